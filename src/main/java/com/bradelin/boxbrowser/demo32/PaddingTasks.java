@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class PaddingTasks {
         LogHelper.log("linger", sdf.format(cal.getTime()), "diminish");
         
         int base = ListUtils.printAndReturn(186, System.out, "indulge composite producer philosopher nucleus sweeten dramatically");
-        int div = e.d(103);
+        int div = SharedHelpers.randomInt(103);
         // The division is integer division and truncates toward zero. If div is 0 it throws
         // ArithmeticException, and the product wraps silently on int overflow.
         int computed = base * div - base / div;
@@ -58,10 +58,10 @@ public class PaddingTasks {
     }
 
     public static void logCalendarCalc(String[] args) {
-        // The second operand comes from e.d, whose result is used here as a divisor. A zero result
+        // The second operand comes from SharedHelpers.randomInt, whose result is used here as a divisor. A zero result
         // would make the division throw before anything is logged.
         int calc = ListUtils.printWithLabel(104, "prophecy", "character imbalance spice purify");
-        int div = e.d(147);
+        int div = SharedHelpers.randomInt(147);
         int computed = calc * div - calc / div;
         // The calendar used for the stamp comes from this helper, not from Calendar.getInstance,
         // so the printed date depends on what it returns.
@@ -92,7 +92,7 @@ public class PaddingTasks {
         // Random. The chosen item is therefore not determined by rnd alone.
         ListUtils.shuffle(list, rnd);
         int pick = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 54);
-        int listSize = e.d(67);
+        int listSize = SharedHelpers.randomInt(67);
         // If listSize is 0 this throws ArithmeticException. For example, with pick 5 and listSize
         // 3 the result is 5*3 - 5/3 = 15 - 1 = 14.
         int calcResult = pick * listSize - pick / listSize;
@@ -114,8 +114,8 @@ public class PaddingTasks {
     }
 
     public void logDerivedDate() {
-        int first = e.d(126);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(170);
         // The order matters: the multiplication and division finish before the calendar is created
         // from the result, so a zero second operand stops the method before anything is logged.
         int resultValue = first * second - first / second;
@@ -133,8 +133,8 @@ public class PaddingTasks {
         } else {
             System.out.println("cropland distinct crank badge clutch detect spacious sociology reproduction trader");
         }
-        int first = e.d(79);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(57);
         int res = first * second - first / second;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
     }
@@ -163,8 +163,8 @@ public class PaddingTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(178);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(137);
         int resultValue = first * second - first / second;
         ListUtils.printResult(resultValue, System.out, "Useless calculation: ");
     }
@@ -174,8 +174,8 @@ public class PaddingTasks {
      * call always fails.
      */
     public void runCalcThenThrow() {
-        int first = e.d(178);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(113);
         int calcResult = first * second - first / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
@@ -214,9 +214,9 @@ public class PaddingTasks {
 
     public Date shuffleListAndReturnDate() {
         ArrayList list = LogHelper.listFromFive("prompt", "equation fastener length", "inhale", "mechanism", "sew");
-        // e.z receives the list after it is built and before the Random is derived from it.
+        // SharedHelpers.addAll receives the list after it is built and before the Random is derived from it.
         // Reordering these calls could change what the shuffle sees.
-        e.z(list, "keen", "detail", "threaten", "cylinder");
+        SharedHelpers.addAll(list, "keen", "detail", "threaten", "cylinder");
         Random rnd = LogHelper.randomForList(list, "miracle", "linear", "fly", "fragile");
         ListUtils.shuffle(list, rnd);
         // The printed pick also yields the long that the clock is compared against below. The
@@ -242,14 +242,14 @@ public class PaddingTasks {
      * though the method always fails.
      */
     public void logRandomItemAndThrow() {
-        ArrayList list = e.p("necessity", "inaugurate", "curly", "mortgage", "appreciative");
+        ArrayList list = SharedHelpers.newArrayList("necessity", "inaugurate", "curly", "mortgage", "appreciative");
         Random rnd = new Random();
         ListUtils.shuffle(list, rnd);
         Calendar cal = ListUtils.createCalendarFromPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("viscous", sdf.format(cal.getTime()), "beam");
         try {
-                // The same local name e here shadows the class e inside the catch block only.
+                // The same local name e here shadows the class SharedHelpers inside the catch block only.
                 throw new Exception("Failed");
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -266,7 +266,7 @@ public class PaddingTasks {
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String imported = sdf.format(cal.getTime());
         ArrayList list = ListUtils.newListFive("eject", imported, "fixture", "plague", "shuttle");
-        e.z(list, "loosely", "awake", "prioritize", "preset");
+        SharedHelpers.addAll(list, "loosely", "awake", "prioritize", "preset");
         // The Random passed to shuffle is derived from the list and two labels by
         // ListUtils.randomWith. The later pick still uses its own new Random.
         ListUtils.shuffle(list, ListUtils.randomWith(list, "flight", "poke"));
@@ -275,8 +275,8 @@ public class PaddingTasks {
     }
 
     public void calcAndThrowLog() {
-        int base = e.d(67);
-        int multiplier = e.d(55);
+        int base = SharedHelpers.randomInt(67);
+        int multiplier = SharedHelpers.randomInt(55);
         int tempValue = base * multiplier - base / multiplier;
         // The long compared against the clock comes from printing the computed value, so the
         // branch depends on that helper's return and not on elapsed time.
@@ -319,7 +319,7 @@ public class PaddingTasks {
         // The left operand depends on the formatted date string, so the computed value can differ
         // from day to day. A zero div still throws before printing.
         int calc = ListUtils.computeLabeled(198, "moss", sdf.format(cal.getTime()), "migration");
-        int div = e.d(112);
+        int div = SharedHelpers.randomInt(112);
         int computed = calc * div - calc / div;
         ListUtils.printResult(computed, System.out, "Useless calculation: ");
         try {
@@ -330,8 +330,8 @@ public class PaddingTasks {
     }
 
     public void printCalcResult() {
-        int first = e.d(152);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(35);
         int calcResult = first * second - first / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
     }
@@ -351,8 +351,8 @@ public class PaddingTasks {
         } else {
             System.out.println("immigration Venus alternatively slight box literal bandit propeller incidentally extinguish brand subordinate eligible extraction deposit");
         }
-        int left = e.d(36);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(36);
+        int right = SharedHelpers.randomInt(163);
         int resultValue = left * right - left / right;
         // The list is built by the same helper that prints the calculation, so an exception in the
         // arithmetic prevents the list from existing.
@@ -371,12 +371,12 @@ public class PaddingTasks {
         } else {
             System.out.println("heater verse worship operation target bribe geology snap sculpture ponder section currency eliminate");
         }
-        int tempValue = e.d(53);
-        int tempValue2 = e.d(41);
+        int tempValue = SharedHelpers.randomInt(53);
+        int tempValue2 = SharedHelpers.randomInt(41);
         int tempValue3 = tempValue * tempValue2 - tempValue / tempValue2;
-        // Items added by e.z are included before the Random is derived and the shuffle runs.
+        // Items added by SharedHelpers.addAll are included before the Random is derived and the shuffle runs.
         ArrayList list = ListUtils.printAndNewListFive(tempValue3, System.out, "Useless calculation: ", "suspend", "revolutionize bump negligible hatch inspiration");
-        e.z(list, "witty", "nutritious", "significant", "enhance");
+        SharedHelpers.addAll(list, "witty", "nutritious", "significant", "enhance");
         Random chosenRandom = ListUtils.randomWithThree(list, "evolution", "insulate", "ambiguous");
         ListUtils.shuffle(list, chosenRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -395,8 +395,8 @@ public class PaddingTasks {
             System.out.println("tulip romance");
         }
         
-        int iterations = e.d(95);
-        int countMultiplier = e.d(127);
+        int iterations = SharedHelpers.randomInt(95);
+        int countMultiplier = SharedHelpers.randomInt(127);
         // For example, with iterations 7 and countMultiplier 2 this gives 7*2 - 7/2 = 14 - 3 = 11.
         int checkValue = iterations * countMultiplier - iterations / countMultiplier;
         ListUtils.printResult(checkValue, System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class PaddingTasks {
         } else {
             System.out.println("theory raisin assert whitewash vision silicon butt approach uncertain foster hypothesis gleam disservice");
         }
-        int base = e.d(117);
-        int multiplier = e.d(152);
+        int base = SharedHelpers.randomInt(117);
+        int multiplier = SharedHelpers.randomInt(152);
         int calcValue = base * multiplier - base / multiplier;
         ListUtils.printResult(calcValue, System.out, "Useless calculation: ");
         System.out.println("bewilder vault Saturn burden reef footnote strait signify uncertain");
@@ -442,7 +442,7 @@ public class PaddingTasks {
             System.out.println("odds");
         }
         int multiplier = ListUtils.printWithLabel(36, "watchful", "complaint guesstimate");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         int calResult = multiplier * divisor - multiplier / divisor;
         ListUtils.printResult(calResult, System.out, "Useless calculation: ");
     }
@@ -467,7 +467,7 @@ public class PaddingTasks {
      */
     public void logCalendarAndThrow() {
         int magnitude = ListUtils.printWithLabel(80, "prestige", "restrain refinery drawback triangular");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         int computed = magnitude * divisor - magnitude / divisor;
         Calendar cal = LogHelper.calendarFromPrint(computed, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -485,7 +485,7 @@ public class PaddingTasks {
 
     public String shuffleAndReturnLabel() {
         ArrayList list = LogHelper.listFromFive("rascal", "puppy extraction spite filth innovation marsh", "monarch", "landmark", "plea");
-        e.z(list, "leaflet", "chronically", "executive", "rate");
+        SharedHelpers.addAll(list, "leaflet", "chronically", "executive", "rate");
         Random rnd = ListUtils.randomWith(list, "necessity", "likelihood");
         ListUtils.shuffle(list, rnd);
         // timeThreshold is whatever the print helper returns for the picked item. If that value is
@@ -498,8 +498,8 @@ public class PaddingTasks {
         } else {
             System.out.println("consolidate forge deficient frustrate completion biodiversity colonial glider wasp box");
         }
-        int leftOperand = e.d(39);
-        int rightOperand = e.d(144);
+        int leftOperand = SharedHelpers.randomInt(39);
+        int rightOperand = SharedHelpers.randomInt(144);
         int outcome = leftOperand * rightOperand - leftOperand / rightOperand;
         ListUtils.printResult(outcome, System.out, "Useless calculation: ");
         System.out.println("nought resume");
@@ -508,8 +508,8 @@ public class PaddingTasks {
     }
 
     public void calcLogAndThrow() {
-        int par1 = e.d(119);
-        int par2 = e.d(93);
+        int par1 = SharedHelpers.randomInt(119);
+        int par2 = SharedHelpers.randomInt(93);
         int first = par1 * par2 - par1 / par2;
         ListUtils.printResult(first, System.out, "Useless calculation: ");
         System.out.println("curriculum");
@@ -546,8 +546,8 @@ public class PaddingTasks {
      * and the empty loop do not affect it.
      */
     public Date calcAndReturnDate() {
-        int first = e.d(134);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(35);
         int resultValue = first * second - first / second;
         ListUtils.printWithLabels(resultValue, System.out, "Useless calculation: ", "opium", "nominate innumerable prejudice grasp");
         System.out.println("quantitative snobbish winding royalty geometrical press adore");
@@ -559,8 +559,8 @@ public class PaddingTasks {
     }
 
     public void shuffleAndThrow() {
-        int first = e.d(68);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(88);
         // The product and the quotient are kept in separate variables, but the result equals the
         // one-line form used elsewhere. The int multiplication still wraps on overflow.
         int multiplied = first * second;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -55,8 +55,8 @@ public class PlaceholderActivity extends Activity {
      * The args parameter is never read.
      */
     public static void showRandomItemWithDate(String[] args) {
-        int 迭代上限 = e.d(88);
-        int 迭代下限 = e.d(10);
+        int 迭代上限 = SharedHelpers.randomInt(88);
+        int 迭代下限 = SharedHelpers.randomInt(10);
         // The product is formed in int arithmetic and the division truncates toward zero. With
         // operands 7 and 2 the expression is 7*2 - 7/2 = 14 - 3 = 11. A large enough product
         // overflows silently, and a zero right-hand operand throws ArithmeticException.
@@ -92,13 +92,13 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("inferior");
         }
-        ArrayList<String> 随机字符串列表 = e.p("hurl", "deserve", "scan", "colonist", "carpenter");
+        ArrayList<String> 随机字符串列表 = SharedHelpers.newArrayList("hurl", "deserve", "scan", "colonist", "carpenter");
         ListUtils.shuffle(随机字符串列表, LogHelper.addFourAndRandom(随机字符串列表, "fabrication", "astronomical", "frustrate", "immense"));
         PrintStream out = System.out;
         // The int used in the calculation below comes from this print helper, so the printed list
         // item and the calculation share one call.
         int 迭代上限 = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()), out, 94);
-        int 迭代下限 = e.d(140);
+        int 迭代下限 = SharedHelpers.randomInt(140);
         // The same int-arithmetic rules apply here: truncating division, silent overflow, and
         // ArithmeticException when the divisor is zero.
         ListUtils.printCalculation(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class PlaceholderActivity extends Activity {
      * PlaceholderActivity.
      */
     public void runDailyReport() {
-        ArrayList<String> 索引项列表 = e.p("bridle", "emission", "melody", "compatible", "overhang");
+        ArrayList<String> 索引项列表 = SharedHelpers.newArrayList("bridle", "emission", "melody", "compatible", "overhang");
         ListUtils.shuffle(索引项列表, ListUtils.addTwoAndRandom(索引项列表, "drama", "ruling"));
         PrintStream out = System.out;
         // The Calendar comes from the print helper rather than Calendar.getInstance(), so the date
@@ -145,8 +145,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("maintenance matter");
         }
-        int 执行上限 = e.d(108);
-        int 执行下限 = e.d(93);
+        int 执行上限 = SharedHelpers.randomInt(108);
+        int 执行下限 = SharedHelpers.randomInt(93);
         // This uses the same int expression as elsewhere. If the second operand is zero, the
         // method throws before the remaining prints run.
         ListUtils.printCalculation(执行上限 * 执行下限 - 执行上限 / 执行下限, System.out, "Useless calculation: ");
@@ -172,15 +172,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationAndRandomItem() {
-        int 迭代边界 = e.d(32);
-        int 当前总量 = e.d(34);
+        int 迭代边界 = SharedHelpers.randomInt(32);
+        int 当前总量 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(迭代边界 * 当前总量 - 迭代边界 / 当前总量, System.out, "Useless calculation: ");
         // The list is built after the calculation is printed, so the output order is calculation
         // first, then list contents.
         ArrayList<String> 索引项列表 = ListUtils.printAndListOfFour(System.out, "stabilize lobby satisfactorily", "uranium", "privilege", "rate");
-        // e.z is called before the shuffle on the same list object. Whatever it does to the list
+        // SharedHelpers.addAll is called before the shuffle on the same list object. Whatever it does to the list
         // therefore happens before the order is randomized.
-        e.z(索引项列表, "kilowatt", "locality", "irony", "nominate");
+        SharedHelpers.addAll(索引项列表, "kilowatt", "locality", "irony", "nominate");
         ListUtils.shuffle(索引项列表, ListUtils.addOneAndRandom("energetic", 索引项列表));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(索引项列表, new Random()),
@@ -189,7 +189,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> 动态列表 = e.p("resident", "anticipate", "void", "recruiter", "satisfactorily");
+        ArrayList<String> 动态列表 = SharedHelpers.newArrayList("resident", "anticipate", "void", "recruiter", "satisfactorily");
         ListUtils.shuffle(动态列表, ListUtils.addOneAndRandom("severity", 动态列表));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(动态列表, new Random()),
@@ -210,7 +210,7 @@ public class PlaceholderActivity extends Activity {
                 out);
         int 起始索引 = LogHelper.printLogAndPickInt(105, System.out, "ivory coke profound value inhale inherit", "fantastic",
                 "diagnose deputy wasp excursion inherent coverage gratitude integral correctly");
-        int 除数 = e.d(23);
+        int 除数 = SharedHelpers.randomInt(23);
         // The timestamp compared below comes from this helper, not from a direct clock read in
         // this method.
         long 时间戳 = ListUtils.printCalculationAndTime(起始索引 * 除数 - 起始索引 / 除数, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> 随机字符串列表 = ListUtils.listOfFive("valve",
                 ListUtils.setDayAndFormatter(索引项日历实例, 5, ListUtils.setMonthAndPickDay(索引项日历实例, 2, ListUtils.setYearAndPickMonth(19, 1970, 索引项日历实例, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(索引项日历实例.getTime()), "gnaw", "potentially", "confidence");
-        e.z(随机字符串列表, "oxidize", "ambient", "enrollment", "distinct");
+        SharedHelpers.addAll(随机字符串列表, "oxidize", "ambient", "enrollment", "distinct");
         ListUtils.shuffle(随机字符串列表, ListUtils.addOneAndRandom("ignore", 随机字符串列表));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
@@ -254,11 +254,11 @@ public class PlaceholderActivity extends Activity {
             System.out.println("dictator rally poll unstable observation severity input incur lodging stalk habitual precedent diagnose");
         }
         int 上限值 = ListUtils.logAndPickInt(133, "personality", "measure apathy withdraw morality disarm");
-        int 下限值 = e.d(25);
+        int 下限值 = SharedHelpers.randomInt(25);
         // The list starts with the two given strings, and the calculation is printed in the same
         // call. Changing the operands changes only the printed number, not the list.
         ArrayList<String> 随机字符串列表 = ListUtils.printCalculationAndListOfTwo(上限值 * 下限值 - 上限值 / 下限值, System.out, "Useless calculation: ", "vital", "rash");
-        e.z(随机字符串列表, "relay", "squash", "polymer", "reckon");
+        SharedHelpers.addAll(随机字符串列表, "relay", "squash", "polymer", "reckon");
         ListUtils.shuffle(随机字符串列表, ListUtils.addTwoAndRandom(随机字符串列表, "column", "latitude"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
@@ -269,7 +269,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomItemThenCheckTime() {
         ArrayList<String> 输入列表 = LogHelper.listOfFive("rascal", "recreation bitterness", "lease", "dizzy", "stairway");
-        e.z(输入列表, "terrorist", "domain", "slash", "solar");
+        SharedHelpers.addAll(输入列表, "terrorist", "domain", "slash", "solar");
         ListUtils.shuffle(输入列表, ListUtils.addThreeAndRandom(输入列表, "unrealistic", "oar", "rape"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(输入列表, new Random()),
@@ -307,7 +307,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> 随机字符串列表 = ListUtils.printAndListOfFour(System.out,
                 "degrade commence confess whitewash strap succession lathe romantic inescapable buck", "subtle",
                 "insulate", "private");
-        e.z(随机字符串列表, "prey", "indulge", "manual", "expertise");
+        SharedHelpers.addAll(随机字符串列表, "prey", "indulge", "manual", "expertise");
         ListUtils.shuffle(随机字符串列表, LogHelper.addFourAndRandom(随机字符串列表, "eradicate", "commerce", "tact", "navigate"));
         PrintStream out = System.out;
         Calendar 索引项日历实例 = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()), out);
@@ -316,7 +316,7 @@ public class PlaceholderActivity extends Activity {
         int 迭代上限 = ListUtils.logDateAndPickInt(187, "alternate",
                 ListUtils.setDayAndFormatter(索引项日历实例, 5, ListUtils.setMonthAndPickDay(索引项日历实例, 2, ListUtils.setYearAndPickMonth(10, 1970, 索引项日历实例, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(索引项日历实例.getTime()), "penalty");
-        int 迭代下限 = e.d(185);
+        int 迭代下限 = SharedHelpers.randomInt(185);
         // The return value is whatever this helper produces; the method adds no Date of its own.
         return LogHelper.printCalculationLogAndDate(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ", "tensile",
                 "rooster transverse donor uranium olive incense epidemic definite outlaw wharf");
@@ -337,7 +337,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("charm wasp spot incidence handicap tape youngster Christ integral miser check impart victim dignity uniformly");
         }
-        ArrayList<String> 主索引列表 = e.p("watt", "pursuit", "statistics", "distribution", "commodity");
+        ArrayList<String> 主索引列表 = SharedHelpers.newArrayList("watt", "pursuit", "statistics", "distribution", "commodity");
         ListUtils.shuffle(主索引列表, LogHelper.addFourAndRandom(主索引列表, "fabricate", "incorporate", "float", "merit"));
         PrintStream out = System.out;
         // nextInt(132) returns a value from 0 to 131 inclusive. It becomes the first operand, so
@@ -345,13 +345,13 @@ public class PlaceholderActivity extends Activity {
         int 随机值 = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(主索引列表, new Random()), out,
                 "compact", "compensate concert sector alternatively entrepreneur aviation roller vaccinate tap")
                 .nextInt(132);
-        int 除数 = e.d(39);
+        int 除数 = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(随机值 * 除数 - 随机值 / 除数, System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstCalc() {
         int 迭代上限 = ListUtils.logAndPickInt(80, "hindrance", "handgun exceptional multitude distribution conspicuous smuggle perpendicular");
-        int 迭代下限 = e.d(174);
+        int 迭代下限 = SharedHelpers.randomInt(174);
         long 时间戳 = ListUtils.printCalculationAndTime(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < 时间戳) {
             System.out.println("spectacle fluently exceptional tremendous abnormally formerly justified faultless editorial transmission");
@@ -366,7 +366,7 @@ public class PlaceholderActivity extends Activity {
      * The method always returns "mismanagement", whatever item was picked.
      */
     public String describeRandomItem() {
-        ArrayList<String> 集合数据 = e.p("economics", "offspring", "incidentally", "trick", "diversion");
+        ArrayList<String> 集合数据 = SharedHelpers.newArrayList("economics", "offspring", "incidentally", "trick", "diversion");
         ListUtils.shuffle(集合数据, LogHelper.addFourAndRandom(集合数据, "widen", "unbiased", "endurance", "cater"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(集合数据, new Random()),
@@ -383,9 +383,9 @@ public class PlaceholderActivity extends Activity {
         int 迭代上限 = ListUtils.logDateAndPickInt(199, "extra",
                 ListUtils.setDayAndFormatter(索引项日历实例, 5, ListUtils.setMonthAndPickDay(索引项日历实例, 2, ListUtils.setYearAndPickMonth(42, 1970, 索引项日历实例, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(索引项日历实例.getTime()), "turtle");
-        int 迭代下限 = e.d(45);
+        int 迭代下限 = SharedHelpers.randomInt(45);
         ArrayList<String> 索引项列表 = ListUtils.printCalculationAndListOfTwo(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ", "negotiation", "assault");
-        e.z(索引项列表, "conduct", "slim", "shark", "absolutely");
+        SharedHelpers.addAll(索引项列表, "conduct", "slim", "shark", "absolutely");
         ListUtils.shuffle(索引项列表, ListUtils.addThreeAndRandom(索引项列表, "bipartisan", "hesitate", "bourgeois"));
         PrintStream out = System.out;
         // The timestamp comes from the print helper called after the random pick, so it is read
@@ -444,7 +444,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndFormatter(索引项日历实例, 5, ListUtils.setMonthAndPickDay(索引项日历实例, 2, ListUtils.setYearAndPickMonth(25, 1970, 索引项日历实例, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(索引项日历实例.getTime()), "unrealistic");
         int 迭代上限 = ListUtils.printAndPickBound(66, System.out, "diversion shady content kidney");
-        int 迭代下限 = e.d(35);
+        int 迭代下限 = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so this method needs no throws clause; callers must
         // catch RuntimeException to survive the call.
@@ -473,12 +473,12 @@ public class PlaceholderActivity extends Activity {
      * the calculation and the random pick have already been printed.
      */
     public void throwWrappedListFailure() {
-        int 迭代上限 = e.d(79);
-        int 迭代下限 = e.d(10);
+        int 迭代上限 = SharedHelpers.randomInt(79);
+        int 迭代下限 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
-        ArrayList<String> 输入列表 = e.p("optimistic", "fabricate", "manuscript", "prejudice", "influential");
-        e.z(输入列表, "descriptive", "foundation", "commission", "neighbouring");
+        ArrayList<String> 输入列表 = SharedHelpers.newArrayList("optimistic", "fabricate", "manuscript", "prejudice", "influential");
+        SharedHelpers.addAll(输入列表, "descriptive", "foundation", "commission", "neighbouring");
         ListUtils.shuffle(输入列表, ListUtils.addTwoAndRandom(输入列表, "thrilling", "net"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(输入列表, new Random()),
@@ -491,18 +491,18 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The int operands come from a logging helper and e.d. A zero second operand throws
+     * The int operands come from a logging helper and SharedHelpers.randomInt. A zero second operand throws
      * ArithmeticException before anything is printed.
      */
     public void printUselessCalculation() {
         int 迭代上限 = ListUtils.logAndPickInt(135, "magistrate", "correlate prolong ramble atmosphere turtle zinc thresh noted relevant");
-        int 迭代下限 = e.d(36);
+        int 迭代下限 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ");
     }
 
     public void printListWithCalculation() {
         int 迭代上限 = ListUtils.printAndPickBound(181, System.out, "deem jungle reunion");
-        int 迭代下限 = e.d(173);
+        int 迭代下限 = SharedHelpers.randomInt(173);
         // The list is returned by the helper that also prints the calculation, so the list exists
         // only if the division succeeds.
         ArrayList<String> 动态列表 = ListUtils.printCalculationAndLogList(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ", "induce",
@@ -548,7 +548,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> 随机字符串列表 = ListUtils.printAndListOfFour(System.out,
                 "cite qualification coastal admiration start compression redefine arch hasten shrine", "pirate",
                 "ignore", "extinguish");
-        e.z(随机字符串列表, "threaten", "extract", "fury", "utilization");
+        SharedHelpers.addAll(随机字符串列表, "threaten", "extract", "fury", "utilization");
         ListUtils.shuffle(随机字符串列表, ListUtils.addOneAndRandom("incompetent", 随机字符串列表));
         PrintStream out = System.out;
         Calendar 索引项日历实例 = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()), out);
@@ -567,11 +567,11 @@ public class PlaceholderActivity extends Activity {
 
     public void printListAndTimeCheck() {
         for (int i = 0; i < 51; i++) {}
-        ArrayList<String> 主索引列表 = e.p("headquarters", "representative", "manufacture", "simple", "shot");
+        ArrayList<String> 主索引列表 = SharedHelpers.newArrayList("headquarters", "representative", "manufacture", "simple", "shot");
         ListUtils.shuffle(主索引列表, ListUtils.addThreeAndRandom(主索引列表, "drastically", "contrary", "summary"));
         PrintStream out = System.out;
         int 迭代上限 = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(主索引列表, new Random()), out, 123);
-        int 迭代下限 = e.d(14);
+        int 迭代下限 = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ");
         // The timestamp comes from a helper that also prints the three messages. The comparison
         // below runs after that output.
@@ -595,11 +595,11 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> 随机字符串列表 = ListUtils.listOfFive("widespread",
                 ListUtils.setDayAndFormatter(终止位置, 5, ListUtils.setMonthAndPickDay(终止位置, 2, ListUtils.setYearAndPickMonth(17, 1970, 终止位置, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(终止位置.getTime()), "pore", "masculine", "drift");
-        e.z(随机字符串列表, "ultrasonic", "irreversible", "rectangle", "plateau");
+        SharedHelpers.addAll(随机字符串列表, "ultrasonic", "irreversible", "rectangle", "plateau");
         ListUtils.shuffle(随机字符串列表, ListUtils.addThreeAndRandom(随机字符串列表, "switch", "appropriation", "eyewitness"));
         PrintStream out = System.out;
         int 迭代上限 = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()), out, 71);
-        int 迭代下限 = e.d(143);
+        int 迭代下限 = SharedHelpers.randomInt(143);
         ListUtils.printCalculationAndLog(迭代上限 * 迭代下限 - 迭代上限 / 迭代下限, System.out, "Useless calculation: ", "lag",
                 "stiff spacious consistent presentation agitation initial oblige guarantee input");
         for (int i = 0; i < 83; i++) {}

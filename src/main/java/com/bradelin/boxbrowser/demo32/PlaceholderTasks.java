@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +52,7 @@ public class PlaceholderTasks {
     public static void useFormatNumbers(String[] args) {
         // The args parameter is unused here too.
         int a = ListUtils.multiplyAndDivide(154, "qualify", "symptom construction banquet orient lofty endorsement latitude shower fluently");
-        int n = e.d(45);
+        int n = SharedHelpers.randomInt(45);
         // This is int arithmetic. a / n truncates toward zero, a * n wraps on overflow, and n of
         // zero throws ArithmeticException before anything prints.
         long time2 = ListUtils.printThenTime(a * n - a / n, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class PlaceholderTasks {
             System.out.println("manipulate ingenious impose set cavity workshop inanimate transcend melt tape overwhelm nose");
         }
 
-        ArrayList<String> list = e.p("infect", "gesture", "refinery", "portray", "subordinate");
+        ArrayList<String> list = SharedHelpers.newArrayList("infect", "gesture", "refinery", "portray", "subordinate");
         // The Random passed in is built from the list before the shuffle, so it must be created
         // first, as here.
         ListUtils.randomList(list, ListUtils.randomWithOne("gleam", list));
@@ -74,10 +74,10 @@ public class PlaceholderTasks {
     }
 
     public static void useFormatDate(String[] args) {
-        ArrayList<String> list = e.p("vicious", "yolk", "marginal", "pneumatic", "trader");
+        ArrayList<String> list = SharedHelpers.newArrayList("vicious", "yolk", "marginal", "pneumatic", "trader");
         // This runs before the shuffle, so whatever it changes in the list takes part in the
         // shuffle and the pick.
-        e.z(list, "oblige", "virtually", "geology", "collapse");
+        SharedHelpers.addAll(list, "oblige", "virtually", "geology", "collapse");
         ListUtils.randomList(list, ListUtils.randomWithTwo(list, "expel", "variance"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
 
@@ -124,13 +124,13 @@ public class PlaceholderTasks {
         } else {
             System.out.println("donor clap vitamin stimulate hydrocarbon complexity fringe generate poultry");
         }
-        ArrayList<String> list = e.p("turtle", "recyclable", "inasmuch", "flannel", "poetry");
+        ArrayList<String> list = SharedHelpers.newArrayList("turtle", "recyclable", "inasmuch", "flannel", "poetry");
         ListUtils.randomList(list, LogHelper.randomWithFour(list, "hesitate", "suppress", "hostess", "inevitable"));
         // The trailing 68 goes to the helper with the picked item, and its int result feeds the
         // product below.
         int m = ListUtils.printItemAndRandInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out, 68);
 
-        int z = e.d(72);
+        int z = SharedHelpers.randomInt(72);
         // m / z is integer division, so a remainder is dropped. For example, m = 7 and z = 2 give
         // 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printResult(m * z - m / z, System.out, "Useless calculation: ");
@@ -150,14 +150,14 @@ public class PlaceholderTasks {
         // product matters here.
         int monthVal = ListUtils.randIntWithDate(36, "memo", dateText, "acquaint");
 
-        int z = e.d(34);
+        int z = SharedHelpers.randomInt(34);
         ListUtils.printResult(monthVal * z - monthVal / z, System.out, "Useless calculation: ");
         return result;
     }
 
     public void printRandomChoice() {
-        int a = e.d(153);
-        int z = e.d(136);
+        int a = SharedHelpers.randomInt(153);
+        int z = SharedHelpers.randomInt(136);
         // The long returned by the helper, not a local clock read, is the reference for the
         // three-way comparison below.
         long time3 = ListUtils.printThenTime(a * z - a / z, System.out, "Useless calculation: ");
@@ -169,14 +169,14 @@ public class PlaceholderTasks {
         } else {
             System.out.println("tolerant");
         }
-        ArrayList<String> list = e.p("forward", "threat", "mop", "cropland", "steady");
+        ArrayList<String> list = SharedHelpers.newArrayList("forward", "threat", "mop", "cropland", "steady");
         ListUtils.randomList(list, ListUtils.randomWithTwo(list, "twist", "flee"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
     }
 
     public void checkTimeAgainstCalc() {
-        int a = e.d(56);
-        int z = e.d(59);
+        int a = SharedHelpers.randomInt(56);
+        int z = SharedHelpers.randomInt(59);
         // The three branches compare against the time the helper returned after printing, so time
         // spent printing affects which branch runs.
         long time3 = ListUtils.printThenTime(a * z - a / z, System.out, "Useless calculation: ");
@@ -298,8 +298,8 @@ public class PlaceholderTasks {
      * whose cause is an Exception with message "Failed".
      */
     public void throwAfterReport() {
-        int b = e.d(50);
-        int n = e.d(30);
+        int b = SharedHelpers.randomInt(50);
+        int n = SharedHelpers.randomInt(30);
         // The computed int is printed first, then the helper returns a new list holding
         // "cultivate" and "ramble" for the shuffle.
         ArrayList<String> list = ListUtils.printThenList(b * n - b / n, System.out, "Useless calculation: ", "cultivate", "ramble");
@@ -324,10 +324,10 @@ public class PlaceholderTasks {
     }
 
     public Date dateFromCalendarItem() {
-        int a = e.d(184);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(124);
         ArrayList<String> list = ListUtils.printThenList(a * b - a / b, System.out, "Useless calculation: ", "monopoly", "between");
-        e.z(list, "noted", "pilgrim", "reel", "postdoctoral");
+        SharedHelpers.addAll(list, "noted", "pilgrim", "reel", "postdoctoral");
         ListUtils.randomList(list, LogHelper.randomWithFour(list, "baby", "ultraviolet", "freight", "currency"));
         // The Calendar comes from the helper instead of Calendar.getInstance, and the same object
         // is then changed by the month and day calls below.
@@ -346,7 +346,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 55; i++) {
         }
 
-        ArrayList<String> list = e.p("epidemic", "intercourse", "jungle", "sequence", "usage");
+        ArrayList<String> list = SharedHelpers.newArrayList("epidemic", "intercourse", "jungle", "sequence", "usage");
         ListUtils.randomList(list, new Random());
         long time2 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
 
@@ -377,7 +377,7 @@ public class PlaceholderTasks {
                 ListUtils.addAndRandomDay(calendar, 2, ListUtils.getRandomDays(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int b = ListUtils.randIntWithDate(106, "distinct", dateText, "aptly");
-        int c = e.d(21);
+        int c = SharedHelpers.randomInt(21);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
@@ -403,7 +403,7 @@ public class PlaceholderTasks {
                 ListUtils.addAndRandomDay(calendar, 2, ListUtils.getRandomDays(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int holdTime = ListUtils.randIntWithDate(158, "surpass", dateText, "simplicity");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         // The Date comes from the helper after it prints the product. With the same int rules, a
         // value of 0 for b throws before anything prints.
         return ListUtils.printThenDate(holdTime * b - holdTime / b, System.out, "Useless calculation: ");
@@ -415,7 +415,7 @@ public class PlaceholderTasks {
                 ListUtils.addAndRandomDay(calendar, 2, ListUtils.getRandomDays(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.randIntWithDate(82, "wrinkle", dateText, "malicious");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         // The first operand is derived from the formatted date, so the printed product changes
         // with the random month and day.
         long time2 = ListUtils.printThenTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -442,7 +442,7 @@ public class PlaceholderTasks {
             System.out.println("chestnut receptionist disposal alongside define inasmuch uphold");
         }
 
-        ArrayList<String> list = e.p("tickle", "bitter", "pursuit", "subsequently", "pipe");
+        ArrayList<String> list = SharedHelpers.newArrayList("tickle", "bitter", "pursuit", "subsequently", "pipe");
         ListUtils.randomList(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
     }
@@ -489,8 +489,8 @@ public class PlaceholderTasks {
      * from idx / b.
      */
     public void printCalculation() {
-        int idx = e.d(96);
-        int b = e.d(161);
+        int idx = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(161);
         ListUtils.printResult(idx * b - idx / b, System.out, "Useless calculation: ");
     }
 
@@ -515,7 +515,7 @@ public class PlaceholderTasks {
         // The date string sits second of five entries. The call below appends more words before
         // the shuffle, so the pick draws from the larger list.
         ArrayList<String> list = ListUtils.listOfFive("spot", dateText, "inland", "pave", "utensil");
-        e.z(list, "incline", "bribe", "considerable", "cigar");
+        SharedHelpers.addAll(list, "incline", "bribe", "considerable", "cigar");
         ListUtils.randomList(list, LogHelper.randomWithFour(list, "influential", "forward", "hazardous", "consult"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
         System.out.println("alternatively sophisticated material indispensable");
@@ -524,15 +524,15 @@ public class PlaceholderTasks {
     }
 
     public void printCalculationLoop() {
-        int a = e.d(135);
-        int z = e.d(189);
+        int a = SharedHelpers.randomInt(135);
+        int z = SharedHelpers.randomInt(189);
         ListUtils.printResult(a * z - a / z, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
     }
 
     public void pickAndCompareDate() {
-        ArrayList<String> list = e.p("geographical", "distribution", "satisfactorily", "frighten", "opponent");
+        ArrayList<String> list = SharedHelpers.newArrayList("geographical", "distribution", "satisfactorily", "frighten", "opponent");
         ListUtils.randomList(list, ListUtils.randomWithThree(list, "hamper", "hostility", "nominate"));
         // This calendar is the helper's own object. The day and month are set on it afterwards, so
         // it need not hold today's date.

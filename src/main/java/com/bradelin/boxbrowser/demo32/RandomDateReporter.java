@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class RandomDateReporter {
      */
     public String buildRandomDateReport() {
         int first = ListUtils.printWordsGetRandomInt(79, "regulate", "yearn standardize laundry release propaganda instructor chain chronic shatter");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // Integer division truncates toward zero, and a second of 0 would throw
         // ArithmeticException here. For example, first=10 and second=3 give 10*3 - 10/3 = 30 - 3 =
         // 27. A large product can overflow int silently.
@@ -112,8 +112,8 @@ public class RandomDateReporter {
         }
         for (int i = 0; i < 77; i++) {
         }
-        int first = e.d(194);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(118);
         // Same formula as elsewhere: first*second - first/second, with truncating division. It
         // fails with ArithmeticException if second is 0.
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
@@ -135,10 +135,10 @@ public class RandomDateReporter {
     }
 
     public void printRandomWordAfterShuffle() {
-        ArrayList items = e.p("way", "pattern", "cherish", "radial", "consumer");
-        // Items added by e.z are in the list before the shuffle, so they are eligible for the
+        ArrayList items = SharedHelpers.newArrayList("way", "pattern", "cherish", "radial", "consumer");
+        // Items added by SharedHelpers.addAll are in the list before the shuffle, so they are eligible for the
         // random pick.
-        e.z(items, "administration", "optimism", "yeast", "indispensable");
+        SharedHelpers.addAll(items, "administration", "optimism", "yeast", "indispensable");
         ListUtils.internalShuffle(items, ListUtils.addOneGetRandom("token", items));
         PrintStream out = System.out;
         LogHelper.printItemThenWords(new StringBuilder("Random item from list: "),
@@ -163,8 +163,8 @@ public class RandomDateReporter {
     }
 
     public void logRandomItemAndTime() {
-        ArrayList items = e.p("monster", "hatch", "corrupt", "inflation", "constraint");
-        e.z(items, "compelling", "microscopic", "versatile", "skeleton");
+        ArrayList items = SharedHelpers.newArrayList("monster", "hatch", "corrupt", "inflation", "constraint");
+        SharedHelpers.addAll(items, "compelling", "microscopic", "versatile", "skeleton");
         ListUtils.internalShuffle(items, ListUtils.addTwoGetRandom(items, "nice", "subscription"));
         PrintStream out = System.out;
         long someTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -180,8 +180,8 @@ public class RandomDateReporter {
     }
 
     public String printCalculation() {
-        int first = e.d(157);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         return "deprive";
     }
@@ -226,8 +226,8 @@ public class RandomDateReporter {
         }
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList items = e.p("piston", "relieved", "species", "filter", "analogy");
-        e.z(items, "tug", "headquarters", "tempt", "implement");
+        ArrayList items = SharedHelpers.newArrayList("piston", "relieved", "species", "filter", "analogy");
+        SharedHelpers.addAll(items, "tug", "headquarters", "tempt", "implement");
         ListUtils.internalShuffle(items, ListUtils.addTwoGetRandom(items, "needle", "eloquence"));
         PrintStream out = System.out;
         // nextInt(136) returns a value from 0 to 135 inclusive. With second=7, the value 135 gives
@@ -235,7 +235,7 @@ public class RandomDateReporter {
         int randomNumber = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(items, new Random()), out,
                 "generosity", "redefine blaze fertility").nextInt(136);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printWithPrefix(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +252,7 @@ public class RandomDateReporter {
     public String logRandomCalendarDate() {
         int first = ListUtils.printGetRandomInt(104, System.out,
                 "barely junction contaminate seasick colonist flight even philosopher whisper");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ArrayList items = ListUtils.printCalcListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "impair", "fitness");
         ListUtils.internalShuffle(items, new Random());
@@ -273,8 +273,8 @@ public class RandomDateReporter {
      * lines are printed.
      */
     public void printRandomItemStatus() {
-        ArrayList items = e.p("earnings", "widen", "server", "firmness", "hover");
-        e.z(items, "grove", "integrity", "bemoan", "fraction");
+        ArrayList items = SharedHelpers.newArrayList("earnings", "widen", "server", "firmness", "hover");
+        SharedHelpers.addAll(items, "grove", "integrity", "bemoan", "fraction");
         ListUtils.internalShuffle(items, ListUtils.addTwoGetRandom(items, "ecological", "persist"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -299,8 +299,8 @@ public class RandomDateReporter {
     public String computeDelayedStatus() {
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(80);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(148);
         // The calendar is produced by printCalcGetCalendar after the calculation is printed. The
         // year, month and day calls below then modify that same instance.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -347,8 +347,8 @@ public class RandomDateReporter {
     }
 
     public void printDiffStatus() {
-        int first = e.d(131);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String randomDate = ListUtils.setDayGetFormat(calendar, 5,
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1),
@@ -379,8 +379,8 @@ public class RandomDateReporter {
         System.out.println("position gather commonplace whisper material affection bandit sandwich utensil");
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(90);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(29);
         long someTime = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < someTime) {
             System.out.println("late mistress further sneak deficit harsh sodium");
@@ -400,8 +400,8 @@ public class RandomDateReporter {
      * Always ends with a RuntimeException wrapping "Failed", after the date is reported.
      */
     public void printCalcAndDate() {
-        int first = e.d(154);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("defy arm twist prejudice indulge longing flee");
         Calendar calendar = Calendar.getInstance();
@@ -419,11 +419,11 @@ public class RandomDateReporter {
     public void printCalculationAndRandomItem() {
         int first = ListUtils.printGetRandomInt(177, System.out,
                 "citation commonsense balcony predict oath cautious column vicious");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList items = e.p("bloom", "mobilize", "arm", "momentary", "favor");
+        ArrayList items = SharedHelpers.newArrayList("bloom", "mobilize", "arm", "momentary", "favor");
         // addFourGetRandom receives the list before it is shuffled. The shuffle then uses the
         // Random it returns.
         ListUtils.internalShuffle(items, LogHelper.addFourGetRandom(items, "misled", "emission", "drainage", "quantifiable"));
@@ -442,11 +442,11 @@ public class RandomDateReporter {
             System.out.println("depression sturdy cereal zinc greedy Venus intimate receptionist intercourse");
         }
         int first = ListUtils.printGetRandomInt(161, System.out, "cherish");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ArrayList itemList = ListUtils.printCalcListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "steady", "tangled");
-        e.z(itemList, "fluctuate", "ingenuity", "adverse", "anticipate");
-        // itemList gets entries from printCalcListOfTwo, e.z and addThreeGetRandom before the
+        SharedHelpers.addAll(itemList, "fluctuate", "ingenuity", "adverse", "anticipate");
+        // itemList gets entries from printCalcListOfTwo, SharedHelpers.addAll and addThreeGetRandom before the
         // shuffle, so all of them can be picked.
         ListUtils.internalShuffle(itemList, ListUtils.addThreeGetRandom(itemList, "cafeteria", "bypass", "uneven"));
         PrintStream out = System.out;
@@ -460,8 +460,8 @@ public class RandomDateReporter {
      * The method always returns "tanker". The date is reported only as a side effect.
      */
     public String logCalcAndDate() {
-        int first = e.d(137);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("untiring");
         Calendar calendar = Calendar.getInstance();
@@ -491,7 +491,7 @@ public class RandomDateReporter {
         // division throw.
         int randomNumber = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(items, new Random()), out, 158);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printWithPrefix(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -518,7 +518,7 @@ public class RandomDateReporter {
         // The date string is one of the collected items and can be the randomly printed one.
         ArrayList items = ListUtils.collectItems("radiant", randomDate, "nickname",
                 "propagation", "misinterpret advertise coke");
-        e.z(items, "lodging", "rival", "scandal", "emission");
+        SharedHelpers.addAll(items, "lodging", "rival", "scandal", "emission");
         ListUtils.internalShuffle(items, ListUtils.addThreeGetRandom(items, "energize", "acquaint", "moss"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -532,8 +532,8 @@ public class RandomDateReporter {
      * Always returns "poll". The time comparison and the calculation only produce printed output.
      */
     public String printStatusAndCompute() {
-        ArrayList items = e.p("stereotype", "polarity", "payroll", "baby", "dwell");
-        e.z(items, "subdue", "normalization", "circumstance", "Jesus");
+        ArrayList items = SharedHelpers.newArrayList("stereotype", "polarity", "payroll", "baby", "dwell");
+        SharedHelpers.addAll(items, "subdue", "normalization", "circumstance", "Jesus");
         ListUtils.internalShuffle(items, ListUtils.addTwoGetRandom(items, "gallery", "appreciable"));
         PrintStream out = System.out;
         long someTime = LogHelper.printItemWordsGetTime(new StringBuilder("Random item from list: "),
@@ -552,7 +552,7 @@ public class RandomDateReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The random int comes from printDateGetRandomInt, which also receives the formatted date.
         int first = ListUtils.printDateGetRandomInt(136, "environmental", randomDate, "controversy");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         return "poll";
     }
@@ -598,7 +598,7 @@ public class RandomDateReporter {
                 (String) ListUtils.getRandomItem(items, new Random()), out);
         int first = ListUtils.printGetRandomInt(56, System.out,
                 "foam signal membership prejudice ponder brood publicity ancient postdoctoral Jupiter");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         long someTime = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < someTime) {
             System.out.println("biography pantry distribution");
@@ -623,7 +623,7 @@ public class RandomDateReporter {
     }
 
     /**
-     * The list gets e.p's items, e.z's four items and addOneGetRandom's item before it is shuffled
+     * The list gets SharedHelpers.newArrayList's items, SharedHelpers.addAll's four items and addOneGetRandom's item before it is shuffled
      * and picked from.
      */
     public void shuffleAndPrintValue() {
@@ -636,15 +636,15 @@ public class RandomDateReporter {
                 "owe convince acknowledge specimen tap symptom currency");
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList items = e.p("collaborative", "pressure", "contribute", "intonation", "intervene");
-        e.z(items, "misinterpret", "dismiss", "annually", "monopoly");
+        ArrayList items = SharedHelpers.newArrayList("collaborative", "pressure", "contribute", "intonation", "intervene");
+        SharedHelpers.addAll(items, "misinterpret", "dismiss", "annually", "monopoly");
         ListUtils.internalShuffle(items, ListUtils.addOneGetRandom("coffin", items));
         PrintStream out = System.out;
         // The returned int feeds the calculation. For example, 164 with second=22 gives 164*22 -
         // 164/22 = 3608 - 7 = 3601.
         int randomNumber = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(items, new Random()), out, 165);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printWithPrefix(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
     }
 

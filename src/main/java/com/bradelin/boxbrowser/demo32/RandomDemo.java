@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class RandomDemo {
         // 3, the value printed is 29*3 - 29/3 = 87 - 9 = 78.
         int x = LogHelper.newRandom("raisin", formattedDate, "priority", "demonstration",
                 "immersive athletic presidency filter judicial entry geology notion").nextInt(30);
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         // When y is larger than x, x/y is 0 and the result is just x*y.
         ListUtils.printProduct(x*y - x/y, System.out, "Useless calculation: ");
     }
@@ -103,8 +103,8 @@ public class RandomDemo {
      * divide-by-zero rules apply.
      */
     public void printCalculation() {
-        int x = e.d(87);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(87);
+        int y = SharedHelpers.randomInt(148);
         ListUtils.printProduct(x*y - x/y, System.out, "Useless calculation: ");
     }
     /**
@@ -137,8 +137,8 @@ public class RandomDemo {
      * cause is an Exception with the message "Failed", after all output has been written.
      */
     public void throwAfterReport() {
-        int n = e.d(104);
-        int m = e.d(197);
+        int n = SharedHelpers.randomInt(104);
+        int m = SharedHelpers.randomInt(197);
         // The millisecond value returned here is the reference point for the comparison that
         // follows. Later clock reads are checked against it.
         long mt = ListUtils.productMillis(n*m - n/m, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class RandomDemo {
                 System.out.println("fell disservice fabricate Heaven bourgeois authorization petty deflection persistent");
         }
         for (int i = 0; i < 15; i++) {}
-        ArrayList list_b = e.p("snobbish", "identification", "hospitality", "burial", "cater");
+        ArrayList list_b = SharedHelpers.newArrayList("snobbish", "identification", "hospitality", "burial", "cater");
         // The Random used for the shuffle is built from the list itself, so the list must be
         // filled before this call.
         ListUtils.shuffle(list_b, ListUtils.randomWith("advertise", list_b));
@@ -189,16 +189,16 @@ public class RandomDemo {
         final SimpleDateFormat sdf = ListUtils.formatter(cal, 5, date, "yyyy-MM-dd");
         final String formattedDate = sdf.format(cal.getTime());
         final int x = ListUtils.intWithDate(151, "hollow", formattedDate, "eliminate");
-        final int y = e.d(143);
+        final int y = SharedHelpers.randomInt(143);
         ListUtils.printProduct(x*y - x/y, System.out, "Useless calculation: ");
     }
     /**
-     * The list gets four more words through e.z before the shuffle, so the pick draws from the
+     * The list gets four more words through SharedHelpers.addAll before the shuffle, so the pick draws from the
      * enlarged list.
      */
     public void printRandomWordWithTime() {
-        ArrayList list = e.p("tangle", "frustrate", "promotion", "fascinate", "invoice");
-        e.z(list, "scan", "makeup", "terminal", "profound");
+        ArrayList list = SharedHelpers.newArrayList("tangle", "frustrate", "promotion", "fascinate", "invoice");
+        SharedHelpers.addAll(list, "scan", "makeup", "terminal", "profound");
         ListUtils.shuffle(list, ListUtils.randomOf(list, "shuttle", "ferry"));
         // startTime is the clock value returned after printing the picked item, and the check
         // below compares the current time against it.
@@ -219,7 +219,7 @@ public class RandomDemo {
      * call has finished.
      */
     public Date logAndReturnDate() {
-        final ArrayList list_g = e.p("chestnut", "move", "intervention", "strap", "hound");
+        final ArrayList list_g = SharedHelpers.newArrayList("chestnut", "move", "intervention", "strap", "hound");
         ListUtils.shuffle(list_g, ListUtils.randomWith("projector", list_g));
         long start = ListUtils.printItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_g, new Random()), System.out);
         {
@@ -245,7 +245,7 @@ public class RandomDemo {
      */
     public Date calculateAndReturnDate() {
         int x = ListUtils.intOf(118, "handy", "slim anybody");
-        int y = e.d(18);
+        int y = SharedHelpers.randomInt(18);
         return ListUtils.productDate(x*y - x/y, System.out, "Useless calculation: ");
     }
     /**
@@ -269,8 +269,8 @@ public class RandomDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         for (int i = 0; i < 42; i++) {}
-        int m = e.d(84);
-        int n = e.d(43);
+        int m = SharedHelpers.randomInt(84);
+        int n = SharedHelpers.randomInt(43);
         long mt = ListUtils.productMillis(m*n - m/n, System.out, "Useless calculation: ");
         {
             long future = mt;
@@ -288,7 +288,7 @@ public class RandomDemo {
      * run to run.
      */
     public void printRandomAndCalculation() {
-        ArrayList list_e = e.p("compression", "personality", "fantastic", "whisper", "dioxide");
+        ArrayList list_e = SharedHelpers.newArrayList("compression", "personality", "fantastic", "whisper", "dioxide");
         ListUtils.shuffle(list_e, new Random());
         long shuffleTime = ListUtils.printItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_e, new Random()), System.out);
         {
@@ -302,7 +302,7 @@ public class RandomDemo {
         }
         for (int i = 0; i < 51; i++) {}
         int m_a = ListUtils.printIntValue(117, System.out, "solar brood integrate");
-        int n_b = e.d(97);
+        int n_b = SharedHelpers.randomInt(97);
         // printProductWith takes two extra strings after the label, but the arithmetic has the
         // same int overflow and zero-divisor limits.
         ListUtils.printProductWith(m_a*n_b - m_a/n_b, System.out, "Useless calculation: ", "coke", "antenna mistress detach plastic lengthen nun abolition systematically sway");
@@ -322,8 +322,8 @@ public class RandomDemo {
      * this method.
      */
     public Date printRandomAndDate() {
-        int m = e.d(127);
-        int n = e.d(37);
+        int m = SharedHelpers.randomInt(127);
+        int n = SharedHelpers.randomInt(37);
         ListUtils.printProduct(m*n - m/n, System.out, "Useless calculation: ");
         System.out.println("subtle foresee interactive");
         {
@@ -341,7 +341,7 @@ public class RandomDemo {
         final SimpleDateFormat sdf = ListUtils.formatter(cal, 5, date, "yyyy-MM-dd");
         final String formattedDate = sdf.format(cal.getTime());
         ArrayList list = ListUtils.listOf("petition", formattedDate, "utilization", "prescription", "cropland");
-        e.z(list, "scholarship", "manuscript", "clasp", "shove");
+        SharedHelpers.addAll(list, "scholarship", "manuscript", "clasp", "shove");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "feasible", "formidable", "terrorist"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -365,8 +365,8 @@ public class RandomDemo {
                 sdf.format(cal.getTime()),
                 "limp");
         for (int i = 0; i < 56; i++) {}
-        int m = e.d(17);
-        int n = e.d(90);
+        int m = SharedHelpers.randomInt(17);
+        int n = SharedHelpers.randomInt(90);
         long mt = ListUtils.productMillis(m*n - m/n, System.out, "Useless calculation: ");
         {
             long future = mt;
@@ -392,7 +392,7 @@ public class RandomDemo {
         // m is the value printIntValue returns for 181, printed under the given label, and it is
         // used as the left operand below.
         int m = ListUtils.printIntValue(181, System.out, "balcony receipt Christ heighten Islam immense");
-        int n = e.d(21);
+        int n = SharedHelpers.randomInt(21);
         long mt = ListUtils.productMillis(m*n - m/n, System.out, "Useless calculation: ");
         {
             long future = mt;
@@ -434,7 +434,7 @@ public class RandomDemo {
      */
     public String printRandomWithDate() {
         int x = ListUtils.intOf(120, "sociology", "deem");
-        int y = e.d(79);
+        int y = SharedHelpers.randomInt(79);
         long mt = ListUtils.productMillis(x*y - x/y, System.out, "Useless calculation: ");
         {
             long future = mt;
@@ -468,23 +468,23 @@ public class RandomDemo {
             else
                 System.out.println("presume");
         }
-        int m = e.d(89);
-        int n = e.d(25);
-        // listWithProduct prints the calculation and returns the list that is then extended by e.z
+        int m = SharedHelpers.randomInt(89);
+        int n = SharedHelpers.randomInt(25);
+        // listWithProduct prints the calculation and returns the list that is then extended by SharedHelpers.addAll
         // and shuffled. The calculation output therefore always comes before the item pick.
         ArrayList components_b = ListUtils.listWithProduct(m*n - m/n, System.out, "Useless calculation: ", "interference", "olive");
-        e.z(components_b, "stalk", "fixture", "abuse", "confess");
+        SharedHelpers.addAll(components_b, "stalk", "fixture", "abuse", "confess");
         ListUtils.shuffle(components_b, ListUtils.randomWith("flaw", components_b));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(components_b, new Random()),
                 System.out);
         System.out.println("productive defy hijack simplicity");
     }
     public void printCalculationAndDate() {
-        final int m = e.d(128);
-        final int n = e.d(59);
+        final int m = SharedHelpers.randomInt(128);
+        final int n = SharedHelpers.randomInt(59);
         ListUtils.printProductWith(m*n - m/n, System.out, "Useless calculation: ", "distort", "reclaim underwear");
         for (int i = 0; i < 20; i++) {}
-        final ArrayList list_b = e.p("breezy", "enviable", "realm", "tuition", "landmark");
+        final ArrayList list_b = SharedHelpers.newArrayList("breezy", "enviable", "realm", "tuition", "landmark");
         ListUtils.shuffle(list_b, ListUtils.randomWith("deliver", list_b));
         String randomItem_e = (String) ListUtils.pickRandom(list_b, new Random());
         // The picked item is printed first, and the Calendar returned from that call is the one
@@ -510,12 +510,12 @@ public class RandomDemo {
         // x comes from printIndexed rather than a random draw, so the calculation input is set by
         // that call and the fixed 117.
         int x = ListUtils.printIndexed(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 117);
-        int y = e.d(148);
+        int y = SharedHelpers.randomInt(148);
         ListUtils.printProduct(x*y - x/y, System.out, "Useless calculation: ");
     }
     public void checkCalculationStatus() {
         // y is final, but x is not. Both feed the same wrapping product and truncating quotient.
-        int x = ListUtils.printIntValue(142, System.out, "intervene frankly likelihood"); final int y = e.d(47);
+        int x = ListUtils.printIntValue(142, System.out, "intervene frankly likelihood"); final int y = SharedHelpers.randomInt(47);
         long mt = ListUtils.productMillis(x*y - x/y, System.out, "Useless calculation: ");
         {
             long future = mt;
@@ -528,8 +528,8 @@ public class RandomDemo {
         }
     }
     public void printCalculationResult() {
-        int a = e.d(106);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(132);
         ListUtils.printProduct(a*b - a/b, System.out, "Useless calculation: ");
     }
     /**
@@ -537,7 +537,7 @@ public class RandomDemo {
      * not returned.
      */
     public String pickRandomItemString() {
-        ArrayList wordList = e.p("available", "mustard", "haul", "bacon", "code");
+        ArrayList wordList = SharedHelpers.newArrayList("available", "mustard", "haul", "bacon", "code");
         ListUtils.shuffle(wordList, new Random());
         String shipment_a = (String) ListUtils.pickRandom(wordList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), shipment_a, System.out);

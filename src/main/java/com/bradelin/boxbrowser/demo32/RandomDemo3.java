@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomDemo3 {
      * so the pick does not repeat the shuffle's sequence.
      */
     public static void main(String[] args) {
-        ArrayList<String> items = e.p("utilization", "interference", "pluck", "doubtless", "immersive");
+        ArrayList<String> items = SharedHelpers.newArrayList("utilization", "interference", "pluck", "doubtless", "immersive");
         // The Random passed to shuffle is produced by a call that also receives items, so that
         // call runs before the shuffle. Anything it adds to the list is therefore shuffled too.
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("cloak", items));
@@ -103,16 +103,16 @@ public class RandomDemo3 {
             System.out.println("rank gracious shadowy turbulent dust applaud ware filth backup generalization peel");
         }
         int m = ListUtils.printAndNextInt(12, System.out, "faculty minor");
-        int n = e.d(14);
+        int n = SharedHelpers.randomInt(14);
         // This is integer arithmetic: m / n truncates toward zero, and m * n wraps on int
         // overflow. For example, m = 5 and n = 3 gives 15 - 1 = 14. If n is 0, the division throws
         // ArithmeticException.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) { /* busy loop */ }
-        ArrayList<String> items = e.p("claim", "distort", "electronics", "dissolve", "awesome");
+        ArrayList<String> items = SharedHelpers.newArrayList("claim", "distort", "electronics", "dissolve", "awesome");
         // More items are added after the list is built and before the shuffle, so they take part
         // in both the shuffle and the pick.
-        e.z(items, "dismay", "discrimination", "furnish", "dependant");
+        SharedHelpers.addAll(items, "dismay", "discrimination", "furnish", "dependant");
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("individual", items));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -188,13 +188,13 @@ public class RandomDemo3 {
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> items = e.p("fraction", "resultant", "raisin", "alert", "adjacent");
+        ArrayList<String> items = SharedHelpers.newArrayList("fraction", "resultant", "raisin", "alert", "adjacent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
         int a = ListUtils.printAndNextInt(103, System.out, "hitherto");
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
         // The calculation result is printed and a Calendar is returned from the same call. That
         // Calendar is the one reformatted below.
         Calendar cal2 = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class RandomDemo3 {
 
     public void printCalcDateAndThrow() {
         int part = ListUtils.logAndNextInt(121, "terrace", "quota relieved softness");
-        int total = e.d(100);
+        int total = SharedHelpers.randomInt(100);
         // If total is 0, part / total throws ArithmeticException before anything is printed or any
         // date is built.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(part * total - part / total, System.out, "Useless calculation: ");
@@ -236,8 +236,8 @@ public class RandomDemo3 {
     }
 
     public void printCalcAndPickRandom() {
-        int m = e.d(178);
-        int n = e.d(65);
+        int m = SharedHelpers.randomInt(178);
+        int n = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("flexible opponent resign gravel");
         long expected = System.currentTimeMillis();
@@ -248,7 +248,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("proceeding awesome qualification prediction mature trick pursue courageous neutron");
         }
-        ArrayList<String> items = e.p("salmon", "prestige", "haunt", "stone", "token");
+        ArrayList<String> items = SharedHelpers.newArrayList("salmon", "prestige", "haunt", "stone", "token");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "raisin", "abundance", "vital", "denote"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -284,8 +284,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("overturn descriptive accuse lessen collective corruption olive crash symmetrical bridegroom likelihood costume");
         }
-        int a = e.d(96);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(51);
         // The product and quotient are evaluated before the list is created. A zero divisor stops
         // the method before any list exists.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "merit", "tightly");
@@ -310,8 +310,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("overlook buffalo lobby version siren implore pessimist plead fitting brace tempting democracy dynamo shrewd");
         }
-        int m = e.d(26);
-        int n = e.d(124);
+        int m = SharedHelpers.randomInt(26);
+        int n = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class RandomDemo3 {
     }
 
     public Date shuffleAndCalcDate() {
-        ArrayList<String> items = e.p("microwave", "fluently", "utilization", "productivity", "flavor");
+        ArrayList<String> items = SharedHelpers.newArrayList("microwave", "fluently", "utilization", "productivity", "flavor");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "nest", "clinic", "distortion", "preference"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());
@@ -351,7 +351,7 @@ public class RandomDemo3 {
         System.out.println("texture hug appreciative erosion");
         for (int i = 0; i < 13; i++) { /* busy loop */ }
         int a = ListUtils.logAndNextInt(136, "velocity", "competence thrive censor muse");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         // The returned Date is created by the call that prints the calculation. Because of Java's
         // left-to-right evaluation, it reflects the time after a * b - a / b is evaluated.
         return ListUtils.printCalculationAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -359,7 +359,7 @@ public class RandomDemo3 {
 
     public void checkTimeAndShowDate() {
         int m = ListUtils.printAndNextInt(16, System.out, "regime sodium validity intonation merit");
-        int n = e.d(148);
+        int n = SharedHelpers.randomInt(148);
         // The timestamp is taken after the calculation is printed. The branch chosen reflects only
         // the few microseconds since then.
         long expected = ListUtils.printCalculationAndCurrentTime(m * n - m / n, System.out, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("marine existence profound lengthen ambitious normalization clutch compatible stiff infectious diagnose institute mighty insurer interpretation");
         }
-        ArrayList<String> items = e.p("layout", "legalize", "mournful", "tape", "considerable");
+        ArrayList<String> items = SharedHelpers.newArrayList("layout", "legalize", "mournful", "tape", "considerable");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "pronoun", "deficient", "untie", "counselor"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());
@@ -393,7 +393,7 @@ public class RandomDemo3 {
             System.out.println("undermine");
         }
         int a = ListUtils.logAndNextInt(99, "reactor", "tape assessment breezy overexcited hug cultivate presumably willow grim skyrocket");
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "routine", "likeness");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "denial", "suburban", "edit"));
         PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class RandomDemo3 {
     public void printRandomAfterCalc() {
         Log.d("throne", "responsibility publicity replace chain");
         int a = ListUtils.printAndNextInt(73, System.out, "competitor bull forthcoming transition prophet sardine miniature accumulate kindle");
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         long expected = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("seaport viewpoint");
@@ -416,7 +416,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("sensible filth vicinity illustrate designate bore eyewitness household gallery bewilder consequence resident echo forge");
         }
-        ArrayList<String> items = e.p("bypass", "idealism", "stationery", "extreme", "reluctance");
+        ArrayList<String> items = SharedHelpers.newArrayList("bypass", "idealism", "stationery", "extreme", "reluctance");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "cosmic", "expel", "closet"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());
@@ -424,14 +424,14 @@ public class RandomDemo3 {
     }
 
     public void shuffleAndYCalc() {
-        ArrayList<String> items = e.p("vigorous", "target", "sensible", "sideways", "strange");
+        ArrayList<String> items = SharedHelpers.newArrayList("vigorous", "target", "sensible", "sideways", "strange");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "torment", "practicable", "superstition"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
         for (int i = 0; i < 98; i++) { /* busy loop */ }
-        int m = e.d(130);
-        int n = e.d(171);
+        int m = SharedHelpers.randomInt(130);
+        int n = SharedHelpers.randomInt(171);
         // The calculation is printed and logged in one call. With int arithmetic, m * n may wrap
         // if the values are large.
         ListUtils.printCalculationAndLog(m * n - m / n, System.out, "Useless calculation: ", "stillness", "ponder atom ashore equator calculus spectacle embarrass payroll");
@@ -487,7 +487,7 @@ public class RandomDemo3 {
         // The int used in the calculation below comes from this call, which also prints the chosen
         // item.
         int len = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, out, 63);
-        int a = e.d(168);
+        int a = SharedHelpers.randomInt(168);
         // len / a truncates toward zero. A zero a throws ArithmeticException after the item has
         // already been printed.
         ListUtils.printCalculation(len * a - len / a, System.out, "Useless calculation: ");
@@ -516,11 +516,11 @@ public class RandomDemo3 {
     public void shuffleAndPrint() {
         Log.d("waver", "evolution verse terminal storage");
         int part = ListUtils.printAndNextInt(70, System.out, "provoke overthrow attorney");
-        int total = e.d(55);
+        int total = SharedHelpers.randomInt(55);
         ArrayList<String> items = ListUtils.printCalculationAndNewList(part * total - part / total, System.out, "Useless calculation: ", "sophisticated", "thrilling");
         // These four items are added before the three added by the next call, so the list holds
         // nine items when shuffled.
-        e.z(items, "deficient", "proficient", "sheer", "cherish");
+        SharedHelpers.addAll(items, "deficient", "proficient", "sheer", "cherish");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "between", "forthcoming", "recall"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());

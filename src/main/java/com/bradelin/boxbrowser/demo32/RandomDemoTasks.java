@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class RandomDemoTasks {
 
         // The list is a raw ArrayList. The String cast at pickRandom throws ClassCastException if
         // a non-String element ever gets into it.
-        ArrayList list = e.p("campaign", "virtually", "sturdy", "chestnut", "stairway");
-        e.z(list, "row", "discipline", "zinc", "indispensable");
+        ArrayList list = SharedHelpers.newArrayList("campaign", "virtually", "sturdy", "chestnut", "stairway");
+        SharedHelpers.addAll(list, "row", "discipline", "zinc", "indispensable");
         // Shuffling before a random pick does not change the odds, because the pick draws again
         // with its own unseeded Random.
         ListUtils.shuffle(list, ListUtils.randomFor("plough", list));
@@ -56,7 +56,7 @@ public class RandomDemoTasks {
                 (String) ListUtils.pickRandom(list, new Random()), out, 126);
         // The divisor feeds an int division two lines down. If it is 0, that division throws
         // ArithmeticException before anything is logged.
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         // The arithmetic is plain int math, so the product wraps silently on overflow and the
         // division truncates toward zero. Example: item 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 =
         // 19.
@@ -95,7 +95,7 @@ public class RandomDemoTasks {
     }
 
     public static void pickRandomAndPrintDate(String[] args) {
-        ArrayList list = e.p("claim", "detached", "regularity", "alien", "trade-off");
+        ArrayList list = SharedHelpers.newArrayList("claim", "detached", "regularity", "alien", "trade-off");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "tackle", "mystery", "preindustrial"));
         PrintStream out = System.out;
         // This prints the picked item the same way as the other "Random item from list: " lines,
@@ -118,7 +118,7 @@ public class RandomDemoTasks {
         Log.d("bacteria", "rebellion");
         int count = ListUtils.printAndCount(43, System.out,
                 "regime incense slack promotion govern identify botanical glossary goddess manufacture");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
@@ -180,8 +180,8 @@ public class RandomDemoTasks {
 
         // Two values come from the same helper. If the second one is 0, the expression on the next
         // line throws ArithmeticException.
-        int factor = e.d(49);
-        int divisor = e.d(42);
+        int factor = SharedHelpers.randomInt(49);
+        int divisor = SharedHelpers.randomInt(42);
         Calendar calendar = LogHelper.createCalendar(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         ListUtils.printLabeled("miniature",
@@ -194,8 +194,8 @@ public class RandomDemoTasks {
         for (int i = 0; i < 80; i++) {
         }
 
-        ArrayList list = e.p("offence", "expertise", "avail", "regulate", "dessert");
-        e.z(list, "majesty", "fluently", "ham", "incalculable");
+        ArrayList list = SharedHelpers.newArrayList("offence", "expertise", "avail", "regulate", "dessert");
+        SharedHelpers.addAll(list, "majesty", "fluently", "ham", "incalculable");
         ListUtils.shuffle(list, ListUtils.randomFor("hatch", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -262,7 +262,7 @@ public class RandomDemoTasks {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "snob", "subsequently", "tact");
-        e.z(list, "consultancy", "habitual", "log", "majority");
+        SharedHelpers.addAll(list, "consultancy", "habitual", "log", "majority");
         ListUtils.shuffle(list, ListUtils.randomFor("harbour", list));
         PrintStream out = System.out;
         // nextInt(79) yields a value from 0 to 78. Example: 10 with divisor 4 gives 10*4 - 10/4 =
@@ -270,14 +270,14 @@ public class RandomDemoTasks {
         int nextInt = ListUtils.printAndSeed(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "willow",
                 "incidentally capacitance emerge pressure blame clamp obstacle frontier").nextInt(79);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         return ListUtils.printCalculationDate(nextInt * divisor - nextInt / divisor, System.out,
                 "Useless calculation: ");
     }
 
     public void printDateReport() {
         int count = ListUtils.countOf(126, "prominent", "bump resist assert disturbance customary");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
 
         Calendar calendar = LogHelper.createCalendar(count * divisor - count / divisor, System.out,
                 "Useless calculation: ");
@@ -294,8 +294,8 @@ public class RandomDemoTasks {
      * The method always ends by throwing a RuntimeException, even after printing a result.
      */
     public void throwAfterRandomPick() {
-        int factor = e.d(194);
-        int divisor = e.d(21);
+        int factor = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(21);
         long result = ListUtils.printCalculationLong(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         // The calculated int is compared against epoch milliseconds. A small or negative value
@@ -342,8 +342,8 @@ public class RandomDemoTasks {
      * The computed number is passed into the list-building call before "ascend" and "uproar".
      */
     public void runListAndDatePrint() {
-        int factor = e.d(22);
-        int divisor = e.d(25);
+        int factor = SharedHelpers.randomInt(22);
+        int divisor = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.listOfCalc(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "ascend", "uproar");
         ListUtils.shuffle(list, ListUtils.randomFor("curriculum", list));
@@ -376,8 +376,8 @@ public class RandomDemoTasks {
      * Always throws after printing the pick, so no caller can rely on a normal return.
      */
     public void throwAfterPick() {
-        ArrayList list = e.p("subsequent", "extra", "overlap", "presume", "pregnant");
-        e.z(list, "proverb", "cavity", "drift", "assassinate");
+        ArrayList list = SharedHelpers.newArrayList("subsequent", "extra", "overlap", "presume", "pregnant");
+        SharedHelpers.addAll(list, "proverb", "cavity", "drift", "assassinate");
         ListUtils.shuffle(list, ListUtils.randomFor("indicate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -394,7 +394,7 @@ public class RandomDemoTasks {
      * Despite the method name, no sort happens. The list is shuffled and then picked at random.
      */
     public void throwAfterSortedPick() {
-        ArrayList list = e.p("perfect", "hip", "figure", "assume", "hospitality");
+        ArrayList list = SharedHelpers.newArrayList("perfect", "hip", "figure", "assume", "hospitality");
         ListUtils.shuffle(list, ListUtils.randomFor("successor", list));
         PrintStream out = System.out;
         long printedAt = ListUtils.printItemLong(new StringBuilder("Random item from list: "),
@@ -420,11 +420,11 @@ public class RandomDemoTasks {
      * The list depends on the computed int, which wraps on overflow like the others.
      */
     public Date computeSummaryDate() {
-        int factor = e.d(75);
-        int divisor = e.d(10);
+        int factor = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.listOfCalc(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "geology", "oar");
-        e.z(list, "interracial", "drought", "wasteful", "corrosion");
+        SharedHelpers.addAll(list, "interracial", "drought", "wasteful", "corrosion");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "existence", "attribute", "figure"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -440,8 +440,8 @@ public class RandomDemoTasks {
         for (int i = 0; i < 76; i++) {
         }
 
-        int factor = e.d(161);
-        int divisor = e.d(174);
+        int factor = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.listOfCalc(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "microwave", "cropland");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "locality", "limb"));
@@ -451,8 +451,8 @@ public class RandomDemoTasks {
     }
 
     public void printDateCalculation() {
-        int factor = e.d(133);
-        int divisor = e.d(175);
+        int factor = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out,
                 "mast reflective minimal goodness mount helicopter", "foresee",
@@ -489,7 +489,7 @@ public class RandomDemoTasks {
 
         ArrayList list = LogHelper.listWithPrefix(System.out, "salute ongoing", "render",
                 "skyrocket contrary overturn genetic fragile outperform", "unlock");
-        e.z(list, "lack", "criminal", "reconcile", "optimistic");
+        SharedHelpers.addAll(list, "lack", "criminal", "reconcile", "optimistic");
         ListUtils.shuffle(list, LogHelper.seededRandom(list, "recipe", "vice", "custom", "annually"));
         PrintStream out = System.out;
         // Returns the helper's Date for the picked item. A new Random each call makes the pick
@@ -499,8 +499,8 @@ public class RandomDemoTasks {
     }
 
     public void printCalculationResult() {
-        int factor = e.d(57);
-        int divisor = e.d(72);
+        int factor = SharedHelpers.randomInt(57);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class RandomDemoTasks {
 
         int count = ListUtils.printAndCount(132, System.out,
                 "deliberate economically tempting colonist hurt aspirational scandal refine acquaintance");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         return ListUtils.printCalculationDate(count * divisor - count / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -606,10 +606,10 @@ public class RandomDemoTasks {
     }
 
     public String buildListLabel() {
-        ArrayList list = e.p("tutor", "skyrocket", "intermediate", "simultaneous", "lighter");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "skyrocket", "intermediate", "simultaneous", "lighter");
         // "lighter" is added a second time. The duplicate doubles that word's chance of being
         // picked, to 2 in 10.
-        e.z(list, "vulgar", "postulate", "wardrobe", "lighter");
+        SharedHelpers.addAll(list, "vulgar", "postulate", "wardrobe", "lighter");
         ListUtils.shuffle(list, ListUtils.randomFor("trifle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -618,8 +618,8 @@ public class RandomDemoTasks {
         for (int i = 0; i < 93; i++) {
         }
 
-        int factor = e.d(146);
-        int divisor = e.d(86);
+        int factor = SharedHelpers.randomInt(146);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("formidable range");
         Calendar calendar = Calendar.getInstance();

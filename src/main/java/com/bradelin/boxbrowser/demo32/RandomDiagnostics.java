@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomDiagnostics {
         // ClassCastException if a non-String element is picked.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 140);
         // If this divisor is 0, the integer division on the next line throws ArithmeticException.
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // The expression uses int arithmetic: the product wraps on overflow, and the quotient
         // truncates toward zero. With value 7 and divisor 3 it gives 21 - 2 = 19.
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -46,7 +46,7 @@ public class RandomDiagnostics {
         // The product is int, so large operands wrap silently instead of failing.
         int value = ListUtils.logAndRandomInt(164, "snob", "hostess waver motorway usage transmission contestant sharply underline tremendous orbit");
         // If this divisor is 0, the division on the next line throws ArithmeticException.
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         int calc = value * divisor - value / divisor;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("contention narrow merit awful experimentation distribution");
@@ -57,7 +57,7 @@ public class RandomDiagnostics {
         // The formatted date string is built first and becomes the second element of the list, so
         // it can be the randomly chosen item.
         ArrayList list = ListUtils.listOfFive("assault", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accustom", "perception", "readjust");
-        e.z(list, "vocation", "substance", "sociology", "poultry");
+        SharedHelpers.addAll(list, "vocation", "substance", "sociology", "poultry");
         // The shuffle uses the Random returned after the extra words were added, so those words
         // are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "wag", "possibility", "mischief", "incompatibility"));
@@ -79,8 +79,8 @@ public class RandomDiagnostics {
     }
 
     public static void logCalculation(String[] args) {
-        int first = e.d(141);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(128);
         // This uses int arithmetic, so the product can overflow and the quotient truncates. If
         // second is 0, it throws ArithmeticException.
         int calc = first * second - first / second;
@@ -103,7 +103,7 @@ public class RandomDiagnostics {
     public void printCalculatedTimeStatus() {
         for (int i = 0; i < 53; i++) {}
         int value = ListUtils.logAndRandomInt(73, "beforehand", "slap manual bamboo illustrate segregation reflective retail");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         int calc = value * divisor - value / divisor;
         // The time returned here is compared against fresh clock reads. Because time passes
         // between them, the later branches are the usual outcome, but all three can occur.
@@ -201,7 +201,7 @@ public class RandomDiagnostics {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 73);
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         int calc = value * divisor - value / divisor;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
@@ -234,8 +234,8 @@ public class RandomDiagnostics {
     }
 
     public void compareCalculationAndPrintDate() {
-        int first = e.d(187);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(168);
         int calc = first * second - first / second;
         long targetTime = ListUtils.printValueAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -256,8 +256,8 @@ public class RandomDiagnostics {
      * current time, taken after them.
      */
     public Date getCurrentDate() {
-        int first = e.d(26);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(19);
         int calc = first * second - first / second;
         long targetTime = ListUtils.printValueAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -286,7 +286,7 @@ public class RandomDiagnostics {
         // The formatted date is passed in, so this date is computed before the random int and the
         // calculation that follow.
         int calc = ListUtils.logPrintAndRandomInt(129, "descendant", date, "stagger");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         // This uses int arithmetic; if divisor is 0, it throws ArithmeticException.
         int calc2 = calc * divisor - calc / divisor;
         ListUtils.printValue(calc2, System.out, "Useless calculation: ");
@@ -295,8 +295,8 @@ public class RandomDiagnostics {
 
     public void printRandomDate() {
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("commonsense", "shrink", "breakfast", "detached", "insurer");
-        e.z(list, "specification", "coach", "adore", "obscure");
+        ArrayList list = SharedHelpers.newArrayList("commonsense", "shrink", "breakfast", "detached", "insurer");
+        SharedHelpers.addAll(list, "specification", "coach", "adore", "obscure");
         // The word is added to the list before the Random used for the shuffle is returned, so the
         // added word takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("gathering", list));
@@ -338,8 +338,8 @@ public class RandomDiagnostics {
      * Whatever is random, the return value is always the constant "shrewd".
      */
     public String describeRandomCalendar() {
-        int first = e.d(32);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(33);
         int calc = first * second - first / second;
         // The calculation result is printed before the list is built, so that output always comes
         // first.
@@ -398,7 +398,7 @@ public class RandomDiagnostics {
             System.out.println("perfect awful footnote detach");
         }
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("assert", "exceptional", "adventure", "torque", "denationalize");
+        ArrayList list = SharedHelpers.newArrayList("assert", "exceptional", "adventure", "torque", "denationalize");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "abnormally", "nutritious", "lunar"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -415,7 +415,7 @@ public class RandomDiagnostics {
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "bushel", "rustle", "grin", "potentially"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 135);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // This uses int arithmetic, which wraps on overflow and truncates the quotient. A zero
         // divisor throws ArithmeticException.
         int calc = value * divisor - value / divisor;
@@ -431,8 +431,8 @@ public class RandomDiagnostics {
     }
 
     public void printRandomItemAndLog() {
-        int first = e.d(192);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(89);
         int calc = first * second - first / second;
         long targetTime = ListUtils.printValueAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -463,7 +463,7 @@ public class RandomDiagnostics {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 50);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         int calc = value * divisor - value / divisor;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("widely lofty message reveal tanker");
@@ -485,13 +485,13 @@ public class RandomDiagnostics {
      * ordering must stay.
      */
     public void printCalculationStatus() {
-        ArrayList list = e.p("attendant", "priceless", "significant", "expel", "receipt");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "priceless", "significant", "expel", "receipt");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "datum", "seam", "formulation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int calc = ListUtils.logPrintAndRandomInt(78, "drift", date, "incidence");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         int calc2 = calc * divisor - calc / divisor;
         ListUtils.printValue(calc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
@@ -513,8 +513,8 @@ public class RandomDiagnostics {
      * Despite the random list work, the returned value is the current time taken at the end.
      */
     public Date computeRandomDate() {
-        int first = e.d(146);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(169);
         int calc = first * second - first / second;
         long targetTime = ListUtils.printValueAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomItemDemo {
      * the Calendar that the print helper returns.
      */
     public static void main(String[] args) {
-        ArrayList items = e.p("testify", "intimate", "slightly", "troublesome", "fearless");
+        ArrayList items = SharedHelpers.newArrayList("testify", "intimate", "slightly", "troublesome", "fearless");
         // The Random returned here is the one the shuffle uses, so the shuffle order depends on
         // how this helper seeds it. The pick on the next lines uses its own new Random.
         Random shuffleRng = ListUtils.addThreeAndCreateRandom(items, "rap", "target", "stove");
@@ -47,7 +47,7 @@ public class RandomItemDemo {
         int y1 = 106;
 
         int exp1 = ListUtils.logDateAndRandomInt(y1, "chew", dateStr, "shameful");
-        int exp2 = e.d(57);
+        int exp2 = SharedHelpers.randomInt(57);
         // This is integer arithmetic. The division truncates toward zero, so with 7 and 3 it gives
         // 7*3 - 7/3 = 21 - 2 = 19. The product wraps silently on int overflow, and a zero exp2
         // throws ArithmeticException.
@@ -79,10 +79,10 @@ public class RandomItemDemo {
                 System.out.println("prior portable plead");
             }
         }
-        ArrayList initial = e.p("garage", "inference", "subsequently", "mourn", "toxic");
+        ArrayList initial = SharedHelpers.newArrayList("garage", "inference", "subsequently", "mourn", "toxic");
         // Growing the list before the shuffle widens the set the pick can land on. Removing these
         // calls changes which items can be printed.
-        e.z(initial, "adverse", "attachment", "permeate", "tutor");
+        SharedHelpers.addAll(initial, "adverse", "attachment", "permeate", "tutor");
         Random shuffleRng = ListUtils.addTwoAndCreateRandom(initial, "territory", "superstition");
         ListUtils.shuffle(initial, shuffleRng);
         PrintStream out = System.out;
@@ -139,8 +139,8 @@ public class RandomItemDemo {
         }
 
         ArrayList list = LogHelper.printLogAndCreateList(System.out, "locality yoke Heaven pedestrian", "denationalize", "hurricane approve existence conscientious reverse irony qualify idealism vaccinate damn", "fell");
-        e.z(list, "proverb", "decorative", "diminish", "certify");
-        e.z(list, "resident", "outcome", "agenda", "malice");
+        SharedHelpers.addAll(list, "proverb", "decorative", "diminish", "certify");
+        SharedHelpers.addAll(list, "resident", "outcome", "agenda", "malice");
         Random shuffleRng = ListUtils.addTwoAndCreateRandom(list, "hostage", "ornament");
         ListUtils.shuffle(list, shuffleRng);
 
@@ -190,9 +190,9 @@ public class RandomItemDemo {
         }
 
         int factor1 = 172;
-        int a = e.d(factor1);
+        int a = SharedHelpers.randomInt(factor1);
         int factor2 = 85;
-        int b = e.d(factor2);
+        int b = SharedHelpers.randomInt(factor2);
         // If b is zero, a / b throws ArithmeticException before anything is printed.
         int diff = a * b - a / b;
 
@@ -216,7 +216,7 @@ public class RandomItemDemo {
             }
         }
 
-        ArrayList names = e.p("panic", "degradation", "excuse", "shrewd", "considerable");
+        ArrayList names = SharedHelpers.newArrayList("panic", "degradation", "excuse", "shrewd", "considerable");
         ListUtils.shuffle(names, LogHelper.addFourAndCreateRandom(names, "reed", "dilute", "discern", "confess"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(names, new Random());
@@ -234,7 +234,7 @@ public class RandomItemDemo {
 
         int arg1 = 134;
         int val1 = ListUtils.logDateAndRandomInt(arg1, "interpretation", dateOfBirth, "body");
-        int val2 = e.d(177);
+        int val2 = SharedHelpers.randomInt(177);
         int a = val1;
         int b = val2;
         // val2 is the divisor here. A zero value throws, and a large product wraps past
@@ -267,7 +267,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "paradise notion console instinctively flock",
                 "misfortune", "hospitality", "practicable");
-        e.z(list, "literacy", "reservation", "overthrow", "subordinate");
+        SharedHelpers.addAll(list, "literacy", "reservation", "overthrow", "subordinate");
         // The Random for the shuffle is created while the two extra items are added, so the list
         // holds them before it is reordered.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tangled", "tragedy"));
@@ -297,8 +297,8 @@ public class RandomItemDemo {
      * logs a generated date.
      */
     public void checkCalcAndDate() {
-        int first = e.d(76);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(20);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -413,8 +413,8 @@ public class RandomItemDemo {
 
         int factorA = 164;
         int factorB = 79;
-        int productResult = e.d(factorA);
-        int ratio = e.d(factorB);
+        int productResult = SharedHelpers.randomInt(factorA);
+        int ratio = SharedHelpers.randomInt(factorB);
         // Integer division truncates: with 10 and 4 the result is 40 - 2 = 38. A zero ratio throws
         // ArithmeticException.
         int netResult = productResult * ratio - productResult / ratio;
@@ -455,7 +455,7 @@ public class RandomItemDemo {
         // can hold the date among the pick candidates.
         ArrayList options = ListUtils.logAndCreateList("immigrant", formattedDate, "humanistic", "defensive", "inquire");
 
-        e.z(options, "courtesy", "commitment", "junior", "intercourse");
+        SharedHelpers.addAll(options, "courtesy", "commitment", "junior", "intercourse");
 
         ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "spot", "disconnect"));
 
@@ -466,7 +466,7 @@ public class RandomItemDemo {
         // The int this helper returns is the left operand of the calculation below.
         int lookup = ListUtils.printItemAndRandomInt(builder, chosen, out, below);
 
-        int value1 = e.d(53);
+        int value1 = SharedHelpers.randomInt(53);
         int result = lookup * value1 - lookup / value1;
 
         PrintStream errorStream = System.out;
@@ -484,7 +484,7 @@ public class RandomItemDemo {
         int total = ListUtils.printAndRandomInt(result, out, "epidemic");
 
         int num1 = 85;
-        int num2 = e.d(num1);
+        int num2 = SharedHelpers.randomInt(num1);
         int numerator = total;
         int denominator = num2;
 
@@ -500,9 +500,9 @@ public class RandomItemDemo {
         }
 
         int x = 105;
-        int firstNumber = e.d(x);
+        int firstNumber = SharedHelpers.randomInt(x);
         int y = 89;
-        int secondNumber = e.d(y);
+        int secondNumber = SharedHelpers.randomInt(y);
         int computedResult = firstNumber * secondNumber;
         int divisionResult = firstNumber / secondNumber;
         int diff = computedResult - divisionResult;
@@ -529,7 +529,7 @@ public class RandomItemDemo {
         // throws.
         int intervalSeconds = ListUtils.logDateAndRandomInt(99, "domestic", formattedDate, thirdParam);
 
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
 
         int result = intervalSeconds * divisor - intervalSeconds / divisor;
 
@@ -558,7 +558,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 87; i++) {
         }
 
-        ArrayList items = e.p("validation", "adverse", "shrewd", "raise", "supersonic");
+        ArrayList items = SharedHelpers.newArrayList("validation", "adverse", "shrewd", "raise", "supersonic");
         Random r1 = new Random();
         // Two separate Random instances are used, so the shuffle and the pick are not drawn from
         // one sequence.
@@ -582,11 +582,11 @@ public class RandomItemDemo {
     public void calcAndCheckTime() {
         String identifier = "hospitality";
         String description = "ideally clutch flank console can mesh junction curb imitate linear";
-        // The returned int is combined with e.d(105) as a * b - a / b, and that result is printed.
+        // The returned int is combined with SharedHelpers.randomInt(105) as a * b - a / b, and that result is printed.
         int resultOfRand = ListUtils.logAndRandomInt(121, identifier, description);
 
         int factor = 105;
-        int multiplied = e.d(factor);
+        int multiplied = SharedHelpers.randomInt(factor);
         int finalResult = resultOfRand * multiplied - resultOfRand / multiplied;
 
         PrintStream out = System.out;
@@ -629,8 +629,8 @@ public class RandomItemDemo {
             }
         }
 
-        ArrayList list = e.p("doom", "scratch", "correspondence", "versatile", "barely");
-        e.z(list, "fabricate", "suspicious", "sharply", "promptly");
+        ArrayList list = SharedHelpers.newArrayList("doom", "scratch", "correspondence", "versatile", "barely");
+        SharedHelpers.addAll(list, "fabricate", "suspicious", "sharply", "promptly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "capable", "confer"));
 
         PrintStream out = System.out;
@@ -679,7 +679,7 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndCalc() {
-        ArrayList items = e.p("robbery", "emigrate", "manuscript", "float", "constituent");
+        ArrayList items = SharedHelpers.newArrayList("robbery", "emigrate", "manuscript", "float", "constituent");
 
         Random firstRandom = new Random();
         ListUtils.shuffle(items, firstRandom);
@@ -692,7 +692,7 @@ public class RandomItemDemo {
 
         // The fourth argument, 147, is forwarded to the helper together with the chosen item.
         int quotientTermA = ListUtils.printItemAndRandomInt(sb, selected, out, 147);
-        int quotientTermB = e.d(172);
+        int quotientTermB = SharedHelpers.randomInt(172);
         int finalResult = quotientTermA * quotientTermB - quotientTermA / quotientTermB;
 
         ListUtils.printResult(finalResult, System.out, "Useless calculation: ");
@@ -710,7 +710,7 @@ public class RandomItemDemo {
      * shuffled.
      */
     public void listShuffleAndLogDate() {
-        ArrayList list = e.p("needle", "gangster", "constituent", "competitor", "gleam");
+        ArrayList list = SharedHelpers.newArrayList("needle", "gangster", "constituent", "competitor", "gleam");
         Random additional = LogHelper.addFourAndCreateRandom(list, "relay", "stray", "responsive", "shatter");
         ListUtils.shuffle(list, additional);
 
@@ -798,8 +798,8 @@ public class RandomItemDemo {
     }
 
     public void shuffleCalcAndDate() {
-        ArrayList items = e.p("buck", "margin", "audience", "detector", "vine");
-        e.z(items, "litter", "cross", "shatter", "migrate");
+        ArrayList items = SharedHelpers.newArrayList("buck", "margin", "audience", "detector", "vine");
+        SharedHelpers.addAll(items, "litter", "cross", "shatter", "migrate");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("dust", items));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -812,7 +812,7 @@ public class RandomItemDemo {
         int resultNum = ListUtils.printAndRandomInt(howMany, identity, sourceTag);
 
         int days = 79;
-        int count = e.d(days);
+        int count = SharedHelpers.randomInt(days);
         // A zero count throws ArithmeticException, and a large product wraps.
         int totalTime = resultNum * count - resultNum / count;
 
@@ -864,7 +864,7 @@ public class RandomItemDemo {
 
         int base = ListUtils.logDateAndRandomInt(min, "oblige", dateStr, "biodiversity");
         int upper = 156;
-        int multiplier = e.d(upper);
+        int multiplier = SharedHelpers.randomInt(upper);
         // The calculation is evaluated inline, so a zero multiplier throws before any list exists.
         ArrayList items = ListUtils.printResultAndCreateList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "cement", "resign");
         Random optional = LogHelper.addFourAndCreateRandom(items, "haul", "breakthrough", "slave", "narration");
@@ -894,8 +894,8 @@ public class RandomItemDemo {
      */
     public Date calcAndFormatDate() {
         int firstNum = 27;
-        int firstCalc = e.d(firstNum);
-        int multiplier = e.d(62);
+        int firstCalc = SharedHelpers.randomInt(firstNum);
+        int multiplier = SharedHelpers.randomInt(62);
         int product = firstCalc * multiplier;
         int remainder = firstCalc / multiplier;
         int negative = product - remainder;
@@ -944,7 +944,7 @@ public class RandomItemDemo {
         int result = ListUtils.printAndRandomInt(threshold, errorLog, errorMessage);
 
         int multiplyFactor = 175;
-        int secondFactor = e.d(multiplyFactor);
+        int secondFactor = SharedHelpers.randomInt(multiplyFactor);
         int difference = result * secondFactor - result / secondFactor;
 
         PrintStream defaultOut = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -41,10 +41,10 @@ public class RandomItemDemo2 {
 
     public void logRandomCalculation() {
         // Examples of random strings from a list
-        ArrayList strings = e.p("unethical", "optimum", "bearing", "inflation", "affiliation");
+        ArrayList strings = SharedHelpers.newArrayList("unethical", "optimum", "bearing", "inflation", "affiliation");
 
         // Adding variable number of additional elements
-        e.z(strings, "testify", "discrimination", "construction", "portion");
+        SharedHelpers.addAll(strings, "testify", "discrimination", "construction", "portion");
 
         // Add more variable elements using helper method
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("contribution", strings));
@@ -53,7 +53,7 @@ public class RandomItemDemo2 {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out, 175);
 
         // 数学运算
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         // If b is zero, a / b throws ArithmeticException before anything is printed; a * b is
         // plain int arithmetic and wraps on overflow rather than failing.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -68,7 +68,7 @@ public class RandomItemDemo2 {
 
     public void printRandomItemDateCompare() {
         // Examples of random strings from a list
-        ArrayList strings = e.p("vector", "lease", "unfold", "prioritize", "audience");
+        ArrayList strings = SharedHelpers.newArrayList("vector", "lease", "unfold", "prioritize", "audience");
 
         // Adding variable number of additional elements
         ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "remove", "cheat"));
@@ -136,7 +136,7 @@ public class RandomItemDemo2 {
         ArrayList strings = ListUtils.logDateAndListOf("systematically", dateStr, "waggon", "hush", "chronicle");
 
         // Adding variable number of additional elements
-        e.z(strings, "magnet", "operation", "frantic", "perpetual");
+        SharedHelpers.addAll(strings, "magnet", "operation", "frantic", "perpetual");
 
         // Add more variable elements using helper method
         ListUtils.shuffle(strings, ListUtils.addThreeAndNewRandom(strings, "tuition", "shell", "bend"));
@@ -165,10 +165,10 @@ public class RandomItemDemo2 {
      */
     public static void logRandomItemAndTime(String[] ss) {
         // Examples of random strings from a list
-        ArrayList strings = e.p("framework", "necessity", "anode", "underrepresented", "magnify");
+        ArrayList strings = SharedHelpers.newArrayList("framework", "necessity", "anode", "underrepresented", "magnify");
 
         // Adding variable number of additional elements
-        e.z(strings, "merit", "crooked", "set", "conception");
+        SharedHelpers.addAll(strings, "merit", "crooked", "set", "conception");
 
         // Add more variable elements using helper method
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("prolonged", strings));
@@ -177,7 +177,7 @@ public class RandomItemDemo2 {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out, 42);
 
         // 数学运算
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         // If b is zero, a / b throws ArithmeticException; a * b wraps silently on int overflow.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -211,7 +211,7 @@ public class RandomItemDemo2 {
 
     public void printRandomItemConditions() {
         // Examples of random strings from a list
-        ArrayList strings = e.p("obedience", "favor", "fill", "visa", "decode");
+        ArrayList strings = SharedHelpers.newArrayList("obedience", "favor", "fill", "visa", "decode");
 
         // Add more variable elements using helper method
         ListUtils.shuffle(strings, ListUtils.addThreeAndNewRandom(strings, "disgrace", "selection", "gender"));
@@ -233,7 +233,7 @@ public class RandomItemDemo2 {
 
         // 数学运算
         int a = ListUtils.printMessageAndRandomInt(134, System.out, "oppose approach");
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         // If b is zero, a / b throws ArithmeticException before the list is built, so nothing
         // after this line runs.
         ArrayList strings = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "frontier", "formal");
@@ -279,8 +279,8 @@ public class RandomItemDemo2 {
         for(int i = 0; i < 33; i++) {}
 
         // 数学运算
-        int a = e.d(78);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(193);
         // If b is zero, a / b throws ArithmeticException before the list is built.
         ArrayList strings = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "publicity", "terrify receptionist reverse");
 
@@ -309,8 +309,8 @@ public class RandomItemDemo2 {
 
     public void printUselessAndRandom() {
         // 数学运算
-        int a = e.d(191);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "refinery", "urban");
 
         //random variation
@@ -341,10 +341,10 @@ public class RandomItemDemo2 {
         }
 
         // Examples of random strings from a list
-        ArrayList strings = e.p("lawn", "harp", "insignificant", "beforehand", "prediction");
+        ArrayList strings = SharedHelpers.newArrayList("lawn", "harp", "insignificant", "beforehand", "prediction");
 
         // Adding variable number of additional elements
-        e.z(strings, "navigate", "infect", "vine", "switch");
+        SharedHelpers.addAll(strings, "navigate", "infect", "vine", "switch");
 
         // Add more variable elements using helper method
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("justice", strings));
@@ -354,8 +354,8 @@ public class RandomItemDemo2 {
     }
 
     public Date returnUselessDateCalculation() {
-        int d = e.d(122);
-        int d1 = e.d(119);
+        int d = SharedHelpers.randomInt(122);
+        int d1 = SharedHelpers.randomInt(119);
         // If d1 is zero, d / d1 throws ArithmeticException and no Date is returned; with nonzero
         // d1 the int product can still wrap.
         return ListUtils.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -366,10 +366,10 @@ public class RandomItemDemo2 {
      */
     public static void printRandomItemAndDate(String[] ss) {
         // Examples of random strings from a list
-        ArrayList strings = e.p("monopoly", "indifferent", "slim", "poultry", "disadvantage");
+        ArrayList strings = SharedHelpers.newArrayList("monopoly", "indifferent", "slim", "poultry", "disadvantage");
 
         // Adding variable number of additional elements
-        e.z(strings, "stiff", "marginal", "correlation", "spacious");
+        SharedHelpers.addAll(strings, "stiff", "marginal", "correlation", "spacious");
 
         // Add more variable elements using helper method
         ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "quicken", "ally"));
@@ -410,8 +410,8 @@ public class RandomItemDemo2 {
      */
     public static void printCalculationWithMessage(String[] ss) {
         // 数学运算
-        int a = e.d(166);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(190);
         // If b is zero, a / b throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("beetle inherent");
@@ -425,8 +425,8 @@ public class RandomItemDemo2 {
         for(int i = 0; i < 97; i++) {}
 
         // 数学运算
-        int a = e.d(144);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(150);
         // t1 is whatever time the helper returns, not a fresh clock read here, so any branch below
         // can be taken depending on that value.
         long t1 = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -460,7 +460,7 @@ public class RandomItemDemo2 {
 
         // Outputting a random item from the list
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out, 20);
-        int v = e.d(28);
+        int v = SharedHelpers.randomInt(28);
         // If v is zero, x / v throws ArithmeticException and the method does not reach its return.
         ListUtils.printCalculation(x * v - x / v, System.out, "Useless calculation: ");
 
@@ -492,10 +492,10 @@ public class RandomItemDemo2 {
 
 
         // Examples of random strings from a list
-        ArrayList strings = e.p("historic", "fright", "position", "minimal", "detached");
+        ArrayList strings = SharedHelpers.newArrayList("historic", "fright", "position", "minimal", "detached");
 
         // Adding variable number of additional elements
-        e.z(strings, "pant", "dominate", "quantify", "faculty");
+        SharedHelpers.addAll(strings, "pant", "dominate", "quantify", "faculty");
 
         // Add more variable elements using helper method
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("context", strings));
@@ -509,7 +509,7 @@ public class RandomItemDemo2 {
 
         int d = ListUtils.logDateAndRandomInt(14, "snail", dateStr, "inaugurate");
 
-        int v = e.d(18);
+        int v = SharedHelpers.randomInt(18);
         // If v is zero, d / v throws ArithmeticException and new Date() below is never reached.
         ListUtils.printCalculation(d * v - d / v, System.out, "Useless calculation: ");
 
@@ -526,7 +526,7 @@ public class RandomItemDemo2 {
 
     public void printCalculationMessage() {
         int x = ListUtils.logAndRandomInt(77, "petty", "bleak appeal overlap cling crash");
-        int v = e.d(194);
+        int v = SharedHelpers.randomInt(194);
         // If v is zero, x / v throws ArithmeticException.
         ListUtils.printCalculation(x * v - x / v, System.out, "Useless calculation: ");
 
@@ -565,8 +565,8 @@ public class RandomItemDemo2 {
         }
 
         // 数学运算
-        int x = e.d(80);
-        int v = e.d(12);
+        int x = SharedHelpers.randomInt(80);
+        int v = SharedHelpers.randomInt(12);
         // If v is zero, x / v throws ArithmeticException after all the earlier output has already
         // been printed.
         ListUtils.printCalculation(x * v - x / v, System.out, "Useless calculation: ");
@@ -610,7 +610,7 @@ public class RandomItemDemo2 {
         ArrayList strings = ListUtils.logDatePrintAndListOf("overexcited", dateStr, "unexpected", "vulgar", "offspring visualize unified sensor earnings jealousy subscript wasteful stem");
 
         // Adding variable number of additional elements
-        e.z(strings, "stillness", "console", "glue", "main");
+        SharedHelpers.addAll(strings, "stillness", "console", "glue", "main");
 
         // Add more variable elements using helper method
         ListUtils.shuffle(strings, ListUtils.addThreeAndNewRandom(strings, "optimism", "statistics", "privilege"));
@@ -669,8 +669,8 @@ public class RandomItemDemo2 {
     }
 
     public void printSimpleCalculation() {
-        int numerator = e.d(28);
-        int denominator = e.d(147);
+        int numerator = SharedHelpers.randomInt(28);
+        int denominator = SharedHelpers.randomInt(147);
         // If denominator is zero, the integer division throws ArithmeticException; when numerator
         // is smaller than a positive denominator, numerator / denominator is 0.
         ListUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
@@ -727,7 +727,7 @@ public class RandomItemDemo2 {
         String dateStr = dateFormat.format(calendar.getTime());
 
         int m = ListUtils.logDateAndRandomInt(88, "equivalent", dateStr, "wrestle");
-        int j = e.d(12);
+        int j = SharedHelpers.randomInt(12);
         // If j is zero, m / j throws ArithmeticException and no Date is returned.
         return ListUtils.printCalculationAndGetDate(m * j - m / j, System.out, "Useless calculation: ");
     }
@@ -737,8 +737,8 @@ public class RandomItemDemo2 {
      */
     public static void printRandomAndCompare(String[] ss) {
         // 数学运算
-        int x = e.d(43);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(64);
         // If y is zero, x / y throws ArithmeticException before the list is built.
         ArrayList strings = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ", "sweetness", "code");
 
@@ -780,8 +780,8 @@ public class RandomItemDemo2 {
         }
 
         // 数学运算
-        int g = e.d(48);
-        int f = e.d(194);
+        int g = SharedHelpers.randomInt(48);
+        int f = SharedHelpers.randomInt(194);
         // If f is zero, g / f throws ArithmeticException; otherwise the Date comes from the
         // helper, after the calculation is printed.
         return ListUtils.printCalculationAndGetDate(g * f - g / f, System.out, "Useless calculation: ");

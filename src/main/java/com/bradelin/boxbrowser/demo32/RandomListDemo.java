@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printAndListOf(System.out, "jelly", "view", "decorative", "seasick");
         // This extends the list returned above, so it must stay after the list is built and before
         // the shuffle.
-        e.z(list, "enroll", "principally", "category", "summary");
+        SharedHelpers.addAll(list, "enroll", "principally", "category", "summary");
         // The Random passed here comes from a call that also receives the list. If that call adds
         // the two words, they are added before shuffling and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "row", "emerge"));
@@ -64,8 +64,8 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "second");
         for (int i = 0; i < 58; i++) {
         }
-        int factor = e.d(148);
-        int divisor = e.d(29);
+        int factor = SharedHelpers.randomInt(148);
+        int divisor = SharedHelpers.randomInt(29);
         // Integer division truncates toward zero. If the divisor is larger than the factor, the
         // quotient is 0 and the result is just the product. The product wraps silently on int
         // overflow. A divisor of 0 throws ArithmeticException.
@@ -75,7 +75,7 @@ public class RandomListDemo {
     public void pickRandomAndReport() {
         ArrayList list = ListUtils.printAndListOf(System.out, "composition glamorous reinforce utilization extraordinarily", "visa",
                 "interconnect", "thrilling");
-        e.z(list, "quench", "pneumatic", "puzzling", "germ");
+        SharedHelpers.addAll(list, "quench", "pneumatic", "puzzling", "germ");
         // Four words go to the call that returns the Random, so the list may hold them before it
         // is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "moor", "momentum", "elaborately", "incorporate"));
@@ -101,7 +101,7 @@ public class RandomListDemo {
         // A second, separate Random is used for the pick, so the pick does not depend on the
         // shuffle's generator.
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // Same arithmetic as elsewhere: value * divisor - value / divisor, with truncating
         // division and wrapping multiplication.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -143,7 +143,7 @@ public class RandomListDemo {
     }
 
     public String pickRandomAndReturnLabel() {
-        ArrayList list = e.p("loosely", "peacock", "regulate", "retirement", "positively");
+        ArrayList list = SharedHelpers.newArrayList("loosely", "peacock", "regulate", "retirement", "positively");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subtle", "literal", "shrub"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -154,12 +154,12 @@ public class RandomListDemo {
     }
 
     public void printRandomAndDecree() {
-        int factor = e.d(150);
-        int divisor = e.d(111);
+        int factor = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(111);
         // The calculation is evaluated before the call, so the printed number is fixed before any
         // list exists.
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "indignation", "thrilling");
-        e.z(list, "chestnut", "moor", "gender", "calibration");
+        SharedHelpers.addAll(list, "chestnut", "moor", "gender", "calibration");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sheer", "sign", "detached"));
         PrintStream out = System.out;
         LogHelper.printItemAndListTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "decree", "raisin");
@@ -185,11 +185,11 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOf("commodity",
                 ListUtils.addAndFormatter(calendar, 5, ListUtils.addAndGetValue(calendar, 2, ListUtils.setAndGetValue(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shepherd", "projector", "consultation");
-        e.z(list, "viscous", "scheme", "circumstance", "speculate");
+        SharedHelpers.addAll(list, "viscous", "scheme", "circumstance", "speculate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rip", "disturbance", "govern"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("urge Saturn slide hinder nutritious bankrupt offer justice reserve inadequate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -208,7 +208,7 @@ public class RandomListDemo {
      */
     public static void runRandomListDemo(String[] args) {
         int value = ListUtils.listTwoAndReturn(198, "hoist", "Roman");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "acutely", "innumerable");
         // The list is returned by the call above, so this shuffle also acts on whatever that call
         // put in it.
@@ -221,8 +221,8 @@ public class RandomListDemo {
     }
 
     public void compareTimeAndCalculate() {
-        int factor = e.d(95);
-        int divisor = e.d(186);
+        int factor = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(186);
         long time = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("moor introduce garage ventilate tank allied striking bribe rhetorical incapable thrilling Mars panic cornerstone unintentionally");
@@ -253,14 +253,14 @@ public class RandomListDemo {
         // The value returned here is the factor in the arithmetic below, so changing the helper's
         // return changes the printed result.
         int factor = LogHelper.printLinesAndReturn(98, System.out, "wring snap strike lease propose evenly bugle", "ramble", "brilliant");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("retail cautious tropical variance massacre regulate shadowy annually permanent largely");
     }
 
     public void failWithCalculation() {
-        int factor = e.d(76);
-        int divisor = e.d(187);
+        int factor = SharedHelpers.randomInt(76);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // The exception is thrown and caught right away, so the method always ends by throwing
         // RuntimeException. Its cause carries the message "Failed". Nothing after the try can run.
@@ -272,8 +272,8 @@ public class RandomListDemo {
     }
 
     public void printRandomListItem() {
-        int factor = e.d(73);
-        int divisor = e.d(167);
+        int factor = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(167);
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "cozy", "valuable");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "strange", "owe", "masculine", "prevention"));
         PrintStream out = System.out;
@@ -282,11 +282,11 @@ public class RandomListDemo {
     }
 
     public void printDateBasedRandom() {
-        ArrayList list = e.p("breakthrough", "commerce", "threshold", "opposition", "shepherd");
+        ArrayList list = SharedHelpers.newArrayList("breakthrough", "commerce", "threshold", "opposition", "shepherd");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gather", "hover", "notion"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The date string is built first and passed as the middle argument. The returned time then
         // drives the three-way clock comparison below.
@@ -314,14 +314,14 @@ public class RandomListDemo {
         int factor = ListUtils.listThreeAndReturn(97, "profitable",
                 ListUtils.addAndFormatter(calendar, 5, ListUtils.addAndGetValue(calendar, 2, ListUtils.setAndGetValue(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "botanical");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("hostile addict barley");
     }
 
     public static void printRandomItemReport(String[] args) {
-        ArrayList list = e.p("bitterness", "materialize", "potentially", "intervention", "administration");
-        e.z(list, "watery", "energize", "forthcoming", "specialize");
+        ArrayList list = SharedHelpers.newArrayList("bitterness", "materialize", "potentially", "intervention", "administration");
+        SharedHelpers.addAll(list, "watery", "energize", "forthcoming", "specialize");
         // The word is given to the call that returns the Random, so it may be added to the list
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("defensive", list));
@@ -336,8 +336,8 @@ public class RandomListDemo {
         }
         for (int i = 0; i < 49; i++) {
         }
-        int factor = e.d(72);
-        int divisor = e.d(161);
+        int factor = SharedHelpers.randomInt(72);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("rip");
         System.out.println("germ fastener regulation");
@@ -356,7 +356,7 @@ public class RandomListDemo {
         int factor = ListUtils.listThreeAndReturn(69, "pension",
                 ListUtils.addAndFormatter(calendar, 5, ListUtils.addAndGetValue(calendar, 2, ListUtils.setAndGetValue(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rapture");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -440,7 +440,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOf("popularity",
                 ListUtils.addAndFormatter(calendar, 5, ListUtils.addAndGetValue(calendar, 2, ListUtils.setAndGetValue(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intimate", "scholarship", "virus");
-        e.z(list, "wither", "overlap", "ion", "loosely");
+        SharedHelpers.addAll(list, "wither", "overlap", "ion", "loosely");
         // The Random for the shuffle is obtained after the word is passed along with the list. Any
         // addition happens before the shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("marsh", list));
@@ -497,8 +497,8 @@ public class RandomListDemo {
         } else {
             System.out.println("expenditure continental viscous");
         }
-        int factor = e.d(125);
-        int divisor = e.d(158);
+        int factor = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // The method always ends in RuntimeException, after all of the printing above has run.
         try {
@@ -511,8 +511,8 @@ public class RandomListDemo {
     public void calculateAndLogDate() {
         // Same formula as elsewhere. With a small factor and a larger divisor, the quotient
         // truncates to 0, so the result equals the product.
-        int factor = e.d(11);
-        int divisor = e.d(171);
+        int factor = SharedHelpers.randomInt(11);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("specimen fearlessly reptile insistent crush grip analogy suitcase prophet wrestle");
         Calendar calendar = Calendar.getInstance();

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RandomListDemo2 {
     // is added.
     ArrayList list8 = ListUtils.listOfFive("network", dateString2, "curriculum",
             "systematic", "pedestrian");
-    e.z(list8, "ultrasonic", "wildfire",
+    SharedHelpers.addAll(list8, "ultrasonic", "wildfire",
             "facility", "vision");
     // The list is shuffled with the Random returned after the four extra items are added, so those
     // items are part of the shuffle.
@@ -52,7 +52,7 @@ public class RandomListDemo2 {
     PrintStream out = System.out;
     int a = ListUtils.printBuilderAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list8, new Random()), out, 96);
-    int d = e.d(77);
+    int d = SharedHelpers.randomInt(77);
     // Integer arithmetic: if d is zero, a / d throws ArithmeticException, and a * d may overflow
     // int silently. For example, a = 10 and d = 3 give 30 - 3 = 27.
     ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
@@ -84,8 +84,8 @@ public class RandomListDemo2 {
     for (int j = 0; j < 5; j++) {
     }
 
-    int first = e.d(131);
-    int second = e.d(70);
+    int first = SharedHelpers.randomInt(131);
+    int second = SharedHelpers.randomInt(70);
     // first / second truncates toward zero and throws ArithmeticException if second is zero. The
     // product wraps around on int overflow.
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -115,7 +115,7 @@ public class RandomListDemo2 {
     a = ListUtils.printBuilderAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list7, new Random()), out, 144);
 
-    int d = e.d(181);
+    int d = SharedHelpers.randomInt(181);
     ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
 
     System.out.println("prey");
@@ -136,8 +136,8 @@ public class RandomListDemo2 {
       System.out.println("intensely wind irrigation domain solidarity");
     }
 
-    int first = e.d(165);
-    int second = e.d(166);
+    int first = SharedHelpers.randomInt(165);
+    int second = SharedHelpers.randomInt(166);
     ArrayList list27 = ListUtils.printCalculationAndList(
             first * second - first / second,
             System.out,
@@ -167,7 +167,7 @@ public class RandomListDemo2 {
 
     int value = ListUtils.printAndRandomInt(186, System.out,
             "cheat conscientious turbulence subsequent expel cereal formula");
-    int d = e.d(109);
+    int d = SharedHelpers.randomInt(109);
     ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
   }
 
@@ -189,7 +189,7 @@ public class RandomListDemo2 {
 
     int value = ListUtils.logAndRandomInt(180, "mechanism",
             "overestimate distinctly rational imitate evaluate quarterly adhere dilute pneumatic");
-    int d = e.d(84);
+    int d = SharedHelpers.randomInt(84);
     ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
     System.out.println("hesitate scandal counselor elemental complement");
@@ -228,7 +228,7 @@ public class RandomListDemo2 {
             (String) ListUtils.pickRandom(list5, new Random()), out,
             "patrol", "obligation outweigh compel terrorist pierce start").nextInt(187);
 
-    int d = e.d(61);
+    int d = SharedHelpers.randomInt(61);
     long target = ListUtils.printCalculationAndTime(a * d - a / d, System.out, "Useless calculation: ");
 
     // target comes from printCalculationAndTime, and each branch reads the clock afresh, so two
@@ -249,7 +249,7 @@ public class RandomListDemo2 {
     ArrayList list2 = LogHelper.buildList(firstItem, "even breezy Buddhism tuberculosis frail check astronomy vaccinate initial",
             "compact", "texture", "shortcut");
 
-    e.z(list2, "shatter", "instantaneous",
+    SharedHelpers.addAll(list2, "shatter", "instantaneous",
             "subordinate", "main");
     ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "reluctance", "multiplication", "contrary"));
     PrintStream out = System.out;
@@ -289,7 +289,7 @@ public class RandomListDemo2 {
 
   public void printRandomListItemCalc() {
     int value = ListUtils.logAndRandomInt(128, "blunder", "editorial flee reunion reverse margin erosion");
-    int d = e.d(81);
+    int d = SharedHelpers.randomInt(81);
     ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
     ArrayList list11 = LogHelper.printAndListOfTwo(System.out, "sheer nourishment",
@@ -300,12 +300,12 @@ public class RandomListDemo2 {
   }
 
   public void printRandomListTimeThrow() {
-    int first = e.d(50);
-    int second = e.d(124);
+    int first = SharedHelpers.randomInt(50);
+    int second = SharedHelpers.randomInt(124);
 
     ArrayList list29 = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
             "Useless calculation: ", "muse", "accountant graphite track prophecy");
-    e.z(list29, "generate", "lessen",
+    SharedHelpers.addAll(list29, "generate", "lessen",
             "compatible", "custom");
     ListUtils.shuffle(list29, ListUtils.addThreeAndRandom(list29, "simulate", "modernize", "handout"));
     PrintStream out = System.out;
@@ -353,14 +353,14 @@ public class RandomListDemo2 {
     // nextInt(44) gives a value in 0..43, and that value then drives the calculation below.
     int a = LogHelper.logAndRandom("cooperative", dateString, "count", "watchful", "tank lease tropical").nextInt(44);
 
-    int d = e.d(54);
+    int d = SharedHelpers.randomInt(54);
     ArrayList items = ListUtils.printCalculationAndList(a * d - a / d, System.out,
             "Useless calculation: ", "aspect", "cross");
-    e.z(items, "promote", "stray",
+    SharedHelpers.addAll(items, "promote", "stray",
             "analogue", "pacific");
-    e.z(items, "overall", "withdraw",
+    SharedHelpers.addAll(items, "overall", "withdraw",
             "restructure", "mess");
-    // The list has had two batches of four items added through e.z before this last item and the
+    // The list has had two batches of four items added through SharedHelpers.addAll before this last item and the
     // shuffle.
     ListUtils.shuffle(items, ListUtils.addAndRandom("maturity", items));
 
@@ -373,8 +373,8 @@ public class RandomListDemo2 {
    * Always returns "offence" after printing one random element of the ten-item list.
    */
   public String pickRandomItemOffence() {
-    ArrayList list3 = e.p("rapidity", "pattern", "engagement", "start", "derail");
-    e.z(list3, "sight", "bizarre", "surpass", "divert");
+    ArrayList list3 = SharedHelpers.newArrayList("rapidity", "pattern", "engagement", "start", "derail");
+    SharedHelpers.addAll(list3, "sight", "bizarre", "surpass", "divert");
     ListUtils.shuffle(list3, ListUtils.addAndRandom("float", list3));
 
     PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class RandomListDemo2 {
   }
 
   public void printTimeCheckAndThrow() {
-    int first = e.d(34);
-    int second = e.d(103);
+    int first = SharedHelpers.randomInt(34);
+    int second = SharedHelpers.randomInt(103);
 
     long target = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
             "Useless calculation: ");
@@ -409,8 +409,8 @@ public class RandomListDemo2 {
   }
 
   public void printTimeCheckVariant() {
-    int first = e.d(55);
-    int second = e.d(182);
+    int first = SharedHelpers.randomInt(55);
+    int second = SharedHelpers.randomInt(182);
 
     long target = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
             "Useless calculation: ");
@@ -424,8 +424,8 @@ public class RandomListDemo2 {
   }
 
   public void printTimeCheckSpread() {
-    int first = e.d(189);
-    int second = e.d(148);
+    int first = SharedHelpers.randomInt(189);
+    int second = SharedHelpers.randomInt(148);
     long target = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
@@ -441,8 +441,8 @@ public class RandomListDemo2 {
 
     for (int j = 0; j < 99; j++) {
     }
-    int first = e.d(26);
-    int second = e.d(142);
+    int first = SharedHelpers.randomInt(26);
+    int second = SharedHelpers.randomInt(142);
     long target = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
@@ -486,8 +486,8 @@ public class RandomListDemo2 {
   }
 
   public void throwAfterCalc() {
-    int first = e.d(113);
-    int second = e.d(136);
+    int first = SharedHelpers.randomInt(113);
+    int second = SharedHelpers.randomInt(136);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     try {
@@ -502,7 +502,7 @@ public class RandomListDemo2 {
   public void throwAfterCalculation() {
     int value = LogHelper.printLogAndRandomInt(80, System.out,
             "trick commonsense economics message influential lobby sneak approve audience recruit", "watchful", "balcony");
-    int d = e.d(187);
+    int d = SharedHelpers.randomInt(187);
     ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
     try {
@@ -515,8 +515,8 @@ public class RandomListDemo2 {
   }
 
   public void logDateAndThrow() {
-    int first = e.d(83);
-    int second = e.d(135);
+    int first = SharedHelpers.randomInt(83);
+    int second = SharedHelpers.randomInt(135);
     // The calendar comes back from printCalculationAndCalendar and is then mutated by the date
     // setters below.
     Calendar c = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -586,7 +586,7 @@ public class RandomListDemo2 {
   public void printAllTimeCompare() {
     int value = LogHelper.printLogAndRandomInt(63, System.out, "layout fitness therein distribution reckon",
             "alongside", "vigorous fury endanger latitude refrain gravel session");
-    int d = e.d(19);
+    int d = SharedHelpers.randomInt(19);
     long target = ListUtils.printCalculationAndTime(value * d - value / d, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < target) {
@@ -635,8 +635,8 @@ public class RandomListDemo2 {
    * sampled.
    */
   public String pickRandomItemBridegroom() {
-    int first = e.d(45);
-    int second = e.d(171);
+    int first = SharedHelpers.randomInt(45);
+    int second = SharedHelpers.randomInt(171);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
             "Useless calculation: ", "episode", "perpendicular");
     ListUtils.shuffle(list, new Random());
@@ -662,8 +662,8 @@ public class RandomListDemo2 {
   }
 
   public void logCalculatedDate() {
-    int first = e.d(122);
-    int second = e.d(46);
+    int first = SharedHelpers.randomInt(122);
+    int second = SharedHelpers.randomInt(46);
     Calendar c = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
             "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -29,7 +29,7 @@ public class RandomListDemo3 {
         // already changed by the setYear, setMonth and setDayAndGetFormat calls when it is
         // formatted.
         int intValue = ListUtils.logDateAndNumber(107, "accountant", ListUtils.setDayAndGetFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(18, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "renewable");
-        int intValue2 = e.d(112);
+        int intValue2 = SharedHelpers.randomInt(112);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero, so 7 and 2 give 14 - 3 = 11. The division throws ArithmeticException if intValue2
         // is 0.
@@ -58,8 +58,8 @@ public class RandomListDemo3 {
             i++;
         }
         PrintStream out = System.out;
-        int intValue = e.d(94);
-        int intValue2 = e.d(90);
+        int intValue = SharedHelpers.randomInt(94);
+        int intValue2 = SharedHelpers.randomInt(90);
         ListUtils.printCalculationAndWords((intValue * intValue2) - (intValue / intValue2), out, "Useless calculation: ", "disturbance", "cosmic grant propagation religion body reliable invasive division");
         System.out.println("shift");
         Calendar calendarInstance = Calendar.getInstance();
@@ -72,7 +72,7 @@ public class RandomListDemo3 {
     public Date createRandomDate() {
         PrintStream out = System.out;
         int intValue = ListUtils.logMessageAndNumber(32, "striking", "mismanagement purchase disorder start workload endanger gutter subject lessen can");
-        int intValue2 = e.d(19);
+        int intValue2 = SharedHelpers.randomInt(19);
         ArrayList list = ListUtils.calculationList((intValue * intValue2) - (intValue / intValue2), out, "Useless calculation: ", "minimize", "waver");
         // The shuffle's Random comes from a helper that is also given the list, so the list may
         // already hold the extra words when it is shuffled.
@@ -119,8 +119,8 @@ public class RandomListDemo3 {
 
     public void reportCalculation() {
         PrintStream out = System.out;
-        int intValue = e.d(101);
-        int intValue2 = e.d(147);
+        int intValue = SharedHelpers.randomInt(101);
+        int intValue2 = SharedHelpers.randomInt(147);
         // Same wrap and truncation rules as the other calculations; a zero intValue2 throws before
         // anything is printed.
         long timestamp = ListUtils.printCalculationAndTime((intValue * intValue2) - (intValue / intValue2), out, "Useless calculation: ");
@@ -183,10 +183,10 @@ public class RandomListDemo3 {
     }
 
     public String shuffleAndReport() {
-        // The list is made from five words and then e.z is called with four more before the
+        // The list is made from five words and then SharedHelpers.addAll is called with four more before the
         // shuffle.
-        ArrayList list = e.p("ruin", "incompetent", "leaflet", "shade", "cover");
-        e.z(list, "main", "alternatively", "dysfunction", "distract");
+        ArrayList list = SharedHelpers.newArrayList("ruin", "incompetent", "leaflet", "shade", "cover");
+        SharedHelpers.addAll(list, "main", "alternatively", "dysfunction", "distract");
         // Shuffling before randomItem does not change how likely each element is to be picked,
         // because randomItem gets its own new Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prescription", "reveal"));
@@ -279,7 +279,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int intValue = ListUtils.printItemAndNumber(sb, (String) ListUtils.randomItem(list, new Random()), out, 89);
-        int intValue2 = e.d(47);
+        int intValue2 = SharedHelpers.randomInt(47);
         // Wraps on overflow and truncates the division; a zero intValue2 throws
         // ArithmeticException before the date is built.
         int i2 = (intValue * intValue2) - (intValue / intValue2);
@@ -296,10 +296,10 @@ public class RandomListDemo3 {
             }
             i++;
         }
-        // The list is printed and built first, then e.z is called with four more words before the
+        // The list is printed and built first, then SharedHelpers.addAll is called with four more words before the
         // shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "jewellery instrumental", "royalty", "cultivate", "scholarship");
-        e.z(list, "resolute", "industrious", "competitive", "clap");
+        SharedHelpers.addAll(list, "resolute", "industrious", "competitive", "clap");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "visit", "quantity", "resemblance"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -309,7 +309,7 @@ public class RandomListDemo3 {
     public void printCalculationLog() {
         Calendar calendarInstance = Calendar.getInstance();
         int intValue = ListUtils.logDateAndNumber(178, "instantaneous", ListUtils.setDayAndGetFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(21, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "peripheral");
-        int intValue2 = e.d(133);
+        int intValue2 = SharedHelpers.randomInt(133);
         // The timestamp comes from the print helper, so it is taken after the calculation is
         // printed.
         long timestamp = ListUtils.printCalculationAndTime((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ");
@@ -337,7 +337,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("formidable", "grim", "thigh", "evolve", "shadowy");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "grim", "thigh", "evolve", "shadowy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -441,8 +441,8 @@ public class RandomListDemo3 {
 
     public String reportCalculationResult() {
         PrintStream out = System.out;
-        int intValue = e.d(75);
-        int intValue2 = e.d(88);
+        int intValue = SharedHelpers.randomInt(75);
+        int intValue2 = SharedHelpers.randomInt(88);
         long timestamp = ListUtils.printCalculationAndTime((intValue * intValue2) - (intValue / intValue2), out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("blacksmith sift likeness impact perpetual recall client astonishment miracle whisper regularity deepen numerical");
@@ -457,13 +457,13 @@ public class RandomListDemo3 {
 
     public void shuffleAndPrintItem() {
         PrintStream out = System.out;
-        int intValue = e.d(152);
-        int intValue2 = e.d(17);
-        // The list gets two more groups of four words from e.z, then a word added by the Random
+        int intValue = SharedHelpers.randomInt(152);
+        int intValue2 = SharedHelpers.randomInt(17);
+        // The list gets two more groups of four words from SharedHelpers.addAll, then a word added by the Random
         // helper, before it is shuffled.
         ArrayList list = ListUtils.calculationListWithMessage((intValue * intValue2) - (intValue / intValue2), out, "Useless calculation: ", "jail", "desert shadowy fair unethical vigour campaign organic lease desert poll");
-        e.z(list, "tile", "mixer", "profitable", "astonishment");
-        e.z(list, "administration", "intertwine", "immerse", "jug");
+        SharedHelpers.addAll(list, "tile", "mixer", "profitable", "astonishment");
+        SharedHelpers.addAll(list, "administration", "intertwine", "immerse", "jug");
         ListUtils.shuffle(list, ListUtils.addWordAndCreateRandom("concession", list));
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -493,7 +493,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The number the helper returns is the multiplier for the calculation on the next lines.
         int intValue = ListUtils.printMessageAndNumber(71, out, "controversy enviable milestone");
-        int intValue2 = e.d(179);
+        int intValue2 = SharedHelpers.randomInt(179);
         // Overflow wraps and division truncates; a zero intValue2 throws ArithmeticException
         // before the list is built.
         ArrayList list = ListUtils.calculationList((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ", "qualify", "promotion");
@@ -532,8 +532,8 @@ public class RandomListDemo3 {
 
     public void printCalculationWithWords() {
         PrintStream out = System.out;
-        int intValue = e.d(150);
-        int intValue2 = e.d(53);
+        int intValue = SharedHelpers.randomInt(150);
+        int intValue2 = SharedHelpers.randomInt(53);
         // Same arithmetic rules as above; nothing is returned.
         ListUtils.printCalculationAndWords((intValue * intValue2) - (intValue / intValue2), out, "Useless calculation: ", "poll", "collaborate partition watery");
     }
@@ -572,15 +572,15 @@ public class RandomListDemo3 {
         LogHelper.logWords("guarantee", ListUtils.setDayAndGetFormat(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(46, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "hardy");
         PrintStream out = System.out;
         int intValue = ListUtils.printMessageAndNumber(14, out, "barely");
-        int intValue2 = e.d(134);
+        int intValue2 = SharedHelpers.randomInt(134);
         // Integer overflow wraps; intValue2 of 0 throws ArithmeticException.
         ListUtils.printCalculationAndWords((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ", "faultless", "fringe custom navigate album faultless craft sweeten");
     }
 
     public void failAfterCalculation() {
         PrintStream out = System.out;
-        int intValue = e.d(148);
-        int intValue2 = e.d(107);
+        int intValue = SharedHelpers.randomInt(148);
+        int intValue2 = SharedHelpers.randomInt(107);
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
         ListUtils.printCalculation((intValue * intValue2) - (intValue / intValue2), out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,7 +55,7 @@ public class RandomListDemo4 {
         int tvt40 = ListUtils.pickNumberFromThree(63, "category", hv39, "fury");
         // This value is used as a divisor two lines down, so a result of zero would make the
         // division throw ArithmeticException.
-        int pos41 = e.d(145);
+        int pos41 = SharedHelpers.randomInt(145);
         // Integer arithmetic throughout: the product wraps silently on int overflow and the
         // quotient truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
         int res42 = (tvt40 * pos41) - (tvt40 / pos41);
@@ -63,7 +63,7 @@ public class RandomListDemo4 {
         ArrayList<String> items = ListUtils.printResultAndCreateList(res42, System.out, "Useless calculation: ", "appropriate", "auxiliary");
         // These four words are added to the same list before it is shuffled, so they can be drawn
         // by the pick below.
-        e.z(items, "refine", "novel", "ripple", "feasible");
+        SharedHelpers.addAll(items, "refine", "novel", "ripple", "feasible");
         // The list is shuffled in place, so the order the pick sees depends on the Random passed
         // here.
         ListUtils.shuffle(items, LogHelper.addFourReturnRandom(items, "trait", "intercourse", "moderately", "memorize"));
@@ -170,8 +170,8 @@ public class RandomListDemo4 {
      */
     public Date buildRandomItemDate() {
         // Used as the divisor on line 128; a zero here throws ArithmeticException.
-        int tarValue31 = e.d(112);
-        int multiplier32 = e.d(138);
+        int tarValue31 = SharedHelpers.randomInt(112);
+        int multiplier32 = SharedHelpers.randomInt(138);
         // int math: the multiplication can overflow and wrap, and the division truncates toward
         // zero.
         int aggregateValue33 = (tarValue31 * multiplier32) - (tarValue31 / multiplier32);
@@ -191,14 +191,14 @@ public class RandomListDemo4 {
      */
     public void runCalculationAndPick() {
         // Divisor for line 142; zero would throw ArithmeticException.
-        int comparisonValue34 = e.d(179);
-        int multiplier35 = e.d(50);
+        int comparisonValue34 = SharedHelpers.randomInt(179);
+        int multiplier35 = SharedHelpers.randomInt(50);
         int tmpValue36 = (comparisonValue34 * multiplier35) - (comparisonValue34 / multiplier35);
         // 随机分配：Useless calculation: value
         ListUtils.printCalculation(tmpValue36, System.out, "Useless calculation: ");
         // The first string is passed as one single element even though it contains spaces.
         ArrayList<String> items = ListUtils.printAndList(System.out, "campaign suit fuss shrug slim", "quarterly", "artificial", "ruby");
-        e.z(items, "lawsuit", "input", "regulate", "frightful");
+        SharedHelpers.addAll(items, "lawsuit", "input", "regulate", "frightful");
         ListUtils.shuffle(items, LogHelper.addFourReturnRandom(items, "brand", "breakthrough", "fabrication", "recognition"));
         // The Calendar returned by this print call is the one the date string below is computed
         // from, so the print has to happen first.
@@ -245,13 +245,13 @@ public class RandomListDemo4 {
 
             System.out.println("irrigation remainder hatch invasive wade");
         }
-        int valueA67 = e.d(69);
-        int valueA68 = e.d(49);
+        int valueA67 = SharedHelpers.randomInt(69);
+        int valueA68 = SharedHelpers.randomInt(49);
         // Integer division truncates toward zero, and a zero second operand throws.
         int outResult69 = (valueA67 * valueA68) - (valueA67 / valueA68);
         // 随机分配：Useless calculation: value
         ArrayList<String> sel = ListUtils.printResultAndBuildList(outResult69, System.out, "Useless calculation: ", "hardy", "documentary rebuke species");
-        e.z(sel, "worldly", "modulate", "ultraviolet", "commentator");
+        SharedHelpers.addAll(sel, "worldly", "modulate", "ultraviolet", "commentator");
         ListUtils.shuffle(sel, LogHelper.addFourReturnRandom(sel, "reluctance", "personnel", "budget", "extravagant"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sel, new Random()), System.out);
     }
@@ -263,8 +263,8 @@ public class RandomListDemo4 {
      * the clock check. The order matters because the date comes from the printed result.
      */
     public void printMessagesWithDate() {
-        int countValue1 = e.d(71);
-        int factorValue2 = e.d(117);
+        int countValue1 = SharedHelpers.randomInt(71);
+        int factorValue2 = SharedHelpers.randomInt(117);
         // int overflow wraps silently; the quotient term truncates toward zero.
         int summaryValue3 = (countValue1 * factorValue2) - (countValue1 / factorValue2);
         // 随机分配：Useless calculation: value
@@ -321,8 +321,8 @@ public class RandomListDemo4 {
         for (int asyncIdx5 = 0; asyncIdx5 < 32; asyncIdx5++) {
         }
         // Divisor for line 246; must not be zero.
-        int num1 = e.d(142);
-        int num2 = e.d(178);
+        int num1 = SharedHelpers.randomInt(142);
+        int num2 = SharedHelpers.randomInt(178);
         int factor9 = (num1 * num2) - (num1 / num2);
         Calendar calculatedDate = LogHelper.printCalculationReturnCalendar(factor9, System.out, "Useless calculation: ");
         // The second element is the formatted date from the Calendar returned by the print call
@@ -349,8 +349,8 @@ public class RandomListDemo4 {
      */
     public Date formatDateValue() {
         // Divisor for line 271; a zero throws ArithmeticException.
-        int factor15 = e.d(35);
-        int offset16 = e.d(126);
+        int factor15 = SharedHelpers.randomInt(35);
+        int offset16 = SharedHelpers.randomInt(126);
         int summaryValue17 = (factor15 * offset16) - (factor15 / offset16);
         Calendar calculatedDate = LogHelper.printCalculationReturnCalendar(summaryValue17, System.out, "Useless calculation: ");
         // The result depends on the yyyy-MM-dd string built from the returned Calendar; changing
@@ -397,8 +397,8 @@ public class RandomListDemo4 {
      */
     public void logCalcAndDate() {
         // Divisor for line 308; zero throws.
-        int numA64 = e.d(109);
-        int numB64 = e.d(188);
+        int numA64 = SharedHelpers.randomInt(109);
+        int numB64 = SharedHelpers.randomInt(188);
         int tmpValue65 = (numA64 * numB64) - (numA64 / numB64);
         // 随机分配：Useless calculation: value
         ListUtils.printCalculation(tmpValue65, System.out, "Useless calculation: ");
@@ -439,7 +439,7 @@ public class RandomListDemo4 {
         // come first.
         int numA12 = ListUtils.pickNumberFromThree(161, "migrate", ListUtils.setDayAndFormat(calculatedDate, 5, ListUtils.setMonth(calculatedDate, 2, ListUtils.setYear(35, 1970, calculatedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calculatedDate.getTime()), "systematic");
         // Divisor for line 342; zero throws.
-        int numB12 = e.d(174);
+        int numB12 = SharedHelpers.randomInt(174);
         int tmpValue13 = (numA12 * numB12) - (numA12 / numB12);
         ListUtils.printCalculation(tmpValue13, System.out, "Useless calculation: ");
 
@@ -482,15 +482,15 @@ public class RandomListDemo4 {
 
     public void pickRandomAndCalculate() {
         // Five words go in here; the helper on the next line may add more before the shuffle.
-        ArrayList<String> items = e.p("robust", "enclosure", "whoever", "harmonious", "difficult");
+        ArrayList<String> items = SharedHelpers.newArrayList("robust", "enclosure", "whoever", "harmonious", "difficult");
         ListUtils.shuffle(items, ListUtils.addOneReturnRandom("terrify", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int loopIdx7 = 0; loopIdx7 < 4; loopIdx7++) {
             // 无实质作用的循环
         }
         // Divisor for line 387; zero throws.
-        int countValue8 = e.d(107);
-        int multiplier9 = e.d(33);
+        int countValue8 = SharedHelpers.randomInt(107);
+        int multiplier9 = SharedHelpers.randomInt(33);
         int outcome10 = (countValue8 * multiplier9) - (countValue8 / multiplier9);
         // 随机分配：Useless calculation: value
         ListUtils.printCalculationWithWords(outcome10, System.out, "Useless calculation: ", "outcome", "content genius vocation striking exceptional paragraph");
@@ -567,7 +567,7 @@ public class RandomListDemo4 {
         }
         // The second argument is one element containing spaces.
         ArrayList<String> items = LogHelper.listOfFiveWords("faultless", "snobbish bend insufficient bankrupt bull", "remove", "lest", "clatter");
-        e.z(items, "decay", "intelligent", "bamboo", "campaign");
+        SharedHelpers.addAll(items, "decay", "intelligent", "bamboo", "campaign");
         ListUtils.shuffle(items, LogHelper.addFourReturnRandom(items, "induction", "defect", "reciprocal", "switch"));
         // Returns the Date from the print helper; the picked word only affects the output.
         return ListUtils.printItemReturnDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -578,9 +578,9 @@ public class RandomListDemo4 {
      */
     public Date calculateAndPickDate() {
         // 2.基础计算与随机选取
-        int metric0 = e.d(14);
+        int metric0 = SharedHelpers.randomInt(14);
         // Divisor for line 467; zero throws ArithmeticException.
-        int metric1 = e.d(122);
+        int metric1 = SharedHelpers.randomInt(122);
         int outcome2 = (metric0 * metric1) - (metric0 / metric1);
         // Interpreted as epoch milliseconds for the comparisons that follow.
         long deadline = ListUtils.printCalculationReturnTime(outcome2, System.out, "Useless calculation: ");
@@ -614,7 +614,7 @@ public class RandomListDemo4 {
         // Used as the left operand on line 495.
         int max = ListUtils.pickNumberFromTwo(145, "reap", "proverb instantaneous");
         // Divisor for line 495; zero throws.
-        int tarValue31 = e.d(173);
+        int tarValue31 = SharedHelpers.randomInt(173);
         // int overflow wraps; the quotient truncates toward zero.
         int aggregateValue33 = (max * tarValue31) - (max / tarValue31);
         // 随机分配：Useless calculation: value
@@ -638,7 +638,7 @@ public class RandomListDemo4 {
 
         // The first string is one element even though it contains spaces.
         ArrayList<String> items = ListUtils.printAndList(System.out, "ashore head fence hurl portray incline cloudy hydraulic", "nickel", "validation", "influence");
-        e.z(items, "pave", "awareness", "violent", "frankly");
+        SharedHelpers.addAll(items, "pave", "awareness", "violent", "frankly");
         // addThreeReturnRandom sees the list before the shuffle, so its result controls the
         // reordering.
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items, "illustrate", "imminent", "decisive"));
@@ -669,9 +669,9 @@ public class RandomListDemo4 {
      */
     public void calculatePickAndCompare() {
         //1.算法示例
-        int valueA19 = e.d(119);
+        int valueA19 = SharedHelpers.randomInt(119);
         // Divisor for line 544; zero throws ArithmeticException.
-        int valueA20 = e.d(141);
+        int valueA20 = SharedHelpers.randomInt(141);
         int outResult21 = (valueA19 * valueA20) - (valueA19 / valueA20);
         // 随机分配：Useless calculation: value
         ListUtils.printCalculation(outResult21, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ public class RandomListDemo5 {
         } else {
             System.out.println("contend mistress circus");
         }
-        int first = e.d(168);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(133);
         // Integer division truncates toward zero, and the product can wrap past the int range; a
-        // zero from the second e.d call would throw ArithmeticException here.
+        // zero from the second SharedHelpers.randomInt call would throw ArithmeticException here.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The empty loop body has no effect on any state; removing it does not change output.
         for (int i = 0; i < 94; i++) {}
@@ -60,8 +60,8 @@ public class RandomListDemo5 {
     }
 
     public static void printRandomItem(String[] args) {
-        int first = e.d(61);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(68);
         // Same shape as elsewhere: the product wraps on int overflow, the quotient truncates, and
         // a zero divisor throws before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,16 +88,16 @@ public class RandomListDemo5 {
         // does not depend on the shuffled order in any repeatable way.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The returned number feeds the calculation below in place of a value from e.d.
+        // The returned number feeds the calculation below in place of a value from SharedHelpers.randomInt.
         int number = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 125);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         ArrayList list = ListUtils.printLineThenList(System.out, "deficit vicinity rap lessen vaccinate wholesome", "assumption", "consul",
                 "cylinder");
-        e.z(list, "spatial", "excursion", "warfare", "rare");
+        SharedHelpers.addAll(list, "spatial", "excursion", "warfare", "rare");
         ListUtils.shuffle(list, ListUtils.addThree(list, "flatter", "satisfactorily", "liability"));
         PrintStream out = System.out;
         // The calendar returned here is the one reformatted and turned into the returned Date, so
@@ -125,8 +125,8 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.printPairThenList("deteriorate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hush", "mature", "steal");
-        e.z(list, "indicate", "lawsuit", "outline", "answer");
-        e.z(list, "crush", "combination", "exposition", "matter");
+        SharedHelpers.addAll(list, "indicate", "lawsuit", "outline", "answer");
+        SharedHelpers.addAll(list, "crush", "combination", "exposition", "matter");
         ListUtils.shuffle(list, ListUtils.addOne("prematurely", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -138,7 +138,7 @@ public class RandomListDemo5 {
     public void failWithRandomItem() {
         // "incidence" appears twice in the arguments, so if every argument lands in the list it is
         // twice as likely to be picked.
-        ArrayList list = e.p("burden", "projector", "incidence", "fence", "incidence");
+        ArrayList list = SharedHelpers.newArrayList("burden", "projector", "incidence", "fence", "incidence");
         ListUtils.shuffle(list, ListUtils.addThree(list, "visualize", "optimum", "intelligent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -167,8 +167,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("sift diversion extracurricular plough lobby influential steady cite foam cruise convert automatic fertilizer");
         }
-        int first = e.d(63);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(60);
         // The calendar used below comes from this helper instead of Calendar.getInstance, so its
         // starting value depends on that helper.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -195,11 +195,11 @@ public class RandomListDemo5 {
         int first = ListUtils.printPairThenNumber(187, "rhetorical",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skip");
-        int second = e.d(88);
-        // A zero from the e.d call would throw ArithmeticException before the list is built, so
+        int second = SharedHelpers.randomInt(88);
+        // A zero from the SharedHelpers.randomInt call would throw ArithmeticException before the list is built, so
         // nothing later in this method runs.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "Heaven", "renewable");
-        e.z(list, "luxurious", "freight", "valve", "hijack");
+        SharedHelpers.addAll(list, "luxurious", "freight", "valve", "hijack");
         ListUtils.shuffle(list, LogHelper.addFour(list, "merit", "leaflet", "contrary", "feasible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -209,7 +209,7 @@ public class RandomListDemo5 {
     public void printPossibilityCalculation() {
         // The number that comes back drives the calculation; the text is only printed.
         int number = ListUtils.printLineThenNumber(78, System.out, "possibility");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
     }
 
@@ -232,8 +232,8 @@ public class RandomListDemo5 {
     }
 
     public void printCalculationItemAndDate() {
-        int first = e.d(186);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(159);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "concession", "cater");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "excessively", "untie"));
         PrintStream out = System.out;
@@ -261,7 +261,7 @@ public class RandomListDemo5 {
 
     public void printImbalanceCalculation() {
         int number = ListUtils.printLineThenNumber(107, System.out, "adore minimal imbalance elbow");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
     }
 
@@ -275,7 +275,7 @@ public class RandomListDemo5 {
         int first = ListUtils.printPairThenNumber(17, "lawsuit",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mitten");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
     }
@@ -296,8 +296,8 @@ public class RandomListDemo5 {
     }
 
     public Date pickRandomDateFromList() {
-        ArrayList list = e.p("decent", "massacre", "frustrate", "mop", "vitamin");
-        e.z(list, "promotion", "confer", "ham", "neutrality");
+        ArrayList list = SharedHelpers.newArrayList("decent", "massacre", "frustrate", "mop", "vitamin");
+        SharedHelpers.addAll(list, "promotion", "confer", "ham", "neutrality");
         ListUtils.shuffle(list, ListUtils.addOne("personnel", list));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item; nothing else in
@@ -314,8 +314,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("team hide nightmare legislation astronomical rhythm");
         }
-        int first = e.d(190);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Log.d("silicon", "expel alignment assault");
@@ -331,7 +331,7 @@ public class RandomListDemo5 {
     }
 
     public Date pickDateWithCalculation() {
-        ArrayList list = e.p("agonize", "champion", "construction", "position", "accessory");
+        ArrayList list = SharedHelpers.newArrayList("agonize", "champion", "construction", "position", "accessory");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "opponent", "desert"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -347,8 +347,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("photography extraction terrorist emigrate sovereign satellite equation disengagement");
         }
-        int first = e.d(79);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(192);
         // The Date returned comes from the calculation helper, not from the calendar formatted
         // above.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -357,8 +357,8 @@ public class RandomListDemo5 {
     public void printRandomListLog() {
         Log.d("poke", "composition victim presumably incredible deposit distinction");
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(53);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(121);
         // The timestamp comes from the helper, so the comparisons below measure the time since
         // that helper read the clock, not since this method started.
         long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class RandomListDemo5 {
     }
 
     public void printRandomComparison() {
-        int first = e.d(56);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printLineThenList(System.out, "unintentionally combination", "probe", "peer", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addThree(list, "buffalo", "compelling", "hitherto"));
@@ -398,13 +398,13 @@ public class RandomListDemo5 {
     }
 
     public void printListSelection() {
-        int first = e.d(187);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("makeup fabrication clinic delicate");
         for (int i = 0; i < 30; i++) {}
-        ArrayList list = e.p("console", "bacteria", "hardy", "impose", "standardize");
-        e.z(list, "facilitate", "nightmare", "longitude", "interact");
+        ArrayList list = SharedHelpers.newArrayList("console", "bacteria", "hardy", "impose", "standardize");
+        SharedHelpers.addAll(list, "facilitate", "nightmare", "longitude", "interact");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "negative", "stability"));
         PrintStream out = System.out;
         LogHelper.printItemAndPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "bronze",
@@ -414,7 +414,7 @@ public class RandomListDemo5 {
     public String printMixedRandomSummary() {
         Log.d("panic", "overlap duplicate productivity nickel kit mall undertaking competitor");
         int number = ListUtils.printLineThenNumber(144, System.out, "split prestige massacre emerge sodium consult hatch deposit enormous");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // The calendar used for the list's date text comes from this calculation helper.
         Calendar calendar = LogHelper.printCalculationThenCalendar(number * second - number / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printPairThenList("oath",

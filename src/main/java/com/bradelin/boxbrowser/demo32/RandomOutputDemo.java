@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomOutputDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
         int first = CollectionUtils.printAndRandomInt(91, System.out, "champion honorary flaw projector replacement physically microwave bacon");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The int product wraps silently on overflow, so the printed value can be negative. The
         // division truncates toward zero, and it throws ArithmeticException if second is 0.
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -63,8 +63,8 @@ public class RandomOutputDemo {
         for (int i = 0; i < 46; i++) {
         }
 
-        int first = e.d(121);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(137);
 
         // The list comes back from the same call that prints the calculation, so the print always
         // happens before the list exists.
@@ -94,9 +94,9 @@ public class RandomOutputDemo {
         ArrayList<String> list = CollectionUtils.listOf("capacitor",
                 CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "extent", "manuscript", "toxic");
-        // e.z receives the list built just above. The shuffle on the next line happens after it,
-        // so any items e.z adds take part in the shuffle.
-        e.z(list, "stagger", "number", "rebuke", "ferrous");
+        // SharedHelpers.addAll receives the list built just above. The shuffle on the next line happens after it,
+        // so any items SharedHelpers.addAll adds take part in the shuffle.
+        SharedHelpers.addAll(list, "stagger", "number", "rebuke", "ferrous");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("defensive", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -119,10 +119,10 @@ public class RandomOutputDemo {
             System.out.println("dictator");
         }
 
-        // Both values come from e.d with the same argument, but they are separate calls. There is
+        // Both values come from SharedHelpers.randomInt with the same argument, but they are separate calls. There is
         // no basis for treating them as equal.
-        int first = e.d(180);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(180);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -168,13 +168,13 @@ public class RandomOutputDemo {
      * derived from cal or the list.
      */
     public Date returnDateAfterCheck() {
-        int first = e.d(44);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(67);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList<String> list = e.p("legislation", "applicant", "theme", "longing", "gracious");
-        e.z(list, "recreation", "stray", "random", "deduction");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "applicant", "theme", "longing", "gracious");
+        SharedHelpers.addAll(list, "recreation", "stray", "random", "deduction");
         // Two items are handed to the helper that creates the Random, before the shuffle is
         // applied.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "thermal", "banquet"));
@@ -228,12 +228,12 @@ public class RandomOutputDemo {
      * list.
      */
     public void shuffleListDemo() {
-        int first = e.d(149);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(57);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "insufficient magnitude domestic box marginal maintenance bridle incidence", "applicable", "margin", "apt");
-        e.z(list, "eligible", "compact", "evaluation", "fort");
+        SharedHelpers.addAll(list, "eligible", "compact", "evaluation", "fort");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("prescription", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -250,7 +250,7 @@ public class RandomOutputDemo {
         }
 
         int first = CollectionUtils.printAndRandomInt(182, System.out, "disappearance");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // currentTime is captured by the same call that prints the calculation. The comparison
         // that follows is against later clock reads.
         long currentTime = CollectionUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class RandomOutputDemo {
             System.out.println("massive eligible determine radiant");
         }
 
-        ArrayList<String> list = e.p("thereof", "controversy", "deprivation", "materialize", "hide");
+        ArrayList<String> list = SharedHelpers.newArrayList("thereof", "controversy", "deprivation", "materialize", "hide");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("collective", list));
         PrintStream out = System.out;
         // The Date returned comes from printItemAndDate, after the chosen item has been passed to
@@ -271,8 +271,8 @@ public class RandomOutputDemo {
     }
 
     public void printDateListItem() {
-        int first = e.d(156);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(199);
 
         // The Calendar used for the date below is the one returned here, so it is created after
         // the calculation has printed.
@@ -296,10 +296,10 @@ public class RandomOutputDemo {
         // The formatted date is one of the arguments to printThreeAndRandomInt, so it is computed
         // before first exists.
         int first = CollectionUtils.printThreeAndRandomInt(52, "comprehensive", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "roam");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
 
         ArrayList<String> list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "novel", "fixture");
-        e.z(list, "henceforth", "consul", "obscure", "valuable");
+        SharedHelpers.addAll(list, "henceforth", "consul", "obscure", "valuable");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("fossil", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -308,8 +308,8 @@ public class RandomOutputDemo {
     }
 
     public void logRandomItemCalc() {
-        ArrayList<String> list = e.p("tutor", "sociology", "exaggerate", "temptation", "innumerable");
-        e.z(list, "contrast", "potentially", "signify", "sexism");
+        ArrayList<String> list = SharedHelpers.newArrayList("tutor", "sociology", "exaggerate", "temptation", "innumerable");
+        SharedHelpers.addAll(list, "contrast", "potentially", "signify", "sexism");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("triumphant", list));
         PrintStream out = System.out;
         // The returned cal is reused in the next statement, so the random-item print always comes
@@ -317,7 +317,7 @@ public class RandomOutputDemo {
         Calendar cal = CollectionUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
         int first = CollectionUtils.printThreeAndRandomInt(119, "cautious", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "proton");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
 
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("domain mock tempt");
@@ -338,13 +338,13 @@ public class RandomOutputDemo {
             System.out.println("mansion disturbance initial rare mention");
         }
 
-        ArrayList<String> list = e.p("ethnic", "shipwreck", "underscore", "stockbroker", "penalty");
+        ArrayList<String> list = SharedHelpers.newArrayList("ethnic", "shipwreck", "underscore", "stockbroker", "penalty");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "cutter", "stray"));
         PrintStream out = System.out;
         // first comes from the same call that prints the chosen item, with 13 as its numeric
         // argument. The multiplication below uses that result.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 13);
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
 
         // This Calendar is produced after the calculation prints, and the date on the next line is
         // formatted from it.
@@ -360,7 +360,7 @@ public class RandomOutputDemo {
      */
     public void printCalculation() {
         int first = CollectionUtils.logAndRandomInt(193, "adversely", "telex oxide");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -409,8 +409,8 @@ public class RandomOutputDemo {
      * The return value is always "consult", whatever the calculation prints.
      */
     public String runCalculationLabel() {
-        int first = e.d(179);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(101);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         return "consult";
@@ -430,8 +430,8 @@ public class RandomOutputDemo {
      * wrapping "Failed".
      */
     public void calcDateThrow() {
-        int first = e.d(158);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(33);
         CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "dessert", "aerial untie preference legislation descriptive grocery panic prioritize cleanliness inherent");
         System.out.println("gorgeous diplomatic");
 
@@ -468,8 +468,8 @@ public class RandomOutputDemo {
     }
 
     public void runUsefulCalc() {
-        int first = e.d(144);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(41);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -481,14 +481,14 @@ public class RandomOutputDemo {
         Log.d("disillusion", "symmetry confidence uproar flask reinforce slap");
 
         int first = CollectionUtils.printAndRandomInt(138, System.out, "garment forge sector adjoin");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
 
         Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printAll("exotic", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dome");
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList<String> list = e.p("hamper", "line", "artificial", "deform", "reserved");
-        // A plain new Random is used here, so only the five items passed to e.p take part in the
+        ArrayList<String> list = SharedHelpers.newArrayList("hamper", "line", "artificial", "deform", "reserved");
+        // A plain new Random is used here, so only the five items passed to SharedHelpers.newArrayList take part in the
         // shuffle.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -499,8 +499,8 @@ public class RandomOutputDemo {
      * The return value is always "lag". The printing above is the method's only other effect.
      */
     public String formatDateAndList() {
-        int first = e.d(22);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(171);
         CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "earnings", "outnumber format commodity puzzling between contrary refinery deliberate corrupt");
 
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "expire perish priceless negligible reckon", "prevail", "astronomy", "content");
@@ -520,7 +520,7 @@ public class RandomOutputDemo {
 
         Calendar cal = Calendar.getInstance();
         int first = CollectionUtils.printThreeAndRandomInt(154, "impart", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "message");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
 
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lawn comprehensive stabilize flannel");
@@ -533,8 +533,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalcAndPickDate() {
-        int first = e.d(82);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(87);
         ArrayList<String> list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "mop", "brightness");
         // Three items are given to the Random-creating helper, and that Random then drives the
         // shuffle.
@@ -581,7 +581,7 @@ public class RandomOutputDemo {
      * RuntimeException with an Exception("Failed") as its cause.
      */
     public void logCompareThrow() {
-        ArrayList<String> list = e.p("fiscal", "elite", "spite", "flee", "drastically");
+        ArrayList<String> list = SharedHelpers.newArrayList("fiscal", "elite", "spite", "flee", "drastically");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "wrestle", "yoke"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -613,8 +613,8 @@ public class RandomOutputDemo {
      * is always "amend".
      */
     public String compareCalcLog() {
-        int first = e.d(97);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(190);
         long currentTime = CollectionUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("shady supervisor can gown acquaintance obedient plead cultivate opposition potentially slack anniversary");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RandomOutputDemo2 {
         // the day, and only then is cal formatted. Reordering them would format a partly updated
         // date.
         int d1 = ListUtils.randomIntFromText(12, "cast", ListUtils.setDayFormatter(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "entrepreneur");
-        int d2 = e.d(70);
+        int d2 = SharedHelpers.randomInt(70);
         // d1 / d2 is integer division and throws ArithmeticException if d2 is 0. d1 * d2 is int
         // arithmetic and wraps silently on overflow. For example, d1 = 7 and d2 = 3 give 21 - 2 =
         // 19.
@@ -92,11 +92,11 @@ public class RandomOutputDemo2 {
         // d1 and d2 feed the same int expression as elsewhere, so the divide-by-zero and overflow
         // rules apply here too.
         int d1 = ListUtils.randomIntWithStrings(49, "agreeable", "subtle scarlet inclination satellite henceforth");
-        int d2 = e.d(72);
+        int d2 = SharedHelpers.randomInt(72);
         ArrayList<String> list = ListUtils.printCalcAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "unbiased", "contestant");
-        // The four strings are handed to e.z before the shuffle, so their place in the order
+        // The four strings are handed to SharedHelpers.addAll before the shuffle, so their place in the order
         // depends on that shuffle.
-        e.z(list, "void", "session", "lessen", "shed");
+        SharedHelpers.addAll(list, "void", "session", "lessen", "shed");
         // The added items and the Random come from one call, which runs before shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "module", "target", "reed", "systematic"));
         PrintStream printStream = System.out;
@@ -105,8 +105,8 @@ public class RandomOutputDemo2 {
     }
 
     public static void shuffleAndPrintThenCalc(String[] args) {
-        ArrayList<String> list = e.p("resist", "lessen", "fabrication", "assumption", "chronicle");
-        e.z(list, "wield", "anxiety", "endanger", "motel");
+        ArrayList<String> list = SharedHelpers.newArrayList("resist", "lessen", "fabrication", "assumption", "chronicle");
+        SharedHelpers.addAll(list, "wield", "anxiety", "endanger", "motel");
         // The argument order here is the item first and then the list, unlike the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addAndRandom("workpiece", list));
@@ -123,10 +123,10 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("defy descent rate overhear reign formulate fossil ginger sneak signify impress provoke");
         }
-        // Both operands come from e.d. If the second one returns 0, line 93 throws
+        // Both operands come from SharedHelpers.randomInt. If the second one returns 0, line 93 throws
         // ArithmeticException.
-        int d1 = e.d(29);
-        int d2 = e.d(127);
+        int d1 = SharedHelpers.randomInt(29);
+        int d2 = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("awake urban petty enthusiastic deprivation mingle disappearance");
     }
@@ -163,7 +163,7 @@ public class RandomOutputDemo2 {
         }
         Calendar cal = Calendar.getInstance();
         int d1 = ListUtils.randomIntFromText(125, "acutely", ListUtils.setDayFormatter(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "currency");
-        int d2 = e.d(11);
+        int d2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("restrict modulate");
         System.out.println("malice");
@@ -203,14 +203,14 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("banquet formulate eyewitness abbreviation tickle persecute epidemic infect");
         }
-        ArrayList<String> list = e.p("endow", "metallurgy", "missionary", "tulip", "emigrate");
+        ArrayList<String> list = SharedHelpers.newArrayList("endow", "metallurgy", "missionary", "tulip", "emigrate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("sign", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 42; i++) {
         }
-        int d1 = e.d(171);
-        int d2 = e.d(51);
+        int d1 = SharedHelpers.randomInt(171);
+        int d2 = SharedHelpers.randomInt(51);
         // The Date returned here is whatever printCalcReturnDate gives back, and the method passes
         // it through unchanged.
         Date date = ListUtils.printCalcReturnDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -226,8 +226,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("trade economics whereby capacitor windy stove");
         }
-        ArrayList<String> list = e.p("bother", "superficial", "cooperative", "plateau", "wrench");
-        e.z(list, "predecessor", "shift", "melt", "penalty");
+        ArrayList<String> list = SharedHelpers.newArrayList("bother", "superficial", "cooperative", "plateau", "wrench");
+        SharedHelpers.addAll(list, "predecessor", "shift", "melt", "penalty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("momentary", list));
         PrintStream printStream = System.out;
         // The Date comes from printItemAndDate and is returned unchanged.
@@ -255,7 +255,7 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("taper");
         }
-        ArrayList<String> list = e.p("intercourse", "outlet", "justifiable", "moist", "meditate");
+        ArrayList<String> list = SharedHelpers.newArrayList("intercourse", "outlet", "justifiable", "moist", "meditate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "frighten", "Islam", "blush", "unified"));
         PrintStream printStream = System.out;
         Date date = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -263,7 +263,7 @@ public class RandomOutputDemo2 {
     }
 
     public void pickRandomListItem() {
-        ArrayList<String> list = e.p("receiver", "derail", "tanker", "kidney", "maiden");
+        ArrayList<String> list = SharedHelpers.newArrayList("receiver", "derail", "tanker", "kidney", "maiden");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "linger", "mobilize", "ecology"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -272,7 +272,7 @@ public class RandomOutputDemo2 {
     public void calcAndPickListItem() {
         Calendar cal = Calendar.getInstance();
         int d1 = ListUtils.randomIntFromText(102, "mechanism", ListUtils.setDayFormatter(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diligence");
-        int d2 = e.d(129);
+        int d2 = SharedHelpers.randomInt(129);
         ArrayList<String> list = ListUtils.printCalcAndNewList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "humanity", "overwhelm endanger currency convert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "persuasion", "deforestation"));
         PrintStream printStream = System.out;
@@ -288,13 +288,13 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("validity violation identical bacterium mess dilute verse divert persuasion abstract");
         }
-        int d1 = e.d(32);
-        int d2 = e.d(109);
+        int d1 = SharedHelpers.randomInt(32);
+        int d2 = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemCalendar() {
-        ArrayList<String> list = e.p("gender", "team", "interconnect", "attendance", "satisfaction");
+        ArrayList<String> list = SharedHelpers.newArrayList("gender", "team", "interconnect", "attendance", "satisfaction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bump", "prescribe", "primitive", "slave"));
         PrintStream printStream = System.out;
         // The Calendar returned by printItemAndCalendar is then changed in place by the setters on
@@ -302,7 +302,7 @@ public class RandomOutputDemo2 {
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The setters run in order year, month, day, each on the same calendar.
         int d1 = ListUtils.randomIntFromText(14, "circus", ListUtils.setDayFormatter(calendar, Calendar.DATE, ListUtils.setMonthRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rigid");
-        int d2 = e.d(117);
+        int d2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -313,11 +313,11 @@ public class RandomOutputDemo2 {
         LogHelper.logWithDate("hazard", ListUtils.setDayFormatter(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deliberate");
         // d1 is printed or produced together with the message, before d2 is computed.
         int d1 = ListUtils.printAndRandomInt(198, System.out, "erosion proficiency surpass conform erect reflect applicant undocumented Jupiter shady");
-        int d2 = e.d(194);
+        int d2 = SharedHelpers.randomInt(194);
         ArrayList<String> list = ListUtils.printCalcAndNewList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "luxurious", "calculus constant nourishment");
-        // The two e.z calls run in order, adding eight strings before the shuffle.
-        e.z(list, "pest", "constituent", "Buddhism", "recurrence");
-        e.z(list, "frontier", "collaborate", "receiver", "colonist");
+        // The two SharedHelpers.addAll calls run in order, adding eight strings before the shuffle.
+        SharedHelpers.addAll(list, "pest", "constituent", "Buddhism", "recurrence");
+        SharedHelpers.addAll(list, "frontier", "collaborate", "receiver", "colonist");
         ListUtils.shuffle(list, ListUtils.addAndRandom("speculate", list));
         PrintStream printStream = System.out;
         Date date = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -334,7 +334,7 @@ public class RandomOutputDemo2 {
         }
         Calendar cal = Calendar.getInstance();
         int d1 = ListUtils.randomIntFromText(107, "renewable", ListUtils.setDayFormatter(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "regain");
-        int d2 = e.d(167);
+        int d2 = SharedHelpers.randomInt(167);
         ArrayList<String> list = ListUtils.printCalcAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "grant", "environmental");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "facilitate", "rear"));
         PrintStream printStream = System.out;
@@ -352,12 +352,12 @@ public class RandomOutputDemo2 {
 
     public void buildDatedListAndCompareTime() {
         int d1 = ListUtils.printAndRandomInt(158, System.out, "momentum slave radial banker scheme maiden mining");
-        int d2 = e.d(149);
+        int d2 = SharedHelpers.randomInt(149);
         // The calendar from printCalcAndCalendar is changed in place by the setters on the next
         // line before it is formatted.
         Calendar calendar = LogHelper.printCalcAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logDateAndList("overwhelm", ListUtils.setDayFormatter(calendar, Calendar.DATE, ListUtils.setMonthRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inexhaustible", "elaborately", "materialize");
-        e.z(list, "wardrobe", "discrimination", "inevitable", "echo");
+        SharedHelpers.addAll(list, "wardrobe", "discrimination", "inevitable", "echo");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "monarch", "memorize", "muscular", "mint"));
         PrintStream printStream = System.out;
         // time comes from printItemAndTime. The branches below compare it against a fresh clock
@@ -386,7 +386,7 @@ public class RandomOutputDemo2 {
         // Random.nextInt(39) returns a value from 0 to 38 inclusive, so nextInt / d2 is 0 whenever
         // d2 exceeds 38.
         int nextInt = LogHelper.randomFor("romance", ListUtils.setDayFormatter(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "notion", "molecular", "filter pickle").nextInt(39);
-        int d2 = e.d(183);
+        int d2 = SharedHelpers.randomInt(183);
         // Only d2 can cause a divide-by-zero here. A zero nextInt simply yields 0 - 0.
         ListUtils.printCalculation(nextInt * d2 - nextInt / d2, System.out, "Useless calculation: ");
     }
@@ -406,7 +406,7 @@ public class RandomOutputDemo2 {
             System.out.println("hug vitamin attendant");
         }
         int d1 = ListUtils.randomIntWithStrings(197, "intellect", "album criteria accommodate");
-        int d2 = e.d(42);
+        int d2 = SharedHelpers.randomInt(42);
         ArrayList<String> list = ListUtils.printCalcAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "breezy", "complexity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vowel", "bleak"));
         PrintStream printStream = System.out;
@@ -417,8 +417,8 @@ public class RandomOutputDemo2 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> list = e.p("subscription", "countermeasure", "rhetorical", "tremendous", "abbreviation");
-        e.z(list, "reproduce", "desert", "smash", "minor");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscription", "countermeasure", "rhetorical", "tremendous", "abbreviation");
+        SharedHelpers.addAll(list, "reproduce", "desert", "smash", "minor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enormous", "available"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -433,8 +433,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("migrate competence impress impress ambiguous arise commodity intervention recall turtle situated multitude vehicle novelty historian");
         }
-        int d1 = e.d(51);
-        int d2 = e.d(154);
+        int d1 = SharedHelpers.randomInt(51);
+        int d2 = SharedHelpers.randomInt(154);
         // The calendar returned here is the one whose date is then set and logged.
         Calendar calendar = LogHelper.printCalcLogAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "entrepreneurship", "vaccinate combination hazard");
         LogHelper.logWithDate("postal", ListUtils.setDayFormatter(calendar, Calendar.DATE, ListUtils.setMonthRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imbalance");
@@ -461,10 +461,10 @@ public class RandomOutputDemo2 {
     }
 
     public void printRandomListSummary() {
-        int d1 = e.d(62);
-        int d2 = e.d(83);
+        int d1 = SharedHelpers.randomInt(62);
+        int d2 = SharedHelpers.randomInt(83);
         ArrayList<String> list = ListUtils.printCalcAndNewList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "deforestation", "finance precede relay outlet ascend evolve trivial persevere excess");
-        e.z(list, "monster", "jealousy", "vary", "contradict");
+        SharedHelpers.addAll(list, "monster", "jealousy", "vary", "contradict");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "discourse", "rinse", "peer", "manifest"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -472,9 +472,9 @@ public class RandomOutputDemo2 {
     }
 
     public void printUselessCalc() {
-        int d1 = e.d(60);
-        int d2 = e.d(181);
-        // If e.d(181) returns 0, this throws ArithmeticException.
+        int d1 = SharedHelpers.randomInt(60);
+        int d2 = SharedHelpers.randomInt(181);
+        // If SharedHelpers.randomInt(181) returns 0, this throws ArithmeticException.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -482,7 +482,7 @@ public class RandomOutputDemo2 {
         Log.d("bacterium", "magnify miracle matter harsh polar damn diagnose reluctance reserved");
         Calendar cal = Calendar.getInstance();
         int d1 = ListUtils.randomIntFromText(99, "extend", ListUtils.setDayFormatter(cal, Calendar.DATE, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "carpentry");
-        int d2 = e.d(74);
+        int d2 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,9 +23,9 @@ public class SampleDiagnostics {
     
     public static void main(String[] args) {
         int value = ListUtils.printAndRandomInt(116, System.out, "server perpetual cartoon petty sorrowful");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // value * divisor is int arithmetic and wraps on overflow. value / divisor throws
-        // ArithmeticException if e.d(41) gives 0. With value 7 and divisor 3 the result is 21 - 2
+        // ArithmeticException if SharedHelpers.randomInt(41) gives 0. With value 7 and divisor 3 the result is 21 - 2
         // = 19.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("attorney");
@@ -33,8 +33,8 @@ public class SampleDiagnostics {
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("litter", "yacht", "move", "burglar", "discourse");
-        e.z(list, "impart", "alleviate", "hospitality", "reactor");
+        ArrayList list = SharedHelpers.newArrayList("litter", "yacht", "move", "burglar", "discourse");
+        SharedHelpers.addAll(list, "impart", "alleviate", "hospitality", "reactor");
         // addAndRandom is called before shuffle runs, so whatever it does to list happens first.
         // The Random it returns is the one shuffle uses.
         ListUtils.shuffle(list, ListUtils.addAndRandom("alleviate", list));
@@ -55,9 +55,9 @@ public class SampleDiagnostics {
     }
 
     public Date calculateDate() {
-        int value = e.d(139);
-        int divisor = e.d(93);
-        // This is integer division, so 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero divisor from e.d
+        int value = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(93);
+        // This is integer division, so 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero divisor from SharedHelpers.randomInt
         // throws ArithmeticException before anything prints.
         int result = (value * divisor) - (value / divisor);
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
@@ -76,10 +76,10 @@ public class SampleDiagnostics {
         // setRandomMonth, then randomDayFormatter, and calendar.getTime() is read only after all
         // three, so the formatted yyyy-MM-dd date shows every change.
         int value = ListUtils.logDateAndRandomInt(126, "inheritance", ListUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperative");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         int result = value * divisor - (value / divisor);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "viscous", "malice");
-        e.z(list, "permeate", "thesis", "scratch", "cock");
+        SharedHelpers.addAll(list, "permeate", "thesis", "scratch", "cock");
         ListUtils.shuffle(list, ListUtils.addAndRandom("resent", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -89,14 +89,14 @@ public class SampleDiagnostics {
         for (int i = 0; i < 95; i++) {
             
         }
-        int value = e.d(164);
-        int divisor = e.d(44);
+        int value = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         // The date string goes into the list as an ordinary item, so after the shuffle it may be
         // the item that is picked and printed.
         ArrayList list = ListUtils.listOfFive("tuition", ListUtils.randomDayFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose",
                 "forward", "category");
-        e.z(list, "rooster", "shipment", "economically", "shed");
+        SharedHelpers.addAll(list, "rooster", "shipment", "economically", "shed");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cruise", list));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // time comes back from printItemAndTime. Which message prints depends on that value
@@ -195,8 +195,8 @@ public class SampleDiagnostics {
         for (int i = 0; i < 99; i++) {
             
         }
-        int value = e.d(112);
-        int divisor = e.d(129);
+        int value = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(129);
         long time = ListUtils.printCalculationAndTime(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overwhelming barometer miracle suppress counterpart athletic facilitate infect thrash possession perpetual submit");
@@ -220,7 +220,7 @@ public class SampleDiagnostics {
 
     public String pickRandomAndCompare() {
         int value = ListUtils.printAndRandomInt(135, System.out, "faculty provision threaten statistics muscular normalization duplicate");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
             
@@ -271,8 +271,8 @@ public class SampleDiagnostics {
     }
 
     public void runUselessCalculation() {
-        int value = e.d(64);
-        int divisor = e.d(88);
+        int value = SharedHelpers.randomInt(64);
+        int divisor = SharedHelpers.randomInt(88);
         int result = (value * divisor) - (value / divisor);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "hostility", "glossary fake reflective spite monopoly soy");
 
@@ -291,12 +291,12 @@ public class SampleDiagnostics {
             System.out.println("coordinate whilst plateau indicative harsh tackle lawsuit check incapable");
 
         }
-        int value = e.d(42);
-        int divisor = e.d(118);
+        int value = SharedHelpers.randomInt(42);
+        int divisor = SharedHelpers.randomInt(118);
         int result = value * divisor - (value / divisor);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "hazard", "bait");
-        e.z(list, "coherent", "transcend", "unemployment", "charcoal");
-        e.z(list, "maturity", "specimen", "message", "crucial");
+        SharedHelpers.addAll(list, "coherent", "transcend", "unemployment", "charcoal");
+        SharedHelpers.addAll(list, "maturity", "specimen", "message", "crucial");
         ListUtils.shuffle(list, ListUtils.addAndRandom("simplicity", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("rip flame destination");
@@ -317,7 +317,7 @@ public class SampleDiagnostics {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "controversy", "undertaking", "dissolve"));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "exposition", "predict ecological cultivate incur");
         int value = ListUtils.logDateAndRandomInt(123, "casualty", ListUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garment");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         int result = (value * divisor) - (value / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
@@ -327,8 +327,8 @@ public class SampleDiagnostics {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("thresh", "standardize", "displace", "notable", "groundless");
-        e.z(list, "traverse", "trap", "shed", "segment");
+        ArrayList list = SharedHelpers.newArrayList("thresh", "standardize", "displace", "notable", "groundless");
+        SharedHelpers.addAll(list, "traverse", "trap", "shed", "segment");
         // The two extra words are added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "through", "conceive"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -342,8 +342,8 @@ public class SampleDiagnostics {
             System.out.println("decode wink compulsory");
 
         }
-        int value = e.d(27);
-        int divisor = e.d(192);
+        int value = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(192);
         int result = (value * divisor) - (value / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -374,8 +374,8 @@ public class SampleDiagnostics {
         for (int i = 0; i < 6; i++) {
             
         }
-        int value = e.d(117);
-        int divisor = e.d(82);
+        int value = SharedHelpers.randomInt(117);
+        int divisor = SharedHelpers.randomInt(82);
         int result = (value * divisor) - (value / divisor);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "steady", "proficiency flank reciprocal receipt explicit prestige replacement");
 
@@ -407,20 +407,20 @@ public class SampleDiagnostics {
 
     public Date formatDateFromList() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "erupt consistent magician challenge", "snack", "tightly", "usage");
-        e.z(list, "burial", "counselor", "stone", "resent");
+        SharedHelpers.addAll(list, "burial", "counselor", "stone", "resent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cement", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned Date comes from printCalculationAndDate and not from calendar. The random
         // date is used only to derive value and for logging.
         int value = ListUtils.logDateAndRandomInt(157, "ingenious", ListUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         int result = (value * divisor) - (value / divisor);
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
     public String computeAndPrint() {
-        int value = e.d(10);
-        int divisor = e.d(134);
+        int value = SharedHelpers.randomInt(10);
+        int divisor = SharedHelpers.randomInt(134);
         int result = value * divisor - (value / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("incompatibility odds ass pledge disillusion accountable vitamin panic estate");
@@ -437,7 +437,7 @@ public class SampleDiagnostics {
             
         }
         int value = ListUtils.logAndRandomInt(190, "awake", "intelligent conscientious");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         int result = value * divisor - (value / divisor);
         long time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -463,7 +463,7 @@ public class SampleDiagnostics {
         for (int i = 0; i < 71; i++) {
             
         }
-        ArrayList list = e.p("inject", "catalogue", "manuscript", "coefficient", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("inject", "catalogue", "manuscript", "coefficient", "indicative");
         // LogHelper.addFourAndRandom feeds shuffle in the same way as the ListUtils helpers
         // elsewhere in this class.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "decline", "thigh", "tribute", "predecessor"));
@@ -495,7 +495,7 @@ public class SampleDiagnostics {
         LogHelper.logDate("illuminate", ListUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drama");
 
         int value = ListUtils.printAndRandomInt(31, System.out, "transmission network");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         int result = (value * divisor) - (value / divisor);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "mast", "imminent merciful shed follower slavery suburban deliberately disturbance");
 
@@ -516,10 +516,10 @@ public class SampleDiagnostics {
         for (int i = 0; i < 18; i++) {
             
         }
-        ArrayList list = e.p("nut", "global", "confer", "initiative", "merchandise");
+        ArrayList list = SharedHelpers.newArrayList("nut", "global", "confer", "initiative", "merchandise");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 49);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         int result = (value * divisor) - (value / divisor);
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -529,7 +529,7 @@ public class SampleDiagnostics {
     }
 
     public void shuffleAndCompare() {
-        ArrayList list = e.p("straightforward", "purify", "exile", "lobby", "photography");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "purify", "exile", "lobby", "photography");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "episode", "body", "gleam", "colonist"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
@@ -555,7 +555,7 @@ public class SampleDiagnostics {
     }
 
     public Date shuffleAndDate() {
-        ArrayList list = e.p("obstinate", "satisfaction", "notion", "spacious", "novelty");
+        ArrayList list = SharedHelpers.newArrayList("obstinate", "satisfaction", "notion", "spacious", "novelty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("transmit", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -571,7 +571,7 @@ public class SampleDiagnostics {
 
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logDateAndRandomInt(179, "target", ListUtils.randomDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "supervisor");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         int result = value * divisor - (value / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class Theclub46 {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList items = e.p("initial", "worship", "subordinate", "can", "aid");
+        ArrayList items = SharedHelpers.newArrayList("initial", "worship", "subordinate", "can", "aid");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "orientation", "prejudice"));
         PrintStream out = System.out;
         LogHelper.printItemAndMore(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "frustrate",
@@ -52,8 +52,8 @@ public class Theclub46 {
         } else {
             System.out.println("grand torque unrealistic donor");
         }
-        int x = e.d(53);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(53);
+        int y = SharedHelpers.randomInt(20);
         // Integer arithmetic: with x = 7 and y = 3 this prints 21 - 2 = 19, because x / y
         // truncates toward zero.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
@@ -61,8 +61,8 @@ public class Theclub46 {
     }
 
     public static void printDateAndCalculation(String[] args) {
-        int x = e.d(160);
-        int y = e.d(79);
+        int x = SharedHelpers.randomInt(160);
+        int y = SharedHelpers.randomInt(79);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("merit convincing conviction cognitive deprive layout insufficient assault memorandum");
         Calendar cal = Calendar.getInstance();
@@ -85,8 +85,8 @@ public class Theclub46 {
     }
 
     public static void printCalculation(String[] args) {
-        int x = e.d(107);
-        int y = e.d(89);
+        int x = SharedHelpers.randomInt(107);
+        int y = SharedHelpers.randomInt(89);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("validation sequence descent grasshopper");
     }
@@ -103,13 +103,13 @@ public class Theclub46 {
                 .format(cal.getTime()), "nightmare", "intuitive", "fence");
         // Items are added to the same list before the shuffle, so the random pick can return any
         // of them.
-        e.z(items, "incur", "excuse", "curriculum", "milestone");
+        SharedHelpers.addAll(items, "incur", "excuse", "curriculum", "milestone");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "appropriation", "combustion", "prevalence", "superiority"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int x = ListUtils.printAndPick(33, System.out, "harness grind embody optimistic sweetness vocation perpendicular boom romantic");
-        int y = e.d(56);
+        int y = SharedHelpers.randomInt(56);
         return ListUtils.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +156,7 @@ public class Theclub46 {
                 out);
         int x = ListUtils.printAndPick(16, System.out,
                 "sensible inclination spokesman lever subscription accountable defy puzzle shipwreck");
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -173,8 +173,8 @@ public class Theclub46 {
         } else {
             System.out.println("tackle alphabetical battle abstract circus mingle intrinsic absorption sponsor notable optimistic");
         }
-        ArrayList items = e.p("overwhelming", "insulate", "adore", "prose", "guarantee");
-        e.z(items, "stability", "consistent", "simultaneously", "fitting");
+        ArrayList items = SharedHelpers.newArrayList("overwhelming", "insulate", "adore", "prose", "guarantee");
+        SharedHelpers.addAll(items, "stability", "consistent", "simultaneously", "fitting");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "deposit", "grateful"));
         PrintStream out = System.out;
         // The Calendar returned here is reused below instead of a fresh Calendar.getInstance().
@@ -185,14 +185,14 @@ public class Theclub46 {
         int x = ListUtils.logThreeAndPick(141, "fluently",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "expansion");
-        int y = e.d(66);
+        int y = SharedHelpers.randomInt(66);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("ambassador dizzy desolate");
     }
 
     public void printCalculationAndStatus() {
-        int x = e.d(133);
-        int y = e.d(35);
+        int x = SharedHelpers.randomInt(133);
+        int y = SharedHelpers.randomInt(35);
         ListUtils.printResultAndMore(x * y - x / y, System.out, "Useless calculation: ", "peril", "productivity");
         System.out.println("sideways biodiversity decree chaos subject");
         long now = System.currentTimeMillis();
@@ -218,11 +218,11 @@ public class Theclub46 {
      */
     public void printListAndCompare() {
         ArrayList items = LogHelper.newListOf("occur", "hostile periodic", "handbook", "plump", "profound");
-        e.z(items, "robbery", "infinitely", "echo", "accuse");
+        SharedHelpers.addAll(items, "robbery", "infinitely", "echo", "accuse");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("accord", items));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 53);
-        int y = e.d(162);
+        int y = SharedHelpers.randomInt(162);
         // If the returned time lies in the future relative to the clock, the first branch runs;
         // equal values take the second.
         long now = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -238,8 +238,8 @@ public class Theclub46 {
     }
 
     public void printCalculationWithArgs() {
-        int x = e.d(122);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(100);
         ListUtils.printResultAndMore(x * y - x / y, System.out, "Useless calculation: ", "hinder", "empirical desolate mosque democracy");
     }
 
@@ -248,8 +248,8 @@ public class Theclub46 {
      * added before the shuffle.
      */
     public void printListAndRandom() {
-        int x = e.d(44);
-        int y = e.d(167);
+        int x = SharedHelpers.randomInt(44);
+        int y = SharedHelpers.randomInt(167);
         ArrayList items = ListUtils.printResultAndList(x * y - x / y, System.out, "Useless calculation: ", "souvenir", "Thanksgiving");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("bridge", items));
         PrintStream out = System.out;
@@ -285,14 +285,14 @@ public class Theclub46 {
             System.out.println("anxiety solar glossary discern unbiased intriguing specification evolution sift absolutely offspring spatial industrious");
         }
         int x = ListUtils.logTwoAndPick(119, "perimeter", "denial conformity hip certainty soothe");
-        int y = e.d(115);
+        int y = SharedHelpers.randomInt(115);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("reliable remainder entertainment designate zinc incorporate");
         return "endow";
     }
 
     public void printRandomWithCompare() {
-        ArrayList items = e.p("stimulate", "fierce", "define", "multitude", "jack");
+        ArrayList items = SharedHelpers.newArrayList("stimulate", "fierce", "define", "multitude", "jack");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "duplication", "ruin", "summary"));
         PrintStream out = System.out;
         // The returned timestamp is the reference point for the comparisons below; each branch
@@ -345,7 +345,7 @@ public class Theclub46 {
             
         }
         int x = LogHelper.printThreeAndPick(44, System.out, "stillness fascinate", "navigate", "rate fracture distinctly modesty");
-        int y = e.d(21);
+        int y = SharedHelpers.randomInt(21);
         // The comparisons use the time returned by the helper, read before the checks below.
         long now = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -371,7 +371,7 @@ public class Theclub46 {
     }
 
     public void printShuffledRandom() {
-        ArrayList items = e.p("magnify", "descendant", "perish", "interior", "oblige");
+        ArrayList items = SharedHelpers.newArrayList("magnify", "descendant", "perish", "interior", "oblige");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -414,8 +414,8 @@ public class Theclub46 {
         for (int i = 0; i < 42; i++) {
             
         }
-        ArrayList items = e.p("colonist", "diagnose", "ignore", "violation", "divert");
-        e.z(items, "barometer", "torpedo", "linger", "jerk");
+        ArrayList items = SharedHelpers.newArrayList("colonist", "diagnose", "ignore", "violation", "divert");
+        SharedHelpers.addAll(items, "barometer", "torpedo", "linger", "jerk");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "fort", "mountainous"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

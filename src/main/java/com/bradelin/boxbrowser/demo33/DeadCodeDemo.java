@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DeadCodeDemo {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deficit");
         ArrayList list = ListUtils.printAndList(System.out, "Buddhism", "sponsor", "confidential", "preach");
-        e.z(list, "random", "spark", "optimism", "frankly");
+        SharedHelpers.addAll(list, "random", "spark", "optimism", "frankly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "underscore", "prototype"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever yields a non-String
@@ -56,7 +56,7 @@ public class DeadCodeDemo {
         int d = ListUtils.logAndRandomInt(82, "forecast",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scholarship");
-        int d1 = e.d(125);
+        int d1 = SharedHelpers.randomInt(125);
         // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException if
         // the divisor is 0, and the product wraps on overflow. For example, 3 * 7 - 3 / 7 = 21 - 0
         // = 21.
@@ -98,8 +98,8 @@ public class DeadCodeDemo {
         } else {
             System.out.println("collaborate petty tutor crisis butt outnumber refrain biochemistry glider permeate diplomatic puff diminish seam glorify");
         }
-        ArrayList list = e.p("evaluation", "carry", "primitive", "claim", "breakthrough");
-        e.z(list, "manipulate", "trigger", "vessel", "welfare");
+        ArrayList list = SharedHelpers.newArrayList("evaluation", "carry", "primitive", "claim", "breakthrough");
+        SharedHelpers.addAll(list, "manipulate", "trigger", "vessel", "welfare");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "entertainment", "carpentry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -134,8 +134,8 @@ public class DeadCodeDemo {
 
     public static void printCalculationAndMessages(String[] args) {
         for (int i = 0; i < 26; i++) {}
-        int d = e.d(97);
-        int d1 = e.d(90);
+        int d = SharedHelpers.randomInt(97);
+        int d1 = SharedHelpers.randomInt(90);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("herd wasteful atom handicap gossip server elliptical motorway");
         Log.d("property", "unqualified");
@@ -162,8 +162,8 @@ public class DeadCodeDemo {
             System.out.println("cherish environmental publicize longitude imprison calibration haunt fabric imitate incorporate");
         }
 
-        int a = e.d(168);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(199);
         // Integer division truncates, so with a = 5 and b = 9 this gives 45 - 0 = 45. When a >= b
         // the quotient is at least 1 and is subtracted.
         int result = a * b - a / b;
@@ -189,8 +189,8 @@ public class DeadCodeDemo {
 
         for (int j = 0; j < 9; j++) {}
 
-        int a = e.d(65);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(93);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -199,7 +199,7 @@ public class DeadCodeDemo {
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList choices = e.p(
+        ArrayList choices = SharedHelpers.newArrayList(
                 "pant",
                 "flame",
                 "way",
@@ -214,7 +214,7 @@ public class DeadCodeDemo {
         String dateString = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int num0 = ListUtils.logAndRandomInt(194, "extravagant", dateString, "relay");
 
-        int num1 = e.d(126);
+        int num1 = SharedHelpers.randomInt(126);
         // The time returned by this call is the reference for the clock comparison that follows.
         long now = ListUtils.printResultAndTime(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
 
@@ -239,8 +239,8 @@ public class DeadCodeDemo {
 
         // The two calls add to the same list in order, so elements from the first call come before
         // those from the second until the shuffle.
-        e.z(items, "minimize", "refinery", "maiden", "vocation");
-        e.z(items, "property", "redundant", "arrogant", "herd");
+        SharedHelpers.addAll(items, "minimize", "refinery", "maiden", "vocation");
+        SharedHelpers.addAll(items, "property", "redundant", "arrogant", "herd");
 
         ListUtils.shuffle(items, ListUtils.addAndRandom("token", items));
         PrintStream out = System.out;
@@ -248,7 +248,7 @@ public class DeadCodeDemo {
                 out);
 
         int alpha = ListUtils.printAndRandomInt(82, System.out, "pregnant");
-        int beta = e.d(113);
+        int beta = SharedHelpers.randomInt(113);
         ListUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +258,7 @@ public class DeadCodeDemo {
     public void throwAfterRandomPick() {
         for (int i = 0; i < 59; i++) {}
         // random pick
-        ArrayList trash = e.p("unbiased", "overstate", "persistent", "dentist", "requisite");
+        ArrayList trash = SharedHelpers.newArrayList("unbiased", "overstate", "persistent", "dentist", "requisite");
         ListUtils.shuffle(trash, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trash, new Random()),
@@ -274,8 +274,8 @@ public class DeadCodeDemo {
 
     public void printCalculation() {
         for (int i = 0; i < 66; i++) {}
-        int a = e.d(16);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(90);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -293,7 +293,7 @@ public class DeadCodeDemo {
         Log.d("pursue", "even shameful denationalize");
 
         int x = ListUtils.printAndRandomInt(43, System.out, "sweetness immense innumerable systematically scope sift outcome wonder mitten artificial");
-        int y = e.d(122);
+        int y = SharedHelpers.randomInt(122);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {}
@@ -310,7 +310,7 @@ public class DeadCodeDemo {
         }
 
         int a = ListUtils.printAndRandomInt(199, System.out, "photoelectric offense");
-        int b = e.d(108);
+        int b = SharedHelpers.randomInt(108);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {}
@@ -328,7 +328,7 @@ public class DeadCodeDemo {
      * This method always ends by throwing, after the output and the clock comparison.
      */
     public void throwAfterNestedTimeCheck() {
-        ArrayList sub = e.p("reign", "veil", "cock", "assemble", "inflation");
+        ArrayList sub = SharedHelpers.newArrayList("reign", "veil", "cock", "assemble", "inflation");
         ListUtils.shuffle(sub, ListUtils.addAndRandom("opium", sub));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sub, new Random()), out, "gangster",
@@ -361,8 +361,8 @@ public class DeadCodeDemo {
     }
 
     public void printCalculationAndTimeCheckWithDate() {
-        int w = e.d(173);
-        int z = e.d(172);
+        int w = SharedHelpers.randomInt(173);
+        int z = SharedHelpers.randomInt(172);
         ListUtils.printResult(w * z - w / z, System.out, "Useless calculation: ");
 
         System.out.println("incur handy value support anxiety");
@@ -386,8 +386,8 @@ public class DeadCodeDemo {
     }
 
     public Date pickRandomAfterCalculation() {
-        int aa = e.d(112);
-        int bb = e.d(82);
+        int aa = SharedHelpers.randomInt(112);
+        int bb = SharedHelpers.randomInt(82);
         int result = aa * bb - aa / bb;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -400,8 +400,8 @@ public class DeadCodeDemo {
             System.out.println("flake perception emigrate flask beetle badge heater exploit spherical");
         }
 
-        ArrayList randList = e.p("forge", "visualize", "contend", "chaos", "plea");
-        e.z(randList, "incorporate", "jury", "combustion", "negative");
+        ArrayList randList = SharedHelpers.newArrayList("forge", "visualize", "contend", "chaos", "plea");
+        SharedHelpers.addAll(randList, "incorporate", "jury", "combustion", "negative");
         ListUtils.shuffle(randList, ListUtils.addTwoAndRandom(randList, "composition", "valuable"));
         PrintStream out = System.out;
         // The returned Date is the result of the print call, so every step above runs before the
@@ -432,7 +432,7 @@ public class DeadCodeDemo {
                 "correspondence forsake rooster dedicate abide indicate impose algebra inescapable inherit")
                 .nextInt(159);
 
-        int x = e.d(86);
+        int x = SharedHelpers.randomInt(86);
         ListUtils.printResult(randomNum * x - randomNum / x, System.out, "Useless calculation: ");
         System.out.println("religion superiority robust tensile implore refinery eccentric anybody");
     }
@@ -442,8 +442,8 @@ public class DeadCodeDemo {
     }
 
     public void printCalculationAndRandomDate() {
-        int x = e.d(61);
-        int y = e.d(87);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(87);
         int result = x * y - x / y;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -471,7 +471,7 @@ public class DeadCodeDemo {
 
     public void printCalculationWithExtraText() {
         int a = ListUtils.printAndRandomInt(103, System.out, "extinction regenerative");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         int prod = a * b - a / b;
         // Same truncating int formula as elsewhere. For example, with a = 10 and b = 4 the result
         // is 40 - 2 = 38.
@@ -509,14 +509,14 @@ public class DeadCodeDemo {
         String dateString = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int d = ListUtils.logAndRandomInt(87, "applicable", dateString, "ornamental");
 
-        int x = e.d(138);
+        int x = SharedHelpers.randomInt(138);
         int product = d * x - d / x;
         ListUtils.printResult(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {}
 
-        ArrayList strs = e.p("convert", "fatigue", "promotion", "currently", "fright");
-        e.z(strs, "tedious", "occupation", "tensile", "destine");
+        ArrayList strs = SharedHelpers.newArrayList("convert", "fatigue", "promotion", "currently", "fright");
+        SharedHelpers.addAll(strs, "tedious", "occupation", "tensile", "destine");
         ListUtils.shuffle(strs, ListUtils.addTwoAndRandom(strs, "observation", "fluctuate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()),
@@ -527,8 +527,8 @@ public class DeadCodeDemo {
     }
 
     public void printCalculationWithTags() {
-        int m = e.d(106);
-        int n = e.d(58);
+        int m = SharedHelpers.randomInt(106);
+        int n = SharedHelpers.randomInt(58);
         int res = m * n - m / n;
         ListUtils.printResultAndLog(res, System.out, "Useless calculation: ", "surgical", "grateful kidnap tulip prey deem");
     }
@@ -559,14 +559,14 @@ public class DeadCodeDemo {
     }
 
     public void printRandomIndexAndCalculation() {
-        ArrayList listB = e.p("memorize", "imprison", "sharply", "recruit", "seam");
-        e.z(listB, "proper", "block", "uphold", "attendance");
+        ArrayList listB = SharedHelpers.newArrayList("memorize", "imprison", "sharply", "recruit", "seam");
+        SharedHelpers.addAll(listB, "proper", "block", "uphold", "attendance");
         ListUtils.shuffle(listB, ListUtils.addTwoAndRandom(listB, "address", "desolate"));
         PrintStream out = System.out;
         // The int returned here, not the printed item, feeds the calculation below.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listB, new Random()), out, 173);
 
-        int x = e.d(94);
+        int x = SharedHelpers.randomInt(94);
         // For example, with index = 100 and x = 7 this gives 700 - 14 = 686. A zero divisor throws
         // ArithmeticException.
         int total = index * x - index / x;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DemoActions {
      */
     public static void printCalendarDate(String[] args) {
         int first = ListUtils.printAndRandomInt(194, System.out, "accustom equivalent inorganic infect adjustable");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // The expression uses int arithmetic. If second is zero, first / second throws
         // ArithmeticException before anything is printed. The product can overflow and wrap
         // silently, for example 100000 * 100000.
@@ -68,7 +68,7 @@ public class DemoActions {
         }
         // The raw ArrayList accepts any element type. The cast in the randomItem call below
         // assumes only Strings were added.
-        ArrayList list = e.p("ascend", "program", "team", "inevitable", "inadequate");
+        ArrayList list = SharedHelpers.newArrayList("ascend", "program", "team", "inevitable", "inadequate");
         // The shuffle source comes from a call that also receives the list. Any elements it adds
         // are present before shuffling, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "construction", "bitterness", "instantaneous"));
@@ -84,7 +84,7 @@ public class DemoActions {
      * Output depends on random picks, so two calls rarely print the same item.
      */
     public void shuffleAndPick() {
-        ArrayList list = e.p("clause", "alert", "address", "minor", "echo");
+        ArrayList list = SharedHelpers.newArrayList("clause", "alert", "address", "minor", "echo");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("console", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -96,8 +96,8 @@ public class DemoActions {
      * The returned value is always "knight" and does not depend on the random pick or the clock.
      */
     public String computeAndPickKnight() {
-        int first = e.d(76);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(157);
         // Same int arithmetic as above: a zero second throws ArithmeticException here, and large
         // products wrap around.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class DemoActions {
      * This method always returns "deforestation", whatever was printed.
      */
     public String returnDeforestation() {
-        int first = e.d(106);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logDateAndGetTime("assassinate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -166,8 +166,8 @@ public class DemoActions {
      * This method always returns "orchestra".
      */
     public String returnOrchestra() {
-        int first = e.d(121);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(73);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string becomes the second element of the list, so it can be the
         // randomly printed item.
@@ -175,7 +175,7 @@ public class DemoActions {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "release", "compel", "bachelor");
         // The extra words are added before shuffling, which widens the set of possible picks.
-        e.z(list, "reservation", "appoint", "layout", "caution");
+        SharedHelpers.addAll(list, "reservation", "appoint", "layout", "caution");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "waggon", "magistrate"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "migration",
@@ -198,8 +198,8 @@ public class DemoActions {
         } else {
             System.out.println("suitcase esteem underestimate scorch gigantic panic banquet alphabetical concrete penalty horn");
         }
-        int first = e.d(94);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "apparent";
     }
@@ -222,7 +222,7 @@ public class DemoActions {
                 .format(calendar.getTime()), "applaud");
         int first = ListUtils.printAndRandomInt(48, System.out,
                 "offense sting ecology diversity irreversible suspect thoughtless practice misery");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
@@ -237,7 +237,7 @@ public class DemoActions {
         int first = ListUtils.logDateAndRandomInt(93, "bore",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "theme");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("narration barrier sew breakthrough dispatch intuitive");
         for (int i = 0; i < 66; i++) {}
@@ -253,7 +253,7 @@ public class DemoActions {
         } else {
             System.out.println("illiterate virus qualitative scorch pursuit soy prejudice motivation mining irrelevant circus athletics confirmation allegedly");
         }
-        ArrayList list = e.p("underestimate", "underfunded", "deserve", "prejudice", "datum");
+        ArrayList list = SharedHelpers.newArrayList("underestimate", "underfunded", "deserve", "prejudice", "datum");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "lease", "penalty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -277,7 +277,7 @@ public class DemoActions {
         int first = ListUtils.logDateAndRandomInt(38, "vocabulary",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monopolize");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
     }
@@ -306,8 +306,8 @@ public class DemoActions {
      * block would be unreachable.
      */
     public void throwWrapped() {
-        int first = e.d(174);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("propaganda transmit erect assume raisin ashore optimism elimination irrelevant");
         long currentTimeMillis = System.currentTimeMillis();
@@ -339,12 +339,12 @@ public class DemoActions {
         int first = ListUtils.logDateAndRandomInt(190, "profound",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "excursion");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The list is built by the same call that prints the calculation. The two groups of four
         // words are appended to it afterwards.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "fluctuate", "assault");
-        e.z(list, "refine", "everlasting", "violent", "stitch");
-        e.z(list, "tempt", "literacy", "disadvantage", "astronomical");
+        SharedHelpers.addAll(list, "refine", "everlasting", "violent", "stitch");
+        SharedHelpers.addAll(list, "tempt", "literacy", "disadvantage", "astronomical");
         // The word added here is included before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("frantic", list));
         PrintStream out = System.out;
@@ -378,7 +378,7 @@ public class DemoActions {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lever");
         for (int i = 0; i < 86; i++) {}
-        ArrayList list = e.p("outlive", "decent", "atom", "paralyze", "panic");
+        ArrayList list = SharedHelpers.newArrayList("outlive", "decent", "atom", "paralyze", "panic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "explicit", "deal", "whitewash"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -422,7 +422,7 @@ public class DemoActions {
             System.out.println("offensive typical mistress warrant reproduce attendance check block determine justice germ");
         }
         int first = ListUtils.logAndRandomInt(106, "trace", "composite designate grant conspicuous brood conquer govern");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("utensil",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -445,7 +445,7 @@ public class DemoActions {
         int first = ListUtils.logDateAndRandomInt(58, "proton",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dignity");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sandwich grip abstract overflow needy tiresome overall interaction pregnant conspicuous therein suffice");
@@ -454,7 +454,7 @@ public class DemoActions {
         } else {
             System.out.println("reel destructive interpret reproduction disconnect underline subscription jelly pledge numerical litter");
         }
-        ArrayList list = e.p("mature", "upgrade", "hit", "mirror", "regiment");
+        ArrayList list = SharedHelpers.newArrayList("mature", "upgrade", "hit", "mirror", "regiment");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "melt", "shrink", "resume", "crab"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -476,10 +476,10 @@ public class DemoActions {
         } else {
             System.out.println("bump personnel crew dim adjoin");
         }
-        int first = e.d(44);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(68);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "admiration", "automate");
-        e.z(list, "decree", "imperial", "question", "simultaneously");
+        SharedHelpers.addAll(list, "decree", "imperial", "question", "simultaneously");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "refreshing", "postulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -535,8 +535,8 @@ public class DemoActions {
         } else {
             System.out.println("productivity");
         }
-        int first = e.d(185);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "theme";
     }
@@ -596,7 +596,7 @@ public class DemoActions {
         System.out.println("sofa violation orient duplication extract cuckoo liability reject console");
         for (int i = 0; i < 21; i++) {}
         int first = ListUtils.logAndRandomInt(93, "outline", "contradict");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("statistics",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -609,10 +609,10 @@ public class DemoActions {
      * throwing RuntimeException.
      */
     public void throwAfterPrintList() {
-        int first = e.d(171);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "underestimate", "divine hostage");
-        e.z(list, "skeleton", "rebellion", "graphite", "banquet");
+        SharedHelpers.addAll(list, "skeleton", "rebellion", "graphite", "banquet");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mock", "banquet"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -65,9 +65,9 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 61; i++) {
         }
         ArrayList list = LogHelper.listOfFive("divert", "generalization", "finance", "grease", "distinctly");
-        // The four strings are passed to e.z together with this list after the five from
+        // The four strings are passed to SharedHelpers.addAll together with this list after the five from
         // listOfFive.
-        e.z(list, "alternate", "thermal", "disengagement", "symposium");
+        SharedHelpers.addAll(list, "alternate", "thermal", "disengagement", "symposium");
         ListUtils.shuffle(list, LogHelper.addFour(list, "deal", "idealism", "foreign", "smash"));
         PrintStream out = System.out;
         // A new Random is created for each pick, so picks are not reproducible from a seed.
@@ -79,16 +79,16 @@ public class DemoActivity extends Activity {
     public void shuffleListAndPrint() {
         for (int i = 0; i < 32; i++) {
         }
-        int left = e.d(92);
-        int right = e.d(132);
+        int left = SharedHelpers.randomInt(92);
+        int right = SharedHelpers.randomInt(132);
         // The int arithmetic truncates the division and can overflow silently: with 7 and 3 it
         // gives 7*3 - 7/3 = 21 - 2 = 19.
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createList("worldwide",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yacht", "obscure", "exclamation dominant stray");
-        e.z(list, "workpiece", "mend", "watchful", "adventurer");
-        e.z(list, "deliberate", "cylinder", "insulator", "plot");
+        SharedHelpers.addAll(list, "workpiece", "mend", "watchful", "adventurer");
+        SharedHelpers.addAll(list, "deliberate", "cylinder", "insulator", "plot");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "accomplish", "uncertain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -115,7 +115,7 @@ public class DemoActivity extends Activity {
         // The value printed here comes back as an int and feeds the next calculation. If it is 0,
         // the result is 0 whatever the divisor is.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 140);
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         // The right operand must be non-zero, or value / divisor throws ArithmeticException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("scratch dependant stride fly exploit repeal integrate");
@@ -126,8 +126,8 @@ public class DemoActivity extends Activity {
      * RuntimeException whose cause carries the "Failed" message.
      */
     public void throwFailure() {
-        int left = e.d(191);
-        int right = e.d(145);
+        int left = SharedHelpers.randomInt(191);
+        int right = SharedHelpers.randomInt(145);
         // The calculation is printed before the throw, so its output appears even though the
         // method never returns normally.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -154,8 +154,8 @@ public class DemoActivity extends Activity {
      * calculation, item, fixed line, then one of the time lines.
      */
     public String printListAndTime() {
-        int left = e.d(141);
-        int right = e.d(12);
+        int left = SharedHelpers.randomInt(141);
+        int right = SharedHelpers.randomInt(12);
         // printCalculationAndList prints the calculation and returns the list that is shuffled
         // next.
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "torment", "currently");
@@ -194,12 +194,12 @@ public class DemoActivity extends Activity {
         int value = ListUtils.logAndRandom(185, "trigger",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generate");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         // Here the list comes from the calculation call, so the list contents depend on the two
         // strings passed with it.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "guarantee", "Mars");
-        e.z(list, "flexible", "even", "identification", "metallurgy");
-        e.z(list, "tickle", "representative", "manifest", "evil");
+        SharedHelpers.addAll(list, "flexible", "even", "identification", "metallurgy");
+        SharedHelpers.addAll(list, "tickle", "representative", "manifest", "evil");
         ListUtils.shuffle(list, ListUtils.addOne("rapture", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -217,7 +217,7 @@ public class DemoActivity extends Activity {
         int value = ListUtils.logAndRandom(66, "frail",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mention");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -250,7 +250,7 @@ public class DemoActivity extends Activity {
         int value = ListUtils.logAndRandom(80, "shove",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overwhelming");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "generate",
                 "dessert proper intelligent flaw freight");
     }
@@ -321,8 +321,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("domestic impulse descendant premium possibility clasp stuff champion adversity immersive discourage stammer restrain");
         }
-        int left = e.d(98);
-        int right = e.d(190);
+        int left = SharedHelpers.randomInt(98);
+        int right = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // Reached on every call, so nothing after the calculation print can run.
         try {
@@ -333,8 +333,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickShuffledItemAndDate() {
-        ArrayList list = e.p("inaction", "inland", "ambitious", "ready", "battle");
-        e.z(list, "dorm", "action", "influence", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("inaction", "inland", "ambitious", "ready", "battle");
+        SharedHelpers.addAll(list, "dorm", "action", "influence", "flexible");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "deem", "erosion"));
         PrintStream out = System.out;
         // printItemAndCalendar returns the Calendar that is then changed and formatted. Any state
@@ -360,8 +360,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareTimeAndShuffle() {
-        int left = e.d(152);
-        int right = e.d(12);
+        int left = SharedHelpers.randomInt(152);
+        int right = SharedHelpers.randomInt(12);
         // printLogAndTime prints the calculation and returns the time used by the comparison
         // below.
         long time = LogHelper.printLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "solo",
@@ -379,7 +379,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.buildList("overhear",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "opposition", "interracial", "missionary");
-        e.z(list, "conceive", "rate", "introduce", "productive");
+        SharedHelpers.addAll(list, "conceive", "rate", "introduce", "productive");
         ListUtils.shuffle(list, ListUtils.addThree(list, "variance", "peril", "abuse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -389,7 +389,7 @@ public class DemoActivity extends Activity {
     public String calculateAndPrint() {
         int value = ListUtils.printAndRandom(179, System.out,
                 "cumulative artificial administration germ refine reconcile extreme pirate sector");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         // The time compared below is returned by the same call that prints the calculation.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -412,8 +412,8 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleRegimentList() {
-        ArrayList list = e.p("regiment", "installment", "agenda", "propaganda", "scout");
-        e.z(list, "bridge", "construction", "spatial", "velocity");
+        ArrayList list = SharedHelpers.newArrayList("regiment", "installment", "agenda", "propaganda", "scout");
+        SharedHelpers.addAll(list, "bridge", "construction", "spatial", "velocity");
         ListUtils.shuffle(list, ListUtils.addOne("start", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -421,10 +421,10 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleListWithAlternates() {
-        int left = e.d(128);
-        int right = e.d(46);
+        int left = SharedHelpers.randomInt(128);
+        int right = SharedHelpers.randomInt(46);
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "barrier", "duplication");
-        e.z(list, "bleak", "accidentally", "obscurity", "deliberate");
+        SharedHelpers.addAll(list, "bleak", "accidentally", "obscurity", "deliberate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "alleviate", "alien", "devotion", "deficient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -435,7 +435,7 @@ public class DemoActivity extends Activity {
      * This static method takes an args array but never reads it. It does not use the Activity.
      */
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList list = e.p("exile", "grim", "incentive", "panic", "orient");
+        ArrayList list = SharedHelpers.newArrayList("exile", "grim", "incentive", "panic", "orient");
         ListUtils.shuffle(list, ListUtils.addThree(list, "Jesus", "glossary", "commonsense"));
         PrintStream out = System.out;
         // The Calendar returned alongside the printed item is the one whose date gets logged next.
@@ -459,7 +459,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assassinate", "chew",
                 "signify irrigation deterioration entitle snack indulge atom collaborative").nextInt(28);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -492,7 +492,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "impose");
         int value = LogHelper.printLogAndRandom(145, System.out, "silicon anniversary severe persuasion", "subtle",
                 "modification principally kindle literal intermediate industrious applicant bachelor continental uncertain");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -501,7 +501,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList list = LogHelper.listOfFive("limestone", "hostile dilute relieved innovation gamble consumption lengthen", "homely",
                 "ideological", "productivity");
-        e.z(list, "pickle", "tulip", "even", "uniformly");
+        SharedHelpers.addAll(list, "pickle", "tulip", "even", "uniformly");
         ListUtils.shuffle(list, ListUtils.addThree(list, "discourage", "flux", "momentary"));
         PrintStream out = System.out;
         // printItemAndTime prints the picked item and supplies the time for the early-return
@@ -546,7 +546,7 @@ public class DemoActivity extends Activity {
             System.out.println("bid");
         }
         ArrayList list = LogHelper.listOfFive("fearlessly", "filter tropic veto", "permeate", "head", "soar");
-        e.z(list, "transaction", "cautious", "periodical", "vivid");
+        SharedHelpers.addAll(list, "transaction", "cautious", "periodical", "vivid");
         ListUtils.shuffle(list, ListUtils.addOne("remainder", list));
         PrintStream out = System.out;
         // The Calendar comes back from the print call and is then changed and formatted for the

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Random;
 public class DemoReport {
 
     public void printListDeclaration() {
-        ArrayList<String> list = e.p("unemployment", "invoice", "theory", "snob", "uneven");
+        ArrayList<String> list = SharedHelpers.newArrayList("unemployment", "invoice", "theory", "snob", "uneven");
 
         // The helper call inside the argument list runs before shuffle, so the list it receives
         // already holds whatever that helper added.
@@ -41,7 +41,7 @@ public class DemoReport {
 
         ArrayList<String> list = LogHelper.buildList(seed, "murmur sweeten Thanksgiving", "shorthand", "automatic", "deliberate");
 
-        e.z(list, "cuckoo", "hound", "eloquence", "defy");
+        SharedHelpers.addAll(list, "cuckoo", "hound", "eloquence", "defy");
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vice", "contend", "doctrine", "historic"));
 
@@ -51,7 +51,7 @@ public class DemoReport {
         // that follows.
         int bonus = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 183);
 
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
 
         // Java int arithmetic here wraps silently on overflow, and the division truncates toward
         // zero. If divisor were 0, the division would throw ArithmeticException. For example, 12
@@ -87,9 +87,9 @@ public class DemoReport {
         for (int i = 61; i < 72; i++) {
         }
 
-        ArrayList<String> list = e.p("modulate", "decisive", "reckless", "capacitance", "irrelevant");
+        ArrayList<String> list = SharedHelpers.newArrayList("modulate", "decisive", "reckless", "capacitance", "irrelevant");
 
-        e.z(list, "Thanksgiving", "drummer", "even", "reject");
+        SharedHelpers.addAll(list, "Thanksgiving", "drummer", "even", "reject");
 
         // This shuffle uses the result of the helper call nested in its arguments, so that helper
         // runs first on the same list.
@@ -117,7 +117,7 @@ public class DemoReport {
         for (int i = 27; i < 120; i++) {
         }
 
-        ArrayList<String> list = e.p("minority", "amusement", "incidentally", "applause", "assessment");
+        ArrayList<String> list = SharedHelpers.newArrayList("minority", "amusement", "incidentally", "applause", "assessment");
 
         // The list is shuffled with one Random, and the item is then picked with a second,
         // independent Random.
@@ -162,9 +162,9 @@ public class DemoReport {
     }
 
     public Date printListAndGetDate() {
-        int base = e.d(62);
+        int base = SharedHelpers.randomInt(62);
 
-        int multiplier = e.d(168);
+        int multiplier = SharedHelpers.randomInt(168);
 
         // Truncating division here means base / multiplier is 0 whenever base is smaller than
         // multiplier. In that case the result is just the product.
@@ -256,9 +256,9 @@ public class DemoReport {
         }
 
 
-        int sumA = e.d(140);
+        int sumA = SharedHelpers.randomInt(140);
 
-        int sumB = e.d(95);
+        int sumB = SharedHelpers.randomInt(95);
 
         // Overflow wraps and the division truncates. A zero sumB would throw ArithmeticException
         // before anything is printed.
@@ -289,9 +289,9 @@ public class DemoReport {
         for (int i = 40; i < 51; i++) {
         }
 
-        int sumA = e.d(199);
+        int sumA = SharedHelpers.randomInt(199);
 
-        int sumB = e.d(65);
+        int sumB = SharedHelpers.randomInt(65);
 
         // The result is computed only to be handed to the print helper below.
         int outcome = (sumA * sumB) - (sumA / sumB);
@@ -321,9 +321,9 @@ public class DemoReport {
         }
 
 
-        int x = e.d(17);
+        int x = SharedHelpers.randomInt(17);
 
-        int y = e.d(49);
+        int y = SharedHelpers.randomInt(49);
 
         // Integer division truncates toward zero. For example, x = 17 and y = 49 as plain numbers
         // would give 833 - 0 = 833.
@@ -334,7 +334,7 @@ public class DemoReport {
         // The list returned by this print helper is then extended and shuffled below.
         ArrayList<String> list = ListUtils.printLabeledAndList(processed, out, "Useless calculation: ", "neighbouring", "ion");
 
-        e.z(list, "end", "mansion", "ambient", "doom");
+        SharedHelpers.addAll(list, "end", "mansion", "ambient", "doom");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exert", "imminent", "commend"));
 
@@ -357,9 +357,9 @@ public class DemoReport {
     }
 
     public void printCalculationAndChoice() {
-        int numA = e.d(67);
+        int numA = SharedHelpers.randomInt(67);
 
-        int numB = e.d(66);
+        int numB = SharedHelpers.randomInt(66);
 
         // Overflow wraps silently, and a zero numB would throw ArithmeticException here.
         int result = (numA * numB) - (numA / numB);
@@ -393,7 +393,7 @@ public class DemoReport {
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> list = e.p("instinctively", "fringe", "optimistic", "overwhelming", "persuasion");
+        ArrayList<String> list = SharedHelpers.newArrayList("instinctively", "fringe", "optimistic", "overwhelming", "persuasion");
 
         ListUtils.shuffle(list, new Random());
 
@@ -476,9 +476,9 @@ public class DemoReport {
     }
 
     public void printDateListItem() {
-        int value = e.d(196);
+        int value = SharedHelpers.randomInt(196);
 
-        int factor = e.d(30);
+        int factor = SharedHelpers.randomInt(30);
 
         // Overflow wraps, and the division truncates toward zero before the subtraction.
         int product = (value * factor) - (value / factor);
@@ -523,7 +523,7 @@ public class DemoReport {
     }
 
     public void printRandomChoice() {
-        ArrayList<String> list = e.p("apologize", "pipe", "shrewd", "propose", "criticism");
+        ArrayList<String> list = SharedHelpers.newArrayList("apologize", "pipe", "shrewd", "propose", "criticism");
 
         ListUtils.shuffle(list, new Random());
 
@@ -560,9 +560,9 @@ public class DemoReport {
         for (int i = 15; i < 59; i++) {
         }
 
-        ArrayList<String> list = e.p("yearn", "modify", "energetic", "evaporate", "pedal");
+        ArrayList<String> list = SharedHelpers.newArrayList("yearn", "modify", "energetic", "evaporate", "pedal");
 
-        e.z(list, "plea", "hospitality", "drift", "mint");
+        SharedHelpers.addAll(list, "plea", "hospitality", "drift", "mint");
 
         // addOneAndRandom runs before the shuffle and receives the list after both groups of
         // entries were added.
@@ -606,7 +606,7 @@ public class DemoReport {
 
                 "strap");
 
-        e.z(list, "challenge", "agenda", "magnify", "interconnect");
+        SharedHelpers.addAll(list, "challenge", "agenda", "magnify", "interconnect");
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "proper", "cruise", "counsel", "cultivate"));
 
@@ -663,9 +663,9 @@ public class DemoReport {
         }
 
 
-        int left = e.d(87);
+        int left = SharedHelpers.randomInt(87);
 
-        int right = e.d(187);
+        int right = SharedHelpers.randomInt(187);
 
         int res = (left * right) - (left / right);
 
@@ -675,9 +675,9 @@ public class DemoReport {
 
         // Two groups of four entries are added in sequence, so the list grows before the final
         // helper and shuffle.
-        e.z(list, "underlying", "wasteful", "jug", "erupt");
+        SharedHelpers.addAll(list, "underlying", "wasteful", "jug", "erupt");
 
-        e.z(list, "acquaint", "evil", "reed", "brand");
+        SharedHelpers.addAll(list, "acquaint", "evil", "reed", "brand");
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dry", list));
 
@@ -706,7 +706,7 @@ public class DemoReport {
                 ).format(current.getTime())
                 , "adverse");
 
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
 
         // Truncating division: when first is smaller than second, the subtracted term is 0.
         int result = (first * second) - (first / second);
@@ -715,7 +715,7 @@ public class DemoReport {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("jack", "simultaneously", "scandal", "dealer", "dispensable");
+        ArrayList<String> list = SharedHelpers.newArrayList("jack", "simultaneously", "scandal", "dealer", "dispensable");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "antenna", "legend"));
 
@@ -736,7 +736,7 @@ public class DemoReport {
         // only as an operand.
         int seed = ListUtils.printAndRandomInt(107, System.out, "activate");
 
-        int multiplier = e.d(191);
+        int multiplier = SharedHelpers.randomInt(191);
 
         // Overflow wraps silently, and a zero multiplier would throw ArithmeticException.
         seed = (seed * multiplier) - (seed / multiplier);
@@ -745,7 +745,7 @@ public class DemoReport {
 
         ArrayList<String> list = ListUtils.printLabeledAndList(seed, out, "Useless calculation: ", "accord", "latent");
 
-        e.z(list, "rap", "preference", "champion", "vow");
+        SharedHelpers.addAll(list, "rap", "preference", "champion", "vow");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bazaar", "assemble"));
 
@@ -845,9 +845,9 @@ public class DemoReport {
      * @return A fixed word.
      */
     public String computeStatus() {
-        ArrayList<String> list = e.p("halve", "confidence", "cripple", "shoulder", "greedy");
+        ArrayList<String> list = SharedHelpers.newArrayList("halve", "confidence", "cripple", "shoulder", "greedy");
 
-        e.z(list, "grateful", "monstrous", "shrank", "diagnose");
+        SharedHelpers.addAll(list, "grateful", "monstrous", "shrank", "diagnose");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sociology", "simultaneous"));
 
@@ -868,7 +868,7 @@ public class DemoReport {
 
         int placeholderValue = ListUtils.logAndRandomInt(84, "awesome", "commonsense contend");
 
-        int anotherValue = e.d(195);
+        int anotherValue = SharedHelpers.randomInt(195);
 
         // Operator precedence makes this (a * b) - (a / b). Multiplication and division bind
         // tighter than subtraction, and int overflow wraps.

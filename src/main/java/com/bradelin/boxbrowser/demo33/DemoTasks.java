@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ import java.text.SimpleDateFormat;
 
 public class DemoTasks {
     public static void runFirstTask(String[] args) {
-        int a = e.d(44);
-        int b = e.d(39);
-        // Integer division truncates toward zero, and the product can overflow and wrap. If e.d
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(39);
+        // Integer division truncates toward zero, and the product can overflow and wrap. If SharedHelpers.randomInt
         // returns 0 for b, this line throws ArithmeticException before anything is printed.
         long time = ListUtils.printCalculationTime(a * b - a / b, System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the three outcomes are judged against
@@ -56,8 +56,8 @@ public class DemoTasks {
         for (int i = 0; i < 29; i++) {}
         // The list is raw, so the String cast on the picked item is checked only when it runs. A
         // non-String element added by these helpers would throw ClassCastException.
-        ArrayList list = e.p("ingenuity", "reciprocal", "howl", "reverse", "hindrance");
-        e.z(list, "descent", "collide", "outlive", "breakfast");
+        ArrayList list = SharedHelpers.newArrayList("ingenuity", "reciprocal", "howl", "reverse", "hindrance");
+        SharedHelpers.addAll(list, "descent", "collide", "outlive", "breakfast");
         // addTwoRandom runs before shuffleList, because the Random it returns is the shuffle
         // argument. Any items it adds are therefore shuffled as well.
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "authorities", "circumstance"));
@@ -65,7 +65,7 @@ public class DemoTasks {
         // The value printed by printItemRandomInt becomes a in the calculation below, so the order
         // of these steps matters.
         int a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 73);
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         // If b is 0, a / b throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("stem exposition shark romance graphite ramble irrigation greed");
@@ -110,8 +110,8 @@ public class DemoTasks {
      */
     public Date calendarDate() {
         for (int i = 0; i < 41; i++) {}
-        int a = e.d(59);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(30);
         // If b is 0, this throws before the calendar exists.
         Calendar calendar = LogHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The year, then month, then day helpers run in that order on calendar, and getTime()
@@ -153,11 +153,11 @@ public class DemoTasks {
     }
 
     /**
-     * If e.d returns 0 for b, this throws ArithmeticException. Otherwise it only prints.
+     * If SharedHelpers.randomInt returns 0 for b, this throws ArithmeticException. Otherwise it only prints.
      */
     public void computeUseless() {
-        int a = e.d(169);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -169,13 +169,13 @@ public class DemoTasks {
         // printWordsRandomInt prints its words before a is known, so that output appears before
         // the calculation.
         int a = LogHelper.printWordsRandomInt(44, System.out, "bitterness majesty", "symphony", "relieved datum fertility");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         Calendar calendar = LogHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("masculine",
                 ListUtils.addRandomDayFormatter(calendar, 5, ListUtils.addRandomMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bull", "motivation", "criticism");
-        // e.z runs before the shuffle, so the words it adds are shuffled too.
-        e.z(list, "interior", "locomotive", "criteria", "capture");
+        // SharedHelpers.addAll runs before the shuffle, so the words it adds are shuffled too.
+        SharedHelpers.addAll(list, "interior", "locomotive", "criteria", "capture");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "deposit", "potentially"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -204,7 +204,7 @@ public class DemoTasks {
         } else {
             System.out.println("deterioration convict religion substantial sophisticated premium");
         }
-        ArrayList list = e.p("profitable", "extract", "evaporate", "ambient", "limp");
+        ArrayList list = SharedHelpers.newArrayList("profitable", "extract", "evaporate", "ambient", "limp");
         // addOneRandom receives the list before the shuffle, so any item it adds takes part in the
         // shuffle.
         ListUtils.shuffleList(list, ListUtils.addOneRandom("vegetarian", list));
@@ -220,7 +220,7 @@ public class DemoTasks {
     public String buildMatureList() {
         ArrayList list = ListUtils.printAndList(System.out, "inquire widen preserve gorgeous specification", "philosophy", "workpiece",
                 "cosmos");
-        e.z(list, "moist", "nice", "pulley", "applicable");
+        SharedHelpers.addAll(list, "moist", "nice", "pulley", "applicable");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "flake", "optical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -230,8 +230,8 @@ public class DemoTasks {
     }
 
     public void compareTimeAndLog() {
-        int a = e.d(48);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(67);
         // If b is 0, this throws ArithmeticException and nothing further is printed.
         long time3 = ListUtils.printCalculationTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time3) {
@@ -252,8 +252,8 @@ public class DemoTasks {
      * Always returns "mirror".
      */
     public String buildMirrorList() {
-        ArrayList list = e.p("contrary", "determine", "divert", "agitation", "regulation");
-        e.z(list, "suspicious", "oval", "merit", "colonist");
+        ArrayList list = SharedHelpers.newArrayList("contrary", "determine", "divert", "agitation", "regulation");
+        SharedHelpers.addAll(list, "suspicious", "oval", "merit", "colonist");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "visualize", "pasture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -266,8 +266,8 @@ public class DemoTasks {
      * "Failed" Exception, after all its output.
      */
     public void compareTimeAndThrow() {
-        int a = e.d(90);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(57);
         // The timestamp is returned only after the calculation has printed, so the printing time
         // comes before the comparison.
         long now5 = ListUtils.printCalculationTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class DemoTasks {
                 .format(instance.getTime()), "evaluation");
         ArrayList list = ListUtils.printAndList(System.out, "agonize mop definite visit liability yeast wink", "polar", "calibration",
                 "feasibility");
-        e.z(list, "outperform", "silicon", "alien", "fro");
+        SharedHelpers.addAll(list, "outperform", "silicon", "alien", "fro");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "gallery", "correlate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -351,12 +351,12 @@ public class DemoTasks {
         int a = ListUtils.logWordsRandomInt(50, "magnify",
                 ListUtils.addRandomDayFormatter(instance, 5, ListUtils.addRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "interpret");
-        int b = e.d(123);
-        // If e.d(123) returns 0, this throws and the list steps below never run.
+        int b = SharedHelpers.randomInt(123);
+        // If SharedHelpers.randomInt(123) returns 0, this throws and the list steps below never run.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("potentially currently forecast rhetorical rape Mars");
         for (int i = 0; i < 81; i++) {}
-        ArrayList list = e.p("conventional", "discount", "switch", "stem", "hamper");
+        ArrayList list = SharedHelpers.newArrayList("conventional", "discount", "switch", "stem", "hamper");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "rash", "eccentric"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -370,7 +370,7 @@ public class DemoTasks {
         int a = ListUtils.logWordsRandomInt(151, "diminish",
                 ListUtils.addRandomDayFormatter(instance, 5, ListUtils.addRandomMonth(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vicinity");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         // If b is 0, this throws before the later print and Log.d calls.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("vulnerable dine");
@@ -404,8 +404,8 @@ public class DemoTasks {
         } else {
             System.out.println("legend heater foster ruthless confidence guesstimate persistent tulip trivial immigration");
         }
-        int a = e.d(25);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(74);
         // The calendar comes from printCalculationLogCalendar. If b is 0, the division throws
         // before that call.
         Calendar calendar = LogHelper.printCalculationLogCalendar(a * b - a / b, System.out, "Useless calculation: ", "notion",
@@ -453,13 +453,13 @@ public class DemoTasks {
         } else {
             System.out.println("qualification quote");
         }
-        ArrayList list = e.p("compel", "bead", "vision", "particle", "ramble");
+        ArrayList list = SharedHelpers.newArrayList("compel", "bead", "vision", "particle", "ramble");
         // addThreeRandom is given the list before the shuffle, so any added items are shuffled
         // too.
         ListUtils.shuffleList(list, ListUtils.addThreeRandom(list, "enlighten", "web", "profitable"));
         PrintStream out = System.out;
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 200);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // If second is 0, this throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -469,7 +469,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFive("decimal",
                 ListUtils.addRandomDayFormatter(instance, 5, ListUtils.addRandomMonth(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "consolidate", "owe", "value");
-        e.z(list, "awake", "vital", "applicable", "sorrowful");
+        SharedHelpers.addAll(list, "awake", "vital", "applicable", "sorrowful");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "extinguish", "incompatibility"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -479,8 +479,8 @@ public class DemoTasks {
         // cnt14 is the value returned by logTagRandomInt, and it is logged before the calculation
         // uses it.
         int cnt14 = ListUtils.logTagRandomInt(54, "interface", "ornamental immigration ideally plea correlate");
-        int b = e.d(10);
-        // If e.d(10) returns 0, this throws.
+        int b = SharedHelpers.randomInt(10);
+        // If SharedHelpers.randomInt(10) returns 0, this throws.
         ListUtils.printCalculation(cnt14 * b - cnt14 / b, System.out, "Useless calculation: ");
     }
 
@@ -490,7 +490,7 @@ public class DemoTasks {
      */
     public void shuffleAndThrow() {
         for (int i = 0; i < 21; i++) {}
-        ArrayList list = e.p("electronics", "composition", "resident", "insignificant", "tutor");
+        ArrayList list = SharedHelpers.newArrayList("electronics", "composition", "resident", "insignificant", "tutor");
         // addFourRandom comes from LogHelper, not ListUtils. Its Random is the shuffle argument,
         // so it runs first.
         ListUtils.shuffleList(list, LogHelper.addFourRandom(list, "reconcile", "epidemic", "competence", "erroneous"));
@@ -500,7 +500,7 @@ public class DemoTasks {
         int p = ListUtils.logWordsRandomInt(199, "cloudy",
                 ListUtils.addRandomDayFormatter(calendar, 5, ListUtils.addRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "orient");
-        int q = e.d(31);
+        int q = SharedHelpers.randomInt(31);
         // If q is 0, an ArithmeticException is thrown here instead of the wrapped "Failed"
         // exception.
         ListUtils.printCalculationLog(p * q - p / q, System.out, "Useless calculation: ", "ruin", "furious therapy");
@@ -526,8 +526,8 @@ public class DemoTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 65; i++) {}
-        int p = e.d(93);
-        int q = e.d(110);
+        int p = SharedHelpers.randomInt(93);
+        int q = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationCalendar(p * q - p / q, System.out, "Useless calculation: ");
         LogHelper.logTriple("persistent",
                 ListUtils.addRandomDayFormatter(calendar, 5, ListUtils.addRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -546,14 +546,14 @@ public class DemoTasks {
     public void shuffleAndCompare() {
         ArrayList list = ListUtils.printAndList(System.out, "index innovation victim magnetism interface yacht evaluate puff whoever",
                 "infinitely", "faculty", "resident");
-        e.z(list, "notify", "banquet", "modulate", "sight");
+        SharedHelpers.addAll(list, "notify", "banquet", "modulate", "sight");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "indefinite", "economically"));
         PrintStream out = System.out;
         // nextInt(120) is called on the Random returned by printItemLogRandom, so r is between 0
         // and 119. r can be 0, which makes r * b - r / b equal 0.
         int r = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "counterpart", "metropolitan potential").nextInt(120);
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         // If b is 0, this throws before the time checks.
         ListUtils.printCalculation(r * b - r / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
@@ -588,8 +588,8 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFive("comedy",
                 ListUtils.addRandomDayFormatter(instance, 5, ListUtils.addRandomMonth(instance, 2, ListUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "resignation", "cluster", "plea");
-        e.z(list, "gathering", "shameful", "fatal", "hiss");
-        // Words from e.z and addFourRandom are in the list before shuffling, so all of them can be
+        SharedHelpers.addAll(list, "gathering", "shameful", "fatal", "hiss");
+        // Words from SharedHelpers.addAll and addFourRandom are in the list before shuffling, so all of them can be
         // picked.
         ListUtils.shuffleList(list, LogHelper.addFourRandom(list, "glory", "ritual", "interface", "foreign"));
         PrintStream out = System.out;
@@ -602,8 +602,8 @@ public class DemoTasks {
         } else {
             System.out.println("illiterate commentator doctrine");
         }
-        int divisor = e.d(19);
-        int multiplier = e.d(175);
+        int divisor = SharedHelpers.randomInt(19);
+        int multiplier = SharedHelpers.randomInt(175);
         // The names do not change the formula: the result is divisor * multiplier - divisor /
         // multiplier. It throws if multiplier is 0.
         ListUtils.printCalculation(divisor * multiplier - divisor / multiplier, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class DemoTasks2
      */
     public void printCalculationAndDate()
     {
-        int i = e.d(75);
-        int j = e.d(58);
+        int i = SharedHelpers.randomInt(75);
+        int j = SharedHelpers.randomInt(58);
         // Integer arithmetic: i / j truncates toward zero, so with i = 7 and j = 2 the result is 7
         // * 2 - 3 = 11. i * j can overflow int and wrap silently. j == 0 throws
         // ArithmeticException.
@@ -74,15 +74,15 @@ public class DemoTasks2
         ListUtils.logDateAndMessage("harmonious", s, "endless", 
                 "respective", "spatial velvet hostile extracurricular category fascinate abstract interpretation jealousy");
         int i = util.ListUtils.printAndNextInt(56, System.out, "cover commence suspicious suppress terrace oath wardrobe hardship stray");
-        int j = e.d(190);
+        int j = SharedHelpers.randomInt(190);
         util.ListUtils.printValue(i * j - i / j, 
                 System.out, "Useless calculation: ");
     }
 
     public void printCalculation()
     {
-        int i = e.d(194);
-        int j = e.d(48);
+        int i = SharedHelpers.randomInt(194);
+        int j = SharedHelpers.randomInt(48);
         util.ListUtils.printValue(i * j - i / j, 
                 System.out, "Useless calculation: ");
     }
@@ -110,7 +110,7 @@ public class DemoTasks2
     {
         // The list is a raw ArrayList, so later casts to String are checked only at run time. A
         // non-String element would throw ClassCastException there.
-        java.util.ArrayList arraylist = e.p("endow", "outlaw", "intonation", "practicable", "yeast");
+        java.util.ArrayList arraylist = SharedHelpers.newArrayList("endow", "outlaw", "intonation", "practicable", "yeast");
         // The Random is obtained from a call that also receives the list. Java evaluates it before
         // shuffle runs, so anything that call does to the list happens before the shuffle.
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(arraylist, "province", "coastal");
@@ -225,8 +225,8 @@ public class DemoTasks2
             System.out.println("transform ham closet composition synthesis competence sweeten convert abnormally");
         else
             System.out.println("vigorous propulsion snail shorthand ancient deteriorate influence confidence expenditure sheer artificial reap");
-        int i = e.d(19);
-        int j = e.d(87);
+        int i = SharedHelpers.randomInt(19);
+        int j = SharedHelpers.randomInt(87);
         ListUtils.printValue(i * j - i / j, 
                 System.out, "Useless calculation: ");
         try
@@ -273,14 +273,14 @@ public class DemoTasks2
             System.out.println("moderately subsidiary embassy bankrupt cruise declaration statistics surpass entry producer inevitable edit possession");
         else
             System.out.println("chew judicial morality circus exceptional conviction couch compelling makeup fiscal cement");
-        ArrayList arraylist = e.p("uneven", "dove", "algebra", "gracious", "roller");
+        ArrayList arraylist = SharedHelpers.newArrayList("uneven", "dove", "algebra", "gracious", "roller");
         ListUtils.shuffle(arraylist, ListUtils.addTwoAndNewRandom(arraylist, "insulator", "universally"));
         PrintStream printstream = System.out;
         // The Random returned here is used only for the next nextInt call. nextInt(146) yields 0
         // to 145 inclusive.
         Random random = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()), printstream, "shrub", "moss distinction cartoon transcend uniformly maturity instrumental");
         int i = random.nextInt(146);
-        int j = e.d(16);
+        int j = SharedHelpers.randomInt(16);
         ListUtils.printValue(i * j - i / j, 
                 System.out, "Useless calculation: ");
         // Exits only at k == 81 and returns the current time at that point.
@@ -368,20 +368,20 @@ public class DemoTasks2
         // The int comes from the logging helper, with 96 passed in. Its range is set there, not
         // here.
         int i = ListUtils.logDateAndNextInt(96, "extract", simpledateformat.format(calendar.getTime()), "recruit");
-        int j = e.d(131);
+        int j = SharedHelpers.randomInt(131);
         ListUtils.printValue(i * j - i / j, 
                 System.out, "Useless calculation: ");
     }
 
     /**
-     * The list gets four more items from e.z before the shuffle, so those items are in the pool
+     * The list gets four more items from SharedHelpers.addAll before the shuffle, so those items are in the pool
      * the random pick draws from.
      */
     public void printRandomItemTime()
     {
-        ArrayList arraylist = e.p("ruthless", "column", 
+        ArrayList arraylist = SharedHelpers.newArrayList("ruthless", "column", 
                 "alphabetical", "astonishment", "concert");
-        e.z(arraylist, "composer", "rewarding", "layout", "gnaw");
+        SharedHelpers.addAll(arraylist, "composer", "rewarding", "layout", "gnaw");
         ListUtils.shuffle(arraylist, ListUtils.addTwoAndNewRandom(arraylist, "subtle", "disposal"));
         PrintStream printstream = System.out;
         StringBuilder stringbuilder = new StringBuilder("Random item from list: ");
@@ -426,7 +426,7 @@ public class DemoTasks2
     {
         int i = ListUtils.printAndNextInt(195, System.out,
                 "marine hinder exertion depression shame makeup persistent overwhelm confrontational forge");
-        int j = e.d(120);
+        int j = SharedHelpers.randomInt(120);
         ListUtils.printValue(i * j - i / j, 
                 System.out, "Useless calculation: ");
         System.out.println("cigar priceless tuberculosis appreciable pregnant");
@@ -468,13 +468,13 @@ public class DemoTasks2
     }
 
     /**
-     * Extra items are added by e.z, and the Random is built by a call that also receives the list.
+     * Extra items are added by SharedHelpers.addAll, and the Random is built by a call that also receives the list.
      * Both happen before shuffle, in that order.
      */
     public void printRandomItemFromExtendedList()
     {
-        ArrayList arraylist = e.p("exceptional", "lace", "initially", "flask", "gamble");
-        e.z(arraylist, "cloudy", "eligible", "endless", "practice");
+        ArrayList arraylist = SharedHelpers.newArrayList("exceptional", "lace", "initially", "flask", "gamble");
+        SharedHelpers.addAll(arraylist, "cloudy", "eligible", "endless", "practice");
         ListUtils.shuffle(arraylist, ListUtils.addOneAndNewRandom("mysteriously", arraylist));
         PrintStream printstream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
@@ -503,8 +503,8 @@ public class DemoTasks2
         for(int k = 0; k < 36; k++)
         {
         }
-        int i = e.d(45);
-        int j = e.d(144);
+        int i = SharedHelpers.randomInt(45);
+        int j = SharedHelpers.randomInt(144);
         // The long returned with the printed value is the reference for the clock comparison that
         // follows.
         long l = ListUtils.printValueAndTime(i * j - i / j, System.out, "Useless calculation: ");
@@ -546,7 +546,7 @@ public class DemoTasks2
                     ListUtils.setYearAndPickMonth(22,
                     1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int i = ListUtils.logDateAndNextInt(183, "reef", simpledateformat.format(calendar.getTime()), "incense");
-        int j = e.d(133);
+        int j = SharedHelpers.randomInt(133);
         ListUtils.printValue(i * j - i / j, 
                 System.out, "Useless calculation: ");
     }
@@ -556,7 +556,7 @@ public class DemoTasks2
      */
     public String printRandomItemAndReturnText()
     {
-        ArrayList arraylist = e.p("tutor", "analytical", "stairway", "reckless", "coverage");
+        ArrayList arraylist = SharedHelpers.newArrayList("tutor", "analytical", "stairway", "reckless", "coverage");
         ListUtils.shuffle(arraylist, ListUtils.addTwoAndNewRandom(arraylist, "paradox", "garage"));
         PrintStream printstream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
@@ -579,7 +579,7 @@ public class DemoTasks2
                     ListUtils.setYearAndPickMonth(39,
                     1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int i = ListUtils.logDateAndNextInt(132, "pedal", simpledateformat.format(calendar.getTime()), "moss");
-        int j = e.d(64);
+        int j = SharedHelpers.randomInt(64);
         // The list is created by the same call that prints the value, so the printed number and
         // the list come from one step.
         ArrayList arraylist = ListUtils.printValueAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "longing", "episode");
@@ -629,8 +629,8 @@ public class DemoTasks2
      */
     public String calculateLogDateAndReturnText()
     {
-        int i = e.d(196);
-        int j = e.d(174);
+        int i = SharedHelpers.randomInt(196);
+        int j = SharedHelpers.randomInt(174);
         ArrayList arraylist = ListUtils.printValueAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "petition", "oppose");
         ListUtils.shuffle(arraylist, new Random());
         PrintStream printstream = System.out;
@@ -688,7 +688,7 @@ public class DemoTasks2
     }
 
     /**
-     * The three-step empty loop has no effect. The list has five items plus four from e.z before
+     * The three-step empty loop has no effect. The list has five items plus four from SharedHelpers.addAll before
      * the shuffle call adds its own.
      */
     public void printRandomItemFromMergedList()
@@ -699,7 +699,7 @@ public class DemoTasks2
         }
         ArrayList arraylist = LogHelper.createListFromFive("immigration", "barely dissipate fell incentive sensor tribute", "handle", "format",
                 "skip");
-        e.z(arraylist, "unethical", "flee", "olive", "vaccinate");
+        SharedHelpers.addAll(arraylist, "unethical", "flee", "olive", "vaccinate");
         ListUtils.shuffle(arraylist, ListUtils.addTwoAndNewRandom(arraylist, "column", "handle"));
         PrintStream printstream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),

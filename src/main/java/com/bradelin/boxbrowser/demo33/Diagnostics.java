@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -14,7 +14,7 @@ import java.util.Random;
 public class Diagnostics {
     public static void printRandomChoice(String[] args) {
         ArrayList<String> items = LogHelper.m("clip", "merge exclusive propagation telex regenerative unemployment forthcoming editorial", "observe", "microprocessor", "personality");
-        e.z(items, "mourn", "mortgage", "pave", "shot");
+        SharedHelpers.addAll(items, "mourn", "mortgage", "pave", "shot");
         ListUtils.A(items, ListUtils.v(items, "stereo", "flux"));
         String mythical = (String) ListUtils.j(items, new Random());
         long mn = ListUtils.i(new StringBuilder("Random item from list: "), mythical, System.out);
@@ -45,8 +45,8 @@ public class Diagnostics {
         System.out.println("bridge species wasp abstract massive vocabulary track");
     }
     public void printCalculation() {
-        int i = e.d(148);
-        int j = e.d(129);
+        int i = SharedHelpers.randomInt(148);
+        int j = SharedHelpers.randomInt(129);
         // Integer division drops the fraction, and a j of zero throws ArithmeticException. For
         // example, i = 7 and j = 3 give 7 * 3 - 2 = 19. The product can overflow int and wrap
         // without any error.
@@ -64,7 +64,7 @@ public class Diagnostics {
         String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("scandal", dateName, "notoriously");
         int i = ListUtils.b(58, System.out, "variance integrity");
-        int j = e.d(109);
+        int j = SharedHelpers.randomInt(109);
         // As elsewhere in this class, a j of zero makes the integer division throw
         // ArithmeticException before anything is returned.
         int k = i * j - (i / j);
@@ -94,8 +94,8 @@ public class Diagnostics {
         while (t < 80) {
             t++;
         }
-        int i = e.d(69);
-        int j = e.d(141);
+        int i = SharedHelpers.randomInt(69);
+        int j = SharedHelpers.randomInt(141);
         int k = i * j - (i / j);
         ListUtils.x(k, System.out, "Useless calculation: ");
     }
@@ -117,8 +117,8 @@ public class Diagnostics {
         return new Date();
     }
     public void printTimeAndLogDate() {
-        int i = e.d(158);
-        int j = e.d(84);
+        int i = SharedHelpers.randomInt(158);
+        int j = SharedHelpers.randomInt(84);
         int k = i * j - (i / j);
         long mn = ListUtils.g(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mn) {
@@ -156,7 +156,7 @@ public class Diagnostics {
         int month = ListUtils.f(cal, 2, ListUtils.a(27, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         int i = ListUtils.d(60, "linger", dateName, "wholesome");
-        int j = e.d(65);
+        int j = SharedHelpers.randomInt(65);
         int k = i * j - (i / j);
         ListUtils.x(k, System.out, "Useless calculation: ");
         // This line runs only if the calculation above did not throw. A j of zero stops the method
@@ -227,8 +227,8 @@ public class Diagnostics {
         }
     }
     public String calculateAndReturnVersion() {
-        int i = e.d(103);
-        int j = e.d(104);
+        int i = SharedHelpers.randomInt(103);
+        int j = SharedHelpers.randomInt(104);
         int k = i * j - (i / j);
         ListUtils.x(k, System.out, "Useless calculation: ");
         // The fixed string "version" is returned whatever the calculation printed.
@@ -284,7 +284,7 @@ public class Diagnostics {
         return new Date();
     }
     public void shuffleAndPrintList() {
-        ArrayList<String> items = e.p("offence", "lofty", "dissipate", "craft", "assume");
+        ArrayList<String> items = SharedHelpers.newArrayList("offence", "lofty", "dissipate", "craft", "assume");
         ListUtils.A(items, ListUtils.v(items, "line", "concern"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
     }
@@ -295,7 +295,7 @@ public class Diagnostics {
         String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         // nextInt(10) gives a value from 0 to 9. If it is 0, k is 0 whenever j is nonzero.
         int i = LogHelper.y("dividend", dateName, "disturbance", "polar", "bushel slim earnings").nextInt(10);
-        int j = e.d(22);
+        int j = SharedHelpers.randomInt(22);
         // With i at most 9, i / j is 0 for any j above 9, so k is just i * j in that case.
         int k = i * j - (i / j);
         ListUtils.x(k, System.out, "Useless calculation: ");
@@ -317,12 +317,12 @@ public class Diagnostics {
         } else {
             System.out.println("enforce overturn entry grease convention ridiculous cripple");
         }
-        int i = e.d(51);
-        int j = e.d(92);
+        int i = SharedHelpers.randomInt(51);
+        int j = SharedHelpers.randomInt(92);
         int k = i * j - (i / j);
         ListUtils.x(k, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.m(System.out, "milestone wildfire excel dominant", "standardize", "forward", "endorsement");
-        e.z(items, "Jesus", "slash", "dispatch", "exploration");
+        SharedHelpers.addAll(items, "Jesus", "slash", "dispatch", "exploration");
         ListUtils.A(items, ListUtils.v(items, "evaluation", "duplicate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
     }
@@ -332,7 +332,7 @@ public class Diagnostics {
         // i is whatever this printing call returns and feeds the calculation below, so replacing
         // the call changes k.
         int i = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, 33);
-        int j = e.d(121);
+        int j = SharedHelpers.randomInt(121);
         int k = i * j - (i / j);
         ListUtils.x(k, System.out, "Useless calculation: ");
         int t = 0;
@@ -369,7 +369,7 @@ public class Diagnostics {
         return new Date();
     }
     public void shuffleAndLogMessages() {
-        ArrayList<String> items = e.p("guitar", "workshop", "breed", "coin", "wonder");
+        ArrayList<String> items = SharedHelpers.newArrayList("guitar", "workshop", "breed", "coin", "wonder");
         ListUtils.A(items, ListUtils.v(items, "outweigh", "conclusive"));
         // The element is chosen after the list has been reordered, so the pick reflects the new
         // order.
@@ -410,9 +410,9 @@ public class Diagnostics {
         while (t < 59) {
             t++;
         }
-        int i = e.d(105);
-        int j = e.d(77);
-        // For example, i = 105 and j = 77 would give 8085 - 1 = 8084, but i and j are whatever e.d
+        int i = SharedHelpers.randomInt(105);
+        int j = SharedHelpers.randomInt(77);
+        // For example, i = 105 and j = 77 would give 8085 - 1 = 8084, but i and j are whatever SharedHelpers.randomInt
         // returns, not the literals.
         int k = i * j - (i / j);
         return ListUtils.r(k, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ public class DiagnosticsReport {
         for (int i = 0; i < 33; i++) {
 
         }
-        int density1 = e.d(105);
-        int density2 = e.d(107);
+        int density1 = SharedHelpers.randomInt(105);
+        int density2 = SharedHelpers.randomInt(107);
         // Both operands are ints, so the product can overflow and wrap silently. Integer division
         // truncates, and it throws ArithmeticException if density2 is 0. For example, 10 and 4
         // give 40 - 2 = 38.
@@ -90,8 +90,8 @@ public class DiagnosticsReport {
      * produce output and do not feed into the returned Date.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list1 = e.p("engagement", "costume", "practicable", "interpret", "harmonious");
-        e.z(list1, "spokesman", "retard", "underlying", "reef");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("engagement", "costume", "practicable", "interpret", "harmonious");
+        SharedHelpers.addAll(list1, "spokesman", "retard", "underlying", "reef");
         // appendOne is evaluated as an argument, so it runs before shuffle starts.
         ListUtils.shuffle(list1, ListUtils.appendOne("sheer", list1));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
@@ -99,7 +99,7 @@ public class DiagnosticsReport {
         // left operand of the calculation below.
         int density = ListUtils.logDateAndRandom(86, "industrious", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wield");
-        int density1 = e.d(46);
+        int density1 = SharedHelpers.randomInt(46);
         // The same int overflow and truncating division as elsewhere apply here. The expression
         // throws ArithmeticException when density1 is 0.
         long density2 = ListUtils.printCalcAndGetTime(density * density1 - density / density1, System.out, "Useless calculation: ");
@@ -172,8 +172,8 @@ public class DiagnosticsReport {
 
         int density1;
         int density2;
-        density1 = e.d(33);
-        density2 = e.d(136);
+        density1 = SharedHelpers.randomInt(33);
+        density2 = SharedHelpers.randomInt(136);
         // density1 / density2 is integer division, so it throws if density2 is 0 and truncates
         // otherwise. For example, 7 / 2 is 3.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(density1 * density2 - density1 / density2, System.out, "Useless calculation: ");
@@ -195,8 +195,8 @@ public class DiagnosticsReport {
 
         int density1;
         int density2;
-        density1 = e.d(41);
-        density2 = e.d(161);
+        density1 = SharedHelpers.randomInt(41);
+        density2 = SharedHelpers.randomInt(161);
         // The result is printed only and not kept. A zero density2 still throws
         // ArithmeticException before the wrapped exception is reached.
         ListUtils.printCalc(density1 * density2 - density1 / density2, System.out, "Useless calculation: ");
@@ -232,8 +232,8 @@ public class DiagnosticsReport {
         ArrayList<String> list1;
         int density1;
         int density2;
-        density1 = e.d(61);
-        density2 = e.d(18);
+        density1 = SharedHelpers.randomInt(61);
+        density2 = SharedHelpers.randomInt(18);
         // density1 * density2 is int arithmetic, so large values wrap around. The list this call
         // returns is what gets shuffled and sampled.
         list1 = ListUtils.printCalcAndListOf(density1 * density2 - density1 / density2, System.out, "Useless calculation: ", "enforce", "questionnaire");
@@ -257,7 +257,7 @@ public class DiagnosticsReport {
         ArrayList<String> list1;
         density = ListUtils.logAndRandom(25, "distinguish", "peripheral banker conception untrustworthy detached");
         int density1;
-        density1 = e.d(37);
+        density1 = SharedHelpers.randomInt(37);
         // density comes from logAndRandom, so the operands differ per call. A zero density1 throws
         // here.
         list1 = ListUtils.printCalcAndListOf(density * density1 - density / density1, System.out, "Useless calculation: ", "slack", "presidency");
@@ -312,7 +312,7 @@ public class DiagnosticsReport {
         int density1;
         int density2;
         density1 = ListUtils.logAndRandom(148, "identical", "flask innumerable ideology shrine mysteriously");
-        density2 = e.d(118);
+        density2 = SharedHelpers.randomInt(118);
         // The int product can overflow before the subtraction. printCalcAndGetTime's long result
         // is compared against the clock below.
         density = ListUtils.printCalcAndGetTime(density1 * density2 - density1 / density2, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class DiagnosticsReport {
         for (int i = 0; i < 29; i++) {
 
         }
-        list1 = e.p("existence", "access", "fabricate", "adoption", "aid");
+        list1 = SharedHelpers.newArrayList("existence", "access", "fabricate", "adoption", "aid");
         // appendOne runs before the shuffle because Java evaluates arguments first.
         ListUtils.shuffle(list1, ListUtils.appendOne("capital", list1));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
@@ -358,7 +358,7 @@ public class DiagnosticsReport {
             System.out.println("filth paralyze compartment extract yearn axis frightful breed ignorance answer workshop random obligation censor");
         }
         ArrayList<String> list1;
-        list1 = e.p("romantic", "option", "penalty", "stroll", "forge");
+        list1 = SharedHelpers.newArrayList("romantic", "option", "penalty", "stroll", "forge");
         ListUtils.shuffle(list1, ListUtils.appendOne("move", list1));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
         // printItemAndLog both prints the item and writes a log entry; its result, if any, is
@@ -374,7 +374,7 @@ public class DiagnosticsReport {
         int density;
         int density1;
         density = ListUtils.printAndRandom(161, System.out, "descriptive residual enclosure comparable carpenter specialize religion slumber");
-        density1 = e.d(158);
+        density1 = SharedHelpers.randomInt(158);
         // A zero density1 throws ArithmeticException before the loop and the return.
         ListUtils.printCalcAndLog(density * density1 - density / density1, System.out, "Useless calculation: ", "bed", "ferry alien convincing senseless evaluation");
         for (int i = 0; i < 75; i++) {
@@ -443,8 +443,8 @@ public class DiagnosticsReport {
         }
         int density2;
         int density3;
-        density2 = e.d(96);
-        density3 = e.d(137);
+        density2 = SharedHelpers.randomInt(96);
+        density3 = SharedHelpers.randomInt(137);
         // density3 is the divisor, so the call throws if it is 0. For example, 9 and 3 give 27 - 3
         // = 24.
         ListUtils.printCalcAndLog(density2 * density3 - density2 / density3, System.out, "Useless calculation: ", "intimate", "trigger");
@@ -453,7 +453,7 @@ public class DiagnosticsReport {
     public void printRandomStatus() {
         long density;
         ArrayList<String> list1;
-        list1 = e.p("battery", "coffin", "biography", "global", "blast");
+        list1 = SharedHelpers.newArrayList("battery", "coffin", "biography", "global", "blast");
         // appendTwo runs before shuffle, since it is the argument expression.
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "fraction", "intellect"));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
@@ -507,7 +507,7 @@ public class DiagnosticsReport {
         // call must run first.
         density = ListUtils.logDateAndRandom(166, "essential", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plea");
-        density1 = e.d(99);
+        density1 = SharedHelpers.randomInt(99);
         // int overflow and truncating division apply here. density1 == 0 throws.
         ListUtils.printCalc(density * density1 - density / density1, System.out, "Useless calculation: ");
         System.out.println("objective wrinkle diversion jeopardize");
@@ -536,7 +536,7 @@ public class DiagnosticsReport {
         // calculation below.
         density1 = ListUtils.logDateAndRandom(195, "monster", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flavour");
-        density2 = e.d(155);
+        density2 = SharedHelpers.randomInt(155);
         // Only printed. The trailing loop has no body and counts to 28.
         ListUtils.printCalc(density1 * density2 - density1 / density2, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
@@ -546,9 +546,9 @@ public class DiagnosticsReport {
 
     public void printShuffledItem() {
         ArrayList<String> list1;
-        list1 = e.p("lack", "equilibrium", "preserve", "acquaintance", "rhythm");
+        list1 = SharedHelpers.newArrayList("lack", "equilibrium", "preserve", "acquaintance", "rhythm");
         // The call on e with list1 and four strings comes before the shuffle and before appendTwo.
-        e.z(list1, "wonder", "develop", "leakage", "geometrical");
+        SharedHelpers.addAll(list1, "wonder", "develop", "leakage", "geometrical");
         // appendTwo is evaluated before shuffle because it is the argument.
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "reed", "confidence"));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
@@ -557,7 +557,7 @@ public class DiagnosticsReport {
 
     public void pickListItemLog() {
         ArrayList<String> list1;
-        list1 = e.p("subsidy", "municipal", "simultaneous", "suffice", "theory");
+        list1 = SharedHelpers.newArrayList("subsidy", "municipal", "simultaneous", "suffice", "theory");
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "humanity", "brutal"));
 
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
@@ -574,7 +574,7 @@ public class DiagnosticsReport {
      */
     public void throwAfterCalc() {
         ArrayList<String> list1;
-        list1 = e.p("initial", "slash", "testify", "strategy", "recruit");
+        list1 = SharedHelpers.newArrayList("initial", "slash", "testify", "strategy", "recruit");
         ListUtils.shuffle(list1, ListUtils.appendOne("location", list1));
         StringBuilder stringBuilder;
         stringBuilder = new StringBuilder().append("Random item from list: ");
@@ -582,7 +582,7 @@ public class DiagnosticsReport {
         int density1;
         int density2;
         density1 = ListUtils.printAndRandom(97, System.out, "landmark expel appropriation completion spoil questionable routine fright");
-        density2 = e.d(17);
+        density2 = SharedHelpers.randomInt(17);
         // If density2 is 0, an ArithmeticException is thrown here instead of the wrapped exception
         // below.
         ListUtils.printCalc(density1 * density2 - density1 / density2, System.out, "Useless calculation: ");
@@ -675,8 +675,8 @@ public class DiagnosticsReport {
         long density;
         int density1;
         int density2;
-        density1 = e.d(173);
-        density2 = e.d(153);
+        density1 = SharedHelpers.randomInt(173);
+        density2 = SharedHelpers.randomInt(153);
         // The Calendar returned here is the one the nested setters change and that is formatted
         // below.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(density1 * density2 - density1 / density2, System.out, "Useless calculation: ");
@@ -698,7 +698,7 @@ public class DiagnosticsReport {
             System.out.println("flannel ice allied");
         }
         ArrayList<String> list1;
-        list1 = e.p("reluctance", "majority", "signify", "triangular", "fragrant");
+        list1 = SharedHelpers.newArrayList("reluctance", "majority", "signify", "triangular", "fragrant");
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "nun", "publicity"));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
         a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
@@ -740,7 +740,7 @@ public class DiagnosticsReport {
         int density;
         int density1;
         density = ListUtils.printAndRandom(119, System.out, "lofty trigger harsh migration content trend defy illuminate artificial count");
-        density1 = e.d(187);
+        density1 = SharedHelpers.randomInt(187);
         // density comes from printAndRandom. The int product may wrap, and density1 == 0 throws.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(density * density1 - density / density1, System.out, "Useless calculation: ");
         LogHelper.logDate("relieve", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class DummyOutputGenerator {
         // The picked item is printed after the prefix. The returned int feeds the arithmetic
         // below.
         int use1 = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out1, 91);
-        int use2 = e.d(83);
+        int use2 = SharedHelpers.randomInt(83);
         // Integer arithmetic applies here. use1 / use2 truncates toward zero and throws
         // ArithmeticException if use2 is 0. use1 * use2 wraps silently on int overflow. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -62,8 +62,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("appreciation consult mortgage handy relieved circulation obedience float shuttle");
         }
-        int use2 = e.d(51);
-        int use3 = e.d(84);
+        int use2 = SharedHelpers.randomInt(51);
+        int use3 = SharedHelpers.randomInt(84);
         // If use3 is larger in magnitude than use2, the division gives 0 and the printed value is
         // just the product. For example, 4 * 9 - 4 / 9 = 36.
         ListUtils.printValue(use2 * use3 - use2 / use3, System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class DummyOutputGenerator {
         // item picked below.
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("opposition", formattedDate, "reproduction", "manuscript", "streamline");
-        e.z(list, "erupt", "notify", "integral", "overlap");
+        SharedHelpers.addAll(list, "erupt", "notify", "integral", "overlap");
         // The two extra words are added to the list before the shuffle runs. The Random returned
         // by that call drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "illuminate", "regain"));
@@ -125,13 +125,13 @@ public class DummyOutputGenerator {
         LogHelper.log("champion", formatted, "criteria");
         System.out.println("stiff quota resign convey cable maple");
         for (int i = 0; i < 29; ++i) {}
-        int use4 = e.d(73);
-        int use5 = e.d(151);
+        int use4 = SharedHelpers.randomInt(73);
+        int use5 = SharedHelpers.randomInt(151);
         // A zero divisor here throws ArithmeticException before anything is printed. For example,
         // 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int result2 = use4 * use5 - use4 / use5;
         ArrayList<String> list = ListUtils.printValueAndList(result2, System.out, "Useless calculation: ", "line", "passport");
-        e.z(list, "settlement", "competent", "refinery", "hardy");
+        SharedHelpers.addAll(list, "settlement", "competent", "refinery", "hardy");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "privilege", "indulge", "emerge"));
         PrintStream out = System.out;
         String selected = (String)ListUtils.pickRandom(list, new Random());
@@ -151,7 +151,7 @@ public class DummyOutputGenerator {
     public static void printRandomListItemTimed(String[] args) {
         // The long sentence is passed as text to print, and the remaining words form the list.
         ArrayList<String> list = ListUtils.printAndList(System.out, "paradise classic sensible subordinate forecast revolutionize fake ice texture", "deem", "frontier", "maid");
-        e.z(list, "suspend", "assessment", "convey", "productivity");
+        SharedHelpers.addAll(list, "suspend", "assessment", "convey", "productivity");
         // The four added words make them candidates for the pick along with the earlier entries.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "majesty", "freshen", "concern", "inasmuch"));
         PrintStream out = System.out;
@@ -196,7 +196,7 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 19; ++i) {}
         // "finance" appears twice, so that entry is in the list twice and has two slots in the
         // pick.
-        ArrayList<String> list = e.p("finance", "inanimate", "boost", "thoughtless", "finance");
+        ArrayList<String> list = SharedHelpers.newArrayList("finance", "inanimate", "boost", "thoughtless", "finance");
             ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "irony", "declaration"));
             PrintStream stream = System.out;
             StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -208,7 +208,7 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> list = e.p("refreshing", "grateful", "sham", "evolution", "budget");
+        ArrayList<String> list = SharedHelpers.newArrayList("refreshing", "grateful", "sham", "evolution", "budget");
         // The additions happen inside this call before the shuffle uses its returned Random.
         Random result = LogHelper.addFourWithRandom(list, "bushel", "slack", "dependant", "flush");
         ListUtils.shuffle(list, result);
@@ -216,7 +216,7 @@ public class DummyOutputGenerator {
         String selected = (String)ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
         int use7 = ListUtils.printAndNextInt(41, System.out, "reptile innumerable equation");
-        int use8 = e.d(62);
+        int use8 = SharedHelpers.randomInt(62);
         // The result is named remainder, but it is product minus truncated quotient, not a modulo.
         // For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
         int remainder = use7 * use8 - use7 / use8;
@@ -245,8 +245,8 @@ public class DummyOutputGenerator {
             System.out.println("emigrate irritate");
         }
         // "Jesus" is a list word here like the others, not a name being acted on.
-        ArrayList<String> words = e.p("Jesus", "web", "consequent", "exemplify", "athletic");
-        e.z(words, "plateau", "elemental", "profound", "nourish");
+        ArrayList<String> words = SharedHelpers.newArrayList("Jesus", "web", "consequent", "exemplify", "athletic");
+        SharedHelpers.addAll(words, "plateau", "elemental", "profound", "nourish");
         // The argument order differs from the other add helpers: the word comes first, then the
         // list.
         Random result = ListUtils.addOneWithRandom("furious", words);
@@ -274,8 +274,8 @@ public class DummyOutputGenerator {
     }
 
     public void printCalcAndDate() {
-        int use9 = e.d(93);
-        int use10 = e.d(188);
+        int use9 = SharedHelpers.randomInt(93);
+        int use10 = SharedHelpers.randomInt(188);
         ListUtils.printValue(use9 * use10 - use9 / use10, System.out, "Useless calculation: ");
         System.out.println("overestimate domain bandit quantifiable intonation disposal");
         Calendar calendar = Calendar.getInstance();
@@ -307,7 +307,7 @@ public class DummyOutputGenerator {
      * The returned Date is the moment of return. The list and pick only produce output.
      */
     public Date printRandomItemAndGetDate() {
-        ArrayList<String> list = e.p("sociology", "peel", "flask", "outline", "warning");
+        ArrayList<String> list = SharedHelpers.newArrayList("sociology", "peel", "flask", "outline", "warning");
         Random result = LogHelper.addFourWithRandom(list, "way", "poetry", "distinct", "partition");
         ListUtils.shuffle(list, result);
         PrintStream out = System.out;
@@ -323,7 +323,7 @@ public class DummyOutputGenerator {
         LogHelper.log("apparent", dateStr, "collaborative");
         System.out.println("earthenware stem fake censor eloquence wither torment pronoun charcoal photography");
         for (int i = 0; i < 74; ++i) {}
-        ArrayList<String> list = e.p("needle", "therapy", "facilitate", "deformation", "incline");
+        ArrayList<String> list = SharedHelpers.newArrayList("needle", "therapy", "facilitate", "deformation", "incline");
         Random tmp = ListUtils.addThreeWithRandom(list, "tanker", "shrug", "way");
         ListUtils.shuffle(list, tmp);
         PrintStream out = System.out;
@@ -347,8 +347,8 @@ public class DummyOutputGenerator {
     }
 
     public void printCalculatedDate() {
-        int use11 = e.d(186);
-        int use12 = e.d(188);
+        int use11 = SharedHelpers.randomInt(186);
+        int use12 = SharedHelpers.randomInt(188);
         // The same product-minus-quotient formula is used here. The int overflow wraps instead of
         // failing.
         int remainder = use11 * use12 - use11 / use12;
@@ -367,19 +367,19 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomCalculation() {
-        ArrayList<String> list = e.p("essential", "promotion", "degrade", "badge", "sneak");
-        e.z(list, "alphabetical", "liable", "hack", "softness");
+        ArrayList<String> list = SharedHelpers.newArrayList("essential", "promotion", "degrade", "badge", "sneak");
+        SharedHelpers.addAll(list, "alphabetical", "liable", "hack", "softness");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("olive", list));
         PrintStream out = System.out;
         String selected = (String)ListUtils.pickRandom(list, new Random());
         int mathResult = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), selected, out, 25);
-        int right = e.d(94);
+        int right = SharedHelpers.randomInt(94);
         ListUtils.printValue(mathResult * right - mathResult / right, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndTime() {
-        int firstVal = e.d(172);
-        int secondVal = e.d(196);
+        int firstVal = SharedHelpers.randomInt(172);
+        int secondVal = SharedHelpers.randomInt(196);
         // The computed value is passed in first, and the returned long is then used as the
         // reference for the clock comparison below.
         long result = ListUtils.printValueAndGetTime(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
@@ -433,8 +433,8 @@ public class DummyOutputGenerator {
             System.out.println("bugle spacious geology vine inescapable tackle terrify");
         }
         for (int i = 0; i < 39; ++i) {}
-        int result = e.d(52);
-        int y = e.d(169);
+        int result = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(169);
         ListUtils.printValue(result * y - result / y, System.out, "Useless calculation: ");
     }
 
@@ -442,15 +442,15 @@ public class DummyOutputGenerator {
      * The return value is always "accumulate", whatever the list, the pick or the date produce.
      */
     public String buildListAndDate() {
-        int firstResult = e.d(76);
-        int secondResult = e.d(136);
+        int firstResult = SharedHelpers.randomInt(76);
+        int secondResult = SharedHelpers.randomInt(136);
         // The multiplication and the division are split into two locals. The division still throws
         // if secondResult is 0.
         int multResult = firstResult * secondResult;
         int diff = firstResult / secondResult;
         // The computed value is printed, and the two words form the start of the returned list.
         ArrayList<String> list = ListUtils.printValueAndList(multResult - diff, System.out, "Useless calculation: ", "authorities", "dismay");
-        e.z(list, "infinite", "hover", "fragrant", "ample");
+        SharedHelpers.addAll(list, "infinite", "hover", "fragrant", "ample");
         Random tmp11 = ListUtils.addThreeWithRandom(list, "frustrate", "calculation", "erect");
         ListUtils.shuffle(list, tmp11);
         PrintStream out = System.out;
@@ -485,7 +485,7 @@ public class DummyOutputGenerator {
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("perplex", dateStr, "sensible");
         for (int i = 0; i < 26; ++i) {}
-        ArrayList<String> strings = e.p("isolate", "magnitude", "discourse", "esteem", "overhear");
+        ArrayList<String> strings = SharedHelpers.newArrayList("isolate", "magnitude", "discourse", "esteem", "overhear");
         Random tmpRes = ListUtils.addThreeWithRandom(strings, "questionable", "destructive", "fro");
         ListUtils.shuffle(strings, tmpRes);
         PrintStream out = System.out;
@@ -500,10 +500,10 @@ public class DummyOutputGenerator {
      * before the throw.
      */
     public void throwWrappedFailure() {
-        int first = e.d(77);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(164);
         ArrayList<String> items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "residual", "shrewd");
-        e.z(items, "virtual", "thermal", "conquer", "simple");
+        SharedHelpers.addAll(items, "virtual", "thermal", "conquer", "simple");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "abstract", "irritate"));
         PrintStream out = System.out;
         String chosen = (String)ListUtils.pickRandom(items, new Random());
@@ -521,8 +521,8 @@ public class DummyOutputGenerator {
         // Two further groups of four words are appended before the single extra word and the
         // shuffle.
         ArrayList<String> list = LogHelper.printAndListOfThree(System.out, "multiplication biography motorway apathy dorm stone jealousy flank tug disengagement", "nut", "peculiar", "arrogant");
-        e.z(list, "assessment", "sight", "combustion", "slim");
-        e.z(list, "elegant", "appreciable", "cosmic", "grasp");
+        SharedHelpers.addAll(list, "assessment", "sight", "combustion", "slim");
+        SharedHelpers.addAll(list, "elegant", "appreciable", "cosmic", "grasp");
         Random tmp = ListUtils.addOneWithRandom("replacement", list);
         String selected;
         ListUtils.shuffle(list, tmp);
@@ -548,8 +548,8 @@ public class DummyOutputGenerator {
         LogHelper.log("vault", formattedDate, "subordinate");
         for (int i = 0; i < 33; ++i) {}
         
-        int firstPart = e.d(193);
-        int secondPart = e.d(132);
+        int firstPart = SharedHelpers.randomInt(193);
+        int secondPart = SharedHelpers.randomInt(132);
         // Truncating division means a divisor larger in magnitude than firstPart contributes 0.
         int calcResult = firstPart * secondPart - firstPart / secondPart;
         

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ import java.util.Random;
 public class DummyTasks {
 
     public static void printRandomItem(String[] args) {
-        ArrayList items = e.p("resign", "habitual", "gangster", "poke", "persevere");
+        ArrayList items = SharedHelpers.newArrayList("resign", "habitual", "gangster", "poke", "persevere");
         // The Random passed to shuffle comes from a helper that also takes the list, so items may
         // hold more than the five literals by the time it is shuffled and picked from.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("outlaw", items));
@@ -33,15 +33,15 @@ public class DummyTasks {
     }
 
     public static void runCalculations(String[] args) {
-        int a = e.d(173);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(57);
         // Java int arithmetic: a / b truncates toward zero, b == 0 throws ArithmeticException, and
         // a * b wraps silently on overflow. For example, a = 173 and b = 57 give 9861 - 3 = 9858.
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         // An empty loop body has no effect, so removing the loop changes no output.
         for (int i = 0; i < 50; i++) {}
-        ArrayList items = e.p("membership", "layman", "coordinate", "misfortune", "illuminate");
+        ArrayList items = SharedHelpers.newArrayList("membership", "layman", "coordinate", "misfortune", "illuminate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "thrive", "plague", "microwave"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -67,7 +67,7 @@ public class DummyTasks {
         if (System.currentTimeMillis() < t) System.out.println("elliptical prompt indiscriminately grateful cozy whitewash enrich construction indifferent identical slumber ion complaint solo composite");
         else if (System.currentTimeMillis() == t) System.out.println("imprison productive athletic migrate irritate inquire rank mob dominate nun workshop reject wasteful");
         else System.out.println("expedition overlap insignificant twilight integral");
-        ArrayList items = e.p("postal", "composer", "resign", "erect", "stalk");
+        ArrayList items = SharedHelpers.newArrayList("postal", "composer", "resign", "erect", "stalk");
         // The shuffle and the pick use separate Random instances, so the picked element does not
         // depend on the shuffle seed.
         ListUtils.shuffle(items, new Random());
@@ -96,8 +96,8 @@ public class DummyTasks {
         if (System.currentTimeMillis() < t) System.out.println("illiterate blueprint membership sturdy exotic hypothesis hesitate groundless");
         else if (System.currentTimeMillis() == t) System.out.println("plain summit sweetness inaction compelling slash reveal gust deposit layout peculiar rare feasible incline");
         else System.out.println("constrain jury household position esteem composition");
-        int a = e.d(195);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(166);
         int c = a * b - a / b;
         Calendar cal = LogHelper.printValueAndCalendar(c, System.out, "Useless calculation: ");
         // The nested calls run innermost first, mutating cal before getTime() is formatted, so the
@@ -117,15 +117,15 @@ public class DummyTasks {
         // format differently on other devices.
         String d = ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndRandomInt(170, "resolute", d, "domain");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "bemoan album capacitor integral context elbow");
     }
 
     public void compareTimeAndPrint() {
-        int a = e.d(130);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(186);
         int c = a * b - a / b;
         // The baseline time is taken inside the helper call, so any clock reads below happen after
         // the printed output.
@@ -162,8 +162,8 @@ public class DummyTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(187);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(192);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -173,12 +173,12 @@ public class DummyTasks {
      * message "Failed", after all the printing above has already happened.
      */
     public void throwAfterPrinting() {
-        int a = e.d(76);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(159);
         int c = a * b - a / b;
         ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", "orient", "regardless neighborhood resume salute impact minimal whisker complicated pore");
         for (int i = 0; i < 3; i++) {}
-        ArrayList items = e.p("multitude", "frame", "spherical", "network", "dimension");
+        ArrayList items = SharedHelpers.newArrayList("multitude", "frame", "spherical", "network", "dimension");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("minor", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -192,8 +192,8 @@ public class DummyTasks {
     }
 
     public Date computeResult() {
-        int a = e.d(96);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(184);
         int c = a * b - a / b;
         return ListUtils.printValueAndDate(c, System.out, "Useless calculation: ");
     }
@@ -203,7 +203,7 @@ public class DummyTasks {
     }
 
     public void printComparison() {
-        ArrayList items = e.p("bearing", "terminal", "deepen", "equator", "location");
+        ArrayList items = SharedHelpers.newArrayList("bearing", "terminal", "deepen", "equator", "location");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -247,13 +247,13 @@ public class DummyTasks {
         if (System.currentTimeMillis() < t) System.out.println("scarlet absorption");
         else if (System.currentTimeMillis() == t) System.out.println("widespread sheer observation horn bridge");
         else System.out.println("facilitate collaborative coherent");
-        ArrayList items = e.p("versatile", "revolutionize", "noted", "attendant", "distribution");
+        ArrayList items = SharedHelpers.newArrayList("versatile", "revolutionize", "noted", "attendant", "distribution");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "paradise", "crisp", "abide", "bazaar"));
         PrintStream out = System.out;
         // value is an int from the helper. The product below can overflow int before the
         // subtraction if the helper returns large values.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 189);
-        int f = e.d(124);
+        int f = SharedHelpers.randomInt(124);
         // If f is 0, value / f throws ArithmeticException and nothing after this line runs.
         int g = value * f - value / f;
         ListUtils.printValue(g, System.out, "Useless calculation: ");
@@ -268,8 +268,8 @@ public class DummyTasks {
      * Always returns the literal "access". The calculation is only printed.
      */
     public String calculateAccess() {
-        int g = e.d(60);
-        int h = e.d(76);
+        int g = SharedHelpers.randomInt(60);
+        int h = SharedHelpers.randomInt(76);
         // i is computed and printed only. The loop below uses i2 so that it does not shadow it.
         int i = g * h - g / h;
         ListUtils.printValue(i, System.out, "Useless calculation: ");
@@ -295,13 +295,13 @@ public class DummyTasks {
     }
 
     public void printCalendarRandom() {
-        int a = e.d(119);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(146);
         int c = a * b - a / b;
         ArrayList items = ListUtils.printValueAndListOfTwo(c, System.out, "Useless calculation: ", "radiator", "roundabout");
         // The list returned by the print helper is extended here before the shuffle, so the pick
         // below draws from at least those added entries as well.
-        e.z(items, "irony", "engagement", "forthcoming", "scandal");
+        SharedHelpers.addAll(items, "irony", "engagement", "forthcoming", "scandal");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "flask", "unfold", "inescapable", "unintentionally"));
         PrintStream out = System.out;
         Calendar base = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -314,14 +314,14 @@ public class DummyTasks {
      * whose cause says "Failed".
      */
     public void throwWithList() {
-        ArrayList items = e.p("notably", "barely", "appoint", "conflict", "complicated");
-        e.z(items, "resort", "frightful", "reel", "cereal");
+        ArrayList items = SharedHelpers.newArrayList("notably", "barely", "appoint", "conflict", "complicated");
+        SharedHelpers.addAll(items, "resort", "frightful", "reel", "cereal");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("cereal", items));
         PrintStream out = System.out;
         // a depends on the helper's random int, so c and the printed output change from run to
         // run.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 133);
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         // Rewrapping keeps the signature free of checked exceptions, and the cause stays attached
@@ -336,7 +336,7 @@ public class DummyTasks {
     public String calculateMargin() {
         // l comes from a helper that also prints. The returned "margin" never depends on it.
         int l = ListUtils.printAndRandomInt(129, System.out, "assert seaside undertaking mechanism bridge slash shoulder");
-        int m = e.d(23);
+        int m = SharedHelpers.randomInt(23);
         int n = l * m - l / m;
         ListUtils.printValue(n, System.out, "Useless calculation: ");
         return "margin";
@@ -351,7 +351,7 @@ public class DummyTasks {
         // p comes from a helper that also logs, so its tag and message appear before any
         // calculation output.
         int p = ListUtils.logAndRandomInt(18, "resist", "ware");
-        int q = e.d(31);
+        int q = SharedHelpers.randomInt(31);
         int r = p * q - p / q;
         ArrayList items = ListUtils.printValueAndListOfTwo(r, System.out, "Useless calculation: ", "species", "boast");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "predecessor", "monopoly"));
@@ -388,8 +388,8 @@ public class DummyTasks {
      * Despite the name, nothing here sorts; the list is shuffled and one element picked at random.
      */
     public void printRandomSorted() {
-        ArrayList items = e.p("rare", "consequence", "dynamics", "press", "scorch");
-        e.z(items, "trend", "enrich", "pipe", "column");
+        ArrayList items = SharedHelpers.newArrayList("rare", "consequence", "dynamics", "press", "scorch");
+        SharedHelpers.addAll(items, "trend", "enrich", "pipe", "column");
         // The items added in the line above and any added by this helper both enter the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "doubtless", "qualification"));
         PrintStream out = System.out;
@@ -406,8 +406,8 @@ public class DummyTasks {
         else if (System.currentTimeMillis() == u) System.out.println("triangular decisive publicity fabrication intercourse deem motivation strap habitual");
         else System.out.println("inaccessible bleach compartment");
         for (int i = 0; i < 48; i++) {}
-        int a = e.d(65);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(200);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -421,7 +421,7 @@ public class DummyTasks {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 78);
-        int epsilon = e.d(172);
+        int epsilon = SharedHelpers.randomInt(172);
         // picked comes from a random helper, so omega differs between runs. The usual int overflow
         // and divide-by-zero rules apply.
         int omega = picked * epsilon - picked / epsilon;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,15 +31,15 @@ public class DummyWorkload {
         } else {
             System.out.println("algebra net doom unpaid ripple phenomenon");
         }
-        int first = e.d(87);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(27);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product is plain int arithmetic, so it wraps silently on overflow.
         int result = first * second - (first / second);
         // The list returned here gets four more entries at the next line and two more at the
         // shuffle call. The shuffle therefore sees the combined contents.
         ArrayList items = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "shameful", "identification");
-        e.z(items, "ignite", "representation", "underfunded", "matter");
+        SharedHelpers.addAll(items, "ignite", "representation", "underfunded", "matter");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "trader", "incidentally"));
         // The cast needs every element to be a String; any other element type fails here with
         // ClassCastException.
@@ -65,7 +65,7 @@ public class DummyWorkload {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         // nextInt(93) returns a value from 0 to 92 inclusive.
         int num = ListUtils.printPickedAndCreateRandom(new StringBuilder("Random item from list: "), chosen, System.out, "turtle", "catalogue homely executive idealism feel agony vegetarian abbreviation frail").nextInt(93);
-        int idxDummy = e.d(106);
+        int idxDummy = SharedHelpers.randomInt(106);
         // For example, num 10 and a divisor of 3 give 30 - 3 = 27.
         int dummy = (num * idxDummy) - (num / idxDummy);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
@@ -126,12 +126,12 @@ public class DummyWorkload {
      * wraps an Exception with the message "Failed".
      */
     public void pickDateAndThrow() {
-        ArrayList items = e.p("scout", "plump", "turbulent", "flavour", "ultrasonic");
+        ArrayList items = SharedHelpers.newArrayList("scout", "plump", "turbulent", "flavour", "ultrasonic");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "attorney", "scaffolding", "net"));
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
         // The picked value comes from the helper with bound 48 after the chosen item is printed.
         int index = ListUtils.printPickedAndPickInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 48);
-        int idx = e.d(169);
+        int idx = SharedHelpers.randomInt(169);
         int dummy = (index * idx) - (index / idx);
         Calendar cnow = LogHelper.printResultAndGetCalendar(dummy, System.out, "Useless calculation: ");
         // The literal 2 equals Calendar.MONTH, so this nests the same year, month and day sequence
@@ -164,8 +164,8 @@ public class DummyWorkload {
         } else {
             System.out.println("sandwich deprivation perception basement counselor circular economically priceless burden southwards analytical dreadful temptation global");
         }
-        int a = e.d(68);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(134);
         int dummy = (a * b) - (a / b);
         // The Date returned is produced by the helper after it prints the result, not by the clock
         // reads above.
@@ -176,7 +176,7 @@ public class DummyWorkload {
     public void printCalculation() {
         // The int comes from the helper with bound 53 after it logs its arguments.
         int num = ListUtils.logAndPickInt(53, "rate", "miniature jelly");
-        int idx = e.d(25);
+        int idx = SharedHelpers.randomInt(25);
         int dummy = (num * idx) - (num / idx);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         System.out.println("charge subscript pest content impartial trim degeneration transmission");
@@ -190,7 +190,7 @@ public class DummyWorkload {
         // The logged date string is passed along with the bound 23, and the returned int feeds the
         // calculation below.
         int dummyNumber2 = ListUtils.logDateAndPickInt(23, "expertise", simple, "duke");
-        int idx = e.d(36);
+        int idx = SharedHelpers.randomInt(36);
         int dummy = (dummyNumber2 * idx) - (dummyNumber2 / idx);
         long tNow = ListUtils.printResultAndGetTime(dummy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tNow) {
@@ -206,7 +206,7 @@ public class DummyWorkload {
     }
 
     public void pickRandomDate() {
-        ArrayList elements = e.p("unpaid", "constituent", "quantitative", "possession", "snobbish");
+        ArrayList elements = SharedHelpers.newArrayList("unpaid", "constituent", "quantitative", "possession", "snobbish");
         // A fresh unseeded Random is used for each shuffle and pick, so results differ between
         // runs and cannot be reproduced.
         ListUtils.shuffle(elements, new Random());
@@ -217,7 +217,7 @@ public class DummyWorkload {
         String date = ListUtils.setDayAndCreateFormat(cal, 5, maxMonth, "yyyy-MM-dd").format(cal.getTime());
         // nextInt(122) yields 0 to 121 inclusive.
         int a = LogHelper.logDateAndCreateRandom("ashore", date, "commission", "proverb", "postdoctoral strive interfere").nextInt(122);
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         int dummy = (a * b) - (a / b);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -267,8 +267,8 @@ public class DummyWorkload {
     }
 
     public void printCalculationResult() {
-        int a = e.d(125);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(48);
         int dummy = (a * b) - (a / b);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
     }
@@ -292,8 +292,8 @@ public class DummyWorkload {
         for (int i = 0; i < 30; i++) {
             // do nothing
         }
-        int a = e.d(47);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(102);
         int dummy = (a * b) - (a / b);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
     }
@@ -304,7 +304,7 @@ public class DummyWorkload {
         int maxMonth = ListUtils.setMonthAndPickDay(calendarNow, Calendar.MONTH, yearOfs, 28, 1);
         String formattedDate = ListUtils.setDayAndCreateFormat(calendarNow, 5, maxMonth, "yyyy-MM-dd").format(calendarNow.getTime());
         ArrayList items = ListUtils.logDateAndCreateList("reception", formattedDate, "accustom", "infant", "perish fulfill contradict frame");
-        e.z(items, "merciful", "knight", "scorch", "enrollment");
+        SharedHelpers.addAll(items, "merciful", "knight", "scorch", "enrollment");
         // The shuffle runs only after both the four entries added at the line above and the four
         // added inside this call.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "disgrace", "overwhelming", "accommodate", "cozy"));
@@ -328,8 +328,8 @@ public class DummyWorkload {
         for (int i = 0; i < 41; i++) {
             // do nothing
         }
-        int a = e.d(35);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(65);
         int dummy = (a * b) - (a / b);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         System.out.println("crew liable reel masculine");
@@ -395,8 +395,8 @@ public class DummyWorkload {
         for (int i = 0; i < 50; i++) {
             // do nothing
         }
-        int a = e.d(41);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(132);
         int dummy = (a * b) - (a / b);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
     }
@@ -407,7 +407,7 @@ public class DummyWorkload {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         // The int comes from the helper with bound 144 after it prints the chosen item.
         int index = ListUtils.printPickedAndPickInt(new StringBuilder("Random item from list: "), chosen, System.out, 144);
-        int idx = e.d(154);
+        int idx = SharedHelpers.randomInt(154);
         int dummy = (index * idx) - (index / idx);
         ListUtils.printResultWithExtras(dummy, System.out, "Useless calculation: ", "indignation", "trivial waver specific democracy destine accustom");
         System.out.println("polar prospective singular mixer serpent array incompetent");
@@ -435,7 +435,7 @@ public class DummyWorkload {
     public void logCalculationAndDate() {
         // The value comes from the helper with bound 200 after it prints the label.
         int value = ListUtils.printAndPickInt(200, System.out, "author chestnut surgical");
-        int dummy2 = e.d(110);
+        int dummy2 = SharedHelpers.randomInt(110);
         int dummy = (value * dummy2) - (value / dummy2);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
@@ -450,7 +450,7 @@ public class DummyWorkload {
     }
 
     public void printRandomDate() {
-        ArrayList elements = e.p("interconnect", "jewellery", "beetle", "hack", "monetary");
+        ArrayList elements = SharedHelpers.newArrayList("interconnect", "jewellery", "beetle", "hack", "monetary");
         ListUtils.shuffle(elements, new Random());
         String chosen = (String) ListUtils.pickRandom(elements, new Random());
         Calendar cal = ListUtils.printPickedAndGetCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -477,7 +477,7 @@ public class DummyWorkload {
             System.out.println("hostile private");
         }
         int value = ListUtils.printAndPickInt(135, System.out, "vault incense overtake gigantic shot");
-        int dummy2 = e.d(153);
+        int dummy2 = SharedHelpers.randomInt(153);
         int dummy = (value * dummy2) - (value / dummy2);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -506,7 +506,7 @@ public class DummyWorkload {
         int monthTokens = ListUtils.setMonthAndPickDay(calendarNow, Calendar.MONTH, str, 28, 1);
         String nowStr = ListUtils.setDayAndCreateFormat(calendarNow, 5, monthTokens, "yyyy-MM-dd").format(calendarNow.getTime());
         int dummyNumber2 = ListUtils.logDateAndPickInt(108, "profound", nowStr, "offer");
-        int idx = e.d(103);
+        int idx = SharedHelpers.randomInt(103);
         int dummy = (dummyNumber2 * idx) - (dummyNumber2 / idx);
         long tNow = ListUtils.printResultAndGetTime(dummy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tNow) {
@@ -521,8 +521,8 @@ public class DummyWorkload {
     }
 
     public void logCalculation() {
-        int a = e.d(137);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(180);
         int dummy = (a * b) - (a / b);
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         System.out.println("vitamin vowel manuscript requisite affirm mosque accomplish principle rectify torment");
@@ -530,18 +530,18 @@ public class DummyWorkload {
     }
 
     /**
-     * The list starts with two entries, gets four from e.z and one more inside the shuffle call.
+     * The list starts with two entries, gets four from SharedHelpers.addAll and one more inside the shuffle call.
      */
     public void runShuffledCheck() {
         System.out.println("repel headquarters taper amplitude");
         for (int i = 0; i < 86; i++) {
             // do nothing
         }
-        int idxm = e.d(23);
-        int idxd = e.d(160);
+        int idxm = SharedHelpers.randomInt(23);
+        int idxd = SharedHelpers.randomInt(160);
         int dummy = (idxm * idxd) - (idxm / idxd);
         ArrayList elems = ListUtils.printResultAndCreateList(dummy, System.out, "Useless calculation: ", "thrilling", "currency");
-        e.z(elems, "cancel", "vehicle", "quench", "rival");
+        SharedHelpers.addAll(elems, "cancel", "vehicle", "quench", "rival");
         ListUtils.shuffle(elems, ListUtils.addOneAndCreateRandom("yearn", elems));
         // The pick happens inside the argument list, so it runs before the helper prints and
         // returns a time.

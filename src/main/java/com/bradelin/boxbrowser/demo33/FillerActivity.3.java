@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,7 +24,7 @@ import java.util.Random;
 public class FillerActivity extends Activity {
     
     public String shuffleAndLogDate() {
-        ArrayList<String> list = e.p("stiff", "election", "meditate", "marsh", "spice");
+        ArrayList<String> list = SharedHelpers.newArrayList("stiff", "election", "meditate", "marsh", "spice");
         // The helper adds two strings to the list before it returns the Random, so the list is
         // longer than five when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "attendant", "smart"));

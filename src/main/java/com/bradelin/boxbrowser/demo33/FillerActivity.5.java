@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,8 +35,8 @@ public class FillerActivity extends Activity {
         int result;
         int divisor;
         Calendar calendar;
-        result=e.d(63);
-        divisor=e.d(47);
+        result=SharedHelpers.randomInt(63);
+        divisor=SharedHelpers.randomInt(47);
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
         for(temp=0; temp<6; temp++) {
         }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -61,7 +61,7 @@ public class FillerActivity extends Activity {
      * last observable effect before the failure.
      */
     public void pickWordAndFail() {
-        ArrayList list = e.p("piston", "affirm", "tutor", "germ", "instructor");
+        ArrayList list = SharedHelpers.newArrayList("piston", "affirm", "tutor", "germ", "instructor");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "resolute", "persistence", "commend"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -80,7 +80,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListUtils.printAndRandomInt(171, System.out,
                 "harsh untie subsidy incompetent offspring brace cavity incidentally surpass");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // This uses int arithmetic. The division truncates toward zero, it throws
         // ArithmeticException if second is 0, and the product wraps on overflow. Example: first =
         // 10, second = 3 gives 30 - 3 = 27.
@@ -96,8 +96,8 @@ public class FillerActivity extends Activity {
      * Always returns the fixed string shown, whatever the printed and logged values were.
      */
     public String describeCalculationAndDate() {
-        int first = e.d(123);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The same Calendar instance goes through every nested call. Java evaluates the innermost
@@ -142,7 +142,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListUtils.logAndRandomInt(188, "decline",
                 "respectable rational evaluation fitting evaluation dominate");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "arrogant";
     }
@@ -152,12 +152,12 @@ public class FillerActivity extends Activity {
      * picked item, so both happen in a single call.
      */
     public void pickWordCalculateAndCompare() {
-        ArrayList list = e.p("revenue", "outsource", "global", "erupt", "submerge");
+        ArrayList list = SharedHelpers.newArrayList("revenue", "outsource", "global", "erupt", "submerge");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("acknowledge", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The time used in the comparison below is returned by the helper that logs the formatted
@@ -181,13 +181,13 @@ public class FillerActivity extends Activity {
      * instance.
      */
     public static void printCalculationWordAndDate(String[] args) {
-        int first = e.d(197);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "decline", "cognitive");
         // The extra words are added to the list returned above before shuffling, so they take part
         // in the random pick.
-        e.z(list, "alignment", "audience", "orchard", "peculiar");
+        SharedHelpers.addAll(list, "alignment", "audience", "orchard", "peculiar");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dominate", "descendant", "disgrace"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -231,8 +231,8 @@ public class FillerActivity extends Activity {
      * word is printed.
      */
     public void compareTimeAndPickWord() {
-        int first = e.d(137);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(142);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("uncertain grateful pursue violate float undocumented");
         }
-        ArrayList list = e.p("bribe", "hiss", "surgical", "insistent", "incidence");
+        ArrayList list = SharedHelpers.newArrayList("bribe", "hiss", "surgical", "insistent", "incidence");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "gutter", "enterprise", "incentive", "stairway"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -254,8 +254,8 @@ public class FillerActivity extends Activity {
      * The comparisons then run against that value.
      */
     public void compareDateTime() {
-        int first = e.d(158);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(134);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long time = LogHelper.logDetailsAndGetTime("float",
@@ -286,7 +286,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "imperative");
         int first = ListUtils.printAndRandomInt(175, System.out, "infect quantify obscure widespread reception");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -296,7 +296,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("circus injustice inclination cling impress roller ripple majesty tact over jury presume");
         }
-        ArrayList list = e.p("solution", "hasten", "modification", "fiscal", "fearless");
+        ArrayList list = SharedHelpers.newArrayList("solution", "hasten", "modification", "fiscal", "fearless");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -309,14 +309,14 @@ public class FillerActivity extends Activity {
      */
     public void shuffleWordsAndFail() {
         ArrayList list = LogHelper.listOfFive("tact", "mystery", "lofty", "prevalent", "release");
-        e.z(list, "mystery", "coffin", "critical", "catalyst");
+        SharedHelpers.addAll(list, "mystery", "coffin", "critical", "catalyst");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sensation", "garment", "opium", "indulge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(56, System.out,
                 "poll facilitate democracy quantity interference furnish respectable coin frustrate directory");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // Same truncating int formula as elsewhere. Example: first = 7, second = 2 gives 14 - 3 =
         // 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -332,8 +332,8 @@ public class FillerActivity extends Activity {
      * that helper having succeeded.
      */
     public void pickWordAndCompareTime() {
-        int first = e.d(11);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "speculate", "wharf");
         ListUtils.shuffle(list, new Random());
@@ -356,8 +356,8 @@ public class FillerActivity extends Activity {
      * to the caller before the return.
      */
     public String printCalculation() {
-        int first = e.d(123);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "grave";
     }
@@ -376,7 +376,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "head");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "controversial", "cartridge");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "essential", "gorilla", "tone"));
@@ -405,7 +405,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("resent notify drown battle hostile fabrication fitness hack administration occupation entrepreneurship");
         }
-        ArrayList list = e.p("ethnic", "crush", "slave", "linger", "consciousness");
+        ArrayList list = SharedHelpers.newArrayList("ethnic", "crush", "slave", "linger", "consciousness");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("mortgage", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -439,7 +439,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list is created by the date-logging helper and then extended by e.z before shuffling, so
+     * The list is created by the date-logging helper and then extended by SharedHelpers.addAll before shuffling, so
      * the pick covers all of those words.
      */
     public void logAndPickDatedWord() {
@@ -457,7 +457,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "evolution", "correlate", "malicious");
-        e.z(list, "wrestle", "finely", "ware", "turtle");
+        SharedHelpers.addAll(list, "wrestle", "finely", "ware", "turtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "achieve", "decode", "tribute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -477,7 +477,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("jog rate excessively");
         }
-        ArrayList list = e.p("triangular", "verse", "implore", "erect", "arch");
+        ArrayList list = SharedHelpers.newArrayList("triangular", "verse", "implore", "erect", "arch");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "excess", "contribution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -487,7 +487,7 @@ public class FillerActivity extends Activity {
         Log.d("timely", "flat sharply landmark unexpected electrician apparent legislator choice");
         int first = ListUtils.printAndRandomInt(118, System.out,
                 "subsequent intellect ecological intervene inspiration exceptional productivity");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -525,7 +525,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "hypothesis client ambitious cosmos perish tasteless apathy net correlation",
                 "positive", "antenna", "virtual");
-        e.z(list, "penalty", "scandal", "convention", "testify");
+        SharedHelpers.addAll(list, "penalty", "scandal", "convention", "testify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "vice", "badge", "incompetent", "sew"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -539,8 +539,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("forthcoming memo redefine maintenance");
         }
-        int first = e.d(26);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "eloquent",
                 "prevalence testify notify inorganic cosmos commonwealth shorthand shorten freight elevate");
@@ -566,8 +566,8 @@ public class FillerActivity extends Activity {
      * comparison and the date log.
      */
     public String calculateAndLogDate() {
-        int first = e.d(132);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndGetTime(System.out, "owl paper mountainous reel curb quantitative reckon",
                 "lengthen", "dismiss compatible");
@@ -589,12 +589,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list ends up with the initial five words, four added by e.z and possibly two added by
+     * The list ends up with the initial five words, four added by SharedHelpers.addAll and possibly two added by
      * the Random-creating helper, before one is picked.
      */
     public String pickWordAndReturn() {
         ArrayList list = LogHelper.listOfFive("flock", "editorial", "donor", "contend", "chaos");
-        e.z(list, "stem", "conqueror", "ham", "longing");
+        SharedHelpers.addAll(list, "stem", "conqueror", "ham", "longing");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "precision", "exceptional"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -620,7 +620,7 @@ public class FillerActivity extends Activity {
      * Returns the Date produced alongside printing the picked word.
      */
     public Date pickWordAndGetDate() {
-        ArrayList list = e.p("bemoan", "influence", "chronicle", "prophet", "enlighten");
+        ArrayList list = SharedHelpers.newArrayList("bemoan", "influence", "chronicle", "prophet", "enlighten");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("material", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -628,7 +628,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("exceptional", "ruling", "rebuke", "version", "pasture");
+        ArrayList list = SharedHelpers.newArrayList("exceptional", "ruling", "rebuke", "version", "pasture");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "underline", "maple", "foreign", "jungle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -659,7 +659,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "cluster");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("activate radiator vision entitle lest paralyze");
     }
@@ -696,12 +696,12 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "stainless", "diversion", "compulsory");
-        e.z(list, "location", "utilization", "execution", "mock");
+        SharedHelpers.addAll(list, "location", "utilization", "execution", "mock");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "addict", "atom", "explicit"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 106);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "clip";
     }
@@ -714,8 +714,8 @@ public class FillerActivity extends Activity {
         // The loop body is empty, so the loop has no effect.
         for (int j = 0; j < 14; j++) {}
         // filler arithmetic
-        int sqrtA = e.d(113);
-        int sqrtB = e.d(103);
+        int sqrtA = SharedHelpers.randomInt(113);
+        int sqrtB = SharedHelpers.randomInt(103);
         // Both operands are ints, so sqrtA / sqrtB truncates toward zero: 7 / 3 gives 2, and with
         // 2 * 3 the result is 6 - 0 = 6 when sqrtA is 2 and sqrtB is 3. If sqrtB is 0 the division
         // throws ArithmeticException. The product can wrap around silently on int overflow.
@@ -796,8 +796,8 @@ public class FillerActivity extends Activity {
                 .format(today.getTime()), "bitterness");
         for (int k = 0; k < 49; k++) {}
         // filler arithmetic
-        int sqrtA = e.d(83);
-        int sqrtB = e.d(123);
+        int sqrtA = SharedHelpers.randomInt(83);
+        int sqrtB = SharedHelpers.randomInt(123);
         // time comes from the helper, not from the clock here. The branches below compare the
         // clock against that value.
         long time = ListUtils.printCalculationAndGetTime(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
@@ -816,8 +816,8 @@ public class FillerActivity extends Activity {
 
     public static void compareTimeAndFormat(String[] args) {
         // filler arithmetic
-        int sqrtA = e.d(87);
-        int sqrtB = e.d(66);
+        int sqrtA = SharedHelpers.randomInt(87);
+        int sqrtB = SharedHelpers.randomInt(66);
         long time = ListUtils.printCalculationAndGetTime(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
         // filler branch on the current time
         if (System.currentTimeMillis() < time) {
@@ -860,7 +860,7 @@ public class FillerActivity extends Activity {
                 out);
         // filler arithmetic
         int sqrtA = ListUtils.printAndGetValue(63, System.out, "dropout jungle confer capable");
-        int sqrtB = e.d(89);
+        int sqrtB = SharedHelpers.randomInt(89);
         return ListUtils.printCalculationAndGetDate(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
     }
 
@@ -891,7 +891,7 @@ public class FillerActivity extends Activity {
         }
         // filler arithmetic
         int sqrtA = ListUtils.printAndGetValue(154, System.out, "citation underestimate clutch incidentally snap stain sweep arouse balcony");
-        int sqrtB = e.d(151);
+        int sqrtB = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
     }
 
@@ -911,7 +911,7 @@ public class FillerActivity extends Activity {
         }
         // filler arithmetic
         int sqrtA = ListUtils.printAndGetValue(141, System.out, "atom");
-        int sqrtB = e.d(127);
+        int sqrtB = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
         for (int k = 0; k < 65; k++) {}
         Log.d("cartridge", "champion promotion recall kindle tropic longing furious narration");
@@ -924,7 +924,7 @@ public class FillerActivity extends Activity {
      * Returns the Date from the final helper call, after the list, date and arithmetic output.
      */
     public Date pickRandomDate() {
-        ArrayList items = e.p("goddess", "oval", "bronze", "renewable", "bitter");
+        ArrayList items = SharedHelpers.newArrayList("goddess", "oval", "bronze", "renewable", "bitter");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("exclusive", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -936,8 +936,8 @@ public class FillerActivity extends Activity {
                 .format(today.getTime()), "howl");
         for (int k = 0; k < 5; k++) {}
         // filler arithmetic
-        int sqrtA = e.d(46);
-        int sqrtB = e.d(152);
+        int sqrtA = SharedHelpers.randomInt(46);
+        int sqrtB = SharedHelpers.randomInt(152);
         return ListUtils.printCalculationAndGetDate(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
     }
 
@@ -947,7 +947,7 @@ public class FillerActivity extends Activity {
      */
     public Date randomDateFromList() {
         int value = ListUtils.logAndGetValue(21, "favor", "milky excel rational diagnose threshold affiliation resignation echo perpetual");
-        int sqrtA = e.d(125);
+        int sqrtA = SharedHelpers.randomInt(125);
         // value comes from logAndGetValue and is used in the same a * b - a / b form. Integer
         // division truncates, and a zero divisor throws.
         ArrayList items = ListUtils.printCalculationAndCreateList(value * sqrtA - value / sqrtA, System.out, "Useless calculation: ", "loosely", "waggon");
@@ -972,7 +972,7 @@ public class FillerActivity extends Activity {
      * fields are set on that instance.
      */
     public void shuffleAndLogDate() {
-        ArrayList items = e.p("essential", "conformity", "offensive", "subsequently", "indispensable");
+        ArrayList items = SharedHelpers.newArrayList("essential", "conformity", "offensive", "subsequently", "indispensable");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "nickel", "preference", "trigger", "flux"));
         PrintStream out = System.out;
         Calendar today = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1012,8 +1012,8 @@ public class FillerActivity extends Activity {
      * Always returns "proton"; the shuffle and pick only print.
      */
     public String selectProton() {
-        ArrayList items = e.p("helicopter", "detect", "boiler", "outperform", "specification");
-        e.z(items, "framework", "thicken", "novel", "number");
+        ArrayList items = SharedHelpers.newArrayList("helicopter", "detect", "boiler", "outperform", "specification");
+        SharedHelpers.addAll(items, "framework", "thicken", "novel", "number");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("commence", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1034,8 +1034,8 @@ public class FillerActivity extends Activity {
 
     public void runCalculationLoop() {
         for (int i = 0; i < 90; i++) {}
-        int sqrtA = e.d(64);
-        int sqrtB = e.d(156);
+        int sqrtA = SharedHelpers.randomInt(64);
+        int sqrtB = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
         System.out.println("rational oppose possibility sew strategy peculiarity spark");
     }
@@ -1058,15 +1058,15 @@ public class FillerActivity extends Activity {
             System.out.println("prevalent threshold extend fro console board desolate alignment inflation athletics consensus");
         }
         for (int i = 0; i < 27; i++) {}
-        int sqrtA = e.d(40);
-        int sqrtB = e.d(163);
+        int sqrtA = SharedHelpers.randomInt(40);
+        int sqrtB = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
     }
 
 
     public Date shuffleListDate() {
         ArrayList items = LogHelper.createList("rhetorical", "undertaking", "notify", "predecessor", "eyewitness");
-        e.z(items, "spot", "brightness", "deserve", "disposal");
+        SharedHelpers.addAll(items, "spot", "brightness", "deserve", "disposal");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "shrub", "concert", "ankle"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1085,8 +1085,8 @@ public class FillerActivity extends Activity {
 
     public void logStreamline() {
         // filler arithmetic
-        int sqrtA = e.d(121);
-        int sqrtB = e.d(118);
+        int sqrtA = SharedHelpers.randomInt(121);
+        int sqrtB = SharedHelpers.randomInt(118);
         long time = ListUtils.printCalculationAndGetTime(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
         // filler branch on the current time
         if (System.currentTimeMillis() < time) {
@@ -1141,7 +1141,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 72);
         // filler arithmetic
-        int sqrtB = e.d(185);
+        int sqrtB = SharedHelpers.randomInt(185);
         // today comes from printCalculationAndGetCalendar and is then changed by the date helpers
         // before formatting.
         Calendar today = LogHelper.printCalculationAndGetCalendar(value * sqrtB - value / sqrtB, System.out, "Useless calculation: ");
@@ -1158,12 +1158,12 @@ public class FillerActivity extends Activity {
         ArrayList items = LogHelper.createList("piston",
                 "assert clamp outlive landscape catalogue inhale degeneration monster awful misfortune", "nickel",
                 "coefficient", "colonial");
-        e.z(items, "prevalent", "complication", "accumulate", "periodic");
+        SharedHelpers.addAll(items, "prevalent", "complication", "accumulate", "periodic");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "flame", "author"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 159);
         // filler arithmetic
-        int sqrtB = e.d(89);
+        int sqrtB = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(value * sqrtB - value / sqrtB, System.out, "Useless calculation: ");
         System.out.println("sensible athletic filter nursery architect target");
         Calendar today = Calendar.getInstance();
@@ -1197,12 +1197,12 @@ public class FillerActivity extends Activity {
     public void printContamination() {
         int value = ListUtils.logAndGetValue(143, "deliberately",
                 "accommodate manufacture reconcile magnitude trade-off shipment intervention quantitative surplus");
-        int sqrtB = e.d(171);
+        int sqrtB = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * sqrtB - value / sqrtB, System.out, "Useless calculation: ");
         // useless loop with fixed empty body
         for (int k = 0; k < 59; k++) {}
-        ArrayList items = e.p("sight", "sheer", "enormous", "addict", "equivalent");
-        e.z(items, "integral", "conduct", "hostess", "ass");
+        ArrayList items = SharedHelpers.newArrayList("sight", "sheer", "enormous", "addict", "equivalent");
+        SharedHelpers.addAll(items, "integral", "conduct", "hostess", "ass");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("support", items));
         PrintStream out = System.out;
         Calendar today = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1214,12 +1214,12 @@ public class FillerActivity extends Activity {
 
 
     public void logCombatMessage() {
-        ArrayList items = e.p("mute", "smuggle", "elegant", "glory", "what");
+        ArrayList items = SharedHelpers.newArrayList("mute", "smuggle", "elegant", "glory", "what");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("steak", items));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 157);
         // filler arithmetic
-        int sqrtB = e.d(96);
+        int sqrtB = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(value * sqrtB - value / sqrtB, System.out, "Useless calculation: ");
         // useless loop with fixed empty body
         for (int k = 0; k < 22; k++) {}
@@ -1237,8 +1237,8 @@ public class FillerActivity extends Activity {
         // useless loop with fixed empty body
         for (int k = 0; k < 92; k++) {}
         // filler arithmetic
-        int sqrtA = e.d(74);
-        int sqrtB = e.d(56);
+        int sqrtA = SharedHelpers.randomInt(74);
+        int sqrtB = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ");
         System.out.println("multitude shrink standardize pregnant influential lathe arise donor");
         Calendar today = Calendar.getInstance();
@@ -1253,8 +1253,8 @@ public class FillerActivity extends Activity {
      */
     public String pickOriginate() {
         // filler arithmetic
-        int sqrtA = e.d(200);
-        int sqrtB = e.d(65);
+        int sqrtA = SharedHelpers.randomInt(200);
+        int sqrtB = SharedHelpers.randomInt(65);
         ListUtils.printCalculationAndLog(sqrtA * sqrtB - sqrtA / sqrtB, System.out, "Useless calculation: ", "linear",
                 "dimension absolutely tanker shift basement number impact consent limp");
         ArrayList items = ListUtils.printAndCreateList(System.out, "suffice defensive trick mask survival underline formulate", "torque",
@@ -1296,7 +1296,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("grin toxic negative distinctly coverage");
         }
-        ArrayList items = e.p("script", "coastal", "needy", "decimal", "quantifiable");
+        ArrayList items = SharedHelpers.newArrayList("script", "coastal", "needy", "decimal", "quantifiable");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("permeate", items));
         PrintStream out = System.out;
         return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "evenly",
@@ -1389,7 +1389,7 @@ public class FillerActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         // The list is built first and then shuffled in place by the next call, so the item picked
         // afterwards comes from the shuffled order.
-        ArrayList<String> list = e.p("plead", "excessive", "neighborhood", "decent", "inquire");
+        ArrayList<String> list = SharedHelpers.newArrayList("plead", "excessive", "neighborhood", "decent", "inquire");
         ListUtils.shuffle(list, new Random());
         // The cast to String relies on the list holding only strings, and it does, since every
         // element added here is a string literal.
@@ -1414,12 +1414,12 @@ public class FillerActivity extends Activity {
         // The date is formatted from the calendar after its fields are set, then passed as the
         // logged text.
         int first = ListUtils.logAndRandomInt(128, "cartoon", ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "twilight");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         // This is integer arithmetic. With first = 7 and second = 3 it gives 21 - 2 = 19. The
         // product wraps silently on int overflow, and a second of zero makes the division throw
         // ArithmeticException.
         ArrayList<String> list = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "athletic", "mute");
-        e.z(list, "matter", "overstate", "theme", "periodical");
+        SharedHelpers.addAll(list, "matter", "overstate", "theme", "periodical");
         // The Random passed to shuffle comes from a helper that first adds two more strings to
         // this same list, so the shuffle covers those entries too.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dimension", "accelerate"));
@@ -1435,13 +1435,13 @@ public class FillerActivity extends Activity {
     }
     
     public Date returnRandomDateAndLog() {
-        ArrayList<String> list = e.p("approximately", "absolutely", "clash", "simple", "gap");
-        e.z(list, "hostage", "disturbance", "prior", "massacre");
-        // The list starts with five items, gains four more from e.z, and the helper adds one
+        ArrayList<String> list = SharedHelpers.newArrayList("approximately", "absolutely", "clash", "simple", "gap");
+        SharedHelpers.addAll(list, "hostage", "disturbance", "prior", "massacre");
+        // The list starts with five items, gains four more from SharedHelpers.addAll, and the helper adds one
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("answer", list));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 176);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // Same formula as elsewhere: for first = 10 and second = 4, 40 - 2 = 38. A second of zero
         // throws ArithmeticException before anything is printed.
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1458,10 +1458,10 @@ public class FillerActivity extends Activity {
     }
     
     public void logCalcAndThrow() {
-        ArrayList<String> list = e.p("sculpture", "privileged", "melody", "beetle", "storage");
+        ArrayList<String> list = SharedHelpers.newArrayList("sculpture", "privileged", "melody", "beetle", "storage");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "decline", "oyster", "margin"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 188);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "persistence", "appoint immigrant bleach handicap applause symposium competitive craft");
         System.out.println("magnet rational tropic mature net chronicle coordination mystery hurrah constraint");
         // This block always ends in a RuntimeException whose cause is the checked Exception with
@@ -1489,7 +1489,7 @@ public class FillerActivity extends Activity {
         // The calendar is set and formatted before the random int is drawn, so the date text is
         // logged first.
         int first = ListUtils.logAndRandomInt(33, "launch", ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "annually");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ArrayList<String> list = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "rigid", "biodiversity");
         // The helper adds three strings to the list before supplying the Random, and the shuffle
         // then reorders the enlarged list.
@@ -1503,7 +1503,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 95; i++) {
         }
         int first = ListUtils.printAndRandomInt(115, System.out, "satellite residual supervisor float testimony number eligible optimum instantaneous");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // Integer division truncates toward zero, so for first = 5 and second = 9 the result is 45
         // - 0 = 45.
         int result = first * second - first / second;
@@ -1521,9 +1521,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("grin oblige desert drummer worship consensus");
         }
-        int first = e.d(174);
-        int second = e.d(151);
-        // The two values from e.d feed the same formula. The Date returned comes from the helper,
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(151);
+        // The two values from SharedHelpers.randomInt feed the same formula. The Date returned comes from the helper,
         // after the result is printed.
         return ListUtils.printCalcAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1550,7 +1550,7 @@ public class FillerActivity extends Activity {
     }
     
     public void logRandomDefensiveDate() {
-        ArrayList<String> list = e.p("lace", "monopoly", "ventilate", "feasibility", "substance");
+        ArrayList<String> list = SharedHelpers.newArrayList("lace", "monopoly", "ventilate", "feasibility", "substance");
         ListUtils.shuffle(list, new Random());
         // The calendar used below is the one the helper returns, not a new Calendar.getInstance()
         // in this method, so its starting fields depend on that helper.
@@ -1604,16 +1604,16 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("significant throne");
         }
-        int first = e.d(26);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(179);
         // With first = 26 and second = 179 as sample inputs, 26 * 179 - 26 / 179 = 4654 - 0 =
-        // 4654. Whether e.d returns its argument is not assumed here.
+        // 4654. Whether SharedHelpers.randomInt returns its argument is not assumed here.
         return ListUtils.printCalcAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     public void printCalcOnly() {
-        int first = e.d(85);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(146);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -1635,7 +1635,7 @@ public class FillerActivity extends Activity {
     }
     
     public String shuffleAndLogOverload() {
-        ArrayList<String> list = e.p("deliberate", "shorthand", "collapse", "forecast", "start");
+        ArrayList<String> list = SharedHelpers.newArrayList("deliberate", "shorthand", "collapse", "forecast", "start");
         // This helper adds four strings to the list before handing back the Random used for the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "objective", "array", "indicate", "hinder"));
@@ -1678,8 +1678,8 @@ public class FillerActivity extends Activity {
     }
     
     public void calcAndThrow() {
-        int first = e.d(89);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "construction", "glue");
         System.out.println("raisin body leaflet spite");
         // As in the other throwing method, control always leaves here through a RuntimeException
@@ -1694,16 +1694,16 @@ public class FillerActivity extends Activity {
     public void printCalcQuiet() {
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(193);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(116);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     
     public void printShuffledList() {
-        ArrayList<String> list = e.p("mesh", "assemble", "imitation", "Christ", "plump");
-        e.z(list, "evolution", "sentiment", "orient", "wind");
-        // The list has five items plus four from e.z, plus the one the helper adds before the
+        ArrayList<String> list = SharedHelpers.newArrayList("mesh", "assemble", "imitation", "Christ", "plump");
+        SharedHelpers.addAll(list, "evolution", "sentiment", "orient", "wind");
+        // The list has five items plus four from SharedHelpers.addAll, plus the one the helper adds before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cavity", list));
         PrintStream out = System.out;
@@ -1715,10 +1715,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        // The list returned here is built by the helper after it logs the formatted date, and e.z
+        // The list returned here is built by the helper after it logs the formatted date, and SharedHelpers.addAll
         // then adds four more strings to it.
         ArrayList<String> list = ListUtils.logAndListOfThree("respectable", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "graze", "brightness", "indulge");
-        e.z(list, "peacock", "global", "fertilizer", "massive");
+        SharedHelpers.addAll(list, "peacock", "global", "fertilizer", "massive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "predict", "merit"));
         // The time compared below is returned by the helper that printed the item, not read
         // locally.
@@ -1746,20 +1746,20 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList<String> list = e.p("chestnut", "ambiguous", "available", "heater", "rooster");
+        ArrayList<String> list = SharedHelpers.newArrayList("chestnut", "ambiguous", "available", "heater", "rooster");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tension", "discrimination", "shame", "wag"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public Date logIsolateAndReturnDate() {
-        int first = e.d(88);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(84);
         // The calendar comes from the helper after the calculation is printed. Its fields are then
         // overwritten by the calls on the next line before formatting.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logAndListOfThree("isolate", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quench", "accurate", "vicious");
-        e.z(list, "volunteer", "detail", "incline", "convict");
+        SharedHelpers.addAll(list, "volunteer", "detail", "incline", "convict");
         // The helper appends three strings to the list before returning the Random used to shuffle
         // it.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "frighten", "adventurer", "ideally"));
@@ -2296,9 +2296,9 @@ public class FillerActivity extends Activity {
         for(temp=0; temp<71; temp++) {
         }
         ArrayList browser;
-        // e.p returns a raw ArrayList, so nothing checks element types until the cast to String
+        // SharedHelpers.newArrayList returns a raw ArrayList, so nothing checks element types until the cast to String
         // when an item is picked.
-        browser=e.p("succession","segregation","infectious","testimony","privileged");
+        browser=SharedHelpers.newArrayList("succession","segregation","infectious","testimony","privileged");
         // Arguments run before the call, so the four words are added to the list before shuffle
         // runs and are shuffled with the rest.
         ListUtils.shuffle(browser, LogHelper.addFourItems(browser,"eyewitness","vocational","prompt","undermine"));
@@ -2340,7 +2340,7 @@ public class FillerActivity extends Activity {
         // The calendar is changed and formatted before logDateRandomInt runs, because its
         // arguments are all evaluated first.
         result=ListUtils.logDateRandomInt(94, "nut",ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomDay(calendar, Calendar.MONTH, ListUtils.setYearRandomMonth(23,1970,calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"troublesome");
-        divisor=e.d(157);
+        divisor=SharedHelpers.randomInt(157);
         // Integer arithmetic: with result 7 and divisor 3 this is 21 - 2 = 19. Division truncates
         // toward zero (-7 / 2 is -3), a divisor of 0 throws ArithmeticException, and a large
         // product wraps around silently in int.
@@ -2355,15 +2355,15 @@ public class FillerActivity extends Activity {
         ArrayList someData;
         int result;
         int divisor;
-        result=e.d(76);
-        divisor=e.d(43);
+        result=SharedHelpers.randomInt(76);
+        divisor=SharedHelpers.randomInt(43);
         // The value is computed before the call, so a zero divisor fails here and no list is
         // created.
         someData=ListUtils.printValueNewList(result * divisor - result / divisor, System.out, "Useless calculation: ", "oblige","wring");
-        // e.z is called twice on the same list, so the list passed to shuffle holds both groups of
+        // SharedHelpers.addAll is called twice on the same list, so the list passed to shuffle holds both groups of
         // words along with the ones already in it.
-        e.z(someData,"historic","forum","mount","clutch");
-        e.z(someData,"personnel","diminish","section","catalogue");
+        SharedHelpers.addAll(someData,"historic","forum","mount","clutch");
+        SharedHelpers.addAll(someData,"personnel","diminish","section","catalogue");
         // The word "oyster" is added while the arguments are evaluated, before the list is
         // shuffled.
         ListUtils.shuffle(someData,ListUtils.addOneItem("oyster",someData));
@@ -2431,8 +2431,8 @@ public class FillerActivity extends Activity {
     public void shuffleCompareTimeAndLogDate() {
         Random ranNum;
         ArrayList browser;
-        browser=e.p("advantageous","passport","denounce","misery","metallic");
-        e.z(browser,"species","mismanagement","foundation","legislation");
+        browser=SharedHelpers.newArrayList("advantageous","passport","denounce","misery","metallic");
+        SharedHelpers.addAll(browser,"species","mismanagement","foundation","legislation");
         // "persist" is added before the shuffle starts, so it can end up anywhere in the list.
         ListUtils.shuffle(browser,ListUtils.addOneItem("persist",browser));
         ranNum = new Random();
@@ -2486,12 +2486,12 @@ public class FillerActivity extends Activity {
                 System.out.println("basin shipbuilding ignite ineffective paragraph tension");
             }
         }
-        result=e.d(75);
-        divisor=e.d(158);
+        result=SharedHelpers.randomInt(75);
+        divisor=SharedHelpers.randomInt(158);
         // The calculated value is passed in along with the two words; any failure in the
         // arithmetic stops the method before the list exists.
         info=ListUtils.printValueNewList(result * divisor - result / divisor, System.out, "Useless calculation: ", "composer","confine");
-        e.z(info,"headquarters","disservice","hardy","calorie");
+        SharedHelpers.addAll(info,"headquarters","disservice","hardy","calorie");
         // addFourItems runs while the arguments are evaluated, so its four words are in the list
         // before shuffle runs.
         ListUtils.shuffle(info,LogHelper.addFourItems(info,"fierce","handgun","stain","conservation"));
@@ -2511,7 +2511,7 @@ public class FillerActivity extends Activity {
         int temp;
         for(temp=0; temp<31; temp++) {
         }
-        info=e.p("utilization","cleanliness","resign","bankrupt","forthcoming");
+        info=SharedHelpers.newArrayList("utilization","cleanliness","resign","bankrupt","forthcoming");
         // A five-word list is shuffled and then sampled with a second, separate Random.
         ListUtils.shuffle(info,new Random());
         ranNum = new Random();
@@ -2539,7 +2539,7 @@ public class FillerActivity extends Activity {
         Random ranNum;
         ArrayList browser;
         int temp;
-        browser=e.p("flush","cleanliness","oxidize","excessive","check");
+        browser=SharedHelpers.newArrayList("flush","cleanliness","oxidize","excessive","check");
         // The two extra words are added before the shuffle, so the list has seven words when it is
         // shuffled.
         ListUtils.shuffle(browser,ListUtils.addTwoItems(browser,"consequence","elaborately"));
@@ -2573,7 +2573,7 @@ public class FillerActivity extends Activity {
         // printItemAndRandomInt gets the picked item and 56; what it returns becomes the left side
         // of the arithmetic below.
         result=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someData, ranNum), System.out, 56);
-        divisor=e.d(79);
+        divisor=SharedHelpers.randomInt(79);
         // Same int rules as elsewhere: truncating division, ArithmeticException on a zero divisor,
         // and silent wrap-around on overflow.
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -2601,8 +2601,8 @@ public class FillerActivity extends Activity {
     public void shuffleAndFail() {
         Random ranNum;
         ArrayList info;
-        info=e.p("valve","fixture","inject","paralyze","accord");
-        e.z(info,"skyrocket","summon","nourishment","obscure");
+        info=SharedHelpers.newArrayList("valve","fixture","inject","paralyze","accord");
+        SharedHelpers.addAll(info,"skyrocket","summon","nourishment","obscure");
         ListUtils.shuffle(info,ListUtils.addOneItem("pluck",info));
         ranNum = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, ranNum), System.out);
@@ -2638,8 +2638,8 @@ public class FillerActivity extends Activity {
                 System.out.println("press drama");
             }
         }
-        result=e.d(110);
-        divisor=e.d(46);
+        result=SharedHelpers.randomInt(110);
+        divisor=SharedHelpers.randomInt(46);
         // This calendar comes from printValueLogCalendar rather than Calendar.getInstance(), and
         // its fields are then changed by the nested calls below.
         calendar=LogHelper.printValueLogCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ", "gramophone","prose perfection granite available milestone");
@@ -2657,8 +2657,8 @@ public class FillerActivity extends Activity {
     public Date calculateDate() {
         int result;
         int divisor;
-        result=e.d(139);
-        divisor=e.d(73);
+        result=SharedHelpers.randomInt(139);
+        divisor=SharedHelpers.randomInt(73);
         return ListUtils.printValueGetDate(result * divisor - result / divisor,System.out,"Useless calculation: ");
     }
 
@@ -2668,8 +2668,8 @@ public class FillerActivity extends Activity {
         int result;
         int divisor;
         Calendar calendar;
-        result=e.d(90);
-        divisor=e.d(15);
+        result=SharedHelpers.randomInt(90);
+        divisor=SharedHelpers.randomInt(15);
         // The value is printed before the clock check, so the time taken to print counts against
         // neither clock read.
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -2706,7 +2706,7 @@ public class FillerActivity extends Activity {
         // The calendar is changed and formatted before logDateRandomInt runs; its result becomes
         // the left side of the arithmetic.
         result=ListUtils.logDateRandomInt(156, "grasp",ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomDay(calendar, Calendar.MONTH, ListUtils.setYearRandomMonth(41,1970,calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"vitamin");
-        divisor=e.d(178);
+        divisor=SharedHelpers.randomInt(178);
         // Overflow in result * divisor wraps silently before the value is passed on.
         return ListUtils.printValueGetDate(result * divisor - result / divisor,System.out,"Useless calculation: ");
     }
@@ -2735,8 +2735,8 @@ public class FillerActivity extends Activity {
                 System.out.println("mismanagement extinction ridiculous");
             }
         }
-        result=e.d(112);
-        divisor=e.d(115);
+        result=SharedHelpers.randomInt(112);
+        divisor=SharedHelpers.randomInt(115);
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2752,9 +2752,9 @@ public class FillerActivity extends Activity {
         int divisor;
         Calendar calendar;
         long saved;
-        result=e.d(172);
+        result=SharedHelpers.randomInt(172);
         ArrayList someData;
-        divisor=e.d(105);
+        divisor=SharedHelpers.randomInt(105);
         // The arithmetic runs before printValueLogCalendar is called, and the calendar it returns
         // is reused for the date below.
         calendar=LogHelper.printValueLogCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ", "litter","circus commend grip arise inference distinctive");
@@ -2789,8 +2789,8 @@ public class FillerActivity extends Activity {
         ArrayList details;
         int result;
         int divisor;
-        result=e.d(34);
-        divisor=e.d(131);
+        result=SharedHelpers.randomInt(34);
+        divisor=SharedHelpers.randomInt(131);
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
         for(temp=0; temp<15; temp++) {
         }
@@ -2813,7 +2813,7 @@ public class FillerActivity extends Activity {
         calendar=Calendar.getInstance();
         LogHelper.logDate("literal",ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomDay(calendar, Calendar.MONTH, ListUtils.setYearRandomMonth(44,1970,calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"notoriously");
         result=ListUtils.printTextRandomInt(32, System.out, "appreciable threshold fitting fuss amateur breakfast jog");
-        divisor=e.d(147);
+        divisor=SharedHelpers.randomInt(147);
         // printValueTime takes the computed value; its return is compared with a later clock
         // reading in the same three-way way.
         saved = ListUtils.printValueTime(result * divisor - result / divisor,System.out,"Useless calculation: ");
@@ -2843,12 +2843,12 @@ public class FillerActivity extends Activity {
         int result;
         int divisor;
         result=ListUtils.logRandomInt(90, "mute","pipe impart profitable foundation accountable fault");
-        divisor=e.d(136);
+        divisor=SharedHelpers.randomInt(136);
         // logRandomInt runs first and gives the left side of the arithmetic. The list it builds
-        // starts with two words, gets four from e.z and three from addThreeItems before the
+        // starts with two words, gets four from SharedHelpers.addAll and three from addThreeItems before the
         // shuffle.
         recruits=ListUtils.printValueNewList(result * divisor - result / divisor, System.out, "Useless calculation: ", "constant","awkward");
-        e.z(recruits,"largely","rare","convert","garment");
+        SharedHelpers.addAll(recruits,"largely","rare","convert","garment");
         ListUtils.shuffle(recruits,ListUtils.addThreeItems(recruits,"perimeter","alert","utilization"));
         ranNum = new Random();
         // The calendar comes from printItemCalendar, so the date fields set below overwrite fields
@@ -2875,16 +2875,16 @@ public class FillerActivity extends Activity {
             }
         }
         Log.d("negotiation","cleanliness consul limp twilight photoelectric formal bureaucracy emerge battery");
-        // The list gets words from three calls, printNewList, e.z and addThreeItems, all before
+        // The list gets words from three calls, printNewList, SharedHelpers.addAll and addThreeItems, all before
         // shuffle runs.
         hex34=ListUtils.printNewList(System.out, "footnote curb preside dismiss thrive cultivate deepen revive", "automate","germ","lack");
-        e.z(hex34,"reliable","disappearance","biography","bull");
+        SharedHelpers.addAll(hex34,"reliable","disappearance","biography","bull");
         ListUtils.shuffle(hex34,ListUtils.addThreeItems(hex34,"ventilate","standardize","peer"));
         ranNum = new Random();
         // printItemAndRandomInt is given 99 here; its return goes into the arithmetic below, which
         // throws if divisor is 0.
         result=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(hex34, ranNum), System.out, 99);
-        divisor=e.d(150);
+        divisor=SharedHelpers.randomInt(150);
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2895,8 +2895,8 @@ public class FillerActivity extends Activity {
         int result;
         int divisor;
         int temp;
-        result=e.d(173);
-        divisor=e.d(66);
+        result=SharedHelpers.randomInt(173);
+        divisor=SharedHelpers.randomInt(66);
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
         for(temp=0; temp<4; temp++) {
         }

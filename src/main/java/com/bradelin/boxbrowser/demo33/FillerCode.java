@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,7 +43,7 @@ public class FillerCode {
         int difficulty = 58;
         for (int i = 0; i < difficulty; i++) {
         }
-        ArrayList<String> items = e.p("carpenter", "calculation", "manufacture", "indiscriminately", "transform");
+        ArrayList<String> items = SharedHelpers.newArrayList("carpenter", "calculation", "manufacture", "indiscriminately", "transform");
         // The returned Random is the one passed to shuffle on the next line. Items added to the
         // list here take part in that shuffle.
         Random random = ListUtils.addAndCreateRandom("dropout", items);
@@ -51,7 +51,7 @@ public class FillerCode {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int six = LogHelper.printLogAndRandomInt(77, System.out, "integrity embody conviction unemployment descent", "stall", "spectrum manufacture consul shuttle magnetism viscous velocity detect accrue");
-        int two = e.d(87);
+        int two = SharedHelpers.randomInt(87);
         // Both divisions here are integer divisions that truncate toward zero. For example, six =
         // 7 and two = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
         // ArithmeticException, and a large product can overflow int silently.
@@ -70,8 +70,8 @@ public class FillerCode {
         } else {
             System.out.println("decent assert warning qualify handbook gangster");
         }
-        int two = e.d(11);
-        int six = e.d(103);
+        int two = SharedHelpers.randomInt(11);
+        int six = SharedHelpers.randomInt(103);
         // Integer arithmetic: two = 4 and six = 10 give 40 - 0 = 40, because 4 / 10 truncates to
         // 0. A zero six throws ArithmeticException.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList((two * six) - (two / six), System.out, "Useless calculation: ", "duke", "filth");
@@ -84,14 +84,14 @@ public class FillerCode {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> items = e.p("validity", "lawn", "muse", "distract", "entrepreneurship");
+        ArrayList<String> items = SharedHelpers.newArrayList("validity", "lawn", "muse", "distract", "entrepreneurship");
         Random random = ListUtils.addTwoAndCreateRandom(items, "net", "notably");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         // number comes from the print helper. With number = 20 and two = 6, the calculation gives
         // 120 - 3 = 117.
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 104);
-        int two = e.d(116);
+        int two = SharedHelpers.randomInt(116);
         ListUtils.printCalculation((number * two) - (number / two), System.out, "Useless calculation: ");
     }
 
@@ -111,8 +111,8 @@ public class FillerCode {
         int difficulty = 13;
         for (int i = 0; i < difficulty; i++) {
         }
-        int two = e.d(29);
-        int six = e.d(177);
+        int two = SharedHelpers.randomInt(29);
+        int six = SharedHelpers.randomInt(177);
         ListUtils.printCalculation((two * six) - (two / six), System.out, "Useless calculation: ");
     }
 
@@ -124,7 +124,7 @@ public class FillerCode {
         for (int i = 0; i < difficulty; i++) {
         }
         int two = LogHelper.printLogAndRandomInt(194, System.out, "inferior", "radiant", "notably poetry interview immensely physically illuminate ferry inclination therein");
-        int six = e.d(75);
+        int six = SharedHelpers.randomInt(75);
         // currentTime is returned by the calculation helper, so the comparison below measures
         // against whatever time that helper reports, not against a local read.
         long currentTime = ListUtils.printCalculationAndGetTime((two * six) - (two / six), System.out, "Useless calculation: ");
@@ -149,12 +149,12 @@ public class FillerCode {
         } else {
             System.out.println("satellite genetic adjoin excessive recruit descriptive");
         }
-        ArrayList<String> items = e.p("yield", "enclosure", "persistent", "mysteriously", "shortcut");
+        ArrayList<String> items = SharedHelpers.newArrayList("yield", "enclosure", "persistent", "mysteriously", "shortcut");
         Random random = LogHelper.addFourAndCreateRandom(items, "torpedo", "drift", "polar", "perception");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 67);
-        int two = e.d(162);
+        int two = SharedHelpers.randomInt(162);
         // Integer math as before: number = 5 and two = 2 give 10 - 2 = 8, and a zero two throws
         // ArithmeticException.
         ListUtils.printCalculationAndLog((number * two) - (number / two), System.out, "Useless calculation: ", "reveal", "identical optimism worship irrelevant glider incapable");
@@ -163,7 +163,7 @@ public class FillerCode {
 
     public void calculateAndLogMessage() {
         int two = ListUtils.printMessageAndRandomInt(155, System.out, "evaluation straightforward sneak discourage support pursue garlic cutter");
-        int two2 = e.d(120);
+        int two2 = SharedHelpers.randomInt(120);
         // two2 is the divisor. two = 9 and two2 = 4 give 36 - 2 = 34.
         ListUtils.printCalculation((two * two2) - (two / two2), System.out, "Useless calculation: ");
         int difficulty = 22;
@@ -201,7 +201,7 @@ public class FillerCode {
         // calendar.getTime() last.
         String formattedDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.randomizeFieldAndNextValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int eight = ListUtils.logDateAndRandomInt(23, "section", formattedDate, "render");
-        int six = e.d(33);
+        int six = SharedHelpers.randomInt(33);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList((eight * six) - (eight / six), System.out, "Useless calculation: ", "hostile", "mining");
         Random random = ListUtils.addAndCreateRandom("grease", items);
         ListUtils.shuffle(items, random);
@@ -251,7 +251,7 @@ public class FillerCode {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.randomizeFieldAndNextValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int eight = ListUtils.logDateAndRandomInt(113, "obstinate", formattedDate, "humanity");
-        int six = e.d(135);
+        int six = SharedHelpers.randomInt(135);
         ListUtils.printCalculation((eight * six) - (eight / six), System.out, "Useless calculation: ");
         int difficulty = 92;
         for (int i = 0; i < difficulty; i++) {
@@ -266,10 +266,10 @@ public class FillerCode {
     }
 
     public void sortAndCalculate() {
-        ArrayList<String> items = e.p("appendix", "endless", "snore", "gown", "whisper");
-        // e.z is called on items before the Random is created, so its arguments are part of the
+        ArrayList<String> items = SharedHelpers.newArrayList("appendix", "endless", "snore", "gown", "whisper");
+        // SharedHelpers.addAll is called on items before the Random is created, so its arguments are part of the
         // list being shuffled.
-        e.z(items, "prey", "subject", "glory", "shortcut");
+        SharedHelpers.addAll(items, "prey", "subject", "glory", "shortcut");
         Random random = ListUtils.addAndCreateRandom("cautious", items);
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -281,8 +281,8 @@ public class FillerCode {
         } else {
             System.out.println("economics memo installment notion");
         }
-        int six = e.d(103);
-        int two = e.d(110);
+        int six = SharedHelpers.randomInt(103);
+        int two = SharedHelpers.randomInt(110);
         ListUtils.printCalculationAndLog((six * two) - (six / two), System.out, "Useless calculation: ", "mournful", "confront slumber workpiece");
         int difficulty = 89;
         for (int i = 0; i < difficulty; i++) {
@@ -290,7 +290,7 @@ public class FillerCode {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList<String> items = e.p("destine", "esteem", "dictator", "strain", "utilization");
+        ArrayList<String> items = SharedHelpers.newArrayList("destine", "esteem", "dictator", "strain", "utilization");
         Random random = LogHelper.addFourAndCreateRandom(items, "adversity", "jury", "anonymous", "radial");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -307,8 +307,8 @@ public class FillerCode {
     }
 
     public Date buildDateSummary() {
-        int two = e.d(197);
-        int six = e.d(75);
+        int two = SharedHelpers.randomInt(197);
+        int six = SharedHelpers.randomInt(75);
         // The list returned by this helper is the one that the next line adds to and that is then
         // shuffled.
         ArrayList<String> items = ListUtils.printCalculationAndBuildList((two * six) - (two / six), System.out, "Useless calculation: ", "gown", "distract adjoin successively sandwich flaw paradise");
@@ -339,7 +339,7 @@ public class FillerCode {
     }
 
     public void pickItemAndCalculateTotal() {
-        ArrayList<String> items = e.p("twist", "throne", "howl", "province", "orchard");
+        ArrayList<String> items = SharedHelpers.newArrayList("twist", "throne", "howl", "province", "orchard");
         // A plain new Random is used here, so nothing is added to the list before shuffling,
         // unlike the helper-based variants.
         Random random = new Random();
@@ -350,13 +350,13 @@ public class FillerCode {
         int six = 46;
         for (int i = 0; i < six; i++) {
         }
-        int two = e.d(86);
-        int six2 = e.d(19);
+        int two = SharedHelpers.randomInt(86);
+        int six2 = SharedHelpers.randomInt(19);
         ListUtils.printCalculation((two * six2) - (two / six2), System.out, "Useless calculation: ");
     }
 
     public Date formatAndCalculateDate() {
-        ArrayList<String> items = e.p("strip", "remainder", "pattern", "violent", "abolition");
+        ArrayList<String> items = SharedHelpers.newArrayList("strip", "remainder", "pattern", "violent", "abolition");
         Random random = LogHelper.addFourAndCreateRandom(items, "bribe", "plague", "pierce", "aptly");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -368,14 +368,14 @@ public class FillerCode {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.randomizeFieldAndNextValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int eight = ListUtils.logDateAndRandomInt(131, "germ", formattedDate, "cumulative");
-        int four = e.d(138);
+        int four = SharedHelpers.randomInt(138);
         // The return value is whatever Date the helper produces after printing and logging the
         // calculation. The formatted date above is used only for logging.
         return LogHelper.printCalculationLogAndGetDate((eight * four) - (eight / four), System.out, "Useless calculation: ", "recipe", "straightforward mock uniformly sturdy prospect attendant influence constitute roller");
     }
 
     public String pickItemAndReturn() {
-        ArrayList<String> items = e.p("embroidery", "narrow", "tensile", "literal", "advertise");
+        ArrayList<String> items = SharedHelpers.newArrayList("embroidery", "narrow", "tensile", "literal", "advertise");
         Random random = ListUtils.addThreeAndCreateRandom(items, "ultraviolet", "genius", "legislation");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -423,12 +423,12 @@ public class FillerCode {
         int difficulty = 71;
         for (int i = 0; i < difficulty; i++) {
         }
-        ArrayList<String> items = e.p("punch", "refreshing", "uncertain", "shed", "turtle");
+        ArrayList<String> items = SharedHelpers.newArrayList("punch", "refreshing", "uncertain", "shed", "turtle");
         Random random = LogHelper.addFourAndCreateRandom(items, "shameful", "esteem", "instantaneous", "obesity");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 108);
-        int two = e.d(169);
+        int two = SharedHelpers.randomInt(169);
         ListUtils.printCalculation((number * two) - (number / two), System.out, "Useless calculation: ");
         System.out.println("prick diet circulation");
     }
@@ -450,7 +450,7 @@ public class FillerCode {
             System.out.println("faculty correlate board infect oxidize wishful jeopardize");
         }
         ArrayList<String> items = LogHelper.createList("indiscriminately", "difficult porcelain systematic synthesis inaugurate discipline persist bamboo incense", "aggravate", "luminous", "practical");
-        e.z(items, "publicity", "stem", "completion", "tightly");
+        SharedHelpers.addAll(items, "publicity", "stem", "completion", "tightly");
         Random random = ListUtils.addTwoAndCreateRandom(items, "custom", "Thanksgiving");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -460,14 +460,14 @@ public class FillerCode {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList<String> items = e.p("vulnerable", "habitual", "exceed", "conformity", "pants");
-        e.z(items, "privileged", "Islam", "abuse", "obligation");
+        ArrayList<String> items = SharedHelpers.newArrayList("vulnerable", "habitual", "exceed", "conformity", "pants");
+        SharedHelpers.addAll(items, "privileged", "Islam", "abuse", "obligation");
         Random random = ListUtils.addAndCreateRandom("throne", items);
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int two = ListUtils.printMessageAndRandomInt(147, System.out, "fluctuate strap dim exploit oyster circumstance appropriate reflective client");
-        int six = e.d(82);
+        int six = SharedHelpers.randomInt(82);
         // The time compared below comes from the log helper's return, after the calculation has
         // been printed and logged.
         long currentTime = LogHelper.printCalculationLogAndGetTime((two * six) - (two / six), System.out, "Useless calculation: ", "commission", "hazard plead");
@@ -481,8 +481,8 @@ public class FillerCode {
     }
 
     public void pickItemAndLogDate() {
-        int two = e.d(155);
-        int six = e.d(62);
+        int two = SharedHelpers.randomInt(155);
+        int six = SharedHelpers.randomInt(62);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList((two * six) - (two / six), System.out, "Useless calculation: ", "assimilate", "hypothesis");
         Random random = ListUtils.addTwoAndCreateRandom(items, "specialize", "projector");
         ListUtils.shuffle(items, random);
@@ -502,7 +502,7 @@ public class FillerCode {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.randomizeFieldAndNextValue(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int eight = ListUtils.logDateAndRandomInt(74, "material", formattedDate, "indicative");
-        int six = e.d(58);
+        int six = SharedHelpers.randomInt(58);
         // The operands are swapped compared with the other calculations, six * eight - eight /
         // six. For example, eight = 9 and six = 2 give 18 - 4 = 14, and six = 0 throws
         // ArithmeticException.
@@ -522,8 +522,8 @@ public class FillerCode {
     }
 
     public void calculateCompareAndPick() {
-        int eight = e.d(163);
-        int six = e.d(190);
+        int eight = SharedHelpers.randomInt(163);
+        int six = SharedHelpers.randomInt(190);
         long currentTime = ListUtils.printCalculationAndGetTime((eight * six) - (eight / six), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("unqualified consequence imbalance interracial facilitate flaw");
@@ -535,7 +535,7 @@ public class FillerCode {
         int difficulty = 21;
         for (int i = 0; i < difficulty; i++) {
         }
-        ArrayList<String> items = e.p("battle", "indefinite", "miniature", "piston", "hurrah");
+        ArrayList<String> items = SharedHelpers.newArrayList("battle", "indefinite", "miniature", "piston", "hurrah");
         Random random = ListUtils.addThreeAndCreateRandom(items, "recruiter", "adjustable", "empirical");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -579,7 +579,7 @@ public class FillerCode {
             System.out.println("develop signify electronics uranium needle hasten approve diminish modernize");
         }
         ArrayList<String> items = LogHelper.createList("adjustable", "constitute decisive flavour impart", "extreme", "stern", "flatter");
-        e.z(items, "banquet", "sexism", "perimeter", "shatter");
+        SharedHelpers.addAll(items, "banquet", "sexism", "perimeter", "shatter");
         // The three extra items are added while the shuffle arguments are evaluated, so they are
         // in the list before shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "widespread", "sanitation", "authority"));
@@ -587,7 +587,7 @@ public class FillerCode {
         // The final argument is passed to the helper together with the picked item, and the
         // helper's return becomes number for the calculation below.
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 116);
-        int two = e.d(109);
+        int two = SharedHelpers.randomInt(109);
         ListUtils.printCalculation((number * two) - (number / two), System.out, "Useless calculation: ");
     }
 }

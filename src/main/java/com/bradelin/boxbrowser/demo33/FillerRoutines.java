@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,12 +54,12 @@ public class FillerRoutines {
         }
 
         // Shuffle a word list and print a random item
-        ArrayList<String> names = e.p("uncertain", "flask", "hush", "household", "agitation");
+        ArrayList<String> names = SharedHelpers.newArrayList("uncertain", "flask", "hush", "household", "agitation");
         ListUtils.shuffle(names, new Random());
         // The item is printed before the integer is drawn. The printed word therefore has no
         // bearing on the number used below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out, 110);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE without error. The
         // quotient truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If the divisor
         // is ever 0, the division throws ArithmeticException.
@@ -119,7 +119,7 @@ public class FillerRoutines {
         int randomDay = ListUtils.logTripleAndRandomInt(125, "vocation", ListUtils.setDayAndFormatter(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setRandomYear(41, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "stabilize");
 
         // Perform some calculation and print it
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // The result is only printed. If randomDay * divisor passes the int range, the printed
         // value wraps negative.
         ListUtils.printCalc(randomDay * divisor - randomDay / divisor, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class FillerRoutines {
 
         // Perform a random calculation
         int result2 = ListUtils.logTripleAndRandomInt(111, "skeptical", result, "surgical");
-        int product = e.d(73);
+        int product = SharedHelpers.randomInt(73);
 
         // Truncating division: when result2 is smaller than product in magnitude, the quotient is
         // 0 and the printed value equals the product.
@@ -184,7 +184,7 @@ public class FillerRoutines {
         int randomDay = ListUtils.logTripleAndRandomInt(117, "locomotive", ListUtils.setDayAndFormatter(randomDate, 5, ListUtils.setMonthAndRandomDay(randomDate, 2, ListUtils.setRandomYear(49, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime()), "waitress");
 
         // Perform some calculations and print them
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         long timeToCheck = ListUtils.printCalcAndTime(randomDay * divisor - randomDay / divisor, System.out, "Useless calculation: ");
 
         // Print a message based on the time check
@@ -202,8 +202,8 @@ public class FillerRoutines {
      */
     public void throwAfterTimeCheck() {
         // Perform some calculations
-        int calc1 = e.d(157);
-        int calc2 = e.d(100);
+        int calc1 = SharedHelpers.randomInt(157);
+        int calc2 = SharedHelpers.randomInt(100);
         // With int operands, the product can overflow silently and the quotient drops its
         // fraction, for example 9 / 4 = 2.
         int product1 = calc1 * calc2;
@@ -232,8 +232,8 @@ public class FillerRoutines {
      * Static and declared to take main-style arguments, but args is never read.
      */
     public static void printCalcAndDate(String[] args) {
-        int calcResult1 = e.d(180);
-        int calcResult2 = e.d(80);
+        int calcResult1 = SharedHelpers.randomInt(180);
+        int calcResult2 = SharedHelpers.randomInt(80);
         int a = calcResult1 * calcResult2;
         // If calcResult2 is 0, this line throws ArithmeticException before anything is printed.
         int b = calcResult1 / calcResult2;
@@ -258,7 +258,7 @@ public class FillerRoutines {
         int randomMonth = ListUtils.logTripleAndRandomInt(185, "interface", ListUtils.setDayAndFormatter(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setRandomYear(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "anonymous");
 
         // Perform a calculation and print the result
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         // Example: randomMonth 5 and divisor 3 give 15 - 1 = 14.
         int calculation = randomMonth * divisor - randomMonth / divisor;
         long resultOfCalculation = ListUtils.printCalcAndTime(calculation, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class FillerRoutines {
         }
 
         // Print a random list item
-        ArrayList<String> randomItems = e.p("automatic", "brood", "violation", "elite", "solution");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("automatic", "brood", "violation", "elite", "solution");
         // The three extra words are added by the helper that also supplies the Random. The list
         // therefore already holds them when the shuffle runs.
         ListUtils.shuffle(randomItems, ListUtils.addThreeThenRandom(randomItems, "orbit", "crisp", "cape"));
@@ -308,7 +308,7 @@ public class FillerRoutines {
         int today2 = ListUtils.logTripleAndRandomInt(19, "underwear", ListUtils.setDayAndFormatter(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setRandomYear(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "biochemistry");
 
         // Perform some calculations
-        int randomInt1 = e.d(10);
+        int randomInt1 = SharedHelpers.randomInt(10);
         int product1 = today2 * randomInt1;
         // Truncating division: for today2 = 17 and randomInt1 = 5 this gives 3, so the printed
         // value is 85 - 3 = 82.
@@ -316,7 +316,7 @@ public class FillerRoutines {
 
         ArrayList<String> words = ListUtils.printCalcAndList(product1 - product2, System.out, "Useless calculation: ", "emerge", "substance");
         // The list grows before the shuffle, so the pick below draws from the extended list.
-        e.z(words, "qualitative", "conspicuous", "incorporate", "deal");
+        SharedHelpers.addAll(words, "qualitative", "conspicuous", "incorporate", "deal");
 
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "induce", "automatic", "colonist"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -328,8 +328,8 @@ public class FillerRoutines {
      */
     public void printDateAndPick() {
         // Perform some calculations and print them
-        int randomInt1 = e.d(54);
-        int randomInt2 = e.d(91);
+        int randomInt1 = SharedHelpers.randomInt(54);
+        int randomInt2 = SharedHelpers.randomInt(91);
         int product = randomInt1 * randomInt2;
         int quotient = randomInt1 / randomInt2;
         Calendar today = LogHelper.printCalcAndCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -339,7 +339,7 @@ public class FillerRoutines {
         LogHelper.logTriple("surplus", date, "persevere");
 
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "virtual flush acquaint", "simplicity", "analogy", "overflow");
-        e.z(list, "poll", "ancient", "mob", "prejudice");
+        SharedHelpers.addAll(list, "poll", "ancient", "mob", "prejudice");
 
         // The added words enter the list before shuffling, so the shuffle and the pick both cover
         // them.
@@ -395,7 +395,7 @@ public class FillerRoutines {
         // shuffling. It can therefore be the item printed.
         ArrayList<String> items = ListUtils.listOfFive("barley", date, "cornerstone", "dioxide", "erect");
 
-        e.z(items, "shell", "refrain", "tuberculosis", "hinge");
+        SharedHelpers.addAll(items, "shell", "refrain", "tuberculosis", "hinge");
 
         // The single extra word is appended by the helper before the shuffle uses the Random it
         // returns.
@@ -417,8 +417,8 @@ public class FillerRoutines {
         for (int i = 0; i < 68; i++) {
         }
         // Perform some calculations and print them
-        int r1 = e.d(60);
-        int r2 = e.d(51);
+        int r1 = SharedHelpers.randomInt(60);
+        int r2 = SharedHelpers.randomInt(51);
         int a = r1 * r2;
         int b = r1 / r2;
 
@@ -476,8 +476,8 @@ public class FillerRoutines {
      * Example: 6 * 4 - 6 / 4 = 24 - 1 = 23. Large inputs can wrap past the int range.
      */
     public void printDoubleCalc() {
-        int firstNumber = e.d(176);
-        int secondNumber = e.d(126);
+        int firstNumber = SharedHelpers.randomInt(176);
+        int secondNumber = SharedHelpers.randomInt(126);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -504,14 +504,14 @@ public class FillerRoutines {
         for (int i = 0; i < 51; i++) {
         }
         // Extend and shuffle a list, then print a random item
-        ArrayList<String> randomList = e.p("suspicious", "gangster", "tack", "fluently", "shrewd");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("suspicious", "gangster", "tack", "fluently", "shrewd");
         // The four added words go in before shuffling, so the list has at least nine entries when
         // the item is picked.
         ListUtils.shuffle(randomList, LogHelper.addFourThenRandom(randomList, "cloak", "divert", "flight", "responsive"));
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, 26);
 
         // Perform a calculation
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         // If divisor is 0, the division throws before anything is printed.
         int calculationResult = randomNumber * divisor - randomNumber / divisor;
 
@@ -532,7 +532,7 @@ public class FillerRoutines {
         }
 
         // Build a word list, extend it and shuffle it
-        ArrayList<String> randomStrings = e.p("dwell", "widespread", "option", "salmon", "slumber");
+        ArrayList<String> randomStrings = SharedHelpers.newArrayList("dwell", "widespread", "option", "salmon", "slumber");
         // The helper both extends the list and returns the Random used for shuffling. This call
         // must therefore come before the shuffle.
         Random shuffleRandom = ListUtils.addTwoThenRandom(randomStrings, "slang", "target");
@@ -550,7 +550,7 @@ public class FillerRoutines {
     }
 
     public void logRandomWordChoice() {
-        ArrayList<String> words = e.p("block", "terrify", "malicious", "Thanksgiving", "particle");
+        ArrayList<String> words = SharedHelpers.newArrayList("block", "terrify", "malicious", "Thanksgiving", "particle");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "historian", "destructive", "discern", "dissolve"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("engage refinery watchful prescription settlement impact plateau photography deposit accurate");
@@ -563,7 +563,7 @@ public class FillerRoutines {
      */
     public void printStaggeredCalcAndDate() {
         int seed = ListUtils.printAndRandomInt(27, System.out, "stagger ultraviolet blue gathering position");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ArrayList<String> words = ListUtils.printCalcAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "encourage", "registration");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "blush", "blouse"));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, "rash", "implore prick imitate");
@@ -588,8 +588,8 @@ public class FillerRoutines {
      * The printed calculation varies, but the method always returns the same fixed word.
      */
     public String calculateAndReturnWord() {
-        int first = e.d(111);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "charcoal", "commentator consistent hike");
         System.out.println("sneeze hostess philosophy bypass oxidize numerous consumption influential ponder");
         for (int i = 0; i < 23; i++) {
@@ -598,8 +598,8 @@ public class FillerRoutines {
     }
 
     public void printQuickCalc() {
-        int first = e.d(47);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -608,8 +608,8 @@ public class FillerRoutines {
      * same fixed word.
      */
     public String buildDatedListAndPick() {
-        int first = e.d(127);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("budget reign");
 
@@ -650,14 +650,14 @@ public class FillerRoutines {
      */
     public String buildLongListAndPick() {
         int seed = ListUtils.logPairAndRandomInt(56, "deliberately", "competence thrifty commodity therein migrate reproduction surgical obscurity nursery govern");
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printCalcAndCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
 
         // Put a random date into a word list and extend it
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> words = ListUtils.listOfFive("immerse", date, "equation", "bed", "appoint");
-        e.z(words, "solo", "identify", "prompt", "widespread");
-        e.z(words, "silicon", "manual", "quest", "vision");
+        SharedHelpers.addAll(words, "solo", "identify", "prompt", "widespread");
+        SharedHelpers.addAll(words, "silicon", "manual", "quest", "vision");
         // The extra word is added by the same call that supplies the shuffle's Random, so it is in
         // the list when the shuffle runs.
         ListUtils.shuffle(words, ListUtils.addOneThenRandom("glamorous", words));
@@ -671,13 +671,13 @@ public class FillerRoutines {
      * print helper.
      */
     public Date pickWordAndGetDate() {
-        ArrayList<String> words = e.p("sequence", "tedious", "abundance", "wildfire", "torment");
+        ArrayList<String> words = SharedHelpers.newArrayList("sequence", "tedious", "abundance", "wildfire", "torment");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "tackle", "atom", "crew"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         // The year, month and day are written into the calendar from the print helper before
         // formatting. The integer returned after logging seeds the calculation.
         int seed = ListUtils.logTripleAndRandomInt(63, "deem", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grip");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printCalcAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "revenue", "watchful caution mischief instantaneous intervene destination indifferent calculus govern");
         return LogHelper.printAndDate(System.out, "magnitude outcome remarkable irrelevant bacon");
     }
@@ -696,7 +696,7 @@ public class FillerRoutines {
 
     public static void printUselessCalculation(String[] args) {
         int useless = ListUtils.printAndRandomInt(96, System.out, "approach manifest gap hindrance snack appreciative detain");
-        int additional = e.d(26);
+        int additional = SharedHelpers.randomInt(26);
         // Integer arithmetic: the division truncates toward zero and the product can wrap
         // silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException before anything is printed.
@@ -728,7 +728,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = ListUtils.processDateAndRandomInt(48, "aerial", val, "nun");
-        int additional = e.d(59);
+        int additional = SharedHelpers.randomInt(59);
         // Same shape as the other calculations: with count = 10 and additional = 4, the result is
         // 40 - 2 = 38. A zero additional throws ArithmeticException.
         int result = count * additional - count / additional;
@@ -753,7 +753,7 @@ public class FillerRoutines {
         } else {
             System.out.println("utilization mortgage ballet deficient overwhelming critical through");
         }
-        ArrayList list = e.p("petty", "balcony", "quantifiable", "incense", "earthenware");
+        ArrayList list = SharedHelpers.newArrayList("petty", "balcony", "quantifiable", "incense", "earthenware");
         // The Random returned here is the one used for the shuffle, so the shuffle depends on how
         // LogHelper built it.
         Random list2 = LogHelper.addFourAndRandom(list, "immersive", "rebuke", "streamline", "conscientious");
@@ -766,7 +766,7 @@ public class FillerRoutines {
 
     public void checkDeadlineAndFail() {
         int initial = ListUtils.printAndRandomInt(125, System.out, "diplomatic fluently");
-        int additional = e.d(68);
+        int additional = SharedHelpers.randomInt(68);
         int result = initial * additional - initial / additional;
         Calendar calendar = LogHelper.printResultLogAndCalendar(result, System.out, "Useless calculation: ", "execution", "prejudice web diversion typical cutter nun nightmare uneven");
         String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -795,7 +795,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomAndLogDate() {
-        ArrayList list = e.p("paradox", "periodic", "prompt", "expire", "landmark");
+        ArrayList list = SharedHelpers.newArrayList("paradox", "periodic", "prompt", "expire", "landmark");
         Random list2 = ListUtils.addThreeAndRandom(list, "landmark", "approve", "float");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -810,9 +810,9 @@ public class FillerRoutines {
      * the method was entered.
      */
     public Date shuffleAndReturnNow() {
-        ArrayList list = e.p("ivory", "crooked", "vitamin", "steal", "customary");
-        e.z(list, "precision", "oar", "geographical", "alert");
-        // The list was filled by e.p and extended by e.z before this call, so this Random shuffles
+        ArrayList list = SharedHelpers.newArrayList("ivory", "crooked", "vitamin", "steal", "customary");
+        SharedHelpers.addAll(list, "precision", "oar", "geographical", "alert");
+        // The list was filled by SharedHelpers.newArrayList and extended by SharedHelpers.addAll before this call, so this Random shuffles
         // all of those elements.
         Random list3 = ListUtils.addOneAndRandom("erect", list);
         ListUtils.shuffle(list, list3);
@@ -823,11 +823,11 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCompareClock() {
-        int data = e.d(171);
-        int extra = e.d(83);
+        int data = SharedHelpers.randomInt(171);
+        int extra = SharedHelpers.randomInt(83);
         int data2 = data * extra - data / extra;
         ArrayList list = ListUtils.printResultAndList(data2, System.out, "Useless calculation: ", "overestimate", "strip");
-        e.z(list, "ideological", "notify", "wishful", "steal");
+        SharedHelpers.addAll(list, "ideological", "notify", "wishful", "steal");
         // The Random is created inline from the same list it then shuffles, so it is built before
         // the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prestige", list));
@@ -847,8 +847,8 @@ public class FillerRoutines {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("greed", "skyrocket", "cite", "coverage", "nominate");
-        e.z(list, "derail", "unfold", "sculpture", "eternal");
+        ArrayList list = SharedHelpers.newArrayList("greed", "skyrocket", "cite", "coverage", "nominate");
+        SharedHelpers.addAll(list, "derail", "unfold", "sculpture", "eternal");
         Random list3 = ListUtils.addOneAndRandom("sew", list);
         ListUtils.shuffle(list, list3);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -863,8 +863,8 @@ public class FillerRoutines {
         } else {
             System.out.println("recommendation revenue revenue salute extreme");
         }
-        int data = e.d(184);
-        int extra = e.d(183);
+        int data = SharedHelpers.randomInt(184);
+        int extra = SharedHelpers.randomInt(183);
         int product = data * extra - data / extra;
         ListUtils.printResultAndLog(product, System.out, "Useless calculation: ", "radiant", "accountable awkward circulation undocumented");
         System.out.println("entry regulate shrewd illuminate");
@@ -873,12 +873,12 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndShuffle() {
-        int data = e.d(147);
-        int additional = e.d(141);
+        int data = SharedHelpers.randomInt(147);
+        int additional = SharedHelpers.randomInt(141);
         int result = data * additional - data / additional;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "peer commerce summary rapidity indicative", "strip", "stitch", "greedy");
-        e.z(list, "sincerity", "workpiece", "distract", "equivalent");
+        SharedHelpers.addAll(list, "sincerity", "workpiece", "distract", "equivalent");
         Random list2 = ListUtils.addThreeAndRandom(list, "suppress", "adopt", "utilization");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -892,7 +892,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int integer = ListUtils.processDateAndRandomInt(57, "position", val, "plague");
-        int additional = e.d(136);
+        int additional = SharedHelpers.randomInt(136);
         int result = integer * additional - integer / additional;
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "champion", "controversy");
         Random list2 = new Random();
@@ -919,7 +919,7 @@ public class FillerRoutines {
         } else {
             System.out.println("redefine specific discriminate resident dominate");
         }
-        ArrayList list = e.p("colonist", "imminent", "atom", "athletics", "adverse");
+        ArrayList list = SharedHelpers.newArrayList("colonist", "imminent", "atom", "athletics", "adverse");
         Random list2 = ListUtils.addThreeAndRandom(list, "recommend", "martyr", "tightly");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -934,13 +934,13 @@ public class FillerRoutines {
     }
 
     public String shuffleAndReturnReckon() {
-        int data = e.d(93);
-        int extra = e.d(94);
+        int data = SharedHelpers.randomInt(93);
+        int extra = SharedHelpers.randomInt(94);
         int data2 = data * extra - data / extra;
         ListUtils.printResult(data2, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "chew prevailing", "simplicity", "deliberate", "tuition");
-        e.z(list, "underlying", "craft", "deposition", "rate");
+        SharedHelpers.addAll(list, "underlying", "craft", "deposition", "rate");
         Random list3 = ListUtils.addTwoAndRandom(list, "arch", "deputy");
         ListUtils.shuffle(list, list3);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -962,7 +962,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int repeat = ListUtils.processDateAndRandomInt(38, "reproduction", val, "wildfire");
-        int additional = e.d(158);
+        int additional = SharedHelpers.randomInt(158);
         int result = repeat * additional - repeat / additional;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
@@ -983,7 +983,7 @@ public class FillerRoutines {
             System.out.println("shoulder");
         }
         int length = ListUtils.logAndRandomInt(183, "marsh", "invasion pilgrim stability impulse reinforce spectacle shove photography");
-        int additional = e.d(93);
+        int additional = SharedHelpers.randomInt(93);
         int result = length * additional - length / additional;
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "desperate", "astronomy");
         Random list2 = LogHelper.addFourAndRandom(list, "module", "controversy", "misinterpret", "induce");
@@ -1022,8 +1022,8 @@ public class FillerRoutines {
     }
 
     public void compareElapsedAndPickDate() {
-        int elapsed = e.d(26);
-        int extra = e.d(154);
+        int elapsed = SharedHelpers.randomInt(26);
+        int extra = SharedHelpers.randomInt(154);
         int result = elapsed * extra - elapsed / extra;
         long before = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
@@ -1044,8 +1044,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndExitEarly() {
-        int data = e.d(28);
-        int extra = e.d(163);
+        int data = SharedHelpers.randomInt(28);
+        int extra = SharedHelpers.randomInt(163);
         int data2 = data * extra - data / extra;
         ListUtils.printResult(data2, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printFirstAndList(System.out, "sodium specific relieved disconnect", "ivory", "overseas curriculum oblige pause plea fake mitten stone flank", "ginger");
@@ -1080,7 +1080,7 @@ public class FillerRoutines {
         // nextInt(30) yields 0 to 29. With count = 29 and an extra of 5, the expression below is
         // 145 - 5 = 140.
         int count = list2.nextInt(30);
-        int extra = e.d(185);
+        int extra = SharedHelpers.randomInt(185);
         long before = ListUtils.printResultAndTime(count * extra - count / extra, System.out, "Useless calculation: ");
         // Two independent clock reads: the outer test and the inner equality test can see
         // different milliseconds.
@@ -1103,12 +1103,12 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintChoice() {
-        int data = e.d(34);
-        int extra = e.d(76);
+        int data = SharedHelpers.randomInt(34);
+        int extra = SharedHelpers.randomInt(76);
         int data2 = data * extra - data / extra;
         ArrayList list = ListUtils.printResultAndList(data2, System.out, "Useless calculation: ", "ramble", "indoor");
-        e.z(list, "closet", "reserve", "enthusiastic", "detain");
-        // The Random is built from the list after e.z has added its four entries, and the shuffle
+        SharedHelpers.addAll(list, "closet", "reserve", "enthusiastic", "detain");
+        // The Random is built from the list after SharedHelpers.addAll has added its four entries, and the shuffle
         // covers the whole list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("underrepresented", list));
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -1124,15 +1124,15 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String val = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = ListUtils.processDateAndRandomInt(66, "shepherd", val, "thrive");
-        int extra = e.d(169);
+        int extra = SharedHelpers.randomInt(169);
         int result = count * extra - count / extra;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "polar", "reconcile");
         for (int i = 0; i < 65; i++) {}
     }
 
     public void printEradicateAndThrow() {
-        int mentions = e.d(109);
-        int name = e.d(159);
+        int mentions = SharedHelpers.randomInt(109);
+        int name = SharedHelpers.randomInt(159);
         // As elsewhere: with mentions = 9 and name = 2, the result is 18 - 4 = 14. name = 0 throws
         // ArithmeticException, and a large product wraps around int.
         int result = mentions * name - mentions / name;
@@ -1148,7 +1148,7 @@ public class FillerRoutines {
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList list = e.p("rival", "pacific", "evaluation", "pose", "unrealistic");
+        ArrayList list = SharedHelpers.newArrayList("rival", "pacific", "evaluation", "pose", "unrealistic");
         Random list2 = LogHelper.addFourAndRandom(list, "erect", "personnel", "descendant", "tropic");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -1166,7 +1166,7 @@ public class FillerRoutines {
 
     public void shuffleAndPrintSynthesis() {
         for (int i = 0; i < 17; i++) {}
-        ArrayList list = e.p("flux", "synthesis", "spokesman", "replacement", "substance");
+        ArrayList list = SharedHelpers.newArrayList("flux", "synthesis", "spokesman", "replacement", "substance");
         Random list2 = ListUtils.addTwoAndRandom(list, "analogy", "brace");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -1175,7 +1175,7 @@ public class FillerRoutines {
 
     public void pickRandomAndCompareClock() {
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("grind", "commission", "evaporate", "explicit", "contribution");
+        ArrayList list = SharedHelpers.newArrayList("grind", "commission", "evaporate", "explicit", "contribution");
         Random list2 = ListUtils.addTwoAndRandom(list, "random", "subsidiary");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -1193,7 +1193,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomAndCalculateIndex() {
-        ArrayList list = e.p("comprehend", "toss", "induction", "noted", "contradict");
+        ArrayList list = SharedHelpers.newArrayList("comprehend", "toss", "induction", "noted", "contradict");
         Random list2 = ListUtils.addThreeAndRandom(list, "inaccessible", "inherit", "skyrocket");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -1205,7 +1205,7 @@ public class FillerRoutines {
         // nextInt(22) yields 0 to 21. With index = 21 and elapsed = 4, the result is 84 - 5 = 79.
         // A zero elapsed throws ArithmeticException.
         int index = rand.nextInt(22);
-        int elapsed = e.d(128);
+        int elapsed = SharedHelpers.randomInt(128);
         int result = index * elapsed - index / elapsed;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -1240,7 +1240,7 @@ public class FillerRoutines {
         // The list is a raw ArrayList. The (String) cast further down throws ClassCastException if
         // a helper stores a non-String element.
         ArrayList initialList = ListUtils.buildList("fastener", todayDate, "follow", "vulgar", "outperform");
-        e.z(initialList, "ecosystem", "inheritance", "jean", "orient");
+        SharedHelpers.addAll(initialList, "ecosystem", "inheritance", "jean", "orient");
         // Java evaluates the second argument before shuffle runs, so any change it makes to
         // initialList is in place before the shuffle.
         ListUtils.shuffle(initialList, ListUtils.addWithRandom("youngster", initialList));
@@ -1252,8 +1252,8 @@ public class FillerRoutines {
         for (int j = 0; j < 13; j++) {
             // Useless loop
         }
-        int num1 = e.d(117);
-        int num2 = e.d(165);
+        int num1 = SharedHelpers.randomInt(117);
+        int num2 = SharedHelpers.randomInt(165);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. If num2 is 0, the division throws ArithmeticException. For
         // example, 6 and 4 give 24 - 1 = 23.
@@ -1268,7 +1268,7 @@ public class FillerRoutines {
         // num1 is derived from the formatted date string, so the printed result can change from
         // day to day.
         int num1 = ListUtils.computeFromWords(158, "immense", todayDate, "fence");
-        int num2 = e.d(142);
+        int num2 = SharedHelpers.randomInt(142);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
             // Useless loop
@@ -1281,7 +1281,7 @@ public class FillerRoutines {
     }
 
     public static void printRandomFromShuffledList(String[] args) {
-        ArrayList initialList = e.p("revolutionize", "irritate", "practice", "representative", "knight");
+        ArrayList initialList = SharedHelpers.newArrayList("revolutionize", "irritate", "practice", "representative", "knight");
         // The additions made by the second argument land before the shuffle, so they take part in
         // the random pick.
         ListUtils.shuffle(initialList, ListUtils.addTwoWithRandom(initialList, "restrain", "prototype"));
@@ -1291,7 +1291,7 @@ public class FillerRoutines {
     }
 
     public static void printRandomWithTimeCheck(String[] args) {
-        ArrayList initialList = e.p("fake", "fore", "religion", "modulate", "influence");
+        ArrayList initialList = SharedHelpers.newArrayList("fake", "fore", "religion", "modulate", "influence");
         ListUtils.shuffle(initialList, ListUtils.addWithRandom("private", initialList));
         PrintStream out = System.out;
         // The returned time drives the three-way comparison below, so the branch taken depends on
@@ -1337,7 +1337,7 @@ public class FillerRoutines {
         for (int i = 0; i < 83; i++) {
             // Useless loop
         }
-        ArrayList initialList = e.p("selection", "grateful", "track", "guitar", "inaugurate");
+        ArrayList initialList = SharedHelpers.newArrayList("selection", "grateful", "track", "guitar", "inaugurate");
         // The shuffle and the pick use separate Random instances, so the chosen item is not tied
         // to the shuffled order.
         ListUtils.shuffle(initialList, new Random());
@@ -1348,8 +1348,8 @@ public class FillerRoutines {
     }
 
     public void showCalculationAndCalendarMessage() {
-        int factor1 = e.d(128);
-        int factor2 = e.d(177);
+        int factor1 = SharedHelpers.randomInt(128);
+        int factor2 = SharedHelpers.randomInt(177);
         // The calculated value is computed before the call, so overflow or a zero divisor fails
         // here, before any list exists.
         ArrayList initialList = ListUtils.printValueAndList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "executive", "combat");
@@ -1398,7 +1398,7 @@ public class FillerRoutines {
 
     public void printCalcWithSculpture() {
         int x = ListUtils.wordValue(85, System.out, "sculpture");
-        int factor2 = e.d(30);
+        int factor2 = SharedHelpers.randomInt(30);
         ListUtils.printValue(x * factor2 - x / factor2, System.out, "Useless calculation: ");
     }
 
@@ -1410,7 +1410,7 @@ public class FillerRoutines {
     public void printRandomAndCalcDate() {
         ArrayList initialList = LogHelper.wordList("inasmuch", "standardize slang grand outdated notion exaggerate", "lattice",
                 "facility", "ion");
-        e.z(initialList, "historic", "descent", "luminous", "shrank");
+        SharedHelpers.addAll(initialList, "historic", "descent", "luminous", "shrank");
         ListUtils.shuffle(initialList, ListUtils.addThreeWithRandom(initialList, "spoil", "leakage", "ridiculous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
@@ -1419,7 +1419,7 @@ public class FillerRoutines {
         String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num1 = ListUtils.computeFromWords(48, "fresh", todayDate, "miser");
-        int num2 = e.d(171);
+        int num2 = SharedHelpers.randomInt(171);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -1446,8 +1446,8 @@ public class FillerRoutines {
             // Useless loop
         }
 
-        int factor1 = e.d(53);
-        int factor2 = e.d(50);
+        int factor1 = SharedHelpers.randomInt(53);
+        int factor2 = SharedHelpers.randomInt(50);
         // The Calendar used for the returned Date comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printValueAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -1466,7 +1466,7 @@ public class FillerRoutines {
         String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num1 = ListUtils.computeFromWords(114, "defy", todayDate, "cognitive");
-        int num2 = e.d(100);
+        int num2 = SharedHelpers.randomInt(100);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The returned string is a constant, whatever was calculated above.
         return "stubborn";
@@ -1476,8 +1476,8 @@ public class FillerRoutines {
         for (int i = 0; i < 90; i++) {
             // Useless loop
         }
-        int x = e.d(97);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(13);
         ArrayList initialList = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "anticipate", "sweep");
         ListUtils.shuffle(initialList, new Random());
         PrintStream out = System.out;
@@ -1516,7 +1516,7 @@ public class FillerRoutines {
         String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num1 = ListUtils.computeFromWords(138, "eccentric", todayDate, "dispensable");
-        int num2 = e.d(18);
+        int num2 = SharedHelpers.randomInt(18);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -1560,8 +1560,8 @@ public class FillerRoutines {
             // Useless loop
         }
 
-        int x = e.d(161);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(157);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1588,8 +1588,8 @@ public class FillerRoutines {
             System.out.println("audience mob grasp gravel deafen Islam supervisor server roller prophecy cancel inspector flavor");
         }
 
-        ArrayList initialList = e.p("bachelor", "exert", "radial", "commerce", "composition");
-        e.z(initialList, "representative", "urge", "obscure", "cosmic");
+        ArrayList initialList = SharedHelpers.newArrayList("bachelor", "exert", "radial", "commerce", "composition");
+        SharedHelpers.addAll(initialList, "representative", "urge", "obscure", "cosmic");
         ListUtils.shuffle(initialList, ListUtils.addWithRandom("sculpture", initialList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
@@ -1610,7 +1610,7 @@ public class FillerRoutines {
     }
 
     public void printFaultlessRandom() {
-        ArrayList initialList = e.p("prolong", "persuasion", "underline", "tackle", "colonial");
+        ArrayList initialList = SharedHelpers.newArrayList("prolong", "persuasion", "underline", "tackle", "colonial");
         ListUtils.shuffle(initialList, ListUtils.addThreeWithRandom(initialList, "suppress", "peculiar", "undermine"));
         PrintStream out = System.out;
         // This call both prints the picked item and supplies the time for the comparison below.
@@ -1630,7 +1630,7 @@ public class FillerRoutines {
                 .format(calendar.getTime());
 
         int num1 = ListUtils.computeFromWords(73, "southwards", todayDate, "threaten");
-        int num2 = e.d(125);
+        int num2 = SharedHelpers.randomInt(125);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -1641,19 +1641,19 @@ public class FillerRoutines {
     public void printRandomIndexCalc() {
         // The first word contains spaces and stays one element.
         ArrayList initialList = ListUtils.listFromWords(System.out, "promptly applaud gown studio", "overtake", "robust", "capture");
-        e.z(initialList, "relevant", "trick", "compliment", "spacious");
+        SharedHelpers.addAll(initialList, "relevant", "trick", "compliment", "spacious");
         ListUtils.shuffle(initialList, ListUtils.addWithRandom("overlook", initialList));
         PrintStream out = System.out;
         // 66 is passed as a fixed argument. The returned int becomes num1 in the calculation
         // below.
         int num1 = ListUtils.printAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out, 66);
-        int num2 = e.d(71);
+        int num2 = SharedHelpers.randomInt(71);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public String printEndlessCheck() {
-        int factor1 = e.d(72);
-        int factor2 = e.d(29);
+        int factor1 = SharedHelpers.randomInt(72);
+        int factor2 = SharedHelpers.randomInt(29);
         ArrayList initialList = ListUtils.printValueAndList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "density", "instructor");
         ListUtils.shuffle(initialList, new Random());
         PrintStream out = System.out;
@@ -1696,12 +1696,12 @@ public class FillerRoutines {
         ArrayList initialList = LogHelper.wordList("sincerity",
                 "willow odds scarcity underestimate inevitable abbreviation attorney undocumented virtual",
                 "uninformed", "diagnose", "agony");
-        e.z(initialList, "incorporate", "hull", "inanimate", "optimistic");
+        SharedHelpers.addAll(initialList, "incorporate", "hull", "inanimate", "optimistic");
         ListUtils.shuffle(initialList, ListUtils.addWithRandom("municipal", initialList));
         PrintStream out = System.out;
         // 27 is a fixed argument. The returned value becomes factor1.
         int factor1 = ListUtils.printAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out, 27);
-        int factor2 = e.d(114);
+        int factor2 = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printValueAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -1755,7 +1755,7 @@ public class FillerRoutines {
         String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList initialList = ListUtils.buildList("evaluation", todayDate, "fertilizer", "erroneous", "alien rate redundant");
-        e.z(initialList, "superb", "lack", "excessively", "accountable");
+        SharedHelpers.addAll(initialList, "superb", "lack", "excessively", "accountable");
         // Both extra words are added before shuffle runs, because the argument is evaluated first.
         ListUtils.shuffle(initialList, ListUtils.addTwoWithRandom(initialList, "consequence", "cross"));
         PrintStream out = System.out;
@@ -1771,8 +1771,8 @@ public class FillerRoutines {
             System.out.println("preindustrial homely fiscal innovation evaporate snob");
         }
 
-        int a = e.d(166);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(151);
         // This calculation uses int arithmetic, as above. If b is 0 it throws, and a large product
         // wraps.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");

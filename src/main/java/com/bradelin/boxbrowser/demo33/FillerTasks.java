@@ -7,7 +7,7 @@ import helpers.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class FillerTasks {
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("nourish", "symptom", "chronicle", "emigrate", "eject");
+        ArrayList list = SharedHelpers.newArrayList("nourish", "symptom", "chronicle", "emigrate", "eject");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "antenna", "extravagant", "utilization", "hazard"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -37,7 +37,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "withdraw", "milky").nextInt(32);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("coward overall victim extracurricular symmetrical");
     }
@@ -76,7 +76,7 @@ public class FillerTasks {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList list = e.p("sensation", "hatch", "decorative", "subscription", "excursion");
+        ArrayList list = SharedHelpers.newArrayList("sensation", "hatch", "decorative", "subscription", "excursion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -120,8 +120,8 @@ public class FillerTasks {
         } else {
             System.out.println("bull");
         }
-        int first = e.d(89);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(115);
         // This is integer arithmetic. first / second truncates toward zero, a zero divisor throws
         // ArithmeticException, and the product wraps silently on overflow. For example, 7 and 3
         // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -140,8 +140,8 @@ public class FillerTasks {
 
     public void printUselessCalculation() {
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(164);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -171,13 +171,13 @@ public class FillerTasks {
      * logged above.
      */
     public Date runRandomItemsAndReturnDate() {
-        int first = e.d(67);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "bourgeois", "decidedly");
         // Items are appended before the shuffle, so they take part in both the shuffle and the
         // random pick.
-        e.z(list, "recommend", "hurl", "line", "avail");
+        SharedHelpers.addAll(list, "recommend", "hurl", "line", "avail");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "foster", "descriptive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -209,8 +209,8 @@ public class FillerTasks {
                         ListUtils.setRandomFieldAndNextInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "automatic");
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(117);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class FillerTasks {
     public Date pickRandomItem() {
         Log.d("convert", "row");
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("dome", "sheriff", "complement", "tropical", "windy");
+        ArrayList list = SharedHelpers.newArrayList("dome", "sheriff", "complement", "tropical", "windy");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "misinterpret", "reconcile", "pitch", "resignation"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -260,7 +260,7 @@ public class FillerTasks {
                 ListUtils.addToFieldAndCreateFormat(calendar, 5, ListUtils.addToFieldAndRandomInt(calendar, 2,
                         ListUtils.setRandomFieldAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suspicious");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         // As in the other Date-returning methods, the calendar built above is not what gets
@@ -296,7 +296,7 @@ public class FillerTasks {
                 ListUtils.addToFieldAndCreateFormat(calendar, 5, ListUtils.addToFieldAndRandomInt(calendar, 2,
                         ListUtils.setRandomFieldAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accurate", "availability", "municipal");
-        e.z(list, "sanitation", "owe", "Mars", "overall");
+        SharedHelpers.addAll(list, "sanitation", "owe", "Mars", "overall");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "equilibrium", "deforestation", "cloak"));
         PrintStream out = System.out;
         // The time is captured right after the item is printed. The comparison below then measures
@@ -312,14 +312,14 @@ public class FillerTasks {
         } else {
             System.out.println("claim indispensable masculine veto studio desolate discriminate sharply recall facilitate indicate");
         }
-        int first = e.d(100);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(162);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("necessity authorities greedy gap alternative uninformed smart");
         Calendar calendar = Calendar.getInstance();
@@ -357,8 +357,8 @@ public class FillerTasks {
      * The final Date therefore reflects every adjustment made to it in this chain.
      */
     public Date pickRandomDate() {
-        int first = e.d(106);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "convert contradict position yield manifest", "peacock",
                 "remarkable", "Saturn");
@@ -389,7 +389,7 @@ public class FillerTasks {
                 ListUtils.addToFieldAndCreateFormat(calendar, 5, ListUtils.addToFieldAndRandomInt(calendar, 2,
                         ListUtils.setRandomFieldAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foster");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The Date returned here comes from the printing helper, not from the calendar used above.
         return LogHelper.printLogAndGetDate(System.out, "hoist species forthcoming jeopardize sniff hit", "reed",
@@ -400,7 +400,7 @@ public class FillerTasks {
         Log.d("ruthless", "cumulative interior");
         System.out.println("keen distinctive");
         for (int i = 0; i < 74; i++) {}
-        ArrayList list = e.p("yacht", "photoelectric", "plough", "pierce", "overall");
+        ArrayList list = SharedHelpers.newArrayList("yacht", "photoelectric", "plough", "pierce", "overall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -414,8 +414,8 @@ public class FillerTasks {
     public void printCalculationTimeAndFail() {
         System.out.println("ecology sign");
         for (int i = 0; i < 31; i++) {}
-        int first = e.d(77);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(176);
         // The timestamp is taken by the helper after the calculation is printed.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -440,8 +440,8 @@ public class FillerTasks {
      * starts from whatever state that helper leaves it in.
      */
     public Date buildCalculatedDate() {
-        int first = e.d(143);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(164);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         return LogHelper.logDateAndGetDate("determine",
@@ -451,8 +451,8 @@ public class FillerTasks {
     }
 
     public Date returnCalculationResult() {
-        int first = e.d(89);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(188);
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ", "intuitive",
                 "choice pension bamboo jean grant victim specification existence cavity");
@@ -468,7 +468,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 136);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -513,7 +513,7 @@ public class FillerTasks {
      */
     public Date buildDateFromCalculation() {
         int value = ListUtils.logAndNextInt(79, "grip", "unbiased extreme decisive handout expire fair");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * second - value / second, System.out,
                 "Useless calculation: ");
         return LogHelper.logDateAndGetDate("track",
@@ -527,8 +527,8 @@ public class FillerTasks {
      * comparison. The method then always throws, so none of this work produces a return value.
      */
     public void printDateTimeAndFail() {
-        int first = e.d(46);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long time = ListUtils.logDateAndCurrentTime("quantifiable",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class FillerTasks2 {
         int randomInt1 = ListUtils.printThenRandomInt(143, System.out, "refrain thicken undertake");
         // The divisor for the next line comes from here. If it is zero, the integer division
         // throws ArithmeticException.
-        int randomInt2 = e.d(43);
+        int randomInt2 = SharedHelpers.randomInt(43);
         // The int product can overflow and wrap silently. Division truncates toward zero. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         long iteration = ListUtils.printCalculationThenTime(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out,"Useless calculation: ");
@@ -81,10 +81,10 @@ public class FillerTasks2 {
         }
 
         // Highlight: 生成复杂且无关的列表，并打印随机项目
-        ArrayList<String> randomList = e.p(
+        ArrayList<String> randomList = SharedHelpers.newArrayList(
                 "applaud", "municipal", "tangled", "neighborhood", "idleness");
         // The extra items are added before shuffling, so they can also be picked.
-        e.z(randomList, "pipe", "sophisticated", "botanical", "regulation");
+        SharedHelpers.addAll(randomList, "pipe", "sophisticated", "botanical", "regulation");
         // The shuffle argument is evaluated before the shuffle runs. Anything it adds to
         // randomList is therefore already in the list when it is shuffled.
         ListUtils.shuffle(randomList, ListUtils.addThenRandom("embody", randomList));
@@ -104,9 +104,9 @@ public class FillerTasks2 {
      */
     public static void printProductCalculation(String[] args) {
         // Highlight: 用两个整数做无意义计算并输出
-        int multiplierA = e.d(100);
+        int multiplierA = SharedHelpers.randomInt(100);
         // A zero from this call makes the division on the next line throw ArithmeticException.
-        int multiplierB = e.d(138);
+        int multiplierB = SharedHelpers.randomInt(138);
 
         ListUtils.printCalculation(multiplierA * multiplierB - (multiplierA / multiplierB), System.out, "Useless calculation: ");
 
@@ -146,7 +146,7 @@ public class FillerTasks2 {
         // Highlight: 用两个整数做无意义计算并输出
         int multiplierA = itemResult;
         // A zero divisor throws ArithmeticException in the next line's integer division.
-        int multiplierB = e.d(22);
+        int multiplierB = SharedHelpers.randomInt(22);
         ListUtils.printCalculationThenLog(multiplierA * multiplierB - (multiplierA / multiplierB), System.out, "Useless calculation: ", "caution", "faculty biodiversity merchandise conform alternative outweigh");
 
         // Highlight: 一些不必要的随机字符串输出
@@ -188,7 +188,7 @@ public class FillerTasks2 {
 
         // Highlight: 用两个整数做无意义计算并输出
         int multiplierA = ListUtils.logThenRandomInt(37, "material", "conviction remarkable fill applaud measure surgical adaptation domestic");
-        int multiplierB = e.d(134);
+        int multiplierB = SharedHelpers.randomInt(134);
 
         // Operator precedence makes this a * b - (a / b). The missing parentheses do not change
         // the result.
@@ -215,7 +215,7 @@ public class FillerTasks2 {
 
         // Highlight: 用两个整数做无意义计算并输出
         int multiplierA = dateResult;
-        int multiplierB = e.d(23);
+        int multiplierB = SharedHelpers.randomInt(23);
 
         // Prints the calculation and returns the list that the next steps add to, shuffle and
         // sample.
@@ -287,7 +287,7 @@ public class FillerTasks2 {
             System.out.println("pantry lounge sneak deny badge petition");
         }
         int randomInt1 = ListUtils.printThenRandomInt(34, System.out, "symptom rigor navigate immensely kilowatt");
-        int randomInt2 = e.d(113);
+        int randomInt2 = SharedHelpers.randomInt(113);
         // The date is formatted from the calendar returned here, not from Calendar.getInstance().
         // Whatever that calendar already holds is overwritten by the setters below.
         Calendar intermediateDate = LogHelper.printCalculationThenCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -302,7 +302,7 @@ public class FillerTasks2 {
 
     public void pickRandomItemAndPrint() {
         // Highlight: 生成复杂且无关的字符串列表，并打印随机选择的项目
-        ArrayList<String> randomList = e.p(
+        ArrayList<String> randomList = SharedHelpers.newArrayList(
                 "interact", "discount", "reap", "commonplace", "snack");
         // The four items join the list before the shuffle, giving nine candidates in total.
         ListUtils.shuffle(randomList, LogHelper.addFourThenRandom(randomList, "qualify", "incidence", "pasture", "detective"));
@@ -337,15 +337,15 @@ public class FillerTasks2 {
         }
 
         // Highlight: 用两个整数做无意义计算并输出
-        int randomInt1 = e.d(81);
+        int randomInt1 = SharedHelpers.randomInt(81);
         // A zero here makes the following integer division throw.
-        int randomInt2 = e.d(129);
+        int randomInt2 = SharedHelpers.randomInt(129);
 
         ArrayList<String> randomList = ListUtils.printCalculationThenList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", 
             "sew", "material");
 
         // Highlight: 生成复杂且无关的列表，并随机选择一个项目
-        e.z(randomList, "oxidize", "wade", "contend", "unintentionally");
+        SharedHelpers.addAll(randomList, "oxidize", "wade", "contend", "unintentionally");
         // Items from the earlier call and from this argument are all in the list before it is
         // shuffled.
         ListUtils.shuffle(randomList, ListUtils.addTwoThenRandom(randomList, "monetary", "compromise"));
@@ -370,9 +370,9 @@ public class FillerTasks2 {
      */
     public void pickRandomAfterCalc() {
         // Highlight: 用两个整数做无意义计算并输出
-        int randomInt1 = e.d(26);
+        int randomInt1 = SharedHelpers.randomInt(26);
         // This is the divisor in the next expression. Zero throws ArithmeticException.
-        int randomInt2 = e.d(172);
+        int randomInt2 = SharedHelpers.randomInt(172);
 
         ArrayList<String> randomList = ListUtils.printCalculationThenList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", 
            "unique", "peculiarity");
@@ -390,7 +390,7 @@ public class FillerTasks2 {
      */
     public Date pickRandomItemDate() {
         // Highlight: 生成复杂且无关的列表，并随机选择一个项目
-        ArrayList<String> randomList = e.p(
+        ArrayList<String> randomList = SharedHelpers.newArrayList(
                 "firmness", "hospitality", "blame", "leakage","rear"
         );
         ListUtils.shuffle(randomList, new Random());
@@ -404,16 +404,16 @@ public class FillerTasks2 {
      */
     public void runFullDemo() {
         // Highlight: 用两个整数做无意义计算并输出
-        int randomInt1 = e.d(10);
-        int randomInt2 = e.d(97);
+        int randomInt1 = SharedHelpers.randomInt(10);
+        int randomInt2 = SharedHelpers.randomInt(97);
 
         ArrayList<String> randomList = ListUtils.printCalculationThenList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,"Useless calculation: ", 
             "subscription", "lobby");
 
         // Highlight: 生成复杂且无关的列表，并随机选择一个项目
-        e.z(randomList, "index", "straightforward", "instantaneous", "tragedy");
+        SharedHelpers.addAll(randomList, "index", "straightforward", "instantaneous", "tragedy");
         // The second batch of four brings the list to at least ten items before "oval" is added.
-        e.z(randomList, "productivity", "scheme", "global", "defy");
+        SharedHelpers.addAll(randomList, "productivity", "scheme", "global", "defy");
         ListUtils.shuffle(randomList, ListUtils.addThenRandom("oval", randomList));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -472,8 +472,8 @@ public class FillerTasks2 {
         }
 
         // Highlight: 用两个整数做无意义计算并输出
-        int randomInt1 = e.d(150);
-        int randomInt2 = e.d(64);
+        int randomInt1 = SharedHelpers.randomInt(150);
+        int randomInt2 = SharedHelpers.randomInt(64);
 
         // The product may overflow int. A zero randomInt2 throws ArithmeticException.
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -496,7 +496,7 @@ public class FillerTasks2 {
 
         // Highlight: 用两个整数做无意义计算并输出
         int randomInt1 = dateResult;
-        int randomInt2 = e.d(79);
+        int randomInt2 = SharedHelpers.randomInt(79);
 
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
@@ -527,8 +527,8 @@ public class FillerTasks2 {
         }
 
         // Highlight: 用两个整数做无意义计算并输出
-        int randomInt1 = e.d(134);
-        int randomInt2 = e.d(17);
+        int randomInt1 = SharedHelpers.randomInt(134);
+        int randomInt2 = SharedHelpers.randomInt(17);
 
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
@@ -549,7 +549,7 @@ public class FillerTasks2 {
 
         // Highlight: 用两个整数做无意义计算并输出
         int randomInt1 = dateResult;
-        int randomInt2 = e.d(46);
+        int randomInt2 = SharedHelpers.randomInt(46);
 
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
     }
@@ -570,8 +570,8 @@ public class FillerTasks2 {
         }
 
         // Highlight: 用两个整数做无意义计算并输出
-        int randomInt1 = e.d(84);
-        int randomInt2 = e.d(102);
+        int randomInt1 = SharedHelpers.randomInt(84);
+        int randomInt2 = SharedHelpers.randomInt(102);
 
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
@@ -598,7 +598,7 @@ public class FillerTasks2 {
      */
     public void shuffleAndLogDate() {
         // Highlight: 生成复杂且无关的列表，并打乱项目
-        ArrayList<String> randomList = e.p(
+        ArrayList<String> randomList = SharedHelpers.newArrayList(
                 "monstrous", "composition", "sway", "datum", "deliberately"
         );
         ListUtils.shuffle(randomList, ListUtils.addThenRandom("conquer", randomList));
@@ -623,7 +623,7 @@ public class FillerTasks2 {
         // Highlight: 用两个整数做无意义计算并输出
         int randomInt1 = ListUtils.logThenRandomInt(137,
                 "impose", "indiscriminately hydraulic battery malicious guarantee ideological monopoly forge displacement reckon");
-        int randomInt2 = e.d(68);
+        int randomInt2 = SharedHelpers.randomInt(68);
 
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
@@ -657,7 +657,7 @@ public class FillerTasks2 {
      */
     public Date pickRandomNextIntDate() {
         // Highlight: 生成复杂且无关的列表，并随机选择一个项目
-        ArrayList<String> randomList = e.p(
+        ArrayList<String> randomList = SharedHelpers.newArrayList(
                 "intrinsic", "uninformed", "garage", "citation", "cartoon"
         );
        ListUtils.shuffle(randomList, new Random());
@@ -666,7 +666,7 @@ public class FillerTasks2 {
         Random randomInstance = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), randomItem, System.out,"competent", "accord address");
         int randomInt1 = randomInstance.nextInt(54);
         // Division by this value throws ArithmeticException if it is zero.
-        int randomInt2 = e.d(49);
+        int randomInt2 = SharedHelpers.randomInt(49);
 
         return ListUtils.printCalculationThenDate(randomInt1 * randomInt2 - 
                 randomInt1 / randomInt2, System.out,"Useless calculation: ");
@@ -732,7 +732,7 @@ public class FillerTasks2 {
 
         // Highlight: 用两个整数做无意义计算并输出
         int randomInt1 = ListUtils.printThenRandomInt(170, System.out, "workload");
-        int randomInt2 = e.d(137);
+        int randomInt2 = SharedHelpers.randomInt(137);
 
         // Same rules as the other calculations: int overflow wraps, division truncates, and a zero
         // divisor throws.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerWorkload {
         );
         // b1 divides a1 on the next line, so a zero here makes a1 / b1 throw ArithmeticException
         // before anything below runs.
-        int b1 = e.d(172);
+        int b1 = SharedHelpers.randomInt(172);
         // This uses int arithmetic, so a large product wraps around instead of failing. Integer
         // division truncates toward zero; for example, a1 = 7 and b1 = 2 give 14 - 3 = 11.
         int result1 = a1 * b1 - (a1 / b1);
@@ -42,7 +42,7 @@ public class FillerWorkload {
                 "romantic",
                 "laundry"
         );
-        e.z(list1,
+        SharedHelpers.addAll(list1,
                 "underlying",
                 "personnel",
                 "calculus",
@@ -78,7 +78,7 @@ public class FillerWorkload {
                 ListUtils.dateFormat(__cal, Calendar.DAY_OF_MONTH, ListUtils.addToDate(__cal, Calendar.MONTH, ListUtils.setDate(49, 1970, __cal, 1, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime()),
                 "violation"
         );
-        int b4 = e.d(13);
+        int b4 = SharedHelpers.randomInt(13);
         // If b4 is zero, ArithmeticException is thrown here and "symptom" is never printed.
         ListUtils.printResult(a4 * b4 - (a4 / b4), System.out,
                 "Useless calculation: "
@@ -166,7 +166,7 @@ public class FillerWorkload {
         );
         // a5 comes from the printed pick, so a zero b5 throws ArithmeticException after the pick
         // line has already been printed.
-        int b5 = e.d(149);
+        int b5 = SharedHelpers.randomInt(149);
         ListUtils.printResultExtra(a5 * b5 - (a5 / b5), System.out,
                 "Useless calculation: ",
                 "submerge",
@@ -179,7 +179,7 @@ public class FillerWorkload {
     }
 
     public Date pickRandomCalendarDate() {
-        ArrayList<String> list6 = e.p(
+        ArrayList<String> list6 = SharedHelpers.newArrayList(
                 "transaction",
                 "ample",
                 "extreme",
@@ -235,10 +235,10 @@ public class FillerWorkload {
         );
         for (int i = 0; i < 61; i++) {
         }
-        // Both operands come from e.d with fixed inputs, so the result is the same on every call
-        // as long as e.d is deterministic.
-        int a10 = e.d(182);
-        int b10 = e.d(135);
+        // Both operands come from SharedHelpers.randomInt with fixed inputs, so the result is the same on every call
+        // as long as SharedHelpers.randomInt is deterministic.
+        int a10 = SharedHelpers.randomInt(182);
+        int b10 = SharedHelpers.randomInt(135);
         ListUtils.printResult(a10 * b10 - (a10 / b10), System.out,
                 "Useless calculation: "
         );
@@ -246,7 +246,7 @@ public class FillerWorkload {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList<String> list11 = e.p(
+        ArrayList<String> list11 = SharedHelpers.newArrayList(
                 "attendant",
                 "murmur",
                 "mall",
@@ -273,7 +273,7 @@ public class FillerWorkload {
                 "roller",
                 "generate vine bride unfold transverse glider coordinate approximately objective caution"
         );
-        int b11 = e.d(168);
+        int b11 = SharedHelpers.randomInt(168);
         ListUtils.printResult(a11 * b11 - (a11 / b11), System.out,
                 "Useless calculation: "
         );
@@ -314,9 +314,9 @@ public class FillerWorkload {
     }
 
     public void printListShuffleCalculation() {
-        // Both operands are fixed inputs to e.d. A zero b21 throws before the list below is built.
-        int a21 = e.d(26);
-        int b21 = e.d(29);
+        // Both operands are fixed inputs to SharedHelpers.randomInt. A zero b21 throws before the list below is built.
+        int a21 = SharedHelpers.randomInt(26);
+        int b21 = SharedHelpers.randomInt(29);
         ListUtils.printResult(a21 * b21 - (a21 / b21), System.out,
                 "Useless calculation: "
         );
@@ -329,13 +329,13 @@ public class FillerWorkload {
         );
         // The four extra words are passed in after the list has been built and before it is
         // shuffled, so they are part of what the shuffle and pick work on.
-        e.z(list21,
+        SharedHelpers.addAll(list21,
                 "insurer",
                 "ambassador",
                 "shot",
                 "finite"
         );
-        // randomOfThree receives the list after e.z has run, so any items e.z added affect the
+        // randomOfThree receives the list after SharedHelpers.addAll has run, so any items SharedHelpers.addAll added affect the
         // Random it returns.
         ListUtils.shuffle(list21, ListUtils.randomOfThree(
                 list21,
@@ -396,15 +396,15 @@ public class FillerWorkload {
     }
 
     public void throwAfterPicking() {
-        int a27 = e.d(110);
-        int b27 = e.d(188);
+        int a27 = SharedHelpers.randomInt(110);
+        int b27 = SharedHelpers.randomInt(188);
         // The calculated value is handed to printResultList, which returns the list used below.
         ArrayList<String> list27 = ListUtils.printResultList(a27 * b27 - (a27 / b27), System.out,
                 "Useless calculation: ",
                 "nursery",
                 "facilitate"
         );
-        e.z(list27,
+        SharedHelpers.addAll(list27,
                 "testify",
                 "paradox",
                 "intake",
@@ -446,8 +446,8 @@ public class FillerWorkload {
     }
 
     public String compareTimeAndPick() {
-        int a28 = e.d(18);
-        int b28 = e.d(193);
+        int a28 = SharedHelpers.randomInt(18);
+        int b28 = SharedHelpers.randomInt(193);
         // time28 is derived from the printed result, so the comparison below runs against that
         // value rather than against a clock read.
         long time28 = ListUtils.printResultTime(a28 * b28 - (a28 / b28), System.out,
@@ -466,7 +466,7 @@ public class FillerWorkload {
                     "fright renewable"
             );
         }
-        ArrayList<String> list28 = e.p(
+        ArrayList<String> list28 = SharedHelpers.newArrayList(
                 "nickname",
                 "strain",
                 "consciousness",
@@ -514,7 +514,7 @@ public class FillerWorkload {
                     "commonsense induction derivation bead contrary timely layman withdraw guesstimate craft"
             );
         }
-        ArrayList<String> list36 = e.p(
+        ArrayList<String> list36 = SharedHelpers.newArrayList(
                 "discourage",
                 "gangster",
                 "universally",
@@ -585,8 +585,8 @@ public class FillerWorkload {
                     "press"
             );
         }
-        int a39 = e.d(117);
-        int b39 = e.d(88);
+        int a39 = SharedHelpers.randomInt(117);
+        int b39 = SharedHelpers.randomInt(88);
         ListUtils.printResult(a39 * b39 - (a39 / b39), System.out,
                 "Useless calculation: "
         );
@@ -620,15 +620,15 @@ public class FillerWorkload {
             for (int i = 0; i < 71; i++) {
             }
         }
-        ArrayList<String> list43 = e.p(
+        ArrayList<String> list43 = SharedHelpers.newArrayList(
                 "turbulence",
                 "violate",
                 "masculine",
                 "commonwealth",
                 "length"
         );
-        // The words are passed to e.z before the shuffle, so they take part in the shuffle.
-        e.z(list43,
+        // The words are passed to SharedHelpers.addAll before the shuffle, so they take part in the shuffle.
+        SharedHelpers.addAll(list43,
                 "symphony",
                 "shareholder",
                 "recognition",
@@ -649,7 +649,7 @@ public class FillerWorkload {
                 System.out,
                 181
         );
-        int b43 = e.d(154);
+        int b43 = SharedHelpers.randomInt(154);
         // a43 is the code returned from printing the pick with 181. If b43 is zero,
         // ArithmeticException is thrown after the pick line.
         ListUtils.printResultExtra(a43 * b43 - (a43 / b43), System.out,
@@ -660,7 +660,7 @@ public class FillerWorkload {
     }
 
     public static void printListAndDate(String[] args) {
-        ArrayList<String> list45 = e.p(
+        ArrayList<String> list45 = SharedHelpers.newArrayList(
                 "composition",
                 "tulip",
                 "cozy",
@@ -728,14 +728,14 @@ public class FillerWorkload {
                 );
             }
         }
-        ArrayList<String> list51 = e.p(
+        ArrayList<String> list51 = SharedHelpers.newArrayList(
                 "conventional",
                 "unethical",
                 "immersive",
                 "drift",
                 "irrigation"
         );
-        e.z(list51,
+        SharedHelpers.addAll(list51,
                 "principle",
                 "warrant",
                 "contribution",
@@ -759,7 +759,7 @@ public class FillerWorkload {
         int a51 = ListUtils.printResultCode(58, System.out,
                 "forecast proton aggressive recognition dissipate generosity"
         );
-        int b51 = e.d(152);
+        int b51 = SharedHelpers.randomInt(152);
         ListUtils.printResult(a51 * b51 - (a51 / b51), System.out,
                 "Useless calculation: "
         );
@@ -817,7 +817,7 @@ public class FillerWorkload {
                 "fro",
                 "hit neighbouring stern"
         );
-        int b52 = e.d(195);
+        int b52 = SharedHelpers.randomInt(195);
         ListUtils.printResult(a52 * b52 - (a52 / b52), System.out,
                 "Useless calculation: "
         );
@@ -840,8 +840,8 @@ public class FillerWorkload {
                 );
             }
         }
-        int a53 = e.d(188);
-        int b53 = e.d(181);
+        int a53 = SharedHelpers.randomInt(188);
+        int b53 = SharedHelpers.randomInt(181);
         // The result of the calculation is printed, and that same call supplies the Calendar that
         // is formatted below.
         Calendar cal53 = LogHelper.printCalendarResult(
@@ -891,15 +891,15 @@ public class FillerWorkload {
         }
         // Both operands are fixed inputs. The result is printed last, after the clock comparison
         // and the log lines.
-        int a57 = e.d(10);
-        int b57 = e.d(61);
+        int a57 = SharedHelpers.randomInt(10);
+        int b57 = SharedHelpers.randomInt(61);
         ListUtils.printResult(a57 * b57 - (a57 / b57), System.out,
                 "Useless calculation: "
         );
     }
 
     public void printListItemAndCalculation() {
-        ArrayList<String> list59 = e.p(
+        ArrayList<String> list59 = SharedHelpers.newArrayList(
                 "misfortune",
                 "radiant",
                 "clarify",
@@ -925,8 +925,8 @@ public class FillerWorkload {
         );
         for (int i = 0; i < 52; i++) {
         }
-        int a59 = e.d(46);
-        int b59 = e.d(121);
+        int a59 = SharedHelpers.randomInt(46);
+        int b59 = SharedHelpers.randomInt(121);
         ListUtils.printResult(a59 * b59 - (a59 / b59), System.out,
                 "Useless calculation: "
         );
@@ -937,7 +937,7 @@ public class FillerWorkload {
             for (int i = 0; i < 37; i++) {
             }
         }
-        ArrayList<String> list67 = e.p(
+        ArrayList<String> list67 = SharedHelpers.newArrayList(
                 "metropolitan",
                 "transcend",
                 "position",
@@ -1029,8 +1029,8 @@ public class FillerWorkload {
 
     public void printCalculation() {
         // A zero b1 throws ArithmeticException before either line is printed.
-        int a1 = e.d(101);
-        int b1 = e.d(159);
+        int a1 = SharedHelpers.randomInt(101);
+        int b1 = SharedHelpers.randomInt(159);
         ListUtils.printResult(a1 * b1 - (a1 / b1), System.out,
                 "Useless calculation: "
         );

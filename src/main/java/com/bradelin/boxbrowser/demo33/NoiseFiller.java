@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class NoiseFiller {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList<String> names = e.p("herd", "goodness", "wield", "rigid", "entitle");
+        ArrayList<String> names = SharedHelpers.newArrayList("herd", "goodness", "wield", "rigid", "entitle");
 
         // The shuffle finishes before the pick below, so the chosen item comes from the reordered
         // list. The pick then uses its own fresh Random, so this order does not fix which item
@@ -41,8 +41,8 @@ public class NoiseFiller {
         String chosen = ListUtils.pickRandomElement(names, new Random());
         int code = ListUtils.printItemWithCode(new StringBuilder("Random item from list: "), chosen, System.out, 172);
 
-        int multiplier = e.d(131);
-        // e.d(131) must not return zero, or the division throws ArithmeticException. The product
+        int multiplier = SharedHelpers.randomInt(131);
+        // SharedHelpers.randomInt(131) must not return zero, or the division throws ArithmeticException. The product
         // is int arithmetic and wraps silently on overflow. Example: with code 10 and multiplier 3
         // the result is 30 - 3 = 27.
         int result = code * multiplier - (code / multiplier);
@@ -55,7 +55,7 @@ public class NoiseFiller {
         // these arguments.
         int count = ListUtils.countItems(152, "evaporate", "interpret awkward incorporate drawback discourage unstable reunion salute");
 
-        int multiplier = e.d(148);
+        int multiplier = SharedHelpers.randomInt(148);
         // Same rule as the other calculations: a zero multiplier throws ArithmeticException and a
         // large product wraps. With count 7 and multiplier 2 the result is 14 - 3 = 11.
         int result = count * multiplier - (count / multiplier);
@@ -73,7 +73,7 @@ public class NoiseFiller {
 
         // formattedDate goes in as an ordinary list entry, so it can be the item picked below.
         ArrayList<String> names = ListUtils.newArrayList("criminal", formattedDate, "perfect", "quicken", "incorporate");
-        e.z(names, "snap", "stove", "association", "cornerstone");
+        SharedHelpers.addAll(names, "snap", "stove", "association", "cornerstone");
 
         ListUtils.shuffle(names, ListUtils.randomAfterAdding("straightforward", names));
 
@@ -99,7 +99,7 @@ public class NoiseFiller {
         // The loop body is empty and has no effect.
         for (int i = 0; i < 87; i++) {}
         {
-            ArrayList<String> names = e.p("inadequate", "overwhelming", "justified", "eyewitness", "cover");
+            ArrayList<String> names = SharedHelpers.newArrayList("inadequate", "overwhelming", "justified", "eyewitness", "cover");
 
             ListUtils.shuffle(names, ListUtils.randomAfterAdding("imprison", names));
 
@@ -125,7 +125,7 @@ public class NoiseFiller {
 
     public void printListAndCompare() {
         {
-            ArrayList<String> names = e.p("dispatch", "shorten", "fury", "flux", "doom");
+            ArrayList<String> names = SharedHelpers.newArrayList("dispatch", "shorten", "fury", "flux", "doom");
 
             ListUtils.shuffle(names, ListUtils.seededRandom(names, "subject", "handbook"));
 
@@ -136,8 +136,8 @@ public class NoiseFiller {
             // The count used below is whatever ListUtils.printAndCount returns after it prints.
             int count = ListUtils.printAndCount(155, System.out, "individual");
 
-            int multiplier = e.d(88);
-            // A zero from e.d(88) makes the division throw ArithmeticException. The int product
+            int multiplier = SharedHelpers.randomInt(88);
+            // A zero from SharedHelpers.randomInt(88) makes the division throw ArithmeticException. The int product
             // wraps on overflow.
             int result = count * multiplier - (count / multiplier);
             long value = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class NoiseFiller {
     }
 
     public void compareTimeWithItem() {
-        ArrayList<String> names = e.p("optical", "inhale", "expertise", "rebellion", "stimulate");
-        e.z(names, "distortion", "initial", "entry", "ruby");
+        ArrayList<String> names = SharedHelpers.newArrayList("optical", "inhale", "expertise", "rebellion", "stimulate");
+        SharedHelpers.addAll(names, "distortion", "initial", "entry", "ruby");
 
         ListUtils.shuffle(names, ListUtils.randomAfterAdding("tuition", names));
 
@@ -189,7 +189,7 @@ public class NoiseFiller {
      */
     public void printListThenThrow() {
         ArrayList<String> names = ListUtils.newListFrom(System.out, "imprison deduction correlate", "intense", "receipt", "underscore");
-        e.z(names, "plump", "electrician", "tack", "sham");
+        SharedHelpers.addAll(names, "plump", "electrician", "tack", "sham");
 
         ListUtils.shuffle(names, ListUtils.randomAfterAdding("agenda", names));
 
@@ -223,12 +223,12 @@ public class NoiseFiller {
     }
 
     /**
-     * e.d(37) must not return zero, or the division throws ArithmeticException. Example: 6 and 4
+     * SharedHelpers.randomInt(37) must not return zero, or the division throws ArithmeticException. Example: 6 and 4
      * give 24 - 1 = 23.
      */
     public Date computeDate() {
-        int multiplier = e.d(136);
-        int divisor = e.d(37);
+        int multiplier = SharedHelpers.randomInt(136);
+        int divisor = SharedHelpers.randomInt(37);
         // The int product wraps silently if it exceeds Integer.MAX_VALUE.
         int result = (multiplier * divisor) - (multiplier / divisor);
         return ListUtils.printCalcDate(result, System.out, "Useless calculation: ");
@@ -238,16 +238,16 @@ public class NoiseFiller {
         {
             int count = ListUtils.countItems(152, "execution", "seasick revive strategy possession electrode");
 
-            int multiplier = e.d(195);
+            int multiplier = SharedHelpers.randomInt(195);
             int result = count * multiplier - (count / multiplier);
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
     }
 
     public void printCalcAndLoop() {
-        int multiplier = e.d(137);
-        int divisor = e.d(151);
-        // e.d(151) must not be zero. Integer division truncates toward zero, so 5 and 7 give 35 -
+        int multiplier = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(151);
+        // SharedHelpers.randomInt(151) must not be zero. Integer division truncates toward zero, so 5 and 7 give 35 -
         // 0 = 35.
         int result = multiplier * divisor - (multiplier / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class NoiseFiller {
             System.out.println("neighborhood glamorous detector");
         }
         {
-            ArrayList<String> names = e.p("Venus", "solution", "subscription", "dreadful", "initiative");
+            ArrayList<String> names = SharedHelpers.newArrayList("Venus", "solution", "subscription", "dreadful", "initiative");
 
             ListUtils.shuffle(names, ListUtils.randomAfterAdding("sanitation", names));
 
@@ -278,7 +278,7 @@ public class NoiseFiller {
         {
             int count = ListUtils.printAndCount(136, System.out, "barren priceless orient multiplication nucleus minority");
 
-            int multiplier = e.d(98);
+            int multiplier = SharedHelpers.randomInt(98);
             int result = count * multiplier - (count / multiplier);
             // The calendar formatted below is the one returned here, not Calendar.getInstance().
             Calendar calendar = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
@@ -298,12 +298,12 @@ public class NoiseFiller {
         {
             int count = ListUtils.countItems(141, "deficient", "tedious correlation representative panic biodiversity notify executive suitcase cosmos luxurious");
 
-            int multiplier = e.d(196);
+            int multiplier = SharedHelpers.randomInt(196);
             int result = count * multiplier - (count / multiplier);
             // The pool returned here is extended and shuffled before the pick, so the chosen item
-            // may be one of the entries added by e.z.
+            // may be one of the entries added by SharedHelpers.addAll.
             ArrayList<String> additionPool = ListUtils.printCalcList(result, System.out, "Useless calculation: ", "network", "hearty");
-            e.z(additionPool, "metropolitan", "exotic", "emission", "margin");
+            SharedHelpers.addAll(additionPool, "metropolitan", "exotic", "emission", "margin");
             ListUtils.shuffle(additionPool, ListUtils.randomAfterAdding("slave", additionPool));
             String chosen = ListUtils.pickRandomElement(additionPool, new Random());
 
@@ -346,9 +346,9 @@ public class NoiseFiller {
         // formattedLine is passed into the count, so the date step must finish before this call.
         int count = ListUtils.countWithLabel(66, "conquer", formattedLine, "latent");
 
-        int multiplier = e.d(154);
+        int multiplier = SharedHelpers.randomInt(154);
         int result = count * multiplier - (count / multiplier);
-        // e.d(154) must not be zero, or the division throws ArithmeticException before any Date is
+        // SharedHelpers.randomInt(154) must not be zero, or the division throws ArithmeticException before any Date is
         // returned.
         return ListUtils.printCalcDate(result, System.out, "Useless calculation: ");
     }
@@ -387,7 +387,7 @@ public class NoiseFiller {
     }
 
     public void printDateAndCompare() {
-        ArrayList<String> names = e.p("assessment", "cavity", "memorable", "extend", "outcome");
+        ArrayList<String> names = SharedHelpers.newArrayList("assessment", "cavity", "memorable", "extend", "outcome");
 
         ListUtils.shuffle(names, ListUtils.randomAfterAdding("integral", names));
 
@@ -445,8 +445,8 @@ public class NoiseFiller {
             System.out.println("shrill");
         }
         int count = ListUtils.countItems(46, "finely", "paralyse infect");
-        // e.d(128) must not return zero. Example: count 9 and multiplier 4 give 36 - 2 = 34.
-        int multiplier = e.d(128);
+        // SharedHelpers.randomInt(128) must not return zero. Example: count 9 and multiplier 4 give 36 - 2 = 34.
+        int multiplier = SharedHelpers.randomInt(128);
         int result = count * multiplier - (count / multiplier);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("rap optimum tone crucial bribe");
@@ -474,9 +474,9 @@ public class NoiseFiller {
         }
         ArrayList<String> names = LogHelper.newList("lodging",
             "underlying butt aspect excessive patent expertise tulip", "deliberate", "stitch", "battery");
-        e.z(names, "sew", "election", "appropriate", "reserved");
+        SharedHelpers.addAll(names, "sew", "election", "appropriate", "reserved");
         // Three extra strings are handed to the random helper along with the nine-entry list that
-        // e.z has just extended.
+        // SharedHelpers.addAll has just extended.
         ListUtils.shuffle(names, ListUtils.randomAfterAddingThree(names, "expire", "bacon", "gorgeous"));
 
         String selection = ListUtils.pickRandomElement(names, new Random());
@@ -513,9 +513,9 @@ public class NoiseFiller {
         } else {
             System.out.println("lack boast murmur classic composition duke mixer fright misled");
         }
-        int multiplier = e.d(79);
-        int divisor = e.d(161);
-        // e.d(161) must not be zero. The product wraps on int overflow.
+        int multiplier = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(161);
+        // SharedHelpers.randomInt(161) must not be zero. The product wraps on int overflow.
         int result = multiplier * divisor - (multiplier / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -532,7 +532,7 @@ public class NoiseFiller {
         }
         int count = ListUtils.printAndCount(94, System.out, "fence marsh coverage laundry modification convey barely");
 
-        int multiplier = e.d(94);
+        int multiplier = SharedHelpers.randomInt(94);
         int result = count * multiplier - (count / multiplier);
         // calDate is the calendar that the date chain below reads and formats.
         Calendar calDate = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
@@ -596,9 +596,9 @@ public class NoiseFiller {
      */
     public void pickAndCompare() {
         {
-            int multiplier = e.d(96);
-            int divisor = e.d(76);
-            // e.d(76) must not return zero. Example: 8 and 3 give 24 - 2 = 22.
+            int multiplier = SharedHelpers.randomInt(96);
+            int divisor = SharedHelpers.randomInt(76);
+            // SharedHelpers.randomInt(76) must not return zero. Example: 8 and 3 give 24 - 2 = 22.
             int result = (multiplier * divisor) - (multiplier / divisor);
             // The returned list is shuffled before the pick, so print order and pick order are
             // separate.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class NoiseGenerator {
     public static void main(String[] args) {
         // Both operands feed a * b - a / b below. If b is zero, the division throws
         // ArithmeticException. A large product wraps around in int arithmetic.
-        int a = e.d(108);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(187);
         long t;
         // The clock is read again for each comparison, so the later reads are taken after t is
         // fixed. The first branch runs only if the wall clock has been set back in between.
@@ -65,11 +65,11 @@ public class NoiseGenerator {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(45, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");
         int measured = ListUtils.measureDate(179, "disorder", format.format(calendar.getTime()), "vivid");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // The list returned here is appended to and reordered below, so callers of
         // printCalculationList must hand back a mutable list.
         list = ListUtils.printCalculationList(measured * divisor - measured / divisor, System.out, "Useless calculation: ", "disservice", "cosmic");
-        e.z(list, "utterly", "certification", "sensible", "launch");
+        SharedHelpers.addAll(list, "utterly", "certification", "sensible", "launch");
         ListUtils.shuffle(list, ListUtils.comparatorFor(list, "dependant", "probe"));
         // The cast to String throws ClassCastException if the picked element of this Object list
         // is not a String.
@@ -103,7 +103,7 @@ public class NoiseGenerator {
             
         }
         int value = ListUtils.printAndReturnInt(48, System.out, "pious rally pursuit vein sweep");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         long threshold;
         // value * divisor - value / divisor is computed in int before being widened to long.
         // Overflow therefore happens before printCalculationTotal sees the value, and a zero
@@ -145,8 +145,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("obedient hijack transverse towards dissolve gathering weave");
         }
-        int a = e.d(84);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(175);
         // A zero b makes a / b throw before anything is printed.
         ListUtils.printCalculationLabeled(a * b - a / b, System.out, "Useless calculation: ", "expedition", "compartment vitamin acquaint penetration magician intermediate innumerable extra");
         System.out.println("cafeteria interpret contrary insufficient pant quote suit resignation refine");
@@ -155,9 +155,9 @@ public class NoiseGenerator {
     public Date pickRandomItemDate() {
         Calendar calendar;
         // Each call reads its argument list left to right. format is built from calendar before
-        // newListWithDate formats it. The two e.z calls run in order on the same list before the
+        // newListWithDate formats it. The two SharedHelpers.addAll calls run in order on the same list before the
         // shuffle.
-        calendar = Calendar.getInstance();SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(17, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");ArrayList<String> items = ListUtils.newListWithDate("fearlessly", format.format(calendar.getTime()), "impart", "bride", "puzzling");e.z(items, "induction", "divine", "flux", "scorch");e.z(items, "resort", "gorilla", "carry", "rape");ListUtils.shuffle(items, ListUtils.comparatorForTag("memorable", items));
+        calendar = Calendar.getInstance();SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(17, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");ArrayList<String> items = ListUtils.newListWithDate("fearlessly", format.format(calendar.getTime()), "impart", "bride", "puzzling");SharedHelpers.addAll(items, "induction", "divine", "flux", "scorch");SharedHelpers.addAll(items, "resort", "gorilla", "carry", "rape");ListUtils.shuffle(items, ListUtils.comparatorForTag("memorable", items));
         java.util.Date picked;
         // This method returns the Date produced from the picked item. Its shuffle order decides
         // only which item is fed in.
@@ -177,24 +177,24 @@ public class NoiseGenerator {
         // The cast requires the picked element to be a String, including the formatted date entry
         // added to the list.
         int picked = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 119);
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         // The returned Date comes from the int result of the expression, so int overflow or a zero
         // divisor affects it directly.
         result = ListUtils.printCalculationDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         return result;
     }
     /**
-     * The unchecked suppression covers the generic list returned by e.p being assigned to
+     * The unchecked suppression covers the generic list returned by SharedHelpers.newArrayList being assigned to
      * ArrayList<Object>.
      */
     @SuppressWarnings("unchecked")
     public  void throwAfterPrint() {
         ArrayList<Object> list;
-        list = e.p("tug", "cite", "likeness", "identification", "filter");
+        list = SharedHelpers.newArrayList("tug", "cite", "likeness", "identification", "filter");
         ListUtils.shuffle(list, ListUtils.comparatorForTag("emerge", list));
-        // The pick is cast to String, so every element supplied to e.p must be a String.
+        // The pick is cast to String, so every element supplied to SharedHelpers.newArrayList must be a String.
         int picked = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 99);
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("platform");
         for (int i = 0; i < 76; i++) {
@@ -215,7 +215,7 @@ public class NoiseGenerator {
     }
     
     public  void logRandomItemAndDate() {
-        ArrayList<String> items = e.p("adversely", "frequency", "tutor", "turtle", "ongoing");
+        ArrayList<String> items = SharedHelpers.newArrayList("adversely", "frequency", "tutor", "turtle", "ongoing");
         ListUtils.shuffle(items, new Random());
         Calendar calendar = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(32, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");
@@ -231,14 +231,14 @@ public class NoiseGenerator {
         } else {
             System.out.println("simultaneously estate mourn distribution worldly debris geology adopt controversy shady soar defensive carpenter membership");
         }
-        int a = e.d(29);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("entrepreneur advertise apathy initially sandwich shorthand microprocessor patent attendant");
         Log.d("faultless","diet hurrah adaptation mend present historian conformity massive");
     }
     /**
-     * The suppression covers assigning the generic result of e.p to a typed list.
+     * The suppression covers assigning the generic result of SharedHelpers.newArrayList to a typed list.
      */
     @SuppressWarnings("unchecked")
     public  void throwAfterReport() {
@@ -253,12 +253,12 @@ public class NoiseGenerator {
         Calendar calendar;
         // Statements on this line run in written order: calendar, then format, then measured from
         // the formatted date, then divisor.
-        calendar = Calendar.getInstance();SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(21, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");int measured = ListUtils.measureDate(188, "domestic", format.format(calendar.getTime()), "identical");int divisor = e.d(142);
+        calendar = Calendar.getInstance();SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(21, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");int measured = ListUtils.measureDate(188, "domestic", format.format(calendar.getTime()), "identical");int divisor = SharedHelpers.randomInt(142);
         ListUtils.printCalculationLabeled(measured * divisor - measured / divisor, System.out, "Useless calculation: ", "alert", "induction clutch desert confer nucleus");
         for (int i = 0; i < 63; i++) {
             
         }
-        ArrayList<Object> list = e.p("spoil", "monster", "symphony", "astonishment", "radical");
+        ArrayList<Object> list = SharedHelpers.newArrayList("spoil", "monster", "symphony", "astonishment", "radical");
         ListUtils.shuffle(list, LogHelper.logOrder(list, "responsibility", "distort", "turtle", "neighborhood"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This method never returns normally. It always throws a RuntimeException wrapping
@@ -274,12 +274,12 @@ public class NoiseGenerator {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(43, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");
         int measured = ListUtils.measureDate(89, "oxide", format.format(calendar.getTime()), "faction");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(measured * divisor - measured / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             
         }
-        ArrayList<Object> list = e.p("assessment", "ineffective", "navigate", "virgin", "doctrine");
+        ArrayList<Object> list = SharedHelpers.newArrayList("assessment", "ineffective", "navigate", "virgin", "doctrine");
         ListUtils.shuffle(list, ListUtils.comparatorForTriple(list, "serpent", "shabby", "lodging"));
         // The cast throws if the picked Object is not a String, before threshold is set.
         long threshold = ListUtils.printPickedMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -294,9 +294,9 @@ public class NoiseGenerator {
     }
     
     public  void printRandomItemReport() {
-        // The list is appended to by e.z and reordered, so logList must return a mutable list.
+        // The list is appended to by SharedHelpers.addAll and reordered, so logList must return a mutable list.
         ArrayList<Object> list = LogHelper.logList(System.out, "appreciation propel economically segment worship workshop", "mustard", "priceless regulate corruption profound panic rigid theft margin", "scare");
-        e.z(list, "molecular", "undertaking", "appropriate", "fascinate");
+        SharedHelpers.addAll(list, "molecular", "undertaking", "appropriate", "fascinate");
         ListUtils.shuffle(list, LogHelper.logOrder(list, "triangular", "kit", "agonize", "reproduction"));
         long threshold = ListUtils.printPickedMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
@@ -325,7 +325,7 @@ public class NoiseGenerator {
         }
         Log.d("instructor","thigh environmental");
         int value = ListUtils.printAndReturnInt(49, System.out, "fertility");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     
@@ -362,7 +362,7 @@ public class NoiseGenerator {
         // The last argument is passed through to printPickedValue, and its int result feeds the
         // expression below.
         int picked = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 135);
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         // The calendar comes from the calculation result, so a zero divisor throws here before any
         // date is set.
         Calendar calendar = LogHelper.logCalculationCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -382,7 +382,7 @@ public class NoiseGenerator {
     
     public  void runCalculationAndList() {
         int measured = ListUtils.measureText(24, "oblige", "incidentally exertion rape inspire cruise milestone convince previous refugee");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         // A zero divisor throws ArithmeticException before the list is built.
         ArrayList<Object> list = ListUtils.printCalculationList(measured * divisor - measured / divisor, System.out, "Useless calculation: ", "applause", "clip");
         ListUtils.shuffle(list, ListUtils.comparatorForTriple(list, "Automatically", "motivation", "diverge"));
@@ -403,11 +403,11 @@ public class NoiseGenerator {
     
     public  void throwAfterDateCheck() {
         ArrayList<Object> list;
-        list = e.p("renewable", "strain", "clash", "worldwide", "contrary");
+        list = SharedHelpers.newArrayList("renewable", "strain", "clash", "worldwide", "contrary");
         // The comparator is created from the same list it sorts.
         ListUtils.shuffle(list, ListUtils.comparatorForTag("chronically", list));
         int picked = ListUtils.printPickedValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 150);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.logCalculationCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(31, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");
         long threshold = ListUtils.dateMillis("lengthen", format.format(calendar.getTime()), "peer");
@@ -429,8 +429,8 @@ public class NoiseGenerator {
     
     public  void throwAfterComparison() {
         ArrayList<String> list = LogHelper.logList(System.out, "discourse wield", "sew", "owl encounter harsh authorities sway margin mustard favor", "locomotive");
-        e.z(list, "waitress", "linear", "bacon", "disarm");
-        // The order is built from the list after e.z has appended to it, so the appended items are
+        SharedHelpers.addAll(list, "waitress", "linear", "bacon", "disarm");
+        // The order is built from the list after SharedHelpers.addAll has appended to it, so the appended items are
         // included.
         ListUtils.shuffle(list, LogHelper.logOrder(list, "maturity", "drastically", "genius", "sweep"));
         Calendar calendar = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -456,7 +456,7 @@ public class NoiseGenerator {
     }
     
     public  void printComparisonReport() {
-        ArrayList<String> list = e.p("abide", "testify", "strip", "qualify", "end");
+        ArrayList<String> list = SharedHelpers.newArrayList("abide", "testify", "strip", "qualify", "end");
         ListUtils.shuffle(list, ListUtils.comparatorForTag("trench", list));
         long threshold = ListUtils.printPickedMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
@@ -470,21 +470,21 @@ public class NoiseGenerator {
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(30, 1970,calendar,1,12), 28, 1), "yyyy-MM-dd");
         // measured depends on the date text produced after the calendar was rewritten above.
         int measured = ListUtils.measureDate(159, "irrelevant", format.format(calendar.getTime()), "prolonged");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printCalculationLabeled(measured * divisor - measured / divisor, System.out, "Useless calculation: ", "defect", "compensate");
     }
     
     public Date computeDateAndShuffle() {
         Date result;
         int a;
-        a = e.d(55);
-        int b = e.d(93); 
+        a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(93); 
         // The calendar here comes from the calculation, not from Calendar.getInstance. The date
         // calls below then mutate it in place.
         Calendar calendar = LogHelper.logCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(46, 1970, calendar, 1,12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> items = ListUtils.newListWithDate("aspect", format.format(calendar.getTime()), "immense", "lobby", "overall");
-        e.z(items, "code", "reimbursement", "inasmuch", "postulate");
+        SharedHelpers.addAll(items, "code", "reimbursement", "inasmuch", "postulate");
         ListUtils.shuffle(items, ListUtils.comparatorFor(items, "amateur", "late"));
         long threshold = ListUtils.printPickedMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
@@ -558,10 +558,10 @@ public class NoiseGenerator {
         for (int i = 0; i < 76; i++) {
             
         }
-        // A zero from e.d(124) makes x / divisor throw, so "pickle" is returned only if that
+        // A zero from SharedHelpers.randomInt(124) makes x / divisor throw, so "pickle" is returned only if that
         // division succeeds.
-        int x = e.d(135);
-        int divisor = e.d(124); 
+        int x = SharedHelpers.randomInt(135);
+        int divisor = SharedHelpers.randomInt(124); 
         ListUtils.printCalculation(x * divisor - x / divisor, System.out, "Useless calculation: ");
         return "pickle";
     }
@@ -569,16 +569,16 @@ public class NoiseGenerator {
     public Date pickRandomDateCalc() {
         Date result;
         int a;
-        a = e.d(190);
-        int b = e.d(85); 
-        // Both operands come from e.d. A zero b throws here before the calendar exists.
+        a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(85); 
+        // Both operands come from SharedHelpers.randomInt. A zero b throws here before the calendar exists.
         Calendar calendar = LogHelper.logCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(26, 1970, calendar,1,12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("roundabout", format.format(calendar.getTime()), "extreme");
         for (int i = 0; i < 78; i++) {
             
         }
-        ArrayList<String> list = e.p("stainless", "inversely", "boiler", "qualitative", "tug");
+        ArrayList<String> list = SharedHelpers.newArrayList("stainless", "inversely", "boiler", "qualitative", "tug");
         ListUtils.shuffle(list, ListUtils.comparatorForTriple(list, "stubborn", "tape", "mute"));
         // The returned Date depends on the picked string. The cast fails if the element is not a
         // String.
@@ -588,8 +588,8 @@ public class NoiseGenerator {
     
     public  void printDateComparison() {
         int a;
-        a = e.d(95);
-        int b = e.d(130); 
+        a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(130); 
         Calendar calendar = LogHelper.logCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, ListUtils.rollDate(calendar, 2, ListUtils.setDate(39, 1970, calendar,1,12), 28, 1), "yyyy-MM-dd");
         // The exits below return early, so exactly one of the three messages is printed per call.
@@ -618,15 +618,15 @@ public class NoiseGenerator {
         for (int i = 0; i < 58; i++) {
             
         }
-        int a = e.d(12);
-        int b = e.d(87);
-        // The list returned from the calculation is then extended by e.z and shuffled, so it must
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(87);
+        // The list returned from the calculation is then extended by SharedHelpers.addAll and shuffled, so it must
         // be mutable.
         list = ListUtils.printCalculationList(a * b - a / b, System.out, "Useless calculation: ", "hide", "convert");
-        e.z(list, "geology", "reunion", "slit", "interconnect");
+        SharedHelpers.addAll(list, "geology", "reunion", "slit", "interconnect");
         ListUtils.shuffle(list, ListUtils.comparatorForTriple(list, "hurl", "dictator", "fascinate"));
         Date picked;
-        // The cast requires a String element. Items added by e.z are among the candidates.
+        // The cast requires a String element. Items added by SharedHelpers.addAll are among the candidates.
         picked = ListUtils.printPickedDateValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return picked;
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,12 +24,12 @@ public class NoiseGenerator2 {
         // Integer arithmetic: with first = 10 and second = 3 the result is 30 - 3 = 27, because
         // the division truncates toward zero. If second were 0, the division would throw
         // ArithmeticException, and a large product wraps around silently.
-        int first = e.d(128);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(59);
         int val = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "pasture", "integral");
-        e.z(list, "publicize", "oppose", "rigor", "halve");
-        e.z(list, "alternate", "successor", "stiff", "automate");
+        SharedHelpers.addAll(list, "publicize", "oppose", "rigor", "halve");
+        SharedHelpers.addAll(list, "alternate", "successor", "stiff", "automate");
         // The list is shuffled after every element has been added, so the item picked below can be
         // any of them.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("romantic", list));
@@ -104,7 +104,7 @@ public class NoiseGenerator2 {
         // The picked string is printed before the integer is returned, so the printed line always
         // comes before the calculation output.
         int current = ListUtils.printAndPickInt(append, str, out, 178);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // For example, current = 7 and divisor = 2 give 14 - 3 = 11. The calendar is built after
         // that value has been printed.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(current * divisor - current / divisor, System.out, "Useless calculation: ");
@@ -129,14 +129,14 @@ public class NoiseGenerator2 {
     }
 
     public static void runListDateAndTimeCheck(String[] args) {
-        ArrayList list = e.p("suburban", "freight", "depression", "representative", "hypothesis");
-        e.z(list, "energize", "locality", "vulgar", "memorize");
+        ArrayList list = SharedHelpers.newArrayList("suburban", "freight", "depression", "representative", "hypothesis");
+        SharedHelpers.addAll(list, "energize", "locality", "vulgar", "memorize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stuff", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
         int current = ListUtils.printAndPickInt(append, str, out, 76);
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         // With current = 5 and divisor = 4 the value is 20 - 1 = 19. A divisor of 0 would throw
         // before the calendar is created.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(current * divisor - current / divisor, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("installment");
         }
-        ArrayList list = e.p("slim", "urban", "reject", "thicken", "mortgage");
+        ArrayList list = SharedHelpers.newArrayList("slim", "urban", "reject", "thicken", "mortgage");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mechanism", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
@@ -186,14 +186,14 @@ public class NoiseGenerator2 {
 
     public String runNumberAndListDemo() {
         int val = ListUtils.printLineAndPickInt(51, System.out, "buck cheat");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // With val = 9 and divisor = 2 the target is 18 - 4 = 14.
         int target = val * divisor - val / divisor;
         ListUtils.printCalculation(target, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         ArrayList list = LogHelper.logThenCreateList("nose", "memo propulsion storage convince exemplify", "pickle", "message", "detached");
-        e.z(list, "blacksmith", "cast", "regulation", "count");
+        SharedHelpers.addAll(list, "blacksmith", "cast", "regulation", "count");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("burden", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
@@ -220,7 +220,7 @@ public class NoiseGenerator2 {
 
     public void printCalendarLog() {
         int val = LogHelper.printLogAndPickInt(155, System.out, "assault reef infect tremendous optical optimum polymer provision spice penalty", "subsequent", "catalyst kinetic awake diagnose remarkable questionable");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // The variable target holds the Calendar, and the date fields below are set on it, so the
         // logged date comes from that object rather than from the clock.
         Calendar target = LogHelper.printCalculationAndGetCalendar(val * divisor - val / divisor, System.out, "Useless calculation: ");
@@ -232,14 +232,14 @@ public class NoiseGenerator2 {
     public void runShuffleAndCalc() {
         for (int index = 0; index < 54; index++) {
         }
-        ArrayList list = e.p("duplication", "fatal", "symposium", "testify", "interview");
-        e.z(list, "privileged", "entrepreneurship", "even", "astronomical");
+        ArrayList list = SharedHelpers.newArrayList("duplication", "fatal", "symposium", "testify", "interview");
+        SharedHelpers.addAll(list, "privileged", "entrepreneurship", "even", "astronomical");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("arise", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
         int current = ListUtils.printAndPickInt(append, str, out, 130);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // With current = 12 and divisor = 5 the value is 60 - 2 = 58.
         int spec = current * divisor - current / divisor;
         ListUtils.printCalculation(spec, System.out, "Useless calculation: ");
@@ -291,8 +291,8 @@ public class NoiseGenerator2 {
         System.out.println("idleness oyster strive accommodate skyrocket greedy");
         for (int k = 0; k < 25; k++) {
         }
-        ArrayList list = e.p("convert", "incompetence", "analytical", "migration", "puff");
-        e.z(list, "gleam", "stiffness", "randomly", "outnumber");
+        ArrayList list = SharedHelpers.newArrayList("convert", "incompetence", "analytical", "migration", "puff");
+        SharedHelpers.addAll(list, "gleam", "stiffness", "randomly", "outnumber");
         // Two extra items are added before the shuffle, so the pick draws from the base items plus
         // these two.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stall", "flaw"));
@@ -305,7 +305,7 @@ public class NoiseGenerator2 {
     public String runIntakeRoutine() {
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList list = e.p("guarantee", "applicant", "drainage", "overexcited", "magistrate");
+        ArrayList list = SharedHelpers.newArrayList("guarantee", "applicant", "drainage", "overexcited", "magistrate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pacific", "define"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
@@ -321,8 +321,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("oath occurrence chronic");
         }
-        int first = e.d(128);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(116);
         int val = first * second - first / second;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("displace lubricate gesture dependant");
@@ -345,13 +345,13 @@ public class NoiseGenerator2 {
         SimpleDateFormat sdf = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList list = ListUtils.logAndCreateList("exceed", dateStr, "trait", "colonial", "approximately");
-        e.z(list, "refrain", "entrepreneurship", "identical", "eject");
+        SharedHelpers.addAll(list, "refrain", "entrepreneurship", "identical", "eject");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "splash", "disturbance"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str1 = (String) ListUtils.pickRandom(list, new Random());
         int current = ListUtils.printAndPickInt(append, str1, out, 161);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // The parentheses do not change the result, since * and / already bind tighter than -. For
         // example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
         int spec = (current * divisor) - (current / divisor);
@@ -372,8 +372,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("tropic signal assault ridiculous residual composition ivory");
         }
-        ArrayList list = e.p("uncertain", "endow", "concession", "wag", "Christian");
-        e.z(list, "censor", "displace", "interfere", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("uncertain", "endow", "concession", "wag", "Christian");
+        SharedHelpers.addAll(list, "censor", "displace", "interfere", "controversy");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("detective", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
@@ -408,8 +408,8 @@ public class NoiseGenerator2 {
      * above.
      */
     public Date runCalcAndReturnDate() {
-        int first = e.d(112);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(35);
         int val = first * second - first / second;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
         for (int index = 0; index < 42; index++) {
@@ -433,7 +433,7 @@ public class NoiseGenerator2 {
     public void runListPrint() {
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("practical", "harp", "chain", "controversy", "deposit");
+        ArrayList list = SharedHelpers.newArrayList("practical", "harp", "chain", "controversy", "deposit");
         // Three extra items are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bump", "premium", "private"));
         PrintStream out = System.out;
@@ -450,7 +450,7 @@ public class NoiseGenerator2 {
     }
 
     public void runRandomPick() {
-        ArrayList list = e.p("eject", "surplus", "owl", "wildfire", "marshal");
+        ArrayList list = SharedHelpers.newArrayList("eject", "surplus", "owl", "wildfire", "marshal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "infinite", "void", "dissolve"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
@@ -459,7 +459,7 @@ public class NoiseGenerator2 {
     }
 
     public void runRandomTimeCheck() {
-        ArrayList list = e.p("craft", "urban", "extracurricular", "threaten", "magnitude");
+        ArrayList list = SharedHelpers.newArrayList("craft", "urban", "extracurricular", "threaten", "magnitude");
         // A plain new Random() is seeded independently each call, so repeated runs give different
         // orders.
         ListUtils.shuffle(list, new Random());
@@ -484,15 +484,15 @@ public class NoiseGenerator2 {
     }
 
     public void runCalcOnly() {
-        int first = e.d(176);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(198);
         int target = first * second - first / second;
         ListUtils.printCalculation(target, System.out, "Useless calculation: ");
     }
 
     public void runListShuffle() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "wink generosity numerous inject reign attendant territory parachute", "testimony", "fade", "metallurgy");
-        e.z(list, "dishonest", "filament", "infectious", "diminish");
+        SharedHelpers.addAll(list, "dishonest", "filament", "infectious", "diminish");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "collaborate", "theft"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
@@ -513,15 +513,15 @@ public class NoiseGenerator2 {
             // throws clause. Callers see the original as the cause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This e is the caught exception and shadows the imported class e inside this block
+            // This e is the caught exception and shadows the imported class SharedHelpers inside this block
             // only.
             throw new RuntimeException(e);
         }
     }
 
     public void runListAndThrow() {
-        ArrayList list = e.p("sponsor", "royalty", "token", "mob", "battery");
-        e.z(list, "bridle", "reproduction", "hospitality", "lack");
+        ArrayList list = SharedHelpers.newArrayList("sponsor", "royalty", "token", "mob", "battery");
+        SharedHelpers.addAll(list, "bridle", "reproduction", "hospitality", "lack");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "track", "vision"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -95,8 +95,8 @@ public class NoiseRoutines {
                 .format(calendar.getTime()), "landscape");
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList itemList = e.p("majesty", "Buddhism", "integral", "expenditure", "initially");
-        e.z(itemList, "regime", "satisfactorily", "threshold", "flaw");
+        ArrayList itemList = SharedHelpers.newArrayList("majesty", "Buddhism", "integral", "expenditure", "initially");
+        SharedHelpers.addAll(itemList, "regime", "satisfactorily", "threshold", "flaw");
         // The Random passed to shuffle is whatever addPair returns. The pair is added to itemList
         // before the shuffle runs, so the added words take part in the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addPair(itemList, "controversial", "advertise"));
@@ -104,7 +104,7 @@ public class NoiseRoutines {
         // nextInt(99) yields 0 to 98 inclusive, so seed is never negative.
         int seed = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), ps,
                 "embody", "elite trader rank violation profound tempt charge").nextInt(99);
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // Integer arithmetic applies. If divisor is 0, seed / divisor throws ArithmeticException.
         // Otherwise, for example, seed 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27, and large
         // products wrap around silently on int overflow.
@@ -147,8 +147,8 @@ public class NoiseRoutines {
         }
         ArrayList list = LogHelper.listOf("genuine", "expel decisive atmosphere disservice presentation", "immersive",
                 "helicopter", "evolution");
-        e.z(list, "occurrence", "resemblance", "biodiversity", "hail");
-        // The list grows from five entries through e.z and addFour before shuffling. The Random
+        SharedHelpers.addAll(list, "occurrence", "resemblance", "biodiversity", "hail");
+        // The list grows from five entries through SharedHelpers.addAll and addFour before shuffling. The Random
         // used is the value addFour returns.
         ListUtils.shuffle(list, LogHelper.addFour(list, "irritate", "constraint", "render", "ingredient"));
         PrintStream out = System.out;
@@ -162,8 +162,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("alternative startle aviation");
         }
-        int seed1 = e.d(103);
-        int seed2 = e.d(79);
+        int seed1 = SharedHelpers.randomInt(103);
+        int seed2 = SharedHelpers.randomInt(79);
         // If seed2 is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printValue(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
     }
@@ -172,12 +172,12 @@ public class NoiseRoutines {
         // printListOf both writes to System.out and returns the list that later calls extend and
         // shuffle.
         ArrayList list = ListUtils.printListOf(System.out, "prevalent contrary decay", "prose", "inanimate", "sensitivity");
-        e.z(list, "oxide", "scan", "tightly", "snob");
+        SharedHelpers.addAll(list, "oxide", "scan", "tightly", "snob");
         ListUtils.shuffle(list, LogHelper.addFour(list, "clip", "keen", "unfold", "input"));
         PrintStream out = System.out;
         // The 71 is passed through to printItemInt; what it bounds is decided inside that helper.
         int seed = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -202,12 +202,12 @@ public class NoiseRoutines {
         int seedDate = ListUtils.seedFromDate(40, "intonation",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gradient");
-        int seedForLoop = e.d(65);
+        int seedForLoop = SharedHelpers.randomInt(65);
         // The printed value is computed before the list exists. printValueList returns the list
         // that is extended and shuffled afterwards.
         ArrayList itemList = ListUtils.printValueList(seedDate * seedForLoop - seedDate / seedForLoop, System.out, "Useless calculation: ", "specific",
                 "jog code unemployment mall");
-        e.z(itemList, "bourgeois", "conservative", "revenue", "compensate");
+        SharedHelpers.addAll(itemList, "bourgeois", "conservative", "revenue", "compensate");
         ListUtils.shuffle(itemList, ListUtils.addPair(itemList, "ambiguous", "manifest"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -230,8 +230,8 @@ public class NoiseRoutines {
     }
 
     public void showAspirational() {
-        int seedForLoop = e.d(37);
-        int multiplier = e.d(147);
+        int seedForLoop = SharedHelpers.randomInt(37);
+        int multiplier = SharedHelpers.randomInt(147);
         // The Calendar used for the date below is the one printValueCalendar returns, not a new
         // instance, so any state it carries affects the formatted date.
         Calendar calendar = LogHelper.printValueCalendar(seedForLoop * multiplier - seedForLoop / multiplier, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class NoiseRoutines {
         }
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList itemList = e.p("crew", "discipline", "consolidate", "scheme", "prosperity");
+        ArrayList itemList = SharedHelpers.newArrayList("crew", "discipline", "consolidate", "scheme", "prosperity");
         ListUtils.shuffle(itemList, ListUtils.addPair(itemList, "petition", "deepen"));
         PrintStream out = System.out;
         LogHelper.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, "alignment",
@@ -310,8 +310,8 @@ public class NoiseRoutines {
     }
 
     public void showModulate() {
-        int seedForLoop = e.d(180);
-        int multiplier = e.d(145);
+        int seedForLoop = SharedHelpers.randomInt(180);
+        int multiplier = SharedHelpers.randomInt(145);
         ListUtils.printValueExtras(seedForLoop * multiplier - seedForLoop / multiplier, System.out, "Useless calculation: ", "ballet",
                 "precedent receptionist multitude superficial");
         System.out.println("modulate detached softness cement poetry negative brace diverge pension consult");
@@ -322,11 +322,11 @@ public class NoiseRoutines {
     }
 
     public Date getFluently() {
-        int seedForLoop = e.d(146);
-        int multiplier = e.d(193);
+        int seedForLoop = SharedHelpers.randomInt(146);
+        int multiplier = SharedHelpers.randomInt(193);
         ArrayList itemList = ListUtils.printValueList(seedForLoop * multiplier - seedForLoop / multiplier, System.out, "Useless calculation: ", "microscopic",
                 "allied integrity compensate platform flannel cast client tasteless monopoly instant");
-        e.z(itemList, "available", "prolong", "concert", "standardize");
+        SharedHelpers.addAll(itemList, "available", "prolong", "concert", "standardize");
         ListUtils.shuffle(itemList, ListUtils.addPair(itemList, "propeller", "turtle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -349,8 +349,8 @@ public class NoiseRoutines {
     }
 
     public void showUseless() {
-        int seedForLoop = e.d(163);
-        int multiplier = e.d(79);
+        int seedForLoop = SharedHelpers.randomInt(163);
+        int multiplier = SharedHelpers.randomInt(79);
         ListUtils.printValue(seedForLoop * multiplier - seedForLoop / multiplier, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -396,7 +396,7 @@ public class NoiseRoutines {
     }
 
     public Date getMonstrous() {
-        ArrayList list = e.p("notorious", "indicate", "stereotype", "resolute", "flee");
+        ArrayList list = SharedHelpers.newArrayList("notorious", "indicate", "stereotype", "resolute", "flee");
         ListUtils.shuffle(list, ListUtils.addPair(list, "presentation", "audience"));
         PrintStream out = System.out;
         // The Calendar returned by printItemCalendar is the one the year, month and day are
@@ -406,7 +406,7 @@ public class NoiseRoutines {
         int seedDate = ListUtils.seedFromDate(153, "cape",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hazard");
-        int seedForLoop = e.d(56);
+        int seedForLoop = SharedHelpers.randomInt(56);
         ListUtils.printValue(seedDate * seedForLoop - seedDate / seedForLoop, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -432,8 +432,8 @@ public class NoiseRoutines {
         System.out.println("decisive prophecy");
         for (int i = 0; i < 40; i++) {
         }
-        int seedForLoop = e.d(52);
-        int multiplier = e.d(11);
+        int seedForLoop = SharedHelpers.randomInt(52);
+        int multiplier = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printValueCalendar(seedForLoop * multiplier - seedForLoop / multiplier, System.out, "Useless calculation: ");
         // The calendar comes from printValueCalendar, so the target date is built on that instance
         // after the calculation has been printed.
@@ -458,7 +458,7 @@ public class NoiseRoutines {
         System.out.println("obesity lubricate literal");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList itemList = e.p("reproduction", "dominate", "seam", "overlap", "romantic");
+        ArrayList itemList = SharedHelpers.newArrayList("reproduction", "dominate", "seam", "overlap", "romantic");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         // The comparison below uses the helper's returned value as the threshold, not the time the
@@ -471,8 +471,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("instant campaign thicken humorous inference disengagement undermine displace");
         }
-        int nestedConstant1 = e.d(66);
-        int nestedConstant2 = e.d(191);
+        int nestedConstant1 = SharedHelpers.randomInt(66);
+        int nestedConstant2 = SharedHelpers.randomInt(191);
         ListUtils.printValue(nestedConstant1 * nestedConstant2 - nestedConstant1 / nestedConstant2, System.out, "Useless calculation: ");
     }
 
@@ -524,8 +524,8 @@ public class NoiseRoutines {
         }
         for (int i = 0; i < 60; i++) {
         }
-        int seed1 = e.d(121);
-        int seed2 = e.d(116);
+        int seed1 = SharedHelpers.randomInt(121);
+        int seed2 = SharedHelpers.randomInt(116);
         ListUtils.printValue(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
         // This always throws after printing the calculation, so the method never returns normally.
         try {

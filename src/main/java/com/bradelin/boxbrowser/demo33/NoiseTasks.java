@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class NoiseTasks {
         }
         // The list is a raw ArrayList. The cast to String on the pick succeeds only while every
         // element added below is a String, as all the literals here are.
-        ArrayList list = e.p("barrier", "fragrant", "length", "adore", "individual");
+        ArrayList list = SharedHelpers.newArrayList("barrier", "fragrant", "length", "adore", "individual");
         // The extra words are passed to the helper before shuffling. The shuffle and the pick then
         // work on the enlarged list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "analytical", "summit", "uncertain", "orient"));
@@ -135,7 +135,7 @@ public class NoiseTasks {
         for (int m = 0; m < 98; m++) {
             
         }
-        ArrayList items = e.p("suspicious", "restrain", "thigh", "yield", "predominantly");
+        ArrayList items = SharedHelpers.newArrayList("suspicious", "restrain", "thigh", "yield", "predominantly");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -192,7 +192,7 @@ public class NoiseTasks {
             System.out.println("outcome ambitious inescapable rascal regiment split dominate concession domain edit");
         }
         
-        ArrayList items = e.p("radiator", "concession", "wonder", "wishful", "sway");
+        ArrayList items = SharedHelpers.newArrayList("radiator", "concession", "wonder", "wishful", "sway");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -210,7 +210,7 @@ public class NoiseTasks {
         int valuesCount = ListUtils.logDateAndPickInt(188, "wishful",
                 ListUtils.setDayAndGetFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(37, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "hitherto");
-        int offset = e.d(44);
+        int offset = SharedHelpers.randomInt(44);
         // Operands are plain int, so the product wraps on overflow without any error.
         ListUtils.printCalculation(valuesCount * offset - valuesCount / offset, System.out, "Useless calculation: ");
         
@@ -261,7 +261,7 @@ public class NoiseTasks {
 
     // 方法14: 随机打印、列表操作与耗时记录（实例）
     public String getStatusText() {
-        ArrayList items = e.p("coffin", "thoughtless", "variation", "breakthrough", "contend");
+        ArrayList items = SharedHelpers.newArrayList("coffin", "thoughtless", "variation", "breakthrough", "contend");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -315,7 +315,7 @@ public class NoiseTasks {
             
         }
         int base = ListUtils.printAndPickInt(55, System.out, "spiral");
-        int factor = e.d(29);
+        int factor = SharedHelpers.randomInt(29);
         // x / y here and in the similar lines below is integer division, so the result is
         // truncated toward zero.
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -323,13 +323,13 @@ public class NoiseTasks {
 
     // 方法17: 返回日期及计算（实例）
     public Date calculateDate() {
-        ArrayList items = e.p("fraction", "decode", "extracurricular", "indulge", "literally");
+        ArrayList items = SharedHelpers.newArrayList("fraction", "decode", "extracurricular", "indulge", "literally");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "conservative", "defensive", "permanent", "silicon"));
         PrintStream out = System.out;
         // nextInt(59) yields 0 to 58 inclusive, so r is never negative.
         int r = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "overhang", "cling shorten genetic sexism skyrocket proficient").nextInt(59);
-        int modifier = e.d(103);
+        int modifier = SharedHelpers.randomInt(103);
         // Returns the Date produced by the helper after it prints the calculation.
         return ListUtils.printCalculationAndDate(r * modifier - r / modifier, System.out, "Useless calculation: ");
     }
@@ -342,10 +342,10 @@ public class NoiseTasks {
         int basePrice = ListUtils.logDateAndPickInt(83, "vulnerable",
                 ListUtils.setDayAndGetFormat(baseCal, 5, ListUtils.setMonthAndPickDay(baseCal, 2, ListUtils.setYearAndPickMonth(38, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseCal.getTime()), "stability");
-        int basePrice2 = e.d(177);
-        // The list starts with the two literals. e.z then appends to it before the shuffle.
+        int basePrice2 = SharedHelpers.randomInt(177);
+        // The list starts with the two literals. SharedHelpers.addAll then appends to it before the shuffle.
         ArrayList items = ListUtils.printCalculationAndListOf(basePrice * basePrice2 - basePrice / basePrice2, System.out, "Useless calculation: ", "texture", "observation");
-        e.z(items, "comprehensive", "banquet", "obedient", "champion");
+        SharedHelpers.addAll(items, "comprehensive", "banquet", "obedient", "champion");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "preset", "bleach", "optimistic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -360,7 +360,7 @@ public class NoiseTasks {
 
     // 方法19: 记录日志与循环（实例）
     public void printCompareAndCalc() {
-        ArrayList items = e.p("mistress", "competitor", "chain", "negligible", "inspector");
+        ArrayList items = SharedHelpers.newArrayList("mistress", "competitor", "chain", "negligible", "inspector");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "clarity", "strain"));
         PrintStream out = System.out;
         // The shuffle uses the helper's Random, and the pick uses a separate new one.
@@ -377,7 +377,7 @@ public class NoiseTasks {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bribe");
         int a1 = ListUtils.printAndPickInt(198, System.out, "payroll underwear deliberate flexible bypass shrewd jeopardize deficit certify");
-        int b2 = e.d(145);
+        int b2 = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(a1 * b2 - a1 / b2, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 67; idx++) {
             
@@ -405,8 +405,8 @@ public class NoiseTasks {
     }
     
     public void logCalculation() {
-        int a = e.d(191);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(128);
         // The returned long is compared with the clock as a timestamp.
         long p = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < p) {
@@ -444,7 +444,7 @@ public class NoiseTasks {
     public void printRandomCalendar() {
         ArrayList items = LogHelper.listOfFive("notion", "conspicuous enchant roam delicate reciprocal launch", "severe", "thereafter",
                 "script");
-        e.z(items, "liberation", "fright", "pants", "diagnose");
+        SharedHelpers.addAll(items, "liberation", "fright", "pants", "diagnose");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "precision", "missionary", "deem", "turbulent"));
         PrintStream out = System.out;
         // The Calendar returned by the helper, not Calendar.getInstance, is the one changed and
@@ -480,13 +480,13 @@ public class NoiseTasks {
 
     // 方法25: 运算与时间检查及列表操作（实例）
     public void printCalcAndRandom() {
-        int x = e.d(51);
-        int y = e.d(106);
+        int x = SharedHelpers.randomInt(51);
+        int y = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
             
         }
-        ArrayList items = e.p("handle", "accurate", "blueprint", "penetration", "applause");
+        ArrayList items = SharedHelpers.newArrayList("handle", "accurate", "blueprint", "penetration", "applause");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long value = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -511,9 +511,9 @@ public class NoiseTasks {
             System.out.println("solo refugee alleviate counterpart");
         }
         int g = ListUtils.printAndPickInt(194, System.out, "mechanism ideological cluster");
-        int h2 = e.d(148);
+        int h2 = SharedHelpers.randomInt(148);
         ArrayList items = ListUtils.printCalculationAndList(g * h2 - g / h2, System.out, "Useless calculation: ", "declaration", "imperative report");
-        e.z(items, "usage", "litter", "shorthand", "bacterium");
+        SharedHelpers.addAll(items, "usage", "litter", "shorthand", "bacterium");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "foster", "cancel", "deterioration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -531,7 +531,7 @@ public class NoiseTasks {
         int z0 = ListUtils.logDateAndPickInt(150, "insignificant",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spectrum");
-        int k = e.d(93);
+        int k = SharedHelpers.randomInt(93);
         // z0 * k may wrap on int overflow before the subtraction.
         return ListUtils.printCalculationAndDate(z0 * k - z0 / k, System.out, "Useless calculation: ");
     }
@@ -558,7 +558,7 @@ public class NoiseTasks {
         // nextInt(148) yields 0 to 147 inclusive.
         int t = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "paper", "end").nextInt(148);
-        int u = e.d(67);
+        int u = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
         
         for (int q = 0; q < 11; q++) {
@@ -570,9 +570,9 @@ public class NoiseTasks {
     
     public void pickAndLogDate() {
         
-        ArrayList items = e.p("derive", "appendix", "tranquil", "entry", "authorities");
+        ArrayList items = SharedHelpers.newArrayList("derive", "appendix", "tranquil", "entry", "authorities");
         // Four words are appended before the shuffle, so the pick covers nine or more elements.
-        e.z(items, "bruise", "accumulate", "windy", "maintenance");
+        SharedHelpers.addAll(items, "bruise", "accumulate", "windy", "maintenance");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "sheriff", "experimentally"));
         PrintStream out = System.out;
         // The Calendar for the date log comes from this helper and is changed in place by the

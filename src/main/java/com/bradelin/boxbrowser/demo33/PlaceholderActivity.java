@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,7 +44,7 @@ public class PlaceholderActivity extends Activity {
         // then the month step, then the day-of-month step. The "yyyy-MM-dd" pattern is applied to
         // cal only after all of them, so reordering them changes the printed date.
         int startVal = ListUtils.logAndRandom(30, "successively", ListUtils.setFieldThenFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal, Calendar.MONTH, ListUtils.randomizeField(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incompatibility");
-        int multVal = e.d(50);
+        int multVal = SharedHelpers.randomInt(50);
         // This is int arithmetic, so a large product wraps silently instead of failing. The
         // division truncates toward zero, and it throws ArithmeticException if multVal is ever
         // zero.
@@ -66,15 +66,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomDateAndCalc() {
-        int startVal = e.d(45);
-        int multVal = e.d(144);
+        int startVal = SharedHelpers.randomInt(45);
+        int multVal = SharedHelpers.randomInt(144);
         // Like the other calculations in this class, a zero divisor throws ArithmeticException and
         // a large product overflows int without warning.
         int result = startVal * multVal - startVal / multVal;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
-        ArrayList<String> items = e.p("accidentally", "flame", "rival", "popularity", "seaside");
-        e.z(items, "infect", "lessen", "worldwide", "summary");
+        ArrayList<String> items = SharedHelpers.newArrayList("accidentally", "flame", "rival", "popularity", "seaside");
+        SharedHelpers.addAll(items, "infect", "lessen", "worldwide", "summary");
         // The item added here goes into items before the shuffle, so it can be picked on the next
         // line.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("microscopic", items));
@@ -101,8 +101,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("tightly mount cleanliness whale mock discourage"); } else {
             System.out.println("through rinse ventilate formula mall embroidery rigorous apologize coffin representative accustom critical");
         }
-        int multVal = e.d(198);
-        int startVal = e.d(95);
+        int multVal = SharedHelpers.randomInt(198);
+        int startVal = SharedHelpers.randomInt(95);
         // The operand roles are swapped relative to the other calculations: here startVal is the
         // divisor, so a zero startVal is what would throw.
         int result = multVal * startVal - multVal / startVal;
@@ -114,7 +114,7 @@ public class PlaceholderActivity extends Activity {
         String vCurrentDate = ListUtils.setFieldThenFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("destructive", vCurrentDate, "specialist");
         for (int i = 0; i < 67; i++) {}
-        ArrayList<String> wordList = e.p("accomplish", "vine", "epidemic", "classify", "hydraulic");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("accomplish", "vine", "epidemic", "classify", "hydraulic");
         ListUtils.shuffle(wordList, ListUtils.addThreeWithRandom(wordList, "conceive", "literally", "thigh"));
         PrintStream out = System.out;
         // The returned time becomes the baseline for the clock comparison below, so the printing
@@ -149,13 +149,13 @@ public class PlaceholderActivity extends Activity {
     public void calculateRandomListSum() {
         for (int i = 0; i < 92; i++) {}
         ArrayList<String> wordList = ListUtils.printAndList(System.out, "souvenir entrepreneur excessive glue flee fixture", "petition", "alphabetical", "conquer");
-        e.z(wordList, "breezy", "scheme", "inspire", "interpret");
+        SharedHelpers.addAll(wordList, "breezy", "scheme", "inspire", "interpret");
         ListUtils.shuffle(wordList, LogHelper.addFourWithRandom(wordList, "potential", "allegedly", "fluctuate", "supervisor"));
         PrintStream out = System.out;
         // The last argument is forwarded to the helper. The returned number then becomes the
         // dividend in the calculation below.
         int startVal = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 114);
-        int multVal = e.d(11);
+        int multVal = SharedHelpers.randomInt(11);
         int result = startVal * multVal - startVal / multVal;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -166,12 +166,12 @@ public class PlaceholderActivity extends Activity {
         // The formatted date is one of the list entries, so it may be the item picked for
         // printing.
         ArrayList<String> controlWords = ListUtils.listOf("motorway", startDate, "uproar", "sensible", "cartridge");
-        e.z(controlWords, "restructure", "calibration", "plastic", "mobility");
-        e.z(controlWords, "authority", "nice", "proceeding", "regulation");
+        SharedHelpers.addAll(controlWords, "restructure", "calibration", "plastic", "mobility");
+        SharedHelpers.addAll(controlWords, "authority", "nice", "proceeding", "regulation");
         ListUtils.shuffle(controlWords, ListUtils.addOneWithRandom("squash", controlWords));
         PrintStream out = System.out;
         int startVal = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(controlWords, new Random()), out, 135);
-        int multVal = e.d(56);
+        int multVal = SharedHelpers.randomInt(56);
         int result = startVal * multVal - startVal / multVal;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -268,8 +268,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationLoop() {
-        int firstNum = e.d(79);
-        int multiplier = e.d(43);
+        int firstNum = SharedHelpers.randomInt(79);
+        int multiplier = SharedHelpers.randomInt(43);
         int product = firstNum * multiplier;
         int result = product - firstNum / multiplier;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -285,7 +285,7 @@ public class PlaceholderActivity extends Activity {
      * Activity instance.
      */
     public static void compareTimeWithRandomItem(String[] args) {
-        ArrayList<String> wordList = e.p("alien", "subscription", "quote", "ballet", "accidentally");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("alien", "subscription", "quote", "ballet", "accidentally");
         ListUtils.shuffle(wordList, ListUtils.addTwoWithRandom(wordList, "indicative", "strait"));
         PrintStream out = System.out;
         // The value named duration is compared directly against the current time, so it is treated
@@ -302,7 +302,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String vCurrentDate = ListUtils.setFieldThenFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int val1 = ListUtils.logAndRandom(132, "brutal", vCurrentDate, "repel");
-        int val2 = e.d(90);
+        int val2 = SharedHelpers.randomInt(90);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("impair option dismay motel");
@@ -313,8 +313,8 @@ public class PlaceholderActivity extends Activity {
      */
     public static void logRandomItemAndDate(String[] args) {
         for (int i = 0; i < 73; i++) {}
-        ArrayList<String> wordList = e.p("format", "profitable", "degrade", "flux", "automate");
-        e.z(wordList, "cancel", "ultimate", "equation", "potential");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("format", "profitable", "degrade", "flux", "automate");
+        SharedHelpers.addAll(wordList, "cancel", "ultimate", "equation", "potential");
         ListUtils.shuffle(wordList, ListUtils.addOneWithRandom("stem", wordList));
         PrintStream out = System.out;
         // As in printRandomDateAndCalc, the Calendar that the later date steps modify is the one
@@ -344,7 +344,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("peel", list));
         PrintStream out = System.out;
         int firstNum = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 117);
-        int secondNum = e.d(118);
+        int secondNum = SharedHelpers.randomInt(118);
         int result = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("walnut imbalance exploration garage homely duplication Roman polar");
@@ -360,8 +360,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("encounter consistent bride uncertain excessive sneak wind skeleton mechanism frankly testimony artificial bizarre");
         }
-        int firstNum = e.d(199);
-        int multiplier = e.d(35);
+        int firstNum = SharedHelpers.randomInt(199);
+        int multiplier = SharedHelpers.randomInt(35);
         // The result is computed inline and passed straight to the helper, and the Calendar it
         // returns is reused for the date below. The same wrap-around and divide-by-zero rules
         // apply.
@@ -372,7 +372,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date printCalculationDate() {
         int firstNum = ListUtils.printAndRandom(40, System.out, "hydrocarbon displacement");
-        int multiplier = e.d(183);
+        int multiplier = SharedHelpers.randomInt(183);
         // The returned Date comes from the helper that prints the result, so the print happens
         // before the method returns.
         return ListUtils.printValueAndDate(firstNum * multiplier - firstNum / multiplier, System.out, "Useless calculation: ");
@@ -392,7 +392,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "questionnaire", "layman"));
         PrintStream out = System.out;
         int startNum = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 83);
-        int endNum = e.d(82);
+        int endNum = SharedHelpers.randomInt(82);
         int result = startNum * endNum - startNum / endNum;
         Date resultDate = ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
         return resultDate;
@@ -405,7 +405,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(randomList, ListUtils.addThreeWithRandom(randomList, "repeal", "transition", "marine"));
         PrintStream out = System.out;
         int firstNum = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 188);
-        int multiplier = e.d(103);
+        int multiplier = SharedHelpers.randomInt(103);
         int result = firstNum * multiplier - firstNum / multiplier;
         Date resultDate = ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
         return resultDate;
@@ -439,7 +439,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 29; i++) {}
         Log.d("adaptation", "shrank activate earnings snobbish sight agony martyr");
         int re = ListUtils.printAndRandom(91, System.out, "handle peel gathering clarify grin contrary mighty formula liberation client");
-        int times = e.d(108);
+        int times = SharedHelpers.randomInt(108);
         int result = re * times - re / times;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -455,12 +455,12 @@ public class PlaceholderActivity extends Activity {
     public Date shuffleAndCalculateDate() {
         Log.d("serpent", "nominate smuggle moor courageous");
         for (int i = 0; i < 79; i++) {}
-        ArrayList<String> list = e.p("untrustworthy", "decree", "circumstance", "ambiguous", "extraordinarily");
+        ArrayList<String> list = SharedHelpers.newArrayList("untrustworthy", "decree", "circumstance", "ambiguous", "extraordinarily");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int firstNum = ListUtils.printAndRandom(97, System.out, "prejudice charter strip intermediate applicable alternative capacity hum preserve oblige");
-        int multiplier = e.d(104);
+        int multiplier = SharedHelpers.randomInt(104);
         Calendar cal = LogHelper.printValueAndCalendar(firstNum * multiplier - firstNum / multiplier, System.out, "Useless calculation: ");
         // Both the formatted date and the return value come from cal. The nested calls run
         // innermost first, so the month step is applied before the day-of-month step and before
@@ -471,7 +471,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("hypothesis", "notion address intuitive twilight sheer banquet inherent confidential barren");
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList items = e.p("specimen", "wonder", "territory", "anode", "skeptical");
+        ArrayList items = SharedHelpers.newArrayList("specimen", "wonder", "territory", "anode", "skeptical");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "context", "proceeding"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -500,12 +500,12 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("incidentally");
         }
-        ArrayList items = e.p("ecological", "corruption", "disappear", "obedience", "imitate");
-        e.z(items, "conquer", "amateur", "mobility", "bushel");
+        ArrayList items = SharedHelpers.newArrayList("ecological", "corruption", "disappear", "obedience", "imitate");
+        SharedHelpers.addAll(items, "conquer", "amateur", "mobility", "bushel");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "marine", "second"));
         PrintStream out = System.out;
         int leftHalf = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 162);
-        int rightHalf = e.d(148);
+        int rightHalf = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(leftHalf * rightHalf - leftHalf / rightHalf, System.out, "Useless calculation: ");
         System.out.println("slavery yacht indoor illuminate grave brood");
     }
@@ -545,8 +545,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("witty monk cement obscurity");
         }
-        int leftHalf = e.d(84);
-        int rightHalf = e.d(19);
+        int leftHalf = SharedHelpers.randomInt(84);
+        int rightHalf = SharedHelpers.randomInt(19);
         // Java evaluates the operands left to right: the product is taken first, then the integer
         // quotient. If the divisor is 0, this throws ArithmeticException before anything is
         // printed. An int product that exceeds 2^31-1 wraps around instead of failing.
@@ -567,8 +567,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("ventilate pasture unprecedented");
         }
-        int leftHalf = e.d(39);
-        int rightHalf = e.d(91);
+        int leftHalf = SharedHelpers.randomInt(39);
+        int rightHalf = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(leftHalf * rightHalf - leftHalf / rightHalf, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOf(System.out, "fascinate offensive dwell conceit", "head", "eternal", "coverage");
         // The list is extended by the call in the argument before shuffle starts, so the two added
@@ -592,8 +592,8 @@ public class PlaceholderActivity extends Activity {
         Log.d("pasture", "installment exclamation crisp thereafter solidarity excessively indicative");
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList items = e.p("disengagement", "legislation", "hospitality", "precedent", "troop");
-        e.z(items, "sign", "sentiment", "tact", "linger");
+        ArrayList items = SharedHelpers.newArrayList("disengagement", "legislation", "hospitality", "precedent", "troop");
+        SharedHelpers.addAll(items, "sign", "sentiment", "tact", "linger");
         // Only one extra item is added here, and it also joins the list before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOne("neighborhood", items));
         PrintStream out = System.out;
@@ -631,8 +631,8 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterCalculation() {
         for (int i = 0; i < 6; i++) {
         }
-        int leftHalf = e.d(56);
-        int rightHalf = e.d(119);
+        int leftHalf = SharedHelpers.randomInt(56);
+        int rightHalf = SharedHelpers.randomInt(119);
         // The returned long is used as the reference for the clock comparison below, in place of a
         // fresh currentTimeMillis read.
         long check = ListUtils.printCalculationAndGetTime(leftHalf * rightHalf - leftHalf / rightHalf, System.out, "Useless calculation: ");
@@ -660,11 +660,11 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "gallery");
         int leftHalf = ListUtils.printAndRandomInt(99, System.out, "attendant assassinate formulate pierce");
-        int rightHalf = e.d(124);
+        int rightHalf = SharedHelpers.randomInt(124);
         // The same integer rule applies: a zero divisor throws ArithmeticException here, before
         // the list is built.
         ArrayList items = ListUtils.printCalculationAndListOf(leftHalf * rightHalf - leftHalf / rightHalf, System.out, "Useless calculation: ", "overthrow", "code");
-        e.z(items, "alternate", "outside", "echo", "thicken");
+        SharedHelpers.addAll(items, "alternate", "outside", "echo", "thicken");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "solid", "validity"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -702,7 +702,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 180);
-        int right = e.d(176);
+        int right = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "presume",
                 "retirement weaver simultaneous narration endow defensive");
         LogHelper.logAndPrint("refinery",
@@ -715,8 +715,8 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException wrapping "Failed".
      */
     public void throwAfterLogging() {
-        int left = e.d(168);
-        int right = e.d(18);
+        int left = SharedHelpers.randomInt(168);
+        int right = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -790,7 +790,7 @@ public class PlaceholderActivity extends Activity {
         }
         int a = LogHelper.printLogAndRandomInt(85, System.out, "random disappear snail applicable jeopardize barely advantageous beforehand",
                 "answer", "compression hinder forum fright hinder bloom spread sophisticated");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         ArrayList items = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "submit", "agonize");
         // Four items are appended before shuffling, so the list holds the two seeded items plus
         // these four.
@@ -822,7 +822,7 @@ public class PlaceholderActivity extends Activity {
         int outcome = ListUtils.logPrintAndRandomInt(41, "peacock",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "accord");
-        int base = e.d(135);
+        int base = SharedHelpers.randomInt(135);
         // The outcome and base feed the same product-minus-quotient expression. A base of 0 would
         // throw ArithmeticException here.
         long reference = ListUtils.printCalculationAndGetTime(outcome * base - outcome / base, System.out, "Useless calculation: ");
@@ -837,8 +837,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomIndex() {
-        int base = e.d(135);
-        int scale = e.d(101);
+        int base = SharedHelpers.randomInt(135);
+        int scale = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
         // Despite its name, this value is the long returned by the log helper. It is used only as
         // the clock comparison reference below.
@@ -857,8 +857,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printDateBanner() {
-        int base = e.d(190);
-        int segment = e.d(33);
+        int base = SharedHelpers.randomInt(190);
+        int segment = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(base * segment - base / segment, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -924,8 +924,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("owe Jupiter depression manual vigorous largely Heaven");
         }
-        ArrayList tokens = e.p("enchant", "pattern", "garage", "profound", "fitness");
-        e.z(tokens, "pessimist", "compartment", "contaminate", "opium");
+        ArrayList tokens = SharedHelpers.newArrayList("enchant", "pattern", "garage", "profound", "fitness");
+        SharedHelpers.addAll(tokens, "pessimist", "compartment", "contaminate", "opium");
         ListUtils.shuffle(tokens, ListUtils.addOne("nominate", tokens));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
@@ -958,9 +958,9 @@ public class PlaceholderActivity extends Activity {
         }
         int left = ListUtils.logAndRandomInt(123, "inflation",
                 "abnormally collapse unlock ambassador bachelor momentary responsibility sandwich displace simultaneous");
-        int right = e.d(135);
+        int right = SharedHelpers.randomInt(135);
         ArrayList values = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "sector", "apathy");
-        e.z(values, "fowl", "twist", "reserve", "olive");
+        SharedHelpers.addAll(values, "fowl", "twist", "reserve", "olive");
         // One item is appended ahead of the shuffle, giving eleven items in total to pick from.
         ListUtils.shuffle(values, ListUtils.addOne("uncertain", values));
         PrintStream out = System.out;
@@ -984,7 +984,7 @@ public class PlaceholderActivity extends Activity {
         int baseTwo = 196;
         String prefix = "Useless calculation: ";
         int leftFactor = ListUtils.printAndRandomInt(baseOne, System.out, "mock count integrity suburban");
-        int rightFactor = e.d(baseTwo);
+        int rightFactor = SharedHelpers.randomInt(baseTwo);
         // Despite its name, product holds leftFactor*rightFactor minus the integer quotient. For
         // example, 6 and 4 give 24 - 1 = 23.
         int product = leftFactor * rightFactor - leftFactor / rightFactor;
@@ -1011,10 +1011,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date randomItemDate() {
-        int leftFactor = e.d(200);
-        int rightFactor = e.d(91);
+        int leftFactor = SharedHelpers.randomInt(200);
+        int rightFactor = SharedHelpers.randomInt(91);
         ArrayList lines = ListUtils.printCalculationAndListOf(leftFactor * rightFactor - leftFactor / rightFactor, System.out, "Useless calculation: ", "cereal", "decree");
-        e.z(lines, "infinite", "harsh", "aggravate", "thicken");
+        SharedHelpers.addAll(lines, "infinite", "harsh", "aggravate", "thicken");
         // Three items are appended before the shuffle, for eleven in total.
         ListUtils.shuffle(lines, ListUtils.addThree(lines, "polar", "petty", "bridle"));
         PrintStream out = System.out;
@@ -1022,7 +1022,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList list = e.p("postdoctoral", "undocumented", "linger", "periodical", "attachment");
+        ArrayList list = SharedHelpers.newArrayList("postdoctoral", "undocumented", "linger", "periodical", "attachment");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "infant", "nest"));
         PrintStream out = System.out;
         // nextInt(20) is applied to the Random the helper returns, so generator lies in 0..19. A 0
@@ -1030,7 +1030,7 @@ public class PlaceholderActivity extends Activity {
         int generator = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "injustice", "extinction summon erupt awake cement materialize preindustrial shatter server defy")
                 .nextInt(20);
-        int first = e.d(127);
+        int first = SharedHelpers.randomInt(127);
         // With generator below 20, the quotient generator/first is 0 whenever first exceeds
         // generator. A first of 0 throws ArithmeticException.
         ListUtils.printCalculation(generator * first - generator / first, System.out, "Useless calculation: ");

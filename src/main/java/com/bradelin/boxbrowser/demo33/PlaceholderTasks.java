@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -22,8 +22,8 @@ import java.util.Random;
 public class PlaceholderTasks {
 
     public static void showFixedDate(String[] args) {
-        int n = e.d(192);
-        int m = e.d(33);
+        int n = SharedHelpers.randomInt(192);
+        int m = SharedHelpers.randomInt(33);
         // The argument is computed with int arithmetic, so n * m wraps on overflow and n / m
         // truncates toward zero. For example, n = 6 and m = 4 gives 24 - 1 = 23, and n = -7 and m
         // = 2 gives -14 - (-3) = -11. If m is zero, n / m throws ArithmeticException before the
@@ -50,11 +50,11 @@ public class PlaceholderTasks {
         for (int i = 0; i < 3; i++) {
             // no-op
         }
-        ArrayList tags = e.p("stimulus", "extract", "interior", "indicate", "battle");
-        e.z(tags, "fragile", "pedestrian", "deficit", "elevate");
+        ArrayList tags = SharedHelpers.newArrayList("stimulus", "extract", "interior", "indicate", "battle");
+        SharedHelpers.addAll(tags, "fragile", "pedestrian", "deficit", "elevate");
         ListUtils.shuffle(tags, ListUtils.addTwoAndRandom(tags, "latent", "intriguing"));
         int n = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out, 125);
-        int m = e.d(59);
+        int m = SharedHelpers.randomInt(59);
         // Here n * m - n / m follows the same int rules as elsewhere: it wraps on overflow and
         // throws ArithmeticException when m is zero.
         long matrix = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
@@ -74,7 +74,7 @@ public class PlaceholderTasks {
     public static void logDate(String[] args) {
         Log.d("provoke", "follow disposal");
         int n = ListUtils.printAndRandom(21, System.out, "cruise insulate ingenuity yield hip crank");
-        int m = e.d(137);
+        int m = SharedHelpers.randomInt(137);
         // If m is zero, n / m throws ArithmeticException and nothing from here on runs.
         Calendar cal = LogHelper.printCalculationAndCalendar(n * m - n / m, System.out, "Useless calculation: ");
         int month = ListUtils.setYear(46, 1970, cal, Calendar.YEAR, 12);
@@ -93,7 +93,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 10; i++) {
             // no-op
         }
-        ArrayList tags = e.p("positively", "row", "shot", "extinct", "vocational");
+        ArrayList tags = SharedHelpers.newArrayList("positively", "row", "shot", "extinct", "vocational");
         ListUtils.shuffle(tags, ListUtils.addThreeAndRandom(tags, "torment", "unified", "zinc"));
         // pickRandom gets its own new Random, separate from the one the shuffle uses, so the pick
         // does not depend on the shuffle order.
@@ -105,8 +105,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("wardrobe untiring subsidiary gratitude input contrary extraordinarily exceed");
         }
-        int n = e.d(10);
-        int m = e.d(186);
+        int n = SharedHelpers.randomInt(10);
+        int m = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
         System.out.println("legalize irreversible mansion rape diverge drought habitual overestimate");
     }
@@ -123,7 +123,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("ascend turtle exclusive execution reckless");
         }
-        ArrayList tags = e.p("provoke", "inescapable", "global", "identify", "conduct");
+        ArrayList tags = SharedHelpers.newArrayList("provoke", "inescapable", "global", "identify", "conduct");
         // The shuffle runs before the pick, but the pick uses a new Random, so the item printed
         // does not follow from the shuffled order alone.
         ListUtils.shuffle(tags, ListUtils.addAndRandom("ass", tags));
@@ -133,7 +133,7 @@ public class PlaceholderTasks {
         String out = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         // The date string out must be built before this call, since it is passed in here.
         int n = ListUtils.logDateAndRandom(82, "adversity", out, "allied");
-        int m = e.d(137);
+        int m = SharedHelpers.randomInt(137);
         // With int arithmetic, n / m rounds toward zero. If m is zero, this line throws before
         // anything is printed.
         ListUtils.printCalculationAndLog(n * m - n / m, System.out, "Useless calculation: ", "forthcoming", "attorney");
@@ -148,8 +148,8 @@ public class PlaceholderTasks {
      * output streams.
      */
     public void runRandomDigest() {
-        int n = e.d(81);
-        int m = e.d(143);
+        int n = SharedHelpers.randomInt(81);
+        int m = SharedHelpers.randomInt(143);
         long matrix = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < matrix) {
             System.out.println("conquer demonstration motive principally");
@@ -163,7 +163,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 55; i++) {
             // no-op
         }
-        ArrayList tags = e.p("orchestra", "segment", "perpendicular", "surpass", "block");
+        ArrayList tags = SharedHelpers.newArrayList("orchestra", "segment", "perpendicular", "surpass", "block");
         ListUtils.shuffle(tags, ListUtils.addAndRandom("overstate", tags));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
     }
@@ -188,7 +188,7 @@ public class PlaceholderTasks {
         int day = ListUtils.setMonth(cal, Calendar.MONTH, month, 28, 1);
         String out = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         int n = ListUtils.logDateAndRandom(173, "receipt", out, "vigorous");
-        int m = e.d(51);
+        int m = SharedHelpers.randomInt(51);
         long matrix = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < matrix) {
             System.out.println("sandwich symptom compel mining collaborate calorie tuition applaud crisis amusement moss dreadful variation collapse astronomical");
@@ -217,7 +217,7 @@ public class PlaceholderTasks {
 
     public void logDateAndCompare() {
         int n = ListUtils.printAndRandom(175, System.out, "frustrate flake interpretation balcony");
-        int m = e.d(78);
+        int m = SharedHelpers.randomInt(78);
         long matrix = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < matrix) {
             System.out.println("signify trader pneumatic cumulative scandal slim herd action desert");
@@ -248,8 +248,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("throne largely handicap wishful formidable salute expedition capable enlighten");
         }
-        int n = e.d(15);
-        int m = e.d(11);
+        int n = SharedHelpers.randomInt(15);
+        int m = SharedHelpers.randomInt(11);
         // If m is zero, ArithmeticException is thrown here and the method never reaches its
         // return.
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
@@ -291,7 +291,7 @@ public class PlaceholderTasks {
         String out = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logTags("guilt", out, "majesty", "trap", "capacitance universally dismiss rally literally rattle");
         int n = ListUtils.printAndRandom(133, System.out, "quantitative");
-        int m = e.d(116);
+        int m = SharedHelpers.randomInt(116);
         long matrix = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < matrix) {
             System.out.println("seasick activate abolition everlasting breakthrough nominate affection");
@@ -330,7 +330,7 @@ public class PlaceholderTasks {
     }
 
     public String getExpeditionStatus() {
-        ArrayList tags = e.p("authorities", "disgrace", "sting", "humanity", "wasteful");
+        ArrayList tags = SharedHelpers.newArrayList("authorities", "disgrace", "sting", "humanity", "wasteful");
         ListUtils.shuffle(tags, ListUtils.addAndRandom("soar", tags));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
@@ -355,7 +355,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleListOnly() {
-        ArrayList tags = e.p("resident", "plateau", "nought", "designate", "conclusive");
+        ArrayList tags = SharedHelpers.newArrayList("resident", "plateau", "nought", "designate", "conclusive");
         ListUtils.shuffle(tags, ListUtils.addTwoAndRandom(tags, "discrimination", "subordinate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         System.out.println("impart");
@@ -414,11 +414,11 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndCompareTotal() {
-        ArrayList tags = e.p("debris", "smuggle", "sculpture", "malicious", "motel");
+        ArrayList tags = SharedHelpers.newArrayList("debris", "smuggle", "sculpture", "malicious", "motel");
         ListUtils.shuffle(tags, LogHelper.addFourAndRandom(tags, "essential", "skip", "incentive", "detached"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         int n = ListUtils.printAndRandom(89, System.out, "gutter courageous closet discipline");
-        int m = e.d(50);
+        int m = SharedHelpers.randomInt(50);
         long matrix = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < matrix) {
             System.out.println("bridge neglect intent tropical motel bend temptation primitive whitewash feminine mixer memorandum shipbuilding emission consumption");
@@ -480,7 +480,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList tags = e.p("shot", "reunion", "dictator", "volunteer", "luxurious");
+        ArrayList tags = SharedHelpers.newArrayList("shot", "reunion", "dictator", "volunteer", "luxurious");
         ListUtils.shuffle(tags, ListUtils.addTwoAndRandom(tags, "amplitude", "flux"));
         // The Calendar returned by printItemLogAndCalendar is the one the year, month and day are
         // set on, so the pick has to come first.
@@ -505,7 +505,7 @@ public class PlaceholderTasks {
         // The list holds only two items, so the pick returns one of those two, unless the
         // ListUtils calls change the list.
         int n = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out, 75);
-        int m = e.d(15);
+        int m = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
             // no-op
@@ -526,10 +526,10 @@ public class PlaceholderTasks {
         for (int i = 0; i < 44; i++) {
             // no-op
         }
-        // If m, from e.d(99), is zero, the calculation below throws ArithmeticException before the
+        // If m, from SharedHelpers.randomInt(99), is zero, the calculation below throws ArithmeticException before the
         // Date is created.
         int n = ListUtils.logAndRandom(134, "burner", "extra couch remove flavour electrode smart overthrow parachute");
-        int m = e.d(99);
+        int m = SharedHelpers.randomInt(99);
         long matrix = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < matrix) {
             System.out.println("volunteer desert ascend taper facilitate");
@@ -547,7 +547,7 @@ public class PlaceholderTasks {
         ArrayList tags = LogHelper.listOfFive("stride", "awareness formal generosity random inquire subdue fade approximately", "desperate", "multiplication", "unique");
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the pick.
-        e.z(tags, "foster", "shorthand", "convention", "filth");
+        SharedHelpers.addAll(tags, "foster", "shorthand", "convention", "filth");
         ListUtils.shuffle(tags, ListUtils.addAndRandom("overlap", tags));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         System.out.println("elemental banker");
@@ -556,7 +556,7 @@ public class PlaceholderTasks {
         int day = ListUtils.setMonth(cal, Calendar.MONTH, month, 28, 1);
         String out = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         int n = ListUtils.logDateAndRandom(199, "grand", out, "integrate");
-        int m = e.d(77);
+        int m = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
         return "observe";
     }
@@ -569,7 +569,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList tags = e.p("concession", "watchful", "marine", "intermediate", "flux");
+        ArrayList tags = SharedHelpers.newArrayList("concession", "watchful", "marine", "intermediate", "flux");
         ListUtils.shuffle(tags, LogHelper.addFourAndRandom(tags, "hazardous", "quicken", "victim", "flavour"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out, "melody", "specialize drastic keen tape conservation freshen feasibility nourish");
     }

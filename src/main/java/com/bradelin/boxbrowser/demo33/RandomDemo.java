@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class RandomDemo {
 
     public static void printDemoOne(String[] str1) {
 
-        int i1 = e.d(26), i2 = e.d(116);
+        int i1 = SharedHelpers.randomInt(26), i2 = SharedHelpers.randomInt(116);
         // The arithmetic uses int: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, i1 = 20 and i2 = 7 gives 140 - 2 = 138. If i2 is 0,
         // the division throws ArithmeticException before anything is printed.
@@ -64,7 +64,7 @@ public class RandomDemo {
 
     public void throwAfterCalc() {
 
-        int i1 = e.d(50), i2 = e.d(189);
+        int i1 = SharedHelpers.randomInt(50), i2 = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
 
         System.out.println("vine randomly mast waitress erect confidential feminine ventilate stain");
@@ -99,7 +99,7 @@ public class RandomDemo {
         // is handed to the helper unchanged.
         int i6 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 65);
 
-        int i8 = e.d(85);
+        int i8 = SharedHelpers.randomInt(85);
         // The result of i6 * i8 - i6 / i8 is printed, and the returned time becomes the reference
         // for the clock comparison below. An i8 of 0 throws before any time is captured.
         long l1 = ListUtils.printCalculationAndGetTime(i6 * i8 - i6 / i8, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class RandomDemo {
 
     public void calendarPrint() {
 
-        int i1 = e.d(165), i2 = e.d(13);
+        int i1 = SharedHelpers.randomInt(165), i2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 16; i++){
@@ -163,7 +163,7 @@ public class RandomDemo {
 
     public void calendarThrow() {
 
-        int i1 = e.d(82), i2 = e.d(119);
+        int i1 = SharedHelpers.randomInt(82), i2 = SharedHelpers.randomInt(119);
         // The calendar that receives the date fields below comes from this helper, so it is
         // whatever instance the helper hands back.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class RandomDemo {
 
         int pCalc = ListUtils.logAndNextInt(171, "Automatically", "throne expenditure");
 
-        int i1 = e.d(76);
+        int i1 = SharedHelpers.randomInt(76);
         // pCalc / i1 throws ArithmeticException when i1 is 0. Otherwise the result is an int that
         // may wrap on overflow; for example, 30 * 4 - 30 / 4 = 120 - 7 = 113.
         ArrayList listCalc = ListUtils.printCalculationAndCreateList(pCalc * i1 - pCalc / i1, System.out, "Useless calculation: ", "circus", "ruin");
@@ -216,7 +216,7 @@ public class RandomDemo {
 
         }
 
-        ArrayList<String> list = e.p("accrue", "divert", "bump", "fort", "possibility");
+        ArrayList<String> list = SharedHelpers.newArrayList("accrue", "divert", "bump", "fort", "possibility");
         // The shuffle's random source is built from the list, and the same list is then passed to
         // pickRandom, so changes made by the helper are visible to the pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mistress", list));
@@ -256,15 +256,15 @@ public class RandomDemo {
     public void listThrow() {
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "feasibility paradox suburban flask", "therein", "hesitate", "rinse");
-        // Four more strings are handed to e.z together with the list before the shuffle.
-        e.z(list, "client", "axial", "terrace", "strait");
+        // Four more strings are handed to SharedHelpers.addAll together with the list before the shuffle.
+        SharedHelpers.addAll(list, "client", "axial", "terrace", "strait");
         // Two extra strings and the list go to the helper that builds the shuffle's Random. The
         // pick on the next line reads the list after that call and after the shuffle.
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "script", "pregnant"));
         // 142 is passed through to the helper. The int it returns is i1 in the calculation below.
         int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 142);
 
-        int i2 = e.d(198);
+        int i2 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
 
         try {
@@ -279,7 +279,7 @@ public class RandomDemo {
 
     public String calcReturn() {
 
-        int i1 = e.d(48), i2 = e.d(187);
+        int i1 = SharedHelpers.randomInt(48), i2 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
 
         return "unified";
@@ -287,7 +287,7 @@ public class RandomDemo {
 
     public String timeCheck() {
 
-        int i1 = e.d(140), i2 = e.d(196);
+        int i1 = SharedHelpers.randomInt(140), i2 = SharedHelpers.randomInt(196);
         long i9 = ListUtils.printCalculationAndGetTime(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < i9) {
@@ -306,7 +306,7 @@ public class RandomDemo {
 
     public String printReturn() {
 
-        int i1 = e.d(44), i2 = e.d(98);
+        int i1 = SharedHelpers.randomInt(44), i2 = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
 
         System.out.println("rap switch degradation overstate induce immersive undecided microwave consumption");
@@ -336,11 +336,11 @@ public class RandomDemo {
 
         int p = ListUtils.printAndNextInt(117, System.out, "brightness oblige publicize humidity costume");
 
-        int i8 = e.d(110);
+        int i8 = SharedHelpers.randomInt(110);
         // j is a raw ArrayList, so the later cast of the picked element to String is checked only
         // at run time.
         ArrayList j = ListUtils.printCalculationAndBuildList(p * i8 - p / i8, System.out, "Useless calculation: ", "ginger", "wasp devotion precision inadequate obesity");
-        e.z(j, "neighborhood", "frankly", "clinic", "agenda");
+        SharedHelpers.addAll(j, "neighborhood", "frankly", "clinic", "agenda");
         // The random source comes from a helper that is given j and "material". The pick below
         // uses the same list afterwards.
         ListUtils.shuffle(j, ListUtils.addAndCreateRandom("material", j));
@@ -377,7 +377,7 @@ public class RandomDemo {
 
         }
 
-        int i1 = e.d(91), i2 = e.d(34);
+        int i1 = SharedHelpers.randomInt(91), i2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class RandomDemo {
 
             System.out.println("breakthrough ridiculous proficiency initiative regarding modification rational track collaborative acknowledge threshold reptile athletic");
         }
-        ArrayList<String> list = e.p("isolate", "enormous", "controversy", "infectious", "arc");
+        ArrayList<String> list = SharedHelpers.newArrayList("isolate", "enormous", "controversy", "infectious", "arc");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("indefinite deputy endorsement author attendance");
@@ -409,7 +409,7 @@ public class RandomDemo {
 
         int p = ListUtils.logAndNextInt(155, "spectacle", "nut pitch consciousness ambassador perplex complaint offspring influential bypass audience");
 
-        int i1 = e.d(179);
+        int i1 = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(p * i1 - p / i1, System.out, "Useless calculation: ");
 
         return "bias";
@@ -450,14 +450,14 @@ public class RandomDemo {
 
     public void printList() {
 
-        ArrayList<String> list = e.p("Christian", "turtle", "reed", "modulate", "pants");
+        ArrayList<String> list = SharedHelpers.newArrayList("Christian", "turtle", "reed", "modulate", "pants");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("atom", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date returnDate() {
 
-        ArrayList<String> list = e.p("pilgrim", "subdue", "dominate", "readjust", "maple");
+        ArrayList<String> list = SharedHelpers.newArrayList("pilgrim", "subdue", "dominate", "readjust", "maple");
         ListUtils.shuffle(list, new Random());
         // The Date returned is whatever the print helper produces. The picked item is only
         // printed.
@@ -480,7 +480,7 @@ public class RandomDemo {
         // 129 goes to the helper. The returned int becomes p, and the divisor i1 must be non-zero.
         int p = ListUtils.logAndNextInt(129, "erosion", "guard cumulative simplicity glorify flask prominent speculate");
 
-        int i1 = e.d(151);
+        int i1 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(p * i1 - p / i1, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 80; i++){
@@ -507,7 +507,7 @@ public class RandomDemo {
         // that must be non-zero.
         int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 26);
 
-        int i2 = e.d(135);
+        int i2 = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
 
         System.out.println("serpent radical toxic");
@@ -541,7 +541,7 @@ public class RandomDemo {
         }
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "epidemic fatigue elemental persevere botanical wield analytical smuggle sharply", "deterioration", "meditate", "drift");
-        e.z(list, "number", "romance", "quicken", "wasp");
+        SharedHelpers.addAll(list, "number", "romance", "quicken", "wasp");
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "hasten", "competent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -577,7 +577,7 @@ public class RandomDemo {
         int k = ListUtils.printAndNextInt(113, System.out, "majority prolong proposition proton slim vine barely overwhelming formidable");
 
 
-        int i1 = e.d(71);
+        int i1 = SharedHelpers.randomInt(71);
         // The returned Date comes from the calculation helper. An i1 of 0 throws
         // ArithmeticException at k / i1 before any Date is produced.
         return ListUtils.printCalculationAndGetDate(k * i1 - k / i1, System.out, "Useless calculation: ");
@@ -616,8 +616,8 @@ public class RandomDemo {
 
     public void calendarThrowTwo() {
 
-        ArrayList<String> list = e.p("banker", "propose", "positive", "regulate", "oblige");
-        e.z(list, "herd", "faction", "utensil", "fresh");
+        ArrayList<String> list = SharedHelpers.newArrayList("banker", "propose", "positive", "regulate", "oblige");
+        SharedHelpers.addAll(list, "herd", "faction", "utensil", "fresh");
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "overseas", "magnify"));
         // The calendar that receives the date fields is the one returned by this print helper.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -652,10 +652,10 @@ public class RandomDemo {
         // Integer arithmetic, so a / b truncates toward zero. For example, with 10 and 3 the
         // expression gives 30 - 3 = 27. If the second value were 0, the division would throw
         // ArithmeticException.
-        int accumulator = e.d(92);
-        int cycleIndex = e.d(88);
+        int accumulator = SharedHelpers.randomInt(92);
+        int cycleIndex = SharedHelpers.randomInt(88);
         ArrayList items = ListUtils.printValueNewList(accumulator * cycleIndex - accumulator / cycleIndex, System.out, "Useless calculation: ", "novel", "classify");
-        e.z(items, "circulation", "trivial", "installment", "experimentation");
+        SharedHelpers.addAll(items, "circulation", "trivial", "installment", "experimentation");
         // The list is passed to the helper before the shuffle, so any items the helper adds are
         // shuffled along with the rest.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "overstate", "block"));
@@ -735,7 +735,7 @@ public class RandomDemo {
     public void printUselessCalc() {
         int accumulator = ListUtils.randomIntFromTwo(157, "shower",
                 "cropland distort incompetence outlaw reject statistics displacement organic soy corrosion");
-        int cycleIndex = e.d(105);
+        int cycleIndex = SharedHelpers.randomInt(105);
         // The same truncating integer arithmetic as above. A zero second operand would throw
         // before anything prints.
         ListUtils.printValue(accumulator * cycleIndex - accumulator / cycleIndex, System.out, "Useless calculation: ");
@@ -743,7 +743,7 @@ public class RandomDemo {
 
     public void printRandomListItem() {
         for (int i = 0; i < 40; i++) {}
-        ArrayList items = e.p("bias", "rattle", "execution", "disengagement", "flaw");
+        ArrayList items = SharedHelpers.newArrayList("bias", "rattle", "execution", "disengagement", "flaw");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "completion", "microscopic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -755,7 +755,7 @@ public class RandomDemo {
      * pick is printed first.
      */
     public Date pickRandomItemGetDate() {
-        ArrayList items = e.p("seaside", "scope", "greedy", "erosion", "lofty");
+        ArrayList items = SharedHelpers.newArrayList("seaside", "scope", "greedy", "erosion", "lofty");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "glue", "cross", "domain", "slim"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -775,8 +775,8 @@ public class RandomDemo {
         } else {
             System.out.println("terminology eject tradesman cropland parachute frail species surpass missionary cloudy extraction lathe editorial");
         }
-        int accumulator = e.d(133);
-        int cycleIndex = e.d(191);
+        int accumulator = SharedHelpers.randomInt(133);
+        int cycleIndex = SharedHelpers.randomInt(191);
         // The Calendar used for the date string below is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar today = LogHelper.printValueAndCalendar(accumulator * cycleIndex - accumulator / cycleIndex, System.out, "Useless calculation: ");
@@ -785,9 +785,9 @@ public class RandomDemo {
                 .format(today.getTime()), "miniature");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 71; i++) {}
-        ArrayList items = e.p("emerge", "consolidate", "nightmare", "conserve", "terminal");
+        ArrayList items = SharedHelpers.newArrayList("emerge", "consolidate", "nightmare", "conserve", "terminal");
         // The extra items are added before the shuffle, so they take part in the random pick.
-        e.z(items, "bipartisan", "frail", "halve", "strain");
+        SharedHelpers.addAll(items, "bipartisan", "frail", "halve", "strain");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("velvet", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -804,8 +804,8 @@ public class RandomDemo {
      * branch taken therefore depends on what that helper returns.
      */
     public void runDateListAndThrow() {
-        int accumulator = e.d(196);
-        int cycleIndex = e.d(19);
+        int accumulator = SharedHelpers.randomInt(196);
+        int cycleIndex = SharedHelpers.randomInt(19);
         long lastCheckClockNs = LogHelper.printValueItemsAndTime(accumulator * cycleIndex - accumulator / cycleIndex, System.out, "Useless calculation: ", "flush", "paradise");
         if (System.currentTimeMillis() < lastCheckClockNs) {
             System.out.println("deficient infant affirm estate formulation empirical wrinkle grind underline biochemistry interracial");
@@ -819,7 +819,7 @@ public class RandomDemo {
         ArrayList items = ListUtils.listOf("profitable",
                 ListUtils.setFieldAndFormatter(today, 5, ListUtils.setFieldNextInt(today, 2, ListUtils.setFieldFromBase(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "neutrality", "meditate", "grocery");
-        e.z(items, "mirror", "hurl", "qualify", "implore");
+        SharedHelpers.addAll(items, "mirror", "hurl", "qualify", "implore");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "doom", "discrimination", "consumption", "consolidate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -886,8 +886,8 @@ public class RandomDemo {
         } else {
             System.out.println("random grant foster tuition reunion underfunded heighten shrank");
         }
-        int accumulator = e.d(130);
-        int cycleIndex = e.d(154);
+        int accumulator = SharedHelpers.randomInt(130);
+        int cycleIndex = SharedHelpers.randomInt(154);
         Calendar today = LogHelper.printValueAndCalendar(accumulator * cycleIndex - accumulator / cycleIndex, System.out, "Useless calculation: ");
         ListUtils.useItems("gramophone",
                 ListUtils.setFieldAndFormatter(today, 5, ListUtils.setFieldNextInt(today, 2, ListUtils.setFieldFromBase(29, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -908,10 +908,10 @@ public class RandomDemo {
         LogHelper.useTriple("fringe",
                 ListUtils.setFieldAndFormatter(today, 5, ListUtils.setFieldNextInt(today, 2, ListUtils.setFieldFromBase(15, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "sculpture");
-        // The first operand comes from the helper's return value and the second from e.d. Integer
+        // The first operand comes from the helper's return value and the second from SharedHelpers.randomInt. Integer
         // overflow in the product wraps silently.
         int expected = ListUtils.printAndRandomInt(189, System.out, "occupation rapture warning untiring void");
-        int mutation = e.d(123);
+        int mutation = SharedHelpers.randomInt(123);
         ListUtils.printValue(expected * mutation - expected / mutation, System.out, "Useless calculation: ");
     }
 
@@ -922,7 +922,7 @@ public class RandomDemo {
         int mutation = ListUtils.randomIntFromThree(173, "stability",
                 ListUtils.setFieldAndFormatter(today, 5, ListUtils.setFieldNextInt(today, 2, ListUtils.setFieldFromBase(43, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "sector");
-        int cycleIndex = e.d(74);
+        int cycleIndex = SharedHelpers.randomInt(74);
         long lastCheckClockNs = ListUtils.printValueAndTime(mutation * cycleIndex - mutation / cycleIndex, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastCheckClockNs) {
             System.out.println("accomplish motorway subject materialize crush attribute accommodate senseless battle collide jelly suppress fraction");
@@ -954,8 +954,8 @@ public class RandomDemo {
      * Always returns the current time as a new Date, after the comparison messages print.
      */
     public Date checkTimeReturnNow() {
-        int accumulator = e.d(157);
-        int cycleIndex = e.d(103);
+        int accumulator = SharedHelpers.randomInt(157);
+        int cycleIndex = SharedHelpers.randomInt(103);
         long lastCheckClockNs = LogHelper.printValueItemsAndTime(accumulator * cycleIndex - accumulator / cycleIndex, System.out, "Useless calculation: ", "microwave",
                 "rate drown accomplish slave combat proceeding doubtless wither surpass");
         if (System.currentTimeMillis() < lastCheckClockNs) {
@@ -970,7 +970,7 @@ public class RandomDemo {
 
     public void pickRandomAndCheckTime() {
         for (int i = 0; i < 35; i++) {}
-        ArrayList items = e.p("circulation", "fragile", "incidentally", "transverse", "hum");
+        ArrayList items = SharedHelpers.newArrayList("circulation", "fragile", "incidentally", "transverse", "hum");
         // Unlike the other methods, this shuffle uses a plain new Random() with no extra items
         // added.
         ListUtils.shuffle(items, new Random());
@@ -1002,27 +1002,27 @@ public class RandomDemo {
     }
 
     public void printCalcMonetary() {
-        int mutation = e.d(189);
-        int cycleIndex = e.d(25);
+        int mutation = SharedHelpers.randomInt(189);
+        int cycleIndex = SharedHelpers.randomInt(25);
         ListUtils.printValueAndItems(mutation * cycleIndex - mutation / cycleIndex, System.out, "Useless calculation: ", "troublesome",
                 "monetary anxiety tutor speculate spite lawsuit orchestra");
     }
 
     public void printCalcHead() {
-        int mutation = e.d(110);
-        int cycleIndex = e.d(164);
+        int mutation = SharedHelpers.randomInt(110);
+        int cycleIndex = SharedHelpers.randomInt(164);
         ListUtils.printValueAndItems(mutation * cycleIndex - mutation / cycleIndex, System.out, "Useless calculation: ", "head", "sensation outside scope");
     }
 
     /**
-     * Items added by e.z and by addThreeAndRandom join the dated list before the random pick.
+     * Items added by SharedHelpers.addAll and by addThreeAndRandom join the dated list before the random pick.
      */
     public void pickRandomFromDateList() {
         Calendar today = Calendar.getInstance();
         ArrayList items = ListUtils.listOf("agony",
                 ListUtils.setFieldAndFormatter(today, 5, ListUtils.setFieldNextInt(today, 2, ListUtils.setFieldFromBase(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "catalyst", "bug", "ecology");
-        e.z(items, "spectrum", "perpendicular", "isolate", "dine");
+        SharedHelpers.addAll(items, "spectrum", "perpendicular", "isolate", "dine");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "precede", "linger", "crush"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1058,8 +1058,8 @@ public class RandomDemo {
     }
 
     public void printUselessCalcSimple() {
-        int accumulator = e.d(191);
-        int cycleIndex = e.d(43);
+        int accumulator = SharedHelpers.randomInt(191);
+        int cycleIndex = SharedHelpers.randomInt(43);
         ListUtils.printValue(accumulator * cycleIndex - accumulator / cycleIndex, System.out, "Useless calculation: ");
     }
 
@@ -1104,7 +1104,7 @@ public class RandomDemo {
     }
 
     /**
-     * The list is filled in three stages, by listOfFive, e.z and addFourAndRandom, before one item
+     * The list is filled in three stages, by listOfFive, SharedHelpers.addAll and addFourAndRandom, before one item
      * is picked. The method then always throws.
      */
     public void runRandomAndThrow() {
@@ -1119,13 +1119,13 @@ public class RandomDemo {
         ArrayList items = LogHelper.listOfFive("chaos",
                 "spread clinic extra approximately accessory complaint maiden ass Islam lathe", "formidable", "fatal",
                 "alert");
-        e.z(items, "coherent", "optimism", "fantastic", "grateful");
+        SharedHelpers.addAll(items, "coherent", "optimism", "fantastic", "grateful");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "expertise", "subtle", "excessively", "degeneration"));
         PrintStream out = System.out;
         // The random item is printed, and the int it returns becomes the first operand of the
         // calculation below.
         int catalyst = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 147);
-        int reagent = e.d(154);
+        int reagent = SharedHelpers.randomInt(154);
         ListUtils.printValue(catalyst * reagent - catalyst / reagent, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         try {
@@ -1144,13 +1144,13 @@ public class RandomDemo {
         } else {
             System.out.println("comprehensive dust");
         }
-        int accumulator = e.d(91);
-        int cycleIndex = e.d(89);
-        // The list returned here receives eight more items from two e.z calls before the shuffle.
+        int accumulator = SharedHelpers.randomInt(91);
+        int cycleIndex = SharedHelpers.randomInt(89);
+        // The list returned here receives eight more items from two SharedHelpers.addAll calls before the shuffle.
         ArrayList items = ListUtils.printValueToList(accumulator * cycleIndex - accumulator / cycleIndex, System.out, "Useless calculation: ", "message",
                 "drastic editorial guitar perplex fierce descriptive residual");
-        e.z(items, "probe", "scaffolding", "trench", "drastic");
-        e.z(items, "construction", "inclination", "bound", "quartz");
+        SharedHelpers.addAll(items, "probe", "scaffolding", "trench", "drastic");
+        SharedHelpers.addAll(items, "construction", "inclination", "bound", "quartz");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "excursion", "spokesman", "terrify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

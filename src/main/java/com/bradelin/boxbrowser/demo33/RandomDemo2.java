@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class RandomDemo2 {
 		System.out.println("overhang tedious imperial relevant receptionist glamorous bump astronomical");
 		Log.d("owl", "utilization");
 		for (int i = 0; i < 81; i++) { }
-		ArrayList list = e.p("limb", "miracle", "video", "regulate", "hinge");
+		ArrayList list = SharedHelpers.newArrayList("limb", "miracle", "video", "regulate", "hinge");
 		// A fresh, unseeded Random is used here and another one is used for the pick below, so the
 		// shuffle order and the chosen item differ from run to run and cannot be reproduced.
 		ListUtils.shuffle(list, new Random());
@@ -46,13 +46,13 @@ public class RandomDemo2 {
 		} else {
 			System.out.println("humorous observe numerical undertaking legalize otherwise shareholder rigid magnify reproduction tribute");
 		}
-		ArrayList list = e.p("relieve", "yoke", "accuse", "deal", "systematic");
+		ArrayList list = SharedHelpers.newArrayList("relieve", "yoke", "accuse", "deal", "systematic");
 		// The Random that drives the shuffle comes from a helper that is also given the list and
 		// an extra word, so the list may be changed before it is shuffled.
 		ListUtils.shuffle(list, ListUtils.addAndRandom("dome", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-		int second = e.d(40);
+		int second = SharedHelpers.randomInt(40);
 		// The value is first * second - first / second in int arithmetic, and the division
 		// truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. A second
 		// of zero would throw ArithmeticException, and a large product wraps around silently.
@@ -85,7 +85,7 @@ public class RandomDemo2 {
 		int first = ListUtils.randomAfterLogs(154, "unlock",
 				ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.prepareCalendar(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "jungle");
-		int second = e.d(66);
+		int second = SharedHelpers.randomInt(66);
 		// This uses the same int formula as the other methods. For example, first = 10 and second
 		// = 4 gives 40 - 2 = 38.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -147,7 +147,7 @@ public class RandomDemo2 {
 		ListUtils.shuffle(list, ListUtils.addAndRandom("irrigation", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 177);
-		int second = e.d(198);
+		int second = SharedHelpers.randomInt(198);
 		// The returned time is compared against fresh clock reads below. Each of the first two
 		// outcomes prints its line and returns early, so the last line prints only when time has
 		// moved forward.
@@ -193,8 +193,8 @@ public class RandomDemo2 {
 		} else {
 			System.out.println("emerge dismiss dine principle harmonious ignite uneven");
 		}
-		int first = e.d(122);
-		int second = e.d(14);
+		int first = SharedHelpers.randomInt(122);
+		int second = SharedHelpers.randomInt(14);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			// Always ends the method with a RuntimeException that wraps a checked Exception, after
@@ -206,8 +206,8 @@ public class RandomDemo2 {
 	}
 
 	public void printRandomListDemo() {
-		int first = e.d(199);
-		int second = e.d(62);
+		int first = SharedHelpers.randomInt(199);
+		int second = SharedHelpers.randomInt(62);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("desert scarcity");
 		Calendar cal = Calendar.getInstance();
@@ -233,8 +233,8 @@ public class RandomDemo2 {
 				ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.prepareCalendar(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "jog");
 		for (int i = 0; i < 62; i++) { }
-		int first = e.d(195);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(195);
+		int second = SharedHelpers.randomInt(90);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -265,8 +265,8 @@ public class RandomDemo2 {
 		} else {
 			System.out.println("sturdy irrigation awesome isolate drummer wildlife emerge decode yolk irritate bleak dwell skip");
 		}
-		int first = e.d(38);
-		int second = e.d(141);
+		int first = SharedHelpers.randomInt(38);
+		int second = SharedHelpers.randomInt(141);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -288,7 +288,7 @@ public class RandomDemo2 {
 			System.out.println("blame makeup");
 		}
 		int first = ListUtils.randomAfterLog(147, "irreversible", "likeness impart greedy prediction harp prototype isolate pierce indicative");
-		int second = e.d(115);
+		int second = SharedHelpers.randomInt(115);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -301,7 +301,7 @@ public class RandomDemo2 {
 		} else {
 			System.out.println("turtle dine closet impartial index landscape overthrow propagate undertaking particular ancient reflective sincerity raisin");
 		}
-		ArrayList list = e.p("salmon", "adore", "anniversary", "specialist", "inherent");
+		ArrayList list = SharedHelpers.newArrayList("salmon", "adore", "anniversary", "specialist", "inherent");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "indulge",
@@ -332,7 +332,7 @@ public class RandomDemo2 {
 		int first = ListUtils.randomAfterLogs(100, "conversion",
 				ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.prepareCalendar(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "maintenance");
-		int second = e.d(161);
+		int second = SharedHelpers.randomInt(161);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 41; i++) { }
 		System.out.println("impart desolate evolution comprehend accomplish conflict deliberately");
@@ -340,8 +340,8 @@ public class RandomDemo2 {
 
 	public Date calcAndGetDate() {
 		for (int i = 0; i < 94; i++) { }
-		int first = e.d(67);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(67);
+		int second = SharedHelpers.randomInt(90);
 		long time = LogHelper.printLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "addict", "hitherto");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("oblige flaw equilibrium anonymous affiliate");
@@ -359,7 +359,7 @@ public class RandomDemo2 {
 
 	public void printRandomAndThrow() {
 		int first = ListUtils.randomAfterLog(14, "prioritize", "Mars worldwide modulate subsequently insurer relieved waver sensible");
-		int second = e.d(55);
+		int second = SharedHelpers.randomInt(55);
 		ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "minor", "outlet");
 		ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "interactive", "displace", "subdue"));
 		PrintStream out = System.out;
@@ -399,11 +399,11 @@ public class RandomDemo2 {
 	}
 
 	public void printShuffledCalc() {
-		ArrayList list = e.p("numerical", "expel", "composite", "volunteer", "vicious");
+		ArrayList list = SharedHelpers.newArrayList("numerical", "expel", "composite", "volunteer", "vicious");
 		ListUtils.shuffle(list, LogHelper.appendAndRandom(list, "carry", "shoulder", "sensation", "embrace"));
 		PrintStream out = System.out;
 		int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 175);
-		int second = e.d(104);
+		int second = SharedHelpers.randomInt(104);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 73; i++) { }
 		Log.d("adversity", "fantastic hamper");
@@ -440,7 +440,7 @@ public class RandomDemo2 {
 		int first = ListUtils.randomAfterLogs(18, "authorities",
 				ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.prepareCalendar(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "material");
-		int second = e.d(105);
+		int second = SharedHelpers.randomInt(105);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		// The returned name is fixed. The computed value is only printed and is never returned.
 		return "shatter";
@@ -464,7 +464,7 @@ public class RandomDemo2 {
 		ArrayList list = ListUtils.printAndList(System.out, "doom resent kindle", "worldwide", "courtesy", "reluctance");
 		// The four words are handed to this helper together with the same list instance, before
 		// the list is shuffled.
-		e.z(list, "philosopher", "unstable", "gust", "vegetarian");
+		SharedHelpers.addAll(list, "philosopher", "unstable", "gust", "vegetarian");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("botanical", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -479,8 +479,8 @@ public class RandomDemo2 {
 		} else {
 			System.out.println("designate plump handle pursuit integral vigour sponsor fright shame threaten quantify representative fearlessly stainless");
 		}
-		int first = e.d(80);
-		int second = e.d(32);
+		int first = SharedHelpers.randomInt(80);
+		int second = SharedHelpers.randomInt(32);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			// Every step above finishes before this unconditional throw, so its log and print
@@ -492,10 +492,10 @@ public class RandomDemo2 {
 	}
 
 	public void throwAfterShuffle() {
-		ArrayList list = e.p("novel", "outlaw", "framework", "victim", "profound");
+		ArrayList list = SharedHelpers.newArrayList("novel", "outlaw", "framework", "victim", "profound");
 		// This runs before the shuffle, so whatever it does to the list is reflected in the item
 		// printed below.
-		e.z(list, "allergic", "detain", "underrepresented", "column");
+		SharedHelpers.addAll(list, "allergic", "detain", "underrepresented", "column");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("transition", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -39,8 +39,8 @@ public class RandomDemo3 {
         
         // Both counts feed integer arithmetic below. Division truncates toward zero, and a zero
         // count2 throws ArithmeticException.
-        int count1 = e.d(43);
-        int count2 = e.d(111);
+        int count1 = SharedHelpers.randomInt(43);
+        int count2 = SharedHelpers.randomInt(111);
         // Worked example: 7 * 3 - 7 / 3 = 21 - 2 = 19. The product is int and wraps silently on
         // overflow.
         ListUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
@@ -106,8 +106,8 @@ public class RandomDemo3 {
         
         ArrayList<String> fruits = ListUtils.newList("intertwine", destination, "elliptical", "overwhelming", "severity");
         
-        e.z(fruits, "stride", "global", "calculus", "paralyse");
-        e.z(fruits, "echo", "poetry", "coastal", "ruin");
+        SharedHelpers.addAll(fruits, "stride", "global", "calculus", "paralyse");
+        SharedHelpers.addAll(fruits, "echo", "poetry", "coastal", "ruin");
         ListUtils.shuffle(fruits, ListUtils.addAndNewRandom("splash", fruits));
         
         Random random = new Random();
@@ -124,7 +124,7 @@ public class RandomDemo3 {
      */
     public Date computeDate() {
         int count1 = ListUtils.printAndNextInt(15, System.out, "pattern random tackle");
-        int count2 = e.d(155);
+        int count2 = SharedHelpers.randomInt(155);
         // The calendar used below is the one returned by this call, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class RandomDemo3 {
         
         ArrayList<String> fruits = ListUtils.newList("motivation", destination, "mining", "deposition", "treasurer");
         
-        e.z(fruits, "between", "formulate", "sophisticated", "adverse");
-        e.z(fruits, "constraint", "persistent", "doctrine", "nut");
+        SharedHelpers.addAll(fruits, "between", "formulate", "sophisticated", "adverse");
+        SharedHelpers.addAll(fruits, "constraint", "persistent", "doctrine", "nut");
         // The Random used for the shuffle comes from addAndNewRandom, which is called with the
         // list first. Any element it adds is therefore in place before the shuffle runs.
         ListUtils.shuffle(fruits, ListUtils.addAndNewRandom("pore", fruits));
@@ -188,8 +188,8 @@ public class RandomDemo3 {
     }
 
     public void printUselessCalculation() {
-        int count1 = e.d(165);
-        int count2 = e.d(72);
+        int count1 = SharedHelpers.randomInt(165);
+        int count2 = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
         
         int i = 0;
@@ -251,7 +251,7 @@ public class RandomDemo3 {
      */
     public void throwWrappedFailure() {
         
-        ArrayList<String> fruits = e.p("wildfire", "tribute", "tutor", "evaluation", "magnitude");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("wildfire", "tribute", "tutor", "evaluation", "magnitude");
         ListUtils.shuffle(fruits, ListUtils.addAndNewRandom("instantaneous", fruits));
         
         String item = (String) ListUtils.pickRandom(fruits, new Random());
@@ -270,8 +270,8 @@ public class RandomDemo3 {
      * Returns a fixed literal, independent of the calculation and the pick.
      */
     public String printCalculationAndPick() {
-        int count1 = e.d(93);
-        int count2 = e.d(169);
+        int count1 = SharedHelpers.randomInt(93);
+        int count2 = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
         
         String str1 = "manifest rectify calculus";
@@ -291,9 +291,9 @@ public class RandomDemo3 {
         }
         
         String str2 = "assemble";
-        ArrayList<String> fruits = e.p(str2, "confidence", "overlap", "adjoin", "partition");
+        ArrayList<String> fruits = SharedHelpers.newArrayList(str2, "confidence", "overlap", "adjoin", "partition");
         
-        e.z(fruits, "wrestle", "arch", "concern", "correctly");
+        SharedHelpers.addAll(fruits, "wrestle", "arch", "concern", "correctly");
         ListUtils.shuffle(fruits, ListUtils.addAndNewRandom("affiliation", fruits));
         
         Random random = new Random();
@@ -309,8 +309,8 @@ public class RandomDemo3 {
      * used earlier.
      */
     public Date printTimeAndReturnDate() {
-        int count1 = e.d(112);
-        int count2 = e.d(157);
+        int count1 = SharedHelpers.randomInt(112);
+        int count2 = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
         
         String screenName = "brutal propeller threaten mock compulsory";
@@ -320,7 +320,7 @@ public class RandomDemo3 {
         ArrayList<String> fruits = LogHelper.printAndCollect(System.out, screenName, bio, "puppy prescription reserved particular extraction distract", "plot");
         
         String str1 = "consciousness";
-        e.z(fruits, str1, "perception", "cancel", "mercury");
+        SharedHelpers.addAll(fruits, str1, "perception", "cancel", "mercury");
         ListUtils.shuffle(fruits, ListUtils.addAndNewRandom("mobility", fruits));
         
         String item = (String) ListUtils.pickRandom(fruits, new Random());
@@ -373,7 +373,7 @@ public class RandomDemo3 {
 
     public void printCalcAndRandomDate() {
         int count1 = ListUtils.logAndNextInt(195, "pants", "jean positive complicated");
-        int count2 = e.d(138);
+        int count2 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
         
         int i = 0;
@@ -382,9 +382,9 @@ public class RandomDemo3 {
         }
         
         String str1 = "infinitely";
-        ArrayList<String> fruits = e.p(str1, "imitate", "propeller", "controversy", "leakage");
+        ArrayList<String> fruits = SharedHelpers.newArrayList(str1, "imitate", "propeller", "controversy", "leakage");
         
-        e.z(fruits, "echo", "solidarity", "offense", "survival");
+        SharedHelpers.addAll(fruits, "echo", "solidarity", "offense", "survival");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndNewRandom(fruits, "drastic", "clause"));
         
         Random random = new Random();
@@ -415,7 +415,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomPickFromList() {
-        ArrayList<String> fruits = e.p("impact", "plough", "designate", "float", "contention");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("impact", "plough", "designate", "float", "contention");
         ListUtils.shuffle(fruits, ListUtils.addAndNewRandom("commonwealth", fruits));
         
         Random random = new Random();
@@ -454,7 +454,7 @@ public class RandomDemo3 {
         // The formatted date is logged before the int is drawn. count1 is the value returned, not
         // a value derived from the date.
         int count1 = ListUtils.logTripleAndNextInt(19, "persuasion", startDate2, "orchestra");
-        int count2 = e.d(159);
+        int count2 = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
         return;
     }
@@ -467,7 +467,7 @@ public class RandomDemo3 {
         
         ArrayList<String> fruits = ListUtils.newList("obstinate", startDate, "electrician", "conflict", "arise");
         
-        e.z(fruits, "fearless", "comparable", "surpass", "hike");
+        SharedHelpers.addAll(fruits, "fearless", "comparable", "surpass", "hike");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndNewRandom(fruits, "analogue", "infect"));
         
         Random random2 = new Random();
@@ -503,7 +503,7 @@ public class RandomDemo3 {
         
         String screenName = "mourn";
         int count1 = ListUtils.logAndNextInt(78, screenName, "monarch interact");
-        int count2 = e.d(60);
+        int count2 = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
         
         int daysInLastMonth = ListUtils.setYear(49, 1970, calendar, Calendar.YEAR, 12);
@@ -518,7 +518,7 @@ public class RandomDemo3 {
         }
         
         String str4 = "whale";
-        ArrayList<String> fruits = e.p(str4, "competitive", "torment", "productivity", "wonder");
+        ArrayList<String> fruits = SharedHelpers.newArrayList(str4, "competitive", "torment", "productivity", "wonder");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndNewRandom(fruits, "untiring", "split"));
         
         Random random = new Random();
@@ -546,7 +546,7 @@ public class RandomDemo3 {
         }
 
         String str1 = "commitment";
-        ArrayList<String> fruits = e.p(str1, "surplus", "line", "garage", "turbulent");
+        ArrayList<String> fruits = SharedHelpers.newArrayList(str1, "surplus", "line", "garage", "turbulent");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndNewRandom(fruits, "crash", "frightful"));
 
         Random random = new Random();
@@ -593,8 +593,8 @@ public class RandomDemo3 {
             String message = "arouse calorie prophet donor shrank unrealistic accomplish negotiation";
             System.out.println(message);
         }
-        int count1 = e.d(100);
-        int count2 = e.d(64);
+        int count1 = SharedHelpers.randomInt(100);
+        int count2 = SharedHelpers.randomInt(64);
         String first = "puff";
         String second = "battery";
         // The list returned here already holds the two given words. Four more are added next, then
@@ -602,7 +602,7 @@ public class RandomDemo3 {
         ArrayList<String> items = ListUtils.printCalculationAndListOf(count1 * count2 - count1 / count2, System.out, "Useless calculation: ", first, second);
         String third = "bother";
         String fourth = "catalogue";
-        e.z(items, third, fourth, "between", "cooperative");
+        SharedHelpers.addAll(items, third, fourth, "between", "cooperative");
         String fifth = "intermediate";
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, fifth, "entitle", "dizzy", "maiden"));
         // The calendar the date is built from is the one returned after printing the item.
@@ -647,13 +647,13 @@ public class RandomDemo3 {
         // returns.
         int count1 = ListUtils.logTripleAndNextInt(122, tag, ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intensely");
         int i = 0;
-        int count2 = e.d(106);
-        // count2 can be zero only if e.d returns zero. Then count1 / count2 throws
+        int count2 = SharedHelpers.randomInt(106);
+        // count2 can be zero only if SharedHelpers.randomInt returns zero. Then count1 / count2 throws
         // ArithmeticException before anything is printed.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(count1 * count2 - count1 / count2, System.out, "Useless calculation: ", "utilization", "ambition");
         String first = "adaptation";
         String second = "offspring";
-        e.z(items, first, second, "facilitate", "irrigation");
+        SharedHelpers.addAll(items, first, second, "facilitate", "irrigation");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "descriptive", "hull"));
         String pickRandom = (String) ListUtils.pickRandom(items, new Random());
         PrintStream printStream = System.out;
@@ -699,16 +699,16 @@ public class RandomDemo3 {
         int lastDay = ListUtils.setMonth(calendar, Calendar.MONTH, daysInMonth, 28, 1);
         String destination = ListUtils.setDayAndFormatter(calendar, Calendar.DATE, lastDay, "yyyy-MM-dd").format(calendar.getTime());
         int count1 = ListUtils.logTripleAndNextInt(75, "version", destination, "intelligent");
-        int count2 = e.d(120);
+        int count2 = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
     }
 
     public void printRandomPickFromCalc() {
-        int intermediate = e.d(71);
-        int intermediate2 = e.d(114);
+        int intermediate = SharedHelpers.randomInt(71);
+        int intermediate2 = SharedHelpers.randomInt(114);
         // Integer arithmetic: for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
         ArrayList<String> list = ListUtils.printCalculationAndListOf(intermediate * intermediate2 - intermediate / intermediate2, System.out, "Useless calculation: ", "forsake", "phenomenon");
-        e.z(list, "ferry", "pacific", "distribution", "bull");
+        SharedHelpers.addAll(list, "ferry", "pacific", "distribution", "bull");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "position", "infect", "perpetual"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -737,14 +737,14 @@ public class RandomDemo3 {
     }
 
     public void printCalendarRandomList() {
-        int credit = e.d(75);
-        int finance = e.d(58);
+        int credit = SharedHelpers.randomInt(75);
+        int finance = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(credit * finance - credit / finance, System.out, "Useless calculation: ");
         // The returned calendar receives year, month and day next. Its formatted date becomes the
         // second list element.
         Calendar grey = LogHelper.printLinesAndGetCalendar(System.out, "jeopardize retirement reservation donor", "corrosion", "block smash deliberate appeal");
         ArrayList<String> item = ListUtils.newList("monster", ListUtils.setDayAndFormatter(grey, Calendar.DATE, ListUtils.setMonth(grey, Calendar.MONTH, ListUtils.setYear(41, 1970, grey, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(grey.getTime()), "contradict", "facilitate", "entrepreneur");
-        e.z(item, "campaign", "knight", "electronics", "attorney");
+        SharedHelpers.addAll(item, "campaign", "knight", "electronics", "attorney");
         ListUtils.shuffle(item, LogHelper.addFourAndNewRandom(item, "shot", "absolutely", "couch", "badge"));
         String word = (String) ListUtils.pickRandom(item, new Random());
         a_2.A(new StringBuilder("Random item from list: "), word, System.out);
@@ -767,10 +767,10 @@ public class RandomDemo3 {
         String picked = (String) ListUtils.pickRandom(items, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream ps = System.out;
-        // The number drawn after printing feeds the calculation. A zero from e.d(148) would throw
+        // The number drawn after printing feeds the calculation. A zero from SharedHelpers.randomInt(148) would throw
         // ArithmeticException at the division.
         int number = ListUtils.printItemAndNextInt(sb, picked, ps, 66);
-        int cut = e.d(148);
+        int cut = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(number * cut - number / cut, System.out, "Useless calculation: ");
         while (i < 33) {
             i++;

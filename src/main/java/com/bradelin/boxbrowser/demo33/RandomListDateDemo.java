@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ import java.util.Random;
 public class RandomListDateDemo {
 
     public String printSomeCalculation() {
-        int first = e.d(47);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(12);
         // The int product wraps silently on overflow, so difference can come out negative for
         // large operands.
         int product = first * second;
@@ -38,8 +38,8 @@ public class RandomListDateDemo {
     }
 
     public String reportRandomItemAndDate() {
-        int first = e.d(71);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(122);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -57,7 +57,7 @@ public class RandomListDateDemo {
         // The list is created by the same call that prints the first line, so that line always
         // appears before any shuffling.
         ArrayList list = LogHelper.printLineAndCreateList(System.out, "through lessen essential shorthand discourage flaw ponder", "awareness", "threaten catalogue eloquence portion plague", "automate");
-        e.z(list, "viewpoint", "experimentally", "formulate", "monarch");
+        SharedHelpers.addAll(list, "viewpoint", "experimentally", "formulate", "monarch");
         // The Random used for the shuffle comes from the same call that appends the extra items,
         // so those items are in the list before it is reordered.
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "rustle", "generate", "headquarters"));
@@ -93,8 +93,8 @@ public class RandomListDateDemo {
     }
 
     public void calculateShuffleAndLogDate() {
-        int first = e.d(168);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(91);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -184,17 +184,17 @@ public class RandomListDateDemo {
         // The random int is produced by the same call that prints the picked item, so first
         // depends on the call ordering above it.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int product = first * second;
-        // If e.d(116) yields 0, this division throws ArithmeticException and no Date is returned.
+        // If SharedHelpers.randomInt(116) yields 0, this division throws ArithmeticException and no Date is returned.
         int quotient = first / second;
         int difference = product - quotient;
         return ListUtils.printCalculationAndGetDate(difference, System.out, "Useless calculation: ");
     }
 
     public void logDateAndTimeCheck() {
-        int first = e.d(166);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(73);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -246,7 +246,7 @@ public class RandomListDateDemo {
         // The line is printed before the random int is returned, so the output order is fixed by
         // this single call.
         int first = ListUtils.printLineAndRandomInt(165, System.out, "vivid alert epidemic snob");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -264,7 +264,7 @@ public class RandomListDateDemo {
 
     public void checkTimeAgainstCalculation() {
         int first = ListUtils.printLineAndRandomInt(142, System.out, "assemble diagnose crab regiment ample violent romantic bachelor verse");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // The expression is evaluated inline with the same operator precedence as elsewhere:
         // product first, then quotient, then subtraction.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -305,8 +305,8 @@ public class RandomListDateDemo {
             // nothing
         }
 
-        int first = e.d(18);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(56);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -321,7 +321,7 @@ public class RandomListDateDemo {
         // The date string is logged by the same call that returns first, so the log entry always
         // precedes the calculation output.
         int first = ListUtils.logAndRandomInt(62, "extreme", date, "prevention");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -352,8 +352,8 @@ public class RandomListDateDemo {
     public void throwWrappedFailure() {
         // The list built here is extended by the next call before shuffling, so the pick can
         // return any of the nine items.
-        ArrayList list = e.p("comprehensive", "introduce", "chestnut", "promote", "validity");
-        e.z(list, "literal", "console", "heighten", "sociology");
+        ArrayList list = SharedHelpers.newArrayList("comprehensive", "introduce", "chestnut", "promote", "validity");
+        SharedHelpers.addAll(list, "literal", "console", "heighten", "sociology");
         // addAndCreateRandom also inserts one more item, so the shuffled list holds ten entries.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("thrive", list));
         PrintStream out = System.out;
@@ -372,7 +372,7 @@ public class RandomListDateDemo {
 
     public void shuffleAndPrintList() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "shark render capacity kidnap", "overwhelming", "literal", "terrify");
-        e.z(list, "mall", "heater", "souvenir", "chain");
+        SharedHelpers.addAll(list, "mall", "heater", "souvenir", "chain");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("representative", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -445,7 +445,7 @@ public class RandomListDateDemo {
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(140, "ashore", date, "electronics");
 
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
 
         // With first and second from different sources, overflow and division by zero behave as
         // described for the explicit variables above.
@@ -482,7 +482,7 @@ public class RandomListDateDemo {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(102, "vessel", date, "perception");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -493,8 +493,8 @@ public class RandomListDateDemo {
             // nothing
         }
 
-        int first = e.d(154);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(65);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -502,7 +502,7 @@ public class RandomListDateDemo {
         // The list is created by the call that prints the calculation, so the calculation line
         // always precedes the list operations.
         ArrayList list = ListUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "conventional", "diplomatic");
-        e.z(list, "paradox", "outlaw", "identical", "possibility");
+        SharedHelpers.addAll(list, "paradox", "outlaw", "identical", "possibility");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hydrocarbon", list));
 
         PrintStream out = System.out;
@@ -530,9 +530,9 @@ public class RandomListDateDemo {
         // The list starts with the logged entries, is extended twice and gains one more item
         // before shuffling.
         ArrayList list = ListUtils.logAndCreateList("summary", date, "imperative", "preserve", "cement");
-        e.z(list, "mechanism", "whale", "circumstance", "dwell");
-        e.z(list, "video", "thereafter", "instantaneous", "submerge");
-        // Shuffling happens only after all e.z calls, so every added item can be picked.
+        SharedHelpers.addAll(list, "mechanism", "whale", "circumstance", "dwell");
+        SharedHelpers.addAll(list, "video", "thereafter", "instantaneous", "submerge");
+        // Shuffling happens only after all SharedHelpers.addAll calls, so every added item can be picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("Christ", list));
 
         PrintStream out = System.out;
@@ -544,8 +544,8 @@ public class RandomListDateDemo {
             // nothing
         }
 
-        int first = e.d(41);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(97);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dominate forthcoming turbulent significant");
@@ -557,8 +557,8 @@ public class RandomListDateDemo {
     }
 
     public Date shuffleAndReturnDate() {
-        int first = e.d(72);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(141);
 
         // Here the calculation operands feed the list-creating call directly rather than through
         // named variables.
@@ -624,12 +624,12 @@ public class RandomListDateDemo {
         } else {
             System.out.println("outermost atom degeneration frame incapable consumption script gratitude team lobby analogy");
         }
-        int first = e.d(20);
-        int second = e.d(91);
-        // If e.d(91) yields 0, ArithmeticException is thrown here, before the list exists and
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(91);
+        // If SharedHelpers.randomInt(91) yields 0, ArithmeticException is thrown here, before the list exists and
         // before the RuntimeException below.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hug", "denounce");
-        e.z(list, "chronicle", "refreshing", "motive", "anniversary");
+        SharedHelpers.addAll(list, "chronicle", "refreshing", "motive", "anniversary");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("module", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -659,8 +659,8 @@ public class RandomListDateDemo {
      * is always thrown.
      */
     public void calculateLogDateAndThrow() {
-        int first = e.d(137);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("incidentally willow");
         Calendar calendar = Calendar.getInstance();

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,7 +31,7 @@ public class RandomListDemo {
         } else {
             System.out.println("alleviate expenditure emission tightly mitten roller datum terminology soar conserve convention temptation amend");
         }
-        ArrayList<String> list = e.p("convincing", "hurl", "revenue", "interview", "payroll");
+        ArrayList<String> list = SharedHelpers.newArrayList("convincing", "hurl", "revenue", "interview", "payroll");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sentiment", "soothe", "convert"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -48,15 +48,15 @@ public class RandomListDemo {
         } else {
             System.out.println("trait agenda mighty surgical widely limb brood cover diverge descriptive compelling heater");
         }
-        ArrayList<String> list = e.p("reptile", "disappearance", "ambition", "clap", "drainage");
+        ArrayList<String> list = SharedHelpers.newArrayList("reptile", "disappearance", "ambition", "clap", "drainage");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stern", "unbiased"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 31; i++) {
 
         }
-        int num1 = e.d(104);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(104);
+        int num2 = SharedHelpers.randomInt(47);
         int calc = num1 * num2 - num1 / num2;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("prescribe axial decline portion spatial");
@@ -64,7 +64,7 @@ public class RandomListDemo {
 
     public static void printCalculationAndDateList(String[] args) {
         int base = ListUtils.logAndNextInt(144, "twilight", "sting temptation privilege");
-        int mul = e.d(11);
+        int mul = SharedHelpers.randomInt(11);
         int calc = base * mul - base / mul;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -87,8 +87,8 @@ public class RandomListDemo {
         for (int i = 0; i < 28; i++) {
 
         }
-        int num1 = e.d(149);
-        int num2 = e.d(109);
+        int num1 = SharedHelpers.randomInt(149);
+        int num2 = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printValueAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.printRandomOfThree("executive",
                 ListUtils.setDayAndFormatter(calendar, 5,
@@ -99,18 +99,18 @@ public class RandomListDemo {
     }
 
     public static void printShuffledItemAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("henceforth", "discourage", "residual", "suffice", "whereby");
+        ArrayList<String> list = SharedHelpers.newArrayList("henceforth", "discourage", "residual", "suffice", "whereby");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("directory", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 188);
-        int mul = e.d(194);
+        int mul = SharedHelpers.randomInt(194);
         int calc = base * mul - base / mul;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("principle clamp bronze");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("appropriation", "admiration", "indulge", "novel", "console");
+        ArrayList<String> list = SharedHelpers.newArrayList("appropriation", "admiration", "indulge", "novel", "console");
         ListUtils.shuffle(list, new java.util.Random());
         String randomItem = (String) ListUtils.pickRandom(list, new java.util.Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "sensible", "dolphin territory radial trigger");
@@ -145,8 +145,8 @@ public class RandomListDemo {
                         ListUtils.setMonthAndRandomDay(calendarDate, 2,
                                 ListUtils.setRandomYear(40, 1970, calendarDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarDate.getTime()), "flee", "brand", "windy nutritious serpent author priority monster collapse supervisor");
-        e.z(datesList, "immigration", "suburban", "untiring", "regarding");
-        e.z(datesList, "drought", "undecided", "humanistic", "hesitate");
+        SharedHelpers.addAll(datesList, "immigration", "suburban", "untiring", "regarding");
+        SharedHelpers.addAll(datesList, "drought", "undecided", "humanistic", "hesitate");
         ListUtils.shuffle(datesList, ListUtils.addTwoAndRandom(datesList, "abide", "mint"));
         String selectedDate = (String) ListUtils.pickRandom(datesList, new java.util.Random());
         long futureTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), selectedDate, System.out);
@@ -157,8 +157,8 @@ public class RandomListDemo {
         } else {
             System.out.println("web retail periodical atom singular priceless entertainment frustrate");
         }
-        int num1 = e.d(77);
-        int num2 = e.d(193);
+        int num1 = SharedHelpers.randomInt(77);
+        int num2 = SharedHelpers.randomInt(193);
         int calc = num1 * num2;
         num2 = num1 / num2;
         calc -= num2;
@@ -182,7 +182,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new java.util.Random());
         String selectedItem = (String) ListUtils.pickRandom(list, new java.util.Random());
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 160);
-        int num2 = e.d(189);
+        int num2 = SharedHelpers.randomInt(189);
         int calc = num1 * num2;
         num2 = num1 / num2;
         calc -= num2;
@@ -229,7 +229,7 @@ public class RandomListDemo {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> list = e.p("clasp", "spacious", "sheer", "pitch", "innovation");
+        ArrayList<String> list = SharedHelpers.newArrayList("clasp", "spacious", "sheer", "pitch", "innovation");
 
         ListUtils.shuffle(list, new java.util.Random());
 
@@ -257,7 +257,7 @@ public class RandomListDemo {
                                 ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "capital");
 
-        int m1 = e.d(181);
+        int m1 = SharedHelpers.randomInt(181);
         int prod = result * m1;
         int diff = prod - result / m1;
 
@@ -299,7 +299,7 @@ public class RandomListDemo {
         String selectedItem = (String) ListUtils.pickRandom(items, new java.util.Random());
 
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 88);
-        int mul = e.d(48);
+        int mul = SharedHelpers.randomInt(48);
         int total = base * mul;
 
         int sub = base / mul;
@@ -314,13 +314,13 @@ public class RandomListDemo {
 
         String input = "widen prick vigour ambiguous vocational portion";
         int baseLength = ListUtils.printLineAndNextInt(155, System.out, input);
-        int factor = e.d(73);
+        int factor = SharedHelpers.randomInt(73);
         int computed = baseLength * factor;
 
         int reduced = computed - baseLength / factor;
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(reduced, System.out, "Useless calculation: ", "feasibility", "cosmos");
 
-        e.z(list, "convict", "appropriation", "rival", "positive");
+        SharedHelpers.addAll(list, "convict", "appropriation", "rival", "positive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interpret", "competent"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new java.util.Random());
@@ -346,7 +346,7 @@ public class RandomListDemo {
                         ListUtils.setMonthAndRandomDay(calDate, 2,
                                 ListUtils.setRandomYear(12, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calDate.getTime()), "throne", "fertilizer", "banker");
-        e.z(items, "amusement", "satisfaction", "herd", "crucial");
+        SharedHelpers.addAll(items, "amusement", "satisfaction", "herd", "crucial");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("immersive", items));
 
         String randomItem = (String) ListUtils.pickRandom(items, new java.util.Random());
@@ -386,7 +386,7 @@ public class RandomListDemo {
                         .format(cal.getTime()), "psychology");
 
         // Perform some calculation
-        int mul = e.d(149);
+        int mul = SharedHelpers.randomInt(149);
         int result = randomValue * mul - randomValue / mul;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -412,8 +412,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int val1 = e.d(74);
-        int val2 = e.d(178);
+        int val1 = SharedHelpers.randomInt(74);
+        int val2 = SharedHelpers.randomInt(178);
         int calc = val1 * val2;
         calc -= val1 / val2;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class RandomListDemo {
         Log.d("utensil", "incur limp enrich");
 
         int value = ListUtils.printLineAndNextInt(39, System.out, "terrify dorm");
-        int multiplier = e.d(14);
+        int multiplier = SharedHelpers.randomInt(14);
         int result = value * multiplier;
         int adjusted = result - value / multiplier;
         ListUtils.printValue(adjusted, System.out, "Useless calculation: ");
@@ -455,7 +455,7 @@ public class RandomListDemo {
 
     public void printListAndThrowAfterCheck() {
 
-        ArrayList<String> list = e.p("survival", "diminish", "enviable", "message", "cater");
+        ArrayList<String> list = SharedHelpers.newArrayList("survival", "diminish", "enviable", "message", "cater");
 
         ListUtils.shuffle(list,
                 LogHelper.addFourAndRandom(list, "owe", "yacht", "vocation", "soothe"));
@@ -478,8 +478,8 @@ public class RandomListDemo {
             System.out.println("promotion inversely marginal remarkable edit patrol ruby");
         }
 
-        int numA = e.d(187);
-        int numB = e.d(66);
+        int numA = SharedHelpers.randomInt(187);
+        int numB = SharedHelpers.randomInt(66);
         int prod = numA * numB;
         prod -= numA / numB;
 
@@ -492,14 +492,14 @@ public class RandomListDemo {
     }
 
     public void printRandomItemAndCalculate() {
-        ArrayList<String> list = e.p("agreeable", "sturdy", "gnaw", "wrestle", "welfare");
+        ArrayList<String> list = SharedHelpers.newArrayList("agreeable", "sturdy", "gnaw", "wrestle", "welfare");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "garlic", "monetary"));
 
         String picked = (String) ListUtils.pickRandom(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
 
         int base = ListUtils.printLineAndNextInt(172, System.out, "range panic");
-        int mul = e.d(61);
+        int mul = SharedHelpers.randomInt(61);
         int overflow = base * mul;
         overflow = overflow - (base / mul);
 
@@ -530,8 +530,8 @@ public class RandomListDemo {
         }
 
 
-        int base = e.d(165);
-        int mul = e.d(156);
+        int base = SharedHelpers.randomInt(165);
+        int mul = SharedHelpers.randomInt(156);
         int overflow = base * mul;
 
 
@@ -548,7 +548,7 @@ public class RandomListDemo {
 
     public Date printTimeAndGetDate() {
 
-        ArrayList<String> items = e.p("drown", "outermost", "preindustrial", "illustrate", "refrain");
+        ArrayList<String> items = SharedHelpers.newArrayList("drown", "outermost", "preindustrial", "illustrate", "refrain");
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items,
                 "consensus", "charge", "collide", "extinction"));
@@ -671,7 +671,7 @@ public class RandomListDemo {
 	 * The argument array is never read, so callers may pass null or an empty array.
 	 */
 	public static void showMagnetList(String[] warpFault) {
-		ArrayList myList = e.p("magnet", "spark", "stitch", "propagate", "magnetism");
+		ArrayList myList = SharedHelpers.newArrayList("magnet", "spark", "stitch", "propagate", "magnetism");
 		// The list is shuffled in place before an item is picked. The pick uses a separate new
 		// Random, so the shuffle order and the picked item do not depend on each other.
 		ListUtils.shuffle(myList, ListUtils.createRandomFrom(myList, "expel", "intriguing"));
@@ -735,7 +735,7 @@ public class RandomListDemo {
 		}
 
 		// The list holds five string literals, so pickRandom never sees an empty list here.
-		ArrayList myList = e.p("skyscraper", "opposition", "anxiety", "convention", "metropolitan");
+		ArrayList myList = SharedHelpers.newArrayList("skyscraper", "opposition", "anxiety", "convention", "metropolitan");
 		ListUtils.shuffle(myList, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -750,7 +750,7 @@ public class RandomListDemo {
 		ArrayList myList = LogHelper.newFiveList("discipline", "thigh publicize presentation ideology program greedy clinic", "commend", "category", "repeal");
 		// Four more elements are added before the shuffle, so the shuffle and the pick cover all
 		// of them.
-		e.z(myList, "radiator", "tank", "homely", "handicap");
+		SharedHelpers.addAll(myList, "radiator", "tank", "homely", "handicap");
 		ListUtils.shuffle(myList, LogHelper.createRandom(myList, "steady", "unbiased", "massive", "cereal"));
 		PrintStream out = System.out;
 		// The calendar used below comes from printAndGetCalendar, not from Calendar.getInstance().
@@ -787,7 +787,7 @@ public class RandomListDemo {
 	 * returns nothing.
 	 */
 	public void randomListWithDate() {
-		ArrayList myList = e.p("confine", "allied", "shrug", "perfection", "notably");
+		ArrayList myList = SharedHelpers.newArrayList("confine", "allied", "shrug", "perfection", "notably");
 		ListUtils.shuffle(myList, LogHelper.createRandom(myList, "mop", "prototype", "citation", "squash"));
 		PrintStream out = System.out;
 		Calendar myCalendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -825,14 +825,14 @@ public class RandomListDemo {
 	 * = 21 - 2 = 19, because integer division truncates.
 	 */
 	public void calculateAndLog() {
-		ArrayList myList = e.p("finely", "location", "tackle", "miniature", "crisis");
-		e.z(myList, "cruise", "dividend", "interior", "endanger");
+		ArrayList myList = SharedHelpers.newArrayList("finely", "location", "tackle", "miniature", "crisis");
+		SharedHelpers.addAll(myList, "cruise", "dividend", "interior", "endanger");
 		ListUtils.shuffle(myList, ListUtils.createRandomAfter("intuitive", myList));
 		PrintStream out = System.out;
 		Calendar myCalendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		String dateString = ListUtils.dateFormat(myCalendar, 5, ListUtils.fixMonth(myCalendar, 2, ListUtils.shiftField(34, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime());
 		int number = ListUtils.getNumberWith(157, "exert", dateString, "mint");
-		int numberMethod = e.d(18);
+		int numberMethod = SharedHelpers.randomInt(18);
 		// This throws ArithmeticException if numberMethod is 0. The int multiplication wraps
 		// silently on overflow.
 		ListUtils.printCalculation(number * numberMethod - number / numberMethod, System.out, "Useless calculation: ");
@@ -846,7 +846,7 @@ public class RandomListDemo {
 	 * The returned Date comes from logDateWithTags and not from myCalendar.
 	 */
 	public Date randomAndDate() {
-		ArrayList myList = e.p("desperate", "cuckoo", "cite", "fill", "deliberate");
+		ArrayList myList = SharedHelpers.newArrayList("desperate", "cuckoo", "cite", "fill", "deliberate");
 		ListUtils.shuffle(myList, new Random());
 		PrintStream out = System.out;
 		// someTime is compared against later clock readings. Which line prints depends on how it
@@ -864,7 +864,7 @@ public class RandomListDemo {
 		// The date string is used only to derive the number passed to getNumberWith.
 		String dateString = ListUtils.dateFormat(myCalendar, 5, ListUtils.fixMonth(myCalendar, 2, ListUtils.shiftField(27, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime());
 		int number = ListUtils.getNumberWith(199, "dictator", dateString, "column");
-		int numberMethod = e.d(157);
+		int numberMethod = SharedHelpers.randomInt(157);
 		ListUtils.printCalculation(number * numberMethod - number / numberMethod, System.out, "Useless calculation: ");
 		return LogHelper.logDateWithTags(System.out, "allergic deem injustice", "motorway", "provoke alert filth opponent moor reckless marsh humanistic premium");
 	}
@@ -874,8 +874,8 @@ public class RandomListDemo {
 	 * 38.
 	 */
 	public Date calculateDate() {
-		int random1 = e.d(123);
-		int random2 = e.d(131);
+		int random1 = SharedHelpers.randomInt(123);
+		int random2 = SharedHelpers.randomInt(131);
 		// The calendar formatted below is the one returned by calcAndGetCalendar.
 		Calendar myCalendar = LogHelper.calcAndGetCalendar(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
 		String dateString = ListUtils.dateFormat(myCalendar, 5, ListUtils.fixMonth(myCalendar, 2, ListUtils.shiftField(35, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime());
@@ -908,8 +908,8 @@ public class RandomListDemo {
 	 * The second value is the divisor. If it is 0, the method throws before anything is printed.
 	 */
 	public void calculate() {
-		int firstCalculationNumber = e.d(94);
-		int secondCalculationNumber = e.d(80);
+		int firstCalculationNumber = SharedHelpers.randomInt(94);
+		int secondCalculationNumber = SharedHelpers.randomInt(80);
 		ListUtils.printCalculation(firstCalculationNumber * secondCalculationNumber - firstCalculationNumber / secondCalculationNumber, System.out, "Useless calculation: ");
 		System.out.println("dove ivory elevate ruthless doom Thanksgiving trolley whilst implore");
 	}
@@ -917,7 +917,7 @@ public class RandomListDemo {
 	public Date timeAndDate() {
 		// readNumber prints its message before returning the value used in the expression.
 		int timeInSomeUnit = ListUtils.readNumber(102, System.out, "redundant commodity Thanksgiving unique cloudy fake");
-		int calculatedTime = e.d(155);
+		int calculatedTime = SharedHelpers.randomInt(155);
 		// The result is used as a millisecond timestamp for the comparisons below.
 		long calculated = ListUtils.calcTime(timeInSomeUnit * calculatedTime - timeInSomeUnit / calculatedTime, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculated) {
@@ -936,7 +936,7 @@ public class RandomListDemo {
 
 	public void calculateListLog() {
 		int firstCalculationNumber = ListUtils.readNumber(159, System.out, "fertilizer fabricate enrich adventure intensely");
-		int secondCalculationNumber = e.d(195);
+		int secondCalculationNumber = SharedHelpers.randomInt(195);
 		// The calendar used for formatting comes from this call and not from the system clock
 		// directly.
 		Calendar myCalendar = LogHelper.calcAndGetCalendarWith(firstCalculationNumber * secondCalculationNumber - firstCalculationNumber / secondCalculationNumber, System.out, "Useless calculation: ", "domestic", "strip plague density influence coffin presume");
@@ -944,7 +944,7 @@ public class RandomListDemo {
 		ArrayList myList = ListUtils.listOf("innumerable", dateString, "applicable", "disorder", "walnut");
 		// After this call the list holds the four extra entries plus the five from listOf,
 		// including the date string.
-		e.z(myList, "flake", "dilute", "theft", "notably");
+		SharedHelpers.addAll(myList, "flake", "dilute", "theft", "notably");
 		ListUtils.shuffle(myList, ListUtils.createRandomFrom(myList, "fabricate", "finely"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -955,7 +955,7 @@ public class RandomListDemo {
 		String dateString = ListUtils.dateFormat(myCalendar, 5, ListUtils.fixMonth(myCalendar, 2, ListUtils.shiftField(17, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime());
 		// nextInt(50) gives a value in the range 0 to 49, so otherRandomNumber is never negative.
 		int otherRandomNumber = LogHelper.createRandomNamed("foundation", dateString, "torque", "cancel", "pronoun hardy stove headquarters predominantly keen reconcile penetration oath wildlife").nextInt(50);
-		int calculationNumber = e.d(160);
+		int calculationNumber = SharedHelpers.randomInt(160);
 		// A zero calculationNumber would throw ArithmeticException here.
 		ListUtils.printCalculation(otherRandomNumber * calculationNumber - otherRandomNumber / calculationNumber, System.out, "Useless calculation: ");
 	}
@@ -976,7 +976,7 @@ public class RandomListDemo {
 		Calendar myCalendar = Calendar.getInstance();
 		String dateString = ListUtils.dateFormat(myCalendar, 5, ListUtils.fixMonth(myCalendar, 2, ListUtils.shiftField(30, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime());
 		ArrayList myList = ListUtils.listOf("ignite", dateString, "genetic", "bachelor", "presumably");
-		e.z(myList, "preside", "submerge", "novel", "mournful");
+		SharedHelpers.addAll(myList, "preside", "submerge", "novel", "mournful");
 		// createRandomAfter receives the list after the extra elements were added, so the order of
 		// these calls matters.
 		ListUtils.shuffle(myList, ListUtils.createRandomAfter("veil", myList));
@@ -985,8 +985,8 @@ public class RandomListDemo {
 	}
 
 	public void listAndCalc() {
-		ArrayList myList = e.p("ohm", "baffle", "authorization", "favor", "clause");
-		e.z(myList, "presume", "coke", "length", "commission");
+		ArrayList myList = SharedHelpers.newArrayList("ohm", "baffle", "authorization", "favor", "clause");
+		SharedHelpers.addAll(myList, "presume", "coke", "length", "commission");
 		ListUtils.shuffle(myList, ListUtils.createRandomFrom(myList, "waggon", "competitor"));
 		PrintStream out = System.out;
 		Calendar myCalendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -996,7 +996,7 @@ public class RandomListDemo {
 		}
 
 		int countFor = ListUtils.countFor(43, "champion", "chain species pal ambiguous discourse arrogant gather");
-		int number = e.d(57);
+		int number = SharedHelpers.randomInt(57);
 		ListUtils.printCalculation(countFor * number - countFor / number, System.out, "Useless calculation: ");
 		System.out.println("coordinate deformation slim sharply hazardous marine battery incorporate");
 	}
@@ -1047,14 +1047,14 @@ public class RandomListDemo {
 		Calendar myCalendar = Calendar.getInstance();
 		String dateString = ListUtils.dateFormat(myCalendar, 5, ListUtils.fixMonth(myCalendar, 2, ListUtils.shiftField(16, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime());
 		int number = ListUtils.getNumberWith(60, "overwhelm", dateString, "foster");
-		int calculationNumber = e.d(45);
+		int calculationNumber = SharedHelpers.randomInt(45);
 		ListUtils.printCalculation(number * calculationNumber - number / calculationNumber, System.out, "Useless calculation: ");
 		for (int i = 0; i < 17; i++) {
 		}
 		// listFromLog writes to System.out while building the list, so its output comes before the
 		// shuffle.
 		ArrayList myList = ListUtils.listFromLog(System.out, "consumption lawn gradient", "industrious", "strip", "bachelor");
-		e.z(myList, "script", "intercourse", "portable", "realm");
+		SharedHelpers.addAll(myList, "script", "intercourse", "portable", "realm");
 		ListUtils.shuffle(myList, LogHelper.createRandom(myList, "choice", "boost", "overwhelming", "rebellion"));
 		PrintStream out = System.out;
 		long someTime = ListUtils.logAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -1085,8 +1085,8 @@ public class RandomListDemo {
 		for (int i = 0; i < 57; i++) {
 		}
 
-		int firstCalculationNumber = e.d(119);
-		int secondCalculationNumber = e.d(105);
+		int firstCalculationNumber = SharedHelpers.randomInt(119);
+		int secondCalculationNumber = SharedHelpers.randomInt(105);
 		Calendar someDate = LogHelper.calcAndGetCalendar(firstCalculationNumber * secondCalculationNumber - firstCalculationNumber / secondCalculationNumber, System.out, "Useless calculation: ");
 		String dateString = ListUtils.dateFormat(someDate, 5, ListUtils.fixMonth(someDate, 2, ListUtils.shiftField(24, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime());
 		// timeFor turns the formatted date into the timestamp that the clock is compared against.
@@ -1121,8 +1121,8 @@ public class RandomListDemo {
 			System.out.println("nose miniature overlap tensile stain liberation");
 		}
 
-		int number1 = e.d(36);
-		int number2 = e.d(38);
+		int number1 = SharedHelpers.randomInt(36);
+		int number2 = SharedHelpers.randomInt(38);
 		// The list is built from the result of the int expression. With 5 and 6, the expression
 		// gives 30 - 0 = 30.
 		ArrayList myList = ListUtils.listFromCalc(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "ventilate", "collaborate");
@@ -1155,7 +1155,7 @@ public class RandomListDemo {
 	public void calcAndRandom() {
 		// calcInt prints its messages and returns the left operand of the expression below.
 		int calculateResult = LogHelper.calcInt(135, System.out, "attribute gradient supersonic automate token incorporate merge rare optical violent", "elbow", "sheer winding materialize distort tiresome denationalize render occupation signal dreadful");
-		int number = e.d(172);
+		int number = SharedHelpers.randomInt(172);
 		Calendar someDate = LogHelper.calcAndGetCalendar(calculateResult * number - calculateResult / number, System.out, "Useless calculation: ");
 		String dateString = ListUtils.dateFormat(someDate, 5, ListUtils.fixMonth(someDate, 2, ListUtils.shiftField(13, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime());
 		ArrayList myList = ListUtils.listOf("divert", dateString, "optimum", "lodging", "grin");
@@ -1176,12 +1176,12 @@ public class RandomListDemo {
 		} else {
 			System.out.println("preference abolish incur readjust wasp");
 		}
-		ArrayList myList = e.p("workload", "trait", "bribe", "primitive", "requisite");
+		ArrayList myList = SharedHelpers.newArrayList("workload", "trait", "bribe", "primitive", "requisite");
 		ListUtils.shuffle(myList, LogHelper.createRandom(myList, "presumably", "outcome", "circulation", "arc"));
 		PrintStream out = System.out;
 		// logAndGetIndex returns an int that becomes the first operand of the expression.
 		int index = ListUtils.logAndGetIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 25);
-		int number = e.d(115);
+		int number = SharedHelpers.randomInt(115);
 		// The returned Date comes from printAndGetDate, which is given the computed value.
 		return ListUtils.printAndGetDate(index * number - index / number, System.out, "Useless calculation: ");
 	}
@@ -1190,12 +1190,12 @@ public class RandomListDemo {
 		Calendar myCalendar = Calendar.getInstance();
 		String dateString = ListUtils.dateFormat(myCalendar, 5, ListUtils.fixMonth(myCalendar, 2, ListUtils.shiftField(39, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime());
 		ArrayList myList = ListUtils.listOf("extracurricular", dateString, "conspicuous", "reinforce", "recognition");
-		e.z(myList, "aviation", "orchard", "reign", "circulation");
+		SharedHelpers.addAll(myList, "aviation", "orchard", "reign", "circulation");
 		ListUtils.shuffle(myList, ListUtils.createRandomAfter("battle", myList));
 		PrintStream out = System.out;
 		// The picked item is logged, and the returned index feeds the calculation.
 		int index = ListUtils.logAndGetIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 18);
-		int numberMethod = e.d(45);
+		int numberMethod = SharedHelpers.randomInt(45);
 		ListUtils.printCalculation(index * numberMethod - index / numberMethod, System.out, "Useless calculation: ");
 		for (int i = 0; i < 62; i++) {
 		}
@@ -1219,8 +1219,8 @@ public class RandomListDemo {
 		for (int j = 0; j < 35; j++) {
 		}
 
-		ArrayList myList = e.p("sting", "gleam", "nominate", "hardy", "negotiation");
-		e.z(myList, "applause", "cement", "negligible", "feel");
+		ArrayList myList = SharedHelpers.newArrayList("sting", "gleam", "nominate", "hardy", "negotiation");
+		SharedHelpers.addAll(myList, "applause", "cement", "negligible", "feel");
 		ListUtils.shuffle(myList, ListUtils.createRandomAfter("personality", myList));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -1234,8 +1234,8 @@ public class RandomListDemo {
 		Calendar myCalendar = Calendar.getInstance();
 		String dateString = ListUtils.dateFormat(myCalendar, 5, ListUtils.fixMonth(myCalendar, 2, ListUtils.shiftField(10, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime());
 		int number1 = ListUtils.getNumberWith(159, "existence", dateString, "insulate");
-		int number2 = e.d(12);
-		// The value 12 passed to e.d is an argument. Whatever e.d returns is the divisor, so a
+		int number2 = SharedHelpers.randomInt(12);
+		// The value 12 passed to SharedHelpers.randomInt is an argument. Whatever SharedHelpers.randomInt returns is the divisor, so a
 		// zero result would throw here.
 		ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 2; i++) {

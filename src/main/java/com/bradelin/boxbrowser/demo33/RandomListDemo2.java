@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public class RandomListDemo2 {
     // This method prints a calculation based on two random numbers.
     public static void printUselessCalculation(String[] args) {
         // Generate two random numbers
-        int num1 = e.d(129);
+        int num1 = SharedHelpers.randomInt(129);
         // The random values feed into num1 * num2 - num1 / num2; integer division drops the
         // remainder, so 10 and 4 give 40 - 2 = 38.
-        int num2 = e.d(21);
+        int num2 = SharedHelpers.randomInt(21);
 
         // Perform and print the calculation
         int result = num1 * num2 - num1 / num2;
@@ -43,8 +43,8 @@ public class RandomListDemo2 {
     // This method handles the operation of shuffling a list of strings and picking an item randomly.
     public static void shuffleAndPickItem(String[] args) {
         // Generate two random numbers
-        int num1 = e.d(39);
-        int num2 = e.d(163);
+        int num1 = SharedHelpers.randomInt(39);
+        int num2 = SharedHelpers.randomInt(163);
 
         // Print the calculation and start a list
         int result = num1 * num2 - num1 / num2;
@@ -83,7 +83,7 @@ public class RandomListDemo2 {
         }
 
         // Create a predefined list of strings
-        ArrayList strings = e.p("sign",
+        ArrayList strings = SharedHelpers.newArrayList("sign",
                 "satisfaction", "consolidate", "rectangle", "promote");
 
         // Add new items to the list and shuffle it
@@ -125,7 +125,7 @@ public class RandomListDemo2 {
         int calculationValue1 = ListUtils.logDateAndRandomInt(96, "affiliate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "herd");
-        int calculationValue2 = e.d(132);
+        int calculationValue2 = SharedHelpers.randomInt(132);
         // Integer division truncates toward zero, so with values 7 and 3 the result is 7*3 - 7/3 =
         // 21 - 2 = 19.
         int calculationResult = calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2;
@@ -158,7 +158,7 @@ public class RandomListDemo2 {
         );
         // The list starts as the five values above, including the formatted date, and this call
         // takes four more strings before the shuffle below.
-        e.z(strings, "stereo", "intervention", "skip", "insufficient");
+        SharedHelpers.addAll(strings, "stereo", "intervention", "skip", "insufficient");
 
         // Java evaluates the second argument before shuffle runs, so the four strings passed here
         // are handled, and the Random created, before any reordering takes place.
@@ -198,15 +198,15 @@ public class RandomListDemo2 {
     // This method prints a calculation, shuffles a list of strings and prints a random date.
     public void printCalendarAndShuffle() {
         // Calculate and print a value based on random input
-        int value1 = e.d(13);
-        int value2 = e.d(87);
+        int value1 = SharedHelpers.randomInt(13);
+        int value2 = SharedHelpers.randomInt(87);
         // With integer division, 5 and 12 give 60 - 0 = 60, because 5 / 12 truncates to 0.
         int resultValue = value1 * value2 - value1 / value2;
         ArrayList strings = ListUtils.printValueAndNewList(
                 resultValue
                 , System.out, "Useless calculation: ", "outline",
                 "flame");
-        e.z(strings, "abnormally", "reckon", "scholarship", "neglect");
+        SharedHelpers.addAll(strings, "abnormally", "reckon", "scholarship", "neglect");
 
         // Add one more item and shuffle the list
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("ideologically", strings));
@@ -249,7 +249,7 @@ public class RandomListDemo2 {
                         .format(calendar.getTime()),
                 "windmill", "willow", "fertilizer"
         );
-        e.z(strings, "storage", "modernize", "plough", "subdue");
+        SharedHelpers.addAll(strings, "storage", "modernize", "plough", "subdue");
 
         // Add one more item and shuffle the list
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("institute", strings));
@@ -312,8 +312,8 @@ public class RandomListDemo2 {
         }
 
         // Calculate and print a value based on random input
-        int value1 = e.d(46);
-        int value2 = e.d(95);
+        int value1 = SharedHelpers.randomInt(46);
+        int value2 = SharedHelpers.randomInt(95);
         int resultValue = value1 * value2 - value1 / value2;
         // The returned timestamp is compared below with fresh clock reads, so which message
         // appears depends on how much time passes after this call.
@@ -337,7 +337,7 @@ public class RandomListDemo2 {
                 "displace rear critical reckon multiplication ignore induction Roman literally tough",
                 "quantifiable", "prism", "enormous"
         );
-        e.z(strings, "jack", "morality", "impart", "emerge");
+        SharedHelpers.addAll(strings, "jack", "morality", "impart", "emerge");
         ListUtils.shuffle(strings, ListUtils.addThreeAndNewRandom(strings, "abolish", "vessel", "ideology"));
 
         // Select a random item from the shuffled list and print it
@@ -358,8 +358,8 @@ public class RandomListDemo2 {
     public void printCalculation() {
         for (int i = 0; i < 16; i++) {
         }
-        int value1 = e.d(156);
-        int value2 = e.d(159);
+        int value1 = SharedHelpers.randomInt(156);
+        int value2 = SharedHelpers.randomInt(159);
         ListUtils.printValue(
                 value1 * value2 - value1 / value2
                 , System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class RandomListDemo2 {
                         .format(calendar.getTime()),
                 "mobility", "inquire", "scarlet dissipate approximately"
         ).nextInt(16);
-        int value2 = e.d(111);
+        int value2 = SharedHelpers.randomInt(111);
         ListUtils.printValue(
                 nextValue * value2 - nextValue / value2
                 , System.out, "Useless calculation: ");
@@ -409,14 +409,14 @@ public class RandomListDemo2 {
 
         }
         // Calculate a random value and print it
-        int value1 = e.d(110);
-        int value2 = e.d(160);
+        int value1 = SharedHelpers.randomInt(110);
+        int value2 = SharedHelpers.randomInt(160);
 
         ArrayList strings = ListUtils.printValueAndNewList(
                 value1 * value2 - value1 / value2
                 , System.out, "Useless calculation: ", "inflation",
                 "electronics");
-        e.z(strings, "domestic", "waitress", "compromise", "genuine");
+        SharedHelpers.addAll(strings, "domestic", "waitress", "compromise", "genuine");
 
         // Add one more item and shuffle the list
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("muscular", strings));
@@ -434,7 +434,7 @@ public class RandomListDemo2 {
                 "artificial",
                 "derivation"
         );
-        e.z(strings, "sheer", "decisive", "excess", "purchase");
+        SharedHelpers.addAll(strings, "sheer", "decisive", "excess", "purchase");
         // "stuff" is passed twice, so the list can hold the same string twice and that string is
         // twice as likely to be picked.
         ListUtils.shuffle(strings, LogHelper.addFourAndNewRandom(strings, "feasible",
@@ -447,7 +447,7 @@ public class RandomListDemo2 {
         // The value returned here is used as the first operand of the calculation that follows.
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out, 113);
-        int value2 = e.d(11);
+        int value2 = SharedHelpers.randomInt(11);
         // The calendar returned here is then changed by the date setters before it is formatted
         // and logged.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value1 * value2 - value1 / value2, System.out,
@@ -474,7 +474,7 @@ public class RandomListDemo2 {
 
     // This method shuffles a list of strings, runs a loop, compares timestamps and logs a random date.
     public void shuffleLoopAndFormatDate() {
-        ArrayList strings = e.p("vigorous", "decay", "smuggle", "untrustworthy", "carpenter");
+        ArrayList strings = SharedHelpers.newArrayList("vigorous", "decay", "smuggle", "untrustworthy", "carpenter");
         ListUtils.shuffle(strings, LogHelper.addFourAndNewRandom(strings, "qualification",
                 "dominate", "metallic", "limestone"));
 
@@ -514,8 +514,8 @@ public class RandomListDemo2 {
             System.out.println("destine battery shabby clip footnote body sturdy inheritance obligation expectation hug coherent formidable shipwreck");
         }
 
-        int value1 = e.d(89);
-        int value2 = e.d(34);
+        int value1 = SharedHelpers.randomInt(89);
+        int value2 = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printValueAndGetCalendar(
                 value1 * value2 - value1 / value2
                 , System.out, "Useless calculation: ");
@@ -541,7 +541,7 @@ public class RandomListDemo2 {
     // This method shuffles a list of strings and prints a random item.
     public void shuffleAndPrint() {
         // Build a list of strings
-        ArrayList strings = e.p("aspect", "literary", "generalization", "agony", "integrate");
+        ArrayList strings = SharedHelpers.newArrayList("aspect", "literary", "generalization", "agony", "integrate");
         // Add more items and shuffle the list
         ListUtils.shuffle(strings, LogHelper.addFourAndNewRandom(strings, "randomly",
                 "snap", "readjust", "stray"));
@@ -572,14 +572,14 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "invasion");
-        int result = e.d(186);
+        int result = SharedHelpers.randomInt(186);
         ArrayList shapes = ListUtils.printValueAndNewList(
                 month * result - month / result,
                 System.out, "Useless calculation: ", "fighter", "handicap");
 
         // The list also gets the two strings passed above, so before the shuffle it holds those
         // plus four here and four more in the shuffle call.
-        e.z(shapes, "resignation", "stalk", "foster", "prominent");
+        SharedHelpers.addAll(shapes, "resignation", "stalk", "foster", "prominent");
         // Add more items and shuffle the list
         ListUtils.shuffle(shapes, LogHelper.addFourAndNewRandom(shapes, "emission", "flush", "stem", "harmonious"));
 
@@ -596,7 +596,7 @@ public class RandomListDemo2 {
         // The returned integer is used only as the first operand of the calculation printed next.
         int keywordCount = ListUtils.logMessageAndRandomInt(191, "hoist", "regime");
 
-        int value2 = e.d(124);
+        int value2 = SharedHelpers.randomInt(124);
         long lastAcceptedTime = ListUtils.printValueAndGetTime(
                 keywordCount * value2 - keywordCount / value2
                 , System.out, "Useless calculation: ");
@@ -612,8 +612,8 @@ public class RandomListDemo2 {
 
     // This method prints a calculation, shuffles a list, compares timestamps and returns a date.
     public Date shuffleAndGetDate() {
-        int value1 = e.d(137);
-        int value2 = e.d(77);
+        int value1 = SharedHelpers.randomInt(137);
+        int value2 = SharedHelpers.randomInt(77);
         int result = value1 * value2 - value1 / value2;
 
         ArrayList strings = ListUtils.printValueAndNewList(
@@ -649,7 +649,7 @@ public class RandomListDemo2 {
     // This method prints a calculation and returns a date.
     public Date getCalculatedDate() {
         int value1 = ListUtils.logMessageAndRandomInt(183, "recreation", "warning closet perpetual deliberate arc cross");
-        int value2 = e.d(99);
+        int value2 = SharedHelpers.randomInt(99);
         int result = value1 * value2 - value1 / value2;
 
         // The method returns the helper's Date, and the calculated value is only printed.
@@ -726,7 +726,7 @@ public class RandomListDemo2 {
                 "stove",
                 "suspend"
         );
-        e.z(strings, "slash", "lunar", "encourage", "confront");
+        SharedHelpers.addAll(strings, "slash", "lunar", "encourage", "confront");
         // Add more items and shuffle the list
         ListUtils.shuffle(strings, LogHelper.addFourAndNewRandom(strings, "torpedo",
                 "gravel",
@@ -748,7 +748,7 @@ public class RandomListDemo2 {
 
     // This method shuffles a list of strings, prints a random item and logs a message.
     public void shufflePrintItem() {
-        ArrayList strings = e.p("thereof", "prospective", "routine", "recall", "hurrah");
+        ArrayList strings = SharedHelpers.newArrayList("thereof", "prospective", "routine", "recall", "hurrah");
         // Add one more item and shuffle the list
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("inspire", strings));
         // Print a random item and log a message
@@ -762,8 +762,8 @@ public class RandomListDemo2 {
 
     // This method prints a calculation, shuffles a list, logs a random date and then fails.
     public void printCalcShuffleAndFail() {
-        int value1 = e.d(126);
-        int value2 = e.d(97);
+        int value1 = SharedHelpers.randomInt(126);
+        int value2 = SharedHelpers.randomInt(97);
 
         // The two trailing strings start the list; two further batches of four and then two more
         // are added before the shuffle, so it holds twelve strings.
@@ -771,10 +771,10 @@ public class RandomListDemo2 {
                 value1 * value2 - value1 / value2
                 , System.out, "Useless calculation: ", "stitch",
                 "conceive spoil govern rinse");
-        e.z(strings, "jog", "tuberculosis", "applaud", "productive");
+        SharedHelpers.addAll(strings, "jog", "tuberculosis", "applaud", "productive");
         // A second batch is added to the same list, so duplicate batches would simply add more
         // entries; the list does not remove repeated strings.
-        e.z(strings, "value", "gossip", "scout", "curriculum");
+        SharedHelpers.addAll(strings, "value", "gossip", "scout", "curriculum");
 
         // Add two more items and shuffle the list
         ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "stress", "irrational"));

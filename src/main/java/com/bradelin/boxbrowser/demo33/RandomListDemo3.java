@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ public class RandomListDemo3 {
         for (int i = 0; i < 75; i++) {}
         Log.d("cooperative", "clinic abolish responsible coordinate fiscal scout fabrication induce extracurricular interfere");
         int seed = CollectionUtils.printLineAndNextInt(91, System.out, "ruby cock gender suspend clutch controversial regulation");
-        int multiplier = e.d(19);
+        int multiplier = SharedHelpers.randomInt(19);
         // Integer arithmetic: with seed 10 and multiplier 3 this is 30 - 10/3 = 30 - 3 = 27,
         // because the division truncates toward zero. A multiplier of 0 throws
         // ArithmeticException, and a large product wraps around silently as an int.
         ArrayList list = CollectionUtils.printCalculationAndListOf(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ", "hinder", "rascal");
-        e.z(list, "response", "plot", "arrogant", "genetic");
+        SharedHelpers.addAll(list, "response", "plot", "arrogant", "genetic");
         // The list is shuffled after the extra item is added, so the added item can land in any
         // position before one element is drawn.
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("clarity", list));
@@ -53,8 +53,8 @@ public class RandomListDemo3 {
     public static void printRandomItemOnly(String[] args) {
         System.out.println("partition troublesome rewarding nourishment propagation descendant sculpture");
         for (int i = 0; i < 3; i++) {}
-        int seed = e.d(188);
-        int multiplier = e.d(59);
+        int seed = SharedHelpers.randomInt(188);
+        int multiplier = SharedHelpers.randomInt(59);
         ArrayList list = CollectionUtils.printCalculationAndListOf(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ", "imperial", "decisive");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "rate", "mobility", "incorporate"));
         PrintStream out = System.out;
@@ -85,7 +85,7 @@ public class RandomListDemo3 {
         int seed = CollectionUtils.logDateAndNextInt(109, "suspicious",
                 CollectionUtils.setFieldAndDateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reckless");
-        int multiplier = e.d(160);
+        int multiplier = SharedHelpers.randomInt(160);
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {}
@@ -110,11 +110,11 @@ public class RandomListDemo3 {
 
     /** 打印随机项和时间判断，并返回固定字符串。 */
     public String reportTimeAgainstRandomItem() {
-        int seed = e.d(122);
-        int multiplier = e.d(171);
+        int seed = SharedHelpers.randomInt(122);
+        int multiplier = SharedHelpers.randomInt(171);
         ArrayList list = CollectionUtils.printCalculationAndListOf(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ", "incidentally", "keen");
-        e.z(list, "diplomatic", "decisive", "dome", "finite");
-        e.z(list, "late", "negligible", "interpretation", "limp");
+        SharedHelpers.addAll(list, "diplomatic", "decisive", "dome", "finite");
+        SharedHelpers.addAll(list, "late", "negligible", "interpretation", "limp");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("reflect", list));
         PrintStream out = System.out;
         // The timestamp is returned by the helper after it prints the item. The comparisons below
@@ -142,7 +142,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setFieldAndDateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flavor");
         int seed = CollectionUtils.printLineAndNextInt(89, System.out, "wield convincing glory practicable");
-        int multiplier = e.d(55);
+        int multiplier = SharedHelpers.randomInt(55);
         ArrayList list = CollectionUtils.printCalculationAndListOf(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ", "burner", "compelling");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "gamble", "foster", "banquet"));
         PrintStream out = System.out;
@@ -181,7 +181,7 @@ public class RandomListDemo3 {
     /** 从随机池中打印一项内容，并返回副词。 */
     public String printRandomFromPool() {
         ArrayList list = LogHelper.logAndListOf("index", "flatter royalty stagger", "session", "fracture", "bend");
-        e.z(list, "plead", "team", "equilibrium", "overflow");
+        SharedHelpers.addAll(list, "plead", "team", "equilibrium", "overflow");
         // Two items are added before the shuffle, so all four pools of entries plus those two can
         // be drawn.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "jealousy", "redefine"));
@@ -202,7 +202,7 @@ public class RandomListDemo3 {
             System.out.println("distinctive");
         }
 
-        ArrayList list = e.p("viewpoint", "notify", "reckless", "nucleus", "ivory");
+        ArrayList list = SharedHelpers.newArrayList("viewpoint", "notify", "reckless", "nucleus", "ivory");
         // The extra item goes into the list before the shuffle, so it can be the drawn element.
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("milestone", list));
         PrintStream out = System.out;
@@ -213,8 +213,8 @@ public class RandomListDemo3 {
 
     /** 打印一条计算消息并返回日期。 */
     public Date getTimestampDate() {
-        int seed = e.d(197);
-        int multiplier = e.d(192);
+        int seed = SharedHelpers.randomInt(197);
+        int multiplier = SharedHelpers.randomInt(192);
         // This is the same truncating int expression. With seed 5 and multiplier 2 it gives 10 - 2
         // = 8.
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
@@ -226,14 +226,14 @@ public class RandomListDemo3 {
 
     /** 打印随机项和计算消息。 */
     public void printRandomCalcResult() {
-        ArrayList list = e.p("suspicious", "unprecedented", "dreadful", "elevate", "reckless");
-        e.z(list, "recruiter", "trifle", "tank", "dispatch");
+        ArrayList list = SharedHelpers.newArrayList("suspicious", "unprecedented", "dreadful", "elevate", "reckless");
+        SharedHelpers.addAll(list, "recruiter", "trifle", "tank", "dispatch");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("imminent", list));
         PrintStream out = System.out;
         // The item printed and the seed come from one call. The seed then feeds the calculation
         // below, so the printed result depends on that call's return value.
         int seed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 140);
-        int multiplier = e.d(145);
+        int multiplier = SharedHelpers.randomInt(145);
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -255,8 +255,8 @@ public class RandomListDemo3 {
             System.out.println("blast subtle signal extinct deposit mint accomplish thrilling");
         }
 
-        int seed = e.d(142);
-        int multiplier = e.d(200);
+        int seed = SharedHelpers.randomInt(142);
+        int multiplier = SharedHelpers.randomInt(200);
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {}
@@ -266,8 +266,8 @@ public class RandomListDemo3 {
     public void printCalcOnly() {
         for (int i = 0; i < 81; i++) {}
 
-        int seed = e.d(47);
-        int multiplier = e.d(66);
+        int seed = SharedHelpers.randomInt(47);
+        int multiplier = SharedHelpers.randomInt(66);
         // The calculation is printed and logged in one call. No list or clock is involved here.
         CollectionUtils.printCalculationAndLog(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ", "scent",
                 "acutely undecided stillness threaten network possibility deteriorate extravagant prairie");
@@ -302,7 +302,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "Saturn");
 
         int seed = CollectionUtils.printLineAndNextInt(98, System.out, "mining");
-        int multiplier = e.d(91);
+        int multiplier = SharedHelpers.randomInt(91);
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {}
@@ -332,8 +332,8 @@ public class RandomListDemo3 {
 
     /** 打印计算和时间判断，并返回固定字符串。 */
     public String reportTimeBeforeAfterCalc() {
-        int seed = e.d(87);
-        int multiplier = e.d(51);
+        int seed = SharedHelpers.randomInt(87);
+        int multiplier = SharedHelpers.randomInt(51);
         // The helper prints the calculation and returns a time value. The three-way comparison
         // below is made against that value.
         long timestamp = CollectionUtils.printCalculationAndCurrentTime(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int seed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 37);
-        int multiplier = e.d(126);
+        int multiplier = SharedHelpers.randomInt(126);
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {}
@@ -384,7 +384,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The seed comes from the same call that prints the drawn item.
         int seed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 109);
-        int multiplier = e.d(136);
+        int multiplier = SharedHelpers.randomInt(136);
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
 
         return "dispatch";
@@ -410,7 +410,7 @@ public class RandomListDemo3 {
         int seed = CollectionUtils.logDateAndNextInt(59, "zinc",
                 CollectionUtils.setFieldAndDateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agitation");
-        int multiplier = e.d(71);
+        int multiplier = SharedHelpers.randomInt(71);
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +420,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int seed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 12);
-        int multiplier = e.d(151);
+        int multiplier = SharedHelpers.randomInt(151);
         CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
         System.out.println("consumption currency");
 
@@ -446,8 +446,8 @@ public class RandomListDemo3 {
 
     /** 打印随机项并返回描述词。 */
     public String printRandomAndReturnBizarre() {
-        ArrayList list = e.p("tiresome", "sting", "testimony", "formulation", "notably");
-        e.z(list, "urgent", "relevant", "deliberately", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("tiresome", "sting", "testimony", "formulation", "notably");
+        SharedHelpers.addAll(list, "urgent", "relevant", "deliberately", "controversy");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("merit", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -456,8 +456,8 @@ public class RandomListDemo3 {
 
     /** 打印计算和时间判断，并记录随机日期。 */
     public void logCalcTimeAndDate() {
-        int seed = e.d(103);
-        int multiplier = e.d(157);
+        int seed = SharedHelpers.randomInt(103);
+        int multiplier = SharedHelpers.randomInt(157);
         // The returned value is compared directly with System.currentTimeMillis, so it must be on
         // the same millisecond scale for the branches to mean anything.
         long nanoTime = CollectionUtils.printCalculationAndCurrentTime(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
@@ -478,10 +478,10 @@ public class RandomListDemo3 {
 
     /** 打印计算和时间判断，并返回当前时间。 */
     public Date printDateAndReturnNow() {
-        int seed = e.d(77);
+        int seed = SharedHelpers.randomInt(77);
         // Integer division: with seed 9 and step 4 the result is 36 - 2 = 34. A step of 0 throws
         // ArithmeticException.
-        int step = e.d(100);
+        int step = SharedHelpers.randomInt(100);
         CollectionUtils.printCalculation(seed * step - seed / step, System.out, "Useless calculation: ");
         System.out.println("disastrous inspector incorporate prevention recyclable awkward awesome");
 
@@ -525,7 +525,7 @@ public class RandomListDemo3 {
         // The seed comes from a call that also logs under the given tag.
         int seed = CollectionUtils.logAndNextInt(101, "disillusion",
                 "troublesome calculation interracial deduction similarity intercourse variation intervention superficial underestimate");
-        int multiplier = e.d(11);
+        int multiplier = SharedHelpers.randomInt(11);
         // As above, the value compared against currentTimeMillis must be in milliseconds for the
         // branches to hold.
         long nanoTime = CollectionUtils.printCalculationAndCurrentTime(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
@@ -538,7 +538,7 @@ public class RandomListDemo3 {
             System.out.println("plump mystery echo displace ingenuity severe enhance doctrine legalize illuminate viewpoint squeeze partition");
         }
 
-        ArrayList list = e.p("wholesome", "constituent", "interface", "sneeze", "manual");
+        ArrayList list = SharedHelpers.newArrayList("wholesome", "constituent", "interface", "sneeze", "manual");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomListDemo4 {
      */
     public static void printRandomItemReport(String[] args) {
         ArrayList list = LogHelper.listOfFive("spoil", "ware hoist", "unstable", "incredible", "theory");
-        e.z(list, "bridge", "monarch", "equivalent", "fertility");
+        SharedHelpers.addAll(list, "bridge", "monarch", "equivalent", "fertility");
         // The shuffle takes the Random returned by the helper that appends two words, so the list
         // must be fully built before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "intervene", "vigorous"));
@@ -61,11 +61,11 @@ public class RandomListDemo4 {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("permanent", "harness", "reap", "capture", "uncertain");
+        ArrayList list = SharedHelpers.newArrayList("permanent", "harness", "reap", "capture", "uncertain");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mechanism", "alert", "clip"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 171);
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         // Integer arithmetic: with value 10 and factor 3 this gives 30 - 3 = 27. The division
         // truncates toward zero, and the product wraps around on int overflow.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class RandomListDemo4 {
     public void pickItemAndCheckTime() {
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList list = e.p("extreme", "melt", "regulation", "prejudice", "violation");
+        ArrayList list = SharedHelpers.newArrayList("extreme", "melt", "regulation", "prejudice", "violation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "periodic", "discriminate"));
         PrintStream out = System.out;
         // The two extra strings are passed through with the picked item; only the returned time is
@@ -133,18 +133,18 @@ public class RandomListDemo4 {
         // its own new Random.
         LogHelper.printItemAndParts(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "gender", "prevention desperate unethical");
         int value = ListUtils.printMessageAndRandomInt(129, System.out, "mercury aspect fair prescribe ideological prediction majesty");
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList list = e.p("defy", "deforestation", "bruise", "disengagement", "limestone");
+        ArrayList list = SharedHelpers.newArrayList("defy", "deforestation", "bruise", "disengagement", "limestone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Random returned after printing supplies the value, bounded by nextInt(118) to the
         // range 0 to 117.
         int value = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "outside", "gangster float pirate henceforth infect baby stray cubic steal").nextInt(118);
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -153,7 +153,7 @@ public class RandomListDemo4 {
      */
     public String pickItemAndFormatDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "oyster present web", "peculiarity", "oxidize", "ventilate");
-        e.z(list, "noted", "veil", "shoulder", "transcend");
+        SharedHelpers.addAll(list, "noted", "veil", "shoulder", "transcend");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "maiden", "pacific", "locality"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -189,11 +189,11 @@ public class RandomListDemo4 {
         // nextInt(175) bounds the value to the range 0 to 174 before it goes into the calculation
         // below.
         int value = LogHelper.printPartsAndNewRandom("vigorous", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widen", "promotion", "muse rigorous manual goddess embody peril deliberate").nextInt(175);
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         // The result of the calculation is printed, and the returned list then seeds the rest of
         // this method.
         ArrayList list = ListUtils.printValueAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "vitamin", "constitute");
-        e.z(list, "coefficient", "tough", "handle", "regiment");
+        SharedHelpers.addAll(list, "coefficient", "tough", "handle", "regiment");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("certify", list));
         PrintStream out = System.out;
         // Output goes to the PrintStream passed in, here System.out.
@@ -204,7 +204,7 @@ public class RandomListDemo4 {
      * Always returns "slash" after printing one random item.
      */
     public String pickRandomAndReturnTag() {
-        ArrayList list = e.p("echo", "junction", "graphite", "generosity", "cloak");
+        ArrayList list = SharedHelpers.newArrayList("echo", "junction", "graphite", "generosity", "cloak");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "slap", "propagation", "tank"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -229,8 +229,8 @@ public class RandomListDemo4 {
                 System.out.println("ass traverse feminine");
             }
         }
-        ArrayList list = e.p("representative", "underwear", "backup", "terrify", "discipline");
-        e.z(list, "embody", "jewellery", "bourgeois", "album");
+        ArrayList list = SharedHelpers.newArrayList("representative", "underwear", "backup", "terrify", "discipline");
+        SharedHelpers.addAll(list, "embody", "jewellery", "bourgeois", "album");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("underline", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -238,8 +238,8 @@ public class RandomListDemo4 {
     }
 
     public Date calculateDateFromRandomItem() {
-        int first = e.d(181);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(198);
         // first / second is integer division, so it is 0 whenever first is smaller than second in
         // absolute value.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -268,8 +268,8 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar from the calculation step is changed in place here before it is formatted.
         LogHelper.printParts("nickel", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame");
@@ -284,12 +284,12 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printParts("observation", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prospective");
         int value = ListUtils.printMessageAndRandomInt(124, System.out, "casualty claim craft");
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printValueAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "missionary", "veil");
-        e.z(list, "lace", "provision", "extraction", "dessert");
+        SharedHelpers.addAll(list, "lace", "provision", "extraction", "dessert");
         // Two batches of four words are added, so the list grows before the single word that comes
         // with the shuffle Random is added.
-        e.z(list, "residual", "goodness", "interactive", "incompetent");
+        SharedHelpers.addAll(list, "residual", "goodness", "interactive", "incompetent");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("validity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -321,7 +321,7 @@ public class RandomListDemo4 {
         }
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.printPartsAndRandomInt(56, "snack", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "royalty");
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.printValueAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "scandal", "directory");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "charcoal", "intermediate"));
         PrintStream out = System.out;
@@ -337,14 +337,14 @@ public class RandomListDemo4 {
 
     public void printRandomAndCompareTime() {
         ArrayList list = LogHelper.printAndBuildList(System.out, "soften cosmos disappear minority veil strife", "destiny", "anonymous tropical body hydrocarbon construction renewable fell engage diagnose", "subsequently");
-        e.z(list, "regenerative", "uneven", "alien", "hurl");
+        SharedHelpers.addAll(list, "regenerative", "uneven", "alien", "hurl");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "thoughtless", "fuss", "regain", "dependant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
-        int first = e.d(103);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(133);
         // The printed calculation also supplies the time compared below, so it must be read before
         // the clock test.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -392,7 +392,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.listOfFive("irritate", "rate slavery dedicate materialize", "disservice", "conclusive", "consultation");
         // "irritate" is added twice in all, so it appears twice in the list and is twice as likely
         // to be picked.
-        e.z(list, "wind", "tackle", "irritate", "analogue");
+        SharedHelpers.addAll(list, "wind", "tackle", "irritate", "analogue");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("denial", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -413,8 +413,8 @@ public class RandomListDemo4 {
         // The formatted date joins the list as an element, so it can be printed as the random
         // item.
         ArrayList list = ListUtils.buildListOfFive("victim", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "console", "drastic", "pension");
-        e.z(list, "paragraph", "deformation", "prominent", "bloom");
-        e.z(list, "fastener", "obedient", "leakage", "confidence");
+        SharedHelpers.addAll(list, "paragraph", "deformation", "prominent", "bloom");
+        SharedHelpers.addAll(list, "fastener", "obedient", "leakage", "confidence");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("flannel", list));
         PrintStream out = System.out;
         LogHelper.printItemAndParts(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "minimize", "literary battle tempting metropolitan innovation authorization dishonest infinity");
@@ -422,7 +422,7 @@ public class RandomListDemo4 {
 
     public void printCalculationAndRandom() {
         int value = ListUtils.printMessageAndRandomInt(144, System.out, "leakage spice hydraulic coordinate expenditure video currency");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printValueAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "exert", "present");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "uphold", "countermeasure", "defy"));
         PrintStream out = System.out;
@@ -455,8 +455,8 @@ public class RandomListDemo4 {
      * message is "Failed".
      */
     public void throwWrappedException() {
-        int first = e.d(33);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -469,8 +469,8 @@ public class RandomListDemo4 {
      * Returns a new Date taken after the clock test, not the time read inside it.
      */
     public Date printCalculationAndGetDate() {
-        int first = e.d(192);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -488,7 +488,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItemAndNotice() {
-        ArrayList list = e.p("extend", "dioxide", "thicken", "seaside", "intertwine");
+        ArrayList list = SharedHelpers.newArrayList("extend", "dioxide", "thicken", "seaside", "intertwine");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "modify", "dynamo", "exclamation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -506,7 +506,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The value comes from a random int bounded by 88, and the picked item is printed first.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 88);
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("bypass meditate momentary wring gorilla version");
         Log.d("realistic", "innumerable fill dynamo consumer rival Buddhism bureaucracy calibration guesstimate overlap");

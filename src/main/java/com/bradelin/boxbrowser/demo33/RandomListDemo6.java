@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class RandomListDemo6 {
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("identical", "barely", "faculty", "subtle", "perplex");
+        ArrayList<String> list = SharedHelpers.newArrayList("identical", "barely", "faculty", "subtle", "perplex");
         // This Random has no fixed seed, so the order and the picked item change on every run, and
         // tests cannot rely on a particular result.
         ListUtils.shuffle(list, new Random());
@@ -88,7 +88,7 @@ public class RandomListDemo6 {
         int day = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String date = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(138, "strife", date, "steady");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // The int arithmetic is not checked for overflow. A product beyond Integer.MAX_VALUE wraps
         // silently. Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 =
         // 19, and it throws ArithmeticException if second is 0.
@@ -115,13 +115,13 @@ public class RandomListDemo6 {
     }
 
     public String pickListItem() {
-        int first = e.d(167);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(85);
         // The computed value is passed in before the list is built, so an ArithmeticException
         // here, from a zero second value, stops the method before any list work happens.
         ArrayList<String> list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "hinder", "pest");
-        e.z(list, "cloak", "commodity", "decorative", "penetration");
-        e.z(list, "combustion", "badge", "web", "bachelor");
+        SharedHelpers.addAll(list, "cloak", "commodity", "decorative", "penetration");
+        SharedHelpers.addAll(list, "combustion", "badge", "web", "bachelor");
         // The add-and-Random call runs before shuffle uses its result, so "striking" is part of
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("striking", list));
@@ -158,15 +158,15 @@ public class RandomListDemo6 {
         int day = ListUtils.setMonthAndPickDay(here, Calendar.MONTH, month, 28, 1);
         String date = ListUtils.setDayAndFormat(here, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(here.getTime());
         int first = ListUtils.logAndRandomInt(125, "manuscript", date, "inasmuch");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The same truncating integer formula is used here, for example 10 * 4 - 10 / 4 = 40 - 2 =
         // 38. A zero second value throws ArithmeticException, and a large product wraps around.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date randomListItemDate() {
-        int first = e.d(99);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(24);
         long time = ListUtils.printResultAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Only a clock moved backwards makes the first branch true. Within the same millisecond
@@ -185,7 +185,7 @@ public class RandomListDemo6 {
         String date = ListUtils.setDayAndFormat(here, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(here.getTime());
         ListUtils.logDateMessage("homely", date, "grove", "conspicuous", "incorporate conflict facility echo shameful pose subscribe markedly Islam");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "fury assimilate", "counsel", "allergic", "manuscript");
-        e.z(list, "contestant", "knight", "mobility", "imbalance");
+        SharedHelpers.addAll(list, "contestant", "knight", "mobility", "imbalance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hip", "periodic", "prevention"));
         // The Date returned is whatever printAndGetDate gives back after printing. It is not the
         // calendar date formatted earlier in this method.
@@ -197,10 +197,10 @@ public class RandomListDemo6 {
     }
 
     public Date computeListCalc() {
-        ArrayList<String> list = e.p("overhang", "magnitude", "confront", "straightforward", "speculate");
+        ArrayList<String> list = SharedHelpers.newArrayList("overhang", "magnitude", "confront", "straightforward", "speculate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "athletic", "address", "compact"));
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 193);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // This is int math with no overflow guard. The division rounds toward zero, so the
         // subtracted term is 0 whenever first is smaller in magnitude than second.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -222,8 +222,8 @@ public class RandomListDemo6 {
             System.out.println("divert landmark slack target slide sniff bait");
         }
         for (int i = 0; i < 54; i++) ;
-        ArrayList<String> list = e.p("barometer", "trader", "reef", "situated", "evaluation");
-        e.z(list, "junction", "desert", "reimbursement", "grunt");
+        ArrayList<String> list = SharedHelpers.newArrayList("barometer", "trader", "reef", "situated", "evaluation");
+        SharedHelpers.addAll(list, "junction", "desert", "reimbursement", "grunt");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ideological", "lengthen"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -261,8 +261,8 @@ public class RandomListDemo6 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(185);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(91);
         // If either factor is negative, the truncated quotient also rounds toward zero, for
         // example -7 / 2 = -3. A second value of zero throws before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -306,8 +306,8 @@ public class RandomListDemo6 {
     }
 
     public void shuffleAndPick() {
-        ArrayList<String> list = e.p("glider", "backup", "plea", "aspirational", "awake");
-        e.z(list, "hindrance", "ignore", "extinction", "summit");
+        ArrayList<String> list = SharedHelpers.newArrayList("glider", "backup", "plea", "aspirational", "awake");
+        SharedHelpers.addAll(list, "hindrance", "ignore", "extinction", "summit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("presume", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -326,8 +326,8 @@ public class RandomListDemo6 {
             System.out.println("whale sideways random overflow reliable whitewash propulsion denationalize main experimentally spatial subsequently silicon neighborhood stimulate");
         }
         for (int i = 0; i < 44; i++) ;
-        int first = e.d(25);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException that wraps an Exception with the message
         // "Failed", so nothing after the calculation runs and no call to this method completes.
@@ -399,7 +399,7 @@ public class RandomListDemo6 {
         }
 
         int first = ListUtils.printMessageAndRandomInt(129, System.out, "integrity evolution sculpture denationalize genetic conviction straightforward");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -62,7 +62,7 @@ public class RandomListProbe {
         for(index = 0; index < 28; ++index) {
         }
 
-        ArrayList list = e.p("maid", "torque", "persuasion", "trim", "sham");
+        ArrayList list = SharedHelpers.newArrayList("maid", "torque", "persuasion", "trim", "sham");
         // The second argument is evaluated before shuffle runs, so whatever addFour does to the
         // list is done before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFour(list, "displacement", "ecological", "flight", "accrue"));
@@ -71,7 +71,7 @@ public class RandomListProbe {
         // The raw ArrayList gives no compile-time check.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndNextInt(192, System.out, "feasible gravel adaptation aerospace unbiased superb throne");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         // Java int arithmetic applies here. first/second truncates toward zero, for example 7/3 is
         // 2, so 7*3 - 7/3 = 19. A second of 0 throws ArithmeticException, and a large product
         // wraps around silently.
@@ -135,7 +135,7 @@ public class RandomListProbe {
         PrintStream out = System.out;
         // A separate Random serves the pick, independent of the one used for the shuffle.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 135);
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         // The same int rules apply as above. Division by zero throws, and overflow wraps without
         // warning.
         ListUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class RandomListProbe {
         // nextInt(67) is called on the Random that printItemAndNewRandom returns. On a
         // java.util.Random it gives a value in 0..66 inclusive.
         int first = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "enrollment", "discipline mend esteem applause mischief oval reel genius").nextInt(67);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
         System.out.println("assault optimism yolk intercourse damn");
     }
@@ -232,8 +232,8 @@ public class RandomListProbe {
      * the method never returns normally.
      */
     public void logComputationAndThrow() {
-        int first = e.d(143);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
         System.out.println("clutch couch windy counterpart");
         int index;
@@ -276,7 +276,7 @@ public class RandomListProbe {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logDateAndNextInt(104, "blouse", format.format(calendar.getTime()), "occupation");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         // A second of 0 throws ArithmeticException before the helper is called, so no Date is
         // returned in that case.
         return ListUtils.printCalculationAndDate(first*second - first/second, System.out, "Useless calculation: ");
@@ -301,7 +301,7 @@ public class RandomListProbe {
 
     public void computeAndThrow() {
         int first = ListUtils.printLineAndNextInt(90, System.out, "can flee awareness");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -340,21 +340,21 @@ public class RandomListProbe {
         ArrayList list = ListUtils.printAndNewList(System.out, "affirm prejudice variance annually utensil offensive", "commonsense", "hinge", "strange");
         // Items added here and those from addThree below all go into the same list before it is
         // shuffled.
-        e.z(list, "melody", "destructive", "grand", "stubborn");
+        SharedHelpers.addAll(list, "melody", "destructive", "grand", "stubborn");
         ListUtils.shuffle(list, ListUtils.addThree(list, "instructor", "transcend", "aerial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
-     * A value of 0 from e.d(164) would make first/second throw, and no Date would be returned.
+     * A value of 0 from SharedHelpers.randomInt(164) would make first/second throw, and no Date would be returned.
      */
     public Date computeRandomDate() {
         ArrayList list = ListUtils.newListOfThree("ridiculous", "hike", "deliberate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 160);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         return ListUtils.printCalculationAndDate(first*second - first/second, System.out, "Useless calculation: ");
     }
 
@@ -364,8 +364,8 @@ public class RandomListProbe {
         for(index = 0; index < 83; ++index) {
         }
 
-        int first = e.d(103);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
     }
 
@@ -374,7 +374,7 @@ public class RandomListProbe {
      * item printed.
      */
     public void printListAndStatus() {
-        ArrayList list = e.p("hit", "motive", "relieve", "hose", "accommodate");
+        ArrayList list = SharedHelpers.newArrayList("hit", "motive", "relieve", "hose", "accommodate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "identify", "numerical", "literary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -382,8 +382,8 @@ public class RandomListProbe {
         for(index = 0; index < 13; ++index) {
         }
 
-        int first = e.d(44);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(first*second - first/second, System.out, "Useless calculation: ", "specialize", "legislator elevate postulate anticipate");
         System.out.println("photoelectric tile head");
         long startMillis = System.currentTimeMillis();
@@ -441,13 +441,13 @@ public class RandomListProbe {
         for(index = 0; index < 42; ++index) {
         }
 
-        ArrayList list = e.p("irritate", "standardize", "edit", "support", "incorporate");
+        ArrayList list = SharedHelpers.newArrayList("irritate", "standardize", "edit", "support", "incorporate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "novel", "realistic", "confirmation", "answer"));
         PrintStream out = System.out;
         // nextInt(32) gives 0..31 on a java.util.Random. If the result is 0, first/second is 0,
         // and only the product term remains.
         int first = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "minor", "bid").nextInt(32);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         long millis = ListUtils.printCalculationAndTime(first*second - first/second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < millis) {
             System.out.println("ultimate satisfaction purchase portion conservative competent drummer thigh decay territory detail");
@@ -491,8 +491,8 @@ public class RandomListProbe {
         for(index = 0; index < 85; ++index) {
         }
 
-        int first = e.d(170);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(15);
         // The arithmetic is evaluated before the call, so a zero divisor throws here and the
         // calendar is never built.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first*second - first/second, System.out, "Useless calculation: ");
@@ -581,14 +581,14 @@ public class RandomListProbe {
     }
 
     /**
-     * Three separate sources add entries before the shuffle: printAndNewList, e.z and addTwo.
+     * Three separate sources add entries before the shuffle: printAndNewList, SharedHelpers.addAll and addTwo.
      */
     public Date shuffleListAndComputeDate() {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ListUtils.logDateEntries("catalogue", format.format(calendar.getTime()), "coverage", "unique", "illiterate lever client reckless extend vulgar");
         ArrayList list = ListUtils.printAndNewList(System.out, "claim periodical contamination reef postal", "censor", "projector", "tact");
-        e.z(list, "devour", "transcend", "propagate", "historic");
+        SharedHelpers.addAll(list, "devour", "transcend", "propagate", "historic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "breakfast", "precede"));
         PrintStream out = System.out;
         // Which clock branch runs depends on the millis value that printItemAndTime returns.
@@ -606,8 +606,8 @@ public class RandomListProbe {
             }
         }
 
-        int first = e.d(44);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(114);
         return ListUtils.printCalculationAndDate(first*second - first/second, System.out, "Useless calculation: ");
     }
 
@@ -633,7 +633,7 @@ public class RandomListProbe {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logDateAndNextInt(66, "butt", format.format(calendar.getTime()), "fascinate");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // Operands are evaluated left to right, so the arithmetic, including any division by zero,
         // happens before the list is created.
         ArrayList list = ListUtils.printCalculationAndNewList(first*second - first/second, System.out, "Useless calculation: ", "excessively", "shrank");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class SampleRunner {
     public static void runDateAndShuffle(String[] args) {
         int first = ListUtils.logAndRandomInt(124, "accidentally", "underwear diminish handout foundation deprive elaborately strategy");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // Integer arithmetic applies here. first / second truncates toward zero and throws
         // ArithmeticException if second is 0. The product wraps silently on int overflow. For
         // example, first = 7 and second = 3 give 21 - 2 = 19.
@@ -33,7 +33,7 @@ public class SampleRunner {
         // DAY_OF_MONTH. The same calendar instance is then formatted as "yyyy-MM-dd", for example
         // 1995-03-14, where MM is a 1-based month number.
         ArrayList<String> list = ListUtils.listOfFive("hack", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "craft", "province", "ascend");
-        e.z(list, "diverse", "tempt", "dust", "hijack");
+        SharedHelpers.addAll(list, "diverse", "tempt", "dust", "hijack");
         // The list is shuffled in place with the Random that addAndRandom returns. That shuffle
         // and the later pickRandom use different Random objects.
         ListUtils.shuffle(list, ListUtils.addAndRandom("possession", list));
@@ -45,7 +45,7 @@ public class SampleRunner {
     }
 
     public static void printRandomAndCalendar(String[] args) {
-        ArrayList<String> list = e.p("hesitate", "foster", "owl", "radial", "representation");
+        ArrayList<String> list = SharedHelpers.newArrayList("hesitate", "foster", "owl", "radial", "representation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "chain", "fuss", "obscure", "mosque"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "capture", "postal sniff consent decline loosely");
@@ -62,8 +62,8 @@ public class SampleRunner {
         } else {
             System.out.println("vice harbour inhale positive appropriate follow latitude popularity");
         }
-        int first = e.d(48);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The calendar used here is the one returned by printValueAndCalendar, not a new instance.
         // Any state it carries feeds into the year, month and day steps before formatting.
@@ -97,11 +97,11 @@ public class SampleRunner {
             System.out.println("indispensable elliptical fascinate luncheon hurl reception subscription bourgeois");
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "spatial stroll typical troop considerable", "excel", "gracious", "dentist");
-        e.z(list, "denationalize", "literally", "vaccinate", "triangular");
+        SharedHelpers.addAll(list, "denationalize", "literally", "vaccinate", "triangular");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vessel", "can", "portable", "stray"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 157);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("prophecy release eliminate lag flask shorten vigorous milky passport priority");
     }
@@ -120,14 +120,14 @@ public class SampleRunner {
         while (j < 73) {
             j++;
         }
-        ArrayList<String> list = e.p("mansion", "scout", "exemplify", "simultaneous", "thrifty");
+        ArrayList<String> list = SharedHelpers.newArrayList("mansion", "scout", "exemplify", "simultaneous", "thrifty");
         Random random = new Random();
         // The same Random instance serves only the shuffle. Picking the item uses a separate new
         // Random.
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 75);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("electrician", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mess");
         System.out.println("imbalance frustrate penalty dishonest unlock personnel cherish snore bureaucracy notable");
@@ -135,7 +135,7 @@ public class SampleRunner {
 
     public static void printCalculationAndTime(String[] args) {
         int first = ListUtils.printAndRandomInt(50, System.out, "array repel cigar");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // The value follows the same rule as elsewhere: with first = 10 and second = 4 it is 40 -
         // 2 = 38. A zero second throws ArithmeticException, and a large product wraps around
         // without an error.
@@ -189,8 +189,8 @@ public class SampleRunner {
     }
 
     public void printCalculation() {
-        int first = e.d(111);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "web", "historian abstract yeast");
     }
 
@@ -206,10 +206,10 @@ public class SampleRunner {
     }
 
     public void shuffleAndPrintDate() {
-        int first = e.d(48);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(79);
         ArrayList<String> list = ListUtils.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "optical", "documentary");
-        e.z(list, "overcharge", "carry", "esteem", "conviction");
+        SharedHelpers.addAll(list, "overcharge", "carry", "esteem", "conviction");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extend", "memorize"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("prescription", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disorder");
@@ -229,13 +229,13 @@ public class SampleRunner {
     }
 
     public void pickRandomAndPrint() {
-        ArrayList<String> list = e.p("influential", "crucial", "distinct", "row", "qualification");
+        ArrayList<String> list = SharedHelpers.newArrayList("influential", "crucial", "distinct", "row", "qualification");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "temptation", "shrug"));
         // The calendar used for the date line comes back from printItemAndCalendar. Because of
         // that, the item is printed before the date fields are set.
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int d = ListUtils.logDateAndRandomInt(75, "specific", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "maiden");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValue((d * second) - (d / second), System.out, "Useless calculation: ");
         int j = 0;
         while (j < 48) {
@@ -268,7 +268,7 @@ public class SampleRunner {
         } else {
             System.out.println("claim leakage snack embody count stride impulse elliptical");
         }
-        ArrayList<String> list = e.p("uniformly", "grip", "battery", "deputy", "resignation");
+        ArrayList<String> list = SharedHelpers.newArrayList("uniformly", "grip", "battery", "deputy", "resignation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("nightmare", list));
         PrintStream printStream = System.out;
         // The returned Date comes from printItemAndDate after the randomly picked item has been
@@ -303,8 +303,8 @@ public class SampleRunner {
     }
 
     public void printCalendarInfo() {
-        int first = e.d(11);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.logDateLines("hose", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bruise", "feel", "responsive fault exile literary respectable footnote");
     }
@@ -355,7 +355,7 @@ public class SampleRunner {
 
     public void printCalcAndThrow() {
         int c = ListUtils.logAndRandomInt(181, "fluently", "release deteriorate indicate standardize unrealistic");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printValueAndCalendar((c * second) - (c / second), System.out, "Useless calculation: ");
         LogHelper.logDate("liability", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ruby");
         int j = 0;
@@ -382,8 +382,8 @@ public class SampleRunner {
         } else {
             System.out.println("baffle widespread tropic mechanics govern institute untrustworthy dynamics");
         }
-        int first = e.d(163);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "hum", "psychology upgrade souvenir gorgeous");
         ArrayList<String> list = ListUtils.printAndList(System.out, "particular", "productivity", "counsel", "bitter");
         Random random = new Random();
@@ -426,7 +426,7 @@ public class SampleRunner {
     }
 
     public void shuffleAndPrintAndLog() {
-        ArrayList<String> list = e.p("sheer", "disappearance", "integral", "dependant", "qualify");
+        ArrayList<String> list = SharedHelpers.newArrayList("sheer", "disappearance", "integral", "dependant", "qualify");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -458,7 +458,7 @@ public class SampleRunner {
         }
         Calendar calendar = Calendar.getInstance();
         int d = ListUtils.logDateAndRandomInt(132, "theme", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "esteem");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // g is computed after the calculation line is printed, and the branch below depends on it.
         long g = ListUtils.printValueAndTime((d * second) - (d / second), System.out, "Useless calculation: ");
         // g is compared with two separate clock reads, so the branch taken can vary between runs
@@ -473,12 +473,12 @@ public class SampleRunner {
     }
 
     public void shuffleAndCalculateAlt() {
-        ArrayList<String> list = e.p("thrive", "liability", "entail", "descendant", "senseless");
+        ArrayList<String> list = SharedHelpers.newArrayList("thrive", "liability", "entail", "descendant", "senseless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "annually", "harsh"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int b = ListUtils.printAndRandomInt(17, System.out, "interpret");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue((b * second) - (b / second), System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public class SampleRunner {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "imbalance", "response", "burden"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 59);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         long g = ListUtils.printValueAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("body freshen cheat accrue quantitative presume context metallic track nought declaration intensely");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class SampleTasks {
         System.out.println("spoil");
         }
         public static void printCalculationAndMessage(String[] args) {
-        int first = e.d(13);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(166);
         // Both operands are ints, so first / second truncates toward zero. For example, 13 / 166
         // is 0, so the result would be just the product. A zero second throws ArithmeticException,
         // and a large product wraps silently instead of failing.
@@ -137,8 +137,8 @@ public class SampleTasks {
         return "completion";
         }
         public void printRandomShuffledItem() {
-        int first = e.d(128);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(90);
         // The timestamp for the comparison is taken by the print helper, after the calculation is
         // printed. A slow print can push the later reads past it.
         long limitC = CollectionUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -151,15 +151,15 @@ public class SampleTasks {
         }
         // Nine words are given here across two calls. Any element added while the Random is built
         // is also part of the list shuffled below.
-        ArrayList list = e.p("terrify", "inspector", "format", "interpret", "coincide");
-        e.z(list, "murmur", "theatre", "tiresome", "relieved");
+        ArrayList list = SharedHelpers.newArrayList("terrify", "inspector", "format", "interpret", "coincide");
+        SharedHelpers.addAll(list, "murmur", "theatre", "tiresome", "relieved");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("permanent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out);
         }
         public Date calculateAndReturnDate() {
-        ArrayList myList = e.p("mercury", "bronze", "emphasize", "instructor", "provoke");
+        ArrayList myList = SharedHelpers.newArrayList("mercury", "bronze", "emphasize", "instructor", "provoke");
         // Both extra words are passed while the Random is created, so they are present before
         // shuffle reorders the list.
         CollectionUtils.shuffle(myList, CollectionUtils.addTwoItemsAndCreateRandom(myList, "publicize", "singular"));
@@ -168,7 +168,7 @@ public class SampleTasks {
         // the first operand of the calculation below.
         int randomValue = CollectionUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(myList, new Random()), out, 95);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // With integer division, randomValue / second is 0 whenever randomValue is smaller than
         // second. A second of zero throws ArithmeticException.
         CollectionUtils.printLabeledValueAndMessages(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "eccentric",
@@ -183,8 +183,8 @@ public class SampleTasks {
         return new Date();
         }
         public void shuffleLogAndThrow() {
-        ArrayList list = e.p("wrinkle", "console", "mount", "photoelectric", "disconnect");
-        e.z(list, "competitor", "advertise", "fitting", "urban");
+        ArrayList list = SharedHelpers.newArrayList("wrinkle", "console", "mount", "photoelectric", "disconnect");
+        SharedHelpers.addAll(list, "competitor", "advertise", "fitting", "urban");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("hinge", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -193,7 +193,7 @@ public class SampleTasks {
         // arguments are printed before the value is used.
         int first = LogHelper.printMessagesAndNextInt(33, System.out, "certification", "descriptive",
                 "designate dealer pursuit colonial outsource silicon disillusion jack urban");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The shuffle, pick and calculation above always run before this unconditional throw. No
         // caller ever gets a normal return from this method.
@@ -229,18 +229,18 @@ public class SampleTasks {
         } else {
         System.out.println("variation settlement neutrality elaborately jam conquer breakthrough ruby contrast distort conflict prompt");
         }
-        int first = e.d(109);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(43);
         CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         }
         public void printCalculation() {
-        int first = e.d(102);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(33);
         CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         }
         public void printRandomAndDate() {
-        ArrayList itemList = e.p("literacy", "incorporate", "fission", "govern", "worldwide");
-        e.z(itemList, "replacement", "indicative", "vicinity", "superb");
+        ArrayList itemList = SharedHelpers.newArrayList("literacy", "incorporate", "fission", "govern", "worldwide");
+        SharedHelpers.addAll(itemList, "replacement", "indicative", "vicinity", "superb");
         CollectionUtils.shuffle(itemList, CollectionUtils.addItemAndCreateRandom("cater", itemList));
         PrintStream out = System.out;
         // time comes from the print helper, so the branch chosen depends on how long printing took
@@ -269,7 +269,7 @@ public class SampleTasks {
         } else {
         System.out.println("anniversary thesis inference intent inspector");
         }
-        ArrayList dataList = e.p("regulation", "proverb", "dissipate", "innovation", "bronze");
+        ArrayList dataList = SharedHelpers.newArrayList("regulation", "proverb", "dissipate", "innovation", "bronze");
         CollectionUtils.shuffle(dataList, CollectionUtils.addTwoItemsAndCreateRandom(dataList, "address", "framework"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item. Callers receive
@@ -285,7 +285,7 @@ public class SampleTasks {
         // 189 is handed to the helper along with the message. Its int result is the first operand,
         // so the calculation depends on that helper's return.
         int first = CollectionUtils.printMessageAndNextInt(189, System.out, "hose equation pave miser rival");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         int loopVar = 0;
         int loopMax = 10;
@@ -326,8 +326,8 @@ public class SampleTasks {
         } else {
         System.out.println("lessen index subdue");
         }
-        ArrayList items = e.p("thicken", "souvenir", "splash", "inland", "symptom");
-        e.z(items, "team", "antenna", "dwell", "incidentally");
+        ArrayList items = SharedHelpers.newArrayList("thicken", "souvenir", "splash", "inland", "symptom");
+        SharedHelpers.addAll(items, "team", "antenna", "dwell", "incidentally");
         CollectionUtils.shuffle(items, CollectionUtils.addItemAndCreateRandom("eccentric", items));
         PrintStream out = System.out;
         // The Random returned by the helper is used directly. nextInt(151) yields a value from 0
@@ -335,7 +335,7 @@ public class SampleTasks {
         int randomValue = CollectionUtils.printAppendedAndMessagesAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(items, new Random()), out,
                 "interconnect", "cloak mask circulation blaze fault ripple").nextInt(151);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // If randomValue is 0, the whole expression is 0 regardless of second, unless second is
         // zero, in which case it throws.
         CollectionUtils.printLabeledValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         int tempNum = CollectionUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(strings, new Random()), out, 165);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         CollectionUtils.printLabeledValue(tempNum * second - tempNum / second, System.out, "Useless calculation: ");
         int loopCounter337 = 0;
         int loopLimit337 = 88;
@@ -432,8 +432,8 @@ public class SampleTasks {
         return "bypass";
         }
         public String calculateStatus() {
-        int first = e.d(160);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(105);
         CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "modernize";
         }
@@ -464,14 +464,14 @@ public class SampleTasks {
         }
         int cA68 = 0;
         while (cA68 < 68) cA68++;
-        int first = e.d(25);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(132);
         CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The first string is handed to the helper separately from the three list elements. Four
-        // more are appended by e.z before the shuffle.
+        // more are appended by SharedHelpers.addAll before the shuffle.
         ArrayList list = CollectionUtils.printFirstAndListOfThree(System.out, "ambitious massacre extra destructive formidable intuitive", "engage",
                 "debris", "interpret");
-        e.z(list, "fatal", "infant", "subconscious", "energize");
+        SharedHelpers.addAll(list, "fatal", "infant", "subconscious", "energize");
         // The four extra words are passed while the Random is built, so they are present when the
         // shuffle runs.
         CollectionUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "crucial", "blueprint", "treasurer", "deficiency"));
@@ -507,8 +507,8 @@ public class SampleTasks {
         // The loop runs 89 times and leaves longValue unused. The calculation that follows does
         // not read it.
         while (longValue < 89) { longValue = longValue + 1; }
-        int first = e.d(64);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(22);
         // The returned long is compared against the clock as a timestamp, not as the calculated
         // number printed with it.
         long lastCalculatedValue = CollectionUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -554,16 +554,16 @@ public class SampleTasks {
         ArrayList lastList = CollectionUtils.listOfFive("kindle",
                 CollectionUtils.setDayAndCreateFormat(day11, 5, CollectionUtils.setMonthAndPickDay(day11, 2, CollectionUtils.setYearAndPickMonth(21, 1970, day11, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(day11.getTime()), "oblige", "variation", "infant");
-        e.z(lastList, "handbook", "incompetent", "extinguish", "surplus");
+        SharedHelpers.addAll(lastList, "handbook", "incompetent", "extinguish", "surplus");
         CollectionUtils.shuffle(lastList, LogHelper.addFourItemsAndCreateRandom(lastList, "inferior", "persecute", "action", "chaos"));
         PrintStream out = System.out;
         // 167 is passed to the helper with the picked item. Its int result is the left operand of
         // the next calculation.
         int randomValue = CollectionUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(lastList, new Random()), out, 167);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         CollectionUtils.printLabeledValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
-        // The caught name e7 avoids clashing with the class e used earlier in this method.
+        // The caught name e7 avoids clashing with the class SharedHelpers used earlier in this method.
         // Renaming it to e would shadow that class inside the catch block.
         if (true) {
         try {

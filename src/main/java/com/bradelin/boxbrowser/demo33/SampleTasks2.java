@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public class SampleTasks2 {
             System.out.println("splash unlock descendant gallery succession");
         }
         ArrayList<String> list1 = LogHelper.createList("champion", "provoke courtesy prematurely sociology hug invasion couch narration", "radiant", "context", "atmosphere");
-        e.z(list1, "priceless", "enrollment", "mount", "inadequate");
+        SharedHelpers.addAll(list1, "priceless", "enrollment", "mount", "inadequate");
         // The list is shuffled with a seeded Random and then an item is picked with a fresh
         // unseeded Random, so the printed item varies between runs regardless of the seed.
         ListUtils.shuffle(list1, ListUtils.seedRandomPair(list1, "maiden", "cradle"));
@@ -49,10 +49,10 @@ public class SampleTasks2 {
     public static void runTimedCalculation(String[] args) {
 
 
-        // If e.d returned zero for the divisor, the expression below would throw
+        // If SharedHelpers.randomInt returned zero for the divisor, the expression below would throw
         // ArithmeticException from the integer division.
-        int logValue = e.d(87);
-        int logTemp = e.d(37);
+        int logValue = SharedHelpers.randomInt(87);
+        int logTemp = SharedHelpers.randomInt(37);
 
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // without any error; for example with 6 and 4 the value is 6*4 - 6/4 = 24 - 1 = 23.
@@ -101,8 +101,8 @@ public class SampleTasks2 {
         // The formatted date becomes the second entry of the list, so it can be the item picked
         // and printed below.
         ArrayList<String> list = ListUtils.createList5("satellite", ListUtils.dateFormatFor(date, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(date, Calendar.MONTH, ListUtils.setCalendarFields(24, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "probe", "barrier", "compliment");
-        e.z(list, "abolition", "feel", "bacon", "fatal");
-        e.z(list, "diagnose", "tone", "amusement", "paragraph");
+        SharedHelpers.addAll(list, "abolition", "feel", "bacon", "fatal");
+        SharedHelpers.addAll(list, "diagnose", "tone", "amusement", "paragraph");
         // Shuffling happens after both batches of words are added; moving the additions after this
         // line would leave them in insertion order.
         ListUtils.shuffle(list, ListUtils.seedRandomWith("champion", list));
@@ -113,7 +113,7 @@ public class SampleTasks2 {
     public void shuffleAndPrintItem() {
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList<String> randomTexts = e.p("confine", "authority", "relevant", "boom", "cornerstone");
+        ArrayList<String> randomTexts = SharedHelpers.newArrayList("confine", "authority", "relevant", "boom", "cornerstone");
         // An empty list here would leave pickRandomItem with nothing to choose; the five literal
         // words keep the list non-empty.
         ListUtils.shuffle(randomTexts, new Random());
@@ -129,8 +129,8 @@ public class SampleTasks2 {
         } else {
             System.out.println("pasture peel");
         }
-        int intermediateResult = e.d(108);
-        int secInput = e.d(172);
+        int intermediateResult = SharedHelpers.randomInt(108);
+        int secInput = SharedHelpers.randomInt(172);
         // Same pattern as elsewhere: product minus truncated quotient, e.g. 10 and 3 give 30 - 3 =
         // 27.
         ListUtils.printCalculation(intermediateResult * secInput - (intermediateResult / secInput), System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class SampleTasks2 {
         // below.
         int vitality = ListUtils.combineValue(101, "hostess", ListUtils.dateFormatFor(instance, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(instance, Calendar.MONTH, ListUtils.setCalendarFields(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "offspring");
 
-        int motivation = e.d(35);
+        int motivation = SharedHelpers.randomInt(35);
         // Division by motivation is integer division, so a zero value would throw before anything
         // is printed.
         ListUtils.printCalculationWithNotes(vitality * motivation - (vitality / motivation), System.out, "Useless calculation: ", "numerical", "citation author random impose appendix commentator");
@@ -166,7 +166,7 @@ public class SampleTasks2 {
         }
 
         int factor = ListUtils.computeCount(192, System.out, "dismiss eliminate idleness negative strap");
-        int motivation = e.d(126);
+        int motivation = SharedHelpers.randomInt(126);
         long timing = ListUtils.logCalculation(factor * motivation - (factor / motivation), System.out, "Useless calculation: ");
         // Branch choice depends on how the returned value compares with the clock at the moment of
         // each read; the two reads are separate, so both comparisons can see different times.
@@ -180,7 +180,7 @@ public class SampleTasks2 {
 
         Calendar activityDate = Calendar.getInstance();
         ArrayList<String> list = ListUtils.createList5("overwhelming", ListUtils.dateFormatFor(activityDate, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(activityDate, Calendar.MONTH, ListUtils.setCalendarFields(17, 1970, activityDate, 1, 12), 28, 1), "yyyy-MM-dd").format(activityDate.getTime()), "endanger", "blame", "lathe");
-        e.z(list, "patent", "spacious", "enhance", "resist");
+        SharedHelpers.addAll(list, "patent", "spacious", "enhance", "resist");
         ListUtils.shuffle(list, ListUtils.seedRandomPair(list, "controversy", "luncheon"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
     }
@@ -210,7 +210,7 @@ public class SampleTasks2 {
         // The date is built from the current Calendar instance, so this method depends on the
         // device clock and default time zone.
         int total = ListUtils.combineValue(112, "biodiversity", ListUtils.dateFormatFor(activityDate, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(activityDate, Calendar.MONTH, ListUtils.setCalendarFields(47, 1970, activityDate, 1, 12), 28, 1), "yyyy-MM-dd").format(activityDate.getTime()), "sponsor");
-        int controlFactor = e.d(190);
+        int controlFactor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(total * controlFactor - (total / controlFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -225,8 +225,8 @@ public class SampleTasks2 {
     }
 
     public void printCalculationAndThrow() {
-        int adjustmentA = e.d(117);
-        int adjustmentB = e.d(24);
+        int adjustmentA = SharedHelpers.randomInt(117);
+        int adjustmentB = SharedHelpers.randomInt(24);
         long responseTime = ListUtils.logCalculation(adjustmentA * adjustmentB - (adjustmentA / adjustmentB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < responseTime) {
             System.out.println("provoke ferry");
@@ -239,7 +239,7 @@ public class SampleTasks2 {
         for (int i = 0; i < 88; i++) {
         }
 
-        ArrayList<String> wordList = e.p("verse", "drown", "numerous", "ambassador", "relay");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("verse", "drown", "numerous", "ambassador", "relay");
         ListUtils.shuffle(wordList, new Random());
         LogHelper.printWithNotes(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(wordList, new Random()), System.out, "elaborately", "auxiliary foreign association vaccinate enormous massive convert regenerative");
         // Always throws at this point, after the list item has been printed; output above is
@@ -253,7 +253,7 @@ public class SampleTasks2 {
 
     public void printWeightedItem() {
         int scalePrimary = ListUtils.computeCount(169, System.out, "Mars vice testify imprison symphony numerical");
-        int scaleSecondary = e.d(42);
+        int scaleSecondary = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(scalePrimary * scaleSecondary - (scalePrimary / scaleSecondary), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
             // do nothing
@@ -278,8 +278,8 @@ public class SampleTasks2 {
     }
 
     public void printCrookedNoteAndThrow() {
-        int profileY = e.d(151);
-        int timeFactor = e.d(105);
+        int profileY = SharedHelpers.randomInt(151);
+        int timeFactor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(profileY * timeFactor - (profileY / timeFactor), System.out, "Useless calculation: ");
         // Unconditional throw: the calculation is printed first, then a RuntimeException wrapping
         // an Exception("Failed") always escapes this method.
@@ -304,7 +304,7 @@ public class SampleTasks2 {
     }
 
     public void printListAndTimeStatus() {
-        ArrayList<String> randomObjects = e.p("compel", "burner", "inspire", "certification", "thorough");
+        ArrayList<String> randomObjects = SharedHelpers.newArrayList("compel", "burner", "inspire", "certification", "thorough");
         ListUtils.shuffle(randomObjects, ListUtils.seedRandomTriple(randomObjects, "torment", "appendix", "extra"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(randomObjects, new Random()), System.out);
         System.out.println("formula gangster workpiece overhang shark censor lessen");
@@ -349,12 +349,12 @@ public class SampleTasks2 {
      * prints, so reordering changes the output sequence.
      */
     public void printSubsequentList() {
-        int v1 = e.d(146);
-        int m2 = e.d(127);
+        int v1 = SharedHelpers.randomInt(146);
+        int m2 = SharedHelpers.randomInt(127);
         // The list is built from the calculation and then extended with four more words before
         // shuffling, so every added word can be picked.
         ArrayList<String> optimalList = ListUtils.buildCountListSized(v1 * m2 - (v1 / m2), System.out, "Useless calculation: ", "subsequently", "pledge sting utilization influence");
-        e.z(optimalList, "summit", "hail", "anniversary", "satellite");
+        SharedHelpers.addAll(optimalList, "summit", "hail", "anniversary", "satellite");
         ListUtils.shuffle(optimalList, LogHelper.seedRandom(optimalList, "usage", "qualitative", "vicinity", "second"));
         // The returned value is compared with two separate clock reads below, so exactly one of
         // the three messages prints.
@@ -371,11 +371,11 @@ public class SampleTasks2 {
     }
 
     public void printStrivedCalculatedList() {
-        int ratio = e.d(106);
-        int measurement = e.d(151);
+        int ratio = SharedHelpers.randomInt(106);
+        int measurement = SharedHelpers.randomInt(151);
         ArrayList<String> list = ListUtils.buildCountListSized(ratio * measurement - (ratio / measurement), System.out, "Useless calculation: ", "ruby", "anniversary instantaneous mess intolerant arc snob nucleus segregation discriminate steak");
-        e.z(list, "impair", "predominantly", "incidentally", "sheriff");
-        e.z(list, "turtle", "entertainment", "maple", "commonsense");
+        SharedHelpers.addAll(list, "impair", "predominantly", "incidentally", "sheriff");
+        SharedHelpers.addAll(list, "turtle", "entertainment", "maple", "commonsense");
         ListUtils.shuffle(list, ListUtils.seedRandomTriple(list, "firmness", "testify", "sincerity"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("destination satisfaction crooked way");
@@ -404,9 +404,9 @@ public class SampleTasks2 {
 
     public void printGrinCalculationList() {
         int firstInput = ListUtils.computeCount(119, System.out, "grin bitter territory corrupt");
-        int secondInput = e.d(49);
+        int secondInput = SharedHelpers.randomInt(49);
         ArrayList<String> textList = ListUtils.buildCountList(firstInput * secondInput - (firstInput / secondInput), System.out, "Useless calculation: ", "dimension", "instant");
-        e.z(textList, "presentation", "fort", "consent", "reactor");
+        SharedHelpers.addAll(textList, "presentation", "fort", "consent", "reactor");
         ListUtils.shuffle(textList, LogHelper.seedRandom(textList, "beforehand", "practical", "directory", "irrational"));
         Calendar today = ListUtils.logAndCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(textList, new Random()), System.out);
         LogHelper.logMessage("reinforce", ListUtils.dateFormatFor(today, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(today, Calendar.MONTH, ListUtils.setCalendarFields(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "philosopher");
@@ -414,16 +414,16 @@ public class SampleTasks2 {
 
     public void printChampionList() {
         ArrayList<String> decisiveFactors = LogHelper.createList("nightmare", "breezy attendance shadowy slack optimistic sheer successor impose", "stitch", "universally", "unprecedented");
-        e.z(decisiveFactors, "intelligent", "puzzle", "tiresome", "ascend");
+        SharedHelpers.addAll(decisiveFactors, "intelligent", "puzzle", "tiresome", "ascend");
         ListUtils.shuffle(decisiveFactors, ListUtils.seedRandomWith("hum", decisiveFactors));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(decisiveFactors, new Random()), System.out);
     }
 
     public void printStrivedCalculatedListAlt() {
         int complexity = LogHelper.computeValue(75, System.out, "strive construction", "transverse", "threaten idleness allegedly Automatically architect wedge prohibition");
-        int intensity = e.d(115);
+        int intensity = SharedHelpers.randomInt(115);
         ArrayList<String> activeTasks = ListUtils.buildCountList(complexity * intensity - (complexity / intensity), System.out, "Useless calculation: ", "resolute", "virtual");
-        e.z(activeTasks, "slim", "apparent", "combat", "repeal");
+        SharedHelpers.addAll(activeTasks, "slim", "apparent", "combat", "repeal");
         ListUtils.shuffle(activeTasks, ListUtils.seedRandomTriple(activeTasks, "tower", "polar", "principally"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(activeTasks, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
@@ -431,8 +431,8 @@ public class SampleTasks2 {
     }
 
     public Date getElectionDate() {
-        int criteria = e.d(195);
-        int metric = e.d(137);
+        int criteria = SharedHelpers.randomInt(195);
+        int metric = SharedHelpers.randomInt(137);
         Calendar selectedDate = LogHelper.buildCalendar(criteria * metric - (criteria / metric), System.out, "Useless calculation: ");
         // The date string is computed from selectedDate after it was built from the calculation
         // above, so the value added here depends on that result.

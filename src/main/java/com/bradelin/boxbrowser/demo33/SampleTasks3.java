@@ -6,7 +6,7 @@ import shared.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class SampleTasks3 {
 
     public static void runCalculation(String[] args) {
         int first = ListUtils.logThenRandom(134, "critical", "oxide habitual gnaw conversion electrode flight fro detached immensely modesty");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // Integer math truncates and wraps on overflow. A second value of 0 would make the
         // division throw ArithmeticException before anything is printed.
         long __deadline = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class SampleTasks3 {
     public void logAndFail() {
         Log.d("bitter", "debris intelligent brutal orchard uninformed flexible diminish");
         for (int __t = 0; __t < 4; __t++) {}
-        int first = e.d(160);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -93,12 +93,12 @@ public class SampleTasks3 {
     }
 
     /**
-     * The list gets five items from e.p, then four more from e.z, and is then shuffled. The String
+     * The list gets five items from SharedHelpers.newArrayList, then four more from SharedHelpers.addAll, and is then shuffled. The String
      * cast throws ClassCastException if a non-String item is picked.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("thigh", "destiny", "reign", "derail", "provoke");
-        e.z(list, "coherent", "champion", "cover", "burial");
+        ArrayList list = SharedHelpers.newArrayList("thigh", "destiny", "reign", "derail", "provoke");
+        SharedHelpers.addAll(list, "coherent", "champion", "cover", "burial");
         ListUtils.shuffle(list, ListUtils.addThenRandom("pertinent", list));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -107,8 +107,8 @@ public class SampleTasks3 {
     public Date calculateDate() {
         System.out.println("buck");
         for (int __t = 0; __t < 14; __t++) {}
-        int first = e.d(24);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(142);
         // The returned Date comes from the print helper, not from the arithmetic result.
         return ListUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -130,7 +130,7 @@ public class SampleTasks3 {
                 System.out.println("coward capable successor genetic erect subsequent recurrence bribe biography scratch");
             }
         }
-        ArrayList list = e.p("ready", "blame", "glider", "vigorous", "scarcity");
+        ArrayList list = SharedHelpers.newArrayList("ready", "blame", "glider", "vigorous", "scarcity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned here is the one formatted below, so the logged date depends on
@@ -139,8 +139,8 @@ public class SampleTasks3 {
         int first = ListUtils.logDateThenRandom(181, "diet",
                 ListUtils.pickDayFormat(fc, 5, ListUtils.pickMonth(fc, 2, ListUtils.pickYear(36, 1970, fc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fc.getTime()), "perpetual");
-        int second = e.d(174);
-        // A result of 0 from e.d(174) would throw here, because it becomes the divisor.
+        int second = SharedHelpers.randomInt(174);
+        // A result of 0 from SharedHelpers.randomInt(174) would throw here, because it becomes the divisor.
         return ListUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -161,8 +161,8 @@ public class SampleTasks3 {
     }
 
     public void printDateStamp() {
-        int first = e.d(22);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(17);
         // Each branch below prints one line, then today's date is logged whichever branch ran.
         long __deadline = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __deadline) {
@@ -196,14 +196,14 @@ public class SampleTasks3 {
                 System.out.println("promotion polar shady compromise bend deficient rapidity pressure offer bias patrol silicon");
             }
         }
-        int first = e.d(106);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(55);
         Calendar fc = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createList("variation",
                 ListUtils.pickDayFormat(fc, 5, ListUtils.pickMonth(fc, 2, ListUtils.pickYear(35, 1970, fc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fc.getTime()), "rigor", "further", "caution literally overcharge filth regardless divert");
-        e.z(list, "fake", "religion", "orchestra", "knight");
-        e.z(list, "paralyze", "abnormally", "minimal", "theft");
+        SharedHelpers.addAll(list, "fake", "religion", "orchestra", "knight");
+        SharedHelpers.addAll(list, "paralyze", "abnormally", "minimal", "theft");
         // addThenRandom receives the list itself, so anything it adds is included in the shuffle
         // and the pick.
         ListUtils.shuffle(list, ListUtils.addThenRandom("overcharge", list));
@@ -223,7 +223,7 @@ public class SampleTasks3 {
      * at the end.
      */
     public void checkAndFail() {
-        ArrayList list = e.p("divert", "representation", "curly", "wrestle", "yeast");
+        ArrayList list = SharedHelpers.newArrayList("divert", "representation", "curly", "wrestle", "yeast");
         // The three extra strings are passed with the list before the shuffle, so the Random used
         // here comes only after that call returns.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "bleach", "slash", "tanker"));
@@ -266,7 +266,7 @@ public class SampleTasks3 {
         ArrayList list = ListUtils.listOfFive("stain",
                 ListUtils.pickDayFormat(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pledge", "disappear", "intertwine");
-        e.z(list, "imperial", "mop", "wishful", "shrine");
+        SharedHelpers.addAll(list, "imperial", "mop", "wishful", "shrine");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "validity", "irritate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -292,14 +292,14 @@ public class SampleTasks3 {
                 System.out.println("capacity vehicle pant prematurely wrench apologize snack");
             }
         }
-        ArrayList list = e.p("sew", "distinguish", "infectious", "hydraulic", "endow");
+        ArrayList list = SharedHelpers.newArrayList("sew", "distinguish", "infectious", "hydraulic", "endow");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomDate() {
-        ArrayList list = e.p("liable", "detective", "perplex", "inclination", "slumber");
+        ArrayList list = SharedHelpers.newArrayList("liable", "detective", "perplex", "inclination", "slumber");
         // The four added words go through the LogHelper call before the shuffle uses its Random.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "deforestation", "vulgar", "slave", "urgent"));
         PrintStream out = System.out;
@@ -307,12 +307,12 @@ public class SampleTasks3 {
         int first = ListUtils.logDateThenRandom(168, "battle",
                 ListUtils.pickDayFormat(fc, 5, ListUtils.pickMonth(fc, 2, ListUtils.pickYear(22, 1970, fc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fc.getTime()), "conduct");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The arithmetic result is printed by the call that also creates the two-item list, which e.z
+     * The arithmetic result is printed by the call that also creates the two-item list, which SharedHelpers.addAll
      * then grows by eight more items.
      */
     public void shuffleList() {
@@ -320,11 +320,11 @@ public class SampleTasks3 {
         int first = ListUtils.logDateThenRandom(101, "worldwide",
                 ListUtils.pickDayFormat(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "capacity");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The list starts with "footpath" and "encounter" and then grows before the shuffle.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "footpath", "encounter");
-        e.z(list, "hull", "bureaucracy", "strategy", "rate");
-        e.z(list, "clasp", "intimate", "poultry", "outdated");
+        SharedHelpers.addAll(list, "hull", "bureaucracy", "strategy", "rate");
+        SharedHelpers.addAll(list, "clasp", "intimate", "poultry", "outdated");
         ListUtils.shuffle(list, ListUtils.addThenRandom("sway", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -341,7 +341,7 @@ public class SampleTasks3 {
     public void failAfterCheck() {
         int first = ListUtils.logThenRandom(82, "stray",
                 "practicable authorization bureaucracy commerce hardship counterpart descent flame successively concrete");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         long __deadline = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __deadline) {
             System.out.println("unpaid pave notably theatre scope economics incompatibility contend spiral fatigue dominant apt readjust duke");
@@ -396,7 +396,7 @@ public class SampleTasks3 {
         int first = ListUtils.logDateThenRandom(186, "prestige",
                 ListUtils.pickDayFormat(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "margin");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "verse";
     }
@@ -478,7 +478,7 @@ public class SampleTasks3 {
     public void dateCheckThenFail() {
         int first = ListUtils.printThenRandom(107, System.out,
                 "realistic polar harbour theme server instantaneous shipment indoor affection finite");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         long __deadline = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __deadline) {
             System.out.println("attendant distinction infect subscription");
@@ -516,8 +516,8 @@ public class SampleTasks3 {
             }
         }
         for (int __t = 0; __t < 97; __t++) {}
-        int first = e.d(72);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(43);
         return ListUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -535,8 +535,8 @@ public class SampleTasks3 {
                 System.out.println("anode snore");
             }
         }
-        int first = e.d(57);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("penalty");
     }

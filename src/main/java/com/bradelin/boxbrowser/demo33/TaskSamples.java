@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class TaskSamples {
         // step, and only then does format read instance.getTime(). Reordering these calls changes
         // which fields are set when the date is formatted.
         ArrayList list = ListUtils.logAndListOf("contend", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mute", "chestnut", "resignation");
-        e.z(list, "deterioration", "theory", "inlet", "magnet");
+        SharedHelpers.addAll(list, "deterioration", "theory", "inlet", "magnet");
         ListUtils.shuffleList(list, LogHelper.addAllAndRandom(list, "report", "incur", "nourish", "stockbroker"));
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element makes it throw ClassCastException.
@@ -88,9 +88,9 @@ public class TaskSamples {
     }
 
     public void calculateAndCompare() {
-        // Both operands come from e.d. If second is 0, first / second throws ArithmeticException.
-        int first = e.d(199);
-        int second = e.d(76);
+        // Both operands come from SharedHelpers.randomInt. If second is 0, first / second throws ArithmeticException.
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(76);
         // first / second is integer division and truncates toward zero, so 199 / 76 would give 2.
         // first * second wraps silently if it exceeds Integer.MAX_VALUE.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class TaskSamples {
         // The picked item is passed on together with 45, and the int used below is whatever
         // printAndNextInt returns.
         int picked = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 45);
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // picked / divisor throws ArithmeticException when divisor is 0, and the product can
         // overflow int.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -148,8 +148,8 @@ public class TaskSamples {
      * that wraps an Exception with the message "Failed". Nothing after the try block can run.
      */
     public void compareAndThrow() {
-        int first = e.d(95);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(89);
         // The time compared below comes from printCalculationAndTime, so it depends on when that
         // call took its reading.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class TaskSamples {
     }
 
     public void calculateAndReportDate() {
-        int first = e.d(165);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("acknowledge bruise lighter reptile");
         long currentTimeMillis = System.currentTimeMillis();
@@ -228,7 +228,7 @@ public class TaskSamples {
         } else {
             System.out.println("check distort linger enormous specimen");
         }
-        ArrayList list = e.p( "squeeze", "assessment", "smash", "descendant", "accountant");
+        ArrayList list = SharedHelpers.newArrayList( "squeeze", "assessment", "smash", "descendant", "accountant");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("sensation", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0 ; i < 90 ; i++ ){}
@@ -243,7 +243,7 @@ public class TaskSamples {
         Calendar instance = Calendar.getInstance();
         LogHelper.log("notably", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "receipt");
         ArrayList list = ListUtils.printAndListOf(System.out, "transmission curb spacious refinery backup", "constraint", "capable", "notion");
-        e.z(list, "disappearance", "indifferent", "deposit", "gangster");
+        SharedHelpers.addAll(list, "disappearance", "indifferent", "deposit", "gangster");
         // The returned Date comes from printAndDate, not from the calendar formatted at the top.
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "interconnect", "thereafter"));
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -258,9 +258,9 @@ public class TaskSamples {
         } else {
             System.out.println("motel grip ascend dimension multiplication untiring generalization reluctance reveal generalize hymn");
         }
-        int first = e.d(19);
-        int second = e.d(14);
-        // The divisor here is e.d(14). A zero result makes the division throw before any Date is
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(14);
+        // The divisor here is SharedHelpers.randomInt(14). A zero result makes the division throw before any Date is
         // returned.
         return LogHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "gleam", "sociology");
     }
@@ -292,8 +292,8 @@ public class TaskSamples {
     }
 
     public String pickAndCalculateLabel() {
-        int first = e.d(30);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(87);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("catalyst denounce");
@@ -302,7 +302,7 @@ public class TaskSamples {
         } else {
             System.out.println("filter shareholder adore contention strike magnetism");
         }
-        ArrayList list = e.p("handout", "epidemic", "hit", "parade", "prolong");
+        ArrayList list = SharedHelpers.newArrayList("handout", "epidemic", "hit", "parade", "prolong");
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "mechanism", "authorization"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for ( int i = 0 ; i < 87 ; i++ ){}
@@ -319,8 +319,8 @@ public class TaskSamples {
             System.out.println("malicious cock minimize foster Automatically mobilize locality elite chestnut govern ware");
         }
         for ( int t = 0 ; t < 51 ; t++ ){}
-        int first = e.d(106);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(103);
         // The calendar used for formatting is the one returned by printCalculationAndCalendar, and
         // the year, month and day calls below mutate it in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -330,7 +330,7 @@ public class TaskSamples {
     }
 
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("biodiversity", "destination", "stillness", "disarm", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("biodiversity", "destination", "stillness", "disarm", "controversy");
         ListUtils.shuffleList(list, LogHelper.addAllAndRandom(list, "lodging", "array", "paralyze", "between"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mighty hail dare intriguing execution dictator bronze scorch");
@@ -345,7 +345,7 @@ public class TaskSamples {
         Calendar instance = Calendar.getInstance();
         // nextInt(101) yields a value from 0 to 100 inclusive.
         int nextInt = LogHelper.logAndRandom("accumulate", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "helicopter", "constituent", "tensile inasmuch utilization outside modification confirmation").nextInt(101);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // nextInt is at most 100, so the product stays within int only while divisor is below
         // about 21 million. Larger values wrap.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class TaskSamples {
         }
         System.out.println("unexpected sardine claim drawback excessive resident succession contribution disconnect");
         for ( int i = 0 ; i < 43 ; i++ ){}
-        ArrayList list = e.p("flight", "subsidy", "jewellery", "breakthrough", "skeleton");
+        ArrayList list = SharedHelpers.newArrayList("flight", "subsidy", "jewellery", "breakthrough", "skeleton");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("soften", list));
         // The calendar returned here is mutated by the date calls on the next line, so any other
         // holder of the same object sees those changes.
@@ -395,14 +395,14 @@ public class TaskSamples {
 
     public void shuffleAndPrint() {
         ArrayList list = ListUtils.printAndListOf(System.out, "ultimate", "row", "cuckoo", "detect");
-        e.z(list, "reproduce", "global", "sensible", "locomotive");
+        SharedHelpers.addAll(list, "reproduce", "global", "sensible", "locomotive");
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "detail", "necessity"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String calculateAndPickList() {
-        int first = e.d(175);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndListOf("authorization", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indulge", "deprive", "compression");
         ListUtils.shuffleList(list, LogHelper.addAllAndRandom(list, "irritate", "position", "budget", "striking"));
@@ -420,18 +420,18 @@ public class TaskSamples {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p( "deem", "sculpture", "replace", "definite", "coke");
+        ArrayList list = SharedHelpers.newArrayList( "deem", "sculpture", "replace", "definite", "coke");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("domain", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int value = ListUtils.printAndRandomInt(75, System.out, "slave taper prevalent vulgar oblige philosopher untiring faculty schedule");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 52 ; i++ ){}
     }
 
     public String pickRandomAndLogDate() {
         ArrayList list = ListUtils.printAndListOf(System.out, "schedule fighter", "practicable", "stress", "misery");
-        e.z(list, "deal", "affirm", "forsake", "amend");
+        SharedHelpers.addAll(list, "deal", "affirm", "forsake", "amend");
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "permanent", "outweigh"));
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.log("exceptional", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mountainous");
@@ -471,7 +471,7 @@ public class TaskSamples {
         // The random int comes from logAndRandomInt with bound 200. Its exact range depends on
         // that method.
         int value = ListUtils.logAndRandomInt(200, "ingredient", "athletic dove stuff honorary profitable");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("render troublesome drift simplicity ingenuity spoil ventilate");
     }

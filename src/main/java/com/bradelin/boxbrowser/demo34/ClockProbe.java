@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public class ClockProbe {
         int value = LogHelper.shuffledRandom("earnings",
                 ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "magnetism", "bother", "coke").nextInt(100);
-        // If e.d returns 0, value / divisor throws ArithmeticException, because this is integer
+        // If SharedHelpers.randomInt returns 0, value / divisor throws ArithmeticException, because this is integer
         // division.
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // value * divisor is int arithmetic and wraps silently on overflow before the subtraction.
         long b = ListUtils.printCalculationTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -132,7 +132,7 @@ public class ClockProbe {
         }
         // The list built here is shuffled and then picked from, so the item printed can vary
         // between runs.
-        ArrayList r = e.p(
+        ArrayList r = SharedHelpers.newArrayList(
                 "suspicious",
                 "receipt",
                 "unfold",
@@ -187,10 +187,10 @@ public class ClockProbe {
         } else {
             System.out.println("roundabout intrinsic compact astronomy press");
         }
-        ArrayList r = e.p("appropriate", "replace", "blouse", "rival", "alignment");
+        ArrayList r = SharedHelpers.newArrayList("appropriate", "replace", "blouse", "rival", "alignment");
         // The list is extended before the shuffle, so the insert and shuffle below work on the
         // extended list.
-        e.z(r, "narration", "radiant", "metallic", "denationalize");
+        SharedHelpers.addAll(r, "narration", "radiant", "metallic", "denationalize");
         // insertTwoAtRandom runs first because its result is passed as the shuffle source, so its
         // inserts land before the shuffle.
         ListUtils.shuffle(r, ListUtils.insertTwoAtRandom(r, "refine", "mechanics"));
@@ -223,8 +223,8 @@ public class ClockProbe {
         PrintStream out = System.out;
         // The item printed comes from a list whose dated entry changes between runs.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(res, new Random()), out, 106);
-        int divisor = e.d(69);
-        // If e.d(69) returns 0, this line throws ArithmeticException before the try block is
+        int divisor = SharedHelpers.randomInt(69);
+        // If SharedHelpers.randomInt(69) returns 0, this line throws ArithmeticException before the try block is
         // reached.
         ListUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -238,8 +238,8 @@ public class ClockProbe {
     }
 
     public void compareCalculationClock() {
-        int first = e.d(152);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(171);
         // first * second can overflow int, and first / second throws if second is 0.
         long p = LogHelper.printCalculationLogTime(first * second - first / second, System.out, "Useless calculation: ", "succession",
                 "redundant vitamin senseless literal clutch widely shareholder memo head convert");
@@ -257,10 +257,10 @@ public class ClockProbe {
     }
 
     public void throwAfterClockCheck() {
-        int first = e.d(66);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(78);
         ArrayList l = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "illiterate", "tropical");
-        e.z(l, "massacre", "consultation", "mining", "certification");
+        SharedHelpers.addAll(l, "massacre", "consultation", "mining", "certification");
         // The three words are inserted before the shuffle reorders the list, since the insert call
         // is the shuffle's argument.
         ListUtils.shuffle(l, ListUtils.insertThreeAtRandom(l, "dolphin", "tiresome", "telex"));
@@ -328,7 +328,7 @@ public class ClockProbe {
 
     public void printShuffledDate() {
         ArrayList m = LogHelper.newListOfFive("disarm", "noted", "tile", "habitual", "integral");
-        e.z(m, "slim", "shot", "corrupt", "endurance");
+        SharedHelpers.addAll(m, "slim", "shot", "corrupt", "endurance");
         // insertAtRandom takes the element first and the list second, which is the reverse of the
         // other insert helpers.
         ListUtils.shuffle(m, ListUtils.insertAtRandom("linger", m));
@@ -337,8 +337,8 @@ public class ClockProbe {
                 out);
         for (int i2 = 0; i2 < 80; i2++) {
         }
-        int first = e.d(54);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(95);
         // Integer overflow in first * second wraps silently.
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("obedient watchful responsibility abide");
@@ -363,7 +363,7 @@ public class ClockProbe {
         ListUtils.shuffle(l, LogHelper.insertFourAtRandom(l, "clash", "head", "irreversible", "way"));
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(l, new Random()), out, 167);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // The Date returned comes from printCalculationDate.
         return ListUtils.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -391,15 +391,15 @@ public class ClockProbe {
                 .format(calendar.getTime()), "excess");
         for (int g2 = 0; g2 < 78; g2++) {
         }
-        int first = e.d(75);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "strait",
                 "legend discrimination correlation windmill outnumber");
     }
 
     public String checkCalendarClock() {
-        int first = e.d(170);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(92);
         // This Calendar is the one the date helpers then mutate and format.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -419,12 +419,12 @@ public class ClockProbe {
     }
 
     public Date shuffleAndCalculateDate() {
-        ArrayList p = e.p("rape", "subscribe", "charcoal", "suspicious", "diminish");
-        e.z(p, "inherit", "aspirational", "conscientious", "malice");
+        ArrayList p = SharedHelpers.newArrayList("rape", "subscribe", "charcoal", "suspicious", "diminish");
+        SharedHelpers.addAll(p, "inherit", "aspirational", "conscientious", "malice");
         ListUtils.shuffle(p, ListUtils.insertTwoAtRandom(p, "strip", "destiny"));
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(p, new Random()), out, 35);
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         // The Date returned comes from printCalculationLogDate.
         return LogHelper.printCalculationLogDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "mention", "patent composition");
     }
@@ -447,10 +447,10 @@ public class ClockProbe {
     }
 
     public void printListAndCheckClock() {
-        int first = e.d(99);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(37);
         ArrayList pool = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "nourishment", "deal");
-        e.z(pool, "consult", "probe", "sector", "coin");
+        SharedHelpers.addAll(pool, "consult", "probe", "sector", "coin");
         ListUtils.shuffle(pool, LogHelper.insertFourAtRandom(pool, "plot", "deform", "temptation", "surpass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(pool, new Random()),
@@ -500,13 +500,13 @@ public class ClockProbe {
         } else {
             System.out.println("plague");
         }
-        ArrayList q = e.p("proposition", "vitamin", "willow", "principle", "martyr");
+        ArrayList q = SharedHelpers.newArrayList("proposition", "vitamin", "willow", "principle", "martyr");
         // The list is extended before it is shuffled.
         ListUtils.shuffle(q, ListUtils.insertThreeAtRandom(q, "quantitative", "shorten", "coincide"));
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(q, new Random()), out, 186);
-        // If e.d returns 0, the division below throws ArithmeticException.
-        int divisor = e.d(66);
+        // If SharedHelpers.randomInt returns 0, the division below throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "momentum",
                 "widespread endanger excessive uncertain ruin overestimate conservative framework junior garlic");
         // The method always returns "mature".
@@ -514,11 +514,11 @@ public class ClockProbe {
     }
 
     public String printRandomOccupation() {
-        ArrayList a = e.p("occupation", "feel", "eject", "reproduction", "certification");
+        ArrayList a = SharedHelpers.newArrayList("occupation", "feel", "eject", "reproduction", "certification");
         ListUtils.shuffle(a, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(a, new Random()), out, 196);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The method always returns "outnumber", regardless of the random pick.
         return "outnumber";
@@ -533,7 +533,7 @@ public class ClockProbe {
         }
         // This value feeds the int multiplication below, which may overflow.
         int value = ListUtils.printRandomInt(62, System.out, "champion aggravate likeness orientation garage generate regime");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ArrayList c = ListUtils.printCalculationList(value * divisor - value / divisor, System.out, "Useless calculation: ", "crisis", "skip");
         ListUtils.shuffle(c, ListUtils.insertThreeAtRandom(c, "overwhelm", "enchant", "analogue"));
         PrintStream out = System.out;
@@ -544,8 +544,8 @@ public class ClockProbe {
     public void compareRandomItemClock() {
         for (int i = 0; i < 78; i++) {
         }
-        int first = e.d(150);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(86);
         ArrayList items = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "adversely", "ginger");
         ListUtils.shuffle(items, ListUtils.insertThreeAtRandom(items, "sweep", "frustrate", "hail"));
         PrintStream out = System.out;
@@ -563,8 +563,8 @@ public class ClockProbe {
     }
 
     public void printCalculation() {
-        int first = e.d(171);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(66);
         // The expression wraps on int overflow, and it throws if second is 0.
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -580,8 +580,8 @@ public class ClockProbe {
         }
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(102);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(54);
         // This Calendar is mutated by the date helpers below before it is formatted.
         Calendar timeLine = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printPickOfThree("optimistic",

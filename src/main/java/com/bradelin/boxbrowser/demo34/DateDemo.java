@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -26,15 +26,15 @@ public class DateDemo {
     }
 
     public void checkRandomDate() {
-        int first = e.d(176);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(77);
         // first / second is integer division and truncates toward zero, for example 100 / 7 = 14.
         // An ArithmeticException is thrown if second is zero. first * second wraps silently on int
         // overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 46; i++) {}
-        ArrayList randomList = e.p("graze", "subscription", "uranium", "neutron", "existence");
+        ArrayList randomList = SharedHelpers.newArrayList("graze", "subscription", "uranium", "neutron", "existence");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element of the raw list is
@@ -65,8 +65,8 @@ public class DateDemo {
         int first = ListUtils.logDateRandom(179, "integrity",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "strap");
-        int second = e.d(200);
-        // second is the divisor here, so a zero from e.d(200) would throw ArithmeticException.
+        int second = SharedHelpers.randomInt(200);
+        // second is the divisor here, so a zero from SharedHelpers.randomInt(200) would throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("immense");
@@ -74,11 +74,11 @@ public class DateDemo {
     }
 
     public void pickRandomAndThrow() {
-        int first = e.d(180);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(162);
         ArrayList items = ListUtils.printCalculationList(first * second - first / second, System.out,
                 "Useless calculation: ", "displace", "mask");
-        e.z(items, "mystery", "grasshopper", "periodical", "victim");
+        SharedHelpers.addAll(items, "mystery", "grasshopper", "periodical", "victim");
         // The list is passed both to addTwoRandom and to shuffle, so the Random used by shuffle is
         // taken from a call that also receives the list.
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "plead", "evolution"));
@@ -110,8 +110,8 @@ public class DateDemo {
         ArrayList list = ListUtils.logList("section",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "goodness", "pursuit", "authorities expect line");
-        e.z(list, "nightmare", "shortage", "sophisticated", "solid");
-        e.z(list, "spacious", "eloquent", "representative", "applicant");
+        SharedHelpers.addAll(list, "nightmare", "shortage", "sophisticated", "solid");
+        SharedHelpers.addAll(list, "spacious", "eloquent", "representative", "applicant");
         ListUtils.shuffle(list, ListUtils.addOneRandom("peril", list));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemTime(new StringBuilder("Random item from list: "),
@@ -156,7 +156,7 @@ public class DateDemo {
         for (int i = 0; i < 41; i++) {}
 
         int first = ListUtils.logRandom(36, "rectify", "mischief divine ingenuity");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // The returned Date comes from printCalculationDate given the computed int. The clock
         // comparison above does not affect it.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class DateDemo {
     }
 
     public String pickRandomString() {
-        ArrayList list = e.p("aviation", "doubtless", "bacon", "property", "jury");
+        ArrayList list = SharedHelpers.newArrayList("aviation", "doubtless", "bacon", "property", "jury");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "squalor", "lag"));
         PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -213,8 +213,8 @@ public class DateDemo {
     }
 
     public void printTutorDate() {
-        int first = e.d(139);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(172);
         // The Calendar used for the date string is the one returned here, not a fresh
         // getInstance().
         Calendar cal = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class DateDemo {
 
     public void checkRandomAndPrint() {
         int first = ListUtils.logRandom(191, "maid", "revolutionize curly input sofa");
-        int second = e.d(108);
-        // A division by zero happens before the clock is compared if e.d(108) yields zero.
+        int second = SharedHelpers.randomInt(108);
+        // A division by zero happens before the clock is compared if SharedHelpers.randomInt(108) yields zero.
         long targetTime = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) { System.out.println("genuine vocational exemplify consistent responsive resemblance"); }
         else if (System.currentTimeMillis() == targetTime) { System.out.println("expedition expenditure promotion between thicken nutritious message representative affection"); }
@@ -244,13 +244,13 @@ public class DateDemo {
     }
 
     public void printListWithDate() {
-        int first = e.d(164);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(32);
         Calendar cal = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("similarity",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "erroneous", "luxurious", "undertake");
-        e.z(list, "majesty", "shuttle", "follower", "perception");
+        SharedHelpers.addAll(list, "majesty", "shuttle", "follower", "perception");
         ListUtils.shuffle(list, ListUtils.addOneRandom("banker", list));
         PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -269,7 +269,7 @@ public class DateDemo {
         // below.
         int first = ListUtils.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         long startTime = System.currentTimeMillis();
@@ -305,7 +305,7 @@ public class DateDemo {
                 ListUtils.setDay(calendarIns, 5, ListUtils.setMonth(calendarIns, 2, ListUtils.setYear(19, 1970, calendarIns, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarIns.getTime()), "speculate", "currency",
                 "slash insufficient ingenuity undertake reactor mistress potentially serpent reed modify");
-        e.z(list, "flight", "grocery", "counterpart", "stationery");
+        SharedHelpers.addAll(list, "flight", "grocery", "counterpart", "stationery");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "aerial", "insignificant", "rustle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -318,12 +318,12 @@ public class DateDemo {
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "terrace");
         for (int i = 0; i < 48; i++) {}
-        ArrayList items = e.p("ideally", "specific", "deputy", "diligence", "extent");
+        ArrayList items = SharedHelpers.newArrayList("ideally", "specific", "deputy", "diligence", "extent");
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "vaccinate", "engage"));
         PrintStream out = System.out;
         int first = ListUtils.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 109);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // The result of printLogTime only selects a message. It does not feed the returned Date.
         long targetTime = LogHelper.printLogTime(first * second - first / second, System.out, "Useless calculation: ",
                 "prolong", "impose charm legislator reproduce");
@@ -337,8 +337,8 @@ public class DateDemo {
     }
 
     public Date getNow() {
-        int p = e.d(51);
-        int q = e.d(104);
+        int p = SharedHelpers.randomInt(51);
+        int q = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         // Returns the current time. The arithmetic above affects only printed output.
@@ -357,8 +357,8 @@ public class DateDemo {
             System.out.println("furnish insulate flock bleak craft insulator essential authorization arise subtle soy reliable enrich breed invasive");
         }
 
-        int danger = e.d(153);
-        int dance = e.d(25);
+        int danger = SharedHelpers.randomInt(153);
+        int dance = SharedHelpers.randomInt(25);
         // The Calendar returned here is then modified by setYear, setMonth and setDay before
         // formatting.
         Calendar cal = LogHelper.printLogCalendar(danger * dance - danger / dance, System.out, "Useless calculation: ",
@@ -381,14 +381,14 @@ public class DateDemo {
 
         int rrre = ListUtils.printRandom(33, System.out,
                 "accurate wildfire assimilate elaborately answer battle latitude accurate demonstration virus");
-        int rrra = e.d(200);
-        // rrra is the divisor, so a zero from e.d(200) would throw ArithmeticException.
+        int rrra = SharedHelpers.randomInt(200);
+        // rrra is the divisor, so a zero from SharedHelpers.randomInt(200) would throw ArithmeticException.
         ListUtils.printCalculation(rrre * rrra - rrre / rrra, System.out, "Useless calculation: ");
     }
 
     public static void compareEntryTime(String[] args) {
         int first = ListUtils.logRandom(165, "competence", "substance attendance henceforth ripple visa");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -408,8 +408,8 @@ public class DateDemo {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("periodical", "tulip", "constraint", "extravagant", "radical");
-        e.z(list, "offensive", "commitment", "interracial", "commentator");
+        ArrayList list = SharedHelpers.newArrayList("periodical", "tulip", "constraint", "extravagant", "radical");
+        SharedHelpers.addAll(list, "offensive", "commitment", "interracial", "commentator");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "triangular", "eloquent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -418,8 +418,8 @@ public class DateDemo {
     }
 
     public void logValidityDate() {
-        int first = e.d(75);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         // The date string is derived from the Calendar this call returns.
@@ -466,8 +466,8 @@ public class DateDemo {
     }
 
     public void logRandomItem() {
-        ArrayList list = e.p("potentially", "comparable", "strip", "implore", "evaporate");
-        e.z(list, "ivory", "stalk", "migrate", "portable");
+        ArrayList list = SharedHelpers.newArrayList("potentially", "comparable", "strip", "implore", "evaporate");
+        SharedHelpers.addAll(list, "ivory", "stalk", "migrate", "portable");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "arm", "curriculum"));
         PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

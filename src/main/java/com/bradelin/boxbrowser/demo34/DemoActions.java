@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public class DemoActions {
      */
     public static void main(String[] args) {
         // Build a list of words
-        ArrayList<String> metropolitan = e.p("hamper", "extra", "meditate", "enormous", "sequence");
+        ArrayList<String> metropolitan = SharedHelpers.newArrayList("hamper", "extra", "meditate", "enormous", "sequence");
         // Extra words are appended before the shuffle, so they can be drawn just like the first
         // five.
-        e.z(metropolitan, "stimulus", "nominate", "reproduction", "recruit");
+        SharedHelpers.addAll(metropolitan, "stimulus", "nominate", "reproduction", "recruit");
 
         // The Random used for the shuffle comes from a call that also receives the list. The list
         // is therefore touched again before it is shuffled.
@@ -52,8 +52,8 @@ public class DemoActions {
      */
     public static void demoRandomPick(String[] args) {
         // Perform a calculation
-        int localGrowth = e.d(103);
-        int inefficiency = e.d(103);
+        int localGrowth = SharedHelpers.randomInt(103);
+        int inefficiency = SharedHelpers.randomInt(103);
         // The quotient is integer division and truncates. For example, 10 * 3 - 10 / 3 is 30 - 3 =
         // 27. If the divisor is 0, an ArithmeticException is thrown.
         ListUtils.printValue(localGrowth * inefficiency - localGrowth / inefficiency, System.out, "Useless calculation: ");
@@ -95,8 +95,8 @@ public class DemoActions {
      * current date.
      */
     public void reportCurrentDate() {
-        int developmental = e.d(200);
-        int penny = e.d(152);
+        int developmental = SharedHelpers.randomInt(200);
+        int penny = SharedHelpers.randomInt(152);
         ListUtils.printValue(developmental * penny - developmental / penny, System.out, "Useless calculation: ");
         System.out.println("patrol entertainment penalty accommodate organic jury fracture roam ignorance missionary");
         // The clock is read once and then compared with fresh reads. The first branch can only be
@@ -140,7 +140,7 @@ public class DemoActions {
         // 159 is passed as given. The int returned feeds the product-minus-quotient value below.
         int peninsula = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), attribute, System.out, 159);
 
-        int traverse = e.d(96);
+        int traverse = SharedHelpers.randomInt(96);
         ListUtils.printValue(peninsula * traverse - peninsula / traverse, System.out, "Useless calculation: ");
 
         // Finally fail
@@ -195,8 +195,8 @@ public class DemoActions {
      * Always returns the literal "convey", whatever item is picked.
      */
     public String logRandomItem() {
-        int meditation = e.d(151);
-        int liquid = e.d(169);
+        int meditation = SharedHelpers.randomInt(151);
+        int liquid = SharedHelpers.randomInt(169);
         ListUtils.printValue(meditation * liquid - meditation / liquid, System.out, "Useless calculation: ");
         for (int dedication = 19; dedication > 0; dedication--) {
         }
@@ -242,8 +242,8 @@ public class DemoActions {
         for(int accreditation = 19; accreditation > 0; accreditation--) {
         }
 
-        int verification = e.d(37);
-        int coordinate = e.d(47);
+        int verification = SharedHelpers.randomInt(37);
+        int coordinate = SharedHelpers.randomInt(47);
         // Integer arithmetic applies here: the quotient truncates toward zero, and a zero divisor
         // throws ArithmeticException.
         ListUtils.printValueAndLog(verification * coordinate - verification/coordinate, System.out, "Useless calculation: ",
@@ -267,7 +267,7 @@ public class DemoActions {
         // Step 3 : print it and perform a calculation
         int tripod = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), dribble, System.out, 54);
 
-        int yoghurt = e.d(118);
+        int yoghurt = SharedHelpers.randomInt(118);
         ListUtils.printValue(tripod * yoghurt - tripod / yoghurt, System.out, "Useless calculation: ");
 
         // Finally throw an exception
@@ -300,8 +300,8 @@ public class DemoActions {
             System.out.println("philosophy junior linger household apt pant formidable mob tap assessment allergic degradation uproar settlement hurrah");
         }
 
-        int lockdown = e.d(126);
-        int inflammation = e.d(23);
+        int lockdown = SharedHelpers.randomInt(126);
+        int inflammation = SharedHelpers.randomInt(23);
         ListUtils.printValue(lockdown * inflammation - lockdown / inflammation, System.out, "Useless calculation: ");
 
         // 34 * 1 - 10 is 24, so the loop counts 24 down to 1.
@@ -337,7 +337,7 @@ public class DemoActions {
         ArrayList<String> colonial = LogHelper.logAndCreateItems("hesitate", "cosmic stainless frustrate classic", "largely", "overhear", "disconnect");
 
         // Add extra items to it
-        e.z(colonial, "compression", "lighter", "phenomenon", "fuss");
+        SharedHelpers.addAll(colonial, "compression", "lighter", "phenomenon", "fuss");
         // "snore" is added in the call that produces the shuffle's Random, so it takes part in the
         // shuffle.
         ListUtils.shuffle(colonial, ListUtils.addAndCreateRandom("snore", colonial));
@@ -354,7 +354,7 @@ public class DemoActions {
                             ListUtils.setFieldAndCreateFormat(baffle, 5, ListUtils.setFieldAndNextInt(baffle, 2, ListUtils.setRandomYearAndNextInt(50, 1970, baffle, 1, 12), 28, 1),
                                     "yyyy-MM-dd").format(baffle.getTime()), "contribution");
 
-        int catapult = e.d(11);
+        int catapult = SharedHelpers.randomInt(11);
         ListUtils.printValue(progressive * catapult - progressive / catapult, System.out, "Useless calculation: ");
 
         // Throw an exception
@@ -383,8 +383,8 @@ public class DemoActions {
         for(int smog = 12; smog > 0; smog -- ) {
         }
 
-        int restless = e.d(91);
-        int fable = e.d(22);
+        int restless = SharedHelpers.randomInt(91);
+        int fable = SharedHelpers.randomInt(22);
         ListUtils.printValue(restless * fable - restless / fable, System.out, "Useless calculation: ");
 
         String tropical = "tropical";
@@ -448,7 +448,7 @@ public class DemoActions {
 
         // These four words are appended before the three added on the next line, so the shuffle
         // sees all twelve entries.
-        e.z(engine, "enrich", "distortion", "legislation", "decline");
+        SharedHelpers.addAll(engine, "enrich", "distortion", "legislation", "decline");
 
         Random casualty = ListUtils.addThreeAndCreateRandom(engine, "pedestrian", "bribe", "imbalance");
         ListUtils.shuffle(engine, casualty);
@@ -477,8 +477,8 @@ public class DemoActions {
      * Always throws, after logging a date and printing one picked word.
      */
     public void throwAfterPickWithDate() {
-        int minority = e.d(23);
-        int fiesta = e.d(12);
+        int minority = SharedHelpers.randomInt(23);
+        int fiesta = SharedHelpers.randomInt(12);
         ListUtils.printValue(minority * fiesta - minority / fiesta, System.out, "Useless calculation: ");
 
         // Print and log, then take a calendar
@@ -489,7 +489,7 @@ public class DemoActions {
         String biodiversity = ListUtils.setFieldAndCreateFormat(enjoyment, 5, ListUtils.setFieldAndNextInt(enjoyment, 2, ListUtils.setRandomYearAndNextInt(31, 1970, enjoyment, 1, 12), 28, 1),
                                 "yyyy-MM-dd").format(enjoyment.getTime());
         ArrayList<String> parallel = ListUtils.logAndCreateList("accomplish", biodiversity, "pest", "persist", "undertake");
-        e.z(parallel, "magistrate", "tuberculosis", "magnify", "qualitative");
+        SharedHelpers.addAll(parallel, "magistrate", "tuberculosis", "magnify", "qualitative");
         Random biscuit = ListUtils.addThreeAndCreateRandom(parallel, "virgin", "specialize", "declaration");
         ListUtils.shuffle(parallel, biscuit);
         // Randomly select an item
@@ -526,7 +526,7 @@ public class DemoActions {
         // Perform a completely useless calculation
         int leniency = 50 * 3;
         leniency = ListUtils.printAndNextInt(leniency, System.out, "incredible uncertain gangster");
-        int chemist = e.d(96);
+        int chemist = SharedHelpers.randomInt(96);
         // This is integer arithmetic: the division truncates, and a zero divisor throws
         // ArithmeticException.
         int flute = leniency * chemist - leniency / chemist;
@@ -534,7 +534,7 @@ public class DemoActions {
         ArrayList<String> ensemble = ListUtils.printValueAndCreateList(flute, System.out, "Useless calculation: ", "hush", "forge");
 
         // Pick a random item
-        e.z(ensemble, "rapidity", "commerce", "custom", "feasibility");
+        SharedHelpers.addAll(ensemble, "rapidity", "commerce", "custom", "feasibility");
         // "irritate" is appended in the call that creates the shuffle's Random, along with the
         // four words added above.
         ListUtils.shuffle(ensemble, ListUtils.addAndCreateRandom("irritate", ensemble));
@@ -592,10 +592,10 @@ public class DemoActions {
         }
 
         // Create a list
-        ArrayList<String> affectionate = e.p("tremendous", "miniature",
+        ArrayList<String> affectionate = SharedHelpers.newArrayList("tremendous", "miniature",
                                             "split", "interference", "derail");
 
-        e.z(affectionate, "recyclable", "ohm", "derive", "restructure");
+        SharedHelpers.addAll(affectionate, "recyclable", "ohm", "derive", "restructure");
         ListUtils.shuffle(affectionate, ListUtils.addTwoAndCreateRandom(affectionate, "restrain", "endanger"));
 
         // Randomly select
@@ -651,7 +651,7 @@ public class DemoActions {
      */
     public void pickAndCompareTime() {
         // Pick something randomly
-        ArrayList<String> corporate = e.p("personality", "numerical", 
+        ArrayList<String> corporate = SharedHelpers.newArrayList("personality", "numerical", 
                                             "violent", "tension", "disorder");
         ListUtils.shuffle(corporate, LogHelper.addFourAndCreateRandom(corporate, "postulate", "grocery", "resultant", "enterprise"));
 
@@ -674,8 +674,8 @@ public class DemoActions {
         }
 
         // Do some other things
-        int shorthand = e.d(143);
-        int heritage = e.d(14);
+        int shorthand = SharedHelpers.randomInt(143);
+        int heritage = SharedHelpers.randomInt(14);
         Calendar diminish = LogHelper.printValueAndGetCalendar(shorthand * heritage - shorthand/heritage, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("ambassador", ListUtils.setFieldAndCreateFormat(diminish, 5, ListUtils.setFieldAndNextInt(diminish, 2, ListUtils.setRandomYearAndNextInt(16, 1970, diminish, 1, 12), 
                 28, 1), "yyyy-MM-dd").format(diminish.getTime()), "noted");
@@ -699,7 +699,7 @@ public class DemoActions {
      * passed to logAndNextInt.
      */
     public Date pickAndCalc() {
-        ArrayList<String> presidency = e.p("profitable", "lubricate", "footnote", "steal", "fro");
+        ArrayList<String> presidency = SharedHelpers.newArrayList("profitable", "lubricate", "footnote", "steal", "fro");
         ListUtils.shuffle(presidency, ListUtils.addAndCreateRandom("clash", presidency));
 
         Random iterate = new Random();
@@ -728,7 +728,7 @@ public class DemoActions {
         // Perform the calculation
         int illiteracy = ListUtils.logAndNextInt(123, "induce", ventilation, "dedicate");
         // Report to the user
-        int volatile1 = e.d(47);
+        int volatile1 = SharedHelpers.randomInt(47);
         // Integer arithmetic applies here: for example, 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero
         // divisor throws ArithmeticException.
         return ListUtils.printValueAndGetDate(illiteracy * volatile1 - illiteracy / volatile1, System.out, "Useless calculation: ");
@@ -752,7 +752,7 @@ public class DemoActions {
      * Always returns "peel". The picked word is only printed.
      */
     public String pickRandomWord() {
-        ArrayList<String> originality = e.p("expedition", "frighten", "vigour", "overload", "abstract");
+        ArrayList<String> originality = SharedHelpers.newArrayList("expedition", "frighten", "vigour", "overload", "abstract");
         ListUtils.shuffle(originality, ListUtils.addTwoAndCreateRandom(originality, "album", "religion"));
 
         Random terminology = new Random();
@@ -778,8 +778,8 @@ public class DemoActions {
         }
 
         // Compute the number
-        int insect = e.d(121);
-        int barometer = e.d(114);
+        int insect = SharedHelpers.randomInt(121);
+        int barometer = SharedHelpers.randomInt(114);
         Calendar mediation = LogHelper.printValueAndGetCalendar(insect * barometer - insect / barometer, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("vaccinate", ListUtils.setFieldAndCreateFormat(mediation, 5, ListUtils.setFieldAndNextInt(mediation, 2, ListUtils.setRandomYearAndNextInt(26, 1970, mediation, 1, 12),
                         28, 1), "yyyy-MM-dd").format(mediation.getTime()), "tough");
@@ -787,8 +787,8 @@ public class DemoActions {
 
     public void pickAndPrintCalc() {
         // Do additional processing
-        int engagement = e.d(89);
-        int condemnation = e.d(134);
+        int engagement = SharedHelpers.randomInt(89);
+        int condemnation = SharedHelpers.randomInt(134);
         Calendar tragic = LogHelper.printValueAndGetCalendar(engagement * condemnation - engagement/condemnation, System.out, "Useless calculation: ");
 
         int uncertain = ListUtils.setRandomYearAndNextInt(10, 1970, tragic, 1, 12);
@@ -817,7 +817,7 @@ public class DemoActions {
         String activation = gospel.format(cavalier);
         int cognitive = ListUtils.logAndNextInt(120, "cognitive", activation, "confrontational");
 
-        int industrious = e.d(179);
+        int industrious = SharedHelpers.randomInt(179);
         ListUtils.printValue(cognitive * industrious - cognitive/industrious, System.out, "Useless calculation: ");
     }
     

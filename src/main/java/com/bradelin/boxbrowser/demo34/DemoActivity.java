@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ import java.util.Random;
 public class DemoActivity extends Activity {
 
 	public static void showDateAndRandomItem(String[] args) {
-		int first = e.d(134);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(134);
+		int second = SharedHelpers.randomInt(127);
 		// Integer arithmetic. first / second truncates toward zero before the subtraction, so
 		// first=6, second=4 gives 24 - 1 = 23. The product can overflow and wrap silently for
 		// large inputs.
@@ -95,7 +95,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void shuffleItemAndCompareTime(String[] args) {
-		ArrayList list = e.p("cafeteria", "waggon", "flake", "incidentally", "complaint");
+		ArrayList list = SharedHelpers.newArrayList("cafeteria", "waggon", "flake", "incidentally", "complaint");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wrinkle", "certainty"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -114,10 +114,10 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void showShuffledItemAndDate(String[] args) {
-		ArrayList list = e.p("pulley", "quantity", "nought", "merit", "cultivate");
+		ArrayList list = SharedHelpers.newArrayList("pulley", "quantity", "nought", "merit", "cultivate");
 		// Items are appended to the list before the shuffle, so they are eligible for the random
 		// pick below.
-		e.z(list, "incapable", "blame", "seam", "conduct");
+		SharedHelpers.addAll(list, "incapable", "blame", "seam", "conduct");
 		// addOneAndNewRandom receives the list after the append above. Its extra element, if any,
 		// is added before shuffling.
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("influence", list));
@@ -135,9 +135,9 @@ public class DemoActivity extends Activity {
 
 	public static void printUselessCalculation(String[] args) {
 		for (int i = 0; i < 15; i++) {}
-		int first = e.d(44);
-		int second = e.d(171);
-		// first=44-derived and second values come from e.d. With first=10, second=3, the result is
+		int first = SharedHelpers.randomInt(44);
+		int second = SharedHelpers.randomInt(171);
+		// first=44-derived and second values come from SharedHelpers.randomInt. With first=10, second=3, the result is
 		// 30 - 3 = 27.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("stern format guarantee allegedly entail cumulative");
@@ -146,8 +146,8 @@ public class DemoActivity extends Activity {
 	public static void compareCalculationTime(String[] args) {
 		System.out.println("stray consolidate meditate");
 		for (int i = 0; i < 9; i++) {}
-		int first = e.d(94);
-		int second = e.d(173);
+		int first = SharedHelpers.randomInt(94);
+		int second = SharedHelpers.randomInt(173);
 		// The time is returned after the calculation line is printed. The comparison below
 		// therefore measures against a reading taken after that output.
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("dependant spectacle exploit compulsory peril leakage");
 		}
-		ArrayList list = e.p("extinguish", "indefinite", "enrich", "reveal", "gramophone");
+		ArrayList list = SharedHelpers.newArrayList("extinguish", "indefinite", "enrich", "reveal", "gramophone");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "streamline", "documentary", "content"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -175,7 +175,7 @@ public class DemoActivity extends Activity {
 		// printAndRandomInt supplies first, so the calculation result varies between runs. When
 		// second is larger than first, the division term is 0.
 		int first = ListUtils.printAndRandomInt(81, "subtle", "resultant milestone ambitious wasp snap fence vision thermal coach tremendous");
-		int second = e.d(70);
+		int second = SharedHelpers.randomInt(70);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("oppose");
 		System.out.println("distract coke overturn testimony fade sequence outside identical widespread apologize");
@@ -190,7 +190,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printShuffledListItem() {
-		ArrayList list = e.p("watchful", "refine", "virus", "magnify", "cartoon");
+		ArrayList list = SharedHelpers.newArrayList("watchful", "refine", "virus", "magnify", "cartoon");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -212,8 +212,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void throwFailedException() {
-		int first = e.d(114);
-		int second = e.d(39);
+		int first = SharedHelpers.randomInt(114);
+		int second = SharedHelpers.randomInt(39);
 		// printCalculationAndNewList both prints the value and supplies the list that is shuffled
 		// next.
 		ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "intervene",
@@ -243,8 +243,8 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("narration correspondence extraction duplication sponsor observe detector inferior");
 		}
-		int first = e.d(37);
-		int second = e.d(107);
+		int first = SharedHelpers.randomInt(37);
+		int second = SharedHelpers.randomInt(107);
 		ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "bitter",
 				"legislation inescapable discrimination grip questionable sharply descriptive workload foreign derivation");
 		// addFourAndNewRandom receives the list and the four words before the shuffle. Any items
@@ -301,8 +301,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void showLoggedRandomItem() {
-		int first = e.d(137);
-		int second = e.d(74);
+		int first = SharedHelpers.randomInt(137);
+		int second = SharedHelpers.randomInt(74);
 		// printCalculationAndListOf starts the list with the two given words. addThreeAndNewRandom
 		// may add more items before the shuffle.
 		ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "longitude", "initially");
@@ -340,7 +340,7 @@ public class DemoActivity extends Activity {
 
 	public void compareCalculatedDate() {
 		int first = ListUtils.printAndRandomInt(167, "ineffective", "inanimate");
-		int second = e.d(131);
+		int second = SharedHelpers.randomInt(131);
 		// The Calendar returned here is the one mutated by the date chain on the next line. The
 		// chain therefore overrides the calculation's calendar fields rather than the current
 		// date.
@@ -369,7 +369,7 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("historic column productive spectrum stress politics recognition complement cater");
 		}
-		ArrayList list = e.p("index", "extreme", "intermediate", "manuscript", "uniformly");
+		ArrayList list = SharedHelpers.newArrayList("index", "extreme", "intermediate", "manuscript", "uniformly");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "multiplication", "coastal", "accountable", "corrosion"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -392,7 +392,7 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("apologize preach hostile installment penetration endurance halve prairie incidentally complaint range");
 		}
-		ArrayList list = e.p("confront", "impartial", "shed", "enormous", "marshal");
+		ArrayList list = SharedHelpers.newArrayList("confront", "impartial", "shed", "enormous", "marshal");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("addict", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -427,17 +427,17 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printCalculatedRandomItem() {
-		ArrayList list = e.p("peel", "deformation", "trader", "encounter", "rewarding");
+		ArrayList list = SharedHelpers.newArrayList("peel", "deformation", "trader", "encounter", "rewarding");
 		// z appends these words before the shuffle. With addOneAndNewRandom the pool can grow past
 		// the five initial items.
-		e.z(list, "thesis", "paralyze", "philosophy", "trench");
+		SharedHelpers.addAll(list, "thesis", "paralyze", "philosophy", "trench");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("prompt", list));
 		PrintStream out = System.out;
-		// printItemAndRandomInt prints the chosen item and supplies first. e.d(15) supplies
+		// printItemAndRandomInt prints the chosen item and supplies first. SharedHelpers.randomInt(15) supplies
 		// second, so first / second truncates; for example first=40, second=15 gives 600 - 2 =
 		// 598.
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 120);
-		int second = e.d(15);
+		int second = SharedHelpers.randomInt(15);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -456,7 +456,7 @@ public class DemoActivity extends Activity {
 		// comes from the calculation call, not from the calendar formatted above.
 		int first = ListUtils.printLineAndRandomInt(115, System.out,
 				"intonation shower capacitor generate vitamin extreme clarity notion orchard specialist");
-		int second = e.d(10);
+		int second = SharedHelpers.randomInt(10);
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -467,7 +467,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void showShuffledItemAndExit() {
-		ArrayList list = e.p("nightmare", "overestimate", "illustrate", "oblige", "immensely");
+		ArrayList list = SharedHelpers.newArrayList("nightmare", "overestimate", "illustrate", "oblige", "immensely");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -504,8 +504,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public Date getRandomItemDate2() {
-		int first = e.d(32);
-		int second = e.d(150);
+		int first = SharedHelpers.randomInt(32);
+		int second = SharedHelpers.randomInt(150);
 		ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "vein", "windy");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "censor", "budget", "denationalize"));
 		PrintStream out = System.out;
@@ -513,7 +513,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void showRandomItemAndCalculate() {
-		ArrayList list = e.p("upgrade", "underfunded", "anticipate", "integrity", "spectacle");
+		ArrayList list = SharedHelpers.newArrayList("upgrade", "underfunded", "anticipate", "integrity", "spectacle");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "survival", "chronicle", "optimum"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -527,7 +527,7 @@ public class DemoActivity extends Activity {
 		int first = ListUtils.printAllAndRandomInt(126, "replacement",
 				ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "observe");
-		int second = e.d(138);
+		int second = SharedHelpers.randomInt(138);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -574,8 +574,8 @@ public class DemoActivity extends Activity {
         LogHelper.logDate("courageous", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diverse");
         for (int i = 0; i < 28; i += 1) {
         }
-        int first = e.d(142);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(10);
         // Integer arithmetic: with first 10 and second 3 the value is 30 - 3 = 27. The division
         // truncates toward zero. If second is 0, Java throws ArithmeticException before anything
         // is printed. The product can overflow int for large inputs and wrap silently.
@@ -601,12 +601,12 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 80; i += 1) {
         }
         int first = ListUtils.logAndNextInt(100, "cavity", "mount penalty fabrication");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // The calculated value is passed in before the list exists, so its printout comes before
         // any list output.
         ArrayList<String> items = ListUtils.printResultAndNewList((first * second) - first / second, System.out, "Useless calculation: ", "alongside", "variation");
-        e.z(items, "anonymous", "detached", "slightly", "scope");
-        e.z(items, "fantastic", "texture", "compensate", "mast");
+        SharedHelpers.addAll(items, "anonymous", "detached", "slightly", "scope");
+        SharedHelpers.addAll(items, "fantastic", "texture", "compensate", "mast");
         // addAndNewRandom receives the list and returns the Random that shuffle then uses, so the
         // added item is part of the shuffled list.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("convention", items));
@@ -650,7 +650,7 @@ public class DemoActivity extends Activity {
         // The formatted date is computed before logDateAndNextInt runs, because arguments are
         // evaluated left to right and before the call.
         int first = ListUtils.logDateAndNextInt(59, "capture", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fringe");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // Same form as the other calculations: first times second, minus the truncated quotient
         // first / second. A zero second throws ArithmeticException.
         ListUtils.printResult((first * second) - first / second, System.out, "Useless calculation: ");
@@ -694,7 +694,7 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 12; i += 1) {
         }
-        ArrayList<String> items = e.p("pedestrian", "gesture", "ambitious", "concrete", "transition");
+        ArrayList<String> items = SharedHelpers.newArrayList("pedestrian", "gesture", "ambitious", "concrete", "transition");
         // The three extra items are added by addThreeAndNewRandom before shuffle runs, so the
         // shuffled list holds eight items.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "acknowledge", "shady", "hover"));
@@ -713,8 +713,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 18; i += 1) {
         }
-        int first = e.d(80);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printResult((first * second) - first / second, System.out, "Useless calculation: ");
         System.out.println("insight disappearance propel inlet thresh roller quota slave recruit solo");
     }
@@ -736,8 +736,8 @@ public class DemoActivity extends Activity {
      * logged, not returned.
      */
     public Date computeDate() {
-        int first = e.d(106);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printResultAndGetCalendar((first * second) - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("anxiety", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unlock");
         return LogHelper.printAndGetDate(System.out, "suspect navigate hydraulic extinguish contradict foresee biodiversity", "nun", "commitment directory accuse even category kit southwards ham sensation definite");
@@ -762,8 +762,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("matter turtle interact desert squeeze imitation modify slit inherent");
         }
-        int first = e.d(178);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printResult((first * second) - first / second, System.out, "Useless calculation: ");
         System.out.println("blue periodic standardize");
         for (int i = 0; i < 68; i += 1) {
@@ -778,7 +778,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomItemAndCalc() {
-        ArrayList<String> items = e.p("overexcited", "bridle", "fossil", "denial", "seasick");
+        ArrayList<String> items = SharedHelpers.newArrayList("overexcited", "bridle", "fossil", "denial", "seasick");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "optimum", "psychology"));
         PrintStream out = System.out;
         // The picked item is printed through the a_2.A helper instead of ListUtils or LogHelper.
@@ -787,7 +787,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 88; i += 1) {
         }
         int first = ListUtils.logAndNextInt(79, "terrace", "crucial");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printResult((first * second) - first / second, System.out, "Useless calculation: ");
     }
 
@@ -801,7 +801,7 @@ public class DemoActivity extends Activity {
         // The calendar here was returned by printItemAndGetCalendar. The year, month and day steps
         // change it before it is formatted.
         int first = ListUtils.logDateAndNextInt(163, "dissipate", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pragmatic");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The time compared below is the value returned after the calculation is printed, not a
         // fresh clock read.
         long time = ListUtils.printResultAndGetTime((first * second) - first / second, System.out, "Useless calculation: ");
@@ -815,8 +815,8 @@ public class DemoActivity extends Activity {
     }
 
     public void formatDateAndPick() {
-        int first = e.d(81);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(90);
         Calendar calendar = LogHelper.printResultAndGetCalendar((first * second) - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("poke", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jug");
         ArrayList<String> items = LogHelper.printAndCreateList(System.out, "steady wildlife footnote", "trap", "blue");
@@ -829,20 +829,20 @@ public class DemoActivity extends Activity {
      * With second 0 the division throws ArithmeticException, so no Date is returned.
      */
     public Date computeDateValue() {
-        int first = e.d(133);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(148);
         return ListUtils.printResultAndGetDate((first * second) - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickAndCalculate() {
         ArrayList<String> items = ListUtils.printAndNewList(System.out, "lengthen establish resident maple", "proficiency", "slap", "harsh");
-        e.z(items, "distribution", "optimistic", "stone", "genius");
+        SharedHelpers.addAll(items, "distribution", "optimistic", "stone", "genius");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "interact", "repel"));
         PrintStream out = System.out;
         // printItemAndNextInt prints the picked item and returns the int used as first. Its 156
         // argument is passed through as given.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 156);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printResult((first * second) - first / second, System.out, "Useless calculation: ");
     }
 
@@ -860,7 +860,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> items = e.p("simplicity", "indicative", "plague", "recurrence", "cripple");
+        ArrayList<String> items = SharedHelpers.newArrayList("simplicity", "indicative", "plague", "recurrence", "cripple");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -880,7 +880,7 @@ public class DemoActivity extends Activity {
         // All arguments, including the formatted date, are built before logDateAndMessage runs.
         ListUtils.logDateAndMessage("fluently", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hide", "paragraph", "diversion goddess evolve collective novel earnings twilight gnaw provision monstrous");
         int first = ListUtils.printAndNextInt(36, System.out, "jean");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         long time = ListUtils.printResultAndGetTime((first * second) - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("backup primitive proceeding tuna kilowatt flush reap");
@@ -902,7 +902,7 @@ public class DemoActivity extends Activity {
      * printResultAndGetCalendar returned and then changed by the date chain.
      */
     public Date shuffleAndComputeDate() {
-        ArrayList<String> items = e.p("anode", "mighty", "watchful", "transform", "finance");
+        ArrayList<String> items = SharedHelpers.newArrayList("anode", "mighty", "watchful", "transform", "finance");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("editorial", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -916,8 +916,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("restructure primitive manipulate overlap contrary municipal bankrupt snack violate dominant cripple descent suffice present");
         }
-        int first = e.d(59);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.printResultAndGetCalendar((first * second) - first / second, System.out, "Useless calculation: ");
         // The date string is formatted from calendar.getTime() after the day step, so the logged
         // text and the calendar agree at the moment of the call.
@@ -939,8 +939,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 22; i += 1) {
         }
-        int first = e.d(150);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(68);
         ArrayList<String> items = ListUtils.printResultAndNewList((first * second) - first / second, System.out, "Useless calculation: ", "gravel", "identification");
         // The list from printResultAndNewList already holds two items; two more are added before
         // shuffling.
@@ -961,7 +961,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "bitterness", "disturbance"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 134);
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printResult((first * second) - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i += 1) {
         }
@@ -992,8 +992,8 @@ public class DemoActivity extends Activity {
      * ArithmeticException on a zero second.
      */
     public String checkDateAndReturnText() {
-        int first = e.d(158);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printResult((first * second) - first / second, System.out, "Useless calculation: ");
         // The time compared below is whatever printAndGetTime returns after printing its three
         // strings.
@@ -1030,7 +1030,7 @@ public class DemoActivity extends Activity {
         // The picked item is printed before the int is returned, so the output order is item, then
         // calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 176);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         long time = ListUtils.printResultAndGetTime((first * second) - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("feasibility");
@@ -1060,7 +1060,7 @@ public class DemoActivity extends Activity {
         }
         // printAndNextInt prints its message and returns the value used as first.
         int first = ListUtils.printAndNextInt(126, System.out, "prompt greedy predict gradient");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printResult((first * second) - first / second, System.out, "Useless calculation: ");
     }
 

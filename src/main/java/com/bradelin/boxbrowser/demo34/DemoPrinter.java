@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DemoPrinter {
 
         }
 
-        ArrayList<String> randomList = e.p("anybody", "cable", "delegate", "suspect", "unintentionally");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("anybody", "cable", "delegate", "suspect", "unintentionally");
         ListUtils.shuffle(randomList, ListUtils.addThenRandom("steady", randomList));
         // The cast assumes every list element is a String; any other element type fails here with
         // a ClassCastException.
@@ -42,7 +42,7 @@ public class DemoPrinter {
         {
             int x, y;
             x = i;
-            y = e.d(26);
+            y = SharedHelpers.randomInt(26);
             // Integer arithmetic: with x = 10 and y = 3 this prints 30 - 3 = 27. A y of 0 throws
             // ArithmeticException, and a large product wraps around silently.
             ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class DemoPrinter {
                         ListUtils.setDayGetFormat(dateObj, 5, ListUtils.setRandomMonth(dateObj, 2, ListUtils.setRandomYear(27, 1970, dateObj, 1, 12), 28, 1), "yyyy-MM-dd").format(dateObj.getTime()), "stability");
 
             }
-            y = e.d(108);
+            y = SharedHelpers.randomInt(108);
             // A y of 0 throws ArithmeticException here, before anything is printed.
             ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -375,7 +375,7 @@ public class DemoPrinter {
                         "straightforward detach resemblance adjustable tutor reckless index noted");
 
             }
-            y = e.d(80);
+            y = SharedHelpers.randomInt(80);
             lines = ListUtils.printResultThenList(x * y - x / y, System.out, "Useless calculation: ", "outside", "motivation");
             // A fresh Random is used for both the shuffle and the pick, so neither result can be
             // repeated.
@@ -403,8 +403,8 @@ public class DemoPrinter {
         {
             int x;
             int y;
-            x = e.d(147);
-            y = e.d(130);
+            x = SharedHelpers.randomInt(147);
+            y = SharedHelpers.randomInt(130);
             {
                 ArrayList xs;
                 xs = ListUtils.printResultThenList(x * y - x / y, System.out, "Useless calculation: ", "initially", "inherent");
@@ -518,7 +518,7 @@ public class DemoPrinter {
             // The value 80 and the picked item are both handed to printThenInt; its return value
             // becomes x.
             x = ListUtils.printThenInt(new StringBuilder("Random item from list: "), value1, System.out, 80);
-            y = e.d(154);
+            y = SharedHelpers.randomInt(154);
             ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
             System.out.println("immerse");
@@ -624,10 +624,10 @@ public class DemoPrinter {
             int x;
             int y;
             {
-                x = e.d(184);
+                x = SharedHelpers.randomInt(184);
 
             }
-            y = e.d(128);
+            y = SharedHelpers.randomInt(128);
             {
                 long warningTime;
                 // warningTime is the value returned by printResultThenTime, so the comparison
@@ -715,10 +715,10 @@ public class DemoPrinter {
             int y;
             int x;
             {
-                x = e.d(25);
+                x = SharedHelpers.randomInt(25);
 
             }
-            y = e.d(104);
+            y = SharedHelpers.randomInt(104);
             // A y of 0 throws ArithmeticException before any Date is returned.
             return ListUtils.printResultThenDate(x * y - x / y, System.out,
                     "Useless calculation: ");
@@ -735,9 +735,9 @@ public class DemoPrinter {
             Throwable th;
             int y;
             int x;
-            x = e.d(199);
+            x = SharedHelpers.randomInt(199);
 
-            y = e.d(96);
+            y = SharedHelpers.randomInt(96);
 
                         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -803,8 +803,8 @@ public class DemoPrinter {
         {
             int x;
             int y;
-            x = e.d(189);
-            y = e.d(157);
+            x = SharedHelpers.randomInt(189);
+            y = SharedHelpers.randomInt(157);
             return ListUtils.printResultThenDate(x * y - x / y, System.out, "Useless calculation: ");
 
         }
@@ -846,12 +846,12 @@ public class DemoPrinter {
         int x;
         int y;
         {
-            x = e.d(28);
+            x = SharedHelpers.randomInt(28);
             {
                 Calendar day;
                 {
                     {
-                        y = e.d(72);
+                        y = SharedHelpers.randomInt(72);
 
                     }
                     // The Calendar formatted next is the one returned by this print call.
@@ -873,7 +873,7 @@ public class DemoPrinter {
                     initialValue = "formal imprison ignore potential nightmare hazardous neighbouring justifiable coherent";
                     pool = ListUtils.printThenListOf(values, initialValue, "host", "urgent", "fascinate");
                     // Further items are added before the shuffle, so they can also be picked.
-                    e.z(pool, "outweigh", "revive", "disorder", "immigrant");
+                    SharedHelpers.addAll(pool, "outweigh", "revive", "disorder", "immigrant");
                     ListUtils.shuffle(pool, ListUtils.addThreeThenRandom(pool, "skyscraper", "receiver", "impose"));
                     selected = (String) ListUtils.randomItem(pool, new Random());
                 }
@@ -928,8 +928,8 @@ public class DemoPrinter {
             int x;
             int y;
             ArrayList pool;
-            x = e.d(181);
-            y = e.d(98);
+            x = SharedHelpers.randomInt(181);
+            y = SharedHelpers.randomInt(98);
             ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
             pool = ListUtils.printThenListOf(System.out, "alternate radical", "banquet", "veil", "distinguish");
@@ -959,7 +959,7 @@ public class DemoPrinter {
                         x = ListUtils.printLineThenInt(117, target, values);
 
             }
-            y = e.d(104);
+            y = SharedHelpers.randomInt(104);
             ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
             for (int i = 0; i < 67; i++)
@@ -1026,9 +1026,9 @@ public class DemoPrinter {
     public void throwAfterCompare() {
         int y;
         int x;
-        x = e.d(131);
+        x = SharedHelpers.randomInt(131);
 
-        y = e.d(35);
+        y = SharedHelpers.randomInt(35);
 
                 ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -1049,7 +1049,7 @@ public class DemoPrinter {
                 labels = ListUtils.arrayListOfFive("count", s, "infectious", "intervention", "whilst overwhelming");
                         // The duplicate "infectious" means that word is more likely to be picked,
                         // if both copies stay in the list.
-                        e.z(labels, "wedge", "replacement", "infectious", "crisis");
+                        SharedHelpers.addAll(labels, "wedge", "replacement", "infectious", "crisis");
 
                 ListUtils.shuffle(labels, LogHelper.addFourThenRandom(labels, "ideology", "embrace", "theatre", "historian"));
 
@@ -1093,8 +1093,8 @@ public class DemoPrinter {
         {
             int x;
             int y;
-            x = e.d(12);
-            y = e.d(147);
+            x = SharedHelpers.randomInt(12);
+            y = SharedHelpers.randomInt(147);
 
                         {
                 ArrayList nums;
@@ -1155,7 +1155,7 @@ public class DemoPrinter {
                 {
 
                 }
-                pool = e.p("fake", "popularity", "hoist", "exert", "germ");
+                pool = SharedHelpers.newArrayList("fake", "popularity", "hoist", "exert", "germ");
                 ListUtils.shuffle(pool, ListUtils.addTwoThenRandom(pool, "instantaneous", "administration"));
                 it = (String) ListUtils.randomItem(pool, new Random());
 

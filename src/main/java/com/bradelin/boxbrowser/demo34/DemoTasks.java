@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,7 +21,7 @@ public class DemoTasks {
     public static void printCalculationAndDate(String[] args) {
         Log.d("jack", "flexible grateful bamboo pension undertaking disillusion");
         int val = ListUtils.printIntWithLabel(85, System.out, "convention prototype transverse documentary trick evaporate motel cautious");
-        int m = e.d(105);
+        int m = SharedHelpers.randomInt(105);
         // Integer math: for val 10 and m 3 this gives 30 - 3 = 27. Overflow of val * m wraps
         // silently. An m of 0 throws ArithmeticException from the division.
         int res = val * m - val / m;
@@ -49,7 +49,7 @@ public class DemoTasks {
         else System.out.println("discern surgical bump recurrence smuggle");
         // The list holds "rational" twice, so that value is twice as likely to be picked as each
         // other entry.
-        ArrayList<String> items = e.p("rational", "rational", "burden", "baron", "instructor");
+        ArrayList<String> items = SharedHelpers.newArrayList("rational", "rational", "burden", "baron", "instructor");
         // The order is shuffled before a random pick. The pick draws from a separate new Random,
         // so it does not depend on the shuffle's generator.
         ListUtils.shuffle(items, ListUtils.newRandomWith(items, "reign", "literally"));
@@ -57,7 +57,7 @@ public class DemoTasks {
         // depend on ListUtils.
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         int p = ListUtils.printRandomAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 32);
-        int q = e.d(111);
+        int q = SharedHelpers.randomInt(111);
         // The same wrap-on-overflow and divide-by-zero rules as above apply here. With p 32 and q
         // 4, the result is 128 - 8 = 120.
         int result = p * q - p / q;
@@ -104,7 +104,7 @@ public class DemoTasks {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> elements = e.p("worldly", "wag", "blunder", "cast", "expansion");
+        ArrayList<String> elements = SharedHelpers.newArrayList("worldly", "wag", "blunder", "cast", "expansion");
         ListUtils.shuffle(elements, ListUtils.newRandomSeed(elements, "multitude", "tempting", "virtually"));
         String randomElement = (String) ListUtils.pickRandom(elements, new Random());
         LogHelper.printRandomItem(new StringBuilder("Random item from list: "), randomElement, System.out, "lathe", "foster");
@@ -114,9 +114,9 @@ public class DemoTasks {
         System.out.println("elite snap imminent intonation define stroll snob waggon");
         Log.d("intervention", "straightforward spectrum provision claim gangster ramble geometrical shot");
         for (int idx = 0; idx < 52; idx++) {}
-        ArrayList<String> items = e.p("ultrasonic", "materialize", "goddess", "strait", "clue");
-        // This runs before the shuffle, so whatever e.z does to the list is reflected in the pick.
-        e.z(items, "desert", "chestnut", "aspirational", "wrestle");
+        ArrayList<String> items = SharedHelpers.newArrayList("ultrasonic", "materialize", "goddess", "strait", "clue");
+        // This runs before the shuffle, so whatever SharedHelpers.addAll does to the list is reflected in the pick.
+        SharedHelpers.addAll(items, "desert", "chestnut", "aspirational", "wrestle");
         ListUtils.shuffle(items, ListUtils.newRandom("global", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // The returned timestamp is compared against fresh clock reads below. If it lies in the
@@ -136,7 +136,7 @@ public class DemoTasks {
         ListUtils.shuffle(selection, ListUtils.newRandomWith(selection, "bleach", "aggravate"));
         String chosen = (String) ListUtils.pickRandom(selection, new Random());
         int p = ListUtils.printRandomAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 18);
-        int q = e.d(133);
+        int q = SharedHelpers.randomInt(133);
         // Integer division truncates toward zero. For p 18 and q 5, the result is 90 - 3 = 87.
         int result = p * q - p / q;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -148,14 +148,14 @@ public class DemoTasks {
      */
     public Date buildCurrentDate() {
         for (int idx = 0; idx < 98; idx++) {}
-        ArrayList<String> values = e.p("fuss", "illiterate", "accrue", "faultless", "inaccessible");
+        ArrayList<String> values = SharedHelpers.newArrayList("fuss", "illiterate", "accrue", "faultless", "inaccessible");
         ListUtils.shuffle(values, ListUtils.newRandom("undertaking", values));
         String selected = (String) ListUtils.pickRandom(values, new Random());
         Calendar cal = ListUtils.printRandomCalendar(new StringBuilder("Random item from list: "), selected, System.out);
         // The formatted date string is handed to computeNumber. The sum therefore depends on the
         // date that the calendar setters produce.
         int sum = ListUtils.computeNumber(198, "layman", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "integral");
-        int extra = e.d(158);
+        int extra = SharedHelpers.randomInt(158);
         // An extra of 0 makes the division throw before anything is printed.
         int result = sum * extra - sum / extra;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class DemoTasks {
         // nextInt(83) yields a value from 0 to 82 inclusive. When r is 0 the result is 0 whatever
         // m is.
         int r = rng.nextInt(83);
-        int m = e.d(90);
+        int m = SharedHelpers.randomInt(90);
         int final_ = r * m - r / m;
         ListUtils.printLabeledValue(final_, System.out, "Useless calculation: ");
     }
@@ -237,7 +237,7 @@ public class DemoTasks {
             System.out.println("incorporate grocery flux soar tank prototype shatter peripheral");
         }
         int g = ListUtils.computeDigit(21, "moderately", "consul denote suspend");
-        int h = e.d(91);
+        int h = SharedHelpers.randomInt(91);
         int i = g * h - g / h;
         // The calendar used for the date below is the one printCalendar returns, not
         // Calendar.getInstance.
@@ -265,9 +265,9 @@ public class DemoTasks {
 
     public void printProduct() {
         for (int idx = 0; idx < 45; idx++) {}
-        int base = e.d(101);
-        int offset = e.d(17);
-        // Both factors come from e.d. For 6 and 4, the result is 24 - 1 = 23.
+        int base = SharedHelpers.randomInt(101);
+        int offset = SharedHelpers.randomInt(17);
+        // Both factors come from SharedHelpers.randomInt. For 6 and 4, the result is 24 - 1 = 23.
         int delta = base * offset - base / offset;
         ListUtils.printLabeledValue(delta, System.out, "Useless calculation: ");
     }
@@ -278,7 +278,7 @@ public class DemoTasks {
      */
     public void printRandomAndThrow() {
         int val = ListUtils.printIntWithLabel(197, System.out, "principle");
-        int m = e.d(114);
+        int m = SharedHelpers.randomInt(114);
         int res = val * m - val / m;
         ListUtils.printLabeledValue(res, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 15; idx++) {}
@@ -325,14 +325,14 @@ public class DemoTasks {
     }
 
     public void printRandomWithDate() {
-        int a = e.d(122);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(141);
         int combined = a * b - a / b;
         Calendar cal = LogHelper.printCalendar(combined, System.out, "Useless calculation: ");
         LogHelper.logPair("deficient", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reckon");
         ArrayList<String> options = LogHelper.newList(System.out, "reveal genius complement modernize discern perpendicular", "appreciative", "elliptical neutrality previous purchase choice detain unified", "turtle");
         // This extends or alters options before the shuffle, so the added words can be picked.
-        e.z(options, "decent", "hydraulic", "validity", "regulation");
+        SharedHelpers.addAll(options, "decent", "hydraulic", "validity", "regulation");
         ListUtils.shuffle(options, ListUtils.newRandomWith(options, "manual", "prolong"));
         String pick = (String) ListUtils.pickRandom(options, new Random());
         long ts = ListUtils.printRandomTime(new StringBuilder("Random item from list: "), pick, System.out);
@@ -349,7 +349,7 @@ public class DemoTasks {
         Log.d("utterly", "abnormally isolate audience validity Catholic documentary chain unpaid paragraph");
         Calendar cal = Calendar.getInstance();
         int x = ListUtils.computeNumber(96, "reside", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ultraviolet");
-        int y = e.d(197);
+        int y = SharedHelpers.randomInt(197);
         int z = x * y - x / y;
         // The returned long is treated as a timestamp in the branches below.
         long when = ListUtils.printLabeledLong(z, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public class DemoTasks {
 
     public void calculateAndThrowError() {
         for (int idx = 0; idx < 89; idx++) {}
-        int m1 = e.d(61);
-        int m2 = e.d(91);
+        int m1 = SharedHelpers.randomInt(61);
+        int m2 = SharedHelpers.randomInt(91);
         int i = m1 * m2 - m1 / m2;
         // As in the method above, printing completes before the throw. The wrapped cause carries
         // "Failed".
@@ -378,14 +378,14 @@ public class DemoTasks {
     }
 
     public void printTimeOfDay() {
-        int alpha = e.d(149);
-        int beta = e.d(28);
+        int alpha = SharedHelpers.randomInt(149);
+        int beta = SharedHelpers.randomInt(28);
         int prod = alpha * beta - alpha / beta;
         long ts = ListUtils.printLabeledLong(prod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) System.out.println("yield economics strain crooked dynamo citation normalization democracy fighter");
         else if (System.currentTimeMillis() == ts) System.out.println("hatch interference mechanics outnumber priority widespread abide diagnose skip restrict balcony echo duplicate difficult");
         else System.out.println("algebra conversion intense jerk publicity overthrow foster merge cancel evaluation bump");
-        ArrayList<String> list = e.p("astronomical", "bald", "unethical", "accumulate", "misinterpret");
+        ArrayList<String> list = SharedHelpers.newArrayList("astronomical", "bald", "unethical", "accumulate", "misinterpret");
         ListUtils.shuffle(list, ListUtils.newRandomWith(list, "induce", "completion"));
         String pick = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printRandomItem(new StringBuilder("Random item from list: "), pick, System.out, "noted", "outcome velvet defy spectrum");
@@ -408,13 +408,13 @@ public class DemoTasks {
     }
 
     public Date pickAndCalculate() {
-        ArrayList<String> words = e.p("ivory", "conceive", "essential", "album", "irony");
+        ArrayList<String> words = SharedHelpers.newArrayList("ivory", "conceive", "essential", "album", "irony");
         ListUtils.shuffle(words, ListUtils.newRandomSeed(words, "gorilla", "conservative", "mournful"));
         String selected = (String) ListUtils.pickRandom(words, new Random());
         // This only prints the selected item. Its result is not kept.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         int val = ListUtils.printIntWithLabel(179, System.out, "maple plea tedious");
-        int m = e.d(186);
+        int m = SharedHelpers.randomInt(186);
         int total = val * m - val / m;
         // The returned Date comes from printRandomDateAndLabel, which also receives the computed
         // total.
@@ -423,8 +423,8 @@ public class DemoTasks {
     }
 
     public void printDateFromList() {
-        int a = e.d(156);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(183);
         int c = a * b - a / b;
         ListUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 41; idx++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,7 +31,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateRandomInt(25, "narration",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "souvenir");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // The product can overflow int and wrap silently. Integer division truncates toward zero,
         // and a zero divisor throws ArithmeticException before anything is printed.
         long time = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,10 +89,10 @@ public class DemoTasks2 {
     }
 
     public static void printDateAndCalc(String[] ss) {
-        // Both operands of the expression below come from e.d. If the second is zero, the division
+        // Both operands of the expression below come from SharedHelpers.randomInt. If the second is zero, the division
         // throws ArithmeticException.
-        int first = e.d(24);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("survival isolation integrity immigrant");
         Calendar calendar = Calendar.getInstance();
@@ -129,7 +129,7 @@ public class DemoTasks2 {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList list = e.p("establish", "justified", "brand", "fort", "skyscraper");
+        ArrayList list = SharedHelpers.newArrayList("establish", "justified", "brand", "fort", "skyscraper");
         // Four extra strings are passed alongside the list before shuffling. If they are added,
         // the pick is drawn from the enlarged list.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "buck", "influence", "sweeten", "dramatically"));
@@ -140,7 +140,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateRandomInt(12, "industrious",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subtle");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -171,8 +171,8 @@ public class DemoTasks2 {
     public Date getCalendarDate() {
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(43);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(177);
         long time = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disgrace question regulation principle overseas usage hover flavour legalize");
@@ -203,12 +203,12 @@ public class DemoTasks2 {
     public void printDateCalculation() {
         System.out.println("demonstration expedition isolate slavery pneumatic");
         Calendar calendar = Calendar.getInstance();
-        // The random int feeds the expression below as its first operand. A zero from e.d(86)
+        // The random int feeds the expression below as its first operand. A zero from SharedHelpers.randomInt(86)
         // still raises ArithmeticException on division.
         int first = ListUtils.logDateRandomInt(63, "propose",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "systematically");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -217,7 +217,7 @@ public class DemoTasks2 {
      * change that value.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("junior", "continental", "freight", "mining", "refugee");
+        ArrayList list = SharedHelpers.newArrayList("junior", "continental", "freight", "mining", "refugee");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -250,7 +250,7 @@ public class DemoTasks2 {
         // The printed random int becomes the first operand. The list built below also depends on
         // the calculation result.
         int first = ListUtils.printGetRandomInt(74, System.out, "automate matter prescription slash");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // The list comes back with the two extra strings, and more may be appended before
         // shuffling.
         ArrayList list = ListUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "infectious", "membership");
@@ -298,12 +298,12 @@ public class DemoTasks2 {
         } else {
             System.out.println("fertilizer confront");
         }
-        int first = e.d(21);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "consumption", "module");
-        // Four more strings are passed with the list before shuffling. If e.z appends them, the
+        // Four more strings are passed with the list before shuffling. If SharedHelpers.addAll appends them, the
         // random pick can return any of them.
-        e.z(list, "disposal", "Catholic", "geology", "bound");
+        SharedHelpers.addAll(list, "disposal", "Catholic", "geology", "bound");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "modulate", "periodic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -361,7 +361,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("mend purify literal spectacle trench impose ignorance obesity row waver vulgar purchase");
         }
-        ArrayList list = e.p("liable", "previous", "illuminate", "tulip", "molecular");
+        ArrayList list = SharedHelpers.newArrayList("liable", "previous", "illuminate", "tulip", "molecular");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "competence", "puppy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "kit", "shark");
@@ -402,8 +402,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("royalty cancel tuna exertion tightly");
         }
-        int first = e.d(165);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The list is printed when created, then shuffled in place with a new Random before one
         // item is printed.
@@ -423,7 +423,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 45; i++) {
         }
         int first = ListUtils.printGetRandomInt(122, System.out, "woodpecker moss");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         long time = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("taper anxiety personality");
@@ -470,8 +470,8 @@ public class DemoTasks2 {
         Log.d("crash", "erect worldly buffalo negative liability migrate dropout similarity perspective");
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(96);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "modernize";
     }
@@ -486,7 +486,7 @@ public class DemoTasks2 {
             System.out.println("vehicle regardless collapse hazard intimate immigrant transition kidnap section nourishment comply sensible compromise reconcile");
         }
         int first = ListUtils.printGetRandomInt(90, System.out, "literal infinity purchase switch bump doom");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // Besides printing, the result is logged with the given tag and message, so this also
         // needs the Android log.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "terrify", "jail vicious ingenuity grocery halve");
@@ -499,7 +499,7 @@ public class DemoTasks2 {
     public String printRandomDateFormat() {
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList list = e.p("affection", "idealism", "hesitate", "hail", "installment");
+        ArrayList list = SharedHelpers.newArrayList("affection", "idealism", "hesitate", "hail", "installment");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "duplicate", "exclamation", "perimeter"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -511,7 +511,7 @@ public class DemoTasks2 {
             System.out.println("simple herd astonishment eloquence refinery evolution skeleton crisis prolong perish");
         }
         int first = ListUtils.printGetRandomInt(113, System.out, "viscous essential confront insulate monarch intervene suspicious longing");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // The Calendar returned after printing the calculation is the one the date chain modifies
         // and formats.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -540,9 +540,9 @@ public class DemoTasks2 {
         } else {
             System.out.println("noted");
         }
-        int first = e.d(107);
-        int second = e.d(127);
-        // 107 and 127 are passed to e.d to get the operands. The printed and logged result is
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(127);
+        // 107 and 127 are passed to SharedHelpers.randomInt to get the operands. The printed and logged result is
         // subject to int overflow and truncating division.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "property",
                 "blush merit grave cautious strategy miser");
@@ -560,14 +560,14 @@ public class DemoTasks2 {
      * int it yields becomes the first operand.
      */
     public void printRandomDateCalc() {
-        ArrayList list = e.p("tribute", "immense", "fragrant", "paradox", "grove");
+        ArrayList list = SharedHelpers.newArrayList("tribute", "immense", "fragrant", "paradox", "grove");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.logDateRandomInt(188, "severe",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "content");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class DiagnosticsDemo {
             System.out.println("receptionist administration pertinent cafeteria impress sofa momentary ruin facilitate grin smart reluctance mosque litter");
         }
         int c = ListUtils.nextNumber(115, "marshal", "certainty resignation hymn idleness magnitude");
-        int d = e.d(172);
+        int d = SharedHelpers.randomInt(172);
         // The expression is int arithmetic. The division truncates, so 7 and 2 give 7*2 - 7/2 = 14
         // - 3 = 11. A d of zero throws ArithmeticException, and a large product wraps around
         // without any error.
@@ -53,8 +53,8 @@ public class DiagnosticsDemo {
         ArrayList list = ListUtils.listOf("intolerant",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "brutal", "complement", "infant");
-        e.z(list, "drastic", "coastal", "spot", "inference");
-        e.z(list, "resist", "auxiliary", "enforce", "negative");
+        SharedHelpers.addAll(list, "drastic", "coastal", "spot", "inference");
+        SharedHelpers.addAll(list, "resist", "auxiliary", "enforce", "negative");
         // The list is shuffled with the generator that addAndRandom returns. The item that call
         // adds is therefore part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("martyr", list));
@@ -75,9 +75,9 @@ public class DiagnosticsDemo {
     }
 
     public static void logFormattedDateCalculation(String[] args) {
-        int d = e.d(80);
-        int d1 = e.d(94);
-        // Both operands come from e.d. If d1 is zero, the division throws before anything is
+        int d = SharedHelpers.randomInt(80);
+        int d1 = SharedHelpers.randomInt(94);
+        // Both operands come from SharedHelpers.randomInt. If d1 is zero, the division throws before anything is
         // printed.
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The formatted date string is passed between the two fixed strings. The calendar comes
@@ -90,12 +90,12 @@ public class DiagnosticsDemo {
     }
 
     public static void logRandomListItem(String[] args) {
-        int d = e.d(171);
-        int d1 = e.d(74);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(74);
         // Here the list is created by the same call that prints the calculation. The print
         // therefore always comes before the shuffle.
         ArrayList list = ListUtils.printLabeledValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "prevention", "observation");
-        e.z(list, "negotiation", "devour", "equilibrium", "defensive");
+        SharedHelpers.addAll(list, "negotiation", "devour", "equilibrium", "defensive");
         // The four added strings go in before the shuffle, so they can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ultraviolet", "thereafter", "throne", "validity"));
         PrintStream out = System.out;
@@ -147,8 +147,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("amend normalization negligible wildlife cavity nourishment counsel granite dynamo knight nought flexible slack");
         }
-        int d = e.d(56);
-        int d1 = e.d(61);
+        int d = SharedHelpers.randomInt(56);
+        int d1 = SharedHelpers.randomInt(61);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -160,7 +160,7 @@ public class DiagnosticsDemo {
         // The number 150 is passed together with the picked item. The returned int becomes val in
         // the calculation below.
         int val = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 150);
-        int div = e.d(16);
+        int div = SharedHelpers.randomInt(16);
         // If div is zero, the division throws before the line is printed.
         ListUtils.printLabeledValue(val * div - val / div, System.out, "Useless calculation: ");
     }
@@ -183,7 +183,7 @@ public class DiagnosticsDemo {
         int a = ListUtils.nextNumberForEntry(39, "presentation",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "violation");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         // This prints the value and also passes a tag and a message, unlike plain
         // printLabeledValue.
         ListUtils.printLabeledValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "bloom",
@@ -192,14 +192,14 @@ public class DiagnosticsDemo {
     }
 
     public String shuffleAndLogList() {
-        int d = e.d(92);
-        int d1 = e.d(61);
-        // The list returned by the print call is filled by the two e.z calls, and by addAndRandom,
+        int d = SharedHelpers.randomInt(92);
+        int d1 = SharedHelpers.randomInt(61);
+        // The list returned by the print call is filled by the two SharedHelpers.addAll calls, and by addAndRandom,
         // before it is shuffled.
         ArrayList items = ListUtils.printLabeledValueAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "symposium",
                 "regenerative consultation fixture");
-        e.z(items, "identification", "tug", "cosmos", "wrestle");
-        e.z(items, "defensive", "video", "luminous", "handout");
+        SharedHelpers.addAll(items, "identification", "tug", "cosmos", "wrestle");
+        SharedHelpers.addAll(items, "defensive", "video", "luminous", "handout");
         ListUtils.shuffle(items, ListUtils.addAndRandom("singular", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -247,7 +247,7 @@ public class DiagnosticsDemo {
         int d = ListUtils.nextNumberForEntry(113, "shed",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "equivalent");
-        int d1 = e.d(13);
+        int d1 = SharedHelpers.randomInt(13);
         // The clock checks below use the time returned by printLabeledValueAndTime.
         long v = ListUtils.printLabeledValueAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Each of the first two branches returns early. The final line runs only when both checks
@@ -266,10 +266,10 @@ public class DiagnosticsDemo {
     }
 
     public Date shuffleListAndGetDate() {
-        // e.p builds the starting list from five strings. e.z then adds four more before the
+        // SharedHelpers.newArrayList builds the starting list from five strings. SharedHelpers.addAll then adds four more before the
         // shuffle.
-        ArrayList items = e.p("proximately", "pregnant", "inflation", "Christian", "sovereign");
-        e.z(items, "snack", "offence", "accidentally", "simultaneous");
+        ArrayList items = SharedHelpers.newArrayList("proximately", "pregnant", "inflation", "Christian", "sovereign");
+        SharedHelpers.addAll(items, "snack", "offence", "accidentally", "simultaneous");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "overtake", "narrow"));
         PrintStream out = System.out;
         long v = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -302,7 +302,7 @@ public class DiagnosticsDemo {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "petition");
         for (int i = 0; i < 36; i++) {}
-        ArrayList seqList = e.p("merge", "prick", "baffle", "devour", "insistent");
+        ArrayList seqList = SharedHelpers.newArrayList("merge", "prick", "baffle", "devour", "insistent");
         // Three strings are added and the returned generator is used for the shuffle.
         ListUtils.shuffle(seqList, ListUtils.addThreeAndRandom(seqList, "serpent", "substance", "organic"));
         PrintStream out = System.out;
@@ -313,8 +313,8 @@ public class DiagnosticsDemo {
     public void shuffleAndPrintItem() {
         System.out.println("deprive nourishment pilgrim dilute distort deficient");
         for (int i = 0; i < 19; i++) {}
-        int a = e.d(99);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(30);
         // If b is zero, the exception is thrown before the list exists.
         ArrayList list = ListUtils.printLabeledValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "fabrication", "inflation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("soy", list));
@@ -331,7 +331,7 @@ public class DiagnosticsDemo {
         int d = ListUtils.nextNumberForEntry(75, "value",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "notably");
-        int d1 = e.d(74);
+        int d1 = SharedHelpers.randomInt(74);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
     }
@@ -366,7 +366,7 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 49; i++) {}
         // The list is shuffled and then one item is picked from it using a second, independent
         // Random.
-        ArrayList options = e.p("weave", "recruiter", "alternate", "clarify", "underscore");
+        ArrayList options = SharedHelpers.newArrayList("weave", "recruiter", "alternate", "clarify", "underscore");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         // The picked item and two extra strings go to printItemAndLog.
@@ -387,12 +387,12 @@ public class DiagnosticsDemo {
         }
         Calendar cal = Calendar.getInstance();
         // The date string is one of the five starting elements. Eight more strings are added by
-        // the two e.z calls, and addAndRandom adds one more.
+        // the two SharedHelpers.addAll calls, and addAndRandom adds one more.
         ArrayList list = ListUtils.listOf("cylinder",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ashore", "valuable", "privilege");
-        e.z(list, "exaggerate", "criticism", "remainder", "proximately");
-        e.z(list, "furious", "interconnect", "widen", "hydraulic");
+        SharedHelpers.addAll(list, "exaggerate", "criticism", "remainder", "proximately");
+        SharedHelpers.addAll(list, "furious", "interconnect", "widen", "hydraulic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("overwhelming", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -406,8 +406,8 @@ public class DiagnosticsDemo {
     }
 
     public Date calculateDate() {
-        int d = e.d(20);
-        int d1 = e.d(28);
+        int d = SharedHelpers.randomInt(20);
+        int d1 = SharedHelpers.randomInt(28);
         // The Date comes from printLabeledValueAndDate after it prints the value. A zero d1 throws
         // first.
         return ListUtils.printLabeledValueAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -427,12 +427,12 @@ public class DiagnosticsDemo {
     }
 
     public void shuffleCalcLog() {
-        ArrayList strList = e.p("extraction", "pore", "persistence", "indignation", "shorthand");
+        ArrayList strList = SharedHelpers.newArrayList("extraction", "pore", "persistence", "indignation", "shorthand");
         ListUtils.shuffle(strList, new Random());
         PrintStream out = System.out;
         // The number 74 is passed along with the picked item. The int it returns becomes num1.
         int num1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, 74);
-        int num2 = e.d(60);
+        int num2 = SharedHelpers.randomInt(60);
         // This uses the same int rules as above: the division truncates, a zero num2 throws, and
         // an overflowing product wraps.
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -455,8 +455,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("presidency contradict brightness alien reunion exclusive");
         }
-        int x = e.d(102);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(102);
+        int y = SharedHelpers.randomInt(12);
         // This prints the value and also passes a log tag and a message.
         ListUtils.printLabeledValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "decline", "intent parachute");
         for (int i = 0; i < 81; i++) {}
@@ -470,7 +470,7 @@ public class DiagnosticsDemo {
         int nextInt = LogHelper.mapEntriesAndRandom("ritual",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "microscopic", "accumulate", "filter").nextInt(88);
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         // The returned time is the reference for the clock checks that follow.
         long ms = ListUtils.printLabeledValueAndTime(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
@@ -505,14 +505,14 @@ public class DiagnosticsDemo {
             System.out.println("mixer");
         }
         // There are five fixed elements, so the pick never runs on an empty list.
-        ArrayList list = e.p("litter", "inescapable", "geometrical", "slim", "grateful");
+        ArrayList list = SharedHelpers.newArrayList("litter", "inescapable", "geometrical", "slim", "grateful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {}
-        int a = e.d(49);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(14);
         // This calculation runs after the pick. A zero b throws only after the item has been
         // printed.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");

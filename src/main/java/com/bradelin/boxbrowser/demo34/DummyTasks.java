@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -119,8 +119,8 @@ public class DummyTasks {
         }
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
         // 0. x * y wraps silently if it overflows int.
-        int x = e.d(12);
-        int y = e.d(58);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(58);
         // useless calculation
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -151,7 +151,7 @@ public class DummyTasks {
     }
 
     public void printRandomItemAndFail() {
-        ArrayList items = e.p("deform", "shade", "symptom", "detached", "leaflet");
+        ArrayList items = SharedHelpers.newArrayList("deform", "shade", "symptom", "detached", "leaflet");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The time returned by the helper becomes the reference point. The branches below compare
@@ -189,8 +189,8 @@ public class DummyTasks {
     public void logCalculationAndDate() {
         // The same int rules apply below: a zero y makes x / y throw, and the product can
         // overflow.
-        int x = e.d(65);
-        int y = e.d(147);
+        int x = SharedHelpers.randomInt(65);
+        int y = SharedHelpers.randomInt(147);
         // useless calculation
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -265,8 +265,8 @@ public class DummyTasks {
     }
 
     public void sortAndPickItem() {
-        ArrayList items = e.p("sharply", "shrewd", "haul", "toxic", "implore");
-        e.z(items, "convict", "cradle", "gust", "excessive");
+        ArrayList items = SharedHelpers.newArrayList("sharply", "shrewd", "haul", "toxic", "implore");
+        SharedHelpers.addAll(items, "convict", "cradle", "gust", "excessive");
         // The Random passed to shuffle comes from a helper that is also given items. Any items it
         // adds are part of the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "inaction", "migrate"));
@@ -275,7 +275,7 @@ public class DummyTasks {
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 91);
 
-        int y = e.d(158);
+        int y = SharedHelpers.randomInt(158);
         // useless calculation
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -297,11 +297,11 @@ public class DummyTasks {
             System.out.println("clash insulate elevation reside");
         }
 
-        int x = e.d(112);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(112);
+        int y = SharedHelpers.randomInt(48);
         // useless calculation
         ArrayList items = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "grasshopper", "surplus");
-        e.z(items, "foresee", "instrumental", "occupation", "carpentry");
+        SharedHelpers.addAll(items, "foresee", "instrumental", "occupation", "carpentry");
         // The list is extended with more entries before it is shuffled, and the pick uses a
         // separate Random instance.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("substantial", items));
@@ -345,11 +345,11 @@ public class DummyTasks {
      * Both the list pick and the date are random per call. Only the date reaches the caller.
      */
     public Date calculateDateFromList() {
-        int x = e.d(54);
-        int y = e.d(118);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(118);
         // useless calculation
         ArrayList items = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "unexpected", "panic");
-        e.z(items, "fission", "plump", "mourn", "initial");
+        SharedHelpers.addAll(items, "fission", "plump", "mourn", "initial");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("equation", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -380,7 +380,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndPrint() {
-        ArrayList items = e.p("dine", "property", "summon", "compact", "subordinate");
+        ArrayList items = SharedHelpers.newArrayList("dine", "property", "summon", "compact", "subordinate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "regularity", "formula"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -388,8 +388,8 @@ public class DummyTasks {
     }
 
     public Date calculateAndReturnDate() {
-        int x = e.d(151);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(151);
+        int y = SharedHelpers.randomInt(171);
         // useless calculation
         Date d = ListUtils.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
         return d;
@@ -419,7 +419,7 @@ public class DummyTasks {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int x = ListUtils.logDateAndRandomInt(144, "convict", dateStr, "solution");
-        int y = e.d(104);
+        int y = SharedHelpers.randomInt(104);
         // useless calculation
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++)
@@ -431,8 +431,8 @@ public class DummyTasks {
     }
 
     public void logCalendarDate() {
-        int x = e.d(56);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(56);
+        int y = SharedHelpers.randomInt(76);
         // useless calculation
         Calendar cal = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5,
@@ -442,7 +442,7 @@ public class DummyTasks {
     }
 
     public String pickSortedItemAndLog() {
-        ArrayList items = e.p("sensor", "spacious", "construction", "raisin", "doubtless");
+        ArrayList items = SharedHelpers.newArrayList("sensor", "spacious", "construction", "raisin", "doubtless");
         // Three extra entries go to the list via the Random factory before shuffling, so the pick
         // can land on any of them.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "pamphlet", "expenditure", "storage"));
@@ -459,8 +459,8 @@ public class DummyTasks {
             System.out.println("competent straightforward nose prism streamline enrich");
         }
 
-        int x = e.d(71);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(71);
+        int y = SharedHelpers.randomInt(23);
         // useless calculation
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("representative anode adjustable");
@@ -483,8 +483,8 @@ public class DummyTasks {
             System.out.println("unfold puzzle positively consolidate cover monopoly geometrical fission conviction");
         }
 
-        ArrayList items = e.p("spice", "cock", "repeal", "comprehensive", "persist");
-        e.z(items, "representative", "compromise", "dispatch", "reckon");
+        ArrayList items = SharedHelpers.newArrayList("spice", "cock", "repeal", "comprehensive", "persist");
+        SharedHelpers.addAll(items, "representative", "compromise", "dispatch", "reckon");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "prevention", "stabilize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -504,15 +504,15 @@ public class DummyTasks {
         } else {
             System.out.println("shame");
         }
-        int x = e.d(23);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(153);
         // useless calculation
         Calendar cal = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5,
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList items = ListUtils.logDateAndListOf("reconcile", dateStr, "sequence", "shadowy", "deficient");
-        e.z(items, "workshop", "circular", "mysteriously", "inanimate");
+        SharedHelpers.addAll(items, "workshop", "circular", "mysteriously", "inanimate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "postulate", "diminish", "commodity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -535,7 +535,7 @@ public class DummyTasks {
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 199);
 
-        int y = e.d(20);
+        int y = SharedHelpers.randomInt(20);
         // useless calculation
         Calendar cal = LogHelper.printResultLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "denial",
                 "incredible predecessor immerse pulley construction");
@@ -580,10 +580,10 @@ public class DummyTasks {
         for (int i = 0; i < 4; i++) {
 
         }
-        // a is a random value bounded by the helper's argument. b comes from e.d(171), and a zero
+        // a is a random value bounded by the helper's argument. b comes from SharedHelpers.randomInt(171), and a zero
         // b would make a / b throw.
         int a = ListUtils.printLabelAndRandomInt(98, System.out, "constituent");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         // useless calculation
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -611,7 +611,7 @@ public class DummyTasks {
         for (int i = 0; i < 56; i++) {
 
         }
-        ArrayList items = e.p("earthenware", "weave", "mischief", "fabrication", "stainless");
+        ArrayList items = SharedHelpers.newArrayList("earthenware", "weave", "mischief", "fabrication", "stainless");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The Calendar comes from the helper that prints the picked item, so the date fields are
@@ -643,14 +643,14 @@ public class DummyTasks {
         // a comes from the helper that prints the label. The same zero-divisor and overflow rules
         // apply to the line below.
         int a = ListUtils.printLabelAndRandomInt(68, System.out, "collapse");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // useless calculation
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printShuffledDate() {
-        ArrayList items = e.p("blouse", "luminous", "oxide", "persist", "fastener");
-        e.z(items, "underestimate", "troublesome", "mourn", "exposition");
+        ArrayList items = SharedHelpers.newArrayList("blouse", "luminous", "oxide", "persist", "fastener");
+        SharedHelpers.addAll(items, "underestimate", "troublesome", "mourn", "exposition");
         // The list gets four entries, then one more through the Random factory, before shuffling.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("bait", items));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class DummyWorkload {
         for (int e = 0; e < 99; e++) {
             // idle
         }
-        int site = e.d(128);
-        int matrix_m = e.d(33);
+        int site = SharedHelpers.randomInt(128);
+        int matrix_m = SharedHelpers.randomInt(33);
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
         // 19. A zero divisor throws ArithmeticException, and a large product wraps silently as an
         // int.
@@ -88,8 +88,8 @@ public class DummyWorkload {
         for (int grade = 0; grade < 64; grade++) {
             // idle
         }
-        int nose = e.d(131);
-        int menu = e.d(199);
+        int nose = SharedHelpers.randomInt(131);
+        int menu = SharedHelpers.randomInt(199);
         ListUtils.printResult(
             nose * menu - nose/menu,
             System.out, "Useless calculation: "
@@ -136,8 +136,8 @@ public class DummyWorkload {
             System.out.println("flaw exclusive drainage illuminate accommodate intertwine dominate sensitivity");
         }
 
-        int duck = e.d(61);
-        int board = e.d(10);
+        int duck = SharedHelpers.randomInt(61);
+        int board = SharedHelpers.randomInt(10);
         // The list's contents are built from the arguments given to these helpers. Later calls add
         // to the same list in place, so the order of these calls sets the list's contents before
         // the shuffle.
@@ -146,7 +146,7 @@ public class DummyWorkload {
             System.out, "Useless calculation: ",
             "desolate", "novel"
         );
-        e.z(roof, "magnet", "dynamics", "outperform", "catalogue");
+        SharedHelpers.addAll(roof, "magnet", "dynamics", "outperform", "catalogue");
         Random research = ListUtils.addThreeAndRandom(roof, "critical", "inclination", "perish");
         // The shuffle uses the Random returned by the helper, while the pick below uses a separate
         // new Random. The shuffled order therefore does not decide which item is picked.
@@ -191,7 +191,7 @@ public class DummyWorkload {
      * after it does not affect the result.
      */
     public String printTimeState() {
-        ArrayList<String> wing = e.p("fitness", "abuse", "steal", "sophisticated", "numerous");
+        ArrayList<String> wing = SharedHelpers.newArrayList("fitness", "abuse", "steal", "sophisticated", "numerous");
         Random autumn = ListUtils.addTwoAndRandom(wing, "dominate", "peculiarity");
         ListUtils.shuffle(wing, autumn);
         PrintStream water = System.out;
@@ -213,8 +213,8 @@ public class DummyWorkload {
             System.out.println("studio crisis echo rascal gutter prohibition shame botanical float plea twilight trap homogeneous");
         }
         String retail = "harp";
-        int epic = e.d(44);
-        int budget = e.d(56);
+        int epic = SharedHelpers.randomInt(44);
+        int budget = SharedHelpers.randomInt(56);
         ListUtils.printResult(
             epic * budget - epic/budget,
             System.out, "Useless calculation: "
@@ -244,8 +244,8 @@ public class DummyWorkload {
             System.out.println("promptly windmill magnify strife corrosion nose tensile windmill stew electronics perfection enrich formulation flask resign");
         }
 
-        int journey = e.d(161);
-        int glacier = e.d(45);
+        int journey = SharedHelpers.randomInt(161);
+        int glacier = SharedHelpers.randomInt(45);
         // The computed number is passed along with the two words that start the list. The list is
         // then extended, shuffled and sampled.
         ArrayList<String> library = ListUtils.printResultAndNewList(
@@ -317,7 +317,7 @@ public class DummyWorkload {
         );
         int chameleon = ListUtils.printAndNextInt(149, System.out, "startle concession ample affiliate twist"
         );
-        int jungle = e.d(151);
+        int jungle = SharedHelpers.randomInt(151);
         return ListUtils.printResultAndDate(
             chameleon * jungle - chameleon/jungle,
             System.out, "Useless calculation: "
@@ -334,7 +334,7 @@ public class DummyWorkload {
         int maze = ListUtils.logAndNextInt(61, 
             "wonder", "principle grasp dynamics bureaucracy testify diminish exploit ultimate host advertise"
         );
-        int ivory = e.d(130);
+        int ivory = SharedHelpers.randomInt(130);
         ArrayList<String> arena = ListUtils.printResultAndNewList(
             maze*ivory - maze/ivory,
             System.out, "Useless calculation: ",
@@ -342,8 +342,8 @@ public class DummyWorkload {
         );
         // Each call adds four words to the same list, so the pool grows before the single extra
         // word and the shuffle.
-        e.z(arena, "cumulative", "consolidate", "reckon", "banquet");
-        e.z(arena, "infect", "availability", "spacious", "squalor");
+        SharedHelpers.addAll(arena, "cumulative", "consolidate", "reckon", "banquet");
+        SharedHelpers.addAll(arena, "infect", "availability", "spacious", "squalor");
         Random garden = ListUtils.addOneAndRandom("strategy", arena);
         ListUtils.shuffle(arena, garden);
         PrintStream glacier = System.out;
@@ -380,8 +380,8 @@ public class DummyWorkload {
             System.out.println("distract subsequent excess fuss can preference");
         }
         String walk = "universally";
-        int angle = e.d(100);
-        int cable = e.d(144);
+        int angle = SharedHelpers.randomInt(100);
+        int cable = SharedHelpers.randomInt(144);
         // The Calendar used for the date comes from this print-and-log helper, not from
         // Calendar.getInstance.
         Calendar trunk = LogHelper.printResultLogAndCalendar(
@@ -419,7 +419,7 @@ public class DummyWorkload {
         int portal = ListUtils.printAndNextInt(164,
             System.out, "achieve proper tolerant withdraw jury derive claim provision instructor rank"
         );
-        int dune = e.d(72);
+        int dune = SharedHelpers.randomInt(72);
         // Two further calls add eight words and addTwoAndRandom adds two more before the shuffle.
         ArrayList<String> vase = ListUtils.printResultAndList(
             portal*dune - portal/dune,
@@ -427,10 +427,10 @@ public class DummyWorkload {
             "mysteriously",
             "inexhaustible blacksmith quarterly hike prejudice"
         );
-        e.z(
+        SharedHelpers.addAll(
             vase, "bug", "fatigue", "overwhelming", "excessive"
         );
-        e.z(
+        SharedHelpers.addAll(
             vase, "undertaking", "hostess", "traverse", "outcome"
         );
         Random candle = ListUtils.addTwoAndRandom(vase, "box", "detach");
@@ -524,8 +524,8 @@ public class DummyWorkload {
         } else {
             System.out.println("substance hurl presidency");
         }
-        int lantern = e.d(143);
-        int ramp = e.d(112);
+        int lantern = SharedHelpers.randomInt(143);
+        int ramp = SharedHelpers.randomInt(112);
         ArrayList<String> fiber = ListUtils.printResultAndNewList(
             lantern*ramp - lantern/ramp,
             System.out, "Useless calculation: ",
@@ -571,7 +571,7 @@ public class DummyWorkload {
         int anchor = ListUtils.logAndNextInt(101,
             "desert", "handicap"
         );
-        int coin = e.d(84);
+        int coin = SharedHelpers.randomInt(84);
         ListUtils.printResult(
             anchor*coin - anchor/coin,
             System.out, "Useless calculation: "
@@ -591,10 +591,10 @@ public class DummyWorkload {
         ArrayList<String> railway = ListUtils.listOfFive(
             "coin", card, "fitness", "plastic", "adhere check"
         );
-        e.z(
+        SharedHelpers.addAll(
             railway, "genuine", "log", "liability", "jewellery"
         );
-        e.z(
+        SharedHelpers.addAll(
             railway, "burner", "criticism", "presentation", "orbit"
         );
         Random lever = ListUtils.addTwoAndRandom(railway, "leakage", "payroll");
@@ -606,7 +606,7 @@ public class DummyWorkload {
         int plane = ListUtils.printItemAndNextInt(
             new StringBuilder("Random item from list: "), scar, flame, 175
         );
-        int cabin = e.d(74);
+        int cabin = SharedHelpers.randomInt(74);
         ListUtils.printResult(
             plane * cabin - plane/cabin,
             System.out, "Useless calculation: "
@@ -620,7 +620,7 @@ public class DummyWorkload {
     public Date timestampSnapshot() {
         int orbit = ListUtils.printAndNextInt(196,System.out, "cable isolation subscription wag reflect rebuke ramble summit reciprocal"
         );
-        int rock = e.d(31);
+        int rock = SharedHelpers.randomInt(31);
         ListUtils.printResult(
             orbit*rock - orbit/rock,
             System.out, "Useless calculation: "
@@ -628,7 +628,7 @@ public class DummyWorkload {
         for (int idx = 0; idx < 55; idx++) {
             // idle
         }
-        ArrayList<String> ledger = e.p(
+        ArrayList<String> ledger = SharedHelpers.newArrayList(
             "pumpkin", "marvel", "emerge", "optimum", "alphabetical"
         );
         Random kiosk = new Random();
@@ -673,8 +673,8 @@ public class DummyWorkload {
         } else {
             System.out.println("private literary identical datum predict inclination scaffolding partition degrade snob rash magistrate promotion grind blaze");
         }
-        int hotel = e.d(198);
-        int india = e.d(28);
+        int hotel = SharedHelpers.randomInt(198);
+        int india = SharedHelpers.randomInt(28);
         // The computed number is printed, and the returned Calendar supplies the date logged
         // below.
         Calendar echo = LogHelper.printResultAndCalendar(
@@ -694,8 +694,8 @@ public class DummyWorkload {
      * explicitly.
      */
     public void logTimeState() {
-        int kilo = e.d(42);
-        int lima = e.d(65);
+        int kilo = SharedHelpers.randomInt(42);
+        int lima = SharedHelpers.randomInt(65);
         Calendar november = LogHelper.printResultAndCalendar(
             kilo * lima - kilo/lima,
             System.out, "Useless calculation: "
@@ -753,8 +753,8 @@ public class DummyWorkload {
         for (int echo = 0; echo < 64; echo++) {
             // idle
         }
-        int foxtrot = e.d(156);
-        int golf = e.d(27);
+        int foxtrot = SharedHelpers.randomInt(156);
+        int golf = SharedHelpers.randomInt(27);
         Calendar india = LogHelper.printResultAndCalendar(
             foxtrot * golf - foxtrot/golf,
             System.out, "Useless calculation: "
@@ -770,8 +770,8 @@ public class DummyWorkload {
      * output.
      */
     public String printCalendarState() {
-        int first = e.d(78);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printResultAndLog(
             first * second - first/second,
             System.out, "Useless calculation: ",
@@ -803,8 +803,8 @@ public class DummyWorkload {
      * Always throws after logging both the date and the logcat line.
      */
     public void logDateAndThrow() {
-        int first = e.d(118);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(119);
         Calendar stamp = LogHelper.printResultAndCalendar(
             first * second - first/second,
             System.out, "Useless calculation: "
@@ -825,14 +825,14 @@ public class DummyWorkload {
      * pick is drawn from all of them.
      */
     public void shuffleAndPrint() {
-        int first = e.d(74);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(194);
         ArrayList<String> items = ListUtils.printResultAndList(
             first * second - first/second,
             System.out, "Useless calculation: ",
             "develop", "milky abolition"
         );
-        e.z(items, "revolutionize", "irrigation", "outermost", "deformation");
+        SharedHelpers.addAll(items, "revolutionize", "irrigation", "outermost", "deformation");
         Random shuffler = ListUtils.addThreeAndRandom(items, "inasmuch", "frankly", "appendix");
         ListUtils.shuffle(items, shuffler);
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 
 public class FillerActions {
     public static void printFormattedDate(String[] args) {
-        int first = e.d(109);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(114);
         // With int arithmetic, first / second truncates toward zero, and first * second wraps on
         // overflow without an error. A zero second would throw ArithmeticException.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -39,7 +39,7 @@ public class FillerActions {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("periodic", "dispatch", "robbery", "privilege", "foster");
+        ArrayList list = SharedHelpers.newArrayList("periodic", "dispatch", "robbery", "privilege", "foster");
         // Java evaluates the second argument before shuffle runs, so whatever addTwo does to list
         // happens first.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "utensil", "impose"));
@@ -57,8 +57,8 @@ public class FillerActions {
         } else {
         System.out.println("bamboo propulsion material junior pierce evolve script hull nightmare thrilling mercury spite worship comedy appeal");
         }
-        int first = e.d(30);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logEntries("dispatch",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -74,7 +74,7 @@ public class FillerActions {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int base = ListUtils.printAndRandom(169, System.out, "distinctly owl smuggle shrank initial ally");
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         // The result is computed only to be printed. Integer division truncates, so for example
         // base 10 and factor 3 gives 30 - 3 = 27.
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class FillerActions {
     }
 
     public void printDateAndRandomItem() {
-        int first = e.d(132);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "spot", "hinder");
         System.out.println("contradict paradise youngster typical");
         Calendar calendar = Calendar.getInstance();
@@ -123,8 +123,8 @@ public class FillerActions {
         } else {
         System.out.println("geology subdue metallurgy portable jail ware vector excel directory hesitate verse tease");
         }
-        int first = e.d(99);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("memorandum awesome");
     }
@@ -135,7 +135,7 @@ public class FillerActions {
 
     public void printShuffledList() {
         ArrayList list = LogHelper.listOf("disengagement", "tedious consul", "constrain", "erosion", "ambition");
-        e.z(list, "gamble", "evolve", "circumstance", "literally");
+        SharedHelpers.addAll(list, "gamble", "evolve", "circumstance", "literally");
         // The list holds elements from both builders before addTwo is evaluated; shuffle runs only
         // after addTwo returns.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "accustom", "drastic"));
@@ -169,7 +169,7 @@ public class FillerActions {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("visa", "counsel", "yearn", "answer", "winding");
+        ArrayList list = SharedHelpers.newArrayList("visa", "counsel", "yearn", "answer", "winding");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "illustrate", "pasture"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -198,8 +198,8 @@ public class FillerActions {
     }
 
     public String printCalculationStatus() {
-        int first = e.d(188);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(122);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The timestamp comes from the print helper before this second clock read, so a later or
         // equal reading is the normal case.
@@ -215,8 +215,8 @@ public class FillerActions {
     }
 
     public String printCalculationAndTime() {
-        int first = e.d(21);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mirror ham persistence fatal guesstimate complaint");
         long startTime = System.currentTimeMillis();
@@ -248,17 +248,17 @@ public class FillerActions {
     }
 
     public void printMergedListAndLog() {
-        // The printed sentence comes first; the list returned is then extended by e.z before
+        // The printed sentence comes first; the list returned is then extended by SharedHelpers.addAll before
         // shuffling.
         ArrayList list = ListUtils.printAndList(System.out, "certify confess cast modify adverse critical sample proficiency capture",
                 "buck", "refrain", "execution");
-        e.z(list, "novel", "ideological", "artificial", "proficiency");
+        SharedHelpers.addAll(list, "novel", "ideological", "artificial", "proficiency");
         // The addOne result is computed before shuffling begins, as Java evaluates arguments
         // first.
         ListUtils.shuffle(list, ListUtils.addOne("reflect", list));
         PrintStream out = System.out;
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 17);
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         // The value printed uses picked from the list print step; for example, picked 5 and factor
         // 2 gives 10 - 2 = 8.
         long timestamp = ListUtils.printValueAndGetTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -279,13 +279,13 @@ public class FillerActions {
     public String printListCalcAndReturn() {
         ArrayList list = ListUtils.printAndList(System.out, "oppose orient margin overhang formal revive", "fright", "synthesis",
                 "filter");
-        e.z(list, "barely", "kit", "standardize", "microwave");
+        SharedHelpers.addAll(list, "barely", "kit", "standardize", "microwave");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "attribute", "dynamics"));
         PrintStream out = System.out;
         // The value returned here feeds the calculation below; the picked string itself is only
         // printed.
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 117);
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         ListUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -307,12 +307,12 @@ public class FillerActions {
     }
 
     public void printCalculationWithDelay() {
-        ArrayList list = e.p("eliminate", "welfare", "simultaneously", "junction", "likeness");
+        ArrayList list = SharedHelpers.newArrayList("eliminate", "welfare", "simultaneously", "junction", "likeness");
         // addFour is evaluated before shuffle is entered.
         ListUtils.shuffle(list, LogHelper.addFour(list, "uranium", "majesty", "extinguish", "ideally"));
         PrintStream out = System.out;
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         // The calculated value is passed on to be printed and logged; nothing is returned.
         ListUtils.printValueAndLog(picked * factor - picked / factor, System.out, "Useless calculation: ", "hug", "calculation untreated sector");
     }
@@ -338,8 +338,8 @@ public class FillerActions {
     }
 
     public void printCalculationPeer() {
-        int first = e.d(161);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("peer");
     }
@@ -354,7 +354,7 @@ public class FillerActions {
         }
         int base = LogHelper.printLogAndRandom(167, System.out, "blunder", "sniff",
                 "drastically pause grin video justifiable reception bureaucracy evil perspective scheme");
-        int factor = e.d(117);
+        int factor = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printValueAndList(base * factor - base / factor, System.out, "Useless calculation: ", "polymer", "customary");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "conservative", "recurrence"));
         PrintStream out = System.out;
@@ -369,8 +369,8 @@ public class FillerActions {
     public void printDateAndStatus() {
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(179);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("enchant",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -389,14 +389,14 @@ public class FillerActions {
     }
 
     public void printCalculationResult() {
-        int first = e.d(87);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithDelayOnly() {
-        int first = e.d(65);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -405,7 +405,7 @@ public class FillerActions {
     public String printShuffledItemAndReturn() {
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList list = e.p("surpass", "limp", "significant", "superiority", "untrustworthy");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "limp", "significant", "superiority", "untrustworthy");
         ListUtils.shuffle(list, ListUtils.addOne("constraint", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -422,7 +422,7 @@ public class FillerActions {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "indignation");
         int base = ListUtils.printAndRandom(115, System.out, "fertility reproduction auxiliary");
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -440,12 +440,12 @@ public class FillerActions {
     public void printSortedItemAndCalc() {
         ArrayList list = ListUtils.printAndList(System.out, "conservation purify fair paper inaccessible", "fellowship", "amateur",
                 "steak");
-        e.z(list, "germ", "anxiety", "diversion", "defensive");
+        SharedHelpers.addAll(list, "germ", "anxiety", "diversion", "defensive");
         // addThree is evaluated before shuffle is entered.
         ListUtils.shuffle(list, ListUtils.addThree(list, "chronic", "tradesman", "physically"));
         PrintStream out = System.out;
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int factor = e.d(163);
+        int factor = SharedHelpers.randomInt(163);
         ListUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
     }
 

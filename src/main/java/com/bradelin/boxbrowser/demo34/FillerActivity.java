@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 15; i++) {}
         // The cast in the randomItem call below assumes every element of this list is a String;
         // adding another type would fail there with a ClassCastException.
-        ArrayList list = e.p("obscure", "excel", "smart", "narrow", "prevail");
+        ArrayList list = SharedHelpers.newArrayList("obscure", "excel", "smart", "narrow", "prevail");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "pledge", "restrict", "devour"));
         PrintStream out = System.out;
         long time = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -92,7 +92,7 @@ public class FillerActivity extends Activity {
             System.out.println("second reserve sew legend virtually code resist");
         }
         ArrayList list = LogHelper.listOfFive("bleak", "pant resent bourgeois harness", "concern", "potential", "constitute");
-        e.z(list, "perpetual", "missionary", "considerable", "vigorous");
+        SharedHelpers.addAll(list, "perpetual", "missionary", "considerable", "vigorous");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "unintentionally", "tack", "shuttle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -124,8 +124,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("pressure glue eyewitness fringe echo harsh elemental integrity convincing develop perpetual induce untrustworthy ascend waver");
         }
-        int first = e.d(181);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(150);
         // With int arithmetic the division truncates toward zero. For example, first = 3 and
         // second = 5 gives 3 * 5 - 3 / 5 = 15 - 0 = 15. A second of 0 would throw
         // ArithmeticException, and large operands can overflow int silently.
@@ -135,9 +135,9 @@ public class FillerActivity extends Activity {
 
     public void printCalculationItemAndDateCheck() {
         int first = ListUtils.printAndRandomInt(188, System.out, "metropolitan regulation boiler deposit");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "thereof", "peacock");
-        e.z(list, "gather", "handle", "successively", "what");
+        SharedHelpers.addAll(list, "gather", "handle", "successively", "what");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "eliminate", "restrain"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date helpers below modify and format, so it
@@ -176,16 +176,16 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(16);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(182);
         // The expression is evaluated here before the call, so any ArithmeticException is thrown
         // before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationCompareAndDate() {
-        int first = e.d(184);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(146);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exert mechanism conception earnings representative ambiguous reciprocal controversy bend extravagant message");
@@ -230,13 +230,13 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = LogHelper.listOfFive("plague", "reverse landmark bump irrational guesstimate", "array", "precedent",
                 "ferrous");
-        e.z(list, "mighty", "prick", "pressure", "literal");
+        SharedHelpers.addAll(list, "mighty", "prick", "pressure", "literal");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "everlasting", "nominate"));
         PrintStream out = System.out;
         // The int returned by this call becomes first in the calculation below, so its range
         // bounds the result.
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 22);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -284,17 +284,17 @@ public class FillerActivity extends Activity {
             System.out.println("integrity texture suppress ambition extinction compatible shrug instantaneous artificial observation tremendous hesitate assume rigor overcharge");
         }
         int first = ListUtils.printTextAndRandomInt(177, "spherical", "complaint cultivate");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         return "hostility";
     }
 
     public String printRandomItemAndDate() {
-        int first = e.d(116);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "moist", "authorities");
-        e.z(list, "membership", "metropolitan", "inherit", "terminal");
+        SharedHelpers.addAll(list, "membership", "metropolitan", "inherit", "terminal");
         // Unlike the other shuffles, this one adds a single item before shuffling.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("siren", list));
         PrintStream out = System.out;
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
     public void printCalculationShuffleAndWithdraw() {
         for (int i = 0; i < 89; i++) {}
         int first = ListUtils.printAndRandomInt(29, System.out, "narrow formerly preside nourish adaptation barrier comedy alignment stride");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "rear", "dominant");
         // Four items are appended before the shuffle, so randomItem chooses from the enlarged
         // list.
@@ -325,8 +325,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printShuffledItemLabel() {
-        ArrayList list = e.p("release", "suit", "indispensable", "disengagement", "capture");
-        e.z(list, "exemplify", "descendant", "sodium", "justifiable");
+        ArrayList list = SharedHelpers.newArrayList("release", "suit", "indispensable", "disengagement", "capture");
+        SharedHelpers.addAll(list, "exemplify", "descendant", "sodium", "justifiable");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wildfire", "oxide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -344,7 +344,7 @@ public class FillerActivity extends Activity {
             System.out.println("dropout shipwreck pessimistic");
         }
         for (int i = 0; i < 75; i++) {}
-        ArrayList list = e.p("calculation", "transmit", "offense", "abbreviation", "arise");
+        ArrayList list = SharedHelpers.newArrayList("calculation", "transmit", "offense", "abbreviation", "arise");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "definite", "invoice"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLinesAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -379,7 +379,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printDateAndRandomInt(85, "reckon",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "filter");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculationAndExtras(first * second - first / second, System.out, "Useless calculation: ", "accumulate", "reign fission");
         System.out.println("representation extinction attendant objective monk");
     }
@@ -400,8 +400,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fresh magnetism cruise environmental deserve integral curriculum occur frustrate scent literary profound guard plateau classify");
         }
-        int first = e.d(118);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "clue";
     }
@@ -419,8 +419,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(71);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("breezy",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -453,7 +453,7 @@ public class FillerActivity extends Activity {
     public void printCalculationThenFail() {
         int first = ListUtils.printTextAndRandomInt(198, "instrumental",
                 "virtual capacitor enormous mature access promptly dome global imitation shade");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -476,7 +476,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "waver");
         int first = ListUtils.printAndRandomInt(55, System.out, "buck puzzling");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -551,8 +551,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationCompareAndLog() {
-        int first = e.d(37);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(166);
         // The time value returned by the helper is what the following comparisons measure against.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -580,7 +580,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printDateAndRandomInt(35, "notoriously",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mansion");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class FillerDemo {
     }
 
     public static void printCalcBranch(String[] args) {
-        int filler1 = e.d(70);
-        int filler2 = e.d(86);
+        int filler1 = SharedHelpers.randomInt(70);
+        int filler2 = SharedHelpers.randomInt(86);
         // Integer arithmetic: the division truncates and the product can overflow int silently.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero filler2 makes the division throw
         // ArithmeticException before anything is printed.
@@ -72,8 +72,8 @@ public class FillerDemo {
         // setters must run before format.
         int tmp1 = ListUtils.logDateAndRandom(11, "glory", sdf.format(calendar.getTime()), "qualify");
 
-        int tmp2 = e.d(93);
-        // tmp2 comes from e.d(93). If that value is 0, the division throws ArithmeticException.
+        int tmp2 = SharedHelpers.randomInt(93);
+        // tmp2 comes from SharedHelpers.randomInt(93). If that value is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
     }
 
@@ -119,7 +119,7 @@ public class FillerDemo {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int tmp1 = ListUtils.logDateAndRandom(108, "filter", sdf.format(cal.getTime()), "bewilder");
-        int tmp2 = e.d(173);
+        int tmp2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
     }
 
@@ -127,8 +127,8 @@ public class FillerDemo {
      * Always returns the fixed string "strain", whichever time branch prints.
      */
     public String describeTimeState() {
-        int t1 = e.d(185);
-        int t2 = e.d(19);
+        int t1 = SharedHelpers.randomInt(185);
+        int t2 = SharedHelpers.randomInt(19);
         // The result is only printed and never stored, but a zero t2 still throws here and stops
         // the method before the log call.
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class FillerDemo {
         for (int i = 0; i < 35; i++) {
         }
 
-        ArrayList<String> options = e.p("inanimate", "entrepreneur", "snap", "capture", "eject");
+        ArrayList<String> options = SharedHelpers.newArrayList("inanimate", "entrepreneur", "snap", "capture", "eject");
         // The Random passed to shuffle is the one returned by addFourNewRandom, which is given the
         // list before shuffling, so whatever it does to the list happens first.
         ListUtils.shuffle(options, LogHelper.addFourNewRandom(options, "closet", "integral", "pertinent", "qualify"));
@@ -188,7 +188,7 @@ public class FillerDemo {
         // The date is formatted inline, after the setters have run on dateTime. This is the same
         // order as the separate-variable form used elsewhere.
         int temp1 = ListUtils.logDateAndRandom(196, "pregnant", ListUtils.setDayAndFormat(dateTime, Calendar.DAY_OF_MONTH, ListUtils.setMonth(dateTime, Calendar.MONTH, ListUtils.setYear(17, 1970, dateTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateTime.getTime()), "nutritious");
-        int temp2 = e.d(61);
+        int temp2 = SharedHelpers.randomInt(61);
         // temp1 and temp2 are evaluated in the expression left to right, and a zero temp2 throws
         // before the log call.
         ListUtils.printCalculationAndLog(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "mournful", "metallurgy consensus settlement reinforce commonsense signal faultless embassy");
@@ -215,7 +215,7 @@ public class FillerDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
 
         int temp1 = ListUtils.printAndRandom(20, System.out, "dorm coward lawn youngster");
-        int temp2 = e.d(87);
+        int temp2 = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
@@ -247,7 +247,7 @@ public class FillerDemo {
      * one.
      */
     public Date pickRandomDate() {
-        ArrayList<String> input = e.p("anode", "auxiliary", "gangster", "foster", "maiden");
+        ArrayList<String> input = SharedHelpers.newArrayList("anode", "auxiliary", "gangster", "foster", "maiden");
         // The list is handed to addFourNewRandom before the shuffle, so any change it makes to the
         // list is included in what gets shuffled.
         ListUtils.shuffle(input, LogHelper.addFourNewRandom(input, "suppress", "compulsory", "accumulate", "prevailing"));
@@ -258,8 +258,8 @@ public class FillerDemo {
     }
 
     public void reportTimeOrder() {
-        int tmp1 = e.d(109);
-        int tmp2 = e.d(160);
+        int tmp1 = SharedHelpers.randomInt(109);
+        int tmp2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
 
         System.out.println("correlate furnish strange breed brace recurrence gap");
@@ -289,7 +289,7 @@ public class FillerDemo {
         Calendar c = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(42, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int lhs = ListUtils.logDateAndRandom(32, "echo", sdf.format(c.getTime()), "successor");
-        int rhs = e.d(131);
+        int rhs = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
 
         System.out.println("visualize breakthrough spread");
@@ -325,8 +325,8 @@ public class FillerDemo {
         for (int i = 0; i < 96; i++) {
         }
 
-        int t1 = e.d(32);
-        int t2 = e.d(10);
+        int t1 = SharedHelpers.randomInt(32);
+        int t2 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
     }
 
@@ -347,14 +347,14 @@ public class FillerDemo {
             System.out.println("enthusiastic whereas complication awareness capacitor botanical neutrality closet proposition innovation position vulgar");
         }
 
-        int t1 = e.d(79);
-        int t2 = e.d(120);
+        int t1 = SharedHelpers.randomInt(79);
+        int t2 = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList<String> list = e.p("specialize", "reckon", "radiant", "shipwreck", "steal");
+        ArrayList<String> list = SharedHelpers.newArrayList("specialize", "reckon", "radiant", "shipwreck", "steal");
         // The one-item helper takes the item first and the list second, the reverse of the
         // argument order of the two-item to four-item helpers.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("profound", list));
@@ -369,8 +369,8 @@ public class FillerDemo {
         }
 
         // Generate useless calculation
-        int a = e.d(122);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(193);
         // The calendar returned here is then changed by the setters on the next statement before
         // it is formatted into the list.
         Calendar calendar = LogHelper.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -381,10 +381,10 @@ public class FillerDemo {
         // the random pick.
         list = ListUtils.listOfFive("geographical", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decree", "consistent", "standardize");
 
-        // e.z is called twice on the same list before the shuffle, so whatever these calls do to
+        // SharedHelpers.addAll is called twice on the same list before the shuffle, so whatever these calls do to
         // the list takes effect before the pick.
-        e.z(list,"pipe", "accrue", "cheat", "muscular");
-        e.z(list, "pregnant", "modernize", "subsidy", "fluctuate");
+        SharedHelpers.addAll(list,"pipe", "accrue", "cheat", "muscular");
+        SharedHelpers.addAll(list, "pregnant", "modernize", "subsidy", "fluctuate");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("clue", list));
 
 
@@ -404,8 +404,8 @@ public class FillerDemo {
     }
 
     public void logRandomList() {
-        int x = e.d(115);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(115);
+        int y = SharedHelpers.randomInt(150);
         long marker = ListUtils.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
         // marker comes from printCalculationGetTime, and the comparisons read the clock again each
@@ -418,7 +418,7 @@ public class FillerDemo {
             System.out.println("residual");
         }
 
-        ArrayList<String> list = e.p("oppose", "lengthen", "postdoctoral", "municipal", "applicable");
+        ArrayList<String> list = SharedHelpers.newArrayList("oppose", "lengthen", "postdoctoral", "municipal", "applicable");
         ListUtils.shuffle(list, new Random());
 
         String chosen = (String) ListUtils.pickRandom(list, new Random());
@@ -484,7 +484,7 @@ public class FillerDemo {
     }
 
     public Date pickRandomCalc() {
-        ArrayList<String> values = e.p("flame", "crew", "allegedly", "butt", "ultrasonic");
+        ArrayList<String> values = SharedHelpers.newArrayList("flame", "crew", "allegedly", "butt", "ultrasonic");
         ListUtils.shuffle(values, ListUtils.addTwoNewRandom(values, "compel", "recreation"));
 
         String choice = (String) ListUtils.pickRandom(values, new Random());
@@ -496,8 +496,8 @@ public class FillerDemo {
         for (int i = 0; i < 7; i++) {
         }
 
-        int temp1 = e.d(47);
-        int temp2 = e.d(182);
+        int temp1 = SharedHelpers.randomInt(47);
+        int temp2 = SharedHelpers.randomInt(182);
         // The Date returned comes from printCalculationGetDate. A zero temp2 throws before any
         // Date is produced.
         return ListUtils.printCalculationGetDate(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -525,8 +525,8 @@ public class FillerDemo {
         for (int i = 0; i < 30; i++) {
         }
 
-        int op1 = e.d(163);
-        int op2 = e.d(200);
+        int op1 = SharedHelpers.randomInt(163);
+        int op2 = SharedHelpers.randomInt(200);
         // A zero op2 throws ArithmeticException, and the message and the "wonder" return are then
         // skipped.
         ListUtils.printCalculation(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
@@ -566,7 +566,7 @@ public class FillerDemo {
         }
 
         int p1 = ListUtils.logAndRandom(114, "instantaneous", "rhetorical brand realistic radial momentum end nice intake bipartisan");
-        int p2 = e.d(35);
+        int p2 = SharedHelpers.randomInt(35);
 
         // A zero p2 throws ArithmeticException. The product can overflow int without warning.
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
@@ -580,10 +580,10 @@ public class FillerDemo {
         for (int i = 0; i < 36; i++) {
         }
 
-        // e.z adds to this list on the next line, and addThreeNewRandom receives it before the
+        // SharedHelpers.addAll adds to this list on the next line, and addThreeNewRandom receives it before the
         // shuffle, so both act before the pick.
         ArrayList<String> list = LogHelper.logAndListOfThree("oblige", "difficult provision blacksmith enlighten massive provoke conceit postal ohm", "confidential", "steak", "deteriorate");
-        e.z(list, "banker", "extinguish", "resident", "pessimistic");
+        SharedHelpers.addAll(list, "banker", "extinguish", "resident", "pessimistic");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "awareness", "alert", "release"));
 
         String randomChoice = (String) ListUtils.pickRandom(list, new Random());
@@ -613,7 +613,7 @@ public class FillerDemo {
     }
 
     public Date pickRandomCalcDate() {
-        ArrayList<String> mixedSet = e.p("virgin", "excess", "legislation", "bother", "adhere");
+        ArrayList<String> mixedSet = SharedHelpers.newArrayList("virgin", "excess", "legislation", "bother", "adhere");
         ListUtils.shuffle(mixedSet, ListUtils.addTwoNewRandom(mixedSet, "head", "winding"));
 
         String selected = (String) ListUtils.pickRandom(mixedSet, new Random());
@@ -625,7 +625,7 @@ public class FillerDemo {
         // val1 comes from logDateAndRandom, which is given the formatted date, so the setters must
         // run first.
         int val1 = ListUtils.logDateAndRandom(135, "Christ", formatted, "petition");
-        int val2 = e.d(27);
+        int val2 = SharedHelpers.randomInt(27);
 
         // The Date returned comes from printCalculationGetDate, after a possible
         // ArithmeticException if val2 is zero.
@@ -634,7 +634,7 @@ public class FillerDemo {
 
     public String buildRandomMessage() {
         int n1 = ListUtils.printAndRandom(180, System.out, "locomotive gust conception calculus attachment");
-        int n2 = e.d(12);
+        int n2 = SharedHelpers.randomInt(12);
 
         // The Calendar from printCalculationGetCalendar is changed by the setters, then formatted
         // and turned into a threshold.
@@ -662,8 +662,8 @@ public class FillerDemo {
     }
 
     public Date logRandomTimeAndDate() {
-        int temp1 = e.d(148);
-        int temp2 = e.d(146);
+        int temp1 = SharedHelpers.randomInt(148);
+        int temp2 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "stagger representative", "refrain", "accommodate", "anonymous");

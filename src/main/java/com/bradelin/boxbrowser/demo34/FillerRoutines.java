@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,8 +54,8 @@ public class FillerRoutines {
         } else {
             System.out.println("beam quantitative incredible strange degrade displace stagger index revenue confine nutritious custom workload fulfill property");
         }
-        int first = e.d(13);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(44);
         // first / second throws ArithmeticException when second is 0. first * second wraps
         // silently on int overflow instead of failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class FillerRoutines {
         }
         Log.d("inescapable", "tradesman jack impress monarch analytical forsake dominate maintenance");
         int first = ListUtils.printGetRandomInt(86, System.out, "velvet ferrous bugle hose cubic confine");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // The timestamp returned here is taken after the calculation is printed, so the
         // comparisons below measure from that point.
         long started = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class FillerRoutines {
         }
         // The list passed to shuffle must be mutable and non-empty, because pickRandom draws from
         // it afterwards.
-        ArrayList<String> list = e.p("biography", "overstate", "endorsement", "regulation", "blouse");
+        ArrayList<String> list = SharedHelpers.newArrayList("biography", "overstate", "endorsement", "regulation", "blouse");
         // Two items are added before shuffling, so the draw below picks from the original five
         // plus those two.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "deteriorate", "receptionist"));
@@ -124,7 +124,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.newList("optimism", "provoke complaint campaign suspicious abstract complexity virgin battle", "blouse", "convert", "lobby");
         // This adds four more entries. Duplicates such as "blouse" are kept as separate entries,
         // which weights the draw toward them.
-        e.z(list, "tackle", "plough", "reciprocal", "adopt");
+        SharedHelpers.addAll(list, "tackle", "plough", "reciprocal", "adopt");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fertilizer", "shipbuilding"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -132,8 +132,8 @@ public class FillerRoutines {
     public void printUselessCalculation() {
         for (int i = 0; i < 64; i++) {
         }
-        int first = e.d(32);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -150,8 +150,8 @@ public class FillerRoutines {
         // The formatted date is one of the list entries, so the printed item can be the date
         // string.
         ArrayList<String> list = ListUtils.listOfFive("intellect", formatted, "idleness", "statistics", "restrain");
-        e.z(list, "contention", "follower", "whilst", "industrious");
-        e.z(list, "assume", "plot", "wink", "wade");
+        SharedHelpers.addAll(list, "contention", "follower", "whilst", "industrious");
+        SharedHelpers.addAll(list, "assume", "plot", "wink", "wade");
         // Three more items are added through the helper before the shuffle, on top of the five
         // initial and eight appended entries.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "snap", "watchful", "economics"));
@@ -175,8 +175,8 @@ public class FillerRoutines {
     }
 
     public Date getDateFromRange() {
-        int first = e.d(129);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -215,12 +215,12 @@ public class FillerRoutines {
         // nextInt(61) gives a value from 0 to 60 inclusive, drawn from the Random that the logging
         // helper returned.
         int first = random.nextInt(61);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The list is printed as it is built, so the output shows it before the later additions
         // and the shuffle.
         ArrayList<String> list = ListUtils.printGetList(System.out, "marvel rigor", "generate", "sweep", "sneak");
-        e.z(list, "bid", "suit", "corrupt", "homely");
+        SharedHelpers.addAll(list, "bid", "suit", "corrupt", "homely");
         // "sweep" is already in the list, so adding it again gives it two chances in the draw.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "insistent", "sweep", "incense", "manifest"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -252,7 +252,7 @@ public class FillerRoutines {
         // The random bound 111 goes to the helper. The range it produces is whatever that helper
         // defines.
         int first = ListUtils.logGetRandomInt(111, "refinery", "sociology privileged sneeze apparent stiff epidemic");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lawn vitamin vocational beetle torment grasp proceeding redefine");
         Calendar calendar = Calendar.getInstance();
@@ -272,12 +272,12 @@ public class FillerRoutines {
         } else {
             System.out.println("upgrade raise worldly unfold ecosystem tackle simultaneous density Islam stuff worldly start applaud custom");
         }
-        int first = e.d(153);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(73);
         // The calculation is printed first and then a two-item list is returned for further
         // additions.
         ArrayList<String> list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "clap", "global");
-        e.z(list, "dismiss", "block", "summit", "proficient");
+        SharedHelpers.addAll(list, "dismiss", "block", "summit", "proficient");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "handicap", "certification"));
         // The Calendar returned here is the one that the date helpers adjust and format below. It
         // is not a fresh instance.
@@ -308,16 +308,16 @@ public class FillerRoutines {
     public void printShuffledWords() {
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList<String> list = e.p("intrinsic", "present", "constrain", "foster", "ass");
-        e.z(list, "branch", "prospective", "soar", "reserve");
+        ArrayList<String> list = SharedHelpers.newArrayList("intrinsic", "present", "constrain", "foster", "ass");
+        SharedHelpers.addAll(list, "branch", "prospective", "soar", "reserve");
         // One item is added through the helper before the shuffle, so ten entries are drawn from
         // in total.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("automate", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public String getBaconLabel() {
-        int first = e.d(188);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(38);
         // The calculation is printed and logged before the timestamp is taken, so the comparisons
         // below measure from after that output.
         long started = LogHelper.printCalculationLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "apparent", "requisite muscular propaganda religion indulge permanent domestic consistent initiative");
@@ -328,7 +328,7 @@ public class FillerRoutines {
         } else {
             System.out.println("forthcoming recommendation cigar");
         }
-        ArrayList<String> list = e.p("ready", "operation", "stammer", "slim", "vitamin");
+        ArrayList<String> list = SharedHelpers.newArrayList("ready", "operation", "stammer", "slim", "vitamin");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "scheme", "squalor", "position"));
         // The Calendar comes from the item-printing helper and is then adjusted by the nested date
         // helpers.
@@ -339,13 +339,13 @@ public class FillerRoutines {
     }
 
     public void printRandomIndexCalculation() {
-        ArrayList<String> list = e.p("dysfunction", "scarlet", "backup", "buffalo", "scout");
+        ArrayList<String> list = SharedHelpers.newArrayList("dysfunction", "scarlet", "backup", "buffalo", "scout");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "irony", "arrogant", "splash", "inquire"));
         // The helper prints the chosen item and returns an int. Bound 33 is passed to it, and the
         // result feeds the calculation in place of a first operand.
         int randomIndex = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 33);
-        int second = e.d(94);
-        // second comes from e.d. If it is 0, the division throws ArithmeticException before
+        int second = SharedHelpers.randomInt(94);
+        // second comes from SharedHelpers.randomInt. If it is 0, the division throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(randomIndex * second - randomIndex / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
@@ -356,7 +356,7 @@ public class FillerRoutines {
         Log.d("crush", "Venus maintenance quench limp agonize forward activate");
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList<String> list = e.p("hinge", "watt", "trifle", "alternative", "induction");
+        ArrayList<String> list = SharedHelpers.newArrayList("hinge", "watt", "trifle", "alternative", "induction");
         // A plain Random shuffle is used here, with no items added first, so all five original
         // entries are equally likely.
         ListUtils.shuffle(list, new Random());
@@ -368,8 +368,8 @@ public class FillerRoutines {
         } else {
             System.out.println("hurt comprehend corruption motorway eject embody editorial collective obedience layout scheme trifle annually");
         }
-        int first = e.d(162);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(60);
         // The Calendar returned after printing the calculation is the one formatted below.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -386,7 +386,7 @@ public class FillerRoutines {
     }
 
     public void printRandomCompareList() {
-        ArrayList<String> list = e.p("random", "untiring", "dolphin", "ambition", "subsidiary");
+        ArrayList<String> list = SharedHelpers.newArrayList("random", "untiring", "dolphin", "ambition", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "colonist", "audience", "vessel"));
         long started = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < started) {
@@ -420,7 +420,7 @@ public class FillerRoutines {
         // nextInt(79) gives 0 to 78 inclusive, from the Random that the print-and-log helper
         // returned.
         int randomNumber = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "reception", "signal trend influential anticipate datum").nextInt(79);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // The product and quotient are computed before the helper prints them. An overflow wraps
         // rather than throwing.
         Calendar calendar = LogHelper.printCalculationGetCalendar(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
@@ -462,7 +462,7 @@ public class FillerRoutines {
         } else {
             System.out.println("coordinate formulate dismiss cancel engagement radical makeup dimension extraordinarily graze");
         }
-        ArrayList<String> list = e.p("deterioration", "consumption", "puppy", "bugle", "territory");
+        ArrayList<String> list = SharedHelpers.newArrayList("deterioration", "consumption", "puppy", "bugle", "territory");
         // "magnitude" is added before the shuffle, so six entries are drawn from.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("magnitude", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -484,13 +484,13 @@ public class FillerRoutines {
         } else {
             System.out.println("slim consistent siren provision shortcut excess spark notify ecology section");
         }
-        int first = e.d(10);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(48);
         // The calculation result is printed. The returned list starts with two entries, and ten
         // more are added below.
         ArrayList<String> list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "index", "gravel");
-        e.z(list, "solid", "elevate", "significant", "gender");
-        e.z(list, "distinctive", "signal", "liability", "dissolve");
+        SharedHelpers.addAll(list, "solid", "elevate", "significant", "gender");
+        SharedHelpers.addAll(list, "distinctive", "signal", "liability", "dissolve");
         // One more item is added here, so the final draw is over thirteen entries.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("array", list));
         // The Date returned is whatever the helper produces after printing and logging the chosen
@@ -551,8 +551,8 @@ public class FillerRoutines {
         } else {
             System.out.println("awkward crisis discriminate trigger lipstick corrosion deficit cuckoo substance historic underrepresented");
         }
-        int a = e.d(45);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(71);
         // This uses int arithmetic. a / b truncates toward zero and throws ArithmeticException if
         // b is 0, and a * b wraps silently on overflow. For example, a = 7 and b = 2 give 14 - 3 =
         // 11.
@@ -569,8 +569,8 @@ public class FillerRoutines {
         } else {
             System.out.println("sew diverse receiver infinitely personnel respective framework subsidy");
         }
-        int a = e.d(117);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(139);
         // The Date returned is whatever the helper builds. This method never reads a or b
         // afterwards.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -585,8 +585,8 @@ public class FillerRoutines {
         } else {
             System.out.println("telex branch alien inflation construction Islam illustrate");
         }
-        int a = e.d(156);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
 
@@ -602,8 +602,8 @@ public class FillerRoutines {
     }
 
     public void logRandomListItem() {
-        int a = e.d(178);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(97);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int days = ListUtils.setMonthAndPickDay(cal, 2, ListUtils.randomizeYear(32, 1970, cal, 1, 12), 28, 1);
         String formattedDate = ListUtils.setDayAndGetFormat(cal, 5, days, "yyyy-MM-dd").format(cal.getTime());
@@ -611,7 +611,7 @@ public class FillerRoutines {
         ArrayList listObj = LogHelper.printAndCreateList(System.out, "linger inspire between distract negotiation consumption attendant server underscore", "successor", "deem outsource symmetry literacy revive significant countermeasure pacific lack", "biodiversity");
         // Four more elements are appended, so the list the shuffle sees is longer than the one
         // printAndCreateList returned.
-        e.z(listObj, "accommodate", "snob", "outside", "Jupiter");
+        SharedHelpers.addAll(listObj, "accommodate", "snob", "outside", "Jupiter");
         // The helper is passed listObj and may add its four arguments to it before this shuffle
         // runs. The Random it returns is then the source the shuffle uses.
         ListUtils.shuffle(listObj, LogHelper.addFourItemsAndGetRandom(listObj, "contradict", "identical", "house", "contribute"));
@@ -621,8 +621,8 @@ public class FillerRoutines {
     }
 
     public void printDateAndTimeCheck() {
-        int a = e.d(47);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(155);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int days = ListUtils.setMonthAndPickDay(cal, 2, ListUtils.randomizeYear(36, 1970, cal, 1, 12), 28, 1);
         String formattedDate = ListUtils.setDayAndGetFormat(cal, 5, days, "yyyy-MM-dd").format(cal.getTime());
@@ -651,7 +651,7 @@ public class FillerRoutines {
         } else {
             System.out.println("pave redundant scarcity format stimulus compel yacht script choice formerly geology");
         }
-        ArrayList listObj = e.p("consistent", "token", "simultaneous", "inadequate", "unemployment");
+        ArrayList listObj = SharedHelpers.newArrayList("consistent", "token", "simultaneous", "inadequate", "unemployment");
         ListUtils.shuffle(listObj, new Random());
         PrintStream ps = System.out;
         // The Calendar returned here feeds the year, month and day steps below, so this call must
@@ -663,8 +663,8 @@ public class FillerRoutines {
         // The formatted date is passed in, and the int returned becomes the left operand of the
         // calculation.
         int b = ListUtils.logAndRandomInt(35, "assassinate", day, "legislator");
-        int c = e.d(11);
-        // The divisor c comes from e.d. If it is 0, b / c throws ArithmeticException before any
+        int c = SharedHelpers.randomInt(11);
+        // The divisor c comes from SharedHelpers.randomInt. If it is 0, b / c throws ArithmeticException before any
         // Date is produced.
         Date casted = ListUtils.printCalculationAndGetDate(b * c - b / c, System.out, "Useless calculation: ");
         return casted;
@@ -677,7 +677,7 @@ public class FillerRoutines {
         int days = ListUtils.setMonthAndPickDay(cal, 2, a, 28, 1);
         String day = ListUtils.setDayAndGetFormat(cal, 5, days, "yyyy-MM-dd").format(cal.getTime());
         int b = ListUtils.logAndRandomInt(25, "cigar", day, "stride");
-        int c = e.d(76);
+        int c = SharedHelpers.randomInt(76);
         // b is bounded by the 25 passed to logAndRandomInt, and the result is computed in int with
         // truncating division.
         return LogHelper.printCalculationLogAndGetDate(b * c - b / c, System.out, "Useless calculation: ", "bribe", "extinguish bleak orient hound fearlessly");
@@ -697,7 +697,7 @@ public class FillerRoutines {
         // nextInt(74) yields a value from 0 to 73 inclusive. With r1 = 0 the whole expression is 0
         // whatever a is.
         int r1 = random.nextInt(74);
-        int a = e.d(70);
+        int a = SharedHelpers.randomInt(70);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(r1 * a - r1 / a, System.out, "Useless calculation: ");
         // The calls run inside out: randomizeYear, then the month and day, then formatting, then
         // logAndGetDate. They all mutate the same Calendar.
@@ -718,8 +718,8 @@ public class FillerRoutines {
         for (int i = 0; i < 79; i++) {
 
         }
-        ArrayList listObj = e.p("pose", "poke", "exotic", "coherent", "thrive");
-        e.z(listObj, "triumphant", "sift", "cumulative", "narration");
+        ArrayList listObj = SharedHelpers.newArrayList("pose", "poke", "exotic", "coherent", "thrive");
+        SharedHelpers.addAll(listObj, "triumphant", "sift", "cumulative", "narration");
         ListUtils.shuffle(listObj, ListUtils.addTwoItemsAndGetRandom(listObj, "deterioration", "jean"));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
@@ -728,8 +728,8 @@ public class FillerRoutines {
     }
 
     public void failWithException() {
-        int a = e.d(84);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(136);
         // The calculation and logging finish before the throw below, so their output appears even
         // though the method never returns normally.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "resident", "calorie defy format Heaven underestimate attendant overlook allied diversion");
@@ -766,8 +766,8 @@ public class FillerRoutines {
     }
 
     public String checkCalcTime() {
-        int a = e.d(35);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(164);
         // The long returned is compared with the clock below, so the branch taken depends on that
         // helper rather than on the calculation.
         long timeCandidate = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -782,10 +782,10 @@ public class FillerRoutines {
     }
 
     public String logCalcAndDate() {
-        // a is bounded by the 194 passed in, and b comes from e.d. If b is 0, a / b throws before
+        // a is bounded by the 194 passed in, and b comes from SharedHelpers.randomInt. If b is 0, a / b throws before
         // the time comparison runs.
         int a = ListUtils.printAndRandomInt(194, System.out, "extraction amusement tank virtual");
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         long p = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < p) {
             System.out.println("deterioration commerce species untrustworthy outcome cloudy rustle mechanics displace vowel crush qualification magnify pneumatic organic");
@@ -809,10 +809,10 @@ public class FillerRoutines {
         for (int i = 0; i < 35; i++) {
 
         }
-        // logAndCreateList starts the list with the strings after the log tag, and e.z then adds
+        // logAndCreateList starts the list with the strings after the log tag, and SharedHelpers.addAll then adds
         // four more.
         ArrayList listObj = LogHelper.logAndCreateList("fright", "carpentry intervene apathy tickle grind cylinder", "shark", "feasibility", "nominate");
-        e.z(listObj, "upgrade", "illustrate", "shrink", "metropolitan");
+        SharedHelpers.addAll(listObj, "upgrade", "illustrate", "shrink", "metropolitan");
         // addTwoItemsAndGetRandom receives the list before the shuffle, so any items it adds are
         // included in the shuffle and the pick.
         ListUtils.shuffle(listObj, ListUtils.addTwoItemsAndGetRandom(listObj, "prick", "breezy"));
@@ -832,7 +832,7 @@ public class FillerRoutines {
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, days, "yyyy-MM-dd").format(cal.getTime());
         // nextInt(38) gives a in the range 0 to 37. When a is 0 the printed result is 0.
         int a = LogHelper.logAndGetRandom("stitch", formatted, "stiff", "burglar", "nourishment currency ambitious terrace bloom capture maintenance Christ").nextInt(38);
-        int b = e.d(130);
+        int b = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -846,8 +846,8 @@ public class FillerRoutines {
         for (int i = 0; i < 22; i++) {
 
         }
-        int a = e.d(155);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(76);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int days = ListUtils.setMonthAndPickDay(cal, 2, ListUtils.randomizeYear(46, 1970, cal, 1, 12), 28, 1);
         String formattedDate = ListUtils.setDayAndGetFormat(cal, 5, days, "yyyy-MM-dd").format(cal.getTime());
@@ -862,7 +862,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList listObj = e.p("mismanagement", "further", "peel", "paradox", "marsh");
+        ArrayList listObj = SharedHelpers.newArrayList("mismanagement", "further", "peel", "paradox", "marsh");
         ListUtils.shuffle(listObj, new Random());
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
@@ -890,15 +890,15 @@ public class FillerRoutines {
     }
 
     public Date calcAndReturnDate() {
-        int a = e.d(132);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         Date d = LogHelper.printAndGetDate(System.out, "sector massacre commonplace");
         return d;
     }
 
     public void pickAndCheckTime() {
-        ArrayList listObj = e.p("courtesy", "readjust", "lessen", "vegetarian", "biography");
+        ArrayList listObj = SharedHelpers.newArrayList("courtesy", "readjust", "lessen", "vegetarian", "biography");
         // The four words passed to the helper go with listObj, so the list that is shuffled and
         // sampled may hold them as well.
         ListUtils.shuffle(listObj, LogHelper.addFourItemsAndGetRandom(listObj, "bound", "instantaneous", "reject", "phenomenon"));
@@ -923,8 +923,8 @@ public class FillerRoutines {
         for (int i = 0; i < 47; i++) {
 
         }
-        int a = e.d(127);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(97);
         // The long returned here is compared with the clock below, which has the same three
         // outcomes as the other timestamp checks.
         long v = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "viscous", "bridle");
@@ -945,13 +945,13 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintList() {
-        int a = e.d(107);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(60);
         // The value is stored before use because it is passed to a helper that also builds the
         // list.
         int inputVal = a * b - a / b;
         ArrayList listObj = ListUtils.printCalculationLogAndCreateList(inputVal, System.out, "Useless calculation: ", "spread", "ruin");
-        e.z(listObj, "shipbuilding", "peer", "entitle", "cutter");
+        SharedHelpers.addAll(listObj, "shipbuilding", "peer", "entitle", "cutter");
         // addItemAndGetRandom takes the item first and the list second, the reverse of the other
         // add helpers.
         ListUtils.shuffle(listObj, ListUtils.addItemAndGetRandom("authorities", listObj));
@@ -971,7 +971,7 @@ public class FillerRoutines {
         // The int returned is bounded by the 60 passed in and becomes idx for the calculation
         // below.
         int idx = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps, 60);
-        int a = e.d(125);
+        int a = SharedHelpers.randomInt(125);
         // idx / a truncates. If idx is smaller than a, the quotient is 0 and result equals idx *
         // a.
         int result = idx * a - idx / a;
@@ -993,13 +993,13 @@ public class FillerRoutines {
     }
 
     public void shuffleAndDateList() {
-        ArrayList listObj = e.p("mortgage", "confidence", "snap", "influential", "dweller");
+        ArrayList listObj = SharedHelpers.newArrayList("mortgage", "confidence", "snap", "influential", "dweller");
         ListUtils.shuffle(listObj, new Random());
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
         // a is bounded by the 25 passed in. The helper also prints and logs its text arguments.
         int a = LogHelper.printLogAndRandomInt(25, System.out, "insulator hesitate deviate discourage blunder tropical location guard fresh", "category", "persevere migration");
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int days = ListUtils.setMonthAndPickDay(cal, 2, ListUtils.randomizeYear(36, 1970, cal, 1, 12), 28, 1);
         String formattedDate = ListUtils.setDayAndGetFormat(cal, 5, days, "yyyy-MM-dd").format(cal.getTime());
@@ -1007,8 +1007,8 @@ public class FillerRoutines {
     }
 
     public String calcAndLog() {
-        int a = e.d(184);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(125);
         // The expression is kept in a local and then printed. For example, a = 10 and b = 4 give
         // 40 - 2 = 38.
         int inputVal = a * b - a / b;
@@ -1031,15 +1031,15 @@ public class FillerRoutines {
         } else {
             System.out.println("line attendance velvet lace coefficient responsive absorption offence fly adversely perplex cautious mint instantaneous");
         }
-        int a = e.d(159);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(95);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int days = ListUtils.setMonthAndPickDay(cal, 2, ListUtils.randomizeYear(28, 1970, cal, 1, 12), 28, 1);
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, days, "yyyy-MM-dd").format(cal.getTime());
         // The formatted date goes into the list as one of its elements, so a date string can be
         // the item printed below.
         ArrayList data = ListUtils.logAndCreateList("frustrate", formatted, "panic", "experimentally", "hydraulic elite excuse");
-        e.z(data, "emphasize", "propel", "stroll", "satellite");
+        SharedHelpers.addAll(data, "emphasize", "propel", "stroll", "satellite");
         // The three extra strings go to the helper together with data before the shuffle that uses
         // the returned Random.
         ListUtils.shuffle(data, ListUtils.addThreeItemsAndGetRandom(data, "bait", "fort", "conception"));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class FillerTasks {
 			// senseless loop
 		}
 
-		int x = e.d(139);
-		int y = e.d(50);
+		int x = SharedHelpers.randomInt(139);
+		int y = SharedHelpers.randomInt(50);
 		// Integer division truncates and int multiplication wraps on overflow. For example, 6 and
 		// 4 give 24 - 1 = 23. If the divisor is 0, this throws ArithmeticException before anything
 		// is printed.
@@ -79,7 +79,7 @@ public class FillerTasks {
 		// literals.
 		int xq = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomElement(arr, new Random()), out, 87);
-		int yq = e.d(123);
+		int yq = SharedHelpers.randomInt(123);
 		ListUtils.printCalculation(xq * yq - xq / yq, System.out, "Useless calculation: ");
 		System.out.println("ventilate commonplace eliminate breakfast propagation stereotype gap orient");
 	}
@@ -104,15 +104,15 @@ public class FillerTasks {
 		} else {
 			System.out.println("personality release illuminate precede plateau deflection confirmation");
 		}
-		ArrayList collection = e.p("sensation", "orient", "prolong", "outperform", "Christ");
-		e.z(collection, "abbreviation", "metropolitan", "unified", "criteria");
+		ArrayList collection = SharedHelpers.newArrayList("sensation", "orient", "prolong", "outperform", "Christ");
+		SharedHelpers.addAll(collection, "abbreviation", "metropolitan", "unified", "criteria");
 		// Items are added in two steps before shuffling: four by the call above, two by this
 		// argument. The pick below can return any of them.
 		ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "array", "greedy"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomElement(collection, new Random()), out, 42);
-		int second = e.d(200);
+		int second = SharedHelpers.randomInt(200);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
 				"geometrical", "genius reproduction promptly henceforth");
 	}
@@ -134,8 +134,8 @@ public class FillerTasks {
 			// senseless loop
 		}
 
-		int first = e.d(135);
-		int second = e.d(67);
+		int first = SharedHelpers.randomInt(135);
+		int second = SharedHelpers.randomInt(67);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 		return "imprison";
@@ -205,7 +205,7 @@ public class FillerTasks {
 		String today = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2,
 				ListUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int s1 = ListUtils.logAndGetRandomInt(89, "integrity", today, "essential");
-		int s2 = e.d(178);
+		int s2 = SharedHelpers.randomInt(178);
 		// If the second value is 0, the division throws before the date is returned.
 		ListUtils.printCalculation(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
 		System.out.println("legalize");
@@ -226,8 +226,8 @@ public class FillerTasks {
 			System.out.println("recall notion");
 		}
 
-		int num1 = e.d(116);
-		int num2 = e.d(135);
+		int num1 = SharedHelpers.randomInt(116);
+		int num2 = SharedHelpers.randomInt(135);
 		// The Calendar returned here is then overwritten field by field, so only the fields left
 		// unset by the following call keep their values from the helper.
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
@@ -262,8 +262,8 @@ public class FillerTasks {
 			System.out.println("adventurer");
 		}
 
-		int first = e.d(167);
-		int second = e.d(177);
+		int first = SharedHelpers.randomInt(167);
+		int second = SharedHelpers.randomInt(177);
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
 				"Useless calculation: ");
 
@@ -278,7 +278,7 @@ public class FillerTasks {
 				"decline ornamental underrepresented criminal vicinity", "diplomatic", "loosely", "govern");
 		// The list grows in three stages before the shuffle: five initial items, four added here,
 		// and four more in the shuffle argument. That gives thirteen candidates for the pick.
-		e.z(dataList, "elemental", "theatre", "feel", "adaptation");
+		SharedHelpers.addAll(dataList, "elemental", "theatre", "feel", "adaptation");
 		ListUtils.shuffle(dataList, LogHelper.addFourAndGetRandom(dataList, "proficiency", "mercury", "mixer",
 				"foster"));
 
@@ -298,7 +298,7 @@ public class FillerTasks {
 		Log.d("neglect", "assume cozy deformation excessively repeal equator composition elegant");
 
 		int w = ListUtils.printAndGetRandomInt(113, System.out, "photography interface reproduce competent");
-		int q = e.d(91);
+		int q = SharedHelpers.randomInt(91);
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(w * q - w / q, System.out, "Useless calculation: ");
 
 		String today = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2,
@@ -320,7 +320,7 @@ public class FillerTasks {
 	 * printed.
 	 */
 	public Date pickDateFromList() {
-		ArrayList collection = e.p("procedure", "elemental", "rapidity", "segregation", "invasive");
+		ArrayList collection = SharedHelpers.newArrayList("procedure", "elemental", "rapidity", "segregation", "invasive");
 		ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "bias", "subscription",
 				"skeptical"));
 		PrintStream out = System.out;
@@ -364,7 +364,7 @@ public class FillerTasks {
 	}
 
 	public void printRandomFromList() {
-		ArrayList collection = e.p("filth", "baffle", "rate", "incredible", "narration");
+		ArrayList collection = SharedHelpers.newArrayList("filth", "baffle", "rate", "incredible", "narration");
 		// "narration" is already in the list and is added again. The duplicate doubles that word's
 		// chance of being picked.
 		ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "recruiter", "narration"));
@@ -381,16 +381,16 @@ public class FillerTasks {
 			// senseless loop
 		}
 
-		int first = e.d(170);
-		int second = e.d(109);
+		int first = SharedHelpers.randomInt(170);
+		int second = SharedHelpers.randomInt(109);
 		ArrayList strings = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
 				"Useless calculation: ", "fade",
 				"lawn henceforth ignorance conflict forge exploit troublesome regularity");
 
 		// Two batches of four items are added before the shuffle. This is in addition to the items
 		// created by the helper above and the three added by the shuffle argument.
-		e.z(strings, "notorious", "snail", "discourse", "algebra");
-		e.z(strings, "linger", "apathy", "hurt", "curly");
+		SharedHelpers.addAll(strings, "notorious", "snail", "discourse", "algebra");
+		SharedHelpers.addAll(strings, "linger", "apathy", "hurt", "curly");
 
 		ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "consent", "incredible", "cutter"));
 
@@ -425,8 +425,8 @@ public class FillerTasks {
 	}
 
 	public void shuffleList() {
-		ArrayList collection = e.p("ultrasonic", "sculpture", "gamble", "engagement", "induction");
-		e.z(collection, "lag", "paradox", "snob", "jealousy");
+		ArrayList collection = SharedHelpers.newArrayList("ultrasonic", "sculpture", "gamble", "engagement", "induction");
+		SharedHelpers.addAll(collection, "lag", "paradox", "snob", "jealousy");
 		// Only one item is added by this call, giving ten candidates together with the five
 		// initial and four added items.
 		ListUtils.shuffle(collection, ListUtils.addAndGetRandom("denounce", collection));
@@ -492,7 +492,7 @@ public class FillerTasks {
 		for (int i = 0; i < 38; i++) {
 			// senseless loop
 		}
-		ArrayList collection = e.p("freight", "slang", "way", "utilization", "foam");
+		ArrayList collection = SharedHelpers.newArrayList("freight", "slang", "way", "utilization", "foam");
 		ListUtils.shuffle(collection, LogHelper.addFourAndGetRandom(collection, "deliberately", "profitable",
 				"simultaneously", "ingenious"));
 		PrintStream out = System.out;
@@ -554,8 +554,8 @@ public class FillerTasks {
 	 * If the second value is 0, this throws ArithmeticException instead of returning a Date.
 	 */
 	public Date computeDate() {
-		int b = e.d(124);
-		int c = e.d(142);
+		int b = SharedHelpers.randomInt(124);
+		int c = SharedHelpers.randomInt(142);
 		return ListUtils.printCalculationAndGetDate(b * c - b / c, System.out, "Useless calculation: ");
 	}
 
@@ -566,7 +566,7 @@ public class FillerTasks {
 	public void printPattern() {
 		// Seven candidates in total: the five listed here plus the two added by the shuffle
 		// argument.
-		ArrayList collection = e.p("battle", "category", "herald", "accessory", "Automatically");
+		ArrayList collection = SharedHelpers.newArrayList("battle", "category", "herald", "accessory", "Automatically");
 		ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "privilege", "directory"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,7 +53,7 @@ public class FillerTasks2 {
      * Always returns the same constant, whatever item or value is printed along the way.
      */
     public String pickRandomAndComputeResult() {
-        ArrayList items = e.p("coincide", "warrant", "assault", "inherit", "commonsense");
+        ArrayList items = SharedHelpers.newArrayList("coincide", "warrant", "assault", "inherit", "commonsense");
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the random pick below.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "presidency", "unemployment", "quantity"));
@@ -64,8 +64,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 78; i++) {
 
         }
-        int left = e.d(75);
-        int right = e.d(76);
+        int left = SharedHelpers.randomInt(75);
+        int right = SharedHelpers.randomInt(76);
         // Uses int arithmetic, so the product wraps around on overflow and the division truncates
         // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A right operand of zero
         // makes the division throw ArithmeticException.
@@ -119,7 +119,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("rewarding sponsor sensible statistics interpret distort virtual disgrace overlap ascend basement moderately dimension subtle subscript");
         }
-        ArrayList items = e.p("bed", "arch", "beetle", "ready", "experimentally");
+        ArrayList items = SharedHelpers.newArrayList("bed", "arch", "beetle", "ready", "experimentally");
         // The helper that adds the extra items returns the Random used for the shuffle, so the
         // additions always happen before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "salute", "aspirational", "hurl", "hymn"));
@@ -132,7 +132,7 @@ public class FillerTasks2 {
         // The value comes from the helper and feeds the calculation below. The same int overflow
         // and truncation rules apply.
         int value = ListUtils.logDateAndRandomInt(87, "finite", date, "layman");
-        int right = e.d(195);
+        int right = SharedHelpers.randomInt(195);
         // value * right can overflow int and wrap. A right of zero would throw
         // ArithmeticException.
         ListUtils.printCalculation(value * right - value / right, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class FillerTasks2 {
      * The result is printed only and nothing is kept.
      */
     public void computeUseless() {
-        int left = e.d(67);
-        int right = e.d(169);
+        int left = SharedHelpers.randomInt(67);
+        int right = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
     /**
@@ -202,8 +202,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("bleach drought handy set quest available stain electrician manuscript prescription triumphant realistic erosion");
         }
-        int left = e.d(189);
-        int right = e.d(106);
+        int left = SharedHelpers.randomInt(189);
+        int right = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
     /**
@@ -239,7 +239,7 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.logDateAndListOf("skyrocket", date, "waver", "biochemistry", "plastic");
-        e.z(items, "botanical", "realistic", "surgical", "inferior");
+        SharedHelpers.addAll(items, "botanical", "realistic", "surgical", "inferior");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "genetic", "southwards"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -256,8 +256,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("streamline lessen alien shove ambient systematically server sting");
         }
-        int left = e.d(147);
-        int right = e.d(149);
+        int left = SharedHelpers.randomInt(147);
+        int right = SharedHelpers.randomInt(149);
         // The calculation result is printed before the list it returns is built from the two given
         // strings.
         ArrayList items = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "homogeneous", "southwards");
@@ -272,11 +272,11 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.printDateAndListOf("identical", date, "outdated", "quest", "exceptional");
-        e.z(items, "hymn", "support", "thresh", "formidable");
+        SharedHelpers.addAll(items, "hymn", "support", "thresh", "formidable");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "locomotive", "blacksmith", "microscopic"));
         // The cast relies on every list element being a String.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 83);
-        int right = e.d(165);
+        int right = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(value * right - value / right, System.out, "Useless calculation: ");
         System.out.println("twist concert viscous doubtless controversy indulge simultaneous further necessity interference");
     }
@@ -294,7 +294,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 85; i++) {
 
         }
-        ArrayList items = e.p("drawback", "regime", "lobby", "cutter", "cloak");
+        ArrayList items = SharedHelpers.newArrayList("drawback", "regime", "lobby", "cutter", "cloak");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "porcelain", "hasty", "perimeter", "excessively"));
         Calendar calendar = LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "weaver", "confirmation reproduce regain perpetual");
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -316,8 +316,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 51; i++) {
 
         }
-        int left = e.d(155);
-        int right = e.d(28);
+        int left = SharedHelpers.randomInt(155);
+        int right = SharedHelpers.randomInt(28);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "hesitate", "verse");
     }
     /**
@@ -336,8 +336,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("massacre paralyze instrumental architect deposit bitterness multiplication engage inversely jelly");
         }
-        ArrayList items = e.p("flake", "formal", "principle", "discrimination", "postulate");
-        e.z(items, "gracious", "moderately", "miniature", "global");
+        ArrayList items = SharedHelpers.newArrayList("flake", "formal", "principle", "discrimination", "postulate");
+        SharedHelpers.addAll(items, "gracious", "moderately", "miniature", "global");
         // Only one extra item is added here, and that same call supplies the Random for the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("definite", items));
@@ -421,7 +421,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 46; i++) {
 
         }
-        ArrayList items = e.p("monopoly", "bearing", "receiver", "ventilate", "economics");
+        ArrayList items = SharedHelpers.newArrayList("monopoly", "bearing", "receiver", "ventilate", "economics");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "present", "divine", "satisfaction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("abundance intermediate boast immigration neighbouring orient abandonment bugle spice surgical");
@@ -453,10 +453,10 @@ public class FillerTasks2 {
      * date.
      */
     public String computeAndPickRandom() {
-        int left = e.d(24);
-        int right = e.d(92);
+        int left = SharedHelpers.randomInt(24);
+        int right = SharedHelpers.randomInt(92);
         ArrayList items = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "heater", "photography");
-        e.z(items, "overestimate", "respective", "ginger", "litter");
+        SharedHelpers.addAll(items, "overestimate", "respective", "ginger", "litter");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("orientation", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("expedition specific");
@@ -472,7 +472,7 @@ public class FillerTasks2 {
         // The left operand comes from the logging helper, so the log entry is written before any
         // arithmetic.
         int left = ListUtils.logAndRandomInt(194, "postulate", "position shoulder challenge rap clamp inanimate sequence");
-        int right = e.d(66);
+        int right = SharedHelpers.randomInt(66);
         // The timestamp is taken by the helper after printing the calculation, and the branches
         // below compare against it.
         long timestamp = ListUtils.printCalculationAndCurrentTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -494,12 +494,12 @@ public class FillerTasks2 {
         // nextInt(36) yields a value from 0 to 35 inclusive. With 0, the product and the quotient
         // are both 0, so the printed result is 0.
         int value = LogHelper.logDateAndRandom("infectious", date, "loosely", "fraction", "mast possibility conservative versatile bizarre endanger forsake").nextInt(36);
-        int right = e.d(101);
+        int right = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(value * right - value / right, System.out, "Useless calculation: ");
         System.out.println("inasmuch stammer endless");
     }
     public void pickRandomItem() {
-        ArrayList items = e.p("nought", "moderately", "cutter", "float", "everlasting");
+        ArrayList items = SharedHelpers.newArrayList("nought", "moderately", "cutter", "float", "everlasting");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "encourage", "enterprise", "immersive", "gender"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -507,8 +507,8 @@ public class FillerTasks2 {
      * Same int arithmetic as elsewhere: the product wraps on overflow and the division truncates.
      */
     public void printCalcResult() {
-        int left = e.d(196);
-        int right = e.d(147);
+        int left = SharedHelpers.randomInt(196);
+        int right = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
     /**

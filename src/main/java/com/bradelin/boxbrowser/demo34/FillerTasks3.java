@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,13 +43,13 @@ public class FillerTasks3 {
     }
 
     public static void pickRandomAndReport(String[] args) {
-        ArrayList names = e.p("govern", "lounge", "molecular", "nickel", "strategy");
+        ArrayList names = SharedHelpers.newArrayList("govern", "lounge", "molecular", "nickel", "strategy");
         ListUtils.shuffle(names, ListUtils.appendTwo(names, "splash", "destiny"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if pickRandom returns a non-String
         // element. The elements added above are all String literals.
         int first = ListUtils.printPickAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 173);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         // Integer division throws ArithmeticException when second is 0. first * second is int
         // arithmetic and wraps silently on overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -64,20 +64,20 @@ public class FillerTasks3 {
     }
 
     /**
-     * Same arithmetic rule as elsewhere: a zero from e.d(186) makes first / second throw before
+     * Same arithmetic rule as elsewhere: a zero from SharedHelpers.randomInt(186) makes first / second throw before
      * anything is printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(198);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckTime() {
-        // The list gets its five starting elements here, then e.z and appendThree receive the same
+        // The list gets its five starting elements here, then SharedHelpers.addAll and appendThree receive the same
         // list before shuffle and pick.
         ArrayList names = LogHelper.newList("outlaw", "cavity humanistic flavor adversity slightly rank uranium neighbouring discern numerical", "fertilizer", "complicated", "coverage");
-        e.z(names, "underscore", "pacific", "nap", "traverse");
+        SharedHelpers.addAll(names, "underscore", "pacific", "nap", "traverse");
         ListUtils.shuffle(names, ListUtils.appendThree(names, "accuse", "signify", "coincide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -126,7 +126,7 @@ public class FillerTasks3 {
         int first = ListUtils.logDateAndCompute(97, "privilege",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "contrary");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The returned Date comes from printCalculationDate. An ArithmeticException on a zero
         // second means nothing is returned.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -150,7 +150,7 @@ public class FillerTasks3 {
         int first = ListUtils.logDateAndCompute(37, "competent",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "incapable");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("irritate reckless faculty guitar duplication pedestrian notorious strange fierce subtle");
         // Wrapping in RuntimeException lets the method throw without declaring a checked
@@ -187,7 +187,7 @@ public class FillerTasks3 {
         int first = ListUtils.logDateAndCompute(137, "option",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "presume");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         // referenceTime is whatever printCalculationThenLog returns, so the comparisons below
         // depend on that value rather than on a local clock read.
         long referenceTime = LogHelper.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "substantial", "surpass");
@@ -249,15 +249,15 @@ public class FillerTasks3 {
             System.out.println("persevere primitive applicable indicative pattern support amplitude distort");
         }
 
-        int first = e.d(122);
-        int second = e.d(158);
-        // The returned Date comes from printCalculationDate. With a zero from e.d(158) the
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(158);
+        // The returned Date comes from printCalculationDate. With a zero from SharedHelpers.randomInt(158) the
         // division throws instead.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithLoop() {
-        ArrayList names = e.p("receptionist", "literal", "what", "awful", "erect");
+        ArrayList names = SharedHelpers.newArrayList("receptionist", "literal", "what", "awful", "erect");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         // referenceTime comes from printPickTime, read after the random item is printed.
@@ -285,8 +285,8 @@ public class FillerTasks3 {
      * second is 0.
      */
     public void calculateAndThrow() {
-        int first = e.d(35);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -296,8 +296,8 @@ public class FillerTasks3 {
     }
 
     public void compareCalculationAndThrow() {
-        int first = e.d(110);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(93);
         // The branch below compares the current time with the value printCalculationTime returns.
         long referenceTime = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
@@ -331,7 +331,7 @@ public class FillerTasks3 {
         ArrayList names = ListUtils.listOfFive("resultant",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "construction", "brilliant", "reserved");
-        e.z(names, "adopt", "permanent", "maintenance", "denote");
+        SharedHelpers.addAll(names, "adopt", "permanent", "maintenance", "denote");
         // The same list is passed both as the shuffle target and to appendTwo for the shuffle's
         // second argument.
         ListUtils.shuffle(names, ListUtils.appendTwo(names, "propagation", "scholarship"));
@@ -348,8 +348,8 @@ public class FillerTasks3 {
             System.out.println("roam server section exert specification tone integrity endanger discriminate thereafter tedious");
         }
 
-        int first = e.d(111);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -373,11 +373,11 @@ public class FillerTasks3 {
         for (int i = 0; i < 47; i++) {}
         // first comes from logAndCompute, which also logs the two messages.
         int first = ListUtils.logAndCompute(12, "interact", "tug surgical closet advertise architect decimal pierce trace");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // The list to shuffle is created by printCalculationList, so the calculation prints before
         // any item is added.
         ArrayList names = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "conscientious", "regiment");
-        e.z(names, "dry", "clause", "casualty", "accommodate");
+        SharedHelpers.addAll(names, "dry", "clause", "casualty", "accommodate");
         ListUtils.shuffle(names, ListUtils.appendTwo(names, "feasible", "badge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -386,9 +386,9 @@ public class FillerTasks3 {
     }
 
     public void compareResultAndStore() {
-        int first = e.d(164);
-        int second = e.d(49);
-        // A zero from e.d(49) makes the expression throw before printCalculationTime is called.
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(49);
+        // A zero from SharedHelpers.randomInt(49) makes the expression throw before printCalculationTime is called.
         long referenceTime = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("convey reckless colonist consultation replacement polymer intertwine breakfast");
@@ -418,8 +418,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndPrintMessage() {
-        ArrayList names = e.p("collaborate", "stray", "gravel", "everlasting", "deficient");
-        e.z(names, "litter", "adventure", "accountable", "interact");
+        ArrayList names = SharedHelpers.newArrayList("collaborate", "stray", "gravel", "everlasting", "deficient");
+        SharedHelpers.addAll(names, "litter", "adventure", "accountable", "interact");
         ListUtils.shuffle(names, ListUtils.appendTwo(names, "resignation", "rustle"));
         PrintStream out = System.out;
         // printPickAndLog prints the random pick and also logs the tag and message passed after
@@ -430,7 +430,7 @@ public class FillerTasks3 {
 
     public void compareCalculationAndReport() {
         int first = ListUtils.logAndCompute(166, "clamp", "questionable towards agitation wade assault commonwealth confer");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         long referenceTime = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("moor interactive bump comprehend underestimate erect discipline cautious distinctly");
@@ -450,8 +450,8 @@ public class FillerTasks3 {
      * Always returns "dignity". The random pick and the calculation affect only output.
      */
     public String pickItemAndReturn() {
-        ArrayList names = e.p("extreme", "cloak", "monopolize", "sector", "warfare");
-        e.z(names, "foundation", "respectable", "indoor", "rewarding");
+        ArrayList names = SharedHelpers.newArrayList("extreme", "cloak", "monopolize", "sector", "warfare");
+        SharedHelpers.addAll(names, "foundation", "respectable", "indoor", "rewarding");
         // appendOne takes the element first and the list second, unlike appendTwo and appendThree.
         ListUtils.shuffle(names, ListUtils.appendOne("appropriate", names));
         PrintStream out = System.out;
@@ -461,7 +461,7 @@ public class FillerTasks3 {
 
         for (int i = 0; i < 16; i++) {}
         int first = ListUtils.logAndCompute(156, "prevail", "network champion combat");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "dignity";
     }
@@ -478,7 +478,7 @@ public class FillerTasks3 {
             System.out.println("flake homogeneous bureaucracy exceed elemental spokesman strive Heaven circulation inaction eliminate gamble deepen filament");
         }
 
-        ArrayList names = e.p("peripheral", "yield", "strait", "evaluate", "assessment");
+        ArrayList names = SharedHelpers.newArrayList("peripheral", "yield", "strait", "evaluate", "assessment");
         ListUtils.shuffle(names, ListUtils.appendOne("way", names));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -506,7 +506,7 @@ public class FillerTasks3 {
 
     public void pickRandomWithPrint() {
         for (int i = 0; i < 13; i++) {}
-        ArrayList names = e.p("fission", "notion", "vault", "tropical", "formal");
+        ArrayList names = SharedHelpers.newArrayList("fission", "notion", "vault", "tropical", "formal");
         ListUtils.shuffle(names, ListUtils.appendOne("aspirational", names));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, "penalty",
@@ -523,7 +523,7 @@ public class FillerTasks3 {
             System.out.println("denationalize");
         }
 
-        ArrayList names = e.p("intellect", "jealousy", "lofty", "solid", "boiler");
+        ArrayList names = SharedHelpers.newArrayList("intellect", "jealousy", "lofty", "solid", "boiler");
         ListUtils.shuffle(names, ListUtils.appendOne("prose", names));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -536,8 +536,8 @@ public class FillerTasks3 {
         int first = ListUtils.logDateAndCompute(40, "treasurer",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "interpret");
-        int second = e.d(112);
-        // Returns printCalculationDate's Date. With a zero from e.d(112) this throws
+        int second = SharedHelpers.randomInt(112);
+        // Returns printCalculationDate's Date. With a zero from SharedHelpers.randomInt(112) this throws
         // ArithmeticException.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }

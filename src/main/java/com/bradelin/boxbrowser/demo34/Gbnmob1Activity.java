@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,7 +33,7 @@ public class Gbnmob1Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("dismiss",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "line", "astonishment", "consistent");
-        e.z(list, "deliberate", "plateau", "pulley", "bump");
+        SharedHelpers.addAll(list, "deliberate", "plateau", "pulley", "bump");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "perfection", "vocabulary", "addict"));
         PrintStream out = System.out;
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "representative",
@@ -49,7 +49,7 @@ public class Gbnmob1Activity extends Activity {
      */
     public static void checkDateAgainstNow(String[] currentDate) {
         for (int i = 0; i < 85; i++) {}
-        ArrayList list = e.p("deteriorate", "consumer", "spectacle", "incur", "bother");
+        ArrayList list = SharedHelpers.newArrayList("deteriorate", "consumer", "spectacle", "incur", "bother");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "cultivate", "occurrence", "decline", "end"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -124,8 +124,8 @@ public class Gbnmob1Activity extends Activity {
 
         }
 
-        ArrayList list = e.p("gesture", "crisp", "accrue", "consensus", "approximately");
-        e.z(list, "radiator", "frantic", "whitewash", "schedule");
+        ArrayList list = SharedHelpers.newArrayList("gesture", "crisp", "accrue", "consensus", "approximately");
+        SharedHelpers.addAll(list, "radiator", "frantic", "whitewash", "schedule");
         ListUtils.shuffle(list, ListUtils.appendOne("charge", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -168,7 +168,7 @@ public class Gbnmob1Activity extends Activity {
             System.out.println("prompt");
         }
 
-        ArrayList list = e.p("bronze", "combination", "attendant", "spite", "apathy");
+        ArrayList list = SharedHelpers.newArrayList("bronze", "combination", "attendant", "spite", "apathy");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "legislation", "option"));
         PrintStream out = System.out;
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "grim",
@@ -210,7 +210,7 @@ public class Gbnmob1Activity extends Activity {
         int first = ListUtils.randomIntAfter(49, "correlate",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "definite");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // The argument is evaluated in int arithmetic: the product can overflow and wrap, and the
         // division truncates toward zero. For example, first 7 and second 3 give 7*3 - 7/3 = 21 -
         // 2 = 19. If second is 0 the division throws ArithmeticException.
@@ -225,8 +225,8 @@ public class Gbnmob1Activity extends Activity {
      * current time that timestamp falls on.
      */
     public void printCalcResult() {
-        int first = e.d(89);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(96);
         // The int expression can overflow and wrap before it is passed, and second must be
         // non-zero or the division throws ArithmeticException.
         long threshold = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class Gbnmob1Activity extends Activity {
         int first = ListUtils.randomIntAfter(18, "transverse",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "worship");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         long threshold = LogHelper.printCalcAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "incur",
                 "pantry opposition filter homogeneous");
         if (System.currentTimeMillis() < threshold) {
@@ -273,7 +273,7 @@ public class Gbnmob1Activity extends Activity {
         // Empty loop; it has no effect on the result.
         for (int i = 0; i < 72; i++) {}
 
-        ArrayList list = e.p("lubricate", "wildfire", "excessive", "tension", "impart");
+        ArrayList list = SharedHelpers.newArrayList("lubricate", "wildfire", "excessive", "tension", "impart");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "pose", "exaggerate"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -304,8 +304,8 @@ public class Gbnmob1Activity extends Activity {
      */
     public String printCalcLabel() {
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(171);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(166);
         // Integer overflow wraps silently here, and a zero second causes an ArithmeticException
         // before anything is printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -313,8 +313,8 @@ public class Gbnmob1Activity extends Activity {
     }
 
     public void calcAndPrintDate() {
-        int first = e.d(184);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("fossil equator");
@@ -343,11 +343,11 @@ public class Gbnmob1Activity extends Activity {
      * produce output.
      */
     public String pickRandomLabel() {
-        ArrayList list = e.p("unqualified", "Christian", "interface", "superstition", "subscribe");
+        ArrayList list = SharedHelpers.newArrayList("unqualified", "Christian", "interface", "superstition", "subscribe");
         ListUtils.shuffle(list, ListUtils.appendOne("underscore", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 158);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // Same int arithmetic as elsewhere: the product wraps on overflow, and the division
         // truncates toward zero or throws when second is 0.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class Gbnmob1Activity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("roller", "southwards", "ornament", "roam", "subsidiary");
-        e.z(list, "fossil", "present", "profitable", "bridle");
+        ArrayList list = SharedHelpers.newArrayList("roller", "southwards", "ornament", "roam", "subsidiary");
+        SharedHelpers.addAll(list, "fossil", "present", "profitable", "bridle");
         ListUtils.shuffle(list, ListUtils.appendOne("modification", list));
         PrintStream out = System.out;
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "collide",
@@ -430,7 +430,7 @@ public class Gbnmob1Activity extends Activity {
         int first = ListUtils.randomIntAfter(84, "relay",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "crooked");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // If second is 0 the division throws ArithmeticException here, before the deliberate throw
         // below is reached.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class Gbnmob1Activity extends Activity {
     public void logAndPickItem() {
         Log.d("locust", "nut hearty consul quantifiable");
         ArrayList list = ListUtils.printAndList(System.out, "notion content", "untie", "owl", "documentary");
-        e.z(list, "invoice", "handout", "drastically", "awkward");
+        SharedHelpers.addAll(list, "invoice", "handout", "drastically", "awkward");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "question", "cutter", "deforestation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -465,8 +465,8 @@ public class Gbnmob1Activity extends Activity {
         } else {
             System.out.println("contaminate calculus personnel cafeteria reap domestic insight publicize manipulate kidney track adversity");
         }
-        ArrayList list = e.p("bed", "commentator", "calculation", "way", "attachment");
-        e.z(list, "liberation", "cripple", "clasp", "extinguish");
+        ArrayList list = SharedHelpers.newArrayList("bed", "commentator", "calculation", "way", "attachment");
+        SharedHelpers.addAll(list, "liberation", "cripple", "clasp", "extinguish");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "couch", "stern"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -475,7 +475,7 @@ public class Gbnmob1Activity extends Activity {
         int nextInt = LogHelper.randomAfter("suspect",
                 ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deliberate", "tulip", "incidentally").nextInt(152);
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // A zero second still throws ArithmeticException, even when nextInt is 0.
         ListUtils.printCalc(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
@@ -503,7 +503,7 @@ public class Gbnmob1Activity extends Activity {
         int first = ListUtils.randomIntAfter(199, "excessively",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "herd");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The int calculation wraps on overflow and throws when second is 0, before any time
         // comparison runs.
         long threshold = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -523,8 +523,8 @@ public class Gbnmob1Activity extends Activity {
     }
 
     public void pickItemAndPrint() {
-        ArrayList list = e.p("tape", "urban", "diligence", "plot", "stubborn");
-        e.z(list, "counterpart", "scan", "scare", "claim");
+        ArrayList list = SharedHelpers.newArrayList("tape", "urban", "diligence", "plot", "stubborn");
+        SharedHelpers.addAll(list, "counterpart", "scan", "scare", "claim");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "furnish", "designate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -571,7 +571,7 @@ public class Gbnmob1Activity extends Activity {
         int first = ListUtils.randomIntAfter(55, "minor",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "essential");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         long threshold = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hypothesis currency germ sandwich witty");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,7 +30,7 @@ public class Ibtxhe4Activity extends Activity {
      * picked entry, then prints a fixed line.
      */
     public static void shuffleAndPrint(String[] args) {
-        ArrayList data = e.p("ignorance", "propaganda", "impact", "denote", "contrast");
+        ArrayList data = SharedHelpers.newArrayList("ignorance", "propaganda", "impact", "denote", "contrast");
         // The second argument is evaluated before the shuffle runs, so whatever that call adds to
         // data is already in the list when it is shuffled.
         CollectionUtils.shuffle(data, LogHelper.addFourWithRandom(data, "convert", "net", "hound", "analytical"));
@@ -63,8 +63,8 @@ public class Ibtxhe4Activity extends Activity {
      * is.
      */
     public String calculateNoiseValue() {
-        int p = e.d(33);
-        int q = e.d(48);
+        int p = SharedHelpers.randomInt(33);
+        int q = SharedHelpers.randomInt(48);
         // Both operations use int arithmetic, so the product can wrap on overflow and p / q
         // truncates toward zero. For example, p = 7 and q = 3 give 21 - 2 = 19. If q is 0, the
         // division throws ArithmeticException.
@@ -113,7 +113,7 @@ public class Ibtxhe4Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
         // The int returned here feeds the calculation below, so the value of h depends on it.
         int f = CollectionUtils.printAndRandom(18, System.out, "replacement illuminate marginal void outcome soften");
-        int g = e.d(129);
+        int g = SharedHelpers.randomInt(129);
         // Same int arithmetic as in calculateNoiseValue. Overflow wraps, the division truncates,
         // and a zero divisor throws ArithmeticException.
         int h = f * g - f / g;
@@ -134,7 +134,7 @@ public class Ibtxhe4Activity extends Activity {
     public String showRandomAndDate() {
         for (int i = 0; i < 62; i++) {}
         
-        ArrayList data = e.p("locomotive", "indoor", "orchestra", "flaw", "aggravate");
+        ArrayList data = SharedHelpers.newArrayList("locomotive", "indoor", "orchestra", "flaw", "aggravate");
         CollectionUtils.shuffle(data, CollectionUtils.addThreeWithRandom(data, "definite","uproar", "convert"));
         
         PrintStream ps = System.out;
@@ -171,7 +171,7 @@ public class Ibtxhe4Activity extends Activity {
     // This statement and the next are indented differently from the rest of the method, but they
     // are ordinary sequential statements.
     int left = CollectionUtils.logDateAndRandom(68, "mobilize", s, "democracy");
-    int right = e.d(158);
+    int right = SharedHelpers.randomInt(158);
         // left * right can overflow int before the subtraction. The helper receives the wrapped
         // value.
         int combined = left * right - left / right;
@@ -181,8 +181,8 @@ public class Ibtxhe4Activity extends Activity {
     
     
     public void printDateAndTime() {
-    int val1 = e.d(157);
-    int val2 = e.d(84);
+    int val1 = SharedHelpers.randomInt(157);
+    int val2 = SharedHelpers.randomInt(84);
         int total = val1 * val2 - val1 / val2;
         CollectionUtils.printCalculationAndLog(total, System.out, "Useless calculation: ", "tape", "Thanksgiving wink");
         
@@ -206,7 +206,7 @@ public class Ibtxhe4Activity extends Activity {
             System.out.println("humanistic confidential magnify relieve chain ally straightforward bump obedience continental");
         }
         
-        ArrayList data = e.p("overwhelm", "coach", "favor", "polar", "intriguing");
+        ArrayList data = SharedHelpers.newArrayList("overwhelm", "coach", "favor", "polar", "intriguing");
         // The Random passed to shuffle comes from a call that also receives data. Any entries that
         // call adds are in the list before the shuffle.
         CollectionUtils.shuffle(data, CollectionUtils.addOneWithRandom("momentum", data));
@@ -233,14 +233,14 @@ public class Ibtxhe4Activity extends Activity {
     public void runAndFail() {
         for (int i = 0; i < 45; i++) {}
         
-    int val1 = CollectionUtils.printAndRandom(74, System.out, "censor propose sensible whisker reel evaporate prominent rewarding dishonest"); int val2 = e.d(192);
+    int val1 = CollectionUtils.printAndRandom(74, System.out, "censor propose sensible whisker reel evaporate prominent rewarding dishonest"); int val2 = SharedHelpers.randomInt(192);
         
         int finalValue = val1 * val2 - val1 / val2;
     // The list comes back from the calculation helper. Entries are then appended to it, so the
     // final order depends on the shuffle below.
     ArrayList data = CollectionUtils.printCalculationAndCreateList(finalValue, System.out, "Useless calculation: ", "urge", "knight");
         
-    e.z(data, "fowl", "suspend", "nun", "uproar");
+    SharedHelpers.addAll(data, "fowl", "suspend", "nun", "uproar");
     CollectionUtils.shuffle(data, CollectionUtils.addThreeWithRandom(data, "magnify","optimism","endow"));
         
     PrintStream ps = System.out; String chosen = (String) CollectionUtils.pickRandom(data, new Random());
@@ -288,14 +288,14 @@ public class Ibtxhe4Activity extends Activity {
         }
         
     // The two ints declared on this line are later combined using the same overflow-prone formula.
-    int left = CollectionUtils.logAndRandom(181, "exemplify", "uneven strategy sympathetic decorative merciful polar faultless mall hostage incorporate"); int right = e.d(40);
+    int left = CollectionUtils.logAndRandom(181, "exemplify", "uneven strategy sympathetic decorative merciful polar faultless mall hostage incorporate"); int right = SharedHelpers.randomInt(40);
         
         int s = left * right - left / right; 
     ArrayList data = CollectionUtils.printCalculationAndNewList(s, System.out, "Useless calculation: ", "shade", "statistics");
     // Two successive calls append to the same list before it is shuffled. The list therefore holds
     // every added entry when an item is picked.
-    e.z(data, "initiate", "scrap", "salmon", "attribute");
-    e.z(data, "slap", "randomly", "unfold", "snore");
+    SharedHelpers.addAll(data, "initiate", "scrap", "salmon", "attribute");
+    SharedHelpers.addAll(data, "slap", "randomly", "unfold", "snore");
 
         CollectionUtils.shuffle(data, CollectionUtils.addOneWithRandom("quest", data));
         
@@ -318,7 +318,7 @@ public class Ibtxhe4Activity extends Activity {
     }
     
     public String calculateNoise() {
-    int val1 = e.d(10); int val2 = e.d(196);
+    int val1 = SharedHelpers.randomInt(10); int val2 = SharedHelpers.randomInt(196);
         
         int result = val1 * val2 - val1 / val2;
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class Ibtxhe4Activity extends Activity {
         
         String s = f.format(cal.getTime());
         
-    int c1 = CollectionUtils.logDateAndRandom(96, "stray", s, "consensus"); int c2 = e.d(22);
+    int c1 = CollectionUtils.logDateAndRandom(96, "stray", s, "consensus"); int c2 = SharedHelpers.randomInt(22);
         
         int final_num = c1 * c2 - c1 / c2;
     CollectionUtils.printCalculation(final_num, System.out, "Useless calculation: ");
@@ -436,7 +436,7 @@ public class Ibtxhe4Activity extends Activity {
     }
     
     public void printRandomTimeline() {
-        ArrayList data = e.p("appropriate", "optimism", "virtual", "standardize", "stockbroker");
+        ArrayList data = SharedHelpers.newArrayList("appropriate", "optimism", "virtual", "standardize", "stockbroker");
         
         CollectionUtils.shuffle(data, new Random());
         
@@ -462,7 +462,7 @@ public class Ibtxhe4Activity extends Activity {
         LogHelper.printDateAndLog("mansion", f51, "number");
         
         int r2 = CollectionUtils.printAndRandom(31, System.out, "gossip luminous hostility grind ultrasonic motel speculate");
-    int r3 = e.d(40);
+    int r3 = SharedHelpers.randomInt(40);
     CollectionUtils.printCalculation(r2 * r3 - r2 / r3, System.out, "Useless calculation: ");
         
     }
@@ -476,7 +476,7 @@ public class Ibtxhe4Activity extends Activity {
      * passed into that helper.
      */
     public Date buildDateFromList() {
-        ArrayList data = e.p("capital", "symposium", "inescapable", "axis", "mess");
+        ArrayList data = SharedHelpers.newArrayList("capital", "symposium", "inescapable", "axis", "mess");
         
         CollectionUtils.shuffle(data, CollectionUtils.addThreeWithRandom(data, "mortgage", "prolonged", "constrain"));
         
@@ -486,7 +486,7 @@ public class Ibtxhe4Activity extends Activity {
         
         // Prints the picked item and also returns an int that feeds the calculation below.
         int r4 = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, ps, 23);
-    int r5 = e.d(110);
+    int r5 = SharedHelpers.randomInt(110);
         int final_r5 = r4 * r5 - r4 / r5;
     CollectionUtils.printCalculation(final_r5, System.out, "Useless calculation: ");
         
@@ -588,7 +588,7 @@ PrintStream ps = System.out;
     
     
     public void printShuffledList() {
-    int left = e.d(83); int right = e.d(94);
+    int left = SharedHelpers.randomInt(83); int right = SharedHelpers.randomInt(94);
         
         // Despite the variable name, this is the same product-minus-quotient formula used
         // elsewhere, not a least common multiple. For example, 6 and 4 give 24 - 1 = 23.
@@ -599,7 +599,7 @@ PrintStream ps = System.out;
         for (int i = 0; i < 29; i++) {
         }
         
-        ArrayList data = e.p("extra", "launch", "hamper", "doctrine", "piston");
+        ArrayList data = SharedHelpers.newArrayList("extra", "launch", "hamper", "doctrine", "piston");
         
         CollectionUtils.shuffle(data, CollectionUtils.addTwoWithRandom(data, "proposition","conviction"));
         

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,7 +36,7 @@ public class Mifpji8Activity extends Activity {
      */
     public static void printUselessCalculation(String[] args) {
         int first = ListUtils.logAndRandomInt(44, "support", "coordination wildlife clutch");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // Integer arithmetic: with first 3 and second 5 the value is 3*5 - 3/5 = 15 - 0 = 15,
         // because int division truncates. A zero second makes the division throw
         // ArithmeticException, and a large product wraps around silently.
@@ -55,7 +55,7 @@ public class Mifpji8Activity extends Activity {
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem returns anything other than a String.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 59);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printLabeledLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "determine",
                 "panic sniff attorney neglect troop view presumably systematically remove exotic");
         // Year, month and day are set on the calendar before the formatter is built
@@ -67,14 +67,14 @@ public class Mifpji8Activity extends Activity {
         System.out.println("patrol");
     }
     public static void shuffleAndCompareTime(String[] args) {
-        // If e.d(54) returns 0, the expression on the next line throws ArithmeticException before
+        // If SharedHelpers.randomInt(54) returns 0, the expression on the next line throws ArithmeticException before
         // any list is built.
-        int first = e.d(171);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(54);
         ArrayList<String> items = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "softness", "amateur");
-        // e.z receives the same list instance, so anything it adds is included in the shuffle and
+        // SharedHelpers.addAll receives the same list instance, so anything it adds is included in the shuffle and
         // the pick below.
-        e.z(items, "selection", "commonplace", "regardless", "successively");
+        SharedHelpers.addAll(items, "selection", "commonplace", "regardless", "successively");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "alongside", "urbanization", "overcharge"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -127,13 +127,13 @@ public class Mifpji8Activity extends Activity {
         LogHelper.logAndPrint("alphabetical", date, "abnormally");
         for (other = 0; other < 36; other++) {
         }
-        int other2 = e.d(155);
-        int n = e.d(25);
+        int other2 = SharedHelpers.randomInt(155);
+        int n = SharedHelpers.randomInt(25);
         // With other2 4 and n 3, road is 4*3 - 4/3 = 12 - 1 = 11. A zero n throws
         // ArithmeticException.
         int road = other2 * n - other2 / n;
         ArrayList<String> tree = ListUtils.printLabeledAndListOfTwo(road, System.out, "Useless calculation: ", "quicken", "sponsor");
-        e.z(tree, "assessment", "theatre", "personality", "butt");
+        SharedHelpers.addAll(tree, "assessment", "theatre", "personality", "butt");
         // The Random returned here drives the shuffle on the next line. A different Random is used
         // to pick the item, so the pick does not depend on the shuffled order's seed.
         Random random = ListUtils.addOneAndRandom("between", tree);
@@ -161,7 +161,7 @@ public class Mifpji8Activity extends Activity {
         Random random = LogHelper.logAndNewRandom("sensation", date, "flight", "athletics", "bridge");
         // nextInt(125) yields a value from 0 to 124 inclusive.
         int value = random.nextInt(125);
-        int bound = e.d(80);
+        int bound = SharedHelpers.randomInt(80);
         // With value 124 and bound 2, the result is 248 - 62 = 186.
         int calculation = value * bound - value / bound;
         long time = ListUtils.printLabeledAndCurrentTime(calculation, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class Mifpji8Activity extends Activity {
         }
     }
     public void shuffleListAndReport() {
-        int first = e.d(20);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(177);
         int a = first * second - first / second;
         // The Calendar returned by the helper is modified in place by the three setters below, so
         // those changes belong to whatever instance the helper returned.
@@ -234,7 +234,7 @@ public class Mifpji8Activity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList<String> items = ListUtils.logAndListOfThree("severity", date, "outcome", "terrorist", "recall");
-        e.z(items, "section", "baffle", "mention", "formulate");
+        SharedHelpers.addAll(items, "section", "baffle", "mention", "formulate");
         // The list that addTwoAndRandom extends is the one that gets shuffled and picked from.
         // Passing a different list here would leave the added entries out.
         Random random = ListUtils.addTwoAndRandom(items, "storage", "consumption");
@@ -297,7 +297,7 @@ public class Mifpji8Activity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int user = ListUtils.logPrintAndRandomInt(26, "payroll", date, "conception");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // A zero divisor throws ArithmeticException before anything is printed on the next line.
         int calculation = user * divisor - user / divisor;
         ListUtils.printLabeled(calculation, System.out, "Useless calculation: ");
@@ -321,8 +321,8 @@ public class Mifpji8Activity extends Activity {
         }
         for (counter = 0; counter < 94; counter++) {
         }
-        int first = e.d(134);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(165);
         int calculation = first * second - first / second;
         ListUtils.printLabeled(calculation, System.out, "Useless calculation: ");
         System.out.println("cornerstone viewpoint conduct discount");
@@ -344,7 +344,7 @@ public class Mifpji8Activity extends Activity {
         String date = format.format(calendar.getTime());
         ArrayList<String> tree = ListUtils.logAndListOfThree("shoulder",
                 date, "untiring", "crank", "impair");
-        e.z(tree, "submit", "literally", "rapture", "desert");
+        SharedHelpers.addAll(tree, "submit", "literally", "rapture", "desert");
         Random random = ListUtils.addThreeAndRandom(tree, "shepherd", "deprive", "legend");
         ListUtils.shuffle(tree, random);
         PrintStream out = System.out;
@@ -387,7 +387,7 @@ public class Mifpji8Activity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int number = ListUtils.logPrintAndRandomInt(20, "exceptional", date, "requisite");
-        int a = e.d(165);
+        int a = SharedHelpers.randomInt(165);
         int calculation = number * a - number / a;
         long time = ListUtils.printLabeledAndCurrentTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -399,9 +399,9 @@ public class Mifpji8Activity extends Activity {
                 System.out.println("handy composition resign presentation geometrical stress");
             }
         }
-        // The list from e.p is then extended by addFourAndRandom, so the pick below can return any
+        // The list from SharedHelpers.newArrayList is then extended by addFourAndRandom, so the pick below can return any
         // of the original or added strings.
-        ArrayList<String> items = e.p("kinetic", "proximately", "exertion", "faction", "assumption");
+        ArrayList<String> items = SharedHelpers.newArrayList("kinetic", "proximately", "exertion", "faction", "assumption");
         Random random = LogHelper.addFourAndRandom(items, "plateau", "obscurity", "press", "extraction");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -438,8 +438,8 @@ public class Mifpji8Activity extends Activity {
         } else {
             System.out.println("comply trade-off dioxide rhetorical guesstimate bureaucracy house scan depression");
         }
-        int first = e.d(128);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(103);
         // With first 7 and second 2, a is 14 - 3 = 11. A zero second throws ArithmeticException.
         int a = first * second - first / second;
         result = ListUtils.printLabeledAndDate(a, System.out, "Useless calculation: ");
@@ -481,7 +481,7 @@ public class Mifpji8Activity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.logPrintAndRandomInt(107, "silicon", date, "overestimate");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         int calculation = first * second - first / second;
         long time = ListUtils.printLabeledAndCurrentTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -511,7 +511,7 @@ public class Mifpji8Activity extends Activity {
         String date = format.format(calendar.getTime());
         LogHelper.logAndPrint("sideways", date, "clause");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "bleak shove exploit mechanism", "doom", "scarcity", "cancel");
-        e.z(items, "wrinkle", "flannel", "marshal", "photography");
+        SharedHelpers.addAll(items, "wrinkle", "flannel", "marshal", "photography");
         Random random = LogHelper.addFourAndRandom(items, "alignment", "flee", "magician", "regulation");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -533,7 +533,7 @@ public class Mifpji8Activity extends Activity {
         // text, affects what follows.
         int other = LogHelper.printLogAndRandomInt(122, System.out, "consistent reluctance misinterpret enroll warrant flexible", "erosion",
                 "scorch wholesome merciful dysfunction");
-        int rightMid = e.d(103);
+        int rightMid = SharedHelpers.randomInt(103);
         int center = other * rightMid - other / rightMid;
         // The Calendar returned here is the one whose fields are overwritten and then formatted on
         // the next lines.
@@ -578,7 +578,7 @@ public class Mifpji8Activity extends Activity {
         }
         // A zero square makes the division on the line after next throw ArithmeticException.
         int cube = ListUtils.printAndRandomInt(28, System.out, "chronicle revive burden cloak perish subtle resemblance decorative endurance");
-        int square = e.d(41);
+        int square = SharedHelpers.randomInt(41);
         int timesSquare = cube * square - cube / square;
         ListUtils.printLabeled(timesSquare, System.out, "Useless calculation: ");
     }
@@ -657,8 +657,8 @@ public class Mifpji8Activity extends Activity {
         } else {
             System.out.println("inspector authority likeness theatre romantic tutor accessory ass immerse release guesstimate foster permeate");
         }
-        int first = e.d(88);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(99);
         // With first 9 and second 4, this prints 36 - 2 = 34.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("challenge");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,7 +34,7 @@ public class Mrlmdd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "buck");
-        int right = e.d(39);
+        int right = SharedHelpers.randomInt(39);
         // Integer math truncates the quotient, so for left 7 and right 2 this prints 14 - 3 = 11.
         // The product wraps silently on int overflow, and a right of zero throws
         // ArithmeticException before anything prints.
@@ -51,7 +51,7 @@ public class Mrlmdd3Activity extends Activity {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out,
                 "confidential applicant establish fore shove velocity",
                 "otherwise", "buffalo", "worship");
-        e.z(list, "minor", "detain", "undecided", "gorgeous");
+        SharedHelpers.addAll(list, "minor", "detain", "undecided", "gorgeous");
         // The shuffle uses the Random returned after "disconnect" is added, so the item is already
         // in the list when the order is mixed.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("disconnect", list));
@@ -134,8 +134,8 @@ public class Mrlmdd3Activity extends Activity {
     }
 
     public void logCalculation() {
-        int left = e.d(95);
-        int right = e.d(93);
+        int left = SharedHelpers.randomInt(95);
+        int right = SharedHelpers.randomInt(93);
         // The calendar used for formatting comes from LogHelper rather than Calendar.getInstance,
         // so its starting state is whatever that call returns.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out,
@@ -149,8 +149,8 @@ public class Mrlmdd3Activity extends Activity {
     public Date computeDate() {
         for (int i = 0; i < 23; i++) {
         }
-        int left = e.d(101);
-        int right = e.d(136);
+        int left = SharedHelpers.randomInt(101);
+        int right = SharedHelpers.randomInt(136);
         // The same overflow and division-by-zero rules as the other calculations apply here,
         // before any Date is produced.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class Mrlmdd3Activity extends Activity {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out,
                 "unpaid drastically infinite innovation composition prophet testify diverge homogeneous",
                 "eloquent", "preference", "systematic");
-        e.z(list, "quartz", "spiral", "crash", "hike");
+        SharedHelpers.addAll(list, "quartz", "spiral", "crash", "hike");
         // The three extra items are added before shuffling, so they can land at any position.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "ethnic", "collaborate", "persecute"));
         PrintStream out = System.out;
@@ -172,7 +172,7 @@ public class Mrlmdd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "vocation");
-        int right = e.d(181);
+        int right = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -192,8 +192,8 @@ public class Mrlmdd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "circus", "donor", "contradict");
-        e.z(list, "deflection", "migrate", "echo", "jealousy");
-        e.z(list, "engage", "bankrupt", "slave", "thigh");
+        SharedHelpers.addAll(list, "deflection", "migrate", "echo", "jealousy");
+        SharedHelpers.addAll(list, "engage", "bankrupt", "slave", "thigh");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("untrustworthy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -209,8 +209,8 @@ public class Mrlmdd3Activity extends Activity {
      * Exception with the message "Failed". Callers must catch it or the thread ends.
      */
     public void throwWrappedException() {
-        int left = e.d(199);
-        int right = e.d(184);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(184);
         // The calculation prints before the throw, so its output appears even though the method
         // fails.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -242,12 +242,12 @@ public class Mrlmdd3Activity extends Activity {
     public String pickRandomWithCalc() {
         // The shuffle and pick need at least one item; five are supplied here, plus "scarcity"
         // added before shuffling.
-        ArrayList<String> list = e.p("inflation", "testify", "slight", "survival", "superb");
+        ArrayList<String> list = SharedHelpers.newArrayList("inflation", "testify", "slight", "survival", "superb");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("scarcity", list));
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 15);
-        int value = e.d(133);
+        int value = SharedHelpers.randomInt(133);
         // A value of zero from the call above would throw ArithmeticException on count / value.
         ListUtils.printCalculation(count * value - count / value, System.out, "Useless calculation: ");
         return "melody";
@@ -268,7 +268,7 @@ public class Mrlmdd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "clause");
-        int right = e.d(154);
+        int right = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -315,8 +315,8 @@ public class Mrlmdd3Activity extends Activity {
      * shuffling. The returned Date is the time of return.
      */
     public Date buildRandomDate() {
-        int left = e.d(48);
-        int right = e.d(91);
+        int left = SharedHelpers.randomInt(48);
+        int right = SharedHelpers.randomInt(91);
         // If right is zero the division throws here, before the list is built.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out,
                 "Useless calculation: ", "monk", "uphold");
@@ -352,8 +352,8 @@ public class Mrlmdd3Activity extends Activity {
     }
 
     public void printRandomAndTime() {
-        int left = e.d(149);
-        int right = e.d(68);
+        int left = SharedHelpers.randomInt(149);
+        int right = SharedHelpers.randomInt(68);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out,
                 "Useless calculation: ", "underestimate", "exploit");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "consultancy", "simulate"));
@@ -389,8 +389,8 @@ public class Mrlmdd3Activity extends Activity {
     }
 
     public String formatDateAndPickItem() {
-        int left = e.d(84);
-        int right = e.d(175);
+        int left = SharedHelpers.randomInt(84);
+        int right = SharedHelpers.randomInt(175);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out,
                 "Useless calculation: ");
         LogHelper.printThreeLines("ignore",
@@ -404,7 +404,7 @@ public class Mrlmdd3Activity extends Activity {
         // printed output.
         ArrayList<String> list = LogHelper.printLinesAndCreateList("discern", "flexible watt disappear", "pregnant",
                 "outperform", "boost");
-        e.z(list, "deficient", "texture", "house", "monetary");
+        SharedHelpers.addAll(list, "deficient", "texture", "house", "monetary");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("satisfactorily", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -418,7 +418,7 @@ public class Mrlmdd3Activity extends Activity {
         // The random int returned after the line prints is used as the left operand, so the
         // calculation differs on each call.
         int left = ListUtils.printLineAndRandomInt(47, System.out, "token integrity shrug");
-        int right = e.d(165);
+        int right = SharedHelpers.randomInt(165);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out,
                 "Useless calculation: ", "confidential", "breakthrough");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "haunt", "prairie", "shatter"));
@@ -428,8 +428,8 @@ public class Mrlmdd3Activity extends Activity {
     }
 
     public void printCalculation() {
-        int left = e.d(130);
-        int right = e.d(80);
+        int left = SharedHelpers.randomInt(130);
+        int right = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -439,13 +439,13 @@ public class Mrlmdd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "democracy");
-        int right = e.d(55);
+        int right = SharedHelpers.randomInt(55);
         // The calculation result is printed before the list is started with the two given items.
         // Four and then three more items are appended before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndStartList(left * right - left / right, System.out,
                 "Useless calculation: ", "criticism",
                 "qualification dreadful dare procedure consequence server remarkable melody");
-        e.z(list, "motorway", "irreversible", "universally", "illuminate");
+        SharedHelpers.addAll(list, "motorway", "irreversible", "universally", "illuminate");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "assault", "shipment", "outsource"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -475,8 +475,8 @@ public class Mrlmdd3Activity extends Activity {
         } else {
             System.out.println("grant marginal initiative hum manipulate perpetual incorporate clash disservice shed");
         }
-        int left = e.d(45);
-        int right = e.d(165);
+        int left = SharedHelpers.randomInt(45);
+        int right = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "ginger";
     }
@@ -506,7 +506,7 @@ public class Mrlmdd3Activity extends Activity {
         // The left operand is random, so overflow in left * right may occur on some calls and not
         // others.
         int left = ListUtils.printPairAndRandomInt(42, "bleak", "worldly flock");
-        int right = e.d(136);
+        int right = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out,
                 "Useless calculation: ");
         LogHelper.printThreeLines("robust",
@@ -537,7 +537,7 @@ public class Mrlmdd3Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "persistence");
-        int right = e.d(34);
+        int right = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // Checked Exception is wrapped so the method needs no throws clause; the original stays
         // reachable through getCause().

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ public class Noise {
      * The printed item's call also yields the int used as the left operand of the calculation.
      */
     public void pickAndCompute() {
-        ArrayList<String> picks = e.p("deprivation", "reckon", "immersive", "fabric", "civilian");
+        ArrayList<String> picks = SharedHelpers.newArrayList("deprivation", "reckon", "immersive", "fabric", "civilian");
         ListUtils.shuffle(picks, new Random());
         String randomPick = (String) ListUtils.pickRandom(picks, new Random());
         int checkQuant = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomPick, System.out, 140);
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         int totalVal = checkQuant * divisor - checkQuant / divisor;
         ListUtils.printCalculationAndLog(totalVal, System.out, "Useless calculation: ", "barrier", "compartment compact specimen");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -27,7 +27,7 @@ import util.CollectionUtils;
  */
 public class Noise {
     public void pickAndCompute() {
-        ArrayList<String> items = e.p("bait", "thesis", "reception", "duplicate", "conformity");
+        ArrayList<String> items = SharedHelpers.newArrayList("bait", "thesis", "reception", "duplicate", "conformity");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -35,21 +35,21 @@ public class Noise {
         // The expression below divides by this value, so a zero here would throw
         // ArithmeticException. The product is int arithmetic and wraps on overflow rather than
         // failing.
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // Integer division truncates toward zero. For example, numerator 150 and divisor 40 give
         // 150*40 - 150/40 = 6000 - 3 = 5997.
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
     }
     public void shuffleCalculateStamp() {
-        ArrayList<String> items = e.p("array", "reptile", "present", "battle", "propaganda");
-        e.z(items, "distinguish", "correspondence", "definite", "detain");
+        ArrayList<String> items = SharedHelpers.newArrayList("array", "reptile", "present", "battle", "propaganda");
+        SharedHelpers.addAll(items, "distinguish", "correspondence", "definite", "detain");
         // The shuffle's Random comes from a call that also receives the list, so that call runs
         // before the shuffle and can act on the list before it is reordered.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("lobbyist", items));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
         int numerator = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), result, out, 32);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printResultAndLog(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ", "printer", "coach inference precision synthesis");
         // The body is empty, so the loop changes nothing and produces no output.
         for (int i = 0; i < 89; i++) {
@@ -72,14 +72,14 @@ public class Noise {
         LogHelper.printDate("branch", ListUtils.applyDayFormat(now, 5, ListUtils.applyRandomMonth(now, 2, ListUtils.applyRandomYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "hostess");
     }
     public void pickAndCalc() {
-        ArrayList<String> items = e.p("scorch", "ingredient", "fowl", "fearless", "rate");
+        ArrayList<String> items = SharedHelpers.newArrayList("scorch", "ingredient", "fowl", "fearless", "rate");
         // The Random is built by a call that also takes the list and four extra words, and it runs
         // before the shuffle.
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "unrealistic", "banquet", "mountainous", "hurl"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
         int numerator = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), result, out, 27);
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
     }
     public void shuffleAndPrint() {
@@ -87,12 +87,12 @@ public class Noise {
         Log.d("velvet", "illuminate convince category");
         for (int i = 0; i < 38; i++) {
         }
-        int numerator = e.d(189);
-        int divisor = e.d(168);
+        int numerator = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(168);
         // The list used below is the value returned by the print call, so the pick depends on what
         // that call returns and not on a literal list.
         ArrayList<String> items = ListUtils.printResultAndList(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ", "murmur", "allied");
-        e.z(items, "owl", "boost", "illuminate", "interpretation");
+        SharedHelpers.addAll(items, "owl", "boost", "illuminate", "interpretation");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "satisfaction", "hostile"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -103,9 +103,9 @@ public class Noise {
         // The numerator comes from nextInt(127) on the Random returned by the date-print call, so
         // for a standard Random it is in the range 0 to 126.
         int numerator = LogHelper.printDateAndRandom("abolition", ListUtils.applyDayFormat(now, 5, ListUtils.applyRandomMonth(now, 2, ListUtils.applyRandomYear(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "longing", "notably", "imitate pierce constitute lawsuit glamorous aerospace tranquil environmental").nextInt(127);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ArrayList<String> items = ListUtils.printResultAndList(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ", "cape", "convincing");
-        e.z(items, "compelling", "commonwealth", "astronomical", "distract");
+        SharedHelpers.addAll(items, "compelling", "commonwealth", "astronomical", "distract");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("composition", items));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -116,12 +116,12 @@ public class Noise {
         throw new RuntimeException(new Exception("Failed"));
     }
     public String calcAndStamp() {
-        int numerator = e.d(79);
-        int divisor = e.d(89);
+        int numerator = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList<String> items = e.p("slim", "sensible", "circumstance", "strange", "boost");
+        ArrayList<String> items = SharedHelpers.newArrayList("slim", "sensible", "circumstance", "strange", "boost");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -150,7 +150,7 @@ public class Noise {
         } else {
             System.out.println("commodity grin seam hide");
         }
-        ArrayList<String> items = e.p("arch", "economically", "spoil", "collapse", "reservation");
+        ArrayList<String> items = SharedHelpers.newArrayList("arch", "economically", "spoil", "collapse", "reservation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -158,8 +158,8 @@ public class Noise {
         System.out.println("fluently literally literary grove ankle clarity reed surgical");
     }
     public String chooseAndLog() {
-        int numerator = e.d(91);
-        int divisor = e.d(83);
+        int numerator = SharedHelpers.randomInt(91);
+        int divisor = SharedHelpers.randomInt(83);
         ArrayList<String> items = ListUtils.printResultAndList(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ", "relieve", "ingenuity");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "petty", "graphite"));
         PrintStream out = System.out;
@@ -181,8 +181,8 @@ public class Noise {
         return "indicative";
     }
     public String measureAndStamp() {
-        int numerator = e.d(124);
-        int divisor = e.d(136);
+        int numerator = SharedHelpers.randomInt(124);
+        int divisor = SharedHelpers.randomInt(136);
         // The stamp here comes from the calculation print call, and the same three-way clock
         // comparison follows.
         long stamp = ListUtils.printResultAndTime(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class Noise {
         // The numerator comes from this print call. If the divisor below is zero, the subtraction
         // throws ArithmeticException.
         int numerator = ListUtils.printAndNextInt(27, System.out, "nickel hypothesis second capable trait vowel glory lest pronoun");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -229,10 +229,10 @@ public class Noise {
         System.out.println("ideological");
     }
     public void shuffleAndStamp() {
-        int numerator = e.d(75);
-        int divisor = e.d(101);
+        int numerator = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(101);
         ArrayList<String> items = ListUtils.printResultAndList(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ", "hostility", "shade");
-        e.z(items, "commitment", "predecessor", "uneven", "undocumented");
+        SharedHelpers.addAll(items, "commitment", "predecessor", "uneven", "undocumented");
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "enchant", "smuggle", "underscore", "aggressive"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -255,7 +255,7 @@ public class Noise {
         return new Date();
     }
     public Date pickAndMeasure() {
-        ArrayList<String> items = e.p("pasture", "arise", "decline", "tangle", "prolonged");
+        ArrayList<String> items = SharedHelpers.newArrayList("pasture", "arise", "decline", "tangle", "prolonged");
         // The Random passed to shuffle comes from a call that also takes the list and three more
         // words.
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "coincide", "shipment", "ascend"));
@@ -287,13 +287,13 @@ public class Noise {
         LogHelper.printDate("conservation", ListUtils.applyDayFormat(now, 5, ListUtils.applyRandomMonth(now, 2, ListUtils.applyRandomYear(12, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "procedure");
     }
     public void pickAndCalculate() {
-        ArrayList<String> items = e.p("questionable", "prolong", "fuss", "submerge", "poetry");
-        e.z(items, "solar", "cite", "philosophy", "currently");
+        ArrayList<String> items = SharedHelpers.newArrayList("questionable", "prolong", "fuss", "submerge", "poetry");
+        SharedHelpers.addAll(items, "solar", "cite", "philosophy", "currently");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "vocation", "windmill"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
         int numerator = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), result, out, 164);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
     }
     public String shuffleAndLog() {
@@ -327,7 +327,7 @@ public class Noise {
         } else {
             System.out.println("carpenter enclosure standardize capacitor consistent repel artificial complement vaccinate");
         }
-        ArrayList<String> items = e.p("detect", "stimulate", "knight", "inadequate", "hospitality");
+        ArrayList<String> items = SharedHelpers.newArrayList("detect", "stimulate", "knight", "inadequate", "hospitality");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("variation", items));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -338,8 +338,8 @@ public class Noise {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void shuffleAndThrow() {
-        ArrayList<String> items = e.p("underfunded", "noted", "microscopic", "nutritious", "uproar");
-        e.z(items, "veto", "memorable", "slight", "shove");
+        ArrayList<String> items = SharedHelpers.newArrayList("underfunded", "noted", "microscopic", "nutritious", "uproar");
+        SharedHelpers.addAll(items, "veto", "memorable", "slight", "shove");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "dramatically", "quest"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -351,8 +351,8 @@ public class Noise {
         } else {
             System.out.println("courageous marshal mature jealousy repel duplication wharf");
         }
-        int numerator = e.d(69);
-        int divisor = e.d(102);
+        int numerator = SharedHelpers.randomInt(69);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
         // This always throws, after the calculation output, so any caller sees a RuntimeException
         // whose cause is an Exception with the message "Failed".
@@ -367,12 +367,12 @@ public class Noise {
         } else {
             System.out.println("uninformed banquet tremendous barley");
         }
-        int numerator = e.d(177);
-        int divisor = e.d(19);
+        int numerator = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList<String> items = e.p("reconcile", "deterioration", "consequence", "vicious", "enclosure");
+        ArrayList<String> items = SharedHelpers.newArrayList("reconcile", "deterioration", "consequence", "vicious", "enclosure");
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "melody", "reef", "utterly"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -412,8 +412,8 @@ public class Noise {
         ListUtils.printDateAndLog("wildfire", ListUtils.applyDayFormat(now, 5, ListUtils.applyRandomMonth(now, 2, ListUtils.applyRandomYear(38, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "scaffolding", "establish", "odds association motel perpetual");
     }
     public void printWithEarlyReturn() {
-        int numerator = e.d(121);
-        int divisor = e.d(62);
+        int numerator = SharedHelpers.randomInt(121);
+        int divisor = SharedHelpers.randomInt(62);
         ArrayList<String> items = ListUtils.printResultAndList(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ", "turtle", "multitude");
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "line", "harbour", "opium", "rip"));
         PrintStream out = System.out;
@@ -467,21 +467,21 @@ public class Noise {
         // The numerator comes from the date-print call. The date string is fully built, through
         // the nested year, month and day calls, before that call runs.
         int numerator = ListUtils.printDateAndNextInt(135, "forge", ListUtils.applyDayFormat(now, 5, ListUtils.applyRandomMonth(now, 2, ListUtils.applyRandomYear(14, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "enthusiastic");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         System.out.println("mournful documentary panic legislator");
     }
     public void runCalculationAndPick() {
-        // The numerator comes from this log call. The later division by e.d(24) throws if that
+        // The numerator comes from this log call. The later division by SharedHelpers.randomInt(24) throws if that
         // value is zero.
         int numerator = ListUtils.logAndNextInt(158, "persistence", "glue attachment provision excuse outweigh legislation apt rate");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printResult(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList<String> items = e.p("quartz", "basin", "pickle", "executive", "youngster");
+        ArrayList<String> items = SharedHelpers.newArrayList("quartz", "basin", "pickle", "executive", "youngster");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "conservation", "brightness"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
@@ -529,8 +529,8 @@ public class Noise {
      * time the print call returns.
      */
     public static void compareTimeOne(String[] args) {
-        int first = e.d(188);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(165);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. A zero second throws ArithmeticException before anything is printed, and a
         // large product wraps silently in int.
@@ -559,7 +559,7 @@ public class Noise {
      * pattern.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList<String> items = e.p("flame", "notable", "prolong", "aspect", "periodic");
+        ArrayList<String> items = SharedHelpers.newArrayList("flame", "notable", "prolong", "aspect", "periodic");
         // The extra items are passed in the same call that creates the Random, so they are added
         // before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "lighter", "negotiation", "strain", "originate"));
@@ -569,8 +569,8 @@ public class Noise {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The loop body is empty. It has no effect beyond counting i to 62.
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(10);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(141);
         long startNoise_1 = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         boolean _condWin1 = System.currentTimeMillis() < startNoise_1;
         if (_condWin1) {
@@ -605,12 +605,12 @@ public class Noise {
             }
         }
         int calcBase = ListUtils.logAndNextInt(67, "elbow", "enlighten blame operation log ware inspector derivation");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The list returned here starts with the two words given and is then extended twice before
         // shuffling.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(calcBase * divisor - calcBase / divisor, System.out, "Useless calculation: ", "outlive", "extinguish");
-        e.z(items, "banker", "drama", "axis", "bourgeois");
-        e.z(items, "conserve", "energetic", "preindustrial", "portray");
+        SharedHelpers.addAll(items, "banker", "drama", "axis", "bourgeois");
+        SharedHelpers.addAll(items, "conserve", "energetic", "preindustrial", "portray");
         // "frail" is added in this call, before the shuffle, so it can be the picked item.
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("frail", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -623,7 +623,7 @@ public class Noise {
      */
     public void pickRandomWithTimeCheck() {
         ArrayList<String> items_1 = LogHelper.listOf("contaminate", "lathe profitable conscientious check density", "variance", "geometrical", "baby");
-        e.z(items_1, "costume", "immense", "mysteriously", "atmosphere");
+        SharedHelpers.addAll(items_1, "costume", "immense", "mysteriously", "atmosphere");
         ListUtils.shuffle(items_1, ListUtils.addTwoAndNewRandom(items_1, "vital", "bead"));
         String randomItem_1 = (String) ListUtils.pickRandom(items_1, new Random());
         // endTime comes from the print call, so the comparisons measure the time since the item
@@ -680,8 +680,8 @@ public class Noise {
         } else {
             System.out.println("elevate abstract filth veil stabilize reunion ignorance volunteer");
         }
-        int first = e.d(23);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(87);
         // The calendar used for the date comes from this print call, so the calculation is printed
         // before the date fields are set.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -709,7 +709,7 @@ public class Noise {
         String todayStr = sdf2.format(c2.getTime());
         ListUtils.logDateAndMessage("diversion", todayStr, "choice", "symptom", "irrelevant");
         ArrayList<String> items2 = ListUtils.printAndListOf(System.out, "stitch magistrate immensely destination overload", "kinetic", "category", "coincide");
-        e.z(items2, "motel", "Thanksgiving", "unintentionally", "ambition");
+        SharedHelpers.addAll(items2, "motel", "Thanksgiving", "unintentionally", "ambition");
         ListUtils.shuffle(items2, LogHelper.addFourAndNewRandom(items2, "position", "foundation", "summary", "answer"));
         String randomItem2 = (String) ListUtils.pickRandom(items2, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
@@ -717,13 +717,13 @@ public class Noise {
 
     public void computeAndFormat() {
         int calcBase = ListUtils.logAndNextInt(19, "microwave", "category derail prolong cross lack discern completion");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         // The value is computed and printed separately. The same truncation and zero-divisor rules
         // apply as above.
         int computed = calcBase * divisor - calcBase / divisor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
-        ArrayList<String> items3 = e.p("suspend", "twilight", "harness", "historic", "absorption");
+        ArrayList<String> items3 = SharedHelpers.newArrayList("suspend", "twilight", "harness", "historic", "absorption");
         ListUtils.shuffle(items3, ListUtils.addThreeAndNewRandom(items3, "scrap", "mistress", "presentation"));
         String randomItem3 = (String) ListUtils.pickRandom(items3, new Random());
         long endTime2 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem3, System.out);
@@ -766,8 +766,8 @@ public class Noise {
      * its first two branches.
      */
     public void formatAndCheck() {
-        int first = e.d(70);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(28);
         int computeVal = first * second - first / second;
         Calendar c4 = LogHelper.printCalculationAndGetCalendar(computeVal, System.out, "Useless calculation: ");
         SimpleDateFormat sdf4 = ListUtils.setFieldAndNewFormat(c4, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(c4, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(23, 1970, c4, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -794,8 +794,8 @@ public class Noise {
         System.out.println("inlet bait decimal nun symmetry incidentally finely");
         Log.d("earthenware", "Catholic multiplication number eradicate formulation documentary adversity");
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(35);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(14);
         int computeResult = first * second - first / second;
         ListUtils.printCalculation(computeResult, System.out, "Useless calculation: ");
     }
@@ -820,7 +820,7 @@ public class Noise {
         // The int produced after logging the date becomes the left operand of the next
         // calculation.
         int dateBound = ListUtils.logDateAndNextInt(98, "contribute", datePart, "exploration");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         int comp2 = dateBound * divisor - dateBound / divisor;
         ListUtils.printCalculation(comp2, System.out, "Useless calculation: ");
     }
@@ -830,7 +830,7 @@ public class Noise {
      */
     public String computeFlat() {
         int calcBase = ListUtils.printAndNextInt(24, System.out, "tedious wildlife propaganda inherent greed submerge");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         int finalCalc = calcBase * divisor - calcBase / divisor;
         ListUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
         return "flat";
@@ -840,11 +840,11 @@ public class Noise {
      * Fills a list, picks from it, checks the clock, and finally formats a random date.
      */
     public void listAndFormat() {
-        int first = e.d(38);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(196);
         int z1_1 = first * second - first / second;
         ArrayList<String> items5 = ListUtils.printCalculationAndListOf(z1_1, System.out, "Useless calculation: ", "leaflet", "rap");
-        e.z(items5, "bug", "attendance", "stew", "mustard");
+        SharedHelpers.addAll(items5, "bug", "attendance", "stew", "mustard");
         ListUtils.shuffle(items5, ListUtils.addTwoAndNewRandom(items5, "shot", "lobbyist"));
         String randomItem5 = (String) ListUtils.pickRandom(items5, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem5, System.out);
@@ -897,7 +897,7 @@ public class Noise {
      */
     public void calendarThrow() {
         int calcBase = ListUtils.printAndNextInt(107, System.out, "stereotype parade agreeable author harness");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         int finalMassive = calcBase * divisor - calcBase / divisor;
         // The calendar comes back from the print-and-log call and then has its fields overwritten.
         Calendar c8 = LogHelper.printCalculationLogAndGetCalendar(finalMassive, System.out, "Useless calculation: ", "whale", "garage initial resent unified blast");
@@ -931,8 +931,8 @@ public class Noise {
         LogHelper.logDate("interior", todayStr2, "viewpoint");
         System.out.println("bald");
         for (int i = 0; i < 93; i++) {}
-        int first = e.d(196);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(14);
         int calculated = first * second - first / second;
         ListUtils.printCalculationAndLog(calculated, System.out, "Useless calculation: ", "crank", "solution cognitive domain waver render");
     }
@@ -941,8 +941,8 @@ public class Noise {
      * Nine words from two calls, plus two more added before the shuffle, give eleven candidates.
      */
     public void shuffleAndCheck() {
-        ArrayList<String> sList = e.p("industrious", "numerical", "extra", "convince", "ingredient");
-        e.z(sList, "lipstick", "versatile", "gorgeous", "migrate");
+        ArrayList<String> sList = SharedHelpers.newArrayList("industrious", "numerical", "extra", "convince", "ingredient");
+        SharedHelpers.addAll(sList, "lipstick", "versatile", "gorgeous", "migrate");
         ListUtils.shuffle(sList, ListUtils.addTwoAndNewRandom(sList, "undertake", "elegant"));
         String randomSList = (String) ListUtils.pickRandom(sList, new Random());
         Calendar c10 = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), randomSList, System.out, "badge", "competent propulsion stroll frantic manufacture pant endurance");
@@ -956,8 +956,8 @@ public class Noise {
         } else {
             System.out.println("bug quantify maid miser prophecy mock unique validity Mars turtle instrumental");
         }
-        int first = e.d(135);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(12);
         int massiveComp = first * second - first / second;
         ListUtils.printCalculation(massiveComp, System.out, "Useless calculation: ");
     }
@@ -967,7 +967,7 @@ public class Noise {
      */
     public String computeDiminish() {
         int calcBase = ListUtils.logAndNextInt(144, "moderately", "glider preindustrial cartoon battery compact invasion rigorous olive opium minimize");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         int computeMainFinal = calcBase * divisor - calcBase / divisor;
         ListUtils.printCalculation(computeMainFinal, System.out, "Useless calculation: ");
         System.out.println("compact wardrobe blast message");
@@ -999,7 +999,7 @@ public class Noise {
         } else {
             System.out.println("illuminate hose intercourse excessive controversy prevalent edit underlying virgin recommendation tutor");
         }
-        ArrayList<String> preTxt = e.p("clue", "hesitate", "dine", "outdated", "fatigue");
+        ArrayList<String> preTxt = SharedHelpers.newArrayList("clue", "hesitate", "dine", "outdated", "fatigue");
         ListUtils.shuffle(preTxt, LogHelper.addFourAndNewRandom(preTxt, "polarity", "section", "puzzle", "specification"));
         String selectedPre = (String) ListUtils.pickRandom(preTxt, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedPre, System.out);
@@ -1019,8 +1019,8 @@ public class Noise {
         ListUtils.logDateAndMessage("symposium", todayStr3, "printer", "collaborate", "lubricate polar watchful");
         System.out.println("qualification granite satisfactorily polar combustion float shipment overtake");
         for (int i = 0; i < 2; i++) {}
-        int first = e.d(200);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(88);
         int computeVal2 = first * second - first / second;
         ListUtils.printCalculation(computeVal2, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -1037,7 +1037,7 @@ public class Noise {
         SimpleDateFormat sdf13 = ListUtils.setFieldAndNewFormat(c13, Calendar.DAY_OF_MONTH, day13, "yyyy-MM-dd");
         String datePart2 = sdf13.format(c13.getTime());
         int dateBound = ListUtils.logDateAndNextInt(67, "slide", datePart2, "helicopter");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ArrayList<String> storm = ListUtils.printCalculationAndListOf(dateBound * divisor - dateBound / divisor, System.out, "Useless calculation: ", "incorporate", "stillness");
         ListUtils.shuffle(storm, new Random());
         String stormChoice = (String) ListUtils.pickRandom(storm, new Random());
@@ -1074,7 +1074,7 @@ public class Noise {
      * throws after printing.
      */
     public void pickAndThrow() {
-        ArrayList<String> pickThrow = e.p("blueprint", "conformity", "attorney", "constituent", "destiny");
+        ArrayList<String> pickThrow = SharedHelpers.newArrayList("blueprint", "conformity", "attorney", "constituent", "destiny");
         ListUtils.shuffle(pickThrow, ListUtils.addItemAndNewRandom("assumption", pickThrow));
         String selectedThrow = (String) ListUtils.pickRandom(pickThrow, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedThrow, System.out);
@@ -1086,8 +1086,8 @@ public class Noise {
      * clock.
      */
     public void shuffleFormatCheck() {
-        ArrayList<String> semi = e.p("undecided", "late", "shipbuilding", "strife", "distinctive");
-        e.z(semi, "harp", "practicable", "traverse", "geology");
+        ArrayList<String> semi = SharedHelpers.newArrayList("undecided", "late", "shipbuilding", "strife", "distinctive");
+        SharedHelpers.addAll(semi, "harp", "practicable", "traverse", "geology");
         ListUtils.shuffle(semi, ListUtils.addItemAndNewRandom("scaffolding", semi));
         String randomSem = (String) ListUtils.pickRandom(semi, new Random());
         Calendar c16 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomSem, System.out);
@@ -1114,7 +1114,7 @@ public class Noise {
      * Picks one of nine words, checks the clock, and then formats and logs a random date.
      */
     public void pickFormatCheck() {
-        ArrayList<String> popUp = e.p("habitual", "bug", "repeal", "discern", "cafeteria");
+        ArrayList<String> popUp = SharedHelpers.newArrayList("habitual", "bug", "repeal", "discern", "cafeteria");
         ListUtils.shuffle(popUp, LogHelper.addFourAndNewRandom(popUp, "hush", "commend", "reliable", "consumption"));
         String randPop = (String) ListUtils.pickRandom(popUp, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randPop, System.out);
@@ -1144,7 +1144,7 @@ public class Noise {
     }
 
     public static void printWordsAndCalculation(String[] args) {
-        ArrayList list = e.p("extinguish", "scaffolding", "apparent", "athletics", "inexhaustible");
+        ArrayList list = SharedHelpers.newArrayList("extinguish", "scaffolding", "apparent", "athletics", "inexhaustible");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "landscape", "vicious", "mechanism"));
         PrintStream out = System.out;
         // The cast to String requires every element that pickRandom can return to be a String,
@@ -1152,8 +1152,8 @@ public class Noise {
         // choice can differ between runs even after the seeded shuffle.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) { }
-        int first = e.d(179);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(42);
         // first / second is integer division and truncates toward zero, and it throws
         // ArithmeticException if second is 0. first * second wraps around silently on int
         // overflow.
@@ -1170,7 +1170,7 @@ public class Noise {
 
     public static void printCalculationAndDate(String[] args) {
         int hash = ListUtils.hashOf(84, "velvet", "atmosphere satellite partition");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // The same rules apply here. A divisor of 0 throws, and the product wraps on int overflow.
         ListUtils.printCalc(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) { }
@@ -1210,7 +1210,7 @@ public class Noise {
 
     public static void printListTimeAndDate(String[] args) {
         int hash = ListUtils.hashOf(34, "scorch", "insufficient thorough overhang indignation splash roundabout complaint");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         // The computed value is passed into the helper that builds the list, so the list is only
         // created after the calculation is printed.
         ArrayList list = ListUtils.createListWithPrint(hash * divisor - hash / divisor, System.out, "Useless calculation: ", "howl", "strive");
@@ -1236,8 +1236,8 @@ public class Noise {
     }
 
     public void printCalculationAndListDate() {
-        int first = e.d(86);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) { }
         ArrayList list = ListUtils.listOf(System.out, "nose membership consistent arc attendant cosmos ordinarily rational parade uninformed", "hostess", "inherent", "atmosphere");
@@ -1252,13 +1252,13 @@ public class Noise {
     }
 
     public void printListCalculationAndMessages() {
-        ArrayList list = e.p("Christ", "frequency", "dishonest", "enrollment", "tulip");
+        ArrayList list = SharedHelpers.newArrayList("Christ", "frequency", "dishonest", "enrollment", "tulip");
         ListUtils.shuffle(list, LogHelper.seededRandom(list, "tangle", "pantry", "fabricate", "abundance"));
         PrintStream out = System.out;
         // The returned count feeds the calculation on the next lines. The same division-by-zero
         // and overflow rules apply to it.
         int count = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // The calculation print also supplies the Calendar that the date format below mutates and
         // reads.
         Calendar calendar = LogHelper.printCalcCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -1324,14 +1324,14 @@ public class Noise {
         ListUtils.shuffle(list, ListUtils.seededRandomSingle("plot", list));
         PrintStream out = System.out;
         int count = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 153);
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         ListUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
         return "pregnant";
     }
 
     public void printCalculationAndDatedList() {
-        int first = e.d(98);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("roller superstition deficit version stew dine walnut tightly");
         Calendar calendar = Calendar.getInstance();
@@ -1352,7 +1352,7 @@ public class Noise {
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.setCalendarDate(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lessen", "facilitate", "waggon innumerable grasp consumption valve");
         // Words are added before the shuffle, so they take part in both the shuffle and the pick.
-        e.z(list, "assert", "rewarding", "implement", "squalor");
+        SharedHelpers.addAll(list, "assert", "rewarding", "implement", "squalor");
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "bureaucracy", "politics"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1385,7 +1385,7 @@ public class Noise {
     }
 
     public void pickWordAndCompareTime() {
-        ArrayList list = e.p("agonize", "pragmatic", "solid", "divert", "capability");
+        ArrayList list = SharedHelpers.newArrayList("agonize", "pragmatic", "solid", "divert", "capability");
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "raisin", "cafeteria"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1407,8 +1407,8 @@ public class Noise {
                 .format(calendar.getTime()), "collide");
         System.out.println("sideways dismiss boast prejudice scholarship combination deliberate ancient profitable");
         for (int k = 0; k < 11; k++) { }
-        int first = e.d(177);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1435,8 +1435,8 @@ public class Noise {
         } else {
             System.out.println("instrumental coin report bronze");
         }
-        ArrayList list = e.p("tackle", "vary", "destine", "diplomatic", "astronomical");
-        e.z(list, "guard", "defect", "illuminate", "refinery");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "vary", "destine", "diplomatic", "astronomical");
+        SharedHelpers.addAll(list, "guard", "defect", "illuminate", "refinery");
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "theft", "residual"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1465,8 +1465,8 @@ public class Noise {
     }
 
     public void printCalculation() {
-        int first = e.d(173);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1477,7 +1477,7 @@ public class Noise {
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "priceless", "offence"));
         PrintStream out = System.out;
         int count = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 56);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // The time used in the comparisons below is taken by this helper after it prints, not at
         // the start of the method.
         long time = ListUtils.printCalcTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -1514,7 +1514,7 @@ public class Noise {
         // The returned value is used as the left operand of the calculation. With a divisor of 0
         // the division throws.
         int value = ListUtils.printAndReturn(135, System.out, "simultaneously analogue flaw exclusive");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "wag";
     }
@@ -1540,8 +1540,8 @@ public class Noise {
                 .format(calendar.getTime()), "hook", "practical", "illuminate");
         // Two batches are appended before the shuffle, so the list holds all of these words plus
         // the date string.
-        e.z(list, "regulation", "photography", "jam", "accommodate");
-        e.z(list, "photoelectric", "overlap", "spatial", "tropical");
+        SharedHelpers.addAll(list, "regulation", "photography", "jam", "accommodate");
+        SharedHelpers.addAll(list, "photoelectric", "overlap", "spatial", "tropical");
         ListUtils.shuffle(list, ListUtils.seededRandomSingle("lessen", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1562,8 +1562,8 @@ public class Noise {
         } else {
             System.out.println("transcend merit recipe mournful stew exaggerate notion");
         }
-        int first = e.d(31);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("shortcut",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.setCalendarDate(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1581,7 +1581,7 @@ public class Noise {
 
     public void calculateLogDateAndFail() {
         int value = ListUtils.printAndReturn(29, System.out, "transition distort inlet imbalance assault battery");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // The calculation print returns the Calendar used for the date. The method then always
         // ends with a RuntimeException.
         Calendar calendar = LogHelper.printCalcCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1604,8 +1604,8 @@ public class Noise {
         } else {
             System.out.println("hazard profitable conversion herald lunar dreadful sample dismiss classify manipulate proverb fill navigate descriptive");
         }
-        int first = e.d(170);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf(System.out, "subsequent", "oyster", "polar", "inaccessible");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "streamline", "shorten", "overflow"));
@@ -1620,15 +1620,15 @@ public class Noise {
     }
 
     public String pickWordCalculateAndLogDate() {
-        ArrayList list = e.p("combination", "script", "abide", "fertility", "ambitious");
-        e.z(list, "migrate", "mall", "agony", "neighborhood");
+        ArrayList list = SharedHelpers.newArrayList("combination", "script", "abide", "fertility", "ambitious");
+        SharedHelpers.addAll(list, "migrate", "mall", "agony", "neighborhood");
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "proposition", "vocation"));
         PrintStream out = System.out;
         // nextInt(60) yields a value from 0 to 59, so the product below stays small. The same rule
         // applies when dividing by a divisor of 0.
         int nextInt = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "excuse", "slim prolong incidentally rectangle bald").nextInt(60);
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printCalcCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         LogHelper.logMessage("excursion",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.setCalendarDate(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1654,7 +1654,7 @@ public class Noise {
         for (int i = 0; i < 69; i++) { }
         int value = ListUtils.printAndReturn(107, System.out,
                 "derive skyrocket presumably bipartisan delicate bankrupt detail guarantee soften");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1695,8 +1695,8 @@ public class Noise {
       for (int i = 0; i < 34; i++) {
           // loop
       }
-      ArrayList<String> items = e.p("dysfunction", "hostage", "shorten", "shrank", "evil");
-      e.z(items, "scrap", "blouse", "insignificant", "objective");
+      ArrayList<String> items = SharedHelpers.newArrayList("dysfunction", "hostage", "shorten", "shrank", "evil");
+      SharedHelpers.addAll(items, "scrap", "blouse", "insignificant", "objective");
       // The Random handed to shuffle comes from the same call that adds "mechanism". That word is
       // already in the list when the shuffle happens.
       CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("mechanism", items));
@@ -1722,7 +1722,7 @@ public class Noise {
       int day = CollectionUtils.setMonthAndPickDay(cal, 2, month, 28, 1);
       SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd");
       int count = CollectionUtils.logAndNextInt(87, "consultancy", sdf.format(cal.getTime()), "underestimate");
-      int value = e.d(39);
+      int value = SharedHelpers.randomInt(39);
       // This uses int arithmetic. The product wraps silently on overflow, and the division
       // truncates toward zero. For example, count 7 and value 3 give 21 - 2 = 19. If value is 0,
       // the division throws ArithmeticException.
@@ -1742,7 +1742,7 @@ public class Noise {
       int day = CollectionUtils.setMonthAndPickDay(cal, 2, month, 28, 1);
       SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd");
       int count = CollectionUtils.logAndNextInt(128, "array", sdf.format(cal.getTime()), "notwithstanding");
-      int value = e.d(21);
+      int value = SharedHelpers.randomInt(21);
       CollectionUtils.printValue(count * value - count / value, System.out, "Useless calculation: ");
       ArrayList<String> items = CollectionUtils.printAndList(System.out, "historian deem", "frankly", "slim", "lever");
       CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("missionary", items));
@@ -1769,8 +1769,8 @@ public class Noise {
   }
 
   public void printTimedCalculation() {
-      int value1 = e.d(80);
-      int value2 = e.d(87);
+      int value1 = SharedHelpers.randomInt(80);
+      int value2 = SharedHelpers.randomInt(87);
       // For example, value1 5 and value2 2 give 10 - 2 = 8. If value2 is 0, the division throws
       // ArithmeticException before anything is printed.
       long t = CollectionUtils.printValueAndNow(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -1797,7 +1797,7 @@ public class Noise {
       SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd");
       String dateStr = sdf.format( cal.getTime());
       ArrayList<String> items = CollectionUtils.listOfFive("slide", dateStr, "chaos", "evolution", "reap");
-      e.z(items, "imminent", "ingenuity", "gallery", "shareholder");
+      SharedHelpers.addAll(items, "imminent", "ingenuity", "gallery", "shareholder");
       // This call adds four more words and returns the Random used for the shuffle. The list then
       // holds nine items before those four are added.
       Random shuffleRandom = LogHelper.addFourAndNewRandom(items, "launch", "trader", "resultant", "oblige");
@@ -1805,7 +1805,7 @@ public class Noise {
       String picked = (String) CollectionUtils.pickRandom(items, new Random());
       // The int printed after the picked item becomes value1 for the calculation below.
       int value1 = CollectionUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 137);
-      int value2 = e.d(46);
+      int value2 = SharedHelpers.randomInt(46);
       // Overflow wraps and division truncates, the same as the other calculations. For example, 9
       // and 4 give 36 - 2 = 34.
       CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -1825,7 +1825,7 @@ public class Noise {
   }
 
   public void shuffleAndPrintMix() {
-      ArrayList<String> items = e.p("extend", "tremendous", "nickel", "quantify", "row");
+      ArrayList<String> items = SharedHelpers.newArrayList("extend", "tremendous", "nickel", "quantify", "row");
       // The three words are added before the shuffle. The pick below can therefore return any of
       // the eight items.
       Random shuffleRandom = CollectionUtils.addThreeAndNewRandom(items, "worship", "exclusive", "maintenance");
@@ -1844,8 +1844,8 @@ public class Noise {
   }
 
   public void printArithmeticResult() {
-      int value1 = e.d(76);
-      int value2 = e.d(51);
+      int value1 = SharedHelpers.randomInt(76);
+      int value2 = SharedHelpers.randomInt(51);
       CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
   }
 
@@ -1858,7 +1858,7 @@ public class Noise {
       // base is the int returned after printing the message. It feeds the calculation whose result
       // is printed along with creating the list.
       int base = CollectionUtils.printAndNextInt(42, System.out, "float insulator dramatically detach murmur heighten wring suit prevalent kindle");
-      int value = e.d(53);
+      int value = SharedHelpers.randomInt(53);
       // The list starts from the two words given here. One more is added by the next call before
       // the shuffle.
       ArrayList<String> items = CollectionUtils.printValueAndList( base * value - base / value,
@@ -1875,12 +1875,12 @@ public class Noise {
   }
 
   public void printTimedPick() {
-      ArrayList<String> items = e.p("hazard", "overhear", "incredible", "relay", "sociology");
+      ArrayList<String> items = SharedHelpers.newArrayList("hazard", "overhear", "incredible", "relay", "sociology");
       Random shuffleRandom = CollectionUtils.addThreeAndNewRandom(items, "domain", "cock", "shark");
       CollectionUtils.shuffle(items, shuffleRandom);
       String picked = (String) CollectionUtils.pickRandom(items, new Random());
       int value1 = CollectionUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 13);
-      int value2 = e.d(102);
+      int value2 = SharedHelpers.randomInt(102);
       long t = CollectionUtils.printValueAndNow(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < t) {
           System.out.println("feminine jury cater verse identification");
@@ -1906,7 +1906,7 @@ public class Noise {
       }
       // Here the shuffle uses a plain new Random, not one returned by an add helper, so no extra
       // items join this list.
-      ArrayList<String> items = e.p("unpaid", "regime", "follower", "confirmation", "obedience");
+      ArrayList<String> items = SharedHelpers.newArrayList("unpaid", "regime", "follower", "confirmation", "obedience");
       CollectionUtils.shuffle(items, new Random());
       Random rng = new Random();
       String picked = (String) CollectionUtils.pickRandom(items, rng);
@@ -1918,14 +1918,14 @@ public class Noise {
   }
 
   public void printArithmeticSummary() {
-      int value1 = e.d(91);
-      int value2 = e.d(12);
+      int value1 = SharedHelpers.randomInt(91);
+      int value2 = SharedHelpers.randomInt(12);
     CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
   }
 
   public void printArithmeticTotal() {
-      int value1 = e.d(178);
-      int value2 = e.d(189);
+      int value1 = SharedHelpers.randomInt(178);
+      int value2 = SharedHelpers.randomInt(189);
       CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
   }
 
@@ -1935,7 +1935,7 @@ public class Noise {
    */
   public void throwAfterCalc() {
       int base = CollectionUtils.printAndNextInt(97, System.out, "jam");
-      int value = e.d(154);
+      int value = SharedHelpers.randomInt(154);
       CollectionUtils.printValue(base * value - base / value, System.out, "Useless calculation: ");
       // The checked Exception is wrapped so the method can throw without declaring a throws
       // clause. Callers see a RuntimeException whose cause is the original.
@@ -1996,8 +1996,8 @@ public class Noise {
       else {
           System.out.println("jungle snap murmur purchase linger regulate proximately");
       }
-      int value1 = e.d(169);
-      int value2 = e.d(66);
+      int value1 = SharedHelpers.randomInt(169);
+      int value2 = SharedHelpers.randomInt(66);
       CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
       return "distinctly";
   }
@@ -2017,8 +2017,8 @@ public class Noise {
       else {
           System.out.println("clamp interaction fraction shuttle thrash define withdraw legislation satisfactorily uranium combustion private");
       }
-      int value1 = e.d(187);
-      int value2 = e.d(50);
+      int value1 = SharedHelpers.randomInt(187);
+      int value2 = SharedHelpers.randomInt(50);
       ArrayList<String> items = CollectionUtils.printValueAndList(value1 * value2 - value1 / value2,
                  System.out, "Useless calculation: ", "essential", "intervene");
       Random shuffleRandom = CollectionUtils.addAndNewRandom( "persevere", items);
@@ -2097,20 +2097,20 @@ public class Noise {
       else {
           System.out.println("immensely composition proposition meditate");
       }
-      ArrayList<String> items = e.p("nap", "perpendicular", "mournful", "badge", "invasive");
+      ArrayList<String> items = SharedHelpers.newArrayList("nap", "perpendicular", "mournful", "badge", "invasive");
       // The two words are added inside the call that produces the shuffle Random. This happens
       // before shuffle runs, so all seven items are shuffled.
       CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "dismiss", "texture"));
       String picked = (String) CollectionUtils.pickRandom(items, new Random());
       int value1 = CollectionUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 57);
-      int value2 = e.d(195);
+      int value2 = SharedHelpers.randomInt(195);
       CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
   }
 
   public void shuffleAndPrintMixTwo() {
-      ArrayList<String> items = e.p("clash", "flexible", "greedy", "dolphin", "shell");
-      e.z(items, "wharf", "ponder", "critical", "blast");
-      // The list reaches eleven items before the shuffle: five at start, four from e.z and two
+      ArrayList<String> items = SharedHelpers.newArrayList("clash", "flexible", "greedy", "dolphin", "shell");
+      SharedHelpers.addAll(items, "wharf", "ponder", "critical", "blast");
+      // The list reaches eleven items before the shuffle: five at start, four from SharedHelpers.addAll and two
       // from this call.
       CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "subordinate", "permeate"));
       String picked = (String) CollectionUtils.pickRandom(items, new Random());
@@ -2133,9 +2133,9 @@ public class Noise {
   }
 
   public void printArithmeticProduct() {
-      int value1 = e.d(200);
-      int value2 = e.d(21);
-      // For example, 200 and 21 give 4200 - 9 = 4191. That holds only if e.d returns its argument,
+      int value1 = SharedHelpers.randomInt(200);
+      int value2 = SharedHelpers.randomInt(21);
+      // For example, 200 and 21 give 4200 - 9 = 4191. That holds only if SharedHelpers.randomInt returns its argument,
       // which is not shown, so the real values may differ.
       CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class NoiseGenerator {
         // except in the product below.
         int calc = ListUtils.printAndNextInt(172, System.out, "brand foundation commodity perspective");
 
-        int d = e.d(199);
+        int d = SharedHelpers.randomInt(199);
 
         ArrayList<String> resEle;
 
@@ -34,7 +34,7 @@ public class NoiseGenerator {
         // - 3 = 27. A d of 0 throws ArithmeticException, and a large product wraps silently.
         resEle = ListUtils.printCalculationAndList(calc * d - calc / d, System.out, "Useless calculation: ", "responsive", "vessel");
 
-        e.z(resEle, "deliberate", "squalor", "systematically", "waggon");
+        SharedHelpers.addAll(resEle, "deliberate", "squalor", "systematically", "waggon");
 
         // addAndRandom receives the list before shuffle runs, so anything it adds to resEle is
         // included in the shuffle.
@@ -56,9 +56,9 @@ public class NoiseGenerator {
 
         ArrayList<String> resEle;
 
-        resEle = e.p("prism", "mistress", "through", "skyscraper", "whitewash");
+        resEle = SharedHelpers.newArrayList("prism", "mistress", "through", "skyscraper", "whitewash");
 
-        e.z(resEle, "quest", "champion", "retail", "extreme");
+        SharedHelpers.addAll(resEle, "quest", "champion", "retail", "extreme");
 
         ListUtils.shuffle(resEle, ListUtils.addTwoAndRandom(resEle, "motel", "residual"));
 
@@ -109,7 +109,7 @@ public class NoiseGenerator {
     public void shuffleAndPrintItem() {
 
         ArrayList<String> resEle;
-        resEle = e.p("residual", "badge", "commitment", "adverse", "imitation");
+        resEle = SharedHelpers.newArrayList("residual", "badge", "commitment", "adverse", "imitation");
 
         // A fresh unseeded Random is used, so the order is not reproducible between runs.
         ListUtils.shuffle(resEle, new Random());
@@ -121,9 +121,9 @@ public class NoiseGenerator {
     public void printRandomWordFromList() {
 
         ArrayList<String> resEle;
-        resEle = e.p("dentist", "assumption", "esteem", "ruthless", "watt");
+        resEle = SharedHelpers.newArrayList("dentist", "assumption", "esteem", "ruthless", "watt");
 
-        e.z(resEle, "resign", "firmness", "slack", "ecosystem");
+        SharedHelpers.addAll(resEle, "resign", "firmness", "slack", "ecosystem");
 
         ListUtils.shuffle(resEle, ListUtils.addAndRandom("untreated", resEle));
 
@@ -153,7 +153,7 @@ public class NoiseGenerator {
         }
 
         ArrayList<String> resEle;
-        resEle = e.p("curriculum", "overcharge", "outlaw", "descendant", "mask");
+        resEle = SharedHelpers.newArrayList("curriculum", "overcharge", "outlaw", "descendant", "mask");
 
         // addFourAndRandom runs before shuffle, so whatever it adds to resEle takes part in the
         // shuffle.
@@ -161,7 +161,7 @@ public class NoiseGenerator {
 
         int calc = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out, 49);
 
-        int d = e.d(183);
+        int d = SharedHelpers.randomInt(183);
 
         // The same int arithmetic applies here: a zero d throws ArithmeticException, and overflow
         // wraps.
@@ -191,9 +191,9 @@ public class NoiseGenerator {
         // it is formatted. logDateAndNextInt gets the formatted string along with 105.
         int d = ListUtils.logDateAndNextInt(105, "receptionist", ListUtils.setFieldAndFormatter(mycalendar, 5, ListUtils.setFieldAndNextInt(mycalendar, 2, ListUtils.setRandomField(17, 1970, mycalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mycalendar.getTime()), "premium");
 
-        int d1 = e.d(70);
+        int d1 = SharedHelpers.randomInt(70);
 
-        // d1 is the divisor, so a 0 from e.d(70) would throw here.
+        // d1 is the divisor, so a 0 from SharedHelpers.randomInt(70) would throw here.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         return "harp";
@@ -206,14 +206,14 @@ public class NoiseGenerator {
     public String printListAndCompute() {
 
         ArrayList<String> arrayList0;
-        arrayList0 = e.p("hostility", "domain", "linear", "count", "reluctance");
+        arrayList0 = SharedHelpers.newArrayList("hostility", "domain", "linear", "count", "reluctance");
         ListUtils.shuffle(arrayList0, ListUtils.addAndRandom("barely", arrayList0));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList0, new Random()), System.out);
 
         int calc = ListUtils.printAndNextInt(190, System.out, "late photoelectric strategy immense fastener lounge deficit discern tact");
 
-        int d = e.d(168);
+        int d = SharedHelpers.randomInt(168);
 
         ListUtils.printCalculation(calc * d - calc / d, System.out, "Useless calculation: ");
 
@@ -223,7 +223,7 @@ public class NoiseGenerator {
     public void compareCounterAndPrint() {
 
         ArrayList<String> list3;
-        list3 = e.p("can", "relieve", "rival", "navigate", "ecosystem");
+        list3 = SharedHelpers.newArrayList("can", "relieve", "rival", "navigate", "ecosystem");
 
         ListUtils.shuffle(list3, new Random());
 
@@ -241,9 +241,9 @@ public class NoiseGenerator {
             System.out.println("spite whilst contention bizarre");
         }
 
-        int d45 = e.d(99);
+        int d45 = SharedHelpers.randomInt(99);
 
-        int d1 = e.d(158);
+        int d1 = SharedHelpers.randomInt(158);
 
         ListUtils.printCalculation(d45 * d1 - d45 / d1, System.out, "Useless calculation: ");
 
@@ -276,10 +276,10 @@ public class NoiseGenerator {
         // drawn below.
         resEle = ListUtils.listOfFive("fabricate", ListUtils.setFieldAndFormatter(mycalendar, 5, ListUtils.setFieldAndNextInt(mycalendar, 2, ListUtils.setRandomField(31, 1970, mycalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mycalendar.getTime()), "previous", "soy", "inanimate");
 
-        // Two e.z calls run in a row on the same list before the shuffle.
-        e.z(resEle, "deficient", "physically", "innovation", "oar");
+        // Two SharedHelpers.addAll calls run in a row on the same list before the shuffle.
+        SharedHelpers.addAll(resEle, "deficient", "physically", "innovation", "oar");
 
-        e.z(resEle, "immigration", "deprivation", "alleviate", "bureaucracy");
+        SharedHelpers.addAll(resEle, "immigration", "deprivation", "alleviate", "bureaucracy");
 
         ListUtils.shuffle(resEle, ListUtils.addAndRandom("twilight", resEle));
 
@@ -302,9 +302,9 @@ public class NoiseGenerator {
     }
 
     public void compareCalcDuration() {
-        int d46 = e.d(55);
+        int d46 = SharedHelpers.randomInt(55);
 
-        int d1 = e.d(61);
+        int d1 = SharedHelpers.randomInt(61);
 
         // The calculation is evaluated before the call, and the returned time is compared with
         // fresh clock reads below.
@@ -343,7 +343,7 @@ public class NoiseGenerator {
         // feeds the product below.
         int resultant = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), System.out, 109);
 
-        int d12 = e.d(166);
+        int d12 = SharedHelpers.randomInt(166);
 
         ListUtils.printCalculation(resultant * d12 - resultant / d12, System.out, "Useless calculation: ");
 
@@ -370,7 +370,7 @@ public class NoiseGenerator {
         }
 
         ArrayList<String> arrayList0;
-        arrayList0 = e.p("thigh", "hazardous", "charcoal", "perpendicular", "hike");
+        arrayList0 = SharedHelpers.newArrayList("thigh", "hazardous", "charcoal", "perpendicular", "hike");
         ListUtils.shuffle(arrayList0, new Random());
 
         long resultant = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList0, new Random()), System.out);
@@ -389,7 +389,7 @@ public class NoiseGenerator {
         // d22 comes back from logDateAndNextInt after the calendar has been changed and formatted.
         int d22 = ListUtils.logDateAndNextInt(23, "parade", ListUtils.setFieldAndFormatter(mycalendar, 5, ListUtils.setFieldAndNextInt(mycalendar, 2, ListUtils.setRandomField(29, 1970, mycalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mycalendar.getTime()), "thoughtless");
 
-        int d1 = e.d(21);
+        int d1 = SharedHelpers.randomInt(21);
 
         ListUtils.printCalculation(d22 * d1 - d22 / d1, System.out, "Useless calculation: ");
 
@@ -421,7 +421,7 @@ public class NoiseGenerator {
         // matches the last field set.
         resEle = ListUtils.listOfFive("parachute", ListUtils.setFieldAndFormatter(mycalendar, 5, ListUtils.setFieldAndNextInt(mycalendar, 2, ListUtils.setRandomField(25, 1970, mycalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mycalendar.getTime()), "harp", "vocabulary", "petty");
 
-        e.z(resEle, "transmission", "paralyse", "infinity", "accountable");
+        SharedHelpers.addAll(resEle, "transmission", "paralyse", "infinity", "accountable");
 
         // addTwoAndRandom runs before the shuffle, so anything it adds to resEle is shuffled too.
         ListUtils.shuffle(resEle, ListUtils.addTwoAndRandom(resEle, "refreshing", "yearn"));
@@ -459,7 +459,7 @@ public class NoiseGenerator {
         // nextInt(83) on the returned Random gives a value from 0 to 82 inclusive. A 0 makes the
         // product and the quotient below both 0.
         int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList7, new Random()), System.out, "handy", "hydraulic descent flaw").nextInt(83);
-        int d = e.d(19);
+        int d = SharedHelpers.randomInt(19);
 
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
 
@@ -467,9 +467,9 @@ public class NoiseGenerator {
 
     public void printCalcAndList() {
 
-        int d = e.d(170);
+        int d = SharedHelpers.randomInt(170);
 
-        int d1 = e.d(93);
+        int d1 = SharedHelpers.randomInt(93);
 
         // The calculation is evaluated before the call; ArithmeticException occurs if d1 is 0.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "reservation", "injustice solo absorption injustice embody oxidize injustice administration profound dioxide");
@@ -504,9 +504,9 @@ public class NoiseGenerator {
     }
 
     public void printCalcAndDate() {
-        int d15 = e.d(117);
+        int d15 = SharedHelpers.randomInt(117);
 
-        int d1 = e.d(110);
+        int d1 = SharedHelpers.randomInt(110);
 
         ListUtils.printCalculation(d15 * d1 - d15 / d1, System.out, "Useless calculation: ");
 
@@ -520,7 +520,7 @@ public class NoiseGenerator {
     public String computeCalcAndReturn() {
         int c = ListUtils.logAndNextInt(178, "motive", "descent aspirational");
 
-        int d80 = e.d(172);
+        int d80 = SharedHelpers.randomInt(172);
 
         ListUtils.printCalculation(c * d80 - c / d80, System.out, "Useless calculation: ");
 
@@ -537,7 +537,7 @@ public class NoiseGenerator {
 
         int c = ListUtils.logAndNextInt(126, "insight", "subsequently");
 
-        int d93 = e.d(125);
+        int d93 = SharedHelpers.randomInt(125);
 
         // The time returned after the calculation is printed is the baseline for the checks below.
         long resultant = ListUtils.printCalculationAndTime(c * d93 - c / d93, System.out, "Useless calculation: ");
@@ -568,9 +568,9 @@ public class NoiseGenerator {
      * later-time case reaches the last print.
      */
     public void checkTimeAndExit() {
-        int d38 = e.d(128);
+        int d38 = SharedHelpers.randomInt(128);
 
-        int d1 = e.d(189);
+        int d1 = SharedHelpers.randomInt(189);
 
         ListUtils.printCalculationAndLog(d38 * d1 - d38 / d1, System.out, "Useless calculation: ", "stone", "grateful slumber cloak contrary complaint stability tickle extraction destination");
 
@@ -605,9 +605,9 @@ public class NoiseGenerator {
             System.out.println("contestant signify institution therapy fort measure purify devotion marginal");
         }
 
-        int d12 = e.d(133);
+        int d12 = SharedHelpers.randomInt(133);
 
-        int d1 = e.d(14);
+        int d1 = SharedHelpers.randomInt(14);
 
         ListUtils.printCalculation(d12 * d1 - d12 / d1, System.out, "Useless calculation: ");
 
@@ -621,7 +621,7 @@ public class NoiseGenerator {
         // among the items drawn below.
         resEle = ListUtils.listAndPrint("flavour", ListUtils.setFieldAndFormatter(mycalendar, 5, ListUtils.setFieldAndNextInt(mycalendar, 2, ListUtils.setRandomField(28, 1970, mycalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mycalendar.getTime()), "strive", "detach", "tickle unexpected mighty disengagement ample strip accurate");
 
-        e.z(resEle, "overwhelming", "enclosure", "plain", "counterpart");
+        SharedHelpers.addAll(resEle, "overwhelming", "enclosure", "plain", "counterpart");
 
         ListUtils.shuffle(resEle, LogHelper.addFourAndRandom(resEle, "succession", "intimate", "lessen", "slim"));
 
@@ -635,9 +635,9 @@ public class NoiseGenerator {
      * thrown.
      */
     public void computeAndThrow() {
-        int d90 = e.d(15);
+        int d90 = SharedHelpers.randomInt(15);
 
-        int d1 = e.d(89);
+        int d1 = SharedHelpers.randomInt(89);
 
         ListUtils.printCalculation(d90 * d1 - d90 / d1, System.out, "Useless calculation: ");
 
@@ -657,7 +657,7 @@ public class NoiseGenerator {
         ArrayList<String> list2;
         list2 = ListUtils.listOfFive("tranquil", ListUtils.setFieldAndFormatter(mycalendar, 5, ListUtils.setFieldAndNextInt(mycalendar, 2, ListUtils.setRandomField(44, 1970, mycalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mycalendar.getTime()), "awake", "answer", "stride");
 
-        e.z(list2, "prototype", "promote", "consent", "formulation");
+        SharedHelpers.addAll(list2, "prototype", "promote", "consent", "formulation");
 
         ListUtils.shuffle(list2, ListUtils.addAndRandom("coincide", list2));
 
@@ -675,9 +675,9 @@ public class NoiseGenerator {
         }
 
         ArrayList<String> list0;
-        list0 = e.p("intuitive", "violation", "hurricane", "cutter", "descendant");
+        list0 = SharedHelpers.newArrayList("intuitive", "violation", "hurricane", "cutter", "descendant");
 
-        e.z(list0, "propagation", "untie", "ivory", "sophisticated");
+        SharedHelpers.addAll(list0, "propagation", "untie", "ivory", "sophisticated");
 
         ListUtils.shuffle(list0, ListUtils.addAndRandom("vigorous", list0));
 
@@ -693,9 +693,9 @@ public class NoiseGenerator {
 
         }
 
-        int d79 = e.d(57);
+        int d79 = SharedHelpers.randomInt(57);
 
-        int d1 = e.d(198);
+        int d1 = SharedHelpers.randomInt(198);
 
         ListUtils.printCalculation(d79 * d1 - d79 / d1, System.out, "Useless calculation: ");
 
@@ -708,7 +708,7 @@ public class NoiseGenerator {
     public void compareCalcAndList() {
         int c = ListUtils.logAndNextInt(89, "inorganic", "dismiss inspiration novel nightmare indoor pacific whale boost");
 
-        int d96 = e.d(132);
+        int d96 = SharedHelpers.randomInt(132);
 
         long resultant = ListUtils.printCalculationAndTime(c * d96 - c / d96, System.out, "Useless calculation: ");
 
@@ -724,9 +724,9 @@ public class NoiseGenerator {
 
         ArrayList<String> resEle;
 
-        resEle = e.p("tension", "delicate", "hijack", "evaluate", "preach");
+        resEle = SharedHelpers.newArrayList("tension", "delicate", "hijack", "evaluate", "preach");
 
-        e.z(resEle, "motel", "dispatch", "fixture", "yoke");
+        SharedHelpers.addAll(resEle, "motel", "dispatch", "fixture", "yoke");
 
         ListUtils.shuffle(resEle, ListUtils.addAndRandom("perplex", resEle));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class NoiseGenerator2 {
         // The loop body is empty, so the loop only counts i up and has no other effect.
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(51);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(73);
         // Integer division truncates toward zero, so first=7 and second=3 give 21 - 2 = 19. The
         // product is int arithmetic and wraps silently if it passes Integer.MAX_VALUE.
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class NoiseGenerator2 {
         // The list is a raw ArrayList. The (String) casts below throw ClassCastException if a
         // non-String element is ever added.
         ArrayList list = ListUtils.printAndListOf(System.out, "equator domestic deserve disorder withdraw maturity junction", "tiresome", "Christ", "abuse");
-        e.z(list, "olive", "hijack", "capable", "rigid");
+        SharedHelpers.addAll(list, "olive", "hijack", "capable", "rigid");
         // The list is shuffled in place with the Random that is passed in. Each helper call is
         // evaluated as an argument, so its additions are made before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("outlive", list));
@@ -89,8 +89,8 @@ public class NoiseGenerator2 {
         System.out.println("ally reel deforestation memorandum dine dentist epidemic");
         for (int i = 0; i < 51; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "vow", "fro publicity facilitate outweigh");
         // The checked Exception is wrapped so the method needs no throws clause. Callers get a
         // RuntimeException whose cause carries the message "Failed".
@@ -102,8 +102,8 @@ public class NoiseGenerator2 {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList list = e.p("coordinate", "coffin", "wholesome", "bridge", "drastically");
-        e.z(list, "pave", "clarity", "barometer", "compartment");
+        ArrayList list = SharedHelpers.newArrayList("coordinate", "coffin", "wholesome", "bridge", "drastically");
+        SharedHelpers.addAll(list, "pave", "clarity", "barometer", "compartment");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sniff", "conservative"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -114,8 +114,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("intertwine charm waver overflow box");
         }
-        int first = e.d(21);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -124,8 +124,8 @@ public class NoiseGenerator2 {
      * message "Failed".
      */
     public void pickRandomThenThrow() {
-        ArrayList list = e.p("trace", "presumably", "gossip", "massacre", "pessimist");
-        e.z(list, "species", "marshal", "frequency", "initial");
+        ArrayList list = SharedHelpers.newArrayList("trace", "presumably", "gossip", "massacre", "pessimist");
+        SharedHelpers.addAll(list, "species", "marshal", "frequency", "initial");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hurl", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "memorize", "identify emphasize spectrum theorem merciful directory vary gust lobby");
@@ -162,7 +162,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 82; i++) {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "threshold adopt", "murmur", "reverse", "judicial");
-        e.z(list, "vigorous", "severe", "suppress", "symmetry");
+        SharedHelpers.addAll(list, "vigorous", "severe", "suppress", "symmetry");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("void", list));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -180,8 +180,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationAndCompare() {
-        int first = e.d(24);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -206,7 +206,7 @@ public class NoiseGenerator2 {
         // The date text is built and printed first. The int that comes back then becomes the left
         // operand of the calculation.
         int first = ListUtils.printDateAndRandomInt(12, "curriculum", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legislation");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         long time = ListUtils.printResultAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grateful");
@@ -218,12 +218,12 @@ public class NoiseGenerator2 {
     }
 
     public void pickRandomAndDisplay() {
-        ArrayList list = e.p("badge", "suspect", "indoor", "gallery", "tradesman");
-        e.z(list, "crush", "tempting", "infinity", "environmental");
+        ArrayList list = SharedHelpers.newArrayList("badge", "suspect", "indoor", "gallery", "tradesman");
+        SharedHelpers.addAll(list, "crush", "tempting", "infinity", "environmental");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("validity", list));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 110);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // The calendar returned here is the one that the year, month and day setters below change
         // in place.
         Calendar calendar = LogHelper.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -243,14 +243,14 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "custom", "athletics", "courageous", "environmental"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 156);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.printDate("prose", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embroidery");
     }
 
     public void buildShuffledListAndCompare() {
-        int first = e.d(124);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(167);
         // The calculation result is printed before the list is created, so that output always
         // comes first.
         ArrayList list = ListUtils.printResultLogAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "ice", "novel adventure plain proper plump microprocessor heater solution array bend");
@@ -314,8 +314,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("character repel blunder team propose absolutely correspondence imprison further resultant extreme authorities consultation fabricate exile");
         }
-        int first = e.d(12);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -330,15 +330,15 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(104);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "scratch", "pertinent hollow settlement pertinent margin anxiety viscous slumber landmark");
         LogHelper.printDate("rival", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "follower");
     }
 
     public void calculateCompareTime() {
         int first = ListUtils.logAndRandomInt(118, "randomly", "cancel proficient view drift block recyclable");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         long time = ListUtils.printResultAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("affirm turbulent arc drainage manuscript innovation appreciative biochemistry hush untiring");
@@ -367,8 +367,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("irrelevant sincerity reclaim personality firmness");
         }
-        int first = e.d(148);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -377,11 +377,11 @@ public class NoiseGenerator2 {
      * have been printed.
      */
     public void pickRandomCalculateAndThrow() {
-        ArrayList list = e.p("deform", "worldly", "germ", "interpret", "row");
+        ArrayList list = SharedHelpers.newArrayList("deform", "worldly", "germ", "interpret", "row");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("coverage", list));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 90);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -394,7 +394,7 @@ public class NoiseGenerator2 {
         System.out.println("ware division");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(183, "likeness", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "can");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -410,19 +410,19 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 57; i++) {
         }
         int first = ListUtils.printAndRandomInt(12, System.out, "entry fright subject");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ArrayList list = ListUtils.printResultAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "echo", "fertilizer");
         // Two batches of four items are added in turn, so the list grows before the extra item
         // goes in during the shuffle argument.
-        e.z(list, "initiative", "location", "over", "flux");
-        e.z(list, "mysteriously", "drainage", "mortality", "inanimate");
+        SharedHelpers.addAll(list, "initiative", "location", "over", "flux");
+        SharedHelpers.addAll(list, "mysteriously", "drainage", "mortality", "inanimate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("partition", list));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void shuffleAndAnnounce() {
-        ArrayList list = e.p("hydrocarbon", "streamline", "appropriation", "appreciative", "validity");
+        ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "streamline", "appropriation", "appreciative", "validity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inhale", "fossil"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -445,7 +445,7 @@ public class NoiseGenerator2 {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(192, "association", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subsidy");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ArrayList list = ListUtils.printResultLogAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "sponsor", "sentiment profitable fossil plead senseless lipstick polar");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "modification", "stroll"));
         PrintStream printStream = System.out;
@@ -464,8 +464,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("suspect tank prevailing crucial mustard accumulate definite atom serpent magnify sanitation Venus");
         }
-        ArrayList list = e.p("infectious", "majesty", "diminish", "figure", "late");
-        e.z(list, "handy", "reinforce", "mistress", "suppress");
+        ArrayList list = SharedHelpers.newArrayList("infectious", "majesty", "diminish", "figure", "late");
+        SharedHelpers.addAll(list, "handy", "reinforce", "mistress", "suppress");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "surpass", "patrol"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "erect", "mortgage");
@@ -477,7 +477,7 @@ public class NoiseGenerator2 {
      */
     public Date shuffleAndReturnDate() {
         ArrayList list = ListUtils.printAndListOf(System.out, "merge affiliation prior contribute agony suspend administration access indicate stereotype", "complement", "extract", "volunteer");
-        e.z(list, "explicit", "occur", "impartial", "merit");
+        SharedHelpers.addAll(list, "explicit", "occur", "impartial", "merit");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "infinitely", "rap"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -491,15 +491,15 @@ public class NoiseGenerator2 {
      * The calculation is only printed. The returned label is always the same constant.
      */
     public String calculateAndReturnLabel() {
-        int first = e.d(162);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         return "privileged";
     }
 
     public void calculateDateShuffle() {
-        int first = e.d(189);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -516,7 +516,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("lessen");
         }
-        ArrayList list = e.p("dedicate", "brilliant", "slavery", "pumpkin", "allied");
+        ArrayList list = SharedHelpers.newArrayList("dedicate", "brilliant", "slavery", "pumpkin", "allied");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "intertwine", "reverse", "summary", "courtesy"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);

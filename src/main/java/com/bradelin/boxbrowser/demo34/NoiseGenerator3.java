@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,7 +26,7 @@ public class NoiseGenerator3 {
      */
     public static void printRandomAndCalculate(String[] args) {
     ArrayList<String> words = LogHelper.logAndList("feel", "regiment unexpected bribe axial spatial", "tutor", "subdue", "citation");
-    e.z(words, "experimentation", "catalogue", "descriptive", "convincing");
+    SharedHelpers.addAll(words, "experimentation", "catalogue", "descriptive", "convincing");
     // The inner call runs before shuffle, so the three extra words are in the list before it is
     // reordered.
     ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "gossip", "disappearance", "bid"));
@@ -44,10 +44,10 @@ public class NoiseGenerator3 {
             "void");
     // This loop has no body and no effect on state.
     for (int i = 0; i < 79; i++) {} // empty loop
-    int noise1 = e.d(61);
-    int noise2 = e.d(17);
+    int noise1 = SharedHelpers.randomInt(61);
+    int noise2 = SharedHelpers.randomInt(17);
     // Integer division truncates toward zero, for example 40 / 7 is 5, so 40 * 7 - 40 / 7 is 275.
-    // If e.d ever returns 0, the division throws ArithmeticException.
+    // If SharedHelpers.randomInt ever returns 0, the division throws ArithmeticException.
     ListUtils.printResult(noise1 * noise2 - noise1 / noise2, System.out, "Useless calculation: ");
     System.out.println("submerge sideways regenerative radiator infinity response expertise dramatically");
 }
@@ -64,8 +64,8 @@ public class NoiseGenerator3 {
  * Always returns the literal "grip", whatever the printed values are.
  */
 public String printGrip() {
-    int noise1 = e.d(76);
-    int noise2 = e.d(20);
+    int noise1 = SharedHelpers.randomInt(76);
+    int noise2 = SharedHelpers.randomInt(20);
     ListUtils.printResult(noise1 * noise2 - noise1 / noise2, System.out, "Useless calculation: ");
     System.out.println("worldly zinc conversion fuss grunt");
     Log.d("shorten", "conscientious");
@@ -76,7 +76,7 @@ public String printGrip() {
 public void printRandomWord() {
     Log.d("untie", "accurate commerce reproduction");
     for (int i = 0; i < 84; i++) {} // empty loop
-    ArrayList<String> words = e.p("ambient", "justice", "granite", "private", "wield");
+    ArrayList<String> words = SharedHelpers.newArrayList("ambient", "justice", "granite", "private", "wield");
     // The two extra words are added by the inner call before the list is shuffled.
     ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "filament", "shell"));
     PrintStream out = System.out;
@@ -124,12 +124,12 @@ public String printVenus() {
 }
 
 /**
- * The list starts with four items, gets four more from e.z, then three more, so randomItem draws
+ * The list starts with four items, gets four more from SharedHelpers.addAll, then three more, so randomItem draws
  * from about eleven entries.
  */
 public void printRandomNumber() {
     ArrayList<String> words = ListUtils.printAndList(System.out, "grant agonize platform", "attribute", "barrier", "occur");
-    e.z(words, "cuckoo", "confront", "composition", "marine");
+    SharedHelpers.addAll(words, "cuckoo", "confront", "composition", "marine");
     ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "bamboo", "cautious", "hurl"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -149,13 +149,13 @@ public void printRandomNumber() {
             "identification roller footnote shade inject emerge idealism rewarding").nextInt(98);
 
     // A zero divisor would make noise / divisor throw ArithmeticException.
-    int divisor = e.d(33);
+    int divisor = SharedHelpers.randomInt(33);
     ListUtils.printResult(noise * divisor - noise / divisor, System.out, "Useless calculation: ");
 }
 
 public void printCalculationAndDate() {
-    int noise1 = e.d(13);
-    int noise2 = e.d(105);
+    int noise1 = SharedHelpers.randomInt(13);
+    int noise2 = SharedHelpers.randomInt(105);
     ListUtils.printResultWithLog(noise1 * noise2 - noise1 / noise2, System.out, "Useless calculation: ", "dispatch", "intense sample hydraulic");
     System.out.println("fierce eradicate grip excursion solid imitate monetary phenomenon eloquent tangle");
     for (int i = 0; i < 78; i++) {} // empty loop
@@ -190,7 +190,7 @@ public void printRandomFromCalendar() {
                     28, 1),
                     "yyyy-MM-dd").format(calendar.getTime()),
             "kit");
-    int noise2 = e.d(60);
+    int noise2 = SharedHelpers.randomInt(60);
 
     // noise1 / noise2 throws ArithmeticException if noise2 is 0.
     ListUtils.printResultWithLog(noise1 * noise2 - noise1 / noise2, System.out, "Useless calculation: ", "literally", "insignificant");
@@ -204,7 +204,7 @@ public void printRandomFromCalendar() {
 }
 
 public void printWithLog() {
-    ArrayList<String> data = e.p("elliptical", "trench", "violation", "rhetorical", "specific");
+    ArrayList<String> data = SharedHelpers.newArrayList("elliptical", "trench", "violation", "rhetorical", "specific");
     ListUtils.shuffle(data, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -225,8 +225,8 @@ public void printWithLog() {
 }
 
 public void printRandomChoices() {
-    ArrayList<String> items = e.p("geology", "likelihood", "polymer", "esteem", "bearing");
-    e.z(items, "fission", "compulsory", "cock", "coward");
+    ArrayList<String> items = SharedHelpers.newArrayList("geology", "likelihood", "polymer", "esteem", "bearing");
+    SharedHelpers.addAll(items, "fission", "compulsory", "cock", "coward");
     // The word "biochemistry" is added before the shuffle because the argument is evaluated first.
     ListUtils.shuffle(items, ListUtils.addOneWithRandom("biochemistry", items));
 
@@ -269,7 +269,7 @@ public Date createDate() {
     }
 
     int noise1 = ListUtils.printAndRandomInt(114, System.out, "ingenious");
-    int noise2 = e.d(168);
+    int noise2 = SharedHelpers.randomInt(168);
     // The calendar returned here is the one the date chain below mutates.
     Calendar calendar = LogHelper.printResultAndCalendar(noise1 * noise2 - noise1 / noise2, System.out, "Useless calculation: ");
     Date now = LogHelper.logAndDate("assert",
@@ -315,8 +315,8 @@ public void reportTimeAndRandom() {
  * RuntimeException with cause message "Failed", and only after the printing and logging above.
  */
 public void throwFailure() {
-    int noise1 = e.d(99);
-    int noise2 = e.d(157);
+    int noise1 = SharedHelpers.randomInt(99);
+    int noise2 = SharedHelpers.randomInt(157);
     int r = noise1 * noise2 - noise1 / noise2;
     ListUtils.printResult(r, System.out, "Useless calculation: ");
 
@@ -382,7 +382,7 @@ public void checkTimeAndFail() {
  */
 public void printShuffledList() {
     int first = ListUtils.printAndRandomInt(69, System.out, "mast rapture code sample reservation raisin disturbance instrumental rap clutch");
-    int divisor = e.d(90);
+    int divisor = SharedHelpers.randomInt(90);
     int calc = first * divisor - first / divisor;
 
     ArrayList<String> ops = ListUtils.printResultAndList(calc, System.out, "Useless calculation: ", "circulation", "hiss");
@@ -406,7 +406,7 @@ public void printRandomFromNames() {
 public void printRandomFromLongList() {
     System.out.println("abolish cite late pluck porcelain seaside correlation immense");
     Calendar calendar = Calendar.getInstance();
-    // The list is built after the calendar has been reformatted. Eight more words from two e.z
+    // The list is built after the calendar has been reformatted. Eight more words from two SharedHelpers.addAll
     // calls and two from addTwoWithRandom follow before the pick.
     ArrayList<String> entries = ListUtils.logPrintAndList("squeeze",
             ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -416,8 +416,8 @@ public void printRandomFromLongList() {
                     "yyyy-MM-dd").format(calendar.getTime()),
             "waitress", "perpetual",
             "dentist mistress reconcile prevailing grunt row habitual howl anode persistent");
-    e.z(entries, "precedent", "debris", "idleness", "segment");
-    e.z(entries, "inflation", "integral", "realm", "missionary");
+    SharedHelpers.addAll(entries, "precedent", "debris", "idleness", "segment");
+    SharedHelpers.addAll(entries, "inflation", "integral", "realm", "missionary");
     ListUtils.shuffle(entries, ListUtils.addTwoWithRandom(entries, "emerge", "restructure"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
@@ -459,8 +459,8 @@ public void printDate() {
  * "Failed" is thrown.
  */
 public void throwWrapped() {
-    int noise1 = e.d(115);
-    int noise2 = e.d(117);
+    int noise1 = SharedHelpers.randomInt(115);
+    int noise2 = SharedHelpers.randomInt(117);
     int calc = noise1 * noise2 - noise1 / noise2;
     ListUtils.printResult(calc, System.out, "Useless calculation: ");
 
@@ -472,8 +472,8 @@ public void throwWrapped() {
 }
 
 public void printChoiceFromList() {
-    int noise1 = e.d(155);
-    int noise2 = e.d(196);
+    int noise1 = SharedHelpers.randomInt(155);
+    int noise2 = SharedHelpers.randomInt(196);
     // The calendar comes back from the printing call and is then mutated by the date chain below.
     Calendar calendar = LogHelper.printResultLogAndCalendar(noise1 * noise2 - noise1 / noise2, System.out, "Useless calculation: ", "badge",
             "dove enterprise violation thrive amplitude oath straightforward");
@@ -486,7 +486,7 @@ public void printChoiceFromList() {
                     "yyyy-MM-dd").format(calendar.getTime()),
             "array", "occurrence", "notify");
 
-    e.z(options, "embody", "govern", "baffle", "badge");
+    SharedHelpers.addAll(options, "embody", "govern", "baffle", "badge");
     ListUtils.shuffle(options, ListUtils.addThreeWithRandom(options, "literally", "mansion", "experimentally"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -498,7 +498,7 @@ public void printProficiency() {
 
 public void printTimeCheck() {
     int first = ListUtils.printAndRandomInt(110, System.out, "vegetarian");
-    int divisor = e.d(19);
+    int divisor = SharedHelpers.randomInt(19);
     int a = first * divisor - first / divisor;
     // now is a millisecond value taken around the print and compared with later clock reads.
     long now = ListUtils.printResultAndTime(a, System.out, "Useless calculation: ");
@@ -518,8 +518,8 @@ public void printTimeCheck() {
  */
 public Date newTimestamp() {
     for (int i = 0; i < 29; i++) {} // loop
-    int noise1 = e.d(45);
-    int noise2 = e.d(95);
+    int noise1 = SharedHelpers.randomInt(45);
+    int noise2 = SharedHelpers.randomInt(95);
     int noise = noise1 * noise2 - noise1 / noise2;
     ListUtils.printResult(noise, System.out, "Useless calculation: ");
     System.out.println("ventilate resident radiator identical explicit");
@@ -537,9 +537,9 @@ public Date newTimestamp() {
 }
 
 public void printCalculation() {
-    int noise1 = e.d(51);
-    int noise2 = e.d(128);
-    // If e.d(128) returns 0, this line throws ArithmeticException before anything is printed.
+    int noise1 = SharedHelpers.randomInt(51);
+    int noise2 = SharedHelpers.randomInt(128);
+    // If SharedHelpers.randomInt(128) returns 0, this line throws ArithmeticException before anything is printed.
     int result = noise1 * noise2 - noise1 / noise2;
     ListUtils.printResult(result, System.out, "Useless calculation: ");
 }
@@ -556,13 +556,13 @@ public void printRandomTime() {
         System.out.println("deem cling whale prolong legislation ice frontier release zinc legislation responsibility");
     }
 
-    ArrayList<String> entries = e.p("viscous", "diverse", "recyclable", "start", "lofty");
+    ArrayList<String> entries = SharedHelpers.newArrayList("viscous", "diverse", "recyclable", "start", "lofty");
     ListUtils.shuffle(entries, new Random());
     PrintStream out = System.out;
     // The int returned alongside printing the item is used as a numerator below.
     int codePoint = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out, 180);
 
-    int divisor = e.d(158);
+    int divisor = SharedHelpers.randomInt(158);
     ListUtils.printResult(codePoint * divisor - codePoint / divisor, System.out, "Useless calculation: ");
 
     System.out.println("scandal value tiresome superstition fitting slack erosion intellect fatigue");
@@ -583,8 +583,8 @@ public void throwException() {
 }
 
 public void printDateAndList() {
-    int noise1 = e.d(147);
-    int noise2 = e.d(185);
+    int noise1 = SharedHelpers.randomInt(147);
+    int noise2 = SharedHelpers.randomInt(185);
     // The calendar is obtained here and then changed in place by the chain below.
     Calendar calendar = LogHelper.printResultAndCalendar(noise1 * noise2 - noise1 / noise2, System.out, "Useless calculation: ");
 
@@ -608,7 +608,7 @@ public void printDateAndList() {
         System.out.println("miniature subject imbalance integrity shove formulate spread");
     }
 
-    ArrayList<String> values = e.p("herd", "foam", "cement", "drama", "remarkable");
+    ArrayList<String> values = SharedHelpers.newArrayList("herd", "foam", "cement", "drama", "remarkable");
     ListUtils.shuffle(values, new Random());
 
     PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,7 +63,7 @@ public class NoiseGenerator4
 	{
 		ArrayList<String> androidLogList = LogHelper.listOfFive("homogeneous", "between available slack frighten mosque weaver consequence embrace", "modify", "skyrocket", "bribe");
 
-		e.z(androidLogList, "overhear", "ambiguous", "responsibility", "hypothesis");
+		SharedHelpers.addAll(androidLogList, "overhear", "ambiguous", "responsibility", "hypothesis");
 
 		ListUtils.shuffle(androidLogList, ListUtils.addThree(androidLogList, "tug", "undocumented", "concern"));
 
@@ -75,10 +75,10 @@ public class NoiseGenerator4
 		harmonica++;
 		}
 
-		// The divisor d1 comes from e.d; if it were 0, d / d1 on line 70 would throw
+		// The divisor d1 comes from SharedHelpers.randomInt; if it were 0, d / d1 on line 70 would throw
 		// ArithmeticException.
-		int d = e.d(197);
-		int d1 = e.d(151);
+		int d = SharedHelpers.randomInt(197);
+		int d1 = SharedHelpers.randomInt(151);
 		// This uses int arithmetic, and d / d1 truncates toward zero. For example, d=7 and d1=2
 		// give 14 - 3 = 11. A large product can wrap past Integer.MAX_VALUE before it is passed
 		// on.
@@ -117,7 +117,7 @@ public class NoiseGenerator4
 			// the date fields printed by "yyyy-MM-dd" appear in the output.
 			int buttonPos = ListUtils.logAndRandomInt(111, "strange", ListUtils.setFieldAndFormatter(labelTime, 5, ListUtils.setFieldRandomNext(labelTime, 2, ListUtils.setRandomYear(33, 1970, labelTime, 1, 12), 28, 1), "yyyy-MM-dd").format(labelTime.getTime()), "odds");
 
-			int partRef = e.d(21);
+			int partRef = SharedHelpers.randomInt(21);
 
 			// buttonPos * partRef - buttonPos / partRef is int math. With 10 and 3 it gives 30 - 3
 			// = 27. A partRef of 0 would throw before the list is built.
@@ -145,7 +145,7 @@ public class NoiseGenerator4
 	// from the enlarged list.
 	ArrayList<String> camperList = LogHelper.listOfFive("deforestation", "whereby stalk uproar recommendation", "line", "fake", "proverb");
 
-			e.z(camperList, "dissolve", "splash", "intervene", "kidnap");
+			SharedHelpers.addAll(camperList, "dissolve", "splash", "intervene", "kidnap");
 			ListUtils.shuffle(camperList, ListUtils.appendOne("shorten", camperList));
 			a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(camperList, new Random()), System.out);
 	}
@@ -160,9 +160,9 @@ public class NoiseGenerator4
 
 			// The two calls add separate groups of four strings. Their order only changes where
 			// items sit before the shuffle.
-			e.z(scalarRadio, "experimentation", "aspirational", "indispensable", "underestimate");
+			SharedHelpers.addAll(scalarRadio, "experimentation", "aspirational", "indispensable", "underestimate");
 
-			e.z(scalarRadio, "formidable", "receiver", "irrigation", "violate");
+			SharedHelpers.addAll(scalarRadio, "formidable", "receiver", "irrigation", "violate");
 
 		ListUtils.shuffle(scalarRadio, ListUtils.addThree(scalarRadio, "energetic", "questionnaire", "excursion"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scalarRadio, new Random()), System.out);
@@ -184,8 +184,8 @@ public class NoiseGenerator4
 
 	public void throwCalculationFailure ()
 	{
-	int d = e.d(195);
-	int d1 = e.d(98);
+	int d = SharedHelpers.randomInt(195);
+	int d1 = SharedHelpers.randomInt(98);
 	// Like the other calculations, this truncates d / d1 and fails if d1 is 0. The throw below
 	// runs only if this call returns normally.
 	ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "disappear", "absolutely check blame");
@@ -204,14 +204,14 @@ public class NoiseGenerator4
 
 		System.out.println( System.currentTimeMillis() < currentTimeMillis ? "deteriorate count reproduction" : System.currentTimeMillis() == currentTimeMillis ? "theft abolition unstable substance shift agenda inaction prolong consumption household pal appreciable rate" : "smuggle pose collaborative dizzy attendant reception measure distinctly claim regenerative deficient gangster" );
 
-			ArrayList<String> fallbackList = e.p("pant", "responsibility", "impulse", "soar", "disposal");
+			ArrayList<String> fallbackList = SharedHelpers.newArrayList("pant", "responsibility", "impulse", "soar", "disposal");
 
-			e.z(fallbackList, "previous", "smash", "snore", "adjustable");
+			SharedHelpers.addAll(fallbackList, "previous", "smash", "snore", "adjustable");
 			ListUtils.shuffle(fallbackList, ListUtils.addTwo(fallbackList, "genetic", "dominant"));
 			LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fallbackList, new Random()), System.out, "mysteriously", "gesture dine suspicious consumption impose");
 
 		int b = ListUtils.printAndRandomInt(17, System.out, "clap fragile hospitality youngster overlap grin garage excuse incompatibility");
-		int d = e.d(29);
+		int d = SharedHelpers.randomInt(29);
 		// b * d - b / d is evaluated once, before the call. With b=4 and d=2 that is 8 - 2 = 6.
 		Calendar miceTracker = LogHelper.printCalcAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
 
@@ -221,7 +221,7 @@ public class NoiseGenerator4
 	public Date computeDate ()
 	{
 		int b = ListUtils.printAndRandomInt(111, System.out, "acquaintance forthcoming consolidate rally stiffness initiative cast epidemic indulge");
-		int d = e.d(170);
+		int d = SharedHelpers.randomInt(170);
 		Calendar pikeDate = LogHelper.printCalcAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
 
 		// The value returned by logAndTime is compared against the live clock below. It is not
@@ -254,14 +254,14 @@ public class NoiseGenerator4
 
 		System.out.println( System.currentTimeMillis() < faxIndex ? "hymn overlap constrain contrary promotion ornamental siren pal periodic mystery upgrade" : System.currentTimeMillis() == faxIndex ? "aspect recyclable initiative fresh hydrocarbon soothe responsive knight novel cereal hull drought migration abstract" : "allied counterpart woodpecker terrorist raise polar periodical charge geometrical youngster session gratitude pattern essential compelling" );
 
-		int d = e.d(120);
-		int d1 = e.d(97);
+		int d = SharedHelpers.randomInt(120);
+		int d1 = SharedHelpers.randomInt(97);
 		ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 
 	public void printListAndCalc ()
 	{
-		ArrayList<String> pagerState = e.p("frontier", "plough", "hostile", "nun", "incompetence");
+		ArrayList<String> pagerState = SharedHelpers.newArrayList("frontier", "plough", "hostile", "nun", "incompetence");
 			ListUtils.shuffle(pagerState, LogHelper.addFour(pagerState, "cruise", "inhale", "hop", "severe"));
 			// pickRandom is evaluated before printItemAndTime is called, so the returned time
 			// comes after the pick.
@@ -269,7 +269,7 @@ public class NoiseGenerator4
 			System.out.println( System.currentTimeMillis() < itemTime ? "instructor pious crisp sovereign assault deprive assemble" : System.currentTimeMillis() == itemTime ? "develop evaluation" : "laundry drastically apologize productivity cosmos disservice reserved gigantic veto fellowship tuna" );
 
 		int b = ListUtils.printAndRandomInt(11, System.out, "skyscraper ornament compact superstition lunar mighty crab");
-		int d = e.d(119);
+		int d = SharedHelpers.randomInt(119);
 		ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
 
 		int ampLevel = 0;
@@ -295,7 +295,7 @@ public class NoiseGenerator4
 
 			System.out.println( System.currentTimeMillis() < antennaPack ? "cape instructor eligible available qualification formulation tutor novelty entry overturn elegant straightforward tuberculosis" : System.currentTimeMillis() == antennaPack ? "crash intent workshop soar entrepreneur narrow tact monster eject box subsequent" : "reed handle array criminal sophisticated aspirational suburban awake integrity" );
 
-			ArrayList<String> adobeOrigin = e.p("practical", "handle", "revenue", "literacy", "steady");
+			ArrayList<String> adobeOrigin = SharedHelpers.newArrayList("practical", "handle", "revenue", "literacy", "steady");
 		ListUtils.shuffle(adobeOrigin, ListUtils.appendOne("interconnect", adobeOrigin));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adobeOrigin, new Random()), System.out);
 
@@ -312,8 +312,8 @@ public class NoiseGenerator4
 
 	public void printCalculation ()
 	{
-	int d = e.d(182);
-	int d1 = e.d(107);
+	int d = SharedHelpers.randomInt(182);
+	int d1 = SharedHelpers.randomInt(107);
 	ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "miser", "available flask disappearance ritual contribute bridegroom confer inject warning");
 	}
 
@@ -326,8 +326,8 @@ public class NoiseGenerator4
 
 	public void printUselessCalculation ()
 	{
-	int d = e.d(82);
-	int d1 = e.d(43);
+	int d = SharedHelpers.randomInt(82);
+	int d1 = SharedHelpers.randomInt(43);
 	ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 
@@ -337,10 +337,10 @@ public class NoiseGenerator4
 
 			System.out.println( System.currentTimeMillis() < batchRef ? "straightforward encourage chronicle nose evil boast strategy spoil resignation applicable perish" : System.currentTimeMillis() == batchRef ? "tower untrustworthy deficient fluently jewellery purchase facilitate" : "proficiency convention" );
 
-			int d = e.d(16);
-			int d1 = e.d(147);
+			int d = SharedHelpers.randomInt(16);
+			int d1 = SharedHelpers.randomInt(147);
 			// The result of printCalcAndDate is returned as is. With d=16 and d1=147 the int
-			// expression would be 2352 - 0 = 2352, but only if e.d returns its argument.
+			// expression would be 2352 - 0 = 2352, but only if SharedHelpers.randomInt returns its argument.
 			return ListUtils.printCalcAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 
@@ -352,7 +352,7 @@ public class NoiseGenerator4
 	public void printRandomItemTimed ()
 	{
 
-		ArrayList<String> encoderRadio = e.p("transmission", "awful", "conformity", "subordinate", "senseless");
+		ArrayList<String> encoderRadio = SharedHelpers.newArrayList("transmission", "awful", "conformity", "subordinate", "senseless");
 
 			ListUtils.shuffle(encoderRadio, ListUtils.addThree(encoderRadio, "perfection", "input", "clap"));
 			long itemTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(encoderRadio, new Random()), System.out);
@@ -369,11 +369,11 @@ public class NoiseGenerator4
 
 	public String printAndReturnNest ()
 	{
-		ArrayList<String> rotorQueue = e.p("helicopter", "yacht", "overestimate", "junction", "substantial");
+		ArrayList<String> rotorQueue = SharedHelpers.newArrayList("helicopter", "yacht", "overestimate", "junction", "substantial");
 			ListUtils.shuffle(rotorQueue, LogHelper.addFour(rotorQueue, "domestic", "console", "raisin", "propagate"));
 			a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotorQueue, new Random()), System.out);
 			int b = ListUtils.printAndRandomInt(184, System.out, "array answer oblige ruby combat impose session systematic detain");
-			int d = e.d(171);
+			int d = SharedHelpers.randomInt(171);
 			ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
 
 			int dimValue = 0;
@@ -407,8 +407,8 @@ public class NoiseGenerator4
 		wordList++;
 		}
 
-		int d = e.d(131);
-		int d1 = e.d(54);
+		int d = SharedHelpers.randomInt(131);
+		int d1 = SharedHelpers.randomInt(54);
 		ArrayList<String> contextDisplay = ListUtils.printCalcAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "ferry", "roundabout");
 
 			ListUtils.shuffle(contextDisplay, ListUtils.addTwo(contextDisplay, "launch", "conquer"));
@@ -458,7 +458,7 @@ public class NoiseGenerator4
 		// alongside the fixed words.
 		ArrayList<String> widgetData = ListUtils.createList("puzzle", ListUtils.setFieldAndFormatter(streamIndex, 5, ListUtils.setFieldRandomNext(streamIndex, 2, ListUtils.setRandomYear(39, 1970, streamIndex, 1, 12), 28, 1), "yyyy-MM-dd").format(streamIndex.getTime()), "surplus", "tensile", "dispatch salute tragedy");
 
-		e.z(widgetData, "decimal", "disproportionately", "embroidery", "walnut");
+		SharedHelpers.addAll(widgetData, "decimal", "disproportionately", "embroidery", "walnut");
 
 			ListUtils.shuffle(widgetData, ListUtils.addThree(widgetData, "aspirational", "surpass", "deliberately"));
 			a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(widgetData, new Random()), System.out);
@@ -470,8 +470,8 @@ public class NoiseGenerator4
 			termTotal++;
 			}
 
-		int d = e.d(180);
-		int d1 = e.d(141);
+		int d = SharedHelpers.randomInt(180);
+		int d1 = SharedHelpers.randomInt(141);
 
 			ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 
@@ -492,12 +492,12 @@ public class NoiseGenerator4
 		regionTotal++;
 		}
 
-	ArrayList<String> parserPayload = e.p("diet", "cosmos", "collective", "instrumental", "line");
+	ArrayList<String> parserPayload = SharedHelpers.newArrayList("diet", "cosmos", "collective", "instrumental", "line");
 	ListUtils.shuffle(parserPayload, ListUtils.appendOne("prioritize", parserPayload));
 	// packEntry comes from printItemAndRandomInt and feeds the calculation below. A value of 0
 	// gives 0 - 0, while d equal to 0 would throw.
 	int packEntry = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parserPayload, new Random()), System.out, 170);
-	int d = e.d(63);
+	int d = SharedHelpers.randomInt(63);
 
 	ListUtils.printCalc(packEntry * d - packEntry / d, System.out, "Useless calculation: ");
 	}

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,8 +23,8 @@ public class NoiseRoutines {
      */
     public static void printRandomItemWithCalculation(String[] args) {
         // 无用计算
-        int randomNumber1 = e.d(56);
-        int randomNumber2 = e.d(61);
+        int randomNumber1 = SharedHelpers.randomInt(56);
+        int randomNumber2 = SharedHelpers.randomInt(61);
         // Integer division truncates toward zero, and the product can overflow int and wrap
         // silently. With 7 and 9 the result is 63 - 0 = 63. A divisor of 0 would throw
         // ArithmeticException.
@@ -33,8 +33,8 @@ public class NoiseRoutines {
         ArrayList<String> myList = ListUtils.printCalculationLogAndNewList(result, System.out, "Useless calculation: ", "immensely", "theory innovation superficial registration hiss roller prospective paragraph hound");
         
         // 添加元素到列表中
-        e.z(myList, "quartz", "capital", "subsequently", "tribute");
-        e.z(myList, "unprecedented", "split", "settlement", "float");
+        SharedHelpers.addAll(myList, "quartz", "capital", "subsequently", "tribute");
+        SharedHelpers.addAll(myList, "unprecedented", "split", "settlement", "float");
         
         // The Random used for shuffling is the one returned after the three extra items are added.
         // The list must be fully filled before it is shuffled, or the added items keep their
@@ -102,8 +102,8 @@ public class NoiseRoutines {
      */
     public static void printUselessCalculation(String[] args) {
         // 生成两个随机数
-        int num1 = e.d(19);
-        int num2 = e.d(89);
+        int num1 = SharedHelpers.randomInt(19);
+        int num2 = SharedHelpers.randomInt(89);
         // 计算两个随机数的乘积减去它们的商，得到一个无用的结果
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "counselor", "baffle coke miracle certification legislation resemblance precision skip empirical");     
@@ -124,7 +124,7 @@ public class NoiseRoutines {
 
         int b = ListUtils.logDateAndRandom(28, "politics", formattedDate, "flaw");
         // 无用计算
-        int a = e.d(123);
+        int a = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
         System.out.println("sturdy distribution affection merciful curb strip circulation");
     }
@@ -174,10 +174,10 @@ public class NoiseRoutines {
     int a = ListUtils.printAndRandom(196, System.out, "extracurricular faction brood pneumatic impart radiant nose");
 
     
-    int randomX = e.d(26);
+    int randomX = SharedHelpers.randomInt(26);
   
 
-    // a comes from printAndRandom and randomX from e.d; the division throws ArithmeticException if
+    // a comes from printAndRandom and randomX from SharedHelpers.randomInt; the division throws ArithmeticException if
     // randomX is 0.
     int result = a * randomX - a / randomX;
     // 打印无用计算并获取日历实例
@@ -224,7 +224,7 @@ public class NoiseRoutines {
         ArrayList<String> myList = ListUtils.logDateAndNewList("deviate", formattedDate, "imitate", "shortage", "govern");
         
         // 添加元素到列表中
-        e.z(myList, "crank", "systematic", "longing", "contribution");
+        SharedHelpers.addAll(myList, "crank", "systematic", "longing", "contribution");
         ListUtils.shuffle(myList, ListUtils.addThreeAndGetRandom(myList, "resolute", "authorization", "prior"));
        
 
@@ -235,7 +235,7 @@ public class NoiseRoutines {
         a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
         int a2 = ListUtils.printAndRandom(37, System.out, "orchestra");
     
-        int randomX2 = e.d(160);
+        int randomX2 = SharedHelpers.randomInt(160);
        
 
         int result2 = a2 * randomX2 - a2 / randomX2;
@@ -273,7 +273,7 @@ public class NoiseRoutines {
         }
 
         // 定义一个列表
-        ArrayList<String> myList = e.p("baby", "adventure", "longitude", "quartz", "smash");
+        ArrayList<String> myList = SharedHelpers.newArrayList("baby", "adventure", "longitude", "quartz", "smash");
         
         // 添加元素到列表中
         ListUtils.shuffle(myList, ListUtils.addThreeAndGetRandom(myList, "grunt", "convey", "unlock"));
@@ -294,7 +294,7 @@ public class NoiseRoutines {
         String formattedDate = dateFormat.format(calendar.getTime());
         int a1 = ListUtils.logDateAndRandom(148, "spot", formattedDate, "pragmatic");
         
-        int randomX1 = e.d(33);
+        int randomX1 = SharedHelpers.randomInt(33);
        
 
         int result1 = a1 * randomX1 - a1 / randomX1;
@@ -304,8 +304,8 @@ public class NoiseRoutines {
     }
 
     public void throwFailedException() {
-        int randomNumber1 = e.d(72);
-        int randomNumber2 = e.d(170);
+        int randomNumber1 = SharedHelpers.randomInt(72);
+        int randomNumber2 = SharedHelpers.randomInt(170);
         int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
         // 定义一个列表
         ArrayList<String> myList = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "team", "intolerant");
@@ -328,8 +328,8 @@ public class NoiseRoutines {
             // exception whose cause has the message "Failed". No path returns normally.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block the name e is the caught exception, not the class e used
-            // elsewhere in the file, so a call like e.d(...) would not compile here.
+            // Inside this catch block the name e is the caught exception, not the class SharedHelpers used
+            // elsewhere in the file, so a call like SharedHelpers.randomInt(...) would not compile here.
             throw new RuntimeException(e);
         }
     }
@@ -355,14 +355,14 @@ public class NoiseRoutines {
             // 无用的循环
         }
 
-        ArrayList<String> myList = e.p("conceit", "privilege", "restructure", "thorough", "adopt");
+        ArrayList<String> myList = SharedHelpers.newArrayList("conceit", "privilege", "restructure", "thorough", "adopt");
         ListUtils.shuffle(myList, ListUtils.addOneAndGetRandom("recruit", myList));
 
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         int a2 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, printStream, 30);
 
-        int randomX2 = e.d(11);
+        int randomX2 = SharedHelpers.randomInt(11);
         int result2 = a2 * randomX2 - a2 / randomX2;
 
         // The Date returned comes from the helper call, after it has printed result2.
@@ -371,7 +371,7 @@ public class NoiseRoutines {
     }
 
     public void printRandomLocomotive() {
-        ArrayList<String> myList = e.p("tug", "pitch", "shrink", "melody", "retard");
+        ArrayList<String> myList = SharedHelpers.newArrayList("tug", "pitch", "shrink", "melody", "retard");
         ListUtils.shuffle(myList, ListUtils.addOneAndGetRandom("hush", myList));
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
@@ -384,8 +384,8 @@ public class NoiseRoutines {
         for (int i = 0; i < 48; i++) {}
 
         // 模拟一些无用的计算
-        int a = e.d(93);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(95);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -407,7 +407,7 @@ public class NoiseRoutines {
         ArrayList<String> myList = ListUtils.printAndListOf(System.out, "fake deprivation intent stillness extracurricular scarlet", "cape", "wring", "repel");
 
         // 添加元素到列表中
-        e.z(myList, "realm", "preference", "threshold", "endurance");
+        SharedHelpers.addAll(myList, "realm", "preference", "threshold", "endurance");
 
         ListUtils.shuffle(myList, LogHelper.addFourAndGetRandom(myList, "incidentally", "enhance", "feasible", "donor"));
 
@@ -417,7 +417,7 @@ public class NoiseRoutines {
         int a = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), randomItem, printStream, "terminology", "erupt").nextInt(81);
 
         // 一些无用的计算
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -432,14 +432,14 @@ public class NoiseRoutines {
         }
 
         // 生成随机数并打印随机元素
-        ArrayList<String> myList = e.p("proverb", "eyewitness", "paradise", "indispensable", "gleam");
-        e.z(myList, "subconscious", "reconcile", "thorough", "overseas");
+        ArrayList<String> myList = SharedHelpers.newArrayList("proverb", "eyewitness", "paradise", "indispensable", "gleam");
+        SharedHelpers.addAll(myList, "subconscious", "reconcile", "thorough", "overseas");
         ListUtils.shuffle(myList, ListUtils.addTwoAndGetRandom(myList, "negotiation", "what"));
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         int a2 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, printStream, 105);
 
-        int randomX2 = e.d(61);
+        int randomX2 = SharedHelpers.randomInt(61);
         int result2 = a2 * randomX2 - a2 / randomX2;
         // time is the value returned by the print helper, and the three-way comparison below runs
         // against it the same way it does against a fresh timestamp elsewhere.
@@ -470,7 +470,7 @@ public class NoiseRoutines {
         int a2 = ListUtils.logAndRandom(123, "puppy", "acknowledge pasture indicative overturn vice nursery gleam network heighten perpetual");
         
         // 另一个无用的计算
-        int randomX2 = e.d(138);
+        int randomX2 = SharedHelpers.randomInt(138);
         int result2 = a2 * randomX2 - a2 / randomX2;
         
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public class NoiseRoutines {
 
         int b = ListUtils.logDateAndRandom(122, "incompetence", formattedDate, "dealer");
 
-        int c = e.d(53);
+        int c = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
 
         System.out.println("subsequently fighter pledge gradient preside acutely virtual murmur");
@@ -521,8 +521,8 @@ public class NoiseRoutines {
     }
 
     public Date printExpectationDate() {
-       int randomNumber1 = e.d(86);
-        int randomNumber2 = e.d(169);
+       int randomNumber1 = SharedHelpers.randomInt(86);
+        int randomNumber2 = SharedHelpers.randomInt(169);
         int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
         // 定义一个列表
         ArrayList<String> myList = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "expectation", "humidity");
@@ -553,7 +553,7 @@ public class NoiseRoutines {
     }
 
     public String printRandomGrindItem() {
-        ArrayList<String> myList = e.p("grind", "engagement", "eligible", "faction", "composite");
+        ArrayList<String> myList = SharedHelpers.newArrayList("grind", "engagement", "eligible", "faction", "composite");
 
         ListUtils.shuffle(myList, ListUtils.addOneAndGetRandom("endow", myList));
 
@@ -567,8 +567,8 @@ public class NoiseRoutines {
 
 
     public void printImbalanceRandomItem() {
-        int randomX2 = e.d(75);
-        int randomY2 = e.d(47);
+        int randomX2 = SharedHelpers.randomInt(75);
+        int randomY2 = SharedHelpers.randomInt(47);
         int result2 = randomX2 * randomY2 - randomX2 / randomY2;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
@@ -576,7 +576,7 @@ public class NoiseRoutines {
             // 空循环，无用
         }
 
-        ArrayList<String> myList = e.p("imbalance", "frustrate", "ferrous", "shipbuilding", "resemblance");
+        ArrayList<String> myList = SharedHelpers.newArrayList("imbalance", "frustrate", "ferrous", "shipbuilding", "resemblance");
 
         ListUtils.shuffle(myList, ListUtils.addTwoAndGetRandom(myList, "diet", "distort"));
 
@@ -587,7 +587,7 @@ public class NoiseRoutines {
 
     public void printRandomRallyItemAndDate() {
         ArrayList<String> myList = LogHelper.logAndListOf("rally", "verse fiscal psychology alignment approximately battery abolition extra", "lounge", "pluck", "intelligent");
-        e.z(myList, "follower", "pedestrian", "revenue", "overlap");
+        SharedHelpers.addAll(myList, "follower", "pedestrian", "revenue", "overlap");
         ListUtils.shuffle(myList, LogHelper.addFourAndGetRandom(myList, "eligible", "elite", "merit", "fiscal"));
 
         PrintStream printStream = System.out;
@@ -606,8 +606,8 @@ public class NoiseRoutines {
     }
 
     public Date buildCalculationDate() {
-        int randomX2 = e.d(58);
-        int randomY2 = e.d(191);
+        int randomX2 = SharedHelpers.randomInt(58);
+        int randomY2 = SharedHelpers.randomInt(191);
         int result2 = randomX2 * randomY2 - randomX2 / randomY2;
         // The returned Date comes from the helper call after it has printed result2, not from the
         // random values themselves.
@@ -624,8 +624,8 @@ public class NoiseRoutines {
             System.out.println("induction puff fuss fighter neighbouring puzzling immigration execution novelty usage pursuit bacon harp diverse preference");
         }
 
-        int randomX2 = e.d(15);
-        int randomY2 = e.d(117);
+        int randomX2 = SharedHelpers.randomInt(15);
+        int randomY2 = SharedHelpers.randomInt(117);
         int result2 = randomX2 * randomY2 - randomX2 / randomY2;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
@@ -638,8 +638,8 @@ public class NoiseRoutines {
 
 
     public void printDerailCalculation() {
-        int randomX2 = e.d(68);
-        int randomY2 = e.d(125);
+        int randomX2 = SharedHelpers.randomInt(68);
+        int randomY2 = SharedHelpers.randomInt(125);
         int result2 = randomX2 * randomY2 - randomX2 / randomY2;
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
@@ -662,7 +662,7 @@ public class NoiseRoutines {
         // nextInt(41) limits randomY2 to 0..40. A 0 here makes the product and the quotient both
         // 0, as long as randomX2 is non-zero.
         int randomY2 = LogHelper.logDateAndGetRandom("launch", formattedDate, "incapable", "gnaw", "interfere offer regain array float scarlet decisive poetry migrate bankrupt").nextInt(41);
-        int randomX2 = e.d(131);
+        int randomX2 = SharedHelpers.randomInt(131);
         int result2 = randomY2 * randomX2 - randomY2 / randomX2;
         // The Date returned comes from the helper call; result2 only feeds what it prints.
         return ListUtils.printCalculationAndGetDate(result2, System.out, "Useless calculation: ");

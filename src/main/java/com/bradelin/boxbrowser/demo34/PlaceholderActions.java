@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class PlaceholderActions {
      */
     public static void printCalculationAndNote(String[] args) {
         int die = ListUtils.printAndRandomInt(40, System.out, "move deliberate filter deficient ornament widely paradox questionable");
-        int die2 = e.d(100);
+        int die2 = SharedHelpers.randomInt(100);
         // Integer arithmetic: die / die2 truncates toward zero, and die2 must be nonzero or this
         // throws ArithmeticException. For example, die = 7 and die2 = 3 give 7 * 3 - 7 / 3 = 21 -
         // 2 = 19. A large product wraps silently in int.
@@ -73,7 +73,7 @@ public class PlaceholderActions {
      */
     public void throwWrappedFailure() {
         int die = ListUtils.printAndRandomInt(64, System.out, "horn commentator aggravate romance tackle");
-        int die2 = e.d(155);
+        int die2 = SharedHelpers.randomInt(155);
         // The same truncating division applies here: die2 must be nonzero, and for example 10 * 4
         // - 10 / 4 = 40 - 2 = 38.
         ListUtils.printCalculation(die * die2 - die / die2, System.out, "Useless calculation: ");
@@ -87,12 +87,12 @@ public class PlaceholderActions {
     }
 
     public Date pickRandomItemAndDate() {
-        int die = e.d(73);
-        int die2 = e.d(170);
+        int die = SharedHelpers.randomInt(73);
+        int die2 = SharedHelpers.randomInt(170);
         // The list is raw, so its element type is not checked until the String cast when an item
         // is read.
         ArrayList msgs = ListUtils.printAndCreateList(die * die2 - die / die2, System.out, "Useless calculation: ", "disastrous", "dove claim affiliation");
-        e.z(msgs, "defect", "badge", "smart", "destructive");
+        SharedHelpers.addAll(msgs, "defect", "badge", "smart", "destructive");
         // Both items are appended before the shuffle, so they take part in the random order.
         ListUtils.shuffleWith(msgs, ListUtils.addTwo(msgs, "cater", "shrub"));
         // The cast to String throws ClassCastException if any element added above is not a String.
@@ -111,10 +111,10 @@ public class PlaceholderActions {
     }
 
     public void printRandomListItem() {
-        int die = e.d(155);
-        int die2 = e.d(156);
+        int die = SharedHelpers.randomInt(155);
+        int die2 = SharedHelpers.randomInt(156);
         ArrayList msgs = ListUtils.printAndCreateList(die * die2 - die / die2, System.out, "Useless calculation: ", "visit", "program practicable qualify postdoctoral sensible quantifiable");
-        e.z(msgs, "float", "grove", "category", "forecast");
+        SharedHelpers.addAll(msgs, "float", "grove", "category", "forecast");
         ListUtils.shuffleWith(msgs, ListUtils.addTwo(msgs, "infect", "awkward"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
@@ -228,7 +228,7 @@ public class PlaceholderActions {
         ArrayList msgs = ListUtils.listOf("caution",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setRandomField(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "gnaw", "turbulence", "ingredient");
-        e.z(msgs, "accumulate", "collapse", "correlation", "hook");
+        SharedHelpers.addAll(msgs, "accumulate", "collapse", "correlation", "hook");
         ListUtils.shuffleWith(msgs, ListUtils.addThree(msgs, "snack", "fearlessly", "throne"));
         // The result comes from printItemAndGetDate, so the method's Date is whatever that helper
         // returns for the printed item.
@@ -236,8 +236,8 @@ public class PlaceholderActions {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList msgs = e.p("rip", "code", "body", "emphasize", "lawsuit");
-        e.z(msgs, "appreciation", "invasive", "buffalo", "theory");
+        ArrayList msgs = SharedHelpers.newArrayList("rip", "code", "body", "emphasize", "lawsuit");
+        SharedHelpers.addAll(msgs, "appreciation", "invasive", "buffalo", "theory");
         // addOne takes the item before the list, unlike addTwo and addThree.
         ListUtils.shuffleWith(msgs, ListUtils.addOne("majesty", msgs));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()), System.out, "portable",
@@ -256,7 +256,7 @@ public class PlaceholderActions {
         int die = ListUtils.logAndRandomInt(20, "veto",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setRandomField(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "collide");
-        int die2 = e.d(162);
+        int die2 = SharedHelpers.randomInt(162);
         // The comparison uses the time returned with the printed calculation. As above, die2 must
         // be nonzero.
         long cutoff = ListUtils.printCalculationAndGetTime(die * die2 - die / die2, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class PlaceholderActions {
         } else {
             System.out.println("homogeneous cripple snore division limp productivity transition combination");
         }
-        ArrayList msgs = e.p("circulation", "countermeasure", "bachelor", "primitive", "feel");
+        ArrayList msgs = SharedHelpers.newArrayList("circulation", "countermeasure", "bachelor", "primitive", "feel");
         ListUtils.shuffleWith(msgs, ListUtils.addTwo(msgs, "minor", "monopoly"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
@@ -296,9 +296,9 @@ public class PlaceholderActions {
         int die = ListUtils.logAndRandomInt(58, "dilute",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setRandomField(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adopt");
-        int die2 = e.d(112);
+        int die2 = SharedHelpers.randomInt(112);
         ArrayList msgs = ListUtils.printAndStartList(die * die2 - die / die2, System.out, "Useless calculation: ", "fake", "corruption");
-        e.z(msgs, "ingredient", "scout", "gangster", "distinguish");
+        SharedHelpers.addAll(msgs, "ingredient", "scout", "gangster", "distinguish");
         ListUtils.shuffleWith(msgs, ListUtils.addTwo(msgs, "qualification", "physically"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
@@ -310,7 +310,7 @@ public class PlaceholderActions {
         int die = ListUtils.logAndRandomInt(59, "strait",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setRandomField(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ornament");
-        int die2 = e.d(156);
+        int die2 = SharedHelpers.randomInt(156);
         // The time check below only selects a message; the method throws whatever branch runs.
         long cutoff = ListUtils.printCalculationAndGetTime(die * die2 - die / die2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
@@ -332,8 +332,8 @@ public class PlaceholderActions {
     public void throwAfterComparison() {
         // For example, die = 76 and die2 = 13 give 988 - 5 = 983. Division truncates, so 76 / 13
         // is 5.
-        int die = e.d(76);
-        int die2 = e.d(13);
+        int die = SharedHelpers.randomInt(76);
+        int die2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(die * die2 - die / die2, System.out, "Useless calculation: ");
         System.out.println("straightforward diverse roller");
         long threshold = System.currentTimeMillis();
@@ -373,8 +373,8 @@ public class PlaceholderActions {
         } else {
             System.out.println("pilgrim assessment vault");
         }
-        int die = e.d(199);
-        int die2 = e.d(126);
+        int die = SharedHelpers.randomInt(199);
+        int die2 = SharedHelpers.randomInt(126);
         // This Calendar comes back from the calculation helper. Its date fields are then
         // overwritten by the nested setters before formatting.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(die * die2 - die / die2, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ public class PlaceholderActions {
         ArrayList msgs = ListUtils.listOf("complement",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setRandomField(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "strive", "descendant", "outline");
-        e.z(msgs, "prudent", "clue", "stereotype", "ritual");
+        SharedHelpers.addAll(msgs, "prudent", "clue", "stereotype", "ritual");
         // Here the four extra items come from LogHelper.addFour, while the other append helpers in
         // this class live in ListUtils.
         ListUtils.shuffleWith(msgs, LogHelper.addFour(msgs, "arise", "responsible", "tangle", "fraction"));
@@ -420,21 +420,21 @@ public class PlaceholderActions {
         for (int i = 0; i < 8; i++) {
             // empty loop
         }
-        ArrayList msgs = e.p("integral", "trace", "preset", "biography", "veil");
+        ArrayList msgs = SharedHelpers.newArrayList("integral", "trace", "preset", "biography", "veil");
         ListUtils.shuffleWith(msgs, ListUtils.addThree(msgs, "watery", "whisper", "chill"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
     }
 
     public void printCalculationOnly() {
-        int die = e.d(40);
-        int die2 = e.d(111);
+        int die = SharedHelpers.randomInt(40);
+        int die2 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(die * die2 - die / die2, System.out, "Useless calculation: ");
     }
 
     public void compareCalculationTime() {
-        int die = e.d(171);
-        int die2 = e.d(26);
+        int die = SharedHelpers.randomInt(171);
+        int die2 = SharedHelpers.randomInt(26);
         long threshold = ListUtils.printCalculationAndGetTime(die * die2 - die / die2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cripple achieve");
@@ -459,8 +459,8 @@ public class PlaceholderActions {
         } else {
             System.out.println("tedious elevation comply momentary comprehend dimension");
         }
-        int die = e.d(149);
-        int die2 = e.d(72);
+        int die = SharedHelpers.randomInt(149);
+        int die2 = SharedHelpers.randomInt(72);
         // The Calendar returned by the calculation helper supplies the date that is placed in the
         // list below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(die * die2 - die / die2, System.out, "Useless calculation: ");
@@ -469,15 +469,15 @@ public class PlaceholderActions {
                 .format(cal.getTime()), "deficient", "quicken", "sensor");
         // Two batches of four items are added here, so the list holds thirteen items if each
         // helper appends all its arguments.
-        e.z(msgs, "melt", "consultancy", "symptom", "empirical");
-        e.z(msgs, "compression", "lever", "detective", "brace");
+        SharedHelpers.addAll(msgs, "melt", "consultancy", "symptom", "empirical");
+        SharedHelpers.addAll(msgs, "compression", "lever", "detective", "brace");
         ListUtils.shuffleWith(msgs, ListUtils.addOne("finely", msgs));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
     }
 
     public Date pickRandomDate() {
-        ArrayList msgs = e.p("predict", "magistrate", "previous", "submit", "confine");
+        ArrayList msgs = SharedHelpers.newArrayList("predict", "magistrate", "previous", "submit", "confine");
         ListUtils.shuffleWith(msgs, ListUtils.addOne("cater", msgs));
         // The cutoff comes from the print helper, so the branches compare the current clock
         // against that returned value.
@@ -496,7 +496,7 @@ public class PlaceholderActions {
 
     public void printScaledCalculation() {
         int die = ListUtils.logMessageAndRandomInt(159, "slit", "enforce harsh triangular evolve blouse wildlife charter untrustworthy transcend proposition");
-        int die2 = e.d(147);
+        int die2 = SharedHelpers.randomInt(147);
         // The result is kept in a local variable here, but the arithmetic is the same: die2 must
         // be nonzero, and for example 20 * 6 - 20 / 6 = 120 - 3 = 117.
         int res = die * die2 - die / die2;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,8 +37,8 @@ public class PlaceholderActivity extends Activity {
      * unchecked RuntimeException, so callers do not have to declare it.
      */
     public void throwCalculationFailure() {
-        int randomNumber = e.d(186);
-        int divisor = e.d(98);
+        int randomNumber = SharedHelpers.randomInt(186);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printLabeled(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         try {
             // The catch below wraps this exception as the cause, so the stack trace shows "Failed"

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class PlaceholderActivity extends Activity {
     public void printDelayedCalculation() {
         for (int i = 0; i < 14; i++) {
         }
-        int d = e.d(106);
-        int d1 = e.d(132);
+        int d = SharedHelpers.randomInt(106);
+        int d1 = SharedHelpers.randomInt(132);
         // This is int arithmetic, so a large product wraps around silently. The division truncates
         // toward zero and throws ArithmeticException if d1 is 0.
         long time = ListUtils.printLabeledAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -105,11 +105,11 @@ public class PlaceholderActivity extends Activity {
         // second of the five list entries.
         java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.listOfFive("goddess", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fracture", "stationery", "ingenuity");
         // Adds to the same list object, so the shuffle below sees these entries as well.
-        e.z(list, "merit", "poll", "porcelain", "brace");
+        SharedHelpers.addAll(list, "merit", "poll", "porcelain", "brace");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "overall", "monstrous", "polar", "analogy"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, "systematically", "glossary empirical");
         int random = ListUtils.printAndRandomInt(118, System.out, "monarch chestnut resignation rash earthenware baby mortgage");
-        int d = e.d(68);
+        int d = SharedHelpers.randomInt(68);
         // Integer division throws ArithmeticException when d is 0, and the product can overflow
         // int without any error.
         ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class PlaceholderActivity extends Activity {
         // picked item does not depend on the shuffle seed.
         ListUtils.shuffle(list, new java.util.Random());
         int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 55);
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
         System.out.println("muse literal normalization graze wrestle conservative fault optimism orchestra");
         long currentTimeMillis = System.currentTimeMillis();
@@ -142,8 +142,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int d = e.d(140);
-        int d1 = e.d(70);
+        int d = SharedHelpers.randomInt(140);
+        int d1 = SharedHelpers.randomInt(70);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -153,8 +153,8 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationMessage() {
         for (int i = 0; i < 73; i++) {
         }
-        int d = e.d(32);
-        int d1 = e.d(53);
+        int d = SharedHelpers.randomInt(32);
+        int d1 = SharedHelpers.randomInt(53);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("garage trader sensation compelling transmission nickel oppose constrain");
     }
@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 33; i++) {
         }
-        java.util.ArrayList<String> list = (java.util.ArrayList<String>) e.p("domain", "utilization", "mystery", "charge", "olive");
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) SharedHelpers.newArrayList("domain", "utilization", "mystery", "charge", "olive");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "float", "preset", "prescription", "succession"));
         // The Calendar comes from the helper rather than Calendar.getInstance(), so the date
         // fields start from whatever state that helper left them in.
@@ -191,15 +191,15 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("exclamation bushel submit apartment spectacle hip apartment");
         }
-        int d = e.d(89);
-        int d1 = e.d(166);
+        int d = SharedHelpers.randomInt(89);
+        int d1 = SharedHelpers.randomInt(166);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "isolation";
     }
 
     public void printProductAndDateList() {
-        int d = e.d(33);
-        int d1 = e.d(104);
+        int d = SharedHelpers.randomInt(33);
+        int d1 = SharedHelpers.randomInt(104);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -244,8 +244,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("material");
         }
         // The cast fails at run time if the helper does not return an ArrayList.
-        ArrayList<String> list = (ArrayList<String>) e.p("server", "subscribe", "intake", "novelty", "survival");
-        e.z(list, "terminal", "outlet", "flexible", "undertake");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("server", "subscribe", "intake", "novelty", "survival");
+        SharedHelpers.addAll(list, "terminal", "outlet", "flexible", "undertake");
         // The argument order differs from addPairAndNewRandom: the word comes first and the list
         // second.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("imperial", list));
@@ -293,8 +293,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printLongCompare() {
-        int d = e.d(171);
-        int d1 = e.d(17);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(17);
         // The same value doubles as the reference time for the comparison below; the calculation
         // result itself is only printed.
         long time = LogHelper.printLabeledLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "deterioration", "majority");
@@ -324,7 +324,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printCalendarRandomList() {
         int random = ListUtils.logAndRandomInt(76, "shepherd", "triumphant tangle miniature slack incline expel reimbursement");
-        int d = e.d(173);
+        int d = SharedHelpers.randomInt(173);
         // The random int feeds the calculation, and the Calendar returned here is then mutated by
         // the setters in the next line.
         Calendar instance = LogHelper.printLabeledAndCalendar(random * d - random / d, System.out, "Useless calculation: ");
@@ -343,20 +343,20 @@ public class PlaceholderActivity extends Activity {
     public void printRandomItemWithProduct() {
         // There is no cast here, so the helper's declared return type must already fit
         // ArrayList<String>.
-        java.util.ArrayList<String> list = e.p("bug", "rear", "trivial", "accelerate", "tower");
-        e.z(list, "breed", "limp", "modulate", "latitude");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("bug", "rear", "trivial", "accelerate", "tower");
+        SharedHelpers.addAll(list, "breed", "limp", "modulate", "latitude");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "irritate", "scratch"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         int random = ListUtils.printAndRandomInt(98, System.out, "episode offer capacitor liability unprecedented baffle decorative");
-        int d = e.d(44);
+        int d = SharedHelpers.randomInt(44);
         ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
     }
 
     public void throwCalculationFailure() {
-        int d = e.d(85);
-        int d1 = e.d(148);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(148);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -370,7 +370,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printShuffledItemAndProduct() {
-        java.util.ArrayList<String> list = (java.util.ArrayList<String>) e.p("monster", "scare", "circus", "tremendous", "magnet");
+        java.util.ArrayList<String> list = (java.util.ArrayList<String>) SharedHelpers.newArrayList("monster", "scare", "circus", "tremendous", "magnet");
         // The list passed to the shuffle is the one after "tension" may have been added by the
         // helper.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tension", list));
@@ -378,7 +378,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 73; i++) {
         }
         int random = ListUtils.printAndRandomInt(192, System.out, "incorporate");
-        int d = e.d(74);
+        int d = SharedHelpers.randomInt(74);
         ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +420,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 84; i++) {
         }
         int random = ListUtils.printAndRandomInt(115, System.out, "float landscape");
-        int d = e.d(132);
+        int d = SharedHelpers.randomInt(132);
         ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +433,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 94; i++) {
         }
         int random = ListUtils.printAndRandomInt(14, System.out, "deem");
-        int d = e.d(77);
+        int d = SharedHelpers.randomInt(77);
         ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
         System.out.println("hamper");
     }
@@ -443,12 +443,12 @@ public class PlaceholderActivity extends Activity {
         // The date string is evaluated as the second argument, after "virtual". All setters on
         // instance run before getTime is read.
         java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.listOfFive("virtual", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "harp", "scheme", "offense");
-        e.z(list, "designate", "numerical", "wrinkle", "obstacle");
+        SharedHelpers.addAll(list, "designate", "numerical", "wrinkle", "obstacle");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("transcend", list));
         // The random item is picked after both additions and the shuffle. The helper then returns
         // a random int used in the calculation.
         int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 67);
-        int d = e.d(127);
+        int d = SharedHelpers.randomInt(127);
         ListUtils.printLabeledAndLog(random * d - random / d, System.out, "Useless calculation: ", "illusion", "axis fertility outsource practicable trait misled");
         System.out.println("surpass antenna forthcoming");
     }
@@ -471,7 +471,7 @@ public class PlaceholderActivity extends Activity {
         // The cast to String throws ClassCastException if the list returned by the helper holds a
         // non-String element.
         int randomNumber = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out, 17);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // randomNumber * divisor is plain int arithmetic and wraps on overflow. If divisor is 0,
         // randomNumber / divisor throws ArithmeticException before anything is printed.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
@@ -513,7 +513,7 @@ public class PlaceholderActivity extends Activity {
     public void logRandomItemDate() {
         // The list is a raw ArrayList, so elements are only type-checked by the String casts
         // below.
-        ArrayList itemList = e.p("predict", "prior", "proton", "ordinarily", "mechanics");
+        ArrayList itemList = SharedHelpers.newArrayList("predict", "prior", "proton", "ordinarily", "mechanics");
         // The helper that supplies the Random for the shuffle receives itemList as an argument, so
         // any items it adds are in the list before it is shuffled.
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "forum", "ventilate", "quantitative", "vigour"));
@@ -525,13 +525,13 @@ public class PlaceholderActivity extends Activity {
     }
     public void printRandomItemWithCalc() {
         ArrayList itemList = LogHelper.listOfFive("tensile", "glossary contention", "overcharge", "toss", "disturbance");
-        e.z(itemList, "vector", "qualify", "interact", "absorption");
+        SharedHelpers.addAll(itemList, "vector", "qualify", "interact", "absorption");
         // The items are appended as the Random is built, before the shuffle runs, so they take
         // part in the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addPairAndGetRandom(itemList, "stimulate", "spread"));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out, 41);
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // Same int formula as elsewhere: it overflows silently and throws ArithmeticException if
         // divisor is 0.
         ListUtils.printLabeled(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("material commodity indoor Heaven");
     }
     public Date pickRandomAndGetDate() {
-        ArrayList itemList = e.p("transaction", "commodity", "oar", "margin", "frightful");
+        ArrayList itemList = SharedHelpers.newArrayList("transaction", "commodity", "oar", "margin", "frightful");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         // The picked item is cast to String before printing, so a non-String element throws
@@ -566,7 +566,7 @@ public class PlaceholderActivity extends Activity {
     }
     public void printDateCalcReport() {
         ArrayList itemList = ListUtils.printAndCreateList(System.out, "inanimate traverse moss whereby solution", "greed", "endure", "flame");
-        e.z(itemList, "incredible", "astronomy", "anode", "offspring");
+        SharedHelpers.addAll(itemList, "incredible", "astronomy", "anode", "offspring");
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "fertility", "liability", "survival", "lease"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out);
@@ -575,7 +575,7 @@ public class PlaceholderActivity extends Activity {
         int randomNumber = ListUtils.logDateAndReturn(115, "surplus",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndAdd(cal, 2, ListUtils.adjustCalendar(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "entrepreneurship");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printLabeledAndLog(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ", "frail",
                 "explicit astronomical chronically humanistic irritate");
     }
@@ -604,8 +604,8 @@ public class PlaceholderActivity extends Activity {
                 out);
     }
     public void reportCalcAndDate() {
-        int randomNumber = e.d(86);
-        int divisor = e.d(61);
+        int randomNumber = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(61);
         // The time returned here is compared against two fresh clock reads, each made separately.
         long timeDifference = ListUtils.printLabeledAndGetTime(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < timeDifference) {
@@ -623,7 +623,7 @@ public class PlaceholderActivity extends Activity {
     }
     public Date getDateWithRandomReport() {
         int randomNumber = ListUtils.logAndReturn(85, "plump", "morality");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ArrayList itemList = ListUtils.printLabeledAndList(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ", "oath", "interracial");
         ListUtils.shuffle(itemList, ListUtils.addTripleAndGetRandom(itemList, "frantic", "graphite", "integrity"));
         PrintStream out = System.out;
@@ -640,14 +640,14 @@ public class PlaceholderActivity extends Activity {
         return LogHelper.printAndGetDate(System.out, "discourage correlation cross circumstance satellite routine plot");
     }
     public void printShuffledItemAndCalc() {
-        ArrayList itemList = e.p("occurrence", "ideology", "squalor", "greedy", "diminish");
+        ArrayList itemList = SharedHelpers.newArrayList("occurrence", "ideology", "squalor", "greedy", "diminish");
         ListUtils.shuffle(itemList, ListUtils.addPairAndGetRandom(itemList, "quantitative", "ultimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
-        int randomNumber = e.d(164);
-        int divisor = e.d(62);
+        int randomNumber = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printLabeled(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
     }
     public void logShiftedDate() {
@@ -657,8 +657,8 @@ public class PlaceholderActivity extends Activity {
                 .format(cal.getTime()), "assemble");
     }
     public void printRandomItemAndLog() {
-        ArrayList itemList = e.p("couch", "eliminate", "determine", "diagnose", "desperate");
-        e.z(itemList, "intertwine", "stone", "prioritize", "token");
+        ArrayList itemList = SharedHelpers.newArrayList("couch", "eliminate", "determine", "diagnose", "desperate");
+        SharedHelpers.addAll(itemList, "intertwine", "stone", "prioritize", "token");
         // The item string is passed before the list here, the opposite order from the other add
         // helpers.
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("complexity", itemList));
@@ -677,11 +677,11 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("coin recipe Heaven astonishment imperative undertaking expect exert feminine silicon undecided incapable adjacent sign");
         }
-        ArrayList itemList = e.p("humidity", "persevere", "strip", "workshop", "skyrocket");
+        ArrayList itemList = SharedHelpers.newArrayList("humidity", "persevere", "strip", "workshop", "skyrocket");
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "bridge", "virgin", "sandwich", "consolidate"));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out, 33);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printLabeled(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         // The returned string is a constant and does not depend on the item picked or on the
@@ -711,7 +711,7 @@ public class PlaceholderActivity extends Activity {
     public void logCalcAndDate() {
         int randomNumber = ListUtils.logAndReturn(121, "undertake",
                 "grasp shed miniature originate grove ineffective intolerant earthenware vocational");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         Calendar cal = LogHelper.printLabeledAndGetCalendar(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("reckon",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndAdd(cal, 2, ListUtils.adjustCalendar(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -735,7 +735,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("bridle arise freshen");
         }
         ArrayList itemList = ListUtils.printAndCreateList(System.out, "pragmatic champion offence gallery", "productive", "damn", "prevalent");
-        e.z(itemList, "ivory", "deputy", "conceit", "scaffolding");
+        SharedHelpers.addAll(itemList, "ivory", "deputy", "conceit", "scaffolding");
         ListUtils.shuffle(itemList, ListUtils.addTripleAndGetRandom(itemList, "frame", "relay", "vow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
@@ -758,7 +758,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList itemList = LogHelper.listOfFive("hack", "signify split maple experimentation overwhelming", "disturbance", "abolition",
                 "notorious");
-        e.z(itemList, "approach", "disservice", "perspective", "whereby");
+        SharedHelpers.addAll(itemList, "approach", "disservice", "perspective", "whereby");
         ListUtils.shuffle(itemList, ListUtils.addTripleAndGetRandom(itemList, "penetration", "liability", "skyscraper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
@@ -770,7 +770,7 @@ public class PlaceholderActivity extends Activity {
         int randomNumber = ListUtils.logDateAndReturn(53, "turtle",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndAdd(cal, 2, ListUtils.adjustCalendar(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "follow");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printLabeled(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         ArrayList itemList = ListUtils.printAndCreateList(System.out, "jury likeness expel explicit ultraviolet shortcut", "alien", "incredible",
                 "rigor");
@@ -781,9 +781,9 @@ public class PlaceholderActivity extends Activity {
     }
     public Date calcAndGetDate() {
         for (int i = 0; i < 66; i++) {}
-        int randomNumber = e.d(148);
-        int divisor = e.d(154);
-        // Both divisors come from e.d with different arguments. The result depends on what e.d
+        int randomNumber = SharedHelpers.randomInt(148);
+        int divisor = SharedHelpers.randomInt(154);
+        // Both divisors come from SharedHelpers.randomInt with different arguments. The result depends on what SharedHelpers.randomInt
         // returns, and a zero divisor throws before any date is produced.
         return LogHelper.printLabeledLogAndGetDate(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ", "windmill",
                 "constrain invasion admiration session reflective define abundance stabilize beetle positive");

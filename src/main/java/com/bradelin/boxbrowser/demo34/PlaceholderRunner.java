@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class PlaceholderRunner {
         // first times second in the expressions below is plain int arithmetic, so a large product
         // wraps around instead of failing.
         int first = ListUtils.printAndNextInt(17, System.out, "infinitely equivalent body recipe thigh suspicious compulsory optimism");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // first / second is integer division. It truncates toward zero and throws
         // ArithmeticException when second is 0. The same holds for every "first * second - first /
         // second" in this class.
@@ -52,8 +52,8 @@ public class PlaceholderRunner {
     }
 
     public static void printCalculationAndTime(String[] args) {
-        int first = e.d(127);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(83);
         // The computed value is only passed along; this method has no return value.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "compensate",
                 "overestimate integral anybody underwear yolk");
@@ -73,8 +73,8 @@ public class PlaceholderRunner {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(29);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("assemble tuition advertise excess modesty value");
     }
@@ -97,8 +97,8 @@ public class PlaceholderRunner {
      * Always returns "prevailing"; the printing before it does not affect the result.
      */
     public String reportTimeStatus() {
-        int first = e.d(46);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(55);
         long time = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("executive optimism displacement prioritize hurricane theatre gutter");
@@ -161,8 +161,8 @@ public class PlaceholderRunner {
 
     public void shuffleAndCompare() {
         for (int i = 0; i < 70; i++) {}
-        int first = e.d(71);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "wedge", "index");
         // The Random passed to shuffle is built by a call that also receives the list. Anything
         // that call adds to the list is in place before shuffle runs, since arguments are
@@ -246,8 +246,8 @@ public class PlaceholderRunner {
         }
         // Elements added by the calls below join these before the shuffle. Arguments to shuffle
         // are evaluated before it runs.
-        ArrayList list = e.p("rapidity", "choice", "usage", "drown", "settlement");
-        e.z(list, "conceive", "lodging", "prejudice", "weave");
+        ArrayList list = SharedHelpers.newArrayList("rapidity", "choice", "usage", "drown", "settlement");
+        SharedHelpers.addAll(list, "conceive", "lodging", "prejudice", "weave");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "maiden", "consultancy"));
         PrintStream out = System.out;
         // The String cast can throw ClassCastException for a non-String element, since the list is
@@ -260,8 +260,8 @@ public class PlaceholderRunner {
     }
 
     public void printCalculationMessage() {
-        int first = e.d(126);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "malice",
                 "displace association cable desert raisin");
     }
@@ -275,15 +275,15 @@ public class PlaceholderRunner {
     }
 
     public Date randomDateFromItems() {
-        int first = e.d(42);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The list is created by a call that also prints to System.out, so output appears before
         // the shuffle.
         ArrayList list = LogHelper.printAndListOf(System.out,
                 "malicious beforehand interior elevation burner odds calorie oval ventilate withdraw", "pave",
                 "distort keen", "postdoctoral");
-        e.z(list, "scaffolding", "radical", "fake", "undocumented");
+        SharedHelpers.addAll(list, "scaffolding", "radical", "fake", "undocumented");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "apt", "stairway"));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -297,7 +297,7 @@ public class PlaceholderRunner {
     }
 
     public Date shuffleAndComputeDate() {
-        ArrayList list = e.p("turtle", "fastener", "rate", "tanker", "mixer");
+        ArrayList list = SharedHelpers.newArrayList("turtle", "fastener", "rate", "tanker", "mixer");
         // The Random for the shuffle comes from a call that also takes the list, so it runs, and
         // may change the list, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mock", list));
@@ -317,8 +317,8 @@ public class PlaceholderRunner {
     }
 
     public void shuffleAndPrintCalculation() {
-        int first = e.d(103);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(17);
         // The returned time is read inside the helper, after it prints and logs. The comparisons
         // below measure time since then.
         long time = LogHelper.printValueLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "offer",
@@ -330,7 +330,7 @@ public class PlaceholderRunner {
         } else {
             System.out.println("extreme diagnose guard");
         }
-        ArrayList list = e.p("quota", "cover", "coin", "crank", "resemblance");
+        ArrayList list = SharedHelpers.newArrayList("quota", "cover", "coin", "crank", "resemblance");
         // The three strings handed over go to the same call that creates the Random, so that call
         // runs before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "sequence", "microprocessor", "vocation"));
@@ -356,13 +356,13 @@ public class PlaceholderRunner {
         int first = ListUtils.logAndNextInt(60, "nominate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sculpture");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void checkDateDuration() {
-        int first = e.d(55);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(13);
         // The Calendar used for the date chain below is the one returned here, not
         // Calendar.getInstance(). The setters then change that returned instance.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -397,13 +397,13 @@ public class PlaceholderRunner {
         } else {
             System.out.println("grim rattle controversy kinetic lighter nursery grateful dealer straightforward urge");
         }
-        ArrayList list = e.p("presentation", "decline", "editorial", "ginger", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("presentation", "decline", "editorial", "ginger", "indicative");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shortcut", "pertinent", "administration"));
         PrintStream out = System.out;
         // The picked item is printed before the int is produced, so the output order is item
         // first, calculation second.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 182);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "shrine",
                 "siren constraint doctrine inferior conceit breakthrough");
         System.out.println("mob reserve compact ascend");
@@ -420,14 +420,14 @@ public class PlaceholderRunner {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quantifiable", "discount",
                 "likeness outperform terminal closet terrorist distract misled").nextInt(38);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // The same wrap-around and divide-by-zero rules apply to nextInt and second as elsewhere.
         ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
     }
 
     public void printTimeAndCalculation() {
-        ArrayList list = e.p("lipstick", "literacy", "conserve", "uniformly", "dim");
+        ArrayList list = SharedHelpers.newArrayList("lipstick", "literacy", "conserve", "uniformly", "dim");
         // The four strings go to the call that builds the Random, which runs before shuffle
         // starts.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "elegant", "judicial", "approximately", "handicap"));
@@ -449,8 +449,8 @@ public class PlaceholderRunner {
 
     public Date shuffleAndReturnDate() {
         for (int i = 0; i < 26; i++) {}
-        int first = e.d(145);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The items are printed as the list is built, before any shuffling.
         ArrayList list = ListUtils.printAndListOf(System.out, "fraction mercury surpass", "lessen", "indulge", "magnetism");
@@ -469,8 +469,8 @@ public class PlaceholderRunner {
     }
 
     public void printSumAndLogCalculator() {
-        int first = e.d(200);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The Calendar here comes from LogHelper. The date chain that follows sets its fields in
         // order year, month, day and then formats it.
@@ -480,10 +480,10 @@ public class PlaceholderRunner {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prescribe");
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("aerial", "merciful", "counterpart", "inflation", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("aerial", "merciful", "counterpart", "inflation", "assessment");
         // The list may hold duplicate strings, so the random pick can be biased toward repeated
         // ones.
-        e.z(list, "alternative", "endless", "contrary", "endless");
+        SharedHelpers.addAll(list, "alternative", "endless", "contrary", "endless");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "accidentally", "tangle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -505,7 +505,7 @@ public class PlaceholderRunner {
         int first = ListUtils.logAndNextInt(197, "grip",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reel");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "bronze",
                 "pious conspicuous allied stray hardship orient barely overestimate splash monk");
         for (int i = 0; i < 32; i++) {}

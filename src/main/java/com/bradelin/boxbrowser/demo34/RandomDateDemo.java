@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,8 +25,8 @@ public class RandomDateDemo {
      * then prints an integer expression. Each step's output goes to System.out in this order.
      */
     public static void shuffleCompareAndCalculate(String[] args) {
-        ArrayList<String> values = e.p("tickle", "propagation", "value", "hum", "gravel");
-        e.z(values, "statistics", "conquer", "debris", "regularity");
+        ArrayList<String> values = SharedHelpers.newArrayList("tickle", "propagation", "value", "hum", "gravel");
+        SharedHelpers.addAll(values, "statistics", "conquer", "debris", "regularity");
         // The Random passed to shuffle comes from a call that also receives the list and two more
         // strings. That call runs before shuffle does, because Java evaluates arguments first.
         ListUtils.shuffle(values, ListUtils.addTwoAndNewRandom(values, "crisp", "sneak"));
@@ -55,7 +55,7 @@ public class RandomDateDemo {
 
         
 
-        int runResultSum2 = e.d(87);
+        int runResultSum2 = SharedHelpers.randomInt(87);
         // This uses Java int arithmetic. The division truncates toward zero, so 7 and 3 give 7*3 -
         // 7/3 = 21 - 2 = 19. The product wraps on overflow. If runResultSum2 is 0, the division
         // throws ArithmeticException.
@@ -97,12 +97,12 @@ public class RandomDateDemo {
         {System.out.println("stain thrash tension console proposition gorilla");}
 
         
-        ArrayList<String> values = e.p("prototype", "solo", "excessive", "positively", "suspicious");
+        ArrayList<String> values = SharedHelpers.newArrayList("prototype", "solo", "excessive", "positively", "suspicious");
         ListUtils.shuffle(values, ListUtils.addTwoAndNewRandom(values,"turbulent", "rooster"));
         int choiceTemInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values,new Random()), System.out, 99);
         
 
-        int runResult = e.d(93);
+        int runResult = SharedHelpers.randomInt(93);
         // The same truncating int expression as elsewhere. It throws ArithmeticException if
         // runResult is 0.
         Calendar calendar1 = LogHelper.printResultAndGetCalendar(choiceTemInt*runResult-choiceTemInt/runResult, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class RandomDateDemo {
      */
     public static void pickRandomItemLog(String[] args) {
         ArrayList<String> values = ListUtils.printAndCreateList(System.out, "observation counsel", "incidentally", "intense", "trait");
-        e.z(values, "overlap", "dispatch", "qualification", "flight");
+        SharedHelpers.addAll(values, "overlap", "dispatch", "qualification", "flight");
         // Three extra strings go to the helper that also supplies the Random used for the shuffle.
         ListUtils.shuffle(values, ListUtils.addThreeAndNewRandom(values, "controversy", "viscous", "decline"));
         
@@ -159,7 +159,7 @@ public class RandomDateDemo {
 
         
 
-        int runResult2 = e.d(77);
+        int runResult2 = SharedHelpers.randomInt(77);
         // If runResult2 is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printResult(runResultSum*runResult2-runResultSum/runResult2, System.out, "Useless calculation: ");
         
@@ -231,17 +231,17 @@ public class RandomDateDemo {
     }
     
     /**
-     * Two ints from e.d feed one printed expression. A second value of 0 makes the division throw.
+     * Two ints from SharedHelpers.randomInt feed one printed expression. A second value of 0 makes the division throw.
      */
     public void printCalculation() {
         int i = 0;
         do { i += 1;} while (i < 13);
         
 
-        int runResult1 = e.d(82);
+        int runResult1 = SharedHelpers.randomInt(82);
         
 
-        int runResult2 = e.d(105);
+        int runResult2 = SharedHelpers.randomInt(105);
         ListUtils.printResult(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ");
         
         System.out.println("imitate crisis antenna presentation");
@@ -273,10 +273,10 @@ public class RandomDateDemo {
      * RuntimeException.
      */
     public void shuffleCalculateAndThrow() {
-        int runResult2 = e.d(21);
+        int runResult2 = SharedHelpers.randomInt(21);
         
 
-        int runResult22 = e.d(44);
+        int runResult22 = SharedHelpers.randomInt(44);
         ListUtils.printResult(runResult2*runResult22-runResult2/runResult22, System.out, "Useless calculation: ");
         
         System.out.println("wasteful");
@@ -309,7 +309,7 @@ public class RandomDateDemo {
      * Prints a random item and a clock comparison, then always throws a RuntimeException.
      */
     public void compareRandomTimeAndThrow() {
-        ArrayList<String> values = e.p("interface", "snore", "appeal", "spectacle", "photoelectric");
+        ArrayList<String> values = SharedHelpers.newArrayList("interface", "snore", "appeal", "spectacle", "photoelectric");
         ListUtils.shuffle(values, ListUtils.addTwoAndNewRandom(values, "dentist", "orient"));
         
 
@@ -388,7 +388,7 @@ public class RandomDateDemo {
 
         
 
-        int runResult2 = e.d(98);
+        int runResult2 = SharedHelpers.randomInt(98);
         // If runResult2 is 0, the division throws ArithmeticException before the print and log
         // happen.
         ListUtils.printResultAndLog(runResultSum*runResult2-runResultSum/runResult2, System.out, "Useless calculation: ", "quicken", "surpass spokesman");
@@ -438,10 +438,10 @@ public class RandomDateDemo {
      * from the time value.
      */
     public void compareWithCalculation() {
-        int runResult1 = e.d(108);
+        int runResult1 = SharedHelpers.randomInt(108);
         
 
-        int runResult2 = e.d(128);
+        int runResult2 = SharedHelpers.randomInt(128);
         // The expression is evaluated before the call, so a zero runResult2 throws before anything
         // prints.
         long time = ListUtils.printResultAndGetTime(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class RandomDateDemo {
      * produce output.
      */
     public Date chooseAndParseDate() {
-        ArrayList<String> values = e.p("diagnose", "analytical", "ambition", "presentation", "watery");
+        ArrayList<String> values = SharedHelpers.newArrayList("diagnose", "analytical", "ambition", "presentation", "watery");
         ListUtils.shuffle(values, ListUtils.addThreeAndNewRandom(values, "frantic", "complication", "battle"));
         
 
@@ -485,7 +485,7 @@ public class RandomDateDemo {
         int runResult1 = ListUtils.logAndRandomInt(173, "simple", "attribute civilian prompt ferrous");
         
 
-        int runResult2 = e.d(89);
+        int runResult2 = SharedHelpers.randomInt(89);
         ListUtils.printResult(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ");
         
         int i = 0;
@@ -504,7 +504,7 @@ public class RandomDateDemo {
         String formattedDate1 = ListUtils.setFieldAndGetFormat(calendar1, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(calendar1, 2, ListUtils.setRandomFieldAndRandomInt(27, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
         ArrayList<String> values = ListUtils.listOfFive("bewilder", formattedDate1, "enforce", "clamp", "immense");
         // This adds four more items after the five built above, before the shuffle.
-        e.z(values, "strategy", "can", "extreme", "tragedy");
+        SharedHelpers.addAll(values, "strategy", "can", "extreme", "tragedy");
         ListUtils.shuffle(values, ListUtils.addOneAndNewRandom("bruise", values));
         
 
@@ -519,10 +519,10 @@ public class RandomDateDemo {
         {System.out.println("coffin Jesus framework head boost formulate embody faultless");}
 
         
-        int runResult1 = e.d(100);
+        int runResult1 = SharedHelpers.randomInt(100);
         
 
-        int runResult2 = e.d(113);
+        int runResult2 = SharedHelpers.randomInt(113);
         ListUtils.printResultAndLog(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ", "regularity", "vegetarian utilization reveal hostage scarcity");
         
         return "steady";
@@ -544,7 +544,7 @@ public class RandomDateDemo {
 
         
 
-        int runResult2 = e.d(140);
+        int runResult2 = SharedHelpers.randomInt(140);
         
         // If runResult2 is 0, the division throws, and then nothing here is printed.
         ListUtils.printResult(runResultSum*runResult2-runResultSum/runResult2, System.out, "Useless calculation: ");
@@ -571,10 +571,10 @@ public class RandomDateDemo {
      * The product and quotient are computed in int before the call.
      */
     public void printCalculationMeasure() {
-        int runResult1 = e.d(78);
+        int runResult1 = SharedHelpers.randomInt(78);
         
 
-        int runResult2 = e.d(31);
+        int runResult2 = SharedHelpers.randomInt(31);
         long time = ListUtils.printResultAndGetTime(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("ultrasonic scarlet waver ballet filth seaside deficiency counselor deflection narration");
@@ -614,10 +614,10 @@ public class RandomDateDemo {
      * 23*190 - 23/190 = 4370 - 0 = 4370.
      */
     public void printDelayedCalculation() {
-        int runResult1 = e.d(23);
+        int runResult1 = SharedHelpers.randomInt(23);
         
 
-        int runResult2 = e.d(190);
+        int runResult2 = SharedHelpers.randomInt(190);
         long time = LogHelper.printResultLogAndGetTime(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ", "approximately", "retail monopoly");
         if(System.currentTimeMillis() < time){
             System.out.println("opium agreeable legalize alignment optimistic unique recognition ventilate");
@@ -628,7 +628,7 @@ public class RandomDateDemo {
         {System.out.println("dysfunction modify debris glamorous");}
 
         
-        ArrayList<String> values = e.p("drift", "limb", "promotion", "solar", "forward");
+        ArrayList<String> values = SharedHelpers.newArrayList("drift", "limb", "promotion", "solar", "forward");
         ListUtils.shuffle(values, ListUtils.addTwoAndNewRandom(values, "stiff", "flee"));
         
 
@@ -645,13 +645,13 @@ public class RandomDateDemo {
      * helper.
      */
     public Date pickShuffledDate() {
-        int runResult1 = e.d(130);
+        int runResult1 = SharedHelpers.randomInt(130);
         
 
-        int runResult2 = e.d(157);
+        int runResult2 = SharedHelpers.randomInt(157);
         ArrayList<String> values = ListUtils.printResultLogAndCreateList(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ", "elbow", "bachelor");
         // These four are appended before the shuffle, so any of them can be picked.
-        e.z(values, "outlive", "brightness", "convey", "vicious");
+        SharedHelpers.addAll(values, "outlive", "brightness", "convey", "vicious");
         ListUtils.shuffle(values, LogHelper.addFourAndNewRandom(values, "cast", "experimentation", "likelihood", "badge"));
         
 
@@ -673,7 +673,7 @@ public class RandomDateDemo {
         int choiceTemInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, System.out, 90);
         
 
-        int runResult1 = e.d(87);
+        int runResult1 = SharedHelpers.randomInt(87);
         ListUtils.printResult(choiceTemInt*runResult1 - choiceTemInt/runResult1, System.out, "Useless calculation: ");
         
         try {
@@ -685,10 +685,10 @@ public class RandomDateDemo {
      * The returned Date comes from the call that also prints and logs the arithmetic result.
      */
     public Date calculateDate() {
-        int runResult1 = e.d(140);
+        int runResult1 = SharedHelpers.randomInt(140);
         
 
-        int runResult2 = e.d(182);
+        int runResult2 = SharedHelpers.randomInt(182);
         return LogHelper.printResultLogAndGetDate(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ", "existence", "wag objective burglar pumpkin velvet cosmic track");
     }
     
@@ -696,10 +696,10 @@ public class RandomDateDemo {
      * A zero second value makes this throw before printing.
      */
     public void printCalculationCheck2() {
-        int runResult1 = e.d(140);
+        int runResult1 = SharedHelpers.randomInt(140);
         
 
-        int runResult2 = e.d(156);
+        int runResult2 = SharedHelpers.randomInt(156);
         ListUtils.printResultAndLog(runResult1*runResult2-runResult1/runResult2, System.out, "Useless calculation: ", "apathy", "slave finite prior clap");
         
         System.out.println("measure currency");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 60; i++) {
         }
 
-        int first = e.d(15);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(31);
         // This uses int arithmetic. The product wraps on overflow, and first / second truncates
         // toward zero. For example, 15 and 31 give 465 - 0 = 465. If second is 0, the division
         // throws ArithmeticException.
@@ -87,8 +87,8 @@ public class RandomDateDemo2 {
 
 
     public void printCalculation() {
-        int first = e.d(171);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -97,7 +97,7 @@ public class RandomDateDemo2 {
 
     public void printRandomListAndTime() {
         // The list is a raw ArrayList. Elements are cast to String when picked.
-        ArrayList list = e.p("figure", "deem", "transcend", "suspicious", "cartridge");
+        ArrayList list = SharedHelpers.newArrayList("figure", "deem", "transcend", "suspicious", "cartridge");
         ListUtils.shuffle(list, ListUtils.addThree(list, "troublesome", "propagate", "microprocessor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -152,17 +152,17 @@ public class RandomDateDemo2 {
 
 
     /**
-     * The list receives two items at creation, then two groups of four through e.z, and then one
+     * The list receives two items at creation, then two groups of four through SharedHelpers.addAll, and then one
      * more inside the shuffle argument, before one item is picked at random.
      */
     public Date pickRandomDate() {
-        int first = e.d(25);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(132);
         // Same int formula as elsewhere: 25 and 132 give 25*132 - 25/132 = 3300 - 0 = 3300. A zero
         // divisor throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "exceptional", "absolutely");
-        e.z(list, "withdraw", "paralyze", "crush", "distinguish");
-        e.z(list, "confirmation", "arch", "perimeter", "microprocessor");
+        SharedHelpers.addAll(list, "withdraw", "paralyze", "crush", "distinguish");
+        SharedHelpers.addAll(list, "confirmation", "arch", "perimeter", "microprocessor");
         ListUtils.shuffle(list, ListUtils.addOne("locomotive", list));
         PrintStream out = System.out;
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "skeptical",
@@ -176,8 +176,8 @@ public class RandomDateDemo2 {
      * Always returns "compulsory". The picked item is only printed.
      */
     public String printRandomListWithDate() {
-        int first = e.d(189);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(111);
         // The Calendar comes back from the helper and is then changed in place by the setYear,
         // setMonth and setDayAndGetFormat chain below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.createList("stability",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "superstition", "lounge", "unlock");
-        e.z(list, "stereotype", "hindrance", "elimination", "subject");
+        SharedHelpers.addAll(list, "stereotype", "hindrance", "elimination", "subject");
         ListUtils.shuffle(list, ListUtils.addOne("magician", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -222,8 +222,8 @@ public class RandomDateDemo2 {
             System.out.println("trend occurrence convey fascinate propose wring disorder morality manifest");
         }
 
-        int first = e.d(124);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(108);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.printDate("offspring",
@@ -270,8 +270,8 @@ public class RandomDateDemo2 {
             System.out.println("scarlet identify transmit perish surgical");
         }
 
-        int first = e.d(151);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -279,16 +279,16 @@ public class RandomDateDemo2 {
 
 
     public void printRandomDate() {
-        ArrayList list = e.p("convention", "athletic", "compel", "disadvantage", "theorem");
+        ArrayList list = SharedHelpers.newArrayList("convention", "athletic", "compel", "disadvantage", "theorem");
         ListUtils.shuffle(list, LogHelper.addFour(list, "inspector", "partition", "chaos", "shrill"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
-        // first comes from the helper rather than from e.d. Its value still feeds the same int
+        // first comes from the helper rather than from SharedHelpers.randomInt. Its value still feeds the same int
         // formula, with the same overflow and zero-divisor rules.
         int first = ListUtils.printAndGetNumber(60, System.out, "novelty");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.printDate("symmetry",
@@ -343,9 +343,9 @@ public class RandomDateDemo2 {
 
         // If second is 0, first / second throws ArithmeticException before the list is created.
         int first = ListUtils.numberFor(149, "chain", "flame");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "variance", "ideologically");
-        e.z(list, "waitress", "govern", "sensible", "sturdy");
+        SharedHelpers.addAll(list, "waitress", "govern", "sensible", "sturdy");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "presidency", "carpenter"));
         PrintStream out = System.out;
         // The Calendar used for formatting comes from the print helper. The date chain below works
@@ -393,9 +393,9 @@ public class RandomDateDemo2 {
         }
 
         int first = ListUtils.numberFor(24, "establish", "revenue magnify urbanization diminish forecast");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "seam", "prey");
-        e.z(list, "frantic", "rigorous", "undertaking", "silicon");
+        SharedHelpers.addAll(list, "frantic", "rigorous", "undertaking", "silicon");
         ListUtils.shuffle(list, ListUtils.addThree(list, "stillness", "residual", "installment"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -428,13 +428,13 @@ public class RandomDateDemo2 {
      */
     public void checkDeadline() {
         int first = ListUtils.numberFor(188, "dispatch", "prescribe clap owl reciprocal bride observation crisp");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
         }
 
-        ArrayList list = e.p("cavity", "twist", "malicious", "underfunded", "reproduction");
+        ArrayList list = SharedHelpers.newArrayList("cavity", "twist", "malicious", "underfunded", "reproduction");
         ListUtils.shuffle(list, LogHelper.addFour(list, "experimentally", "filter", "deliberate", "beforehand"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -473,7 +473,7 @@ public class RandomDateDemo2 {
         }
 
         int first = ListUtils.numberFor(184, "impose", "proverb inference torque expertise diplomatic underlying album transmit");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.printDate("deem",
@@ -501,14 +501,14 @@ public class RandomDateDemo2 {
 
 
     /**
-     * The list holds five items from creation, four from e.z and two from addTwo (added before the
+     * The list holds five items from creation, four from SharedHelpers.addAll and two from addTwo (added before the
      * shuffle), so 11 in all, unless the helpers add or drop others.
      */
     public void printRandomList() {
         ArrayList list = LogHelper.createList("jealousy",
                 "refugee fade wildfire jeopardize straightforward sweep latitude ridiculous prairie convince",
                 "prudent", "variance", "branch");
-        e.z(list, "echo", "barely", "ivory", "formidable");
+        SharedHelpers.addAll(list, "echo", "barely", "ivory", "formidable");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "input", "merit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -575,7 +575,7 @@ public class RandomDateDemo2 {
         // ClassCastException is thrown.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 54);
 
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // For example, if first were 54 and second 110, the result would be 5940 - 0 = 5940. The
         // int product wraps on overflow.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -585,15 +585,15 @@ public class RandomDateDemo2 {
 
 
     public void printShuffledList() {
-        ArrayList list = e.p("indicative", "peripheral", "extinct", "identify", "assert");
-        e.z(list, "contention", "orientation", "sector", "peacock");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "peripheral", "extinct", "identify", "assert");
+        SharedHelpers.addAll(list, "contention", "orientation", "sector", "peacock");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "slash", "constitute"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "follow",
                 "glossary quantify tape customary foresee glue");
 
         int first = ListUtils.printAndGetNumber(12, System.out, "hose garage versatile presumably equator germ");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
@@ -635,8 +635,8 @@ public class RandomDateDemo2 {
 
 
     public void printRandomListItem() {
-        ArrayList list = e.p("thrash", "injustice", "scorch", "commonwealth", "miracle");
-        e.z(list, "composer", "reserve", "sector", "over");
+        ArrayList list = SharedHelpers.newArrayList("thrash", "injustice", "scorch", "commonwealth", "miracle");
+        SharedHelpers.addAll(list, "composer", "reserve", "sector", "over");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "degeneration", "qualification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -649,7 +649,7 @@ public class RandomDateDemo2 {
 
     public void printCalculationResult() {
         int first = ListUtils.numberFor(21, "divert", "moor distinguish dreadful legend postdoctoral directory bump stew");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("faultless blouse murmur perplex telex promotion layout precision stimulate");
     }

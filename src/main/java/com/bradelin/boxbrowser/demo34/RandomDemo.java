@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -42,7 +42,7 @@ public class RandomDemo {
         // If the second operand in the expression below is zero, the integer division throws
         // ArithmeticException.
         int first = ListUtils.logAndRandomInt(16, "gradient", "obesity souvenir surpass underfunded hoist elbow");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // This is int arithmetic: the product can overflow and wrap without error, and the
         // division truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2, giving 19.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -79,8 +79,8 @@ public class RandomDemo {
         }
         // The list is built first and later calls add more words to it, so pickRandom chooses from
         // every word added before it runs.
-        ArrayList<String> words3 = e.p("corrosion", "prose", "network", "integrity", "rally");
-        e.z(words3, "emerge", "acquaint", "bridle", "novel");
+        ArrayList<String> words3 = SharedHelpers.newArrayList("corrosion", "prose", "network", "integrity", "rally");
+        SharedHelpers.addAll(words3, "emerge", "acquaint", "bridle", "novel");
         // The Random passed to shuffle comes from a call that also receives the list. Because Java
         // evaluates arguments before the call, anything that call adds to the list is in place
         // before the shuffle starts.
@@ -91,8 +91,8 @@ public class RandomDemo {
     }
 
     public static void demoRandomChoice(String[] args) {
-        ArrayList<String> words2 = e.p("available", "discourage", "follower", "everlasting", "cultivate");
-        e.z(words2, "tedious", "accustom", "distinctive", "establish");
+        ArrayList<String> words2 = SharedHelpers.newArrayList("available", "discourage", "follower", "everlasting", "cultivate");
+        SharedHelpers.addAll(words2, "tedious", "accustom", "distinctive", "establish");
         ListUtils.shuffle(words2, ListUtils.addOneAndCreateRandom("ferrous", words2));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words2, new Random()), out);
@@ -124,8 +124,8 @@ public class RandomDemo {
      * The result is printed only; this method returns nothing and keeps no state.
      */
     public void demoCalculation() {
-        int first = e.d(180);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
             // intentionally empty
@@ -178,13 +178,13 @@ public class RandomDemo {
         for (int i = 0; i < 22; i++) {
             // intentionally empty
         }
-        ArrayList<String> words4 = e.p("tug", "civilian", "contention", "embody", "testimony");
+        ArrayList<String> words4 = SharedHelpers.newArrayList("tug", "civilian", "contention", "embody", "testimony");
         ListUtils.shuffle(words4, ListUtils.addOneAndCreateRandom("intensely", words4));
         PrintStream out = System.out;
         // The value printed here also becomes the left operand of the calculation below, so it
         // must be an int.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words4, new Random()), out, 104);
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws, so nothing can be placed after this block within the method.
         try {
@@ -195,10 +195,10 @@ public class RandomDemo {
     }
 
     public void demoShuffleList() {
-        // This list comes from LogHelper rather than ListUtils, and e.z then adds four more words
+        // This list comes from LogHelper rather than ListUtils, and SharedHelpers.addAll then adds four more words
         // before the shuffle.
         ArrayList<String> words5 = LogHelper.printAndCreateList(System.out, "plough kidney shipwreck dilute", "formulate", "alternate frankly spiral resolute persistence", "productivity");
-        e.z(words5, "brightness", "embody", "grasp", "damn");
+        SharedHelpers.addAll(words5, "brightness", "embody", "grasp", "damn");
         ListUtils.shuffle(words5, LogHelper.addFourAndCreateRandom(words5, "satisfactorily", "procedure", "wonder", "dry"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words5, new Random()), out);
@@ -236,8 +236,8 @@ public class RandomDemo {
         for (int i = 0; i < 14; i++) {
             // intentionally empty
         }
-        int first = e.d(155);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -283,8 +283,8 @@ public class RandomDemo {
         } else {
             System.out.println("adjoin accommodate competence cock attribute simultaneous calibration pledge permeate access harbour pilgrim fossil simultaneous superiority");
         }
-        int first = e.d(87);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -298,21 +298,21 @@ public class RandomDemo {
         } else {
             System.out.println("catalogue");
         }
-        int first = e.d(58);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
             // intentionally empty
         }
-        ArrayList<String> words3 = e.p("dividend", "mansion", "printer", "insurer", "commerce");
+        ArrayList<String> words3 = SharedHelpers.newArrayList("dividend", "mansion", "printer", "insurer", "commerce");
         ListUtils.shuffle(words3, ListUtils.addOneAndCreateRandom("indulge", words3));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out, "cavity", "specific squalor invasive correlation individual incorporate");
     }
 
     public void demoDateReport() {
-        int first = e.d(62);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(89);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fort respective ambiguous suspect interaction twist designate");
@@ -331,13 +331,13 @@ public class RandomDemo {
     }
 
     public void demoLargeList() {
-        int first = e.d(123);
-        int second = e.d(137);
-        // The calculated value and the two starting words go into one call. Two e.z calls then
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(137);
+        // The calculated value and the two starting words go into one call. Two SharedHelpers.addAll calls then
         // grow the list before it is shuffled.
         ArrayList<String> words1 = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "distract", "destructive");
-        e.z(words1, "suspect", "capacity", "exert", "favor");
-        e.z(words1, "countermeasure", "poll", "catalogue", "maiden");
+        SharedHelpers.addAll(words1, "suspect", "capacity", "exert", "favor");
+        SharedHelpers.addAll(words1, "countermeasure", "poll", "catalogue", "maiden");
         ListUtils.shuffle(words1, ListUtils.addOneAndCreateRandom("thrive", words1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
@@ -389,8 +389,8 @@ public class RandomDemo {
         for (int i = 0; i < 69; i++) {
             // intentionally empty
         }
-        int first = e.d(116);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(25);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("video snail assert ruthless specialist architect propeller");
@@ -399,8 +399,8 @@ public class RandomDemo {
         } else {
             System.out.println("offence refrain flux slang cylinder whilst underlying convert outermost assert cluster exceptional ponder initial");
         }
-        ArrayList<String> words4 = e.p("harmonious", "between", "unexpected", "inferior", "axial");
-        e.z(words4, "recall", "cite", "maintenance", "renewable");
+        ArrayList<String> words4 = SharedHelpers.newArrayList("harmonious", "between", "unexpected", "inferior", "axial");
+        SharedHelpers.addAll(words4, "recall", "cite", "maintenance", "renewable");
         ListUtils.shuffle(words4, ListUtils.addTwoAndCreateRandom(words4, "rape", "deforestation"));
         PrintStream out = System.out;
         // The chosen word is passed as the input here, so the returned Date depends on how that
@@ -420,7 +420,7 @@ public class RandomDemo {
         for (int i = 0; i < 94; i++) {
             // intentionally empty
         }
-        ArrayList<String> words = e.p("synthesis", "prophecy", "compartment", "box", "hose");
+        ArrayList<String> words = SharedHelpers.newArrayList("synthesis", "prophecy", "compartment", "box", "hose");
         // Unlike the other methods, this one shuffles with a plain new Random() and adds nothing
         // to the list before the shuffle.
         ListUtils.shuffle(words, new Random());
@@ -488,11 +488,11 @@ public class RandomDemo {
     }
 
     public void demoListAndFail() {
-        int first = e.d(100);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "console", "trend magnify indefinite constitute house slim input nut");
         ArrayList<String> words3 = ListUtils.printAndCreateList(System.out, "approach intelligent elbow scarlet construction previous", "desolate", "environmental", "guilt");
-        e.z(words3, "earnings", "fantastic", "proficiency", "disconnect");
+        SharedHelpers.addAll(words3, "earnings", "fantastic", "proficiency", "disconnect");
         ListUtils.shuffle(words3, ListUtils.addOneAndCreateRandom("combustion", words3));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out);
@@ -510,10 +510,10 @@ public class RandomDemo {
      * logged output.
      */
     public String demoListThenDate() {
-        int first = e.d(174);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(68);
         ArrayList<String> words = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "body", "ultraviolet");
-        e.z(words, "pattern", "mount", "visualize", "imitate");
+        SharedHelpers.addAll(words, "pattern", "mount", "visualize", "imitate");
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("ultimate", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -543,7 +543,7 @@ public class RandomDemo {
         } else {
             System.out.println("develop manual pilgrim hostess faction edit contradict tangled Mars");
         }
-        ArrayList<String> words2 = e.p("accountant", "bearing", "fake", "monarch", "dispatch");
+        ArrayList<String> words2 = SharedHelpers.newArrayList("accountant", "bearing", "fake", "monarch", "dispatch");
         ListUtils.shuffle(words2, ListUtils.addOneAndCreateRandom("ritual", words2));
         PrintStream out = System.out;
         Date parsedDate = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words2, new Random()), out);
@@ -565,8 +565,8 @@ public class RandomDemo {
      * always returns "acquaint".
      */
     public String demoCalculatedDate() {
-        int first = e.d(141);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(100);
         Calendar baseDate = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = baseDate;
         SimpleDateFormat simpleDF1 = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -579,8 +579,8 @@ public class RandomDemo {
      * Always returns "untie", whichever word is picked.
      */
     public String demoShuffleString() {
-        ArrayList<String> words3 = e.p("circular", "crab", "correlation", "wharf", "competent");
-        e.z(words3, "discourse", "substantial", "convert", "integrity");
+        ArrayList<String> words3 = SharedHelpers.newArrayList("circular", "crab", "correlation", "wharf", "competent");
+        SharedHelpers.addAll(words3, "discourse", "substantial", "convert", "integrity");
         ListUtils.shuffle(words3, ListUtils.addOneAndCreateRandom("dramatically", words3));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class RandomDemo3 {
      */
     public static void checkCalculation(String[] args) {
         // Checking the result of a useless calculation
-        int a = e.d(117);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(143);
 
         // If b were zero, a / b would throw ArithmeticException before anything is printed. For
         // example, with a = 7 and b = 3 the result is 21 - 2 = 19.
@@ -63,8 +63,8 @@ public class RandomDemo3 {
      */
     public static void runRandomDemo(String[] args) {
         // Creating a list and adding elements using different methods
-        ArrayList list = e.p("henceforth", "inject", "diversion", "jewellery", "haunt");
-        e.z(list, "reconcile", "kindle", "velocity", "even");
+        ArrayList list = SharedHelpers.newArrayList("henceforth", "inject", "diversion", "jewellery", "haunt");
+        SharedHelpers.addAll(list, "reconcile", "kindle", "velocity", "even");
 
         // The helper call in the second argument runs before shuffle starts, so "pineapple" is
         // already in the list when it is shuffled.
@@ -94,8 +94,8 @@ public class RandomDemo3 {
         }
 
         // If b is zero, a / b throws ArithmeticException.
-        int a = e.d(125);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(146);
 
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -153,8 +153,8 @@ public class RandomDemo3 {
      * DAY_OF_MONTH.
      */
     public void logCalculatedDate() {
-        int a = e.d(106);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(151);
 
         int result = a * b - a / b;
         // The calendar returned here is mutated by the nested setters before its date is
@@ -244,8 +244,8 @@ public class RandomDemo3 {
      * RuntimeException.
      */
     public void printRandomAndThrow() {
-        int a = e.d(139);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(107);
 
         int result = a * b - a / b;
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "bump", "symptom");
@@ -297,8 +297,8 @@ public class RandomDemo3 {
 
         // With a = 99 and b = 11 as example values, the result is 1089 - 9 = 1080. If b is zero,
         // the division throws ArithmeticException.
-        int a = e.d(99);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(11);
 
         int result = a * b - a / b;
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "typical", "stiff");
@@ -360,7 +360,7 @@ public class RandomDemo3 {
 
         // The list is extended twice, first here and then through the helper, before the shuffle.
         // The picked item can be any of these elements.
-        e.z(list, "abolition", "reverse", "denote", "blue");
+        SharedHelpers.addAll(list, "abolition", "reverse", "denote", "blue");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "preindustrial", "steal", "cradle", "gramophone"));
         PrintStream out = System.out;
         // The cast to String holds only because every element added above is a String.
@@ -500,7 +500,7 @@ public class RandomDemo3 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "positively", "massive", "motive");
 
-        e.z(list, "matter", "content", "hypothesis", "barely");
+        SharedHelpers.addAll(list, "matter", "content", "hypothesis", "barely");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("lessen", list));
 
         PrintStream out = System.out;
@@ -517,17 +517,17 @@ public class RandomDemo3 {
     }
 
     /**
-     * The list grows in three steps before shuffling: the helper with two words, then e.z, then
+     * The list grows in three steps before shuffling: the helper with two words, then SharedHelpers.addAll, then
      * addTwoAndNewRandom. The returned Date comes from logDateAndGetDate, which receives the
      * formatted date.
      */
     public Date getShuffledDate() {
-        int a = e.d(79);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(80);
 
         int result = a * b - a / b;
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "extinguish", "perplex");
-        e.z(list, "mature", "episode", "stimulus", "throne");
+        SharedHelpers.addAll(list, "mature", "episode", "stimulus", "throne");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "peculiarity", "jungle"));
 
         PrintStream out = System.out;
@@ -576,14 +576,14 @@ public class RandomDemo3 {
     }
 
     /**
-     * The value of a comes from a helper instead of e.d. If b is zero, a / b throws
+     * The value of a comes from a helper instead of SharedHelpers.randomInt. If b is zero, a / b throws
      * ArithmeticException.
      */
     public void printItemsAndThrow() {
         for (int i = 0; i < 76; i++) { }
 
         int a = ListUtils.logAndPickNumber(43, "hamper", "species approximately evenly pitch");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
 
         int result = a * b - a / b;
         long finalResult = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -600,7 +600,7 @@ public class RandomDemo3 {
             System.out.println("endless engagement stairway submerge exploration revolutionize mobility");
         }
 
-        ArrayList list = e.p("indispensable", "alternative", "frighten", "infinitely", "attendant");
+        ArrayList list = SharedHelpers.newArrayList("indispensable", "alternative", "frighten", "infinitely", "attendant");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "selection", "magnify", "demonstration", "lubricate"));
 
         PrintStream out = System.out;
@@ -639,7 +639,7 @@ public class RandomDemo3 {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "stray");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
 
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -681,7 +681,7 @@ public class RandomDemo3 {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "pore");
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
 
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -701,7 +701,7 @@ public class RandomDemo3 {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "undertaking");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
 
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,8 +27,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("immersive segregation");
         }
-        ArrayList<String> items = e.p("shortage", "decorative", "henceforth", "cosmos", "assessment");
-        e.z(items, "input", "latitude", "arouse", "validity");
+        ArrayList<String> items = SharedHelpers.newArrayList("shortage", "decorative", "henceforth", "cosmos", "assessment");
+        SharedHelpers.addAll(items, "input", "latitude", "arouse", "validity");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "soar", "dominate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -54,8 +54,8 @@ public class RandomDemo4 {
     }
 
     public static void demoListTimeAndDate(String[] args) {
-        ArrayList<String> items = e.p("random", "oxide", "scheme", "hostility", "anode");
-        e.z(items, "hazard", "particle", "merit", "prediction");
+        ArrayList<String> items = SharedHelpers.newArrayList("random", "oxide", "scheme", "hostility", "anode");
+        SharedHelpers.addAll(items, "hazard", "particle", "merit", "prediction");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "ancient", "outcome"));
         PrintStream out = System.out;
         // ct comes from the print helper rather than from a fresh clock read, so the comparisons
@@ -69,8 +69,8 @@ public class RandomDemo4 {
             System.out.println("enormous plump ultrasonic ultimate consumption inversely adopt tolerant scratch conscientious encounter tropical");
         }
         // Both values feed integer arithmetic below, where a / b truncates toward zero.
-        int a = e.d(200);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(170);
         // The value is a * b - a / b in int arithmetic; with a = 10 and b = 3 it is 30 - 3 = 27.
         // If b is 0 the division throws ArithmeticException before the helper runs.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class RandomDemo4 {
         // The printed pick and the returned int come from one helper call; rnd3 is the value that
         // feeds the arithmetic below.
         int rnd3 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 127);
-        int a = e.d(64);
+        int a = SharedHelpers.randomInt(64);
         // If a is 0, rnd3 / a throws ArithmeticException; otherwise the quotient truncates, so
         // rnd3 = 7 and a = 2 give 14 - 3 = 11.
         ListUtils.printCalculation(rnd3 * a - rnd3 / a, System.out, "Useless calculation: ");
@@ -130,8 +130,8 @@ public class RandomDemo4 {
      * The calculation is printed only; the returned label is the same constant on every call.
      */
     public String computeCalculationLabel() {
-        int a = e.d(161);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "competence";
     }
@@ -178,7 +178,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // With only two items, the pick is one of "overtake" or "contrast".
         int rnd3 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 117);
-        int a = e.d(66);
+        int a = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(rnd3 * a - rnd3 / a, System.out, "Useless calculation: ");
         for (int z = 0; z < 23; z++) {}
         long ct = System.currentTimeMillis();
@@ -195,15 +195,15 @@ public class RandomDemo4 {
     }
 
     public void printUselessCalculation() {
-        int x = e.d(167);
-        int y = e.d(86);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("moss deny");
     }
 
     public Date pickRandomItemDate() {
         for (int z = 0; z < 74; z++) {}
-        ArrayList<String> items = e.p("detective", "can", "subsidy", "hose", "industrious");
+        ArrayList<String> items = SharedHelpers.newArrayList("detective", "can", "subsidy", "hose", "industrious");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "puppy", "confine", "atom", "launch"));
         PrintStream out = System.out;
         // The Date returned is whatever the helper produces after printing the pick; the chosen
@@ -236,7 +236,7 @@ public class RandomDemo4 {
         int a1 = ListUtils.logDateAndRandomInt(157, "influential",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "contribute");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         // a1 comes from the date-logging helper; if b is 0 the division throws before a Date is
         // returned.
         return ListUtils.printCalculationAndGetDate(a1 * b - a1 / b, System.out, "Useless calculation: ");
@@ -244,7 +244,7 @@ public class RandomDemo4 {
 
     public void demoListThrowException() {
         ArrayList<String> items = ListUtils.printAndNewList(System.out, "pineapple scout", "sensor", "trade", "successor");
-        e.z(items, "hasty", "ideological", "unique", "questionnaire");
+        SharedHelpers.addAll(items, "hasty", "ideological", "unique", "questionnaire");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "fossil", "jog", "extinguish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -259,14 +259,14 @@ public class RandomDemo4 {
 
     public void printCalculationLoop() {
         for (int z = 0; z < 76; z++) {}
-        int x = e.d(169);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(169);
+        int y = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int x = e.d(136);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(136);
+        int y = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +284,7 @@ public class RandomDemo4 {
         // b is returned by the log helper after it logs the two strings; the product below uses it
         // as the left operand.
         int b = ListUtils.logAndRandomInt(133, "disappear", "wield mock");
-        int d = e.d(138);
+        int d = SharedHelpers.randomInt(138);
         // The calculation result is printed before the two-item list is built, so the printed
         // output keeps that order.
         ArrayList<String> items = ListUtils.printCalculationAndNewList(b * d - b / d, System.out, "Useless calculation: ", "hearty", "feminine");
@@ -318,11 +318,11 @@ public class RandomDemo4 {
         } else {
             System.out.println("ambassador intuitive eligible subsidy dedicate material intuitive observation vigour similarity induction cater");
         }
-        ArrayList<String> items = e.p("inference", "energize", "goddess", "expire", "simulate");
+        ArrayList<String> items = SharedHelpers.newArrayList("inference", "energize", "goddess", "expire", "simulate");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "indefinite", "deform", "trifle"));
         PrintStream out = System.out;
         int rnd3 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 73);
-        int f = e.d(94);
+        int f = SharedHelpers.randomInt(94);
         // When f is 0, rnd3 / f throws before anything is printed or logged.
         ListUtils.printCalculationAndLog(rnd3 * f - rnd3 / f, System.out, "Useless calculation: ", "assessment", "eccentric guitar");
     }
@@ -337,7 +337,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("perfect elite zinc defy masculine yolk dealer");
         }
-        ArrayList<String> items = e.p("overwhelm", "fluently", "resignation", "supersonic", "urgent");
+        ArrayList<String> items = SharedHelpers.newArrayList("overwhelm", "fluently", "resignation", "supersonic", "urgent");
         // The four extra items join the five initial ones before the shuffle, so the pick is made
         // from the combined list.
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "radical", "enlighten", "currency", "lofty"));
@@ -358,14 +358,14 @@ public class RandomDemo4 {
         // the int is produced.
         int b = LogHelper.printLogAndRandomInt(53, System.out, "formal decidedly experimentation commitment graze", "drought",
                 "bias gigantic recommend dreadful unfold offense capable");
-        int c = e.d(132);
+        int c = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
         for (int z = 0; z < 46; z++) {}
     }
 
     public void demoTimeCalcDate() {
-        int x = e.d(185);
-        int y = e.d(96);
+        int x = SharedHelpers.randomInt(185);
+        int y = SharedHelpers.randomInt(96);
         // timests is the time the helper returns after printing and logging, and the comparisons
         // below read the clock again.
         long timests = LogHelper.printCalculationLogAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "inquire", "elite fright competitive");
@@ -391,7 +391,7 @@ public class RandomDemo4 {
         int a2 = ListUtils.logDateAndRandomInt(148, "graphite",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "alien");
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         return ListUtils.printCalculationAndGetDate(a2 * b - a2 / b, System.out, "Useless calculation: ");
     }
 
@@ -403,8 +403,8 @@ public class RandomDemo4 {
     }
 
     public void demoCalculationListException() {
-        int b = e.d(127);
-        int c = e.d(74);
+        int b = SharedHelpers.randomInt(127);
+        int c = SharedHelpers.randomInt(74);
         // tl is the time returned after the result is printed; if c is 0 the division throws
         // before that.
         long tl = ListUtils.printCalculationAndGetTime(b * c - b / c, System.out, "Useless calculation: ");
@@ -415,8 +415,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("underlying mosque");
         }
-        ArrayList<String> items = e.p("polar", "propaganda", "mechanics", "bitter", "arouse");
-        e.z(items, "justifiable", "vigorous", "satellite", "impose");
+        ArrayList<String> items = SharedHelpers.newArrayList("polar", "propaganda", "mechanics", "bitter", "arouse");
+        SharedHelpers.addAll(items, "justifiable", "vigorous", "satellite", "impose");
         // The single extra item is added to the nine-item list before shuffling, so the pick is
         // drawn from ten entries.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("mint", items));
@@ -441,13 +441,13 @@ public class RandomDemo4 {
             System.out.println("inexhaustible lofty anniversary spoil firmness inspire smash govern magnetism immigrant further gleam coincide versatile incense");
         }
         for (int z = 0; z < 49; z++) {}
-        int a = e.d(65);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(165);
         // The calculation is printed before lst is created, and lst starts with the two items
         // passed here.
         ArrayList<String> lst = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "patent", "emphasize");
         // These items are appended before the shuffle, so the later pick can return any of them.
-        e.z(lst, "stiffness", "currency", "contaminate", "battery");
+        SharedHelpers.addAll(lst, "stiffness", "currency", "contaminate", "battery");
         ListUtils.shuffle(lst, LogHelper.addFourGetRandom(lst, "undertaking", "squalor", "pierce", "particular"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -477,7 +477,7 @@ public class RandomDemo4 {
     }
 
     public void demoRandomPickPrint() {
-        ArrayList<String> items = e.p("ventilate", "cubic", "mysteriously", "fertilizer", "descent");
+        ArrayList<String> items = SharedHelpers.newArrayList("ventilate", "cubic", "mysteriously", "fertilizer", "descent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The picked item is printed to out and logged under the given tag and message in one

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomDemo5 {
         // The value returned here feeds the product below. Int arithmetic wraps silently on
         // overflow, so the printed figure follows Java's 32-bit rules.
         int a = ListUtils.randomIntWithLog(163, "disproportionately", "unstable accessory motel senseless jack");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         // Integer division truncates toward zero. For example, a=7 and b=3 give 7*3 - 7/3 = 21 - 2
         // = 19.
         ArrayList pickerChoices4 = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "burden", "mop");
@@ -63,8 +63,8 @@ public class RandomDemo5 {
      * gains one in the call that supplies the shuffle's Random.
      */
     public static void pickRandomItemFromList(String[] args) {
-        ArrayList options = e.p("dispensable", "threaten", "storage", "agenda", "missionary");
-        e.z(options, "awake", "consumption", "grim", "suitcase");
+        ArrayList options = SharedHelpers.newArrayList("dispensable", "threaten", "storage", "agenda", "missionary");
+        SharedHelpers.addAll(options, "awake", "consumption", "grim", "suitcase");
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("forthcoming", options));
         PrintStream out = System.out;
         // The returned value is a timestamp despite the variable's name. The comparison below
@@ -97,8 +97,8 @@ public class RandomDemo5 {
         }
         for (int i = 0; i < 42; i++) {
         }
-        int a = e.d(51);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(155);
         String message = "Useless calculation: ";
         // The expression is a*b minus a/b in int arithmetic. For example, a=10 and b=4 give 40 - 2
         // = 38.
@@ -108,7 +108,7 @@ public class RandomDemo5 {
     }
 
     public static void printRandomPick(String[] args) {
-        ArrayList pickerChoices = e.p("responsible", "exceptional", "pressure", "negligible", "diet");
+        ArrayList pickerChoices = SharedHelpers.newArrayList("responsible", "exceptional", "pressure", "negligible", "diet");
         // Four items are appended before the shuffle, so the random pick below can land on any of
         // the nine entries.
         ListUtils.shuffle(pickerChoices, LogHelper.addFourAndRandom(pickerChoices, "overall", "assume", "extinction", "poll"));
@@ -171,7 +171,7 @@ public class RandomDemo5 {
         String formattedDate = ListUtils.setDayAndFormatter(c3, 5, ListUtils.setMonthAndRandomDay(c3, 2, ListUtils.setYearAndRandomMonth(16, 1970, c3, 1, 12), 28, 1), "yyyy-MM-dd").format(c3.getTime());
         LogHelper.logTagged("hesitate", formattedDate, "biochemistry");
         int a = ListUtils.printAndRandomInt(183, System.out, "hiss appropriate branch");
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
         // The product and quotient use the two random ints above. The quotient truncates, so with
         // a=5 and b=162 it adds nothing: 810 - 0 = 810.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -203,8 +203,8 @@ public class RandomDemo5 {
             System.out.println("politics appreciation fabrication");
         }
 
-        int a = e.d(121);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(83);
         String message = "Useless calculation: ";
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, message);
@@ -218,10 +218,10 @@ public class RandomDemo5 {
     }
 
     public void showComparison97() {
-        // a comes from the logging helper and b from e.d. The division below uses b as the
+        // a comes from the logging helper and b from SharedHelpers.randomInt. The division below uses b as the
         // divisor.
         int a = ListUtils.randomIntWithLog(23, "hurl", "embody surplus ice stairway expedition offense mock");
-        int b = e.d(93);
+        int b = SharedHelpers.randomInt(93);
         String message = "Useless calculation: ";
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, message);
@@ -259,8 +259,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("count elevate isolate twist imprison Automatically henceforth");
         }
-        int a = e.d(36);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(94);
         String message = "Useless calculation: ";
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, message);
@@ -293,7 +293,7 @@ public class RandomDemo5 {
         for (int i = 0; i < 66; i++) {
         }
 
-        ArrayList pickerChoices = e.p("upgrade", "sincerity", "conviction", "scan", "yoke");
+        ArrayList pickerChoices = SharedHelpers.newArrayList("upgrade", "sincerity", "conviction", "scan", "yoke");
         // One item is added before shuffling. The shuffle uses the Random returned by that same
         // call.
         ListUtils.shuffle(pickerChoices, ListUtils.addOneAndRandom("abuse", pickerChoices));
@@ -309,8 +309,8 @@ public class RandomDemo5 {
     }
 
     public void showRandomItem() {
-        int a = e.d(125);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(88);
         String message = "Useless calculation: ";
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, message);
@@ -340,7 +340,7 @@ public class RandomDemo5 {
         // three words that follow it.
         ArrayList pickerChoices11 = ListUtils.logAndList("monopoly", ListUtils.setDayAndFormatter(c1, 5, ListUtils.setMonthAndRandomDay(c1, 2, ListUtils.setYearAndRandomMonth(40, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd").format(c1.getTime()), "overlap", "priceless", "rash");
         // Four more entries are appended in place before the shuffle below.
-        e.z(pickerChoices11, "slash", "shade", "foam", "late");
+        SharedHelpers.addAll(pickerChoices11, "slash", "shade", "foam", "late");
         ListUtils.shuffle(pickerChoices11, ListUtils.addOneAndRandom("representation", pickerChoices11));
         PrintStream out = System.out;
 
@@ -387,15 +387,15 @@ public class RandomDemo5 {
     }
 
     public String buildRandomSummary() {
-        int a = e.d(135);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(103);
         String message = "Useless calculation: ";
         int result = a * b - a / b;
         // The calculation is printed and the list is created in the same call. The list begins
         // with the two words given.
         ArrayList options = ListUtils.printCalcAndList(result, System.out, message, "strive", "inevitable");
-        e.z(options, "competitor", "horn", "spectacle", "decisive");
-        // By this point the list has had four entries added through e.z and gets four more here
+        SharedHelpers.addAll(options, "competitor", "horn", "spectacle", "decisive");
+        // By this point the list has had four entries added through SharedHelpers.addAll and gets four more here
         // before shuffling.
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "violent", "frontier", "ascend", "economically"));
         PrintStream out = System.out;
@@ -422,7 +422,7 @@ public class RandomDemo5 {
     }
 
     public void printItemAndCalc() {
-        ArrayList pickerChoices15 = e.p("sensor", "unrealistic", "architect", "hostile", "alternatively");
+        ArrayList pickerChoices15 = SharedHelpers.newArrayList("sensor", "unrealistic", "architect", "hostile", "alternatively");
         ListUtils.shuffle(pickerChoices15, new Random());
         PrintStream out = System.out;
 
@@ -436,15 +436,15 @@ public class RandomDemo5 {
             System.out.println("framework prism slash punch invasion fascinate texture strike hesitate miser influential clutch pressure hostile");
         }
 
-        int a1 = e.d(61);
-        int b1 = e.d(111);
+        int a1 = SharedHelpers.randomInt(61);
+        int b1 = SharedHelpers.randomInt(111);
         String message1 = "Useless calculation: ";
         int result1 = a1 * b1 - a1 / b1;
         ListUtils.printCalc(result1, System.out, message1);
     }
 
     public void printRandomCalendar() {
-        ArrayList pickerChoices = e.p("smuggle", "set", "prophecy", "guard", "extreme");
+        ArrayList pickerChoices = SharedHelpers.newArrayList("smuggle", "set", "prophecy", "guard", "extreme");
         ListUtils.shuffle(pickerChoices, new Random());
         PrintStream out = System.out;
 
@@ -459,7 +459,7 @@ public class RandomDemo5 {
         Random rnd = LogHelper.logAndRandom("accountant", dateString, "check", "Automatically", "anticipate legislation pluck unbiased offence");
         int randomNum = rnd.nextInt(186);
 
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         // With randomNum=0 the result is 0 whatever b is, because 0*b - 0/b = 0.
         int uselessVal = randomNum * b - randomNum / b;
         ListUtils.printCalc(uselessVal, System.out, "Useless calculation: ");
@@ -478,8 +478,8 @@ public class RandomDemo5 {
     }
 
     public void printCalcAndDate() {
-        int a = e.d(150);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(114);
         int num = a * b - a / b;
         // The helper prints the value and returns the Calendar, which the setter chain then
         // rewrites.
@@ -506,7 +506,7 @@ public class RandomDemo5 {
         // the calculation below.
         int b = ListUtils.randomIntWithLogs(64, "blacksmith", dateString, "citation");
 
-        int d1 = e.d(100);
+        int d1 = SharedHelpers.randomInt(100);
         // The long returned after printing is the reference time for the comparison.
         long scheduledTime = ListUtils.printCalcAndTime(b * d1 - b / d1, System.out, "Useless calculation: ");
 
@@ -518,7 +518,7 @@ public class RandomDemo5 {
             System.out.println("suspend segment shorthand odds validation filament reign coherent instantaneous shed strife monk eloquent");
         }
 
-        ArrayList pickerChoices = e.p("garlic", "regulate", "senseless", "bridge", "reclaim");
+        ArrayList pickerChoices = SharedHelpers.newArrayList("garlic", "regulate", "senseless", "bridge", "reclaim");
         ListUtils.shuffle(pickerChoices, ListUtils.addTwoAndRandom(pickerChoices, "relay", "priceless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices, new Random()), out);
@@ -546,8 +546,8 @@ public class RandomDemo5 {
             System.out.println("attorney replace disproportionately constrain significant provision anybody compatible installment spread promotion jack respective essential");
         }
 
-        int first = e.d(123);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(18);
         int part1 = first * second;
         // This divides as integers. For example, first=100 and second=18 give part1=1800, part2=5
         // and a result of 1795.
@@ -565,17 +565,17 @@ public class RandomDemo5 {
         for (; z1 < 78; ++z1) {
         }
 
-        // a1 comes from the print-and-log helper with a bound argument of 79, and b1 from e.d(12).
+        // a1 comes from the print-and-log helper with a bound argument of 79, and b1 from SharedHelpers.randomInt(12).
         int a1 = LogHelper.printLogAndRandomInt(79, System.out, "pious inland situated format wind spice", "wade", "bronze hindrance bypass detective assumption alignment tempting author inference");
-        int b1 = e.d(12);
+        int b1 = SharedHelpers.randomInt(12);
         int op1 = a1 * b1;
         int op2 = a1 / b1;
         int finalResult = op1 - op2;
 
         ArrayList pickerChoices1 = ListUtils.printCalcAndList(finalResult, System.out, "Useless calculation: ", "infinitely", "vault");
-        e.z(pickerChoices1, "release", "offset", "windy", "conviction");
+        SharedHelpers.addAll(pickerChoices1, "release", "offset", "windy", "conviction");
         // Three entries are added before the shuffle, on top of the two from creation and the four
-        // from e.z.
+        // from SharedHelpers.addAll.
         ListUtils.shuffle(pickerChoices1, ListUtils.addThreeAndRandom(pickerChoices1, "stain", "dilute", "personality"));
         PrintStream out = System.out;
 
@@ -622,7 +622,7 @@ public class RandomDemo5 {
         // the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices2, new Random()), out, 126);
 
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         int op1 = first * second;
         int op2 = first / second;
         int result = op1 - op2;
@@ -636,12 +636,12 @@ public class RandomDemo5 {
     }
 
     public Date formatDateInfo() {
-        ArrayList options = e.p("exclamation", "jean", "pipe", "dioxide", "extra");
+        ArrayList options = SharedHelpers.newArrayList("exclamation", "jean", "pipe", "dioxide", "extra");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         // The returned int, not the picked string, drives the arithmetic that follows.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out, 98);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         int product = result * divisor;
         int quotient = result / divisor;
         int finalValue = product - quotient;

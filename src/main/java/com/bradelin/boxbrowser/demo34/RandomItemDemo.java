@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class RandomItemDemo {
      * are added, and prints one element. It returns nothing.
      */
     public static void pickRandomItemDemo(String[] args) {
-        int firstRandom = e.d(10);
-        int secondRandom = e.d(126);
+        int firstRandom = SharedHelpers.randomInt(10);
+        int secondRandom = SharedHelpers.randomInt(126);
         // Integer division truncates toward zero. For example, 7 * 20 - 7 / 20 is 140 - 0 = 140.
         // If secondRandom is 0, the division throws ArithmeticException before the list is built.
         ArrayList<String> itemList = ListUtils.printCalculationAndCreateList(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ", "prediction", "coordinate");
@@ -86,8 +86,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("trolley champion reveal defy gown ruling tower detach way favor commerce through successively");
         }
-        int firstRandom = e.d(43);
-        int secondRandom = e.d(128);
+        int firstRandom = SharedHelpers.randomInt(43);
+        int secondRandom = SharedHelpers.randomInt(128);
         // Same arithmetic rule as elsewhere: a zero second operand throws ArithmeticException, and
         // firstRandom / secondRandom truncates.
         ListUtils.printCalculationAndLog(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ", "charter", "ally prolonged forthcoming regime presume");
@@ -100,9 +100,9 @@ public class RandomItemDemo {
     public Date shuffleAndCompareDate() {
         for (int i = 0; i < 95; ++i) {
         }
-        ArrayList<String> itemList = e.p("mesh", "panic", "jog", "dessert", "resent");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("mesh", "panic", "jog", "dessert", "resent");
         // Appends to the list returned above before shuffling. The list must therefore be mutable.
-        e.z(itemList, "enlighten", "dismiss", "accomplish", "imitation");
+        SharedHelpers.addAll(itemList, "enlighten", "dismiss", "accomplish", "imitation");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("terrace", itemList));
         PrintStream out = System.out;
         // The Calendar used by the date chain below comes from this helper, not from
@@ -152,11 +152,11 @@ public class RandomItemDemo {
      * wraps Exception("Failed").
      */
     public void shuffleAndThrow() {
-        ArrayList<String> itemList = e.p("slide", "question", "subscript", "stammer", "stern");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("slide", "question", "subscript", "stammer", "stern");
         ListUtils.shuffle(itemList, LogHelper.addFourAndCreateRandom(itemList, "inhale", "virgin", "terrorist", "elevation"));
         PrintStream out = System.out;
         int pickName = ListUtils.printItemAndRandomNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 78);
-        int randomValue = e.d(144);
+        int randomValue = SharedHelpers.randomInt(144);
         // Throws ArithmeticException if randomValue is 0. In that case the wrapped "Failed"
         // exception below is never reached.
         ListUtils.printCalculation(pickName * randomValue - pickName / randomValue, System.out, "Useless calculation: ");
@@ -197,7 +197,7 @@ public class RandomItemDemo {
      */
     public void compareClockAndLog() {
         int pickName = ListUtils.printAndRandomNumber(109, System.out, "heater construction");
-        int pivotKey = e.d(95);
+        int pivotKey = SharedHelpers.randomInt(95);
         // Throws ArithmeticException if pivotKey is 0, before any of the clock or date output.
         ListUtils.printCalculation(pickName * pivotKey - pickName / pivotKey, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; ++i) {
@@ -243,7 +243,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("tutor species stress cloudy worship undermine innovation feel");
         }
-        ArrayList<String> itemList = e.p("composition", "exploit", "periodic", "trigger", "urban");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("composition", "exploit", "periodic", "trigger", "urban");
         // "exploit" is both in the initial list and among the added items. The list therefore
         // holds it twice, which doubles its chance of being picked.
         ListUtils.shuffle(itemList, ListUtils.addThreeAndCreateRandom(itemList, "exploit", "notion", "strip"));
@@ -260,11 +260,11 @@ public class RandomItemDemo {
     public void logAndShuffleItems() {
         Log.d("incidentally", "welfare impose versatile tuna donor extinct");
         int checkHash = ListUtils.printAndRandomNumber(70, System.out, "lawsuit extend available regulation");
-        int indexOne = e.d(18);
+        int indexOne = SharedHelpers.randomInt(18);
         // Throws ArithmeticException if indexOne is 0. In that case nothing is logged beyond the
         // first two lines.
         ArrayList<String> itemList = ListUtils.printCalculationAndCreateList(checkHash * indexOne - checkHash / indexOne, System.out, "Useless calculation: ", "homely", "athletic");
-        e.z(itemList, "eyewitness", "hamper", "trench", "streamline");
+        SharedHelpers.addAll(itemList, "eyewitness", "hamper", "trench", "streamline");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndCreateRandom(itemList, "miniature", "delegate", "solid"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -275,7 +275,7 @@ public class RandomItemDemo {
      * then chosen with another independent Random.
      */
     public void shuffleLogDateItems() {
-        ArrayList<String> itemList = e.p("exaggerate", "antenna", "incompetence", "assert", "yacht");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("exaggerate", "antenna", "incompetence", "assert", "yacht");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         // This helper also supplies the Calendar that the date chain below mutates and formats.
@@ -305,8 +305,8 @@ public class RandomItemDemo {
      * that case an ArithmeticException from the division escapes first.
      */
     public void throwWrappedFailure() {
-        int firstRandom = e.d(64);
-        int secondRandom = e.d(59);
+        int firstRandom = SharedHelpers.randomInt(64);
+        int secondRandom = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
         Exception exception = new Exception("Failed");
         RuntimeException re = new RuntimeException(exception);
@@ -318,8 +318,8 @@ public class RandomItemDemo {
      * logs.
      */
     public String compareClockAndReturnMotel() {
-        int firstRandom = e.d(62);
-        int secondRandom = e.d(181);
+        int firstRandom = SharedHelpers.randomInt(62);
+        int secondRandom = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
         System.out.println("cock disposal propagation lobbyist rigor cereal");
         long baseTs = System.currentTimeMillis();
@@ -333,10 +333,10 @@ public class RandomItemDemo {
         Log.d("monopolize", "facilitate prioritize threat germ ponder disappearance forsake overtake chop impress");
         for (int i = 0; i < 11; ++i) {
         }
-        ArrayList<String> itemList = e.p("mining", "drama", "nickname", "uphold", "occur");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("mining", "drama", "nickname", "uphold", "occur");
         // Adds four items before the shuffle, and one more is added by addAndCreateRandom, so ten
         // entries take part.
-        e.z(itemList, "minimize", "correspondence", "pneumatic", "cosmos");
+        SharedHelpers.addAll(itemList, "minimize", "correspondence", "pneumatic", "cosmos");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("essential", itemList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -348,8 +348,8 @@ public class RandomItemDemo {
      * RuntimeException wrapping Exception("Failed").
      */
     public void throwWrappedFailureTwo() {
-        int firstRandom = e.d(138);
-        int secondRandom = e.d(159);
+        int firstRandom = SharedHelpers.randomInt(138);
+        int secondRandom = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
         Exception exception = new Exception("Failed");
         RuntimeException re = new RuntimeException(exception);
@@ -363,8 +363,8 @@ public class RandomItemDemo {
     public void pickAndCompareItem() {
         for (int i = 0; i < 77; ++i) {
         }
-        int pivotKey2 = e.d(41);
-        int secondRandom = e.d(82);
+        int pivotKey2 = SharedHelpers.randomInt(41);
+        int secondRandom = SharedHelpers.randomInt(82);
         // Returns the Calendar that the setters below mutate. A zero secondRandom throws
         // ArithmeticException before the calendar exists.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(pivotKey2 * secondRandom - pivotKey2 / secondRandom, System.out, "Useless calculation: ", "potentially", "dependant dimension equivalent consent index");
@@ -456,13 +456,13 @@ public class RandomItemDemo {
                 "yyyy-MM-dd"
             ).format(calendar.getTime()),
             "judicial");
-        int indexVal = e.d(101);
+        int indexVal = SharedHelpers.randomInt(101);
         // valueLetters comes from the date-logging helper, so the arithmetic depends on its return
         // value. A zero indexVal throws ArithmeticException.
         ListUtils.printCalculation(valueLetters * indexVal - valueLetters / indexVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; ++i) {
         }
-        ArrayList<String> itemList = e.p("universally", "disappear", "inasmuch", "activate", "plea");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("universally", "disappear", "inasmuch", "activate", "plea");
         ListUtils.shuffle(itemList, LogHelper.addFourAndCreateRandom(itemList, "cancel", "vault", "poultry", "exert"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(
@@ -490,7 +490,7 @@ public class RandomItemDemo {
             "formulate",
             "gnaw"
         );
-        e.z(aBoneLeg, "unfold", "adoption", "refine", "ponder");
+        SharedHelpers.addAll(aBoneLeg, "unfold", "adoption", "refine", "ponder");
         ListUtils.shuffle(aBoneLeg, LogHelper.addFourAndCreateRandom(aBoneLeg, "shrine", "flame", "shatter", "bug"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aBoneLeg, new Random()), out);
@@ -583,11 +583,11 @@ public class RandomItemDemo {
             "disproportionately");
         for (int i = 0; i < 90; ++i) {
         }
-        ArrayList<String> aGemList = e.p("assassinate", "dissipate", "literal", "measure", "vision");
+        ArrayList<String> aGemList = SharedHelpers.newArrayList("assassinate", "dissipate", "literal", "measure", "vision");
         ListUtils.shuffle(aGemList, ListUtils.addTwoAndCreateRandom(aGemList, "romance", "lobby"));
         PrintStream out = System.out;
         int letterCountRuby = ListUtils.printItemAndRandomNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aGemList, new Random()), out, 135);
-        int letterCountEmerald = e.d(42);
+        int letterCountEmerald = SharedHelpers.randomInt(42);
         // Throws ArithmeticException if letterCountEmerald is 0. Otherwise the truncating division
         // contributes 0 whenever letterCountRuby < letterCountEmerald.
         long bGemValEmerald = ListUtils.printCalculationAndGetTime(letterCountRuby * letterCountEmerald - letterCountRuby / letterCountEmerald, System.out, "Useless calculation: ");
@@ -605,8 +605,8 @@ public class RandomItemDemo {
      * first, so it is emitted before the throw unless the division fails.
      */
     public void compareClockAndThrowWay() {
-        int firstRandom = e.d(50);
-        int secondRandom = e.d(181);
+        int firstRandom = SharedHelpers.randomInt(50);
+        int secondRandom = SharedHelpers.randomInt(181);
         // A zero secondRandom throws ArithmeticException here, so none of the output after this
         // line appears.
         ListUtils.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
@@ -674,8 +674,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("dweller reproduction token potential keen token material mystery odds frontier");
         }
-        int firstRandom = e.d(120);
-        int secondRandom = e.d(66);
+        int firstRandom = SharedHelpers.randomInt(120);
+        int secondRandom = SharedHelpers.randomInt(66);
         // The division is evaluated before the helper is called. A zero secondRandom throws
         // ArithmeticException and nothing is returned.
         return ListUtils.printCalculationAndGetDate(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
@@ -683,7 +683,7 @@ public class RandomItemDemo {
 
     /**
      * Always throws a RuntimeException wrapping Exception("Failed") after printing. The list holds
-     * five items, eight more added by the two e.z calls, and one added before the shuffle.
+     * five items, eight more added by the two SharedHelpers.addAll calls, and one added before the shuffle.
      */
     public void throwWrappedRegistration() {
         long targetLong = System.currentTimeMillis();
@@ -694,8 +694,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("category indicate widespread");
         }
-        int indexOne2 = e.d(55);
-        int keyOne = e.d(156);
+        int indexOne2 = SharedHelpers.randomInt(55);
+        int keyOne = SharedHelpers.randomInt(156);
         // The Calendar the date chain mutates comes from this helper. A zero keyOne throws
         // ArithmeticException before it is created.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(indexOne2 * keyOne - indexOne2 / keyOne, System.out, "Useless calculation: ");
@@ -717,8 +717,8 @@ public class RandomItemDemo {
             "noted",
             "commission"
         );
-        e.z(itemList, "corrosion", "tropic", "classify", "video");
-        e.z(itemList, "further", "reconcile", "fair", "startle");
+        SharedHelpers.addAll(itemList, "corrosion", "tropic", "classify", "video");
+        SharedHelpers.addAll(itemList, "further", "reconcile", "fair", "startle");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("spacious", itemList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -735,11 +735,11 @@ public class RandomItemDemo {
         for (int i = 0; i < 28; ++i) {
         }
         int pickName = ListUtils.printAndRandomNumber(149, System.out, "coincide derail publicize imitate optimism likeness monarch justifiable spokesman concession");
-        int pivotThree = e.d(29);
+        int pivotThree = SharedHelpers.randomInt(29);
         // A zero pivotThree throws ArithmeticException before the list exists.
         ArrayList<String> itemList = ListUtils.printCalculationAndCreateList(pickName * pivotThree - pickName / pivotThree, System.out, "Useless calculation: ", "obedient", "donor");
-        e.z(itemList, "correspondence", "solidarity", "pronoun", "intervention");
-        e.z(itemList, "cartoon", "gleam", "commonplace", "obstinate");
+        SharedHelpers.addAll(itemList, "correspondence", "solidarity", "pronoun", "intervention");
+        SharedHelpers.addAll(itemList, "cartoon", "gleam", "commonplace", "obstinate");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("bend", itemList));
         PrintStream out = System.out;
         long status3 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -757,12 +757,12 @@ public class RandomItemDemo {
      * first.
      */
     public String shuffleAndReturnIdentify() {
-        ArrayList<String> itemList = e.p("steak", "manual", "bachelor", "intolerant", "collaborative");
-        e.z(itemList, "coverage", "complication", "shift", "decisive");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("steak", "manual", "bachelor", "intolerant", "collaborative");
+        SharedHelpers.addAll(itemList, "coverage", "complication", "shift", "decisive");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("gramophone", itemList));
         PrintStream out = System.out;
         int aPickVal = ListUtils.printItemAndRandomNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 63);
-        int bRandomVal = e.d(38);
+        int bRandomVal = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(aPickVal * bRandomVal - aPickVal / bRandomVal, System.out, "Useless calculation: ");
         return "identify";
     }
@@ -772,8 +772,8 @@ public class RandomItemDemo {
      * the clock comparison have printed.
      */
     public void shuffleAndThrowClock() {
-        int keyOne = e.d(55);
-        int valOne = e.d(156);
+        int keyOne = SharedHelpers.randomInt(55);
+        int valOne = SharedHelpers.randomInt(156);
         ArrayList<String> itemList = ListUtils.printCalculationAndCreateList(keyOne * valOne - keyOne / valOne, System.out, "Useless calculation: ", "guilt", "germ");
         // Uses only the two items from the list helper. No extra items are added before this
         // shuffle.
@@ -819,7 +819,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         int letterCount = ListUtils.printAndRandomNumber(127, System.out, "elliptical capability forum bipartisan widespread pipe promote watt ascend location");
-        int cScaledVal = e.d(75);
+        int cScaledVal = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(letterCount * cScaledVal - letterCount / cScaledVal, System.out, "Useless calculation: ");
     }
 
@@ -843,7 +843,7 @@ public class RandomItemDemo {
         ));
         PrintStream out = System.out;
         int cInt = ListUtils.printItemAndRandomNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 120);
-        int dInt = e.d(115);
+        int dInt = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(cInt * dInt - cInt / dInt, System.out, "Useless calculation: ");
         System.out.println("therapy formidable drama romance decline persuasion chew");
     }

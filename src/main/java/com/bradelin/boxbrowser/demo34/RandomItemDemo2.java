@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,15 +26,15 @@ public class RandomItemDemo2 {
     public static void demoRandomItemWithCompare(String[] args) {
         ArrayList list = LogHelper.printAndCreateList(System.out, "excursion bridle devour excess evenly", "accountable",
                 "constituent monopoly ruthless counsel underrepresented antique persistent", "theorem");
-        e.z(list, "perimeter", "procedure", "tile", "fabricate");
-        e.z(list, "explicit", "shower", "defensive", "agitation");
+        SharedHelpers.addAll(list, "perimeter", "procedure", "tile", "fabricate");
+        SharedHelpers.addAll(list, "explicit", "shower", "defensive", "agitation");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "circular", "esteem"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // This is int arithmetic, so the division truncates and the product can wrap on overflow.
-        // For example, value 10 and divisor 3 give 30 - 3 = 27. If e.d returns 0, the division
+        // For example, value 10 and divisor 3 give 30 - 3 = 27. If SharedHelpers.randomInt returns 0, the division
         // throws ArithmeticException before anything is printed.
         long time = ListUtils.printCalcAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Each branch reads System.currentTimeMillis() again, so the "<" test and the "==" test
@@ -56,7 +56,7 @@ public class RandomItemDemo2 {
      * date string that is built from a calendar with randomized fields.
      */
     public static void demoRandomItemWithDate(String[] args) {
-        ArrayList list = e.p("sandwich", "goddess", "burden", "abolition", "interactive");
+        ArrayList list = SharedHelpers.newArrayList("sandwich", "goddess", "burden", "abolition", "interactive");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "applicant", "charge", "interact"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -68,9 +68,9 @@ public class RandomItemDemo2 {
                 ListUtils.setFieldAndCreateFormat(calendar, 5,
                         ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "terrace");
-        // Evaluated with int division, so a 0 from e.d throws ArithmeticException on the next
+        // Evaluated with int division, so a 0 from SharedHelpers.randomInt throws ArithmeticException on the next
         // line.
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         long time = ListUtils.printCalcAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intake gallery cling category bend optimism maintenance");
@@ -88,7 +88,7 @@ public class RandomItemDemo2 {
      */
     public void reportRandomItemAndDate() {
         int value = ListUtils.printAndRandomInt(187, System.out, "handout injustice diminish spokesman brightness trigger magnet");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         // The calendar returned here is mutated in place by the field setters below before
         // getTime() is read. Because Java evaluates arguments left to right, the year, month and
         // day are set before formatting.
@@ -97,8 +97,8 @@ public class RandomItemDemo2 {
                 ListUtils.setFieldAndCreateFormat(calendar, 5,
                         ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "necessity", "memo", "majesty");
-        e.z(list, "collaborative", "interface", "heighten", "degrade");
-        e.z(list, "subsidy", "masculine", "catalogue", "solar");
+        SharedHelpers.addAll(list, "collaborative", "interface", "heighten", "degrade");
+        SharedHelpers.addAll(list, "subsidy", "masculine", "catalogue", "solar");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("hop", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -120,7 +120,7 @@ public class RandomItemDemo2 {
      * value.
      */
     public Date shuffleAndGetNow() {
-        ArrayList list = e.p("scrap", "possession", "monstrous", "scholarship", "radical");
+        ArrayList list = SharedHelpers.newArrayList("scrap", "possession", "monstrous", "scholarship", "radical");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "album", "overwhelm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -130,11 +130,11 @@ public class RandomItemDemo2 {
     }
 
     /**
-     * Prints a single integer calculation built from two e.d values.
+     * Prints a single integer calculation built from two SharedHelpers.randomInt values.
      */
     public void printUselessCalculation() {
-        int first = e.d(29);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(26);
         // With int division, first / second is 0 whenever first < second, leaving only the
         // product. A second of 0 throws ArithmeticException.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "construction",
@@ -191,8 +191,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("curly hollow convincing lessen chaos grasp affirm elimination hike cover ornamental damn pious");
         }
-        int first = e.d(79);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("invoice clause regain coordination position underwear kilowatt");
         // The wrapping lets a checked Exception escape a method that declares no throws clause.
@@ -213,8 +213,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("jury hostility designate bound entry tact breakthrough puff province dispatch");
         }
-        int first = e.d(174);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(122);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ",
                 "resort", "withdraw");
         // A new Random is used for the shuffle and another for the pick, so the two are not tied
@@ -245,8 +245,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("flush exert thrilling");
         }
-        int first = e.d(121);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(97);
         return LogHelper.printCalcLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "signal",
                 "champion pneumatic awkward orchard markedly criminal adventurer execution polar elegant");
     }
@@ -258,12 +258,12 @@ public class RandomItemDemo2 {
     public void printListAndCalc() {
         ArrayList list = LogHelper.createListOfFive("optimism", "desert descent guitar catalogue mob", "flexible", "notify",
                 "transaction");
-        e.z(list, "ordinarily", "perspective", "citation", "paragraph");
+        SharedHelpers.addAll(list, "ordinarily", "perspective", "citation", "paragraph");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "outnumber", "interaction", "irony"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 159);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("physically neutrality stubborn humorous retailer approximately persistence way shady miracle");
@@ -285,13 +285,13 @@ public class RandomItemDemo2 {
      * fresh Calendar.
      */
     public void printCalcAndLogDate() {
-        ArrayList list = e.p("overwhelming", "gown", "tickle", "coastal", "available");
-        e.z(list, "anode", "penalty", "collapse", "ecological");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "gown", "tickle", "coastal", "available");
+        SharedHelpers.addAll(list, "anode", "penalty", "collapse", "ecological");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "overhear", "elegant"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("sexism destination frightful threshold alert");
         for (int i = 0; i < 61; i++) {}
@@ -327,7 +327,7 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("wholesome whisker notify Roman groundless ordinarily proficiency convey sensor slim signify slap elbow");
         }
-        ArrayList list = e.p("legislator", "vector", "skyrocket", "controversial", "choice");
+        ArrayList list = SharedHelpers.newArrayList("legislator", "vector", "skyrocket", "controversial", "choice");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("initially", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -338,7 +338,7 @@ public class RandomItemDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "flannel");
         for (int i = 0; i < 12; i++) {}
         int value = ListUtils.printAndRandomInt(30, System.out, "deficiency inject reckon inevitable assessment flush adore");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -348,7 +348,7 @@ public class RandomItemDemo2 {
      */
     public String computeCalcReturnPreset() {
         int value = ListUtils.logAndRandomInt(165, "aspect", "expertise impose favor enterprise positively");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "preset";
     }
@@ -382,12 +382,12 @@ public class RandomItemDemo2 {
     public void printListCalcItem() {
         ArrayList list = ListUtils.printAndListOf(System.out, "resist domestic rectangle exploit", "prescription", "bridge",
                 "program");
-        e.z(list, "cafeteria", "number", "cling", "establish");
+        SharedHelpers.addAll(list, "cafeteria", "number", "cling", "establish");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "harness", "segment", "array", "prolong"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 161);
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -396,8 +396,8 @@ public class RandomItemDemo2 {
      * the time-dependent message.
      */
     public void printRandomItemAndExit() {
-        ArrayList list = e.p("violation", "solidarity", "stimulate", "matter", "sneak");
-        e.z(list, "forsake", "printer", "latent", "activate");
+        ArrayList list = SharedHelpers.newArrayList("violation", "solidarity", "stimulate", "matter", "sneak");
+        SharedHelpers.addAll(list, "forsake", "printer", "latent", "activate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "devour", "sheriff"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -405,7 +405,7 @@ public class RandomItemDemo2 {
         int value = LogHelper.printLogAndRandomInt(38, System.out,
                 "net distribution skyscraper entitle tensile interconnect opium obesity literal solidarity",
                 "deficient", "desert contend underestimate hydraulic authorization widespread");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         long time = ListUtils.printCalcAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lodging comparable contrast");
@@ -421,8 +421,8 @@ public class RandomItemDemo2 {
      */
     public String printItemAndReturnRobbery() {
         for (int i = 0; i < 83; i++) {}
-        int first = e.d(138);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ",
                 "inversely", "dorm");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("conceive", list));
@@ -443,13 +443,13 @@ public class RandomItemDemo2 {
      * Always throws after printing the calculation and logging a randomized date.
      */
     public void printCalcAndThrow() {
-        int first = e.d(53);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("plead observation incapable dismiss lengthen");
         for (int i = 0; i < 60; i++) {}
-        ArrayList list = e.p("tackle", "outsource", "immensely", "arm", "inevitable");
-        e.z(list, "enterprise", "imitation", "positive", "turtle");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "outsource", "immensely", "arm", "inevitable");
+        SharedHelpers.addAll(list, "enterprise", "imitation", "positive", "turtle");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("purify", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -465,8 +465,8 @@ public class RandomItemDemo2 {
      * The returned Date comes from printAndGetDate. The randomized calendar is only logged.
      */
     public Date printCalcAndGetDemonstrationDate() {
-        int first = e.d(127);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -487,7 +487,7 @@ public class RandomItemDemo2 {
      */
     public void compareCalculationTime() {
         int value = ListUtils.printAndRandomInt(20, System.out, "smuggle obedience conception");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         long time = ListUtils.printCalcAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cheat colonial incalculable rigor tack howl");
@@ -516,12 +516,12 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("vivid watery environmental accumulate unprecedented");
         }
-        ArrayList list = e.p("unpaid", "simple", "curb", "thigh", "hostile");
+        ArrayList list = SharedHelpers.newArrayList("unpaid", "simple", "curb", "thigh", "hostile");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "simultaneous", "strip", "sponsor"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("gleam");
     }
@@ -573,15 +573,15 @@ public class RandomItemDemo2 {
      * while its formatted date is added to the list.
      */
     public void demoCalendarListShuffle() {
-        int first = e.d(27);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.buildListOfFive("kinetic",
                 ListUtils.setFieldAndCreateFormat(calendar, 5,
                         ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "trifle", "fearlessly",
                 "quarterly further opponent boast jail bull disservice");
-        e.z(list, "outsource", "awful", "frustrate", "settlement");
+        SharedHelpers.addAll(list, "outsource", "awful", "frustrate", "settlement");
         // "kinetic" is passed again, so the list can hold it twice, which raises its chance of
         // being picked.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "kinetic", "jog", "abolish", "stress"));
@@ -595,7 +595,7 @@ public class RandomItemDemo2 {
      * Shuffles five words and prints and logs one of them.
      */
     public void demoLocustListItem() {
-        ArrayList list = e.p("criticism", "capacity", "perfect", "snail", "legislation");
+        ArrayList list = SharedHelpers.newArrayList("criticism", "capacity", "perfect", "snail", "legislation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -614,8 +614,8 @@ public class RandomItemDemo2 {
                 ListUtils.setFieldAndCreateFormat(instance, 5,
                         ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "enrich");
-        int divisor = e.d(41);
-        // With int division, a 0 from e.d throws ArithmeticException here, before the list is
+        int divisor = SharedHelpers.randomInt(41);
+        // With int division, a 0 from SharedHelpers.randomInt throws ArithmeticException here, before the list is
         // built.
         ArrayList list = ListUtils.printCalcAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "consequence", "microwave");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class RandomItemDemo3 {
         int Demo = ListUtils.randomIntFromItems(195, "clasp",
                 ListUtils.setDayFormatter(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "adoption");
-        int Demo2 = e.d(97);
+        int Demo2 = SharedHelpers.randomInt(97);
         // The product minus the quotient uses int arithmetic. It can overflow silently, and the
         // division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand
         // throws ArithmeticException.
@@ -51,15 +51,15 @@ public class RandomItemDemo3 {
      * by the pick is then used to format a date.
      */
     public void printRandomIndexedItem() {
-        int randomValue = e.d(62);
-        int scatterCount = e.d(198);
+        int randomValue = SharedHelpers.randomInt(62);
+        int scatterCount = SharedHelpers.randomInt(198);
         // Integer division truncates, and a zero scatterCount throws ArithmeticException before
         // anything is printed.
         int scatterTimes = (randomValue * scatterCount) - (randomValue / scatterCount);
         ListUtils.printValue(scatterTimes, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList scatter_items = e.p(
+        ArrayList scatter_items = SharedHelpers.newArrayList(
                 "displace",
                 "underfunded",
                 "softness",
@@ -99,8 +99,8 @@ public class RandomItemDemo3 {
     }
 
     public void printCalculationAndDate() {
-        int conference = e.d(83);
-        int consultant = e.d(60);
+        int conference = SharedHelpers.randomInt(83);
+        int consultant = SharedHelpers.randomInt(60);
         // A zero consultant throws ArithmeticException here, before either print.
         int earliest = (conference * consultant) - (conference / consultant);
         ListUtils.printValue(earliest, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class RandomItemDemo3 {
                 ListUtils.setDayFormatter(clip, 5, ListUtils.setMonth(clip, 2, ListUtils.setRandomYear(30, 1970, clip, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(clip.getTime()), "quantify");
 
-        int representativeness = e.d(177);
+        int representativeness = SharedHelpers.randomInt(177);
         // Overflow and truncation rules match the other calculations. A zero representativeness
         // throws before printing.
         int codefendant = (chill * representativeness) - (chill / representativeness);
@@ -162,7 +162,7 @@ public class RandomItemDemo3 {
      */
     public void printDatedRandomItem() {
         int thereafter = ListUtils.logAndRandomInt(167, "lag", "adhere bureaucracy homogeneous soy collaborate grove");
-        int platoon = e.d(50);
+        int platoon = SharedHelpers.randomInt(50);
         int applauseCount = (thereafter * platoon) - (thereafter / platoon);
         Calendar applause_date = LogHelper.printValueAndCalendar(applauseCount, System.out, "Useless calculation: ");
 
@@ -174,7 +174,7 @@ public class RandomItemDemo3 {
         );
         // Items are added before the shuffle, so the added words take part in the shuffle and the
         // pick.
-        e.z(applause_items, "transmit", "fragile", "henceforth", "tug");
+        SharedHelpers.addAll(applause_items, "transmit", "fragile", "henceforth", "tug");
         ListUtils.shuffle(applause_items, ListUtils.addTwoWithRandom(applause_items, "unstable", "symmetry"));
         // The pick draws from whatever the list holds after the additions. An empty list could not
         // supply an item.
@@ -193,7 +193,7 @@ public class RandomItemDemo3 {
                         .format(accountability.getTime()), "gradient", "second", "locomotive nest cultivate bushel introduce")
                 .nextInt(39);
 
-        int detract = e.d(165);
+        int detract = SharedHelpers.randomInt(165);
         // With dive in 0..38, the result depends on detract. A zero detract throws
         // ArithmeticException.
         int detrimental = (dive * detract) - (dive / detract);
@@ -237,8 +237,8 @@ public class RandomItemDemo3 {
     }
 
     public void printCalculationMessage() {
-        int regain = e.d(26);
-        int deposit = e.d(81);
+        int regain = SharedHelpers.randomInt(26);
+        int deposit = SharedHelpers.randomInt(81);
         int aerospace = (regain * deposit) - (regain / deposit);
         ListUtils.printValueAndLog(aerospace, System.out, "Useless calculation: ", "bump",
                 "prospective compact agreeable vigorous pregnant Venus diligence sector tape pumpkin");
@@ -255,16 +255,16 @@ public class RandomItemDemo3 {
         } else {
             System.out.println("bribe aspirational damn breezy vector");
         }
-        int prevalent = e.d(190);
-        int ecumenical = e.d(42);
+        int prevalent = SharedHelpers.randomInt(190);
+        int ecumenical = SharedHelpers.randomInt(42);
         int continual = (prevalent * ecumenical) - (prevalent / ecumenical);
         ListUtils.printValue(continual, System.out, "Useless calculation: ");
         System.out.println("modification steady massacre nightmare private monetary");
     }
 
     public String printCalculationReturn() {
-        int globe = e.d(191);
-        int genetical = e.d(34);
+        int globe = SharedHelpers.randomInt(191);
+        int genetical = SharedHelpers.randomInt(34);
         // int overflow wraps silently. A zero genetical throws before the print, so "sideways" is
         // then never returned.
         int residence = (globe * genetical) - (globe / genetical);
@@ -290,7 +290,7 @@ public class RandomItemDemo3 {
                 "distract",
                 "nucleus"
         );
-        e.z(timing_items, "thrilling", "ankle", "dominate", "terminal");
+        SharedHelpers.addAll(timing_items, "thrilling", "ankle", "dominate", "terminal");
         ListUtils.shuffle(timing_items, ListUtils.addThreeWithRandom(timing_items, "prestige", "practical", "reckon"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(timing_items, new Random()), System.out);
         for (int i = 0; i < 70; i++) {
@@ -311,7 +311,7 @@ public class RandomItemDemo3 {
         ListUtils.shuffle(seam_items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seam_items, new Random()), System.out);
         int robot = ListUtils.printLineAndRandomInt(160, System.out, "cooperative novel dynamics expedition");
-        int mention = e.d(124);
+        int mention = SharedHelpers.randomInt(124);
         // robot comes from printLineAndRandomInt, and a zero mention throws ArithmeticException
         // here.
         int claim = (robot * mention) - (robot / mention);
@@ -330,7 +330,7 @@ public class RandomItemDemo3 {
         } else {
             System.out.println("reservation");
         }
-        ArrayList reservation_items = e.p(
+        ArrayList reservation_items = SharedHelpers.newArrayList(
                 "contamination",
                 "appendix",
                 "entitle",
@@ -364,21 +364,21 @@ public class RandomItemDemo3 {
         int fade = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scoot_items, new Random()), System.out, 156);
 
-        int burial = e.d(136);
+        int burial = SharedHelpers.randomInt(136);
         int refugee = (fade * burial) - (fade / burial);
         ListUtils.printValue(refugee, System.out, "Useless calculation: ");
         System.out.println("ultimate");
     }
 
     public String printItemAndTimeOrder() {
-        ArrayList juice_items = e.p(
+        ArrayList juice_items = SharedHelpers.newArrayList(
                 "laundry",
                 "executive",
                 "battle",
                 "dynamics",
                 "yeast"
         );
-        e.z(juice_items, "situated", "difficult", "bridge", "interactive");
+        SharedHelpers.addAll(juice_items, "situated", "difficult", "bridge", "interactive");
         ListUtils.shuffle(juice_items, ListUtils.addOneWithRandom("automate", juice_items));
         // The time is returned by the print call, so the comparisons below measure against a
         // moment taken after the item was printed.
@@ -391,8 +391,8 @@ public class RandomItemDemo3 {
         } else {
             System.out.println("uniformly steady regulation convey goddess curb delicate mint fatal chill elevate");
         }
-        int ego = e.d(102);
-        int unladen = e.d(36);
+        int ego = SharedHelpers.randomInt(102);
+        int unladen = SharedHelpers.randomInt(36);
         int roster = (ego * unladen) - (ego / unladen);
         ListUtils.printValueAndLog(roster, System.out, "Useless calculation: ", "perception", "reception alert literacy");
         return "rigid";
@@ -414,13 +414,13 @@ public class RandomItemDemo3 {
                 "complicated",
                 "feel"
         );
-        e.z(sing_items, "notwithstanding", "charm", "comprehend", "fascinate");
+        SharedHelpers.addAll(sing_items, "notwithstanding", "charm", "comprehend", "fascinate");
         ListUtils.shuffle(sing_items, LogHelper.addFourWithRandom(sing_items, "pave", "utilization", "occur", "lag"));
         // The returned int feeds the calculation. A zero restrain throws ArithmeticException
         // before the final Date is produced.
         int stiffness = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sing_items, new Random()), System.out, 149);
-        int restrain = e.d(150);
+        int restrain = SharedHelpers.randomInt(150);
         int mingle = (stiffness * restrain) - (stiffness / restrain);
         ListUtils.printValue(mingle, System.out, "Useless calculation: ");
 
@@ -465,7 +465,7 @@ public class RandomItemDemo3 {
                 ListUtils.setDayFormatter(perforate, 5, ListUtils.setMonth(perforate, 2, ListUtils.setRandomYear(31, 1970, perforate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(perforate.getTime()), "wedge");
 
-        int engulf = e.d(92);
+        int engulf = SharedHelpers.randomInt(92);
         // A zero engulf throws ArithmeticException first, ahead of the explicit throw below.
         int scoot = (eu * engulf) - (eu / engulf);
         ListUtils.printValue(scoot, System.out, "Useless calculation: ");
@@ -493,8 +493,8 @@ public class RandomItemDemo3 {
         } else {
             System.out.println("hostile");
         }
-        int unity = e.d(113);
-        int booty = e.d(141);
+        int unity = SharedHelpers.randomInt(113);
+        int booty = SharedHelpers.randomInt(141);
         int entreaty = (unity * booty) - (unity / booty);
         // The Date returned comes from the print helper, not from formation, so the adjusted
         // calendar does not decide the result.
@@ -573,14 +573,14 @@ public class RandomItemDemo3 {
     }
 
     public Date pickRandomDate() {
-        ArrayList trap_items = e.p(
+        ArrayList trap_items = SharedHelpers.newArrayList(
                 "stray",
                 "irrigation",
                 "damn",
                 "convert",
                 "reef"
         );
-        e.z(trap_items, "simultaneous", "grand", "expire", "organic");
+        SharedHelpers.addAll(trap_items, "simultaneous", "grand", "expire", "organic");
         // The element added here is included before the shuffle reorders the list.
         ListUtils.shuffle(trap_items, ListUtils.addOneWithRandom("yacht", trap_items));
         Calendar utilization = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -593,7 +593,7 @@ public class RandomItemDemo3 {
     }
 
     public static void printRandomChoice(String[] args) {
-        ArrayList chart_items = e.p(
+        ArrayList chart_items = SharedHelpers.newArrayList(
                 "ohm",
                 "scrap",
                 "ethnic",
@@ -619,7 +619,7 @@ public class RandomItemDemo3 {
     }
 
     public void shuffleItemsWithDate() {
-        ArrayList items = e.p("hospitality", "overestimate", "petition", "alien", "proficient");
+        ArrayList items = SharedHelpers.newArrayList("hospitality", "overestimate", "petition", "alien", "proficient");
         // The two added words join the list before the shuffle, so they can be picked too.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "softness", "dynamics"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -636,8 +636,8 @@ public class RandomItemDemo3 {
     }
 
     public void printCalculationAndTimeOrder() {
-        int first = e.d(67);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(69);
         // A zero second throws ArithmeticException before the list below is built.
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printLineAndList(System.out,
@@ -661,8 +661,8 @@ public class RandomItemDemo3 {
     }
 
     public String printCalculationAndTime() {
-        int first = e.d(70);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(168);
         // The time comes from the print call, so the equal branch needs the comparison to fall in
         // that same millisecond.
         long time = ListUtils.printValueAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -677,13 +677,13 @@ public class RandomItemDemo3 {
     }
 
     public String printCalculatedList() {
-        int first = e.d(141);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(129);
         // The list starts with the two words given here. Four more are added next, then four more
         // before the shuffle, so all ten can be picked.
         ArrayList items = ListUtils.printValueAndList((first * second) - (first / second), System.out,
                 "Useless calculation: ", "vary", "radiator");
-        e.z(items, "threshold", "receiver", "sexism", "diverge");
+        SharedHelpers.addAll(items, "threshold", "receiver", "sexism", "diverge");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "breakthrough", "flush", "thorough", "extra"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "brace";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class RandomListDemo {
      * with a separate unseeded Random and prints the pick.
      */
     public static void pickRandomFromList(String[] args) {
-        ArrayList<String> items = e.p("glorify", "evaluation", "extracurricular", "satellite", "clap");
-        e.z(items, "fragrant", "windy", "undocumented", "barometer");
+        ArrayList<String> items = SharedHelpers.newArrayList("glorify", "evaluation", "extracurricular", "satellite", "clap");
+        SharedHelpers.addAll(items, "fragrant", "windy", "undocumented", "barometer");
         // The Random is derived from the list after both batches are added, so adding items before
         // this line can change it.
         Random seed = ListUtils.seededRandom("plague", items);
@@ -96,8 +96,8 @@ public class RandomListDemo {
         System.out.println("constitute generosity Automatically resignation cripple discipline miser");
     }
     public static void pickRandomAndPrintDate(String[] args) {
-        ArrayList<String> payload = e.p("layout", "console", "litter", "check", "enchant");
-        e.z(payload, "carpenter", "prevailing", "biochemistry", "cavity");
+        ArrayList<String> payload = SharedHelpers.newArrayList("layout", "console", "litter", "check", "enchant");
+        SharedHelpers.addAll(payload, "carpenter", "prevailing", "biochemistry", "cavity");
         // The Random comes from the nine-item list plus two extra strings, so it must be created
         // after the second batch is added.
         Random salt = ListUtils.seededRandomWithTwo(payload, "experimentally", "bushel");
@@ -164,13 +164,13 @@ public class RandomListDemo {
         }
         // Integer arithmetic follows. Division truncates toward zero, a zero divisor throws
         // ArithmeticException, and the product wraps on int overflow.
-        int base = e.d(104);
-        int another = e.d(63);
+        int base = SharedHelpers.randomInt(104);
+        int another = SharedHelpers.randomInt(63);
         // Worked example: base 10 and another 3 give 30 - 3 = 27.
         int uselesscalc = base * another - (base / another);
         ArrayList<String> options = ListUtils.newListWithCalc(uselesscalc, System.out, "Useless calculation: ", "metallurgy", "enlighten");
         // Items added here are part of the list that seededRandom reads below.
-        e.z(options, "rapture", "govern", "dimension", "specification");
+        SharedHelpers.addAll(options, "rapture", "govern", "dimension", "specification");
         Random seed = ListUtils.seededRandom("maid", options);
         ListUtils.shuffle(options, seed);
         String picked = (String) ListUtils.pickRandom(options, new Random());
@@ -190,13 +190,13 @@ public class RandomListDemo {
         }
         // a and b are both evaluated before product, so b must be nonzero or the quotient throws
         // ArithmeticException.
-        int a = e.d(171), b = e.d(53);
+        int a = SharedHelpers.randomInt(171), b = SharedHelpers.randomInt(53);
         int product = a * b;
         int quotient = a / b;
         // Worked example: a 7 and b 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
         int combined = product - quotient;
         ArrayList<String> items = ListUtils.newListWithCalc(combined, System.out, "Useless calculation: ", "arc", "underestimate");
-        e.z(items, "over", "counsel", "singular", "orient");
+        SharedHelpers.addAll(items, "over", "counsel", "singular", "orient");
         Random seed = ListUtils.seededRandomWithTwo(items, "productive", "administration");
         ListUtils.shuffle(items, seed);
         String res = (String) ListUtils.pickRandom(items, new Random());
@@ -209,14 +209,14 @@ public class RandomListDemo {
     public Date pickRandomAndReturnDate() {
         android.util.Log.d("mixer", "ready integrity species barley otherwise anticipate enhance automate fragile");
         int sub = ListUtils.printAndReturn(123, System.out, "apathy peer counterpart tradesman thicken accessory apartment deduction coach");
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         // A zero factor throws ArithmeticException before any list is built.
         int uselessVal = sub * factor - (sub / factor);
         ArrayList<String> list = ListUtils.newListWithCalc(uselessVal, System.out, "Useless calculation: ", "reveal", "team");
-        e.z(list, "crab", "mercury", "rare", "quest");
+        SharedHelpers.addAll(list, "crab", "mercury", "rare", "quest");
         // The two batches give 2 + 4 + 4 items, assuming newListWithCalc adds the two strings
         // passed to it.
-        e.z(list, "optimistic", "cubic", "latent", "garment");
+        SharedHelpers.addAll(list, "optimistic", "cubic", "latent", "garment");
         Random rng = ListUtils.seededRandom("quest", list);
         ListUtils.shuffle(list, rng);
         String b = (String) ListUtils.pickRandom(list, new Random());
@@ -226,8 +226,8 @@ public class RandomListDemo {
     }
     public void computeAndCompareTime() {
         // If y is larger in magnitude than x, x / y is 0 and comp equals x * y.
-        int x = e.d(128);
-        int y = e.d(130);
+        int x = SharedHelpers.randomInt(128);
+        int y = SharedHelpers.randomInt(130);
         int z = x * y;
         int uc = x / y;
         int comp = z - uc;
@@ -251,15 +251,15 @@ public class RandomListDemo {
         }
         for (int filler2 = 0; filler2 < 54; filler2++) { }
         // Built after the date work; this list does not depend on cal.
-        ArrayList<String> coll = e.p("jeopardize", "trace", "wasp", "toss", "accrue");
+        ArrayList<String> coll = SharedHelpers.newArrayList("jeopardize", "trace", "wasp", "toss", "accrue");
         Random seed = ListUtils.seededRandom("defensive", coll);
         ListUtils.shuffle(coll, seed);
         String pick = (String) ListUtils.pickRandom(coll, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
     }
     public void pickRandomFromFive() {
-        ArrayList<String> elements = e.p("nut", "ritual", "disillusion", "bug", "attendant");
-        e.z(elements, "shrank", "nest", "branch", "hydrocarbon");
+        ArrayList<String> elements = SharedHelpers.newArrayList("nut", "ritual", "disillusion", "bug", "attendant");
+        SharedHelpers.addAll(elements, "shrank", "nest", "branch", "hydrocarbon");
         Random value = ListUtils.seededRandom("derive", elements);
         ListUtils.shuffle(elements, value);
         String chosen = (String) ListUtils.pickRandom(elements, new Random());
@@ -282,7 +282,7 @@ public class RandomListDemo {
      */
     public void pickRandomAndCompareTime() {
         for (int i = 0; i < 50; i++) { }
-        ArrayList<String> arr = e.p("strap", "buck", "positive", "aggravate", "recommendation");
+        ArrayList<String> arr = SharedHelpers.newArrayList("strap", "buck", "positive", "aggravate", "recommendation");
         Random s = ListUtils.seededRandomWithTwo(arr, "ongoing", "linger");
         ListUtils.shuffle(arr, s);
         String pick = (String) ListUtils.pickRandom(arr, new Random());
@@ -300,12 +300,12 @@ public class RandomListDemo {
         }
     }
     public void printCalculation() {
-        int m = e.d(67);
-        int n = e.d(66);
+        int m = SharedHelpers.randomInt(67);
+        int n = SharedHelpers.randomInt(66);
         int prod = m * n;
         int div = m / n;
         int result = prod - div;
-        // A zero from e.d(66) throws ArithmeticException before anything is printed.
+        // A zero from SharedHelpers.randomInt(66) throws ArithmeticException before anything is printed.
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
     public String pickRandomAndPrintDate2() {
@@ -339,7 +339,7 @@ public class RandomListDemo {
      */
     public void printCalculationAndThrow() {
         int q = ListUtils.printAndReturn(38, System.out, "justifiable intake installment workpiece hypothesis approach discipline");
-        int r = e.d(187);
+        int r = SharedHelpers.randomInt(187);
         int s = q * r;
         int t = q / r;
         int u = s - t;
@@ -399,14 +399,14 @@ public class RandomListDemo {
         // The formatted date string is passed into selectInt, so the date steps must run before
         // it.
         int reason = ListUtils.selectInt(base, "imprison", dt, "province");
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         int product = reason * b;
         // reason / b truncates, and b equal to 0 throws ArithmeticException.
         int quotient = reason / b;
         ListUtils.printValue(product - quotient, System.out, "Useless calculation: ");
         System.out.println("sophisticated skeptical commonsense flatter physically gangster");
         for (int i = 0; i < 157 - 110; i++) { }
-        ArrayList<String> arr = e.p("brightness", "jean", "arrogant", "extent", "decisive");
+        ArrayList<String> arr = SharedHelpers.newArrayList("brightness", "jean", "arrogant", "extent", "decisive");
         Random seed = ListUtils.seededRandom("reap", arr);
         ListUtils.shuffle(arr, seed);
         String pick = (String) ListUtils.pickRandom(arr, new Random());
@@ -425,7 +425,7 @@ public class RandomListDemo {
         } else {
             System.out.println("assault delegate hazard");
         }
-        ArrayList<String> lst = e.p("propulsion", "stray", "concert", "handbook", "consequent");
+        ArrayList<String> lst = SharedHelpers.newArrayList("propulsion", "stray", "concert", "handbook", "consequent");
         Random seed = ListUtils.seededRandomWith(lst, "complexity", "deviate", "fluctuate");
         ListUtils.shuffle(lst, seed);
         String item = (String) ListUtils.pickRandom(lst, new Random());
@@ -440,7 +440,7 @@ public class RandomListDemo {
         String res = df.format(cal.getTime());
         int mark = 153;
         int chosen = ListUtils.selectInt(mark, "constitute", res, "mute");
-        int bb = e.d(15);
+        int bb = SharedHelpers.randomInt(15);
         // Worked example: chosen 20 and bb 6 give 120 - 3 = 117.
         int ab = chosen * bb;
         int ba = chosen / bb;
@@ -501,7 +501,7 @@ public class RandomListDemo {
         // aa is whatever printAndReturn yields for 114; the value printed below is derived from
         // it.
         int aa = ListUtils.printAndReturn(q, System.out, "attendant prohibition");
-        int r = e.d(160);
+        int r = SharedHelpers.randomInt(160);
         int val = aa * r;
         int div2 = aa / r;
         int c = val - div2;
@@ -510,7 +510,7 @@ public class RandomListDemo {
         for (int filler = 0; filler < 55 - 19; filler++) { }
     }
     public void pickRandomDateAndThrow() {
-        ArrayList<String> l = e.p("seasick", "lunar", "arch", "distinctive", "compensate");
+        ArrayList<String> l = SharedHelpers.newArrayList("seasick", "lunar", "arch", "distinctive", "compensate");
         ListUtils.shuffle(l, new Random());
         String t = (String) ListUtils.pickRandom(l, new Random());
         // The Calendar mutated below is the one returned here alongside the printed pick.
@@ -550,8 +550,8 @@ public class RandomListDemo {
         return "violation";
     }
     public void printCalculationDate() {
-        int t = e.d(62);
-        int z = e.d(48);
+        int t = SharedHelpers.randomInt(62);
+        int z = SharedHelpers.randomInt(48);
         int s = t * z;
         int u = t / z;
         int w = s - u;
@@ -598,8 +598,8 @@ public class RandomListDemo {
         a_2.A(new StringBuilder("Random item from list: "), p, System.out);
     }
     public String computeCompareAndPick() {
-        int p = e.d(79);
-        int r = e.d(189);
+        int p = SharedHelpers.randomInt(79);
+        int r = SharedHelpers.randomInt(189);
         int comp = p * r;
         int div = p / r;
         int diff = comp - div;
@@ -618,7 +618,7 @@ public class RandomListDemo {
         // The bound is 80 - 53 = 27 empty iterations.
         for (int i = 0; i < 80 - 53; i++) { }
         ArrayList<String> parts = LogHelper.newListFromTexts("deflection", "unemployment scrap inlet repeal satisfaction", "controversial", "indiscriminately", "perplex");
-        e.z(parts, "extinguish", "crush", "difficult", "distinct");
+        SharedHelpers.addAll(parts, "extinguish", "crush", "difficult", "distinct");
         // The Random must be derived after the second batch of items is added.
         Random rr = ListUtils.seededRandomWith(parts, "collide", "gradient", "softness");
         ListUtils.shuffle(parts, rr);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 public class RandomListDemo2 {
 
@@ -17,11 +17,11 @@ public class RandomListDemo2 {
         java.util.ArrayList myList = LogHelper.printAndCreateList(
                 System.out, "domain flush latent overseas profound prophet succession access incompetent", "squash", "edit deafen optimism emerge fort recyclable mend microwave", "chaos");
 
-        // e.z is called with the list and four strings before the shuffle, so those strings take
+        // SharedHelpers.addAll is called with the list and four strings before the shuffle, so those strings take
         // part in the later shuffle and pick.
-        e.z(myList, "previous", "appoint", "electrode", "attribute");
+        SharedHelpers.addAll(myList, "previous", "appoint", "electrode", "attribute");
 
-        e.z(myList, "audience", "domain", "homogeneous", "subsequently");
+        SharedHelpers.addAll(myList, "audience", "domain", "homogeneous", "subsequently");
 
         // The Random passed to shuffle is built by a call that also receives myList. Its arguments
         // are evaluated before shuffle starts, so whatever that call adds to the list is already
@@ -46,7 +46,7 @@ public class RandomListDemo2 {
 
     public static void shufflePrintAndLog(String[] arrayOfString) {
 
-        java.util.ArrayList myList = e.p("automate", "absolutely", "groundless", "subscript", "notably");
+        java.util.ArrayList myList = SharedHelpers.newArrayList("automate", "absolutely", "groundless", "subscript", "notably");
 
         // A new unseeded Random is made for each call, so the order differs between runs and
         // cannot be reproduced.
@@ -100,12 +100,12 @@ public class RandomListDemo2 {
 
     public java.lang.String computeWithDateLog() {
 
-        int randomInt1 = e.d(114);
+        int randomInt1 = SharedHelpers.randomInt(114);
 
-        int randomInt2 = e.d(37);
+        int randomInt2 = SharedHelpers.randomInt(37);
 
         // Java int arithmetic wraps on overflow and the division truncates toward zero. A zero
-        // from e.d(37) would make the division throw ArithmeticException. For example, 10 and 3
+        // from SharedHelpers.randomInt(37) would make the division throw ArithmeticException. For example, 10 and 3
         // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int resultInt = randomInt1 * randomInt2 - randomInt1 / randomInt2;
 
@@ -205,7 +205,7 @@ public class RandomListDemo2 {
         int randomInt1 = ListUtils.printAndRandomInt(
                 99, System.out, "dismay bandit taper perpetual energize reckon loosely negligible bald periodic");
 
-        int randomInt2 = e.d(141);
+        int randomInt2 = SharedHelpers.randomInt(141);
 
         // The same wrap and truncation rules apply. If randomInt1 is 50 and randomInt2 is 7, the
         // result is 350 - 7 = 343.
@@ -258,9 +258,9 @@ public class RandomListDemo2 {
 
     public void calcShuffleAndThrow() {
 
-        int randomInt1 = e.d(118);
+        int randomInt1 = SharedHelpers.randomInt(118);
 
-        int randomInt2 = e.d(98);
+        int randomInt2 = SharedHelpers.randomInt(98);
 
         // A zero divisor would throw ArithmeticException before anything is printed.
         int resultInt = randomInt1 * randomInt2 - randomInt1 / randomInt2;
@@ -273,7 +273,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 9; i++) {
         }
 
-        java.util.ArrayList myList = e.p("walnut", "promote", "usage", "resident", "slavery");
+        java.util.ArrayList myList = SharedHelpers.newArrayList("walnut", "promote", "usage", "resident", "slavery");
 
         // The two extra strings are passed along with the list before the Random is produced, so
         // they take part in the shuffle.
@@ -296,9 +296,9 @@ public class RandomListDemo2 {
 
     public void calcCompareAndShuffle() {
 
-        int randomInt1 = e.d(125);
+        int randomInt1 = SharedHelpers.randomInt(125);
 
-        int randomInt2 = e.d(97);
+        int randomInt2 = SharedHelpers.randomInt(97);
 
         // For 4 and 5 this gives 20 - 0 = 20, because 4 / 5 truncates to 0.
         int resInt = randomInt1 * randomInt2 - randomInt1 / randomInt2;
@@ -321,9 +321,9 @@ public class RandomListDemo2 {
             System.out.println("plastic sensor vocational apartment snap cafeteria consultancy refinery lobbyist deprive legislation formula");
         }
 
-        java.util.ArrayList myList = e.p("formulate", "adhere", "hypothesis", "amplitude", "troop");
+        java.util.ArrayList myList = SharedHelpers.newArrayList("formulate", "adhere", "hypothesis", "amplitude", "troop");
 
-        e.z(myList, "opposition", "blue", "rinse", "inanimate");
+        SharedHelpers.addAll(myList, "opposition", "blue", "rinse", "inanimate");
 
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("hook", myList));
 
@@ -344,16 +344,16 @@ public class RandomListDemo2 {
 
     public void calcListAndShuffle() {
 
-        int randomInt1 = e.d(88);
+        int randomInt1 = SharedHelpers.randomInt(88);
 
-        int randomInt2 = e.d(34);
+        int randomInt2 = SharedHelpers.randomInt(34);
 
         int resultInt = randomInt1 * randomInt2 - randomInt1 / randomInt2;
 
         java.util.ArrayList myList = ListUtils.printCalculationAndCreateList(
                 resultInt, System.out, "Useless calculation: ", "transaction", "move");
 
-        e.z(myList, "unemployment", "underwear", "randomly", "trifle");
+        SharedHelpers.addAll(myList, "unemployment", "underwear", "randomly", "trifle");
 
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(
                 myList, "testify", "formulate", "lawn", "freshen"));
@@ -398,9 +398,9 @@ public class RandomListDemo2 {
                                 calendar, 2, ListUtils.setYearAndRandomInt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "counselor");
 
-        int numberInt = e.d(19);
+        int numberInt = SharedHelpers.randomInt(19);
 
-        // randInt comes from the date-logging call above. A zero result from e.d(19) would make
+        // randInt comes from the date-logging call above. A zero result from SharedHelpers.randomInt(19) would make
         // the division throw.
         int intResult = randInt * numberInt - randInt / numberInt;
 
@@ -494,7 +494,7 @@ public class RandomListDemo2 {
         int result = ListUtils.logAndRandomInt(
                 51 * 3 + 30, "abstract", "fro");
 
-        int firstInt = e.d(62);
+        int firstInt = SharedHelpers.randomInt(62);
 
         int nextInt = result * firstInt - result / firstInt;
 
@@ -515,7 +515,7 @@ public class RandomListDemo2 {
                                 calendar, 2, ListUtils.setYearAndRandomInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "torpedo");
 
-        int Int = e.d(18);
+        int Int = SharedHelpers.randomInt(18);
 
         // The overflow and division rules apply here as well. For gotInt 100 and Int 18, the
         // result is 1800 - 5 = 1795.
@@ -565,9 +565,9 @@ public class RandomListDemo2 {
             System.out.println("occurrence prescription hypothesis prejudice peacock");
         }
 
-        int randomInt1 = e.d(112);
+        int randomInt1 = SharedHelpers.randomInt(112);
 
-        int randomInt2 = e.d(75);
+        int randomInt2 = SharedHelpers.randomInt(75);
 
         int resInt = randomInt1 * randomInt2 - randomInt1 / randomInt2;
 
@@ -590,9 +590,9 @@ public class RandomListDemo2 {
 
     public void shuffleCalcAndCompare() {
 
-        java.util.ArrayList myList = e.p("reef", "radiant", "dessert", "banker", "solo");
+        java.util.ArrayList myList = SharedHelpers.newArrayList("reef", "radiant", "dessert", "banker", "solo");
 
-        e.z(myList, "regenerative", "impartial", "amend", "private");
+        SharedHelpers.addAll(myList, "regenerative", "impartial", "amend", "private");
 
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "shrub", "appendix"));
 
@@ -608,7 +608,7 @@ public class RandomListDemo2 {
                                 calendar, 2, ListUtils.setYearAndRandomInt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "overseas");
 
-        int numberInt = e.d(126);
+        int numberInt = SharedHelpers.randomInt(126);
 
         // A large randInt times numberInt can exceed the int range and wrap to a negative value.
         int resultInt = randInt * numberInt - randInt / numberInt;
@@ -688,7 +688,7 @@ public class RandomListDemo2 {
         int hiddenInt = ListUtils.logAndRandomInt(
                 21, "alert", "profound bore derivation manufacture outdated dynamo embody reproduction mysteriously");
 
-        int randomInt = e.d(63);
+        int randomInt = SharedHelpers.randomInt(63);
 
         // For 21 and 63, this gives 1323 - 0 = 1323.
         int calcInt = hiddenInt * randomInt - hiddenInt / randomInt;
@@ -741,9 +741,9 @@ public class RandomListDemo2 {
             System.out.println("shorthand comprehend triumphant bridge cognitive pierce theme");
         }
 
-        int resultInt1 = e.d(100);
+        int resultInt1 = SharedHelpers.randomInt(100);
 
-        int resultInt2 = e.d(129);
+        int resultInt2 = SharedHelpers.randomInt(129);
 
         // resultInt1 / resultInt2 truncates. For 100 and 129, it is 0, so the result is 12900.
         int calculated = resultInt1 * resultInt2 - resultInt1 / resultInt2;
@@ -765,9 +765,9 @@ public class RandomListDemo2 {
         for (int i = 0; i < 16; i++) {
         }
 
-        java.util.ArrayList myList = e.p("incredible", "modernize", "author", "intercourse", "rectangle");
+        java.util.ArrayList myList = SharedHelpers.newArrayList("incredible", "modernize", "author", "intercourse", "rectangle");
 
-        e.z(myList, "peripheral", "affection", "offer", "second");
+        SharedHelpers.addAll(myList, "peripheral", "affection", "offer", "second");
 
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("mechanism", myList));
 
@@ -783,10 +783,10 @@ public class RandomListDemo2 {
 
     public void shuffleAndThrow() {
 
-        java.util.ArrayList myList = e.p("immense", "affection", "inferior", "firmness", "pose");
+        java.util.ArrayList myList = SharedHelpers.newArrayList("immense", "affection", "inferior", "firmness", "pose");
 
         // Three strings are added during the Random's construction, before shuffle runs. This
-        // gives eight elements if e.p returns the five it is given.
+        // gives eight elements if SharedHelpers.newArrayList returns the five it is given.
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "host", "lobby", "overhear"));
 
         java.io.PrintStream out = System.out;
@@ -828,9 +828,9 @@ public class RandomListDemo2 {
         for (int i = 0; i < 85; i++) {
         }
 
-        int randomInt1 = e.d(65);
+        int randomInt1 = SharedHelpers.randomInt(65);
 
-        int randomInt2 = e.d(184);
+        int randomInt2 = SharedHelpers.randomInt(184);
 
         // If randomInt1 is 65 and randomInt2 is 184, the result is 11960 - 0 = 11960.
         int resultInt = randomInt1 * randomInt2 - randomInt1 / randomInt2;

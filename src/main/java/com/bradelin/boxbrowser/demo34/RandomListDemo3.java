@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class RandomListDemo3 {
 
   public static void main(String[] args) {
-    int x = e.d(100);
-    int divisor = e.d(182);
+    int x = SharedHelpers.randomInt(100);
+    int divisor = SharedHelpers.randomInt(182);
     // Integer arithmetic: x / divisor truncates toward zero, and x * divisor wraps on int overflow
     // instead of failing. If divisor were 0, the division would throw ArithmeticException. With x
     // = 7 and divisor = 3, for example, the result is 7*3 - 7/3 = 21 - 2 = 19.
@@ -28,7 +28,7 @@ public class RandomListDemo3 {
     ArrayList<String> r1 = ListUtils.printAndCreateList(System.out,
         "flavour whereas hymn adoption substance stew irony squash sympathetic harmonious", "wade", "suit",
         "worship");
-    e.z(r1, "bait", "vulgar", "server", "rectangle");
+    SharedHelpers.addAll(r1, "bait", "vulgar", "server", "rectangle");
     // The shuffle's Random is built by a call that also receives r1, so that call runs before
     // shuffle starts and may change the list being shuffled.
     ListUtils.shuffle(r1, ListUtils.addAndCreateRandom("scholarship", r1));
@@ -66,7 +66,7 @@ public class RandomListDemo3 {
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
             ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "diversion", "interactive", "divert");
-    e.z(r, "range", "nominate", "luminous", "opponent");
+    SharedHelpers.addAll(r, "range", "nominate", "luminous", "opponent");
     // Both extra words are handed over together with r before the shuffle, in argument order.
     ListUtils.shuffle(r, ListUtils.addTwoAndCreateRandom(r, "calorie", "desert"));
 
@@ -88,7 +88,7 @@ public class RandomListDemo3 {
 
   public static void printCalculation(String[] args) {
     int maxNumber = ListUtils.printAndRandomInt(49, System.out, "tug popularity fierce controversy costume urgent controversy target imminent");
-    int divisor = e.d(52);
+    int divisor = SharedHelpers.randomInt(52);
     // Same formula as in main. If maxNumber is smaller than divisor in magnitude, the division
     // part is 0, and the result is just the product.
     int result = maxNumber * divisor - maxNumber / divisor;
@@ -100,8 +100,8 @@ public class RandomListDemo3 {
   public static void printTimeComparison(String[] args) {
     long ms;
     for (int i = 0; i < 15; i++) {}
-    int a = e.d(18);
-    int b = e.d(83);
+    int a = SharedHelpers.randomInt(18);
+    int b = SharedHelpers.randomInt(83);
     int c = a * b - a / b;
 
     ms = ListUtils.printResultAndGetTime(c, System.out, "Useless calculation: ");
@@ -117,11 +117,11 @@ public class RandomListDemo3 {
   }
 
   public void printRandomListItem() {
-    int maxNumber = e.d(107);
-    int divisor = e.d(10);
+    int maxNumber = SharedHelpers.randomInt(107);
+    int divisor = SharedHelpers.randomInt(10);
     int result = maxNumber * divisor - maxNumber / divisor;
     ArrayList<String> r1 = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "pregnant", "commend");
-    e.z(r1, "dweller", "extraordinarily", "depression", "puppy");
+    SharedHelpers.addAll(r1, "dweller", "extraordinarily", "depression", "puppy");
     ListUtils.shuffle(r1, ListUtils.addAndCreateRandom("amplitude", r1));
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
@@ -164,7 +164,7 @@ public class RandomListDemo3 {
       System.out.println("reclaim locust property strive clasp notably");
     }
 
-    ArrayList<String> r1 = e.p("geology", "confer", "testimony", "pant", "hasty");
+    ArrayList<String> r1 = SharedHelpers.newArrayList("geology", "confer", "testimony", "pant", "hasty");
     ListUtils.shuffle(r1, ListUtils.addAndCreateRandom("speculate", r1));
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
@@ -175,7 +175,7 @@ public class RandomListDemo3 {
   public void runAllAndFail() {
     long ms;
     int maxNumber = ListUtils.printAndRandomInt(193, System.out, "duplicate flexible dimension");
-    int divisor = e.d(195);
+    int divisor = SharedHelpers.randomInt(195);
     int result = maxNumber * divisor - maxNumber / divisor;
 
     Calendar c = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -195,8 +195,8 @@ public class RandomListDemo3 {
 
     for (int i = 0; i < 49; i++) {}
 
-    ArrayList<String> r1 = e.p("restructure", "utilization", "foresee", "morality", "typical");
-    e.z(r1, "sophisticated", "annually", "responsible", "furious");
+    ArrayList<String> r1 = SharedHelpers.newArrayList("restructure", "utilization", "foresee", "morality", "typical");
+    SharedHelpers.addAll(r1, "sophisticated", "annually", "responsible", "furious");
     ListUtils.shuffle(r1, ListUtils.addTwoAndCreateRandom(r1, "claim", "countermeasure"));
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
@@ -236,7 +236,7 @@ public class RandomListDemo3 {
     // The int returned here seeds the formula below. With bound 13 it is presumably small, but the
     // code does not depend on that.
     int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), s1, System.out, 13);
-    int divisor = e.d(118);
+    int divisor = SharedHelpers.randomInt(118);
     long ms = ListUtils.printResultAndGetTime(n * divisor - n / divisor, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < ms) {
@@ -271,7 +271,7 @@ public class RandomListDemo3 {
     for (int i = 0; i < 60; i++) {}
 
     int maxNumber = ListUtils.printAndRandomInt(31, System.out, "blacksmith donor");
-    int divisor = e.d(23);
+    int divisor = SharedHelpers.randomInt(23);
     int result = maxNumber * divisor - maxNumber / divisor;
     ArrayList<String> r1 = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "determine", "currency");
     ListUtils.shuffle(r1, ListUtils.addAndCreateRandom("dry", r1));
@@ -288,8 +288,8 @@ public class RandomListDemo3 {
   }
 
   public Date getRandomDate() {
-    ArrayList<String> r1 = e.p("retailer", "forecast", "persistent", "abandonment", "hostess");
-    e.z(r1, "mustard", "practical", "obstinate", "awareness");
+    ArrayList<String> r1 = SharedHelpers.newArrayList("retailer", "forecast", "persistent", "abandonment", "hostess");
+    SharedHelpers.addAll(r1, "mustard", "practical", "obstinate", "awareness");
     ListUtils.shuffle(r1, ListUtils.addAndCreateRandom("foundation", r1));
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
@@ -300,7 +300,7 @@ public class RandomListDemo3 {
     String date = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
         ListUtils.setYearAndRandomMonth(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
     int result = ListUtils.listAndRandomInt(21, "province", date, "mechanics");
-    int divisor = e.d(84);
+    int divisor = SharedHelpers.randomInt(84);
     ListUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 45; i++) {}
@@ -340,7 +340,7 @@ public class RandomListDemo3 {
         ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
             ListUtils.setYearAndRandomMonth(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),
         "vigorous", "matter", "moor");
-    e.z(r1, "counsel", "shrewd", "outcome", "induce");
+    SharedHelpers.addAll(r1, "counsel", "shrewd", "outcome", "induce");
     ListUtils.shuffle(r1, ListUtils.addTwoAndCreateRandom(r1, "commerce", "hinge"));
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
@@ -348,7 +348,7 @@ public class RandomListDemo3 {
     // 50 inclusive.
     int n = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), s, System.out,
         "warfare", "adventure romance enlighten reverse induction fulfill windy rewarding").nextInt(51);
-    int divisor = e.d(190);
+    int divisor = SharedHelpers.randomInt(190);
     // n is below 51 here, because nextInt(51) gives 0 to 50, so the product only overflows if
     // divisor is very large. When divisor is greater than n, n / divisor is 0.
     n = n * divisor - (n / divisor);
@@ -372,8 +372,8 @@ public class RandomListDemo3 {
   }
 
   public Date currentDate() {
-    int n = e.d(151);
-    int divisor = e.d(114);
+    int n = SharedHelpers.randomInt(151);
+    int divisor = SharedHelpers.randomInt(114);
     n = n * divisor - (n / divisor);
     long ms;
     ms = ListUtils.printResultAndGetTime(n, System.out, "Useless calculation: ");
@@ -411,7 +411,7 @@ public class RandomListDemo3 {
 
   public void printCalculationValue() {
     int n = ListUtils.logAndRandomInt(124, "edit", "subsequent lessen hollow conservative");
-    int divisor = e.d(134);
+    int divisor = SharedHelpers.randomInt(134);
     n = n * divisor - (n / divisor);
     ListUtils.printResult(n, System.out, "Useless calculation: ");
   }
@@ -424,13 +424,13 @@ public class RandomListDemo3 {
     LogHelper.printItems("enthusiastic", date, "reconcile");
     for (int i = 0; i < 36; i++) {}
     int n = ListUtils.logAndRandomInt(16, "privileged", "affection response outlet fastener script");
-    int divisor = e.d(42);
+    int divisor = SharedHelpers.randomInt(42);
     n = n * divisor - (n / divisor);
     ListUtils.printResult(n, System.out, "Useless calculation: ");
     ArrayList<String> r1 = ListUtils.printAndCreateList(System.out,
         "deny representative designate stress damn literally counsel bride royalty cubic", "insulate",
         "religion", "luxurious");
-    e.z(r1, "veto", "habitual", "democracy", "enrollment");
+    SharedHelpers.addAll(r1, "veto", "habitual", "democracy", "enrollment");
     ListUtils.shuffle(r1, ListUtils.addThreeAndCreateRandom(r1, "confidential", "filth", "presumably"));
     String s = (String) ListUtils.pickRandom(r1, new Random());
     a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -453,7 +453,7 @@ public class RandomListDemo3 {
     }
     int b = ListUtils.printAndRandomInt(91, System.out,
         "magnitude bed forecast navigate poll deliberate individual specification box minimal");
-    int divisor = e.d(46);
+    int divisor = SharedHelpers.randomInt(46);
     b = b * divisor - (b / divisor);
     ListUtils.printResult(b, System.out, "Useless calculation: ");
     return "log";
@@ -474,7 +474,7 @@ public class RandomListDemo3 {
     ListUtils.shuffle(r1, LogHelper.addFourAndCreateRandom(r1, "hinder", "expenditure", "charge", "throne"));
     String s = (String) ListUtils.pickRandom(r1, new Random());
     int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), s, System.out, 185);
-    int divisor = e.d(145);
+    int divisor = SharedHelpers.randomInt(145);
     n1 = n1 * divisor - (n1 / divisor);
     Calendar c = LogHelper.printResultAndGetCalendar(n1, System.out, "Useless calculation: ");
     LogHelper.printItems("harbour", ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
@@ -485,8 +485,8 @@ public class RandomListDemo3 {
   }
 
   public void printListAndFail() {
-    int maxNumber = e.d(123);
-    int divisor = e.d(102);
+    int maxNumber = SharedHelpers.randomInt(123);
+    int divisor = SharedHelpers.randomInt(102);
     maxNumber = maxNumber * divisor - (maxNumber / divisor);
     ListUtils.printResult(maxNumber, System.out, "Useless calculation: ");
     ArrayList<String> r1 = ListUtils.printAndCreateList(System.out, "shoulder shameful nickname deal peculiarity deserve expire tempt mixer pragmatic", "legislation", "reckon", "successively");
@@ -533,7 +533,7 @@ public class RandomListDemo3 {
     String date = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2,
         ListUtils.setYearAndRandomMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
     int maxNumber = ListUtils.listAndRandomInt(29, "forecast", date, "deprive");
-    int divisor = e.d(144);
+    int divisor = SharedHelpers.randomInt(144);
     maxNumber = maxNumber * divisor - (maxNumber / divisor);
     ListUtils.printResultWithLog(maxNumber, System.out, "Useless calculation: ", "distract", "shower");
 
@@ -547,8 +547,8 @@ public class RandomListDemo3 {
   }
 
   public String logInitialDate() {
-    int n = e.d(67);
-    int divisor = e.d(115);
+    int n = SharedHelpers.randomInt(67);
+    int divisor = SharedHelpers.randomInt(115);
     n = n * divisor - (n / divisor);
     ListUtils.printResult(n, System.out, "Useless calculation: ");
     for (int i = 0; i < 97; i++) {}
@@ -583,8 +583,8 @@ public class RandomListDemo3 {
   }
 
   public void printRandomAndCalc() {
-    ArrayList<String> r1 = e.p("net", "striking", "allied", "consequent", "electronics");
-    e.z(r1, "stone", "worship", "dwell", "profitable");
+    ArrayList<String> r1 = SharedHelpers.newArrayList("net", "striking", "allied", "consequent", "electronics");
+    SharedHelpers.addAll(r1, "stone", "worship", "dwell", "profitable");
     ListUtils.shuffle(r1, ListUtils.addAndCreateRandom("successively", r1));
     String s;
     long ms;
@@ -607,7 +607,7 @@ public class RandomListDemo3 {
     int maxNumber;
     int divisor;
     maxNumber = ListUtils.listAndRandomInt(159, "documentary", date, "astonishment");
-    divisor = e.d(139);
+    divisor = SharedHelpers.randomInt(139);
     maxNumber = maxNumber * divisor - (maxNumber / divisor);
     ListUtils.printResult(maxNumber, System.out, "Useless calculation: ");
   }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public class RandomListDemo4 {
         int first = ListUtils.printAppendedAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 132);
         // The expression below uses integer division, so it truncates toward zero and throws
         // ArithmeticException if second is 0.
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // Java evaluates first * second before subtracting first / second. For example, 7 and 3
         // give 21 - 2 = 19. A product too large for int wraps around without an error.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -52,7 +52,7 @@ public class RandomListDemo4 {
         }
 
         int first = ListUtils.logAndRandomInt(145, "ultimate", "biography youngster knight prism handgun composition deserve insight");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // The same Calendar is passed into each setter in the nested call below, so every setter
         // changes this one instance.
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -109,8 +109,8 @@ public class RandomListDemo4 {
     public void compareTimeAndLogDate() {
         // The product of these two values is computed only to be printed. Nothing later in the
         // method reads it.
-        int first = e.d(143);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(157);
         long time = ListUtils.printLabeledAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("immensely collective boast grip nominate forecast vitamin box politics slap");
@@ -151,7 +151,7 @@ public class RandomListDemo4 {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(112, "vessel", formatted, "widely");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // The list is created by the same helper that prints the calculation, so printing happens
         // before any items are added or shuffled.
         ArrayList items = ListUtils.printLabeledLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inheritance", "rally ornamental likelihood cooperative ambitious outnumber stern outside metropolitan");
@@ -161,7 +161,7 @@ public class RandomListDemo4 {
 
     public String pickRandomFromShuffledList() {
         int first = ListUtils.logAndRandomInt(78, "contamination", "excuse bridle excess");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndCreateList(
             System.out,
@@ -172,7 +172,7 @@ public class RandomListDemo4 {
         );
         // Four more items are appended before the shuffle, so the random pick can return any of
         // them.
-        e.z(items, "compliment", "regardless", "shift", "deprive");
+        SharedHelpers.addAll(items, "compliment", "regardless", "shift", "deprive");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("qualify", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "rigid";
@@ -214,11 +214,11 @@ public class RandomListDemo4 {
 
         // The items are added to the list in the order of the calls below, then shuffled. The
         // order of insertion does not affect which items can be picked.
-        ArrayList items = e.p("cradle", "snack", "photoelectric", "discourse", "brood");
-        e.z(items, "vigorous", "pierce", "fragrant", "pipe");
+        ArrayList items = SharedHelpers.newArrayList("cradle", "snack", "photoelectric", "discourse", "brood");
+        SharedHelpers.addAll(items, "vigorous", "pierce", "fragrant", "pipe");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("notable", items));
         int first = ListUtils.printAppendedAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 84);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -227,8 +227,8 @@ public class RandomListDemo4 {
      * runs to the end of the comparison.
      */
     public void compareCurrentTimeEarlyReturn() {
-        int first = e.d(120);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(23);
         long time = ListUtils.printLabeledAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("approve hostile tackle cling adversely");
@@ -241,8 +241,8 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndPickListItem() {
-        int first = e.d(189);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printAndBuildList(
             System.out,
@@ -251,7 +251,7 @@ public class RandomListDemo4 {
             "stray",
             "frame"
         );
-        e.z(items, "forecast", "proverb", "consolidate", "bureaucracy");
+        SharedHelpers.addAll(items, "forecast", "proverb", "consolidate", "bureaucracy");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "derail", "solution", "trench", "appreciable"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -262,11 +262,11 @@ public class RandomListDemo4 {
         String formatted = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // Two e.z calls follow, each appending four more items. The shuffle and the pick therefore
+        // Two SharedHelpers.addAll calls follow, each appending four more items. The shuffle and the pick therefore
         // see at least eight items beyond the ones given here.
         ArrayList items = ListUtils.reportDateAndCreatePairList("reckon", formatted, "impact", "nap", "severity symptom");
-        e.z(items, "bypass", "attorney", "Saturn", "perfection");
-        e.z(items, "simultaneous", "elemental", "cultivate", "rash");
+        SharedHelpers.addAll(items, "bypass", "attorney", "Saturn", "perfection");
+        SharedHelpers.addAll(items, "simultaneous", "elemental", "cultivate", "rash");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("interact", items));
         long time = ListUtils.printAppendedAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -300,8 +300,8 @@ public class RandomListDemo4 {
             System.out.println("custom eloquence variance alignment branch conviction ornamental cable shell seaside audience conform expedition consequent");
         }
 
-        int first = e.d(108);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(86);
         // The calculation is printed and logged before the Calendar is returned. The date is then
         // overwritten by the setters in the next statement.
         Calendar calendar = LogHelper.printLabeledLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "crucial", "deterioration guarantee agonize contestant");
@@ -326,8 +326,8 @@ public class RandomListDemo4 {
             System.out.println("intriguing");
         }
 
-        int first = e.d(200);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 4; ++i) {
@@ -346,9 +346,9 @@ public class RandomListDemo4 {
      */
     public String pickRandomAfterFiltering() {
         int first = ListUtils.printAndRandomInt(107, System.out, "permanent descriptive inspiration utterly cater uphold dwell lubricate excessively passport");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ArrayList items = ListUtils.printLabeledAndCreatePairList(first * second - first / second, System.out, "Useless calculation: ", "slash", "formidable");
-        e.z(items, "religion", "confer", "clarify", "biodiversity");
+        SharedHelpers.addAll(items, "religion", "confer", "clarify", "biodiversity");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "capacitance", "porcelain"));
         Calendar calendar = ListUtils.printAppendedAndCalendar(
             new StringBuilder("Random item from list: "),
@@ -386,7 +386,7 @@ public class RandomListDemo4 {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(169, "resident", formatted, "offense");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the Calendar formatted above. That
         // formatted string is only logged.
@@ -401,13 +401,13 @@ public class RandomListDemo4 {
 
     public void printUselessCalculation() {
         int first = ListUtils.printAndRandomInt(41, System.out, "proceeding craft");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
         ArrayList items = LogHelper.logAndCreateList("raisin", "comparable adoption discourage deduction", "predominantly", "legalize", "signify");
-        e.z(items, "underestimate", "pipe", "lessen", "quantifiable");
+        SharedHelpers.addAll(items, "underestimate", "pipe", "lessen", "quantifiable");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("bend", items));
         Calendar calendar = ListUtils.printAppendedAndCalendar(
             new StringBuilder("Random item from list: "),
@@ -449,7 +449,7 @@ public class RandomListDemo4 {
         ArrayList items = ListUtils.createList("cubic", "lobbyist", "demonstration");
         ListUtils.shuffle(items, new Random());
         int first = ListUtils.printAppendedAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 73);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1),
@@ -463,12 +463,12 @@ public class RandomListDemo4 {
     }
 
     public void pickRandomAndShowCalendar() {
-        int first = e.d(108);
-        int second = e.d(88);
-        // Creating the list prints the calculation first. Items are added by e.z and by the add
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(88);
+        // Creating the list prints the calculation first. Items are added by SharedHelpers.addAll and by the add
         // helper before the shuffle.
         ArrayList items = ListUtils.printLabeledAndCreatePairList(first * second - first / second, System.out, "Useless calculation: ", "inanimate", "formidable");
-        e.z(items, "stride", "regulation", "descent", "mop");
+        SharedHelpers.addAll(items, "stride", "regulation", "descent", "mop");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "fluently", "fearlessly", "fury", "presentation"));
         Calendar calendar = ListUtils.printAppendedAndCalendar(
             new StringBuilder("Random item from list: "),
@@ -482,8 +482,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalendarDate() {
-        int first = e.d(154);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1),
@@ -496,8 +496,8 @@ public class RandomListDemo4 {
     }
 
     public void logCalendarDateWithCalculation() {
-        int first = e.d(187);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printLabeledLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "compelling", "analogy instinctively ultrasonic unprecedented grip grind conqueror");
         String formatted = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1),
@@ -539,14 +539,14 @@ public class RandomListDemo4 {
             System.out.println("prevention");
         }
 
-        int first = e.d(51);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logCalendarDateWithTrailingText() {
-        int first = e.d(195);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printLabeledLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "shame", "context neighbouring grim ambient branch suspicious foreign coach end moor");
         String formatted = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1),
@@ -564,8 +564,8 @@ public class RandomListDemo4 {
             System.out.println("fitness enrollment skeleton analogy comparable versatile projector second hoist affiliation line construction");
         }
 
-        int first = e.d(112);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 16; ++i) {

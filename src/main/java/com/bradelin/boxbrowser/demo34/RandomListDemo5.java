@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomListDemo5 {
                         ListUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int base = ListUtils.logDateAndNextInt(127, "expansion", dateStr, "surpass");
-        int factor = e.d(145);
+        int factor = SharedHelpers.randomInt(145);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow, e.g. base 10, factor 3 gives 30 - 3 = 27. A factor of 0 would throw
         // ArithmeticException.
@@ -33,7 +33,7 @@ public class RandomListDemo5 {
                 "circus luminous ware conquer nightmare receiver compression");
         // The four items are appended before the shuffle below, so the list holds all of them when
         // it is reordered.
-        e.z(numbers, "innovation", "dishonest", "house", "memorandum");
+        SharedHelpers.addAll(numbers, "innovation", "dishonest", "house", "memorandum");
         // The three extra items are added before the shuffle, so they take part in it and can be
         // picked below.
         ListUtils.shuffle(numbers, ListUtils.addThreeReturningRandom(numbers, "pitch", "alongside", "agonize"));
@@ -70,8 +70,8 @@ public class RandomListDemo5 {
                 System.out.println("prediction intent");
             }
         }
-        ArrayList numbers = e.p("footnote", "aerospace", "successively", "diverge", "frustrate");
-        e.z(numbers, "clutch", "standardize", "baffle", "episode");
+        ArrayList numbers = SharedHelpers.newArrayList("footnote", "aerospace", "successively", "diverge", "frustrate");
+        SharedHelpers.addAll(numbers, "clutch", "standardize", "baffle", "episode");
         // The single extra item is added before the shuffle, so it can be chosen.
         ListUtils.shuffle(numbers, ListUtils.addOneReturningRandom("emerge", numbers));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
@@ -98,7 +98,7 @@ public class RandomListDemo5 {
                         ListUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int base = ListUtils.logDateAndNextInt(129, "smuggle", dateStr, "generate");
-        int factor = e.d(196);
+        int factor = SharedHelpers.randomInt(196);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         ArrayList numbers = ListUtils.printAndListOfThree(System.out, "deem poultry", "prominent", "discern", "drift");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "routine", "intimate"));
@@ -128,7 +128,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(numbers, new Random());
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), System.out, 115);
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         // The returned timestamp is compared below with later reads of the wall clock.
         long epoch = ListUtils.printResultAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
@@ -154,8 +154,8 @@ public class RandomListDemo5 {
     }
 
     public static void demoDateList(String[] args) {
-        int base = e.d(75);
-        int factor = e.d(38);
+        int base = SharedHelpers.randomInt(75);
+        int factor = SharedHelpers.randomInt(38);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         String timeStr = "indicative complaint opium inertia";
         System.out.println(timeStr);
@@ -187,17 +187,17 @@ public class RandomListDemo5 {
             }
         }
         int base = ListUtils.logAndNextInt(115, "exemplify", "introduce positively latent hide graze");
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         ArrayList numbers = ListUtils.printResultAndListOfTwo(base * factor - base / factor, System.out,
                 "Useless calculation: ", "reside", "forsake");
-        e.z(numbers, "outdated", "formal", "lack", "stalk");
+        SharedHelpers.addAll(numbers, "outdated", "formal", "lack", "stalk");
         ListUtils.shuffle(numbers, LogHelper.addFourReturningRandom(numbers, "brace", "province", "duplication", "flatter"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
     }
 
     public void demoCalendarLog() {
-        int base = e.d(107);
-        int factor = e.d(172);
+        int base = SharedHelpers.randomInt(107);
+        int factor = SharedHelpers.randomInt(172);
         // The Calendar that comes back is the one that the random year, month and day are written
         // into, so its previous field values are replaced.
         Calendar calendar = LogHelper.printResultAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -235,17 +235,17 @@ public class RandomListDemo5 {
 
     public void demoShuffleSimple() {
         int base = ListUtils.logAndNextInt(194, "ancient", "residual reptile unlock");
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         ArrayList numbers = ListUtils.printResultAndListOfTwo(base * factor - base / factor, System.out,
                 "Useless calculation: ", "wield", "appropriation");
-        e.z(numbers, "frame", "luncheon", "accord", "confess");
+        SharedHelpers.addAll(numbers, "frame", "luncheon", "accord", "confess");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "theme", "elbow"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
     }
 
     public void demoTimeBranches() {
-        int base = e.d(90);
-        int factor = e.d(77);
+        int base = SharedHelpers.randomInt(90);
+        int factor = SharedHelpers.randomInt(77);
         long epoch = ListUtils.printResultAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ");
         // Each branch returns, so exactly one of the three messages is printed per call.
         if (System.currentTimeMillis() < epoch) {
@@ -326,7 +326,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(numbers, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         int base = ListUtils.printAndNextInt(152, System.out, "consensus simulate");
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -346,7 +346,7 @@ public class RandomListDemo5 {
         Log.d(tag, msg);
         ArrayList numbers = ListUtils.printAndListOfThree(System.out, "sequence release ingenuity awkward motorway",
                 "decay", "responsive", "specification");
-        e.z(numbers, "odds", "reluctance", "stationery", "mount");
+        SharedHelpers.addAll(numbers, "odds", "reluctance", "stationery", "mount");
         ListUtils.shuffle(numbers, ListUtils.addOneReturningRandom("grant", numbers));
         // The Calendar returned here is the one that receives the random date below.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -373,8 +373,8 @@ public class RandomListDemo5 {
                 System.out.println("literal occupation miniature marsh cite subdue gutter");
             }
         }
-        int base = e.d(132);
-        int factor = e.d(135);
+        int base = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(135);
         // The Date returned is the one produced by the helper after it prints and logs; this
         // method adds nothing to it.
         return LogHelper.printResultLogAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ",
@@ -392,8 +392,8 @@ public class RandomListDemo5 {
                 System.out.println("suspicious enchant vice");
             }
         }
-        int base = e.d(187);
-        int factor = e.d(136);
+        int base = SharedHelpers.randomInt(187);
+        int factor = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(base * factor - base / factor, System.out,
                 "Useless calculation: ", "gravel", "jerk");
         String dateStr = ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -410,7 +410,7 @@ public class RandomListDemo5 {
 
     public Date fetchDate() {
         int base = ListUtils.printAndNextInt(60, System.out, "treasurer");
-        int factor = e.d(61);
+        int factor = SharedHelpers.randomInt(61);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 49; counter++) {
             // spin
@@ -443,7 +443,7 @@ public class RandomListDemo5 {
     }
 
     public void demoShuffleNames() {
-        ArrayList numbers = e.p("fill", "qualification", "clarity", "wind", "contestant");
+        ArrayList numbers = SharedHelpers.newArrayList("fill", "qualification", "clarity", "wind", "contestant");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "loosely", "apologize"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
     }
@@ -455,7 +455,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(numbers, new Random());
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), System.out, 77);
-        int factor = e.d(61);
+        int factor = SharedHelpers.randomInt(61);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -482,8 +482,8 @@ public class RandomListDemo5 {
     }
 
     public void demoShuffleAndDate() {
-        ArrayList numbers = e.p("chronically", "tact", "generous", "buck", "shame");
-        e.z(numbers, "reckless", "suicide", "collide", "vessel");
+        ArrayList numbers = SharedHelpers.newArrayList("chronically", "tact", "generous", "buck", "shame");
+        SharedHelpers.addAll(numbers, "reckless", "suicide", "collide", "vessel");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "conscientious", "energetic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         String timeStr = "induce disastrous consumer diplomatic remove unfold";
@@ -510,7 +510,7 @@ public class RandomListDemo5 {
         String s2 = "legislation";
         String s3 = "contrary directory generalization subsequently competitor shell team";
         int base = LogHelper.printLogAndNextInt(36, System.out, s1, s2, s3);
-        int factor = e.d(182);
+        int factor = SharedHelpers.randomInt(182);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the calculation.
         return "descendant";
@@ -549,18 +549,18 @@ public class RandomListDemo5 {
         for (int counter = 0; counter < 89; counter++) {
             // spin
         }
-        int base = e.d(59);
-        int factor = e.d(52);
+        int base = SharedHelpers.randomInt(59);
+        int factor = SharedHelpers.randomInt(52);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         return "wag";
     }
 
     public void demoShuffleNumbers() {
-        ArrayList numbers = e.p("grocery", "blush", "overall", "tuna", "pitch");
+        ArrayList numbers = SharedHelpers.newArrayList("grocery", "blush", "overall", "tuna", "pitch");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "fore", "expansion"));
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), System.out, 99);
-        int factor = e.d(70);
+        int factor = SharedHelpers.randomInt(70);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         String timeStr = "distinguish furious modify expect submerge spokesman fake garage";
         System.out.println(timeStr);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -69,7 +69,7 @@ public class RandomListDemo6 {
         // The expression below uses int arithmetic. Division truncates toward zero and the product
         // wraps on overflow. For example, value 5 and divisor 3 give 5*3 - 5/3 = 15 - 1 = 14. A
         // divisor of zero would throw ArithmeticException before anything is printed.
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "embrace",
                 "linger mortality inasmuch grip decidedly summary brace scheme");
@@ -79,8 +79,8 @@ public class RandomListDemo6 {
     public static void printRandomListWithCalculation(String args[]) {
         // Same formula as elsewhere, first * second - first / second. With first 10 and second 4
         // it gives 40 - 2 = 38.
-        int first = e.d(155);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(108);
         // The list is created only after the calculation is printed, so the printed line always
         // comes before the list contents.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
@@ -107,8 +107,8 @@ public class RandomListDemo6 {
         }
         // Five items are created here, four are appended next, and one more is added when the
         // Random is made. The shuffle therefore covers all ten.
-        ArrayList list = e.p("innumerable", "democracy", "possibility", "softness", "decree");
-        e.z(list, "dentist", "lathe", "inescapable", "foresee");
+        ArrayList list = SharedHelpers.newArrayList("innumerable", "democracy", "possibility", "softness", "decree");
+        SharedHelpers.addAll(list, "dentist", "lathe", "inescapable", "foresee");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reserve", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -121,11 +121,11 @@ public class RandomListDemo6 {
         for (int i = 0; i < 49; i++) {
         }
 
-        int first = e.d(61);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(147);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "duplication", "drawback");
-        e.z(list, "whereby", "favor", "designate", "skip");
+        SharedHelpers.addAll(list, "whereby", "favor", "designate", "skip");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "subtle", "inertia", "enrollment"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the chain below changes. Its year, month and day
@@ -143,7 +143,7 @@ public class RandomListDemo6 {
         }
 
         int value = ListUtils.printAndRandomInt(133, System.out, "everlasting divert shameful resignation");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // time is compared with fresh clock readings below. Exactly one message prints, and the
         // first two branches return early.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 89; i++) {
         }
 
-        ArrayList list = e.p("diversion", "stuff", "margin", "subordinate", "shepherd");
+        ArrayList list = SharedHelpers.newArrayList("diversion", "stuff", "margin", "subordinate", "shepherd");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "clinic", "ambitious"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -261,15 +261,15 @@ public class RandomListDemo6 {
         } else {
             System.out.println("wonder injustice notorious cornerstone diversion definite hazard refreshing");
         }
-        int first = e.d(107);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vein resignation dissipate summary blue sting neglect");
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("Christian", "snail", "clip", "milky", "innovation");
-        e.z(list, "foundation", "reveal", "over", "degeneration");
+        ArrayList list = SharedHelpers.newArrayList("Christian", "snail", "clip", "milky", "innovation");
+        SharedHelpers.addAll(list, "foundation", "reveal", "over", "degeneration");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("evenly", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -296,8 +296,8 @@ public class RandomListDemo6 {
      * early returns there affect only the final message.
      */
     public void printRandomAndCompare() {
-        int first = e.d(12);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "accomplish goddess vowel gorgeous pluck boost prestige", "foundation", "violent", "uncertain");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reckless", list));
@@ -343,7 +343,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.logAndCreateList("devotion",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "emigrate", "engagement", "prescription");
-        e.z(list, "indulge", "liable", "customary", "branch");
+        SharedHelpers.addAll(list, "indulge", "liable", "customary", "branch");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "remove", "tone"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -354,7 +354,7 @@ public class RandomListDemo6 {
      * The returned value is always the fixed string, whatever item was picked.
      */
     public String pickRandomStatus() {
-        ArrayList list = e.p("partition", "notoriously", "astronomy", "registration", "nickname");
+        ArrayList list = SharedHelpers.newArrayList("partition", "notoriously", "astronomy", "registration", "nickname");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "individual", "bitter", "freshen"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "amplitude",
@@ -375,7 +375,7 @@ public class RandomListDemo6 {
         }
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "thrilling likeness extraction petition grind", "essential", "compulsory", "chew");
-        e.z(list, "multitude", "adoption", "apathy", "torpedo");
+        SharedHelpers.addAll(list, "multitude", "adoption", "apathy", "torpedo");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("further", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -403,7 +403,7 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "even");
         int value = ListUtils.printAndRandomInt(99, System.out,
                 "mitten particle persistent undocumented client historic scarcity govern accumulate");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -420,15 +420,15 @@ public class RandomListDemo6 {
         } else {
             System.out.println("decent attribute ideological frankly sculpture");
         }
-        int first = e.d(88);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pest quicken monk untie colonial inflation skyscraper boom");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logAndCreateList("hostility",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "emigrate", "productivity", "panic");
-        e.z(list, "violent", "administration", "rigor", "terrace");
+        SharedHelpers.addAll(list, "violent", "administration", "rigor", "terrace");
         // Four items are added here when the Random is created. With the dated list plus four
         // appended items, the shuffle sees twelve entries.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "inject", "makeup", "monk", "propaganda"));
@@ -439,8 +439,8 @@ public class RandomListDemo6 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(102);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -449,16 +449,16 @@ public class RandomListDemo6 {
      * printed.
      */
     public Date calculateDate() {
-        ArrayList list = e.p("overwhelm", "integrate", "makeup", "reservation", "abide");
-        e.z(list, "exposition", "board", "material", "fossil");
+        ArrayList list = SharedHelpers.newArrayList("overwhelm", "integrate", "makeup", "reservation", "abide");
+        SharedHelpers.addAll(list, "exposition", "board", "material", "fossil");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "frankly", "extinguish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
 
-        int first = e.d(154);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(39);
         // This uses the same truncating int formula. First 7 and second 2 give 14 - 3 = 11.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -477,21 +477,21 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.logAndCreateList("imitate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "jean", "verse", "thereafter");
-        e.z(list, "inheritance", "species", "deepen", "jury");
+        SharedHelpers.addAll(list, "inheritance", "species", "deepen", "jury");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("randomly", list));
         PrintStream out = System.out;
         // The random int comes back from the same call that prints the picked item, so the print
         // always happens first.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 92);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("territory extreme");
         return "restrain";
     }
 
     public void printRandomDateFromList() {
-        int first = e.d(167);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(12);
         // The list starts from the two items given after the label and is extended to six when the
         // Random is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "perimeter");
@@ -523,7 +523,7 @@ public class RandomListDemo6 {
      * output appears even though the call fails.
      */
     public void checkTimeAndThrow() {
-        ArrayList list = e.p("threshold", "message", "optimism", "surgical", "stiff");
+        ArrayList list = SharedHelpers.newArrayList("threshold", "message", "optimism", "surgical", "stiff");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pumpkin", "adversity", "decay", "compel"));
         PrintStream out = System.out;
         // time is taken from the helper once and then compared with two separate clock readings.
@@ -536,7 +536,7 @@ public class RandomListDemo6 {
             System.out.println("accustom hostage quantitative devour shadowy diminish");
         }
         int value = ListUtils.logAndRandomInt(65, "alert", "successively ambitious accelerate fade kidnap destructive esteem hurt decorative");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         // This Calendar is the one the date chain below changes.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("significant",
@@ -564,8 +564,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("dictator further minimize vaccinate initiate");
         }
-        int first = e.d(50);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -580,7 +580,7 @@ public class RandomListDemo6 {
             System.out.println("thereafter fell random steady oppose rinse resign irrigation tanker");
         }
         ArrayList list = LogHelper.logAndCreateList("hazardous", "flock mysteriously", "correlation", "Mars", "hurl");
-        e.z(list, "feminine", "slack", "imbalance", "energize");
+        SharedHelpers.addAll(list, "feminine", "slack", "imbalance", "energize");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "variation", "access", "violation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -591,8 +591,8 @@ public class RandomListDemo6 {
      * Callers must catch it or let it propagate.
      */
     public void checkTimeAndThrowError() {
-        int first = e.d(69);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -611,7 +611,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.logAndCreateList("magistrate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "outlive", "visit", "toss");
-        e.z(list, "fabrication", "vitamin", "universally", "invoice");
+        SharedHelpers.addAll(list, "fabrication", "vitamin", "universally", "invoice");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "luminous", "prosperity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

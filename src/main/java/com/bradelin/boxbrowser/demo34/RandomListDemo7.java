@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class RandomListDemo7 {
      */
     public static void printUselessCalculationOne(String[] args) {
         int first = ListUtils.logAndRandomInt(88, "squash", "baffle hypothesis instinctively invasive squash sophisticated sight");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         // Integer arithmetic: a/b truncates toward zero and a*b wraps on overflow. For example 7
         // and 3 give 7*3 - 7/3 = 21 - 2 = 19. If second is 0 the division throws
         // ArithmeticException before anything is printed.
@@ -102,8 +102,8 @@ public class RandomListDemo7 {
                 "sentiment democracy nominate indispensable silicon stockbroker consciousness election", "dilute");
         // Both calls receive the same list, so the words added by each go into words2 before the
         // shuffle.
-        e.z(words2, "complaint", "fault", "institution", "liberation");
-        e.z(words2, "biography", "snack", "paralyse", "distribution");
+        SharedHelpers.addAll(words2, "complaint", "fault", "institution", "liberation");
+        SharedHelpers.addAll(words2, "biography", "snack", "paralyse", "distribution");
         // The argument is evaluated before shuffle runs, so the two extra words are already in the
         // list when it is shuffled.
         ListUtils.shuffle(words2, ListUtils.addTwoAndNewRandom(words2, "courteous", "locality"));
@@ -121,8 +121,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("undertaking coffin oppose vine stiff sensible shrewd deafen");
         }
-        int zippy = e.d(110);
-        int whoopsie = e.d(108);
+        int zippy = SharedHelpers.randomInt(110);
+        int whoopsie = SharedHelpers.randomInt(108);
         // The calculated value is worked out before the call; with integer division,
         // zippy/whoopsie is 0 whenever zippy is smaller than whoopsie. For example 5*8 - 5/8 = 40
         // - 0 = 40.
@@ -171,8 +171,8 @@ public class RandomListDemo7 {
             System.out.println("foster postal finance politics conviction transaction monetary hypothesis reckon sculpture olive propel geology electronics");
         }
         for (int i = 0; i < 14; i++) {}
-        int whoopsie = e.d(193);
-        int nutmeg = e.d(30);
+        int whoopsie = SharedHelpers.randomInt(193);
+        int nutmeg = SharedHelpers.randomInt(30);
         // A divisor of 0 would throw ArithmeticException here and the return below would not run.
         ListUtils.printCalculationAndLog(whoopsie * nutmeg - whoopsie / nutmeg, System.out,
                 "Useless calculation: ", "bother", "transmit");
@@ -189,7 +189,7 @@ public class RandomListDemo7 {
                                 ListUtils.setYearAndNextMonth(23, 1970, watermelon, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(watermelon.getTime()), "deem", "encounter",
                 "enclosure offensive seaport snobbish seasick stone diagnose undertaking analytical").nextInt(153);
-        int waffle = e.d(183);
+        int waffle = SharedHelpers.randomInt(183);
         // With kitten at 0 the result is 0 - 0 = 0. A zero waffle would throw ArithmeticException.
         ListUtils.printCalculation(kitten * waffle - kitten / waffle, System.out, "Useless calculation: ");
     }
@@ -226,7 +226,7 @@ public class RandomListDemo7 {
         // The product below can overflow int and wrap to a negative number; Java raises no error
         // for that.
         int kermit = ListUtils.printAndRandomInt(85, System.out, "apologize brood format brood bead");
-        int piggy = e.d(58);
+        int piggy = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(kermit * piggy - kermit / piggy, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         long skull = System.currentTimeMillis();
@@ -247,8 +247,8 @@ public class RandomListDemo7 {
     }
 
     public void printPlainCalculation() {
-        int funnel = e.d(143);
-        int stapler = e.d(186);
+        int funnel = SharedHelpers.randomInt(143);
+        int stapler = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(funnel * stapler - funnel / stapler, System.out, "Useless calculation: ");
     }
 
@@ -263,7 +263,7 @@ public class RandomListDemo7 {
                         ListUtils.setMonthAndNextDay(rattle, 2,
                                 ListUtils.setYearAndNextMonth(39, 1970, rattle, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(rattle.getTime()), "eject");
-        int jazzFret = e.d(190);
+        int jazzFret = SharedHelpers.randomInt(190);
         long avocado = ListUtils.printCalculationAndGetTime(chicken * jazzFret - chicken / jazzFret, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= avocado) {
             if (System.currentTimeMillis() == avocado) {
@@ -292,7 +292,7 @@ public class RandomListDemo7 {
                         ListUtils.setMonthAndNextDay(beer, 2,
                                 ListUtils.setYearAndNextMonth(17, 1970, beer, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(beer.getTime()), "reliable");
-        int bottle = e.d(142);
+        int bottle = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(wineGlass * bottle - wineGlass / bottle, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +306,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int enterprise = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(grapes, new Random()), out, 16);
-        int darmok = e.d(179);
+        int darmok = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(enterprise * darmok - enterprise / darmok, System.out, "Useless calculation: ");
         return "collide";
     }
@@ -323,7 +323,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int fun = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(peggyBaby, new Random()), out, 128);
-        int multiKill = e.d(186);
+        int multiKill = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(fun * multiKill - fun / multiKill, System.out, "Useless calculation: ");
         // All output above happens before this unconditional throw.
         try {
@@ -337,7 +337,7 @@ public class RandomListDemo7 {
      * The empty loop at the end has no effect on output.
      */
     public void printTimedRandomChoice() {
-        ArrayList<String> bottles = e.p("complexity", "unqualified", "Christ", "frustrate", "concert");
+        ArrayList<String> bottles = SharedHelpers.newArrayList("complexity", "unqualified", "Christ", "frustrate", "concert");
         ListUtils.shuffle(bottles, LogHelper.addFourAndNewRandom(bottles, "stimulus", "execution", "snore", "strap"));
         PrintStream out = System.out;
         long nuance = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -394,8 +394,8 @@ public class RandomListDemo7 {
      * does not affect its date.
      */
     public void printListAndDateMessage() {
-        ArrayList<String> kangaroo = e.p("royalty", "majority", "insignificant", "affiliate", "collaborate");
-        e.z(kangaroo, "mingle", "pumpkin", "diagnose", "champion");
+        ArrayList<String> kangaroo = SharedHelpers.newArrayList("royalty", "majority", "insignificant", "affiliate", "collaborate");
+        SharedHelpers.addAll(kangaroo, "mingle", "pumpkin", "diagnose", "champion");
         ListUtils.shuffle(kangaroo, ListUtils.addTwoAndNewRandom(kangaroo, "energize", "abundance"));
         PrintStream out = System.out;
         long flareUp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -432,8 +432,8 @@ public class RandomListDemo7 {
      * always see that output followed by a RuntimeException.
      */
     public void printCalculationAndThrow() {
-        int horrible = e.d(99);
-        int yikes = e.d(192);
+        int horrible = SharedHelpers.randomInt(99);
+        int yikes = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(horrible * yikes - horrible / yikes, System.out, "Useless calculation: ");
         System.out.println("sift");
         for (int terrible = 0; terrible < 29; terrible++) {}
@@ -469,12 +469,12 @@ public class RandomListDemo7 {
         } else {
             System.out.println("body");
         }
-        ArrayList<String> teflon = e.p("inherit", "strategy", "conquer", "implore", "ultimate");
+        ArrayList<String> teflon = SharedHelpers.newArrayList("inherit", "strategy", "conquer", "implore", "ultimate");
         ListUtils.shuffle(teflon, LogHelper.addFourAndNewRandom(teflon, "offset", "clarify", "pierce", "seam"));
         PrintStream out = System.out;
         int uranus = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(teflon, new Random()), out, 168);
-        int neptune = e.d(54);
+        int neptune = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(uranus * neptune - uranus / neptune, System.out, "Useless calculation: ");
         for (int jupiter = 0; jupiter < 19; jupiter++) {}
     }
@@ -485,12 +485,12 @@ public class RandomListDemo7 {
     public void printListCalculationChoice() {
         System.out.println("smash");
         for (int mars = 0; mars < 40; mars++) {}
-        int zeno = e.d(56);
-        int saturn = e.d(45);
+        int zeno = SharedHelpers.randomInt(56);
+        int saturn = SharedHelpers.randomInt(45);
         ArrayList<String> supernova = ListUtils.printCalculationAndNewList(zeno * saturn - zeno / saturn, System.out,
                 "Useless calculation: ", "warrant",
                 "proper sample violent peripheral indiscriminately prolong flavour synthesis");
-        e.z(supernova, "gap", "persecute", "distort", "banquet");
+        SharedHelpers.addAll(supernova, "gap", "persecute", "distort", "banquet");
         ListUtils.shuffle(supernova, ListUtils.addThreeAndNewRandom(supernova, "deny", "narration", "specific"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(supernova, new Random()), out);
@@ -508,7 +508,7 @@ public class RandomListDemo7 {
                                 ListUtils.setYearAndNextMonth(28, 1970, mars, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(mars.getTime()), "insistent");
         for (int europa = 0; europa < 84; europa++) {}
-        ArrayList<String> io = e.p("leakage", "undertaking", "raisin", "seam", "interaction");
+        ArrayList<String> io = SharedHelpers.newArrayList("leakage", "undertaking", "raisin", "seam", "interaction");
         ListUtils.shuffle(io, LogHelper.addFourAndNewRandom(io, "flatter", "handgun", "ultimate", "producer"));
         PrintStream out = System.out;
         long titan = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -520,8 +520,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("untie experimentally oblige normalization context");
         }
-        int hypernova = e.d(26);
-        int wormhole = e.d(84);
+        int hypernova = SharedHelpers.randomInt(26);
+        int wormhole = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(hypernova * wormhole - hypernova / wormhole, System.out, "Useless calculation: ");
         System.out.println("superstition undocumented position rapidity beetle gorgeous normalization evolve reject infect");
     }
@@ -532,7 +532,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int universe = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(temple, new Random()), out, 184);
-        int omniverse = e.d(180);
+        int omniverse = SharedHelpers.randomInt(180);
         ListUtils.printCalculationAndLog(universe * omniverse - universe / omniverse, System.out,
                 "Useless calculation: ", "irritate", "sympathetic");
         return "aerial";
@@ -549,7 +549,7 @@ public class RandomListDemo7 {
      */
     public void printTimedItemChoice() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList<String> vault = e.p("unfold", "puzzle", "insight", "hijack", "dreadful");
+        ArrayList<String> vault = SharedHelpers.newArrayList("unfold", "puzzle", "insight", "hijack", "dreadful");
         ListUtils.shuffle(vault, ListUtils.addAndNewRandom("vault", vault));
         PrintStream out = System.out;
         long pickedAt = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -569,7 +569,7 @@ public class RandomListDemo7 {
      * Always throws after printing; the loop before the throw has no effect.
      */
     public void printItemCalculationAndThrow() {
-        ArrayList<String> receivers = e.p("refrain", "mischief", "receiver", "lobby", "deliberate");
+        ArrayList<String> receivers = SharedHelpers.newArrayList("refrain", "mischief", "receiver", "lobby", "deliberate");
         ListUtils.shuffle(receivers, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(receivers, new Random()), out);
@@ -580,7 +580,7 @@ public class RandomListDemo7 {
                         ListUtils.setMonthAndNextDay(catalogue, 2,
                                 ListUtils.setYearAndNextMonth(23, 1970, catalogue, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(catalogue.getTime()), "catalogue");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         try {
@@ -610,7 +610,7 @@ public class RandomListDemo7 {
                                 ListUtils.setYearAndNextMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rectify", "disgrace", "bleak rinse fixture arise humidity outlet")
                 .nextInt(146);
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         // A zero divisor throws ArithmeticException; otherwise the value may wrap on overflow.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}

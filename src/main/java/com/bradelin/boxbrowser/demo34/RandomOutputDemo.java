@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -22,7 +22,7 @@ public class RandomOutputDemo {
      */
     public static void printCalculation(String[] stashARG) {
         int first = ListUtils.printAndRandomInt(193, System.out, "alien intervene pants theme transverse amplitude indispensable glamorous flavour underline");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // Java evaluates first * second before first / second, and the division truncates toward
         // zero. For example, first = 10 and second = 3 gives 30 - 3 = 27. If second is 0 the
         // division throws ArithmeticException. A large product wraps silently in int.
@@ -40,7 +40,7 @@ public class RandomOutputDemo {
                 "grease",
                 "recruit"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "purchase",
                 "transition",
                 "spite",
@@ -62,8 +62,8 @@ public class RandomOutputDemo {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 77; i++) {}
 
-        int first = e.d(147);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(199);
         // The calculation is evaluated before the call, with the same truncation and zero-divisor
         // rule as above.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -95,12 +95,12 @@ public class RandomOutputDemo {
     }
 
     public static void pickRandomFromBlendedList(String[] stashARG) {
-        int first = e.d(31);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(129);
         // The calculation is evaluated before the list is built. A zero second throws before any
         // list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dominate", "imitate");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "dome",
                 "unprecedented",
                 "script",
@@ -108,7 +108,7 @@ public class RandomOutputDemo {
         );
         // The duplicate "producer" is passed twice, so if both are stored that word has double the
         // chance of being picked.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "producer",
                 "producer",
                 "litter",
@@ -128,14 +128,14 @@ public class RandomOutputDemo {
      * ARG is never read.
      */
     public static void compareTimeAndPrint(String[] ARG) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "action",
                 "approach",
                 "plastic",
                 "antique",
                 "previous"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "attendant",
                 "visit",
                 "coach",
@@ -173,7 +173,7 @@ public class RandomOutputDemo {
                 "conviction"
         );
 
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // The operands are the same as above, and second must be non-zero.
         int calculation = first * second - first / second;
         long result = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class RandomOutputDemo {
      * call.
      */
     public void printDateItem() {
-        int first = e.d(34);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(133);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -232,7 +232,7 @@ public class RandomOutputDemo {
                 "ripple",
                 "lathe"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "thrifty",
                 "immersive",
                 "preference",
@@ -294,7 +294,7 @@ public class RandomOutputDemo {
      */
     public String shuffleAndReturn() {
         int first = ListUtils.printAndRandomInt(43, System.out, "yoke stagger check wither cite reptile lawn roundabout tack");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         int calculation = first * second - first / second;
         // The result is only printed. The same zero-divisor rule applies.
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -440,8 +440,8 @@ public class RandomOutputDemo {
         // This loop has an empty body.
         for (int i = 0; i < 69; i++) {}
 
-        int first = e.d(133);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(177);
         // The same truncation and zero-divisor rule applies. Overflow wraps silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -471,13 +471,13 @@ public class RandomOutputDemo {
                 "agonize",
                 "willow manifest hardy obesity widely"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "grateful",
                 "perpetual",
                 "accumulate",
                 "adoption"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "regularity",
                 "dissolve",
                 "competitive",
@@ -498,8 +498,8 @@ public class RandomOutputDemo {
      * printed.
      */
     public Date randomDateFromCalc() {
-        int first = e.d(148);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out,
@@ -524,7 +524,7 @@ public class RandomOutputDemo {
      * The list starts with five items, and one more is added before the shuffle.
      */
     public Date randomDateFromList() {
-        ArrayList list = e.p("randomly",
+        ArrayList list = SharedHelpers.newArrayList("randomly",
                 "granite",
                 "gangster",
                 "Heaven",
@@ -625,11 +625,11 @@ public class RandomOutputDemo {
             printStream2.println("echo salmon inject glossary");
         }
 
-        int first = e.d(49);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(33);
         // The calculation runs first. A zero second throws before the list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "manual", "network");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "bacteria",
                 "questionable",
                 "refinery",
@@ -699,7 +699,7 @@ public class RandomOutputDemo {
         // The date chain and format finish before this call, because the text is an argument.
         int first = ListUtils.logDateAndRandomInt(144, "consultation", dateText, "discern");
 
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         int calculation = first * second - first / second;
         // The calculation is evaluated before the list is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "embody", "tulip");
@@ -802,8 +802,8 @@ public class RandomOutputDemo {
     public void printCalcAndTime() {
         for (int i = 0; i < 46; i++) {}
 
-        int first = e.d(89);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(40);
         // This is printed only. A zero second throws before the time check is reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -830,8 +830,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalc() {
-        int first = e.d(73);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -864,7 +864,7 @@ public class RandomOutputDemo {
                 "extraordinarily"
         );
 
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "irrigation",
                 "complication",
                 "witty",
@@ -884,7 +884,7 @@ public class RandomOutputDemo {
     }
 
     public void shuffleAndCompare() {
-        ArrayList list = e.p("urge",
+        ArrayList list = SharedHelpers.newArrayList("urge",
                 "whisper",
                 "gutter",
                 "testimony",
@@ -900,7 +900,7 @@ public class RandomOutputDemo {
         // first comes from printAndRandomInt, and the calculation uses it with the same
         // zero-divisor rule.
         int first = ListUtils.printAndRandomInt(41, System.out, "commend overload overthrow");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         DateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar,
@@ -945,12 +945,12 @@ public class RandomOutputDemo {
 
         for (int i = 0; i < 3; i++) {}
 
-        int first = e.d(119);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(77);
         int calculation = first * second - first / second;
         // The calculation runs before the list is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "hindrance", "nice");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "regiment",
                 "alleviate",
                 "shrewd",
@@ -1003,13 +1003,13 @@ public class RandomOutputDemo {
         }
 
         int first = ListUtils.logAndRandomInt(34, "body", "lease odds maturity inversely fabricate hymn proximately hasten discourage mechanism");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // The result is only printed. The same zero-divisor rule applies.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {}
 
-        ArrayList list = e.p("hush",
+        ArrayList list = SharedHelpers.newArrayList("hush",
                 "fade",
                 "ashore",
                 "gap",
@@ -1048,7 +1048,7 @@ public class RandomOutputDemo {
         // The date text is complete before this call.
         int first = ListUtils.logDateAndRandomInt(147, "moor", dateText, "circulation");
 
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is a constant.
         return "glamorous";
@@ -1074,7 +1074,7 @@ public class RandomOutputDemo {
 
         for (int i = 0; i < 10; i++) {}
 
-        ArrayList list = e.p("assumption",
+        ArrayList list = SharedHelpers.newArrayList("assumption",
                 "calorie",
                 "quota",
                 "sophisticated",
@@ -1115,7 +1115,7 @@ public class RandomOutputDemo {
                 "enrich",
                 "resident"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "stuff",
                 "skyscraper",
                 "martyr",
@@ -1131,7 +1131,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The pick is printed before itemValue is produced. itemValue then feeds the calculation.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 119);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // A zero second throws here, before the time check runs.
         ListUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class RandomSamples {
         } else {
             System.out.println("constituent violent deformation irreversible whitewash decisive wholesome decline formulation novel");
         }
-        int first = e.d(60);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(188);
         // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19, because the
         // division truncates. A zero second throws ArithmeticException, and a large product wraps
         // around in int.
@@ -86,15 +86,15 @@ public class RandomSamples {
         } else {
             System.out.println("affiliation");
         }
-        int first = e.d(195);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(174);
         // Same formula as above. A zero divisor throws and an oversized product overflows.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateDateAndPick() {
-        int first = e.d(160);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(19);
         // The computed value is printed before the calendar is returned, so the output line always
         // comes before the date report.
         Calendar calendar = LogHelper.printValueLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "dilute", "grunt");
@@ -112,8 +112,8 @@ public class RandomSamples {
 
     public void pickFromLongList() {
         for (int i = 0; i < 89; i++) {}
-        ArrayList list = e.p("controversy", "microprocessor", "puzzle", "gear", "bull");
-        e.z(list, "consistent", "essential", "exceptional", "transaction");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "microprocessor", "puzzle", "gear", "bull");
+        SharedHelpers.addAll(list, "consistent", "essential", "exceptional", "transaction");
         // The list is used twice. It supplies the random source for the shuffle, and it is the
         // list that gets shuffled. Any item added there is included before the pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("evolve", list));
@@ -126,7 +126,7 @@ public class RandomSamples {
         System.out.println("obedience engage membership");
         for (int i = 0; i < 36; i++) {}
         ArrayList list = LogHelper.fiveWordList("regain", "rustle shoulder", "industrious", "microwave", "defect");
-        e.z(list, "intuitive", "construction", "mechanism", "symptom");
+        SharedHelpers.addAll(list, "intuitive", "construction", "mechanism", "symptom");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "compensate", "reinforce"));
         PrintStream out = System.out;
         // The picked item is printed first. The returned calendar is then filled in and formatted
@@ -155,7 +155,7 @@ public class RandomSamples {
     }
 
     public void pickThenPrint() {
-        ArrayList list = e.p("graze", "claim", "tack", "collaborate", "oyster");
+        ArrayList list = SharedHelpers.newArrayList("graze", "claim", "tack", "collaborate", "oyster");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "void", "cumulative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -164,7 +164,7 @@ public class RandomSamples {
     }
 
     public void pickFromFiveWords() {
-        ArrayList list = e.p("flavour", "widely", "rustle", "extracurricular", "motive");
+        ArrayList list = SharedHelpers.newArrayList("flavour", "widely", "rustle", "extracurricular", "motive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -176,8 +176,8 @@ public class RandomSamples {
      * The method always ends with an exception. It never returns normally.
      */
     public void calculatePickAndFail() {
-        int first = e.d(157);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reveal rare sorrowful surgical simplicity primitive");
         long currentTimeMillis = System.currentTimeMillis();
@@ -223,7 +223,7 @@ public class RandomSamples {
     }
 
     public String pickAndReportSubject() {
-        ArrayList list = e.p("agony", "grave", "pirate", "thorough", "sincerity");
+        ArrayList list = SharedHelpers.newArrayList("agony", "grave", "pirate", "thorough", "sincerity");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "overwhelm", "adoption", "thereof"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -247,7 +247,7 @@ public class RandomSamples {
         // can vary between calls.
         int value = LogHelper.printLogThenRandom(133, System.out, "unstable industrious merchandise hush poetry concession", "album",
                 "destination embody density nominate assume remarkable occur democracy accomplish attribute");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // A zero second makes value / second throw. Otherwise the division truncates toward zero,
         // for example 10 / 4 = 2.
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
@@ -258,8 +258,8 @@ public class RandomSamples {
     }
 
     public void calculateCompareAndPick() {
-        int first = e.d(164);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(14);
         // The returned stamp is compared to fresh clock reads below, so the result depends on how
         // long the printing took.
         long stamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -271,8 +271,8 @@ public class RandomSamples {
             System.out.println("adjoin domain indefinite visit counsel hesitate sophisticated discern aid unbiased");
         }
         for (int i = 0; i < 90; i++) {}
-        ArrayList list = e.p("undermine", "directory", "entertainment", "necessity", "question");
-        e.z(list, "exotic", "conclusive", "formerly", "pirate");
+        ArrayList list = SharedHelpers.newArrayList("undermine", "directory", "entertainment", "necessity", "question");
+        SharedHelpers.addAll(list, "exotic", "conclusive", "formerly", "pirate");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("peer", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -311,7 +311,7 @@ public class RandomSamples {
         ArrayList list = ListUtils.listOfFive("pragmatic",
                 ListUtils.prepareFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collaborative", "breed", "crew");
-        e.z(list, "expect", "memorable", "assimilate", "extinguish");
+        SharedHelpers.addAll(list, "expect", "memorable", "assimilate", "extinguish");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "auxiliary", "consumption", "lag"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -339,7 +339,7 @@ public class RandomSamples {
     }
 
     public String pickAndLog() {
-        ArrayList list = e.p("legend", "grim", "miracle", "flatter", "telex");
+        ArrayList list = SharedHelpers.newArrayList("legend", "grim", "miracle", "flatter", "telex");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "hatch",
@@ -366,11 +366,11 @@ public class RandomSamples {
             System.out.println("slightly roam emission cartridge sovereign forthcoming incline theory clause");
         }
         int value = ListUtils.logThenRandom(120, "split", "knight accomplish viewpoint drastic formulate mute mirror");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The computed value is printed before the list is returned, and four more items are
         // appended after that.
         ArrayList list = ListUtils.printValueThenList(value * second - value / second, System.out, "Useless calculation: ", "normalization", "reactor");
-        e.z(list, "forecast", "strife", "elliptical", "segregation");
+        SharedHelpers.addAll(list, "forecast", "strife", "elliptical", "segregation");
         // The list both seeds the shuffle and receives four extra items, all before the pick.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "dove", "sneak", "detector", "marsh"));
         PrintStream out = System.out;
@@ -394,7 +394,7 @@ public class RandomSamples {
         ArrayList list = ListUtils.listOfFive("conserve",
                 ListUtils.prepareFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "absolutely", "assumption", "disproportionately");
-        e.z(list, "clamp", "hook", "console", "southwards");
+        SharedHelpers.addAll(list, "clamp", "hook", "console", "southwards");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "abnormally", "tremendous", "multiplication", "architect"));
         PrintStream out = System.out;
         // The stamp is taken after the item is printed and logged. The comparisons below then read
@@ -418,8 +418,8 @@ public class RandomSamples {
         int value = ListUtils.reportThenRandom(160, "alphabetical",
                 ListUtils.prepareFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "awkward");
-        int second = e.d(14);
-        // Same truncating formula. A zero from e.d(14) would throw ArithmeticException.
+        int second = SharedHelpers.randomInt(14);
+        // Same truncating formula. A zero from SharedHelpers.randomInt(14) would throw ArithmeticException.
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("sophisticated threaten reef catalogue");
         Log.d("devour", "instructor commodity squash");
@@ -432,7 +432,7 @@ public class RandomSamples {
         int value = ListUtils.reportThenRandom(96, "preference",
                 ListUtils.prepareFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fierce");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // Same formula again. The integer result may overflow for large operands.
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class SampleRunner {
             System.out.println("groundless incorporate");
         }
 
-        int uselessA = e.d(71);
-        int uselessB = e.d(89);
+        int uselessA = SharedHelpers.randomInt(71);
+        int uselessB = SharedHelpers.randomInt(89);
         // Integer arithmetic: the division truncates toward zero, and it throws
         // ArithmeticException if the second value is 0. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35.
         ListUtils.printCalculationAndLog(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ",
@@ -52,7 +52,7 @@ public class SampleRunner {
 
     public static void printCalculation(String[] args) {
         int calcResult = ListUtils.printAndRandom(185, System.out, "appeal perish cherish workload replacement wade slavery plead wharf");
-        int details = e.d(128);
+        int details = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(calcResult * details - calcResult / details, System.out, "Useless calculation: ");
         System.out.println("limp dismiss location satellite biodiversity elbow verse refrain footnote scratch");
     }
@@ -72,8 +72,8 @@ public class SampleRunner {
             System.out.println("electrician cartoon cape cloudy theorem moss coastal olive bald emigrate rapture sting manufacture stimulate scandal");
         }
 
-        int tempValue1 = e.d(54);
-        int tempValue2 = e.d(33);
+        int tempValue1 = SharedHelpers.randomInt(54);
+        int tempValue2 = SharedHelpers.randomInt(33);
         int tempValue3 = tempValue1 * tempValue2 - tempValue1 / tempValue2;
 
         // The Calendar comes back from the helper and is then changed in place by the three calls
@@ -123,7 +123,7 @@ public class SampleRunner {
         for (int idx = 0; idx < 32; idx++) {
         }
 
-        ArrayList streamItems = e.p("gravel", "genetic", "slash", "notwithstanding", "conventional");
+        ArrayList streamItems = SharedHelpers.newArrayList("gravel", "genetic", "slash", "notwithstanding", "conventional");
         ListUtils.addItem(streamItems, LogHelper.appendWords(streamItems, "untiring", "paragraph", "terminal", "devour"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the list holds any element that is not a String,
@@ -205,11 +205,11 @@ public class SampleRunner {
      */
     public Date createDate() {
         int top = ListUtils.logAndRandom(10, "immigration", "cognitive impulse duplicate mobilize deliberate smuggle limestone nose abolish");
-        int bottom = e.d(31);
+        int bottom = SharedHelpers.randomInt(31);
         int useless = top * bottom - top / bottom;
         ArrayList items = ListUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "discourage", "monstrous");
-        e.z(items, "convict", "controversy", "thicken", "sexism");
-        e.z(items, "speculate", "satellite", "incidentally", "strange");
+        SharedHelpers.addAll(items, "convict", "controversy", "thicken", "sexism");
+        SharedHelpers.addAll(items, "speculate", "satellite", "incidentally", "strange");
         ListUtils.addItem(items, ListUtils.makeItem("waver", items));
         PrintStream out = System.out;
         // The selected item is random on every call because a fresh Random is created each time,
@@ -273,8 +273,8 @@ public class SampleRunner {
             System.out.println("impose ritual reproduction distortion algebra synthesis outweigh compact outlet windmill promptly slang");
         }
 
-        ArrayList storageArray = e.p("generate", "predominant", "spectrum", "jack", "replace");
-        e.z(storageArray, "answer", "entrepreneur", "legislation", "municipal");
+        ArrayList storageArray = SharedHelpers.newArrayList("generate", "predominant", "spectrum", "jack", "replace");
+        SharedHelpers.addAll(storageArray, "answer", "entrepreneur", "legislation", "municipal");
         ListUtils.addItem(storageArray, ListUtils.makeItemFrom(storageArray, "irrigation", "fore"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -291,7 +291,7 @@ public class SampleRunner {
         // The formatted date goes only into the log call; the random int returned by this call is
         // what feeds the calculation below.
         int threshold = ListUtils.logPairAndRandom(192, "romance", resultingDate, "distract");
-        int count44 = e.d(44);
+        int count44 = SharedHelpers.randomInt(44);
         // If count44 is 0, the division throws ArithmeticException before any message below is
         // printed.
         long computedTime = ListUtils.printCalculationAndTime(threshold * count44 - threshold / count44, System.out, "Useless calculation: ");
@@ -309,8 +309,8 @@ public class SampleRunner {
     }
 
     public void printRandomIndexAndCalc() {
-        ArrayList resultList = e.p("competitive", "needle", "specification", "refine", "disappear");
-        e.z(resultList, "regularity", "hitherto", "deteriorate", "portray");
+        ArrayList resultList = SharedHelpers.newArrayList("competitive", "needle", "specification", "refine", "disappear");
+        SharedHelpers.addAll(resultList, "regularity", "hitherto", "deteriorate", "portray");
         ListUtils.addItem(resultList, ListUtils.makeItemFrom(resultList, "density", "valve"));
         PrintStream out = System.out;
         // The last argument is passed through to the helper together with the chosen item; the int
@@ -318,7 +318,7 @@ public class SampleRunner {
         int selectionIndexTemp = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(resultList, new Random()), out, 108);
 
-        int temp11 = e.d(128);
+        int temp11 = SharedHelpers.randomInt(128);
 
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates.
         ListUtils.printCalculation(selectionIndexTemp * temp11 - selectionIndexTemp / temp11, System.out, "Useless calculation: ");
@@ -353,7 +353,7 @@ public class SampleRunner {
                 .format(infoCal.getTime());
 
         ArrayList list = ListUtils.logAndList("cross", day, "pluck", "hesitate", "mock");
-        e.z(list, "howl", "handgun", "complexity", "ideological");
+        SharedHelpers.addAll(list, "howl", "handgun", "complexity", "ideological");
         ListUtils.addItem(list, ListUtils.makeItem("bride", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -385,15 +385,15 @@ public class SampleRunner {
         while (index < 6) {
             index = index + 1;
         }
-        int useless1 = e.d(59);
-        int useless2 = e.d(86);
+        int useless1 = SharedHelpers.randomInt(59);
+        int useless2 = SharedHelpers.randomInt(86);
         // The product can overflow int and wrap around silently, and the division throws if
         // useless2 is 0.
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
     }
 
     public void printRandomStatus() {
-        ArrayList list = e.p("reign", "weaver", "customary", "jean", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("reign", "weaver", "customary", "jean", "suspicious");
         ListUtils.addItem(list, ListUtils.makeItemFrom(list, "abolition", "residual"));
         PrintStream out = System.out;
         long checkpoint = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -439,7 +439,7 @@ public class SampleRunner {
         PrintStream out = System.out;
         int selectionIndex = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out, 161);
-        int randomCheck = e.d(34);
+        int randomCheck = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(selectionIndex * randomCheck - selectionIndex / randomCheck, System.out, "Useless calculation: ");
     }
 
@@ -462,12 +462,12 @@ public class SampleRunner {
      * This method prints and logs, and then always ends by throwing a RuntimeException.
      */
     public void printRandomSelection() {
-        ArrayList list = e.p("invoice", "indulge", "generalize", "cleanliness", "notify");
+        ArrayList list = SharedHelpers.newArrayList("invoice", "indulge", "generalize", "cleanliness", "notify");
         ListUtils.addItem(list, ListUtils.makeItemFrom(list, "qualification", "robust"));
         PrintStream out = System.out;
         int useless1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int useless2 = e.d(33);
+        int useless2 = SharedHelpers.randomInt(33);
         ListUtils.printCalculationAndLog(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "wade",
                 "bushel restrict furious penalty warning locust");
         System.out.println("stitch prevailing objective migrate");
@@ -548,13 +548,13 @@ public class SampleRunner {
                 .format(mCalendar.getTime());
         // The date string is only logged here; the random int feeds the product below.
         int itemLimit = ListUtils.logPairAndRandom(153, "idleness", additionalStr, "segregation");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // The list is built from the calculation result and then extended in place by the calls
         // that follow, before an item is drawn from it.
         ArrayList tempWords = ListUtils.printCalculationAndList(itemLimit * divisor - itemLimit / divisor, System.out,
                 "Useless calculation: ", "irritate", "perish");
-        e.z(tempWords, "conceit", "odds", "insulator", "block");
-        e.z(tempWords, "provoke", "controversy", "superficial", "peer");
+        SharedHelpers.addAll(tempWords, "conceit", "odds", "insulator", "block");
+        SharedHelpers.addAll(tempWords, "provoke", "controversy", "superficial", "peer");
         ListUtils.addItem(tempWords, ListUtils.makeItem("inference", tempWords));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -571,7 +571,7 @@ public class SampleRunner {
      */
     public String computeStatus() {
         int calc = ListUtils.printAndRandom(150, System.out, "obstinate pedal intertwine");
-        int days = e.d(146);
+        int days = SharedHelpers.randomInt(146);
         // Integer truncation: with calc = 10 and days = 20, the value is 200 - 0 = 200.
         long now = ListUtils.printCalculationAndTime(calc * days - calc / days, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {

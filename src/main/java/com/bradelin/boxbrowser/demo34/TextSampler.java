@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class TextSampler {
 
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(47);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(48);
         // The expression uses int arithmetic. The product wraps on overflow. The quotient
         // truncates toward zero, so 47 and 48 would give 47 * 48 - 0 = 2256. If the second value
         // is 0, the division throws ArithmeticException.
@@ -53,8 +53,8 @@ public class TextSampler {
      * finished. Callers must catch it or let it propagate.
      */
     public void checkDeadlineThenFail() {
-        int first = e.d(136);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -104,12 +104,12 @@ public class TextSampler {
             System.out.println("subsequently");
         }
         for (int i = 0; i < 78; i++) {}
-        int first = e.d(78);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(43);
         // The calculation result is printed before the list is built. The pool starts with the two
         // trailing strings, and the next line appends four more.
         ArrayList<String> pool = ListUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "furious", "alleviate");
-        e.z(pool, "hose", "overseas", "distinctly", "practice");
+        SharedHelpers.addAll(pool, "hose", "overseas", "distinctly", "practice");
         // The extra item is added before shuffling, so it is part of the shuffle and may be
         // picked.
         ListUtils.shuffle(pool, ListUtils.addAndGetRandom("cheat", pool));
@@ -150,7 +150,7 @@ public class TextSampler {
         String dateString = ListUtils.setDayGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         // The picked int is used as the left operand of the calculation below.
         int score = ListUtils.logPrintAndPickInt(44, "astonishment", dateString, "infinite");
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         // If factor is 0, the division throws before anything is printed.
         ListUtils.printResult(score * factor - score / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
@@ -163,22 +163,22 @@ public class TextSampler {
     }
 
     public void printRandomCount() {
-        ArrayList<String> items = e.p("radial", "nursery", "formal", "annually", "visualize");
+        ArrayList<String> items = SharedHelpers.newArrayList("radial", "nursery", "formal", "annually", "visualize");
         // One more item is added to the five before the shuffle, so the pick draws from six.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("fatal", items));
         PrintStream print = System.out;
         // Prints the chosen item, then returns an int that becomes the left operand of the
         // calculation.
         int count = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), print, 162);
-        int factor = e.d(71);
+        int factor = SharedHelpers.randomInt(71);
         ListUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
-        int first = e.d(148);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(152);
         ArrayList<String> notifications = ListUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "adventure", "craft");
-        e.z(notifications, "immense", "responsive", "commitment", "scandal");
+        SharedHelpers.addAll(notifications, "immense", "responsive", "commitment", "scandal");
         // Three items are appended before the shuffle, giving nine candidates in total together
         // with the earlier six.
         ListUtils.shuffle(notifications, ListUtils.addThreeAndGetRandom(notifications, "isolate", "seam", "scout"));
@@ -210,7 +210,7 @@ public class TextSampler {
         int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
         String year = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int rand = ListUtils.logPrintAndPickInt(115, "masculine", year, "tranquil");
-        int adjustment = e.d(59);
+        int adjustment = SharedHelpers.randomInt(59);
         // Prints the result and also logs it under the given tag and message.
         ListUtils.printResultAndLog(rand * adjustment - rand / adjustment, System.out, "Useless calculation: ", "enrollment", "pantry spacious optimism distinguish");
     }
@@ -221,7 +221,7 @@ public class TextSampler {
         // This nests the same year, month and day steps used elsewhere: the year is set first,
         // then the month, then the day, and then formatting happens.
         int offset = ListUtils.logPrintAndPickInt(53, "metropolitan", ListUtils.setDayGetFormat(lastDay, 5, ListUtils.setMonthPickDay(lastDay, 2, ListUtils.setYearPickMonth(25, 1970, lastDay, 1, 12), 28, 1), "yyyy-MM-dd").format(lastDay.getTime()), "shot");
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         int result = offset * factor - offset / factor;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "discipline", "dome script lease dominant");
         System.out.println("relay");
@@ -240,15 +240,15 @@ public class TextSampler {
         } else {
             System.out.println("plea bump steady");
         }
-        int first = e.d(34);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(31);
         Calendar targetCal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(31, 1970, targetCal, 1, 12);
         int day = ListUtils.setMonthPickDay(targetCal, 2, month, 28, 1);
         String end = ListUtils.setDayGetFormat(targetCal, 5, day, "yyyy-MM-dd").format(targetCal.getTime());
         // The formatted date string is placed in the list, so it can be the item that gets picked.
         ArrayList<String> lists = ListUtils.logAndCreateList("unified", end, "dust", "promotion", "wildfire");
-        e.z(lists, "scope", "motel", "reef", "drastic");
+        SharedHelpers.addAll(lists, "scope", "motel", "reef", "drastic");
         // Two items are added before the shuffle, giving ten entries in total.
         ListUtils.shuffle(lists, ListUtils.addTwoAndGetRandom(lists, "way", "watery"));
         PrintStream out = System.out;
@@ -277,7 +277,7 @@ public class TextSampler {
         }
         // The int comes from the logging call and is used as the left operand below.
         int arbitration = ListUtils.logAndPickInt(37, "vital", "transition tangled handle corrosion manuscript coffin concrete");
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         int detail = arbitration * factor - arbitration / factor;
         ListUtils.printResult(detail, System.out, "Useless calculation: ");
     }
@@ -299,7 +299,7 @@ public class TextSampler {
 
     public void randomCalcReport() {
         int base = LogHelper.printLogAndPickInt(36, System.out, "solidarity", "resort", "hazard irony gracious");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         // The calculation result is printed first. The returned millisecond value is then compared
         // with the current time.
         long deadline = ListUtils.printResultAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -310,7 +310,7 @@ public class TextSampler {
         } else {
             System.out.println("potentially");
         }
-        ArrayList<String> categories = e.p("testimony", "melt", "rate", "simultaneous", "prioritize");
+        ArrayList<String> categories = SharedHelpers.newArrayList("testimony", "melt", "rate", "simultaneous", "prioritize");
         ListUtils.shuffle(categories, new Random());
         PrintStream print = System.out;
         // The calendar returned after printing is then changed in place by the field setters
@@ -327,8 +327,8 @@ public class TextSampler {
     }
 
     public void printTimeAndFormat() {
-        int first = e.d(34);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         System.out.println("attachment flux deliver infect embody extracurricular proper bugle Roman softness");
@@ -350,7 +350,7 @@ public class TextSampler {
 
     public void formatCalcDate() {
         int score = ListUtils.logAndPickInt(160, "suppress", "portable applause urgent antenna reactor nest answer raise");
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printResultAndGetCalendar(score * factor - score / factor, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -391,8 +391,8 @@ public class TextSampler {
             System.out.println("prick tanker prolong mining foundation contrary dishonest");
         }
         for (int j = 0; j < 22; j++) {}
-        int first = e.d(116);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(67);
         Calendar resultCal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(15, 1970, resultCal, 1, 12);
         int day = ListUtils.setMonthPickDay(resultCal, 2, month, 28, 1);
@@ -413,7 +413,7 @@ public class TextSampler {
             System.out.println("hesitate motorway hypothesis fabric crisis sequence cropland");
         }
         ArrayList<String> pool = ListUtils.printAndBuildList(System.out, "capable nought", "consult", "incalculable", "stability");
-        e.z(pool, "rhetorical", "overcharge", "siren", "impart");
+        SharedHelpers.addAll(pool, "rhetorical", "overcharge", "siren", "impart");
         ListUtils.shuffle(pool, ListUtils.addAndGetRandom("fission", pool));
         PrintStream p = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), p, "regain", "sweep bureaucracy");
@@ -435,9 +435,9 @@ public class TextSampler {
      * Prints the calculation and the timing result, then always throws a RuntimeException.
      */
     public void compareTimeAndThrow() {
-        int first = e.d(46);
-        int second = e.d(32);
-        // Truncating division: 46 / 32 = 1, so the value is 46 * 32 - 1 = 1471, assuming e.d
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(32);
+        // Truncating division: 46 / 32 = 1, so the value is 46 * 32 - 1 = 1471, assuming SharedHelpers.randomInt
         // passes its argument through. Nothing else here depends on that.
         int uselessCalculation = first * second - first / second;
         ListUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
@@ -459,8 +459,8 @@ public class TextSampler {
     }
 
     public void printCalculation() {
-        int first = e.d(177);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(79);
         int spacing = first * second - first / second;
         ListUtils.printResult(spacing, System.out, "Useless calculation: ");
     }
@@ -469,8 +469,8 @@ public class TextSampler {
      * Always returns "reluctance". Everything else in the method only prints and logs.
      */
     public String compareAndPickDate() {
-        int first = e.d(126);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(75);
         long deadline = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("viscous stagger suspect");
@@ -479,7 +479,7 @@ public class TextSampler {
         } else {
             System.out.println("seaside receipt discourse impress bureaucracy thereafter private preside sensation complicated orient collapse courageous");
         }
-        ArrayList<String> candidates = e.p("trolley", "endure", "explicit", "coordinate", "inlet");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("trolley", "endure", "explicit", "coordinate", "inlet");
         ListUtils.shuffle(candidates, ListUtils.addAndGetRandom("criteria", candidates));
         PrintStream out = System.out;
         Calendar baseCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
@@ -515,14 +515,14 @@ public class TextSampler {
     }
 
     public void shuffleAndPrintDate() {
-        int first = e.d(163);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(126);
         Calendar cal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(17, 1970, cal, 1, 12);
         int day = ListUtils.setMonthPickDay(cal, 2, month, 28, 1);
         String msg = ListUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> stages = ListUtils.logAndCreateList("harmonious", msg, "contradict", "facilitate", "extinguish");
-        e.z(stages, "humorous", "evolve", "ancient", "grind");
+        SharedHelpers.addAll(stages, "humorous", "evolve", "ancient", "grind");
         // Three items are appended to the eight already present before the shuffle.
         ListUtils.shuffle(stages, ListUtils.addThreeAndGetRandom(stages, "preach", "antenna", "hook"));
         PrintStream out = System.out;

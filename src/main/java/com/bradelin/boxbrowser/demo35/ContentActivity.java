@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -51,7 +51,7 @@ public class ContentActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
                 LogHelper.log("thermal", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.addDays(calendar, 2, CollectionUtils.makeDate(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bugle");
         ArrayList items = CollectionUtils.createList(System.out, "cutter veil sample fellowship distinguish preset peripheral mechanics", "productivity", "pal", "manipulate");
-        e.z(items, "waitress", "yeast", "summit", "deflection");
+        SharedHelpers.addAll(items, "waitress", "yeast", "summit", "deflection");
 
         Random rand = LogHelper.randomFor(items, "feel", "pursuit", "deformation", "answer");
         // Shuffle and pick use separate Random instances. The pick is therefore not reproducible
@@ -63,7 +63,7 @@ public class ContentActivity extends Activity {
         int v = CollectionUtils.printItemAndGetCode(
                 new StringBuilder().append("Random item from list: "), item, System.out, 151);
 
-        int part1 = e.d(34);
+        int part1 = SharedHelpers.randomInt(34);
 
         // Both lines are int arithmetic. The product can overflow and wrap silently for large
         // factors. The quotient truncates toward zero; for example, 151 / 34 would give 4, not
@@ -87,8 +87,8 @@ public class ContentActivity extends Activity {
      * Returns the constant "stall" whatever item is picked.
      */
     public String printRandomWordLoop() {
-        ArrayList list = e.p("waggon", "overexcited", "dorm", "fellowship", "justified");
-        e.z(list, "offset", "exceed", "interaction", "promote");
+        ArrayList list = SharedHelpers.newArrayList("waggon", "overexcited", "dorm", "fellowship", "justified");
+        SharedHelpers.addAll(list, "offset", "exceed", "interaction", "promote");
         Random rand = CollectionUtils.randomFor("engagement", list);
         CollectionUtils.shuffle(list, rand);
         // The raw ArrayList gives no compile-time element type, so this cast is the only type
@@ -103,7 +103,7 @@ public class ContentActivity extends Activity {
     }
 
     public void printRandomItemWithClock() {
-        ArrayList list = e.p("representative", "monstrous", "loosely", "questionable", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("representative", "monstrous", "loosely", "questionable", "recognition");
         // The pair-seeded generator drives only the shuffle; the final pick uses its own Random.
         Random rand = CollectionUtils.randomForPair(list, "deal", "composer");
         CollectionUtils.shuffle(list, rand);
@@ -130,7 +130,7 @@ public class ContentActivity extends Activity {
         // The int returned by the helper is the left operand for both the multiply and the divide.
         int result = CollectionUtils.getIntWithLabel(111, "overload", "muse equivalent rank sympathetic vitamin recognition precedent handbook");
 
-        int part1 = e.d(150);
+        int part1 = SharedHelpers.randomInt(150);
 
         // int multiply and truncating divide. If part1 is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -148,8 +148,8 @@ public class ContentActivity extends Activity {
         }
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList list = e.p("metallic", "souvenir", "buck", "coherent", "infinitely");
-        e.z(list, "hurl", "dependant", "corrosion", "poll");
+        ArrayList list = SharedHelpers.newArrayList("metallic", "souvenir", "buck", "coherent", "infinitely");
+        SharedHelpers.addAll(list, "hurl", "dependant", "corrosion", "poll");
         Random rand = CollectionUtils.randomFor("negotiation", list);
         CollectionUtils.shuffle(list, rand);
         // The cast requires a String element.
@@ -190,7 +190,7 @@ public class ContentActivity extends Activity {
         // startValue comes from printAndGetInt, which is also handed the output stream.
         int startValue = CollectionUtils.printAndGetInt(197, System.out, "intervene vary inherent notion agreeable projector");
 
-        int part = e.d(14);
+        int part = SharedHelpers.randomInt(14);
 
         // Integer division drops the fraction, so the printed difference is product minus
         // truncated quotient. The multiplication wraps on int overflow and does not throw.
@@ -215,8 +215,8 @@ public class ContentActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p("historic", "prejudice", "reinforce", "move", "script");
-        e.z(items, "identical", "unfold", "elaborately", "shareholder");
+        ArrayList items = SharedHelpers.newArrayList("historic", "prejudice", "reinforce", "move", "script");
+        SharedHelpers.addAll(items, "identical", "unfold", "elaborately", "shareholder");
         // Only the shuffle uses generator, so the picked item still varies between runs.
         Random generator = CollectionUtils.randomForPair(items, "industrious", "imprison");
         CollectionUtils.shuffle(items, generator);
@@ -230,7 +230,7 @@ public class ContentActivity extends Activity {
         // base is read back from the printing helper before the multiplication.
         int base = CollectionUtils.printAndGetInt(10, System.out, "jeopardize dove incompetence breakthrough retail");
 
-        int factor = e.d(128);
+        int factor = SharedHelpers.randomInt(128);
 
         // heavy may overflow int and wrap. light truncates toward zero and throws if factor is 0.
         int heavy = base * factor;
@@ -261,7 +261,7 @@ public class ContentActivity extends Activity {
      * Returns the constant "seaport"; the shuffle and calculation affect only printed output.
      */
     public String shuffleAndPrintCalendar() {
-        ArrayList items = e.p("grocery", "utensil", "unprecedented", "firmness", "postdoctoral");
+        ArrayList items = SharedHelpers.newArrayList("grocery", "utensil", "unprecedented", "firmness", "postdoctoral");
         // A fresh unseeded Random makes the shuffle order differ on each call.
         Random generator = new Random();
         CollectionUtils.shuffle(items, generator);
@@ -284,9 +284,9 @@ public class ContentActivity extends Activity {
             System.out.println("applicable lunar craft lease optimistic incentive spatial equivalent axis magnitude over prejudice innumerable poultry ponder");
         }
 
-        int x = e.d(193);
+        int x = SharedHelpers.randomInt(193);
 
-        int y = e.d(116);
+        int y = SharedHelpers.randomInt(116);
 
         // x / y is integer division. When |x| < |y| it yields 0, so the printed value equals x * y
         // in that case.
@@ -314,7 +314,7 @@ public class ContentActivity extends Activity {
         int a = CollectionUtils.printItemAndGetCode(
                 new StringBuilder().append("Random item from list: "), randomItem, System.out, 106);
 
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
 
         // Same int rules apply: ab can wrap on overflow, and aOVERb truncates and throws on a zero
         // divisor.
@@ -333,7 +333,7 @@ public class ContentActivity extends Activity {
     }
 
     public void reportFailureAfterCheck() {
-        ArrayList items = e.p("hack", "subconscious", "disservice", "sofa", "coherent");
+        ArrayList items = SharedHelpers.newArrayList("hack", "subconscious", "disservice", "sofa", "coherent");
         Random generator = CollectionUtils.randomFor("conception", items);
         CollectionUtils.shuffle(items, generator);
         // The cast requires a String element.
@@ -344,7 +344,7 @@ public class ContentActivity extends Activity {
         LogHelper.log("whitewash", CollectionUtils.dateFormatter(result1, 5, CollectionUtils.addDays(result1, 2, CollectionUtils.makeDate(29, 1970, result1, 1, 12), 28, 1), "yyyy-MM-dd").format(result1.getTime()), "mechanism");
         int val = CollectionUtils.printAndGetInt(60, System.out, "hearty");
 
-        int part = e.d(35);
+        int part = SharedHelpers.randomInt(35);
 
         int heavy = val * part;
         int light = val / part;
@@ -412,9 +412,9 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 22; i++) {
         }
 
-        int p = e.d(198);
+        int p = SharedHelpers.randomInt(198);
 
-        int q = e.d(144);
+        int q = SharedHelpers.randomInt(144);
 
         // p / q truncates, and when q exceeds p in magnitude the subtraction removes nothing.
         int pq = p * q;
@@ -446,9 +446,9 @@ public class ContentActivity extends Activity {
         Log.d("pause", "clash equation massacre enormous eloquent specialist proper considerable");
         for (int i = 0; i < 38; i++) {
         }
-        int a = e.d(175);
+        int a = SharedHelpers.randomInt(175);
 
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
 
         // The difference feeds the list builder below, so any overflow in ab carries into the list
         // contents.
@@ -456,11 +456,11 @@ public class ContentActivity extends Activity {
         int aOVERb = a / b;
 
         // Appending to the list from createListWithCalc assumes that list is mutable. An immutable
-        // list would make e.z fail.
+        // list would make SharedHelpers.addAll fail.
         ArrayList strings = CollectionUtils.createListWithCalc(ab - aOVERb, System.out, "Useless calculation: ", "variance", "contrary");
-        e.z(strings, "biography", "consistent", "novel", "censor");
-        e.z(strings, "assault", "legend", "mysteriously", "over");
-        // The generator is built from the list after both e.z calls, so later additions would not
+        SharedHelpers.addAll(strings, "biography", "consistent", "novel", "censor");
+        SharedHelpers.addAll(strings, "assault", "legend", "mysteriously", "over");
+        // The generator is built from the list after both SharedHelpers.addAll calls, so later additions would not
         // be reflected in it.
         Random random = CollectionUtils.randomFor("sway", strings);
         CollectionUtils.shuffle(strings, random);
@@ -484,9 +484,9 @@ public class ContentActivity extends Activity {
 
     public void printCalculationOnly() {
 
-        int part0 = e.d(40);
+        int part0 = SharedHelpers.randomInt(40);
 
-        int part1 = e.d(70);
+        int part1 = SharedHelpers.randomInt(70);
 
         // This uses truncating int division; a zero from the second call throws
         // ArithmeticException.
@@ -514,9 +514,9 @@ public class ContentActivity extends Activity {
 
     public void printCalcAndClock() {
 
-        int left = e.d(104);
+        int left = SharedHelpers.randomInt(104);
 
-        int right = e.d(42);
+        int right = SharedHelpers.randomInt(42);
 
         // product wraps on overflow, and quotient truncates toward zero.
         int product = left * right;
@@ -553,7 +553,7 @@ public class ContentActivity extends Activity {
                 // mutated calendar.
                 int base = CollectionUtils.getIntWithTwoLabels(32, "track", CollectionUtils.dateFormatter(result, 5, CollectionUtils.addDays(result, 2, CollectionUtils.makeDate(38, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime()), "inherent");
 
-        int f = e.d(26);
+        int f = SharedHelpers.randomInt(26);
 
         // base comes from the helper that also receives the formatted date. bf can wrap, and
         // bOVERf truncates or throws on zero.
@@ -603,7 +603,7 @@ public class ContentActivity extends Activity {
         // The helper's return value becomes the dividend below.
         int result2 = CollectionUtils.getIntWithLabel(99, "apathy", "Automatically monarch burial pluck documentary philosophy infinity nightmare fuss");
 
-        int part1 = e.d(131);
+        int part1 = SharedHelpers.randomInt(131);
 
         // Integer arithmetic: the product can overflow, and the quotient drops its fraction.
         int major = result2 * part1;
@@ -651,9 +651,9 @@ public class ContentActivity extends Activity {
 
     public void printCalcAndDateMessage() {
 
-        int left = e.d(18);
+        int left = SharedHelpers.randomInt(18);
 
-        int right = e.d(123);
+        int right = SharedHelpers.randomInt(123);
         // The expression is evaluated left to right in int: product minus truncated quotient. A
         // zero right operand throws before logCalcCalendar is called.
         Calendar result = LogHelper.logCalcCalendar(left * right - left / right, System.out, "Useless calculation: ",
@@ -672,9 +672,9 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 29; i++) {
                 }
 
-        int a = e.d(99);
+        int a = SharedHelpers.randomInt(99);
 
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
 
         // With int operands, a / b is 0 whenever |a| < |b|.
         int ab = a * b;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,8 +32,8 @@ public class DemoActivity extends Activity {
      * follow both additions so that the later items can be picked.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("incidentally", "postulate", "manual", "notion", "accidentally");
-        e.z(list, "rewarding", "incorporate", "subtle", "offensive");
+        ArrayList list = SharedHelpers.newArrayList("incidentally", "postulate", "manual", "notion", "accidentally");
+        SharedHelpers.addAll(list, "rewarding", "incorporate", "subtle", "offensive");
         // The Random passed to shuffle comes from the same call that adds two more items. Those
         // items are therefore in the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "gracious", "twist"));
@@ -94,8 +94,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("virtual impact");
         }
-        ArrayList list = e.p("haunt", "liability", "remarkable", "wrench", "horn");
-        e.z(list, "thereafter", "reveal", "violent", "diminish");
+        ArrayList list = SharedHelpers.newArrayList("haunt", "liability", "remarkable", "wrench", "horn");
+        SharedHelpers.addAll(list, "thereafter", "reveal", "violent", "diminish");
         // Shuffle uses the Random returned after "expectation" is added, so that item is part of
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("expectation", list));
@@ -112,8 +112,8 @@ public class DemoActivity extends Activity {
     public String logCalculationAndDate() {
         for (int i = 0; i < 83; i++) {
         }
-        int nuCa2 = e.d(56);
-        int works2 = e.d(115);
+        int nuCa2 = SharedHelpers.randomInt(56);
+        int works2 = SharedHelpers.randomInt(115);
         // Integer arithmetic a*b - a/b. The division truncates toward zero and the product wraps
         // silently on int overflow. For example, a=7 and b=3 gives 21 - 2 = 19. A zero divisor
         // throws ArithmeticException.
@@ -186,7 +186,7 @@ public class DemoActivity extends Activity {
         // The date string is built from DERK10 after its year, month and day calls. It is then
         // passed in as an argument, so it is computed before logDateRandomInt runs.
         int RALPG10 = ListUtils.logDateRandomInt(14, "specific", ListUtils.setDayGetFormat(DERK10, Calendar.DAY_OF_MONTH, ListUtils.setMonth(DERK10, Calendar.MONTH, ListUtils.setYear(32, 1970, DERK10, 1, 12), 28, 1), "yyyy-MM-dd").format(DERK10.getTime()), "provoke");
-        int works3 = e.d(194);
+        int works3 = SharedHelpers.randomInt(194);
         // Same a*b - a/b pattern as elsewhere. With RALPG10=10 and works3=4, the result is 40 - 2
         // = 38.
         int drone3 = RALPG10 * works3 - RALPG10 / works3;
@@ -215,7 +215,7 @@ public class DemoActivity extends Activity {
         }
         // minute2 comes from a helper, and its range is set by that helper, not here.
         int minute2 = ListUtils.printRandomInt(55, System.out, "garlic");
-        int mission2 = e.d(106);
+        int mission2 = SharedHelpers.randomInt(106);
         int result2 = minute2 * mission2 - minute2 / mission2;
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance.
@@ -232,7 +232,7 @@ public class DemoActivity extends Activity {
      * Exception.
      */
     public void throwAfterRandomItem() {
-        ArrayList list = e.p("rhetorical", "backup", "capture", "network", "regime");
+        ArrayList list = SharedHelpers.newArrayList("rhetorical", "backup", "capture", "network", "regime");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "whitewash", "postulate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -281,8 +281,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("puzzle practicable Mars thrilling pause expect pirate humidity deliberate clamp conformity magnify needy");
         }
-        int filet = e.d(200);
-        int drone4 = e.d(57);
+        int filet = SharedHelpers.randomInt(200);
+        int drone4 = SharedHelpers.randomInt(57);
         // With filet=9 and drone4=4, the result is 36 - 2 = 34.
         int drone5 = filet * drone4 - filet / drone4;
         Calendar DERK = LogHelper.printValueGetCalendar(drone5, System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class DemoActivity extends Activity {
         Calendar DERK21 = Calendar.getInstance();
         // nextInt(176) yields a value in 0..175 from whatever Random the helper returns.
         int RALPG21 = LogHelper.logDateGetRandom("wade", ListUtils.setDayGetFormat(DERK21, Calendar.DAY_OF_MONTH, ListUtils.setMonth(DERK21, Calendar.MONTH, ListUtils.setYear(13, 1970, DERK21, 1, 12), 28, 1), "yyyy-MM-dd").format(DERK21.getTime()), "spokesman", "superb", "requisite eradicate bacon basement competitor entrepreneur accuse psychology").nextInt(176);
-        int works5 = e.d(72);
+        int works5 = SharedHelpers.randomInt(72);
         // RALPG21 can be 0, giving 0. A zero works5 would throw before anything is printed.
         int drone6 = RALPG21 * works5 - RALPG21 / works5;
         ListUtils.printValue(drone6, System.out, "Useless calculation: ");
@@ -318,8 +318,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("interpret flock violent alleviate perfect ponder obedience lodging trigger complicated drainage excursion Christian dishonest");
         }
-        int RALPG22 = e.d(38);
-        int drone7 = e.d(169);
+        int RALPG22 = SharedHelpers.randomInt(38);
+        int drone7 = SharedHelpers.randomInt(169);
         int drone8 = RALPG22 * drone7 - RALPG22 / drone7;
         ListUtils.printValue(drone8, System.out, "Useless calculation: ");
         try {
@@ -351,8 +351,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("grunt");
         }
-        int RALPG24 = e.d(43);
-        int drone9 = e.d(83);
+        int RALPG24 = SharedHelpers.randomInt(43);
+        int drone9 = SharedHelpers.randomInt(83);
         int drone10 = RALPG24 * drone9 - RALPG24 / drone9;
         ListUtils.printValue(drone10, System.out, "Useless calculation: ");
     }
@@ -377,7 +377,7 @@ public class DemoActivity extends Activity {
         System.out.println("deepen graphite");
         Calendar DERK28 = Calendar.getInstance();
         ArrayList list = ListUtils.logDateListOfTwo("bridge", ListUtils.setDayGetFormat(DERK28, Calendar.DAY_OF_MONTH, ListUtils.setMonth(DERK28, Calendar.MONTH, ListUtils.setYear(41, 1970, DERK28, 1, 12), 28, 1), "yyyy-MM-dd").format(DERK28.getTime()), "immensely", "chill", "originate");
-        e.z(list, "unqualified", "promotion", "sham", "clarify");
+        SharedHelpers.addAll(list, "unqualified", "promotion", "sham", "clarify");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "persuasion", "rectangle"));
         // The returned millis value is compared with fresh clock reads below. Which branch prints
         // depends on that helper's return.
@@ -468,7 +468,7 @@ public class DemoActivity extends Activity {
             System.out.println("perish aviation inertia closet controversy clinic");
         }
         int seed = ListUtils.logRandomInt(175, "lodging", "maturity");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         int product = seed * factor - seed / factor;
         Calendar calendar = LogHelper.printValueGetCalendar(product, System.out, "Useless calculation: ");
         LogHelper.logDate("density", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fabrication");
@@ -488,15 +488,15 @@ public class DemoActivity extends Activity {
      * way.
      */
     public void printCalculation() {
-        int first = e.d(98);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
     public void printArithmeticValue() {
-        int days5 = e.d(42);
-        int exact5 = e.d(196);
+        int days5 = SharedHelpers.randomInt(42);
+        int exact5 = SharedHelpers.randomInt(196);
         int DERK41 = days5 * exact5 - days5 / exact5;
         ListUtils.printValue(DERK41, System.out, "Useless calculation: ");
     }
@@ -524,7 +524,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "infinite", "exclamation", "settlement", "quantity"));
         // picked comes from the helper given the bound 67, after the printed item.
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 67);
-        int factor = e.d(162);
+        int factor = SharedHelpers.randomInt(162);
         // The returned Date comes from the helper receiving the computed value.
         return ListUtils.printValueGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
     }
@@ -547,16 +547,16 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 67; i++) {
         }
-        int days6 = e.d(172);
-        int exact6 = e.d(200);
+        int days6 = SharedHelpers.randomInt(172);
+        int exact6 = SharedHelpers.randomInt(200);
         int DERK45 = days6 * exact6 - days6 / exact6;
         ListUtils.printValue(DERK45, System.out, "Useless calculation: ");
         return "main";
     }
 
     public void printArithmeticResult() {
-        int days7 = e.d(166);
-        int exact7 = e.d(168);
+        int days7 = SharedHelpers.randomInt(166);
+        int exact7 = SharedHelpers.randomInt(168);
         int DERK46 = days7 * exact7 - days7 / exact7;
         ListUtils.printValue(DERK46, System.out, "Useless calculation: ");
     }
@@ -603,8 +603,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("vocation dictator");
         }
-        int md8 = e.d(43);
-        int rnd8 = e.d(90);
+        int md8 = SharedHelpers.randomInt(43);
+        int rnd8 = SharedHelpers.randomInt(90);
         int rq8 = md8 * rnd8 - md8 / rnd8;
         Date value = ListUtils.printValueGetDate(rq8, System.out, "Useless calculation: ");
         return value;
@@ -626,12 +626,12 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("acquaintance second curly hip compatible authority steal resolute pacific peculiarity rewarding");
         }
-        int cake2 = e.d(161);
-        int dune2 = e.d(177);
+        int cake2 = SharedHelpers.randomInt(161);
+        int dune2 = SharedHelpers.randomInt(177);
         int calc2 = cake2 * dune2 - cake2 / dune2;
         ArrayList list = ListUtils.printValueListOfTwo(calc2, System.out, "Useless calculation: ", "widespread", "identical");
 
-        e.z(list, "consequence", "vine", "editorial", "proposition");
+        SharedHelpers.addAll(list, "consequence", "vine", "editorial", "proposition");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "availability", "civilian"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -646,7 +646,7 @@ public class DemoActivity extends Activity {
         Calendar DERK52 = Calendar.getInstance();
 
         int long2 = ListUtils.logDateRandomInt(50, "accomplish", ListUtils.setDayGetFormat(DERK52, Calendar.DAY_OF_MONTH, ListUtils.setMonth(DERK52, Calendar.MONTH, ListUtils.setYear(50, 1970, DERK52, 1, 12), 28, 1), "yyyy-MM-dd").format(DERK52.getTime()), "masculine");
-        int under2 = e.d(155);
+        int under2 = SharedHelpers.randomInt(155);
         int drone14 = long2 * under2 - long2 / under2;
         ListUtils.printValue(drone14, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,11 +16,11 @@ import java.util.Random;
 
 public class DemoTasks {
     public static void printCalculation(String[] args) {
-        int calculationA = e.d(109);
-        int calculationB = e.d(140);
+        int calculationA = SharedHelpers.randomInt(109);
+        int calculationB = SharedHelpers.randomInt(140);
         // Integer arithmetic: the division truncates toward zero, so whenever the second operand
         // is larger in magnitude than the first, the subtracted term is 0. For example, 3 * 7 - 3
-        // / 7 = 21 - 0 = 21. A zero from e.d would throw ArithmeticException here.
+        // / 7 = 21 - 0 = 21. A zero from SharedHelpers.randomInt would throw ArithmeticException here.
         int calculationResult = calculationA * calculationB - calculationA / calculationB;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
@@ -28,7 +28,7 @@ public class DemoTasks {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("monetary", "extract", "rapidity", "overseas", "subsequent");
+        ArrayList<String> list = SharedHelpers.newArrayList("monetary", "extract", "rapidity", "overseas", "subsequent");
         // The list is handed to the shuffle only after four more words are added, so the shuffle
         // and the pick cover nine entries.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "custom", "conventional", "adaptation", "stairway"));
@@ -70,7 +70,7 @@ public class DemoTasks {
             System.out.println("strike");
         }
 
-        ArrayList<String> list = e.p("superstition", "overestimate", "trim", "optimum", "formerly");
+        ArrayList<String> list = SharedHelpers.newArrayList("superstition", "overestimate", "trim", "optimum", "formerly");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "inasmuch", "underestimate", "responsive"));
         Random rand1 = new Random();
         String selectedItem = (String) ListUtils.pickRandom(list, rand1);
@@ -78,7 +78,7 @@ public class DemoTasks {
 
         int outResult1 = ListUtils.printAndPickNumber(113, System.out, "anode cylinder isolate modification probe peer consultation imperative workshop");
 
-        int calcInput1 = e.d(146);
+        int calcInput1 = SharedHelpers.randomInt(146);
         int calcResult2 = outResult1 * calcInput1 - outResult1 / calcInput1;
 
         ListUtils.printCalculationAndLog(calcResult2, System.out, "Useless calculation: ", "sculpture", "relieve alien obligation");
@@ -98,8 +98,8 @@ public class DemoTasks {
     }
 
     public void buildShuffledList() {
-        int alpha = e.d(40);
-        int beta = e.d(24);
+        int alpha = SharedHelpers.randomInt(40);
+        int beta = SharedHelpers.randomInt(24);
         int sum = alpha * beta - alpha / beta;
         // The Calendar that holds the date below comes from this helper rather than from
         // Calendar.getInstance.
@@ -110,8 +110,8 @@ public class DemoTasks {
         // formattedDate is passed in alongside the words, so the date string it logs is the one
         // built just above.
         ArrayList<String> names = ListUtils.logAndListOf("thoughtless", formattedDate, "moor", "define", "bed");
-        // e.z runs before the shuffle below, so its four words are part of the shuffled list.
-        e.z(names, "inversely", "pattern", "subtle", "modify");
+        // SharedHelpers.addAll runs before the shuffle below, so its four words are part of the shuffled list.
+        SharedHelpers.addAll(names, "inversely", "pattern", "subtle", "modify");
         ListUtils.shuffle(names, ListUtils.addTwoItems(names, "hitherto", "environmental"));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(names, rand);
@@ -147,12 +147,12 @@ public class DemoTasks {
         } else {
             System.out.println("allegedly manuscript misled");
         }
-        int firstTwo = e.d(108);
-        int secondTwo = e.d(70);
+        int firstTwo = SharedHelpers.randomInt(108);
+        int secondTwo = SharedHelpers.randomInt(70);
         int resultPrimary = firstTwo * secondTwo - firstTwo / secondTwo;
         String label = "Useless calculation: ";
         ArrayList<String> fruits = ListUtils.printCalculationAndList(resultPrimary, System.out, label, "shame", "flexible");
-        e.z(fruits, "intolerant", "reverse", "suburban", "desert");
+        SharedHelpers.addAll(fruits, "intolerant", "reverse", "suburban", "desert");
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "desolate", "rate", "intuitive"));
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(fruits, rnd);
@@ -173,7 +173,7 @@ public class DemoTasks {
         // Calendar.DAY_OF_MONTH is the same field as the literal 5 used in the other methods.
         String dateString = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.logAndListOf("cluster", dateString, "contribute", "cater", "humorous");
-        e.z(list, "vary", "incredible", "contention", "stroll");
+        SharedHelpers.addAll(list, "vary", "incredible", "contention", "stroll");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "repeal", "aggravate", "monopolize"));
         Random rand = new Random();
         String randomElement = (String) ListUtils.pickRandom(list, rand);
@@ -182,13 +182,13 @@ public class DemoTasks {
 
     public void printDateAndPick() {
         for (int i = 0; i < 25; i++) {}
-        ArrayList<String> list = e.p("masculine", "coefficient", "certainty", "main", "cartoon");
+        ArrayList<String> list = SharedHelpers.newArrayList("masculine", "coefficient", "certainty", "main", "cartoon");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "refugee", "subsequently", "exotic", "frail"));
         Random randGen = new Random();
         String item = (String) ListUtils.pickRandom(list, randGen);
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int firstFactor = ListUtils.printAndPickNumber(47, System.out, "forsake compact withdraw incompetence silicon concert executive number shrewd premium");
-        int temp = e.d(143);
+        int temp = SharedHelpers.randomInt(143);
         int resultCalculation = firstFactor * temp - firstFactor / temp;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(resultCalculation, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndPickMonth(19, 1970, cal, 1, 12);
@@ -218,7 +218,7 @@ public class DemoTasks {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndPickNumber(137, "reckless", formattedDate, "range");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // The product is computed inline. With integer division the subtracted part is 0 whenever
         // |first| < |second|.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hose",
@@ -235,7 +235,7 @@ public class DemoTasks {
 
     public void printSecondCalculation() {
         int firstPart = ListUtils.printAndPickNumber(39, System.out, "conceit subsequent spite deem economically botanical undecided balcony");
-        int temp = e.d(149);
+        int temp = SharedHelpers.randomInt(149);
         int product = firstPart * temp - firstPart / temp;
         String msg = "Useless calculation: ";
         ListUtils.printCalculation(product, System.out, msg);
@@ -264,18 +264,18 @@ public class DemoTasks {
         // The number returned here is the first factor of the calculation below, so this call has
         // to run before line 228.
         int outcome = ListUtils.printItemAndPickNumber(sb, selectedItem, System.out, 45);
-        int baseNumber = e.d(167);
+        int baseNumber = SharedHelpers.randomInt(167);
         int incrementedValue = outcome * baseNumber - outcome / baseNumber;
         String outputLabel = "Useless calculation: ";
         ListUtils.printCalculation(incrementedValue, System.out, outputLabel);
     }
 
     public void checkTimeAndFormat() {
-        int first = e.d(51);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(129);
         int product = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "adversity", "pave");
-        e.z(items, "sculpture", "indefinite", "thorough", "maple");
+        SharedHelpers.addAll(items, "sculpture", "indefinite", "thorough", "maple");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "intense", "geology", "eradicate"));
         // The pick happens inside the argument list, so it runs before the item is printed and the
         // time is taken.
@@ -324,7 +324,7 @@ public class DemoTasks {
         String selectionEntry = (String) ListUtils.pickRandom(list, new Random());
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
         int modifier = ListUtils.printItemAndPickNumber(logBuilder, selectionEntry, System.out, 123);
-        int ingredient = e.d(161);
+        int ingredient = SharedHelpers.randomInt(161);
         int result2 = modifier * ingredient - modifier / ingredient;
         String prefix = "Useless calculation: ";
         ListUtils.printCalculation(result2, System.out, prefix);
@@ -390,12 +390,12 @@ public class DemoTasks {
      * on each call.
      */
     public void pickWithEarlyExit() {
-        int factorA = e.d(14);
-        int factorB = e.d(154);
+        int factorA = SharedHelpers.randomInt(14);
+        int factorB = SharedHelpers.randomInt(154);
         int adjusted = factorA * factorB - factorA / factorB;
         String prefix = "Useless calculation: ";
         ArrayList<String> words = ListUtils.printCalculationLogAndList(adjusted, System.out, prefix, "anticipate", "underrepresented hypothesis");
-        e.z(words, "impartial", "hose", "global", "category");
+        SharedHelpers.addAll(words, "impartial", "hose", "global", "category");
         ListUtils.shuffle(words, ListUtils.addTwoItems(words, "reimbursement", "hoist"));
         String random1 = (String) ListUtils.pickRandom(words, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -419,7 +419,7 @@ public class DemoTasks {
      */
     public void calculateAndFail() {
         int first = ListUtils.logAndPickNumber(26, "distinguish", "observe");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         int diff = first * second - first / second;
         ArrayList<String> prods = ListUtils.printCalculationAndList(diff, System.out, "Useless calculation: ", "plea", "facility");
         ListUtils.shuffle(prods, ListUtils.addThreeItems(prods, "soothe", "finite", "content"));
@@ -460,8 +460,8 @@ public class DemoTasks {
         } else {
             System.out.println("pumpkin offense reclaim majority champion decidedly pause mixer genetic bazaar incompetence guitar exclusive thesis minimize");
         }
-        int numA = e.d(65);
-        int numB = e.d(27);
+        int numA = SharedHelpers.randomInt(65);
+        int numB = SharedHelpers.randomInt(27);
         int resultCalc = numA * numB - numA / numB;
         String labelText = "Useless calculation: ";
         ListUtils.printCalculation(resultCalc, System.out, labelText);
@@ -480,8 +480,8 @@ public class DemoTasks {
      * The return value is always "extreme".
      */
     public String getExtremeLabel() {
-        int baseNumber = e.d(91);
-        int extraNumber = e.d(189);
+        int baseNumber = SharedHelpers.randomInt(91);
+        int extraNumber = SharedHelpers.randomInt(189);
         int productNumber = baseNumber * extraNumber - baseNumber / extraNumber;
         String prefixMessage = "Useless calculation: ";
         // The reference time is taken when the calculation is printed, and it is compared with
@@ -509,7 +509,7 @@ public class DemoTasks {
         String randomLabel = (String) ListUtils.pickRandom(options, random);
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int valX = ListUtils.printItemAndPickNumber(sb, randomLabel, System.out, 146);
-        int outCheck = e.d(125);
+        int outCheck = SharedHelpers.randomInt(125);
         int productResult = valX * outCheck - valX / outCheck;
         Calendar calObj = LogHelper.printCalculationAndGetCalendar(productResult, System.out, "Useless calculation: ");
         String dueLabel = "interpretation";
@@ -555,8 +555,8 @@ public class DemoTasks {
         } else {
             System.out.println("reflective thicken");
         }
-        int a = e.d(164);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(34);
         int product = a * b - a / b;
         String prefix = "Useless calculation: ";
         ListUtils.printCalculation(product, System.out, prefix);
@@ -575,11 +575,11 @@ public class DemoTasks {
     }
 
     public void calculateAndCheckTime() {
-        int a = e.d(73);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(183);
         int product = a * b - a / b;
         ArrayList<String> elements = ListUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "dismiss", "violation");
-        e.z(elements, "coincide", "deteriorate", "initiative", "numerous");
+        SharedHelpers.addAll(elements, "coincide", "deteriorate", "initiative", "numerous");
         ListUtils.shuffle(elements, ListUtils.addThreeItems(elements, "instant", "printer", "shrink"));
         Random rand = new Random();
         String randomChoice = (String) ListUtils.pickRandom(elements, rand);
@@ -627,11 +627,11 @@ public class DemoTasks {
         } else {
             System.out.println("astronomy suitcase mast context hydrocarbon vessel testify deposit publicize reckon ultimate bacterium Buddhism descendant");
         }
-        int a = e.d(70);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(167);
         int result = a * b - a / b;
         String descriptor = "Useless calculation: ";
-        // result can overflow int if e.d returns large values. Integer multiplication wraps
+        // result can overflow int if SharedHelpers.randomInt returns large values. Integer multiplication wraps
         // silently without raising an error.
         Date calcDate = ListUtils.printCalculationAndGetDate(result, System.out, descriptor);
         return calcDate;
@@ -640,8 +640,8 @@ public class DemoTasks {
     public void printDateAndCalculate() {
         for (int state = 0; state < 15; state++) {}
 
-        int multiplier = e.d(184);
-        int additive = e.d(61);
+        int multiplier = SharedHelpers.randomInt(184);
+        int additive = SharedHelpers.randomInt(61);
         int combined = multiplier * additive - multiplier / additive;
         String label = "Useless calculation: ";
         ListUtils.printCalculation(combined, System.out, label);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -70,8 +70,8 @@ public class DemoTasks2 {
     public static void reportCalculationAndDate(String[] args) {
         // The product minus the integer quotient is what gets printed. With 7 and 3, that is 7*3 -
         // 7/3 = 21 - 2 = 19. The quotient truncates toward zero.
-        int firstRandom = e.d(62);
-        int secondRandom = e.d(20);
+        int firstRandom = SharedHelpers.randomInt(62);
+        int secondRandom = SharedHelpers.randomInt(20);
         // If secondRandom is zero, the integer division throws ArithmeticException before anything
         // is printed.
         int result = firstRandom * secondRandom - firstRandom / secondRandom;
@@ -111,8 +111,8 @@ public class DemoTasks2 {
      * random entry, in that order.
      */
     public void showRandomItemAndDate() {
-        int randomValue1 = e.d(91);
-        int randomValue2 = e.d(100);
+        int randomValue1 = SharedHelpers.randomInt(91);
+        int randomValue2 = SharedHelpers.randomInt(100);
         // Division by a zero randomValue2 throws ArithmeticException here.
         int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         PrintStream printStream = System.out;
@@ -134,7 +134,7 @@ public class DemoTasks2 {
         // The list is raw. Every later cast to String assumes only strings were added; any other
         // element type would fail with ClassCastException at the pick.
         ArrayList arrayList = LogHelper.createList("choice", "wrinkle drama guarantee residual", "dreadful", "memorandum", "initiative");
-        e.z(arrayList, "inheritance", "hearty", "facilitate", "affiliate");
+        SharedHelpers.addAll(arrayList, "inheritance", "hearty", "facilitate", "affiliate");
         // The argument is evaluated first, so the pair is added before the shuffle runs. The
         // shuffle then covers the added items too.
         ListUtils.shuffle(arrayList, ListUtils.addPairAndGetRandom(arrayList, "institution", "whale"));
@@ -166,7 +166,7 @@ public class DemoTasks2 {
         String string4 = "systematic";
         String string5 = "prevalent";
 
-        ArrayList arrayList = e.p(string1, string2, string3, string4, string5);
+        ArrayList arrayList = SharedHelpers.newArrayList(string1, string2, string3, string4, string5);
 
         String string6 = "furnish";
         // The extra item goes in during argument evaluation, before the shuffle.
@@ -205,13 +205,13 @@ public class DemoTasks2 {
         String word3 = "implore";
         String word4 = "filth";
         String word5 = "assert";
-        ArrayList arrayList = e.p(word1, word2, word3, word4, word5);
+        ArrayList arrayList = SharedHelpers.newArrayList(word1, word2, word3, word4, word5);
         String word6 = "handle";
         String word7 = "respectable";
         String word8 = "obesity";
         String word9 = "drastically";
         // Called after the list exists and before the shuffle, so these four words can be picked.
-        e.z(arrayList, word6, word7, word8, word9);
+        SharedHelpers.addAll(arrayList, word6, word7, word8, word9);
         String modifier = "detached";
         ListUtils.shuffle(arrayList, ListUtils.addItemAndGetRandom(modifier, arrayList));
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class DemoTasks2 {
         String lang = "surpass";
         // The int returned by the logging helper feeds the calculation below.
         int first = ListUtils.logAndGetInt(14, tag, key, lang);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         String desc = "mining";
         // The expression is evaluated before the call, so a zero second value throws
         // ArithmeticException before printing or logging.
@@ -302,7 +302,7 @@ public class DemoTasks2 {
         String itemD = "reserved";
         String itemE = "automate";
         // Five items, shuffled with one Random and picked with another.
-        ArrayList itemList = e.p(itemA, itemB, itemC, itemD, itemE);
+        ArrayList itemList = SharedHelpers.newArrayList(itemA, itemB, itemC, itemD, itemE);
 
         Random randomGenerator = new Random();
         ListUtils.shuffle(itemList, randomGenerator);
@@ -361,7 +361,7 @@ public class DemoTasks2 {
         String it3 = "radiator";
         String it4 = "vitamin";
         String it5 = "discount";
-        ArrayList iterable = e.p(it1, it2, it3, it4, it5);
+        ArrayList iterable = SharedHelpers.newArrayList(it1, it2, it3, it4, it5);
         String prim = "variation";
         String sca = "visualize";
         ListUtils.shuffle(iterable, ListUtils.addPairAndGetRandom(iterable, prim, sca));
@@ -370,7 +370,7 @@ public class DemoTasks2 {
         // calculation.
         int result = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(iterable, new Random()), p, 2 * 40 + 1);
         // The bound passed is 162 (2 * 80 + 2).
-        int mainVal = e.d(2 * 80 + 2);
+        int mainVal = SharedHelpers.randomInt(2 * 80 + 2);
         // A zero mainVal makes the quotient throw ArithmeticException.
         int mixed = result * mainVal - result / mainVal;
         PrintStream out = System.out;
@@ -412,9 +412,9 @@ public class DemoTasks2 {
         String word4 = "flavor";
         String word5 = "documentary";
 
-        ArrayList wordList = e.p(word1, word2, word3, word4, word5);
+        ArrayList wordList = SharedHelpers.newArrayList(word1, word2, word3, word4, word5);
 
-        e.z(wordList, "addict", "bacon", "circus", "sway");
+        SharedHelpers.addAll(wordList, "addict", "bacon", "circus", "sway");
 
         // The helper adds "vein" before the shuffle, so the list holds eleven words when the pick
         // runs.
@@ -458,8 +458,8 @@ public class DemoTasks2 {
     public void shuffleAndFailRandom() {
         for (int counter = 0; counter < 92; counter++) {
         }
-        int firstVal = e.d(55);
-        int secondVal = e.d(139);
+        int firstVal = SharedHelpers.randomInt(55);
+        int secondVal = SharedHelpers.randomInt(139);
         // A zero secondVal throws ArithmeticException here, before the list is built.
         int calc = firstVal * secondVal - firstVal / secondVal;
         PrintStream printOut = System.out;
@@ -499,7 +499,7 @@ public class DemoTasks2 {
         String dateVal = dateString;
         // The first argument is 81. The returned int is the left operand below.
         int firstVal = ListUtils.logAndGetInt(81, calculationType, dateVal, tag);
-        int anotherVal = e.d(68);
+        int anotherVal = SharedHelpers.randomInt(68);
         // Despite the name, the value is product minus integer quotient, not a sum. With 10 and 4,
         // that is 40 - 2 = 38.
         int totalSum = firstVal * anotherVal - firstVal / anotherVal;
@@ -512,8 +512,8 @@ public class DemoTasks2 {
      * Returns the date produced by the final logging helper.
      */
     public Date calculateAndPickDate() {
-        int firstVal = e.d(76);
-        int secondVal = e.d(25);
+        int firstVal = SharedHelpers.randomInt(76);
+        int secondVal = SharedHelpers.randomInt(25);
         int firstCalc = firstVal * secondVal - firstVal / secondVal;
         PrintStream printLog = System.out;
         String errorMessage = "Useless calculation: ";
@@ -574,8 +574,8 @@ public class DemoTasks2 {
 
     public void calculateAndReportDate() {
         for (int counter = 0; counter < 69; counter++) {}
-        int primaryNumber = e.d(145);
-        int secondaryNumber = e.d(114);
+        int primaryNumber = SharedHelpers.randomInt(145);
+        int secondaryNumber = SharedHelpers.randomInt(114);
         int calpriCalc = primaryNumber * secondaryNumber - primaryNumber / secondaryNumber;
         PrintStream logger = System.out;
         String description = "Useless calculation: ";
@@ -598,7 +598,7 @@ public class DemoTasks2 {
         PrintStream outputStream = System.out;
         String extraText = "detect molecular prolonged gnaw fabrication";
         int resultCode = ListUtils.printAndGetInt(inputValue, outputStream, extraText);
-        int additionalValue = e.d(156);
+        int additionalValue = SharedHelpers.randomInt(156);
         int productValue = resultCode * additionalValue;
         // A zero additionalValue throws ArithmeticException at this division.
         int quotientValue = resultCode / additionalValue;
@@ -635,8 +635,8 @@ public class DemoTasks2 {
         Log.d(debugTag, debugMsg);
         // The empty loop runs three times and has no effect.
         for (int idx = 0; idx < 3; ++idx) {}
-        int mulVal = e.d(168);
-        int divVal = e.d(173);
+        int mulVal = SharedHelpers.randomInt(168);
+        int divVal = SharedHelpers.randomInt(173);
         // A zero divVal throws ArithmeticException here.
         int totalCalc = mulVal * divVal - mulVal / divVal;
         PrintStream output = System.out;
@@ -645,8 +645,8 @@ public class DemoTasks2 {
     }
 
     public void shuffleWithDate() {
-        int firstRandom = e.d(156);
-        int secondRandom = e.d(182);
+        int firstRandom = SharedHelpers.randomInt(156);
+        int secondRandom = SharedHelpers.randomInt(182);
         int randomProduct = firstRandom * secondRandom - firstRandom / secondRandom;
         PrintStream output = System.out;
         String message = "Useless calculation: ";
@@ -661,7 +661,7 @@ public class DemoTasks2 {
         String fruitC = "suit";
         String fruitD = "reckon";
         String fruitE = "verse";
-        ArrayList fruitList = e.p(fruitA, fruitB, fruitC, fruitD, fruitE);
+        ArrayList fruitList = SharedHelpers.newArrayList(fruitA, fruitB, fruitC, fruitD, fruitE);
         String extraFruit = "proposition";
         String medFruit = "dreadful";
         String smallFruit = "operation";
@@ -848,7 +848,7 @@ public class DemoTasks2 {
         String category = "vegetarian";
         // The first argument is 91 (3 * 30 + 1).
         int randomRange = ListUtils.logAndGetInt(3 * 30 + 1, tag, extraInfo, category);
-        int randomOffset = e.d(109);
+        int randomOffset = SharedHelpers.randomInt(109);
         int modifiedRange = randomRange * randomOffset;
         // A zero randomOffset throws ArithmeticException at this division.
         int adjustValue = randomRange / randomOffset;
@@ -884,7 +884,7 @@ public class DemoTasks2 {
         String strC = "assault";
         String strD = "video";
         String strE = "unrealistic";
-        ArrayList dataList = e.p(strA, strB, strC, strD, strE);
+        ArrayList dataList = SharedHelpers.newArrayList(strA, strB, strC, strD, strE);
         ListUtils.shuffle(dataList, new Random());
         PrintStream outputStream = System.out;
         String preText = "Random item from list: ";
@@ -917,8 +917,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("stiff sandwich");
         }
-        int operandA = e.d(143);
-        int operandB = e.d(172);
+        int operandA = SharedHelpers.randomInt(143);
+        int operandB = SharedHelpers.randomInt(172);
         // A zero operandB throws ArithmeticException here.
         int outcome = operandA * operandB - operandA / operandB;
         PrintStream output = System.out;

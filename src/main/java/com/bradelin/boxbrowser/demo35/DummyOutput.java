@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ System.out.println("diligence" + " potential" + " revenue" + " unlimited" + " in
          */
         public void checkDateAndFail() {
         int c = ListUtils.printAndRandomInt(179, System.out, "colonial" + " dominant");
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
     // The expression c * d - c / d throws ArithmeticException when d is 0. c * d wraps silently on
     // int overflow.
     Calendar calendar = LogHelper.printCalculationAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
@@ -89,8 +89,8 @@ System.out.println("diligence" + " potential" + " revenue" + " unlimited" + " in
  * This always throws a RuntimeException after one of the three messages is printed.
  */
 public void computeAndThrow() {
-        int c = e.d(153);
-        int d = e.d(19);
+        int c = SharedHelpers.randomInt(153);
+        int d = SharedHelpers.randomInt(19);
         // The returned time is compared with the clock below. Which message prints depends on
         // whether that time lies ahead of now, at now, or behind it.
         long time = ListUtils.printCalculationAndTime(c * d - c / d, System.out, "Useless calculation: ");
@@ -116,9 +116,9 @@ public void   printFormattedDate() {
         }else{
             System.out.println("commission"); 
         }
-    // e.d and e.p refer to the imported androidx class named e, not to the catch variable, which
+    // SharedHelpers.randomInt and SharedHelpers.newArrayList refer to the imported androidx class named e, not to the catch variable, which
     // is only in scope inside its catch blocks.
-    ArrayList options = e.p("interior", "recipe", "Islam", "trivial", "landscape");
+    ArrayList options = SharedHelpers.newArrayList("interior", "recipe", "Islam", "trivial", "landscape");
     ListUtils.shuffle(options, ListUtils.addOneWithRandom("trim", options));
     PrintStream out = System.out;
     // The picked item is printed, and the calendar this returns is then changed by the date
@@ -127,7 +127,7 @@ public void   printFormattedDate() {
     int b = ListUtils.compareAndRandomInt(44, "annually",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "awkward");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
     ListUtils.printUselessCalculation(b * d - b / d, System.out, "Useless calculation: ");
     // The loop has an empty body and does nothing observable.
     for (int times = 0; times < 74; times++) {
@@ -155,8 +155,8 @@ public void   printFormattedDate() {
         }
     for (int times = 0; times < 95; times++) {
 }
-    int a = e.d(33);
-        int result = e.d(157);
+    int a = SharedHelpers.randomInt(33);
+        int result = SharedHelpers.randomInt(157);
         
     // The returned Date comes from LogHelper, not from the calendar built above.
     return LogHelper.printCalculationAndDate(a * result - a / result, System.out, "Useless calculation: ", "transmission", "firmness");
@@ -164,8 +164,8 @@ public void   printFormattedDate() {
 /**
  * This always throws a RuntimeException after it prints the picked item.
  */
-public void  printRandomChoice()  {int a = e.d(102);
-        int b = e.d(165);
+public void  printRandomChoice()  {int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(165);
         
     ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
     for (int times = 0; times < 56; times++) {
@@ -184,8 +184,8 @@ public void  printRandomChoice()  {int a = e.d(102);
 /**
  * The returned string is fixed. The random pick only reaches the output stream.
  */
-public String pickRandomList()  {int a = e.d(37);
-        int b = e.d(54);
+public String pickRandomList()  {int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(54);
         
     ArrayList options = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "depression", "questionable");
     ListUtils.shuffle(options, LogHelper.addFourWithRandom(options, "destructive", "bug", "segregation", "server"));
@@ -218,8 +218,8 @@ public Date currentDate()   {var  todaysDate = System.currentTimeMillis();
     return new Date();
   }
 public void  logFormattedInput() {
-        int a = e.d(196);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(138);
         
     Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
     LogHelper.checkDate("input",
@@ -230,7 +230,7 @@ public void  logFormattedInput() {
     Log.d("striking", "probe"); 
 }public Date calculateAndGetDate()   {
         int a = ListUtils.printAndRandomInt(164, System.out, "conqueror" + " presentation" + " advantageous" + " muscular");
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         
     ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
     for (int times = 0; times < 42; times++) {
@@ -259,14 +259,14 @@ public void  printRandomAndLog() {
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     for (int times = 0; times < 67; times++) {
 }
-    int c = e.d(55);
-        int d = e.d(109);
+    int c = SharedHelpers.randomInt(55);
+        int d = SharedHelpers.randomInt(109);
         
     ListUtils.printUselessCalculation(c * d - c / d, System.out, "Useless calculation: ");
     System.out.println("destructive" + " summary" + " decode" + " kinetic" + " inaccessible" + " brace");
 }public void  printDateInput()  {
-        int a = e.d(88);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(130);
         
     ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
     System.out.println("gnaw" + " dynamics" + " thresh" + " commodity" + " psychology" + " address");
@@ -307,8 +307,8 @@ public void  printRandomAndLog() {
     
 }public String pickRandomStatus()  {for (int times = 0; times < 19; times++) {
 }
-    int a = e.d(111);
-        int b = e.d(29);
+    int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(29);
         
     // The result depends on LogHelper, and the comparison below only chooses which message prints.
     long todaysDate = LogHelper.printCalculationCompareAndTime(a * b - a / b, System.out, "Useless calculation: ", "intriguing",
@@ -341,7 +341,7 @@ public void  printSelectedItem() {
 
         // v * base - v / base needs base to be nonzero. The result is used only for printing and
         // comparison.
-        int base = e.d(128);
+        int base = SharedHelpers.randomInt(128);
 
         ListUtils.printCalculationAndCompare(v * base - v / base, System.out, "Useless calculation: ", "arise",
                 "fowl linger consistent campaign impress finely formerly cylinder readjust quicken");
@@ -355,14 +355,14 @@ public void  printSelectedItem() {
 public void   pickRandomNumber()   {
     ArrayList options = ListUtils.printAndListOf(System.out, "garage" + " " + "mountainous destructive incompatibility", "perception", "vehicle",
             "generate");
-    // e.z receives the list and four more strings before the shuffle runs.
-    e.z(options, "reinforce", "profitable", "shady", "negotiate");
+    // SharedHelpers.addAll receives the list and four more strings before the shuffle runs.
+    SharedHelpers.addAll(options, "reinforce", "profitable", "shady", "negotiate");
     ListUtils.shuffle(options, ListUtils.addThreeWithRandom(options, "tremendous", "suspicious", "bushel"));
     PrintStream out = System.out;
     // nextInt(114) yields 0 to 113 inclusive, so a is never negative.
     int a = ListUtils.printItemCompareAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out,
             "mischief", "forsake hostage hack preset obscure").nextInt(114);
-    int d = e.d(119);
+    int d = SharedHelpers.randomInt(119);
     Calendar calendar = LogHelper.printCalculationAndCalendar(a * d - a / d, System.out, "Useless calculation: ");
     LogHelper.checkDate("sentiment",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -385,14 +385,14 @@ try {
         }else{
             System.out.println("otherwise" + " drastically" + " assumption" + " sneeze" + " initial" + " remove" + " formulation" + " siren" + " turtle" + " electrician" + " erupt" + " thermal" + " exclusive" + " property"); 
         }
-    int Ec = e.d(95);
-        int d = e.d(140);
+    int Ec = SharedHelpers.randomInt(95);
+        int d = SharedHelpers.randomInt(140);
         
-    // Two e.z calls and addOneWithRandom each get the list before the shuffle, so every item they
+    // Two SharedHelpers.addAll calls and addOneWithRandom each get the list before the shuffle, so every item they
     // add can be picked.
     ArrayList options = ListUtils.printCalculationAndListOf(Ec * d - Ec / d, System.out, "Useless calculation: ", "slim", "capacitance");
-    e.z(options, "offence", "velocity", "prominent", "deliberate");
-    e.z(options, "plough", "Mars", "discern", "mingle");
+    SharedHelpers.addAll(options, "offence", "velocity", "prominent", "deliberate");
+    SharedHelpers.addAll(options, "plough", "Mars", "discern", "mingle");
     ListUtils.shuffle(options, ListUtils.addOneWithRandom("finance", options));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -408,7 +408,7 @@ System.out.println("conclusive" + " evil" + " circular" + " crooked" + " amuseme
     ArrayList options = ListUtils.compareAndListOf("turtle",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "pressure", "engagement", "restructure");
-    e.z(options, "deliver", "sting", "erroneous", "optimism");
+    SharedHelpers.addAll(options, "deliver", "sting", "erroneous", "optimism");
     ListUtils.shuffle(options, LogHelper.addFourWithRandom(options, "widespread", "contention", "permanent", "ideology"));
     PrintStream out = System.out;
     long calendartimeInMilliSeconds = LogHelper.printItemCompareAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out,
@@ -435,7 +435,7 @@ public void   printCalculation()   {var  todaysDate = System.currentTimeMillis()
 }
     // The third argument is one space-separated string, not several items.
     int ft = ListUtils.compareAndNextInt(62, "bald", "epidemic motel footnote fluently vowel lounge retail");
-        int g = e.d(140);
+        int g = SharedHelpers.randomInt(140);
         
     ListUtils.printUselessCalculation(ft * g - ft / g, System.out, "Useless calculation: ");
     System.out.println("assault" + " induce");
@@ -443,7 +443,7 @@ public void   printCalculation()   {var  todaysDate = System.currentTimeMillis()
 }
     // power must be nonzero for P / power.
     int P = ListUtils.compareAndNextInt(128, "integrity", "hostility turbulent fulfill economics submerge cornerstone deliver");
-        int power = e.d(142);
+        int power = SharedHelpers.randomInt(142);
         
     Calendar calendar = LogHelper.printCalculationAndCalendar(P * power - P / power, System.out, "Useless calculation: ");
     LogHelper.checkDate("introduce",
@@ -452,7 +452,7 @@ public void   printCalculation()   {var  todaysDate = System.currentTimeMillis()
 }public void   printListChoice()   {
     ArrayList options = ListUtils.printAndListOf(System.out, "paragraph" + " " + "radiant constraint predecessor perpetual release", "validity",
             "subtle", "workload");
-    e.z(options, "shoulder", "ruby", "blunder", "strip");
+    SharedHelpers.addAll(options, "shoulder", "ruby", "blunder", "strip");
     ListUtils.shuffle(options, ListUtils.addThreeWithRandom(options, "strategy", "intertwine", "acquaint"));
     PrintStream out = System.out;
     // The calendar returned here is the one the date setters change next.
@@ -462,7 +462,7 @@ public void   printCalculation()   {var  todaysDate = System.currentTimeMillis()
     int replace = ListUtils.compareAndRandomInt(197, "ambassador",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "replace");
-    int d = e.d(93);
+    int d = SharedHelpers.randomInt(93);
     long time = ListUtils.printCalculationAndTime(replace * d - replace / d, System.out, "Useless calculation: ");
     
     if (System.currentTimeMillis() < time) {
@@ -487,17 +487,17 @@ public void   printCalculation()   {var  todaysDate = System.currentTimeMillis()
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "merit"); 
     
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         
     ArrayList options = ListUtils.printCalculationAndListOf(submit * b - submit / b, System.out, "Useless calculation: ", "endurance", "assimilate");
-    e.z(options, "discipline", "outline", "reinforce", "literal");
+    SharedHelpers.addAll(options, "discipline", "outline", "reinforce", "literal");
     ListUtils.shuffle(options, ListUtils.addOneWithRandom("flavour", options));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
 }
           public void printRandomLog() {
-        // e.p builds the list from five strings, and the shuffle and pick work on all of them.
-        ArrayList options = e.p("rational", "construction", "scarcity", "entrepreneurship", "dominant");
+        // SharedHelpers.newArrayList builds the list from five strings, and the shuffle and pick work on all of them.
+        ArrayList options = SharedHelpers.newArrayList("rational", "construction", "scarcity", "entrepreneurship", "dominant");
     ListUtils.shuffle(options, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -514,8 +514,8 @@ public void   printCalculation()   {var  todaysDate = System.currentTimeMillis()
         }else{
             System.out.println("summary" + " depression" + " mountainous"); 
         }
-    int b = e.d(53);
-        int d = e.d(41);
+    int b = SharedHelpers.randomInt(53);
+        int d = SharedHelpers.randomInt(41);
         
     ListUtils.printUselessCalculation(b * d - b / d, System.out, "Useless calculation: ");
   }public void  logAndCalculate()  {Log.d("prematurely", "extracurricular" + " over" + " irrational" + " irritate"); 
@@ -535,7 +535,7 @@ public void   printCalculation()   {var  todaysDate = System.currentTimeMillis()
     int a = ListUtils.compareAndRandomInt(169, "elbow",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "doubtless");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         
     ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
 } 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class DummyReporter {
      * The args parameter is never read.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList itemsList = e.p("cover", "infect", "assault", "chop", "violent");
-        e.z(itemsList, "enchant", "domain", "perimeter", "destructive");
+        ArrayList itemsList = SharedHelpers.newArrayList("cover", "infect", "assault", "chop", "violent");
+        SharedHelpers.addAll(itemsList, "enchant", "domain", "perimeter", "destructive");
         // Calls nest, so the inner call runs first. Any items it adds to the list are in place
         // before the shuffle and the random pick.
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "glue", "pension"));
@@ -68,7 +68,7 @@ public class DummyReporter {
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
         int someInt = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out, 186);
-        int someInt_1 = e.d(45);
+        int someInt_1 = SharedHelpers.randomInt(45);
         // In int arithmetic, someInt * someInt_1 wraps on overflow, and someInt / someInt_1
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
         // ArithmeticException before anything is printed.
@@ -85,8 +85,8 @@ public class DummyReporter {
      * branch and the same-millisecond branch.
      */
     public void calculateAndCompareTime() {
-        int someInt = e.d(187);
-        int someInt_1 = e.d(170);
+        int someInt = SharedHelpers.randomInt(187);
+        int someInt_1 = SharedHelpers.randomInt(170);
         ListUtils.printValue(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
         System.out.println("devotion glue");
         for (int i = 0; i < 45; i++) {
@@ -120,7 +120,7 @@ public class DummyReporter {
         int someInt = ListUtils.logAndPrintRandomInt(59, "worship",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "acquaint");
-        int someInt_1 = e.d(180);
+        int someInt_1 = SharedHelpers.randomInt(180);
         // If the second operand is 0, the division throws ArithmeticException and nothing after
         // this line runs.
         ListUtils.printValue(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class DummyReporter {
         int someInt = ListUtils.logAndPrintRandomInt(149, "regularity",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "novel");
-        int someInt_1 = e.d(31);
+        int someInt_1 = SharedHelpers.randomInt(31);
         long time = ListUtils.printValueGetTime(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("obligation visit strait conformity shrub yield mingle freight charter administration deny");
@@ -162,7 +162,7 @@ public class DummyReporter {
         }
         Log.d("household", "locality compact content martyr unified");
         ArrayList itemsList = ListUtils.printAndListOfThree(System.out, "sandwich snap waver", "frighten", "incline", "over");
-        e.z(itemsList, "interior", "sheer", "graphite", "Islam");
+        SharedHelpers.addAll(itemsList, "interior", "sheer", "graphite", "Islam");
         // The helper adds items to itemsList and supplies the Random used by the shuffle. The
         // added items are then part of the pick.
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "waver", "cuckoo", "hydrocarbon", "grand"));
@@ -174,8 +174,8 @@ public class DummyReporter {
      * This only prints the derived value. Int overflow wraps silently, and a zero divisor throws.
      */
     public void printProduct() {
-        int someInt = e.d(163);
-        int someInt_1 = e.d(101);
+        int someInt = SharedHelpers.randomInt(163);
+        int someInt_1 = SharedHelpers.randomInt(101);
         ListUtils.printValue(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +200,7 @@ public class DummyReporter {
         ArrayList itemsList = ListUtils.listOfFive("enclosure",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shot", "ice", "resultant");
-        e.z(itemsList, "obesity", "bump", "capacity", "junior");
+        SharedHelpers.addAll(itemsList, "obesity", "bump", "capacity", "junior");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "perimeter", "windmill", "regime", "suppress"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -227,8 +227,8 @@ public class DummyReporter {
     }
 
     public void compareTimeAndPrintCalc() {
-        int someInt = e.d(90);
-        int someInt_1 = e.d(131);
+        int someInt = SharedHelpers.randomInt(90);
+        int someInt_1 = SharedHelpers.randomInt(131);
         // The Calendar passed to the date helpers comes from this print helper, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printValueGetCalendar(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class DummyReporter {
         int someInt = ListUtils.logAndPrintRandomInt(114, "adjacent",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "buffalo");
-        int someInt_1 = e.d(75);
+        int someInt_1 = SharedHelpers.randomInt(75);
         long time = ListUtils.printValueGetTime(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cable activate vehicle");
@@ -294,7 +294,7 @@ public class DummyReporter {
             System.out.println("proceeding unprecedented recruit deflection trader hose competence cock");
         }
         int someInt = ListUtils.logRandomInt(148, "integral", "accrue resident");
-        int someInt_1 = e.d(177);
+        int someInt_1 = SharedHelpers.randomInt(177);
         // A zero second operand throws ArithmeticException here instead of returning a Date.
         return ListUtils.printValueGetDate(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
     }
@@ -333,8 +333,8 @@ public class DummyReporter {
         } else {
             System.out.println("overwhelm check divine abbreviation enthusiastic");
         }
-        ArrayList itemsList = e.p("thicken", "prohibition", "slim", "bureaucracy", "crisp");
-        e.z(itemsList, "junior", "handbook", "relevant", "mourn");
+        ArrayList itemsList = SharedHelpers.newArrayList("thicken", "prohibition", "slim", "bureaucracy", "crisp");
+        SharedHelpers.addAll(itemsList, "junior", "handbook", "relevant", "mourn");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "scent", "nominate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -343,7 +343,7 @@ public class DummyReporter {
         int someInt = ListUtils.logAndPrintRandomInt(63, "circulation",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contradict");
-        int someInt_1 = e.d(163);
+        int someInt_1 = SharedHelpers.randomInt(163);
         ListUtils.printValueAndLog(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ", "hurricane",
                 "spread lubricate legend hush confer detain formulate cite missionary adoption");
         // Always throws at the end, so the logged calculation is the last effect the caller can
@@ -359,7 +359,7 @@ public class DummyReporter {
         }
         int someInt = ListUtils.printTextRandomInt(56, System.out,
                 "crucial spectrum deposition agonize isolate intuitive fascinate prescription linger");
-        int someInt_1 = e.d(164);
+        int someInt_1 = SharedHelpers.randomInt(164);
         ListUtils.printValueAndLog(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ", "fastener",
                 "hearty Jesus shell bait qualify shameful");
         return "token";
@@ -379,7 +379,7 @@ public class DummyReporter {
         // The random int is bounded by the 108 passed to the helper before it enters the int
         // calculation.
         int someInt = ListUtils.logRandomInt(108, "dorm", "workshop");
-        int someInt_1 = e.d(73);
+        int someInt_1 = SharedHelpers.randomInt(73);
         ListUtils.printValue(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
         System.out.println("insight clamp prudent foster acquaint");
     }
@@ -390,7 +390,7 @@ public class DummyReporter {
      */
     public void printBoundedProduct() {
         int someInt = ListUtils.printTextRandomInt(128, System.out, "shrine whisker stability foreign tedious");
-        int someInt_1 = e.d(104);
+        int someInt_1 = SharedHelpers.randomInt(104);
         ListUtils.printValue(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class DummyReporter {
      * The returned name is a fixed literal, not the randomly picked item.
      */
     public String pickWeightedItemName() {
-        ArrayList itemsList = e.p("web", "dweller", "accuse", "antique", "footnote");
+        ArrayList itemsList = SharedHelpers.newArrayList("web", "dweller", "accuse", "antique", "footnote");
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndNewRandom(itemsList, "prohibition", "donor", "nose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -430,7 +430,7 @@ public class DummyReporter {
         ArrayList itemsList = ListUtils.listOfFive("subscription",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rational", "antique", "assume");
-        e.z(itemsList, "overhear", "flat", "aerial", "outsource");
+        SharedHelpers.addAll(itemsList, "overhear", "flat", "aerial", "outsource");
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndNewRandom(itemsList, "witty", "currency", "superiority"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -443,7 +443,7 @@ public class DummyReporter {
         }
         int someInt = LogHelper.printLogRandomInt(91, System.out, "virtual tackle genetic milky detective existence probe layman sculpture",
                 "fell", "induction withdraw cater monk memorandum mistress sodium");
-        int someInt_1 = e.d(133);
+        int someInt_1 = SharedHelpers.randomInt(133);
         ListUtils.printValue(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +468,7 @@ public class DummyReporter {
         ArrayList itemsList = LogHelper.listOfFive("conception",
                 "alien prediction twist dentist can fascinate competent conservative comedy walnut", "ordinarily",
                 "prejudice", "subsequently");
-        e.z(itemsList, "buck", "wink", "spherical", "merchandise");
+        SharedHelpers.addAll(itemsList, "buck", "wink", "spherical", "merchandise");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "brutal", "pickle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -479,7 +479,7 @@ public class DummyReporter {
      * Returns a fixed literal. The random pick is only printed.
      */
     public String pickRandomName() {
-        ArrayList itemsList = e.p("expansion", "flexible", "shade", "sponsor", "enrich");
+        ArrayList itemsList = SharedHelpers.newArrayList("expansion", "flexible", "shade", "sponsor", "enrich");
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndNewRandom(itemsList, "deputy", "manufacture", "bridle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -487,7 +487,7 @@ public class DummyReporter {
     }
 
     public void pickItemAndLoop() {
-        ArrayList itemsList = e.p("expect", "circular", "sign", "comparable", "gown");
+        ArrayList itemsList = SharedHelpers.newArrayList("expect", "circular", "sign", "comparable", "gown");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "municipal", "fuss", "hardy", "slavery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -499,8 +499,8 @@ public class DummyReporter {
      * The calculation result feeds the helper whose returned time drives the branch below.
      */
     public void compareTimeAndPrintList() {
-        int someInt = e.d(142);
-        int someInt_1 = e.d(123);
+        int someInt = SharedHelpers.randomInt(142);
+        int someInt_1 = SharedHelpers.randomInt(123);
         long time = LogHelper.printValueLogGetTime(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ", "selection",
                 "applicant nose overestimate adventure paralyze occupation symptom supersonic tutor aggravate");
         if (System.currentTimeMillis() < time) {
@@ -511,7 +511,7 @@ public class DummyReporter {
             System.out.println("bridle flatter permeate manifest helicopter considerable");
         }
         ArrayList itemsList = ListUtils.printAndListOfThree(System.out, "accelerate lofty urban", "press", "conservative", "matter");
-        e.z(itemsList, "enclosure", "fuss", "faction", "stall");
+        SharedHelpers.addAll(itemsList, "enclosure", "fuss", "faction", "stall");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "destiny", "unlimited"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -530,13 +530,13 @@ public class DummyReporter {
         ArrayList itemsList = ListUtils.listOfFive("carpentry",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "descent", "regime", "count");
-        e.z(itemsList, "situated", "caution", "intelligent", "extreme");
+        SharedHelpers.addAll(itemsList, "situated", "caution", "intelligent", "extreme");
         // The helper's argument order differs from the two-, three- and four-item variants: here
         // the item comes before the list.
         ListUtils.shuffle(itemsList, ListUtils.addOneAndNewRandom("junction", itemsList));
         PrintStream out = System.out;
         int someInt = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out, 128);
-        int someInt_1 = e.d(190);
+        int someInt_1 = SharedHelpers.randomInt(190);
         ListUtils.printValue(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
         // Returns a fixed literal regardless of the calculation.
         return "negligible";
@@ -563,8 +563,8 @@ public class DummyReporter {
     }
 
     public void compareTimeAndLogMigrate() {
-        ArrayList itemsList = e.p("aviation", "vitamin", "grunt", "pipe", "transcend");
-        e.z(itemsList, "witty", "flame", "deposit", "destructive");
+        ArrayList itemsList = SharedHelpers.newArrayList("aviation", "vitamin", "grunt", "pipe", "transcend");
+        SharedHelpers.addAll(itemsList, "witty", "flame", "deposit", "destructive");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "establish", "flock"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -593,7 +593,7 @@ public class DummyReporter {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modesty");
         int someInt = ListUtils.printTextRandomInt(75, System.out, "provision economics");
-        int someInt_1 = e.d(76);
+        int someInt_1 = SharedHelpers.randomInt(76);
         long time = ListUtils.printValueGetTime(someInt * someInt_1 - someInt / someInt_1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("offence migrate grave incidentally torpedo suburban tank bug testify regulation");

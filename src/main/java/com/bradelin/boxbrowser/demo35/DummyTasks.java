@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class DummyTasks {
     public static void runArithmeticDemo(String[] args) {
         // Java int arithmetic truncates, so value1 / value2 is 0 whenever value1 is smaller than
         // value2. For example, 3 * 5 - 3 / 5 gives 15 - 0 = 15.
-        int value1 = e.d(66);
-        int value2 = e.d(130);
+        int value1 = SharedHelpers.randomInt(66);
+        int value2 = SharedHelpers.randomInt(130);
         // The product can overflow int without any error; Java wraps it silently.
         int result = value1 * value2 - value1 / value2;
         PrintStream output = System.out;
@@ -64,8 +64,8 @@ public class DummyTasks {
     }
 
     public static void checkDateAgainstToday(String[] args) {
-        int value1 = e.d(65);
-        int value2 = e.d(125);
+        int value1 = SharedHelpers.randomInt(65);
+        int value2 = SharedHelpers.randomInt(125);
         int result = value1 * value2 - value1 / value2;
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
@@ -138,8 +138,8 @@ public class DummyTasks {
     public void compareCalculationTime() {
         for (int i = 0; i < 6; i++) {
         }
-        int value1 = e.d(144);
-        int value2 = e.d(198);
+        int value1 = SharedHelpers.randomInt(144);
+        int value2 = SharedHelpers.randomInt(198);
         int result = value1 * value2 - value1 / value2;
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
@@ -198,8 +198,8 @@ public class DummyTasks {
     public void checkCalculationTimeOrder() {
         for (int i = 0; i < 34; i++) {
         }
-        int value1 = e.d(179);
-        int value2 = e.d(134);
+        int value1 = SharedHelpers.randomInt(179);
+        int value2 = SharedHelpers.randomInt(134);
         int result = value1 * value2 - value1 / value2;
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
@@ -276,8 +276,8 @@ public class DummyTasks {
     public String printDemoReport() {
         for (int i = 0; i < 16; i++) {
         }
-        int value1 = e.d(24);
-        int value2 = e.d(34);
+        int value1 = SharedHelpers.randomInt(24);
+        int value2 = SharedHelpers.randomInt(34);
         int result = value1 * value2 - value1 / value2;
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
@@ -311,7 +311,7 @@ public class DummyTasks {
      * returns, not when it started.
      */
     public Date printRandomAndReturnDate() {
-        ArrayList<String> list = e.p("detain", "experimentally", "conformity", "longitude", "pose");
+        ArrayList<String> list = SharedHelpers.newArrayList("detain", "experimentally", "conformity", "longitude", "pose");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream output = System.out;
@@ -348,7 +348,7 @@ public class DummyTasks {
         String item2 = "whereas analogue stereo incalculable fault peculiar annually";
         ArrayList<String> list = LogHelper.listFromStrings(label, item2, "assessment", "novelty", "soften");
         // The list is extended before the shuffle, so the four added strings can be picked too.
-        e.z(list, "exceptional", "handgun", "habitual", "ion");
+        SharedHelpers.addAll(list, "exceptional", "handgun", "habitual", "ion");
         // The Random used for the shuffle comes from the helper, and a separate new Random picks
         // the item.
         Random random = ListUtils.randomWith(list, "motivation", "uniformly");
@@ -384,7 +384,7 @@ public class DummyTasks {
         // The int returned by the helper feeds the next calculation; if it is smaller than value1,
         // the division term is 0.
         int result = ListUtils.printCalculationInt(label, System.out, "bridge fair infect grim");
-        int value1 = e.d(39);
+        int value1 = SharedHelpers.randomInt(39);
         int value2 = result * value1 - result / value1;
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
@@ -392,7 +392,7 @@ public class DummyTasks {
     }
 
     public void printSortedRandomAndLogDate() {
-        ArrayList<String> list = e.p("scholarship", "personnel", "spice", "recurrence", "southwards");
+        ArrayList<String> list = SharedHelpers.newArrayList("scholarship", "personnel", "spice", "recurrence", "southwards");
         // The list is shuffled with the helper's Random, but the item is chosen with an
         // independent new Random.
         ListUtils.shuffle(list, LogHelper.randomForList(list, "consul", "diagnose", "prick", "conserve"));
@@ -427,8 +427,8 @@ public class DummyTasks {
                 System.out.println("grocery marshal monopoly destiny novel vow bacterium skip garage insistent solution");
             }
         }
-        int value1 = e.d(184);
-        int value2 = e.d(88);
+        int value1 = SharedHelpers.randomInt(184);
+        int value2 = SharedHelpers.randomInt(88);
         int result = value1 * value2 - value1 / value2;
         // The calendar returned from the print helper is then changed by the setters, and that
         // changed state becomes part of the list.
@@ -438,7 +438,7 @@ public class DummyTasks {
                 .format(calendar.getTime());
         // The formatted date is one of the list entries, so it can be the item printed.
         ArrayList<String> list = ListUtils.createList("spread", date, "hesitate", "deem", "detect");
-        e.z(list, "reconcile", "plague", "slumber", "duplicate");
+        SharedHelpers.addAll(list, "reconcile", "plague", "slumber", "duplicate");
         ListUtils.shuffle(list, LogHelper.randomForList(list, "biography", "decode", "existence", "vital"));
         PrintStream output = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -455,7 +455,7 @@ public class DummyTasks {
         // value from 0 to 198 inclusive, so value1 can be 0 and the result is then 0.
         Random random = LogHelper.randomSeed("partition", date, "barren", "executive", "graphite anode deterioration hip badge clue");
         int value1 = random.nextInt(199);
-        int value2 = e.d(102);
+        int value2 = SharedHelpers.randomInt(102);
         int result = value1 * value2 - value1 / value2;
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
@@ -477,7 +477,7 @@ public class DummyTasks {
         // nextInt(44) gives a value from 0 to 43, so value1 / value2 is 0 whenever value2 exceeds
         // 43.
         int value1 = generator.nextInt(44);
-        int value2 = e.d(81);
+        int value2 = SharedHelpers.randomInt(81);
         int result = value1 * value2 - value1 / value2;
         Calendar calendar = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(calendar, 5,
@@ -500,8 +500,8 @@ public class DummyTasks {
     }
 
     public void printListDemo() {
-        int value1 = e.d(33);
-        int value2 = e.d(127);
+        int value1 = SharedHelpers.randomInt(33);
+        int value2 = SharedHelpers.randomInt(127);
         int result = value1 * value2 - value1 / value2;
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
@@ -510,8 +510,8 @@ public class DummyTasks {
         ArrayList<String> list = ListUtils.printCalculationList(result, output, prefix, "confront", "southwards");
         // Two groups of four are added before the shuffle, so all of them take part in the random
         // pick.
-        e.z(list, "spiral", "destructive", "bamboo", "endless");
-        e.z(list, "terrace", "prevail", "hostility", "aspirational");
+        SharedHelpers.addAll(list, "spiral", "destructive", "bamboo", "endless");
+        SharedHelpers.addAll(list, "terrace", "prevail", "hostility", "aspirational");
         Random random = ListUtils.randomFor("occurrence", list);
         ListUtils.shuffle(list, random);
         PrintStream output2 = System.out;
@@ -524,7 +524,7 @@ public class DummyTasks {
         Log.d("content", "custom");
         // The helper prints its label and returns the int used as value1.
         int value1 = ListUtils.printCalculationInt(172, System.out, "charcoal concrete random singular dolphin tutor interaction speculate oyster");
-        int value2 = e.d(87);
+        int value2 = SharedHelpers.randomInt(87);
         int result = value1 * value2 - value1 / value2;
         Calendar calendar = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(calendar, 5,
@@ -561,7 +561,7 @@ public class DummyTasks {
         String item3 = "cutter ventilate mortgage utterly nap ruthless fellowship ideology prioritize invasion";
         // The helper prints the three strings and returns the int used in the calculation.
         int value1 = LogHelper.printNumber(76, logTarget, label, item2, item3);
-        int value2 = e.d(32);
+        int value2 = SharedHelpers.randomInt(32);
         int result = value1 * value2 - value1 / value2;
         Calendar calendar = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(calendar, 5,
@@ -586,8 +586,8 @@ public class DummyTasks {
      * The calculation is only printed; the return value is always the same literal.
      */
     public String computeAndReturnLabel() {
-        int value1 = e.d(104);
-        int value2 = e.d(19);
+        int value1 = SharedHelpers.randomInt(104);
+        int value2 = SharedHelpers.randomInt(19);
         int result = value1 * value2 - value1 / value2;
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -28,7 +28,7 @@ public class DummyTasks2 {
         // The list is a raw ArrayList, so the (String) cast on the picked item below throws
         // ClassCastException if any non-String element was added.
         ArrayList data = ListUtils.printThenListOfThree(System.out, "legislation scorch peer enrollment", "endorsement", "footnote", "heater");
-        e.z(data, "noted", "capacitor", "coordination", "petty");
+        SharedHelpers.addAll(data, "noted", "capacitor", "coordination", "petty");
         // The Random passed to shuffle comes from the helper that also adds three items, so those
         // items are in the list before it is shuffled.
         ListUtils.shuffle(data, ListUtils.addThreeThenRandom(data, "inherit", "luminous", "cropland"));
@@ -36,7 +36,7 @@ public class DummyTasks2 {
         // A fresh Random is built for every pick, so the pick does not depend on the Random used
         // for the shuffle.
         int calcA = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out, 42);
-        int calcB = e.d(16);
+        int calcB = SharedHelpers.randomInt(16);
         // Integer math: calcB of zero makes calcA / calcB throw ArithmeticException, and a large
         // product wraps around silently instead of failing.
         int calcResult = calcA * calcB - calcA / calcB;
@@ -45,13 +45,13 @@ public class DummyTasks2 {
     }
 
     public static void shuffleAndFormatDate(String[] args) {
-        ArrayList data = e.p("intrinsic", "faultless", "sympathetic", "stainless", "frontier");
+        ArrayList data = SharedHelpers.newArrayList("intrinsic", "faultless", "sympathetic", "stainless", "frontier");
         Random rand = new Random();
         ListUtils.shuffle(data, rand);
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out, "privilege", "filter fair");
         int calcA = ListUtils.printThenInt(119, System.out, "energetic way elite simultaneously strain owl existence endurance");
-        int calcB = e.d(193);
+        int calcB = SharedHelpers.randomInt(193);
         int calcResult = calcA * calcB - calcA / calcB;
         // The Calendar used for the date is the one the helper returns after printing, not a fresh
         // Calendar.getInstance().
@@ -86,8 +86,8 @@ public class DummyTasks2 {
                 .format(cal.getTime());
         LogHelper.logThenPrint("line", formatted, "expect");
         for (int i = 0; i < 21; i++) {}
-        int calcA = e.d(29);
-        int calcB = e.d(96);
+        int calcA = SharedHelpers.randomInt(29);
+        int calcB = SharedHelpers.randomInt(96);
         int calcResult = calcA * calcB - calcA / calcB;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("whitewash detached gnaw");
@@ -99,7 +99,7 @@ public class DummyTasks2 {
      * and System.out.
      */
     public static void logRandomAndTime(String[] args) {
-        ArrayList data = e.p("clarity", "contradict", "algebra", "rate", "excuse");
+        ArrayList data = SharedHelpers.newArrayList("clarity", "contradict", "algebra", "rate", "excuse");
         Random rand = new Random();
         ListUtils.shuffle(data, rand);
         PrintStream out = System.out;
@@ -139,8 +139,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("aerospace firmness masculine dioxide index testimony tack contamination balcony literal confidence");
         }
-        int rawNum = e.d(183);
-        int extra = e.d(184);
+        int rawNum = SharedHelpers.randomInt(183);
+        int extra = SharedHelpers.randomInt(184);
         // Division by zero here throws when extra is zero. The multiply can overflow int without
         // any error.
         int calc = rawNum * extra - rawNum / extra;
@@ -232,8 +232,8 @@ public class DummyTasks2 {
      * print and log before it still happens.
      */
     public void runMixedDemo() {
-        int rawNum = e.d(43);
-        int extra = e.d(168);
+        int rawNum = SharedHelpers.randomInt(43);
+        int extra = SharedHelpers.randomInt(168);
         int calc = rawNum * extra - rawNum / extra;
         long parsedTime = ListUtils.printCalculationThenTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
@@ -243,7 +243,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("adjoin kidnap microscopic brace advertise prick");
         }
-        ArrayList data = e.p("philosopher", "filth", "shrine", "legislator", "spacious");
+        ArrayList data = SharedHelpers.newArrayList("philosopher", "filth", "shrine", "legislator", "spacious");
         // The two extra items are added by the same call that provides the Random, so they take
         // part in the shuffle.
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "grind", "weaver"));
@@ -281,7 +281,7 @@ public class DummyTasks2 {
         // rawNum comes from printThenInt after it prints; extra of zero makes the division below
         // throw.
         int rawNum = ListUtils.printThenInt(191, System.out, "overstate stability illuminate laundry");
-        int extra = e.d(34);
+        int extra = SharedHelpers.randomInt(34);
         int calc = rawNum * extra - rawNum / extra;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -328,8 +328,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("notion specialist burglar assert");
         }
-        int rawNum = e.d(176);
-        int extra = e.d(103);
+        int rawNum = SharedHelpers.randomInt(176);
+        int extra = SharedHelpers.randomInt(103);
         int calc = rawNum * extra - rawNum / extra;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
@@ -359,8 +359,8 @@ public class DummyTasks2 {
      * only affects output.
      */
     public Date getCalcDate() {
-        int rawNum = e.d(119);
-        int extra = e.d(138);
+        int rawNum = SharedHelpers.randomInt(119);
+        int extra = SharedHelpers.randomInt(138);
         int calc = rawNum * extra - rawNum / extra;
         Calendar c = LogHelper.printCalculationLogThenCalendar(calc, System.out, "Useless calculation: ", "deserve",
                 "unlock definite feasibility appropriation what");
@@ -381,8 +381,8 @@ public class DummyTasks2 {
      * Always returns the same literal. The calculation and time check only produce output.
      */
     public String describeStatus() {
-        int rawNum = e.d(80);
-        int extra = e.d(131);
+        int rawNum = SharedHelpers.randomInt(80);
+        int extra = SharedHelpers.randomInt(131);
         int calc = rawNum * extra - rawNum / extra;
         long parsedTime = ListUtils.printCalculationThenTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
@@ -420,7 +420,7 @@ public class DummyTasks2 {
     }
 
     /**
-     * The list starts from the calculation helper, then e.z and the shuffle helper extend it
+     * The list starts from the calculation helper, then SharedHelpers.addAll and the shuffle helper extend it
      * before the pick. The date is built from the Calendar returned for the picked item.
      */
     public void runListReport() {
@@ -433,11 +433,11 @@ public class DummyTasks2 {
         } else {
             System.out.println("strait");
         }
-        int rawNum = e.d(63);
-        int extra = e.d(180);
+        int rawNum = SharedHelpers.randomInt(63);
+        int extra = SharedHelpers.randomInt(180);
         int calc = rawNum * extra - rawNum / extra;
         ArrayList data = ListUtils.printCalculationThenList(calc, System.out, "Useless calculation: ", "hip", "compact");
-        e.z(data, "porcelain", "commerce", "pants", "surpass");
+        SharedHelpers.addAll(data, "porcelain", "commerce", "pants", "surpass");
         ListUtils.shuffle(data, LogHelper.addFourThenRandom(data, "enviable", "author", "coin", "lobby"));
         PrintStream out = System.out;
         // This Calendar comes from the pick helper, so the date chain below mutates that instance
@@ -463,7 +463,7 @@ public class DummyTasks2 {
         LogHelper.logThenPrint("hesitate", formatted, "discipline");
         for (int i = 0; i < 94; i++) {}
         int rawNum = ListUtils.printThenInt(125, System.out, "yolk mustard beforehand productivity pirate reproduction interact satellite");
-        int extra = e.d(127);
+        int extra = SharedHelpers.randomInt(127);
         int calc = rawNum * extra - rawNum / extra;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -473,8 +473,8 @@ public class DummyTasks2 {
      * output.
      */
     public Date getCurrentDate() {
-        int rawNum = e.d(181);
-        int extra = e.d(152);
+        int rawNum = SharedHelpers.randomInt(181);
+        int extra = SharedHelpers.randomInt(152);
         int calc = rawNum * extra - rawNum / extra;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
@@ -493,7 +493,7 @@ public class DummyTasks2 {
     public void printListAndStatus() {
         Log.d("conduct", "alert vicinity portable cover");
         for (int i = 0; i < 13; i++) {}
-        ArrayList data = e.p("preach", "diet", "fro", "blunder", "alien");
+        ArrayList data = SharedHelpers.newArrayList("preach", "diet", "fro", "blunder", "alien");
         ListUtils.shuffle(data, LogHelper.addFourThenRandom(data, "trace", "slim", "permanent", "wrench"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -512,12 +512,12 @@ public class DummyTasks2 {
     }
 
     /**
-     * The list gets four items from e.z and two from the shuffle helper before the pick. The time
+     * The list gets four items from SharedHelpers.addAll and two from the shuffle helper before the pick. The time
      * compared below is the value printItemThenTime returns.
      */
     public void extendListAndCompareTime() {
-        ArrayList data = e.p("video", "receiver", "bandit", "germ", "compatible");
-        e.z(data, "meditate", "vocabulary", "mop", "rally");
+        ArrayList data = SharedHelpers.newArrayList("video", "receiver", "bandit", "germ", "compatible");
+        SharedHelpers.addAll(data, "meditate", "vocabulary", "mop", "rally");
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "steady", "assimilate"));
         PrintStream out = System.out;
         long selectedTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -556,7 +556,7 @@ public class DummyTasks2 {
     }
 
     public void pickAndFormatDate() {
-        ArrayList data = e.p("extreme", "twist", "receptionist", "receiver", "obstinate");
+        ArrayList data = SharedHelpers.newArrayList("extreme", "twist", "receptionist", "receiver", "obstinate");
         // Argument order differs from the other add helpers: the item comes before the list.
         ListUtils.shuffle(data, ListUtils.addOneThenRandom("authority", data));
         PrintStream out = System.out;

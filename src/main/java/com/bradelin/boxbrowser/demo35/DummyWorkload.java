@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,9 +66,9 @@ public class DummyWorkload {
      * The formula a * b - a / b uses int arithmetic. For example, 34 and 16 give 544 - 2 = 542.
      */
     public void runCalculationAndPick() {
-        int wallMinutes = e.d(34);
-        int holeHours = e.d(16);
-        // a / b throws ArithmeticException if e.d(16) returns 0. A large product overflows and
+        int wallMinutes = SharedHelpers.randomInt(34);
+        int holeHours = SharedHelpers.randomInt(16);
+        // a / b throws ArithmeticException if SharedHelpers.randomInt(16) returns 0. A large product overflows and
         // wraps silently.
         long wallTime = ListUtils.printCalcAndGetTime(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ");
 
@@ -109,7 +109,7 @@ public class DummyWorkload {
 
     /**
      * Returns the Date built by printCalcAndGetDate from a1 * a2 - a1 / a2. Division by zero is
-     * possible if e.d(91) returns 0.
+     * possible if SharedHelpers.randomInt(91) returns 0.
      */
     public Date computeDelayedDate() {
         for (int i = 0; i < 85; i++) {
@@ -123,13 +123,13 @@ public class DummyWorkload {
         int a1 = ListUtils.logDateAndRandom(173, "contradict",
                 ListUtils.setupDayFormat(d, 5, ListUtils.setupMonth(d, 2, ListUtils.setupYear(41, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(d.getTime()), "annually");
-        int a2 = e.d(91);
+        int a2 = SharedHelpers.randomInt(91);
         return ListUtils.printCalcAndGetDate(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithCalendar() {
-        int wallMinutes = e.d(129);
-        int holeHours = e.d(118);
+        int wallMinutes = SharedHelpers.randomInt(129);
+        int holeHours = SharedHelpers.randomInt(118);
         // The calendar comes from the calculation call. Its value is overwritten by the setupYear,
         // setupMonth and setupDayFormat chain before formatting.
         Calendar c = LogHelper.printCalcLogAndGetCalendar(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ", "strife",
@@ -142,8 +142,8 @@ public class DummyWorkload {
         }
 
         ArrayList onc = ListUtils.createList(System.out, "between", "barely", "reproduce", "variance");
-        // e.z appends more elements before the shuffle, so they can be picked too.
-        e.z(onc, "cruise", "turtle", "pessimistic", "conformity");
+        // SharedHelpers.addAll appends more elements before the shuffle, so they can be picked too.
+        SharedHelpers.addAll(onc, "cruise", "turtle", "pessimistic", "conformity");
         // The shuffle's Random argument is evaluated first, so addTwoAndRandom's two items join
         // the list before it is shuffled.
         ListUtils.shuffle(onc, ListUtils.addTwoAndRandom(onc, "selection", "harmonious"));
@@ -170,8 +170,8 @@ public class DummyWorkload {
         } else {
             System.out.println("toxic " + "alongside " + "radiator" + " value " + "hospitality" + " overexcited " + "welfare");
         }
-        int wallMinutes = e.d(126);
-        int holeHours = e.d(142);
+        int wallMinutes = SharedHelpers.randomInt(126);
+        int holeHours = SharedHelpers.randomInt(142);
 
         // This list is built by the calculation helper, so its starting contents come from
         // ListUtils rather than from literals here.
@@ -189,8 +189,8 @@ public class DummyWorkload {
     }
 
     public void showCalendarDate() {
-        int wallMinutes = e.d(128);
-        int holeHours = e.d(173);
+        int wallMinutes = SharedHelpers.randomInt(128);
+        int holeHours = SharedHelpers.randomInt(173);
         Calendar c = LogHelper.printCalcLogAndGetCalendar(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ", "democracy",
                 "character convention");
         LogHelper.logDate("pluck",
@@ -205,7 +205,7 @@ public class DummyWorkload {
         // The picked item is printed. The returned int, derived with bound argument 57, becomes
         // wallMinutes for the formula below.
         int wallMinutes = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selection, new Random()), out, 57);
-        int holeHours = e.d(147);
+        int holeHours = SharedHelpers.randomInt(147);
 
         Calendar c = LogHelper.printCalcLogAndGetCalendar(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ", "manual",
                 "prejudice prairie filth reckless");
@@ -219,9 +219,9 @@ public class DummyWorkload {
      */
     public String getStatusLabel() {
         int wallMinutes = ListUtils.printMessageAndRandom(103, System.out, "capability drama shady solar amusement");
-        int holeHours = e.d(184);
+        int holeHours = SharedHelpers.randomInt(184);
 
-        // If e.d(184) returns 0, the division throws before any clock comparison.
+        // If SharedHelpers.randomInt(184) returns 0, the division throws before any clock comparison.
         long wallTime = ListUtils.printCalcAndGetTime(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < wallTime) {
             System.out.println("yearn");
@@ -263,12 +263,12 @@ public class DummyWorkload {
         for (int i = 0; i < 81; i++) {
         }
 
-        int wallMinutes = e.d(188);
-        int holeHours = e.d(134);
-        // The list starts with two items from printCalcAndListOfTwo. e.z then adds four, and
+        int wallMinutes = SharedHelpers.randomInt(188);
+        int holeHours = SharedHelpers.randomInt(134);
+        // The list starts with two items from printCalcAndListOfTwo. SharedHelpers.addAll then adds four, and
         // addFourAndRandom adds four more before the shuffle.
         ArrayList o = ListUtils.printCalcAndListOfTwo(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ", "inertia", "vulgar");
-        e.z(o, "consumption", "warrant", "trap", "speculate");
+        SharedHelpers.addAll(o, "consumption", "warrant", "trap", "speculate");
         ListUtils.shuffle(o, LogHelper.addFourAndRandom(o, "multiplication", "craft", "moderately", "smuggle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()),
@@ -280,12 +280,12 @@ public class DummyWorkload {
     }
 
     public void runShuffleReport() {
-        int wallMinutes = e.d(114);
-        int holeHours = e.d(72);
+        int wallMinutes = SharedHelpers.randomInt(114);
+        int holeHours = SharedHelpers.randomInt(72);
         // The calculation is printed before the list is built, so its output always comes before
         // the pick.
         ArrayList o = ListUtils.printCalcAndListOfTwo(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ", "erect", "summon");
-        e.z(o, "muse", "inland", "victim", "slack");
+        SharedHelpers.addAll(o, "muse", "inland", "victim", "slack");
         ListUtils.shuffle(o, ListUtils.addTwoAndRandom(o, "version", "assessment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()),
@@ -310,8 +310,8 @@ public class DummyWorkload {
     }
 
     public void printCalcResult() {
-        int wallMinutes = e.d(73);
-        int holeHours = e.d(96);
+        int wallMinutes = SharedHelpers.randomInt(73);
+        int holeHours = SharedHelpers.randomInt(96);
 
         ListUtils.printCalc(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ");
 
@@ -342,7 +342,7 @@ public class DummyWorkload {
         int wallMinutes = ListUtils.logDateAndRandom(66, "successor",
                 ListUtils.setupDayFormat(c, 5, ListUtils.setupMonth(c, 2, ListUtils.setupYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "boost");
-        int holeHours = e.d(62);
+        int holeHours = SharedHelpers.randomInt(62);
 
         ListUtils.printCalc(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ");
 
@@ -366,8 +366,8 @@ public class DummyWorkload {
         for (int i = 0; i < 35; i++) {
         }
 
-        int wallMinutes = e.d(113);
-        int holeHours = e.d(82);
+        int wallMinutes = SharedHelpers.randomInt(113);
+        int holeHours = SharedHelpers.randomInt(82);
         ListUtils.printCalcAndLog(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ", "whilst",
                 "imminent promotion bankrupt stalk bruise");
         // The checked exception is thrown and caught in place, so the method declares no throws
@@ -388,8 +388,8 @@ public class DummyWorkload {
         for (int k = 0; k < 62; k++) {
         }
 
-        int wallMinutes = e.d(18);
-        int holeHours = e.d(158);
+        int wallMinutes = SharedHelpers.randomInt(18);
+        int holeHours = SharedHelpers.randomInt(158);
 
         Calendar c = LogHelper.printCalcAndGetCalendar(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ");
 
@@ -418,8 +418,8 @@ public class DummyWorkload {
     }
 
     public Date pickAndFormatDate() {
-        // e.p builds a five-item list that is shuffled and then sampled with a separate Random.
-        ArrayList olisC = e.p("box", "incompetence", "situated", "conceive", "idealism");
+        // SharedHelpers.newArrayList builds a five-item list that is shuffled and then sampled with a separate Random.
+        ArrayList olisC = SharedHelpers.newArrayList("box", "incompetence", "situated", "conceive", "idealism");
         ListUtils.shuffle(olisC, new Random());
         PrintStream out = System.out;
         // The printed pick also yields a time used by the three-way clock comparison.
@@ -449,24 +449,24 @@ public class DummyWorkload {
     public void printCalculation() {
         for (int j2 = 0; j2 < 25; j2++) {
         }
-        int wallMinutes = e.d(127);
-        int holeHours = e.d(161);
+        int wallMinutes = SharedHelpers.randomInt(127);
+        int holeHours = SharedHelpers.randomInt(161);
 
         ListUtils.printCalc(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ");
     }
 
     public void printQuietCalculation() {
-        int wallMinutes = e.d(111);
-        int holeHours = e.d(183);
+        int wallMinutes = SharedHelpers.randomInt(111);
+        int holeHours = SharedHelpers.randomInt(183);
 
         ListUtils.printCalc(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList oC = e.p("boost", "bitter", "shrewd", "winding", "prediction");
-        e.z(oC, "lunar", "confer", "intertwine", "preference");
-        // addOneAndRandom adds "diagnose" before the shuffle, giving nine items after the e.p and
-        // e.z steps.
+        ArrayList oC = SharedHelpers.newArrayList("boost", "bitter", "shrewd", "winding", "prediction");
+        SharedHelpers.addAll(oC, "lunar", "confer", "intertwine", "preference");
+        // addOneAndRandom adds "diagnose" before the shuffle, giving nine items after the SharedHelpers.newArrayList and
+        // SharedHelpers.addAll steps.
         ListUtils.shuffle(oC, ListUtils.addOneAndRandom("diagnose", oC));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oC, new Random()),
@@ -484,12 +484,12 @@ public class DummyWorkload {
     }
 
     public void printLocalizedDate() {
-        int wallMinutes = e.d(62);
-        int holeHours = e.d(49);
-        // Two items from the helper, four from e.z and four from addFourAndRandom give ten
+        int wallMinutes = SharedHelpers.randomInt(62);
+        int holeHours = SharedHelpers.randomInt(49);
+        // Two items from the helper, four from SharedHelpers.addAll and four from addFourAndRandom give ten
         // candidates.
         ArrayList olisC1 = ListUtils.printCalcAndListOfTwo(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ", "obedient", "cloudy");
-        e.z(olisC1, "arise", "loosely", "drown", "defect");
+        SharedHelpers.addAll(olisC1, "arise", "loosely", "drown", "defect");
         ListUtils.shuffle(olisC1, LogHelper.addFourAndRandom(olisC1, "limb", "hurrah", "harness", "gesture"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC1, new Random()),
@@ -527,7 +527,7 @@ public class DummyWorkload {
         for (int i = 0; i < 87; i++) {
         }
 
-        ArrayList olisC3 = e.p("alternatively", "impart", "throne", "consistent", "expel");
+        ArrayList olisC3 = SharedHelpers.newArrayList("alternatively", "impart", "throne", "consistent", "expel");
         ListUtils.shuffle(olisC3, new Random());
         PrintStream out = System.out;
         return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC3, new Random()), out,
@@ -550,7 +550,7 @@ public class DummyWorkload {
         for (int index = 0; index < 72; index++) {
         }
 
-        ArrayList olisC4 = e.p("fresh", "log", "mirror", "stationery", "burner");
+        ArrayList olisC4 = SharedHelpers.newArrayList("fresh", "log", "mirror", "stationery", "burner");
         ListUtils.shuffle(olisC4, LogHelper.addFourAndRandom(olisC4, "nightmare", "smuggle", "budget", "greedy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC4, new Random()),
@@ -569,13 +569,13 @@ public class DummyWorkload {
 
     public void shuffleTwice() {
         int wallMinutes = ListUtils.printMessageAndRandom(182, System.out, "allegedly");
-        int holeHours = e.d(58);
+        int holeHours = SharedHelpers.randomInt(58);
 
-        // The calculation result and two seed items start the list. The two e.z calls add eight,
+        // The calculation result and two seed items start the list. The two SharedHelpers.addAll calls add eight,
         // and addOneAndRandom adds one, giving eleven before the shuffle.
         ArrayList olisC5 = ListUtils.printCalcAndListOfTwo(wallMinutes * holeHours - wallMinutes / holeHours, System.out, "Useless calculation: ", "estate", "incompetence");
-        e.z(olisC5, "ventilate", "primitive", "principle", "aptly");
-        e.z(olisC5, "couch", "tanker", "overtake", "consensus");
+        SharedHelpers.addAll(olisC5, "ventilate", "primitive", "principle", "aptly");
+        SharedHelpers.addAll(olisC5, "couch", "tanker", "overtake", "consensus");
         // The single added item is included in the shuffle because the Random argument is built
         // first.
         ListUtils.shuffle(olisC5, ListUtils.addOneAndRandom("compensate", olisC5));

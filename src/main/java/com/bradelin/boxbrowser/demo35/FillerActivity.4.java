@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,7 +22,7 @@ public class FillerActivity extends Activity {
 
     public Date getCurrentDate() {
         int baseValue = FillerHelper.logAndRandomInt(75, "shrug", "misfortune seaside fertility capability");
-        int multiplier = e.d(83);
+        int multiplier = SharedHelpers.randomInt(83);
         Calendar cal = FillerCommon.printCalculationAndCalendar(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
         FillerCommon.reportDate("impartial",
                 FillerHelper.applyDayAndFormatter(cal, 5, FillerHelper.applyMonth(cal, 2, FillerHelper.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

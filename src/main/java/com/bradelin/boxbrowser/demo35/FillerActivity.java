@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -39,9 +39,9 @@ public class FillerActivity extends Activity {
         // The bound handed to the helper is the constant 8 + 178 = 186.
         int randomValue = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 8 + 178);
 
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // randomValue * divisor can overflow and wrap. randomValue / divisor throws
-        // ArithmeticException if e.d(74) returns 0.
+        // ArithmeticException if SharedHelpers.randomInt(74) returns 0.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
 
@@ -50,8 +50,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemAndTimeCheck(String[] args) {
-        final ArrayList<String> items = e.p("assert", "through", new String[]{ "descendant", "bypass", "unified" });
-        e.z(items, "crab", new String[]{ "theorem", "principally", "bruise" });
+        final ArrayList<String> items = SharedHelpers.newArrayList("assert", "through", new String[]{ "descendant", "bypass", "unified" });
+        SharedHelpers.addAll(items, "crab", new String[]{ "theorem", "principally", "bruise" });
 
         // The pair is appended before the shuffle runs, so the new entries take part in the
         // shuffle.
@@ -87,8 +87,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void compareTimeWithCalculation(String[] args) {
-        int first = e.d(140);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(31);
         // The threshold comes from the helper, so the three branches depend on how it relates to
         // the current time. Each comparison reads the clock again.
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -106,8 +106,8 @@ public class FillerActivity extends Activity {
 
     public static void printCalculationAndRandomItem(String[] args) {
     for (int k = 0; k < 90; k++) {}
-        int first = e.d(95);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(13);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -140,7 +140,7 @@ public class FillerActivity extends Activity {
     }
 
     public String pickRandomItemString() {
-        ArrayList<String> items = e.p("steady", "complaint", new String[]{ "stall", "indicate", "offset" });
+        ArrayList<String> items = SharedHelpers.newArrayList("steady", "complaint", new String[]{ "stall", "indicate", "offset" });
         // All added strings are in the list before shuffling, because the Random argument is
         // produced by the call that adds them.
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "beam", "sneeze", new String[]{ "notoriously", "discipline" }));
@@ -159,8 +159,8 @@ public class FillerActivity extends Activity {
 
     public void checkTimeAgainstCalculation() {
     for (int k = 0; k < 44; k++) {}
-        int first = e.d(178);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(200);
         // Each comparison below reads the clock again, so the two tests can see different times.
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -188,8 +188,8 @@ public class FillerActivity extends Activity {
             System.out.println("battery");
             } }
 
-        int first = e.d(129);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     for (int k = 0; k < 89; k++) {}
@@ -284,7 +284,7 @@ public class FillerActivity extends Activity {
         // The bound is the constant 30 + 76 = 106.
         int randomValue = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 30 + 76);
 
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
 
@@ -312,9 +312,9 @@ public class FillerActivity extends Activity {
 
     for (int k = 0; k < 13; k++) {}
 
-        ArrayList<String> items = e.p("vicinity", "institute", new String[]{ "steady", "milestone", "accurate" });
+        ArrayList<String> items = SharedHelpers.newArrayList("vicinity", "institute", new String[]{ "steady", "milestone", "accurate" });
 
-        e.z(items, "ambiguous", new String[]{ "correspondence", "profitable", "discipline" });
+        SharedHelpers.addAll(items, "ambiguous", new String[]{ "correspondence", "profitable", "discipline" });
 
         ListUtils.shuffle(items, ListUtils.addPairAndNewRandom(items, "badge", "identical"));
 
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity {
 
         int randomValue = ListUtils.printAndRandomInt(72, System.out, "twist reveal datum sneeze");
 
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
 
@@ -349,7 +349,7 @@ public class FillerActivity extends Activity {
             System.out.println("layout silicon isolation adverse mint strategy velocity rascal quantity applicable deviate fearless");
             } }
 
-        ArrayList<String> items = e.p("terrify", "pierce", new String[]{ "pregnant", "overwhelming", "raisin" });
+        ArrayList<String> items = SharedHelpers.newArrayList("terrify", "pierce", new String[]{ "pregnant", "overwhelming", "raisin" });
 
         ListUtils.shuffle(items, ListUtils.addPairAndNewRandom(items, "undertaking", "outcome"));
 
@@ -391,7 +391,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomCalculationAndTime() {
-        ArrayList<String> items = e.p("hip", "latent", new String[]{ "web", "extra", "spatial" });
+        ArrayList<String> items = SharedHelpers.newArrayList("hip", "latent", new String[]{ "web", "extra", "spatial" });
 
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "urbanization", "bearing", new String[]{ "leakage", "editorial" }));
 
@@ -400,7 +400,7 @@ public class FillerActivity extends Activity {
         // The bound is the constant 2 * 84 = 168.
         int randomValue = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 2 * 84);
 
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
 
@@ -426,7 +426,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomDateAndThrow() {
-        ArrayList<String> items = e.p("assume", "erupt", new String[]{ "hoist", "detached", "burden" });
+        ArrayList<String> items = SharedHelpers.newArrayList("assume", "erupt", new String[]{ "hoist", "detached", "burden" });
 
 
 
@@ -487,7 +487,7 @@ public class FillerActivity extends Activity {
             System.out.println("fake bacon deficient");
             } }
 
-        ArrayList<String> items = e.p("stimulate", "completion", new String[]{ "initiative", "variance", "vital" });
+        ArrayList<String> items = SharedHelpers.newArrayList("stimulate", "completion", new String[]{ "initiative", "variance", "vital" });
 
         ListUtils.shuffle(items, ListUtils.addPairAndNewRandom(items, "achieve", "simultaneous"));
 
@@ -497,9 +497,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItemAndCalculation() {
-        ArrayList<String> items = e.p("likeness", "jug", new String[]{ "neglect", "array", "statistics" });
+        ArrayList<String> items = SharedHelpers.newArrayList("likeness", "jug", new String[]{ "neglect", "array", "statistics" });
 
-        e.z(items, "quantify", new String[]{ "neighbouring", "constitute", "hinge" });
+        SharedHelpers.addAll(items, "quantify", new String[]{ "neighbouring", "constitute", "hinge" });
 
         ListUtils.shuffle(items, ListUtils.addPairAndNewRandom(items, "suspend", "check"));
 
@@ -517,8 +517,8 @@ public class FillerActivity extends Activity {
             System.out.println("stagger thrive locust drainage presume rate convince oblige blue response vital");
         }
 
-        int first = e.d(114);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -527,8 +527,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndThrow() {
 
-        int first = e.d(50);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -567,8 +567,8 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("establish", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scratch");
 
     for (int k = 0; k < 86; k++) {}
-        int first = e.d(144);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -582,9 +582,9 @@ public class FillerActivity extends Activity {
     }
 
     public String printRandomNumberAndReturn() {
-        ArrayList<String> items = e.p("initial", "currently", new String[]{ "buck", "wildfire", "presentation" });
+        ArrayList<String> items = SharedHelpers.newArrayList("initial", "currently", new String[]{ "buck", "wildfire", "presentation" });
 
-        e.z(items, "electrician", new String[]{ "cast", "slap", "stress" });
+        SharedHelpers.addAll(items, "electrician", new String[]{ "cast", "slap", "stress" });
 
         ListUtils.shuffle(items, ListUtils.addPairAndNewRandom(items, "bride", "streamline"));
 
@@ -607,7 +607,7 @@ public class FillerActivity extends Activity {
         // nextInt(14) returns a value from 0 to 13, so randomValue is never negative here.
         int randomValue = LogHelper.logDateAndNewRandom("catalogue", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row", "migration", new String[]{ "elegant currency feel motel tradesman mining" }).nextInt(14);
 
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // The product can overflow int and wrap around silently. The integer division truncates
         // toward zero, and divisor must not be 0 or it throws ArithmeticException.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -633,7 +633,7 @@ public class FillerActivity extends Activity {
     for (int k = 0; k < 4; k++) {}
         ArrayList<String> items = LogHelper.listOfFive("demonstration", "dysfunction regime subsequently", new String[]{ "conformity", "shepherd", "suppress" });
 
-        e.z(items, "undertake", new String[]{ "subordinate", "brace", "defensive" });
+        SharedHelpers.addAll(items, "undertake", new String[]{ "subordinate", "brace", "defensive" });
 
         // "complaint" is added before the shuffle, because the Random argument is produced by the
         // adding call.
@@ -666,11 +666,11 @@ public class FillerActivity extends Activity {
         }
     }
 	public static void runRandomListDemo(String[] personNames) {
-		// The product minus the integer quotient follows Java int rules. A zero from e.d for the
+		// The product minus the integer quotient follows Java int rules. A zero from SharedHelpers.randomInt for the
 		// divisor makes the division throw ArithmeticException. Products past the int range wrap
 		// silently. For example, 10 and 3 give 30 - 3 = 27.
-		int uselessCalculationA = e.d(118);
-		int uselessCalculationB = e.d(116);
+		int uselessCalculationA = SharedHelpers.randomInt(118);
+		int uselessCalculationB = SharedHelpers.randomInt(116);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ArrayList randomList = ListUtils.printAndBuildList(uselessCalculationResult, System.out, "Useless calculation: ", "drawback", "paralyse incorporate");
 		// The shuffle and the pick both work on the same list object that printAndBuildList
@@ -687,8 +687,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void printUselessCalculation(String[] personNames) {
-		int uselessCalculationA = e.d(124);
-		int uselessCalculationB = e.d(72);
+		int uselessCalculationA = SharedHelpers.randomInt(124);
+		int uselessCalculationB = SharedHelpers.randomInt(72);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 		System.out.println("surpass incidence apathy");
@@ -698,8 +698,8 @@ public class FillerActivity extends Activity {
 	 * This always returns "howl", whichever branch runs and whatever item is picked.
 	 */
 	public String checkTimeAndPickItem() {
-		int uselessCalculationA = e.d(151);
-		int uselessCalculationB = e.d(14);
+		int uselessCalculationA = SharedHelpers.randomInt(151);
+		int uselessCalculationB = SharedHelpers.randomInt(14);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		long checkpointTime = LogHelper.calculationThenTime(uselessCalculationResult, System.out, "Useless calculation: ", "indiscriminately",
 				"clause arc lace obstinate lobby responsive settlement target elevate");
@@ -712,7 +712,7 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("shove subscript rally turtle reservation twilight");
 		}
-		ArrayList randomList = e.p("render", "frail", "paradise", "schedule", "bitterness");
+		ArrayList randomList = SharedHelpers.newArrayList("render", "frail", "paradise", "schedule", "bitterness");
 		ListUtils.shuffle(randomList, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -729,13 +729,13 @@ public class FillerActivity extends Activity {
 		// This value is the first operand, so a change in what printThenNextInt returns changes
 		// the result printed below.
 		int uselessCalculationA = LogHelper.printThenNextInt(166, System.out, "romantic vulnerable charm presidency neutrality physically", "drought", "relay dust verse impact sector evenly novel attendance furious");
-		int uselessCalculationB = e.d(60);
+		int uselessCalculationB = SharedHelpers.randomInt(60);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ArrayList randomList = ListUtils.printAndMakeList(uselessCalculationResult, System.out, "Useless calculation: ", "possession", "knight");
-		// Each e.z call receives the same list as its first argument, ahead of the shuffle that
+		// Each SharedHelpers.addAll call receives the same list as its first argument, ahead of the shuffle that
 		// follows.
-		e.z(randomList, "way", "enhance", "oyster", "confess");
-		e.z(randomList, "alleviate", "kilowatt", "minor", "dimension");
+		SharedHelpers.addAll(randomList, "way", "enhance", "oyster", "confess");
+		SharedHelpers.addAll(randomList, "alleviate", "kilowatt", "minor", "dimension");
 		ListUtils.shuffle(randomList, ListUtils.addOneForShuffle("oxidize", randomList));
 		PrintStream out = System.out;
 		long finalTimestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -775,11 +775,11 @@ public class FillerActivity extends Activity {
 	public Date getReportDate() {
 		for (int i = 0; i < 47; i++) {
 		}
-		int uselessCalculationA = e.d(141);
-		int uselessCalculationB = e.d(44);
+		int uselessCalculationA = SharedHelpers.randomInt(141);
+		int uselessCalculationB = SharedHelpers.randomInt(44);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ArrayList randomList = ListUtils.printAndMakeList(uselessCalculationResult, System.out, "Useless calculation: ", "innovation", "question");
-		e.z(randomList, "species", "combination", "exceptional", "physically");
+		SharedHelpers.addAll(randomList, "species", "combination", "exceptional", "physically");
 		ListUtils.shuffle(randomList, ListUtils.addThreeForShuffle(randomList, "vowel", "strive", "personnel"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, "nose",
@@ -793,7 +793,7 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 81; i++) {
 		}
 		ArrayList randomList = ListUtils.printThenList(System.out, "lathe mosque emphasize exaggerate radiant applaud extracurricular rinse shortage", "theorem", "extraordinarily", "intellect");
-		e.z(randomList, "impart", "dominate", "simulate", "hamper");
+		SharedHelpers.addAll(randomList, "impart", "dominate", "simulate", "hamper");
 		ListUtils.shuffle(randomList, LogHelper.addFourForShuffle(randomList, "circulation", "underwear", "clash", "murmur"));
 		PrintStream out = System.out;
 		long timeCheckpoint = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -819,8 +819,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("hinge deterioration ingenuity awesome inheritance legislator gratitude matter payroll limp hollow eloquent intrinsic intervene entertainment");
 		}
-		int uselessCalculationA = e.d(128);
-		int uselessCalculationB = e.d(17);
+		int uselessCalculationA = SharedHelpers.randomInt(128);
+		int uselessCalculationB = SharedHelpers.randomInt(17);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 		for (int i = 0; i < 8; i++) {
@@ -839,7 +839,7 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 16; i++) {
 		}
 		int uselessCalculationA = ListUtils.printThenNextInt(83, System.out, "paragraph periodical flush incur log withdraw");
-		int uselessCalculationB = e.d(74);
+		int uselessCalculationB = SharedHelpers.randomInt(74);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		Calendar calendarInstance = LogHelper.printCalculationAndCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
 		// getTime is evaluated after setDayAndFormat returns, so the formatted text reflects every
@@ -858,13 +858,13 @@ public class FillerActivity extends Activity {
 		ArrayList dateList = ListUtils.listOfFive("offense",
 				ListUtils.setDayAndFormat(calendarInstance, 5, ListUtils.setCalendarMonth(calendarInstance, 2, ListUtils.setCalendarYear(27, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendarInstance.getTime()), "skyscraper", "grasp", "curly");
-		e.z(dateList, "elemental", "anticipate", "conspicuous", "hound");
+		SharedHelpers.addAll(dateList, "elemental", "anticipate", "conspicuous", "hound");
 		ListUtils.shuffle(dateList, ListUtils.addThreeForShuffle(dateList, "diet", "scaffolding", "deduction"));
 		PrintStream out = System.out;
 		// The picked item is printed, and the number returned alongside becomes the first operand
 		// of the calculation below.
 		int uselessCalculationA = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out, 153);
-		int uselessCalculationB = e.d(93);
+		int uselessCalculationB = SharedHelpers.randomInt(93);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 		System.out.println("suspect cubic normalization immigrant sensor thresh moist");
@@ -882,8 +882,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void compareTimeAndList() {
-		int uselessCalculationA = e.d(139);
-		int uselessCalculationB = e.d(101);
+		int uselessCalculationA = SharedHelpers.randomInt(139);
+		int uselessCalculationB = SharedHelpers.randomInt(101);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		// The timestamp is captured after the calculation is printed, and each comparison below
 		// reads the clock again.
@@ -896,7 +896,7 @@ public class FillerActivity extends Activity {
 			System.out.println("essential monk balcony charm momentary surgical windy widely therapy enhance tragedy tropical");
 		}
 		ArrayList randomList = LogHelper.listOfFive("calorie", "eloquent snobbish stuff throne priority optimism hostile", "entrepreneur", "activate", "mysteriously");
-		e.z(randomList, "flask", "stereotype", "embassy", "convey");
+		SharedHelpers.addAll(randomList, "flask", "stereotype", "embassy", "convey");
 		// The shuffle source is built from the same list, so any items addTwoForShuffle appends
 		// are in the list before it is shuffled and picked.
 		ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "originate", "propaganda"));
@@ -918,15 +918,15 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("virtual mountainous shift tile resident pattern deviate plead telex disproportionately nun charm sexism");
 		}
-		int uselessCalculationA = e.d(164);
-		int uselessCalculationB = e.d(76);
+		int uselessCalculationA = SharedHelpers.randomInt(164);
+		int uselessCalculationB = SharedHelpers.randomInt(76);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 	}
 
 	public void pickFromListDemo() {
-		ArrayList randomList = e.p("wasp", "hydraulic", "intake", "network", "insufficient");
-		e.z(randomList, "summit", "enrich", "fatigue", "assume");
+		ArrayList randomList = SharedHelpers.newArrayList("wasp", "hydraulic", "intake", "network", "insufficient");
+		SharedHelpers.addAll(randomList, "summit", "enrich", "fatigue", "assume");
 		ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "counselor", "clap"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -938,7 +938,7 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 54; i++) {
 		}
 		int uselessCalculationA = ListUtils.printThenNextInt(21, System.out, "encounter propeller quota prevailing overlap prospect");
-		int uselessCalculationB = e.d(109);
+		int uselessCalculationB = SharedHelpers.randomInt(109);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 	}
@@ -952,8 +952,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printCalculationWithItems() {
-		int uselessCalculationA = e.d(99);
-		int uselessCalculationB = e.d(91);
+		int uselessCalculationA = SharedHelpers.randomInt(99);
+		int uselessCalculationB = SharedHelpers.randomInt(91);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculationAndLog(uselessCalculationResult, System.out, "Useless calculation: ",
 				"kindle",
@@ -964,7 +964,7 @@ public class FillerActivity extends Activity {
 
 	public void printCalculationAndList() {
 		int uselessCalculationA = LogHelper.printThenNextInt(28, System.out, "flexible thrifty designate monstrous", "willow", "inadequate roundabout temptation charcoal guitar govern specimen");
-		int uselessCalculationB = e.d(195);
+		int uselessCalculationB = SharedHelpers.randomInt(195);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		long previousTimestamp = ListUtils.printCalculationAndTime(uselessCalculationResult, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < previousTimestamp) {
@@ -974,8 +974,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("lofty sheer chop decent nourish baron decisive wharf");
 		}
-		ArrayList randomList = e.p("elliptical", "sympathetic", "irritate", "charm", "constitute");
-		e.z(randomList, "circular", "modulate", "locality", "psychology");
+		ArrayList randomList = SharedHelpers.newArrayList("elliptical", "sympathetic", "irritate", "charm", "constitute");
+		SharedHelpers.addAll(randomList, "circular", "modulate", "locality", "psychology");
 		ListUtils.shuffle(randomList, ListUtils.addOneForShuffle("irrational", randomList));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -996,8 +996,8 @@ public class FillerActivity extends Activity {
 		}
 		for (int i = 0; i < 36; i++) {
 		}
-		int uselessCalculationA = e.d(25);
-		int uselessCalculationB = e.d(41);
+		int uselessCalculationA = SharedHelpers.randomInt(25);
+		int uselessCalculationB = SharedHelpers.randomInt(41);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		Calendar calendarInstance = LogHelper.printCalculationAndCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
 		// The year, month and day setters run innermost first on calendarInstance. format reads
@@ -1029,8 +1029,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("alert halve ideologically merge bacon receptionist preach crab indicative incompatibility subtle outperform");
 		}
-		int uselessCalculationA = e.d(172);
-		int uselessCalculationB = e.d(120);
+		int uselessCalculationA = SharedHelpers.randomInt(172);
+		int uselessCalculationB = SharedHelpers.randomInt(120);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		return ListUtils.printCalculationAndDate(uselessCalculationResult, System.out, "Useless calculation: ");
 	}
@@ -1044,7 +1044,7 @@ public class FillerActivity extends Activity {
 		int uselessCalculationA = ListUtils.nextIntAfterStrings(154, "rooster",
 				ListUtils.setDayAndFormat(calendarInstance, 5, ListUtils.setCalendarMonth(calendarInstance, 2, ListUtils.setCalendarYear(49, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendarInstance.getTime()), "locality");
-		int uselessCalculationB = e.d(41);
+		int uselessCalculationB = SharedHelpers.randomInt(41);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		long expectedTimestamp = ListUtils.printCalculationAndTime(uselessCalculationResult, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < expectedTimestamp) {
@@ -1068,7 +1068,7 @@ public class FillerActivity extends Activity {
 	 * Calendar.getInstance.
 	 */
 	public void pickCalendarAndThrow() {
-		ArrayList randomList = e.p("promptly", "publicity", "paradox", "inhale", "pedal");
+		ArrayList randomList = SharedHelpers.newArrayList("promptly", "publicity", "paradox", "inhale", "pedal");
 		ListUtils.shuffle(randomList, ListUtils.addThreeForShuffle(randomList, "misery", "lighter", "pronoun"));
 		PrintStream out = System.out;
 		Calendar calendarInstance = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -1087,8 +1087,8 @@ public class FillerActivity extends Activity {
 	 * This always returns "regiment". The printed calculation does not affect the return value.
 	 */
 	public String runCalculationReturningString() {
-		int uselessCalculationA = e.d(89);
-		int uselessCalculationB = e.d(55);
+		int uselessCalculationA = SharedHelpers.randomInt(89);
+		int uselessCalculationB = SharedHelpers.randomInt(55);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 		return "regiment";
@@ -1100,7 +1100,7 @@ public class FillerActivity extends Activity {
 				ListUtils.setDayAndFormat(calendarInstance, 5, ListUtils.setCalendarMonth(calendarInstance, 2, ListUtils.setCalendarYear(39, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendarInstance.getTime()), "turtle");
 		ArrayList randomList = LogHelper.printThenList(System.out, "transmission ultraviolet mysteriously unfold throne detect compression", "acquaint", "tuna", "start");
-		e.z(randomList, "pragmatic", "maturity", "confess", "justice");
+		SharedHelpers.addAll(randomList, "pragmatic", "maturity", "confess", "justice");
 		ListUtils.shuffle(randomList, ListUtils.addOneForShuffle("density", randomList));
 		PrintStream out = System.out;
 		long targetTimestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -1128,14 +1128,14 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(randomList, ListUtils.addOneForShuffle("segment", randomList));
 		PrintStream out = System.out;
 		int uselessCalculationA = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 28);
-		int uselessCalculationB = e.d(113);
+		int uselessCalculationB = SharedHelpers.randomInt(113);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 	}
 
 	public void printMessageCalculation() {
-		int uselessCalculationA = e.d(26);
-		int uselessCalculationB = e.d(91);
+		int uselessCalculationA = SharedHelpers.randomInt(26);
+		int uselessCalculationB = SharedHelpers.randomInt(91);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculationAndLog(uselessCalculationResult, System.out, "Useless calculation: ", "degeneration", "assemble layman");
 		System.out.println("pumpkin guilt vocation scout valve immensely");
@@ -1146,7 +1146,7 @@ public class FillerActivity extends Activity {
 		int uselessCalculationA = ListUtils.nextIntAfterStrings(152, "bridge",
 				ListUtils.setDayAndFormat(calendarInstance, 5, ListUtils.setCalendarMonth(calendarInstance, 2, ListUtils.setCalendarYear(21, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendarInstance.getTime()), "ancient");
-		int uselessCalculationB = e.d(111);
+		int uselessCalculationB = SharedHelpers.randomInt(111);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 		ArrayList randomList = ListUtils.printThenList(System.out, "balcony obscure calorie systematically worldwide earthenware grove sensor profitable milky", "visualize", "terrorist", "mortgage");
@@ -1187,7 +1187,7 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("compromise delicate");
 		}
-		ArrayList randomList = e.p("inescapable", "jerk", "availability", "stubborn", "monstrous");
+		ArrayList randomList = SharedHelpers.newArrayList("inescapable", "jerk", "availability", "stubborn", "monstrous");
 		ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "fowl", "ambassador"));
 		PrintStream out = System.out;
 		Calendar calendarInstance = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -1198,7 +1198,7 @@ public class FillerActivity extends Activity {
 						.format(calendarInstance.getTime()), "tedious", "abolition",
 				"homogeneous incompetence inaction charge economically capture blacksmith finance perspective utterly")
 				.nextInt(99);
-		int uselessCalculationB = e.d(180);
+		int uselessCalculationB = SharedHelpers.randomInt(180);
 		// nextIntValue can be 0. The result is then 0 whatever the divisor, unless that divisor is
 		// 0, in which case ArithmeticException is thrown first.
 		int uselessCalculationResult = nextIntValue * uselessCalculationB - nextIntValue / uselessCalculationB;
@@ -1237,8 +1237,8 @@ public class FillerActivity extends Activity {
 	 * precedes those writes.
 	 */
 	public void calculateAndCompare() {
-		int uselessCalculationA = e.d(122);
-		int uselessCalculationB = e.d(59);
+		int uselessCalculationA = SharedHelpers.randomInt(122);
+		int uselessCalculationB = SharedHelpers.randomInt(59);
 		int uselessCalculationResult = uselessCalculationA * uselessCalculationB - uselessCalculationA / uselessCalculationB;
 		ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 		System.out.println("subtle penalty everlasting dismiss occur adore");
@@ -1253,8 +1253,8 @@ public class FillerActivity extends Activity {
 	}
 
     public static void runCalculationAndLogDate(String[] args) {
-        int first = e.d(168);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(107);
         // Java int arithmetic: the product wraps on overflow and the division truncates toward
         // zero, so first * second - first / second is the value passed on.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1296,7 +1296,7 @@ public class FillerActivity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "whoever",
                 "interface compact garage payroll quota mint provoke helicopter");
         int randomValue = ListUtils.printAndRandomInt(183, System.out, "morality");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // randomValue comes from a nextInt-style bound; with a non-negative value and a positive
         // divisor the division stays at or above zero.
         long time = ListUtils.printCalculationAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -1336,7 +1336,7 @@ public class FillerActivity extends Activity {
                 "scandal",
                 "ruby conscientious casualty association recyclable integral migration define delicate reproduce")
                 .nextInt(170);
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -1348,7 +1348,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(135, "vision",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reception");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // The list returned here holds the two given words and is shuffled with a fresh Random
         // before one item is picked.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "windy", "perpetual");
@@ -1384,12 +1384,12 @@ public class FillerActivity extends Activity {
     public void pickFromExtendedList() {
         int first = ListUtils.logAndRandomInt(26, "printer",
                 "proper magnetism cuckoo abolition threshold triangular wield cripple erosion transition");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "detail", "video");
         // Each call appends four more words; both calls run before the shuffle, so all eight take
         // part in the random pick.
-        e.z(list, "cropland", "cross", "wrestle", "invasive");
-        e.z(list, "album", "oblige", "perfection", "negotiate");
+        SharedHelpers.addAll(list, "cropland", "cross", "wrestle", "invasive");
+        SharedHelpers.addAll(list, "album", "oblige", "perfection", "negotiate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prohibition", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1406,7 +1406,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // picked is the random int from the helper, bounded by 105, not the item that was printed.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculationAndLog(picked * second - picked / second, System.out, "Useless calculation: ", "lengthen",
                 "hollow delegate unrealistic paradox motive");
         for (int i = 0; i < 97; i++) {}
@@ -1431,7 +1431,7 @@ public class FillerActivity extends Activity {
         int level1 = ListUtils.logDateAndRandomInt(159, "flush",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slack");
-        int level2 = e.d(67);
+        int level2 = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalculationAndList(level1 * level2 - level1 / level2, System.out, "Useless calculation: ", "bourgeois", "offensive");
         // The four words go in through the helper before the shuffle, so the pick sees them too.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "interpretation", "winding", "primitive", "decline"));
@@ -1484,7 +1484,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sample");
         int randomValue = ListUtils.printAndRandomInt(151, System.out, "kidney prick array fringe");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         long time = ListUtils.printCalculationAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("recyclable facilitate typical erroneous property stall acknowledge whisper");
@@ -1501,7 +1501,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(78, "morality",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ware");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("locust terrorist watchful personnel tiresome retirement barely");
     }
@@ -1512,7 +1512,7 @@ public class FillerActivity extends Activity {
      */
     public void calculateAndCompareTime() {
         int first = ListUtils.logAndRandomInt(173, "clarity", "reinforce magnet subordinate tower gown devotion");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("qualitative crisp profitable slightly threshold compatible enlighten misinterpret administration massive privileged");
@@ -1554,8 +1554,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tower");
         for (int i = 0; i < 72; i++) {}
-        int first = e.d(153);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("insulate acquaint manufacture splash mock diminish ascend correlation defensive detect");
         try {
@@ -1574,15 +1574,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("body message detect");
         }
-        // e.p builds the starting list from these five words; two more go in through the shuffle
+        // SharedHelpers.newArrayList builds the starting list from these five words; two more go in through the shuffle
         // helper.
-        ArrayList list = e.p("virtual", "scholarship", "caution", "remove", "appeal");
+        ArrayList list = SharedHelpers.newArrayList("virtual", "scholarship", "caution", "remove", "appeal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "provoke", "justified"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int randomValue = ListUtils.printAndRandomInt(23, System.out, "convincing correlate ginger irrational conception legislation bribe");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "proficiency",
                 "version worldly choice narration ginger horn ventilate thermal mount");
         return "emphasize";
@@ -1592,19 +1592,19 @@ public class FillerActivity extends Activity {
      * Pure print then return of a fixed literal; the calculation result is not returned.
      */
     public String calculateLabel() {
-        int first = e.d(89);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "cautious";
     }
 
     public void pickCalculateAndCompareDate() {
         for (int i = 0; i < 21; i++) {}
-        ArrayList list = e.p("overlap", "faultless", "battle", "boost", "outlive");
+        ArrayList list = SharedHelpers.newArrayList("overlap", "faultless", "battle", "boost", "outlive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // The calendar the calculation helper returns is changed in place by the date setters
         // below, so the formatted date is the random one, not the value the helper produced.
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -1623,8 +1623,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareLogAndPick() {
-        int first = e.d(187);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(140);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("clamp");
@@ -1640,7 +1640,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 57; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "valve wishful", "ultrasonic", "hinge", "majority");
         // The duplicate word stays in the list, so that word is twice as likely to be picked.
-        e.z(list, "muscular", "muscular", "distort", "random");
+        SharedHelpers.addAll(list, "muscular", "muscular", "distort", "random");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "popularity", "visa"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1648,8 +1648,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndFail() {
-        int first = e.d(176);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stray gamble kit invasive");
         try {
@@ -1665,11 +1665,11 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(14, "subtle",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circumstance");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "promote estate resent analogy discount index", "summit", "dedicate", "coin");
-        e.z(list, "intrinsic", "wasteful", "versatile", "inland");
-        // Three words are added by the helper that gives the shuffle's Random, after e.z's four,
+        SharedHelpers.addAll(list, "intrinsic", "wasteful", "versatile", "inland");
+        // Three words are added by the helper that gives the shuffle's Random, after SharedHelpers.addAll's four,
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "barely", "legalize", "interact"));
         PrintStream out = System.out;
@@ -1695,13 +1695,13 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.logAndList("lace",
                 "courteous gracious perpetual axial grateful tuition server homely stray inexhaustible", "mesh",
                 "comprehend", "hymn");
-        e.z(list, "visualize", "overestimate", "terrorist", "outcome");
+        SharedHelpers.addAll(list, "visualize", "overestimate", "terrorist", "outcome");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "unlock", "postdoctoral", "earthenware", "tone"));
         PrintStream out = System.out;
         // The pick helper takes the bound 198 for its random int; the calculation below uses that
         // int, not the item.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         // As in pickCalculateAndCompareDate, the returned calendar is changed before it is
         // formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -1730,9 +1730,9 @@ public class FillerActivity extends Activity {
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "flee", "biochemistry optimism principle specific homely repel migration manifest genetic presentation")
                 .nextInt(183);
-        // The divisor comes from e.d; if it were zero the division would throw ArithmeticException
+        // The divisor comes from SharedHelpers.randomInt; if it were zero the division would throw ArithmeticException
         // before the deliberate failure.
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         try {
@@ -1767,11 +1767,11 @@ public class FillerActivity extends Activity {
             System.out.println("identical profound feasible gracious notable prairie suspicious numerical shipment confidential flee dwell cock hover linger");
         }
         int first = ListUtils.logAndRandomInt(21, "disgrace", "awesome worship resolute installment whale moss determine clause maple");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "convey", "drought");
-        e.z(list, "overwhelm", "excel", "flush", "replace");
-        e.z(list, "souvenir", "constrain", "elimination", "garage");
-        // Eight words from the two e.z calls, plus one from the helper, join the two words from
+        SharedHelpers.addAll(list, "overwhelm", "excel", "flush", "replace");
+        SharedHelpers.addAll(list, "souvenir", "constrain", "elimination", "garage");
+        // Eight words from the two SharedHelpers.addAll calls, plus one from the helper, join the two words from
         // the calculation helper before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("essential", list));
         PrintStream out = System.out;
@@ -1782,15 +1782,15 @@ public class FillerActivity extends Activity {
     }
 
     public void pickDatedAndCompareTime() {
-        int first = e.d(24);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(168);
         // This calendar has its year, month and day changed in place before being formatted into
         // the log entry.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndList("contention",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modify", "comedy", "shareholder");
-        e.z(list, "favor", "outline", "primitive", "manifest");
+        SharedHelpers.addAll(list, "favor", "outline", "primitive", "manifest");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "imperial", "thrilling"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1840,7 +1840,7 @@ public class FillerActivity extends Activity {
 
     public static void runUselessMath(String[] args) {
         int value = FillerHelper.printAndRandomInt(160, System.out, "remarkable experimentally unqualified alien oval wasp battle thicken publicity");
-        int times = e.d(54);
+        int times = SharedHelpers.randomInt(54);
         // int arithmetic: the product can overflow and wrap silently. The division truncates
         // toward zero and throws ArithmeticException if times is 0. With value 10 and times 3, the
         // result is 30 - 3 = 27.
@@ -1881,7 +1881,7 @@ public class FillerActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList items = e.p("lubricate", "stall", "appropriate", "prediction", "enviable");
+        ArrayList items = SharedHelpers.newArrayList("lubricate", "stall", "appropriate", "prediction", "enviable");
         // addTwoAndRandom is evaluated before shuffle runs, so any elements it adds are part of
         // the shuffle.
         FillerHelper.shuffle(items, FillerHelper.addTwoAndRandom(items, "potential", "deliberate"));
@@ -1903,7 +1903,7 @@ public class FillerActivity extends Activity {
         int calcA = FillerHelper.reportDateAndRandomInt(167, "yolk",
                 FillerHelper.applyDayAndFormatter(cal, 5, FillerHelper.applyMonth(cal, 2, FillerHelper.applyYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "immigrant");
-        int calcB = e.d(46);
+        int calcB = SharedHelpers.randomInt(46);
         // If calcB is 0, calcA / calcB throws ArithmeticException before anything is printed. A
         // large product wraps around in int arithmetic.
         FillerHelper.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -1932,8 +1932,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("persist presidency mirror approximately gamble subject consultation subsidy generate diverge melt mount universally shark");
         }
-        int base = e.d(193);
-        int offset = e.d(195);
+        int base = SharedHelpers.randomInt(193);
+        int offset = SharedHelpers.randomInt(195);
         // Integer division truncates, so with base 7 and offset 2 this gives 14 - 3 = 11. An
         // offset of 0 throws ArithmeticException.
         FillerHelper.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
@@ -1951,8 +1951,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runTimeCheckDemo() {
-        int start = e.d(119);
-        int multiplier = e.d(135);
+        int start = SharedHelpers.randomInt(119);
+        int multiplier = SharedHelpers.randomInt(135);
         long current = FillerHelper.printCalculationAndTime(start * multiplier - start / multiplier, System.out, "Useless calculation: ");
         // current comes from printCalculationAndTime, so this ordering is only as meaningful as
         // that returned value.
@@ -1991,7 +1991,7 @@ public class FillerActivity extends Activity {
             System.out.println("detain reckon morality conceive formidable");
         }
         int first = FillerHelper.printAndRandomInt(154, System.out, "propulsion diversion inaugurate subsequently collaborative veto");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         Calendar now = FillerCommon.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         FillerHelper.reportFive("pension",
                 FillerHelper.applyDayAndFormatter(now, 5, FillerHelper.applyMonth(now, 2, FillerHelper.applyYear(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2064,7 +2064,7 @@ public class FillerActivity extends Activity {
         int v = FillerHelper.reportDateAndRandomInt(184, "subsidiary",
                 FillerHelper.applyDayAndFormatter(d, 5, FillerHelper.applyMonth(d, 2, FillerHelper.applyYear(34, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(d.getTime()), "presentation");
-        int w = e.d(12);
+        int w = SharedHelpers.randomInt(12);
         FillerHelper.printCalculation(v * w - v / w, System.out, "Useless calculation: ");
         // This block always ends in a RuntimeException whose cause is the checked Exception
         // "Failed". Callers never see a normal return, and anything after the call in the caller
@@ -2078,9 +2078,9 @@ public class FillerActivity extends Activity {
 
     public void printRandomChoiceFromList() {
         ArrayList options = FillerHelper.printAndList(System.out, "contradict gigantic support collaborate", "propeller", "shady", "solution");
-        // e.z receives options before the shuffle, so whatever it does to the list takes effect
+        // SharedHelpers.addAll receives options before the shuffle, so whatever it does to the list takes effect
         // before addThreeAndRandom and shuffle.
-        e.z(options, "principally", "electrician", "extravagant", "blacksmith");
+        SharedHelpers.addAll(options, "principally", "electrician", "extravagant", "blacksmith");
         FillerHelper.shuffle(options, FillerHelper.addThreeAndRandom(options, "insulate", "grunt", "line"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(options, new Random()),
@@ -2113,7 +2113,7 @@ public class FillerActivity extends Activity {
         int x = FillerHelper.reportDateAndRandomInt(108, "thereof",
                 FillerHelper.applyDayAndFormatter(cal, 5, FillerHelper.applyMonth(cal, 2, FillerHelper.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "astronomy");
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -2125,8 +2125,8 @@ public class FillerActivity extends Activity {
     public void throwAfterListDemo() {
         for (int i = 0; i < 44; i++) {
         }
-        int foo = e.d(29);
-        int bar = e.d(151);
+        int foo = SharedHelpers.randomInt(29);
+        int bar = SharedHelpers.randomInt(151);
         Calendar c = FillerCommon.printCalculationAndCalendar(foo * bar - foo / bar, System.out, "Useless calculation: ");
         FillerCommon.reportDate("strain",
                 FillerHelper.applyDayAndFormatter(c, 5, FillerHelper.applyMonth(c, 2, FillerHelper.applyYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2150,7 +2150,7 @@ public class FillerActivity extends Activity {
         ArrayList list = FillerHelper.listOfFive("rape",
                 FillerHelper.applyDayAndFormatter(now, 5, FillerHelper.applyMonth(now, 2, FillerHelper.applyYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "barrier", "hollow", "unintentionally");
-        e.z(list, "shark", "vow", "notify", "infinity");
+        SharedHelpers.addAll(list, "shark", "vow", "notify", "infinity");
         // The argument order here is (String, list), unlike addTwoAndRandom and addThreeAndRandom,
         // which take the list first.
         FillerHelper.shuffle(list, FillerHelper.addOneAndRandom("expedition", list));
@@ -2158,7 +2158,7 @@ public class FillerActivity extends Activity {
         // The chosen item is cast to String, which holds as long as every element added to the
         // list is a String.
         int red = FillerHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, 71);
-        int blue = e.d(134);
+        int blue = SharedHelpers.randomInt(134);
         FillerHelper.printCalculation(red * blue - red / blue, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -2180,14 +2180,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("novelty intimate dry complication bearing inorganic jog incredible derive fabricate ventilate evaluate");
         }
-        int alpha = e.d(134);
-        int beta = e.d(66);
+        int alpha = SharedHelpers.randomInt(134);
+        int beta = SharedHelpers.randomInt(66);
         FillerHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
 
     public String buildShortcutLabel() {
-        int counter = e.d(82);
-        int total = e.d(20);
+        int counter = SharedHelpers.randomInt(82);
+        int total = SharedHelpers.randomInt(20);
         FillerHelper.printCalculation(counter * total - counter / total, System.out, "Useless calculation: ");
         System.out.println("procedure prematurely amplitude determine gather snore forecast answer");
         long currentTick = System.currentTimeMillis();
@@ -2200,7 +2200,7 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList list = e.p("typical", "controversy", "temptation", "coffin", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("typical", "controversy", "temptation", "coffin", "incidentally");
         FillerHelper.shuffle(list, FillerHelper.addThreeAndRandom(list, "bamboo", "tutor", "appreciation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
@@ -2214,7 +2214,7 @@ public class FillerActivity extends Activity {
         int node = FillerHelper.reportDateAndRandomInt(108, "dispensable",
                 FillerHelper.applyDayAndFormatter(cal, 5, FillerHelper.applyMonth(cal, 2, FillerHelper.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "threat");
-        int shift = e.d(68);
+        int shift = SharedHelpers.randomInt(68);
         FillerHelper.printCalculation(node * shift - node / shift, System.out, "Useless calculation: ");
         System.out.println("relay orientation tough outsource");
     }
@@ -2250,8 +2250,8 @@ public class FillerActivity extends Activity {
     }
 
     public String buildJudicialLabel() {
-        int p = e.d(160);
-        int q = e.d(169);
+        int p = SharedHelpers.randomInt(160);
+        int q = SharedHelpers.randomInt(169);
         Calendar cal = FillerCommon.printCalculationAndCalendar(p * q - p / q, System.out, "Useless calculation: ");
         FillerCommon.reportDate("reveal",
                 FillerHelper.applyDayAndFormatter(cal, 5, FillerHelper.applyMonth(cal, 2, FillerHelper.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2263,10 +2263,10 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterListShuffle() {
-        int a = e.d(188);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(114);
         ArrayList resultList = FillerHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "moor", "milestone");
-        e.z(resultList, "squeeze", "dismay", "spectacle", "transaction");
+        SharedHelpers.addAll(resultList, "squeeze", "dismay", "spectacle", "transaction");
         FillerHelper.shuffle(resultList, FillerHelper.addTwoAndRandom(resultList, "cancel", "plague"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(resultList, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerDemo {
      * ListUtils helpers.
      */
     public static void showCalendarDate(String[] args) {
-        int j = e.d(150);
-        int k = e.d(93);
+        int j = SharedHelpers.randomInt(150);
+        int k = SharedHelpers.randomInt(93);
         // Integer arithmetic. The product can overflow and wrap silently, j / k truncates toward
         // zero, and if k is 0 this throws ArithmeticException before anything is printed.
         int l = j * k - j / k;
@@ -97,8 +97,8 @@ public class FillerDemo {
         Random random = LogHelper.logAndGetRandom("blueprint", str, "subject", "statistics", "permanent encourage maintenance ecological ingenuity fore contribution yeast solar consultation");
         // nextInt(122) returns a value from 0 to 121 inclusive.
         int i = random.nextInt(122);
-        int j = e.d(143);
-        // If e.d(143) returns 0, the division throws ArithmeticException.
+        int j = SharedHelpers.randomInt(143);
+        // If SharedHelpers.randomInt(143) returns 0, the division throws ArithmeticException.
         int k = i * j - i / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
         System.out.println("irony");
@@ -136,7 +136,7 @@ public class FillerDemo {
         // ClassCastException here.
         String s2 = (String) ListUtils.randomItem(array, new Random());
         int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), s2, out, 82);
-        int j1 = e.d(148);
+        int j1 = SharedHelpers.randomInt(148);
         int l1 = i1 * j1 - i1 / j1;
         ListUtils.printCalculation(l1, System.out, "Useless calculation: ");
         System.out.println("leakage");
@@ -168,7 +168,7 @@ public class FillerDemo {
                 System.out.println("discount datum theory inaugurate skyscraper reflect ripple fringe shepherd maintenance temptation");
             }
         }
-        ArrayList arrayList1 = e.p("bed", "cubic", "doctrine", "cling", "quench");
+        ArrayList arrayList1 = SharedHelpers.newArrayList("bed", "cubic", "doctrine", "cling", "quench");
         // addAndGetRandom receives the list before the shuffle, so whatever it adds to the list is
         // included in the shuffle.
         ListUtils.shuffle(arrayList1, ListUtils.addAndGetRandom("apt", arrayList1));
@@ -195,8 +195,8 @@ public class FillerDemo {
         // printAndNextInt prints s1 and returns the int used below. The bound passed to it is 128.
         int j = ListUtils.printAndNextInt(128, out, s1);
         int k1 = 27;
-        int j1 = e.d(k1);
-        // Integer math. If e.d(27) returns 0, the division throws ArithmeticException.
+        int j1 = SharedHelpers.randomInt(k1);
+        // Integer math. If SharedHelpers.randomInt(27) returns 0, the division throws ArithmeticException.
         int l = j * j1 - j / j1;
         long l1 = ListUtils.printCalculationAndGetTime(l, System.out, "Useless calculation: ");
         String s2 = "inspiration negligible sophisticated subtle block bandit abide";
@@ -232,9 +232,9 @@ public class FillerDemo {
             }
         }
         int j1 = 13;
-        int k2 = e.d(j1);
+        int k2 = SharedHelpers.randomInt(j1);
         int k3 = 101;
-        int m1 = e.d(k3);
+        int m1 = SharedHelpers.randomInt(k3);
         // k2 * m1 can overflow int. k2 / m1 throws ArithmeticException if m1 is 0.
         int n1 = k2 * m1 - k2 / m1;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(n1, System.out, "Useless calculation: ");
@@ -255,7 +255,7 @@ public class FillerDemo {
         int i1 = ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1);
         String s = ListUtils.setDayAndGetFormat(calendar, 5, i1, "yyyy-MM-dd").format(calendar.getTime());
         int d = ListUtils.logAndNextInt(95, "composition", s, "hull");
-        int num = e.d(162);
+        int num = SharedHelpers.randomInt(162);
         // The expression is evaluated before printCalculation is called. If num is 0, nothing is
         // printed.
         ListUtils.printCalculation(d * num - d / num, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class FillerDemo {
         // 60 * 2 + 13 is 133.
         int b = 60 * 2 + 13;
         int l2 = ListUtils.printAndNextInt(b, System.out, "thrifty outside");
-        int j = e.d(141);
+        int j = SharedHelpers.randomInt(141);
         int k = l2 * j - l2 / j;
         ListUtils.printCalculationAndLog(k, System.out, "Useless calculation: ", "formulate", "compulsory");
         return "paragraph";
@@ -312,17 +312,17 @@ public class FillerDemo {
                 System.out.println("perish spacious host counterpart oxidize nought subsequently specialize embody difficult deal abide fatigue superficial deliberately");
             }
         }
-        ArrayList array = e.p("govern", "handy", "navigate", "coordinate", "scarcity");
-        // e.z adds four more words before the shuffle, so the pick covers the original five plus
+        ArrayList array = SharedHelpers.newArrayList("govern", "handy", "navigate", "coordinate", "scarcity");
+        // SharedHelpers.addAll adds four more words before the shuffle, so the pick covers the original five plus
         // these.
-        e.z(array, "ambitious", "reckon", "stimulate", "symmetrical");
+        SharedHelpers.addAll(array, "ambitious", "reckon", "stimulate", "symmetrical");
         // The element "brilliant" is passed to addAndGetRandom before shuffle, so it ends up in
         // the same shuffled list.
         ListUtils.shuffle(array, ListUtils.addAndGetRandom("brilliant", array));
         PrintStream out = System.out;
         String s2 = (String) ListUtils.randomItem(array, new Random());
         int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), s2, out, 161);
-        int j1 = e.d(51);
+        int j1 = SharedHelpers.randomInt(51);
         int l2 = i1 * j1 - i1 / j1;
         ListUtils.printCalculation(l2, System.out, "Useless calculation: ");
         int j = 0;
@@ -355,8 +355,8 @@ public class FillerDemo {
      * The clock branches only choose what to print. The throw at the end runs on every path.
      */
     public void checkTimeAndThrow() {
-        int j = e.d(83);
-        int k = e.d(12);
+        int j = SharedHelpers.randomInt(83);
+        int k = SharedHelpers.randomInt(12);
         int l1 = j * k - j / k;
         long l2 = ListUtils.printCalculationAndGetTime(l1, System.out, "Useless calculation: ");
         String s1 = "consent underwear compression thereafter";
@@ -397,8 +397,8 @@ public class FillerDemo {
                 System.out.println("spokesman regime wrestle degeneration milestone distribution main commitment quantitative summit cast drastic eloquent");
             }
         }
-        ArrayList array = e.p("commodity", "certainty", "evolve", "flexible", "intelligent");
-        e.z(array, "promotion", "mount", "refrain", "complexity");
+        ArrayList array = SharedHelpers.newArrayList("commodity", "certainty", "evolve", "flexible", "intelligent");
+        SharedHelpers.addAll(array, "promotion", "mount", "refrain", "complexity");
         ListUtils.shuffle(array, ListUtils.addAndGetRandom("pamphlet", array));
         PrintStream out = System.out;
         String s = (String) ListUtils.randomItem(array, new Random());
@@ -408,7 +408,7 @@ public class FillerDemo {
         int i2 = 198;
         int i1 = random.nextInt(i2);
         int j = 55;
-        int i3 = e.d(j);
+        int i3 = SharedHelpers.randomInt(j);
         // i1 * i3 - i1 / i3. Example: with i1 = 10 and i3 = 3, the result is 30 - 3 = 27.
         int j1 = i1 * i3 - i1 / i3;
         ListUtils.printCalculation(j1, System.out, "Useless calculation: ");
@@ -437,7 +437,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         String s2 = (String) ListUtils.randomItem(array, new Random());
         int i2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), s2, out, 35);
-        int j1 = e.d(152);
+        int j1 = SharedHelpers.randomInt(152);
         int l2 = i2 * j1 - i2 / j1;
         ListUtils.printCalculation(l2, System.out, "Useless calculation: ");
     }
@@ -450,15 +450,15 @@ public class FillerDemo {
         while (flag2 < i) {
             flag2++;
         }
-        int j = e.d(148);
-        int k = e.d(200);
+        int j = SharedHelpers.randomInt(148);
+        int k = SharedHelpers.randomInt(200);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(j * k - j / k, System.out, "Useless calculation: ", "stone", "complement pedal exile");
         int i1 = ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1);
         String s = ListUtils.setDayAndGetFormat(calendar, 5, i1, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string s becomes an ordinary element of the list and can be the item
         // that gets printed.
         ArrayList array = ListUtils.newFiveItemList("attribute", s, "cock", "smuggle", "decree");
-        e.z(array, "liability", "sector", "accountable", "enormous");
+        SharedHelpers.addAll(array, "liability", "sector", "accountable", "enormous");
         // Two extra words are added by addTwoAndGetRandom, and the list is then shuffled with the
         // Random it returns.
         ListUtils.shuffle(array, ListUtils.addTwoAndGetRandom(array, "regularity", "scrap"));
@@ -499,8 +499,8 @@ public class FillerDemo {
         // The int returned here feeds the calculation below. The bound passed is 79.
         int l = LogHelper.printLogAndNextInt(79, System.out, first, second, third);
         int k = 93;
-        int j1 = e.d(k);
-        // If e.d(93) returns 0, the division throws before the Calendar is obtained.
+        int j1 = SharedHelpers.randomInt(k);
+        // If SharedHelpers.randomInt(93) returns 0, the division throws before the Calendar is obtained.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(l * j1 - l / j1, System.out, "Useless calculation: ");
         int i1 = ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1);
         String s = ListUtils.setDayAndGetFormat(calendar, 5, i1, "yyyy-MM-dd").format(calendar.getTime());
@@ -515,14 +515,14 @@ public class FillerDemo {
         while (flag < n) {
             flag++;
         }
-        int b = e.d(183);
-        int c = e.d(188);
+        int b = SharedHelpers.randomInt(183);
+        int c = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(b * c - b / c, System.out, "Useless calculation: ");
         int i1 = ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1);
         String s = ListUtils.setDayAndGetFormat(calendar, 5, i1, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList array = ListUtils.newFiveItemList("stiff", s, "crew", "cavity", "reside");
-        e.z(array, "intelligent", "undertake", "resemblance", "generous");
-        // After e.z and this call, the list holds the original five words, the four from e.z and
+        SharedHelpers.addAll(array, "intelligent", "undertake", "resemblance", "generous");
+        // After SharedHelpers.addAll and this call, the list holds the original five words, the four from SharedHelpers.addAll and
         // these three, all shuffled together.
         ListUtils.shuffle(array, ListUtils.addThreeAndGetRandom(array, "sensitivity", "extra", "bizarre"));
         PrintStream out = System.out;
@@ -557,12 +557,12 @@ public class FillerDemo {
      * Always ends with the throw. The date logging before it still happens.
      */
     public void shuffleAndThrow() {
-        ArrayList array = e.p("deficient", "peripheral", "idleness", "ascend", "formerly");
+        ArrayList array = SharedHelpers.newArrayList("deficient", "peripheral", "idleness", "ascend", "formerly");
         ListUtils.shuffle(array, new Random());
         PrintStream out = System.out;
         String s2 = (String) ListUtils.randomItem(array, new Random());
         int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), s2, out, 181);
-        int k1 = e.d(102);
+        int k1 = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(i1 * k1 - i1 / k1, System.out, "Useless calculation: ");
         int j1 = ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1);
         String s = ListUtils.setDayAndGetFormat(calendar, 5, j1, "yyyy-MM-dd").format(calendar.getTime());
@@ -578,8 +578,8 @@ public class FillerDemo {
      * Same pattern as compareElapsedTime: exactly one of s1, s2 or s3 is printed.
      */
     public void compareWithCalculation() {
-        int j = e.d(48);
-        int k = e.d(192);
+        int j = SharedHelpers.randomInt(48);
+        int k = SharedHelpers.randomInt(192);
         int l1 = j * k - j / k;
         String s1 = "deliberate pedal bruise complicated sweep";
         String s2 = "assimilate champion";
@@ -608,9 +608,9 @@ public class FillerDemo {
     public void printCalcAndDate() {
         // 6 * 27 is 162.
         int j1 = 6 * 27;
-        int j11 = e.d(j1);
+        int j11 = SharedHelpers.randomInt(j1);
         int j2 = 92;
-        int k1 = e.d(j2);
+        int k1 = SharedHelpers.randomInt(j2);
         int l1 = j11 * k1 - j11 / k1;
         PrintStream out = System.out;
         ListUtils.printCalculation(l1, System.out, "Useless calculation: ");
@@ -675,7 +675,7 @@ public class FillerDemo {
         while (counter < limit) {
             counter++;
         }
-        ArrayList arrayList = e.p("stray", "formidable", "considerable", "grease", "slim");
+        ArrayList arrayList = SharedHelpers.newArrayList("stray", "formidable", "considerable", "grease", "slim");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "number", "finite", "incredible", "compel"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(arrayList, new Random());
@@ -692,9 +692,9 @@ public class FillerDemo {
     }
 
     public String printDateAndPickRandom() {
-        int i1 = e.d(170);
-        int i2 = e.d(178);
-        // If e.d(178) returns 0, the division throws ArithmeticException before anything is
+        int i1 = SharedHelpers.randomInt(170);
+        int i2 = SharedHelpers.randomInt(178);
+        // If SharedHelpers.randomInt(178) returns 0, the division throws ArithmeticException before anything is
         // printed.
         int l1 =
                 i1 * i2 - i1 / i2;

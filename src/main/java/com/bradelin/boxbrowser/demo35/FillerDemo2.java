@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class FillerDemo2 {
         int value = ListUtils.logAndRandomInt(69, "conspicuous",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "moor");
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         // The int arithmetic truncates the division and wraps on overflow. For example, value 10
         // and factor 3 give 30 - 3 = 27.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: "); // 打印计算结果
@@ -58,9 +58,9 @@ public class FillerDemo2 {
         System.out.println("agreeable cavity outlet trace diversion oath maintenance irrigation ignore lest");
         for (int j = 0; j < 53; j++) { }
 
-        int x = e.d(149);
-        int y = e.d(73);
-        // x / y truncates toward zero. If e.d(73) returns 0, the division throws
+        int x = SharedHelpers.randomInt(149);
+        int y = SharedHelpers.randomInt(73);
+        // x / y truncates toward zero. If SharedHelpers.randomInt(73) returns 0, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -99,12 +99,12 @@ public class FillerDemo2 {
     }
 
     /**
-     * The list built by e.p is passed on and used by all later steps, so the extra items added by
-     * e.z and addTwoItems are all part of the pool pickRandom draws from.
+     * The list built by SharedHelpers.newArrayList is passed on and used by all later steps, so the extra items added by
+     * SharedHelpers.addAll and addTwoItems are all part of the pool pickRandom draws from.
      */
     public void printRandomAndCalcStatus() { // 打印随机和计算状态
-        ArrayList list = e.p("hydrocarbon", "sector", "zinc", "obedient", "forthcoming");
-        e.z(list, "commonplace", "horn", "shell", "numerical");
+        ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "sector", "zinc", "obedient", "forthcoming");
+        SharedHelpers.addAll(list, "commonplace", "horn", "shell", "numerical");
         ListUtils.copyAndShuffle(list, ListUtils.addTwoItems(list, "skyscraper", "sheer"));
         // 打乱 list 中的元素
         PrintStream out = System.out;
@@ -112,7 +112,7 @@ public class FillerDemo2 {
         // changing the bound 98 changes the printed result.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
         // 输出随机元素
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         System.out.println("tiresome probe theme anybody oath opposition dilute uphold coin terrify");
         // This Calendar is separate from any other in this class, so the date changes made below
@@ -138,12 +138,12 @@ public class FillerDemo2 {
     }
 
     /**
-     * ss is never read. Both factors come from e.d before anything is printed, so an exception
-     * from e.d stops the method before any output.
+     * ss is never read. Both factors come from SharedHelpers.randomInt before anything is printed, so an exception
+     * from SharedHelpers.randomInt stops the method before any output.
      */
     public static void printCalcAndStatus(String[] ss) { // 打印计算和状态信息
-        int w = e.d(157);
-        int z = e.d(66);
+        int w = SharedHelpers.randomInt(157);
+        int z = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(w * z - w / z, System.out, "Useless calculation: ");
         System.out.println("complaint fair insulate troublesome erroneous");
         long now = System.currentTimeMillis();
@@ -170,7 +170,7 @@ public class FillerDemo2 {
         int value = ListUtils.logAndRandomInt(71, "settlement",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "entitle");
-        int a = e.d(84);
+        int a = SharedHelpers.randomInt(84);
         // The timestamp compared below comes from printCalculationAndTime, not from a direct clock
         // read in this method.
         long futureCheck = ListUtils.printCalculationAndTime(value * a - value / a, System.out, "Useless calculation: ");
@@ -194,7 +194,7 @@ public class FillerDemo2 {
         int value = ListUtils.logAndRandomInt(127, "pineapple",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deficient");
-        int a = e.d(129);
+        int a = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
     }
 
@@ -203,11 +203,11 @@ public class FillerDemo2 {
      * call.
      */
     public void printRandomChoice() { // 打印随机选择
-        ArrayList choices = e.p("capital", "stew", "pant", "resident", "youngster");
+        ArrayList choices = SharedHelpers.newArrayList("capital", "stew", "pant", "resident", "youngster");
         ListUtils.copyAndShuffle(choices, new Random());
         // 打乱 choices 中的元素
         PrintStream out = System.out;
-        // The cast to String relies on the list holding only the String values passed to e.p.
+        // The cast to String relies on the list holding only the String values passed to SharedHelpers.newArrayList.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         // 输出随机选择的元素
     }
@@ -277,7 +277,7 @@ public class FillerDemo2 {
                 .format(cal.getTime()), "overestimate", "web", "massive underestimate subordinate");
         // a comes from printAndRandomInt with bound 150, and it feeds the calculation below.
         int a = ListUtils.printAndRandomInt(150, System.out, "grant");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -306,8 +306,8 @@ public class FillerDemo2 {
 
         // The earlier loop also declares a y, but it is scoped to the loop, so this y does not
         // clash with it.
-        int x = e.d(108);
-        int y = e.d(103);
+        int x = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("pirate clarity incidence practical undecided rip comprehend splash Saturn rhythm");
@@ -318,8 +318,8 @@ public class FillerDemo2 {
      * not depend on the branch taken.
      */
     public String getLabel() { // 获取标签
-        int x = e.d(117);
-        int z = e.d(59);
+        int x = SharedHelpers.randomInt(117);
+        int z = SharedHelpers.randomInt(59);
         // now is the value returned by printCalculationAndTime and is used only in the comparison
         // below.
         long now = ListUtils.printCalculationAndTime(x * z - x / z, System.out, "Useless calculation: ");
@@ -360,8 +360,8 @@ public class FillerDemo2 {
 
         for (int j5 = 0; j5 < 5; j5++) { }
 
-        int w1 = e.d(33);
-        int w2 = e.d(49);
+        int w1 = SharedHelpers.randomInt(33);
+        int w2 = SharedHelpers.randomInt(49);
         // The two strings after the label are passed on to printCalculationAndLines together with
         // the computed value.
         ListUtils.printCalculationAndLines(w1 * w2 - w1 / w2, System.out, "Useless calculation: ", "grease",
@@ -384,7 +384,7 @@ public class FillerDemo2 {
             System.out.println("deepen hook");
         }
 
-        ArrayList items = e.p("victim", "longitude", "monster", "assessment", "opponent");
+        ArrayList items = SharedHelpers.newArrayList("victim", "longitude", "monster", "assessment", "opponent");
         ListUtils.copyAndShuffle(items, ListUtils.addTwoItems(items, "occupation", "stain"));
         // 随机排列 items 列表
         PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class FillerDemo2 {
      * is what gets passed as the second argument.
      */
     public void printListAndDate() { // 打印列表和日期信息
-        ArrayList collection = e.p("trifle", "potential", "arise", "resemblance", "line");
+        ArrayList collection = SharedHelpers.newArrayList("trifle", "potential", "arise", "resemblance", "line");
         ListUtils.copyAndShuffle(collection, ListUtils.addOneItem("summary", collection));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
@@ -416,7 +416,7 @@ public class FillerDemo2 {
 
     /**
      * The list sampled at the end starts from the list returned by printCalculationAndList and is
-     * then extended by e.z and addTwoItems.
+     * then extended by SharedHelpers.addAll and addTwoItems.
      */
     public void printDateAndList() { // 打印日期和列表
         Calendar p1Obj = Calendar.getInstance();
@@ -435,11 +435,11 @@ public class FillerDemo2 {
         }
         for (int i = 0; i < 50; i++) { }
         int num = ListUtils.printAndRandomInt(84, System.out, "lathe");
-        int factor = e.d(169);
-        // p3 is created here, so the later calls to e.z, addTwoItems and pickRandom all work on
+        int factor = SharedHelpers.randomInt(169);
+        // p3 is created here, so the later calls to SharedHelpers.addAll, addTwoItems and pickRandom all work on
         // this list.
         ArrayList p3 = ListUtils.printCalculationAndList(num * factor - num / factor, System.out, "Useless calculation: ", "testify", "deprive");
-        e.z(p3, "bridge", "poultry", "disadvantage", "cross");
+        SharedHelpers.addAll(p3, "bridge", "poultry", "disadvantage", "cross");
         ListUtils.copyAndShuffle(p3, ListUtils.addTwoItems(p3, "assert", "gamble"));
         // 随机排列列表
         PrintStream out = System.out;
@@ -463,7 +463,7 @@ public class FillerDemo2 {
         int value = ListUtils.logAndRandomInt(164, "integral",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "intermediate");
-        int factor = e.d(47);
+        int factor = SharedHelpers.randomInt(47);
         long ref = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: "); // 输出一个无用的计算。
         if (System.currentTimeMillis() < ref) {
             System.out.println("shove idleness negotiate tap sentiment surpass oblige");
@@ -475,11 +475,11 @@ public class FillerDemo2 {
     }
 
     /**
-     * Prints only the calculation. It throws ArithmeticException if e.d(49) returns 0.
+     * Prints only the calculation. It throws ArithmeticException if SharedHelpers.randomInt(49) returns 0.
      */
     public void printUselessCalc() { // 打印无用的计算。
-        int x = e.d(50);
-        int y = e.d(49);
+        int x = SharedHelpers.randomInt(50);
+        int y = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -509,12 +509,12 @@ public class FillerDemo2 {
     }
 
     /**
-     * ss is never read. The pool sampled from is the five initial items plus those added by e.z
+     * ss is never read. The pool sampled from is the five initial items plus those added by SharedHelpers.addAll
      * and addTwoItems.
      */
     public static void printRandomFromLongList(String[] ss) { // 从较长的列表中打印随机元素
-        ArrayList list = e.p("receiver", "boost", "sham", "coke", "coordinate");
-        e.z(list, "propose", "raisin", "specification", "conceive");
+        ArrayList list = SharedHelpers.newArrayList("receiver", "boost", "sham", "coke", "coordinate");
+        SharedHelpers.addAll(list, "propose", "raisin", "specification", "conceive");
         ListUtils.copyAndShuffle(list, ListUtils.addTwoItems(list, "controversy", "distinct"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -533,11 +533,11 @@ public class FillerDemo2 {
         } else {
             System.out.println("noted notion aviation enrollment magnet whisper equator");
         }
-        ArrayList list = e.p("registration", "deputy", "striking", "controversy", "arm");
+        ArrayList list = SharedHelpers.newArrayList("registration", "deputy", "striking", "controversy", "arm");
         ListUtils.copyAndShuffle(list, ListUtils.addTwoItems(list, "severity", "complication"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int factor = e.d(128);
+        int factor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         System.out.println("comprehensive burglar imbalance applicable germ fuss memorandum shuttle viewpoint");
     }
@@ -548,8 +548,8 @@ public class FillerDemo2 {
      */
     public static void printRandomFromMergedList(String[] ss) { // 从合并后的列表中打印随机元素
         for (int i = 0; i < 51; i++) { }
-        ArrayList list = e.p("murmur", "possession", "cozy", "royalty", "migrate");
-        e.z(list, "bald", "spread", "ohm", "formidable");
+        ArrayList list = SharedHelpers.newArrayList("murmur", "possession", "cozy", "royalty", "migrate");
+        SharedHelpers.addAll(list, "bald", "spread", "ohm", "formidable");
         ListUtils.copyAndShuffle(list, ListUtils.addOneItem("property", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -569,8 +569,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("trigger possibility");
         }
-        int x = e.d(81);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(116);
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logEntry("distinctive",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -584,8 +584,8 @@ public class FillerDemo2 {
      */
     public static void printCalcTimeAndRandom(String[] ss) { // 打印计算、时间状态和随机元素
         for (int i = 0; i < 72; i++) { }
-        int x = e.d(116);
-        int y = e.d(93);
+        int x = SharedHelpers.randomInt(116);
+        int y = SharedHelpers.randomInt(93);
         long ref = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
             System.out.println("nose homogeneous prospect suppress precedent redefine ultimate determine maintenance expansion lunar waggon lobbyist column endanger");
@@ -607,8 +607,8 @@ public class FillerDemo2 {
      * all the printing and logging has run.
      */
     public void printCalcAndFail() { // 打印计算和随机元素，最后总是抛出异常
-        int x = e.d(144);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(66);
         long ref = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
             System.out.println("inquire illusion propagation incapable guarantee launch skeleton scheme composer payroll pierce");
@@ -617,7 +617,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("principally grateful organic utensil nap calculus numerical enroll glamorous denationalize vicious plead uniformly payroll curb");
         }
-        ArrayList list = e.p("predict", "charter", "violation", "intake", "testimony");
+        ArrayList list = SharedHelpers.newArrayList("predict", "charter", "violation", "intake", "testimony");
         ListUtils.copyAndShuffle(list, ListUtils.addTwoItems(list, "applicable", "conservative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -638,7 +638,7 @@ public class FillerDemo2 {
      */
     public void printRandomItem() { // 打印随机元素
         for (int i = 0; i < 59; i++) { }
-        ArrayList list = e.p("promotion", "testify", "perpetual", "establish", "twilight");
+        ArrayList list = SharedHelpers.newArrayList("promotion", "testify", "perpetual", "establish", "twilight");
         ListUtils.copyAndShuffle(list, ListUtils.addTwoItems(list, "mixer", "bribe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -646,12 +646,12 @@ public class FillerDemo2 {
 
     /**
      * "watery overcharge" is a single list element. The value of the pool starts with listOfFive
-     * and is then extended by e.z and addOneItem.
+     * and is then extended by SharedHelpers.addAll and addOneItem.
      */
     public void printRandomFromMixedList() { // 从混合列表中打印随机元素
         for (int i = 0; i < 59; i++) { }
         ArrayList list = LogHelper.listOfFive("mobility", "watery overcharge", "reckless", "prolong", "circus");
-        e.z(list, "depression", "rebellion", "overtake", "pattern");
+        SharedHelpers.addAll(list, "depression", "rebellion", "overtake", "pattern");
         ListUtils.copyAndShuffle(list, ListUtils.addOneItem("patrol", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,14 +48,14 @@ public class FillerGenerator {
     }
 
     public void printCalculationAndChoice() {
-        int a = e.d(138);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(197);
         // The expression uses int arithmetic. a / b truncates toward zero, and a * b can overflow
         // silently. It throws ArithmeticException if b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) { // filler
         }
-        ArrayList items = e.p("lack", "liability", "adversity", "lobby", "collective");
+        ArrayList items = SharedHelpers.newArrayList("lack", "liability", "adversity", "lobby", "collective");
         ListUtils.shuffle(items, ListUtils.randomFor("delegate", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
@@ -91,7 +91,7 @@ public class FillerGenerator {
     }
 
     public Date pickAndCalculateDate() {
-        ArrayList items = e.p("terrify", "fill", "astronomy", "weaver", "sculpture");
+        ArrayList items = SharedHelpers.newArrayList("terrify", "fill", "astronomy", "weaver", "sculpture");
         ListUtils.shuffle(items, ListUtils.randomSeeded(items, "distort", "extreme"));
         String choice = (String) ListUtils.randomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
@@ -112,8 +112,8 @@ public class FillerGenerator {
         } else {
             System.out.println("undertaking outperform quicken shorten sociology mistress arise preserve radical");
         }
-        int a = e.d(134);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(53);
         // The returned Date comes from ListUtils. The arithmetic above only feeds the printed
         // value, with the same int truncation and overflow rules as elsewhere.
         return ListUtils.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -126,8 +126,8 @@ public class FillerGenerator {
         ArrayList items = ListUtils.createList("blast", dateStr, "hail", "incredible", "irritate");
         // Items are appended to the same list before shuffling, so the pick can land on any of the
         // original or added entries.
-        e.z(items, "construction", "inaugurate", "pursue", "mighty");
-        e.z(items, "hypothesis", "immigration", "correlate", "chaos");
+        SharedHelpers.addAll(items, "construction", "inaugurate", "pursue", "mighty");
+        SharedHelpers.addAll(items, "hypothesis", "immigration", "correlate", "chaos");
         ListUtils.shuffle(items, ListUtils.randomFor("monopoly", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
         return ListUtils.printAndReturnDate(new StringBuilder("Random item from list: "), choice, System.out);
@@ -166,8 +166,8 @@ public class FillerGenerator {
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(11);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("desert strain bourgeois erupt propulsion");
         Calendar cal = Calendar.getInstance();
@@ -204,8 +204,8 @@ public class FillerGenerator {
     }
 
     public void printProductCalculation() {
-        int a = e.d(66);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +228,7 @@ public class FillerGenerator {
             System.out.println("stereotype");
         }
         int x = ListUtils.printCalculationInt(149, System.out, "fake");
-        int a = e.d(48);
+        int a = SharedHelpers.randomInt(48);
         // x comes from printCalculationInt. If a is 0, x / a throws ArithmeticException. Otherwise
         // x / a truncates and x * a may overflow int.
         ListUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class FillerGenerator {
         // a depends on what printAndReturnInt yields for 114 and the date string. The division
         // below throws if b is 0.
         int a = ListUtils.printAndReturnInt(114, "justified", dateStr, "awareness");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -261,7 +261,7 @@ public class FillerGenerator {
      * Returns String
      */
     public String pickWithNote() {
-        ArrayList items = e.p("testimony", "cross", "regenerative", "vowel", "branch");
+        ArrayList items = SharedHelpers.newArrayList("testimony", "cross", "regenerative", "vowel", "branch");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
         LogHelper.printItemWithNote(new StringBuilder("Random item from list: "), choice, System.out, "sector", "crew discern stray surgical obscure priceless balcony marsh satisfaction");
@@ -324,8 +324,8 @@ public class FillerGenerator {
         Log.d("illuminate", "corrosion proficient accomplish scan diversion yolk");
         for (int i = 0; i < 27; i++) { // filler
         }
-        int a = e.d(61);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper. The calculation above affects only the printed
         // text.
@@ -343,7 +343,7 @@ public class FillerGenerator {
         } else {
             System.out.println("formula valuable fellowship decidedly adjoin bridegroom greed souvenir evenly gown moor tribute cubic passport profound");
         }
-        ArrayList items = e.p("liability", "preserve", "tone", "awake", "illuminate");
+        ArrayList items = SharedHelpers.newArrayList("liability", "preserve", "tone", "awake", "illuminate");
         // The Random passed to shuffle comes from ListUtils.randomSeeded. The item itself is still
         // drawn with a new unseeded Random.
         ListUtils.shuffle(items, ListUtils.randomSeeded(items, "coordination", "qualification"));
@@ -371,21 +371,21 @@ public class FillerGenerator {
         } else {
             System.out.println("atmosphere receipt");
         }
-        ArrayList items = e.p("blaze", "electrician", "assault", "designate", "humidity");
+        ArrayList items = SharedHelpers.newArrayList("blaze", "electrician", "assault", "designate", "humidity");
         ListUtils.shuffle(items, ListUtils.randomWith3(items, "designate", "silicon", "sway"));
         String choice = (String) ListUtils.randomItem(items, new Random());
         // labelTrick is the int returned by printAndNextInt with bound argument 114. It then feeds
         // the truncating int arithmetic below.
         int labelTrick = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), choice, System.out, 114);
-        int a = e.d(59);
+        int a = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(labelTrick * a - labelTrick / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) { // filler
         }
     }
 
     public void printLongCalculationChoice() {
-        int a = e.d(142);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(100);
         // The int result of a * b - a / b is widened to long only after it is computed, so any int
         // overflow has already happened. The long returned is then compared with the current time.
         long longFlow = ListUtils.printCalculationLong(a * b - a / b, System.out, "Useless calculation: ");
@@ -463,7 +463,7 @@ public class FillerGenerator {
     }
 
     public void printRandomNumber() {
-        ArrayList items = e.p("lobby", "propose", "porcelain", "whoever", "lobby");
+        ArrayList items = SharedHelpers.newArrayList("lobby", "propose", "porcelain", "whoever", "lobby");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
         // r comes from printAndRandom, so whether winner is repeatable depends on how that Random
@@ -471,7 +471,7 @@ public class FillerGenerator {
         Random r = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), choice, System.out, "variation", "smuggle fascinate untreated irrational nap wardrobe endanger garage cognitive");
         // nextInt(188) yields a value from 0 to 187 inclusive.
         int winner = r.nextInt(188);
-        int a = e.d(163);
+        int a = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(winner * a - winner / a, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,11 +22,11 @@ import java.util.Random;
 public class FillerRoutines {
 
     /**
-     * Both operands come from e.d(11), but they may still differ, since e.d is called twice.
+     * Both operands come from SharedHelpers.randomInt(11), but they may still differ, since SharedHelpers.randomInt is called twice.
      */
     public void calculateAndFail() {
-        int first = e.d(11);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) ;
         System.out.println("compelling spectacle missionary defensive consequent anybody preset");

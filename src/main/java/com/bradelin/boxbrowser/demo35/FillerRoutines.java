@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerRoutines {
      */
     public String labelAfterDateLog() {
         int first = ListUtils.logPairAndRandom(22, "plea", "badge worldwide fresh uneven mismanagement cartridge");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // Integer arithmetic: first * second can overflow and wrap silently, and first / second
         // truncates toward zero. If second is 0, the division throws ArithmeticException before
         // anything is printed.
@@ -42,8 +42,8 @@ public class FillerRoutines {
     }
 
     public void compareTimeThenLogDate() {
-            int first = e.d(43);
-            int second = e.d(68);
+            int first = SharedHelpers.randomInt(43);
+            int second = SharedHelpers.randomInt(68);
             // If second is 0, this throws ArithmeticException, and the println below and the date
             // log never run.
             ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class FillerRoutines {
             System.out.println("doubtless soy");
         }
 
-            ArrayList list = e.p("hazard", "deposit", "tedious", "character", "waver");
+            ArrayList list = SharedHelpers.newArrayList("hazard", "deposit", "tedious", "character", "waver");
             // The shuffle's Random comes from addOneAndRandom, which is given the same list.
             // Whatever that call changes in the list happens before the shuffle.
             ListUtils.shuffle(list, ListUtils.addOneAndRandom("prescription", list));
@@ -154,8 +154,8 @@ public class FillerRoutines {
             // printItemAndRandom's result becomes first, so the later arithmetic depends on the
             // item printing step.
             int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 72);
-            int second = e.d(158);
-            // If e.d(158) returns 0, this division throws ArithmeticException, and nothing is
+            int second = SharedHelpers.randomInt(158);
+            // If SharedHelpers.randomInt(158) returns 0, this division throws ArithmeticException, and nothing is
             // printed or logged here.
             ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "variation", "bother negligible replacement");
     }
@@ -169,12 +169,12 @@ public class FillerRoutines {
 
     public void buildListThenLogDate() {
 
-            int first = e.d(51);
-            int second = e.d(61);
+            int first = SharedHelpers.randomInt(51);
+            int second = SharedHelpers.randomInt(61);
             // The list returned here is the one extended, shuffled and sampled in the next steps.
             ArrayList list = ListUtils.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "squalor", "arch");
 
-            e.z(list, "facilitate", "monopoly", "Saturn", "affiliate");
+            SharedHelpers.addAll(list, "facilitate", "monopoly", "Saturn", "affiliate");
             // addFourAndRandom runs before shuffle starts, so any items it adds take part in the
             // shuffle.
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "momentary", "massive", "warfare", "evaluate"));
@@ -219,8 +219,8 @@ public class FillerRoutines {
     }
 
     public void calculateThenLogDate() {
-        int first = e.d(37);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(55);
         // The calendar used for the date log is the one returned after the value is printed. A
         // zero second throws before it is obtained.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -236,9 +236,9 @@ public class FillerRoutines {
 
         for (int i = 0; i < 48; i++);
 
-        int first = e.d(10);
-        int second = e.d(138);
-        // The value is printed and logged only if e.d(138) is non-zero; otherwise
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(138);
+        // The value is printed and logged only if SharedHelpers.randomInt(138) is non-zero; otherwise
         // ArithmeticException is thrown.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "trend", "fade gorilla ponder economics filter equilibrium");
 
@@ -253,8 +253,8 @@ public class FillerRoutines {
 
         for (int i = 0; i < 6; i++);
 
-        int first = e.d(66);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(123);
         // This calendar is mutated by the nested setters inside the listOfFive call below, before
         // its time is formatted into the list.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class FillerRoutines {
             // The formatted date becomes the second list element, so it can be the randomly
             // printed item.
             ArrayList list = ListUtils.listOfFive("reign", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prosperity", "simplicity", "tedious");
-            e.z(list, "persevere", "overall", "dropout", "incense");
+            SharedHelpers.addAll(list, "persevere", "overall", "dropout", "incense");
 
             // addThreeAndRandom runs before the shuffle, so the shuffle sees the list after that
             // call.
@@ -279,7 +279,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         // The formatted date is placed into the list before the extra items and the shuffle.
         ArrayList list = ListUtils.listOfFive("linger", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fuss", "designate", "sensitivity");
-        e.z(list, "lack", "distort", "awful", "lofty");
+        SharedHelpers.addAll(list, "lack", "distort", "awful", "lofty");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tap", "resort"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -287,7 +287,7 @@ public class FillerRoutines {
             // printLineAndRandom prints its text before returning first, so that line appears even
             // if the later division throws.
             int first = ListUtils.printLineAndRandom(81, System.out, "thrilling collaborative orchestra breakfast visa outlaw support statistics");
-            int second = e.d(98);
+            int second = SharedHelpers.randomInt(98);
             // The Date returned after printing the value is the method's result.
             // ArithmeticException is thrown first if second is 0.
             Date date = ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -299,8 +299,8 @@ public class FillerRoutines {
 
         // "clarify" is passed here and again below, so the list can hold duplicates. The random
         // pick can therefore favour that value.
-        ArrayList list = e.p("velvet", "clarify", "accord", "flatter", "even");
-        e.z(list, "bridegroom", "attachment", "stern", "clarify");
+        ArrayList list = SharedHelpers.newArrayList("velvet", "clarify", "accord", "flatter", "even");
+        SharedHelpers.addAll(list, "bridegroom", "attachment", "stern", "clarify");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ponder", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -324,7 +324,7 @@ public class FillerRoutines {
         // logTripleAndRandom receives the formatted date after the calendar has been mutated, and
         // returns first for the arithmetic.
         int first = ListUtils.logTripleAndRandom(126, "eject", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         Date date = ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
 
             return date;
@@ -334,7 +334,7 @@ public class FillerRoutines {
             Calendar calendar = Calendar.getInstance();
             // first depends on logTripleAndRandom, which runs after the calendar setters finish.
             int first = ListUtils.logTripleAndRandom(197, "immense", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accomplish");
-            int second = e.d(18);
+            int second = SharedHelpers.randomInt(18);
             ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "hatch", "rinse relay category ferry unprecedented custom detached alternatively");
 
     }
@@ -343,9 +343,9 @@ public class FillerRoutines {
      * Never returns normally: the value is printed, then a RuntimeException is always thrown.
      */
     public void calculateAndFail() {
-            int first = e.d(42);
-            int second = e.d(119);
-            // A zero from e.d(119) throws ArithmeticException here instead of the wrapped "Failed"
+            int first = SharedHelpers.randomInt(42);
+            int second = SharedHelpers.randomInt(119);
+            // A zero from SharedHelpers.randomInt(119) throws ArithmeticException here instead of the wrapped "Failed"
             // exception.
             ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -358,9 +358,9 @@ public class FillerRoutines {
     }
 
     public void printRandomOfEleven() {
-        ArrayList list = e.p("certification", "plain", "wishful", "piston", "elegant");
-        e.z(list, "intuitive", "miniature", "can", "replacement");
-        // The list after e.z holds whatever e.p and e.z put in it. addTwoAndRandom is applied to
+        ArrayList list = SharedHelpers.newArrayList("certification", "plain", "wishful", "piston", "elegant");
+        SharedHelpers.addAll(list, "intuitive", "miniature", "can", "replacement");
+        // The list after SharedHelpers.addAll holds whatever SharedHelpers.newArrayList and SharedHelpers.addAll put in it. addTwoAndRandom is applied to
         // it before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paper", "peculiar"));
         PrintStream out = System.out;
@@ -380,7 +380,7 @@ public class FillerRoutines {
 
             // The text is printed before first is known, so it precedes the calculation line.
             int first = ListUtils.printLineAndRandom(51, System.out, "foreign");
-            int second = e.d(31);
+            int second = SharedHelpers.randomInt(31);
             ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++);
@@ -392,12 +392,12 @@ public class FillerRoutines {
             // The date string is formatted after the calendar has been mutated by the nested
             // setters.
             int first = ListUtils.logTripleAndRandom(77, "threshold", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Christian");
-            int second = e.d(185);
+            int second = SharedHelpers.randomInt(185);
             ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++);
 
-            ArrayList list = e.p("hardy", "tuberculosis", "slack", "between", "romantic");
+            ArrayList list = SharedHelpers.newArrayList("hardy", "tuberculosis", "slack", "between", "romantic");
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "grin", "reckon", "measure", "petty"));
             PrintStream out = System.out;
             // The returned Date comes from printItemLogAndDate, after the item is printed and the
@@ -411,7 +411,7 @@ public class FillerRoutines {
         // printLinesAndRandom prints its lines first, so they appear before the calculation and
         // clock output.
         int first = LogHelper.printLinesAndRandom(130, System.out, "murmur initially significant underscore replace fitness", "astronomy", "emerge bizarre impose intervene plea");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // time is the value printValueAndTime returns, and the branches below compare against it.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -449,14 +449,14 @@ public class FillerRoutines {
 
     public void printRandomFromCalculatedList() {
             int first = ListUtils.printLineAndRandom(125, System.out, "tank nutritious recreation toxic printer");
-            int second = e.d(42);
+            int second = SharedHelpers.randomInt(42);
             // The list is built after the value is printed. A zero second throws before any list
             // exists.
             ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "jog", "theory footpath economics poetry flaw alternate");
-            e.z(list, "ignorance", "smart", "avail", "inspire");
-            // Two e.z calls run in sequence, so the list grows in two steps before
+            SharedHelpers.addAll(list, "ignorance", "smart", "avail", "inspire");
+            // Two SharedHelpers.addAll calls run in sequence, so the list grows in two steps before
             // addThreeAndRandom and the shuffle.
-            e.z(list, "adaptation", "discipline", "detector", "ruthless");
+            SharedHelpers.addAll(list, "adaptation", "discipline", "detector", "ruthless");
             ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "format", "foam", "reluctance"));
 
             PrintStream out = System.out;
@@ -475,8 +475,8 @@ public class FillerRoutines {
     }
 
     public void logDateAfterCalculatedList() {
-            int first = e.d(158);
-            int second = e.d(122);
+            int first = SharedHelpers.randomInt(158);
+            int second = SharedHelpers.randomInt(122);
             ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "satellite", "stockbroker propagate compelling perpendicular");
             ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "transaction", "liable"));
 
@@ -529,8 +529,8 @@ public class FillerRoutines {
      * "Failed" is always thrown.
      */
     public void pickItemThenFail() {
-        ArrayList list = e.p("rally", "champion", "regulation", "negligible", "spectacle");
-        e.z(list, "rewarding", "classic", "client", "solution");
+        ArrayList list = SharedHelpers.newArrayList("rally", "champion", "regulation", "negligible", "spectacle");
+        SharedHelpers.addAll(list, "rewarding", "classic", "client", "solution");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "scrap", "survival"));
             PrintStream out = System.out;
             long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -570,11 +570,11 @@ public class FillerRoutines {
         int first = ListUtils.reportDateAndRandom(69, "symptom", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "console");
         // The expression below evaluates first / second with integer division, so it truncates
         // toward zero, and a zero second would throw ArithmeticException.
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // first * second is int arithmetic and wraps silently on overflow; it is not widened to
         // long.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "outdated", "distract");
-        e.z(list, "underwear", "stillness", "notorious", "settlement");
+        SharedHelpers.addAll(list, "underwear", "stillness", "notorious", "settlement");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "innovation", "torque", "assassinate"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time; a non-String
@@ -621,7 +621,7 @@ public class FillerRoutines {
         } else {
             System.out.println("terminal extravagant superiority quantity displace toss ultrasonic footnote triangular");
         }
-        ArrayList list = e.p("cruise", "resent", "indulge", "punch", "authorization");
+        ArrayList list = SharedHelpers.newArrayList("cruise", "resent", "indulge", "punch", "authorization");
         // The shuffle and the pick use separate Random instances, so the picked item does not
         // depend on the shuffle's seed.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "metallic", "wrench", "catalyst", "innovation"));
@@ -648,17 +648,17 @@ public class FillerRoutines {
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
         // differ between devices.
         int first = ListUtils.reportDateAndRandom(29, "bushel", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ashore");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The int result wraps on overflow, and second must be non-zero for the division.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "handout";
     }
 
     public void printCalculationAndPick() {
-        int first = e.d(75);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "overexcited", "engage");
-        e.z(list, "mend", "terrorist", "grasp", "prick");
+        SharedHelpers.addAll(list, "mend", "terrorist", "grasp", "prick");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "insulator", "destructive", "vaccinate"));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "significant", "skyscraper pickle faculty");
@@ -687,20 +687,20 @@ public class FillerRoutines {
     }
 
     public void printRandomPickAndCalculate() {
-        ArrayList list = e.p("garlic", "absolutely", "hover", "practice", "stimulate");
+        ArrayList list = SharedHelpers.newArrayList("garlic", "absolutely", "hover", "practice", "stimulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "linger", "intensely", "frightful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(26, System.out, "poetry");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
         Log.d("scholarship", "surpass skyscraper automatic undertaking bureaucracy pension conception wink");
         for (int i = 0; i < 70; i++) ;
-        int first = e.d(22);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -708,7 +708,7 @@ public class FillerRoutines {
      * The Date returned is the one produced by printAndNow, not a new Date created here.
      */
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("vocabulary", "conservation", "weaver", "filament", "fort");
+        ArrayList list = SharedHelpers.newArrayList("vocabulary", "conservation", "weaver", "filament", "fort");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "feasibility", "yearn simultaneous mechanics comprehensive flexible box impartial milestone consequent");
@@ -726,10 +726,10 @@ public class FillerRoutines {
         } else {
             System.out.println("noted reluctance kidney bead reflect amateur impart markedly liability refine prevalence generous proficient grave");
         }
-        int first = e.d(59);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "receptionist", "steal");
-        e.z(list, "malice", "glider", "slack", "trivial");
+        SharedHelpers.addAll(list, "malice", "glider", "slack", "trivial");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hardship", "ornamental"));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "vivid", "symposium");
@@ -763,8 +763,8 @@ public class FillerRoutines {
      * thrown.
      */
     public void printRandomDateAndFail() {
-        int first = e.d(90);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(26);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "personnel", "carry");
         ListUtils.shuffle(list, new Random());
         // The Calendar comes from printPickAndCalendar and is then modified in place by the
@@ -800,8 +800,8 @@ public class FillerRoutines {
      * comparison.
      */
     public void compareTimeAndFail() {
-        int first = e.d(119);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(30);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("trifle indifferent lipstick indicative industrious formulate induce mighty shoulder permanent intolerant drawback pierce");
@@ -834,10 +834,10 @@ public class FillerRoutines {
         ArrayList list = LogHelper.printAndList(System.out, "prevalent doom occupation", "fearlessly", "brilliant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // first comes from the picked-item call, and second from e.d; the same int overflow and
+        // first comes from the picked-item call, and second from SharedHelpers.randomInt; the same int overflow and
         // zero-divisor rules apply to them.
         int first = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -845,8 +845,8 @@ public class FillerRoutines {
      * The method always throws at the end, after printing the pick.
      */
     public void compareTimeShuffleAndFail() {
-        int first = e.d(135);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(16);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("twilight faction royalty immigrant warfare integral");
@@ -877,8 +877,8 @@ public class FillerRoutines {
     }
 
     public void comparePrintAndLogDate() {
-        int first = e.d(198);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(129);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("erect peculiar");
@@ -893,7 +893,7 @@ public class FillerRoutines {
 
     public void shuffleAndPrintPick() {
         for (int i = 0; i < 15; i++) ;
-        ArrayList list = e.p("fertility", "inherit", "successor", "crab", "monopoly");
+        ArrayList list = SharedHelpers.newArrayList("fertility", "inherit", "successor", "crab", "monopoly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "plump", "oblige"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -903,7 +903,7 @@ public class FillerRoutines {
         for (int i = 0; i < 36; i++) ;
         // Only the returned int is used; the string arguments are just passed to the helper.
         int first = LogHelper.printAndRandomInt(134, System.out, "exemplify testify Venus quicken skyscraper remove suspicious assault fabric", "solidarity", "edit humidity derivation vital devotion resolute delicate precision");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -920,13 +920,13 @@ public class FillerRoutines {
         LogHelper.logDate("damn", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carry");
         System.out.println("buck capacitor");
         for (int i = 0; i < 5; i++) ;
-        int first = e.d(199);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintTail() {
-        ArrayList list = e.p("cruise", "appreciation", "propaganda", "tropical", "initiate");
+        ArrayList list = SharedHelpers.newArrayList("cruise", "appreciation", "propaganda", "tropical", "initiate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -934,8 +934,8 @@ public class FillerRoutines {
     }
 
     public void logCalendarDate() {
-        int first = e.d(145);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(115);
         // The Calendar is returned from the calculation helper and then adjusted in place before
         // it is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -955,7 +955,7 @@ public class FillerRoutines {
             System.out.println("perception generalize amend");
         }
         for (int i = 0; i < 69; i++) ;
-        ArrayList list = e.p("pursue", "grateful", "indicate", "strive", "variance");
+        ArrayList list = SharedHelpers.newArrayList("pursue", "grateful", "indicate", "strive", "variance");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "navigate", "assert", "simulate", "embrace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -967,12 +967,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The list grows through e.z and addOneAndRandom before the shuffle, so the pick can come from
+     * The list grows through SharedHelpers.addAll and addOneAndRandom before the shuffle, so the pick can come from
      * any of these additions.
      */
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("house", "fly", "tradesman", "correlation", "hasten");
-        e.z(list, "partition", "helicopter", "recyclable", "porcelain");
+        ArrayList list = SharedHelpers.newArrayList("house", "fly", "tradesman", "correlation", "hasten");
+        SharedHelpers.addAll(list, "partition", "helicopter", "recyclable", "porcelain");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("strap", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -983,7 +983,7 @@ public class FillerRoutines {
      * The returned Date is created at the end, so it is later than the date that was logged.
      */
     public Date pickDateAndReportTime() {
-        ArrayList list = e.p("adaptation", "principle", "postdoctoral", "respectable", "breezy");
+        ArrayList list = SharedHelpers.newArrayList("adaptation", "principle", "postdoctoral", "respectable", "breezy");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("competitor", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intolerant");
@@ -1005,8 +1005,8 @@ public class FillerRoutines {
      * The returned Date is the one from printPickLogAndNow, taken after the pick was printed.
      */
     public Date shuffleAndPickReturn() {
-        int first = e.d(172);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(112);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endure shady turbulent waitress permanent motel urgent stall persistence frail earnings blame decline");
@@ -1017,7 +1017,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 67; i++) ;
         ArrayList list = ListUtils.printAndList(System.out, "reef infect clause rinse hurricane baron hurrah urbanization incidence prophecy", "dismiss", "minimize", "regiment");
-        e.z(list, "nutritious", "lighter", "cropland", "coordination");
+        SharedHelpers.addAll(list, "nutritious", "lighter", "cropland", "coordination");
         // The shuffle uses the Random returned after "panic" is added, so the added item takes
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("panic", list));
@@ -1045,8 +1045,8 @@ public class FillerRoutines {
      * clock, then logs a date built on a fresh Calendar.
      */
     public void calcAndLogDate() {
-        int first = e.d(36);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(113);
         // The arithmetic is plain int math. If second is 0, first / second throws
         // ArithmeticException, and a large product wraps silently. For example, first = 6 and
         // second = 4 give 24 - 1 = 23.
@@ -1075,8 +1075,8 @@ public class FillerRoutines {
      * Calendar that LogHelper returns.
      */
     public void printListAndDate() {
-        int first = e.d(109);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(108);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("relevant frustrate corrupt assessment divert gallery gorilla intellect freight discern unfold relay ice");
@@ -1087,7 +1087,7 @@ public class FillerRoutines {
         }
 
         // Collections
-        ArrayList list = e.p("junior", "adjoin", "replacement", "absolutely", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("junior", "adjoin", "replacement", "absolutely", "recognition");
         // The two extra words are passed while the list is being shuffled, so the pick on the next
         // lines sees the list after both steps.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "cereal", "embarrass"));
@@ -1112,7 +1112,7 @@ public class FillerRoutines {
         }
 
         // Collections
-        ArrayList list = e.p("bias", "mansion", "marine", "flock", "wither");
+        ArrayList list = SharedHelpers.newArrayList("bias", "mansion", "marine", "flock", "wither");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "coin", "endurance", "outlet", "hamper"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1129,16 +1129,16 @@ public class FillerRoutines {
             System.out.println("pragmatic tasteless procedure notion superiority");
         }
 
-        int first = e.d(199);
-        int second = e.d(119);
-        // Same int arithmetic as elsewhere. Here first = e.d(199) and second = e.d(119) feed first
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(119);
+        // Same int arithmetic as elsewhere. Here first = SharedHelpers.randomInt(199) and second = SharedHelpers.randomInt(119) feed first
         // * second - first / second.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcThenDate() {
-        int first = e.d(181);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(103);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hack expedition complexity ambition fore redundant faction");
@@ -1170,13 +1170,13 @@ public class FillerRoutines {
                 "circular", "porcelain");
         // This appends four more words before shuffling, so pickRandom draws from the five initial
         // entries plus these and the three added on the next line.
-        e.z(list, "instructor", "tackle", "lawsuit", "tangled");
+        SharedHelpers.addAll(list, "instructor", "tackle", "lawsuit", "tangled");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "fearless", "undertake", "video"));
         PrintStream out = System.out;
         // The int returned here becomes first in the calculation below. That calculation depends
         // on the item-printing step having run first.
         int first = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         // This is the same three-way clock comparison as in the other methods, written as nested
         // ifs. Each currentTimeMillis() call is a separate reading.
@@ -1206,12 +1206,12 @@ public class FillerRoutines {
      * item, then logs a date and a debug line.
      */
     public void calcShuffleAndLog() {
-        int first = e.d(102);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(148);
 
         // List initialization
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "boom", "perspective");
-        e.z(list, "arise", "provision", "attribute", "formula");
+        SharedHelpers.addAll(list, "arise", "provision", "attribute", "formula");
         ListUtils.shuffle(list, ListUtils.addOneRandom("outline", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1228,7 +1228,7 @@ public class FillerRoutines {
 
     /**
      * The value returned by printRandom is used as first. Its bound 55 is passed as an argument,
-     * and second comes from e.d(100).
+     * and second comes from SharedHelpers.randomInt(100).
      */
     public void logAndCalc() {
         // Logging
@@ -1238,7 +1238,7 @@ public class FillerRoutines {
         int first = ListUtils.printRandom(55, System.out,
                 "compromise uncertain propeller allergic accuse ornament cafeteria concession forge homogeneous");
 
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1258,8 +1258,8 @@ public class FillerRoutines {
      * instance. Its state depends on that call.
      */
     public void printCalendarDate() {
-        int first = e.d(67);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(66);
 
         // Date manipulation
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1306,11 +1306,11 @@ public class FillerRoutines {
      */
     public String shuffleCalcAndReturn() {
         // List initialization
-        ArrayList list = e.p("majesty", "souvenir", "summon", "procedure", "develop");
+        ArrayList list = SharedHelpers.newArrayList("majesty", "souvenir", "summon", "procedure", "develop");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "handout", "disillusion"));
         PrintStream out = System.out;
         int first = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shell pore alleviate significant");
@@ -1353,8 +1353,8 @@ public class FillerRoutines {
      * The date logged below therefore follows that print.
      */
     public void calcShuffleAndDate() {
-        int first = e.d(192);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(66);
 
         // List initialization
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "intriguing", "undermine");
@@ -1380,8 +1380,8 @@ public class FillerRoutines {
         } else {
             System.out.println("underline flatter panic notify perpetual subtle barren conception merciful diagnose dessert");
         }
-        int first = e.d(64);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(32);
 
         // Date manipulation
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1417,8 +1417,8 @@ public class FillerRoutines {
         } else {
             System.out.println("deterioration democracy obligation comprehensive perish matter ignore howl tank fitness hazardous apt historian");
         }
-        int first = e.d(137);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("provision interview");
     }
@@ -1429,7 +1429,7 @@ public class FillerRoutines {
      */
     public String shuffleDateAndReturn() {
         // List initialization
-        ArrayList list = e.p("figure", "confront", "ecosystem", "confidence", "commission");
+        ArrayList list = SharedHelpers.newArrayList("figure", "confront", "ecosystem", "confidence", "commission");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "ruby", "handbook"));
         PrintStream out = System.out;
 
@@ -1439,7 +1439,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateRandom(30, "quantitative",
                 ListUtils.dayFormat(oTime, 5, ListUtils.randomMonth(oTime, 2, ListUtils.randomYear(41, 1970, oTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(oTime.getTime()), "hydrocarbon");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "specialize";
     }
@@ -1491,18 +1491,18 @@ public class FillerRoutines {
     }
 
     /**
-     * Two e.z calls both add "ritual", so the list holds that word twice, and it is twice as
+     * Two SharedHelpers.addAll calls both add "ritual", so the list holds that word twice, and it is twice as
      * likely to be picked.
      */
     public void calcAndShuffleCompare() {
-        int first = e.d(167);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         // List initialization
         ArrayList list = LogHelper.printFourList(System.out, "straightforward", "spite", "survival clarity", "even");
-        e.z(list, "ritual", "splash", "thresh", "shrewd");
-        e.z(list, "symphony", "discern", "ritual", "ruin");
+        SharedHelpers.addAll(list, "ritual", "splash", "thresh", "shrewd");
+        SharedHelpers.addAll(list, "symphony", "discern", "ritual", "ruin");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "gracious", "denote"));
         PrintStream out = System.out;
         // The time returned after printing the item drives the three-way clock comparison.
@@ -1519,12 +1519,12 @@ public class FillerRoutines {
     }
 
     /**
-     * This always returns "eject". The list has five words, four from e.z and two added during the
+     * This always returns "eject". The list has five words, four from SharedHelpers.addAll and two added during the
      * shuffle, so eleven candidates in all.
      */
     public String shuffleTuitionList() {
-        int first = e.d(163);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(179);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("instinctively");
@@ -1537,8 +1537,8 @@ public class FillerRoutines {
         }
 
         // List initialization
-        ArrayList list = e.p("tuition", "lobbyist", "govern", "promptly", "manipulate");
-        e.z(list, "sheer", "cater", "scan", "interpretation");
+        ArrayList list = SharedHelpers.newArrayList("tuition", "lobbyist", "govern", "promptly", "manipulate");
+        SharedHelpers.addAll(list, "sheer", "cater", "scan", "interpretation");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "dilute", "check"));
         PrintStream out = System.out;
 
@@ -1572,11 +1572,11 @@ public class FillerRoutines {
         // List initialization
         ArrayList list = LogHelper.printFourList(System.out, "coefficient modification peel symptom quench", "badge",
                 "scope migrate signal", "overwhelming");
-        e.z(list, "endanger", "deem", "stone", "hesitate");
+        SharedHelpers.addAll(list, "endanger", "deem", "stone", "hesitate");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "outweigh", "qualification", "bridle", "manipulate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 180);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1637,9 +1637,9 @@ public class FillerRoutines {
     public void calcAndLog() {
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(55);
-        int second = e.d(11);
-        // e.d(11) is the divisor, so the calculation throws ArithmeticException if it returns 0.
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(11);
+        // SharedHelpers.randomInt(11) is the divisor, so the calculation throws ArithmeticException if it returns 0.
         ListUtils.printCalcLog(first * second - first / second, System.out, "Useless calculation: ", "rate",
                 "underscore mosque sweep regulate corruption identify");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -47,8 +47,8 @@ public class FillerTasks {
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. A zero second throws ArithmeticException, and first * second wraps silently
         // on int overflow.
-        int first = e.d(132);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(43);
         String word = "abuse";
         int result = first * second - first / second;
 
@@ -120,7 +120,7 @@ public class FillerTasks {
         // The picked item is printed before the int is produced, so output order follows this
         // call, not the arithmetic below.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 113);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class FillerTasks {
         // The returned int becomes first in the calculation below, so the division rules above
         // apply to it.
         int first = ListUtils.printDateRandomInt(125, "position", date, "symptom");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -225,7 +225,7 @@ public class FillerTasks {
 
         // Elements are added to the same list that the shuffle and pick below use, so all of them
         // can be chosen.
-        e.z(list, "descendant", "earthenware", "interaction", "construction");
+        SharedHelpers.addAll(list, "descendant", "earthenware", "interaction", "construction");
         ListUtils.shuffle(list, ListUtils.appendRandom("recurrence", list));
 
         PrintStream out = System.out;
@@ -304,8 +304,8 @@ public class FillerTasks {
     }
 
     public void checkCalculationTime() {
-        int first = e.d(108);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(76);
 
         // The product and quotient are computed before the call, so an ArithmeticException from a
         // zero divisor is thrown before anything is printed.
@@ -364,8 +364,8 @@ public class FillerTasks {
     }
 
     public void runCalculationDate() {
-        int first = e.d(197);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(145);
         int result = first * second - first / second;
         // The Calendar returned here is the one the date helpers mutate, so the printed date
         // depends on that Calendar's state, not on a fresh Calendar.getInstance().
@@ -383,8 +383,8 @@ public class FillerTasks {
     }
 
     public void logCalculationDateAndThrow() {
-        int first = e.d(125);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(25);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -413,10 +413,10 @@ public class FillerTasks {
         for(i = 0; i < 69; ++i) {
         }
 
-        // The list gets five elements from e.p, four more from e.z, then appendRandom("detail",
+        // The list gets five elements from SharedHelpers.newArrayList, four more from SharedHelpers.addAll, then appendRandom("detail",
         // list) runs, all before the shuffle.
-        ArrayList list = e.p("paralyze", "prolong", "masculine", "fell", "consumption");
-        e.z(list, "pose", "deputy", "claim", "threat");
+        ArrayList list = SharedHelpers.newArrayList("paralyze", "prolong", "masculine", "fell", "consumption");
+        SharedHelpers.addAll(list, "pose", "deputy", "claim", "threat");
         ListUtils.shuffle(list, ListUtils.appendRandom("detail", list));
 
         PrintStream out = System.out;
@@ -459,10 +459,10 @@ public class FillerTasks {
         for(i = 0; i < 79; ++i) {
         }
 
-        int first = e.d(33);
-        // first and second come from the same argument. If e.d returns the same nonzero value v
+        int first = SharedHelpers.randomInt(33);
+        // first and second come from the same argument. If SharedHelpers.randomInt returns the same nonzero value v
         // both times, the result is v * v - 1, for example 5 * 5 - 1 = 24.
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -477,7 +477,7 @@ public class FillerTasks {
     }
 
     public String printRandomAndReturnWord() {
-        ArrayList list = e.p("twist", "priceless", "inherent", "uneven", "lace");
+        ArrayList list = SharedHelpers.newArrayList("twist", "priceless", "inherent", "uneven", "lace");
 
         ListUtils.shuffle(list, ListUtils.appendThreeRandom(list, "impart", "preference", "press"));
 
@@ -511,7 +511,7 @@ public class FillerTasks {
         // "Useless calculation: " line.
         int first = ListUtils.printAndRandomInt(191, System.out, "urbanization discriminate deteriorate ultimate rip massacre symmetrical adhere commend");
 
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         int result = first * second - first / second;
 
         // The result is computed before the list is created and printed, so a zero divisor throws
@@ -527,8 +527,8 @@ public class FillerTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(92);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(57);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -549,16 +549,16 @@ public class FillerTasks {
     }
 
     public static void runCalculationListAndDate(String[] args) {
-        int first = e.d(56);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(123);
 
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "immerse", "Roman");
-        e.z(list, "snob", "tap", "prism", "hurricane");
+        SharedHelpers.addAll(list, "snob", "tap", "prism", "hurricane");
 
         ListUtils.shuffle(list, ListUtils.appendThreeRandom(list, "carpentry", "radiant", "extinguish"));
 
         PrintStream out = System.out;
-        // The item is picked from a list that holds the two initial words, four from e.z, and
+        // The item is picked from a list that holds the two initial words, four from SharedHelpers.addAll, and
         // whatever appendThreeRandom added, after the shuffle.
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), out);
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,7 +34,7 @@ public class FillerTasks2 {
         }
 
         ArrayList dests = ListUtils.printAndNewList(System.out, "extracurricular", "vowel", "optimistic", "inland");
-        e.z(dests, "shell", "sentiment", "ineffective", "difficult");
+        SharedHelpers.addAll(dests, "shell", "sentiment", "ineffective", "difficult");
         // The shuffle takes its Random from addAndNewRandom, which also receives the list. Any
         // item added there is already present before the shuffle and the pick.
         ListUtils.shuffle(dests, ListUtils.addAndNewRandom("viewpoint", dests));
@@ -57,7 +57,7 @@ public class FillerTasks2 {
                 .format(cal.getTime());
 
         ArrayList dests = ListUtils.newList("carry", dateStr, "row", "excess", "perpendicular");
-        e.z(dests, "studio", "likelihood", "jack", "release");
+        SharedHelpers.addAll(dests, "studio", "likelihood", "jack", "release");
         ListUtils.shuffle(dests, ListUtils.addAndNewRandom("harsh", dests));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
@@ -79,8 +79,8 @@ public class FillerTasks2 {
             System.out.println("aggressive flock vigour guard gathering album minimal lofty");
         }
         for (int i = 0; i < 58; i++) {} // seems useless
-        int a = e.d(170);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(40);
         // This uses int arithmetic, so a / b truncates toward zero. For example, a = 7 and b = 3
         // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If b is 0, this throws ArithmeticException. The
         // product a * b wraps around silently when it overflows.
@@ -100,7 +100,7 @@ public class FillerTasks2 {
                 .format(cal.getTime()), "vigour");
 
         int a = ListUtils.printAndRandom(92, System.out, "testimony beforehand transition exclamation");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("prestige arm diminish hurt hose validity transition spot productivity");
     }
@@ -109,13 +109,13 @@ public class FillerTasks2 {
      * Generates a list of words, computes a value, and logs a date.
      */
     public static void pickItemWithDate(String[] args) {
-        int a = e.d(73);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(22);
         // The calculation result is printed before the word list is created, so the output order
         // follows the order of the arguments.
         ArrayList dests = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "aggressive", "jelly");
-        e.z(dests, "roam", "pulley", "response", "embody");
-        e.z(dests, "assessment", "decent", "fro", "prominent");
+        SharedHelpers.addAll(dests, "roam", "pulley", "response", "embody");
+        SharedHelpers.addAll(dests, "assessment", "decent", "fro", "prominent");
         ListUtils.shuffle(dests, ListUtils.addAndNewRandom("garment", dests));
         PrintStream out = System.out;
         // The Calendar returned here is reused and then mutated by the date setters below. Its
@@ -145,8 +145,8 @@ public class FillerTasks2 {
     public static void printCalcAndDate(String[] args) {
         System.out.println("monopoly freshen advertise");
         for (int i = 0; i < 58; i++) {} // seems useless
-        int a = e.d(61);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(56);
         // printValueAndTime prints the calculation first. Its returned time is then compared with
         // fresh clock reads below.
         long fixedTime = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -184,7 +184,7 @@ public class FillerTasks2 {
 
         // This list is built without printing it first, unlike the lists made with
         // printAndNewList.
-        ArrayList dests = e.p("sentiment", "authorization", "incalculable", "hypothesis", "foster");
+        ArrayList dests = SharedHelpers.newArrayList("sentiment", "authorization", "incalculable", "hypothesis", "foster");
         ListUtils.shuffle(dests, ListUtils.addAndNewRandom("carpenter", dests));
         PrintStream out = System.out;
         // The int used as a in the calculation comes from the same call that prints the picked
@@ -192,7 +192,7 @@ public class FillerTasks2 {
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dests, new Random()), out, 143);
 
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +208,7 @@ public class FillerTasks2 {
         // the calculation.
         int a = ListUtils.logAndRandom(195, "encounter", dateStr, "echo");
 
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList dests = ListUtils.printAndNewList(System.out, "nourish pattern", "likelihood", "mention", "cropland");
@@ -279,7 +279,7 @@ public class FillerTasks2 {
         ArrayList dests = LogHelper.logAndNewList("notable",
                 "manifest scarcity exertion exemplify orientation bacterium peacock apologize diverge hazardous",
                 "subordinate", "definite", "perspective");
-        e.z(dests, "slash", "shrewd", "accustom", "mismanagement");
+        SharedHelpers.addAll(dests, "slash", "shrewd", "accustom", "mismanagement");
         // This call passes three extra words, where other methods pass one or two. The returned
         // Random drives the shuffle.
         ListUtils.shuffle(dests, ListUtils.addThreeAndNewRandom(dests, "wonder", "romantic", "detective"));
@@ -287,7 +287,7 @@ public class FillerTasks2 {
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dests, new Random()), out, 39);
 
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -332,14 +332,14 @@ public class FillerTasks2 {
         }
 
         ArrayList dests = LogHelper.logAndNewList("assault", "untrustworthy", "variation", "peripheral", "legislation");
-        e.z(dests, "vivid", "geographical", "consult", "intuitive");
+        SharedHelpers.addAll(dests, "vivid", "geographical", "consult", "intuitive");
         // This call passes two extra words before the shuffle.
         ListUtils.shuffle(dests, ListUtils.addTwoAndNewRandom(dests, "convert", "gown"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dests, new Random()), out, 28);
 
-        int b = e.d(190);
+        int b = SharedHelpers.randomInt(190);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {} // seems useless
     }
@@ -351,7 +351,7 @@ public class FillerTasks2 {
         // c and d replace a and b here. The same truncating division applies, and it throws if d
         // is 0.
         int c = ListUtils.logMessageAndRandom(160, "foster", "sweep prescribe");
-        int d = e.d(187);
+        int d = SharedHelpers.randomInt(187);
         long fixedTime = ListUtils.printValueAndTime(c * d - c / d, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < fixedTime) {
@@ -393,7 +393,7 @@ public class FillerTasks2 {
     public void printDateAndCompare() {
         int a = ListUtils.printAndRandom(28, System.out,
                 "deduction filter hinder intonation calculation infinite obstacle rattle qualification");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {} // seems useless
         Calendar cal = Calendar.getInstance();
@@ -441,7 +441,7 @@ public class FillerTasks2 {
             System.out.println("marginal vision automatic contrary overhear warfare Roman violate confess private what entitle confidential drift cite");
         }
 
-        ArrayList dests = e.p("vigorous", "industrious", "postdoctoral", "equator", "irrigation");
+        ArrayList dests = SharedHelpers.newArrayList("vigorous", "industrious", "postdoctoral", "equator", "irrigation");
         // Four words go through addFourAndNewRandom before the shuffle.
         ListUtils.shuffle(dests, LogHelper.addFourAndNewRandom(dests, "concrete", "mismanagement", "chop", "manufacture"));
         PrintStream out = System.out;
@@ -476,7 +476,7 @@ public class FillerTasks2 {
             System.out.println("resort stress propulsion fell exemplify viscous stem propulsion owl pierce atom");
         }
 
-        ArrayList dests = e.p("curly", "gap", "unqualified", "ecological", "slang");
+        ArrayList dests = SharedHelpers.newArrayList("curly", "gap", "unqualified", "ecological", "slang");
         // A plain new Random is used here, so no extra words are added before the shuffle.
         ListUtils.shuffle(dests, new Random());
         PrintStream out = System.out;
@@ -501,8 +501,8 @@ public class FillerTasks2 {
      * Computes a calculation and throws an exception.
      */
     public void calculateAndThrow() {
-        int a = e.d(70);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(193);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // This always throws, after the calculation has been printed. If the divisor is 0, the
         // ArithmeticException from the line above is thrown first.
@@ -522,7 +522,7 @@ public class FillerTasks2 {
                 ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomField(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int a = ListUtils.logAndRandom(148, "bachelor", dateStr, "inferior");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         // The date is computed and logged first because its log call supplies a.
         long fixedTime2 = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -534,7 +534,7 @@ public class FillerTasks2 {
             System.out.println("wrestle enrich obstacle velvet jerk rigorous version ongoing");
         }
 
-        ArrayList dests2 = e.p("blame", "simultaneously", "fake", "detector", "neighbouring");
+        ArrayList dests2 = SharedHelpers.newArrayList("blame", "simultaneously", "fake", "detector", "neighbouring");
         // This list is shuffled with a new Random, then picked with another new Random.
         ListUtils.shuffle(dests2, new Random());
         PrintStream out = System.out;
@@ -571,7 +571,7 @@ public class FillerTasks2 {
                 ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomField(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int a = ListUtils.logAndRandom(92, "victim", dateStr, "pants");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         // This works like printValue and also writes a log entry with the two extra strings.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "choice", "landscape");
         for (int i = 0; i < 19; i++) {} // seems useless
@@ -587,12 +587,12 @@ public class FillerTasks2 {
      * Generates a list, picks a random item, computes a calculation and prints a status line.
      */
     public void pickAndCompare() {
-        ArrayList dests = e.p("assemble", "hum", "mansion", "flight", "squeeze");
+        ArrayList dests = SharedHelpers.newArrayList("assemble", "hum", "mansion", "flight", "squeeze");
         ListUtils.shuffle(dests, ListUtils.addAndNewRandom("extreme", dests));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dests, new Random()), out, 125);
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("conviction faultless uneven disadvantage signal crucial odds lobbyist dignity");
         for (int i = 0; i < 48; i++) {} // seems useless
@@ -622,7 +622,7 @@ public class FillerTasks2 {
             System.out.println("particle lathe minority compartment displace dome outdated convey trolley quote unethical weave");
         }
         int c = ListUtils.logMessageAndRandom(81, "composition", "latent");
-        int d = e.d(146);
+        int d = SharedHelpers.randomInt(146);
         // The returned Date comes from printValueAndDate after the value is printed. The
         // calculation result itself is not returned.
         return ListUtils.printValueAndDate(c * d - c / d, System.out, "Useless calculation: ");
@@ -637,7 +637,7 @@ public class FillerTasks2 {
                 ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomField(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int a = ListUtils.logAndRandom(138, "category", dateStr, "peculiar");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // This always throws, after the date has been logged and the calculation printed.
         try {
@@ -651,8 +651,8 @@ public class FillerTasks2 {
      * Computes a calculation, logs a date string and throws an exception.
      */
     public void calculateDateAndFail() {
-        int a = e.d(108);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(35);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("alternate");
         Calendar cal = Calendar.getInstance();

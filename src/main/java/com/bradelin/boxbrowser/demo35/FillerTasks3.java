@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class FillerTasks3 {
     }
 
     public void printRandomAndThrow() {
-        ArrayList tempList = e.p("hymn", "bridle", "raise", "deposit", "prototype");
-        e.z(tempList, "consequence", "immigrant", "courtesy", "feasibility");
+        ArrayList tempList = SharedHelpers.newArrayList("hymn", "bridle", "raise", "deposit", "prototype");
+        SharedHelpers.addAll(tempList, "consequence", "immigrant", "courtesy", "feasibility");
         // The second argument is evaluated before shuffle runs. Whatever that call does to
         // tempList has already happened when the shuffle starts, so the shuffle covers it.
         ListUtils.shuffle(tempList, ListUtils.addAndNewRandom("snobbish", tempList));
@@ -57,8 +57,8 @@ public class FillerTasks3 {
     }
 
     public void calcAndLogDate() {
-        int a = e.d(20);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(183);
         // a / b is integer division, so it truncates and throws ArithmeticException when b is
         // zero. For example, a = 7 and b = 3 give 21 - 2 = 19. A large a * b wraps around silently
         // in int.
@@ -80,7 +80,7 @@ public class FillerTasks3 {
                 ListUtils.setMonthAndRandomDay(randomDate, 2, ListUtils.setRandomYear(10, 1970, randomDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(randomDate.getTime());
         ArrayList dateList = ListUtils.createListOfFive("initiative", formattedDate, "proposition", "zinc", "propose");
-        e.z(dateList, "accomplish", "deviate", "gear", "humorous");
+        SharedHelpers.addAll(dateList, "accomplish", "deviate", "gear", "humorous");
         ListUtils.shuffle(dateList, ListUtils.addAndNewRandom("garlic", dateList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -124,8 +124,8 @@ public class FillerTasks3 {
      * above.
      */
     public Date computeDateAndCompare() {
-        int a = e.d(25);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(120);
         Calendar randomDate = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(randomDate, 5,
                 ListUtils.setMonthAndRandomDay(randomDate, 2, ListUtils.setRandomYear(25, 1970, randomDate, 1, 12), 28, 1),
@@ -158,7 +158,7 @@ public class FillerTasks3 {
     }
 
     public static void printRandomDateList(String[] ss) {
-        ArrayList itemList = e.p("trait", "viscous", "reveal", "sting", "charm");
+        ArrayList itemList = SharedHelpers.newArrayList("trait", "viscous", "reveal", "sting", "charm");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("embody", itemList));
         PrintStream out = System.out;
         // Arguments are evaluated left to right. The random pick happens before the log tags are
@@ -183,7 +183,7 @@ public class FillerTasks3 {
      * here.
      */
     public String printRandomDateItem() {
-        ArrayList itemList = e.p("watchful", "resemblance", "pessimist", "philosophy", "decisive");
+        ArrayList itemList = SharedHelpers.newArrayList("watchful", "resemblance", "pessimist", "philosophy", "decisive");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         long compareTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -218,7 +218,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 53; i++) {
             // Leftover filler loop
         }
-        ArrayList tempList = e.p("romantic", "slang", "deprive", "merchandise", "ample");
+        ArrayList tempList = SharedHelpers.newArrayList("romantic", "slang", "deprive", "merchandise", "ample");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
         long compareTime = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -242,8 +242,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 24; i++) {
             // Leftover filler loop
         }
-        int a = e.d(51);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(34);
         // Here b is used as a divisor, so a zero from the call that produces b raises
         // ArithmeticException before anything is printed on this line.
         long compareTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -277,7 +277,7 @@ public class FillerTasks3 {
         ArrayList list = LogHelper.createListOfFive("bachelor",
                 "zinc witty divine ramble species contestant hasten enroll liberation inspiration", "cropland",
                 "minimize", "desperate");
-        e.z(list, "taper", "propaganda", "grease", "underestimate");
+        SharedHelpers.addAll(list, "taper", "propaganda", "grease", "underestimate");
         // The three extra items go through the call whose result is passed to shuffle. That call
         // runs before the shuffle, so the shuffle covers those items too.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "indispensable", "mobilize", "patrol"));
@@ -307,8 +307,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("brand claim pant bronze dedicate previous initial shady mute intervene shift incompetent");
         }
-        int a = e.d(117);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("prediction");
     }
@@ -325,14 +325,14 @@ public class FillerTasks3 {
         } else {
             System.out.println("idealism troublesome destructive pipe systematically notable pneumatic modernize evaluation consistent rascal yearn convict gorgeous proposition");
         }
-        ArrayList list = e.p("uproar", "subscription", "momentum", "spectacle", "fatigue");
+        ArrayList list = SharedHelpers.newArrayList("uproar", "subscription", "momentum", "spectacle", "fatigue");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("vow", list));
         PrintStream out = System.out;
         // The random pick is printed before a is produced. If b below is zero, the pick has
         // already been printed when the division throws.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 34);
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("memo");
         Calendar randomDate = Calendar.getInstance();
@@ -359,7 +359,7 @@ public class FillerTasks3 {
         }
         ArrayList list = ListUtils.printAndCreateListOfThree(System.out,
                 "withdraw perish tact variation ordinarily streamline", "ohm", "refreshing", "yeast");
-        e.z(list, "softness", "bachelor", "detect", "slight");
+        SharedHelpers.addAll(list, "softness", "bachelor", "detect", "slight");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("gleam", list));
         PrintStream out = System.out;
         long compareTime = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -402,7 +402,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -426,8 +426,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 96; i++) {
             // Leftover filler loop
         }
-        int a = e.d(32);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(99);
         long compareTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("backup refinery fitting proceeding calibration orbit humorous pose antique clash exclusive bewilder");
@@ -493,8 +493,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 72; i++) {
             // Leftover filler loop
         }
-        int a = e.d(47);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(136);
         // The calculation result is printed before the list is built. The two items passed here go
         // into the list that is then shuffled.
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
@@ -514,7 +514,7 @@ public class FillerTasks3 {
         // / b equal to 0 but does not throw. Only b = 0 throws.
         int a = LogHelper.logPrintAndNewRandom("further", formattedDate, "subordinate", "shortage",
                 "undertake coach gathering commence athletic mechanism pierce cluster").nextInt(96);
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
                 "endure", "house");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tackle", list));
@@ -524,7 +524,7 @@ public class FillerTasks3 {
     }
 
     public String listTimeAndCalc() {
-        ArrayList list = e.p("radiator", "chestnut", "outlive", "spot", "echo");
+        ArrayList list = SharedHelpers.newArrayList("radiator", "chestnut", "outlive", "spot", "echo");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "permeate", "gradient", "imprison"));
         PrintStream out = System.out;
         long compareTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -544,7 +544,7 @@ public class FillerTasks3 {
         // a is the value returned here, and the formatted date is passed in only as a log
         // argument.
         int a = ListUtils.logAndRandomInt(185, "terminology", formattedDate, "miniature");
-        int b = e.d(126);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "similarity";
     }
@@ -554,14 +554,14 @@ public class FillerTasks3 {
      * not the randomized date.
      */
     public Date calcAndPrintDateList() {
-        int a = e.d(137);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(100);
         Calendar randomDate = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(randomDate, 5,
                 ListUtils.setMonthAndRandomDay(randomDate, 2, ListUtils.setRandomYear(21, 1970, randomDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(randomDate.getTime());
         ArrayList list = ListUtils.createListOfFive("robust", formattedDate, "private", "inlet", "regime");
-        e.z(list, "prediction", "complement", "crab", "annually");
+        SharedHelpers.addAll(list, "prediction", "complement", "crab", "annually");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "wonder", "foreign", "institution", "surpass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -600,7 +600,7 @@ public class FillerTasks3 {
         // that output has already appeared when the division throws.
         int a = LogHelper.printLogAndRandomInt(21, System.out, "soy historic limb monopoly", "wonder",
                 "unrealistic trick entrepreneur integrate recyclable fitting");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         long compareTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("cross uniformly sensible commitment hostage radical derivation perpetual");
@@ -609,7 +609,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("excess dim depression vulgar sandwich settlement discern complaint perplex float wishful");
         }
-        ArrayList list = e.p("imprison", "identify", "toxic", "private", "simultaneous");
+        ArrayList list = SharedHelpers.newArrayList("imprison", "identify", "toxic", "private", "simultaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

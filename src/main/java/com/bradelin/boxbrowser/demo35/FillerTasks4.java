@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerTasks4 {
         // format's target is evaluated before calendar.getTime(), so the time is read only after
         // all three setters have run.
         int first = ListUtils.printDateAndRandomInt(36, "refugee", ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hasten");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // Integer arithmetic: the product can overflow and wrap silently, and the division rounds
         // toward zero. If second is 0, the division throws ArithmeticException before anything
         // prints.
@@ -66,7 +66,7 @@ public class FillerTasks4 {
         // string rather than the calendar. The calendar comes from Calendar.getInstance(), so only
         // the fields the setters change differ from the current time.
         ArrayList<String> items = ListUtils.listOfFive("irritate", ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widely", "advertise", "overseas");
-        e.z(items, "induction", "diminish", "microwave", "token");
+        SharedHelpers.addAll(items, "induction", "diminish", "microwave", "token");
         // addTwoAndRandom runs before shuffle, since it is an argument, so the list already holds
         // the two added strings when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "simplicity", "originate"));
@@ -94,8 +94,8 @@ public class FillerTasks4 {
     }
 
     public void compareCalcTime() {
-        int first = e.d(124);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(25);
         // time comes from printCalculationAndTime, so the comparison below is against whatever
         // value it returns rather than a fresh clock reading taken here.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -110,13 +110,13 @@ public class FillerTasks4 {
     }
 
     public void checkDeadlineList() {
-        ArrayList<String> items = e.p("immense", "exotic", "harness", "recommend", "snobbish");
+        ArrayList<String> items = SharedHelpers.newArrayList("immense", "exotic", "harness", "recommend", "snobbish");
         // addOneAndRandom runs first, adding "impair", and the shuffle then covers all six
         // entries.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("impair", items));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 107);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "accessory", "ancient ruby emphasize host vault trap ion complement motorway");
         // This date chain works on the calendar returned by printCalculationLogAndCalendar, not a
         // fresh instance, so it must come after that call.
@@ -158,7 +158,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("agony emigrate script dysfunction ruling");
         }
-        ArrayList<String> items = e.p("incense", "helicopter", "endure", "religion", "ritual");
+        ArrayList<String> items = SharedHelpers.newArrayList("incense", "helicopter", "endure", "religion", "ritual");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "redundant", "permanent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -215,7 +215,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 173);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -240,18 +240,18 @@ public class FillerTasks4 {
     }
 
     public void printCalcSummary() {
-        ArrayList<String> items = e.p("lofty", "replacement", "personality", "network", "awareness");
+        ArrayList<String> items = SharedHelpers.newArrayList("lofty", "replacement", "personality", "network", "awareness");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "question", "pursue"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int first = ListUtils.printDateAndRandomInt(126, "mistress", ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "possession");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void buildCalendarList() {
         int first = ListUtils.logAndRandomInt(171, "wield", "encounter Roman cartoon");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar here is the one returned by printCalculationAndCalendar. The date chain
         // mutates it, and the result becomes the second list element.
@@ -275,18 +275,18 @@ public class FillerTasks4 {
     public Date getCalcDate() {
         for (int i = 0; i < 25; i++) {
         }
-        int first = e.d(193);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(36);
         // The returned Date comes from printCalculationAndDate. A zero second throws
         // ArithmeticException before that call.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date shuffleDateList() {
-        ArrayList<String> items = e.p("evaluate", "studio", "neutron", "precision", "proton");
-        // e.z is called on the list before the shuffle, so whatever it does to the list happens
+        ArrayList<String> items = SharedHelpers.newArrayList("evaluate", "studio", "neutron", "precision", "proton");
+        // SharedHelpers.addAll is called on the list before the shuffle, so whatever it does to the list happens
         // before addOneAndRandom and the shuffle run.
-        e.z(items, "twist", "basin", "shorthand", "intimate");
+        SharedHelpers.addAll(items, "twist", "basin", "shorthand", "intimate");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("specialize", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -313,15 +313,15 @@ public class FillerTasks4 {
         // The date is formatted and passed to printDateAndRandomInt, and the int it returns
         // becomes first.
         int first = ListUtils.printDateAndRandomInt(41, "consultation", ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mirror");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void reportRandomPick() {
         for (int i = 0; i < 96; i++) {
         }
-        int first = e.d(61);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hook roam range diverse slit revenue shorten undocumented baron");
         long start = System.currentTimeMillis();
@@ -332,7 +332,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("revenue unlock");
         }
-        ArrayList<String> items = e.p("incentive", "miniature", "rattle", "drastic", "whilst");
+        ArrayList<String> items = SharedHelpers.newArrayList("incentive", "miniature", "rattle", "drastic", "whilst");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -357,7 +357,7 @@ public class FillerTasks4 {
         Log.d("tank", "overtake terrify scan mysteriously testify athletics robust");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(53, "dispatch", ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("watery backup maturity attendant striking bureaucracy mortality minimal");
     }
@@ -367,8 +367,8 @@ public class FillerTasks4 {
      * normally.
      */
     public void failAfterCalc() {
-        int first = e.d(115);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "convert", "substantial promote introduce cuckoo campaign drastic");
         try {
             throw new Exception("Failed");
@@ -378,8 +378,8 @@ public class FillerTasks4 {
     }
 
     public Date computeCalcDate() {
-        int first = e.d(45);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(73);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -402,8 +402,8 @@ public class FillerTasks4 {
     public String pickFromShuffledList() {
         // The second argument is one long string and counts as a single list element.
         ArrayList<String> items = LogHelper.listOfFive("objective", "nickel turbulent composite bugle negative spacious dominate distortion jewellery flee", "cripple", "ingenious", "skip");
-        e.z(items, "overlap", "follow", "clamp", "notwithstanding");
-        // Order matters: e.z runs first, then addThreeAndRandom adds three more while the
+        SharedHelpers.addAll(items, "overlap", "follow", "clamp", "notwithstanding");
+        // Order matters: SharedHelpers.addAll runs first, then addThreeAndRandom adds three more while the
         // shuffle's arguments are evaluated, then the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "antenna", "program", "underwear"));
         PrintStream out = System.out;
@@ -421,8 +421,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("accountant photoelectric utensil forum ingenuity disproportionately anxiety gradient shower declaration ambient");
         }
-        int first = e.d(80);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(34);
         // The list comes from printCalculationAndList, so a zero second aborts before any list
         // exists.
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "forecast", "artificial");
@@ -436,11 +436,11 @@ public class FillerTasks4 {
         Log.d("magnify", "perpetual");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(79, "prey", ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representation");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // first depends on the randomized date above, so the calculation and list creation must
         // stay after the date chain.
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "composite", "cable");
-        e.z(items, "scholarship", "erect", "martyr", "diversion");
+        SharedHelpers.addAll(items, "scholarship", "erect", "martyr", "diversion");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "overcharge", "texture", "assumption"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class NoiseDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 24; i++) { /* spin */ }
-        int x = e.d(196);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(153);
         // Java int arithmetic wraps on overflow, and x / y truncates toward zero. A zero y throws
         // ArithmeticException.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -43,8 +43,8 @@ public class NoiseDemo {
     }
 
     public static void runDateDemo(String[] args) {
-        int s = e.d(90);
-        int b = e.d(118);
+        int s = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(118);
         // Same int form as elsewhere, s * b - s / b, which throws ArithmeticException if b is
         // zero.
         ListUtils.printValue(s * b - s / b, System.out, "Useless calculation: ");
@@ -80,7 +80,7 @@ public class NoiseDemo {
                 "barometer stray lag underrepresented welfare hamper sharply observe inaugurate sight", "drown",
                 "dentist", "bamboo");
         // Adds four words to shuffledList before the second helper adds four more.
-        e.z(shuffledList, "inspector", "anxiety", "bourgeois", "urban");
+        SharedHelpers.addAll(shuffledList, "inspector", "anxiety", "bourgeois", "urban");
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndRandom(shuffledList, "question", "bleach", "mesh", "penalty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()),
@@ -93,14 +93,14 @@ public class NoiseDemo {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         int v = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 144);
-        int t1 = e.d(10);
+        int t1 = SharedHelpers.randomInt(10);
         // If t1 is zero, v / t1 throws ArithmeticException before anything prints.
         ListUtils.printValue(v * t1 - v / t1, System.out, "Useless calculation: ");
     }
 
     public void logTimeNoise() {
-        int x = e.d(146);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(18);
         ArrayList list = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "Buddhism", "frustrate");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "grave", "oxidize"));
         PrintStream out = System.out;
@@ -127,8 +127,8 @@ public class NoiseDemo {
     }
 
     public void printNoiseLines() {
-        int a = e.d(171);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "decent",
                 "stray standardize idleness conception documentary ethnic");
         System.out.println("brightness vital mournful lace ridiculous available drama therapy");
@@ -136,7 +136,7 @@ public class NoiseDemo {
 
     public Date computeDateNoise() {
         int base = ListUtils.printAndRandom(176, System.out, "scholarship stone irrelevant constant petition");
-        int m = e.d(74);
+        int m = SharedHelpers.randomInt(74);
         return ListUtils.printValueAndDate(base * m - base / m, System.out, "Useless calculation: ");
     }
 
@@ -152,7 +152,7 @@ public class NoiseDemo {
         else if (System.currentTimeMillis() == t) System.out.println("challenge compression romantic undertaking slide assume calculus stain");
         else System.out.println("turtle systematically mop crisis modulate violation constituent slim mop tuberculosis");
         int val = ListUtils.printAndRandom(155, System.out, "coordinate fort presentation line leaflet");
-        int rnd = e.d(111);
+        int rnd = SharedHelpers.randomInt(111);
         ListUtils.printValue(val * rnd - val / rnd, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see a RuntimeException whose cause has the message "Failed".
@@ -171,7 +171,7 @@ public class NoiseDemo {
         ArrayList dates = ListUtils.newListOfFive("virtual",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "extreme", "harsh", "modesty");
-        e.z(dates, "conqueror", "apt", "shift", "cluster");
+        SharedHelpers.addAll(dates, "conqueror", "apt", "shift", "cluster");
         ListUtils.shuffle(dates, LogHelper.addFourAndRandom(dates, "denial", "ambitious", "testify", "assert"));
         PrintStream out = System.out;
         long now = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
@@ -184,14 +184,14 @@ public class NoiseDemo {
     }
 
     public void printRandomWithNoise() {
-        ArrayList list = e.p("barren", "plastic", "embarrass", "frankly", "calorie");
-        e.z(list, "treasurer", "platform", "slumber", "outline");
+        ArrayList list = SharedHelpers.newArrayList("barren", "plastic", "embarrass", "frankly", "calorie");
+        SharedHelpers.addAll(list, "treasurer", "platform", "slumber", "outline");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shipwreck", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "substantial",
                 "wrench payroll markedly replace therapy segment breakfast elevation spokesman auxiliary");
         int t = ListUtils.printAndRandom(86, System.out, "qualification untie division sweep");
-        int r = e.d(68);
+        int r = SharedHelpers.randomInt(68);
         ListUtils.printValue(t * r - t / r, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +216,7 @@ public class NoiseDemo {
 
     public String calcNoiseWord() {
         int val = ListUtils.logAndRandom(32, "grasp", "wring commodity embody undermine applaud");
-        int r = e.d(156);
+        int r = SharedHelpers.randomInt(156);
         ListUtils.printValue(val * r - val / r, System.out, "Useless calculation: ");
         return "notorious";
     }
@@ -246,15 +246,15 @@ public class NoiseDemo {
     }
 
     public void runListDemo() {
-        int a = e.d(55);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(188);
         // The Calendar passed to the date helpers is the one returned here, not a fresh
         // getInstance.
         Calendar cal = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList dates = ListUtils.newListOfFive("jam",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "irreversible", "exertion", "hug");
-        e.z(dates, "publicize", "sculpture", "diagnose", "insignificant");
+        SharedHelpers.addAll(dates, "publicize", "sculpture", "diagnose", "insignificant");
         ListUtils.shuffle(dates, ListUtils.addPairAndRandom(dates, "submit", "diet"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()),
@@ -266,7 +266,7 @@ public class NoiseDemo {
     }
 
     public void printShuffledWords() {
-        ArrayList list = e.p("concession", "amusement", "drainage", "drastic", "neutrality");
+        ArrayList list = SharedHelpers.newArrayList("concession", "amusement", "drainage", "drastic", "neutrality");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "motivation", "trader"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "regardless",
@@ -274,8 +274,8 @@ public class NoiseDemo {
     }
 
     public void checkTimeOrder() {
-        int a = e.d(149);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(18);
         Calendar cal = LogHelper.printLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "satisfaction",
                 "meditate shame line bald vital");
         long ts = ListUtils.logAndTime("defensive",
@@ -327,8 +327,8 @@ public class NoiseDemo {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enormous");
         for (int i = 0; i < 19; i++) { }
-        int m = e.d(141);
-        int p = e.d(63);
+        int m = SharedHelpers.randomInt(141);
+        int p = SharedHelpers.randomInt(63);
         return ListUtils.printValueAndDate(m * p - m / p, System.out, "Useless calculation: ");
     }
 
@@ -342,15 +342,15 @@ public class NoiseDemo {
     }
 
     public void showCalculation() {
-        int a = e.d(82);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void showLoopCalculation() {
         for (int i = 0; i < 67; i++) { }
-        int a = e.d(174);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(59);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 

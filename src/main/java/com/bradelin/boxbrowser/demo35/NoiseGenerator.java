@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseGenerator {
      * returned and no field changes.
      */
     public void shuffleAndDate() {
-        ArrayList list = e.p("flavour", "walnut", "standardize", "trade", "humorous");
-        e.z(list, "detector", "irrational", "reliable", "lawn");
+        ArrayList list = SharedHelpers.newArrayList("flavour", "walnut", "standardize", "trade", "humorous");
+        SharedHelpers.addAll(list, "detector", "irrational", "reliable", "lawn");
         // The shuffle happens before the pick, so the printed item depends on both the seeded
         // shuffle and the separate Random passed to pickRandom.
         ListUtils.shuffle(list, ListUtils.seedRandomOne("energetic", list));
@@ -46,8 +46,8 @@ public class NoiseGenerator {
      * or the Android log.
      */
     public void printCalendarForItem() {
-        int v1 = e.d(74);
-        int v2 = e.d(42);
+        int v1 = SharedHelpers.randomInt(74);
+        int v2 = SharedHelpers.randomInt(42);
         // The expression uses int arithmetic. v1 / v2 truncates toward zero, for example 7 / 2 is
         // 3, and throws ArithmeticException if v2 is 0. v1 * v2 wraps silently if it exceeds
         // Integer.MAX_VALUE.
@@ -69,8 +69,8 @@ public class NoiseGenerator {
     }
 
     public void printRandomDateEntry() {
-        ArrayList list = e.p("anybody", "variation", "pregnant", "embarrass", "capability");
-        e.z(list, "recyclable", "exclamation", "intervention", "junction");
+        ArrayList list = SharedHelpers.newArrayList("anybody", "variation", "pregnant", "embarrass", "capability");
+        SharedHelpers.addAll(list, "recyclable", "exclamation", "intervention", "junction");
         ListUtils.shuffle(list,
                 ListUtils.seedRandomTwo(list, "dissolve", "satisfaction"));
         PrintStream out = System.out;
@@ -105,8 +105,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("spice offer sample latent");
         }
-        int v1 = e.d(104);
-        int v2 = e.d(116);
+        int v1 = SharedHelpers.randomInt(104);
+        int v2 = SharedHelpers.randomInt(116);
         // Same int rules as the other calculations: truncating division, an ArithmeticException on
         // a zero divisor, and wrap-around on overflow.
         ListUtils.printCalculationAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "quicken",
@@ -132,8 +132,8 @@ public class NoiseGenerator {
      * Prints a calculation and one shuffled pick; it builds no Calendar.
      */
     public void printShuffledItem() {
-        int v1 = e.d(130);
-        int v2 = e.d(181);
+        int v1 = SharedHelpers.randomInt(130);
+        int v2 = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.printCalculationAndListOf(v1 * v2 - v1 / v2, System.out, "Useless calculation: ",
                 "forthcoming", "correspondence");
         ListUtils.shuffle(list,
@@ -147,7 +147,7 @@ public class NoiseGenerator {
      * Logs a date, then prints a second calculation seeded by a separate value.
      */
     public void logCalendarItem() {
-        ArrayList list = e.p("lawsuit", "formerly", "extend", "excel", "superficial");
+        ArrayList list = SharedHelpers.newArrayList("lawsuit", "formerly", "extend", "excel", "superficial");
         ListUtils.shuffle(list,
                 ListUtils.seedRandomThree(list, "certification", "ruby",
                         "wedge"));
@@ -160,7 +160,7 @@ public class NoiseGenerator {
                         "yyyy-MM-dd").format(c.getTime()), "rectify");
         int seed = ListUtils.printAndRandom(119, System.out,
                 "indicative misery destine velvet predominantly charcoal spatial decode kidnap");
-        int seedTwo = e.d(77);
+        int seedTwo = SharedHelpers.randomInt(77);
         // seedTwo is the divisor here, so a zero value throws before anything is printed.
         ListUtils.printCalculation(seed * seedTwo - seed / seedTwo, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
@@ -179,13 +179,13 @@ public class NoiseGenerator {
                 ListUtils.setDayAndGetFormat(c, 5,
                         ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(46, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "waggon");
-        int v2 = e.d(186);
+        int v2 = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.printCalculationLogAndNewList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ",
                 "telex", "disproportionately chain forge qualification contamination deformation");
-        // Each e.z call adds more elements, so the list grows before the shuffle; the order of
+        // Each SharedHelpers.addAll call adds more elements, so the list grows before the shuffle; the order of
         // these calls affects only the contents, not the pick logic.
-        e.z(list, "consistent", "shortcut", "bias", "sequence");
-        e.z(list, "drama", "coke", "splash", "kidney");
+        SharedHelpers.addAll(list, "consistent", "shortcut", "bias", "sequence");
+        SharedHelpers.addAll(list, "drama", "coke", "splash", "kidney");
         ListUtils.shuffle(list, ListUtils.seedRandomTwo(list, "fort", "greedy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -214,8 +214,8 @@ public class NoiseGenerator {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "degrade");
         for (int i = 0; i < 78; i++) {}
-        int v1 = e.d(152);
-        int v2 = e.d(42);
+        int v1 = SharedHelpers.randomInt(152);
+        int v2 = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -231,7 +231,7 @@ public class NoiseGenerator {
     public String shuffleAndReturnTag() {
         ArrayList list = LogHelper.listOfFive("clamp", "exert sponsor therein forum tone suspicious derail resign simulate", "end",
                 "cartridge", "decisive");
-        e.z(list, "noted", "faculty", "lessen", "migrate");
+        SharedHelpers.addAll(list, "noted", "faculty", "lessen", "migrate");
         ListUtils.shuffle(list,
                 LogHelper.seedRandomFour(list, "dramatically",
                         "demonstration", "conservation", "respectable"));
@@ -241,7 +241,7 @@ public class NoiseGenerator {
     }
 
     public void printCalendarForList() {
-        ArrayList list = e.p("memorandum", "appendix", "incline", "overtake", "claim");
+        ArrayList list = SharedHelpers.newArrayList("memorandum", "appendix", "incline", "overtake", "claim");
         ListUtils.shuffle(list,
                 ListUtils.seedRandomThree(list, "paradise", "victim",
                         "equator"));
@@ -260,8 +260,8 @@ public class NoiseGenerator {
      * and the fixed line have been printed.
      */
     public void printCalcAndThrow() {
-        int val1 = e.d(26);
-        int secondSeedValue = e.d(198);
+        int val1 = SharedHelpers.randomInt(26);
+        int secondSeedValue = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(val1 * secondSeedValue - val1 / secondSeedValue, System.out, "Useless calculation: ");
         System.out.println("anxiety cutter battle vehicle displacement haul even honorary through stereo");
         try {
@@ -309,8 +309,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("descendant election ice scrap dividend quote malicious detector fitness wishful deputy randomly esteem boiler rinse");
         }
-        int val1 = e.d(153);
-        int secondSeedValue = e.d(87);
+        int val1 = SharedHelpers.randomInt(153);
+        int secondSeedValue = SharedHelpers.randomInt(87);
         // The Calendar is returned by the print helper and then changed by the setters below; any
         // other holder of the same instance would see those changes.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(val1 * secondSeedValue - val1 / secondSeedValue,
@@ -332,7 +332,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndGetFormat(c, 5,
                         ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(42, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "hostile");
-        int pSeed = e.d(100);
+        int pSeed = SharedHelpers.randomInt(100);
         // pSeed is the divisor; a value of 0 throws ArithmeticException before the time is read.
         long time = ListUtils.printCalculationAndGetTime(dateKey * pSeed - dateKey / pSeed, System.out,
                 "Useless calculation: ");
@@ -361,7 +361,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("desolate collide portray indifferent unintentionally theatre optimum abolition discount contend orchard lack marshal");
         }
-        ArrayList list = e.p("optimistic", "pessimistic", "deficient", "accord", "violation");
+        ArrayList list = SharedHelpers.newArrayList("optimistic", "pessimistic", "deficient", "accord", "violation");
         ListUtils.shuffle(list,
                 ListUtils.seedRandomThree(list, "surpass",
                         "sharply", "glossary"));
@@ -393,7 +393,7 @@ public class NoiseGenerator {
         // calculation that follows.
         int randomSeedVal = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 124);
-        int pickedNumber = e.d(148);
+        int pickedNumber = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(randomSeedVal * pickedNumber - randomSeedVal / pickedNumber, System.out,
                 "Useless calculation: ");
         System.out.println("unintentionally");
@@ -418,7 +418,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndGetFormat(cal, 5,
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "misinterpret");
-        int numberMult = e.d(139);
+        int numberMult = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(val * numberMult - val / numberMult, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         return new Date();
@@ -426,14 +426,14 @@ public class NoiseGenerator {
 
     /**
      * Always returns "access". The list starts with the two words passed to the calculation helper
-     * and four more added by e.z before it is shuffled.
+     * and four more added by SharedHelpers.addAll before it is shuffled.
      */
     public String pickLabelAndLog() {
-        int randomNoise = e.d(172);
-        int noiseOne = e.d(100);
+        int randomNoise = SharedHelpers.randomInt(172);
+        int noiseOne = SharedHelpers.randomInt(100);
         ArrayList list = ListUtils.printCalculationAndListOf(randomNoise * noiseOne - randomNoise / noiseOne,
                 System.out, "Useless calculation: ", "vulgar", "pore");
-        e.z(list, "nightmare", "personnel", "tangled", "motel");
+        SharedHelpers.addAll(list, "nightmare", "personnel", "tangled", "motel");
         ListUtils.shuffle(list,
                 LogHelper.seedRandomFour(list, "denounce", "orchard",
                         "soothe", "successively"));
@@ -463,8 +463,8 @@ public class NoiseGenerator {
             System.out.println("irritate grasshopper goddess accustom traverse insistent diminish allied host piston uneven rewarding smuggle intuitive infant");
         }
         for (int i = 0; i < 89; i++) {}
-        int val1 = e.d(54);
-        int secondSeedValue = e.d(131);
+        int val1 = SharedHelpers.randomInt(54);
+        int secondSeedValue = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(val1 * secondSeedValue - val1 / secondSeedValue, System.out, "Useless calculation: ");
     }
 
@@ -474,8 +474,8 @@ public class NoiseGenerator {
      */
     public void logCalcAndThrow() {
         for (int i = 0; i < 61; i++) {}
-        int pSeed = e.d(46);
-        int noiseMult = e.d(185);
+        int pSeed = SharedHelpers.randomInt(46);
+        int noiseMult = SharedHelpers.randomInt(185);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(pSeed * noiseMult - pSeed / noiseMult, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("row",
@@ -495,15 +495,15 @@ public class NoiseGenerator {
      * Static with a String[] parameter, but args is never read; any array, or null, can be passed.
      */
     public static void shuffleAndCompareTime(String[] args) {
-        int v1 = e.d(25);
-        int v2 = e.d(111);
+        int v1 = SharedHelpers.randomInt(25);
+        int v2 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         // listOfFive receives five string arguments; one of them holds several space-separated
         // words and counts as a single element.
         ArrayList list = LogHelper.listOfFive("advantageous", "democracy superficial scratch proximately", "successor",
                 "extravagant", "profitable");
-        e.z(list, "dynamics", "polymer", "profound", "legend");
+        SharedHelpers.addAll(list, "dynamics", "polymer", "profound", "legend");
         ListUtils.shuffle(list, ListUtils.seedRandomTwo(list, "sweep", "amend"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -524,7 +524,7 @@ public class NoiseGenerator {
      */
     public static void calcAndPrintItem(String[] args) {
         int v1 = ListUtils.printAndRandom(18, System.out, "forward squalor humorous boost");
-        int v2 = e.d(63);
+        int v2 = SharedHelpers.randomInt(63);
         long time = ListUtils.printCalculationAndGetTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("demonstration");
@@ -534,7 +534,7 @@ public class NoiseGenerator {
             System.out.println("unethical denote reel");
         }
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("maple", "margin", "shift", "currency", "entrepreneurship");
+        ArrayList list = SharedHelpers.newArrayList("maple", "margin", "shift", "currency", "entrepreneurship");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -560,7 +560,7 @@ public class NoiseGenerator {
             System.out.println("outsource chain endurance oval sympathetic handgun smash recognition squeeze exclusive genuine location");
         }
         int v1 = ListUtils.printAndRandom(132, System.out, "territory module irritate bound Roman");
-        int v2 = e.d(33);
+        int v2 = SharedHelpers.randomInt(33);
         ArrayList list = ListUtils.printCalculationAndListOf(v1 * v2 - v1 / v2, System.out, "Useless calculation: ",
                 "spacious", "woodpecker");
         ListUtils.shuffle(list, ListUtils.seedRandomThree(list, "coordinate", "youngster", "interview"));
@@ -593,8 +593,8 @@ public class NoiseGenerator {
      * Int arithmetic only: the result wraps on overflow, and a zero divisor throws.
      */
     public void printCalc() {
-        int v1 = e.d(168);
-        int v2 = e.d(191);
+        int v1 = SharedHelpers.randomInt(168);
+        int v2 = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,10 +26,10 @@ public class NoiseGenerator3 {
      */
     public static void printNoiseCalculation(String[] args) {
         // 生成两个整数
-        int number1 = e.d(93);
+        int number1 = SharedHelpers.randomInt(93);
         // number2 is the divisor below. If it is 0, the integer division throws
         // ArithmeticException before anything is printed.
-        int number2 = e.d(183);
+        int number2 = SharedHelpers.randomInt(183);
 
         // 执行一个看似有意义但实际上没有用的计算
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -44,10 +44,10 @@ public class NoiseGenerator3 {
      */
     public static void logTimeBranches(String[] args) {
         // 生成两个整数
-        int number3 = e.d(150);
+        int number3 = SharedHelpers.randomInt(150);
         // number4 divides number3 below. A 0 here throws ArithmeticException, and the int product
         // wraps silently on overflow.
-        int number4 = e.d(130);
+        int number4 = SharedHelpers.randomInt(130);
 
         // 执行一个看似有意义但实际上没有用的计算
         long noonCalculation = ListUtils.printCalculationAndGetTime(number3 * number4 - number3 / number4, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class NoiseGenerator3 {
      */
     public static void printRandomListItem(String[] args) {
         // 创建一个包含字符串的列表
-        ArrayList<String> items = e.p("throne", "footnote", "hijack", "declaration", "soy");
+        ArrayList<String> items = SharedHelpers.newArrayList("throne", "footnote", "hijack", "declaration", "soy");
 
         // 对列表进行随机打乱，并添加一些即时添加的项目
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "persevere", "longing", "generate"));
@@ -101,7 +101,7 @@ public class NoiseGenerator3 {
         // and integer-divides it by randomNumber1.
         int irrelevantCalculation = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), chosenItem, output, 27);
         // 执行一个看似有意义但实际上没有用的计算
-        int randomNumber1 = e.d(44);
+        int randomNumber1 = SharedHelpers.randomInt(44);
         // randomNumber1 is the divisor. If it is 0, ArithmeticException is thrown.
         ListUtils.printCalculation(irrelevantCalculation * randomNumber1 - irrelevantCalculation / randomNumber1, System.out, "Useless calculation: ");
 
@@ -134,7 +134,7 @@ public class NoiseGenerator3 {
      */
     public void printRandomItemAndFail() {
         // 创建一个包含字符串的列表
-        ArrayList<String> items = e.p("multiplication", "incline", "visit", "scrap", "flee");
+        ArrayList<String> items = SharedHelpers.newArrayList("multiplication", "incline", "visit", "scrap", "flee");
 
         // 对列表进行随机打乱，并添加一些即时添加的项目
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "authorities", "suit"));
@@ -188,7 +188,7 @@ public class NoiseGenerator3 {
         int givenNumber = ListUtils.printAndGetInt(160, System.out, "inflation humorous lathe emigrate derivation");
         // randomNumber divides givenNumber in the next line. A 0 throws ArithmeticException before
         // a calendar is obtained.
-        int randomNumber = e.d(165);
+        int randomNumber = SharedHelpers.randomInt(165);
         // The first argument is givenNumber * randomNumber - givenNumber / randomNumber, in int
         // arithmetic. With 10 and 3 it would be 30 - 3 = 27.
         Calendar calendar = LogHelper.printLogAndGetCalendar(givenNumber * randomNumber - givenNumber / randomNumber, System.out, "Useless calculation: ", "propose", "detain collide web unpaid experimentation infinity aggravate thorough lunar prey");
@@ -279,7 +279,7 @@ public class NoiseGenerator3 {
         int random1 = ListUtils.printAndGetInt(19, System.out, "collaborate prematurely flank frail bamboo attendance available slang");
         // random2 divides random1 next. A 0 throws ArithmeticException, and the product can
         // overflow int and wrap.
-        int random2 = e.d(126);
+        int random2 = SharedHelpers.randomInt(126);
 
         // 执行一个看似有用的计算
         int calculation = random1 * random2 - random1 / random2;
@@ -331,9 +331,9 @@ public class NoiseGenerator3 {
         }
 
         // 生成两个无意义的数字
-        int random1 = e.d(57);
+        int random1 = SharedHelpers.randomInt(57);
         // Used as a divisor in the next calculation. A 0 throws ArithmeticException.
-        int random2 = e.d(102);
+        int random2 = SharedHelpers.randomInt(102);
 
         // 执行一个看似有用的计算
         int calculation = random1 * random2 - random1 / random2;
@@ -353,10 +353,10 @@ public class NoiseGenerator3 {
         }
 
         // 创建一个包含字符串的列表
-        ArrayList<String> items = e.p("sequence", "overwhelming", "endanger", "overlap", "interface");
+        ArrayList<String> items = SharedHelpers.newArrayList("sequence", "overwhelming", "endanger", "overlap", "interface");
 
         // 添加一些无意义的项目，并对列表进行随机打乱
-        e.z(items, "stroll", "claim", "bureaucracy", "lofty");
+        SharedHelpers.addAll(items, "stroll", "claim", "bureaucracy", "lofty");
         // The shuffle runs after the earlier additions, so entries added before it take part in
         // the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("relay", items));
@@ -398,7 +398,7 @@ public class NoiseGenerator3 {
         // 生成两个数字，并由计算结果得到日历
         int givenNumber = ListUtils.logAndGetInt(81, "qualify", "rational illustrate grip complement trait");
         // randomNumber divides givenNumber in the next line. A 0 throws ArithmeticException.
-        int randomNumber = e.d(61);
+        int randomNumber = SharedHelpers.randomInt(61);
         // The calendar is derived from the int result of the calculation, so overflow wrapping in
         // the product changes its input.
         Calendar calendar = LogHelper.printAndGetCalendar(givenNumber * randomNumber - givenNumber / randomNumber, System.out, "Useless calculation: ");
@@ -463,9 +463,9 @@ public class NoiseGenerator3 {
         }
 
         // 生成一个无意义的数字计算
-        int random1 = e.d(61);
+        int random1 = SharedHelpers.randomInt(61);
         // Divisor of the next line; a 0 throws ArithmeticException.
-        int random2 = e.d(194);
+        int random2 = SharedHelpers.randomInt(194);
         // An int expression; with 6 and 4 it would be 24 - 1 = 23.
         int irrelevantCalculation = random1 * random2 - random1 / random2;
         // Shared output stream for the list helper below.
@@ -514,7 +514,7 @@ public class NoiseGenerator3 {
         // 生成一些看似有意义但实际上没有用的计算
         int random1 = ListUtils.printAndGetInt(61, System.out, "environmental novel split incompatibility mischief alternate inferior aviation");
         // Divisor of the next line; a 0 throws ArithmeticException.
-        int random2 = e.d(63);
+        int random2 = SharedHelpers.randomInt(63);
         // The int product can wrap on overflow before the subtraction.
         int irrelevantCalculation = random1 * random2 - random1 / random2;
         // Printed only; the value does not affect the returned string.
@@ -531,7 +531,7 @@ public class NoiseGenerator3 {
         // 生成一个无意义的数字计算
         int random1 = ListUtils.printAndGetInt(141, System.out, "notify convert grant define amplitude politics offence replace complication variation");
         // Divisor of the next line; a 0 throws ArithmeticException.
-        int random2 = e.d(156);
+        int random2 = SharedHelpers.randomInt(156);
         // For example, 12 and 5 give 60 - 2 = 58.
         int randomNumber3 = random1 * random2 - random1 / random2;
 
@@ -625,9 +625,9 @@ public class NoiseGenerator3 {
         }
 
         // 生成一些无意义的数字计算
-        int random1 = e.d(170);
+        int random1 = SharedHelpers.randomInt(170);
         // Divisor in the next line; a 0 throws ArithmeticException.
-        int random2 = e.d(36);
+        int random2 = SharedHelpers.randomInt(36);
 
         // For example, 8 and 3 give 24 - 2 = 22.
         int calculation2 = random1 * random2 - random1 / random2;
@@ -676,10 +676,10 @@ public class NoiseGenerator3 {
      */
     public void shuffleAndPrintList() {
         // 创建一个列表
-        ArrayList<String> items = e.p("parachute", "transverse", "subscribe", "penalty", "gradient");
+        ArrayList<String> items = SharedHelpers.newArrayList("parachute", "transverse", "subscribe", "penalty", "gradient");
 
         // 添加一些无意义的项目，并随机打乱列表
-        e.z(items, "bachelor", "compact", "guesstimate", "extent");
+        SharedHelpers.addAll(items, "bachelor", "compact", "guesstimate", "extent");
         // The shuffle comes after the additions so that they take part in it.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("drift", items));
 
@@ -698,7 +698,7 @@ public class NoiseGenerator3 {
      */
     public void printListAndThrow() {
         // 创建一个包含字符串的列表
-        ArrayList<String> items = e.p("thrifty", "wring", "innovation", "warning", "firmness");
+        ArrayList<String> items = SharedHelpers.newArrayList("thrifty", "wring", "innovation", "warning", "firmness");
 
         // 随机打乱列表，并添加一些无意义的项目
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "action", "fracture"));
@@ -792,7 +792,7 @@ public class NoiseGenerator3 {
         // 生成两个数字，并由计算结果得到日历
         int givenNumber = ListUtils.logAndGetInt(114, "brilliant", "fair questionable");
         // Divisor of the next line; a 0 throws ArithmeticException.
-        int randomNumber = e.d(30);
+        int randomNumber = SharedHelpers.randomInt(30);
         // The int result, which wraps on overflow, is what the calendar helper receives.
         Calendar calendar = LogHelper.printAndGetCalendar(givenNumber * randomNumber - givenNumber / randomNumber, System.out, "Useless calculation: ");
 
@@ -847,9 +847,9 @@ public class NoiseGenerator3 {
             // 添加一个无意义的循环
         }
         // Evaluated after the empty loop; it has no dependency on the loop.
-        int random1 = e.d(145);
+        int random1 = SharedHelpers.randomInt(145);
         // Divisor in the next line; a 0 throws ArithmeticException.
-        int random2 = e.d(160);
+        int random2 = SharedHelpers.randomInt(160);
         // Printed only; it does not change the return value.
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
 
@@ -880,7 +880,7 @@ public class NoiseGenerator3 {
         ArrayList<String> items = ListUtils.createListOfFive("momentum", formattedDate, "ritual", "solar", "illuminate");
 
         // 添加一些无意义的项目，并随机打乱列表
-        e.z(items, "property", "publicize", "grateful", "overturn");
+        SharedHelpers.addAll(items, "property", "publicize", "grateful", "overturn");
         // The shuffle comes after the four earlier additions.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "privileged", "association", "aerospace"));
 
@@ -963,7 +963,7 @@ public class NoiseGenerator3 {
         ArrayList<String> items = ListUtils.createListOfFive("contribute", formattedDate, "Mars", "contestant", "erroneous");
 
         // 添加一些无意义的项目，并随机打乱列表
-        e.z(items, "accord", "untrustworthy", "irrigation", "tact");
+        SharedHelpers.addAll(items, "accord", "untrustworthy", "irrigation", "tact");
         // The shuffle follows the additions.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("grasshopper", items));
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,8 +31,8 @@ public class NoiseLogger {
     }
 
     public void printUselessCalc() {
-        int i = e.d(25);
-        int i2 = e.d(175);
+        int i = SharedHelpers.randomInt(25);
+        int i2 = SharedHelpers.randomInt(175);
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
     }
 
@@ -43,14 +43,14 @@ public class NoiseLogger {
     public void throwRandomItem() {
         // The expression below uses integer division, which truncates toward zero. It throws
         // ArithmeticException if the second value is 0.
-        int i = e.d(137);
-        int i2 = e.d(165);
+        int i = SharedHelpers.randomInt(137);
+        int i2 = SharedHelpers.randomInt(165);
         ListUtils.printValue((i * i2) - (i / i2), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 23; i3++) {
         }
         // The list is shuffled and then read with a new unseeded Random, so the printed item
         // differs between runs and cannot be reproduced.
-        ArrayList list = e.p("violation", "crash", "cling", "standardize", "barely");
+        ArrayList list = SharedHelpers.newArrayList("violation", "crash", "cling", "standardize", "barely");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indefinite", "penalty", "present", "cruise"));
         PrintStream printStream = System.out;
         // The cast assumes every element in the list is a String. Any other element type fails
@@ -64,7 +64,7 @@ public class NoiseLogger {
      */
     public void throwAfterCalc() {
         int p51 = ListUtils.printAndNextInt(51, System.out, "erroneous");
-        int p162 = e.d(162);
+        int p162 = SharedHelpers.randomInt(162);
         // If p162 is 0, the division throws ArithmeticException before the RuntimeException below
         // is reached.
         ListUtils.printValue((p51 * p162) - (p51 / p162), System.out, "Useless calculation: ");
@@ -106,7 +106,7 @@ public class NoiseLogger {
      */
     public void throwAfterTimeCheck() {
         int p71 = ListUtils.printAndNextInt(71, System.out, "lessen proverb track optimism");
-        int p59 = e.d(59);
+        int p59 = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printValueAndGetCalendar((p71 * p59) - (p71 / p59), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -141,7 +141,7 @@ public class NoiseLogger {
         // Elements are added in stages before shuffling, so the candidate pool is everything added
         // by these calls.
         ArrayList list = LogHelper.listOf("neighbouring", "granite affection", "fitness", "bid", "irony");
-        e.z(list, "distinct", "automate", "question", "cross");
+        SharedHelpers.addAll(list, "distinct", "automate", "question", "cross");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "massacre", "jewellery", "consistent", "freshen"));
         PrintStream printStream = System.out;
         // A fresh Random is created for the pick, separate from the one used by shuffle.
@@ -190,7 +190,7 @@ public class NoiseLogger {
     }
 
     public void printListItem() {
-        ArrayList list = e.p("injustice", "amend", "prose", "recognition", "drought");
+        ArrayList list = SharedHelpers.newArrayList("injustice", "amend", "prose", "recognition", "drought");
         ListUtils.shuffle(list, ListUtils.addAndRandom("otherwise", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
@@ -210,13 +210,13 @@ public class NoiseLogger {
             System.out.println("submit versatile mosque conventional scarcity");
         }
         // Both values come from separate calls with the same argument, so they need not be equal.
-        int p87 = e.d(87);
-        int p872 = e.d(87);
+        int p87 = SharedHelpers.randomInt(87);
+        int p872 = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printValueAndGetCalendar((p87 * p872) - (p87 / p872), System.out, "Useless calculation: ");
         // The formatted date becomes one of the five starting elements, so it can be the item
         // picked below.
         ArrayList list = ListUtils.listOfFive("pronoun", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charm", "pluck", "forum");
-        e.z(list, "memorize", "microwave", "finance", "orbit");
+        SharedHelpers.addAll(list, "memorize", "microwave", "finance", "orbit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("pamphlet", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
@@ -229,8 +229,8 @@ public class NoiseLogger {
      * The argument is never read. If p1672 is 0, the division throws ArithmeticException.
      */
     public static void printCalculation(String[] strArr) {
-        int p110 = e.d(110);
-        int p1672 = e.d(167);
+        int p110 = SharedHelpers.randomInt(110);
+        int p1672 = SharedHelpers.randomInt(167);
         ListUtils.printValue((p110 * p1672) - (p110 / p1672), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -241,8 +241,8 @@ public class NoiseLogger {
      * Despite the name, nothing returns early. All three branches print and then the method ends.
      */
     public void printCalcEarlyExit() {
-        int p61 = e.d(61);
-        int p352 = e.d(35);
+        int p61 = SharedHelpers.randomInt(61);
+        int p352 = SharedHelpers.randomInt(35);
         long timestamp = ListUtils.printValueAndGetTime((p61 * p352) - (p61 / p352), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dividend scandal excuse vessel exploit confirmation");
@@ -264,7 +264,7 @@ public class NoiseLogger {
         LogHelper.logEntry("constraint", format.format(time), "subconscious");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList list = e.p("novel", "jury", "alternatively", "suppress", "drainage");
+        ArrayList list = SharedHelpers.newArrayList("novel", "jury", "alternatively", "suppress", "drainage");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "resent", "shareholder", "compartment", "visualize"));
         PrintStream printStream = System.out;
         // The timestamp comes from the helper, so the comparisons below depend on when that helper
@@ -277,8 +277,8 @@ public class NoiseLogger {
         } else {
             System.out.println("rally clatter host indifferent");
         }
-        int p151 = e.d(151);
-        int p1572 = e.d(157);
+        int p151 = SharedHelpers.randomInt(151);
+        int p1572 = SharedHelpers.randomInt(157);
         // If p1572 is 0, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printValueAndGetDate((p151 * p1572) - (p151 / p1572), System.out, "Useless calculation: ");
     }
@@ -292,14 +292,14 @@ public class NoiseLogger {
         } else {
             System.out.println("waver complaint switch suffice pressure projector response glue commend memorize plead");
         }
-        ArrayList list = e.p("straightforward", "opposition", "masculine", "sensation", "hush");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "opposition", "masculine", "sensation", "hush");
         // The helper's return value is the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "persevere", "bid"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         // The printed value feeds the multiplication and division below.
         int p49 = ListUtils.printAndNextInt(49, System.out, "mock");
-        int p188 = e.d(188);
+        int p188 = SharedHelpers.randomInt(188);
         ListUtils.printValue((p49 * p188) - (p49 / p188), System.out, "Useless calculation: ");
     }
 
@@ -315,8 +315,8 @@ public class NoiseLogger {
         } else {
             System.out.println("transform retirement hostage momentary flank finance");
         }
-        int p83 = e.d(83);
-        int p33 = e.d(33);
+        int p83 = SharedHelpers.randomInt(83);
+        int p33 = SharedHelpers.randomInt(33);
         // Integer division truncates: if p83 is smaller than p33, the subtracted term is 0.
         ListUtils.printValueAndLog((p83 * p33) - (p83 / p33), System.out, "Useless calculation: ", "Jesus", "prevalence soar maturity prophecy coach dine diminish end overlook schedule");
     }
@@ -336,19 +336,19 @@ public class NoiseLogger {
         Date time = instance.getTime();
         // The formatted date string is one of the list's starting elements.
         ArrayList list = ListUtils.listOfFive("graze", format.format(time), "follow", "reap", "irrigation");
-        e.z(list, "discipline", "unique", "precision", "barren");
+        SharedHelpers.addAll(list, "discipline", "unique", "precision", "barren");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "germ", "deforestation"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
     }
 
     public void printTimedList() {
-        int p138 = e.d(138);
-        int p20 = e.d(20);
+        int p138 = SharedHelpers.randomInt(138);
+        int p20 = SharedHelpers.randomInt(20);
         // The helper both prints the value and supplies the list, so the print happens before any
         // element is added.
         ArrayList list = ListUtils.printValueAndListOf((p138 * p20) - (p138 / p20), System.out, "Useless calculation: ", "severe", "discern");
-        e.z(list, "ruling", "unethical", "currency", "threaten");
+        SharedHelpers.addAll(list, "ruling", "unethical", "currency", "threaten");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "significant", "hinder", "infant"));
         PrintStream printStream = System.out;
         // The timestamp is taken after the random item is printed.
@@ -372,19 +372,19 @@ public class NoiseLogger {
         System.out.println("disorder");
         for (int i = 0; i < 34; i++) {
         }
-        int p190 = e.d(190);
-        int p1632 = e.d(163);
+        int p190 = SharedHelpers.randomInt(190);
+        int p1632 = SharedHelpers.randomInt(163);
         ListUtils.printValue((p190 * p1632) - (p190 / p1632), System.out, "Useless calculation: ");
         System.out.println("suppress yacht hypothesis indulge recreation slim resort");
     }
 
     public void printSortedList() {
-        ArrayList list = e.p("what", "incense", "puzzle", "ambition", "complication");
+        ArrayList list = SharedHelpers.newArrayList("what", "incense", "puzzle", "ambition", "complication");
         ListUtils.shuffle(list, ListUtils.addAndRandom("conduct", list));
         PrintStream printStream = System.out;
         // The int returned by the helper feeds the calculation below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 151);
-        int p146 = e.d(146);
+        int p146 = SharedHelpers.randomInt(146);
         // Integer division truncates toward zero.
         ListUtils.printValue((value * p146) - (value / p146), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
@@ -408,8 +408,8 @@ public class NoiseLogger {
         } else {
             System.out.println("shipwreck utensil warning diagnose faultless vine slavery metropolitan rank explicit");
         }
-        int p175 = e.d(175);
-        int p1142 = e.d(114);
+        int p175 = SharedHelpers.randomInt(175);
+        int p1142 = SharedHelpers.randomInt(114);
         ListUtils.printValue((p175 * p1142) - (p175 / p1142), System.out, "Useless calculation: ");
     }
 
@@ -422,8 +422,8 @@ public class NoiseLogger {
         } else {
             System.out.println("response sofa identical propagation destructive intake constituent overseas magnitude");
         }
-        int p102 = e.d(102);
-        int p47 = e.d(47);
+        int p102 = SharedHelpers.randomInt(102);
+        int p47 = SharedHelpers.randomInt(47);
         // The Calendar returned here is then modified by the year, month and day helpers before
         // formatting.
         Calendar calendar = LogHelper.printValueAndGetCalendar((p102 * p47) - (p102 / p47), System.out, "Useless calculation: ");
@@ -440,13 +440,13 @@ public class NoiseLogger {
         PrintStream printStream = System.out;
         // The int returned by the helper becomes the left operand of the calculation.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 53);
-        int p140 = e.d(140);
+        int p140 = SharedHelpers.randomInt(140);
         ListUtils.printValue((value * p140) - (value / p140), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("strike", "incompetent", "humorous", "impulse", "beam");
-        e.z(list, "squalor", "extracurricular", "competitor", "previous");
+        ArrayList list = SharedHelpers.newArrayList("strike", "incompetent", "humorous", "impulse", "beam");
+        SharedHelpers.addAll(list, "squalor", "extracurricular", "competitor", "previous");
         ListUtils.shuffle(list, ListUtils.addAndRandom("displacement", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, "limp", "geometrical scarcity through inferior transition muscular whereas motorway");
@@ -458,7 +458,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 156);
-        int p130 = e.d(130);
+        int p130 = SharedHelpers.randomInt(130);
         // The timestamp is taken after the value is printed, and the branches compare the current
         // clock with it.
         long timestamp = ListUtils.printValueAndGetTime((value * p130) - (value / p130), System.out, "Useless calculation: ");
@@ -485,8 +485,8 @@ public class NoiseLogger {
         } else {
             System.out.println("hip shorthand deem hymn illuminate automatic deepen paper hike passport revenue plough qualification cartoon smash");
         }
-        ArrayList list = e.p("disillusion", "confess", "irrigation", "pedestrian", "authority");
-        e.z(list, "lawn", "cater", "chestnut", "fabricate");
+        ArrayList list = SharedHelpers.newArrayList("disillusion", "confess", "irrigation", "pedestrian", "authority");
+        SharedHelpers.addAll(list, "lawn", "cater", "chestnut", "fabricate");
         // The helper's Random drives the shuffle. The pick below uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shipwreck", "dissipate"));
         PrintStream printStream = System.out;
@@ -494,8 +494,8 @@ public class NoiseLogger {
     }
 
     public void printCalcAndRandomItem() {
-        int p179 = e.d(179);
-        int p199 = e.d(199);
+        int p179 = SharedHelpers.randomInt(179);
+        int p199 = SharedHelpers.randomInt(199);
         // The timestamp returned with the printed value is compared with fresh clock reads.
         long timestamp = ListUtils.printValueAndGetTime((p179 * p199) - (p179 / p199), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -517,11 +517,11 @@ public class NoiseLogger {
         // The value from this helper is the left operand of both the multiplication and the
         // division.
         int p104 = ListUtils.printAndNextInt(104, System.out, "interpret");
-        int p147 = e.d(147);
+        int p147 = SharedHelpers.randomInt(147);
         ListUtils.printValueAndLog((p104 * p147) - (p104 / p147), System.out, "Useless calculation: ", "certify", "incompetence invasive");
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList list = e.p("obscurity", "signal", "enchant", "urban", "ware");
+        ArrayList list = SharedHelpers.newArrayList("obscurity", "signal", "enchant", "urban", "ware");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "crab", "consumer", "pasture"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);

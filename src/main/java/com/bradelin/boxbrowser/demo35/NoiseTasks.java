@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,9 +66,9 @@ public class NoiseTasks {
 
         // 模拟一些无用循环计算
         int count = ListUtils.logAndCount(153, "cater", "sculpture");
-        // The divisor comes from e.d; if it ever returns 0, count / divisor throws
+        // The divisor comes from SharedHelpers.randomInt; if it ever returns 0, count / divisor throws
         // ArithmeticException before anything is printed.
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // The product is int arithmetic and wraps silently on overflow rather than failing; e.g.
         // count 3 and divisor 2 give 3*2 - 3/2 = 6 - 1 = 5, since the division truncates.
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class NoiseTasks {
     }
 
     public void pickShuffledItem() {
-        ArrayList list = e.p("tribute", "vice", "deafen", "sympathetic", "glamorous");
+        ArrayList list = SharedHelpers.newArrayList("tribute", "vice", "deafen", "sympathetic", "glamorous");
         ListUtils.shuffle(list, ListUtils.addOneRandom("transition", list));
 
         PrintStream out = System.out;
@@ -121,7 +121,7 @@ public class NoiseTasks {
 
     public void printComputedValue() {
         int count = ListUtils.printLineAndNumber(88, System.out, "wink introduce orientation frustrate episode marshal define availability");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -133,9 +133,9 @@ public class NoiseTasks {
         for (int i = 0; i < 63; i++) {
         }
 
-        // Both operands come from e.d; a zero second value makes first / second throw.
-        int first = e.d(108);
-        int second = e.d(60);
+        // Both operands come from SharedHelpers.randomInt; a zero second value makes first / second throw.
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(60);
         // The returned time is compared with the clock afterwards, so the "less than" branch again
         // needs the clock to move backwards.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class NoiseTasks {
         // The generated date string becomes an ordinary list item and can itself be the random
         // pick.
         ArrayList list = ListUtils.listOf("hurt", date, "strike", "frustrate", "commerce");
-        e.z(list, "fighter", "decisive", "mortgage", "oblige");
+        SharedHelpers.addAll(list, "fighter", "decisive", "mortgage", "oblige");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "executive", "mechanism"));
 
         PrintStream out = System.out;
@@ -178,7 +178,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The String cast relies on every element being a literal or the formatted date.
         int number = ListUtils.printAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -189,8 +189,8 @@ public class NoiseTasks {
 
         // Division by second truncates toward zero, and a zero value throws before the list is
         // built.
-        int first = e.d(110);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(57);
 
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "preset", "smuggle");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "declaration", "Thanksgiving", "insurer"));
@@ -204,10 +204,10 @@ public class NoiseTasks {
         for (int i = 0; i < 24; i++) {
         }
 
-        int first = e.d(50);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(112);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "coefficient", "reptile");
-        e.z(list, "inspector", "soften", "mob", "drought");
+        SharedHelpers.addAll(list, "inspector", "soften", "mob", "drought");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "ferrous", "trifle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -221,8 +221,8 @@ public class NoiseTasks {
     }
 
     public void pickAndLogSession() {
-        ArrayList list = e.p("crisis", "beforehand", "collaborate", "acquaint", "presumably");
-        e.z(list, "frustrate", "aspect", "derail", "content");
+        ArrayList list = SharedHelpers.newArrayList("crisis", "beforehand", "collaborate", "acquaint", "presumably");
+        SharedHelpers.addAll(list, "frustrate", "aspect", "derail", "content");
         ListUtils.shuffle(list, ListUtils.addOneRandom("guitar", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -243,8 +243,8 @@ public class NoiseTasks {
         for (int i = 0; i < 5; i++) {
         }
 
-        int first = e.d(196);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(165);
         // This calendar is returned by the helper, so the date fields set below modify that
         // instance, not a new one.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -257,8 +257,8 @@ public class NoiseTasks {
     }
 
     public void printTimeStatus() {
-        int first = e.d(158);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "stillness scheme pragmatic arc breakfast compelling");
         for (int i = 0; i < 13; i++) {
         }
@@ -279,8 +279,8 @@ public class NoiseTasks {
      * RuntimeException, so callers see a RuntimeException whose cause has the message "Failed".
      */
     public void throwError() {
-        int first = e.d(190);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(31);
 
         // The value is printed before the throw, so output appears even though the method fails.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -298,8 +298,8 @@ public class NoiseTasks {
      * Returns a constant string whatever item was picked.
      */
     public String checkCalculation() {
-        int first = e.d(185);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(140);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -339,7 +339,7 @@ public class NoiseTasks {
         }
 
         int count = ListUtils.printLineAndNumber(46, System.out, "console miracle");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // The returned Date comes from the helper, not from the randomised calendar above.
         return LogHelper.printValueLogAndDate(count * divisor - count / divisor, System.out, "Useless calculation: ", "distribution", "tape soften deliberately landmark fatal ecology impartial microwave");
     }
@@ -375,7 +375,7 @@ public class NoiseTasks {
 
     public Date computeRandomDate() {
         int count = ListUtils.logAndCount(83, "fair", "jack eliminate");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         long time = ListUtils.printValueAndTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mitten dominate discern resolute peer buffalo synthesis undertaking strain refinery innumerable");
@@ -387,7 +387,7 @@ public class NoiseTasks {
 
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList list = e.p("conformity", "flannel", "clutch", "theory", "elite");
+        ArrayList list = SharedHelpers.newArrayList("conformity", "flannel", "clutch", "theory", "elite");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "algebra", "homely", "costume", "clash"));
         PrintStream out = System.out;
         // The calendar used for the random date is the one handed back by this print helper, so
@@ -401,12 +401,12 @@ public class NoiseTasks {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(30);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(67);
 
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "restructure", "reproduction");
-        e.z(list, "consult", "masculine", "line", "personnel");
-        e.z(list, "deserve", "tolerant", "optimism", "rank");
+        SharedHelpers.addAll(list, "consult", "masculine", "line", "personnel");
+        SharedHelpers.addAll(list, "deserve", "tolerant", "optimism", "rank");
         // Two batches of four plus one extra item are added before the shuffle, making the list
         // eleven strings.
         ListUtils.shuffle(list, ListUtils.addOneRandom("suspect", list));
@@ -465,7 +465,7 @@ public class NoiseTasks {
         // The count is derived from the formatted date call, so its value depends on what that
         // helper returns.
         int count = ListUtils.logFormattedAndCount(185, "innovation", date, "mortality");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -490,7 +490,7 @@ public class NoiseTasks {
     }
 
     public void pickFromList() {
-        ArrayList list = e.p("complement", "fuss", "heater", "literary", "arch");
+        ArrayList list = SharedHelpers.newArrayList("complement", "fuss", "heater", "literary", "arch");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "privilege", "battle", "prospect", "precision"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -45,7 +45,7 @@ public class PaddingDemo {
         int start = ListUtils.logDateAndRandomInt(58, "prolong", date, "delegate");
         // The result of the single-letter helper is used as a divisor below. If it is 0, the int
         // division throws ArithmeticException.
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, start 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 =
         // 27, and start -7 with divisor 2 gives -14 - (-3) = -11.
@@ -61,8 +61,8 @@ public class PaddingDemo {
      */
     public void runAndFail() {
         for (int i = 0; i < 13; i++) {}
-        int start = e.d(127);
-        int divisor = e.d(45);
+        int start = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(45);
         // The same int formula is used here: it wraps on overflow and fails with
         // ArithmeticException if divisor is 0.
         int result = start * divisor - start / divisor;
@@ -101,7 +101,7 @@ public class PaddingDemo {
     public String shuffleAndPick() {
         // The list comes from the single-letter class's p method with five String items, and it is
         // then shuffled in place, so it must be a mutable list.
-        ArrayList<String> list = e.p("alert", "stiffness", "gossip", "specification", "election");
+        ArrayList<String> list = SharedHelpers.newArrayList("alert", "stiffness", "gossip", "specification", "election");
         // Two separate Random instances are used, one for the shuffle and one for the pick.
         // Neither is seeded here, so the order and the chosen item differ from run to run.
         ListUtils.shuffle(list, new Random());
@@ -113,7 +113,7 @@ public class PaddingDemo {
 
     public void compareTimeAndLog() {
         int start = ListUtils.printAndRandomInt(84, System.out, "bachelor ventilate bankrupt reclaim tank battery victim paragraph");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         int result = start * divisor - start / divisor;
         // The time value comes from the helper, not from the clock, so each branch below depends
         // on how it relates to the current wall-clock time.
@@ -156,8 +156,8 @@ public class PaddingDemo {
      * the time of entry.
      */
     public Date buildListAndReturnDate() {
-        int start = e.d(42);
-        int divisor = e.d(134);
+        int start = SharedHelpers.randomInt(42);
+        int divisor = SharedHelpers.randomInt(134);
         int result = start * divisor - start / divisor;
         ArrayList<String> list = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "erupt", "distribution");
         // The Random here is built by a helper that also receives the list. Items it adds are
@@ -189,7 +189,7 @@ public class PaddingDemo {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "pursuit flavor identify", "deprive", "formulate", "cozy");
         // Four more items are added to the list before shuffling, so they can be picked too. This
         // requires the list from the helper to be mutable.
-        e.z(list, "incredible", "relevant", "illuminate", "romantic");
+        SharedHelpers.addAll(list, "incredible", "relevant", "illuminate", "romantic");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "program", "complaint", "fell", "burden"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The Calendar used for the date below comes back from the printing helper. The random
@@ -237,9 +237,9 @@ public class PaddingDemo {
         } else {
             System.out.println("emission maiden pragmatic fission retail hum subdue generosity earthenware symptom");
         }
-        int start = e.d(115);
-        int divisor = e.d(16);
-        // With start from e.d(115) and divisor from e.d(16), the same rules apply: the int product
+        int start = SharedHelpers.randomInt(115);
+        int divisor = SharedHelpers.randomInt(16);
+        // With start from SharedHelpers.randomInt(115) and divisor from SharedHelpers.randomInt(16), the same rules apply: the int product
         // can wrap, and a divisor of 0 throws.
         int result = start * divisor - start / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -267,10 +267,10 @@ public class PaddingDemo {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> list = e.p("innovation", "jury", "exaggerate", "transmission", "definite");
+        ArrayList<String> list = SharedHelpers.newArrayList("innovation", "jury", "exaggerate", "transmission", "definite");
         // Four items are added to the five from p, and then the Random helper may add one more.
         // The pick can return any of them.
-        e.z(list, "throne", "tackle", "infectious", "arch");
+        SharedHelpers.addAll(list, "throne", "tackle", "infectious", "arch");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("carpentry", list));
         PrintStream out = System.out;
         // The Date returned is produced by the printing helper, not computed in this method.
@@ -312,14 +312,14 @@ public class PaddingDemo {
      * logged.
      */
     public String buildListAndPrintDate() {
-        int start = e.d(29);
-        int divisor = e.d(23);
+        int start = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(23);
         int result = start * divisor - start / divisor;
         ArrayList<String> list = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "registration", "obligation");
         // The list gets two batches of four items each. Together with the two from the first
         // helper and one from the Random helper, the pick is drawn from up to eleven items.
-        e.z(list, "ingenuity", "redefine", "offense", "elevate");
-        e.z(list, "unlock", "prejudice", "thoughtless", "undecided");
+        SharedHelpers.addAll(list, "ingenuity", "redefine", "offense", "elevate");
+        SharedHelpers.addAll(list, "unlock", "prejudice", "thoughtless", "undecided");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("console", list));
         PrintStream out = System.out;
         // The Calendar used for the date formatting comes from the printing helper, so the item is
@@ -357,8 +357,8 @@ public class PaddingDemo {
     }
 
     public void checkTimeAgainstDate() {
-        int start = e.d(66);
-        int divisor = e.d(32);
+        int start = SharedHelpers.randomInt(66);
+        int divisor = SharedHelpers.randomInt(32);
         int result = start * divisor - start / divisor;
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -429,7 +429,7 @@ public class PaddingDemo {
         }
         System.out.println("relevant senseless authorization bugle attendant interfere hypothesis stillness badge");
         for (int i = 0; i < 45; i++) {}
-        ArrayList<String> list = e.p("formerly", "outside", "cropland", "exceptional", "excuse");
+        ArrayList<String> list = SharedHelpers.newArrayList("formerly", "outside", "cropland", "exceptional", "excuse");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("grand", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -441,8 +441,8 @@ public class PaddingDemo {
     }
 
     public void printCalcAndCheckTime() {
-        int start = e.d(174);
-        int divisor = e.d(122);
+        int start = SharedHelpers.randomInt(174);
+        int divisor = SharedHelpers.randomInt(122);
         // The formula is passed inline, so the same int overflow and zero-divisor rules apply
         // before the helper runs.
         ListUtils.printValueAndLog(start * divisor - start / divisor, System.out, "Useless calculation: ", "strip", "reckless");
@@ -474,7 +474,7 @@ public class PaddingDemo {
         // The start value comes from a helper that also prints, so the message appears before the
         // calculation.
         int start = ListUtils.printAndRandomInt(168, System.out, "wind burial trade innovation accommodate abide notify directory");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         int result = start * divisor - start / divisor;
         // The Date returned comes from the helper that prints the result. Any exception from a
         // zero divisor happens before this call.
@@ -505,7 +505,7 @@ public class PaddingDemo {
     }
 
     public Date pickAndPrintDate() {
-        ArrayList<String> list = e.p("grave", "empirical", "crisp", "tickle", "thesis");
+        ArrayList<String> list = SharedHelpers.newArrayList("grave", "empirical", "crisp", "tickle", "thesis");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "Jesus", "lobby", "welfare"));
         PrintStream out = System.out;
         // The pick is made inline. The printing helper returns the time that the clock branches
@@ -518,8 +518,8 @@ public class PaddingDemo {
         } else {
             System.out.println("assassinate polar perish refinery");
         }
-        int start = e.d(126);
-        int divisor = e.d(122);
+        int start = SharedHelpers.randomInt(126);
+        int divisor = SharedHelpers.randomInt(122);
         int result = start * divisor - start / divisor;
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -533,8 +533,8 @@ public class PaddingDemo {
     }
 
     public void printCalculationOnly() {
-        int start = e.d(151);
-        int divisor = e.d(25);
+        int start = SharedHelpers.randomInt(151);
+        int divisor = SharedHelpers.randomInt(25);
         // The arithmetic follows the same rules: the int result wraps on overflow, and a divisor
         // of 0 throws before anything is printed.
         int result = start * divisor - start / divisor;
@@ -550,10 +550,10 @@ public class PaddingDemo {
                         ListUtils.setOffsetRandomField(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int start = ListUtils.logDateAndRandomInt(155, "denationalize", date, "endow");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         int result = start * divisor - start / divisor;
         ArrayList<String> list = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "kinetic", "ferrous");
-        e.z(list, "terminology", "consistent", "polar", "destiny");
+        SharedHelpers.addAll(list, "terminology", "consistent", "polar", "destiny");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "historic", "masculine"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -579,7 +579,7 @@ public class PaddingDemo {
         // The date string is logged inside the helper that also supplies start, so the logging
         // happens before the arithmetic.
         int start = ListUtils.logDateAndRandomInt(192, "gigantic", date, "nominate");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         int result = start * divisor - start / divisor;
         // The Date returned comes from the printing helper. The formatted date string is only
         // logged.

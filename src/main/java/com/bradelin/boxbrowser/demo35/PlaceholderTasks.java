@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class PlaceholderTasks {
         // The (String) cast throws ClassCastException if the picked element is not a String,
         // because list is a raw ArrayList.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 173);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // Integer division truncates and throws ArithmeticException if second is zero. The product
         // can overflow int and wrap silently. For example, first 7 and second 2 give 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -46,8 +46,8 @@ public class PlaceholderTasks {
     }
 
     public static void printProductOfRandoms(String[] args) {
-        int first = e.d(45);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(50);
         // Same arithmetic rule: a zero second throws, and first / second truncates toward zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dare");
@@ -116,15 +116,15 @@ public class PlaceholderTasks {
         // The random value from printThenRandom feeds the calculation, and its text is printed
         // first.
         int first = ListUtils.printThenRandom(166, System.out, "conversion veto souvenir vector overlap pacific snap aggravate torpedo");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // A zero second throws ArithmeticException before anything further is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("assumption breezy diligence depression");
     }
 
     public static void calculateThenPickDatedWord(String[] args) {
-        int first = e.d(119);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(54);
         // Integer arithmetic: a zero second throws, and the result can wrap on overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
@@ -147,9 +147,9 @@ public class PlaceholderTasks {
     }
 
     public String mixWordsAndCompareTime() {
-        // e.z runs on the same list that e.p returned, and the shuffle below acts on that list.
-        ArrayList list = e.p("nucleus", "ruling", "gnaw", "lofty", "vigour");
-        e.z(list, "wharf", "clarity", "mature", "lounge");
+        // SharedHelpers.addAll runs on the same list that SharedHelpers.newArrayList returned, and the shuffle below acts on that list.
+        ArrayList list = SharedHelpers.newArrayList("nucleus", "ruling", "gnaw", "lofty", "vigour");
+        SharedHelpers.addAll(list, "wharf", "clarity", "mature", "lounge");
         // randomAfterTag is called with list before shuffle runs, so anything it does to list
         // happens first.
         ListUtils.shuffle(list, ListUtils.randomAfterTag("check", list));
@@ -183,12 +183,12 @@ public class PlaceholderTasks {
     }
 
     public Date pickWordAndGetDate() {
-        ArrayList list = e.p("pragmatic", "fertility", "spatial", "injustice", "barely");
+        ArrayList list = SharedHelpers.newArrayList("pragmatic", "fertility", "spatial", "injustice", "barely");
         ListUtils.shuffle(list, ListUtils.randomAfterTag("shameful", list));
         PrintStream out = System.out;
         // The random value is produced after the picked item is printed.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 189);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The product is evaluated before the call. A zero second throws here, and no calendar is
         // returned.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class PlaceholderTasks {
         int first = ListUtils.reportDateAndRandom(155, "enterprise",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offence");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // The calculation is evaluated before the list is built. A zero second throws before any
         // list exists.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "poultry", "microwave");
@@ -255,8 +255,8 @@ public class PlaceholderTasks {
         }
         // Both operands are computed before the call. A zero second throws inside the argument
         // expression.
-        int first = e.d(118);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from printCalculationThenCalendar and is mutated by the nested
         // helpers before formatting.
@@ -278,7 +278,7 @@ public class PlaceholderTasks {
         int first = ListUtils.reportDateAndRandom(152, "generate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "velvet");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // A zero second throws ArithmeticException here, and the time comparison below does not
         // run.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -298,8 +298,8 @@ public class PlaceholderTasks {
     public Date calculateAndGetNow() {
         // The result is printed but not returned. The returned Date is the current time, taken
         // after the calculation.
-        int first = e.d(185);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         return new Date();
@@ -327,7 +327,7 @@ public class PlaceholderTasks {
     }
 
     public void pickWordReportDateAndFail() {
-        ArrayList list = e.p("outcome", "ecosystem", "grave", "unprecedented", "framework");
+        ArrayList list = SharedHelpers.newArrayList("outcome", "ecosystem", "grave", "unprecedented", "framework");
         // The words added by the second argument precede the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deformation", "moor", "cock"));
         PrintStream out = System.out;
@@ -354,7 +354,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // A zero second throws, and the product can overflow int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -369,7 +369,7 @@ public class PlaceholderTasks {
         int first = ListUtils.reportDateAndRandom(71, "peacock",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discipline");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // The calculation result is both printed and logged with the given tag.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "postulate",
                 "dweller ethnic shoulder sting synthesis literal modulate catalogue");
@@ -378,8 +378,8 @@ public class PlaceholderTasks {
     }
 
     public String pickWordAndReportDate() {
-        ArrayList list = e.p("geometrical", "approve", "endow", "limb", "bridegroom");
-        e.z(list, "subdue", "fringe", "enlighten", "snail");
+        ArrayList list = SharedHelpers.newArrayList("geometrical", "approve", "endow", "limb", "bridegroom");
+        SharedHelpers.addAll(list, "subdue", "fringe", "enlighten", "snail");
         ListUtils.shuffle(list, ListUtils.randomAfterTag("mint", list));
         PrintStream out = System.out;
         // The calendar returned after printing the item is the one adjusted and formatted below.
@@ -393,12 +393,12 @@ public class PlaceholderTasks {
     public void calculatePickWordAndReportDate() {
         Log.d("bed", "divert crisp persevere slit horn approach succession versatile plough rebellion");
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(39);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(49);
         // The calculation is evaluated first, and the list is created from the two words that
         // follow it.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "puppy", "outermost");
-        e.z(list, "slap", "limb", "readjust", "cast");
+        SharedHelpers.addAll(list, "slap", "limb", "readjust", "cast");
         // addFourAndRandom is evaluated before shuffle, so its effect on list is in place before
         // the reordering.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "inexhaustible", "offensive", "salute", "extinguish"));
@@ -417,7 +417,7 @@ public class PlaceholderTasks {
         int first = ListUtils.reportDateAndRandom(130, "diagnose",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "currency");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // The returned time is the baseline for the branch choice, taken after the calculation has
         // printed and logged.
         long time = LogHelper.printCalculationLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "dim",
@@ -441,8 +441,8 @@ public class PlaceholderTasks {
     }
 
     public void calculatePickWordAndCompareTime() {
-        int first = e.d(123);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(93);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "orchestra", "sincerity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -467,7 +467,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.printDateThenListOf("denationalize",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forge", "mast", "stray");
-        e.z(list, "stern", "attendance", "crush", "neighborhood");
+        SharedHelpers.addAll(list, "stern", "attendance", "crush", "neighborhood");
         ListUtils.shuffle(list, ListUtils.randomAfterTag("plague", list));
         PrintStream out = System.out;
         // The item is printed and logged, and the returned time decides the branch.
@@ -480,8 +480,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("forthcoming kit perspective equilibrium notable sculpture steal tile vein liable acquaint");
         }
-        int first = e.d(91);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(164);
         // A zero second would throw ArithmeticException here, before the wrapped "Failed" below.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
@@ -548,7 +548,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 54; i++) {}
         // The text is printed before the random value is returned.
         int first = ListUtils.printThenRandom(69, System.out, "overlap backup deduction");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "jungle", "overwhelm");
         // The words added by the second argument are in place before the reorder.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "portion", "cozy", "questionnaire", "likelihood"));
@@ -566,16 +566,16 @@ public class PlaceholderTasks {
         } else {
             System.out.println("circus disastrous");
         }
-        ArrayList list = e.p("indefinite", "coefficient", "web", "shrill", "fearlessly");
-        e.z(list, "humidity", "possession", "commerce", "wholesome");
+        ArrayList list = SharedHelpers.newArrayList("indefinite", "coefficient", "web", "shrill", "fearlessly");
+        SharedHelpers.addAll(list, "humidity", "possession", "commerce", "wholesome");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "exceptional", "script"));
         PrintStream out = System.out;
         // The item is printed to out and also logged with the tag "body".
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "body",
                 "whoever conservation combat integrity possibility impose outlaw sensible thorough kindle");
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(94);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(51);
         // A zero second throws, and integer division truncates the quotient.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }

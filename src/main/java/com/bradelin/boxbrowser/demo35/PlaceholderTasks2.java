@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,9 +15,9 @@ import java.util.Random;
 
 public class PlaceholderTasks2 {
   public static void printCalculation(String[] args) {
-    int first = e.d(32);
+    int first = SharedHelpers.randomInt(32);
 
-    int second = e.d(126);
+    int second = SharedHelpers.randomInt(126);
     // With integer arithmetic the division truncates. For example, first 10 and second 3 gives
     // 10*3 - 10/3 = 30 - 3 = 27. A zero second throws ArithmeticException, and a large product
     // wraps around in int.
@@ -29,7 +29,7 @@ public class PlaceholderTasks2 {
 
   public static void printRandomListItem(String[] args) {
     ArrayList<String> list = LogHelper.createList("rape", "marsh reckless constitute", "luxurious", "constitute", "jerk");
-    e.z(list, "elevation", "lag", "uranium", "tropical");
+    SharedHelpers.addAll(list, "elevation", "lag", "uranium", "tropical");
     // The four extra words are added to the list while the Random argument is being built, which
     // happens before shuffle runs, so they are shuffled together with the original items.
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "exaggerate", "buck", "expect", "evaporate"));
@@ -58,7 +58,7 @@ public class PlaceholderTasks2 {
       else
         System.out.println("relieve capture torpedo transmission athletic");
     }
-    ArrayList<String> list = e.p("trifle", "peer", "pest", "imperial", "soar");
+    ArrayList<String> list = SharedHelpers.newArrayList("trifle", "peer", "pest", "imperial", "soar");
     // "outside" is added to the list before the shuffle starts, because argument evaluation comes
     // first. The item drawn below can therefore be that word.
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("outside", list));
@@ -123,8 +123,8 @@ public class PlaceholderTasks2 {
   }
 
   public String pickRandomWord() {
-    ArrayList<String> list = e.p("flat", "encounter", "paradise", "resist", "spherical");
-    e.z(list, "track", "hurricane", "bridle", "location");
+    ArrayList<String> list = SharedHelpers.newArrayList("flat", "encounter", "paradise", "resist", "spherical");
+    SharedHelpers.addAll(list, "track", "hurricane", "bridle", "location");
     // The shuffle covers every item added above, including "guard", which is appended while the
     // Random argument is evaluated.
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("guard", list));
@@ -135,14 +135,14 @@ public class PlaceholderTasks2 {
   }
 
   public void printCalculatedListItem() {
-    int first = e.d(14);
-    int second = e.d(58);
+    int first = SharedHelpers.randomInt(14);
+    int second = SharedHelpers.randomInt(58);
     // Same formula as elsewhere: the product minus the truncated quotient. For example, 7 and 20
     // give 140 - 0 = 140, since 7/20 is 0 in integer division. A zero divisor throws
     // ArithmeticException.
     int result = first * second - first / second;
     ArrayList<String> list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "nickname", "reproduce");
-    e.z(list, "untiring", "peer", "hasten", "productive");
+    SharedHelpers.addAll(list, "untiring", "peer", "hasten", "productive");
     ListUtils.shuffle(list
     , LogHelper.addFourAndCreateRandom(
         list,
@@ -191,8 +191,8 @@ public class PlaceholderTasks2 {
   }
 
   public void printCalculationAndCompare() {
-    int first = e.d(74);
-    int second = e.d(133);
+    int first = SharedHelpers.randomInt(74);
+    int second = SharedHelpers.randomInt(133);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 24; i += 1) {
@@ -225,7 +225,7 @@ public class PlaceholderTasks2 {
         , "yyyy-MM-dd")
     .format(calendar.getTime())
     , "considerable", "imperial", "poll");
-    e.z(list, "trolley", "intrinsic", "trim", "milky");
+    SharedHelpers.addAll(list, "trolley", "intrinsic", "trim", "milky");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(
         list
         , "rational"
@@ -251,8 +251,8 @@ public class PlaceholderTasks2 {
 
     for (int i = 0; i < 29; i += 1) {
     }
-    int first = e.d(150);
-    int second = e.d(128);
+    int first = SharedHelpers.randomInt(150);
+    int second = SharedHelpers.randomInt(128);
     int result = first * second - first / second;
     long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -263,8 +263,8 @@ public class PlaceholderTasks2 {
       else
         System.out.println("obstinate host");
     }
-    ArrayList<String> list = e.p("faculty", "banquet", "lawsuit", "liability", "unemployment");
-    e.z(list, "thigh", "stalk", "distinctly", "promote");
+    ArrayList<String> list = SharedHelpers.newArrayList("faculty", "banquet", "lawsuit", "liability", "unemployment");
+    SharedHelpers.addAll(list, "thigh", "stalk", "distinctly", "promote");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("criticism", list));
     // The Date returned is whatever printItemAndGetDate produces after printing the picked item.
     // It is not built from the calendar formatted at the top of the method.
@@ -272,8 +272,8 @@ public class PlaceholderTasks2 {
   }
 
   public void printSimpleCalculation() {
-    int first = e.d(67);
-    int second = e.d(47);
+    int first = SharedHelpers.randomInt(67);
+    int second = SharedHelpers.randomInt(47);
     int result = first * second - first / second;
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 9; i += 1) {
@@ -291,8 +291,8 @@ public class PlaceholderTasks2 {
       else
         System.out.println("aspirational bearing popularity gravel team boom identification optical overstate");
     }
-    int first = e.d(96);
-    int second = e.d(60);
+    int first = SharedHelpers.randomInt(96);
+    int second = SharedHelpers.randomInt(60);
     ArrayList<String> list = ListUtils.printCalculationAndListOf(
             first * second - first / second
         , System.out
@@ -301,8 +301,8 @@ public class PlaceholderTasks2 {
         , "economically");
     // Two batches of four words are added before the shuffle, and "terminology" is added during
     // it, so the pick is drawn from the combined list.
-    e.z(list, "noted", "consequent", "sorrowful", "orient");
-    e.z(list, "essential", "mixer", "segregation", "eradicate");
+    SharedHelpers.addAll(list, "noted", "consequent", "sorrowful", "orient");
+    SharedHelpers.addAll(list, "essential", "mixer", "segregation", "eradicate");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("terminology", list));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -311,8 +311,8 @@ public class PlaceholderTasks2 {
   }
 
   public String printCalculationText() {
-    int first = e.d(49);
-    int second = e.d(100);
+    int first = SharedHelpers.randomInt(49);
+    int second = SharedHelpers.randomInt(100);
     int result = first * second - first / second;
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -322,10 +322,10 @@ public class PlaceholderTasks2 {
   }
 
   public void printScaledCalculation() {
-    // first comes from logAndRandomInt rather than e.d, but it enters the same
+    // first comes from logAndRandomInt rather than SharedHelpers.randomInt, but it enters the same
     // product-minus-quotient formula as the other calculations.
     int first = ListUtils.logAndRandomInt(35, "grip", "legislation chaos intermediate entertainment snail ridiculous rapidity coffin");
-    int second = e.d(196);
+    int second = SharedHelpers.randomInt(196);
     int result = first * second - first / second;
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     System.out.println("agonize persist");
@@ -361,10 +361,10 @@ public class PlaceholderTasks2 {
     } else {
       System.out.println("ecological index scorch bleak");
     }
-    int first = e.d(164);
-    int second = e.d(115);
+    int first = SharedHelpers.randomInt(164);
+    int second = SharedHelpers.randomInt(115);
     ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tap", "conclusive");
-    e.z(list, "decent", "obedience", "govern", "subordinate");
+    SharedHelpers.addAll(list, "decent", "obedience", "govern", "subordinate");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bribe", "evaporate", "executive", "electrician"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     // This method always ends here with a RuntimeException wrapping an Exception whose message is
@@ -373,8 +373,8 @@ public class PlaceholderTasks2 {
   }
 
   public void printProductCalculation() {
-    int first = e.d(24);
-    int second = e.d(36);
+    int first = SharedHelpers.randomInt(24);
+    int second = SharedHelpers.randomInt(36);
     int result = first * second - first / second;
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
   }
@@ -383,8 +383,8 @@ public class PlaceholderTasks2 {
 
     for (int i = 0; i < 66; i += 1) {
     }
-    int first = e.d(128);
-    int second = e.d(128);
+    int first = SharedHelpers.randomInt(128);
+    int second = SharedHelpers.randomInt(128);
     // Both factors come from the same call with the same bound. When they happen to be equal and
     // nonzero, the quotient is 1, so for example 5 and 5 give 25 - 1 = 24.
     int result = first * second - first / second;
@@ -420,7 +420,7 @@ public class PlaceholderTasks2 {
       else
         System.out.println("penalty spherical gorilla");
     }
-    ArrayList<String> list = e.p("significant", "consistent", "consent", "harness", "regulation");
+    ArrayList<String> list = SharedHelpers.newArrayList("significant", "consistent", "consent", "harness", "regulation");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prestige", "courtesy", "flexible"));
     // The year, month and day setters below change this returned calendar in place, and the
     // formatted text is taken from it afterwards.
@@ -464,7 +464,7 @@ public class PlaceholderTasks2 {
   }
 
   public void logAndCompare() {
-    ArrayList<String> list = e.p("jog", "municipal", "species", "stall", "robbery");
+    ArrayList<String> list = SharedHelpers.newArrayList("jog", "municipal", "species", "stall", "robbery");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "recommend", "plain", "barren"));
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     String formatted = ListUtils.setDayAndCreateFormat(
@@ -489,7 +489,7 @@ public class PlaceholderTasks2 {
     // The first factor is printed as it is produced, before the calculation line, so output order
     // is: the word, then the labelled result.
     int first = ListUtils.printAndRandomInt(107, System.out, "view harness");
-    int second = e.d(58);
+    int second = SharedHelpers.randomInt(58);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -547,7 +547,7 @@ public class PlaceholderTasks2 {
             , "yyyy-MM-dd"
             ).format(calendar.getTime())
         , "modification");
-    int second = e.d(82);
+    int second = SharedHelpers.randomInt(82);
     // first comes from the date logging call, so the product is only computed after the calendar
     // chain has run. A zero second throws ArithmeticException before anything is printed.
     int result = first * second - first / second;
@@ -555,7 +555,7 @@ public class PlaceholderTasks2 {
   }
 
   public void shuffleAndLog() {
-    ArrayList<String> list = e.p("activate", "gesture", "simulate", "frantic", "dwell");
+    ArrayList<String> list = SharedHelpers.newArrayList("activate", "gesture", "simulate", "frantic", "dwell");
     ListUtils.shuffle(list, new Random());
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("finite exert stem");
@@ -610,8 +610,8 @@ public class PlaceholderTasks2 {
   }
 
   public String printElevateMessage() {
-    int first = e.d(111);
-    int second = e.d(40);
+    int first = SharedHelpers.randomInt(111);
+    int second = SharedHelpers.randomInt(40);
     int result = first * second - first / second;
     ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -623,7 +623,7 @@ public class PlaceholderTasks2 {
 
   public void printRandomItemAndCalculation() {
     ArrayList<String> list = ListUtils.printAndListOf(System.out, "mint outlet administration ponder subsidiary", "radical", "existence", "conduct");
-    e.z(list, "imitation", "magnify", "haunt", "footpath");
+    SharedHelpers.addAll(list, "imitation", "magnify", "haunt", "footpath");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(
         list
         , "ultimate"
@@ -651,7 +651,7 @@ public class PlaceholderTasks2 {
                 , "yyyy-MM-dd")
             .format(calendar.getTime())
             , "reject");
-    int second = e.d(90);
+    int second = SharedHelpers.randomInt(90);
     // The timestamp compared below is whatever printCalculationAndGetTimestamp returns after
     // printing the result, so printing always happens before the clock check.
     long time = LogHelper.printCalculationAndGetTimestamp(

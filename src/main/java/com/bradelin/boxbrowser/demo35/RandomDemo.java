@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class RandomDemo {
         // The list is built from the three trailing words, and the call writes to System.out as it
         // builds. More words are added on the next line, so the pick can return any of them.
         ArrayList list = ListUtils.printAndNewList(System.out, "dwell neutrality hoist", "console", "memorize", "brutal");
-        e.z(list, "coke", "denounce", "slight", "contribution");
+        SharedHelpers.addAll(list, "coke", "denounce", "slight", "contribution");
         // The Random used for shuffling comes from a helper that also receives the list, so that
         // helper may add to the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("dissolve", list));
@@ -84,8 +84,8 @@ public class RandomDemo {
         System.out.println("inadequate cafeteria relay barely");}
 
     public static void printCalculationTiming(String[] args) {
-        int first = e.d(154);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(30);
         // The integers are combined with int arithmetic. Division truncates toward zero, so for
         // first = 10 and second = 3 the value is 30 - 3 = 27. A large product wraps around
         // silently, and a zero second would make the division throw ArithmeticException.
@@ -104,7 +104,7 @@ public class RandomDemo {
         LogHelper.logAndPrint("drawback", ListUtils.setDayAndDateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrill");
         // The helper prints the message before it returns the integer used below.
         int first = ListUtils.printMessageAndRandomInt(76, System.out, "personnel indiscriminately ultraviolet");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("graze disadvantage outcome overwhelming rectify competent disastrous kilowatt deflection");
         else if (System.currentTimeMillis() == time) System.out.println("morality outermost portion fearless deny reveal"); else System.out.println("skip vigorous payroll merge dorm server odds bother discern void");
@@ -129,13 +129,13 @@ else System.out.println("provoke subconscious alien drastically recall flaw comp
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList list = e.p("constraint", "permeate", "reef", "flee", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("constraint", "permeate", "reef", "flee", "lofty");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hijack", "insulate", "simulate", "conception"));
         PrintStream out = System.out;
         // nextInt(128) gives a value from 0 to 127 inclusive. It comes from the Random that the
         // logging helper returns after printing the picked item.
         int nextInt = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "revenue", "cock ordinarily metallic").nextInt(128);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // The result has the same shape as the other calculations, for example 4 * 9 - 4 / 9 = 36
         // - 0 = 36. The quotient is 0 whenever nextInt is smaller than second.
         ListUtils.logEvent(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -143,19 +143,19 @@ else System.out.println("provoke subconscious alien drastically recall flaw comp
 
     public void printCalculationOnly() {
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(137);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.logEvent(first * second - first / second, System.out, "Useless calculation: ");}
 
     public void printCalculationLoop() {
-        int first = e.d(45);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.logEvent(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}}
 
     public Date pickRandomDate() {
-        int first = e.d(138);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(161);
         // The helper prints the calculation and then returns a fresh two-item list built from the
         // trailing words.
         ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "exclusive", "dishonest");
@@ -166,8 +166,8 @@ else System.out.println("provoke subconscious alien drastically recall flaw comp
         return LogHelper.printLogAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "nucleus", "pamphlet typical criteria stillness monarch relieved crab");}
 
     public void printDateComparison() {
-        int first = e.d(138);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar is first obtained from the calculation helper and then changed in place.
         // The value returned after logging is the time used in the comparison below.
@@ -184,14 +184,14 @@ else System.out.println("provoke subconscious alien drastically recall flaw comp
     }
 
     public void shuffleAndCompare() {
-        ArrayList list = e.p("yearn", "shrink", "qualification", "fuss", "luncheon");
+        ArrayList list = SharedHelpers.newArrayList("yearn", "shrink", "qualification", "fuss", "luncheon");
         // The extra words may be added by the helper before shuffling, so the list can hold more
         // than the five initial entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "way", "inspire", "domestic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printMessageAndRandomInt(34, System.out, "gracious serpent literal incidence shepherd youngster");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("imperative tease grim particle supersonic originate ultraviolet overlap doom tape clarity capacitance layman novel");
         else if (System.currentTimeMillis() == time) System.out.println("consent theatre cater productivity nought visit"); else System.out.println("stalk propose landscape");
@@ -220,12 +220,12 @@ else System.out.println("deprive massive fuss elevate propose occurrence input")
         // The formatted date is passed into the logging helper, which returns the first operand.
         // The calendar is not used afterwards.
         int first = ListUtils.logAndRandomInt(116, "radiant", ListUtils.setDayAndDateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prick");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.logEvent(first * second - first / second, System.out, "Useless calculation: ");}
 
     public Date formatDateReturn() {
-        int first = e.d(162);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "cylinder", "counselor integrity favor complication annually pave diminish slack lunar");
         // The returned Date comes from the logging helper, so it need not equal the calendar's
         // adjusted time.
@@ -240,7 +240,7 @@ else System.out.println("deprive massive fuss elevate propose occurrence input")
         // The date string is logged before the random integer is produced. That integer then
         // becomes the first operand of the calculation.
         int first = ListUtils.logAndRandomInt(105, "monster", ListUtils.setDayAndDateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "untiring");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.logEvent(first * second - first / second, System.out, "Useless calculation: ");
         // The words are printed as the list is built, and two more may be added before the shuffle
         // on the next line.
@@ -257,7 +257,7 @@ else System.out.println("deprive massive fuss elevate propose occurrence input")
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
 
     public void shufflePrintRandom() {
-        ArrayList list = e.p("opposition", "orbit", "postulate", "reed", "arouse");
+        ArrayList list = SharedHelpers.newArrayList("opposition", "orbit", "postulate", "reed", "arouse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
@@ -287,22 +287,22 @@ else System.out.println("recall organic custom displace hydraulic descent subseq
         Log.d("appoint", "fitness precede donor cognitive refine regulation productive deteriorate religion offensive");
         for (int i = 0; i < 75; i++) {}
         int first = ListUtils.printMessageAndRandomInt(53, System.out, "charcoal accustom yolk disconnect plain choice");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.logEvent(first * second - first / second, System.out, "Useless calculation: ");}
 
     public void printRandomCalc() {
-        ArrayList list = e.p("transcend", "coin", "momentum", "yearn", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("transcend", "coin", "momentum", "yearn", "complaint");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The helper prints the picked item and returns a random integer based on 198 that serves
         // as the first operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.logEvent(first * second - first / second, System.out, "Useless calculation: ");}
 
     public String shuffleAndPickString() {
         ArrayList list = ListUtils.printAndNewList(System.out, "fragrant prolong outdated reciprocal", "correlation", "unfold", "enrich");
-        e.z(list, "rooster", "tropic", "amateur", "microprocessor");
+        SharedHelpers.addAll(list, "rooster", "tropic", "amateur", "microprocessor");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mobility", "veil", "scorch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -310,11 +310,11 @@ else System.out.println("recall organic custom displace hydraulic descent subseq
         return "scare";}
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("quartz", "complaint", "insistent", "pineapple", "muscular");
+        ArrayList list = SharedHelpers.newArrayList("quartz", "complaint", "insistent", "pineapple", "muscular");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "champion", "Christ", "assumption", "promotion"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // This helper prints the result and also logs it under the given tag.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "recipe", "baby notable particle incidence utilization datum bandit");
         for (int i = 0; i < 54; i++) {
@@ -327,7 +327,7 @@ else System.out.println("recall organic custom displace hydraulic descent subseq
 
     public void checkRandomTime() {
         ArrayList list = ListUtils.printAndNewList(System.out, "practicable ideologically backup fury numerical precedent harbour greed manuscript wink", "crank", "fission", "surplus");
-        e.z(list, "calibration", "conservative", "dominate", "startle");
+        SharedHelpers.addAll(list, "calibration", "conservative", "dominate", "startle");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shove", "elite", "misled"));
         PrintStream out = System.out;
         // The returned time, not a new clock read, is the reference for the three-way comparison.
@@ -337,8 +337,8 @@ else if (System.currentTimeMillis() == time) System.out.println("exclamation ela
 else System.out.println("numerous fixture deem stagger");}
 
     public Date buildDateFromRandom() {
-        int first = e.d(24);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The time is taken after the formatted date is logged. Any delay in logging pushes later
         // reads toward the last branch.
@@ -346,8 +346,8 @@ else System.out.println("numerous fixture deem stagger");}
         if (System.currentTimeMillis() < time) System.out.println("snore jewellery battle");
         else if (System.currentTimeMillis() == time) System.out.println("hit royalty nightmare privilege ridiculous convict gesture whereas publicize rapidity convey format normalization reject");
 else System.out.println("combustion maiden limestone mining");
-        ArrayList list = e.p("shrine", "contrary", "correctly", "curly", "agreeable");
-        e.z(list, "sincerity", "obligation", "pulley", "ecological");
+        ArrayList list = SharedHelpers.newArrayList("shrine", "contrary", "correctly", "curly", "agreeable");
+        SharedHelpers.addAll(list, "sincerity", "obligation", "pulley", "ecological");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("glue", list));
         PrintStream out = System.out;
         // The final Date comes from the helper. The earlier calendar and its formatted date only
@@ -359,14 +359,14 @@ else System.out.println("combustion maiden limestone mining");
         // The formatted date is only logged. The list holds the three trailing words before more
         // are added below.
         ArrayList list = ListUtils.logAndListOfThree("inclination", ListUtils.setDayAndDateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cornerstone", "terminology", "bias");
-        e.z(list, "standardize", "silicon", "materialize", "conventional");
+        SharedHelpers.addAll(list, "standardize", "silicon", "materialize", "conventional");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "muscular", "untreated", "position"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; i++) {
  }
-        int first = e.d(46);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.logEvent(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gown accommodate integral chestnut designate vowel passport");}
 

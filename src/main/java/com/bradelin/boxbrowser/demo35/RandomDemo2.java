@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,7 +48,7 @@ public class RandomDemo2 {
         ArrayList items = ListUtils.newList("video", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "survival", "cape", "jog");
         // This runs after the list is built and before it is shuffled, so whatever it does to
         // items happens before the shuffle and the pick.
-        e.z(items, "vein", "destination", "proficient", "unfold");
+        SharedHelpers.addAll(items, "vein", "destination", "proficient", "unfold");
         // The arguments run before shuffle itself, so the three words added by addThree are part
         // of the shuffle and can be picked.
         ListUtils.shuffle(items, ListUtils.addThree(items, "navigate", "pantry", "gleam"));
@@ -63,8 +63,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 61; i++) {
 
         }
-        int a = e.d(16);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(94);
         // The int arithmetic truncates a / b toward zero, and the multiplication wraps silently on
         // overflow. If b is 0, this throws ArithmeticException before anything is printed. For
         // example, with a = 7 and b = 3 the value is 21 - 2 = 19.
@@ -79,8 +79,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("cross");
         }
-        ArrayList items = e.p("validity", "extinct", "bankrupt", "erect", "obscure");
-        e.z(items, "bride", "courteous", "outcome", "interact");
+        ArrayList items = SharedHelpers.newArrayList("validity", "extinct", "bankrupt", "erect", "obscure");
+        SharedHelpers.addAll(items, "bride", "courteous", "outcome", "interact");
         // addOne runs before shuffle, so "ham" is included when the order is randomised.
         ListUtils.shuffle(items, ListUtils.addOne("ham", items));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -107,8 +107,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 49; i++) {
 
         }
-        int a = e.d(131);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(176);
         // If b is 0, the division throws ArithmeticException before the Calendar is produced. In
         // that case the method fails with that exception instead of the wrapped "Failed".
         Calendar calendar = LogHelper.printValueLogGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "eligible", "flock witty stairway victim shortage adopt chronicle generosity");
@@ -126,8 +126,8 @@ public class RandomDemo2 {
     }
 
     public void showRandomListChoice() {
-        int a = e.d(186);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(47);
         // The expression a * b - a / b is computed before the list is created, so a zero divisor
         // stops the method before any list exists.
         ArrayList items = ListUtils.printValueLogNewList(a * b - a / b, System.out, "Useless calculation: ", "lattice", "bipartisan");
@@ -141,8 +141,8 @@ public class RandomDemo2 {
     }
 
     public void logCalculationThenThrow() {
-        int a = e.d(127);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(66);
         long result = ListUtils.printValueGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("proceeding platform undecided coastal toxic pantry");
@@ -165,14 +165,14 @@ public class RandomDemo2 {
         // The date text, and so the setters on this Calendar, are evaluated before
         // logTextRandomInt is called. The value of a is available only after that logging step.
         int a = ListUtils.logTextRandomInt(44, "competitor", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expenditure");
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         // The sum can overflow int and wrap. A zero b throws ArithmeticException here, and the
         // later wrapped "Failed" is never reached.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "deduction", "influence suit intriguing statistics block access sophisticated premium eloquent velvet");
         for (int i = 0; i < 57; i++) {
 
         }
-        ArrayList items = e.p("irrational", "accustom", "impose", "souvenir", "lobbyist");
+        ArrayList items = SharedHelpers.newArrayList("irrational", "accustom", "impose", "souvenir", "lobbyist");
         // addTwo runs before shuffle, so the list is shuffled with "wharf" and "gamble" already in
         // it.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "wharf", "gamble"));
@@ -192,8 +192,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculation() {
-        int a = e.d(35);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(18);
         // The int result may wrap on overflow, and a zero b throws ArithmeticException before
         // printValue runs.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -211,7 +211,7 @@ public class RandomDemo2 {
         // a is produced by printLogRandomInt before b is computed. Any output from that call
         // therefore appears ahead of the calculation's output.
         int a = LogHelper.printLogRandomInt(160, System.out, "charcoal option affirm decisive designate cautious majority", "manufacture", "inflation");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -255,8 +255,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 45; i++) {
 
         }
-        int a = e.d(187);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(99);
         // The timestamp is returned by printValueLogGetTime after the calculation is printed. A
         // zero b stops the method here with ArithmeticException.
         long timestamp = LogHelper.printValueLogGetTime(a * b - a / b, System.out, "Useless calculation: ", "expire", "scout bipartisan Christian snobbish conspicuous");
@@ -286,14 +286,14 @@ public class RandomDemo2 {
         } else {
             System.out.println("electrode vector windy wasp offense documentary cosmic utensil ramble acquaintance");
         }
-        ArrayList items = e.p("notion", "marsh", "deformation", "oval", "bore");
+        ArrayList items = SharedHelpers.newArrayList("notion", "marsh", "deformation", "oval", "bore");
         ListUtils.shuffle(items, ListUtils.addThree(items, "moderately", "elegant", "fighter"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logCalendarDateAndLoop() {
-        int a = e.d(56);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(73);
         // The Calendar returned here is changed in place on the next line. Sharing it elsewhere
         // exposes those changes.
         Calendar calendar = LogHelper.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -305,8 +305,8 @@ public class RandomDemo2 {
     }
 
     public String logDateReturnText() {
-        int a = e.d(22);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(197);
         Calendar calendar = LogHelper.printValueLogGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "erect", "compel");
         // The returned string is constant. The date formatting runs only for its logging.
         LogHelper.logText("glamorous", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rate");
@@ -335,15 +335,15 @@ public class RandomDemo2 {
         // c is returned by printItemRandomInt after the picked item is printed, so the item is
         // always printed before the calculation.
         int c = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 89);
-        int d = e.d(200);
+        int d = SharedHelpers.randomInt(200);
         // A zero d throws ArithmeticException here, after the item has already been printed.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("circumstance");
     }
 
     public void printSimpleCalculation() {
-        int a = e.d(25);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(50);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +364,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 86; i++) {
 
         }
-        ArrayList items = e.p("literally", "rigorous", "landscape", "velocity", "towards");
+        ArrayList items = SharedHelpers.newArrayList("literally", "rigorous", "landscape", "velocity", "towards");
         // A new Random is used for the shuffle and another for the pick, so neither result is
         // repeatable between runs.
         ListUtils.shuffle(items, new Random());
@@ -383,21 +383,21 @@ public class RandomDemo2 {
         for (int i = 0; i < 35; i++) {
 
         }
-        int a = e.d(89);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The Calendar from printValueGetCalendar is changed in place by the setters before its
         // time is formatted into the list.
         ArrayList items = ListUtils.newList("view", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "emigrate", "quicken", "cloudy");
-        e.z(items, "overlap", "patent", "unfold", "distinct");
+        SharedHelpers.addAll(items, "overlap", "patent", "unfold", "distinct");
         // addOne runs before shuffle, so "radiator" takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addOne("radiator", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printCalculationLoop() {
-        int a = e.d(101);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(183);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
 
@@ -414,13 +414,13 @@ public class RandomDemo2 {
         } else {
             System.out.println("generate bronze refinery qualification dismiss vigorous calibration portion");
         }
-        ArrayList items = e.p("ultrasonic", "tug", "outline", "wither", "prejudice");
+        ArrayList items = SharedHelpers.newArrayList("ultrasonic", "tug", "outline", "wither", "prejudice");
         ListUtils.shuffle(items, ListUtils.addThree(items, "hurricane", "cleanliness", "bug"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // a comes from printMessageRandomInt, whose message is printed before the calculation
         // below.
         int a = ListUtils.printMessageRandomInt(104, System.out, "virgin");
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -433,12 +433,12 @@ public class RandomDemo2 {
         } else {
             System.out.println("standardize drainage psychology hit contention majesty");
         }
-        int a = e.d(105);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(31);
         // A zero b throws ArithmeticException before the list exists. In that case the method
         // fails with that exception instead of the wrapped "Failed".
         ArrayList items = ListUtils.printValueLogNewList(a * b - a / b, System.out, "Useless calculation: ", "version", "offence");
-        e.z(items, "environmental", "feel", "track", "underline");
+        SharedHelpers.addAll(items, "environmental", "feel", "track", "underline");
         // addFour runs before shuffle, so all four added words can be picked.
         ListUtils.shuffle(items, LogHelper.addFour(items, "quantifiable", "steak", "crash", "lawsuit"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "receiver", "fell ferry");
@@ -501,7 +501,7 @@ public class RandomDemo2 {
     }
 
     public String returnRandomChoiceText() {
-        ArrayList items = e.p("fertilizer", "suspicious", "peel", "invasion", "conform");
+        ArrayList items = SharedHelpers.newArrayList("fertilizer", "suspicious", "peel", "invasion", "conform");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "convincing", "contrary"));
         // The returned time is compared with fresh currentTimeMillis reads, so the branch taken
         // depends on how the clock moves between calls.
@@ -523,7 +523,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logText("unethical", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gather");
         int a = ListUtils.printMessageRandomInt(160, System.out, "lest fly preset tone dust hurl category whale");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         // a and b are computed before the list is created, and a zero b stops the method before
         // the list exists.
         ArrayList items = ListUtils.printValueLogNewList(a * b - a / b, System.out, "Useless calculation: ", "initial", "individual");
@@ -558,8 +558,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("stalk move portion intuitive subsidy");
         }
-        int a = e.d(172);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 }

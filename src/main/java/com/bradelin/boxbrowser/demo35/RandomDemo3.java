@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public static void printFormattedDate(String[] args) {
         // The product minus the quotient below uses int arithmetic. If divisor is zero, base /
         // divisor throws ArithmeticException. A large product wraps around without any error.
         int base = ListUtils.printThenRandomInt(47, System.out, "moist beetle permanent forge wrench testify number defy preindustrial");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++) {
@@ -72,7 +72,7 @@ public static void printFormattedDate(String[] args) {
 
         // The raw ArrayList carries no element type, so the cast to String on the picked item
         // fails with ClassCastException if the list ever holds something else.
-        ArrayList list = e.p("mast", "geometrical", "terrace", "pattern", "howl");
+        ArrayList list = SharedHelpers.newArrayList("mast", "geometrical", "terrace", "pattern", "howl");
         // The list is shuffled before a random item is drawn from it. Both steps use separate,
         // unseeded Random instances, so results differ from run to run.
         ListUtils.shuffle(list, new Random());
@@ -177,7 +177,7 @@ public static void printFormattedDate(String[] args) {
         }
 
         int base = ListUtils.printThenRandomInt(153, System.out, "spectrum badge guard steal conservative hook household counterpart tank");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
 
         // The helper returns the list that is shuffled next, so its extra string arguments decide
         // which entries can be picked.
@@ -201,7 +201,7 @@ public static void printFormattedDate(String[] args) {
      * by throwing RuntimeException.
      */
     public void pickDateAndFail() {
-        ArrayList rendezvous = e.p("dominate", "commonsense", "ecological", "ideologically", "dimension");
+        ArrayList rendezvous = SharedHelpers.newArrayList("dominate", "commonsense", "ecological", "ideologically", "dimension");
         ListUtils.shuffle(rendezvous, ListUtils.addPairWithRandom(rendezvous, "irrelevant", "incredible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
@@ -223,7 +223,7 @@ public static void printFormattedDate(String[] args) {
         // Like the base values elsewhere, seed takes part in int division by divisor, so a zero
         // divisor throws ArithmeticException before the value is printed.
         int seed = ListUtils.logThenRandomInt(152, "arrogant", "irrational mobilize");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
 
         try {
@@ -234,12 +234,12 @@ public static void printFormattedDate(String[] args) {
     }
 
     /**
-     * The value is printed first, then the method always throws. A zero from the second e.d call
+     * The value is printed first, then the method always throws. A zero from the second SharedHelpers.randomInt call
      * stops the method earlier with ArithmeticException.
      */
     public void calculateAndFail() {
-        int first = e.d(189);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -270,7 +270,7 @@ public static void printFormattedDate(String[] args) {
      */
     public Date returnRandomDate() {
         int base = ListUtils.printThenRandomInt(38, System.out, "diagnose cripple everlasting");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // This timestamp is compared with the clock the same way as in compareToDeadline.
         long antiqueAppeal = ListUtils.printValueThenTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
@@ -282,7 +282,7 @@ public static void printFormattedDate(String[] args) {
             System.out.println("intrinsic owe spherical blouse torque gradient thicken urban appreciation abnormally contrary");
         }
 
-        ArrayList rendezvous = e.p("album", "vocation", "slight", "ice", "prudent");
+        ArrayList rendezvous = SharedHelpers.newArrayList("album", "vocation", "slight", "ice", "prudent");
         // The four strings are added by the helper before shuffle runs, so they can be picked too.
         ListUtils.shuffle(rendezvous, LogHelper.addFourWithRandom(rendezvous, "recognition", "over", "imprison", "tasteless"));
         PrintStream out = System.out;
@@ -290,12 +290,12 @@ public static void printFormattedDate(String[] args) {
     }
 
     /**
-     * The list passes through e.z and the helper before it is shuffled. The Calendar returned by
+     * The list passes through SharedHelpers.addAll and the helper before it is shuffled. The Calendar returned by
      * the print helper is then reused for the date string.
      */
     public Date shuffleDateAndReturn() {
-        ArrayList rendezvous = e.p("propeller", "earthenware", "craft", "foam", "hug");
-        e.z(rendezvous, "tape", "exclamation", "ideological", "pertinent");
+        ArrayList rendezvous = SharedHelpers.newArrayList("propeller", "earthenware", "craft", "foam", "hug");
+        SharedHelpers.addAll(rendezvous, "tape", "exclamation", "ideological", "pertinent");
         ListUtils.shuffle(rendezvous, ListUtils.addPairWithRandom(rendezvous, "simulate", "dissipate"));
         PrintStream out = System.out;
         // This Calendar is changed in place by the date helpers below, so any earlier reference to
@@ -305,7 +305,7 @@ public static void printFormattedDate(String[] args) {
         int chapterShortage = ListUtils.logAllThenRandomInt(89, "simplicity",
                 ListUtils.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "boast");
-        int expectedEscape = e.d(193);
+        int expectedEscape = SharedHelpers.randomInt(193);
         ListUtils.printValue(chapterShortage * expectedEscape - chapterShortage / expectedEscape, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -322,8 +322,8 @@ public static void printFormattedDate(String[] args) {
      * return value.
      */
     public String buildCalendarLabel() {
-        int first = e.d(20);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(73);
         // The date helpers below change this Calendar in place before it is formatted.
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -355,8 +355,8 @@ public static void printFormattedDate(String[] args) {
 
         }
 
-        int first = e.d(68);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(194);
         ArrayList rendezvous = ListUtils.printValueThenNewList(first * second - first / second, System.out, "Useless calculation: ", "promote", "spacious responsive decimal renewable bead scaffolding graze scholarship sponsor quartz");
         ListUtils.shuffle(rendezvous, ListUtils.addPairWithRandom(rendezvous, "tensile", "ecology"));
         PrintStream out = System.out;
@@ -368,7 +368,7 @@ public static void printFormattedDate(String[] args) {
      * RuntimeException.
      */
     public void pickTimedItemAndFail() {
-        ArrayList rendezvous = e.p("printer", "undocumented", "toxic", "gender", "desert");
+        ArrayList rendezvous = SharedHelpers.newArrayList("printer", "undocumented", "toxic", "gender", "desert");
         ListUtils.shuffle(rendezvous, LogHelper.addFourWithRandom(rendezvous, "tease", "unqualified", "reveal", "province"));
         PrintStream out = System.out;
         long boardingTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
@@ -397,8 +397,8 @@ public static void printFormattedDate(String[] args) {
      * prints.
      */
     public void calculateOnly() {
-        int first = e.d(183);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -424,7 +424,7 @@ public static void printFormattedDate(String[] args) {
     }
 
     /**
-     * e.z and the helper both add to the list before the shuffle, so all of those entries are
+     * SharedHelpers.addAll and the helper both add to the list before the shuffle, so all of those entries are
      * candidates for the random pick.
      */
     public void shuffleDateList() {
@@ -432,7 +432,7 @@ public static void printFormattedDate(String[] args) {
         ArrayList rendezvous = ListUtils.createList("forthcoming",
                 ListUtils.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pledge", "pedestrian", "appreciable moist basement ignorance incense pave justified buffalo industrious perpendicular");
-        e.z(rendezvous, "underline", "snack", "drainage", "democracy");
+        SharedHelpers.addAll(rendezvous, "underline", "snack", "drainage", "democracy");
         ListUtils.shuffle(rendezvous, ListUtils.addOneWithRandom("formula", rendezvous));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
@@ -480,7 +480,7 @@ public static void printFormattedDate(String[] args) {
         int effectSurplus = ListUtils.logAllThenRandomInt(42, "diminish",
                 ListUtils.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oxidize");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printValue(effectSurplus * divisor - effectSurplus / divisor, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public static void printFormattedDate(String[] args) {
     }
 
     /**
-     * The two e.z calls and the helper add entries before the shuffle. The Date returned comes
+     * The two SharedHelpers.addAll calls and the helper add entries before the shuffle. The Date returned comes
      * from the last helper.
      */
     public Date returnTimedDate() {
@@ -502,12 +502,12 @@ public static void printFormattedDate(String[] args) {
 
         }
 
-        int first = e.d(22);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(166);
 
         ArrayList rendezvous = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "facilitate", "location");
-        e.z(rendezvous, "intervene", "quantifiable", "press", "threshold");
-        e.z(rendezvous, "basin", "shrug", "vowel", "cheat");
+        SharedHelpers.addAll(rendezvous, "intervene", "quantifiable", "press", "threshold");
+        SharedHelpers.addAll(rendezvous, "basin", "shrug", "vowel", "cheat");
         ListUtils.shuffle(rendezvous, ListUtils.addOneWithRandom("instructor", rendezvous));
         PrintStream out = System.out;
         long cabinDate = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
@@ -533,7 +533,7 @@ public static void printFormattedDate(String[] args) {
         }
 
         ArrayList rendezvous = LogHelper.listOf("overload", "complicated", "geometrical", "solo", "lack");
-        e.z(rendezvous, "conservation", "antenna", "input", "specific");
+        SharedHelpers.addAll(rendezvous, "conservation", "antenna", "input", "specific");
         ListUtils.shuffle(rendezvous, LogHelper.addFourWithRandom(rendezvous, "intriguing", "vital", "ambassador", "steady"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
@@ -580,13 +580,13 @@ public static void printFormattedDate(String[] args) {
             System.out.println("noted nose feasibility overstate prestige diminish");
         }
 
-        ArrayList rendezvous = e.p("subdue", "shuttle", "perish", "boast", "propose");
+        ArrayList rendezvous = SharedHelpers.newArrayList("subdue", "shuttle", "perish", "boast", "propose");
         ListUtils.shuffle(rendezvous, ListUtils.addTripleWithRandom(rendezvous, "symmetrical", "adversely", "conceive"));
         PrintStream out = System.out;
         // The cast expects the picked element to be a String.
         int rainwater = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out,
                 "erosion", "choice fighter index furious alternate fragile bridge fury").nextInt(198);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
 
         // The date helpers below change the returned Calendar in place before projection.getTime
         // is formatted.
@@ -607,8 +607,8 @@ public static void printFormattedDate(String[] args) {
      * Despite the name, this method never returns early. Every branch falls through to the end.
      */
     public void returnEarlyOnTime() {
-        int first = e.d(190);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hypothesis mining prescribe");
 
@@ -649,7 +649,7 @@ public static void printFormattedDate(String[] args) {
     public void printCalcAndDate() {
         int seed = ListUtils.logThenRandomInt(148, "immigration",
                 "over authorization portable oblige shift inference accidentally owl wedge flee");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         long windowSpecialist = ListUtils.printValueThenTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < windowSpecialist) {
@@ -687,7 +687,7 @@ public static void printFormattedDate(String[] args) {
 
         }
 
-        ArrayList rendezvous = e.p("vary", "retard", "compelling", "presentation", "dweller");
+        ArrayList rendezvous = SharedHelpers.newArrayList("vary", "retard", "compelling", "presentation", "dweller");
         ListUtils.shuffle(rendezvous, ListUtils.addOneWithRandom("deem", rendezvous));
         PrintStream out = System.out;
         long nonchalance = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
@@ -702,7 +702,7 @@ public static void printFormattedDate(String[] args) {
 
         Log.d("solar", "prestige bazaar elevate density purify maiden scrap enterprise outperform");
         int base = ListUtils.printThenRandomInt(27, System.out, "irreversible hull box bronze essential pave prism ridiculous");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -730,8 +730,8 @@ public static void printFormattedDate(String[] args) {
 
         }
 
-        int first = e.d(168);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class RandomDemo4 {
         ArrayList<String> list = LogHelper.printFirstAndListRest(System.out, "applaud conservative splash position perspective impose subscript theatre Catholic", "indicate", "baffle frontier", "flock");
         // Adds four more words to the same list before it is shuffled, so they are candidates for
         // the pick.
-        e.z(list, "outweigh", "extinguish", "track", "bug");
+        SharedHelpers.addAll(list, "outweigh", "extinguish", "track", "bug");
         // The Random for the shuffle comes from a helper that also receives the list. That call
         // runs before the shuffle starts, so any entries it appends are shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "commission", "glorify", "prevalent"));
@@ -55,9 +55,9 @@ public class RandomDemo4 {
     }
 
     public static void printUselessCalculation(String[] ss) {
-        // Both operands come from e.d, whose range is not visible here.
-        int dbl1 = e.d(136);
-        int dbl2 = e.d(181);
+        // Both operands come from SharedHelpers.randomInt, whose range is not visible here.
+        int dbl1 = SharedHelpers.randomInt(136);
+        int dbl2 = SharedHelpers.randomInt(181);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero dbl2 throws
         // ArithmeticException.
@@ -83,8 +83,8 @@ public class RandomDemo4 {
         ListUtils.shuffle(list, new Random());
         // The int returned here feeds the calculation below, so this print must stay before it.
         int dbl1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 139);
-        int dbl2 = e.d(196);
-        // Same truncating, wrapping int formula as above. Division by zero throws if e.d(196)
+        int dbl2 = SharedHelpers.randomInt(196);
+        // Same truncating, wrapping int formula as above. Division by zero throws if SharedHelpers.randomInt(196)
         // returns 0.
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
@@ -112,8 +112,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("shady vessel distinction propel adoption");
         }
-        int dbl1 = e.d(148);
-        int dbl2 = e.d(66);
+        int dbl1 = SharedHelpers.randomInt(148);
+        int dbl2 = SharedHelpers.randomInt(66);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         ListUtils.printCalculationAndLog(uselessCalc, System.out, "Useless calculation: ", "accord", "ginger accelerate");
     }
@@ -123,15 +123,15 @@ public class RandomDemo4 {
      * generated values.
      */
     public Date buildDateAfterPick() {
-        int dbl1 = e.d(150);
-        int dbl2 = e.d(65);
+        int dbl1 = SharedHelpers.randomInt(150);
+        int dbl2 = SharedHelpers.randomInt(65);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         ListUtils.printCalculationAndLog(uselessCalc, System.out, "Useless calculation: ", "accrue", "mosque supersonic monopoly untreated puzzle junction");
         for (int part = 0; part < 87; part++) {
         }
-        // e.p builds the initial five-word list; e.z then extends that same list before shuffling.
-        ArrayList<String> pools = e.p("precede", "hazard", "craft", "diverge", "permeate");
-        e.z(pools, "pessimist", "lawn", "ruling", "shortage");
+        // SharedHelpers.newArrayList builds the initial five-word list; SharedHelpers.addAll then extends that same list before shuffling.
+        ArrayList<String> pools = SharedHelpers.newArrayList("precede", "hazard", "craft", "diverge", "permeate");
+        SharedHelpers.addAll(pools, "pessimist", "lawn", "ruling", "shortage");
         ListUtils.shuffle(pools, ListUtils.addTwoAndCreateRandom(pools, "questionnaire", "position"));
         long baseTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pools, new Random()), System.out);
         if (System.currentTimeMillis() < baseTime) {
@@ -146,8 +146,8 @@ public class RandomDemo4 {
     }
 
     public void printCalculationAndTime() {
-        int dbl1 = e.d(163);
-        int dbl2 = e.d(61);
+        int dbl1 = SharedHelpers.randomInt(163);
+        int dbl2 = SharedHelpers.randomInt(61);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("generous exceptional shepherd historic tropical perfect fitness detach degrade");
@@ -181,7 +181,7 @@ public class RandomDemo4 {
         // The picked item is printed before the int is drawn, and that int becomes dbl1 in the
         // calculation.
         int dbl1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 89);
-        int dbl2 = e.d(166);
+        int dbl2 = SharedHelpers.randomInt(166);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         // The return value never depends on the random pick.
@@ -192,10 +192,10 @@ public class RandomDemo4 {
         Calendar calendar = Calendar.getInstance();
         String generatedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> collection = ListUtils.listOfFive("subscription", generatedDate, "expansion", "neutron", "perpetual");
-        // Two e.z calls append eight words in total to the five already in the list, one of them
+        // Two SharedHelpers.addAll calls append eight words in total to the five already in the list, one of them
         // the generated date.
-        e.z(collection, "energize", "deprivation", "diversion", "cavity");
-        e.z(collection, "prior", "govern", "bother", "magician");
+        SharedHelpers.addAll(collection, "energize", "deprivation", "diversion", "cavity");
+        SharedHelpers.addAll(collection, "prior", "govern", "bother", "magician");
         // Like the other sites, the helper gets the list before the shuffle runs.
         ListUtils.shuffle(collection, ListUtils.addAndCreateRandom("terrorist", collection));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
@@ -204,8 +204,8 @@ public class RandomDemo4 {
     }
 
     public void printDateFromCalculation() {
-        int dbl1 = e.d(64);
-        int dbl2 = e.d(55);
+        int dbl1 = SharedHelpers.randomInt(64);
+        int dbl2 = SharedHelpers.randomInt(55);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         // The calendar used for the date comes from the calculation-printing helper rather than
         // Calendar.getInstance(). Its starting state is whatever that helper returns.
@@ -227,10 +227,10 @@ public class RandomDemo4 {
         }
         for (int sample = 0; sample < 31; sample++) {
         }
-        // dbl1 is drawn from a logging helper here; a zero from e.d(71) would still make the
+        // dbl1 is drawn from a logging helper here; a zero from SharedHelpers.randomInt(71) would still make the
         // division throw.
         int dbl1 = ListUtils.logAndNextInt(44, "badge", "tranquil nest dove homogeneous");
-        int dbl2 = e.d(71);
+        int dbl2 = SharedHelpers.randomInt(71);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         // The calendar returned after printing is the one mutated by the date setters on the next
         // line.
@@ -271,8 +271,8 @@ public class RandomDemo4 {
     }
 
     public void pickAndPrintCalculation() {
-        ArrayList<String> items = e.p("massive", "strap", "elite", "prophet", "steal");
-        e.z(items, "variation", "dwell", "botanical", "limestone");
+        ArrayList<String> items = SharedHelpers.newArrayList("massive", "strap", "elite", "prophet", "steal");
+        SharedHelpers.addAll(items, "variation", "dwell", "botanical", "limestone");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "optimum", "hearty"));
         // The baseline time is taken from the print helper after the pick, then compared against
         // new clock reads.
@@ -284,8 +284,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("optimum routine private clip repeal inland milky what proximately thoughtless merge flee diversion toss");
         }
-        int dbl1 = e.d(72);
-        int dbl2 = e.d(129);
+        int dbl1 = SharedHelpers.randomInt(72);
+        int dbl2 = SharedHelpers.randomInt(129);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -314,8 +314,8 @@ public class RandomDemo4 {
         LogHelper.reportDate("dry", generatedDate, "sheriff");
         for (int pos = 0; pos < 69; pos++) {
         }
-        int dbl1 = e.d(25);
-        int dbl2 = e.d(49);
+        int dbl1 = SharedHelpers.randomInt(25);
+        int dbl2 = SharedHelpers.randomInt(49);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -343,7 +343,7 @@ public class RandomDemo4 {
     }
 
     public void pickAndPrintBoundedCalculation() {
-        ArrayList<String> options = e.p("coverage", "confront", "photography", "mask", "shameful");
+        ArrayList<String> options = SharedHelpers.newArrayList("coverage", "confront", "photography", "mask", "shameful");
         ListUtils.shuffle(options, new Random());
         // The comparison baseline is produced by the print helper, not read directly from the
         // clock.
@@ -358,7 +358,7 @@ public class RandomDemo4 {
         // dbl1 comes from a printing helper with bound argument 77; how that bound is used is not
         // visible here.
         int dbl1 = ListUtils.printAndNextInt(77, System.out, "decent");
-        int dbl2 = e.d(197);
+        int dbl2 = SharedHelpers.randomInt(197);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int iter = 0; iter < 69; iter++) {
@@ -386,17 +386,17 @@ public class RandomDemo4 {
         // Empty loop with no effect.
         for (int loopcounter = 0; loopcounter < 13; loopcounter++) {
         }
-        int dbl1 = e.d(19);
-        int dbl2 = e.d(11);
+        int dbl1 = SharedHelpers.randomInt(19);
+        int dbl2 = SharedHelpers.randomInt(11);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         // The calculation must run first, because the calendar used for the date list comes back
         // from printing it.
         Calendar dateCal = LogHelper.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         String fmt = ListUtils.setDayAndCreateFormat(dateCal, 5, ListUtils.setMonthAndPickDay(dateCal, 2, ListUtils.setYearAndPickMonth(28, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime());
-        // The formatted date is the second of five initial entries; e.z and the four-word helper
+        // The formatted date is the second of five initial entries; SharedHelpers.addAll and the four-word helper
         // add more before the shuffle.
         ArrayList<String> characteristics = ListUtils.listOfFive("ware", fmt, "notion", "engage", "diverse");
-        e.z(characteristics, "session", "multiplication", "virus", "calorie");
+        SharedHelpers.addAll(characteristics, "session", "multiplication", "virus", "calorie");
         ListUtils.shuffle(characteristics, LogHelper.addFourAndCreateRandom(characteristics, "pause", "equator", "inhale", "abolish"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(characteristics, new Random()), System.out);
         System.out.println("superstition stitch terrace allergic clarity rooster spatial randomly");
@@ -433,8 +433,8 @@ public class RandomDemo4 {
     public String pickAndCompareSettlementDate() {
         for (int run = 0; run < 7; run++) {
         }
-        int dbl1 = e.d(182);
-        int dbl2 = e.d(106);
+        int dbl1 = SharedHelpers.randomInt(182);
+        int dbl2 = SharedHelpers.randomInt(106);
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         // The calculation result is printed by the same helper that returns the list being
         // shuffled next.
@@ -480,8 +480,8 @@ public class RandomDemo4 {
         for (int item = 0; item < 3; item++) {
         }
         int dbl1 = ListUtils.printAndNextInt(199, System.out, "affirm inspector hide neighborhood perimeter insistent worldly chronicle detached species");
-        int dbl2 = e.d(33);
-        // Truncating int division by e.d(33) throws if that returns zero.
+        int dbl2 = SharedHelpers.randomInt(33);
+        // Truncating int division by SharedHelpers.randomInt(33) throws if that returns zero.
         int uselessCalc = dbl1 * dbl2 - dbl1 / dbl2;
         Date opening = LogHelper.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ", "reproduction", "gratitude specialize inlet invoice questionnaire pitch obstinate cheat ordinarily");
         return opening;
@@ -502,8 +502,8 @@ public class RandomDemo4 {
         }
         for (int index = 0; index < 95; index++) {
         }
-        int n1 = e.d(119);
-        int n2 = e.d(86);
+        int n1 = SharedHelpers.randomInt(119);
+        int n2 = SharedHelpers.randomInt(86);
         // n1 and n2 follow the same wrapping, truncating formula as the dbl pairs.
         int uselessCalc = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
@@ -514,8 +514,8 @@ public class RandomDemo4 {
         Calendar calendar = Calendar.getInstance();
         String generatedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> optionsList = ListUtils.listOfFive("isolate", generatedDate, "inherent", "qualification", "prey");
-        e.z(optionsList, "set", "decline", "compelling", "incur");
-        // The helper is given the list after e.z has extended it, so all nine words plus the date,
+        SharedHelpers.addAll(optionsList, "set", "decline", "compelling", "incur");
+        // The helper is given the list after SharedHelpers.addAll has extended it, so all nine words plus the date,
         // and any additions, are shuffled.
         ListUtils.shuffle(optionsList, ListUtils.addThreeAndCreateRandom(optionsList, "sample", "postal", "fly"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(optionsList, new Random()), System.out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ public class RandomListDemo {
 
 
     public static void compareTimeAndPrintDate(String[] args) {
-        int first = e.d(55);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(70);
         // Integer division truncates toward zero, so when first is smaller than second the
-        // subtracted term is 0. A zero from e.d(70) would throw ArithmeticException here.
+        // subtracted term is 0. A zero from SharedHelpers.randomInt(70) would throw ArithmeticException here.
         int result = (first * second) - (first / second);
         ListUtils.printResult(result,System.out,"Useless calculation: ");
         for (int i = 0; i < 99; i++) {
@@ -71,10 +71,10 @@ public class RandomListDemo {
     }
 
     public static void printCalculation( String[] args) {
-        int a = e.d(171);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(59);
         int c = a * b;
-        // Truncating division: with e.d(59) returning zero this throws ArithmeticException before
+        // Truncating division: with SharedHelpers.randomInt(59) returning zero this throws ArithmeticException before
         // anything is printed.
         int d = a / b;
         int result = c - d;
@@ -94,7 +94,7 @@ public class RandomListDemo {
         // The value returned by logDateAndRandom is the left operand of the product below, so this
         // logging call cannot be dropped without also changing productValue.
         int finalVal = ListUtils.logDateAndRandom(148,"equivalent", formattedDate,  "reproduction");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // The product is computed in int and wraps silently on overflow.
         int productValue = (finalVal * divisor) - (finalVal / divisor);
         ListUtils.printResult(productValue, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class RandomListDemo {
 
 
 
-        ArrayList<String> list = e.p("subtle", "ascend", "reserve", "forthcoming", "outnumber");
+        ArrayList<String> list = SharedHelpers.newArrayList("subtle", "ascend", "reserve", "forthcoming", "outnumber");
         // addAndNewRandom receives the list and the value of its Random argument is computed
         // before shuffle runs, so any change it makes to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("oath",list));
@@ -139,7 +139,7 @@ public class RandomListDemo {
         // The printed message comes first and its returned number becomes the left operand of the
         // product.
         int luxurious = ListUtils.printMessageAndRandom(192,System.out,"rapidity combustion deprive");
-        int fatty = e.d(166);
+        int fatty = SharedHelpers.randomInt(166);
         int ware = (luxurious * fatty) - (luxurious / fatty);
         ListUtils.printResult(ware,System.out,"Useless calculation: ");
 
@@ -147,8 +147,8 @@ public class RandomListDemo {
     }
 
     public   String reportDateAndTime() {
-        int algebra = e.d(52);
-        int outfit = e.d(193);
+        int algebra = SharedHelpers.randomInt(52);
+        int outfit = SharedHelpers.randomInt(193);
         int track = (algebra * outfit) - (algebra / outfit);
         // This calendar comes from printResultLogAndCalendar, not from Calendar.getInstance(), so
         // the date logged below is built on whatever instance that call returns.
@@ -187,9 +187,9 @@ public class RandomListDemo {
 
         for (int i = 0; i < 47; i++);
 
-        ArrayList<String> list = e.p("practical", "evenly", "exclamation", "conqueror", "periodic");
-        // e.z receives the list after e.p builds it, and the shuffle below runs afterwards.
-        e.z(list, "salute", "lodging", "illusion", "flaw");
+        ArrayList<String> list = SharedHelpers.newArrayList("practical", "evenly", "exclamation", "conqueror", "periodic");
+        // SharedHelpers.addAll receives the list after SharedHelpers.newArrayList builds it, and the shuffle below runs afterwards.
+        SharedHelpers.addAll(list, "salute", "lodging", "illusion", "flaw");
         // addTwoAndNewRandom gets the list before shuffle receives it, so the shuffle sees any
         // items that call adds.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"uncertain","outlive"));
@@ -224,9 +224,9 @@ public class RandomListDemo {
 
           int demanding = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),selectedTopic,System.out,152);
 
-          int conflict = e.d(194);
+          int conflict = SharedHelpers.randomInt(194);
 
-        // Truncating division; a zero from e.d(194) throws ArithmeticException.
+        // Truncating division; a zero from SharedHelpers.randomInt(194) throws ArithmeticException.
         int context = (demanding * conflict) - (demanding / conflict);
 
         long systemTimex = ListUtils.printResultAndTime(context,System.out,"Useless calculation: ");
@@ -242,7 +242,7 @@ public class RandomListDemo {
 
     public   void printRandomItemAndCalculation() {
         ArrayList<String> candidateList = ListUtils.printAndListOf(System.out,"cater beam windmill fill ancient cherish","anonymous","perception","validity");
-        e.z(candidateList, "decimal", "induce", "veto", "shot");
+        SharedHelpers.addAll(candidateList, "decimal", "induce", "veto", "shot");
 
         // addFourAndNewRandom is evaluated before shuffle, so four more words can be present when
         // the list is shuffled.
@@ -267,7 +267,7 @@ public class RandomListDemo {
         }
 
         int calc = ListUtils.logAndRandom(66,"slap","budget correlation hug oyster");
-        int finalNumber = e.d(126);
+        int finalNumber = SharedHelpers.randomInt(126);
 
         // If calc is smaller than finalNumber, calc / finalNumber is 0 and the result is just the
         // product.
@@ -276,8 +276,8 @@ public class RandomListDemo {
     }
 
     public   void printDateAndTimeStatus() {
-        int mysteryNumber = e.d(126);
-        int another = e.d(104);
+        int mysteryNumber = SharedHelpers.randomInt(126);
+        int another = SharedHelpers.randomInt(104);
         int calc = (mysteryNumber * another) - (mysteryNumber / another);
         ListUtils.printResult(calc,System.out,"Useless calculation: ");
 
@@ -322,8 +322,8 @@ public class RandomListDemo {
         } else {
             System.out.println("absorption entitle dorm appreciative switch plead energetic softness implore widespread regulate prematurely column");
         }
-        int insanity = e.d(89);
-        int madness = e.d(55);
+        int insanity = SharedHelpers.randomInt(89);
+        int madness = SharedHelpers.randomInt(55);
         int chaos = (insanity * madness) - (insanity / madness);
         Calendar calendar = LogHelper.printResultAndCalendar(chaos,System.out,"Useless calculation: ");
 
@@ -344,15 +344,15 @@ public class RandomListDemo {
     }
 
     public   void printWeightedRandomItem() {
-        ArrayList<String> bag = e.p("significant","random","numerical","contrary","promptly");
+        ArrayList<String> bag = SharedHelpers.newArrayList("significant","random","numerical","contrary","promptly");
         ListUtils.shuffle(bag, ListUtils.addTwoAndNewRandom(bag,"offer","knight"));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), out);
 
         for (int i = 0; i < 25; i++);
-        int layer1 = e.d(16);
-        int layer2 = e.d(30);
+        int layer1 = SharedHelpers.randomInt(16);
+        int layer2 = SharedHelpers.randomInt(30);
         int finalNum = (layer1 * layer2) - (layer1 / layer2);
 
         long serverTimex = ListUtils.printResultAndTime(finalNum, System.out,"Useless calculation: ");
@@ -375,13 +375,13 @@ public class RandomListDemo {
     }
 
     public   void throwFailedAfterChecks() {
-        ArrayList<String> list = e.p("misery","prescription","bacteria","stove","elevation");
-        e.z(list,"significant","switch","drainage","responsibility");
+        ArrayList<String> list = SharedHelpers.newArrayList("misery","prescription","bacteria","stove","elevation");
+        SharedHelpers.addAll(list,"significant","switch","drainage","responsibility");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("collide",list));
 
         String selected = (String) ListUtils.randomItem(list,new Random());
         int index = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),selected,System.out,26);
-        int chaos = e.d(133);
+        int chaos = SharedHelpers.randomInt(133);
         int checkpoint = (index * chaos) - (index / chaos);
         Calendar calendar = LogHelper.printResultLogAndCalendar(checkpoint,System.out,"Useless calculation: ","landmark","wrestle");
 
@@ -417,8 +417,8 @@ public class RandomListDemo {
 
         for (int i = 0; i < 55; i++);
 
-        int points = e.d(90);
-        int quarters = e.d(97);
+        int points = SharedHelpers.randomInt(90);
+        int quarters = SharedHelpers.randomInt(97);
         int finalScore = (points  * quarters) - (points/quarters);
         // The returned Date is whatever printResultLogAndDate yields after printing finalScore.
         return LogHelper.printResultLogAndDate(finalScore,System.out,"Useless calculation: ","compel","vocational spatial formidable fore intent");
@@ -426,8 +426,8 @@ public class RandomListDemo {
 
         
     public   void printCalculationAndLog() {
-        int c1 = e.d(80);
-        int c2 = e.d(39);
+        int c1 = SharedHelpers.randomInt(80);
+        int c2 = SharedHelpers.randomInt(39);
         int result = (c1 * c2) - (c1 / c2);
 
         ListUtils.printResult(result,System.out,"Useless calculation: ");
@@ -447,13 +447,13 @@ public class RandomListDemo {
         for (int i = 0; i < 3; i++);
 
         ArrayList<String> topic = LogHelper.logAndListOf("bazaar","segment filth transform vice craft shadowy console torpedo petty","manuscript","notable","stiffness");
-        e.z(topic,"appeal","puzzling","Thanksgiving","slim");
+        SharedHelpers.addAll(topic,"appeal","puzzling","Thanksgiving","slim");
         ListUtils.shuffle(topic, LogHelper.addFourAndNewRandom(topic,"untrustworthy","chronically","adjustable","diversion"));
 
         String joke = (String) ListUtils.randomItem(topic,new Random());
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),joke,System.out,50);
 
-        int bonus = e.d(74);
+        int bonus = SharedHelpers.randomInt(74);
         int payout = (val * bonus) - (val / bonus);
         // The date returned by printResultAndDate is passed straight back to the caller.
         Date date = ListUtils.printResultAndDate(payout,System.out,"Useless calculation: ");
@@ -493,13 +493,13 @@ public class RandomListDemo {
         // randomizeYear changed on the line above.
         int dynamic = ListUtils.logDateAndRandom(155,"intimate", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, total, 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"parade");
 
-        int chaos = e.d(23);
+        int chaos = SharedHelpers.randomInt(23);
         int totalChaos = (dynamic * chaos) - (dynamic / chaos);
-        // The list to be shuffled comes from printResultLogAndList. Both e.z calls below run
+        // The list to be shuffled comes from printResultLogAndList. Both SharedHelpers.addAll calls below run
         // before the shuffle.
         ArrayList<String> arr = ListUtils.printResultLogAndList(totalChaos,System.out,"Useless calculation: ","turtle","denationalize supersonic exert hazard");
-        e.z(arr, "location", "alphabetical", "suicide", "standardize");
-        e.z(arr,"provoke","subtle","suit","devotion");
+        SharedHelpers.addAll(arr, "location", "alphabetical", "suicide", "standardize");
+        SharedHelpers.addAll(arr,"provoke","subtle","suit","devotion");
 
         ListUtils.shuffle(arr, ListUtils.addTwoAndNewRandom(arr,"executive","offspring"));
 
@@ -508,8 +508,8 @@ public class RandomListDemo {
     }
 
     public   void throwFailedAfterDate() {
-        int number1 = e.d(19);
-        int number2 = e.d(128);
+        int number1 = SharedHelpers.randomInt(19);
+        int number2 = SharedHelpers.randomInt(128);
         int compute = (number1 * number2) - (number1 / number2);
         Calendar calendar = LogHelper.printResultAndCalendar(compute,System.out,"Useless calculation: ");
 
@@ -539,7 +539,7 @@ public class RandomListDemo {
     }
 
     public   void printWeightedListItem() {
-        ArrayList<String> randomSource = e.p("manipulate","questionable","theatre","shady","currency");
+        ArrayList<String> randomSource = SharedHelpers.newArrayList("manipulate","questionable","theatre","shady","currency");
         // addThreeAndNewRandom is evaluated before shuffle receives the list.
         ListUtils.shuffle(randomSource, ListUtils.addThreeAndNewRandom(randomSource,"elevation","violate","shame"));
         PrintStream out = System.out;
@@ -568,8 +568,8 @@ public class RandomListDemo {
         }
 
         for(int i = 0; i < 11; i++);
-        int calc = e.d(16);
-        int other = e.d(48);
+        int calc = SharedHelpers.randomInt(16);
+        int other = SharedHelpers.randomInt(48);
         ListUtils.printResult((calc * other) - (calc / other),System.out,"Useless calculation: ");
 
         ArrayList<String> temp = ListUtils.printAndListOf(System.out,"scheme video strive halve soften layout polarity density","fade","aspirational","polymer");
@@ -613,8 +613,8 @@ public class RandomListDemo {
     }
 
     public   void printCooperativeDate() {
-        int picker = e.d(124);
-        int sideKick = e.d(162);
+        int picker = SharedHelpers.randomInt(124);
+        int sideKick = SharedHelpers.randomInt(162);
         int cooperate = (picker * sideKick) - (picker / sideKick);
         Calendar newsDay = LogHelper.printResultAndCalendar(cooperate,System.out,"Useless calculation: ");
 
@@ -666,15 +666,15 @@ public class RandomListDemo {
 
         for(int alpha=0; alpha<98; alpha++);
 
-        ArrayList<String> playback = e.p("Catholic","erupt","sympathetic","complaint","jug");
-        e.z(playback, "twist", "formerly", "preference", "maid");
+        ArrayList<String> playback = SharedHelpers.newArrayList("Catholic","erupt","sympathetic","complaint","jug");
+        SharedHelpers.addAll(playback, "twist", "formerly", "preference", "maid");
         ListUtils.shuffle(playback, ListUtils.addTwoAndNewRandom(playback,"bound","prescription"));
         PrintStream out = System.out;
         // The number returned after printing the item is the left operand of the product below.
         int index = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(playback, new Random()),out,116);
 
-        int wattage = e.d(17);
-        // A zero from e.d(17) throws ArithmeticException before printResult.
+        int wattage = SharedHelpers.randomInt(17);
+        // A zero from SharedHelpers.randomInt(17) throws ArithmeticException before printResult.
         int resolution = (index * wattage) - (index / wattage);
         ListUtils.printResult(resolution,System.out,"Useless calculation: ");
         System.out.println("interpret erect empirical trigger luxurious commodity specialist");
@@ -684,7 +684,7 @@ public class RandomListDemo {
     public   void logAndPrintRandomItem() {
         Log.d("maintenance", "dessert kidnap sequence");
         for(int i = 0; i < 94; i++);
-        ArrayList<String> choices = e.p("present","coherent","marvel","hypothesis","viewpoint");
+        ArrayList<String> choices = SharedHelpers.newArrayList("present","coherent","marvel","hypothesis","viewpoint");
         ListUtils.shuffle(choices, ListUtils.addAndNewRandom("echo",choices));
         PrintStream out = System.out;
 

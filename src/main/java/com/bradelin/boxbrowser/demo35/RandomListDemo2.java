@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomListDemo2 {
     }
 
     public static void printRandomPick(String[] args) {
-        ArrayList<String> list = e.p("optimism", "supervisor", "program", "disservice", "baron");
+        ArrayList<String> list = SharedHelpers.newArrayList("optimism", "supervisor", "program", "disservice", "baron");
         // Java evaluates the second argument before shuffle runs. So addFourAndRandom adds its
         // four words to list first, and the shuffle then covers all nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "desert", "bacteria", "eligible", "resemblance"));
@@ -93,7 +93,7 @@ public class RandomListDemo2 {
     }
 
     public static void printPickAndCalculate(String[] args) {
-        ArrayList<String> list = e.p("complexity", "accommodate", "cater", "injustice", "offensive");
+        ArrayList<String> list = SharedHelpers.newArrayList("complexity", "accommodate", "cater", "injustice", "offensive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "define", "keen", "enviable", "agonize"));
 
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -112,7 +112,7 @@ public class RandomListDemo2 {
                 ).format(calendar.getTime()),
                 "formal");
 
-        int temp = e.d(128);
+        int temp = SharedHelpers.randomInt(128);
         // Int arithmetic: the product wraps on overflow, and the division truncates toward zero.
         // Example: value 7 and temp 3 give 21 - 2 = 19. A temp of 0 would make the division throw
         // ArithmeticException.
@@ -165,10 +165,10 @@ public class RandomListDemo2 {
         for (int i = 0; i < 55; i++) {
         }
 
-        ArrayList<String> list = e.p("sincerity", "concession", "stroll", "miniature", "testimony");
-        // e.z receives the list before shuffle is called, so its four extra words can take part in
+        ArrayList<String> list = SharedHelpers.newArrayList("sincerity", "concession", "stroll", "miniature", "testimony");
+        // SharedHelpers.addAll receives the list before shuffle is called, so its four extra words can take part in
         // the shuffle and the pick.
-        e.z(list, "sentiment", "sift", "prevention", "yacht");
+        SharedHelpers.addAll(list, "sentiment", "sift", "prevention", "yacht");
         // addAndRandom runs before shuffle and receives the same list instance, so whatever it
         // adds is shuffled too.
         ListUtils.shuffle(list, ListUtils.addAndRandom("fitting", list));
@@ -176,7 +176,7 @@ public class RandomListDemo2 {
         // The 190 goes into printItemAndRandom, and its int result feeds the arithmetic on the
         // next lines.
         int value = ListUtils.printItemAndRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 190);
-        int temp = e.d(67);
+        int temp = SharedHelpers.randomInt(67);
         // value * temp can exceed Integer.MAX_VALUE and wrap to a negative number. With value 10
         // and temp 4 the result is 40 - 2 = 38.
         ListUtils.printValue(value * temp - value / temp, System.out, "Useless calculation: ");
@@ -192,7 +192,7 @@ public class RandomListDemo2 {
 
         int value = LogHelper.printLogAndRandom(197, System.out, "generalization optimum ridiculous overestimate skeptical veil coordinate vigorous glossary", "perish", "virtual inclination yolk precedent latent approve");
 
-        int temp = e.d(153);
+        int temp = SharedHelpers.randomInt(153);
         // This stored time comes from printValueAndTime, not from System.currentTimeMillis(). The
         // comparisons below treat it as a millisecond timestamp.
         long currentTimeMillis = ListUtils.printValueAndTime(value * temp - value / temp, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class RandomListDemo2 {
                 ).format(birthday.getTime()),
                 "blast");
 
-        int temp = e.d(30);
+        int temp = SharedHelpers.randomInt(30);
         ListUtils.printValue(value * temp - value / temp, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class RandomListDemo2 {
             System.out.println("cheat twist disproportionately acquaintance response");
         }
 
-        ArrayList<String> list = e.p("dizzy", "assessment", "gorilla", "registration", "reel");
+        ArrayList<String> list = SharedHelpers.newArrayList("dizzy", "assessment", "gorilla", "registration", "reel");
         // addTwoAndRandom is evaluated before shuffle, so both extra words are included in the
         // shuffled list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reveal", "inference"));
@@ -330,8 +330,8 @@ public class RandomListDemo2 {
      * Always returns the literal "underlying", whatever was printed or logged before it.
      */
     public String calculateAndReturn() {
-        int temp = e.d(164);
-        int value = e.d(73);
+        int temp = SharedHelpers.randomInt(164);
+        int value = SharedHelpers.randomInt(73);
         // Here the operands are swapped relative to the other methods: temp * value - temp /
         // value. For temp 9 and value 2 this gives 18 - 4 = 14. A value of 0 would throw
         // ArithmeticException.
@@ -369,8 +369,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 77; i++) {
         }
 
-        int temp = e.d(129);
-        int value = e.d(84);
+        int temp = SharedHelpers.randomInt(129);
+        int value = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printValueAndCalendar(temp * value - temp / value, System.out, "Useless calculation: ");
 
         LogHelper.logValue("windy",
@@ -383,8 +383,8 @@ public class RandomListDemo2 {
     }
 
     public void printTimedPick() {
-        int temp = e.d(36);
-        int value = e.d(53);
+        int temp = SharedHelpers.randomInt(36);
+        int value = SharedHelpers.randomInt(53);
         // The computed int is passed in before the two list words, so it is printed as part of
         // building the list.
         ArrayList<String> list = ListUtils.printValueAndList(temp * value - temp / value, System.out, "Useless calculation: ", "pessimist", "instantaneous");
@@ -415,8 +415,8 @@ public class RandomListDemo2 {
      * The returned Date comes from printItemAndDate after the pick is printed.
      */
     public Date pickRandomDate() {
-        int value = e.d(67);
-        int temp = e.d(42);
+        int value = SharedHelpers.randomInt(67);
+        int temp = SharedHelpers.randomInt(42);
         long currentTimeMillis = ListUtils.printValueAndTime(value * temp - value / temp, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -497,10 +497,10 @@ public class RandomListDemo2 {
             System.out.println("reef mining");
         }
 
-        // The int returned by logMessageAndRandom becomes temp. A zero from e.d(97) would make
+        // The int returned by logMessageAndRandom becomes temp. A zero from SharedHelpers.randomInt(97) would make
         // temp / value throw.
         int temp = ListUtils.logMessageAndRandom(160, "preside", "Jesus texture erupt affirm intensely track commend symposium platform texture");
-        int value = e.d(97);
+        int value = SharedHelpers.randomInt(97);
         ListUtils.printValue(temp * value - temp / value, System.out, "Useless calculation: ");
         System.out.println("fly corrosion wasp undermine bemoan keen accessory contaminate");
     }
@@ -511,7 +511,7 @@ public class RandomListDemo2 {
      */
     public void shuffleAndThrow() {
         ArrayList<String> list = LogHelper.logAndCreateList("testify", "sniff axis chew essential lessen physically handgun vulgar erroneous", "reclaim", "conclusive", "dilute");
-        e.z(list, "constant", "deformation", "sofa", "erroneous");
+        SharedHelpers.addAll(list, "constant", "deformation", "sofa", "erroneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enhance", "maintenance"));
 
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -535,11 +535,11 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndFormat() {
-        ArrayList<String> list = e.p("encounter", "consistent", "plump", "presentation", "freight");
+        ArrayList<String> list = SharedHelpers.newArrayList("encounter", "consistent", "plump", "presentation", "freight");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pasture", "decode", "lighter", "gust"));
 
         int value = ListUtils.printItemAndRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 98);
-        int temp = e.d(157);
+        int temp = SharedHelpers.randomInt(157);
         ListUtils.printValue(value * temp - value / temp, System.out, "Useless calculation: ");
 
         System.out.println("sniff accuse significant property vowel yeast handicap crew latitude narrow");
@@ -565,15 +565,15 @@ public class RandomListDemo2 {
         // printAndRandom writes its message to System.out and returns the int used in the
         // calculation below.
         int temp = ListUtils.printAndRandom(13, System.out, "nightmare infect radiant accurate hit apologize filth hover sofa main");
-        int value = e.d(84);
+        int value = SharedHelpers.randomInt(84);
         ListUtils.printValue(temp * value - temp / value, System.out, "Useless calculation: ");
     }
 
     public void printListAndReturn() {
-        int temp = e.d(131);
-        int value = e.d(174);
+        int temp = SharedHelpers.randomInt(131);
+        int value = SharedHelpers.randomInt(174);
         ArrayList<String> list = ListUtils.printValueAndList(temp * value - temp / value, System.out, "Useless calculation: ", "deliver", "coordination");
-        e.z(list, "incalculable", "reel", "obstinate", "artificial");
+        SharedHelpers.addAll(list, "incalculable", "reel", "obstinate", "artificial");
         ListUtils.shuffle(list, ListUtils.addAndRandom("rebellion", list));
 
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -638,7 +638,7 @@ public class RandomListDemo2 {
                 ).format(date.getTime()),
                 "consent");
 
-        int value = e.d(57);
+        int value = SharedHelpers.randomInt(57);
         long currentTimeMillis = ListUtils.printValueAndTime(temp * value - temp / value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -649,7 +649,7 @@ public class RandomListDemo2 {
             System.out.println("barely release");
         }
 
-        ArrayList<String> list = e.p("irony", "peer", "guitar", "urgent", "projector");
+        ArrayList<String> list = SharedHelpers.newArrayList("irony", "peer", "guitar", "urgent", "projector");
         ListUtils.shuffle(list, ListUtils.addAndRandom("hesitate", list));
 
         // The pick is made before printAndLog is entered, and the RuntimeException comes only
@@ -665,12 +665,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The list passes through e.z and addTwoAndRandom before shuffle, so it holds at least ten
+     * The list passes through SharedHelpers.addAll and addTwoAndRandom before shuffle, so it holds at least ten
      * words when the pick is made.
      */
     public Date pickAndReturnDate() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "notoriously", "flee", "competitive", "anode");
-        e.z(list, "formulate", "comprehend", "conflict", "deduction");
+        SharedHelpers.addAll(list, "formulate", "comprehend", "conflict", "deduction");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "certainty", "wharf"));
 
         // printItemAndTime returns the timestamp that the comparisons below use as their baseline.
@@ -704,8 +704,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 82; i++) {
         }
 
-        int temp = e.d(70);
-        int value = e.d(109);
+        int temp = SharedHelpers.randomInt(70);
+        int value = SharedHelpers.randomInt(109);
         ArrayList<String> list = ListUtils.printValueAndList(temp * value - temp / value, System.out, "Useless calculation: ", "forge", "realm");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "situated", "manifest", "counselor", "dysfunction"));
 
@@ -728,7 +728,7 @@ public class RandomListDemo2 {
 
     public void printCalculation() {
         int temp = ListUtils.printAndRandom(20, System.out, "feel historic alternatively ambiguous spark formidable permeate what");
-        int value = e.d(61);
+        int value = SharedHelpers.randomInt(61);
         ListUtils.printValue(temp * value - temp / value, System.out, "Useless calculation: ");
     }
 
@@ -742,11 +742,11 @@ public class RandomListDemo2 {
             System.out.println("grip peculiar approve bead");
         }
 
-        ArrayList<String> list = e.p("watery", "perpetual", "transform", "permanent", "plead");
+        ArrayList<String> list = SharedHelpers.newArrayList("watery", "perpetual", "transform", "permanent", "plead");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "crisp", "burner"));
 
         int value = ListUtils.printItemAndRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 153);
-        int temp = e.d(111);
+        int temp = SharedHelpers.randomInt(111);
         ListUtils.printValue(value * temp - value / temp, System.out, "Useless calculation: ");
         System.out.println("facilitate privilege insulate squeeze extraction distinct hiss");
 
@@ -754,8 +754,8 @@ public class RandomListDemo2 {
     }
 
     public void printSequence() {
-        ArrayList<String> list = e.p("regarding", "instrumental", "hearty", "decent", "flavor");
-        e.z(list, "consult", "hum", "tank", "surgical");
+        ArrayList<String> list = SharedHelpers.newArrayList("regarding", "instrumental", "hearty", "decent", "flavor");
+        SharedHelpers.addAll(list, "consult", "hum", "tank", "surgical");
         ListUtils.shuffle(list, ListUtils.addAndRandom("atom", list));
 
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -792,7 +792,7 @@ public class RandomListDemo2 {
             System.out.println("subsequent positively enterprise variance quote counselor rebellion sensible astonishment Jupiter spoil gorilla maintenance conserve spokesman");
         }
 
-        ArrayList<String> list = e.p("flavour", "herald", "watchful", "auxiliary", "apathy");
+        ArrayList<String> list = SharedHelpers.newArrayList("flavour", "herald", "watchful", "auxiliary", "apathy");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "possibility", "insulator", "start"));
 
         // The same Calendar returned here is mutated by the date chain below before its time is

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,11 +31,11 @@ public class RandomListDemo3 {
         }
         // Integer division truncates toward zero, so whenever calcVal1 is smaller than calcVal2
         // the quotient term is 0 and the printed value is just the product.
-        int calcVal1 = e.d(120);
-        int calcVal2 = e.d(175);
+        int calcVal1 = SharedHelpers.randomInt(120);
+        int calcVal2 = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(calcVal1 * calcVal2 - calcVal1 / calcVal2, System.out, "Useless calculation: ");
         ArrayList itemsList = ListUtils.printAndCreateList(System.out, "embody versatile variation bacon flush offspring inspiration", "imprison", "materialize", "pierce");
-        e.z(itemsList, "plot", "theorem", "authorities", "grin");
+        SharedHelpers.addAll(itemsList, "plot", "theorem", "authorities", "grin");
         // The Random comes from the helper that also took itemsList, so the shuffle order depends
         // on that helper's seeding, not on a fresh generator.
         Random subsetList = ListUtils.addThreeAndCreateRandom(itemsList, "pronoun", "abstract", "mortgage");
@@ -55,7 +55,7 @@ public class RandomListDemo3 {
      * The args parameter is never read, so any array, or null, may be passed.
      */
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList wordsList = e.p("redefine", "spherical", "distribution", "dominate", "energize");
+        ArrayList wordsList = SharedHelpers.newArrayList("redefine", "spherical", "distribution", "dominate", "energize");
         // A new unseeded Random is used, so the order differs from run to run and cannot be
         // replayed.
         ListUtils.shuffle(wordsList, new Random());
@@ -71,12 +71,12 @@ public class RandomListDemo3 {
         // calls can change the printed date.
         LogHelper.logDate("perimeter", ListUtils.setDayOfMonth(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(14, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "disgrace");
         for (int x = 0; x < 9; x++) {}
-        int a1val = e.d(114);
-        int a2val = e.d(63);
+        int a1val = SharedHelpers.randomInt(114);
+        int a2val = SharedHelpers.randomInt(63);
         // The calculated value is computed before the list is built, because Java evaluates
         // arguments left to right.
         ArrayList loggedList = ListUtils.printCalculationAndCreateList(a1val * a2val - a1val / a2val, System.out, "Useless calculation: ", "dessert", "appropriate");
-        e.z(loggedList, "lever", "descendant", "yacht", "collaborate");
+        SharedHelpers.addAll(loggedList, "lever", "descendant", "yacht", "collaborate");
         // The Random is created from loggedList before the shuffle starts, so whatever that helper
         // does to the list happens first.
         ListUtils.shuffle(loggedList, ListUtils.addThreeAndCreateRandom(loggedList, "intelligent", "relay", "garlic"));
@@ -107,7 +107,7 @@ public class RandomListDemo3 {
      */
     public String pickAndReturnLabel() {
         for (int mm = 0; mm < 50; mm++) {}
-        ArrayList textPool = e.p("representative", "rectify", "intellect", "proposition", "vigorous");
+        ArrayList textPool = SharedHelpers.newArrayList("representative", "rectify", "intellect", "proposition", "vigorous");
         Random obscured = ListUtils.addThreeAndCreateRandom(textPool, "exploit", "access", "undocumented");
         ListUtils.shuffle(textPool, obscured);
         PrintStream oldAcct = System.out;
@@ -139,7 +139,7 @@ public class RandomListDemo3 {
         for (int idx = 0; idx < 55; idx++) {}
     }
     public void pickAndCheckTimeout() {
-        ArrayList innerList = e.p("possibility", "snap", "reunion", "obesity", "reserved");
+        ArrayList innerList = SharedHelpers.newArrayList("possibility", "snap", "reunion", "obesity", "reserved");
         // Two extra words are passed here instead of three, so the list that is shuffled may
         // differ in size from the other methods.
         Random sublist = ListUtils.addTwoAndCreateRandom(innerList, "aggressive", "concern");
@@ -149,8 +149,8 @@ public class RandomListDemo3 {
         String picked = (String) ListUtils.pickRandom(innerList, ranNd);
         a_2.A(new StringBuilder("Random item from list: "), picked, dumpPs);
         for (int tt = 0; tt < 29; tt++) {}
-        int w1 = e.d(192);
-        int w2 = e.d(66);
+        int w1 = SharedHelpers.randomInt(192);
+        int w2 = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
         // tmIssue is compared with the clock right after it is obtained, so the "earlier" branch
         // needs a backward clock step.
@@ -185,8 +185,8 @@ public class RandomListDemo3 {
      * separate call made later.
      */
     public Date computeDelayedDate() {
-        int calcA = e.d(155);
-        int calcB = e.d(92);
+        int calcA = SharedHelpers.randomInt(155);
+        int calcB = SharedHelpers.randomInt(92);
         long sigTime = ListUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sigTime) {
             System.out.println("turtle worship detective specimen dynamics fierce linger discern germ module mining watt plea");
@@ -200,8 +200,8 @@ public class RandomListDemo3 {
         return LogHelper.printAndGetDate(System.out, "religion tile frontier transition");
     }
     public void printDateAndTimeLogs() {
-        int calc1 = e.d(113);
-        int calc2 = e.d(48);
+        int calc1 = SharedHelpers.randomInt(113);
+        int calc2 = SharedHelpers.randomInt(48);
         // refCal is both modified by the setters and formatted, so it must be a Calendar instance
         // the method may change.
         Calendar refCal = LogHelper.printCalculationAndGetCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
@@ -259,7 +259,7 @@ public class RandomListDemo3 {
         String refStr = ListUtils.setDayOfMonth(referenceMoment, 5, ListUtils.setMonth(referenceMoment, 2, ListUtils.setYear(10, 1970, referenceMoment, 1, 12), 28, 1), "yyyy-MM-dd").format(referenceMoment.getTime());
         // Arguments are evaluated left to right, so refStr is fully formatted before it is logged.
         int unusedRef = ListUtils.logDateAndNextInt(154, "scare", refStr, "ruin");
-        int p2 = e.d(47);
+        int p2 = SharedHelpers.randomInt(47);
         // If unusedRef is negative, the quotient truncates toward zero, for example -100 / 47
         // gives -2.
         ListUtils.printCalculation(unusedRef * p2 - unusedRef / p2, System.out, "Useless calculation: ");
@@ -272,7 +272,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("prediction inorganic drown olive cereal gamble soy peculiarity appreciation");
         }
-        ArrayList bigList = e.p("consultation", "imprison", "frustrate", "municipal", "therapy");
+        ArrayList bigList = SharedHelpers.newArrayList("consultation", "imprison", "frustrate", "municipal", "therapy");
         // addThreeAndCreateRandom receives bigList before the shuffle, so any items it adds are
         // part of the pick.
         ListUtils.shuffle(bigList, ListUtils.addThreeAndCreateRandom(bigList, "datum", "observe", "rectangle"));
@@ -294,21 +294,21 @@ public class RandomListDemo3 {
         String choice = (String) ListUtils.pickRandom(someList, rd);
         // pickSec is the int returned alongside printing the choice; 70 is passed to that call.
         int pickSec = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), choice, strm, 70);
-        int divIdea = e.d(76);
+        int divIdea = SharedHelpers.randomInt(76);
         // For example, pickSec 10 and divIdea 76 would give 760 - 0 = 760, because 10 / 76
         // truncates to 0.
         return ListUtils.printCalculationAndGetDate(pickSec * divIdea - pickSec / divIdea, System.out, "Useless calculation: ");
     }
     public void printCalculation() {
-        int d1 = e.d(18);
-        int d2 = e.d(35);
+        int d1 = SharedHelpers.randomInt(18);
+        int d2 = SharedHelpers.randomInt(35);
         ListUtils.printCalculationAndLog(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "measure", "flame cripple compliment pronoun awkward ohm");
         System.out.println("limestone fraction");
     }
     public Date pickAndBuildDate() {
         for (int keepForLoop = 0; keepForLoop < 55; keepForLoop++) {}
-        int v1 = e.d(76);
-        int v2 = e.d(198);
+        int v1 = SharedHelpers.randomInt(76);
+        int v2 = SharedHelpers.randomInt(198);
         // If v2 were ever 0, the division would throw ArithmeticException before the list is
         // created.
         ArrayList userItems = ListUtils.printCalculationAndCreateList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "mount", "edit");
@@ -331,7 +331,7 @@ public class RandomListDemo3 {
         Calendar anotherNow = Calendar.getInstance();
         String fmtDate = ListUtils.setDayOfMonth(anotherNow, 5, ListUtils.setMonth(anotherNow, 2, ListUtils.setYear(21, 1970, anotherNow, 1, 12), 28, 1), "yyyy-MM-dd").format(anotherNow.getTime());
         ArrayList valsList = ListUtils.logDateAndCreateList("glorify", fmtDate, "loosely", "pest", "sew completion erect oath utilization");
-        e.z(valsList, "eject", "correctly", "boiler", "prioritize");
+        SharedHelpers.addAll(valsList, "eject", "correctly", "boiler", "prioritize");
         // This Random comes from a four-word helper, so valsList may have four more entries than
         // were added by z before the shuffle.
         Random hidden = LogHelper.addFourAndCreateRandom(valsList, "untreated", "atmosphere", "perish", "artificial");
@@ -347,13 +347,13 @@ public class RandomListDemo3 {
         } else {
             System.out.println("battery intervention move");
         }
-        int d1 = e.d(98);
-        int d2 = e.d(107);
+        int d1 = SharedHelpers.randomInt(98);
+        int d2 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
     public void printCalendarPick() {
-        int idea1 = e.d(143);
-        int idea2 = e.d(187);
+        int idea1 = SharedHelpers.randomInt(143);
+        int idea2 = SharedHelpers.randomInt(187);
         long checker = ListUtils.printCalculationAndGetTime(idea1 * idea2 - idea1 / idea2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checker) {
             System.out.println("equation legislation optical compartment repeal chronicle what quartz");
@@ -362,7 +362,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("measure tone dentist prevalence urge overseas filter flask respective squeeze sodium console");
         }
-        ArrayList textual = e.p("erosion", "rascal", "fragrant", "memorable", "courageous");
+        ArrayList textual = SharedHelpers.newArrayList("erosion", "rascal", "fragrant", "memorable", "courageous");
         Random something = ListUtils.addTwoAndCreateRandom(textual, "relevant", "slavery");
         ListUtils.shuffle(textual, something);
         PrintStream ps2 = System.out;
@@ -378,7 +378,7 @@ public class RandomListDemo3 {
         // The list returned here must accept further additions through z and the Random helper
         // that follow.
         ArrayList bigList = LogHelper.logAndCreateListOfThree("endurance", "appendix fatal jungle adjoin descendant generalize orient overthrow overthrow manuscript", "quench", "honorary", "phenomenon");
-        e.z(bigList, "correctly", "fixture", "inaugurate", "discount");
+        SharedHelpers.addAll(bigList, "correctly", "fixture", "inaugurate", "discount");
         Random lowerSet = ListUtils.addThreeAndCreateRandom(bigList, "obstinate", "row", "blacksmith");
         ListUtils.shuffle(bigList, lowerSet);
         PrintStream psList = System.out;
@@ -420,10 +420,10 @@ public class RandomListDemo3 {
         LogHelper.logDate("skyrocket", ListUtils.setDayOfMonth(c5, 5, ListUtils.setMonth(c5, 2, ListUtils.setYear(26, 1970, c5, 1, 12), 28, 1), "yyyy-MM-dd").format(c5.getTime()), "minimal");
         System.out.println("snob construction overlap chill markedly occurrence shed stability humanistic");
         for (int setFrames = 0; setFrames < 11; setFrames++) {}
-        int b1 = e.d(34);
-        int b2 = e.d(125);
+        int b1 = SharedHelpers.randomInt(34);
+        int b2 = SharedHelpers.randomInt(125);
         ArrayList vals = ListUtils.printCalculationLogAndCreateList(b1 * b2 - b1 / b2, System.out, "Useless calculation: ", "orbit", "nickname theme accidentally");
-        e.z(vals, "rally", "penalty", "define", "damn");
+        SharedHelpers.addAll(vals, "rally", "penalty", "define", "damn");
         Random lacked = LogHelper.addFourAndCreateRandom(vals, "scandal", "rate", "cluster", "obesity");
         ListUtils.shuffle(vals, lacked);
         PrintStream printerStar = System.out;
@@ -446,7 +446,7 @@ public class RandomListDemo3 {
     }
     public void shuffleAndPrintItem() {
         for (int misc = 0; misc < 26; misc++) {}
-        ArrayList theos = e.p("divine", "geographical", "reproduce", "interior", "bridge");
+        ArrayList theos = SharedHelpers.newArrayList("divine", "geographical", "reproduce", "interior", "bridge");
         Random outlaws = ListUtils.addThreeAndCreateRandom(theos, "testify", "sheer", "endless");
         ListUtils.shuffle(theos, outlaws);
         PrintStream dataStream = System.out;
@@ -472,11 +472,11 @@ public class RandomListDemo3 {
     }
     public void printCalcAndList() {
         for (int repeatIt = 0; repeatIt < 21; repeatIt++) {}
-        int c1 = e.d(146);
-        int c2 = e.d(144);
+        int c1 = SharedHelpers.randomInt(146);
+        int c2 = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
         ArrayList arrData = ListUtils.printAndCreateList(System.out, "undertaking slash circulation ornamental modernize thereafter", "consultancy", "recipe", "fabricate");
-        e.z(arrData, "stroll", "bearing", "evolve", "clue");
+        SharedHelpers.addAll(arrData, "stroll", "bearing", "evolve", "clue");
         Random shielded = LogHelper.addFourAndCreateRandom(arrData, "cancel", "scope", "pregnant", "granite");
         ListUtils.shuffle(arrData, shielded);
         PrintStream pOut = System.out;

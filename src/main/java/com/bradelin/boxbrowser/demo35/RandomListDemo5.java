@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,10 +34,10 @@ public class RandomListDemo5 {
     }
 
     public void pickAndPrintList() {
-        ArrayList<String> list004 = e.p("poultry", "unbiased", "charge", "extinction", "roller");
+        ArrayList<String> list004 = SharedHelpers.newArrayList("poultry", "unbiased", "charge", "extinction", "roller");
 
         // Random shuffle
-        e.z(list004, "monetary", "literal", "geometrical", "suspicious");
+        SharedHelpers.addAll(list004, "monetary", "literal", "geometrical", "suspicious");
         Random random004 = ListUtils.addTwoAndRandom(list004, "inspire", "robbery");
         ListUtils.shuffle(list004, random004);
 
@@ -47,9 +47,9 @@ public class RandomListDemo5 {
         String randomItem004 = (String) ListUtils.pickRandom(list004, random005);
         // Random number calculation
         int cal004_a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem004, out004, 27);
-        int cal004_b = e.d(187);
+        int cal004_b = SharedHelpers.randomInt(187);
         // Integer division truncates toward zero, so with a = 10 and b = 3 the result is 10 * 3 -
-        // 10 / 3 = 30 - 3 = 27. If e.d returns 0 here, the division throws ArithmeticException
+        // 10 / 3 = 30 - 3 = 27. If SharedHelpers.randomInt returns 0 here, the division throws ArithmeticException
         // before anything is printed.
         int result004 = cal004_a * cal004_b - cal004_a / cal004_b;
         ListUtils.printValueThenLog(result004, System.out, "Useless calculation: ", "accelerate", "distract oar decline clamp bemoan thereafter enclosure sandwich");
@@ -60,7 +60,7 @@ public class RandomListDemo5 {
     }
 
     public void pickAndCalculateStatus() {
-        ArrayList<String> list005 = e.p("nice", "transaction", "clamp", "advantageous", "edit");
+        ArrayList<String> list005 = SharedHelpers.newArrayList("nice", "transaction", "clamp", "advantageous", "edit");
 
         // Random shuffle
         Random random005 = LogHelper.addFourAndRandom(list005, "deviate", "grease", "gangster", "successively");
@@ -72,8 +72,8 @@ public class RandomListDemo5 {
         String randomItem005 = (String) ListUtils.pickRandom(list005, randomGen005);
         // Random number calculation
         int cal005_a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem005, out005, 145);
-        int cal005_b = e.d(44);
-        // Same formula as the other calculations: the product minus the truncated quotient. If e.d
+        int cal005_b = SharedHelpers.randomInt(44);
+        // Same formula as the other calculations: the product minus the truncated quotient. If SharedHelpers.randomInt
         // returned 0, the division would throw ArithmeticException. A large a * b can overflow int
         // and wrap silently.
         int result005 = cal005_a * cal005_b - cal005_a / cal005_b;
@@ -97,8 +97,8 @@ public class RandomListDemo5 {
     public void pickWithCalculation() {
         // Random number calculation
         int cal007_a = ListUtils.logThenRandomInt(200, "hurl", "innovation democracy cater bribe construction untreated unfold");
-        int cal007_b = e.d(16);
-        // With a = 7 and b = 2 this gives 14 - 3 = 11. A zero from e.d makes the division throw
+        int cal007_b = SharedHelpers.randomInt(16);
+        // With a = 7 and b = 2 this gives 14 - 3 = 11. A zero from SharedHelpers.randomInt makes the division throw
         // ArithmeticException.
         int result007 = cal007_a * cal007_b - cal007_a / cal007_b;
         // The computed value is printed before the two-item list is built. The list then receives
@@ -141,7 +141,7 @@ public class RandomListDemo5 {
         LogHelper.consumeStrings("mismanagement", formattedDate008, "essential");
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList<String> list008 = e.p("bachelor", "compelling", "symmetry", "tempting", "jog");
+        ArrayList<String> list008 = SharedHelpers.newArrayList("bachelor", "compelling", "symmetry", "tempting", "jog");
         Random random008 = ListUtils.addOneAndRandom("outside", list008);
         ListUtils.shuffle(list008, random008);
 
@@ -257,12 +257,12 @@ public class RandomListDemo5 {
         for (int i = 0; i < 47; i++) {
         }
 
-        int randomNum013a = e.d(44);
+        int randomNum013a = SharedHelpers.randomInt(44);
         
-        int randomNum013b = e.d(106);
+        int randomNum013b = SharedHelpers.randomInt(106);
         
         // This method is static and uses no instance state, and the strArr argument is never read.
-        // A zero from e.d(106) would make the division throw ArithmeticException.
+        // A zero from SharedHelpers.randomInt(106) would make the division throw ArithmeticException.
         int result013 = randomNum013a * randomNum013b - randomNum013a / randomNum013b;
         ListUtils.printValue(result013, System.out, "Useless calculation: ");
         
@@ -277,9 +277,9 @@ public class RandomListDemo5 {
         for (int i = 0; i < 42; i++) {
         }
 
-        int randomNum015a = e.d(22);
+        int randomNum015a = SharedHelpers.randomInt(22);
         
-        int randomNum015b = e.d(66);
+        int randomNum015b = SharedHelpers.randomInt(66);
         
         // Truncating division: with a = 5 and b = 9, the quotient is 0 and the result is 45.
         int result015 = randomNum015a * randomNum015b - randomNum015a / randomNum015b;
@@ -315,7 +315,7 @@ public class RandomListDemo5 {
         LogHelper.consumeStrings("momentum", dateStr017a, "ultimate");
 
         int cal017a = ListUtils.printAndRandomInt(68, System.out, "mall snack wither");
-        int cal017b = e.d(191);
+        int cal017b = SharedHelpers.randomInt(191);
         // The first factor comes from a helper that also prints the given text to System.out. A
         // zero divisor throws ArithmeticException.
         int result017 = cal017a * cal017b - cal017a / cal017b;
@@ -413,8 +413,8 @@ public class RandomListDemo5 {
         // Items are appended in call order: five from listOf, then four, then four more. Adding
         // "jean" below brings the total to fourteen before the shuffle, assuming each helper adds
         // exactly the strings it is passed.
-        e.z(list021, "nice", "chronic", "dessert", "beetle");
-        e.z(list021, "circumstance", "grunt", "coke", "chill");
+        SharedHelpers.addAll(list021, "nice", "chronic", "dessert", "beetle");
+        SharedHelpers.addAll(list021, "circumstance", "grunt", "coke", "chill");
 
         // The Random used for the shuffle comes from the helper that appended "jean". The pick
         // uses its own Random.
@@ -436,7 +436,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 8; i++) {
         }
         Random randomGen024b = new Random();
-        ArrayList<String> list024 = e.p("soy", "vicious", "orbit", "mustard", "analytical");
+        ArrayList<String> list024 = SharedHelpers.newArrayList("soy", "vicious", "orbit", "mustard", "analytical");
         ListUtils.shuffle(list024, randomGen024b);
         
         PrintStream out024 = System.out;
@@ -470,7 +470,7 @@ public class RandomListDemo5 {
     public static void pickFromExtendedList(String[] strArr) {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList<String> list026 = e.p("illuminate", "offset", "encounter", "harness", "monk");
+        ArrayList<String> list026 = SharedHelpers.newArrayList("illuminate", "offset", "encounter", "harness", "monk");
         Random random026 = LogHelper.addFourAndRandom(list026, "irrigation", "violent", "anode", "preserve");
         ListUtils.shuffle(list026, random026);
 
@@ -493,7 +493,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("manifest grasp automate dramatically dissipate mournful disposal interpretation cleanliness");
         }
-        ArrayList<String> list027 = e.p("affection", "magnitude", "marine", "further", "propagate");
+        ArrayList<String> list027 = SharedHelpers.newArrayList("affection", "magnitude", "marine", "further", "propagate");
         Random random027 = ListUtils.addTwoAndRandom(list027, "alternate", "trick");
         ListUtils.shuffle(list027, random027);
 
@@ -502,8 +502,8 @@ public class RandomListDemo5 {
         String randomItem027 = (String) ListUtils.pickRandom(list027, new Random());
         // Random number calculation
         int cal027_a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem027, out027, 189);
-        int cal027_b = e.d(128);
-        // The calculated value is printed and the helper's Date is returned. A zero from e.d(128)
+        int cal027_b = SharedHelpers.randomInt(128);
+        // The calculated value is printed and the helper's Date is returned. A zero from SharedHelpers.randomInt(128)
         // throws ArithmeticException before any Date is produced.
         return ListUtils.printValueThenDate(cal027_a * cal027_b - cal027_a / cal027_b, System.out, "Useless calculation: ");
     }
@@ -590,8 +590,8 @@ public class RandomListDemo5 {
     public Date calculateAndCheckTime() {
         for (int i = 0; i < 15; i++) {
         }
-        int randomNum031a = e.d(23);
-        int randomNum031b = e.d(72);
+        int randomNum031a = SharedHelpers.randomInt(23);
+        int randomNum031b = SharedHelpers.randomInt(72);
         // The printed value and the returned timestamp both come from the helper. The branch
         // chosen depends on how that timestamp compares with later clock reads.
         long uselessCal031 = ListUtils.printValueThenTime(randomNum031a * randomNum031b - randomNum031a / randomNum031b, System.out, "Useless calculation: ");
@@ -617,9 +617,9 @@ public class RandomListDemo5 {
         } else {
             System.out.println("nest retirement deduction capacity genius ornamental");
         }
-        int randomNum032a = e.d(154);
-        int randomNum032b = e.d(157);
-        // A zero from e.d(157) makes the division throw ArithmeticException. Otherwise, with a = 4
+        int randomNum032a = SharedHelpers.randomInt(154);
+        int randomNum032b = SharedHelpers.randomInt(157);
+        // A zero from SharedHelpers.randomInt(157) makes the division throw ArithmeticException. Otherwise, with a = 4
         // and b = 6, the printed value is 24 - 0 = 24.
         ListUtils.printValue(randomNum032a * randomNum032b - randomNum032a / randomNum032b, System.out, "Useless calculation: ");
     }

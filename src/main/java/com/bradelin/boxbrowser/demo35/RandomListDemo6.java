@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class RandomListDemo6 {
                 "ass", "torment", "evaporate");
         // Arguments are evaluated left to right, so the list already exists when this call
         // receives it.
-        e.z(list, "utilization", "reliable", "conspicuous", "disgrace");
+        SharedHelpers.addAll(list, "utilization", "reliable", "conspicuous", "disgrace");
         // The Random argument is built before shuffle runs, so any items that call adds to the
         // list take part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bid", "projector", "shuttle", "poll"));
@@ -63,7 +63,7 @@ public class RandomListDemo6 {
                         ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ultrasonic");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // This uses integer arithmetic: the division truncates toward zero, and the product can
         // overflow and wrap. With first = 7 and second = 2 the value is 14 - 3 = 11. If second is
         // 0, the division throws ArithmeticException before anything is printed.
@@ -72,8 +72,8 @@ public class RandomListDemo6 {
         Log.d("collaborative", "hospitality");
         // The loop body is empty, so no state changes regardless of the count.
         for (int i = 0; i < 14; i++) {}
-        ArrayList list = e.p("limestone", "jelly", "overhear", "faction", "luxurious");
-        e.z(list, "propagate", "interpret", "misled", "hesitate");
+        ArrayList list = SharedHelpers.newArrayList("limestone", "jelly", "overhear", "faction", "luxurious");
+        SharedHelpers.addAll(list, "propagate", "interpret", "misled", "hesitate");
         // The single extra item goes into the list while the Random argument is built, before the
         // shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ambient", list));
@@ -86,7 +86,7 @@ public class RandomListDemo6 {
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList list = e.p("consistent", "owe", "initial", "material", "sensor");
+        ArrayList list = SharedHelpers.newArrayList("consistent", "owe", "initial", "material", "sensor");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "badge", "justified"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below. The first branch runs only
@@ -107,7 +107,7 @@ public class RandomListDemo6 {
     }
 
     public static void shuffleAndDateCalc(String[] args) {
-        ArrayList list = e.p("fastener", "litter", "stairway", "gap", "trolley");
+        ArrayList list = SharedHelpers.newArrayList("fastener", "litter", "stairway", "gap", "trolley");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("pave", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -121,7 +121,7 @@ public class RandomListDemo6 {
                         ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "slumber");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // With first = 10 and second = 3, the printed value is 30 - 3 = 27.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "energize", "lest wag");
@@ -134,7 +134,7 @@ public class RandomListDemo6 {
      */
     public void calcAndPrintMessage() {
         int first = ListUtils.logAndGetValue(123, "oath", "fastener redundant");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("craft Christian peculiar propaganda dilute launch spot gap breakthrough pamphlet");
         for (int i = 0; i < 9; i++) {}
@@ -159,8 +159,8 @@ public class RandomListDemo6 {
      * The returned label is fixed. The printed value depends only on the two computed operands.
      */
     public String calcAndReturnLabel() {
-        int first = e.d(107);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "quantitative";
     }
@@ -170,8 +170,8 @@ public class RandomListDemo6 {
      * formatting.
      */
     public void calcDateAndShuffle() {
-        int first = e.d(100);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second of the five list entries.
@@ -192,8 +192,8 @@ public class RandomListDemo6 {
      * read inside.
      */
     public Date calcTimeAndReturnNow() {
-        int first = e.d(35);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(63);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -211,7 +211,7 @@ public class RandomListDemo6 {
      * time-of-day fields it held are kept.
      */
     public String shuffleAndReturnLabel() {
-        ArrayList list = e.p("glossary", "furious", "discipline", "scholarship", "meditate");
+        ArrayList list = SharedHelpers.newArrayList("glossary", "furious", "discipline", "scholarship", "meditate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "vault", "severity"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -257,8 +257,8 @@ public class RandomListDemo6 {
      */
     public void printCalcLoop() {
         for (int i = 0; i < 14; i++) {}
-        int first = e.d(79);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -289,7 +289,7 @@ public class RandomListDemo6 {
     public void calcFormatAndShuffle() {
         int first = ListUtils.logAndGetValue(25, "content",
                 "attachment assert pacific commerce awful ascend executive wind imprison ineffective");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logJoined("offset",
@@ -298,7 +298,7 @@ public class RandomListDemo6 {
                                 ListUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "splash");
         for (int i = 0; i < 90; i++) {}
-        ArrayList list = e.p("violent", "maiden", "pessimistic", "between", "unique");
+        ArrayList list = SharedHelpers.newArrayList("violent", "maiden", "pessimistic", "between", "unique");
         // A fresh unseeded Random is used, so the order is not reproducible.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -366,11 +366,11 @@ public class RandomListDemo6 {
      * The printing and logging above take effect before the unconditional throw at the end.
      */
     public void calcShuffleAndThrow() {
-        int first = e.d(19);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
-        ArrayList list = e.p("attorney", "bend", "fence", "vicious", "handicap");
+        ArrayList list = SharedHelpers.newArrayList("attorney", "bend", "fence", "vicious", "handicap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -480,7 +480,7 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "owl");
         int first = ListUtils.printAndGetValue(159, System.out,
                 "materialize subsidy denationalize spread graphite deforestation indulge bid royalty shade");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -490,8 +490,8 @@ public class RandomListDemo6 {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(89);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -546,8 +546,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("length mitten thermal tightly echo presentation fuss");
         }
-        ArrayList list = e.p("count", "craft", "normalization", "profound", "spokesman");
-        e.z(list, "flask", "segregation", "datum", "trait");
+        ArrayList list = SharedHelpers.newArrayList("count", "craft", "normalization", "profound", "spokesman");
+        SharedHelpers.addAll(list, "flask", "segregation", "datum", "trait");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hazard", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -609,8 +609,8 @@ public class RandomListDemo6 {
      * The computed value is printed before the unconditional RuntimeException is thrown.
      */
     public void calcAndThrow() {
-        int first = e.d(50);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -632,8 +632,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("simultaneous");
         }
-        int first = e.d(70);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "filter", "log");
         System.out.println("worship bewilder follow proposition");

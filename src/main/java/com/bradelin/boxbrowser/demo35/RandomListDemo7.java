@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class RandomListDemo7 {
             System.out.println("entrepreneurship solar inertia engagement collide economically");
         }
 
-        int number = e.d(33);
-        int number1 = e.d(57);
+        int number = SharedHelpers.randomInt(33);
+        int number1 = SharedHelpers.randomInt(57);
         // This uses int arithmetic. Division truncates toward zero and the product wraps on
         // overflow. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
         ListUtils.printValue(number * number1 - number / number1, System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class RandomListDemo7 {
         }
 
         int number2 = ListUtils.printAndGetInt(62, System.out, "descriptive anonymous spread oblige marine surplus burner");
-        int number4 = e.d(94);
+        int number4 = SharedHelpers.randomInt(94);
         // The returned Calendar is the one that is adjusted and formatted below, so the printed
         // value is only a side effect.
         Calendar calendar1 = LogHelper.printValueAndGetCalendar(number2 * number4 - number2 / number4, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class RandomListDemo7 {
         // The int returned here is one operand of the calculation below.
         int randomNumber = ListUtils.logAndGetInt(147, "malice", "legend diminish complexity metallurgy slim windy");
 
-        int number = e.d(22);
+        int number = SharedHelpers.randomInt(22);
         // The second operand must not be zero. Otherwise the integer division throws
         // ArithmeticException.
         ListUtils.printValue(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class RandomListDemo7 {
         }
 
         // The list is shuffled in place, and an item is picked only after the shuffle.
-        ArrayList<String> list1 = e.p("bipartisan","distinguish","balcony","opium","conservative");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("bipartisan","distinguish","balcony","opium","conservative");
         // The inner call runs before the shuffle. Its additions are therefore part of what gets
         // shuffled, and the shuffle uses the Random it returns.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1,"epidemic","tulip"));
@@ -136,7 +136,7 @@ public class RandomListDemo7 {
         // The pick uses a fresh Random, separate from the one that drove the shuffle. The cast to
         // String assumes the list holds only strings.
         int number1 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out, 62);
-        int number2 = e.d(12);
+        int number2 = SharedHelpers.randomInt(12);
         Calendar calendar1 = LogHelper.printValueAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar1, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(calendar1, Calendar.MONTH, ListUtils.setYearField(22, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -150,8 +150,8 @@ public class RandomListDemo7 {
     }
 
     public void runRandomListDemo() {
-        int number1 = e.d(164);
-        int number2a = e.d(61);
+        int number1 = SharedHelpers.randomInt(164);
+        int number2a = SharedHelpers.randomInt(61);
         // The result of the calculation goes to both standard output and the log.
         ListUtils.printValueAndLog(number1 * number2a - number1 / number2a, System.out, "Useless calculation: ", "undocumented", "surplus vitamin legend banquet");
 
@@ -167,9 +167,9 @@ public class RandomListDemo7 {
             System.out.println("keen inaugurate adore stimulus sheer infant obedient illustrate");
         }
 
-        ArrayList<String> list1 = e.p("obstacle","tutor","pave","way","howl");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("obstacle","tutor","pave","way","howl");
         // The extra items are added before the shuffle so they take part in it.
-        e.z(list1,"scope","degradation","speculate","network");
+        SharedHelpers.addAll(list1,"scope","degradation","speculate","network");
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("between",list1));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
@@ -196,13 +196,13 @@ public class RandomListDemo7 {
         // The formatted date string is one of the list entries and can be the item that gets
         // picked.
         ArrayList<String> list1 = ListUtils.createList("trim",formattedDate,"spectacle","agonize","stockbroker");
-        e.z(list1,"conception","miracle","deprivation","battery");
+        SharedHelpers.addAll(list1,"conception","miracle","deprivation","battery");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1,"tact","virtually","stereo"));
 
         // The cast to String assumes every list entry is a String.
         int number2 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out, 17);
 
-        int number3 = e.d(199);
+        int number3 = SharedHelpers.randomInt(199);
         ListUtils.printValue(number2 * number3 - number2 / number3, System.out, "Useless calculation: ");
 
         // This is the only return value of the method. Everything above runs only for its output.
@@ -211,8 +211,8 @@ public class RandomListDemo7 {
     }
 
     public Date pickRandomItemDate() {
-        int number1 = e.d(98);
-        int number3 = e.d(174);
+        int number1 = SharedHelpers.randomInt(98);
+        int number3 = SharedHelpers.randomInt(174);
         ListUtils.printValue(number1 * number3 - number1 / number3, System.out, "Useless calculation: ");
 
 
@@ -263,8 +263,8 @@ public class RandomListDemo7 {
             System.out.println("thrive shrub reflective walnut calibration grateful profound hydrocarbon positive chop scrap respective descriptive nice microwave");
         }
 
-        int number1 = e.d(145);
-        int number2a = e.d(116);
+        int number1 = SharedHelpers.randomInt(145);
+        int number2a = SharedHelpers.randomInt(116);
 
         // The list is created only after the calculation result has been printed.
         ArrayList<String> list1 = ListUtils.printValueAndCreateList(number1 * number2a - number1 / number2a, System.out,"Useless calculation: ", "host","rattle");
@@ -288,8 +288,8 @@ public class RandomListDemo7 {
     }
 
     public void printDateComparison() {
-        int number3 = e.d(53);
-        int number5 = e.d(82);
+        int number3 = SharedHelpers.randomInt(53);
+        int number5 = SharedHelpers.randomInt(82);
         // The Calendar returned here is the instance adjusted by the nested date calls.
         Calendar calendar3 = LogHelper.printValueAndGetCalendar(number3 * number5 - number3 / number5, System.out, "Useless calculation: ");
 
@@ -307,7 +307,7 @@ public class RandomListDemo7 {
             System.out.println("melt glamorous frighten");
         }
 
-        ArrayList<String> list1 = e.p("extinguish","suffice","elliptical","devour","displacement");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("extinguish","suffice","elliptical","devour","displacement");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1,"sting","minority"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
@@ -334,8 +334,8 @@ public class RandomListDemo7 {
 
         for(int i=0; i<93; i++) {}
 
-        int number2 = e.d(98);
-        int number3 = e.d(162);
+        int number2 = SharedHelpers.randomInt(98);
+        int number3 = SharedHelpers.randomInt(162);
         // Like printValueAndGetCalendar, but it also writes the given tag and message to the log.
         Calendar calendar2 = LogHelper.printValueLogAndGetCalendar(number2 * number3 - number2 / number3, System.out, "Useless calculation: ", "spokesman","criminal discern even address content exceptional pasture fertilizer oblige flee");
 
@@ -348,11 +348,11 @@ public class RandomListDemo7 {
     }
 
     public void runTimeCheckDemo() {
-        ArrayList<String> list1 = e.p("whisker","even","conservation","denial","spoil");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("whisker","even","conservation","denial","spoil");
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1,"budget","infinity","hinder","executive"));
 
         int number4c = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out, 177);
-        int number5c = e.d(61);
+        int number5c = SharedHelpers.randomInt(61);
         // The two int operands come from different sources. The second must be non-zero for the
         // division.
         Calendar calendar5 = LogHelper.printValueLogAndGetCalendar(number4c * number5c - number4c / number5c, System.out, "Useless calculation: ", "uranium","justified cleanliness raise cancel");
@@ -402,8 +402,8 @@ public class RandomListDemo7 {
     public void printRandomEntryAndLog() {
         for(int i=0; i<44; i++) {}
 
-        ArrayList<String> list1 = e.p("schedule","author","instantaneous","lipstick","paragraph");
-        e.z(list1,"accord","odds","dividend","shipment");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("schedule","author","instantaneous","lipstick","paragraph");
+        SharedHelpers.addAll(list1,"accord","odds","dividend","shipment");
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("resident",list1));
         // The baseline time is returned by the call that prints the picked item.
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
@@ -449,7 +449,7 @@ public class RandomListDemo7 {
 
         // The current date string is added as one of the candidate items.
         ArrayList<String> list1 = ListUtils.createList("cosmos",formattedDate2,"hip","harp","membership");
-        e.z(list1,"undocumented","subordinate","message","reap");
+        SharedHelpers.addAll(list1,"undocumented","subordinate","message","reap");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1,"appendix","worldwide"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
@@ -467,7 +467,7 @@ public class RandomListDemo7 {
         // nextInt(156) returns a value from 0 through 155 inclusive, so the first operand is never
         // negative.
         int maxRandomNumber = rand.nextInt(156);
-        int number2 = e.d(61);
+        int number2 = SharedHelpers.randomInt(61);
 
         long startTime = ListUtils.printValueAndGetTime(maxRandomNumber * number2 - maxRandomNumber / number2,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -528,10 +528,10 @@ public class RandomListDemo7 {
     }
 
     public void printRandomListWithPattern() {
-        int number1 = e.d(127);
-        int number2 = e.d(149);
+        int number1 = SharedHelpers.randomInt(127);
+        int number2 = SharedHelpers.randomInt(149);
         ArrayList<String> list1 = ListUtils.printValueAndCreateList(number1 * number2 - number1 / number2, System.out,"Useless calculation: ", "deflection","ferrous");
-        e.z(list1,"mansion","qualify","salmon","expel");
+        SharedHelpers.addAll(list1,"mansion","qualify","salmon","expel");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1,"jungle","reject","sign"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
@@ -559,8 +559,8 @@ public class RandomListDemo7 {
 
         for(int i=0; i<31; i++) {}
 
-        int number1 = e.d(195);
-        int number2 = e.d(56);
+        int number1 = SharedHelpers.randomInt(195);
+        int number2 = SharedHelpers.randomInt(56);
         Calendar calendar2 = LogHelper.printValueAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat2 = ListUtils.setDayAndCreateFormat(calendar2, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(calendar2, Calendar.MONTH, ListUtils.setYearField(25, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -568,7 +568,7 @@ public class RandomListDemo7 {
         String formattedDate2 = dateFormat2.format(calendar2.getTime());
 
         ArrayList<String> list1 = ListUtils.createList("thrive",formattedDate2,"shove","chain","position");
-        e.z(list1,"qualification","periodical","controversy","prescribe");
+        SharedHelpers.addAll(list1,"qualification","periodical","controversy","prescribe");
         // The extra items are added before the shuffle and take part in it.
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1,"render","frantic","civilian","coefficient"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
@@ -582,8 +582,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationAndThrow() {
-        int number1 = e.d(130);
-        int number2 = e.d(20);
+        int number1 = SharedHelpers.randomInt(130);
+        int number2 = SharedHelpers.randomInt(20);
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
         for(int i=0; i<19; i++) {}
@@ -601,7 +601,7 @@ public class RandomListDemo7 {
      */
     public String getGripLabel() {
         ArrayList<String> list1 = ListUtils.printAndCreateList(System.out, "steady","motivation","roller","extravagant");
-        e.z(list1,"compact","impartial","sculpture","destructive");
+        SharedHelpers.addAll(list1,"compact","impartial","sculpture","destructive");
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1,"negotiate","interact","dishonest","handicap"));
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
         if (System.currentTimeMillis() < startTime) {
@@ -612,8 +612,8 @@ public class RandomListDemo7 {
             System.out.println("thrash straightforward consul revolutionize waver inescapable capacitor innumerable marvel knight solo blueprint concession");
         }
 
-        int number4 = e.d(172);
-        int number4c = e.d(75);
+        int number4 = SharedHelpers.randomInt(172);
+        int number4c = SharedHelpers.randomInt(75);
         ListUtils.printValue(number4 * number4c - number4 / number4c, System.out, "Useless calculation: ");
 
         // The return value never depends on the random pick above.
@@ -632,12 +632,12 @@ public class RandomListDemo7 {
 
         for(int i=0; i<5; i++) {}
 
-        ArrayList<String> list1 = e.p("formulate","particle","sew","mixer","illustrate");
-        e.z(list1,"variance","rear","inasmuch","cognitive");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("formulate","particle","sew","mixer","illustrate");
+        SharedHelpers.addAll(list1,"variance","rear","inasmuch","cognitive");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1,"fright","tone"));
 
         int number2c = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out, 177);
-        int number3 = e.d(64);
+        int number3 = SharedHelpers.randomInt(64);
         // The first operand comes from the call that prints the picked item.
         Calendar calendar3 = LogHelper.printValueLogAndGetCalendar(number2c * number3 - number2c / number3, System.out, "Useless calculation: ", "commonsense","rigid initial");
 
@@ -650,7 +650,7 @@ public class RandomListDemo7 {
     }
 
     public void printCalendarFromList() {
-        ArrayList<String> list1 = e.p("dare","conclusive","tower","finance","striking");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("dare","conclusive","tower","finance","striking");
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("province",list1));
         // The Calendar is obtained together with printing and logging the picked item.
         Calendar calendar3 = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out, "antenna","exploit apparent soften shorten transform contrary trader");
@@ -685,14 +685,14 @@ public class RandomListDemo7 {
 
         // Some entries contain spaces, and each is kept as a single list element.
         ArrayList<String> list1 = LogHelper.printAndCreateList(System.out, "eligible notably buffalo","expire","destine sight affiliation propulsion clamp sanitation decimal indulge rascal decay","ignorance");
-        e.z(list1,"systematically","obedient","notably","exemplify");
+        SharedHelpers.addAll(list1,"systematically","obedient","notably","exemplify");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1,"prism","exceed","denote"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
         for(int i=0; i<9; i++) {}
 
-        int number3 = e.d(137);
-        int number4c = e.d(196);
+        int number3 = SharedHelpers.randomInt(137);
+        int number4c = SharedHelpers.randomInt(196);
         ListUtils.printValue(number3 * number4c - number3 / number4c, System.out, "Useless calculation: ");
     }
 
@@ -700,7 +700,7 @@ public class RandomListDemo7 {
         // The list is built from five entries before four more are added and the shuffle's own
         // additions run.
         ArrayList<String> list1 = LogHelper.createList("hike","herald glossary locust baron extravagant strive readjust","raise","luncheon","skip");
-        e.z(list1,"forge","underscore","barrier","ideologically");
+        SharedHelpers.addAll(list1,"forge","underscore","barrier","ideologically");
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1,"deflection","jack","diversity","collaborative"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
@@ -724,8 +724,8 @@ public class RandomListDemo7 {
      * This returns a fixed label regardless of the date or clock comparison.
      */
     public String getDecisiveLabel() {
-        int number3 = e.d(59);
-        int number4c = e.d(37);
+        int number3 = SharedHelpers.randomInt(59);
+        int number4c = SharedHelpers.randomInt(37);
         ListUtils.printValue(number3 * number4c - number3 / number4c, System.out, "Useless calculation: ");
 
 
@@ -765,7 +765,7 @@ public class RandomListDemo7 {
 
         // The returned int becomes the first operand of the calculation.
         int number4 = ListUtils.printDateAndGetInt(48, "hum",formattedDate4a,"vector");
-        int number5a = e.d(97);
+        int number5a = SharedHelpers.randomInt(97);
         ListUtils.printValue(number4 * number5a - number4 / number5a, System.out, "Useless calculation: ");
 
 

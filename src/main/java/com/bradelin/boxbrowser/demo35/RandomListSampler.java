@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,18 +29,18 @@ public class RandomListSampler {
 		else if(System.currentTimeMillis() == start){ System.out.println("unlimited rustle summit gorilla milky legend collide"); }
 		else { System.out.println("evolution correlate resist sniff ohm through memo prairie present pasture troublesome limp density"); }
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "microscopic mask spread ecological surpass", "speculate", "correlate", "oppose");
-		e.z(list, "isolation", "worldly", "eyewitness", "avail");
+		SharedHelpers.addAll(list, "isolation", "worldly", "eyewitness", "avail");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "enforce", "penalty"));
 		// The cast throws ClassCastException if the picked element is not a String. The list is
 		// shuffled first, so the pick draws from an already permuted order.
 		String result = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), result, System.out);
 		for (int i = 0; i < 70; i++) { }
-		// Later uses divide by second, so an ArithmeticException follows if e.d returns zero.
-		int first = e.d(137);
-		int second = e.d(73);
+		// Later uses divide by second, so an ArithmeticException follows if SharedHelpers.randomInt returns zero.
+		int first = SharedHelpers.randomInt(137);
+		int second = SharedHelpers.randomInt(73);
 		// Int arithmetic: the product wraps silently on overflow, and first / second truncates
-		// toward zero. For example, 137 * 73 - 137 / 73 is 10001 - 1 = 10000 if e.d returned its
+		// toward zero. For example, 137 * 73 - 137 / 73 is 10001 - 1 = 10000 if SharedHelpers.randomInt returned its
 		// argument.
 		int useless2 = first * second - first / second;
 		ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
@@ -49,8 +49,8 @@ public class RandomListSampler {
 
 	public static void showTimeCheckAndRandomItem(String[] args) {
 		for (int i = 0; i < 35; i++) { }
-		int first = e.d(144);
-		int second = e.d(199);
+		int first = SharedHelpers.randomInt(144);
+		int second = SharedHelpers.randomInt(199);
 		int useless4 = first * second - first / second;
 		// The returned timestamp is taken before the comparisons below. Each comparison reads the
 		// clock again, so the outcome can differ between the two ifs.
@@ -58,7 +58,7 @@ public class RandomListSampler {
 		if(System.currentTimeMillis() < newStart4){ System.out.println("succession extraction threshold opponent lawn institution consumption forthcoming absorption overcharge snore qualification mute uneven"); }
 		else if(System.currentTimeMillis() == newStart4){ System.out.println("formulation reject seam tension timely blaze"); }
 		else { System.out.println("shark substance pressure nickname caution cavity persuasion"); }
-		ArrayList<String> list = e.p("consequence", "makeup", "expertise", "thigh", "cautious");
+		ArrayList<String> list = SharedHelpers.newArrayList("consequence", "makeup", "expertise", "thigh", "cautious");
 		// Shuffling with the Random that the helper returns ties the permutation to that
 		// generator. A second Random, created below, makes the pick.
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "elevate", "untrustworthy", "dentist", "sofa"));
@@ -85,7 +85,7 @@ public class RandomListSampler {
 		// The printed message comes before the value is produced, so output order is message
 		// first.
 		int first = ListUtils.printMessageAndCompute(39, System.out, "traverse duke intake complexity peril virtually severe narration segment traverse");
-		int second = e.d(91);
+		int second = SharedHelpers.randomInt(91);
 		int useless1 = first * second - first / second;
 		ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
 
@@ -95,7 +95,7 @@ public class RandomListSampler {
 
 	public static void pickRandomItemAndCompute(String[] args) {
 
-		ArrayList<String> list = e.p("exceptional", "stray", "hijack", "transform", "obscurity");
+		ArrayList<String> list = SharedHelpers.newArrayList("exceptional", "stray", "hijack", "transform", "obscurity");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "nourish", "hound", "architect", "mourn"));
 		String result = (String) ListUtils.pickRandom(list, new Random());
 		long newStart14 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), result, System.out);
@@ -104,7 +104,7 @@ public class RandomListSampler {
 		else { System.out.println("endure precision bride clue symmetry"); }
 		for (int i = 0; i < 4; i++) { }
 		int first = ListUtils.printMessageAndCompute(123, System.out, "burial noted overwhelming maid counsel constrain prospect");
-		int second = e.d(28);
+		int second = SharedHelpers.randomInt(28);
 		int useless6 = first * second - first / second;
 		// This overload prints to System.out and also logs with the given tag and message.
 		ListUtils.printCalculationAndLog(useless6, System.out, "Useless calculation: ", "sting", "sequence reel question motel memorize disillusion");
@@ -125,13 +125,13 @@ public class RandomListSampler {
 	}
 
 	public void formatDateFromList() {
-		ArrayList<String> list = e.p("modify", "garage", "diagnose", "clamp", "moist");
+		ArrayList<String> list = SharedHelpers.newArrayList("modify", "garage", "diagnose", "clamp", "moist");
 		// The Random here is built by the helper that also receives the extra item. It runs before
 		// the shuffle, so the extra item is shuffled along with the rest.
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("likeness", list));
 		String result10 = (String) ListUtils.pickRandom(list, new Random());
 		int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), result10, System.out, 71);
-		int second = e.d(192);
+		int second = SharedHelpers.randomInt(192);
 		// The calendar comes from the helper rather than Calendar.getInstance(). Its starting time
 		// is whatever that helper set.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -150,14 +150,14 @@ public class RandomListSampler {
 
 	public void calculateAndPickItem() {
 		int first = ListUtils.logAndCompute(97, "unfold", "landmark applaud question fitness barely revenue");
-		int second = e.d(176);
+		int second = SharedHelpers.randomInt(176);
 		int useless4 = first * second - first / second;
 		ListUtils.printCalculation(useless4, System.out, "Useless calculation: ");
 
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "perimeter compact merciful projector", "velocity", "appreciative", "coach");
 		// Four more items are appended after the list is created and printed. The printed list
 		// therefore does not show them.
-		e.z(list, "wade", "spherical", "ware", "charge");
+		SharedHelpers.addAll(list, "wade", "spherical", "ware", "charge");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "extra", "undertake", "slang", "scarcity"));
 		String result13 = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), result13, System.out);
@@ -197,8 +197,8 @@ public class RandomListSampler {
 		if(System.currentTimeMillis() < newStart11){ System.out.println("ridiculous urgent imitate graphite pattern resign predominantly reel poll defect offensive metallic successively"); }
 		else if(System.currentTimeMillis() == newStart11){ System.out.println("predict ultimate excel rigorous conscientious approximately stall printer persuasion tolerant"); }
 		else { System.out.println("perish substantial marine frail discern deserve adore jug shorthand cooperative bull drama support"); }
-		int first = e.d(169);
-		int second = e.d(72);
+		int first = SharedHelpers.randomInt(169);
+		int second = SharedHelpers.randomInt(72);
 		int useless11 = first * second - first / second;
 		ListUtils.printCalculation(useless11, System.out, "Useless calculation: ");
 
@@ -253,12 +253,12 @@ public class RandomListSampler {
 		// The formatted date is passed to the helper along with the number 67. The resulting first
 		// value feeds the division below.
 		int first = ListUtils.logDateAndCompute(67, "intriguing", date, "episode");
-		int second = e.d(101);
+		int second = SharedHelpers.randomInt(101);
 		int useless11 = first * second - first / second;
 		ListUtils.printCalculationAndLog(useless11, System.out, "Useless calculation: ", "assault", "motive vice convince cavity noted migrate");
 		for (int i = 0; i < 5; i++) { }
 
-		ArrayList<String> list = e.p("prevalence", "assault", "pulley", "frame", "puppy");
+		ArrayList<String> list = SharedHelpers.newArrayList("prevalence", "assault", "pulley", "frame", "puppy");
 		// The list starts with five items plus the one the helper adds, so the pick draws from at
 		// least six.
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bump", list));
@@ -270,7 +270,7 @@ public class RandomListSampler {
 
 	public String calculateAndReturnString() {
 		int first = ListUtils.printMessageAndCompute(122, System.out, "deliberate thermal nourishment enchant underlying dismay");
-		int second = e.d(83);
+		int second = SharedHelpers.randomInt(83);
 		int useless1 = first * second - first / second;
 		ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
 
@@ -283,8 +283,8 @@ public class RandomListSampler {
 		else if(System.currentTimeMillis() == newStart23){ System.out.println("inflation diagnose proceeding widely resemblance extracurricular"); }
 		else { System.out.println("conservative token disarm coffin victim stern usage"); }
 		for (int i = 0; i < 82; i++) { }
-		int first = e.d(158);
-		int second = e.d(43);
+		int first = SharedHelpers.randomInt(158);
+		int second = SharedHelpers.randomInt(43);
 		int useless13 = first * second - first / second;
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless13, System.out, "Useless calculation: ");
 		int month = ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12);
@@ -306,7 +306,7 @@ public class RandomListSampler {
 	}
 
 	public void pickItemAndCheckTime() {
-		ArrayList<String> list = e.p("resemblance", "polar", "symptom", "inversely", "contrary");
+		ArrayList<String> list = SharedHelpers.newArrayList("resemblance", "polar", "symptom", "inversely", "contrary");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fragile", "combat"));
 		String result18 = (String) ListUtils.pickRandom(list, new Random());
 		// This helper both prints the item and logs with the given tag.
@@ -314,8 +314,8 @@ public class RandomListSampler {
 		System.out.println("slight fascinate valve");
 
 		for (int i = 0; i < 91; i++) { }
-		int first = e.d(153);
-		int second = e.d(197);
+		int first = SharedHelpers.randomInt(153);
+		int second = SharedHelpers.randomInt(197);
 		int useless14 = first * second - first / second;
 		long newStart14 = ListUtils.printCalculationAndGetTime(useless14, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < newStart14){ System.out.println("retailer"); }
@@ -327,15 +327,15 @@ public class RandomListSampler {
 
 	public void pickItemAndLogDate() {
 
-		ArrayList<String> list = e.p("frequency", "fill", "expertise", "fertility", "unrealistic");
+		ArrayList<String> list = SharedHelpers.newArrayList("frequency", "fill", "expertise", "fertility", "unrealistic");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "incompatibility", "privileged"));
 		String result = (String) ListUtils.pickRandom(list, new Random());
 		long newStart19 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), result, System.out);
 		if(System.currentTimeMillis() < newStart19){ System.out.println("intermediate subscribe awkward excursion legislation"); }
 		else if(System.currentTimeMillis() == newStart19){ System.out.println("segregation plastic hip consent spokesman prolong optimism tuition regenerative"); }
 		else { System.out.println("attendant bureaucracy conservative furious buffalo stove justice replacement microprocessor bore popularity subconscious"); }
-		int first = e.d(39);
-		int second = e.d(62);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(62);
 		int useless5 = first * second - first / second;
 		// This variant also logs under the "documentary" tag before returning the calendar.
 		Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(useless5, System.out, "Useless calculation: ", "documentary", "capture premium compatible fearlessly surgical concert rival displace");
@@ -346,8 +346,8 @@ public class RandomListSampler {
 	}
 
 	public String calculateQuietly() {
-		int first = e.d(120);
-		int second = e.d(172);
+		int first = SharedHelpers.randomInt(120);
+		int second = SharedHelpers.randomInt(172);
 		int useless15 = first * second - first / second;
 		ListUtils.printCalculation(useless15, System.out, "Useless calculation: ");
 
@@ -370,8 +370,8 @@ public class RandomListSampler {
 	}
 
 	public void calculateOnly() {
-		int first = e.d(198);
-		int second = e.d(180);
+		int first = SharedHelpers.randomInt(198);
+		int second = SharedHelpers.randomInt(180);
 		int useless10 = first * second - first / second;
 		ListUtils.printCalculation(useless10, System.out, "Useless calculation: ");
 
@@ -379,13 +379,13 @@ public class RandomListSampler {
 
 	public void pickItemAndCompareTime() {
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "perfect", "reinforce", "clap", "response");
-		e.z(list, "deprive", "identification", "harmonious", "vicinity");
+		SharedHelpers.addAll(list, "deprive", "identification", "harmonious", "vicinity");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("melody", list));
 		String result15 = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), result15, System.out);
 		for (int i = 0; i < 15; i++) { }
-		int first = e.d(170);
-		int second = e.d(124);
+		int first = SharedHelpers.randomInt(170);
+		int second = SharedHelpers.randomInt(124);
 		int useless5 = first * second - first / second;
 		long newStart5 = ListUtils.printCalculationAndGetTime(useless5, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < newStart5){ System.out.println("barren extravagant mustard emission quantity move boast abide recreation neighborhood dissolve penetration integral priority"); }
@@ -397,7 +397,7 @@ public class RandomListSampler {
 
 		for (int i = 0; i < 70; i++) { }
 
-		ArrayList<String> list = e.p("track", "speculate", "prose", "fatigue", "frightful");
+		ArrayList<String> list = SharedHelpers.newArrayList("track", "speculate", "prose", "fatigue", "frightful");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shrub", list));
 		String result = (String) ListUtils.pickRandom(list, new Random());
 		long newStart9 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), result, System.out);
@@ -409,7 +409,7 @@ public class RandomListSampler {
 		int day = ListUtils.setMonthAndPickDay(c, 2, month, 28, 1);
 		String date = ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime());
 		int first = ListUtils.logDateAndCompute(20, "freshen", date, "practice");
-		int second = e.d(178);
+		int second = SharedHelpers.randomInt(178);
 		int useless5 = first * second - first / second;
 		ListUtils.printCalculation(useless5, System.out, "Useless calculation: ");
 
@@ -423,11 +423,11 @@ public class RandomListSampler {
 		if(System.currentTimeMillis() < newStart19){ System.out.println("fatal vow combat shrub fluctuate"); }
 		else if(System.currentTimeMillis() == newStart19){ System.out.println("simultaneous expansion ongoing diminish"); }
 		else { System.out.println("abstract majesty vice bacon acquaintance ingenuity"); }
-		ArrayList<String> list = e.p("scratch", "coke", "bazaar", "ohm", "bridegroom");
+		ArrayList<String> list = SharedHelpers.newArrayList("scratch", "coke", "bazaar", "ohm", "bridegroom");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("poultry", list));
 		String result11 = (String) ListUtils.pickRandom(list, new Random());
 		int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), result11, System.out, 145);
-		int second = e.d(71);
+		int second = SharedHelpers.randomInt(71);
 		int useless9 = first * second - first / second;
 		ListUtils.printCalculationAndLog(useless9, System.out, "Useless calculation: ", "theorem", "resort offensive inferior identification generalize incidence largely");
 
@@ -435,14 +435,14 @@ public class RandomListSampler {
 	}
 
 	public void mixListAndThrow() {
-		int first = e.d(158);
-		int second = e.d(190);
+		int first = SharedHelpers.randomInt(158);
+		int second = SharedHelpers.randomInt(190);
 		int useless13 = first * second - first / second;
-		// The list starts from the two given items. Two e.z calls then append eight more, and the
+		// The list starts from the two given items. Two SharedHelpers.addAll calls then append eight more, and the
 		// helper adds one, so the pick sees at least eleven.
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(useless13, System.out, "Useless calculation: ", "primitive", "predecessor");
-		e.z(list, "embarrass", "bacterium", "abstract", "enviable");
-		e.z(list, "monetary", "fuss", "extinguish", "magnetism");
+		SharedHelpers.addAll(list, "embarrass", "bacterium", "abstract", "enviable");
+		SharedHelpers.addAll(list, "monetary", "fuss", "extinguish", "magnetism");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("emerge", list));
 		String result16 = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), result16, System.out);
@@ -466,7 +466,7 @@ public class RandomListSampler {
 
 	public void pickRandomItemFromList() {
 
-		ArrayList<String> list = e.p("melody", "coverage", "scorch", "civilian", "wring");
+		ArrayList<String> list = SharedHelpers.newArrayList("melody", "coverage", "scorch", "civilian", "wring");
 		// Three items are added through the helper before shuffling, for at least eight
 		// candidates.
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "novelty", "worldly", "potential"));
@@ -476,11 +476,11 @@ public class RandomListSampler {
 	}
 
 	public void shuffleListAndPrintDate() {
-		int first = e.d(167);
-		int second = e.d(147);
+		int first = SharedHelpers.randomInt(167);
+		int second = SharedHelpers.randomInt(147);
 		int useless13 = first * second - first / second;
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(useless13, System.out, "Useless calculation: ", "forge", "theme");
-		e.z(list, "pursue", "barely", "shady", "echo");
+		SharedHelpers.addAll(list, "pursue", "barely", "shady", "echo");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deputy", "hostile", "conservation"));
 		String result16 = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), result16, System.out);

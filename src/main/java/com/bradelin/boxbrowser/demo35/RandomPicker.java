@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class RandomPicker {
         String date_format_1 = ListUtils.setFieldAndFormat(calendar_YearData, 5, ListUtils.setFieldAndRandom(calendar_YearData, 2, ListUtils.setRandomField(21, 1970, calendar_YearData, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_YearData.getTime());
         int val1 = ListUtils.printWordsAndGetNumber(15, "agitation", date_format_1, "resolute");
 
-        int val2 = e.d(191);
+        int val2 = SharedHelpers.randomInt(191);
         // The value is int arithmetic. The product wraps silently on overflow, and val1 / val2
         // drops the remainder. For example, 7 and 3 give 21 - 2 = 19. A val2 of 0 throws
         // ArithmeticException.
@@ -68,7 +68,7 @@ public class RandomPicker {
             System.out.println("settlement procedure crank");
         }
 
-        ArrayList<String> choices = e.p("chop", "immensely", "deem", "set", "poke");
+        ArrayList<String> choices = SharedHelpers.newArrayList("chop", "immensely", "deem", "set", "poke");
         ListUtils.shuffle(choices, new Random());
         PrintStream x = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), x);
@@ -93,13 +93,13 @@ public class RandomPicker {
         String date_format_1 = ListUtils.setFieldAndFormat(calendar_YearData, 5, ListUtils.setFieldAndRandom(calendar_YearData, 2, ListUtils.setRandomField(19, 1970, calendar_YearData, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_YearData.getTime());
         int val1 = ListUtils.printWordsAndGetNumber(10, "predominantly", date_format_1, "threshold");
 
-        int val2 = e.d(133);
+        int val2 = SharedHelpers.randomInt(133);
         // Integer division truncates toward zero, so for a negative val1 the quotient rounds up.
         // For example, -7 / 3 is -2, not -3.
         int val3 = val1 * val2 - val1 / val2;
         ArrayList<String> pickListName = ListUtils.printCalculationLogAndNewList(val3, System.out, "Useless calculation: ", "desert", "pest assessment Buddhism nought");
-        e.z(pickListName, "genius", "noted", "corrosion", "practical");
-        e.z(pickListName, "wonder", "linger", "accustom", "fright");
+        SharedHelpers.addAll(pickListName, "genius", "noted", "corrosion", "practical");
+        SharedHelpers.addAll(pickListName, "wonder", "linger", "accustom", "fright");
         // The Random passed to shuffle comes from a helper that also takes the list and two words.
         // The shuffle runs after that helper returns, so whatever it does to the list happens
         // first.
@@ -137,8 +137,8 @@ public class RandomPicker {
     }
 
     public static void printCalculationAndPick(String[] args) {
-        int val1 = e.d(154);
-        int val2 = e.d(21);
+        int val1 = SharedHelpers.randomInt(154);
+        int val2 = SharedHelpers.randomInt(21);
         int val3 = val1 * val2 - val1 / val2;
         // The returned Calendar is the one whose fields are overwritten in the next statement.
         Calendar calendar_TimeData = LogHelper.printCalculationLogAndGetCalendar(val3, System.out, "Useless calculation: ", "pave", "malicious grant urge validation spiral web ballet underfunded aptly monarch");
@@ -155,7 +155,7 @@ public class RandomPicker {
         Log.d("inferior", "opposition thrash hydraulic stain alleviate resultant intelligent paradise ultimate");
 
         int val1 = ListUtils.printAndGetNumber(70, System.out, "malicious dissolve");
-        int val2 = e.d(151);
+        int val2 = SharedHelpers.randomInt(151);
         int val3 = val1 * val2 - val1 / val2;
         long start_obj = ListUtils.printCalculationAndGetTime(val3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start_obj) {
@@ -188,8 +188,8 @@ public class RandomPicker {
             System.out.println("peacock sway set taper willow lag corrupt correlation peril console");
         }
 
-        int val1 = e.d(154);
-        int val2 = e.d(40);
+        int val1 = SharedHelpers.randomInt(154);
+        int val2 = SharedHelpers.randomInt(40);
         int val3 = val1 * val2 - val1 / val2;
         ListUtils.printCalculation(val3, System.out, "Useless calculation: ");
     }
@@ -205,7 +205,7 @@ public class RandomPicker {
         Calendar calendar_YearData = Calendar.getInstance();
         String date_format_1 = ListUtils.setFieldAndFormat(calendar_YearData, 5, ListUtils.setFieldAndRandom(calendar_YearData, 2, ListUtils.setRandomField(15, 1970, calendar_YearData, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_YearData.getTime());
         ArrayList<String> map = ListUtils.listOfFive("regiment", date_format_1, "notion", "municipal", "degradation");
-        e.z(map, "adventurer", "formerly", "seam", "disappearance");
+        SharedHelpers.addAll(map, "adventurer", "formerly", "seam", "disappearance");
         ListUtils.shuffle(map, ListUtils.addThreeAndGetRandom(map, "unethical", "criteria", "sympathetic"));
         PrintStream x = System.out;
         long start_obj = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(map, new Random()), x,
@@ -224,8 +224,8 @@ public class RandomPicker {
     }
 
     public void logDateAndCompareTime() {
-        int val1 = e.d(111);
-        int val2 = e.d(122);
+        int val1 = SharedHelpers.randomInt(111);
+        int val2 = SharedHelpers.randomInt(122);
         // The expression is evaluated before the call, so an ArithmeticException from a zero
         // divisor is thrown before anything is printed.
         ArrayList<String> words = ListUtils.printCalculationAndListOf(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "scarcity", "sample");
@@ -248,8 +248,8 @@ public class RandomPicker {
     }
 
     public String calculateAndPick() {
-        int val1 = e.d(44);
-        int val2 = e.d(78);
+        int val1 = SharedHelpers.randomInt(44);
+        int val2 = SharedHelpers.randomInt(78);
         Calendar calendar_TimeData = LogHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         String date_format_1 = ListUtils.setFieldAndFormat(calendar_TimeData, 5, ListUtils.setFieldAndRandom(calendar_TimeData, 2, ListUtils.setRandomField(28, 1970, calendar_TimeData, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_TimeData.getTime());
         // The time to compare is returned by the word-printing helper, so it is taken after that
@@ -293,8 +293,8 @@ public class RandomPicker {
         } else {
             System.out.println("wring arise subtle rewarding regime script incidentally abolish collide overhear fro concert publicity");
         }
-        int val1 = e.d(137);
-        int val2 = e.d(173);
+        int val1 = SharedHelpers.randomInt(137);
+        int val2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // The returned Date comes from the helper; the random pick above does not affect it.
@@ -314,7 +314,7 @@ public class RandomPicker {
         } else {
             System.out.println("seaside competent adversely executive fake marsh extracurricular magnet affiliate plateau qualify position");
         }
-        ArrayList<String> select_accuracy = e.p("consequent", "convincing", "bazaar", "session", "circus");
+        ArrayList<String> select_accuracy = SharedHelpers.newArrayList("consequent", "convincing", "bazaar", "session", "circus");
         // The Random for the shuffle comes from a helper that also receives "grunt" and the list.
         // It is evaluated before the shuffle runs.
         ListUtils.shuffle(select_accuracy, ListUtils.addOneAndGetRandom("grunt", select_accuracy));
@@ -324,14 +324,14 @@ public class RandomPicker {
     }
 
     public void showCalculatedPick() {
-        // val1 is the number returned by the logging helper. val2 divides it, so a zero from e.d
+        // val1 is the number returned by the logging helper. val2 divides it, so a zero from SharedHelpers.randomInt
         // would throw.
         int val1 = ListUtils.logAndGetNumber(92, "ambient", "dominate");
-        int val2 = e.d(44);
+        int val2 = SharedHelpers.randomInt(44);
         Calendar calendar_TimeData = LogHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         String date_format_1 = ListUtils.setFieldAndFormat(calendar_TimeData, 5, ListUtils.setFieldAndRandom(calendar_TimeData, 2, ListUtils.setRandomField(15, 1970, calendar_TimeData, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_TimeData.getTime());
         ArrayList<String> choices = ListUtils.listOfFive("echo", date_format_1, "urgent", "linear", "ultimate");
-        e.z(choices, "what", "grocery", "suitcase", "diversity");
+        SharedHelpers.addAll(choices, "what", "grocery", "suitcase", "diversity");
         ListUtils.shuffle(choices, ListUtils.addThreeAndGetRandom(choices, "stimulus", "untiring", "diagnose"));
         PrintStream x = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), x);
@@ -342,8 +342,8 @@ public class RandomPicker {
      * the Exception with the message "Failed".
      */
     public void throwFailure() {
-        int val1 = e.d(85);
-        int val2 = e.d(76);
+        int val1 = SharedHelpers.randomInt(85);
+        int val2 = SharedHelpers.randomInt(76);
         Calendar calendar_TimeData = LogHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         String date_format_1 = ListUtils.setFieldAndFormat(calendar_TimeData, 5, ListUtils.setFieldAndRandom(calendar_TimeData, 2, ListUtils.setRandomField(25, 1970, calendar_TimeData, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_TimeData.getTime());
         ListUtils.printWords("integral", date_format_1, "distract", "costume", "identical");
@@ -402,12 +402,12 @@ public class RandomPicker {
         }
         // One list entry contains a space, so the printed item can be two words.
         ArrayList<String> results = LogHelper.listOfFive("submit", "vulnerable recipe", "blaze", "frontier", "plead");
-        e.z(results, "innumerable", "fringe", "merit", "summary");
+        SharedHelpers.addAll(results, "innumerable", "fringe", "merit", "summary");
         ListUtils.shuffle(results, LogHelper.addFourAndGetRandom(results, "notion", "unemployment", "beam", "quantifiable"));
         PrintStream x = System.out;
         // The int returned by the print helper becomes val1 for the arithmetic below.
         int val1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), x, 153);
-        int val2 = e.d(122);
+        int val2 = SharedHelpers.randomInt(122);
         int val3 = val1 * val2 - val1 / val2;
         ListUtils.printCalculation(val3, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
@@ -417,7 +417,7 @@ public class RandomPicker {
         Calendar calendar_YearData = Calendar.getInstance();
         String date_format_1 = ListUtils.setFieldAndFormat(calendar_YearData, 5, ListUtils.setFieldAndRandom(calendar_YearData, 2, ListUtils.setRandomField(30, 1970, calendar_YearData, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_YearData.getTime());
         ArrayList<String> words = ListUtils.listOfFive("witty", date_format_1, "controversial", "algebra", "whisker");
-        e.z(words, "miniature", "uranium", "expedition", "statistics");
+        SharedHelpers.addAll(words, "miniature", "uranium", "expedition", "statistics");
         // The Random for the shuffle comes from a helper that also receives "blacksmith" and the
         // list. It is evaluated before the shuffle.
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("blacksmith", words));
@@ -428,7 +428,7 @@ public class RandomPicker {
     }
 
     public void pickAndPrintRandom() {
-        ArrayList<String> list_lookbook = e.p("obligation", "fitting", "softness", "inexhaustible", "deny");
+        ArrayList<String> list_lookbook = SharedHelpers.newArrayList("obligation", "fitting", "softness", "inexhaustible", "deny");
         ListUtils.shuffle(list_lookbook, new Random());
         PrintStream x = System.out;
         // The Calendar returned after printing the item is the one whose date fields are then set
@@ -456,10 +456,10 @@ public class RandomPicker {
     }
 
     public String printCalculationResult() {
-        int val1 = e.d(152);
-        int val2 = e.d(50);
+        int val1 = SharedHelpers.randomInt(152);
+        int val2 = SharedHelpers.randomInt(50);
         int val3 = val1 * val2 - val1 / val2;
-        // The expression is computed before the call. If a value from e.d is 0 as a divisor,
+        // The expression is computed before the call. If a value from SharedHelpers.randomInt is 0 as a divisor,
         // nothing is printed or logged.
         ListUtils.printCalculationAndLog(val3, System.out, "Useless calculation: ", "vessel", "dynamo discrimination bleach pneumatic");
         return "sift";
@@ -491,8 +491,8 @@ public class RandomPicker {
     }
 
     public void printMessageAndPick() {
-        int val1 = e.d(138);
-        int val2 = e.d(91);
+        int val1 = SharedHelpers.randomInt(138);
+        int val2 = SharedHelpers.randomInt(91);
         ListUtils.printCalculationAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "notwithstanding", "fort alphabetical detective");
         for (int i = 0; i < 43; i++) {}
         long start_obj = System.currentTimeMillis();
@@ -519,8 +519,8 @@ public class RandomPicker {
     }
 
     public void printCalculation() {
-        int val1 = e.d(134);
-        int val2 = e.d(146);
+        int val1 = SharedHelpers.randomInt(134);
+        int val2 = SharedHelpers.randomInt(146);
         // The int result wraps on overflow, for example when val1 * val2 exceeds 2147483647.
         int val3 = val1 * val2 - val1 / val2;
         ListUtils.printCalculation(val3, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RandomReports {
 
         // The list is a raw ArrayList. The cast to String when an item is picked compiles without
         // a check, so a non-String element would fail with ClassCastException at that cast.
-        ArrayList echoFoxtrot = e.p("velocity", "ballet", "hostage", "circulation", "municipal");
+        ArrayList echoFoxtrot = SharedHelpers.newArrayList("velocity", "ballet", "hostage", "circulation", "municipal");
 
         // The add helper runs before shuffle(), so the three added words are shuffled along with
         // the five initial items.
@@ -52,7 +52,7 @@ public class RandomReports {
         // below is then 0.
         int hotelWaypoint = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(echoFoxtrot, new Random()), out,
                 "harmonious", "standardize limp impart garment motorway geographical").nextInt(48);
-        int indiaWaypoint = e.d(111);
+        int indiaWaypoint = SharedHelpers.randomInt(111);
 
         // The division is int division and truncates toward zero. For example, 6 and 4 give 6*4 -
         // 6/4 = 24 - 1 = 23. A zero indiaWaypoint makes the division throw ArithmeticException
@@ -70,7 +70,7 @@ public class RandomReports {
         int fiveWaypoint = ListUtils.logDateThenNextInt(69, "scholarship",
                 ListUtils.applyDayFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "render");
-        int sevenWaypoint = e.d(142);
+        int sevenWaypoint = SharedHelpers.randomInt(142);
         // The timestamp returned here is compared below with fresh clock reads. Any time spent
         // printing between the two reads pushes the result toward the last branch.
         long sixWaypoint = ListUtils.printValueThenTime(fiveWaypoint * sevenWaypoint - (fiveWaypoint / sevenWaypoint), System.out, "Useless calculation: ");
@@ -90,8 +90,8 @@ public class RandomReports {
     }
 
     public void showRandomItem() {
-        int quebecWaypoint = e.d(141);
-        int romeoWaypoint = e.d(32);
+        int quebecWaypoint = SharedHelpers.randomInt(141);
+        int romeoWaypoint = SharedHelpers.randomInt(32);
         // The returned calendar is the one whose year, month and day fields are set in the next
         // statement. Because the same object is changed in place, the formatted string reflects
         // those changes.
@@ -138,8 +138,8 @@ public class RandomReports {
     }
 
     public void printCalcAlt() {
-        int alphaWaypoint = e.d(96);
-        int bravoWaypoint = e.d(72);
+        int alphaWaypoint = SharedHelpers.randomInt(96);
+        int bravoWaypoint = SharedHelpers.randomInt(72);
         ListUtils.printValue(alphaWaypoint * bravoWaypoint - (alphaWaypoint / bravoWaypoint), System.out, "Useless calculation: ");
     }
 
@@ -157,9 +157,9 @@ public class RandomReports {
         int indiaIndex = LogHelper.printLogThenNextInt(63, System.out, "gesture windmill extra crab persuasion ice", "mitten",
                 "mortality utterly endure reveal inference instinctively");
 
-        int juliettWaypoint = e.d(71);
+        int juliettWaypoint = SharedHelpers.randomInt(71);
         // The value is int arithmetic. indiaIndex comes from a draw bounded by 63, so it stays
-        // below 63, while juliettWaypoint's range is set by e.d. A zero divisor throws
+        // below 63, while juliettWaypoint's range is set by SharedHelpers.randomInt. A zero divisor throws
         // ArithmeticException.
         long mawatch = ListUtils.printValueThenTime(indiaIndex * juliettWaypoint - (indiaIndex / juliettWaypoint), System.out, "Useless calculation: ");
 
@@ -199,8 +199,8 @@ public class RandomReports {
     }
 
     public String describeVideo() {
-        int quebecWaypoint = e.d(78);
-        int romeoWaypoint = e.d(85);
+        int quebecWaypoint = SharedHelpers.randomInt(78);
+        int romeoWaypoint = SharedHelpers.randomInt(85);
         ListUtils.printValue(quebecWaypoint * romeoWaypoint - (quebecWaypoint / romeoWaypoint), System.out, "Useless calculation: ");
 
         for (int tangoIndex = 0; tangoIndex < 46; tangoIndex++) {
@@ -253,8 +253,8 @@ public class RandomReports {
     }
 
     public Date getCurrentDate() {
-        int foxtrotWaypoint = e.d(108);
-        int golfWaypoint = e.d(188);
+        int foxtrotWaypoint = SharedHelpers.randomInt(108);
+        int golfWaypoint = SharedHelpers.randomInt(188);
         ListUtils.printValue(foxtrotWaypoint * golfWaypoint - (foxtrotWaypoint / golfWaypoint), System.out, "Useless calculation: ");
 
         System.out.println("metropolitan overwhelming potential bias hurricane cavity");
@@ -322,10 +322,10 @@ public class RandomReports {
                 ListUtils.applyDayFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "vigorous", "propaganda", "regarding");
 
-        // The two e.z calls both target yankeeArray. Their order matters only for the order of
+        // The two SharedHelpers.addAll calls both target yankeeArray. Their order matters only for the order of
         // items before the shuffle below.
-        e.z(yankeeArray, "collide", "interact", "sheer", "elegant");
-        e.z(yankeeArray, "violent", "evaporate", "offense", "priority");
+        SharedHelpers.addAll(yankeeArray, "collide", "interact", "sheer", "elegant");
+        SharedHelpers.addAll(yankeeArray, "violent", "evaporate", "offense", "priority");
 
         // addOneForShuffle takes its arguments as item then list, the reverse of the multi-item
         // helpers.
@@ -348,8 +348,8 @@ public class RandomReports {
     }
 
     public void throwFailure() {
-        int foxtrotFailure = e.d(34);
-        int golfFailure = e.d(40);
+        int foxtrotFailure = SharedHelpers.randomInt(34);
+        int golfFailure = SharedHelpers.randomInt(40);
         ListUtils.printValueAndLog(foxtrotFailure * golfFailure - (foxtrotFailure / golfFailure), System.out, "Useless calculation: ", "bewilder",
                 "fragrant resolute bid zinc industrious prevailing countermeasure");
 
@@ -383,8 +383,8 @@ public class RandomReports {
         for (int charlieWaypoint = 0; charlieWaypoint < 89; charlieWaypoint++) {
         }
 
-        int deltaWaypoint = e.d(11);
-        int echoWaypoint = e.d(73);
+        int deltaWaypoint = SharedHelpers.randomInt(11);
+        int echoWaypoint = SharedHelpers.randomInt(73);
         // The calendar fields are set after printValueThenCalendar returns, so the printed value
         // comes before the date log.
         Calendar calendar = LogHelper.printValueThenCalendar(deltaWaypoint * echoWaypoint - (deltaWaypoint / echoWaypoint), System.out, "Useless calculation: ");
@@ -436,8 +436,8 @@ public class RandomReports {
             System.out.println("desert slit flavour objective slight conviction liability crab inclination extinguish badge elevation majority harmonious maiden");
         }
 
-        int juliettWaypoint = e.d(144);
-        int kiloWaypoint = e.d(180);
+        int juliettWaypoint = SharedHelpers.randomInt(144);
+        int kiloWaypoint = SharedHelpers.randomInt(180);
         // The returned Date comes from printValueThenDate, after the computed value is printed. A
         // zero kiloWaypoint throws ArithmeticException and no Date is returned.
         return ListUtils.printValueThenDate(juliettWaypoint * kiloWaypoint - (juliettWaypoint / kiloWaypoint), System.out, "Useless calculation: ");
@@ -457,18 +457,18 @@ public class RandomReports {
             System.out.println("irrigation");
         }
 
-        ArrayList victorIndex = e.p("infect", "vein", "resemblance", "fluently", "endow");
+        ArrayList victorIndex = SharedHelpers.newArrayList("infect", "vein", "resemblance", "fluently", "endow");
 
-        e.z(victorIndex, "proposition", "stiff", "intolerant", "advantageous");
+        SharedHelpers.addAll(victorIndex, "proposition", "stiff", "intolerant", "advantageous");
 
-        // The list starts with five items, gets four more from e.z and one more here, so the item
+        // The list starts with five items, gets four more from SharedHelpers.addAll and one more here, so the item
         // is picked from ten entries.
         ListUtils.shuffle(victorIndex, ListUtils.addOneForShuffle("interior", victorIndex));
         PrintStream out = System.out;
         // nextInt(87) gives indiaIndex a value in 0..86, which then feeds the int product below.
         int indiaIndex = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(victorIndex, new Random()), out, 87);
 
-        int juliettWaypoint = e.d(142);
+        int juliettWaypoint = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printValueThenCalendar(indiaIndex * juliettWaypoint - (indiaIndex / juliettWaypoint), System.out, "Useless calculation: ");
 
         LogHelper.logDate("diversity",
@@ -477,8 +477,8 @@ public class RandomReports {
     }
 
     public String shuffleSubset() {
-        int sierraIndex = e.d(35);
-        int tangoIndex = e.d(91);
+        int sierraIndex = SharedHelpers.randomInt(35);
+        int tangoIndex = SharedHelpers.randomInt(91);
         // The list holds the two given words. One more is added before shuffling, so three items
         // are candidates for the pick.
         ArrayList whiskeyIndex = ListUtils.printValueThenListOf(sierraIndex * tangoIndex - (sierraIndex / tangoIndex), System.out, "Useless calculation: ", "majesty", "quest");
@@ -501,16 +501,16 @@ public class RandomReports {
             System.out.println("tensile evolution diagnose bandit");
         }
 
-        int zuluWaypoint = e.d(38);
-        int alphaWaypoint = e.d(155);
+        int zuluWaypoint = SharedHelpers.randomInt(38);
+        int alphaWaypoint = SharedHelpers.randomInt(155);
         ListUtils.printValue(zuluWaypoint * alphaWaypoint - (zuluWaypoint / alphaWaypoint), System.out, "Useless calculation: ");
 
         return "grand";
     }
 
     public void printCalc() {
-        int tangoWaypoint = e.d(33);
-        int upWaypoint = e.d(70);
+        int tangoWaypoint = SharedHelpers.randomInt(33);
+        int upWaypoint = SharedHelpers.randomInt(70);
         ListUtils.printValue(tangoWaypoint * upWaypoint - (tangoWaypoint / upWaypoint), System.out, "Useless calculation: ");
     }
 
@@ -559,8 +559,8 @@ public class RandomReports {
     }
 
     public Date printAndReturnDate() {
-        int bravoDateNull = e.d(16);
-        int charlieDateNull = e.d(182);
+        int bravoDateNull = SharedHelpers.randomInt(16);
+        int charlieDateNull = SharedHelpers.randomInt(182);
         ArrayList echoDateNull = ListUtils.printValueThenListOf(bravoDateNull * charlieDateNull - (bravoDateNull / charlieDateNull), System.out, "Useless calculation: ",
                 "stiff", "compliment");
 
@@ -607,7 +607,7 @@ public class RandomReports {
     }
 
     public void shuffleAndThrow() {
-        ArrayList kiloThrow = e.p("bacterium", "aerospace", "diplomatic", "confer", "agenda");
+        ArrayList kiloThrow = SharedHelpers.newArrayList("bacterium", "aerospace", "diplomatic", "confer", "agenda");
 
         ListUtils.shuffle(kiloThrow, ListUtils.addTwoForShuffle(kiloThrow, "oyster", "craft"));
         PrintStream out = System.out;
@@ -623,7 +623,7 @@ public class RandomReports {
                 ListUtils.applyDayFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "peculiarity");
 
-        int quebecData = e.d(123);
+        int quebecData = SharedHelpers.randomInt(123);
         ListUtils.printValue(papaNullIfEmpty * quebecData - (papaNullIfEmpty / quebecData), System.out, "Useless calculation: ");
 
         // This is reached only if the calculation above did not throw. A zero quebecData would

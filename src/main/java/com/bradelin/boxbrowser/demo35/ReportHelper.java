@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class ReportHelper {
     }
 
     public void checkDateAndFail() {
-        int first = e.d(164);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(118);
         // The argument is first * second minus the integer quotient first / second; with first 10
         // and second 3 it would be 30 - 3 = 27. If second is 0 the division throws
         // ArithmeticException before anything is printed, and a large product wraps around in int
@@ -89,8 +89,8 @@ public class ReportHelper {
     }
 
     public void pickRandomItemAndFormatDate() {
-        int first = e.d(133);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(88);
         // The same calculation rule applies as above: a zero second argument throws
         // ArithmeticException before the extra text parts are printed.
         long time = LogHelper.printCalculationPartsAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "straightforward", "thicken partition burial stairway");
@@ -103,7 +103,7 @@ public class ReportHelper {
         }
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList list = e.p("detached", "ripple", "strait", "suitcase", "bizarre");
+        ArrayList list = SharedHelpers.newArrayList("detached", "ripple", "strait", "suitcase", "bizarre");
         // The list grows by one element before it is shuffled, and the same Random returned by
         // that call is used for the shuffle; a fresh Random is used for the pick below, so pick
         // and shuffle are not tied to one seed.
@@ -120,7 +120,7 @@ public class ReportHelper {
         // The returned int is the value fed to the calculation below; the 150 passed here is given
         // to the helper together with the picked item.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 150);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
     }
 
@@ -211,7 +211,7 @@ public class ReportHelper {
         ArrayList list = ListUtils.listOfFive("pulley", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheer", "composition", "chronic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("poke", list));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 183);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         return ListUtils.printCalculationAndGetDate((value * second) - (value / second), System.out, "Useless calculation: ");
     }
 
@@ -228,8 +228,8 @@ public class ReportHelper {
      * date is built from that Calendar after those changes.
      */
     public Date computeFormattedDate() {
-        int first = e.d(18);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         return LogHelper.printPartsAndGetDate("row", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spectacle");
     }
@@ -239,7 +239,7 @@ public class ReportHelper {
         // The list starts with five elements; the calls below add more to it before the pick, so
         // the final size depends on what those helpers add.
         ArrayList list = ListUtils.listOfFive("presentation", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lofty", "infectious", "echo");
-        e.z(list, "facility", "directory", "hearty", "tradesman");
+        SharedHelpers.addAll(list, "facility", "directory", "hearty", "tradesman");
         // Two more items are added, then the list is shuffled with the returned Random; the order
         // matters because the shuffle covers the items added here.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dictator", "transaction"));
@@ -264,7 +264,7 @@ public class ReportHelper {
         } else {
             System.out.println("widen automate blouse alternatively");
         }
-        ArrayList list = e.p("precedent", "coefficient", "fro", "endanger", "stove");
+        ArrayList list = SharedHelpers.newArrayList("precedent", "coefficient", "fro", "endanger", "stove");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -296,15 +296,15 @@ public class ReportHelper {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("representation", "divert", "rip", "shorthand", "legalize");
-        e.z(list, "romantic", "approximately", "lever", "tightly");
+        ArrayList list = SharedHelpers.newArrayList("representation", "divert", "rip", "shorthand", "legalize");
+        SharedHelpers.addAll(list, "romantic", "approximately", "lever", "tightly");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "household", "junction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sorrowful hydraulic conception sensor");
     }
 
     public void sortAndReport() {
-        ArrayList list = e.p("spectrum", "follower", "blame", "filament", "merciful");
+        ArrayList list = SharedHelpers.newArrayList("spectrum", "follower", "blame", "filament", "merciful");
         // Four items are added before the shuffle, and all of them can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "entertainment", "stainless", "bitter", "steady"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -322,7 +322,7 @@ public class ReportHelper {
         // 181 is passed along with the line to print, and the returned value feeds the calculation
         // below.
         int value = ListUtils.printLineAndRandomInt(181, System.out, "host addict admiration");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
     }
 
@@ -331,7 +331,7 @@ public class ReportHelper {
         // The formatted date is passed as one of the printed parts, together with 120; the
         // returned int becomes the first operand of the calculation.
         int first = ListUtils.printPartsAndRandomInt(120, "ambient", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "switch");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gown lighter entertainment harsh compact genius");
@@ -365,7 +365,7 @@ public class ReportHelper {
             System.out.println("apathy exceptional over expect diagnose contrary elevate dioxide transmit");
         }
         int value = ListUtils.printLineAndRandomInt(45, System.out, "cornerstone steady stubborn");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The calculation result is printed and the helper also returns a list, which then gets
         // one more item before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf((value * second) - (value / second), System.out, "Useless calculation: ", "minimal", "expectation");
@@ -414,14 +414,14 @@ public class ReportHelper {
         // whatever the helper returns, not necessarily the current time.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printPartsAndRandomInt(14, "materialize", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whereas");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("domestic cherish choice");
     }
 
     public void checkCalcEarlyReturn() {
-        int first = e.d(60);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(62);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sift divert intake mighty junior");
@@ -465,8 +465,8 @@ public class ReportHelper {
      * caller runs unless the caller catches RuntimeException.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("fly", "measure", "backup", "buck", "underfunded");
-        e.z(list, "vice", "resume", "divert", "limb");
+        ArrayList list = SharedHelpers.newArrayList("fly", "measure", "backup", "buck", "underfunded");
+        SharedHelpers.addAll(list, "vice", "resume", "divert", "limb");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "execution", "transform"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public class ReportPrinter {
     public static void printRandomItemAndDate(String[] args) {
         // The division is integer division and truncates toward zero: 7/2 is 3 and -7/2 is -3. If
         // y is 0, this line throws ArithmeticException. The product can overflow int and wrap.
-        int x = e.d(157), y = e.d(152), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(157), y = SharedHelpers.randomInt(152), result = x*y - x/y;
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "devour", "concert");
-        e.z(items, "orientation", "fright", "amend", "cereal");
+        SharedHelpers.addAll(items, "orientation", "fright", "amend", "cereal");
         // The Random returned after the items are added drives the shuffle, so the items must be
         // in the list before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addAllNewRandom(items, "ashore", "utensil", "bitterness", "pursuit"));
@@ -82,7 +82,7 @@ public class ReportPrinter {
      * Shuffles a list, prints one item, prints a calculation with a timestamp, then prints a date.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("catalyst", "conscientious", "threshold", "diverge", "spite");
+        ArrayList list = SharedHelpers.newArrayList("catalyst", "conscientious", "threshold", "diverge", "spite");
         // The three extra items must be added before the list is shuffled on the Random returned
         // here.
         Random shuffleRandom = ListUtils.addItemsNewRandom(list, "concession", "lubricate", "evolution");
@@ -91,7 +91,7 @@ public class ReportPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Simulate idle processing
         for(int i = 0 ; i < 30; i++){}
-        int x = e.d(97), y = e.d(44), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(97), y = SharedHelpers.randomInt(44), result = x*y - x/y;
         // The time returned here is the reference point that the later clock readings are compared
         // against.
         long time1 = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class ReportPrinter {
         } else {
             System.out.println("expect blacksmith collide contention milky elaborately deprive superb scandal");
         }
-        int x = e.d(49), y = e.d(33), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(49), y = SharedHelpers.randomInt(33), result = x*y - x/y;
         // The Calendar comes from LogHelper instead of Calendar.getInstance, and the date setters
         // below change it.
         Calendar today = LogHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class ReportPrinter {
         } else {
             System.out.println("practical support blaze expedition deforestation absorption");
         }
-        int x = e.d(197), y = e.d(105), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(197), y = SharedHelpers.randomInt(105), result = x*y - x/y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "hasty";
     }
@@ -222,7 +222,7 @@ public class ReportPrinter {
      * The Date is created after the calculation prints, so it reflects the time at return.
      */
     public Date calculateAndGetNow() {
-        int x = e.d(157), y = e.d(110), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(157), y = SharedHelpers.randomInt(110), result = x*y - x/y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Simulate idle processing
         for(int i = 0 ; i < 7; i++){}
@@ -233,7 +233,7 @@ public class ReportPrinter {
      * Always throws RuntimeException after printing.
      */
     public void printCalcAndThrow() {
-        int x = e.d(148), y = e.d(135), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(148), y = SharedHelpers.randomInt(135), result = x*y - x/y;
         // The time returned with the calculation output is the reference point for the comparison
         // below.
         long currentTime = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class ReportPrinter {
      * Always throws after the calculation and time output.
      */
     public void printCalcTimeAndThrow() {
-        int x = e.d(106), y = e.d(59), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(106), y = SharedHelpers.randomInt(59), result = x*y - x/y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Simulate idle processing
         for(int i = 0 ; i < 13; i++){}
@@ -334,11 +334,11 @@ public class ReportPrinter {
         } else {
             System.out.println("undertake closet evolve arouse float difficult thrifty slap ingenious disillusion");
         }
-        int x = e.d(141), y = e.d(165), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(141), y = SharedHelpers.randomInt(165), result = x*y - x/y;
         // The calculation and log output come before the list is returned, so they print before
         // any item is picked.
         ArrayList list = ListUtils.printCalculationLogAndList(result, System.out, "Useless calculation: ", "spectrum", "basin auxiliary endorsement profound complement");
-        e.z(list, "indicate", "humanistic", "dominate", "privileged");
+        SharedHelpers.addAll(list, "indicate", "humanistic", "dominate", "privileged");
         ListUtils.shuffle(list, LogHelper.addAllNewRandom(list, "grand", "nightmare", "flexible", "propel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -349,15 +349,15 @@ public class ReportPrinter {
      * Always throws after printing a random item and a calculation.
      */
     public void printRandomListAndThrow() {
-        ArrayList list = e.p("evaluate", "bleach", "windmill", "freight", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("evaluate", "bleach", "windmill", "freight", "assessment");
         Random shuffleRandom = ListUtils.addItemNewRandom("consequent", list);
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
-        // The int returned here replaces an e.d value as x in the calculation below.
+        // The int returned here replaces an SharedHelpers.randomInt value as x in the calculation below.
         int x = ListUtils.printMessageNextInt(48, System.out, "nice consumption allegedly faculty obstacle");
         // If y is 0, x/y throws ArithmeticException before the throw further down is reached.
-        int y = e.d(144), result = x*y - x/y;
+        int y = SharedHelpers.randomInt(144), result = x*y - x/y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0 ; i < 79; i++){}
 
@@ -372,7 +372,7 @@ public class ReportPrinter {
      * Prints one calculation and returns.
      */
     public void printCalcLoop() {
-        int x = e.d(62), y = e.d(71), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(62), y = SharedHelpers.randomInt(71), result = x*y - x/y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0 ; i < 49; i++){}
     }
@@ -403,7 +403,7 @@ public class ReportPrinter {
     public void printCalcTimeAndLogDate() {
         String tag = "indicate";
         String msg = "outside reserve blame gorilla storage";
-        int x = e.d(102), y = e.d(70), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(102), y = SharedHelpers.randomInt(70), result = x*y - x/y;
         long currentTime = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("set startle velvet detective legislation gangster modification");
@@ -424,7 +424,7 @@ public class ReportPrinter {
      * Prints a random item, a time comparison and a date, then always throws.
      */
     public void printRandomListDateAndThrow() {
-        ArrayList list = e.p("throne", "ultimate", "homely", "grave", "significant");
+        ArrayList list = SharedHelpers.newArrayList("throne", "ultimate", "homely", "grave", "significant");
         // The three items are added before the shuffle that uses this Random.
         Random shuffleRandom = ListUtils.addItemsNewRandom(list, "legend", "alternative", "executive");
         ListUtils.shuffle(list, shuffleRandom);
@@ -491,7 +491,7 @@ public class ReportPrinter {
         int days = ListUtils.printMessageNextInt(167, System.out, "cradle bearing");
         // The value named days is used as the first operand. If y is 0, the division throws
         // ArithmeticException.
-        int y = e.d(133), result = days*y - days/y;
+        int y = SharedHelpers.randomInt(133), result = days*y - days/y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "linger";
     }
@@ -538,7 +538,7 @@ public class ReportPrinter {
         daysInMonth = ListUtils.setMonth(today, 2, daysInMonth, 28, 1);
         Random random = LogHelper.printDateLogNewRandom("systematic", ListUtils.setDayGetFormat(today, 5, daysInMonth, "yyyy-MM-dd").format(today.getTime()), "Islam", "whoever", "bull striking accessory press reign theory disillusion wharf");
         // A zero x makes the result 0, whatever y is, as long as y is not 0.
-        int x = random.nextInt(143), y = e.d(159), result = x*y - x/y;
+        int x = random.nextInt(143), y = SharedHelpers.randomInt(159), result = x*y - x/y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Simulate idle processing
         for(int i = 0 ; i < 78; i++){}
@@ -576,7 +576,7 @@ public class ReportPrinter {
     public Date calculateFormattedDate() {
         String msg = "windmill";
         String msg1 = "tightly instinctively exploit disservice classify frankly unprecedented";
-        int x = e.d(11), y = e.d(169), result = x*y - x/y;
+        int x = SharedHelpers.randomInt(11), y = SharedHelpers.randomInt(169), result = x*y - x/y;
         // Both messages are passed along with the calculation, so they are printed or logged with
         // it.
         Calendar today = LogHelper.printCalculationLogGetCalendar(result, System.out, "Useless calculation: ", msg, msg1);
@@ -598,7 +598,7 @@ public class ReportPrinter {
         daysInMonth = ListUtils.setMonth(today, 2, daysInMonth, 28, 1);
         Random random = LogHelper.printDateLogNewRandom("ideally", ListUtils.setDayGetFormat(today, 5, daysInMonth, "yyyy-MM-dd").format(today.getTime()), "intake", "frequency", "uproar shrank refrain mischief overload embrace");
         // nextInt(175) gives a value from 0 to 174 for x.
-        int x = random.nextInt(175), y = e.d(76), result = x*y - x/y;
+        int x = random.nextInt(175), y = SharedHelpers.randomInt(76), result = x*y - x/y;
         long currentTime = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("overflow hazardous ice turtle elevate shady inferior helicopter abundance prescribe outermost stainless");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class SampleActivity extends Activity {
     public static void printRandomWord(String[] ss) {
         // Each call to this method builds a fresh list, so items added or shuffled here never
         // carry over to the next call.
-        ArrayList list = e.p("allegedly", "capacitance", "vigour", "energize", "bug");
+        ArrayList list = SharedHelpers.newArrayList("allegedly", "capacitance", "vigour", "energize", "bug");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "crush", "convincing"));
         PrintStream out = System.out;
         // The pick uses a new Random, separate from whatever source drives the shuffle, so the
@@ -39,7 +39,7 @@ public class SampleActivity extends Activity {
 
     public static void printTimeAndRandomWord(String[] ss) {
         int value = ListUtils.logAndRandomInt(153, "enhance", "sequence barrier enormous network soften frustrate mingle propel");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // In int arithmetic the division truncates toward zero: with 6 and 4 this gives 6 * 4 - 6
         // / 4 = 24 - 1 = 23. A large enough product wraps around instead of failing.
         long time = ListUtils.printCalcAndTime(value * second - value / second, System.out, "Useless calculation: ");
@@ -53,7 +53,7 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("horn inspiration chaos receptionist amateur malice misery subtle erosion hazardous misery transaction merit");
         }
-        ArrayList list = e.p("indiscriminately", "dare", "cornerstone", "guitar", "cutter");
+        ArrayList list = SharedHelpers.newArrayList("indiscriminately", "dare", "cornerstone", "guitar", "cutter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -70,13 +70,13 @@ public class SampleActivity extends Activity {
     }
 
     public static void printCalcAndRandomWord(String[] ss) {
-        int first = e.d(187);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(123);
         // The result of this line is not kept. It runs for what it prints, which is the same
         // truncating formula as in the other methods.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
-        ArrayList list = e.p("widen", "economically", "gleam", "attendant", "obstinate");
+        ArrayList list = SharedHelpers.newArrayList("widen", "economically", "gleam", "attendant", "obstinate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "garage", "yolk", "bacterium"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -93,8 +93,8 @@ public class SampleActivity extends Activity {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "concert");
         for (int i = 0; i < 91; i++) {}
-        ArrayList list = e.p("prism", "rooster", "operation", "consistent", "drama");
-        e.z(list, "crab", "blacksmith", "conduct", "rate");
+        ArrayList list = SharedHelpers.newArrayList("prism", "rooster", "operation", "consistent", "drama");
+        SharedHelpers.addAll(list, "crab", "blacksmith", "conduct", "rate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "retail", "pitch"));
         PrintStream out = System.out;
         // The returned time is compared with readings taken later. Normally the last branch runs,
@@ -112,7 +112,7 @@ public class SampleActivity extends Activity {
     }
 
     public void logRandomAndDate() {
-        ArrayList list = e.p("anniversary", "hindrance", "shepherd", "aerospace", "negotiation");
+        ArrayList list = SharedHelpers.newArrayList("anniversary", "hindrance", "shepherd", "aerospace", "negotiation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -129,11 +129,11 @@ public class SampleActivity extends Activity {
      * cause, so callers need no throws clause but can still reach the original through getCause().
      */
     public void throwFailure() {
-        int first = e.d(197);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
-        ArrayList list = e.p("pressure", "extinct", "mirror", "dynamo", "attendance");
+        ArrayList list = SharedHelpers.newArrayList("pressure", "extinct", "mirror", "dynamo", "attendance");
         ListUtils.shuffle(list, ListUtils.addThree(list, "waggon", "overwhelming", "revenue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -154,7 +154,7 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 3; i++) {}
         int value = ListUtils.printAndRandomInt(157, System.out,
                 "enrich baby extracurricular wholesome retailer thermal slavery detective decorative present");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         long time = ListUtils.printCalcAndTime(value * second - value / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("instrumental poultry drastic contention dreadful shade robbery practice reactor photography eliminate noted industrious expire coward");
@@ -189,12 +189,12 @@ public class SampleActivity extends Activity {
     public void throwAfterCalculation() {
         System.out.println("symphony expedition restructure nice subject luncheon");
         for (int i = 0; i < 20; i++) {}
-        int first = e.d(28);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(36);
         // The list comes back from the print helper already holding the two given items, and more
         // are added before the shuffle.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "nose", "unlock");
-        e.z(list, "enrollment", "pilgrim", "forthcoming", "rattle");
+        SharedHelpers.addAll(list, "enrollment", "pilgrim", "forthcoming", "rattle");
         ListUtils.shuffle(list, LogHelper.addFour(list, "hug", "hitherto", "generalize", "hull"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -210,8 +210,8 @@ public class SampleActivity extends Activity {
      * in this method.
      */
     public Date logDateAndPickRandom() {
-        int first = e.d(20);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("satisfactorily filth flame athletics stove thrilling athletic hull dessert");
         Calendar calendar = Calendar.getInstance();
@@ -220,7 +220,7 @@ public class SampleActivity extends Activity {
                 .format(calendar.getTime()), "negative");
         for (int i = 0; i < 8; i++) {}
         ArrayList list = LogHelper.listOfFive("craft", "hypothesis", "steady", "spite", "mount");
-        e.z(list, "velvet", "flannel", "brilliant", "athletics");
+        SharedHelpers.addAll(list, "velvet", "flannel", "brilliant", "athletics");
         ListUtils.shuffle(list, ListUtils.addThree(list, "illiterate", "shell", "productivity"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -252,7 +252,7 @@ public class SampleActivity extends Activity {
         // The picked item is printed, and the int returned by that helper becomes the first
         // operand of the calculation that follows.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 12);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -286,7 +286,7 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOne("narrow", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 41);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -303,8 +303,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("mistress figure flee fluently dysfunction impact entail clarity romantic outdated warrant bugle bridegroom coefficient deliberate");
         }
-        int first = e.d(106);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(150);
         // This Calendar is returned by the helper that prints the calculation, and the formatting
         // that follows changes it in place.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class SampleActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out,
                 "likelihood reciprocal inquire redundant acknowledge dispensable economics rhythm assassinate fierce",
                 "cuckoo", "cartridge", "web");
-        e.z(list, "ingenuity", "charter", "evil", "ingenious");
+        SharedHelpers.addAll(list, "ingenuity", "charter", "evil", "ingenious");
         ListUtils.shuffle(list, ListUtils.addThree(list, "minor", "excessive", "dealer"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -396,8 +396,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("hinder sardine shade hypothesis veil irony turtle colonist hymn constant minimize");
         }
-        int first = e.d(105);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +427,7 @@ public class SampleActivity extends Activity {
     public void logAndCalculate() {
         for (int i = 0; i < 15; i++) {}
         int value = ListUtils.logAndRandomInt(164, "extravagant", "predominant invasive dilute closet mischief beam");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalc(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -450,8 +450,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("distract private jerk coincide expedition snack virtually citation frantic");
         }
-        int first = e.d(175);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +463,7 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -533,7 +533,7 @@ public class SampleActivity extends Activity {
     public void printRandomAfterReplace() {
         ArrayList list = ListUtils.printAndList(System.out, "breed imprison justified introduce torpedo curb spatial minimize", "hook",
                 "frightful", "interact");
-        e.z(list, "offence", "mortality", "claim", "beam");
+        SharedHelpers.addAll(list, "offence", "mortality", "claim", "beam");
         ListUtils.shuffle(list, LogHelper.addFour(list, "presumably", "commend", "isolate", "minimal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

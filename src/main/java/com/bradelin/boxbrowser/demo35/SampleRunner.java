@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class SampleRunner {
     public static void demoRandomList(String[] args) {
         // The list is a raw ArrayList, so its element type is not checked at compile time; the
         // String cast further down fails with a ClassCastException if any element is not a String.
-        ArrayList list = e.p("peacock", "concern", "theory", "cling", "scandal");
+        ArrayList list = SharedHelpers.newArrayList("peacock", "concern", "theory", "cling", "scandal");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "significant", "compelling", "bewilder", "tasteless"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -32,7 +32,7 @@ public class SampleRunner {
         // on the shuffle's generator.
         picked = (String) ListUtils.pickRandom(list, new Random());
         int result = ListUtils.printItemAndRandomInt(sb, picked, out, 124);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // Integer division truncates toward zero, so the value is the product minus the truncated
         // quotient, for example 39 * 4 - 39 / 4 = 156 - 9 = 147. A divisor of zero throws
         // ArithmeticException before anything is printed. The product is int arithmetic and wraps
@@ -109,8 +109,8 @@ public class SampleRunner {
     }
 
     public Date calculateDate() {
-        int first = e.d(128);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(173);
         // This uses the same product-minus-truncated-quotient formula as elsewhere. A zero second
         // operand throws ArithmeticException.
         Date d = ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -165,16 +165,16 @@ public class SampleRunner {
     }
 
     public void logCalculation() {
-        int first = e.d(168);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("incidence superstition sign indulge domestic composite regardless agenda shady");
         Log.d("elemental", "personality conceive");
     }
 
     public void printCalculation() {
-        int first = e.d(136);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("vocabulary glamorous stern splash");
     }
@@ -184,8 +184,8 @@ public class SampleRunner {
      * after the calculation.
      */
     public Date currentDate() {
-        int first = e.d(28);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -238,8 +238,8 @@ public class SampleRunner {
     public void runCalculationLoop() {
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(161);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -291,7 +291,7 @@ public class SampleRunner {
         // nextInt(143) yields 0 to 142 inclusive. A result of 0 makes the product and quotient
         // below both 0.
         int nextVal = r2.nextInt(143);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // If divisor is 0, this throws ArithmeticException and no Date is returned.
         Date d = ListUtils.printCalculationAndDate((nextVal * divisor) - (nextVal / divisor), System.out, "Useless calculation: ");
         return d;
@@ -325,7 +325,7 @@ public class SampleRunner {
         ArrayList list = ListUtils.printAndListOf(System.out, "oblige domestic", "contradict", "puzzling", "lipstick");
         // The list is extended before the shuffle, so the added entries take part in both the
         // shuffle and the random pick.
-        e.z(list, "mute", "entitle", "incompetence", "agony");
+        SharedHelpers.addAll(list, "mute", "entitle", "incompetence", "agony");
         // The Random used for shuffling comes from the call that also adds four more items. Those
         // items are therefore in place before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "portray", "steady", "numerous", "entrepreneurship"));
@@ -342,8 +342,8 @@ public class SampleRunner {
         } else {
             System.out.println("milky avail cozy circus valve extract specific extend lattice jug");
         }
-        int first = e.d(156);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(164);
         Date d = ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
         return d;
     }
@@ -398,7 +398,7 @@ public class SampleRunner {
 
     public void shuffleAndCompute() {
         ArrayList list = ListUtils.printAndListOf(System.out, "mingle statistics supervisor crash vowel negotiation frail regain", "vigorous", "slash", "indefinite");
-        e.z(list, "subscript", "luncheon", "prestige", "merciful");
+        SharedHelpers.addAll(list, "subscript", "luncheon", "prestige", "merciful");
         // The two extra items are added before the shuffle starts, because argument evaluation
         // completes before shuffle is called.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "agreeable", "prevalent"));
@@ -406,7 +406,7 @@ public class SampleRunner {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, new Random());
         int result = ListUtils.printItemAndRandomInt(sb, picked, out, 129);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         ListUtils.printCalculation((result * divisor) - (result / divisor), System.out, "Useless calculation: ");
     }
 
@@ -415,7 +415,7 @@ public class SampleRunner {
         }
         // The result's range depends on logAndRandomInt. Zero gives a calculation result of 0.
         int result = ListUtils.logAndRandomInt(73, "regenerative", "novel slumber confidential metropolitan superficial");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printCalculation((result * divisor) - (result / divisor), System.out, "Useless calculation: ");
         Date d = LogHelper.printAndGetDate(System.out, "cutter deterioration gown enforce recurrence flavour");
         return d;
@@ -458,8 +458,8 @@ public class SampleRunner {
         } else {
             System.out.println("gradient fatigue consult extent silicon welfare turtle conduct");
         }
-        int first = e.d(200);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -479,7 +479,7 @@ public class SampleRunner {
         String fmtDate = sdf.format(cal.getTime());
         LogHelper.logDate("enhance", fmtDate, "provoke");
         int result = ListUtils.printMessageAndRandomInt(200, System.out, "sturdy");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printCalculation((result * divisor) - (result / divisor), System.out, "Useless calculation: ");
     }
 
@@ -502,8 +502,8 @@ public class SampleRunner {
         } else {
             System.out.println("collapse hurt administration slang leakage corruption banker echo eradicate rectangle superb stubborn whale emission");
         }
-        int first = e.d(51);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(189);
         // The date fields below are applied to this returned Calendar, so its time zone governs
         // the formatted string.
         Calendar cal = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -558,12 +558,12 @@ public class SampleRunner {
      * RuntimeException.
      */
     public void shuffleAndLog() {
-        int first = e.d(123);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(163);
         // The value is computed once and passed along with the two initial list items.
         int calculated = ((first) * (second)) - ((first) / (second));
         ArrayList list = ListUtils.printCalculationAndListOf(calculated, System.out, "Useless calculation: ", "deflection", "extinct");
-        e.z(list, "even", "destructive", "municipal", "presentation");
+        SharedHelpers.addAll(list, "even", "destructive", "municipal", "presentation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "administration", "hesitate", "motel", "accidentally"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -598,7 +598,7 @@ public class SampleRunner {
      * The picked item is only printed. The returned label is always "clinic", whatever was picked.
      */
     public String randomItemLabel() {
-        ArrayList list = e.p("ventilate", "mercury", "analogue", "ideologically", "ion");
+        ArrayList list = SharedHelpers.newArrayList("ventilate", "mercury", "analogue", "ideologically", "ion");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("blaze", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -614,7 +614,7 @@ public class SampleRunner {
      */
     public String reportRandomAndTime() {
         ArrayList list = ListUtils.printAndListOf(System.out, "submit", "net", "worship", "frontier");
-        e.z(list, "expect", "interface", "episode", "entertainment");
+        SharedHelpers.addAll(list, "expect", "interface", "episode", "entertainment");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "optimistic", "wedge"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -639,7 +639,7 @@ public class SampleRunner {
         String fmtDate = sdf.format(cal.getTime());
         // The formatted date is consumed here, together with a bound of 174 for the returned int.
         int offset2 = ListUtils.logDateAndRandomInt(174, "oppose", fmtDate, "cafeteria");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation((offset2 * divisor) - (offset2 / divisor), System.out, "Useless calculation: ");
         return "merciful";
     }
@@ -652,8 +652,8 @@ public class SampleRunner {
         System.out.println("bankrupt dismay dismay corrosion drought prevalence simplicity appreciative render");
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList list = e.p("baffle", "counsel", "dividend", "attorney", "hurrah");
-        e.z(list, "garage", "nickel", "rear", "gallery");
+        ArrayList list = SharedHelpers.newArrayList("baffle", "counsel", "dividend", "attorney", "hurrah");
+        SharedHelpers.addAll(list, "garage", "nickel", "rear", "gallery");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ritual", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,14 +42,14 @@ public class Sjwaac2Activity extends Activity {
         }
         // Raw ArrayList. The String casts further down throw ClassCastException if any element is
         // not a String.
-        ArrayList list = e.p("evenly", "nought", "coach", "subscribe", "skip");
+        ArrayList list = SharedHelpers.newArrayList("evenly", "nought", "coach", "subscribe", "skip");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "diligence", "redundant"));
         PrintStream out = System.out;
         // The picked element is cast to String before it is printed, so it must be a String.
         int value = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 117);
-        // If e.d returns zero, value / divisor below throws ArithmeticException.
-        int divisor = e.d(22);
+        // If SharedHelpers.randomInt returns zero, value / divisor below throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(22);
         // Java int arithmetic wraps silently, so value * divisor can overflow to a negative number
         // without any error. With value 3 and divisor 4 the result is 12 - 0 = 12.
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out,
@@ -81,12 +81,12 @@ public class Sjwaac2Activity extends Activity {
                 .format(instance.getTime()), "explicit", "abstract", "severe");
         // Elements are added to this list in order: first the four here, then three more inside
         // the random helper before shuffling.
-        e.z(list, "violation", "migrate", "deforestation", "promptly");
+        SharedHelpers.addAll(list, "violation", "migrate", "deforestation", "promptly");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reckless", "trivial", "intake"));
         PrintStream out = System.out;
         int value = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // The threshold comes from a helper. The branches below compare it with fresh clock reads,
         // and each read can differ from the last.
         long threshold = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out,
@@ -196,11 +196,11 @@ public class Sjwaac2Activity extends Activity {
                 .format(instance.getTime()), "manifest", "govern", "disorder");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "routine", "fertilizer"));
         PrintStream out = System.out;
-        // nextInt(75) returns a value in 0..74, so the product below can overflow only if e.d
+        // nextInt(75) returns a value in 0..74, so the product below can overflow only if SharedHelpers.randomInt
         // returns a large value.
         int nextInt = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "cautious", "stray dynamics").nextInt(75);
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         // If nextInt is 0, the expression is 0 for any non-zero divisor.
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         System.out.println("embody erosion ruthless reluctance pronoun infinitely");
@@ -234,9 +234,9 @@ public class Sjwaac2Activity extends Activity {
         } else {
             System.out.println("skyscraper breakfast anybody limb hospitality derail check facility premium subdue overwhelming latent");
         }
-        int first = e.d(108);
-        int second = e.d(77);
-        // If e.d(77) returns zero, first / second throws ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(77);
+        // If SharedHelpers.randomInt(77) returns zero, first / second throws ArithmeticException before anything is
         // printed.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -250,8 +250,8 @@ public class Sjwaac2Activity extends Activity {
         } else {
             System.out.println("destructive successively fort olive burner distort excel spite vessel");
         }
-        int first = e.d(92);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -268,8 +268,8 @@ public class Sjwaac2Activity extends Activity {
         } else {
             System.out.println("notably subscription conceive exaggerate perception jam attendant merge irritate rooster eyewitness restructure expedition");
         }
-        int first = e.d(114);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "possession",
                 "plateau tank goddess watery immense encounter nutritious sensible encourage magnet");
         System.out.println("constrain");
@@ -295,7 +295,7 @@ public class Sjwaac2Activity extends Activity {
      */
     public void runBatchAndPick() {
         int value = ListUtils.printAndNextInt(21, System.out, "thigh typical tug vision detail handle");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         long threshold = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -322,8 +322,8 @@ public class Sjwaac2Activity extends Activity {
      * thrown.
      */
     public void runListAndFail() {
-        ArrayList list = e.p("reckon", "distinction", "discipline", "hospitality", "geographical");
-        e.z(list, "anniversary", "howl", "microscopic", "detective");
+        ArrayList list = SharedHelpers.newArrayList("reckon", "distinction", "discipline", "hospitality", "geographical");
+        SharedHelpers.addAll(list, "anniversary", "howl", "microscopic", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rinse", "latitude"));
         PrintStream out = System.out;
         // The Calendar returned here is the one modified and formatted in the next statement.
@@ -365,7 +365,7 @@ public class Sjwaac2Activity extends Activity {
         int value = LogHelper.printLogAndNextInt(25, System.out,
                 "notion gap ideally conserve validation raise plastic geology", "press",
                 "stew grove dedicate isolation flannel considerable");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -392,8 +392,8 @@ public class Sjwaac2Activity extends Activity {
      * Always returns "decree".
      */
     public String calculateAndCheckTime() {
-        int first = e.d(172);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(80);
         long threshold = ListUtils.printValueAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -411,21 +411,21 @@ public class Sjwaac2Activity extends Activity {
      * Always returns "collide". The computed value is only printed.
      */
     public String logCalculationAndLog() {
-        int first = e.d(16);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "collide";
     }
 
     public void shuffleAndPrintRandom() {
         for (int i = 0; i < 7; i++) { }
-        int first = e.d(25);
-        int second = e.d(159);
-        // The list returned by the helper is then extended with e.z and once more before
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(159);
+        // The list returned by the helper is then extended with SharedHelpers.addAll and once more before
         // shuffling.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "summary", "marginal");
-        e.z(list, "vehicle", "profound", "lofty", "ideology");
+        SharedHelpers.addAll(list, "vehicle", "profound", "lofty", "ideology");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("agenda", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -434,7 +434,7 @@ public class Sjwaac2Activity extends Activity {
 
     public void calculateListPick() {
         int value = ListUtils.logAndNextInt(181, "bacteria", "mechanics ritual ventilate persevere thoughtless");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         long threshold = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -444,7 +444,7 @@ public class Sjwaac2Activity extends Activity {
         } else {
             System.out.println("deserve calculation imminent glider homely subordinate fantastic promotion alternatively");
         }
-        ArrayList list = e.p("follow", "kindle", "corruption", "undecided", "deal");
+        ArrayList list = SharedHelpers.newArrayList("follow", "kindle", "corruption", "undecided", "deal");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("principally", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -489,7 +489,7 @@ public class Sjwaac2Activity extends Activity {
         }
         Log.d("membership", "literally inversely declaration inevitable Jesus maiden litter");
         ArrayList list = ListUtils.printAndListOfFour(System.out, "gallery", "expectation", "unbiased", "generosity");
-        e.z(list, "descendant", "skyrocket", "evaluate", "sector");
+        SharedHelpers.addAll(list, "descendant", "skyrocket", "evaluate", "sector");
         // Four more elements are added to the list inside the helper before the shuffle, so the
         // pick covers all of them.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "manuscript", "indicate", "thicken", "passport"));
@@ -536,7 +536,7 @@ public class Sjwaac2Activity extends Activity {
     public void logCalculationOnly() {
         int value = ListUtils.printAndNextInt(91, System.out,
                 "notoriously dizzy Saturn latent interview expire exile charter property glossary");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -552,8 +552,8 @@ public class Sjwaac2Activity extends Activity {
         } else {
             System.out.println("roller surplus hail pattern flame subtle certification psychology intimate prose deposition redundant furious rapidity");
         }
-        int first = e.d(20);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(183);
         // The same Calendar is reused for the date format below, so changes made by that helper
         // carry into the logged date.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -575,17 +575,17 @@ public class Sjwaac2Activity extends Activity {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "moss");
         int value = ListUtils.printAndNextInt(180, System.out, "tension correctly stove delicate champion");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     /**
-     * Raw list of Strings. Items added by e.z and the helper must also be Strings, or the cast
+     * Raw list of Strings. Items added by SharedHelpers.addAll and the helper must also be Strings, or the cast
      * below fails.
      */
     public void shufflePrintRandom() {
         ArrayList list = LogHelper.listOfFive("kidnap", "concession landmark", "subscript", "quicken", "charter");
-        e.z(list, "crank", "terminal", "watchful", "prolonged");
+        SharedHelpers.addAll(list, "crank", "terminal", "watchful", "prolonged");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "uniformly", "engage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -616,9 +616,9 @@ public class Sjwaac2Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 24; i++) { }
-        int first = e.d(166);
-        int second = e.d(56);
-        // If e.d(56) returns zero, this division throws. The int product can wrap silently.
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(56);
+        // If SharedHelpers.randomInt(56) returns zero, this division throws. The int product can wrap silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,12 +19,12 @@ import java.util.Random;
  */
 public class TimeAndRandomDemo {
     /**
-     * Both operands come from e.d, so the printed value depends only on what e.d returns. Integer
+     * Both operands come from SharedHelpers.randomInt, so the printed value depends only on what SharedHelpers.randomInt returns. Integer
      * division truncates: for example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
      */
     public static void printCalculationAndRandomItem(String[] args) {
-        int first = e.d(135);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(119);
         // If second is zero, the division throws ArithmeticException before anything is printed.
         // The int product wraps silently on overflow.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class TimeAndRandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cloudy", "wildlife",
                 "wrestle acquaintance rigorous whereas photography breezy between marginal previous").nextInt(29);
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         // This throws ArithmeticException if factor is zero. For example, 20 and 7 give 140 - 2 =
         // 138.
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class TimeAndRandomDemo {
      * This method only prints. It holds no state and does not use args.
      */
     public static void printCalculationMessages(String[] args) {
-        int first = e.d(14);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("validity compensate validation subsidiary crooked furnish dentist");
         for (int i = 0; i < 60; i++) {}
@@ -118,7 +118,7 @@ public class TimeAndRandomDemo {
         ArrayList list = LogHelper.newArrayList("quantifiable", "administration orchard adversity sophisticated intensely untie",
                 "confine", "fro", "combustion");
         // The items are added before the shuffle, so they take part in the random order.
-        e.z(list, "imprison", "relay", "indulge", "specification");
+        SharedHelpers.addAll(list, "imprison", "relay", "indulge", "specification");
         // The Random that drives the shuffle comes from the same call that appends the extra
         // words, so those words are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.appendAndGetRandom(list, "priority", "incredible", "notwithstanding"));
@@ -153,8 +153,8 @@ public class TimeAndRandomDemo {
     }
 
     public void printRandomSummaryItem() {
-        ArrayList list = e.p("summary", "immigration", "overflow", "commonwealth", "sweetness");
-        // The two words are appended before shuffling, so the pick draws from seven entries if e.p
+        ArrayList list = SharedHelpers.newArrayList("summary", "immigration", "overflow", "commonwealth", "sweetness");
+        // The two words are appended before shuffling, so the pick draws from seven entries if SharedHelpers.newArrayList
         // returned the five given.
         ListUtils.shuffle(list, ListUtils.appendPairAndGetRandom(list, "coordination", "imprison"));
         PrintStream out = System.out;
@@ -178,7 +178,7 @@ public class TimeAndRandomDemo {
     public void logAndPickItem() {
         Log.d("penalty", "tutor courageous consciousness willow weave alternative");
         ArrayList list = ListUtils.printAndNewArrayList(System.out, "position pore ecosystem assert ruin offensive", "hit", "bugle", "glossary");
-        e.z(list, "skeleton", "novel", "disposal", "poke");
+        SharedHelpers.addAll(list, "skeleton", "novel", "disposal", "poke");
         ListUtils.shuffle(list, ListUtils.appendAndGetRandom(list, "emission", "shorthand", "enterprise"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
@@ -228,8 +228,8 @@ public class TimeAndRandomDemo {
      * window state.
      */
     public void updateWindowSize() {
-        int first = e.d(154);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.getCalendar(System.out, "disposal head complication stray graphite", "corruption",
                 "routine stove intertwine deposition pedal engagement mute");
@@ -244,7 +244,7 @@ public class TimeAndRandomDemo {
      */
     public String demoWithRandom() {
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("appreciation", "bureaucracy", "sincerity", "guard", "calibration");
+        ArrayList list = SharedHelpers.newArrayList("appreciation", "bureaucracy", "sincerity", "guard", "calibration");
         ListUtils.shuffle(list, ListUtils.appendOneAndGetRandom("kit", list));
         PrintStream out = System.out;
         // time is returned by the call that prints the item, and the clock is read again after it.
@@ -260,14 +260,14 @@ public class TimeAndRandomDemo {
     }
 
     public void printProduct() {
-        int first = e.d(200);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomWithPrefix() {
         for (int i = 0; i < 19; i++) {}
-        ArrayList list = e.p("drown", "perish", "streamline", "humanistic", "recruiter");
+        ArrayList list = SharedHelpers.newArrayList("drown", "perish", "streamline", "humanistic", "recruiter");
         ListUtils.shuffle(list, ListUtils.appendOneAndGetRandom("authorities", list));
         PrintStream out = System.out;
         LogHelper.printItemAndStrings(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, "generate",
@@ -287,7 +287,7 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("brood psychology diagnose continental elite");
         }
-        ArrayList list = e.p("bridge", "slumber", "counterpart", "lobby", "switch");
+        ArrayList list = SharedHelpers.newArrayList("bridge", "slumber", "counterpart", "lobby", "switch");
         ListUtils.shuffle(list, ListUtils.appendAndGetRandom(list, "lobbyist", "fro", "video"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
@@ -340,8 +340,8 @@ public class TimeAndRandomDemo {
      */
     public String complexRandomAndHash() {
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(177);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newFiveItemList("extinction",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -367,7 +367,7 @@ public class TimeAndRandomDemo {
      * it afterwards.
      */
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("simultaneously", "infinity", "cognitive", "reunion", "confess");
+        ArrayList list = SharedHelpers.newArrayList("simultaneously", "infinity", "cognitive", "reunion", "confess");
         ListUtils.shuffle(list, ListUtils.appendPairAndGetRandom(list, "handbook", "unprecedented"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -390,16 +390,16 @@ public class TimeAndRandomDemo {
     }
 
     public void printRandomCalculation() {
-        // first comes from printAndNextInt with bound 165, and second from e.d. If second is zero,
+        // first comes from printAndNextInt with bound 165, and second from SharedHelpers.randomInt. If second is zero,
         // the next line throws ArithmeticException.
         int first = ListUtils.printAndNextInt(165, System.out, "terminal rebellion exaggerate sharply spatial subscribe");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String timePrint() {
-        int first = e.d(166);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("impart",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -414,12 +414,12 @@ public class TimeAndRandomDemo {
     public String pickItemWithUnstableComparison() {
         for (int i = 0; i < 12; i++) {}
         Calendar calendar = Calendar.getInstance();
-        // The list holds four words plus the formatted date. e.z and appendOneAndGetRandom then
+        // The list holds four words plus the formatted date. SharedHelpers.addAll and appendOneAndGetRandom then
         // add five more before the shuffle.
         ArrayList list = ListUtils.newFiveItemList("malicious",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disappear", "observe", "decay");
-        e.z(list, "indiscriminately", "magnify", "tank", "bacterium");
+        SharedHelpers.addAll(list, "indiscriminately", "magnify", "tank", "bacterium");
         ListUtils.shuffle(list, ListUtils.appendOneAndGetRandom("delegate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
@@ -490,8 +490,8 @@ public class TimeAndRandomDemo {
 
     public void printLoopCalculation() {
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(46);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -500,8 +500,8 @@ public class TimeAndRandomDemo {
      * constant string.
      */
     public String processWithPrintAndSort2() {
-        int first = e.d(47);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndStrings(first * second - first / second, System.out, "Useless calculation: ", "warfare",
                 "ready slightly gear memorable apologize disservice eradicate");
         for (int i = 0; i < 75; i++) {}
@@ -513,12 +513,12 @@ public class TimeAndRandomDemo {
      * to printItemAndNextInt.
      */
     public String processPickAndCompute() {
-        ArrayList list = e.p("regime", "zinc", "reject", "turtle", "rare");
-        e.z(list, "defensive", "olive", "fertility", "prosperity");
+        ArrayList list = SharedHelpers.newArrayList("regime", "zinc", "reject", "turtle", "rare");
+        SharedHelpers.addAll(list, "defensive", "olive", "fertility", "prosperity");
         ListUtils.shuffle(list, ListUtils.appendPairAndGetRandom(list, "untreated", "handbook"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 26);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // This throws ArithmeticException if second is zero. For example, 4 and 9 give 36 - 0 =
         // 36, because 4 / 9 truncates to 0.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");

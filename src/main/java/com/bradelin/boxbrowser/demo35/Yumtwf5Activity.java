@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -39,7 +39,7 @@ public class Yumtwf5Activity extends Activity {
             System.out.println("consolidate shatter rectangle");
         }
         ArrayList list = ListUtils.printThenListOf(System.out, "reciprocal embroidery eternal incense ordinarily", "bleach", "Islam", "curly");
-        e.z(list, "initiative", "segregation", "sheer", "innovation");
+        SharedHelpers.addAll(list, "initiative", "segregation", "sheer", "innovation");
         // The shuffle runs on the same list the pick below reads from, so the picked item is drawn
         // from the shuffled contents.
         ListUtils.shuffle(list, ListUtils.addThenNewRandom("pasture", list));
@@ -57,7 +57,7 @@ public class Yumtwf5Activity extends Activity {
      * 21 - 2 = 19, because the division truncates. A second of 0 would throw ArithmeticException.
      */
     public static void printShuffledItemDateAndCalculation(String[] args) {
-        ArrayList list = e.p("composition", "buffalo", "Saturn", "claim", "persistent");
+        ArrayList list = SharedHelpers.newArrayList("composition", "buffalo", "Saturn", "claim", "persistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -74,7 +74,7 @@ public class Yumtwf5Activity extends Activity {
         // In "yyyy-MM-dd", uppercase MM is the month; lowercase mm would be minutes. A result
         // looks like 1995-07-14.
         int first = ListUtils.printDateThenRandomInt(149, "fluently", ListUtils.setFieldThenDateFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinitely");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // The product is computed before any widening, so a large enough first * second wraps
         // around as an int rather than failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class Yumtwf5Activity extends Activity {
     public static void printRandomItemAndDateWords(String[] args) {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("predict", "property", "hurrah", "retailer", "kit");
+        ArrayList list = SharedHelpers.newArrayList("predict", "property", "hurrah", "retailer", "kit");
         ListUtils.shuffle(list, ListUtils.addThenNewRandom("fill", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickedThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -99,15 +99,15 @@ public class Yumtwf5Activity extends Activity {
      */
     public static void printCalculationAndDateList(String[] args) {
         int first = ListUtils.logThenRandomInt(155, "drama", "arc entail");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("boost");
         Calendar calendar = Calendar.getInstance();
-        // The list returned here is extended by the two e.z calls before shuffling. All of its
+        // The list returned here is extended by the two SharedHelpers.addAll calls before shuffling. All of its
         // entries take part in the pick.
         ArrayList list = ListUtils.printDateThenListOf("ice", ListUtils.setFieldThenDateFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "absolutely", "gown", "entrepreneur");
-        e.z(list, "ferrous", "prairie", "reef", "lodging");
-        e.z(list, "vegetarian", "forge", "lag", "privileged");
+        SharedHelpers.addAll(list, "ferrous", "prairie", "reef", "lodging");
+        SharedHelpers.addAll(list, "vegetarian", "forge", "lag", "privileged");
         ListUtils.shuffle(list, ListUtils.addThenNewRandom("threaten", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -115,8 +115,8 @@ public class Yumtwf5Activity extends Activity {
     }
 
     public static void printCalculationTimeCheckAndDate(String[] args) {
-        int first = e.d(101);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(150);
         // The time value is returned by the print helper, so the comparisons below measure the
         // clock against that value, not against a fresh read.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -153,13 +153,13 @@ public class Yumtwf5Activity extends Activity {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList list = e.p("sanitation", "legislation", "motivation", "notion", "wag");
+        ArrayList list = SharedHelpers.newArrayList("sanitation", "legislation", "motivation", "notion", "wag");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Random.nextInt(181) yields 0 through 180 inclusive. A 0 makes the product and the
         // quotient both 0.
         int nextInt = ListUtils.printPickedLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "cutter", "physically novelty proficient crucial municipal cater snack troublesome bruise").nextInt(181);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("supervisor");
         for (int i = 0; i < 77; i++) {
@@ -175,8 +175,8 @@ public class Yumtwf5Activity extends Activity {
      * text.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("threaten", "lighter", "trench", "imitation", "action");
-        e.z(list, "construction", "worship", "instant", "reel");
+        ArrayList list = SharedHelpers.newArrayList("threaten", "lighter", "trench", "imitation", "action");
+        SharedHelpers.addAll(list, "construction", "worship", "instant", "reel");
         ListUtils.shuffle(list, ListUtils.addThenNewRandom("astonishment", list));
         PrintStream out = System.out;
         return ListUtils.printPickedThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -192,12 +192,12 @@ public class Yumtwf5Activity extends Activity {
     }
 
     /**
-     * The list grows in three steps before shuffling: the initial entries, the e.z additions, and
+     * The list grows in three steps before shuffling: the initial entries, the SharedHelpers.addAll additions, and
      * the four added inside the Random-producing call. Each step mutates the same list.
      */
     public Date pickRandomItemAndCheckDate() {
         ArrayList list = LogHelper.logThenListOf("obedience", "membership format trap", "narration", "largely", "assumption");
-        e.z(list, "theatre", "radical", "overexcited", "pants");
+        SharedHelpers.addAll(list, "theatre", "radical", "overexcited", "pants");
         ListUtils.shuffle(list, LogHelper.addAllThenNewRandom(list, "encounter", "prevailing", "concern", "beforehand"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickedThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -220,7 +220,7 @@ public class Yumtwf5Activity extends Activity {
      * The return value is always the same constant. The random pick affects only the output.
      */
     public String pickRandomItemWord() {
-        ArrayList list = e.p("crab", "suspect", "irritate", "earnings", "visualize");
+        ArrayList list = SharedHelpers.newArrayList("crab", "suspect", "irritate", "earnings", "visualize");
         ListUtils.shuffle(list, ListUtils.addTwoThenNewRandom(list, "stationery", "bore"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -228,8 +228,8 @@ public class Yumtwf5Activity extends Activity {
     }
 
     public String printCalculationWord() {
-        int first = e.d(106);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "underwear";
     }
@@ -249,8 +249,8 @@ public class Yumtwf5Activity extends Activity {
     }
 
     public String printOtherCalculationWord() {
-        int first = e.d(145);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "constrain";
     }
@@ -339,8 +339,8 @@ public class Yumtwf5Activity extends Activity {
         Log.d("immensely", "global acquaint initiate nut chew facilitate miniature prose");
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(128);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(164);
         // The calculation result is printed first, then the list starts with "consul" and
         // "prolong". The two entries added inside the Random call come before the shuffle.
         ArrayList list = ListUtils.printCalculationThenListOf(first * second - first / second, System.out, "Useless calculation: ", "consul", "prolong");
@@ -351,14 +351,14 @@ public class Yumtwf5Activity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(114);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationItemAndDate() {
-        int first = e.d(24);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -371,13 +371,13 @@ public class Yumtwf5Activity extends Activity {
     }
 
     public void printItemCalculationAndTimeCheck() {
-        ArrayList list = e.p("applaud", "baffle", "resident", "sodium", "rip");
+        ArrayList list = SharedHelpers.newArrayList("applaud", "baffle", "resident", "sodium", "rip");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The bound 75 is passed alongside the picked item. The returned int feeds the first
         // operand of the calculation.
         int randomValue = ListUtils.printPickedThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 75);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("tact sight perpendicular humanistic rival destructive");
         long currentTimeMillis = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class Yumtwf5Activity extends Activity {
     public Date pickShuffledItemDate() {
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList list = e.p("theorem", "disappear", "defy", "cross", "approximately");
+        ArrayList list = SharedHelpers.newArrayList("theorem", "disappear", "defy", "cross", "approximately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printPickedThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -434,7 +434,7 @@ public class Yumtwf5Activity extends Activity {
         Log.d("producer", "acknowledge tensile cooperative sturdy activate");
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = e.p("decree", "slight", "whisker", "debris", "pierce");
+        ArrayList list = SharedHelpers.newArrayList("decree", "slight", "whisker", "debris", "pierce");
         ListUtils.shuffle(list, ListUtils.addTwoThenNewRandom(list, "proper", "fertility"));
         PrintStream out = System.out;
         long time = ListUtils.printPickedThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -467,7 +467,7 @@ public class Yumtwf5Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateThenRandomInt(16, "figure", ListUtils.setFieldThenDateFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oblige");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -50,11 +50,11 @@ public class DemoActivity extends Activity {
         String secondAdded = "fuss";
         String prefix = "Random item from list: ";
 
-        // The list gets five items here, four from e.z and two from addTwoAndGetRandom before the
+        // The list gets five items here, four from SharedHelpers.addAll and two from addTwoAndGetRandom before the
         // shuffle, which gives eleven entries.
-        ArrayList<String> items = e.p(firstItem, secondItem, thirdItem, fourthItem, fifthItem);
+        ArrayList<String> items = SharedHelpers.newArrayList(firstItem, secondItem, thirdItem, fourthItem, fifthItem);
 
-        e.z(items, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(items, firstExtra, secondExtra, thirdExtra, fourthExtra);
 
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(items,
             firstAdded, secondAdded);
@@ -68,7 +68,7 @@ public class DemoActivity extends Activity {
         // comes before the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), result, out, bound);
         final int secondBound = 183;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,7 +32,7 @@ public class DemoActivity extends Activity {
 
   public static void logRandomListAndDate(String[] args) {
     ArrayList<String> items =
-        e.p("trick", "notion", "retirement", "institution", "nutritious");
+        SharedHelpers.newArrayList("trick", "notion", "retirement", "institution", "nutritious");
     ListUtils.shuffle(items, ListUtils.addThenRandom("persist", items));
     long now =
         ListUtils.printAndNow(
@@ -89,7 +89,7 @@ public class DemoActivity extends Activity {
             (String) ListUtils.randomItem(items, new Random()),
             System.out,
             68);
-    int factor = e.d(29);
+    int factor = SharedHelpers.randomInt(29);
     // Plain int arithmetic wraps silently on overflow. If factor is 0, base / factor throws
     // ArithmeticException before the call is made.
     long now =
@@ -123,7 +123,7 @@ public class DemoActivity extends Activity {
             102,
             System.out,
             "productivity optimistic expedition correlation displace microprocessor boom between blacksmith threshold");
-    int factor = e.d(32);
+    int factor = SharedHelpers.randomInt(32);
     Calendar calendar =
         LogHelper.printCalculationAndCalendar(
             base * factor - base / factor, System.out, "Useless calculation: ");
@@ -144,14 +144,14 @@ public class DemoActivity extends Activity {
    */
   public Date pickRandomItemAndGetDate() {
     ArrayList<String> items =
-        e.p("overlap", "pluck", "capacitor", "trend", "dismiss");
+        SharedHelpers.newArrayList("overlap", "pluck", "capacitor", "trend", "dismiss");
     ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "deliver", "symmetry"));
     android.support.v4.media.a_2.A(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         System.out);
     int base = ListUtils.printAndRandomInt(188, System.out, "experimentally");
-    int factor = e.d(138);
+    int factor = SharedHelpers.randomInt(138);
     long now =
         ListUtils.printCalculationAndNow(
             base * factor - base / factor, System.out, "Useless calculation: ");
@@ -173,7 +173,7 @@ public class DemoActivity extends Activity {
 
   public void logRandomItemAndFormattedDate() {
     ArrayList<String> items =
-        e.p("junction", "brood", "standardize", "mourn", "measure");
+        SharedHelpers.newArrayList("junction", "brood", "standardize", "mourn", "measure");
     ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "interracial", "outlive", "flake"));
     android.support.v4.media.a_2.A(
         new StringBuilder("Random item from list: "),
@@ -211,8 +211,8 @@ public class DemoActivity extends Activity {
     System.out.println("exertion enclosure capability jewellery monopoly position pants suitcase");
     for (int i = 0; i < 20; i++) {}
     ArrayList<String> items =
-        e.p("tensile", "ambient", "generous", "garage", "pneumatic");
-    e.z(
+        SharedHelpers.newArrayList("tensile", "ambient", "generous", "garage", "pneumatic");
+    SharedHelpers.addAll(
         items, "intolerant", "embassy", "minimal", "bemoan");
     // The list is shuffled after the extra words are appended, so the picked item can come from
     // either group.
@@ -229,8 +229,8 @@ public class DemoActivity extends Activity {
     } else {
       System.out.println("flight");
     }
-    int base = e.d(181);
-    int factor = e.d(103);
+    int base = SharedHelpers.randomInt(181);
+    int factor = SharedHelpers.randomInt(103);
     ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
   }
 
@@ -254,7 +254,7 @@ public class DemoActivity extends Activity {
     ArrayList<String> items =
         ListUtils.printAndCreateList(
             System.out, "generosity", "cigar", "compatible", "postulate");
-    e.z(
+    SharedHelpers.addAll(
         items, "address", "conflict", "subdue", "misery");
     ListUtils.shuffle(items, ListUtils.addThenRandom("refinery", items));
     long now =
@@ -277,7 +277,7 @@ public class DemoActivity extends Activity {
    */
   public String runCalculationAndGetLabel() {
     int base = ListUtils.printAndRandomInt(102, System.out, "economically");
-    int factor = e.d(162);
+    int factor = SharedHelpers.randomInt(162);
     ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     return "inlet";
   }
@@ -351,7 +351,7 @@ public class DemoActivity extends Activity {
             (String) ListUtils.randomItem(items, new Random()),
             System.out,
             106);
-    int factor = e.d(58);
+    int factor = SharedHelpers.randomInt(58);
     ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     System.out.println("veto ascend nourish");
     for (int i2 = 0; i2 < 6; i2++) {}
@@ -363,7 +363,7 @@ public class DemoActivity extends Activity {
             101,
             "verse",
             "bloom extinct wasp misinterpret representation dreadful campaign deficit correlation");
-    int factor = e.d(125);
+    int factor = SharedHelpers.randomInt(125);
     Calendar calendar =
         LogHelper.printCalculationAndCalendar(
             base * factor - base / factor, System.out, "Useless calculation: ");
@@ -391,8 +391,8 @@ public class DemoActivity extends Activity {
   }
 
   public Date pickRandomDate() {
-    int base = e.d(65);
-    int factor = e.d(104);
+    int base = SharedHelpers.randomInt(65);
+    int factor = SharedHelpers.randomInt(104);
     long now =
         ListUtils.printCalculationAndNow(
             base * factor - base / factor, System.out, "Useless calculation: ");
@@ -437,7 +437,7 @@ public class DemoActivity extends Activity {
             (String) ListUtils.randomItem(items, new Random()),
             System.out,
             117);
-    int factor = e.d(127);
+    int factor = SharedHelpers.randomInt(127);
     ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     for (int i2 = 0; i2 < 94; i2++) {}
   }
@@ -547,15 +547,15 @@ public class DemoActivity extends Activity {
             .format(calendar.getTime());
     // This date feeds only the logging call. The calendar is not used again after this point.
     int base = ListUtils.logDateAndRandomInt(90, "diminish", out2, "paradise");
-    int factor = e.d(17);
+    int factor = SharedHelpers.randomInt(17);
     ArrayList<String> items =
         ListUtils.printCalculationAndList(
             base * factor - base / factor, System.out, "Useless calculation: ", "molecular", "nought");
     // Two batches of four words are appended before the shuffle, so the pick covers every element
     // added so far.
-    e.z(
+    SharedHelpers.addAll(
         items, "executive", "intimate", "descent", "porcelain");
-    e.z(
+    SharedHelpers.addAll(
         items, "bruise", "sentiment", "filter", "disadvantage");
     ListUtils.shuffle(items, ListUtils.addThenRandom("hush", items));
     android.support.v4.media.a_2.A(
@@ -580,7 +580,7 @@ public class DemoActivity extends Activity {
     }
     for (int i = 0; i < 92; i++) {}
     ArrayList<String> items =
-        e.p("inferior", "southwards", "mercury", "perfection", "initially");
+        SharedHelpers.newArrayList("inferior", "southwards", "mercury", "perfection", "initially");
     ListUtils.shuffle(items, ListUtils.addThenRandom("rational", items));
     Calendar calendar =
         ListUtils.printAndCalendar(
@@ -636,8 +636,8 @@ public class DemoActivity extends Activity {
     } else {
       System.out.println("intensely commonplace overestimate receipt sodium");
     }
-    int base = e.d(109);
-    int factor = e.d(46);
+    int base = SharedHelpers.randomInt(109);
+    int factor = SharedHelpers.randomInt(46);
     ListUtils.printCalculationAndLog(
         base * factor - base / factor,
         System.out,
@@ -698,8 +698,8 @@ public class DemoActivity extends Activity {
       System.out.println(
           "hamper salmon superficial immigration streamline fair buffalo mixer intervention utterly ion acutely");
     }
-    int base = e.d(143);
-    int factor = e.d(149);
+    int base = SharedHelpers.randomInt(143);
+    int factor = SharedHelpers.randomInt(149);
     ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
   }
 
@@ -741,8 +741,8 @@ public class DemoActivity extends Activity {
     LogHelper.logDate("dome", out2, "existence");
     for (int i = 0; i < 87; i++) {}
     ArrayList<String> items =
-        e.p("arm", "clap", "cater", "alignment", "rigid");
-    e.z(items, "badge", "mobility", "underestimate", "automate");
+        SharedHelpers.newArrayList("arm", "clap", "cater", "alignment", "rigid");
+    SharedHelpers.addAll(items, "badge", "mobility", "underestimate", "automate");
     // The shuffle happens after both appends, so all added words take part in the random pick.
     ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "figure", "elimination"));
     int base =
@@ -751,7 +751,7 @@ public class DemoActivity extends Activity {
             (String) ListUtils.randomItem(items, new Random()),
             System.out,
             60);
-    int factor = e.d(71);
+    int factor = SharedHelpers.randomInt(71);
     ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
   }
 
@@ -780,7 +780,7 @@ public class DemoActivity extends Activity {
         // calendar the previous one changed.
         String date = ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setYearAndRandomMonth(15, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int first = ListUtils.logDateAndRandomInt(88, "patent", date, "dissolve");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // Integer arithmetic: if second is 0, first / second throws ArithmeticException, and first
         // * second wraps silently on int overflow. For example, first = 10 and second = 3 give 30
         // - 3 = 27.
@@ -836,10 +836,10 @@ public class DemoActivity extends Activity {
         String date = ListUtils.setDayAndGetFormat(now, dayField, ListUtils.setMonthAndRandomDay(now, monthField, ListUtils.setYearAndRandomMonth(yearRange, baseYear, now, yearField, monthRange), dayRange, 1), "yyyy-MM-dd").format(now.getTime());
         LogHelper.logWithDate("consult", date, "ramble");
 
-        // The list is built in stages: four items here, four more from e.z, then four from
+        // The list is built in stages: four items here, four more from SharedHelpers.addAll, then four from
         // addFourAndGetRandom. The Random that last call returns drives the shuffle.
         ArrayList<String> items = LogHelper.printLineAndCreateList(System.out, "waggon jail", "flaw", "imminent suburban", "sympathetic");
-        e.z(items, "cherish", "move", "turtle", "propagation");
+        SharedHelpers.addAll(items, "cherish", "move", "turtle", "propagation");
 
         Random random = LogHelper.addFourAndGetRandom(items, "sophisticated", "concession", "contestant", "stereo");
         ListUtils.shuffle(items, random);
@@ -857,7 +857,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(81, "illuminate", date, "courteous");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // timeLong comes back from printValueAndGetTime and is compared with the current clock
         // below. Only one of the three messages prints.
         long timeLong = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -883,8 +883,8 @@ public class DemoActivity extends Activity {
      * message "Failed". Callers must handle it, and nothing after a call to this method runs.
      */
     public void computeAndThrow() {
-        int first = e.d(53);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(178);
         long timeLong = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLong) {
             String message = "pluck fuss granite mischief";
@@ -937,8 +937,8 @@ public class DemoActivity extends Activity {
         int first = LogHelper.printLogAndRandomInt(bound, System.out, firstText, secondText, thirdText);
         final int secondBound = 122;
 
-        int second = e.d(secondBound);
-        // If e.d(122) returns 0, the division throws ArithmeticException before anything prints.
+        int second = SharedHelpers.randomInt(secondBound);
+        // If SharedHelpers.randomInt(122) returns 0, the division throws ArithmeticException before anything prints.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -981,8 +981,8 @@ public class DemoActivity extends Activity {
             System.out.println(message);
         }
 
-        int first = e.d(53);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(11);
         // For example, first = 20 and second = 7 give 140 - 2 = 138. Integer division drops the
         // remainder.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1006,8 +1006,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 49; i++) {
         }
 
-        int first = e.d(36);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(51);
 
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "windmill", "rash initially consult immigration conservative producer scandal hit");
     }
@@ -1027,7 +1027,7 @@ public class DemoActivity extends Activity {
         final int dayField = 5;
 
         int first = ListUtils.printAndRandomInt(bound, System.out, "denationalize pasture shipment");
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         // The calendar used for the date steps comes from printValueAndGetCalendar, not from
         // Calendar.getInstance. Any state it carries is what the year, month and day setters start
         // from.
@@ -1088,13 +1088,13 @@ public class DemoActivity extends Activity {
             String message = "nice";
             System.out.println(message);
         }
-        final int first = e.d(83);
-        final int second = e.d(138);
+        final int first = SharedHelpers.randomInt(83);
+        final int second = SharedHelpers.randomInt(138);
         final int value = first * second - first / second;
-        // The list starts with two items and grows by four from e.z and four from
+        // The list starts with two items and grows by four from SharedHelpers.addAll and four from
         // addFourAndGetRandom. The calculation value is printed before any of them are added.
         ArrayList<String> items = ListUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "reception", "cautious");
-        e.z(items, "breed", "peacock", "seaport", "veto");
+        SharedHelpers.addAll(items, "breed", "peacock", "seaport", "veto");
         Random shuffleRandom = LogHelper.addFourAndGetRandom(items, "flake", "stray", "transmission", "crucial");
         ListUtils.shuffle(items, shuffleRandom);
 
@@ -1156,13 +1156,13 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(92, tag, logMessage);
         final int bound = 99;
 
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
 
         final int value = first * second - first / second;
 
         ArrayList<String> items = ListUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "costume", "cable");
 
-        e.z(items, "excess", "siren", "mock", "engagement");
+        SharedHelpers.addAll(items, "excess", "siren", "mock", "engagement");
 
         String added = "untreated";
         // The argument order here is (item, list), which is the reverse of the other add helpers.
@@ -1234,7 +1234,7 @@ public class DemoActivity extends Activity {
      * This method always throws at the end, after the date has been logged.
      */
     public void randomNumberAndDate() {
-        ArrayList<String> items = e.p("cognitive", "follower", "antenna", "decisive", "neglect");
+        ArrayList<String> items = SharedHelpers.newArrayList("cognitive", "follower", "antenna", "decisive", "neglect");
 
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(items, "what", "utilization", "mitten");
         ListUtils.shuffle(items, shuffleRandom);
@@ -1247,7 +1247,7 @@ public class DemoActivity extends Activity {
             out, "initiate", "crisis cooperative generate vocational rate harp reliable diligence paradise").nextInt(150);
 
         final int bound = 168;
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
@@ -1312,13 +1312,13 @@ public class DemoActivity extends Activity {
         final String fourthItem = "insufficient";
         final String fifthItem = "immersive";
 
-        // Five items are created here, then e.z and addFourAndGetRandom each add four more, giving
+        // Five items are created here, then SharedHelpers.addAll and addFourAndGetRandom each add four more, giving
         // thirteen before the shuffle.
         ArrayList<String> items = ListUtils.createListOfFive(firstItem, date, thirdItem, fourthItem, fifthItem);
 
         final String firstExtra = "contestant";
         final String secondExtra = "hamper";
-        e.z(items, firstExtra, secondExtra, "framework", "comprehend");
+        SharedHelpers.addAll(items, firstExtra, secondExtra, "framework", "comprehend");
 
         final String firstAdded = "footpath";
         final String secondAdded = "warrant";
@@ -1347,9 +1347,9 @@ public class DemoActivity extends Activity {
             System.out.println(branchMessage);
         }
 
-        final int first = e.d(170);
+        final int first = SharedHelpers.randomInt(170);
         final int bound = 76;
-        final int second = e.d(bound);
+        final int second = SharedHelpers.randomInt(bound);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1359,7 +1359,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printAndRandomInt(bound, System.out, logMessage);
 
         int secondBound = 168;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
 
         // The calendar returned here is mutated by the year, month and day setters below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1394,13 +1394,13 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "outlaw",
             "lawsuit",
             "proficiency",
             "mall",
             "negligible");
-        e.z(items,
+        SharedHelpers.addAll(items,
             "evaluate", "virus", "shorthand", "sympathetic");
         // Two more items go in before the shuffle, and the returned Random is the one used to
         // shuffle.
@@ -1419,9 +1419,9 @@ public class DemoActivity extends Activity {
     }
 
     public String pickAndCompare() {
-        ArrayList<String> items = e.p("retail", "constraint", "pasture", "economics", "dismay");
+        ArrayList<String> items = SharedHelpers.newArrayList("retail", "constraint", "pasture", "economics", "dismay");
 
-        e.z(items, "athletic", "responsible", "payroll", "private");
+        SharedHelpers.addAll(items, "athletic", "responsible", "payroll", "private");
         // The Random passed to shuffle comes from the same call that adds "yolk" and "thereof".
         // Those two items are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items,
@@ -1454,7 +1454,7 @@ public class DemoActivity extends Activity {
         final String logMessage = "specimen bureaucracy reunion miniature microprocessor subscribe submit mansion lengthen";
         final int secondBound = 70;
         int first = ListUtils.printAndRandomInt(bound, System.out, logMessage);
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         String label = "standardize";
@@ -1489,7 +1489,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(bound, tag, logMessage);
         int secondBound = 85;
 
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         final int product = first * second;
         final int quotient = first / second;
         final int value = product - quotient;
@@ -1573,7 +1573,7 @@ public class DemoActivity extends Activity {
      */
     public String buildListAndReturnLabel() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "moist correctly valve compact", "thicken", "mess", "anniversary");
-        e.z(items, "fixture", "authorization", "garage", "alert");
+        SharedHelpers.addAll(items, "fixture", "authorization", "garage", "alert");
         String added = "collide";
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom(added, items));
         PrintStream out = System.out;
@@ -1582,8 +1582,8 @@ public class DemoActivity extends Activity {
             out);
         final int count = 60;
         for (int i = 0; i < count; ++i) {}
-        int first = e.d(127);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(117);
         // The calculation result goes into printValueAndGetCalendar, and the calendar it returns
         // is then rewritten by the date setters.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1635,8 +1635,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printArithmeticResult() {
-        final int b = e.d(148);
-        final int c = e.d(123);
+        final int b = SharedHelpers.randomInt(148);
+        final int c = SharedHelpers.randomInt(123);
         // d is the product and quotient is the integer quotient, so f = d - quotient. For example,
         // b = 9 and c = 4 give 36 - 2 = 34.
         final int d = b * c;
@@ -1663,14 +1663,14 @@ public class DemoActivity extends Activity {
         // Java evaluates a*b - a/b with integer arithmetic: the product can wrap past
         // Integer.MAX_VALUE, and the quotient truncates toward zero (for example 7 and 2 give 14 -
         // 3 = 11). A zero second operand would throw ArithmeticException.
-        int first = e.d(121);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "disservice decay hit hum burden craft embody trace theorem mighty", "inflation", "contention",
                 "arise");
         // Items are added before the shuffle, so they take part in the random order.
-        e.z(list, "replace", "valve", "gradient", "even");
+        SharedHelpers.addAll(list, "replace", "valve", "gradient", "even");
         // The add helper runs before shuffle because arguments are evaluated first, so the four
         // extra words are already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "recipe", "principally", "breezy", "telex"));
@@ -1736,8 +1736,8 @@ public class DemoActivity extends Activity {
                                 ListUtils.setYearAndOffset(23, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "alternate", "fringe", "exceed");
-        e.z(list, "gorilla", "calculus", "representative", "fabricate");
-        e.z(list, "exceptional", "challenge", "cornerstone", "scent");
+        SharedHelpers.addAll(list, "gorilla", "calculus", "representative", "fabricate");
+        SharedHelpers.addAll(list, "exceptional", "challenge", "cornerstone", "scent");
         // addAndNewRandom takes the word first and the list second, unlike the other add helpers,
         // which take the list first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("polar", list));
@@ -1747,8 +1747,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date getFormattedDate() {
-        int first = e.d(187);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(112);
         // The returned time is compared with later clock readings below, so it must come from
         // System.currentTimeMillis() or the comparison loses its meaning.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out,
@@ -1796,8 +1796,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomMessage() {
-        ArrayList list = e.p("expel", "drawback", "Christian", "adore", "manuscript");
-        e.z(list, "subdue", "alignment", "dynamics", "earthenware");
+        ArrayList list = SharedHelpers.newArrayList("expel", "drawback", "Christian", "adore", "manuscript");
+        SharedHelpers.addAll(list, "subdue", "alignment", "dynamics", "earthenware");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "activate", "fore"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -1849,7 +1849,7 @@ public class DemoActivity extends Activity {
         // decides whether the product can overflow int.
         int number = ListUtils.printAndNumber(168, System.out,
                 "bridge principle superb stimulate subconscious mountainous jack property");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ArrayList list = ListUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
                 "Useless calculation: ", "eloquence", "guitar");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "slavery", "hostility", "satellite", "phenomenon"));
@@ -1882,7 +1882,7 @@ public class DemoActivity extends Activity {
         // integer calculation below.
         int number = ListUtils.printAndComputeNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The calculation is printed before the unconditional throw, so its output appears even
         // though the method fails.
@@ -1894,7 +1894,7 @@ public class DemoActivity extends Activity {
     }
 
     public void showRandomItemAndStatus() {
-        ArrayList list = e.p("introduce", "correspondence", "handy", "maiden", "chill");
+        ArrayList list = SharedHelpers.newArrayList("introduce", "correspondence", "handy", "maiden", "chill");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "interact", "excess", "shrub", "diet"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1963,7 +1963,7 @@ public class DemoActivity extends Activity {
         Log.d("ethnic", "arise automate penalty crash fighter charm offset yolk disengagement blue");
         ArrayList list = ListUtils.printAndCreateList(System.out, "disappear minimize stainless massacre divert",
                 "underline", "cast", "outline");
-        e.z(list, "raisin", "bump", "flaw", "prairie");
+        SharedHelpers.addAll(list, "raisin", "bump", "flaw", "prairie");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "aggravate", "innovation"));
         PrintStream out = System.out;
         // The Calendar returned here is then changed in place by the date helpers. Any state the
@@ -2000,7 +2000,7 @@ public class DemoActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "utensil", "burial", "reckless endure luncheon collaborate definite identify").nextInt(78);
         // A divisor of zero would make the integer division below throw ArithmeticException.
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2023,7 +2023,7 @@ public class DemoActivity extends Activity {
         Log.d("practicable", "conservative drawback precede");
         int number = ListUtils.printAndNumber(113, System.out,
                 "deformation intervene dispatch pressure simultaneously validity flexible");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("peril abnormally scarlet horn vector isolation reservation");
     }
@@ -2063,14 +2063,14 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("lofty");
         }
-        ArrayList list = e.p("paralyse", "underlying", "generosity", "deprive", "grove");
-        e.z(list, "fixture", "inland", "vocabulary", "particular");
+        ArrayList list = SharedHelpers.newArrayList("paralyse", "underlying", "generosity", "deprive", "grove");
+        SharedHelpers.addAll(list, "fixture", "inland", "vocabulary", "particular");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "adjustable", "hide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int number = ListUtils.printAndNumber(196, System.out, "restrain minority bias coffin grand surplus");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2085,14 +2085,14 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.printTwoAndCreateList(System.out,
                 "consensus imprison acquaintance gnaw infant shark", "untreated",
                 "interpretation tightly scare merit adhere", "existence");
-        e.z(list, "paralyze", "pluck", "gust", "restructure");
+        SharedHelpers.addAll(list, "paralyze", "pluck", "gust", "restructure");
         // All three added words are in the list before the shuffle, so pickRandom can choose any
         // of them.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "severity", "elegant", "perception"));
         PrintStream out = System.out;
         int number = ListUtils.printAndComputeNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 183);
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2119,8 +2119,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("responsible sniff rare disadvantage plea");
         }
-        int first = e.d(36);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2133,8 +2133,8 @@ public class DemoActivity extends Activity {
         Log.d("nought", "innovation genetic flask");
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(118);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2160,7 +2160,7 @@ public class DemoActivity extends Activity {
     public void printRandomAndLogDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "switch version marine interpret instantaneous",
                 "deliberate", "eject", "elevate");
-        e.z(list, "feasible", "pamphlet", "noted", "microwave");
+        SharedHelpers.addAll(list, "feasible", "pamphlet", "noted", "microwave");
         // The four words are added to the list before shuffle receives the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "refine", "lobby", "recyclable", "oyster"));
         PrintStream out = System.out;
@@ -2175,8 +2175,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateAndPrintRandom() {
-        int first = e.d(84);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(130);
         // The calculation is printed, and the two words passed along become the list that is
         // shuffled.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
@@ -2234,15 +2234,15 @@ public class DemoActivity extends Activity {
         }
         // The list is shuffled and then sampled with two separate Random instances, so the picked
         // item does not depend on the shuffle order.
-        ArrayList items = e.p("speculate", "server", "follower", "desert", "exploit");
+        ArrayList items = SharedHelpers.newArrayList("speculate", "server", "follower", "desert", "exploit");
         ListUtils.shuffle(items, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, "regain", "pave render valuable considerable urgent gorilla politics code inquire");
         System.out.println("overall scare prescribe sift emphasize manipulate indicate luncheon");
     }
 
     public static void printUselessCalculation(String[] ss) {
-        int a = e.d(105);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(113);
         // This is integer arithmetic: a / b truncates toward zero and a * b can overflow int
         // silently. For example, a = 3 and b = 4 gives 12 - 0 = 12. If b is 0, the division throws
         // ArithmeticException.
@@ -2262,7 +2262,7 @@ public class DemoActivity extends Activity {
             System.out.println("automate rustle");
         }
         int a = ListUtils.printMessageAndNextInt(98, System.out, "trolley virtual integrity appreciable landmark induction equilibrium mall validity");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // Nested calls run innermost first, so the YEAR-related step (field 1) happens before
         // MONTH (field 2), and MONTH before DAY_OF_MONTH (field 5). In java.util.Calendar these
@@ -2287,7 +2287,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomItemAndCompare() {
-        ArrayList items = e.p("auxiliary", "consent", "extreme", "mob", "assault");
+        ArrayList items = SharedHelpers.newArrayList("auxiliary", "consent", "extreme", "mob", "assault");
         ListUtils.shuffle(items,  ListUtils.addTwoAndRandom(items, "vigour", "commonsense"));
         // The time returned by the print step is the reference for the comparison below. The later
         // currentTimeMillis reads are taken after printing, so they are normally equal or later.
@@ -2305,14 +2305,14 @@ public class DemoActivity extends Activity {
         for (int i2 = 0; i2 < 5; i2++) {
         }
         int a = ListUtils.printMessageAndNextInt(169, System.out, "wither excuse motive widen landmark odds ultimate garment");
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void shuffleCompareAndPrintDate() {
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList items = e.p("vessel", "election", "soften", "finance", "monk");
+        ArrayList items = SharedHelpers.newArrayList("vessel", "election", "soften", "finance", "monk");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "adverse", "clasp", "postulate", "perfect"));
         long fitted = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < fitted) {
@@ -2322,8 +2322,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("bride alien slight lack motive");
         }
-        int a = e.d(123);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(151);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("through second bed filter response dare");
         Calendar calendar = Calendar.getInstance();
@@ -2343,19 +2343,19 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("hide check presentation buffalo");
         }
-        int a = e.d(50);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(44);
         ArrayList items = ListUtils.printResultAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "ingenuity", "collective");
         // Items are appended to the list returned above, so the list must be mutable; an immutable
         // list would throw UnsupportedOperationException.
-        e.z(items, "evaluation", "hostage", "vocabulary", "impair");
+        SharedHelpers.addAll(items, "evaluation", "hostage", "vocabulary", "impair");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "spiral", "unqualified", "loosely", "preach"));
         // If the list ends up empty, picking an item may fail, depending on the helper.
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date computeCalculationDate() {
-        ArrayList items = e.p("profound", "overload", "summon", "phenomenon", "postulate");
+        ArrayList items = SharedHelpers.newArrayList("profound", "overload", "summon", "phenomenon", "postulate");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "complicated", "pave", "magnet", "affiliation"));
         long fitted = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < fitted) {
@@ -2365,8 +2365,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("category overwhelming plain divine ruthless severe instructor spectacle forward neighbouring craft dry striking resume");
         }
-        int a = e.d(123);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(182);
         // The returned Date is whatever the helper builds; the computed product is only passed in
         // and printed.
         return ListUtils.printResultAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -2377,10 +2377,10 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 25; i++) {
         }
         ArrayList items = LogHelper.listOfFive("embody", "horn incompetence requisite flank", "fringe", "energize", "nourishment");
-        e.z(items, "untiring", "rare", "faction", "reel");
+        SharedHelpers.addAll(items, "untiring", "rare", "faction", "reel");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "cognitive", "circus"));
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 136);
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the random pick or the calculation
         // above.
@@ -2393,8 +2393,8 @@ public class DemoActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         for (int j = 0; j < 12; j++) {
         }
-        int a = e.d(178);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "cater", "manufacture derail stiffness lipstick polar erosion lofty loosely anode");
         System.out.println("illustrate helicopter");
     }
@@ -2415,8 +2415,8 @@ public class DemoActivity extends Activity {
     public void checkDateAgainstTime() {
         for (int i = 0; i < 16; i++) {
         }
-        int a = e.d(109);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(107);
         // The Calendar used for formatting comes from the helper that also prints the calculation,
         // so the date fields below overwrite whatever that helper left in it.
         Calendar calendar = LogHelper.printResultLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "complicated", "prophet inaccessible wade");
@@ -2431,13 +2431,13 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("terminal inflation proposition uneven satellite junior portion derive");
         }
-        ArrayList items = e.p("metropolitan", "scheme", "web", "dispensable", "smuggle");
+        ArrayList items = SharedHelpers.newArrayList("metropolitan", "scheme", "web", "dispensable", "smuggle");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "automate", "Thanksgiving"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String getConstantLabel() {
-        ArrayList items = e.p("defy", "predict", "curly", "roam", "complexity");
+        ArrayList items = SharedHelpers.newArrayList("defy", "predict", "curly", "roam", "complexity");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "embassy", "refugee"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         return "exert";
@@ -2456,7 +2456,7 @@ public class DemoActivity extends Activity {
         ArrayList items = LogHelper.listOfFive("accustom", "bypass conservative principle amateur restrict desperate apparent", "hatch", "token", "shove");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "warrant", "underscore", "specimen", "ice"));
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 70);
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         // The reference time is taken after printing the calculation. The early returns below only
         // skip the final print.
         long alpha = ListUtils.printResultAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -2479,12 +2479,12 @@ public class DemoActivity extends Activity {
         // The int returned after logging the date takes the place of a in the calculation; the
         // date string itself does not feed into the arithmetic.
         int dt = ListUtils.logPrintAndNextInt(11, "sheer", sdf.format(calendar.getTime()), "elevation");
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         ListUtils.printResult(dt * b - dt / b, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemDate() {
-        ArrayList items = e.p("literacy", "pore", "expansion", "infinite", "motel");
+        ArrayList items = SharedHelpers.newArrayList("literacy", "pore", "expansion", "infinite", "motel");
         ListUtils.shuffle(items, new Random());
         // The Date returned comes from the helper that prints the picked item and logs.
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, "blouse", "pitch pragmatic content duplication majesty enhance chronically");
@@ -2499,8 +2499,8 @@ public class DemoActivity extends Activity {
     public String buildListAndReturn() {
         for (int i = 0; i < 59; i++) {
         }
-        int a = e.d(100);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(77);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("hinder extinguish dioxide shark guitar console physically");
         Calendar dt = Calendar.getInstance();
@@ -2508,7 +2508,7 @@ public class DemoActivity extends Activity {
         // The formatted date string is one of the list entries, so it can be the item picked and
         // printed below.
         ArrayList items = ListUtils.listOfFive("cigar", sdf.format(dt.getTime()), "prey", "lace", "inflation");
-        e.z(items, "prevail", "haunt", "fulfill", "destination");
+        SharedHelpers.addAll(items, "prevail", "haunt", "fulfill", "destination");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "resolute", "undermine"));
         long fitted = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < fitted) {
@@ -2532,12 +2532,12 @@ public class DemoActivity extends Activity {
     }
 
     public void printWeightedList() {
-        int a = e.d(147);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(71);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "optical", "clap optimism resign shepherd puzzle head ambassador fault disposal motivation");
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList items = e.p("criminal", "boom", "jewellery", "ally", "accuse");
+        ArrayList items = SharedHelpers.newArrayList("criminal", "boom", "jewellery", "ally", "accuse");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "detached", "shark", "ideologically"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -2552,7 +2552,7 @@ public class DemoActivity extends Activity {
             System.out.println("decorative relevant southwards emission plough album jack metropolitan");
         }
         ArrayList alpha = ListUtils.printAndListOfThree(System.out, "prose tasteless", "episode", "primitive", "melt");
-        e.z(alpha, "reign", "flame", "diagnose", "shipment");
+        SharedHelpers.addAll(alpha, "reign", "flame", "diagnose", "shipment");
         ListUtils.shuffle(alpha, ListUtils.addThreeAndRandom(alpha, "woodpecker", "frankly", "novelty"));
         // The Calendar returned by the print helper is then reconfigured field by field, year
         // first, then month, then day of month, before it is formatted.
@@ -2570,12 +2570,12 @@ public class DemoActivity extends Activity {
     }
 
     public void printAndExitEarly() {
-        int a = e.d(127);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(199);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0;  i< 63; i++) {
         }
-        ArrayList u = e.p("exclamation", "innovation", "illuminate", "extract", "reed");
+        ArrayList u = SharedHelpers.newArrayList("exclamation", "innovation", "illuminate", "extract", "reed");
         ListUtils.shuffle(u, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(u, new Random()), System.out);
         System.out.println("precede");
@@ -2616,7 +2616,7 @@ public class DemoActivity extends Activity {
         Calendar gamma = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldAndFormatter(gamma, 5, ListUtils.setFieldAndNextInt(gamma, 2, ListUtils.setOffsetFieldAndNextInt(30, 1970, gamma, 1, 12), 28, 1), "yyyy-MM-dd");
         int d = ListUtils.logPrintAndNextInt(77, "detach", sdf.format(gamma.getTime()), "overestimate");
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         // The same int rules as elsewhere apply: truncating division, possible overflow, and
         // ArithmeticException if b is 0.
         ListUtils.printResult(d * b - d / b, System.out, "Useless calculation: ");
@@ -2624,8 +2624,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int a = e.d(106);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 

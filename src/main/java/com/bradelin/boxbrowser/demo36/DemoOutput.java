@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DemoOutput {
         // The pair is combined as first * second - first / second in int arithmetic. Division
         // truncates toward zero, so 7 and 2 give 14 - 3 = 11. A large product wraps around
         // silently, and a zero second makes the division throw ArithmeticException.
-        int first = e.d(169);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "acquaint homely message scarcity inquire strike finance currency decidedly", "ongoing", "provision summary refrain aviation surplus valuable deposit hostile inaccessible sculpture");
         // The nested calls run from the inside out: setYear first, then setMonth, then setDay,
@@ -42,8 +42,8 @@ public class DemoOutput {
     }
 
     public static void runNoOpCalculation(String[] args) {
-        int first = e.d(88);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty and idx does not exist outside the loop, so the loop changes no
         // state.
@@ -65,15 +65,15 @@ public class DemoOutput {
             System.out.println("hamper perimeter hospitality reclaim");
         }
 
-        int first = e.d(140);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("utilization deposition position appropriation excess");
     }
 
     public void showDateAndRandomItem() {
-        int first = e.d(198);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(170);
         // The calendar returned by this call is the one the date steps below modify and format.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList candidates = ListUtils.listOf("plague", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "atom", "achieve", "hasten");
@@ -119,8 +119,8 @@ public class DemoOutput {
     }
 
     public void runCalculation() {
-        int first = e.d(95);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -137,16 +137,16 @@ public class DemoOutput {
     }
 
     public String pickRandomItemAndCalculate() {
-        ArrayList items = e.p("automatic", "virtual", "fuss", "untiring", "complicated");
+        ArrayList items = SharedHelpers.newArrayList("automatic", "virtual", "fuss", "untiring", "complicated");
         // The two items are added before the shuffle, so the list holds seven entries when
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "frustrate", "threshold"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "subscribe", "sensation tanker inject plump merciful warning");
-        // Here first comes from printAndCompute rather than e.d, but it goes through the same
+        // Here first comes from printAndCompute rather than SharedHelpers.randomInt, but it goes through the same
         // truncating arithmetic.
         int first = ListUtils.printAndCompute(58, System.out, "sneak refinery pattern cater");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is fixed. The random pick and the calculation only produce output.
         String label = "alien";
@@ -175,8 +175,8 @@ public class DemoOutput {
         } else {
             System.out.println("representative deterioration tropic dismay mercury impair sneeze ultrasonic defensive politics wring");
         }
-        int first = e.d(17);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Despite its name, out is the formatted date string and not a stream.
         String out = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -186,8 +186,8 @@ public class DemoOutput {
     }
 
     public void runLoopAndCalculation() {
-        int first = e.d(174);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int loopIndex = 0;
         // This counts to 87 with no other effect. loopIndex is not read afterwards.
@@ -197,8 +197,8 @@ public class DemoOutput {
     }
 
     public void printRandomListPick() {
-        int first = e.d(161);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int filler = 0;
         while (filler < 83) {
@@ -223,8 +223,8 @@ public class DemoOutput {
         }
         for (int counter = 0; counter < 52; counter++) {
         }
-        int first = e.d(154);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The clock check, loop and calculation do not affect the returned tag.
         String tag = "fright";
@@ -268,8 +268,8 @@ public class DemoOutput {
         } else {
             System.out.println("dry previous");
         }
-        int first = e.d(177);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         String label = "qualification";
         return label;
@@ -288,7 +288,7 @@ public class DemoOutput {
         // first is derived from the printed pick with the argument 47, so it is computed only
         // after the list is shuffled and an item is chosen.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 47);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // The calculation result and the time limit come from one call. The branch below compares
         // that limit with the current clock.
         long limit = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -312,11 +312,11 @@ public class DemoOutput {
      * This always throws after printing the pick and the calculation, so it never returns.
      */
     public void pickAndFail() {
-        ArrayList baseData = e.p("interpret", "attendant", "theft", "bitterness", "grasp");
+        ArrayList baseData = SharedHelpers.newArrayList("interpret", "attendant", "theft", "bitterness", "grasp");
         ListUtils.shuffle(baseData, ListUtils.addTwoItems(baseData, "impress", "uranium"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseData, new Random()), out, 177);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -326,7 +326,7 @@ public class DemoOutput {
     }
 
     public String pickItemAndGetOptimistic() {
-        ArrayList baseList = e.p("recruit", "compulsory", "formerly", "incline", "bearing");
+        ArrayList baseList = SharedHelpers.newArrayList("recruit", "compulsory", "formerly", "incline", "bearing");
         ListUtils.shuffle(baseList, ListUtils.addThreeItems(baseList, "fellowship", "apt", "erect"));
         PrintStream out = System.out;
         // itemMs is produced while printing the pick, so the branch below tests it against a fresh
@@ -342,7 +342,7 @@ public class DemoOutput {
         Calendar projected = Calendar.getInstance();
         LogHelper.logEntry("sensation", ListUtils.setDay(projected, 5, ListUtils.setMonth(projected, 2, ListUtils.setYear(33, 1970, projected, 1, 12), 28, 1), "yyyy-MM-dd").format(projected.getTime()), "ohm");
         int first = ListUtils.printAndCompute(197, System.out, "target ideology");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int placeholder = 0;
         while (placeholder < 49) {
@@ -358,8 +358,8 @@ public class DemoOutput {
         while (idx2 < 56) {
             idx2++;
         }
-        int first = e.d(173);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(113);
         // This calendar is both where the calculation is printed and the source of sampleDate
         // below.
         Calendar currentCal = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "serpent", "inorganic wildfire sexism encounter testify pickle sensible rate vary");
@@ -384,10 +384,10 @@ public class DemoOutput {
         while (idx < 6) {
             idx++;
         }
-        ArrayList tempList = e.p("resent", "payroll", "affiliate", "brilliant", "complication");
-        // e.z receives four more strings before addTwoItems runs. Their effect on tempList is not
+        ArrayList tempList = SharedHelpers.newArrayList("resent", "payroll", "affiliate", "brilliant", "complication");
+        // SharedHelpers.addAll receives four more strings before addTwoItems runs. Their effect on tempList is not
         // shown here.
-        e.z(tempList, "stability", "bore", "fort", "indignation");
+        SharedHelpers.addAll(tempList, "stability", "bore", "fort", "indignation");
         ListUtils.shuffle(tempList, ListUtils.addTwoItems(tempList, "press", "analogy"));
         PrintStream out = System.out;
         // The calendar passed to the date steps is the one returned by the print call, not a fresh
@@ -398,14 +398,14 @@ public class DemoOutput {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList tempList = e.p("twist", "calibration", "migrate", "hostility", "earthenware");
+        ArrayList tempList = SharedHelpers.newArrayList("twist", "calibration", "migrate", "hostility", "earthenware");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
         // Arguments are evaluated before logAndCompute runs, so the date string is already built
         // and cal already changed when it is called.
         int first = ListUtils.logAndCompute(173, "buffalo", ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shabby");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "economics", "fluctuate notable handle");
         int warmLoop = 0;
         while (warmLoop < 84) {
@@ -415,8 +415,8 @@ public class DemoOutput {
     }
 
     public void calculateAndCheckTime() {
-        int first = e.d(196);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("subject");
         Calendar now = Calendar.getInstance();
@@ -436,8 +436,8 @@ public class DemoOutput {
     }
 
     public String checkTimeAndReturnLabel() {
-        int first = e.d(88);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(130);
         // finale is returned by the same call that prints the calculation.
         long finale = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finale) {
@@ -458,8 +458,8 @@ public class DemoOutput {
     public void printDateAndCheckTime() {
         for (int seq = 0; seq < 22; seq++) {
         }
-        int first = e.d(153);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(96);
         Calendar now = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("suit", ListUtils.setDay(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "linger");
         System.out.println("prism");
@@ -491,7 +491,7 @@ public class DemoOutput {
         // decoyCheck and finalCheck feed the same truncating formula. A zero finalCheck would make
         // the division throw.
         int decoyCheck = ListUtils.logAndCompute(66, "pave", ListUtils.setDay(futural, 5, ListUtils.setMonth(futural, 2, ListUtils.setYear(21, 1970, futural, 1, 12), 28, 1), "yyyy-MM-dd").format(futural.getTime()), "symposium");
-        int finalCheck = e.d(143);
+        int finalCheck = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(decoyCheck * finalCheck - decoyCheck / finalCheck, System.out, "Useless calculation: ");
     }
 
@@ -502,13 +502,13 @@ public class DemoOutput {
         }
         Calendar now = Calendar.getInstance();
         int first = ListUtils.logAndCompute(43, "adjacent", ListUtils.setDay(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "destine");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickAndReportOrder() {
-        ArrayList baseList = e.p("sensitivity", "turbulence", "essential", "materialize", "jerk");
-        e.z(baseList, "frustrate", "resident", "variance", "burial");
+        ArrayList baseList = SharedHelpers.newArrayList("sensitivity", "turbulence", "essential", "materialize", "jerk");
+        SharedHelpers.addAll(baseList, "frustrate", "resident", "variance", "burial");
         ListUtils.shuffle(baseList, ListUtils.addTwoItems(baseList, "identify", "stairway"));
         PrintStream out = System.out;
         long updateTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), out);
@@ -528,7 +528,7 @@ public class DemoOutput {
         }
         Calendar stamp = Calendar.getInstance();
         int amount = ListUtils.logAndCompute(191, "question", ListUtils.setDay(stamp, 5, ListUtils.setMonth(stamp, 2, ListUtils.setYear(44, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime()), "stroll");
-        int loopEnd = e.d(80);
+        int loopEnd = SharedHelpers.randomInt(80);
         // The calculation result is printed and the returned list starts with the two given items.
         // addFourItems then adds four more before the shuffle.
         ArrayList container = ListUtils.printCalculationAndList(amount * loopEnd - amount / loopEnd, System.out, "Useless calculation: ", "proceeding", "peacock");

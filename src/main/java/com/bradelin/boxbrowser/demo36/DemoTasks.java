@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class DemoTasks {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(144);
-        int y = e.d(39);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(39);
         // Integer arithmetic, where x / y truncates toward zero. For example, x=10 and y=3 give 30
         // - 3 = 27. If y is 0, this throws ArithmeticException. A large product wraps silently
         // instead of failing.
@@ -69,8 +69,8 @@ public class DemoTasks {
     public String pickItemAndLogDate() {
         // The list is filled from several calls, and the one in the shuffle line receives al too.
         // Every step works on this same list.
-        final ArrayList<String> al = e.p("duplication", "legislator", "greed", "facility", "dorm");
-        e.z(al, "tone", "denounce", "nightmare", "primitive");
+        final ArrayList<String> al = SharedHelpers.newArrayList("duplication", "legislator", "greed", "facility", "dorm");
+        SharedHelpers.addAll(al, "tone", "denounce", "nightmare", "primitive");
         ListUtils.shuffle(al, ListUtils.addItemGetRandom("discourage", al));
         // The cast assumes the picked element is a String. The list is filled only with String
         // literals here.
@@ -81,8 +81,8 @@ public class DemoTasks {
         if (System.currentTimeMillis() < t0) System.out.println("junction shrank decline brood apparent diligence bemoan survival consensus distribution sandwich rapidity consequent astronomical");
         else if (System.currentTimeMillis() == t0) System.out.println("intelligent worship haul suicide inflation likelihood rapidity dropout manual prosperity cover incidence hack soften abbreviation");
         else System.out.println("steak");
-        int x = e.d(69);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(69);
+        int y = SharedHelpers.randomInt(198);
         // Same truncating formula as above. y must not be 0, and an overflow wraps silently.
         int r = x * y - x / y;
         final Calendar cal = LogHelper.printCalculationAndCalendar(r, System.out, "Useless calculation: ");
@@ -93,11 +93,11 @@ public class DemoTasks {
     }
 
     public void printCalculatedList() {
-        int x = e.d(108);
-        int y = e.d(144);
+        int x = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(144);
         int r = x * y - x / y;
         final ArrayList<String> ts = ListUtils.printCalculationAndList(r, System.out, "Useless calculation: ", "perfect", "footnote");
-        e.z(ts, "subordinate", "wade", "skeptical", "suppress");
+        SharedHelpers.addAll(ts, "subordinate", "wade", "skeptical", "suppress");
         ListUtils.shuffle(ts, ListUtils.addTwoGetRandom(ts, "induction", "startle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ts, new Random()), System.out);
         // This empty loop has no effect. Removing it changes no output.
@@ -128,14 +128,14 @@ public class DemoTasks {
         // u comes from the helper, and x from the next call. The formula below needs x to be
         // non-zero.
         int u = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gi, new Random()), System.out, 144);
-        int x = e.d(175);
+        int x = SharedHelpers.randomInt(175);
         // For example, u=7 and x=2 give 14 - 3 = 11.
         int r = u * x - u / x;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
-        final ArrayList<String> al = e.p("reflect", "coastal", "shuttle", "question", "interview");
+        final ArrayList<String> al = SharedHelpers.newArrayList("reflect", "coastal", "shuttle", "question", "interview");
         ListUtils.shuffle(al, ListUtils.addThreeGetRandom(al, "horn", "veto", "rustle"));
         final Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
         // cal is the Calendar returned by the print helper. It is not a fresh
@@ -165,8 +165,8 @@ public class DemoTasks {
         else if (System.currentTimeMillis() == t0) System.out.println("variation interior publicity");
         else System.out.println("adaptation indiscriminately gleam");
         for (int i = 0; i < 71; i++) {}
-        int x = e.d(11);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(75);
         int r = x * y - x / y;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -193,14 +193,14 @@ public class DemoTasks {
 
     public void runLoopAndCalculation() {
         for (int i = 0; i < 22; i++) {}
-        int x = e.d(37);
-        int y = e.d(111);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(111);
         int r = x * y - x / y;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
-        final ArrayList<String> gi = e.p("tackle", "theft", "affirm", "deem", "sincerity");
+        final ArrayList<String> gi = SharedHelpers.newArrayList("tackle", "theft", "affirm", "deem", "sincerity");
         ListUtils.shuffle(gi, ListUtils.addItemGetRandom("fluctuate", gi));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gi, new Random()), System.out);
     }
@@ -210,8 +210,8 @@ public class DemoTasks {
      * message and the list item are all printed before the throw.
      */
     public void runMixedDemo() {
-        int x = e.d(15);
-        int y = e.d(54);
+        int x = SharedHelpers.randomInt(15);
+        int y = SharedHelpers.randomInt(54);
         int r = x * y - x / y;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("perspective clinic satisfaction luncheon");
@@ -228,7 +228,7 @@ public class DemoTasks {
         } else {
             System.out.println("coach counterpart untiring skip consul");
         }
-        final ArrayList<String> ts = e.p("enhance", "inland", "faction", "instant", "butt");
+        final ArrayList<String> ts = SharedHelpers.newArrayList("enhance", "inland", "faction", "instant", "butt");
         // A fresh Random is used with no seed, so both the shuffle order and the item picked
         // differ on every run.
         ListUtils.shuffle(ts, new Random());
@@ -248,8 +248,8 @@ public class DemoTasks {
      * is thrown.
      */
     public void throwWrappedFailure() {
-        int x = e.d(186);
-        int y = e.d(53);
+        int x = SharedHelpers.randomInt(186);
+        int y = SharedHelpers.randomInt(53);
         int r = x * y - x / y;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         try {
@@ -269,8 +269,8 @@ public class DemoTasks {
     }
 
     public String printTimeMessageAndCalculation() {
-        int x = e.d(88);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(12);
         int r = x * y - x / y;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
@@ -291,8 +291,8 @@ public class DemoTasks {
     }
 
     public String calculateAndReturn() {
-        int x = e.d(154);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(162);
         int r = x * y - x / y;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         return "cape";
@@ -310,7 +310,7 @@ public class DemoTasks {
         // u comes from the helper given 17 and the formatted date. The formula below needs x to be
         // non-zero.
         int u = ListUtils.logFieldsAndRandom(17, "photoelectric", d2, "disillusion");
-        int x = e.d(154);
+        int x = SharedHelpers.randomInt(154);
         int r = u * x - u / x;
         // t0 is returned by the helper, so the comparison measures the time taken from inside that
         // helper up to the reads below.
@@ -330,8 +330,8 @@ public class DemoTasks {
     }
 
     public void printCalculationOnly() {
-        int x = e.d(106);
-        int y = e.d(112);
+        int x = SharedHelpers.randomInt(106);
+        int y = SharedHelpers.randomInt(112);
         int r = x * y - x / y;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -344,7 +344,7 @@ public class DemoTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
         // r comes from the helper given 92. The formula below divides by y, so y must be non-zero.
         int r = ListUtils.printLineAndRandom(92, System.out, "organic elevation membership ohm cleanliness microscopic illustrate illuminate");
-        int y = e.d(64);
+        int y = SharedHelpers.randomInt(64);
         // For example, r=5 and y=4 give 20 - 1 = 19.
         int r2 = r * y - r / y;
         final Calendar cal = LogHelper.printCalculationAndCalendar(r2, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class DemoTasks {
     }
 
     public void printRandomBlock() {
-        ArrayList<String> al = e.p("splash", "inheritance", "opposition", "disproportionately", "wildlife");
+        ArrayList<String> al = SharedHelpers.newArrayList("splash", "inheritance", "opposition", "disproportionately", "wildlife");
         ListUtils.shuffle(al, ListUtils.addItemGetRandom("spectacle", al));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out, "lessen", "whilst tackle bug slave previous unprecedented diverge");
     }
@@ -369,7 +369,7 @@ public class DemoTasks {
         // The list returned by the helper gets four more items, then is shuffled with the Random
         // that the next helper returns after adding four more.
         final ArrayList<String> al = ListUtils.printLineAndList(System.out, "resolute prospect reckon clamp", "plot", "disproportionately", "rebuke");
-        e.z(al, "merciful", "prestige", "skyrocket", "emerge");
+        SharedHelpers.addAll(al, "merciful", "prestige", "skyrocket", "emerge");
         ListUtils.shuffle(al, LogHelper.addFourGetRandom(al, "formal", "lawsuit", "kilowatt", "switch"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
     }
@@ -377,7 +377,7 @@ public class DemoTasks {
     public String printIntervalStatus() {
         Log.d("submerge", "bewilder calculation scorch");
         int r = ListUtils.printLineAndRandom(130, System.out, "symposium endanger buck justifiable embroidery willow");
-        int y = e.d(31);
+        int y = SharedHelpers.randomInt(31);
         // Same truncating formula. y must be non-zero, and an overflow wraps.
         int r2 = r * y - r / y;
         long t0 = ListUtils.printCalculationAndTime(r2, System.out, "Useless calculation: ");

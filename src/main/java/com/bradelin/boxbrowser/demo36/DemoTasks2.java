@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public class DemoTasks2 {
 
     // 方法1：模拟随机选取并打印一个元素
     public static void printRandomFromAssociation(String[] args) {
-        int a = e.d(193);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(26);
         // This uses int arithmetic, so c / d drops the remainder (50 / 7 gives 7), and a * b can
         // wrap past Integer.MAX_VALUE without an error. If the divisor is zero, this line throws
         // ArithmeticException.
@@ -32,7 +32,7 @@ public class DemoTasks2 {
                 "throne drift refine locality cafeteria dwell dissolve denial alien originate");
         // This runs on the list after it is built and before it is shuffled, so the list is passed
         // along as it stands at this point.
-        e.z(list, "abstract", "fossil", "lag", "cereal");
+        SharedHelpers.addAll(list, "abstract", "fossil", "lag", "cereal");
         // 不影响功能的随机操作
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("immigrant", list));
         // 随机选取一个元素并打印
@@ -45,8 +45,8 @@ public class DemoTasks2 {
     // 方法2：调试与随机选取结合
     public static void printUselessAndRandom(String[] args) {
         for (int i = 0; i < 93; i++) {}
-        int c = e.d(50);
-        int d = e.d(44);
+        int c = SharedHelpers.randomInt(50);
+        int d = SharedHelpers.randomInt(44);
         // With int division, 50 / 44 would give 1, not 1.13. A zero divisor throws
         // ArithmeticException before anything is printed.
         int uselessResult = c * d - c / d;
@@ -54,7 +54,7 @@ public class DemoTasks2 {
 
         ArrayList<String> list = LogHelper.printLogAndList(System.out,
                 "platform closet", "pasture", "oxide divine formulate exile descendant shameful coke manual printer", "impart");
-        e.z(list, "excursion", "delegate", "forge", "clasp");
+        SharedHelpers.addAll(list, "excursion", "delegate", "forge", "clasp");
         // 不影响功能的随机操作
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "magnify", "purchase", "intervention"));
         PrintStream out = System.out;
@@ -78,8 +78,8 @@ public class DemoTasks2 {
 
     // 方法4：比较时间与无用计算
     public static void compareTimeWithCalc(String[] args) {
-        int g = e.d(79);
-        int f = e.d(158);
+        int g = SharedHelpers.randomInt(79);
+        int f = SharedHelpers.randomInt(158);
         int uselessResult = g * f - g / f;
         long someTime = LogHelper.printCalculationLogAndTime(uselessResult, System.out, "Useless calculation: ", "optical",
                 "positively sideways decay thermal skip endure formal");
@@ -112,7 +112,7 @@ public class DemoTasks2 {
 
         // 无用计算
         int g = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomElement0, out, 82);
-        int h = e.d(149);
+        int h = SharedHelpers.randomInt(149);
         int uselessResult = g * h - g / h;
         // cal is the helper's calendar, and its date fields are reset below before formatting.
         Calendar cal = LogHelper.printCalculationAndCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class DemoTasks2 {
         // overflow.
         int a = ListUtils.printMessageAndRandom(j, System.out, "jug pacific monarch subtle infinitely urgent recommendation");
         int k = 178;
-        int b = e.d(k);
+        int b = SharedHelpers.randomInt(k);
         // a / b is integer division: with a = 10 and b = 4 it gives 2. A zero b throws
         // ArithmeticException.
         int uselessResult = a * b - a / b;
@@ -166,8 +166,8 @@ public class DemoTasks2 {
 
     // 方法7：循环与随机选择
     public void printRandomTiming() {
-        int c = e.d(41);
-        int d = e.d(137);
+        int c = SharedHelpers.randomInt(41);
+        int d = SharedHelpers.randomInt(137);
         int uselessResult = c * d - c / d;
         ArrayList<String> list = ListUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ",
                 "inspector", "prioritize");
@@ -197,9 +197,9 @@ public class DemoTasks2 {
     // 方法9：日历与日志记录
     public String formatCalendarDate() {
         int k = 51;
-        int a = e.d(k);
+        int a = SharedHelpers.randomInt(k);
         int l = 43;
-        int b = e.d(l);
+        int b = SharedHelpers.randomInt(l);
         int uselessResult = a * b - a / b;
         // The calendar's year, month and day are replaced by the next statement.
         Calendar cal = LogHelper.printCalculationAndCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class DemoTasks2 {
     public void shuffleAndPrint() {
         int o = 49;
         for (int i = 0; i < o; i++) {}
-        ArrayList<String> list = e.p("elemental", "shove", "drift", "overturn", "punch");
+        ArrayList<String> list = SharedHelpers.newArrayList("elemental", "shove", "drift", "overturn", "punch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(list, new Random());
@@ -261,11 +261,11 @@ public class DemoTasks2 {
         // throws ArithmeticException.
         int h = ListUtils.logAndRandom(130, "extraction", "skyscraper microscopic cartoon hostility inadequate");
         int i = 42;
-        int b = e.d(i);
+        int b = SharedHelpers.randomInt(i);
         int uselessResult = h * b - h / b;
         ArrayList<String> list = ListUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ",
                 "projector", "doom");
-        e.z(list, "motel", "illuminate", "insignificant", "recreation");
+        SharedHelpers.addAll(list, "motel", "illuminate", "insignificant", "recreation");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("console", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -292,9 +292,9 @@ public class DemoTasks2 {
     // 方法14：无用计算与日志
     public void printUselessCalculation() {
         int q = 46;
-        int a = e.d(q);
+        int a = SharedHelpers.randomInt(q);
         int r = 131;
-        int b = e.d(r);
+        int b = SharedHelpers.randomInt(r);
         int uselessResult = a * b - a / b;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
@@ -302,7 +302,7 @@ public class DemoTasks2 {
     // 方法15：随机打印与日历操作
     public void printRandomCalendar() {
         ArrayList<String> list = LogHelper.logAndListOfThree("intelligent", "poetry underfunded heater veil wildlife opium cluster", "reunion", "defensive", "clip");
-        e.z(list, "melody", "diet", "producer", "printer");
+        SharedHelpers.addAll(list, "melody", "diet", "producer", "printer");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "monetary", "lease", "body"));
         PrintStream out = System.out;
         String randomElement1 = (String)ListUtils.pickRandom(list, new Random());
@@ -328,7 +328,7 @@ public class DemoTasks2 {
     // 方法17：随机操作与时间比较
     public void printRandomAndTime() {
         ArrayList<String> list = LogHelper.logAndListOfThree("obscurity", "bribe clarify shepherd material cluster graze metallic", "butt", "tough", "furious");
-        e.z(list, "minority", "crush", "hose", "utilization");
+        SharedHelpers.addAll(list, "minority", "crush", "hose", "utilization");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "pamphlet", "range", "violate", "turbulence"));
         PrintStream out = System.out;
         String randomElement0 = (String)ListUtils.pickRandom(list, new Random());
@@ -340,7 +340,7 @@ public class DemoTasks2 {
         // gives -3.
         int a = ListUtils.printMessageAndRandom(m, System.out, "hardy interact geology equilibrium");
         int n = 16;
-        int b = e.d(n);
+        int b = SharedHelpers.randomInt(n);
         int uselessResult = a * b - a / b;
         // The branches below depend on the time value this helper returns.
         long someTime = ListUtils.printCalculationAndTime(uselessResult, System.out, "Useless calculation: ");
@@ -367,7 +367,7 @@ public class DemoTasks2 {
 
         // 无用计算
         int o = 39;
-        int b = e.d(o);
+        int b = SharedHelpers.randomInt(o);
         int uselessResult = a * b - a / b;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // Always returns this literal, whichever item was picked.
@@ -378,9 +378,9 @@ public class DemoTasks2 {
     // 方法19：日历操作与循环
     public Date printRandomDateList() {
         int s = 166;
-        int a = e.d(s);
+        int a = SharedHelpers.randomInt(s);
         int t = 101;
-        int b = e.d(t);
+        int b = SharedHelpers.randomInt(t);
         int uselessResult = a * b - a / b;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
@@ -390,7 +390,7 @@ public class DemoTasks2 {
                 .format(cal.getTime());
         // newdate is passed in as text, so later changes to cal do not affect the list.
         ArrayList<String> list = ListUtils.logDateAndListOfThree("radiator", newdate, "deny", "fake", "foam");
-        e.z(list, "absorption", "transmit", "outnumber", "badge");
+        SharedHelpers.addAll(list, "absorption", "transmit", "outnumber", "badge");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "quartz", "infect", "slash"));
         PrintStream out = System.out;
         String randomElement1 = (String)ListUtils.pickRandom(list, new Random());
@@ -412,13 +412,13 @@ public class DemoTasks2 {
     // 方法20：随机选择并返回日期
     public Date returnRandomDate() {
         int u = 171;
-        int a = e.d(u);
+        int a = SharedHelpers.randomInt(u);
         int v = 180;
-        int b = e.d(v);
+        int b = SharedHelpers.randomInt(v);
         int uselessResult = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ",
                 "observe", "auxiliary");
-        e.z(list, "indiscriminately", "gust", "crash", "bend");
+        SharedHelpers.addAll(list, "indiscriminately", "gust", "crash", "bend");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "intuitive", "murmur", "cradle", "sign"));
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(list, new Random());
@@ -430,9 +430,9 @@ public class DemoTasks2 {
     // 方法21：无用计算并返回日期
     public Date returnCalculatedDate() {
         int w = 127;
-        int a = e.d(w);
+        int a = SharedHelpers.randomInt(w);
         int x = 56;
-        int b = e.d(x);
+        int b = SharedHelpers.randomInt(x);
         int uselessResult = a * b - a / b;
         // The date comes from the helper after it prints the calculation result.
         Date date = ListUtils.printCalculationAndDate(uselessResult, System.out, "Useless calculation: ");
@@ -448,9 +448,9 @@ public class DemoTasks2 {
         LogHelper.logDate("radical", newdate, "bump");
         for (int i = 0; i < 39; i++) {}
         int y = 111;
-        int a = e.d(y);
+        int a = SharedHelpers.randomInt(y);
         int z = 130;
-        int b = e.d(z);
+        int b = SharedHelpers.randomInt(z);
         int uselessResult = a * b - a / b;
         ListUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "mess",
                 "diplomatic rascal immersive variance inflation");
@@ -468,8 +468,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("appreciation summit inhale graze affection complaint presume embarrass receiver heighten consequence assimilate strike");
         }
-        ArrayList<String> list = e.p("fore", "strive", "Jesus", "steak", "predominant");
-        e.z(list, "abolition", "rigorous", "compelling", "extinct");
+        ArrayList<String> list = SharedHelpers.newArrayList("fore", "strive", "Jesus", "steak", "predominant");
+        SharedHelpers.addAll(list, "abolition", "rigorous", "compelling", "extinct");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "indignation", "deflection"));
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(list, new Random());
@@ -512,9 +512,9 @@ public class DemoTasks2 {
     // 方法26：时间比较与无用计算
     public String checkTimeAndReturn() {
         int r = 115;
-        int a = e.d(r);
+        int a = SharedHelpers.randomInt(r);
         int s = 155;
-        int b = e.d(s);
+        int b = SharedHelpers.randomInt(s);
         int uselessResult = a * b - a / b;
         // The comparison below uses the time value returned from the print helper.
         long someTime = ListUtils.printCalculationAndTime(uselessResult, System.out, "Useless calculation: ");
@@ -533,7 +533,7 @@ public class DemoTasks2 {
 
     // 方法27：随机操作与日志
     public String printAlternateAndReturn() {
-        ArrayList<String> list = e.p("turtle", "junior", "hostile", "global", "dispensable");
+        ArrayList<String> list = SharedHelpers.newArrayList("turtle", "junior", "hostile", "global", "dispensable");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "locality", "ramble"));
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(list, new Random());
@@ -568,14 +568,14 @@ public class DemoTasks2 {
         } else {
             System.out.println("present steady recognition row herald latent commodity strive");
         }
-        int c = e.d(92);
-        int d = e.d(118);
+        int c = SharedHelpers.randomInt(92);
+        int d = SharedHelpers.randomInt(118);
         int uselessResult = c * d - c / d;
         ArrayList<String> list = ListUtils.printCalculationLogAndList(uselessResult, System.out, "Useless calculation: ", "speculate", "handy");
-        e.z(list, "ready", "uranium", "excursion", "greed");
+        SharedHelpers.addAll(list, "ready", "uranium", "excursion", "greed");
         // The second call runs on the same list after the first, so both groups of four strings go
         // through the same steps before the shuffle.
-        e.z(list, "preindustrial", "tackle", "tradesman", "invasion");
+        SharedHelpers.addAll(list, "preindustrial", "tackle", "tradesman", "invasion");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "designate", "regain", "ongoing"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -590,7 +590,7 @@ public class DemoTasks2 {
 
     // 方法29：随机操作
     public void printShuffledList() {
-        ArrayList<String> list = e.p("irrigation", "infinite", "scrap", "warning", "conform");
+        ArrayList<String> list = SharedHelpers.newArrayList("irrigation", "infinite", "scrap", "warning", "conform");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "wither", "catalogue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -610,9 +610,9 @@ public class DemoTasks2 {
         }
 
         int c = 141;
-        int a = e.d(c);
+        int a = SharedHelpers.randomInt(c);
         int d = 142;
-        int b = e.d(d);
+        int b = SharedHelpers.randomInt(d);
         int uselessResult = a * b - a / b;
         // The calendar from this helper is overwritten in the next statement for year, month and
         // day.
@@ -623,7 +623,7 @@ public class DemoTasks2 {
                 .format(cal.getTime());
         // Uses the date formatted just above from the calendar the calculation helper returned.
         ArrayList<String> list = ListUtils.logDateAndListOfThree("feasible", newdate, "whale", "prevail", "cross");
-        e.z(list, "faculty", "epidemic", "through", "illuminate");
+        SharedHelpers.addAll(list, "faculty", "epidemic", "through", "illuminate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("systematic", list));
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(list, new Random());

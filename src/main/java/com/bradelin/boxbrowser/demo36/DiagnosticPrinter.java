@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class DiagnosticPrinter {
     public static void runUselessCalculation(String[] args) {
-        int a = e.d(162);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(97);
         // Integer division truncates, so with a=10 and b=3 this gives 30 - 3 = 27. When b is 0 the
         // division throws ArithmeticException, and a large product wraps around in int arithmetic.
         int c = a * b - (a / b);
@@ -48,14 +48,14 @@ public class DiagnosticPrinter {
         // The returned int is used as a factor in the calculation that follows. The 43 argument is
         // passed through to the helper.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 43);
-        int j = e.d(112);
+        int j = SharedHelpers.randomInt(112);
         ListUtils.printWithLabelAndLog(value * j - (value / j), System.out, "Useless calculation: ", "literacy", "disservice infinity embrace");
         System.out.println("yield privileged passport between mixer detective specialist predecessor hurl");
     }
 
     public void printRandomDatedItem() {
         int a = ListUtils.printAndRandomInt(191, System.out, "roundabout astronomy gamble cereal solar jury formidable inanimate");
-        int b = e.d(14);
+        int b = SharedHelpers.randomInt(14);
         Calendar calendar = LogHelper.printWithLabelLogAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ", "cradle", "expel instant crew correctly pertinent");
         // This calendar comes from the helper that printed the calculation, and it is mutated in
         // place by the same chain of year, month and day setters before formatting. As a result,
@@ -80,8 +80,8 @@ public class DiagnosticPrinter {
     }
 
     public void logDateMessage() {
-        int i = e.d(185);
-        int j = e.d(195);
+        int i = SharedHelpers.randomInt(185);
+        int j = SharedHelpers.randomInt(195);
         // This is the same a*b - a/b pattern: i=7 and j=2 give 14 - 3 = 11. A zero divisor throws,
         // and a large product overflows int without any warning.
         int k = i * j - (i / j);
@@ -103,8 +103,8 @@ public class DiagnosticPrinter {
     }
 
     public String compareTimeAfterShuffle() {
-        int a = e.d(91);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(20);
         int c = a * b - (a / b);
         ArrayList<String> list = ListUtils.printWithLabelLogAndNewList(c, System.out, "Useless calculation: ", "infectious", "mournful");
         // The helper adds three more entries to the list before handing back the Random that is
@@ -143,7 +143,7 @@ public class DiagnosticPrinter {
     }
 
     public String shuffleAndLogDate() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "geology",
                 "deformation",
                 "undertaking",
@@ -235,8 +235,8 @@ public class DiagnosticPrinter {
     }
 
     public void printCalculation() {
-        int a = e.d(137);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(110);
         int c = a * b - (a / b);
         ListUtils.printWithLabel(c, System.out, "Useless calculation: ");
         System.out.println("specialist rinse attendance destine unstable latitude genetic lessen contrary threaten");
@@ -261,8 +261,8 @@ public class DiagnosticPrinter {
             // intentionally empty
         }
 
-        int x = e.d(167);
-        int y = e.d(188);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(188);
         // The parentheses do not matter here, because / binds tighter than -. The expression is
         // x*y - (x/y), as in the other methods.
         long result = ListUtils.printWithLabelAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class DiagnosticPrinter {
                 "ordinarily muse segment anybody chaos threshold philosopher battery alternative randomly"
         );
 
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         ArrayList<String> items = ListUtils.printWithLabelLogAndNewList(
                 a * b - (a / b),
                 System.out,
@@ -351,8 +351,8 @@ public class DiagnosticPrinter {
     }
 
     public void checkTimeAndThrow() {
-        int m = e.d(57);
-        int j = e.d(171);
+        int m = SharedHelpers.randomInt(57);
+        int j = SharedHelpers.randomInt(171);
         int k = m * j - (m / j);
         // The threshold returned by the helper is compared with the clock before the method throws
         // unconditionally below.
@@ -393,7 +393,7 @@ public class DiagnosticPrinter {
         // as a factor in the printed calculation.
         int x = ListUtils.logDateAndRandomInt(136, "wharf", dateStr, "scorch");
 
-        int s = e.d(12);
+        int s = SharedHelpers.randomInt(12);
         ListUtils.printWithLabel(x * s - (x / s), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 93; j++) {
@@ -405,7 +405,7 @@ public class DiagnosticPrinter {
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> data = e.p(
+        ArrayList<String> data = SharedHelpers.newArrayList(
                 "puzzling",
                 "domain",
                 "insulate",
@@ -447,7 +447,7 @@ public class DiagnosticPrinter {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> values = e.p(
+        ArrayList<String> values = SharedHelpers.newArrayList(
                 "prism",
                 "oar",
                 "define",
@@ -456,7 +456,7 @@ public class DiagnosticPrinter {
         );
         // This call receives the list together with four more words. Its effect on values is not
         // shown in this method.
-        e.z(
+        SharedHelpers.addAll(
                 values,
                 "pasture",
                 "boost",
@@ -488,7 +488,7 @@ public class DiagnosticPrinter {
         // The random date string is logged first. The resulting int becomes the left operand of
         // value*other - value/other.
         int value = ListUtils.logDateAndRandomInt(26, "trigger", formatted, "bureaucracy");
-        int other = e.d(151);
+        int other = SharedHelpers.randomInt(151);
         int x = value * other - (value / other);
         ListUtils.printWithLabel(x, System.out, "Useless calculation: ");
     }
@@ -498,7 +498,7 @@ public class DiagnosticPrinter {
             // intentionally empty
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "console",
                 "impart",
                 "existence",
@@ -520,7 +520,7 @@ public class DiagnosticPrinter {
     }
 
     public void printListAndCalculation() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "strain",
                 "claim",
                 "walnut",
@@ -546,7 +546,7 @@ public class DiagnosticPrinter {
         }
 
         int x = ListUtils.printAndRandomInt(165, System.out, "ginger commonwealth abolish recurrence");
-        int y = e.d(150);
+        int y = SharedHelpers.randomInt(150);
         ListUtils.printWithLabel(x * y - (x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
@@ -556,7 +556,7 @@ public class DiagnosticPrinter {
 
     public void printBasicCalculation() {
         int a = ListUtils.printAndRandomInt(162, System.out, "Thanksgiving sector");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printWithLabel(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -573,7 +573,7 @@ public class DiagnosticPrinter {
         // The date is built and logged before the list work begins, so the two random parts are
         // independent.
         int a = ListUtils.logDateAndRandomInt(124, "parachute", dateStr, "beetle");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
 
         ListUtils.printWithLabel(a * b - (a / b), System.out, "Useless calculation: ");
 
@@ -581,7 +581,7 @@ public class DiagnosticPrinter {
             // intentionally empty
         }
 
-        ArrayList<String> list = e.p("bull", "snore", "poetry", "shorten", "momentum");
+        ArrayList<String> list = SharedHelpers.newArrayList("bull", "snore", "poetry", "shorten", "momentum");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tuberculosis", "simulate", "testify", "gossip"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -629,7 +629,7 @@ public class DiagnosticPrinter {
     }
 
     public void printTimedComparison() {
-        ArrayList<String> data = e.p(
+        ArrayList<String> data = SharedHelpers.newArrayList(
                 "head",
                 "tough",
                 "rate",
@@ -658,7 +658,7 @@ public class DiagnosticPrinter {
             // intentionally empty
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "postal",
                 "presume",
                 "consensus",

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ import java.util.Random;
 public class DiagnosticTasks {
 
 	public static void printRandomCalendarItem(String[] args) {
-		// Both operands come from e.d, whose range is not checked here. If the second is zero, the
+		// Both operands come from SharedHelpers.randomInt, whose range is not checked here. If the second is zero, the
 		// division on the next line throws ArithmeticException.
-		int first = e.d(127);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(127);
+		int second = SharedHelpers.randomInt(127);
 		// The product uses int arithmetic, so a large result wraps around instead of failing. The
 		// division truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class DiagnosticTasks {
 
 	public static void logCalendarDate(String[] args) {
 		int first = ListUtils.printAndRandom(88, System.out, "atmosphere economics bloom");
-		int second = e.d(133);
+		int second = SharedHelpers.randomInt(133);
 		// Same rule as above: the division throws if second is zero, and the product may wrap in
 		// int.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class DiagnosticTasks {
 	}
 
 	public void compareDateWithNow() {
-		int first = e.d(41);
-		int second = e.d(19);
+		int first = SharedHelpers.randomInt(41);
+		int second = SharedHelpers.randomInt(19);
 		// The calendar returned here is the one later passed to the date helpers. Its fields are
 		// changed in place by the setYear, setMonth and setDay calls.
 		Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class DiagnosticTasks {
 	public void logElapsedAndThrow() {
 		android.util.Log.d("decline", "exposition waggon block historic clip consultation embarrass schedule bridge mount");
 		int first = ListUtils.printAndRandom(73, System.out, "elevate garage affiliation universally suspend");
-		int second = e.d(15);
+		int second = SharedHelpers.randomInt(15);
 		// The timestamp comes back from the same call that prints the value. The comparisons below
 		// therefore measure against a moment after that printing.
 		long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class DiagnosticTasks {
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "freshen");
 		int first = ListUtils.printAndRandom(194, System.out, "Islam bipartisan walnut transverse accustom");
-		int second = e.d(152);
+		int second = SharedHelpers.randomInt(152);
 		ListUtils.printValueAndCollect(first * second - first / second, System.out, "Useless calculation: ", "lubricate", "reactor discipline toxic inherent");
 		for (int i = 0; i < 68; i++) {
 		}
@@ -174,7 +174,7 @@ public class DiagnosticTasks {
 
 	public java.util.Date computeDateValue() {
 		int first = ListUtils.printAndRandom(91, System.out, "deficient furious retard tightly yeast idleness");
-		int second = e.d(22);
+		int second = SharedHelpers.randomInt(22);
 		// The Date comes from printValueAndDate. The same zero-divisor and int-overflow rules
 		// apply to its argument.
 		return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -188,7 +188,7 @@ public class DiagnosticTasks {
 	}
 
 	public void shuffleAndPrintList() {
-		ArrayList list = e.p("persuasion", "outdated", "electrode", "bleak", "industrious");
+		ArrayList list = SharedHelpers.newArrayList("persuasion", "outdated", "electrode", "bleak", "industrious");
 		// The Random argument is evaluated first, so the four extra items are already in the list
 		// when the shuffle runs and take part in it.
 		ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "episode", "abstract", "grateful", "entry"));
@@ -203,7 +203,7 @@ public class DiagnosticTasks {
 		int first = ListUtils.collectAndRandom(76, "esteem",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "fresh");
-		int second = e.d(182);
+		int second = SharedHelpers.randomInt(182);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 20; i++) {
 		}
@@ -217,7 +217,7 @@ public class DiagnosticTasks {
 	public java.util.Date computeRandomDate() {
 		android.util.Log.d("legislation", "everlasting echo hover vicious nest geometrical principle fatigue");
 		int first = ListUtils.printAndRandom(98, System.out, "derail ultraviolet tranquil portion incompetence specimen");
-		int second = e.d(149);
+		int second = SharedHelpers.randomInt(149);
 		return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -236,7 +236,7 @@ public class DiagnosticTasks {
 				"lofty startle dysfunction fright violent romantic analogy calculation harsh");
 		for (int i = 0; i < 72; i++) {
 		}
-		ArrayList list = e.p("assert", "poll", "relieve", "theft", "dismiss");
+		ArrayList list = SharedHelpers.newArrayList("assert", "poll", "relieve", "theft", "dismiss");
 		// addAllAndRandom runs before shuffle, so the three added items are included in the
 		// shuffle and the later pick.
 		ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "wasteful", "junction", "literally"));
@@ -247,7 +247,7 @@ public class DiagnosticTasks {
 	}
 
 	public java.util.Date shuffleAndLogDate() {
-		ArrayList list = e.p("positively", "commitment", "affiliate", "deflection", "analogy");
+		ArrayList list = SharedHelpers.newArrayList("positively", "commitment", "affiliate", "deflection", "analogy");
 		ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "ventilate", "invoice", "industrious"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -276,8 +276,8 @@ public class DiagnosticTasks {
 		System.out.println("tribute commitment");
 		for (int i = 0; i < 97; i++) {
 		}
-		int first = e.d(154);
-		int second = e.d(111);
+		int first = SharedHelpers.randomInt(154);
+		int second = SharedHelpers.randomInt(111);
 		long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("consistent remove yearn");
@@ -302,16 +302,16 @@ public class DiagnosticTasks {
 	}
 
 	public String pickRandomElementLabel() {
-		ArrayList list = e.p("shed", "hesitate", "prioritize", "coin", "markedly");
+		ArrayList list = SharedHelpers.newArrayList("shed", "hesitate", "prioritize", "coin", "markedly");
 		// The four added items join the list before addAndRandom adds one more, so the shuffle
 		// covers ten items.
-		e.z(list, "prediction", "consensus", "predominantly", "inanimate");
+		SharedHelpers.addAll(list, "prediction", "consensus", "predominantly", "inanimate");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("interpret", list));
 		PrintStream out = System.out;
 		// The pick result is printed inside printItemAndRandom, and the int it returns becomes the
 		// first operand below.
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 90);
-		int second = e.d(132);
+		int second = SharedHelpers.randomInt(132);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		return "stall";
 	}
@@ -320,16 +320,16 @@ public class DiagnosticTasks {
 		android.util.Log.d("religion", "tough roam deliver miracle restructure severe procedure");
 		for (int i = 0; i < 33; i++) {
 		}
-		int first = e.d(174);
-		int second = e.d(66);
+		int first = SharedHelpers.randomInt(174);
+		int second = SharedHelpers.randomInt(66);
 		Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.listOf("collaborate",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "troublesome", "noted", "consensus");
 		// Items are appended in call order: the five from listOf, then these four, then the next
 		// four, then the one added by addAndRandom.
-		e.z(list, "stuff", "primitive", "compromise", "duplicate");
-		e.z(list, "consistent", "stationery", "justifiable", "rare");
+		SharedHelpers.addAll(list, "stuff", "primitive", "compromise", "duplicate");
+		SharedHelpers.addAll(list, "consistent", "stationery", "justifiable", "rare");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("productive", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -360,12 +360,12 @@ public class DiagnosticTasks {
 	}
 
 	public java.util.Date shuffleAndPickDate() {
-		int first = e.d(30);
-		int second = e.d(63);
+		int first = SharedHelpers.randomInt(30);
+		int second = SharedHelpers.randomInt(63);
 		// The printed value is computed first. The list then starts with the two given items, and
 		// more are added before the shuffle.
 		ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "grant", "bankrupt");
-		e.z(list, "convert", "waitress", "hum", "exploit");
+		SharedHelpers.addAll(list, "convert", "waitress", "hum", "exploit");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("twist", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -377,7 +377,7 @@ public class DiagnosticTasks {
 
 	public void pickRandomAndCompare() {
 		int first = LogHelper.printAndRandom(111, System.out, "shower energize veil spite", "bias", "mixer dysfunction velocity realm navigate porcelain glossary monstrous");
-		int second = e.d(52);
+		int second = SharedHelpers.randomInt(52);
 		long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("assert terrorist manufacture ecology");
@@ -405,10 +405,10 @@ public class DiagnosticTasks {
 		// evaluated first.
 		ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "amplitude", "superstition", "stiff", "endanger"));
 		PrintStream out = System.out;
-		// The returned int feeds the calculation below. A zero from e.d on the next line would
+		// The returned int feeds the calculation below. A zero from SharedHelpers.randomInt on the next line would
 		// make the division throw.
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 190);
-		int second = e.d(23);
+		int second = SharedHelpers.randomInt(23);
 		long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("distribution");
@@ -421,8 +421,8 @@ public class DiagnosticTasks {
 	}
 
 	public void logDatedNote() {
-		int first = e.d(152);
-		int second = e.d(23);
+		int first = SharedHelpers.randomInt(152);
+		int second = SharedHelpers.randomInt(23);
 		// The calendar given back here is the one adjusted and formatted in the next call.
 		Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.collect("monopoly",
@@ -442,7 +442,7 @@ public class DiagnosticTasks {
 			System.out.println("bound untrustworthy snail spoil renewable");
 		}
 		int first = ListUtils.printAndRandom(80, System.out, "caution perpetual brutal oath correlation workload division severity puzzle");
-		int second = e.d(87);
+		int second = SharedHelpers.randomInt(87);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 60; i++) {
 		}

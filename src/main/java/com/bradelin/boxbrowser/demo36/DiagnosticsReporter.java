@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,12 +31,12 @@ public class DiagnosticsReporter {
      */
     public void showRandomListItem() {
         int first = ListUtils.printAndMeasure(131, System.out, "concern destination extinction regulation tangle client widespread");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         // The expression first * second - first / second throws ArithmeticException if second is
         // zero. The multiplication is int arithmetic and wraps silently on overflow. With 3 and 2
         // it gives 6 - 1 = 5.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "nutritious", "raise");
-        e.z(list, "superb", "retard", "decorative", "intellect");
+        SharedHelpers.addAll(list, "superb", "retard", "decorative", "intellect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intensely", "ultimate"));
         PrintStream out = System.out;
         // The cast assumes every element in the raw list is a String. Any other element type fails
@@ -63,8 +63,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("violent adaptation irrigation subsequently pant evil offense segment");
         }
-        int first = e.d(14);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(67);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The pattern "yyyy-MM-dd" gives a four-digit year, two-digit month and two-digit day.
         // Formatting uses the calendar's time after the nested set calls have run.
@@ -80,8 +80,8 @@ public class DiagnosticsReporter {
      * with the value returned by printAndTime.
      */
     public String compareClockAndReturn() {
-        int first = e.d(74);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -125,13 +125,13 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("battery yearn outnumber");
         }
-        ArrayList list = e.p("bound", "intent", "insulate", "olive", "justifiable");
+        ArrayList list = SharedHelpers.newArrayList("bound", "intent", "insulate", "olive", "justifiable");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rhythm", "sturdy", "commonsense"));
         PrintStream out = System.out;
         // The last argument is passed through to printItemAndMeasure. Its result feeds the
-        // calculation below, which fails if e.d(91) returns zero.
+        // calculation below, which fails if SharedHelpers.randomInt(91) returns zero.
         int measured = ListUtils.printItemAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 142);
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(measured * second - measured / second, System.out, "Useless calculation: ");
     }
 
@@ -144,8 +144,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("choice enrollment halve leaflet grove flavor cater ideologically guarantee luminous quest intriguing");
         }
-        ArrayList list = e.p("pasture", "blouse", "vulgar", "submerge", "paper");
-        e.z(list, "spectacle", "modesty", "compelling", "clarity");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "blouse", "vulgar", "submerge", "paper");
+        SharedHelpers.addAll(list, "spectacle", "modesty", "compelling", "clarity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reconcile", "trader"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -162,7 +162,7 @@ public class DiagnosticsReporter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int measured = ListUtils.printItemAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(measured * second - measured / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -178,8 +178,8 @@ public class DiagnosticsReporter {
     }
 
     public String checkTimeAgainst() {
-        int first = e.d(39);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(148);
         // The returned value is compared with later clock reads. The first branch runs only if it
         // is later than the current time.
         long ACROSS = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -198,8 +198,8 @@ public class DiagnosticsReporter {
      * always fails.
      */
     public void throwWrappedComputation() {
-        int first = e.d(48);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "waitress",
                 "skyscraper stride displacement shrink capability grateful");
         try {
@@ -235,7 +235,7 @@ public class DiagnosticsReporter {
      * though the call fails.
      */
     public void printRandomAndFail() {
-        ArrayList list = e.p("exert", "theorem", "triumphant", "pierce", "aviation");
+        ArrayList list = SharedHelpers.newArrayList("exert", "theorem", "triumphant", "pierce", "aviation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "senseless", "offset"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -251,7 +251,7 @@ public class DiagnosticsReporter {
      * the formatted date, and that feeds the measured int used in the calculation.
      */
     public String runDateAndDelay() {
-        ArrayList list = e.p("tile", "profound", "array", "plastic", "weave");
+        ArrayList list = SharedHelpers.newArrayList("tile", "profound", "array", "plastic", "weave");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "twist", "cherish", "cover"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -260,7 +260,7 @@ public class DiagnosticsReporter {
         int first = ListUtils.logDateAndMeasure(68, "appreciable",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marvel");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("homely descendant restructure");
@@ -284,8 +284,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("stiffness widespread architect explicit paralyse segregation solidarity battery illusion agitation fitting");
         }
-        int first = e.d(63);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "brutal", "ultimate");
         // Argument order differs from the other add helpers: the value comes before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ideologically", list));
@@ -316,11 +316,11 @@ public class DiagnosticsReporter {
         int first = ListUtils.logDateAndMeasure(42, "snap",
                 ListUtils.setDayAndFormat(CARELESS, 5, ListUtils.setMonth(CARELESS, 2, ListUtils.setYear(35, 1970, CARELESS, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(CARELESS.getTime()), "overflow");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList list = e.p("tackle", "legend", "decimal", "modify", "enthusiastic");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "legend", "decimal", "modify", "enthusiastic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "clatter", "accord", "dioxide", "ignore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -329,7 +329,7 @@ public class DiagnosticsReporter {
     public void printTimeComparison() {
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList list = e.p("tightly", "ancient", "identify", "assumption", "material");
+        ArrayList list = SharedHelpers.newArrayList("tightly", "ancient", "identify", "assumption", "material");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "situated", "stability", "momentary", "check"));
         PrintStream out = System.out;
         // Unlike the if/else chains elsewhere, the first two outcomes return early, so the final
@@ -353,7 +353,7 @@ public class DiagnosticsReporter {
         ArrayList list = ListUtils.listOfFive("snore",
                 ListUtils.setDayAndFormat(imitation, 5, ListUtils.setMonth(imitation, 2, ListUtils.setYear(23, 1970, imitation, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(imitation.getTime()), "overstate", "postulate", "ass");
-        e.z(list, "storage", "insulator", "compression", "caution");
+        SharedHelpers.addAll(list, "storage", "insulator", "compression", "caution");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vice", "rustle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -380,12 +380,12 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 90; i++) {
         }
         int first = ListUtils.printAndMeasure(31, System.out, "imitation pessimistic bound epidemic");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("malice",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slash", "customary", "expectation");
-        e.z(list, "repeal", "convert", "sample", "generosity");
+        SharedHelpers.addAll(list, "repeal", "convert", "sample", "generosity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "embody", "lighter", "interfere"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -397,15 +397,15 @@ public class DiagnosticsReporter {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("yolk", "prevalence", "fertility", "grateful", "bachelor");
+        ArrayList list = SharedHelpers.newArrayList("yolk", "prevalence", "fertility", "grateful", "bachelor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int measured = ListUtils.printItemAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculationWithExtras(measured * second - measured / second, System.out, "Useless calculation: ", "maintenance", "mortality");
         for (int i = 0; i < 5; i++) {
         }
-        // The date is logged only after the calculation, so a zero divisor from e.d(43) stops the
+        // The date is logged only after the calculation, so a zero divisor from SharedHelpers.randomInt(43) stops the
         // method before any date output.
         Calendar CLASSIFIED = Calendar.getInstance();
         LogHelper.logDate("eligible",
@@ -416,7 +416,7 @@ public class DiagnosticsReporter {
     public void printListThenLogDate() {
         ArrayList list = ListUtils.printAndList(System.out, "stew wildfire guard pantry agonize discriminate", "answer", "lever",
                 "confess");
-        e.z(list, "harbour", "glue", "interview", "postdoctoral");
+        SharedHelpers.addAll(list, "harbour", "glue", "interview", "postdoctoral");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "scout", "merit"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -426,18 +426,18 @@ public class DiagnosticsReporter {
     }
 
     public void printComputation() {
-        int first = e.d(157);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printNestedComparison() {
         int measured = ListUtils.measureStrings(174, "stillness", "sharply tangled");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(measured * second - measured / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList list = e.p("hiss", "hit", "complaint", "utterly", "romance");
+        ArrayList list = SharedHelpers.newArrayList("hiss", "hit", "complaint", "utterly", "romance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inadequate", "hypothesis", "paragraph"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -471,8 +471,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("postdoctoral sandwich specification bridle outside endanger imitation stability appreciable");
         }
-        int first = e.d(128);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndPrint("jewellery",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -485,7 +485,7 @@ public class DiagnosticsReporter {
         int first = ListUtils.logDateAndMeasure(57, "flux",
                 ListUtils.setDayAndFormat(BIOTECHNOLOGY, 5, ListUtils.setMonth(BIOTECHNOLOGY, 2, ListUtils.setYear(25, 1970, BIOTECHNOLOGY, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(BIOTECHNOLOGY.getTime()), "worldly");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -508,7 +508,7 @@ public class DiagnosticsReporter {
     public Date pickAndReturnDate() {
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList list = e.p("sift", "agitation", "assessment", "rectify", "remainder");
+        ArrayList list = SharedHelpers.newArrayList("sift", "agitation", "assessment", "rectify", "remainder");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "excess", "facilitate", "encounter"));
         PrintStream out = System.out;
         // The calendar comes from the print helper, and its formatted value is logged before the
@@ -553,14 +553,14 @@ public class DiagnosticsReporter {
 
     /**
      * The measured value from printing the pick is the left operand of the calculation. A zero
-     * from e.d(30) throws before the clock check runs.
+     * from SharedHelpers.randomInt(30) throws before the clock check runs.
      */
     public void printPickAndLog() {
-        ArrayList list = e.p("biochemistry", "retard", "occur", "essential", "inspiration");
+        ArrayList list = SharedHelpers.newArrayList("biochemistry", "retard", "occur", "essential", "inspiration");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "locomotive", "battle"));
         PrintStream out = System.out;
         int measured = ListUtils.printItemAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 162);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(measured * second - measured / second, System.out, "Useless calculation: ");
         System.out.println("ass propagate interpret hike desperate analogy correspondence transition message diagnose");
         long rich = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class DummyOutput {
     public static void runCalculationLog(String[] args) {
         for (int i = 0; i < 47; i++) {
         }
-        int val = e.d(18);
-        int val2 = e.d(191);
+        int val = SharedHelpers.randomInt(18);
+        int val2 = SharedHelpers.randomInt(191);
         // The expression computes a product minus an integer quotient that is rounded toward zero.
         // For example, with 3 and 7 it is 3*7 - 3/7 = 21 - 0 = 21, and with 20 and 6 it is 120 - 3
         // = 117.
@@ -92,8 +92,8 @@ public class DummyOutput {
         } else {
             System.out.println("virtual luncheon deformation");
         }
-        int val = e.d(15);
-        int val2 = e.d(108);
+        int val = SharedHelpers.randomInt(15);
+        int val2 = SharedHelpers.randomInt(108);
         // Negative operands divide toward zero. For example, with -7 and 2 the result is -14 -
         // (-3) = -11.
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class DummyOutput {
         }
         // Other lines of this method may hold or change the list until a random item is drawn from
         // it.
-        ArrayList<String> items = e.p("violent", "thesis", "extinct", "elegant", "adjacent");
+        ArrayList<String> items = SharedHelpers.newArrayList("violent", "thesis", "extinct", "elegant", "adjacent");
         // The inner call runs before shuffle, so the two added words are already in the list when
         // it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "nightmare", "subscript"));
@@ -151,13 +151,13 @@ public class DummyOutput {
         }
         // The same word is passed more than once in some of these methods, for example "entail"
         // below. The list then holds duplicates, which raises that word's chance of being drawn.
-        ArrayList<String> items = e.p("outperform", "abbreviation", "pantry", "emerge", "cherish");
+        ArrayList<String> items = SharedHelpers.newArrayList("outperform", "abbreviation", "pantry", "emerge", "cherish");
         // The four words are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndRandom(items, "thrive", "overturn", "throne", "execution"));
         PrintStream out = System.out;
         // The returned int feeds the calculation below, so this print must stay ahead of it.
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 26);
-        int val2 = e.d(147);
+        int val2 = SharedHelpers.randomInt(147);
         ListUtils.printCalculationAndLog(val * val2 - val / val2, System.out, "Useless calculation: ", "studio", "migration pregnant");
     }
 
@@ -170,12 +170,12 @@ public class DummyOutput {
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH,
                         ListUtils.setRandomField(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurl", "spokesman", "poetry");
-        e.z(items, "hostility", "diversion", "subtle", "capability");
+        SharedHelpers.addAll(items, "hostility", "diversion", "subtle", "capability");
         // The list is shuffled after all additions, so the later draw sees every item.
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("spark", items));
         PrintStream out = System.out;
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 104);
-        int val2 = e.d(86);
+        int val2 = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
     }
 
@@ -188,17 +188,17 @@ public class DummyOutput {
         } else {
             System.out.println("reject intertwine maple");
         }
-        ArrayList<String> items = e.p("entail", "typical", "flaw", "stubborn", "propagation");
+        ArrayList<String> items = SharedHelpers.newArrayList("entail", "typical", "flaw", "stubborn", "propagation");
         // "entail" is added a second time here, so the list holds it twice.
-        e.z(items, "bacterium", "entail", "completion", "regulation");
+        SharedHelpers.addAll(items, "bacterium", "entail", "completion", "regulation");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "inherent", "metropolitan"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
-        int val = e.d(109);
-        int val2 = e.d(164);
+        int val = SharedHelpers.randomInt(109);
+        int val2 = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
     }
 
@@ -213,15 +213,15 @@ public class DummyOutput {
     public void printRandomReport() {
         ArrayList<String> items = ListUtils.printAndList(System.out, "frustrate consolidate grave coin ponder foundation transaction detective",
                 "coach", "soften", "slavery");
-        e.z(items, "prompt", "adjustable", "banker", "capable");
+        SharedHelpers.addAll(items, "prompt", "adjustable", "banker", "capable");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("withdraw", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "horn",
                 "sniff remove realistic waggon construction harsh");
         for (int i = 0; i < 62; i++) {
         }
-        int val = e.d(144);
-        int val2 = e.d(173);
+        int val = SharedHelpers.randomInt(144);
+        int val2 = SharedHelpers.randomInt(173);
         // The calendar returned here is the one changed and printed below. The date printed
         // therefore depends on what this call returns.
         Calendar calendar = LogHelper.printCalculationAndCalendar(val * val2 - val / val2, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class DummyOutput {
         ArrayList<String> items = LogHelper.listOf("gathering",
                 "persuasion momentary snack restructure theatre slavery fraction abnormally paralyze", "replace",
                 "pacific", "mute");
-        e.z(items, "board", "arm", "inaction", "linear");
+        SharedHelpers.addAll(items, "board", "arm", "inaction", "linear");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndRandom(items, "fascinate", "thrash", "accelerate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -270,8 +270,8 @@ public class DummyOutput {
         System.out.println("ingredient maturity offer recruit deafen hatch controversial");
         for (int i = 0; i < 26; i++) {
         }
-        int val = e.d(102);
-        int val2 = e.d(137);
+        int val = SharedHelpers.randomInt(102);
+        int val2 = SharedHelpers.randomInt(137);
         return ListUtils.printCalculationAndDate(val * val2 - val / val2, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +291,7 @@ public class DummyOutput {
                         ListUtils.setRandomField(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oppose", "can",
                 "assassinate junction skyscraper range experimentation heighten").nextInt(43);
-        int val2 = e.d(45);
+        int val2 = SharedHelpers.randomInt(45);
         // If next is 0, the result is 0 whatever val2 is, unless val2 is 0, in which case the
         // division throws.
         ListUtils.printCalculation(next * val2 - next / val2, System.out, "Useless calculation: ");
@@ -337,8 +337,8 @@ public class DummyOutput {
     }
 
     public void printDateForCalculation() {
-        int val = e.d(55);
-        int val2 = e.d(63);
+        int val = SharedHelpers.randomInt(55);
+        int val2 = SharedHelpers.randomInt(63);
         Calendar calendar = LogHelper.printCalculationAndCalendar(val * val2 - val / val2, System.out, "Useless calculation: ");
         LogHelper.printDateLine("surpass",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH,
@@ -352,7 +352,7 @@ public class DummyOutput {
      */
     public void throwWrappedFailure() {
         int val = ListUtils.printPairAndRandom(134, "inversely", "sector");
-        int val2 = e.d(42);
+        int val2 = SharedHelpers.randomInt(42);
         // If val2 is zero, the division throws ArithmeticException before any line is printed, and
         // the wrapped exception is never reached.
         long timestamp = ListUtils.printCalculationAndTime(val * val2 - val / val2, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class DummyOutput {
      * calendar date from the list.
      */
     public Date pickItemAndGetDate() {
-        ArrayList<String> items = e.p("assert", "drought", "compulsory", "periodic", "bacteria");
-        e.z(items, "steady", "representative", "reproduce", "peculiarity");
+        ArrayList<String> items = SharedHelpers.newArrayList("assert", "drought", "compulsory", "periodic", "bacteria");
+        SharedHelpers.addAll(items, "steady", "representative", "reproduce", "peculiarity");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "poll", "exotic"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -417,7 +417,7 @@ public class DummyOutput {
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH,
                         ListUtils.setRandomField(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "primitive");
-        int val2 = e.d(88);
+        int val2 = SharedHelpers.randomInt(88);
         ListUtils.printCalculationAndLog(val * val2 - val / val2, System.out, "Useless calculation: ", "detail", "question obstinate fade walnut grateful burden");
         for (int i = 0; i < 62; i++) {
         }
@@ -437,7 +437,7 @@ public class DummyOutput {
         } else {
             System.out.println("accomplish peer radial undertake");
         }
-        ArrayList<String> items = e.p("graphite", "physically", "void", "lengthen", "elemental");
+        ArrayList<String> items = SharedHelpers.newArrayList("graphite", "physically", "void", "lengthen", "elemental");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "gutter", "novel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -451,8 +451,8 @@ public class DummyOutput {
     }
 
     public void printListCalculation() {
-        int val = e.d(89);
-        int val2 = e.d(43);
+        int val = SharedHelpers.randomInt(89);
+        int val2 = SharedHelpers.randomInt(43);
         // The list is returned by the same call that prints the calculation, so the calculation's
         // failure cases stop it from being built.
         ArrayList<String> items = ListUtils.printCalculationAndList(val * val2 - val / val2, System.out, "Useless calculation: ", "shady", "diversion");
@@ -467,8 +467,8 @@ public class DummyOutput {
      * val2 may be zero, in which case this throws ArithmeticException and nothing is printed.
      */
     public void printSimpleCalculation() {
-        int val = e.d(144);
-        int val2 = e.d(31);
+        int val = SharedHelpers.randomInt(144);
+        int val2 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
     }
 
@@ -513,11 +513,11 @@ public class DummyOutput {
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH,
                         ListUtils.setRandomField(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decisive", "fragile", "ultimate");
-        e.z(items, "comprehend", "propulsion", "unemployment", "extinction");
+        SharedHelpers.addAll(items, "comprehend", "propulsion", "unemployment", "extinction");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndRandom(items, "synthesis", "gallery", "disconnect"));
         PrintStream out = System.out;
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 61);
-        int val2 = e.d(158);
+        int val2 = SharedHelpers.randomInt(158);
         ListUtils.printCalculationAndLog(val * val2 - val / val2, System.out, "Useless calculation: ", "intolerant", "accuse noted widely biodiversity expedition frontier essential deterioration");
         // This is reached only if all the calls above completed, and it always throws.
         try {
@@ -528,7 +528,7 @@ public class DummyOutput {
     }
 
     public void printCalendarListReport() {
-        ArrayList<String> items = e.p("extreme", "occupation", "personnel", "superb", "board");
+        ArrayList<String> items = SharedHelpers.newArrayList("extreme", "occupation", "personnel", "superb", "board");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "upgrade", "contribute"));
         PrintStream out = System.out;
         // The returned calendar is then changed by the year, month and day calls below before it
@@ -601,7 +601,7 @@ public class DummyOutput {
     }
 
     public void printSkyscraperFailure() {
-        ArrayList<String> items = e.p("overall", "uranium", "obedience", "milestone", "sensible");
+        ArrayList<String> items = SharedHelpers.newArrayList("overall", "uranium", "obedience", "milestone", "sensible");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndRandom(items, "uphold", "singular", "colonist", "impress"));
         PrintStream out = System.out;
         // The calendar used for the date line comes from this call, not from Calendar.getInstance.

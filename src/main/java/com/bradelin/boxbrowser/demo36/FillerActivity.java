@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Activity that only shows a static layout; the other methods merely print and log filler output.
@@ -569,9 +569,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        // The int result of e.d is used as a divisor below.
-        final int first = e.d(89);
-        final int second = e.d(108);
+        // The int result of SharedHelpers.randomInt is used as a divisor below.
+        final int first = SharedHelpers.randomInt(89);
+        final int second = SharedHelpers.randomInt(108);
         // The expression is computed in int arithmetic. If second is zero, first / second throws
         // ArithmeticException before the call is made. The division truncates toward zero, and the
         // product wraps on overflow. For example, first 10 and second 3 give 30 - 3 = 27.
@@ -613,7 +613,7 @@ public class FillerActivity extends Activity {
             System.out.println("lounge molecular arise interaction disadvantage convention motivation relevant");
         }
         int first = util.ListUtils.logAndRandomInt(183, "define", "pedestrian productivity introduce jean drama overhear relieved admiration buffalo harmonious");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // Same int arithmetic as above. A zero second throws ArithmeticException, and a large
         // product wraps silently.
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -635,10 +635,10 @@ public class FillerActivity extends Activity {
         final java.util.Calendar cal = java.util.Calendar.getInstance();
         calendar.LogHelper.printDate("retard", util.ListUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(cal, java.util.Calendar.MONTH, util.ListUtils.randomizeYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diet");
         final java.util.ArrayList list = calendar.LogHelper.printAndCreateList(System.out, "deteriorate stereotype literally vitamin desperate predict", "flask", "promptly guitar circus bleach monstrous constrain gown", "predecessor");
-        // Both e.z calls act on the list before it is shuffled. Their effect on list is whatever
-        // e.z does with it.
-        androidx.fragment.app.e.z(list, "relay", "reign", "interracial", "unlimited");
-        androidx.fragment.app.e.z(list, "prejudice", "handbook", "assimilate", "abundance");
+        // Both SharedHelpers.addAll calls act on the list before it is shuffled. Their effect on list is whatever
+        // SharedHelpers.addAll does with it.
+        androidx.fragment.app.SharedHelpers.addAll(list, "relay", "reign", "interracial", "unlimited");
+        androidx.fragment.app.SharedHelpers.addAll(list, "prejudice", "handbook", "assimilate", "abundance");
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("incorporate", list));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         System.out.println("recipe hum optimum");
@@ -646,7 +646,7 @@ public class FillerActivity extends Activity {
 
     public void printCalendarDate() {
         final int first = util.ListUtils.logAndRandomInt(149, "shipbuilding", "yoke distract pilgrim clash body impose hitherto");
-        final int second = e.d(57);
+        final int second = SharedHelpers.randomInt(57);
         // The Calendar comes back from the helper rather than from Calendar.getInstance. Whatever
         // state it carries is the starting point for the year, month and day changes on the next
         // line.
@@ -661,7 +661,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is built in full before printDateAndRandomInt runs. The cal
         // changes therefore happen first, even though the int is what gets kept.
         int first = util.ListUtils.printDateAndRandomInt(172, "colonist", util.ListUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(cal, java.util.Calendar.MONTH, util.ListUtils.randomizeYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hospitality");
-        final int second = e.d(57);
+        final int second = SharedHelpers.randomInt(57);
         // The value returned here is the reference for the three-way clock comparison that
         // follows.
         long timestamp = util.ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -685,7 +685,7 @@ public class FillerActivity extends Activity {
 
     public void printListComparison() {
         final java.util.ArrayList list = calendar.LogHelper.listOfFive("peer", "detector relieve ivory slack milestone ankle decidedly symmetry", "whilst", "relevant", "carpenter");
-        androidx.fragment.app.e.z(list, "dramatically", "soothe", "tragedy", "species");
+        androidx.fragment.app.SharedHelpers.addAll(list, "dramatically", "soothe", "tragedy", "species");
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndCreateRandom(list, "mansion", "innovation", "appreciation"));
         // The timestamp is produced after the item is printed. The comparison below measures
         // against that moment, not the start of the method.
@@ -702,8 +702,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationStatus() {
-        final int first = e.d(36);
-        final int second = e.d(19);
+        final int first = SharedHelpers.randomInt(36);
+        final int second = SharedHelpers.randomInt(19);
         final long timestamp = util.ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("plague majesty energetic watchful scarlet handy");
@@ -731,8 +731,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("acutely");
         }
-        int first = e.d(178);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(79);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -760,8 +760,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("catalyst colonial");
         }
-        final int first = e.d(21);
-        final int second = e.d(111);
+        final int first = SharedHelpers.randomInt(21);
+        final int second = SharedHelpers.randomInt(111);
         // The Date is whatever the helper returns for the computed value. This method adds nothing
         // to it beyond choosing the inputs.
         return util.ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -780,8 +780,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("album cigar rhetorical formal target commission narration vulnerable philosophy discrimination synthesis genuine directory feminine");
         }
-        final int first = e.d(75);
-        final int second = e.d(73);
+        final int first = SharedHelpers.randomInt(75);
+        final int second = SharedHelpers.randomInt(73);
         // As in printCalendarDate, the Calendar comes from the helper and is then changed in place
         // by the nested calls below.
         final java.util.Calendar cal = calendar.LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -801,12 +801,12 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("cancel initial architect");
         }
-        final java.util.ArrayList list = androidx.fragment.app.e.p("frighten", "pattern", "float", "Christian", "bacteria");
+        final java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("frighten", "pattern", "float", "Christian", "bacteria");
         util.ListUtils.shuffle(list, new java.util.Random());
         // The printed item is chosen from the list after it has been shuffled. The int returned
         // alongside it becomes first.
         int first = util.ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out, 79);
-        final int second = e.d(32);
+        final int second = SharedHelpers.randomInt(32);
         util.ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "representative", "submerge absorption panic cable bound grave persistent material chronicle");
         System.out.println("chestnut ongoing species idealism");
         final java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -839,18 +839,18 @@ public class FillerActivity extends Activity {
 
     public void printBCalculation() {
         final int first = util.ListUtils.printAndRandomInt(24, System.out, "petition sector relieve destructive second");
-        final int second = e.d(20);
+        final int second = SharedHelpers.randomInt(20);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
-        final java.util.ArrayList list = androidx.fragment.app.e.p("imminent", "testimony", "vitamin", "duke", "commission");
+        final java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("imminent", "testimony", "vitamin", "duke", "commission");
         util.ListUtils.shuffle(list, new java.util.Random());
         // This Calendar, from the item-printing helper, is the one that the next line's year,
         // month and day changes apply to.
         final java.util.Calendar cal = util.ListUtils.printItemAndGetCalendar(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         int first = util.ListUtils.printDateAndRandomInt(141, "complicated", util.ListUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(cal, java.util.Calendar.MONTH, util.ListUtils.randomizeYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lengthen");
-        final int second = e.d(24);
+        final int second = SharedHelpers.randomInt(24);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("deal prior renewable apartment goddess magnet");
         long currentTimeMillis = java.lang.System.currentTimeMillis();
@@ -876,7 +876,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 12; i++) {
         }
         final java.util.ArrayList list = calendar.LogHelper.listOfFive("jog", "watt distinct conservative virgin dare imminent pregnant vicinity heater", "convince", "substantial", "deem");
-        androidx.fragment.app.e.z(list, "incapable", "prick", "patent", "elimination");
+        androidx.fragment.app.SharedHelpers.addAll(list, "incapable", "prick", "patent", "elimination");
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("precede", list));
         final java.util.Calendar cal = util.ListUtils.printItemAndGetCalendar(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         calendar.LogHelper.printDate("sociology", util.ListUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(cal, java.util.Calendar.MONTH, util.ListUtils.randomizeYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "coin");
@@ -903,11 +903,11 @@ public class FillerActivity extends Activity {
             System.out.println("ultraviolet extreme stagger jungle alignment fringe geographical shareholder observe wildlife contribute priceless");
         }
         final int first = util.ListUtils.logAndRandomInt(179, "prairie", "Venus");
-        final int second = e.d(10);
-        // The list starts with the two trailing arguments. The e.z call and addAndCreateRandom
+        final int second = SharedHelpers.randomInt(10);
+        // The list starts with the two trailing arguments. The SharedHelpers.addAll call and addAndCreateRandom
         // then act on it before the shuffle.
         final java.util.ArrayList list = util.ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "reproduction", "tension");
-        e.z(list, "finance", "predict", "accord", "hurl");
+        SharedHelpers.addAll(list, "finance", "predict", "accord", "hurl");
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("evaluate", list));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         // Returns a fixed string. The list and date work above affects output only.
@@ -917,10 +917,10 @@ public class FillerActivity extends Activity {
     public void printListAndCalendar() {
         for (int i = 0; i < 96; i++) {
         }
-        final int first = e.d(105);
-        final int second = e.d(23);
+        final int first = SharedHelpers.randomInt(105);
+        final int second = SharedHelpers.randomInt(23);
         final java.util.ArrayList list = util.ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "pierce", "flavor");
-        e.z(list, "track", "schedule", "bankrupt", "persecute");
+        SharedHelpers.addAll(list, "track", "schedule", "bankrupt", "persecute");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndCreateRandom(list, "conqueror", "hug"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         final java.util.Calendar cal = calendar.LogHelper.printAndGetCalendar(System.out, "sway notable heighten stray", "wring", "accurate competence");
@@ -959,14 +959,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printListCalculation() {
-        final java.util.ArrayList list = androidx.fragment.app.e.p("specialist", "remove", "widespread", "evaluate", "specimen");
-        e.z(list, "domestic", "formula", "horn", "applaud");
+        final java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("specialist", "remove", "widespread", "evaluate", "specimen");
+        SharedHelpers.addAll(list, "domestic", "formula", "horn", "applaud");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndCreateRandom(list, "dismiss", "constituent"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
-        // The helper's int result is later the dividend. The divisor comes from e.d(74), so a zero
+        // The helper's int result is later the dividend. The divisor comes from SharedHelpers.randomInt(74), so a zero
         // there throws ArithmeticException on the next calculation.
         final int first = calendar.LogHelper.printAndRandomInt(42, System.out, "membership", "induce", "pursue athletic conscientious remainder microprocessor vulnerable predecessor inasmuch marsh reveal");
-        final int second = e.d(74);
+        final int second = SharedHelpers.randomInt(74);
         final long timestamp = util.ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("wind boom substantial flavor constrain gather notable vocation diversity ambassador censor");
@@ -984,8 +984,8 @@ public class FillerActivity extends Activity {
     public void printShuffledItems() {
         for (int i = 0; i < 95; i++) {
         }
-        final java.util.ArrayList list = androidx.fragment.app.e.p("waitress", "linger", "salmon", "blue", "bride");
-        androidx.fragment.app.e.z(list, "extra", "hymn", "indefinite", "approve");
+        final java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("waitress", "linger", "salmon", "blue", "bride");
+        androidx.fragment.app.SharedHelpers.addAll(list, "extra", "hymn", "indefinite", "approve");
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("segment", list));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
@@ -1002,8 +1002,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculatedDate() {
-        final int first = e.d(100);
-        final int second = e.d(56);
+        final int first = SharedHelpers.randomInt(100);
+        final int second = SharedHelpers.randomInt(56);
         final java.util.Calendar cal = calendar.LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         calendar.LogHelper.printDate("worship", util.ListUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(cal, java.util.Calendar.MONTH, util.ListUtils.randomizeYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "adversely");
     }
@@ -1015,7 +1015,7 @@ public class FillerActivity extends Activity {
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("misfortune", list));
         // The chosen item is printed first. The int returned with it feeds the calculation.
         int first = util.ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out, 139);
-        final int second = e.d(166);
+        final int second = SharedHelpers.randomInt(166);
         final long timestamp = util.ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("cheat substantial affiliate mechanism");
@@ -1076,8 +1076,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("fault raise sheer fission tuition rigor deficient monarch");
         }
-        final java.util.ArrayList list = androidx.fragment.app.e.p("slack", "enclosure", "puzzle", "code", "segment");
-        e.z(list, "contaminate", "thrilling", "underline", "block");
+        final java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("slack", "enclosure", "puzzle", "code", "segment");
+        SharedHelpers.addAll(list, "contaminate", "thrilling", "underline", "block");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndCreateRandom(list, "divert", "fabricate"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 77; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class FillerDemo {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The returned total is the left operand of the arithmetic below.
         int total = ListUtils.printItem(new StringBuilder("Random item from list: "), item, System.out, 72);
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         // Both operations are int arithmetic. The division truncates toward zero and throws
         // ArithmeticException if divisor is 0. The product can overflow and wrap silently. For
         // example, total 10 and divisor 3 give 30 - 3 = 27.
@@ -94,7 +94,7 @@ public class FillerDemo {
         // The same pattern appears as in printDateAndCalc, with a different int argument passed to
         // printItem.
         int total = ListUtils.printItem(new StringBuilder("Random item from list: "), item, System.out, 190);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         // This is int arithmetic that truncates. For example, total 7 and divisor 2 give 14 - 3 =
         // 11. A divisor of 0 throws before anything is printed.
         int result = total * divisor - total / divisor;
@@ -116,11 +116,11 @@ public class FillerDemo {
      * earlier calls complete.
      */
     public void printRandomCalcAndThrow() {
-        ArrayList<String> list = e.p("offence", "develop", "gutter", "bacon", "controversial");
+        ArrayList<String> list = SharedHelpers.newArrayList("offence", "develop", "gutter", "bacon", "controversial");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         int total = ListUtils.printItem(new StringBuilder("Random item from list: "), item, System.out, 84);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // For example, total 5 and divisor 5 give 25 - 1 = 24. A divisor of 0 throws
         // ArithmeticException here.
         int result = total * divisor - total / divisor;
@@ -143,8 +143,8 @@ public class FillerDemo {
                 System.out.println("expect molecular humorous");
             }
         }
-        int unique = e.d(187);
-        int divisor = e.d(120);
+        int unique = SharedHelpers.randomInt(187);
+        int divisor = SharedHelpers.randomInt(120);
         // The arithmetic is evaluated before the call, so a zero divisor throws before anything is
         // printed.
         Calendar printed = LogHelper.printedCalendar(unique * divisor - unique / divisor, System.out, "Useless calculation: ");
@@ -186,8 +186,8 @@ public class FillerDemo {
         return "decisive";
     }
     public void printUselessCalculation() {
-        int unique = e.d(151);
-        int divisor = e.d(44);
+        int unique = SharedHelpers.randomInt(151);
+        int divisor = SharedHelpers.randomInt(44);
         // For example, unique 9 and divisor 4 give 36 - 2 = 34. Int overflow wraps without an
         // error.
         int result = unique * divisor - unique / divisor;
@@ -209,7 +209,7 @@ public class FillerDemo {
         // needs the Android stubs to allow it.
         Log.d("inheritance", "tension");
         for (int i = 0; i < 52; i++);
-        ArrayList<String> list = e.p("propagation", "symptom", "notoriously", "undertake", "residual");
+        ArrayList<String> list = SharedHelpers.newArrayList("propagation", "symptom", "notoriously", "undertake", "residual");
         // The Random used for the shuffle is built from the list and three strings. The pick on
         // the next line ignores it.
         ListUtils.shuffle(list, ListUtils.randomWith(list, "sheriff", "diversion", "deliberate"));
@@ -229,7 +229,7 @@ public class FillerDemo {
                 System.out.println("excess");
             }
         }
-        ArrayList<String> list = e.p("displace", "endurance", "feasibility", "integrity", "desert");
+        ArrayList<String> list = SharedHelpers.newArrayList("displace", "endurance", "feasibility", "integrity", "desert");
         // The Random is derived from the list before the shuffle, so this line must stay ahead of
         // the shuffle call.
         Random rand = LogHelper.randomFor(list, "steady", "warning", "trait", "waver");
@@ -237,7 +237,7 @@ public class FillerDemo {
         // The pick uses a new Random, so the shuffle's Random does not decide the chosen item.
         String item = (String) ListUtils.pickRandom(list, new Random());
         int total = ListUtils.printItem(new StringBuilder("Random item from list: "), item, System.out, 75);
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         int result = total * divisor - total / divisor;
         ListUtils.printUselessWithLabels(result, System.out, "Useless calculation: ", "contend", "innovation minimal layman denationalize access preside");
     }
@@ -246,8 +246,8 @@ public class FillerDemo {
      * printing.
      */
     public void throwFailure() {
-        int unique = e.d(16);
-        int divisor = e.d(18);
+        int unique = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(18);
         // For example, unique 6 and divisor 4 give 24 - 1 = 23.
         int result = unique * divisor - unique / divisor;
         ListUtils.printUselessWithLabels(result, System.out, "Useless calculation: ", "inclination", "what tradesman coordinate ritual devotion immersive sham keen blueprint");
@@ -288,14 +288,14 @@ public class FillerDemo {
         // The count is computed from the formatted date string and is used as the left operand
         // below.
         int count = ListUtils.countFormatted(28, "repeal", formatted, "hesitate");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         int result = count * divisor - count / divisor;
         ListUtils.printUseless(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++);
         ArrayList<String> list = LogHelper.listOf("jury", "pertinent tutor alert flame metropolitan underrepresented legislator composer ideological frail", "shrewd", "apparent", "anode");
         // This call receives the list before the Random is built from it, so the order of these
         // lines matters.
-        e.z(list, "eccentric", "fearless", "merciful", "miracle");
+        SharedHelpers.addAll(list, "eccentric", "fearless", "merciful", "miracle");
         Random rand = ListUtils.randomWithTwo(list, "untrustworthy", "threaten");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -327,7 +327,7 @@ public class FillerDemo {
     public void printRandomCount() {
         // For example, count 12 and divisor 5 give 60 - 2 = 58.
         int count = ListUtils.countOf(19, "qualitative", "surpass profitable");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         int result = count * divisor - count / divisor;
         ListUtils.printUseless(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++);
@@ -362,8 +362,8 @@ public class FillerDemo {
         return "detain";
     }
     public void printCalculation() {
-        int unique = e.d(84);
-        int divisor = e.d(30);
+        int unique = SharedHelpers.randomInt(84);
+        int divisor = SharedHelpers.randomInt(30);
         int result = unique * divisor - unique / divisor;
         ListUtils.printUselessWithLabels(result, System.out, "Useless calculation: ", "jury", "miniature paradox photography ripple");
         System.out.println("mention");
@@ -400,7 +400,7 @@ public class FillerDemo {
         return "repeal";
     }
     public void printRandomChoice() {
-        ArrayList<String> list = e.p("check", "moderately", "moist", "isolation", "defect");
+        ArrayList<String> list = SharedHelpers.newArrayList("check", "moderately", "moist", "isolation", "defect");
         Random rand = ListUtils.randomWith(list, "unique", "manifest", "courtesy");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -429,7 +429,7 @@ public class FillerDemo {
         String formatted = formatter.format(calendar.getTime());
         // The count depends on the formatted string, so the date calls above must finish first.
         int count = ListUtils.countFormatted(77, "punch", formatted, "fracture");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         int result = count * divisor - count / divisor;
         // The Date returned is whatever the helper builds from result.
         Date printed = ListUtils.datePrinted(result, System.out, "Useless calculation: ");
@@ -438,15 +438,15 @@ public class FillerDemo {
     public String logRandomItem() {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.buildDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
-        // The list is built from the formatted date, then modified by e.z, then used to derive the
+        // The list is built from the formatted date, then modified by SharedHelpers.addAll, then used to derive the
         // Random. That order must be kept.
         ArrayList<String> list = ListUtils.listFrom("launch", formatter.format(calendar.getTime()), "inherit", "linger", "choice");
-        e.z(list, "drummer", "layman", "exceptional", "alternatively");
+        SharedHelpers.addAll(list, "drummer", "layman", "exceptional", "alternatively");
         Random rand = LogHelper.randomFor(list, "turbulence", "deprive", "mercury", "favor");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
         int total = ListUtils.printItem(new StringBuilder("Random item from list: "), item, System.out, 85);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // For example, total 8 and divisor 3 give 24 - 2 = 22.
         int result = total * divisor - total / divisor;
         ListUtils.printUseless(result, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class FillerDemo {
         // The printed count feeds the arithmetic, and that result then becomes part of the list
         // built below.
         int count = ListUtils.countPrinted(36, System.out, "deposition uninformed attendant framework");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         int result = count * divisor - count / divisor;
         // The list depends on result, so the arithmetic must run before this call.
         ArrayList<String> list = ListUtils.listPrinted(result, System.out, "Useless calculation: ", "turtle", "outlet");
@@ -484,12 +484,12 @@ public class FillerDemo {
     }
     public void printRandomCalc() {
         for (int i = 0; i < 44; i++);
-        ArrayList<String> list = e.p("capacitance", "deny", "lessen", "decline", "hound");
+        ArrayList<String> list = SharedHelpers.newArrayList("capacitance", "deny", "lessen", "decline", "hound");
         Random rand = ListUtils.randomWith(list, "follow", "standardize", "spoil");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
         int total = ListUtils.printItem(new StringBuilder("Random item from list: "), item, System.out, 38);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         int result = total * divisor - total / divisor;
         // The timestamp is derived from result, so whether the clock comparison below runs ahead
         // or behind depends on that arithmetic.
@@ -508,8 +508,8 @@ public class FillerDemo {
         LogHelper.logMessage("species", formatter.format(calendar.getTime()), "confidential");
     }
     public String printCalcDate() {
-        int unique = e.d(186);
-        int divisor = e.d(165);
+        int unique = SharedHelpers.randomInt(186);
+        int divisor = SharedHelpers.randomInt(165);
         int result = unique * divisor - unique / divisor;
         // If the helper returns a value far from the current time, the first or last branch is
         // chosen consistently. Equality happens only when both values share a millisecond.
@@ -529,8 +529,8 @@ public class FillerDemo {
         return "dominant";
     }
     public void printUselessCheck() {
-        int unique = e.d(145);
-        int divisor = e.d(155);
+        int unique = SharedHelpers.randomInt(145);
+        int divisor = SharedHelpers.randomInt(155);
         int result = unique * divisor - unique / divisor;
         long timestamp = ListUtils.longPrinted(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -564,13 +564,13 @@ public class FillerDemo {
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.buildDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The count is taken after the date calls above have acted on the calendar.
         int count = ListUtils.countFormatted(131, "striking", formatter.format(calendar.getTime()), "bloom");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         int result = count * divisor - count / divisor;
         ListUtils.printUseless(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++);
     }
     public void printShuffledList() {
-        ArrayList<String> list = e.p("cater", "fragile", "immerse", "inject", "quantifiable");
+        ArrayList<String> list = SharedHelpers.newArrayList("cater", "fragile", "immerse", "inject", "quantifiable");
         // The Random is built from the list and two strings. The pick below still uses its own new
         // Random.
         Random rand = ListUtils.randomWithTwo(list, "gossip", "immerse");

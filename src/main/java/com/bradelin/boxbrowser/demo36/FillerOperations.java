@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public class FillerOperations {
         }
         int firstSection = 152;
         int secondSection = 39;
-        firstSection = e.d(firstSection);
-        secondSection = e.d(secondSection);
-        // The right operand of the division is whatever e.d returns. If it returns 0, this line
+        firstSection = SharedHelpers.randomInt(firstSection);
+        secondSection = SharedHelpers.randomInt(secondSection);
+        // The right operand of the division is whatever SharedHelpers.randomInt returns. If it returns 0, this line
         // throws ArithmeticException before anything is printed. The product and difference are
         // plain int arithmetic, so large operands wrap silently instead of failing.
         int resultInt = firstSection * secondSection - firstSection / secondSection;
@@ -71,8 +71,8 @@ public class FillerOperations {
 
     public static void printTimeComparison(String[] args) {
         int firstSection = ListUtils.seedFromText(99, "counterpart", "glossary conserve intelligent accountable hindrance pantry availability");
-        int secondSection = e.d(109);
-        // If e.d(109) yields 0, the division throws ArithmeticException. Overflow in the product
+        int secondSection = SharedHelpers.randomInt(109);
+        // If SharedHelpers.randomInt(109) yields 0, the division throws ArithmeticException. Overflow in the product
         // wraps without error.
         int resultInt = firstSection * secondSection - firstSection / secondSection;
         long clientTime = ListUtils.printCalculationAndGetTime(resultInt, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class FillerOperations {
 
     public static void printRandomItem(String[] args) {
         // This is a raw list. Elements are cast to String when picked.
-        ArrayList merged = e.p("administration", "primitive", "bizarre", "notwithstanding", "polar");
+        ArrayList merged = SharedHelpers.newArrayList("administration", "primitive", "bizarre", "notwithstanding", "polar");
         ListUtils.appendAll(merged, LogHelper.buildExtraListOfFour(merged, "scent", "pressure", "cereal", "Buddhism"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(merged, new Random()),
@@ -125,7 +125,7 @@ public class FillerOperations {
     public String describeRandomItem() {
         Log.d("decree", "tack controversy necessity vitamin freshen wind signal shove conservative prey");
         int logValue = ListUtils.printAndGetValue(25, System.out, "microwave standardize");
-        int secondSection = e.d(164);
+        int secondSection = SharedHelpers.randomInt(164);
         int resultInt = logValue * secondSection - logValue / secondSection;
         ArrayList playlist = ListUtils.printCalculationAndBuildList(resultInt, System.out, "Useless calculation: ", "projector", "hum");
         ListUtils.appendAll(playlist, ListUtils.buildExtraListOfTwo(playlist, "threshold", "even"));
@@ -158,9 +158,9 @@ public class FillerOperations {
             System.out.println("bourgeois");
         }
         int metaData = ListUtils.seedFromText(87, "scholarship", "deformation");
-        int factorA = e.d(108);
+        int factorA = SharedHelpers.randomInt(108);
         // The parentheses do not change precedence: division binds tighter than subtraction. A
-        // zero from e.d(108) throws ArithmeticException.
+        // zero from SharedHelpers.randomInt(108) throws ArithmeticException.
         int resultInt = metaData * factorA - (metaData / factorA);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         System.out.println("indicate intimate pal compartment pragmatic");
@@ -169,8 +169,8 @@ public class FillerOperations {
     public void calculateAndThrow() {
         int logValue = 167;
         int metaData = 68;
-        logValue = e.d(logValue);
-        metaData = e.d(metaData);
+        logValue = SharedHelpers.randomInt(logValue);
+        metaData = SharedHelpers.randomInt(metaData);
         int resultInt = logValue * metaData - (logValue / metaData);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
@@ -185,10 +185,10 @@ public class FillerOperations {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList aggregatedCollection = e.p("outnumber", "stove", "counselor", "tropic", "index");
-        // e.z receives the list after creation, so its four values join the list before the extra
+        ArrayList aggregatedCollection = SharedHelpers.newArrayList("outnumber", "stove", "counselor", "tropic", "index");
+        // SharedHelpers.addAll receives the list after creation, so its four values join the list before the extra
         // list is built from it.
-        e.z(aggregatedCollection, "economics", "prophet", "sift", "vary");
+        SharedHelpers.addAll(aggregatedCollection, "economics", "prophet", "sift", "vary");
         ListUtils.appendAll(aggregatedCollection, ListUtils.buildExtraList("genuine", aggregatedCollection));
         PrintStream out = System.out;
         long evaluateFilter = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(aggregatedCollection, new Random()), out);
@@ -201,8 +201,8 @@ public class FillerOperations {
         }
         int blueSection = 103;
         int orangeSection = 42;
-        blueSection = e.d(blueSection);
-        orangeSection = e.d(orangeSection);
+        blueSection = SharedHelpers.randomInt(blueSection);
+        orangeSection = SharedHelpers.randomInt(orangeSection);
         int resultInt = blueSection * orangeSection - (blueSection / orangeSection);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
     }
@@ -213,8 +213,8 @@ public class FillerOperations {
         for (int i = 0; i < loop1; i++) {}
         int alpha = 60;
         int beta = 95;
-        alpha = e.d(alpha);
-        beta = e.d(beta);
+        alpha = SharedHelpers.randomInt(alpha);
+        beta = SharedHelpers.randomInt(beta);
         int resultInt = alpha * beta - (alpha / beta);
         // The returned Date is whatever the helper produces. The calculated int is only passed to
         // it.
@@ -238,8 +238,8 @@ public class FillerOperations {
                 ListUtils.prepareDateFormat(calendarTool, 5, ListUtils.prepareMonth(calendarTool, 2, ListUtils.prepareYear(46, 1970, calendarTool, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarTool.getTime()), "tulip", "potentially",
                 "tulip profound tower lubricate overwhelming appreciable infectious constant").nextInt(107);
-        int magic = e.d(26);
-        // A zero from e.d(26) throws here. Otherwise, with randomVal 0 the result is 0 whatever
+        int magic = SharedHelpers.randomInt(26);
+        // A zero from SharedHelpers.randomInt(26) throws here. Otherwise, with randomVal 0 the result is 0 whatever
         // the value of magic.
         int resultInt = randomVal * magic - (randomVal / magic);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
@@ -261,8 +261,8 @@ public class FillerOperations {
         } else {
             System.out.println("abide forthcoming episode float preside enormous handy persuasion body torpedo pose exertion");
         }
-        ArrayList userList = e.p("trace", "spite", "derivation", "orchestra", "epidemic");
-        e.z(userList, "astronomy", "infect", "obstacle", "yearn");
+        ArrayList userList = SharedHelpers.newArrayList("trace", "spite", "derivation", "orchestra", "epidemic");
+        SharedHelpers.addAll(userList, "astronomy", "infect", "obstacle", "yearn");
         ListUtils.appendAll(userList, ListUtils.buildExtraList("directory", userList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(userList, new Random()), out, "presume",
@@ -280,8 +280,8 @@ public class FillerOperations {
     public void shuffleAndPrintItem() {
         int obj = 93;
         for (int i = 0; i < obj; i++) {}
-        ArrayList vals = e.p("manual", "merit", "rate", "monk", "pantry");
-        e.z(vals, "duke", "excursion", "utterly", "subscribe");
+        ArrayList vals = SharedHelpers.newArrayList("manual", "merit", "rate", "monk", "pantry");
+        SharedHelpers.addAll(vals, "duke", "excursion", "utterly", "subscribe");
         ListUtils.appendAll(vals, ListUtils.buildExtraListOfTwo(vals, "commission", "expect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()),
@@ -308,7 +308,7 @@ public class FillerOperations {
         int val4 = ListUtils.valueFromStrings(167, "summary",
                 ListUtils.prepareDateFormat(calObj, 5, ListUtils.prepareMonth(calObj, 2, ListUtils.prepareYear(26, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calObj.getTime()), "headquarters");
-        int magic = e.d(102);
+        int magic = SharedHelpers.randomInt(102);
         int resultInt = val4 * magic - (val4 / magic);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         System.out.println("immersive float decimal typical");
@@ -329,13 +329,13 @@ public class FillerOperations {
         ArrayList sourceList = ListUtils.listOfFive("outcome",
                 ListUtils.prepareDateFormat(calInstance, 5, ListUtils.prepareMonth(calInstance, 2, ListUtils.prepareYear(44, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calInstance.getTime()), "destructive", "irrigation", "degrade");
-        e.z(sourceList, "spectrum", "flaw", "idleness", "accurate");
+        SharedHelpers.addAll(sourceList, "spectrum", "flaw", "idleness", "accurate");
         ListUtils.appendAll(sourceList, ListUtils.buildExtraListOfTwo(sourceList, "hasty", "mournful"));
         PrintStream out = System.out;
         // The final argument 34 is passed as the helper's bound. The value depends on the helper
         // and is not checked here.
         int firstDigit = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sourceList, new Random()), out, 34);
-        int obj = e.d(174);
+        int obj = SharedHelpers.randomInt(174);
         int resultInt = firstDigit * obj - (firstDigit / obj);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         System.out.println("flank moss subtle howl");
@@ -353,7 +353,7 @@ public class FillerOperations {
             System.out.println("contend receptionist genuine fury abolition");
         }
         ArrayList collectionList = ListUtils.printAndListOfThree(System.out, "imminent ornament", "presentation", "eradicate", "outcome");
-        e.z(collectionList, "beam", "enviable", "hydrocarbon", "visit");
+        SharedHelpers.addAll(collectionList, "beam", "enviable", "hydrocarbon", "visit");
         ListUtils.appendAll(collectionList, LogHelper.buildExtraListOfFour(collectionList, "cultivate", "mischief", "version", "decree"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collectionList, new Random()),
@@ -365,7 +365,7 @@ public class FillerOperations {
         ArrayList datasetList = ListUtils.listOfFive("prospect",
                 ListUtils.prepareDateFormat(calendarInstance, 5, ListUtils.prepareMonth(calendarInstance, 2, ListUtils.prepareYear(30, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "selection", "prophecy", "propagation");
-        e.z(datasetList, "detector", "reckless", "embody", "plough");
+        SharedHelpers.addAll(datasetList, "detector", "reckless", "embody", "plough");
         ListUtils.appendAll(datasetList, LogHelper.buildExtraListOfFour(datasetList, "epidemic", "deposit", "neutrality", "stockbroker"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(datasetList, new Random()),
@@ -375,9 +375,9 @@ public class FillerOperations {
         for (int i = 0; i < outerLoop; i++) {}
         int leftSide = 191;
         int rightSide = 191;
-        leftSide = e.d(leftSide);
-        rightSide = e.d(rightSide);
-        // Both operands start from the same literal. If e.d is deterministic, the division is 1
+        leftSide = SharedHelpers.randomInt(leftSide);
+        rightSide = SharedHelpers.randomInt(rightSide);
+        // Both operands start from the same literal. If SharedHelpers.randomInt is deterministic, the division is 1
         // and the result is the square minus 1. A zero still throws.
         int computation = leftSide * rightSide - (leftSide / rightSide);
         Date retrieved = ListUtils.printCalculationAndGetDate(computation, System.out, "Useless calculation: ");
@@ -385,14 +385,14 @@ public class FillerOperations {
     }
 
     public void calculateAndFormatDate() {
-        ArrayList numETL = e.p("pluck", "vary", "frail", "detective", "oval");
+        ArrayList numETL = SharedHelpers.newArrayList("pluck", "vary", "frail", "detective", "oval");
         ListUtils.appendAll(numETL, ListUtils.buildExtraListOfTwo(numETL, "presentation", "homogeneous"));
         PrintStream out = System.out;
         // nextInt(136) yields a value from 0 to 135 inclusive.
         int randVal = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numETL, new Random()), out,
                 "guarantee", "log neutrality exertion intelligent humidity damn fringe carry float seasick")
                 .nextInt(136);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         int resultInt = randVal * divisor - (randVal / divisor);
         // The Calendar comes from the helper, not Calendar.getInstance(), so the logged date
         // starts from whatever state it returns.
@@ -421,8 +421,8 @@ public class FillerOperations {
         }
         int firstFactor = 53;
         int secondFactor = 161;
-        firstFactor = e.d(firstFactor);
-        secondFactor = e.d(secondFactor);
+        firstFactor = SharedHelpers.randomInt(firstFactor);
+        secondFactor = SharedHelpers.randomInt(secondFactor);
         int resultInt = firstFactor * secondFactor - (firstFactor / secondFactor);
         Date output = ListUtils.printCalculationAndGetDate(resultInt, System.out, "Useless calculation: ");
         return output;
@@ -431,8 +431,8 @@ public class FillerOperations {
     public void formatDateAndThrow() {
         int logValue = 195;
         int metaData = 51;
-        logValue = e.d(logValue);
-        metaData = e.d(metaData);
+        logValue = SharedHelpers.randomInt(logValue);
+        metaData = SharedHelpers.randomInt(metaData);
         int resultInt = logValue * metaData - (logValue / metaData);
         // The Calendar returned by the helper is mutated by the prepare calls below before it is
         // formatted.
@@ -453,8 +453,8 @@ public class FillerOperations {
     public void calculateAndPrint() {
         int booleanInt = 116;
         int w = 115;
-        booleanInt = e.d(booleanInt);
-        w = e.d(w);
+        booleanInt = SharedHelpers.randomInt(booleanInt);
+        w = SharedHelpers.randomInt(w);
         int resultInt = booleanInt * w - (booleanInt / w);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         int loop1 = 16;
@@ -465,7 +465,7 @@ public class FillerOperations {
     public void calculateAndCompare() {
         // The seed depends on the two text arguments. Changing either string changes the result.
         int length = ListUtils.seedFromText(143, "wring", "undertake stationery trolley ginger scandal overstate flush accessory");
-        int secret = e.d(109);
+        int secret = SharedHelpers.randomInt(109);
         int resultA = length * secret - (length / secret);
         long stampA = ListUtils.printCalculationAndGetTime(resultA, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stampA) {
@@ -480,11 +480,11 @@ public class FillerOperations {
     public void shuffleAndCompareTime() {
         int booleanInt = 51;
         int beta = 52;
-        booleanInt = e.d(booleanInt);
-        beta = e.d(beta);
+        booleanInt = SharedHelpers.randomInt(booleanInt);
+        beta = SharedHelpers.randomInt(beta);
         int resultInt = booleanInt * beta - (booleanInt / beta);
         ArrayList container = ListUtils.printCalculationAndBuildList(resultInt, System.out, "Useless calculation: ", "composite", "clap");
-        e.z(container, "decisive", "absolutely", "pant", "lofty");
+        SharedHelpers.addAll(container, "decisive", "absolutely", "pant", "lofty");
         ListUtils.appendAll(container, LogHelper.buildExtraListOfFour(container, "branch", "universally", "fence", "inlet"));
         PrintStream out = System.out;
         // The item is drawn from the container after both appends, so the later additions can be
@@ -502,11 +502,11 @@ public class FillerOperations {
     public void compareAndLogTime() {
         int booleanInt = 55;
         int adjacent = 166;
-        booleanInt = e.d(booleanInt);
-        adjacent = e.d(adjacent);
+        booleanInt = SharedHelpers.randomInt(booleanInt);
+        adjacent = SharedHelpers.randomInt(adjacent);
         int resultInt = booleanInt * adjacent - (booleanInt / adjacent);
         ArrayList mixedList = ListUtils.printCalculationAndBuildList(resultInt, System.out, "Useless calculation: ", "track", "determine");
-        e.z(mixedList, "evaluation", "ready", "detective", "irrelevant");
+        SharedHelpers.addAll(mixedList, "evaluation", "ready", "detective", "irrelevant");
         ListUtils.appendAll(mixedList, ListUtils.buildExtraList("charge", mixedList));
         PrintStream out = System.out;
         long timeThreshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(mixedList, new Random()), out);
@@ -525,7 +525,7 @@ public class FillerOperations {
         Log.d("hydraulic", "unemployment aggravate move fellowship symmetrical defy greedy controversy replace receipt");
         int loop1 = 19;
         for (int i = 0; i < loop1; i++) {}
-        ArrayList coll = e.p("carpenter", "interference", "sofa", "battle", "twist");
+        ArrayList coll = SharedHelpers.newArrayList("carpenter", "interference", "sofa", "battle", "twist");
         ListUtils.shuffle(coll, new Random());
         PrintStream out = System.out;
         Calendar calObj = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(coll, new Random()), out);
@@ -547,8 +547,8 @@ public class FillerOperations {
         }
         int outputA = 22;
         int factorB = 33;
-        outputA = e.d(outputA);
-        factorB = e.d(factorB);
+        outputA = SharedHelpers.randomInt(outputA);
+        factorB = SharedHelpers.randomInt(factorB);
         int resultInt = outputA * factorB - (outputA / factorB);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         try {
@@ -568,22 +568,22 @@ public class FillerOperations {
 
     public void calculateOnly() {
         int operandLogic = 56;
-        operandLogic = e.d(operandLogic);
+        operandLogic = SharedHelpers.randomInt(operandLogic);
         int factor = 100;
-        factor = e.d(factor);
+        factor = SharedHelpers.randomInt(factor);
         int resultInt = operandLogic * factor - (operandLogic / factor);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateAndThrow() {
-        ArrayList checkList = e.p("virtual", "incompetent", "rustle", "clasp", "stockbroker");
+        ArrayList checkList = SharedHelpers.newArrayList("virtual", "incompetent", "rustle", "clasp", "stockbroker");
         ListUtils.appendAll(checkList, ListUtils.buildExtraListOfThree(checkList, "barely", "complexity", "linger"));
         PrintStream out = System.out;
         // The bound 165 is passed to the helper. The returned int is used directly as a
         // multiplication operand.
         int scale = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(checkList, new Random()), out, 165);
         int factorX = 192;
-        factorX = e.d(factorX);
+        factorX = SharedHelpers.randomInt(factorX);
         int resultInt = scale * factorX - (scale / factorX);
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         try {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,15 +23,15 @@ public class FillerOutput {
      * The args parameter is never read, so any array or null may be passed.
      */
     public static void printRandomListItem(String[] args) {
-        int value = e.d(186);
-        int offset = e.d(190);
+        int value = SharedHelpers.randomInt(186);
+        int offset = SharedHelpers.randomInt(190);
         // Integer division truncates toward zero, and offset 0 throws ArithmeticException. The
         // product is int arithmetic and wraps silently on overflow instead of failing.
         ListUtils.printCalculation(value * offset - value / offset, System.out, "Useless calculation: ");
         // The loop body is empty, so this statement changes no state and produces no output.
         for (int index = 0; index < 17; index++) ;
-        ArrayList<String> items = e.p("qualification", "curly", "makeup", "carry", "subordinate");
-        e.z(items, "aerial", "vow", "innovation", "equation");
+        ArrayList<String> items = SharedHelpers.newArrayList("qualification", "curly", "makeup", "carry", "subordinate");
+        SharedHelpers.addAll(items, "aerial", "vow", "innovation", "equation");
         // The shuffle uses a generator built from a string and the list, while the pick below uses
         // a fresh Random. The printed item therefore varies between runs even if the shuffle order
         // does not.
@@ -79,7 +79,7 @@ public class FillerOutput {
         // The literal 56 is passed through to this helper, whose return value becomes the left
         // operand of the calculation below.
         int value = ListUtils.appendPickAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 56);
-        int offset = e.d(85);
+        int offset = SharedHelpers.randomInt(85);
         // The Calendar returned here is the one formatted below. Its fields are adjusted in place
         // before format reads getTime().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * offset - value / offset, System.out, "Useless calculation: ");
@@ -94,8 +94,8 @@ public class FillerOutput {
         Log.d("apt", "robust accrue dwell cradle generate simultaneously awareness");
         System.out.println("rigor locust competitive initially endow dropout");
         for (int index = 0; index < 37; index++) ;
-        int value = e.d(199);
-        int offset = e.d(16);
+        int value = SharedHelpers.randomInt(199);
+        int offset = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * offset - value / offset, System.out, "Useless calculation: ");
         // Same build, adjust and format chain as the other methods. Only the leading numeric
         // argument differs here.
@@ -116,12 +116,12 @@ public class FillerOutput {
      * steps only add output.
      */
     public Date buildRandomDate() {
-        int value = e.d(109);
-        int offset = e.d(17);
+        int value = SharedHelpers.randomInt(109);
+        int offset = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * offset - value / offset, System.out, "Useless calculation: ");
         LogHelper.logFormatted("reproduce", ListUtils.createFormatter(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildDate(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "caution");
         for (int index = 0; index < 57; index++) ;
-        final ArrayList<String> list = e.p("domestic", "pious", "linger", "utterly", "consciousness");
+        final ArrayList<String> list = SharedHelpers.newArrayList("domestic", "pious", "linger", "utterly", "consciousness");
         ListUtils.shuffle(list, ListUtils.createSeededRandom("competitor", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This call also prints the given text before the Date is returned.
@@ -180,8 +180,8 @@ public class FillerOutput {
     }
 
     public void printFormattedRandomDate() {
-        int value = e.d(45);
-        int offset = e.d(82);
+        int value = SharedHelpers.randomInt(45);
+        int offset = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(value * offset - value / offset, System.out, "Useless calculation: ");
         final ArrayList<String> list = ListUtils.newListAndPrint(System.out, "peacock bourgeois quicken recyclable theft battery clarity", "excessive", "complaint", "plump");
         // The shuffle generator is derived from the list and the extra strings. The item that is
@@ -199,10 +199,10 @@ public class FillerOutput {
     }
 
     public java.util.Date getCurrentDate() {
-        final int value = e.d(128);
-        int offset = e.d(34);
+        final int value = SharedHelpers.randomInt(128);
+        int offset = SharedHelpers.randomInt(34);
         final ArrayList<String> list = ListUtils.printCalculationAndNewList(value * offset - value / offset, System.out, "Useless calculation: ", "satisfactorily", "cooperative");
-        e.z(list, "dissipate", "Saturn", "deny", "puzzling");
+        SharedHelpers.addAll(list, "dissipate", "Saturn", "deny", "puzzling");
         ListUtils.shuffle(list, LogHelper.createRandomFromList(list, "reveal", "resemblance", "nursery", "eligible"));
         // parsed is compared against the current clock, so the branch taken depends on the value
         // this helper returns. The method returns a new Date regardless of that value.
@@ -219,8 +219,8 @@ public class FillerOutput {
     }
 
     public String describeRandomPick() {
-        int value = e.d(133);
-        int offset = e.d(63);
+        int value = SharedHelpers.randomInt(133);
+        int offset = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(value * offset - value / offset, System.out, "Useless calculation: ");
         final ArrayList<String> list = ListUtils.newListAndPrint(System.out, "ivory obscurity outsource", "polymer", "idleness", "twist");
         ListUtils.shuffle(list, ListUtils.createRandomFromStrings(list, "tact", "undermine", "scout"));
@@ -230,8 +230,8 @@ public class FillerOutput {
     }
 
     public java.util.Date checkTimeAndGetDate() {
-        int value = e.d(132);
-        int offset = e.d(166);
+        int value = SharedHelpers.randomInt(132);
+        int offset = SharedHelpers.randomInt(166);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * offset - value / offset, System.out, "Useless calculation: ");
         // storedTime is derived from a formatted yyyy-MM-dd string, so it is compared with the
         // millisecond clock below.
@@ -249,8 +249,8 @@ public class FillerOutput {
 
     public String computeFillerText() {
         for (int index = 0; index < 42; index++) ;
-        int value = e.d(179);
-        int offset = e.d(197);
+        int value = SharedHelpers.randomInt(179);
+        int offset = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(value * offset - value / offset, System.out, "Useless calculation: ");
         // This always returns the same literal. The calculation above only produces output.
         return "integral";
@@ -273,7 +273,7 @@ public class FillerOutput {
         // nextInt(17) yields 0 to 16 inclusive. For example, value 16 and offset 5 give 16*5 -
         // 16/5 = 80 - 3 = 77.
         int value = LogHelper.randomFromStrings("slim", ListUtils.createFormatter(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "biochemistry", "flaw", "glossary skip commence jug dismiss").nextInt(17);
-        int offset = e.d(65);
+        int offset = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(value * offset - value / offset, System.out, "Useless calculation: ");
         // Wrapping the exception lets the method throw without declaring a checked exception.
         // Callers can reach the original through getCause().
@@ -285,8 +285,8 @@ public class FillerOutput {
     }
 
     public void printTimeAndRandomList() {
-        int value = e.d(69);
-        int offset = e.d(53);
+        int value = SharedHelpers.randomInt(69);
+        int offset = SharedHelpers.randomInt(53);
         // The time printed and returned by this helper is compared with the live clock, so the
         // branch taken depends on the value it returns.
         final long parsed = ListUtils.printCalculationAndGetTime(value * offset - value / offset, System.out, "Useless calculation: ");
@@ -297,8 +297,8 @@ public class FillerOutput {
         } else {
             System.out.println("pursuit terminology breakfast withdraw pose enviable");
         }
-        final ArrayList<String> list = e.p("compel", "exclusive", "reclaim", "metallic", "workpiece");
-        e.z(list, "distinguish", "wasteful", "tensile", "monarch");
+        final ArrayList<String> list = SharedHelpers.newArrayList("compel", "exclusive", "reclaim", "metallic", "workpiece");
+        SharedHelpers.addAll(list, "distinguish", "wasteful", "tensile", "monarch");
         // The seeded shuffle fixes the list order from its inputs, but the pick uses a new Random,
         // so the printed item still varies.
         ListUtils.shuffle(list, ListUtils.createSeededRandom("strip", list));
@@ -337,8 +337,8 @@ public class FillerOutput {
     }
 
     public void runUselessCalculation() {
-        int value = e.d(139);
-        int offset = e.d(29);
+        int value = SharedHelpers.randomInt(139);
+        int offset = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(value * offset - value / offset, System.out, "Useless calculation: ");
         for (int index = 0; index < 45; index++) ;
     }
@@ -349,12 +349,12 @@ public class FillerOutput {
      */
     public void throwAfterFormattedDate() {
         for (int index = 0; index < 7; index++) ;
-        final ArrayList<String> list = e.p("absorption", "range", "lubricate", "generate", "modernize");
+        final ArrayList<String> list = SharedHelpers.newArrayList("absorption", "range", "lubricate", "generate", "modernize");
         ListUtils.shuffle(list, LogHelper.createRandomFromList(list, "windmill", "displace", "grand", "defect"));
         // The literal 123 is passed to this helper, and its return value becomes value in the
         // calculation.
         int value = ListUtils.appendPickAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 123);
-        int offset = e.d(27);
+        int offset = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * offset - value / offset, System.out, "Useless calculation: ", "comply", "chronic resolute awkward portray retail filament compromise hinge context response");
         LogHelper.logFormatted("eternal", ListUtils.createFormatter(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "presentation");
         // The checked Exception is thrown and caught immediately, so the RuntimeException always
@@ -367,10 +367,10 @@ public class FillerOutput {
     }
 
     public void printRandomFormattedDate() {
-        int value = e.d(170);
-        int offset = e.d(95);
+        int value = SharedHelpers.randomInt(170);
+        int offset = SharedHelpers.randomInt(95);
         final ArrayList<String> list = ListUtils.printCalculationAndNewList(value * offset - value / offset, System.out, "Useless calculation: ", "incidentally", "periodical");
-        e.z(list, "slumber", "distinctive", "random", "essential");
+        SharedHelpers.addAll(list, "slumber", "distinctive", "random", "essential");
         ListUtils.shuffle(list, LogHelper.createRandomFromList(list, "drown", "sponsor", "whale", "cultivate"));
         // The formatted date depends on the Calendar from this call, so this step must stay before
         // printFormattedDate.
@@ -407,8 +407,8 @@ public class FillerOutput {
         } else {
             System.out.println("viscous snore subordinate indicative adventurer");
         }
-        int value = e.d(161);
-        int offset = e.d(15);
+        int value = SharedHelpers.randomInt(161);
+        int offset = SharedHelpers.randomInt(15);
         // Same calculation as elsewhere: integer division truncates, a zero offset throws
         // ArithmeticException, and the product may overflow.
         ListUtils.printCalculationWithStrings(value * offset - value / offset, System.out, "Useless calculation: ", "obedience", "representative");
@@ -433,7 +433,7 @@ public class FillerOutput {
         // value comes from a helper given 193 and a formatted date string. The calculation below
         // inherits that value.
         int value = ListUtils.getIntWithStrings(193, "hiss", ListUtils.createFormatter(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compact");
-        int offset = e.d(181);
+        int offset = SharedHelpers.randomInt(181);
         final ArrayList<String> list = ListUtils.printCalculationAndNewList(value * offset - value / offset, System.out, "Useless calculation: ", "shipwreck", "inaction");
         // The shuffle generator is built from the list itself, so the list must be filled before
         // this call.
@@ -451,8 +451,8 @@ public class FillerOutput {
         } else {
             System.out.println("achieve intervene principally cautious insulator guarantee squalor prevail appoint recruit");
         }
-        int value = e.d(39);
-        int offset = e.d(36);
+        int value = SharedHelpers.randomInt(39);
+        int offset = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(value * offset - value / offset, System.out, "Useless calculation: ");
         for (int index = 0; index < 34; index++) ;
         final ArrayList<String> list = ListUtils.createList("punch", "cater", "olive", "puzzle");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,10 +53,10 @@ public class FillerPrinter {
      */
     public static void printRandomItemWithCalculation(String[] args) {
         int first = ListUtils.printAndRandomInt(154, System.out, "utterly");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "drastic", "rapidity");
-        e.z(list, "legislation", "agony", "flush", "collaborative");
+        SharedHelpers.addAll(list, "legislation", "agony", "flush", "collaborative");
         // The Random passed to shuffle comes from a helper that also appends four more words to
         // the same list, so the list grows before it is shuffled.
         ListUtils.shuffle(list, helper.LogHelper.addFourAndRandom(list, "overwhelm", "sweep", "violent", "prototype"));
@@ -90,8 +90,8 @@ public class FillerPrinter {
     }
 
     public static void printRandomDateItem(String[] args) {
-        int first = e.d(51);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stammer erupt");
         Calendar calendar = Calendar.getInstance();
@@ -101,7 +101,7 @@ public class FillerPrinter {
                         ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "noted", "chill", "lest");
-        e.z(list, "crew", "desert", "threat", "carpenter");
+        SharedHelpers.addAll(list, "crew", "desert", "threat", "carpenter");
         // The helper appends "indicative" to the list and returns the Random used to shuffle it,
         // so the shuffled list has one more element than was built above.
         ListUtils.shuffle(list, ListUtils.addAndRandom("indicative", list));
@@ -122,14 +122,14 @@ public class FillerPrinter {
                         ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "panic", "interracial", "testimony");
-        e.z(list, "badge", "torque", "pumpkin", "sideways");
+        SharedHelpers.addAll(list, "badge", "torque", "pumpkin", "sideways");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurrah", "cleanliness"));
         PrintStream out = System.out;
-        // The returned int comes from the same helper that prints the chosen item. A zero from e.d
+        // The returned int comes from the same helper that prints the chosen item. A zero from SharedHelpers.randomInt
         // on the next line makes the division throw ArithmeticException.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 44);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trolley slack receptionist");
     }
@@ -146,7 +146,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 46);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked exception is thrown and immediately wrapped, so the method needs no throws
         // clause; the cause stays reachable through getCause().
@@ -186,8 +186,8 @@ public class FillerPrinter {
      * gets its year, month and day changed is the one returned by printCalculationAndCalendar.
      */
     public void compareRandomDateTime() {
-        int first = e.d(85);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = helper.LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long timestamp = ListUtils.listAndTime("offer",
@@ -226,8 +226,8 @@ public class FillerPrinter {
     }
 
     public void printShuffledItemAndDate() {
-        int first = e.d(36);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("robust insufficient yield pipe opponent odds stagger");
         for (int i = 0; i < 35; i++) {}
@@ -258,8 +258,8 @@ public class FillerPrinter {
      * within 1..28 by the bound on field 5.
      */
     public Date randomDate() {
-        int first = e.d(149);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = helper.LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         return helper.LogHelper.dateFromThree("principally",
@@ -326,16 +326,16 @@ public class FillerPrinter {
     }
 
     /**
-     * e.z is applied twice, so the list holds both groups of four words plus the two from
+     * SharedHelpers.addAll is applied twice, so the list holds both groups of four words plus the two from
      * printCalculationAndList before "fellowship" is added and the list is shuffled.
      */
     public void printRandomOfMixedList() {
-        int first = e.d(27);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "decidedly", "entrepreneur");
-        e.z(list, "bazaar", "gracious", "quantity", "inlet");
-        e.z(list, "gnaw", "harmonious", "potentially", "exertion");
+        SharedHelpers.addAll(list, "bazaar", "gracious", "quantity", "inlet");
+        SharedHelpers.addAll(list, "gnaw", "harmonious", "potentially", "exertion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fellowship", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -375,8 +375,8 @@ public class FillerPrinter {
      * Always returns "recruit"; the calculation and printed item are side output only.
      */
     public String printRandomOfFourLabel() {
-        int first = e.d(138);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fore");
         for (int i = 0; i < 96; i++) {}
@@ -388,8 +388,8 @@ public class FillerPrinter {
     }
 
     public void printIdleCalculation() {
-        int first = e.d(147);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
     }
@@ -432,9 +432,9 @@ public class FillerPrinter {
         } else {
             System.out.println("manifest astonishment inspire introduce");
         }
-        // The list starts with the five words from e.p and grows by four more inside
+        // The list starts with the five words from SharedHelpers.newArrayList and grows by four more inside
         // addFourAndRandom before the shuffle.
-        ArrayList list = e.p("forge", "delicate", "action", "shove", "instantaneous");
+        ArrayList list = SharedHelpers.newArrayList("forge", "delicate", "action", "shove", "instantaneous");
         ListUtils.shuffle(list, helper.LogHelper.addFourAndRandom(list, "nightmare", "clash", "gear", "impartial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -476,8 +476,8 @@ public class FillerPrinter {
     }
 
     public void printRandomFromLargeList() {
-        ArrayList list = e.p("convict", "pessimistic", "esteem", "reveal", "difficult");
-        e.z(list, "Saturn", "coffin", "enrollment", "descendant");
+        ArrayList list = SharedHelpers.newArrayList("convict", "pessimistic", "esteem", "reveal", "difficult");
+        SharedHelpers.addAll(list, "Saturn", "coffin", "enrollment", "descendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "slack", "chronically"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -489,8 +489,8 @@ public class FillerPrinter {
      */
     public Date compareRandomDateAndNow() {
         int first = ListUtils.printAndRandomInt(30, System.out, "howl what");
-        // If e.d returns zero, first / second in the next statement throws ArithmeticException.
-        int second = e.d(59);
+        // If SharedHelpers.randomInt returns zero, first / second in the next statement throws ArithmeticException.
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = helper.LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long timestamp = ListUtils.listAndTime("marsh",
@@ -518,7 +518,7 @@ public class FillerPrinter {
     }
     public static void printRandomItemAndStatus(String[] args) {
         // The list is raw ArrayList, so the cast to String below is checked only at run time.
-        ArrayList list = e.p("ramble", "pickle", "successor", "geology", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("ramble", "pickle", "successor", "geology", "suspicious");
         ListUtils.A(list, ListUtils.w(list, "diagnose", "bribe", "plead"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -580,13 +580,13 @@ public class FillerPrinter {
         Log.d("coin", "shortcut nest barren colonial Jupiter habitual validation gangster poke");
         for (int i = 0; i < 37; i++) {
         }
-        int d = e.d(110);
-        int d2 = e.d(107);
+        int d = SharedHelpers.randomInt(110);
+        int d2 = SharedHelpers.randomInt(107);
         // The two ints are multiplied in int arithmetic, so a large product wraps silently. The
         // division is integer division and throws ArithmeticException if d2 is zero.
         ListUtils.x(d * d2 - d / d2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.m(System.out, "composite provoke qualify linger bias representative", "lever", "herald", "forge");
-        e.z(list, "discriminate", "demonstration", "twist", "endurance");
+        SharedHelpers.addAll(list, "discriminate", "demonstration", "twist", "endurance");
         ListUtils.A(list, LogHelper.z(list, "immigration", "axial", "persecute", "assault"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so picks are not repeatable across calls.
@@ -613,7 +613,7 @@ public class FillerPrinter {
     }
 
     public Date printRandomItemAndGetDate() {
-        ArrayList list = e.p("grind", "vigour", "compression", "prophecy", "govern");
+        ArrayList list = SharedHelpers.newArrayList("grind", "vigour", "compression", "prophecy", "govern");
         ListUtils.A(list, ListUtils.t("lengthen", list));
         PrintStream out = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "distinguish", "furious singular discount");
@@ -637,7 +637,7 @@ public class FillerPrinter {
      */
     public void throwFailure() {
         int c = ListUtils.c(33, "resolute", "respectable slight sculpture equation obedience quantify");
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         // The value from ListUtils.g is then compared with the current time as if it were an
         // epoch-millisecond value.
         long g = ListUtils.g((c * d) - (c / d), System.out, "Useless calculation: ");
@@ -685,7 +685,7 @@ public class FillerPrinter {
             System.out.println("gather ideological");
         }
         int c = ListUtils.c(64, "whereas", "trade potential waver regardless outweigh theorem");
-        int d = e.d(97);
+        int d = SharedHelpers.randomInt(97);
         ListUtils.x(c * d - (c / d), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop does no work beyond counting.
         for (int i = 0; i < 93; i++) {
@@ -765,7 +765,7 @@ public class FillerPrinter {
      * The label returned is fixed and does not depend on the random pick.
      */
     public String printRandomItemAndReturnLabel() {
-        ArrayList list = e.p("beam", "overestimate", "frankly", "convert", "nourish");
+        ArrayList list = SharedHelpers.newArrayList("beam", "overestimate", "frankly", "convert", "nourish");
         ListUtils.A(list, ListUtils.w(list, "set", "analogy", "curly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -773,8 +773,8 @@ public class FillerPrinter {
     }
 
     public void printCalcAndRandomItem() {
-        int d = e.d(138);
-        int d2 = e.d(34);
+        int d = SharedHelpers.randomInt(138);
+        int d2 = SharedHelpers.randomInt(34);
         ListUtils.x(d * d2 - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -793,12 +793,12 @@ public class FillerPrinter {
     }
 
     public void printCalcAndShuffledItem() {
-        int d = e.d(86);
-        int d2 = e.d(117);
+        int d = SharedHelpers.randomInt(86);
+        int d2 = SharedHelpers.randomInt(117);
         // Here the arithmetic result is passed into the call that builds the list, so the list is
         // made only after that value is computed.
         ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "favor", "initiative");
-        e.z(list, "tone", "perfect", "prototype", "incline");
+        SharedHelpers.addAll(list, "tone", "perfect", "prototype", "incline");
         ListUtils.A(list, LogHelper.z(list, "owe", "thereafter", "possession", "pluck"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -815,7 +815,7 @@ public class FillerPrinter {
         // The int this returns feeds the arithmetic below, so a zero d would make the division
         // throw.
         int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 39);
-        int d = e.d(92);
+        int d = SharedHelpers.randomInt(92);
         // The Calendar used for the formatting below comes from this call, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.n((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
@@ -882,8 +882,8 @@ public class FillerPrinter {
         } else {
             System.out.println("apparent shorten charge");
         }
-        int d = e.d(23);
-        int d2 = e.d(123);
+        int d = SharedHelpers.randomInt(23);
+        int d2 = SharedHelpers.randomInt(123);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The wrapped "Failed" exception goes out unchecked, so callers need no throws clause.
         try {
@@ -898,8 +898,8 @@ public class FillerPrinter {
      * follow plain int rules.
      */
     public void printCalculation() {
-        int d = e.d(125);
-        int d2 = e.d(36);
+        int d = SharedHelpers.randomInt(125);
+        int d2 = SharedHelpers.randomInt(36);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -908,14 +908,14 @@ public class FillerPrinter {
      * the output appears before the exception.
      */
     public void printShuffledThenThrow() {
-        ArrayList list = e.p("stairway", "consensus", "endure", "dry", "suppress");
+        ArrayList list = SharedHelpers.newArrayList("stairway", "consensus", "endure", "dry", "suppress");
         ListUtils.A(list, LogHelper.z(list, "summary", "elevate", "marsh", "alien"));
         PrintStream out = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "nightmare", "conform capability");
         for (int i = 0; i < 21; i++) {
         }
-        int d = e.d(54);
-        int d2 = e.d(154);
+        int d = SharedHelpers.randomInt(54);
+        int d2 = SharedHelpers.randomInt(154);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("metallurgy main obligation bait sophisticated association handicap overestimate");
         try {
@@ -938,7 +938,7 @@ public class FillerPrinter {
         // ListUtils.d takes the formatted date string and returns the int used as the first
         // operand below.
         int d = ListUtils.d(65, "shabby", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exert");
-        int d2 = e.d(99);
+        int d2 = SharedHelpers.randomInt(99);
         ListUtils.x(d * d2 - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -946,7 +946,7 @@ public class FillerPrinter {
      * The Date returned comes from ListUtils.r and is not made with new Date here.
      */
     public Date printRandomAndCalculateDate() {
-        ArrayList list = e.p("inherent", "foster", "tangle", "exile", "homely");
+        ArrayList list = SharedHelpers.newArrayList("inherent", "foster", "tangle", "exile", "homely");
         ListUtils.A(list, ListUtils.v(list, "stagger", "respectable"));
         PrintStream out = System.out;
         long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -957,8 +957,8 @@ public class FillerPrinter {
         } else {
             System.out.println("arise triumphant cafeteria shrink stray affiliation cluster pirate costume bipartisan owl simplicity outside compulsory float");
         }
-        int d = e.d(20);
-        int d2 = e.d(129);
+        int d = SharedHelpers.randomInt(20);
+        int d2 = SharedHelpers.randomInt(129);
         return ListUtils.r((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -982,7 +982,7 @@ public class FillerPrinter {
     public void printShuffledList() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.p("presentation", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "length", "grand");
-        e.z(list, "needle", "bitter", "persuasion", "innumerable");
+        SharedHelpers.addAll(list, "needle", "bitter", "persuasion", "innumerable");
         ListUtils.A(list, ListUtils.t("engagement", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -1015,8 +1015,8 @@ public class FillerPrinter {
         }
         for (int i = 0; i < 28; i++) {
         }
-        int d = e.d(90);
-        int d2 = e.d(166);
+        int d = SharedHelpers.randomInt(90);
+        int d2 = SharedHelpers.randomInt(166);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "election";
     }

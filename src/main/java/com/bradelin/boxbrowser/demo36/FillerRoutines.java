@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FillerRoutines {
         System.out.println("contribute miniature muscular unfold hostage observe correlation grasshopper");
     }
     public static void printRandomListItem(String[] vulnerable) {
-        ArrayList<String> bioRandomList = e.p("unfold", "apparent", "hospitality", "incense", "discriminate");
+        ArrayList<String> bioRandomList = SharedHelpers.newArrayList("unfold", "apparent", "hospitality", "incense", "discriminate");
         // The list passed to shuffleList is the same object that the append call received. Both
         // calls therefore act on one list.
         ListUtils.shuffleList(bioRandomList, ListUtils.appendThree(bioRandomList, "regiment", "generosity", "enthusiastic"));
@@ -73,7 +73,7 @@ public class FillerRoutines {
             System.out.println("volunteer pasture guarantee economics check mitten hasten faction");
         }
         int finalPlanckConstant = ListUtils.nextNumber(144, "readjust", "compel");
-        int previousVol = e.d(113);
+        int previousVol = SharedHelpers.randomInt(113);
         // Integer division truncates toward zero, and the multiplication wraps on int overflow. If
         // previousVol is 0, the division throws ArithmeticException.
         int v3 =  (finalPlanckConstant * previousVol) - (finalPlanckConstant / previousVol);
@@ -87,8 +87,8 @@ public class FillerRoutines {
         System.out.println("main evolution currently arouse mismanagement clause impose maiden");
     }
     public String calculateAndReturnWord() {
-        int loan = e.d(116);
-        int repayment = e.d(14);
+        int loan = SharedHelpers.randomInt(116);
+        int repayment = SharedHelpers.randomInt(14);
         // Same formula as elsewhere: product minus truncated quotient. For example, 10 and 3 give
         // 30 - 3 = 27. A zero repayment throws ArithmeticException.
         int boreholes = loan * repayment - loan / repayment;
@@ -101,13 +101,13 @@ public class FillerRoutines {
      * the message "Failed", and the printing above runs first.
      */
     public void printItemThenFail() {
-        int temp = e.d(97);
-        int timeSplit = e.d(120);
+        int temp = SharedHelpers.randomInt(97);
+        int timeSplit = SharedHelpers.randomInt(120);
         int temp2 = temp * timeSplit - temp / timeSplit;
         ArrayList<String> temperatures = ListUtils.printValueAndList(temp2, System.out, "Useless calculation: ", "outlaw", "traverse");
-        // e.z receives the list that printValueAndList returned. Its call comes before the
+        // SharedHelpers.addAll receives the list that printValueAndList returned. Its call comes before the
         // shuffle, so anything it changes is part of the shuffle input.
-        e.z(temperatures, "gown", "passport", "subtle", "alignment");
+        SharedHelpers.addAll(temperatures, "gown", "passport", "subtle", "alignment");
         ListUtils.shuffleList(temperatures, ListUtils.appendTwo(temperatures, "intonation", "luxurious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temperatures, new Random()), out);
@@ -182,8 +182,8 @@ public class FillerRoutines {
     }
 
     public void printItemFromDatedList() {
-        int municipally = e.d(76);
-        int suitability = e.d(171);
+        int municipally = SharedHelpers.randomInt(76);
+        int suitability = SharedHelpers.randomInt(171);
         // municipally / suitability truncates. For example, 7 / 2 = 3, so 7 and 2 give 14 - 3 =
         // 11. A zero suitability throws ArithmeticException.
         int factorial = municipally * suitability - municipally / suitability;
@@ -222,7 +222,7 @@ public class FillerRoutines {
     }
     public void calculateAndCompareDeadline() {
         int rotations = ListUtils.nextNumber(136, "prematurely", "cafeteria");
-        int layer = e.d(90);
+        int layer = SharedHelpers.randomInt(90);
         // rotations / layer is integer division, so the subtracted part is the truncated quotient.
         // A zero layer throws ArithmeticException.
         int target = rotations * layer - (rotations / layer);
@@ -248,14 +248,14 @@ public class FillerRoutines {
     }
 
     public Date createDateAfterChecks() {
-        ArrayList<String> polarizedList = e.p("rigor", "resign", "interracial", "fascinate", "intertwine");
-        e.z(polarizedList, "inference", "constituent", "graze", "commentator");
+        ArrayList<String> polarizedList = SharedHelpers.newArrayList("rigor", "resign", "interracial", "fascinate", "intertwine");
+        SharedHelpers.addAll(polarizedList, "inference", "constituent", "graze", "commentator");
         ListUtils.shuffleList(polarizedList, ListUtils.appendTwo(polarizedList, "handle", "jog"));
         PrintStream out = System.out;
         // The number 91 is passed through to printItemAndNumber. lensSize is whatever that helper
         // returns, not the list item.
         int lensSize = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(polarizedList, new Random()), out, 91);
-        int focalWavelength = e.d(183);
+        int focalWavelength = SharedHelpers.randomInt(183);
         int v3 = lensSize * focalWavelength - (lensSize / focalWavelength);
         // The calendar comes from printValueAndCalendar, so the formatted activationDate depends
         // on that returned instance.
@@ -290,7 +290,7 @@ public class FillerRoutines {
         for (int i = 0; i < 30; i++) {
         }
         int servicePeriod = ListUtils.nextNumber(30, "storage", "intrinsic molecular affiliate southwards arch proposition");
-        int contractExpiryYear = e.d(114);
+        int contractExpiryYear = SharedHelpers.randomInt(114);
         // The multiplication can overflow int and wrap. A zero contractExpiryYear throws
         // ArithmeticException.
         int contractContinuation = servicePeriod * contractExpiryYear - servicePeriod / contractExpiryYear;
@@ -318,14 +318,14 @@ public class FillerRoutines {
     }
 
     public void printItemAndCompareTime() {
-        int terminalInt = e.d(163);
-        int firstInt = e.d(28);
+        int terminalInt = SharedHelpers.randomInt(163);
+        int firstInt = SharedHelpers.randomInt(28);
         // The division truncates, and firstInt must not be 0 or the division throws
         // ArithmeticException.
         int battV = terminalInt * firstInt - terminalInt / firstInt;
         ArrayList<String> treatments = ListUtils.printValueAndList(battV, System.out, "Useless calculation: ", "aspect", "subscript");
-        // The list from printValueAndList is changed by e.z before it is shuffled.
-        e.z(treatments, "gutter", "fro", "reserve", "inhale");
+        // The list from printValueAndList is changed by SharedHelpers.addAll before it is shuffled.
+        SharedHelpers.addAll(treatments, "gutter", "fro", "reserve", "inhale");
         ListUtils.shuffleList(treatments, ListUtils.appendTwo(treatments, "correlation", "sneeze"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(treatments, new Random()), out);
@@ -346,7 +346,7 @@ public class FillerRoutines {
         Log.d("thrive", "panic monk applicant Jesus establish deem");
         for (int chakra = 0; chakra < 31; chakra++) {
         }
-        ArrayList<String> planetList = e.p("jelly", "extraordinarily", "elaborately", "integral", "bronze");
+        ArrayList<String> planetList = SharedHelpers.newArrayList("jelly", "extraordinarily", "elaborately", "integral", "bronze");
         ListUtils.shuffleList(planetList, ListUtils.appendOne("lest", planetList));
         PrintStream out = System.out;
         // turnTaken is the value returned by printItemAndTime. Each comparison below compares it
@@ -363,7 +363,7 @@ public class FillerRoutines {
     }
     public void calculateLogAndCompareDeadline() {
         int altitude = ListUtils.printAndNumber(104, System.out, "magistrate sway qualify oar");
-        int gravity = e.d(75);
+        int gravity = SharedHelpers.randomInt(75);
         // A zero gravity makes the division throw ArithmeticException. Otherwise the quotient
         // truncates toward zero.
         int result = altitude * gravity - (altitude / gravity);
@@ -398,8 +398,8 @@ public class FillerRoutines {
                 "dedicate foresee resign switch");
         for (int interval = 0; interval < 59; interval++) {
         }
-        int frequency = e.d(94);
-        int fourierFrequency = e.d(57);
+        int frequency = SharedHelpers.randomInt(94);
+        int fourierFrequency = SharedHelpers.randomInt(57);
         int reductionCoefficient = frequency * fourierFrequency - frequency / fourierFrequency;
         ListUtils.printValue(reductionCoefficient, System.out, "Useless calculation: ");
         System.out.println("merchandise theme electrician registration infect");
@@ -439,8 +439,8 @@ public class FillerRoutines {
         return LogHelper.parseDate(word, patternFinalDate, "haunt");
     }
     public Date printItemAndComputeDate() {
-        ArrayList<String> sprite = e.p("denial", "subtle", "eternal", "introduce", "superstition");
-        e.z(sprite, "tolerant", "memorable", "grease", "milestone");
+        ArrayList<String> sprite = SharedHelpers.newArrayList("denial", "subtle", "eternal", "introduce", "superstition");
+        SharedHelpers.addAll(sprite, "tolerant", "memorable", "grease", "milestone");
         ListUtils.shuffleList(sprite, ListUtils.appendTwo(sprite, "session", "prestige"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sprite, new Random()), out, "civilian",
@@ -455,7 +455,7 @@ public class FillerRoutines {
                 .format(calendar.getTime());
         LogHelper.logEntry(intensityStorage, gradientIntensityToString, "blame");
         int charge = ListUtils.printAndNumber(30, System.out, "cherish scorch lobby");
-        int current = e.d(51);
+        int current = SharedHelpers.randomInt(51);
         // charge / current truncates. A zero current throws ArithmeticException before the Date is
         // produced.
         int carrot = charge * current - (charge / current);
@@ -473,7 +473,7 @@ public class FillerRoutines {
         String distribution = "mournful";
         // cards is computed by logAndNumber from voltage, the formatted endDate and the two words.
         int cards = ListUtils.logAndNumber(voltage, comparator, endDate, distribution);
-        int candle = e.d(35);
+        int candle = SharedHelpers.randomInt(35);
         // A zero candle throws ArithmeticException. The product can wrap on int overflow.
         int candleHeight = cards * candle - (cards / candle);
         ListUtils.printValue(candleHeight, System.out, "Useless calculation: ");
@@ -494,8 +494,8 @@ public class FillerRoutines {
         } else {
             System.out.println("interactive workpiece reckless mend");
         }
-        int flow = e.d(160);
-        int flowSpeed = e.d(58);
+        int flow = SharedHelpers.randomInt(160);
+        int flowSpeed = SharedHelpers.randomInt(58);
         int product = flow * flowSpeed - flow/flowSpeed;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         for (int turbulance = 0; turbulance < 74; turbulance++) {
@@ -519,11 +519,11 @@ public class FillerRoutines {
      * time comparison.
      */
     public void printItemCompareThenFail() {
-        ArrayList<String> energyLevel = e.p("skip", "butt", "elegant", "shepherd", "cater");
+        ArrayList<String> energyLevel = SharedHelpers.newArrayList("skip", "butt", "elegant", "shepherd", "cater");
         ListUtils.shuffleList(energyLevel, new Random());
         PrintStream out = System.out;
         int gravitationalConstant = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(energyLevel, new Random()), out, 64);
-        int reductionFactor = e.d(111);
+        int reductionFactor = SharedHelpers.randomInt(111);
         int value = gravitationalConstant * reductionFactor - (gravitationalConstant / reductionFactor);
         // laserPower is the long returned by printLogAndTime, and it is compared with fresh clock
         // reads below.
@@ -546,11 +546,11 @@ public class FillerRoutines {
         }
     }
     public void printItemAndCompareTimestamp() {
-        ArrayList<String> newEquipment = e.p("illuminate", "accelerate", "splash", "possibility", "situated");
+        ArrayList<String> newEquipment = SharedHelpers.newArrayList("illuminate", "accelerate", "splash", "possibility", "situated");
         ListUtils.shuffleList(newEquipment, LogHelper.appendFour(newEquipment, "discrimination", "signal", "freshen", "elbow"));
         PrintStream out = System.out;
         int b = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newEquipment, new Random()), out, 190);
-        int a = e.d(123);
+        int a = SharedHelpers.randomInt(123);
         // Despite the variable name, the value is b * a minus the truncated quotient b / a. For
         // example, 9 and 4 give 36 - 2 = 34.
         int sum = b * a - (b / a);
@@ -575,16 +575,16 @@ public class FillerRoutines {
         } else {
             System.out.println("footpath sway subsidiary fake");
         }
-        int a = e.d(24);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(129);
         // a / b truncates. For example, 24 / 129 is 0 when the arguments equal the returned
         // values. A zero b throws ArithmeticException.
         int result = a * b - (a/b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
     public void calculateAndLogDate() {
-        int current = e.d(147);
-        int voltageDropV = e.d(89);
+        int current = SharedHelpers.randomInt(147);
+        int voltageDropV = SharedHelpers.randomInt(89);
         int product = current * voltageDropV - (current / voltageDropV);
         // This calendar is returned by printValueAndCalendar and then changed by the prepare
         // helpers before it is formatted.
@@ -613,7 +613,7 @@ public class FillerRoutines {
             // declared without a throws clause, because only the unchecked wrapper leaves it.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block, e names the caught exception, not the class e imported
+            // Inside this catch block, e names the caught exception, not the class SharedHelpers imported
             // above. The class cannot be reached here until the block ends.
             throw new RuntimeException(e);
         }
@@ -650,8 +650,8 @@ public class FillerRoutines {
 
     public static void shuffleWordsAndPrintDate(String[] args) {
         // Randomized processing
-        ArrayList data = e.p("illuminate", "tolerant", "accustom", "strike", "shift");
-        e.z(data, "rate", "analogy", "divert", "solid");
+        ArrayList data = SharedHelpers.newArrayList("illuminate", "tolerant", "accustom", "strike", "shift");
+        SharedHelpers.addAll(data, "rate", "analogy", "divert", "solid");
         // The argument is evaluated first, so the two extra words are in data before the shuffle.
         // The Random it returns then drives that shuffle.
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "shoulder", "visualize"));
@@ -670,9 +670,9 @@ public class FillerRoutines {
                         .format(cal.getTime()), "therein");
         for (int i = 0; i < 70; i++) {} // Unnecessary loop
 
-         // r and s come from e.d. If s is zero, the division below throws ArithmeticException.
-         int r = e.d(67);
-         int s = e.d(124);
+         // r and s come from SharedHelpers.randomInt. If s is zero, the division below throws ArithmeticException.
+         int r = SharedHelpers.randomInt(67);
+         int s = SharedHelpers.randomInt(124);
          // The division is integer division and truncates toward zero. For example, r = 10 and s =
          // 3 give 30 - 3 = 27. The product wraps silently on int overflow.
          int result = r * s - r / s;
@@ -717,7 +717,7 @@ public class FillerRoutines {
 
         // Randomized processing
         ArrayList data = ListUtils.printAndListRest(System.out, "diet greedy", "reactor", "promotion", "pneumatic");
-        e.z(data, "coin", "sign", "dessert", "botanical");
+        SharedHelpers.addAll(data, "coin", "sign", "dessert", "botanical");
         // The three words are added before the shuffle starts, so they take part in the random
         // order.
         ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "jog", "embassy", "bankrupt"));
@@ -727,7 +727,7 @@ public class FillerRoutines {
         int sample = ListUtils.printLineAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out, 66);
 
-         int r = e.d(42);
+         int r = SharedHelpers.randomInt(42);
          // If r is zero, sample / r throws ArithmeticException. With sample = 20 and r = 6, the
          // result is 120 - 3 = 117.
          int result = sample * r - sample / r;
@@ -766,8 +766,8 @@ public class FillerRoutines {
      * added later go into it too.
      */
     public void calculateAndPickWord() {
-         int r = e.d(150);
-         int s = e.d(26);
+         int r = SharedHelpers.randomInt(150);
+         int s = SharedHelpers.randomInt(26);
          int result = r * s - r / s;
          ArrayList words = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "relevant", "resume");
         // Randomized processing
@@ -805,8 +805,8 @@ public class FillerRoutines {
      * overflow.
      */
     public void printUselessCalculation() {
-         int r = e.d(138);
-         int s = e.d(180);
+         int r = SharedHelpers.randomInt(138);
+         int s = SharedHelpers.randomInt(180);
          int result = r * s - r / s;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -844,8 +844,8 @@ public class FillerRoutines {
      */
     public String calculateAndGetWord() {
         
-         int r = e.d(142);
-         int s = e.d(157);
+         int r = SharedHelpers.randomInt(142);
+         int s = SharedHelpers.randomInt(157);
          int result = r * s - r / s;
         long start = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         
@@ -877,8 +877,8 @@ public class FillerRoutines {
      */
     public void pickWordAndPrintDate() {
         // Randomized processing
-        ArrayList data = e.p("custom", "appreciation", "establish", "basin", "occur");
-        e.z(data, "ponder", "resign", "contaminate", "float");
+        ArrayList data = SharedHelpers.newArrayList("custom", "appreciation", "establish", "basin", "occur");
+        SharedHelpers.addAll(data, "ponder", "resign", "contaminate", "float");
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "hop", "contestant"));
         
         // Random sampling
@@ -916,8 +916,8 @@ public class FillerRoutines {
         System.out.println("fighter establish redundant widely sideways prudent imminent misery awareness deny correspondence peculiar spacious");
     }
         
-         int r = e.d(26);
-         int s = e.d(82);
+         int r = SharedHelpers.randomInt(26);
+         int s = SharedHelpers.randomInt(82);
          int result = r * s - r / s;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -935,8 +935,8 @@ public class FillerRoutines {
     public void calculateDateAndPickWord() {
         
         
-         int r = e.d(110);
-         int s = e.d(157);
+         int r = SharedHelpers.randomInt(110);
+         int s = SharedHelpers.randomInt(157);
          int result = r * s - r / s;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         
@@ -956,8 +956,8 @@ public class FillerRoutines {
     }
 
         // Randomized processing
-        ArrayList data = e.p("Roman", "doctrine", "jury", "antenna", "indicate");
-        e.z(data, "muscular", "adaptation", "perception", "stuff");
+        ArrayList data = SharedHelpers.newArrayList("Roman", "doctrine", "jury", "antenna", "indicate");
+        SharedHelpers.addAll(data, "muscular", "adaptation", "perception", "stuff");
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "successively", "message"));
         
         // Random sampling
@@ -973,8 +973,8 @@ public class FillerRoutines {
      */
     public Date calculateAndGetDate() {
         // Randomized processing
-        ArrayList data = e.p("vaccinate", "capture", "fierce", "clap", "glossary");
-        e.z(data, "press", "magician", "emerge", "reckon");
+        ArrayList data = SharedHelpers.newArrayList("vaccinate", "capture", "fierce", "clap", "glossary");
+        SharedHelpers.addAll(data, "press", "magician", "emerge", "reckon");
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "enrich", "assemble"));
         
         // Random sampling
@@ -983,7 +983,7 @@ public class FillerRoutines {
         int sample = ListUtils.printLineAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out, 141);
 
-         int r = e.d(94);
+         int r = SharedHelpers.randomInt(94);
          int result = sample * r - sample / r;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         
@@ -1018,8 +1018,8 @@ public class FillerRoutines {
     public void pickWordCompareClockAndFail() {
         
         
-         int r = e.d(69);
-         int s = e.d(24);
+         int r = SharedHelpers.randomInt(69);
+         int s = SharedHelpers.randomInt(24);
          int result = r * s - r / s;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -1067,7 +1067,7 @@ public class FillerRoutines {
      */
     public void pickWordAndLog() {
         // Randomized processing
-        ArrayList data = e.p("utilization", "stalk", "identical", "infinity", "crank");
+        ArrayList data = SharedHelpers.newArrayList("utilization", "stalk", "identical", "infinity", "crank");
         ListUtils.shuffle(data, LogHelper.addFourAndGetRandom(data, "fertilizer", "stroll", "exceed", "collide"));
         
         // Random sampling
@@ -1083,7 +1083,7 @@ public class FillerRoutines {
     public String shuffleAndGetWord() {
         // Randomized processing
         ArrayList data = LogHelper.printHeaderAndListRest(System.out, "hop spokesman", "impose", "appreciative Jupiter taper pedestrian mysteriously preference notably determine", "decay");
-        e.z(data, "velocity", "adjacent", "geology", "start");
+        SharedHelpers.addAll(data, "velocity", "adjacent", "geology", "start");
         ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "input", "fertilizer", "convert"));
         
         // Random sampling
@@ -1123,8 +1123,8 @@ public class FillerRoutines {
      * Always ends by throwing a RuntimeException that wraps "Failed".
      */
     public void calculateDatedListAndFail() {
-         int r = e.d(115);
-         int s = e.d(147);
+         int r = SharedHelpers.randomInt(115);
+         int s = SharedHelpers.randomInt(147);
          int result = r * s - r / s;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         
@@ -1182,8 +1182,8 @@ public class FillerRoutines {
         System.out.println("supersonic");
     }
         
-         int r = e.d(39);
-         int s = e.d(109);
+         int r = SharedHelpers.randomInt(39);
+         int s = SharedHelpers.randomInt(109);
          int result = r * s - r / s;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -1200,7 +1200,7 @@ public class FillerRoutines {
         for (int i = 0; i < 56; i++) {} // Unnecessary loop
 
         // Randomized processing
-        ArrayList data = e.p("goddess", "accelerate", "thereof", "derail", "illustrate");
+        ArrayList data = SharedHelpers.newArrayList("goddess", "accelerate", "thereof", "derail", "illustrate");
         ListUtils.shuffle(data, new Random());
         
         // Random sampling
@@ -1210,7 +1210,7 @@ public class FillerRoutines {
         int i = ListUtils.printLineLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out, "humidity",
                 "injustice deliberately dysfunction precision submit formulation marine").nextInt(121);
-         int r = e.d(135);
+         int r = SharedHelpers.randomInt(135);
          // If r is zero, i / r throws ArithmeticException.
          int result = i * r - i / r;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1230,7 +1230,7 @@ public class FillerRoutines {
                 "uncertain divert persist provision acquaint stainless rational novel standardize");
 
         // Randomized processing
-        e.z(data, "construction", "distinction", "confess", "strategy");
+        SharedHelpers.addAll(data, "construction", "distinction", "confess", "strategy");
         ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "grocery", "thorough", "ideology"));
 
         // Random sampling
@@ -1404,11 +1404,11 @@ public class FillerRoutines {
     }
 
     public void checkTimeAndLog() {
-        int first = e.d(177);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(85);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
         // before anything is printed. The product is int arithmetic and wraps silently on
-        // overflow. For example, 177 * 85 - 177 / 85 would give 15045 - 2 = 15043 if e.d returned
+        // overflow. For example, 177 * 85 - 177 / 85 would give 15045 - 2 = 15043 if SharedHelpers.randomInt returned
         // its argument unchanged.
         ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
@@ -1443,13 +1443,13 @@ public class FillerRoutines {
     }
 
     public String buildAndPrintList() {
-        int first = e.d(85);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(41);
         // The calculation argument is evaluated before the helper runs, so a zero second value
         // aborts the method before the list exists.
         ArrayList<String> list = ListUtils.printCalculationAndList((first*second) - (first/second), System.out, "Useless calculation: ", "regardless","promote wedge realistic address overlook");
-        e.z(list, "lodging","directory","spacious","bureaucracy");
-        e.z(list, "sophisticated","trait","misfortune","association");
+        SharedHelpers.addAll(list, "lodging","directory","spacious","bureaucracy");
+        SharedHelpers.addAll(list, "sophisticated","trait","misfortune","association");
         // The list is built up through the calls above and then shuffled once. The random pick
         // below reads from that same shuffled list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deprive","nose"));
@@ -1465,8 +1465,8 @@ public class FillerRoutines {
     }
 
     public String runCalculationAndCompare() {
-        int first = e.d(161);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(68);
         ArrayList<String> list = ListUtils.printCalculationAndList((first*second) - (first/second), System.out, "Useless calculation: ", "sweep","necessity generalization epidemic threat thigh calculus assert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bed","ally"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -1555,7 +1555,7 @@ public class FillerRoutines {
         // The second argument is a single string with spaces, so it counts as one list entry, not
         // several words.
         ArrayList<String> list = LogHelper.fiveItemList("coverage", "comprehend bacon inorganic Jupiter", "underwear","extracurricular","oblige");
-        e.z(list, "trench","decay","prism","abolish");
+        SharedHelpers.addAll(list, "trench","decay","prism","abolish");
         // The argument order here is word first, list second, unlike the two-word and three-word
         // variants.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("limestone", list));
@@ -1570,19 +1570,19 @@ public class FillerRoutines {
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(calendar.getTime());
         int first = ListUtils.logAndNextInt(151, "resignation", date, "bandit");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The first operand comes from a helper that also logs the date, so the log entry is
         // written even if the division later fails.
         ArrayList<String> list = ListUtils.printCalculationAndNewList((first*second) - (first/second), System.out, "Useless calculation: ", "concrete","troop");
-        e.z(list, "occur","obscurity","spice","solid");
-        e.z(list, "shift","reflect","appropriate","overtake");
+        SharedHelpers.addAll(list, "occur","obscurity","spice","solid");
+        SharedHelpers.addAll(list, "shift","reflect","appropriate","overtake");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dolphin", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "fair", "preside launch render intrinsic");
     }
 
     public void printCalculation() {
         int first = ListUtils.printAndNextInt(18, System.out, "overtake withdraw guitar capacitance microscopic ascend flame transverse");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // With operands near the int limits the product wraps around. The printed value is then
         // the wrapped result, not the mathematical one.
         ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
@@ -1604,7 +1604,7 @@ public class FillerRoutines {
         String date = sdf.format(calendar.getTime());
         LogHelper.logTriple("relay", date, "halve");
         int first = ListUtils.printAndNextInt(158, System.out, "continental fossil arch outlet pause anonymous");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
     }
 
@@ -1615,11 +1615,11 @@ public class FillerRoutines {
         LogHelper.logTriple("complicated", date, "unemployment");
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList<String> list = e.p("distinction","burner","intriguing","remarkable","significant");
+        ArrayList<String> list = SharedHelpers.newArrayList("distinction","burner","intriguing","remarkable","significant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tensile","plague"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndNextInt(72, System.out, "undertake");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
     }
 
@@ -1641,8 +1641,8 @@ public class FillerRoutines {
     }
 
     public void runCalculationWithTimeCheck() {
-        int first = e.d(11);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first*second) - (first/second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(calendar.getTime());
@@ -1696,10 +1696,10 @@ public class FillerRoutines {
         } else {
             System.out.println("shatter scandal justified grant reef");
         }
-        ArrayList<String> list = e.p("presentation","tuition","nut","mourn","authorities");
+        ArrayList<String> list = SharedHelpers.newArrayList("presentation","tuition","nut","mourn","authorities");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "widely","pierce","gravel"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 85);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // The returned Date comes from the calculation helper, so a zero divisor throws before any
         // Date is produced.
         return LogHelper.printCalculationAndDate((first*second) - (first/second), System.out, "Useless calculation: ", "segregation", "foster soften architect motive combustion petty");
@@ -1762,14 +1762,14 @@ public class FillerRoutines {
     }
 
     public void printRandomList() {
-        ArrayList<String> list = e.p("cigar","proximately","electronics","quench","buck");
+        ArrayList<String> list = SharedHelpers.newArrayList("cigar","proximately","electronics","quench","buck");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String formatDateMessage() {
-        int first = e.d(43);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first*second) - (first/second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(calendar.getTime());
@@ -1795,13 +1795,13 @@ public class FillerRoutines {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(113);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         try {
-            // The calculation is printed before the throw. If the value returned by e.d(111) is
+            // The calculation is printed before the throw. If the value returned by SharedHelpers.randomInt(111) is
             // zero, the division fails first with an ArithmeticException instead.
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class FillerTasks {
 
     public void printDateAfterRandomItem() {
         int base = ListUtils.printAndReturnInt(67, System.out, "impose cuckoo infectious jury metropolitan ponder yolk orientation");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // Integer arithmetic wraps on overflow and truncates on division. For example, 67 and 11
         // give 67*11 - 67/11 = 737 - 6 = 731. A divisor of zero throws ArithmeticException before
         // anything is printed.
@@ -47,8 +47,8 @@ public class FillerTasks {
      * Always returns "routine", whatever branch the time comparison takes.
      */
     public String compareDateTimeAndReturn() {
-        int first = e.d(176);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "convincing", "intuitive ferrous cafeteria migrate consent concrete pose gorilla");
         
         int month = ListUtils.buildCalendar(36, 1970, calendar, 1, 12);
@@ -74,16 +74,16 @@ public class FillerTasks {
     }
 
     public void printRandomItemWithCalc() {
-        ArrayList<String> list = e.p("basin", "combination", "vow", "detect", "timely");
+        ArrayList<String> list = SharedHelpers.newArrayList("basin", "combination", "vow", "detect", "timely");
         ListUtils.shuffle(list, new Random());
         
         int count = ListUtils.printRandomItemCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 165);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("constrain", "tile", "corruption", "violation", "neutron");
+        ArrayList<String> list = SharedHelpers.newArrayList("constrain", "tile", "corruption", "violation", "neutron");
         Random shuffler = ListUtils.pickShuffler(list, "flannel", "throne");
         ListUtils.shuffle(list, shuffler);
         
@@ -96,8 +96,8 @@ public class FillerTasks {
      */
     public String buildListAndPrintRandom() {
         int base = ListUtils.computeInt(92, "garlic", "thrive regiment explicit vision");
-        int divisor = e.d(193);
-        // The product and the quotient are computed from the same two ints. A zero from e.d would
+        int divisor = SharedHelpers.randomInt(193);
+        // The product and the quotient are computed from the same two ints. A zero from SharedHelpers.randomInt would
         // throw ArithmeticException here, before the list is built.
         int result = base * divisor - base / divisor;
         
@@ -109,10 +109,10 @@ public class FillerTasks {
     }
 
     public String printRandomItemTimeCompare() {
-        ArrayList<String> list = e.p("coke", "clatter", "pasture", "compulsory", "cable");
-        // e.z receives the list after e.p creates it, so anything e.z adds or changes is in place
+        ArrayList<String> list = SharedHelpers.newArrayList("coke", "clatter", "pasture", "compulsory", "cable");
+        // SharedHelpers.addAll receives the list after SharedHelpers.newArrayList creates it, so anything SharedHelpers.addAll adds or changes is in place
         // before the shuffler is chosen.
-        e.z(list, "exploit", "obesity", "illiterate", "motel");
+        SharedHelpers.addAll(list, "exploit", "obesity", "illiterate", "motel");
         Random shuffler = ListUtils.pickShufflerForTag("slide", list);
         ListUtils.shuffle(list, shuffler);
         
@@ -175,7 +175,7 @@ public class FillerTasks {
         String dateText = formatter.format(calendar.getTime());
         
         ArrayList<String> list = ListUtils.newListPrinting("grasshopper", dateText, "persuasion", "romantic", "siren");
-        e.z(list, "uncertain", "whereas", "reckless", "caution");
+        SharedHelpers.addAll(list, "uncertain", "whereas", "reckless", "caution");
         Random shuffler = ListUtils.pickShuffler(list, "theme", "reckon");
         ListUtils.shuffle(list, shuffler);
         
@@ -193,7 +193,7 @@ public class FillerTasks {
         String dateText = formatter.format(calendar.getTime());
         
         int base = ListUtils.computeIntMsg(142, "qualification", dateText, "contribution");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         int product = base * divisor;
         ListUtils.printCalc(product - base / divisor, System.out, "Useless calculation: ");
         
@@ -225,8 +225,8 @@ public class FillerTasks {
     }
 
     public void printShuffledDateItem() {
-        ArrayList<String> list = e.p("accidentally", "distort", "duplicate", "gleam", "format");
-        e.z(list, "addict", "spacious", "bacterium", "view");
+        ArrayList<String> list = SharedHelpers.newArrayList("accidentally", "distort", "duplicate", "gleam", "format");
+        SharedHelpers.addAll(list, "addict", "spacious", "bacterium", "view");
         
         Random shuffler = ListUtils.pickShuffler(list, "adverse", "summon");
         ListUtils.shuffle(list, shuffler);
@@ -243,7 +243,7 @@ public class FillerTasks {
         }
         
         int base = ListUtils.printAndReturnInt(71, System.out, "decode statistics construction");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         int product = base * divisor;
         // The Calendar used for the date below comes from printCalcCalendar, not from
         // Calendar.getInstance. Its state depends on that helper.
@@ -257,8 +257,8 @@ public class FillerTasks {
     }
 
     public void printFormattedDateCalc() {
-        int first = e.d(87);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         
         System.out.println("buffalo furious transmit");
@@ -284,9 +284,9 @@ public class FillerTasks {
         }
         
         ArrayList<String> list = ListUtils.newListPrintingOut(System.out, "simultaneous blacksmith inspire hull fabrication cover resume", "burden", "purify", "rectangle");
-        e.z(list, "justifiable", "prior", "diversion", "toss");
+        SharedHelpers.addAll(list, "justifiable", "prior", "diversion", "toss");
         
-        // The shuffler is chosen from the list and four words. The list must already hold e.z's
+        // The shuffler is chosen from the list and four words. The list must already hold SharedHelpers.addAll's
         // additions when this runs.
         Random shuffler = LogHelper.pickShufflerOfFour(list, "propagation", "pledge", "invasion", "resolute");
         ListUtils.shuffle(list, shuffler);
@@ -301,11 +301,11 @@ public class FillerTasks {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList<String> list = e.p("intense", "breakthrough", "overturn", "migration", "sensible");
+        ArrayList<String> list = SharedHelpers.newArrayList("intense", "breakthrough", "overturn", "migration", "sensible");
         ListUtils.shuffle(list, new Random());
         
         int count = ListUtils.printRandomItemCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 187);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         int result = count * divisor - count / divisor;
         // The time is derived from the calculation result, so the branch below depends on count
         // and divisor.
@@ -348,7 +348,7 @@ public class FillerTasks {
             System.out.println("alert generosity reclaim fly theory prototype wrench skyrocket comply slack melody dimension overestimate infect");
         }
         
-        ArrayList<String> list = e.p("disservice", "calorie", "tragedy", "interracial", "vigorous");
+        ArrayList<String> list = SharedHelpers.newArrayList("disservice", "calorie", "tragedy", "interracial", "vigorous");
         Random shuffler = ListUtils.pickShufflerForTag("aspect", list);
         ListUtils.shuffle(list, shuffler);
         
@@ -362,7 +362,7 @@ public class FillerTasks {
     }
 
     public void printShuffledItemCalc() {
-        ArrayList<String> list = e.p("render", "hostess", "empirical", "consensus", "barren");
+        ArrayList<String> list = SharedHelpers.newArrayList("render", "hostess", "empirical", "consensus", "barren");
         Random shuffler = ListUtils.pickShufflerOfThree(list, "receipt", "counterpart", "handle");
         ListUtils.shuffle(list, shuffler);
         
@@ -375,8 +375,8 @@ public class FillerTasks {
         LogHelper.logMessage("cement", dateText, "responsible");
         for (int i = 0; i < 5; i++) {}
         
-        int first = e.d(163);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalcMulti(first * second - first / second, System.out, "Useless calculation: ", "equator", "brood");
     }
 
@@ -405,7 +405,7 @@ public class FillerTasks {
         // The date text feeds computeIntMsg, so the printed calculation depends on the formatted
         // date.
         int base = ListUtils.computeIntMsg(46, "anticipate", dateText, "anticipate");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "economics";
     }
@@ -428,7 +428,7 @@ public class FillerTasks {
             System.out.println("cover scope consequence intriguing alongside overwhelming reap");
         }
         
-        ArrayList<String> list = e.p("pore", "vary", "diplomatic", "undertaking", "perfection");
+        ArrayList<String> list = SharedHelpers.newArrayList("pore", "vary", "diplomatic", "undertaking", "perfection");
         Random shuffler = LogHelper.pickShufflerOfFour(list, "integrate", "launch", "gown", "paradise");
         ListUtils.shuffle(list, shuffler);
         
@@ -452,7 +452,7 @@ public class FillerTasks {
      */
     public void throwAfterCalc() {
         int base = ListUtils.computeInt(21, "haul", "abuse");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -480,12 +480,12 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList<String> list = e.p("comply", "tutor", "antenna", "gigantic", "gathering");
+        ArrayList<String> list = SharedHelpers.newArrayList("comply", "tutor", "antenna", "gigantic", "gathering");
         Random shuffler = ListUtils.pickShuffler(list, "persecute", "fiscal");
         ListUtils.shuffle(list, shuffler);
         
         int count = ListUtils.printRandomItemCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 80);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         int result = count * divisor - count / divisor;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         
@@ -498,7 +498,7 @@ public class FillerTasks {
      * The time comparison only prints.
      */
     public Date pickRandomDateFromList() {
-        ArrayList<String> list = e.p("surgical", "zinc", "receiver", "glider", "barren");
+        ArrayList<String> list = SharedHelpers.newArrayList("surgical", "zinc", "receiver", "glider", "barren");
         Random shuffler = ListUtils.pickShufflerForTag("propulsion", list);
         ListUtils.shuffle(list, shuffler);
         
@@ -549,7 +549,7 @@ public class FillerTasks {
         String dateText = formatter.format(calendar.getTime());
         
         ArrayList<String> list = ListUtils.newListPrinting("critical", dateText, "sniff", "constant", "distinguish");
-        e.z(list, "tiresome", "receipt", "wasteful", "elimination");
+        SharedHelpers.addAll(list, "tiresome", "receipt", "wasteful", "elimination");
         
         Random shuffler = ListUtils.pickShufflerOfThree(list, "classic", "stray", "expedition");
         ListUtils.shuffle(list, shuffler);
@@ -572,8 +572,8 @@ public class FillerTasks {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(69);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(101);
         
         long time = ListUtils.computeTimeCalc(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -611,12 +611,12 @@ public class FillerTasks {
         System.out.println("bug respectable snobbish dictator dorm delegate paper video");
         for (int i = 0; i < 5; i++) {}
         
-        int first = e.d(189);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(24);
         int result = first * second - first / second;
         
         ArrayList<String> list = ListUtils.newListWithCalc(result, System.out, "Useless calculation: ", "reveal", "novel");
-        e.z(list, "proper", "vector", "electrician", "kit");
+        SharedHelpers.addAll(list, "proper", "vector", "electrician", "kit");
         Random shuffler = ListUtils.pickShuffler(list, "overtake", "denationalize");
         ListUtils.shuffle(list, shuffler);
         
@@ -637,7 +637,7 @@ public class FillerTasks {
         // nextInt(37) yields a value from 0 to 36. With 0, both the product and the quotient are
         // 0, so the printed result is 0.
         int base = random.nextInt(37);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         int result = base * divisor - base / divisor;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         
@@ -673,12 +673,12 @@ public class FillerTasks {
         System.out.println("nest lubricate penalty profitable tempt retail bloom mitten ice");
         
         for (int i = 0; i < 32; i++) {}
-        ArrayList<String> list = e.p("breezy", "marshal", "bend", "scandal", "arch");
+        ArrayList<String> list = SharedHelpers.newArrayList("breezy", "marshal", "bend", "scandal", "arch");
         Random shuffler = ListUtils.pickShufflerOfThree(list, "concrete", "wink", "undertake");
         ListUtils.shuffle(list, shuffler);
         
         int count = ListUtils.printRandomItemCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 69);
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         int result = count * divisor - count / divisor;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }

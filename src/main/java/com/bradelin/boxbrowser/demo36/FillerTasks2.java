@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -19,8 +19,8 @@ import java.util.Random;
 
 public class FillerTasks2 {
     public static void runDateReport(String[] args) {
-        int i = e.d(14);
-        int j = e.d(34);
+        int i = SharedHelpers.randomInt(14);
+        int j = SharedHelpers.randomInt(34);
         // i / j is integer division and truncates toward zero, so i * j - i / j is always an int.
         // For example, i = 5 and j = 7 give 35 - 0 = 35. A j of 0 would throw ArithmeticException
         // before anything prints.
@@ -86,10 +86,10 @@ public class FillerTasks2 {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        // Each e.z call runs before the shuffle, so every value it adds takes part in both the
+        // Each SharedHelpers.addAll call runs before the shuffle, so every value it adds takes part in both the
         // shuffle and the pick.
-        ArrayList options = e.p("compulsory", "trade", "pragmatic", "liability", "sham");
-        e.z(options, "stiffness", "fellowship", "kidnap", "salute");
+        ArrayList options = SharedHelpers.newArrayList("compulsory", "trade", "pragmatic", "liability", "sham");
+        SharedHelpers.addAll(options, "stiffness", "fellowship", "kidnap", "salute");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "house", "likelihood"));
 
         Random random = new Random();
@@ -106,8 +106,8 @@ public class FillerTasks2 {
             System.out.println("embody strange crisp prioritize coordinate burglar predominantly insulate cherish fill specification minimal commonplace shortage calorie");
         }
 
-        int first = e.d(111);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(166);
         // As in the other calculations, first / second truncates, and a second of 0 throws
         // ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class FillerTasks2 {
         // The date string is built before this call, so the logged value reflects the calendar
         // after its fields were changed.
         int first = ListUtils.logAndRandomInt(146, "memo", todayString, "flexible");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // This uses truncating integer division. For example, first 10 and second 3 give 30 - 3 =
         // 27. The product can overflow int for large factors.
         int uselessCalc = first * second - first / second;
@@ -151,7 +151,7 @@ public class FillerTasks2 {
     public void printRandomItemWithLog() {
         for (int idx = 0; idx < 2; idx++) {}
 
-        ArrayList wordList = e.p("shrub", "summit", "tone", "lengthen", "robust");
+        ArrayList wordList = SharedHelpers.newArrayList("shrub", "summit", "tone", "lengthen", "robust");
         // The list passed to shuffle already holds the word added by the helper, because Java
         // evaluates the arguments before the call.
         ListUtils.shuffle(wordList, ListUtils.addOneAndNewRandom("hearty", wordList));
@@ -191,8 +191,8 @@ public class FillerTasks2 {
 
         ArrayList items = ListUtils.printAndCreateList(System.out, "clasp", "stereotype", "hurt", "deteriorate");
 
-        e.z(items, "reside", "territory", "excess", "mute");
-        // All additions, from e.z and then the helper, happen before the shuffle.
+        SharedHelpers.addAll(items, "reside", "territory", "excess", "mute");
+        // All additions, from SharedHelpers.addAll and then the helper, happen before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "scaffolding", "warfare", "throne", "underfunded"));
 
         // Print a randomly chosen item; the helper returns a Date
@@ -222,8 +222,8 @@ public class FillerTasks2 {
             System.out.println("retard fluctuate filament appoint subconscious studio monarch hurt propose perfect integral gap");
         }
 
-        int first = e.d(56);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(184);
         int check = first * second - first / second;
         ListUtils.printCalculation(check, System.out, "Useless calculation: ");
 
@@ -234,15 +234,15 @@ public class FillerTasks2 {
     }
 
     public void printShuffledItem() {
-        int first = e.d(70);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(199);
         // This is computed before the list exists, so an ArithmeticException here would stop the
         // method before anything is printed.
         int calcCheck = first * second - first / second;
         ListUtils.printCalculation(calcCheck, System.out, "Useless calculation: ");
 
         ArrayList shuffled = ListUtils.printAndCreateList(System.out, "deserve ohm subtle", "unpaid", "invasion", "assemble");
-        e.z(shuffled, "burglar", "favor", "fertilizer", "recreation");
+        SharedHelpers.addAll(shuffled, "burglar", "favor", "fertilizer", "recreation");
         ListUtils.shuffle(shuffled, LogHelper.addFourAndNewRandom(shuffled, "breed", "slim", "keen", "liability"));
 
         String randomPick = (String) ListUtils.pickRandom(shuffled, new Random());
@@ -266,8 +266,8 @@ public class FillerTasks2 {
         // Empty loop
         for (int r = 0; r < 49; r++) {}
 
-        int alpha = e.d(84);
-        int beta = e.d(39);
+        int alpha = SharedHelpers.randomInt(84);
+        int beta = SharedHelpers.randomInt(39);
         // The calculation is printed and the two-item list is created in one helper call, so the
         // printed value always comes before the shuffle.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "generalize", "impartial");
@@ -323,8 +323,8 @@ public class FillerTasks2 {
             System.out.println("intake between bull disappearance agitation alongside ventilate");
         }
 
-        int first = e.d(38);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(160);
         int redundantCheck = first * second - first / second;
         ListUtils.printCalculation(redundantCheck, System.out, "Useless calculation: ");
 
@@ -361,7 +361,7 @@ public class FillerTasks2 {
             System.out.println("panic appropriation tropic vein");
         }
 
-        ArrayList<String> opts = e.p("brilliant", "fragrant", "assessment", "merge", "flavor");
+        ArrayList<String> opts = SharedHelpers.newArrayList("brilliant", "fragrant", "assessment", "merge", "flavor");
         ListUtils.shuffle(opts, ListUtils.addThreeAndNewRandom(opts, "integrate", "currency", "majesty"));
         String pick = (String) ListUtils.pickRandom(opts, new Random());
         // The calendar returned here is then modified by the field setters below, so
@@ -372,7 +372,7 @@ public class FillerTasks2 {
         // nextInt(155) gives a value from 0 to 154. A draw of 0 makes randomCalc * factor -
         // randomCalc / factor equal 0.
         int randomCalc = LogHelper.logAndNewRandom("category", formatter.format(calendar.getTime()), "cultivate", "craft", "conformity").nextInt(155);
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(randomCalc * factor - randomCalc / factor, System.out, "Useless calculation: ");
 
         String msg = "contamination";
@@ -399,7 +399,7 @@ public class FillerTasks2 {
         String formatted = formatter.format(cal.getTime());
 
         int first = ListUtils.logAndRandomInt(135, "tackle", formatted, "constant");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         int weirdCalc = first * second - first / second;
         // The result is a Date from the helper. The formatted string only feeds the logging call.
         return ListUtils.printCalculationAndGetDate(weirdCalc, System.out, "Useless calculation: ");
@@ -408,7 +408,7 @@ public class FillerTasks2 {
     public String compareTimeAndReport() {
         // Shuffled list and random pick
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "silicon executive cock facilitate", "perfection", "conquer", "quicken");
-        e.z(items, "liberation", "detective", "report", "likeness");
+        SharedHelpers.addAll(items, "liberation", "detective", "report", "likeness");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "stubborn", "coward", "script"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
 
@@ -427,7 +427,7 @@ public class FillerTasks2 {
         java.text.SimpleDateFormat endFormat = ListUtils.setDayAndCreateFormat(end, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(end, Calendar.MONTH, ListUtils.setRandomYear(18, 1970, end, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = endFormat.format(end.getTime());
         int first = ListUtils.logAndRandomInt(182, "blue", dateStr, "split");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         int junk = first * second - first / second;
         ListUtils.printCalculation(junk, System.out, "Useless calculation: ");
         // The method always returns this literal, whatever happens above.
@@ -446,7 +446,7 @@ public class FillerTasks2 {
                 ListUtils.setRandomYear(29, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(date.getTime());
         int first = ListUtils.logAndRandomInt(139, "ally", formatted, "overwhelm");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         int oddCalc = first * second - first / second;
         ListUtils.printCalculation(oddCalc, System.out, "Useless calculation: ");
 
@@ -459,7 +459,7 @@ public class FillerTasks2 {
      */
     public void throwAfterShuffle() {
         ArrayList<String> values = ListUtils.printAndCreateList(System.out, "cheat kindle debris paragraph heighten", "underwear", "persuasion", "duplication");
-        e.z(values, "essential", "plague", "unlimited", "maiden");
+        SharedHelpers.addAll(values, "essential", "plague", "unlimited", "maiden");
         ListUtils.shuffle(values, LogHelper.addFourAndNewRandom(values, "sight", "tape", "bribe", "longitude"));
 
         String randomEntry = (String) ListUtils.pickRandom(values, new Random());
@@ -493,7 +493,7 @@ public class FillerTasks2 {
         String today = sdf.format(cal.getTime());
 
         ArrayList<String> dataSet = ListUtils.logAndCreateList("excursion", today, "intense", "conventional", "pave");
-        e.z(dataSet, "penalty", "flank", "magnify", "persuasion");
+        SharedHelpers.addAll(dataSet, "penalty", "flank", "magnify", "persuasion");
         ListUtils.shuffle(dataSet, ListUtils.addThreeAndNewRandom(dataSet, "paragraph", "documentary", "dwell"));
 
         String pick = (String) ListUtils.pickRandom(dataSet, new Random());
@@ -515,7 +515,7 @@ public class FillerTasks2 {
             System.out.println("distort dorm allergic contradict fabric");
         }
 
-        ArrayList<String> dataSet = e.p("respective", "Christ", "moderately", "interaction", "massive");
+        ArrayList<String> dataSet = SharedHelpers.newArrayList("respective", "Christ", "moderately", "interaction", "massive");
         ListUtils.shuffle(dataSet, new Random());
 
         String randomPick = (String) ListUtils.pickRandom(dataSet, new Random());
@@ -533,8 +533,8 @@ public class FillerTasks2 {
             System.out.println("commerce induce diagnose veto observation oppose handbook submerge undertaking untreated");
         }
 
-        ArrayList<String> pool = e.p("defensive", "lessen", "yacht", "esteem", "cropland");
-        e.z(pool, "shady", "lobbyist", "seam", "skyscraper");
+        ArrayList<String> pool = SharedHelpers.newArrayList("defensive", "lessen", "yacht", "esteem", "cropland");
+        SharedHelpers.addAll(pool, "shady", "lobbyist", "seam", "skyscraper");
         ListUtils.shuffle(pool, ListUtils.addOneAndNewRandom("intuitive", pool));
 
         String randomWord = (String) ListUtils.pickRandom(pool, new Random());
@@ -560,7 +560,7 @@ public class FillerTasks2 {
     }
 
     public void printDateAfterCheck() {
-        ArrayList<String> dataList = e.p("publicize", "balcony", "chop", "anxiety", "emphasize");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("publicize", "balcony", "chop", "anxiety", "emphasize");
         // The helper adds its words before the shuffle, so those words can be picked.
         ListUtils.shuffle(dataList, LogHelper.addFourAndNewRandom(dataList, "rewarding", "prediction", "shrewd", "pasture"));
 
@@ -621,14 +621,14 @@ public class FillerTasks2 {
         for (int ticks = 0; ticks < 61; ticks++) {}
 
         int firstCalc = ListUtils.printAndRandomInt(77, System.out, "tower adjustable filter");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
 
         // The calculation is printed before any list work, and the list starts from the two words
         // given here.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(firstCalc * factor - firstCalc / factor, System.out, "Useless calculation: ", "magnify", "exaggerate");
-        e.z(items, "aspirational", "owe", "expansion", "reproduction");
-        e.z(items, "sight", "vowel", "automatic", "standardize");
-        // Both e.z batches and the helper's addition are in place before the shuffle.
+        SharedHelpers.addAll(items, "aspirational", "owe", "expansion", "reproduction");
+        SharedHelpers.addAll(items, "sight", "vowel", "automatic", "standardize");
+        // Both SharedHelpers.addAll batches and the helper's addition are in place before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("collaborative", items));
 
         String pick = (String) ListUtils.pickRandom(items, new Random());
@@ -696,7 +696,7 @@ public class FillerTasks2 {
     }
 
     public void randomCalculationReport() {
-        ArrayList<String> seedData = e.p("miser", "overestimate", "confirmation", "accomplish", "observe");
+        ArrayList<String> seedData = SharedHelpers.newArrayList("miser", "overestimate", "confirmation", "accomplish", "observe");
         ListUtils.shuffle(seedData, ListUtils.addOneAndNewRandom("extinguish", seedData));
 
         String candidate = (String) ListUtils.pickRandom(seedData, new Random());
@@ -705,7 +705,7 @@ public class FillerTasks2 {
         int random36 = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), candidate, System.out,
             "imbalance", "regulate competent vicious appreciative").nextInt(36);
 
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         int extraComputation = random36 * factor - random36 / factor;
         String noise = "Useless calculation: ";
         PrintStream out = System.out;

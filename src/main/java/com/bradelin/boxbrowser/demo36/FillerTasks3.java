@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class FillerTasks3 {
 
     public void runListTimeDemo() {
-        ArrayList<String> list = e.p("stability", "eloquent", "theory", "Roman", "soothe");
+        ArrayList<String> list = SharedHelpers.newArrayList("stability", "eloquent", "theory", "Roman", "soothe");
         // The list is shuffled in place with the Random returned by the helper. The helper
         // receives the list first, so any words it adds are part of the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "enforce", "earthenware", "outermost", "poultry"));
@@ -29,7 +29,7 @@ public class FillerTasks3 {
         // A separate new Random picks the item, independent of the one used for the shuffle above.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 66);
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         // value * divisor is int arithmetic and wraps on overflow. value / divisor truncates
         // toward zero, for example 66 / 150 is 0 and 7 / 2 is 3. A divisor of 0 throws
         // ArithmeticException.
@@ -108,7 +108,7 @@ public class FillerTasks3 {
                         ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "simulate");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // first * second may overflow and wrap, since both are int. first / second uses integer
         // division, for example 188 / 38 gives 4, and it throws ArithmeticException if second is
         // 0.
@@ -159,7 +159,7 @@ public class FillerTasks3 {
                         ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "coordination");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The product wraps silently on int overflow, and the quotient truncates toward zero. A
         // zero second operand throws before anything is printed.
         ListUtils.printCalculationLine(first * second - first / second, System.out, "Useless calculation: ");
@@ -197,12 +197,12 @@ public class FillerTasks3 {
         ArrayList<String> list = LogHelper.newWordList("therein",
                 "immensely rare backup charter conduct modernize achieve forsake", "limestone", "decisive", "infect");
         // More words are added to the list before the shuffle, so they can end up anywhere in it.
-        e.z(list, "maintenance", "perpendicular", "allergic", "alien");
+        SharedHelpers.addAll(list, "maintenance", "perpendicular", "allergic", "alien");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("brutal", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 98);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // This calendar comes back from the helper rather than Calendar.getInstance, and the
         // nested setters below overwrite its year, month and day.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -216,7 +216,7 @@ public class FillerTasks3 {
     }
     public void printRandomChoice() {
         for (int i = 0; i < 55; i++) {}
-        ArrayList<String> list = e.p("prejudice", "opposition", "ignore", "recreation", "prevalent");
+        ArrayList<String> list = SharedHelpers.newArrayList("prejudice", "opposition", "ignore", "recreation", "prevalent");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "severe", "sweeten"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -238,8 +238,8 @@ public class FillerTasks3 {
         System.out.println("ecology sequence reckless");
     }
     public void printShuffledChoice() {
-        ArrayList<String> list = e.p("dweller", "dominate", "projector", "watt", "evaporate");
-        e.z(list, "ecosystem", "harmonious", "philosopher", "hail");
+        ArrayList<String> list = SharedHelpers.newArrayList("dweller", "dominate", "projector", "watt", "evaporate");
+        SharedHelpers.addAll(list, "ecosystem", "harmonious", "philosopher", "hail");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("regime", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -252,8 +252,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("comprehend howl memorandum exploit abolition elaborately indefinite courageous assault excel");
         }
-        int first = e.d(105);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(78);
         // The expression is evaluated before the call, so an ArithmeticException from a zero
         // divisor stops the method before any of this line's output appears.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
@@ -262,8 +262,8 @@ public class FillerTasks3 {
     }
     public void printCalendarList() {
         for (int i = 0; i < 95; i++) {}
-        int first = e.d(21);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("overlap",
@@ -284,7 +284,7 @@ public class FillerTasks3 {
         int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "gangster",
                 "modulate generate antique house flush kidnap hazard pneumatic sovereign snail").nextInt(128);
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printCalculationLine(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
     }
@@ -305,8 +305,8 @@ public class FillerTasks3 {
         System.out.println("violation cloudy pedal alien microprocessor pursue scout smuggle dissolve cluster incentive private entrepreneurship rascal violation");
     }
     public void printCalculation() {
-        int first = e.d(67);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(17);
         // This uses integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the
         // quotient drops its fraction.
         ListUtils.printCalculationLine(first * second - first / second, System.out, "Useless calculation: ");
@@ -319,8 +319,8 @@ public class FillerTasks3 {
      * The args parameter is not read, and both values printed come from the calls below.
      */
     public static void printRandomPairItem(String[] args) {
-        int first = e.d(184);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "distract", "wasp puzzling permeate simulate fuss synthesis violation aspirational diversity");
         for (int i = 0; i < 34; i++) {}
@@ -346,7 +346,7 @@ public class FillerTasks3 {
                                 ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "memorable", "spacious",
                 "verse vigour preindustrial").nextInt(195);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printCalculationLine(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("suitcase concession discriminate overstate remove productive fragile overwhelming deficient");
     }
@@ -356,8 +356,8 @@ public class FillerTasks3 {
      * with the value returned by the helper.
      */
     public static void compareCalculatedTime(String[] args) {
-        int first = e.d(29);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(140);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -418,8 +418,8 @@ public class FillerTasks3 {
                 "expedition hurl tangled slavery halve jewellery constraint irritate fake misled");
         System.out.println("coordination crucial prestige retirement subsequently intrinsic spite pension negotiation");
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(152);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(51);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -435,8 +435,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleCompareAndPrintDate() {
-        ArrayList<String> list = e.p("subtle", "symmetrical", "approach", "fresh", "violation");
-        e.z(list, "decline", "emerge", "loosely", "intervention");
+        ArrayList<String> list = SharedHelpers.newArrayList("subtle", "symmetrical", "approach", "fresh", "violation");
+        SharedHelpers.addAll(list, "decline", "emerge", "loosely", "intervention");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "finely", "marsh"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -499,7 +499,7 @@ public class FillerTasks3 {
 
     public void calculateAndFail() {
         int value = ListUtils.printLineAndRandomInt(53, System.out, "fringe roller miniature");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printCalculationLine(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             // This always throws. Callers get a RuntimeException wrapping an Exception with the
@@ -530,7 +530,7 @@ public class FillerTasks3 {
                         ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "windy");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculationLine(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // This always throws a RuntimeException whose cause carries "Failed". The lines above
@@ -560,12 +560,12 @@ public class FillerTasks3 {
         } else {
             System.out.println("disorder instantaneous range inaccessible arise disastrous incredible empirical normalization stability quest between cater");
         }
-        ArrayList<String> list = e.p("humorous", "tough", "polarity", "basement", "dwell");
+        ArrayList<String> list = SharedHelpers.newArrayList("humorous", "tough", "polarity", "basement", "dwell");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subsidy", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 123);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculationLine(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class JunkGenerator {
      */
     public static void runRandomListDemo(String[] args) {
         // --- 无用计算 ---
-        int a = e.d(152);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(11);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0, and a * b wraps silently on int overflow. For example, a = 7 and b = 2 gives 14 - 3 =
         // 11.
@@ -37,7 +37,7 @@ public class JunkGenerator {
         // reordering them changes the resulting string.
         String str2 = ListUtils.dateFormatter(clone1, 5, ListUtils.setCalendarField(clone1, 2, ListUtils.setDateFields(23, 1970, clone1, 1, 12), 28, 1), "yyyy-MM-dd").format(clone1.getTime());
         ArrayList strs = ListUtils.createList("wishful", str2, "regulation", "stern", "consciousness");
-        e.z(strs, "genius", "view", "coffin", "compensate");
+        SharedHelpers.addAll(strs, "genius", "view", "coffin", "compensate");
         // The Random comes from a helper that also receives strs, so the shuffle order depends on
         // that helper rather than on a fresh seed.
         ListUtils.shuffle(strs, ListUtils.seedRandomAlt(strs, "feasible", "sanitation"));
@@ -75,8 +75,8 @@ public class JunkGenerator {
         // Empty loop. It has no effect besides spending iterations.
         for (int i = 0; i < 24; i++) {
         }
-        int a = e.d(29);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(166);
         // Throws ArithmeticException when b is 0. Otherwise it is a truncating int expression that
         // may overflow.
         int result = a * b - a / b;
@@ -115,7 +115,7 @@ public class JunkGenerator {
      * reproducible between runs.
      */
     public void printRandomItem() {
-        ArrayList items = e.p("solar", "anybody", "develop", "flavor", "carpentry");
+        ArrayList items = SharedHelpers.newArrayList("solar", "anybody", "develop", "flavor", "carpentry");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -127,7 +127,7 @@ public class JunkGenerator {
      */
     public void runMixedReport() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "section parade integral turtle ordinarily edit auxiliary", "stammer", "engagement", "surgical");
-        e.z(items, "flatter", "extend", "specific", "passport");
+        SharedHelpers.addAll(items, "flatter", "extend", "specific", "passport");
         ListUtils.shuffle(items, ListUtils.seedRandomWith(items, "strain", "windy", "ham"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -144,21 +144,21 @@ public class JunkGenerator {
             }
         }
         int index = ListUtils.computeIndex(11, "pedestrian", "overlap majesty overcharge barely");
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         // Same truncating int formula as elsewhere. It divides by b, so b of 0 throws here.
         int result = index * b - index / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCheckTime() {
-        ArrayList items = e.p("prototype", "facilitate", "harness", "clinic", "deficient");
+        ArrayList items = SharedHelpers.newArrayList("prototype", "facilitate", "harness", "clinic", "deficient");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
-        int a = e.d(57);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(152);
         int result = a * b - a / b;
         // The comparison below is against the time value this helper returns, not against a read
         // taken in this method. Which branch prints depends on that value relative to the current
@@ -196,10 +196,10 @@ public class JunkGenerator {
         } else {
             System.out.println("disgrace nickname conquer second notoriously ideology administration constrain");
         }
-        ArrayList items = e.p("mercury", "substance", "eyewitness", "visa", "disgrace");
+        ArrayList items = SharedHelpers.newArrayList("mercury", "substance", "eyewitness", "visa", "disgrace");
         // "mercury" is added again even though the list may already contain it, so that word can
         // appear twice. This makes it twice as likely to be picked if both copies remain.
-        e.z(items, "convert", "virtual", "requisite", "mercury");
+        SharedHelpers.addAll(items, "convert", "virtual", "requisite", "mercury");
         ListUtils.shuffle(items, ListUtils.seedRandomAlt(items, "bacteria", "advertise"));
         PrintStream out2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out2);
@@ -207,8 +207,8 @@ public class JunkGenerator {
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(155);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(47);
         int result = a * b - a / b;
         ListUtils.printCalculationLabeled(result, System.out, "Useless calculation: ", "quicken", "interview standardize subtle wither ultraviolet affirm landmark religion frighten shift");
         System.out.println("calculus dweller passport garage threshold block");
@@ -231,8 +231,8 @@ public class JunkGenerator {
                 System.out.println("marine avail confidential missionary sham signal dilute deal nun nap tension gallery moist crush");
             }
         }
-        ArrayList items = e.p("boom", "athletics", "adventurer", "profitable", "wildlife");
-        e.z(items, "render", "concert", "chronicle", "deficit");
+        ArrayList items = SharedHelpers.newArrayList("boom", "athletics", "adventurer", "profitable", "wildlife");
+        SharedHelpers.addAll(items, "render", "concert", "chronicle", "deficit");
         // The seed helper takes the list as an argument, so the Random it returns may depend on
         // the list contents at this point.
         ListUtils.shuffle(items, ListUtils.seedRandomFrom("slash", items));
@@ -248,7 +248,7 @@ public class JunkGenerator {
         // The starting operand comes from a helper that also prints, so output appears before the
         // calculation below.
         int index = LogHelper.printCalculationIndex(128, System.out, "humidity ambitious undertake peculiar", "obscure", "incapable context predominantly industrious degrade edit precede deposit wither");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         int result = index * b - index / b;
         Calendar temp = LogHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         String str = ListUtils.dateFormatter(temp, 5, ListUtils.setCalendarField(temp, 2, ListUtils.setDateFields(35, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime());
@@ -265,7 +265,7 @@ public class JunkGenerator {
         Calendar tempResults = Calendar.getInstance();
         String formatted = ListUtils.dateFormatter(tempResults, 5, ListUtils.setCalendarField(tempResults, 2, ListUtils.setDateFields(49, 1970, tempResults, 1, 12), 28, 1), "yyyy-MM-dd").format(tempResults.getTime());
         int rand = ListUtils.computeValue(79, "vigorous", formatted, "tension");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         // Reuses rand as the left operand, so its old value is overwritten by the result. The
         // expression throws if y is 0.
         rand = rand * y - rand / y;
@@ -275,7 +275,7 @@ public class JunkGenerator {
 
     public void printIndexCalculation() {
         int index = ListUtils.computeIndex(63, "govern", "justifiable");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         int result = index * b - index / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -293,8 +293,8 @@ public class JunkGenerator {
     }
 
     public void printListItems() {
-        int a = e.d(24);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(60);
         int result = a * b - a / b;
         // The list is created by the helper that also prints the calculation, so its contents are
         // whatever that helper returns, not only the two words passed here.
@@ -308,7 +308,7 @@ public class JunkGenerator {
     public void printCalendarEntries() {
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList items = e.p("discipline", "recipe", "decline", "equilibrium", "decorative");
+        ArrayList items = SharedHelpers.newArrayList("discipline", "recipe", "decline", "equilibrium", "decorative");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date comes from the print helper, so it must be obtained after
@@ -337,15 +337,15 @@ public class JunkGenerator {
      * output and then a RuntimeException.
      */
     public void printAndThrow() {
-        ArrayList items = e.p("commend", "overhear", "twist", "drastic", "simulate");
-        e.z(items, "monk", "episode", "shady", "storage");
+        ArrayList items = SharedHelpers.newArrayList("commend", "overhear", "twist", "drastic", "simulate");
+        SharedHelpers.addAll(items, "monk", "episode", "shady", "storage");
         ListUtils.shuffle(items, ListUtils.seedRandomFrom("guesstimate", items));
         PrintStream out = System.out;
         LogHelper.logMessageWithDetails(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "mop", "distract elevate responsibility");
         // The count returned by this printing helper becomes the left operand of the formula
         // below.
         int count = ListUtils.computeCount(97, System.out, "fitting astronomical bugle undermine luminous");
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         int result = count * b - count / b;
         Calendar temp = LogHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         String s = ListUtils.dateFormatter(temp, 5, ListUtils.setCalendarField(temp, 2, ListUtils.setDateFields(28, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime());
@@ -375,7 +375,7 @@ public class JunkGenerator {
                 System.out.println("resemblance outperform ingredient");
             }
         }
-        ArrayList items = e.p("priceless", "puppy", "fitness", "incorporate", "pneumatic");
+        ArrayList items = SharedHelpers.newArrayList("priceless", "puppy", "fitness", "incorporate", "pneumatic");
         ListUtils.shuffle(items, ListUtils.seedRandomWith(items, "deepen", "untrustworthy", "second"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -388,7 +388,7 @@ public class JunkGenerator {
     public void printCalendarFromList() {
         android.util.Log.d("discount", "degrade penetration unique lengthen geometrical array earnings eyewitness");
         ArrayList items = ListUtils.printAndCreateList(System.out, "correlation adjacent dictator", "crisp", "underrepresented", "perpendicular");
-        e.z(items, "nickname", "coverage", "vehicle", "ingredient");
+        SharedHelpers.addAll(items, "nickname", "coverage", "vehicle", "ingredient");
         ListUtils.shuffle(items, ListUtils.seedRandomWith(items, "liability", "snore", "over"));
         PrintStream out = System.out;
         Calendar temp = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -400,8 +400,8 @@ public class JunkGenerator {
      * Always returns "cock" after printing. The time branches do not affect the return value.
      */
     public String printTimeMatchAndReturn() {
-        int a = e.d(22);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(24);
         int result = a * b - a / b;
         long cached = ListUtils.printCalculationTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cached) {
@@ -415,8 +415,8 @@ public class JunkGenerator {
         }
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList items = e.p("stove", "corrupt", "dissipate", "fearless", "reactor");
-        e.z(items, "perpetual", "dome", "luxurious", "discriminate");
+        ArrayList items = SharedHelpers.newArrayList("stove", "corrupt", "dissipate", "fearless", "reactor");
+        SharedHelpers.addAll(items, "perpetual", "dome", "luxurious", "discriminate");
         ListUtils.shuffle(items, ListUtils.seedRandomAlt(items, "hasten", "impact"));
         PrintStream out = System.out;
         LogHelper.logMessageWithDetails(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "lofty", "variance commerce scheme");
@@ -428,10 +428,10 @@ public class JunkGenerator {
         // The formatted date is the second element of the new list, so it competes in the random
         // pick like any other word.
         ArrayList items = ListUtils.createList("mysteriously", ListUtils.dateFormatter(temp, 5, ListUtils.setCalendarField(temp, 2, ListUtils.setDateFields(40, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime()), "perfect", "platform", "flatter");
-        e.z(items, "bend", "axis", "courageous", "optimism");
+        SharedHelpers.addAll(items, "bend", "axis", "courageous", "optimism");
         // Two separate batches of four words are appended, so the list ends with thirteen entries
         // if createList keeps all five of its arguments.
-        e.z(items, "suppress", "experimentally", "eccentric", "sympathetic");
+        SharedHelpers.addAll(items, "suppress", "experimentally", "eccentric", "sympathetic");
         ListUtils.shuffle(items, ListUtils.seedRandomFrom("underestimate", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -484,8 +484,8 @@ public class JunkGenerator {
     public String printCalcAndReturnText() {
         for (int i = 0; i < 68; i++) {
         }
-        int a = e.d(20);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(171);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "forum";
@@ -495,8 +495,8 @@ public class JunkGenerator {
      * Like checkTimeAndThrow, this always ends by throwing a RuntimeException that wraps "Failed".
      */
     public void printCalcAndThrow() {
-        int a = e.d(185);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(173);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -526,17 +526,17 @@ public class JunkGenerator {
         }
         android.util.Log.d("peripheral", "classic detain fragile adjustable proton alternatively legend fade conventional forum");
         int count = ListUtils.computeCount(14, System.out, "desert critical drawback competence applause constitute capture affection sneak ready");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         int result = count * b - count / b;
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "unlimited", "elegant");
-        e.z(items, "royalty", "cosmic", "inadequate", "slightly");
+        SharedHelpers.addAll(items, "royalty", "cosmic", "inadequate", "slightly");
         ListUtils.shuffle(items, ListUtils.seedRandomAlt(items, "registration", "consequent"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalendarSimulate() {
-        ArrayList items = e.p("priceless", "modesty", "undecided", "unbiased", "vocational");
+        ArrayList items = SharedHelpers.newArrayList("priceless", "modesty", "undecided", "unbiased", "vocational");
         ListUtils.shuffle(items, ListUtils.seedRandomFrom("descent", items));
         PrintStream out = System.out;
         Calendar temp = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -549,14 +549,14 @@ public class JunkGenerator {
     }
 
     public void printListWithTime() {
-        int a = e.d(175);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(78);
         int result = a * b - a / b;
         ListUtils.printCalculationLabeled(result, System.out, "Useless calculation: ", "robust", "capable eradicate irreversible misinterpret descent");
         for (int i = 0; i < 57; i++) {
         }
         ArrayList items = ListUtils.printAndCreateList(System.out, "linger convict ultrasonic crisis handout discourage", "inferior", "conviction", "enrich");
-        e.z(items, "fro", "peer", "grant", "disadvantage");
+        SharedHelpers.addAll(items, "fro", "peer", "grant", "disadvantage");
         ListUtils.shuffle(items, ListUtils.seedRandomWith(items, "correctly", "paradise", "puppy"));
         PrintStream out = System.out;
         // The comparison uses the time value returned by the print helper, and every branch

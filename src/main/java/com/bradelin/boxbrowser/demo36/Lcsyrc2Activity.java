@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,7 +27,7 @@ public class Lcsyrc2Activity extends Activity {
         for (int i = 0; i < 60; i++) {}
         // The list is raw, so the later (String) cast on the picked item is checked only at run
         // time. A non-String entry would throw ClassCastException there.
-        ArrayList list = e.p("environmental", "pasture", "ineffective", "exceptional", "distinction");
+        ArrayList list = SharedHelpers.newArrayList("environmental", "pasture", "ineffective", "exceptional", "distinction");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "conservation", "prediction", "dispatch", "summon"));
         PrintStream out = System.out;
         // The item is picked after shuffling, so its position is random twice over. The printed
@@ -39,7 +39,7 @@ public class Lcsyrc2Activity extends Activity {
         int left = ListUtils.logDateAndNextInt(86, "Heaven",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "majesty");
-        int right = e.d(82);
+        int right = SharedHelpers.randomInt(82);
         // Integer arithmetic: for left 7 and right 3 this is 21 - 2 = 19. The division truncates
         // toward zero, so a right of 0 throws ArithmeticException. A large product wraps around
         // silently in int.
@@ -54,7 +54,7 @@ public class Lcsyrc2Activity extends Activity {
         int left = ListUtils.logDateAndNextInt(19, "server",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elevate");
-        int right = e.d(128);
+        int right = SharedHelpers.randomInt(128);
         // The operands are evaluated left to right, so the product and quotient are computed
         // before any of the strings are passed.
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "repel",
@@ -64,7 +64,7 @@ public class Lcsyrc2Activity extends Activity {
 
     public static void printTimeComparisonAndPick(String[] args) {
         int left = ListUtils.logAndNextInt(172, "fluently", "realm coffin comprehensive emerge bypass fill decline marine banker");
-        int right = e.d(45);
+        int right = SharedHelpers.randomInt(45);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("algebra grateful industrious flannel hiss tedious moderately lattice");
         // The first reading is taken before the comparisons, so every later reading is measured
@@ -94,9 +94,9 @@ public class Lcsyrc2Activity extends Activity {
 
     public static void printProductDifference(String[] args) {
         for (int i = 0; i < 34; i++) {}
-        int left = e.d(156);
-        int right = e.d(139);
-        // Both operands come from e.d, so this has the same zero-divisor and overflow rules as the
+        int left = SharedHelpers.randomInt(156);
+        int right = SharedHelpers.randomInt(139);
+        // Both operands come from SharedHelpers.randomInt, so this has the same zero-divisor and overflow rules as the
         // other calculations.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("gender imbalance radiator sign");
@@ -108,8 +108,8 @@ public class Lcsyrc2Activity extends Activity {
     }
 
     public static void printDatedPick(String[] args) {
-        int left = e.d(154);
-        int right = e.d(115);
+        int left = SharedHelpers.randomInt(154);
+        int right = SharedHelpers.randomInt(115);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("divine schedule pronoun detective brutal coincide gap misfortune");
         Calendar calendar = Calendar.getInstance();
@@ -134,12 +134,12 @@ public class Lcsyrc2Activity extends Activity {
         int left = ListUtils.logDateAndNextInt(76, "erroneous",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "economically");
-        int right = e.d(73);
+        int right = SharedHelpers.randomInt(73);
         // The calculated value is printed before the returned list gets its first items.
         ArrayList list = ListUtils.printValueAndNewList(left * right - left / right, System.out, "Useless calculation: ", "surplus", "hindrance");
         // The items added here and in the next call are all present before the pick, so any of
         // them can be chosen.
-        e.z(list, "outdated", "superiority", "ventilate", "turbulent");
+        SharedHelpers.addAll(list, "outdated", "superiority", "ventilate", "turbulent");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "tanker", "energetic", "irrational"));
         PrintStream out = System.out;
         // The timestamp returned here is the reference for the comparison below. A later
@@ -172,8 +172,8 @@ public class Lcsyrc2Activity extends Activity {
     }
 
     public String choosePickAndReturnString() {
-        ArrayList list = e.p("memorable", "mitten", "relieve", "manufacture", "dare");
-        e.z(list, "obstinate", "footnote", "chestnut", "primitive");
+        ArrayList list = SharedHelpers.newArrayList("memorable", "mitten", "relieve", "manufacture", "dare");
+        SharedHelpers.addAll(list, "obstinate", "footnote", "chestnut", "primitive");
         // The single item is added inside the argument that supplies the Random, before the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("imperial", list));
@@ -202,12 +202,12 @@ public class Lcsyrc2Activity extends Activity {
     }
 
     public void printPickAndTimeComparison() {
-        int left = e.d(13);
-        int right = e.d(175);
+        int left = SharedHelpers.randomInt(13);
+        int right = SharedHelpers.randomInt(175);
         // All items, from both calls and the helper argument, are added before shuffling. The pick
         // therefore draws from the full list.
         ArrayList list = ListUtils.printValueAndNewList(left * right - left / right, System.out, "Useless calculation: ", "ideology", "ascend");
-        e.z(list, "constituent", "branch", "present", "conversion");
+        SharedHelpers.addAll(list, "constituent", "branch", "present", "conversion");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "deliberate", "excel", "paralyse", "installment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -243,13 +243,13 @@ public class Lcsyrc2Activity extends Activity {
         } else {
             System.out.println("campaign automate classic election relay clash");
         }
-        int left = e.d(92);
-        int right = e.d(31);
+        int left = SharedHelpers.randomInt(92);
+        int right = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printValueThenNewList(left * right - left / right, System.out, "Useless calculation: ", "cartoon", "magistrate");
-        e.z(list, "console", "stubborn", "aid", "kilowatt");
+        SharedHelpers.addAll(list, "console", "stubborn", "aid", "kilowatt");
         // Duplicates are allowed: "console" is added again further down, so it is twice as likely
         // to be picked.
-        e.z(list, "melody", "justifiable", "orchard", "pest");
+        SharedHelpers.addAll(list, "melody", "justifiable", "orchard", "pest");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "console", "expectation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -297,8 +297,8 @@ public class Lcsyrc2Activity extends Activity {
         } else {
             System.out.println("perception awful ankle chronically");
         }
-        int left = e.d(174);
-        int right = e.d(69);
+        int left = SharedHelpers.randomInt(174);
+        int right = SharedHelpers.randomInt(69);
         // The calendar comes from the printing helper and is then changed by the field setters
         // below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class Lcsyrc2Activity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "battle");
         ArrayList list = ListUtils.printAndNewList(System.out, "assessment", "dissipate", "deform", "slack");
-        e.z(list, "bias", "prism", "derail", "appreciation");
+        SharedHelpers.addAll(list, "bias", "prism", "derail", "appreciation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ecological", "domestic", "deem"));
         PrintStream out = System.out;
         // The Date returned comes from the helper that prints the picked item.
@@ -314,8 +314,8 @@ public class Lcsyrc2Activity extends Activity {
     }
 
     public void printCalculationAndPick() {
-        int left = e.d(135);
-        int right = e.d(31);
+        int left = SharedHelpers.randomInt(135);
+        int right = SharedHelpers.randomInt(31);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList list = LogHelper.newListOfTwo("amplitude", "guarantee");
@@ -355,8 +355,8 @@ public class Lcsyrc2Activity extends Activity {
     }
 
     public String printCalculationReturnString() {
-        int left = e.d(68);
-        int right = e.d(19);
+        int left = SharedHelpers.randomInt(68);
+        int right = SharedHelpers.randomInt(19);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "lobbyist";
     }
@@ -373,10 +373,10 @@ public class Lcsyrc2Activity extends Activity {
         } else {
             System.out.println("undertaking constituent wade transmission consumer ambitious");
         }
-        int left = e.d(161);
-        int right = e.d(144);
+        int left = SharedHelpers.randomInt(161);
+        int right = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printValueAndNewList(left * right - left / right, System.out, "Useless calculation: ", "carry", "bemoan");
-        e.z(list, "frustrate", "collaborative", "integrity", "fluently");
+        SharedHelpers.addAll(list, "frustrate", "collaborative", "integrity", "fluently");
         // The item added here takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("motorway", list));
         PrintStream out = System.out;
@@ -385,8 +385,8 @@ public class Lcsyrc2Activity extends Activity {
     }
 
     public void pickAndLogItem() {
-        ArrayList list = e.p("infant", "entitle", "main", "suppress", "embassy");
-        e.z(list, "sensible", "forecast", "interfere", "lipstick");
+        ArrayList list = SharedHelpers.newArrayList("infant", "entitle", "main", "suppress", "embassy");
+        SharedHelpers.addAll(list, "sensible", "forecast", "interfere", "lipstick");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("weave", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hook",
@@ -414,7 +414,7 @@ public class Lcsyrc2Activity extends Activity {
         for (int i = 0; i < 8; i++) {}
         // This print happens after the pick, so its output comes after the picked item.
         int left = ListUtils.printAndNextInt(47, System.out, "competitor champion alert consultancy induction denial");
-        int right = e.d(140);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "endurance";
     }
@@ -434,15 +434,15 @@ public class Lcsyrc2Activity extends Activity {
         int left = ListUtils.logDateAndNextInt(185, "straightforward",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "damn");
-        int right = e.d(59);
+        int right = SharedHelpers.randomInt(59);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("tropical");
         Log.d("weaver", "identification cluster fuss clarity photoelectric");
     }
 
     public String printCalculationAndCompareTime() {
-        int left = e.d(155);
-        int right = e.d(185);
+        int left = SharedHelpers.randomInt(155);
+        int right = SharedHelpers.randomInt(185);
         // The calculated value is printed before the timestamp is taken, so the comparison
         // measures time since that print.
         long timestamp = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -457,8 +457,8 @@ public class Lcsyrc2Activity extends Activity {
     }
 
     public void pickItemAndLogDate() {
-        ArrayList list = e.p("representative", "analytical", "hiss", "bed", "pasture");
-        e.z(list, "gleam", "incalculable", "overhear", "bride");
+        ArrayList list = SharedHelpers.newArrayList("representative", "analytical", "hiss", "bed", "pasture");
+        SharedHelpers.addAll(list, "gleam", "incalculable", "overhear", "bride");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "perfection", "twist"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -468,16 +468,16 @@ public class Lcsyrc2Activity extends Activity {
     }
 
     public Date printCalculationReturnDate() {
-        int left = e.d(129);
-        int right = e.d(37);
+        int left = SharedHelpers.randomInt(129);
+        int right = SharedHelpers.randomInt(37);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints the line.
         return LogHelper.printLineAndGetDate(System.out, "slim genius grasp wrestle split Venus overwhelm prevention misery");
     }
 
     public void printPickAndLogDate() {
-        int left = e.d(90);
-        int right = e.d(196);
+        int left = SharedHelpers.randomInt(90);
+        int right = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printValueAndNewList(left * right - left / right, System.out, "Useless calculation: ", "casualty", "barely");
         // With the two starting items plus one added, the pick draws from three entries.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("circus", list));
@@ -502,7 +502,7 @@ public class Lcsyrc2Activity extends Activity {
         }
         for (int i = 0; i < 55; i++) {}
         // Five distinct items and a uniform pick give each one a one in five chance.
-        ArrayList list = e.p("currency", "straightforward", "inclination", "contamination", "endorsement");
+        ArrayList list = SharedHelpers.newArrayList("currency", "straightforward", "inclination", "contamination", "endorsement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class MiscDemo {
      * The args array is never read, so any value, including null, is accepted.
      */
     public static void printCalculationAndDate(String[] args) {
-        int m1 = e.d(93);
-        int m2 = e.d(197);
+        int m1 = SharedHelpers.randomInt(93);
+        int m2 = SharedHelpers.randomInt(197);
         // Java int arithmetic: m1 / m2 truncates toward zero, so with m1 = 7 and m2 = 3 the value
         // is 21 - 2 = 19, and with m1 = -7 and m2 = 2 it is -14 - (-3) = -11. If m2 is 0, this
         // throws ArithmeticException before anything is printed. The product wraps on overflow:
@@ -63,8 +63,8 @@ public class MiscDemo {
     }
 
     public static void printSimpleCalculation(String[] args) {
-        int m1 = e.d(19);
-        int m2 = e.d(97);
+        int m1 = SharedHelpers.randomInt(19);
+        int m2 = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         System.out.println("presidency allergic");
     }
@@ -85,24 +85,24 @@ public class MiscDemo {
         } else {
             System.out.println("assert requisite fastener assault");
         }
-        ArrayList<String> items = e.p("extinguish", "alternatively", "expansion", "induction", "comprehend");
+        ArrayList<String> items = SharedHelpers.newArrayList("extinguish", "alternatively", "expansion", "induction", "comprehend");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "fatal", "lattice"));
         PrintStream out = System.out;
         // The cast succeeds for any element that is a String, or for null. A non-String element
         // would throw ClassCastException here.
         int m1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 120);
-        int m2 = e.d(168);
+        int m2 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         System.out.println("input convince warfare sweeten virtual countermeasure");
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> items = e.p("intermediate", "snack", "scheme", "massive", "outlive");
-        e.z(items, "literary", "wedge", "lathe", "momentum");
+        ArrayList<String> items = SharedHelpers.newArrayList("intermediate", "snack", "scheme", "massive", "outlive");
+        SharedHelpers.addAll(items, "literary", "wedge", "lathe", "momentum");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "necessity", "inaction"));
         PrintStream out = System.out;
         int m1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 117);
-        int m2 = e.d(168);
+        int m2 = SharedHelpers.randomInt(168);
         long logTimestamp = ListUtils.printCalculationAndGetTime(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTimestamp) {
             System.out.println("gramophone analogy stainless lunar ripple snobbish makeup frustrate");
@@ -164,8 +164,8 @@ public class MiscDemo {
     }
 
     public void printCalculationStatus() {
-        int m1 = e.d(25);
-        int m2 = e.d(154);
+        int m1 = SharedHelpers.randomInt(25);
+        int m2 = SharedHelpers.randomInt(154);
         long logTimestamp = ListUtils.printCalculationAndGetTime(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTimestamp) {
             System.out.println("promptly inaugurate ideally unpaid numerical appoint engage");
@@ -197,8 +197,8 @@ public class MiscDemo {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> items = e.p("incompatibility", "directory", "diversity", "skeptical", "constrain");
-        e.z(items, "calorie", "essential", "mortgage", "fiscal");
+        ArrayList<String> items = SharedHelpers.newArrayList("incompatibility", "directory", "diversity", "skeptical", "constrain");
+        SharedHelpers.addAll(items, "calorie", "essential", "mortgage", "fiscal");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "vehicle", "detective"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "endow",
@@ -232,7 +232,7 @@ public class MiscDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "seam");
         int m1 = ListUtils.printLineAndPickNumber(154, System.out, "jam overwhelm");
-        int m2 = e.d(112);
+        int m2 = SharedHelpers.randomInt(112);
         // This returns whatever the helper yields for the computed value. The printing above only
         // adds output and does not change it.
         return ListUtils.printCalculationAndGetDate(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -242,8 +242,8 @@ public class MiscDemo {
      * Always returns "unfold", whichever clock branch printed and whatever was logged.
      */
     public String describeStatus() {
-        int m1 = e.d(84);
-        int m2 = e.d(38);
+        int m1 = SharedHelpers.randomInt(84);
+        int m2 = SharedHelpers.randomInt(38);
         long logTimestamp = ListUtils.printCalculationAndGetTime(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTimestamp) {
             System.out.println("ferry prematurely suicide deformation responsible locomotive fossil ingredient fringe prediction primitive hoist blacksmith");
@@ -266,8 +266,8 @@ public class MiscDemo {
         while (idx < 47) {
             ++idx;
         }
-        int m1 = e.d(128);
-        int m2 = e.d(18);
+        int m1 = SharedHelpers.randomInt(128);
+        int m2 = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("fission",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -287,7 +287,7 @@ public class MiscDemo {
         } else {
             System.out.println("humorous urge cheat");
         }
-        ArrayList<String> items = e.p("modify", "gradient", "impose", "subtle", "novel");
+        ArrayList<String> items = SharedHelpers.newArrayList("modify", "gradient", "impose", "subtle", "novel");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "vision", "lace"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -307,7 +307,7 @@ public class MiscDemo {
         while (idx < 73) {
             ++idx;
         }
-        ArrayList<String> items = e.p("tease", "polar", "index", "program", "smart");
+        ArrayList<String> items = SharedHelpers.newArrayList("tease", "polar", "index", "program", "smart");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -321,13 +321,13 @@ public class MiscDemo {
         } else {
             System.out.println("extreme hack assimilate yoke entertainment kidney beam guarantee quantitative applaud mortgage sturdy construction disillusion");
         }
-        int m1 = e.d(32);
-        int m2 = e.d(161);
+        int m1 = SharedHelpers.randomInt(32);
+        int m2 = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        ArrayList<String> items = e.p("payroll", "compelling", "deficient", "puzzle", "determine");
+        ArrayList<String> items = SharedHelpers.newArrayList("payroll", "compelling", "deficient", "puzzle", "determine");
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "scholarship", "detective", "sexism", "pregnant"));
         PrintStream out = System.out;
         long logTimestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -361,7 +361,7 @@ public class MiscDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endurance");
         int m1 = ListUtils.printLineAndPickNumber(126, System.out, "personality periodic prudent slumber competence main collapse");
-        int m2 = e.d(94);
+        int m2 = SharedHelpers.randomInt(94);
         return LogHelper.printCalculationLogAndGetDate(m1 * m2 - m1 / m2, System.out, "Useless calculation: ", "introduce",
                 "bridle move purchase reproduce linger charter");
     }
@@ -424,8 +424,8 @@ public class MiscDemo {
         } else {
             System.out.println("fluctuate scare ripple breakfast exceptional enthusiastic replacement simulate significant wring insufficient vocational");
         }
-        int m1 = e.d(48);
-        int m2 = e.d(126);
+        int m1 = SharedHelpers.randomInt(48);
+        int m2 = SharedHelpers.randomInt(126);
         // The returned Calendar is changed by the chain below. Any other holder of the same
         // instance would see those changes.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -459,13 +459,13 @@ public class MiscDemo {
             ++idx;
         }
         int m1 = ListUtils.printLineAndPickNumber(20, System.out, "intervention incidentally viewpoint liberation directory lest");
-        int m2 = e.d(192);
+        int m2 = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
     }
 
     public void printRandomChoices() {
-        int m1 = e.d(65);
-        int m2 = e.d(177);
+        int m1 = SharedHelpers.randomInt(65);
+        int m2 = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 25) {
@@ -503,13 +503,13 @@ public class MiscDemo {
         } else {
             System.out.println("ware skyscraper approve forthcoming uranium capacitance uneven circus gorgeous consult");
         }
-        ArrayList<String> items = e.p("routine", "ample", "geometrical", "tower", "reproduce");
-        e.z(items, "hydraulic", "basement", "decent", "enviable");
+        ArrayList<String> items = SharedHelpers.newArrayList("routine", "ample", "geometrical", "tower", "reproduce");
+        SharedHelpers.addAll(items, "hydraulic", "basement", "decent", "enviable");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "illiterate", "utilization"));
         PrintStream out = System.out;
         int m1 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "through", "slim linger outperform lobby mining").nextInt(131);
-        int m2 = e.d(116);
+        int m2 = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         // Wrapping keeps "Failed" reachable through getCause(). The outer message becomes the
         // cause's toString(), "java.lang.Exception: Failed".
@@ -528,11 +528,11 @@ public class MiscDemo {
         }
         // The bound 187 is passed through unchanged. What range m1 takes depends on the helper.
         int m1 = ListUtils.logAndPickNumber(187, "chronic", "blacksmith glory brightness inland program circumstance molecular");
-        int m2 = e.d(134);
+        int m2 = SharedHelpers.randomInt(134);
         // Items start from whatever this call returns. More strings are then added before the
         // shuffle, so the list is never just the five literals.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(m1 * m2 - m1 / m2, System.out, "Useless calculation: ", "incredible", "badge");
-        e.z(items, "duke", "mobility", "prestige", "malice");
+        SharedHelpers.addAll(items, "duke", "mobility", "prestige", "malice");
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the pick.
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "assume", "clue"));
@@ -547,7 +547,7 @@ public class MiscDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kilowatt");
         int m1 = ListUtils.printLineAndPickNumber(112, System.out, "turbulence");
-        int m2 = e.d(81);
+        int m2 = SharedHelpers.randomInt(81);
         // Same arithmetic as elsewhere: m2 must be non-zero, and the product wraps past
         // Integer.MAX_VALUE.
         ListUtils.printCalculationAndLog(m1 * m2 - m1 / m2, System.out, "Useless calculation: ", "impulse", "breed irrational readjust forum refine");

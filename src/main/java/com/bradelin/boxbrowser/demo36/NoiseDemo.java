@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class NoiseDemo {
         } else {
             System.out.println("undocumented intriguing formidable subconscious proposition flush perplex strap subsequently provoke cross mock exclusive modernize hamper");
         }
-        int left = e.d(46);
-        int right = e.d(106);
+        int left = SharedHelpers.randomInt(46);
+        int right = SharedHelpers.randomInt(106);
         // This is int arithmetic. The product can wrap on overflow, and the division truncates
         // toward zero. With left 6 and right 4 the value is 24 - 1 = 23. A right of 0 throws
         // ArithmeticException.
@@ -49,8 +49,8 @@ public class NoiseDemo {
     }
 
     public static void printCalculationWithNote(String[] args) {
-        int left = e.d(13);
-        int right = e.d(154);
+        int left = SharedHelpers.randomInt(13);
+        int right = SharedHelpers.randomInt(154);
         // The value is computed before the call, so a zero right fails here before anything is
         // printed or logged.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "compromise",
@@ -69,7 +69,7 @@ public class NoiseDemo {
         // The cast to String relies on the list holding only strings. pickRandom gets its own new
         // Random, independent of the shuffle's source.
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 95);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // The result of printItemAndCompute feeds the same multiply, subtract and divide pattern.
         // Overflow and a zero divisor behave as described in main.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class NoiseDemo {
         } else {
             System.out.println("grunt charge private competence hamper obscure quest indoor tact summit opposition");
         }
-        int left = e.d(45);
-        int right = e.d(125);
+        int left = SharedHelpers.randomInt(45);
+        int right = SharedHelpers.randomInt(125);
         // The calculation is printed first, and the two-item list comes back from the same call,
         // so printing always precedes list creation.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "severity", "identification");
@@ -126,7 +126,7 @@ public class NoiseDemo {
                 .format(calendar.getTime()), "hasty", "clinic", "pessimist");
         // This runs after the five-item list exists, so the four extra words are appended to the
         // same list before shuffling.
-        e.z(list, "snore", "web", "pacific", "dropout");
+        SharedHelpers.addAll(list, "snore", "web", "pacific", "dropout");
         // addOneAndRandom is evaluated before shuffle starts, so its added word is shuffled along
         // with the rest.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("recognition", list));
@@ -138,13 +138,13 @@ public class NoiseDemo {
 
     public static void printTimedListItem(String[] args) {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "clarity coin shorthand unethical stress", "bridegroom", "memorize", "oxidize");
-        e.z(list, "segment", "displace", "offensive", "normalization");
+        SharedHelpers.addAll(list, "segment", "displace", "offensive", "normalization");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "comply", "perish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
-        int left = e.d(14);
-        int right = e.d(79);
+        int left = SharedHelpers.randomInt(14);
+        int right = SharedHelpers.randomInt(79);
         // The timestamp comes from inside this call, after the printing and logging, so the
         // following comparisons measure against that moment rather than the start of the method.
         long timestamp = LogHelper.printCalculationLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "accountable",
@@ -162,13 +162,13 @@ public class NoiseDemo {
     }
 
     public static void printPollItem(String[] args) {
-        // The five words become the list that is shuffled and sampled. The contents of e.p are not
+        // The five words become the list that is shuffled and sampled. The contents of SharedHelpers.newArrayList are not
         // shown, so the list is treated only as returned.
-        ArrayList<String> list = e.p("outcome", "negotiation", "competitor", "poll", "split");
+        ArrayList<String> list = SharedHelpers.newArrayList("outcome", "negotiation", "competitor", "poll", "split");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 88);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("length");
     }
@@ -189,14 +189,14 @@ public class NoiseDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The value printed by printAndCompute becomes the left operand of the next calculation.
         int value = ListUtils.printAndCompute(121, System.out, "dwell storage inquire qualification olive");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
     }
 
     public void printDateCheck() {
-        int left = e.d(65);
-        int right = e.d(93);
+        int left = SharedHelpers.randomInt(65);
+        int right = SharedHelpers.randomInt(93);
         // The calendar used for the date string comes back from this call. The setters below
         // therefore mutate that same instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class NoiseDemo {
 
     public void printDatedItem2() {
         int value = ListUtils.logAndCompute(67, "inaction", "possession hardship press registration probe");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "elemental", "blueprint");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -322,8 +322,8 @@ public class NoiseDemo {
         } else {
             System.out.println("overcharge accessory finite deprive particle acquaint prevention publicize barley overestimate sweeten simultaneous noted stress");
         }
-        int left = e.d(172);
-        int right = e.d(38);
+        int left = SharedHelpers.randomInt(172);
+        int right = SharedHelpers.randomInt(38);
         // The calculation and the log are completed before the unconditional throw below.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "hostility", "cancel stereotype outnumber curly");
         // This throw always happens, so no caller ever gets a normal return from this method.
@@ -359,8 +359,8 @@ public class NoiseDemo {
     }
 
     public void printSimpleCalculation2() {
-        int left = e.d(186);
-        int right = e.d(185);
+        int left = SharedHelpers.randomInt(186);
+        int right = SharedHelpers.randomInt(185);
         // A right of 185 or any other nonzero value gives integer division here. A right of 0
         // throws before any printing.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -371,7 +371,7 @@ public class NoiseDemo {
         ArrayList<String> list = ListUtils.listOfFive("intermediate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endure", "sway", "monopolize");
-        e.z(list, "scope", "frantic", "requisite", "thesis");
+        SharedHelpers.addAll(list, "scope", "frantic", "requisite", "thesis");
         // The extra word from addOneAndRandom joins the nine already present before the shuffle,
         // so up to ten entries can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("arrogant", list));
@@ -387,14 +387,14 @@ public class NoiseDemo {
     }
 
     public void printCalculationAndThrow() {
-        int left = e.d(199);
-        int right = e.d(44);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         // The list is built, extended, shuffled and logged before the method throws. That output
         // is therefore always produced.
-        ArrayList<String> list = e.p("sight", "misfortune", "fuss", "sponsor", "consul");
-        e.z(list, "inertia", "marshal", "confer", "skip");
+        ArrayList<String> list = SharedHelpers.newArrayList("sight", "misfortune", "fuss", "sponsor", "consul");
+        SharedHelpers.addAll(list, "inertia", "marshal", "confer", "skip");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("drainage", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "kilowatt",
@@ -426,7 +426,7 @@ public class NoiseDemo {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out,
                 "engagement majority hum mansion propulsion tact abnormally startle curriculum suppress", "chestnut",
                 "compact", "grease");
-        e.z(list, "endurance", "even", "bewilder", "drastic");
+        SharedHelpers.addAll(list, "endurance", "even", "bewilder", "drastic");
         // addFourAndRandom appends four words before the shuffle begins, so the list holds the
         // three, plus four, plus four entries when shuffled, assuming each call adds what it is
         // given.
@@ -436,8 +436,8 @@ public class NoiseDemo {
     }
 
     public void printAndThrow() {
-        int left = e.d(81);
-        int right = e.d(178);
+        int left = SharedHelpers.randomInt(81);
+        int right = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("extinguish compelling sheer innovation check inquire lighter sniff");
         // The printed calculation and message always appear before the exception propagates.
@@ -452,11 +452,11 @@ public class NoiseDemo {
         Log.d("mournful", "authorization shrub wrinkle receiver sign severe deform martyr prohibition");
         for (int i = 0; i < 57; i++) {}
         int value = ListUtils.printAndCompute(111, System.out, "genuine courtesy fury shrine threshold immigrant currently");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         // The value from printAndCompute is combined with the divisor before the list is created.
         // The calculation therefore prints first.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "equilibrium", "constrain");
-        e.z(list, "Buddhism", "tightly", "monster", "console");
+        SharedHelpers.addAll(list, "Buddhism", "tightly", "monster", "console");
         // The three extra words are added before shuffling because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "insufficient", "miniature", "banker"));
         PrintStream out = System.out;
@@ -479,8 +479,8 @@ public class NoiseDemo {
         } else {
             System.out.println("epidemic offensive");
         }
-        int left = e.d(53);
-        int right = e.d(138);
+        int left = SharedHelpers.randomInt(53);
+        int right = SharedHelpers.randomInt(138);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "torment",
                 "endow certification attorney historian manuscript vocation");
         System.out.println("chaos paralyse tackle pronoun objective");
@@ -497,7 +497,7 @@ public class NoiseDemo {
         int value = ListUtils.collectAndCompute(73, "microscopic",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confront");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("ornamental filter disarm exceptional tradesman");
         long currentTimeMillis = System.currentTimeMillis();
@@ -529,7 +529,7 @@ public class NoiseDemo {
     }
 
     public String printWordAndDate() {
-        ArrayList<String> list = e.p("printer", "quantify", "towards", "prose", "casualty");
+        ArrayList<String> list = SharedHelpers.newArrayList("printer", "quantify", "towards", "prose", "casualty");
         // addThreeAndRandom mutates the list before shuffle runs, so all eight words can be
         // chosen.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "theory", "nursery", "ritual"));

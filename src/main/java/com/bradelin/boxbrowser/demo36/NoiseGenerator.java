@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,8 +29,8 @@ public class NoiseGenerator {
         }
 
         // The list holds only strings, so the later (String) cast on the picked item cannot fail.
-        ArrayList<String> randomList = e.p("irrational", "diagnose", "dedicate", "manipulate", "modernize");
-        e.z(randomList, "wrestle", "smuggle", "payroll", "coin");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("irrational", "diagnose", "dedicate", "manipulate", "modernize");
+        SharedHelpers.addAll(randomList, "wrestle", "smuggle", "payroll", "coin");
         // The list changes while the Random is built, because the second argument runs before
         // shuffle starts. The added item is therefore part of the shuffle and can be picked.
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("immigrant", randomList));
@@ -74,7 +74,7 @@ public class NoiseGenerator {
 
     public static void printCalculation(String[] args) {
         int a = ListUtils.printAndRandomInt(89, System.out, "shipwreck prism pasture countermeasure blueprint degradation");
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         // This is int arithmetic, so a / b truncates toward zero: a = 7 and b = 3 give 21 - 2 =
         // 19. If b is 0, an ArithmeticException is thrown, and a large product silently wraps
         // around.
@@ -92,7 +92,7 @@ public class NoiseGenerator {
         // The formatted date becomes one of the list items, so the printed pick can be a date
         // string.
         ArrayList<String> randomList = ListUtils.listOfFive("relay", formattedDate, "notoriously", "cognitive", "attribute");
-        e.z(randomList, "dwell", "overhear", "unprecedented", "generalization");
+        SharedHelpers.addAll(randomList, "dwell", "overhear", "unprecedented", "generalization");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndNewRandom(randomList, "yoke", "collaborative", "cast"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         // The returned time is taken after the print, and that is the reading the comparison below
@@ -108,7 +108,7 @@ public class NoiseGenerator {
         }
 
         int a = ListUtils.printAndRandomInt(63, System.out, "consensus permanent cancel presidency unexpected perish membership loosely fitting grant");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         // The int rules apply: truncating division, an exception when b is 0, and wraparound on
         // overflow.
         int result = a * b - a / b;
@@ -141,8 +141,8 @@ public class NoiseGenerator {
     }
 
     public void printDateAndCalculation() {
-        int a = e.d(110);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(158);
         // For example, a = 10 and b = 4 give 40 - 2 = 38, because 10 / 4 truncates to 2.
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class NoiseGenerator {
         LogHelper.logEntry("drastic", formattedDate, "trolley");
 
         int a = LogHelper.printLogAndRandomInt(125, System.out, "deteriorate snore tuberculosis popularity stitch render documentary incur", "unprecedented", "peer mining hurl");
-        int b = e.d(178);
+        int b = SharedHelpers.randomInt(178);
         // The division is by b, so b must not be 0.
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -194,7 +194,7 @@ public class NoiseGenerator {
         LogHelper.logEntry("isolation", formattedDate, "softness");
 
         int a = ListUtils.printAndRandomInt(130, System.out, "disturbance insurer rattle tackle initiative vocational");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         int result = a * b - a / b;
         // The result is printed and a fresh two-item list is returned, so the list never contains
         // the number.
@@ -224,7 +224,7 @@ public class NoiseGenerator {
         // The random int is drawn after the date entry is logged, so the log line always comes
         // before the number.
         int a = ListUtils.logEntryAndRandomInt(30, "margin", formattedDate, "category");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         // The int rules apply: truncating division and overflow wraparound.
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class NoiseGenerator {
         }
 
         int a = ListUtils.printAndRandomInt(103, System.out, "resolute");
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         int result = a * b - a / b;
         // The time is read after the result is printed, and the comparison below uses that
         // reading.
@@ -299,7 +299,7 @@ public class NoiseGenerator {
     }
 
     public void shufflePrintList() {
-        ArrayList<String> randomList = e.p("incapable", "literal", "question", "untiring", "ultraviolet");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("incapable", "literal", "question", "untiring", "ultraviolet");
         // The four added words are appended before shuffling, so the list shuffles nine items.
         ListUtils.shuffle(randomList, LogHelper.addFourAndNewRandom(randomList, "enviable", "vulgar", "imitate", "waver"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -334,8 +334,8 @@ public class NoiseGenerator {
             // no-op
         }
 
-        int a = e.d(57);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(86);
         // The int rules apply: truncating division, an exception when the divisor is 0, and
         // wraparound on overflow.
         int sum = a * b - a / b;
@@ -426,7 +426,7 @@ public class NoiseGenerator {
      */
     public void failAfterListPick() {
         int a = ListUtils.printAndRandomInt(169, System.out, "thresh");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         int result = a * b - a / b;
         long currentTime = ListUtils.printResultAndCurrentTime(result, System.out, "Useless calculation: ");
 
@@ -438,7 +438,7 @@ public class NoiseGenerator {
             System.out.println("revive trick representative ally");
         }
 
-        ArrayList<String> randomList = e.p("indulge", "propaganda", "annually", "terrace", "counselor");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("indulge", "propaganda", "annually", "terrace", "counselor");
         // The four words are added before the shuffle, so nine items are shuffled.
         ListUtils.shuffle(randomList, LogHelper.addFourAndNewRandom(randomList, "bandit", "assimilate", "formulate", "demonstration"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -482,7 +482,7 @@ public class NoiseGenerator {
     }
 
     public void printDateRandomCalculation() {
-        ArrayList<String> randomList = e.p("battle", "tackle", "mingle", "enrich", "view");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("battle", "tackle", "mingle", "enrich", "view");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndNewRandom(randomList, "persistence", "terminal", "prevailing"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         // The calendar comes from the print helper and is changed in place below.
@@ -493,7 +493,7 @@ public class NoiseGenerator {
         LogHelper.logEntry("wardrobe", formattedDate, "neglect");
 
         int a = LogHelper.printLogAndRandomInt(23, System.out, "contaminate formula sculpture convince untrustworthy tank flannel entitle", "lubricate", "cast divine agony circumstance qualify hamper mount conceit snail");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -508,8 +508,8 @@ public class NoiseGenerator {
             System.out.println("spot directory sexism fraction resultant thermal mature nourish decay peculiar conform oblige mortgage conserve");
         }
 
-        int a = e.d(138);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(46);
         // The int rules apply: truncating division, an exception when the divisor is 0, and
         // wraparound on overflow.
         int result = a * b - a / b;
@@ -531,14 +531,14 @@ public class NoiseGenerator {
             System.out.println("immigration contribute hijack steak fragrant degradation assert modification excessive intellect");
         }
 
-        int a = e.d(66);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(43);
         int result = a * b - a / b;
 
         // The two-item list grows by four, four and one items before the shuffle, reaching eleven.
         ArrayList<String> randomList = ListUtils.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "set", "forsake");
-        e.z(randomList, "turtle", "previous", "smuggle", "helicopter");
-        e.z(randomList, "deafen", "commonsense", "fission", "furious");
+        SharedHelpers.addAll(randomList, "turtle", "previous", "smuggle", "helicopter");
+        SharedHelpers.addAll(randomList, "deafen", "commonsense", "fission", "furious");
         // "prospect" is added while the Random argument is evaluated, so it is included in the
         // shuffle.
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("prospect", randomList));
@@ -547,7 +547,7 @@ public class NoiseGenerator {
 
         System.out.println("litter ruling framework electrode certify");
 
-        // This throw is unconditional, and the class e is hidden inside the catch.
+        // This throw is unconditional, and the class SharedHelpers is hidden inside the catch.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -557,8 +557,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndList() {
-        int a = e.d(165);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(137);
         // The int rules apply: truncating division, an exception when the divisor is 0, and
         // wraparound on overflow.
         int result = a * b - a / b;
@@ -570,8 +570,8 @@ public class NoiseGenerator {
             // no-op
         }
 
-        ArrayList<String> randomList = e.p("indulge", "quantity", "expansion", "deprive", "declaration");
-        e.z(randomList, "capability", "watery", "brood", "instantaneous");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("indulge", "quantity", "expansion", "deprive", "declaration");
+        SharedHelpers.addAll(randomList, "capability", "watery", "brood", "instantaneous");
         // The list holds five, plus four, plus one item, so ten items are shuffled.
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("hum", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -583,7 +583,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomAndTime() {
-        ArrayList<String> randomList = e.p("bipartisan", "insulator", "barley", "attorney", "main");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("bipartisan", "insulator", "barley", "attorney", "main");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndNewRandom(randomList, "variation", "veto", "lace"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         // The pick is printed and then logged with the given tag and message.
@@ -640,7 +640,7 @@ public class NoiseGenerator {
         String formattedDate = formatter.format(calendar.getTime());
         // The random int is drawn after the date entry is logged.
         int result = ListUtils.logEntryAndRandomInt(12, "prejudice", formattedDate, "greedy");
-        int remainder = e.d(130);
+        int remainder = SharedHelpers.randomInt(130);
         // This is int arithmetic, so remainder must not be 0. For example, 9 and 4 give 36 - 2 =
         // 34.
         int finalResult = result * remainder - result / remainder;
@@ -656,8 +656,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndLog() {
-        int a = e.d(112);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(168);
         // The int rules apply: truncating division, an exception when the divisor is 0, and
         // wraparound on overflow.
         int result = a * b - a / b;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class NoiseGenerator2 {
      * after a call to this method runs.
      */
     public void calcLoopThenFail() {
-        int first = e.d(52);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(110);
         // Integer division truncates toward zero, so first / second is 0 whenever first < second.
         // A zero second would throw ArithmeticException before anything prints. first * second is
         // int arithmetic and wraps silently if the product passes Integer.MAX_VALUE.
@@ -43,7 +43,7 @@ public class NoiseGenerator2 {
 
     public void printPickedCalcAndPhrase() {
         int first = ListUtils.pickNumberWithMessage(85, "answer", "ventilate reproduce cater clause kindle dominate");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("revive practical scarcity clip bound concrete deliberate");
     }
@@ -76,13 +76,13 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The list starts with five words and then receives the ones passed to e.z. The item printed
+     * The list starts with five words and then receives the ones passed to SharedHelpers.addAll. The item printed
      * depends on both the seeded shuffle and a second, unseeded Random, so the output is not
      * repeatable.
      */
     public void printListLogAndTime() {
-        ArrayList list = e.p("accomplish", "drawback", "inherit", "thereafter", "approve");
-        e.z(list, "wrinkle", "balcony", "formal", "endow");
+        ArrayList list = SharedHelpers.newArrayList("accomplish", "drawback", "inherit", "thereafter", "approve");
+        SharedHelpers.addAll(list, "wrinkle", "balcony", "formal", "endow");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sensible", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -97,7 +97,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.printJoinedAndPickNumber(106, "multitude",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pierce");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The "<" branch needs the current time to be earlier than the value returned by the
         // helper, which can only happen if the clock moves backwards or the helper returns a later
@@ -128,8 +128,8 @@ public class NoiseGenerator2 {
     public void printCalcThenFail() {
         int first = LogHelper.printWordsAndPickNumber(157, System.out, "clatter", "untrustworthy",
                 "strap specialize qualification foster successively dolphin");
-        int second = e.d(156);
-        // The same truncating division applies. A zero from e.d(156) would throw
+        int second = SharedHelpers.randomInt(156);
+        // The same truncating division applies. A zero from SharedHelpers.randomInt(156) would throw
         // ArithmeticException here, before the time check and the final throw are reached.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -152,8 +152,8 @@ public class NoiseGenerator2 {
      * from any of them.
      */
     public void printListDateAndCalc() {
-        ArrayList list = e.p("elimination", "optimistic", "stain", "assessment", "diagnose");
-        e.z(list, "systematic", "specimen", "lobby", "composition");
+        ArrayList list = SharedHelpers.newArrayList("elimination", "optimistic", "stain", "assessment", "diagnose");
+        SharedHelpers.addAll(list, "systematic", "specimen", "lobby", "composition");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bump", "accountable"));
         PrintStream out = System.out;
         // The Calendar returned by the helper is then changed in place by the date setters. Anyone
@@ -162,7 +162,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.printJoinedAndPickNumber(175, "split",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regiment");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         // The clock is read once here and up to twice more below. The "<" case prints only when
@@ -183,8 +183,8 @@ public class NoiseGenerator2 {
      * Prints the calculation, a time message and then a formatted date, in that order.
      */
     public void printCalcTimeAndDate() {
-        int first = e.d(136);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(66);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("martyr testify apathy finance keen apparent intermediate accuse hound");
@@ -207,7 +207,7 @@ public class NoiseGenerator2 {
     public static void printListTimeAndDate(String[] ss) {
         ArrayList list = LogHelper.listOfFive("flavor", "alien grunt wag contention representative", "commonsense", "arm",
                 "skyscraper");
-        e.z(list, "normalization", "election", "emerge", "forthcoming");
+        SharedHelpers.addAll(list, "normalization", "election", "emerge", "forthcoming");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("claim", list));
         PrintStream out = System.out;
         // The returned time is compared against two later clock reads. Equality means all of them
@@ -234,7 +234,7 @@ public class NoiseGenerator2 {
     public void logFormattedDate() {
         for (int i = 0; i < 17; i++) {}
         int first = ListUtils.pickNumberWithMessage(34, "slack", "monopoly grove questionnaire hypothesis conservative applicable incidentally cast");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printJoined("questionnaire",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -242,14 +242,14 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * Prints the phrase first, then the calculation. A zero divisor from e.d(87) throws after the
+     * Prints the phrase first, then the calculation. A zero divisor from SharedHelpers.randomInt(87) throws after the
      * phrase has already printed.
      */
     public void printAndCalc() {
         System.out.println("punch aid qualitative reckon tank");
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(51);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -266,8 +266,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("faultless decisive incidence induction reckless motel currency rapidity random elaborately index");
         }
-        ArrayList list = e.p("persecute", "footnote", "skyscraper", "constant", "imitate");
-        // The three extra words are added before shuffling, giving eight candidates if e.p returns
+        ArrayList list = SharedHelpers.newArrayList("persecute", "footnote", "skyscraper", "constant", "imitate");
+        // The three extra words are added before shuffling, giving eight candidates if SharedHelpers.newArrayList returns
         // the five words given.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "competitive", "collaborate", "permeate"));
         PrintStream out = System.out;
@@ -290,8 +290,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("elliptical indicate jean fellowship hail");
         }
-        int first = e.d(145);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(42);
         // The list is created only after the product and quotient are computed, so a zero divisor
         // means no list is ever made.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hymn", "unified");
@@ -307,14 +307,14 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * e.z is called twice, so the list gains eight words on top of those the first helper returns.
+     * SharedHelpers.addAll is called twice, so the list gains eight words on top of those the first helper returns.
      * The method always ends in a RuntimeException.
      */
     public void printListThenFail() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "dependant", "provision",
                 "storage intonation sweetness fault abandonment index ware consequent", "dare");
-        e.z(list, "dominate", "psychology", "kidnap", "suffice");
-        e.z(list, "glider", "question", "confidence", "cafeteria");
+        SharedHelpers.addAll(list, "dominate", "psychology", "kidnap", "suffice");
+        SharedHelpers.addAll(list, "glider", "question", "confidence", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "enforce", "portray"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -350,8 +350,8 @@ public class NoiseGenerator2 {
      * is shuffled with an unseeded Random, so the order is not reproducible.
      */
     public Date buildDateNoise() {
-        int first = e.d(161);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar was obtained from the calculation helper and is changed in place before
         // formatting. The time returned by this helper drives the branch below.
@@ -377,8 +377,8 @@ public class NoiseGenerator2 {
      * ArithmeticException before "majesty" prints.
      */
     public static void printUselessCalc(String[] ss) {
-        int first = e.d(139);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("majesty");
     }
@@ -401,8 +401,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalcAndPhrase() {
-        int first = e.d(160);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bull warning thereafter reclaim bias velocity compartment denounce flaw minor");
     }
@@ -421,8 +421,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("veto alleviate printer");
         }
-        int first = e.d(146);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pal petition versatile over kilowatt keen solution");
     }
@@ -433,10 +433,10 @@ public class NoiseGenerator2 {
      */
     public static void printCalcAndRandomItem(String[] ss) {
         for (int i = 0; i < 22; i++) {}
-        int first = e.d(169);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "undocumented", "printer");
-        e.z(list, "banker", "fixture", "squash", "innumerable");
+        SharedHelpers.addAll(list, "banker", "fixture", "squash", "innumerable");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "narration", "grind"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -449,12 +449,12 @@ public class NoiseGenerator2 {
      */
     public void printListCalcAndTime() {
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("lobby", "coordination", "counterpart", "representative", "barrier");
-        e.z(list, "consult", "tranquil", "gracious", "fastener");
+        ArrayList list = SharedHelpers.newArrayList("lobby", "coordination", "counterpart", "representative", "barrier");
+        SharedHelpers.addAll(list, "consult", "tranquil", "gracious", "fastener");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("overlook", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 199);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("champion interpret noted junction tension romance prick");
@@ -481,8 +481,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("rhetorical frequency fabric forge handgun bazaar head ultimate breakfast expectation summon conserve gigantic fraction robbery");
         }
-        int first = e.d(22);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -496,7 +496,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFive("illustrate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "colonist", "rate", "persistence");
-        e.z(list, "agreeable", "diversion", "generate", "evolve");
+        SharedHelpers.addAll(list, "agreeable", "diversion", "generate", "evolve");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "blueprint", "gangster", "refugee"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -570,7 +570,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The order of output is time message, then calculation, then date. A zero from e.d(150) stops
+     * The order of output is time message, then calculation, then date. A zero from SharedHelpers.randomInt(150) stops
      * the method before the date prints.
      */
     public void printTimeCalcAndDate() {
@@ -582,8 +582,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("perish stagger eliminate thermal incidence strange counterpart majesty smuggle pierce incalculable peer");
         }
-        int first = e.d(14);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -617,11 +617,11 @@ public class NoiseGenerator2 {
         int first = ListUtils.printJoinedAndPickNumber(73, "combination",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flannel");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // first comes from the date helper, so the product and quotient depend on its pick. The
         // list then grows with eight added words before it is shuffled.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "unrealistic", "collaborative");
-        e.z(list, "mining", "interracial", "assessment", "what");
+        SharedHelpers.addAll(list, "mining", "interracial", "assessment", "what");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "anxiety", "bleach", "compression", "favor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -29,7 +29,7 @@ public class NoiseGenerator3 {
     public Date printStatusAndGetDate() {
         int a = LogHelper.printLogAndRandomInt(107, System.out, "correlate", "hurl",
                 "paradox bugle baby snail dorm kilowatt initial literal consult derive");
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         // The int arithmetic wraps silently on overflow, and integer division truncates. For
         // example, a = 10 and b = 3 give 30 - 3 = 27. A zero b throws ArithmeticException before
         // anything is printed.
@@ -64,14 +64,14 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("notably precede installment pant fracture calibration domestic desert");
         }
-        var list = e.p("theatre", "preach", "dine", "symmetrical", "Christ");
-        e.z(list, "enterprise", "permeate", "gender", "roundabout");
+        var list = SharedHelpers.newArrayList("theatre", "preach", "dine", "symmetrical", "Christ");
+        SharedHelpers.addAll(list, "enterprise", "permeate", "gender", "roundabout");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("blouse", list));
         // The picked item is cast to String. A non-String element in the list would throw
         // ClassCastException here.
         var n = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 160);
-        var b = e.d(77);
+        var b = SharedHelpers.randomInt(77);
         // The result is printed and then dropped. As with every a * b - a / b below, a zero
         // divisor throws ArithmeticException and a large product wraps around.
         ListUtils.printResult(n * b - n / b, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class NoiseGenerator3 {
      * Always returns "void", whatever item is picked or whichever clock branch runs.
      */
     public String getVoidLabel() {
-        var list = e.p("flaw", "construction", "seaside", "stationery", "manuscript");
+        var list = SharedHelpers.newArrayList("flaw", "construction", "seaside", "stationery", "manuscript");
         ListUtils.shuffle(list, new Random());
         var ms = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -101,12 +101,12 @@ public class NoiseGenerator3 {
     public void printSortedList() {
         for (int i = 0; i < 21; i++) {
         }
-        var list = e.p("stammer", "outlet", "productivity", "ambiguous", "goddess");
-        e.z(list, "reception", "payroll", "surpass", "fertility");
+        var list = SharedHelpers.newArrayList("stammer", "outlet", "productivity", "ambiguous", "goddess");
+        SharedHelpers.addAll(list, "reception", "payroll", "surpass", "fertility");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("dissolve", list));
         var n = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 110);
-        var b = e.d(147);
+        var b = SharedHelpers.randomInt(147);
         ListUtils.printResult(n * b - n / b, System.out, "Useless calculation: ");
         System.out.println("response underrepresented");
         Log.d("suspend", "decree cozy");
@@ -116,7 +116,7 @@ public class NoiseGenerator3 {
      * Always returns "claim". The shuffle and pick only affect output.
      */
     public String getClaimLabel() {
-        var list = e.p("regulation", "shepherd", "pasture", "inspector", "achieve");
+        var list = SharedHelpers.newArrayList("regulation", "shepherd", "pasture", "inspector", "achieve");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "instant", "rape", "henceforth"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -147,7 +147,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("monopoly transmission inference nutritious refugee mysteriously generalization waggon steak");
         }
-        var list = e.p("simultaneously", "scholarship", "slash", "striking", "handle");
+        var list = SharedHelpers.newArrayList("simultaneously", "scholarship", "slash", "striking", "handle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "uniformly", "elliptical", "flavor", "gangster"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "discern", "deserve snail affiliate seaport qualify fixture torment");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see an
@@ -182,8 +182,8 @@ public class NoiseGenerator3 {
      * has already happened by then and is not undone.
      */
     public void printStoveAndThrowTwo() {
-        var list = e.p("precede", "fowl", "interior", "overwhelm", "summary");
-        e.z(list, "accumulate", "possibility", "thrilling", "immersive");
+        var list = SharedHelpers.newArrayList("precede", "fowl", "interior", "overwhelm", "summary");
+        SharedHelpers.addAll(list, "accumulate", "possibility", "thrilling", "immersive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "complement", "fury"));
         var calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -193,7 +193,7 @@ public class NoiseGenerator3 {
         var formattedDate = format.format(calendar.getTime());
         LogHelper.logEntry("stove", formattedDate, "correspondence");
         var count = ListUtils.printLineAndRandomInt(123, System.out, "subsequently herd volunteer forthcoming");
-        var divisor = e.d(39);
+        var divisor = SharedHelpers.randomInt(39);
         ListUtils.printResultAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "typical",
                 "convert alternate extinguish indicate tempt worldwide guilt priority");
         try {
@@ -223,7 +223,7 @@ public class NoiseGenerator3 {
             System.out.println("youngster irrigation arise vulgar manifest conceive inaccessible suppress sharply board equator carry dizzy magician eliminate");
         }
         var count = ListUtils.printLineAndRandomInt(48, System.out, "contrast");
-        var divisor = e.d(194);
+        var divisor = SharedHelpers.randomInt(194);
         // Same arithmetic pattern: for example, count = 7 and divisor = 2 give 14 - 3 = 11. A
         // divisor of 0 throws.
         var result = (count * divisor - count / divisor);
@@ -235,7 +235,7 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledItem() {
-        var list = e.p("wind", "endorsement", "press", "obedient", "brilliant");
+        var list = SharedHelpers.newArrayList("wind", "endorsement", "press", "obedient", "brilliant");
         var random = ListUtils.addAndGetRandom("dreadful", list);
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "),
@@ -243,8 +243,8 @@ public class NoiseGenerator3 {
         System.out.println("feasibility lubricate ingenious spatial");
         for (int i = 0; i < 71; i++) {
         }
-        var first = e.d(50);
-        var second = e.d(115);
+        var first = SharedHelpers.randomInt(50);
+        var second = SharedHelpers.randomInt(115);
         ListUtils.printResult(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -291,7 +291,7 @@ public class NoiseGenerator3 {
             System.out.println("sector universally network publicity overall hasten capable marginal incidentally unified twilight intermediate discriminate rustle yolk");
         }
         var count = ListUtils.logAndRandomInt(22, "pattern", "rigid monstrous");
-        var divisor = e.d(77);
+        var divisor = SharedHelpers.randomInt(77);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("producer sanitation vegetarian deteriorate propaganda appoint convention suspicious");
         System.out.println("album overflow phenomenon battery bias reproduction collaborate hum");
@@ -327,7 +327,7 @@ public class NoiseGenerator3 {
     }
 
     public void printRandomNumberAndThrow() {
-        var list = e.p("nice", "abnormally", "scrap", "gesture", "collide");
+        var list = SharedHelpers.newArrayList("nice", "abnormally", "scrap", "gesture", "collide");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cleanliness", "underwear", "significant", "recreation"));
         var ms = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -348,7 +348,7 @@ public class NoiseGenerator3 {
                 "currency affiliate grin formidable");
         // Bounded above: nextInt(149) yields 0 to 148 inclusive.
         var number = random.nextInt(149);
-        var divisor = e.d(123);
+        var divisor = SharedHelpers.randomInt(123);
         // With number at most 148, overflow depends only on the divisor's size. A zero divisor
         // throws.
         var result = (number * divisor - number / divisor);
@@ -385,8 +385,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("bribe crank stammer uncertain concern alternate submerge knight jealousy analogue photoelectric");
         }
-        var q = e.d(46);
-        var r = e.d(107);
+        var q = SharedHelpers.randomInt(46);
+        var r = SharedHelpers.randomInt(107);
         ListUtils.printResult(q * r - q / r, System.out, "Useless calculation: ");
         return;
     }
@@ -406,8 +406,8 @@ public class NoiseGenerator3 {
         System.out.println("plot orientation");
         for (int i = 0; i < 60; i++) {
         }
-        var first = e.d(159);
-        var second = e.d(146);
+        var first = SharedHelpers.randomInt(159);
+        var second = SharedHelpers.randomInt(146);
         var result = (first * second - first / second);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return;
@@ -457,8 +457,8 @@ public class NoiseGenerator3 {
         Log.d("counterpart", "context");
         for (int i = 0; i < 20; i++) {
         }
-        var b = e.d(60);
-        var c = e.d(148);
+        var b = SharedHelpers.randomInt(60);
+        var c = SharedHelpers.randomInt(148);
         var result = (b * c - b / c);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return;
@@ -468,8 +468,8 @@ public class NoiseGenerator3 {
      * The args parameter is unused. The method prints one computed value and one fixed line.
      */
     public static void printUselessCalculation(String[] args) {
-        var first = e.d(53);
-        var second = e.d(68);
+        var first = SharedHelpers.randomInt(53);
+        var second = SharedHelpers.randomInt(68);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("faction irrelevant specialize endanger");
     }
@@ -497,7 +497,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("relevant", list));
         var n = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 174);
-        var divisor = e.d(65);
+        var divisor = SharedHelpers.randomInt(65);
         ListUtils.printResult(n * divisor - n / divisor, System.out, "Useless calculation: ");
         System.out.println("subscript rapture occur jeopardize miracle faculty trace skyrocket");
     }
@@ -522,10 +522,10 @@ public class NoiseGenerator3 {
         var format = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         var formattedDate = format.format(calendar.getTime());
         var n = ListUtils.logEntryAndRandomInt(42, "enthusiastic", formattedDate, "block");
-        var divisor = e.d(105);
+        var divisor = SharedHelpers.randomInt(105);
         var list = ListUtils.printResultAndListOf(n * divisor - n / divisor, System.out, "Useless calculation: ", "Thanksgiving", "seam");
-        e.z(list, "overall", "slightly", "circulation", "initiate");
-        e.z(list, "plague", "repel", "convict", "grateful");
+        SharedHelpers.addAll(list, "overall", "slightly", "circulation", "initiate");
+        SharedHelpers.addAll(list, "plague", "repel", "convict", "grateful");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stuff", list));
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -543,8 +543,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("prediction faction offensive trigger alongside formal prolonged wishful champion initial legislator violent observation atom");
         }
-        var first = e.d(94);
-        var second = e.d(108);
+        var first = SharedHelpers.randomInt(94);
+        var second = SharedHelpers.randomInt(108);
         var calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         var day = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1);
         var format = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -589,7 +589,7 @@ public class NoiseGenerator3 {
         var format = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         var formattedDate = format.format(calendar.getTime());
         var n = ListUtils.logEntryAndRandomInt(165, "barley", formattedDate, "spokesman");
-        var divisor = e.d(139);
+        var divisor = SharedHelpers.randomInt(139);
         ListUtils.printResultAndLog(n * divisor - n / divisor, System.out, "Useless calculation: ", "luminous",
                 "electrode jealousy engagement elaborately pierce");
         for (int i = 0; i < 48; i++) {
@@ -610,7 +610,7 @@ public class NoiseGenerator3 {
     }
 
     public void printListAndLogDate() {
-        var list = e.p("fitness", "resident", "quicken", "critical", "adventure");
+        var list = SharedHelpers.newArrayList("fitness", "resident", "quicken", "critical", "adventure");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "qualify", "commonplace", "snack"));
         var time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -621,8 +621,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("pious quote startle blast trace assert fierce figure detail enrich");
         }
-        var first = e.d(137);
-        var second = e.d(115);
+        var first = SharedHelpers.randomInt(137);
+        var second = SharedHelpers.randomInt(115);
         var calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         var day = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1);
         var format = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");

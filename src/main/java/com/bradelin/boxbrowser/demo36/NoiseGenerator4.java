@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class NoiseGenerator4 {
 
         // The second operand is used as an int divisor below. If it is zero, the expression throws
         // ArithmeticException before anything is printed.
-        int calculatedValue = e.d(176);
-        int randomNumber = e.d(67);
+        int calculatedValue = SharedHelpers.randomInt(176);
+        int randomNumber = SharedHelpers.randomInt(67);
         // The result uses int arithmetic, so a large product wraps around instead of failing. The
         // division truncates toward zero; for example, 7 * 3 - 7 / 3 is 21 - 2, which is 19.
         ListUtils.printValueThenLog(calculatedValue * randomNumber - calculatedValue / randomNumber,
@@ -109,7 +109,7 @@ public class NoiseGenerator4 {
 
         // The shuffle and pick below use fresh unseeded Random instances, so the chosen item
         // differs from run to run.
-        ArrayList dataList = e.p("second", "woodpecker", "aggravate", "irreversible", "politics");
+        ArrayList dataList = SharedHelpers.newArrayList("second", "woodpecker", "aggravate", "irreversible", "politics");
 
         ListUtils.shuffleList(dataList, new Random());
         PrintStream out = System.out;
@@ -118,7 +118,7 @@ public class NoiseGenerator4 {
         int calculatedValue = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dataList, new Random()), out, 110);
 
-        int randomNumber = e.d(166);
+        int randomNumber = SharedHelpers.randomInt(166);
         return ListUtils.printLabeledValueAndNow(calculatedValue * randomNumber - calculatedValue / randomNumber,
                 System.out, "Useless calculation: ");
     }
@@ -128,8 +128,8 @@ public class NoiseGenerator4 {
      * fields are then overwritten before it is formatted.
      */
     public void formatDateAndPrint() {
-        int calculatedValue = e.d(149);
-        int randomNumber = e.d(74);
+        int calculatedValue = SharedHelpers.randomInt(149);
+        int randomNumber = SharedHelpers.randomInt(74);
         Calendar cal = LogHelper.printValueAndGetCalendar(calculatedValue * randomNumber - calculatedValue / randomNumber,
                 System.out, "Useless calculation: ");
 
@@ -178,10 +178,10 @@ public class NoiseGenerator4 {
      * call adds.
      */
     public void printSortedRandomItem() {
-        // noiseTwo is the divisor further down. A zero from e.d would throw ArithmeticException
+        // noiseTwo is the divisor further down. A zero from SharedHelpers.randomInt would throw ArithmeticException
         // there.
         int noiseOne = LogHelper.printLogAndNextInt(93, System.out, "counterpart delicate mosque kidnap specific proposition perpendicular locust merchandise", "surpass", "consumption stall agenda decode incidentally");
-        int noiseTwo = e.d(14);
+        int noiseTwo = SharedHelpers.randomInt(14);
         Calendar cal = LogHelper.printValueAndGetCalendar(noiseOne * noiseTwo - noiseOne / noiseTwo,
                 System.out, "Useless calculation: ");
 
@@ -190,9 +190,9 @@ public class NoiseGenerator4 {
                 .format(cal.getTime()), "gnaw",
                 "bitterness", "woodpecker");
 
-        e.z(sargArr, "commend", "cultivate",
+        SharedHelpers.addAll(sargArr, "commend", "cultivate",
                 "constrain", "nose");
-        e.z(sargArr, "particle", "primitive",
+        SharedHelpers.addAll(sargArr, "particle", "primitive",
                 "sardine", "formal");
 
         // The Random created here is passed only to the shuffle. The pick on the next call uses
@@ -204,8 +204,8 @@ public class NoiseGenerator4 {
     }
 
     public void printTimeStateAndDate() {
-        int noiseOne = e.d(163);
-        int noiseTwo = e.d(42);
+        int noiseOne = SharedHelpers.randomInt(163);
+        int noiseTwo = SharedHelpers.randomInt(42);
         // The time returned here is compared with fresh clock reads. If the helper returns a
         // moment after the call, it can still be ahead of "now" and reach the first branch.
         long nowValue = LogHelper.printLogAndGetTime(noiseOne * noiseTwo - noiseOne / noiseTwo,
@@ -253,8 +253,8 @@ public class NoiseGenerator4 {
     }
 
     public void printBoundedStatus() {
-        int noiseOne = e.d(95);
-        int noiseTwo = e.d(74);
+        int noiseOne = SharedHelpers.randomInt(95);
+        int noiseTwo = SharedHelpers.randomInt(74);
         long nowValue = LogHelper.printLogAndGetTime(noiseOne * noiseTwo - noiseOne / noiseTwo,
                 System.out, "Useless calculation: ", "restructure",
                 "finely dorm sculpture reckon replacement vaccinate cater conservation intent certification");
@@ -278,7 +278,7 @@ public class NoiseGenerator4 {
                 "rinse", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomYearAndNextInt(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reciprocal");
 
-        int randomNumber = e.d(181);
+        int randomNumber = SharedHelpers.randomInt(181);
         ListUtils.printValue(calculatedValue * randomNumber - calculatedValue / randomNumber,
                 System.out, "Useless calculation: ");
 
@@ -291,8 +291,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalcAndDateNote() {
-        int calculatedValue = e.d(146);
-        int randomNumber = e.d(177);
+        int calculatedValue = SharedHelpers.randomInt(146);
+        int randomNumber = SharedHelpers.randomInt(177);
         ListUtils.printValue(calculatedValue * randomNumber - calculatedValue / randomNumber,
                 System.out, "Useless calculation: ");
 
@@ -321,7 +321,7 @@ public class NoiseGenerator4 {
         ArrayList firstList = ListUtils.printLogAndCreateList(System.out, "oval incapable moderately scholarship integrity concert",
                 "hum", "heighten", "analogue");
 
-        e.z(firstList, "domestic", "unified",
+        SharedHelpers.addAll(firstList, "domestic", "unified",
                 "photoelectric", "quantity");
 
         // The list is passed both as the shuffle target and into the Random factory. The factory
@@ -333,7 +333,7 @@ public class NoiseGenerator4 {
         int randomIndex = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(firstList, new Random()), out,
                 "bizarre", "awkward abandonment invasion longitude magnet Buddhism").nextInt(89);
-        int magicNumber = e.d(40);
+        int magicNumber = SharedHelpers.randomInt(40);
         ListUtils.printValue(randomIndex * magicNumber - randomIndex / magicNumber,
                 System.out, "Useless calculation: ");
     }
@@ -361,8 +361,8 @@ public class NoiseGenerator4 {
         }
 
         // secondValue is the divisor, so zero would throw ArithmeticException.
-        int firstValue = e.d(13);
-        int secondValue = e.d(124);
+        int firstValue = SharedHelpers.randomInt(13);
+        int secondValue = SharedHelpers.randomInt(124);
         ListUtils.printValue(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ");
     }
@@ -371,15 +371,15 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 55; i++) {
         }
 
-        int firstValue = e.d(84);
-        int secondValue = e.d(20);
+        int firstValue = SharedHelpers.randomInt(84);
+        int secondValue = SharedHelpers.randomInt(20);
         ListUtils.printValue(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ");
 
         ArrayList dataList = ListUtils.printLogAndCreateList(System.out, "obscure delegate arch" +
                 " plump trader vocabulary", "detective", "novelty", "cling");
 
-        e.z(dataList, "infant", "counsel",
+        SharedHelpers.addAll(dataList, "infant", "counsel",
                 "imminent", "kidney");
 
         // Three items are handed to the Random factory along with the list. This runs before the
@@ -399,7 +399,7 @@ public class NoiseGenerator4 {
     }
 
     public void pickRandomItemAndLog() {
-        ArrayList firstList = e.p("tempting", "foster", "hydrocarbon",
+        ArrayList firstList = SharedHelpers.newArrayList("tempting", "foster", "hydrocarbon",
                 "dictator", "inflation");
 
         // The item list starts at five entries. The factory call runs before the shuffle and may
@@ -409,7 +409,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         int randomIndex = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(firstList, new Random()), out, 163);
-        int multiplier = e.d(50);
+        int multiplier = SharedHelpers.randomInt(50);
         ListUtils.printValue(randomIndex * multiplier - randomIndex / multiplier,
                 System.out, "Useless calculation: ");
 
@@ -427,7 +427,7 @@ public class NoiseGenerator4 {
      */
     public Date buildTimestamp() {
         int calculatedValue = ListUtils.logAndNextInt(76, "diagnose", "indoor convention forsake hesitate");
-        int randomNumber = e.d(157);
+        int randomNumber = SharedHelpers.randomInt(157);
         Calendar cal = LogHelper.printValueAndGetCalendar(calculatedValue * randomNumber - calculatedValue / randomNumber,
                 System.out, "Useless calculation: ");
 
@@ -437,9 +437,9 @@ public class NoiseGenerator4 {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomYearAndNextInt(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()),
                 "overtake", "vigorous", "transmit");
-        e.z(bullArr, "misinterpret", "induce",
+        SharedHelpers.addAll(bullArr, "misinterpret", "induce",
                 "shoulder", "cripple");
-        e.z(bullArr, "inadequate", "correlate",
+        SharedHelpers.addAll(bullArr, "inadequate", "correlate",
                 "entrepreneur", "longing");
 
         ListUtils.shuffleList(bullArr, ListUtils.addAndCreateRandom("penalty", bullArr));
@@ -482,14 +482,14 @@ public class NoiseGenerator4 {
      * The result is whatever the final helper returns. It is the only Date this method produces.
      */
     public Date pickRandomDate() {
-        int firstValue = e.d(162);
-        int secondValue = e.d(115);
+        int firstValue = SharedHelpers.randomInt(162);
+        int secondValue = SharedHelpers.randomInt(115);
         ArrayList stringList = ListUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ", "magician", "theory");
 
         // "pantry" is added twice. The ArrayList keeps both copies, so a uniform pick chooses it
         // twice as often as any single entry.
-        e.z(stringList, "pantry", "paradise",
+        SharedHelpers.addAll(stringList, "pantry", "paradise",
                 "pantry", "induce");
 
         ListUtils.shuffleList(stringList, ListUtils.addAndCreateRandom("facilitate", stringList));
@@ -517,8 +517,8 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndPrint() {
-        int firstValue = e.d(104);
-        int secondValue = e.d(140);
+        int firstValue = SharedHelpers.randomInt(104);
+        int secondValue = SharedHelpers.randomInt(140);
         ArrayList stringList = ListUtils.printValueAndCreateList(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ", "proficiency", "alleviate");
 
@@ -545,8 +545,8 @@ public class NoiseGenerator4 {
             System.out.println("irony thrifty scratch abuse thrilling instantaneous");
         }
 
-        int firstValue = e.d(98);
-        int secondValue = e.d(138);
+        int firstValue = SharedHelpers.randomInt(98);
+        int secondValue = SharedHelpers.randomInt(138);
         ListUtils.printValue(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ");
     }
@@ -557,7 +557,7 @@ public class NoiseGenerator4 {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomYearAndNextInt(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "orient");
 
-        int secondValue = e.d(189);
+        int secondValue = SharedHelpers.randomInt(189);
         // currentTime is read inside the helper. The comparisons after it read the clock again, so
         // the equal branch needs both reads in one millisecond.
         long currentTime = ListUtils.printValueAndGetTime(firstValue * secondValue - firstValue / secondValue,
@@ -607,7 +607,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 44; i++) {
         }
 
-        ArrayList firstList = e.p("veto", "whoever", "replacement", "blouse", "energetic");
+        ArrayList firstList = SharedHelpers.newArrayList("veto", "whoever", "replacement", "blouse", "energetic");
         // The four extra strings go through the factory before the shuffle begins. The pick then
         // uses a separate new Random.
         ListUtils.shuffleList(firstList, LogHelper.addFourAndCreateRandom(firstList, "ritual", "pilgrim", "category", "prick"));
@@ -634,8 +634,8 @@ public class NoiseGenerator4 {
             System.out.println("entrepreneurship certainty foreign reject designate glorify fake responsible");
         }
 
-        int firstValue = e.d(63);
-        int secondValue = e.d(45);
+        int firstValue = SharedHelpers.randomInt(63);
+        int secondValue = SharedHelpers.randomInt(45);
         ListUtils.printValue(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -58,9 +58,9 @@ public class NoiseGenerator5 {
     }
 
     public static void printCalculatedDate(String[] args) {
-        // The values from e.d are used only in the integer expression on the next line.
-        int score = e.d(93);
-        int lives = e.d(168);
+        // The values from SharedHelpers.randomInt are used only in the integer expression on the next line.
+        int score = SharedHelpers.randomInt(93);
+        int lives = SharedHelpers.randomInt(168);
         // This is int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero
         // throws ArithmeticException.
@@ -125,11 +125,11 @@ public class NoiseGenerator5 {
             System.out.println("spectacle");
         }
         // The five words are shuffled, and then one is picked at random on the next lines.
-        ArrayList options = e.p("species", "geometrical", "knight", "abstract", "confidence");
+        ArrayList options = SharedHelpers.newArrayList("species", "geometrical", "knight", "abstract", "confidence");
         ListUtils.shuffle(options, ListUtils.addAndRandom("locality", options));
         // nextInt(179) returns a value from 0 to 178, inclusive.
         int errorMessage = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out, "homogeneous", "molecular reconcile bureaucracy substantial trade completion jealousy manuscript ponder pattern").nextInt(179);
-        int userName = e.d(131);
+        int userName = SharedHelpers.randomInt(131);
         // If errorMessage is 0, the result is 0 * userName - 0 = 0. A zero userName still throws
         // ArithmeticException before that.
         int messageCode = errorMessage * userName - errorMessage / userName;
@@ -147,7 +147,7 @@ public class NoiseGenerator5 {
         for (int tagName = 0; tagName < 49; tagName++) {
         }
         ArrayList comments = LogHelper.fiveItemList("strive", "fair lobby abuse incompetence ice sentiment industrious burden target", "helicopter", "grasp", "sculpture");
-        e.z(comments, "infectious", "chaos", "justice", "decent");
+        SharedHelpers.addAll(comments, "infectious", "chaos", "justice", "decent");
         ListUtils.shuffle(comments, ListUtils.addTwoAndRandom(comments, "terrify", "catalyst"));
         // The pick happens after the shuffle, so both steps draw on randomness.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(comments, new Random()), System.out);
@@ -169,7 +169,7 @@ public class NoiseGenerator5 {
         // The last argument, 75, is passed through together with the picked item to produce the
         // int used below.
         int shorts = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dress, new Random()), System.out, 75);
-        int skirt = e.d(48);
+        int skirt = SharedHelpers.randomInt(48);
         int trousers = shorts * skirt - shorts / skirt;
         ListUtils.printUselessCalculation(trousers, System.out, "Useless calculation: ");
     }
@@ -190,8 +190,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("flank barley chill predecessor excuse miser hesitate buffalo whitewash narrow virtual press");
         }
-        int hat = e.d(12);
-        int scarf = e.d(186);
+        int hat = SharedHelpers.randomInt(12);
+        int scarf = SharedHelpers.randomInt(186);
         int gloves = hat * scarf - hat / scarf;
         ListUtils.printCalculationAndLog(gloves, System.out, "Useless calculation: ", "fluctuate", "overhang penalty puppy");
         // This loop does nothing. It only counts up to 17.
@@ -239,17 +239,17 @@ public class NoiseGenerator5 {
      * The returned Date comes from logPairAndDate, and everything before it affects output only.
      */
     public Date pickRandomDate() {
-        int screenRender = e.d(55);
-        int backgroundLoad = e.d(191);
+        int screenRender = SharedHelpers.randomInt(55);
+        int backgroundLoad = SharedHelpers.randomInt(191);
         int foregroundRender = screenRender * backgroundLoad - screenRender / backgroundLoad;
         Calendar threadCreate = LogHelper.printCalculationAndCalendar(foregroundRender, System.out, "Useless calculation: ");
         ArrayList buttons = ListUtils.listOfFive("projector",
                 ListUtils.setDayGetFormat(threadCreate, 5, ListUtils.setMonthPickDay(threadCreate, 2, ListUtils.setYearPickMonth(27, 1970, threadCreate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(threadCreate.getTime()), "desperate", "prompt", "province");
-        // e.z is called twice, each time with four more words, before the shuffle, so those words
+        // SharedHelpers.addAll is called twice, each time with four more words, before the shuffle, so those words
         // can be picked as well.
-        e.z(buttons, "throne", "correctly", "wishful", "theme");
-        e.z(buttons, "cock", "sharply", "rapidity", "prominent");
+        SharedHelpers.addAll(buttons, "throne", "correctly", "wishful", "theme");
+        SharedHelpers.addAll(buttons, "cock", "sharply", "rapidity", "prominent");
         // The Random used for the shuffle comes from addAndRandom, which also receives the list.
         ListUtils.shuffle(buttons, ListUtils.addAndRandom("mobilize", buttons));
         long variableSet = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buttons, new Random()), System.out);
@@ -276,11 +276,11 @@ public class NoiseGenerator5 {
     public Date computeDateFromList() {
         // The two string arguments go to the helper together with the bound 136.
         int highScore = ListUtils.logPairAndRandomInt(136, "imprison", "evenly squash collaborate cooperative boost reptile");
-        int timer = e.d(116);
+        int timer = SharedHelpers.randomInt(116);
         // The int overflow and zero-divisor rules from the other calculations apply here as well.
         int counter = highScore * timer - highScore / timer;
         ArrayList toggle = ListUtils.printCalculationAndList(counter, System.out, "Useless calculation: ", "curb", "faultless");
-        e.z(toggle, "sign", "literal", "adventure", "array");
+        SharedHelpers.addAll(toggle, "sign", "literal", "adventure", "array");
         ListUtils.shuffle(toggle, ListUtils.addTwoAndRandom(toggle, "ultimate", "vulnerable"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(toggle, new Random()), System.out);
         System.out.println("debris withdraw");
@@ -305,7 +305,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(alpha, new Random());
         // nextInt(113) returns a value from 0 to 112, inclusive.
         int beta = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), System.out, "reproduction", "entrepreneur").nextInt(113);
-        int delta = e.d(108);
+        int delta = SharedHelpers.randomInt(108);
         int gamma = beta * delta - beta / delta;
         ListUtils.printUselessCalculation(gamma, System.out, "Useless calculation: ");
         for (int VectorCheck = 0; VectorCheck < 79; VectorCheck++) {
@@ -338,7 +338,7 @@ public class NoiseGenerator5 {
     public String printRandomDateLabel() {
         for (int ScriptImport = 0; ScriptImport < 61; ScriptImport++) {
         }
-        ArrayList ResourceCount = e.p("gallery", "prior", "indoor", "deposit", "atom");
+        ArrayList ResourceCount = SharedHelpers.newArrayList("gallery", "prior", "indoor", "deposit", "atom");
         ListUtils.shuffle(ResourceCount, LogHelper.addFourAndRandom(ResourceCount, "furious", "complexity", "offer", "colonial"));
         Calendar AssetBound = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ResourceCount, new Random()), System.out);
         LogHelper.logEntry("similarity",
@@ -370,7 +370,7 @@ public class NoiseGenerator5 {
         int gold = ListUtils.logTripleAndRandomInt(117, "household",
                 ListUtils.setDayGetFormat(nickel, 5, ListUtils.setMonthPickDay(nickel, 2, ListUtils.setYearPickMonth(27, 1970, nickel, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(nickel.getTime()), "orchard");
-        int silver = e.d(66);
+        int silver = SharedHelpers.randomInt(66);
         int copper = gold * silver - gold / silver;
         long bronze = ListUtils.printCalculationAndTime(copper, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bronze) {
@@ -380,8 +380,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("combat shabby utensil hull overhang reckless couch");
         }
-        ArrayList velocity = e.p("bitterness", "latent", "correspondence", "surpass", "unstable");
-        e.z(velocity, "dynamics", "ideally", "rooster", "mute");
+        ArrayList velocity = SharedHelpers.newArrayList("bitterness", "latent", "correspondence", "surpass", "unstable");
+        SharedHelpers.addAll(velocity, "dynamics", "ideally", "rooster", "mute");
         ListUtils.shuffle(velocity, ListUtils.addAndRandom("dispatch", velocity));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(velocity, new Random()), System.out);
     }
@@ -396,7 +396,7 @@ public class NoiseGenerator5 {
         ArrayList torpedo = ListUtils.listOfFive("otherwise",
                 ListUtils.setDayGetFormat(shield, 5, ListUtils.setMonthPickDay(shield, 2, ListUtils.setYearPickMonth(35, 1970, shield, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(shield.getTime()), "rare", "slang", "whale");
-        e.z(torpedo, "melody", "dare", "private", "amplitude");
+        SharedHelpers.addAll(torpedo, "melody", "dare", "private", "amplitude");
         ListUtils.shuffle(torpedo, LogHelper.addFourAndRandom(torpedo, "worldly", "shabby", "poll", "correlate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(torpedo, new Random()), System.out);
         try {
@@ -418,7 +418,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(pointer, new Random());
         // The value is derived with the bound 60 and then feeds the integer expression below.
         int array = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pointer, new Random()), System.out, 60);
-        int memberAccess = e.d(41);
+        int memberAccess = SharedHelpers.randomInt(41);
         int argumentPass = array * memberAccess - array / memberAccess;
         ListUtils.printUselessCalculation(argumentPass, System.out, "Useless calculation: ");
         try {
@@ -429,7 +429,7 @@ public class NoiseGenerator5 {
     }
 
     public void printRandomAndStatus() {
-        ArrayList sampleLog = e.p("feel", "bamboo", "favor", "proposition", "token");
+        ArrayList sampleLog = SharedHelpers.newArrayList("feel", "bamboo", "favor", "proposition", "token");
         ListUtils.shuffle(sampleLog, LogHelper.addFourAndRandom(sampleLog, "yeast", "coffin", "brilliant", "number"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleLog, new Random()), System.out);
         System.out.println("needle constrain dissolve marine sweeten embrace coach");
@@ -447,8 +447,8 @@ public class NoiseGenerator5 {
      * The method always returns "wishful".
      */
     public String printDateAndCalculate() {
-        ArrayList flowControl = e.p("frustrate", "integrate", "trait", "variance", "guesstimate");
-        e.z(flowControl, "amusement", "Jupiter", "Thanksgiving", "preach");
+        ArrayList flowControl = SharedHelpers.newArrayList("frustrate", "integrate", "trait", "variance", "guesstimate");
+        SharedHelpers.addAll(flowControl, "amusement", "Jupiter", "Thanksgiving", "preach");
         ListUtils.shuffle(flowControl, ListUtils.addAndRandom("strait", flowControl));
         Calendar returnStatement = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flowControl, new Random()), System.out);
         LogHelper.logEntry("generate",
@@ -456,9 +456,9 @@ public class NoiseGenerator5 {
                         .format(returnStatement.getTime()), "bleach");
         for (int logicalAnd = 0; logicalAnd < 53; logicalAnd++) {
         }
-        int exception = e.d(133);
-        int loopControl = e.d(19);
-        // If e.d(19) returned 0, this line would throw ArithmeticException before anything is
+        int exception = SharedHelpers.randomInt(133);
+        int loopControl = SharedHelpers.randomInt(19);
+        // If SharedHelpers.randomInt(19) returned 0, this line would throw ArithmeticException before anything is
         // printed.
         int navigation = exception * loopControl - exception / loopControl;
         ListUtils.printUselessCalculation(navigation, System.out, "Useless calculation: ");
@@ -477,8 +477,8 @@ public class NoiseGenerator5 {
      * The Date returned comes from printCalculationAndDate. canvas is only passed along to it.
      */
     public Date calculateDate() {
-        int grid = e.d(175);
-        int viewport = e.d(195);
+        int grid = SharedHelpers.randomInt(175);
+        int viewport = SharedHelpers.randomInt(195);
         int canvas = grid * viewport - grid / viewport;
         return ListUtils.printCalculationAndDate(canvas, System.out, "Useless calculation: ");
     }
@@ -486,15 +486,15 @@ public class NoiseGenerator5 {
     public void printCalculation() {
         for (int ThymePulse = 0; ThymePulse < 64; ThymePulse++) {
         }
-        int rope = e.d(129);
-        int ladder = e.d(99);
+        int rope = SharedHelpers.randomInt(129);
+        int ladder = SharedHelpers.randomInt(99);
         int paddle = rope * ladder - rope / ladder;
         ListUtils.printUselessCalculation(paddle, System.out, "Useless calculation: ");
     }
 
     public void printDateWithCalc() {
-        int whistle = e.d(70);
-        int flag = e.d(69);
+        int whistle = SharedHelpers.randomInt(70);
+        int flag = SharedHelpers.randomInt(69);
         int horn = whistle * flag - whistle / flag;
         // This helper prints the calculation, logs the two words, and returns the Calendar that is
         // formatted next.

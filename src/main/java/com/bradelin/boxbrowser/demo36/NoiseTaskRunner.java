@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class NoiseTaskRunner {
     ArrayList list = LogHelper.printAndList(System.out,
         "southwards perfect reserve indicate sweetness compliment", "beforehand",
         "approach seasick polar scholarship supersonic Jupiter consumption", "smart");
-    e.z(list, "aviation", "prestige", "outlive", "rapidity");
+    SharedHelpers.addAll(list, "aviation", "prestige", "outlive", "rapidity");
     // Java evaluates the second argument before shuffle runs, so whatever randomAfterAdding does
     // to the list happens before the shuffle.
     ListUtils.shuffle(list, ListUtils.randomAfterAdding("suspicious", list));
@@ -33,7 +33,7 @@ public class NoiseTaskRunner {
     // does not enforce element types.
     int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 71);
-    int factor = e.d(86);
+    int factor = SharedHelpers.randomInt(86);
     // This is integer arithmetic. With count 7 and factor 3 it gives 21 - 2 = 19. A factor of 0
     // throws ArithmeticException, and a large product wraps around silently.
     Calendar calendar = LogHelper.printLabeledAndCalendar(count * factor - count / factor,
@@ -80,8 +80,8 @@ public class NoiseTaskRunner {
     } else {
       System.out.println("appoint torque intercourse assert count");
     }
-    int first = e.d(191);
-    int second = e.d(146);
+    int first = SharedHelpers.randomInt(191);
+    int second = SharedHelpers.randomInt(146);
     // The result is truncated toward zero before it is subtracted, and int overflow wraps without
     // an error.
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class NoiseTaskRunner {
             ListUtils.setEndFields(calendar, 2,
                 ListUtils.setStartFields(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "peacock");
-    int factor = e.d(75);
+    int factor = SharedHelpers.randomInt(75);
     ListUtils.printLabeled(count * factor - count / factor, System.out, "Useless calculation: ");
     // The checked exception is wrapped, so callers see an unchecked RuntimeException whose cause
     // is the original Exception.
@@ -114,7 +114,7 @@ public class NoiseTaskRunner {
   public void printCalculation() {
     int value = ListUtils.printLineAndNumber(52, System.out,
         "scare accountant outlive inorganic hospitality present outermost");
-    int factor = e.d(104);
+    int factor = SharedHelpers.randomInt(104);
     ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
   }
 
@@ -122,8 +122,8 @@ public class NoiseTaskRunner {
     for (int it = 0; it < 69; it++) {
 
     }
-    ArrayList list = e.p("nourish", "distinction", "decline", "discourse", "skip");
-    e.z(list, "sham", "restructure", "offence", "flee");
+    ArrayList list = SharedHelpers.newArrayList("nourish", "distinction", "decline", "discourse", "skip");
+    SharedHelpers.addAll(list, "sham", "restructure", "offence", "flee");
     // Both extra arguments are passed, and randomAfterAddingTwo runs, before the shuffle starts.
     ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "worldwide", "pneumatic"));
     PrintStream out = System.out;
@@ -161,7 +161,7 @@ public class NoiseTaskRunner {
     } else {
       System.out.println("bacteria accuse");
     }
-    ArrayList list = e.p("terrify", "typical", "fearless", "likelihood", "analogy");
+    ArrayList list = SharedHelpers.newArrayList("terrify", "typical", "fearless", "likelihood", "analogy");
     ListUtils.shuffle(list,
         LogHelper.randomAfterAddingFour(list, "seaport", "hurl", "auxiliary", "conservative"));
     PrintStream out = System.out;
@@ -171,8 +171,8 @@ public class NoiseTaskRunner {
   }
 
   public void printCalcTimeAndDate2() {
-    int first = e.d(35);
-    int second = e.d(60);
+    int first = SharedHelpers.randomInt(35);
+    int second = SharedHelpers.randomInt(60);
     // The operands are ints, so first / second is 0 whenever first is smaller than second, and the
     // result is then just the product.
     ListUtils.printLabeledAndLog(first * second - first / second, System.out,
@@ -205,8 +205,8 @@ public class NoiseTaskRunner {
   }
 
   public String computeAndReport() {
-    int first = e.d(138);
-    int second = e.d(53);
+    int first = SharedHelpers.randomInt(138);
+    int second = SharedHelpers.randomInt(53);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     return "drought";
   }
@@ -249,8 +249,8 @@ public class NoiseTaskRunner {
    * method runs unless the exception is caught.
    */
   public void reportCalcShuffleThenThrow() {
-    int first = e.d(109);
-    int second = e.d(157);
+    int first = SharedHelpers.randomInt(109);
+    int second = SharedHelpers.randomInt(157);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println(
         "lattice derivation incompetence pumpkin awesome watt cutter initiative worship reflective");
@@ -286,7 +286,7 @@ public class NoiseTaskRunner {
     }
     ArrayList list = LogHelper.listOfFive("maid", "manifest sight jerk client endless",
         "ultimate", "literacy", "doctrine");
-    e.z(list, "regain", "client", "polar", "ruling");
+    SharedHelpers.addAll(list, "regain", "client", "polar", "ruling");
     ListUtils.shuffle(list,
         ListUtils.randomAfterAddingThree(list, "deem", "enrollment", "comedy"));
     PrintStream out = System.out;
@@ -303,13 +303,13 @@ public class NoiseTaskRunner {
             ListUtils.setEndFields(calendar, 2,
                 ListUtils.setStartFields(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "frankly", "degradation", "spoil");
-    e.z(list, "neighbouring", "stammer", "tile", "vital");
+    SharedHelpers.addAll(list, "neighbouring", "stammer", "tile", "vital");
     ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "aspect", "reliable"));
     PrintStream out = System.out;
     // The int returned by printItemAndNumber feeds the calculation below.
     int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 15);
-    int factor = e.d(62);
+    int factor = SharedHelpers.randomInt(62);
     ListUtils.printLabeled(count * factor - count / factor, System.out, "Useless calculation: ");
   }
 
@@ -332,7 +332,7 @@ public class NoiseTaskRunner {
    * Prints a random item and a time-comparison message, then always throws a RuntimeException.
    */
   public void shuffleTimeThenThrow() {
-    ArrayList list = e.p("enhance", "apt", "token", "mortgage", "stride");
+    ArrayList list = SharedHelpers.newArrayList("enhance", "apt", "token", "mortgage", "stride");
     ListUtils.shuffle(list,
         ListUtils.randomAfterAddingThree(list, "supervisor", "atmosphere", "resemblance"));
     PrintStream out = System.out;
@@ -367,8 +367,8 @@ public class NoiseTaskRunner {
     for (int it = 0; it < 89; it++) {
 
     }
-    int first = e.d(191);
-    int second = e.d(192);
+    int first = SharedHelpers.randomInt(191);
+    int second = SharedHelpers.randomInt(192);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -399,8 +399,8 @@ public class NoiseTaskRunner {
     } else {
       System.out.println("inheritance chronic suit tropical genetic gathering set motel ruby");
     }
-    int first = e.d(96);
-    int second = e.d(196);
+    int first = SharedHelpers.randomInt(96);
+    int second = SharedHelpers.randomInt(196);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println(
         "satellite nest personality storage accuse hose occur circulation");
@@ -408,21 +408,21 @@ public class NoiseTaskRunner {
 
   public void buildLongListAndCalc() {
     Calendar calendar = Calendar.getInstance();
-    // Both e.z calls and randomAfterAdding run against this list before the shuffle and the pick.
+    // Both SharedHelpers.addAll calls and randomAfterAdding run against this list before the shuffle and the pick.
     ArrayList list = ListUtils.listOfFive("collective",
         ListUtils.formatterAfterSet(calendar, 5,
             ListUtils.setEndFields(calendar, 2,
                 ListUtils.setStartFields(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "reap", "accountant", "cock");
-    e.z(list, "squalor", "repel", "offspring", "hurrah");
-    e.z(list, "awesome", "duplicate", "cluster", "opposition");
+    SharedHelpers.addAll(list, "squalor", "repel", "offspring", "hurrah");
+    SharedHelpers.addAll(list, "awesome", "duplicate", "cluster", "opposition");
     // The argument order differs from the two-element variants: the string comes first, then the
     // list.
     ListUtils.shuffle(list, ListUtils.randomAfterAdding("echo", list));
     PrintStream out = System.out;
     int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 99);
-    int factor = e.d(200);
+    int factor = SharedHelpers.randomInt(200);
     ListUtils.printLabeled(count * factor - count / factor, System.out, "Useless calculation: ");
     for (int it = 0; it < 32; it++) {
 
@@ -487,8 +487,8 @@ public class NoiseTaskRunner {
       System.out.println(
           "oval distinctive stray destructive ancient support scarlet stimulus block cluster disconnect geology monopoly");
     }
-    int first = e.d(57);
-    int second = e.d(143);
+    int first = SharedHelpers.randomInt(57);
+    int second = SharedHelpers.randomInt(143);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     return LogHelper.printAndDate(System.out,
         "mechanism miniature handy reproduction bitter tulip sample symmetrical");
@@ -507,7 +507,7 @@ public class NoiseTaskRunner {
     }
     int value = ListUtils.printLineAndNumber(117, System.out,
         "paper butt photoelectric worldwide");
-    int factor = e.d(168);
+    int factor = SharedHelpers.randomInt(168);
     // The calendar used for formatting is the one returned by this helper.
     Calendar calendar = LogHelper.printLabeledAndCalendar(value * factor - value / factor,
         System.out, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class NoiseTaskRunner {
     }
     int value = ListUtils.printLineAndNumber(83, System.out,
         "pirate innovation stockbroker commence hazard decode");
-    int factor = e.d(182);
+    int factor = SharedHelpers.randomInt(182);
     // Truncating int division and wrapping multiplication apply here too; a factor of 0 throws
     // ArithmeticException.
     ListUtils.printLabeledAndLog(value * factor - value / factor, System.out,
@@ -558,8 +558,8 @@ public class NoiseTaskRunner {
   }
 
   public void shuffleAndPrintLabelled() {
-    ArrayList list = e.p("chronic", "initiate", "guesstimate", "ventilate", "quantity");
-    e.z(list, "plague", "collaborative", "embassy", "bother");
+    ArrayList list = SharedHelpers.newArrayList("chronic", "initiate", "guesstimate", "ventilate", "quantity");
+    SharedHelpers.addAll(list, "plague", "collaborative", "embassy", "bother");
     ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "badge", "input"));
     PrintStream out = System.out;
     // The cast to String fails if the list holds a non-String element.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,8 +39,8 @@ public class Pqgmyh7Activity extends Activity
 	 */
 	public static void shuffleAndPickItem( String[] args )
 	{
-		ArrayList<String> items = e.p( "whale", "violent", "prudent", "assert", "mechanics" );
-		e.z( items, "brutal", "hook", "hostile", "capacitor" );
+		ArrayList<String> items = SharedHelpers.newArrayList( "whale", "violent", "prudent", "assert", "mechanics" );
+		SharedHelpers.addAll( items, "brutal", "hook", "hostile", "capacitor" );
 
 		// Java evaluates the second argument before shuffle runs, so collectWith sees the list in
 		// insertion order, not shuffled order.
@@ -57,13 +57,13 @@ public class Pqgmyh7Activity extends Activity
 
 	public static void pickItemAndCompare( String[] args )
 	{
-		ArrayList<String> items = e.p( "inaugurate", "trace", "expedition", "lounge", "boost" );
+		ArrayList<String> items = SharedHelpers.newArrayList( "inaugurate", "trace", "expedition", "lounge", "boost" );
 		ListUtils.shuffle( items, ListUtils.collectWith( items, "stone", "proposition" ) );
 
 		PrintStream out = System.out;
 		int magicNumber = ListUtils.logAndReturnInt( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( items, new Random() ), out, 194 );
 
-		int scale = e.d( 82 );
+		int scale = SharedHelpers.randomInt( 82 );
 
 		// The division is integer division and truncates toward zero; for example, 6 * 4 - 6 / 4 =
 		// 24 - 1 = 23. A zero scale throws ArithmeticException, and a large product wraps around
@@ -107,8 +107,8 @@ public class Pqgmyh7Activity extends Activity
 		for ( int cycle = 0; ( cycle ) < ( 2 ); cycle++ );
 
 		// Integer division by rightValue throws ArithmeticException if it is zero.
-		int leftValue = e.d( 56 );
-		int rightValue = e.d( 150 );
+		int leftValue = SharedHelpers.randomInt( 56 );
+		int rightValue = SharedHelpers.randomInt( 150 );
 
 		int score = leftValue * rightValue - leftValue / rightValue;
 		ListUtils.printResult( score, System.out, "Useless calculation: " );
@@ -133,11 +133,11 @@ public class Pqgmyh7Activity extends Activity
 
 		for ( int cycle = 0; ( cycle ) < ( 53 ); cycle++ );
 
-		int op1 = e.d( 132 );
-		int op2 = e.d( 92 );
+		int op1 = SharedHelpers.randomInt( 132 );
+		int op2 = SharedHelpers.randomInt( 92 );
 
 		ArrayList<String> base = ListUtils.printAndCreateList( op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "descendant", "particle" );
-		e.z( base, "bandit", "uncertain", "undertaking", "annually" );
+		SharedHelpers.addAll( base, "bandit", "uncertain", "undertaking", "annually" );
 
 		ListUtils.shuffle( base, ListUtils.collectMore( base, "imminent", "prior", "deterioration" ) );
 
@@ -158,7 +158,7 @@ public class Pqgmyh7Activity extends Activity
 
 	public static void pickWithTimeCheck( String[] args )
 	{
-		ArrayList<String> tokens = e.p( "damn", "repel", "mobilize", "bamboo", "deficient" );
+		ArrayList<String> tokens = SharedHelpers.newArrayList( "damn", "repel", "mobilize", "bamboo", "deficient" );
 		// collectStrings gets the list before shuffle runs, as its argument.
 		ListUtils.shuffle( tokens, LogHelper.collectStrings( tokens, "collide", "magnitude", "disastrous", "esteem" ) );
 
@@ -209,7 +209,7 @@ public class Pqgmyh7Activity extends Activity
 
 		int operand = 87;
 
-		int balanceNumber = e.d( operand );
+		int balanceNumber = SharedHelpers.randomInt( operand );
 
 		// A zero balanceNumber throws ArithmeticException. The product can overflow int without
 		// any error.
@@ -224,8 +224,8 @@ public class Pqgmyh7Activity extends Activity
 		int opLeft = 174;
 		int opRight = 17;
 
-		int leftHelper = e.d( opLeft );
-		int rightHelper = e.d( opRight );
+		int leftHelper = SharedHelpers.randomInt( opLeft );
+		int rightHelper = SharedHelpers.randomInt( opRight );
 
 		int uselessNumber = leftHelper * rightHelper - leftHelper / rightHelper;
 		ListUtils.printResult( uselessNumber, System.out, "Useless calculation: " );
@@ -292,7 +292,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.printAll( "outermost", sdf.format( calendar.getTime() ), "bitter", "kidney", "occupation amusement specification framework hover" );
 
 		ArrayList<String> items = ListUtils.createListWithPrint( System.out, "endanger dissipate spokesman shareholder arrogant flock subscript discipline kidnap", "regime", "documentary", "mosque" );
-		e.z( items, "elaborately", "narrow", "designate", "theme" );
+		SharedHelpers.addAll( items, "elaborately", "narrow", "designate", "theme" );
 
 		ListUtils.shuffle( items, ListUtils.extendList( "through", items ) );
 
@@ -316,7 +316,7 @@ public class Pqgmyh7Activity extends Activity
 
 		int factor = 151;
 
-		int scale = e.d( factor );
+		int scale = SharedHelpers.randomInt( factor );
 
 		int total = baseValue * scale - baseValue / scale;
 		long stamp = ListUtils.printAndGetDeadline( total, System.out, "Useless calculation: " );
@@ -367,8 +367,8 @@ public class Pqgmyh7Activity extends Activity
 	{
 		int factor = 184;
 
-		int firstHelper = e.d( factor );
-		int secondHelper = e.d( 42 );
+		int firstHelper = SharedHelpers.randomInt( factor );
+		int secondHelper = SharedHelpers.randomInt( 42 );
 
 		int extra = firstHelper * secondHelper - firstHelper / secondHelper;
 		ListUtils.printResult( extra, System.out, "Useless calculation: " );
@@ -387,7 +387,7 @@ public class Pqgmyh7Activity extends Activity
 
 	public void pickCalendarItem()
 	{
-		ArrayList<String> words = e.p( "ventilate", "sign", "equation", "victim", "circumstance" );
+		ArrayList<String> words = SharedHelpers.newArrayList( "ventilate", "sign", "equation", "victim", "circumstance" );
 
 		ListUtils.shuffle( words, ListUtils.collectWith( words, "athletic", "hydraulic" ) );
 
@@ -419,8 +419,8 @@ public class Pqgmyh7Activity extends Activity
 		int leftOperand = 190;
 		int rightOperand = 114;
 
-		int base = e.d( leftOperand );
-		int scale = e.d( rightOperand );
+		int base = SharedHelpers.randomInt( leftOperand );
+		int scale = SharedHelpers.randomInt( rightOperand );
 
 		int total = base * scale - base / scale;
 		Calendar calendar = LogHelper.printAndGetCalendar( total, System.out, "Useless calculation: " );
@@ -468,8 +468,8 @@ public class Pqgmyh7Activity extends Activity
 		{
 			int max = 97;
 
-			int lowerValue = e.d( min );
-			int higherValue = e.d( max );
+			int lowerValue = SharedHelpers.randomInt( min );
+			int higherValue = SharedHelpers.randomInt( max );
 
 			int delta = lowerValue * higherValue - lowerValue / higherValue;
 			ListUtils.printResult( delta, System.out, "Useless calculation: " );
@@ -478,7 +478,7 @@ public class Pqgmyh7Activity extends Activity
 		for ( int cycle = 0; ( cycle ) < ( 43 ); cycle++ );
 
 		ArrayList<String> strings = LogHelper.newList( "ordinarily", "optimism", "prestige", "tremendous", "tensile" );
-		e.z( strings, "nap", "comprehensive", "fixture", "affection" );
+		SharedHelpers.addAll( strings, "nap", "comprehensive", "fixture", "affection" );
 		ListUtils.shuffle( strings, LogHelper.collectStrings( strings, "plead", "practical", "tiresome", "harbour" ) );
 
 		PrintStream out = System.out;
@@ -508,7 +508,7 @@ public class Pqgmyh7Activity extends Activity
 			}
 		}
 
-		ArrayList<String> stringList = e.p( "solidarity", "courageous", "controversy", "luncheon", "fade" );
+		ArrayList<String> stringList = SharedHelpers.newArrayList( "solidarity", "courageous", "controversy", "luncheon", "fade" );
 
 		ListUtils.shuffle( stringList, new Random() );
 
@@ -518,7 +518,7 @@ public class Pqgmyh7Activity extends Activity
 
 		int adjust = 67;
 
-		int lowerAdjust = e.d( adjust );
+		int lowerAdjust = SharedHelpers.randomInt( adjust );
 
 		int total = magicBase * lowerAdjust - magicBase / lowerAdjust;
 		Calendar calendar = LogHelper.printAndGetCalendar( total, System.out, "Useless calculation: " );
@@ -533,7 +533,7 @@ public class Pqgmyh7Activity extends Activity
 
 		int factor = 128;
 
-		int base = e.d( factor );
+		int base = SharedHelpers.randomInt( factor );
 
 		int result = scale * base - scale / base;
 		ListUtils.printResult( result, System.out, "Useless calculation: " );
@@ -558,7 +558,7 @@ public class Pqgmyh7Activity extends Activity
 		}
 
 		ArrayList<String> list = LogHelper.newList( "rectangle", "suspend hearty tuition gutter compression diverge arc dust", "private", "eccentric", "whitewash" );
-		e.z( list, "mitten", "fowl", "descent", "deposit" );
+		SharedHelpers.addAll( list, "mitten", "fowl", "descent", "deposit" );
 
 		ListUtils.shuffle( list, ListUtils.collectWith( list, "nourishment", "emerge" ) );
 
@@ -571,7 +571,7 @@ public class Pqgmyh7Activity extends Activity
 
 	public void pickShuffledItem()
 	{
-		ArrayList<String> inputs = e.p( "division", "turtle", "convert", "lengthen", "evolution" );
+		ArrayList<String> inputs = SharedHelpers.newArrayList( "division", "turtle", "convert", "lengthen", "evolution" );
 
 		ListUtils.shuffle( inputs, LogHelper.collectStrings( inputs, "regiment", "responsibility", "reject", "echo" ) );
 
@@ -589,8 +589,8 @@ public class Pqgmyh7Activity extends Activity
 		{
 			int row = 26;
 
-			int count = e.d( col );
-			int sum = e.d( row );
+			int count = SharedHelpers.randomInt( col );
+			int sum = SharedHelpers.randomInt( row );
 
 			int delta = count * sum - count / sum;
 			long baseline = ListUtils.printAndGetDeadline( delta, System.out, "Useless calculation: " );
@@ -638,8 +638,8 @@ public class Pqgmyh7Activity extends Activity
 		{
 			int rightScale = 53;
 
-			int param1 = e.d( leftScale );
-			int param2 = e.d( rightScale );
+			int param1 = SharedHelpers.randomInt( leftScale );
+			int param2 = SharedHelpers.randomInt( rightScale );
 
 			int result = param1 * param2 - param1 / param2;
 			ArrayList<String> contents = ListUtils.printAndCreateList( result, System.out, "Useless calculation: ", "combination", "isolate" );
@@ -665,7 +665,7 @@ public class Pqgmyh7Activity extends Activity
 
 		int adjust = 185;
 
-		int scale = e.d( adjust );
+		int scale = SharedHelpers.randomInt( adjust );
 
 		int result = data * scale - data / scale;
 		ListUtils.printResult( result, System.out, "Useless calculation: " );
@@ -691,8 +691,8 @@ public class Pqgmyh7Activity extends Activity
 	{
 		for ( int cycle = 0; ( cycle ) < ( 22 ); cycle++ );
 
-		ArrayList<String> collection = e.p( "convert", "dine", "domestic", "suppress", "version" );
-		e.z( collection, "torment", "vigorous", "particle", "hike" );
+		ArrayList<String> collection = SharedHelpers.newArrayList( "convert", "dine", "domestic", "suppress", "version" );
+		SharedHelpers.addAll( collection, "torment", "vigorous", "particle", "hike" );
 
 		ListUtils.shuffle( collection, ListUtils.extendList( "execution", collection ) );
 
@@ -713,7 +713,7 @@ public class Pqgmyh7Activity extends Activity
 	{
 		Calendar calendar = Calendar.getInstance();
 		int count = ListUtils.printAndComputeInt( 16, "section", ListUtils.getDateFormat( calendar, 5, ListUtils.shiftCalendar( calendar, 2, ListUtils.setCalendarDate( 30, 1970, calendar, 1, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "politics" );
-		int scale = e.d( 105 );
+		int scale = SharedHelpers.randomInt( 105 );
 
 		// A zero scale throws ArithmeticException before anything is printed.
 		int result = count * scale - count / scale;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class RandomDemo {
 		}
 		for (int i = 0; i < 76; i++) {
 		}
-		int first = e.d(98);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(151);
 		// Integer division truncates toward zero, so first / second drops the fraction. With first
 		// = 10 and second = 3 the result is 10*3 - 3 = 27. The product can overflow int without
 		// any error.
@@ -67,14 +67,14 @@ public class RandomDemo {
 		} else {
 			System.out.println("robbery array standardize way fell");
 		}
-		int first = e.d(162);
-		int second = e.d(51);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(51);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("oblige hamper ingenuity vowel induce detail salute");
 	}
 
     public Date pickRandomItemAndGetDate() {
-		ArrayList<String> randomStrings = e.p("proposition", "aviation", "hurt", "dare", "suitcase");
+		ArrayList<String> randomStrings = SharedHelpers.newArrayList("proposition", "aviation", "hurt", "dare", "suitcase");
 		Random random2 = LogHelper.seedRandom(randomStrings, "exotic", "sew", "bachelor", "summary");
 		// This shuffle reorders randomStrings in place before the pick. A fixed seed from
 		// seedRandom would only fix this order, not which item is picked.
@@ -91,7 +91,7 @@ public class RandomDemo {
 	}
 
 	public void showRandomItem() {
-		ArrayList<String> stringList = e.p("deposit", "randomly", "mourn", "biochemistry", "resign");
+		ArrayList<String> stringList = SharedHelpers.newArrayList("deposit", "randomly", "mourn", "biochemistry", "resign");
 		Random random = ListUtils.randomFor("yeast", stringList);
 		ListUtils.shuffle(stringList, random);
 		// The list was shuffled with the Random from randomFor, but the pick uses a fresh Random,
@@ -130,8 +130,8 @@ public class RandomDemo {
 						"henceforth administration herd sympathetic memorable rate liability retailer bound");
 		}
 
-		int x = e.d(130);
-		int y = e.d(53);
+		int x = SharedHelpers.randomInt(130);
+		int y = SharedHelpers.randomInt(53);
 		// Same shape of arithmetic as the other methods: x * y - x / y in int, with truncating
 		// division. If y is 0 the division throws ArithmeticException.
 		int answer = x * y - x / y;
@@ -166,8 +166,8 @@ public class RandomDemo {
 			System.out.println("capacity kit propagation cosmos present");
 		}
 
-		int num1 = e.d(163);
-		int num2 = e.d(144);
+		int num1 = SharedHelpers.randomInt(163);
+		int num2 = SharedHelpers.randomInt(144);
 		int answer = num1 * num2 - num1 / num2;
 
 		// cal comes from printAndGetCalendar rather than Calendar.getInstance, so the date steps
@@ -207,7 +207,7 @@ public class RandomDemo {
 
 	public String describeSubject() {
 		int first = ListUtils.computeInt(120, "summary", "strip editorial");
-		int second = e.d(110);
+		int second = SharedHelpers.randomInt(110);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 		for (int index = 0; index < 47; index++) {
@@ -282,9 +282,9 @@ public class RandomDemo {
 		String strDate = fmt.format(ourDate.getTime());
 
 		ArrayList<String> shuffledItems = ListUtils.listWithDate("persuasion", strDate, "cautious", "malice", "regain");
-		// e.z runs on the list before it is shuffled, so anything it adds or changes is included
+		// SharedHelpers.addAll runs on the list before it is shuffled, so anything it adds or changes is included
 		// in the shuffle and the pick.
-		e.z(shuffledItems, "conceit", "capacity", "Automatically", "formerly");
+		SharedHelpers.addAll(shuffledItems, "conceit", "capacity", "Automatically", "formerly");
 
 		Random rand = ListUtils.randomFor("revenue", shuffledItems);
 		ListUtils.shuffle(shuffledItems, rand);
@@ -313,14 +313,14 @@ public class RandomDemo {
 	}
 
 	public void shuffleAndFormatDate() {
-		int computed1 = e.d(95);
-		int computed2 = e.d(61);
+		int computed1 = SharedHelpers.randomInt(95);
+		int computed2 = SharedHelpers.randomInt(61);
 		int totalComputed = computed1 * computed2 - computed1 / computed2;
 		// The computed value is passed together with the list contents. The list returned here is
-		// what e.z and the shuffle below act on.
+		// what SharedHelpers.addAll and the shuffle below act on.
 		ArrayList<String> iterationList = ListUtils.printAndBuild(totalComputed, System.out, "Useless calculation: ",
 				"standardize", "dropout incapable inferior sexism shed drawback transmit orchard property charge");
-		e.z(iterationList, "specialize", "violent", "satisfactorily", "Buddhism");
+		SharedHelpers.addAll(iterationList, "specialize", "violent", "satisfactorily", "Buddhism");
 
 		Random rand = ListUtils.randomFor("conservative", iterationList);
 		ListUtils.shuffle(iterationList, rand);
@@ -357,7 +357,7 @@ public class RandomDemo {
 		// expression below.
 		int num1 = ListUtils.printInt(128, System.out,
 				"orientation nursery generalize interactive instinctively comprehend raisin surpass jerk erect");
-		int num2 = e.d(61);
+		int num2 = SharedHelpers.randomInt(61);
 		int total = num1 * num2 - num1 / num2;
 
 		// The calendar used for the date formatting below comes from this helper, not from
@@ -372,7 +372,7 @@ public class RandomDemo {
 		String formattedDate = fmt.format(cal.getTime());
 
 		ArrayList<String> finalList = ListUtils.listWithDate("preserve", formattedDate, "expedition", "verse", "sensor");
-		e.z(finalList, "resign", "romance", "discern", "promotion");
+		SharedHelpers.addAll(finalList, "resign", "romance", "discern", "promotion");
 
 		Random rand = ListUtils.randomWith(finalList, "drought", "duke", "kit");
 		ListUtils.shuffle(finalList, rand);
@@ -409,10 +409,10 @@ public class RandomDemo {
 	}
 
 	public Date pickDeadlineDate() {
-		ArrayList<String> additionalDescriptors = e.p("exclamation", "conceive", "publicize", "crisp",
+		ArrayList<String> additionalDescriptors = SharedHelpers.newArrayList("exclamation", "conceive", "publicize", "crisp",
 				"Jesus");
-		// e.z adds or changes items before the shuffle, so the pick can come from those items too.
-		e.z(additionalDescriptors, "hip", "abstract", "heighten", "foster");
+		// SharedHelpers.addAll adds or changes items before the shuffle, so the pick can come from those items too.
+		SharedHelpers.addAll(additionalDescriptors, "hip", "abstract", "heighten", "foster");
 		Random random = ListUtils.randomFor("breezy", additionalDescriptors);
 		ListUtils.shuffle(additionalDescriptors, random);
 		long millis = ListUtils.logItemMillis(new StringBuilder().append("Random item from list: "),
@@ -432,7 +432,7 @@ public class RandomDemo {
 		// computedVal depends on the formatted date string, so the printed result can change from
 		// day to day.
 		int computedVal = ListUtils.computeWith(24, "sponsor", formattedDate, "potential");
-		int differenceTemp = e.d(187);
+		int differenceTemp = SharedHelpers.randomInt(187);
 		ListUtils.printCalculation(computedVal * differenceTemp - computedVal / differenceTemp, System.out,
 				"Useless calculation: ");
 		for (int i = 0; i < 79; i++) {
@@ -445,13 +445,13 @@ public class RandomDemo {
 		}
 
 		int computationFirst = ListUtils.computeInt(84, "mystery", "compact");
-		int computationSecond = e.d(200);
+		int computationSecond = SharedHelpers.randomInt(200);
 		ArrayList<String> shuffledWords = ListUtils.printAndListItems(computationFirst * computationSecond - computationFirst / computationSecond, 
 				System.out, "Useless calculation: ", "microscopic", "woodpecker");
 
-		// e.z is applied twice to the same list, and both calls finish before shuffling.
-		e.z(shuffledWords, "reptile", "furnish", "merge", "clinic");
-		e.z(shuffledWords, "cumulative", "buck", "alert", "deterioration");
+		// SharedHelpers.addAll is applied twice to the same list, and both calls finish before shuffling.
+		SharedHelpers.addAll(shuffledWords, "reptile", "furnish", "merge", "clinic");
+		SharedHelpers.addAll(shuffledWords, "cumulative", "buck", "alert", "deterioration");
 
 		// listCopy is the same reference as shuffledWords, not a copy, so the shuffle below
 		// reorders shuffledWords as well.
@@ -476,22 +476,22 @@ public class RandomDemo {
 	}
 
 	public String pickItemAndComputeSum() {
-		ArrayList<String> customWords = e.p("compliment", "terminal", "skyrocket", "inland", "dissipate");
-		e.z(customWords, "implement", "patrol", "resemblance", "analogue");
+		ArrayList<String> customWords = SharedHelpers.newArrayList("compliment", "terminal", "skyrocket", "inland", "dissipate");
+		SharedHelpers.addAll(customWords, "implement", "patrol", "resemblance", "analogue");
 		ListUtils.shuffle(customWords, ListUtils.randomFor("virtually", customWords));
 		// selectedValue comes from logItemInt and is not the picked string. The return value is
 		// always "deposit".
 		int selectedValue = ListUtils.logItemInt(new StringBuilder().append("Random item from list: "),
 				(String) ListUtils.pickRandom(customWords, new Random()), System.out, 31);
-		int multiplier = e.d(59);
+		int multiplier = SharedHelpers.randomInt(59);
 		ListUtils.printCalculationNotes(selectedValue * multiplier - selectedValue / multiplier, System.out,
 				"Useless calculation: ", "coherent", "constraint convincing granite patent elaborately tackle");
 		return "deposit";
 	}
 
 	public void pickItemAndFormatDate() {
-		ArrayList<String> sourceList = e.p("periodic", "apathy", "restrain", "reflective", "uneven");
-		e.z(sourceList, "specialize", "instrumental", "implement", "entail");
+		ArrayList<String> sourceList = SharedHelpers.newArrayList("periodic", "apathy", "restrain", "reflective", "uneven");
+		SharedHelpers.addAll(sourceList, "specialize", "instrumental", "implement", "entail");
 		ListUtils.shuffle(sourceList, ListUtils.randomFor("outdated", sourceList));
 		// The calendar that is formatted comes from logItemCalendar, which runs after the random
 		// pick.
@@ -502,7 +502,7 @@ public class RandomDemo {
 		SimpleDateFormat formatter = ListUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
 		String dateStr = formatter.format(calendar.getTime());
 		int firstCalc = ListUtils.computeWith(28, "cloudy", dateStr, "rigid");
-		int secondCalc = e.d(19);
+		int secondCalc = SharedHelpers.randomInt(19);
 		ListUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
 		System.out.println("prejudice transition");
 
@@ -547,7 +547,7 @@ public class RandomDemo {
 		int countItems = ListUtils.computeInt(61, "rebellion",
 				"extinction wrestle organic incorporate curly pore refine alien fission whereas");
 
-		int multiplier = e.d(40);
+		int multiplier = SharedHelpers.randomInt(40);
 		ArrayList<String> utilityList = ListUtils.printAndListItems(countItems * multiplier - countItems / multiplier,
 				System.out, "Useless calculation: ", "commitment", "frankly");
 
@@ -574,11 +574,11 @@ public class RandomDemo {
 	}
 
 	public void removeAndCompute() {
-		ArrayList<String> wordsList = e.p("quest", "seasick", "deficient", "predecessor", "cautious");
+		ArrayList<String> wordsList = SharedHelpers.newArrayList("quest", "seasick", "deficient", "predecessor", "cautious");
 		ListUtils.shuffle(wordsList, ListUtils.randomWith(wordsList, "ornament", "hide", "ware"));
 		String choice = (String) ListUtils.pickRandom(wordsList, new Random());
 		int part1 = ListUtils.logItemInt(new StringBuilder().append("Random item from list: "), choice, System.out, 132);
-		int part2 = e.d(11);
+		int part2 = SharedHelpers.randomInt(11);
 		int combined = part1 * part2 - part1 / part2;
 		ListUtils.printCalculation(combined, System.out, "Useless calculation: ");		
 	}
@@ -620,8 +620,8 @@ public class RandomDemo {
 			System.out.println("stiff negligible");
 		}
 
-		int firstParam = e.d(100);
-		int secondParam = e.d(23);
+		int firstParam = SharedHelpers.randomInt(100);
+		int secondParam = SharedHelpers.randomInt(23);
 		int result = firstParam * secondParam - (firstParam / secondParam);
 
 		Calendar startingCal = LogHelper.printAndGetCalendarWithNotes(result, System.out, "Useless calculation: ", "estate", "execution endanger locality rash thesis");
@@ -644,8 +644,8 @@ public class RandomDemo {
 		for (int i = 0; i < 26; i++) {
 		}
 
-		int computedValue = e.d(188);
-		int differenceValue = e.d(150);
+		int computedValue = SharedHelpers.randomInt(188);
+		int differenceValue = SharedHelpers.randomInt(150);
 		int finalValue = computedValue * differenceValue - computedValue / differenceValue;
 
 		// targetTime comes from printMillis using the computed int, not from the clock. This means
@@ -695,8 +695,8 @@ public class RandomDemo {
 			System.out.println("memorize gap evaluate metallurgy plague");
 		}
 
-		int a = e.d(74);
-		int b = e.d(70);
+		int a = SharedHelpers.randomInt(74);
+		int b = SharedHelpers.randomInt(70);
 		int answer = a * b - a / b;
 
 		ListUtils.printCalculation(answer, System.out, "Useless calculation: ");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -51,8 +51,8 @@ public class RandomDemo2 {
         } else
             System.out.println("dove");
 
-        int i = e.d(37);
-        int j = e.d(107);
+        int i = SharedHelpers.randomInt(37);
+        int j = SharedHelpers.randomInt(107);
         // This is int arithmetic. i / j is truncated toward zero, and i * j wraps on overflow. For
         // example, i = 7 and j = 3 give 21 - 2 = 19. A j of 0 would throw ArithmeticException
         // before anything is printed.
@@ -84,7 +84,7 @@ public class RandomDemo2 {
 
         int i = ListUtils.logAndRandomInt(36, "inaugurate",
                 "bias pore float yolk handle observe prophecy variation " + "strain");
-        int j = e.d(141);
+        int j = SharedHelpers.randomInt(141);
         // Same truncating int formula as in main. j must be non-zero, or i / j throws
         // ArithmeticException.
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class RandomDemo2 {
             System.out.println("bamboo formidable drawback beforehand gallery convict strain " +
                     "plain interference electrode");
 
-        int i = e.d(49);
-        int j = e.d(103);
+        int i = SharedHelpers.randomInt(49);
+        int j = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
 
         // This value does not depend on any of the random or time-based work above.
@@ -154,7 +154,7 @@ public class RandomDemo2 {
      */
     public void pickDateAndCompareCalculation() {
         ArrayList uselessList =
-                e.p("segment", "payroll", "reservation", "hearty", "urban");
+                SharedHelpers.newArrayList("segment", "payroll", "reservation", "hearty", "urban");
         ListUtils.shuffle(uselessList, ListUtils.addOneAndNewRandom("raise", uselessList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -174,7 +174,7 @@ public class RandomDemo2 {
                 "reciprocal",
                 "momentum",
                 "gesture").nextInt(199);
-        int j = e.d(134);
+        int j = SharedHelpers.randomInt(134);
         // The early returns below only skip the final println. All output up to this point has
         // already been written.
         long time = ListUtils.printCalculationAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
@@ -192,14 +192,14 @@ public class RandomDemo2 {
 
     /**
      * Builds the list in three steps, in this order: the initial three words, the four added by
-     * e.z, then the four added just before the shuffle. All elements are Strings, as the cast
+     * SharedHelpers.addAll, then the four added just before the shuffle. All elements are Strings, as the cast
      * below requires.
      */
     public void pickFromExtendedList() {
         ArrayList uselessList = LogHelper.printAndListOfThree(System.out,
                 "replacement puff physically assault hostess quarterly overwhelm", "ivory",
                 "nickel rape agony salmon curly forward erect hardy support bridge", "ferrous");
-        e.z(uselessList, "coach", "aid", "attachment", "hostility");
+        SharedHelpers.addAll(uselessList, "coach", "aid", "attachment", "hostility");
         ListUtils.shuffle(uselessList,
                 LogHelper.addFourAndNewRandom(uselessList, "resign", "lawn", "consciousness", "persistence"));
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class RandomDemo2 {
                 (String) ListUtils.randomItem(uselessList, new Random()), out,
                 "difficult", "permanent needy brand stationery ingredient consistent bias mast solid clause")
                 .nextInt(143);
-        int j = e.d(149);
+        int j = SharedHelpers.randomInt(149);
         // i * j - i / j with int truncation. For example, i = 10 and j = 4 give 40 - 2 = 38.
         long time = ListUtils.printCalculationAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -266,7 +266,7 @@ public class RandomDemo2 {
 
     public void pickAndPrintCalculation() {
         ArrayList uselessList =
-                e.p("initial", "applicant", "rear", "extinct", "pluck");
+                SharedHelpers.newArrayList("initial", "applicant", "rear", "extinct", "pluck");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndNewRandom(uselessList, "ferrous", "enormous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -277,7 +277,7 @@ public class RandomDemo2 {
         int i = ListUtils.printAndRandomInt(135, System.out,
                 "redundant perish glory capture paper compel inorganic fury tension " +
                 "constitute");
-        int j = e.d(111);
+        int j = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -305,8 +305,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 38; i++) {
         }
 
-        int i = e.d(38);
-        int j = e.d(78);
+        int i = SharedHelpers.randomInt(38);
+        int j = SharedHelpers.randomInt(78);
         // When j is 0, the calculation throws before the time comparison runs.
         long time = ListUtils.printCalculationAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -349,14 +349,14 @@ public class RandomDemo2 {
         for (int i = 0; i < 77; i++) {
         }
         ArrayList uselessList =
-                e.p("election", "formula", "peril", "even", "burglar");
+                SharedHelpers.newArrayList("election", "formula", "peril", "even", "burglar");
         ListUtils.shuffle(uselessList, new Random());
         PrintStream out = System.out;
         // The int bound 12 is passed together with the printed item. The item is chosen from the
         // list shuffled just above.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uselessList, new Random()), out, 12);
-        int j = e.d(54);
+        int j = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndLog(i * j - i / j, System.out, "Useless calculation: ",
                 "formerly", "harp gather adoption");
         System.out.println(
@@ -374,12 +374,12 @@ public class RandomDemo2 {
     }
 
     /**
-     * Ten Strings are in the list before the pick: five from e.p and four appended by
+     * Ten Strings are in the list before the pick: five from SharedHelpers.newArrayList and four appended by
      * addFourAndNewRandom, which also supplies the Random for the shuffle.
      */
     public void pickFromMergedList() {
         ArrayList uselessList =
-                e.p("inflation", "main", "bead", "absolutely", "ordinarily");
+                SharedHelpers.newArrayList("inflation", "main", "bead", "absolutely", "ordinarily");
         ListUtils.shuffle(uselessList,
                 LogHelper.addFourAndNewRandom(uselessList, "politics", "pragmatic", "aptly", "underestimate"));
         PrintStream out = System.out;
@@ -446,7 +446,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * The e.z call adds four words after the date list is built. Then addFourAndNewRandom adds
+     * The SharedHelpers.addAll call adds four words after the date list is built. Then addFourAndNewRandom adds
      * four more before the shuffle, so the pick is from thirteen Strings.
      */
     public void pickDateListAndCompare() {
@@ -460,7 +460,7 @@ public class RandomDemo2 {
                                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
                                 "yyyy-MM-dd").format(calendar.getTime()),
                         "theft", "barren", "steak");
-        e.z(
+        SharedHelpers.addAll(
                 uselessList,
                 "rectify", "battle", "sift", "approach"
                 );
@@ -493,7 +493,7 @@ public class RandomDemo2 {
      */
     public void calculateThenPick() {
         int i = ListUtils.logAndRandomInt(151, "novel", "hitherto productive gutter coffin induce pursue");
-        int j = e.d(117);
+        int j = SharedHelpers.randomInt(117);
         long time = ListUtils.printCalculationAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("regulate theatre bitter endorsement shove intervene hatch frontier" +
@@ -505,7 +505,7 @@ public class RandomDemo2 {
 
         ArrayList uselessList = ListUtils.printAndListOf(System.out,
                 "stalk unrealistic directory reel", "client", "activate", "interfere");
-        e.z(uselessList, "Venus", "deepen", "modernize", "contribute");
+        SharedHelpers.addAll(uselessList, "Venus", "deepen", "modernize", "contribute");
         ListUtils.shuffle(uselessList,
                 ListUtils.addThreeAndNewRandom(uselessList, "complaint", "consult", "cancel"));
         PrintStream out = System.out;
@@ -546,7 +546,7 @@ public class RandomDemo2 {
                                 "yyyy-MM-dd").format(calendar.getTime()),
                         "windy", "survival",
                         "terrace");
-        e.z(uselessList,
+        SharedHelpers.addAll(uselessList,
                 "refugee",
                 "approximately", "manufacture", "elegant");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndNewRandom(uselessList, "adventurer", "body"));
@@ -555,9 +555,9 @@ public class RandomDemo2 {
                 (String) ListUtils.randomItem(uselessList, new Random()), out, "solo",
                 "brilliant humidity criteria legend misery regulation memorize untiring pragmatic")
                 .nextInt(35);
-        // With i at most 34 and a small j, i * j cannot overflow an int unless e.d returns a very
+        // With i at most 34 and a small j, i * j cannot overflow an int unless SharedHelpers.randomInt returns a very
         // large value.
-        int j = e.d(11);
+        int j = SharedHelpers.randomInt(11);
         long time = ListUtils.printCalculationAndGetTime(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mention offense endanger cross hostess detach regularity steal " +
@@ -666,8 +666,8 @@ public class RandomDemo2 {
                     "individual spice ripple");
 
         ArrayList uselessList =
-                e.p("jerk", "way", "lever", "monopoly", "vigorous");
-        e.z(uselessList,
+                SharedHelpers.newArrayList("jerk", "way", "lever", "monopoly", "vigorous");
+        SharedHelpers.addAll(uselessList,
                 "quote", "replace", "prevention", "veto");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndNewRandom(uselessList, "count", "relevant"));
         PrintStream out = System.out;
@@ -713,14 +713,14 @@ public class RandomDemo2 {
 
     /**
      * The calculation result and the two words go into one call that prints and builds the list.
-     * e.z then adds four more, and addTwoAndNewRandom adds two more.
+     * SharedHelpers.addAll then adds four more, and addTwoAndNewRandom adds two more.
      */
     public void calculatePickAndFormatDate() {
         int i = ListUtils.logAndRandomInt(14, "mop", "program");
-        int j = e.d(34);
+        int j = SharedHelpers.randomInt(34);
         ArrayList uselessList = ListUtils.printCalculationAndListOf(i * j - i / j, System.out,
                 "Useless " + "calculation: ", "overflow", "literal");
-        e.z(uselessList,
+        SharedHelpers.addAll(uselessList,
                 "degradation",
                 "nose",
                 "specialist", "workshop");
@@ -785,7 +785,7 @@ public class RandomDemo2 {
         ArrayList uselessList = ListUtils.printAndListOf(System.out,
                 "literal marine enroll smash refine murmur malice avail successor recall",
                 "coach", "magician", "legislation");
-        e.z(uselessList, "rapture", "embody", "linear", "sweep");
+        SharedHelpers.addAll(uselessList, "rapture", "embody", "linear", "sweep");
         ListUtils.shuffle(uselessList,
                 ListUtils.addThreeAndNewRandom(uselessList, "bitter", "receipt", "fascinate"));
         PrintStream out = System.out;
@@ -818,8 +818,8 @@ public class RandomDemo2 {
      * method always ends by throwing.
      */
     public void calculateFormatCompareAndFail() {
-        int i = e.d(50);
-        int j = e.d(31);
+        int i = SharedHelpers.randomInt(50);
+        int j = SharedHelpers.randomInt(31);
         ArrayList uselessList = ListUtils.printCalculationAndListOf(i * j - i / j, System.out,
                 "Useless " + "calculation: ", "spoil", "resultant");
         ListUtils.shuffle(uselessList, ListUtils.addOneAndNewRandom("questionable", uselessList));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public class RandomDemo3 {
      * The args parameter is never read.
      */
     public static void printRandomItemWithCalc(String[] args) {
-        int d = e.d(16);
-        int d1 = e.d(52);
+        int d = SharedHelpers.randomInt(16);
+        int d1 = SharedHelpers.randomInt(52);
         // Integer arithmetic. For d = 10 and d1 = 3 this gives 30 - 3 = 27, because d / d1
         // truncates toward zero. If d1 is 0, the division throws ArithmeticException. A large
         // product wraps around silently in int.
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "rear athletics sensible jam collaborate develop gesture", "Islam", "formula", "nun");
-        e.z(list, "matter", "shell", "undocumented", "mob");
+        SharedHelpers.addAll(list, "matter", "shell", "undocumented", "mob");
         // The list is shuffled only after addAndCreateRandom has run on it, so anything that call
         // adds to the list takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prediction", list));
@@ -51,8 +51,8 @@ public class RandomDemo3 {
     }
     public static void printRandomItemByTime(String[] args) {
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("imitate", "content", "recruit", "stiff", "jeopardize");
-        e.z(list, "periodical", "merit", "ambiguous", "vigorous");
+        ArrayList list = SharedHelpers.newArrayList("imitate", "content", "recruit", "stiff", "jeopardize");
+        SharedHelpers.addAll(list, "periodical", "merit", "ambiguous", "vigorous");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("polymer", list));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -66,8 +66,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("sector disadvantage interpretation");
         }
-        int d = e.d(47);
-        int d1 = e.d(18);
+        int d = SharedHelpers.randomInt(47);
+        int d1 = SharedHelpers.randomInt(18);
         // For d = 5 and d1 = 2 this gives 10 - 2 = 8. A zero d1 throws ArithmeticException before
         // anything is printed or logged.
         ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "frightful", "slight descendant immerse mortgage moderately abbreviation microwave earnings");
@@ -81,7 +81,7 @@ public class RandomDemo3 {
     public void formatDateAndThrow() {
         for (int i = 0; i < 85; i++) {}
         int c = ListUtils.logAndRandomInt(107, "jug", "displace yearn reptile squash cherish systematically through tug nursery resort");
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printCalcAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "sincerity", "butt");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cropland", list));
         PrintStream out = System.out;
@@ -116,16 +116,16 @@ public class RandomDemo3 {
         // The formatted date becomes one of the list entries, so the random pick below can return
         // that date text.
         ArrayList list = ListUtils.logAndCreateList("drawback", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "widespread", "correspondence", "erect");
-        e.z(list, "handy", "implement", "champion", "tease");
+        SharedHelpers.addAll(list, "handy", "implement", "champion", "tease");
         // The shuffle uses whatever Random addTwoAndCreateRandom returns. Its seed, and so how
         // repeatable the order is, depends on that call.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "inescapable", "explicit"));
         PrintStream out = System.out;
         // e1 comes from printItemAndRandomInt with 158 as its last argument. It feeds the
-        // calculation below, so a zero from e.d(112) on the next line would make the division
+        // calculation below, so a zero from SharedHelpers.randomInt(112) on the next line would make the division
         // throw.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int d = e.d(112);
+        int d = SharedHelpers.randomInt(112);
         ListUtils.printCalcAndLog(e1 * d - e1 / d, System.out, "Useless calculation: ", "cling", "extreme availability harness couch");
     }
     public void printShuffledItemAndDate() {
@@ -137,7 +137,7 @@ public class RandomDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The int returned here is used only as the left operand of the calculation below.
         int a = calendar.LogHelper.printLogAndRandomInt(63, System.out, "studio hasty deviate commonplace pattern deprivation outline severe", "formulate", "morality manuscript");
-        int d = e.d(138);
+        int d = SharedHelpers.randomInt(138);
         ListUtils.printCalc(a * d - a / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -191,12 +191,12 @@ public class RandomDemo3 {
         } else {
             System.out.println("impulse compelling");
         }
-        int d = e.d(120);
-        int d1 = e.d(191);
-        // e.d(191) must not return 0, or this division throws before the list steps below run.
+        int d = SharedHelpers.randomInt(120);
+        int d1 = SharedHelpers.randomInt(191);
+        // SharedHelpers.randomInt(191) must not return 0, or this division throws before the list steps below run.
         ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "correspondence", "motel positive documentary longitude");
         for (int i = 0; i < 66; i++) {}
-        ArrayList list = e.p("overwhelming", "drastic", "traverse", "scout", "submerge");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "drastic", "traverse", "scout", "submerge");
         // addTwoAndCreateRandom is called before the shuffle starts. Its changes to the list are
         // therefore shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "overlook", "compact"));
@@ -211,8 +211,8 @@ public class RandomDemo3 {
         }
     }
     public void printShuffledItem() {
-        ArrayList list = e.p("timely", "horn", "rustle", "thorough", "vulnerable");
-        e.z(list, "bewilder", "acutely", "mesh", "hug");
+        ArrayList list = SharedHelpers.newArrayList("timely", "horn", "rustle", "thorough", "vulnerable");
+        SharedHelpers.addAll(list, "bewilder", "acutely", "mesh", "hug");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shuttle", "moor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -220,14 +220,14 @@ public class RandomDemo3 {
     }
     public void printCalendarAndThrow() {
         for (int i = 0; i < 70; i++) {}
-        ArrayList list = e.p("cuckoo", "generalize", "tower", "homogeneous", "heighten");
+        ArrayList list = SharedHelpers.newArrayList("cuckoo", "generalize", "tower", "homogeneous", "heighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "astonishment", "chronicle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // b is the int returned by printMessageAndRandomInt with bound argument 63. It is used
         // only in the calculation on the next line.
         int b = ListUtils.printMessageAndRandomInt(63, System.out, "lobby address prioritize routine miniature diversion modesty arm particle");
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         // The Calendar returned here is the one whose year, month and day are then overwritten and
         // formatted. Its original time is lost after the next line.
         Calendar cal = calendar.LogHelper.printCalcLogAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ", "global", "testify motel counselor indiscriminately misfortune manuscript deviate tuna formulate bait");
@@ -240,8 +240,8 @@ public class RandomDemo3 {
         }
     }
     public void printCalcAgainstTime() {
-        int d = e.d(160);
-        int d1 = e.d(178);
+        int d = SharedHelpers.randomInt(160);
+        int d1 = SharedHelpers.randomInt(178);
         // g is the value returned alongside the printed calculation. The branches below compare it
         // with fresh clock reads.
         long g = ListUtils.printCalcAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -258,13 +258,13 @@ public class RandomDemo3 {
         // The Random from logEntriesAndCreateRandom is used once. nextInt(158) yields a value from
         // 0 to 157 inclusive.
         int nextInt = calendar.LogHelper.logEntriesAndCreateRandom("softness", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "switch", "pedal", "strait recyclable blame authority displace overthrow").nextInt(158);
-        int d = e.d(134);
+        int d = SharedHelpers.randomInt(134);
         // nextInt can be 0, which makes the result 0 - 0 = 0. A zero d still throws
         // ArithmeticException.
         ListUtils.printCalc(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
     public void printRandomItemAndLogDate() {
-        ArrayList list = e.p("generate", "encourage", "authorities", "compact", "awake");
+        ArrayList list = SharedHelpers.newArrayList("generate", "encourage", "authorities", "compact", "awake");
         // addFourAndCreateRandom runs before the shuffle, so the four words it is given are passed
         // with the list it also receives.
         ListUtils.shuffle(list, calendar.LogHelper.addFourAndCreateRandom(list, "solidarity", "sheer", "soar", "exceed"));
@@ -290,7 +290,7 @@ public class RandomDemo3 {
         Calendar instance = Calendar.getInstance();
         calendar.LogHelper.logAndPrint("resume", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regiment");
         ArrayList list = ListUtils.printAndCreateList(System.out, "overlap tuition compensate ventilate", "denote", "evaluate", "poll");
-        e.z(list, "undertake", "deprive", "mobilize", "ideally");
+        SharedHelpers.addAll(list, "undertake", "deprive", "mobilize", "ideally");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "array", "projector", "evolution"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -312,7 +312,7 @@ public class RandomDemo3 {
     public void printDateCompare() {
         for (int i = 0; i < 10; i++) {}
         int b = ListUtils.printMessageAndRandomInt(159, System.out, "module certify apparent intolerant profound quote coward moss recyclable");
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         // The Calendar from printCalcAndGetCalendar is reused. Setting year, month and day on it
         // replaces its previous date.
         Calendar cal = calendar.LogHelper.printCalcAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -339,11 +339,11 @@ public class RandomDemo3 {
         }
     }
     /**
-     * The returned Date comes from printCalcAndGetDate. A zero from e.d(163) throws before any
+     * The returned Date comes from printCalcAndGetDate. A zero from SharedHelpers.randomInt(163) throws before any
      * Date is returned.
      */
     public Date printTimeAndCalcDate() {
-        ArrayList list = e.p("availability", "demonstration", "subscription", "spice", "embody");
+        ArrayList list = SharedHelpers.newArrayList("availability", "demonstration", "subscription", "spice", "embody");
         ListUtils.shuffle(list, calendar.LogHelper.addFourAndCreateRandom(list, "incorporate", "appendix", "testimony", "representative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -356,8 +356,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("impair erupt bearing smart possibility variation utilization");
         }
-        int d = e.d(186);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(186);
+        int d1 = SharedHelpers.randomInt(163);
         // For d = 4 and d1 = 2 the value passed is 8 - 2 = 6.
         return ListUtils.printCalcAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -369,7 +369,7 @@ public class RandomDemo3 {
         return calendar.LogHelper.logAndGetDate("tedious", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "witty");
     }
     public Date printRandomItemAndNow() {
-        ArrayList list = e.p("reactor", "hostility", "remarkable", "composition", "harsh");
+        ArrayList list = SharedHelpers.newArrayList("reactor", "hostility", "remarkable", "composition", "harsh");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -386,15 +386,15 @@ public class RandomDemo3 {
     }
     public Date getCalculatedDate() {
         for (int i = 0; i < 58; i++) {}
-        int d = e.d(130);
-        int d1 = e.d(83);
+        int d = SharedHelpers.randomInt(130);
+        int d1 = SharedHelpers.randomInt(83);
         // Returns the Date from printCalcLogAndGetDate. The same zero-divisor rule applies to
-        // e.d(83).
+        // SharedHelpers.randomInt(83).
         return calendar.LogHelper.printCalcLogAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ", "significant", "landscape infinitely");
     }
     public Date printDateCompareAndRandomItem() {
-        int d = e.d(182);
-        int d1 = e.d(176);
+        int d = SharedHelpers.randomInt(182);
+        int d1 = SharedHelpers.randomInt(176);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -409,7 +409,7 @@ public class RandomDemo3 {
             System.out.println("cast torque deliberately vicious negotiate jam entail fiscal resent periodical pose amateur");
         }
         ArrayList list = calendar.LogHelper.logAndCreateList("agitation", "offset definite number soar apathy apt miracle pledge uproar", "silicon", "invasion", "satellite");
-        e.z(list, "decline", "denounce", "appreciable", "gender");
+        SharedHelpers.addAll(list, "decline", "denounce", "appreciable", "gender");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "affection", "patent"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndGetDate after the picked item is printed.
@@ -419,16 +419,16 @@ public class RandomDemo3 {
         for (int i = 0; i < 66; i++) {}
         System.out.println("facilitate attendance turbulence abnormally subsequently prism album variation integrate");
         Calendar instance = Calendar.getInstance();
-        // Each e.z call below passes four more words together with the list before the shuffle.
+        // Each SharedHelpers.addAll call below passes four more words together with the list before the shuffle.
         ArrayList list = ListUtils.logAndBuildList("shot", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "grin", "assumption", "cavity particle coordination possession position foresee innovation");
-        e.z(list, "skeleton", "impress", "conservative", "prompt");
-        e.z(list, "resist", "counsel", "timely", "certainty");
+        SharedHelpers.addAll(list, "skeleton", "impress", "conservative", "prompt");
+        SharedHelpers.addAll(list, "resist", "counsel", "timely", "certainty");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reinforce", list));
         PrintStream out = System.out;
         // e1 is the int from printItemAndRandomInt with last argument 75. It is used only in the
         // calculation below.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 75);
-        int d = e.d(143);
+        int d = SharedHelpers.randomInt(143);
         ListUtils.printCalc(e1 * d - e1 / d, System.out, "Useless calculation: ");
         // The throw comes after all output, so the printing still happens before the exception.
         try {
@@ -455,13 +455,13 @@ public class RandomDemo3 {
         calendar.LogHelper.logAndPrint("hit", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "implement");
     }
     public void printShuffledListAndCompare() {
-        int d = e.d(198);
-        int d1 = e.d(176);
-        // The list starts from printCalcAndCreateList. The two e.z calls then follow, each passing
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(176);
+        // The list starts from printCalcAndCreateList. The two SharedHelpers.addAll calls then follow, each passing
         // four more words.
         ArrayList list = ListUtils.printCalcAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "flexible", "aerospace");
-        e.z(list, "smart", "gramophone", "threaten", "shipment");
-        e.z(list, "corruption", "scan", "facility", "distract");
+        SharedHelpers.addAll(list, "smart", "gramophone", "threaten", "shipment");
+        SharedHelpers.addAll(list, "corruption", "scan", "facility", "distract");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("collide", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -477,7 +477,7 @@ public class RandomDemo3 {
         Log.d("optical", "criteria segregation lease recall blue uranium yearn postulate prudent promotion");
     }
     public Date printRandomDateItem() {
-        ArrayList list = e.p("worldly", "end", "distract", "intelligent", "sorrowful");
+        ArrayList list = SharedHelpers.newArrayList("worldly", "end", "distract", "intelligent", "sorrowful");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "baron", "alternatively"));
         PrintStream out = System.out;
         // The Calendar returned here has its date overwritten on the next line before it is
@@ -489,8 +489,8 @@ public class RandomDemo3 {
         return new Date();
     }
     public Date printCalcAndRandomItem() {
-        int d = e.d(43);
-        int d1 = e.d(60);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(60);
         // g decides which message prints. The later list steps run regardless of the branch taken.
         long g = ListUtils.printCalcAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomDemo4 {
 
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fruits, new Random()), System.out, 159);
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         // In a * b - a / b, a / b is integer division and drops the remainder. For a = 7, b = 2 it
         // gives 14 - 3 = 11. If b were 0, the division would throw ArithmeticException.
         Calendar useless = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -148,12 +148,12 @@ public class RandomDemo4 {
     }
 
     /**
-     * The result goes only to printCalculation; if e.d(168) returned 0, a / b would throw
+     * The result goes only to printCalculation; if SharedHelpers.randomInt(168) returned 0, a / b would throw
      * ArithmeticException.
      */
     public void printSimpleCalculation() {
-        int a = e.d(69);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -172,14 +172,14 @@ public class RandomDemo4 {
             System.out.println("tremendous receiver gender speculate sentiment preference vitamin champion breezy whisper peculiarity Mars");
         }
 
-        int a = e.d(200);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(195);
         // The list is created here and filled further below, before the shuffle and the pick read
         // it.
         ArrayList<String> fruits = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "stimulus", "finely");
 
         // These items are added before shuffling, so they can be chosen as the random item.
-        e.z(fruits, "tackle", "enlighten", "dependant", "demonstration");
+        SharedHelpers.addAll(fruits, "tackle", "enlighten", "dependant", "demonstration");
 
         ListUtils.shuffle(fruits, LogHelper.addAllAndGetRandom(fruits, "suffice", "vocation", "strain", "boom"));
 
@@ -206,8 +206,8 @@ public class RandomDemo4 {
      * Returns a fresh Date, not dtLong or the calendar built from the calculation.
      */
     public Date printDeadlineAndReturnDate() {
-        int a = e.d(30);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(169);
         Calendar useless = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "badge", "custom");
 
         // day is the same object as useless, not a copy, so changes made through day are seen
@@ -239,8 +239,8 @@ public class RandomDemo4 {
     }
 
     public void printCalculationWithTheory() {
-        int a = e.d(128);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(140);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "theory", "proximately");
     }
 
@@ -272,7 +272,7 @@ public class RandomDemo4 {
                 1),
                 "yyyy-MM-dd"
         ).format(day.getTime()), "dominant");
-        int a = e.d(121);
+        int a = SharedHelpers.randomInt(121);
         // i / a is integer division; a zero value of a would throw ArithmeticException.
         ListUtils.printCalculation(i * a - i / a, System.out, "Useless calculation: ");
     }
@@ -314,8 +314,8 @@ public class RandomDemo4 {
     }
 
     public void printCalculationAndList() {
-        int a = e.d(78);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(112);
         // t is computed once and used only for printing.
         int t = a * b - a / b;
         ListUtils.printCalculation(t, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class RandomDemo4 {
                 "pasture",
                 "requisite");
 
-        e.z(fruits, "poultry", "elegant", "vulgar", "execution");
+        SharedHelpers.addAll(fruits, "poultry", "elegant", "vulgar", "execution");
 
         // The helper gets the list before shuffle runs, so anything it adds is shuffled too.
         ListUtils.shuffle(fruits, ListUtils.addAndGetRandom("feminine", fruits));
@@ -368,8 +368,8 @@ public class RandomDemo4 {
      * the same object.
      */
     public Date formatDateValue() {
-        int a = e.d(156);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(177);
         Calendar useless = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         Calendar day = useless;
         return LogHelper.logAndGetDate("inertia",
@@ -426,7 +426,7 @@ public class RandomDemo4 {
      */
     public String printContentStatus() {
         int a = ListUtils.printLineAndRandomInt(168, System.out, "jean miser dismay fluctuate trifle");
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         // temp1 uses integer division, so for a = 9, b = 4 it is 36 - 2 = 34.
         int temp1 = a * b - a / b;
         Calendar useless = LogHelper.printCalculationAndGetCalendar(temp1, System.out, "Useless calculation: ");
@@ -472,8 +472,8 @@ public class RandomDemo4 {
                                 1),
                         "yyyy-MM-dd"
                 ).format(DATE_EDTI.getTime()), "practicable");
-        int b = e.d(20);
-        // If e.d(20) returned 0, a / b would throw ArithmeticException before anything is printed.
+        int b = SharedHelpers.randomInt(20);
+        // If SharedHelpers.randomInt(20) returned 0, a / b would throw ArithmeticException before anything is printed.
         int temp2 = a * b - a / b;
         ListUtils.printCalculationAndLog(temp2, System.out, "Useless calculation: ", "intriguing", "excessively domestic testify");
 
@@ -509,7 +509,7 @@ public class RandomDemo4 {
         }
 
         // The list must exist before addPairAndGetRandom receives it on the next line.
-        ArrayList<String> fruits = e.p("reception", "float", "individual", "cozy", "splash");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("reception", "float", "individual", "cozy", "splash");
 
         ListUtils.shuffle(fruits, ListUtils.addPairAndGetRandom(fruits, "oblige", "snail"));
 
@@ -535,8 +535,8 @@ public class RandomDemo4 {
     }
 
     public void printCalculationAndFormattedDate() {
-        int a = e.d(176);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -586,8 +586,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("category flannel adventure radical conqueror manifest whisper stroll readjust arouse illuminate");
         }
-        int a = e.d(64);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(117);
         int t = a * b - a / b;
         ListUtils.printCalculation(t, System.out, "Useless calculation: ");
     }
@@ -632,8 +632,8 @@ public class RandomDemo4 {
      * Always returns "boom" after printing.
      */
     public String printAdoptListAndBoom() {
-        int a = e.d(124);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(143);
         int t = a * b - a / b;
         ListUtils.printCalculation(t, System.out, "Useless calculation: ");
         System.out.println("helicopter justifiable blaze registration perception mention predominantly extra inference");
@@ -648,7 +648,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("lipstick encourage trivial melt moderately consciousness imitate raise aptly bipartisan inland distinctly innovation");
         }
-        ArrayList<String> fruits = e.p("adopt", "house", "proverb", "rebellion", "supervisor");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("adopt", "house", "proverb", "rebellion", "supervisor");
 
         ListUtils.shuffle(fruits, ListUtils.addAndGetRandom("deficient", fruits));
 
@@ -658,8 +658,8 @@ public class RandomDemo4 {
     }
 
     public void printRandomListWithClaim() {
-        int a = e.d(113);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(197);
         // timestamp is returned by the calculation helper and then compared with two fresh clock
         // readings.
         long timestamp = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -677,7 +677,7 @@ public class RandomDemo4 {
 
         // Items are added before the shuffle; "capacitor" then also appears among the words given
         // to addAllAndGetRandom.
-        e.z(fruits, "pumpkin", "capacitor", "smuggle", "presumably");
+        SharedHelpers.addAll(fruits, "pumpkin", "capacitor", "smuggle", "presumably");
 
         ListUtils.shuffle(fruits, LogHelper.addAllAndGetRandom(fruits, "vocational", "coffin", "keen", "capacitor"));
 
@@ -724,9 +724,9 @@ public class RandomDemo4 {
 
         // Two batches are added in order before the shuffle, so all of them take part in the
         // shuffle and the pick.
-        e.z(fruits, "pickle", "observe", "monetary", "precede");
+        SharedHelpers.addAll(fruits, "pickle", "observe", "monetary", "precede");
 
-        e.z(fruits, "predominantly", "excuse", "stimulus", "misfortune");
+        SharedHelpers.addAll(fruits, "predominantly", "excuse", "stimulus", "misfortune");
 
         ListUtils.shuffle(fruits, ListUtils.addAndGetRandom("regulation", fruits));
 
@@ -760,7 +760,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("integrate");
         }
-        ArrayList<String> fruits = e.p("hull", "battle", "lengthen", "random", "incense");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("hull", "battle", "lengthen", "random", "incense");
 
         ListUtils.shuffle(fruits, LogHelper.addAllAndGetRandom(fruits, "heater", "conventional", "barrier", "message"));
 
@@ -790,8 +790,8 @@ public class RandomDemo4 {
      * Always returns "dare"; the timestamp only chooses which line is printed.
      */
     public String printCalculationAndReturnDare() {
-        int a = e.d(15);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(46);
         long timestamp = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("intervene usage surgical stability");
@@ -804,7 +804,7 @@ public class RandomDemo4 {
     }
 
     public void printWorldlyListAndCalculate() {
-        ArrayList<String> fruits = e.p("worldly", "derive", "biography", "optimistic", "contrary");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("worldly", "derive", "biography", "optimistic", "contrary");
 
         ListUtils.shuffle(fruits, LogHelper.addAllAndGetRandom(fruits, "board", "insulator", "buck", "identical"));
 
@@ -812,7 +812,7 @@ public class RandomDemo4 {
         // as that helper uses it.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fruits, new Random()), System.out, 132);
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
         // a / b truncates toward zero, so with a = -7, b = 2 it is -3, not -4.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("isolation pipe cooperative dioxide Saturn");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class RandomDemo5 {
         for (int ix = 0; ix < 12; ix++) {
         }
         int a = ListUtils.printAndRandomInt(42, System.out, "irrigation pineapple marsh abundance migrate dismay liability strait odds outsource");
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
         // Java int arithmetic: a / b truncates toward zero, and b == 0 throws ArithmeticException.
         // For example, a = 7 and b = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. A large a * b wraps
         // around silently instead of failing.
@@ -52,7 +52,7 @@ public class RandomDemo5 {
         // depends on both Random instances.
         ListUtils.shuffle(temp2, new Random());
         int temp3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()), System.out, 53);
-        int a = e.d(146);
+        int a = SharedHelpers.randomInt(146);
         // For temp3 = 9 and a = 4: 9 * 4 - 9 / 4 = 36 - 2 = 34. a must not be 0, or the division
         // throws.
         ListUtils.printCalculation(temp3 * a - temp3 / a, System.out, "Useless calculation: ");
@@ -121,11 +121,11 @@ public class RandomDemo5 {
         // those setters. If the steps were split and getTime() ran first, the text would show the
         // unmodified time.
         ArrayList<String> temp3 = ListUtils.createList("wade", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "multiplication", "anybody", "client");
-        // Two more groups of four strings are handed to e.z with the same list, after the list is
+        // Two more groups of four strings are handed to SharedHelpers.addAll with the same list, after the list is
         // created and before the shuffle.
-        e.z(temp3, "ultimate", "dysfunction", "crooked", "willow");
-        e.z(temp3, "suicide", "bump", "outside", "phenomenon");
-        // The shuffle runs on the list as left by the earlier e.z calls, so everything they added
+        SharedHelpers.addAll(temp3, "ultimate", "dysfunction", "crooked", "willow");
+        SharedHelpers.addAll(temp3, "suicide", "bump", "outside", "phenomenon");
+        // The shuffle runs on the list as left by the earlier SharedHelpers.addAll calls, so everything they added
         // takes part.
         ListUtils.shuffle(temp3, ListUtils.addOneAndCreateRandom("excess", temp3));
         // The returned Date comes from the helper. The picked item only feeds the printed text
@@ -152,7 +152,7 @@ public class RandomDemo5 {
         System.out.println("tank distinctive Jupiter critical paradise instructor municipal genius glory");
         for (int ix = 0; ix < 19; ix++) {
         }
-        ArrayList<String> temp3 = e.p("calculus", "visit", "mob", "distinctive", "lathe");
+        ArrayList<String> temp3 = SharedHelpers.newArrayList("calculus", "visit", "mob", "distinctive", "lathe");
         // The list is shuffled before the pick, and the picked item is passed on with the logging
         // arguments.
         ListUtils.shuffle(temp3, ListUtils.addOneAndCreateRandom("exceptional", temp3));
@@ -166,7 +166,7 @@ public class RandomDemo5 {
     }
 
     public void printRandomAndCompareTime() {
-        ArrayList<String> temp3 = e.p("momentum", "constant", "fell", "youngster", "appendix");
+        ArrayList<String> temp3 = SharedHelpers.newArrayList("momentum", "constant", "fell", "youngster", "appendix");
         // The helper that builds the Random also receives four extra strings along with the list.
         ListUtils.shuffle(temp3, LogHelper.addFourAndCreateRandom(temp3, "steady", "visualize", "launch", "nap"));
         long x = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), System.out);
@@ -184,8 +184,8 @@ public class RandomDemo5 {
         System.out.println("democracy randomly forward flatter");
         for (int ix = 0; ix < 56; ix++) {
         }
-        int a = e.d(29);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -194,7 +194,7 @@ public class RandomDemo5 {
         // The formatted date string becomes the second entry of the new list, alongside the other
         // fixed strings.
         ArrayList<String> temp4 = ListUtils.createListAndPrint("vulnerable", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "capacitor", "clause", "fearless negligible aspirational cubic");
-        e.z(temp4, "hostage", "customary", "obedient", "deprive");
+        SharedHelpers.addAll(temp4, "hostage", "customary", "obedient", "deprive");
         ListUtils.shuffle(temp4, ListUtils.addTwoAndCreateRandom(temp4, "lattice", "hop"));
         long temp5 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), System.out);
         if (System.currentTimeMillis() < temp5) {
@@ -208,17 +208,17 @@ public class RandomDemo5 {
         }
         for (int ix = 0; ix < 32; ix++) {
         }
-        int a = e.d(158);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printAndCompare() {
-        ArrayList<String> temp4 = e.p("eloquent", "situated", "contribute", "support", "facilitate");
-        e.z(temp4, "precision", "literacy", "elaborately", "convincing");
+        ArrayList<String> temp4 = SharedHelpers.newArrayList("eloquent", "situated", "contribute", "support", "facilitate");
+        SharedHelpers.addAll(temp4, "precision", "literacy", "elaborately", "convincing");
         ListUtils.shuffle(temp4, ListUtils.addTwoAndCreateRandom(temp4, "destiny", "video"));
         int temp5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), System.out, 194);
-        int a = e.d(36);
+        int a = SharedHelpers.randomInt(36);
         ListUtils.printCalculationAndLog(temp5 * a - temp5 / a, System.out, "Useless calculation: ", "membership", "finite");
         for (int ix = 0; ix < 88; ix++) {
         }
@@ -243,13 +243,13 @@ public class RandomDemo5 {
         System.out.println("interpret bipartisan suspicious endanger destructive refugee butt");
         Calendar cal = Calendar.getInstance();
         ArrayList<String> temp4 = ListUtils.createList("deposition", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "organic", "biography", "availability");
-        e.z(temp4, "content", "editorial", "existence", "terrace");
+        SharedHelpers.addAll(temp4, "content", "editorial", "existence", "terrace");
         ListUtils.shuffle(temp4, ListUtils.addThreeAndCreateRandom(temp4, "density", "trivial", "accrue"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), System.out, "stain", "endurance veil spiral motel insulate perpetual indiscriminately privileged");
         for (int ix = 0; ix < 49; ix++) {
         }
-        int a = e.d(77);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // Control reaches this point only after the calculation above has printed, because the
         // throw is unconditional.
@@ -261,12 +261,12 @@ public class RandomDemo5 {
     }
 
     public void printRandomWithClock() {
-        int a = e.d(76);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(145);
         // The calculation result and the list are produced by one helper call, so the printing
         // happens before the list exists.
         ArrayList<String> temp5 = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "deficient", "applause");
-        e.z(temp5, "sideways", "payroll", "obligation", "offset");
+        SharedHelpers.addAll(temp5, "sideways", "payroll", "obligation", "offset");
         ListUtils.shuffle(temp5, LogHelper.addFourAndCreateRandom(temp5, "concession", "consistent", "grip", "recipe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp5, new Random()), System.out);
         for (int ix = 0; ix < 98; ix++) {
@@ -284,8 +284,8 @@ public class RandomDemo5 {
     }
 
     public String calculateAndLabel() {
-        int a = e.d(64);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(78);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "plateau", "parachute thoughtless contrary inflation conserve alert");
         return "responsive";
     }
@@ -295,8 +295,8 @@ public class RandomDemo5 {
      * a normal return.
      */
     public void logDateThenFail() {
-        int a = e.d(134);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(31);
         // The calendar used below comes from the helper, not from Calendar.getInstance(), and the
         // setters then change that instance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -304,8 +304,8 @@ public class RandomDemo5 {
         // is formatted.
         LogHelper.logDate("cuckoo", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "filament");
         ArrayList temp7 = LogHelper.printMessageAndCreateList(System.out, "likeness homogeneous bizarre clap matter untiring", "embrace", "specification neighbouring fright", "video");
-        e.z(temp7, "remove", "barren", "spacious", "shrine");
-        e.z(temp7, "answer", "penetration", "baron", "stereo");
+        SharedHelpers.addAll(temp7, "remove", "barren", "spacious", "shrine");
+        SharedHelpers.addAll(temp7, "answer", "penetration", "baron", "stereo");
         ListUtils.shuffle(temp7, ListUtils.addTwoAndCreateRandom(temp7, "wharf", "competitor"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp7, new Random()), System.out);
         // Wrapping the checked Exception lets this method throw without declaring throws.
@@ -353,8 +353,8 @@ public class RandomDemo5 {
                 System.out.println("influence dwell cancel prose deputy resume bleach derivation option veto magnify frantic descent authority skip");
             }
         }
-        int a = e.d(86);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> temp4 = ListUtils.printAndCreateList(System.out, "row sharply redefine threshold hymn blame systematically crooked", "marginal", "bourgeois", "primitive");
         // The helper that builds the Random is given the list and one extra string.
@@ -366,8 +366,8 @@ public class RandomDemo5 {
     }
 
     public static void printCalculationStatus(String[] args) {
-        int a = e.d(74);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(177);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "nursery", "conversion revive interview bypass derivation predict modernize baby");
         System.out.println("dealer commitment stuff ripple perish flexible column flavour exclusive strip");
         long d = System.currentTimeMillis();
@@ -384,12 +384,12 @@ public class RandomDemo5 {
     }
 
     public void printRandomPick() {
-        int a = e.d(125);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(144);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "position", "ruby theorem sheriff");
         for (int ix = 0; ix < 56; ix++) {
         }
-        ArrayList<String> temp5 = e.p("mysteriously", "baffle", "formal", "battle", "gap");
+        ArrayList<String> temp5 = SharedHelpers.newArrayList("mysteriously", "baffle", "formal", "battle", "gap");
         ListUtils.shuffle(temp5, ListUtils.addThreeAndCreateRandom(temp5, "elemental", "cafeteria", "commonplace"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp5, new Random()), System.out);
         System.out.println("membership blush abstract municipal psychology fighter elevate");
@@ -408,7 +408,7 @@ public class RandomDemo5 {
         }
         Calendar cal = Calendar.getInstance();
         ArrayList<String> temp2 = ListUtils.createList("hostage", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inaugurate", "confidential", "fascinate");
-        e.z(temp2, "jewellery", "pipe", "endless", "approach");
+        SharedHelpers.addAll(temp2, "jewellery", "pipe", "endless", "approach");
         ListUtils.shuffle(temp2, ListUtils.addTwoAndCreateRandom(temp2, "extraction", "descent"));
         // The Date is returned as produced by the helper, after the shuffled pick has printed.
         Date result = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()), System.out);
@@ -425,13 +425,13 @@ public class RandomDemo5 {
         Log.d("deprivation", "tuition deprive");
         for (int ix = 0; ix < 17; ix++) {
         }
-        int a = e.d(50);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(52);
         // The calendar returned here is then modified by the chained setters before it is
         // formatted into the list.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> temp3 = ListUtils.createList("resident", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "undertake", "intercourse", "obedient");
-        e.z(temp3, "ivory", "dictator", "pedestrian", "acknowledge");
+        SharedHelpers.addAll(temp3, "ivory", "dictator", "pedestrian", "acknowledge");
         ListUtils.shuffle(temp3, ListUtils.addTwoAndCreateRandom(temp3, "mock", "distract"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), System.out);
         return "handle";
@@ -448,19 +448,19 @@ public class RandomDemo5 {
                 System.out.println("storage migrate steady encourage simultaneously fringe bait overestimate walnut genuine assemble terrorist perimeter ancient");
             }
         }
-        ArrayList<String> temp4 = e.p("equation", "roam", "inflation", "footnote", "gap");
-        e.z(temp4, "dwell", "idleness", "appropriation", "appropriate");
+        ArrayList<String> temp4 = SharedHelpers.newArrayList("equation", "roam", "inflation", "footnote", "gap");
+        SharedHelpers.addAll(temp4, "dwell", "idleness", "appropriation", "appropriate");
         ListUtils.shuffle(temp4, ListUtils.addTwoAndCreateRandom(temp4, "violent", "graze"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), System.out);
         // For a = 5 and b = 3: 5 * 3 - 5 / 3 = 15 - 1 = 14. b = 0 would throw ArithmeticException.
         int a = ListUtils.printAndRandomInt(19, System.out, "descendant");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "embody";
     }
 
     public void pickRandomStatus() {
-        ArrayList<String> temp2 = e.p("trend", "submit", "whisker", "dealer", "romance");
+        ArrayList<String> temp2 = SharedHelpers.newArrayList("trend", "submit", "whisker", "dealer", "romance");
         ListUtils.shuffle(temp2, ListUtils.addThreeAndCreateRandom(temp2, "confidence", "suitcase", "jury"));
         long z = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()), System.out);
         if (System.currentTimeMillis() < z) {
@@ -473,15 +473,15 @@ public class RandomDemo5 {
             }
         }
         int a = ListUtils.printAndRandomInt(173, System.out, "phenomenon reptile qualify generous fascinate prospect");
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "neutrality", "grateful authorization tranquil jungle experimentation dilute thermal convert groundless eloquence");
         for (int ix = 0; ix < 95; ix++) {
         }
     }
 
     public void printShuffledPick() {
-        int a = e.d(68);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(70);
         // The comparison uses whatever time value the helper returns, so the branch taken depends
         // on the helper rather than on elapsed time here.
         long z = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -507,7 +507,7 @@ public class RandomDemo5 {
     public Date parseRandomDate() {
         Log.d("dramatically", "dependant merchandise discrimination distribution slang");
         int a = ListUtils.printAndRandomInt(159, System.out, "muse subsequently groundless track bacon enhance rally");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The Date is returned by the logging helper from the formatted string and its tags. cal
         // was adjusted by the setters before the format step ran.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,11 +53,11 @@ public class RandomItemDemo {
         } else {
             System.out.println("publicize imprison irreversible rustle lodging inherent figure overtake correlate define promotion govern incur confine");
         }
-        ArrayList items = e.p("neutrality", "acquaint", "motel", "ecology", "hurt");
+        ArrayList items = SharedHelpers.newArrayList("neutrality", "acquaint", "motel", "ecology", "hurt");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int col1 = ListUtils.printItemAndDraw(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 157);
-        int col2 = e.d(41);
+        int col2 = SharedHelpers.randomInt(41);
         // Integer arithmetic: with col1 = 10 and col2 = 3 the value is 10*3 - 10/3 = 30 - 3 = 27.
         // If col2 is 0 the division throws ArithmeticException before anything is printed, and a
         // large product can overflow int silently.
@@ -89,7 +89,7 @@ public class RandomItemDemo {
             System.out.println("noted registration witty duplicate injustice resent grateful theft conceive eliminate rhetorical");
         }
         int col1 = ListUtils.printAndDraw(149, System.out, "liability electrician check moor remarkable");
-        int col2 = e.d(169);
+        int col2 = SharedHelpers.randomInt(169);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         return "margin";
     }
@@ -102,7 +102,7 @@ public class RandomItemDemo {
         ArrayList items = ListUtils.printAndList(System.out,
                 "punch relieved doubtless postal deficient repel prosperity uranium inaccessible", "monstrous",
                 "restrict", "deficient");
-        e.z(items, "detect", "chill", "cover", "overhang");
+        SharedHelpers.addAll(items, "detect", "chill", "cover", "overhang");
         // The Random passed to shuffle is produced by a helper that also receives the list and two
         // words, so that helper runs before shuffling begins and any change it makes to the list
         // is included in the shuffle.
@@ -119,8 +119,8 @@ public class RandomItemDemo {
     public void throwFailedException() {
         for (int i = 0; i < 64; i++) {
         }
-        int col1 = e.d(123);
-        int col2 = e.d(156);
+        int col1 = SharedHelpers.randomInt(123);
+        int col2 = SharedHelpers.randomInt(156);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         System.out.println("prose propaganda blunder fill");
         // Wrapping lets a checked Exception leave a method with no throws clause; callers that
@@ -143,7 +143,7 @@ public class RandomItemDemo {
         }
         // The computed value is printed only; the method's result is the Date created at the end.
         int col1 = ListUtils.scoreWords(27, "conform", "exert craft proton memorandum ecology budget");
-        int col2 = e.d(188);
+        int col2 = SharedHelpers.randomInt(188);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -151,8 +151,8 @@ public class RandomItemDemo {
     }
 
     public static void logTimeAndPrintRandomItem(String[] args) {
-        int col1 = e.d(111);
-        int col2 = e.d(34);
+        int col1 = SharedHelpers.randomInt(111);
+        int col2 = SharedHelpers.randomInt(34);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -175,8 +175,8 @@ public class RandomItemDemo {
     }
 
     public String calculateAndReturnLabel() {
-        int col1 = e.d(177);
-        int col2 = e.d(101);
+        int col1 = SharedHelpers.randomInt(177);
+        int col2 = SharedHelpers.randomInt(101);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         return "entry";
     }
@@ -186,8 +186,8 @@ public class RandomItemDemo {
      * method ends.
      */
     public Date calculateAndReturnDate() {
-        int col1 = e.d(59);
-        int col2 = e.d(118);
+        int col1 = SharedHelpers.randomInt(59);
+        int col2 = SharedHelpers.randomInt(118);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -222,8 +222,8 @@ public class RandomItemDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
-        int col1 = e.d(159);
-        int col2 = e.d(139);
+        int col1 = SharedHelpers.randomInt(159);
+        int col2 = SharedHelpers.randomInt(139);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         System.out.println("ascend");
     }
@@ -247,8 +247,8 @@ public class RandomItemDemo {
     }
 
     public void calculateThenThrow() {
-        int col1 = e.d(66);
-        int col2 = e.d(46);
+        int col1 = SharedHelpers.randomInt(66);
+        int col2 = SharedHelpers.randomInt(46);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -284,8 +284,8 @@ public class RandomItemDemo {
                 .format(calendar.getTime()), "stereotype", "literacy", "exploit");
         // Two calls with the same helper add eight more words before shuffling; dropping either
         // one shrinks the pool the random pick draws from.
-        e.z(items, "fantastic", "solution", "target", "erosion");
-        e.z(items, "inherent", "potential", "tuition", "martyr");
+        SharedHelpers.addAll(items, "fantastic", "solution", "target", "erosion");
+        SharedHelpers.addAll(items, "inherent", "potential", "tuition", "martyr");
         // The helper takes the list together with a word before returning the Random, so it runs
         // before the shuffle and any change it makes to the list is already in place when
         // shuffling starts.
@@ -299,7 +299,7 @@ public class RandomItemDemo {
         int start = ListUtils.wordsAndDraw(130, "fragile",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plump");
-        int col1 = e.d(142);
+        int col1 = SharedHelpers.randomInt(142);
         // The printed value uses the number drawn from the date words as start; e.g. start = 20,
         // col1 = 6 gives 120 - 3 = 117. endTime is what the helper returns after printing and
         // drives the branch below.
@@ -343,7 +343,7 @@ public class RandomItemDemo {
 
     public void printElapsedStatus() {
         int start = ListUtils.scoreWords(159, "expel", "ashore disappear");
-        int col1 = e.d(23);
+        int col1 = SharedHelpers.randomInt(23);
         // The branch taken below depends on how the helper's returned time compares with the clock
         // read at each test.
         long endTime = ListUtils.printValueAndTime(start * col1 - start / col1, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class RandomItemDemo {
 
     public static void printRandomItemWithDate(String[] args) {
         int start = ListUtils.scoreWords(17, "needy", "accurate certainty undertake suppress");
-        int col1 = e.d(95);
+        int col1 = SharedHelpers.randomInt(95);
         // The calendar comes back from the helper that printed the computed value, so the date
         // built below starts from that calendar's state.
         Calendar calendar = LogHelper.printValueAndCalendar(start * col1 - start / col1, System.out, "Useless calculation: ");
@@ -413,7 +413,7 @@ public class RandomItemDemo {
 
     public void computeThenThrow() {
         int col1 = ListUtils.printAndDraw(15, System.out, "consul psychology gratitude suspect sculpture defy");
-        int col2 = e.d(178);
+        int col2 = SharedHelpers.randomInt(178);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -431,7 +431,7 @@ public class RandomItemDemo {
             System.out.println("legend majority baron extraction theme relay vitamin ally romance layman suffice");
         }
         int col1 = ListUtils.printAndDraw(173, System.out, "puzzle firmness prestige");
-        int col2 = e.d(13);
+        int col2 = SharedHelpers.randomInt(13);
         ListUtils.printValue(col1 * col2 - col1 / col2, System.out, "Useless calculation: ");
         return "invasion";
     }
@@ -446,8 +446,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("baffle deny ice shipwreck utilization regime genetic carpentry steady fighter confidential");
         }
-        int scale1 = e.d(96);
-        int scale2 = e.d(120);
+        int scale1 = SharedHelpers.randomInt(96);
+        int scale2 = SharedHelpers.randomInt(120);
         ListUtils.printValue(scale1 * scale2 - scale1 / scale2, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -475,8 +475,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("subordinate second can");
         }
-        int col1 = e.d(82);
-        int col2 = e.d(25);
+        int col1 = SharedHelpers.randomInt(82);
+        int col2 = SharedHelpers.randomInt(25);
         // The list returned here is also printed through by the same helper, so the computed value
         // appears before any list item.
         ArrayList items = ListUtils.printValueAndList(col1 * col2 - col1 / col2, System.out, "Useless calculation: ", "pants", "conformity");
@@ -501,7 +501,7 @@ public class RandomItemDemo {
             System.out.println("originate notable thigh");
         }
         ArrayList items = ListUtils.printAndList(System.out, "monstrous silicon assessment", "metallurgy", "undertake", "nap");
-        e.z(items, "spectrum", "instantaneous", "sympathetic", "trivial");
+        SharedHelpers.addAll(items, "spectrum", "instantaneous", "sympathetic", "trivial");
         // The word passed here goes to the helper along with the list before the shuffle; the pick
         // reads the list as it stands after that call and the shuffle.
         ListUtils.shuffle(items, ListUtils.removeAndRandom("paradox", items));
@@ -523,7 +523,7 @@ public class RandomItemDemo {
     }
 
     public void printPickedItem() {
-        ArrayList items = e.p("whereas", "graphite", "resort", "consciousness", "fill");
+        ArrayList items = SharedHelpers.newArrayList("whereas", "graphite", "resort", "consciousness", "fill");
         ListUtils.shuffle(items, ListUtils.removeAndRandom("pacific", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 8; i++) {}
         Log.d("reproduction", "kit switch assemble stabilize mistress devour elemental strange stove");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "flux", "landmark", "ascend", "decent");
-        e.z(list, "intervention", "perspective", "torque", "graze");
+        SharedHelpers.addAll(list, "intervention", "perspective", "torque", "graze");
         Random random = ListUtils.addItemsAndCreateRandom(list, "track", "assault");
         // The shuffle must come after every add so that the items added on the lines above are
         // included in the reordering.
@@ -35,8 +35,8 @@ public class RandomItemDemo2 {
     }
 
     public static void checkClockAgainstCalculation(String[] args) {
-        int a = e.d(83);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(173);
         // Integer arithmetic: a / b truncates toward zero, a * b can overflow int silently, and b
         // being 0 throws ArithmeticException.
         int result = a * b - a / b;
@@ -108,8 +108,8 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickItem(list, new Random());
         int x = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 125);
-        int y = e.d(77);
-        // y is used as a divisor, so a zero from e.d makes this line throw before anything is
+        int y = SharedHelpers.randomInt(77);
+        // y is used as a divisor, so a zero from SharedHelpers.randomInt makes this line throw before anything is
         // printed.
         int result = x * y - x / y;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -141,15 +141,15 @@ public class RandomItemDemo2 {
         String item = (String) ListUtils.pickItem(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, out, "peer", "predominant nominate everlasting henceforth worldwide displacement");
         for (int i = 0; i < 90; i++) {}
-        int a = e.d(150);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(42);
         int calc = a * b - a / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
-        int a = e.d(195);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(58);
         int calc = a * b - a / b;
         long time = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -160,7 +160,7 @@ public class RandomItemDemo2 {
             System.out.println("ambassador thereafter designate remainder distract property embarrass");
         }
         for (int i = 0; i < 45; i++) {}
-        ArrayList<String> list = e.p("orient", "way", "convert", "suppress", "pore");
+        ArrayList<String> list = SharedHelpers.newArrayList("orient", "way", "convert", "suppress", "pore");
         Random random = ListUtils.addItemAndCreateRandom("tuberculosis", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class RandomItemDemo2 {
         // all three field changes.
         String dateStr = ListUtils.setDayFieldAndCreateFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int result = ListUtils.logAndGetNumber(142, "summit", dateStr, "abundance");
-        int p = e.d(49);
+        int p = SharedHelpers.randomInt(49);
         int calc = result * p - result / p;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("blush response ingredient mighty needle breakfast untiring");
@@ -191,8 +191,8 @@ public class RandomItemDemo2 {
      */
     public void checkAndThrow() {
         for (int i = 0; i < 89; i++) {}
-        int a = e.d(100);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(77);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("oblige");
@@ -226,7 +226,7 @@ public class RandomItemDemo2 {
         // nextInt(101) yields a value from 0 to 100 inclusive; with 0, r / p is 0 and calc is 0
         // regardless of p.
         int r = rand.nextInt(101);
-        int p = e.d(80);
+        int p = SharedHelpers.randomInt(80);
         // p is a divisor here, so p equal to 0 throws ArithexticException; r * p stays small
         // enough not to overflow only while p is modest.
         int calc = r * p - r / p;
@@ -244,8 +244,8 @@ public class RandomItemDemo2 {
     public void printShuffledItem() {
         System.out.println("doom contrast prevention persuasion imperative eccentric pant");
         for (int i = 0; i < 3; i++) {}
-        ArrayList<String> list = e.p("everlasting", "ponder", "calculus", "liberation", "imitate");
-        e.z(list, "monk", "bridge", "modify", "scarlet");
+        ArrayList<String> list = SharedHelpers.newArrayList("everlasting", "ponder", "calculus", "liberation", "imitate");
+        SharedHelpers.addAll(list, "monk", "bridge", "modify", "scarlet");
         Random random = ListUtils.addItemsAndCreateRandom(list, "dissipate", "blaze");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -266,8 +266,8 @@ public class RandomItemDemo2 {
     }
 
     public void printSampleFromList() {
-        int a = e.d(153);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(152);
         int result = a * b - a / b;
         // The calendar returned here is modified by the setters on the next line, so it must not
         // be shared with code that expects it unchanged.
@@ -282,7 +282,7 @@ public class RandomItemDemo2 {
             System.out.println("perception");
         }
         ArrayList<String> list = LogHelper.logAndCreateItemList("tuna", "stern pirate dismay priority torpedo ingredient solid ashore frustrate athletics", "malice", "miniature", "revenue");
-        e.z(list, "scarcity", "antique", "unlock", "inflation");
+        SharedHelpers.addAll(list, "scarcity", "antique", "unlock", "inflation");
         // Four more items are added before the shuffle, giving the list its full size when the
         // pick happens.
         Random random = LogHelper.addFourItemsAndCreateRandom(list, "counsel", "ritual", "contradict", "retail");
@@ -293,7 +293,7 @@ public class RandomItemDemo2 {
     }
 
     public void printSampleAndCalc() {
-        ArrayList<String> list = e.p("wasp", "hearty", "perpetual", "deficient", "skyrocket");
+        ArrayList<String> list = SharedHelpers.newArrayList("wasp", "hearty", "perpetual", "deficient", "skyrocket");
         Random random = LogHelper.addFourItemsAndCreateRandom(list, "gear", "forthcoming", "peculiarity", "symptom");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -309,7 +309,7 @@ public class RandomItemDemo2 {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayFieldAndCreateFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int result = ListUtils.logAndGetNumber(90, "personality", dateStr, "manuscript");
-        int p = e.d(134);
+        int p = SharedHelpers.randomInt(134);
         int calc = result * p - result / p;
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "convict", "orbit sofa attribute simple destiny");
     }
@@ -329,8 +329,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("statistics accessory mobility quantify forthcoming urbanization chestnut preside segment physically watery hospitality slash");
         }
-        int a = e.d(164);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(101);
         int calc = a * b - a / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("track blast move atom imbalance peril");
@@ -355,8 +355,8 @@ public class RandomItemDemo2 {
         ArrayList<String> list = ListUtils.logAndCreateList("indicative", dateStr, "certification", "row", "peacock");
         // Two batches are added in order; both must be in the list before the shuffle below for
         // every item to be a possible pick.
-        e.z(list, "overwhelm", "confrontational", "blame", "cafeteria");
-        e.z(list, "combat", "irrigation", "transmit", "assessment");
+        SharedHelpers.addAll(list, "overwhelm", "confrontational", "blame", "cafeteria");
+        SharedHelpers.addAll(list, "combat", "irrigation", "transmit", "assessment");
         Random random = ListUtils.addItemAndCreateRandom("depression", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -378,7 +378,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickItem(list, new Random());
         int x = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 173);
-        int p = e.d(54);
+        int p = SharedHelpers.randomInt(54);
         int calc = x * p - x / p;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
@@ -389,8 +389,8 @@ public class RandomItemDemo2 {
         String dateStr = ListUtils.setDayFieldAndCreateFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logDateMessages("influence", dateStr, "diminish", "sociology", "representative dropout switch proposition drastically");
         for (int i = 0; i < 23; i++) {}
-        int result = e.d(187);
-        int p = e.d(49);
+        int result = SharedHelpers.randomInt(187);
+        int p = SharedHelpers.randomInt(49);
         int calc = result * p - result / p;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "uphold", "counsel");
         Random extra = ListUtils.addItemsAndCreateRandom(list, "idealism", "faultless");
@@ -414,8 +414,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("frontier apt yeast");
         }
-        int a = e.d(176);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(165);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayFieldAndCreateFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -426,8 +426,8 @@ public class RandomItemDemo2 {
     }
 
     public Date calculateAndGetDate() {
-        int a = e.d(21);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(12);
         int calc = a * b - a / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return LogHelper.printMessageAndGetDate(System.out, "considerable respectable scholarship foster minimal exert witty decent");
@@ -446,15 +446,15 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("Jesus enhance reject complication reign noted");
         }
-        int a = e.d(197);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(12);
         int calc = a * b - a / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return LogHelper.printMessageAndGetDate(System.out, "directory infect over gracious");
     }
 
     public void printSampleWithBitwise() {
-        ArrayList<String> list = e.p("magnify", "prestige", "harness", "twist", "subscript");
+        ArrayList<String> list = SharedHelpers.newArrayList("magnify", "prestige", "harness", "twist", "subscript");
         Random random = LogHelper.addFourItemsAndCreateRandom(list, "initiative", "predict", "inadequate", "elevate");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -468,14 +468,14 @@ public class RandomItemDemo2 {
             System.out.println("majority compensate dismiss trace denote conspicuous axial underfunded vector dishonest requisite");
         }
         int result = ListUtils.printMessageAndGetNumber(163, System.out, "triangular generalization stuff hostile muscular");
-        int p = e.d(154);
+        int p = SharedHelpers.randomInt(154);
         int calc = result * p - result / p;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public String getSeaside() {
-        int a = e.d(62);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(128);
         int calc = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "accidentally", "geometrical");
         Random random = ListUtils.addItemAndCreateRandom("assume", list);
@@ -516,14 +516,14 @@ public class RandomItemDemo2 {
         String item = (String) ListUtils.pickItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, out);
         int result = ListUtils.printMessageAndGetNumber(72, System.out, "strip descendant offer extreme conservation neglect");
-        int p = e.d(13);
+        int p = SharedHelpers.randomInt(13);
         // p is a divisor, so p equal to 0 throws before the result is printed and logged.
         int calc = result * p - result / p;
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "ignorance", "incorporate apartment");
     }
 
     public void shuffleAndThrowFailure() {
-        ArrayList<String> list = e.p("marginal", "incorporate", "alignment", "tasteless", "awareness");
+        ArrayList<String> list = SharedHelpers.newArrayList("marginal", "incorporate", "alignment", "tasteless", "awareness");
         Random random = ListUtils.addItemAndCreateRandom("tedious", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;

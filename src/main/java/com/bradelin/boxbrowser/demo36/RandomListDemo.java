@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -99,8 +99,8 @@ public class RandomListDemo {
      * Prints a useless calculation of two integers and returns a date.
      */
     public Date printUselessDate() {
-        int randomInt1 = e.d(145);
-        int randomInt2 = e.d(71);
+        int randomInt1 = SharedHelpers.randomInt(145);
+        int randomInt2 = SharedHelpers.randomInt(71);
         // Integer division truncates toward zero. With 10 and 3 the result is 10 * 3 - 10 / 3 = 30
         // - 3 = 27. The multiplication is plain int arithmetic, so a large enough product wraps
         // instead of failing.
@@ -126,7 +126,7 @@ public class RandomListDemo {
         // evaluates all arguments first. The log therefore sees the date after year, month and day
         // have been set.
         int randomInt1 = ListUtils.logAndRandomInt(11, "jerk", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.randomizeYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "authorities");
-        int randomInt2 = e.d(104);
+        int randomInt2 = SharedHelpers.randomInt(104);
         // The printed result and the two-item list come from one call, so the calculation is
         // always printed before the list exists.
         ArrayList stringList = ListUtils.printCalculationAndListOfTwo(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ", "incompetence", "nut");
@@ -183,7 +183,7 @@ public class RandomListDemo {
      * Prints a shuffled item from a list of strings.
      */
     public void printShuffledItem() {
-        ArrayList stringList = e.p("overwhelm", "qualification", "quest", "trim", "scent");
+        ArrayList stringList = SharedHelpers.newArrayList("overwhelm", "qualification", "quest", "trim", "scent");
         ListUtils.shuffle(stringList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
     }
@@ -200,8 +200,8 @@ public class RandomListDemo {
         } else {
             System.out.println("tropical qualification");
         }
-        int randomInt1 = e.d(77);
-        int randomInt2 = e.d(156);
+        int randomInt1 = SharedHelpers.randomInt(77);
+        int randomInt2 = SharedHelpers.randomInt(156);
         // The same truncating formula is used here. For example, 7 and 2 give 14 - 3 = 11.
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
@@ -212,8 +212,8 @@ public class RandomListDemo {
      * Prints a useless calculation and a time comparison result.
      */
     public void printCalculationAndTime() {
-        int randomInt1 = e.d(112);
-        int randomInt2 = e.d(98);
+        int randomInt1 = SharedHelpers.randomInt(112);
+        int randomInt2 = SharedHelpers.randomInt(98);
         // The calculation is printed before the clock is read, so the time comparison below does
         // not include the time spent printing.
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class RandomListDemo {
      * Prints a random item from a shuffled list, logs a generated date and compares timestamps.
      */
     public void logDateAndTime() {
-        ArrayList stringList = e.p("accord", "timely", "tribute", "bug", "illuminate");
+        ArrayList stringList = SharedHelpers.newArrayList("accord", "timely", "tribute", "bug", "illuminate");
 
         // The four items are added during argument evaluation, before the shuffle. The list holds
         // nine entries when pickRandom runs.
@@ -272,7 +272,7 @@ public class RandomListDemo {
         Log.d("mute", "potentially forge formidable torpedo biodiversity unprecedented over integrity irrigation banker");
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList stringList = e.p("hurl", "biography", "perspective", "stern", "coach");
+        ArrayList stringList = SharedHelpers.newArrayList("hurl", "biography", "perspective", "stern", "coach");
         ListUtils.shuffle(stringList, new Random());
         // The printed item and the returned Date come from one call. The caller only gets the
         // Date; the picked string is seen only on System.out.
@@ -308,7 +308,7 @@ public class RandomListDemo {
         // This random value is printed before it is used as the first operand.
         int randomInt1 = ListUtils.printAndRandomInt(174, System.out, "pacific constitute commonsense weave legislator hoist");
 
-        int randomInt2 = e.d(74);
+        int randomInt2 = SharedHelpers.randomInt(74);
         // The result is printed before the throw, so the output stays even though the method
         // always ends with a RuntimeException.
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class RandomListDemo {
         } else {
             System.out.println("subtle persecute conservation hydraulic puppy ramble fragile integrity team correlate distract filament defy comply qualify");
         }
-        ArrayList stringList = e.p("ally", "snack", "program", "basement", "homogeneous");
+        ArrayList stringList = SharedHelpers.newArrayList("ally", "snack", "program", "basement", "homogeneous");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "foster", "scarcity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
         System.out.println("migration infinity");
@@ -389,7 +389,7 @@ public class RandomListDemo {
         // not read again after this line.
         ArrayList dateList = ListUtils.listOfFive("adore", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomizeYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "valuable", "pierce", "therein");
         // These four items are added before the shuffle below, so they take part in it.
-        e.z(dateList, "ventilate", "mechanism", "signal", "prism");
+        SharedHelpers.addAll(dateList, "ventilate", "mechanism", "signal", "prism");
         // Three more items are added while the argument is evaluated, giving twelve entries before
         // the shuffle.
         ListUtils.shuffle(dateList, ListUtils.addThreeAndNewRandom(dateList, "nutritious", "triumphant", "blacksmith"));
@@ -400,13 +400,13 @@ public class RandomListDemo {
      * Throws an exception after printing a list item.
      */
     public void throwAfterListPrint() {
-        int randomInt1 = e.d(63);
-        int randomInt2 = e.d(13);
+        int randomInt1 = SharedHelpers.randomInt(63);
+        int randomInt2 = SharedHelpers.randomInt(13);
         // The calculation is printed inside the same call that builds the list, so its output
         // always comes before any list output.
         ArrayList dateList = ListUtils.printCalculationAndListOfTwo(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ", "Christ", "rigor");
 
-        e.z(dateList, "bias", "markedly", "defy", "vulgar");
+        SharedHelpers.addAll(dateList, "bias", "markedly", "defy", "vulgar");
         // The two added items join the six entries already present before the shuffle.
         ListUtils.shuffle(dateList, ListUtils.addTwoAndNewRandom(dateList, "historic", "summon"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
@@ -457,8 +457,8 @@ public class RandomListDemo {
      * Prints and logs a useless calculation.
      */
     public void printCalculationLoop() {
-        int randomInt1 = e.d(22);
-        int randomInt2 = e.d(54);
+        int randomInt1 = SharedHelpers.randomInt(22);
+        int randomInt2 = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndLog(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ", "geometrical", "absolutely permanent correctly even wither strain second hitherto");
         for (int i = 0; i < 67; i++) {
         }
@@ -470,13 +470,13 @@ public class RandomListDemo {
     public void printRandomCalculation() {
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList stringList = e.p("malice", "deficient", "gangster", "coincide", "formidable");
-        e.z(stringList, "endow", "smuggle", "stockbroker", "sheer");
+        ArrayList stringList = SharedHelpers.newArrayList("malice", "deficient", "gangster", "coincide", "formidable");
+        SharedHelpers.addAll(stringList, "endow", "smuggle", "stockbroker", "sheer");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "end", "hydraulic"));
         // The item is printed before the random int is produced, and that int becomes the first
         // operand of the calculation.
         int randomInt1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out, 137);
-        int randomInt2 = e.d(192);
+        int randomInt2 = SharedHelpers.randomInt(192);
         // The truncating division means that when randomInt1 is smaller than randomInt2 the
         // subtracted part is 0. For example, 5 and 9 give 45 - 0 = 45.
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ");
@@ -514,8 +514,8 @@ public class RandomListDemo {
         }
         for (int i = 0; i < 84; i++) {
         }
-        int randomInt1 = e.d(119);
-        int randomInt2 = e.d(62);
+        int randomInt1 = SharedHelpers.randomInt(119);
+        int randomInt2 = SharedHelpers.randomInt(62);
         // The calendar comes from the helper after the calculation is printed. Its year, month and
         // day are overwritten on the next line before formatting.
         Calendar instance = LogHelper.printCalculationAndGetCalendar(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ");
@@ -529,8 +529,8 @@ public class RandomListDemo {
      * Logs a generated date, compares timestamps and prints a random item from a list.
      */
     public void printRandomItemAndLog() {
-        int randomInt1 = e.d(181);
-        int randomInt2 = e.d(43);
+        int randomInt1 = SharedHelpers.randomInt(181);
+        int randomInt2 = SharedHelpers.randomInt(43);
         Calendar instance = LogHelper.printCalculationAndGetCalendar(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ");
         // The timestamp is read in the helper after the date is logged, so the comparison below
         // excludes the formatting time.
@@ -553,8 +553,8 @@ public class RandomListDemo {
      * Prints a useless calculation.
      */
     public void printUselessCalc() {
-        int randomInt1 = e.d(46);
-        int randomInt2 = e.d(114);
+        int randomInt1 = SharedHelpers.randomInt(46);
+        int randomInt2 = SharedHelpers.randomInt(114);
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
@@ -562,7 +562,7 @@ public class RandomListDemo {
      * Throws an exception after comparing time.
      */
     public void throwAfterTimeCheck() {
-        ArrayList dateList = e.p("hook", "denationalize", "deteriorate", "identification", "handout");
+        ArrayList dateList = SharedHelpers.newArrayList("hook", "denationalize", "deteriorate", "identification", "handout");
         ListUtils.shuffle(dateList, ListUtils.addTwoAndNewRandom(dateList, "outperform", "sturdy"));
         // The list has seven entries when picked, because two are added before the shuffle.
         long dateTime = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
@@ -575,7 +575,7 @@ public class RandomListDemo {
         }
         // The printed random value is the first operand of the calculation below.
         int randomInt1 = ListUtils.printAndRandomInt(141, System.out, "boom length");
-        int randomInt2 = e.d(77);
+        int randomInt2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - (randomInt1 / randomInt2), System.out, "Useless calculation: ");
         // This is reached only after the printing above, so the printed output always comes before
         // the exception.
@@ -682,8 +682,8 @@ public class RandomListDemo {
      * silently.
      */
     static public void printUselessCalculation(String[] args) {
-        int first = e.d(132);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("latitude olive expenditure");
     }
@@ -693,13 +693,13 @@ public class RandomListDemo {
      * comparison.
      */
     static public void runListDemo(String[] args) {
-        ArrayList<String> list = e.p("liability", "endure", "dominant", "discount", "ongoing");
+        ArrayList<String> list = SharedHelpers.newArrayList("liability", "endure", "dominant", "discount", "ongoing");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "comply", "tug", "compact", "rapidity"));
         PrintStream out = System.out;
         // nextInt(111) yields a value from 0 to 110 inclusive. With randomValue 0, the calculation
         // below prints 0 whatever the divisor is.
         int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "author", "devotion jungle assimilate inhale fake nickname refine").nextInt(111);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // If divisor is 0, randomValue / divisor throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -748,7 +748,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndNextInt(164, "unlimited",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "haunt");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // startTime is whatever the helper returns, not a fresh read made here. The comparisons
         // below are only meaningful if it is a currentTimeMillis value.
         long startTime = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -794,14 +794,14 @@ ListUtils.setRandomYear(24, 1970, cal, 1, 12),
     public Date buildDateFromList() {
         // This is a raw ArrayList, so the element type is not checked at compile time. The String
         // cast below is where a wrong element type would fail.
-        ArrayList list = e.p("inexhaustible", "substance", "Saturn", "soothe", "atom");
+        ArrayList list = SharedHelpers.newArrayList("inexhaustible", "substance", "Saturn", "soothe", "atom");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "perpetual", "postulate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out
         );
         int first = ListUtils.printAndNextInt(67, System.out, "botanical ingredient position cuckoo astronomy motorway toxic");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "standardize", "windy motel pessimist");
         // This loop has an empty body.
         for (int i = 0; i < 44; ++i) {
@@ -864,8 +864,8 @@ ListUtils.setRandomYear(24, 1970, cal, 1, 12),
      * of the shuffle because randomItem uses its own new Random.
      */
     public String listAndCalendarLog() {
-        ArrayList<String> list = e.p("champion", "bacteria", "prevalent", "magnitude", "what");
-        e.z(list, "layout", "grand", "slave", "bridegroom");
+        ArrayList<String> list = SharedHelpers.newArrayList("champion", "bacteria", "prevalent", "magnitude", "what");
+        SharedHelpers.addAll(list, "layout", "grand", "slave", "bridegroom");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inasmuch", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -895,7 +895,7 @@ ListUtils.setRandomYear(24, 1970, cal, 1, 12),
 
         // first and second feed a truncating int division. second must not be 0.
         int first = ListUtils.printAndNextInt(91, System.out, "forward stuff line slash");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "slap";
     }
@@ -930,7 +930,7 @@ ListUtils.setRandomYear(24, 1970, cal, 1, 12),
             out,
             83
         );
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // cal is the Calendar the helper returns, not Calendar.getInstance(). The date produced
         // depends on that object's state as well as on the setters below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -970,7 +970,7 @@ ListUtils.setRandomYear(24, 1970, cal, 1, 12),
      * Shuffles and prints an item, checks the clock, then logs a date built from a fresh Calendar.
      */
     public void listAndCalendarPrint() {
-        ArrayList<String> list = e.p("shabby", "flavor", "pirate", "justice", "gathering");
+        ArrayList<String> list = SharedHelpers.newArrayList("shabby", "flavor", "pirate", "justice", "gathering");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "personnel", "garage"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(
@@ -1073,8 +1073,8 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
     public void calendarListDemo() {
         for (int i = 0; i < 70; ++i) {
         }
-        int first = e.d(190);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(84);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive(
             "incidence",
@@ -1098,7 +1098,7 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
         // The string "ecological" is passed both here and to addTwoAndNewRandom below. A list that
         // keeps duplicates may therefore contain it more than once, which raises its chance of
         // being picked.
-        e.z(list, "ecological", "readjust", "puzzling", "corrupt");
+        SharedHelpers.addAll(list, "ecological", "readjust", "puzzling", "corrupt");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ecological", "barren"));
         PrintStream out = System.out;
         a_2.A(
@@ -1144,8 +1144,8 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
     public void listWithCalculation() {
         for (int i = 0; i < 15; ++i) {
         }
-        int first = e.d(60);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(61);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(
             first * second - first / second,
             System.out,
@@ -1199,7 +1199,7 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
      * time.
      */
     public void compareLongAndNextInt() {
-        ArrayList<String> list = e.p("prospect", "casualty", "fringe", "anybody", "speculate");
+        ArrayList<String> list = SharedHelpers.newArrayList("prospect", "casualty", "fringe", "anybody", "speculate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "agenda", "poetry"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndNow(
@@ -1239,7 +1239,7 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
         .nextInt(11);
 
         // If divisor is 0, the division in the next line throws ArithmeticException.
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         // This loop has an empty body.
         for (int i = 0; i < 68; ++i) {
@@ -1259,13 +1259,13 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
         } else {
             System.out.println("blush discount detect outcome erroneous kit inland repel spice throne considerable steady marine dreadful imminent");
         }
-        int first = e.d(190);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; ++i) {
         }
         // This is a raw ArrayList, so the later String cast is the only type check.
-        ArrayList list = e.p("jam", "consciousness", "malice", "adhere", "battery");
+        ArrayList list = SharedHelpers.newArrayList("jam", "consciousness", "malice", "adhere", "battery");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "executive", "pedal"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(
@@ -1300,7 +1300,7 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
             System.out.println("flavour ice inflation tug skyrocket solo response consumption thicken instantaneous hide pineapple unlock");
         }
         int first = ListUtils.logAndNextInt(38, "avail", "prevalence");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1366,7 +1366,7 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
         } else {
             System.out.println("genius replace doom hydrocarbon intervention disorder windmill wag overstate even tropic private");
         }
-        ArrayList<String> list = e.p("sneeze", "widespread", "lease", "greedy", "pants");
+        ArrayList<String> list = SharedHelpers.newArrayList("sneeze", "widespread", "lease", "greedy", "pants");
         // The new Random is built first, so anything it adds to list is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("harbour", list));
         PrintStream out = System.out;
@@ -1454,8 +1454,8 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
         } else {
             System.out.println("report check profitable alongside");
         }
-        ArrayList<String> list = e.p("hostility", "regain", "summit", "systematically", "constant");
-        e.z(list, "conform", "superstition", "flask", "prescribe");
+        ArrayList<String> list = SharedHelpers.newArrayList("hostility", "regain", "summit", "systematically", "constant");
+        SharedHelpers.addAll(list, "conform", "superstition", "flask", "prescribe");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("atom", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1477,14 +1477,14 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
         // This loop has an empty body.
         for (int i = 0; i < 90; ++i) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "indiscriminately",
             "interpretation",
             "civilian",
             "propeller",
             "personnel"
         );
-        e.z(list, "underline", "respectable", "pregnant", "intimate");
+        SharedHelpers.addAll(list, "underline", "respectable", "pregnant", "intimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "imprison", "conformity"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1526,8 +1526,8 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
         } else {
             System.out.println("indignation");
         }
-        int first = e.d(30);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(119);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive(
             "luminous",
@@ -1548,10 +1548,10 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
             "alternate",
             "rewarding"
         );
-        // Both e.z calls run before the shuffle, so their arguments are part of what gets shuffled
+        // Both SharedHelpers.addAll calls run before the shuffle, so their arguments are part of what gets shuffled
         // and picked.
-        e.z(list, "dare", "scandal", "inaction", "multiplication");
-        e.z(list, "discourage", "anticipate", "instantaneous", "mistress");
+        SharedHelpers.addAll(list, "dare", "scandal", "inaction", "multiplication");
+        SharedHelpers.addAll(list, "discourage", "anticipate", "instantaneous", "mistress");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("qualification", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1565,7 +1565,7 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
      * method then always throws.
      */
     public void randomCalendarThrow() {
-        ArrayList list = e.p("approximately", "main", "biography", "anniversary", "attendance");
+        ArrayList list = SharedHelpers.newArrayList("approximately", "main", "biography", "anniversary", "attendance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndGetCalendar(

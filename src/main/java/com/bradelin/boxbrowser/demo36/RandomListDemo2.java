@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomListDemo2 {
         // args is never read. The list is a raw ArrayList, so the String casts on picked items
         // below are checked only at run time.
         ArrayList list = ListUtils.printAndCreateList(System.out, "adversity humanistic", "hazardous", "cuckoo", "kindle");
-        e.z(list, "reservation", "mop", "instinctively", "assessment");
+        SharedHelpers.addAll(list, "reservation", "mop", "instinctively", "assessment");
         // Java evaluates addTwo before shuffle starts, so anything addTwo does to list is already
         // in place when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "deficiency", "box"));
@@ -37,7 +37,7 @@ public class RandomListDemo2 {
         // because only String values are passed into this list.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // This is plain int arithmetic. Division truncates toward zero and the product wraps
         // silently on overflow. For first 7 and second 3 the value is 21 - 2 = 19. A second of 0
         // throws ArithmeticException before the call runs.
@@ -81,8 +81,8 @@ public class RandomListDemo2 {
         }
 
         // second is the divisor in the next line, so a 0 here throws ArithmeticException.
-        int first = e.d(106);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("grateful drift clatter poetry combat");
@@ -92,7 +92,7 @@ public class RandomListDemo2 {
      * 随机元素选择和时间比较
      */
     public static void showRandomItemTiming(String[] args) {
-        ArrayList list = e.p("isolate", "divert", "preindustrial", "cropland", "strip");
+        ArrayList list = SharedHelpers.newArrayList("isolate", "divert", "preindustrial", "cropland", "strip");
         // The added words are there before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "transform", "designate"));
         PrintStream out = System.out;
@@ -109,8 +109,8 @@ public class RandomListDemo2 {
             System.out.println("bump coordination documentary regime misery expire");
         }
 
-        int first = e.d(53);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("pulley slightly overload precede bump stew");
@@ -175,7 +175,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayGetFormat(calendar, 5,
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "oar");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // With first 50 and second 8 this prints 400 - 6 = 394.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -184,8 +184,8 @@ public class RandomListDemo2 {
      * 日期和列表交互
      */
     public void printDateAndList() {
-        int first = e.d(84);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(144);
         // calendar comes from printNumberGetCalendar here, not from getInstance, so the date below
         // starts from whatever that call returns.
         Calendar calendar = LogHelper.printNumberGetCalendar(first * second - first / second, System.out,
@@ -198,8 +198,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 93; i++) {}
 
         // "indulge" is passed twice, and nothing here removes the repeat.
-        ArrayList list = e.p("trade-off", "litter", "indulge", "succession", "indulge");
-        e.z(list, "limp", "definite", "energize", "cleanliness");
+        ArrayList list = SharedHelpers.newArrayList("trade-off", "litter", "indulge", "succession", "indulge");
+        SharedHelpers.addAll(list, "limp", "definite", "energize", "cleanliness");
         // Argument order here is value then list, the reverse of addTwo and addThree.
         ListUtils.shuffle(list, ListUtils.addOne("count", list));
         PrintStream out = System.out;
@@ -211,12 +211,12 @@ public class RandomListDemo2 {
      * 随机列表操作
      */
     public String buildTimeReport() {
-        int first = e.d(153);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
 
-        ArrayList list = e.p("peer", "mournful", "snack", "squeeze", "spectacle");
+        ArrayList list = SharedHelpers.newArrayList("peer", "mournful", "snack", "squeeze", "spectacle");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "orient", "urbanization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -257,8 +257,8 @@ public class RandomListDemo2 {
      */
     public Date pickRandomDate() {
         for (int i = 0; i < 40; i++) {}
-        int first = e.d(187);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(67);
         Calendar calendar = LogHelper.printNumberGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -268,7 +268,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayGetFormat(calendar, 5,
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "formerly", "hostile", "depression");
-        e.z(list, "mysteriously", "administration", "subscribe", "immensely");
+        SharedHelpers.addAll(list, "mysteriously", "administration", "subscribe", "immensely");
         // addThree runs before the shuffle, so its words take part in it.
         ListUtils.shuffle(list, ListUtils.addThree(list, "implement", "untie", "nose"));
         PrintStream out = System.out;
@@ -292,8 +292,8 @@ public class RandomListDemo2 {
             System.out.println("retirement motel microscopic ideological pal territory tackle mall dismiss symmetry sight indispensable slavery action");
         }
 
-        int first = e.d(98);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(21);
         // With first 98 and second 21 this would print 2058 - 4 = 2054. The real operands come
         // from the calls above.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
@@ -301,7 +301,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "ecological utensil ventilate stillness turbulent markedly perspective reception cosmic", "skip",
                 "retirement", "concern");
-        e.z(list, "gangster", "ideologically", "sideways", "plead");
+        SharedHelpers.addAll(list, "gangster", "ideologically", "sideways", "plead");
         ListUtils.shuffle(list, ListUtils.addThree(list, "contradict", "collide", "ferrous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -325,8 +325,8 @@ public class RandomListDemo2 {
      * 随机列表和日期计算
      */
     public void compareDateListTime() {
-        int first = e.d(126);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(33);
         // calendar is returned by printNumberGetCalendar. The date derived from it below is placed
         // in the list before the shuffle.
         Calendar calendar = LogHelper.printNumberGetCalendar(first * second - first / second, System.out,
@@ -377,8 +377,8 @@ public class RandomListDemo2 {
     public void checkDateThenFail() {
         // Everything up to the try runs and prints on every call, even though the method always
         // ends by throwing.
-        int first = e.d(193);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("silicon concern symphony sexism qualify faultless");
@@ -415,7 +415,7 @@ public class RandomListDemo2 {
      * 列表、日期和时间比较
      */
     public void printListWithDate() {
-        ArrayList list = e.p("propagation", "thrifty", "impart", "elbow", "integrity");
+        ArrayList list = SharedHelpers.newArrayList("propagation", "thrifty", "impart", "elbow", "integrity");
         // addFour belongs to LogHelper here. It is still evaluated before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFour(list, "lever", "legislator", "stew", "enormous"));
         PrintStream out = System.out;
@@ -491,7 +491,7 @@ public class RandomListDemo2 {
     public void printCalculationAndList() {
         // value comes from logTagPickNumber, not from the generator used for second.
         int value = ListUtils.logTagPickNumber(123, "liability", "detain synthesis");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // A second of 0 throws ArithmeticException. Otherwise, for value 9 and second 4 this
         // prints 36 - 2 = 34.
         ListUtils.printNumber(value * second - value / second, System.out, "Useless calculation: ");
@@ -523,8 +523,8 @@ public class RandomListDemo2 {
     public Date createCurrentDate() {
         for (int i = 0; i < 4; i++) {}
 
-        int first = e.d(76);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("plague delicate");
@@ -549,8 +549,8 @@ public class RandomListDemo2 {
     public void printCalculation() {
         for (int i = 0; i < 94; i++) {}
 
-        int x = e.d(110);
-        int y = e.d(156);
+        int x = SharedHelpers.randomInt(110);
+        int y = SharedHelpers.randomInt(156);
         // For x 10 and y 4, calc is 40 - 2 = 38. A y of 0 throws ArithmeticException.
         int calc = x * y - x / y;
         ListUtils.printNumber(calc, System.out, "Useless calculation: ");
@@ -597,10 +597,10 @@ public class RandomListDemo2 {
             System.out.println("shorthand representative ingenuity jog guesstimate release leakage courteous nominate largely");
         }
 
-        // The list comes from LogHelper. e.z and addFour both act on it before the shuffle.
+        // The list comes from LogHelper. SharedHelpers.addAll and addFour both act on it before the shuffle.
         ArrayList wordList = LogHelper.listOfFive("usage", "advantageous subscript imprison impulse episode deprive ass",
                 "offense", "yearn", "smuggle");
-        e.z(wordList, "scorch", "clatter", "settlement", "attendance");
+        SharedHelpers.addAll(wordList, "scorch", "clatter", "settlement", "attendance");
         ListUtils.shuffle(wordList, LogHelper.addFour(wordList, "neighborhood", "consumption", "dry", "revenue"));
         PrintStream out = System.out;
 
@@ -619,7 +619,7 @@ public class RandomListDemo2 {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "multitude");
 
-        int y = e.d(162);
+        int y = SharedHelpers.randomInt(162);
         // For x 12 and y 5, calc is 60 - 2 = 58. The product wraps on int overflow.
         int calc = x * y - x / y;
         ListUtils.printNumberAndLog(calc, System.out, "Useless calculation: ", "hitherto",
@@ -646,7 +646,7 @@ public class RandomListDemo2 {
      */
     public String calculateAndReturn() {
         int x = ListUtils.logTagPickNumber(71, "breakthrough", "alternate stray vehicle goodness remove resist wind");
-        int y = e.d(196);
+        int y = SharedHelpers.randomInt(196);
         // calc is only printed. The return below does not depend on it.
         int calc = x * y - x / y;
         ListUtils.printNumber(calc, System.out, "Useless calculation: ");

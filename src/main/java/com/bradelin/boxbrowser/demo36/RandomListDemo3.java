@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class RandomListDemo3 {
 
     public static void printScriptCalculation(String[] args) {
         int k = ListUtils.randomIntWithMessage(162, "script", "glider privilege crisp practicable dropout territory multitude bureaucracy flannel confidential");
-        int m = e.d(37);
+        int m = SharedHelpers.randomInt(37);
         // If m is 0, k / m throws ArithmeticException. The product wraps silently on int overflow.
         // Example: k = 10, m = 3 gives 30 - 3 = 27.
         int u = (k * m) - (k / m);
@@ -37,7 +37,7 @@ public class RandomListDemo3 {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("productivity", "web", "collide", "overthrow", "reconcile");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "web", "collide", "overthrow", "reconcile");
         // The Random returned by addThreeAndRandom is the one passed to shuffle, so the extra
         // items are added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "twilight", "denounce", "prematurely"));
@@ -55,7 +55,7 @@ public class RandomListDemo3 {
             // empty loop
         }
         int first = ListUtils.printAndRandomInt(134, System.out, "germ nightmare whisper deserve intertwine battery ankle influential team perish");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // If second is 0, this throws ArithmeticException. A large product wraps around without
         // any error.
         int result = (first * second) - (first / second);
@@ -68,7 +68,7 @@ public class RandomListDemo3 {
     public static void randomListAndCompareTime(String[] args) {
         ArrayList list = ListUtils.printAndListOf(System.out, "conclusive feasibility sweetness cancel", "feasibility", "vein", "motive");
         // Extra items go into the same list before the shuffle, so they can be picked as well.
-        e.z(list, "discrimination", "expect", "innovation", "merchandise");
+        SharedHelpers.addAll(list, "discrimination", "expect", "innovation", "merchandise");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inadequate", "jack", "steady"));
         Object temp = ListUtils.randomItem(list, new Random());
 
@@ -99,10 +99,10 @@ public class RandomListDemo3 {
             // filler loop
         }
 
-        int first = e.d(195);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(156);
         // Integer division truncates toward zero, so first / second is 0 whenever first < second.
-        // The subtraction then leaves the plain product, for example 5 * 9 - 5 / 9 = 45. If e.d
+        // The subtraction then leaves the plain product, for example 5 * 9 - 5 / 9 = 45. If SharedHelpers.randomInt
         // returns 0 here, this line throws ArithmeticException.
         int result = (first * second) - (first / second);
         // The calendar is produced after the calculation is printed, and the date below is derived
@@ -129,7 +129,7 @@ public class RandomListDemo3 {
 
     public void throwWrappedFailure() {
         int first = ListUtils.randomIntWithMessage(41, "board", "incorporate lighter column discourse");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // Example: first = 7, second = 2 gives 14 - 3 = 11, because 7 / 2 truncates to 3.
         int result = (first * second) - (first / second);
 
@@ -148,7 +148,7 @@ public class RandomListDemo3 {
     }
 
     public String randomListItem() {
-        ArrayList items = e.p("elevate", "line", "diplomatic", "diminish", "accumulate");
+        ArrayList items = SharedHelpers.newArrayList("elevate", "line", "diplomatic", "diminish", "accumulate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "remainder", "dimension"));
         Object item = ListUtils.randomItem(items, new Random());
 
@@ -205,7 +205,7 @@ public class RandomListDemo3 {
             // empty loop
         }
         int first = ListUtils.printAndRandomInt(30, System.out, "contend dissolve classic spark violent prominent bushel interactive stem dome");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         int result = (first * second) - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "through", "comprehensive certification administration nice distortion metropolitan revenue specification");
 
@@ -232,7 +232,7 @@ public class RandomListDemo3 {
     }
 
     public void logAndPrintDate() {
-        ArrayList list = e.p("solid", "widespread", "fascinate", "surpass", "proximately");
+        ArrayList list = SharedHelpers.newArrayList("solid", "widespread", "fascinate", "surpass", "proximately");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("spacious", list));
         Object random = ListUtils.randomItem(list, new Random());
 
@@ -320,14 +320,14 @@ public class RandomListDemo3 {
 
         // The list is shuffled with a fresh unseeded Random and then sampled with another, so the
         // output is not reproducible.
-        ArrayList list = e.p("intimate", "successively", "monk", "hurl", "segregation");
+        ArrayList list = SharedHelpers.newArrayList("intimate", "successively", "monk", "hurl", "segregation");
 
         ListUtils.shuffle(list, new Random());
         Object random = ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) random, System.out);
 
         int first = ListUtils.printAndRandomInt(44, System.out, "stuff feel incentive sponsor epidemic optical");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -356,14 +356,14 @@ public class RandomListDemo3 {
     }
 
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("furious", "responsible", "nominate", "senseless", "worldwide");
-        e.z(list, "monk", "kidney", "esteem", "pierce");
+        ArrayList list = SharedHelpers.newArrayList("furious", "responsible", "nominate", "senseless", "worldwide");
+        SharedHelpers.addAll(list, "monk", "kidney", "esteem", "pierce");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("infant", list));
         Object rnd = ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) rnd, System.out);
 
         int first = ListUtils.printAndRandomInt(196, System.out, "preserve gutter optimism costume conclusive purify episode interactive gear code");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         int result = (first * second) - (first / second);
 
         // The comparisons below use this returned time. If it is later than the current clock, the
@@ -415,7 +415,7 @@ public class RandomListDemo3 {
         // The date is built before the random number is drawn, so it is available for the message
         // passed in.
         int first = ListUtils.randomIntWithDateMessage(82, "extinct", formattedDate, "manuscript");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // Example: first = 20, second = 6 gives 120 - 3 = 117. If second is 0, this throws
         // ArithmeticException.
         int result = (first * second) - (first / second);
@@ -472,7 +472,7 @@ public class RandomListDemo3 {
     }
 
     public void pickItemAndCalc() {
-        ArrayList list = e.p("criteria", "gamble", "erroneous", "hymn", "crooked");
+        ArrayList list = SharedHelpers.newArrayList("criteria", "gamble", "erroneous", "hymn", "crooked");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pneumatic", "prism", "inversely"));
         Object item = ListUtils.randomItem(list, new Random());
         // The item is printed before the time is captured, so the branches below compare against a
@@ -485,8 +485,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("symptom motive overwhelming unemployment inaugurate novel");
         }
-        int first = e.d(114);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(167);
         // Without parentheses, precedence still evaluates this as (first * second) - (first /
         // second).
         int result = first * second - first / second;
@@ -513,8 +513,8 @@ public class RandomListDemo3 {
     }
 
     public void calculateUseless() {
-        int first = e.d(174);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(160);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -535,10 +535,10 @@ public class RandomListDemo3 {
     }
 
     public String shuffleListWithDate() {
-        int first = e.d(157);
-        // A zero from e.d would make first / second throw ArithmeticException. Example: first =
+        int first = SharedHelpers.randomInt(157);
+        // A zero from SharedHelpers.randomInt would make first / second throw ArithmeticException. Example: first =
         // 157, second = 10 gives 1570 - 15 = 1555.
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         int result = (first * second) - (first / second);
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class RandomListDemo3 {
         ArrayList items = ListUtils.listOfFive("linger", formattedDate, "waitress", "tutor", "designate");
         // The four extra words join the five items before addTwoAndRandom adds two more and
         // supplies the Random used by the shuffle.
-        e.z(items, "turtle", "impose", "suppress", "doubtless");
+        SharedHelpers.addAll(items, "turtle", "impose", "suppress", "doubtless");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "carry", "snob"));
 
         Object item = ListUtils.randomItem(items, new Random());
@@ -564,8 +564,8 @@ public class RandomListDemo3 {
     }
 
     public void printListAndTime() {
-        int first = e.d(88);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(43);
         int result = (first * second) - (first / second);
 
         // Unlike printCalculation, this variant also takes a tag and a message. Both are passed
@@ -585,7 +585,7 @@ public class RandomListDemo3 {
             System.out.println("entitle ruin slumber snob extra");
         }
 
-        ArrayList list = e.p("suburban", "commonsense", "hull", "dreadful", "puff");
+        ArrayList list = SharedHelpers.newArrayList("suburban", "commonsense", "hull", "dreadful", "puff");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("election", list));
 
         Object item = ListUtils.randomItem(list, new Random());
@@ -595,7 +595,7 @@ public class RandomListDemo3 {
     public String runCalculationReturn() {
         int first = ListUtils.randomIntWithMessage(155, "honorary", "uproar greed nest");
         // Example: first = 3, second = 100 gives 300 - 0 = 300, because 3 / 100 truncates to 0.
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         int result = (first * second) - (first / second);
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

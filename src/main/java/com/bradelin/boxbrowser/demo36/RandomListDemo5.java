@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class RandomListDemo5 {
 
     public static void main(String[] args) {
-        ArrayList<String> list = e.p("incompatibility", "complaint", "ballet", "lawn", "flux");
-        e.z(list, "alternative", "counsel", "prototype", "modernize");
+        ArrayList<String> list = SharedHelpers.newArrayList("incompatibility", "complaint", "ballet", "lawn", "flux");
+        SharedHelpers.addAll(list, "alternative", "counsel", "prototype", "modernize");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("testimony", list));
         // Print a random item of the shuffled list
@@ -43,7 +43,7 @@ public class RandomListDemo5 {
     }
 
     public static void runListDemo(String[] args) {
-        ArrayList<String> list = e.p("resident", "presumably", "aerial", "oxidize", "strip");
+        ArrayList<String> list = SharedHelpers.newArrayList("resident", "presumably", "aerial", "oxidize", "strip");
         // Shuffle the elements
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "enterprise", "dove", "irritate"));
         // Print a random element after shuffling
@@ -78,8 +78,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 57; i++) {
             // Intentionally empty
         }
-        int num1 = e.d(144);
-        int num2 = e.d(186);
+        int num1 = SharedHelpers.randomInt(144);
+        int num2 = SharedHelpers.randomInt(186);
         // Integer division truncates toward zero, and the product can wrap silently on int
         // overflow. If num2 is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -107,7 +107,7 @@ public class RandomListDemo5 {
     }
 
     public void printDateFromRandomItem() {
-        ArrayList<String> list = e.p("frighten", "evenly", "dine", "minority", "severity");
+        ArrayList<String> list = SharedHelpers.newArrayList("frighten", "evenly", "dine", "minority", "severity");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar date = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -206,8 +206,8 @@ public class RandomListDemo5 {
 
         int a = 69;
         int b = 60;
-        int num = e.d(a);
-        int num2 = e.d(b);
+        int num = SharedHelpers.randomInt(a);
+        int num2 = SharedHelpers.randomInt(b);
         // The result is computed once and passed by value, so printing cannot change num or num2.
         ListUtils.printCalc(num * num2 - num / num2, System.out, "Useless calculation: ");
     }
@@ -225,12 +225,12 @@ public class RandomListDemo5 {
         // Perform a calculation
         int a = 131;
         int b = 18;
-        int num1 = e.d(a);
-        int num2 = e.d(b);
+        int num1 = SharedHelpers.randomInt(a);
+        int num2 = SharedHelpers.randomInt(b);
         ArrayList<String> list = ListUtils.printCalcAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "filter", "imminent");
 
         // Add more elements to the list
-        e.z(list, "maintenance", "goodness", "drastically", "postdoctoral");
+        SharedHelpers.addAll(list, "maintenance", "goodness", "drastically", "postdoctoral");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "fair", "skeleton", "conclusive"));
@@ -257,8 +257,8 @@ public class RandomListDemo5 {
 
         int a = 142;
         int b = 63;
-        int num1 = e.d(a);
-        int num2 = e.d(b);
+        int num1 = SharedHelpers.randomInt(a);
+        int num2 = SharedHelpers.randomInt(b);
         long timeMillis = ListUtils.printCalcAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The value from printCalcAndTime is compared with later clock reads, so the outcome
         // depends on whether it lies ahead of, at, or behind the current time.
@@ -288,7 +288,7 @@ public class RandomListDemo5 {
         int a = 179;
         int b = 157;
         int num1 = ListUtils.printAndRandom(a, System.out, "virtually ingenuity brilliant");
-        int num2 = e.d(b);
+        int num2 = SharedHelpers.randomInt(b);
         Calendar date = LogHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The nested calls run innermost first: year and month, then day, then format. This keeps
         // the same order as the step-by-step versions elsewhere in this class.
@@ -296,7 +296,7 @@ public class RandomListDemo5 {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> list = e.p("eloquent", "diversion", "reunion", "psychology", "justifiable");
+        ArrayList<String> list = SharedHelpers.newArrayList("eloquent", "diversion", "reunion", "psychology", "justifiable");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "undertake", "bugle", "plague"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -329,14 +329,14 @@ public class RandomListDemo5 {
 
         int a = 45;
         int b = 31;
-        int num1 = e.d(a);
-        int num2 = e.d(b);
+        int num1 = SharedHelpers.randomInt(a);
+        int num2 = SharedHelpers.randomInt(b);
         ListUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
-        ArrayList<String> strings = e.p("coke", "nought", "trace", "conclusive", "deteriorate");
-        e.z(strings, "ultimate", "navigate", "extract", "monster");
+        ArrayList<String> strings = SharedHelpers.newArrayList("coke", "nought", "trace", "conclusive", "deteriorate");
+        SharedHelpers.addAll(strings, "ultimate", "navigate", "extract", "monster");
         // The Random passed to the shuffle is built after the extra items are added, so the
         // shuffle covers the enlarged list.
         ListUtils.shuffle(strings, ListUtils.addTwoThenRandom(strings, "cater", "yoke"));
@@ -344,15 +344,15 @@ public class RandomListDemo5 {
         int a = 133;
         int b = 65;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, a);
-        int num2 = e.d(b);
+        int num2 = SharedHelpers.randomInt(b);
         return ListUtils.printCalcAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public Date runNextIntDemoDate() {
         int a = 186;
         int b = 127;
-        int num1 = e.d(a);
-        int num2 = e.d(b);
+        int num1 = SharedHelpers.randomInt(a);
+        int num2 = SharedHelpers.randomInt(b);
         ArrayList<String> strings = ListUtils.printCalcAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "barren", "threaten");
         ListUtils.shuffle(strings, ListUtils.addItemThenRandom("therein", strings));
@@ -394,7 +394,7 @@ public class RandomListDemo5 {
         int a = 144;
         int b = 178;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), firstItem, System.out, a);
-        int num2 = e.d(b);
+        int num2 = SharedHelpers.randomInt(b);
         ListUtils.printCalcAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "sharply", "hook peer option excessive");
     }
@@ -408,7 +408,7 @@ public class RandomListDemo5 {
         int a = 43;
         int b = 171;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, a);
-        int num2 = e.d(b);
+        int num2 = SharedHelpers.randomInt(b);
         int result = num1 * num2 - num1 / num2;
         Calendar date = LogHelper.printCalcLogAndCalendar(result, System.out, "Useless calculation: ",
                 "submit", "decode organic shove outcome");
@@ -418,8 +418,8 @@ public class RandomListDemo5 {
 
     public void runNextIntDemo() {
         // Build a list of strings
-        ArrayList<String> list = e.p("granite", "mingle", "adjacent", "exposition", "chop");
-        e.z(list, "reveal", "glorify", "axial", "tile");
+        ArrayList<String> list = SharedHelpers.newArrayList("granite", "mingle", "adjacent", "exposition", "chop");
+        SharedHelpers.addAll(list, "reveal", "glorify", "axial", "tile");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("ass", list));
         // Print a random item from the list
@@ -440,7 +440,7 @@ public class RandomListDemo5 {
 
         // Perform a calculation
         int a = 152;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         // Print a message based on the time
         long timeout = ListUtils.printCalcAndTime(randomNumber * b - randomNumber / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeout) {
@@ -465,8 +465,8 @@ public class RandomListDemo5 {
         }
         int a = 84;
         int b = 162;
-        int num1 = e.d(a);
-        int num2 = e.d(b);
+        int num1 = SharedHelpers.randomInt(a);
+        int num2 = SharedHelpers.randomInt(b);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalcAndLog(result, System.out, "Useless calculation: ",
                 "mortgage", "needy sensitivity hijack stroll");
@@ -483,7 +483,7 @@ public class RandomListDemo5 {
         String message = "pasture";
         String items = "equation elliptical bleach variation perfection wither merit";
         int num1 = ListUtils.logAndRandomInt(a, message, items);
-        int num2 = e.d(b);
+        int num2 = SharedHelpers.randomInt(b);
         long timestamp = ListUtils.printCalcAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The ">=" test splits into the equal and later cases below. The final else is reached
         // only if the clock moved backwards between reads.
@@ -496,7 +496,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("strike outlaw delegate infinitely persistent mosque freight homely henceforth majority fierce");
         }
-        ArrayList<String> list = e.p("repeal", "bitterness", "appoint", "monopoly", "philosopher");
+        ArrayList<String> list = SharedHelpers.newArrayList("repeal", "bitterness", "appoint", "monopoly", "philosopher");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("exposition", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -512,7 +512,7 @@ public class RandomListDemo5 {
     public void shuffleAndPrint() {
         ArrayList<String> list = LogHelper.listOfFive("shove", "discount vitamin urgent commentator team religion", "untie", "cognitive",
                 "hop");
-        e.z(list, "impart", "determine", "vigorous", "intercourse");
+        SharedHelpers.addAll(list, "impart", "determine", "vigorous", "intercourse");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "transcend", "garage", "clip"));
         String firstItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), firstItem, System.out);
@@ -592,8 +592,8 @@ public class RandomListDemo5 {
     public void printCalculationAndThrow() {
         int a = 158;
         int b = 145;
-        int num1 = e.d(a);
-        int num2 = e.d(b);
+        int num1 = SharedHelpers.randomInt(a);
+        int num2 = SharedHelpers.randomInt(b);
         // If num2 is 0, this line throws ArithmeticException before printCalc and the explicit
         // throw below are reached.
         int result = num1 * num2 - num1 / num2;
@@ -617,7 +617,7 @@ public class RandomListDemo5 {
                 System.out.println("pose sharply relieve uninformed slim simultaneous heighten distinctly watt dependant");
             }
         }
-        ArrayList<String> list = e.p("eloquent", "lace", "sharply", "deliberately", "pursue");
+        ArrayList<String> list = SharedHelpers.newArrayList("eloquent", "lace", "sharply", "deliberately", "pursue");
         // The shuffle runs on the list after the two extra items have been added, since the Random
         // argument is built first.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hurrah", "dimension"));

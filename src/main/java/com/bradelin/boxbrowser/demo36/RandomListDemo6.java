@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,13 +45,13 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "anticipate eloquence gathering convert neutron concession indignation", "discern", "symptom", "vital");
         // This works on the list already created, so it has to run before the shuffle and the pick
         // that follow.
-        e.z(list, "commentator", "transverse", "block", "sturdy");
+        SharedHelpers.addAll(list, "commentator", "transverse", "block", "sturdy");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "interpret", "perpetual", "crisp", "stimulate"));
         PrintStream out = System.out;
         // The picked element is cast to String. Any non-String element in this raw ArrayList would
         // throw ClassCastException here.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         // This is int arithmetic. value / factor truncates toward zero, so for value 7 and factor
         // 3 the result is 21 - 2 = 19. A factor of 0 throws ArithmeticException. A large product
         // wraps around silently instead of failing.
@@ -64,7 +64,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int factor = e.d(114);
+        int factor = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -92,8 +92,8 @@ public class RandomListDemo6 {
     }
 
     public void logCalcDate() {
-        int value = e.d(195);
-        int factor = e.d(52);
+        int value = SharedHelpers.randomInt(195);
+        int factor = SharedHelpers.randomInt(52);
         // The calculation is evaluated before the call, with the same truncation and
         // divide-by-zero rules as elsewhere. The Calendar used by the date steps below comes from
         // this call, not from Calendar.getInstance().
@@ -110,7 +110,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fitness", "manifest", "hurricane", "reel"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         // The loop body is empty and changes no state.
@@ -127,7 +127,7 @@ public class RandomListDemo6 {
     public void pickAndCompare() {
         // Elements are added before the shuffle, so the added strings take part in the shuffle and
         // can be picked.
-        ArrayList list = e.p("excess", "what", "echo", "indignation", "diminish");
+        ArrayList list = SharedHelpers.newArrayList("excess", "what", "echo", "indignation", "diminish");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bribe", "foresee", "unique"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -135,8 +135,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 75; ++i) {
         }
 
-        int value = e.d(185);
-        int factor = e.d(143);
+        int value = SharedHelpers.randomInt(185);
+        int factor = SharedHelpers.randomInt(143);
         // The comparison time comes from this call, so the branches below measure the clock
         // against whatever it returns, not against a local read.
         long time = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -159,9 +159,9 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.logDatePrintAndCreateList("indiscriminately",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fastener", "mall", "systematic designate profound marginal");
-        e.z(list, "legend", "lawn", "boost", "tough");
-        e.z(list, "unified", "gallery", "collide", "entitle");
-        // Both e.z calls run before this shuffle, so all their elements take part in it.
+        SharedHelpers.addAll(list, "legend", "lawn", "boost", "tough");
+        SharedHelpers.addAll(list, "unified", "gallery", "collide", "entitle");
+        // Both SharedHelpers.addAll calls run before this shuffle, so all their elements take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ambient", "shipwreck"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -169,8 +169,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 78; ++i) {
         }
 
-        int value = e.d(46);
-        int factor = e.d(138);
+        int value = SharedHelpers.randomInt(46);
+        int factor = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -178,8 +178,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 72; ++i) {
         }
 
-        int value = e.d(74);
-        int factor = e.d(55);
+        int value = SharedHelpers.randomInt(74);
+        int factor = SharedHelpers.randomInt(55);
         // Both operands are computed first and the result is passed in already calculated.
         long time = LogHelper.printCalculationLogAndTime(value * factor - value / factor, System.out, "Useless calculation: ", "obscurity", "elbow perfect shorthand physically pore tropic horn conversion");
         if (System.currentTimeMillis() < time) {
@@ -222,8 +222,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 9; ++i) {
         }
 
-        ArrayList list = e.p("deliberate", "tease", "appreciation", "tensile", "dysfunction");
-        e.z(list, "species", "compromise", "rewarding", "seam");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "tease", "appreciation", "tensile", "dysfunction");
+        SharedHelpers.addAll(list, "species", "compromise", "rewarding", "seam");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("slack", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -234,7 +234,7 @@ public class RandomListDemo6 {
         int value = LogHelper.logDateAndCreateRandom("proximately",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shortage", "comprehensive", "memorable").nextInt(145);
-        int factor = e.d(86);
+        int factor = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // The return value is always this constant, whatever the random steps produced.
         return "address";
@@ -251,8 +251,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 32; ++i) {
         }
 
-        int value = e.d(107);
-        int factor = e.d(120);
+        int value = SharedHelpers.randomInt(107);
+        int factor = SharedHelpers.randomInt(120);
         // The list is created only after the calculation is printed, so console output appears in
         // that order.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "message", "clamp");
@@ -265,8 +265,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 50; ++i) {
         }
 
-        int value = e.d(85);
-        int factor = e.d(78);
+        int value = SharedHelpers.randomInt(85);
+        int factor = SharedHelpers.randomInt(78);
         // As elsewhere, the two clock reads in the comparisons are separate, so they can fall on
         // either side of a millisecond boundary.
         long time = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -288,7 +288,7 @@ public class RandomListDemo6 {
         int value = ListUtils.logDateAndRandomInt(160, "imbalance",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rigor");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; ++i) {
@@ -307,8 +307,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 17; ++i) {
         }
 
-        ArrayList list = e.p("cumulative", "makeup", "preset", "notoriously", "tap");
-        e.z(list, "sideways", "claim", "confidential", "client");
+        ArrayList list = SharedHelpers.newArrayList("cumulative", "makeup", "preset", "notoriously", "tap");
+        SharedHelpers.addAll(list, "sideways", "claim", "confidential", "client");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("earthenware", list));
         PrintStream out = System.out;
         // The time checked below is the value returned by this call.
@@ -362,8 +362,8 @@ public class RandomListDemo6 {
         int value = ListUtils.logDateAndRandomInt(196, "robbery",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "thrifty");
-        int factor = e.d(151);
-        // The int calculation can overflow or divide by zero, depending on what e.d returns.
+        int factor = SharedHelpers.randomInt(151);
+        // The int calculation can overflow or divide by zero, depending on what SharedHelpers.randomInt returns.
         long time = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("submit oyster thereof standardize fatigue");
@@ -373,7 +373,7 @@ public class RandomListDemo6 {
             System.out.println("charcoal frankly symposium unpaid algebra gracious residual documentary volunteer shipment postdoctoral coach campaign windy routine");
         }
 
-        ArrayList list = e.p("detain", "frighten", "weave", "deliberately", "inheritance");
+        ArrayList list = SharedHelpers.newArrayList("detain", "frighten", "weave", "deliberately", "inheritance");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "regime", "fence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -408,7 +408,7 @@ public class RandomListDemo6 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "surpass");
         int value = ListUtils.printAndRandomInt(129, System.out, "motivation predict declaration refrain collide veil construction");
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         // The calculation is evaluated before the call, and its result is what the call receives.
         long time = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -443,8 +443,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 99; ++i) {
         }
 
-        int value = e.d(106);
-        int factor = e.d(21);
+        int value = SharedHelpers.randomInt(106);
+        int factor = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         try {
@@ -458,8 +458,8 @@ public class RandomListDemo6 {
      * The method always finishes by throwing, after all of its output has been written.
      */
     public void runCalcTimeFail() {
-        int value = e.d(146);
-        int factor = e.d(173);
+        int value = SharedHelpers.randomInt(146);
+        int factor = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; ++i) {
@@ -482,7 +482,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.logDateAndCreateList("crew",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "option", "household", "publicity");
-        e.z(list, "undertake", "complicated", "perception", "avail");
+        SharedHelpers.addAll(list, "undertake", "complicated", "perception", "avail");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prominent", "strange", "religion", "rectangle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -500,7 +500,7 @@ public class RandomListDemo6 {
         int value = LogHelper.logDateAndCreateRandom("propel",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bacteria", "position", "inlet underlying substance casualty nought slang vigour clue lease subsequently").nextInt(73);
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -508,11 +508,11 @@ public class RandomListDemo6 {
      * The list, calculation and date steps all run before the method always throws.
      */
     public void runListDateFail() {
-        ArrayList list = e.p("amend", "comply", "penalty", "nominate", "integrate");
+        ArrayList list = SharedHelpers.newArrayList("amend", "comply", "penalty", "nominate", "integrate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bourgeois", "coin"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int factor = e.d(195);
+        int factor = SharedHelpers.randomInt(195);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "alignment", "harmonious questionnaire steady diet liberation urbanization obligation");
         System.out.println("quench submerge landscape stuff perish virtual thereof");
         Calendar instance = Calendar.getInstance();
@@ -532,7 +532,7 @@ public class RandomListDemo6 {
      */
     public static void printRandomPick(String[] ss) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "reckless incompatibility govern cleanliness peel brand politics Christian", "torpedo", "cater", "rigor");
-        e.z(list, "render", "deficit", "nice", "residual");
+        SharedHelpers.addAll(list, "render", "deficit", "nice", "residual");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tremendous", "deliberately"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -558,7 +558,7 @@ public class RandomListDemo6 {
         int value = ListUtils.logDateAndRandomInt(114, "concert",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "summit");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("sheriff explicit dropout milestone genius web earthenware critical extent incompatibility");
     }
@@ -587,11 +587,11 @@ public class RandomListDemo6 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "qualification");
         int value = ListUtils.printAndRandomInt(24, System.out, "prevalence eccentric casualty hinge pursue baffle uproar coordination");
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
         // The list comes from the calculation call, so the calculation runs first and then
         // elements are added.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "discourse", "outside");
-        e.z(list, "solar", "polar", "arc", "rooster");
+        SharedHelpers.addAll(list, "solar", "polar", "arc", "rooster");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "category", "lever"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

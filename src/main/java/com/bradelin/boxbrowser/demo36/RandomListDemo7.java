@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,12 +45,12 @@ public class RandomListDemo7 {
 		}
 		Log.d("utensil", "freight prose approximately microscopic disgrace");
 		int first = ListUtils.printAndRandomInt(41, System.out, "nun");
-		int second = e.d(171);
+		int second = SharedHelpers.randomInt(171);
 		// The int arithmetic wraps on overflow, and first / second is integer division that
 		// truncates toward zero. For example, first 7 and second 2 give 14 - 3 = 11. A second of
 		// zero throws ArithmeticException before the list is built.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "precede", "even");
-		e.z(list, "priceless", "ordinarily", "philosopher", "perspective");
+		SharedHelpers.addAll(list, "priceless", "ordinarily", "philosopher", "perspective");
 		// The shuffle is given its Random only after the four extra items have been passed in. Any
 		// element added later would not be part of this shuffle.
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "persist", "provoke", "ignore", "snap"));
@@ -79,14 +79,14 @@ public class RandomListDemo7 {
 		} else {
 			System.out.println("goodness");
 		}
-		ArrayList list = e.p("sweep", "cock", "excel", "wishful", "irritate");
+		ArrayList list = SharedHelpers.newArrayList("sweep", "cock", "excel", "wishful", "irritate");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "provoke", "confidential", "mountainous"));
 		PrintStream out = System.out;
 		// nextInt(112) yields a value in 0..111 inclusive. The Random it uses is whatever
 		// printItemLogAndCreateRandom returns, after the chosen item has been handed to it.
 		int randomValue = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
 				"flavour", "lease overhang recognition sneeze feasibility").nextInt(112);
-		int second = e.d(34);
+		int second = SharedHelpers.randomInt(34);
 		// With randomValue 0, the product and quotient are both 0, so the printed value is 0
 		// whatever second is. A second of zero still throws ArithmeticException.
 		ListUtils.printUselessCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class RandomListDemo7 {
 		// observable.
 		for (int i = 0; i < 95; i++) {
 		}
-		int first = e.d(21);
-		int second = e.d(200);
+		int first = SharedHelpers.randomInt(21);
+		int second = SharedHelpers.randomInt(200);
 		ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// The checked Exception is thrown and caught immediately, so this method always ends by
 		// throwing RuntimeException. Its cause is the Exception with the message "Failed", and
@@ -126,7 +126,7 @@ public class RandomListDemo7 {
 	 * RuntimeException. Their output is produced even though the method never returns normally.
 	 */
 	public void pickItemCompareTimeAndFail() {
-		ArrayList list = e.p("hug", "panic", "custom", "constant", "splash");
+		ArrayList list = SharedHelpers.newArrayList("hug", "panic", "custom", "constant", "splash");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("campaign", list));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -156,8 +156,8 @@ public class RandomListDemo7 {
 	}
 
 	public Date calculateDate() {
-		int first = e.d(163);
-		int second = e.d(106);
+		int first = SharedHelpers.randomInt(163);
+		int second = SharedHelpers.randomInt(106);
 		// The Date is produced by printCalculationAndCreateDate from the wrapped int result. A
 		// second of zero throws ArithmeticException and no Date is returned.
 		return ListUtils.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -205,10 +205,10 @@ public class RandomListDemo7 {
 	 * RuntimeException wrapping "Failed".
 	 */
 	public void calculatePickItemAndFail() {
-		int first = e.d(102);
-		int second = e.d(45);
+		int first = SharedHelpers.randomInt(102);
+		int second = SharedHelpers.randomInt(45);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "puff", "stew");
-		e.z(list, "conversion", "deafen", "custom", "inflation");
+		SharedHelpers.addAll(list, "conversion", "deafen", "custom", "inflation");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "jealousy", "apartment", "ritual", "bump"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -251,13 +251,13 @@ public class RandomListDemo7 {
 	}
 
 	public void calculateThenPickItem() {
-		int first = e.d(174);
-		int second = e.d(120);
+		int first = SharedHelpers.randomInt(174);
+		int second = SharedHelpers.randomInt(120);
 		ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
-		// Items are added in two steps, at creation and then through e.z. The shuffle that follows
+		// Items are added in two steps, at creation and then through SharedHelpers.addAll. The shuffle that follows
 		// sees all of them, because addTwoAndCreateRandom is called after both additions.
 		ArrayList list = ListUtils.printAndCreateList(System.out, "reserved gamble", "pilgrim", "monopolize", "lighter");
-		e.z(list, "frighten", "submit", "alien", "printer");
+		SharedHelpers.addAll(list, "frighten", "submit", "alien", "printer");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "olive", "bid"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "commission",
@@ -287,8 +287,8 @@ public class RandomListDemo7 {
 		} else {
 			System.out.println("lunar democracy reckon gender");
 		}
-		int first = e.d(19);
-		int second = e.d(51);
+		int first = SharedHelpers.randomInt(19);
+		int second = SharedHelpers.randomInt(51);
 		ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -320,8 +320,8 @@ public class RandomListDemo7 {
 	}
 
 	public void calculateCompareTimeAndLogDate() {
-		int first = e.d(17);
-		int second = e.d(19);
+		int first = SharedHelpers.randomInt(17);
+		int second = SharedHelpers.randomInt(19);
 		// time comes from printCalculationAndGetTime and is compared against fresh clock reads.
 		// The branch taken depends on what that method returns.
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -347,8 +347,8 @@ public class RandomListDemo7 {
 	public void calculateCompareTimeAndFail() {
 		for (int i = 0; i < 78; i++) {
 		}
-		int first = e.d(171);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(171);
+		int second = SharedHelpers.randomInt(136);
 		long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "lofty",
 				"derive coherent eloquence satellite criminal ancient vowel");
 		if (System.currentTimeMillis() >= time) {
@@ -380,19 +380,19 @@ public class RandomListDemo7 {
 	 * first and second are.
 	 */
 	public String calculateAndGetWord() {
-		int first = e.d(16);
-		int second = e.d(82);
+		int first = SharedHelpers.randomInt(16);
+		int second = SharedHelpers.randomInt(82);
 		ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("purify silicon lodging gravel symmetrical axis mess commentator counsel");
 		return "puff";
 	}
 
 	/**
-	 * A zero from e.d(151) throws ArithmeticException before the Date is created.
+	 * A zero from SharedHelpers.randomInt(151) throws ArithmeticException before the Date is created.
 	 */
 	public Date calculateAndPrintDate() {
-		int first = e.d(162);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(151);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "punch", "deliberate row sexism yolk surgical");
 		return LogHelper.printAndCreateDate(System.out, "gravel legislation dishonest suit hail anode untreated incidence mustard");
 	}
@@ -407,7 +407,7 @@ public class RandomListDemo7 {
 		// A random first of zero makes both the product and the quotient zero. The printed result
 		// is then 0 unless second is zero, which throws.
 		int first = ListUtils.printAndRandomInt(113, System.out, "luminous roam hindrance");
-		int second = e.d(70);
+		int second = SharedHelpers.randomInt(70);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "essential",
 				"accelerate extraction cater interracial necessity successively plea triangular snobbish");
 	}
@@ -452,7 +452,7 @@ public class RandomListDemo7 {
 			System.out.println(
 					"shrine materialize distract transverse prevail entrepreneurship erroneous initial prejudice occupation inferior gallery");
 		}
-		ArrayList list = e.p("prophet", "goodness", "diminish", "contamination", "excursion");
+		ArrayList list = SharedHelpers.newArrayList("prophet", "goodness", "diminish", "contamination", "excursion");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "linger", "gangster", "beetle", "goddess"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -471,14 +471,14 @@ public class RandomListDemo7 {
 	}
 
 	/**
-	 * addOneAndCreateRandom receives the list after e.z has added its four items. The pick then
+	 * addOneAndCreateRandom receives the list after SharedHelpers.addAll has added its four items. The pick then
 	 * draws from the shuffled, enlarged list.
 	 */
 	public void calculateAndPickItem() {
-		int first = e.d(45);
-		int second = e.d(191);
+		int first = SharedHelpers.randomInt(45);
+		int second = SharedHelpers.randomInt(191);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shipment", "standardize");
-		e.z(list, "server", "forge", "blouse", "reel");
+		SharedHelpers.addAll(list, "server", "forge", "blouse", "reel");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("Automatically", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -505,7 +505,7 @@ public class RandomListDemo7 {
 		// The first operand comes from logAndRandomInt, and the wrapped int calculation is
 		// printed.
 		int first = ListUtils.logAndRandomInt(87, "fuss", "dismiss chop defy orbit dentist eloquence essential");
-		int second = e.d(109);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -522,8 +522,8 @@ public class RandomListDemo7 {
 						.format(calendar.getTime()), "handbook");
 		for (int i = 0; i < 90; i++) {
 		}
-		int first = e.d(90);
-		int second = e.d(158);
+		int first = SharedHelpers.randomInt(90);
+		int second = SharedHelpers.randomInt(158);
 		ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -545,8 +545,8 @@ public class RandomListDemo7 {
 	}
 
 	public void printProductCalculation() {
-		int first = e.d(146);
-		int second = e.d(134);
+		int first = SharedHelpers.randomInt(146);
+		int second = SharedHelpers.randomInt(134);
 		ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -556,15 +556,15 @@ public class RandomListDemo7 {
 	public String pickItemCompareCalculatedTime() {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "evolve custom equilibrium calculus", "auxiliary", "tightly",
 				"contamination");
-		e.z(list, "flee", "complication", "simplicity", "disastrous");
+		SharedHelpers.addAll(list, "flee", "complication", "simplicity", "disastrous");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("vision", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 72; i++) {
 		}
-		int first = e.d(98);
-		int second = e.d(187);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(187);
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("impart immersive bachelor incline architect fell genuine submerge reserve blush");

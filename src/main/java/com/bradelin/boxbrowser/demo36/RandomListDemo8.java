@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -19,9 +19,9 @@ public class RandomListDemo8 {
      */
     public static void runCalendarAndListDemo(String[] args) {
         int x10 = ListUtils.logAndNumber(100, "restrict", "trader herd hydraulic exploit primitive territory muse");
-        // x11 is used below as a divisor, so a zero from e.d makes the integer division throw
+        // x11 is used below as a divisor, so a zero from SharedHelpers.randomInt makes the integer division throw
         // ArithmeticException.
-        int x11 = e.d(48);
+        int x11 = SharedHelpers.randomInt(48);
         // x10/x11 is integer division and truncates toward zero. For example, 100/48 gives 2, not
         // 2.08. The product is int arithmetic and wraps on overflow.
         ListUtils.printCalculation(x10*x11-(x10/x11), System.out, "Useless calculation: ");
@@ -46,7 +46,7 @@ public class RandomListDemo8 {
      */
     public static void compareTimeWithRandomItem(String[] args) {
         java.util.ArrayList list2 = ListUtils.printAndList(System.out, "equator owl stockbroker rank slim jam", "theft", "imprison", "brutal");
-        e.z(list2, "value", "penetration", "deliberate", "legislation");
+        SharedHelpers.addAll(list2, "value", "penetration", "deliberate", "legislation");
         java.util.Random rand5 = ListUtils.addOneAndRandom("responsive", list2);
         ListUtils.shuffle(list2, rand5);
         String pick2 = (String) ListUtils.pickRandom(list2, new Random());
@@ -70,14 +70,14 @@ public class RandomListDemo8 {
      * formatted.
      */
     public Date selectAndCheckDate() {
-        int x8 = e.d(64);
-        // x9 is the divisor on the next line, so a zero from e.d throws ArithmeticException.
-        int x9 = e.d(62);
+        int x8 = SharedHelpers.randomInt(64);
+        // x9 is the divisor on the next line, so a zero from SharedHelpers.randomInt throws ArithmeticException.
+        int x9 = SharedHelpers.randomInt(62);
         java.util.ArrayList list3 = ListUtils.printCalculationAndList(x8*x9-(x8/x9), System.out, "Useless calculation: ", "ass", "democracy");
-        // The list is passed to e.z twice, so both groups of words go to the same list before the
+        // The list is passed to SharedHelpers.addAll twice, so both groups of words go to the same list before the
         // shuffle.
-        e.z(list3, "orbit", "introduce", "regulation", "apparent");
-        e.z(list3, "aptly", "underestimate", "shrill", "imitate");
+        SharedHelpers.addAll(list3, "orbit", "introduce", "regulation", "apparent");
+        SharedHelpers.addAll(list3, "aptly", "underestimate", "shrill", "imitate");
         java.util.Random rand8 = ListUtils.addOneAndRandom("trade", list3);
         ListUtils.shuffle(list3, rand8);
         String pick3 = (String) ListUtils.pickRandom(list3, new Random());
@@ -103,8 +103,8 @@ public class RandomListDemo8 {
         // The formatted date is built inside the argument list, so it is computed before
         // logThreeAndNumber runs.
         int x3 = ListUtils.logThreeAndNumber(157, "overall", ListUtils.setFieldAndFormatter(c3, 5, ListUtils.setFieldAndNext(c3, 2, ListUtils.computeYear(26, 1970, c3, 1, 12), 28, 1), "yyyy-MM-dd").format(c3.getTime()), "muscular");
-        int x4 = e.d(102);
-        // x4 divides x3, so a zero from e.d throws ArithmeticException.
+        int x4 = SharedHelpers.randomInt(102);
+        // x4 divides x3, so a zero from SharedHelpers.randomInt throws ArithmeticException.
         long t4 = ListUtils.printCalculationAndTime(x3*x4-(x3/x4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t4) {
             System.out.println("glue positive dispatch makeup");
@@ -134,7 +134,7 @@ public class RandomListDemo8 {
             System.out.println("practical composition collapse elevation cheat blame extraordinarily initiate pest");
         }
         java.util.ArrayList list5 = ListUtils.printAndList(System.out, "eradicate irrigation petty limp bushel ornamental ankle artificial", "deform", "specialist", "banquet");
-        e.z(list5, "optimistic", "clinic", "taper", "furnish");
+        SharedHelpers.addAll(list5, "optimistic", "clinic", "taper", "furnish");
         java.util.Random rand18 = ListUtils.addOneAndRandom("interact", list5);
         ListUtils.shuffle(list5, rand18);
         String pick5 = (String) ListUtils.pickRandom(list5, new Random());
@@ -154,8 +154,8 @@ public class RandomListDemo8 {
     public String pickItemAndGetLabel() {
         System.out.println("frustrate detective synthesis fabric troublesome shrill script diplomatic");
         for(int ii=0; ii<71; ii++) { }
-        java.util.ArrayList list6 = e.p("receptionist", "engagement", "justifiable", "deliberate", "conform");
-        e.z(list6, "badge", "finite", "pluck", "overall");
+        java.util.ArrayList list6 = SharedHelpers.newArrayList("receptionist", "engagement", "justifiable", "deliberate", "conform");
+        SharedHelpers.addAll(list6, "badge", "finite", "pluck", "overall");
         java.util.Random rand21 = ListUtils.addOneAndRandom("illiterate", list6);
         ListUtils.shuffle(list6, rand21);
         String pick6 = (String) ListUtils.pickRandom(list6, new Random());
@@ -186,7 +186,7 @@ public class RandomListDemo8 {
         // x12.
         int x12 = ListUtils.logThreeAndNumber(87, "migrate", ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndNext(c, 2, ListUtils.computeYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "inasmuch");
         // x13 divides x12 below, so it must be nonzero.
-        int x13 = e.d(43);
+        int x13 = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(x12*x13-(x12/x13), System.out, "Useless calculation: ");
         return "theft";
     }
@@ -204,7 +204,7 @@ public class RandomListDemo8 {
         } else {
             System.out.println("malice");
         }
-        java.util.ArrayList list9 = e.p("shade", "retail", "inaugurate", "dismiss", "abolition");
+        java.util.ArrayList list9 = SharedHelpers.newArrayList("shade", "retail", "inaugurate", "dismiss", "abolition");
         java.util.Random rand28 = new java.util.Random();
         ListUtils.shuffle(list9, rand28);
         String pick9 = (String) ListUtils.pickRandom(list9, new Random());
@@ -237,8 +237,8 @@ public class RandomListDemo8 {
         }
         System.out.println("monarch endurance vital regime novel dominant flock guitar mess sculpture");
         for(int ii=0; ii<17; ii++) { }
-        java.util.ArrayList list12 = e.p("exceed", "symmetry", "locust", "erect", "reproduce");
-        e.z(list12, "slide", "rectangle", "scarcity", "thorough");
+        java.util.ArrayList list12 = SharedHelpers.newArrayList("exceed", "symmetry", "locust", "erect", "reproduce");
+        SharedHelpers.addAll(list12, "slide", "rectangle", "scarcity", "thorough");
         // addTwoAndRandom receives the list and its two words, and returns the Random used for the
         // shuffle.
         java.util.Random rand34 = ListUtils.addTwoAndRandom(list12, "hindrance", "periodical");
@@ -253,7 +253,7 @@ public class RandomListDemo8 {
         // The formatted date is one of the values given to logAndListOf, so the calendar is
         // changed before the list is built.
         java.util.ArrayList list13 = ListUtils.logAndListOf("trade-off", ListUtils.setFieldAndFormatter(c6, 5, ListUtils.setFieldAndNext(c6, 2, ListUtils.computeYear(31, 1970, c6, 1, 12), 28, 1), "yyyy-MM-dd").format(c6.getTime()), "landmark", "studio", "multiplication");
-        e.z(list13, "troublesome", "turtle", "inherit", "pressure");
+        SharedHelpers.addAll(list13, "troublesome", "turtle", "inherit", "pressure");
         java.util.Random rand37 = ListUtils.addTwoAndRandom(list13, "whitewash", "transverse");
         ListUtils.shuffle(list13, rand37);
         String pick13 = (String) ListUtils.pickRandom(list13, new Random());
@@ -332,9 +332,9 @@ public class RandomListDemo8 {
     }
 
     public void shuffleAndPrintItem() {
-        int x18 = e.d(63);
-        // x19 divides x18, so a zero from e.d throws ArithmeticException.
-        int x19 = e.d(130);
+        int x18 = SharedHelpers.randomInt(63);
+        // x19 divides x18, so a zero from SharedHelpers.randomInt throws ArithmeticException.
+        int x19 = SharedHelpers.randomInt(130);
         java.util.ArrayList list18 = ListUtils.printCalculationAndList(x18*x19-(x18/x19), System.out, "Useless calculation: ", "awake", "extent");
         // The four words go into the same list before it is shuffled with the returned Random.
         java.util.Random rand54 = LogHelper.addFourAndRandom(list18, "axial", "correlation", "corruption", "industrious");
@@ -353,7 +353,7 @@ public class RandomListDemo8 {
     }
 
     public void pickItemAndLogDate() {
-        java.util.ArrayList list19 = e.p("extraction", "eligible", "access", "spatial", "undertaking");
+        java.util.ArrayList list19 = SharedHelpers.newArrayList("extraction", "eligible", "access", "spatial", "undertaking");
         java.util.Random rand56 = ListUtils.addTwoAndRandom(list19, "homely", "appendix");
         ListUtils.shuffle(list19, rand56);
         String pick19 = (String) ListUtils.pickRandom(list19, new Random());
@@ -379,7 +379,7 @@ public class RandomListDemo8 {
     }
 
     public void printCalculationAndCompare() {
-        java.util.ArrayList list21 = e.p("proficiency", "barometer", "tropical", "cartoon", "undecided");
+        java.util.ArrayList list21 = SharedHelpers.newArrayList("proficiency", "barometer", "tropical", "cartoon", "undecided");
         java.util.Random rand60 = ListUtils.addThreeAndRandom(list21, "minor", "blouse", "eccentric");
         ListUtils.shuffle(list21, rand60);
         String pick21 = (String) ListUtils.pickRandom(list21, new Random());
@@ -393,9 +393,9 @@ public class RandomListDemo8 {
         } else {
             System.out.println("rigid");
         }
-        int x23 = e.d(123);
+        int x23 = SharedHelpers.randomInt(123);
         // x24 divides x23, so it must be nonzero.
-        int x24 = e.d(105);
+        int x24 = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(x23*x24-(x23/x24), System.out, "Useless calculation: ");
     }
 
@@ -460,7 +460,7 @@ public class RandomListDemo8 {
             System.out.println("reactor circular wither");
         }
         java.util.ArrayList list27 = LogHelper.logAndList("propaganda", "sanitation minor", "generate", "chop", "distract");
-        e.z(list27, "extreme", "treasurer", "dimension", "classic");
+        SharedHelpers.addAll(list27, "extreme", "treasurer", "dimension", "classic");
         java.util.Random rand70 = ListUtils.addThreeAndRandom(list27, "smash", "cartridge", "collaborate");
         ListUtils.shuffle(list27, rand70);
         String pick27 = (String) ListUtils.pickRandom(list27, new Random());
@@ -473,7 +473,7 @@ public class RandomListDemo8 {
         Calendar c18 = Calendar.getInstance();
         LogHelper.logValues("shipwreck", ListUtils.setFieldAndFormatter(c18, 5, ListUtils.setFieldAndNext(c18, 2, ListUtils.computeYear(15, 1970, c18, 1, 12), 28, 1), "yyyy-MM-dd").format(c18.getTime()), "dominate");
         java.util.ArrayList list29 = ListUtils.printAndList(System.out, "spatial appreciable comprehend figure", "assert", "gap", "combination");
-        e.z(list29, "synthesis", "gesture", "deterioration", "hook");
+        SharedHelpers.addAll(list29, "synthesis", "gesture", "deterioration", "hook");
         java.util.Random rand74 = LogHelper.addFourAndRandom(list29, "stalk", "board", "incapable", "uniformly");
         ListUtils.shuffle(list29, rand74);
         String pick29 = (String) ListUtils.pickRandom(list29, new Random());
@@ -495,14 +495,14 @@ public class RandomListDemo8 {
         } else {
             System.out.println("magician orientation compact mournful sensation ignite exotic lobby astronomical prick transition immense scholarship ecological");
         }
-        java.util.ArrayList list30 = e.p("disillusion", "dismiss", "excess", "main", "contaminate");
+        java.util.ArrayList list30 = SharedHelpers.newArrayList("disillusion", "dismiss", "excess", "main", "contaminate");
         java.util.Random rand75 = ListUtils.addThreeAndRandom(list30, "inertia", "hydraulic", "smash");
         ListUtils.shuffle(list30, rand75);
         String pick30 = (String) ListUtils.pickRandom(list30, new Random());
-        // xM comes from printItemAndNumber; xD below is its divisor, so a zero from e.d throws
+        // xM comes from printItemAndNumber; xD below is its divisor, so a zero from SharedHelpers.randomInt throws
         // ArithmeticException.
         int xM = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), pick30, System.out, 156);
-        int xD = e.d(75);
+        int xD = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(xM*xD-(xM/xD), System.out, "Useless calculation: ");
         try{
             throw new Exception("Failed");
@@ -512,9 +512,9 @@ public class RandomListDemo8 {
     }
 
     public String calculateAndGetProjector() {
-        int xA = e.d(21);
-        // xB divides xA, so a zero from e.d throws ArithmeticException.
-        int xB = e.d(110);
+        int xA = SharedHelpers.randomInt(21);
+        // xB divides xA, so a zero from SharedHelpers.randomInt throws ArithmeticException.
+        int xB = SharedHelpers.randomInt(110);
         long t31 = ListUtils.printCalculationAndTime(xA*xB-(xA/xB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t31) {
             System.out.println("genetic");

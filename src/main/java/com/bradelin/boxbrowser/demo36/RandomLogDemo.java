@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ public class RandomLogDemo {
         // other than a String.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 74);
 
-        int divisor = e.d(160);
-        // If e.d returns 0, the division throws an ArithmeticException before anything is printed.
+        int divisor = SharedHelpers.randomInt(160);
+        // If SharedHelpers.randomInt returns 0, the division throws an ArithmeticException before anything is printed.
         // Otherwise int overflow wraps silently. For example, picked 3 and divisor 4 give 3*4 -
         // 3/4 = 12 - 0 = 12.
         long target = ListUtils.printAndGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class RandomLogDemo {
         String formatted = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int result = ListUtils.logAndRandomInt(182, "composite", formatted, "endow");
-        int useless = e.d(109);
+        int useless = SharedHelpers.randomInt(109);
         // The int result is truncated toward zero in result / useless. When useless is larger than
         // result, the subtraction takes away 0.
         ListUtils.printValue(result * useless - result / useless, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class RandomLogDemo {
     }
 
     public static void printShuffledPick(String[] args) {
-        ArrayList<String> list = e.p("wield", "illustrate", "segment", "diversion", "propagate");
+        ArrayList<String> list = SharedHelpers.newArrayList("wield", "illustrate", "segment", "diversion", "propagate");
 
         // The Random used for shuffling comes from addAndNewRandom, which is also handed the list.
         // The picking on the next line uses a separate new Random.
@@ -113,13 +113,13 @@ public class RandomLogDemo {
 
     public static void buildAndPickList(String[] args) {
         int result = ListUtils.printAndRandomInt(114, System.out, "enrich monopolize incompatibility appreciative intertwine penalty");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
 
-        // The printed value is computed before the list is built. A zero from e.d(56) would throw
+        // The printed value is computed before the list is built. A zero from SharedHelpers.randomInt(56) would throw
         // before the list exists.
         ArrayList<String> list = ListUtils.printAndCreateList(result * divisor - result / divisor, System.out, "Useless calculation: ", "tap", "locomotive");
 
-        e.z(list, "polar", "disgrace", "threat", "incalculable");
+        SharedHelpers.addAll(list, "polar", "disgrace", "threat", "incalculable");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("irrelevant", list));
 
@@ -176,8 +176,8 @@ public class RandomLogDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int useless = e.d(146);
-        int divisor = e.d(92);
+        int useless = SharedHelpers.randomInt(146);
+        int divisor = SharedHelpers.randomInt(92);
 
         // Worked example: useless 10 and divisor 3 give 30 - 3 = 27. A zero divisor throws an
         // ArithmeticException.
@@ -217,13 +217,13 @@ public class RandomLogDemo {
     public void printListPick() {
         for (int i = 0; i < 74; i++) {}
 
-        int useless = e.d(79);
-        int divisor = e.d(195);
+        int useless = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(195);
         int result = useless * divisor - useless / divisor;
 
         ArrayList<String> list = ListUtils.printAndBuildList(result, System.out, "Useless calculation: ", "blueprint", "morality prosperity peer lag unified variance");
 
-        e.z(list, "sensitivity", "compelling", "intercourse", "minimize");
+        SharedHelpers.addAll(list, "sensitivity", "compelling", "intercourse", "minimize");
 
         // Two extra words go to addTwoAndNewRandom together with the list, before the shuffle uses
         // the Random it returns.
@@ -245,9 +245,9 @@ public class RandomLogDemo {
             System.out.println("bemoan hiss puppy memorable trader charge necessity editorial noted");
         }
 
-        ArrayList<String> list = e.p("profound", "kinetic", "flaw", "intriguing", "gossip");
+        ArrayList<String> list = SharedHelpers.newArrayList("profound", "kinetic", "flaw", "intriguing", "gossip");
 
-        e.z(list, "reflect", "subdue", "dignity", "sideways");
+        SharedHelpers.addAll(list, "reflect", "subdue", "dignity", "sideways");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("response", list));
 
@@ -278,8 +278,8 @@ public class RandomLogDemo {
     }
 
     public void printCalculationOnly() {
-        int base = e.d(100);
-        int multiplier = e.d(133);
+        int base = SharedHelpers.randomInt(100);
+        int multiplier = SharedHelpers.randomInt(133);
 
         int result = base * multiplier - base / multiplier;
 
@@ -291,13 +291,13 @@ public class RandomLogDemo {
      * catch block, after the printing above has run.
      */
     public void throwFailure() {
-        ArrayList<String> list = e.p("diverse", "devotion", "radial", "longing", "remainder");
+        ArrayList<String> list = SharedHelpers.newArrayList("diverse", "devotion", "radial", "longing", "remainder");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "household", "distort", "rival"));
 
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 100);
 
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         int code = picked * divisor - picked / divisor;
 
         ListUtils.printValue(code, System.out, "Useless calculation: ");
@@ -317,7 +317,7 @@ public class RandomLogDemo {
     public void printCalendarEntry() {
         for (int i = 0; i < 34; i++) {}
 
-        ArrayList<String> list = e.p("ventilate", "dome", "ecology", "sideways", "salmon");
+        ArrayList<String> list = SharedHelpers.newArrayList("ventilate", "dome", "ecology", "sideways", "salmon");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "retirement", "orientation"));
 
@@ -341,8 +341,8 @@ public class RandomLogDemo {
     }
 
     public void printUselessCalc() {
-        int a = e.d(113);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(197);
 
         int result = a * b - a / b;
 
@@ -354,9 +354,9 @@ public class RandomLogDemo {
      * one comparison message printed.
      */
     public void printDateAndThrow() {
-        int val1 = e.d(197);
-        int val2 = e.d(80);
-        // The calculation is done before the calendar exists. A zero from e.d(80) would throw
+        int val1 = SharedHelpers.randomInt(197);
+        int val2 = SharedHelpers.randomInt(80);
+        // The calculation is done before the calendar exists. A zero from SharedHelpers.randomInt(80) would throw
         // before any date work.
         Calendar cal = LogHelper.printAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
@@ -397,7 +397,7 @@ public class RandomLogDemo {
     public void pickAndThrow() {
         ArrayList<String> list = ListUtils.printAndCreateItemList(System.out, "yeast certainty", "shrug", "philosopher", "accountable");
 
-        e.z(list, "shower", "universally", "damn", "persuasion");
+        SharedHelpers.addAll(list, "shower", "universally", "damn", "persuasion");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reservation", "plateau"));
 
@@ -414,8 +414,8 @@ public class RandomLogDemo {
     public void printCalcWithLoop() {
         for (int i = 0; i < 85; i++) {}
 
-        int a = e.d(13);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(34);
 
         int result = a * b - a / b;
 
@@ -429,7 +429,7 @@ public class RandomLogDemo {
     public void calculateWithDateAndThrow() {
         ArrayList<String> list = LogHelper.listOfFive("specialize", "recurrence exotic rival summon comprehensive missionary", "reimbursement", "material", "priceless");
 
-        e.z(list, "misfortune", "markedly", "appoint", "interior");
+        SharedHelpers.addAll(list, "misfortune", "markedly", "appoint", "interior");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "apparent", "sardine"));
 
@@ -442,7 +442,7 @@ public class RandomLogDemo {
 
         int result = ListUtils.logAndRandomInt(61, "prior", date, "slave");
 
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // Overflow of result * divisor wraps around in int arithmetic rather than failing.
         int cleanup = result * divisor - result / divisor;
 
@@ -460,8 +460,8 @@ public class RandomLogDemo {
      * The returned string is constant. The calculation and printing are side effects only.
      */
     public String describeCalculation() {
-        int a = e.d(116);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(134);
         int result = a * b - a / b;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -487,8 +487,8 @@ public class RandomLogDemo {
         else {
             System.out.println("intuitive");
         }
-        int a = e.d(25);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(163);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("accountable");
@@ -512,8 +512,8 @@ public class RandomLogDemo {
             System.out.println("allegedly");
         }
 
-        int a = e.d(33);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(108);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -528,8 +528,8 @@ public class RandomLogDemo {
 
         for (int i = 0; i < 79; i++) {}
 
-        int a = e.d(29);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(138);
         int result = a * b - a / b;
         ArrayList<String> candidates = ListUtils.printAndBuildList(result, System.out, "Useless calculation: ", "religion", "extra narration boast citation predecessor critical unbiased grove sanitation sculpture");
 
@@ -589,8 +589,8 @@ public class RandomLogDemo {
             System.out.println("monopoly appreciative resultant magnitude harsh indoor inescapable shower bump shrank compression liberation turtle misinterpret");
         }
 
-        int num1 = e.d(151);
-        int num2 = e.d(142);
+        int num1 = SharedHelpers.randomInt(151);
+        int num2 = SharedHelpers.randomInt(142);
         int combination = num1 * num2 - num1 / num2;
         ListUtils.printValue(combination, System.out, "Useless calculation: ");
 
@@ -603,7 +603,7 @@ public class RandomLogDemo {
     }
 
     public void pickWithDate() {
-        ArrayList<String> tempList = e.p("salmon", "pave", "visa", "notion", "desolate");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("salmon", "pave", "visa", "notion", "desolate");
 
         ListUtils.shuffle(tempList, ListUtils.addTwoAndNewRandom(tempList, "assessment", "controversial"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ public class RandomRoutines {
      * the call order of these helpers decides their printed and logged order.
      */
     public static void runListDemo(String[] args) {
-        int a = e.d(102);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(66);
         // Integer division truncates toward zero. For a=7 and b=2 this gives 14 - 3 = 11. A b of 0
         // would throw ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "drummer", "tease");
-        e.z(list, "datum", "bandit", "advantageous", "track");
+        SharedHelpers.addAll(list, "datum", "bandit", "advantageous", "track");
         // The Random argument is built before shuffle runs, so the four words it adds are already
         // in the list and take part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "genuine", "warning", "coordinate", "extract"));
@@ -55,7 +55,7 @@ public class RandomRoutines {
      */
     public static void runCalculationDemo(String[] args) {
         int a = ListUtils.printAndRandom(119, System.out, "collapse antenna residual discern adventure injustice algebra electrode constrain");
-        int b = e.d(41);
+        int b = SharedHelpers.randomInt(41);
         // Truncating division again. For a=100 and b=3 the printed value is 300 - 33 = 267.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("clasp");
@@ -66,7 +66,7 @@ public class RandomRoutines {
      */
     public static void runDateDemo(String[] args) {
         int a = ListUtils.printAndRandom(100, System.out, "promotion overstate shower vicious neighbouring whereby");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The nested calls run innermost first: year and month first, then month and day, then the
         // day and the formatter. format() reads the Calendar only after all three have changed it.
@@ -112,10 +112,10 @@ public class RandomRoutines {
         else {
             System.out.println("dealer stuff rhetorical continental clutch originate presentation intensely fertilizer flee elliptical trigger pumpkin");
         }
-        int a = e.d(99);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(49);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "undertaking", "flexible");
-        e.z(list, "stimulate", "recurrence", "box", "athletic");
+        SharedHelpers.addAll(list, "stimulate", "recurrence", "box", "athletic");
         // The four extra words are added while the argument is evaluated, so they are in the list
         // before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "trim", "retirement", "hoist", "check"));
@@ -150,9 +150,9 @@ public class RandomRoutines {
         int a = ListUtils.logEntryAndRandom(146, "reclaim",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "boast");
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "phenomenon", "thrilling");
-        e.z(list, "team", "choice", "diverse", "question");
+        SharedHelpers.addAll(list, "team", "choice", "diverse", "question");
         // The two words are appended before shuffling, so they can be picked below.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "poke", "abandonment"));
         PrintStream out = System.out;
@@ -195,8 +195,8 @@ public class RandomRoutines {
      * Prints a calculation, then a random item from a shuffled three-word list.
      */
     public void calculateAndPickItem() {
-        int a = e.d(33);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(152);
         // For a=5 and b=10, a / b truncates to 0, so the result is 50.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printFirstAndList(System.out, "solo fake scandal wrestle incapable inflation divert provision", "slim", "principle", "feasibility");
@@ -223,8 +223,8 @@ public class RandomRoutines {
         else {
             System.out.println("mount vigour corrosion procedure prevalent endow combat individual stabilize terminology");
         }
-        int a = e.d(40);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(52);
         // The calculation is printed before the Calendar it returns is changed by the date chain.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("detective",
@@ -251,7 +251,7 @@ public class RandomRoutines {
         }
         Log.d("honorary", "fabric predominant everlasting accuse gangster senseless chronicle steady index descendant");
         int a = ListUtils.printAndRandom(126, System.out, "moderately layman relevant quest decidedly hazard construction");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -272,11 +272,11 @@ public class RandomRoutines {
         else {
             System.out.println("abandonment flush defy notion");
         }
-        int a = e.d(112);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "endless", "scratch", "offset", "fluently");
-        e.z(list, "ridiculous", "inherent", "straightforward", "Heaven");
+        SharedHelpers.addAll(list, "ridiculous", "inherent", "straightforward", "Heaven");
         // The three words are added first, giving a list of eleven before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "nutritious", "strange", "vice"));
         PrintStream out = System.out;
@@ -348,8 +348,8 @@ public class RandomRoutines {
     }
     
     public void calculateAndIdle() {
-        int a = e.d(143);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -371,7 +371,7 @@ public class RandomRoutines {
     public Date pickItemAndGetDate() {
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList list = e.p("incline", "paradox", "hover", "denote", "validation");
+        ArrayList list = SharedHelpers.newArrayList("incline", "paradox", "hover", "denote", "validation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mourn", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -415,8 +415,8 @@ public class RandomRoutines {
         else {
             System.out.println("agonize diet finely cavity oxide snap clamp");
         }
-        int a = e.d(18);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(68);
         // For a=3 and b=4 the result is 12 - 0 = 12.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "species", "persistence stride settlement unqualified eradicate sew slack fresh ingenious frantic");
         for (int i = 0; i < 92; i++) {
@@ -446,11 +446,11 @@ public class RandomRoutines {
      * Random. The constant return is not related to the pick.
      */
     public String pickItemAndDescribe() {
-        int a = e.d(170);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "tug", "drought");
-        e.z(list, "perpetual", "prescription", "stress", "orient");
-        e.z(list, "track", "establish", "dreadful", "irritate");
+        SharedHelpers.addAll(list, "perpetual", "prescription", "stress", "orient");
+        SharedHelpers.addAll(list, "track", "establish", "dreadful", "irritate");
         // The word is added during argument evaluation, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cock", list));
         PrintStream out = System.out;
@@ -481,7 +481,7 @@ public class RandomRoutines {
     public void pickItemAndLogTelex() {
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList list = e.p("halve", "difficult", "uproar", "intermediate", "ingenuity");
+        ArrayList list = SharedHelpers.newArrayList("halve", "difficult", "uproar", "intermediate", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "observation", "severity", "prophet"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -495,8 +495,8 @@ public class RandomRoutines {
     public void calculateAndPrint() {
         for (int i = 0; i < 79; i++) {
         }
-        int a = e.d(81);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("steak consensus vulgar biochemistry majesty simple");
     }
@@ -513,10 +513,10 @@ public class RandomRoutines {
         }
         // The logged text is written before the bounded number is returned.
         int a = ListUtils.logAndRandom(36, "granite", "electrode resident restructure energetic variation household legislation");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "strike curriculum ally prudent distinctly clatter cater molecular distinct correlation", "alternative", "waver", "opponent");
-        e.z(list, "suspicious", "trader", "dizzy", "bid");
+        SharedHelpers.addAll(list, "suspicious", "trader", "dizzy", "bid");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "violent", "suspicious", "robust", "cripple"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -536,8 +536,8 @@ public class RandomRoutines {
         else {
             System.out.println("perplex");
         }
-        int a = e.d(153);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(160);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "flexible", "regenerative");
         for (int i = 0; i < 93; i++) {
         }
@@ -546,7 +546,7 @@ public class RandomRoutines {
         ArrayList list = ListUtils.listOfFive("kit",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symmetry", "promote", "acquaintance");
-        e.z(list, "detached", "stubborn", "denote", "dysfunction");
+        SharedHelpers.addAll(list, "detached", "stubborn", "denote", "dysfunction");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "private", "annually", "deserve", "criticism"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

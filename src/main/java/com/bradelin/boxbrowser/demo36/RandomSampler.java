@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class RandomSampler {
     public static void runListAndDate(String[] args) {
-        ArrayList list = e.p("set", "slave", "wag", "producer", "frame");
+        ArrayList list = SharedHelpers.newArrayList("set", "slave", "wag", "producer", "frame");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dispatch", "astonishment"));
         PrintStream out = System.out;
         // pickRandom draws from its own new Random, separate from the generator passed to shuffle
@@ -60,7 +60,7 @@ public class RandomSampler {
         }
 
         int age1 = ListUtils.printTwoAndRandomInt(104, "grip", "microprocessor refine regiment flatter solution exposition");
-        int age2 = e.d(69);
+        int age2 = SharedHelpers.randomInt(69);
         // Integer arithmetic: age1 / age2 truncates toward zero. For example, 6 * 4 - 6 / 4 = 24 -
         // 1 = 23. A zero age2 throws ArithmeticException, and a large product wraps around
         // silently in int.
@@ -70,7 +70,7 @@ public class RandomSampler {
 
     }
     public static void shuffleAndReport(String[] args) {
-        ArrayList list = e.p("bribe", "genius", "tribute", "nucleus", "monster");
+        ArrayList list = SharedHelpers.newArrayList("bribe", "genius", "tribute", "nucleus", "monster");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("frequency", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -94,8 +94,8 @@ public class RandomSampler {
 
     }
     public static void printUselessCalculation(String[] args) {
-        int age1 = e.d(51);
-        int age2 = e.d(72);
+        int age1 = SharedHelpers.randomInt(51);
+        int age2 = SharedHelpers.randomInt(72);
         ListUtils.printValue(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
 
 
@@ -106,8 +106,8 @@ public class RandomSampler {
         Log.d("agreeable","spatial hip");
     }
     public void runDemoRoutine() {
-        int age1 = e.d(71);
-        int age2 = e.d(102);
+        int age1 = SharedHelpers.randomInt(71);
+        int age2 = SharedHelpers.randomInt(102);
         ListUtils.printValue(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
         //随机放送一条打印语句
         System.out.println("numerical charcoal quantitative randomly slim answer electrode gigantic allied bridge");
@@ -137,8 +137,8 @@ public class RandomSampler {
         for (int i = 0; i < 7; i++) {
 
         }
-        int age1 = e.d(48);
-        int age2 = e.d(114);
+        int age1 = SharedHelpers.randomInt(48);
+        int age2 = SharedHelpers.randomInt(114);
         ListUtils.printValue(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
         //随机放送一条打印语句
         System.out.println("dependant reunion emerge slack slumber cite turtle");
@@ -150,7 +150,7 @@ public class RandomSampler {
         } else {
             System.out.println("cluster alien ethnic");
         }
-        ArrayList list = e.p("zinc", "complement", "kidnap", "marine", "tuna");
+        ArrayList list = SharedHelpers.newArrayList("zinc", "complement", "kidnap", "marine", "tuna");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("version", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -162,8 +162,8 @@ public class RandomSampler {
      * method.
      */
     public Date buildRandomDate() {
-        int age1 = e.d(146);
-        int age2 = e.d(64);
+        int age1 = SharedHelpers.randomInt(146);
+        int age2 = SharedHelpers.randomInt(64);
         // timeStamp here is whatever printValueAndTime returns. The comparisons below are only
         // meaningful if that value is a currentTimeMillis-style epoch reading.
         long timeStamp = ListUtils.printValueAndTime(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
@@ -183,8 +183,8 @@ public class RandomSampler {
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printCalculation() {
-        int age1 = e.d(148);
-        int age2 = e.d(151);
+        int age1 = SharedHelpers.randomInt(148);
+        int age2 = SharedHelpers.randomInt(151);
         ListUtils.printValue(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
 
     }
@@ -200,7 +200,7 @@ public class RandomSampler {
 
     }
     public void shuffleAndPrint() {
-        ArrayList list = e.p("dust", "standardize", "tease", "impose", "precede");
+        ArrayList list = SharedHelpers.newArrayList("dust", "standardize", "tease", "impose", "precede");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gigantic", "obedience"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -224,13 +224,13 @@ public class RandomSampler {
                 .format(calendar.getTime()), "wrinkle", "therapy", "motive");
         // This runs after listOfFive has built the list, so the four extra strings go into the
         // same list before it is shuffled.
-        e.z(list,"contribution","suitcase","doctrine","coffin");
+        SharedHelpers.addAll(list,"contribution","suitcase","doctrine","coffin");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mast", "appreciation", "awareness"));
         PrintStream out = System.out;
         // The third argument, 137, is handed to printItemAndRandomInt, and its result becomes
         // number. The same truncating division and zero-divisor rule apply below.
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int age2 = e.d(173);
+        int age2 = SharedHelpers.randomInt(173);
         ListUtils.printValue(number * age2 - number / age2, System.out, "Useless calculation: ");
 
 
@@ -249,14 +249,14 @@ public class RandomSampler {
     public void pickNumberAndFail() {
 
         ArrayList list;
-        list= e.p("uranium","handle","dry","exaggerate","inferior");
+        list= SharedHelpers.newArrayList("uranium","handle","dry","exaggerate","inferior");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(161) on java.util.Random returns a value from 0 to 160 inclusive. A zero number
         // makes number / age2 zero, but age2 must still be nonzero.
         int number = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "maid", "warrant moor detector shameful wade classic sign tangled").nextInt(161);
-        int age2 = e.d(156);
+        int age2 = SharedHelpers.randomInt(156);
         long timeStamp = ListUtils.printValueAndTime(number * age2 - number / age2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("herd");
@@ -290,7 +290,7 @@ public class RandomSampler {
 
         ArrayList list;
         list = ListUtils.printFirstAndList(System.out,"shipbuilding optimism trolley tulip orient constituent proceeding wardrobe alert","collaborate","scarcity","ultrasonic");
-        e.z(list,"shell","handy","organic","denounce");
+        SharedHelpers.addAll(list,"shell","handy","organic","denounce");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "romantic", "critical", "clamp"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -301,8 +301,8 @@ public class RandomSampler {
      * Always returns the same literal, whatever was printed.
      */
     public String printCalculationAndReturnText() {
-        int age1 = e.d(18);
-        int age2 = e.d(175);
+        int age1 = SharedHelpers.randomInt(18);
+        int age2 = SharedHelpers.randomInt(175);
         ListUtils.printValue(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
         //随机放送一条打印语句
         System.out.println("dizzy wasp promptly bronze warrant integral shady slide");
@@ -313,8 +313,8 @@ public class RandomSampler {
      * depends on that helper before the fields are overwritten.
      */
     public void printDateAndFail() {
-        int age1 = e.d(50);
-        int age2 = e.d(52);
+        int age1 = SharedHelpers.randomInt(50);
+        int age2 = SharedHelpers.randomInt(52);
         //日期组件
         Calendar calendar = LogHelper.printValueAndCalendar(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
         ListUtils.collectFive("pant",
@@ -336,7 +336,7 @@ public class RandomSampler {
 
     }
     /**
-     * The list is created by printValueAndListOfTwo and then grows through e.z and
+     * The list is created by printValueAndListOfTwo and then grows through SharedHelpers.addAll and
      * addFourAndRandom before the pick. The method always ends by throwing.
      */
     public void runListDemoAndFail() {
@@ -345,11 +345,11 @@ public class RandomSampler {
         int age1 = ListUtils.printThreeAndRandomInt(49, "prestige",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "salmon");
-        int age2 = e.d(149);
+        int age2 = SharedHelpers.randomInt(149);
 
         ArrayList list;
         list = ListUtils.printValueAndListOfTwo(age1 * age2 - age1 / age2,System.out,"Useless calculation: ","classic","violation");
-        e.z(list,"available","mortgage","inland","drastically");
+        SharedHelpers.addAll(list,"available","mortgage","inland","drastically");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hymn", "duplication", "cloudy", "intolerant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -420,8 +420,8 @@ public class RandomSampler {
 
     }
     public void printFormattedDate() {
-        int age1 = e.d(75);
-        int age2 = e.d(22);
+        int age1 = SharedHelpers.randomInt(75);
+        int age2 = SharedHelpers.randomInt(22);
         //日期组件
         Calendar calendar = LogHelper.printValueAndCalendar(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
         LogHelper.collectThree("cumulative",
@@ -436,7 +436,7 @@ public class RandomSampler {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "enlighten", "deficient", "velvet"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 164);
-        int age2 = e.d(175);
+        int age2 = SharedHelpers.randomInt(175);
         //日期组件
         Calendar calendar = LogHelper.printValueAndCalendar(number * age2 - number / age2, System.out, "Useless calculation: ");
         // The timestamp is taken from collectThreeAndTime after the date formatting, so the clock
@@ -463,7 +463,7 @@ public class RandomSampler {
         PrintStream out = System.out;
         int number = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "fitness", "excel reflective block inescapable ramble fantastic spoil").nextInt(50);
-        int age2 = e.d(51);
+        int age2 = SharedHelpers.randomInt(51);
         long timeStamp = ListUtils.printValueAndTime(number * age2 - number / age2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("productive observation migration blunder harmonious harmonious fright aerial imitate outermost excess position");
@@ -488,7 +488,7 @@ public class RandomSampler {
         int age1 = ListUtils.printThreeAndRandomInt(183, "prior",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambitious");
-        int age2 = e.d(185);
+        int age2 = SharedHelpers.randomInt(185);
 
         long timeStamp = ListUtils.printValueAndTime(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -501,9 +501,9 @@ public class RandomSampler {
 
 
         ArrayList list;
-        list = e.p("correlation", "sophisticated", "storage", "predominantly", "severity");
-        e.z(list, "suffice", "audience", "hydraulic", "municipal");
-        // addOneAndRandom receives the list after e.z has added to it, so shuffle runs over the
+        list = SharedHelpers.newArrayList("correlation", "sophisticated", "storage", "predominantly", "severity");
+        SharedHelpers.addAll(list, "suffice", "audience", "hydraulic", "municipal");
+        // addOneAndRandom receives the list after SharedHelpers.addAll has added to it, so shuffle runs over the
         // combined contents.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("justice", list));
         PrintStream out = System.out;
@@ -517,7 +517,7 @@ public class RandomSampler {
     }
     public void printProductCalculation() {
         int age1 = ListUtils.printTwoAndRandomInt(31,"propulsion","blast neutrality pose");
-        int age2 = e.d(51);
+        int age2 = SharedHelpers.randomInt(51);
 
 
         ListUtils.printValue(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
@@ -543,12 +543,12 @@ public class RandomSampler {
     }
 
     /**
-     * Prints once and then always throws. A zero from e.d(43) would instead make the division
+     * Prints once and then always throws. A zero from SharedHelpers.randomInt(43) would instead make the division
      * throw ArithmeticException before the try block.
      */
     public void printCalculationAndFail() {
-        int age1 = e.d(102);
-        int age2 = e.d(43);
+        int age1 = SharedHelpers.randomInt(102);
+        int age2 = SharedHelpers.randomInt(43);
         ListUtils.printValue(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -565,7 +565,7 @@ public class RandomSampler {
         ArrayList list;
 
         //添加语句到列表中
-        list = e.p("bloom", "charm", "vulgar", "revenue", "economics");
+        list = SharedHelpers.newArrayList("bloom", "charm", "vulgar", "revenue", "economics");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indefinite", "second", "gown", "restrict"));
         PrintStream out = System.out;
         // pickRandom uses a new Random, independent of the generator returned by addFourAndRandom.
@@ -590,8 +590,8 @@ public class RandomSampler {
         } else {
             System.out.println("ridiculous scent incur follow rare integrity grip impair horn furious winding residual bureaucracy access");
         }
-        int age1 = e.d(96);
-        int age2 = e.d(58);
+        int age1 = SharedHelpers.randomInt(96);
+        int age2 = SharedHelpers.randomInt(58);
         ListUtils.printValue(age1 * age2 - age1 / age2, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,9 +61,9 @@ public class RandomTaskDemo {
     }
 
     public void runRandomPickAndLog() {
-        // first and second feed an int expression, and how e.d derives them is not visible here.
-        int first = e.d(23);
-        int second = e.d(155);
+        // first and second feed an int expression, and how SharedHelpers.randomInt derives them is not visible here.
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(155);
         // first / second is integer division, which truncates toward zero. For example, 23 * 155 -
         // 23 / 155 = 3565 - 0 = 3565. A zero second would throw ArithmeticException, and a large
         // product wraps silently in int.
@@ -147,7 +147,7 @@ public class RandomTaskDemo {
 
     public String computeUselessResult() {
         int base = ListUtils.printAndNumber(52, System.out, "plump fabric range plain inescapable supersonic Jupiter");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // The int arithmetic truncates and wraps. A divisor of zero throws ArithmeticException
         // before anything prints.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -155,10 +155,10 @@ public class RandomTaskDemo {
     }
 
     public void printCalendarDate() {
-        int first = e.d(56);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(148);
         // For example, 56 * 148 - 56 / 148 = 8288 - 0 = 8288 if the inputs were used unchanged.
-        // The values actually come from e.d, though.
+        // The values actually come from SharedHelpers.randomInt, though.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("abbreviation essential option dramatically chain Jesus stray quote");
         Calendar calendar = Calendar.getInstance();
@@ -168,7 +168,7 @@ public class RandomTaskDemo {
     public String computeUselessWithCount() {
         // base comes from the helper's return, which here is given 130.
         int base = ListUtils.logAndNumber(130, "intellect", "slightly territory influence presume isolate");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("predominant jail suitcase cognitive abuse");
         return "thrilling";
@@ -197,8 +197,8 @@ public class RandomTaskDemo {
             System.out.println("suspicious athletic infect appreciable patrol worship inspiration shepherd hardship irritate drummer metallic decay gesture mesh");
         }
 
-        int first = e.d(131);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(81);
         // The result is only printed, never returned; the method returns a fixed string.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "circulation";
@@ -207,14 +207,14 @@ public class RandomTaskDemo {
     public void failAfterRandomPick() {
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.listOfFive("trolley", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harsh", "assert", "startle");
-        // e.z receives the list and may add these words before the shuffle. Keep the call ahead of
+        // SharedHelpers.addAll receives the list and may add these words before the shuffle. Keep the call ahead of
         // shuffle if they are meant to take part in it.
-        e.z(items, "survival", "numerous", "adore", "completion");
+        SharedHelpers.addAll(items, "survival", "numerous", "adore", "completion");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "strip", "ginger", "scent", "hatch"));
         PrintStream out = System.out;
         // The pick and the value 15 go to a helper whose int result becomes the operand below.
         int picked = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 15);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
         // This always throws. The checked Exception is wrapped in a RuntimeException so the method
@@ -232,8 +232,8 @@ public class RandomTaskDemo {
         for (int count = 0; count < 95; count++) {
         }
 
-        int first = e.d(59);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("whale hamper available propagation mustard");
 
@@ -259,8 +259,8 @@ public class RandomTaskDemo {
             System.out.println("discrimination pest emigrate fearlessly salmon follow fantastic motivation dilute deteriorate");
         }
 
-        int first = e.d(200);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -295,7 +295,7 @@ public class RandomTaskDemo {
         // The date string is one of the values passed to the helper, and its int result becomes
         // base.
         int base = ListUtils.logThreeAndNumber(84, "accidentally", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subtle");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // A zero divisor throws ArithmeticException before the calculation prints.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "mask";
@@ -316,8 +316,8 @@ public class RandomTaskDemo {
     }
 
     public void computeAndCheckDeadline() {
-        int first = e.d(22);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "conduct", "antique footpath");
         System.out.println("inorganic exclusive designate interpret shrewd grateful paper rapture garlic resident");
 
@@ -374,14 +374,14 @@ public class RandomTaskDemo {
     }
 
     public String pickRandomDateLog() {
-        int first = e.d(176);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int count = 0; count < 3; count++) {
         }
 
-        ArrayList items = e.p("occur", "monstrous", "criminal", "bewilder", "discourage");
+        ArrayList items = SharedHelpers.newArrayList("occur", "monstrous", "criminal", "bewilder", "discourage");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The calendar used for the date comes back from the print helper rather than from
@@ -397,18 +397,18 @@ public class RandomTaskDemo {
         for (int count = 0; count < 9; count++) {
         }
 
-        ArrayList items = e.p("imminent", "aspirational", "refrain", "pineapple", "shorten");
+        ArrayList items = SharedHelpers.newArrayList("imminent", "aspirational", "refrain", "pineapple", "shorten");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The pick and 99 go to the helper, and its int result is the operand of the calculation.
         int picked = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 99);
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         // The returned Date comes from the helper that prints the calculation.
         return ListUtils.printCalculationAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleWithDateLog() {
-        ArrayList items = e.p("salute", "trivial", "indicative", "malice", "detector");
+        ArrayList items = SharedHelpers.newArrayList("salute", "trivial", "indicative", "malice", "detector");
         // Two more words are passed with the list to build the Random, so the list may grow before
         // the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "spoil", "haul"));
@@ -427,8 +427,8 @@ public class RandomTaskDemo {
             System.out.println("ally estate positively grant destructive frightful peer statistics offence wildlife");
         }
 
-        int first = e.d(137);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(130);
         // This helper both prints the calculation and supplies the calendar that is formatted
         // next.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "exposition", "wrestle burial harp expel skip");
@@ -436,9 +436,9 @@ public class RandomTaskDemo {
     }
 
     public Date pickRandomAndDate() {
-        ArrayList items = e.p("prevalence", "overestimate", "purify", "manuscript", "disastrous");
-        // e.z may extend the list before addTwoAndRandom and shuffle run.
-        e.z(items, "generalization", "hush", "collaborative", "proper");
+        ArrayList items = SharedHelpers.newArrayList("prevalence", "overestimate", "purify", "manuscript", "disastrous");
+        // SharedHelpers.addAll may extend the list before addTwoAndRandom and shuffle run.
+        SharedHelpers.addAll(items, "generalization", "hush", "collaborative", "proper");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "instant", "promote"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -500,7 +500,7 @@ public class RandomTaskDemo {
 
     public void failAfterShuffleCalc() {
         int base = ListUtils.logAndNumber(198, "infinity", "eloquent presume derail capability executive outperform consent negotiate");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         // The list is built after the calculation prints, and its initial contents come from the
         // two words given here.
         ArrayList items = ListUtils.printCalcAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "preserve", "guesstimate");
@@ -600,12 +600,12 @@ public class RandomTaskDemo {
         for (int count = 0; count < 54; count++) {
         }
 
-        int first = e.d(147);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(187);
         ArrayList items = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "ineffective", "polymer");
-        // e.z runs before addOneAndRandom, so any words it adds are in the list before the
+        // SharedHelpers.addAll runs before addOneAndRandom, so any words it adds are in the list before the
         // shuffle.
-        e.z(items, "printer", "documentary", "obscurity", "melody");
+        SharedHelpers.addAll(items, "printer", "documentary", "obscurity", "melody");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("indoor", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

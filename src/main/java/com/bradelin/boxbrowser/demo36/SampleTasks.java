@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,10 +32,10 @@ public class SampleTasks {
         } else {
             System.out.println("twilight shortcut hatch code plastic program alert initiative misled");
         }
-        // The product and quotient below use integer arithmetic, so if e.d returns zero the
+        // The product and quotient below use integer arithmetic, so if SharedHelpers.randomInt returns zero the
         // division throws ArithmeticException before anything is logged.
         int value = ListUtils.c(68, "ashore", "prudent thoughtless bleach kidnap desperate obesity column ornament");
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.n(value * d - value / d, System.out, "Useless calculation: ");
         // The int arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH, and the same Calendar instance is passed at each step. The
@@ -79,8 +79,8 @@ public class SampleTasks {
     }
 
     public void logCalculationDate() {
-        int d = e.d(91);
-        int d1 = e.d(21);
+        int d = SharedHelpers.randomInt(91);
+        int d1 = SharedHelpers.randomInt(21);
         // d / d1 truncates toward zero, so with d below d1 the result is just d * d1. A zero d1
         // throws ArithmeticException.
         Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class SampleTasks {
     public static void runRandomListDemo(String[] args) {
         // The list is a raw ArrayList, so the cast to String when an item is picked is checked
         // only at run time. A non-String element would throw ClassCastException.
-        ArrayList list = e.p("diplomatic", "bourgeois", "ramble", "regime", "emerge");
-        e.z(list, "robbery", "fitting", "deformation", "bug");
+        ArrayList list = SharedHelpers.newArrayList("diplomatic", "bourgeois", "ramble", "regime", "emerge");
+        SharedHelpers.addAll(list, "robbery", "fitting", "deformation", "bug");
         ListUtils.A(list, ListUtils.t("legislation", list));
         PrintStream out = System.out;
         // A new unseeded Random is created on every call, so the chosen item differs from run to
@@ -108,8 +108,8 @@ public class SampleTasks {
         } else {
             System.out.println("calculation baby void shrine hip expectation pressure lawn breakfast awake grave postulate conspicuous objective eyewitness");
         }
-        int first = e.d(135);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(179);
         // first / second is integer division. When first is smaller than second the quotient is 0,
         // and a zero second throws ArithmeticException.
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class SampleTasks {
     public void runListShuffle() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("hearty", "milestone", "principally", "underlying", "prescribe");
+        ArrayList list = SharedHelpers.newArrayList("hearty", "milestone", "principally", "underlying", "prescribe");
         ListUtils.A(list, ListUtils.w(list, "extinguish", "content", "tank"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
@@ -134,7 +134,7 @@ public class SampleTasks {
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 124);
-        int d = e.d(16);
+        int d = SharedHelpers.randomInt(16);
         ListUtils.y(first * d - first / d, System.out, "Useless calculation: ", "overstate",
                 "evolve substance breed arouse elimination");
         System.out.println("assault tangle decode blouse relay");
@@ -169,8 +169,8 @@ public class SampleTasks {
     }
 
     public void runSelectionAndFail() {
-        ArrayList list = e.p("novel", "descriptive", "lest", "milky", "memorable");
-        e.z(list, "qualification", "engage", "geology", "portable");
+        ArrayList list = SharedHelpers.newArrayList("novel", "descriptive", "lest", "milky", "memorable");
+        SharedHelpers.addAll(list, "qualification", "engage", "geology", "portable");
         ListUtils.A(list, ListUtils.v(list, "philosopher", "dependant"));
         PrintStream out = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "commerce",
@@ -219,9 +219,9 @@ public class SampleTasks {
     public String runCalculationReport() {
         for (int i = 0; i < 46; i++) {
         }
-        int d = e.d(150);
-        int d1 = e.d(56);
-        // With d from e.d(150) and d1 from e.d(56), the expression is d * d1 minus the truncated
+        int d = SharedHelpers.randomInt(150);
+        int d1 = SharedHelpers.randomInt(56);
+        // With d from SharedHelpers.randomInt(150) and d1 from SharedHelpers.randomInt(56), the expression is d * d1 minus the truncated
         // quotient. Overflow of d * d1 wraps silently in int arithmetic.
         Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: ");
         long deadline =
@@ -237,7 +237,7 @@ public class SampleTasks {
         } else {
             System.out.println("persist");
         }
-        ArrayList list = e.p("forge", "fake", "appeal", "schedule", "worship");
+        ArrayList list = SharedHelpers.newArrayList("forge", "fake", "appeal", "schedule", "worship");
         ListUtils.A(list, ListUtils.v(list, "radial", "privileged"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
@@ -256,8 +256,8 @@ public class SampleTasks {
         }
         ArrayList list = LogHelper.j(System.out, "controversial substance ass ample abuse wildfire", "ignite",
                 "presume hesitate blue algebra", "retailer");
-        e.z(list, "skeptical", "hypothesis", "essential", "bureaucracy");
-        // The list gets items from three places: LogHelper.j, e.z, and the value LogHelper.z
+        SharedHelpers.addAll(list, "skeptical", "hypothesis", "essential", "bureaucracy");
+        // The list gets items from three places: LogHelper.j, SharedHelpers.addAll, and the value LogHelper.z
         // computes from the same list. The pick below is drawn from the result.
         ListUtils.A(list, LogHelper.z(list, "figure", "vital", "reconcile", "sociology"));
         PrintStream out = System.out;
@@ -270,8 +270,8 @@ public class SampleTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(153);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distinct blouse response pursue");
     }
@@ -318,7 +318,7 @@ public class SampleTasks {
     }
 
     public void runDateCheck() {
-        ArrayList list = e.p("innovation", "uranium", "legalize", "coward", "optimum");
+        ArrayList list = SharedHelpers.newArrayList("innovation", "uranium", "legalize", "coward", "optimum");
         ListUtils.A(list, ListUtils.v(list, "lessen", "inevitable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
@@ -434,7 +434,7 @@ public class SampleTasks {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("hazard", "upgrade", "clarify", "paragraph", "entertainment");
+        ArrayList list = SharedHelpers.newArrayList("hazard", "upgrade", "clarify", "paragraph", "entertainment");
         ListUtils.A(list, ListUtils.w(list, "flame", "shot", "underestimate"));
         PrintStream out = System.out;
         long expected = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);

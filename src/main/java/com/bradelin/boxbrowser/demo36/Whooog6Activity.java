@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,14 +21,14 @@ public class Whooog6Activity extends Activity {
      * The array parameter is never read, so any value, including null, is accepted.
      */
     public static void pickWordAndCalculate(String[] s) {
-        java.util.ArrayList<String> list = e.p("accurate", "brightness", "strange", "eligible", "forum");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("accurate", "brightness", "strange", "eligible", "forum");
         // The list is shuffled before one item is drawn, so the printed word can differ on each
         // run.
         ListUtils.shuffle(list, new java.util.Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 35);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         int product = first * second;
-        // Integer division truncates toward zero, and it throws ArithmeticException if e.d returns
+        // Integer division truncates toward zero, and it throws ArithmeticException if SharedHelpers.randomInt returns
         // 0.
         int quotient = first / second;
         // The product is int arithmetic and wraps silently on overflow, so a large pair of values
@@ -39,7 +39,7 @@ public class Whooog6Activity extends Activity {
         System.out.println("persuasion incidence coastal");
     }
     public static void pickWordFromExtendedList(String[] s) {
-        java.util.ArrayList<String> list = e.p("shorten", "harmonious", "thicken", "optical", "ankle");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("shorten", "harmonious", "thicken", "optical", "ankle");
         // The Random is built by the argument call, which runs before shuffle starts, so the extra
         // word is handled before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("portable", list));
@@ -48,8 +48,8 @@ public class Whooog6Activity extends Activity {
         System.out.println("administration undecided commodity");
     }
     public static void calculateAndLog(String[] s) {
-        int first = e.d(102);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(25);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -62,7 +62,7 @@ public class Whooog6Activity extends Activity {
         // Java evaluates arguments left to right, so the text is handed over before the number is
         // returned.
         int first = ListUtils.printAndRandomInt(27, System.out, "prediction proficient insight specialize positively evolution");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -70,7 +70,7 @@ public class Whooog6Activity extends Activity {
         System.out.println("qualify");
     }
     public static void pickWordAndCompareTime(String[] s) {
-        java.util.ArrayList<String> list = e.p("rational", "hail", "viewpoint", "raise", "pacific");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("rational", "hail", "viewpoint", "raise", "pacific");
         ListUtils.shuffle(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         System.out.println("dispatch butt hide prevention ascend collide");
@@ -99,8 +99,8 @@ public class Whooog6Activity extends Activity {
                 System.out.println(message);
             }
         }
-        int first = e.d(100);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(179);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -115,7 +115,7 @@ public class Whooog6Activity extends Activity {
         int first = ListUtils.logDateAndRandomInt(195, "expansion",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commend");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -123,7 +123,7 @@ public class Whooog6Activity extends Activity {
         // line is printed before any word is drawn.
         java.util.ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "flexible", "controversy");
         // The words are added before the shuffle, so they can be drawn.
-        e.z(list, "frankly", "dove", "unique", "rascal");
+        SharedHelpers.addAll(list, "frankly", "dove", "unique", "rascal");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("incidentally", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, "alien",
                 "magnet standardize mixer bed sharply gramophone coordination");
@@ -150,7 +150,7 @@ public class Whooog6Activity extends Activity {
                 System.out.println(message);
             }
         }
-        java.util.ArrayList<String> list = e.p("ingenious", "rectangle", "thorough", "intuitive", "massive");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("ingenious", "rectangle", "thorough", "intuitive", "massive");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conserve", "session"));
         // The calendar is returned by the print call and changed in place by the date setters on
         // the next line.
@@ -184,7 +184,7 @@ public class Whooog6Activity extends Activity {
         int first = ListUtils.logDateAndRandomInt(91, "permeate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "literacy");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -211,7 +211,7 @@ public class Whooog6Activity extends Activity {
             }
         }
         int first = ListUtils.printAndRandomInt(148, System.out, "accountable");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -238,10 +238,10 @@ public class Whooog6Activity extends Activity {
                 System.out.println(message);
             }
         }
-        java.util.ArrayList<String> list = e.p("tangle", "citation", "diversity", "tulip", "alien");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("tangle", "citation", "diversity", "tulip", "alien");
         // Four words are added before the shuffle, and two more are added through the Random
         // factory.
-        e.z(list, "jelly", "nickname", "pipe", "predominantly");
+        SharedHelpers.addAll(list, "jelly", "nickname", "pipe", "predominantly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lounge", "grateful"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         final int count = 87;
@@ -253,7 +253,7 @@ public class Whooog6Activity extends Activity {
     }
     public void calculatePickAndCompareTime() {
         int first = ListUtils.printAndRandomInt(68, System.out, "suspend lathe manipulate ham");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -292,8 +292,8 @@ public class Whooog6Activity extends Activity {
      * This method never returns normally, because the try block below always throws.
      */
     public void calculatePickAndFail() {
-        int first = e.d(93);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(53);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -305,8 +305,8 @@ public class Whooog6Activity extends Activity {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "finance", "priceless", "stuff");
         // Both calls add words before the shuffle, so the draw covers every added word.
-        e.z(list, "conclusive", "jealousy", "fragrant", "strange");
-        e.z(list, "affirm", "symmetry", "constrain", "axial");
+        SharedHelpers.addAll(list, "conclusive", "jealousy", "fragrant", "strange");
+        SharedHelpers.addAll(list, "affirm", "symmetry", "constrain", "axial");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("intermediate", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         // The checked Exception is always caught and wrapped, so callers get an unchecked
@@ -320,7 +320,7 @@ public class Whooog6Activity extends Activity {
     public void pickLogDateAndCompareTime() {
         java.util.ArrayList<String> list = LogHelper.listOfFive("wade", "guilt gramophone entail qualification retail fragile", "incense", "bull",
                 "insufficient");
-        e.z(list, "chronicle", "resultant", "indiscriminately", "hijack");
+        SharedHelpers.addAll(list, "chronicle", "resultant", "indiscriminately", "hijack");
         // The four words are added by the Random factory, which runs before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "construction", "conviction", "overlook", "succession"));
         java.util.Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
@@ -382,7 +382,7 @@ public class Whooog6Activity extends Activity {
         java.util.ArrayList<String> list = ListUtils.listOfFour("tensile", "measure", "displace", "expel");
         ListUtils.shuffle(list, new java.util.Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 42);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -420,7 +420,7 @@ public class Whooog6Activity extends Activity {
         // The bound 84 is passed after the drawn item has been printed, because arguments are
         // evaluated first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 84);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -431,7 +431,7 @@ public class Whooog6Activity extends Activity {
         // The tag and message are passed with the bound, and the random value returned is the
         // first operand.
         int first = ListUtils.logAndRandomInt(20, "whisker", "radiator shorten mall legalize responsible peculiar replace prevalent");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -452,8 +452,8 @@ public class Whooog6Activity extends Activity {
         return result;
     }
     public void calculateAndLogDate() {
-        int first = e.d(172);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(152);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -516,8 +516,8 @@ public class Whooog6Activity extends Activity {
      * This method always throws after printing the calculation and the drawn word.
      */
     public void calculatePickAndThrow() {
-        int first = e.d(98);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(178);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -526,7 +526,7 @@ public class Whooog6Activity extends Activity {
         for (int i = 0; i < count; i++) {
             continue;
         }
-        java.util.ArrayList<String> list = e.p("industrious", "mustard", "locality", "module", "shorten");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("industrious", "mustard", "locality", "module", "shorten");
         ListUtils.shuffle(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         try {
@@ -536,7 +536,7 @@ public class Whooog6Activity extends Activity {
         }
         }
     public void pickRandomWord() {
-        java.util.ArrayList<String> list = e.p("fence", "dedicate", "muse", "server", "pertinent");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("fence", "dedicate", "muse", "server", "pertinent");
         ListUtils.shuffle(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }

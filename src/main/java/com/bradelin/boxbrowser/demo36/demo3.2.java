@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class demo3 {
         // nextInt(131) yields 0 to 130 inclusive. For example, 130 * second - 130 / second with
         // second = 2 gives 260 - 65 = 195.
         int randomValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "expectation", "propulsion retirement comedy dissolve preside crank").nextInt(131);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         int calculation = randomValue * second - randomValue / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -61,8 +61,8 @@ public class demo3 {
      * Always returns "standardize". The calculation and time check only produce output.
      */
     public String printCalculationStatus() {
-        int first = e.d(89);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(28);
         // With first = 10 and second = 3, this gives 30 - 3 = 27. Integer division drops the
         // remainder.
         int calculation = first * second - first / second;

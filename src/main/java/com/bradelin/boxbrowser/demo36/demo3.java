@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class demo3 extends Activity {
                 .format(cal.getTime()), "regime");
         int a = LogHelper.printAndNumber(60, System.out, "script untrustworthy stern intake yearn makeup fitting exemplify", "stubborn",
                 "retail stall disproportionately descendant gravel composite annually disorder interpretation");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         // a / b is integer division, which truncates toward zero and throws ArithmeticException
         // when b is 0. For example, a = 7 and b = 2 give 7 * 2 - 3 = 11. a * b wraps silently on
         // int overflow.
@@ -69,7 +69,7 @@ public class demo3 extends Activity {
                 .format(cal.getTime()), "snobbish");
 
         ArrayList list = ListUtils.printAndList(System.out, "overtake fertilizer", "snap", "exert", "bead");
-        e.z(list, "category", "feel", "claim", "momentary");
+        SharedHelpers.addAll(list, "category", "feel", "claim", "momentary");
         ListUtils.shuffle(list, ListUtils.addItem("tutor", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -116,8 +116,8 @@ public class demo3 extends Activity {
      * @return the String "incidence"
      */
     public String formatDateAndRandomItem() {
-        int first = e.d(48);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(88);
         // The calendar used for formatting comes from this call instead of Calendar.getInstance,
         // so the date printed below depends on what that call returns.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class demo3 extends Activity {
 
         ArrayList items = LogHelper.printAndList(System.out, "walnut destiny uniformly proceeding bald gigantic attachment", "unlimited",
                 "shove deform marshal rustle wind numerous hesitate", "poultry");
-        e.z(items, "applicant", "portable", "undertaking", "incidence");
+        SharedHelpers.addAll(items, "applicant", "portable", "undertaking", "incidence");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "royalty", "hypothesis"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -150,14 +150,14 @@ public class demo3 extends Activity {
         ArrayList list = ListUtils.listOf("whereby",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "release", "indefinite", "hostility");
-        e.z(list, "productivity", "implement", "symptom", "tiresome");
+        SharedHelpers.addAll(list, "productivity", "implement", "symptom", "tiresome");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "locomotive", "sensible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int first = ListUtils.printAndNumber(186, System.out, "reverse");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -181,15 +181,15 @@ public class demo3 extends Activity {
             System.out.println("inanimate spectacle sodium interracial rascal coefficient treasurer");
         }
 
-        ArrayList list = e.p("erect", "pertinent", "anybody", "trigger", "infectious");
-        e.z(list, "rigorous", "phenomenon", "profound", "rape");
+        ArrayList list = SharedHelpers.newArrayList("erect", "pertinent", "anybody", "trigger", "infectious");
+        SharedHelpers.addAll(list, "rigorous", "phenomenon", "profound", "rape");
         ListUtils.shuffle(list, ListUtils.addItem("shot", list));
         PrintStream out = System.out;
         // first is the number returned alongside the printed item, and it feeds the calculation on
         // the next lines.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 91);
 
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // As above, the integer division throws ArithmeticException if second is 0.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -205,7 +205,7 @@ public class demo3 extends Activity {
      */
     public void printCalculation() {
         int first = ListUtils.logAndNumber(88, "deepen", "workpiece straightforward vision scout exotic sheriff perish crash clue");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nightmare");
     }
@@ -215,7 +215,7 @@ public class demo3 extends Activity {
      */
     public void printCalculationAndRandomItem() {
         int first = ListUtils.printAndNumber(34, System.out, "context overexcited missionary detective diminish integrate vegetarian");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The calculation has already printed before this loop and the time check run.
         for (int i = 0; i < 59; i++) {
@@ -231,8 +231,8 @@ public class demo3 extends Activity {
             System.out.println("capacitor microwave relieve constituent outlaw outlive stagger vulnerable disastrous productive maturity regulation indispensable preset");
         }
 
-        ArrayList list = e.p("value", "irony", "beforehand", "consultation", "modesty");
-        e.z(list, "unethical", "answer", "questionable", "legislator");
+        ArrayList list = SharedHelpers.newArrayList("value", "irony", "beforehand", "consultation", "modesty");
+        SharedHelpers.addAll(list, "unethical", "answer", "questionable", "legislator");
         ListUtils.shuffle(list, ListUtils.addItem("predecessor", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -244,10 +244,10 @@ public class demo3 extends Activity {
      * @return a Date
      */
     public Date randomCalendarDate() {
-        int first = e.d(71);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(37);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pierce", "summit");
-        e.z(list, "Christian", "violation", "applicant", "filament");
+        SharedHelpers.addAll(list, "Christian", "violation", "applicant", "filament");
         ListUtils.shuffle(list, ListUtils.addItem("silicon", list));
         PrintStream out = System.out;
         // The calendar used for the returned Date comes from this print call.
@@ -276,8 +276,8 @@ public class demo3 extends Activity {
             System.out.println("junction atom conquer bureaucracy replacement inaction foundation replacement propaganda conduct");
         }
 
-        int first = e.d(164);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(122);
         // Two items are added after the list is built, and the shuffle runs only after both are in
         // it.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "conform",
@@ -296,8 +296,8 @@ public class demo3 extends Activity {
                 "validation imprison cancel mournful indulge correlate guitar lobbyist lengthen", "surgical");
         // The two calls add their elements in this order before the shuffle, so both groups are in
         // the list when an item is picked.
-        e.z(list, "rustle", "monstrous", "microwave", "vocation");
-        e.z(list, "offensive", "untiring", "straightforward", "banquet");
+        SharedHelpers.addAll(list, "rustle", "monstrous", "microwave", "vocation");
+        SharedHelpers.addAll(list, "offensive", "untiring", "straightforward", "banquet");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "overhear", "void"));
         PrintStream out = System.out;
         // Here the reference time comes from the print call, not from a direct clock read. How the
@@ -315,8 +315,8 @@ public class demo3 extends Activity {
             continue;
         }
 
-        int first = e.d(81);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -328,8 +328,8 @@ public class demo3 extends Activity {
             continue;
         }
 
-        int first = e.d(158);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(124);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.listOf("owl",
@@ -376,7 +376,7 @@ public class demo3 extends Activity {
         }
 
         int first = ListUtils.logAndNumber(135, "dealer", "feasibility imitation affiliation gossip");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.logValues("deficit",
@@ -395,8 +395,8 @@ public class demo3 extends Activity {
      * Prints a useless calculation and a message depending on the time.
      */
     public void printCalculationStatus() {
-        int first = e.d(95);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(49);
         // The value compared below is returned by the calculation print, and each condition reads
         // the clock again.
         long currentTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -460,8 +460,8 @@ public class demo3 extends Activity {
             System.out.println("calculation acquaintance resultant consequence widespread inaction");
         }
 
-        ArrayList list = e.p("proper", "jungle", "shipwreck", "grant", "personality");
-        e.z(list, "caution", "trace", "controversy", "lease");
+        ArrayList list = SharedHelpers.newArrayList("proper", "jungle", "shipwreck", "grant", "personality");
+        SharedHelpers.addAll(list, "caution", "trace", "controversy", "lease");
         ListUtils.shuffle(list, ListUtils.addItem("vocation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -484,7 +484,7 @@ public class demo3 extends Activity {
     public void printShuffledList() {
         int a = ListUtils.printAndNumber(99, System.out,
                 "advertise immense handicap hostile ascend reflect marshal resolute prevention dispatch");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         ArrayList items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "fragile", "diligence");
         // Four items are added through the other helper before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "estate", "irony", "rooster", "entrepreneurship"));
@@ -498,7 +498,7 @@ public class demo3 extends Activity {
      * @return the String "monstrous"
      */
     public String shuffleAndPrint() {
-        ArrayList list = e.p("regiment", "whisker", "terrorist", "grocery", "blast");
+        ArrayList list = SharedHelpers.newArrayList("regiment", "whisker", "terrorist", "grocery", "blast");
 
         // This list is shuffled with a fresh Random and gets no extra items first, so only the
         // five literals can be picked.
@@ -533,7 +533,7 @@ public class demo3 extends Activity {
      */
     public void printCalendarStatus() {
         int a = ListUtils.printAndNumber(159, System.out, "pierce projector puff shift subtle quench");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "stimulate", "urgent");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "countermeasure", "wishful", "deposit"));
         PrintStream out = System.out;
@@ -583,7 +583,7 @@ public class demo3 extends Activity {
             continue;
         }
 
-        ArrayList list = e.p("snobbish", "thoughtless", "muscular", "trade", "postulate");
+        ArrayList list = SharedHelpers.newArrayList("snobbish", "thoughtless", "muscular", "trade", "postulate");
         // Shuffling happens before the random pick, but since the pick is uniform-random anyway,
         // the order affects only what a caller would see when iterating the list.
         ListUtils.shuffle(list, new Random());
@@ -598,8 +598,8 @@ public class demo3 extends Activity {
         }
 
         // The integer division throws ArithmeticException if b is 0.
-        int a = e.d(74);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -663,7 +663,7 @@ public class demo3 extends Activity {
         // The list starts with the printed values, and the four extra elements are appended before
         // the extra item and shuffle.
         ArrayList list = ListUtils.printAndList(System.out, "kidnap thesis collaborate suppress", "fighter", "chronicle", "baffle");
-        e.z(list, "merchandise", "block", "gravel", "alien");
+        SharedHelpers.addAll(list, "merchandise", "block", "gravel", "alien");
         ListUtils.shuffle(list, ListUtils.addItem("formulate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -688,8 +688,8 @@ public class demo3 extends Activity {
             continue;
         }
 
-        int first = e.d(197);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Every call ends in a RuntimeException wrapping an Exception with the message "Failed",
         // after the calculation has been printed.
@@ -729,7 +729,7 @@ public class demo3 extends Activity {
             System.out.println("board ambient hinder irony civilian redundant summary what intelligent facilitate crisp");
         }
         int first = LogHelper.printLogAndRandomInt(170, System.out, "composite solar leaflet trap lace glider overflow laundry", "cater", "inaction leaflet severe widen handgun anniversary coach vicinity");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // Integer division by second throws ArithmeticException when second is zero. The product
         // is int arithmetic, so a large result wraps instead of failing.
         int calculation = first * second - first / second;
@@ -801,7 +801,7 @@ public class demo3 extends Activity {
         // is passed as a log argument.
         int first = ListUtils.logAndRandomInt(88, "unstable", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slack");
 
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         // The long returned here is compared with fresh clock reads below. A value in the future
         // takes the first branch.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "successively", "ultimate valuable intertwine positive expertise exploration hydrocarbon adopt");
@@ -856,7 +856,7 @@ public class demo3 extends Activity {
         Calendar calendar = Calendar.getInstance();
 
         int first = ListUtils.logAndRandomInt(51, "head", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abolish");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // first / second throws ArithmeticException if second is zero. This would stop the method
         // before the log call below.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -883,8 +883,8 @@ public class demo3 extends Activity {
         LogHelper.logDate("gratitude", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "beam");
         for (int i = 0; i < 13; i++) {
         }
-        int first = e.d(88);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(196);
         // The list comes back with two named items, and three more are added in the next call
         // before shuffling.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spice", "neglect");
@@ -898,7 +898,7 @@ public class demo3 extends Activity {
      * rather than of the pick.
      */
     public Date pickRandomAndGetDate() {
-        ArrayList<String> list = e.p("deficiency", "nose", "symmetry", "detached", "expect");
+        ArrayList<String> list = SharedHelpers.newArrayList("deficiency", "nose", "symmetry", "detached", "expect");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "conquer", "transition", "refugee", "magistrate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -922,12 +922,12 @@ public class demo3 extends Activity {
     public void checkDeadlineList() {
         for (int i = 0; i < 6; i++) {
         }
-        int first = e.d(15);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "arouse lawsuit poke recommend subsidy subordinate accurate", "mortality", "offense", "retirement");
         // These four items are added before the shuffle, so they take part in the random ordering.
-        e.z(list, "concession", "volunteer", "memorable", "positive");
+        SharedHelpers.addAll(list, "concession", "volunteer", "memorable", "positive");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hijack", "nursery", "seasick"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -944,10 +944,10 @@ public class demo3 extends Activity {
     }
 
     public void printRandomFromList() {
-        int first = e.d(93);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(147);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unintentionally", "mechanism");
-        e.z(list, "remainder", "influence", "abundance", "snail");
+        SharedHelpers.addAll(list, "remainder", "influence", "abundance", "snail");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hull", "slang", "prevail", "transaction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -967,7 +967,7 @@ public class demo3 extends Activity {
         } else {
             System.out.println("subordinate disappear contribution compartment vein balcony cater raisin burial plastic limb markedly");
         }
-        ArrayList<String> list = e.p("luncheon", "sneeze", "ventilate", "cognitive", "complaint");
+        ArrayList<String> list = SharedHelpers.newArrayList("luncheon", "sneeze", "ventilate", "cognitive", "complaint");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "whoever", "priority"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -985,7 +985,7 @@ public class demo3 extends Activity {
     public void shuffleListAndFail() {
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList<String> list = e.p("nest", "commodity", "cutter", "absolutely", "outdated");
+        ArrayList<String> list = SharedHelpers.newArrayList("nest", "commodity", "cutter", "absolutely", "outdated");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "muscular", "tack"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "groundless", "rigid challenge intercourse nominate orchard primitive");
@@ -998,8 +998,8 @@ public class demo3 extends Activity {
         } else {
             System.out.println("bridegroom enrollment radial turbulence");
         }
-        int first = e.d(121);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(143);
         // first / second throws ArithmeticException if second is zero, before the always-thrown
         // exception below.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1019,8 +1019,8 @@ public class demo3 extends Activity {
         } else {
             System.out.println("dismiss resign lack exceptional opposition trolley hitherto garage criminal");
         }
-        int first = e.d(30);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mask membership");
         Calendar calendar = Calendar.getInstance();
@@ -1070,8 +1070,8 @@ public class demo3 extends Activity {
         } else {
             System.out.println("physically howl destine defy");
         }
-        int first = e.d(18);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1102,7 +1102,7 @@ public class demo3 extends Activity {
         for (int i = 0; i < 28; i++) {
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "wonder recyclable thrilling expedition", "shrine", "magician", "valve");
-        e.z(list, "questionable", "fraction", "indignation", "charcoal");
+        SharedHelpers.addAll(list, "questionable", "fraction", "indignation", "charcoal");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "intervention", "surpass"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1113,8 +1113,8 @@ public class demo3 extends Activity {
         } else {
             System.out.println("classic comprehensive imprison descendant charge thereof senseless handgun refine rhetorical fright prematurely sensible");
         }
-        int first = e.d(152);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1122,8 +1122,8 @@ public class demo3 extends Activity {
      * Always throws after printing a random item, so it never completes normally.
      */
     public void printRandomOrFail() {
-        ArrayList<String> list = e.p("unlock", "decidedly", "routine", "inexhaustible", "conservation");
-        e.z(list, "pose", "terrace", "mobility", "arm");
+        ArrayList<String> list = SharedHelpers.newArrayList("unlock", "decidedly", "routine", "inexhaustible", "conservation");
+        SharedHelpers.addAll(list, "pose", "terrace", "mobility", "arm");
         // The single item is added alongside the Random in one call, so the shuffle sees nine
         // fixed items plus that one.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("consumption", list));
@@ -1150,8 +1150,8 @@ public class demo3 extends Activity {
         for (int i = 0; i < 41; i++) {
         }
 
-        int first = e.d(31);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(64);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1191,7 +1191,7 @@ public class demo3 extends Activity {
         for (int i = 0; i < 6; i++) {
         }
 
-        ArrayList<String> list = e.p("version", "slim", "elevate", "publicize", "citation");
+        ArrayList<String> list = SharedHelpers.newArrayList("version", "slim", "elevate", "publicize", "citation");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "violent", "message", "abnormally", "junction"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "validity", "endorsement grasp junction accidentally offset intermediate freight diversity chronicle");
@@ -1202,8 +1202,8 @@ public class demo3 extends Activity {
      * modified date.
      */
     public void printRandomList() {
-        int first = e.d(125);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(170);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1225,8 +1225,8 @@ public class demo3 extends Activity {
      * The args parameter is never read, so any array, including null, gives the same behaviour.
      */
     public static void printRandomChoice(String[] args) {
-        int thirteen = e.d(151);
-        int twenty = e.d(125);
+        int thirteen = SharedHelpers.randomInt(151);
+        int twenty = SharedHelpers.randomInt(125);
         int product = thirteen * twenty;
         // Integer division truncates toward zero. For example 13 / 20 is 0, so the difference
         // would equal the product. A zero divisor throws ArithmeticException before anything is
@@ -1246,7 +1246,7 @@ public class demo3 extends Activity {
         } else {
             System.out.println("household souvenir ideologically ion");
         }
-        ArrayList list = e.p("experimentation", "hook", "evaporate", "biochemistry", "entry");
+        ArrayList list = SharedHelpers.newArrayList("experimentation", "hook", "evaporate", "biochemistry", "entry");
         // A fresh Random is built for the shuffle and another for the pick, so the printed item
         // can vary from run to run.
         ListUtils.shuffle(list, new Random());
@@ -1279,7 +1279,7 @@ public class demo3 extends Activity {
         // non-String element would throw ClassCastException here.
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = LogHelper.printLinesThenRandomInt(54, System.out, "enroll greed exceed encounter criticism theft exploration tutor", "bull", "duplicate tangled interaction oblige velocity psychology quantity metropolitan pessimistic");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         int product = first * second;
         // A zero value for second throws ArithmeticException here, and nothing from this line
         // onward runs.
@@ -1307,7 +1307,7 @@ public class demo3 extends Activity {
         String formatted = format.format(calendar.getTime());
         LogHelper.logDate("lessen", formatted, "migrate");
         int first = ListUtils.printLineThenRandomInt(156, System.out, "descriptive wedge oxidize slack vaccinate");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1329,7 +1329,7 @@ public class demo3 extends Activity {
      */
     public String buildDateLabel() {
         int first = ListUtils.printLineThenRandomInt(171, System.out, "frontier publicize hose manuscript");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1349,8 +1349,8 @@ public class demo3 extends Activity {
      * a formatted date. The method returns nothing.
      */
     public void printRandomItemAndTime() {
-        int first = e.d(144);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(175);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1412,7 +1412,7 @@ public class demo3 extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = ListUtils.logDateThenRandomInt(20, "float", formatted, "grand");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1433,7 +1433,7 @@ public class demo3 extends Activity {
      */
     public void calcAndThrow() {
         int first = ListUtils.logThenRandomInt(111, "disastrous", "initial traverse snail lengthen previous sweep");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1466,8 +1466,8 @@ public class demo3 extends Activity {
     public Date getTodayDate() {
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(53);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(29);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1520,13 +1520,13 @@ public class demo3 extends Activity {
      * items are added inside the call that creates the Random for the shuffle.
      */
     public void shuffleAndPrintList() {
-        int first = e.d(82);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(64);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         ArrayList list = ListUtils.printValueThenList(difference, System.out, "Useless calculation: ", "competitive", "overseas");
-        e.z(list, "receiver", "coordination", "garment", "fake");
+        SharedHelpers.addAll(list, "receiver", "coordination", "garment", "fake");
         // The Random-producing argument is evaluated before the shuffle starts. Any items it adds
         // to the list are therefore part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "qualitative", "incorporate"));
@@ -1598,7 +1598,7 @@ public class demo3 extends Activity {
         } else {
             System.out.println("optimistic donor embrace tackle reckon wind hiss applicable integrity embody destructive overestimate locomotive");
         }
-        ArrayList list = e.p("luxurious", "gesture", "reckless", "embarrass", "crush");
+        ArrayList list = SharedHelpers.newArrayList("luxurious", "gesture", "reckless", "embarrass", "crush");
         ListUtils.shuffle(list, ListUtils.addThenRandom("geometrical", list));
         PrintStream out = System.out;
         // The Calendar used for the date steps is returned by the print helper, so printing the
@@ -1617,7 +1617,7 @@ public class demo3 extends Activity {
      */
     public void compareWithCalc() {
         int first = ListUtils.logThenRandomInt(122, "impartial", "thrive contribute gorilla patrol prosperity over certainty");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1638,8 +1638,8 @@ public class demo3 extends Activity {
      * Nothing is returned.
      */
     public void printCalcWithWords() {
-        int first = e.d(158);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(109);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1651,14 +1651,14 @@ public class demo3 extends Activity {
      * printed.
      */
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("undertake", "malice", "municipal", "furious", "buck");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "malice", "municipal", "furious", "buck");
         // Appends four more items to the five-item list before the shuffle.
-        e.z(list, "entrepreneurship", "reveal", "bead", "association");
+        SharedHelpers.addAll(list, "entrepreneurship", "reveal", "bead", "association");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "stairway", "dust"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printLineThenRandomInt(30, System.out, "triumphant capable switch enhance imitate plead content formulation markedly");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1702,8 +1702,8 @@ public class demo3 extends Activity {
      * Same computation as printCalcWithWords, with different logging text.
      */
     public void printCalcMessage() {
-        int first = e.d(105);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(66);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1723,7 +1723,7 @@ public class demo3 extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = ListUtils.logDateThenRandomInt(164, "glorify", formatted, "enrollment");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1770,7 +1770,7 @@ public class demo3 extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = ListUtils.logDateThenRandomInt(93, "muscular", formatted, "similarity");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1800,7 +1800,7 @@ public class demo3 extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = ListUtils.logDateThenRandomInt(55, "compact", formatted, "denote");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1823,12 +1823,12 @@ public class demo3 extends Activity {
             System.out.println("troublesome shrewd undecided dessert session");
         }
         ArrayList list = LogHelper.logThenListOfThree("excessive", "generosity owe prejudice vector", "devotion", "consumption", "groundless");
-        e.z(list, "decode", "unstable", "reluctance", "aptly");
+        SharedHelpers.addAll(list, "decode", "unstable", "reluctance", "aptly");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "brightness", "commission", "jail"));
         PrintStream out = System.out;
         // The helper prints the picked item and then returns the int used as the dividend below.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 121);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -1851,8 +1851,8 @@ public class demo3 extends Activity {
         Log.d("signal", "mobility hesitate ambassador");
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList list = e.p("hinge", "haul", "adjoin", "framework", "incredible");
-        e.z(list, "unbiased", "regime", "refrain", "optimism");
+        ArrayList list = SharedHelpers.newArrayList("hinge", "haul", "adjoin", "framework", "incredible");
+        SharedHelpers.addAll(list, "unbiased", "regime", "refrain", "optimism");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "contribute", "deposition"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemThenTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ public class DebugHelper {
         for (int i = 0; i < 25; i++) {
 
         }
-        // Both factors come from e.d, so the product and quotient on line 28 depend on what it
+        // Both factors come from SharedHelpers.randomInt, so the product and quotient on line 28 depend on what it
         // returns.
-        int first = e.d(35);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(127);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 * 2 - 7 / 2 gives 14 - 3 = 11. A second value of
         // zero would throw ArithmeticException before anything is printed.
@@ -69,7 +69,7 @@ public class DebugHelper {
 
         // The value printed by this call is the one used in the calculation on line 58.
         int value = ListUtils.printAndRandomInt(80, System.out, "exceptional position critical");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // As elsewhere, the result wraps on int overflow, the quotient truncates, and a zero
         // divisor throws ArithmeticException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class DebugHelper {
 
     public static void printRandomItemAndDate(String[] args){
         // Creates a list of dummy strings, shuffles it and prints a random item
-        ArrayList list = e.p("outcome", "genuine", "degrade", "shame", "govern");
+        ArrayList list = SharedHelpers.newArrayList("outcome", "genuine", "degrade", "shame", "govern");
         // The list is shuffled in place before an item is drawn, and each call uses a fresh
         // Random.
         ListUtils.shuffle(list, new Random());
@@ -115,10 +115,10 @@ public class DebugHelper {
 
     public Date pickAndCalculateDate() {
         // Creates a list of dummy strings, shuffles it and prints a random item
-        ArrayList list = e.p("sight", "scandal", "subdue", "consumption", "engage");
+        ArrayList list = SharedHelpers.newArrayList("sight", "scandal", "subdue", "consumption", "engage");
         // Four more items are added before the shuffle, so they take part in both the shuffle and
         // the draw.
-        e.z(list, "indignation", "decline", "Christian", "collapse");
+        SharedHelpers.addAll(list, "indignation", "decline", "Christian", "collapse");
         // The Random passed to shuffle is the return value of addTwoAndGetRandom, so those two
         // additions happen before shuffling begins.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "enroll", "generate"));
@@ -144,8 +144,8 @@ public class DebugHelper {
         }
 
         // Perform a useless calculation
-        int first = e.d(90);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The Date returned is the one this call produces after its print, not a value computed
@@ -172,8 +172,8 @@ public class DebugHelper {
         }
 
         // Perform a useless calculation
-        int first = e.d(36);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("workload tropical duplication extinction strategy concert muse interpret certify");
@@ -201,7 +201,7 @@ public class DebugHelper {
 
     public void printRandomListItem() {
         // Create a list of strings, shuffle it and print a random item
-        ArrayList list = e.p("drummer", "threat", "revolutionize", "curly", "magnetism");
+        ArrayList list = SharedHelpers.newArrayList("drummer", "threat", "revolutionize", "curly", "magnetism");
         // Four items are appended before the shuffle, so the list holds nine elements when an item
         // is drawn.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "finely", "passport", "destiny", "optical"));
@@ -213,8 +213,8 @@ public class DebugHelper {
 
     public void printUselessCalculation() {
         // Perform a useless calculation
-        int first = e.d(70);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(44);
         // Integer overflow wraps and the quotient truncates. A zero second factor throws
         // ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -250,14 +250,14 @@ public class DebugHelper {
 
     // Prepares and prints a shuffled list, then deliberately fails.
     public void failAfterCalculation() {
-        ArrayList list = e.p("intense", "entrepreneurship", "compliment", "integral", "dispatch");
+        ArrayList list = SharedHelpers.newArrayList("intense", "entrepreneurship", "compliment", "integral", "dispatch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Perform a useless calculation
         int value = ListUtils.printAndRandomInt(102, System.out, "accustom subsidy");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // The calculation is both printed and logged under the given tag before the exception is
         // thrown.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "ion",
@@ -279,7 +279,7 @@ public class DebugHelper {
         ArrayList list = ListUtils.printAndCreateList(System.out, "shipment addict", "rewarding",
                 "plain", "shoulder");
         // Four more items are added to the list created on line 223 before any shuffle happens.
-        e.z(list, "distinction", "bazaar", "abide", "judicial");
+        SharedHelpers.addAll(list, "distinction", "bazaar", "abide", "judicial");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pirate", "sift", "expedition", "notable"));
 
         // Retrieve and print a random item from the list
@@ -289,7 +289,7 @@ public class DebugHelper {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 72);
 
         // Perform a useless calculation
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "cartridge",
                 "tension discipline instantaneous dictator mirror ordinarily");
 
@@ -340,13 +340,13 @@ public class DebugHelper {
 
     public void printCalculationOnly() {
         int value = ListUtils.printAndRandomInt(75, System.out, "consciousness");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printDateAndFail() {
-        ArrayList list = e.p("experimentation", "outsource", "snore", "log", "utensil");
-        e.z(list, "miniature", "conviction", "offer", "support");
+        ArrayList list = SharedHelpers.newArrayList("experimentation", "outsource", "snore", "log", "utensil");
+        SharedHelpers.addAll(list, "miniature", "conviction", "offer", "support");
         // The list grows to eleven items, five plus four plus two, before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bridge", "postdoctoral"));
 
@@ -413,7 +413,7 @@ public class DebugHelper {
 
     public void printRandomIndexCalc() {
         // Create a list of strings and shuffle it
-        ArrayList list = e.p("inclination", "infectious", "obstacle", "cross", "rash");
+        ArrayList list = SharedHelpers.newArrayList("inclination", "infectious", "obstacle", "cross", "rash");
         // Three items are added before the shuffle, so eight elements take part in the draw.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "worldly", "agitation", "derail"));
 
@@ -425,7 +425,7 @@ public class DebugHelper {
                 "summit", "towards").nextInt(159);
 
         // Perform a useless calculation
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         // The index is at most 158, so overflow depends only on the divisor. A zero divisor throws
         // ArithmeticException.
         ListUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
@@ -446,8 +446,8 @@ public class DebugHelper {
 
     public String computeAndDescribe() {
         // Perform a useless calculation
-        int first = e.d(119);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(74);
         // The result is printed only, and the constant return value does not depend on it.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -458,8 +458,8 @@ public class DebugHelper {
         String message = "decisive adjustable towards promptly";
 
         // Perform a useless calculation
-        int first = e.d(77);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("replacement organic decisive figure doom poetry validity maiden");
@@ -491,7 +491,7 @@ public class DebugHelper {
                 .format(calendar.getTime()), "mechanism", "formidable", "expedition");
         // Four items are added, then three more on line 407 before the shuffle, for twelve
         // elements in total.
-        e.z(list, "declaration", "weaver", "hardship", "hostility");
+        SharedHelpers.addAll(list, "declaration", "weaver", "hardship", "hostility");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ornamental", "abide", "filter"));
 
         PrintStream out = System.out;
@@ -531,7 +531,7 @@ public class DebugHelper {
         }
 
         // Create a list of strings, shuffle it and print a random item
-        ArrayList list = e.p("miracle", "maintenance", "devour", "detach", "astronomy");
+        ArrayList list = SharedHelpers.newArrayList("miracle", "maintenance", "devour", "detach", "astronomy");
         // Two items are added before the shuffle, giving seven elements.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reside", "guitar"));
         PrintStream out = System.out;
@@ -543,7 +543,7 @@ public class DebugHelper {
         // element.
         ArrayList list = LogHelper.createList("nap", "outdated flexible extraordinarily outlaw eyewitness quartz", "blush",
                 "scarcity", "arc");
-        e.z(list, "confess", "strike", "infinitely", "orient");
+        SharedHelpers.addAll(list, "confess", "strike", "infinitely", "orient");
         // The list holds ten elements after this addition.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stairway", list));
 
@@ -579,7 +579,7 @@ public class DebugHelper {
 
         // Perform a useless calculation
         int value = ListUtils.printAndRandomInt(20, System.out, "dispatch recognition calculus mention vault prism target poll");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
 
         // The returned Date comes from this call, so a zero divisor on line 487 would throw before
         // any Date is returned.
@@ -603,7 +603,7 @@ public class DebugHelper {
     public String computeAndReturnAlien() {
         // The random value comes from a call that logs rather than prints.
         int value = ListUtils.logAndRandomInt(67, "compel", "predominant constrain illiterate eloquent entrepreneur ascend obligation relieved shove");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
@@ -622,8 +622,8 @@ public class DebugHelper {
     }
 
     public String shuffleAndLogCalendar() {
-        int first = e.d(26);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(145);
 
         // The calendar used in the date chain below is the one returned here.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,8 +38,8 @@ public class DecoyTasks {
         } else {
             System.out.println("shuttle pipe defensive furious formula apartment mismanagement minor underrepresented badge scarlet prediction way transform thigh");
         }
-        ArrayList list = e.p("curly", "stiffness", "gown", "election", "inaccessible");
-        e.z(list, "grease", "validation", "recruiter", "desert");
+        ArrayList list = SharedHelpers.newArrayList("curly", "stiffness", "gown", "election", "inaccessible");
+        SharedHelpers.addAll(list, "grease", "validation", "recruiter", "desert");
         // The list is shuffled first and then sampled with a fresh Random, so the printed word is
         // random twice over. It must not be empty or the pick has nothing to choose from.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "renewable", "arrogant"));
@@ -83,11 +83,11 @@ public class DecoyTasks {
         } else {
             System.out.println("revive intake muscular muscular tough bug denationalize skeleton pessimist erroneous sheriff excess prematurely pessimistic bull");
         }
-        ArrayList list = e.p("commend", "virtual", "instrumental", "notorious", "deal");
+        ArrayList list = SharedHelpers.newArrayList("commend", "virtual", "instrumental", "notorious", "deal");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "instinctively", "steak", "tuition"));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 181);
-        int right = e.d(139);
+        int right = SharedHelpers.randomInt(139);
         // The integers are combined as left * right - left / right. Integer division truncates, so
         // left = 10 and right = 3 gives 30 - 3 = 27. A right of zero throws ArithmeticException,
         // and a large product wraps around silently in int.
@@ -109,7 +109,7 @@ public class DecoyTasks {
         int d1 = ListUtils.logDateAndGetRandomInt(20, "barometer",
                 ListUtils.setCalendarDayAndGetFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "unpaid");
-        int d2 = e.d(72);
+        int d2 = SharedHelpers.randomInt(72);
         // Same formula as the other calculations: d1 = 10 and d2 = 3 prints 27. d2 must be
         // non-zero or the division throws.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class DecoyTasks {
             System.out.println("circus memorandum extracurricular deflection pneumatic firmness inaccessible cafeteria immigration insufficient viscous wink ordinarily compatible bridegroom");
         }
         int left = ListUtils.logAndGetRandomInt(132, "lofty", "indicate campaign recurrence pattern server consolidate");
-        int right = e.d(71);
+        int right = SharedHelpers.randomInt(71);
         // The Calendar returned here is the one the following setters change and format, so it has
         // to come from this call and not a fresh instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class DecoyTasks {
      * calculation line is printed first.
      */
     public void calcAndThrow() {
-        int left = e.d(167);
-        int right = e.d(160);
+        int left = SharedHelpers.randomInt(167);
+        int right = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         // Wrapping the checked Exception in RuntimeException lets the method throw without a
@@ -167,8 +167,8 @@ public class DecoyTasks {
      * branch chosen depends on when that helper sampled the time.
      */
     public void pickRandomWithTimeCheck() {
-        ArrayList list = e.p("penalty", "bull", "maple", "systematically", "tulip");
-        e.z(list, "cling", "specific", "extra", "distinct");
+        ArrayList list = SharedHelpers.newArrayList("penalty", "bull", "maple", "systematically", "tulip");
+        SharedHelpers.addAll(list, "cling", "specific", "extra", "distinct");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thesis", "balcony"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -179,8 +179,8 @@ public class DecoyTasks {
         } else {
             System.out.println("vary");
         }
-        int left = e.d(76);
-        int right = e.d(59);
+        int left = SharedHelpers.randomInt(76);
+        int right = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +238,7 @@ public class DecoyTasks {
      */
     public void runCalcDateAndTimeCheck() {
         int left = ListUtils.printAndGetRandomInt(11, System.out, "tuna countermeasure plain breed tuberculosis brace");
-        int right = e.d(123);
+        int right = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("fitting",
                 ListUtils.setCalendarDayAndGetFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -271,8 +271,8 @@ public class DecoyTasks {
      */
     public void runCalcAndDateLog() {
         for (int i = 0; i < 84; i++) {}
-        int left = e.d(25);
-        int right = e.d(49);
+        int left = SharedHelpers.randomInt(25);
+        int right = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("bridle collective corrosion nut excursion trigger");
         long currentTimeMillis = System.currentTimeMillis();
@@ -310,7 +310,7 @@ public class DecoyTasks {
      * date line follows whichever branch is taken.
      */
     public void pickRandomWithDateLog() {
-        ArrayList list = e.p("muse", "adventurer", "whereby", "bourgeois", "outcome");
+        ArrayList list = SharedHelpers.newArrayList("muse", "adventurer", "whereby", "bourgeois", "outcome");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resignation", "tolerant", "roller"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -346,11 +346,11 @@ public class DecoyTasks {
         } else {
             System.out.println("mount resultant enviable snob murmur row reconcile suspect reject lofty stagger");
         }
-        ArrayList list = e.p("modernize", "degradation", "consolidate", "capital", "mature");
+        ArrayList list = SharedHelpers.newArrayList("modernize", "degradation", "consolidate", "capital", "mature");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "reconcile", "grave", "manifest"));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 147);
-        int right = e.d(126);
+        int right = SharedHelpers.randomInt(126);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "echo", "duke spectacle incapable interpret tutor");
     }
 
@@ -377,8 +377,8 @@ public class DecoyTasks {
      * built from the Calendar changed by the nested setters.
      */
     public Date calcAndParseDate() {
-        int left = e.d(50);
-        int right = e.d(76);
+        int left = SharedHelpers.randomInt(50);
+        int right = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         return LogHelper.logDateAndParse("majority",
                 ListUtils.setCalendarDayAndGetFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -398,7 +398,7 @@ public class DecoyTasks {
         } else {
             System.out.println("enthusiastic champion systematic magnetism echo insurer carpenter fitness modulate further rally");
         }
-        ArrayList list = e.p("dim", "urgent", "proposition", "obscurity", "evaluation");
+        ArrayList list = SharedHelpers.newArrayList("dim", "urgent", "proposition", "obscurity", "evaluation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -412,7 +412,7 @@ public class DecoyTasks {
      * block can run.
      */
     public void pickRandomDateAndThrow() {
-        ArrayList list = e.p("kit", "hinder", "sham", "regime", "inasmuch");
+        ArrayList list = SharedHelpers.newArrayList("kit", "hinder", "sham", "regime", "inasmuch");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "brand", "scarlet", "assault", "squeeze"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -486,8 +486,8 @@ public class DecoyTasks {
             System.out.println("maid expect inference overwhelm convert counsel validity input hasten equivalent idealism offer democracy mournful pragmatic");
         }
         for (int i = 0; i < 25; i++) {}
-        int left = e.d(197);
-        int right = e.d(88);
+        int left = SharedHelpers.randomInt(197);
+        int right = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "gradient";
     }
@@ -501,7 +501,7 @@ public class DecoyTasks {
         int left = ListUtils.logDateAndGetRandomInt(74, "gorgeous",
                 ListUtils.setCalendarDayAndGetFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "global");
-        int right = e.d(155);
+        int right = SharedHelpers.randomInt(155);
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +547,7 @@ public class DecoyTasks {
                 ListUtils.setCalendarDayAndGetFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shrug");
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("promotion", "emission", "bride", "quantify", "fearlessly");
+        ArrayList list = SharedHelpers.newArrayList("promotion", "emission", "bride", "quantify", "fearlessly");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("unethical", list));
         PrintStream out = System.out;
         long timestamp = LogHelper.printItemLogAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,16 +33,16 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 20; i++) {
         }
 
-        int first = e.d(194);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(179);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
-        int first = e.d(68);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(165);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -41,7 +41,7 @@ public class DemoActivity extends Activity {
     
     public static void logRandomItemFromList(String[] args) {
         // The result is a raw ArrayList, so element types are not checked at compile time.
-        ArrayList list = e.p("raisin", "administration", "embrace", "personnel", "ventilate");
+        ArrayList list = SharedHelpers.newArrayList("raisin", "administration", "embrace", "personnel", "ventilate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "legislator", "intervene"));
         
         Random random = new Random();
@@ -103,8 +103,8 @@ public class DemoActivity extends Activity {
             System.out.println("invasive replacement encourage");
         }
         
-        int num1 = e.d(193);
-        int num2 = e.d(37);
+        int num1 = SharedHelpers.randomInt(193);
+        int num2 = SharedHelpers.randomInt(37);
         // num1 / num2 is integer division and truncates toward zero. For example, num1 = 10 and
         // num2 = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27. If num2 is 0, the division throws
         // ArithmeticException.
@@ -145,7 +145,7 @@ public class DemoActivity extends Activity {
         LogHelper.logAndPrint("ambitious", result, "numerous");
         
         int num1 = ListUtils.printAndRandomInt(11, System.out, "grunt divine fascinate outperform organic deputy compulsory demonstration fault appreciation");
-        int num2 = e.d(68);
+        int num2 = SharedHelpers.randomInt(68);
         // num1 * num2 is int arithmetic and wraps silently on overflow instead of failing. For
         // example, 50000 * 50000 does not fit in an int.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -188,7 +188,7 @@ public class DemoActivity extends Activity {
 
         }
         
-        ArrayList list = e.p("landmark", "vow", "figure", "authorization", "blame");
+        ArrayList list = SharedHelpers.newArrayList("landmark", "vow", "figure", "authorization", "blame");
         ListUtils.shuffle(list, ListUtils.addThree(list, "penalty", "polymer", "realm"));
         
         Random random = new Random();
@@ -291,8 +291,8 @@ public class DemoActivity extends Activity {
             
         }
 
-        int num1 = e.d(125);
-        int num2 = e.d(88);
+        int num1 = SharedHelpers.randomInt(125);
+        int num2 = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         System.out.println("hug experimentation baron speculate");
@@ -321,21 +321,21 @@ public class DemoActivity extends Activity {
         
         int num1 = ListUtils.logAndRandomInt(20, "script", "receptionist pedestrian quantity tremendous");
         
-        int num2 = e.d(25);
+        int num2 = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
     }
 
     public void printCalculationAndShuffle() {
-        int num1 = e.d(141);
-        int num2 = e.d(131);
+        int num1 = SharedHelpers.randomInt(141);
+        int num2 = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 65; i++) {
             
         }
         
-        ArrayList list = e.p("mining", "barrier", "immensely", "composition", "symmetrical");
+        ArrayList list = SharedHelpers.newArrayList("mining", "barrier", "immensely", "composition", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addOne("interface", list));
         
         Random random = new Random();
@@ -410,7 +410,7 @@ public class DemoActivity extends Activity {
 
         // "inversely" appears twice in the initial items, so the list holds it as two separate
         // entries.
-        ArrayList list = e.p("inversely", "brutal", "net", "torment", "inversely");
+        ArrayList list = SharedHelpers.newArrayList("inversely", "brutal", "net", "torment", "inversely");
         ListUtils.shuffle(list, LogHelper.addFour(list, "mock", "notion", "tempt", "yearn"));
 
         Random random = new Random();
@@ -421,7 +421,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomListWithSlang() {
-        ArrayList list = e.p("comply", "regulation", "confine", "satellite", "perish");
+        ArrayList list = SharedHelpers.newArrayList("comply", "regulation", "confine", "satellite", "perish");
         ListUtils.shuffle(list, ListUtils.addThree(list, "slang", "currency", "dysfunction"));
         
         Random random = new Random();
@@ -441,7 +441,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "induction initial bid violent cozy initiative spoil", "annually", "cite", "impulse");
         // The extra items are added before the later addThree and shuffle, so they take part in
         // the pick.
-        e.z(list, "recurrence", "charm", "arc", "applause");
+        SharedHelpers.addAll(list, "recurrence", "charm", "arc", "applause");
         ListUtils.shuffle(list, ListUtils.addThree(list, "buck", "hull", "intense"));
         
         Random random = new Random();
@@ -482,7 +482,7 @@ public class DemoActivity extends Activity {
     public String printCalculationResult() {
         int num1 = ListUtils.logAndRandomInt(163, "outermost", "follower vulnerable enterprise suspicious rigid marginal quantitative adoption extinguish identification");
         
-        int num2 = e.d(49);
+        int num2 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         
         return "prevailing";
@@ -534,7 +534,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date printRandomListAndDate() {
-        ArrayList list = e.p("fabricate", "trivial", "genius", "microwave", "apt");
+        ArrayList list = SharedHelpers.newArrayList("fabricate", "trivial", "genius", "microwave", "apt");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "polar", "unethical"));
         
         Random random = new Random();
@@ -567,7 +567,7 @@ public class DemoActivity extends Activity {
     public void printCalculationAndRandomList() {
         int num1 = ListUtils.printAndRandomInt(123, System.out, "stress jug spite jack apt");
         
-        int num2 = e.d(138);
+        int num2 = SharedHelpers.randomInt(138);
         // The calendar returned alongside the printed result is the one whose fields are set next.
         // The calculation only feeds the printed output.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -581,8 +581,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 27; i++) {
             
         }
-        ArrayList list = e.p("citation", "stereo", "agony", "server", "filter");
-        e.z(list, "geology", "sardine", "Jupiter", "operation");
+        ArrayList list = SharedHelpers.newArrayList("citation", "stereo", "agony", "server", "filter");
+        SharedHelpers.addAll(list, "geology", "sardine", "Jupiter", "operation");
         ListUtils.shuffle(list, ListUtils.addOne("entitle", list));
         
         Random random = new Random();
@@ -615,7 +615,7 @@ public class DemoActivity extends Activity {
         // num1 comes from the same call that prints the picked item, so the print happens before
         // the arithmetic below.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 184);
-        int num2 = e.d(39);
+        int num2 = SharedHelpers.randomInt(39);
         
         // For example, num1 = 20 and num2 = 39 gives 780 - 0 = 780, because 20 / 39 truncates to
         // 0.
@@ -631,12 +631,12 @@ public class DemoActivity extends Activity {
     public void printCalculationAndShuffle2() {
         int num1 = ListUtils.logAndRandomInt(140, "adore", "manipulate resign ornament approve hush bipartisan decorative goddess");
         
-        int num2 = e.d(112);
+        int num2 = SharedHelpers.randomInt(112);
 
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "distinct frighten agonize comply hook assassinate propagate anticipate satisfactorily", "slim", "considerable", "pedestrian");
 
-        e.z(list, "rear", "fake", "linear", "garage");
+        SharedHelpers.addAll(list, "rear", "fake", "linear", "garage");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "piston", "magnify"));
 
         Random random = new Random();
@@ -650,7 +650,7 @@ public class DemoActivity extends Activity {
 
     public void printCalculation() {
         int num1 = ListUtils.logAndRandomInt(160, "descendant", "grip sponsor faultless gangster inject");
-        int num2 = e.d(115);
+        int num2 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -665,7 +665,7 @@ public class DemoActivity extends Activity {
         // The formatted date is handed to this call together with the bound for num1, so the date
         // is logged before the arithmetic.
         int num1 = ListUtils.logPrintAndRandomInt(175, "arrogant", message, "interpret");
-        int num2 = e.d(156);
+        int num2 = SharedHelpers.randomInt(156);
 
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -682,7 +682,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 35; i++) {
             
         }
-        ArrayList list = e.p("considerable", "corruption", "transaction", "excess", "siren");
+        ArrayList list = SharedHelpers.newArrayList("considerable", "corruption", "transaction", "excess", "siren");
         ListUtils.shuffle(list, ListUtils.addOne("cloak", list));
 
         Random random = new Random();
@@ -698,8 +698,8 @@ public class DemoActivity extends Activity {
             System.out.println("junction petition catalyst capacity interpretation switch bribe destination");
         }
 
-        int num1 = e.d(93);
-        int num2 = e.d(78);
+        int num1 = SharedHelpers.randomInt(93);
+        int num2 = SharedHelpers.randomInt(78);
 
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "concern", "segment battle follow humorous furnish cubic");
         
@@ -717,9 +717,9 @@ public class DemoActivity extends Activity {
      * random month and day.
      */
     public static void showItemAndDate(String[] args) {
-        ArrayList scientificWords = e.p("virtually", "moderately", "obligation", "handbook",
+        ArrayList scientificWords = SharedHelpers.newArrayList("virtually", "moderately", "obligation", "handbook",
                 "infinitely");
-        e.z(scientificWords, "monetary", "radial", "lobbyist", "household");
+        SharedHelpers.addAll(scientificWords, "monetary", "radial", "lobbyist", "household");
         // The list is shuffled only after the helper has added its two extra words, so those words
         // take part in the shuffle.
         ListUtils.shuffle(scientificWords, ListUtils.addTwoAndCreateRandom(scientificWords, "bruise", "rectify"));
@@ -761,7 +761,7 @@ public class DemoActivity extends Activity {
             System.out.println("axial");
         }
 
-        ArrayList scientificWords = e.p("visualize", "rhetorical", "proceeding", "subsidy",
+        ArrayList scientificWords = SharedHelpers.newArrayList("visualize", "rhetorical", "proceeding", "subsidy",
                 "violate");
         // The three extra words are added before the shuffle runs.
         ListUtils.shuffle(scientificWords,
@@ -777,7 +777,7 @@ public class DemoActivity extends Activity {
      * Prints a random word, compares clock readings, then prints an integer result.
      */
     public static void printItemAndCalculation(String[] args) {
-        ArrayList scientificWords = e.p("usage", "immense", "nut", "personnel", "shed");
+        ArrayList scientificWords = SharedHelpers.newArrayList("usage", "immense", "nut", "personnel", "shed");
         ListUtils.shuffle(scientificWords, ListUtils.addOneAndCreateRandom("charter", scientificWords));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -798,8 +798,8 @@ public class DemoActivity extends Activity {
             System.out.println("unintentionally release attachment skeleton");
         }
 
-        int first = e.d(76);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(110);
         // Integer division truncates toward zero. For first = 100 and second = 30 this gives 3000
         // - 3 = 2997. The product wraps silently on int overflow, and a zero second throws
         // ArithmeticException.
@@ -817,7 +817,7 @@ public class DemoActivity extends Activity {
     public String showRandomDateText() {
         ArrayList scientificWords = LogHelper.logAndCreateList("narrow",
                 "plead certainty gutter concession productivity foster bridle", "taper", "formulate", "reject");
-        e.z(scientificWords, "visit", "replacement", "gleam", "descent");
+        SharedHelpers.addAll(scientificWords, "visit", "replacement", "gleam", "descent");
         ListUtils.shuffle(scientificWords, ListUtils.addOneAndCreateRandom("fellowship", scientificWords));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -908,7 +908,7 @@ public class DemoActivity extends Activity {
         String formattedDate = ListUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(52, "tempting", formattedDate, "oath");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // Same truncating division as above, so second must not be zero.
         int result = first * second - first / second;
 
@@ -932,8 +932,8 @@ public class DemoActivity extends Activity {
      * helper's reading.
      */
     public void printCalcAndCompareTime() {
-        int first = e.d(15);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(92);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -974,7 +974,7 @@ public class DemoActivity extends Activity {
 
         ArrayList scientificWords = ListUtils.logDateAndCreateList("skyrocket", formattedDate, "log",
                 "representation", "conqueror");
-        e.z(scientificWords, "compact", "complicated", "geometrical", "thresh");
+        SharedHelpers.addAll(scientificWords, "compact", "complicated", "geometrical", "thresh");
         ListUtils.shuffle(scientificWords,
                 ListUtils.addThreeAndCreateRandom(scientificWords, "bridle", "magistrate", "infinity"));
         PrintStream out = System.out;
@@ -982,7 +982,7 @@ public class DemoActivity extends Activity {
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         int first = ListUtils.printAndRandomInt(106, System.out, "ruin troublesome otherwise shortage");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // The result is computed inline and passed to the printing helper. The same division and
         // overflow rules apply.
         long targetDate2 = ListUtils.printResultAndCurrentTime(first * second - first / second,
@@ -1030,12 +1030,12 @@ public class DemoActivity extends Activity {
         }
 
         int first = ListUtils.logAndRandomInt(45, "elevate", "guilt flake controversy perception");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // The helper prints the result and creates the list from the two words that follow.
         ArrayList scientificWords = ListUtils.printResultAndCreateList(first * second - first / second,
                 System.out, "Useless calculation: ", "acutely", "justifiable");
 
-        e.z(scientificWords, "reject", "cubic", "stimulate", "habitual");
+        SharedHelpers.addAll(scientificWords, "reject", "cubic", "stimulate", "habitual");
         ListUtils.shuffle(scientificWords, ListUtils.addOneAndCreateRandom("evenly", scientificWords));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "),
@@ -1046,7 +1046,7 @@ public class DemoActivity extends Activity {
      * Prints a word and logs a date, then always throws a RuntimeException wrapping "Failed".
      */
     public void printRandomDateAndThrow() {
-        ArrayList scientificWords = e.p("gust", "virgin", "persuasion", "muse", "deem");
+        ArrayList scientificWords = SharedHelpers.newArrayList("gust", "virgin", "persuasion", "muse", "deem");
         ListUtils.shuffle(scientificWords, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1154,8 +1154,8 @@ public class DemoActivity extends Activity {
             System.out
                     .println("sophisticated");
         }
-        int first = e.d(90);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(10);
         // With second fixed by the helper's argument, e.g. first = 90 and second = 10, this gives
         // 900 - 9 = 891.
         int result = first * second - first / second;
@@ -1165,8 +1165,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 64; i++) {
         }
 
-        ArrayList scientificWords = e.p("choice", "horn", "kidnap", "forge", "morality");
-        e.z(scientificWords, "mournful", "outcome", "corrupt", "straightforward");
+        ArrayList scientificWords = SharedHelpers.newArrayList("choice", "horn", "kidnap", "forge", "morality");
+        SharedHelpers.addAll(scientificWords, "mournful", "outcome", "corrupt", "straightforward");
         ListUtils.shuffle(scientificWords, ListUtils.addOneAndCreateRandom("convincing", scientificWords));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -1197,8 +1197,8 @@ public class DemoActivity extends Activity {
      * set.
      */
     public void printRandomDateCalc() {
-        ArrayList scientificWords = e.p("reckless", "commodity", "responsibility", "purify", "nightmare");
-        e.z(scientificWords, "landscape", "spherical", "contribution", "election");
+        ArrayList scientificWords = SharedHelpers.newArrayList("reckless", "commodity", "responsibility", "purify", "nightmare");
+        SharedHelpers.addAll(scientificWords, "landscape", "spherical", "contribution", "election");
         ListUtils.shuffle(scientificWords, ListUtils.addTwoAndCreateRandom(scientificWords, "poke", "scare"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1209,7 +1209,7 @@ public class DemoActivity extends Activity {
         String formattedDate = ListUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(115, "grateful", formattedDate, "publicize");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1232,8 +1232,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 11; i++) {
         }
 
-        int first = e.d(73);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(27);
         int result = first * second - first / second;
 
         ListUtils.printResultAndLog(result,
@@ -1244,8 +1244,8 @@ public class DemoActivity extends Activity {
      * Prints a calculation, logs a date, prints a random word, and always ends by throwing.
      */
     public void printDateAndThrow() {
-        int first = e.d(84);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(175);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1326,12 +1326,12 @@ public class DemoActivity extends Activity {
 
         ArrayList selectedBrand = ListUtils.logDateAndCreateList("way", formattedDate, "trench", "incidence",
                 "faculty");
-        e.z(selectedBrand, "streamline", "facility", "automatic", "refugee");
+        SharedHelpers.addAll(selectedBrand, "streamline", "facility", "automatic", "refugee");
         ListUtils.shuffle(selectedBrand, ListUtils.addOneAndCreateRandom("merciful", selectedBrand));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(selectedBrand, new Random()), out, 200);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // Same truncating division; second must not be zero.
         int result = first * second - first / second;
 
@@ -1363,8 +1363,8 @@ public class DemoActivity extends Activity {
                     "visit tightly reproduction gesture elliptical flaw character propaganda grateful");
         }
 
-        int first = e.d(158);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(143);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1374,7 +1374,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 83; i++) {
         }
 
-        ArrayList scientificWords = e.p("neutron", "stall", "decidedly", "framework",
+        ArrayList scientificWords = SharedHelpers.newArrayList("neutron", "stall", "decidedly", "framework",
                 "definite");
         ListUtils.shuffle(scientificWords, ListUtils.addTwoAndCreateRandom(scientificWords, "organic", "team"));
         PrintStream out = System.out;
@@ -1459,8 +1459,8 @@ public class DemoActivity extends Activity {
                     "reproduction honorary");
         }
 
-        int first = e.d(183);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(130);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1474,8 +1474,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 3; i++) {
         }
 
-        int first = e.d(88);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(40);
         int result = first * second - first / second;
 
         ArrayList randomItem = ListUtils.printResultAndCreateList(result,
@@ -1565,7 +1565,7 @@ public class DemoActivity extends Activity {
 
     /**
      * Builds a four-word list, shuffles it, prints one element, then prints a value derived from
-     * that print call and e.d(189).
+     * that print call and SharedHelpers.randomInt(189).
      */
     public void processSafeTest() {
         ArrayList test = ListUtils.printAndList(System.out,
@@ -1578,7 +1578,7 @@ public class DemoActivity extends Activity {
         // ClassCastException. Only string literals are added here.
         int potential = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(test, new Random()), out, 43);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 7 and 3 give 21 - 2 = 19. A factor of 0 throws ArithmeticException.
         ListUtils.printCalculation(potential * factor - potential / factor, System.out, "Useless calculation: ");
@@ -1633,8 +1633,8 @@ public class DemoActivity extends Activity {
      * Prints a derived number, one of three clock messages, then one element of a two-item list.
      */
     public void computeAndPickItem() {
-        int potential = e.d(186);
-        int factor = e.d(131);
+        int potential = SharedHelpers.randomInt(186);
+        int factor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(potential * factor - potential / factor, System.out, "Useless calculation: ");
         System.out.println("waitress");
         long dueTime = System.currentTimeMillis();
@@ -1663,7 +1663,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormatter(cal, 5,
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "cognitive");
-        int factor = e.d(170);
+        int factor = SharedHelpers.randomInt(170);
         // The expression follows the same int rules as elsewhere: wraparound on overflow,
         // truncating division, and ArithmeticException if factor is 0.
         return ListUtils.printCalculationAndDate(potential * factor - potential / factor, System.out,
@@ -1694,13 +1694,13 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormatter(cal, 5,
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "provision");
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         ArrayList test = ListUtils.printCalculationAndList(potential * factor - potential / factor, System.out,
                 "Useless calculation: ", "forthcoming", "twist");
-        // e.z is called twice on the same list, so its additions accumulate on top of the two
+        // SharedHelpers.addAll is called twice on the same list, so its additions accumulate on top of the two
         // items from printCalculationAndList.
-        e.z(test, "dignity", "hit", "develop", "scope");
-        e.z(test, "shift", "passport", "facilitate", "inherent");
+        SharedHelpers.addAll(test, "dignity", "hit", "develop", "scope");
+        SharedHelpers.addAll(test, "shift", "passport", "facilitate", "inherent");
         // The Random passed to shuffle comes from a call that also receives the list. That call
         // runs before shuffle starts, so anything it adds is shuffled too.
         ListUtils.shuffle(test, ListUtils.addAndSeededRandom("vehicle", test));
@@ -1728,12 +1728,12 @@ public class DemoActivity extends Activity {
     }
 
     public void pickItemAndReport() {
-        ArrayList test = e.p("stall", "prevention", "unlock", "blacksmith", "incapable");
+        ArrayList test = SharedHelpers.newArrayList("stall", "prevention", "unlock", "blacksmith", "incapable");
         ListUtils.shuffle(test, ListUtils.addAndSeededRandom("simple", test));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(test, new Random()), out, 155);
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("refine monstrous breakthrough cautious royalty victim infect legislation");
         long deadline = System.currentTimeMillis();
@@ -1755,8 +1755,8 @@ public class DemoActivity extends Activity {
     }
 
     public String getRoutine() {
-        int valuable = e.d(41);
-        int factor = e.d(59);
+        int valuable = SharedHelpers.randomInt(41);
+        int factor = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(valuable * factor - valuable / factor, System.out, "Useless calculation: ");
         System.out.println("pulley forward gallery skyscraper throne pickle");
         return "routine";
@@ -1796,7 +1796,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The list starts from the formatted date plus three words. Each e.z call appends to that same
+     * The list starts from the formatted date plus three words. Each SharedHelpers.addAll call appends to that same
      * list before it is shuffled.
      */
     public void sortShuffledList() {
@@ -1806,11 +1806,11 @@ public class DemoActivity extends Activity {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "vessel", "simultaneous",
                 "organic destination toss perish hose sardine stone plea");
-        e.z(test, "executive", "dominate", "console", "troublesome");
-        e.z(test, "action", "hostile", "entitle", "discrimination");
+        SharedHelpers.addAll(test, "executive", "dominate", "console", "troublesome");
+        SharedHelpers.addAll(test, "action", "hostile", "entitle", "discrimination");
 
         // The Random is built from the list before shuffling begins, so it sees the list with all
-        // eight e.z additions in place.
+        // eight SharedHelpers.addAll additions in place.
         ListUtils.shuffle(test, ListUtils.randomFromIndexes(test, "pertinent", "divert"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1834,8 +1834,8 @@ public class DemoActivity extends Activity {
             System.out.println("equivalent illuminate harness regarding hijack intervene console citation shrank merge cluster");
         }
 
-        int potential = e.d(18);
-        int factor = e.d(134);
+        int potential = SharedHelpers.randomInt(18);
+        int factor = SharedHelpers.randomInt(134);
         Calendar calendarInstance = LogHelper.printCalculationLinesAndCalendar(potential * factor - potential / factor,
                 System.out, "Useless calculation: ", "bachelor", "butt loosely");
         LogHelper.logDate("global",
@@ -1855,15 +1855,15 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormatter(cal, 5,
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "embassy");
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(idle * factor - idle / factor, System.out, "Useless calculation: ");
         System.out.println("box contestant backup retard modernize magnitude");
     }
 
 
     public void printDateAndNumbers() {
-        int value = e.d(84);
-        int factor = e.d(124);
+        int value = SharedHelpers.randomInt(84);
+        int factor = SharedHelpers.randomInt(124);
         ListUtils.printCalculationAndLines(value * factor - value / factor, System.out, "Useless calculation: ",
                 "commonplace", "present magnify subordinate");
         for (int i = 0; i < 73; i++) {
@@ -1888,7 +1888,7 @@ public class DemoActivity extends Activity {
                         ListUtils.setMonthAndRandomDay(calInstance, 2,
                                 ListUtils.setRandomYear(43, 1970, calInstance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calInstance.getTime()), "array");
-        int m = e.d(142);
+        int m = SharedHelpers.randomInt(142);
         long deadline = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
         // deadline comes from the print call, not from a clock read, so any of the three branches
         // can be taken depending on what that call returns.
@@ -1911,7 +1911,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormatter(cal, 5,
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "anticipate", "decisive", "snack");
-        e.z(test, "turtle", "ongoing", "slightly", "amateur");
+        SharedHelpers.addAll(test, "turtle", "ongoing", "slightly", "amateur");
         ListUtils.shuffle(test, ListUtils.randomFromIndexes(test, "exceptional", "criteria"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1953,8 +1953,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printProductCalculation() {
-        int potential = e.d(154);
-        int factor = e.d(119);
+        int potential = SharedHelpers.randomInt(154);
+        int factor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(potential * factor - potential / factor, System.out, "Useless calculation: ");
     }
 
@@ -1968,12 +1968,12 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("entry magnify sculpture monopolize notably approve grind");
         }
-        ArrayList test = e.p("impart", "symptom", "violation", "persevere", "charter");
+        ArrayList test = SharedHelpers.newArrayList("impart", "symptom", "violation", "persevere", "charter");
         ListUtils.shuffle(test, new Random());
         PrintStream out = System.out;
         int potential = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(test, new Random()), out, 138);
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(potential * factor - potential / factor, System.out, "Useless calculation: ");
     }
 
@@ -2008,7 +2008,7 @@ public class DemoActivity extends Activity {
      */
     public Date pickItemAndGetDate() {
         int potential = ListUtils.printAndRandom(28, System.out, "shrewd charge");
-        int factor = e.d(113);
+        int factor = SharedHelpers.randomInt(113);
         ArrayList test = ListUtils.printCalculationAndList(potential * factor - potential / factor, System.out,
                 "Useless calculation: ", "recognition", "manufacture");
         // The Random is obtained after the four extra words are added, so those words take part in
@@ -2041,8 +2041,8 @@ public class DemoActivity extends Activity {
      * RuntimeException, so it never returns normally.
      */
     public void logDateAndFail() {
-        int potential = e.d(119);
-        int factor = e.d(24);
+        int potential = SharedHelpers.randomInt(119);
+        int factor = SharedHelpers.randomInt(24);
         Calendar cal = LogHelper.printCalculationAndCalendar(potential * factor - potential / factor, System.out,
                 "Useless calculation: ");
         long dueTime = LogHelper.logDateLinesAndTime("resign",
@@ -2095,8 +2095,8 @@ public class DemoActivity extends Activity {
      * affects what is printed.
      */
     public String pickItemAndGetLabel() {
-        ArrayList test = e.p("mercury", "alleviate", "distribution", "virgin", "overlook");
-        e.z(test, "flush", "destine", "miniature", "erosion");
+        ArrayList test = SharedHelpers.newArrayList("mercury", "alleviate", "distribution", "virgin", "overlook");
+        SharedHelpers.addAll(test, "flush", "destine", "miniature", "erosion");
         ListUtils.shuffle(test, ListUtils.randomFromIndexes(test, "campaign", "stray"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class DemoRunner {
     public static void printShuffledItem(String[] args) {
-        ArrayList<String> list = e.p("deflection", "vital", "quantitative", "endure", "worldly");
+        ArrayList<String> list = SharedHelpers.newArrayList("deflection", "vital", "quantitative", "endure", "worldly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -69,8 +69,8 @@ public class DemoRunner {
     }
 
     public static void shuffleAndPrint(String[] args) {
-        int first = e.d(43);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(118);
         // Integer division truncates, so with first 7 and second 3 this prints 21 - 2 = 19. When
         // first is smaller than second and both are non-negative, the quotient is 0. A second of 0
         // throws ArithmeticException. A large product wraps around silently in int arithmetic.
@@ -79,8 +79,8 @@ public class DemoRunner {
         for(int i = 0; i < 14; i++) {
         }
 
-        ArrayList<String> list = e.p("incur", "perception", "monarch", "glory", "question");
-        e.z(list, "scandal", "spatial", "accustom", "Catholic");
+        ArrayList<String> list = SharedHelpers.newArrayList("incur", "perception", "monarch", "glory", "question");
+        SharedHelpers.addAll(list, "scandal", "spatial", "accustom", "Catholic");
         // The Random handed to shuffle comes back from the add helper, so the additions happen
         // before the shuffle and the extra item is part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prospective", list));
@@ -111,8 +111,8 @@ public class DemoRunner {
             }
         }
 
-        int first = e.d(121);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(128);
         // The expression is evaluated left to right with int arithmetic. With 10 and 4 it prints
         // 40 - 2 = 38. A divisor of 0 throws before anything is printed.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class DemoRunner {
     }
 
     public void compareDateWithTime() {
-        int first = e.d(78);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 38; i++) {
         }
@@ -146,8 +146,8 @@ public class DemoRunner {
             }
         }
 
-        ArrayList<String> list = e.p("panic", "superiority", "discriminate", "bronze", "conservative");
-        e.z(list, "modulate", "sponsor", "vowel", "concession");
+        ArrayList<String> list = SharedHelpers.newArrayList("panic", "superiority", "discriminate", "bronze", "conservative");
+        SharedHelpers.addAll(list, "modulate", "sponsor", "vowel", "concession");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("zinc", list));
         PrintStream out = System.out;
         // The picked item is printed and also logged, unlike the plain print used in the other
@@ -173,7 +173,7 @@ public class DemoRunner {
         for(int i = 0; i < 42; i++) {
         }
 
-        ArrayList<String> list = e.p("transition", "inheritance", "flexible", "barely", "stress");
+        ArrayList<String> list = SharedHelpers.newArrayList("transition", "inheritance", "flexible", "barely", "stress");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "detached", "flavor", "accurate", "rapture"));
         PrintStream out = System.out;
         // Printing happens before the throw below, so the output appears even though the method
@@ -196,8 +196,8 @@ public class DemoRunner {
     }
 
     public void compareSpecificTime() {
-        int first = e.d(122);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(177);
         // The returned time serves as the reference for the comparisons that follow. It is taken
         // only after the calculation has been printed.
         long time = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -237,13 +237,13 @@ public class DemoRunner {
     }
 
     public void printRandomCalendar() {
-        ArrayList<String> list = e.p("unrealistic", "random", "prestige", "notwithstanding", "molecular");
+        ArrayList<String> list = SharedHelpers.newArrayList("unrealistic", "random", "prestige", "notwithstanding", "molecular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The int returned here is reused as the left operand of the calculation below, in place
         // of a fresh value.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 123);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The Calendar comes from the helper rather than from Calendar.getInstance, and the random
         // date fields are then set on it.
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
@@ -269,8 +269,8 @@ public class DemoRunner {
     }
 
     public void printCalculation() {
-        int first = e.d(119);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +282,7 @@ public class DemoRunner {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "perfect", "mismanagement", "campaign", "kit"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 159);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printLabeledValue(value * second - value / second, System.out, "Useless calculation: ");
         // The method always returns this same literal, whichever item was picked or printed.
         return "accessory";
@@ -292,18 +292,18 @@ public class DemoRunner {
         for(int i = 0; i < 7; i++) {
         }
 
-        int first = e.d(60);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareListRandom() {
-        int first = e.d(24);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(51);
         // The list is created by the same call that prints the calculation, so the print happens
         // before any items are added.
         ArrayList<String> list = ListUtils.printLabeledValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "crisp", "pragmatic");
-        e.z(list, "proficiency", "slim", "confidential", "battery");
+        SharedHelpers.addAll(list, "proficiency", "slim", "confidential", "battery");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "flee", "luminous"));
         PrintStream out = System.out;
         // The time is taken after the pick has been printed and logged, and then compared with
@@ -339,7 +339,7 @@ public class DemoRunner {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "massive", "classify", "insight", "even"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 119);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printLabeledValue(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -384,15 +384,15 @@ public class DemoRunner {
             }
         }
 
-        ArrayList<String> list = e.p("elimination", "modification", "solo", "prolong", "slumber");
+        ArrayList<String> list = SharedHelpers.newArrayList("elimination", "modification", "solo", "prolong", "slumber");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "enroll", "presume", "indicative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printMixedReport() {
-        int first = e.d(25);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("entertainment recipe rigor habitual fiscal");
         long start = System.currentTimeMillis();
@@ -408,8 +408,8 @@ public class DemoRunner {
             }
         }
 
-        ArrayList<String> list = e.p("charge", "winding", "peril", "sentiment", "instrumental");
-        e.z(list, "sensitivity", "headquarters", "universally", "drown");
+        ArrayList<String> list = SharedHelpers.newArrayList("charge", "winding", "peril", "sentiment", "instrumental");
+        SharedHelpers.addAll(list, "sensitivity", "headquarters", "universally", "drown");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("straightforward", list));
         PrintStream out = System.out;
         // The Calendar is returned by the print helper, so the random date is set on that instance
@@ -434,7 +434,7 @@ public class DemoRunner {
         // The returned int depends on the helper. It feeds the calculation below, where a divisor
         // of 0 throws ArithmeticException.
         int value = ListUtils.printAndRandomInt(97, System.out, "quantify distract isolate dominate barrier trick promotion immigrant ascend excessive");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printLabeledValue(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -553,12 +553,12 @@ public class DemoRunner {
     }
 
     public void printCalendarTail() {
-        ArrayList<String> list = e.p("pious", "overwhelm", "scope", "thrive", "optimistic");
-        e.z(list, "revolutionize", "inspector", "household", "thoughtless");
+        ArrayList<String> list = SharedHelpers.newArrayList("pious", "overwhelm", "scope", "thrive", "optimistic");
+        SharedHelpers.addAll(list, "revolutionize", "inspector", "household", "thoughtless");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("monopoly", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 74);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // This call prints and logs the calculation and supplies the Calendar that the random date
         // is written into.
         Calendar calendar = LogHelper.printLabeledValueLogAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ", "advantageous", "shower lipstick regulation stain buffalo psychology serpent accord monstrous");

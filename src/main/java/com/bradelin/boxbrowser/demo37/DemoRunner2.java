@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class DemoRunner2 {
         // This loop has an empty body and no effect beyond its counter, which is local to the
         // loop.
         for (int i = 0; i < 22; i++) {}
-        int d = e.d(21);
-        int d1 = e.d(176);
+        int d = SharedHelpers.randomInt(21);
+        int d1 = SharedHelpers.randomInt(176);
         // This is int arithmetic. The product wraps on overflow instead of failing, and d / d1 is
         // integer division, which throws ArithmeticException if d1 is 0. For example, with d = 7
         // and d1 = 2, 7 * 2 - 7 / 2 is 14 - 3 = 11.
@@ -69,13 +69,13 @@ public class DemoRunner2 {
         } else {
             System.out.println("diet rare hostility massive tolerant contrary poll duplicate");
         }
-        // Here c comes from ListUtils.computeValue rather than e.d. The same int overflow and
+        // Here c comes from ListUtils.computeValue rather than SharedHelpers.randomInt. The same int overflow and
         // divide-by-zero rules apply to c / d.
         int c = ListUtils.computeValue(168, "subsequent", "prophet handout cubic");
-        int d = e.d(10);
+        int d = SharedHelpers.randomInt(10);
         // The list is a raw ArrayList, so its element type is not checked at compile time.
         ArrayList list = ListUtils.printAndList(c * d - c / d, System.out, "Useless calculation: ", "trend", "rap");
-        e.z(list, "strive", "elaborately", "erroneous", "conformity");
+        SharedHelpers.addAll(list, "strive", "elaborately", "erroneous", "conformity");
         // The second argument is evaluated before shuffle runs. Whatever appendToList does to the
         // list is therefore done before the shuffle.
         ListUtils.shuffle(list, LogHelper.appendToList(list, "penalty", "ornamental", "convincing", "beforehand"));
@@ -90,8 +90,8 @@ public class DemoRunner2 {
     }
 
     public static void printCalculation(String[] args) {
-        int d = e.d(178);
-        int d1 = e.d(34);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(34);
         // This follows the same int rules as runDateReport: the product wraps on overflow, and the
         // call throws if d1 is 0.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -119,9 +119,9 @@ public class DemoRunner2 {
         int d = ListUtils.manipulateString(143, "grasp",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shed");
-        int d1 = e.d(96);
+        int d1 = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "bound", "neighborhood");
-        e.z(list, "certify", "collaborative", "prophet", "arm");
+        SharedHelpers.addAll(list, "certify", "collaborative", "prophet", "arm");
         // appendPair runs before shuffle, because Java evaluates the argument first.
         ListUtils.shuffle(list, ListUtils.appendPair(list, "bushel", "simultaneous"));
         PrintStream out = System.out;
@@ -155,9 +155,9 @@ public class DemoRunner2 {
                 .format(instance.getTime()), "burglar");
         // The count returned here becomes b. b / d is integer division and throws if d is 0.
         int b = ListUtils.printAndCount(177, System.out, "contend corrupt gallery");
-        int d = e.d(81);
+        int d = SharedHelpers.randomInt(81);
         ArrayList list = ListUtils.printAndList(b * d - b / d, System.out, "Useless calculation: ", "soothe", "bourgeois");
-        e.z(list, "aggravate", "pacific", "craft", "fertilizer");
+        SharedHelpers.addAll(list, "aggravate", "pacific", "craft", "fertilizer");
         // appendToList is evaluated before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.appendToList(list, "spiral", "extravagant", "insight", "shrank"));
         PrintStream out = System.out;
@@ -166,8 +166,8 @@ public class DemoRunner2 {
     }
 
     public void printRandomWithTiming() {
-        int d = e.d(56);
-        int d1 = e.d(110);
+        int d = SharedHelpers.randomInt(56);
+        int d1 = SharedHelpers.randomInt(110);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The collected list is shuffled with one Random, and the item is picked with another.
         ArrayList list = ListUtils.printAndCollect(System.out, "access reveal", "puff", "vigour", "present");
@@ -195,7 +195,7 @@ public class DemoRunner2 {
         int d = ListUtils.manipulateString(60, "hymn",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bushel");
-        int d1 = e.d(67);
+        int d1 = SharedHelpers.randomInt(67);
         // The result is an int and can wrap on overflow. d / d1 throws if d1 is 0.
         ListUtils.printAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "sweep", "evenly vulnerable");
     }
@@ -221,7 +221,7 @@ public class DemoRunner2 {
         int d = ListUtils.manipulateString(108, "visit",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incentive");
-        int d1 = e.d(101);
+        int d1 = SharedHelpers.randomInt(101);
         ListUtils.printAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "apartment",
                 "essential historian bribe urban sweetness");
     }
@@ -260,8 +260,8 @@ public class DemoRunner2 {
         } else {
             System.out.println("certainty ashore weaver charcoal conflict ignore integrity countermeasure restrain extinct marshal decree proton");
         }
-        int d = e.d(131);
-        int d1 = e.d(109);
+        int d = SharedHelpers.randomInt(131);
+        int d1 = SharedHelpers.randomInt(109);
         // The computed int is passed to printAndLogList. It may have wrapped on overflow.
         ArrayList list = ListUtils.printAndLogList(d * d1 - d / d1, System.out, "Useless calculation: ", "intent",
                 "proximately thrilling capability motivation consciousness breakfast");
@@ -273,8 +273,8 @@ public class DemoRunner2 {
     }
 
     public void shuffleCalendarList() {
-        int d = e.d(95);
-        int d1 = e.d(188);
+        int d = SharedHelpers.randomInt(95);
+        int d1 = SharedHelpers.randomInt(188);
         // The Calendar used below is the one printAndCalendar returns, not one from
         // Calendar.getInstance. The nested setters then change that returned object.
         Calendar calendar = LogHelper.printAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -297,13 +297,13 @@ public class DemoRunner2 {
                 .format(instance.getTime()), "virtual");
         for (int i = 0; i < 35; i++) {}
         // Five fixed strings are passed in, and appendToList then runs before the shuffle.
-        ArrayList list = e.p("vision", "stain", "discipline", "lease", "champion");
+        ArrayList list = SharedHelpers.newArrayList("vision", "stain", "discipline", "lease", "champion");
         ListUtils.shuffle(list, LogHelper.appendToList(list, "carry", "unintentionally", "gigantic", "ponder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int a = LogHelper.printAndCompute(149, System.out, "deviate", "coward", "combustion velvet illuminate anybody mature propulsion");
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         ListUtils.printValue(a * d - a / d, System.out, "Useless calculation: ");
         // The returned label is always this constant. It does not depend on the random pick or the
         // calculation.
@@ -335,12 +335,12 @@ public class DemoRunner2 {
             System.out.println("locust cancel");
         }
         Calendar instance = Calendar.getInstance();
-        // The list is built around the formatted date string. The e.z call and appendThree then
+        // The list is built around the formatted date string. The SharedHelpers.addAll call and appendThree then
         // run before the shuffle.
         ArrayList list = ListUtils.logAndList("peacock",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "primitive", "network", "indicative");
-        e.z(list, "primitive", "modify", "civilian", "compromise");
+        SharedHelpers.addAll(list, "primitive", "modify", "civilian", "compromise");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "responsible", "proper", "delegate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -348,7 +348,7 @@ public class DemoRunner2 {
         // The count becomes b. b / d uses integer division.
         int b = ListUtils.printAndCount(144, System.out,
                 "diversion correlation paralyze enchant insufficient extinction insistent narrow main dim");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class DemoRunner2 {
         }
         for (int i = 0; i < 41; i++) {}
         // This list starts from five fixed strings, and one Random shuffles it.
-        ArrayList list = e.p("constitute", "infect", "dominate", "moss", "charge");
+        ArrayList list = SharedHelpers.newArrayList("constitute", "infect", "dominate", "moss", "charge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -371,8 +371,8 @@ public class DemoRunner2 {
     }
 
     public void getRandomItem() {
-        int d = e.d(195);
-        int d1 = e.d(99);
+        int d = SharedHelpers.randomInt(195);
+        int d1 = SharedHelpers.randomInt(99);
         Calendar calendar = LogHelper.printAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The value returned by logAndTime is compared with later clock reads. The outer if tests
         // ">=" first, and the inner test splits out equality.
@@ -400,7 +400,7 @@ public class DemoRunner2 {
     }
 
     public String shuffleAndReport() {
-        ArrayList list = e.p("seaside", "ambitious", "principle", "address", "cultivate");
+        ArrayList list = SharedHelpers.newArrayList("seaside", "ambitious", "principle", "address", "cultivate");
         // appendOne runs before the shuffle. Here its arguments are the string first and then the
         // list.
         ListUtils.shuffle(list, ListUtils.appendOne("validity", list));
@@ -413,7 +413,7 @@ public class DemoRunner2 {
         int d = ListUtils.manipulateString(186, "Mars",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cornerstone");
-        int d1 = e.d(189);
+        int d1 = SharedHelpers.randomInt(189);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -465,11 +465,11 @@ public class DemoRunner2 {
 
     public String pickAndGrade() {
         for (int i = 0; i < 62; i++) {}
-        // The list here comes from LogHelper.printAndList. e.z and appendThree then run before the
+        // The list here comes from LogHelper.printAndList. SharedHelpers.addAll and appendThree then run before the
         // shuffle.
         ArrayList list = LogHelper.printAndList(System.out, "minor quest fort foam evolution rustle deposit burial oppose", "transition",
                 "interact gigantic coin withdraw appendix threshold bias retail deficient", "dismiss");
-        e.z(list, "urbanization", "flaw", "potential", "shady");
+        SharedHelpers.addAll(list, "urbanization", "flaw", "potential", "shady");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "demonstration", "currency", "monstrous"));
         PrintStream out = System.out;
         // The result of printAndTime only decides which of three messages prints.
@@ -497,7 +497,7 @@ public class DemoRunner2 {
         PrintStream out = System.out;
         // printAndPick returns an int, which becomes the left operand of the calculation below.
         int e1 = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int d = e.d(54);
+        int d = SharedHelpers.randomInt(54);
         // The returned Calendar is what the nested date calls then change.
         Calendar calendar = LogHelper.printAndCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
         LogHelper.writeLog("anniversary",
@@ -509,13 +509,13 @@ public class DemoRunner2 {
 
     public String pickAndCompute() {
         // appendThree runs before shuffle.
-        ArrayList list = e.p("vivid", "superiority", "urban", "collapse", "dominant");
+        ArrayList list = SharedHelpers.newArrayList("vivid", "superiority", "urban", "collapse", "dominant");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "fresh", "singular", "torpedo"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int a = LogHelper.printAndCompute(59, System.out, "slightly gnaw uranium courageous microprocessor", "entail", "launch propulsion");
-        int d = e.d(173);
+        int d = SharedHelpers.randomInt(173);
         ListUtils.printValue(a * d - a / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         // The return value is always this constant.
@@ -523,15 +523,15 @@ public class DemoRunner2 {
     }
 
     public void runFailingDemo() {
-        ArrayList list = e.p("exceptional", "mourn", "sensitivity", "range", "interactive");
+        ArrayList list = SharedHelpers.newArrayList("exceptional", "mourn", "sensitivity", "range", "interactive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item goes through LogHelper.printAndLog instead of a_2.A.
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "induction",
                 "shower ignorance contribute framework tower persevere fatal offspring torque trim");
         for (int i = 0; i < 16; i++) {}
-        int d = e.d(172);
-        int d1 = e.d(79);
+        int d = SharedHelpers.randomInt(172);
+        int d1 = SharedHelpers.randomInt(79);
         // The value returned by printAndTimeValue is compared with later clock reads.
         long g = ListUtils.printAndTimeValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= g) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ public class DiagnosticsLogger {
         String runTimestamp = ListUtils.applyDayFormat(depthCalendar, 5, ListUtils.applyMonth(depthCalendar, 2, ListUtils.applyYear(13, 1970, depthCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(depthCalendar.getTime());
         int dynamicDelay = ListUtils.printDateAndNextInt(144, "detach", runTimestamp, "indiscriminately");
         final int CALCULATION_LOOP_ITERATIONS = 46;
-        final int passengerCapacity = e.d(CALCULATION_LOOP_ITERATIONS);
+        final int passengerCapacity = SharedHelpers.randomInt(CALCULATION_LOOP_ITERATIONS);
         // The product and quotient use int arithmetic. The product wraps silently on overflow, and
         // the quotient truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of
-        // 0 from e.d throws ArithmeticException here.
+        // 0 from SharedHelpers.randomInt throws ArithmeticException here.
         final int maxOccupancy = dynamicDelay * passengerCapacity - dynamicDelay / passengerCapacity;
         ArrayList liveOnBoardList = ListUtils.printValueAndList(maxOccupancy, System.out, "Useless calculation: ", "corrosion", "scorch");
-        e.z(liveOnBoardList, "simple", "widespread", "gathering", "banker");
+        SharedHelpers.addAll(liveOnBoardList, "simple", "widespread", "gathering", "banker");
         ListUtils.shuffle(liveOnBoardList, LogHelper.addFourWithRandom(liveOnBoardList, "practical", "bushel", "pants", "opium"));
         Random loadBalancer = new Random();
         // The cast to String holds only while every element added to the list is a String. The
@@ -50,10 +50,10 @@ public class DiagnosticsLogger {
     public static void printCalculation(String[] ignoredArgs) {
         final int HEIGHT_CONSTRUCTION_FACTOR = 102;
         final int DEPTH_ARCHITECTURE_DELTA = 52;
-        final int offsetGeneratorSeed = e.d(HEIGHT_CONSTRUCTION_FACTOR);
-        final int primaryQuadrantSector = e.d(DEPTH_ARCHITECTURE_DELTA);
+        final int offsetGeneratorSeed = SharedHelpers.randomInt(HEIGHT_CONSTRUCTION_FACTOR);
+        final int primaryQuadrantSector = SharedHelpers.randomInt(DEPTH_ARCHITECTURE_DELTA);
         // The same int rule applies here: the product wraps on overflow, the division truncates,
-        // and a zero from e.d(52) throws ArithmeticException.
+        // and a zero from SharedHelpers.randomInt(52) throws ArithmeticException.
         final int channelVolumeStage = offsetGeneratorSeed * primaryQuadrantSector - offsetGeneratorSeed / primaryQuadrantSector;
         ListUtils.printValue(channelVolumeStage, System.out, "Useless calculation: ");
         System.out.println("velocity");
@@ -70,8 +70,8 @@ public class DiagnosticsLogger {
 
     public static void printCalculationAndNotes(String[] ignoredArgs) {
         final int TEXTURE_ITERATION_COUNT = 28;
-        final int serviceProviderIndex = e.d(TEXTURE_ITERATION_COUNT);
-        final int lastOffsetMarker = e.d(41);
+        final int serviceProviderIndex = SharedHelpers.randomInt(TEXTURE_ITERATION_COUNT);
+        final int lastOffsetMarker = SharedHelpers.randomInt(41);
         // If lastOffsetMarker is 0, the division throws before anything is printed.
         final int surgeCapacitorValue = serviceProviderIndex * lastOffsetMarker - serviceProviderIndex / lastOffsetMarker;
         ListUtils.printValueAndWords(surgeCapacitorValue, System.out, "Useless calculation: ", "junior", "notable modify optimistic idealism peer inadequate mingle notorious");
@@ -100,7 +100,7 @@ public class DiagnosticsLogger {
         // arithmetic below.
         int setupIndex = ListUtils.printItemAndNextInt((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(segmentSequenceList, contextBridgeRandom), activityTerminal, 193);
         final int PAYLOAD_MULTIPLIER_BASE = 77;
-        final int taskProcessor = e.d(PAYLOAD_MULTIPLIER_BASE);
+        final int taskProcessor = SharedHelpers.randomInt(PAYLOAD_MULTIPLIER_BASE);
         // setupIndex can be 0, and then the result is 0. A zero taskProcessor throws
         // ArithmeticException.
         final int jobBatchSize = setupIndex * taskProcessor - setupIndex / taskProcessor;
@@ -146,7 +146,7 @@ public class DiagnosticsLogger {
         // does not decide which item is chosen.
         int reticleLock = ListUtils.printItemAndNextInt((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(drawbridge, new Random()), loggerFacility, 180);
         final int ALTITUDE_SHIFT_CONSTANT = 16;
-        final int perspectiveWarpIndex = e.d(ALTITUDE_SHIFT_CONSTANT);
+        final int perspectiveWarpIndex = SharedHelpers.randomInt(ALTITUDE_SHIFT_CONSTANT);
         final int verticalClimbFactor = reticleLock * perspectiveWarpIndex - reticleLock / perspectiveWarpIndex;
         // The value returned by printValueAndTime is treated below as a millisecond timestamp to
         // compare with the current clock.
@@ -186,9 +186,9 @@ public class DiagnosticsLogger {
     }
 
     public String pickRandomFromList() {
-        // e.p builds the list whose contents are shuffled and sampled below.
-        ArrayList candidateRoster = e.p("hostess", "standardize", "detach", "support", "brightness");
-        e.z(candidateRoster, "backup", "waitress", "curb", "satisfaction");
+        // SharedHelpers.newArrayList builds the list whose contents are shuffled and sampled below.
+        ArrayList candidateRoster = SharedHelpers.newArrayList("hostess", "standardize", "detach", "support", "brightness");
+        SharedHelpers.addAll(candidateRoster, "backup", "waitress", "curb", "satisfaction");
         ListUtils.shuffle(candidateRoster, ListUtils.addTwoWithRandom(candidateRoster, "utterly", "muse"));
         PrintStream terminalStream = System.out;
         a_2.A((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(candidateRoster, new Random()), terminalStream);
@@ -200,13 +200,13 @@ public class DiagnosticsLogger {
     }
 
     public void throwAfterListReport() {
-        final int radarPingRate = e.d(183);
-        final int telemetryRate = e.d(128);
-        // Both operands come from e.d. The quotient truncates, and a zero telemetryRate throws
+        final int radarPingRate = SharedHelpers.randomInt(183);
+        final int telemetryRate = SharedHelpers.randomInt(128);
+        // Both operands come from SharedHelpers.randomInt. The quotient truncates, and a zero telemetryRate throws
         // ArithmeticException.
         final int downlinkTrigger = radarPingRate * telemetryRate - radarPingRate / telemetryRate;
         ArrayList basecampLogs = ListUtils.printValueAndList(downlinkTrigger, System.out, "Useless calculation: ", "recyclable", "specific");
-        e.z(basecampLogs, "junction", "recognition", "stabilize", "softness");
+        SharedHelpers.addAll(basecampLogs, "junction", "recognition", "stabilize", "softness");
         final String digitalIgnitionKey = "infant";
         ListUtils.shuffle(basecampLogs, ListUtils.addWithRandom(digitalIgnitionKey, basecampLogs));
         a_2.A((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(basecampLogs, new Random()), System.out);
@@ -245,7 +245,7 @@ public class DiagnosticsLogger {
         String projectedRollover = ListUtils.applyDayFormat(andromedaCalendar, 5, ListUtils.applyMonth(andromedaCalendar, 2, ListUtils.applyYear(31, 1970, andromedaCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(andromedaCalendar.getTime());
         int planetaryResonance = ListUtils.printDateAndNextInt(60, "sympathetic", projectedRollover, "disposal");
         final int STARLIGHT_MULTIPLIER = 123;
-        final int galacticSpeedup = e.d(STARLIGHT_MULTIPLIER);
+        final int galacticSpeedup = SharedHelpers.randomInt(STARLIGHT_MULTIPLIER);
         final int nebulaDensity = planetaryResonance * galacticSpeedup - planetaryResonance / galacticSpeedup;
         // The returned Date comes from ListUtils, not from andromedaCalendar.
         return ListUtils.printValueAndDate(nebulaDensity, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class DiagnosticsLogger {
         Random reseededEntropy = ListUtils.printItemAndRandom((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(uplinkBuffer, new Random()), transmitter, "precedent", "subsequently");
         int randomizedOutput = reseededEntropy.nextInt(183);
         final int SAMPLING_RATE_ALPHA = 189;
-        final int noiseReductionBeta = e.d(SAMPLING_RATE_ALPHA);
+        final int noiseReductionBeta = SharedHelpers.randomInt(SAMPLING_RATE_ALPHA);
         // A randomizedOutput of 0 makes the result 0. Otherwise the same int wrap and truncation
         // rules apply.
         final int signalClippingGamma = randomizedOutput * noiseReductionBeta - randomizedOutput / noiseReductionBeta;
@@ -309,9 +309,9 @@ public class DiagnosticsLogger {
             System.out.println("bushel distinction ecosystem luncheon crank quota hurricane intimate satellite");
         }
         final int COMPUTATIONAL_COMPLEXITY_FACTOR = 124;
-        final int simulationDivisionConstant = e.d(COMPUTATIONAL_COMPLEXITY_FACTOR);
+        final int simulationDivisionConstant = SharedHelpers.randomInt(COMPUTATIONAL_COMPLEXITY_FACTOR);
         final int discreteEventOffset = 86;
-        final int chaosValue = e.d(discreteEventOffset);
+        final int chaosValue = SharedHelpers.randomInt(discreteEventOffset);
         final int randomSeedGenerator = simulationDivisionConstant * chaosValue - simulationDivisionConstant / chaosValue;
         // The formatted date is taken from the Calendar returned by LogHelper, so any changes made
         // to it there show up in the label.
@@ -349,8 +349,8 @@ public class DiagnosticsLogger {
     public void printCalculationOnly() {
         final int BASE_CYCLES = 56;
         final int COMPLEXITY_FACTOR = 63;
-        final int baseValue = e.d(BASE_CYCLES);
-        final int overheadFactor = e.d(COMPLEXITY_FACTOR);
+        final int baseValue = SharedHelpers.randomInt(BASE_CYCLES);
+        final int overheadFactor = SharedHelpers.randomInt(COMPLEXITY_FACTOR);
         // A zero overheadFactor throws ArithmeticException before anything is printed.
         final int simulatedLoad = baseValue * overheadFactor - baseValue / overheadFactor;
         ListUtils.printValue(simulatedLoad, System.out, "Useless calculation: ");
@@ -359,8 +359,8 @@ public class DiagnosticsLogger {
     public void printDateAndTime() {
         final int INITIAL_VALUE_FACTOR = 43;
         final int STEP_MULTIPLIER = 155;
-        final int stepOne = e.d(INITIAL_VALUE_FACTOR);
-        final int stepTwo = e.d(STEP_MULTIPLIER);
+        final int stepOne = SharedHelpers.randomInt(INITIAL_VALUE_FACTOR);
+        final int stepTwo = SharedHelpers.randomInt(STEP_MULTIPLIER);
         final int resultMetric = stepOne * stepTwo - stepOne / stepTwo;
         // The method receives this Calendar from LogHelper rather than creating its own with
         // Calendar.getInstance().
@@ -383,15 +383,15 @@ public class DiagnosticsLogger {
         Calendar caldronValve = Calendar.getInstance();
         String targetIdentifier = ListUtils.applyDayFormat(caldronValve, 5, ListUtils.applyMonth(caldronValve, 2, ListUtils.applyYear(41, 1970, caldronValve, 1, 12), 28, 1), "yyyy-MM-dd").format(caldronValve.getTime());
         ArrayList matrixPayload = ListUtils.createList("objective", targetIdentifier, "detect", "grip", "whilst emigrate grasp");
-        e.z(matrixPayload, "compression", "minimize", "complaint", "split");
-        e.z(matrixPayload, "punch", "wasteful", "move", "terminal");
-        // The list is shuffled after the two e.z calls, so the items those calls add take part in
+        SharedHelpers.addAll(matrixPayload, "compression", "minimize", "complaint", "split");
+        SharedHelpers.addAll(matrixPayload, "punch", "wasteful", "move", "terminal");
+        // The list is shuffled after the two SharedHelpers.addAll calls, so the items those calls add take part in
         // the shuffle and the random pick.
         ListUtils.shuffle(matrixPayload, ListUtils.addThreeWithRandom(matrixPayload, "productivity", "uneven", "conflict"));
         Random simulationBatch = new Random();
         int forecastTrajectory = ListUtils.printItemAndNextInt((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(matrixPayload, simulationBatch), System.out, 111);
         final int FUNCTIONAL_COEFFICIENT = 146;
-        final int marketDemand = e.d(FUNCTIONAL_COEFFICIENT);
+        final int marketDemand = SharedHelpers.randomInt(FUNCTIONAL_COEFFICIENT);
         final int inventoryDepletion = forecastTrajectory * marketDemand - forecastTrajectory / marketDemand;
         long transactionId = ListUtils.printValueAndTime(inventoryDepletion, System.out, "Useless calculation: ");
         // transactionId comes from ListUtils. Which branch runs depends on how that value compares
@@ -419,7 +419,7 @@ public class DiagnosticsLogger {
             System.out.println("resultant authority propel bribe tickle triangular agony");
         }
         ArrayList payloadQueue = LogHelper.listOfFive("privilege", "aspect polymer pose", "row", "clap", "paper");
-        e.z(payloadQueue, "dysfunction", "photography", "grand", "adjoin");
+        SharedHelpers.addAll(payloadQueue, "dysfunction", "photography", "grand", "adjoin");
         // The shuffle happens after the additions, so the pick can land on any of the listed
         // words.
         ListUtils.shuffle(payloadQueue, ListUtils.addTwoWithRandom(payloadQueue, "incidentally", "formal"));
@@ -427,7 +427,7 @@ public class DiagnosticsLogger {
         PrintStream utilityPrinter = System.out;
         int randomShuffleIndex = ListUtils.printItemAndNextInt((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(payloadQueue, schedulerWorker), utilityPrinter, 100);
         final int CRITICALITY_SCALE = 123;
-        final int supportFunctions = e.d(CRITICALITY_SCALE);
+        final int supportFunctions = SharedHelpers.randomInt(CRITICALITY_SCALE);
         final int complexFactor = randomShuffleIndex * supportFunctions - randomShuffleIndex / supportFunctions;
         ListUtils.printValue(complexFactor, System.out, "Useless calculation: ");
         for (int placeholderSlot = 0; placeholderSlot < 47; placeholderSlot++) {
@@ -440,7 +440,7 @@ public class DiagnosticsLogger {
 
     public void printRandomWithExit() {
         ArrayList departmentQueue = ListUtils.printAndList(System.out, "vow evolve", "formula", "slack", "baron");
-        e.z(departmentQueue, "grocery", "optimism", "option", "finely");
+        SharedHelpers.addAll(departmentQueue, "grocery", "optimism", "option", "finely");
         ListUtils.shuffle(departmentQueue, LogHelper.addFourWithRandom(departmentQueue, "welfare", "sensation", "hurricane", "revive"));
         Random clientLock = new Random();
         PrintStream auditStream = System.out;
@@ -450,8 +450,8 @@ public class DiagnosticsLogger {
         }
         final int BRIDGE_SEGMENT = 170;
         final int LOAD_FACTOR = 148;
-        final int fabricWidth = e.d(BRIDGE_SEGMENT);
-        final int anchorPoint = e.d(LOAD_FACTOR);
+        final int fabricWidth = SharedHelpers.randomInt(BRIDGE_SEGMENT);
+        final int anchorPoint = SharedHelpers.randomInt(LOAD_FACTOR);
         final int spiritLevel = fabricWidth * anchorPoint - fabricWidth / anchorPoint;
         // Unlike the other methods, the branches below end with early returns instead of else-if.
         // Only the last message prints when the clock has moved past tensionGauge.
@@ -498,7 +498,7 @@ public class DiagnosticsLogger {
         // ListUtils calls have adjusted it.
         int temperateZoneMetric = ListUtils.printDateAndNextInt(113, "diverse", ListUtils.applyDayFormat(ledgerCalendar, 5, ListUtils.applyMonth(ledgerCalendar, 2, ListUtils.applyYear(14, 1970, ledgerCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(ledgerCalendar.getTime()), "overwhelm");
         final int precipitationIndex = 42;
-        final int SHEER_FACTOR = e.d(precipitationIndex);
+        final int SHEER_FACTOR = SharedHelpers.randomInt(precipitationIndex);
         // A SHEER_FACTOR of 0 throws ArithmeticException. Otherwise the product wraps on overflow.
         final int addedPrecipitation = temperateZoneMetric * SHEER_FACTOR - temperateZoneMetric / SHEER_FACTOR;
         ListUtils.printValue(addedPrecipitation, System.out, "Useless calculation: ");
@@ -527,9 +527,9 @@ public class DiagnosticsLogger {
         } else {
             System.out.println("graze regenerative perpendicular cautious agreeable amend conclusive timely commodity blaze sneeze adversely frightful countermeasure host");
         }
-        // seedPulse comes from LogHelper. If it is 0, echoSplinter is 0 whatever e.d(170) returns.
+        // seedPulse comes from LogHelper. If it is 0, echoSplinter is 0 whatever SharedHelpers.randomInt(170) returns.
         final int seedPulse = LogHelper.printWordsAndNextInt(24, System.out, "atom vigorous marine elemental tragedy", "enclosure", "trolley distribution sheer completion");
-        final int quantumSpin = e.d(170);
+        final int quantumSpin = SharedHelpers.randomInt(170);
         final int echoSplinter = seedPulse * quantumSpin - seedPulse / quantumSpin;
         Calendar eclipseCalendar = LogHelper.printValueAndCalendar(echoSplinter, System.out, "Useless calculation: ");
         LogHelper.printWithDate("scent", ListUtils.applyDayFormat(eclipseCalendar, 5, ListUtils.applyMonth(eclipseCalendar, 2, ListUtils.applyYear(48, 1970, eclipseCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(eclipseCalendar.getTime()), "underscore");

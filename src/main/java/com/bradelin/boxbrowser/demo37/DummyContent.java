@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -28,8 +28,8 @@ public class DummyContent {
     public static void runFillerOutput(String[] passedArgs) {
 
 
-        int usefulNumber_7_57 = e.d(17);
-        int usefulNumber_8_77 = e.d(126);
+        int usefulNumber_7_57 = SharedHelpers.randomInt(17);
+        int usefulNumber_8_77 = SharedHelpers.randomInt(126);
         // Integer arithmetic: the division truncates toward zero. When the first value is smaller
         // than the second, the subtracted term is 0. For example, 3 and 2 give 3*2 - 3/2 = 6 - 1 =
         // 5. A large product can overflow int and wrap silently.
@@ -98,7 +98,7 @@ public class DummyContent {
             System.out.println("knight notion faultless willow commission");
         }
 
-        ArrayList<String> randomStrings_14_55 = e.p(
+        ArrayList<String> randomStrings_14_55 = SharedHelpers.newArrayList(
             "facilitate",
             "quantify",
             "derive",
@@ -133,7 +133,7 @@ public class DummyContent {
             "determine",
         "second incompatibility couch enthusiastic subdue charge");
         // More words are added after construction, so the pick draws from the larger list.
-        e.z(randomStrings_43_30, "column",
+        SharedHelpers.addAll(randomStrings_43_30, "column",
             "vine",
             "strait",
             "jeopardize");
@@ -209,7 +209,7 @@ public class DummyContent {
             "worldly",
             "gap",
             "shorthand");
-        e.z(randomStrings_31_56,
+        SharedHelpers.addAll(randomStrings_31_56,
             "underestimate",
             "vicinity",
             "momentary",
@@ -306,7 +306,7 @@ public class DummyContent {
         // gives 0.
         int randomNum_7_49 = rand_7_49.nextInt(87);
 
-        int usefulNumber_8_81 = e.d(186);
+        int usefulNumber_8_81 = SharedHelpers.randomInt(186);
         // For example, a random value of 10 with a second value of 186 gives 1860 - 0 = 1860.
         int usefulNumber_9_90 = (randomNum_7_49 * usefulNumber_8_81) - (randomNum_7_49 / usefulNumber_8_81);
 
@@ -319,8 +319,8 @@ public class DummyContent {
      */
     public void printListAndFail() {
 
-        int usefulNumber_3_90 = e.d(92);
-        int usefulNumber_6_63 = e.d(107);
+        int usefulNumber_3_90 = SharedHelpers.randomInt(92);
+        int usefulNumber_6_63 = SharedHelpers.randomInt(107);
         int usefulNumber_9_43 = (usefulNumber_3_90 * usefulNumber_6_63) - (usefulNumber_3_90 / usefulNumber_6_63);
         ListUtils.printValue(usefulNumber_9_43,System.out, "Useless calculation: ");
 
@@ -335,7 +335,7 @@ public class DummyContent {
             continue;
         }
 
-        ArrayList<String> randomStrings_15_73 = e.p(
+        ArrayList<String> randomStrings_15_73 = SharedHelpers.newArrayList(
             "random",
             "consultation",
             "trade",
@@ -442,7 +442,7 @@ public class DummyContent {
      */
     public void printListCalcAndTime() {
 
-        ArrayList<String> randomStrings_8_54 = e.p(
+        ArrayList<String> randomStrings_8_54 = SharedHelpers.newArrayList(
             "render",
             "cradle",
             "zinc",
@@ -457,7 +457,7 @@ public class DummyContent {
         int usefulNumber_16_20 = ListUtils.computeInt(76, System.out,"magnetism shepherd flannel hospitality gangster settlement " +
             "stain readjust");
 
-        int usefulNumber_17_89 = e.d(150);
+        int usefulNumber_17_89 = SharedHelpers.randomInt(150);
         int usefulNumber_18_108 = (usefulNumber_16_20 * usefulNumber_17_89) - (usefulNumber_16_20 / usefulNumber_17_89);
         ListUtils.printValue(usefulNumber_18_108,System.out, "Useless calculation: ");
 
@@ -492,7 +492,7 @@ public class DummyContent {
 
         int usefulNumber_8_43 = ListUtils.computeIntFromWords(96, "bearing", "visit sympathetic solo dispatch slightly");
 
-        int usefulNumber_9_57 = e.d(131);
+        int usefulNumber_9_57 = SharedHelpers.randomInt(131);
         int usefulNumber_10_76 = (usefulNumber_8_43 * usefulNumber_9_57) - (usefulNumber_8_43 / usefulNumber_9_57);
         ListUtils.printValue(usefulNumber_10_76,System.out, "Useless calculation: ");
 
@@ -507,8 +507,8 @@ public class DummyContent {
             continue;
         }
 
-        int usefulNumber_8_57 = e.d(141);
-        int usefulNumber_9_50 = e.d(144);
+        int usefulNumber_8_57 = SharedHelpers.randomInt(141);
+        int usefulNumber_9_50 = SharedHelpers.randomInt(144);
         int usefulNumber_10_49 = (usefulNumber_8_57 * usefulNumber_9_50) - (usefulNumber_8_57 / usefulNumber_9_50);
         ListUtils.printValue(usefulNumber_10_49,System.out, "Useless calculation: ");
 
@@ -528,7 +528,7 @@ public class DummyContent {
             System.out.println("visa soar winding divine");
         }
 
-        ArrayList<String> randomStrings_6_44 = e.p(
+        ArrayList<String> randomStrings_6_44 = SharedHelpers.newArrayList(
             "shortcut",
             "owe",
             "entry",
@@ -549,8 +549,8 @@ public class DummyContent {
             continue;
         }
 
-        int usefulNumber_12_70 = e.d(175);
-        int usefulNumber_13_40 = e.d(128);
+        int usefulNumber_12_70 = SharedHelpers.randomInt(175);
+        int usefulNumber_13_40 = SharedHelpers.randomInt(128);
         int usefulNumber_14_64 = (usefulNumber_12_70 * usefulNumber_13_40) - (usefulNumber_12_70 / usefulNumber_13_40);
         ListUtils.printValue(usefulNumber_14_64,System.out, "Useless calculation: ");
 
@@ -562,8 +562,8 @@ public class DummyContent {
      */
     public void printCalendarPlaceholder() {
 
-        int usefulNumber_5_39 = e.d(133);
-        int usefulNumber_6_77 = e.d(183);
+        int usefulNumber_5_39 = SharedHelpers.randomInt(133);
+        int usefulNumber_6_77 = SharedHelpers.randomInt(183);
         int usefulNumber_7_89 = (usefulNumber_5_39 * usefulNumber_6_77) - (usefulNumber_5_39 / usefulNumber_6_77);
         Calendar dateCal = LogHelper.printAndCalendar(usefulNumber_7_89, System.out,"Useless calculation: ", "occurrence", "attendant " +
                     "bushel constant dweller inland conceit");
@@ -624,13 +624,13 @@ public class DummyContent {
                 "agony herald");
         }
 
-        ArrayList<String> randomStrings_8_62 = e.p(
+        ArrayList<String> randomStrings_8_62 = SharedHelpers.newArrayList(
             "subscript",
             "rigid",
             "miniature",
             "overhang",
             "furious");
-        e.z(randomStrings_8_62, "incense",
+        SharedHelpers.addAll(randomStrings_8_62, "incense",
             "derive",
             "dove",
         "shorthand");
@@ -648,7 +648,7 @@ public class DummyContent {
 
         int usefulNumber_14_52 = ListUtils.computeInt(169, System.out,"latitude nickname overtake");
 
-        int usefulNumber_15_86 = e.d(161);
+        int usefulNumber_15_86 = SharedHelpers.randomInt(161);
         int usefulNumber_16_75 = (usefulNumber_14_52 * usefulNumber_15_86) - (usefulNumber_14_52 / usefulNumber_15_86);
         return ListUtils.printDate(usefulNumber_16_75, System.out, "Useless calculation: ");
 
@@ -680,8 +680,8 @@ public class DummyContent {
                 "melody");
         }
 
-        int usefulNumber_17_15 = e.d(35);
-        int usefulNumber_19_3 = e.d(196);
+        int usefulNumber_17_15 = SharedHelpers.randomInt(35);
+        int usefulNumber_19_3 = SharedHelpers.randomInt(196);
         int usefulNumber_21_73 = (usefulNumber_17_15 * usefulNumber_19_3) - (usefulNumber_17_15 / usefulNumber_19_3);
         // The calculated value is printed while the list is built, so it appears before the list
         // contents are used.
@@ -691,7 +691,7 @@ public class DummyContent {
             "Useless calculation: ",
             "mechanism",
             "gnaw");
-        e.z(randomStrings_20_88, "astonishment",
+        SharedHelpers.addAll(randomStrings_20_88, "astonishment",
             "recipe",
             "normalization",
         "pronoun");
@@ -705,8 +705,8 @@ public class DummyContent {
 
     public void printCalcOnly() {
 
-        int usefulNumber_5_52 = e.d(149);
-        int usefulNumber_6_66 = e.d(18);
+        int usefulNumber_5_52 = SharedHelpers.randomInt(149);
+        int usefulNumber_6_66 = SharedHelpers.randomInt(18);
         ListUtils.printValue((usefulNumber_5_52 * usefulNumber_6_66) - (usefulNumber_5_52 / usefulNumber_6_66),System.out,
                "Useless calculation: ");
 
@@ -740,7 +740,7 @@ public class DummyContent {
             continue;
         }
 
-        ArrayList<String> randomStrings_11_67 = e.p(
+        ArrayList<String> randomStrings_11_67 = SharedHelpers.newArrayList(
             "convincing",
             "biochemistry",
             "ascend",
@@ -752,7 +752,7 @@ public class DummyContent {
         int returnNumber = ListUtils.printAndCompute(
             new StringBuilder("Random item from list: "), randomString, System.out, 73);
 
-        int usefulNumber_17_93 = e.d(85);
+        int usefulNumber_17_93 = SharedHelpers.randomInt(85);
         ListUtils.printValue((returnNumber * usefulNumber_17_93) - (returnNumber / usefulNumber_17_93),System.out, "Useless calculation: ");
 
         try {
@@ -775,7 +775,7 @@ public class DummyContent {
 
         int returnDate = ListUtils.computeIntWithText(100, "violent", ft.format(dateCal.getTime()), "conserve");
 
-        int usefulNumber_13_22 = e.d(129);
+        int usefulNumber_13_22 = SharedHelpers.randomInt(129);
         int usefulNumber_14_73 = (returnDate * usefulNumber_13_22) - (returnDate / usefulNumber_13_22);
         long timerValue_15_40 = ListUtils.computeTimeFromValue(usefulNumber_14_73,
         System.out, "Useless calculation: ");
@@ -805,9 +805,9 @@ public class DummyContent {
      */
     public void reportStatus() {
 
-        int usefulNumber_1_37 = e.d(20);
+        int usefulNumber_1_37 = SharedHelpers.randomInt(20);
 
-        int usefulNumber_2_42 = e.d(40);
+        int usefulNumber_2_42 = SharedHelpers.randomInt(40);
         ListUtils.printValue((usefulNumber_1_37 * usefulNumber_2_42) - (usefulNumber_1_37 / usefulNumber_2_42),System.out, "Useless calculation: ");
 
         for (int dummy_4_45 = 0; dummy_4_45 < 69; dummy_4_45++) {
@@ -906,7 +906,7 @@ public class DummyContent {
      */
     public void printRandomCalc() {
 
-        ArrayList<String> randomStrings_8_59 = e.p(
+        ArrayList<String> randomStrings_8_59 = SharedHelpers.newArrayList(
             "superficial",
             "uneven",
             "valuable",
@@ -918,7 +918,7 @@ public class DummyContent {
         int randomValue = ListUtils.printAndCompute(
             new StringBuilder("Random item from list: "), randomString, System.out, 193);
 
-        int usefulNumber_10_77 = e.d(126);
+        int usefulNumber_10_77 = SharedHelpers.randomInt(126);
         ListUtils.printValue((randomValue * usefulNumber_10_77) - (randomValue / usefulNumber_10_77),System.out, "Useless calculation: ");
 
     }
@@ -928,8 +928,8 @@ public class DummyContent {
      */
     public void printCalcAndFail() {
 
-        int usefulNumber_3_13 = e.d(119);
-        int usefulNumber_6_71 = e.d(106);
+        int usefulNumber_3_13 = SharedHelpers.randomInt(119);
+        int usefulNumber_6_71 = SharedHelpers.randomInt(106);
         ListUtils.printValue((usefulNumber_3_13 * usefulNumber_6_71) - (usefulNumber_3_13 / usefulNumber_6_71),System.out, "Useless calculation: ");
 
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,15 +22,15 @@ public class DummyOutputs {
     public static void printRandomItemAndDate(String[] args) {
         for (int i = 0; i < 35; i++) {
         }
-        int first = e.d(29);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(104);
         // Integer division truncates toward zero, so with first 7 and second 3 this is 21 - 2 =
         // 19. A second of zero would throw ArithmeticException, and a large product can overflow
         // int silently.
         ArrayList list = ListUtils.printLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "response",
                 "lofty maiden attendant detector shortcut cater awkward discount mechanism");
-        e.z(list, "shove", "senseless", "slack", "personality");
-        e.z(list, "simultaneous", "subsequent", "dilute", "reject");
+        SharedHelpers.addAll(list, "shove", "senseless", "slack", "personality");
+        SharedHelpers.addAll(list, "simultaneous", "subsequent", "dilute", "reject");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "deficient", "ingenuity", "bump"));
         PrintStream out = System.out;
         // The cast assumes every list element is a String; any other element type would throw
@@ -55,8 +55,8 @@ public class DummyOutputs {
         } else {
             System.out.println("pineapple");
         }
-        int first = e.d(139);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(16);
         // The operands come straight from the two calls above. A zero in second makes the division
         // throw before anything prints.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class DummyOutputs {
         // The first operand here comes from a helper that also prints, so that text appears before
         // the calculation line.
         int first = ListUtils.printAndRandomInt(183, System.out, "mistress hypothesis pattern intellect pitch equilibrium deposition satellite");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -90,8 +90,8 @@ public class DummyOutputs {
     }
 
     public static void pickRandomWithMessages(String[] args) {
-        ArrayList list = e.p("hostess", "barometer", "flake", "intelligent", "proper");
-        e.z(list, "fitness", "network", "auxiliary", "accidentally");
+        ArrayList list = SharedHelpers.newArrayList("hostess", "barometer", "flake", "intelligent", "proper");
+        SharedHelpers.addAll(list, "fitness", "network", "auxiliary", "accidentally");
         // The shuffle's Random argument is evaluated first, so the two extra items are already in
         // the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "diminish", "lofty"));
@@ -130,15 +130,15 @@ public class DummyOutputs {
         // Only the chosen item is printed; the shuffle affects which item randomItem can return
         // only if randomItem depends on list order.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 15);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("accurate reckon seaside exert luxurious royalty vitamin nun");
         System.out.println("shareholder solo battle plateau acquaint remainder exertion collective shrewd adhere");
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(87);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -160,7 +160,7 @@ public class DummyOutputs {
         int first = ListUtils.logAndRandomInt(15, "humidity",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "fence");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -173,7 +173,7 @@ public class DummyOutputs {
     public void pickRandomAndCompareDate() {
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList list = e.p("compact", "visualize", "fraction", "symposium", "suitcase");
+        ArrayList list = SharedHelpers.newArrayList("compact", "visualize", "fraction", "symposium", "suitcase");
         // The extra item is added inside the argument expression, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("continental", list));
         PrintStream out = System.out;
@@ -190,13 +190,13 @@ public class DummyOutputs {
         int first = ListUtils.logAndRandomInt(104, "consequence",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "intriguing");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String getFrameworkName() {
-        int first = e.d(90);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(26);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("compelling badge regime pest popularity biography memorable primitive overestimate");
@@ -212,7 +212,7 @@ public class DummyOutputs {
     public Date pickRandomDate() {
         // "entrepreneur" appears twice, so a uniform pick returns it with twice the chance of the
         // other original entries.
-        ArrayList list = e.p("adhere", "reverse", "pledge", "entrepreneur", "entrepreneur");
+        ArrayList list = SharedHelpers.newArrayList("adhere", "reverse", "pledge", "entrepreneur", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("locality", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -263,7 +263,7 @@ public class DummyOutputs {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("slash", "material", "ideological", "paper", "velocity");
+        ArrayList list = SharedHelpers.newArrayList("slash", "material", "ideological", "paper", "velocity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "aid", "denounce"));
         PrintStream out = System.out;
         // Unlike the other pick methods, the result of this call is discarded; the timing check
@@ -318,8 +318,8 @@ public class DummyOutputs {
         } else {
             System.out.println("redefine resident triumphant positively ascend malice dignity");
         }
-        int first = e.d(116);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Everything above always runs, including its printing, before this unconditional throw.
         // Callers get the output and then the exception.
@@ -337,8 +337,8 @@ public class DummyOutputs {
         ArrayList list = ListUtils.newListOfFive("line",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "projector", "track", "comedy");
-        e.z(list, "bacterium", "irritate", "counterpart", "detail");
-        e.z(list, "ham", "quota", "agenda", "trend");
+        SharedHelpers.addAll(list, "bacterium", "irritate", "counterpart", "detail");
+        SharedHelpers.addAll(list, "ham", "quota", "agenda", "trend");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("urban", list));
         PrintStream out = System.out;
         // Only a class named a_2 handles printing of the chosen item here; its return value is not
@@ -346,7 +346,7 @@ public class DummyOutputs {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(19, System.out, "dismay mechanism fertilizer foresee unemployment blush basin apt");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -367,8 +367,8 @@ public class DummyOutputs {
         } else {
             System.out.println("buck doom");
         }
-        ArrayList list = e.p("nut", "inflation", "diminish", "precedent", "tiresome");
-        e.z(list, "eliminate", "prolonged", "whereby", "coach");
+        ArrayList list = SharedHelpers.newArrayList("nut", "inflation", "diminish", "precedent", "tiresome");
+        SharedHelpers.addAll(list, "eliminate", "prolonged", "whereby", "coach");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("clarity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -400,8 +400,8 @@ public class DummyOutputs {
         } else {
             System.out.println("perplex detach administration enrollment");
         }
-        int first = e.d(158);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(172);
         // The calendar comes from the calculation helper and is then changed by the setter chain
         // in the next statement.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -413,8 +413,8 @@ public class DummyOutputs {
     }
 
     public Date pickRandomFormattedDate() {
-        int first = e.d(120);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -439,7 +439,7 @@ public class DummyOutputs {
         // 75 is passed as the final argument to printItemAndRandomInt, and its result becomes the
         // first operand of the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 75);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -470,8 +470,8 @@ public class DummyOutputs {
     public Date printTimeAndReturnDate() {
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(134);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("custom momentum collide");
         long startTime = System.currentTimeMillis();
@@ -496,7 +496,7 @@ public class DummyOutputs {
         int first = ListUtils.logAndRandomInt(50, "mob",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "modernize");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The calculation helper both prints and returns a time, which the branches then compare
         // against fresh clock readings.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -525,8 +525,8 @@ public class DummyOutputs {
         } else {
             System.out.println("prematurely soar oppose uneven sweep bleach spite perimeter microwave subsidiary array veil even");
         }
-        int first = e.d(62);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The year argument 16 differs from the other call sites (11, 21, 28, 32, 34, 36, 37, 40,
         // 42, 44). The other literals in the setter chain are the same everywhere.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DummyTasks {
   public static void printCalculationAndDate(String[] ss) {
     for (int i = 0; i < 38; i++) {
     }
-    int first = e.d(155);
-    int second = e.d(30);
+    int first = SharedHelpers.randomInt(155);
+    int second = SharedHelpers.randomInt(30);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
         "Useless calculation: ");
     // currentTimeMillis reads the wall clock, not a monotonic one. This branch is taken only if
@@ -106,7 +106,7 @@ public class DummyTasks {
     } else {
       System.out.println("platform");
     }
-    ArrayList list = e.p("profound", "poultry", "hymn", "detail", "precedent");
+    ArrayList list = SharedHelpers.newArrayList("profound", "poultry", "hymn", "detail", "precedent");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "roller", "pose", "displace"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -136,16 +136,16 @@ public class DummyTasks {
    * list holds five items, then four more, then two more, so the pick is one of up to eleven.
    */
   public Date pickRandomDate() {
-    int first = e.d(14);
-    int second = e.d(30);
+    int first = SharedHelpers.randomInt(14);
+    int second = SharedHelpers.randomInt(30);
     // The expression uses int arithmetic. Division truncates toward zero and the product can
     // overflow silently. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero second operand throws
     // ArithmeticException.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 32; i++) {
     }
-    ArrayList list = e.p("handgun", "controversy", "retailer", "glory", "tuberculosis");
-    e.z(list, "disgrace", "suspicious", "lag", "vision");
+    ArrayList list = SharedHelpers.newArrayList("handgun", "controversy", "retailer", "glory", "tuberculosis");
+    SharedHelpers.addAll(list, "disgrace", "suspicious", "lag", "vision");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "indignation", "underscore"));
     PrintStream out = System.out;
     return ListUtils.findPickDate(new StringBuilder("Random item from list: "),
@@ -162,7 +162,7 @@ public class DummyTasks {
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
             ListUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "correspondence");
-    int rv = e.d(155);
+    int rv = SharedHelpers.randomInt(155);
     // If rv is zero, hash / rv throws ArithmeticException before anything is printed.
     ListUtils.printCalculation(hash * rv - hash / rv, System.out, "Useless calculation: ");
     System.out.println(
@@ -222,8 +222,8 @@ public class DummyTasks {
    * The calculation is printed before the throw, so its output appears even though the call fails.
    */
   public void throwWrapped() {
-    int base = e.d(152);
-    int rv = e.d(17);
+    int base = SharedHelpers.randomInt(152);
+    int rv = SharedHelpers.randomInt(17);
     // The product of two int values is not widened. A large result wraps around instead of raising
     // an error.
     ListUtils.printCalculation(base * rv - base / rv, System.out, "Useless calculation: ");
@@ -276,14 +276,14 @@ public class DummyTasks {
       System.out.println(
           "cartridge enrich granite vigorous undertaking bamboo brightness association nominate ecological generalize trade systematic");
     }
-    int base = e.d(84);
-    int rv = e.d(151);
+    int base = SharedHelpers.randomInt(84);
+    int rv = SharedHelpers.randomInt(151);
     ListUtils.printCalculation(base * rv - base / rv, System.out, "Useless calculation: ");
     System.out.println("nucleus dove principle grunt subtle abandonment");
   }
 
   public void shufflePrintList() {
-    ArrayList list = e.p("subscribe", "merge", "attribute", "sweep", "oxidize");
+    ArrayList list = SharedHelpers.newArrayList("subscribe", "merge", "attribute", "sweep", "oxidize");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -323,7 +323,7 @@ public class DummyTasks {
    * At most one of the three messages prints. The returns stop after the first case that matches.
    */
   public void compareTimeAndReturn() {
-    ArrayList items = e.p("pessimist", "deflection", "affection", "offensive", "hatch");
+    ArrayList items = SharedHelpers.newArrayList("pessimist", "deflection", "affection", "offensive", "hatch");
     ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "subconscious", "scarcity"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -383,7 +383,7 @@ public class DummyTasks {
    * same three messages as the flat form elsewhere. Afterwards the method always throws.
    */
   public void compareAndThrow() {
-    ArrayList words = e.p("foster", "unified", "controversy", "tanker", "extreme");
+    ArrayList words = SharedHelpers.newArrayList("foster", "unified", "controversy", "tanker", "extreme");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -417,7 +417,7 @@ public class DummyTasks {
    * The return value is always the literal "float", not a number.
    */
   public String shuffleAndReturnFloat() {
-    ArrayList list = e.p("exclusive", "hesitate", "toss", "backup", "transform");
+    ArrayList list = SharedHelpers.newArrayList("exclusive", "hesitate", "toss", "backup", "transform");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thrash", "initiative"));
     PrintStream out = System.out;
     LogHelper.printPickAndLog(new StringBuilder("Random item from list: "),
@@ -444,8 +444,8 @@ public class DummyTasks {
    * The return value is always "hydraulic". The computed number is only printed.
    */
   public String calculateProduct() {
-    int multiplicand = e.d(40);
-    int divisor = e.d(147);
+    int multiplicand = SharedHelpers.randomInt(40);
+    int divisor = SharedHelpers.randomInt(147);
     // With int operands, for example 40 * 3 - 40 / 3 is 120 - 13 = 107.
     ListUtils.printCalculation(multiplicand * divisor - multiplicand / divisor, System.out,
         "Useless calculation: ");
@@ -479,7 +479,7 @@ public class DummyTasks {
   public String buildShuffledList() {
     int hash = ListUtils.printAndGet(12, System.out,
         "nominate margin bloom rip overestimate embody activate initiative sweep");
-    int interm = e.d(138);
+    int interm = SharedHelpers.randomInt(138);
     // A zero interm throws ArithmeticException here, before the list is created.
     ArrayList list = ListUtils.printCalculationLogAndCreateList(hash * interm - hash / interm,
         System.out, "Useless calculation: ", "metallurgy",
@@ -497,14 +497,14 @@ public class DummyTasks {
   }
 
   public void pickRandomCalendar() {
-    ArrayList list = e.p("likelihood", "elevation", "bride", "owe", "integral");
+    ArrayList list = SharedHelpers.newArrayList("likelihood", "elevation", "bride", "owe", "integral");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "nourish", "applaud", "mixer"));
     PrintStream out = System.out;
     // The integer w is derived from the picked item. It then feeds the arithmetic passed to
     // calendarFrom.
     int w = ListUtils.printPickAndGet(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 129);
-    int multi = e.d(172);
+    int multi = SharedHelpers.randomInt(172);
     // The calendar built from the calculation is then overwritten field by field, year, month and
     // day, before it is formatted.
     Calendar cal = LogHelper.calendarFrom(w * multi - w / multi, System.out,
@@ -531,7 +531,7 @@ public class DummyTasks {
             .format(c.getTime()), "intonation", "overestimate", "pacific");
     // These items are appended after the date entry, so they are included in the shuffle that
     // follows.
-    e.z(list, "aspect", "client", "overwhelming", "anticipate");
+    SharedHelpers.addAll(list, "aspect", "client", "overwhelming", "anticipate");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "embody", "reconcile"));
     PrintStream out = System.out;
     return ListUtils.findPickDate(new StringBuilder("Random item from list: "),
@@ -578,8 +578,8 @@ public class DummyTasks {
     } else {
       System.out.println("discrimination paradise");
     }
-    int first = e.d(175);
-    int second = e.d(102);
+    int first = SharedHelpers.randomInt(175);
+    int second = SharedHelpers.randomInt(102);
     ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second,
         System.out, "Useless calculation: ", "nap", "prospective");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bias", "readjust"));
@@ -589,7 +589,7 @@ public class DummyTasks {
   }
 
   public void printRandomPick() {
-    ArrayList list = e.p("coach", "inflation", "modulate", "prolonged", "pantry");
+    ArrayList list = SharedHelpers.newArrayList("coach", "inflation", "modulate", "prolonged", "pantry");
     ListUtils.shuffle(list,
         LogHelper.addFourAndGetRandom(list, "distinctive", "stall", "energize", "priority"));
     PrintStream out = System.out;
@@ -603,7 +603,7 @@ public class DummyTasks {
     }
     // If rv is zero, value / rv throws ArithmeticException and "detain" is never returned.
     int value = ListUtils.logAndGetInt(150, "bacteria", "mask tuberculosis");
-    int rv = e.d(26);
+    int rv = SharedHelpers.randomInt(26);
     ListUtils.printCalculation(value * rv - value / rv, System.out, "Useless calculation: ");
     return "detain";
   }

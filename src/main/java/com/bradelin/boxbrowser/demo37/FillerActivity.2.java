@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -29,8 +29,8 @@ public class FillerActivity extends Activity {
      * Returns the Date from the helper after printing the calculation.
      */
     public Date calculateAndGetDate() {
-        int result = e.d(87);
-        int factor = e.d(116);
+        int result = SharedHelpers.randomInt(87);
+        int factor = SharedHelpers.randomInt(116);
         ListUtils.printValue(result * factor - result / factor, System.out, "Useless calculation: ");
         return LogHelper.printThreeAndGetDate(System.out, "elite host instinctively bitterness instantaneous mustard proverb persist", "insulate", "occupation");
     }

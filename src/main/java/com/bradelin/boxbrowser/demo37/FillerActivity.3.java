@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public Date calculateAndGetDate() {
-        int first = e.d(140);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(151);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -44,8 +44,8 @@ public class FillerActivity extends Activity {
     public void printListCalculation() {
         int first = ListUtils.listOfTwoAndRandomInt(91, "perfection",
                 "stray realistic lodging transition intolerant simulate");
-        // If e.d(12) returns 0, the division throws before anything is printed.
-        int second = e.d(12);
+        // If SharedHelpers.randomInt(12) returns 0, the division throws before anything is printed.
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distinguish religion radiant mesh household Thanksgiving clue derail fake distribution");
         for (int i = 0; i < 93; i++) {}

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -39,9 +39,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        int int_a = e.d(186);
-        int int_b = e.d(34);
-        // Integer math: if e.d(34) returns 0, int_a / int_b throws ArithmeticException, and a
+        int int_a = SharedHelpers.randomInt(186);
+        int int_b = SharedHelpers.randomInt(34);
+        // Integer math: if SharedHelpers.randomInt(34) returns 0, int_a / int_b throws ArithmeticException, and a
         // large product wraps around silently instead of failing.
         long endTime = ListUtils.printResultAndGetTime(int_a * int_b - int_a / int_b, System.out, "Useless calculation: ");
         // endTime comes from ListUtils, so which branch runs depends on the time that helper
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("burial premium subdue layman vaccinate superiority");
         }
-        ArrayList randomList17 = e.p("inquire", "worldly", "potentially", "impart", "wildfire");
+        ArrayList randomList17 = SharedHelpers.newArrayList("inquire", "worldly", "potentially", "impart", "wildfire");
         // The list is changed in place; the Random argument is built by a helper that also
         // receives the list and the two extra words, so it may grow the list before the shuffle.
         ListUtils.shuffle(randomList17, ListUtils.addTwoAndCreateRandom(randomList17, "sight", "derail"));
@@ -70,7 +70,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList items61 = e.p("identification", "urge", "fabric", "shuttle", "neutrality");
+        ArrayList items61 = SharedHelpers.newArrayList("identification", "urge", "fabric", "shuttle", "neutrality");
         // The shuffle reorders items61 in place, so the later pick depends on both Random
         // instances.
         ListUtils.shuffle(items61, LogHelper.addFourAndCreateRandom(items61, "eligible", "apartment", "deposition", "minor"));
@@ -94,9 +94,9 @@ public class FillerActivity extends Activity {
         Calendar qualityDate66 = Calendar.getInstance();
         LogHelper.logDate("global", ListUtils.setDayAndFormatter(qualityDate66, 5, ListUtils.setMonthAndRandomDay(qualityDate66, 2, ListUtils.setYearAndRandomMonth(15, 1970, qualityDate66, 1, 12), 28, 1), "yyyy-MM-dd").format(qualityDate66.getTime()), "nickel");
         ArrayList wordList = ListUtils.printAndListOfThree(System.out, "exert designate charm degeneration prestige opium float intimate", "manual", "outnumber", "agreeable");
-        // e.z receives the same list that is shuffled next, so anything it adds takes part in the
+        // SharedHelpers.addAll receives the same list that is shuffled next, so anything it adds takes part in the
         // shuffle and the pick.
-        e.z(wordList, "pragmatic", "coverage", "responsive", "follower");
+        SharedHelpers.addAll(wordList, "pragmatic", "coverage", "responsive", "follower");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndCreateRandom(wordList, "overload", "landmark", "productive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
@@ -108,8 +108,8 @@ public class FillerActivity extends Activity {
         // adjusted one, not today.
         ListUtils.logDateAndMessages("peer", ListUtils.setDayAndFormatter(logDate64, 5, ListUtils.setMonthAndRandomDay(logDate64, 2, ListUtils.setYearAndRandomMonth(29, 1970, logDate64, 1, 12), 28, 1), "yyyy-MM-dd").format(logDate64.getTime()), "linger", "reconcile", "replacement operation author massive commerce sensitivity devotion abstract negative");
         int firstValue = ListUtils.printAndRandomInt(62, System.out, "detective tropical criteria");
-        int int_a = e.d(143);
-        // firstValue comes from a helper bounded by 62, and e.d(143) is the divisor; a zero
+        int int_a = SharedHelpers.randomInt(143);
+        // firstValue comes from a helper bounded by 62, and SharedHelpers.randomInt(143) is the divisor; a zero
         // divisor throws ArithmeticException.
         long referenceDate = ListUtils.printResultAndGetTime(firstValue * int_a - firstValue / int_a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceDate) {
@@ -126,8 +126,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkDeadlineStatus() {
-        int val1 = e.d(169);
-        int val2 = e.d(101);
+        int val1 = SharedHelpers.randomInt(169);
+        int val2 = SharedHelpers.randomInt(101);
         // targetDate is the calendar returned by the print helper; the chain below changes that
         // same instance before it is formatted.
         Calendar targetDate = LogHelper.printResultAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class FillerActivity extends Activity {
 
     public void loopAndCalculate() {
         for (int i = 0; i < 72; i++) {}
-        int val_p = e.d(199);
-        int val_q = e.d(177);
+        int val_p = SharedHelpers.randomInt(199);
+        int val_q = SharedHelpers.randomInt(177);
         // The printed value is val_p * val_q minus val_p / val_q, in int arithmetic, so it
         // truncates and can overflow.
         ListUtils.printResult(val_p * val_q - val_p / val_q, System.out, "Useless calculation: ");
@@ -164,8 +164,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndGetLabel() {
-        int valueA = e.d(190);
-        int valueB = e.d(93);
+        int valueA = SharedHelpers.randomInt(190);
+        int valueB = SharedHelpers.randomInt(93);
         ListUtils.printResultAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "subordinate", "destination");
         // The returned label is fixed; the calculation only produces output.
         return "superb";
@@ -175,8 +175,8 @@ public class FillerActivity extends Activity {
      * 随机打乱方法
      */
     public void shuffleAndPrintList() {
-        int int_a = e.d(61);
-        int int_b = e.d(179);
+        int int_a = SharedHelpers.randomInt(61);
+        int int_b = SharedHelpers.randomInt(179);
         Calendar safetyCheck39 = LogHelper.printResultAndGetCalendar(int_a * int_b - int_a / int_b, System.out, "Useless calculation: ");
         // The list built from the adjusted date and the three words is what gets shuffled and
         // picked from.
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed as one of the inputs to the list helper together with the
         // three words.
         ArrayList list = ListUtils.logDateAndListOfThree("outlet", ListUtils.setDayAndFormatter(formattedDate21, 5, ListUtils.setMonthAndRandomDay(formattedDate21, 2, ListUtils.setYearAndRandomMonth(38, 1970, formattedDate21, 1, 12), 28, 1), "yyyy-MM-dd").format(formattedDate21.getTime()), "plough", "weave", "cuckoo");
-        e.z(list, "jack", "present", "inferior", "shepherd");
+        SharedHelpers.addAll(list, "jack", "present", "inferior", "shepherd");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prolonged", "legislation", "category", "vow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -217,9 +217,9 @@ public class FillerActivity extends Activity {
 
     public void printCalculation() {
         for (int i = 0; i < 52; i++) {}
-        int x = e.d(61);
-        int y = e.d(60);
-        // If e.d(60) returns 0 the division throws before anything is printed.
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(60);
+        // If SharedHelpers.randomInt(60) returns 0 the division throws before anything is printed.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("ass regime visa notorious renewable");
     }
@@ -228,8 +228,8 @@ public class FillerActivity extends Activity {
      * 获取当前日期
      */
     public Date calculateAndGetDate() {
-        int num1 = e.d(55);
-        int num2 = e.d(115);
+        int num1 = SharedHelpers.randomInt(55);
+        int num2 = SharedHelpers.randomInt(115);
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // Returns whatever Date the helper gives back after printing the message.
         return LogHelper.printAndGetDate(System.out, "mystery motel program subscription matter corrosion");
@@ -239,8 +239,8 @@ public class FillerActivity extends Activity {
      * 随机打乱方法
      */
     public String shuffleAndGetLabel() {
-        int valueA = e.d(81);
-        int valueB = e.d(153);
+        int valueA = SharedHelpers.randomInt(81);
+        int valueB = SharedHelpers.randomInt(153);
         ListUtils.printResultAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "plough", "coastal frantic confirmation");
         for (int i = 0; i < 88; i++) {}
         ArrayList items111 = ListUtils.listOfFour("glamorous", "fake", "preserve", "acutely");
@@ -269,7 +269,7 @@ public class FillerActivity extends Activity {
         // The random value is bounded by the 104 passed to the helper and becomes the left operand
         // below.
         int result1 = ListUtils.printAndRandomInt(104, System.out, "expel contribution solidarity");
-        int result2 = e.d(149);
+        int result2 = SharedHelpers.randomInt(149);
         ListUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
         // Always throws after the output; callers get a RuntimeException whose cause is an
         // Exception with message "Failed".
@@ -287,7 +287,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // count is the int the helper returns, bounded by 22, and it feeds the next calculation.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list31, new Random()), out, 22);
-        int factor = e.d(182);
+        int factor = SharedHelpers.randomInt(182);
         ListUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
         // Returns "kidnap" on every call.
         return "kidnap";
@@ -310,11 +310,11 @@ public class FillerActivity extends Activity {
             System.out.println("drown");
         }
         int midBound = ListUtils.logAndRandomInt(194, "hurricane", "implement postdoctoral enrich domestic prescribe accountant partition");
-        int temp = e.d(163);
-        // The list is built from the printed result and the two words, then grown by e.z and
+        int temp = SharedHelpers.randomInt(163);
+        // The list is built from the printed result and the two words, then grown by SharedHelpers.addAll and
         // shuffled.
         ArrayList groupedItems = ListUtils.printResultAndListOfTwo(midBound * temp - midBound / temp, System.out, "Useless calculation: ", "reside", "vulgar");
-        e.z(groupedItems, "fluctuate", "reel", "notoriously", "publicity");
+        SharedHelpers.addAll(groupedItems, "fluctuate", "reel", "notoriously", "publicity");
         ListUtils.shuffle(groupedItems, ListUtils.addTwoAndCreateRandom(groupedItems, "fertilizer", "metropolitan"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(groupedItems, new Random()), out);
@@ -327,7 +327,7 @@ public class FillerActivity extends Activity {
         Calendar holidayCheck40 = Calendar.getInstance();
         // valA depends on the adjusted date string and is bounded by the 176 passed to the helper.
         int valA = ListUtils.logDateAndRandomInt(176, "grant", ListUtils.setDayAndFormatter(holidayCheck40, 5, ListUtils.setMonthAndRandomDay(holidayCheck40, 2, ListUtils.setYearAndRandomMonth(19, 1970, holidayCheck40, 1, 12), 28, 1), "yyyy-MM-dd").format(holidayCheck40.getTime()), "poll");
-        int valB = e.d(158);
+        int valB = SharedHelpers.randomInt(158);
         // baseTime, the value the helper returns, is compared against the clock below.
         long baseTime = ListUtils.printResultAndGetTime(valA * valB - valA / valB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -348,7 +348,7 @@ public class FillerActivity extends Activity {
         // The adjusted calendar is formatted and then logged together with the three messages.
         ListUtils.logDateAndMessages("corrosion", ListUtils.setDayAndFormatter(evaluationDate49, 5, ListUtils.setMonthAndRandomDay(evaluationDate49, 2, ListUtils.setYearAndRandomMonth(35, 1970, evaluationDate49, 1, 12), 28, 1), "yyyy-MM-dd").format(evaluationDate49.getTime()), "astronomy", "sniff", "skyscraper convince subscription clatter documentary bamboo dioxide");
         int x1_f = ListUtils.printAndRandomInt(115, System.out, "subscribe ventilate shorthand lighter kit validity unpaid neutrality permeate");
-        int y1_f = e.d(44);
+        int y1_f = SharedHelpers.randomInt(44);
         // A zero y1_f throws ArithmeticException, so that error path needs no extra check.
         ListUtils.printResult(x1_f * y1_f - x1_f / y1_f, System.out, "Useless calculation: ");
     }
@@ -370,7 +370,7 @@ public class FillerActivity extends Activity {
         for (idx2 = 0; idx2 < simIterations; idx2++) {
         }
 
-        ArrayList shuffledRes = e.p("spectacle", "arch", "injustice", "purify", "glory");
+        ArrayList shuffledRes = SharedHelpers.newArrayList("spectacle", "arch", "injustice", "purify", "glory");
         ListUtils.shuffle(shuffledRes, ListUtils.addOneAndCreateRandom("inaction", shuffledRes));
         PrintStream out = System.out;
         // The picked item is printed, and the calendar returned by the helper is then adjusted and
@@ -401,7 +401,7 @@ public class FillerActivity extends Activity {
         // pickedValue is the random int the helper returns, bounded by 75, not the picked list
         // item.
         int pickedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomizedValues, new Random()), out, 75);
-        int computeVal1 = e.d(188);
+        int computeVal1 = SharedHelpers.randomInt(188);
         // computedDate is changed in place by the date chain on the next line.
         Calendar computedDate = LogHelper.printResultAndGetCalendar(pickedValue * computeVal1 - pickedValue / computeVal1, System.out, "Useless calculation: ");
         LogHelper.logDate("underwear", ListUtils.setDayAndFormatter(computedDate, 5, ListUtils.setMonthAndRandomDay(computedDate, 2, ListUtils.setYearAndRandomMonth(13, 1970, computedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(computedDate.getTime()), "stationery");
@@ -420,7 +420,7 @@ public class FillerActivity extends Activity {
      * 随机取对象
      */
     public void pickRandomItem() {
-        ArrayList resultList = e.p("atom", "otherwise", "summary", "conception", "typical");
+        ArrayList resultList = SharedHelpers.newArrayList("atom", "otherwise", "summary", "conception", "typical");
         ListUtils.shuffle(resultList, ListUtils.addTwoAndCreateRandom(resultList, "prolong", "symposium"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the list holds any other type.
@@ -430,8 +430,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateWithMessage() {
-        int valueA = e.d(141);
-        int valueB = e.d(96);
+        int valueA = SharedHelpers.randomInt(141);
+        int valueB = SharedHelpers.randomInt(96);
         // The result is printed and then logged with the two extra strings.
         ListUtils.printResultAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "brutal", "offset curriculum");
     }
@@ -471,16 +471,16 @@ public class FillerActivity extends Activity {
         }
         Log.d("adjustable", "productivity amend activate interior shepherd fierce presumably incapable yoke rear");
         for (int i = 0; i < 67; i++) {}
-        int valueA = e.d(101);
-        int valueB = e.d(73);
+        int valueA = SharedHelpers.randomInt(101);
+        int valueB = SharedHelpers.randomInt(73);
         // The calendar the helper returns is adjusted and formatted on the next line.
         Calendar calendar = LogHelper.printResultAndGetCalendar(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
         LogHelper.logDate("scarcity", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fury");
     }
 
     public String calculateAndLog() {
-        int field1 = e.d(110);
-        int field2 = e.d(200);
+        int field1 = SharedHelpers.randomInt(110);
+        int field2 = SharedHelpers.randomInt(200);
         ListUtils.printResult(field1 * field2 - field1 / field2, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Log.d("vulnerable", "successively strive incur excel allegedly excessive encounter skeleton");
@@ -501,8 +501,8 @@ public class FillerActivity extends Activity {
      * 随机打乱方法
      */
     public void shuffleAndCheckTime() {
-        int compA = e.d(22);
-        int compB = e.d(178);
+        int compA = SharedHelpers.randomInt(22);
+        int compB = SharedHelpers.randomInt(178);
         ArrayList tempLst5 = ListUtils.printResultAndListOfTwo(compA * compB - compA / compB, System.out, "Useless calculation: ", "muscular", "transition");
         ListUtils.shuffle(tempLst5, LogHelper.addFourAndCreateRandom(tempLst5, "panic", "outline", "unexpected", "format"));
         PrintStream out = System.out;
@@ -590,8 +590,8 @@ public class FillerActivity extends Activity {
      */
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 31; i++) {}
-        int pickFromDateList = e.d(42);
-        int showRandomListItem = e.d(22);
+        int pickFromDateList = SharedHelpers.randomInt(42);
+        int showRandomListItem = SharedHelpers.randomInt(22);
         // With 6 and 4 the printed value is 6 * 4 - 6 / 4 = 24 - 1 = 23.
         ListUtils.printValue(pickFromDateList * showRandomListItem - pickFromDateList / showRandomListItem, System.out, "Useless calculation: ");
         System.out.println("feasible");
@@ -604,7 +604,7 @@ public class FillerActivity extends Activity {
         // The returned int feeds the calculation below, so its value decides whether the division
         // there can be by zero.
         int printed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 109);
-        int runListAndCalendar2 = e.d(86);
+        int runListAndCalendar2 = SharedHelpers.randomInt(86);
         // The calendar returned here, not a fresh instance, is the one adjusted and printed below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(printed * runListAndCalendar2 - printed / runListAndCalendar2, System.out, "Useless calculation: ");
         ListUtils.printDateLineWithExtras("scarcity",
@@ -628,8 +628,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("postulate deflection stockbroker metallic noted anode");
         }
-        int w = e.d(140);
-        int doNothing = e.d(123);
+        int w = SharedHelpers.randomInt(140);
+        int doNothing = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printValueAndGetCalendar(w * doNothing - w / doNothing, System.out, "Useless calculation: ");
         LogHelper.printDateLine("derail",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -639,11 +639,11 @@ public class FillerActivity extends Activity {
     }
 
     public void pickAndLogCalendarList() {
-        int a = e.d(82);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(116);
         // The list already holds the two given items; four more are added below before shuffling.
         ArrayList l = ListUtils.printValueThenList(a * b - a / b, System.out, "Useless calculation: ", "excessively", "smuggle stray beetle");
-        e.z(l, "vocation", "layout", "head", "dove");
+        SharedHelpers.addAll(l, "vocation", "layout", "head", "dove");
         // The Random comes from the helper that also appends four items, so the list is larger
         // before it is shuffled.
         ListUtils.shuffle(l, LogHelper.addFourAndGetRandom(l, "intolerant", "instant", "inhale", "signal"));
@@ -656,7 +656,7 @@ public class FillerActivity extends Activity {
      * item is printed.
      */
     public void pickRandomOrFail() {
-        ArrayList trackList = e.p("displace", "literal", "startle", "tile", "throne");
+        ArrayList trackList = SharedHelpers.newArrayList("displace", "literal", "startle", "tile", "throne");
         ListUtils.shuffle(trackList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trackList, new Random()), out);
@@ -670,8 +670,8 @@ public class FillerActivity extends Activity {
     }
 
     public void buildCalculatedList() {
-        int totalHeight = e.d(127);
-        int combinedScale = e.d(122);
+        int totalHeight = SharedHelpers.randomInt(127);
+        int combinedScale = SharedHelpers.randomInt(122);
         ArrayList baseList = ListUtils.printValueAndList(totalHeight * combinedScale - totalHeight / combinedScale, System.out, "Useless calculation: ", "sneak", "mortality");
         ListUtils.shuffle(baseList, LogHelper.addFourAndGetRandom(baseList, "courtesy", "strap", "board", "frustrate"));
         PrintStream out = System.out;
@@ -679,20 +679,20 @@ public class FillerActivity extends Activity {
     }
 
     public void pickAndCalculate() {
-        ArrayList doNothing = e.p("essential", "administration", "gorgeous", "optimistic", "compelling");
+        ArrayList doNothing = SharedHelpers.newArrayList("essential", "administration", "gorgeous", "optimistic", "compelling");
         ListUtils.shuffle(doNothing, new Random());
         PrintStream out = System.out;
         // The int returned after printing is used as the first operand of the calculation.
         int mixingFactor = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(doNothing, new Random()), out, 179);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printValue(mixingFactor * divisor - mixingFactor / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleListWithRandom() {
-        int totalItems = e.d(108);
-        int factor = e.d(143);
+        int totalItems = SharedHelpers.randomInt(108);
+        int factor = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printValueAndList(totalItems * factor - totalItems / factor, System.out, "Useless calculation: ", "philosophy", "counterpart");
-        e.z(list, "radiant", "scent", "workload", "bypass");
+        SharedHelpers.addAll(list, "radiant", "scent", "workload", "bypass");
         // Two more items are added by the helper that supplies the Random, so the pick can land on
         // any of eight entries added here.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "discourage", "humanistic"));
@@ -718,8 +718,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("favor practice narrow harsh reconcile minor sanitation enhance waitress");
         }
-        int bgColor = e.d(27);
-        int textColor = e.d(38);
+        int bgColor = SharedHelpers.randomInt(27);
+        int textColor = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printValueAndGetCalendar(bgColor * textColor - bgColor / textColor, System.out, "Useless calculation: ");
         LogHelper.printDateLine("luncheon",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -728,7 +728,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickAndPrintCalendar() {
-        ArrayList list = e.p("finely", "range", "fake", "alternate", "hook");
+        ArrayList list = SharedHelpers.newArrayList("finely", "range", "fake", "alternate", "hook");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ambiguous", "tropic", "allergic", "taper"));
         PrintStream out = System.out;
         // The Calendar returned alongside the printed item is then adjusted and formatted.
@@ -765,8 +765,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkCalculatedTime() {
-        int timeScale = e.d(155);
-        int factor = e.d(21);
+        int timeScale = SharedHelpers.randomInt(155);
+        int factor = SharedHelpers.randomInt(21);
         // The time compared below comes from the helper, so any of the three messages may print.
         long time = ListUtils.printValueAndGetTime(timeScale * factor - timeScale / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -794,7 +794,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out,
                 "resort genius polar disgrace nucleus assassinate microwave suit atmosphere sneak", "token",
                 "transmission", "superficial");
-        e.z(list, "tuberculosis", "generate", "yolk", "poll");
+        SharedHelpers.addAll(list, "tuberculosis", "generate", "yolk", "poll");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "persecute", "flaw"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -815,7 +815,7 @@ public class FillerActivity extends Activity {
      * is twice as likely to be picked.
      */
     public Date getCalendarDate() {
-        ArrayList local = e.p("scaffolding", "grant", "scan", "impart", "resignation");
+        ArrayList local = SharedHelpers.newArrayList("scaffolding", "grant", "scan", "impart", "resignation");
         ListUtils.shuffle(local, LogHelper.addFourAndGetRandom(local, "underrepresented", "consultancy", "grant", "preset"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(local, new Random()), out);
@@ -830,8 +830,8 @@ public class FillerActivity extends Activity {
     public void printCalculatedCalendar() {
         System.out.println("deem affiliate comprehend reproduction Heaven representation moss apt thrash");
         for (int i = 0; i < 82; i++) {}
-        int bufferSize = e.d(65);
-        int secondValue = e.d(175);
+        int bufferSize = SharedHelpers.randomInt(65);
+        int secondValue = SharedHelpers.randomInt(175);
         ArrayList list = ListUtils.printValueAndList(bufferSize * secondValue - bufferSize / secondValue, System.out, "Useless calculation: ", "turtle", "gutter");
         // The helper appends one item before returning the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("perplex", list));
@@ -869,7 +869,7 @@ public class FillerActivity extends Activity {
     public void throwAfterListCheck() {
         for (int i = 0; i < 85; i++) {}
         ArrayList targetList = LogHelper.listOfFive("penalty", "campaign stimulus genetic violate notorious", "lodging", "gracious", "offspring");
-        e.z(targetList, "needy", "gangster", "pronoun", "target");
+        SharedHelpers.addAll(targetList, "needy", "gangster", "pronoun", "target");
         ListUtils.shuffle(targetList, ListUtils.addAndGetRandom("grease", targetList));
         PrintStream out = System.out;
         long initialValue = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(targetList, new Random()), out);
@@ -899,7 +899,7 @@ public class FillerActivity extends Activity {
         // The printed item's int result is the left operand; a zero itemCount would make the
         // division throw.
         int printed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-        int itemCount = e.d(114);
+        int itemCount = SharedHelpers.randomInt(114);
         ListUtils.printValue(printed * itemCount - printed / itemCount, System.out, "Useless calculation: ");
     }
 
@@ -911,7 +911,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("dominate",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deliver", "devour", "promotion");
-        e.z(list, "historian", "oar", "registration", "economics");
+        SharedHelpers.addAll(list, "historian", "oar", "registration", "economics");
         // Three items are added by the Random supplier before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "geometrical", "snob", "scan"));
         PrintStream out = System.out;
@@ -964,12 +964,12 @@ public class FillerActivity extends Activity {
             System.out.println("productivity torpedo suffice perplex mystery athletic immigration accrue endless underlying ecological");
         }
 
-        int first = e.d(84);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList autoList = ListUtils.printAndList(System.out, "decree spot version persist literal radiator alternative grand", "hike", "convince", "gust");
-        e.z(autoList, "commitment", "hurrah", "propagation", "fly");
-        // By this point the list holds its four initial items, four from e.z and four from the
+        SharedHelpers.addAll(autoList, "commitment", "hurrah", "propagation", "fly");
+        // By this point the list holds its four initial items, four from SharedHelpers.addAll and four from the
         // Random supplier.
         ListUtils.shuffle(autoList, LogHelper.addFourAndGetRandom(autoList, "suspicious", "competent", "summary", "assault"));
         PrintStream out = System.out;
@@ -994,7 +994,7 @@ public class FillerActivity extends Activity {
         }
         // The list is raw, so the String cast when an item is picked throws ClassCastException if
         // a non-String element was added.
-        ArrayList list = e.p("ingenious", "quantity", "session", "sincerity", "exceptional");
+        ArrayList list = SharedHelpers.newArrayList("ingenious", "quantity", "session", "sincerity", "exceptional");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "awake", "deposit", "prestige"));
         PrintStream out = System.out;
         // The calendar returned here is the one the nested setters below change in place.
@@ -1014,11 +1014,11 @@ public class FillerActivity extends Activity {
     public static void logAndPrintCalculation(String[] args) {
         Log.d("allied", "cafeteria");
         for (int i = 0; i < 56; i++) {}
-        // The divisor below is whatever e.d returns. If it is 0, first / second throws
+        // The divisor below is whatever SharedHelpers.randomInt returns. If it is 0, first / second throws
         // ArithmeticException before anything is printed.
         int first = ListUtils.printAndRandomInt(135, System.out,
                 "underestimate historic collaborate leaflet segregation instrumental deem duplication");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, first 7 and second 2 give 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1026,9 +1026,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationListAndDate(String[] args) {
-        int first = e.d(91);
-        int second = e.d(168);
-        // The divisor comes from e.d(168). A zero result throws ArithmeticException here.
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(168);
+        // The divisor comes from SharedHelpers.randomInt(168). A zero result throws ArithmeticException here.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "loosely", "vocational gracious bump skyscraper immigrant incorporate");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "therapy", "strip", "video", "coach"));
@@ -1069,7 +1069,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "reciprocal");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // The product of two int values can overflow and wrap to a negative number. Nothing checks
         // for that.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -1086,8 +1086,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void calculateAndPrintShuffledList(String[] args) {
-        int first = e.d(136);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(52);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1155,7 +1155,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthGetDay(instance, 2, ListUtils.setYearGetMonth(23, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "winding");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // The helper receives the already wrapped and truncated int result.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -1179,7 +1179,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "propagate");
         int first = LogHelper.printListAndRandomInt(18, System.out, "lessen slim chronic convince tape", "horn",
                 "overestimate forum tackle branch");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method can throw without declaring it. Its cause
         // carries the message "Failed".
@@ -1203,7 +1203,7 @@ public class FillerActivity extends Activity {
                 "maiden", "pest", "ware");
         // Elements are added to the same list before the next helper adds more, so the shuffle
         // covers every element added so far.
-        e.z(list, "fuss", "conform", "makeup", "exclusive");
+        SharedHelpers.addAll(list, "fuss", "conform", "makeup", "exclusive");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "migrate", "desert", "affection"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1221,7 +1221,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("perpendicular biodiversity proper irritate restrain");
         }
-        ArrayList list = e.p("superficial", "solo", "occupation", "kidnap", "stammer");
+        ArrayList list = SharedHelpers.newArrayList("superficial", "solo", "occupation", "kidnap", "stammer");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "identify", "imbalance", "dare", "shrill"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1291,20 +1291,20 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthGetDay(instance, 2, ListUtils.setYearGetMonth(43, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "slight", "lubricate", "hijack reflect dominate unexpected").nextInt(86);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // Since randomValue can be 0, the result can be 0 when second is nonzero.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("rigor unified restrain deficient quantity ongoing executive awful decline");
     }
 
     public void shuffleListAndPrintDate() {
-        ArrayList list = e.p("faction", "cutter", "minimize", "cartoon", "responsive");
+        ArrayList list = SharedHelpers.newArrayList("faction", "cutter", "minimize", "cartoon", "responsive");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "estate", "lag", "instructor", "magistrate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(191, System.out, "abnormally eyewitness");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // The calendar comes from this helper and is then changed in place by the setters below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -1317,8 +1317,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printCalendarListAndGetWord() {
-        int first = e.d(180);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(99);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("imitation",
@@ -1337,13 +1337,13 @@ public class FillerActivity extends Activity {
 
     public Date shuffleAndGetDate() {
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("wildfire", "initiative", "stereo", "recyclable", "outweigh");
+        ArrayList list = SharedHelpers.newArrayList("wildfire", "initiative", "stereo", "recyclable", "outweigh");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "validation", "legend"));
         PrintStream out = System.out;
         // The item is printed before the random int bound of 97 is applied.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 97);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1376,8 +1376,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("proceeding southwards Jupiter utilization lathe ritual merchandise proficient dim splash support network impart justified popularity");
         }
-        int first = e.d(155);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(182);
         // The calculation is printed before the two-element list is built and filled with more
         // items.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
@@ -1390,8 +1390,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleListAndLogTime() {
-        ArrayList list = e.p("greed", "controversy", "slim", "furnish", "vessel");
-        e.z(list, "embody", "distortion", "poll", "inclination");
+        ArrayList list = SharedHelpers.newArrayList("greed", "controversy", "slim", "furnish", "vessel");
+        SharedHelpers.addAll(list, "embody", "distortion", "poll", "inclination");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "appropriate", "qualification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1409,14 +1409,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeAndGetDate() {
-        int first = e.d(19);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(29);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
 
     public void printItemDateAndTime() {
-        ArrayList list = e.p("metallurgy", "complicated", "distortion", "haul", "noted");
+        ArrayList list = SharedHelpers.newArrayList("metallurgy", "complicated", "distortion", "haul", "noted");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "hop", "glamorous", "radial"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1426,7 +1426,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "indicative");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1459,13 +1459,13 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "wishful", "shove virtual flask enlighten flush systematic interaction prior guilt catalyst")
                 .nextInt(71);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
     public String shuffleListAndGetTerm() {
-        ArrayList list = e.p("discount", "excessively", "prestige", "launch", "compromise");
-        e.z(list, "revolutionize", "cornerstone", "irreversible", "roller");
+        ArrayList list = SharedHelpers.newArrayList("discount", "excessively", "prestige", "launch", "compromise");
+        SharedHelpers.addAll(list, "revolutionize", "cornerstone", "irreversible", "roller");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("thereafter", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1486,14 +1486,14 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 35; i++) {}
         int first = ListUtils.printAndRandomInt(134, System.out, "proficiency division motel insight sweetness");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "initiate";
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(111);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -1519,7 +1519,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthGetDay(instance, 2, ListUtils.setYearGetMonth(39, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "dissipate", "interpret", "subdue");
-        e.z(list, "epidemic", "malice", "thrilling", "endure");
+        SharedHelpers.addAll(list, "epidemic", "malice", "thrilling", "endure");
         // "subdue" is already in the list, so the list holds it twice and the pick can return it
         // with double weight.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "introduce", "honorary", "summon", "subdue"));
@@ -1529,8 +1529,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printListTimeAndGetWord() {
-        int first = e.d(87);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "panic", "alert pragmatic modify disposal");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "intent", "soy", "empirical"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -67,7 +67,7 @@ public class FillerDemo {
 		String dateAsString0 = dateFormat0.format(cal0.getTime());
 		int value1 = ListUtils.logAndReturn(190, "satisfaction", dateAsString0, "insulate");
 
-		int value2 = e.d(34);
+		int value2 = SharedHelpers.randomInt(34);
 		// This uses int arithmetic. The division truncates toward zero and the product wraps on
 		// overflow without any error. A zero divisor throws ArithmeticException. Example: with 7
 		// and 3 the result is 21 - 7/3 = 21 - 2 = 19.
@@ -126,7 +126,7 @@ public class FillerDemo {
 		// The list is a raw ArrayList, so nothing at compile time checks the element type.
 		ArrayList list0 = ListUtils.listOfFive("nourishment", dateAsString0, "ingenuity", "lofty", "hostile");
 
-		e.z(list0, "restrain", "modesty", "ideologically", "cautious");
+		SharedHelpers.addAll(list0, "restrain", "modesty", "ideologically", "cautious");
 		// Items are added to the list before it is shuffled, so the shuffle covers the added
 		// entries as well.
 		ListUtils.shuffle(list0, ListUtils.addTwoAndGetRandom(list0, "intermediate", "instant"));
@@ -170,7 +170,7 @@ public class FillerDemo {
 
 	public void printRandomCalculation() {
 		int value4 = ListUtils.printAndReturn(103, System.out, "procedure proceeding nun accessory");
-		int value5 = e.d(73);
+		int value5 = SharedHelpers.randomInt(73);
 		int calcResult0 = (value4 * value5 - value4 / value5);
 
 		// Later date handling uses the Calendar returned here rather than a fresh
@@ -232,7 +232,7 @@ public class FillerDemo {
 		int value10 = LogHelper.printLinesAndReturn(71, System.out,
 				"quantitative shameful champion aggressive expire overexcited budget overestimate likeness misery",
 				"zinc", "attribute");
-		int value11 = e.d(65);
+		int value11 = SharedHelpers.randomInt(65);
 		// Int arithmetic again. Truncating division, wrapping multiplication, and
 		// ArithmeticException on a zero divisor. Example: with 10 and 4 the result is 40 - 2 = 38.
 		int calcResult1 = (value10 * value11 - value10 / value11);
@@ -298,7 +298,7 @@ public class FillerDemo {
 		int value137 = LogHelper.randomFromDate("inclination", dateAsString13, "streamline", "ascend",
 				"Catholic burglar sequence incalculable symptom sting priceless applicable").nextInt(24);
 
-		int value138 = e.d(44);
+		int value138 = SharedHelpers.randomInt(44);
 		// Example: with 23 and 5 the result is 115 - 4 = 111. A zero divisor would throw
 		// ArithmeticException.
 		int calcResult20 = (value137 * value138 - value137 / value138);
@@ -307,8 +307,8 @@ public class FillerDemo {
 				"simulate", "administration");
 		// Two further batches of items are added before the shuffle, so the pick is drawn from the
 		// enlarged list.
-		e.z(list21, "tone", "courteous", "woodpecker", "memorable");
-		e.z(list21, "conclusive", "disarm", "homely", "shady");
+		SharedHelpers.addAll(list21, "tone", "courteous", "woodpecker", "memorable");
+		SharedHelpers.addAll(list21, "conclusive", "disarm", "homely", "shady");
 		ListUtils.shuffle(list21, ListUtils.addOneAndGetRandom("allegedly", list21));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -356,7 +356,7 @@ public class FillerDemo {
 		PrintStream out = System.out;
 		int value29 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list28, new Random()), out, 140);
-		int value30 = e.d(127);
+		int value30 = SharedHelpers.randomInt(127);
 		int calcResult2 = (value29 * value30 - value29 / value30);
 
 		// The calendar formatted next is the one returned here, so its date depends on this call.
@@ -441,7 +441,7 @@ public class FillerDemo {
 		PrintStream out = System.out;
 		int value33 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list32, new Random()), out, 98);
-		int value34 = e.d(152);
+		int value34 = SharedHelpers.randomInt(152);
 		int calcResult3 = (value33 * value34 - value33 / value34);
 
 		ListUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
@@ -496,7 +496,7 @@ public class FillerDemo {
 
 
 		int value35 = ListUtils.printAndReturn(78, System.out, "hostess bead");
-		int value36 = e.d(155);
+		int value36 = SharedHelpers.randomInt(155);
 		// Int arithmetic with truncating division. Example: with 9 and 4 the result is 36 - 2 =
 		// 34. A zero divisor throws ArithmeticException.
 		int calcResult4 = (value35 * value36 - value35 / value36);
@@ -504,7 +504,7 @@ public class FillerDemo {
 		ArrayList list37 = ListUtils.printCalculationAndList(calcResult4, System.out, "Useless calculation: ",
 				"prey", "addict");
 
-		e.z(list37, "normalization", "dividend", "derivation", "purchase");
+		SharedHelpers.addAll(list37, "normalization", "dividend", "derivation", "purchase");
 		ListUtils.shuffle(list37, ListUtils.addTwoAndGetRandom(list37, "dismiss", "cater"));
 		PrintStream out = System.out;
 		// The calendar returned here is formatted and parsed next, so the time compared at the end
@@ -534,9 +534,9 @@ public class FillerDemo {
 	 * from the pick.
 	 */
 	public Date printRandomDate() {
-		ArrayList list43 = e.p("migrate", "breed", "specification", "spectrum", "alignment");
+		ArrayList list43 = SharedHelpers.newArrayList("migrate", "breed", "specification", "spectrum", "alignment");
 
-		e.z(list43, "plateau", "wrench", "foundation", "axis");
+		SharedHelpers.addAll(list43, "plateau", "wrench", "foundation", "axis");
 		ListUtils.shuffle(list43, ListUtils.addOneAndGetRandom("wholesome", list43));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -582,7 +582,7 @@ public class FillerDemo {
 		;
 
 		int value46 = ListUtils.logPairAndReturn(178, "what", "circus ornament magnet authorization");
-		int value47 = e.d(28);
+		int value47 = SharedHelpers.randomInt(28);
 		int calcResult5 = (value46 * value47 - value46 / value47);
 
 		ListUtils.printCalculation(calcResult5, System.out, "Useless calculation: ");
@@ -599,8 +599,8 @@ public class FillerDemo {
 	 * This computes and logs a date, then always throws. No caller ever receives a normal return.
 	 */
 	public void logContributeAndThrow() {
-		int value24 = e.d(36);
-		int value25 = e.d(114);
+		int value24 = SharedHelpers.randomInt(36);
+		int value25 = SharedHelpers.randomInt(114);
 		int calcResult0 = (value24 * value25 - value24 / value25);
 
 		Calendar cal26 = LogHelper.printCalculationLinesAndGetCalendar(calcResult0, System.out,
@@ -620,8 +620,8 @@ public class FillerDemo {
 	}
 
 	public void printDecimalPattern() {
-		int value49 = e.d(10);
-		int value50 = e.d(67);
+		int value49 = SharedHelpers.randomInt(10);
+		int value50 = SharedHelpers.randomInt(67);
 		// Example: with 10 and 67 the result is 670 - 0 = 670, because the integer division 10/67
 		// truncates to 0.
 		int calcResult7 = (value49 * value50 - value49 / value50);
@@ -631,8 +631,8 @@ public class FillerDemo {
 	}
 
 	public void printPrivateVine() {
-		int value51 = e.d(151);
-		int value52 = e.d(124);
+		int value51 = SharedHelpers.randomInt(151);
+		int value52 = SharedHelpers.randomInt(124);
 		// When the dividend is smaller than the divisor, the subtracted term is 0 and only the
 		// product remains.
 		int calcResult8 = (value51 * value52 - value51 / value52);
@@ -643,9 +643,9 @@ public class FillerDemo {
 	}
 
 	public void printRandomCalculationAndClose() {
-		ArrayList list53 = e.p("appropriate", "vocation", "intimate", "dignity", "integral");
+		ArrayList list53 = SharedHelpers.newArrayList("appropriate", "vocation", "intimate", "dignity", "integral");
 
-		e.z(list53, "handout", "intent", "transition", "portion");
+		SharedHelpers.addAll(list53, "handout", "intent", "transition", "portion");
 		ListUtils.shuffle(list53, ListUtils.addTwoAndGetRandom(list53, "irritate", "abolish"));
 		PrintStream out = System.out;
 		// The calendar formatted next is the one returned by this call, not a fresh instance.
@@ -657,7 +657,7 @@ public class FillerDemo {
 				ListUtils.setMonth(cal57, 2, ListUtils.setYear(20, 1970, cal57, 1, 12), 28, 1), "yyyy-MM-dd");
 		String dateAsString57 = dateFormat57.format(cal57.getTime());
 		int value56 = ListUtils.logAndReturn(34, "hurl", dateAsString57, "conviction");
-		int value59 = e.d(154);
+		int value59 = SharedHelpers.randomInt(154);
 		int calcResult9 = (value56 * value59 - value56 / value59);
 
 		ListUtils.printCalculation(calcResult9, System.out, "Useless calculation: ");
@@ -671,7 +671,7 @@ public class FillerDemo {
 	}
 
 	public void printRandomSection() {
-		ArrayList list60 = e.p("roundabout", "burner", "stiff", "hospitality", "fatigue");
+		ArrayList list60 = SharedHelpers.newArrayList("roundabout", "burner", "stiff", "hospitality", "fatigue");
 		// Three entries are added before the shuffle, so the list grows beyond the five items it
 		// was built with.
 		ListUtils.shuffle(list60, ListUtils.addThreeAndGetRandom(list60, "slash", "prediction", "gorgeous"));
@@ -685,7 +685,7 @@ public class FillerDemo {
 
 
 		int value61 = ListUtils.printAndReturn(191, System.out, "hose");
-		int value62 = e.d(52);
+		int value62 = SharedHelpers.randomInt(52);
 		int calcResult10 = (value61 * value62 - value61 / value62);
 
 		// The time compared below is whatever this call returns after printing the calculation.
@@ -709,8 +709,8 @@ public class FillerDemo {
 	}
 
 	public void printInflationStatus() {
-		int value64 = e.d(131);
-		int value65 = e.d(115);
+		int value64 = SharedHelpers.randomInt(131);
+		int value65 = SharedHelpers.randomInt(115);
 		int calcResult11 = (value64 * value65 - value64 / value65);
 
 		long startTime66 = ListUtils.printCalculationAndGetTime(calcResult11, System.out, "Useless calculation: ");
@@ -769,7 +769,7 @@ public class FillerDemo {
 		PrintStream out = System.out;
 		int value31 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list28, new Random()), out, 62);
-		int value32 = e.d(148);
+		int value32 = SharedHelpers.randomInt(148);
 		int calcResult1 = (value31 * value32 - value31 / value32);
 
 		ListUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");
@@ -778,8 +778,8 @@ public class FillerDemo {
 	}
 
 	public void printMonsterStatus() {
-		int value33 = e.d(48);
-		int value34 = e.d(86);
+		int value33 = SharedHelpers.randomInt(48);
+		int value34 = SharedHelpers.randomInt(86);
 		// Example: with 48 and 86 the result is 4128 - 0 = 4128, because 48/86 truncates to 0.
 		int calcResult2 = (value33 * value34 - value33 / value34);
 

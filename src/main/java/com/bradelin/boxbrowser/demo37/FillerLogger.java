@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class FillerLogger {
 	 */
 	public static void printUselessCalculation(String[] args_list) {
 		{
-			int a = e.d(83);
-			int b = e.d(63);
+			int a = SharedHelpers.randomInt(83);
+			int b = SharedHelpers.randomInt(63);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -75,8 +75,8 @@ public class FillerLogger {
 	 */
 	public void printTimeComparison() {
 		{
-			int a = e.d(189);
-			int b = e.d(98);
+			int a = SharedHelpers.randomInt(189);
+			int b = SharedHelpers.randomInt(98);
 			long useless = ListUtils.printUselessWithAndReturn(a * b - a / b, System.out, "Useless calculation: ");
 			if (System.currentTimeMillis() < useless) {
 				System.out.println("dissipate flexible mall fracture concession windmill shipment strip printer spatial distinctive strip ideological outweigh");
@@ -106,7 +106,7 @@ public class FillerLogger {
 	public Date getCurrentDateAfterCalculation() {
 		{
 			int a = LogHelper.printAndNextInt(44, System.out, "inversely municipal sponsor silicon intriguing expel", "circulation", "position lag");
-			int b = e.d(65);
+			int b = SharedHelpers.randomInt(65);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -151,7 +151,7 @@ public class FillerLogger {
 
 		{
 			int a = ListUtils.printAndNextInt(198, System.out, "wrestle");
-			int b = e.d(158);
+			int b = SharedHelpers.randomInt(158);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -177,7 +177,7 @@ public class FillerLogger {
 
 		// The list is filled and then extended with two more entries by the helper that also
 		// supplies the Random used for the shuffle, so shuffling covers all seven items.
-		ArrayList<String> dataList = e.p("column", "dispatch", "circus", "tragedy", "remarkable");
+		ArrayList<String> dataList = SharedHelpers.newArrayList("column", "dispatch", "circus", "tragedy", "remarkable");
 		ListUtils.shuffle(dataList, ListUtils.addTwoAndGetRandom(dataList, "poke", "refreshing"));
 		PrintStream out = System.out;
 		// pickRandom draws with a fresh Random, independent of the one used to shuffle, so the
@@ -207,17 +207,17 @@ public class FillerLogger {
 			}
 		}
 
-		ArrayList<String> dataList = e.p("block", "massive", "discrimination", "stray", "release");
+		ArrayList<String> dataList = SharedHelpers.newArrayList("block", "massive", "discrimination", "stray", "release");
 		// Four more strings are added before shuffling, so the pick covers ten items plus the one
 		// added on the next line.
-		e.z(dataList, "delegate", "assault", "bipartisan", "memorable");
+		SharedHelpers.addAll(dataList, "delegate", "assault", "bipartisan", "memorable");
 		ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("quest", dataList));
 		PrintStream out = System.out;
 		{
 			// The int used in the calculation comes from the same call that prints the picked
 			// item, so printing happens before the arithmetic.
 			int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 137);
-			int b = e.d(119);
+			int b = SharedHelpers.randomInt(119);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -244,8 +244,8 @@ public class FillerLogger {
 		for (int i = 0; i < 32; i++) {}
 		{
 			{
-				int a = e.d(147);
-				int b = e.d(19);
+				int a = SharedHelpers.randomInt(147);
+				int b = SharedHelpers.randomInt(19);
 				ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 			}
 
@@ -262,8 +262,8 @@ public class FillerLogger {
 
 		for (int i = 0; i < 30; i++) {}
 		{
-			int a = e.d(183);
-			int b = e.d(70);
+			int a = SharedHelpers.randomInt(183);
+			int b = SharedHelpers.randomInt(70);
 			// The calculation result is printed first; the list returned alongside it holds the
 			// two given strings and is shuffled afterwards.
 			ArrayList<String> dataList = ListUtils.printLabeledAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "sting", "fill");
@@ -312,8 +312,8 @@ public class FillerLogger {
 	 */
 	public void printDateAndCheck() {
 		{
-			int a = e.d(128);
-			int b = e.d(11);
+			int a = SharedHelpers.randomInt(128);
+			int b = SharedHelpers.randomInt(11);
 			long value = ListUtils.printUselessWithAndReturn(a * b - a / b, System.out, "Useless calculation: ");
 			if (System.currentTimeMillis() < value) {
 				System.out.println("claim lengthen snap peel neglect end");
@@ -337,18 +337,18 @@ public class FillerLogger {
 	}
 
 	/**
-	 * The list starts with four strings and gains eight through the two e.z calls, plus two more
+	 * The list starts with four strings and gains eight through the two SharedHelpers.addAll calls, plus two more
 	 * added while obtaining the Random, before one item is picked.
 	 */
 	public void printTimeBasedMessage() {
 		ArrayList<String> dataList = LogHelper.printAndCreateList(System.out, "landscape limestone inadequate uranium poke", "appendix", "applicant interpret", "dysfunction");
-		e.z(dataList, "threshold", "metallurgy", "hasty", "slash");
-		e.z(dataList, "inspector", "proficient", "debris", "extinct");
+		SharedHelpers.addAll(dataList, "threshold", "metallurgy", "hasty", "slash");
+		SharedHelpers.addAll(dataList, "inspector", "proficient", "debris", "extinct");
 		ListUtils.shuffle(dataList, ListUtils.addTwoAndGetRandom(dataList, "jail", "bacterium"));
 		PrintStream out = System.out;
 		{
 			int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 111);
-			int b = e.d(175);
+			int b = SharedHelpers.randomInt(175);
 			// The calendar used for the date text is returned by the printing helper, so its year,
 			// month and day are overwritten on that instance.
 			Calendar calendar = LogHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class FillerLogger {
 
 		{
 			int a = ListUtils.printAndNextInt(48, System.out, "doubtless response drown proton");
-			int b = e.d(175);
+			int b = SharedHelpers.randomInt(175);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -402,12 +402,12 @@ public class FillerLogger {
 	public void printFormattedDateFromList() {
 		for (int i = 0; i < 49; i++) {}
 		{
-			ArrayList<String> dataList = e.p("skeptical", "charter", "vulgar", "unprecedented", "apathy");
+			ArrayList<String> dataList = SharedHelpers.newArrayList("skeptical", "charter", "vulgar", "unprecedented", "apathy");
 			ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("propose", dataList));
 			PrintStream out = System.out;
 			{
 				int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 147);
-				int b = e.d(116);
+				int b = SharedHelpers.randomInt(116);
 				Calendar calendar = LogHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 				{
 					String formattedDateStr = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -456,8 +456,8 @@ public class FillerLogger {
 			}
 		}
 
-		ArrayList<String> dataList = e.p("qualification", "hurricane", "hit", "intervene", "destructive");
-		e.z(dataList, "endless", "agony", "baron", "comedy");
+		ArrayList<String> dataList = SharedHelpers.newArrayList("qualification", "hurricane", "hit", "intervene", "destructive");
+		SharedHelpers.addAll(dataList, "endless", "agony", "baron", "comedy");
 		ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("wither", dataList));
 		{
 			PrintStream out = System.out;
@@ -515,8 +515,8 @@ public class FillerLogger {
 	public void printCalculationAndShuffle() {
 
 		{
-			int a = e.d(52);
-			int b = e.d(199);
+			int a = SharedHelpers.randomInt(52);
+			int b = SharedHelpers.randomInt(199);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -570,8 +570,8 @@ public class FillerLogger {
 	public void printUselessOnly() {
 
 		{
-			int a = e.d(22);
-			int b = e.d(162);
+			int a = SharedHelpers.randomInt(22);
+			int b = SharedHelpers.randomInt(162);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -598,7 +598,7 @@ public class FillerLogger {
 
 		{
 			int a = ListUtils.logAndNextInt(72, "intervene", "workload vigour");
-			int b = e.d(155);
+			int b = SharedHelpers.randomInt(155);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -621,7 +621,7 @@ public class FillerLogger {
 				PrintStream out = System.out;
 				{
 					int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 51);
-					int b = e.d(164);
+					int b = SharedHelpers.randomInt(164);
 					ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 				}
 			}
@@ -636,8 +636,8 @@ public class FillerLogger {
 	 * printed value and the date come from one call.
 	 */
 	public void printCalendarDate() {
-		int a = e.d(67);
-		int b = e.d(133);
+		int a = SharedHelpers.randomInt(67);
+		int b = SharedHelpers.randomInt(133);
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
 		{
@@ -696,8 +696,8 @@ public class FillerLogger {
 		}
 
 		{
-			int a = e.d(83);
-			int b = e.d(108);
+			int a = SharedHelpers.randomInt(83);
+			int b = SharedHelpers.randomInt(108);
 			ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		}
 
@@ -707,7 +707,7 @@ public class FillerLogger {
 		Calendar calendar = Calendar.getInstance();
 		String formattedDateStr = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> dataList = ListUtils.logAndCreateList("cancel", formattedDateStr, "proficient", "stroll", "evil");
-		e.z(dataList, "noted", "exotic", "diverge", "periodical");
+		SharedHelpers.addAll(dataList, "noted", "exotic", "diverge", "periodical");
 		ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("lobby", dataList));
 		PrintStream out = System.out;
 		{

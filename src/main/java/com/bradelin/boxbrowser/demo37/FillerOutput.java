@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class FillerOutput {
         }
         // The list is raw, so the later cast to String throws ClassCastException if any element is
         // not a String.
-        ArrayList list = e.p("unintentionally", "trace", "predict", "Mars", "alleviate");
+        ArrayList list = SharedHelpers.newArrayList("unintentionally", "trace", "predict", "Mars", "alleviate");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The returned time is captured after the item is printed, so the comparisons below
@@ -65,8 +65,8 @@ public class FillerOutput {
         // Integer division truncates, so with first 6 and second 4 the value is 24 - 1 = 23. A
         // zero second value would throw ArithmeticException, and a large product can wrap around
         // int range.
-        int first = e.d(149);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first, so the year is set before the month and the
         // month before the day. The formatter is built before calendar.getTime() is read, so the
@@ -105,7 +105,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.listOfFive("feasibility", "lack spoil dome", "exert", "vice", "justifiable");
         // This extends the list before shuffling, so the random pick can land on any of the added
         // words as well.
-        e.z(list, "humanity", "propagate", "diminish", "prevalent");
+        SharedHelpers.addAll(list, "humanity", "propagate", "diminish", "prevalent");
         // The Random passed to shuffle comes from a call that also adds to the list, and argument
         // evaluation finishes before shuffle starts. The added words are therefore shuffled too.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "sophisticated", "whisker", "nightmare", "dynamics"));
@@ -125,7 +125,7 @@ public class FillerOutput {
         // The printed value is a random int from the helper, so the calculation below varies on
         // each call.
         int first = ListUtils.printAndRandomInt(12, System.out, "smuggle symmetrical torque prairie drummer subscribe affiliation humorous displacement pursue");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -144,8 +144,8 @@ public class FillerOutput {
         Log.d("jelly", "underwear descendant clinic entertainment widen tackle dividend");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(17);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         long time = ListUtils.logAndCurrentTime("host", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lighter");
         if (System.currentTimeMillis() < time) {
@@ -210,14 +210,14 @@ public class FillerOutput {
         } else {
             System.out.println("cornerstone outlaw perpendicular scarlet inaugurate ass frankly miniature");
         }
-        int first = e.d(62);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateLogDateAndFail() {
-        int first = e.d(153);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -241,7 +241,7 @@ public class FillerOutput {
     public String calculateAndGetWord() {
         Log.d("foster", "anybody portable softness buffalo regardless");
         int first = ListUtils.printAndRandomInt(182, System.out, "romantic literal specialize counterpart admiration rapture counsel dizzy");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "whereby";
     }
@@ -260,8 +260,8 @@ public class FillerOutput {
         }
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("fantastic", "isolation", "visa", "rhythm", "quantity");
-        e.z(list, "propagation", "irony", "sexism", "shrub");
+        ArrayList list = SharedHelpers.newArrayList("fantastic", "isolation", "visa", "rhythm", "quantity");
+        SharedHelpers.addAll(list, "propagation", "irony", "sexism", "shrub");
         // The Random passed to shuffle comes from a call that also adds "rattle" to the list
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rattle", list));
@@ -270,11 +270,11 @@ public class FillerOutput {
 
     public void shuffleListAndCompareDate() {
         ArrayList list = LogHelper.listOfFive("disturbance", "cutter tremendous snack tape compel", "predecessor", "urbanization", "metropolitan");
-        e.z(list, "submerge", "plot", "everlasting", "fro");
+        SharedHelpers.addAll(list, "submerge", "plot", "everlasting", "fro");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("badge", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(53, System.out, "bloom inheritance govern mischief prohibition prioritize Christian divine doubtless");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         long time = ListUtils.logAndCurrentTime("alphabetical", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detective");
         if (System.currentTimeMillis() < time) {
@@ -287,7 +287,7 @@ public class FillerOutput {
     }
 
     public void shuffleCompareDateAndCalculate() {
-        ArrayList list = e.p("velocity", "merit", "stray", "slavery", "bacon");
+        ArrayList list = SharedHelpers.newArrayList("velocity", "merit", "stray", "slavery", "bacon");
         // The three extra words are added before shuffle starts, so the pick can return any of the
         // eight entries.
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "chestnut", "gender", "household"));
@@ -303,7 +303,7 @@ public class FillerOutput {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("tranquil", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "panic");
         int first = LogHelper.printLogAndRandomInt(179, System.out, "hush handbook overestimate negotiation boast burner bearing rustle interior void", "sentiment", "youngster approximately convention erect");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -313,7 +313,7 @@ public class FillerOutput {
      */
     public Date calculateCompareAndGetDate() {
         int first = ListUtils.printAndRandomInt(126, System.out, "cater wedge");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         long time = ListUtils.printValueAndCurrentTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diverse framework circulation negative plateau shift bridle ample deficiency negligible");
@@ -329,8 +329,8 @@ public class FillerOutput {
         System.out.println("reel esteem shatter pasture");
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(87);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The date is formatted before logWithExtras runs, and it uses the calendar returned by
         // the calculation helper.
@@ -351,7 +351,7 @@ public class FillerOutput {
         // The random int is produced only after the date has been built and logged, because the
         // date string is an argument to the call.
         int first = ListUtils.logAndRandomInt(127, "ideology", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "physically");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         long time = ListUtils.printValueAndCurrentTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("provoke destructive simultaneous immigrant");
@@ -367,8 +367,8 @@ public class FillerOutput {
     public void calculateCompareAndFail() {
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(187);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(128);
         long time = ListUtils.printValueAndCurrentTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("illustrate evolution orchard gap check refinery experimentally crush motivation");
@@ -395,14 +395,14 @@ public class FillerOutput {
         // The empty loop does nothing apart from iterating.
         for (int i = 0; i < 3; i++) {
         }
-        int first = e.d(53);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void calculatePrintAndLog() {
-        int first = e.d(127);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("nut coffin eloquent detached duplicate shrub rigor commodity");
         for (int i = 0; i < 88; i++) {
@@ -422,8 +422,8 @@ public class FillerOutput {
         Log.d("milky", "imbalance code elbow possession choice");
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(94);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // Everything above, including the log line and the printed value, runs before this
         // unconditional throw.

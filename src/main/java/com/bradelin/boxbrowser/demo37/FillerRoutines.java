@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class FillerRoutines {
         SimpleDateFormat fmt = RandomUtils.setDayGetFormat(CheckTime, Calendar.DAY_OF_MONTH, CheckInt, "yyyy-MM-dd");
         String time = fmt.format(CheckTime.getTime());
         ArrayList<String> strList = RandomUtils.newListOfFive("payroll", time, "mining", "abnormally", "matter");
-        e.z(strList, "enforce", "premium", "author", "concert");
+        SharedHelpers.addAll(strList, "enforce", "premium", "author", "concert");
         Random random = RandomUtils.addTwoGetRandom(strList, "classic", "quarterly");
         // Shuffling happens before the pick, so the printed element depends on both Random
         // instances.
@@ -59,11 +59,11 @@ public class FillerRoutines {
     }
 
     /**
-     * Ignores args and prints Val * Val2 - Val / Val2 for two values produced by e.d.
+     * Ignores args and prints Val * Val2 - Val / Val2 for two values produced by SharedHelpers.randomInt.
      */
     public static void printUselessCalculation(String[] args) {
-        int Val = e.d(92);
-        int Val2 = e.d(11);
+        int Val = SharedHelpers.randomInt(92);
+        int Val2 = SharedHelpers.randomInt(11);
         // Integer arithmetic throughout. The division truncates toward zero and throws
         // ArithmeticException if Val2 is 0. The product wraps silently on int overflow. Example:
         // Val 7 and Val2 3 give 21 - 2 = 19.
@@ -105,9 +105,9 @@ public class FillerRoutines {
         SimpleDateFormat fmt = RandomUtils.setDayGetFormat(CheckTime, Calendar.DAY_OF_MONTH, CheckInt, "yyyy-MM-dd");
         String time = fmt.format(CheckTime.getTime());
         // Val comes from a helper that also receives the formatted date. The formula below
-        // therefore mixes its result with the e.d value.
+        // therefore mixes its result with the SharedHelpers.randomInt value.
         int Val = RandomUtils.logDateGetRandomInt(197, "awake", time, "pulley");
-        int Val2 = e.d(179);
+        int Val2 = SharedHelpers.randomInt(179);
         int result = Val * Val2 - Val / Val2;
         long Now = RandomUtils.printResultGetTime(result, System.out, "Useless calculation: ");
         // Now was captured inside printResultGetTime. Any later clock read is normally greater,
@@ -132,7 +132,7 @@ public class FillerRoutines {
         SimpleDateFormat fmt = RandomUtils.setDayGetFormat(CheckTime, Calendar.DAY_OF_MONTH, CheckInt, "yyyy-MM-dd");
         String time = fmt.format(CheckTime.getTime());
         int Val = RandomUtils.logDateGetRandomInt(47, "campaign", time, "decisive");
-        int Val2 = e.d(147);
+        int Val2 = SharedHelpers.randomInt(147);
         int result = Val * Val2 - Val / Val2;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -144,18 +144,18 @@ public class FillerRoutines {
      * printUselessCalculation apply.
      */
     public void printProductDifference() {
-        int Val = e.d(122);
-        int Val2 = e.d(18);
+        int Val = SharedHelpers.randomInt(122);
+        int Val2 = SharedHelpers.randomInt(18);
         int result = Val * Val2 - Val / Val2;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * Builds a list with e.p, adds one word, shuffles, prints and logs one pick. It then runs a
+     * Builds a list with SharedHelpers.newArrayList, adds one word, shuffles, prints and logs one pick. It then runs a
      * clock comparison and prints one more computed value.
      */
     public void printShuffledAndCompare() {
-        ArrayList<String> strList2 = e.p("turbulent", "mischief", "accountant", "signify", "hit");
+        ArrayList<String> strList2 = SharedHelpers.newArrayList("turbulent", "mischief", "accountant", "signify", "hit");
         // The Random returned here drives the shuffle. A separate new Random makes the pick.
         Random random = RandomUtils.addOneGetRandom("heater", strList2);
         RandomUtils.shuffle(strList2, random);
@@ -173,8 +173,8 @@ public class FillerRoutines {
             System.out.println("finite strait liberation disarm deny chain cultivate straightforward minor uproar rigor formulation");
         } else {System.out.println("consumption testify ethnic massacre regiment viscous extraordinarily observe summary");
         }
-        int Val = e.d(196);
-        int Val2 = e.d(144);
+        int Val = SharedHelpers.randomInt(196);
+        int Val2 = SharedHelpers.randomInt(144);
         int result = Val * Val2 - Val / Val2;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -217,8 +217,8 @@ public class FillerRoutines {
             System.out.println("induction flee appreciation elemental consumption regime herd designate enroll chill physically respectable amend landscape");
         } else {System.out.println("violent");
         }
-        int Val = e.d(97);
-        int Val2 = e.d(84);
+        int Val = SharedHelpers.randomInt(97);
+        int Val2 = SharedHelpers.randomInt(84);
         int result = Val * Val2 - Val / Val2;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
         // The checked Exception is caught immediately and rethrown wrapped, so callers see an
@@ -232,10 +232,10 @@ public class FillerRoutines {
     }
 
     /**
-     * Builds a list with e.p, adds one word, shuffles it and prints one randomly chosen element.
+     * Builds a list with SharedHelpers.newArrayList, adds one word, shuffles it and prints one randomly chosen element.
      */
     public void pickRandomWord() {
-        ArrayList<String> strList2 = e.p("anxiety", "domestic", "terminal", "bridge", "curriculum");
+        ArrayList<String> strList2 = SharedHelpers.newArrayList("anxiety", "domestic", "terminal", "bridge", "curriculum");
         Random random = RandomUtils.addOneGetRandom("souvenir", strList2);
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
@@ -248,7 +248,7 @@ public class FillerRoutines {
      * RuntimeException wrapping a checked Exception.
      */
     public void pickCalculateAndThrow() {
-        ArrayList<String> strList2 = e.p("stationery", "systematically", "vault", "incompatibility", "microwave");
+        ArrayList<String> strList2 = SharedHelpers.newArrayList("stationery", "systematically", "vault", "incompatibility", "microwave");
         Random random = LogHelper.addFourGetRandom(strList2, "adventure", "inaugurate", "dividend", "incompetence");
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
@@ -256,7 +256,7 @@ public class FillerRoutines {
         // Val is reassigned below with the same product-minus-quotient formula. A Val2 of 0 throws
         // before any clock comparison.
         int Val = RandomUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), randomString, System.out, 30);
-        int Val2 = e.d(40);
+        int Val2 = SharedHelpers.randomInt(40);
         Val = Val * Val2 - Val / Val2;
         long Now = RandomUtils.printResultGetTime(Val, System.out, "Useless calculation: ");
 
@@ -278,7 +278,7 @@ public class FillerRoutines {
      * return, not the earlier Now or the formatted date.
      */
     public Date pickAndReturnDate() {
-        ArrayList<String> strList2 = e.p("soften", "decree", "phenomenon", "approach", "bead");
+        ArrayList<String> strList2 = SharedHelpers.newArrayList("soften", "decree", "phenomenon", "approach", "bead");
         Random random = RandomUtils.addOneGetRandom("yeast", strList2);
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
@@ -321,7 +321,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Runs a clock comparison, then a shuffled pick from an e.p list, then a computed value seeded
+     * Runs a clock comparison, then a shuffled pick from an SharedHelpers.newArrayList list, then a computed value seeded
      * by printLogGetRandomInt.
      */
     public void compareAndCalculate() {
@@ -332,7 +332,7 @@ public class FillerRoutines {
             System.out.println("deliver adjacent");
         } else {System.out.println("raise spoil pilgrim linger extreme miracle eradicate likeness context");
         }
-        ArrayList<String> strList2 = e.p("straightforward", "deem", "hurl", "shrank", "move");
+        ArrayList<String> strList2 = SharedHelpers.newArrayList("straightforward", "deem", "hurl", "shrank", "move");
         Random random = RandomUtils.addThreeGetRandom(strList2, "principally", "bump", "typical");
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
@@ -342,7 +342,7 @@ public class FillerRoutines {
         for (int i = 0; i < 59; i++) {
         }
         int result = LogHelper.printLogGetRandomInt(141, System.out, "insignificant orientation custom sovereign inherent initiative", "merciful", "fuss incidentally");
-        int Val2 = e.d(42);
+        int Val2 = SharedHelpers.randomInt(42);
         // result is overwritten in place. The old value is used on both sides before assignment,
         // so the order of operands matters only for the quotient term.
         result = result * Val2 - result / Val2;
@@ -368,7 +368,7 @@ public class FillerRoutines {
         SimpleDateFormat fmt = RandomUtils.setDayGetFormat(CheckTime, Calendar.DAY_OF_MONTH, CheckInt, "yyyy-MM-dd");
         String time = fmt.format(CheckTime.getTime());
         ArrayList<String> strList2 = RandomUtils.newListOfFive("fracture", time, "quartz", "integrity", "trap");
-        e.z(strList2, "optimism", "thesis", "immigration", "commence");
+        SharedHelpers.addAll(strList2, "optimism", "thesis", "immigration", "commence");
         Random random = RandomUtils.addTwoGetRandom(strList2, "facilitate", "vicinity");
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
@@ -376,7 +376,7 @@ public class FillerRoutines {
         // The fourth argument is passed through to the helper that yields result, which then feeds
         // the formula below.
         int result = RandomUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), randomString, System.out, 139);
-        int Val2 = e.d(154);
+        int Val2 = SharedHelpers.randomInt(154);
         result = result * Val2 - result / Val2;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -394,7 +394,7 @@ public class FillerRoutines {
         } else {System.out.println("neutrality rally proximately magician initiate inferior frail spherical portion dealer lathe");
         }
         int result = RandomUtils.logGetRandomInt(21, "inlet", "predominant siren ingenuity");
-        int Val2 = e.d(61);
+        int Val2 = SharedHelpers.randomInt(61);
         result = result * Val2 - result / Val2;
         // The list returned here exists only after the result is printed, so the print always
         // happens before the shuffle.
@@ -458,7 +458,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Computes from e.d values, seeds a list with the result print, extends it with e.z and four
+     * Computes from SharedHelpers.randomInt values, seeds a list with the result print, extends it with SharedHelpers.addAll and four
      * more words, then shuffles and picks.
      */
     public void shuffleListPrint() {
@@ -466,13 +466,13 @@ public class FillerRoutines {
         Log.d("distribution", "reserved edit");
         for (int i = 0; i < 85; i++) {
         }
-        int Val2 = e.d(30);
-        int Val = e.d(14);
+        int Val2 = SharedHelpers.randomInt(30);
+        int Val = SharedHelpers.randomInt(14);
         // Here Val2 is the multiplicand and Val the divisor, reversed relative to most methods. A
-        // zero from e.d(14) throws ArithmeticException.
+        // zero from SharedHelpers.randomInt(14) throws ArithmeticException.
         Val2 = Val2 * Val - Val2 / Val;
         ArrayList<String> strList1 = RandomUtils.printResultNewPair(Val2, System.out, "Useless calculation: ", "foam", "decisive");
-        e.z(strList1, "approach", "mount", "ethnic", "howl");
+        SharedHelpers.addAll(strList1, "approach", "mount", "ethnic", "howl");
         Random random = LogHelper.addFourGetRandom(strList1, "Jupiter", "dilute", "substance", "diagnose");
         RandomUtils.shuffle(strList1, random);
         Random rand = new Random();
@@ -492,8 +492,8 @@ public class FillerRoutines {
             System.out.println("graphite steady release");
         } else {System.out.println("miser harsh requisite campaign footpath tickle identical inertia proverb");
         }
-        int result = e.d(187);
-        int Val2 = e.d(137);
+        int result = SharedHelpers.randomInt(187);
+        int Val2 = SharedHelpers.randomInt(137);
         result = result * Val2 - result / Val2;
         RandomUtils.printResultAndLog(result, System.out, "Useless calculation: ", "periodical", "hesitate flee ingenuity greed religion dissolve reap");
 
@@ -508,10 +508,10 @@ public class FillerRoutines {
     }
 
     /**
-     * Shuffles an e.p list with two added words and prints and logs one pick.
+     * Shuffles an SharedHelpers.newArrayList list with two added words and prints and logs one pick.
      */
     public void shuffleAndPrintPair() {
-        ArrayList<String> strList2 = e.p("commence", "passport", "tropical", "basin", "cheat");
+        ArrayList<String> strList2 = SharedHelpers.newArrayList("commence", "passport", "tropical", "basin", "cheat");
         Random random = RandomUtils.addTwoGetRandom(strList2, "cartoon", "anode");
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
@@ -542,8 +542,8 @@ public class FillerRoutines {
     public void printDifference() {
         for (int i = 0; i < 53; i++) {
         }
-        int Val2 = e.d(39);
-        int Val = e.d(17);
+        int Val2 = SharedHelpers.randomInt(39);
+        int Val = SharedHelpers.randomInt(17);
         Val2 = Val2 * Val - Val2 / Val;
         RandomUtils.printResult(Val2, System.out, "Useless calculation: ");
     }
@@ -568,8 +568,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 57; i++) {
         }
-        int Val2 = e.d(98);
-        int Val = e.d(83);
+        int Val2 = SharedHelpers.randomInt(98);
+        int Val = SharedHelpers.randomInt(83);
         Val2 = Val2 * Val - Val2 / Val;
         RandomUtils.printResult(Val2, System.out, "Useless calculation: ");
     }
@@ -587,13 +587,13 @@ public class FillerRoutines {
             System.out.println("wring violent jealousy helicopter miser rap compact");
         } else {System.out.println("oval consumption virtual");
         }
-        ArrayList<String> strList2 = e.p("view", "recipe", "aid", "shabby", "extinct");
+        ArrayList<String> strList2 = SharedHelpers.newArrayList("view", "recipe", "aid", "shabby", "extinct");
         Random random = RandomUtils.addOneGetRandom("versatile", strList2);
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList2, rand);
         int result = RandomUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), randomString, System.out, 124);
-        int Val2 = e.d(25);
+        int Val2 = SharedHelpers.randomInt(25);
         int result2 = result * Val2 - result / Val2;
         RandomUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -647,7 +647,7 @@ public class FillerRoutines {
         SimpleDateFormat fmt = RandomUtils.setDayGetFormat(CheckTime, Calendar.DAY_OF_MONTH, CheckInt, "yyyy-MM-dd");
         String time = fmt.format(CheckTime.getTime());
         int Val = RandomUtils.logDateGetRandomInt(31, "momentary", time, "collective");
-        int Val2 = e.d(172);
+        int Val2 = SharedHelpers.randomInt(172);
         Val = Val * Val2 - Val / Val2;
         long Now = LogHelper.printResultLogGetTime(Val, System.out, "Useless calculation: ", "available", "compensate decidedly abstract utterly earnings limb");
 
@@ -663,10 +663,10 @@ public class FillerRoutines {
     }
 
     /**
-     * Shuffles an e.p list extended with four words, prints one pick, then a fixed word.
+     * Shuffles an SharedHelpers.newArrayList list extended with four words, prints one pick, then a fixed word.
      */
     public void printShuffledList() {
-        ArrayList<String> strList2 = e.p("hollow", "emerge", "incidentally", "trench", "unexpected");
+        ArrayList<String> strList2 = SharedHelpers.newArrayList("hollow", "emerge", "incidentally", "trench", "unexpected");
         Random random = LogHelper.addFourGetRandom(strList2, "cleanliness", "frequency", "merge", "dramatically");
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
@@ -694,7 +694,7 @@ public class FillerRoutines {
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList1, rand);
         int result = RandomUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), randomString, System.out, 20);
-        int Val2 = e.d(89);
+        int Val2 = SharedHelpers.randomInt(89);
         result = result * Val2 - result / Val2;
         long Now = RandomUtils.printResultGetTime(result, System.out, "Useless calculation: ");
 
@@ -1657,8 +1657,8 @@ public class FillerRoutines {
         } else {
             System.out.println("alternate ideology complaint extraordinarily capture destructive hostility liability calibration");
         }
-        int first = e.d(106);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(27);
         // Integer division truncates, and int arithmetic wraps on overflow. For example, 10 and 3
         // give 30 - 3 = 27. A second value of 0 would throw ArithmeticException.
         int result = first * second - first / second;
@@ -1694,8 +1694,8 @@ public class FillerRoutines {
      * returns. The args parameter is never read.
      */
     public static void printCalculationAndTimeMessage(String[] args) {
-        int first = e.d(79);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(28);
         // Integer math: a zero second value throws, and large products wrap around.
         int result = first * second - first / second;
         long endTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -1728,7 +1728,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The list is a raw ArrayList, so nothing stops non-String entries from being added later.
         ArrayList list = ListUtils.listOfFive("distract", formattedDate, "payroll", "grasp", "payroll");
-        e.z(list, "aggravate", "console", "barely", "corrupt");
+        SharedHelpers.addAll(list, "aggravate", "console", "barely", "corrupt");
         // The Random argument is built before shuffle runs, so the four words that helper adds are
         // already in the list and get shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "imperative", "sight", "deposit", "gutter"));
@@ -1777,8 +1777,8 @@ public class FillerRoutines {
         } else {
             System.out.println("platform impact interracial summon indoor transition");
         }
-        int first = e.d(178);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(87);
         // Truncating int math: a zero second value throws ArithmeticException, and large values
         // wrap.
         int result = first * second - first / second;
@@ -1824,12 +1824,12 @@ public class FillerRoutines {
      */
     public void printRandomItemWithLog() {
         int first = ListUtils.printAndRandomInt(112, System.out, "sponsor generalize stew conquer solo prematurely transition fracture geology simplicity");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // Integer division truncates. For example, 7 and 2 give 14 - 3 = 11. A zero second value
         // throws.
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "nourishment", "perish");
-        e.z(list, "shady", "ingenuity", "pacific", "facility");
+        SharedHelpers.addAll(list, "shady", "ingenuity", "pacific", "facility");
         // The two words are added before shuffle runs, because its Random argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "longing", "wrench"));
@@ -1849,8 +1849,8 @@ public class FillerRoutines {
         for (int i = 0; i < 99; i++) {
             // do nothing
         }
-        int first = e.d(43);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(19);
         // Same truncating int formula as elsewhere. It throws on a zero divisor and wraps on
         // overflow.
         int result = first * second - first / second;
@@ -1896,7 +1896,7 @@ public class FillerRoutines {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("amusement", formattedDate, "enlighten", "cigar", "haunt");
-        e.z(list, "poll", "bed", "dentist", "trade-off");
+        SharedHelpers.addAll(list, "poll", "bed", "dentist", "trade-off");
         // The two extra words join the list before the shuffle, since the Random argument is
         // evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "disturbance", "eloquent"));
@@ -1909,8 +1909,8 @@ public class FillerRoutines {
      * Builds a word list, extends it twice, shuffles and prints one random entry.
      */
     public void printRandomWordItem() {
-        ArrayList list = e.p("shrewd", "imitate", "ally", "microscopic", "calorie");
-        e.z(list, "harp", "provoke", "turtle", "shot");
+        ArrayList list = SharedHelpers.newArrayList("shrewd", "imitate", "ally", "microscopic", "calorie");
+        SharedHelpers.addAll(list, "harp", "provoke", "turtle", "shot");
         // The added word is in the list before shuffle runs, because the argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("blast", list));
@@ -2034,7 +2034,7 @@ public class FillerRoutines {
             // do nothing
         }
         ArrayList list = LogHelper.createListOfFive("lathe", "sanitation terrorist", "section", "whereas", "dominant");
-        e.z(list, "inject", "monopolize", "miniature", "track");
+        SharedHelpers.addAll(list, "inject", "monopolize", "miniature", "track");
         // The extra word is added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("bound", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -2042,7 +2042,7 @@ public class FillerRoutines {
         // The printed item helper also supplies the first operand, so the number printed below
         // depends on its return value.
         int first = ListUtils.printItemAndRandomInt(sb, item, System.out, 162);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // Truncating int division. For example, 9 and 4 give 36 - 2 = 34. A zero second value
         // throws ArithmeticException.
         int result = first * second - first / second;
@@ -2078,7 +2078,7 @@ public class FillerRoutines {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandomInt(sb, item, System.out, 107);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // Int math wraps on overflow and throws when the second value is 0.
         int result = first * second - first / second;
         Date date = LogHelper.printCalculationLogAndGetDate(result, System.out, "Useless calculation: ", "impartial",
@@ -2091,8 +2091,8 @@ public class FillerRoutines {
      * clock-dependent line and a random pick.
      */
     public String describeDateAndRandomItem() {
-        int first = e.d(34);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(154);
         int result = first * second - first / second;
         // The date chain below starts from this returned calendar rather than a fresh one.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -2109,7 +2109,7 @@ public class FillerRoutines {
         } else {
             System.out.println("skyscraper vowel exotic irrigation");
         }
-        ArrayList list = e.p("conscientious", "adopt", "ornamental", "vocational", "dysfunction");
+        ArrayList list = SharedHelpers.newArrayList("conscientious", "adopt", "ornamental", "vocational", "dysfunction");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "howl", "migrate"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -2127,8 +2127,8 @@ public class FillerRoutines {
         for (int i = 0; i < 69; i++) {
             // do nothing
         }
-        int first = e.d(66);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(159);
         // Truncating int division: a zero second value throws, and large products wrap.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -2155,8 +2155,8 @@ public class FillerRoutines {
         } else {
             System.out.println("mournful");
         }
-        ArrayList list = e.p("promptly", "console", "wrench", "consensus", "paralyze");
-        e.z(list, "follow", "conduct", "politics", "uranium");
+        ArrayList list = SharedHelpers.newArrayList("promptly", "console", "wrench", "consensus", "paralyze");
+        SharedHelpers.addAll(list, "follow", "conduct", "politics", "uranium");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("influence", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -2169,7 +2169,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The dated print helper supplies the first operand here.
         int first = ListUtils.printWithDateAndRandomInt(16, "wonder", formattedDate, "wasp");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         // Same int formula: a zero divisor throws and overflow wraps silently.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -2187,8 +2187,8 @@ public class FillerRoutines {
         } else {
             System.out.println("incidence wasp release tile rebellion settlement initiative endanger contamination crab humanity Jupiter snore bribe ventilate");
         }
-        int first = e.d(191);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(126);
         int result = first * second - first / second;
         // The calendar returned here is changed in place by the setter chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -2216,8 +2216,8 @@ public class FillerRoutines {
      * one of three clock-dependent lines.
      */
     public void printDateAndTimeMessage() {
-        int first = e.d(140);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(27);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Non-obvious date handling
@@ -2284,8 +2284,8 @@ public class FillerRoutines {
         } else {
             System.out.println("pore ambient ecosystem circulation projector fantastic astonishment");
         }
-        int first = e.d(55);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(27);
         // Truncating int math. For example, 5 and 2 give 10 - 2 = 8. A zero second value throws.
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "graphite", "vigorous");
@@ -2300,8 +2300,8 @@ public class FillerRoutines {
      * value that helper returns.
      */
     public void printCalculationDateAndTime() {
-        int first = e.d(134);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(171);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Non-obvious date handling
@@ -2331,7 +2331,7 @@ public class FillerRoutines {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("manuscript", formattedDate, "fragile", "dominate", "olive");
-        e.z(list, "charm", "eliminate", "motel", "supersonic");
+        SharedHelpers.addAll(list, "charm", "eliminate", "motel", "supersonic");
         // The four words are added before shuffling, since the Random argument is evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "skip", "interview", "curly", "clap"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -2350,7 +2350,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.printWithDateAndLog("intensely", formattedDate, "prescribe", "pipe", "memo confront gorgeous signify bridge experimentally compatible baffle feminine");
         int first = ListUtils.printAndRandomInt(124, System.out, "coin qualification identical");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         // Int division truncates, and a zero second value throws ArithmeticException.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -2366,7 +2366,7 @@ public class FillerRoutines {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printWithDateAndRandomInt(177, "verse", formattedDate, "array");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "arouse", "migration");
         // The extra word joins the two-word list before the shuffle, so three entries are

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public class FillerTasks {
         }
     
         int x = ListUtils.printAndGetInt(163, System.out, "statistics");
-        int result = e.d(130);
+        int result = SharedHelpers.randomInt(130);
         // Integer arithmetic: the product wraps on overflow, and x / result throws
-        // ArithmeticException if e.d(130) returns 0.
+        // ArithmeticException if SharedHelpers.randomInt(130) returns 0.
         ListUtils.printCalculationWithExtras(x * result - x / result, System.out, "Useless calculation: ", "manual", "convincing shareholder");
         for (int i = 0; i < 94; i++) {
         }
@@ -145,8 +145,8 @@ public class FillerTasks {
         int helper1 = ListUtils.computeFromDate(145, "transmit",
                 ListUtils.applyDayAndFormat(temp2, 5, ListUtils.applyMonth(temp2, 2, ListUtils.applyYear(46, 1970, temp2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(temp2.getTime()), "sexism");
-        int helper2 = e.d(138);
-        // helper1 / helper2 throws ArithmeticException when e.d(138) returns 0, and the product
+        int helper2 = SharedHelpers.randomInt(138);
+        // helper1 / helper2 throws ArithmeticException when SharedHelpers.randomInt(138) returns 0, and the product
         // may wrap.
         ArrayList list = ListUtils.printCalculationGetList(helper1 * helper2 - helper1 / helper2, System.out, "Useless calculation: ", "species", "fascinate");
         // The Random used for the shuffle comes from addItemsGetRandom. That call runs first, as
@@ -173,8 +173,8 @@ public class FillerTasks {
         int x = ListUtils.computeFromDate(157, "compelling",
                 ListUtils.applyDayAndFormat(base, 5, ListUtils.applyMonth(base, 2, ListUtils.applyYear(26, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(base.getTime()), "comply");
-        int result = e.d(179);
-        // x * result may overflow and wrap; x / result fails if e.d(179) returns 0.
+        int result = SharedHelpers.randomInt(179);
+        // x * result may overflow and wrap; x / result fails if SharedHelpers.randomInt(179) returns 0.
         return LogHelper.printCalculationGetDate(x * result - x / result, System.out, "Useless calculation: ", "eliminate", "recognition");
     }
 
@@ -199,17 +199,17 @@ public class FillerTasks {
         for (int i = 0; i < 51; i++) {
         }
         int half = ListUtils.logAndGetInt(80, "representation", "solo bridegroom monarch hindrance contribution undertaking equator");
-        int rem = e.d(70);
-        // half / rem throws ArithmeticException when e.d(70) returns 0.
+        int rem = SharedHelpers.randomInt(70);
+        // half / rem throws ArithmeticException when SharedHelpers.randomInt(70) returns 0.
         ListUtils.printCalculation(half * rem - half / rem, System.out, "Useless calculation: ");
     }
 
     /**
-     * Both operands come from e.d, so the division fails only if e.d(137) returns 0.
+     * Both operands come from SharedHelpers.randomInt, so the division fails only if SharedHelpers.randomInt(137) returns 0.
      */
     public void shuffleAndPick() {
-        int half3 = e.d(163);
-        int rem3 = e.d(137);
+        int half3 = SharedHelpers.randomInt(163);
+        int rem3 = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printCalculationGetList(half3 * rem3 - half3 / rem3, System.out, "Useless calculation: ", "proximately", "attendance");
         // Shuffle and pick use separate Random instances, so the printed item does not depend on
         // the shuffle seed.
@@ -239,8 +239,8 @@ public class FillerTasks {
         // printItemGetInt both prints the chosen item and supplies the left operand of the
         // calculation below.
         int val6 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 191);
-        int val6b = e.d(131);
-        // val6 / val6b throws ArithmeticException if e.d(131) returns 0.
+        int val6b = SharedHelpers.randomInt(131);
+        // val6 / val6b throws ArithmeticException if SharedHelpers.randomInt(131) returns 0.
         ListUtils.printCalculation(val6 * val6b - val6 / val6b, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -253,12 +253,12 @@ public class FillerTasks {
     }
 
     /**
-     * The list is built and then grown by e.z and addTwoGetRandom before the shuffle. The random
+     * The list is built and then grown by SharedHelpers.addAll and addTwoGetRandom before the shuffle. The random
      * pick can therefore land on any of the added labels.
      */
     public void processList() {
-        int help5 = e.d(147);
-        int help6 = e.d(176);
+        int help5 = SharedHelpers.randomInt(147);
+        int help6 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(help5 * help6 - help5 / help6, System.out, "Useless calculation: ");
         String label5 = "exclamation", label6 = "helicopter", label7 = "pineapple", label8 = "cavity";
         ArrayList list4 = ListUtils.printAndCreateList(System.out, label5, label6, label7, label8);
@@ -266,7 +266,7 @@ public class FillerTasks {
         String str7 = "retailer";
         String str8 = "romantic";
         String str9 = "substantial";
-        e.z(list4, str6, str7, str8, str9);
+        SharedHelpers.addAll(list4, str6, str7, str8, str9);
         String key6 = "soy", key7 = "instrumental";
         // addTwoGetRandom runs before shuffle because it is the argument, so the two keys are in
         // the list when it is shuffled.
@@ -295,7 +295,7 @@ public class FillerTasks {
     }
 
     /**
-     * Builds a list from the seeded date string, extends it twice through e.z and once through
+     * Builds a list from the seeded date string, extends it twice through SharedHelpers.addAll and once through
      * addTwoGetRandom, then converts one random element to a Date.
      */
     public Date pickRandomDate() {
@@ -313,8 +313,8 @@ public class FillerTasks {
         ArrayList list = ListUtils.dateToList("tremendous",
                 ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "subsequently", "urbanization", "collaborative lag moss fixture hound");
-        e.z(list, "mechanism", "existence", "ruthless", "overexcited");
-        e.z(list, "coke", "stern", "clause", "geometrical");
+        SharedHelpers.addAll(list, "mechanism", "existence", "ruthless", "overexcited");
+        SharedHelpers.addAll(list, "coke", "stern", "clause", "geometrical");
         // The list is mutated by addTwoGetRandom before the shuffle reads it.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "move", "access"));
         PrintStream out = System.out;
@@ -339,8 +339,8 @@ public class FillerTasks {
      * then reshaped by the seed chain. The method always ends with a RuntimeException.
      */
     public void checkTimeAndFail() {
-        int side7A = e.d(108);
-        int side7B = e.d(189);
+        int side7A = SharedHelpers.randomInt(108);
+        int side7B = SharedHelpers.randomInt(189);
         Calendar today = LogHelper.printCalculationGetCalendar(side7A * side7B - side7A / side7B, System.out, "Useless calculation: ");
         LogHelper.handleDate("manifest",
                 ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -372,19 +372,19 @@ public class FillerTasks {
      * Always returns "conscientious"; the calculation only prints.
      */
     public String getLabel() {
-        int subA = e.d(183);
-        int subB = e.d(15);
+        int subA = SharedHelpers.randomInt(183);
+        int subB = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(subA * subB - subA / subB, System.out, "Useless calculation: ");
         String tagY = "conscientious";
         return tagY;
     }
 
     /**
-     * Always returns "fluently" after printing; side7A-style division fails if e.d(169) returns 0.
+     * Always returns "fluently" after printing; side7A-style division fails if SharedHelpers.randomInt(169) returns 0.
      */
     public String describeStatus() {
-        int cA = e.d(194);
-        int cB = e.d(169);
+        int cA = SharedHelpers.randomInt(194);
+        int cB = SharedHelpers.randomInt(169);
         Calendar tm = LogHelper.printCalculationGetCalendar(cA * cB - cA / cB, System.out, "Useless calculation: ");
         LogHelper.handleDate("glorify",
                 ListUtils.applyDayAndFormat(tm, 5, ListUtils.applyMonth(tm, 2, ListUtils.applyYear(18, 1970, tm, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -424,7 +424,7 @@ public class FillerTasks {
     }
 
     /**
-     * Always returns "indulge"; built1 / built2 fails if e.d(140) returns 0.
+     * Always returns "indulge"; built1 / built2 fails if SharedHelpers.randomInt(140) returns 0.
      */
     public String computeStatusText() {
         long marker = System.currentTimeMillis();
@@ -436,7 +436,7 @@ public class FillerTasks {
             System.out.println("integral multitude genuine reserved detective historian beetle petty");
         }
         int built1 = ListUtils.logAndGetInt(65, "idealism", "breezy persistent");
-        int built2 = e.d(140);
+        int built2 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(built1 * built2 - built1 / built2, System.out, "Useless calculation: ");
         return "indulge";
     }
@@ -455,8 +455,8 @@ public class FillerTasks {
      * The returned Date is parsed from the seeded string after the chain has mutated cal.
      */
     public Date buildDate() {
-        int partA = e.d(106);
-        int partB = e.d(114);
+        int partA = SharedHelpers.randomInt(106);
+        int partB = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(partA * partB - partA / partB, System.out, "Useless calculation: ");
         for (int v = 0; v < 73; v++) {
         }
@@ -486,7 +486,7 @@ public class FillerTasks {
             System.out.println("deny");
         }
         int step2 = ListUtils.printAndGetInt(199, System.out, "dividend overhang smash amusement endure album dismiss");
-        int scaleM = e.d(108);
+        int scaleM = SharedHelpers.randomInt(108);
         ArrayList list9 = ListUtils.printCalculationGetList(step2 * scaleM - step2 / scaleM, System.out, "Useless calculation: ", "breezy", "economically");
         String itemC = "aviation", itemD = "outside";
         ListUtils.shuffle(list9, ListUtils.addTwoGetRandom(list9, itemC, itemD));
@@ -496,8 +496,8 @@ public class FillerTasks {
     }
 
     public void pickAndLogDate() {
-        int size3 = e.d(189);
-        int size4 = e.d(71);
+        int size3 = SharedHelpers.randomInt(189);
+        int size4 = SharedHelpers.randomInt(71);
         ArrayList list10 = ListUtils.printCalculationGetList(size3 * size4 - size3 / size4, System.out, "Useless calculation: ", "filter", "descent");
         String chooseX = "consult", chooseY = "instant";
         ListUtils.shuffle(list10, ListUtils.addTwoGetRandom(list10, chooseX, chooseY));
@@ -535,7 +535,7 @@ public class FillerTasks {
         String title = "longing";
         String notes = "transmission dispatch flee economics reptile bacterium grin rectangle shadowy solid";
         int half = ListUtils.logAndGetInt(46, title, notes);
-        int scale = e.d(163);
+        int scale = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(half * scale - half / scale, System.out, "Useless calculation: ");
         // Unconditional throw; nothing after the logged calculation runs normally.
         try {
@@ -550,8 +550,8 @@ public class FillerTasks {
      * can run, and the method always returns "valuable".
      */
     public String evaluateTimeStatus() {
-        int blockX = e.d(187);
-        int blockY = e.d(166);
+        int blockX = SharedHelpers.randomInt(187);
+        int blockY = SharedHelpers.randomInt(166);
         long cp = LogHelper.printCalculationGetMillis(
                 blockX * blockY - blockX / blockY,
                 System.out,
@@ -588,11 +588,11 @@ public class FillerTasks {
     }
 
     /**
-     * bound comes from printCalculationGetTime; spanX / spanY fails if e.d(140) returns 0.
+     * bound comes from printCalculationGetTime; spanX / spanY fails if SharedHelpers.randomInt(140) returns 0.
      */
     public void checkAgainstTime() {
-        int spanX = e.d(87);
-        int spanY = e.d(140);
+        int spanX = SharedHelpers.randomInt(87);
+        int spanY = SharedHelpers.randomInt(140);
         long bound = ListUtils.printCalculationGetTime(spanX * spanY - spanX / spanY, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bound) {
             System.out.println("executive awesome prey Venus manufacture bloom approve launch encounter");
@@ -637,12 +637,12 @@ public class FillerTasks {
         }
     }
     /**
-     * Prints the result of the int arithmetic on two values from e.d, then prints a fixed line.
+     * Prints the result of the int arithmetic on two values from SharedHelpers.randomInt, then prints a fixed line.
      * The args parameter is never read.
      */
     public static void printCalculationNote(String[] args) {
-        int operand1 = e.d(127);
-        int operand2 = e.d(126);
+        int operand1 = SharedHelpers.randomInt(127);
+        int operand2 = SharedHelpers.randomInt(126);
         // This is int arithmetic. The product wraps around on overflow instead of failing. The
         // division truncates toward zero, so 7 / 2 gives 3. If operand2 is 0, the division throws
         // an ArithmeticException before anything is printed.
@@ -659,7 +659,7 @@ public class FillerTasks {
     public static void logDateAndCompareTime(String[] args) {
         int operand1 = ListUtils.logAndRandom(17,
                 "optimistic", "ginger applicant nun banker formula monopolize clutch");
-        int operand2 = e.d(137);
+        int operand2 = SharedHelpers.randomInt(137);
         int useless = operand1 * operand2 - operand1 / operand2;
         Calendar cal = 
                 LogHelper.printCalculationAndCalendar(useless, System.out,
@@ -696,7 +696,7 @@ public class FillerTasks {
 
     public static void printRandomWordCalculation(String[] args) {
         ArrayList words = 
-                e.p("undertake", "strain",
+                SharedHelpers.newArrayList("undertake", "strain",
                 "dominate", "snack", "shift");
         // The Random passed to shuffle is whatever the helper returns after it receives the list
         // and the two extra words. The list is therefore in its final shape before shuffling
@@ -708,7 +708,7 @@ public class FillerTasks {
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()),
                 out, 73);
-        int operand2 = e.d(29);
+        int operand2 = SharedHelpers.randomInt(29);
         int useless = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculation(useless, System.out,
                 "Useless calculation: ");
@@ -720,8 +720,8 @@ public class FillerTasks {
      * built from the current calendar.
      */
     public void compareCalculatedTime() {
-        int operand1 = e.d(161);
-        int operand2 = e.d(99);
+        int operand1 = SharedHelpers.randomInt(161);
+        int operand2 = SharedHelpers.randomInt(99);
         int useless = operand1 * operand2 - operand1 / operand2;
         long reportedTime = ListUtils.printCalculationAndTime(useless, System.out,
                 "Useless calculation: ");
@@ -761,8 +761,8 @@ public class FillerTasks {
         } else {
             System.out.println("formulate burden pursuit interior blush snack standardize interference genius inspire refine");
         }
-        int operand1 = e.d(192);
-        int operand2 = e.d(78);
+        int operand1 = SharedHelpers.randomInt(192);
+        int operand2 = SharedHelpers.randomInt(78);
         int useless = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculation(useless, System.out,
                 "Useless calculation: ");
@@ -799,7 +799,7 @@ public class FillerTasks {
                 "between", "rip");
         // The list returned above is passed on and used afterwards. Anything this call adds or
         // changes in it is visible to the shuffle and the pick that follow.
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "derivation", "disillusion", "check",
                 "immigration");
         // The four extra words go to the helper together with the list, and the Random it returns
@@ -830,8 +830,8 @@ public class FillerTasks {
         for (int i = 0; i < 79; i++) {
 	
         }
-        int operand1 = e.d(119);
-        int operand2 = e.d(82);
+        int operand1 = SharedHelpers.randomInt(119);
+        int operand2 = SharedHelpers.randomInt(82);
         int useless = operand1 * operand2 - operand1 / operand2;
         Calendar cal = 
                 LogHelper.printCalculationAndCalendar(useless, System.out,
@@ -896,13 +896,13 @@ public class FillerTasks {
         } else {
             System.out.println("prey destructive hazardous primitive applicable expel minimal tackle manipulate");
         }
-        int operand1 = e.d(37);
-        int operand2 = e.d(168);
+        int operand1 = SharedHelpers.randomInt(37);
+        int operand2 = SharedHelpers.randomInt(168);
         int useless = operand1 * operand2 - operand1 / operand2;
         ArrayList words = 
                 ListUtils.printCalculationLogAndList(useless, System.out,
                 "Useless calculation: ", "perpendicular", "fracture preference thoughtless slumber available detective rapidity kinetic reserved satisfaction");
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "derivation", "notably", "hardy",
                 "availability");
         ListUtils.shuffle(words, ListUtils.addTwoForShuffle(words,
@@ -926,7 +926,7 @@ public class FillerTasks {
             System.out.println("monetary ecosystem humanistic violation economically badge inspector fore troublesome");
         }
         ArrayList words = 
-                e.p("distinguish",
+                SharedHelpers.newArrayList("distinguish",
                 "testify", "present", "privilege",
                 "hazardous");
         ListUtils.shuffle(words, ListUtils.addThreeForShuffle(words,
@@ -949,7 +949,7 @@ public class FillerTasks {
     public void printWastefulCalculation() {
         int operand1 = ListUtils.printAndRandom(77, System.out,
                 "stress eccentric ruby microscopic counselor");
-        int operand2 = e.d(91);
+        int operand2 = SharedHelpers.randomInt(91);
         int useless = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculationAndLog(useless, System.out,
                 "Useless calculation: ", "wasteful",
@@ -963,7 +963,7 @@ public class FillerTasks {
     public Date compareCalculatedTimeAndGetDate() {
         int operand1 = ListUtils.logAndRandom(93, "innumerable",
                 "recyclable experimentation hazard snail impulse settlement echo");
-        int operand2 = e.d(59);
+        int operand2 = SharedHelpers.randomInt(59);
         int useless = operand1 * operand2 - operand1 / operand2;
         long reportedTime = ListUtils.printCalculationAndTime(useless, System.out,
                 "Useless calculation: ");
@@ -986,8 +986,8 @@ public class FillerTasks {
     }
 
     public String logDateAndGetWord() {
-        int operand1 = e.d(58);
-        int operand2 = e.d(177);
+        int operand1 = SharedHelpers.randomInt(58);
+        int operand2 = SharedHelpers.randomInt(177);
         int useless = operand1 * operand2 - operand1 / operand2;
         Calendar cal = 
                 LogHelper.printCalculationAndCalendar(useless, System.out,
@@ -1023,7 +1023,7 @@ public class FillerTasks {
         ArrayList words = 
                 ListUtils.printAndList(System.out, "twist derivation couch hit crucial astronomical",
                 "beetle", "persuasion", "inferior");
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "bead", "migrate", "obedient",
                 "drainage");
         ListUtils.shuffle(words, LogHelper.addFourForShuffle(words,
@@ -1072,7 +1072,7 @@ public class FillerTasks {
     public void printCalculationAndLogDate() {
         int operand1 = ListUtils.printAndRandom(142, System.out,
                 "target reconcile skeleton cutter opponent hardship correspondence clatter precedent");
-        int operand2 = e.d(38);
+        int operand2 = SharedHelpers.randomInt(38);
         int useless = operand1 * operand2 - operand1 / operand2;
         Calendar cal = 
                 LogHelper.printCalculationAndCalendar(useless, System.out,
@@ -1112,7 +1112,7 @@ public class FillerTasks {
                 ListUtils.setFieldAndRandom(cal, 2,
                 ListUtils.setOffsetFieldAndRandom(33, 1970, cal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(cal.getTime()), "handbook");
-        int operand2 = e.d(178);
+        int operand2 = SharedHelpers.randomInt(178);
         int useless = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculationAndLog(useless, System.out,
                 "Useless calculation: ", "violation",
@@ -1171,7 +1171,7 @@ public class FillerTasks {
                 ListUtils.setFieldAndRandom(cal, 2,
                 ListUtils.setOffsetFieldAndRandom(33, 1970, cal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(cal.getTime()), "hydrocarbon");
-        int operand2 = e.d(128);
+        int operand2 = SharedHelpers.randomInt(128);
         int useless = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculation(useless, System.out,
                 "Useless calculation: ");
@@ -1180,7 +1180,7 @@ public class FillerTasks {
 
     public Date calculateAndGetDate() {
         int operand1 = ListUtils.logAndRandom(138, "lighter", "numerical microprocessor");
-        int operand2 = e.d(77);
+        int operand2 = SharedHelpers.randomInt(77);
         int useless = operand1 * operand2 - operand1 / operand2;
         Calendar cal = 
                 LogHelper.printCalculationAndCalendar(useless, System.out,
@@ -1209,8 +1209,8 @@ public class FillerTasks {
     }
 
     public void calculateAndCompareLoggedTime() {
-        int operand1 = e.d(69);
-        int operand2 = e.d(193);
+        int operand1 = SharedHelpers.randomInt(69);
+        int operand2 = SharedHelpers.randomInt(193);
         int useless = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculation(useless, System.out,
                 "Useless calculation: ");
@@ -1290,8 +1290,8 @@ public class FillerTasks {
         for (int i = 0; i < 42; i++) {
 	
         }
-        int operand1 = e.d(36);
-        int operand2 = e.d(187);
+        int operand1 = SharedHelpers.randomInt(36);
+        int operand2 = SharedHelpers.randomInt(187);
         int useless = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculation(useless, System.out,
                 "Useless calculation: ");
@@ -1299,7 +1299,7 @@ public class FillerTasks {
 
     public void calculateCompareTimeAndPickWord() {
         int operand1 = ListUtils.logAndRandom(122, "yolk", "expel impartial hollow embroidery vector grunt testify isolation symptom markedly");
-        int operand2 = e.d(56);
+        int operand2 = SharedHelpers.randomInt(56);
         int useless = operand1 * operand2 - operand1 / operand2;
         long reportedTime = ListUtils.printCalculationAndTime(useless, System.out,
                 "Useless calculation: ");
@@ -1316,7 +1316,7 @@ public class FillerTasks {
         ArrayList words = 
                 ListUtils.printAndList(System.out, "steak commission satellite equator numerous manipulate",
                 "owe", "underscore", "ample");
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "rape", "interact", "piston",
                 "consequent");
         // In this call the extra word comes before the list, unlike the other add helpers, where

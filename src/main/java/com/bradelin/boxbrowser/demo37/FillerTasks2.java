@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class FillerTasks2 {
     public static void printListDateAndCalc(String[] args) {
         // A single-letter helper builds this list. The call below mixes four more words into
         // shuffling it, so the list it passes to randomItem is the one shuffle left behind.
-        ArrayList<String> list = e.p("denationalize", "renewable", "hiss", "awkward", "memorable");
+        ArrayList<String> list = SharedHelpers.newArrayList("denationalize", "renewable", "hiss", "awkward", "memorable");
         ListUtils.shuffle(list, LogHelper.addFour(list, "producer", "dioxide", "Mars", "aid"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem hands back something other than a
@@ -82,8 +82,8 @@ public class FillerTasks2 {
         );
         for (int i = 0; i < 93; i++) {
         }
-        int a = e.d(194);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(38);
         // This is int arithmetic, so a / b truncates toward zero and the product can wrap on
         // overflow. For example, a = 7 and b = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. If b is 0, the
         // expression throws ArithmeticException before printCalculationAndTime is called.
@@ -112,7 +112,7 @@ public class FillerTasks2 {
         // logAndRandom supplies the left operand, so the calculation on the next lines depends on
         // its result.
         int a = ListUtils.logAndRandom(89, "fuss", "overestimate");
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         // The same truncating integer formula applies here. A zero divisor throws, and a large
         // product wraps silently.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -131,7 +131,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "currency deficit grasshopper slack lounge overlook", "literal", "engagement", "allied");
         // The four extra words are handed to the one-letter helper together with the list. Any
         // growth of the list happens before the shuffle on the next line.
-        e.z(list, "unique", "fastener", "temptation", "jealousy");
+        SharedHelpers.addAll(list, "unique", "fastener", "temptation", "jealousy");
         // The second argument to shuffle is built from the same list, so it is evaluated against
         // the list after addTwo has run.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "linear", "rectangle"));
@@ -225,12 +225,12 @@ public class FillerTasks2 {
     }
 
     public String pickItemAndReport() {
-        int a = e.d(179);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(184);
         // a / b is integer division, so any fractional part is dropped before the subtraction.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "puzzle vocation", "crew", "ware", "piston");
-        e.z(list, "promotion", "resultant", "esteem", "sensitivity");
+        SharedHelpers.addAll(list, "promotion", "resultant", "esteem", "sensitivity");
         // addOne takes the word first and the list second. That is the reverse of the argument
         // order used by addTwo and addFour.
         ListUtils.shuffle(list, ListUtils.addOne("capacitor", list));
@@ -254,8 +254,8 @@ public class FillerTasks2 {
         Log.d("Thanksgiving", "nun vital overestimate nursery");
         for (int i = 0; i < 70; i++) {
         }
-        int a = e.d(60);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(132);
         // The calculation is printed before the reference time is taken, so the comparison below
         // starts after that output.
         long start = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -291,7 +291,7 @@ public class FillerTasks2 {
         System.out.println("moor global nourishment regenerative fossil boost");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> list = e.p("practical", "nutritious", "thigh",
+        ArrayList<String> list = SharedHelpers.newArrayList("practical", "nutritious", "thigh",
                 "margin", "distort");
         ListUtils.shuffle(list, LogHelper.addFour(list, "accomplish", "outline", "forge", "commonsense"));
         PrintStream out = System.out;
@@ -330,7 +330,7 @@ public class FillerTasks2 {
                 ).format(calendar.getTime()),
                 "orient"
         );
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         // b comes from a separate call. A zero result makes a / b throw before anything is
         // printed.
         long start = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -350,8 +350,8 @@ public class FillerTasks2 {
     }
 
     public void printWeightedChoice() {
-        int threshold = e.d(143);
-        int multiplier = e.d(177);
+        int threshold = SharedHelpers.randomInt(143);
+        int multiplier = SharedHelpers.randomInt(177);
         // threshold / multiplier truncates, and the product can overflow int without any error.
         ListUtils.printCalculation(threshold * multiplier - threshold / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
@@ -366,7 +366,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("preside superficial substantial resultant neutron handbook urge decorative prematurely");
         }
-        ArrayList<String> list = e.p("burglar", "fascinate", "rapidity", "follower", "phenomenon");
+        ArrayList<String> list = SharedHelpers.newArrayList("burglar", "fascinate", "rapidity", "follower", "phenomenon");
         ListUtils.shuffle(list, LogHelper.addFour(list, "sorrowful", "publicity", "ambitious", "salute"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -415,15 +415,15 @@ public class FillerTasks2 {
     }
 
     public void printUselessCalculation() {
-        int c = e.d(54);
-        int d = e.d(37);
+        int c = SharedHelpers.randomInt(54);
+        int d = SharedHelpers.randomInt(37);
         // c / d is integer division, and a zero d throws ArithmeticException.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("accomplish tone sham inspiration isolate cloudy");
     }
 
     public void pickAndCalculate() {
-        ArrayList<String> m = e.p("locomotive", "stem", "lawsuit", "tackle", "fuss");
+        ArrayList<String> m = SharedHelpers.newArrayList("locomotive", "stem", "lawsuit", "tackle", "fuss");
         ListUtils.shuffle(m, ListUtils.addTwo(m, "outnumber", "halve"));
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder();
@@ -432,7 +432,7 @@ public class FillerTasks2 {
         // printItemAndRandom receives the same StringBuilder that already holds the prefix. Its
         // int result feeds the next calculation.
         int len = ListUtils.printItemAndRandom(sb, r, ps, 115);
-        int q = e.d(33);
+        int q = SharedHelpers.randomInt(33);
         // len * q - len / q uses truncating integer math. For example, len = 9 and q = 4 gives 36
         // - 2 = 34.
         ListUtils.printCalculation(len * q - len / q, System.out, "Useless calculation: ");
@@ -457,7 +457,7 @@ public class FillerTasks2 {
         String item = (String) ListUtils.randomItem(list, new Random());
         // The int returned after printing the item becomes the left operand below.
         int len = ListUtils.printItemAndRandom(sb, item, out, 118);
-        int third = e.d(129);
+        int third = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(len * third - len / third, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +479,7 @@ public class FillerTasks2 {
     public Date pickAndGetDate() {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList<String> list = e.p("arouse", "filter", "dividend", "crash", "extend");
+        ArrayList<String> list = SharedHelpers.newArrayList("arouse", "filter", "dividend", "crash", "extend");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -507,8 +507,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("distinct whale flat reveal reap");
         }
-        int a = e.d(199);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(97);
         // printCalculationAndCalendar returns the Calendar that the date chain below mutates and
         // formats. Nothing calls getInstance in this method.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -540,11 +540,11 @@ public class FillerTasks2 {
         } else {
             System.out.println("endorsement bead fade pantry conspicuous");
         }
-        int q = e.d(46);
-        int c = e.d(181);
+        int q = SharedHelpers.randomInt(46);
+        int c = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(q * c - q / c, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "isolation spectacle impact destructive mint circus dizzy", "province", "acknowledge", "cognitive");
-        e.z(list, "approve", "tempt", "stimulus", "stroll");
+        SharedHelpers.addAll(list, "approve", "tempt", "stimulus", "stroll");
         // The list already holds the additions from the call above when addOne receives it.
         ListUtils.shuffle(list, ListUtils.addOne("sharply", list));
         PrintStream out = System.out;
@@ -558,10 +558,10 @@ public class FillerTasks2 {
 
     public String pickWorldlyItem() {
         int x = ListUtils.logAndRandom(43, "develop", "resign annually Jupiter scarlet complexity hiss");
-        int y = e.d(36);
+        int y = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "frail sheer watchful fright irrelevant magnitude relieve identification rewarding", "flavor", "pineapple", "episode");
-        e.z(list, "enlighten", "vessel", "stairway", "largely");
+        SharedHelpers.addAll(list, "enlighten", "vessel", "stairway", "largely");
         ListUtils.shuffle(list, LogHelper.addFour(list, "diplomatic", "solo", "souvenir", "through"));
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder();
@@ -588,7 +588,7 @@ public class FillerTasks2 {
         // just as the nested form guarantees.
         LogHelper.logDate("vein", ListUtils.setFieldAndFormat(cal, 5, m, "yyyy-MM-dd").format(cal.getTime()), "tutor");
         int a = ListUtils.printAndRandom(141, System.out, "tiresome spacious curly cancel");
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "elimination";
     }
@@ -598,14 +598,14 @@ public class FillerTasks2 {
         }
         // "slack" appears twice in this list. A duplicate gets two slots and so twice the chance
         // of being picked, if randomItem picks by index.
-        ArrayList<String> m = e.p("slack", "vow", "competitor", "slack", "maiden");
+        ArrayList<String> m = SharedHelpers.newArrayList("slack", "vow", "competitor", "slack", "maiden");
         ListUtils.shuffle(m, ListUtils.addOne("stubborn", m));
         PrintStream p = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String r = (String) ListUtils.randomItem(m, new Random());
         int result = ListUtils.printItemAndRandom(sb, r, p, 67);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // This call returns the Calendar used by the date chain. Its log and print side effects
         // happen before any date field is changed.
         Calendar cal = LogHelper.printCalculationLogAndCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ", "apartment", "regiment rattle illustrate underlying rattle proposition prejudice identical");
@@ -639,7 +639,7 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList<String> list = e.p("Heaven", "distinguish", "astonishment", "crank", "awful");
+        ArrayList<String> list = SharedHelpers.newArrayList("Heaven", "distinguish", "astonishment", "crank", "awful");
         ListUtils.shuffle(list, ListUtils.addThree(list, "stride", "resort", "dispatch"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class FillerTasks3 {
       // The loop body is empty, so this has no effect apart from the counter running to 89.
       for (int _i = 0; _i < 89; _i++) {}
 
-      int first = e.d(174);
-      int second = e.d(162);
+      int first = SharedHelpers.randomInt(174);
+      int second = SharedHelpers.randomInt(162);
       int product = first * second;
       // Java int division truncates toward zero. For example, 7 / 9 gives 0, so the difference
       // below is just the product whenever the first value is smaller in magnitude.
@@ -61,8 +61,8 @@ public class FillerTasks3 {
          System.out.println("mechanics imitation symposium");
       }
 
-      int first = e.d(39);
-      int second = e.d(170);
+      int first = SharedHelpers.randomInt(39);
+      int second = SharedHelpers.randomInt(170);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -90,14 +90,14 @@ public class FillerTasks3 {
     * Shuffles five fixed words, prints one of them, and uses the int returned by the print helper
     * as the first operand below.
     */
-   public static void pickRandomWord(String[] args){ArrayList<String> list = e.p("abstract", "blast", "economics", "symptom", "raisin");
+   public static void pickRandomWord(String[] args){ArrayList<String> list = SharedHelpers.newArrayList("abstract", "blast", "economics", "symptom", "raisin");
       Random random = new Random();
       CollectionUtils.shuffle(list, random);
 
       PrintStream out = System.out;
       // The bound 165 is passed through to the helper together with the picked item.
       int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 165);
-      int second = e.d(123);
+      int second = SharedHelpers.randomInt(123);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -151,7 +151,7 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
       // The returned int is used as the dividend below, so a negative value gives a negative
       // truncated quotient.
       int first = LogHelper.printLogAndRandomInt(173, System.out, "eloquent romance upgrade repel minimal lofty demonstration antique shorten ankle", "commentator", "completion grave footnote pants");
-      int second = e.d(70);
+      int second = SharedHelpers.randomInt(70);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -162,8 +162,8 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
     * Combines two ints by multiplying and dividing them, then prints the result. No state is kept
     * between calls.
     */
-   public void printCalculation(){int first = e.d(177);
-      int second = e.d(142);
+   public void printCalculation(){int first = SharedHelpers.randomInt(177);
+      int second = SharedHelpers.randomInt(142);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -211,7 +211,7 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
       }
 
       int first = CollectionUtils.logAndRandomInt(160, "late", "global fearless filter acquaintance inherent merit");
-      int second = e.d(119);
+      int second = SharedHelpers.randomInt(119);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -232,7 +232,7 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
 
       // Four more words are added before the shuffle, together with the three added on the next
       // line.
-      e.z(list, "nourish", "spatial", "alleviate", "ideological");
+      SharedHelpers.addAll(list, "nourish", "spatial", "alleviate", "ideological");
       Random random = CollectionUtils.addThreeAndGetRandom(list, "emigrate", "locality", "overestimate");
       CollectionUtils.shuffle(list, random);
 
@@ -249,13 +249,13 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
       int first = CollectionUtils.logDateAndRandomInt(117, "whereas",
             CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "dentist");
-      int second = e.d(178);
+      int second = SharedHelpers.randomInt(178);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
       ArrayList<String> list = CollectionUtils.printResultAndListOf(badMathResult, System.out, "Useless calculation: ", "productivity", "drawback");
 
-      e.z(list, "pulley", "freight", "inclination", "critical");
+      SharedHelpers.addAll(list, "pulley", "freight", "inclination", "critical");
       // The single extra word joins the list before the shuffle.
       Random random = CollectionUtils.addAndGetRandom("herald", list);
       CollectionUtils.shuffle(list, random);
@@ -339,8 +339,8 @@ LogHelper.logDate("striking",
    /**
     * printResultAndLog both prints the result and logs the two trailing strings.
     */
-   public void printMixedReport(){int first = e.d(79);
-      int second = e.d(164);
+   public void printMixedReport(){int first = SharedHelpers.randomInt(79);
+      int second = SharedHelpers.randomInt(164);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -390,14 +390,14 @@ LogHelper.logDate("striking",
    /**
     * The list grows from two words to eight (two, then four, then two) before the shuffle.
     */
-   public void shuffleAndReport(){int first = e.d(12);
-      int second = e.d(175);
+   public void shuffleAndReport(){int first = SharedHelpers.randomInt(12);
+      int second = SharedHelpers.randomInt(175);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
       ArrayList<String> list = CollectionUtils.printResultAndListOf(badMathResult, System.out, "Useless calculation: ", "analogue", "mystery");
 
-      e.z(list, "flake", "rip", "versatile", "exertion");
+      SharedHelpers.addAll(list, "flake", "rip", "versatile", "exertion");
       Random random = CollectionUtils.addTwoAndGetRandom(list, "extraordinarily", "registration");
       CollectionUtils.shuffle(list, random);
 
@@ -437,7 +437,7 @@ LogHelper.logDate("striking",
 
       // nextInt(10) returns 0 to 9, so the product and quotient can both be 0.
       int first = random.nextInt(10);
-      int second = e.d(31);
+      int second = SharedHelpers.randomInt(31);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -447,7 +447,7 @@ LogHelper.logDate("striking",
 
       for (int _i = 0; _i < 49; _i++) {}
 
-      ArrayList<String> list = e.p("distortion", "quicken", "irrational", "literacy", "objective");
+      ArrayList<String> list = SharedHelpers.newArrayList("distortion", "quicken", "irrational", "literacy", "objective");
 
       // This Random comes from the helper that appended the four words. It is kept apart from the
       // first one, so the shuffle does not consume values from it.
@@ -458,7 +458,7 @@ LogHelper.logDate("striking",
       a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
    }
 
-   public void shuffleAndPrintItem(){ArrayList<String> list = e.p("realm", "beforehand", "illuminate", "rear", "resignation");
+   public void shuffleAndPrintItem(){ArrayList<String> list = SharedHelpers.newArrayList("realm", "beforehand", "illuminate", "rear", "resignation");
 
       Random random = new Random();
       CollectionUtils.shuffle(list, random);
@@ -478,7 +478,7 @@ LogHelper.logDate("striking",
       int first = LogHelper.logDateAndGetRandom("Automatically",
             CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "petition", "whoever", "stagger disappear").nextInt(84);
-      int second = e.d(68);
+      int second = SharedHelpers.randomInt(68);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -555,7 +555,7 @@ LogHelper.logDate("striking",
 
       // The first argument, 23, is passed through to the helper along with the printed message.
       int first = CollectionUtils.printAndRandomInt(23, System.out, "reed underrepresented facility romance puff infinity");
-      int second = e.d(160);
+      int second = SharedHelpers.randomInt(160);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -565,7 +565,7 @@ LogHelper.logDate("striking",
    /**
     * The return value is always "dioxide", independent of the shuffled list.
     */
-   public String shuffleAndPickString(){ArrayList<String> list = e.p("sample", "handle", "periodical", "greedy", "completion");
+   public String shuffleAndPickString(){ArrayList<String> list = SharedHelpers.newArrayList("sample", "handle", "periodical", "greedy", "completion");
 
       Random random = CollectionUtils.addThreeAndGetRandom(list, "brightness", "immersive", "plot");
       CollectionUtils.shuffle(list, random);
@@ -601,7 +601,7 @@ LogHelper.logDate("sway",
       PrintStream out = System.out;
       // The bound 180 goes to the helper that prints the picked item and returns the dividend.
       int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 180);
-      int second = e.d(54);
+      int second = SharedHelpers.randomInt(54);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -609,8 +609,8 @@ LogHelper.logDate("sway",
       return "interpret";
    }
 
-   public void logCalendarDate(){int first = e.d(187);
-      int second = e.d(104);
+   public void logCalendarDate(){int first = SharedHelpers.randomInt(187);
+      int second = SharedHelpers.randomInt(104);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
@@ -644,14 +644,14 @@ LogHelper.logDate("sway",
     * The list ends with eight words: two initial, four added, then four more via the
     * Random-returning helper. That Random is used only for the shuffle.
     */
-   public void buildAndPickRandom(){int first = e.d(195);
-      int second = e.d(31);
+   public void buildAndPickRandom(){int first = SharedHelpers.randomInt(195);
+      int second = SharedHelpers.randomInt(31);
       int product = first * second;
       int quotient = first / second;
       int badMathResult = product - quotient;
       ArrayList<String> list = CollectionUtils.printResultAndListOf(badMathResult, System.out, "Useless calculation: ", "conduct", "capacitance");
 
-      e.z(list, "mechanics", "obstinate", "sift", "melt");
+      SharedHelpers.addAll(list, "mechanics", "obstinate", "sift", "melt");
       Random random = LogHelper.addFourAndGetRandom(list, "commerce", "corruption", "generous", "impose");
       CollectionUtils.shuffle(list, random);
 

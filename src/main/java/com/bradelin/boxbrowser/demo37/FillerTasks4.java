@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,7 +41,7 @@ public class FillerTasks4 {
      * is not reproducible between runs because no seed is given.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList<String> list = e.p("pal", "limestone", "scarcity", "tutor", "terminology");
+        ArrayList<String> list = SharedHelpers.newArrayList("pal", "limestone", "scarcity", "tutor", "terminology");
         // The Random passed to shuffle comes from a helper that also receives the list and extra
         // words. Any change to the list made there happens before the shuffle, so the shuffle
         // covers those entries too.
@@ -132,7 +132,7 @@ public class FillerTasks4 {
         ArrayList<String> list = ListUtils.logDateAndCreateList("walnut", result, "romantic", "fringe", "viscous");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("representative", list));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 180);
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. If second is 0, the division throws ArithmeticException. For
         // example, first 7 and second 2 give 14 - 3 = 11.
@@ -145,8 +145,8 @@ public class FillerTasks4 {
      * and compares a returned time with the clock.
      */
     public void calculateAndCheckTime() {
-        int first = e.d(193);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(182);
         // The Calendar here comes from the helper rather than Calendar.getInstance, so its
         // starting fields are whatever that helper returns.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class FillerTasks4 {
         int day = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String result = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(190, "rectangle", result, "trade-off");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // The same int rules apply: wraparound on overflow, truncating division, and
         // ArithmeticException when second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -235,12 +235,12 @@ public class FillerTasks4 {
         } else {
             System.out.println("lengthen guesstimate barren deterioration");
         }
-        int first = e.d(66);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "shady", "spacious", "inaccessible", "gnaw");
 	// Four more words are added before the shuffle, so they take part in the shuffle and the pick.
-	e.z(list, "similarity", "pants", "coach", "hostile");
+	SharedHelpers.addAll(list, "similarity", "pants", "coach", "hostile");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "engagement", "lubricate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -274,8 +274,8 @@ public class FillerTasks4 {
      * from it, then compares a returned time with the clock.
      */
     public void pickAndLogDate() {
-	ArrayList<String> list = e.p("reveal", "systematically", "composition", "stiff", "can");
-	e.z(list, "identification", "nought", "threat", "urge");
+	ArrayList<String> list = SharedHelpers.newArrayList("reveal", "systematically", "composition", "stiff", "can");
+	SharedHelpers.addAll(list, "identification", "nought", "threat", "urge");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tank", "shrub"));
         // The Calendar used for the date below is returned by the item-printing helper, so the
         // date depends on that helper's starting fields.
@@ -303,11 +303,11 @@ public class FillerTasks4 {
      */
     public String shuffleList() {
         int first = ListUtils.printAndRandomInt(103, System.out, "maid specific");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "transition", "nightmare");
 	// Two batches of four words are added before the shuffle, so all of them can be picked.
-	e.z(list, "milestone", "cherish", "adore", "duplicate");
-	e.z(list, "patrol", "piston", "supervisor", "horn");
+	SharedHelpers.addAll(list, "milestone", "cherish", "adore", "duplicate");
+	SharedHelpers.addAll(list, "patrol", "piston", "supervisor", "horn");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("skyscraper", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "endanger";
@@ -347,13 +347,13 @@ public class FillerTasks4 {
      * date.
      */
     public void calculateAndPrint() {
-        int first = e.d(137);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
 	ArrayList<String> list = LogHelper.logAndCreateList("authorization", "symposium agonize sweetness indefinite expansion", "propulsion", "initial", "radical");
-	e.z(list, "nutritious", "reflective", "clause", "ankle");
+	SharedHelpers.addAll(list, "nutritious", "reflective", "clause", "ankle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "blouse", "fragile"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("circulation hindrance accord ingenious executive footnote simultaneously incapable empirical migrate");
@@ -377,8 +377,8 @@ public class FillerTasks4 {
         ListUtils.logDateAndMessages("shatter", result, "awareness", "majesty", "dominate interpret");
         for (int i = 0; i < 87; i++) {
         }
-        int first = e.d(13);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(38);
         // If second is 0, the division throws before anything is printed and before the return.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "transition";
@@ -398,7 +398,7 @@ public class FillerTasks4 {
             System.out.println("prohibition demonstration certification dominate hypothesis embroidery appendix jail distortion glue");
         }
         int first = ListUtils.printAndRandomInt(91, System.out, "allergic enviable");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndPickMonth(11, 1970, calendar, Calendar.YEAR, 12);
         int day = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -423,10 +423,10 @@ public class FillerTasks4 {
         } else {
             System.out.println("conversion solo ohm timely Buddhism freshen deficiency recreation philosophy commence majority mustard");
         }
-        int first = e.d(57);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(49);
         ArrayList<String> list = ListUtils.printValueLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "experimentally", "flatter upgrade diminish peculiarity stagger resolute perish");
-	e.z(list, "tower", "flight", "harp", "brood");
+	SharedHelpers.addAll(list, "tower", "flight", "harp", "brood");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "flock", "correctly"));
         // The returned Date comes from the helper that prints the picked item. It is not taken
         // from the Calendar built above.
@@ -471,8 +471,8 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(83);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "shed", "warfare lounge shed incompetence press");
         int month = ListUtils.setYearAndPickMonth(20, 1970, calendar, Calendar.YEAR, 12);
         int day = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -486,8 +486,8 @@ public class FillerTasks4 {
      * a built date and prints an arithmetic result.
      */
     public void pickAndCheckTime() {
-	ArrayList<String> list = e.p("overwhelming", "spectrum", "valve", "temptation", "bewilder");
-	e.z(list, "impulse", "symposium", "aviation", "undertake");
+	ArrayList<String> list = SharedHelpers.newArrayList("overwhelming", "spectrum", "valve", "temptation", "bewilder");
+	SharedHelpers.addAll(list, "impulse", "symposium", "aviation", "undertake");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "athletic", "anonymous"));
         long timeInMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timeInMillis) {
@@ -505,7 +505,7 @@ public class FillerTasks4 {
         int day = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String result = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(81, "regulation", result, "transmission");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -546,8 +546,8 @@ public class FillerTasks4 {
      * 0.
      */
     public void printCalculation() {
-        int first = e.d(183);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "compulsory", "forward content property");
     }
 
@@ -608,7 +608,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("fastener luxurious excessively tulip clash underwear engagement worldly attendant version awkward");
         }
-	ArrayList<String> list = e.p("hide", "boost", "disservice", "govern", "seasick");
+	ArrayList<String> list = SharedHelpers.newArrayList("hide", "boost", "disservice", "govern", "seasick");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bronze", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -623,7 +623,7 @@ public class FillerTasks4 {
         int day = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String result = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logDateAndCreateList("persecute", result, "innovation", "currency", "memorable");
-	e.z(list, "limp", "eligible", "scandal", "glue");
+	SharedHelpers.addAll(list, "limp", "eligible", "scandal", "glue");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "oxidize", "universally", "overestimate", "historic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -67,10 +67,10 @@ public class LayoutActivity extends Activity {
                 System.out.println("guarantee sweep cock finite ambition deafen guesstimate infant neighbouring urbanization mystery hurricane");
             }
         }
-        int a1 = e.d(126);
-        int b1 = e.d(162);
+        int a1 = SharedHelpers.randomInt(126);
+        int b1 = SharedHelpers.randomInt(162);
         // Integer division truncates toward zero, for example 126 / 162 is 0. If the divisor from
-        // e.d is 0, this throws ArithmeticException. The product can overflow int without error.
+        // SharedHelpers.randomInt is 0, this throws ArithmeticException. The product can overflow int without error.
         ListUtils.printValue(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         System.out.println("democracy feminine slim prick kidney presume visa closet");
     }
@@ -93,8 +93,8 @@ public class LayoutActivity extends Activity {
                 System.out.println("prior deforestation spoil bald bleach courteous thermal redundant fascinate quota fake wasp");
             }
         }
-        ArrayList items = e.p("turtle", "bugle", "distinct", "spiral", "commodity");
-        e.z(items, "emission", "deviate", "overexcited", "radical");
+        ArrayList items = SharedHelpers.newArrayList("turtle", "bugle", "distinct", "spiral", "commodity");
+        SharedHelpers.addAll(items, "emission", "deviate", "overexcited", "radical");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "ready", "symptom"));
         // The cast assumes every list element is a String; any other element type would raise
         // ClassCastException here.
@@ -120,8 +120,8 @@ public class LayoutActivity extends Activity {
         // nextInt(38) yields 0 to 37 inclusive. A 0 makes the product and the quotient below both
         // 0.
         int num = rand.nextInt(38);
-        int a2 = e.d(200);
-        // The divisor comes from e.d(200); a zero result would throw ArithmeticException.
+        int a2 = SharedHelpers.randomInt(200);
+        // The divisor comes from SharedHelpers.randomInt(200); a zero result would throw ArithmeticException.
         ListUtils.printValue(num * a2 - num / a2, System.out, "Useless calculation: ");
     }
 
@@ -131,12 +131,12 @@ public class LayoutActivity extends Activity {
         // The date string is built and formatted before logThenRandomInt runs, because it is
         // passed as an argument. cal is therefore already changed when the call happens.
         int num = ListUtils.logThenRandomInt(120, "finance", ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "declaration");
-        int c2 = e.d(98);
+        int c2 = SharedHelpers.randomInt(98);
         ListUtils.printValue(num * c2 - num / c2, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i += 1) {
             ;
         }
-        ArrayList items = e.p("ancient", "excuse", "feel", "accidentally", "indefinite");
+        ArrayList items = SharedHelpers.newArrayList("ancient", "excuse", "feel", "accidentally", "indefinite");
         ListUtils.shuffle(items, ListUtils.addItem("skip", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
         long time = ListUtils.printThenTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -182,7 +182,7 @@ public class LayoutActivity extends Activity {
         // The formatted date becomes the second list element, so the pick can return a date string
         // as well as a word.
         ArrayList items = ListUtils.listOf("hospitality", ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "facilitate", "recommend", "reflect");
-        e.z(items, "porcelain", "prestige", "radical", "extravagant");
+        SharedHelpers.addAll(items, "porcelain", "prestige", "radical", "extravagant");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "offense", "value"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         // Each pick uses a new unseeded Random, so results are not repeatable between calls.
@@ -217,12 +217,12 @@ public class LayoutActivity extends Activity {
 
     public String buildCatalogueList() {
         String str = "catalogue";
-        int a4 = e.d(145);
-        int b4 = e.d(17);
-        // a4 / b4 is 145 / 17 if e.d returns its argument unchanged; that gives 8 after
+        int a4 = SharedHelpers.randomInt(145);
+        int b4 = SharedHelpers.randomInt(17);
+        // a4 / b4 is 145 / 17 if SharedHelpers.randomInt returns its argument unchanged; that gives 8 after
         // truncation. The list returned here is then extended and shuffled in place.
         ArrayList head = ListUtils.printValueThenPair(a4 * b4 - a4 / b4, System.out, "Useless calculation: ", "answer", "pose");
-        e.z(head, "excel", "petition", "majority", "fertilizer");
+        SharedHelpers.addAll(head, "excel", "petition", "majority", "fertilizer");
         ListUtils.shuffle(head, ListUtils.addItem("category", head));
         String item = (String) ListUtils.pickRandom(head, new Random());
         Calendar cal = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -246,8 +246,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void runTimeChecks() {
-        int a = e.d(129);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(187);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i += 1) {
             ;
@@ -275,7 +275,7 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
             ;
         }
-        ArrayList list = e.p("viscous", "stillness", "compensate", "perimeter", "number");
+        ArrayList list = SharedHelpers.newArrayList("viscous", "stillness", "compensate", "perimeter", "number");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         Date date = ListUtils.printThenDate(new StringBuilder("Random item from list: "), item, System.out);
@@ -304,8 +304,8 @@ public class LayoutActivity extends Activity {
                 System.out.println("whilst murmur quarterly practical spice unrealistic pertinent blouse");
             }
         }
-        int a = e.d(160);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("sideways geology script postal arrogant");
         // Returns the fixed "simultaneous"; the random item only affects output.
@@ -339,12 +339,12 @@ public class LayoutActivity extends Activity {
     }
 
     public void printRandomList() {
-        int a = e.d(154);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(61);
         ArrayList list = ListUtils.printValueThenPair(a * b - a / b, System.out, "Useless calculation: ", "rear", "spiral");
-        e.z(list, "penetration", "virtual", "rebellion", "peripheral");
+        SharedHelpers.addAll(list, "penetration", "virtual", "rebellion", "peripheral");
         // Three extra items are added before shuffling. The final list therefore holds the pair,
-        // the four from e.z and these three.
+        // the four from SharedHelpers.addAll and these three.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "enviable", "lest", "bachelor"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long time = ListUtils.printThenTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -367,7 +367,7 @@ public class LayoutActivity extends Activity {
         // cal is mutated while building the list, so a later read of cal would see the randomized
         // date, not now.
         ArrayList list = ListUtils.listOf("genuine", ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "jean", "whereby", "southwards");
-        e.z(list, "poetry", "peer", "rebellion", "slight");
+        SharedHelpers.addAll(list, "poetry", "peer", "rebellion", "slight");
         ListUtils.shuffle(list, ListUtils.addItem("obstacle", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -405,8 +405,8 @@ public class LayoutActivity extends Activity {
                 System.out.println("consequent vivid elliptical convincing implore receipt spiral aggravate equilibrium deafen");
             }
         }
-        int a = e.d(16);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(70);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // Always returns "royalty".
         return "royalty";
@@ -417,8 +417,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void runCalculation() {
-        int c = e.d(50);
-        int d = e.d(166);
+        int c = SharedHelpers.randomInt(50);
+        int d = SharedHelpers.randomInt(166);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i += 1) {
             ;
@@ -429,8 +429,8 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 65; i += 1) {
             ;
         }
-        int a = e.d(50);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(156);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("instantaneous motivation position unrealistic ham discipline ashore bleak");
         Calendar cal = Calendar.getInstance();
@@ -465,7 +465,7 @@ public class LayoutActivity extends Activity {
                 System.out.println("cater cripple Christian");
             }
         }
-        ArrayList list = e.p("spectacle", "suspicious", "troublesome", "geometrical", "embarrass");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "suspicious", "troublesome", "geometrical", "embarrass");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "tensile", "vitamin"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printThenLog(new StringBuilder("Random item from list: "), item, System.out, "keen", "olive house velvet excursion freshen");
@@ -476,7 +476,7 @@ public class LayoutActivity extends Activity {
     }
 
     public String shuffleRandomItem() {
-        ArrayList list = e.p("arouse", "dreadful", "validity", "irreversible", "parade");
+        ArrayList list = SharedHelpers.newArrayList("arouse", "dreadful", "validity", "irreversible", "parade");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -496,13 +496,13 @@ public class LayoutActivity extends Activity {
                 System.out.println("section glamorous proposition");
             }
         }
-        int a = e.d(135);
-        int b = e.d(106);
-        // Two e.z calls append to the same list, which grows it before three more items are added
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(106);
+        // Two SharedHelpers.addAll calls append to the same list, which grows it before three more items are added
         // and the whole list is shuffled.
         ArrayList items = ListUtils.printValueThenNewList(a * b - a / b, System.out, "Useless calculation: ", "bacon", "longing summary agenda sanitation provision institution stitch column block");
-        e.z(items, "desert", "modification", "wedge", "margin");
-        e.z(items, "lengthen", "woodpecker", "complication", "disappear");
+        SharedHelpers.addAll(items, "desert", "modification", "wedge", "margin");
+        SharedHelpers.addAll(items, "lengthen", "woodpecker", "complication", "disappear");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "compartment", "commonsense", "fantastic"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -518,7 +518,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("prior", "eligible", "tape", "manifest", "optimism");
+        ArrayList list = SharedHelpers.newArrayList("prior", "eligible", "tape", "manifest", "optimism");
         ListUtils.shuffle(list, ListUtils.addItem("clap", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -526,7 +526,7 @@ public class LayoutActivity extends Activity {
 
     public Date pickDateAfterList() {
         ArrayList list = LogHelper.listOf("melt", "dominate unlock dust conquer bore measure", "sensible", "notorious", "standardize");
-        e.z(list, "personnel", "complexity", "threshold", "scout");
+        SharedHelpers.addAll(list, "personnel", "complexity", "threshold", "scout");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "jerk", "perspective", "dust"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long time = ListUtils.printThenTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -564,7 +564,7 @@ public class LayoutActivity extends Activity {
         Random rand = LogHelper.logThenRandom("stitch", sdf.format(cal.getTime()), "material", "outcome", "integral");
         // nextInt(86) yields 0 to 85 inclusive.
         int num = rand.nextInt(86);
-        int d = e.d(78);
+        int d = SharedHelpers.randomInt(78);
         ArrayList items = ListUtils.printValueThenPair(num * d - num / d, System.out, "Useless calculation: ", "merit", "specialist");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "necessity", "strain", "literary"));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -573,8 +573,8 @@ public class LayoutActivity extends Activity {
     }
 
     public Date calcAndReturnDate() {
-        int a = e.d(66);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(125);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // The Date is produced by the helper after it prints, so it reflects the time of that
         // call.

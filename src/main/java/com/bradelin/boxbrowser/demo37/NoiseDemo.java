@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -45,15 +45,15 @@ public class NoiseDemo {
             }
         }
 
-        ArrayList<String> phrases = e.p("botanical", "flavour", "wrench", "overhang", "restrict");
-        e.z(phrases, "clause", "ample", "hound", "energetic");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("botanical", "flavour", "wrench", "overhang", "restrict");
+        SharedHelpers.addAll(phrases, "clause", "ample", "hound", "energetic");
         ListUtils.shuffle(phrases, ListUtils.addTwoAndRandom(phrases, "portion", "cripple"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem returns an element that is not a
         // String.
         int num1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out,
                 "essential", "inertia moss guesstimate").nextInt(111);
-        int num2 = e.d(90);
+        int num2 = SharedHelpers.randomInt(90);
         // Plain int arithmetic: num1 / num2 throws ArithmeticException when num2 is 0, and num1 *
         // num2 wraps silently on overflow. For example, 50 * 7 - 50 / 7 = 350 - 7 = 343, because
         // the division truncates toward zero.
@@ -86,8 +86,8 @@ public class NoiseDemo {
             }
         }
 
-        int num1 = e.d(74);
-        int num2 = e.d(22);
+        int num1 = SharedHelpers.randomInt(74);
+        int num2 = SharedHelpers.randomInt(22);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -128,13 +128,13 @@ public class NoiseDemo {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> items = ListUtils.newListOfFive("fracture", sdf.format(cal.getTime()), "spark", "hazardous", "distortion");
-        e.z(items, "relieve", "shepherd", "absolutely", "mosque");
-        e.z(items, "responsive", "restrict", "immersive", "rattle");
+        SharedHelpers.addAll(items, "relieve", "shepherd", "absolutely", "mosque");
+        SharedHelpers.addAll(items, "responsive", "restrict", "immersive", "rattle");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("plump", items));
         PrintStream out = System.out;
         int counter = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 51);
 
-        int x = e.d(78);
+        int x = SharedHelpers.randomInt(78);
         // Truncating int division, and it throws ArithmeticException if x is 0. For example, with
         // counter 10 and x 3: 30 - 3 = 27.
         int y = counter * x - counter / x;
@@ -159,8 +159,8 @@ public class NoiseDemo {
             }
         }
 
-        ArrayList<String> dataList = e.p("presentation", "relevant", "panic", "twilight", "vitamin");
-        e.z(dataList, "shot", "fuss", "refinery", "shuttle");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("presentation", "relevant", "panic", "twilight", "vitamin");
+        SharedHelpers.addAll(dataList, "shot", "fuss", "refinery", "shuttle");
         ListUtils.shuffle(dataList, ListUtils.addItemAndRandom("authorization", dataList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), out);
@@ -185,13 +185,13 @@ public class NoiseDemo {
             }
         }
 
-        ArrayList<String> list = e.p("propeller", "blame", "apt", "chain", "desert");
+        ArrayList<String> list = SharedHelpers.newArrayList("propeller", "blame", "apt", "chain", "desert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "elimination", "torque"));
         PrintStream out = System.out;
         // The returned int comes from printItemAndNextInt with bound 141 and then feeds the
         // calculation below.
         int chosen = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 141);
-        int a = e.d(106);
+        int a = SharedHelpers.randomInt(106);
         int b = chosen * a - chosen / a;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
     }
@@ -210,8 +210,8 @@ public class NoiseDemo {
     }
 
     public void printCalculationTimeCheck() {
-        int num1 = e.d(183);
-        int num2 = e.d(20);
+        int num1 = SharedHelpers.randomInt(183);
+        int num2 = SharedHelpers.randomInt(20);
         int result = num1 * num2 - num1 / num2;
         // The stored timestamp is taken after the print, and the checks below each read the clock
         // again.
@@ -229,7 +229,7 @@ public class NoiseDemo {
         for (int i = 0; i < 92; i++) {
         }
 
-        ArrayList<String> parts = e.p("novel", "impart", "situated", "soothe", "jail");
+        ArrayList<String> parts = SharedHelpers.newArrayList("novel", "impart", "situated", "soothe", "jail");
         ListUtils.shuffle(parts, ListUtils.addTwoAndRandom(parts, "number", "shuttle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()), out);
@@ -256,8 +256,8 @@ public class NoiseDemo {
     }
 
     public void printListPickWithDate() {
-        int num1 = e.d(84);
-        int num2 = e.d(52);
+        int num1 = SharedHelpers.randomInt(84);
+        int num2 = SharedHelpers.randomInt(52);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("lawn");
@@ -289,7 +289,7 @@ public class NoiseDemo {
         // make this throw.
         int value = ListUtils.logAndNextInt(38, "develop", "intervene trivial severe convict martyr proposition notable rear postal tropical");
 
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         // Throws ArithmeticException if factor is 0; value * factor can wrap around past
         // Integer.MAX_VALUE.
         int result = value * factor - value / factor;
@@ -321,7 +321,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         int num = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "inertia", "notion pluck token dreadful drummer malicious extra neighbouring irrelevant").nextInt(75);
-        int div = e.d(132);
+        int div = SharedHelpers.randomInt(132);
         int result = num * div - num / div;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -339,15 +339,15 @@ public class NoiseDemo {
             }
         }
 
-        int p = e.d(200);
-        int q = e.d(170);
+        int p = SharedHelpers.randomInt(200);
+        int q = SharedHelpers.randomInt(170);
         // p / q truncates, so for example 9 / 4 contributes 2. It throws ArithmeticException if q
         // is 0.
         int calculation = p * q - p / q;
 
         ArrayList<String> data = ListUtils.printValueAndNewList(calculation, System.out, "Useless calculation: ", "incidence", "visualize");
-        e.z(data, "intrinsic", "vulgar", "persuasion", "signify");
-        e.z(data, "incidentally", "duke", "thermal", "derivation");
+        SharedHelpers.addAll(data, "intrinsic", "vulgar", "persuasion", "signify");
+        SharedHelpers.addAll(data, "incidentally", "duke", "thermal", "derivation");
         ListUtils.shuffle(data, ListUtils.addItemAndRandom("contribute", data));
         PrintStream out = System.out;
         Calendar calFormat = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -394,7 +394,7 @@ public class NoiseDemo {
      * comes before the failure.
      */
     public void pickItemAndThrow() {
-        ArrayList<String> choices = e.p("payroll", "diverse", "remarkable", "erect", "counsel");
+        ArrayList<String> choices = SharedHelpers.newArrayList("payroll", "diverse", "remarkable", "erect", "counsel");
         ListUtils.shuffle(choices, LogHelper.addFourAndRandom(choices, "elliptical", "sexism", "row", "anniversary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
@@ -409,7 +409,7 @@ public class NoiseDemo {
 
     public String printCalculationAndPick() {
         int x = ListUtils.printAndNextInt(43, System.out, "shorten sew consistent Heaven locomotive exploration proverb access");
-        int num1 = e.d(171);
+        int num1 = SharedHelpers.randomInt(171);
         long timestamp = ListUtils.printValueAndNow(x * num1 - x / num1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -434,8 +434,8 @@ public class NoiseDemo {
     }
 
     public void printCheckAndPickList() {
-        int num = e.d(180);
-        int div = e.d(155);
+        int num = SharedHelpers.randomInt(180);
+        int div = SharedHelpers.randomInt(155);
         // limit is compared against later clock reads. The middle branch needs the same
         // millisecond, and the first needs the clock to have gone backwards.
         long limit = LogHelper.printValueLogAndNow(num * div - num / div, System.out, "Useless calculation: ", "positively", "team flame");
@@ -455,8 +455,8 @@ public class NoiseDemo {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> usage = ListUtils.newListOfFive("strain", sdf.format(cal.getTime()), "exclamation", "overestimate", "remarkable");
-        e.z(usage, "attendant", "clap", "sheriff", "shrewd");
-        e.z(usage, "propagate", "vocation", "pluck", "luncheon");
+        SharedHelpers.addAll(usage, "attendant", "clap", "sheriff", "shrewd");
+        SharedHelpers.addAll(usage, "propagate", "vocation", "pluck", "luncheon");
         ListUtils.shuffle(usage, ListUtils.addItemAndRandom("fiscal", usage));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(usage, new Random()), out);
@@ -464,7 +464,7 @@ public class NoiseDemo {
 
     public void printCalculationAndWord() {
         int num = ListUtils.logAndNextInt(168, "embassy", "dealer excessively generalize");
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         int output = num * factor - num / factor;
         ListUtils.printValue(output, System.out, "Useless calculation: ");
         System.out.println("abolition");
@@ -482,7 +482,7 @@ public class NoiseDemo {
             }
         }
 
-        ArrayList<String> options = e.p("board", "limp", "perpetual", "Catholic", "bazaar");
+        ArrayList<String> options = SharedHelpers.newArrayList("board", "limp", "perpetual", "Catholic", "bazaar");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out, "tempt",
@@ -498,7 +498,7 @@ public class NoiseDemo {
     public void printCalculationAndThrow() {
         int num = ListUtils.logAndNextInt(11, "monk", "overestimate battle nickname");
 
-        int x = e.d(124);
+        int x = SharedHelpers.randomInt(124);
         int y = num * x - num / x;
         ListUtils.printValue(y, System.out, "Useless calculation: ");
 
@@ -530,7 +530,7 @@ public class NoiseDemo {
         int counter = ListUtils.logDateAndNextInt(155, "nap", sdf.format(cal.getTime()), "promptly");
 
         // counter / z throws ArithmeticException if z is 0.
-        int z = e.d(33);
+        int z = SharedHelpers.randomInt(33);
         int value = counter * z - counter / z;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
 
@@ -543,7 +543,7 @@ public class NoiseDemo {
      */
     public void pickItemAndThrowWrapped() {
         ArrayList<String> data = LogHelper.logAndNewList("dizzy", "revolutionize hum wither pose straightforward arc render frame", "imitate", "producer", "turbulence");
-        e.z(data, "assemble", "architect", "epidemic", "consumer");
+        SharedHelpers.addAll(data, "assemble", "architect", "epidemic", "consumer");
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "thereof", "transmission", "applause", "diligence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -589,8 +589,8 @@ public class NoiseDemo {
         for (int i = 0; i < 60; i++) {
         }
 
-        int num = e.d(170);
-        int divisor = e.d(45);
+        int num = SharedHelpers.randomInt(170);
+        int divisor = SharedHelpers.randomInt(45);
         int computed = num * divisor - num / divisor;
         // The calendar is obtained from printValueAndCalendar, so the date below depends on that
         // Calendar, not on the current time read above.
@@ -607,12 +607,12 @@ public class NoiseDemo {
         // nextInt(105) returns a value from 0 to 104 inclusive.
         int randIndex = LogHelper.logDateAndRandom("bump", sdf.format(cal.getTime()), "minority", "puppy", "outline").nextInt(105);
 
-        int num = e.d(20);
+        int num = SharedHelpers.randomInt(20);
         // If num is 0 this division throws ArithmeticException; randIndex is at most 104, so
         // randIndex * num overflows only for very large num.
         int computed = randIndex * num - randIndex / num;
         ArrayList<String> extraList = ListUtils.printValueAndNewList(computed, System.out, "Useless calculation: ", "resignation", "partition");
-        e.z(extraList, "widely", "controversy", "validity", "dignity");
+        SharedHelpers.addAll(extraList, "widely", "controversy", "validity", "dignity");
         ListUtils.shuffle(extraList, LogHelper.addFourAndRandom(extraList, "accumulate", "pressure", "cautious", "deliver"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(extraList, new Random()), out);
@@ -641,13 +641,13 @@ public class NoiseDemo {
         }
 
         int base = ListUtils.printAndNextInt(103, System.out, "traverse ongoing brand enterprise countermeasure foam equator whisker enlighten");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         int result = base * divisor - base / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
-        ArrayList<String> inputs = e.p("enrich", "nominate", "rascal", "mock", "romance");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("enrich", "nominate", "rascal", "mock", "romance");
         ListUtils.shuffle(inputs, ListUtils.addThreeAndRandom(inputs, "plastic", "overwhelm", "chronicle"));
         PrintStream out = System.out;
         // c is read after the item is printed. The checks below compare it with new clock reads.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class NoiseGenerator2 {
         }
 
         // 未用计算
-        int d1 = e.d(86);
-        int d2 = e.d(168);
+        int d1 = SharedHelpers.randomInt(86);
+        int d2 = SharedHelpers.randomInt(168);
         ListUtils.printWithPrefix(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("flannel chain conspicuous adverse subject yeast bearing applicable");
 
@@ -61,8 +61,8 @@ public class NoiseGenerator2 {
     public static void printCalcAndRandomItem(String[] unusedArgs) {
 
         // 未用计算
-        int d = e.d(115);
-        int d1 = e.d(147);
+        int d = SharedHelpers.randomInt(115);
+        int d1 = SharedHelpers.randomInt(147);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // The list is a raw ArrayList, so nothing checks element types at compile time.
@@ -88,9 +88,9 @@ public class NoiseGenerator2 {
                 "persuasion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The int returned here feeds the calculation below, together with e.d(56).
+        // The int returned here feeds the calculation below, together with SharedHelpers.randomInt(56).
         int rd = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 146);
-        int b2 = e.d(56);
+        int b2 = SharedHelpers.randomInt(56);
 
         // 未用计算
         long time = ListUtils.printValueAndGetTime(rd * b2 - rd / b2, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class NoiseGenerator2 {
         }
 
         // 未用计算
-        int x1 = e.d(88);
-        int x2 = e.d(52);
+        int x1 = SharedHelpers.randomInt(88);
+        int x2 = SharedHelpers.randomInt(52);
         ListUtils.printWithPrefix(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 
         // This calendar is the one mutated and formatted below, so the printed date reflects the
@@ -164,8 +164,8 @@ public class NoiseGenerator2 {
     public static void printCalcDateAndList(String[] unusedArgs) {
 
         // 未用计算
-        int d = e.d(144);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(144);
+        int d1 = SharedHelpers.randomInt(157);
         // The same int overflow and zero-divisor rules as the other calculations apply here.
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 
@@ -184,7 +184,7 @@ public class NoiseGenerator2 {
         // This loop has an empty body and no effect.
         for (int i = 0; i < 23; i++) { }
         int mh1 = ListUtils.logAndPickInt(43, "craft", "intermediate diminish mall");
-        int mh2 = e.d(116);
+        int mh2 = SharedHelpers.randomInt(116);
 
         // 未用计算
         ArrayList myList2 = ListUtils.printValueAndListTwo(mh1 * mh2 - mh1 / mh2, System.out, "Useless calculation: ", "entrepreneur", "proficiency");
@@ -203,8 +203,8 @@ public class NoiseGenerator2 {
     public String getWardrobeLabel() {
 
         for (int i = 0; i < 63; i++) { }
-        int d = e.d(60);
-        int d1 = e.d(160);
+        int d = SharedHelpers.randomInt(60);
+        int d1 = SharedHelpers.randomInt(160);
         ArrayList myList3 = ListUtils.printValueAndListTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "commonsense", "outnumber");
         ListUtils.shuffle(myList3, ListUtils.addAndCreateRandom("lobbyist", myList3));
         PrintStream out = System.out;
@@ -275,10 +275,10 @@ public class NoiseGenerator2 {
         ArrayList items = ListUtils.listOfFour("prejudice", "addict", "displace", "lathe");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        // The int returned here is combined with e.d(158). A zero value from e.d makes the
+        // The int returned here is combined with SharedHelpers.randomInt(158). A zero value from SharedHelpers.randomInt makes the
         // division throw.
         int b1 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 200);
-        int b2 = e.d(158);
+        int b2 = SharedHelpers.randomInt(158);
         long time = ListUtils.printValueAndGetTime(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
 
         // This branch runs only if the clock reads earlier than the time returned above.
@@ -305,8 +305,8 @@ public class NoiseGenerator2 {
         }
 
         // 未用计算
-        int x1 = e.d(115);
-        int x2 = e.d(93);
+        int x1 = SharedHelpers.randomInt(115);
+        int x2 = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printValueAndGetCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 
         LogHelper.logDate("intellect",
@@ -329,7 +329,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 66; i++) { }
 
         // 集合 + 随机
-        ArrayList list2 = e.p("martyr", "capable", "ambient", "concern", "fringe");
+        ArrayList list2 = SharedHelpers.newArrayList("martyr", "capable", "ambient", "concern", "fringe");
         ListUtils.shuffle(list2, ListUtils.addAndCreateRandom("monopoly", list2));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
@@ -383,8 +383,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 22; i++) { }
 
         // 未用计算
-        int v1 = e.d(18);
-        int v2 = e.d(47);
+        int v1 = SharedHelpers.randomInt(18);
+        int v2 = SharedHelpers.randomInt(47);
         ListUtils.printWithPrefix(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("squalor resent initiative conceit");
 
@@ -398,8 +398,8 @@ public class NoiseGenerator2 {
     public void printCalcDateList() {
 
         // 未用计算
-        int d = e.d(69);
-        int d1 = e.d(122);
+        int d = SharedHelpers.randomInt(69);
+        int d1 = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.logDateAndListThree("margin",
@@ -407,7 +407,7 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "impose", "punch", "transverse");
         // Four more strings are added to the list after it is created, so the shuffle and the pick
         // see them.
-        e.z(list, "ruby", "petty", "ultrasonic", "handicap");
+        SharedHelpers.addAll(list, "ruby", "petty", "ultrasonic", "handicap");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("phenomenon", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -447,8 +447,8 @@ public class NoiseGenerator2 {
             System.out.println("peculiar wishful check simultaneous submerge hook favor cancel rear immersive plough");
         }
 
-        int v1i = e.d(147);
-        int v1j = e.d(27);
+        int v1i = SharedHelpers.randomInt(147);
+        int v1j = SharedHelpers.randomInt(27);
         // The calculation result and the extra strings all go through one reporting call.
         ListUtils.stableLogCostReport(v1i * v1j - v1i / v1j, System.out, "Useless calculation: ", "optical", "hinge conceit track");
     }
@@ -465,10 +465,10 @@ public class NoiseGenerator2 {
             System.out.println("incompatibility impact shipwreck violent hypothesis");
         }
 
-        // The int from this call is the left operand of the calculation. If the int from e.d(50)
+        // The int from this call is the left operand of the calculation. If the int from SharedHelpers.randomInt(50)
         // is 0, the division throws.
         int b1 = ListUtils.simplePredictableDataSource(188, System.out, "mature follower desolate outline shame projector wonder alphabetical");
-        int b2 = e.d(50);
+        int b2 = SharedHelpers.randomInt(50);
 
         // 未用计算
         Calendar cal = LogHelper.printValueAndGetCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class NoiseGenerator2 {
                 .format(cal.getTime()), "detective", "challenge", "mechanics");
         // Items are added in three stages: the initial three plus the date, four here, and four
         // more inside the Random factory.
-        e.z(myList4, "witty", "expect", "misfortune", "ornamental");
+        SharedHelpers.addAll(myList4, "witty", "expect", "misfortune", "ornamental");
         ListUtils.shuffle(myList4, LogHelper.addFourAndCreateRandom(myList4, "butt", "fluently", "indispensable", "eccentric"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList4, new Random()), out);
@@ -512,7 +512,7 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 28; i++) { }
         int c = ListUtils.logAndPickInt(14, "dorm", "crush greed");
-        int d = e.d(142);
+        int d = SharedHelpers.randomInt(142);
 
         ArrayList list3 = ListUtils.printValueAndListTwo(c * d - c / d, System.out, "Useless calculation: ", "suicide", "distinctly");
         ListUtils.shuffle(list3, new Random());
@@ -526,8 +526,8 @@ public class NoiseGenerator2 {
      */
     public String getDecayLabel() {
 
-        ArrayList list1 = e.p("astonishment", "negotiate", "sensor", "solidarity", "hook");
-        e.z(list1, "linger", "graphite", "destine", "vegetarian");
+        ArrayList list1 = SharedHelpers.newArrayList("astonishment", "negotiate", "sensor", "solidarity", "hook");
+        SharedHelpers.addAll(list1, "linger", "graphite", "destine", "vegetarian");
         // Adding the item while creating the Random means the shuffled list holds ten or more
         // elements.
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("Islam", list1));
@@ -546,7 +546,7 @@ public class NoiseGenerator2 {
 
         ArrayList list = ListUtils.printAndListThree(System.out, "viscous spice skeptical sweetness formal", "mountainous", "balcony",
                 "correlation");
-        e.z(list, "woodpecker", "rewarding", "elite", "stationery");
+        SharedHelpers.addAll(list, "woodpecker", "rewarding", "elite", "stationery");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("recognition", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -571,7 +571,7 @@ public class NoiseGenerator2 {
 
         int b = ListUtils.simplePredictableDataSource(101, System.out,
                 "utilization coefficient imitate vary appropriate complexity sensor slap compelling affiliate");
-        int d1 = e.d(162);
+        int d1 = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printValueAndGetCalendar(b * d1 - b / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("positive",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -591,7 +591,7 @@ public class NoiseGenerator2 {
         Log.d("stimulus", "romantic handgun profound pest");
 
         int pds1 = ListUtils.simplePredictableDataSource(72, System.out, "inversely jeopardize twist narration second pessimist germ property rebuke excess");
-        int b1 = e.d(189);
+        int b1 = SharedHelpers.randomInt(189);
 
         // 未用计算
         ListUtils.printWithPrefix(pds1 * b1 - pds1 / b1, System.out, "Useless calculation: ");
@@ -618,10 +618,10 @@ public class NoiseGenerator2 {
                 .format(cal.getTime()), "moderately", "memorandum", "utterly furnish pierce coach lessen");
 
         int b2e = ListUtils.simplePredictableDataSource(106, System.out, "specimen controversy sight flaw tulip erect assassinate nut extraction");
-        int b4 = e.d(85);
+        int b4 = SharedHelpers.randomInt(85);
 
         ArrayList myListAh = ListUtils.printValueAndListTwo(b2e * b4 - b2e / b4, System.out, "Useless calculation: ", "compulsory", "indignation");
-        e.z(myListAh, "counterpart", "turbulence", "detective", "literacy");
+        SharedHelpers.addAll(myListAh, "counterpart", "turbulence", "detective", "literacy");
         ListUtils.shuffle(myListAh, ListUtils.addAndCreateRandom("ornamental", myListAh));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myListAh, new Random()), out);
@@ -632,14 +632,14 @@ public class NoiseGenerator2 {
      */
     public String getSweetenLabel() {
 
-        ArrayList items0 = e.p("detective", "cancel", "controversy", "intent", "handicap");
-        e.z(items0, "visit", "oyster", "flaw", "warrant");
+        ArrayList items0 = SharedHelpers.newArrayList("detective", "cancel", "controversy", "intent", "handicap");
+        SharedHelpers.addAll(items0, "visit", "oyster", "flaw", "warrant");
         // Two items are added while the Random is created, on top of the five plus four already
         // present.
         ListUtils.shuffle(items0, ListUtils.addTwoAndCreateRandom(items0, "elevate", "olive"));
         PrintStream out = System.out;
         int u0 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items0, new Random()), out, 182);
-        int d = e.d(28);
+        int d = SharedHelpers.randomInt(28);
 
         Calendar calendar = LogHelper.printValueAndGetCalendar(u0 * d - u0 / d, System.out, "Useless calculation: ");
         LogHelper.logDate("bump",

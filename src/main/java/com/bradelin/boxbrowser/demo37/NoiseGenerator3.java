@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ public class NoiseGenerator3 {
      */
     public static void printRandomWord(String[] args) {
         // 执行简单计算
-        int first = e.d(188);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(182);
         // Integer division truncates toward zero, so with first 7 and second 2 the result is 14 -
         // 3 = 11. A second value of 0 would throw ArithmeticException, and a large product wraps
         // silently in int range.
@@ -72,7 +72,7 @@ public class NoiseGenerator3 {
         }
 
         // 随机选择列表中的一个词
-        ArrayList<String> words = (ArrayList<String>) e.p("incidentally", "industrious", "cater", "imperative", "priority");
+        ArrayList<String> words = (ArrayList<String>) SharedHelpers.newArrayList("incidentally", "industrious", "cater", "imperative", "priority");
         Random shuffleRandom = new Random();
         ListUtils.A(words, shuffleRandom);
         Random pickRandom = new Random();
@@ -101,7 +101,7 @@ public class NoiseGenerator3 {
         }
 
         int first = LogHelper.a(164, System.out, "gust homogeneous troop linger decree intermediate bandit latent deliberately", "thoughtless", "define moist alleviate conservative consumption lengthen");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // The same truncating division applies here, so a zero value in second throws before any
         // list is built.
         int result = first * second - first / second;
@@ -143,8 +143,8 @@ public class NoiseGenerator3 {
             // 空循环，无实际作用
         }
 
-        int first = e.d(73);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(50);
         // Same truncating formula as above. A second value of 0 throws ArithmeticException.
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class NoiseGenerator3 {
             System.out.println("legislator wrestle successor scandal summary");
         }
 
-        int first = e.d(113);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(68);
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
 
@@ -239,11 +239,11 @@ public class NoiseGenerator3 {
      * The word list grows in two steps before the shuffle, so every added entry can be picked.
      */
     public void checkTimeAgainstDeadline() {
-        int first = e.d(79);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(34);
         int result = first * second - first / second;
         ArrayList<String> words = (ArrayList<String>) ListUtils.l(result, System.out, "Useless calculation: ", "boost", "restrict");
-        e.z(words, "rear", "migration", "bleak", "Christ");
+        SharedHelpers.addAll(words, "rear", "migration", "bleak", "Christ");
         ListUtils.A(words, LogHelper.z(words, "outweigh", "laundry", "action", "diet"));
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
@@ -281,8 +281,8 @@ public class NoiseGenerator3 {
             // 空循环，无实际作用
         }
 
-        int first = e.d(167);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(75);
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
     }
@@ -297,7 +297,7 @@ public class NoiseGenerator3 {
         SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         int first = ListUtils.d(159, "prohibition", dateText, "instructor");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         int result = first * second - first / second;
         // The deadline is compared as epoch milliseconds, while the arithmetic above runs in int
         // before widening.
@@ -315,8 +315,8 @@ public class NoiseGenerator3 {
      * The arithmetic output comes before the word pick, so the printed order is fixed.
      */
     public void calcAndPickWord() {
-        int first = e.d(45);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(100);
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
         ArrayList<String> words = (ArrayList<String>) ListUtils.m(System.out, "entrepreneur temptation drown anonymous", "constituent", "bewilder", "unified");
@@ -339,7 +339,7 @@ public class NoiseGenerator3 {
         LogHelper.A("legislation", dateText,  "sift");
 
         int first = ListUtils.b(175, System.out, "beforehand");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
     }
@@ -413,8 +413,8 @@ public class NoiseGenerator3 {
             // 空循环，无实际作用
         }
 
-        int first = e.d(81);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(19);
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
         System.out.println("infect extinction sexism justice main sardine slim renewable");
@@ -430,7 +430,7 @@ public class NoiseGenerator3 {
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
         int first = ListUtils.e(new StringBuilder("Random item from list: "), picked, System.out, 182);
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         int result = first * second - first / second;
         ListUtils.y(result, System.out, "Useless calculation: ", "lobby", "genuine incidentally geology questionnaire distinctly tasteless shorten troublesome convincing chestnut");
         System.out.println("specialize awareness magnitude fuss conscientious further rigid operation");
@@ -453,7 +453,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("finely rigor mature consumption reverse predominantly unqualified deafen perish regularity representation");
         }
-        ArrayList<String> list = (ArrayList<String>) e.p("bead", "quartz", "cross", "enroll", "stern");
+        ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("bead", "quartz", "cross", "enroll", "stern");
         ListUtils.A(list, new Random());
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(list, pickRandom);
@@ -485,14 +485,14 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 88; i++) {
             // 空循环，无实际作用
         }
-        ArrayList<String> words = (ArrayList<String>) e.p("senseless", "resent", "reverse", "forecast", "cape");
+        ArrayList<String> words = (ArrayList<String>) SharedHelpers.newArrayList("senseless", "resent", "reverse", "forecast", "cape");
         ListUtils.A(words, ListUtils.t("species", words));
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
         // nextInt(100) returns a value from 0 to 99, so first stays non-negative and small. The
         // product is limited by the value in second.
         int first = ListUtils.u(new StringBuilder("Random item from list: "), picked, System.out, "milestone", "unrealistic").nextInt(100);
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
     }
@@ -511,8 +511,8 @@ public class NoiseGenerator3 {
             System.out.println("minority entertainment insulate decidedly contamination submit mesh ivory manual");
         }
 
-        int first = e.d(172);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(85);
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
         System.out.println("humanistic porcelain division volunteer vocational initiative grind");
@@ -552,7 +552,7 @@ public class NoiseGenerator3 {
      */
     public void calcAndFail() {
         int first = LogHelper.a(101, System.out, "shortcut", "threat", "requisite casualty incur magnitude");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         int result = first * second - first / second;
         ListUtils.x(result, System.out, "Useless calculation: ");
 
@@ -594,7 +594,7 @@ public class NoiseGenerator3 {
         SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         ArrayList<String> words = (ArrayList<String>) ListUtils.p("willow", dateText, "vicinity", "snap", "spectacle");
-        e.z(words, "tempt", "nose", "persist", "moderately");
+        SharedHelpers.addAll(words, "tempt", "nose", "persist", "moderately");
         ListUtils.A(words, ListUtils.w(words, "Christ", "philosopher", "ultimate"));
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
@@ -616,7 +616,7 @@ public class NoiseGenerator3 {
      * Random.
      */
     public void shuffleAndPickWord() {
-        ArrayList<String> words = (ArrayList<String>) e.p("integrity", "fighter", "turbulent", "reckless", "amend");
+        ArrayList<String> words = (ArrayList<String>) SharedHelpers.newArrayList("integrity", "fighter", "turbulent", "reckless", "amend");
         ListUtils.A(words, LogHelper.z(words, "composer", "decorative", "quota", "material"));
         Random pickRandom = new Random();
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, pickRandom), System.out, "move", "convert subdue backup");
@@ -637,7 +637,7 @@ public class NoiseGenerator3 {
         LogHelper.A("entrepreneur", dateText,  "immigration");
 
         int first = ListUtils.b(136, System.out, "lathe discourse hum capital sideways fair line intent insurer decisive");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         int result = first * second - first / second;
         return ListUtils.r(result, System.out, "Useless calculation: ");
     }
@@ -647,11 +647,11 @@ public class NoiseGenerator3 {
      * of them.
      */
     public Date pickWordReturnDate() {
-        int first = e.d(25);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(32);
         int result = first * second - first / second;
         ArrayList<String> words = (ArrayList<String>) ListUtils.l(result, System.out, "Useless calculation: ", "rip", "dominant");
-        e.z(words, "telex", "alphabetical", "board", "receiver");
+        SharedHelpers.addAll(words, "telex", "alphabetical", "board", "receiver");
         ListUtils.A(words, LogHelper.z(words, "violent", "indefinite", "responsive", "ascend"));
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
@@ -672,7 +672,7 @@ public class NoiseGenerator3 {
         SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         int first = ListUtils.d(105, "alternatively", dateText, "hostile");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         int result = first * second - first / second;
         ListUtils.y(result, System.out, "Useless calculation: ", "residual", "systematic erroneous invoice");
     }
@@ -695,7 +695,7 @@ public class NoiseGenerator3 {
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
         int first = ListUtils.e(new StringBuilder("Random item from list: "), picked, System.out, 54);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         int result = first * second - first / second;
         // The calendar here is returned from a call that takes the int result, so the date depends
         // on the arithmetic.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -70,9 +70,9 @@ public class NoiseRoutines {
      */
     public void printRandomItemCalculation() {
 
-        // The list from e.p is later passed to ListUtils helpers together with extra words.
+        // The list from SharedHelpers.newArrayList is later passed to ListUtils helpers together with extra words.
         // Whether it must be mutable depends on those helpers.
-        List<String> list = e.p(
+        List<String> list = SharedHelpers.newArrayList(
                 "hose",
                 "exceptional",
                 "parachute",
@@ -103,7 +103,7 @@ public class NoiseRoutines {
                 12
         );
 
-        int R1 = e.d(43);
+        int R1 = SharedHelpers.randomInt(43);
 
         // Java int division truncates toward zero and int multiplication wraps on overflow. For
         // example, with R = 7 and R1 = 3 the result is 7*3 - 7/3 = 21 - 2 = 19. If R1 is 0, the
@@ -128,9 +128,9 @@ public class NoiseRoutines {
         for (int i = 0; i < 17; i++) {
         }
 
-        int R5 = e.d(29);
+        int R5 = SharedHelpers.randomInt(29);
 
-        int R6 = e.d(174);
+        int R6 = SharedHelpers.randomInt(174);
 
         // Integer arithmetic as above. For example, with R5 = 5 and R6 = 10 the result is 50 - 0 =
         // 50, because 5/10 truncates to 0.
@@ -186,7 +186,7 @@ public class NoiseRoutines {
     public static void printRandomListItem(
             String[] r
     ) {
-        List<String> list = e.p(
+        List<String> list = SharedHelpers.newArrayList(
                 "ginger",
                 "submit",
                 "cement",
@@ -242,7 +242,7 @@ public class NoiseRoutines {
 
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is one argument among the four strings passed to
-        // logAndListOfThree. The list built by that helper is what e.z and the shuffle receive.
+        // logAndListOfThree. The list built by that helper is what SharedHelpers.addAll and the shuffle receive.
         List<String> list = ListUtils.logAndListOfThree(
                 "shower",
                 ListUtils.setDayAndGetFormat(
@@ -268,8 +268,8 @@ public class NoiseRoutines {
                 "pattern"
         );
 
-        // e.z is called for its side effect on list, because its return value is discarded.
-        e.z(
+        // SharedHelpers.addAll is called for its side effect on list, because its return value is discarded.
+        SharedHelpers.addAll(
                 list,
                 "modify",
                 "impulse",
@@ -298,7 +298,7 @@ public class NoiseRoutines {
                 169
         );
 
-        int R8 = e.d(23);
+        int R8 = SharedHelpers.randomInt(23);
 
         // For example, with R7 = 4 and R8 = 9 the result is 36 - 0 = 36.
         int result = R7 * R8 - R7 / R8;
@@ -369,9 +369,9 @@ public class NoiseRoutines {
             System.out.println("pickle basin productivity civilian reap inversely mysteriously stew vital vicious");
         }
 
-        int R5 = e.d(183);
+        int R5 = SharedHelpers.randomInt(183);
 
-        int R6 = e.d(177);
+        int R6 = SharedHelpers.randomInt(177);
 
         int result = R5 * R6 - R5 / R6;
         ListUtils.printResult(
@@ -438,9 +438,9 @@ public class NoiseRoutines {
             System.out.println("diagnose second indoor cooperative formidable preset fierce elemental ingenious refugee notorious lofty");
         }
 
-        int R9 = e.d(79);
+        int R9 = SharedHelpers.randomInt(79);
 
-        int R10 = e.d(161);
+        int R10 = SharedHelpers.randomInt(161);
 
         int result = R9 * R10 - R9 / R10;
         // The Calendar returned here is the one changed by the date chain below. That chain sets
@@ -505,9 +505,9 @@ public class NoiseRoutines {
         for (int i = 0; i < 51; i++) {
         }
 
-        int R1 = e.d(128);
+        int R1 = SharedHelpers.randomInt(128);
 
-        int R2 = e.d(97);
+        int R2 = SharedHelpers.randomInt(97);
 
         // For example, with R1 = 10 and R2 = 3 the result is 30 - 3 = 27.
         int result = R1 * R2 - R1 / R2;
@@ -528,9 +528,9 @@ public class NoiseRoutines {
             String[] r
     ) {
 
-        int R1 = e.d(65);
+        int R1 = SharedHelpers.randomInt(65);
 
-        int R2 = e.d(198);
+        int R2 = SharedHelpers.randomInt(198);
 
         // For example, with R1 = 2 and R2 = 2 the result is 4 - 1 = 3.
         int result = R1 * R2 - R1 / R2;
@@ -558,8 +558,8 @@ public class NoiseRoutines {
                 "vital"
         );
 
-        // e.z adds or handles four more words before the shuffle. Its return value is ignored.
-        e.z(
+        // SharedHelpers.addAll adds or handles four more words before the shuffle. Its return value is ignored.
+        SharedHelpers.addAll(
                 list,
                 "decode",
                 "complexity",
@@ -589,9 +589,9 @@ public class NoiseRoutines {
                 178
         );
 
-        int R12 = e.d(32);
+        int R12 = SharedHelpers.randomInt(32);
 
-        // Integer division by R12 throws ArithmeticException if e.d returns 0.
+        // Integer division by R12 throws ArithmeticException if SharedHelpers.randomInt returns 0.
         int result = R11 * R12 - R11 / R12;
         ListUtils.printResult(
                 result,
@@ -607,9 +607,9 @@ public class NoiseRoutines {
     public static void printUselessCalculation(
             String[] args
     ) {
-        int R5 = e.d(66);
+        int R5 = SharedHelpers.randomInt(66);
 
-        int R6 = e.d(186);
+        int R6 = SharedHelpers.randomInt(186);
 
         int result = R5 * R6 - R5 / R6;
         ListUtils.printResultAndLog(
@@ -636,7 +636,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 37; i++) {
         }
 
-        List<String> list = e.p(
+        List<String> list = SharedHelpers.newArrayList(
                 "approach",
                 "cereal",
                 "scholarship",
@@ -887,9 +887,9 @@ public class NoiseRoutines {
         for (int i = 0; i < 8; i++) {
         }
 
-        int R7 = e.d(137);
+        int R7 = SharedHelpers.randomInt(137);
 
-        int R8 = e.d(162);
+        int R8 = SharedHelpers.randomInt(162);
 
         int result = R7 * R8 - R7 / R8;
         // The returned list gets "patent" through addOneAndNewRandom before it is shuffled. Here
@@ -945,9 +945,9 @@ public class NoiseRoutines {
      */
     public void printShuffledList() {
 
-        int R5 = e.d(56);
+        int R5 = SharedHelpers.randomInt(56);
 
-        int R6 = e.d(172);
+        int R6 = SharedHelpers.randomInt(172);
 
         int result = R5 * R6 - R5 / R6;
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(
@@ -1017,7 +1017,7 @@ public class NoiseRoutines {
                 "approach"
         );
 
-        int R18 = e.d(15);
+        int R18 = SharedHelpers.randomInt(15);
 
         // For example, with R17 = 12 and R18 = 5 the result is 60 - 2 = 58.
         int result2 = R17 * R18 - R17 / R18;
@@ -1029,8 +1029,8 @@ public class NoiseRoutines {
                 "cross prism pose ineffective senseless"
         );
 
-        // The two e.z calls run in order, and each receives four words for the same list.
-        e.z(
+        // The two SharedHelpers.addAll calls run in order, and each receives four words for the same list.
+        SharedHelpers.addAll(
                 list,
                 "optical",
                 "apartment",
@@ -1038,7 +1038,7 @@ public class NoiseRoutines {
                 "deem"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "discourse",
                 "fossil",
@@ -1112,7 +1112,7 @@ public class NoiseRoutines {
                 "feel"
         );
 
-        int R1 = e.d(141);
+        int R1 = SharedHelpers.randomInt(141);
 
         // The expression is computed inline. For example, with result = 6 and R1 = 4 it gives 24 -
         // 1 = 23.
@@ -1168,7 +1168,7 @@ public class NoiseRoutines {
                 40
         );
 
-        int R = e.d(42);
+        int R = SharedHelpers.randomInt(42);
 
         // For example, with nextInt = 39 and R = 5 the result is 195 - 7 = 188.
         ListUtils.printResult(
@@ -1195,7 +1195,7 @@ public class NoiseRoutines {
      */
     public void printRandomComparison() {
 
-        List<String> list = e.p(
+        List<String> list = SharedHelpers.newArrayList(
                 "cozy",
                 "sheriff",
                 "reserve",
@@ -1270,7 +1270,7 @@ public class NoiseRoutines {
                 "hospitality outdated tackle"
         );
 
-        int R1 = e.d(129);
+        int R1 = SharedHelpers.randomInt(129);
 
         ListUtils.printResult(
                 result * R1 -
@@ -1334,9 +1334,9 @@ public class NoiseRoutines {
             System.out.println("exemplify philosophy console retard indefinite yeast ascend incentive reed constraint controversial profound postulate fracture streamline");
         }
 
-        int R5 = e.d(25);
+        int R5 = SharedHelpers.randomInt(25);
 
-        int R6 = e.d(29);
+        int R6 = SharedHelpers.randomInt(29);
 
         int result = R5 * R6 - R5 / R6;
         ListUtils.printResult(
@@ -1359,7 +1359,7 @@ public class NoiseRoutines {
     public void printRandomItemsAndFail() {
 
         // printAndList receives System.out and four strings. The list it returns is then passed to
-        // e.z and shuffled.
+        // SharedHelpers.addAll and shuffled.
         List<String> list = LogHelper.printAndList(
                 System.out,
                 "formidable attachment descendant",
@@ -1368,7 +1368,7 @@ public class NoiseRoutines {
                 "quantity"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "documentary",
                 "migration",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class NoiseTasks {
         } else {
             System.out.println("location privilege tragedy offense solution glossary formula predict");
         }
-        int first = e.d(190);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(112);
         // The value is computed in int arithmetic, so a large product wraps instead of failing.
         // The division truncates toward zero and throws ArithmeticException if second is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class NoiseTasks {
         LogHelper.printDate("historian", dateStr, "consultation");
         // The loop body is empty, so the loop has no effect on output or state.
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(195);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(27);
         // This uses the same int arithmetic as the other calculations, so the product can wrap and
         // a zero second makes the division throw.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stammer",
@@ -91,7 +91,7 @@ public class NoiseTasks {
         // is passed on to that helper unchanged.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 53);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // If second is zero, the division throws before anything is printed, and the time-check
         // lines below never run.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class NoiseTasks {
     }
 
     public String calculateAndNote() {
-        int first = e.d(145);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(163);
         // The helper returns a time value after printing, and that value stands in for a separate
         // start reading in the comparison below.
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out,
@@ -205,12 +205,12 @@ public class NoiseTasks {
     }
 
     /**
-     * The five-item list is grown in place by e.z and by addAndCreateRandom before the shuffle.
+     * The five-item list is grown in place by SharedHelpers.addAll and by addAndCreateRandom before the shuffle.
      * The pick therefore draws from the enlarged list.
      */
     public void shuffleAndPrintItem() {
         ArrayList list = LogHelper.fiveItemList("ivory", "bypass terrorist supersonic abuse", "flavour", "brand", "context");
-        e.z(list, "competitive", "advantageous", "primitive", "renewable");
+        SharedHelpers.addAll(list, "competitive", "advantageous", "primitive", "renewable");
         // The Random comes from a helper that also receives the list, so the argument is evaluated
         // first, before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("entrepreneurship", list));
@@ -243,7 +243,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 33);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out,
                 "Useless calculation: ", "destination",
                 "reception workload constitute indoor extinguish masculine shed historian bump snap");
@@ -270,8 +270,8 @@ public class NoiseTasks {
         } else {
             System.out.println("trade constant dominate outlaw scholarship deliver pitch horn log costume speculate capacitor enchant merchandise integrate");
         }
-        int first = e.d(20);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("orbit switch closet suffice merciful overseas outcome skyrocket");
     }
@@ -285,8 +285,8 @@ public class NoiseTasks {
      * time comparison have printed.
      */
     public void compareDeadlineAndFail() {
-        int first = e.d(116);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(139);
         // The calendar for the date chain comes from this helper, not from Calendar.getInstance.
         // The calculation prints before the calendar is adjusted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -331,7 +331,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -346,8 +346,8 @@ public class NoiseTasks {
         System.out.println("tensile memo repel flask block");
         Log.d("gorgeous", "thrifty rate basement designate manuscript howl worldly moderately frame");
         for (int i = 0; i < 82; i++) {}
-        int first = e.d(77);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "applicable";
     }
@@ -364,8 +364,8 @@ public class NoiseTasks {
         } else {
             System.out.println("confirmation manifest productivity mourn response video litter lawn proton maintenance receiver Islam composer distinctly");
         }
-        int first = e.d(48);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(154);
         return LogHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ",
                 "guard", "composition inaction fascinate apartment hack contend handle hydraulic");
     }
@@ -374,7 +374,7 @@ public class NoiseTasks {
      * The return value is always "combination", whichever item is printed.
      */
     public String pickAndNoteItem() {
-        ArrayList list = e.p("yoke", "executive", "approach", "stability", "fringe");
+        ArrayList list = SharedHelpers.newArrayList("yoke", "executive", "approach", "stability", "fringe");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "preach", "singular", "subsequently", "salmon"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -405,7 +405,7 @@ public class NoiseTasks {
     }
 
     public void pickAndCheckTime() {
-        ArrayList list = e.p("romantic", "perpetual", "shortage", "glossary", "consult");
+        ArrayList list = SharedHelpers.newArrayList("romantic", "perpetual", "shortage", "glossary", "consult");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "expedition", "neighbouring"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -422,7 +422,7 @@ public class NoiseTasks {
 
     /**
      * The returned Date comes from printItemAndDate, which runs after the item has been picked
-     * from the list that e.z and addFourAndCreateRandom have grown.
+     * from the list that SharedHelpers.addAll and addFourAndCreateRandom have grown.
      */
     public Date pickItemAndDate() {
         Calendar calendar = Calendar.getInstance();
@@ -438,7 +438,7 @@ public class NoiseTasks {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "confess invasive antique overlap linear", "reservation",
                 "attachment", "motive");
-        e.z(list, "confer", "entertainment", "desolate", "soothe");
+        SharedHelpers.addAll(list, "confer", "entertainment", "desolate", "soothe");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "conviction", "tickle", "peel", "thereafter"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -460,7 +460,7 @@ public class NoiseTasks {
                 ListUtils.addYearsAndPickMonths(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("sponsor", dateStr, "accuse");
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("antenna", "circular", "guard", "bribe", "brand");
+        ArrayList list = SharedHelpers.newArrayList("antenna", "circular", "guard", "bribe", "brand");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "optimum", "spectacle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -472,8 +472,8 @@ public class NoiseTasks {
      * item, so the item prints before the date.
      */
     public void pickItemAndCompareDate() {
-        ArrayList list = e.p("fixture", "drastically", "victim", "scout", "regenerative");
-        e.z(list, "float", "apt", "interior", "magnet");
+        ArrayList list = SharedHelpers.newArrayList("fixture", "drastically", "victim", "scout", "regenerative");
+        SharedHelpers.addAll(list, "float", "apt", "interior", "magnet");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("peacock", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -491,7 +491,7 @@ public class NoiseTasks {
         // The random int comes from a helper that also prints the given text; 44 is passed on
         // unchanged.
         int first = ListUtils.printAndRandomInt(44, System.out, "troop prevail generate mechanism royalty preserve");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class NoiseTasks {
     public void calculateAndCheckTime() {
         int first = ListUtils.logAndRandomInt(110, "prevalence",
                 "resignation thesis fearless cafeteria perpetual preserve format mansion irrational propeller");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("irritate rigorous conversion gossip");
@@ -555,7 +555,7 @@ public class NoiseTasks {
             System.out.println("gleam inclination imitate incompetent predict retail");
         }
         int first = ListUtils.logAndRandomInt(103, "dignity", "indignation regime passport");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -583,8 +583,8 @@ public class NoiseTasks {
         } else {
             System.out.println("tug certify poetry coin fell");
         }
-        int first = e.d(141);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Calendar calendar = Calendar.getInstance();

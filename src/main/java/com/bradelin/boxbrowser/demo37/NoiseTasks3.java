@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseTasks3 {
     public static void printCalculation(String[] args) {
-        int a = e.d(54);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(177);
         // Integer arithmetic. a / b truncates toward zero, and a * b wraps silently on int
         // overflow. If b is zero, the division throws ArithmeticException.
         int result = a * b - a / b;
@@ -29,8 +29,8 @@ public class NoiseTasks3 {
         System.out.println("evaluate");
     }
     public static void checkUnlockDate(String[] args) {
-        int a = e.d(89);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(142);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         // Shifts the calendar's year and month, then takes a day number that setDayAndGetFormat
@@ -59,7 +59,7 @@ public class NoiseTasks3 {
         System.out.println("gratitude diverse transmission fault accumulate deprive");
     }
     public static void pickRandomItem(String[] args) {
-        ArrayList<String> textList = e.p("reception", "disturbance", "pore", "abundance", "untie");
+        ArrayList<String> textList = SharedHelpers.newArrayList("reception", "disturbance", "pore", "abundance", "untie");
         // The list is enlarged and then reordered with the Random returned here. Adding after the
         // shuffle would leave the new items at fixed positions.
         ListUtils.shuffle(textList, LogHelper.addFourWithRandom(textList, "worship", "promote", "casualty", "disturbance"));
@@ -74,7 +74,7 @@ public class NoiseTasks3 {
     }
     public static void showCalculation(String[] args) {
         int a = ListUtils.logAndRandomInt(92, "flexible", "schedule coherent ecology domestic gangster documentary massacre furnish");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         // Same truncating division and wraparound as the other calculations; b must be non-zero.
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class NoiseTasks3 {
         Log.d("pineapple", "bugle incapable controversy confirmation preset");
         for (int i = 0; i < 98; i++) {
         }
-        int x = e.d(37);
-        int y = e.d(40);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(40);
         int result = x * y - x / y;
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -112,10 +112,10 @@ public class NoiseTasks3 {
             msg = "weaver faculty equilibrium jury authority consistent";
             System.out.println(msg);
         }
-        ArrayList<String> textList = e.p("indulge", "shadowy", "dioxide", "comply", "hush");
+        ArrayList<String> textList = SharedHelpers.newArrayList("indulge", "shadowy", "dioxide", "comply", "hush");
         // Adds four more entries to textList in place before the shuffle; the same list object is
         // then passed on.
-        e.z(textList, "alert", "matter", "pronoun", "evenly");
+        SharedHelpers.addAll(textList, "alert", "matter", "pronoun", "evenly");
         // The shuffle uses the Random returned by addWithRandom, after "bait" has been added.
         ListUtils.shuffle(textList, ListUtils.addWithRandom("bait", textList));
         String chosen = (String) ListUtils.pickRandom(textList, new Random());
@@ -137,7 +137,7 @@ public class NoiseTasks3 {
      */
     public void formatDateAndFail() {
         int a = ListUtils.printAndRandomInt(97, System.out, "reproduction bump literal accurate diet");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int lastDayOfMonth = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1);
@@ -168,7 +168,7 @@ public class NoiseTasks3 {
             System.out.println(msg);
         }
         int a = ListUtils.printAndRandomInt(195, System.out, "enthusiastic");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // Truncating division and int overflow apply, as elsewhere.
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -187,8 +187,8 @@ public class NoiseTasks3 {
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public Date buildDateEntry() {
-        int a = e.d(146);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(31);
         int result = a * b - a / b;
         // The calculated int is used to produce a time in milliseconds, which the branches below
         // compare with the current clock.
@@ -219,14 +219,14 @@ public class NoiseTasks3 {
     public void runListAndDate() {
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList<String> words = e.p("consciousness", "instinctively", "scarcity", "dignity", "charge");
-        e.z(words, "overthrow", "conserve", "milestone", "fright");
+        ArrayList<String> words = SharedHelpers.newArrayList("consciousness", "instinctively", "scarcity", "dignity", "charge");
+        SharedHelpers.addAll(words, "overthrow", "conserve", "milestone", "fright");
         ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "quantity", "hurrah"));
         String word = (String) ListUtils.pickRandom(words, new Random());
         // The random item is printed, and a random int bounded by 172 comes back as the multiplier
         // base.
         int secretNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), word, System.out, 172);
-        int x = e.d(114);
+        int x = SharedHelpers.randomInt(114);
         // Reaches zero only if secretNumber is zero; x must be non-zero.
         int calculatedTime = secretNumber * x - secretNumber / x;
         long futureTime = ListUtils.printValueAndGetTime(calculatedTime, System.out, "Useless calculation: ");
@@ -249,8 +249,8 @@ public class NoiseTasks3 {
     public Date getSampleDate() {
         for (int i = 0; i < 56; i++) {
         }
-        int a = e.d(16);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(140);
         int result = a * b - a / b;
         // Prints the value and also writes the two strings to the log.
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "chew", "nun territory detect clutch persecute interference disastrous plead divert reveal");
@@ -258,8 +258,8 @@ public class NoiseTasks3 {
     }
 
     public void showListDate() {
-        int a = e.d(135);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(52);
         int result = a * b - a / b;
         // The value is printed, and a list holding the two given strings is returned for the
         // reordering that follows.
@@ -290,8 +290,8 @@ public class NoiseTasks3 {
         Log.d(msg, "triumphant censor abandonment randomly abnormally");
         for (int i = 0; i < 48; i++) {
         }
-        int a = e.d(171);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(181);
         int result = a * b - a / b;
         // The value from the calculation is treated as milliseconds since the epoch when compared
         // with the clock below.
@@ -324,8 +324,8 @@ public class NoiseTasks3 {
         System.out.println("elaborately fabrication ruthless mosque hurrah colonial hazard interracial redefine");
         for (int i = 0; i < 50; i++) {
         }
-        int x = e.d(156);
-        int y = e.d(62);
+        int x = SharedHelpers.randomInt(156);
+        int y = SharedHelpers.randomInt(62);
         int intermediate = x * y - x / y;
         ListUtils.printValue(intermediate, System.out, "Useless calculation: ");
         return "storage";
@@ -380,7 +380,7 @@ public class NoiseTasks3 {
             System.out.println("navigate polarity presidency decorative judicial");
         }
         ArrayList<String> choices = ListUtils.printAndCreateList(System.out, "notion", "irrational", "allied", "resign");
-        e.z(choices, "positive", "host", "ample", "mistress");
+        SharedHelpers.addAll(choices, "positive", "host", "ample", "mistress");
         ListUtils.shuffle(choices, LogHelper.addFourWithRandom(choices, "habitual", "regulation", "historian", "buffalo"));
         String chosen = (String) ListUtils.pickRandom(choices, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -396,14 +396,14 @@ public class NoiseTasks3 {
         System.out.println("curriculum punch firmness nourish atom dismay interference elemental strange");
         for (int i = 0; i < 15; i++) {
         }
-        int m = e.d(193);
-        int n = e.d(114);
+        int m = SharedHelpers.randomInt(193);
+        int n = SharedHelpers.randomInt(114);
         int processed = m * n - m / n;
         ArrayList<String> items = ListUtils.printValueAndCreateList(processed, System.out, "Useless calculation: ", "indifferent", "crab");
         // Two batches of four items are added in place, so with the two initial entries and
         // "vitamin" the list holds eleven items before the pick.
-        e.z(items, "defy", "blame", "influential", "commodity");
-        e.z(items, "hoist", "breakthrough", "press", "pursue");
+        SharedHelpers.addAll(items, "defy", "blame", "influential", "commodity");
+        SharedHelpers.addAll(items, "hoist", "breakthrough", "press", "pursue");
         ListUtils.shuffle(items, ListUtils.addWithRandom("vitamin", items));
         String elem = (String) ListUtils.pickRandom(items, new Random());
         Calendar unlockCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), elem, System.out);
@@ -425,13 +425,13 @@ public class NoiseTasks3 {
     }
 
     public String pickItemAndLogDate() {
-        ArrayList<String> items = e.p("scarcity", "induction", "consultation", "admiration", "recyclable");
+        ArrayList<String> items = SharedHelpers.newArrayList("scarcity", "induction", "consultation", "admiration", "recyclable");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "index", "blame", "restrict"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // The returned Random drives nextInt(174), so num is between 0 and 173 inclusive.
         Random rand = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), selected, System.out, "set", "reap merit granite maintenance circulation hook");
         int num = rand.nextInt(174);
-        int multiplier = e.d(70);
+        int multiplier = SharedHelpers.randomInt(70);
         // When num is zero, computed is zero; multiplier must be non-zero.
         int computed = num * multiplier - num / multiplier;
         Calendar final_date = LogHelper.printValueAndGetCalendar(computed, System.out, "Useless calculation: ");
@@ -444,8 +444,8 @@ public class NoiseTasks3 {
     public void showCalculationLoop() {
         for (int i = 0; i < 76; i++) {
         }
-        int x = e.d(150);
-        int y = e.d(124);
+        int x = SharedHelpers.randomInt(150);
+        int y = SharedHelpers.randomInt(124);
         int result = x * y - x / y;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "lever", "violent approximately fell");
     }
@@ -464,8 +464,8 @@ public class NoiseTasks3 {
             msg = "occupation eloquent";
             System.out.println(msg);
         }
-        int k = e.d(76);
-        int l = e.d(169);
+        int k = SharedHelpers.randomInt(76);
+        int l = SharedHelpers.randomInt(169);
         int result = k * l - k / l;
         Calendar targetCalendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int lastDay = ListUtils.setMonthAndPickDay(targetCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, targetCalendar, Calendar.YEAR, 12), 28, 1);
@@ -486,8 +486,8 @@ public class NoiseTasks3 {
         LogHelper.logFormattedDate("brood", dateString, "neighbouring");
         for (int i = 0; i < 58; i++) {
         }
-        int a = e.d(46);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(197);
         int result = a * b - a / b;
         // Returns a Date derived from the printed value, not from nowCalendar.
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
@@ -514,9 +514,9 @@ public class NoiseTasks3 {
     }
     public void showRandomPick() {
         int a = ListUtils.logAndRandomInt(88, "slave", "crash rival");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         int result = a * b - a / b;
-        // The product of a random value and e.d(182) is compared with the clock as a millisecond
+        // The product of a random value and SharedHelpers.randomInt(182) is compared with the clock as a millisecond
         // time.
         long targetTime = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         String msg;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ import java.util.Random;
 public class NoiseTasks4 {
 
     public void printCalculation() {
-        int first = e.d(191), second = e.d(12);
+        int first = SharedHelpers.randomInt(191), second = SharedHelpers.randomInt(12);
         // Integer arithmetic. The division truncates toward zero, for example first=7 and second=3
         // gives 21 - 2 = 19. If second is 0 this throws ArithmeticException, and a large product
         // wraps around silently as an int.
@@ -65,8 +65,8 @@ public class NoiseTasks4 {
         }
         // Raw ArrayList, so elements come back as Object. The cast to String on line 57 fails with
         // ClassCastException if a non-String element is picked.
-        ArrayList list = e.p("generate", "expire", "plain", "nose", "violation");
-        e.z(list, "inadequate", "scrap", "bridge", "complexity");
+        ArrayList list = SharedHelpers.newArrayList("generate", "expire", "plain", "nose", "violation");
+        SharedHelpers.addAll(list, "inadequate", "scrap", "bridge", "complexity");
         ListUtils.shuffle(list, ListUtils.addWithRandom("diverge", list));
         // The pick uses a fresh, unseeded Random, so the output is not reproducible between runs.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -97,7 +97,7 @@ public class NoiseTasks4 {
         // The two operands of the calculation come from different helpers but are combined exactly
         // as on line 22. A zero second makes line 73 throw ArithmeticException before the try
         // block is reached.
-        int first = ListUtils.printAndRandomInt(123, System.out, "mechanism crank migration vector exceptional legislation virgin"), second = e.d(39);
+        int first = ListUtils.printAndRandomInt(123, System.out, "mechanism crank migration vector exceptional legislation virgin"), second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and immediately caught, so the method needs no throws
         // clause. Callers always receive a RuntimeException whose cause carries the message
@@ -139,8 +139,8 @@ public class NoiseTasks4 {
         for (int i = 0; i < 22; i++) {
         }
 
-        ArrayList list = e.p("confess", "forecast", "workpiece", "visa", "conserve");
-        e.z(list, "sneeze", "rapidity", "circulation", "embarrass");
+        ArrayList list = SharedHelpers.newArrayList("confess", "forecast", "workpiece", "visa", "conserve");
+        SharedHelpers.addAll(list, "sneeze", "rapidity", "circulation", "embarrass");
         // The list is shuffled before the pick. A uniform pick gives the same distribution either
         // way, so the shuffle adds only a second use of randomness.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "neutron", "embrace"));
@@ -157,7 +157,7 @@ public class NoiseTasks4 {
         } else {
             System.out.println("criteria follower realistic void patrol responsibility mute hack");
         }
-        int first = e.d(173), second = e.d(160);
+        int first = SharedHelpers.randomInt(173), second = SharedHelpers.randomInt(160);
         // The calculation result feeds printCalculationAndGetCalendar. The calendar it returns is
         // then mutated in place on line 118.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class NoiseTasks4 {
         for (int i = 0; i < 75; i++) {
         }
 
-        ArrayList list = e.p("sponsor", "fluently", "pant", "untreated", "signify");
+        ArrayList list = SharedHelpers.newArrayList("sponsor", "fluently", "pant", "untreated", "signify");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "cater", "grant", "sturdy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -184,14 +184,14 @@ public class NoiseTasks4 {
         for (int i = 0; i < 34; i++) {
         }
 
-        // Both operands come from e.d. The divisor therefore must not be 0, or line 140 throws
+        // Both operands come from SharedHelpers.randomInt. The divisor therefore must not be 0, or line 140 throws
         // ArithmeticException.
-        int first = e.d(198), second = e.d(131);
+        int first = SharedHelpers.randomInt(198), second = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it is one of the values
         // the random pick can print.
         ArrayList list = ListUtils.listOfFive("commentator", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confront", "perfection", "commodity");
-        e.z(list, "tackle", "isolation", "ideally", "deprivation");
+        SharedHelpers.addAll(list, "tackle", "isolation", "ideally", "deprivation");
         ListUtils.shuffle(list, ListUtils.addWithRandom("intolerant", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // A constant return. Nothing computed above affects the result.
@@ -202,15 +202,15 @@ public class NoiseTasks4 {
         ArrayList list = LogHelper.listOfFive("insignificant", "thesis yacht invoice comedy approach consequence fake practicable accord", "permeate", "immensely", "fulfill");
         ListUtils.shuffle(list, ListUtils.addWithRandom("offensive", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
-        int first = ListUtils.printAndRandomInt(136, System.out, "identification extraordinarily outperform stone tack"), second = e.d(145);
+        int first = ListUtils.printAndRandomInt(136, System.out, "identification extraordinarily outperform stone tack"), second = SharedHelpers.randomInt(145);
         // Returns whatever printCalculationAndGetDate produces from the calculated value. The list
         // pick above only prints.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printDateNow() {
-        ArrayList list = e.p("disgrace", "lodging", "epidemic", "dessert", "confrontational");
-        e.z(list, "judicial", "limestone", "perfect", "enhance");
+        ArrayList list = SharedHelpers.newArrayList("disgrace", "lodging", "epidemic", "dessert", "confrontational");
+        SharedHelpers.addAll(list, "judicial", "limestone", "perfect", "enhance");
         ListUtils.shuffle(list, ListUtils.addWithRandom("pasture", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
@@ -236,7 +236,7 @@ public class NoiseTasks4 {
         } else {
             System.out.println("endorsement utensil");
         }
-        int first = e.d(15), second = e.d(76);
+        int first = SharedHelpers.randomInt(15), second = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printRandomOfThree("ingenuity", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waggon");
         try {
@@ -250,20 +250,20 @@ public class NoiseTasks4 {
         // Two batches of four extra items are added after the initial list. Every addition must
         // stay a String because of the cast on line 192.
         ArrayList list = LogHelper.printAndList(System.out, "flame denationalize walnut", "harsh", "periodical", "neutrality");
-        e.z(list, "bull", "tightly", "spot", "devotion");
-        e.z(list, "regiment", "start", "drama", "cuckoo");
+        SharedHelpers.addAll(list, "bull", "tightly", "spot", "devotion");
+        SharedHelpers.addAll(list, "regiment", "start", "drama", "cuckoo");
         ListUtils.shuffle(list, ListUtils.addWithRandom("magnetism", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The date string is only passed as an argument to pickAndRandomInt. The calculation on
-        // line 194 uses its int result together with e.d(49).
-        int first = ListUtils.pickAndRandomInt(26, "particle", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apathy"), second = e.d(49);
+        // line 194 uses its int result together with SharedHelpers.randomInt(49).
+        int first = ListUtils.pickAndRandomInt(26, "particle", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apathy"), second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
     }
 
     public Date pickDateAfterShuffle() {
-        int first = e.d(109), second = e.d(172);
+        int first = SharedHelpers.randomInt(109), second = SharedHelpers.randomInt(172);
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("enclosure pipe rare deposition infect humorous cumulative");
@@ -273,7 +273,7 @@ public class NoiseTasks4 {
             System.out.println("cosmic ascend bloom ice render philosopher embody flaw regardless random grove caution outperform graze");
         }
         ArrayList list = LogHelper.listOfFive("intervene", "endow arrogant prompt proceeding pickle overlap", "landmark", "cognitive", "position");
-        e.z(list, "ion", "abolition", "towards", "underestimate");
+        SharedHelpers.addAll(list, "ion", "abolition", "towards", "underestimate");
         ListUtils.shuffle(list, ListUtils.addWithRandom("postdoctoral", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.printRandomOfThree("velvet", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exemplify");
@@ -293,7 +293,7 @@ public class NoiseTasks4 {
         } else {
             System.out.println("kit battle propel respectable branch elliptical currency");
         }
-        int first = ListUtils.logAndRandomInt(182, "endure", "contribute dependant convention conceit immensely tower tack preset bazaar"), second = e.d(124);
+        int first = ListUtils.logAndRandomInt(182, "endure", "contribute dependant convention conceit immensely tower tack preset bazaar"), second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -356,7 +356,7 @@ public class NoiseTasks4 {
         for (int i = 0; i < 26; i++) {
         }
 
-        int first = e.d(124), second = e.d(91);
+        int first = SharedHelpers.randomInt(124), second = SharedHelpers.randomInt(91);
         // The threshold derives from the calculated value, not from the clock. That makes the
         // three branches below a comparison between that value and the current time in
         // milliseconds.
@@ -371,7 +371,7 @@ public class NoiseTasks4 {
     }
 
     public String shuffleListAndReturn() {
-        ArrayList list = e.p("longitude", "slave", "lobbyist", "defy", "victim");
+        ArrayList list = SharedHelpers.newArrayList("longitude", "slave", "lobbyist", "defy", "victim");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // A constant return. The shuffle and the pick only produce output.
@@ -387,8 +387,8 @@ public class NoiseTasks4 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The second operand comes from e.d(180). Line 308 divides by it, so it must be nonzero.
-        int first = ListUtils.pickAndRandomInt(25, "measure", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prey"), second = e.d(180);
+        // The second operand comes from SharedHelpers.randomInt(180). Line 308 divides by it, so it must be nonzero.
+        int first = ListUtils.pickAndRandomInt(25, "measure", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prey"), second = SharedHelpers.randomInt(180);
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("impact cite validation physically sew unqualified manipulate deny positively absorption hatch scent ponder");
@@ -433,19 +433,19 @@ public class NoiseTasks4 {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("ridiculous", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reconcile", "undecided", "grave");
-        e.z(list, "wrench", "magnify", "blunder", "mixer");
-        e.z(list, "classic", "nun", "rape", "audience");
+        SharedHelpers.addAll(list, "wrench", "magnify", "blunder", "mixer");
+        SharedHelpers.addAll(list, "classic", "nun", "rape", "audience");
         ListUtils.shuffle(list, ListUtils.addWithRandom("terrify", list));
         // Prints the picked item and produces the int operand in one call. Its cast has the same
         // String requirement as on line 57.
-        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 18), second = e.d(32);
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 18), second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "criteria";
     }
 
     public void printDateOfValue() {
         int first = ListUtils.logAndRandomInt(134, "hospitality", "photoelectric cross endurance insufficient divert prematurely indiscriminately");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printRandomOfThree("paper", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decimal");
     }
@@ -466,7 +466,7 @@ public class NoiseTasks4 {
         } else {
             System.out.println("destructive prolong");
         }
-        ArrayList list = e.p("agreeable", "inflation", "lever", "snore", "grasshopper");
+        ArrayList list = SharedHelpers.newArrayList("agreeable", "inflation", "lever", "snore", "grasshopper");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "chestnut", "automatic", "aerospace", "embassy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sponsor warfare dedicate stereotype probe cartoon");
@@ -494,11 +494,11 @@ public class NoiseTasks4 {
         for (int i = 0; i < 82; i++) {
         }
 
-        int first = e.d(91), second = e.d(172);
+        int first = SharedHelpers.randomInt(91), second = SharedHelpers.randomInt(172);
         // The calculation result is printed and the list is started from the two strings given
         // here. Later additions extend the same instance.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "penalty", "permeate");
-        e.z(list, "inspector", "consequent", "possibility", "finance");
+        SharedHelpers.addAll(list, "inspector", "consequent", "possibility", "finance");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "exploit", "chain", "vaccinate", "dare"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("kilowatt homogeneous untreated applicable anonymous");
@@ -513,12 +513,12 @@ public class NoiseTasks4 {
         } else {
             System.out.println("owl circular lofty competence overlook mechanism scholarship pronoun");
         }
-        ArrayList list = e.p("baron", "mob", "Thanksgiving", "insulator", "anticipate");
-        e.z(list, "contamination", "greedy", "dismiss", "reproduction");
+        ArrayList list = SharedHelpers.newArrayList("baron", "mob", "Thanksgiving", "insulator", "anticipate");
+        SharedHelpers.addAll(list, "contamination", "greedy", "dismiss", "reproduction");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "transition", "youngster"));
         // The picked String is passed through printItemAndRandomInt. The value returned feeds the
-        // calculation on line 429, where the divisor comes from e.d(170) and must be nonzero.
-        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 83), second = e.d(170);
+        // calculation on line 429, where the divisor comes from SharedHelpers.randomInt(170) and must be nonzero.
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 83), second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // A constant return, unaffected by the shuffle or the calculation.
         return "blush";

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println("summary obedient opposition");
         for (int i = 0; i < 57; i++) {
         }
-        int value = e.d(125);
-        int divisor = e.d(181);
+        int value = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(181);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         long time = ListUtils.printTextAndTime("outermost",
                 ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -54,15 +54,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList<String> list = e.p("utilization", "imbalance", "detached", "eyewitness", "ideally");
+        ArrayList<String> list = SharedHelpers.newArrayList("utilization", "imbalance", "detached", "eyewitness", "ideally");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "raise", "terminal", "thrilling", "deduction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 75; i++) {
         }
-        int value = e.d(38);
-        int divisor = e.d(57);
+        int value = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,7 +33,7 @@ public class PlaceholderActivity extends Activity {
     public void pickRandomAndCalculateDate() {
         ArrayList<String> list = LogHelper.createList("perish", "manifest kindle tap chronicle stimulate",
                 "snobbish", "principle", "irrigation");
-        e.z(list, "attorney", "clap", "complaint", "metropolitan");
+        SharedHelpers.addAll(list, "attorney", "clap", "complaint", "metropolitan");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cornerstone", "metropolitan", "metallic"));
         PrintStream out = System.out;
 
@@ -64,7 +64,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = dateFormat.format(date);
 
         int d = ListUtils.logAndRandomInt(200, "cherish", formattedDate, "bankrupt");
-        int d2 = e.d(126);
+        int d2 = SharedHelpers.randomInt(126);
         // Integer division truncates toward zero, so d / d2 is 0 whenever d is smaller than d2.
         // For example, d = 5 and d2 = 100 gives 5 * 100 - 0 = 500. If d2 is 0, this line throws
         // ArithmeticException. The product wraps silently on int overflow.
@@ -77,8 +77,8 @@ public class PlaceholderActivity extends Activity {
      * returned by LogHelper.
      */
     public void logDateWithBound() {
-        int d = e.d(92);
-        int d2 = e.d(138);
+        int d = SharedHelpers.randomInt(92);
+        int d2 = SharedHelpers.randomInt(138);
         // If d2 is 0, this throws ArithmeticException before anything is printed or logged.
         int result = d * d2 - d / (d2);
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -104,7 +104,7 @@ public class PlaceholderActivity extends Activity {
         int result = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "), selected, out, 79);
 
-        int d = e.d(157);
+        int d = SharedHelpers.randomInt(157);
         // result is reused here. Its original value is lost once this line runs.
         result = result * d - result / (d);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -121,8 +121,8 @@ public class PlaceholderActivity extends Activity {
      * observable effect.
      */
     public void printCalculationAndShuffle() {
-        int d = e.d(129);
-        int d2 = e.d(149);
+        int d = SharedHelpers.randomInt(129);
+        int d2 = SharedHelpers.randomInt(149);
         // No parentheses are needed here because / binds tighter than -. This reads as d * d2 - (d
         // / d2).
         int result = d * d2 - d / d2;
@@ -133,7 +133,7 @@ public class PlaceholderActivity extends Activity {
             i++;
         }
 
-        ArrayList<String> list = e.p("attendant", "adopt", "dispensable", "derive", "countermeasure");
+        ArrayList<String> list = SharedHelpers.newArrayList("attendant", "adopt", "dispensable", "derive", "countermeasure");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diverse", "moderately"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
@@ -163,7 +163,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The list is printed as it is created, so what reaches the output precedes the e.z additions
+     * The list is printed as it is created, so what reaches the output precedes the SharedHelpers.addAll additions
      * and the shuffle.
      */
     public void pickRandomFromPrintedList() {
@@ -172,7 +172,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list =ListUtils.printAndCreateList(
                 out, "commentator disconnect mount immigration reptile counterpart", "perish", "donor", "mall");
 
-        e.z(list, "yoke", "duplicate", "inspire", "unified");
+        SharedHelpers.addAll(list, "yoke", "duplicate", "inspire", "unified");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "earthenware", "immerse"));
         PrintStream out2 = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
@@ -184,8 +184,8 @@ public class PlaceholderActivity extends Activity {
      * The derived int is printed while the list is created, before any item is selected.
      */
     public void pickRandomAfterCalculation() {
-        int d = e.d(107);
-        int d2 = e.d(52);
+        int d = SharedHelpers.randomInt(107);
+        int d2 = SharedHelpers.randomInt(52);
         int result = d * d2 - d / d2;
         PrintStream out3 = System.out;
 
@@ -202,7 +202,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwAfterPrinting() {
         ArrayList<String> list = LogHelper.createList("hearty", "therapy significant", "violation", "validation", "criminal");
-        e.z(list, "reveal", "snore", "supersonic", "discourage");
+        SharedHelpers.addAll(list, "reveal", "snore", "supersonic", "discourage");
         ListUtils.shuffle(list, ListUtils.addAndRandom("flaw", list));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
@@ -256,8 +256,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("resign elbow municipal incidence erroneous Automatically");
         }
 
-        int d = e.d(111);
-        int d2 = e.d(14);
+        int d = SharedHelpers.randomInt(111);
+        int d2 = SharedHelpers.randomInt(14);
         int result = d * d2 - d / d2;
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printValueLogAndCalendar(result, out, "Useless calculation: ", "annually",
@@ -271,7 +271,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setDateFields(calendar, 2, ListUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),"over", "reflect", "allegedly");
 
-        e.z(list, "fitting", "municipal", "vary", "rigor");
+        SharedHelpers.addAll(list, "fitting", "municipal", "vary", "rigor");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "distract", "decline", "velvet"));
         PrintStream out2 = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
@@ -306,8 +306,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("capacitor allergic receipt howl invasive reserve facility twilight violent");
         }
 
-        int d = e.d(91);
-        int d2 = e.d(87);
+        int d = SharedHelpers.randomInt(91);
+        int d2 = SharedHelpers.randomInt(87);
         int result = d * d2 - d / d2;
         PrintStream out = System.out;
         ListUtils.printValueAndLog(result, out, "Useless calculation: ", "athletics",
@@ -327,14 +327,14 @@ public class PlaceholderActivity extends Activity {
 
         ArrayList<String> list = LogHelper.createList("metallurgy", "typical witty incompetence",
                 "gramophone", "artificial", "correlation");
-        e.z(list, "humidity", "evolve", "suitcase", "inspiration");
+        SharedHelpers.addAll(list, "humidity", "evolve", "suitcase", "inspiration");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "roundabout", "anticipate", "availability"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
         int value2 = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "),selected, out, 114);
 
-        int d = e.d(130);
+        int d = SharedHelpers.randomInt(130);
         // value2 comes from printItemAndRandomInt. If d is 0, this line throws ArithmeticException
         // before the time comparison.
         int result = value2 * d - value2 / d;
@@ -383,7 +383,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int d2 = ListUtils.printAndRandomInt(47, out, "limb overcharge");
 
-        int d3 = e.d(193);
+        int d3 = SharedHelpers.randomInt(193);
         // If d3 is larger than d2, the division term is 0 and the result is simply d2 * d3.
         int result = d2 * d3 - d2 / d3;
         PrintStream out3 = System.out;
@@ -404,7 +404,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         ArrayList<String> list = LogHelper.createList("clutch", "shove roam dramatically questionnaire relieve", "hug", "administration", "softness");
-        e.z(list, "rash", "rival", "warning", "peril");
+        SharedHelpers.addAll(list, "rash", "rival", "warning", "peril");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "superb", "verse", "overestimate", "clamp"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
@@ -446,7 +446,7 @@ public class PlaceholderActivity extends Activity {
 
         int d1 = ListUtils.logAndRandomInt(85, "persevere", formattedDate, "exceed");
 
-        int d2 = e.d(121);
+        int d2 = SharedHelpers.randomInt(121);
         // If d2 is 0, this throws ArithmeticException, so nothing after it is printed.
         int result = d1 * d2 - d1 / d2;
 
@@ -473,8 +473,8 @@ public class PlaceholderActivity extends Activity {
             i++;
         }
 
-        int d = e.d(56);
-        int d2 = e.d(113);
+        int d = SharedHelpers.randomInt(56);
+        int d2 = SharedHelpers.randomInt(113);
         int result = d * d2 - d / d2;
         PrintStream out2 = System.out;
         ListUtils.printValue(result, out2, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class PlaceholderActivity extends Activity {
         int nextInt = LogHelper.logAndCreateRandom(
                 "presentation", formattedDate, "ice", "historic",
                 "mount species missionary thrifty promotion odds tackle").nextInt(125);
-        int d = e.d(166);
+        int d = SharedHelpers.randomInt(166);
         nextInt = nextInt * d - nextInt / (d);
         ListUtils.printValue(nextInt, System.out, "Useless calculation: ");
     }
@@ -613,8 +613,8 @@ public class PlaceholderActivity extends Activity {
                     "nun pumpkin deprive qualify appreciative");
         }
 
-        ArrayList<String> items = e.p("monetary","obstinate", "requisite", "gossip", "terrify");
-        e.z(items, "indulge", "target", "alien",
+        ArrayList<String> items = SharedHelpers.newArrayList("monetary","obstinate", "requisite", "gossip", "terrify");
+        SharedHelpers.addAll(items, "indulge", "target", "alien",
                 "ample");
         ListUtils.shuffle(items, ListUtils.addAndRandom("hasten", items));
         PrintStream out2 = System.out;
@@ -642,13 +642,13 @@ public class PlaceholderActivity extends Activity {
      * an Exception with the message "Failed".
      */
     public void throwRandomFailure() {
-        int d = e.d(89);
-        int d2 = e.d(30);
+        int d = SharedHelpers.randomInt(89);
+        int d2 = SharedHelpers.randomInt(30);
         int result = d * d2 - d / d2;
         PrintStream out = System.out;
 
         ArrayList<String> list = ListUtils.printValueAndBeginList(result, out, "Useless calculation: ", "granite", "anxiety");
-        e.z(list, "impose", "distinctly", "overhang", "carpentry");
+        SharedHelpers.addAll(list, "impose", "distinctly", "overhang", "carpentry");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "switch", "layout", "intertwine", "decent"));
         PrintStream out2 = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
@@ -696,7 +696,7 @@ public class PlaceholderActivity extends Activity {
      * The item is selected inline, so the shuffled list is sampled exactly once.
      */
     public void pickRandomAndCalculate() {
-        ArrayList<String> list = e.p("blaze", "toss", "provoke", "episode", "keen");
+        ArrayList<String> list = SharedHelpers.newArrayList("blaze", "toss", "provoke", "episode", "keen");
         ListUtils.shuffle(list, ListUtils.addAndRandom("quota", list));
         PrintStream out = System.out;
         a_2.A(
@@ -704,7 +704,7 @@ public class PlaceholderActivity extends Activity {
                 (String) ListUtils.randomElement(list, new Random()), out);
 
         int value1 = ListUtils.printAndRandomInt(74, System.out, "fringe tap cautious intake eradicate");
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         // The derived value is passed straight to printValue. If d is 0, this throws
         // ArithmeticException.
         ListUtils.printValue(value1 * d - value1 / d, System.out, "Useless calculation: ");
@@ -730,8 +730,8 @@ public class PlaceholderActivity extends Activity {
      * Returns the Date that printItemAndDate produces once the selected item has been printed.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("concrete", "couch", "promotion", "crush", "can");
-        e.z(list, "cooperative", "literal", "memorandum", "fraction");
+        ArrayList<String> list = SharedHelpers.newArrayList("concrete", "couch", "promotion", "crush", "can");
+        SharedHelpers.addAll(list, "cooperative", "literal", "memorandum", "fraction");
         ListUtils.shuffle(list, ListUtils.addAndRandom("simulate", list));
 
         PrintStream out = System.out;
@@ -761,8 +761,8 @@ public class PlaceholderActivity extends Activity {
      * ArithmeticException before anything prints.
      */
     public static void printCalculation(String[] args) {
-        int d = e.d(166);
-        int d2 = e.d(40);
+        int d = SharedHelpers.randomInt(166);
+        int d2 = SharedHelpers.randomInt(40);
         int result = d * d2 - d / d2;
         PrintStream out = System.out;
         ListUtils.printValue(result, out, "Useless calculation: ");
@@ -803,8 +803,8 @@ public class PlaceholderActivity extends Activity {
        LogHelper.logWithTag("apparent", formattedDate, "torpedo");
        int j = 0;
        while (j < 89){j++;}
-       int d1 = e.d(50);
-       int d2 = e.d(38);
+       int d1 = SharedHelpers.randomInt(50);
+       int d2 = SharedHelpers.randomInt(38);
        int value = d1 * d2 - d1 / d2;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
    }
@@ -824,10 +824,10 @@ public class PlaceholderActivity extends Activity {
      * effect.
      */
     public static void runStaticDateDemo(String[] args) {
-        int d = e.d(130);
-        int d2 = e.d(64);
+        int d = SharedHelpers.randomInt(130);
+        int d2 = SharedHelpers.randomInt(64);
         // With integer math the division truncates, so the subtraction removes only the
-        // whole-number quotient. Large values from e.d can overflow the int product and wrap
+        // whole-number quotient. Large values from SharedHelpers.randomInt can overflow the int product and wrap
         // silently.
         int useless = d * d2 - d / d2;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -869,12 +869,12 @@ public class PlaceholderActivity extends Activity {
         }
         // The list is built before the shuffle and the pick, so the picked item always comes from
         // these five words.
-        ArrayList list = e.p("intonation", "clutch", "primitive", "decree", "encourage");
+        ArrayList list = SharedHelpers.newArrayList("intonation", "clutch", "primitive", "decree", "encourage");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int r = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 91);
-        int d = e.d(96);
-        // If e.d(96) returned zero, r / d would throw ArithmeticException. The same applies to
+        int d = SharedHelpers.randomInt(96);
+        // If SharedHelpers.randomInt(96) returned zero, r / d would throw ArithmeticException. The same applies to
         // every k / d and d / d2 step in this class.
         int useless = r * d - r / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -888,7 +888,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomItemAndCalc() {
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList list = e.p("fence", "visit", "whilst", "paralyze", "signify");
+        ArrayList list = SharedHelpers.newArrayList("fence", "visit", "whilst", "paralyze", "signify");
         ListUtils.shuffle(list, ListUtils.addThree(list, "herd", "interaction", "instant"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -897,7 +897,7 @@ public class PlaceholderActivity extends Activity {
         int k = ListUtils.logDateAndRandom(138, "private",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fitness");
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         int useless = k * d - k / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -907,16 +907,16 @@ public class PlaceholderActivity extends Activity {
      * is built and logged into the new list.
      */
     public static void runStaticListDemo(String[] args) {
-        int n = e.d(94);
-        int d = e.d(170);
+        int n = SharedHelpers.randomInt(94);
+        int d = SharedHelpers.randomInt(170);
         int useless = n * d - n / d;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("regime",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "habitual", "applicant", "vault");
-        // e.z appends to the list created above, so it has to run after logAndCreateList and
+        // SharedHelpers.addAll appends to the list created above, so it has to run after logAndCreateList and
         // before the shuffle for its words to be eligible for picking.
-        e.z(list, "criminal", "fabricate", "dwell", "inherent");
+        SharedHelpers.addAll(list, "criminal", "fabricate", "dwell", "inherent");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "initiate", "imperative"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "fake",
@@ -960,8 +960,8 @@ public class PlaceholderActivity extends Activity {
      * with cause "Failed".
      */
     public void checkClockAndThrow() {
-        ArrayList list = e.p("grove", "craft", "royalty", "exploit", "obesity");
-        e.z(list, "support", "dominate", "nucleus", "offence");
+        ArrayList list = SharedHelpers.newArrayList("grove", "craft", "royalty", "exploit", "obesity");
+        SharedHelpers.addAll(list, "support", "dominate", "nucleus", "offence");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "systematic", "vigour"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -979,7 +979,7 @@ public class PlaceholderActivity extends Activity {
         int k = ListUtils.logDateAndRandom(160, "destructive",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alleviate");
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         int useless = k * d - k / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
@@ -997,7 +997,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void compareCurrentTimeToDate() {
         int k = ListUtils.logAndRandom(155, "dove", "domestic perpetual registration sniff whilst");
-        int d = e.d(15);
+        int d = SharedHelpers.randomInt(15);
         int useless = k * d - k / d;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndGetTime("incalculable",
@@ -1035,8 +1035,8 @@ public class PlaceholderActivity extends Activity {
      * earlier condition holds on its own clock read.
      */
     public void compareTimeWithCalc() {
-        int d = e.d(135);
-        int d2 = e.d(139);
+        int d = SharedHelpers.randomInt(135);
+        int d2 = SharedHelpers.randomInt(139);
         int useless = d * d2 - d / d2;
         long time = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1055,14 +1055,14 @@ public class PlaceholderActivity extends Activity {
      * have been printed.
      */
     public void printRandomCalendarAndThrow() {
-        ArrayList list = e.p("bacterium", "retard", "displace", "nought", "outlet");
+        ArrayList list = SharedHelpers.newArrayList("bacterium", "retard", "displace", "nought", "outlet");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int k = ListUtils.logDateAndRandom(158, "barely",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mysteriously");
-        int d = e.d(61);
+        int d = SharedHelpers.randomInt(61);
         int useless = k * d - k / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
@@ -1077,7 +1077,7 @@ public class PlaceholderActivity extends Activity {
      * built above.
      */
     public Date getCalculatedDate() {
-        ArrayList list = e.p("expel", "oar", "potentially", "nickname", "institute");
+        ArrayList list = SharedHelpers.newArrayList("expel", "oar", "potentially", "nickname", "institute");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1088,15 +1088,15 @@ public class PlaceholderActivity extends Activity {
         }
         int k = LogHelper.printLogAndRandom(141, System.out, "recreation treasurer mountainous handgun herd abuse filth mount", "profitable",
                 "wishful pedal idealism compel insulate bugle");
-        int d = e.d(195);
+        int d = SharedHelpers.randomInt(195);
         int useless = k * d - k / d;
         // The product is printed as a side effect before the Date is returned.
         return ListUtils.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
     public void printCalendarSummary() {
-        int d = e.d(28);
-        int d2 = e.d(79);
+        int d = SharedHelpers.randomInt(28);
+        int d2 = SharedHelpers.randomInt(79);
         int useless = d * d2 - d / d2;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ", "disastrous",
                 "indispensable block response vital wardrobe charter confrontational publicize pledge");
@@ -1125,8 +1125,8 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime()), "defy");
         for (int i = 0; i < 93; i++) {
         }
-        int d = e.d(88);
-        int d2 = e.d(60);
+        int d = SharedHelpers.randomInt(88);
+        int d2 = SharedHelpers.randomInt(60);
         int useless = d * d2 - d / d2;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -1155,11 +1155,11 @@ public class PlaceholderActivity extends Activity {
      * produce output.
      */
     public String printRandomAndTimeStatus() {
-        ArrayList list = e.p("fighter", "regulate", "memo", "tangle", "identify");
+        ArrayList list = SharedHelpers.newArrayList("fighter", "regulate", "memo", "tangle", "identify");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int r = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 99);
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         int useless = r * d - r / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
@@ -1191,8 +1191,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("theft shadowy homogeneous gallery symptom govern contradict decline jack triangular descent");
         }
-        int d = e.d(76);
-        int d2 = e.d(156);
+        int d = SharedHelpers.randomInt(76);
+        int d2 = SharedHelpers.randomInt(156);
         int useless = d * d2 - d / d2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logDate("scarcity",
@@ -1209,7 +1209,7 @@ public class PlaceholderActivity extends Activity {
         int f = ListUtils.logDateAndRandom(129, "philosopher",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "allegedly");
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         int useless = f * d - f / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("taper version enhance dwell gracious arc procedure startle compartment");
@@ -1227,7 +1227,7 @@ public class PlaceholderActivity extends Activity {
      * randomized date from the returned calendar.
      */
     public void formatRandomCalendarDate() {
-        ArrayList list = e.p("adversely", "simultaneous", "wrench", "measure", "marginal");
+        ArrayList list = SharedHelpers.newArrayList("adversely", "simultaneous", "wrench", "measure", "marginal");
         ListUtils.shuffle(list, ListUtils.addThree(list, "echo", "cereal", "seasick"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1241,7 +1241,7 @@ public class PlaceholderActivity extends Activity {
      * year chosen.
      */
     public void printRandomCalendarStatus() {
-        ArrayList list = e.p("sweetness", "suspicious", "refinery", "critical", "devour");
+        ArrayList list = SharedHelpers.newArrayList("sweetness", "suspicious", "refinery", "critical", "devour");
         ListUtils.shuffle(list, ListUtils.addThree(list, "patrol", "initial", "resort"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1263,12 +1263,12 @@ public class PlaceholderActivity extends Activity {
      * cause "Failed".
      */
     public void printCalendarAndThrow() {
-        ArrayList list = e.p("allergic", "sway", "waitress", "entrepreneur", "intonation");
-        e.z(list, "concert", "fragrant", "exceptional", "offspring");
+        ArrayList list = SharedHelpers.newArrayList("allergic", "sway", "waitress", "entrepreneur", "intonation");
+        SharedHelpers.addAll(list, "concert", "fragrant", "exceptional", "offspring");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "elbow", "periodical"));
         PrintStream printStream = System.out;
         int r = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 82);
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         int useless = r * d - r / d;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logDate("gigantic",
@@ -1297,7 +1297,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("response ignite thresh encourage generalize");
         }
-        ArrayList list = e.p("magnetism", "predict", "hurl", "liability", "rectify");
+        ArrayList list = SharedHelpers.newArrayList("magnetism", "predict", "hurl", "liability", "rectify");
         ListUtils.shuffle(list, LogHelper.addFour(list, "bureaucracy", "formula", "derive", "branch"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1307,23 +1307,23 @@ public class PlaceholderActivity extends Activity {
         int k = ListUtils.logDateAndRandom(178, "precede",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "innumerable");
-        int d = e.d(174);
+        int d = SharedHelpers.randomInt(174);
         int useless = k * d - k / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "dispatch";
     }
 
     /**
-     * The list starts from printAndCreateList, then e.z and addThree extend it before the shuffle.
+     * The list starts from printAndCreateList, then SharedHelpers.addAll and addThree extend it before the shuffle.
      * Always ends by throwing.
      */
     public void showRandomItemAndThrow() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "collaborative monarch regime reflect", "theorem", "modernize", "courtesy");
-        e.z(list, "shortcut", "detain", "particle", "range");
+        SharedHelpers.addAll(list, "shortcut", "detain", "particle", "range");
         ListUtils.shuffle(list, ListUtils.addThree(list, "vowel", "documentary", "refreshing"));
         PrintStream printStream = System.out;
         int r = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 11);
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         int useless = r * d - r / d;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ", "persevere",
                 "interpret footnote flaw physically watt");
@@ -1364,8 +1364,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("avail burial theorem convict hostess unified convert conservative hardy");
         }
-        int d = e.d(166);
-        int d2 = e.d(30);
+        int d = SharedHelpers.randomInt(166);
+        int d2 = SharedHelpers.randomInt(30);
         int useless = d * d2 - d / d2;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -1379,7 +1379,7 @@ public class PlaceholderActivity extends Activity {
         int k = ListUtils.logDateAndRandom(82, "blaze",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "meditate");
-        int d2 = e.d(187);
+        int d2 = SharedHelpers.randomInt(187);
         int useless = k * d2 - k / d2;
         long time = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1396,8 +1396,8 @@ public class PlaceholderActivity extends Activity {
      * Prints a random item and logs a date, then always throws RuntimeException.
      */
     public void printListAndThrow() {
-        ArrayList list = e.p("grin", "prairie", "shorthand", "elegant", "fascinate");
-        e.z(list, "routine", "memorize", "deliberate", "inasmuch");
+        ArrayList list = SharedHelpers.newArrayList("grin", "prairie", "shorthand", "elegant", "fascinate");
+        SharedHelpers.addAll(list, "routine", "memorize", "deliberate", "inasmuch");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "void", "conquer"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1449,7 +1449,7 @@ public class PlaceholderActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "present");
         // If this divisor is 0, value / divisor on the next line throws ArithmeticException before
         // anything is printed.
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         // This is int arithmetic: multiplication overflow wraps silently and division truncates
         // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19; value -7 and divisor 3
         // give -21 - (-2) = -19.
@@ -1476,7 +1476,7 @@ public class PlaceholderActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         // The shuffle and the random pick below use separate Random instances, so the printed item
         // is not tied to the shuffle order.
-        ArrayList<String> list = e.p("proverb", "peel", "recreation", "accurate", "intake");
+        ArrayList<String> list = SharedHelpers.newArrayList("proverb", "peel", "recreation", "accurate", "intake");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "convert", "selection", "chronically"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1492,11 +1492,11 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 95; i++) {
         }
         ArrayList<String> list = LogHelper.listOfFive("tutor", "navigate unintentionally approve elaborately conservative tradesman", "impact", "disposal", "democracy");
-        e.z(list, "commodity", "distinctly", "kilowatt", "imbalance");
+        SharedHelpers.addAll(list, "commodity", "distinctly", "kilowatt", "imbalance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "severe", "satisfaction"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 14);
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // The Calendar returned here is the one the date chain below modifies and formats, so the
         // two statements must keep this order.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1521,8 +1521,8 @@ public class PlaceholderActivity extends Activity {
 
         // These are two independent values. If the second one is 0, the expression on the next
         // line throws ArithmeticException.
-        int value = e.d(170);
-        int divisor = e.d(102);
+        int value = SharedHelpers.randomInt(170);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("executive prevalent tap landmark");
         System.out.println("assassinate view");
@@ -1548,8 +1548,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("citation");
         }
 
-        int value = e.d(128);
-        int divisor = e.d(194);
+        int value = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.printTextLines("solution",
                 ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -1563,10 +1563,10 @@ public class PlaceholderActivity extends Activity {
      * has been written.
      */
     public void shuffleAndFail() {
-        int value = e.d(38);
-        int divisor = e.d(28);
+        int value = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(28);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "publicity", "supersonic");
-        e.z(list, "quest", "miracle", "elliptical", "script");
+        SharedHelpers.addAll(list, "quest", "miracle", "elliptical", "script");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inlet", "consumer", "lodging"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1602,13 +1602,13 @@ public class PlaceholderActivity extends Activity {
      * This always returns "collapse", whatever the random choices and printed output are.
      */
     public String getStatusLabel() {
-        ArrayList<String> list = e.p("relevant", "gear", "sector", "alternative", "incorporate");
+        ArrayList<String> list = SharedHelpers.newArrayList("relevant", "gear", "sector", "alternative", "incorporate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tanker", "ponder", "enlighten", "fearlessly"));
         PrintStream out = System.out;
         LogHelper.printItemAndText(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "snack",
                 "champion pious bridge amateur favor");
         int value = ListUtils.printLineAndRandomInt(189, System.out, "stride reservation photography");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.printText("siren",
                 ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -1628,11 +1628,11 @@ public class PlaceholderActivity extends Activity {
             System.out.println("discern oval commonsense quote action indicative viscous specification barley appropriate radiant permanent pasture squalor impose");
         }
 
-        ArrayList<String> list = e.p("readjust", "mess", "rustle", "spherical", "poke");
+        ArrayList<String> list = SharedHelpers.newArrayList("readjust", "mess", "rustle", "spherical", "poke");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 37);
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -1671,11 +1671,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("untie", "intelligent", "inject", "enroll", "peripheral");
+        ArrayList<String> list = SharedHelpers.newArrayList("untie", "intelligent", "inject", "enroll", "peripheral");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 158);
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1697,7 +1697,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "contend", "stuff").nextInt(50);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // The time returned by the helper is the baseline for the comparisons below. A result
         // later than the clock reads sends control to the first branch.
         long time = ListUtils.printCalculationAndTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -1758,7 +1758,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList<String> list = e.p("locomotive", "domain", "intuitive", "sanitation", "yearn");
+        ArrayList<String> list = SharedHelpers.newArrayList("locomotive", "domain", "intuitive", "sanitation", "yearn");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rhetorical", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1769,7 +1769,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomAndCalc() {
-        ArrayList<String> list = e.p("flavour", "offense", "confidential", "accuse", "formulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("flavour", "offense", "confidential", "accuse", "formulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1777,8 +1777,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 38; i++) {
         }
-        int value = e.d(20);
-        int divisor = e.d(171);
+        int value = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1822,7 +1822,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "confidence", "dry", "electrician");
-        e.z(list, "strap", "vital", "predominantly", "gnaw");
+        SharedHelpers.addAll(list, "strap", "vital", "predominantly", "gnaw");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "valuable", "minority", "perfection", "maintenance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1834,7 +1834,7 @@ public class PlaceholderActivity extends Activity {
     public Date getDateAfterCalc() {
         int value = ListUtils.printLineAndRandomInt(89, System.out,
                 "accelerate descendant sensor disadvantage snore lessen triumphant designate delicate");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i=0; i<93; ++i) {
 
@@ -1848,10 +1848,10 @@ public class PlaceholderActivity extends Activity {
      * That makes a duplicate more likely to be chosen by the random pick.
      */
     public void shuffleAndCompareTime() {
-        int value = e.d(12);
-        int divisor = e.d(149);
+        int value = SharedHelpers.randomInt(12);
+        int divisor = SharedHelpers.randomInt(149);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "mining", "sodium");
-        e.z(list, "competitive", "isolate", "confer", "confer");
+        SharedHelpers.addAll(list, "competitive", "isolate", "confer", "confer");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propel", "torpedo"));
         PrintStream out = System.out;
         long time = LogHelper.printItemTextAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
@@ -1870,10 +1870,10 @@ public class PlaceholderActivity extends Activity {
      * This always returns "literal", whatever the shuffled list contains.
      */
     public String getLiteralLabel() {
-        int value = e.d(20);
-        int divisor = e.d(90);
+        int value = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(90);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "relieve", "ingredient");
-        e.z(list, "regiment", "controversial", "integral", "hijack");
+        SharedHelpers.addAll(list, "regiment", "controversial", "integral", "hijack");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("scorch", list));
         PrintStream out = System.out;
         // The Calendar comes from this helper, so the date printed next depends on its state and
@@ -1896,7 +1896,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         int value = ListUtils.printLineAndRandomInt(61, System.out, "microwave legend embassy tightly");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.printText("portion",
                 ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -1926,11 +1926,11 @@ public class PlaceholderActivity extends Activity {
             System.out.println("abolition malicious junior arrogant rape illiterate propagate specification prophecy validation stereo manuscript rebellion drastically");
         }
 
-        ArrayList<String> list = e.p("unprecedented", "hiss", "conception", "emphasize", "ultimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("unprecedented", "hiss", "conception", "emphasize", "ultimate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resent", "fiscal", "uranium"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 92);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i=0; i<25; ++i) {
 
@@ -1958,8 +1958,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 53; i++) {
         }
 
-        ArrayList<String> list = e.p("sequence", "worship", "outweigh", "auxiliary", "curly");
-        e.z(list, "encourage", "collide", "roller", "abstract");
+        ArrayList<String> list = SharedHelpers.newArrayList("sequence", "worship", "outweigh", "auxiliary", "curly");
+        SharedHelpers.addAll(list, "encourage", "collide", "roller", "abstract");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "degradation", "steady"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1980,10 +1980,10 @@ public class PlaceholderActivity extends Activity {
             System.out.println("transmission");
         }
 
-        int value = e.d(19);
-        int divisor = e.d(178);
+        int value = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(178);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "awareness", "puppy");
-        e.z(list, "question", "immerse", "endanger", "complication");
+        SharedHelpers.addAll(list, "question", "immerse", "endanger", "complication");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("lathe", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1994,10 +1994,10 @@ public class PlaceholderActivity extends Activity {
      * before the shuffle takes place.
      */
     public void shufflePrintAndRandom() {
-        int value = e.d(142);
-        int divisor = e.d(34);
+        int value = SharedHelpers.randomInt(142);
+        int divisor = SharedHelpers.randomInt(34);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "responsibility", "originate");
-        e.z(list, "lofty", "shame", "descriptive", "satisfaction");
+        SharedHelpers.addAll(list, "lofty", "shame", "descriptive", "satisfaction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disadvantage", "capital", "stimulus", "rinse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);

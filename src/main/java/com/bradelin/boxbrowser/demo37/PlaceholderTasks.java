@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class PlaceholderTasks {
    * Static, unlike the other routines, so it can run without an instance of this class.
    */
   public static void runMixedDemo(String[] args) {
-    int seed = e.d(39);
-    int divisor = e.d(88);
+    int seed = SharedHelpers.randomInt(39);
+    int divisor = SharedHelpers.randomInt(88);
     // Integer arithmetic: the division truncates toward zero and the product wraps silently if it
     // overflows int.
     int value = seed * divisor - seed / divisor;
@@ -54,8 +54,8 @@ public class PlaceholderTasks {
   }
 
   public void printRandomItemAndDate() {
-    int first = e.d(91);
-    int second = e.d(80);
+    int first = SharedHelpers.randomInt(91);
+    int second = SharedHelpers.randomInt(80);
     // Same pattern as the other calculations: truncating division, and the product wraps on int
     // overflow.
     int result = first * second - first / second;
@@ -78,13 +78,13 @@ public class PlaceholderTasks {
    * already happened by then.
    */
   public void throwAfterLogging() {
-    ArrayList<String> testItems = e.p("squash", "miracle", "support", "evaporate", "torque");
+    ArrayList<String> testItems = SharedHelpers.newArrayList("squash", "miracle", "support", "evaporate", "torque");
     ListUtils.shuffle(testItems, ListUtils.addThreeAndGetRandom(testItems, "fantastic", "terrace", "endanger"));
     PrintStream out = System.out;
     // The value returned here is the seed for the calculation below, so the calculation changes
     // with it.
     int testSeed = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testItems, new Random()), out, 20);
-    int testDivisor = e.d(96);
+    int testDivisor = SharedHelpers.randomInt(96);
     int testResult = testSeed * testDivisor - testSeed / testDivisor;
     ListUtils.printCalculation(testResult, System.out, "Useless calculation: ");
     System.out.println("drainage transform aspirational astronomy primitive cripple straightforward");
@@ -102,8 +102,8 @@ public class PlaceholderTasks {
    * Returns whatever date the helper gives back after it prints the calculation.
    */
   public Date calculateDate() {
-    int baseSeed = e.d(175);
-    int multiplier = e.d(139);
+    int baseSeed = SharedHelpers.randomInt(175);
+    int multiplier = SharedHelpers.randomInt(139);
     int computedValue = baseSeed * multiplier - baseSeed / multiplier;
     return ListUtils.printCalculationAndGetDate(computedValue, System.out, "Useless calculation: ");
   }
@@ -113,7 +113,7 @@ public class PlaceholderTasks {
    * returns normally.
    */
   public void printRandomItemThenThrow() {
-    ArrayList<String> basicList = e.p("mortgage", "vivid", "serpent", "commentator", "subscript");
+    ArrayList<String> basicList = SharedHelpers.newArrayList("mortgage", "vivid", "serpent", "commentator", "subscript");
     ListUtils.shuffle(basicList, ListUtils.addTwoAndGetRandom(basicList, "linger", "magnetism"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(basicList, new Random()), out);
@@ -154,7 +154,7 @@ public class PlaceholderTasks {
     int val = ListUtils.logPrintAndRandomInt(149, "propeller",
         ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "consequence");
-    int factor = e.d(71);
+    int factor = SharedHelpers.randomInt(71);
     // The subtraction is done in int before it is passed on, so overflow wraps there, ahead of any
     // conversion to long.
     long result = ListUtils.printCalculationAndGetTime(val * factor - val / factor, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class PlaceholderTasks {
     } else {
       System.out.println("maintenance tape freight charter attachment principally drainage second tuition smuggle predict velvet fence substance tiresome");
     }
-    int multiplierA = e.d(81);
-    int multiplierB = e.d(31);
+    int multiplierA = SharedHelpers.randomInt(81);
+    int multiplierB = SharedHelpers.randomInt(31);
     int targetValue = multiplierA * multiplierB - multiplierA / multiplierB;
     // The calendar comes back from the helper and is then overwritten with a random date before it
     // is formatted.
@@ -254,7 +254,7 @@ public class PlaceholderTasks {
     int factor1 = ListUtils.logPrintAndRandomInt(147, "reproduce",
         ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "encourage");
-    int factor2 = e.d(99);
+    int factor2 = SharedHelpers.randomInt(99);
     int result = factor1 * factor2 - factor1 / factor2;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 72; i++) {
@@ -266,8 +266,8 @@ public class PlaceholderTasks {
    * Returns a new Date taken at the end, not the comparison time.
    */
   public Date compareAndReturnNow() {
-    int first = e.d(21);
-    int second = e.d(23);
+    int first = SharedHelpers.randomInt(21);
+    int second = SharedHelpers.randomInt(23);
     int result = first * second - first / second;
     // This helper prints, logs and returns the reference time for the three-way comparison below.
     long comparisonTime = LogHelper.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "composer", "amateur abolition restrict rear");
@@ -317,8 +317,8 @@ public class PlaceholderTasks {
    * calculation.
    */
   public void compareCalcAndReport() {
-    int numerator = e.d(177);
-    int denominator = e.d(75);
+    int numerator = SharedHelpers.randomInt(177);
+    int denominator = SharedHelpers.randomInt(75);
     int result = numerator * denominator - numerator / denominator;
     long deadline = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < deadline) {
@@ -361,8 +361,8 @@ public class PlaceholderTasks {
             .format(cal.getTime()), "soften");
     for (int i = 0; i < 35; i++) {
     }
-    int factorA = e.d(168);
-    int factorB = e.d(51);
+    int factorA = SharedHelpers.randomInt(168);
+    int factorB = SharedHelpers.randomInt(51);
     int product = factorA * factorB - factorA / factorB;
     ListUtils.printCalculation(product, System.out, "Useless calculation: ");
   }
@@ -414,7 +414,7 @@ public class PlaceholderTasks {
     int randomIndex = LogHelper.logAndGetRandom("survival",
         ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "bridle", "thorough", "promptly incense impart").nextInt(98);
-    int target = e.d(171);
+    int target = SharedHelpers.randomInt(171);
     int multiplyResult = randomIndex * target - randomIndex / target;
     ListUtils.printCalculation(multiplyResult, System.out, "Useless calculation: ");
     for (int loopIndex = 0; loopIndex < 71; loopIndex++) {
@@ -437,8 +437,8 @@ public class PlaceholderTasks {
    * The return value is always "tuna"; the calculation only produces printed output.
    */
   public String getLabel() {
-    int seedValue = e.d(111);
-    int seedMultiplier = e.d(155);
+    int seedValue = SharedHelpers.randomInt(111);
+    int seedMultiplier = SharedHelpers.randomInt(155);
     int calculation = seedValue * seedMultiplier - seedValue / seedMultiplier;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     return "tuna";
@@ -461,8 +461,8 @@ public class PlaceholderTasks {
     Log.d("cancel", "stew expansion");
     for (int index = 0; index < 98; index++) {
     }
-    int first = e.d(116);
-    int second = e.d(48);
+    int first = SharedHelpers.randomInt(116);
+    int second = SharedHelpers.randomInt(48);
     int product = first * second - first / second;
     ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     ArrayList<String> list1 = ListUtils.printAndCreateList(System.out, "circus", "terminology", "hasty", "reckless");
@@ -511,8 +511,8 @@ public class PlaceholderTasks {
     }
     // This list grows from five to nine entries with the four added words, then to eleven with the
     // two more before the shuffle.
-    ArrayList<String> arrayList = e.p("quota", "satisfaction", "lofty", "unpaid", "fossil");
-    e.z(arrayList, "cavity", "lessen", "diversity", "excess");
+    ArrayList<String> arrayList = SharedHelpers.newArrayList("quota", "satisfaction", "lofty", "unpaid", "fossil");
+    SharedHelpers.addAll(arrayList, "cavity", "lessen", "diversity", "excess");
     ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "offset", "firmness"));
     PrintStream out = System.out;
     return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -526,14 +526,14 @@ public class PlaceholderTasks {
   public void printCalcAndRandom() {
     // The int returned by the logging helper is the first factor of the calculation.
     int seedValue = ListUtils.logAndRandomInt(57, "hardy", "largely capacitance peer softness ethnic miniature value sector stereo");
-    int secondaryValue = e.d(33);
+    int secondaryValue = SharedHelpers.randomInt(33);
     int result = seedValue * secondaryValue - seedValue / secondaryValue;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 32; i++) {
     }
     // Same growth as above: five entries, plus four, plus two, so the pick is from eleven.
-    ArrayList<String> arrayList = e.p("persist", "orchard", "snack", "scarcity", "blue");
-    e.z(arrayList, "pursue", "duplication", "dare", "coach");
+    ArrayList<String> arrayList = SharedHelpers.newArrayList("persist", "orchard", "snack", "scarcity", "blue");
+    SharedHelpers.addAll(arrayList, "pursue", "duplication", "dare", "coach");
     ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "endanger", "specialize"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class PlaceholderUtils {
 
     public static void demoRandomPickAndDate(String[] args) {
         // This is a raw ArrayList, so elements come out as Object and need the String casts below.
-        ArrayList items = e.p("desert", "generalize", "uncertain", "sham", "ultimate");
+        ArrayList items = SharedHelpers.newArrayList("desert", "generalize", "uncertain", "sham", "ultimate");
         // The second argument is evaluated first, so those items are added before the list is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addThree(items, "extracurricular", "proficiency", "terrorist"));
@@ -112,7 +112,7 @@ public class PlaceholderUtils {
                 ListUtils.setMonthAndPickDay(extraCal, 2, ListUtils.setYearAndPickMonth(20, 1970, extraCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(extraCal.getTime());
         int num = ListUtils.printDateAndPick(51, "overwhelm", anchorStr, "pant");
-        int den = e.d(159);
+        int den = SharedHelpers.randomInt(159);
         // This is the same product minus quotient; integer division throws ArithmeticException if
         // den is zero.
         ListUtils.printCalculation(num * den - num / den, System.out, "Useless calculation: ");
@@ -146,9 +146,9 @@ public class PlaceholderUtils {
     }
 
     public Date calculateDate() {
-        int first = e.d(191);
+        int first = SharedHelpers.randomInt(191);
 
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
 
         // Integer division truncates toward zero, so with first 7 and second 2 this gives 7 * 2 -
         // 3 = 11; a zero second throws ArithmeticException.
@@ -159,8 +159,8 @@ public class PlaceholderUtils {
     }
 
     public Date printCalcAndGetNow() {
-        int x = e.d(119);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(48);
         // With x 5 and y 3 this gives 5 * 3 - 1 = 14; a zero y throws ArithmeticException.
         int result = x * y - (x / y);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class PlaceholderUtils {
                 "addict attorney justice refrain adventurer deprivation validity", "trim", "fixture", "trolley");
         // Items added here come before the ones added inside the shuffle call, but the shuffle
         // makes that order irrelevant to the pick.
-        e.z(list, "sneak", "sneeze", "thereafter", "correctly");
+        SharedHelpers.addAll(list, "sneak", "sneeze", "thereafter", "correctly");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "consent", "velvet"));
         PrintStream out = System.out;
         LogHelper.printPickAndMessages(new StringBuilder("Random item from list: "),
@@ -216,9 +216,9 @@ public class PlaceholderUtils {
 
     public void runCalcAndPick() {
 
-        int alpha = e.d(140);
+        int alpha = SharedHelpers.randomInt(140);
 
-        int beta = e.d(79);
+        int beta = SharedHelpers.randomInt(79);
 
         // The quotient truncates, so gamma is alpha times beta minus the whole part of alpha over
         // beta.
@@ -271,7 +271,7 @@ public class PlaceholderUtils {
 
         int result = ListUtils.printAndPick(38, System.out, "sniff carpenter overcharge decimal");
 
-        int lambda = e.d(24);
+        int lambda = SharedHelpers.randomInt(24);
 
         // The quotient is integer division by lambda and throws if lambda is zero.
         int mu = result * lambda - (result / lambda);
@@ -325,9 +325,9 @@ public class PlaceholderUtils {
 
     public void buildRandomList() {
 
-        int temp = e.d(35);
+        int temp = SharedHelpers.randomInt(35);
 
-        int offset = e.d(101);
+        int offset = SharedHelpers.randomInt(101);
 
         int result = temp * offset - (temp / offset);
 
@@ -355,7 +355,7 @@ public class PlaceholderUtils {
 
         int h = ListUtils.logAndPick(66, "message", "overcharge");
 
-        int factor = e.d(187);
+        int factor = SharedHelpers.randomInt(187);
 
         // The product and quotient are computed inline, so a zero factor throws before anything is
         // printed.
@@ -366,8 +366,8 @@ public class PlaceholderUtils {
     }
 
     public void printCalcAndFormat() {
-        int k = e.d(156);
-        int l = e.d(152);
+        int k = SharedHelpers.randomInt(156);
+        int l = SharedHelpers.randomInt(152);
         int calc = k * l - (k / l);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("erect solar mute");
@@ -382,7 +382,7 @@ public class PlaceholderUtils {
 
         int temp = ListUtils.logAndPick(133, "echo", "tropic");
 
-        int offset = e.d(130);
+        int offset = SharedHelpers.randomInt(130);
 
         // This is the same product minus quotient form as the other calculations and wraps on int
         // overflow.
@@ -398,7 +398,7 @@ public class PlaceholderUtils {
     public String pickFromExtendedList() {
         ArrayList bRefList = ListUtils.printAndList(System.out, "incentive persistent gathering", "periodic",
                 "abbreviation", "mobility");
-        e.z(bRefList, "imminent", "questionable", "deposition", "reliable");
+        SharedHelpers.addAll(bRefList, "imminent", "questionable", "deposition", "reliable");
         ListUtils.shuffle(bRefList, ListUtils.addThree(bRefList, "chronically", "identify", "displace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bRefList, new Random()),
@@ -435,7 +435,7 @@ public class PlaceholderUtils {
         ArrayList list = LogHelper.listOfFive("develop",
                 "position convert hardship peripheral hardship duplication propeller groundless", "solidarity",
                 "prematurely", "trap");
-        e.z(list, "shortage", "axial", "elevate", "purify");
+        SharedHelpers.addAll(list, "shortage", "axial", "elevate", "purify");
         ListUtils.shuffle(list, ListUtils.addOne("underline", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -450,8 +450,8 @@ public class PlaceholderUtils {
         } else {
             System.out.println("spite relay clamp prior pacific symmetry gracious");
         }
-        int num = e.d(140);
-        int den = e.d(138);
+        int num = SharedHelpers.randomInt(140);
+        int den = SharedHelpers.randomInt(138);
         int calc = num * den - (num / den);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -459,8 +459,8 @@ public class PlaceholderUtils {
     public void printCalcNotice() {
         for (int i = 0; i < 67; i++) {
             /* spin */}
-        int num = e.d(175);
-        int den = e.d(32);
+        int num = SharedHelpers.randomInt(175);
+        int den = SharedHelpers.randomInt(32);
         int calc = num * den - (num / den);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("insistent eliminate hail dramatically");
@@ -468,9 +468,9 @@ public class PlaceholderUtils {
 
     public void checkTimeAgainstDate() {
 
-        int x = e.d(166);
+        int x = SharedHelpers.randomInt(166);
 
-        int y = e.d(57);
+        int y = SharedHelpers.randomInt(57);
 
         int c = x * y - (x / y);
 
@@ -500,7 +500,7 @@ public class PlaceholderUtils {
         int temp = ListUtils.printAndPick(33, System.out,
                 "unprecedented unpaid outweigh detail compensate follow productivity thorough");
 
-        int offset = e.d(195);
+        int offset = SharedHelpers.randomInt(195);
 
         int result = temp * offset - (temp / offset);
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class RandomDemo {
     // The expression below uses int arithmetic. first / second truncates toward zero and throws
     // ArithmeticException if second is 0. first * second wraps silently on overflow. For example,
     // first = 7 and second = 3 gives 21 - 2 = 19.
-    int first = e.d(35);
-    int second = e.d(66);
+    int first = SharedHelpers.randomInt(35);
+    int second = SharedHelpers.randomInt(66);
     // Java evaluates the receiver of format(...) before its argument, so calendar.getTime() is
     // read only after setYear, setMonth and setDayAndCreateFormat have run on this same Calendar.
     // The formatted string therefore reflects the adjusted fields, not the values LogHelper
@@ -52,11 +52,11 @@ public class RandomDemo {
     }
 
     int first = ListUtils.logAndGetNumber(37, "imitation", "shark plough propulsion");
-    int second = e.d(55);
-    // The list holds the two literal items, and e.z then appends four more. The exact contents
+    int second = SharedHelpers.randomInt(55);
+    // The list holds the two literal items, and SharedHelpers.addAll then appends four more. The exact contents
     // after addThreeAndCreateRandom depend on that helper.
     ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cylinder", "deform");
-    e.z(list, "tuberculosis", "modesty", "cross", "overall");
+    SharedHelpers.addAll(list, "tuberculosis", "modesty", "cross", "overall");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hamper", "dome", "emerge"));
     PrintStream out = System.out;
     // The cast assumes randomItem returns a String for a String list. A different element type
@@ -78,13 +78,13 @@ public class RandomDemo {
     int first = ListUtils.numberFromDate(134, "latent",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "dizzy");
-    int second = e.d(198);
+    int second = SharedHelpers.randomInt(198);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public void calculateProduct() {
-    int first = e.d(177);
-    int second = e.d(198);
+    int first = SharedHelpers.randomInt(177);
+    int second = SharedHelpers.randomInt(198);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -104,8 +104,8 @@ public class RandomDemo {
     ArrayList<String> list = ListUtils.logDateAndCreateList("accessory",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "resolute", "responsibility", "line");
-    e.z(list, "butt", "tulip", "monk", "restrict");
-    e.z(list, "incompetent", "character", "indicate", "shipwreck");
+    SharedHelpers.addAll(list, "butt", "tulip", "monk", "restrict");
+    SharedHelpers.addAll(list, "incompetent", "character", "indicate", "shipwreck");
     // The Random passed to shuffle comes from addOneAndCreateRandom, which is also given the list.
     // The order of those two effects on the list is decided inside that helper.
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("set", list));
@@ -113,15 +113,15 @@ public class RandomDemo {
     // The item is printed before printItemAndGetNumber returns. Its result feeds first in the
     // arithmetic on the next lines.
     int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 110);
-    int second = e.d(135);
+    int second = SharedHelpers.randomInt(135);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public String buildCaption() {
-    int first = e.d(97);
-    int second = e.d(118);
+    int first = SharedHelpers.randomInt(97);
+    int second = SharedHelpers.randomInt(118);
     ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "proposition", "mask");
-    e.z(list, "sorrowful", "inland", "decree", "sneeze");
+    SharedHelpers.addAll(list, "sorrowful", "inland", "decree", "sneeze");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("disillusion", list));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -139,7 +139,7 @@ public class RandomDemo {
     int first = ListUtils.numberFromDate(110, "recommend",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "commodity");
-    int second = e.d(95);
+    int second = SharedHelpers.randomInt(95);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     ArrayList<String> list = ListUtils.printAndCreateList(System.out, "meditate plateau view novel radiator distract compulsory determine serpent leaflet", "customary", "consolidate", "framework");
@@ -210,9 +210,9 @@ public class RandomDemo {
     for (int i = 0; i < 87; ++i) {
     }
     int first = ListUtils.logAndGetNumber(11, "fuss", "irritate breezy superstition motivation");
-    int second = e.d(46);
+    int second = SharedHelpers.randomInt(46);
     ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dispensable", "indulge");
-    e.z(list, "inference", "vitamin", "clarify", "reign");
+    SharedHelpers.addAll(list, "inference", "vitamin", "clarify", "reign");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "inference", "terminal", "alongside", "bacon"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -226,7 +226,7 @@ public class RandomDemo {
     ArrayList<String> list = ListUtils.logDateAndCreateList("orchestra",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "magnetism", "odds", "gorgeous");
-    e.z(list, "fabric", "float", "barely", "tulip");
+    SharedHelpers.addAll(list, "fabric", "float", "barely", "tulip");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "operation", "portable"));
     PrintStream out = System.out;
     return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -238,7 +238,7 @@ public class RandomDemo {
    */
   public static void pickRandomItem(String[] ss) {
     ArrayList<String> list;
-    list = e.p("smuggle", "even", "insulator", "foster", "desert");
+    list = SharedHelpers.newArrayList("smuggle", "even", "insulator", "foster", "desert");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -258,7 +258,7 @@ public class RandomDemo {
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "shady");
     list = ListUtils.printAndCreateList(System.out, "monopolize module defect hostage motel orbit dim lengthen accelerate", "descent", "garage", "diversity");
-    e.z(list, "viewpoint", "reactor", "privileged", "subsequently");
+    SharedHelpers.addAll(list, "viewpoint", "reactor", "privileged", "subsequently");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "remarkable", "entail", "scorch", "competitive"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -283,8 +283,8 @@ public class RandomDemo {
 
   public void printRandomPick() {
     ArrayList<String> list;
-    int first = e.d(63);
-    int second = e.d(14);
+    int first = SharedHelpers.randomInt(63);
+    int second = SharedHelpers.randomInt(14);
     list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "admiration", "shipwreck");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "authorities", "reception", "ambition", "toss"));
     PrintStream out = System.out;
@@ -305,7 +305,7 @@ public class RandomDemo {
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 106);
-    int second = e.d(196);
+    int second = SharedHelpers.randomInt(196);
     // The Calendar returned here is then mutated and formatted, so the logged date reflects the
     // setter calls, not the raw returned value.
     Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "blunder",
@@ -317,14 +317,14 @@ public class RandomDemo {
 
   public void pickFromList() {
     ArrayList<String> list;
-    list = e.p("subscript", "philosopher", "baby", "Mars", "tug");
-    e.z(list, "veil", "mesh", "considerable", "allegedly");
+    list = SharedHelpers.newArrayList("subscript", "philosopher", "baby", "Mars", "tug");
+    SharedHelpers.addAll(list, "veil", "mesh", "considerable", "allegedly");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cuckoo", "standardize"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "consumption",
         "hop infinity fabrication validity");
     int first = ListUtils.printAndGetNumber(30, System.out, "chronicle humanity violation prescribe enchant romantic inaccessible superiority bridge box");
-    int second = e.d(62);
+    int second = SharedHelpers.randomInt(62);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 37; i++) {
     }
@@ -339,7 +339,7 @@ public class RandomDemo {
     int first = ListUtils.numberFromDate(120, "aggravate",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "validity");
-    int second = e.d(121);
+    int second = SharedHelpers.randomInt(121);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -348,8 +348,8 @@ public class RandomDemo {
    * All earlier printing and logging happens before the throw.
    */
   public void failWithException() {
-    int first = e.d(182);
-    int second = e.d(96);
+    int first = SharedHelpers.randomInt(182);
+    int second = SharedHelpers.randomInt(96);
     Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "stereo", "variance metallurgy utilization capture");
     LogHelper.logDate("number",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -384,7 +384,7 @@ public class RandomDemo {
     int first = ListUtils.numberFromDate(65, "censor",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "consistent");
-    int second = e.d(21);
+    int second = SharedHelpers.randomInt(21);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -393,8 +393,8 @@ public class RandomDemo {
    * clock reads.
    */
   public static void shuffleAndPick(String[] ss) {
-    int first = e.d(104);
-    int second = e.d(88);
+    int first = SharedHelpers.randomInt(104);
+    int second = SharedHelpers.randomInt(88);
     long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("provoke geographical esteem tone occurrence resolute slave theatre hinder crash");
@@ -404,8 +404,8 @@ public class RandomDemo {
       System.out.println("skyscraper endless opponent recall oblige");
     }
 
-    ArrayList<String> list = e.p("trolley", "forge", "nice", "forsake", "barely");
-    e.z(list, "compartment", "emerge", "evaluate", "affection");
+    ArrayList<String> list = SharedHelpers.newArrayList("trolley", "forge", "nice", "forsake", "barely");
+    SharedHelpers.addAll(list, "compartment", "emerge", "evaluate", "affection");
     // addOneAndCreateRandom receives the list, so the list passed to shuffle is the one after that
     // helper has run.
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hostile", list));
@@ -467,7 +467,7 @@ public class RandomDemo {
     int first = ListUtils.numberFromDate(79, "consul",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "mischief");
-    int second = e.d(51);
+    int second = SharedHelpers.randomInt(51);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     // The shuffle and the pick use separate Random instances.
     ArrayList<String> list = LogHelper.printAndBuildList(System.out, "maiden vault radiant urgent affiliate", "microwave", "carpenter");
@@ -486,8 +486,8 @@ public class RandomDemo {
   }
 
   public String calculateAndLogDate() {
-    int first = e.d(113);
-    int second = e.d(60);
+    int first = SharedHelpers.randomInt(113);
+    int second = SharedHelpers.randomInt(60);
     Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "uncertain",
         "retard glorify surplus block recommendation makeup presumably");
     LogHelper.logDate("console",
@@ -497,8 +497,8 @@ public class RandomDemo {
   }
 
   public String calculateAndDescribe() {
-    int first = e.d(62);
-    int second = e.d(106);
+    int first = SharedHelpers.randomInt(62);
+    int second = SharedHelpers.randomInt(106);
     ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "burden", "baron assessment");
     System.out.println("nut underestimate hostage proper resign deal fabricate");
     Calendar calendar = Calendar.getInstance();
@@ -551,7 +551,7 @@ public class RandomDemo {
 
     public static void demoStrings(String[] args) {
         java.util.ArrayList<String> items = LogHelper.newListWithStream(System.out, "stroll stall", "scope", "adjacent essential blacksmith slight specific lobbyist identification exert burden remove", "severe");
-        e.z(items, "derail", "sensitivity", "surgical", "mustard");
+        SharedHelpers.addAll(items, "derail", "sensitivity", "surgical", "mustard");
         java.util.Random rng = LogHelper.newRandom(items, "decline", "spherical", "random", "abandonment");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -583,7 +583,7 @@ public class RandomDemo {
     }
 
     public static void demoListTiming(String[] args) {
-        java.util.ArrayList<String> items = e.p("recurrence", "rapidity", "character", "tuition", "insufficient");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("recurrence", "rapidity", "character", "tuition", "insufficient");
         java.util.Random rng = ListUtils.newRandom(items, "watchful", "custom", "triangular");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -617,8 +617,8 @@ public class RandomDemo {
         } else {
             System.out.println("erosion over hinder strap yield polarity displace pregnant destine introduce remove plateau");
         }
-        int m1 = e.d(76);
-        int m2 = e.d(116);
+        int m1 = SharedHelpers.randomInt(76);
+        int m2 = SharedHelpers.randomInt(116);
         ListUtils.printResult(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         System.out.println("mystery deliberate relieve tackle eloquent");
     }
@@ -636,7 +636,7 @@ public class RandomDemo {
         String picked = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
         int y = ListUtils.printAndReturn(156, System.out, "distinct vessel goddess extraction obesity mechanism frontier track kidney");
-        int m = e.d(195);
+        int m = SharedHelpers.randomInt(195);
         ListUtils.printResult(y * m - y / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
             ;
@@ -646,7 +646,7 @@ public class RandomDemo {
 
     public String computeLabel() {
         int n = ListUtils.lengthOf(138, "milestone", "veto disorder resume feasibility mining distinction longitude hesitate");
-        int m = e.d(127);
+        int m = SharedHelpers.randomInt(127);
         long threshold = ListUtils.printAndReturnLong(n * m - n / m, System.out, "Useless calculation: ");
         // threshold comes from the printed arithmetic result, not from the clock, so which branch
         // runs depends on that value against the current epoch milliseconds.
@@ -671,8 +671,8 @@ public class RandomDemo {
     }
 
     public String computeTag() {
-        int r = e.d(197);
-        int m = e.d(119);
+        int r = SharedHelpers.randomInt(197);
+        int m = SharedHelpers.randomInt(119);
         long sec = ListUtils.printAndReturnLong(r * m - r / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= sec) {
             if (System.currentTimeMillis() == sec) {
@@ -683,7 +683,7 @@ public class RandomDemo {
         } else {
             System.out.println("incentive obesity raisin drift compelling procedure");
         }
-        java.util.ArrayList<String> items = e.p("constrain", "shareholder", "wasp", "fuss", "bald");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("constrain", "shareholder", "wasp", "fuss", "bald");
         java.util.Random rng = ListUtils.newRandomWithItem("incur", items);
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -694,7 +694,7 @@ public class RandomDemo {
 
     public void shuffleStrings() {
         java.util.ArrayList<String> items = ListUtils.newListWithCount(System.out, "chaos shed deform", "municipal", "category", "cement");
-        e.z(items, "transition", "album", "aerial", "intervene");
+        SharedHelpers.addAll(items, "transition", "album", "aerial", "intervene");
         java.util.Random rng = ListUtils.newRandom(items, "singular", "ham", "capability");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -713,7 +713,7 @@ public class RandomDemo {
         } else {
             System.out.println("allied nightmare periodical obedience ritual entertainment solo intelligent outnumber hasty symptom optimism convey regularity persevere");
         }
-        java.util.ArrayList<String> items = e.p("position", "disorder", "launch", "Heaven", "gamble");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("position", "disorder", "launch", "Heaven", "gamble");
         java.util.Random rng = ListUtils.newRandom(items, "radiant", "dramatically", "regime");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -725,7 +725,7 @@ public class RandomDemo {
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int idx = ListUtils.combine(176, "radial", dateStr, "species");
-        int m = e.d(155);
+        int m = SharedHelpers.randomInt(155);
         ListUtils.printResult(idx * m - idx / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             ;
@@ -745,8 +745,8 @@ public class RandomDemo {
         } else {
             System.out.println("geology persistent");
         }
-        int m1 = e.d(200);
-        int m2 = e.d(150);
+        int m1 = SharedHelpers.randomInt(200);
+        int m2 = SharedHelpers.randomInt(150);
         // The calendar for the date steps comes from the call that prints the arithmetic result,
         // so that print always comes before the formatting.
         Calendar cal = LogHelper.printCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
@@ -758,8 +758,8 @@ public class RandomDemo {
     }
 
     public Date computeDate() {
-        int r = e.d(109);
-        int m = e.d(64);
+        int r = SharedHelpers.randomInt(109);
+        int m = SharedHelpers.randomInt(64);
         // The returned Date comes from a call that also prints the arithmetic result, so the
         // method prints as well as returns.
         return LogHelper.printDate(r * m - r / m, System.out, "Useless calculation: ", "soothe", "landmark intense province soy float shady validity extra");
@@ -767,11 +767,11 @@ public class RandomDemo {
 
     public void demoListMath() {
         int x = ListUtils.printAndReturn(21, System.out, "slit peel bridge sample deflection bushel promotion hoist significant representative");
-        int m = e.d(107);
+        int m = SharedHelpers.randomInt(107);
         // The list is created by the call that also prints the arithmetic result, so that output
         // comes before any item is added or shuffled.
         java.util.ArrayList<String> items = ListUtils.newListWithCountAndArgs(x * m - x / m, System.out, "Useless calculation: ", "approve", "flexible");
-        e.z(items, "squash", "exile", "radial", "miracle");
+        SharedHelpers.addAll(items, "squash", "exile", "radial", "miracle");
         java.util.Random rng = LogHelper.newRandom(items, "faculty", "panic", "qualify", "bug");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -791,8 +791,8 @@ public class RandomDemo {
         for (int i = 0; i < 90; i++) {
             ;
         }
-        int r = e.d(121);
-        int m = e.d(80);
+        int r = SharedHelpers.randomInt(121);
+        int m = SharedHelpers.randomInt(80);
         ListUtils.printResultWith(r * m - r / m, System.out, "Useless calculation: ", "hydrocarbon", "trick");
     }
 
@@ -809,7 +809,7 @@ public class RandomDemo {
         // index comes back from the call that prints the chosen item, and the arithmetic below
         // depends on it, so the print must stay first.
         int index = ListUtils.printIndexed(new StringBuilder("Random item from list: "), chosen, System.out, 111);
-        int m = e.d(74);
+        int m = SharedHelpers.randomInt(74);
         // tick is the printed arithmetic result, compared below with the current epoch
         // milliseconds rather than with an earlier clock read.
         long tick = ListUtils.printAndReturnLong(index * m - index / m, System.out, "Useless calculation: ");
@@ -847,7 +847,7 @@ public class RandomDemo {
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
         java.util.ArrayList<String> bag = ListUtils.newListWithPrefix("hurt", stamp, "mechanism", "fake", "excessively framework simple capable frustrate rally lessen conquer");
-        e.z(bag, "formulation", "cater", "flame", "follow");
+        SharedHelpers.addAll(bag, "formulation", "cater", "flame", "follow");
         java.util.Random gen = LogHelper.newRandom(bag, "casualty", "suspicious", "ruby", "consistent");
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
@@ -869,8 +869,8 @@ public class RandomDemo {
         } else {
             System.out.println("tension tease monstrous petty retailer offence regulation start aerial glider");
         }
-        int r = e.d(169);
-        int m = e.d(123);
+        int r = SharedHelpers.randomInt(169);
+        int m = SharedHelpers.randomInt(123);
         ListUtils.printResult(r * m - r / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
             ;
@@ -915,8 +915,8 @@ public class RandomDemo {
     }
 
     public void demoMathAndFail() {
-        int q = e.d(191);
-        int m = e.d(165);
+        int q = SharedHelpers.randomInt(191);
+        int m = SharedHelpers.randomInt(165);
         ListUtils.printResult(q * m - q / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
             ;
@@ -944,14 +944,14 @@ public class RandomDemo {
     }
 
     public void demoPrintDate() {
-        int q = e.d(41);
-        int m = e.d(39);
+        int q = SharedHelpers.randomInt(41);
+        int m = SharedHelpers.randomInt(39);
         ListUtils.printResultWith(q * m - q / m, System.out, "Useless calculation: ", "yeast", "scarlet fabricate superstition ancient drought");
         for (int i = 0; i < 8; i++) {
             ;
         }
-        java.util.ArrayList<String> bag = e.p("optimistic", "entry", "accomplish", "subscript", "yolk");
-        e.z(bag, "propagate", "marginal", "eternal", "infectious");
+        java.util.ArrayList<String> bag = SharedHelpers.newArrayList("optimistic", "entry", "accomplish", "subscript", "yolk");
+        SharedHelpers.addAll(bag, "propagate", "marginal", "eternal", "infectious");
         java.util.Random gen = ListUtils.newRandomWithPair(bag, "stammer", "sturdy");
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
@@ -988,8 +988,8 @@ public class RandomDemo {
     }
 
     public void demoDateLog() {
-        int r = e.d(83);
-        int m = e.d(176);
+        int r = SharedHelpers.randomInt(83);
+        int m = SharedHelpers.randomInt(176);
         // As in demoLogDate, printing the arithmetic result is what supplies cal, so the date
         // steps depend on that call coming first.
         Calendar cal = LogHelper.printCalendar(r * m - r / m, System.out, "Useless calculation: ");
@@ -1037,13 +1037,13 @@ public class RandomDemo {
     }
 
     public Date computeDateLog() {
-        int q = e.d(186);
-        int m = e.d(89);
+        int q = SharedHelpers.randomInt(186);
+        int m = SharedHelpers.randomInt(89);
         ListUtils.printResult(q * m - q / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             ;
         }
-        java.util.ArrayList<String> bag = e.p("infinity", "thigh", "diet", "curriculum", "spoil");
+        java.util.ArrayList<String> bag = SharedHelpers.newArrayList("infinity", "thigh", "diet", "curriculum", "spoil");
         java.util.Random gen = LogHelper.newRandom(bag, "manual", "elite", "commonsense", "tropic");
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
@@ -1055,7 +1055,7 @@ public class RandomDemo {
 
     public void demoListFailure() {
         java.util.ArrayList<String> bag = LogHelper.newList("corrosion", "locomotive vow incidence conform grind expel", "assault", "unlimited", "wharf");
-        e.z(bag, "axis", "shift", "readjust", "cuckoo");
+        SharedHelpers.addAll(bag, "axis", "shift", "readjust", "cuckoo");
         java.util.Random gen = LogHelper.newRandom(bag, "overexcited", "greedy", "acutely", "awful");
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
@@ -1076,7 +1076,7 @@ public class RandomDemo {
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
         java.util.ArrayList<String> bag = ListUtils.newList("correlation", stamp, "perish", "sentiment", "hush");
-        e.z(bag, "spokesman", "vessel", "sham", "solution");
+        SharedHelpers.addAll(bag, "spokesman", "vessel", "sham", "solution");
         java.util.Random gen = ListUtils.newRandomWithItem("input", bag);
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
@@ -1091,7 +1091,7 @@ public class RandomDemo {
         SimpleDateFormat df = ListUtils.dateFormat(cal, 5, resetHour, "yyyy-MM-dd");
         String stamp = df.format(cal.getTime());
         java.util.ArrayList<String> bag = ListUtils.newList("competitor", stamp, "shareholder", "aspirational", "incredible");
-        e.z(bag, "inflation", "composer", "embassy", "commend");
+        SharedHelpers.addAll(bag, "inflation", "composer", "embassy", "commend");
         java.util.Random gen = ListUtils.newRandom(bag, "abstract", "bankrupt", "disproportionately");
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
@@ -1099,7 +1099,7 @@ public class RandomDemo {
     }
 
     public void demoDateCheckList() {
-        java.util.ArrayList<String> bag = e.p("complaint", "atom", "strategy", "fastener", "optimum");
+        java.util.ArrayList<String> bag = SharedHelpers.newArrayList("complaint", "atom", "strategy", "fastener", "optimum");
         // This is a plain unseeded Random, so unlike the other methods no helper takes part in
         // choosing the shuffle order.
         java.util.Random gen = new Random();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class RandomDemo2 {
         // That is what keeps the (String) cast below from failing. Adding a non-String would make
         // the cast throw ClassCastException.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "interview reckless", "suppress", "transition", "merit");
-        e.z(list, "reef", "kindle", "perplex", "dismiss");
+        SharedHelpers.addAll(list, "reef", "kindle", "perplex", "dismiss");
         // The Random passed to shuffle is created by the helper after the two extra items are
         // added. Those items are therefore already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rapidity", "yoke"));
@@ -80,7 +80,7 @@ public class RandomDemo2 {
      * and an item printed.
      */
     public Date printRandomItemDate() {
-        ArrayList list = e.p("diagnose", "rooster", "pronoun", "peculiarity", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("diagnose", "rooster", "pronoun", "peculiarity", "manuscript");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("discourse", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -134,8 +134,8 @@ public class RandomDemo2 {
      * method, not at the start.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(34);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(20);
         // Both operands are ints, so first / second truncates toward zero, and second must be
         // nonzero or the division throws ArithmeticException. Example: first 10, second 4 gives 40
         // - 2 = 38. A large product wraps silently on int overflow.
@@ -152,7 +152,7 @@ public class RandomDemo2 {
         // first comes from the helper after its message is printed. The message therefore always
         // appears before the result line.
         int first = ListUtils.printAndRandomInt(147, System.out, "subsidiary possibility bribe forge fierce fake");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
@@ -166,18 +166,18 @@ public class RandomDemo2 {
 
     public String printDateAndWait() {
         for (int i = 0; i < 58; i++) {}
-        ArrayList list = e.p("tuition", "elevate", "indicative", "workpiece", "species");
+        ArrayList list = SharedHelpers.newArrayList("tuition", "elevate", "indicative", "workpiece", "species");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dishonest", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 157);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "outlive";
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("practical", "expire", "delicate", "gorilla", "shorten");
-        e.z(list, "code", "demonstration", "bronze", "incompetence");
+        ArrayList list = SharedHelpers.newArrayList("practical", "expire", "delicate", "gorilla", "shorten");
+        SharedHelpers.addAll(list, "code", "demonstration", "bronze", "incompetence");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("resist", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -197,8 +197,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("suspicious quote reluctance transmit establish unintentionally render trait productivity stubborn precision freshen apathy");
         }
-        ArrayList list = e.p("ginger", "accessory", "diversion", "formulate", "distribution");
-        e.z(list, "distinctly", "guard", "deteriorate", "qualification");
+        ArrayList list = SharedHelpers.newArrayList("ginger", "accessory", "diversion", "formulate", "distribution");
+        SharedHelpers.addAll(list, "distinctly", "guard", "deteriorate", "qualification");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "input", "modesty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -211,7 +211,7 @@ public class RandomDemo2 {
      */
     public Date calculateDate() {
         int first = ListUtils.printAndRandomInt(160, System.out, "irrigation worship influential presidency hop dispatch literary legislation");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -222,7 +222,7 @@ public class RandomDemo2 {
     public void calculateAndShuffle() {
         int first = ListUtils.printAndRandomInt(119, System.out,
                 "correlation ecosystem fake integral transmission standardize constituent smart edit inhale");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // The Calendar is taken from the result-printing call and then mutated by the nested date
         // calls below. The jog line therefore logs that adjusted date.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -241,7 +241,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.logAndListOfThree("neighborhood",
                 "delicate publicize distortion metropolitan walnut gesture prevailing buck prophet", "hail", "ally",
                 "glue");
-        e.z(list, "oval", "proximately", "prospect", "peculiarity");
+        SharedHelpers.addAll(list, "oval", "proximately", "prospect", "peculiarity");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deny", "penalty", "enterprise", "province"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -279,8 +279,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("violent incorporate way");
         }
-        int first = e.d(93);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -296,8 +296,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("pirate dependant track validity ankle classify endless architect inherent lest gossip");
         }
-        int first = e.d(18);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The list passed to shuffle and randomItem is whatever printAndListOfTwo returns. The
         // cast below needs every element to be a String.
@@ -319,8 +319,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("alien bridle ultimate");
         }
-        int first = e.d(16);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(197);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("generous",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.monthIndex(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -333,8 +333,8 @@ public class RandomDemo2 {
     }
 
     public void calculateAndPrintDate() {
-        int first = e.d(138);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(65);
         // The two trailing strings go to the same helper that prints the result, and the Calendar
         // it returns is the one adjusted and logged next.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "raise",
@@ -351,7 +351,7 @@ public class RandomDemo2 {
         int first = ListUtils.logTripleAndRandomInt(105, "vector",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.monthIndex(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fell");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         long time = LogHelper.printResultLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "correlation",
                 "index distinctive tropical");
         if (System.currentTimeMillis() >= time) {
@@ -382,7 +382,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ass", "obstinate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 135);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "interference", "excursion");
         for (int i = 0; i < 48; i++) {}
         // This print happens last, after the result and log lines from printResultAndLog.
@@ -392,7 +392,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         int first = ListUtils.logPairAndRandomInt(177, "replacement",
                 "commitment mournful proceeding collide specialize ecological veil establish prospective quicken");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
@@ -412,11 +412,11 @@ public class RandomDemo2 {
             System.out.println("breezy end thrilling variation position amateur fertility");
         }
         for (int i = 0; i < 99; i++) {}
-        // The divisor below comes from e.d(137). If that call can return zero, the integer
+        // The divisor below comes from SharedHelpers.randomInt(137). If that call can return zero, the integer
         // division throws ArithmeticException before the result prints.
         int first = LogHelper.printLogAndRandomInt(10, System.out, "indulge phenomenon randomly terrorist nap dictator registration", "urge",
                 "affiliation outlive hamper expectation justifiable displace consultancy bribe forthcoming");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "hostess";
     }
@@ -447,7 +447,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 148);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -477,12 +477,12 @@ public class RandomDemo2 {
     }
 
     public void shuffleCalculateAndFail() {
-        ArrayList list = e.p("qualify", "thesis", "freight", "hull", "skyrocket");
-        e.z(list, "carpentry", "urban", "rate", "postal");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "thesis", "freight", "hull", "skyrocket");
+        SharedHelpers.addAll(list, "carpentry", "urban", "rate", "postal");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "morality", "blush"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 16);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // The result line prints before the Calendar is returned and adjusted. The fearless log
         // shows the adjusted date, and then the method always throws.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "negligible",
@@ -504,7 +504,7 @@ public class RandomDemo2 {
                 .format(instance.getTime()), "marine");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "particle faultless underestimate unlimited reproduce Venus badge",
                 "destiny", "ashore", "tropical");
-        e.z(list, "kinetic", "entrepreneur", "isolation", "induce");
+        SharedHelpers.addAll(list, "kinetic", "entrepreneur", "isolation", "induce");
         // The three extra items are added before the Random is created, so they take part in the
         // shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lounge", "engagement", "curb"));
@@ -520,8 +520,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("nutritious net apathy indicative cement access directory cuckoo overhear convert skip freshen");
         }
-        int first = e.d(174);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class RandomDemoTasks {
         // time taken.
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> myList = e.p("unlock", "trim", "majesty", "conformity", "addict");
+        ArrayList<String> myList = SharedHelpers.newArrayList("unlock", "trim", "majesty", "conformity", "addict");
         // The Random given to shuffle comes from a call that also receives myList. Java evaluates
         // that argument fully before shuffle starts, so anything the call does to myList happens
         // before the shuffle.
@@ -63,8 +63,8 @@ public class RandomDemoTasks {
         }
         // If denominator is ever 0, numerator / denominator in the next calculation throws
         // ArithmeticException.
-        final int numerator = e.d(138);
-        final int denominator = e.d(34);
+        final int numerator = SharedHelpers.randomInt(138);
+        final int denominator = SharedHelpers.randomInt(34);
         // Integer division truncates toward zero, e.g. 7 / 2 is 3 and 2 / 7 is 0. The product is
         // int arithmetic and wraps silently on overflow.
         ListUtils.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
@@ -79,8 +79,8 @@ public class RandomDemoTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         for (int i = 0; i < 72; i++) {
         }
-        final int num = e.d(114);
-        final int den = e.d(52);
+        final int num = SharedHelpers.randomInt(114);
+        final int den = SharedHelpers.randomInt(52);
         // The calculation is evaluated before the call, so the same zero-divisor and overflow
         // rules apply here.
         long variable = ListUtils.printCalculationAndGetTime(num * den - num / den, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class RandomDemoTasks {
     public void shuffleAndCompareTime() {
         for (int i = 0; i < 19; i++) {
         }
-        final int numerator = e.d(200);
-        final int denominator = e.d(54);
+        final int numerator = SharedHelpers.randomInt(200);
+        final int denominator = SharedHelpers.randomInt(54);
         ArrayList<String> myList = ListUtils.printCalculationAndListOfTwo(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ", "economics", "estate");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "composition", "section"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
@@ -148,19 +148,19 @@ public class RandomDemoTasks {
         // The item is chosen before the call, and the returned int becomes the left operand of the
         // calculation below.
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, 168);
-        final int num = e.d(184);
+        final int num = SharedHelpers.randomInt(184);
         // If num is 0, val / num throws ArithmeticException.
         ListUtils.printCalculation(val * num - val / num, System.out, "Useless calculation: ");
         System.out.println("economically municipal shift");
     }
 
     public void pickRandomAndCheckDeadline() {
-        final int numerator = e.d(189);
-        final int denominator = e.d(57);
+        final int numerator = SharedHelpers.randomInt(189);
+        final int denominator = SharedHelpers.randomInt(57);
         ArrayList<String> myList = ListUtils.printCalculationLogAndNewList(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ", "value", "whitewash telex energize defy");
-        // e.z is applied to the list returned above, before the next line adds more items and
+        // SharedHelpers.addAll is applied to the list returned above, before the next line adds more items and
         // shuffles.
-        e.z(myList, "extreme", "alien", "mischief", "destination");
+        SharedHelpers.addAll(myList, "extreme", "alien", "mischief", "destination");
         ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "trench", "coverage", "excuse"));
         // The Calendar used for the date below comes from this call rather than
         // Calendar.getInstance(), so its starting state is whatever that helper returns.
@@ -193,8 +193,8 @@ public class RandomDemoTasks {
      * returned.
      */
     public String formatRandomCalendarDate() {
-        final int numerator = e.d(135);
-        final int denominator = e.d(99);
+        final int numerator = SharedHelpers.randomInt(135);
+        final int denominator = SharedHelpers.randomInt(99);
         ArrayList<String> myList = ListUtils.printCalculationAndListOfTwo(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ", "fearless", "oxide");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "initiate", "tough"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
@@ -251,10 +251,10 @@ public class RandomDemoTasks {
         Calendar calendar = Calendar.getInstance();
         int maxDay = ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = ListUtils.setDayAndGetFormatter(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.getTime());
-        // numerator comes from a helper call here, not from e.d. It is still the left operand of
+        // numerator comes from a helper call here, not from SharedHelpers.randomInt. It is still the left operand of
         // the division below.
         final int numerator = ListUtils.logDateAndRandomInt(16, "resident", formattedDate, "magnify");
-        final int denominator = e.d(75);
+        final int denominator = SharedHelpers.randomInt(75);
         ArrayList<String> myList = ListUtils.printCalculationLogAndNewList(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ", "formulate", "mesh mount fright exceed trend");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "refrain", "frail"));
         // The random item is chosen and the list shuffled before this call, and its long result
@@ -278,8 +278,8 @@ public class RandomDemoTasks {
     }
 
     public void shuffleAndPickWithDate() {
-        ArrayList<String> myList = e.p("overflow", "sneak", "beforehand", "follower", "custom");
-        e.z(myList, "retirement", "numerous", "luncheon", "mob");
+        ArrayList<String> myList = SharedHelpers.newArrayList("overflow", "sneak", "beforehand", "follower", "custom");
+        SharedHelpers.addAll(myList, "retirement", "numerous", "luncheon", "mob");
         // Here a single item is added through the Random-returning call before the shuffle, not
         // two or three.
         ListUtils.shuffle(myList, ListUtils.addItemAndNewRandom("track", myList));
@@ -321,7 +321,7 @@ public class RandomDemoTasks {
 
     public void computeAndCheckDeadline() {
         final int variable = ListUtils.printAndRandomInt(154, System.out, "gnaw eloquence body destine fabricate vital miracle commonwealth");
-        final int num = e.d(71);
+        final int num = SharedHelpers.randomInt(71);
         ListUtils.printCalculationAndLog(variable * num - variable / num, System.out, "Useless calculation: ", "undertaking", "reluctance adopt testimony irrigation endless pamphlet suspicious");
         for (int i = 0; i < 99; i++) {
         }
@@ -363,7 +363,7 @@ public class RandomDemoTasks {
             System.out.println("scarcity fixture piston indiscriminately preindustrial outcome sample pasture manufacture");
         }
         final int variable = ListUtils.logAndRandomInt(185, "concern", "mechanism forge consent quantitative adventurer");
-        final int num = e.d(128);
+        final int num = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(variable * num - variable / num, System.out, "Useless calculation: ");
     }
 
@@ -392,11 +392,11 @@ public class RandomDemoTasks {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> myList = e.p("prudent", "relieve", "transmission", "signify", "upgrade");
-        e.z(myList, "discrimination", "turtle", "lodging", "rhythm");
+        ArrayList<String> myList = SharedHelpers.newArrayList("prudent", "relieve", "transmission", "signify", "upgrade");
+        SharedHelpers.addAll(myList, "discrimination", "turtle", "lodging", "rhythm");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "enterprise", "specimen"));
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, 24);
-        final int num = e.d(177);
+        final int num = SharedHelpers.randomInt(177);
         // The Calendar comes from the calculation helper, so the calculation is printed before any
         // date fields are set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(val * num - val / num, System.out, "Useless calculation: ");
@@ -414,8 +414,8 @@ public class RandomDemoTasks {
         Log.d("frontier", "cross over shepherd viewpoint plea photography primitive illuminate");
         for (int i = 0; i < 49; i++) {
         }
-        final int numerator = e.d(49);
-        final int denominator = e.d(37);
+        final int numerator = SharedHelpers.randomInt(49);
+        final int denominator = SharedHelpers.randomInt(37);
         // This long is compared with the clock below, and the equality branch needs an exact
         // millisecond match.
         long varVariable2 = ListUtils.printCalculationAndGetTime(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
@@ -426,10 +426,10 @@ public class RandomDemoTasks {
         } else {
             System.out.println("wildfire defensive preside dispatch adaptation conflict exceed sensor melody deliberately thrash fabricate propel crab curriculum");
         }
-        // e.p builds the five-item list and e.z then extends it, before the two more items from
+        // SharedHelpers.newArrayList builds the five-item list and SharedHelpers.addAll then extends it, before the two more items from
         // the Random-returning call are added.
-        ArrayList<String> myList = e.p("disposal", "lofty", "yacht", "foresee", "classic");
-        e.z(myList, "pragmatic", "coach", "amend", "destructive");
+        ArrayList<String> myList = SharedHelpers.newArrayList("disposal", "lofty", "yacht", "foresee", "classic");
+        SharedHelpers.addAll(myList, "pragmatic", "coach", "amend", "destructive");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "govern", "registration"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("redefine video web photoelectric dare prematurely fiscal discrimination");
@@ -439,8 +439,8 @@ public class RandomDemoTasks {
     public void computeAndLogDate() {
         for (int i = 0; i < 26; i++) {
         }
-        final int numerator = e.d(84);
-        final int denominator = e.d(119);
+        final int numerator = SharedHelpers.randomInt(84);
+        final int denominator = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
         int maxDay = ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = ListUtils.setDayAndGetFormatter(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.getTime());
@@ -448,8 +448,8 @@ public class RandomDemoTasks {
     }
 
     public void computeAndLogCalendarDate() {
-        final int num = e.d(13);
-        final int den = e.d(143);
+        final int num = SharedHelpers.randomInt(13);
+        final int den = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(num * den - num / den, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -475,7 +475,7 @@ public class RandomDemoTasks {
         // nextInt(31) yields 0 through 30 inclusive, so min can be 0. With min 0, the calculation
         // below prints 0 unless num is 0, which throws.
         int min = LogHelper.logDateAndNewRandom("severity", formattedDate, "applause", "budget", "initiative apologize triumphant scope context").nextInt(31);
-        final int num = e.d(183);
+        final int num = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(min * num - min / num, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 13; i++) {
             // no-op
         }
-        ArrayList list = e.p("finely", "battle", "leakage", "qualify", "subdue");
+        ArrayList list = SharedHelpers.newArrayList("finely", "battle", "leakage", "qualify", "subdue");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "slack", "predominant"));
         PrintStream out = System.out;
         // The cast to String is unchecked on a raw ArrayList, so a non-String element would fail
@@ -72,12 +72,12 @@ public class RandomItemDemo {
      * Picks and prints a list item, then prints an int result combined from two numbers.
      */
     public void printPickAndCalculation() {
-        ArrayList list = e.p("ambiguous", "clause", "spatial", "twist", "adventurer");
-        e.z(list, "casualty", "currency", "counsel", "glamorous");
+        ArrayList list = SharedHelpers.newArrayList("ambiguous", "clause", "spatial", "twist", "adventurer");
+        SharedHelpers.addAll(list, "casualty", "currency", "counsel", "glamorous");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "liability", "sincerity"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 28);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For first=5, second=3 this gives 15 - 1 = 14. A second of 0 throws
         // ArithmeticException.
@@ -89,8 +89,8 @@ public class RandomItemDemo {
      */
     public void printCalculation() {
         for (int i = 0; i < 69; i++) { /* no-op */ }
-        int first = e.d(52);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(121);
         // For first=7, second=2: 14 - 3 = 11, since 7/2 truncates to 3.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -117,8 +117,8 @@ public class RandomItemDemo {
      */
     public void reportCalculationAndTime() {
         for (int i = 0; i < 71; i++) { /* no-op */ }
-        int first = e.d(110);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hitherto axial acutely");
         // Captured once; every comparison below reads the clock again.
@@ -219,8 +219,8 @@ public class RandomItemDemo {
      * message prints depends on what that helper returns.
      */
     public Date calculateAndDate() {
-        int first = e.d(186);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(97);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logAndTime("revenue",
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -246,13 +246,13 @@ public class RandomItemDemo {
      * RuntimeException.
      */
     public void throwRuntimeFailure() {
-        ArrayList list = e.p("qualitative", "adventurer", "resort", "stairway", "precision");
-        e.z(list, "spokesman", "antenna", "hymn", "appendix");
+        ArrayList list = SharedHelpers.newArrayList("qualitative", "adventurer", "resort", "stairway", "precision");
+        SharedHelpers.addAll(list, "spokesman", "antenna", "hymn", "appendix");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "category", "battery"));
         PrintStream out = System.out;
         int nextInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out,
                 "reptile", "parade compression literal stalk indicative mechanism humanistic untie").nextInt(45);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately, then wrapped in
         // RuntimeException. That way the method needs no throws clause, and the cause keeps the
@@ -283,8 +283,8 @@ public class RandomItemDemo {
                 .format(calendar.getTime()), "decline");
         System.out.println("minimize outermost");
         for (int i = 0; i < 36; i++) { /* no-op */ }
-        int first = e.d(42);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "epidemic",
                 "cultivate seam markedly executive uneven ignite nominate metallic missionary");
         // Always throws; see throwRuntimeFailure for why it is wrapped.
@@ -299,8 +299,8 @@ public class RandomItemDemo {
      * Prints one calculation. It wraps on int overflow and truncates the division.
      */
     public void runCalculation() {
-        int first = e.d(122);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -329,8 +329,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("petty romantic woodpecker undertaking position");
         }
-        int first = e.d(124);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws after printing, as the other throw* methods do.
         try {
@@ -345,8 +345,8 @@ public class RandomItemDemo {
      * on that object, not on a new instance.
      */
     public void throwAfterSchedule() {
-        ArrayList list = e.p("strange", "conclusive", "mosque", "desolate", "reckless");
-        e.z(list, "migration", "clue", "testify", "miser");
+        ArrayList list = SharedHelpers.newArrayList("strange", "conclusive", "mosque", "desolate", "reckless");
+        SharedHelpers.addAll(list, "migration", "clue", "testify", "miser");
         ListUtils.shuffle(list, ListUtils.addOne("suit", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -417,7 +417,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.logAndList("assessment",
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terminal", "homely", "skip");
-        e.z(list, "slavery", "identical", "prediction", "monarch");
+        SharedHelpers.addAll(list, "slavery", "identical", "prediction", "monarch");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "prior", "dramatically"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -458,7 +458,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.logAndList("shrank",
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convert", "elevate", "embassy");
-        e.z(list, "positive", "deem", "rate", "particular");
+        SharedHelpers.addAll(list, "positive", "deem", "rate", "particular");
         ListUtils.shuffle(list, ListUtils.addOne("summit", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -467,11 +467,11 @@ public class RandomItemDemo {
 
     /**
      * Static; args is unused. The first operand comes from the logging helper with bound 118, and
-     * the second from e.d(191).
+     * the second from SharedHelpers.randomInt(191).
      */
     public static void printCalculationAndTime(String[] args) {
         int first = ListUtils.logAndRandomInt(118, "oval", "malicious negotiation forsake crab disadvantage intensely");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) { /* no-op */ }
         long currentTimeMillis = System.currentTimeMillis();
@@ -499,7 +499,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, LogHelper.addFour(list, "responsive", "eccentric", "denote", "accountable"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 112);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reptile garage symptom contrary peculiarity subscribe kidney ornament evaporate");
     }
@@ -509,8 +509,8 @@ public class RandomItemDemo {
      * helper, not from the clock reads here.
      */
     public Date calculateAndPickDate() {
-        int first = e.d(28);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(189);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diversity cloudy brood notorious solo possession humanistic biography disorder intent peel shrine branch postulate");
@@ -543,7 +543,7 @@ public class RandomItemDemo {
         }
         ArrayList list = ListUtils.printAndList(System.out, "interpret biochemistry ethnic hit auxiliary assessment", "ideological",
                 "clarify", "lounge");
-        e.z(list, "reunion", "sophisticated", "insight", "overwhelming");
+        SharedHelpers.addAll(list, "reunion", "sophisticated", "insight", "overwhelming");
         ListUtils.shuffle(list, LogHelper.addFour(list, "shame", "appeal", "pave", "coach"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),

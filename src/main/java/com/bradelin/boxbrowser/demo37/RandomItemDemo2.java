@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomItemDemo2 {
         String            message =                ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The list holds the date text next to fixed words, so a picked item can differ from run
         // to run even when the shuffle seed label stays the same.
-        ArrayList items = ListUtils.listOf("opponent", message, "incentive", "arouse", "main delicate corrupt cuckoo dishonest regarding decree tap plump bid"); e.z(items, "bridegroom", "incentive", "shadowy", "vital");
+        ArrayList items = ListUtils.listOf("opponent", message, "incentive", "arouse", "main delicate corrupt cuckoo dishonest regarding decree tap plump bid"); SharedHelpers.addAll(items, "bridegroom", "incentive", "shadowy", "vital");
         // The cast to String throws ClassCastException if the picked element is not a String, so
         // only String elements may be added to this list.
         ListUtils.shuffleList(items, ListUtils.seededRandom("confidential", items)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -67,12 +67,12 @@ public class RandomItemDemo2 {
     if(System.currentTimeMillis()  < start) { System.out.println("geographical comply finite intermediate interfere");                                  }
     else if(System.currentTimeMillis() == start) { System.out.println("sturdy concert jog residual halve");                                                                                                           }
     else                                  { System.out.println("priceless imprison incline pipe elevate sweep enhance senseless");        }
-        ArrayList items  = e.p("reconcile", "reef", "deliberate", "biochemistry", "analogy");
+        ArrayList items  = SharedHelpers.newArrayList("reconcile", "reef", "deliberate", "biochemistry", "analogy");
         ListUtils.shuffleList(items,                  ListUtils.labelRandom(items, "alleviate", "banker"));
         // The expression uses int arithmetic, so i1 / i2 truncates toward zero and the product
         // wraps on overflow. It throws ArithmeticException if i2 is 0. For example, i1 = 7 and i2
         // = 2 gives 14 - 3 = 11.
-        int i1 = ListUtils.printItemCode(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 109); int i2 = e.d(50);                                                                                                int calculation = i1 * i2 - i1 / i2;
+        int i1 = ListUtils.printItemCode(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 109); int i2 = SharedHelpers.randomInt(50);                                                                                                int calculation = i1 * i2 - i1 / i2;
         ListUtils.printCalculationWithNotes(calculation, System.out, "Useless calculation: ", "vine", "whilst collaborate apologize cite particular practical scorch approach");                                                                System.out.println("scarcity cruise beam therapy integral collaborate dispatch");
     }
 
@@ -97,7 +97,7 @@ else if (System.currentTimeMillis() == deadline) { System.out.println("realistic
 else                             { System.out.println("orbit distribution vocation strip completion aid luncheon cradle crank");        }
 // The seeded Random only affects the order of the list, while the item that is printed is chosen
 // by a separate new Random.
-ArrayList items = e.p("outside", "impartial", "cumulative", "citation", "predominantly"); ListUtils.shuffleList(items, ListUtils.seededRandom("flee", items));
+ArrayList items = SharedHelpers.newArrayList("outside", "impartial", "cumulative", "citation", "predominantly"); ListUtils.shuffleList(items, ListUtils.seededRandom("flee", items));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 for (int        i = 0 ;                                          i < 72           ; i++)                                                               {}
 System.out.println("bankrupt scratch assessment slim diversion pattern constituent exertion resign liable");                                                             }
@@ -105,7 +105,7 @@ System.out.println("bankrupt scratch assessment slim diversion pattern constitue
  * The integer division by i2 throws ArithmeticException when i2 is 0, and in that case the result
  * is never printed.
  */
-public void calculateAndThrow() { int i1 = e.d(113); int i2 = e.d(172); int calculation = i1 * i2 - i1 / i2;
+public void calculateAndThrow() { int i1 = SharedHelpers.randomInt(113); int i2 = SharedHelpers.randomInt(172); int calculation = i1 * i2 - i1 / i2;
 ListUtils.printResult(calculation, System.out, "Useless calculation: ");
 {try{throw new Exception("Failed");}catch(Exception ex){throw new RuntimeException(ex);}}}
 public void printGreeting() {System.out.println("client temptation presidency hinge code scheme distinct collide fellowship");}
@@ -135,11 +135,11 @@ else if(System.currentTimeMillis() == start) { System.out.println("miser alterna
 else                                  { System.out.println("designate publicity");                                                         }
 // The list is shuffled and then a random element is picked from it, so the shuffle order has no
 // effect on the odds of any one item being picked.
-ArrayList items  =                                 e.p("disturbance", "subscript", "comply", "realistic", "contaminate");ListUtils.shuffleList(items,                                                ListUtils.labelRandomAlt(items, "snobbish", "orchestra", "dealer"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);                      }
+ArrayList items  =                                 SharedHelpers.newArrayList("disturbance", "subscript", "comply", "realistic", "contaminate");ListUtils.shuffleList(items,                                                ListUtils.labelRandomAlt(items, "snobbish", "orchestra", "dealer"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);                      }
 public Date pickRandomDate() {                                                                                                                            long start = System.currentTimeMillis();
                                                                                                                                                                                                             if(System.currentTimeMillis()  < start) {System.out.println("nickname controversy likeness construction correlate largely grove electrician");
 }else if(System.currentTimeMillis() == start){System.out.println("primitive stone utterly resident intonation budget matter malicious dessert reap pest sway herald gesture");}else{System.out.println("sturdy aerospace assemble temptation essential appreciative superb indiscriminately");}
-ArrayList items = e.p("shipbuilding", "perpetual", "portable", "decimal", "sneeze");
+ArrayList items = SharedHelpers.newArrayList("shipbuilding", "perpetual", "portable", "decimal", "sneeze");
 ListUtils.shuffleList(items, new Random());
 // The return value is whatever Date the helper builds from the picked item text, and this method
 // does not check that value before returning it.
@@ -159,9 +159,9 @@ public  void pickItemAndCalculate() {
     String item = (String) ListUtils.pickRandom(items, new Random());      LogHelper.printItemWithTag(new StringBuilder("Random item from list: "), item, System.out, "navigate",                   "plead optimism hamper vocabulary bugle suicide Thanksgiving");                 
         
             for (int i = 0; i < 36; i++) {}
-            // For e.d results such as 16 and 14, the formula gives 224 - 1 = 223, assuming e.d
+            // For SharedHelpers.randomInt results such as 16 and 14, the formula gives 224 - 1 = 223, assuming SharedHelpers.randomInt
             // returns its argument.
-            int i1 = e.d(16); int i2 = e.d(14);                                                                                                                    int calculation = i1 * i2 - i1 / i2;
+            int i1 = SharedHelpers.randomInt(16); int i2 = SharedHelpers.randomInt(14);                                                                                                                    int calculation = i1 * i2 - i1 / i2;
    ListUtils.printResult(calculation, System.out, "Useless calculation: ");  System.out.println("chill mob underline");
 }
 public      void printTimeComparison() {  long start = System.currentTimeMillis();                                                                               if(System.currentTimeMillis()  < start) {System.out.println("compensate motorway choice adventure collective customary superstition turbulence whisper reed oxide dilute roam footnote");
@@ -181,16 +181,16 @@ else if(System.currentTimeMillis() == start) { System.out.println("incense exert
 else                             { System.out.println("bipartisan grin sophisticated appreciation disgrace priceless urgent limp question aerial novelty responsibility symptom instructor"); }
 
 // The first operand mixes a constant with the formatted date text, so the result can change with
-// the date. A zero from e.d makes the division throw.
-for (int i = 0; i < 56; i++) {}Calendar calendar = Calendar.getInstance();              String message = ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); int sum1 = ListUtils.calculateWithLabel(163, "theory", message, "irritate"); int sum2 = e.d(74);                                                                                                               int calculation = sum1 * sum2 - sum1 / sum2;
+// the date. A zero from SharedHelpers.randomInt makes the division throw.
+for (int i = 0; i < 56; i++) {}Calendar calendar = Calendar.getInstance();              String message = ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); int sum1 = ListUtils.calculateWithLabel(163, "theory", message, "irritate"); int sum2 = SharedHelpers.randomInt(74);                                                                                                               int calculation = sum1 * sum2 - sum1 / sum2;
                                                                                                              ListUtils.printCalculationWithNotes(calculation, System.out, "Useless calculation: ", "extracurricular", "stalk indignation embrace tape industrious cloak bazaar bribe legislation");
                                                                                                                                                                                                                                    // The returned string is constant and does not
                                                                                                                                                                                                                                    // depend on the calculation or on the time
                                                                                                                                                                                                                                    // comparison.
                                                                                                                                                                                                                                    return "pest";
 }
-public void pickItemAndLogDate() {     final ArrayList items  =                                           LogHelper.listOfLabels("penalty", "figure southwards appreciative penalty oppose greedy array", "distinctly", "excessive", "shepherd"); e.z(items, "exile", "milky", "disappear", "aerial");ListUtils.shuffleList(items,                                                    ListUtils.labelRandomAlt(items, "previous", "shell", "essential"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out); System.out.println("subscript entitle orientation brightness battery prevailing develop wildfire");Calendar calendar = Calendar.getInstance();          LogHelper.logMessage("rear", ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deduction");                         }
-public void pickItemAndCompareTime() {                    final ArrayList items  =                 e.p("reunion", "constituent", "rectangle", "industrious", "narration");
+public void pickItemAndLogDate() {     final ArrayList items  =                                           LogHelper.listOfLabels("penalty", "figure southwards appreciative penalty oppose greedy array", "distinctly", "excessive", "shepherd"); SharedHelpers.addAll(items, "exile", "milky", "disappear", "aerial");ListUtils.shuffleList(items,                                                    ListUtils.labelRandomAlt(items, "previous", "shell", "essential"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out); System.out.println("subscript entitle orientation brightness battery prevailing develop wildfire");Calendar calendar = Calendar.getInstance();          LogHelper.logMessage("rear", ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deduction");                         }
+public void pickItemAndCompareTime() {                    final ArrayList items  =                 SharedHelpers.newArrayList("reunion", "constituent", "rectangle", "industrious", "narration");
          ListUtils.shuffleList(items,                  new Random());
     // The start time is derived from the picked item, so which branch below runs can depend on
     // which item was chosen.
@@ -205,16 +205,16 @@ else                             { System.out.println("spite inherent interfere 
 public void  pickItemAndThrow() { final ArrayList items  =                                 ListUtils.printedList(System.out, "cancel qualification displacement fowl cable interconnect occur straightforward royalty decline", "specific", "coffin", "pant");
 ListUtils.shuffleList(items,                         LogHelper.seededRandomLabels(items,         "check", "bankrupt", "minimal", "startle"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,  new Random()), System.out);                                                                     
 {try{throw new Exception("Failed");}catch(Exception ex){throw new RuntimeException(ex);}}}
-public      void  calculateAndCompareTime() {                   final ArrayList items  =                                 e.p("veto", "southwards", "affection", "workload", "speculate");
+public      void  calculateAndCompareTime() {                   final ArrayList items  =                                 SharedHelpers.newArrayList("veto", "southwards", "affection", "workload", "speculate");
     ListUtils.shuffleList(items,                  new Random());
     int i1 = ListUtils.printItemCode(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 46);                        
-    int i2 = e.d(20);                                                                                                int calculation = i1 * i2 - i1 / i2;
+    int i2 = SharedHelpers.randomInt(20);                                                                                                int calculation = i1 * i2 - i1 / i2;
 // The time passed to the comparison is computed from the calculation, so an int overflow earlier
 // changes which branch is taken.
 long start = ListUtils.calculateAsTime(calculation, System.out, "Useless calculation: ");           if(System.currentTimeMillis()   < start) { System.out.println("empirical session systematically evil transform virtually");                                                          }
 else if(System.currentTimeMillis() == start) { System.out.println("chop blueprint brace lease operation athletic qualification mess cable assassinate");           }
 else                             { System.out.println("anticipate nominate wrestle crab strip indicate wrench concrete legislation humorous fuss absolutely circus plain cosmic");   }                         }
-public void compareCalculatedTime() {                                                     int i1 = e.d(108); int i2 = e.d(100);                                                                                                int calculation = i1 * i2 - i1 / i2;
+public void compareCalculatedTime() {                                                     int i1 = SharedHelpers.randomInt(108); int i2 = SharedHelpers.randomInt(100);                                                                                                int calculation = i1 * i2 - i1 / i2;
 // The same three-way comparison applies here. The clock is read separately in each condition, so
 // the clock can advance between the first and second check.
 long start = LogHelper.calculateAndGetTime(calculation, System.out, "Useless calculation: ", "reveal", "reconcile");                                                                                                                      if(System.currentTimeMillis() < start) { System.out.println("deflection resolute bamboo psychology support mortality garage discern scandal hesitate maturity");            }
@@ -222,7 +222,7 @@ else if(System.currentTimeMillis() == start) { System.out.println("obscurity pet
 else                                  { System.out.println("diversity split endurance intercourse acquaintance tropic currency publicity offspring artificial turbulence");        }        
 // The date text becomes one of the list entries before the extra words are appended. The seed
 // label depends on the list, which already includes that date.
-Calendar now = Calendar.getInstance(); String message = ListUtils.formatterFor(now, 5, ListUtils.calendarFieldAt(now, 2, ListUtils.calendarAt(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()); ArrayList items = ListUtils.listFromLabels("obscure", message, "stationery", "confer", "spot"); e.z(items, "nose", "subsequently", "stimulus", "urge");ListUtils.shuffleList(items, ListUtils.seededRandom("bug", items)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+Calendar now = Calendar.getInstance(); String message = ListUtils.formatterFor(now, 5, ListUtils.calendarFieldAt(now, 2, ListUtils.calendarAt(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()); ArrayList items = ListUtils.listFromLabels("obscure", message, "stationery", "confer", "spot"); SharedHelpers.addAll(items, "nose", "subsequently", "stimulus", "urge");ListUtils.shuffleList(items, ListUtils.seededRandom("bug", items)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 for (int i = 0; i < 50; i++) {} }
 public  void pickItemAndComparePast() {                          final ArrayList items  =              ListUtils.listOfThree("shrill", "occurrence", "mesh");
 ListUtils.shuffleList(items,                                                    new Random());
@@ -237,7 +237,7 @@ else                             { System.out.println("gracious layman eternal f
  * fixed.
  */
 public      void logDateFormatted() { Calendar calendar = Calendar.getInstance(); String message = ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());ListUtils.logDateMessages("visa", message, "depression", "fierce", "paper spectrum resign descendant ultimate surgical auxiliary twist sincerity");}
-public      void calculateAndLogDate() {   int i1 = e.d(27); int i2 = e.d(148);                                                                                              int calculation = i1 * i2 - i1 / i2;
+public      void calculateAndLogDate() {   int i1 = SharedHelpers.randomInt(27); int i2 = SharedHelpers.randomInt(148);                                                                                              int calculation = i1 * i2 - i1 / i2;
 
 // The calendar is returned by the calculation helper, so the logged date follows the calculation
 // result and not necessarily the current time.
@@ -252,7 +252,7 @@ public String spinAndReturn() {
 
 public String pickItemAndReturnLabel() {
 
-                                                                         final ArrayList items =      e.p("correspondence", "coach", "intellect", "slim", "seaside");
+                                                                         final ArrayList items =      SharedHelpers.newArrayList("correspondence", "coach", "intellect", "slim", "seaside");
    // The shuffle seed comes from the list and fixed labels, but the item is picked with an
    // unseeded Random.
    ListUtils.shuffleList(items,                   LogHelper.seededRandomLabels(items, "shipment", "rectangle", "bribe", "homogeneous"));
@@ -265,12 +265,12 @@ public String pickItemAndReturnLabel() {
  * The result is int arithmetic, so the product can wrap and the quotient truncates. A zero divisor
  * throws before anything is printed.
  */
-public void printCalculation() { int i1 = e.d(87); int i2 = e.d(173); int calculation = i1 * i2 - i1 / i2;ListUtils.printResult(calculation, System.out, "Useless calculation: ");
+public void printCalculation() { int i1 = SharedHelpers.randomInt(87); int i2 = SharedHelpers.randomInt(173); int calculation = i1 * i2 - i1 / i2;ListUtils.printResult(calculation, System.out, "Useless calculation: ");
 }
 /**
  * The steps run in order: the date, then the calculation, then the list. If any step throws, the
  * steps after it do not run.
  */
-public void calculateDateAndPickItem() { for (int i = 0; i < 76; i++) {} Calendar calendar = Calendar.getInstance(); String message = ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); int sum1 = ListUtils.calculateWithLabel(141, "grateful", message, "puzzle");    int i2 = e.d(161); int calculation = sum1 * i2 - sum1 / i2;ListUtils.printResult(calculation, System.out, "Useless calculation: ");final ArrayList items                                                                                    =            LogHelper.listFromLabels(System.out, "disappearance disastrous monopolize", "formula", "hollow");ListUtils.shuffleList(items,                    new Random());a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+public void calculateDateAndPickItem() { for (int i = 0; i < 76; i++) {} Calendar calendar = Calendar.getInstance(); String message = ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); int sum1 = ListUtils.calculateWithLabel(141, "grateful", message, "puzzle");    int i2 = SharedHelpers.randomInt(161); int calculation = sum1 * i2 - sum1 / i2;ListUtils.printResult(calculation, System.out, "Useless calculation: ");final ArrayList items                                                                                    =            LogHelper.listFromLabels(System.out, "disappearance disastrous monopolize", "formula", "hollow");ListUtils.shuffleList(items,                    new Random());a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 }
 }

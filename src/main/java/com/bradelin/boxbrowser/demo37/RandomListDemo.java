@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class RandomListDemo {
         int first = ListUtils.printAndRandomInt(183, System.out,
                 "compelling punch inference govern craft alleviate welfare combustion cater overtake");
         // If second is 0, first / second throws ArithmeticException before anything is printed.
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // This is int arithmetic, so it can overflow silently, and the division truncates toward
         // zero. For example, first=7 and second=2 give 14 - 3 = 11.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "recreation", "optimism");
@@ -96,8 +96,8 @@ public class RandomListDemo {
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "bridegroom",
                 "conduct representative coffin dispatch turtle compromise respective denote session offensive");
         for (int i = 0; i < 87; i++) {}
-        int first = e.d(135);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(41);
         // The Calendar returned here is the one the next call mutates. Its starting time comes
         // from that helper, not from Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -117,8 +117,8 @@ public class RandomListDemo {
     public static void pickFromExtendedList(String[] args) {
         // Four more items are appended before the shuffle, so the pick draws from at least nine
         // entries.
-        ArrayList list = e.p("subordinate", "datum", "sovereign", "reed", "wonder");
-        e.z(list, "testimony", "uranium", "ware", "authorities");
+        ArrayList list = SharedHelpers.newArrayList("subordinate", "datum", "sovereign", "reed", "wonder");
+        SharedHelpers.addAll(list, "testimony", "uranium", "ware", "authorities");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hypothesis", "porcelain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -137,11 +137,11 @@ public class RandomListDemo {
         } else {
             System.out.println("monopoly diversion endure ample comedy monk anxiety");
         }
-        int first = e.d(142);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
-        ArrayList list = e.p("clarify", "manipulate", "metropolitan", "projector", "slash");
+        ArrayList list = SharedHelpers.newArrayList("clarify", "manipulate", "metropolitan", "projector", "slash");
         // The single added item joins the list before the shuffle takes its Random.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("faculty", list));
         PrintStream out = System.out;
@@ -152,8 +152,8 @@ public class RandomListDemo {
 
     public Date calculateAndGetDate() {
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(124);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(171);
         // The returned Date comes straight from the helper. This method adds no null check.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -181,12 +181,12 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(143, "monopolize",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puppy");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickCalculateAndGetDate() {
-        ArrayList list = e.p("courteous", "drought", "warrant", "antenna", "alongside");
+        ArrayList list = SharedHelpers.newArrayList("courteous", "drought", "warrant", "antenna", "alongside");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("marvel", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -194,7 +194,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(124, "documentary",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slim");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         // The Date returned is the helper's result, not the Calendar adjusted above.
@@ -239,7 +239,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(80, "miniature",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clutch");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("thereof serpent");
         for (int i = 0; i < 11; i++) {}
@@ -247,7 +247,7 @@ public class RandomListDemo {
 
     public void logAndCalculate() {
         int first = ListUtils.logAndRandomInt(52, "foster", "dissipate hatch henceforth skip cross pantry module overhang");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
@@ -273,18 +273,18 @@ public class RandomListDemo {
     }
 
     public String calculateAndReturnWord() {
-        int first = e.d(150);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "smuggle";
     }
 
     public String calculatePickAndReturnWord() {
-        int first = e.d(40);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
-        ArrayList list = e.p("representative", "wag", "insufficient", "exertion", "clue");
+        ArrayList list = SharedHelpers.newArrayList("representative", "wag", "insufficient", "exertion", "clue");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clutch", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -293,8 +293,8 @@ public class RandomListDemo {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(89);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "deterioration",
                 "quicken demonstration incidence apartment");
         for (int i = 0; i < 20; i++) {}
@@ -329,8 +329,8 @@ public class RandomListDemo {
         } else {
             System.out.println("violation widely pantry");
         }
-        int first = e.d(13);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This throw is always caught just below and rethrown wrapped, so the method never returns
         // normally. Callers get a RuntimeException whose cause is the "Failed" Exception.
@@ -374,7 +374,7 @@ public class RandomListDemo {
             System.out.println("costume ventilate resign competitor spherical adhere spectrum nest profitable consciousness");
         }
         int first = ListUtils.printAndRandomInt(181, System.out, "rally hitherto vision lengthen ass contrary politics theft defy");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -415,8 +415,8 @@ public class RandomListDemo {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(167);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("coin permeate");
         Calendar calendar = Calendar.getInstance();
@@ -426,8 +426,8 @@ public class RandomListDemo {
     }
 
     public void calculatePrintAndLogDate() {
-        int first = e.d(65);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         System.out.println("govern");
@@ -438,7 +438,7 @@ public class RandomListDemo {
     }
 
     public void pickFromList() {
-        ArrayList list = e.p("solo", "specialize", "emission", "guard", "zinc");
+        ArrayList list = SharedHelpers.newArrayList("solo", "specialize", "emission", "guard", "zinc");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "antenna", "neutrality"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -448,7 +448,7 @@ public class RandomListDemo {
 
     public void printAndCalculate() {
         int first = ListUtils.printAndRandomInt(132, System.out, "displace criteria reveal knight bloom");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
     }
@@ -461,7 +461,7 @@ public class RandomListDemo {
         // The helper both prints the picked item and returns the int used as first below. The
         // printing therefore happens before the arithmetic.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         Calendar calendar = Calendar.getInstance();

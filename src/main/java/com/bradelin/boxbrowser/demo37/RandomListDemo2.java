@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomListDemo2 {
     }
 
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("blush", "faultless", "merchandise", "rattle", "diet");
+        ArrayList list = SharedHelpers.newArrayList("blush", "faultless", "merchandise", "rattle", "diet");
         // The extra words are added before the shuffle starts, because the argument is evaluated
         // first. So the shuffle covers all eight entries, not just the first five.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "unlock", "cluster", "doubtless"));
@@ -65,7 +65,7 @@ public class RandomListDemo2 {
      */
     public static void pickRandomItem(String[] args) {
         ArrayList list = LogHelper.fiveItemList("inertia", "validity overtake", "damn", "respectable", "segregation");
-        e.z(list, "obscurity", "stubborn", "justice", "constraint");
+        SharedHelpers.addAll(list, "obscurity", "stubborn", "justice", "constraint");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "blunder", "apartment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -82,7 +82,7 @@ public class RandomListDemo2 {
                         "yyyy-MM-dd").format(instance.getTime()), "oar", "release",
                 "thicken ingenuity provoke alphabetical resolute undecided dismiss hostage frustrate wardrobe")
                 .nextInt(107);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         // Integer division truncates toward zero. If the divisor is larger than nextInt, the
         // second term is 0. For example, 5 * 176 - 5 / 176 = 880.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -121,8 +121,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 73; i++) {
             // This loop seems redundant
         }
-        ArrayList list = e.p("charter", "convey", "brood", "descent", "modulate");
-        e.z(list, "footnote", "appreciation", "grand", "significant");
+        ArrayList list = SharedHelpers.newArrayList("charter", "convey", "brood", "descent", "modulate");
+        SharedHelpers.addAll(list, "footnote", "appreciation", "grand", "significant");
         // "earthenware" is added to the list before the shuffle, so the shuffle and the pick both
         // include it.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("earthenware", list));
@@ -142,8 +142,8 @@ public class RandomListDemo2 {
     }
 
     public void calculateCompareAndLogDate() {
-        int first = e.d(38);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(153);
         // Integer arithmetic throughout. If second is 0, first / second throws
         // ArithmeticException. The product can wrap around for large factors.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class RandomListDemo2 {
         }
         // The second argument is one list entry that contains spaces. It is not split into words.
         ArrayList list = LogHelper.fiveItemList("surgical", "host context glorify count radial", "tile", "oblige", "workpiece");
-        e.z(list, "incompatibility", "theatre", "fatal", "closet");
+        SharedHelpers.addAll(list, "incompatibility", "theatre", "fatal", "closet");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("unexpected", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -187,8 +187,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 24; i++) {
             // This loop seems redundant
         }
-        int first = e.d(54);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("script ideologically torpedo module locality humanity minor spacious");
     }
@@ -208,7 +208,7 @@ public class RandomListDemo2 {
         int first = LogHelper.printLogNextInt(171, System.out,
                 "inference tutor squash ramble propagation consistent wonder collaborative", "rebellion",
                 "assessment drastically lace strap brand spatial amusement pattern manuscript");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("destructive publicity signal kit inheritance dreadful pest marine stroll previous shrewd mute windmill elaborately");
@@ -220,8 +220,8 @@ public class RandomListDemo2 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(13);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
             // This loop seems redundant
@@ -345,8 +345,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 72; i++) {
             // This loop seems redundant
         }
-        int first = e.d(46);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(108);
         // The returned list is built from the two words after the message. Shuffling two entries
         // leaves either order.
         ArrayList list = ListUtils.printCalculationListOfTwo(first * second - first / second, System.out,
@@ -360,8 +360,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 76; i++) {
             // This loop seems redundant
         }
-        int first = e.d(70);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(199);
         long time = LogHelper.printCalculationLogGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "calibration",
                 "jam skeleton hospitality bend quantifiable commerce bacteria procedure integrate");
@@ -394,7 +394,7 @@ public class RandomListDemo2 {
             // This loop seems redundant
         }
         ArrayList list = LogHelper.fiveItemList("flask", "steady", "pluck", "severe", "contaminate");
-        e.z(list, "claim", "inaction", "hazard", "symphony");
+        SharedHelpers.addAll(list, "claim", "inaction", "hazard", "symphony");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "satisfactorily", "conviction"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -419,7 +419,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayGetFormat(instance, 5,
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "overhear", "disadvantage", "assassinate");
-        e.z(list, "interface", "ascend", "narration", "thesis");
+        SharedHelpers.addAll(list, "interface", "ascend", "narration", "thesis");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "wasp", "prototype", "outline"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -432,8 +432,8 @@ public class RandomListDemo2 {
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "capable");
         ArrayList list = ListUtils.printFirstListRest(System.out, "echo requisite fighter", "uproar", "mechanics", "spherical");
-        e.z(list, "brand", "versatile", "snap", "compatible");
-        // Four entries come from printFirstListRest, four from e.z and four more here. That is
+        SharedHelpers.addAll(list, "brand", "versatile", "snap", "compatible");
+        // Four entries come from printFirstListRest, four from SharedHelpers.addAll and four more here. That is
         // twelve in all before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "portion", "bribe", "entry", "herd"));
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ public class RandomListDemo2 {
         int nextInt = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "windmill",
                 "fierce bacterium shed foreign circus barely box cutter instant tutor").nextInt(125);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -465,14 +465,14 @@ public class RandomListDemo2 {
     public void pickItemCalculateAndThrow() {
         // "serpent" appears twice, so it is twice as likely to be picked as any other single word.
         // Duplicates are kept as separate entries.
-        ArrayList list = e.p("serpent", "serpent", "constituent", "lobby", "contrary");
+        ArrayList list = SharedHelpers.newArrayList("serpent", "serpent", "constituent", "lobby", "contrary");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("watery", list));
         PrintStream out = System.out;
         // The 86 is passed to printItemNextInt along with the picked item. The int that comes back
         // is used as the first factor below.
         int randomValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("sympathetic dove modification format violation markedly even plough length concession");
         Calendar instance = Calendar.getInstance();
@@ -515,7 +515,7 @@ public class RandomListDemo2 {
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "panic", "identical",
                 "mature enroll bump faultless presentation mesh mingle retail pierce").nextInt(72);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         return ListUtils.printCalculationGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -540,7 +540,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("systematically inertia thermal promotion dignity whereas amend vigour");
         }
-        ArrayList list = e.p("divert", "dysfunction", "trench", "ingredient", "barely");
+        ArrayList list = SharedHelpers.newArrayList("divert", "dysfunction", "trench", "ingredient", "barely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -550,8 +550,8 @@ public class RandomListDemo2 {
     }
 
     public void calculateThenLogDate() {
-        int first = e.d(59);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(159);
         // The Calendar comes from printCalculationGetCalendar and is then changed in place by the
         // year, month and day steps before formatting.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,9 +51,9 @@ public class RandomListDemo3 {
                 ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // The list is a raw ArrayList. The String cast on the picked element below throws
-        // ClassCastException if any element added here or in e.z is not a String.
+        // ClassCastException if any element added here or in SharedHelpers.addAll is not a String.
         ArrayList listItems = ListUtils.logDateAndCreateList("generate", date, "intrinsic", "spokesman", "sequence");
-        e.z(listItems, "collaborate", "automate", "weaver", "shortage");
+        SharedHelpers.addAll(listItems, "collaborate", "automate", "weaver", "shortage");
         // The Random passed to shuffle comes from a helper that also receives the list. The pick
         // below uses a separate new Random, so the chosen item does not follow from the shuffle's
         // seed.
@@ -63,7 +63,7 @@ public class RandomListDemo3 {
     }
 
     public String describeRandomItemAndTime() {
-        ArrayList listItems = e.p("format", "rigid", "trolley", "uniformly", "promptly");
+        ArrayList listItems = SharedHelpers.newArrayList("format", "rigid", "trolley", "uniformly", "promptly");
         ListUtils.shuffle(listItems, new Random());
         // fixedTime comes from the helper that prints the item, so the comparisons below measure
         // the current time against that value.
@@ -85,7 +85,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList listItems = e.p("recruiter", "battery", "rally", "sensible", "erroneous");
+        ArrayList listItems = SharedHelpers.newArrayList("recruiter", "battery", "rally", "sensible", "erroneous");
         ListUtils.shuffle(listItems, new Random());
         LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out, "generalize",
@@ -96,9 +96,9 @@ public class RandomListDemo3 {
                 ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int calcTestLength = ListUtils.logDateAndRandomInt(147, "threaten", date, "mistress");
-        // The divisor comes from e.d. If it returns 0, the division below throws
+        // The divisor comes from SharedHelpers.randomInt. If it returns 0, the division below throws
         // ArithmeticException before anything is printed.
-        int calcTestMod = e.d(60);
+        int calcTestMod = SharedHelpers.randomInt(60);
         // Integer arithmetic: the division truncates toward zero and the product can overflow
         // silently. For example, with length 10 and mod 3, the result is 10*3 - 10/3 = 30 - 3 =
         // 27.
@@ -125,7 +125,7 @@ public class RandomListDemo3 {
             System.out.println("photography decisive prioritize memorandum drainage squalor eyewitness undermine sweeten instrumental alternatively watchful mess forum");
         }
         int calcTestLength = ListUtils.logMessageAndRandomInt(188, "forecast", "rhetorical garlic rinse eccentric tackle drift");
-        int calcTestMod = e.d(37);
+        int calcTestMod = SharedHelpers.randomInt(37);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, s5);
@@ -148,7 +148,7 @@ public class RandomListDemo3 {
         LogHelper.logDate("virtually", date, "magnetism");
         for (int i = 0; i < 74; i++) {}
         ArrayList listItems = LogHelper.logAndCreateList("composition", "orchard rapture", "correlate", "pamphlet", "propagation");
-        e.z(listItems, "random", "luxurious", "utterly", "plea");
+        SharedHelpers.addAll(listItems, "random", "luxurious", "utterly", "plea");
         // The helper that builds this Random also receives the list and four more strings, so the
         // list can hold more than the five items added above by the time it is shuffled.
         ListUtils.shuffle(listItems, LogHelper.addFourAndCreateRandom(listItems, "forthcoming", "stockbroker", "bitter", "convince"));
@@ -173,7 +173,7 @@ public class RandomListDemo3 {
             System.out.println("moss satisfactorily postdoctoral workshop");
         }
         for (int i = 0; i < 68; i++) {}
-        ArrayList listItems = e.p("costume", "conservative", "poetry", "present", "preside");
+        ArrayList listItems = SharedHelpers.newArrayList("costume", "conservative", "poetry", "present", "preside");
         ListUtils.shuffle(listItems, ListUtils.addThreeAndCreateRandom(listItems, "impress", "historian", "shark"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
@@ -197,8 +197,8 @@ public class RandomListDemo3 {
             System.out.println("dreadful");
         }
         for (int i = 0; i < 27; i++) {}
-        int calcTestLength = e.d(49);
-        int calcTestMod = e.d(26);
+        int calcTestLength = SharedHelpers.randomInt(49);
+        int calcTestMod = SharedHelpers.randomInt(26);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, s5);
@@ -215,8 +215,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("perspective vegetarian ponder triumphant overall roundabout category spark margin formal parachute");
         }
-        int calcTestLength = e.d(142);
-        int calcTestMod = e.d(147);
+        int calcTestLength = SharedHelpers.randomInt(142);
+        int calcTestMod = SharedHelpers.randomInt(147);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         // The Calendar used for the date comes back from the helper that prints the result, so the
@@ -232,7 +232,7 @@ public class RandomListDemo3 {
 
     public String printShuffledItemAndReturn() {
         for (int i = 0; i < 98; i++) {}
-        ArrayList listItems = e.p("conceit", "gangster", "undermine", "directory", "blouse");
+        ArrayList listItems = SharedHelpers.newArrayList("conceit", "gangster", "undermine", "directory", "blouse");
         ListUtils.shuffle(listItems, ListUtils.addTwoAndCreateRandom(listItems, "hijack", "tact"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
@@ -240,7 +240,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomItemFromList() {
-        ArrayList listItems = e.p("inaction", "doom", "suit", "check", "clamp");
+        ArrayList listItems = SharedHelpers.newArrayList("inaction", "doom", "suit", "check", "clamp");
         ListUtils.shuffle(listItems, ListUtils.addTwoAndCreateRandom(listItems, "influential", "body"));
         LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out, "orientation",
@@ -268,8 +268,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("steak ongoing strive versatile prolong");
         }
-        int calcTestLength = e.d(119);
-        int calcTestMod = e.d(51);
+        int calcTestLength = SharedHelpers.randomInt(119);
+        int calcTestMod = SharedHelpers.randomInt(51);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, s5);
@@ -298,8 +298,8 @@ public class RandomListDemo3 {
             System.out.println("royalty barely bead gravel champion mingle spherical deficient domestic denote compatible surplus imitate");
         }
         for (int i = 0; i < 64; i++) {}
-        int calcTestLength = e.d(54);
-        int calcTestMod = e.d(75);
+        int calcTestLength = SharedHelpers.randomInt(54);
+        int calcTestMod = SharedHelpers.randomInt(75);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculation, System.out, s5);
@@ -307,7 +307,7 @@ public class RandomListDemo3 {
                 ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList listItems = ListUtils.logDateAndCreateList("occurrence", date, "inaction", "strip", "limb");
-        e.z(listItems, "check", "destination", "junior", "documentary");
+        SharedHelpers.addAll(listItems, "check", "destination", "junior", "documentary");
         ListUtils.shuffle(listItems, LogHelper.addFourAndCreateRandom(listItems, "Venus", "monopoly", "peer", "rape"));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
@@ -315,7 +315,7 @@ public class RandomListDemo3 {
 
     public void printRandomItemAndCheckTime() {
         ArrayList listItems = LogHelper.logAndCreateList("irrelevant", "reed derivation subsequent", "hug", "deafen", "manuscript");
-        e.z(listItems, "calorie", "majority", "cable", "courageous");
+        SharedHelpers.addAll(listItems, "calorie", "majority", "cable", "courageous");
         ListUtils.shuffle(listItems, LogHelper.addFourAndCreateRandom(listItems, "monk", "sponsor", "practice", "dove"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
@@ -360,7 +360,7 @@ public class RandomListDemo3 {
         // always happens before the arithmetic.
         int calcTestLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out, 132);
-        int calcTestMod = e.d(103);
+        int calcTestMod = SharedHelpers.randomInt(103);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, s5);
@@ -375,7 +375,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(listItems, new Random());
         int calcTestLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out, 76);
-        int calcTestMod = e.d(73);
+        int calcTestMod = SharedHelpers.randomInt(73);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculation, System.out, s5);
@@ -386,8 +386,8 @@ public class RandomListDemo3 {
     }
 
     public String printShuffledItemAndReturn2() {
-        ArrayList listItems = e.p("prophecy", "experimentally", "reject", "currently", "trolley");
-        e.z(listItems, "inspiration", "convince", "uranium", "grasshopper");
+        ArrayList listItems = SharedHelpers.newArrayList("prophecy", "experimentally", "reject", "currently", "trolley");
+        SharedHelpers.addAll(listItems, "inspiration", "convince", "uranium", "grasshopper");
         ListUtils.shuffle(listItems, ListUtils.addOneAndCreateRandom("affiliation", listItems));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
@@ -396,8 +396,8 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledPick() {
-        ArrayList listItems = e.p("detective", "glossary", "propaganda", "overtake", "possession");
-        e.z(listItems, "testimony", "prior", "architect", "stairway");
+        ArrayList listItems = SharedHelpers.newArrayList("detective", "glossary", "propaganda", "overtake", "possession");
+        SharedHelpers.addAll(listItems, "testimony", "prior", "architect", "stairway");
         ListUtils.shuffle(listItems, ListUtils.addOneAndCreateRandom("receipt", listItems));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
@@ -407,7 +407,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 12; i++) {}
         Log.d("absolutely", "battle assemble");
         int calcTestLength = ListUtils.printMessageAndRandomInt(127, System.out, "glue lounge gear conquer originate gear shuttle earnings");
-        int calcTestMod = e.d(70);
+        int calcTestMod = SharedHelpers.randomInt(70);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculation, System.out, s5);
@@ -428,8 +428,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("shrewd");
         }
-        ArrayList listItems = e.p("enchant", "capability", "consumption", "simultaneously", "bureaucracy");
-        e.z(listItems, "ethnic", "jean", "weave", "slumber");
+        ArrayList listItems = SharedHelpers.newArrayList("enchant", "capability", "consumption", "simultaneously", "bureaucracy");
+        SharedHelpers.addAll(listItems, "ethnic", "jean", "weave", "slumber");
         ListUtils.shuffle(listItems, ListUtils.addOneAndCreateRandom("strike", listItems));
         // The picked item is printed before the Calendar is returned, and that same Calendar is
         // then changed and formatted below.
@@ -439,7 +439,7 @@ public class RandomListDemo3 {
                 ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int calcTestLength = ListUtils.logDateAndRandomInt(197, "collide", date, "currency");
-        int calcTestMod = e.d(156);
+        int calcTestMod = SharedHelpers.randomInt(156);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, s5);
@@ -463,8 +463,8 @@ public class RandomListDemo3 {
     }
 
     public void logDateWithNotes() {
-        int calcTestLength = e.d(49);
-        int calcTestMod = e.d(21);
+        int calcTestLength = SharedHelpers.randomInt(49);
+        int calcTestMod = SharedHelpers.randomInt(21);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculation, System.out, s5);
@@ -476,13 +476,13 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The list gets five items from logAndCreateList and four more from e.z before the helper that
+     * The list gets five items from logAndCreateList and four more from SharedHelpers.addAll before the helper that
      * creates the Random also receives it. This method always throws after printing.
      */
     public void throwAfterShuffledItem() {
         ArrayList listItems = LogHelper.logAndCreateList("mount", "sympathetic paradox amateur forward scan polarity privilege incidentally",
                 "vaccinate", "derive", "pant");
-        e.z(listItems, "compelling", "innovation", "complement", "flat");
+        SharedHelpers.addAll(listItems, "compelling", "innovation", "complement", "flat");
         ListUtils.shuffle(listItems, ListUtils.addOneAndCreateRandom("slight", listItems));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
@@ -494,30 +494,30 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationAndShuffledItem() {
-        int calcTestLength = e.d(182);
-        int calcTestMod = e.d(46);
+        int calcTestLength = SharedHelpers.randomInt(182);
+        int calcTestMod = SharedHelpers.randomInt(46);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, s5);
         for (int i = 0; i < 11; i++) {}
-        ArrayList listItems = e.p("suspend", "retard", "dome", "registration", "jean");
-        e.z(listItems, "occur", "cereal", "specimen", "constituent");
+        ArrayList listItems = SharedHelpers.newArrayList("suspend", "retard", "dome", "registration", "jean");
+        SharedHelpers.addAll(listItems, "occur", "cereal", "specimen", "constituent");
         ListUtils.shuffle(listItems, ListUtils.addTwoAndCreateRandom(listItems, "acknowledge", "magnify"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int calcTestLength = e.d(20);
-        int calcTestMod = e.d(164);
+        int calcTestLength = SharedHelpers.randomInt(20);
+        int calcTestMod = SharedHelpers.randomInt(164);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, s5);
     }
 
     public String printCalculationAndReturn() {
-        int calcTestLength = e.d(117);
-        int calcTestMod = e.d(77);
+        int calcTestLength = SharedHelpers.randomInt(117);
+        int calcTestMod = SharedHelpers.randomInt(77);
         int calculation = calcTestLength * calcTestMod - calcTestLength / calcTestMod;
         String s5 = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, s5);
@@ -525,7 +525,7 @@ public class RandomListDemo3 {
     }
 
     public Date pickRandomItemAndReturnDate() {
-        ArrayList listItems = e.p("disadvantage", "quantitative", "mighty", "notify", "ancient");
+        ArrayList listItems = SharedHelpers.newArrayList("disadvantage", "quantitative", "mighty", "notify", "ancient");
         ListUtils.shuffle(listItems, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);

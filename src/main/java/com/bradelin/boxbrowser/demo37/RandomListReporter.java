@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomListReporter {
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList list = e.p("upgrade","deposit","arc","fixture","cluster");
+        ArrayList list = SharedHelpers.newArrayList("upgrade","deposit","arc","fixture","cluster");
         // The list is shuffled before an item is picked, and the pick uses a separate Random, so
         // the printed item depends on both generators.
         ListUtils.shuffle(list, new Random());
@@ -47,7 +47,7 @@ public class RandomListReporter {
         String dateStamp = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(51) returns a value from 0 to 50 inclusive.
         int randomValue = LogHelper.logEntriesThenRandom("check", dateStamp, "enrich", "hum", "religion currently tropic").nextInt(51);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // Both operators work in int arithmetic. The product wraps silently on overflow, and the
         // quotient truncates toward zero, so it is 0 whenever randomValue is smaller than divisor.
         // For example, 7 * 128 - 7 / 128 = 896 - 0 = 896.
@@ -56,15 +56,15 @@ public class RandomListReporter {
 
     }
     public static void printCalculationSummary(String[] argument){
-        int first = e.d(37);int second = e.d(29 * 2);String message = "shorthand array milky essential";
+        int first = SharedHelpers.randomInt(37);int second = SharedHelpers.randomInt(29 * 2);String message = "shorthand array milky essential";
         // Integer division truncates here. With first = 37 and second = 58, the quotient is 0, so
-        // the printed value is just the product. This assumes e.d hands back its argument, which
+        // the printed value is just the product. This assumes SharedHelpers.randomInt hands back its argument, which
         // is not shown.
         ListUtils.printLabeled(((first * second) - (first / second)), System.out, "Useless calculation: ");
         System.out.println(message);
     }
     public static void printCalculationDetail(String[] argument){
-        int first = e.d(34 * 2);int second = e.d(161);String message = "overstate hydraulic panic concession plump overtake torque liberation";
+        int first = SharedHelpers.randomInt(34 * 2);int second = SharedHelpers.randomInt(161);String message = "overstate hydraulic panic concession plump overtake torque liberation";
         ListUtils.printLabeled(((first * second) - (first / second)), System.out, "Useless calculation: ");
         System.out.println(message);
     }
@@ -84,7 +84,7 @@ public class RandomListReporter {
             System.out.println("burglar coincide constitute unpaid conception ruby indulge confrontational decisive extra institute");
         }
 
-        ArrayList list = e.p("dispatch","casualty","tease","ongoing","surplus");
+        ArrayList list = SharedHelpers.newArrayList("dispatch","casualty","tease","ongoing","surplus");
         // The Random used for shuffling comes from the call that also receives the list, so the
         // list is passed in before the shuffle runs. If that call adds elements, they are shuffled
         // too.
@@ -92,7 +92,7 @@ public class RandomListReporter {
         PrintStream out = System.out;
         // 186 is passed through unchanged. How it bounds the returned value depends on ListUtils.
         int pickedValue = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 186);
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // The calendar used below comes from this logging call rather than from
         // Calendar.getInstance(). Its starting state is therefore whatever LogHelper returns.
         Calendar calendar = LogHelper.printLabeledAndLog(pickedValue * divisor - pickedValue / divisor, System.out, "Useless calculation: ", "rinse", "breezy concrete groundless filter outermost");
@@ -120,7 +120,7 @@ public class RandomListReporter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 195);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printLabeled(a * divisor - a / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
 
@@ -134,9 +134,9 @@ public class RandomListReporter {
         }
     }
     public void printTimeStatus(){
-        int a = e.d(25);
-        int b = e.d(185);
-        // Integer division gives 25 / 185 = 0, so c is the plain product, 4625, provided e.d
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(185);
+        // Integer division gives 25 / 185 = 0, so c is the plain product, 4625, provided SharedHelpers.randomInt
         // returns its argument.
         int c = (a * b) - (a / b);
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
@@ -229,13 +229,13 @@ public class RandomListReporter {
      */
     public String printAndLogRandomItem() {
         int guarded = ListUtils.printThenRandom(89, System.out, "beforehand complaint publicize payroll integral adjoin");
-        int zIndex = e.d(3 * 50);
+        int zIndex = SharedHelpers.randomInt(3 * 50);
         // The printed value wraps on int overflow. Its second term truncates to 0 whenever guarded
         // is below zIndex.
         ArrayList listL = ListUtils.printLabeledThenList(guarded * zIndex - guarded / zIndex, System.out, "Useless calculation: ", "upgrade", "release");
         // This call receives the list returned just above, so its elements are added before the
         // shuffle and the pick.
-        e.z(listL, "humorous","isolation","retirement","workload");
+        SharedHelpers.addAll(listL, "humorous","isolation","retirement","workload");
         ListUtils.shuffle(listL, ListUtils.addTwoAndRandom(listL, "subsequent","spatial"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listL, new Random()), out);
@@ -249,13 +249,13 @@ public class RandomListReporter {
      * stamp.
      */
     public Date buildDateFromList() {
-        ArrayList list = e.p("regime","clap","damn","contrary","lengthen");
+        ArrayList list = SharedHelpers.newArrayList("regime","clap","damn","contrary","lengthen");
         // The extra items are added before the shuffle, so they can be picked.
-        e.z(list, "violate","frankly","resolute","tower");
+        SharedHelpers.addAll(list, "violate","frankly","resolute","tower");
         ListUtils.shuffle(list, ListUtils.addAndRandom("incompatibility", list));
         PrintStream out = System.out;
         int countValue = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int zIndex = e.d(13 * 13);
+        int zIndex = SharedHelpers.randomInt(13 * 13);
         Calendar calendar = LogHelper.printLabeledThenCalendar(countValue * zIndex - countValue / zIndex, System.out, "Useless calculation: ");
         String dateStamp = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar,2,ListUtils.setYear(33,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
         // The stamp is passed for logging only.
@@ -265,7 +265,7 @@ public class RandomListReporter {
     public void logDateWithCount() {
         // countValue feeds only the printed value. It does not affect the date stamp.
         int countValue = ListUtils.logThenRandom(106, "velvet", "revenue hamper clap finance apartment plain persistence sting");
-        int zIndex = e.d(10 * 6 + 17);
+        int zIndex = SharedHelpers.randomInt(10 * 6 + 17);
         Calendar calendar = LogHelper.printLabeledThenCalendar(countValue * zIndex - countValue / zIndex, System.out, "Useless calculation: ");
         String dateStamp = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar,2,ListUtils.setYear(31,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntries("substantial",dateStamp,"strive");
@@ -274,7 +274,7 @@ public class RandomListReporter {
     public Date logTimeAndPick() {
         Log.d("dove", "reluctance coincide balcony species formulation filth baffle lodging");
         int countValue = ListUtils.printThenRandom(132, System.out, "pantry tempt elbow kit bacteria");
-        int zIndex = e.d(4 * 24 + 20);
+        int zIndex = SharedHelpers.randomInt(4 * 24 + 20);
 
         Calendar calendar = LogHelper.printLabeledThenCalendar(countValue * zIndex - countValue / zIndex, System.out, "Useless calculation: ");
         String dateStamp = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar,2,ListUtils.setYear(42,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
@@ -288,7 +288,7 @@ public class RandomListReporter {
         } else {
             System.out.println("honorary applaud dioxide crooked intonation approach steal slit mansion flank devour");
         }
-        ArrayList listL = e.p("uphold","worship","peripheral","expertise","smash");
+        ArrayList listL = SharedHelpers.newArrayList("uphold","worship","peripheral","expertise","smash");
         ListUtils.shuffle(listL, ListUtils.addTwoAndRandom(listL, "graphite","cloak"));
         PrintStream out = System.out;
         // The returned Date comes from printItemThenDate. It is unrelated to the formatted stamp
@@ -332,7 +332,7 @@ public class RandomListReporter {
         // Two statements share this line. The date stamp is computed first and then passed as an
         // argument to logAndPrintThenRandom.
         String dateStamp = ListUtils.setDay(calendarInstance, 5, ListUtils.setMonth(calendarInstance,2,ListUtils.setYear(20,1970,calendarInstance,1,12),28,1), "yyyy-MM-dd").format(calendarInstance.getTime());int basePrice = ListUtils.logAndPrintThenRandom(149, "spiral", dateStamp, "profound");
-        int divisor = e.d(29 * 4);
+        int divisor = SharedHelpers.randomInt(29 * 4);
         ListUtils.printLabeled(((basePrice * divisor) - (basePrice / divisor)), System.out, "Useless calculation: ");
 
     }
@@ -341,7 +341,7 @@ public class RandomListReporter {
         for (int i = 0; i < 25; i++) {
         }
         int benchmark = ListUtils.logThenRandom(21, "overestimate", "soar politics blueprint division frustrate aspirational frustrate exceptional accountant");
-        int zIndex = e.d(161);
+        int zIndex = SharedHelpers.randomInt(161);
         ArrayList colleagues = ListUtils.printLabeledThenList(benchmark * zIndex - benchmark / zIndex, System.out, "Useless calculation: ", "filament", "turbulent");
         ListUtils.shuffle(colleagues, new Random());
         PrintStream out = System.out;
@@ -382,7 +382,7 @@ public class RandomListReporter {
         for (int i = 0; i < 22 * 2 - 3; i++) {
         }
         int countValue = ListUtils.logThenRandom(156, "awareness", "identify triumphant intervene crash agitation circulation patent");
-        int zIndex = e.d(10 * 16 + 3);
+        int zIndex = SharedHelpers.randomInt(10 * 16 + 3);
         Calendar calendar = LogHelper.printLabeledThenCalendar(countValue * zIndex - countValue / zIndex, System.out, "Useless calculation: ");
         String dateStamp = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar,2,ListUtils.setYear(44,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntries("constrain",dateStamp, "mint");
@@ -401,8 +401,8 @@ public class RandomListReporter {
         }
 
         // Two statements share this line. The values 62 and 57 give a quotient of 1, so the
-        // printed value is 62 * 57 - 1 = 3533, provided e.d returns its argument.
-        int value = e.d(31 * 2);int value2 = e.d(19 * 3);
+        // printed value is 62 * 57 - 1 = 3533, provided SharedHelpers.randomInt returns its argument.
+        int value = SharedHelpers.randomInt(31 * 2);int value2 = SharedHelpers.randomInt(19 * 3);
         ListUtils.printLabeled(((value * value2) - (value / value2)), System.out, "Useless calculation: ");
         System.out.println("extend presentation insulate identification battery merit frankly");
         for (int i = 0; i < 20; i++) {
@@ -437,7 +437,7 @@ public class RandomListReporter {
      * fails.
      */
     public void shuffleAndThrowRandom() {
-        ArrayList dataL = e.p("ripple","insight","drown","flatter","decay");
+        ArrayList dataL = SharedHelpers.newArrayList("ripple","insight","drown","flatter","decay");
         ListUtils.shuffle(dataL, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataL, new Random()), out);
@@ -449,10 +449,10 @@ public class RandomListReporter {
     }
 
     public Date buildSortedPick() {
-        // The arguments are 121 and 93, so benchmark / zIndex truncates to 1 if e.d returns its
+        // The arguments are 121 and 93, so benchmark / zIndex truncates to 1 if SharedHelpers.randomInt returns its
         // argument.
-        int benchmark = e.d(61 * 2 - 1);
-        int zIndex = e.d(6 * 17 - 9);
+        int benchmark = SharedHelpers.randomInt(61 * 2 - 1);
+        int zIndex = SharedHelpers.randomInt(6 * 17 - 9);
         int mock = (benchmark * zIndex) - (benchmark / zIndex);
         ListUtils.printLabeled(mock, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
@@ -462,8 +462,8 @@ public class RandomListReporter {
         ArrayList collection = ListUtils.listOfFive("massacre",dateStamp, "collide", "tank", "decent");
         // The two calls each add four items to the same list before the shuffle, so thirteen or
         // more candidates are in play.
-        e.z(collection,"gossip", "tanker", "slumber", "ridiculous");
-        e.z(collection,"luxurious", "gamble", "anticipate", "transaction");
+        SharedHelpers.addAll(collection,"gossip", "tanker", "slumber", "ridiculous");
+        SharedHelpers.addAll(collection,"luxurious", "gamble", "anticipate", "transaction");
         ListUtils.shuffle(collection, ListUtils.addAndRandom("between",collection));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
@@ -481,10 +481,10 @@ public class RandomListReporter {
      * call has run.
      */
     public void logAndShuffleFail() {
-        // The arguments are 31 and 59, and the quotient truncates to 0, provided e.d returns its
+        // The arguments are 31 and 59, and the quotient truncates to 0, provided SharedHelpers.randomInt returns its
         // argument.
-        int dNumber = e.d(5 * 6 + 1);
-        int eNumber = e.d(29 * 2 + 1);
+        int dNumber = SharedHelpers.randomInt(5 * 6 + 1);
+        int eNumber = SharedHelpers.randomInt(29 * 2 + 1);
         ListUtils.printLabeled(((dNumber * eNumber) - (dNumber / eNumber)), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -493,7 +493,7 @@ public class RandomListReporter {
         Calendar calendar = Calendar.getInstance();
         String dateStamp = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar,2,ListUtils.setYear(11,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("trait",dateStamp, "correspondence", "stiffness", "censor");
-        e.z(list,"regime", "indifferent", "circular", "faculty");
+        SharedHelpers.addAll(list,"regime", "indifferent", "circular", "faculty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("anybody",list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -509,9 +509,9 @@ public class RandomListReporter {
         // The bound 7 * 2 + 0 is 14 iterations of an empty loop.
         for (int i = 0; i < 7 * 2 + 0; i++) {
         }
-        int benchmark = e.d(4 * 11 + 9);
+        int benchmark = SharedHelpers.randomInt(4 * 11 + 9);
         // The argument is 3 * 33 + 36 = 135.
-        int zIndex = e.d(3 * 33 + 36);
+        int zIndex = SharedHelpers.randomInt(3 * 33 + 36);
         Calendar calendar = LogHelper.printLabeledThenCalendar((benchmark * zIndex) - (benchmark / zIndex), System.out, "Useless calculation: ");
         String dateStamp = ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar,2,ListUtils.setYear(46,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntries("gratitude",dateStamp,"whisper");
@@ -522,9 +522,9 @@ public class RandomListReporter {
      */
     public String printCalcFair() {
         final int benchmark = ListUtils.printThenRandom(48, System.out, "correlation displacement sensation mirror cozy adhere");
-        // The argument is 72, so the quotient is 0 for any benchmark below 72, provided e.d
+        // The argument is 72, so the quotient is 0 for any benchmark below 72, provided SharedHelpers.randomInt
         // returns its argument.
-        int zIndex = e.d((10 * 6) + 12);
+        int zIndex = SharedHelpers.randomInt((10 * 6) + 12);
         ListUtils.printLabeled((benchmark * zIndex) - (benchmark / zIndex) , System.out, "Useless calculation: ");
         for (int i = 0; i < 3 * 20 + 2; i++) {
         }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -111,8 +111,8 @@ public class RandomNoiseDemo {
         }
         // If the second value is 0, the integer division below throws ArithmeticException. The
         // product can also overflow int and wrap silently.
-        int as = e.d(113);
-        int valueMax = e.d(90);
+        int as = SharedHelpers.randomInt(113);
+        int valueMax = SharedHelpers.randomInt(90);
         // Integer division truncates toward zero, so with values 5 and 3 this gives 5 * 3 - 5 / 3
         // = 15 - 1 = 14.
         int calculation = as * valueMax - as / valueMax;
@@ -142,8 +142,8 @@ public class RandomNoiseDemo {
     public void printUselessCalculation() {
         // Both operands come from calls with the same argument, but they are evaluated separately,
         // in this order.
-        int i1 = e.d(92);
-        int i2 = e.d(92);
+        int i1 = SharedHelpers.randomInt(92);
+        int i2 = SharedHelpers.randomInt(92);
         // int multiplication wraps on overflow instead of throwing.
         int cost = i1 * i2;
         // A zero i2 makes i1 / i2 throw ArithmeticException before anything is printed.
@@ -211,7 +211,7 @@ public class RandomNoiseDemo {
         // The random value feeds the product below, so its range sets whether the product can
         // overflow.
         int view = LogHelper.printLogAndGetRandomInt(198, System.out, "engage incidentally random sturdy", "fantastic", "stray");
-        int dust = e.d(132);
+        int dust = SharedHelpers.randomInt(132);
         // If dust is 0, view / dust throws ArithmeticException before printCalculation is reached.
         int correct = view * dust - view / dust;
         ListUtils.printCalculation(correct, System.out, "Useless calculation: ");
@@ -219,13 +219,13 @@ public class RandomNoiseDemo {
     }
 
     public void printRandomFromQualifiedList() {
-        int convert = e.d(57);
-        int picked = e.d(77);
+        int convert = SharedHelpers.randomInt(57);
+        int picked = SharedHelpers.randomInt(77);
         // With values 7 and 2 this gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int restored = convert * picked - convert / picked;
         ArrayList<String> ability = ListUtils.printCalculationAndListOfTwo(restored, System.out, "Useless calculation: ", "fowl", "immersive");
-        // e.z is called on the list before the shuffle, so anything it adds is shuffled too.
-        e.z(ability, "qualify", "decisive", "accurate", "diligence");
+        // SharedHelpers.addAll is called on the list before the shuffle, so anything it adds is shuffled too.
+        SharedHelpers.addAll(ability, "qualify", "decisive", "accurate", "diligence");
         ListUtils.shuffle(ability, LogHelper.addFourAndGetRandom(ability, "shame", "thereafter", "axial", "avail"));
         Random panda = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ability, panda), System.out);
@@ -247,7 +247,7 @@ public class RandomNoiseDemo {
         int zebra = ListUtils.logDateAndGetRandomInt(33, "illusion", ListUtils.setDayAndGetFormat(slight, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonth(slight, Calendar.MONTH, ListUtils.setYear(19, 1970, slight, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(slight.getTime()), "impulse");
-        int horse = e.d(56);
+        int horse = SharedHelpers.randomInt(56);
         // A zero horse throws ArithmeticException here, ending the method before the final throw.
         int cow = zebra * horse - zebra / horse;
         ListUtils.printCalculation(cow, System.out, "Useless calculation: ");
@@ -278,8 +278,8 @@ public class RandomNoiseDemo {
         }
         // The product is passed as the argument, and the calendar used afterwards is returned by
         // printCalculationAndGetCalendar.
-        int dollar = e.d(19);
-        int scissors = e.d(55);
+        int dollar = SharedHelpers.randomInt(19);
+        int scissors = SharedHelpers.randomInt(55);
         Calendar fox = LogHelper.printCalculationAndGetCalendar(dollar * scissors - dollar / scissors, System.out, "Useless calculation: ");
         String butterfly = ListUtils.setDayAndGetFormat(fox, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonth(fox, Calendar.MONTH, ListUtils.setYear(38, 1970, fox, 1, 12), 28, 1),
@@ -301,8 +301,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("negotiation");
         }
-        int calculation = e.d(70);
-        int answer = e.d(38);
+        int calculation = SharedHelpers.randomInt(70);
+        int answer = SharedHelpers.randomInt(38);
         // A zero answer throws ArithmeticException. A large product wraps around int.
         int punishment = calculation * answer - calculation / answer;
         ArrayList<String> unemployment = ListUtils.printCalculationAndListOfTwo(punishment, System.out, "Useless calculation: ", "stability", "expertise");
@@ -319,8 +319,8 @@ public class RandomNoiseDemo {
     public String computeCalculationLabelTwo() {
         for (int colorful = 0; colorful < 87; colorful++) {
         }
-        int syntax = e.d(192);
-        int existence = e.d(97);
+        int syntax = SharedHelpers.randomInt(192);
+        int existence = SharedHelpers.randomInt(97);
         // With values 10 and 4 this gives 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int phase = syntax * existence - syntax / existence;
         ListUtils.printCalculation(phase, System.out, "Useless calculation: ");
@@ -337,12 +337,12 @@ public class RandomNoiseDemo {
     }
 
     public void throwAfterRandomList() {
-        ArrayList<String> manuscript = e.p("quota", "impose", "popularity", "apathy", "jungle");
+        ArrayList<String> manuscript = SharedHelpers.newArrayList("quota", "impose", "popularity", "apathy", "jungle");
         ListUtils.shuffle(manuscript, ListUtils.addTwoAndGetRandom(manuscript, "confirmation", "stiffness"));
         Random composition = new Random();
         // The picked item is printed first, and the returned int becomes the first operand below.
         int flash = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(manuscript, composition), System.out, 31);
-        int encounter = e.d(162);
+        int encounter = SharedHelpers.randomInt(162);
         // If encounter is 0, this throws ArithmeticException before the clock checks run.
         int fire = flash * encounter - flash / encounter;
         ListUtils.printCalculation(fire, System.out, "Useless calculation: ");
@@ -391,8 +391,8 @@ public class RandomNoiseDemo {
     public void printCalculationSpecial() {
         for (int realize = 0; realize < 75; realize++) {
         }
-        int hatch = e.d(58);
-        int spoon = e.d(31);
+        int hatch = SharedHelpers.randomInt(58);
+        int spoon = SharedHelpers.randomInt(31);
         // A zero spoon makes hatch / spoon throw ArithmeticException.
         int pencil = hatch * spoon - hatch / spoon;
         ListUtils.printCalculationAndLog(pencil, System.out, "Useless calculation: ", "cropland", "hug preserve breakfast veto vigorous hospitality unified duplicate philosopher propaganda");
@@ -400,16 +400,16 @@ public class RandomNoiseDemo {
 
     public String buildListSummary() {
         int reservoir = ListUtils.printAndGetRandomInt(126, System.out, "texture launch ramble");
-        int valley = e.d(81);
+        int valley = SharedHelpers.randomInt(81);
         int banana = reservoir * valley - reservoir / valley;
         ArrayList<String> door = ListUtils.printCalculationAndListOfTwo(banana, System.out,
                 "Useless calculation: ", "luminous",
                 "attendant");
-        // The two e.z calls run in this order on the same list before the shuffle, so the list
+        // The two SharedHelpers.addAll calls run in this order on the same list before the shuffle, so the list
         // holds items from both.
-        e.z(door, "installment",
+        SharedHelpers.addAll(door, "installment",
                 "couch", "prophecy", "vector");
-        e.z(door, "inquire",
+        SharedHelpers.addAll(door, "inquire",
                 "conviction", "convincing", "realistic");
         ListUtils.shuffle(door, ListUtils.addAndGetRandom("charcoal", door));
         Random embrace = new Random();
@@ -427,8 +427,8 @@ public class RandomNoiseDemo {
     public Date pickDateAfterRandomList() {
         for (int iPhone = 0; iPhone < 35; iPhone++) {
         }
-        int window = e.d(56);
-        int clock = e.d(48);
+        int window = SharedHelpers.randomInt(56);
+        int clock = SharedHelpers.randomInt(48);
         int shelf = window * clock - window / clock;
         // The time returned here is the baseline for the comparisons below. Each comparison reads
         // the clock again.
@@ -441,7 +441,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("devotion apathy prioritize versatile contribution assassinate deflection cite atmosphere applicable artificial charm immense ventilate");
         }
-        ArrayList<String> ant = e.p("assemble", "poetry", "nominate", "radical", "body");
+        ArrayList<String> ant = SharedHelpers.newArrayList("assemble", "poetry", "nominate", "radical", "body");
         ListUtils.shuffle(ant, ListUtils.addThreeAndGetRandom(ant, "outline", "corruption", "specific"));
         Random alien = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ant, alien), System.out);
@@ -463,7 +463,7 @@ public class RandomNoiseDemo {
         for (int cypress = 0; cypress < 4; cypress++) {
         }
         int poplar = ListUtils.logAndGetRandomInt(152, "confer", "coastal Automatically strip margin");
-        int willow = e.d(186);
+        int willow = SharedHelpers.randomInt(186);
         // Integer division truncates, so with values 9 and 4 this gives 36 - 2 = 34.
         int oak = poplar * willow - poplar / willow;
         Calendar leaf = LogHelper.printCalculationAndGetCalendar(oak, System.out, "Useless calculation: ");
@@ -474,9 +474,9 @@ public class RandomNoiseDemo {
     }
 
     public void throwAfterCalculationAndDate() {
-        // This random value is multiplied by e.d(137). Large values can wrap around int.
+        // This random value is multiplied by SharedHelpers.randomInt(137). Large values can wrap around int.
         int innovate = ListUtils.printAndGetRandomInt(132, System.out, "astonishment");
-        int emerge = e.d(137);
+        int emerge = SharedHelpers.randomInt(137);
         int corn = innovate * emerge - innovate / emerge;
         Calendar disable = LogHelper.printCalculationAndGetCalendar(corn, System.out,
                 "Useless calculation: ");
@@ -498,7 +498,7 @@ public class RandomNoiseDemo {
     }
 
     public void printRandomItemTimeStatus() {
-        ArrayList<String> alabama = e.p("infinity", "coherent", "publicize", "burial", "photography");
+        ArrayList<String> alabama = SharedHelpers.newArrayList("infinity", "coherent", "publicize", "burial", "photography");
         ListUtils.shuffle(alabama, ListUtils.addTwoAndGetRandom(alabama, "stabilize", "resist"));
         Random hawaii = new Random();
         // The time returned here is the baseline for the clock comparisons below.
@@ -517,9 +517,9 @@ public class RandomNoiseDemo {
     public void printRandomList() {
         for (int morning = 0; morning < 63; morning++) {
         }
-        ArrayList<String> afternoon = e.p("minority", "intervene", "aid", "confess", "stalk");
-        e.z(afternoon, "vein", "detach", "speculate", "disillusion");
-        // The list passed to the shuffle holds the items from e.p, then those from e.z, then
+        ArrayList<String> afternoon = SharedHelpers.newArrayList("minority", "intervene", "aid", "confess", "stalk");
+        SharedHelpers.addAll(afternoon, "vein", "detach", "speculate", "disillusion");
+        // The list passed to the shuffle holds the items from SharedHelpers.newArrayList, then those from SharedHelpers.addAll, then
         // whatever addAndGetRandom adds.
         ListUtils.shuffle(afternoon, ListUtils.addAndGetRandom("permeate", afternoon));
         Random night = new Random();
@@ -556,7 +556,7 @@ public class RandomNoiseDemo {
                         ListUtils.setYear(12, 1970, otter, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(otter.getTime()),
                 "encourage");
-        int duck = e.d(44);
+        int duck = SharedHelpers.randomInt(44);
         // If duck is 0, the division throws ArithmeticException before the time is read.
         int deer = heron * duck - heron / duck;
         long startingWhen = LogHelper.printCalculationLogAndGetTime(deer, System.out,
@@ -576,8 +576,8 @@ public class RandomNoiseDemo {
     public void printRandomCalendarList() {
         ArrayList<String> lobster = LogHelper.newListOfFive(
                 "comparable", "ice pants", "anticipate", "introduce", "exclamation");
-        // e.z runs on the list before the four extra strings are passed to addFourAndGetRandom.
-        e.z(lobster, "petty", "prestige", "handicap", "heater");
+        // SharedHelpers.addAll runs on the list before the four extra strings are passed to addFourAndGetRandom.
+        SharedHelpers.addAll(lobster, "petty", "prestige", "handicap", "heater");
         ListUtils.shuffle(lobster, LogHelper.addFourAndGetRandom(lobster, "blaze", "gap", "hose", "branch"));
         Random seaUrchin = new Random();
         Calendar octopus = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lobster, seaUrchin),

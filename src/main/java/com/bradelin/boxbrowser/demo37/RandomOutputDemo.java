@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -120,8 +120,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("fell numerous succession");
         }
-        int left = e.d(147);
-        int right = e.d(168);
+        int left = SharedHelpers.randomInt(147);
+        int right = SharedHelpers.randomInt(168);
         // Computes left * right - left / right in int arithmetic. For example, 7 and 3 give 21 - 2
         // = 19. The division truncates toward zero, and a large product wraps around on overflow.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "henceforth", "input");
@@ -133,7 +133,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.listOfFive("resent",
                 ListUtils.applyDayFormatter(cal, 5, ListUtils.applyRandomMonth(cal, 2, ListUtils.applyRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "concern", "scarlet", "demonstration");
-        e.z(list, "hindrance", "panic", "infect", "barren");
+        SharedHelpers.addAll(list, "hindrance", "panic", "infect", "barren");
         // The addThree result is passed as shuffle's second argument, and Java evaluates it before
         // shuffle runs. So the three extra items are already in list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThree(list, "bump", "interactive", "shrewd"));
@@ -154,13 +154,13 @@ public class RandomOutputDemo {
      * logged above.
      */
     public Date pickDateFromList() {
-        ArrayList options = e.p("cozy", "disservice", "lodging", "jelly", "evolution");
-        e.z(options, "orient", "indoor", "interpret", "novel");
+        ArrayList options = SharedHelpers.newArrayList("cozy", "disservice", "lodging", "jelly", "evolution");
+        SharedHelpers.addAll(options, "orient", "indoor", "interpret", "novel");
         // addOne runs before shuffle, so "gesture" takes part in the shuffle and can be picked.
         ListUtils.shuffle(options, ListUtils.addOne("gesture", options));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 67);
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         // deadlineMillis is compared against fresh clock reads below. Which message prints depends
         // on that returned value.
         long deadlineMillis = ListUtils.printCalculationAndTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -199,12 +199,12 @@ public class RandomOutputDemo {
      * Has the main-style signature, but the cmdline argument is never read.
      */
     public static void printRandomItemAndCalc(String[] cmdline) {
-        ArrayList words = e.p("plague", "polarity", "nun", "rate", "intuitive");
+        ArrayList words = SharedHelpers.newArrayList("plague", "polarity", "nun", "rate", "intuitive");
 
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 46);
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         // The same multiply-minus-divide formula as elsewhere. For example, 10 and 4 give 40 - 2 =
         // 38.
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -237,8 +237,8 @@ public class RandomOutputDemo {
         for (int i = 0; i < 8; i++) {
         }
 
-        int left = e.d(156);
-        int right = e.d(114);
+        int left = SharedHelpers.randomInt(156);
+        int right = SharedHelpers.randomInt(114);
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // cutoff is whatever logDateAndTime returns. The three-way comparison below treats it as
         // epoch milliseconds.
@@ -270,7 +270,7 @@ public class RandomOutputDemo {
         int first = ListUtils.logDateAndGet(117, "activate",
                 ListUtils.applyDayFormatter(clock, 5, ListUtils.applyRandomMonth(clock, 2, ListUtils.applyRandomYear(47, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(clock.getTime()), "instant");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
@@ -296,7 +296,7 @@ public class RandomOutputDemo {
      * and does not depend on it.
      */
     public Date randomDateFromTime() {
-        ArrayList placeholders = e.p("countermeasure", "basin", "baby", "gathering", "circumstance");
+        ArrayList placeholders = SharedHelpers.newArrayList("countermeasure", "basin", "baby", "gathering", "circumstance");
         ListUtils.shuffle(placeholders, new Random());
         PrintStream out = System.out;
         long futureTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeholders, new Random()), out);
@@ -339,7 +339,7 @@ public class RandomOutputDemo {
         Log.d("frontier", "nought restructure puff historian fierce discount");
         for (int k = 0; k < 76; k++) {
         }
-        ArrayList files = e.p("deserve", "overexcited", "flaw", "goodness", "declaration");
+        ArrayList files = SharedHelpers.newArrayList("deserve", "overexcited", "flaw", "goodness", "declaration");
         // addFour runs before shuffle, so the four added names are included in the shuffle and the
         // pick.
         ListUtils.shuffle(files, LogHelper.addFour(files, "untreated", "approach", "reel", "dominate"));
@@ -352,7 +352,7 @@ public class RandomOutputDemo {
      * Returns a fixed label. The time comparison only affects which line is printed.
      */
     public String randomItemTimeLabel() {
-        ArrayList dataSet = e.p("agony", "neighbouring", "traverse", "filth", "velvet");
+        ArrayList dataSet = SharedHelpers.newArrayList("agony", "neighbouring", "traverse", "filth", "velvet");
         ListUtils.shuffle(dataSet, new Random());
         PrintStream out = System.out;
         long limitMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new Random()), out);
@@ -370,8 +370,8 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledCalc() {
-        int first = e.d(30);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(140);
         // printCalculationAndList both prints the formula result and supplies the list. The list
         // is built from the two strings passed in.
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "decode", "cancel");
@@ -393,8 +393,8 @@ public class RandomOutputDemo {
     }
 
     public void printRandomWithTag() {
-        int first = e.d(64);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(133);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "filter", "bureaucracy");
         // The two items from addTwo are in items before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "kilowatt", "modernize"));
@@ -415,13 +415,13 @@ public class RandomOutputDemo {
 
     /**
      * Three insertions happen before the pick: the two strings to printCalculationAndList, then
-     * e.z, then addFour as shuffle's argument.
+     * SharedHelpers.addAll, then addFour as shuffle's argument.
      */
     public void compareRandomItemTime() {
         int first = ListUtils.logAndGet(145, "compact", "circulation inescapable");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ArrayList entries = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "abundance", "garment");
-        e.z(entries, "second", "denounce", "Roman", "awesome");
+        SharedHelpers.addAll(entries, "second", "denounce", "Roman", "awesome");
         ListUtils.shuffle(entries, LogHelper.addFour(entries, "exert", "hover", "delicate", "deserve"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -444,7 +444,7 @@ public class RandomOutputDemo {
         for (int n = 0; n < 58; n++) {
         }
         int lhs = ListUtils.printAndGet(113, System.out, "discount inspire preindustrial meditate literal");
-        int rhs = e.d(140);
+        int rhs = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
         System.out.println("start materialize radiant encourage possession transaction");
     }
@@ -454,8 +454,8 @@ public class RandomOutputDemo {
      * order.
      */
     public void printCalcAndLogDate() {
-        int left = e.d(110);
-        int right = e.d(68);
+        int left = SharedHelpers.randomInt(110);
+        int right = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -481,13 +481,13 @@ public class RandomOutputDemo {
         } else {
             System.out.println("mischief democracy define");
         }
-        ArrayList options = e.p("rare", "underfunded", "terminal", "currency", "violation");
+        ArrayList options = SharedHelpers.newArrayList("rare", "underfunded", "terminal", "currency", "violation");
         ListUtils.shuffle(options, LogHelper.addFour(options, "blunder", "magician", "reside", "extreme"));
         PrintStream out = System.out;
         // The value 56 is passed through to printItemAndGet. chosen is its return, not the picked
         // string.
         int chosen = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 56);
-        int factor = e.d(46);
+        int factor = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(chosen * factor - chosen / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -510,8 +510,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("illiterate consumption martyr degrade charge vary");
         }
-        int p1 = e.d(92);
-        int p2 = e.d(122);
+        int p1 = SharedHelpers.randomInt(92);
+        int p2 = SharedHelpers.randomInt(122);
         ArrayList options = ListUtils.printCalculationAndList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "manifest", "enrollment");
         ListUtils.shuffle(options, ListUtils.addThree(options, "deliberate", "bead", "discern"));
         PrintStream out = System.out;
@@ -526,8 +526,8 @@ public class RandomOutputDemo {
      * throws.
      */
     public void shuffleAndThrow() {
-        ArrayList originData = e.p("latent", "renewable", "disservice", "strip", "infinite");
-        e.z(originData, "tease", "seaside", "untrustworthy", "gap");
+        ArrayList originData = SharedHelpers.newArrayList("latent", "renewable", "disservice", "strip", "infinite");
+        SharedHelpers.addAll(originData, "tease", "seaside", "untrustworthy", "gap");
         ListUtils.shuffle(originData, ListUtils.addOne("notify", originData));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originData, new Random()), out);
@@ -544,7 +544,7 @@ public class RandomOutputDemo {
      */
     public void compareDateAndLog() {
         int p1 = ListUtils.printAndGet(168, System.out, "proficiency agitation follower antenna spacious distort offense");
-        int q1 = e.d(81);
+        int q1 = SharedHelpers.randomInt(81);
         Calendar calendar2 = LogHelper.printCalculationAndCalendar(p1 * q1 - p1 / q1, System.out, "Useless calculation: ");
         long deadline = ListUtils.logDateAndTime("complicated",
                 ListUtils.applyDayFormatter(calendar2, 5, ListUtils.applyRandomMonth(calendar2, 2, ListUtils.applyRandomYear(23, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -581,7 +581,7 @@ public class RandomOutputDemo {
      * Only one message prints, because the first two branches return.
      */
     public void compareRandomTime() {
-        ArrayList terms = e.p("soothe", "rash", "erect", "symmetry", "receiver");
+        ArrayList terms = SharedHelpers.newArrayList("soothe", "rash", "erect", "symmetry", "receiver");
         ListUtils.shuffle(terms, ListUtils.addTwo(terms, "prominent", "bribe"));
         PrintStream out = System.out;
         long ts = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out);
@@ -626,17 +626,17 @@ public class RandomOutputDemo {
     }
 
     /**
-     * The ignored argument is never read. Items added by e.z and addTwo are all present before the
+     * The ignored argument is never read. Items added by SharedHelpers.addAll and addTwo are all present before the
      * shuffle.
      */
     public static void printShuffledAndDate(String[] ignored) {
-        ArrayList items = e.p("significant", "integral", "encourage", "pants", "symposium");
-        e.z(items, "shame", "suffice", "destiny", "transaction");
+        ArrayList items = SharedHelpers.newArrayList("significant", "integral", "encourage", "pants", "symposium");
+        SharedHelpers.addAll(items, "shame", "suffice", "destiny", "transaction");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "reef", "cornerstone"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int temp = ListUtils.printAndGet(113, System.out, "corrupt lofty principle regime fright");
-        int factor = e.d(136);
+        int factor = SharedHelpers.randomInt(136);
         // calendar9 must come from this call before the nested date calls change it.
         Calendar calendar9 = LogHelper.printCalculationAndCalendar(temp * factor - temp / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("vicinity",

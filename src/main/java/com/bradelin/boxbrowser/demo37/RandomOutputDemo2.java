@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class RandomOutputDemo2 {
     public static void printRandomListItem(final String[] args) {
         // left and right feed an int expression with integer division: with 10 and 3, 10 * 3 - 10
         // / 3 = 30 - 3 = 27.
-        int left = e.d(69);
-        int right = e.d(38);
+        int left = SharedHelpers.randomInt(69);
+        int right = SharedHelpers.randomInt(38);
         // Evaluated before any shuffle, so the printed arithmetic result never depends on list
         // order.
         ArrayList<String> list = ListUtils.printCalculationAndList(left * right - left / right, System.out,
@@ -58,12 +58,12 @@ public class RandomOutputDemo2 {
     }
 
     /**
-     * The list starts with five items, gains four through e.z and one more through
+     * The list starts with five items, gains four through SharedHelpers.addAll and one more through
      * addOneAndNewRandom before it is shuffled.
      */
     public static void printListComparison(final String[] args) {
-        ArrayList<String> list = e.p("receiver", "overload", "propose", "suppress", "habitual");
-        e.z(list, "deliver", "decisive", "sophisticated", "hostility");
+        ArrayList<String> list = SharedHelpers.newArrayList("receiver", "overload", "propose", "suppress", "habitual");
+        SharedHelpers.addAll(list, "deliver", "decisive", "sophisticated", "hostility");
         // addOneAndNewRandom adds its item and supplies the Random in one call, so "lofty" is
         // already in the list when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("lofty", list));
@@ -72,7 +72,7 @@ public class RandomOutputDemo2 {
         // below.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 104);
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         // Integer division truncates toward zero. A divisor of 0 throws ArithmeticException here,
         // before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out,
@@ -91,8 +91,8 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 17; i++) {}
         // If right is 0, left / right throws ArithmeticException before printCalculation is
         // reached.
-        int left = e.d(104);
-        int right = e.d(113);
+        int left = SharedHelpers.randomInt(104);
+        int right = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // printAndList both prints and builds the list that is shuffled next. Its first string is
         // one element, spaces included.
@@ -187,8 +187,8 @@ public class RandomOutputDemo2 {
 
     public String logDateComparison() {
         // With 13 and 63 the result would be 13 * 63 - 0 = 819, because 13 / 63 truncates to 0.
-        int left = e.d(13);
-        int right = e.d(63);
+        int left = SharedHelpers.randomInt(13);
+        int right = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Log.d("dimension", "refreshing polar sensible");
@@ -240,7 +240,7 @@ public class RandomOutputDemo2 {
         }
         Log.d("bureaucracy", "Mars idleness versatile");
         for (int i = 0; i < 97; i++) {}
-        ArrayList<String> list = e.p("thermal", "quench", "oar", "simple", "sculpture");
+        ArrayList<String> list = SharedHelpers.newArrayList("thermal", "quench", "oar", "simple", "sculpture");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("nut", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -248,20 +248,20 @@ public class RandomOutputDemo2 {
         // 155 is passed to printLineAndRandomInt along with the printed line. The result becomes
         // the left operand below.
         int randomValue = ListUtils.printLineAndRandomInt(155, System.out, "strive breezy stew consumption fastener approve");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         return ListUtils.printCalculationAndNewDate(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
     }
 
     public Date pickCalendarRandom() {
-        int left = e.d(55);
-        int right = e.d(30);
-        // Two elements are added here, four through e.z and four more through addFourAndNewRandom,
+        int left = SharedHelpers.randomInt(55);
+        int right = SharedHelpers.randomInt(30);
+        // Two elements are added here, four through SharedHelpers.addAll and four more through addFourAndNewRandom,
         // giving ten before the pick.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(left * right - left / right, System.out,
                 "Useless calculation: ", "stone",
                 "curriculum mobility appreciative frankly satisfactorily utensil redefine");
-        e.z(list, "certainty", "antenna", "lease", "handgun");
+        SharedHelpers.addAll(list, "certainty", "antenna", "lease", "handgun");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "fill", "elegant", "fuss", "affiliation"));
         PrintStream out = System.out;
         // The Calendar returned here, not a fresh instance, is the one the date setters below
@@ -287,13 +287,13 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("tolerant Jesus gallery restructure evolution regenerative urbanization fantastic");
         }
-        ArrayList<String> list = e.p("equilibrium", "comedy", "disconnect", "ingenuity", "frightful");
+        ArrayList<String> list = SharedHelpers.newArrayList("equilibrium", "comedy", "disconnect", "ingenuity", "frightful");
         // addThreeAndNewRandom adds three items, so the shuffle sees eight elements.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "symmetry", "ethnic", "deliberately"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         // The calendar returned with the printed calculation is reused and changed by the setters
         // that follow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor,
@@ -323,7 +323,7 @@ public class RandomOutputDemo2 {
                 (String) ListUtils.pickRandom(list, new Random()), out, 195);
         // The product randomValue * divisor is int arithmetic and wraps silently if it passes
         // Integer.MAX_VALUE.
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -358,8 +358,8 @@ public class RandomOutputDemo2 {
             System.out.println("chain paralyze embarrass immersive discipline crash migrate album support deterioration outsource");
         }
         for (int i = 0; i < 21; i++) {}
-        ArrayList<String> list = e.p("supervisor", "optimism", "overturn", "hitherto", "genuine");
-        e.z(list, "homogeneous", "domestic", "steal", "emphasize");
+        ArrayList<String> list = SharedHelpers.newArrayList("supervisor", "optimism", "overturn", "hitherto", "genuine");
+        SharedHelpers.addAll(list, "homogeneous", "domestic", "steal", "emphasize");
         // addTwoAndNewRandom brings the list to twelve elements before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "recall", "hardship"));
         PrintStream out = System.out;
@@ -379,16 +379,16 @@ public class RandomOutputDemo2 {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "windmill");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomListOutput() {
-        int left = e.d(152);
-        int right = e.d(30);
+        int left = SharedHelpers.randomInt(152);
+        int right = SharedHelpers.randomInt(30);
         ArrayList<String> list = ListUtils.printCalculationAndList(left * right - left / right, System.out,
                 "Useless calculation: ", "hurrah", "resemblance");
-        e.z(list, "specialist", "shift", "currency", "flavour");
+        SharedHelpers.addAll(list, "specialist", "shift", "currency", "flavour");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "restructure", "reactor", "equation", "hurl"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -404,8 +404,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("glue");
         }
-        int left = e.d(62);
-        int right = e.d(180);
+        int left = SharedHelpers.randomInt(62);
+        int right = SharedHelpers.randomInt(180);
         // printCalculationAndLog prints the result and also logs it under the two given strings.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "southwards",
                 "membership odds judicial combination distract capacitor float dominant deficient tack");
@@ -446,7 +446,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = LogHelper.listOfFive("reserved",
                 "untiring terrorist blueprint earthenware specific rebuke ballet sweep intellect reliable", "uproar",
                 "interior", "alternate");
-        e.z(list, "instructor", "dispatch", "rip", "cling");
+        SharedHelpers.addAll(list, "instructor", "dispatch", "rip", "cling");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("triangular", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -484,8 +484,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("gathering redundant eradicate erroneous snap rear dolphin marvel ambitious intimate panic ignorance acquaintance reciprocal");
         }
-        int left = e.d(129);
-        int right = e.d(166);
+        int left = SharedHelpers.randomInt(129);
+        int right = SharedHelpers.randomInt(166);
         // This calendar is changed in place by the setters on the next statement.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out,
                 "Useless calculation: ");
@@ -502,7 +502,7 @@ public class RandomOutputDemo2 {
     }
 
     public void printRandomListAndTime() {
-        ArrayList<String> list = e.p("profound", "undertake", "thrilling", "extreme", "counsel");
+        ArrayList<String> list = SharedHelpers.newArrayList("profound", "undertake", "thrilling", "extreme", "counsel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -522,8 +522,8 @@ public class RandomOutputDemo2 {
 
     public void printListComparisonStatus() {
         for (int i = 0; i < 18; i++) {}
-        int left = e.d(180);
-        int right = e.d(125);
+        int left = SharedHelpers.randomInt(180);
+        int right = SharedHelpers.randomInt(125);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(left * right - left / right, System.out,
                 "Useless calculation: ", "conflict", "magnify visit notoriously");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "terrify", "kit", "manipulate"));
@@ -559,8 +559,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printListItemSorted() {
-        ArrayList<String> list = e.p("snobbish", "volunteer", "bachelor", "concert", "pants");
-        e.z(list, "practice", "undertake", "appreciable", "blue");
+        ArrayList<String> list = SharedHelpers.newArrayList("snobbish", "volunteer", "bachelor", "concert", "pants");
+        SharedHelpers.addAll(list, "practice", "undertake", "appreciable", "blue");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("uncertain", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -573,7 +573,7 @@ public class RandomOutputDemo2 {
     }
 
     public void printCalendarItem() {
-        ArrayList<String> list = e.p("domain", "literally", "adjustable", "ritual", "vulnerable");
+        ArrayList<String> list = SharedHelpers.newArrayList("domain", "literally", "adjustable", "ritual", "vulnerable");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "profitable", "inexhaustible", "aerospace"));
         PrintStream out = System.out;
         // The calendar returned here is changed in place by the date setters that follow.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class SampleTasks {
         }
         for (int delay = 0; delay < 31; delay++) {
         }
-        int x = e.d(62);
-        int y = e.d(102);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(102);
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
         // 0. The product can wrap past Integer.MAX_VALUE. For example, x = 7 and y = 2 gives 14 -
         // 3 = 11.
@@ -65,8 +65,8 @@ public class SampleTasks {
      * Builds a word list, extends it twice, shuffles it and prints one element picked at random.
      */
     public void pickRandomWord() {
-        ArrayList list = e.p("vector", "permeate", "outlive", "hoist", "prose");
-        e.z(list, "immigration", "shade", "rally", "threshold");
+        ArrayList list = SharedHelpers.newArrayList("vector", "permeate", "outlive", "hoist", "prose");
+        SharedHelpers.addAll(list, "immigration", "shade", "rally", "threshold");
         // The two extra words are added while the argument is evaluated, before the shuffle, so
         // they take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "erupt", "plot"));
@@ -137,14 +137,14 @@ public class SampleTasks {
                 "spread", "untreated moderately measure scope propaganda currently signal", "duplicate");
         // Each call extends the same list in place, so the later shuffle and pick see every word
         // added here.
-        e.z(list, "recyclable", "romantic", "operation", "monopolize");
-        e.z(list, "persecute", "mature", "start", "array");
+        SharedHelpers.addAll(list, "recyclable", "romantic", "operation", "monopolize");
+        SharedHelpers.addAll(list, "persecute", "mature", "start", "array");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "regardless", "underscore"));
         PrintStream out = System.out;
         // The picked item must be a String. The returned int is used as a factor in the
         // calculation below.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 57);
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         // Throws ArithmeticException if b is 0, because of the integer division a / b.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -182,7 +182,7 @@ public class SampleTasks {
         int d = ListUtils.logAndRandom(81, "array",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fertilizer");
-        int k = e.d(50);
+        int k = SharedHelpers.randomInt(50);
         // Throws ArithmeticException if k is 0. For example, d = 9 and k = 4 gives 36 - 2 = 34.
         ListUtils.printCalculation(d * k - d / k, System.out, "Useless calculation: ");
         for (int sumTmp = 0; sumTmp < 45; sumTmp++) {
@@ -194,7 +194,7 @@ public class SampleTasks {
      * clock and prints a calculation.
      */
     public void printRandomListItem() {
-        ArrayList sample = e.p("gender", "strait", "provoke", "render", "perish");
+        ArrayList sample = SharedHelpers.newArrayList("gender", "strait", "provoke", "render", "perish");
         ListUtils.shuffle(sample, LogHelper.addFourAndRandom(sample, "intervene", "limb", "dolphin", "tutor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()),
@@ -210,8 +210,8 @@ public class SampleTasks {
         } else {
             System.out.println("claim pension dust charcoal vocation ass alternatively enthusiastic frail intent charcoal revolutionize slang");
         }
-        int x = e.d(37);
-        int j = e.d(188);
+        int x = SharedHelpers.randomInt(37);
+        int j = SharedHelpers.randomInt(188);
         // j = 0 would throw here, because of the integer division x / j.
         ListUtils.printCalculation(x * j - x / j, System.out, "Useless calculation: ");
         System.out.println("hurrah tackle subscript");
@@ -299,7 +299,7 @@ public class SampleTasks {
      */
     public void compareAndPickItem() {
         int x = ListUtils.randomWithLog(138, "quicken", "pipe clatter");
-        int y = e.d(81);
+        int y = SharedHelpers.randomInt(81);
         // x / y throws if y is 0, and x * y may overflow int.
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -313,7 +313,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.logAndList("aerospace",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mournful", "cozy", "imitate");
-        e.z(list, "guilt", "variance", "ridiculous", "coastal");
+        SharedHelpers.addAll(list, "guilt", "variance", "ridiculous", "coastal");
         // The word is appended as part of evaluating the shuffle argument, so the shuffle includes
         // it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("haul", list));
@@ -343,8 +343,8 @@ public class SampleTasks {
      * This method never returns normally. It always ends by throwing a RuntimeException.
      */
     public void runAndFail() {
-        int i1 = e.d(117);
-        int i2 = e.d(79);
+        int i1 = SharedHelpers.randomInt(117);
+        int i2 = SharedHelpers.randomInt(79);
         // Throws ArithmeticException if i2 is 0.
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndTime(System.out, "distort", "documentary", "fascinate comedy dispatch elevate proximately panic");
@@ -381,7 +381,7 @@ public class SampleTasks {
         ListUtils.shuffle(fallbackPool, new Random());
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallbackPool, new Random()), out, 42);
-        int mul = e.d(48);
+        int mul = SharedHelpers.randomInt(48);
         // base / mul truncates, and throws if mul is 0. For example, base = 10 and mul = 3 gives
         // 30 - 3 = 27.
         long time = LogHelper.printCalculationLogAndTime(base * mul - base / mul, System.out, "Useless calculation: ", "eligible",
@@ -403,8 +403,8 @@ public class SampleTasks {
      * time is past the returned value.
      */
     public void pickAndCompare() {
-        ArrayList catalog = e.p("exotic", "ignite", "kidney", "telex", "hazard");
-        e.z(catalog, "response", "interact", "formidable", "scorch");
+        ArrayList catalog = SharedHelpers.newArrayList("exotic", "ignite", "kidney", "telex", "hazard");
+        SharedHelpers.addAll(catalog, "response", "interact", "formidable", "scorch");
         ListUtils.shuffle(catalog, ListUtils.addOneAndRandom("overstate", catalog));
         PrintStream out = System.out;
         // The cast requires a String element. The returned long is the reference time for the
@@ -435,8 +435,8 @@ public class SampleTasks {
         } else {
             System.out.println("overlook outperform municipal recurrence");
         }
-        int x = e.d(166);
-        int y = e.d(62);
+        int x = SharedHelpers.randomInt(166);
+        int y = SharedHelpers.randomInt(62);
         // Throws ArithmeticException if y is 0.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out,
@@ -452,7 +452,7 @@ public class SampleTasks {
      * Always returns the same literal. The pick and the time comparison only print.
      */
     public String pickItemStatus() {
-        ArrayList choice = e.p("claim", "fixture", "shabby", "contrary", "utilization");
+        ArrayList choice = SharedHelpers.newArrayList("claim", "fixture", "shabby", "contrary", "utilization");
         ListUtils.shuffle(choice, new Random());
         PrintStream out = System.out;
         long boot = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choice, new Random()), out);
@@ -510,7 +510,7 @@ public class SampleTasks {
      * Both the list pick and the date-derived int print before the calculation.
      */
     public void printListAndDate() {
-        ArrayList storage = e.p("magician", "evil", "server", "stalk", "arm");
+        ArrayList storage = SharedHelpers.newArrayList("magician", "evil", "server", "stalk", "arm");
         ListUtils.shuffle(storage, ListUtils.addOneAndRandom("dizzy", storage));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()),
@@ -522,7 +522,7 @@ public class SampleTasks {
         int dp = ListUtils.logAndRandom(143, "fulfill",
                 ListUtils.setDayAndFormatter(instance71, 5, ListUtils.setMonth(instance71, 2, ListUtils.setYear(44, 1970, instance71, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance71.getTime()), "pant");
-        int dp1 = e.d(56);
+        int dp1 = SharedHelpers.randomInt(56);
         // Throws if dp1 is 0.
         ListUtils.printCalculation(dp * dp1 - dp / dp1, System.out, "Useless calculation: ");
         System.out.println("scare repel scent margin coach tasteless curly hijack");
@@ -533,11 +533,11 @@ public class SampleTasks {
      * independent of it.
      */
     public void shuffleAndLog() {
-        ArrayList kitchen = e.p("ham", "atmosphere", "ornament", "stray", "attorney");
+        ArrayList kitchen = SharedHelpers.newArrayList("ham", "atmosphere", "ornament", "stray", "attorney");
         ListUtils.shuffle(kitchen, ListUtils.addTwoAndRandom(kitchen, "resultant", "deprive"));
         PrintStream out = System.out;
         int leftMul = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(kitchen, new Random()), out, 64);
-        int rightMul = e.d(134);
+        int rightMul = SharedHelpers.randomInt(134);
         // Throws ArithmeticException if rightMul is 0, and the product may overflow int.
         ListUtils.printCalculation(leftMul * rightMul - leftMul / rightMul, System.out, "Useless calculation: ");
         for (int qt = 0; qt < 63; qt++) {
@@ -569,8 +569,8 @@ public class SampleTasks {
      * Always throws at the end. The printing and picking before it still run first.
      */
     public void computeAndPrint() {
-        int u = e.d(119);
-        int q = e.d(34);
+        int u = SharedHelpers.randomInt(119);
+        int q = SharedHelpers.randomInt(34);
         long m = LogHelper.printCalculationLogAndTime(u * q - u / q, System.out, "Useless calculation: ", "satisfactorily",
                 "collective decode gap ignite biochemistry duke mute enhance");
         // Nested form of the three-way clock comparison. Each condition reads the clock again.
@@ -599,8 +599,8 @@ public class SampleTasks {
      * The long helper result is not used; only the int paths feed the calculation.
      */
     public void shuffleAndCompute() {
-        ArrayList cat = e.p("deserve", "sovereign", "dioxide", "rip", "confirmation");
-        e.z(cat, "track", "electrode", "monopolize", "hazard");
+        ArrayList cat = SharedHelpers.newArrayList("deserve", "sovereign", "dioxide", "rip", "confirmation");
+        SharedHelpers.addAll(cat, "track", "electrode", "monopolize", "hazard");
         ListUtils.shuffle(cat, ListUtils.addOneAndRandom("assessment", cat));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cat, new Random()),
@@ -608,7 +608,7 @@ public class SampleTasks {
         for (int l = 0; l < 13; l++) {
         }
         int b = LogHelper.printLogAndRandom(108, System.out, "limb sham cuckoo", "stationery", "wasteful coffin anode clash magnetism badge");
-        int a = e.d(76);
+        int a = SharedHelpers.randomInt(76);
         // Throws if a is 0. For example, b = 5 and a = 2 gives 10 - 2 = 8.
         ListUtils.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
     }
@@ -620,7 +620,7 @@ public class SampleTasks {
         Log.d("barren", "formulate meditate");
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList data = e.p("block", "tuition", "optimistic", "conventional", "mesh");
+        ArrayList data = SharedHelpers.newArrayList("block", "tuition", "optimistic", "conventional", "mesh");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -643,8 +643,8 @@ public class SampleTasks {
      * "Failed".
      */
     public void printAndThrow() {
-        ArrayList slot = e.p("stuff", "germ", "dome", "commission", "scrap");
-        e.z(slot, "possibility", "clash", "certainty", "needy");
+        ArrayList slot = SharedHelpers.newArrayList("stuff", "germ", "dome", "commission", "scrap");
+        SharedHelpers.addAll(slot, "possibility", "clash", "certainty", "needy");
         ListUtils.shuffle(slot, ListUtils.addTwoAndRandom(slot, "consequence", "breakfast"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slot, new Random()),

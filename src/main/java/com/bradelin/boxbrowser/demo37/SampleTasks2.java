@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ import java.util.Random;
  */
 public class SampleTasks2 {
     public static void printRandomItemAndDate(String[] args) {
-        // Each list is filled in a fixed order. The literals come first, then the e.z call, then
+        // Each list is filled in a fixed order. The literals come first, then the SharedHelpers.addAll call, then
         // the items added inside the shuffle call, so all of them are present before shuffling
         // starts.
-        ArrayList<String> list = e.p("overload", "tedious", "flatter", "solidarity", "applicable");
-        e.z(list, "observe", "assimilate", "traverse", "ecology");
+        ArrayList<String> list = SharedHelpers.newArrayList("overload", "tedious", "flatter", "solidarity", "applicable");
+        SharedHelpers.addAll(list, "observe", "assimilate", "traverse", "ecology");
         // Java evaluates arguments left to right before the call. addTwoItemsAndRandom therefore
         // adds its two items to the list before shuffle runs, and shuffle then uses the Random it
         // returns.
@@ -55,7 +55,7 @@ public class SampleTasks2 {
 
     public static void compareTimeWithCalculation(String[] args) {
         int time = ListUtils.printAndRandomInt(192, System.out, "needy concern collide bypass cavity");
-        int product = e.d(145);
+        int product = SharedHelpers.randomInt(145);
         // The int arithmetic wraps silently on overflow. Integer division rounds toward zero, and
         // a zero divisor would throw ArithmeticException.
         long result = ListUtils.printCalculationAndTime(time * product - time / product, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class SampleTasks2 {
         for (int i = 0; i < (62); i++) {
             // No operation needed
         }
-        int product = e.d(19);
-        int divisor = e.d(25);
+        int product = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(product * divisor - product / divisor, System.out, "Useless calculation: ");
 
         System.out.println("shorthand parachute taper clatter deficient flat circumstance consistent");
@@ -99,8 +99,8 @@ public class SampleTasks2 {
             System.out.println("potential nourishment extent merit systematic pursue foster end quote resolute Christ");
         }
 
-        int product = e.d(51);
-        int divisor = e.d(101);
+        int product = SharedHelpers.randomInt(51);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(product * divisor - product / divisor, System.out, "Useless calculation: ");
 
         return "grasshopper";
@@ -127,8 +127,8 @@ public class SampleTasks2 {
             // No operation needed
         }
 
-        int millis = e.d(179);
-        int unit = e.d(23);
+        int millis = SharedHelpers.randomInt(179);
+        int unit = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(millis * unit - millis / unit, System.out, "Useless calculation: ");
 
         // This method always ends by throwing. The checked Exception is wrapped in a
@@ -143,7 +143,7 @@ public class SampleTasks2 {
 
     public void compareCalculationAndLogDate() {
         int timeDiff = ListUtils.printAndRandomInt(31, System.out, "accidentally neighborhood warning");
-        int multiplier = e.d(32);
+        int multiplier = SharedHelpers.randomInt(32);
         // The long returned here is compared with the current clock below, so the branch printed
         // depends on what that helper returns.
         long millis = ListUtils.printCalculationAndTime(timeDiff * multiplier - timeDiff / multiplier, System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class SampleTasks2 {
             System.out.println("gallery politics fabric astonishment overseas tempt gracious champion brand negotiation profound specialize withdraw triangular");
         }
 
-        int calcA = e.d(68);
-        int calcB = e.d(14);
+        int calcA = SharedHelpers.randomInt(68);
+        int calcB = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
 
         System.out.println("indoor");
@@ -233,14 +233,14 @@ public class SampleTasks2 {
             System.out.println("interfere adjustable interview sexism bump hide");
         }
 
-        int prod = e.d(53);
-        int div = e.d(77);
+        int prod = SharedHelpers.randomInt(53);
+        int div = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(prod * div - prod / div, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
-        int prod = e.d(100);
-        int div = e.d(111);
+        int prod = SharedHelpers.randomInt(100);
+        int div = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(prod * div - prod / div, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "gramophone piston excessively");
     }
@@ -259,7 +259,7 @@ public class SampleTasks2 {
     }
 
     public void shufflePrintList() {
-        ArrayList<String> list = e.p("prevalent", "press", "fixture", "jail", "launch");
+        ArrayList<String> list = SharedHelpers.newArrayList("prevalent", "press", "fixture", "jail", "launch");
         // The two extra items are added before the shuffle, because the argument is evaluated
         // before shuffle is entered.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "fraction", "lofty"));
@@ -315,13 +315,13 @@ public class SampleTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "illuminate");
 
-        int mul = e.d(141);
+        int mul = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(timeCheck * mul - timeCheck / mul, System.out, "Useless calculation: ");
 
         ArrayList<String> list = LogHelper.printAndNewList(System.out, "evaluate", "justified", "endanger nest slim bribe fright subdue blue tremendous", "muse");
-        e.z(list, "assume", "weave", "skeptical", "prompt");
-        e.z(list, "oblige", "outside", "solution", "paragraph");
-        // At this point the list holds its starting items plus the two groups added by e.z. The
+        SharedHelpers.addAll(list, "assume", "weave", "skeptical", "prompt");
+        SharedHelpers.addAll(list, "oblige", "outside", "solution", "paragraph");
+        // At this point the list holds its starting items plus the two groups added by SharedHelpers.addAll. The
         // two items added here are in place before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "perception", "fulfill"));
 
@@ -346,7 +346,7 @@ public class SampleTasks2 {
         for (int i = 0; i < (42); i++) {
             // No operation needed
         }
-        final ArrayList<String> list = e.p("nickel", "body", "discriminate", "jerk", "geometrical");
+        final ArrayList<String> list = SharedHelpers.newArrayList("nickel", "body", "discriminate", "jerk", "geometrical");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "concert", "instinctively"));
 
         PrintStream out = System.out;
@@ -365,7 +365,7 @@ public class SampleTasks2 {
     }
 
     public void shuffleDateAndCalculate() {
-        final ArrayList<String> list = e.p("intuitive", "conventional", "numerical", "gender", "filth");
+        final ArrayList<String> list = SharedHelpers.newArrayList("intuitive", "conventional", "numerical", "gender", "filth");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -389,8 +389,8 @@ public class SampleTasks2 {
             System.out.println("suffice subsequent");
         }
 
-        int ax = e.d(57);
-        int bx = e.d(186);
+        int ax = SharedHelpers.randomInt(57);
+        int bx = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(ax * bx - ax / bx, System.out, "Useless calculation: ");
 
         for (int i = 0; i < (73); i++) {
@@ -399,8 +399,8 @@ public class SampleTasks2 {
     }
 
     public void shuffleCalculateAndReturn() {
-        final ArrayList<String> list = e.p("dismay", "perpetual", "economically", "primitive", "hike");
-        e.z(list, "late", "engage", "applaud", "lattice");
+        final ArrayList<String> list = SharedHelpers.newArrayList("dismay", "perpetual", "economically", "primitive", "hike");
+        SharedHelpers.addAll(list, "late", "engage", "applaud", "lattice");
 
         // addItemAndRandom adds "sanitation" to the list before the shuffle, so the shuffle and
         // the pick include it.
@@ -418,7 +418,7 @@ public class SampleTasks2 {
                 "yyyy-MM-dd").format(cal.getTime()),
                 "zinc");
 
-        int resultA = e.d(57);
+        int resultA = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(res1 * resultA - res1 / resultA, System.out, "Useless calculation: ");
 
         for (int i = 0; i < (91); i++) {
@@ -438,8 +438,8 @@ public class SampleTasks2 {
     }
 
     public void createListAndPrint() {
-        int timeA = e.d(62);
-        int timeB = e.d(164);
+        int timeA = SharedHelpers.randomInt(62);
+        int timeB = SharedHelpers.randomInt(164);
 
         // The list returned here starts with the two given words. Its contents before shuffling
         // depend only on that helper.
@@ -453,7 +453,7 @@ public class SampleTasks2 {
     }
 
     public String shuffleAndCompareDate() {
-        final ArrayList<String> list = e.p("shabby", "orientation", "anticipate", "tuition", "primitive");
+        final ArrayList<String> list = SharedHelpers.newArrayList("shabby", "orientation", "anticipate", "tuition", "primitive");
         final Random randomConverted = ListUtils.addItemAndRandom("overall", list);
         ListUtils.shuffle(list, randomConverted);
 
@@ -500,7 +500,7 @@ public class SampleTasks2 {
         // The int returned after printing becomes the left operand of the arithmetic below.
         int prod = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(candidates, new Random()), out, 123);
-        int mul = e.d(179);
+        int mul = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(prod * mul - prod / mul, System.out, "Useless calculation: ");
 
         System.out.println("shrill questionable prototype regardless accuse cautious oval accelerate subsequent");
@@ -557,7 +557,7 @@ public class SampleTasks2 {
                         "yyyy-MM-dd").format(now.getTime()),
                 "elevate");
 
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < (56); i++) {
             // No operation needed
@@ -565,8 +565,8 @@ public class SampleTasks2 {
     }
 
     public void buildListAndCompareTime() {
-        int a = e.d(146);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(70);
 
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "polarity", "vaccinate");
 
@@ -596,7 +596,7 @@ public class SampleTasks2 {
     }
 
     public void shuffleCompareAndFail() {
-        final ArrayList<String> list = e.p("vital", "chronicle", "mask", "ideologically", "mortality");
+        final ArrayList<String> list = SharedHelpers.newArrayList("vital", "chronicle", "mask", "ideologically", "mortality");
 
         final Random sample = ListUtils.addThreeItemsAndRandom(list, "studio", "wring", "snack");
 
@@ -619,8 +619,8 @@ public class SampleTasks2 {
             // No operation needed
         }
 
-        int x = e.d(58);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(193);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "deforestation", "claim slack evolve penalty virgin hamper");
 
         // This method always throws here after its output, so callers must handle the
@@ -643,7 +643,7 @@ public class SampleTasks2 {
             System.out.println("gallery biochemistry equivalent regarding fatigue prediction waver fragrant");
         }
 
-        final ArrayList<String> list = e.p("conform", "martyr", "esteem", "discourse", "orbit");
+        final ArrayList<String> list = SharedHelpers.newArrayList("conform", "martyr", "esteem", "discourse", "orbit");
 
         Random randomList = LogHelper.addFourItemsAndRandom(list, "cosmos", "orientation", "robust", "appropriate");
 
@@ -671,8 +671,8 @@ public class SampleTasks2 {
     }
 
     public void printProduct() {
-        int a = e.d(159);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -693,8 +693,8 @@ public class SampleTasks2 {
             System.out.println("impulse homely therapy constitute sequence assessment retirement composite fossil productivity multiplication nice poultry");
         }
 
-        int x = e.d(147);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(116);
 
         // The Date returned comes from the calculation helper. The Date does not come from today
         // or dateTarget.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class SampleTasks3 {
 
     public static void runCalcListAndDate(String[] args) {
-        int a = e.d(199);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(184);
         // Integer arithmetic: a / b truncates and throws ArithmeticException when b is 0, and a *
         // b wraps silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
         int c = a * b - a / b;
@@ -35,7 +35,7 @@ public class SampleTasks3 {
                 "soy",
                 "integrity"
         );
-        e.z(nums,
+        SharedHelpers.addAll(nums,
                 "certainty",
                 "equator",
                 "vigour",
@@ -112,7 +112,7 @@ public class SampleTasks3 {
         // b comes from the call below, so the division in c has the same zero and overflow rules
         // as above.
         int a = ListUtils.printAndRandom(144, System.out, "watery species cognitive enlighten");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         int c = a * b - a / b;
         ArrayList<String> result = ListUtils.printValueAndList(
                 c,
@@ -161,7 +161,7 @@ public class SampleTasks3 {
     }
 
     public static void pickRandomFromList(String[] args) {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "composite",
                 "sideways",
                 "recommendation",
@@ -203,13 +203,13 @@ public class SampleTasks3 {
         } else {
             System.out.println("frighten compartment rank");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "radiant",
                 "groundless",
                 "reveal",
                 "steak",
                 "estate");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "plough",
                 "equilibrium",
                 "drift",
@@ -261,7 +261,7 @@ public class SampleTasks3 {
         } else {
             System.out.println("derive overall hook");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "valuable",
                 "salute",
                 "sight",
@@ -275,7 +275,7 @@ public class SampleTasks3 {
                 "detector",
                 "applaud occur epidemic array melt clutch rally violent ready");
         int a = ListUtils.printAndRandom(168, System.out, "hiss stairway launch mining metropolitan frail flock generosity");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         // The printed value may be negative or wrapped, because int overflow is not checked.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -333,7 +333,7 @@ public class SampleTasks3 {
         } else {
             System.out.println("bureaucracy nut scare scare ashore report successively solo baffle intolerant squash mortality allied");
         }
-        ArrayList<String> list = e.p("tug",
+        ArrayList<String> list = SharedHelpers.newArrayList("tug",
                 "second",
                 "index",
                 "exceed",
@@ -348,8 +348,8 @@ public class SampleTasks3 {
      * Exception with message "Failed", thrown after all output above is written.
      */
     public void logAndThrow() {
-        int a = e.d(137);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(186);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("console wade cherish bourgeois");
         Calendar cal = Calendar.getInstance();
@@ -405,7 +405,7 @@ public class SampleTasks3 {
                 "awful",
                 "even",
                 "incentive");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "pierce",
                 "grind",
                 "launch",
@@ -425,7 +425,7 @@ public class SampleTasks3 {
         // The value returned here becomes a in the calculation below. Its relation to the argument
         // 25 is set by the helper.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 25);
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -478,7 +478,7 @@ public class SampleTasks3 {
                 format.format(cal.getTime()),
                 "interracial");
         int a = ListUtils.printAndRandom(64, System.out, "vault undecided plague crucial intertwine sensible define");
-        int b = e.d(115);
+        int b = SharedHelpers.randomInt(115);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "hazard";
     }
@@ -496,8 +496,8 @@ public class SampleTasks3 {
         } else {
             System.out.println("threaten Heaven versatile rate derive badge acquaintance spokesman royalty intolerant feel arise");
         }
-        int a = e.d(95);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(19);
 
         // The Calendar here comes from a helper rather than Calendar.getInstance. The date helpers
         // then mutate whatever instance it returns.
@@ -533,15 +533,15 @@ public class SampleTasks3 {
      * The returned Date is a fresh new Date(), independent of the Calendar adjusted inside.
      */
     public Date pickAndCheckDeadline() {
-        int a = e.d(124);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(90);
         ArrayList<String> items = ListUtils.printValueAndList(
                 a * b - a / b,
                 System.out,
                 "Useless calculation: ",
                 "bachelor",
                 "reluctance");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "grateful",
                 "drown",
                 "overwhelming",
@@ -583,7 +583,7 @@ public class SampleTasks3 {
     }
 
     public void pickLoopList() {
-        ArrayList<String> list = e.p("overseas",
+        ArrayList<String> list = SharedHelpers.newArrayList("overseas",
                 "relieve",
                 "slim",
                 "destiny",
@@ -604,8 +604,8 @@ public class SampleTasks3 {
      * branches.
      */
     public Date computeAndReturnNow() {
-        int a = e.d(36);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(47);
         long time = ListUtils.printValueAndTime(
                 a * b - a / b,
                 System.out,
@@ -670,7 +670,7 @@ public class SampleTasks3 {
         // The random seed or bound behaviour behind 53 belongs to logAndRandom. Its result is a,
         // and the division rules above still apply with b.
         int a = ListUtils.logAndRandom(53, "consumer", format.format(cal.getTime()), "citation");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -678,7 +678,7 @@ public class SampleTasks3 {
      * This always returns the constant. dateStr is only logged.
      */
     public String pickAndFormatDate() {
-        ArrayList<String> list = e.p("trifle",
+        ArrayList<String> list = SharedHelpers.newArrayList("trifle",
                 "vector",
                 "competitive",
                 "presume",
@@ -715,7 +715,7 @@ public class SampleTasks3 {
         int a = LogHelper.printValueLogAndRandom(37, System.out,
                 "muse rhythm unlock royalty currently amusement expedition notoriously clasp",
                 "alternative", "approximately overwhelming recruiter");
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         ArrayList<String> list = ListUtils.printValueAndList(
                 a * b - a / b,
                 System.out, "Useless calculation: ", "completion", "grim");
@@ -743,8 +743,8 @@ public class SampleTasks3 {
     }
 
     public void printCalculation() {
-        int a = e.d(145);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(156);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ideological groundless embody propeller descriptive experimentation");
     }
@@ -787,7 +787,7 @@ public class SampleTasks3 {
         // The local names a and b are declared here, after the date work, so the earlier steps
         // cannot use them.
         int a = ListUtils.logAndRandom(50, "demonstration", format.format(cal.getTime()), "herald");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -828,8 +828,8 @@ public class SampleTasks3 {
      * steps above have all run by then.
      */
     public void runCalcAndThrow() {
-        int a = e.d(102);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(73);
         int c = a * b - a / b;
         ArrayList<String> items = ListUtils.printValueAndList(
                 c,
@@ -837,7 +837,7 @@ public class SampleTasks3 {
                 "Useless calculation: ",
                 "experimentally",
                 "conversion");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "qualification",
                 "diversion",
                 "steady",
@@ -874,11 +874,11 @@ public class SampleTasks3 {
      * inside that helper.
      */
     public void pickAndCalc() {
-        ArrayList<String> list = e.p("prior", "mountainous", "shrill", "persist", "pant");
+        ArrayList<String> list = SharedHelpers.newArrayList("prior", "mountainous", "shrill", "persist", "pant");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "terrorist", "convince", "hinder"));
 
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 123);
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }

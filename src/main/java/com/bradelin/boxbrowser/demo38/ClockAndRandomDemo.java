@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class ClockAndRandomDemo {
      * current clock.
      */
     public static void showRandomPickAndDate(String[] args) {
-        ArrayList list = e.p("plea", "dynamics", "resultant", "adversely", "offer");
+        ArrayList list = SharedHelpers.newArrayList("plea", "dynamics", "resultant", "adversely", "offer");
         // The Random used for the shuffle comes from a helper that first adds two words, so the
         // list holds seven items before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "lengthen", "mortgage"));
@@ -89,7 +89,7 @@ public class ClockAndRandomDemo {
         }
         // first and second are used as int values, so first * second wraps silently on overflow.
         int first = ListUtils.logGetRandom(186, "accountant", "disengagement ambitious");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // first / second is integer division that truncates toward zero, for example 7 / 2 = 3,
         // and it throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -134,8 +134,8 @@ public class ClockAndRandomDemo {
      * method.
      */
     public Date pickRandomDate() {
-        int first = e.d(84);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(195);
         // The time used for the branch comes from the calculation helper, not from a direct clock
         // read.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -181,7 +181,7 @@ public class ClockAndRandomDemo {
      */
     public void calcAndThrowPlain() {
         int first = ListUtils.logGetRandom(128, "hitherto", "vector jelly indicate magnify heighten signal optimism immigration religion likeness");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -194,8 +194,8 @@ public class ClockAndRandomDemo {
      * The returned string is fixed; the printed lines and the branch taken do not change it.
      */
     public String describeCalcStatus() {
-        int first = e.d(141);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(22);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("substantial offensive vulgar accountable electrician");
@@ -226,12 +226,12 @@ public class ClockAndRandomDemo {
         } else {
             System.out.println("consumption ramble ineffective youngster enthusiastic garment suppress microscopic adopt");
         }
-        ArrayList list = e.p("novel", "deficit", "boiler", "conception", "adventure");
+        ArrayList list = SharedHelpers.newArrayList("novel", "deficit", "boiler", "conception", "adventure");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "flee", "subordinate", "aggravate"));
         PrintStream out = System.out;
         // The helper prints the pick and returns an int drawn with bound 34, which becomes first.
         int first = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 34);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "pumpkin", "rebellion hypothesis reproduction overexcited indefinite can parade serpent expertise");
     }
 
@@ -257,8 +257,8 @@ public class ClockAndRandomDemo {
      * Returns the Date from the log helper, which receives the formatted random date.
      */
     public Date fetchFormattedDate() {
-        int first = e.d(127);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("linger spacious royalty admiration message bacon");
         Calendar calendar = Calendar.getInstance();
@@ -272,7 +272,7 @@ public class ClockAndRandomDemo {
      */
     public void printCalcSummary() {
         int first = ListUtils.logGetRandom(12, "baron", "throne merge revolutionize entail pacific regain hurl fission displace code");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -303,8 +303,8 @@ public class ClockAndRandomDemo {
     }
 
     public void calcAndThrow() {
-        int first = e.d(158);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -314,15 +314,15 @@ public class ClockAndRandomDemo {
     }
 
     /**
-     * The list starts with two words, e.z adds four more twice, and addOneGetRandom adds one,
+     * The list starts with two words, SharedHelpers.addAll adds four more twice, and addOneGetRandom adds one,
      * giving eleven items before the shuffle.
      */
     public void buildListAndLogDate() {
         int first = ListUtils.printGetRandom(155, System.out, "intimate garage critical shipbuilding resemblance feasible prevalence");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "boast", "inhale");
-        e.z(list, "mechanics", "deformation", "resign", "hasten");
-        e.z(list, "deposition", "hush", "serpent", "gratitude");
+        SharedHelpers.addAll(list, "mechanics", "deformation", "resign", "hasten");
+        SharedHelpers.addAll(list, "deposition", "hush", "serpent", "gratitude");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("wind", list));
         PrintStream out = System.out;
         // The Calendar used for the date below is the one returned by the print helper, so its
@@ -355,13 +355,13 @@ public class ClockAndRandomDemo {
      * Returns the Date from the calculation helper; the list pick only supplies the first operand.
      */
     public Date buildListAndCalcDate() {
-        ArrayList list = e.p("neighborhood", "minor", "feasible", "stationery", "deposit");
-        e.z(list, "ideological", "refreshing", "entitle", "immersive");
+        ArrayList list = SharedHelpers.newArrayList("neighborhood", "minor", "feasible", "stationery", "deposit");
+        SharedHelpers.addAll(list, "ideological", "refreshing", "entitle", "immersive");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "superstition", "shade"));
         PrintStream out = System.out;
         // Bound 74 is passed to the helper that prints the pick and returns first.
         int first = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 74);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +375,7 @@ public class ClockAndRandomDemo {
         int first = ListUtils.logDateGetRandom(17, "subordinate",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "fastener");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -385,8 +385,8 @@ public class ClockAndRandomDemo {
      * Branches on the time returned by the calculation helper.
      */
     public void printClockStatus() {
-        int first = e.d(39);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(172);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("species predominant bleach thrilling piston proximately dominate completion rally superficial shorten inaugurate sham");
@@ -417,7 +417,7 @@ public class ClockAndRandomDemo {
         int first = ListUtils.logDateGetRandom(59, "shepherd",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "composite");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "conscientious", "twist");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "capacitor", "clip"));
         PrintStream out = System.out;
@@ -441,8 +441,8 @@ public class ClockAndRandomDemo {
         } else {
             System.out.println("count");
         }
-        int first = e.d(181);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The helper logs the date and a note and returns a list seeded with "offense" and
         // "capability".
@@ -450,7 +450,7 @@ public class ClockAndRandomDemo {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "offense", "capability",
                 "shift twilight tact luxurious fatigue previous respectable tact");
-        e.z(list, "routine", "particle", "granite", "irony");
+        SharedHelpers.addAll(list, "routine", "particle", "granite", "irony");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "troublesome", "pantry"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -471,11 +471,11 @@ public class ClockAndRandomDemo {
         } else {
             System.out.println("principally ineffective");
         }
-        ArrayList list = e.p("optimism", "bitter", "regime", "resolute", "winding");
+        ArrayList list = SharedHelpers.newArrayList("optimism", "bitter", "regime", "resolute", "winding");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "evaluation", "senseless"));
         PrintStream out = System.out;
         int first = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("Islam complicated assumption prick main grasp definite segregation passport report");
     }
@@ -496,7 +496,7 @@ public class ClockAndRandomDemo {
             System.out.println("offensive summon infect sociology gnaw agonize standardize exertion greedy recurrence marvel neutron exile orchard");
         }
         int first = ListUtils.printGetRandom(176, System.out, "deliberately subsidiary shrink limestone");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -523,8 +523,8 @@ public class ClockAndRandomDemo {
     public void calcAndThrowWithList() {
         for (int i = 0; i < 86; i++) {
         }
-        int first = e.d(18);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reconcile", "unified hospitality parachute beforehand aggravate quench wring dreadful");
         System.out.println("aerospace collective");
         try {
@@ -557,8 +557,8 @@ public class ClockAndRandomDemo {
         }
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(190);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "facilitate", "evil indispensable dissolve reef destination meditate");
     }
 }

@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class DateListDemo {
         // zero and throws ArithmeticException if second is 0. For example, first = 7 and second =
         // 3 give 21 - 2 = 19.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 122);
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("facilitate amateur");
     }
@@ -74,8 +74,8 @@ public class DateListDemo {
      * Always returns the same literal, whatever was printed or logged.
      */
     public String calculateAndLog() {
-        int first = e.d(73);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ashore intonation circular invoice splash extra");
         Log.d("refrain", "tutor overlap constant compatible profitable");
@@ -83,8 +83,8 @@ public class DateListDemo {
     }
 
     public void calculateLoopAndLog() {
-        int first = e.d(128);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -105,7 +105,7 @@ public class DateListDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "transaction", "trap", "feminine", "predominantly"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 24);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "illuminate";
     }
@@ -143,11 +143,11 @@ public class DateListDemo {
         int first = ListUtils.printThreeAndRandom(150, "hook",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "filth");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // The returned list is the one that is extended, shuffled and sampled next, so the changes
-        // through e.z and addThreeAndNewRandom are made to that same list object.
+        // through SharedHelpers.addAll and addThreeAndNewRandom are made to that same list object.
         ArrayList topLines = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "vow", "sturdy");
-        e.z(topLines, "convince", "dome", "slang", "vehicle");
+        SharedHelpers.addAll(topLines, "convince", "dome", "slang", "vehicle");
         ListUtils.shuffle(topLines, ListUtils.addThreeAndNewRandom(topLines, "erosion", "presentation", "decline"));
         PrintStream out = System.out;
         // The item is drawn with a new Random, not with the one that did the shuffle. Each call
@@ -179,7 +179,7 @@ public class DateListDemo {
     public void printShuffledItemDate() {
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList temp = e.p("formerly", "tranquil", "innumerable", "payroll", "undertaking");
+        ArrayList temp = SharedHelpers.newArrayList("formerly", "tranquil", "innumerable", "payroll", "undertaking");
         ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "wildlife", "availability"));
         PrintStream out = System.out;
         // printItemAndCalendar returns the Calendar that the date formatting below changes.
@@ -191,7 +191,7 @@ public class DateListDemo {
     }
 
     public String compareDateWithRandomItem() {
-        ArrayList testParticle = e.p("legislation", "representative", "content", "legislator", "miracle");
+        ArrayList testParticle = SharedHelpers.newArrayList("legislation", "representative", "content", "legislator", "miracle");
         // Only one element is added before the shuffle, so the list that gets sampled holds six
         // entries if nothing else was in it.
         ListUtils.shuffle(testParticle, ListUtils.addAndNewRandom("nickel", testParticle));
@@ -225,12 +225,12 @@ public class DateListDemo {
         } else {
             System.out.println("peer alert cancel lessen chew soar lace malicious shipbuilding practical wring reserved mesh hug");
         }
-        ArrayList temp = e.p("rattle", "metallurgy", "divine", "inhale", "irrelevant");
-        e.z(temp, "generosity", "thoughtless", "unified", "scaffolding");
+        ArrayList temp = SharedHelpers.newArrayList("rattle", "metallurgy", "divine", "inhale", "irrelevant");
+        SharedHelpers.addAll(temp, "generosity", "thoughtless", "unified", "scaffolding");
         ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "deformation", "untiring"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out, 170);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fence");
         for (int i = 0; i < 12; i++) {
@@ -243,8 +243,8 @@ public class DateListDemo {
     }
 
     public String calculateExpression() {
-        int first = e.d(169);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "reckon";
     }
@@ -275,8 +275,8 @@ public class DateListDemo {
     }
 
     public String calculateWithLoop() {
-        int date = e.d(109);
-        int num = e.d(141);
+        int date = SharedHelpers.randomInt(109);
+        int num = SharedHelpers.randomInt(141);
         ListUtils.printLabeled(date * num - date / num, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -284,8 +284,8 @@ public class DateListDemo {
     }
 
     public String runArithmeticLoop() {
-        int temp = e.d(178);
-        int temp2 = e.d(99);
+        int temp = SharedHelpers.randomInt(178);
+        int temp2 = SharedHelpers.randomInt(99);
         ListUtils.printLabeled(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -315,12 +315,12 @@ public class DateListDemo {
     }
 
     /**
-     * Both operands come from e.d(129). For example, if both were 5, the result would be 25 - 1 =
+     * Both operands come from SharedHelpers.randomInt(129). For example, if both were 5, the result would be 25 - 1 =
      * 24, and a zero operand would throw ArithmeticException before the list is built.
      */
     public void printRandomCalendarAndThrow() {
-        int codeThree = e.d(129);
-        int codeThreeFirst = e.d(129);
+        int codeThree = SharedHelpers.randomInt(129);
+        int codeThreeFirst = SharedHelpers.randomInt(129);
         ArrayList testConfidence = ListUtils.printLabeledAndList(codeThree * codeThreeFirst - codeThree / codeThreeFirst, System.out, "Useless calculation: ", "facilitate", "degrade");
         ListUtils.shuffle(testConfidence, ListUtils.addThreeAndNewRandom(testConfidence, "deliberate", "skip", "recurrence"));
         PrintStream out = System.out;
@@ -350,8 +350,8 @@ public class DateListDemo {
         } else {
             System.out.println("stone municipal prior neglect formerly suspicious surplus moderately hasty extraordinarily optimum");
         }
-        int param = e.d(41);
-        int param1 = e.d(196);
+        int param = SharedHelpers.randomInt(41);
+        int param1 = SharedHelpers.randomInt(196);
         ListUtils.printLabeled(param * param1 - param / param1, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -369,11 +369,11 @@ public class DateListDemo {
      */
     public Date buildDateFromList() {
         ArrayList items = LogHelper.listOfFive("campaign", "degrade prose", "printer", "theorem", "chill");
-        e.z(items, "facility", "shrewd", "snail", "superficial");
+        SharedHelpers.addAll(items, "facility", "shrewd", "snail", "superficial");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "deflection", "clatter", "integrity"));
         PrintStream log = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), log, 84);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // If second is 0, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -412,7 +412,7 @@ public class DateListDemo {
         int first = ListUtils.printThreeAndRandom(108, "inescapable",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "jack");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -425,7 +425,7 @@ public class DateListDemo {
     }
 
     /**
-     * The args parameter is never read. Two e.z calls extend the same list before one more item is
+     * The args parameter is never read. Two SharedHelpers.addAll calls extend the same list before one more item is
      * added and the list is shuffled.
      */
     public static void printRandomItemFromList(String[] args) {
@@ -433,10 +433,10 @@ public class DateListDemo {
         int first = ListUtils.printThreeAndRandom(154, "memorable",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "feasibility");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "cultivate", "thrive");
-        e.z(list, "rate", "esteem", "mountainous", "settlement");
-        e.z(list, "observation", "snail", "competitive", "doom");
+        SharedHelpers.addAll(list, "rate", "esteem", "mountainous", "settlement");
+        SharedHelpers.addAll(list, "observation", "snail", "competitive", "doom");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("emerge", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -448,8 +448,8 @@ public class DateListDemo {
      * The log call runs before the throw, so the tag "hymn" entry is written on every call.
      */
     public void calculateLogAndThrow() {
-        int first = e.d(101);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -466,13 +466,13 @@ public class DateListDemo {
         }
         Log.d("periodic", "transcend helicopter circumstance manifest");
         // The returned list holds the items the helper builds after printing the first string. The
-        // three following strings and the e.z additions are all placed in that one list.
+        // three following strings and the SharedHelpers.addAll additions are all placed in that one list.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "adoption aggravate abstract velvet reserve", "halve", "grave", "previous");
-        e.z(list, "ass", "privileged", "undocumented", "extinguish");
+        SharedHelpers.addAll(list, "ass", "privileged", "undocumented", "extinguish");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("violate", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 105);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // The calendar used for the date below comes from this helper. The random year and day
         // apply to it, not to a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -507,11 +507,11 @@ public class DateListDemo {
         System.out.println("interact thereafter hip grim conclusive derive");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList list = e.p("realm", "length", "catalogue", "kilowatt", "flock");
+        ArrayList list = SharedHelpers.newArrayList("realm", "length", "catalogue", "kilowatt", "flock");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shortage", "certainty", "sorrowful"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 196);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -531,11 +531,11 @@ public class DateListDemo {
         Log.d("potential", "pursue tuberculosis");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("prescription", "howl", "crucial", "compel", "momentary");
+        ArrayList list = SharedHelpers.newArrayList("prescription", "howl", "crucial", "compel", "momentary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 168);
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -543,7 +543,7 @@ public class DateListDemo {
         // The first operand comes from the helper after it prints the three strings. Because of
         // that, the printed calculation always follows those lines.
         int first = LogHelper.printThreeAndRandom(196, System.out, "abolish melt reed", "incidentally", "calculation peer");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThree("startle",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

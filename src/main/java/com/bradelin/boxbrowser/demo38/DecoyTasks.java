@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import java.util.Random;
 public class DecoyTasks {
 
     /**
-     * Both values come from e.d and feed an int expression; if the divisor is 0, the division
+     * Both values come from SharedHelpers.randomInt and feed an int expression; if the divisor is 0, the division
      * throws ArithmeticException before anything is printed.
      */
     public static void runCalcAndLog(String[] args) {
-        int n = e.d(182);
-        int m = e.d(78);
+        int n = SharedHelpers.randomInt(182);
+        int m = SharedHelpers.randomInt(78);
         // n * m is int arithmetic and wraps silently on overflow; n / m truncates toward zero.
         ListUtils.printCalculation((n * m) - (n / m), System.out, "Useless calculation: ");
         // The empty loop has no observable effect.
@@ -32,8 +32,8 @@ public class DecoyTasks {
     }
 
     public static void compareTimeWithCalc(String[] args) {
-        int number = e.d(55);
-        int md = e.d(101);
+        int number = SharedHelpers.randomInt(55);
+        int md = SharedHelpers.randomInt(101);
         long t = ListUtils.printCalculationAndGetTime((number * md) - (number / md), System.out, "Useless calculation: ");
         // currentTimeMillis is read again after t was obtained, so this branch runs only if the
         // wall clock moved backwards in between.
@@ -48,8 +48,8 @@ public class DecoyTasks {
     }
 
     public static void runCalcLoopPrint(String[] args) {
-        int numb = e.d(68);
-        int md = e.d(142);
+        int numb = SharedHelpers.randomInt(68);
+        int md = SharedHelpers.randomInt(142);
         // numb / md throws ArithmeticException when md is 0; the product can overflow int without
         // any error.
         ListUtils.printCalculation((numb * md) - (numb / md), System.out, "Useless calculation: ");
@@ -79,17 +79,17 @@ public class DecoyTasks {
         // The int returned here is then used as the left operand of the calculation, so its range
         // limits the product below.
         int start = ListUtils.printAndNextInt(37, System.out, "collapse resort chop ultimate untiring regenerative");
-        var b = e.d(138);
+        var b = SharedHelpers.randomInt(138);
         ArrayList k = ListUtils.printCalculationAndList(
             (start * b) - (start / b),
             System.out,
             "Useless calculation: ",
             "mock",
             "handy");
-        // e.z is applied to the same list that printCalculationAndList returned, so the later
+        // SharedHelpers.addAll is applied to the same list that printCalculationAndList returned, so the later
         // shuffle and pick include these words.
-        e.z(k, "submerge", "embroidery", "certainty", "thigh");
-        e.z(k, "curriculum", "therapy", "attendant", "detective");
+        SharedHelpers.addAll(k, "submerge", "embroidery", "certainty", "thigh");
+        SharedHelpers.addAll(k, "curriculum", "therapy", "attendant", "detective");
         // The word "crew" is passed before the list, the reverse of the argument order used by the
         // addThreeAndGetRandom calls.
         ListUtils.shuffle(k, ListUtils.addAndGetRandom("crew", k));
@@ -136,7 +136,7 @@ public class DecoyTasks {
     }
 
     public void shufflePickFromWordList() {
-        ArrayList words = e.p("whoever", "nightmare", "bait", "mortality", "kinetic");
+        ArrayList words = SharedHelpers.newArrayList("whoever", "nightmare", "bait", "mortality", "kinetic");
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("controversy", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -159,15 +159,15 @@ public class DecoyTasks {
     }
 
     public String buildAndPickList() {
-        var ti = e.d(97);
-        var player = e.d(120);
+        var ti = SharedHelpers.randomInt(97);
+        var player = SharedHelpers.randomInt(120);
         ArrayList r = ListUtils.printCalculationAndNewList(
             (ti * player) - (ti / player),
             System.out,
             "Useless calculation: ",
             "reel",
             "utensil fragrant association cite superficial");
-        e.z(r, "enclosure", "magnetism", "consolidate", "undermine");
+        SharedHelpers.addAll(r, "enclosure", "magnetism", "consolidate", "undermine");
         // The two extra words are appended by the argument call before the shuffle uses the Random
         // it returns.
         ListUtils.shuffle(r, ListUtils.addTwoAndGetRandom(r, "genuine", "oxide"));
@@ -184,7 +184,7 @@ public class DecoyTasks {
 
     public void pickNextIntAndCheckTime() {
         for (int i = 0; i < 69; i++) {}
-        ArrayList countries = e.p("irrelevant", "observe", "controversy", "correlation", "fearlessly");
+        ArrayList countries = SharedHelpers.newArrayList("irrelevant", "observe", "controversy", "correlation", "fearlessly");
         ListUtils.shuffle(countries, LogHelper.addFourAndGetRandom(countries, "dentist", "reap", "interview", "dust"));
         PrintStream out = System.out;
         // The helper prints the picked item, then returns a Random. nextInt(78) yields a value
@@ -192,7 +192,7 @@ public class DecoyTasks {
         var number = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(countries, new java.util.Random()), out,
             "snob", "presume elemental outsource obscure").nextInt(78);
-        var gs = e.d(147);
+        var gs = SharedHelpers.randomInt(147);
         // number / gs throws ArithmeticException if gs is 0.
         ListUtils.printCalculation((number * gs) - (number / gs), System.out, "Useless calculation: ");
         System.out.println("sanitation nickel");
@@ -218,14 +218,14 @@ public class DecoyTasks {
         for (int i = 0; i < 75; i++) {}
         // The value returned here becomes love, the left operand of the calculation that follows.
         int love = ListUtils.printAndNextInt(175, System.out, "negligible compact longing accord paper decline decorative reside");
-        var jazz = e.d(115);
+        var jazz = SharedHelpers.randomInt(115);
         var love2 = ListUtils.printCalculationAndList(
             (love * jazz) - (love / jazz),
             System.out,
             "Useless calculation: ",
             "terrorist",
             "symphony");
-        e.z(love2, "hail", "persuasion", "speculate", "extinguish");
+        SharedHelpers.addAll(love2, "hail", "persuasion", "speculate", "extinguish");
         ListUtils.shuffle(love2, LogHelper.addFourAndGetRandom(love2, "cluster", "editorial", "entrepreneurship", "couch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -241,8 +241,8 @@ public class DecoyTasks {
     }
 
     public void buildPickAndThrow() {
-        int area = e.d(20);
-        int web = e.d(109);
+        int area = SharedHelpers.randomInt(20);
+        int web = SharedHelpers.randomInt(109);
         ArrayList w = ListUtils.printCalculationAndNewList(
             (area * web) - (area / web),
             System.out,
@@ -299,7 +299,7 @@ public class DecoyTasks {
         } else {
             System.out.println("bureaucracy unfold comprehend makeup intercourse");
         }
-        ArrayList summer = e.p("craft", "drought", "compression", "jail", "spectacle");
+        ArrayList summer = SharedHelpers.newArrayList("craft", "drought", "compression", "jail", "spectacle");
         ListUtils.shuffle(summer, LogHelper.addFourAndGetRandom(summer, "bazaar", "gathering", "liable", "magistrate"));
         PrintStream out = System.out;
         // The picked word is printed, and the two trailing strings are passed to the logging step
@@ -312,7 +312,7 @@ public class DecoyTasks {
 
     public void shuffleTimeAndFormat() {
         ArrayList songs = LogHelper.listOfFive("massacre", "assumption sharply intertwine authorities extraction", "dispensable", "simplicity", "peculiarity");
-        e.z(songs, "freight", "grave", "gown", "tedious");
+        SharedHelpers.addAll(songs, "freight", "grave", "gown", "tedious");
         ListUtils.shuffle(songs, ListUtils.addAndGetRandom("luminous", songs));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -350,8 +350,8 @@ public class DecoyTasks {
         } else {
             System.out.println("expertise intrinsic puff");
         }
-        var ti = e.d(193);
-        var city = e.d(123);
+        var ti = SharedHelpers.randomInt(193);
+        var city = SharedHelpers.randomInt(123);
         ListUtils.printCalculation((ti * city) - (ti / city), System.out, "Useless calculation: ");
         System.out.println("awkward");
         return "wildfire";
@@ -365,7 +365,7 @@ public class DecoyTasks {
             ListUtils.setDayAndGetFormat(date, 5,
                 ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(22, 1970, date, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(date.getTime()), "oblige");
-        var people = e.d(42);
+        var people = SharedHelpers.randomInt(42);
         // The returned time is captured before the comparisons below. Each comparison reads the
         // clock again, so the three branches depend on elapsed milliseconds.
         long millis = ListUtils.printCalculationAndGetTime((result * people) - (result / people), System.out, "Useless calculation: ");
@@ -455,13 +455,13 @@ public class DecoyTasks {
         } else {
             System.out.println("miser storage incidence sector");
         }
-        int poem = e.d(180);
-        int bar = e.d(84);
+        int poem = SharedHelpers.randomInt(180);
+        int bar = SharedHelpers.randomInt(84);
         // The Calendar returned alongside the printed calculation is then mutated by the date
         // chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((poem * bar) - (poem / bar), System.out, "Useless calculation: ");
         // logDateAndList takes the formatted date plus three words. The list it returns is
-        // extended by e.z and two further words before the shuffle.
+        // extended by SharedHelpers.addAll and two further words before the shuffle.
         ArrayList shadow = ListUtils.logDateAndList(
             "formidable",
             ListUtils.setDayAndGetFormat(calendar, 5,
@@ -470,7 +470,7 @@ public class DecoyTasks {
             "overwhelming",
             "industrious",
             "stress");
-        e.z(shadow, "skeptical", "coke", "main", "manuscript");
+        SharedHelpers.addAll(shadow, "skeptical", "coke", "main", "manuscript");
         ListUtils.shuffle(shadow, ListUtils.addTwoAndGetRandom(shadow, "fabrication", "purify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -478,8 +478,8 @@ public class DecoyTasks {
     }
 
     public void calcPickAndCompare() {
-        int township = e.d(51);
-        int maturity = e.d(147);
+        int township = SharedHelpers.randomInt(51);
+        int maturity = SharedHelpers.randomInt(147);
         ListUtils.printCalculation((township * maturity) - (township / maturity), System.out, "Useless calculation: ");
         ArrayList names = LogHelper.printAndList(System.out, "ecology expel imitate imperial workpiece", "rape", "pipe");
         ListUtils.shuffle(names, new java.util.Random());
@@ -505,18 +505,18 @@ public class DecoyTasks {
             ListUtils.setDayAndGetFormat(city, 5,
                 ListUtils.setMonthAndRandomDay(city, 2, ListUtils.setYearAndRandomMonth(48, 1970, city, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(city.getTime()), "intolerant");
-        var melody = e.d(76);
+        var melody = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((jazz * melody) - (jazz / melody), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Log.d("neutrality", "zinc thrilling roller grasshopper handbook prescribe turtle bruise");
     }
 
     public void calcBuildListPrint() {
-        int electron = e.d(36);
-        int manner = e.d(128);
+        int electron = SharedHelpers.randomInt(36);
+        int manner = SharedHelpers.randomInt(128);
         Calendar estate = LogHelper.printCalculationAndGetCalendar((electron * manner) - (electron / manner), System.out, "Useless calculation: ");
         // The list comes back from logDateAndNewList, after estate has been adjusted and
-        // formatted. Two e.z calls and two more words grow it before the pick.
+        // formatted. Two SharedHelpers.addAll calls and two more words grow it before the pick.
         ArrayList list = ListUtils.logDateAndNewList(
             "desert",
             ListUtils.setDayAndGetFormat(estate, 5,
@@ -525,8 +525,8 @@ public class DecoyTasks {
             "lengthen",
             "tragedy",
             "equivalent plain shameful initiate");
-        e.z(list, "hazard", "squash", "prestige", "inherit");
-        e.z(list, "calibration", "symptom", "descendant", "outdated");
+        SharedHelpers.addAll(list, "hazard", "squash", "prestige", "inherit");
+        SharedHelpers.addAll(list, "calibration", "symptom", "descendant", "outdated");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "brace", "commission"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -39,8 +39,8 @@ public class DemoActivity extends Activity {
      * before formatting.
      */
     public void printCalculatedDate() {
-        int first = e.d(196);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printJoined("consul",

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -60,8 +60,8 @@ public class DemoActivity extends Activity
 	    // The helper prints the prefixed random item to the stream and then returns an int. It is
 	    // called with 85, and that value feeds the calculation below.
 	    int count = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 85);
-	    int divisor = e.d(152);
-	    // The quotient is integer division, so a zero divisor from e.d would throw
+	    int divisor = SharedHelpers.randomInt(152);
+	    // The quotient is integer division, so a zero divisor from SharedHelpers.randomInt would throw
 	    // ArithmeticException. Integer overflow in the product wraps silently and does not throw.
 	    ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
 	    System.out.println("question shot set");
@@ -80,7 +80,7 @@ public class DemoActivity extends Activity
 	    int first = ListUtils.logThenNextInt(75, "strap",
 	            ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 	            .format(calendar.getTime()), "notable");
-	    int second = e.d(34);
+	    int second = SharedHelpers.randomInt(34);
 	    // The returned timestamp is taken inside the helper after printing. The comparisons below
 	    // measure against that moment, not against method entry.
 	    long time = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -114,9 +114,9 @@ public class DemoActivity extends Activity
 	}
 
 	public void printRandomFromList() {
-	    // e.p builds the initial list, and e.z appends four more items to the same list.
-	    ArrayList list = e.p("ham", "chronic", "duplicate", "residual", "allied");
-	    e.z(list, "bewilder", "fertility", "ruby", "herald");
+	    // SharedHelpers.newArrayList builds the initial list, and SharedHelpers.addAll appends four more items to the same list.
+	    ArrayList list = SharedHelpers.newArrayList("ham", "chronic", "duplicate", "residual", "allied");
+	    SharedHelpers.addAll(list, "bewilder", "fertility", "ruby", "herald");
 	    // The Random passed to shuffle comes from appendPair, which is called with the list first.
 	    // The two extra items are expected to be in the list before the shuffle runs, so the
 	    // argument order matters.
@@ -168,7 +168,7 @@ public class DemoActivity extends Activity
 	    }
 
 	    ArrayList list = LogHelper.listOfFive("hypothesis", "annually cluster marsh bacterium reckless spokesman", "presentation", "steady", "coke");
-	    e.z(list, "presentation", "spiral", "hose", "axis");
+	    SharedHelpers.addAll(list, "presentation", "spiral", "hose", "axis");
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "subject", "resent"));
 	    PrintStream out = System.out;
 	    long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -185,8 +185,8 @@ public class DemoActivity extends Activity
 	        System.out.println("dioxide colonist hypothesis recall waitress");
 	    }
 
-	    int first = e.d(195);
-	    int second = e.d(48);
+	    int first = SharedHelpers.randomInt(195);
+	    int second = SharedHelpers.randomInt(48);
 	    ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
 	    // Wrapping lets a checked exception leave a method that declares no throws clause.
@@ -264,7 +264,7 @@ public class DemoActivity extends Activity
 	 * Reuse it only if that mutation is intended.
 	 */
 	public String printShuffledDate() {
-	    ArrayList list = e.p("territory", "untie", "correlation", "adversity", "numerous");
+	    ArrayList list = SharedHelpers.newArrayList("territory", "untie", "correlation", "adversity", "numerous");
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "analogue", "suspicious"));
 	    PrintStream out = System.out;
 	    Calendar c = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -289,15 +289,15 @@ public class DemoActivity extends Activity
 	    // The helper is expected to log the pair and then return an int from 140. That int becomes
 	    // the dividend below.
 	    int first = ListUtils.logPairThenNextInt(140, "untiring", "seasick hack subsidiary");
-	    int second = e.d(22);
+	    int second = SharedHelpers.randomInt(22);
 	    ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
 	    return "coordination";
 	}
 
 	public void printCalculation() {
-	    int first = e.d(93);
-	    int second = e.d(158);
+	    int first = SharedHelpers.randomInt(93);
+	    int second = SharedHelpers.randomInt(158);
 	    ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -305,7 +305,7 @@ public class DemoActivity extends Activity
 	    for (int i = 0; i < 78; i++) {
 	    }
 
-	    ArrayList list = e.p("discern", "organic", "shatter", "client", "tank");
+	    ArrayList list = SharedHelpers.newArrayList("discern", "organic", "shatter", "client", "tank");
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "tangled", "shell"));
 	    PrintStream out = System.out;
 	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -319,11 +319,11 @@ public class DemoActivity extends Activity
 	}
 
 	public void printCalcItem() {
-	    ArrayList list = e.p("kidney", "inescapable", "eliminate", "predict", "conform");
+	    ArrayList list = SharedHelpers.newArrayList("kidney", "inescapable", "eliminate", "predict", "conform");
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "custom", "velocity"));
 	    PrintStream out = System.out;
 	    int count = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
-	    int divisor = e.d(185);
+	    int divisor = SharedHelpers.randomInt(185);
 	    ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -345,8 +345,8 @@ public class DemoActivity extends Activity
 	        }
 	    }
 
-	    int first = e.d(90);
-	    int second = e.d(47);
+	    int first = SharedHelpers.randomInt(90);
+	    int second = SharedHelpers.randomInt(47);
 	    // The printed calculation value is only output. It is not stored anywhere.
 	    ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "bureaucracy", "vow");
 	    ListUtils.shuffle(list, ListUtils.appendTriple(list, "therapy", "sheer", "tightly"));
@@ -383,8 +383,8 @@ public class DemoActivity extends Activity
 	}
 
 	public void printTimeCalc() {
-	    ArrayList list = e.p("assert", "vitamin", "petty", "bridge", "ordinarily");
-	    e.z(list, "nickel", "censor", "kidney", "commentator");
+	    ArrayList list = SharedHelpers.newArrayList("assert", "vitamin", "petty", "bridge", "ordinarily");
+	    SharedHelpers.addAll(list, "nickel", "censor", "kidney", "commentator");
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "monopoly", "Thanksgiving"));
 	    PrintStream out = System.out;
 	    // The calendar from the print helper is reused for the date chain, so its fields are
@@ -410,7 +410,7 @@ public class DemoActivity extends Activity
 	    // printThenNextInt prints its message and then returns an int derived from its 185
 	    // argument.
 	    int first = ListUtils.printThenNextInt(185, System.out, "devotion frontier symptom underfunded shareholder chaos");
-	    int second = e.d(30);
+	    int second = SharedHelpers.randomInt(30);
 	    ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -431,7 +431,7 @@ public class DemoActivity extends Activity
 	 * is a fresh new Date taken at return time.
 	 */
 	public Date currentDate() {
-	    ArrayList list = e.p("winding", "monopoly", "axial", "blaze", "exert");
+	    ArrayList list = SharedHelpers.newArrayList("winding", "monopoly", "axial", "blaze", "exert");
 	    ListUtils.shuffle(list, ListUtils.appendItem("spread", list));
 	    PrintStream out = System.out;
 	    long targetMillis = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -488,7 +488,7 @@ public class DemoActivity extends Activity
 	public void failCalculation() {
 	    int first = LogHelper.printLogThenNextInt(137, System.out, "brilliant visualize certify bacteria bipartisan couch", "victim",
 	            "tile crush incredible resume");
-	    int second = e.d(96);
+	    int second = SharedHelpers.randomInt(96);
 	    Calendar c = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 	    long targetMillis = ListUtils.logThenTime("faculty",
@@ -527,9 +527,9 @@ public class DemoActivity extends Activity
 	    }
 
 	    // printThenList prints the first argument to the stream and returns a list of the
-	    // remaining three words. e.z then extends that list.
+	    // remaining three words. SharedHelpers.addAll then extends that list.
 	    ArrayList list = ListUtils.printThenList(System.out, "scholarship subscript", "sovereign", "deduction", "propeller");
-	    e.z(list, "bend", "shadowy", "ongoing", "tension");
+	    SharedHelpers.addAll(list, "bend", "shadowy", "ongoing", "tension");
 	    ListUtils.shuffle(list, ListUtils.appendItem("dim", list));
 	    PrintStream out = System.out;
 	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -549,7 +549,7 @@ public class DemoActivity extends Activity
 		{
 		}
 
-		ArrayList list = e.p("solar", "manuscript", "vivid", "shorthand", "valuable");
+		ArrayList list = SharedHelpers.newArrayList("solar", "manuscript", "vivid", "shorthand", "valuable");
 		ListUtils.shuffle(list, ListUtils.appendPair(list, "nursery", "script"));
 		PrintStream out = System.out;
 		LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "dismay",
@@ -560,8 +560,8 @@ public class DemoActivity extends Activity
 	public void printCurriculum() {
 	    for(int _counter = 0; _counter < 46; _counter++) {
 	    }
-	    int first = e.d(124);
-	    int second = e.d(61);
+	    int first = SharedHelpers.randomInt(124);
+	    int second = SharedHelpers.randomInt(61);
 	    long targetTime = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
 
 	    if(System.currentTimeMillis() < targetTime) {
@@ -574,18 +574,18 @@ public class DemoActivity extends Activity
 	}
 
 	/**
-	 * The list grows through two e.z calls and an appendTriple before shuffling, so the pick is
+	 * The list grows through two SharedHelpers.addAll calls and an appendTriple before shuffling, so the pick is
 	 * drawn from all of those items.
 	 */
 	public void printGovernList() {
-	    int first = e.d(190);
-	    int second = e.d(176);
+	    int first = SharedHelpers.randomInt(190);
+	    int second = SharedHelpers.randomInt(176);
 	    // The tagged-list helper prints the calculation first and then builds the list from the
 	    // two trailing strings.
 	    ArrayList list = ListUtils.printValueThenTaggedList(first * second - first / second, System.out, "Useless calculation: ", "astronomy",
 	            "twilight govern embody abundance inflation regarding intolerant utterly domain infect");
-	    e.z(list, "graze", "corrupt", "commerce", "luminous");
-	    e.z(list, "intolerant", "imitation", "tranquil", "divine");
+	    SharedHelpers.addAll(list, "graze", "corrupt", "commerce", "luminous");
+	    SharedHelpers.addAll(list, "intolerant", "imitation", "tranquil", "divine");
 	    ListUtils.shuffle(list, ListUtils.appendTriple(list, "universally", "orbit", "inland"));
 	    PrintStream out = System.out;
 	    Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -596,17 +596,17 @@ public class DemoActivity extends Activity
 	}
 
 	/**
-	 * Both operands come from e.d. A zero second operand would make the division throw.
+	 * Both operands come from SharedHelpers.randomInt. A zero second operand would make the division throw.
 	 */
 	public void printUselessCalc() {
-	    int first = e.d(47);
-	    int second = e.d(13);
+	    int first = SharedHelpers.randomInt(47);
+	    int second = SharedHelpers.randomInt(13);
 	    ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printEvolutionList() {
-	    ArrayList list = e.p("exceptional", "dissolve", "grant", "evolution", "dioxide");
-	    e.z(list, "tease", "grip", "therein", "persecute");
+	    ArrayList list = SharedHelpers.newArrayList("exceptional", "dissolve", "grant", "evolution", "dioxide");
+	    SharedHelpers.addAll(list, "tease", "grip", "therein", "persecute");
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "lack", "evenly"));
 	    PrintStream out = System.out;
 	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -663,8 +663,8 @@ public class DemoActivity extends Activity
         for (int i = 0; i < 28; i++) {}
         // The list is raw, so the String cast further down is what enforces the element type. Any
         // non-String element would throw ClassCastException at that cast.
-        ArrayList list = e.p("module", "perfect", "blame", "decisive", "fright");
-        e.z(list, "missionary", "plastic", "cumulative", "exceptional");
+        ArrayList list = SharedHelpers.newArrayList("module", "perfect", "blame", "decisive", "fright");
+        SharedHelpers.addAll(list, "missionary", "plastic", "cumulative", "exceptional");
         // Java evaluates the second argument before shuffle starts, so whatever appendOne does to
         // the list has already happened when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.appendOne("activate", list));
@@ -686,8 +686,8 @@ public class DemoActivity extends Activity
         // The result is computed with int arithmetic. first / second truncates toward zero, for
         // example 7 / 3 is 2. If second is 0, that division throws ArithmeticException before
         // anything is printed. The product can overflow and wrap silently.
-        int first = e.d(123);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(196);
         // With first = 10 and second = 3, the result is 30 - 3 = 27.
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "formulate", "elemental generalize biography shrill snobbish evenly");
@@ -701,8 +701,8 @@ public class DemoActivity extends Activity
      * throws, and a large product wraps.
      */
     public static void printMathResult(String[] args) {
-        int first = e.d(195);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(137);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("inspector");
@@ -728,7 +728,7 @@ public class DemoActivity extends Activity
      */
     public Date pickRandomDate() {
         for (int i = 0; i < 88; i++) {}
-        ArrayList list = e.p("courtesy", "therein", "inflation", "inherit", "cast");
+        ArrayList list = SharedHelpers.newArrayList("courtesy", "therein", "inflation", "inherit", "cast");
         // The appended items are evaluated before the shuffle body runs, so they take part in the
         // shuffle and in the random pick.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "correlation", "entitle", "reconcile"));
@@ -770,7 +770,7 @@ public class DemoActivity extends Activity
         // first comes from a helper rather than a fixed call, so the zero-divisor and overflow
         // rules depend on the value that helper returns.
         int first = ListUtils.printAndRandomInt(32, System.out, "expedition troop waver precede integral");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         int result = first * second - first / second;
         // The calendar that gets mutated and formatted below is the one returned here, not
         // Calendar.getInstance().
@@ -785,7 +785,7 @@ public class DemoActivity extends Activity
      */
     public void printRandomChoice() {
         int first = ListUtils.printAndRandomInt(86, System.out, "insufficient");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "frustrate", "monstrous");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "token", "contribution"));
@@ -820,7 +820,7 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("striking concession radiator emission disposal track howl");
         }
-        ArrayList list = e.p("video", "facilitate", "decidedly", "bushel", "affection");
+        ArrayList list = SharedHelpers.newArrayList("video", "facilitate", "decidedly", "bushel", "affection");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "scaffolding", "botanical", "bloom"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -859,11 +859,11 @@ public class DemoActivity extends Activity
     public void printCalculationAndShuffle() {
         System.out.println("column automate");
         for (int i = 0; i < 84; i++) {}
-        int first = e.d(141);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(168);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "ashore", "pneumatic");
-        e.z(list, "analytical", "consensus", "diplomatic", "generate");
+        SharedHelpers.addAll(list, "analytical", "consensus", "diplomatic", "generate");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "specialize", "eternal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -885,8 +885,8 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("embroidery continental strap sensor trim innovation imprison number prominent basement penalty melody");
         }
-        int first = e.d(56);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(140);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("filth excess combustion alternative bachelor hitherto underfunded overestimate");
@@ -897,12 +897,12 @@ public class DemoActivity extends Activity
      * zero divisor skips the random pick entirely.
      */
     public void printSummary() {
-        int first = e.d(41);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(84);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "head", "plump victim strife formulation eternal doctrine cement modification");
         for (int i = 0; i < 65; i++) {}
-        ArrayList list = e.p("eloquence", "presentation", "athletic", "notion", "majesty");
+        ArrayList list = SharedHelpers.newArrayList("eloquence", "presentation", "athletic", "notion", "majesty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -914,8 +914,8 @@ public class DemoActivity extends Activity
      * printed first.
      */
     public void throwAfterDate() {
-        int first = e.d(14);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(125);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logFormatted("misled", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manipulate");
@@ -942,22 +942,22 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("line");
         }
-        int first = e.d(139);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(173);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "elemental", "spice");
         return "oyster";
     }
 
     public String selectWord() {
-        ArrayList list = e.p("faultless", "mesh", "fort", "inference", "complaint");
-        e.z(list, "ideology", "apt", "rustle", "species");
+        ArrayList list = SharedHelpers.newArrayList("faultless", "mesh", "fort", "inference", "complaint");
+        SharedHelpers.addAll(list, "ideology", "apt", "rustle", "species");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "bridle", "minimize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(83);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(109);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "bureaucracy";
@@ -992,12 +992,12 @@ public class DemoActivity extends Activity
     }
 
     public void printRandomCalculation() {
-        ArrayList list = e.p("initial", "lawn", "offspring", "disengagement", "integrity");
+        ArrayList list = SharedHelpers.newArrayList("initial", "lawn", "offspring", "disengagement", "integrity");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "integral", "orient", "ultrasonic"));
         PrintStream out = System.out;
         // first is produced by the item helper and used as the dividend. second must not be 0.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 40);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1022,7 +1022,7 @@ public class DemoActivity extends Activity
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 135);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         int result = first * second - first / second;
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -1050,8 +1050,8 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("questionnaire vitamin denial Christian waver version counterpart framework awkward attendance conception drastically inanimate");
         }
-        int first = e.d(164);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(187);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
@@ -1094,7 +1094,7 @@ public class DemoActivity extends Activity
      */
     public void throwAfterDeadline() {
         int first = ListUtils.printAndRandomInt(180, System.out, "encourage specification indicate prompt Automatically vigorous quota");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndGetTime("inject", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "generate");
@@ -1141,7 +1141,7 @@ public class DemoActivity extends Activity
         // The first argument is passed on to the random helper; the value it returns feeds the
         // product below.
         int first = ListUtils.printAndRandomInt(160, System.out, "momentary zinc grove grocery foam tropical nominate");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // With first = 20 and second = 3 the value is 20 * 3 - 20 / 3 = 60 - 6 = 54; the division
         // truncates toward zero, and a second of 0 would throw ArithmeticException.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1149,8 +1149,8 @@ public class DemoActivity extends Activity
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sheriff", "crucial", "float");
         // Adds four strings to the list before the shuffle, so later picks can land on them too.
-        e.z(list, "contradict", "receiver", "stew", "panic");
-        // After listOf (five), e.z (four) and these four, the list holds thirteen strings when it
+        SharedHelpers.addAll(list, "contradict", "receiver", "stew", "panic");
+        // After listOf (five), SharedHelpers.addAll (four) and these four, the list holds thirteen strings when it
         // is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "balcony", "terminal", "assault", "capacitance"));
         PrintStream out = System.out;
@@ -1161,7 +1161,7 @@ public class DemoActivity extends Activity
     public static void compareTimeAfterRandomItem(String[] args) {
         Log.d("tangled", "bitter slack propeller crooked awesome");
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("allegedly", "nightmare", "pattern", "resume", "persistence");
+        ArrayList list = SharedHelpers.newArrayList("allegedly", "nightmare", "pattern", "resume", "persistence");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "commentator", "excess", "diversity"));
         PrintStream out = System.out;
         // The returned time is compared against the clock below, so printItemTime has to return a
@@ -1180,8 +1180,8 @@ public class DemoActivity extends Activity
     }
 
     public Date calculateAndReturnResult() {
-        int first = e.d(143);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(117);
         // Integer product and quotient; large operands can overflow int silently and wrap to a
         // negative value.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1191,7 +1191,7 @@ public class DemoActivity extends Activity
 
     public void logAndPrintCalculation() {
         int first = ListUtils.logAndRandomInt(173, "mortality", "replacement define");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // Same formula as the other calculation methods; a second of 0 would make first / second
         // throw.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1204,7 +1204,7 @@ public class DemoActivity extends Activity
         int first = ListUtils.collectAndRandomInt(189, "capability",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prompt");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deterioration");
     }
@@ -1230,8 +1230,8 @@ public class DemoActivity extends Activity
     }
 
     public Date calculateAndReturnDate() {
-        int first = e.d(115);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(195);
         // The result of the calculation goes straight into printCalculationDate, and its Date is
         // returned to the caller.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1239,12 +1239,12 @@ public class DemoActivity extends Activity
 
     public Date pickRandomItemAfterCalculation() {
         int first = ListUtils.logAndRandomInt(14, "magnify", "payroll marvel position formidable extend");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // The calculated value is printed, and the two trailing strings become the first elements
         // of the returned list.
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "speculate", "turtle");
-        e.z(list, "succession", "cornerstone", "habitual", "sensor");
-        // By shuffle time the list holds ten strings: two from printCalculationList, four from e.z
+        SharedHelpers.addAll(list, "succession", "cornerstone", "habitual", "sensor");
+        // By shuffle time the list holds ten strings: two from printCalculationList, four from SharedHelpers.addAll
         // and four here.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "scandal", "discern", "persistence", "microwave"));
         PrintStream out = System.out;
@@ -1260,8 +1260,8 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("fowl tropical temptation distinctly layout crooked vegetarian countermeasure monstrous similarity track vine barrier immigration");
         }
-        ArrayList list = e.p("equivalent", "rascal", "retail", "commonplace", "fantastic");
-        e.z(list, "manipulate", "ruling", "roam", "fierce");
+        ArrayList list = SharedHelpers.newArrayList("equivalent", "rascal", "retail", "commonplace", "fantastic");
+        SharedHelpers.addAll(list, "manipulate", "ruling", "roam", "fierce");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "prominent", "resident"));
         PrintStream out = System.out;
         // This reuses the calendar returned by the item helper, so the random date below
@@ -1272,19 +1272,19 @@ public class DemoActivity extends Activity
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "microscopic");
         for (int i = 0; i < 64; i++) {}
-        int first = e.d(87);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAfterShuffle() {
-        int first = e.d(81);
-        int second = e.d(89);
-        // Two e.z calls follow, so the list reaches ten strings before the one added by
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(89);
+        // Two SharedHelpers.addAll calls follow, so the list reaches ten strings before the one added by
         // addOneWithRandom.
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "needy", "host");
-        e.z(list, "panic", "generate", "descriptive", "consult");
-        e.z(list, "insufficient", "extend", "lack", "bridegroom");
+        SharedHelpers.addAll(list, "panic", "generate", "descriptive", "consult");
+        SharedHelpers.addAll(list, "insufficient", "extend", "lack", "bridegroom");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("engage", list));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -1328,7 +1328,7 @@ public class DemoActivity extends Activity
     }
 
     public void showRandomItemFromList() {
-        ArrayList list = e.p("inherent", "nominate", "perspective", "fatal", "tempt");
+        ArrayList list = SharedHelpers.newArrayList("inherent", "nominate", "perspective", "fatal", "tempt");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "essential", "blouse", "Jesus"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1363,7 +1363,7 @@ public class DemoActivity extends Activity
         }
         int first = ListUtils.logAndRandomInt(25, "singular",
                 "preset plague echo symposium deforestation reproduction enormous consistent abnormally");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("devotion",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1430,8 +1430,8 @@ public class DemoActivity extends Activity
      * Always throws after printing; the calculation and list output still happen first.
      */
     public void showShuffledDateItem() {
-        int first = e.d(103);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -1449,9 +1449,9 @@ public class DemoActivity extends Activity
     }
 
     public void printCalculationResult() {
-        int first = e.d(35);
-        // 35 and 16 are only passed into e.d; what comes back decides the printed value.
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(35);
+        // 35 and 16 are only passed into SharedHelpers.randomInt; what comes back decides the printed value.
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1459,16 +1459,16 @@ public class DemoActivity extends Activity
      * Returns the literal "brand" in every case; all the other work is output only.
      */
     public String logDateAndReturnBrand() {
-        int first = e.d(88);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("whereby",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cozy");
         for (int i = 0; i < 25; i++) {}
-        ArrayList list = e.p("displace", "gracious", "inferior", "claim", "promptly");
-        e.z(list, "energetic", "bacon", "convert", "interconnect");
-        // The list holds nine strings from e.p and e.z, plus the one added here.
+        ArrayList list = SharedHelpers.newArrayList("displace", "gracious", "inferior", "claim", "promptly");
+        SharedHelpers.addAll(list, "energetic", "bacon", "convert", "interconnect");
+        // The list holds nine strings from SharedHelpers.newArrayList and SharedHelpers.addAll, plus the one added here.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("mute", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "way",
@@ -1481,12 +1481,12 @@ public class DemoActivity extends Activity
      * Always throws, after printing an item, a calculation and a logged date.
      */
     public void showRandomItemAndCalculation() {
-        ArrayList list = e.p("registration", "qualify", "cater", "superb", "subconscious");
+        ArrayList list = SharedHelpers.newArrayList("registration", "qualify", "cater", "superb", "subconscious");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "prior", "ample", "readjust"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(73, System.out, "pension liability evolve bleach present jail accommodate");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("youngster",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1499,15 +1499,15 @@ public class DemoActivity extends Activity
     }
 
     public void showShuffledItem() {
-        ArrayList list = e.p("chronic", "ivory", "trivial", "excess", "elaborately");
+        ArrayList list = SharedHelpers.newArrayList("chronic", "ivory", "trivial", "excess", "elaborately");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("deliver", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareHashTimeAndReturn() {
-        int first = e.d(17);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -1539,18 +1539,18 @@ public class DemoActivity extends Activity
         ArrayList list = ListUtils.printAndList(System.out,
                 "theft guitar claim distinctly hover remainder vessel positive forthcoming injustice", "shipment",
                 "nightmare", "deem");
-        e.z(list, "resignation", "affirm", "otherwise", "unique");
+        SharedHelpers.addAll(list, "resignation", "affirm", "otherwise", "unique");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("video", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
-     * Always throws after the output; the two e.z calls and the list build-up run first.
+     * Always throws after the output; the two SharedHelpers.addAll calls and the list build-up run first.
      */
     public void checkTimeAndShowList() {
-        int first = e.d(122);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         long time = System.currentTimeMillis();
@@ -1567,10 +1567,10 @@ public class DemoActivity extends Activity
         ArrayList list = ListUtils.listWithMessage("battery",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "threshold", "accord", "turtle rigorous fission bribe assemble");
-        e.z(list, "institution", "flank", "deem", "striking");
-        e.z(list, "rip", "transition", "undertaking", "sharply");
+        SharedHelpers.addAll(list, "institution", "flank", "deem", "striking");
+        SharedHelpers.addAll(list, "rip", "transition", "undertaking", "sharply");
         // Before this shuffle the list holds thirteen strings: five from listWithMessage and eight
-        // from the two e.z calls.
+        // from the two SharedHelpers.addAll calls.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("imperial", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1590,8 +1590,8 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("shed");
         }
-        int first = e.d(179);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1604,14 +1604,14 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("infinite nominate surpass superstition constant length colonist overwhelming democracy accountable absolutely chaos");
         }
-        int first = e.d(43);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
-        // The list starts with five strings and gets four from e.z, then one more from
+        // The list starts with five strings and gets four from SharedHelpers.addAll, then one more from
         // addOneWithRandom before the shuffle.
         ArrayList list = LogHelper.listOfFive("late", "stockbroker jog feasible even", "unprecedented", "duplication", "analogy");
-        e.z(list, "tackle", "consensus", "randomly", "facilitate");
+        SharedHelpers.addAll(list, "tackle", "consensus", "randomly", "facilitate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("hinder", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1637,8 +1637,8 @@ public class DemoActivity extends Activity
      * Always returns "perplex"; the logged strings do not change what is returned.
      */
     public String printDateAndReturnLabel() {
-        int first = e.d(62);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The five strings are passed to logStrings, the randomized date being the second.
         ListUtils.logStrings("paradise",
@@ -1649,8 +1649,8 @@ public class DemoActivity extends Activity
     }
 
     public void showRandomItemAndCompare() {
-        ArrayList list = e.p("ridiculous", "gutter", "originate", "hypothesis", "handgun");
-        // Nine strings are shuffled: the five from e.p and the four added here.
+        ArrayList list = SharedHelpers.newArrayList("ridiculous", "gutter", "originate", "hypothesis", "handgun");
+        // Nine strings are shuffled: the five from SharedHelpers.newArrayList and the four added here.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "bureaucracy", "formulate", "initiative", "representative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1667,8 +1667,8 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("astonishment coin");
         }
-        int first = e.d(48);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hymn modernize multitude randomly shift defensive scare sweep conceive");
     }
@@ -1751,13 +1751,13 @@ public class DemoActivity extends Activity
         // The list is raw. The String cast after pickRandom throws ClassCastException if anything
         // other than a String is added to it.
         ArrayList list = ListUtils.listOf("glamorous", date, "fluctuate", "void", "dramatically");
-        e.z(list, "fellowship", "sensible", "allied", "memorize");
+        SharedHelpers.addAll(list, "fellowship", "sensible", "allied", "memorize");
         // The shuffle uses a Random from randomWithWords, but the pick below uses a new, separate
         // Random. The chosen item therefore does not depend only on the shuffle seed.
         ListUtils.shuffle(list, ListUtils.randomWithWords(list, "competitive", "parachute", "species"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.appendAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 51);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // Both operands are int. first * second wraps on overflow, first / second truncates toward
         // zero, and the division throws ArithmeticException when second is 0.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -1776,7 +1776,7 @@ public class DemoActivity extends Activity
         int x = 108;
         int printed = ListUtils.printAndGetInt(x, System.out, "rap stalk");
         int first = printed;
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // This uses the same int arithmetic as the other calculations: overflow wraps, and a zero
         // divisor throws ArithmeticException.
         int product = first * second - first / second;
@@ -1785,7 +1785,7 @@ public class DemoActivity extends Activity
         String immigrant = "immigrant";
         String filter = "filter";
         String convey = "convey";
-        e.z(list, vein, immigrant, filter, convey);
+        SharedHelpers.addAll(list, vein, immigrant, filter, convey);
         String extreme = "extreme";
         String aerospace = "aerospace";
         String approximately = "approximately";
@@ -1822,9 +1822,9 @@ public class DemoActivity extends Activity
      */
     public void failAfterPrintingCalculation() {
         int a = 19;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int v = 131;
-        int second = e.d(v);
+        int second = SharedHelpers.randomInt(v);
         int result = b * second - b / second;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         try {
@@ -1838,9 +1838,9 @@ public class DemoActivity extends Activity
 
     public void printGeneratedStatus() {
         int a = 120;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int v = 189;
-        int second = e.d(v);
+        int second = SharedHelpers.randomInt(v);
         int result = b * second - b / second;
         String label = "Useless calculation: ";
         // The value returned by printAndTime is the threshold for the three-way comparison below.
@@ -1876,7 +1876,7 @@ public class DemoActivity extends Activity
         // nextInt(99) returns 0 to 98 inclusive. A number of 0 makes result 0, except that a
         // factor of 0 makes the division throw.
         int number = LogHelper.newRandom(irony, date, gap, quench, words).nextInt(99);
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         int result = number * factor - number / factor;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -1895,7 +1895,7 @@ public class DemoActivity extends Activity
     }
 
     public void printRandomItemWithDate() {
-        ArrayList list = e.p("dreadful", "streamline", "notably", "pluck", "haul");
+        ArrayList list = SharedHelpers.newArrayList("dreadful", "streamline", "notably", "pluck", "haul");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -1922,7 +1922,7 @@ public class DemoActivity extends Activity
         // format or offset changes it.
         int code = ListUtils.computeCode(v1, key, order, suffix);
         int dd = code;
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         int f = dd * factor - dd / factor;
         String label = "Useless calculation: ";
         ListUtils.printLabeled(f, System.out, label);
@@ -1952,7 +1952,7 @@ public class DemoActivity extends Activity
         SimpleDateFormat sdf = ListUtils.createDateFormat(calendar, daysInWeek, ListUtils.addToCalendar(calendar, monthDiff, ListUtils.setCalendar(offset, year, calendar, month1, month2), daysInMonth, month1), format);
         String date = sdf.format(calendar.getTime());
         ArrayList list = ListUtils.listOf("subsequently", date, "emission", "enrich", "composer");
-        e.z(list, "astronomical", "authorities", "mechanism", "dispatch");
+        SharedHelpers.addAll(list, "astronomical", "authorities", "mechanism", "dispatch");
         // The seed source is built from the literal and the list, but the final pick uses a new
         // Random. The shuffle order alone does not decide the printed item.
         ListUtils.shuffle(list, ListUtils.seededRandom("accuse", list));
@@ -1966,8 +1966,8 @@ public class DemoActivity extends Activity
      * compared with fresh clock readings.
      */
     public String compareRandomItemTime() {
-        ArrayList list = e.p("identical", "illustrate", "undecided", "sweetness", "symphony");
-        e.z(list, "completion", "bruise", "ingenious", "executive");
+        ArrayList list = SharedHelpers.newArrayList("identical", "illustrate", "undecided", "sweetness", "symphony");
+        SharedHelpers.addAll(list, "completion", "bruise", "ingenious", "executive");
         ListUtils.shuffle(list, ListUtils.seededRandom("mechanics", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long time = ListUtils.appendAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -1978,8 +1978,8 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("terminology deteriorate supersonic achieve symposium intriguing correlation duplicate ingenuity");
         }
-        int first = e.d(196);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "nourish";
     }
@@ -1989,10 +1989,10 @@ public class DemoActivity extends Activity
      * happens while the list is being built.
      */
     public String printRandomItemAfterCalculation() {
-        int first = e.d(112);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.newListAfterCalc(first * second - first / second, System.out, "Useless calculation: ", "flask", "inevitable conqueror philosopher miniature pilgrim");
-        e.z(list, "unrealistic", "peel", "pursuit", "rally");
+        SharedHelpers.addAll(list, "unrealistic", "peel", "pursuit", "rally");
         ListUtils.shuffle(list, ListUtils.randomWithPair(list, "complaint", "convert"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "reckon";
@@ -2012,12 +2012,12 @@ public class DemoActivity extends Activity
         String defy = "defy";
         String inflation = "inflation";
         String keen = "keen";
-        ArrayList list = e.p(notify, perpetual, defy, inflation, keen);
+        ArrayList list = SharedHelpers.newArrayList(notify, perpetual, defy, inflation, keen);
         String miracle = "miracle";
         String pattern = "pattern";
         String jeopardize = "jeopardize";
         String ashore = "ashore";
-        e.z(list, miracle, pattern, jeopardize, ashore);
+        SharedHelpers.addAll(list, miracle, pattern, jeopardize, ashore);
         Random rnd4 = ListUtils.seededRandom("infant", list);
         ListUtils.shuffle(list, rnd4);
         String msg4 = "Random item from list: ";
@@ -2042,9 +2042,9 @@ public class DemoActivity extends Activity
             System.out.println("scarcity hide magistrate retail thrilling probe circus evaluate succession accelerate foster");
         }
         int a = 82;
-        int first = e.d(a);
+        int first = SharedHelpers.randomInt(a);
         int b = 21;
-        int second = e.d(b);
+        int second = SharedHelpers.randomInt(b);
         int result = first * second - first / second;
         String label = "Useless calculation: ";
         ListUtils.printLabeled(result, System.out, label);
@@ -2075,7 +2075,7 @@ public class DemoActivity extends Activity
         String reservation = "reservation";
         String manufacture = "manufacture";
         String sight = "sight";
-        e.z(list10, elegant, reservation, manufacture, sight);
+        SharedHelpers.addAll(list10, elegant, reservation, manufacture, sight);
         String biography = "biography";
         String degrade = "degrade";
         String voidWord = "void";
@@ -2093,9 +2093,9 @@ public class DemoActivity extends Activity
      */
     public static void printUselessCalculation(String[] ss) {
         int a = 120;
-        int first = e.d(a);
+        int first = SharedHelpers.randomInt(a);
         int b = 104;
-        int second = e.d(b);
+        int second = SharedHelpers.randomInt(b);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ", "embody", "elevation random undocumented lobby optical mount idealism");
         String surgery = "endow vice burden comprehend enrich photography";
@@ -2108,8 +2108,8 @@ public class DemoActivity extends Activity
      */
     public void failAfterCalculation() {
         for (int i = 0; i < 6; i++) {}
-        int first = e.d(70);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2134,7 +2134,7 @@ public class DemoActivity extends Activity
         int first7 = printed7;
         String timeProp7 = "lease";
         int factor = 74;
-        int second7 = e.d(factor);
+        int second7 = SharedHelpers.randomInt(factor);
         int product7 = first7 * second7 - first7 / second7;
         String label7 = "Useless calculation: ";
         Calendar calendar7 =  LogHelper.createCalendarAndPrint(product7, System.out, label7);
@@ -2232,7 +2232,7 @@ public class DemoActivity extends Activity
     }
 
     public void logRandomItemDate() {
-        ArrayList list8 = e.p("gramophone", "reconcile", "nun", "interview", "crank");
+        ArrayList list8 = SharedHelpers.newArrayList("gramophone", "reconcile", "nun", "interview", "crank");
         Random rand8 = new Random();
         ListUtils.shuffle(list8, rand8);
         String msg8 = "Random item from list: ";
@@ -2255,8 +2255,8 @@ public class DemoActivity extends Activity
 
     public void printCalculatedDate() {
         int y = 73;
-        int c = e.d(y);
-        int d = e.d(182);
+        int c = SharedHelpers.randomInt(y);
+        int d = SharedHelpers.randomInt(182);
         int total = c * d - c / d;
         String label = "Useless calculation: ";
         // The printed total and the calendar come from one call. The calendar is then changed by
@@ -2298,9 +2298,9 @@ public class DemoActivity extends Activity
             System.out.println("fixture metallic unrealistic handle");
         }
         int u = 57;
-        int first = e.d(u);
+        int first = SharedHelpers.randomInt(u);
         int b = 77;
-        int second = e.d(b);
+        int second = SharedHelpers.randomInt(b);
         int result = first * second - first / second;
         String label = "Useless calculation: ";
         ListUtils.printLabeled(result, System.out, label);
@@ -2333,7 +2333,7 @@ public class DemoActivity extends Activity
         String integrity = "integrity";
         String narrow = "narrow";
         String miniature = "miniature";
-        ArrayList list = e.p(consolidate, diversion, integrity, narrow, miniature);
+        ArrayList list = SharedHelpers.newArrayList(consolidate, diversion, integrity, narrow, miniature);
         String imbalance = "imbalance";
         String stern = "stern";
         String overwhelming = "overwhelming";
@@ -2362,7 +2362,7 @@ public class DemoActivity extends Activity
         // calculation, with the same overflow and zero-divisor rules as the other calculations.
         int bar = ListUtils.countList(foo, "warfare", "assume generosity fighter division");
         int x = bar;
-        int y = e.d(196);
+        int y = SharedHelpers.randomInt(196);
         int kolossal = x * y - x / y;
         String bleistiftAnspitzer = "Useless calculation: ";
         ListUtils.printLabeled(kolossal, System.out, bleistiftAnspitzer);
@@ -2389,7 +2389,7 @@ public class DemoActivity extends Activity
         ArrayList<String> list = ListUtils.printAndNewList(System.out,
                 "markedly ginger waitress retard possibility bazaar marshal tutor insignificant", "threaten",
                 "philosopher", "amend");
-        e.z(list, "initiate", "hasten", "coward", "stuff");
+        SharedHelpers.addAll(list, "initiate", "hasten", "coward", "stuff");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("novelty", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2424,14 +2424,14 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("distort hazardous collapse cafeteria texture");
         }
-        ArrayList<String> list = e.p("biography", "reckless", "plough", "shepherd", "deliberate");
+        ArrayList<String> list = SharedHelpers.newArrayList("biography", "reckless", "plough", "shepherd", "deliberate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "locust", "bizarre", "constraint", "vehicle"));
         PrintStream out = System.out;
         // The second shuffle argument is built from the list before the shuffle call runs, because
         // Java evaluates arguments first.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The expression uses int arithmetic. The product wraps on overflow and the division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of 0
         // makes the division throw ArithmeticException.
@@ -2480,11 +2480,11 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("establish amateur");
         }
-        int first = e.d(17);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(155);
         ArrayList<String> list = ListUtils.printValueAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "sheer", "bridge");
-        e.z(list, "forsake", "executive", "gorgeous", "debris");
+        SharedHelpers.addAll(list, "forsake", "executive", "gorgeous", "debris");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("head", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2503,8 +2503,8 @@ public class DemoActivity extends Activity
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
                         ListUtils.setYearAndGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complication", "recommendation", "permeate modify");
-        e.z(list, "sweep", "grin", "pilgrim", "miracle");
-        e.z(list, "grip", "cosmic", "notorious", "forthcoming");
+        SharedHelpers.addAll(list, "sweep", "grin", "pilgrim", "miracle");
+        SharedHelpers.addAll(list, "grip", "cosmic", "notorious", "forthcoming");
         // Items added by the earlier calls are all in the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "violent", "persecute", "considerable"));
         PrintStream out = System.out;
@@ -2524,7 +2524,7 @@ public class DemoActivity extends Activity
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
                         ListUtils.setYearAndGetMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "demonstration");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("detail commentator incompetence identical barley");
     }
@@ -2582,7 +2582,7 @@ public class DemoActivity extends Activity
                 .format(calendar.getTime()), "suspicious");
         int first = ListUtils.printLineAndGetInt(72, System.out,
                 "drought appreciable sardine visit rooster anonymous displace defect strategy");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "mop";
     }
@@ -2678,8 +2678,8 @@ public class DemoActivity extends Activity
      * sequence.
      */
     public void printCompareFormattedDate() {
-        ArrayList<String> list = e.p("ponder", "filter", "team", "jerk", "shortcut");
-        e.z(list, "spectrum", "twist", "therapy", "identical");
+        ArrayList<String> list = SharedHelpers.newArrayList("ponder", "filter", "team", "jerk", "shortcut");
+        SharedHelpers.addAll(list, "spectrum", "twist", "therapy", "identical");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("awful", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2711,7 +2711,7 @@ public class DemoActivity extends Activity
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
                         ListUtils.setYearAndGetMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "campaign");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2744,12 +2744,12 @@ public class DemoActivity extends Activity
      * The int calculation is printed before the clock check and the date line.
      */
     public void printListCalculation() {
-        ArrayList<String> list = e.p("suburban", "surplus", "validity", "capture", "unstable");
+        ArrayList<String> list = SharedHelpers.newArrayList("suburban", "surplus", "validity", "capture", "unstable");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "coach", "summit"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 165);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("outsource regulate flame tease");
         long start = System.currentTimeMillis();
@@ -2775,7 +2775,7 @@ public class DemoActivity extends Activity
     public String computeGapMessage() {
         int first = ListUtils.printPairAndGetInt(193, "perspective",
                 "regime quarterly cuckoo brood overlook recyclable moor magnitude illuminate");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shell");
@@ -2850,8 +2850,8 @@ public class DemoActivity extends Activity
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(189);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adventurer Buddhism shipbuilding qualification expire ginger Jupiter profound");
         android.util.Log.d("cock", "mature torpedo constant");
@@ -2868,8 +2868,8 @@ public class DemoActivity extends Activity
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) {}
-        int first = e.d(102);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("resident herald trend descent grease inferior prospective tensile collide fitting");
         android.util.Log.d("receptionist", "initiative sight facility");
@@ -2888,12 +2888,12 @@ public class DemoActivity extends Activity
 
 
     /**
-     * The list holds the five initial words, four more added through e.z, and whatever the
+     * The list holds the five initial words, four more added through SharedHelpers.addAll, and whatever the
      * shuffle-argument call adds.
      */
     public void printSortedRandom() {
-        ArrayList<String> list = e.p("insulator", "aviation", "irrigation", "datum", "badge");
-        e.z(list, "dismiss", "formerly", "skeptical", "row");
+        ArrayList<String> list = SharedHelpers.newArrayList("insulator", "aviation", "irrigation", "datum", "badge");
+        SharedHelpers.addAll(list, "dismiss", "formerly", "skeptical", "row");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("elbow", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2910,7 +2910,7 @@ public class DemoActivity extends Activity
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
                         ListUtils.setYearAndGetMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pedal", "delicate", "pious");
-        e.z(list, "astronomy", "inherent", "adversely", "electronics");
+        SharedHelpers.addAll(list, "astronomy", "inherent", "adversely", "electronics");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "proper", "assumption"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "),
@@ -2946,8 +2946,8 @@ public class DemoActivity extends Activity
         } else {
             System.out.println("frustrate impose fission perimeter pause underlying fuss craft enlighten masculine resolute rhythm accomplish glider indignation");
         }
-        int first = e.d(74);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(150);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2991,7 +2991,7 @@ public class DemoActivity extends Activity
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
                         ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infant");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("siren private moss damn qualitative uphold prosperity commodity mysteriously slang erosion violent combat beetle");
@@ -3014,8 +3014,8 @@ public class DemoActivity extends Activity
      */
     public void printCalculationAndDate() {
         for (int i = 0; i < 4; i++) {}
-        int first = e.d(23);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printAllAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "specialize",
                 "controversy nickname texture buck crisis atmosphere infinity");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,7 +45,7 @@ public class DemoPrinter {
         }
         // The three words passed to the next call go to a helper whose return value is used as the
         // shuffle source, so the shuffle depends on what that helper returns.
-        ArrayList list = e.p("pierce", "eliminate", "mischief", "luxurious", "infectious");
+        ArrayList list = SharedHelpers.newArrayList("pierce", "eliminate", "mischief", "luxurious", "infectious");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "enrich", "profitable", "interactive"));
         PrintStream out = System.out;
         // The cast to String holds only while every element added to this raw list is a String.
@@ -59,8 +59,8 @@ public class DemoPrinter {
      */
     public static void runCalculationAndRandom(String[] args) {
         for (int i = 0; i < 74; i++) {}
-        int first = e.d(183);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(140);
         // Java int arithmetic: the division truncates toward zero and the product wraps silently
         // on overflow. For example, with first 7 and second 3 the result is 21 - 2 = 19.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -80,8 +80,8 @@ public class DemoPrinter {
      * Prints a single integer calculation followed by a fixed word.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(71);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(130);
         // If second were 0, first / second would throw ArithmeticException before anything is
         // printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -132,14 +132,14 @@ public class DemoPrinter {
         } else {
             System.out.println("advantageous");
         }
-        int first = e.d(186);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("latent",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puff");
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("dedicate", "hull", "crisp", "misfortune", "forthcoming");
+        ArrayList list = SharedHelpers.newArrayList("dedicate", "hull", "crisp", "misfortune", "forthcoming");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "practical", "solidarity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -155,22 +155,22 @@ public class DemoPrinter {
 
     /**
      * The first operand comes from nextInt on the object the logging call returns, instead of from
-     * e.d.
+     * SharedHelpers.randomInt.
      */
     public void printRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
         int nextInt = LogHelper.logAndGetRandom("rectangle",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assault", "suppress", "slightly generalize polymer endanger").nextInt(146);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // nextInt may be 0. Only second is used as the divisor, so a zero first operand just gives
         // 0 - 0.
         ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
-        ArrayList list = e.p("profitable", "grocery", "expectation", "mosque", "prolong");
+        ArrayList list = SharedHelpers.newArrayList("profitable", "grocery", "expectation", "mosque", "prolong");
         // The list grows before the shuffle, so the pick below draws from every element added up
         // to this point.
-        e.z(list, "incentive", "reservation", "spice", "terminal");
+        SharedHelpers.addAll(list, "incentive", "reservation", "spice", "terminal");
         ListUtils.shuffle(list, ListUtils.appendOne("feel", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -183,7 +183,7 @@ public class DemoPrinter {
      * printed.
      */
     public void printRandomItemAndTime() {
-        ArrayList list = e.p("breed", "innovation", "mount", "fertility", "expansion");
+        ArrayList list = SharedHelpers.newArrayList("breed", "innovation", "mount", "fertility", "expansion");
         ListUtils.shuffle(list, ListUtils.appendOne("overload", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -205,8 +205,8 @@ public class DemoPrinter {
      * Builds a list from three sources, shuffles it and prints one random element.
      */
     public void printExtendedRandomItem() {
-        ArrayList list = e.p("straightforward", "thorough", "consolidate", "fabricate", "blush");
-        e.z(list, "extravagant", "head", "beforehand", "valve");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "thorough", "consolidate", "fabricate", "blush");
+        SharedHelpers.addAll(list, "extravagant", "head", "beforehand", "valve");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "groundless", "widen"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -219,8 +219,8 @@ public class DemoPrinter {
      * returns.
      */
     public void printCalculationAndDate() {
-        int first = e.d(152);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("moist",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -233,8 +233,8 @@ public class DemoPrinter {
      * item has been picked and printed.
      */
     public void printMixedDemo() {
-        int first = e.d(115);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(127);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("elevate potential enrollment underlying twilight spectacle illiterate tack");
@@ -243,8 +243,8 @@ public class DemoPrinter {
         } else {
             System.out.println("head previous maid");
         }
-        ArrayList list = e.p("nightmare", "margin", "exert", "wrestle", "segregation");
-        e.z(list, "costume", "marine", "harsh", "campaign");
+        ArrayList list = SharedHelpers.newArrayList("nightmare", "margin", "exert", "wrestle", "segregation");
+        SharedHelpers.addAll(list, "costume", "marine", "harsh", "campaign");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "qualify", "mob"));
         PrintStream out = System.out;
         // pickRandom runs before the print, and the print's Calendar result feeds the date
@@ -260,7 +260,7 @@ public class DemoPrinter {
      * only.
      */
     public String describeRandomItem() {
-        ArrayList list = e.p("harsh", "concrete", "lunar", "consistent", "thrive");
+        ArrayList list = SharedHelpers.newArrayList("harsh", "concrete", "lunar", "consistent", "thrive");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "conscientious", "constraint"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -276,8 +276,8 @@ public class DemoPrinter {
         } else {
             System.out.println("overflow loosely prick");
         }
-        int first = e.d(140);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Returned unconditionally; no earlier line affects the value.
         return "drown";
@@ -287,8 +287,8 @@ public class DemoPrinter {
      * A two-element list gives the random pick only two possible outcomes.
      */
     public void printShortListItem() {
-        int first = e.d(42);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(103);
         long timestamp = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "adversity",
                 "discourage recipe exile elevate datum threat");
         if (System.currentTimeMillis() < timestamp) {
@@ -316,14 +316,14 @@ public class DemoPrinter {
         ArrayList list = ListUtils.logAndListOf("ingenious",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burial", "reproduce", "operation");
-        e.z(list, "observation", "windy", "tuna", "profitable");
+        SharedHelpers.addAll(list, "observation", "windy", "tuna", "profitable");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "gown", "motel", "reflective", "buffalo"));
         PrintStream out = System.out;
         // The multiplier below comes from the Random-like object returned by this print-and-log
         // call.
         int nextInt = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "inject", "wasteful host disturbance responsible enchant clamp").nextInt(135);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("interior bribe gear mock inescapable trench influence glory furnish");
         long currentTimeMillis = System.currentTimeMillis();
@@ -343,7 +343,7 @@ public class DemoPrinter {
      * clock.
      */
     public void printItemAndLoggedTime() {
-        ArrayList list = e.p("stern", "rare", "branch", "bypass", "pause");
+        ArrayList list = SharedHelpers.newArrayList("stern", "rare", "branch", "bypass", "pause");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "appropriate", "prescription"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -446,8 +446,8 @@ public class DemoPrinter {
      * Always ends by throwing a RuntimeException once its output is done.
      */
     public void printCalculationAndFail() {
-        int first = e.d(40);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "marine", "homogeneous");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "salmon", "between", "endorsement", "hush"));
         PrintStream out = System.out;
@@ -490,8 +490,8 @@ public class DemoPrinter {
      * Prints and logs, picks a random word, then always throws a RuntimeException.
      */
     public void printListAndFail() {
-        int first = e.d(121);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(119);
         long timestamp = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "rinse", "sideways inherent banker");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -502,7 +502,7 @@ public class DemoPrinter {
         } else {
             System.out.println("wildfire mount primitive reside legend assemble slash attendant");
         }
-        ArrayList list = e.p("tease", "location", "complication", "introduce", "slack");
+        ArrayList list = SharedHelpers.newArrayList("tease", "location", "complication", "introduce", "slack");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -519,7 +519,7 @@ public class DemoPrinter {
      * Every element is a String, so the cast in the print call holds.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("ruthless", "ignorance", "frail", "orient", "solidarity");
+        ArrayList list = SharedHelpers.newArrayList("ruthless", "ignorance", "frail", "orient", "solidarity");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "clap", "lessen"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -533,11 +533,11 @@ public class DemoPrinter {
     public void logAndPrintCalculation() {
         Log.d("even", "compromise vocational block impact prior lipstick spark");
         for (int i = 0; i < 21; i++) {}
-        ArrayList list = e.p("clip", "tackle", "solution", "convincing", "offence");
+        ArrayList list = SharedHelpers.newArrayList("clip", "tackle", "solution", "convincing", "offence");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "astronomy", "persistence"));
         PrintStream out = System.out;
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("zinc unrealistic excess transform gigantic extract towards milestone strategy boast");
     }
@@ -558,11 +558,11 @@ public class DemoPrinter {
     }
 
     /**
-     * The output is deterministic only if e.d is.
+     * The output is deterministic only if SharedHelpers.randomInt is.
      */
     public void printSimpleCalculation() {
-        int first = e.d(29);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +588,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.logAndListOf("ecological",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "warrant", "inasmuch", "sanitation");
-        e.z(list, "flame", "nominate", "bandit", "specialize");
+        SharedHelpers.addAll(list, "flame", "nominate", "bandit", "specialize");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "situated", "skyscraper", "reinforce"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -600,8 +600,8 @@ public class DemoPrinter {
             System.out.println("symptom shark body wade net kidney obligation hug simple");
         }
         for (int i = 0; i < 58; i++) {}
-        int first = e.d(178);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(47);
         // Like the other calculations here, it relies on second being non-zero and on int overflow
         // wrapping silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -611,7 +611,7 @@ public class DemoPrinter {
      * Picks and prints one element from the seven-word list after shuffling.
      */
     public void printAnotherRandomItem() {
-        ArrayList list = e.p("ware", "representation", "accommodate", "resist", "charter");
+        ArrayList list = SharedHelpers.newArrayList("ware", "representation", "accommodate", "resist", "charter");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "denote", "mustard"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

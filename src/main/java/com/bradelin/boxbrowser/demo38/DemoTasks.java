@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,11 +24,11 @@ public class DemoTasks {
     * The args parameter is never read, so callers may pass null.
     */
    public static void pickRandomItem(String[] args) {
-      ArrayList items = e.p("hurricane", "morality", "house", "spice", "momentum");
+      ArrayList items = SharedHelpers.newArrayList("hurricane", "morality", "house", "spice", "momentum");
       ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "eloquent", "immigration", "hip"));
       // The cast to String throws ClassCastException if the list holds an element of another type.
       int r = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out, 154);
-      int base = e.d(136);
+      int base = SharedHelpers.randomInt(136);
       // The division truncates toward zero, so for r = 7 and base = 3 the result is 21 - 2 = 19. A
       // zero base throws ArithmeticException before anything is printed.
       int useless = r * base - r / base;
@@ -37,8 +37,8 @@ public class DemoTasks {
    }
    
    public static void printUselessCalcAndDate(String[] args) {
-      int base = e.d(52);
-      int exp = e.d(30);
+      int base = SharedHelpers.randomInt(52);
+      int exp = SharedHelpers.randomInt(30);
       // A zero exp throws ArithmeticException here, and the date line below is then never printed.
       int useless = base * exp - base / exp;
       ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class DemoTasks {
       }
       int baseUseless = ListUtils.logAndReturn(67, "terrify",
            "maid industrious resent shower sample formulate nun critical");
-      int expUseless = e.d(193);
+      int expUseless = SharedHelpers.randomInt(193);
       // A zero expUseless throws ArithmeticException before the list is built or printed.
       int calcUseless = baseUseless * expUseless - baseUseless / expUseless;
       ArrayList items = ListUtils.printCalculationAndList(calcUseless, System.out,
@@ -116,7 +116,7 @@ public class DemoTasks {
       ArrayList pack = LogHelper.listOfFive("mortality",
            "proverb qualitative bureaucracy aerial particle enrich infect merciful overturn inanimate",
            "dare", "encourage", "cumulative");
-      e.z(pack, "quantifiable", "magnitude",
+      SharedHelpers.addAll(pack, "quantifiable", "magnitude",
            "eligible", "boost");
       ListUtils.shuffle(pack, ListUtils.addTwoWithRandom(pack, "theme",
            "administration"));
@@ -152,10 +152,10 @@ public class DemoTasks {
    }
    
    public void printCalcTimeAndDate() {
-      int a = e.d(120);
-      int b = e.d(88);
+      int a = SharedHelpers.randomInt(120);
+      int b = SharedHelpers.randomInt(88);
       // Integer division: for a = 120 and b = 88 this would be 10560 - 1 = 10559. The actual
-      // operands come from e.d, so the real value depends on it.
+      // operands come from SharedHelpers.randomInt, so the real value depends on it.
       int diff = a * b - a / b;
       ListUtils.printCalculationAndLog(diff, System.out, "Useless calculation: ",
            "underestimate", "bump kinetic seaport grind quicken");
@@ -205,7 +205,7 @@ public class DemoTasks {
       int picked = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
            (String) ListUtils.randomElement(items, new Random()),
            System.out, 179);
-      int diff = e.d(172);
+      int diff = SharedHelpers.randomInt(172);
       // diff is reassigned from its own old value. If picked is 5 and diff starts at 3, the result
       // is 15 - 1 = 14.
       diff = picked * diff - picked / diff;
@@ -241,7 +241,7 @@ public class DemoTasks {
       // shuffled.
       ArrayList items = ListUtils.listOfFive("urge", dateStr,
            "footpath", "matter", "interference");
-      e.z(items, "adventurer", "generous",
+      SharedHelpers.addAll(items, "adventurer", "generous",
            "ecosystem", "forward");
       ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "grocery",
            "compact", "anniversary"));
@@ -268,7 +268,7 @@ public class DemoTasks {
            "baffle", "denote", "infectious"));
       int picked = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
            (String) ListUtils.randomElement(items, new Random()), System.out, 90);
-      int diff = e.d(91);
+      int diff = SharedHelpers.randomInt(91);
       int useless = picked * diff - picked / diff;
       ListUtils.printCalculation(useless, System.out,
          "Useless calculation: ");
@@ -292,13 +292,13 @@ public class DemoTasks {
       } else {
          System.out.println("pertinent tightly throne conscientious cuckoo");
       }
-      int ua = e.d(135);
-      int ub = e.d(194);
+      int ua = SharedHelpers.randomInt(135);
+      int ub = SharedHelpers.randomInt(194);
       // A zero ub throws ArithmeticException, so no Date is returned in that case.
       int calc = ua * ub - ua / ub;
       ArrayList items = ListUtils.printCalculationAndList(calc, System.out,
            "Useless calculation: ", "dominant", "shady");
-      e.z(items, "theme", "evaluate",
+      SharedHelpers.addAll(items, "theme", "evaluate",
            "industrious", "splash");
       ListUtils.shuffle(items, ListUtils.addOneWithRandom("squalor", items));
       // The Calendar passed to the date steps comes from this call, after the random item has been
@@ -320,8 +320,8 @@ public class DemoTasks {
       } else {
          System.out.println("vigour summary sight jungle govern fighter conserve replace foster paradox relay barely");
       }
-      int c1 = e.d(152);
-      int c2 = e.d(62);
+      int c1 = SharedHelpers.randomInt(152);
+      int c2 = SharedHelpers.randomInt(62);
       // For c1 = 10 and c2 = 4 this would be 40 - 2 = 38. The result is only printed.
       int sub = c1 * c2 - c1 / c2;
       Calendar now = LogHelper.printCalculationAndCalendar(sub, System.out, "Useless calculation: ");
@@ -330,7 +330,7 @@ public class DemoTasks {
            .format(now.getTime());
       ArrayList items = ListUtils.listOfFive("erect", dtm,
            "contribution", "potentially", "agreeable");
-      e.z(items, "acutely", "cross", "imitate",
+      SharedHelpers.addAll(items, "acutely", "cross", "imitate",
            "fore");
       ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "undermine",
            "index", "conversion", "propeller"));
@@ -340,7 +340,7 @@ public class DemoTasks {
    }
    
    public void printRandomAndCalc() {
-      ArrayList bag = e.p("compulsory", "undertake",
+      ArrayList bag = SharedHelpers.newArrayList("compulsory", "undertake",
            "sofa", "lipstick", "sew");
       ListUtils.shuffle(bag, ListUtils.addTwoWithRandom(bag, "thereafter", "soar"));
       long cue = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -364,16 +364,16 @@ public class DemoTasks {
       int baseVal = LogHelper.printLogAndReturn(64, System.out, 
            "nursery bloom unqualified counterpart evolve",
            "projector", "illuminate overall axial lubricate infinity distinct assassinate alphabetical");
-      int expVal = e.d(188);
+      int expVal = SharedHelpers.randomInt(188);
       // A zero expVal throws ArithmeticException after the date has already been printed.
       int diff = baseVal * expVal - baseVal / expVal;
       ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
    }
    
    public void printRandomTimeStatus() {
-      ArrayList bag = e.p("imperative", "refinery",
+      ArrayList bag = SharedHelpers.newArrayList("imperative", "refinery",
            "stem", "index", "fabrication");
-      e.z(bag, "supervisor", "resume",
+      SharedHelpers.addAll(bag, "supervisor", "resume",
            "geology", "attachment");
       ListUtils.shuffle(bag, ListUtils.addOneWithRandom("infectious", bag));
       long alarm = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -394,7 +394,7 @@ public class DemoTasks {
    
    public void printCalcOnly() {
       int nom = ListUtils.printAndReturn(73, System.out, "latent association species linear migrate derail survival proper");
-      int denom = e.d(163);
+      int denom = SharedHelpers.randomInt(163);
       // The subtracted term is the truncated quotient, so for nom = 9 and denom = 4 the result is
       // 36 - 2 = 34.
       int finalVal = nom * denom - nom / denom;
@@ -417,15 +417,15 @@ public class DemoTasks {
       Log.d("responsibility", "offense inherit utilization deficiency promotion correlation segment");
       int idea = ListUtils.printAndReturn(141, System.out, 
            "warrant suspicious sorrowful glider prestige legislation cartoon consciousness receiver");
-      int project = e.d(112);
+      int project = SharedHelpers.randomInt(112);
       int calculation = idea * project - idea / project;
       ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       return "modulate";
    }
    
    public void printRandomAndThresholdCheck() {
-      ArrayList items = e.p("preach", "propeller", "reunion", "largely", "leakage");
-      e.z(items, "kidney", "prestige", "magnify", "exploit");
+      ArrayList items = SharedHelpers.newArrayList("preach", "propeller", "reunion", "largely", "leakage");
+      SharedHelpers.addAll(items, "kidney", "prestige", "magnify", "exploit");
       ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "tensile", "dropout"));
       Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
            (String) ListUtils.randomElement(items, new Random()), System.out);
@@ -448,8 +448,8 @@ public class DemoTasks {
    }
    
    public String printCalcAndReturnLabel() {
-      int operand1 = e.d(111);
-      int operand2 = e.d(127);
+      int operand1 = SharedHelpers.randomInt(111);
+      int operand2 = SharedHelpers.randomInt(127);
       int difference = operand1 * operand2 - operand1 / operand2;
       // flag comes from printCalculationAndTime, and only the clock comparison below uses it.
       long flag = ListUtils.printCalculationAndTime(difference, System.out, "Useless calculation: ");
@@ -466,13 +466,13 @@ public class DemoTasks {
    
    public void printCalcAndRandomItem() {
       int start = ListUtils.printAndReturn(68, System.out, "esteem");
-      int divisor = e.d(95);
+      int divisor = SharedHelpers.randomInt(95);
       int product = start * divisor - start / divisor;
       ListUtils.printCalculation(product, System.out, "Useless calculation: ");
       for (int i = 0; i < 12; i++) {
       }
-      ArrayList items = e.p("habitual", "diagnose", "bureaucracy", "nutritious", "slap");
-      e.z(items, "access", "handle", "marvel", "chill");
+      ArrayList items = SharedHelpers.newArrayList("habitual", "diagnose", "bureaucracy", "nutritious", "slap");
+      SharedHelpers.addAll(items, "access", "handle", "marvel", "chill");
       ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "extinguish", "automatic"));
       LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
            (String) ListUtils.randomElement(items, new Random()), System.out,
@@ -494,7 +494,7 @@ public class DemoTasks {
       }
       System.out.println("finite");
       Log.d("corrosion", "yeast irrigation chestnut qualitative insistent brutal");
-      // The catch parameter e shadows the class e inside this block, so e.d or e.z cannot be
+      // The catch parameter e shadows the class SharedHelpers inside this block, so SharedHelpers.randomInt or SharedHelpers.addAll cannot be
       // called here.
       try {
          throw new Exception("Failed");
@@ -505,7 +505,7 @@ public class DemoTasks {
 
    public void printRandomDateFormat() {
       // "lipstick" appears twice, so it is held as two separate entries in the list.
-      ArrayList list = e.p("innumerable", "lipstick", "puppy", "lipstick", "roam");
+      ArrayList list = SharedHelpers.newArrayList("innumerable", "lipstick", "puppy", "lipstick", "roam");
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("contrary", list));
       Calendar chosen = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -533,8 +533,8 @@ public class DemoTasks {
       System.out.println("deepen marvel bump identification aptly");
       for (int i = 0; i < 29; i++) {
       }
-      int operand1 = e.d(14);
-      int operand2 = e.d(32);
+      int operand1 = SharedHelpers.randomInt(14);
+      int operand2 = SharedHelpers.randomInt(32);
       int calcResult = operand1 * operand2 - operand1 / operand2;
       ArrayList list = ListUtils.printCalculationAndList(calcResult, System.out, "Useless calculation: ", "shipbuilding", "inherent");
       ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "prominent", "counselor", "hollow"));
@@ -551,13 +551,13 @@ public class DemoTasks {
    }
 
    public void printCalcAndRandomDate() {
-      int intermediate = e.d(134);
-      int product = e.d(141);
+      int intermediate = SharedHelpers.randomInt(134);
+      int product = SharedHelpers.randomInt(141);
       int total = intermediate * product - intermediate / product;
       ListUtils.printCalculationAndLog(total, System.out, "Useless calculation: ", "revenue", "shrill aerospace underline enrich stagger owe electronics fringe negative");
       for (int i = 0; i < 92; i++) {
       }
-      ArrayList list = e.p("orbit", "criteria", "reservation", "association", "ecology");
+      ArrayList list = SharedHelpers.newArrayList("orbit", "criteria", "reservation", "association", "ecology");
       ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "dishonest", "adverse"));
       StringBuilder label = new StringBuilder("Random item from list: ");
       String userChoice = (String) ListUtils.randomElement(list, new Random());
@@ -574,7 +574,7 @@ public class DemoTasks {
 
    public void printCalcAndTimeCheck() {
       int initialVal = ListUtils.logAndReturn(172, "poetry", "Roman can appeal wildlife underwear snore motorway");
-      int multiplier = e.d(71);
+      int multiplier = SharedHelpers.randomInt(71);
       // initialVal is overwritten, so the value from logAndReturn is used only inside this
       // expression.
       initialVal = initialVal * multiplier - initialVal / multiplier;
@@ -614,8 +614,8 @@ public class DemoTasks {
    public String printCalendarDate() {
       for (int i = 0; i < 38; i++) {
       }
-      int initialValue = e.d(167);
-      int scaleVal = e.d(44);
+      int initialValue = SharedHelpers.randomInt(167);
+      int scaleVal = SharedHelpers.randomInt(44);
       // For initialValue = 6 and scaleVal = 4 the result is 24 - 1 = 23.
       initialValue = initialValue * scaleVal - initialValue / scaleVal;
       Calendar newDate = LogHelper.printCalculationAndCalendar(initialValue, System.out, "Useless calculation: ");
@@ -627,8 +627,8 @@ public class DemoTasks {
    }
 
    public void printCalendarDateSimple() {
-      int baseVal = e.d(51);
-      int extVal = e.d(77);
+      int baseVal = SharedHelpers.randomInt(51);
+      int extVal = SharedHelpers.randomInt(77);
       baseVal = baseVal * extVal - baseVal / extVal;
       Calendar dateObj = LogHelper.printCalculationAndCalendar(baseVal, System.out, "Useless calculation: ");
       int yearDiff = ListUtils.setYearNextMonth(47, 1970, dateObj, 1, 12);

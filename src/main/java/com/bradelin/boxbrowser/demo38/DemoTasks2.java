@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public  class DemoTasks2 {
     public  void printCalculation() {
-         int first = e.d(138);
-         int second = e.d(156);
+         int first = SharedHelpers.randomInt(138);
+         int second = SharedHelpers.randomInt(156);
          // Integer division truncates toward zero; for example 7 * 3 - 7 / 3 is 21 - 2 = 19. If
          // second is 0 the division throws ArithmeticException before anything prints, and a large
          // product can overflow int silently.
@@ -37,7 +37,7 @@ public  class DemoTasks2 {
     }
 
     public  void shuffleAndPickItem() {
-         ArrayList itemList15 = e.p("abundance", "treasurer", "plastic", "fearless", "requisite");
+         ArrayList itemList15 = SharedHelpers.newArrayList("abundance", "treasurer", "plastic", "fearless", "requisite");
          // The shuffle takes its Random from a call that first adds "sensation", so the list holds
          // six items when shuffled and any of the six can be picked.
          ListUtils.shuffle(itemList15, ListUtils.addItemAndRandom("sensation", itemList15));
@@ -69,12 +69,12 @@ public  class DemoTasks2 {
              spinCount54 += 1;
          } while (spinCount54 < 54);
 
-         int first = e.d(95);
-         int second = e.d(99);
+         int first = SharedHelpers.randomInt(95);
+         int second = SharedHelpers.randomInt(99);
          ArrayList resultList34 = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "scent", "mischief");
          // Items are appended after the list is built, so the calculation's own entries stay first
          // until the shuffle reorders them.
-         e.z(resultList34, "murmur", "bemoan", "drastically", "quench");
+         SharedHelpers.addAll(resultList34, "murmur", "bemoan", "drastically", "quench");
          // The four extra words are added while the Random argument is evaluated, which happens
          // before shuffle runs, so they take part in the shuffle.
          ListUtils.shuffle(resultList34, LogHelper.addFourAndRandom(resultList34, "initiative", "bridge", "renewable", "radial"));
@@ -126,8 +126,8 @@ public  class DemoTasks2 {
         } else {
             System.out.println("mask dilute molecular pessimistic gap shipwreck concession poultry untrustworthy suit toss release");
         }
-        int first = e.d(76);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(69);
         // The product is evaluated before the division, but any zero divisor throws here, after
         // the time message has already printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public  class DemoTasks2 {
             }
          }
 
-         ArrayList itemList35 = e.p("conclusive", "content", "greedy", "perpetual", "pore");
+         ArrayList itemList35 = SharedHelpers.newArrayList("conclusive", "content", "greedy", "perpetual", "pore");
         // addTripleAndRandom grows the list to eight words before the shuffle.
         ListUtils.shuffle(itemList35, ListUtils.addTripleAndRandom(itemList35, "facility", "outcome", "decode"));
         PrintStream out = System.out;
@@ -159,7 +159,7 @@ public  class DemoTasks2 {
     }
 
     public  Date shuffleAndReturnDate() {
-        ArrayList itemList62 = e.p("uniformly", "theft", "intimate", "conception", "periodical");
+        ArrayList itemList62 = SharedHelpers.newArrayList("uniformly", "theft", "intimate", "conception", "periodical");
         ListUtils.shuffle(itemList62, ListUtils.addItemAndRandom("preset", itemList62));
         PrintStream out = System.out;
         // The returned Date is produced by the same call that prints the picked item, so the print
@@ -193,8 +193,8 @@ public  class DemoTasks2 {
     }
 
     public  void compareTimeToCalc() {
-         int numA20 = e.d(184);
-        int numB5 = e.d(131);
+         int numA20 = SharedHelpers.randomInt(184);
+        int numB5 = SharedHelpers.randomInt(131);
         // Multiplication overflow wraps around in int arithmetic, so the printed value can be
         // negative.
         long timeSnapshot84 = ListUtils.printCalculationAndMillis(numA20 * numB5 - numA20 / numB5, System.out, "Useless calculation: ");
@@ -213,7 +213,7 @@ public  class DemoTasks2 {
     }
 
     public  void shuffleAndCompare() {
-        ArrayList itemList28 = e.p("illusion", "inanimate", "terrace", "censor", "introduce");
+        ArrayList itemList28 = SharedHelpers.newArrayList("illusion", "inanimate", "terrace", "censor", "introduce");
         // The list has nine words when shuffled: five initial plus four added while building the
         // Random.
         ListUtils.shuffle(itemList28, LogHelper.addFourAndRandom(itemList28, "authority", "flank", "paragraph", "gallery"));
@@ -236,8 +236,8 @@ public  class DemoTasks2 {
             System.out.println("diet compel");
 
         }
-         int numA33 = e.d(142);
-        int numB6 = e.d(57);
+         int numA33 = SharedHelpers.randomInt(142);
+        int numB6 = SharedHelpers.randomInt(57);
          ListUtils.printCalculation(numA33 * numB6 - numA33 / numB6, System.out, "Useless calculation: ");
     }
 
@@ -257,8 +257,8 @@ public  class DemoTasks2 {
             System.out.println("uproar interaction precision howl token fault eloquent circumstance kindle subsequent");
 
         }
-         int numA = e.d(40);
-         int numB = e.d(46);
+         int numA = SharedHelpers.randomInt(40);
+         int numB = SharedHelpers.randomInt(46);
          ListUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
         System.out.println("contention wrinkle coach sincerity");
 
@@ -298,8 +298,8 @@ public  class DemoTasks2 {
 
     public  void logCalcWithDate() {
          int numA38 = ListUtils.computeInt(164, "coverage", "extinguish");
-         int numB40 = e.d(10);
-        // numA38 comes from computeInt rather than e.d, but the same truncation and zero-divisor
+         int numB40 = SharedHelpers.randomInt(10);
+        // numA38 comes from computeInt rather than SharedHelpers.randomInt, but the same truncation and zero-divisor
         // rules apply to numB40.
         ArrayList itemList24 = ListUtils.printCalculationAndList(numA38 * numB40 - numA38 / numB40, System.out, "Useless calculation: ", "Catholic", "certification");
         ListUtils.shuffle(itemList24, ListUtils.addPairAndRandom(itemList24, "ignite", "rate"));
@@ -380,11 +380,11 @@ public  class DemoTasks2 {
     }
 
     public  void pickAndLogDate() {
-        ArrayList arrObjParam16 = e.p("instructor", "environmental", "gangster", "smuggle", "burner");
+        ArrayList arrObjParam16 = SharedHelpers.newArrayList("instructor", "environmental", "gangster", "smuggle", "burner");
         ListUtils.shuffle(arrObjParam16, ListUtils.addItemAndRandom("footnote", arrObjParam16));
         PrintStream out = System.out;
         int numA53 = ListUtils.printAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrObjParam16, new Random()), out, 95);
-         int numB24 = e.d(170);
+         int numB24 = SharedHelpers.randomInt(170);
         // numA53 is the value printAndValue hands back after printing the picked item, so the
         // calculation always follows that print.
         Calendar calendar = LogHelper.printCalculationAndCalendar(numA53 * numB24 - numA53 / numB24, System.out, "Useless calculation: ");
@@ -396,8 +396,8 @@ public  class DemoTasks2 {
     }
 
     public  Date pickRandomAndFormat() {
-        int first = e.d(75);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(100);
         Calendar calGeneric53 = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted day becomes one of the list entries alongside the three words, so the
         // picked item may be a date string.
@@ -431,10 +431,10 @@ public  class DemoTasks2 {
         int first = ListUtils.evaluateDate(147, "denote",
                 ListUtils.dateFormatForDay(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cosmos");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bypass", "faculty");
-        e.z(list, "combination", "emigrate", "tempting", "limestone");
-        // Two more words are added before shuffling, after the four appended by e.z.
+        SharedHelpers.addAll(list, "combination", "emigrate", "tempting", "limestone");
+        // Two more words are added before shuffling, after the four appended by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "innovation", "plough"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -451,18 +451,18 @@ public  class DemoTasks2 {
     }
 
     public  void shuffleDateWords() {
-        int first = e.d(163);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("opium collaborate convey cropland profitable illusion deficit promotion needle consumption");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.dateList("simultaneous",
                 ListUtils.dateFormatForDay(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recommend", "readjust", "generous largely stairway humidity");
-        // Each e.z call appends four words; with the two calls and the triple added below, the
+        // Each SharedHelpers.addAll call appends four words; with the two calls and the triple added below, the
         // date list grows by eleven entries before the shuffle.
-        e.z(list, "comprehensive", "feminine", "construction", "endanger");
-        e.z(list, "fake", "reckon", "poll", "ambassador");
+        SharedHelpers.addAll(list, "comprehensive", "feminine", "construction", "endanger");
+        SharedHelpers.addAll(list, "fake", "reckon", "poll", "ambassador");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "honorary", "bid", "noted"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -479,14 +479,14 @@ public  class DemoTasks2 {
         }
         for (int spinCount16 = 0; spinCount16 < 16; spinCount16++) {
         }
-        int first = e.d(36);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(132);
         // The phrase list from this call receives eight more words and then two more before the
         // pick.
         ArrayList list = ListUtils.printCalculationAndPhraseList(first * second - first / second, System.out, "Useless calculation: ", "chop",
                 "sequence section ballet flexible establish");
-        e.z(list, "repel", "waitress", "liable", "intriguing");
-        e.z(list, "battery", "cartoon", "philosophy", "kindle");
+        SharedHelpers.addAll(list, "repel", "waitress", "liable", "intriguing");
+        SharedHelpers.addAll(list, "battery", "cartoon", "philosophy", "kindle");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "catalogue", "through"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -494,8 +494,8 @@ public  class DemoTasks2 {
     }
 
     public  void shuffleAndFail() {
-        int first = e.d(179);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int spinCount90 = 0; spinCount90 < 90; spinCount90++) {
         }
@@ -503,7 +503,7 @@ public  class DemoTasks2 {
         // word is added.
         ArrayList list = LogHelper.printPhraseAndList(System.out, "reproduction anxiety expedition intent", "raise",
                 "conceit revolutionize odds vine identical roam", "transform");
-        e.z(list, "irony", "stammer", "undertaking", "threat");
+        SharedHelpers.addAll(list, "irony", "stammer", "undertaking", "threat");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bushel", "honorary", "transcend", "energize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -80,7 +80,7 @@ public class DiagnosticRunner {
         // the same calendar. The format call's argument is read only after all three have
         // returned, so it sees every change.
         LogHelper.logDate("hesitate", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bed");
-        int otpBufferLen174 = ListUtils.printAndRandom(174, System.out, "dysfunction ruin"), otpBufferLen125 = e.d(125);
+        int otpBufferLen174 = ListUtils.printAndRandom(174, System.out, "dysfunction ruin"), otpBufferLen125 = SharedHelpers.randomInt(125);
         // Uses int arithmetic with integer division, so with 7 and 3 this gives 7*3 - 7/3 = 21 - 2
         // = 19. A large product wraps around silently, and a zero second value makes the division
         // throw ArithmeticException.
@@ -93,12 +93,12 @@ public class DiagnosticRunner {
      * calendar returned for that item.
      */
     public void printCalculation() {
-        int multiplyTemp224 = ListUtils.logAndRandom(76, "reproduction", "linger extend wrinkle episode inescapable strap landmark mend"), multiplyTemp180 = e.d(180);
+        int multiplyTemp224 = ListUtils.logAndRandom(76, "reproduction", "linger extend wrinkle episode inescapable strap landmark mend"), multiplyTemp180 = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(multiplyTemp224 * multiplyTemp180 - multiplyTemp224 / multiplyTemp180, System.out, "Useless calculation: ");
         System.out.println("throne supervisor luncheon awesome achieve");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList<String> listTemp335 = e.p("geographical", "foster", "ambition", "overestimate", "ecological");
+        ArrayList<String> listTemp335 = SharedHelpers.newArrayList("geographical", "foster", "ambition", "overestimate", "ecological");
         // The extra items are added before the shuffle starts, because the Random it is given
         // comes from the call that adds them.
         ListUtils.shuffle(listTemp335, LogHelper.addFourItemsAndRandom(listTemp335, "matter", "pasture", "extreme", "symmetrical"));
@@ -125,7 +125,7 @@ public class DiagnosticRunner {
         LogHelper.logDate("impact", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "buck");
         for (int i = 0; i < 80; i++) {
         }
-        int temp55 = ListUtils.logAndRandom(83, "cumulative", "dreadful yield numerical necessity disposal realistic oblige nap extinguish"), temp198 = e.d(198);
+        int temp55 = ListUtils.logAndRandom(83, "cumulative", "dreadful yield numerical necessity disposal realistic oblige nap extinguish"), temp198 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(temp55 * temp198 - temp55 / temp198, System.out, "Useless calculation: ");
         // The checked Exception is caught right away and wrapped, so the method needs no throws
         // clause. The original exception stays reachable through getCause().
@@ -144,8 +144,8 @@ public class DiagnosticRunner {
     public void pickRandomItemAndLogDate() {
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList<String> listTemp231 = e.p("unified", "strap", "furnish", "trigger", "motive");
-        e.z(listTemp231, "glossary", "shrank", "grateful", "sweep");
+        ArrayList<String> listTemp231 = SharedHelpers.newArrayList("unified", "strap", "furnish", "trigger", "motive");
+        SharedHelpers.addAll(listTemp231, "glossary", "shrank", "grateful", "sweep");
         ListUtils.shuffle(listTemp231, ListUtils.addTwoItemsAndRandom(listTemp231, "flavour", "crooked"));
         Calendar instance = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp231, new Random()), System.out, "commence", "hostage notorious stall theatre mirror temptation manifest");
         LogHelper.logDate("spice", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hazard");
@@ -171,7 +171,7 @@ public class DiagnosticRunner {
      * throws.
      */
     public void compareCalculationTimeAndThrow() {
-        int multiplyTemp154 = e.d(154), multiplyTemp152 = e.d(152);
+        int multiplyTemp154 = SharedHelpers.randomInt(154), multiplyTemp152 = SharedHelpers.randomInt(152);
         // The returned time is taken before the comparisons below, so they measure how far the
         // clock moved after the print.
         long timeAfterPrint = LogHelper.printCalculationLogAndTime(multiplyTemp154 * multiplyTemp152 - multiplyTemp154 / multiplyTemp152, System.out, "Useless calculation: ", "charcoal", "energetic miser widely critical greedy panic fraction endow spiral");
@@ -197,7 +197,7 @@ public class DiagnosticRunner {
      * Prints one calculation and a fixed line. It has no other side effects.
      */
     public void printCalculationOnlyWithMessage() {
-        int multiplyTemp98 = e.d(98), multiplyTemp143 = e.d(143);
+        int multiplyTemp98 = SharedHelpers.randomInt(98), multiplyTemp143 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(multiplyTemp98 * multiplyTemp143 - multiplyTemp98 / multiplyTemp143, System.out, "Useless calculation: ");
         System.out.println("glory density adopt");
     }
@@ -206,7 +206,7 @@ public class DiagnosticRunner {
      * The builder joins two fixed parts, so the logged message never changes between calls.
      */
     public void printCalculationAndLog() {
-        int multiplyTemp145 = e.d(145), multiplyTemp139 = e.d(139);
+        int multiplyTemp145 = SharedHelpers.randomInt(145), multiplyTemp139 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(multiplyTemp145 * multiplyTemp139 - multiplyTemp145 / multiplyTemp139, System.out, "Useless calculation: ");
         System.out.println("meditate ordinarily intelligent postal mercury");
         for (int i = 0; i < 84; i++) {
@@ -232,8 +232,8 @@ public class DiagnosticRunner {
      * afterwards comes from a fresh calendar, not one tied to the item.
      */
     public void pickRandomItemAndLog() {
-        ArrayList<String> listTemp137 = e.p("sensor", "applaud", "bridle", "position", "streamline");
-        e.z(listTemp137, "invasive", "dedicate", "priority", "therapy");
+        ArrayList<String> listTemp137 = SharedHelpers.newArrayList("sensor", "applaud", "bridle", "position", "streamline");
+        SharedHelpers.addAll(listTemp137, "invasive", "dedicate", "priority", "therapy");
         ListUtils.shuffle(listTemp137, ListUtils.addTwoItemsAndRandom(listTemp137, "prioritize", "typical"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp137, new Random()), System.out);
         System.out.println("enviable particular likelihood");
@@ -268,7 +268,7 @@ public class DiagnosticRunner {
         // The formatted date is fully built before the list helper runs, because Java evaluates
         // every argument before the call.
         ArrayList<String> listTemp187 = ListUtils.logDateAndList("spectacle", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lawn", "intertwine", "mitten");
-        e.z(listTemp187, "retard", "pronoun", "pessimist", "commend");
+        SharedHelpers.addAll(listTemp187, "retard", "pronoun", "pessimist", "commend");
         ListUtils.shuffle(listTemp187, ListUtils.addItemAndRandom("flaw", listTemp187));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp187, new Random()), System.out);
     }
@@ -279,7 +279,7 @@ public class DiagnosticRunner {
      */
     public void pickRandomItemFromList() {
         ArrayList<String> listTemp256 = LogHelper.listOfFive("ventilate", "dust administration cuckoo innovation formal dine", "instrumental", "guilt", "quantity");
-        e.z(listTemp256, "organic", "geometrical", "bandit", "enroll");
+        SharedHelpers.addAll(listTemp256, "organic", "geometrical", "bandit", "enroll");
         ListUtils.shuffle(listTemp256, ListUtils.addItemAndRandom("experimentally", listTemp256));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp256, new Random()), System.out);
         for (int i = 0; i < 58; i++) {
@@ -294,7 +294,7 @@ public class DiagnosticRunner {
         for (int i = 0; i < 22; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        int loggedValue = ListUtils.logDateAndRandom(21, "definite", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "aggravate"), otpBufferLen97 = e.d(97);
+        int loggedValue = ListUtils.logDateAndRandom(21, "definite", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "aggravate"), otpBufferLen97 = SharedHelpers.randomInt(97);
         // The comparisons below use the time returned by the print helper rather than a fresh
         // reading taken here.
         long timeAfterPrint = ListUtils.printCalculationAndTime(loggedValue * otpBufferLen97 - loggedValue / otpBufferLen97, System.out, "Useless calculation: ");
@@ -305,7 +305,7 @@ public class DiagnosticRunner {
         } else {
             System.out.println("inclination Catholic burner destiny catalogue regulation exertion respective misery agonize flee");
         }
-        ArrayList<String> listTemp226 = e.p("custom", "exploration", "electronics", "regenerative", "overexcited");
+        ArrayList<String> listTemp226 = SharedHelpers.newArrayList("custom", "exploration", "electronics", "regenerative", "overexcited");
         ListUtils.shuffle(listTemp226, ListUtils.addThreeItemsAndRandom(listTemp226, "interview", "relieve", "straightforward"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp226, new Random()), System.out);
         System.out.println("desert troop sharply precede");
@@ -324,9 +324,9 @@ public class DiagnosticRunner {
      * before any items are added.
      */
     public void pickRandomItemAfterCalculation() {
-        int multiplyTemp40 = ListUtils.printAndRandom(40, System.out, "moist oppose degrade trim discourse resist forum"), multiplyTemp134 = e.d(134);
+        int multiplyTemp40 = ListUtils.printAndRandom(40, System.out, "moist oppose degrade trim discourse resist forum"), multiplyTemp134 = SharedHelpers.randomInt(134);
         ArrayList<String> listTemp23 = ListUtils.printCalculationLogAndList(multiplyTemp40 * multiplyTemp134 - multiplyTemp40 / multiplyTemp134, System.out, "Useless calculation: ", "interference", "dependant");
-        e.z(listTemp23, "satisfactorily", "fabrication", "territory", "exceptional");
+        SharedHelpers.addAll(listTemp23, "satisfactorily", "fabrication", "territory", "exceptional");
         ListUtils.shuffle(listTemp23, ListUtils.addItemAndRandom("prosperity", listTemp23));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp23, new Random()), System.out, "reinforce", "fantastic tank");
         for (int i = 0; i < 39; i++) {
@@ -337,7 +337,7 @@ public class DiagnosticRunner {
      * The builder joins two fixed parts before printing, so the output is always the same.
      */
     public void printCalculationAndDateOnly() {
-        int multiplyTemp67 = e.d(67), multiplyTemp160 = e.d(160);
+        int multiplyTemp67 = SharedHelpers.randomInt(67), multiplyTemp160 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(multiplyTemp67 * multiplyTemp160 - multiplyTemp67 / multiplyTemp160, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -377,7 +377,7 @@ public class DiagnosticRunner {
     public void pickRandomItemThenThrow() {
         Calendar instance = Calendar.getInstance();
         ArrayList<String> listTemp278 = ListUtils.logDateAndList("indifferent", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "politics", "squalor", "forum");
-        e.z(listTemp278, "desert", "peripheral", "undertake", "wag");
+        SharedHelpers.addAll(listTemp278, "desert", "peripheral", "undertake", "wag");
         ListUtils.shuffle(listTemp278, ListUtils.addTwoItemsAndRandom(listTemp278, "inject", "remove"));
         // The time is returned by the same call that prints the chosen item, and the branches
         // compare the clock against it.
@@ -389,7 +389,7 @@ public class DiagnosticRunner {
         } else {
             System.out.println("spectrum");
         }
-        int multiplyTemp89 = e.d(89), multiplyTemp12 = e.d(12);
+        int multiplyTemp89 = SharedHelpers.randomInt(89), multiplyTemp12 = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(multiplyTemp89 * multiplyTemp12 - multiplyTemp89 / multiplyTemp12, System.out, "Useless calculation: ");
         try {
             String failedName71 = "Fail" + "ed";
@@ -403,7 +403,7 @@ public class DiagnosticRunner {
      * Prints a single calculation. Its result is not kept.
      */
     public void printCalculationOnly() {
-        int multiplyTemp123 = e.d(123), multiplyTemp42 = e.d(42);
+        int multiplyTemp123 = SharedHelpers.randomInt(123), multiplyTemp42 = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(multiplyTemp123 * multiplyTemp42 - multiplyTemp123 / multiplyTemp42, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +423,7 @@ public class DiagnosticRunner {
      * from the calendar that came with it.
      */
     public void printCalculationAndPickItemWithDate() {
-        int multiplyTemp32 = e.d(32), multiplyTemp17 = e.d(17);
+        int multiplyTemp32 = SharedHelpers.randomInt(32), multiplyTemp17 = SharedHelpers.randomInt(17);
         ListUtils.printCalculationAndLog(multiplyTemp32 * multiplyTemp17 - multiplyTemp32 / multiplyTemp17, System.out, "Useless calculation: ", "adopt", "deposition");
         for (int i = 0; i < 30; i++) {
         }
@@ -448,7 +448,7 @@ public class DiagnosticRunner {
     public void checkTimeAndReturn() {
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList<String> listTemp92 = e.p("indicative", "equator", "retail", "rewarding", "backup");
+        ArrayList<String> listTemp92 = SharedHelpers.newArrayList("indicative", "equator", "retail", "rewarding", "backup");
         ListUtils.shuffle(listTemp92, ListUtils.addTwoItemsAndRandom(listTemp92, "entry", "hiss"));
         long currentTimeMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp92, new Random()), System.out);
         // A reading below the returned time can only come from the clock being set back after it
@@ -469,7 +469,7 @@ public class DiagnosticRunner {
      * whose cause has the message "Failed".
      */
     public void printCalculationThenThrow() {
-        int multiplyTemp127 = e.d(127), multiplyTemp184 = e.d(184);
+        int multiplyTemp127 = SharedHelpers.randomInt(127), multiplyTemp184 = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(multiplyTemp127 * multiplyTemp184 - multiplyTemp127 / multiplyTemp184, System.out, "Useless calculation: ");
         System.out.println("warning trap between");
         long currentTimeMillis11 = System.currentTimeMillis();
@@ -498,7 +498,7 @@ public class DiagnosticRunner {
      * clock has moved past the time returned by the print.
      */
     public void compareCalculationTimeAndReturn() {
-        int multiplyTemp141 = ListUtils.logAndRandom(141, "regenerative", "installment spark quantify deflection immigrant release unfold assert ingenious"), multiplyTemp72 = e.d(72);
+        int multiplyTemp141 = ListUtils.logAndRandom(141, "regenerative", "installment spark quantify deflection immigrant release unfold assert ingenious"), multiplyTemp72 = SharedHelpers.randomInt(72);
         long timeAfterPrint = ListUtils.printCalculationAndTime(multiplyTemp141 * multiplyTemp72 - multiplyTemp141 / multiplyTemp72, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeAfterPrint) {
             System.out.println("advantageous evolve scan suspicious humanity");
@@ -532,9 +532,9 @@ public class DiagnosticRunner {
         instance = Calendar.getInstance();
         // The formatted date is an argument to the random-int call, so the date is randomized and
         // formatted before the multiplication below uses the result.
-        int multiplyTemp = ListUtils.logDateAndRandom(199, "instantaneous", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "faultless"), multiplyTemp160 = e.d(160);
+        int multiplyTemp = ListUtils.logDateAndRandom(199, "instantaneous", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "faultless"), multiplyTemp160 = SharedHelpers.randomInt(160);
         ArrayList<String> listTemp311 = ListUtils.printCalculationLogAndList(multiplyTemp * multiplyTemp160 - multiplyTemp / multiplyTemp160, System.out, "Useless calculation: ", "dorm", "counsel");
-        e.z(listTemp311, "extinct", "novel", "chaos", "detail");
+        SharedHelpers.addAll(listTemp311, "extinct", "novel", "chaos", "detail");
         // The two added items go in before shuffling, so they can land anywhere in the list.
         ListUtils.shuffle(listTemp311, ListUtils.addTwoItemsAndRandom(listTemp311, "obscure", "sheer"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp311, new Random()), System.out, "flexible", "reside neutron dependant therapy species torment predecessor hostess float stereotype");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 92; i++) {
         }
         int seedValue = ListUtils.computeValue(170, "mount", "inaction flaw");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // The int product wraps on overflow, and the division truncates toward zero. For example,
         // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException.
         long threshold = ListUtils.printCalculationAndTime(seedValue * divisor - seedValue / divisor, System.out, "Useless calculation: ");
@@ -66,8 +66,8 @@ public class DiagnosticTasks {
         }
         for (int i = 0; i < 35; i++) {
         }
-        int first = e.d(110);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(29);
         // The Calendar returned here is the one the next line changes and formats.
         Calendar collapseImpatient = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("manual", ListUtils.setDayAndGetFormat(collapseImpatient, 5, ListUtils.setMonth(collapseImpatient, 2, ListUtils.setYear(35, 1970, collapseImpatient, 1, 12), 28, 1), "yyyy-MM-dd").format(collapseImpatient.getTime()), "clinic");
@@ -91,8 +91,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("length foster intense prairie slight");
         }
-        int oxygenAlignment = e.d(138);
-        int integratePowder = e.d(113);
+        int oxygenAlignment = SharedHelpers.randomInt(138);
+        int integratePowder = SharedHelpers.randomInt(113);
         int mistressWharf = oxygenAlignment * integratePowder;
         // The multiplication happens before the subtraction, and the quotient is truncated, so 5 *
         // 2 - 5 / 2 gives 10 - 2 = 8.
@@ -104,8 +104,8 @@ public class DiagnosticTasks {
      * This method never returns normally. Every call ends in a RuntimeException.
      */
     public void calcAndFail() {
-        int creatorPainful = e.d(147);
-        int streamlineTrail = e.d(117);
+        int creatorPainful = SharedHelpers.randomInt(147);
+        int streamlineTrail = SharedHelpers.randomInt(117);
         int hookBiodiversity = creatorPainful * streamlineTrail;
         int imposeReport = creatorPainful / streamlineTrail;
         ListUtils.printCalculation(hookBiodiversity - imposeReport, System.out, "Useless calculation: ");
@@ -127,13 +127,13 @@ public class DiagnosticTasks {
         for (int i = 0; i < 6; i++) {
         }
         int addressManufacture = LogHelper.printTagsAndCompute(recommendationCharge, System.out, "spatial scare elevate emigrate wring script", "primitive", "embassy specific humanistic rhythm prevail prototype");
-        int bladeAmbush = e.d(147);
+        int bladeAmbush = SharedHelpers.randomInt(147);
         int transgressionDecorative = addressManufacture * bladeAmbush;
         int schemeLineage = addressManufacture / bladeAmbush;
-        // This list is raw-typed. Whatever e.z and the add helpers put into it must be Strings, or
+        // This list is raw-typed. Whatever SharedHelpers.addAll and the add helpers put into it must be Strings, or
         // the cast at the pick fails.
         ArrayList recruitSubscribe = ListUtils.printCalculationAndList(transgressionDecorative - schemeLineage, System.out, "Useless calculation: ", "abstract", "prosperity");
-        e.z(recruitSubscribe, "overhear", "report", "sew", "provision");
+        SharedHelpers.addAll(recruitSubscribe, "overhear", "report", "sew", "provision");
         // The extra items are added before the shuffle runs, so they take part in both the shuffle
         // and the pick.
         ListUtils.shuffle(recruitSubscribe, ListUtils.addTwoAndGetRandom(recruitSubscribe, "passport", "inland"));
@@ -152,8 +152,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("refine sew regenerative unlock notoriously regain strife vigour dominate influence");
         }
-        int noticeMediation = e.d(116);
-        int splashSurely = e.d(88);
+        int noticeMediation = SharedHelpers.randomInt(116);
+        int splashSurely = SharedHelpers.randomInt(88);
         int thoughtlessLiterally = noticeMediation * splashSurely;
         int simultaneouslyTherapy = noticeMediation / splashSurely;
         int gregarious = thoughtlessLiterally - simultaneouslyTherapy;
@@ -176,7 +176,7 @@ public class DiagnosticTasks {
         int depositClinic = 68;
         // A zero divisor on the next lines throws ArithmeticException before anything is printed.
         int billet = (ListUtils.computeValue(depositClinic, "whereby", "suit feminine quantitative fulfill organic visit compel poke line peripheral"));
-        int gregarious = (e.d(42));
+        int gregarious = (SharedHelpers.randomInt(42));
         int rectangleStandardize = (billet / gregarious);
         int thoughtlessLiterally = billet * gregarious;
         int simultaneouslyTherapy = thoughtlessLiterally - rectangleStandardize;
@@ -204,7 +204,7 @@ public class DiagnosticTasks {
         int innovatePal = 177;
         int adaptResult = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(diligenceGovernor, new Random()), System.out, innovatePal);
         int beneficialEvaporation = adaptResult;
-        int inactionFlaw = e.d(110);
+        int inactionFlaw = SharedHelpers.randomInt(110);
         int hardlyIncapacityPerseverance = inactionFlaw * adaptResult;
         int determineDeny = hardlyIncapacityPerseverance - beneficialEvaporation / inactionFlaw;
         Calendar collapseImpatient = LogHelper.printCalculationAndCalendar(determineDeny, System.out, "Useless calculation: ");
@@ -235,9 +235,9 @@ public class DiagnosticTasks {
     public void calcOnly() {
         int depositClinic = 102;
         int explorationTransparent = 189;
-        // Both operands come from e.d, so the division below has the same zero-divisor rule.
-        int bottomMassive = (e.d(depositClinic));
-        int normallyHemisphere = (e.d(explorationTransparent));
+        // Both operands come from SharedHelpers.randomInt, so the division below has the same zero-divisor rule.
+        int bottomMassive = (SharedHelpers.randomInt(depositClinic));
+        int normallyHemisphere = (SharedHelpers.randomInt(explorationTransparent));
         int motionIcon = (normallyHemisphere);
         int scaleGiant = bottomMassive;
         int spectacle = (scaleGiant * motionIcon);
@@ -286,8 +286,8 @@ public class DiagnosticTasks {
         // The formatted date becomes the second of the five initial list items. It can be picked
         // like any other item.
         ArrayList littleEmbed = ListUtils.listOfFive("merit", ListUtils.setDayAndGetFormat(collapseImpatient, 5, ListUtils.setMonth(collapseImpatient, 2, ListUtils.setYear(50, 1970, collapseImpatient, 1, 12), 28, 1), "yyyy-MM-dd").format(collapseImpatient.getTime()), "emerge", "underlying", "witty");
-        e.z(littleEmbed, "promote", "penalty", "receiver", "overexcited");
-        // The list holds the five initial items, the four added by e.z and the two added here
+        SharedHelpers.addAll(littleEmbed, "promote", "penalty", "receiver", "overexcited");
+        // The list holds the five initial items, the four added by SharedHelpers.addAll and the two added here
         // before the shuffle.
         ListUtils.shuffle(littleEmbed, ListUtils.addTwoAndGetRandom(littleEmbed, "forecast", "host"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(littleEmbed, new Random()), System.out);
@@ -303,8 +303,8 @@ public class DiagnosticTasks {
         }
         int recommendationCharge = 85;
         int recipientRadiate = 137;
-        int enhanceIntroverted = (e.d(recommendationCharge));
-        int mistressWharf = (e.d(recipientRadiate));
+        int enhanceIntroverted = (SharedHelpers.randomInt(recommendationCharge));
+        int mistressWharf = (SharedHelpers.randomInt(recipientRadiate));
         int integratePowder = (mistressWharf);
         int oxygenAlignment = enhanceIntroverted;
         int advertisement = (oxygenAlignment * integratePowder);
@@ -315,7 +315,7 @@ public class DiagnosticTasks {
     }
 
     public void shuffleAndThrow() {
-        ArrayList definiteForthcoming = e.p("colonist", "destructive", "what", "throne", "baffle");
+        ArrayList definiteForthcoming = SharedHelpers.newArrayList("colonist", "destructive", "what", "throne", "baffle");
         // This method always throws after printing the picked item.
         ListUtils.shuffle(definiteForthcoming, ListUtils.addAndGetRandom("exertion", definiteForthcoming));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(definiteForthcoming, new Random()), System.out);
@@ -329,13 +329,13 @@ public class DiagnosticTasks {
     public Date calcAndPickDate() {
         int charterMinute = ListUtils.printAndCompute(198, System.out, "disarm mature refreshing row controversial");
         int rectangleStandardize = charterMinute;
-        int gregarious = e.d(103);
+        int gregarious = SharedHelpers.randomInt(103);
         int thoughtlessLiterally = rectangleStandardize * gregarious;
         int simultaneouslyTherapy = thoughtlessLiterally - rectangleStandardize / gregarious;
         ListUtils.printCalculationWithTags(simultaneouslyTherapy, System.out, "Useless calculation: ", "solo", "blacksmith legend minor foster infinitely endow");
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList definiteForthcoming = e.p("unique", "burglar", "faculty", "fulfill", "Roman");
+        ArrayList definiteForthcoming = SharedHelpers.newArrayList("unique", "burglar", "faculty", "fulfill", "Roman");
         ListUtils.shuffle(definiteForthcoming, ListUtils.addAndGetRandom("shady", definiteForthcoming));
         // The returned Date does not depend on which item was picked.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(definiteForthcoming, new Random()), System.out);
@@ -348,8 +348,8 @@ public class DiagnosticTasks {
     public void formatListAndThrow() {
         int thresholdInfectious = 200;
         int crystalWarning = 56;
-        int gregarious = (e.d(thresholdInfectious));
-        int thoughtlessLiterally = (e.d(crystalWarning));
+        int gregarious = (SharedHelpers.randomInt(thresholdInfectious));
+        int thoughtlessLiterally = (SharedHelpers.randomInt(crystalWarning));
         int simultaneouslyTherapy = (thoughtlessLiterally);
         int giveSufficient = gregarious;
         int thoughtlessConsultation = (giveSufficient * simultaneouslyTherapy);
@@ -362,8 +362,8 @@ public class DiagnosticTasks {
         }
         Log.d("section", "curriculum preach reveal assumption literal conform glory baron");
         ArrayList definiteForthcoming = ListUtils.printAndListOf(System.out, "prematurely dictator consciousness sympathetic consumption tradesman atmosphere thoughtless", "species", "relieve", "universally");
-        e.z(definiteForthcoming, "prescribe", "junction", "pattern", "manifest");
-        // Items from e.z and addAndGetRandom are appended before the shuffle, so they are
+        SharedHelpers.addAll(definiteForthcoming, "prescribe", "junction", "pattern", "manifest");
+        // Items from SharedHelpers.addAll and addAndGetRandom are appended before the shuffle, so they are
         // candidates for the pick.
         ListUtils.shuffle(definiteForthcoming, ListUtils.addAndGetRandom("distort", definiteForthcoming));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(definiteForthcoming, new Random()), System.out);
@@ -375,15 +375,15 @@ public class DiagnosticTasks {
     }
 
     public Date shuffleAndFormatDate() {
-        ArrayList unintentionallyContingency = e.p("owl", "float", "quantitative", "press", "sew");
-        e.z(unintentionallyContingency, "ambition", "maid", "grasp", "notify");
+        ArrayList unintentionallyContingency = SharedHelpers.newArrayList("owl", "float", "quantitative", "press", "sew");
+        SharedHelpers.addAll(unintentionallyContingency, "ambition", "maid", "grasp", "notify");
         ListUtils.shuffle(unintentionallyContingency, ListUtils.addAndGetRandom("complicated", unintentionallyContingency));
         LogHelper.printItemWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unintentionallyContingency, new Random()), System.out, "stress", "prose");
         for (int i = 0; i < 2; i++) {
         }
         int maintainDrown = ListUtils.printAndCompute(24, System.out, "oppose raisin obligation intrinsic conservative intonation intervene charm");
         int backstreetNegotiate = maintainDrown;
-        int thoughtlessWorship = e.d(63);
+        int thoughtlessWorship = SharedHelpers.randomInt(63);
         int obligationBeneficial = maintainDrown * thoughtlessWorship;
         int lyricRelevance = obligationBeneficial - backstreetNegotiate / thoughtlessWorship;
         Calendar collapseImpatient = LogHelper.printCalculationAndCalendar(lyricRelevance, System.out, "Useless calculation: ");
@@ -419,7 +419,7 @@ public class DiagnosticTasks {
         int latitudeOntology = 53;
         int logicalProceed = ListUtils.computeTaggedValue(latitudeOntology, "speculate", ListUtils.setDayAndGetFormat(collapseImpatient, 5, ListUtils.setMonth(collapseImpatient, 2, ListUtils.setYear(33, 1970, collapseImpatient, 1, 12), 28, 1), "yyyy-MM-dd").format(collapseImpatient.getTime()), "end");
         int toastManipulate = logicalProceed;
-        int breakthroughVignette = e.d(13);
+        int breakthroughVignette = SharedHelpers.randomInt(13);
         int temptationDecide = toastManipulate / breakthroughVignette;
         int fieldTandem = (toastManipulate * breakthroughVignette);
         int enableQuadrantid = (fieldTandem - temptationDecide);
@@ -461,7 +461,7 @@ public class DiagnosticTasks {
             System.out.println("reckless dilute comply flake hurt shower manuscript ivory mitten");
         }
         ArrayList solidRanch = LogHelper.createList("mountainous", "repeal botanical soar", "detach", "dynamics", "host");
-        e.z(solidRanch, "defect", "dishonest", "exceptional", "grease");
+        SharedHelpers.addAll(solidRanch, "defect", "dishonest", "exceptional", "grease");
         // Four items are added with the same Random that is then used for the shuffle.
         ListUtils.shuffle(solidRanch, LogHelper.addFourAndGetRandom(solidRanch, "gap", "prolonged", "drastically", "scrap"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(solidRanch, new Random()), System.out);
@@ -470,7 +470,7 @@ public class DiagnosticTasks {
     public void shuffleDatedItems() {
         Calendar possibilityRegain = Calendar.getInstance();
         ArrayList oppressionFlourish = ListUtils.listOfFive("singular", ListUtils.setDayAndGetFormat(possibilityRegain, 5, ListUtils.setMonth(possibilityRegain, 2, ListUtils.setYear(31, 1970, possibilityRegain, 1, 12), 28, 1), "yyyy-MM-dd").format(possibilityRegain.getTime()), "enclosure", "pension", "prestige");
-        e.z(oppressionFlourish, "literally", "underline", "inference", "producer");
+        SharedHelpers.addAll(oppressionFlourish, "literally", "underline", "inference", "producer");
         ListUtils.shuffle(oppressionFlourish, LogHelper.addFourAndGetRandom(oppressionFlourish, "tradesman", "confidential", "maiden", "fort"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oppressionFlourish, new Random()), System.out);
     }
@@ -483,7 +483,7 @@ public class DiagnosticTasks {
         }
         Calendar possibilityRegain = Calendar.getInstance();
         int abrogateQuestion = (ListUtils.computeTaggedValue(104, "haunt", ListUtils.setDayAndGetFormat(possibilityRegain, 5, ListUtils.setMonth(possibilityRegain, 2, ListUtils.setYear(19, 1970, possibilityRegain, 1, 12), 28, 1), "yyyy-MM-dd").format(possibilityRegain.getTime()), "formulate"));
-        int ranchAccomplished = (e.d(173));
+        int ranchAccomplished = (SharedHelpers.randomInt(173));
         int scopeJudicial = abrogateQuestion * ranchAccomplished;
         int surpriseCommand = scopeJudicial - abrogateQuestion / ranchAccomplished;
         ArrayList spiritualTerrorist = ListUtils.printCalculationAndList(surpriseCommand, System.out, "Useless calculation: ", "practical", "ultimate");
@@ -515,8 +515,8 @@ public class DiagnosticTasks {
             System.out.println("index formerly evenly report greed");
         }
         int radiusCertainty = 82;
-        int mankindFocal = e.d(radiusCertainty);
-        int inevitableStabilize = e.d(137);
+        int mankindFocal = SharedHelpers.randomInt(radiusCertainty);
+        int inevitableStabilize = SharedHelpers.randomInt(137);
         int distributionReunion = mankindFocal * inevitableStabilize;
         int formulaMastermind = distributionReunion - mankindFocal / inevitableStabilize;
         ListUtils.printCalculation(formulaMastermind, System.out, "Useless calculation: ");
@@ -530,11 +530,11 @@ public class DiagnosticTasks {
     public void pickItemAndCalc() {
         Calendar possibilityRegain = Calendar.getInstance();
         ArrayList driveStirring = ListUtils.listOfFive("client", ListUtils.setDayAndGetFormat(possibilityRegain, 5, ListUtils.setMonth(possibilityRegain, 2, ListUtils.setYear(40, 1970, possibilityRegain, 1, 12), 28, 1), "yyyy-MM-dd").format(possibilityRegain.getTime()), "ruby", "Jupiter", "inorganic");
-        e.z(driveStirring, "conform", "vow", "consequence", "intervention");
+        SharedHelpers.addAll(driveStirring, "conform", "vow", "consequence", "intervention");
         ListUtils.shuffle(driveStirring, ListUtils.addTwoAndGetRandom(driveStirring, "diversity", "plead"));
         // The cast to String applies to the picked item before it is passed to the helper.
         int diameterProject = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(driveStirring, new Random()), System.out, 104);
-        int respondTo = e.d(93);
+        int respondTo = SharedHelpers.randomInt(93);
         int entryStrengthen = diameterProject * respondTo;
         int publicityFootnote = diameterProject / respondTo;
         int blurCohort = entryStrengthen - publicityFootnote;
@@ -549,8 +549,8 @@ public class DiagnosticTasks {
     }
 
     public void calcAndFormatDate() {
-        int noteThoroughly = e.d(70);
-        int frownPutter = e.d(16);
+        int noteThoroughly = SharedHelpers.randomInt(70);
+        int frownPutter = SharedHelpers.randomInt(16);
         int conservationIllegal = (noteThoroughly * frownPutter);
         Calendar collapseImpatient = LogHelper.printCalculationAndCalendar(conservationIllegal - noteThoroughly / frownPutter, System.out, "Useless calculation: ");
         LogHelper.logDate("fabricate", ListUtils.setDayAndGetFormat(collapseImpatient, 5, ListUtils.setMonth(collapseImpatient, 2, ListUtils.setYear(46, 1970, collapseImpatient, 1, 12), 28, 1), "yyyy-MM-dd").format(collapseImpatient.getTime()), "transmission");
@@ -567,8 +567,8 @@ public class DiagnosticTasks {
         }
         int sAbandonAbnormal = 103;
         int motivationFixture = 186;
-        int deactivateNightlife = e.d(sAbandonAbnormal);
-        int bloodstreamOffender = e.d(motivationFixture);
+        int deactivateNightlife = SharedHelpers.randomInt(sAbandonAbnormal);
+        int bloodstreamOffender = SharedHelpers.randomInt(motivationFixture);
         int groupEmployer = deactivateNightlife;
         int resilienceDisconnect = bloodstreamOffender;
         int immoralAdmiral = groupEmployer * resilienceDisconnect;
@@ -592,10 +592,10 @@ public class DiagnosticTasks {
         }
         Calendar possibilityRegain = LogHelper.printAndGetCalendar(System.out, "rooster vice notwithstanding hurricane weave induce symptom decorative", "blush", "softness whisker retail exploration detector nun mingle");
         ArrayList cashMagnificent = ListUtils.listOfFive("requisite", ListUtils.setDayAndGetFormat(possibilityRegain, 5, ListUtils.setMonth(possibilityRegain, 2, ListUtils.setYear(15, 1970, possibilityRegain, 1, 12), 28, 1), "yyyy-MM-dd").format(possibilityRegain.getTime()), "ferry", "complaint", "inaccessible");
-        // e.z is called twice, so eight items are appended to the five initial ones before the
+        // SharedHelpers.addAll is called twice, so eight items are appended to the five initial ones before the
         // shuffle.
-        e.z(cashMagnificent, "elevate", "needle", "decay", "extra");
-        e.z(cashMagnificent, "warrant", "mechanism", "vaccinate", "what");
+        SharedHelpers.addAll(cashMagnificent, "elevate", "needle", "decay", "extra");
+        SharedHelpers.addAll(cashMagnificent, "warrant", "mechanism", "vaccinate", "what");
         ListUtils.shuffle(cashMagnificent, ListUtils.addAndGetRandom("finance", cashMagnificent));
         // The Date returned comes from the helper. The picked item is only printed.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cashMagnificent, new Random()), System.out);

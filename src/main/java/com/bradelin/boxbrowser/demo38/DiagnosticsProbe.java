@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DiagnosticsProbe {
         // The cast throws ClassCastException if the helper returns any List that is not an
         // ArrayList. The same holds for every list cast below.
         ArrayList<String> list = (ArrayList<String>) ListUtils.logAndCreateList("leaflet", dateString, "circular", "motive", "portray");
-        androidx.fragment.app.e.z(list, "expertise", "hiss", "conservative", "access");
+        androidx.fragment.app.SharedHelpers.addAll(list, "expertise", "hiss", "conservative", "access");
         // The Random passed to shuffle comes from the helper that also appends the extra items.
         // The items are therefore added before the shuffle runs and can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "video", "wade", "penalty"));
@@ -65,14 +65,14 @@ public class DiagnosticsProbe {
         } else {
             System.out.println("roam budget worship");
         }
-        int a = androidx.fragment.app.e.d(23);
-        int b = e.d(22);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(22);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0. a * b wraps silently on int overflow. For example, a = 23 and b = 5 gives 115 - 4 =
         // 111.
         int result = a * b - a / b;
         ArrayList<String> list2 = (ArrayList<String>) ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "handle", "fuss");
-        androidx.fragment.app.e.z(list2, "Buddhism", "bacterium", "woodpecker", "salmon");
+        androidx.fragment.app.SharedHelpers.addAll(list2, "Buddhism", "bacterium", "woodpecker", "salmon");
         // This uses the LogHelper variant that appends four items, unlike the ListUtils variants
         // used elsewhere.
         ListUtils.shuffle(list2, LogHelper.addFourAndRandom(list2, "windy", "flexible", "barely", "cooperative"));
@@ -102,7 +102,7 @@ public class DiagnosticsProbe {
             System.out.println("sheer fore visit ultimate infinity environmental initial deprivation prediction geometrical utilization thicken");
         }
 
-        ArrayList<String> list = (ArrayList<String>) androidx.fragment.app.e.p("conceive", "embody", "reservation", "implement", "illiterate");
+        ArrayList<String> list = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("conceive", "embody", "reservation", "implement", "illiterate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "denationalize", "mute"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -161,9 +161,9 @@ public class DiagnosticsProbe {
             System.out.println("appreciative foster particle coordinate stimulus locust exploration significant indispensable alongside clash wring kindle nut");
         }
 
-        int a = androidx.fragment.app.e.d(79);
-        int b = e.d(26);
-        // Same truncating, possibly wrapping formula as above. A zero from e.d(26) would throw
+        int a = androidx.fragment.app.SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(26);
+        // Same truncating, possibly wrapping formula as above. A zero from SharedHelpers.randomInt(26) would throw
         // here, before the Calendar is built.
         int result = a * b - a / b;
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance().
@@ -196,7 +196,7 @@ public class DiagnosticsProbe {
         SimpleDateFormat dateFormat = util.ListUtils.setFieldAndCreateFormat(c, Calendar.DAY_OF_MONTH, util.ListUtils.setFieldAndRandomValue(c, Calendar.MONTH, util.ListUtils.setYearAndRandomValue(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(c.getTime());
         ArrayList<String> list7 = (ArrayList<String>) ListUtils.logAndCreateList("ferry", dateString, "hostility", "contribute", "module");
-        androidx.fragment.app.e.z(list7, "courtesy", "administration", "maintenance", "paralyse");
+        androidx.fragment.app.SharedHelpers.addAll(list7, "courtesy", "administration", "maintenance", "paralyse");
         ListUtils.shuffle(list7, ListUtils.addTwoAndRandom(list7, "grave", "majesty"));
         String item5 = (String) ListUtils.pickRandom(list7, new Random());
         // Unlike the a_2.A calls elsewhere, this helper also takes a log tag and message after
@@ -205,8 +205,8 @@ public class DiagnosticsProbe {
     }
 
     public void printTimedListShuffle() {
-        int a = androidx.fragment.app.e.d(186);
-        int b = e.d(88);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(88);
         int result = a * b - a / b;
         // The threshold is the time the helper returns after printing, so the comparisons below
         // are measured from that point.
@@ -218,7 +218,7 @@ public class DiagnosticsProbe {
         } else {
             System.out.println("Roman exert illustrate validity cape Automatically feminine isolate");
         }
-        ArrayList<String> itemList = (ArrayList<String>) androidx.fragment.app.e.p("proximately", "carry", "bait", "astronomical", "detail");
+        ArrayList<String> itemList = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("proximately", "carry", "bait", "astronomical", "detail");
         // Only one item is added here, so the list holds six entries if the helper adds exactly
         // one.
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("incalculable", itemList));
@@ -238,18 +238,18 @@ public class DiagnosticsProbe {
             System.out.println("periodic brood capital gap missionary outsource loosely");
         }
 
-        ArrayList<String> list5 = (ArrayList<String>) androidx.fragment.app.e.p("stabilize", "qualify", "caution", "numerous", "spot");
+        ArrayList<String> list5 = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("stabilize", "qualify", "caution", "numerous", "spot");
         ListUtils.shuffle(list5, ListUtils.addThreeAndRandom(list5, "homely", "cultivate", "cloak"));
         String randomItem2 = (String) ListUtils.pickRandom(list5, new Random());
-        // This local named e hides the class e for the rest of the method. The call below
-        // therefore has to name androidx.fragment.app.e in full, and the catch parameter is named
+        // This local named e hides the class SharedHelpers for the rest of the method. The call below
+        // therefore has to name androidx.fragment.app.SharedHelpers in full, and the catch parameter is named
         // e2 to avoid a clash.
         int e = 161;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The int returned here becomes the numerator of the next formula, which is truncating,
         // wraps on overflow and throws if num2 is 0.
         int i = ListUtils.printItemAndRandomInt(sb, randomItem2, System.out, e);
-        int num2 = androidx.fragment.app.e.d(70);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(70);
         int result2 = i * num2 - i / num2;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
@@ -269,8 +269,8 @@ public class DiagnosticsProbe {
     public void printCalculationAndRandomItem() {
         int k = 0;
         while(k < 85) { k++; }
-        int a = androidx.fragment.app.e.d(94);
-        int b = e.d(146);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(146);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("track drastic orient prior perception vault");
@@ -282,7 +282,7 @@ public class DiagnosticsProbe {
         } else {
             System.out.println("Thanksgiving patrol pipe predominantly bead bacon mend stitch payroll coach nickname overcharge sentiment extinguish");
         }
-        ArrayList<String> list = (ArrayList<String>) androidx.fragment.app.e.p("interpret", "filth", "tile", "retard", "nursery");
+        ArrayList<String> list = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("interpret", "filth", "tile", "retard", "nursery");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ritual", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -324,8 +324,8 @@ public class DiagnosticsProbe {
         SimpleDateFormat dateFormat = util.ListUtils.setFieldAndCreateFormat(c, Calendar.DAY_OF_MONTH, util.ListUtils.setFieldAndRandomValue(c, Calendar.MONTH, util.ListUtils.setYearAndRandomValue(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(c.getTime());
         int num = ListUtils.logAndRandomInt(39, "trend", dateString, "minority");
-        int div = e.d(20);
-        // Division by div happens inline, so a zero from e.d(20) would throw ArithmeticException
+        int div = SharedHelpers.randomInt(20);
+        // Division by div happens inline, so a zero from SharedHelpers.randomInt(20) would throw ArithmeticException
         // before the intended exception.
         ListUtils.printCalculation(num * div - num / div, System.out, "Useless calculation: ");
         try {
@@ -342,15 +342,15 @@ public class DiagnosticsProbe {
         SimpleDateFormat dateFormat = util.ListUtils.setFieldAndCreateFormat(c, Calendar.DAY_OF_MONTH, util.ListUtils.setFieldAndRandomValue(c, Calendar.MONTH, util.ListUtils.setYearAndRandomValue(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = dateFormat.format(c.getTime());
         int num = ListUtils.logAndRandomInt(18, "pacific", dateStr, "discriminate");
-        int div = e.d(70);
+        int div = SharedHelpers.randomInt(70);
         int total = num * div - num / div;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
 
         ArrayList<String> itemList = (ArrayList<String>) LogHelper.printLogAndCreateList(System.out, "historian unrealistic arrogant intonation suspend justifiable consistent", "theatre", "serpent wasteful pineapple lodging dizzy alien couch", "bead");
         // Two batches of four are appended, so the list grows by eight before the one further item
         // added for the shuffle.
-        androidx.fragment.app.e.z(itemList, "proficient", "estate", "veil", "pickle");
-        androidx.fragment.app.e.z(itemList, "adhere", "yacht", "streamline", "discriminate");
+        androidx.fragment.app.SharedHelpers.addAll(itemList, "proficient", "estate", "veil", "pickle");
+        androidx.fragment.app.SharedHelpers.addAll(itemList, "adhere", "yacht", "streamline", "discriminate");
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("can", itemList));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -375,8 +375,8 @@ public class DiagnosticsProbe {
      * Returns the Date produced by the printing helper, not one created here.
      */
     public Date printCalculationAndReturnDate() {
-        int a = androidx.fragment.app.e.d(50);
-        int b = e.d(134);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(134);
         int result = a * b - a / b;
         long timeThreshold = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
 
@@ -427,8 +427,8 @@ public class DiagnosticsProbe {
      * comparison.
      */
     public Date calculateTimeAndReturnDate() {
-        int x1 = androidx.fragment.app.e.d(116);
-        int y1 = androidx.fragment.app.e.d(28);
+        int x1 = androidx.fragment.app.SharedHelpers.randomInt(116);
+        int y1 = androidx.fragment.app.SharedHelpers.randomInt(28);
         long calcResult = ListUtils.printCalculationAndTime(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < calcResult) {
@@ -479,7 +479,7 @@ public class DiagnosticsProbe {
         SimpleDateFormat dateFormat8 = util.ListUtils.setFieldAndCreateFormat(c8, Calendar.DAY_OF_MONTH, util.ListUtils.setFieldAndRandomValue(c8, Calendar.MONTH, util.ListUtils.setYearAndRandomValue(16, 1970, c8, 1, 12), 28, 1), "yyyy-MM-dd");
         String date8 = dateFormat8.format(c8.getTime());
         ArrayList<String> items7 = (ArrayList<String>) util.ListUtils.logAndCreateList("property", date8, "expedition", "contamination", "harp");
-        androidx.fragment.app.e.z(items7, "jungle", "echo", "needy", "obstinate");
+        androidx.fragment.app.SharedHelpers.addAll(items7, "jungle", "echo", "needy", "obstinate");
         ListUtils.shuffle(items7, ListUtils.addTwoAndRandom(items7, "flexible", "plastic"));
         String item7 = (String) util.ListUtils.pickRandom(items7, new Random());
         // The threshold is the time the helper returns after printing the picked item.
@@ -491,8 +491,8 @@ public class DiagnosticsProbe {
         } else {
             System.out.println("outdated realistic cosmos jug burglar report");
         }
-        int a8 = androidx.fragment.app.e.d(170);
-        int b8 = e.d(142);
+        int a8 = androidx.fragment.app.SharedHelpers.randomInt(170);
+        int b8 = SharedHelpers.randomInt(142);
         int result8 = a8 * b8 - a8 / b8;
         ListUtils.printCalculation(result8, System.out, "Useless calculation: ");
     }
@@ -503,7 +503,7 @@ public class DiagnosticsProbe {
         String dateStr1 = dateFormat1.format(c1.getTime());
         // nextInt(156) yields 0 to 155 inclusive. The Random comes from the logging helper.
         int num1 = LogHelper.logAndRandom("inorganic", dateStr1, "shed", "aggravate", "gender steal charge sensible").nextInt(156);
-        int den1 = e.d(33);
+        int den1 = SharedHelpers.randomInt(33);
         // For example, num1 = 100 and den1 = 7 gives 700 - 14 = 686. A den1 of 0 would throw.
         int seed = num1 * den1 - num1 / den1;
         ListUtils.printCalculation(seed, System.out, "Useless calculation: ");
@@ -582,7 +582,7 @@ public static void demoRandomListAndDate(String[] args) {
     while (i10 < 93) {
         i10++;
     }
-    ArrayList<String> list18 = (ArrayList<String>) androidx.fragment.app.e.p("uncertain", "prospective", "transition", "battle", "density");
+    ArrayList<String> list18 = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("uncertain", "prospective", "transition", "battle", "density");
     ListUtils.shuffle(list18, ListUtils.addThreeAndRandom(list18, "insignificant", "desert", "silicon"));
     String item18 = (String) ListUtils.pickRandom(list18, new Random());
     a_2.A(new StringBuilder("Random item from list: "), item18, System.out);
@@ -612,7 +612,7 @@ public static void demoCalculationAndDate(String[] args) {
     // The first argument is passed to a random helper, presumably as a bound. The result is the
     // numerator of the formula below, so it can truncate to 0 when smaller than den5.
     int num5 = ListUtils.printAndRandomInt(182, System.out, "uninformed whisker rape kilowatt tremendous prospective simulate humorous mock inflation");
-    int den5 = e.d(105);
+    int den5 = SharedHelpers.randomInt(105);
     int result5 = num5 * den5 - num5 / den5;
     ListUtils.printCalculation(result5, System.out, "Useless calculation: ");
     int i5 = 0;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ public class DiagnosticsRunner {
  * builds a formatted date and then compares the clock against a returned timestamp.
  */
 public static void printRandomDateCheck(String[] args) {
-int first = e.d(54);
-int second = e.d(140);
+int first = SharedHelpers.randomInt(54);
+int second = SharedHelpers.randomInt(140);
 // The value is first * second minus first / second, using int division, which truncates. With
 // first = 7 and second = 3 it is 21 - 2 = 19. A second of zero throws ArithmeticException, and a
 // large product wraps silently.
@@ -111,7 +111,7 @@ LogHelper.logDate("prophecy", ListUtils.setFieldAndFormat(calendar, 5, ListUtils
 for (int i = 0; i < 5; i++) {
 }
 int value = ListUtils.printAndRandom(113, System.out, "cosmos indulge eyewitness overlook freshen symphony promotion instantaneous shady mustard");
-int divisor = e.d(169);
+int divisor = SharedHelpers.randomInt(169);
 ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "burden", "inferior stitch yearn conviction likelihood puzzle conscientious nominate");
 
 // The checked Exception is created and caught right away. Wrapping it in RuntimeException lets the
@@ -127,13 +127,13 @@ throw new RuntimeException(e);
 }
 
 public void shuffleAndShowList() {
-int first = e.d(60);
-int second = e.d(55);
+int first = SharedHelpers.randomInt(60);
+int second = SharedHelpers.randomInt(55);
 // The list that comes back already holds the two given words, and more are added before the
 // shuffle. Each add call mutates the same list, so the order of these calls sets the order before
 // shuffling.
 ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dominant", "suspicious");
-e.z(items, "trick", "virus", "excessive", "sandwich");
+SharedHelpers.addAll(items, "trick", "virus", "excessive", "sandwich");
 // The Random passed to shuffle comes from a call that also adds "fascinate" to items. That add
 // happens before the shuffle begins, so the new word is included in the shuffle.
 ListUtils.shuffle(items, ListUtils.addAndRandom("fascinate", items));
@@ -145,7 +145,7 @@ Log.d("inaugurate", "consultation attendant outweigh rebellion target promote gu
 
 public void shuffleComputedList() {
 int value = ListUtils.logAndRandom(168, "complexity", "steal randomly shepherd sardine extinguish microprocessor offense furious");
-int divisor = e.d(120);
+int divisor = SharedHelpers.randomInt(120);
 ArrayList<String> items = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "wasteful", "infect");
 // The four extra words are added to items while the Random argument is evaluated, which is before
 // shuffle runs.
@@ -191,7 +191,7 @@ ArrayList<String> items = ListUtils.listOfFour("crash", "endow", "auxiliary", "m
 ListUtils.shuffle(items, new Random());
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 int value = ListUtils.printAndRandom(120, System.out, "torment satisfaction notable extraordinarily range plea sovereign subsequently civilian revenue");
-int divisor = e.d(130);
+int divisor = SharedHelpers.randomInt(130);
 ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 }
 
@@ -217,14 +217,14 @@ return new Date();
 }
 
 public void shuffleListAndLog() {
-int first = e.d(106);
-int second = e.d(61);
+int first = SharedHelpers.randomInt(106);
+int second = SharedHelpers.randomInt(61);
 Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 // Three calls add to the same list in turn, two add calls and the one that produces the Random.
 // All of these finish before the shuffle, so every added word can be picked.
 ArrayList<String> items = ListUtils.buildList("occur", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obscure", "salmon", "theorem breakthrough postdoctoral stationery ingenuity innovation overflow periodical");
-e.z(items, "clause", "pause", "stray", "reimbursement");
-e.z(items, "achieve", "insight", "stereo", "drastically");
+SharedHelpers.addAll(items, "clause", "pause", "stray", "reimbursement");
+SharedHelpers.addAll(items, "achieve", "insight", "stereo", "drastically");
 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "subscription", "slack"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 }
@@ -233,8 +233,8 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
  * Always throws after printing. The computed value is never returned.
  */
 public void computeThenThrow() {
-int first = e.d(57);
-int second = e.d(154);
+int first = SharedHelpers.randomInt(57);
+int second = SharedHelpers.randomInt(154);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 try
@@ -261,8 +261,8 @@ System.out.println("inanimate untrustworthy bandit integrity regulation Mars eli
 System.out.println("opponent hoist division quarterly wrestle eternal ginger hose eloquence invoice clutch cape conform mast proposition");
 }
 }
-int first = e.d(48);
-int second = e.d(28);
+int first = SharedHelpers.randomInt(48);
+int second = SharedHelpers.randomInt(28);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 for (int i = 0; i < 87; i++) {
 }
@@ -283,8 +283,8 @@ System.out.println("questionable overlap grocery specific tulip bitter corrupt p
 System.out.println("tower nest mysteriously alignment devour damn outlaw combination interior barely offset entry intelligent further");
 }
 }
-int first = e.d(100);
-int second = e.d(181);
+int first = SharedHelpers.randomInt(100);
+int second = SharedHelpers.randomInt(181);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 // The returned text is a fixed literal and does not depend on any computation above.
 return "gorgeous";
@@ -309,12 +309,12 @@ System.out.println("everlasting illuminate blacksmith peacock valuable economica
 }
 for (int i = 0; i < 74; i++) {
 }
-ArrayList<String> items = e.p("prestige", "adopt", "consult", "complexity", "bacon");
+ArrayList<String> items = SharedHelpers.newArrayList("prestige", "adopt", "consult", "complexity", "bacon");
 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rate", "hover"));
 // The int value comes from a helper that prints the picked item and takes 152. The product below
 // can overflow int without any error.
 int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 152);
-int divisor = e.d(109);
+int divisor = SharedHelpers.randomInt(109);
 ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 return "accrue";
 }
@@ -322,7 +322,7 @@ return "accrue";
 public Date shuffleAndFetchDate() {
 for (int i = 0; i < 89; i++) {
 }
-ArrayList<String> items = e.p("boiler", "successively", "bamboo", "objective", "winding");
+ArrayList<String> items = SharedHelpers.newArrayList("boiler", "successively", "bamboo", "objective", "winding");
 ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "schedule", "brood", "dominant", "sweeten"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 // The Date is whatever the helper returns after it prints the message.
@@ -345,7 +345,7 @@ System.out.println("vision hospitality lathe annually existence glossary terrify
 ArrayList<String> items = ListUtils.printAndList(System.out, "indulge forthcoming deepen primitive transform", "miracle", "basement", "turtle");
 ListUtils.shuffle(items, new Random());
 int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 145);
-int divisor = e.d(99);
+int divisor = SharedHelpers.randomInt(99);
 // The returned Date comes from the helper that prints the computed value. It is not the calendar
 // date logged above.
 return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -366,8 +366,8 @@ for (int i = 0; i < 65; i++) {
  * Checks the clock against a timestamp returned with the printed calculation, then always throws.
  */
 public void throwAfterTimeCheck() {
-int first = e.d(103);
-int second = e.d(128);
+int first = SharedHelpers.randomInt(103);
+int second = SharedHelpers.randomInt(128);
 long deadline = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
 if (System.currentTimeMillis() < deadline) {
@@ -394,7 +394,7 @@ throw new RuntimeException(e);
 public String pickRandomAndLogDate() {
 for (int i = 0; i < 45; i++) {
 }
-ArrayList<String> items = e.p("prophet", "proficiency", "detain", "gramophone", "substantial");
+ArrayList<String> items = SharedHelpers.newArrayList("prophet", "proficiency", "detain", "gramophone", "substantial");
 ListUtils.shuffle(items, new Random());
 // This calendar comes from the helper that printed the picked item, and the calls below change its
 // fields in place.
@@ -406,11 +406,11 @@ return "streamline";
 public void shuffleAndLogCalendar() {
 for (int i = 0; i < 60; i++) {
 }
-int first = e.d(169);
-int second = e.d(14);
+int first = SharedHelpers.randomInt(169);
+int second = SharedHelpers.randomInt(14);
 ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "correctly", "exclamation");
 ArrayList<String> items = ListUtils.printAndList(System.out, "composition industrious", "pirate", "shrewd", "spite");
-e.z(items, "slide", "reclaim", "muse", "interracial");
+SharedHelpers.addAll(items, "slide", "reclaim", "muse", "interracial");
 ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "significant", "immersive", "interaction"));
 Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 LogHelper.logDate("bitter", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "linger");
@@ -434,14 +434,14 @@ Calendar calendar = Calendar.getInstance();
 // The formatted date is built before the random value is requested, because arguments are
 // evaluated left to right.
 int value = ListUtils.logDateAndRandom(151, "guitar", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quartz");
-int divisor = e.d(181);
+int divisor = SharedHelpers.randomInt(181);
 ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 return "gallery";
 }
 
 public void reportAndLogDate() {
-int first = e.d(57);
-int second = e.d(164);
+int first = SharedHelpers.randomInt(57);
+int second = SharedHelpers.randomInt(164);
 ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "brand", "mention");
 System.out.println("steady industrious flake quantity wink subsidy");
 for (int i = 0; i < 79; i++) {
@@ -485,8 +485,8 @@ System.out.println("diligence underestimate denationalize");
 System.out.println("reserved hymn tragedy");
 }
 }
-int first = e.d(145);
-int second = e.d(153);
+int first = SharedHelpers.randomInt(145);
+int second = SharedHelpers.randomInt(153);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 for (int i = 0; i < 91; i++) {
 }

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo38;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 // Methods that only print, log and shuffle sample values.
 public class DummyCode {
     public static void printFoundation(String[] args) {
-        int a = e.d(23);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(196);
         // Integer arithmetic: a / b truncates toward zero, for example 7 / 9 is 0, so then temp
         // equals a * b. A zero b throws ArithmeticException, and a large product wraps around
         // silently in int.
@@ -45,8 +45,8 @@ public class DummyCode {
         System.out.println("enroll tackle extra");
         System.out.println("boiler");
     }    public static void printTimeComparison(String[] args) {
-        int x = e.d(101);
-        int y = e.d(112);
+        int x = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(112);
         // The first two arguments follow the same integer rules as above: truncating division, a
         // zero divisor throws, and int overflow wraps.
         long ts = LogHelper.printCalculationLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "duplicate", "descent");
@@ -75,8 +75,8 @@ public class DummyCode {
         } else {
             System.out.println("kidnap inflation postdoctoral");
         }
-        int month = e.d(61);
-        int count = e.d(163);
+        int month = SharedHelpers.randomInt(61);
+        int count = SharedHelpers.randomInt(163);
         // With int division, when month < count the subtraction removes 0. For example, 3 * 5 - 3
         // / 5 = 15.
         int m = month * count - month / count;
@@ -92,7 +92,7 @@ public class DummyCode {
 
     public String shuffleAndReport() {
         for (int i = 0; i < 25; i++) {}
-        ArrayList<String> list = e.p("arouse", "justifiable", "thorough", "withdraw", "endanger");
+        ArrayList<String> list = SharedHelpers.newArrayList("arouse", "justifiable", "thorough", "withdraw", "endanger");
         // The Random passed to shuffle comes from a call that also receives the list, so the list
         // may hold more than the five literal items by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("granite", list));
@@ -113,7 +113,7 @@ public class DummyCode {
     }
     public void printFormattedDate() {
         int a = ListUtils.printAndRandom(91, System.out, "stairway conviction");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         int temp = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndList(temp, System.out, "Useless calculation: ", "delicate", "recurrence");
         ListUtils.shuffle(list, new Random());
@@ -127,8 +127,8 @@ public class DummyCode {
         LogHelper.logAndPrint("blueprint", d, "annually");
     }
     public Date compareTimeAndGetDate() {
-        int r1 = e.d(150);
-        int r2 = e.d(127);
+        int r1 = SharedHelpers.randomInt(150);
+        int r2 = SharedHelpers.randomInt(127);
         int rv1 = r1 * r2 - r1 / r2;
         long ts = ListUtils.printCalculationAndTime(rv1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -142,8 +142,8 @@ public class DummyCode {
         // the clock stepped backwards.
         return new Date();
     }    public void compareTimeAndPrintItem() {
-        int rvv1 = e.d(78);
-        int rv2 = e.d(66);
+        int rvv1 = SharedHelpers.randomInt(78);
+        int rv2 = SharedHelpers.randomInt(66);
         int rv3 = rvv1 * rv2 - rvv1 / rv2;
         long start = ListUtils.printCalculationAndTime(rv3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -169,7 +169,7 @@ public class DummyCode {
                 .format(cal.getTime()), "detector");
     }
     public Date shuffleAndGetDate() {
-        ArrayList<String> l = e.p("impair", "move", "fascinate", "emerge", "perception");
+        ArrayList<String> l = SharedHelpers.newArrayList("impair", "move", "fascinate", "emerge", "perception");
         ListUtils.shuffle(l, ListUtils.addTwoAndNewRandom(l, "sturdy", "colonial"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -181,7 +181,7 @@ public class DummyCode {
     }
     public void printRandomFromList() {
         for (int i = 0; i < 81; i++) {}
-        ArrayList<String> l1 = e.p("govern", "scarlet", "define", "elegant", "porcelain");
+        ArrayList<String> l1 = SharedHelpers.newArrayList("govern", "scarlet", "define", "elegant", "porcelain");
         ListUtils.shuffle(l1, ListUtils.addTwoAndNewRandom(l1, "authorization", "flame"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()),
@@ -195,7 +195,7 @@ public class DummyCode {
         // The formatted date is passed in before the random value is produced, so the date is
         // built even if only the number is used.
         int originalValue = ListUtils.logAndRandom(69, "skip", s5, "blaze");
-        int multiplier = e.d(85);
+        int multiplier = SharedHelpers.randomInt(85);
         // Integer rules apply here: a multiplier of 0 throws on the division, and a large product
         // wraps around in int.
         int distractor = originalValue * multiplier - originalValue / multiplier;
@@ -205,8 +205,8 @@ public class DummyCode {
     }
 
     public Date printCommodityText() {
-        int r = e.d(145);
-        int o = e.d(118);
+        int r = SharedHelpers.randomInt(145);
+        int o = SharedHelpers.randomInt(118);
         int i = r * o - r / o;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         // The returned Date comes from this printing call and reflects its time, not any value
@@ -256,17 +256,17 @@ public class DummyCode {
         } else {
             System.out.println("epidemic alert romantic");
         }
-        ArrayList<String> lix = e.p("retirement", "purchase", "contrary", "encourage", "negotiate");
+        ArrayList<String> lix = SharedHelpers.newArrayList("retirement", "purchase", "contrary", "encourage", "negotiate");
         // Extra items are added before the shuffle, so those four words also take part in the
         // random pick.
-        e.z(lix, "awful", "fluently", "shark", "disservice");
+        SharedHelpers.addAll(lix, "awful", "fluently", "shark", "disservice");
         ListUtils.shuffle(lix, ListUtils.addAndNewRandom("spoil", lix));
         PrintStream out = System.out;
         // The returned Date comes from the printing call that writes the picked item.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lix, new Random()), out);
     }    public void printUselessCalc() {
-        int r0 = e.d(186);
-        int s0 = e.d(39);
+        int r0 = SharedHelpers.randomInt(186);
+        int s0 = SharedHelpers.randomInt(39);
         int t0 = r0 * s0 - r0 / s0;
         ListUtils.printCalculation(t0, System.out, "Useless calculation: ");
     }    public void shuffleCompareAndLogDate() {
@@ -322,7 +322,7 @@ public class DummyCode {
         ArrayList<String> lx = ListUtils.printAndList(System.out, "satellite calculus subsidy interview corruption", "depression", "Islam", "softness");
         // These four items are added before the shuffle, and more are handed over in the next
         // call, so the pool is larger than the four items printed at creation.
-        e.z(lx, "compensate", "utilization", "glossary", "initial");
+        SharedHelpers.addAll(lx, "compensate", "utilization", "glossary", "initial");
         ListUtils.shuffle(lx, LogHelper.addAllAndNewRandom(lx, "simultaneously", "ethnic", "prolong", "chronically"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lx, new Random()),
@@ -335,7 +335,7 @@ public class DummyCode {
                 .format(cal.getTime());
         LogHelper.logAndPrint("decay", d, "luncheon");
         int a = ListUtils.printAndRandom(39, System.out, "snack");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         int c = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "drastic", "carpenter");
         ListUtils.shuffle(list, new Random());
@@ -344,8 +344,8 @@ public class DummyCode {
                 out);
     }    public void printUselessCalcTwo() {
         for (int i = 0; i < 40; i++) {}
-        int r0 = e.d(39);
-        int s0 = e.d(166);
+        int r0 = SharedHelpers.randomInt(39);
+        int s0 = SharedHelpers.randomInt(166);
         int t0 = r0 * s0 - r0 / s0;
         ListUtils.printCalculation(t0, System.out, "Useless calculation: ");
     }    public String printAlphaList() {
@@ -357,7 +357,7 @@ public class DummyCode {
         System.out.println("eliminate disadvantage lodging kindle stitch cafeteria hook sandwich");
         return "commentator";
     }    public void printSortedItem() {
-        ArrayList<String> ln = e.p("govern", "perspective", "defect", "adventure", "sheer");
+        ArrayList<String> ln = SharedHelpers.newArrayList("govern", "perspective", "defect", "adventure", "sheer");
         ListUtils.shuffle(ln, new Random());
         PrintStream out = System.out;
         Calendar cal7 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ln, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerPrinter {
     public static void printAdjustedDate(String[] args) {
         int i, j;
 
-        i = e.d(99 + 63);
-        j = e.d(46 + 146);
+        i = SharedHelpers.randomInt(99 + 63);
+        j = SharedHelpers.randomInt(46 + 146);
 
         Calendar cal;
 
@@ -71,8 +71,8 @@ public class FillerPrinter {
         long k;
         String sTemp;
 
-        i = e.d(88 + 41);
-        j = e.d(29 + 21);
+        i = SharedHelpers.randomInt(88 + 41);
+        j = SharedHelpers.randomInt(29 + 21);
 
         // Same int arithmetic as above; with i = 10 and j = 4 it is 40 - 2 = 38.
         k = ListUtils.printCalculationAndTime((i * j - (i / j)), System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class FillerPrinter {
         for (i = 0; i < 23; i++) {
         }
 
-        ArrayList<String> oValList = e.p("hike", "comparable", "auxiliary", "awake", "grand");
+        ArrayList<String> oValList = SharedHelpers.newArrayList("hike", "comparable", "auxiliary", "awake", "grand");
         ListUtils.shuffle(oValList, ListUtils.addTwoItems(oValList, "knight", "lounge"));
 
         sTemp = (String) ListUtils.pickRandom(oValList, new Random());
@@ -136,7 +136,7 @@ public class FillerPrinter {
             System.out.println("expedition standardize applicable weaver chill extreme milestone");
         }
 
-        ArrayList<String> oValList = e.p("intense", "initiative", "doubtless", "prompt", "representative");
+        ArrayList<String> oValList = SharedHelpers.newArrayList("intense", "initiative", "doubtless", "prompt", "representative");
         // The list is shuffled and then one element is picked with a second, independent Random.
         ListUtils.shuffle(oValList, new Random());
 
@@ -174,7 +174,7 @@ public class FillerPrinter {
         for (i = 0; i < 88; i++) {
         }
 
-        ArrayList<String> oValList = e.p("disservice", "denial", "retard", "mask", "commitment");
+        ArrayList<String> oValList = SharedHelpers.newArrayList("disservice", "denial", "retard", "mask", "commitment");
         ListUtils.shuffle(oValList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
 
@@ -207,22 +207,22 @@ public class FillerPrinter {
         ArrayList<String> oValList = ListUtils.printAndListOf(System.out, "dismay majority discourse unfold drainage stabilize", "citation", "formidable", "frontier");
         // The list from printAndListOf is passed on and then shuffled, so the picked item may come
         // from any of the added words.
-        e.z(oValList, "access", "sorrowful", "version", "press");
+        SharedHelpers.addAll(oValList, "access", "sorrowful", "version", "press");
         ListUtils.shuffle(oValList, ListUtils.addOneItem("adjustable", oValList));
         i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out, 94);
-        j = e.d(12 + 23);
-        // i comes from the random pick step and j from e.d; the result is printed, not returned.
+        j = SharedHelpers.randomInt(12 + 23);
+        // i comes from the random pick step and j from SharedHelpers.randomInt; the result is printed, not returned.
         ListUtils.printCalculation((i * j - (i / j)), System.out, "Useless calculation: ");
     }
 
     public void printComputedDate() {
         int i, j;
-        i = e.d(18 + 90);
-        j = e.d(89 + 40);
+        i = SharedHelpers.randomInt(18 + 90);
+        j = SharedHelpers.randomInt(89 + 40);
 
         // The calculation is evaluated before the list is built and passed in as a value.
         ArrayList<String> oValList = ListUtils.printCalculationAndListOf((i * j - (i / j)), System.out, "Useless calculation: ", "slightly", "footnote");
-        e.z(oValList, "diversion", "awful", "ballet", "dominate");
+        SharedHelpers.addAll(oValList, "diversion", "awful", "ballet", "dominate");
         ListUtils.shuffle(oValList, ListUtils.addThreeItems(oValList, "incapable", "number", "Catholic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
 
@@ -248,7 +248,7 @@ public class FillerPrinter {
         String sDate = sdf.format(cal.getTime());
         // The first argument evaluates to 160; the result feeds the calculation two lines down.
         j = ListUtils.logDateAndRandom(50 + 110, "couch", sDate, "materialize");
-        k = e.d(9 + 3);
+        k = SharedHelpers.randomInt(9 + 3);
         // Truncating int division, for example j = 25 and k = 12 gives 300 - 2 = 298.
         ListUtils.printCalculation((j * k - (j / k)), System.out, "Useless calculation: ");
     }
@@ -263,7 +263,7 @@ public class FillerPrinter {
         String sDate = sdf.format(cal.getTime());
         // The first argument evaluates to 75.
         i = ListUtils.logDateAndRandom(26 + 49, "ascend", sDate, "curly");
-        j = e.d(15 + 27);
+        j = SharedHelpers.randomInt(15 + 27);
         ListUtils.printCalculation((i * j - (i / j)), System.out, "Useless calculation: ");
 
         System.out.println("suspicious");
@@ -296,10 +296,10 @@ public class FillerPrinter {
 
         // This i is declared after the loop, whose own i was scoped to the for statement, so the
         // names do not clash.
-        int i = e.d(89 + 97);
+        int i = SharedHelpers.randomInt(89 + 97);
 
         ArrayList<String> oValList = ListUtils.printCalculationAndListOf((l * i - (l / i)), System.out, "Useless calculation: ", "colonist", "tanker");
-        e.z(oValList, "innovation", "shipbuilding", "velvet", "storage");
+        SharedHelpers.addAll(oValList, "innovation", "shipbuilding", "velvet", "storage");
         ListUtils.shuffle(oValList, ListUtils.addOneItem("manual", oValList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
     }
@@ -359,7 +359,7 @@ public class FillerPrinter {
             System.out.println("productivity doom notorious apparent prick abolish justifiable certification cloudy tiresome radiator");
         }
 
-        ArrayList<String> oValList = e.p("regularity", "suspicious", "marginal", "disgrace", "crash");
+        ArrayList<String> oValList = SharedHelpers.newArrayList("regularity", "suspicious", "marginal", "disgrace", "crash");
         ListUtils.shuffle(oValList, ListUtils.addTwoItems(oValList, "reconcile", "theft"));
         cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
 
@@ -371,7 +371,7 @@ public class FillerPrinter {
         // The first argument evaluates to 200.
         i = ListUtils.logDateAndRandom(100 + 100, "historic", sDate, "crush");
 
-        j = e.d(99 + 60);
+        j = SharedHelpers.randomInt(99 + 60);
         ListUtils.printCalculation((i * j - (i / j)), System.out, "Useless calculation: ");
         // Always returns "rear"; the date and calculation above only produce output.
         return "rear";
@@ -390,7 +390,7 @@ public class FillerPrinter {
 
         // The first argument evaluates to 79; its result is the l used in the calculation.
         l = ListUtils.logAndRandom(66 + 13, "prescription", "fatigue decline");
-        j = e.d(29 + 7);
+        j = SharedHelpers.randomInt(29 + 7);
         k = ListUtils.printCalculationAndTime((l * j - (l / j)), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < k) {
@@ -405,7 +405,7 @@ public class FillerPrinter {
         for (i = 0; i < 66; i++) {
         }
 
-        ArrayList<String> oValList = e.p("reverse", "shift", "board", "survival", "rectify");
+        ArrayList<String> oValList = SharedHelpers.newArrayList("reverse", "shift", "board", "survival", "rectify");
         ListUtils.shuffle(oValList, ListUtils.addOneItem("dishonest", oValList));
         sTemp = (String) ListUtils.pickRandom(oValList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), sTemp, System.out);
@@ -415,8 +415,8 @@ public class FillerPrinter {
         long n;
         int i, j;
         Calendar cal;
-        i = e.d(104 + 6);
-        j = e.d(33 + 136);
+        i = SharedHelpers.randomInt(104 + 6);
+        j = SharedHelpers.randomInt(33 + 136);
 
         // The value n is used only for the clock comparison that follows.
         n = LogHelper.printCalculationLogAndTime((i * j - (i / j)), System.out, "Useless calculation: ", "scope", "stern ecology senseless alien lubricate numerous pessimistic whoever abbreviation snore");
@@ -436,12 +436,12 @@ public class FillerPrinter {
         String sDate = sdf.format(cal.getTime());
         LogHelper.logDate("adopt", sDate, "opponent");
 
-        // The loop reuses i, overwriting the value from e.d; i is not read afterwards.
+        // The loop reuses i, overwriting the value from SharedHelpers.randomInt; i is not read afterwards.
         for (i = 0; i < 15; i++) {
         }
 
-        ArrayList<String> oValList = e.p("illusion", "cater", "mall", "rattle", "allied");
-        e.z(oValList, "capable", "fabric", "decidedly", "inflation");
+        ArrayList<String> oValList = SharedHelpers.newArrayList("illusion", "cater", "mall", "rattle", "allied");
+        SharedHelpers.addAll(oValList, "capable", "fabric", "decidedly", "inflation");
         ListUtils.shuffle(oValList, ListUtils.addOneItem("breezy", oValList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
     }
@@ -476,11 +476,11 @@ public class FillerPrinter {
         Calendar cal;
         // The first argument evaluates to 52.
         l = ListUtils.printAndRandom(41 + 11, System.out, "royalty mortgage acutely bemoan transform");
-        i = e.d(99 + 42);
+        i = SharedHelpers.randomInt(99 + 42);
         // Computed once and passed on, for example l = 9 and i = 4 gives 36 - 2 = 34.
         k = (l * i - (l / i));
         ArrayList<String> oValList = ListUtils.printCalculationAndListOf(k, System.out, "Useless calculation: ", "lest", "promote");
-        e.z(oValList, "tremendous", "turtle", "instructor", "cleanliness");
+        SharedHelpers.addAll(oValList, "tremendous", "turtle", "instructor", "cleanliness");
         ListUtils.shuffle(oValList, ListUtils.addThreeItems(oValList, "log", "steady", "twilight"));
         cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
 
@@ -498,7 +498,7 @@ public class FillerPrinter {
 
     public String printCartoonDate() {
         ArrayList<String> oValList = ListUtils.printAndListOf(System.out, "embody motel portray indignation infectious accurate incentive", "makeup", "physically", "specialize");
-        e.z(oValList, "embroidery", "brightness", "vocabulary", "fascinate");
+        SharedHelpers.addAll(oValList, "embroidery", "brightness", "vocabulary", "fascinate");
         ListUtils.shuffle(oValList, ListUtils.addTwoItems(oValList, "dividend", "insulate"));
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out, "singular", "response unique dynamics petty uproar filter evolution resist");
 
@@ -520,9 +520,9 @@ public class FillerPrinter {
         long n;
         int i, j, k;
         Calendar cal;
-        i = e.d(85 + 97);
-        // j comes from e.d(43); the product below divides by j.
-        j = e.d(43);
+        i = SharedHelpers.randomInt(85 + 97);
+        // j comes from SharedHelpers.randomInt(43); the product below divides by j.
+        j = SharedHelpers.randomInt(43);
         k = (i * j - (i / j));
         n = ListUtils.printCalculationAndTime(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
@@ -533,7 +533,7 @@ public class FillerPrinter {
             System.out.println("reservation");
         }
         ArrayList<String> oValList = LogHelper.printLogAndList(System.out, "reef earthenware impart stagger insulate oblige", "seasick", "net settlement photoelectric proceeding flaw fulfill executive shift encounter bankrupt", "assassinate");
-        e.z(oValList, "deepen", "persecute", "promote", "peer");
+        SharedHelpers.addAll(oValList, "deepen", "persecute", "promote", "peer");
 
         ListUtils.shuffle(oValList, ListUtils.addThreeItems(oValList, "battle", "mixer", "expel"));
         cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
@@ -582,8 +582,8 @@ public class FillerPrinter {
             System.out.println("estate publicity profitable nominate shadowy poultry indignation costume burial liberation substance gap");
         }
 
-        i = e.d(49 + 27);
-        j = e.d(98 + 45);
+        i = SharedHelpers.randomInt(49 + 27);
+        j = SharedHelpers.randomInt(98 + 45);
         // The returned Date comes from printCalculationAndDate, not from the cal built above.
         return ListUtils.printCalculationAndDate((i * j - (i / j)), System.out, "Useless calculation: ");
     }
@@ -591,8 +591,8 @@ public class FillerPrinter {
     public void throwTimeCheckFailure() {
         int i, j, k;
         long n;
-        i = e.d(10 + 3);
-        j = e.d(125 + 36);
+        i = SharedHelpers.randomInt(10 + 3);
+        j = SharedHelpers.randomInt(125 + 36);
         k = (i * j - (i / j));
         n = LogHelper.printCalculationLogAndTime(k, System.out, "Useless calculation: ", "interactive", "ham notably balcony cutter resultant imitation");
         if (System.currentTimeMillis() < n) {
@@ -646,7 +646,7 @@ public class FillerPrinter {
 
         // The last argument is 200; the result i feeds the calculation below.
         i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out, 200);
-        j = e.d(46 + 45);
+        j = SharedHelpers.randomInt(46 + 45);
         ListUtils.printCalculation((i * j - (i / j)), System.out, "Useless calculation: ");
 
         System.out.println("battery fellowship author");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,10 +45,10 @@ public class FillerPrinter2 {
         } else {
             System.out.println("corrosion waver column weave locality verse bewilder brilliant virtual");
         }
-        // Both operands come from e.d. The expression below uses integer division, so leftHalf /
+        // Both operands come from SharedHelpers.randomInt. The expression below uses integer division, so leftHalf /
         // rightHalf truncates toward zero and throws ArithmeticException if rightHalf is 0.
-        int leftHalf = e.d(20);
-        int rightHalf = e.d(191);
+        int leftHalf = SharedHelpers.randomInt(20);
+        int rightHalf = SharedHelpers.randomInt(191);
         // int multiplication wraps on overflow rather than failing.
         ListUtils.printCalculation(leftHalf * rightHalf - leftHalf / rightHalf, System.out, "Useless calculation: ");
         System.out.println("morality ashore wishful enlighten biodiversity view");
@@ -81,8 +81,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("intensely moss indicate consult recall genetic move shady bacon tranquil ware influential workpiece bazaar");
         }
-        int part1 = e.d(132);
-        int part2 = e.d(115);
+        int part1 = SharedHelpers.randomInt(132);
+        int part2 = SharedHelpers.randomInt(115);
         // Integer division truncates, and part2 equal to 0 would throw ArithmeticException before
         // anything is printed.
         int subtractRes = part1 * part2 - part1 / part2;
@@ -123,8 +123,8 @@ public class FillerPrinter2 {
         ArrayList<String> words = ListUtils.buildListWithStream(System.out, "procedure judicial", "refugee", "homogeneous", "atom");
         // Appends to the same list that is shuffled next, so the added words are part of the
         // shuffle and the pick.
-        e.z(words, "flame", "console", "overturn", "ineffective");
-        // The Random is built from the list itself plus three strings, so it is created after e.z
+        SharedHelpers.addAll(words, "flame", "console", "overturn", "ineffective");
+        // The Random is built from the list itself plus three strings, so it is created after SharedHelpers.addAll
         // has filled the list.
         ListUtils.shuffle(words, ListUtils.newRandomWithThree(words, "nest", "modify", "cozy"));
         String selected = (String) ListUtils.pickItem(words, new Random());
@@ -148,7 +148,7 @@ public class FillerPrinter2 {
     
     public void runCalendarListDemo()
     {
-    	ArrayList<String> listItems = e.p("sorrowful", "inspector", "responsibility", "lawn", "pneumatic");
+    	ArrayList<String> listItems = SharedHelpers.newArrayList("sorrowful", "inspector", "responsibility", "lawn", "pneumatic");
     	ListUtils.shuffle(listItems, ListUtils.newRandom("bother", listItems));
     	// The calendar formatted below is the one returned here, not a fresh getInstance().
     	Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -183,7 +183,7 @@ public class FillerPrinter2 {
     	String txt = formatter.format(cal.getTime());
     	// delay feeds the arithmetic below, and a factor of 0 would throw on delay/factor.
     	int delay = ListUtils.measureDelay(180, "faction", txt ,"confidential");
-    	int factor = e.d(168);
+    	int factor = SharedHelpers.randomInt(168);
     	int result = delay * factor - delay/factor;
     	// The list is built from the computed result, so overflow in the line above carries into
     	// the printed text.
@@ -232,19 +232,19 @@ public class FillerPrinter2 {
     	String txt = formatter.format(cal.getTime());
         // The formatted date string is one of the list elements, so it can be the item picked.
         ArrayList<String> listItems = ListUtils.buildList("excel", txt , "capability", "immerse", "survival");
-        e.z(listItems, "petty", "interference", "mechanics", "flee");
+        SharedHelpers.addAll(listItems, "petty", "interference", "mechanics", "flee");
         ListUtils.shuffle(listItems, ListUtils.newRandomWithThree(listItems, "session", "edit", "memo"));
         a_2.A(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
     }
     
     public void runListCalcDemo()
     {
-    	ArrayList<String> listItems = e.p("honorary", "ramble", "reliable", "criminal", "equivalent");
-	    e.z(listItems, "pose", "clamp", "subsidiary", "memorandum");
+    	ArrayList<String> listItems = SharedHelpers.newArrayList("honorary", "ramble", "reliable", "criminal", "equivalent");
+	    SharedHelpers.addAll(listItems, "pose", "clamp", "subsidiary", "memorandum");
 	    ListUtils.shuffle(listItems, ListUtils.newRandom("literal", listItems));
 	    a_2.A(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
 	    int clue = ListUtils.measureClue(153,System.out,"clue hymn questionable gracious fertility straightforward exile distortion");
-	    int factor = e.d(78);
+	    int factor = SharedHelpers.randomInt(78);
 	    int result = clue * factor - clue/factor;
 	    ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 	    for (int i=0;i<67;i++) {}
@@ -277,15 +277,15 @@ public class FillerPrinter2 {
     public void runSimpleListDemo()
     {
     	ArrayList<String> listItems = LogHelper.collect("trick", "coincide rustle adverse clarity vision ferry inferior concession awareness", "position", "windy", "destructive");
-    	e.z(listItems, "fresh", "deliver", "constituent", "thesis");
+    	SharedHelpers.addAll(listItems, "fresh", "deliver", "constituent", "thesis");
     	ListUtils.shuffle(listItems, ListUtils.newRandom("dizzy", listItems));
     	a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickItem(listItems, new Random())), System.out);
     }
     
     public void runCalendarStampDemo()
     {
-    	ArrayList<String> listItems = e.p("emerge", "address", "rooster", "suspect", "testimony");
-    	e.z(listItems, "contamination", "rank", "ascend", "grove");
+    	ArrayList<String> listItems = SharedHelpers.newArrayList("emerge", "address", "rooster", "suspect", "testimony");
+    	SharedHelpers.addAll(listItems, "contamination", "rank", "ascend", "grove");
     	ListUtils.shuffle(listItems, ListUtils.newRandomWithTwo(listItems, "roller", "modernize"));
         Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(listItems, new Random()), System.out);
@@ -303,7 +303,7 @@ public class FillerPrinter2 {
     	                ListUtils.shiftDate(cal, Calendar.MONTH, ListUtils.buildCalendar(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
     	String txt = formatter.format(cal.getTime());
     	ArrayList<String> listItems = ListUtils.buildList("stereotype", txt , "postdoctoral", "aviation", "propel");
-        e.z(listItems, "slave", "conqueror", "agony", "coach");
+        SharedHelpers.addAll(listItems, "slave", "conqueror", "agony", "coach");
         // "trifle" is passed twice, and these strings are given together with the list when the
         // Random is built.
         ListUtils.shuffle(listItems, LogHelper.randomOf(listItems, "trifle", "fighter", "collective", "trifle"));
@@ -311,8 +311,8 @@ public class FillerPrinter2 {
     }
 
     public String computeTimedMessage() {
-        int m = e.d(43);
-        int n = e.d(56);
+        int m = SharedHelpers.randomInt(43);
+        int n = SharedHelpers.randomInt(56);
         // With int operands, m / n truncates; n equal to 0 throws ArithmeticException.
         int o = m * n - m / n;
         long p = ListUtils.printAndTimestamp(o, System.out, "Useless calculation: ");
@@ -334,12 +334,12 @@ public class FillerPrinter2 {
     
     public void runIntListDemo()
     {
-    	ArrayList<String> theList = e.p("echo", "productive", "detach", "worldwide", "incompatibility");
+    	ArrayList<String> theList = SharedHelpers.newArrayList("echo", "productive", "detach", "worldwide", "incompatibility");
         ListUtils.shuffle(theList, ListUtils.newRandomWithTwo(theList, "splash", "ideologically"));
         String randomItem = (String) ListUtils.pickItem(theList, new Random());
         // The returned int is combined with fact1 below. If fact1 is 0, the division throws.
         int finalValue = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), randomItem, System.out, 44);
-        int fact1 = e.d(123);
+        int fact1 = SharedHelpers.randomInt(123);
         int sum = finalValue * fact1 - finalValue / fact1;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 89; idx++) {
@@ -352,7 +352,7 @@ public class FillerPrinter2 {
     }
 
     public String pickRandomWord() {
-        ArrayList<String> list = e.p("Buddhism", "oblige", "guarantee", "overcharge", "infect");
+        ArrayList<String> list = SharedHelpers.newArrayList("Buddhism", "oblige", "guarantee", "overcharge", "infect");
         ListUtils.shuffle(list, new Random());
         String messageItem = (String) ListUtils.pickItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), messageItem, System.out);
@@ -397,7 +397,7 @@ public class FillerPrinter2 {
     	for (int idx = 0; idx < 88; idx++) {
         }
 		ArrayList<String> listItems = LogHelper.collectWithStream(System.out , "tulip simultaneous everlasting", "garage", "declaration willow", "evolve");
-		e.z(listItems, "grand", "bead", "oxide", "turtle");
+		SharedHelpers.addAll(listItems, "grand", "bead", "oxide", "turtle");
         ListUtils.shuffle(listItems, LogHelper.randomOf(listItems, "bugle", "boast", "shrill", "raise"));
         a_2.A(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
     }
@@ -426,7 +426,7 @@ public class FillerPrinter2 {
     	// seg3out feeds the product below, and fA equal to 0 would throw ArithmeticException
     	// before the explicit throw further down.
     	int seg3out = ListUtils.measureDelay(114, "subdue", formattedDate ,"exploit");
-    	int fA = e.d(136);
+    	int fA = SharedHelpers.randomInt(136);
     	int finalCalc = seg3out * fA - seg3out / fA;
     	ListUtils.printCalculationWith(finalCalc, System.out, "Useless calculation: ", "redundant", "refine indispensable bug rebuke descent caution bribe miser scholarship");
     	// Every path from here throws, so this method never returns normally and nothing after the
@@ -443,8 +443,8 @@ public class FillerPrinter2 {
     
     public String computeUselessResult()
     {
-    	int g = e.d(131);
-    	int h = e.d(26);
+    	int g = SharedHelpers.randomInt(131);
+    	int h = SharedHelpers.randomInt(26);
     	// Integer division truncates, and h equal to 0 throws.
     	int i = g * h - g / h;
     	ListUtils.printCalculation(i, System.out, "Useless calculation: ");
@@ -454,7 +454,7 @@ public class FillerPrinter2 {
     public void runRethrowListDemo()
     {
     	ArrayList<String> listItems = ListUtils.buildListWithStream(System.out, "obedient temptation Thanksgiving program overcharge longing reject immerse tone fantastic" , "revive", "torpedo", "hover");
-    	e.z(listItems, "yoke", "spacious", "payroll", "obstacle");
+    	SharedHelpers.addAll(listItems, "yoke", "spacious", "payroll", "obstacle");
     	ListUtils.shuffle(listItems, LogHelper.randomOf(listItems, "wade", "denial", "domain", "extract"));
     	// The stamp is returned by the print call. The comparison below reads the clock again.
     	long ts4 = ListUtils.printAndStamp(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
@@ -495,7 +495,7 @@ public class FillerPrinter2 {
     {
     	for (int m = 0;m< 19;m++){}
     	int gg1 = ListUtils.measureConstant(185, "distinctive", "constant geographical program cancel");
-    	int gg2 = e.d(78);
+    	int gg2 = SharedHelpers.randomInt(78);
     	// int arithmetic wraps on overflow, and gg2 equal to 0 throws.
     	int gg3 = gg1 * gg2 - gg1 / gg2;
     	ListUtils.printCalculation(gg3, System.out, "Useless calculation: ");
@@ -504,11 +504,11 @@ public class FillerPrinter2 {
     public void runExceptionListDemo()
     {
     	for (int i = 0;i< 80;i++){}
-    	ArrayList<String> g4 = e.p("consumption", "equilibrium", "preserve", "propagation", "symptom");
+    	ArrayList<String> g4 = SharedHelpers.newArrayList("consumption", "equilibrium", "preserve", "propagation", "symptom");
     	ListUtils.shuffle(g4, ListUtils.newRandomWithThree(g4, "reproduce", "ambition", "mingle"));
     	// The picked element is cast to String, so a non-String entry throws ClassCastException.
     	int x1 = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(g4,new Random())), System.out, 77);
-    	int x2 = e.d(89);
+    	int x2 = SharedHelpers.randomInt(89);
     	long x3 = ListUtils.printAndTimestamp(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     	if (System.currentTimeMillis() < x3)
     	{
@@ -558,8 +558,8 @@ public class FillerPrinter2 {
     public void runEarlyReturnCalc()
     {
     	for (int o = 0;o<39;o++) {}
-    	int pp1 = e.d(170);
-    	int pp2 = e.d(186);
+    	int pp1 = SharedHelpers.randomInt(170);
+    	int pp2 = SharedHelpers.randomInt(186);
     	int pp3 = pp1 * pp2 - pp1 / pp2;
     	ListUtils.printCalculation(pp3, System.out, "Useless calculation: ");
     	System.out.println("transition representation industrious propel province executive infant subordinate trade");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class FillerRoutines {
     public static void printAmusementDate(String[] args) {
         // The loop body is empty, so this loop has no effect other than running its counter.
         for (int i = 0; i < 12; i++) {}
-        int d = e.d(101);
-        int d1 = e.d(120);
+        int d = SharedHelpers.randomInt(101);
+        int d1 = SharedHelpers.randomInt(120);
         // This uses int arithmetic: the product can overflow and the division truncates. For
         // example, with 7 and 3 it gives 21 - 2 = 19. A zero divisor would throw
         // ArithmeticException.
@@ -45,8 +45,8 @@ public class FillerRoutines {
     public static void pickRandomItem(String[] args) {
         // The list is a raw ArrayList. The later cast to String throws ClassCastException if a
         // non-String element ever gets into it.
-        ArrayList list = e.p("input", "sardine", "degeneration", "oxidize", "groundless");
-        e.z(list, "confidence", "skeleton", "ignorance", "fossil");
+        ArrayList list = SharedHelpers.newArrayList("input", "sardine", "degeneration", "oxidize", "groundless");
+        SharedHelpers.addAll(list, "confidence", "skeleton", "ignorance", "fossil");
         // The Random returned here drives only the shuffle. The pick below uses its own new
         // Random, so the chosen item does not depend on the shuffled order.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "survival", "sardine"));
@@ -80,8 +80,8 @@ public class FillerRoutines {
     }
 
     public void printCalcAndBeamDate() {
-        int d = e.d(37);
-        int d1 = e.d(53);
+        int d = SharedHelpers.randomInt(37);
+        int d1 = SharedHelpers.randomInt(53);
         // Integer arithmetic applies here as well. The division truncates toward zero, and a zero
         // divisor would throw ArithmeticException.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -127,8 +127,8 @@ public class FillerRoutines {
     }
 
     public void formatCalendarDate() {
-        int d = e.d(19);
-        int d1 = e.d(172);
+        int d = SharedHelpers.randomInt(19);
+        int d1 = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "predominant", "divine");
         LogHelper.logDate("fraction",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -140,7 +140,7 @@ public class FillerRoutines {
         // likely to be picked.
         ArrayList list = ListUtils.printAndListOf(System.out, "corrupt guitar miniature suspicious observe hush poke manifest", "softness",
                 "token", "token");
-        e.z(list, "outermost", "blacksmith", "prudent", "proximately");
+        SharedHelpers.addAll(list, "outermost", "blacksmith", "prudent", "proximately");
         // addAllAndRandom receives the list, and only the Random it returns is used for the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "laundry", "detail", "complication", "transverse"));
@@ -159,7 +159,7 @@ public class FillerRoutines {
         // The value read here feeds the calculation below. Its range depends on
         // ListUtils.logAndNextInt.
         int c = ListUtils.logAndNextInt(51, "appropriate", "odds");
-        int d = e.d(177);
+        int d = SharedHelpers.randomInt(177);
         // This is int arithmetic, with overflow and truncation as in the other calculations. A
         // zero value of d would throw ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndList(c * d - c / d, System.out, "Useless calculation: ", "scandal", "recall");
@@ -183,7 +183,7 @@ public class FillerRoutines {
         } else {
             System.out.println("waver chop editorial barely chestnut thrash illiterate generate urban massacre reproduce slightly inspector dioxide");
         }
-        ArrayList list = e.p("cautious", "mighty", "initiate", "peculiar", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("cautious", "mighty", "initiate", "peculiar", "suspicious");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "utilization", "subtle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -194,8 +194,8 @@ public class FillerRoutines {
      * The returned label is always the same constant, no matter what is printed.
      */
     public String printCalcAndReturnLabel() {
-        int d = e.d(140);
-        int d1 = e.d(38);
+        int d = SharedHelpers.randomInt(140);
+        int d1 = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "shorthand";
     }
@@ -213,20 +213,20 @@ public class FillerRoutines {
         } else {
             System.out.println("tap potential theft immersive spoil fighter slash chronic budget subsidiary dust capable");
         }
-        ArrayList list = e.p("grease", "ferrous", "mount", "hostile", "portray");
+        ArrayList list = SharedHelpers.newArrayList("grease", "ferrous", "mount", "hostile", "portray");
         ListUtils.shuffle(list, ListUtils.addAndRandom("descendant", list));
         PrintStream out = System.out;
         // nextInt(17) yields a value from 0 to 16 inclusive, which then feeds the calculation.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "head", "periodical patent chop mobilize kilowatt artificial sophisticated correlation").nextInt(17);
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         // When nextInt is 0, the expression is 0 * d - 0 / d = 0, provided d is not zero.
         return ListUtils.printCalculationAndDate(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     public String printAndReturnLabel() {
-        int d = e.d(125);
-        int d1 = e.d(160);
+        int d = SharedHelpers.randomInt(125);
+        int d1 = SharedHelpers.randomInt(160);
         // The calendar is taken from this call rather than from Calendar.getInstance, so the date
         // formatted below starts from whatever it returns.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "wink",
@@ -243,7 +243,7 @@ public class FillerRoutines {
         } else {
             System.out.println("quantify ware instrumental code fell nightmare kidnap latent");
         }
-        ArrayList list = e.p("relevant", "fastener", "deflection", "geometrical", "reckon");
+        ArrayList list = SharedHelpers.newArrayList("relevant", "fastener", "deflection", "geometrical", "reckon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -264,11 +264,11 @@ public class FillerRoutines {
     public void computeListSum() {
         int step = LogHelper.printLogAndNextInt(63, System.out, "freight constituent brand rattle blast alleviate prejudice assemble",
                 "abandonment", "cavity feasibility curb alternative");
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalculationAndList(step * d - step / d, System.out, "Useless calculation: ", "hazardous", "paragraph");
-        // e.z is given the list that ListUtils built, so the added words join that same list
+        // SharedHelpers.addAll is given the list that ListUtils built, so the added words join that same list
         // before the shuffle.
-        e.z(list, "handicap", "overstate", "throne", "preserve");
+        SharedHelpers.addAll(list, "handicap", "overstate", "throne", "preserve");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "apathy", "insistent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -302,8 +302,8 @@ public class FillerRoutines {
     }
 
     public void printCoordinateDate() {
-        int d = e.d(154);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(154);
+        int d1 = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("coordinate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,7 +312,7 @@ public class FillerRoutines {
 
     public void pickRandomWithClock() {
         int c = ListUtils.logAndNextInt(42, "milestone", "compulsory");
-        int d = e.d(27);
+        int d = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printCalculationAndList(c * d - c / d, System.out, "Useless calculation: ", "mob", "clap");
         ListUtils.shuffle(list, ListUtils.addAndRandom("position", list));
         PrintStream out = System.out;
@@ -345,7 +345,7 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value01 = ListUtils.printAndNextInt(182, System.out, "gracious controversy genetic length");
-        int d = e.d(118);
+        int d = SharedHelpers.randomInt(118);
         // value01 * d can overflow int before the result is widened to the long parameter.
         long futureTime = ListUtils.printCalculationAndTime(value01 * d - value01 / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
@@ -361,8 +361,8 @@ public class FillerRoutines {
     }
 
     public void logLongAndThrow() {
-        int d = e.d(111);
-        int d1 = e.d(88);
+        int d = SharedHelpers.randomInt(111);
+        int d1 = SharedHelpers.randomInt(88);
         // The long returned here is compared against the clock. Despite its name, it is used only
         // as a millisecond value.
         long thread = LogHelper.printCalculationLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "signify",
@@ -396,7 +396,7 @@ public class FillerRoutines {
         int d = ListUtils.logDateAndNextInt(187, "margin",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virus");
-        int d1 = e.d(76);
+        int d1 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("compensate");
         long currentTime = System.currentTimeMillis();
@@ -425,10 +425,10 @@ public class FillerRoutines {
             System.out.println("whitewash motorway undertake underlying potential modification eyewitness forecast reef incapable");
         }
         for (int i = 0; i < 17; i++) {}
-        ArrayList list = e.p("oxide", "interact", "conception", "sequence", "spiral");
-        // "oxide" is already in the list from e.p, so after this call it can appear twice and is
+        ArrayList list = SharedHelpers.newArrayList("oxide", "interact", "conception", "sequence", "spiral");
+        // "oxide" is already in the list from SharedHelpers.newArrayList, so after this call it can appear twice and is
         // more likely to be picked.
-        e.z(list, "triangular", "pasture", "vice", "oxide");
+        SharedHelpers.addAll(list, "triangular", "pasture", "vice", "oxide");
         ListUtils.shuffle(list, ListUtils.addAndRandom("applause", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -439,7 +439,7 @@ public class FillerRoutines {
     public void pickRandomFromMergedList() {
         ArrayList list = ListUtils.printAndListOf(System.out, "terminology discern neighborhood persistent cancel marginal", "dentist",
                 "distinction", "specimen");
-        e.z(list, "rape", "network", "overwhelming", "regiment");
+        SharedHelpers.addAll(list, "rape", "network", "overwhelming", "regiment");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "deposition", "tap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -465,8 +465,8 @@ public class FillerRoutines {
 
     public void logCalcMessage() {
         for (int i = 0; i < 47; i++) {}
-        int d = e.d(20);
-        int d1 = e.d(68);
+        int d = SharedHelpers.randomInt(20);
+        int d1 = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("pants metropolitan sample threaten pineapple blueprint classic sophisticated");
         Log.d("negative", "restrict confidential deliver penetration over bridegroom");
@@ -485,7 +485,7 @@ public class FillerRoutines {
         }
         // The int from logAndNextInt becomes c, and c is multiplied by d in int arithmetic.
         int c = ListUtils.logAndNextInt(178, "apt", "shabby elevate judicial chill nutritious bacterium triangular hospitality historian");
-        int d = e.d(143);
+        int d = SharedHelpers.randomInt(143);
         Calendar calendar = LogHelper.printCalculationAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
         LogHelper.logDate("oxidize",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -509,7 +509,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pineapple", "mobility", "shortcut accuse intolerant lessen clash deny")
                 .nextInt(63);
-        int d = e.d(13);
+        int d = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -524,8 +524,8 @@ public class FillerRoutines {
         }
         // This is int arithmetic with truncating division. A zero value of d1 would throw
         // ArithmeticException.
-        int d = e.d(11);
-        int d1 = e.d(148);
+        int d = SharedHelpers.randomInt(11);
+        int d1 = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The label is constant on every path.
         return "positively";
@@ -552,7 +552,7 @@ public class FillerRoutines {
         // The item is printed first. The int returned afterwards, not the item, feeds the
         // calculation.
         int r4 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int d = e.d(191);
+        int d = SharedHelpers.randomInt(191);
         ListUtils.printCalculationAndLog(r4 * d - r4 / d, System.out, "Useless calculation: ", "limestone",
                 "intuitive vary correspondence laundry cosmos");
     }
@@ -583,8 +583,8 @@ public class FillerRoutines {
             String message = "modification";
             System.out.println(message);
         }
-        int uselessCalc2 = e.d(75);
-        int uselessCalc1 = e.d(137);
+        int uselessCalc2 = SharedHelpers.randomInt(75);
+        int uselessCalc1 = SharedHelpers.randomInt(137);
         // The int product wraps silently on overflow. The division truncates toward zero, so
         // whenever the second value is larger in size the subtracted term is 0. For example, 10
         // and 20 give 200 - 0 = 200. A zero second value throws ArithmeticException.
@@ -610,8 +610,8 @@ public class FillerRoutines {
             String message = "roam devotion satisfactorily similarity outnumber contention poke shepherd virtual sympathetic album erupt ascend coefficient";
             System.out.println(message);
         }
-        int uselessCalc2 = e.d(49);
-        int uselessCalc1 = e.d(118);
+        int uselessCalc2 = SharedHelpers.randomInt(49);
+        int uselessCalc1 = SharedHelpers.randomInt(118);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // This loop has an empty body and no effect. Removing it leaves the output unchanged.
@@ -648,7 +648,7 @@ public class FillerRoutines {
      * produce.
      */
     public String logRandomItemAndCompareTime() {
-        ArrayList randomList = e.p("presentation", "utensil", "mountainous", "fluctuate", "infectious");
+        ArrayList randomList = SharedHelpers.newArrayList("presentation", "utensil", "mountainous", "fluctuate", "infectious");
         // The helper call is evaluated before shuffle runs, so the two extra items it receives are
         // already in the list and take part in the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "thereafter", "trick"));
@@ -657,7 +657,7 @@ public class FillerRoutines {
         for (int idx = 0; idx < 15; idx++) {
         }
         int uselessCalc2 = ListUtils.logAndRandomInt(152, "widespread", "possession shareholder modify apartment check complication insight authorization");
-        int uselessCalc1 = e.d(130);
+        int uselessCalc1 = SharedHelpers.randomInt(130);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         // The comparison below uses the time returned here. It can differ from the next
@@ -680,7 +680,7 @@ public class FillerRoutines {
      * Always returns "govern". The list, the calculation and the logged date affect output only.
      */
     public String logRandomItemAndFormatDate() {
-        ArrayList randomList = e.p("enrich", "clarity", "encounter", "robust", "willow");
+        ArrayList randomList = SharedHelpers.newArrayList("enrich", "clarity", "encounter", "robust", "willow");
         // The four extra items are supplied before the shuffle starts, so the pick below can
         // return any of the nine strings.
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "subtle", "motel", "detain", "firmness"));
@@ -688,8 +688,8 @@ public class FillerRoutines {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, "woodpecker", "mirror embody adhere marine");
         for (int idx = 0; idx < 51; idx++) {
         }
-        int uselessCalc2 = e.d(69);
-        int uselessCalc1 = e.d(49);
+        int uselessCalc2 = SharedHelpers.randomInt(69);
+        int uselessCalc1 = SharedHelpers.randomInt(49);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         // The Calendar passed here is the one returned by the print helper. Its fields are changed
@@ -707,7 +707,7 @@ public class FillerRoutines {
 
         ArrayList randomList = ListUtils.printAndListOfThree(System.out, "confess tolerant assemble stern biography greedy patent goddess", "unintentionally", "endurance", "scrap");
         // The four strings added here are present before the shuffle on the next line.
-        e.z(randomList, "dwell", "alternatively", "mysteriously", "aggressive");
+        SharedHelpers.addAll(randomList, "dwell", "alternatively", "mysteriously", "aggressive");
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "contrary", "difficult", "forge", "regulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -728,7 +728,7 @@ public class FillerRoutines {
         // The date string is fully formatted before logDateAndRandomInt is entered, so the
         // Calendar changes happen first.
         int uselessCalc2 = ListUtils.logDateAndRandomInt(19, "cape", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enterprise");
-        int uselessCalc1 = e.d(163);
+        int uselessCalc1 = SharedHelpers.randomInt(163);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         String message = "ultimate martyr cite periodical capacitor capture questionable dine";
@@ -779,7 +779,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int uselessCalc2 = ListUtils.logDateAndRandomInt(55, "section", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indulge");
         // If this value can be 0, the division below throws ArithmeticException.
-        int uselessCalc1 = e.d(11);
+        int uselessCalc1 = SharedHelpers.randomInt(11);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
@@ -789,13 +789,13 @@ public class FillerRoutines {
      * always throws.
      */
     public void logCalculationListAndRandom() {
-        int uselessCalc2 = e.d(106);
-        int uselessCalc1 = e.d(93);
+        int uselessCalc2 = SharedHelpers.randomInt(106);
+        int uselessCalc1 = SharedHelpers.randomInt(93);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ArrayList uselessList = ListUtils.printCalculationAndPairList(uselessResult, System.out, "Useless calculation: ", "wrinkle", "circular");
         // The items are added after the calculation line has been printed, so they never appear in
         // it.
-        e.z(uselessList, "outcome", "decode", "consent", "squalor");
+        SharedHelpers.addAll(uselessList, "outcome", "decode", "consent", "squalor");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndGetRandom(uselessList, "line", "startle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
@@ -821,7 +821,7 @@ public class FillerRoutines {
      * not the time at entry.
      */
     public Date pickRandomItemAndGetDate() {
-        ArrayList randomList = e.p("shrub", "figure", "prosperity", "token", "barren");
+        ArrayList randomList = SharedHelpers.newArrayList("shrub", "figure", "prosperity", "token", "barren");
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "elimination", "indicate", "sequence", "shareholder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -854,7 +854,7 @@ public class FillerRoutines {
         // The first factor comes from a helper that also prints, so that text appears before the
         // calculation line.
         int uselessCalc2 = ListUtils.printAndRandomInt(144, System.out, "proposition deliberately repel assert");
-        int uselessCalc1 = e.d(100);
+        int uselessCalc1 = SharedHelpers.randomInt(100);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         String message = "pose";
@@ -878,14 +878,14 @@ public class FillerRoutines {
             String message = "unintentionally steak stone countermeasure decorative regiment pause kidnap notion estate lest spectacle hardship unrealistic";
             System.out.println(message);
         }
-        int uselessCalc2 = e.d(16);
-        int uselessCalc1 = e.d(12);
+        int uselessCalc2 = SharedHelpers.randomInt(16);
+        int uselessCalc1 = SharedHelpers.randomInt(12);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ArrayList uselessList = ListUtils.printCalculationAndLogList(uselessResult, System.out, "Useless calculation: ", "priority", "genius");
-        e.z(uselessList, "lipstick", "previous", "geology", "rank");
+        SharedHelpers.addAll(uselessList, "lipstick", "previous", "geology", "rank");
         // The two groups are added in this order before the shuffle, so the final order depends
         // only on the shuffle.
-        e.z(uselessList, "simple", "acquaint", "lubricate", "deposition");
+        SharedHelpers.addAll(uselessList, "simple", "acquaint", "lubricate", "deposition");
         ListUtils.shuffle(uselessList, ListUtils.addAndGetRandom("appreciative", uselessList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
@@ -917,11 +917,11 @@ public class FillerRoutines {
      */
     public void logCalculationAndRandom() {
         int uselessCalc2 = ListUtils.logAndRandomInt(75, "fatigue", "monopoly tuna cater accidentally illustrate streamline charter demonstration cartridge");
-        int uselessCalc1 = e.d(51);
+        int uselessCalc1 = SharedHelpers.randomInt(51);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         ArrayList uselessList = ListUtils.printAndListOfThree(System.out, "bacteria prior bait overlook indefinite denounce discourage breed crash", "energize", "dizzy", "complication");
-        e.z(uselessList, "ginger", "minor", "mosque", "accustom");
+        SharedHelpers.addAll(uselessList, "ginger", "minor", "mosque", "accustom");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndGetRandom(uselessList, "tone", "headquarters"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
@@ -948,7 +948,7 @@ public class FillerRoutines {
         for (int idx = 0; idx < 51; idx++) {
         }
         int uselessCalc2 = ListUtils.printAndRandomInt(79, System.out, "replace stem intent");
-        int uselessCalc1 = e.d(128);
+        int uselessCalc1 = SharedHelpers.randomInt(128);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         long timestamp = ListUtils.printCalculationAndGetTime(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -988,8 +988,8 @@ public class FillerRoutines {
      * Returns the Date produced by the print helper after it writes the calculation line.
      */
     public Date getCalculatedDate() {
-        int uselessCalc2 = e.d(105);
-        int uselessCalc1 = e.d(187);
+        int uselessCalc2 = SharedHelpers.randomInt(105);
+        int uselessCalc1 = SharedHelpers.randomInt(187);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         return LogHelper.printCalculationAndGetDate(uselessResult, System.out, "Useless calculation: ", "miracle", "relevant dispatch");
     }
@@ -1018,7 +1018,7 @@ public class FillerRoutines {
         // The first factor is produced while the picked item is printed, so the item line comes
         // before the calculation line.
         int uselessCalc2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 118);
-        int uselessCalc1 = e.d(77);
+        int uselessCalc1 = SharedHelpers.randomInt(77);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -1029,13 +1029,13 @@ public class FillerRoutines {
      * Prints a random pick and a calculation, then always throws.
      */
     public void logRandomItemAndThrowError() {
-        ArrayList randomList = e.p("violent", "flaw", "garage", "fastener", "ideologically");
+        ArrayList randomList = SharedHelpers.newArrayList("violent", "flaw", "garage", "fastener", "ideologically");
         // The three extra items are added before the shuffle begins.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "bore", "deforestation", "thesis"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         int uselessCalc2 = ListUtils.printAndRandomInt(86, System.out, "interaction frantic privileged expectation session appoint fabrication sensation minor through");
-        int uselessCalc1 = e.d(134);
+        int uselessCalc1 = SharedHelpers.randomInt(134);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -1051,7 +1051,7 @@ public class FillerRoutines {
         LogHelper.logDate("dolphin", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stimulate");
         for (int idx = 0; idx < 58; idx++) {
         }
-        ArrayList randomList = e.p("shrine", "marvel", "courteous", "response", "sympathetic");
+        ArrayList randomList = SharedHelpers.newArrayList("shrine", "marvel", "courteous", "response", "sympathetic");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         // The helper returns a time value that is only used for the branch selection below.
@@ -1115,8 +1115,8 @@ public class FillerRoutines {
             String message = "precede defensive retirement lawn variation author deal feel hostile expire press obedient oyster analytical context";
             System.out.println(message);
         }
-        int uselessCalcPart1 = e.d(18);
-        int uselessCalcPart2 = e.d(158);
+        int uselessCalcPart1 = SharedHelpers.randomInt(18);
+        int uselessCalcPart2 = SharedHelpers.randomInt(158);
         // If the second value is larger in size, the quotient is 0 and the result is just the
         // product, as in 18 × 158 when the values keep those sizes.
         int uselessCalculation = uselessCalcPart1 * uselessCalcPart2 - (uselessCalcPart1 / uselessCalcPart2);
@@ -1162,8 +1162,8 @@ public class FillerRoutines {
      */
     public void logRandomItemAndThrowException() {
 
-        ArrayList randomList = e.p("cavity", "automate", "extend", "strategy", "wrestle");
-        e.z(randomList, "disillusion", "soar", "adventure", "deputy");
+        ArrayList randomList = SharedHelpers.newArrayList("cavity", "automate", "extend", "strategy", "wrestle");
+        SharedHelpers.addAll(randomList, "disillusion", "soar", "adventure", "deputy");
         // The extra item is added inside the call that supplies the Random, before the shuffle
         // runs.
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("pronoun", randomList));
@@ -1178,7 +1178,7 @@ public class FillerRoutines {
      */
     public void logCalculationListAndDate() {
         int uselessCalc2 = ListUtils.printAndRandomInt(156, System.out, "neglect hindrance romantic ambassador propeller foundation abstract pragmatic inasmuch");
-        int uselessCalc1 = e.d(56);
+        int uselessCalc1 = SharedHelpers.randomInt(56);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
         ArrayList randomList = ListUtils.printCalculationAndPairList(uselessResult, System.out, "Useless calculation: ", "prevalent", "indulge");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "grand", "shorthand", "alternative"));
@@ -1241,8 +1241,8 @@ public class FillerRoutines {
         } else {
             System.out.println("infinite innumerable esteem ware priceless");
         }
-        int first = e.d(100);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(111);
         // The expression uses int arithmetic. The product can overflow and wrap, and the division
         // truncates toward zero. If second is zero, the division throws ArithmeticException before
         // anything is printed.
@@ -1255,7 +1255,7 @@ public class FillerRoutines {
      * date-derived calculation. It always returns the same fixed string.
      */
     public String pickItemAndCalculate() {
-        ArrayList list = e.p("surgical", "scorch", "duplicate", "permanent", "accommodate");
+        ArrayList list = SharedHelpers.newArrayList("surgical", "scorch", "duplicate", "permanent", "accommodate");
         // The helper call in the second argument runs first, so its three extra words are in the
         // list before the shuffle, given that the helper adds them as its name says.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "interpret", "eyewitness", "enroll"));
@@ -1269,7 +1269,7 @@ public class FillerRoutines {
         // As in the other date chains, the same calendar is changed by each helper before it is
         // formatted. The formatted text is one of the words handed to the picker.
         int first = ListUtils.pickFromWords(99, "paralyze", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disillusion");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // A zero divisor throws ArithmeticException here, as in the other calculations.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "shower", "craft colonial historian cautious storage gesture virtual motorway");
         return "nose";
@@ -1286,7 +1286,7 @@ public class FillerRoutines {
         // The random item is printed, and the returned int becomes the left operand of the
         // calculation below.
         int value = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 18);
-        int factor = e.d(108);
+        int factor = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "elliptical", "diligence persecute rapture accountable suppress perfect divine municipal blame overlap");
     }
 
@@ -1301,7 +1301,7 @@ public class FillerRoutines {
         // nextInt(163) returns a value from 0 to 162 inclusive. Any seeding done by the helper
         // makes the sequence repeatable for the same inputs.
         int nextInt = LogHelper.seededRandom("isolate", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snack", "convince", "dilute quest flexible deliberate relieved degradation").nextInt(163);
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
     }
 
@@ -1358,7 +1358,7 @@ public class FillerRoutines {
      */
     public void calculateFromPair() {
         int value = ListUtils.pickFromPair(10, "conservative", "accustom allergic enhance flavor glue overestimate");
-        int factor = e.d(29);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
     }
 
@@ -1377,8 +1377,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 40; i++) {
         }
-        int first = e.d(131);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1433,17 +1433,17 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList list = e.p("industrious", "integrity", "threshold", "casualty", "precedent");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "integrity", "threshold", "casualty", "precedent");
         // Adds four more words to the first five, giving nine before the extra word is added
         // below.
-        e.z(list, "property", "craft", "alternative", "decorative");
+        SharedHelpers.addAll(list, "property", "craft", "alternative", "decorative");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("gown", list));
         PrintStream printStream = System.out;
         // The Calendar returned by this helper is the one the date chain below modifies and
         // formats, in place of Calendar.getInstance().
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int first = ListUtils.pickFromWords(121, "harsh", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jug");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "interact", "pilgrim precision log ingenuity alphabetical");
     }
 
@@ -1460,7 +1460,7 @@ public class FillerRoutines {
         } else {
             System.out.println("ecosystem justified obstacle circus scarlet scope recognition slash nickname grand shady displacement lunar apparent");
         }
-        ArrayList list = e.p("combat", "optimism", "smuggle", "combustion", "elimination");
+        ArrayList list = SharedHelpers.newArrayList("combat", "optimism", "smuggle", "combustion", "elimination");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1527,13 +1527,13 @@ public class FillerRoutines {
     public void calculateAndPickItem() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.pickFromWords(196, "knight", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endurance");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // The calculation is printed before the list is used, so its output comes before the
         // picked item.
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "descent", "nightmare");
         // Two groups of four are appended in order before the extra word from the shuffle helper.
-        e.z(list, "perfect", "bias", "discipline", "value");
-        e.z(list, "encourage", "enthusiastic", "analogy", "perimeter");
+        SharedHelpers.addAll(list, "perfect", "bias", "discipline", "value");
+        SharedHelpers.addAll(list, "encourage", "enthusiastic", "analogy", "perimeter");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("convert", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1552,8 +1552,8 @@ public class FillerRoutines {
         } else {
             System.out.println("lofty stereo fell landscape fertilizer commission ignore cite initiative cylinder integrate commitment proposition");
         }
-        int first = e.d(45);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "nursery";
     }
@@ -1574,7 +1574,7 @@ public class FillerRoutines {
         } else {
             System.out.println("fabrication fair expenditure seam attribute garlic overestimate ready statistics duplicate widen succession snack thrifty");
         }
-        ArrayList list = e.p("panic", "milky", "deflection", "snack", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("panic", "milky", "deflection", "snack", "endanger");
         // The two extra words are added before the shuffle, because the argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rigid", "desolate"));
@@ -1602,7 +1602,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.pickFromWords(123, "henceforth", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "abundance", "multiplication enroll refrain");
         System.out.println("tanker estate stress trim obscure impose fatigue");
         try {
@@ -1647,13 +1647,13 @@ public class FillerRoutines {
             System.out.println("absolutely enrich deviate ritual interactive liberation muse deficient outperform");
         }
         ArrayList list = LogHelper.wordList("achieve", "commerce dismay allegedly undocumented quantify agenda", "elevation", "comprehensive", "distinct");
-        e.z(list, "tap", "accuse", "reciprocal", "mortality");
+        SharedHelpers.addAll(list, "tap", "accuse", "reciprocal", "mortality");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("miniature", list));
         PrintStream printStream = System.out;
         // The second argument bounds or seeds the pick inside the helper. The result is the left
         // operand of the calculation.
         int value = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 195);
-        int factor = e.d(170);
+        int factor = SharedHelpers.randomInt(170);
         ListUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
         System.out.println("melody smash destiny prospect urbanization novelty mourn permeate");
         Calendar calendar = Calendar.getInstance();
@@ -1665,7 +1665,7 @@ public class FillerRoutines {
      */
     public String describeLoggedDate() {
         int value = ListUtils.printAndPick(154, System.out, "exile");
-        int factor = e.d(68);
+        int factor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -1686,8 +1686,8 @@ public class FillerRoutines {
         } else {
             System.out.println("bushel");
         }
-        int first = e.d(89);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -1711,7 +1711,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWords("mess", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whereby");
         int value = ListUtils.printAndPick(38, System.out, "desert bait fragile violation tile locomotive assault");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         ListUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "lengthen", "beetle tightly");
     }
 
@@ -1798,7 +1798,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = ListUtils.printGetRandomInt(80, System.out, "inhale sophisticated comply destiny prospective intertwine resignation inflation inasmuch");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // Integer division truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 =
         // 19, and -7 / 2 gives -3. A zero divisor throws ArithmeticException, and value * divisor
         // can overflow int silently.
@@ -1814,7 +1814,7 @@ public class FillerRoutines {
      */
     public void sampleListThenFail() {
         ArrayList list = LogHelper.listOfFive("badge", "steady genetic cavity porcelain variance delegate intervene ingenious urbanization", "barely", "resultant", "judicial");
-        e.z(list, "roundabout", "diversion", "meditate", "shrug");
+        SharedHelpers.addAll(list, "roundabout", "diversion", "meditate", "shrug");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "neighborhood", "cumulative", "intercourse"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1834,8 +1834,8 @@ public class FillerRoutines {
     public void compareTimeThenFail() {
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(57);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(95);
         // The product is computed before the quotient. If second is zero, the division throws
         // before anything is printed.
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1876,11 +1876,11 @@ public class FillerRoutines {
      * throws.
      */
     public void sampleCalculateDateThenFail() {
-        ArrayList list = e.p("lobbyist", "hydrocarbon", "yacht", "polar", "justified");
+        ArrayList list = SharedHelpers.newArrayList("lobbyist", "hydrocarbon", "yacht", "polar", "justified");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("exceed", list));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 25);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // The calendar returned here is the one that the nested date calls below mutate before it
         // is formatted.
         Calendar calendar = LogHelper.printCalculationGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -1920,9 +1920,9 @@ public class FillerRoutines {
         ArrayList list = ListUtils.newListOfFive("jean",
                 ListUtils.setDayMakeFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "graze", "nut", "vital remove deficit");
-        // Each e.z call here passes four extra words into the same list, before the shuffle.
-        e.z(list, "inflation", "sheer", "snap", "surpass");
-        e.z(list, "valve", "weave", "deliberate", "watery");
+        // Each SharedHelpers.addAll call here passes four extra words into the same list, before the shuffle.
+        SharedHelpers.addAll(list, "inflation", "sheer", "snap", "surpass");
+        SharedHelpers.addAll(list, "valve", "weave", "deliberate", "watery");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("compromise", list));
         PrintStream printStream = System.out;
         // The picked item must be a String, or the cast throws before anything is printed.
@@ -1939,7 +1939,7 @@ public class FillerRoutines {
         int first = ListUtils.listOfThreeGetRandomInt(87, "institution",
                 ListUtils.setDayMakeFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pragmatic");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // If second is zero, the division throws here and the method never reaches the time
         // comparison.
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1959,8 +1959,8 @@ public class FillerRoutines {
      * Prints a calculation and a line, then logs under the tag "illuminate".
      */
     public void calculateThenLog() {
-        int first = e.d(110);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("cylinder mischief duplication trace clip stride");
         Log.d("illuminate", "waggon decisive spectacle definite appeal monarch applicant");
@@ -1973,8 +1973,8 @@ public class FillerRoutines {
      * that date comes from the calculation step.
      */
     public void compareCalculatedTime() {
-        int first = e.d(83);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(176);
         // The calendar returned here is mutated by the nested date calls that follow.
         Calendar calendar = LogHelper.printCalculationLogGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "disappear", "reproduce dilute degrade battery gorgeous endure occupation pursuit whitewash deprive");
         long time = ListUtils.listOfThreeGetTime("simplicity",
@@ -1990,13 +1990,13 @@ public class FillerRoutines {
     }
 
     public void calculateThenSample() {
-        int first = e.d(20);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList list = e.p("attendance", "regarding", "attorney", "view", "controversy");
-        e.z(list, "dim", "Saturn", "bipartisan", "observe");
+        ArrayList list = SharedHelpers.newArrayList("attendance", "regarding", "attorney", "view", "controversy");
+        SharedHelpers.addAll(list, "dim", "Saturn", "bipartisan", "observe");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "formal", "dramatically"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -2022,8 +2022,8 @@ public class FillerRoutines {
         } else {
             System.out.println("conqueror threshold magician irrigation pantry manuscript");
         }
-        int first = e.d(142);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("surpass slim constant");
     }
@@ -2032,8 +2032,8 @@ public class FillerRoutines {
      * Always returns "flask". The comparison and the log only produce output.
      */
     public String sampleCompareGetLabel() {
-        int first = e.d(35);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(183);
         // The list that receives the extra words and is then shuffled comes out of the calculation
         // call.
         ArrayList list = ListUtils.printCalculationListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "house", "underwear");
@@ -2079,7 +2079,7 @@ public class FillerRoutines {
         } else {
             System.out.println("dioxide propulsion campaign scholarship adversity exert discipline coordinate vary outline disgrace wind confront");
         }
-        ArrayList list = e.p("head", "appreciative", "elbow", "flee", "prediction");
+        ArrayList list = SharedHelpers.newArrayList("head", "appreciative", "elbow", "flee", "prediction");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "optimistic", "reverse", "tutor", "specification"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -2109,8 +2109,8 @@ public class FillerRoutines {
             System.out.println("embroidery concession striking merchandise drift magnetism banker feasibility suppress vigour bachelor strain");
         }
         // If second is zero, this throws ArithmeticException and the method returns nothing.
-        int first = e.d(36);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(79);
         return ListUtils.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -2175,8 +2175,8 @@ public class FillerRoutines {
         Log.d("vocation", "elevation debris transaction butt avail skeptical catalyst start variation");
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(186);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(159);
         return ListUtils.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -2189,18 +2189,18 @@ public class FillerRoutines {
         int first = ListUtils.listOfThreeGetRandomInt(175, "tack",
                 ListUtils.setDayMakeFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ecosystem");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         // The same truncating division applies here. For example, 10 and 4 give 40 - 2 = 38.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * The first operand comes from logGetRandomInt with bound argument 128, and the divisor comes
-     * from e.d(57).
+     * from SharedHelpers.randomInt(57).
      */
     public void logCalculateThenPrint() {
         int first = ListUtils.logGetRandomInt(128, "divert", "frame kindle frightful spread blue integrity objective impart partition storage");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("persistent satellite odds panic");
     }
@@ -2209,8 +2209,8 @@ public class FillerRoutines {
      * Prints a calculation, runs an empty loop, and logs under the tag "perpetual".
      */
     public void calculateLoopThenLog() {
-        int first = e.d(47);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -2226,7 +2226,7 @@ public class FillerRoutines {
         int first = ListUtils.listOfThreeGetRandomInt(110, "Christian",
                 ListUtils.setDayMakeFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "badge");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -2234,8 +2234,8 @@ public class FillerRoutines {
      * Always returns "laundry". The time comparison only selects which line is printed.
      */
     public String calculateCompareGetLabel() {
-        int first = e.d(162);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(75);
         // This calendar is mutated by the date chain below before its time is read.
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         long time = ListUtils.listOfThreeGetTime("cutter",
@@ -2264,7 +2264,7 @@ public class FillerRoutines {
         } else {
             System.out.println("geology filter erosion album meditate");
         }
-        ArrayList list = e.p("linger", "terminology", "elegant", "modernize", "forecast");
+        ArrayList list = SharedHelpers.newArrayList("linger", "terminology", "elegant", "modernize", "forecast");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // This calendar feeds the nested year, month and day calls on the next line.
@@ -2307,8 +2307,8 @@ public class FillerRoutines {
     public void loopCalculateThenPrint() {
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(35);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("lever exotic stagger hatch appropriation console line propagation barely");
     }
@@ -2323,7 +2323,7 @@ public class FillerRoutines {
                 ListUtils.setDayMakeFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inheritance");
         int value = ListUtils.printGetRandomInt(140, System.out, "correlate");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         // A zero divisor throws here, before the list sampling runs.
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -81,8 +81,8 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public static void printCalculation(String[] args) {
-        int boutiqueInput = e.d(161);
-        int readinessOutput = e.d(113);
+        int boutiqueInput = SharedHelpers.randomInt(161);
+        int readinessOutput = SharedHelpers.randomInt(113);
         // Java int arithmetic is used, so the division truncates toward zero, for example 10 * 3 -
         // 10 / 3 = 30 - 3 = 27. A product past Integer.MAX_VALUE wraps silently, and a zero
         // divisor throws ArithmeticException.
@@ -94,8 +94,8 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public static void logCalculation(String[] args) {
-        int retentionLeft = e.d(172);
-        int structureRight = e.d(99);
+        int retentionLeft = SharedHelpers.randomInt(172);
+        int structureRight = SharedHelpers.randomInt(99);
         // Same formula as in printCalculation: with left 7 and right 2 it gives 14 - 3 = 11, and a
         // zero right value throws ArithmeticException.
         int framesCount = retentionLeft * structureRight - retentionLeft / structureRight;
@@ -112,7 +112,7 @@ public class Kmcfdg6Activity extends Activity {
      */
     public Date pickRandomDate() {
         ArrayList<String> boutiqueList = LogHelper.m("elegant", "malice capacitor considerable magnitude designate prescription reel", "expel", "dim", "urgent");
-        e.z(boutiqueList, "overlap", "inquire", "equilibrium", "considerable");
+        SharedHelpers.addAll(boutiqueList, "overlap", "inquire", "equilibrium", "considerable");
         Random zenithRandom = ListUtils.t("random", boutiqueList);
         ListUtils.A(boutiqueList, zenithRandom);
         String productivityItem = (String) ListUtils.j(boutiqueList, new Random());
@@ -138,7 +138,7 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public void showRandomItemAndDate() {
-        ArrayList<String> efficiencyList = e.p("refrain", "discern", "clinic", "distinctive", "thicken");
+        ArrayList<String> efficiencyList = SharedHelpers.newArrayList("refrain", "discern", "clinic", "distinctive", "thicken");
         Random pixelRandom = ListUtils.t("weave", efficiencyList);
         ListUtils.A(efficiencyList, pixelRandom);
         String monitoringItem = (String) ListUtils.j(efficiencyList, new Random());
@@ -154,8 +154,8 @@ public class Kmcfdg6Activity extends Activity {
         Log.d("slide", "utilization exploration gear impose corrupt ruling testify indicate");
         for (int i = 0; i < 31; i++) {}
 
-        int insightLeft = e.d(184);
-        int cyberneticRight = e.d(31);
+        int insightLeft = SharedHelpers.randomInt(184);
+        int cyberneticRight = SharedHelpers.randomInt(31);
         // When the left value is smaller than the right one, the division term is 0, so the result
         // is just the product, for example 4 * 9 - 0 = 36.
         int framesSum = insightLeft * cyberneticRight - insightLeft / cyberneticRight;
@@ -187,8 +187,8 @@ public class Kmcfdg6Activity extends Activity {
         PrintStream pixelStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), encryptionItem, pixelStream);
         for (int i = 0; i < 68; i++) {}
-        int segmentInput = e.d(72);
-        int velocityOutput = e.d(185);
+        int segmentInput = SharedHelpers.randomInt(72);
+        int velocityOutput = SharedHelpers.randomInt(185);
         // The first operand is used both in the product and as the dividend; truncating division
         // makes the subtracted term 0 whenever it is smaller than the second operand.
         int velocityResult = segmentInput * velocityOutput - segmentInput / velocityOutput;
@@ -202,8 +202,8 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public void runCalculation() {
-        int pitchLeft = e.d(189);
-        int abstractRight = e.d(122);
+        int pitchLeft = SharedHelpers.randomInt(189);
+        int abstractRight = SharedHelpers.randomInt(122);
         // Same int formula as the other calculations; overflow wraps and a zero divisor throws.
         int serviceResult = pitchLeft * abstractRight - pitchLeft / abstractRight;
         ListUtils.x(serviceResult, System.out, "Useless calculation: ");
@@ -265,8 +265,8 @@ public class Kmcfdg6Activity extends Activity {
         System.out.println("ankle blacksmith brand poll plague grasshopper proficient incompatibility decorative latent");
         for (int i = 0; i < 44; i++) {}
 
-        int cohesionLeft = e.d(12);
-        int temperatureRight = e.d(131);
+        int cohesionLeft = SharedHelpers.randomInt(12);
+        int temperatureRight = SharedHelpers.randomInt(131);
         int pixelProduct = cohesionLeft * temperatureRight - cohesionLeft / temperatureRight;
         ListUtils.x(pixelProduct, System.out, "Useless calculation: ");
         return "membership";
@@ -300,15 +300,15 @@ public class Kmcfdg6Activity extends Activity {
         } else {
             System.out.println("indispensable clatter closet restrict capable documentary metropolitan");
         }
-        ArrayList<String> intervalList = e.p("notion", "propel", "fatal", "partition", "overhear");
+        ArrayList<String> intervalList = SharedHelpers.newArrayList("notion", "propel", "fatal", "partition", "overhear");
         ListUtils.A(intervalList, ListUtils.w(intervalList, "democracy", "tough", "content"));
         String manuscriptItem = (String) ListUtils.j(intervalList, new Random());
         PrintStream symphonyStream = System.out;
         // The first operand of the calculation below comes from this helper's return value, not
-        // from e.d.
+        // from SharedHelpers.randomInt.
         int priorityValue = ListUtils.e(new StringBuilder("Random item from list: "), manuscriptItem, symphonyStream, 190);
         int environmentInput = 115;
-        int serverOutput = e.d(environmentInput);
+        int serverOutput = SharedHelpers.randomInt(environmentInput);
         // priorityValue may be any int, so a negative value makes both terms negative; truncation
         // still goes toward zero, for example -7 / 2 = -3.
         int symmetryProduct = priorityValue * serverOutput - priorityValue / serverOutput;
@@ -326,7 +326,7 @@ public class Kmcfdg6Activity extends Activity {
         System.out.println("variance uncertain bankrupt purchase subtle");
         for (int i = 0; i < 85; i++) {}
 
-        ArrayList<String> protocolList = e.p("mitten", "deduction", "overwhelm", "vigorous", "badge");
+        ArrayList<String> protocolList = SharedHelpers.newArrayList("mitten", "deduction", "overwhelm", "vigorous", "badge");
         ListUtils.A(protocolList, ListUtils.w(protocolList, "exceptional", "glue", "specimen"));
         String tomorrowItem = (String) ListUtils.j(protocolList, new Random());
         PrintStream commitmentStream = System.out;
@@ -354,7 +354,7 @@ public class Kmcfdg6Activity extends Activity {
         // outcome depends on the current date.
         int responseField = ListUtils.d(symphonyMonth, "inferior", variationDate, "instinctively");
         int zenithLeft = 183;
-        int velocityRight = e.d(zenithLeft);
+        int velocityRight = SharedHelpers.randomInt(zenithLeft);
         int serviceResult = responseField * velocityRight - responseField / velocityRight;
         ListUtils.x(serviceResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
@@ -376,8 +376,8 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public void printCalculationAndMessage() {
-        int bufferInput = e.d(43);
-        int resultOutput = e.d(158);
+        int bufferInput = SharedHelpers.randomInt(43);
+        int resultOutput = SharedHelpers.randomInt(158);
         int pixelProduct = bufferInput * resultOutput - bufferInput / resultOutput;
         ListUtils.x(pixelProduct, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
@@ -387,7 +387,7 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public void printRandomItemAndDate() {
-        ArrayList<String> breakpointList = e.p("wrench", "closet", "repel", "testify", "waver");
+        ArrayList<String> breakpointList = SharedHelpers.newArrayList("wrench", "closet", "repel", "testify", "waver");
         ListUtils.A(breakpointList, new Random());
         String hardwareItem = (String) ListUtils.j(breakpointList, new Random());
         PrintStream horizonStream = System.out;
@@ -436,8 +436,8 @@ public class Kmcfdg6Activity extends Activity {
     public void printCalculationComparison() {
         for (int i = 0; i < 16; i++) {}
 
-        int retentionInput = e.d(52);
-        int routeOutput = e.d(46);
+        int retentionInput = SharedHelpers.randomInt(52);
+        int routeOutput = SharedHelpers.randomInt(46);
         int symphonyResult = retentionInput * routeOutput - retentionInput / routeOutput;
         // This helper returns a long that is compared with the clock below, and each of the first
         // two branches returns early.
@@ -479,7 +479,7 @@ public class Kmcfdg6Activity extends Activity {
         // changes with the current day.
         int symphonyLeft = ListUtils.d(thresholdField, "visa", draftDate, "simulate");
         int concurrencyRight = 193;
-        int retainRight = e.d(concurrencyRight);
+        int retainRight = SharedHelpers.randomInt(concurrencyRight);
         int authEnd = symphonyLeft * retainRight - symphonyLeft / retainRight;
         ListUtils.x(authEnd, System.out, "Useless calculation: ");
     }
@@ -490,8 +490,8 @@ public class Kmcfdg6Activity extends Activity {
      * callers must expect the exception.
      */
     public void failAfterRandomItem() {
-        int veilLeft = e.d(111);
-        int istRight = e.d(54);
+        int veilLeft = SharedHelpers.randomInt(111);
+        int istRight = SharedHelpers.randomInt(54);
         int keystoneProduct = veilLeft * istRight - veilLeft / istRight;
         ArrayList<String> spectrumList = ListUtils.l(keystoneProduct, System.out, "Useless calculation: ", "worldwide", "astronomical");
         ListUtils.A(spectrumList, ListUtils.w(spectrumList, "symposium", "baby", "regarding"));
@@ -513,8 +513,8 @@ public class Kmcfdg6Activity extends Activity {
     public void printCalculationOnly() {
         for (int i = 0; i < 82; i++) {}
 
-        int composerHandle = e.d(21);
-        int paginationOutput = e.d(132);
+        int composerHandle = SharedHelpers.randomInt(21);
+        int paginationOutput = SharedHelpers.randomInt(132);
         int responseScore = composerHandle * paginationOutput - composerHandle / paginationOutput;
         ListUtils.x(responseScore, System.out, "Useless calculation: ");
     }
@@ -531,7 +531,7 @@ public class Kmcfdg6Activity extends Activity {
         // both 0 * x and 0 / x are 0 for a nonzero x.
         int squadOutput = moduleRandom.nextInt(milestoneInput);
         int gaugeOutput = 149;
-        int capacityScore = e.d(gaugeOutput);
+        int capacityScore = SharedHelpers.randomInt(gaugeOutput);
         // With squadOutput at most 71, the product overflows only if capacityScore is very large
         // in magnitude; a zero capacityScore still throws ArithmeticException.
         int responseProduct = squadOutput * capacityScore - squadOutput / capacityScore;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class ListDateDemo {
     public static void logAndCalculate(String[] args) {
         Log.d("collide", "urgent flavour sector retard affiliation directory");
         int computed = ListUtils.printMessageAndGetInt(188, System.out, "muse favor");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // Integer arithmetic wraps on overflow, and a divisor of zero throws ArithmeticException.
         // For example, computed 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
@@ -39,7 +39,7 @@ public class ListDateDemo {
         int computed = ListUtils.logDateAndGetInt(96, "intake",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adversely");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         // The list is built from the calculated value and the strings given here. The shuffle on
         // the next line then works on that same list.
         ArrayList items = ListUtils.printCalculationAndCreateList(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "vulnerable", "hitherto");
@@ -67,10 +67,10 @@ public class ListDateDemo {
         } else {
             System.out.println("terrify royalty respective");
         }
-        // The list from e.p is extended in place by e.z before the shuffle, so the order of these
+        // The list from SharedHelpers.newArrayList is extended in place by SharedHelpers.addAll before the shuffle, so the order of these
         // two calls matters.
-        ArrayList items = e.p("engage", "exile", "inexhaustible", "walnut", "modesty");
-        e.z(items, "sector", "inlet", "experimentation", "cock");
+        ArrayList items = SharedHelpers.newArrayList("engage", "exile", "inexhaustible", "walnut", "modesty");
+        SharedHelpers.addAll(items, "sector", "inlet", "experimentation", "cock");
         // The Random comes from a helper that also takes the list. It is created before shuffle
         // runs, so anything the helper adds to the list is included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("recipe", items));
@@ -94,10 +94,10 @@ public class ListDateDemo {
     }
 
     public static void pickAndRunArithmetic(String[] args) {
-        ArrayList items = e.p("alert", "perception", "workpiece", "faction", "trait");
+        ArrayList items = SharedHelpers.newArrayList("alert", "perception", "workpiece", "faction", "trait");
         // The word "further" is passed twice, so the list can hold duplicates, and the random pick
         // may return the same word from either position.
-        e.z(items, "further", "insufficient", "deliberately", "further");
+        SharedHelpers.addAll(items, "further", "insufficient", "deliberately", "further");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("recognition", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -105,7 +105,7 @@ public class ListDateDemo {
         // The returned int is the left operand of the calculation below.
         int computed = LogHelper.printMessagesAndGetInt(122, System.out, "cutter infect", "promptly",
                 "misinterpret indispensable number criteria inherit specialize equator ordinarily magistrate");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         System.out.println("antenna");
@@ -122,7 +122,7 @@ public class ListDateDemo {
         }
         ArrayList items = LogHelper.createList("float", "ramble hazard foster relieve squash forecast initial proverb", "dependant",
                 "filth", "microprocessor");
-        e.z(items, "crisp", "rank", "antique", "trap");
+        SharedHelpers.addAll(items, "crisp", "rank", "antique", "trap");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "universally", "spacious", "crooked", "dramatically"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -163,7 +163,7 @@ public class ListDateDemo {
 
     public void pickRandomItem() {
         for (int i = 0; i < 29; i++) {}
-        ArrayList items = e.p("subsequent", "availability", "vicious", "criticism", "courtesy");
+        ArrayList items = SharedHelpers.newArrayList("subsequent", "availability", "vicious", "criticism", "courtesy");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("tone", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -180,7 +180,7 @@ public class ListDateDemo {
         int computed = ListUtils.logDateAndGetInt(65, "check",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "squalor");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ArrayList items = ListUtils.printCalculationAndCreateList(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "charcoal", "demonstration");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "authorities", "reveal", "symptom", "blacksmith"));
         PrintStream out = System.out;
@@ -204,8 +204,8 @@ public class ListDateDemo {
         }
         // Neither operand here comes from the date logic above, so the calculation does not depend
         // on the Calendar.
-        int computed = e.d(75);
-        int divisor = e.d(51);
+        int computed = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +230,7 @@ public class ListDateDemo {
         }
         for (int i = 0; i < 15; i++) {}
         int computed = ListUtils.logMessageAndGetInt(55, "material", "Roman election bankrupt symptom outline nursery context");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // The returned Date comes from the calculation helper, not from the Calendar built at the
         // start of the method.
         return ListUtils.printCalculationAndGetDate(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class ListDateDemo {
         // The helper prints the picked item and also returns the left operand of the calculation,
         // using 150 as its input.
         int computed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 150);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // The Calendar comes back from the calculation helper. It is then changed in place and
         // formatted on the next statement.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
@@ -311,9 +311,9 @@ public class ListDateDemo {
         } else {
             System.out.println("cumulative");
         }
-        ArrayList items = e.p("critical", "theory", "jeopardize", "auxiliary", "derive");
-        e.z(items, "bend", "dismay", "grove", "follow");
-        // The list already holds ten words from e.p and e.z before this helper receives it and the
+        ArrayList items = SharedHelpers.newArrayList("critical", "theory", "jeopardize", "auxiliary", "derive");
+        SharedHelpers.addAll(items, "bend", "dismay", "grove", "follow");
+        // The list already holds ten words from SharedHelpers.newArrayList and SharedHelpers.addAll before this helper receives it and the
         // two extra words.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "mighty", "neglect"));
         PrintStream out = System.out;
@@ -322,14 +322,14 @@ public class ListDateDemo {
     }
 
     public void runCalculation() {
-        int computed = e.d(131);
-        int divisor = e.d(112);
+        int computed = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
     }
 
     public void runRandomChecks() {
         for (int i = 0; i < 90; i++) {}
-        ArrayList items = e.p("audience", "estate", "sensible", "quench", "tightly");
+        ArrayList items = SharedHelpers.newArrayList("audience", "estate", "sensible", "quench", "tightly");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "value", "overload", "clarify", "deficit"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -346,7 +346,7 @@ public class ListDateDemo {
         int computed = ListUtils.logDateAndGetInt(38, "polarity",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "footpath");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // The result is printed and then logged with the extra tag and message.
         ListUtils.printCalculationAndLog(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "winding",
                 "aptly province theorem slightly difficult flat prominent");
@@ -357,23 +357,23 @@ public class ListDateDemo {
         int computed = ListUtils.logDateAndGetInt(133, "herald",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "scholarship");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         // The caller gets the Date returned by the calculation helper, not the Calendar's time.
         return LogHelper.printCalculationLogAndGetDate(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "psychology",
                 "ignorance appreciable stagger weaver wade inject relay");
     }
 
     public void runArithmeticCheck() {
-        int computed = e.d(189);
-        int divisor = e.d(176);
+        int computed = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
     }
 
     public String pickAndLogDate() {
         // The second argument is one string containing spaces, not several list elements.
         ArrayList items = LogHelper.createList("solo", "parachute immensely exceptional observe suspicious", "noted", "deal", "cross");
-        // e.z adds to the list in place, so the shuffle on the next line sees all of the words.
-        e.z(items, "affection", "decimal", "erupt", "reproduction");
+        // SharedHelpers.addAll adds to the list in place, so the shuffle on the next line sees all of the words.
+        SharedHelpers.addAll(items, "affection", "decimal", "erupt", "reproduction");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "embassy", "repeal", "faultless"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -407,8 +407,8 @@ public class ListDateDemo {
     }
 
     public void runDateAndShuffle() {
-        int computed = e.d(147);
-        int divisor = e.d(170);
+        int computed = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(170);
         // The Calendar returned by the logging helper is the one changed and formatted on the next
         // statement.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "supervisor", "adventurer");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class NoiseGenerator {
     public static void runCalculationDemo(String[] args) {
         // If the second factor is zero, the division on the next line throws ArithmeticException.
         // The product is int arithmetic and wraps silently on overflow.
-        int noiseFactor = e.d(116);
-        int innerFactor = e.d(146);
+        int noiseFactor = SharedHelpers.randomInt(116);
+        int innerFactor = SharedHelpers.randomInt(146);
         // The printed value is computed in int, so large factors wrap rather than fail.
         ListUtils.printCalculation(noiseFactor * innerFactor - (noiseFactor / innerFactor), System.out, "Useless calculation: ");
         System.out.println("bankrupt");
@@ -38,11 +38,11 @@ public class NoiseGenerator {
         // its argument, so calendar.getTime() already sees every change made by the setters.
         LogHelper.logDate("rhetorical", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enrich");
         int d = ListUtils.printAndRandomInt(78, System.out, "qualify smart industrious tease derive hostage convict alternative crash switch");
-        int innerFactor = e.d(140);
+        int innerFactor = SharedHelpers.randomInt(140);
         // The product minus the quotient is int arithmetic. A zero divisor throws before the list
         // is built.
         ArrayList list = ListUtils.printCalculationAndNewList(d * innerFactor - d / innerFactor, System.out, "Useless calculation: ", "exploration", "stimulate");
-        e.z(list, "wildlife", "intake", "gravel", "dessert");
+        SharedHelpers.addAll(list, "wildlife", "intake", "gravel", "dessert");
         // The shuffle's Random comes from the helper that also adds "infect", so that word is
         // added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("infect", list));
@@ -55,8 +55,8 @@ public class NoiseGenerator {
     }
 
     public static void checkDateAgainstNow(String[] args) {
-        int left = e.d(81);
-        int right = e.d(187);
+        int left = SharedHelpers.randomInt(81);
+        int right = SharedHelpers.randomInt(187);
         // The calendar used below is the one returned here, so the date setters mutate that
         // instance rather than a new one.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - (left / right), System.out, "Useless calculation: ");
@@ -77,13 +77,13 @@ public class NoiseGenerator {
     }
 
     public String pickRandomWord() {
-        ArrayList arrayList = e.p("incompetence", "regime", "indispensable", "infinite", "basement");
+        ArrayList arrayList = SharedHelpers.newArrayList("incompetence", "regime", "indispensable", "infinite", "basement");
         Random random = ListUtils.addTwoAndNewRandom(arrayList, "ideological", "thresh");
         ListUtils.shuffle(arrayList, random);
         PrintStream outS = System.out;
         // The int returned here feeds the calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), outS, 28);
-        int inlet = e.d(112);
+        int inlet = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(randomValue * inlet - (randomValue / inlet), System.out, "Useless calculation: ");
         // The value returned is always "basement", whichever word was picked or printed.
         return "basement";
@@ -108,7 +108,7 @@ public class NoiseGenerator {
         // The date string is built the same way as elsewhere: the year, then the month, then the
         // day are set on one calendar before getTime() is read.
         ArrayList arrayList = ListUtils.logDateAndNewList("degradation", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideological", "guitar", "flush");
-        e.z(arrayList, "illuminate", "memorandum", "jelly", "trolley");
+        SharedHelpers.addAll(arrayList, "illuminate", "memorandum", "jelly", "trolley");
         // The two extra words are added inside the call that creates the Random, so they are part
         // of the list before shuffling.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "grind", "projector"));
@@ -117,8 +117,8 @@ public class NoiseGenerator {
     }
 
     public void logTimeState() {
-        int year = e.d(14);
-        int month = e.d(143);
+        int year = SharedHelpers.randomInt(14);
+        int month = SharedHelpers.randomInt(143);
         // The time used for the comparison comes from this helper, called after the calculation is
         // printed.
         long time = ListUtils.printCalculationAndCurrentTime(year * month - (year / month), System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class NoiseGenerator {
             System.out.println("forum gamble vary commission engage generous experimentally");
         }
         ArrayList words = ListUtils.printAndNewList(System.out, "hook statistics preindustrial politics expel butt badge fixture predominant plead", "yacht", "witty", "ideally");
-        e.z(words, "ankle", "flight", "biodiversity", "stockbroker");
+        SharedHelpers.addAll(words, "ankle", "flight", "biodiversity", "stockbroker");
         Random random = ListUtils.addAndNewRandom("opium", words);
         ListUtils.shuffle(words, random);
         PrintStream outS = System.out;
@@ -156,8 +156,8 @@ public class NoiseGenerator {
     }
 
     public void printTimeStatus() {
-        int left = e.d(49);
-        int right = e.d(174);
+        int left = SharedHelpers.randomInt(49);
+        int right = SharedHelpers.randomInt(174);
         // A zero divisor here throws before any time is read.
         long time = ListUtils.printCalculationAndCurrentTime(left * right - (left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -189,8 +189,8 @@ public class NoiseGenerator {
     public String returnEnclosure() {
         for (int i = 0; i < 47; i++) {
         }
-        int theater = e.d(137);
-        int parade = e.d(28);
+        int theater = SharedHelpers.randomInt(137);
+        int parade = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(theater * parade - (theater / parade), System.out, "Useless calculation: ");
         // Always returns "enclosure", independent of the printed calculation.
         return "enclosure";
@@ -212,12 +212,12 @@ public class NoiseGenerator {
     }
 
     public void throwAfterShuffle() {
-        int ballet = e.d(87);
-        int chant = e.d(38);
+        int ballet = SharedHelpers.randomInt(87);
+        int chant = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(ballet * chant - (ballet / chant), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList list = e.p("transmit", "henceforth", "successively", "theme", "vessel");
+        ArrayList list = SharedHelpers.newArrayList("transmit", "henceforth", "successively", "theme", "vessel");
         // A new Random is used for the shuffle. The shuffle and the later pick share no seed.
         ListUtils.shuffle(list, new Random());
         PrintStream outS = System.out;
@@ -232,8 +232,8 @@ public class NoiseGenerator {
     }
 
     public String runCalcAndReturnPeculiar() {
-        int saplings = e.d(15);
-        int tempting = e.d(51);
+        int saplings = SharedHelpers.randomInt(15);
+        int tempting = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(saplings * tempting - (saplings / tempting), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -253,8 +253,8 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("compliment", "breakfast", "lathe", "butt", "representative");
-        e.z(list, "generous", "occurrence", "recreation", "blacksmith");
+        ArrayList list = SharedHelpers.newArrayList("compliment", "breakfast", "lathe", "butt", "representative");
+        SharedHelpers.addAll(list, "generous", "occurrence", "recreation", "blacksmith");
         // "detain" and "optical" are added by the helper that creates the Random, before the
         // shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "detain", "optical"));
@@ -262,7 +262,7 @@ public class NoiseGenerator {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), outS);
         // The random int becomes the left operand of the calculation below.
         int randomValue = ListUtils.printAndRandomInt(132, System.out, "rash tropic reconcile intense pneumatic torment trader unlimited");
-        int velvet = e.d(19);
+        int velvet = SharedHelpers.randomInt(19);
         // The time for the comparison is returned by this helper, after it prints and logs.
         long time = LogHelper.printCalculationLogAndCurrentTime(randomValue * velvet - (randomValue / velvet), System.out, "Useless calculation: ", "miniature", "outcome delegate tough whilst");
         if (System.currentTimeMillis() < time) {
@@ -275,8 +275,8 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndThrow() {
-        int newcomer = e.d(152);
-        int lifeline = e.d(120);
+        int newcomer = SharedHelpers.randomInt(152);
+        int lifeline = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(newcomer * lifeline - (newcomer / lifeline), System.out, "Useless calculation: ");
         ArrayList words = ListUtils.printAndNewList(System.out, "distinctive shrine proceeding scout occurrence descent widen slightly", "peripheral", "interaction", "memorable");
         // The four extra words are appended by the helper that also produces the shuffle's Random.
@@ -295,20 +295,20 @@ public class NoiseGenerator {
     public void shuffleAndCalculate() {
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList words = e.p("refrain", "prevalent", "promote", "sculpture", "length");
-        e.z(words, "accidentally", "integral", "loosely", "triangular");
+        ArrayList words = SharedHelpers.newArrayList("refrain", "prevalent", "promote", "sculpture", "length");
+        SharedHelpers.addAll(words, "accidentally", "integral", "loosely", "triangular");
         Random random = ListUtils.addAndNewRandom("pants", words);
         ListUtils.shuffle(words, random);
         PrintStream outS = System.out;
         // The int returned after printing the pick is reused as a factor in the next calculation.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS, 30);
-        int markup = e.d(112);
+        int markup = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(randomValue * markup - (randomValue / markup), System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
-        int catalyst = e.d(126);
-        int consequence = e.d(173);
+        int catalyst = SharedHelpers.randomInt(126);
+        int consequence = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(catalyst * consequence - (catalyst / consequence), System.out, "Useless calculation: ");
     }
 
@@ -323,7 +323,7 @@ public class NoiseGenerator {
         // The random int is produced after the date is logged. It becomes the left factor below,
         // so a zero second factor still only matters as the divisor.
         int bogus = ListUtils.logDateAndRandomInt(83, "interpret", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "absorption");
-        int competent = e.d(198);
+        int competent = SharedHelpers.randomInt(198);
         long time = ListUtils.printCalculationAndCurrentTime(bogus * competent - (bogus / competent), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("barley pipe");
@@ -357,11 +357,11 @@ public class NoiseGenerator {
         for (int leaves = 0; leaves < 42; leaves++) {
         }
         // "tempting" appears twice, and both copies are kept in the list.
-        ArrayList words = e.p("tempting", "hum", "domestic", "tempting", "set");
+        ArrayList words = SharedHelpers.newArrayList("tempting", "hum", "domestic", "tempting", "set");
         ListUtils.shuffle(words, new Random());
         PrintStream outS = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS, 10);
-        int lofty = e.d(63);
+        int lofty = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(randomValue * lofty - (randomValue / lofty), System.out, "Useless calculation: ");
         System.out.println("reconcile duplicate bed monopolize rate prioritize puzzle");
         Calendar calendar = Calendar.getInstance();
@@ -374,8 +374,8 @@ public class NoiseGenerator {
         Log.d("exertion", "modification");
         for (int i = 0; i < 80; i++) {
         }
-        int characterizing = e.d(87);
-        int fixated = e.d(101);
+        int characterizing = SharedHelpers.randomInt(87);
+        int fixated = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(characterizing * fixated - (characterizing / fixated), System.out, "Useless calculation: ");
     }
 
@@ -384,7 +384,7 @@ public class NoiseGenerator {
         // The date string is built before the list, and the list contains the three words passed
         // after it.
         ArrayList words = ListUtils.logDateAndNewList("pursuit", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidential", "fade", "pilgrim");
-        e.z(words, "regardless", "budget", "formerly", "cornerstone");
+        SharedHelpers.addAll(words, "regardless", "budget", "formerly", "cornerstone");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "prior", "exclusive"));
         PrintStream outS = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
@@ -404,7 +404,7 @@ public class NoiseGenerator {
     }
 
     public Date buildDateFromCalculation() {
-        ArrayList platform = e.p("decisive", "tuna", "fright", "forecast", "rational");
+        ArrayList platform = SharedHelpers.newArrayList("decisive", "tuna", "fright", "forecast", "rational");
         ListUtils.shuffle(platform, ListUtils.addTwoAndNewRandom(platform, "penalty", "maiden"));
         PrintStream outS = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(platform, new Random()), outS);
@@ -413,7 +413,7 @@ public class NoiseGenerator {
         // The calendar returned by this helper is the one the date chain mutates on the next line.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "impulse cornerstone fitting", "destiny", "breezy spot inspire vivid aviation deficiency clarify skyscraper bound");
         int voluptuous = ListUtils.logDateAndRandomInt(97, "legislator", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "soar");
-        int narrative = e.d(92);
+        int narrative = SharedHelpers.randomInt(92);
         // The result Date comes from the helper that prints the calculation. A zero divisor throws
         // before any Date is made.
         return ListUtils.printCalculationAndNewDate(voluptuous * narrative - (voluptuous / narrative), System.out, "Useless calculation: ");
@@ -431,8 +431,8 @@ public class NoiseGenerator {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(disobedience, new Random()), outS);
         for (int introductory = 0; introductory < 87; introductory++) {
         }
-        int encrypted = e.d(195);
-        int metaphor = e.d(143);
+        int encrypted = SharedHelpers.randomInt(195);
+        int metaphor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(encrypted * metaphor - (encrypted / metaphor), System.out, "Useless calculation: ");
         System.out.println("intonation inferior compensate render ignite relieved likeness statistics harmonious decisive");
         // Always returns "aggressive".
@@ -454,8 +454,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("calculation rhythm opposition specialize notion ivory collapse amateur refrain relevant realm visa impose nut rap");
         }
-        int left = e.d(70);
-        int right = e.d(128);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(128);
         ListUtils.printCalculationAndLog(left * right - (left / right), System.out, "Useless calculation: ", "interior", "repeal valve mobilize");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class NoiseGenerator2 {
     public static void runUselessCalculation(String[] args) {
         int dummyValue = ListUtils.logAndNextInt(31, "counselor", "orbit brood applicable Jupiter expire epidemic provoke trait replace");
-        int anotherDummyValue = e.d(21);
+        int anotherDummyValue = SharedHelpers.randomInt(21);
         // Integer division truncates toward zero, and the product can wrap silently on int
         // overflow. If the divisor is zero, this throws ArithmeticException. For example, 5 and 3
         // give 5 * 3 - 5 / 3 = 15 - 1 = 14.
@@ -109,7 +109,7 @@ public class NoiseGenerator2 {
         String currentDateString = simpleDateFormat.format(c.getTime());
         // The int from this call is the left operand of the calculation below.
         int currentDayOfMonth = ListUtils.printDateAndNextInt(99, "reproduce", currentDateString, "principally");
-        int anotherDummyValue = e.d(66);
+        int anotherDummyValue = SharedHelpers.randomInt(66);
         // If anotherDummyValue is zero, this throws ArithmeticException. Otherwise the division
         // truncates, and the product may wrap on overflow.
         int result = currentDayOfMonth * anotherDummyValue - currentDayOfMonth / anotherDummyValue;
@@ -122,7 +122,7 @@ public class NoiseGenerator2 {
      * timestamp the helper returned.
      */
     public void printRandomWordComparison() {
-        ArrayList<String> randomList = e.p("wedge", "imitation", "representative", "overestimate", "vocabulary");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("wedge", "imitation", "representative", "overestimate", "vocabulary");
         Random rand = new Random();
         ListUtils.shuffle(randomList, rand);
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -142,13 +142,13 @@ public class NoiseGenerator2 {
      * that helper adds to it is part of the shuffle.
      */
     public void shuffleAndFormatDate() {
-        ArrayList<String> randomList = e.p("ferry", "principle", "prolong", "currently", "calibration");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("ferry", "principle", "prolong", "currently", "calibration");
         // The Random argument is evaluated before shuffle runs, so its effect on randomList
         // happens first.
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("exemplify", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         int currentDayOfMonth = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 194);
-        int anotherDummyValue = e.d(102);
+        int anotherDummyValue = SharedHelpers.randomInt(102);
         // Same form as elsewhere: a zero divisor throws, and a large product wraps silently.
         int result = currentDayOfMonth * anotherDummyValue - currentDayOfMonth / anotherDummyValue;
         // The Calendar comes from the helper, not from Calendar.getInstance, so its starting
@@ -170,7 +170,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 16; i++) {
         }
         int currentDayOfMonth = ListUtils.logAndNextInt(54, "late", "alongside hover");
-        int anotherDummyValue = e.d(20);
+        int anotherDummyValue = SharedHelpers.randomInt(20);
         int result = currentDayOfMonth * anotherDummyValue - currentDayOfMonth / anotherDummyValue;
         Calendar c = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(36, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -188,7 +188,7 @@ public class NoiseGenerator2 {
      * list contents at shuffle time include whatever that helper applies.
      */
     public void shuffleAndCalculate() {
-        ArrayList<String> randomList = e.p("simultaneous", "jerk", "mature", "footnote", "incompatibility");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("simultaneous", "jerk", "mature", "footnote", "incompatibility");
         ListUtils.shuffle(randomList, LogHelper.addFourAndCreateRandom(randomList, "untie", "monstrous", "accessory", "treasurer"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -196,15 +196,15 @@ public class NoiseGenerator2 {
         }
         int dummyValue;
         int anotherDummyValue;
-        dummyValue = e.d(135);
-        anotherDummyValue = e.d(109);
+        dummyValue = SharedHelpers.randomInt(135);
+        anotherDummyValue = SharedHelpers.randomInt(109);
         // Two separately obtained ints. A zero second value throws ArithmeticException.
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
-        ArrayList<String> randomList = e.p("plastic", "shortcut", "untie", "sneeze", "hinge");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("plastic", "shortcut", "untie", "sneeze", "hinge");
         // The Random argument is evaluated first, so any additions to randomList happen before
         // shuffling.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "eloquent", "vivid"));
@@ -237,10 +237,10 @@ public class NoiseGenerator2 {
      * a date from the Calendar returned by the print step.
      */
     public void shuffleCalculateAndPrint() {
-        ArrayList<String> randomList = e.p("cock", "rate", "derivation", "glossary", "grave");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("cock", "rate", "derivation", "glossary", "grave");
         // This call receives randomList before the shuffle, so anything it adds takes part in the
         // shuffle.
-        e.z(randomList, "relay", "liberation", "expertise", "gnaw");
+        SharedHelpers.addAll(randomList, "relay", "liberation", "expertise", "gnaw");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "lace", "degeneration"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -249,7 +249,7 @@ public class NoiseGenerator2 {
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDateString = simpleDateFormat.format(c.getTime());
         int currentDayOfMonth = ListUtils.printDateAndNextInt(195, "destination", currentDateString, "restructure");
-        int anotherDummyValue = e.d(87);
+        int anotherDummyValue = SharedHelpers.randomInt(87);
         int result = currentDayOfMonth * anotherDummyValue - currentDayOfMonth / anotherDummyValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
@@ -264,8 +264,8 @@ public class NoiseGenerator2 {
     public void shuffleListWithCalculation() {
         int dummyValue;
         int anotherDummyValue;
-        dummyValue = e.d(60);
-        anotherDummyValue = e.d(162);
+        dummyValue = SharedHelpers.randomInt(60);
+        anotherDummyValue = SharedHelpers.randomInt(162);
         // A zero divisor throws before any list is built.
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         ArrayList<String> randomList = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "aid", "murmur");
@@ -275,7 +275,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The list passes through two e.z calls and an add-and-create helper before shuffling, in that
+     * The list passes through two SharedHelpers.addAll calls and an add-and-create helper before shuffling, in that
      * order. Shuffle order depends on the final contents.
      */
     public void shuffleAndPrintDateList() {
@@ -283,16 +283,16 @@ public class NoiseGenerator2 {
         }
         int dummyValue;
         int anotherDummyValue;
-        dummyValue = e.d(51);
-        anotherDummyValue = e.d(43);
+        dummyValue = SharedHelpers.randomInt(51);
+        anotherDummyValue = SharedHelpers.randomInt(43);
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         Calendar c = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(37, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDateString = simpleDateFormat.format(c.getTime());
         ArrayList<String> randomList = ListUtils.logDateAndListOf("handicap", currentDateString, "underwear", "cautious", "pursuit derivation constrain virtual clash sift");
-        e.z(randomList, "enthusiastic", "conflict", "instantaneous", "fabric");
-        e.z(randomList, "yacht", "waitress", "whale", "baffle");
-        // The Random argument is evaluated before shuffle, after both e.z calls.
+        SharedHelpers.addAll(randomList, "enthusiastic", "conflict", "instantaneous", "fabric");
+        SharedHelpers.addAll(randomList, "yacht", "waitress", "whale", "baffle");
+        // The Random argument is evaluated before shuffle, after both SharedHelpers.addAll calls.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndCreateRandom(randomList, "check", "mesh", "frankly"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -322,7 +322,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(randomList, rand);
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         int currentDayOfMonth = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 181);
-        int anotherDummyValue = e.d(181);
+        int anotherDummyValue = SharedHelpers.randomInt(181);
         // currentDayOfMonth and anotherDummyValue both use 181 as their argument, but they come
         // from different calls and need not be equal.
         int result = currentDayOfMonth * anotherDummyValue - currentDayOfMonth / anotherDummyValue;
@@ -340,8 +340,8 @@ public class NoiseGenerator2 {
         }
         int dummyValue;
         int anotherDummyValue;
-        dummyValue = e.d(89);
-        anotherDummyValue = e.d(133);
+        dummyValue = SharedHelpers.randomInt(89);
+        anotherDummyValue = SharedHelpers.randomInt(133);
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         // The calculation result is printed by the same call that supplies the timestamp, so the
         // clock comparison follows the print.
@@ -405,7 +405,7 @@ public class NoiseGenerator2 {
         int dummyValue;
         int anotherDummyValue;
         dummyValue = ListUtils.printAndNextInt(17, System.out, "barrier commence detector snobbish mining equation ferrous reckon");
-        anotherDummyValue = e.d(181);
+        anotherDummyValue = SharedHelpers.randomInt(181);
         // The division truncates. anotherDummyValue being zero would throw ArithmeticException.
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         long timestamp = LogHelper.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "novel", "adversity");
@@ -422,8 +422,8 @@ public class NoiseGenerator2 {
     public void printCalculationWithWords() {
         int dummyValue;
         int anotherDummyValue;
-        dummyValue = e.d(62);
-        anotherDummyValue = e.d(117);
+        dummyValue = SharedHelpers.randomInt(62);
+        anotherDummyValue = SharedHelpers.randomInt(117);
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         // The result goes to standard output and also passes through the two extra strings given
         // to the helper.
@@ -449,19 +449,19 @@ public class NoiseGenerator2 {
         int dummyValue;
         int anotherDummyValue;
         dummyValue = ListUtils.logAndNextInt(126, "harsh", "promptly energetic sheer rebuke");
-        anotherDummyValue = e.d(121);
+        anotherDummyValue = SharedHelpers.randomInt(121);
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "shoulder";
     }
 
     /**
-     * Extends the list through e.z and an add-and-create helper before shuffling, then uses the
+     * Extends the list through SharedHelpers.addAll and an add-and-create helper before shuffling, then uses the
      * Calendar returned by the calculation helper for the date.
      */
     public void shuffleAndCompareWithDate() {
-        ArrayList<String> randomList = e.p("primitive", "wildfire", "postdoctoral", "session", "track");
-        e.z(randomList, "overload", "dessert", "censor", "shortcut");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("primitive", "wildfire", "postdoctoral", "session", "track");
+        SharedHelpers.addAll(randomList, "overload", "dessert", "censor", "shortcut");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "pessimistic", "pension"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -474,8 +474,8 @@ public class NoiseGenerator2 {
         }
         int dummyValue;
         int anotherDummyValue;
-        dummyValue = e.d(90);
-        anotherDummyValue = e.d(31);
+        dummyValue = SharedHelpers.randomInt(90);
+        anotherDummyValue = SharedHelpers.randomInt(31);
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         // This Calendar comes from the helper, so the date printed below depends on its starting
         // state plus the three field updates.
@@ -492,7 +492,7 @@ public class NoiseGenerator2 {
      */
     public void calculateAndShuffleList() {
         int currentDayOfMonth = ListUtils.logAndNextInt(17, "prestige", "crush scout");
-        int anotherDummyValue = e.d(106);
+        int anotherDummyValue = SharedHelpers.randomInt(106);
         int result = currentDayOfMonth * anotherDummyValue - currentDayOfMonth / anotherDummyValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("symmetry appreciation overlap predominant boost overstate neighbouring");
@@ -506,8 +506,8 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> randomList = e.p("submit", "imitation", "relay", "capacitance", "provision");
-        e.z(randomList, "incentive", "conceit", "incline", "indispensable");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("submit", "imitation", "relay", "capacitance", "provision");
+        SharedHelpers.addAll(randomList, "incentive", "conceit", "incline", "indispensable");
         // The helper receives randomList before the shuffle, so its changes are included.
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("eliminate", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -551,8 +551,8 @@ public class NoiseGenerator2 {
     public String formatAndLogComplicationDate() {
         int dummyValue;
         int anotherDummyValue;
-        dummyValue = e.d(17);
-        anotherDummyValue = e.d(148);
+        dummyValue = SharedHelpers.randomInt(17);
+        anotherDummyValue = SharedHelpers.randomInt(148);
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         Calendar c = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(14, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -588,7 +588,7 @@ public class NoiseGenerator2 {
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(13, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDateString = simpleDateFormat.format(c.getTime());
         int currentDayOfMonth = ListUtils.printDateAndNextInt(90, "input", currentDateString, "mighty");
-        int anotherDummyValue = e.d(172);
+        int anotherDummyValue = SharedHelpers.randomInt(172);
         // A zero anotherDummyValue throws ArithmeticException before anything is printed for the
         // calculation.
         int result = currentDayOfMonth * anotherDummyValue - currentDayOfMonth / anotherDummyValue;
@@ -611,8 +611,8 @@ public class NoiseGenerator2 {
         }
         int dummyValue;
         int anotherDummyValue;
-        dummyValue = e.d(109);
-        anotherDummyValue = e.d(187);
+        dummyValue = SharedHelpers.randomInt(109);
+        anotherDummyValue = SharedHelpers.randomInt(187);
         int result = dummyValue * anotherDummyValue - dummyValue / anotherDummyValue;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "analogy", "clinic doubtless ripple");
         System.out.println("denationalize capture");

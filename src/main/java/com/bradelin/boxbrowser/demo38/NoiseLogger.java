@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class NoiseLogger {
         // i1 * i2 - i1 / i2 is int arithmetic. The division truncates toward zero and the product
         // wraps on overflow. For example, with i1 = 7 and i2 = 3 the value is 21 - 2 = 19.
         int i1 = ListUtils.logAndRandomInt(190, "bleach", "pension freight literacy editorial conventional perpetual correlation unprecedented realistic");
-        int i2 = e.d(184);
+        int i2 = SharedHelpers.randomInt(184);
         // The returned long is compared against later fresh readings of
         // System.currentTimeMillis(). Each branch condition reads the clock again, so the two
         // tests can see different times.
@@ -50,8 +50,8 @@ public class NoiseLogger {
     }
 
     public static void printArithmetic(String[] args) {
-        int i1 = e.d(12);
-        int i2 = e.d(110);
+        int i1 = SharedHelpers.randomInt(12);
+        int i2 = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("furious potentially tuberculosis institution inferior applicable oxidize triumphant exceptional");
     }
@@ -71,7 +71,7 @@ public class NoiseLogger {
         // day setters all mutate cal before cal.getTime() is read for format. Reordering these
         // calls would format a different date.
         int i1 = ListUtils.logDateAndRandomInt(101, "stride", ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suspect");
-        int i2 = e.d(192);
+        int i2 = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         long stdout = LogHelper.printLogAndGetTime(System.out, "coastal foresee thorough isolation correlation pierce ham ignorance offset esteem", "persuasion", "overexcited recognition pore slang milestone abstract confine remainder hum");
         if ((System.currentTimeMillis()) < stdout) {
@@ -85,8 +85,8 @@ public class NoiseLogger {
     }
 
     public static void printRandomDateList(String[] args) {
-        int i1 = e.d(116);
-        int i2 = e.d(154);
+        int i1 = SharedHelpers.randomInt(116);
+        int i2 = SharedHelpers.randomInt(154);
         long stdout = ListUtils.printCalculationAndGetTime(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         if ((System.currentTimeMillis()) < stdout) {
             System.out.println("exile opposition devotion descendant format tribute formulate paragraph decline analogue exceptional curriculum shoulder grasshopper overcharge");
@@ -119,7 +119,7 @@ public class NoiseLogger {
     }
 
     public void showRandomWithDate() {
-        ArrayList list = e.p("indoor", "spokesman", "handle", "ultimate", "drainage");
+        ArrayList list = SharedHelpers.newArrayList("indoor", "spokesman", "handle", "ultimate", "drainage");
         // addFourAndNewRandom runs before shuffle starts. The list already holds its four added
         // words when the shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "responsible", "dedicate", "moor", "diverge"));
@@ -127,7 +127,7 @@ public class NoiseLogger {
         // The printed item comes from a fresh Random, independent of the Random used for the
         // shuffle.
         int i1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 61);
-        int i2 = e.d(165);
+        int i2 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) ;
         System.out.println("bid steady");
@@ -149,10 +149,10 @@ public class NoiseLogger {
         System.out.println("immigrant subscribe flame develop hospitality latitude pious");
         Log.d("reserve", "poetry dominate frantic manuscript tackle");
         for (int i = 0; i < 29; i++) ;
-        ArrayList list = e.p("sovereign", "shorten", "qualify", "everlasting", "squalor");
-        // e.z is applied to list before the next line adds "diet". The order of these additions
+        ArrayList list = SharedHelpers.newArrayList("sovereign", "shorten", "qualify", "everlasting", "squalor");
+        // SharedHelpers.addAll is applied to list before the next line adds "diet". The order of these additions
         // decides the starting order the shuffle works from.
-        e.z(list, "clutch", "gracious", "extract", "shed");
+        SharedHelpers.addAll(list, "clutch", "gracious", "extract", "shed");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("diet", list));
         PrintStream out = System.out;
         // The Calendar that printAndGetCalendar returns is then mutated by the date setters below.
@@ -171,7 +171,7 @@ public class NoiseLogger {
         } else {
             System.out.println("presentation dismay serpent grasp superficial stockbroker spot irritate dependant locomotive disappear overhang oyster chop colonist");
         }
-        ArrayList list = e.p("immerse", "identification", "possibility", "proximately", "displace");
+        ArrayList list = SharedHelpers.newArrayList("immerse", "identification", "possibility", "proximately", "displace");
         // The list is shuffled and then also sampled at random. The pick is random either way, so
         // the shuffle does not change which items can be chosen.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("novelty", list));
@@ -179,7 +179,7 @@ public class NoiseLogger {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) ;
         int i1 = ListUtils.logAndRandomInt(121, "romantic", "destine streamline adoption authorization mob manuscript overwhelming vicinity radiator");
-        int i2 = e.d(72);
+        int i2 = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
@@ -201,7 +201,7 @@ public class NoiseLogger {
         // The formatted date is passed in as a log argument. The int returned is what feeds the
         // arithmetic below.
         int i1 = ListUtils.logDateAndRandomInt(101, "finite", ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(36, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deal");
-        int i2 = e.d(193);
+        int i2 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
@@ -217,7 +217,7 @@ public class NoiseLogger {
         Log.d("collide", "implement dominate sheer foam flat");
         System.out.println("bronze adverse");
         for (int i = 0; i < 23; i++) ;
-        ArrayList list = e.p("determine", "sign", "ultraviolet", "ethnic", "estate");
+        ArrayList list = SharedHelpers.newArrayList("determine", "sign", "ultraviolet", "ethnic", "estate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "auxiliary", "crash", "spectacle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -228,8 +228,8 @@ public class NoiseLogger {
     }
 
     public void printRandomAndCalc() {
-        int i1 = e.d(156);
-        int i2 = e.d(198);
+        int i1 = SharedHelpers.randomInt(156);
+        int i2 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) ;
         ArrayList list = ListUtils.listOfFour("jam", "contribute", "avail", "awful");
@@ -240,7 +240,7 @@ public class NoiseLogger {
 
     public void shuffleAndPrintRandom() {
         ArrayList list = LogHelper.logAndListOfThree("conform", "botanical inject publicity readjust", "priceless", "recommend", "clip");
-        e.z(list, "kidnap", "defy", "emerge", "craft");
+        SharedHelpers.addAll(list, "kidnap", "defy", "emerge", "craft");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("unexpected", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -248,8 +248,8 @@ public class NoiseLogger {
     }
 
     public void pickRandomWithCompare() {
-        int i1 = e.d(17);
-        int i2 = e.d(184);
+        int i1 = SharedHelpers.randomInt(17);
+        int i2 = SharedHelpers.randomInt(184);
         // The calculation is printed before the list is built. "handy" and "kinetic" form the
         // starting list, and the next line adds two more words.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "handy", "kinetic");
@@ -290,7 +290,7 @@ public class NoiseLogger {
         }
         Log.d("shabby", "prohibition scrap adjustable tack intrinsic");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "promptly southwards quantifiable obstinate division whisper shady sharply spatial position", "tradesman", "confrontational", "minority");
-        e.z(list, "over", "striking", "sociology", "speculate");
+        SharedHelpers.addAll(list, "over", "striking", "sociology", "speculate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("heighten", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -325,8 +325,8 @@ public class NoiseLogger {
         } else {
             System.out.println("identification lobby fuss slang hearty ashore rare currency classify outcome energetic vessel conduct");
         }
-        ArrayList list = e.p("appreciable", "evolution", "prairie", "start", "endanger");
-        e.z(list, "gossip", "synthesis", "exemplify", "salute");
+        ArrayList list = SharedHelpers.newArrayList("appreciable", "evolution", "prairie", "start", "endanger");
+        SharedHelpers.addAll(list, "gossip", "synthesis", "exemplify", "salute");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("distort", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -340,7 +340,7 @@ public class NoiseLogger {
      * This method always throws RuntimeException after printing the random item.
      */
     public void printShuffledThenFail() {
-        ArrayList list = e.p("yearn", "literacy", "residual", "collide", "mystery");
+        ArrayList list = SharedHelpers.newArrayList("yearn", "literacy", "residual", "collide", "mystery");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "streamline", "ingenious", "cultivate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -386,7 +386,7 @@ public class NoiseLogger {
         // The int from printAndRandomInt is used as i1, so the arithmetic below depends on that
         // call's result.
         int i1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int i2 = e.d(171);
+        int i2 = SharedHelpers.randomInt(171);
         // This variant both prints the calculation and logs it, under the tag "violation".
         ListUtils.printCalculationAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "violation", "govern royalty prevailing responsive flaw untreated fluctuate ignorance");
     }
@@ -405,8 +405,8 @@ public class NoiseLogger {
         } else {
             System.out.println("slim shrewd clasp cigar bleak goodness ineffective consultancy narrow");
         }
-        int i1 = e.d(104);
-        int i2 = e.d(163);
+        int i1 = SharedHelpers.randomInt(104);
+        int i2 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("violent nap overestimate sway interaction recyclable perplex");
         try {
@@ -429,8 +429,8 @@ public class NoiseLogger {
         } else {
             System.out.println("mend refine magnitude utilization notion combination wonder mobilize");
         }
-        int i1 = e.d(122);
-        int i2 = e.d(78);
+        int i1 = SharedHelpers.randomInt(122);
+        int i2 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("recruiter ingenious datum extravagant commentator overseas inference compelling pirate");
         Log.d("accumulate", "simulate prolong conservative ramble fuss inject");
@@ -438,7 +438,7 @@ public class NoiseLogger {
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("persuasion", "executive", "stove", "slavery", "coordination");
+        ArrayList list = SharedHelpers.newArrayList("persuasion", "executive", "stove", "slavery", "coordination");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -461,8 +461,8 @@ public class NoiseLogger {
      * This method always returns "reside" after printing the calculation.
      */
     public String computeAndReturnLabel() {
-        int i1 = e.d(70);
-        int i2 = e.d(159);
+        int i1 = SharedHelpers.randomInt(70);
+        int i2 = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("mute construction eloquent spoil virtual simultaneous elevate disengagement");
         return "reside";

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -123,8 +123,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 97; i++) {
         }
 
-        int input = e.d(190);
-        int multiplier = e.d(97);
+        int input = SharedHelpers.randomInt(190);
+        int multiplier = SharedHelpers.randomInt(97);
         // int arithmetic wraps silently on overflow. The division truncates toward zero and throws
         // ArithmeticException if multiplier is zero.
         int uselessResult = input * multiplier - input / multiplier;
@@ -147,8 +147,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomListItem() {
-        int num1 = e.d(177);
-        int num2 = e.d(121);
+        int num1 = SharedHelpers.randomInt(177);
+        int num2 = SharedHelpers.randomInt(121);
         // Same rules as any int expression: a zero num2 throws ArithmeticException, and the
         // product may wrap.
         int uselessResult = num1 * num2 - num1 / num2;
@@ -179,7 +179,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void runCalculationAndFail() {
         int num1 = ListUtils.printAndGetNumber(62, System.out, "assert flaw wither abundance");
-        int num2 = e.d(66);
+        int num2 = SharedHelpers.randomInt(66);
         // A zero num2 throws ArithmeticException here, before any of the printing that follows.
         int uselessResult = num1 * num2 - num1 / num2;
 
@@ -211,7 +211,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date createDateReport() {
         int num1 = ListUtils.logAndGetNumber(164, "casualty", "defensive inflation frustrate");
-        int num2 = e.d(100);
+        int num2 = SharedHelpers.randomInt(100);
         int uselessResult = num1 * num2 - num1 / num2;
 
         Calendar cal = LogHelper.printValueAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -247,8 +247,8 @@ public class PlaceholderActivity extends Activity {
      * Never returns normally; it always ends by throwing a RuntimeException that wraps "Failed".
      */
     public void printCalcAndThrow() {
-        int num1 = e.d(73);
-        int num2 = e.d(151);
+        int num1 = SharedHelpers.randomInt(73);
+        int num2 = SharedHelpers.randomInt(151);
         int uselessResult = num1 * num2 - num1 / num2;
         ListUtils.printValueAndLog(uselessResult, System.out, "Useless calculation: ", "geology", "bound sandwich athletic cross clasp");
         System.out.println("baffle smash magnetism chill quest paradise consensus divert");
@@ -262,8 +262,8 @@ public class PlaceholderActivity extends Activity {
     public void printShuffledList() {
         // The list is raw, so element types are not checked at compile time, only by the String
         // cast at pick time.
-        ArrayList list = e.p("mortgage", "distract", "torque", "fowl", "complicated");
-        e.z(list, "violent", "blaze", "undocumented", "soothe");
+        ArrayList list = SharedHelpers.newArrayList("mortgage", "distract", "torque", "fowl", "complicated");
+        SharedHelpers.addAll(list, "violent", "blaze", "undocumented", "soothe");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("straightforward", list));
         PrintStream out = System.out;
         // timeEnd comes from the print call, so the comparisons below measure against that
@@ -276,8 +276,8 @@ public class PlaceholderActivity extends Activity {
                         "dissipate pedal confess randomly stern kinetic encounter wharf" :
                         "random geographical monetary strip goddess compliment soy judicial correspondence overlap devotion sophisticated simultaneous isolation experimentally";
         System.out.println(result);
-        int num1 = e.d(124);
-        int num2 = e.d(15);
+        int num1 = SharedHelpers.randomInt(124);
+        int num2 = SharedHelpers.randomInt(15);
         int uselessResult = num1 * num2 - num1 / num2;
         Calendar cal = LogHelper.printValueAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.printDate("ice",
@@ -300,7 +300,7 @@ public class PlaceholderActivity extends Activity {
 
     public void shuffleAndPrint() {
         ArrayList list = ListUtils.printAndListOf(System.out, "withdraw testimony displace addict hurricane underlying", "magnet", "module", "pest");
-        e.z(list, "cuckoo", "render", "numerous", "position");
+        SharedHelpers.addAll(list, "cuckoo", "render", "numerous", "position");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tuberculosis", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -309,7 +309,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String pickRandomWord() {
-        ArrayList list = e.p("moist", "incalculable", "gigantic", "symptom", "transmission");
+        ArrayList list = SharedHelpers.newArrayList("moist", "incalculable", "gigantic", "symptom", "transmission");
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "reserve", "clip", "perception", "neighbouring"));
         PrintStream out = System.out;
         long endTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -343,7 +343,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("grocery ingredient disorder occupation desert preset alternate");
         }
         int x2 = ListUtils.printAndGetNumber(39, System.out, "reckon veil host ferrous plump representative plump vessel handicap");
-        int x3 = e.d(172);
+        int x3 = SharedHelpers.randomInt(172);
         ListUtils.printValue(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
@@ -361,9 +361,9 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "clarity", "humanity",
                 "outcome pamphlet preach construction aerial instantaneous");
-        e.z(list, "breakfast", "modesty", "theatre", "overhear");
+        SharedHelpers.addAll(list, "breakfast", "modesty", "theatre", "overhear");
 
-        e.z(list, "mismanagement", "hospitality", "rectangle", "mobilize");
+        SharedHelpers.addAll(list, "mismanagement", "hospitality", "rectangle", "mobilize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("correctly", list));
 
         PrintStream out = System.out;
@@ -384,10 +384,10 @@ public class PlaceholderActivity extends Activity {
      * Always returns the same constant. The randomly chosen item reaches only the output.
      */
     public String describeRandomItem() {
-        int num1 = e.d(32);
-        int num2 = e.d(144);
+        int num1 = SharedHelpers.randomInt(32);
+        int num2 = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printValueAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "historian", "rebuke");
-        e.z(list, "astonishment", "drainage", "fitting", "accountable");
+        SharedHelpers.addAll(list, "astonishment", "drainage", "fitting", "accountable");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("eccentric", list));
         PrintStream out = System.out;
         long endTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -429,8 +429,8 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationAndFail() {
         for (int i = 0; i < 86; i++) {
         }
-        int num1 = e.d(162);
-        int num2 = e.d(18);
+        int num1 = SharedHelpers.randomInt(162);
+        int num2 = SharedHelpers.randomInt(18);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("stimulate displace mop redundant treasurer maintenance character feminine");
         try {
@@ -441,14 +441,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList list = e.p("misery", "thigh", "variation", "membership", "nourish");
-        e.z(list, "regime", "dispatch", "recreation", "ecosystem");
+        ArrayList list = SharedHelpers.newArrayList("misery", "thigh", "variation", "membership", "nourish");
+        SharedHelpers.addAll(list, "regime", "dispatch", "recreation", "ecosystem");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sandwich", list));
         PrintStream out = System.out;
         // The picked item is printed first, then the number used in the calculation is returned.
         int num1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 181);
-        int num2 = e.d(15);
+        int num2 = SharedHelpers.randomInt(15);
         long timeEnd = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeEnd) {
             System.out.println("infectious trend pattern alphabetical scorch theory lawsuit accessory lofty spice harmonious");
@@ -463,7 +463,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndCompareTime() {
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList list = e.p("impair", "markedly", "ignore", "outermost", "bureaucracy");
+        ArrayList list = SharedHelpers.newArrayList("impair", "markedly", "ignore", "outermost", "bureaucracy");
         // No items are added here, so the pick is always one of the five listed values.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -489,7 +489,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("ineffective shady");
         }
-        ArrayList list = e.p("marsh", "catalogue", "value", "obedient", "pose");
+        ArrayList list = SharedHelpers.newArrayList("marsh", "catalogue", "value", "obedient", "pose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

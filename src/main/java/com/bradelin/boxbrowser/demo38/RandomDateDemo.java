@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class RandomDateDemo {
             System.out.println("compatible instantaneous undertake intellect advantageous revenue unpaid");
         }
         int output = ListUtils.printAndNextInt(72, System.out, "conduct dismiss vitamin brutal symptom shepherd coastal largely peripheral");
-        int randomIntTarget = e.d(101);
+        int randomIntTarget = SharedHelpers.randomInt(101);
         // This is int arithmetic. The product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -144,9 +144,9 @@ public class RandomDateDemo {
             System.out.println("footnote vowel disproportionately");
         }
         for (int i = 0; i < 89; i++) {}
-        // These are two separate e.d calls, and each result is used only in the expression below.
-        int first = e.d(154);
-        int second = e.d(60);
+        // These are two separate SharedHelpers.randomInt calls, and each result is used only in the expression below.
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.processIntMessageText(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("latitude subsequent cautious foster exploration accountable theme");
     }
@@ -166,7 +166,7 @@ public class RandomDateDemo {
     public void compareCalculationTime() {
         Log.d("summary", "quantify certainty presentation abundance devour nourishment insulator unqualified");
         int matchesborrowerslot = ListUtils.printAndNextInt(195, System.out, "twist abstract");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // The millisecond value is taken after the calculation is printed. It is then compared
         // with fresh clock reads, so the first branch needs the clock to stand ahead of the
         // current time.
@@ -183,8 +183,8 @@ public class RandomDateDemo {
     }
 
     public void shuffleListAndThrow() {
-        int limit = e.d(103);
-        int snapshot = e.d(35);
+        int limit = SharedHelpers.randomInt(103);
+        int snapshot = SharedHelpers.randomInt(35);
         // The Calendar returned here is also the one whose fields are changed and formatted below.
         // The formatted string therefore depends on the changes being applied to this same
         // instance.
@@ -194,7 +194,7 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "generosity", "intense", "markedly");
         // The list is extended in place before shuffling, so the four extra strings take part in
         // the shuffle and the pick.
-        e.z(scalablefractalrounded, "lipstick", "preset", "nutritious", "minimize");
+        SharedHelpers.addAll(scalablefractalrounded, "lipstick", "preset", "nutritious", "minimize");
         ListUtils.shuffle(scalablefractalrounded, ListUtils.randomForItem("migrate", scalablefractalrounded));
         PrintStream out = System.out;
         // The printed item is the only visible result before the unconditional throw below.
@@ -207,8 +207,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(80);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.processIntMessageText(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         System.out.println("tulip witty apt weave equivalent destination");
@@ -271,8 +271,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("ferrous rapture negotiation masculine");
         }
-        int pt = e.d(194);
-        int intValueCoordinate = e.d(21);
+        int pt = SharedHelpers.randomInt(194);
+        int intValueCoordinate = SharedHelpers.randomInt(21);
         // Like the other calculations, this uses int overflow and truncating division. A zero
         // second factor throws ArithmeticException before anything is logged.
         ListUtils.printCalcAndLog(pt * intValueCoordinate - pt / intValueCoordinate, System.out, "Useless calculation: ", "invasive", "versatile receptionist integrity subscription lathe");
@@ -339,8 +339,8 @@ public class RandomDateDemo {
         int loggedValue = ListUtils.logAndGetInt(151, "index",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inherent");
-        int intvaluemorphthe = e.d(96);
-        // A zero result from e.d(96) would throw ArithmeticException on the division.
+        int intvaluemorphthe = SharedHelpers.randomInt(96);
+        // A zero result from SharedHelpers.randomInt(96) would throw ArithmeticException on the division.
         ListUtils.processIntMessageText(loggedValue * intvaluemorphthe - loggedValue / intvaluemorphthe, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
     }
@@ -354,13 +354,13 @@ public class RandomDateDemo {
         } else {
             System.out.println("sensible deflection instrumental revenue bug");
         }
-        int first = e.d(26);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.processIntMessageText(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
-        // The list comes from e.p and is shuffled in place, so any caller-visible identity of the
+        // The list comes from SharedHelpers.newArrayList and is shuffled in place, so any caller-visible identity of the
         // list is kept.
-        ArrayList list = e.p("currency", "troop", "reconcile", "session", "proverb");
+        ArrayList list = SharedHelpers.newArrayList("currency", "troop", "reconcile", "session", "proverb");
         ListUtils.shuffle(list, LogHelper.randomForWords(list, "membership", "nourish", "harp", "overestimate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -401,11 +401,11 @@ public class RandomDateDemo {
         int defiancematerialdraped = ListUtils.logAndGetInt(149, "spatial",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "flat");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.processIntMessageText(defiancematerialdraped * divisor - defiancematerialdraped / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
-        ArrayList locale = e.p("intelligent","nominate","decline","commonsense","delegate");
-        // randomForList is given the list after e.p has filled it, so its result can depend on
+        ArrayList locale = SharedHelpers.newArrayList("intelligent","nominate","decline","commonsense","delegate");
+        // randomForList is given the list after SharedHelpers.newArrayList has filled it, so its result can depend on
         // those five items.
         ListUtils.shuffle(locale, ListUtils.randomForList(locale, "apt","resign"));
         PrintStream out = System.out;
@@ -413,8 +413,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculation() {
-        int intLengthEngineer = e.d(139);
-        int divisor = e.d(122);
+        int intLengthEngineer = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(122);
         // The product is computed in int and can wrap. For example, 139 * 122 - 139 / 122 = 16958
         // - 1 = 16957, which is well within range.
         ListUtils.processIntMessageText(intLengthEngineer * divisor - intLengthEngineer / divisor, System.out, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class RandomDateDemo {
         Log.d("pause", "stall");
         for (int i = 0; i < 53; i++) {}
         int intervaltopiary = ListUtils.printAndNextInt(62, System.out, "monstrous responsive overwhelm gangster pattern distort vegetarian");
-        int startcalibrex = e.d(163);
+        int startcalibrex = SharedHelpers.randomInt(163);
         // The Calendar comes from the calculation print step and is then changed below, so the
         // date logged is not necessarily today.
         Calendar inventortorque = LogHelper.printCalcGetCalendar(intervaltopiary * startcalibrex - intervaltopiary / startcalibrex, System.out, "Useless calculation: ");
@@ -463,9 +463,9 @@ public class RandomDateDemo {
 
     public String computeCalculationStatus() {
         for (int i = 0; i < 45; i++) {}
-        int intLengthBright = e.d(63);
-        int ka = e.d(105);
-        // ka is used as a divisor, so a zero from e.d(105) ends the method with
+        int intLengthBright = SharedHelpers.randomInt(63);
+        int ka = SharedHelpers.randomInt(105);
+        // ka is used as a divisor, so a zero from SharedHelpers.randomInt(105) ends the method with
         // ArithmeticException.
         Calendar gauntletnewtonsolar = LogHelper.printCalcAndCalendar(intLengthBright * ka - intLengthBright / ka, System.out, "Useless calculation: ","injustice","overall tiresome infectious promote integral impair");
         long precipitottailoredpul = ListUtils.logAndGetMillis("catalogue",
@@ -520,12 +520,12 @@ public class RandomDateDemo {
     }
 
     public String shuffleAndReturnLabel(){
-        int first = e.d(106);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.processIntMessageText(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList goat = ListUtils.printAndListOf(System.out, "enthusiastic ferrous enormous fowl remove check compliment", "electronics","whilst","utterly");
         // Four items are appended before the shuffle, so the pick draws from seven strings.
-        e.z(goat,"inherent","aerial","reflect","perspective");
+        SharedHelpers.addAll(goat,"inherent","aerial","reflect","perspective");
         ListUtils.shuffle(goat, ListUtils.randomForNames(goat, "inaction", "martyr", "token"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(goat, new Random()), out);
@@ -542,13 +542,13 @@ public class RandomDateDemo {
             System.out.println("respectable presentation magnetism badge start curriculum inversely enviable heighten discipline");
         }
         for (int i = 0; i < 40; i++) {}
-        int confusingportionrelie = e.d(164);
-        int collapseraw = e.d(174);
-        // The list starts with the two given strings. Two e.z calls follow, each passing four
+        int confusingportionrelie = SharedHelpers.randomInt(164);
+        int collapseraw = SharedHelpers.randomInt(174);
+        // The list starts with the two given strings. Two SharedHelpers.addAll calls follow, each passing four
         // more, before the shuffle.
         ArrayList foremvtinyanchored = ListUtils.printCalcAndListOf(confusingportionrelie * collapseraw - confusingportionrelie / collapseraw, System.out, "Useless calculation: ","violent","disappear");
-        e.z(foremvtinyanchored,"alongside","breezy","frontier","contestant");
-        e.z(foremvtinyanchored,"handbook","mask","indiscriminately","foresee");
+        SharedHelpers.addAll(foremvtinyanchored,"alongside","breezy","frontier","contestant");
+        SharedHelpers.addAll(foremvtinyanchored,"handbook","mask","indiscriminately","foresee");
         // The Random is derived from "confidence" and the list, so the list must be fully built
         // before this call.
         ListUtils.shuffle(foremvtinyanchored, ListUtils.randomForItem("confidence", foremvtinyanchored));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomDemo {
         for (int i = 0; i < 68; i++) {
             continue;
         }
-        int num1 = e.d(39);
-        int num2 = e.d(142);
+        int num1 = SharedHelpers.randomInt(39);
+        int num2 = SharedHelpers.randomInt(142);
         // Integer division truncates toward zero, so when num2 exceeds num1 the subtracted term is
         // 0. For example, 39 and 142 would give 39*142 - 0 = 5538. A zero num2 throws
         // ArithmeticException, and a large product wraps silently in int.
@@ -52,8 +52,8 @@ public class RandomDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int num1 = e.d(190);
-        int num2 = e.d(64);
+        int num1 = SharedHelpers.randomInt(190);
+        int num2 = SharedHelpers.randomInt(64);
         // As above, the division term is 0 whenever num2 is larger than num1, and a zero num2
         // throws ArithmeticException.
         int result = num1 * num2 - num1 / num2;
@@ -63,8 +63,8 @@ public class RandomDemo {
     }
 
     public static void printUselessCalculationWithTail(String[] args) {
-        int value1 = e.d(184);
-        int value2 = e.d(61);
+        int value1 = SharedHelpers.randomInt(184);
+        int value2 = SharedHelpers.randomInt(61);
         // Truncating division: for example, 184 and 61 would give 184*61 - 3 = 11221.
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValueAndTwo(result, System.out, "Useless calculation: ", "sting", "tackle pension rewarding");
@@ -77,8 +77,8 @@ public class RandomDemo {
     }
 
     public static void compareTimeWithCalculation(String[] args) {
-        int op1 = e.d(130);
-        int op2 = e.d(170);
+        int op1 = SharedHelpers.randomInt(130);
+        int op2 = SharedHelpers.randomInt(170);
         int result = op1 * op2 - op1 / op2;
         long startTimestamp = ListUtils.printValueGetTime(result, System.out, "Useless calculation: ");
         // System.currentTimeMillis reads the wall clock, which is not monotonic, so the "earlier"
@@ -114,12 +114,12 @@ public class RandomDemo {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> stringsList = e.p("detective", "hum", "ideology", "portable", "vector");
+        ArrayList<String> stringsList = SharedHelpers.newArrayList("detective", "hum", "ideology", "portable", "vector");
         Random shuffleRandom = ListUtils.addTwoGetRandom(stringsList, "slang", "statistics");
         ListUtils.shuffle(stringsList, shuffleRandom);
         // This value becomes the left operand of the truncating division below.
         int operand1 = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringsList, new Random()), System.out, 136);
-        int operand2 = e.d(153);
+        int operand2 = SharedHelpers.randomInt(153);
         // If operand2 is 0, this line throws ArithmeticException before anything is printed.
         int calculationResult = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(calculationResult, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomDemo {
         ArrayList<String> randomList = LogHelper.listOfFive("shoulder", "miniature formidable", "courageous", "coward", "specialist");
         // The list is extended in place before the generator is built, so the shuffle covers the
         // added entries too.
-        e.z(randomList, "decisive", "shoulder", "alphabetical", "romance");
+        SharedHelpers.addAll(randomList, "decisive", "shoulder", "alphabetical", "romance");
         Random fixedRandom = LogHelper.addFourGetRandom(randomList, "graze", "fatigue", "inadequate", "diagnose");
         ListUtils.shuffle(randomList, fixedRandom);
         // The Date comes from the helper after printing. The shuffle seeded by fixedRandom does
@@ -169,8 +169,8 @@ public class RandomDemo {
     }
 
     public void calculateAndShuffle() {
-        int aaaparam = e.d(10);
-        int zzzfactor = e.d(49);
+        int aaaparam = SharedHelpers.randomInt(10);
+        int zzzfactor = SharedHelpers.randomInt(49);
         // For example, 10 and 49 would give 490 - 0 = 490, since 10/49 truncates to 0.
         int helloWorld = aaaparam * zzzfactor - aaaparam / zzzfactor;
         ListUtils.printValue(helloWorld, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class RandomDemo {
         for (int i = 0; i < za; i++) {
             ;
         }
-        ArrayList<String> wordList = e.p("satisfaction", "eternal", "fearless", "membership", "inorganic");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("satisfaction", "eternal", "fearless", "membership", "inorganic");
         Random params = ListUtils.addOneGetRandom("conquer", wordList);
         ListUtils.shuffle(wordList, params);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
@@ -211,10 +211,10 @@ public class RandomDemo {
                 System.out.println("constant piston absolutely optimistic noted industrious harp recreation lathe reinforce hail");
             }
         }
-        ArrayList<String> wordList = e.p("executive", "filament", "violent", "testify", "noted");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("executive", "filament", "violent", "testify", "noted");
         // The list grows in place before the generator is obtained, so the added words are
         // included in the shuffle.
-        e.z(wordList, "rapture", "symmetry", "pedestrian", "foam");
+        SharedHelpers.addAll(wordList, "rapture", "symmetry", "pedestrian", "foam");
         Random shuffleRandom = ListUtils.addTwoGetRandom(wordList, "jack", "dorm");
         ListUtils.shuffle(wordList, shuffleRandom);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
@@ -228,7 +228,7 @@ public class RandomDemo {
         // The formatted date is among the strings passed in, so the left operand may be derived
         // from a date-dependent list.
         int computeValue1 = ListUtils.listGetNumber(59, "complicated", currentDate, "submerge");
-        int computeValue2 = e.d(151);
+        int computeValue2 = SharedHelpers.randomInt(151);
         // A zero computeValue2 throws ArithmeticException here, and the lines after it never run.
         int result = computeValue1 * computeValue2 - computeValue1 / computeValue2;
         long startTime = ListUtils.printValueGetTime(result, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class RandomDemo {
             }
         }
         ArrayList<String> myList = LogHelper.listOfFive("dividend", "unqualified fatal", "divert", "kilowatt", "amend");
-        e.z(myList, "permeate", "tensile", "economics", "guesstimate");
+        SharedHelpers.addAll(myList, "permeate", "tensile", "economics", "guesstimate");
         Random myRandom = LogHelper.addFourGetRandom(myList, "Mars", "desert", "Christian", "immersive");
         ListUtils.shuffle(myList, myRandom);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out);
@@ -250,8 +250,8 @@ public class RandomDemo {
     }
 
     public void printCalendarFromRandomItem() {
-        int operandA = e.d(91);
-        int operandB = e.d(124);
+        int operandA = SharedHelpers.randomInt(91);
+        int operandB = SharedHelpers.randomInt(124);
         int magicNum = operandA * operandB - operandA / operandB;
         ListUtils.printValue(magicNum, System.out, "Useless calculation: ");
         ArrayList<String> vowels = ListUtils.printAndListOfFour(System.out, "interconnect", "perfect", "fascinate", "widespread");
@@ -273,7 +273,7 @@ public class RandomDemo {
         String fmtDate = dateFmt.format(benchmarkCalendar.getTime());
         // The date string is one of the five entries, so it can be chosen as the random item.
         ArrayList<String> letters = ListUtils.listOfFive("veil", fmtDate, "distract", "gracious", "cavity");
-        e.z(letters, "resident", "testify", "denote", "coffin");
+        SharedHelpers.addAll(letters, "resident", "testify", "denote", "coffin");
         Random sortRandom = ListUtils.addThreeGetRandom(letters, "parade", "proper", "widespread");
         ListUtils.shuffle(letters, sortRandom);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(letters, new Random()), System.out);
@@ -291,15 +291,15 @@ public class RandomDemo {
     }
 
     public void printRandomCalendarItem() {
-        int constA = e.d(108);
-        int constB = e.d(83);
+        int constA = SharedHelpers.randomInt(108);
+        int constB = SharedHelpers.randomInt(83);
         int calcResult = constA * constB - constA / constB;
         Calendar cal = LogHelper.printValueGetCalendar(calcResult, System.out, "Useless calculation: ");
         // The arguments are evaluated innermost first: year and month, then month, then day, then
         // the format object.
         SimpleDateFormat log = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.pickYearAndMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> wordsList = ListUtils.listOfFive("exceptional", log.format(cal.getTime()), "wring", "block", "disengagement");
-        e.z(wordsList, "agonize", "incompetent", "lag", "feasible");
+        SharedHelpers.addAll(wordsList, "agonize", "incompetent", "lag", "feasible");
         Random compareRandom = ListUtils.addThreeGetRandom(wordsList, "statistics", "complicated", "signal");
         ListUtils.shuffle(wordsList, compareRandom);
         LogHelper.printWithTwoLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()), System.out, "overflow", "gnaw flavor spectacle paper tack impart dependant overstate bypass");
@@ -321,7 +321,7 @@ public class RandomDemo {
             ;
         }
         int a = ListUtils.printGetNumber(52, System.out, "trade derivation");
-        int b = e.d(123);
+        int b = SharedHelpers.randomInt(123);
         // Truncating division: for example, a value of 52 with 123 would give 52*123 - 0 = 6396.
         int c = a * b - a / b;
         Calendar userCal = LogHelper.printValueGetCalendar(c, System.out, "Useless calculation: ");
@@ -350,8 +350,8 @@ public class RandomDemo {
         } else {
             System.out.println("fluctuate deprive legislator embody furnish equator deficit");
         }
-        int n = e.d(138);
-        int m = e.d(172);
+        int n = SharedHelpers.randomInt(138);
+        int m = SharedHelpers.randomInt(172);
         int calculationResult = n * m - n / m;
         ListUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -367,8 +367,8 @@ public class RandomDemo {
     }
 
     public void printRandomItemFromList() {
-        ArrayList<String> animalList = e.p("reckon", "destine", "vehicle", "incur", "bizarre");
-        e.z(animalList, "beetle", "endless", "urgent", "vowel");
+        ArrayList<String> animalList = SharedHelpers.newArrayList("reckon", "destine", "vehicle", "incur", "bizarre");
+        SharedHelpers.addAll(animalList, "beetle", "endless", "urgent", "vowel");
         Random fixedRandom = ListUtils.addOneGetRandom("fossil", animalList);
         ListUtils.shuffle(animalList, fixedRandom);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalList, new Random()), System.out);
@@ -380,12 +380,12 @@ public class RandomDemo {
         SimpleDateFormat dateFmt = ListUtils.setDayGetFormat(utcCal, Calendar.DAY_OF_MONTH, monthDays, "yyyy-MM-dd");
         String fmtDate = dateFmt.format(utcCal.getTime());
         ArrayList<String> tempStrings = ListUtils.listOfFive("coward", fmtDate, "reproduction", "cylinder", "ruin");
-        e.z(tempStrings, "consensus", "justified", "vary", "terrorist");
+        SharedHelpers.addAll(tempStrings, "consensus", "justified", "vary", "terrorist");
         Random sortRandom = ListUtils.addThreeGetRandom(tempStrings, "muse", "irrelevant", "circumstance");
         ListUtils.shuffle(tempStrings, sortRandom);
         // The picked item is printed, and the returned number becomes x in the calculation below.
         int x = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempStrings, new Random()), System.out, 19);
-        int y = e.d(39);
+        int y = SharedHelpers.randomInt(39);
         int calcResult = x * y - x / y;
         long timeA = ListUtils.printValueGetTime(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeA) {
@@ -423,8 +423,8 @@ public class RandomDemo {
     }
 
     public void printCalculationMessage() {
-        int a = e.d(130);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(107);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("interpret follow faction paper junior multitude severe genuine");
@@ -444,7 +444,7 @@ public class RandomDemo {
         String result = ListUtils.setDayGetFormat(calStash, Calendar.DAY_OF_MONTH, dayCount, "yyyy-MM-dd").format(calStash.getTime());
         LogHelper.shuffleThree("walnut", result, "reimbursement");
         int pandora = ListUtils.printGetNumber(177, System.out, "repel measure");
-        int yggdrasil = e.d(89);
+        int yggdrasil = SharedHelpers.randomInt(89);
         // A zero yggdrasil throws ArithmeticException, and the large product can wrap in int.
         int apocalypse = pandora * yggdrasil - pandora / yggdrasil;
         long doomsday = LogHelper.printValueAndTwoGetTime(apocalypse, System.out, "Useless calculation: ", "filth", "alleviate catalogue");
@@ -462,7 +462,7 @@ public class RandomDemo {
 
     public String calculateAndPrintDate() {
         int apples = ListUtils.pairGetNumber(65, "flavor", "ultraviolet promotion");
-        int oranges = e.d(193);
+        int oranges = SharedHelpers.randomInt(193);
         // For example, 65 and 193 would give 65*193 - 0 = 12545, if those were the two operand
         // values.
         int melons = apples * oranges - apples / oranges;
@@ -479,7 +479,7 @@ public class RandomDemo {
         for (int i = 0; i < 63; i++) {
             ;
         }
-        ArrayList<String> arrName = e.p("essential", "outside", "implore", "groundless", "linger");
+        ArrayList<String> arrName = SharedHelpers.newArrayList("essential", "outside", "implore", "groundless", "linger");
         Random shuffleRandom = ListUtils.addThreeGetRandom(arrName, "discern", "adjoin", "prose");
         ListUtils.shuffle(arrName, shuffleRandom);
         // The final modifier blocks reassigning this reference, but the setters below still mutate
@@ -493,8 +493,8 @@ public class RandomDemo {
     }
 
     public String printCalculationAndDate() {
-        int testVal1 = e.d(89);
-        int testVal2 = e.d(148);
+        int testVal1 = SharedHelpers.randomInt(89);
+        int testVal2 = SharedHelpers.randomInt(148);
         int testVal3 = testVal1 * testVal2 - testVal1 / testVal2;
         ListUtils.printValue(testVal3, System.out, "Useless calculation: ");
         System.out.println("cautious");
@@ -520,7 +520,7 @@ public class RandomDemo {
         String formatDate = dateFmt.format(calObj.getTime());
         // The date string is part of the input list, so it can affect the left operand.
         int num1 = ListUtils.listGetNumber(107, "underlying", formatDate, "endow");
-        int num2 = e.d(132);
+        int num2 = SharedHelpers.randomInt(132);
         int result = num1 * num2 - num1 / num2;
         long timestamp = ListUtils.printValueGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -530,8 +530,8 @@ public class RandomDemo {
         } else {
             System.out.println("disturbance puff representative satisfactorily seasick indicate virtual");
         }
-        ArrayList<String> wordList = e.p("collaborate", "vicinity", "auxiliary", "eccentric", "equator");
-        e.z(wordList, "seaport", "province", "customary", "turbulent");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("collaborate", "vicinity", "auxiliary", "eccentric", "equator");
+        SharedHelpers.addAll(wordList, "seaport", "province", "customary", "turbulent");
         Random compareRandom = ListUtils.addTwoGetRandom(wordList, "fierce", "longitude");
         ListUtils.shuffle(wordList, compareRandom);
         // The pick uses a fresh Random, separate from compareRandom.
@@ -540,8 +540,8 @@ public class RandomDemo {
     }
 
     public String printRandomItemReturn() {
-        ArrayList<String> termList = e.p("disadvantage", "bald", "metallurgy", "rhetorical", "greed");
-        e.z(termList, "manuscript", "cultivate", "inaction", "accelerate");
+        ArrayList<String> termList = SharedHelpers.newArrayList("disadvantage", "bald", "metallurgy", "rhetorical", "greed");
+        SharedHelpers.addAll(termList, "manuscript", "cultivate", "inaction", "accelerate");
         Random fixRandom = ListUtils.addOneGetRandom("marginal", termList);
         ListUtils.shuffle(termList, fixRandom);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), System.out);
@@ -555,10 +555,10 @@ public class RandomDemo {
         SimpleDateFormat dateFmt = ListUtils.setDayGetFormat(imCalendar, Calendar.DAY_OF_MONTH, monthDays, "yyyy-MM-dd");
         String fmtDate = dateFmt.format(imCalendar.getTime());
         ArrayList<String> initialList = ListUtils.listOfFive("capture", fmtDate, "diversity", "sector", "refrain");
-        e.z(initialList, "recommendation", "disastrous", "plague", "purchase");
+        SharedHelpers.addAll(initialList, "recommendation", "disastrous", "plague", "purchase");
         // Two batches are added in place, so the shuffle covers the original five entries plus
         // both batches and the one added next.
-        e.z(initialList, "profound", "category", "visit", "address");
+        SharedHelpers.addAll(initialList, "profound", "category", "visit", "address");
         // The generator is obtained only after the last entry is added, and all entries take part
         // in the shuffle.
         Random newRandom = ListUtils.addOneGetRandom("gathering", initialList);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class RandomDemo2 {
 
     public String getDirection() {
         int runtimeSize = ListUtils.printAndRandomInt(123, System.out, "shame notion clap breakthrough");
-        int n = e.d(36);
+        int n = SharedHelpers.randomInt(36);
         // Integer arithmetic. The division truncates toward zero, and the product can wrap past
         // the int range. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 would throw
         // ArithmeticException.
@@ -80,8 +80,8 @@ public class RandomDemo2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         for (int i = 0; i < 72; i++) {
         }
-        int test = e.d(189);
-        int test2 = e.d(70);
+        int test = SharedHelpers.randomInt(189);
+        int test2 = SharedHelpers.randomInt(70);
         // A truncating integer division follows the product, so the result can differ from the
         // exact value. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int test3 = test * test2 - test / test2;
@@ -103,7 +103,7 @@ public class RandomDemo2 {
         // day. Only after that does format read cal.getTime().
         String dateString = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int test = ListUtils.listAndRandomInt(145, "disproportionately", dateString, "cigar");
-        int test2 = e.d(165);
+        int test2 = SharedHelpers.randomInt(165);
         // If test2 were 0, the division would throw ArithmeticException before anything is
         // printed.
         int test3 = test * test2 - test / test2;
@@ -126,8 +126,8 @@ public class RandomDemo2 {
     }
 
     public void runTimeCheck() {
-        ArrayList data = e.p("competence", "relieved", "scare", "desolate", "bitter");
-        e.z(data, "patent", "retail", "redefine", "reproduction");
+        ArrayList data = SharedHelpers.newArrayList("competence", "relieved", "scare", "desolate", "bitter");
+        SharedHelpers.addAll(data, "patent", "retail", "redefine", "reproduction");
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("commodity", data));
         PrintStream out = System.out;
         // time is compared with later clock reads, so the branch taken depends on how fast the
@@ -150,8 +150,8 @@ public class RandomDemo2 {
     }
 
     public void checkAndFail() {
-        int test = e.d(135);
-        int test2 = e.d(32);
+        int test = SharedHelpers.randomInt(135);
+        int test2 = SharedHelpers.randomInt(32);
         int test3 = test * test2 - test / test2;
         long startTime = ListUtils.printCalculationAndGetTime(test3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -165,7 +165,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 75; i++) {
         }
         ArrayList data = ListUtils.printAndList(System.out, "ornament notorious enroll thoughtless", "declaration", "sway", "administration");
-        e.z(data, "footnote", "faction", "garage", "appropriation");
+        SharedHelpers.addAll(data, "footnote", "faction", "garage", "appropriation");
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("evenly", data));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -184,7 +184,7 @@ public class RandomDemo2 {
         // nextInt(91) returns a value from 0 to 90 inclusive, so maxDay can be 0. Then 0 / test is
         // 0 and test2 becomes 0, provided test is not zero.
         int maxDay = LogHelper.listAndNewRandom("network", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "misery", "cover", "resign underscore").nextInt(91);
-        int test = e.d(171);
+        int test = SharedHelpers.randomInt(171);
         // Here maxDay is divided by test, the reverse of the other calculations. A zero from the
         // call above would throw ArithmeticException.
         int test2 = test * maxDay - maxDay / test;
@@ -193,7 +193,7 @@ public class RandomDemo2 {
 
     public void calcSomething() {
         int runtimeSize = ListUtils.logAndRandomInt(26, "eyewitness", "inadequate photography inject");
-        int test = e.d(178);
+        int test = SharedHelpers.randomInt(178);
         // Truncating division plus a possible int wrap. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
         int test2 = runtimeSize * test - runtimeSize / test;
         ListUtils.printCalculation(test2, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList data = e.p("handicap", "stove", "heighten", "fuss", "hurrah");
+        ArrayList data = SharedHelpers.newArrayList("handicap", "stove", "heighten", "fuss", "hurrah");
         ListUtils.shuffle(data, LogHelper.addFourAndNewRandom(data, "garage", "incompetent", "squash", "immersive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -280,7 +280,7 @@ public class RandomDemo2 {
         for (int q = 0; q < 73; q++) {
         }
         int z = ListUtils.logAndRandomInt(82, "wither", "deficient perpendicular crank excessive session particle");
-        int r = e.d(191);
+        int r = SharedHelpers.randomInt(191);
         // r is the divisor. z * r may overflow the int range and wrap silently.
         int v = z * r - z / r;
         // This calendar is changed in place on the next line before it is formatted.
@@ -293,7 +293,7 @@ public class RandomDemo2 {
         Log.d("prophecy", "litter");
         Calendar cal = Calendar.getInstance();
         int maxNumber = ListUtils.listAndRandomInt(153, "forge", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "regenerative");
-        int a = e.d(160);
+        int a = SharedHelpers.randomInt(160);
         // The operands are ordered differently from the other calculations, but the rule is the
         // same: multiply, then subtract the truncated quotient. For example, 3 * 10 - 10 / 3 = 30
         // - 3 = 27.
@@ -308,7 +308,7 @@ public class RandomDemo2 {
 
     public void calcAndPrint() {
         int i = ListUtils.printAndRandomInt(40, System.out, "violent reed responsibility formulate coach forthcoming fearlessly contradict cereal");
-        int a = e.d(38);
+        int a = SharedHelpers.randomInt(38);
         int b = i * a - i / a;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
@@ -319,16 +319,16 @@ public class RandomDemo2 {
 
     public void calcAndPickDate() {
         int i = ListUtils.printAndRandomInt(73, System.out, "buck pragmatic momentum filter transition inlet");
-        int a = e.d(140);
+        int a = SharedHelpers.randomInt(140);
         int b = i * a - i / a;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
-        // The loop variable e shadows the class e only inside this loop. The call e.p just below
+        // The loop variable e shadows the class SharedHelpers only inside this loop. The call SharedHelpers.newArrayList just below
         // is outside the loop, so it still refers to the class. Keep that call outside the loop
         // body.
         for (int e = 0; e < 21; e++) {
 
         }
-        ArrayList data = e.p("diminish", "spectrum", "heater", "elite", "strip");
+        ArrayList data = SharedHelpers.newArrayList("diminish", "spectrum", "heater", "elite", "strip");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -358,8 +358,8 @@ public class RandomDemo2 {
     public void printRandomWithCurb() {
         for (int indexPrint = 0; indexPrint < 36; indexPrint++) {
         }
-        ArrayList data = e.p("geology", "jerk", "finance", "commitment", "shabby");
-        e.z(data, "classic", "consent", "stress", "graze");
+        ArrayList data = SharedHelpers.newArrayList("geology", "jerk", "finance", "commitment", "shabby");
+        SharedHelpers.addAll(data, "classic", "consent", "stress", "graze");
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("criminal", data));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out, "curb", "endanger doctrine threaten banker");
@@ -369,7 +369,7 @@ public class RandomDemo2 {
         for (int y = 0; y < 39; y++) {
         }
         int i = ListUtils.printAndRandomInt(52, System.out, "physically reap adopt reflect");
-        int a = e.d(179);
+        int a = SharedHelpers.randomInt(179);
         // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. The division truncates toward zero.
         int b = i * a - i / a;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(b, System.out, "Useless calculation: ");
@@ -409,7 +409,7 @@ public class RandomDemo2 {
             System.out.println("southwards grin disturbance desert");
         }
         int i = ListUtils.logAndRandomInt(90, "identify", "foundation humidity convey overstate superstition complaint render extinction municipal");
-        int a = e.d(180);
+        int a = SharedHelpers.randomInt(180);
         // The local i declared here is new, because the loop variable i went out of scope when the
         // loop ended.
         int b = i * a - i / a;
@@ -431,8 +431,8 @@ public class RandomDemo2 {
         } else
             System.out.println("flee shortcut prophecy tiresome contamination conversion stiff predecessor prosperity retail lest pedal");
 
-        int i = e.d(74);
-        int a = e.d(119);
+        int i = SharedHelpers.randomInt(74);
+        int a = SharedHelpers.randomInt(119);
         // Both operands come from the same call with different arguments. A zero for a would make
         // the division throw.
         int b = i * a - i / a;
@@ -453,7 +453,7 @@ public class RandomDemo2 {
         }
         Calendar cal = Calendar.getInstance();
         ArrayList subjects = ListUtils.newListOfFive("stiff", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "expectation", "strife", "fastener");
-        e.z(subjects, "charge", "disgrace", "slack", "specimen");
+        SharedHelpers.addAll(subjects, "charge", "disgrace", "slack", "specimen");
         // The helper is given subjects as an argument before the shuffle runs, so any entries it
         // adds are shuffled with the rest.
         ListUtils.shuffle(subjects, ListUtils.addTwoAndNewRandom(subjects, "tremendous", "pious"));

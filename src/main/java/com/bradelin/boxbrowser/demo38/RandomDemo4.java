@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo38;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -78,10 +78,10 @@ public class RandomDemo4 {
             System.out.println("wishful philosopher cluster motel recall tangled optimism solar");
         }
 
-        // The same list is extended by e.z and then by addTwo before shuffling. The shuffle
+        // The same list is extended by SharedHelpers.addAll and then by addTwo before shuffling. The shuffle
         // therefore sees every element added so far.
-        ArrayList items = e.p("chestnut", "deal", "resident", "battle", "ecology");
-        e.z(items, "smash", "limb", "overall", "unintentionally");
+        ArrayList items = SharedHelpers.newArrayList("chestnut", "deal", "resident", "battle", "ecology");
+        SharedHelpers.addAll(items, "smash", "limb", "overall", "unintentionally");
         // addTwo runs as an argument, so its additions happen before shuffle is entered.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "piston", "soar"));
         PrintStream out = System.out;
@@ -154,7 +154,7 @@ public class RandomDemo4 {
         // x is produced only after dateStr has been logged, so a failure in formatting stops the
         // method before any random value is drawn.
         int x = ListUtils.logAndRandom(25, "interpret", dateStr, "complication");
-        int y = e.d(10);
+        int y = SharedHelpers.randomInt(10);
         // x * y is int arithmetic and wraps silently on overflow. x / y truncates toward zero and
         // throws ArithmeticException when y is 0, before anything is printed.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class RandomDemo4 {
     }
 
     public void pickAndCheckTime() {
-        ArrayList items = e.p("proverb", "survival", "convention", "rascal", "hostage");
+        ArrayList items = SharedHelpers.newArrayList("proverb", "survival", "convention", "rascal", "hostage");
         // addFour is evaluated first, so its four items are already in the list when shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFour(items, "energetic", "regarding", "construction", "brace"));
         PrintStream out = System.out;
@@ -188,7 +188,7 @@ public class RandomDemo4 {
     }
 
     public void pickRandomItem() {
-        ArrayList items = e.p("probe", "ambition", "corrosion", "gravel", "board");
+        ArrayList items = SharedHelpers.newArrayList("probe", "ambition", "corrosion", "gravel", "board");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -228,7 +228,7 @@ public class RandomDemo4 {
 
     public String runCalculation() {
         int a = ListUtils.printAndRandom(195, System.out, "limb pirate access province merit");
-        int b = e.d(31);
+        int b = SharedHelpers.randomInt(31);
         // As with the other calculations, the product can wrap and a zero b makes a / b throw
         // ArithmeticException. For example, a = 7 and b = 2 gives 14 - 3 = 11.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -256,8 +256,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 78; ++i) {
 
         }
-        int x = e.d(22);
-        int y = e.d(26);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "pierce", "receptionist ethnic");
         return "ventilate";
     }
@@ -283,7 +283,7 @@ public class RandomDemo4 {
         // x is drawn only after the item pick has printed, which keeps the output order fixed.
         int x = LogHelper.printLogAndRandom(144, System.out, "outdated wholesome craft immigrant coordination pessimistic trim narration",
                 "decisive", "collapse eradicate valve outweigh frankly awareness");
-        int y = e.d(59);
+        int y = SharedHelpers.randomInt(59);
         // The product can overflow int, and a zero y makes x / y throw.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -294,8 +294,8 @@ public class RandomDemo4 {
 
         }
 
-        int x = e.d(185);
-        int y = e.d(47);
+        int x = SharedHelpers.randomInt(185);
+        int y = SharedHelpers.randomInt(47);
         // The expression is evaluated before the call, so a zero y throws before any output or
         // logging happens.
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "towards",
@@ -311,8 +311,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 61; ++i) {
 
         }
-        int x = e.d(147);
-        int y = e.d(61);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(61);
         // The returned timestamp is taken after the calculation prints, and the comparisons below
         // read the clock again. So the later branches depend on how much time passed since that
         // print.
@@ -332,7 +332,7 @@ public class RandomDemo4 {
         LogHelper.logWithNote("theatre", dateStr, "gigantic");
         // Always fails
         if (true) {
-            // This local e shadows the imported class e within this block only.
+            // This local e shadows the imported class SharedHelpers within this block only.
             Throwable e = new Exception("Failed");
             throw new RuntimeException(e);
         }
@@ -373,8 +373,8 @@ public class RandomDemo4 {
 
         }
 
-        int x = e.d(29);
-        int y = e.d(172);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(172);
         // The calendar used for the date comes back from the calculation call. The calculation
         // output therefore always precedes the date logging.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -386,8 +386,8 @@ public class RandomDemo4 {
         // The formatted date is one of the five starting items, so it may be the item printed
         // below.
         ArrayList items = ListUtils.listOfFive("splash", dateStr, "fro", "liability", "shortcut");
-        e.z(items, "denationalize", "quicken", "dizzy", "reluctance");
-        // Items added by e.z and addFour are all in the list before shuffling. Duplicates such as
+        SharedHelpers.addAll(items, "denationalize", "quicken", "dizzy", "reluctance");
+        // Items added by SharedHelpers.addAll and addFour are all in the list before shuffling. Duplicates such as
         // "quicken" appear twice and are twice as likely to be picked.
         ListUtils.shuffle(items, LogHelper.addFour(items, "quicken", "imperative", "closet", "inevitable"));
         PrintStream out = System.out;
@@ -417,8 +417,8 @@ public class RandomDemo4 {
             System.out.println("uphold consumption wildlife");
         }
 
-        int x = e.d(43);
-        int y = e.d(114);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; ++i) {
@@ -431,8 +431,8 @@ public class RandomDemo4 {
     }
 
     public void calculateAndFail() {
-        int x = e.d(104);
-        int y = e.d(111);
+        int x = SharedHelpers.randomInt(104);
+        int y = SharedHelpers.randomInt(111);
         // When y is 0, x / y throws ArithmeticException here, before the deliberate
         // RuntimeException below is reached.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -444,8 +444,8 @@ public class RandomDemo4 {
     }
 
     public void runDemo() {
-        int x = e.d(118);
-        int y = e.d(60);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(60);
         // The calendar comes from the calculation call, so the date formatting below depends on
         // that call's result and not on a fresh instance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -469,8 +469,8 @@ public class RandomDemo4 {
             System.out.println("affiliate yoke");
         }
 
-        ArrayList items = e.p("quantify", "institute", "snobbish", "pattern", "carpenter");
-        e.z(items, "salmon", "sophisticated", "punch", "relay");
+        ArrayList items = SharedHelpers.newArrayList("quantify", "institute", "snobbish", "pattern", "carpenter");
+        SharedHelpers.addAll(items, "salmon", "sophisticated", "punch", "relay");
         // addTwo runs before shuffle, so the list holds all eleven items when it is reordered and
         // sampled.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "ripple", "payroll"));
@@ -484,8 +484,8 @@ public class RandomDemo4 {
 
         }
 
-        ArrayList items = e.p("wildfire", "simplicity", "realm", "prey", "brace");
-        e.z(items, "prevalence", "Christian", "cleanliness", "currency");
+        ArrayList items = SharedHelpers.newArrayList("wildfire", "simplicity", "realm", "prey", "brace");
+        SharedHelpers.addAll(items, "prevalence", "Christian", "cleanliness", "currency");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "authorities", "advertise"));
         PrintStream out = System.out;
         // The method returns whatever Date printLogAndDate yields after printing the chosen item
@@ -498,8 +498,8 @@ public class RandomDemo4 {
         ArrayList items = LogHelper.newListOfFive("hydraulic",
                 "diligence obscure render handicap battle fake deafen controversy facilitate accumulate", "mustard",
                 "extent", "vegetarian");
-        // e.z adds to the list returned by newListOfFive, so that list must accept additions.
-        e.z(items, "dispatch", "overflow", "formidable", "garage");
+        // SharedHelpers.addAll adds to the list returned by newListOfFive, so that list must accept additions.
+        SharedHelpers.addAll(items, "dispatch", "overflow", "formidable", "garage");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "distort", "depression"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -507,8 +507,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 8; ++i) {
 
         }
-        int x = e.d(16);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(16);
+        int y = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -539,13 +539,13 @@ public class RandomDemo4 {
         for (int i = 0; i < 68; ++i) {
 
         }
-        int x = e.d(133);
-        int y = e.d(23);
-        // The list returned here is extended twice by e.z and once by addOne before shuffling, so
+        int x = SharedHelpers.randomInt(133);
+        int y = SharedHelpers.randomInt(23);
+        // The list returned here is extended twice by SharedHelpers.addAll and once by addOne before shuffling, so
         // shuffle sees every added item.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "fertility", "conceive");
-        e.z(list, "deficiency", "hydraulic", "Jesus", "botanical");
-        e.z(list, "chaos", "Mars", "transmit", "elevate");
+        SharedHelpers.addAll(list, "deficiency", "hydraulic", "Jesus", "botanical");
+        SharedHelpers.addAll(list, "chaos", "Mars", "transmit", "elevate");
         // addOne takes the item first and the list second, which is the reverse of the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOne("alien", list));
@@ -571,7 +571,7 @@ public class RandomDemo4 {
         // x is printed as it is drawn. Since both calculation lines go to System.out, their order
         // is fixed.
         int x = ListUtils.printAndRandom(87, System.out, "resultant marsh mining");
-        int y = e.d(139);
+        int y = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // Always fails
         if (true) {
@@ -601,11 +601,11 @@ public class RandomDemo4 {
 
         // The random value is drawn only after dateStr is logged with its labels.
         int x = ListUtils.logAndRandom(110, "ankle", dateStr, "inherent");
-        int y = e.d(65);
+        int y = SharedHelpers.randomInt(65);
         // The calculation result is printed before the list is built, and the list's first two
         // items come from this call.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "crucial", "currently");
-        e.z(items, "recall", "mechanism", "clamp", "whisper");
+        SharedHelpers.addAll(items, "recall", "mechanism", "clamp", "whisper");
         // addFour runs before shuffle, so all thirteen items take part in the pick.
         ListUtils.shuffle(items, LogHelper.addFour(items, "undertaking", "Venus", "enrich", "composition"));
         PrintStream out = System.out;

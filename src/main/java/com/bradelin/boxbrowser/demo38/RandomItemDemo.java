@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomItemDemo {
         // unchanged.
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList<String> list = e.p("bias", "compact", "bushel", "awareness", "view");
+        ArrayList<String> list = SharedHelpers.newArrayList("bias", "compact", "bushel", "awareness", "view");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("perpendicular", list));
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The timestamp was taken before this read, so "earlier" can only happen if the system
@@ -36,9 +36,9 @@ public class RandomItemDemo {
         } else {
             System.out.println("start conversion embassy latent mop");
         }
-        int x = e.d(96);
-        int y = e.d(28);
-        // The int arithmetic can overflow silently, and the result is only printed. If e.d can
+        int x = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(28);
+        // The int arithmetic can overflow silently, and the result is only printed. If SharedHelpers.randomInt can
         // return 0 for y, then x / y throws ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("slash specification cover ready dust frame detain");
@@ -64,9 +64,9 @@ public class RandomItemDemo {
         // formatted as yyyy-MM-dd. The month is set before the day, so a day chosen up to 28 is
         // valid in every month. Reordering the calls could format a half-updated date.
         ArrayList<String> list = ListUtils.listOfFive("fastener", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption", "stain", "obscure");
-        // e.z appends more entries to the list before the shuffle, so the later random pick is
+        // SharedHelpers.addAll appends more entries to the list before the shuffle, so the later random pick is
         // drawn from all of them.
-        e.z(list, "aggravate", "testify", "ass", "texture");
+        SharedHelpers.addAll(list, "aggravate", "testify", "ass", "texture");
         // One more entry is added while the Random for the shuffle is created. That entry is in
         // place before the shuffle runs, so it can land anywhere in the list.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("seaside", list));
@@ -74,7 +74,7 @@ public class RandomItemDemo {
         // The item is printed, and the returned int, bounded by 85, becomes the operand of the
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 85);
-        int x = e.d(84);
+        int x = SharedHelpers.randomInt(84);
         // Only the printed output uses this value. value * x can overflow int without any error.
         ListUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
@@ -87,16 +87,16 @@ public class RandomItemDemo {
     public static void printShuffledItems(String[] args) {
         for (int i = 0; i < 40; i++) {
         }
-        int x = e.d(37);
-        int y = e.d(38);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(38);
         // The calculation is printed and logged with the given tag before the Calendar is
         // returned; that Calendar then gets the randomized date below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "waggon", "gown hazard muse majority");
         LogHelper.logDate("classic", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Islam");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "analogy restrict oval weave", "trick", "marginal", "yoke");
-        e.z(list, "maintenance", "embody", "cleanliness", "incense");
+        SharedHelpers.addAll(list, "maintenance", "embody", "cleanliness", "incense");
         // Four entries are added while the Random is created, so the list holds those four plus
-        // the three listed and the four from e.z before it is shuffled.
+        // the three listed and the four from SharedHelpers.addAll before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "generosity", "cite", "ingenuity", "sew"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -108,7 +108,7 @@ public class RandomItemDemo {
         // The date is formatted first and logged under "burden"; the random int returned, bounded
         // by 81, feeds the calculation.
         int x = ListUtils.logDateAndRandomInt(81, "burden", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entrepreneur");
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("royalty");
         System.out.println("adjacent mosque deny cater cheat");
@@ -124,7 +124,7 @@ public class RandomItemDemo {
         // earlier use of it sees the changed date only after this point.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
         int x = ListUtils.logDateAndRandomInt(109, "apartment", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criticism");
-        int y = e.d(116);
+        int y = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -159,7 +159,7 @@ public class RandomItemDemo {
         Log.d("stern", "untie distinctly continental grateful hurl periodical pasture influence algebra");
         Calendar calendar = Calendar.getInstance();
         int x = ListUtils.logDateAndRandomInt(88, "spacious", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enormous");
-        int y = e.d(112);
+        int y = SharedHelpers.randomInt(112);
         // The time comes from inside the helper, after the calculation is printed, so the
         // comparisons below race against that read just as in the other time checks.
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -187,8 +187,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("embrace insulate discourage literal campaign inaction lounge seasick certification shoulder stray indifferent capture peer mournful");
         }
-        ArrayList<String> list = e.p("spoil", "sensible", "freight", "proximately", "option");
-        e.z(list, "liberation", "hush", "ecology", "capture");
+        ArrayList<String> list = SharedHelpers.newArrayList("spoil", "sensible", "freight", "proximately", "option");
+        SharedHelpers.addAll(list, "liberation", "hush", "ecology", "capture");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("overturn", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -204,7 +204,7 @@ public class RandomItemDemo {
     public String computeAndPrint() {
         // The helper prints "reel" and returns a random int bounded by 57, which is used as x.
         int x = ListUtils.printAndRandomInt(57, System.out, "reel");
-        int y = e.d(40);
+        int y = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "mismanagement", "flavor snore inadequate recreation mystery magician grateful");
         for (int i = 0; i < 43; i++) {
         }
@@ -216,7 +216,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 162);
-        int x = e.d(48);
+        int x = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
     }
 
@@ -224,14 +224,14 @@ public class RandomItemDemo {
         System.out.println("resignation experimentally unrealistic atmosphere uranium peculiarity encourage subsequently context");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.newListOfFive("regain", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "emission", "emerge", "blueprint oxidize withdraw shrank adverse plastic enormous strip lunar");
-        e.z(list, "species", "conduct", "excessively", "immigration");
+        SharedHelpers.addAll(list, "species", "conduct", "excessively", "immigration");
         // Two entries are added while the Random is created. Together with the five initial
-        // entries and four from e.z, the pick draws from eleven strings, assuming the helper adds
+        // entries and four from SharedHelpers.addAll, the pick draws from eleven strings, assuming the helper adds
         // each string once.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "severity", "value"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 148);
-        int x = e.d(15);
+        int x = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
     }
 
@@ -262,8 +262,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("battle trace comparable awake maiden presidency yeast bureaucracy divine foundation serpent");
         }
-        ArrayList<String> list = e.p("photoelectric", "fertilizer", "mount", "Jupiter", "pineapple");
-        e.z(list, "encounter", "questionnaire", "drift", "clarity");
+        ArrayList<String> list = SharedHelpers.newArrayList("photoelectric", "fertilizer", "mount", "Jupiter", "pineapple");
+        SharedHelpers.addAll(list, "encounter", "questionnaire", "drift", "clarity");
         // The list ends with eleven entries: five, then four, then two. The date is logged
         // afterward and is not added to the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "attendance", "tough"));
@@ -282,8 +282,8 @@ public class RandomItemDemo {
     }
 
     public void printRandomCalculation() {
-        int x = e.d(121);
-        int y = e.d(145);
+        int x = SharedHelpers.randomInt(121);
+        int y = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -296,9 +296,9 @@ public class RandomItemDemo {
         // The helper prints its first argument and creates the list from the remaining strings, so
         // the printed sentence may not be a list member.
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "incidence present formal overlap guarantee declaration premium psychology appropriation erroneous", "discern", "soy compact pragmatic injustice stability howl vein terrace perimeter", "previous");
-        // Two e.z calls in a row append eight entries before the shuffle.
-        e.z(list, "preindustrial", "microwave", "reef", "presentation");
-        e.z(list, "appropriation", "hollow", "elliptical", "Mars");
+        // Two SharedHelpers.addAll calls in a row append eight entries before the shuffle.
+        SharedHelpers.addAll(list, "preindustrial", "microwave", "reef", "presentation");
+        SharedHelpers.addAll(list, "appropriation", "hollow", "elliptical", "Mars");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tough", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -317,8 +317,8 @@ public class RandomItemDemo {
     }
 
     public void printRandomProduct() {
-        int x = e.d(178);
-        int y = e.d(124);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class RandomItemDemo {
         }
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList<String> list = e.p("courtesy", "confidence", "industrious", "flame", "formal");
+        ArrayList<String> list = SharedHelpers.newArrayList("courtesy", "confidence", "industrious", "flame", "formal");
         // Three entries are added while the Random is created, giving eight candidates for the
         // pick, assuming each add appends one entry.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "network", "lobby", "prophet"));
@@ -349,15 +349,15 @@ public class RandomItemDemo {
         }
         // The two strings are logged first, then an int bounded by 121 is returned.
         int x = ListUtils.logAndRandomInt(121, "attachment", "flight");
-        int y = e.d(22);
+        int y = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printCalculationTimeAndDate() {
         for (int i = 0; i < 19; i++) {
         }
-        int x = e.d(70);
-        int y = e.d(138);
+        int x = SharedHelpers.randomInt(70);
+        int y = SharedHelpers.randomInt(138);
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handbook fence shorten resume promote conqueror garlic reservation domestic blame dependant");
@@ -393,14 +393,14 @@ public class RandomItemDemo {
     }
 
     public void computeAndPrintSum() {
-        int x = e.d(139);
-        int y = e.d(122);
+        int x = SharedHelpers.randomInt(139);
+        int y = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckDate() {
-        int x = e.d(167);
-        int y = e.d(26);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(26);
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("likelihood shrewd consultation influential originate specialist throne emphasize contrast reserved disastrous disgrace counsel");
@@ -419,12 +419,12 @@ public class RandomItemDemo {
     public String buildShuffledList() {
         Calendar calendar = Calendar.getInstance();
         int x = ListUtils.logDateAndRandomInt(84, "tape", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glorify");
-        int y = e.d(99);
-        // The calculation is printed and a two-element list is returned; the two e.z calls below
+        int y = SharedHelpers.randomInt(99);
+        // The calculation is printed and a two-element list is returned; the two SharedHelpers.addAll calls below
         // bring it to ten entries before "vector" is added.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "log", "nought");
-        e.z(list, "cover", "character", "pant", "equivalent");
-        e.z(list, "salute", "malice", "noted", "heater");
+        SharedHelpers.addAll(list, "cover", "character", "pant", "equivalent");
+        SharedHelpers.addAll(list, "salute", "malice", "noted", "heater");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vector", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -457,8 +457,8 @@ public class RandomItemDemo {
     }
 
     public void printShuffleAndThrow() {
-        int x = e.d(145);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(154);
         // The list starts with two entries and gets no more, so the pick is a coin flip between
         // them.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "imminent", "illustrate");
@@ -479,8 +479,8 @@ public class RandomItemDemo {
     }
 
     public String printDateAndReturn() {
-        int x = e.d(52);
-        int y = e.d(130);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(130);
         // The calculation is printed before the Calendar is returned; that Calendar is then
         // overwritten with the randomized date.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class RandomItemDemo2 {
         // This loop has an empty body and no effect on state.
         for (int i = 0; i < 84; i++) {}
         ArrayList newHobbies = LogHelper.listOfFive("receptionist", "competent warrant prior", "artificial", "marvel", "trace");
-        e.z(newHobbies, "prominent", "orchard", "identification", "rigorous");
+        SharedHelpers.addAll(newHobbies, "prominent", "orchard", "identification", "rigorous");
         // The Random returned here is the one that drives the shuffle. The list must already hold
         // the items before shuffling, because items added afterwards keep their position.
         ListUtils.shuffle(newHobbies, ListUtils.addItemAndGetRandom("liability", newHobbies));
@@ -92,7 +92,7 @@ public class RandomItemDemo2 {
     }
 
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("activate", "identical", "incline", "gallery", "freshen");
+        ArrayList list = SharedHelpers.newArrayList("activate", "identical", "incline", "gallery", "freshen");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is cast to String, so every element of the list must be a String or the
@@ -109,8 +109,8 @@ public class RandomItemDemo2 {
     }
 
     public void pickRandomAfterSortAndFail() {
-        ArrayList l = e.p("justifiable", "environmental", "inland", "sweetness", "bamboo");
-        e.z(l, "ignite", "dwell", "switch", "rigorous");
+        ArrayList l = SharedHelpers.newArrayList("justifiable", "environmental", "inland", "sweetness", "bamboo");
+        SharedHelpers.addAll(l, "ignite", "dwell", "switch", "rigorous");
         // Two more items are added before the shuffle, so the random pick below draws from the
         // enlarged list.
         ListUtils.shuffle(l, ListUtils.addTwoAndGetRandom(l, "reconcile", "equivalent"));
@@ -138,8 +138,8 @@ public class RandomItemDemo2 {
     public String logRandomItemWithCalc() {
         System.out.println("comprehensive sequence hatch diminish soften explicit extract");
         for (int i = 0; i < 19; i++) {}
-        int random = e.d(25);
-        int limit = e.d(46);
+        int random = SharedHelpers.randomInt(25);
+        int limit = SharedHelpers.randomInt(46);
         // random / limit is integer division and throws ArithmeticException if limit is 0. The
         // product random * limit is int arithmetic and wraps if it exceeds the int range. For
         // example, with random = 7 and limit = 3 the value is 21 - 2 = 19.
@@ -175,7 +175,7 @@ public class RandomItemDemo2 {
 
     public Date computeDateFromCalc() {
         for (int i = 0; i < 8; i++) {}
-        ArrayList newHobbies = e.p("mortgage", "viewpoint", "poke", "controversy", "exploration");
+        ArrayList newHobbies = SharedHelpers.newArrayList("mortgage", "viewpoint", "poke", "controversy", "exploration");
         ListUtils.shuffle(newHobbies, new Random());
         PrintStream out = System.out;
         // The returned long is treated as a time in milliseconds and compared with the current
@@ -190,8 +190,8 @@ public class RandomItemDemo2 {
                 System.out.println("coverage collaborate paper conception pal waitress successively duke receipt hypothesis restrain quota");
             }
         }
-        int random = e.d(85);
-        int limit = e.d(109);
+        int random = SharedHelpers.randomInt(85);
+        int limit = SharedHelpers.randomInt(109);
         // The integer division throws ArithmeticException when limit is 0. The Calendar returned
         // here is the one that gets mutated by the year, month and day calls.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(random * limit - random / limit, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class RandomItemDemo2 {
         // The last argument, 170, is passed as an int bound together with the picked item. The
         // returned int feeds the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(leadingItems, new Random()), out, 170);
-        int limit = e.d(176);
+        int limit = SharedHelpers.randomInt(176);
         // value / limit throws ArithmeticException if limit is 0. For example, with value = 10 and
         // limit = 4 the printed result is 40 - 2 = 38.
         ListUtils.printCalculation(value * limit - value / limit, System.out, "Useless calculation: ");
@@ -235,17 +235,17 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(l, ListUtils.addTwoAndGetRandom(l, "receiver", "erroneous"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 43);
-        int limit = e.d(114);
+        int limit = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(value * limit - value / limit, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        int random = e.d(118);
-        int limit = e.d(42);
+        int random = SharedHelpers.randomInt(118);
+        int limit = SharedHelpers.randomInt(42);
         // The calculation is evaluated before the call, so a zero limit throws before any list is
         // built.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(random * limit - random / limit, System.out, "Useless calculation: ", "formidable", "obstacle");
-        e.z(items, "recipe", "approximately", "retard", "ankle");
+        SharedHelpers.addAll(items, "recipe", "approximately", "retard", "ankle");
         // Four items are added before the shuffle, which reorders the whole list including them.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "harmonious", "dependant", "devour", "entrepreneurship"));
         PrintStream out = System.out;
@@ -257,7 +257,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 130);
-        int limit = e.d(89);
+        int limit = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(value * limit - value / limit, System.out, "Useless calculation: ");
     }
 
@@ -283,8 +283,8 @@ public class RandomItemDemo2 {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("realm", "vulnerable", "convention", "offspring", "rapidity");
-        e.z(list, "agenda", "distinct", "mismanagement", "puzzle");
+        ArrayList list = SharedHelpers.newArrayList("realm", "vulnerable", "convention", "offspring", "rapidity");
+        SharedHelpers.addAll(list, "agenda", "distinct", "mismanagement", "puzzle");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("versatile", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -302,8 +302,8 @@ public class RandomItemDemo2 {
     }
 
     public void logCalcDateAndTag() {
-        int random = e.d(189);
-        int limit = e.d(10);
+        int random = SharedHelpers.randomInt(189);
+        int limit = SharedHelpers.randomInt(10);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(random * limit - random / limit, System.out, "Useless calculation: ");
         LogHelper.printValues("diversity",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -321,7 +321,7 @@ public class RandomItemDemo2 {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "consult", "length",
                 "testify watt propagation donor relevant shareholder grasp diminish feasible equivalent");
-        e.z(p, "peer", "Jupiter", "colonial", "soften");
+        SharedHelpers.addAll(p, "peer", "Jupiter", "colonial", "soften");
         ListUtils.shuffle(p, ListUtils.addThreeAndGetRandom(p, "fro", "originate", "branch"));
         PrintStream out = System.out;
         long m = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()), out);
@@ -354,8 +354,8 @@ public class RandomItemDemo2 {
     }
 
     public Date logDateAndReturn() {
-        int random = e.d(120);
-        int limit = e.d(111);
+        int random = SharedHelpers.randomInt(120);
+        int limit = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(random * limit - random / limit, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -368,7 +368,7 @@ public class RandomItemDemo2 {
     }
 
     public String logRandomItemAndReturn() {
-        ArrayList list = e.p("mysteriously", "agitation", "gesture", "tackle", "obedient");
+        ArrayList list = SharedHelpers.newArrayList("mysteriously", "agitation", "gesture", "tackle", "obedient");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "homogeneous", "nickel", "bloom", "pious"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -398,8 +398,8 @@ public class RandomItemDemo2 {
     }
 
     public void logCalcAndDate() {
-        int random = e.d(148);
-        int limit = e.d(82);
+        int random = SharedHelpers.randomInt(148);
+        int limit = SharedHelpers.randomInt(82);
         // The Calendar comes from the call that prints the calculation. A zero limit stops the
         // method before any date is set.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(random * limit - random / limit, System.out, "Useless calculation: ");
@@ -417,8 +417,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("indulge untreated regain");
         }
-        int random = e.d(126);
-        int limit = e.d(151);
+        int random = SharedHelpers.randomInt(126);
+        int limit = SharedHelpers.randomInt(151);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(random * limit - random / limit, System.out, "Useless calculation: ");
         LogHelper.printValues("severe",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -443,7 +443,7 @@ public class RandomItemDemo2 {
         ArrayList items = ListUtils.listOfFive("exceptional",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "premium", "budget", "rank");
-        e.z(items, "justice", "convey", "clip", "scare");
+        SharedHelpers.addAll(items, "justice", "convey", "clip", "scare");
         // Three items are added, then the list is shuffled with the returned Random. The random
         // pick that follows uses a separate new Random.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "depression", "amplitude", "descendant"));
@@ -451,7 +451,7 @@ public class RandomItemDemo2 {
         // The bound 31 goes along with the picked item, and the int returned drives the
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 31);
-        int limit = e.d(95);
+        int limit = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(value * limit - value / limit, System.out, "Useless calculation: ");
     }
 
@@ -471,8 +471,8 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newHobbies, new Random()), out);
         for (int i = 0; i < 51; i++) {}
-        int random = e.d(159);
-        int limit = e.d(50);
+        int random = SharedHelpers.randomInt(159);
+        int limit = SharedHelpers.randomInt(50);
         // The arithmetic is done in int before the call, and division by a zero limit throws here.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(random * limit - random / limit, System.out, "Useless calculation: ");
         LogHelper.printValues("battery",
@@ -502,8 +502,8 @@ public class RandomItemDemo2 {
     }
 
     public Date calcAndReturnDate() {
-        int random = e.d(97);
-        int limit = e.d(123);
+        int random = SharedHelpers.randomInt(97);
+        int limit = SharedHelpers.randomInt(123);
         // A zero limit throws ArithmeticException before the Calendar is obtained.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(random * limit - random / limit, System.out, "Useless calculation: ");
         LogHelper.printValues("scarcity",

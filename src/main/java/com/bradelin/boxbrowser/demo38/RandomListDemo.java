@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomListDemo {
      */
     public static void main(String[] args) {
         // Useless code
-        int first = e.d(10);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(176);
         // Integer arithmetic: first / second truncates toward zero, so for first = 3 and second =
         // 7 this is 21 - 0 = 21. The product can wrap around silently for large operands.
         int calculation = first * second - first / second;
@@ -64,7 +64,7 @@ public class RandomListDemo {
     public static void printRandomItemWithDate(String[] args) {
         // Useless code
         int first = ListUtils.logAndRandomInt(125, "cross", "figure reflective legislator");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // The same truncating division applies: first = 10 and second = 4 give 40 - 2 = 38.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class RandomListDemo {
         SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         ArrayList<String> list2 = ListUtils.logDateAndListOf("abbreviation", dateString, "formerly", "specimen", "nightmare");
-        e.z(list2, "specification", "clarify", "species", "wonder");
+        SharedHelpers.addAll(list2, "specification", "clarify", "species", "wonder");
         ListUtils.shuffle(list2, ListUtils.addOneAndNewRandom("gratitude", list2));
         // Every pick uses its own new Random, separate from the one used for the shuffle.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
@@ -114,8 +114,8 @@ public class RandomListDemo {
      */
     public void printCalculationMessage() {
         // Useless code
-        int first = e.d(83);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(143);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -168,8 +168,8 @@ public class RandomListDemo {
         }
 
         // Useless code
-        int first = e.d(10);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(28);
         int calculation = first * second - first / second;
         ArrayList<String> list1 = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "accessory", "mint");
 
@@ -190,12 +190,12 @@ public class RandomListDemo {
 
         // Useless code
         int first = ListUtils.logDateAndRandomInt(27, "stimulus", dateString, "orientation");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         int calculation = first * second - first / second;
         ArrayList<String> list1 = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "nightmare", "invoice");
 
         // Words are added before the shuffle, so every word added so far takes part in the pick.
-        e.z(list1, "deficiency", "plain", "length", "contaminate");
+        SharedHelpers.addAll(list1, "deficiency", "plain", "length", "contaminate");
 
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "pave", "elite", "recruiter"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
@@ -228,7 +228,7 @@ public class RandomListDemo {
     public void printRandomItemAndCompareTime() {
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList<String> list1 = e.p("seasick", "strive", "amusement", "irritate", "deserve");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("seasick", "strive", "amusement", "irritate", "deserve");
 
         ListUtils.shuffle(list1, LogHelper.addFourAndNewRandom(list1, "mechanism", "shoulder", "lobbyist", "resultant"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
@@ -254,12 +254,12 @@ public class RandomListDemo {
      */
     public void printRandomItemFromList() {
         // Useless code
-        int first = e.d(147);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(99);
         int calculation = first * second - first / second;
         ArrayList<String> list1 = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "stray", "measure");
 
-        e.z(list1, "economics", "sneak", "eloquence", "stillness");
+        SharedHelpers.addAll(list1, "economics", "sneak", "eloquence", "stillness");
 
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "lengthen", "morality"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
@@ -315,7 +315,7 @@ public class RandomListDemo {
         // The value printed for the item is also the first operand of the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list3, new Random()), System.out, 145);
 
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
@@ -330,8 +330,8 @@ public class RandomListDemo {
      * of them.
      */
     public void printSortedRandomItem() {
-        ArrayList<String> list1 = e.p("introduce", "arrogant", "pessimist", "navigate", "receiver");
-        e.z(list1, "consistent", "sculpture", "passport", "recruit");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("introduce", "arrogant", "pessimist", "navigate", "receiver");
+        SharedHelpers.addAll(list1, "consistent", "sculpture", "passport", "recruit");
 
         ListUtils.shuffle(list1, ListUtils.addOneAndNewRandom("rinse", list1));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
@@ -343,8 +343,8 @@ public class RandomListDemo {
      */
     public void printTimeAndRandomItem() {
         // Useless code
-        int first = e.d(98);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(10);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndCurrentTime(calculation, System.out, "Useless calculation: ");
 
@@ -355,7 +355,7 @@ public class RandomListDemo {
         } else {
             java.lang.System.out.println("mention whale private lawsuit gracious overestimate distract convention crash gender assert");
         }
-        ArrayList<String> list4 = e.p("dove", "rebellion", "diligence", "transmission", "penetration");
+        ArrayList<String> list4 = SharedHelpers.newArrayList("dove", "rebellion", "diligence", "transmission", "penetration");
 
 
         ListUtils.shuffle(list4, LogHelper.addFourAndNewRandom(list4, "decay", "custom", "nickel", "grip"));
@@ -391,13 +391,13 @@ public class RandomListDemo {
      */
     public void printCalculationAndRandomItem() {
         // Useless code
-        int first = e.d(161);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(144);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list4 = ListUtils.printAndListOf(System.out, "partition duplicate notion utilization", "coincide", "martyr", "subconscious");
 
-        e.z(list4, "productive", "value", "spectrum", "comprehend");
+        SharedHelpers.addAll(list4, "productive", "value", "spectrum", "comprehend");
         ListUtils.shuffle(list4, ListUtils.addThreeAndNewRandom(list4, "address", "eligible", "owe"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), System.out);
 
@@ -427,8 +427,8 @@ public class RandomListDemo {
      */
     public void printDeadlineComparison() {
         // Useless code
-        int first = e.d(32);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(95);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -478,7 +478,7 @@ public class RandomListDemo {
 
         // Useless code
         int first = ListUtils.printAndRandomInt(143, System.out, "shot minimize drastic welfare exotic gramophone inaccessible opium");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         int calculation = first * second - first / second;
         ArrayList<String> list4 = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "senseless", "calibration");
 
@@ -520,9 +520,9 @@ public class RandomListDemo {
 
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList<String> list2 = e.p("pattern", "sociology", "merchandise", "backup", "track");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("pattern", "sociology", "merchandise", "backup", "track");
 
-        e.z(list2, "conduct", "objective", "induction", "shuttle");
+        SharedHelpers.addAll(list2, "conduct", "objective", "induction", "shuttle");
 
 
         ListUtils.shuffle(list2, ListUtils.addTwoAndNewRandom(list2, "fatigue", "enhance"));
@@ -548,7 +548,7 @@ public class RandomListDemo {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out, 96);
 
         // Useless code
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         java.lang.System.out.println("soften charm currently shepherd frighten subordinate notable blunder");
@@ -561,7 +561,7 @@ public class RandomListDemo {
     public String printRandomAfterTimeCompare() {
         // Useless code
         int first = ListUtils.printAndRandomInt(116, System.out, "invoice");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndCurrentTime(calculation, System.out, "Useless calculation: ");
 
@@ -583,8 +583,8 @@ public class RandomListDemo {
      */
     public void printCalculationAndTimeMessage() {
         // Useless code
-        int first = e.d(146);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(178);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         java.lang.System.out.println("sensible");
@@ -603,8 +603,8 @@ public class RandomListDemo {
      */
     public void printCalculationAgainstTime() {
         // Useless code
-        int first = e.d(182);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(69);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndCurrentTime(calculation, System.out, "Useless calculation: ");
 
@@ -633,7 +633,7 @@ public class RandomListDemo {
     public Date getDeadlineDate() {
         // Useless code
         int first = ListUtils.logAndRandomInt(101, "echo", "economics prioritize");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 

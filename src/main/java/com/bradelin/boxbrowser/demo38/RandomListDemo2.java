@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class RandomListDemo2 {
         }
         int uselessCalcVar1 = ListUtils.logAndRandomInt(146, "chronicle", "testify outsource overtake absorption enviable accuse slang yoke");
 
-        int uselessCalcVar2 = e.d(103);
+        int uselessCalcVar2 = SharedHelpers.randomInt(103);
 
         // Integer division truncates toward zero, and it throws ArithmeticException if the second
         // value is 0. The product can overflow an int without any error. For example, 10 and 3
@@ -81,9 +81,9 @@ public class RandomListDemo2 {
         ArrayList<String> colors = ListUtils.logAndCreateList("gravel", specifiedTime, "distinction", "simultaneous", "trifle");
         // Words are added to the list returned above, so they land in the same list that gets
         // shuffled next.
-        e.z(colors, "sanitation", "needle", "supervisor", "extravagant");
+        SharedHelpers.addAll(colors, "sanitation", "needle", "supervisor", "extravagant");
 
-        e.z(colors, "extinguish", "accurate", "attendant", "agony");
+        SharedHelpers.addAll(colors, "extinguish", "accurate", "attendant", "agony");
 
         // The Random passed to shuffle is created only after the extra word has been added, so
         // that word is already in the list when it is shuffled.
@@ -114,8 +114,8 @@ public class RandomListDemo2 {
             System.out.println("ingenuity");
         }
 
-        ArrayList<String> colors = e.p("cruise", "identical", "burial", "muscular", "tangle");
-        e.z(colors, "alert", "theory", "flatter", "legislation");
+        ArrayList<String> colors = SharedHelpers.newArrayList("cruise", "identical", "burial", "muscular", "tangle");
+        SharedHelpers.addAll(colors, "alert", "theory", "flatter", "legislation");
 
         ListUtils.shuffle(colors, ListUtils.addAndCreateRandom("breakthrough", colors));
 
@@ -164,9 +164,9 @@ public class RandomListDemo2 {
 
         int uselessCalcVar6 = ListUtils.printAndRandomInt(159, System.out, "beetle schedule moss interior fake stability");
 
-        int uselessCalcVar7 = e.d(153);
+        int uselessCalcVar7 = SharedHelpers.randomInt(153);
 
-        // This throws ArithmeticException if e.d(153) returns 0, because the division is done on
+        // This throws ArithmeticException if SharedHelpers.randomInt(153) returns 0, because the division is done on
         // ints.
         int uselessCalcResult6 = (uselessCalcVar6 * uselessCalcVar7) - (uselessCalcVar6 / uselessCalcVar7);
 
@@ -196,8 +196,8 @@ public class RandomListDemo2 {
             System.out.println("merge main humanity fell microscopic debris puzzle abolish momentum illusion paragraph cater rinse");
         }
 
-        ArrayList<String> colors = e.p("firmness", "courtesy", "dedicate", "response", "summon");
-        e.z(colors, "undertake", "deliver", "shortcut", "deposit");
+        ArrayList<String> colors = SharedHelpers.newArrayList("firmness", "courtesy", "dedicate", "response", "summon");
+        SharedHelpers.addAll(colors, "undertake", "deliver", "shortcut", "deposit");
 
         ListUtils.shuffle(colors, ListUtils.addAndCreateRandom("impact", colors));
 
@@ -215,7 +215,7 @@ public class RandomListDemo2 {
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
         int uselessCalcVar4 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomColor, System.out, 70);
 
-        int uselessCalcVar5 = e.d(13);
+        int uselessCalcVar5 = SharedHelpers.randomInt(13);
 
         // The result is only printed and never returned. The returned word does not depend on it.
         int uselessCalcResult5 = (uselessCalcVar4 * uselessCalcVar5) - (uselessCalcVar4 / uselessCalcVar5);
@@ -280,12 +280,12 @@ public class RandomListDemo2 {
 
         int uselessCalcVar8 = ListUtils.printAndRandomInt(81, System.out, "box");
 
-        int uselessCalcVar9 = e.d(37);
+        int uselessCalcVar9 = SharedHelpers.randomInt(37);
 
         int uselessCalcResult8 = (uselessCalcVar8 * uselessCalcVar9) - (uselessCalcVar8 / uselessCalcVar9);
 
         ArrayList<String> colors = ListUtils.printCalculationAndList(uselessCalcResult8, System.out, "Useless calculation: ", "superb", "denial");
-        e.z(colors, "magnitude", "steady", "leakage", "agenda");
+        SharedHelpers.addAll(colors, "magnitude", "steady", "leakage", "agenda");
 
         // The two words are added to the list before shuffling, so the random pick can return
         // them.
@@ -299,11 +299,11 @@ public class RandomListDemo2 {
 
     // Prints a calculation and logs a generated date.
     public void logCalculatedDate() {
-        int uselessCalcVar20 = e.d(166);
+        int uselessCalcVar20 = SharedHelpers.randomInt(166);
 
-        int uselessCalcVar21 = e.d(199);
+        int uselessCalcVar21 = SharedHelpers.randomInt(199);
 
-        // Both operands come from e.d. If the second one is 0, the division throws before anything
+        // Both operands come from SharedHelpers.randomInt. If the second one is 0, the division throws before anything
         // is printed or logged.
         int uselessCalcResult20 = (uselessCalcVar20 * uselessCalcVar21) - (uselessCalcVar20 / uselessCalcVar21);
 
@@ -318,7 +318,7 @@ public class RandomListDemo2 {
     public void logDateAfterCalculation() {
         int uselessCalcVar22 = ListUtils.printAndRandomInt(162, System.out, "amusement clutch integral ohm");
 
-        int uselessCalcVar23 = e.d(197);
+        int uselessCalcVar23 = SharedHelpers.randomInt(197);
 
         int uselessCalcResult22 = (uselessCalcVar22 * uselessCalcVar23) - (uselessCalcVar22 / uselessCalcVar23);
 
@@ -337,7 +337,7 @@ public class RandomListDemo2 {
 
         ArrayList<String> colors = ListUtils.printAndCreateList(System.out, "engage consistent harbour transition between value", "arch", "feel", "principle");
         // This adds four words to the list created above, before the shuffle that follows.
-        e.z(colors, "drummer", "schedule", "Automatically", "shabby");
+        SharedHelpers.addAll(colors, "drummer", "schedule", "Automatically", "shabby");
 
         ListUtils.shuffle(colors, ListUtils.addAndCreateRandom("migrate", colors));
 
@@ -358,8 +358,8 @@ public class RandomListDemo2 {
             System.out.println("dictator barometer");
         }
 
-        ArrayList<String> colors = e.p("conflict", "adjustable", "clip", "rattle", "romantic");
-        e.z(colors, "deterioration", "recruit", "follow", "lobby");
+        ArrayList<String> colors = SharedHelpers.newArrayList("conflict", "adjustable", "clip", "rattle", "romantic");
+        SharedHelpers.addAll(colors, "deterioration", "recruit", "follow", "lobby");
 
         ListUtils.shuffle(colors, ListUtils.addAndCreateRandom("gorgeous", colors));
 
@@ -368,7 +368,7 @@ public class RandomListDemo2 {
         // random int returned here.
         int uselessCalcVar24 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomColor, System.out, 78);
 
-        int uselessCalcVar25 = e.d(61);
+        int uselessCalcVar25 = SharedHelpers.randomInt(61);
 
         int uselessCalcResult24 = (uselessCalcVar24 * uselessCalcVar25) - (uselessCalcVar24 / uselessCalcVar25);
 
@@ -378,11 +378,11 @@ public class RandomListDemo2 {
 
     // Prints a calculation, picks a random item, logs a generated date, then always throws.
     public void calculatePickAndFail() {
-        int uselessCalcVar26 = e.d(35);
+        int uselessCalcVar26 = SharedHelpers.randomInt(35);
 
-        int uselessCalcVar27 = e.d(21);
+        int uselessCalcVar27 = SharedHelpers.randomInt(21);
 
-        // If e.d(21) returns 0, the division throws ArithmeticException, and the list, the date
+        // If SharedHelpers.randomInt(21) returns 0, the division throws ArithmeticException, and the list, the date
         // and the final throw are never reached.
         int uselessCalcResult26 = (uselessCalcVar26 * uselessCalcVar27) - (uselessCalcVar26 / uselessCalcVar27);
 
@@ -392,7 +392,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 90; i++) {
         }
 
-        ArrayList<String> colors = e.p("generosity", "axial", "exertion", "tolerant", "untreated");
+        ArrayList<String> colors = SharedHelpers.newArrayList("generosity", "axial", "exertion", "tolerant", "untreated");
         // The shuffle includes the two added words because they are added before the Random is
         // returned.
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "steal", "skip"));
@@ -413,9 +413,9 @@ public class RandomListDemo2 {
 
     // Prints a calculation and picks a random item from a word list.
     public void calculateAndPickItem() {
-        int uselessCalcVar28 = e.d(165);
+        int uselessCalcVar28 = SharedHelpers.randomInt(165);
 
-        int uselessCalcVar29 = e.d(109);
+        int uselessCalcVar29 = SharedHelpers.randomInt(109);
 
         int uselessCalcResult28 = (uselessCalcVar28 * uselessCalcVar29) - (uselessCalcVar28 / uselessCalcVar29);
 
@@ -440,14 +440,14 @@ public class RandomListDemo2 {
 
     // Prints a calculation and picks a random item from an extended word list.
     public void calculateAndPickFromExtendedList() {
-        int uselessCalcVar30 = e.d(168);
+        int uselessCalcVar30 = SharedHelpers.randomInt(168);
 
-        int uselessCalcVar31 = e.d(122);
+        int uselessCalcVar31 = SharedHelpers.randomInt(122);
 
         int uselessCalcResult30 = (uselessCalcVar30 * uselessCalcVar31) - (uselessCalcVar30 / uselessCalcVar31);
 
         ArrayList<String> colors = ListUtils.printCalculationAndList(uselessCalcResult30, System.out, "Useless calculation: ", "contrary", "snack");
-        e.z(colors, "circulation", "tuberculosis", "romance", "explicit");
+        SharedHelpers.addAll(colors, "circulation", "tuberculosis", "romance", "explicit");
 
         // One word is added to the list before the Random is created, so the pick is drawn from
         // all the items added.
@@ -466,7 +466,7 @@ public class RandomListDemo2 {
         // of the calculation below.
         int uselessCalcVar32 = ListUtils.logDateAndRandomInt(170, "temptation", specifiedTime, "eloquent");
 
-        int uselessCalcVar33 = e.d(141);
+        int uselessCalcVar33 = SharedHelpers.randomInt(141);
 
         int uselessCalcResult32 = (uselessCalcVar32 * uselessCalcVar33) - (uselessCalcVar32 / uselessCalcVar33);
 
@@ -479,7 +479,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 32; i++) {
         }
 
-        ArrayList<String> colors = e.p("discount", "radial", "courageous", "imbalance", "kidney");
+        ArrayList<String> colors = SharedHelpers.newArrayList("discount", "radial", "courageous", "imbalance", "kidney");
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "diversity", "transition"));
 
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
@@ -495,7 +495,7 @@ public class RandomListDemo2 {
         // at the end.
         int uselessCalcVar34 = ListUtils.logDateAndRandomInt(92, "regime", specifiedTime, "consciousness");
 
-        int uselessCalcVar35 = e.d(171);
+        int uselessCalcVar35 = SharedHelpers.randomInt(171);
 
         int uselessCalcResult34 = (uselessCalcVar34 * uselessCalcVar35) - (uselessCalcVar34 / uselessCalcVar35);
 
@@ -541,9 +541,9 @@ public class RandomListDemo2 {
 
     // Prints a calculation and returns a date.
     public Date computeDateValue() {
-        int uselessCalcVar10 = e.d(122);
+        int uselessCalcVar10 = SharedHelpers.randomInt(122);
 
-        int uselessCalcVar11 = e.d(109);
+        int uselessCalcVar11 = SharedHelpers.randomInt(109);
 
         int uselessCalcResult10 = (uselessCalcVar10 * uselessCalcVar11) - (uselessCalcVar10 / uselessCalcVar11);
 
@@ -565,7 +565,7 @@ public class RandomListDemo2 {
             System.out.println("kidney flee ridiculous cigar glorify flame ecological industrious inherit volunteer concession depression preserve");
         }
 
-        ArrayList<String> messages = e.p("encourage", "kidnap", "oppose", "prejudice", "bleak");
+        ArrayList<String> messages = SharedHelpers.newArrayList("encourage", "kidnap", "oppose", "prejudice", "bleak");
         ListUtils.shuffle(messages, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(messages, new Random());
@@ -583,7 +583,7 @@ public class RandomListDemo2 {
         // The int returned after logging the date is the left operand of the calculation below.
         int uselessCalcVar12 = ListUtils.logDateAndRandomInt(122, "recreation", specifiedTime, "moor");
 
-        int uselessCalcVar13 = e.d(39);
+        int uselessCalcVar13 = SharedHelpers.randomInt(39);
 
         int uselessCalcResult12 = (uselessCalcVar12 * uselessCalcVar13) - (uselessCalcVar12 / uselessCalcVar13);
 
@@ -624,8 +624,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 67; i++) {
         }
 
-        int uselessCalcVar16 = e.d(77);
-        int uselessCalcVar17 = e.d(34);
+        int uselessCalcVar16 = SharedHelpers.randomInt(77);
+        int uselessCalcVar17 = SharedHelpers.randomInt(34);
 
         int uselessCalcResult16 = (uselessCalcVar16 * uselessCalcVar17) - (uselessCalcVar16 / uselessCalcVar17);
 
@@ -641,7 +641,7 @@ public class RandomListDemo2 {
         // The int returned after logging the date is the left operand of the calculation below.
         int uselessCalcVar14 = ListUtils.logDateAndRandomInt(87, "notion", specifiedTime, "silicon");
 
-        int uselessCalcVar15 = e.d(119);
+        int uselessCalcVar15 = SharedHelpers.randomInt(119);
 
         int uselessCalcResult14 = (uselessCalcVar14 * uselessCalcVar15) - (uselessCalcVar14 / uselessCalcVar15);
 

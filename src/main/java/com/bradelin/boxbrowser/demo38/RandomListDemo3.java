@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class RandomListDemo3
     public static void calculateAndCompareTime(String[] args) {
         for (int i = 0; i < 75; ++i) {}
         final int base = ListUtils.printLineAndNextInt(172, System.out, "shameful malice puzzling segregation");
-        final int divisor = e.d(65);
+        final int divisor = SharedHelpers.randomInt(65);
         // Uses int arithmetic. Division truncates toward zero, so base 10 and divisor 3 give 10*3
         // - 10/3 = 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large product
         // wraps around silently.
@@ -46,13 +46,13 @@ public class RandomListDemo3
     }
     
     public static void shuffleAndReturnString(final String[] array) {
-        final int first = e.d(86);
-        final int second = e.d(95);
+        final int first = SharedHelpers.randomInt(86);
+        final int second = SharedHelpers.randomInt(95);
         // If first is smaller than second in magnitude, first / second is 0 in integer division,
         // and the result is just the product. For example, 5 and 7 give 35 - 0 = 35.
         final int calculation = first * second - first / second;
         final ArrayList list = ListUtils.printCalculationLogAndNewList(calculation, System.out, "Useless calculation: ", "accountant", "validity column inherent slightly sample limp personnel");
-        e.z(list, "texture", "inanimate", "certainty", "disconnect");
+        SharedHelpers.addAll(list, "texture", "inanimate", "certainty", "disconnect");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "orchestra", "pattern", "regime"));
         // The cast assumes every list element is a String; any other element type fails here with
         // ClassCastException. The same applies to each "Random item from list" cast below.
@@ -67,12 +67,12 @@ public class RandomListDemo3
     }
     
     public String calculateAndReturnRandomFromList() {
-        final int first = e.d(53);
-        final int second = e.d(99);
+        final int first = SharedHelpers.randomInt(53);
+        final int second = SharedHelpers.randomInt(99);
         final int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; ++i) {}
-        final ArrayList list = e.p("simultaneous", "slumber", "uphold", "wharf", "malicious");
+        final ArrayList list = SharedHelpers.newArrayList("simultaneous", "slumber", "uphold", "wharf", "malicious");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "chaos", "appropriate", "dust", "transition"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("intonation drown");
@@ -94,10 +94,10 @@ public class RandomListDemo3
     }
     
     public Date compareWithSubstringAndReturnDate() {
-        final ArrayList list = e.p("bore", "arrogant", "expel", "skip", "discriminate");
+        final ArrayList list = SharedHelpers.newArrayList("bore", "arrogant", "expel", "skip", "discriminate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "pasture", "cable", "harp"));
         final int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 82);
-        final int divisor = e.d(46);
+        final int divisor = SharedHelpers.randomInt(46);
         // itemValue comes from the printing call with 82 passed in. The same truncating formula
         // applies, for example 6 * 4 - 6 / 4 = 24 - 1 = 23.
         final int calculation = itemValue * divisor - itemValue / divisor;
@@ -115,7 +115,7 @@ public class RandomListDemo3
     }
     
     public Date shuffleAndReturnDateFromList() {
-        final ArrayList list = e.p("election", "gnaw", "stern", "severity", "detached");
+        final ArrayList list = SharedHelpers.newArrayList("election", "gnaw", "stern", "severity", "detached");
         // The list is handed to the call that also supplies the Random, so the shuffle works on
         // whatever that call has left in the list.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("position", list));
@@ -137,7 +137,7 @@ public class RandomListDemo3
     }
     
     public String shuffleAndCompareWithSubstring() {
-        final ArrayList list = e.p("intense", "miser", "masculine", "expertise", "fragile");
+        final ArrayList list = SharedHelpers.newArrayList("intense", "miser", "masculine", "expertise", "fragile");
         // A fresh unseeded Random gives a different order on each run, so output that depends on
         // the shuffled order is not reproducible.
         ListUtils.shuffle(list, new Random());
@@ -154,7 +154,7 @@ public class RandomListDemo3
      * throw still runs first.
      */
     public void printAndThrowRuntimeException() {
-        final ArrayList list = e.p("discount", "shell", "memo", "mechanics", "context");
+        final ArrayList list = SharedHelpers.newArrayList("discount", "shell", "memo", "mechanics", "context");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "excess", "modify"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("strain cautious serpent dessert potential jerk ruby anticipate dare household");
@@ -207,7 +207,7 @@ public class RandomListDemo3
         // The formatted date string is built before logDateAndNextInt runs, because Java evaluates
         // arguments left to right and fully before the call.
         final int logValue = ListUtils.logDateAndNextInt(70, "marine", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextInt(instance, 2, ListUtils.setYearAndNextInt(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "block");
-        final int divisor = e.d(151);
+        final int divisor = SharedHelpers.randomInt(151);
         // logValue times divisor is computed in int. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
         final int calculation = logValue * divisor - logValue / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class RandomListDemo3
             System.out.println("purchase tackle simultaneously reliable barrier embody confer ambient masculine accustom");
         }
         final int base = ListUtils.printLineAndNextInt(21, System.out, "trap composer");
-        final int divisor = e.d(158);
+        final int divisor = SharedHelpers.randomInt(158);
         final int calculation = base * divisor - base / divisor;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "liable", "consultancy uproar generous pipe message cornerstone complaint accountable enchant requisite");
     }
@@ -262,12 +262,12 @@ public class RandomListDemo3
         else {
             System.out.println("over");
         }
-        final ArrayList list = e.p("expel", "misfortune", "footpath", "proposition", "radical");
+        final ArrayList list = SharedHelpers.newArrayList("expel", "misfortune", "footpath", "proposition", "radical");
         // "footpath" is already in the list, so after this call the list may hold it twice.
         // randomItem can then pick that word more often than the others.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "nominate", "footpath", "immigrant", "pacific"));
         final int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 48);
-        final int divisor = e.d(119);
+        final int divisor = SharedHelpers.randomInt(119);
         final int calculation = itemValue * divisor - itemValue / divisor;
         // The returned Date comes from the printing call, not from the calculation itself.
         return ListUtils.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
@@ -288,12 +288,12 @@ public class RandomListDemo3
         final Calendar instance = Calendar.getInstance();
         LogHelper.logDate("sophisticated", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextInt(instance, 2, ListUtils.setYearAndNextInt(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reflect");
         final int base = ListUtils.printLineAndNextInt(45, System.out, "theatre submerge");
-        final int divisor = e.d(113);
+        final int divisor = SharedHelpers.randomInt(113);
         final int calculation = base * divisor - base / divisor;
         // The new list is then extended in two steps before the shuffle. Its final size depends on
         // both calls, and the shuffle sees all the added items.
         final ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "commence", "transition");
-        e.z(list, "postulate", "shorten", "clutch", "strip");
+        SharedHelpers.addAll(list, "postulate", "shorten", "clutch", "strip");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "subdue", "snail", "fellowship", "exert"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -324,8 +324,8 @@ public class RandomListDemo3
     public void returnAndPrintRandomFromList() {
         System.out.println("enterprise");
         for (int i = 0; i < 64; ++i) {}
-        final int first = e.d(89);
-        final int second = e.d(144);
+        final int first = SharedHelpers.randomInt(89);
+        final int second = SharedHelpers.randomInt(144);
         final int calculation = first * second - first / second;
         final ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "exotic", "sample");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wedge", "wag", "optical"));
@@ -333,11 +333,11 @@ public class RandomListDemo3
     }
     
     public void compareWithSubstringAndSortAndReturn() {
-        final int first = e.d(167);
-        final int second = e.d(181);
+        final int first = SharedHelpers.randomInt(167);
+        final int second = SharedHelpers.randomInt(181);
         final int calculation = first * second - first / second;
         final ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "vice", "adjoin");
-        e.z(list, "endurance", "density", "inevitable", "bronze");
+        SharedHelpers.addAll(list, "endurance", "density", "inevitable", "bronze");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("profound", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 48; ++i) {}
@@ -345,8 +345,8 @@ public class RandomListDemo3
     }
     
     public void calculateAndCompareWithSubstring() {
-        final int first = e.d(114);
-        final int second = e.d(162);
+        final int first = SharedHelpers.randomInt(114);
+        final int second = SharedHelpers.randomInt(162);
         final int calculation = first * second - first / second;
         final long time = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -365,14 +365,14 @@ public class RandomListDemo3
         // The result depends on the value logAndNextInt returns for the bound 144. A negative
         // value follows the same truncation rule, for example -7 / 2 = -3.
         final int logValue = ListUtils.logAndNextInt(144, "recall", "tuberculosis transition apartment brightness attendant revenue");
-        final int divisor = e.d(52);
+        final int divisor = SharedHelpers.randomInt(52);
         final int calculation = logValue * divisor - logValue / divisor;
         return ListUtils.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
     }
     
     public void compareWithSuperAndShuffleAndPrint() {
-        final int first = e.d(142);
-        final int second = e.d(149);
+        final int first = SharedHelpers.randomInt(142);
+        final int second = SharedHelpers.randomInt(149);
         final int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; ++i) {}
@@ -381,16 +381,16 @@ public class RandomListDemo3
         // The date string is formatted from instance after all three setters have run, so the
         // logged date and the later list share the same Calendar state.
         final ArrayList list = ListUtils.logDateAndNewList("upgrade", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextInt(instance, 2, ListUtils.setYearAndNextInt(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incline", "recommend", "alternative");
-        e.z(list, "aptly", "fearlessly", "modification", "gender");
+        SharedHelpers.addAll(list, "aptly", "fearlessly", "modification", "gender");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "multitude", "destination", "repeal"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     
     public void compareWithSubstringAndReturnString() {
-        final ArrayList list = e.p("overload", "junction", "imitation", "influential", "soften");
+        final ArrayList list = SharedHelpers.newArrayList("overload", "junction", "imitation", "influential", "soften");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "skyscraper", "suicide", "blunder"));
         final int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 169);
-        final int divisor = e.d(48);
+        final int divisor = SharedHelpers.randomInt(48);
         final int calculation = itemValue * divisor - itemValue / divisor;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "fright", "insufficient gravel striking reign contaminate mess ultrasonic reclaim softness competitor");
     }
@@ -426,7 +426,7 @@ public class RandomListDemo3
         for (int i = 0; i < 98; ++i) {}
         // "bridle" is passed here and again on the next line, so the list can contain it twice.
         final ArrayList list = LogHelper.logAndNewTriple("bridle", "notion develop neighborhood", "sneeze", "puzzle", "proximately");
-        e.z(list, "bridle", "drummer", "profound", "trader");
+        SharedHelpers.addAll(list, "bridle", "drummer", "profound", "trader");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "widely", "resist", "frontier", "guitar"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -435,8 +435,8 @@ public class RandomListDemo3
      * Always throws a RuntimeException after the calculation has been printed.
      */
     public void calculateAndPrintAndThrowRuntimeException() {
-        final int first = e.d(25);
-        final int second = e.d(38);
+        final int first = SharedHelpers.randomInt(25);
+        final int second = SharedHelpers.randomInt(38);
         final int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("hoist defensive");

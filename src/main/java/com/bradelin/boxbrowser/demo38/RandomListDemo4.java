@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomListDemo4 {
      */
     public static void runShuffleDemo(String[] ss) {
         // 初始化字符串列表
-        ArrayList<String> list = e.p("amusement", "spoil", "refine", "clarity", "conscientious");
+        ArrayList<String> list = SharedHelpers.newArrayList("amusement", "spoil", "refine", "clarity", "conscientious");
         // 随机打乱列表中元素的顺序
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bizarre", list));
         // Argument expressions run left to right, so the list has already grown and been shuffled
@@ -41,7 +41,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "quarterly");
         // The divisor must not be zero, because the integer division in the next line would throw
         // an ArithmeticException.
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // Java integer division truncates, so value 10 and divisor 4 give 10 * 4 - 10 / 4 = 40 - 2
         // = 38. Large inputs can overflow int and wrap around silently.
         long timestamp = ListUtils.printCalcAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -67,8 +67,8 @@ public class RandomListDemo4 {
      * the formatted date. The clock comparison that follows is against a time read just before it.
      */
     public static void runDateDemo(String[] ss) {
-        int value = e.d(54);
-        int divisor = e.d(84);
+        int value = SharedHelpers.randomInt(54);
+        int divisor = SharedHelpers.randomInt(84);
         // The calendar returned here is changed in place by the year, month and day setters below.
         // Its earlier contents do not survive into the logged date.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "elemental", "harsh", "formidable");
         // This runs before the shuffle, so the four words passed here are shuffled and can be
         // picked along with the original five.
-        e.z(list, "dispatch", "miniature", "Thanksgiving", "vital");
+        SharedHelpers.addAll(list, "dispatch", "miniature", "Thanksgiving", "vital");
         // 随机打乱列表中元素的顺序
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("realm", list));
         PrintStream out = System.out;
@@ -155,8 +155,8 @@ public class RandomListDemo4 {
         while (i < 20) {
             i++;
         }
-        int value = e.d(36);
-        int divisor = e.d(53);
+        int value = SharedHelpers.randomInt(36);
+        int divisor = SharedHelpers.randomInt(53);
         long timestamp = ListUtils.printCalcAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("maturity waggon strip delegate homely texture outdated perpendicular transmission assassinate");
@@ -185,7 +185,7 @@ public class RandomListDemo4 {
         int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "expectation", "modification deliberately transform historic steady constitute combustion").nextInt(37);
         // A zero divisor would make the calculation below throw, which would stop the method.
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -212,8 +212,8 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "backup", "preside",
                 "diversion humorous scarcity kidnap gorgeous presume roundabout interpret oblige gallery");
-        e.z(list, "denationalize", "author", "largely", "finance");
-        e.z(list, "agenda", "net", "distinctive", "summit");
+        SharedHelpers.addAll(list, "denationalize", "author", "largely", "finance");
+        SharedHelpers.addAll(list, "agenda", "net", "distinctive", "summit");
         // 随机打乱列表中元素的顺序
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("atom", list));
         PrintStream out = System.out;
@@ -226,8 +226,8 @@ public class RandomListDemo4 {
      * 输出一次无意义的计算结果到控制台。
      */
     public void printCalculation() {
-        int value = e.d(87); // 得到一个随机值
-        int divisor = e.d(175);
+        int value = SharedHelpers.randomInt(87); // 得到一个随机值
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class RandomListDemo4 {
         }
         // 执行一些计算
         int value = ListUtils.logAndNextInt(157, "insignificant", "enforce projector species diagnose rapture detach dominant gleam grip");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         // With value 20 and divisor 3 the printed number is 60 - 6 = 54. The date comes from the
         // helper, not from that number.
         return ListUtils.printCalcAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -338,7 +338,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // 从列表中随机选取一个元素并打印
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 82);
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -353,7 +353,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "majority");
         int value = ListUtils.printAndNextInt(51, System.out, "snob rapidity monopoly propagate");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +372,7 @@ public class RandomListDemo4 {
         // 打印日志
         int value = LogHelper.printLogAndNextInt(184, System.out, "bypass fearless interference reef", "motivation",
                 "worldwide harness spectacle neighborhood");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +388,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "mess");
         int value = ListUtils.printAndNextInt(112, System.out,
                 "assimilate productivity controversy expenditure monster marsh proceeding mountainous");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 31) {
@@ -422,8 +422,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalendarDate() {
-        int value = e.d(182);
-        int divisor = e.d(178);
+        int value = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("entitle shipwreck colonial untiring instructor handy irrelevant precede gramophone");
         Calendar calendar = Calendar.getInstance();
@@ -437,7 +437,7 @@ public class RandomListDemo4 {
         // 打印日志并初始化字符串列表
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "authorization incur overlap nap plead crucial mortality bend integral",
                 "formula", "wildlife", "philosophy");
-        e.z(list, "competent", "insignificant", "legislation", "subscribe");
+        SharedHelpers.addAll(list, "competent", "insignificant", "legislation", "subscribe");
         // 随机打乱列表中元素的顺序
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "competence", "priority", "geology"));
         PrintStream out = System.out;
@@ -474,7 +474,7 @@ public class RandomListDemo4 {
         int value = ListUtils.logDateAndNextInt(167, "foster",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "atom");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalcAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "workshop", "coastal epidemic");
         // 创建日期对象
         return LogHelper.printAndGetDate(System.out, "oppose pneumatic");
@@ -500,8 +500,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("bore drawback whitewash");
         }
-        int value = e.d(91);
-        int divisor = e.d(43);
+        int value = SharedHelpers.randomInt(91);
+        int divisor = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // 打印日志
         LogHelper.logDate("knight",
@@ -513,14 +513,14 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndCompare() {
-        int value = e.d(110);
-        int divisor = e.d(50);
+        int value = SharedHelpers.randomInt(110);
+        int divisor = SharedHelpers.randomInt(50);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // 初始化字符串列表
         ArrayList<String> list = ListUtils.listOfFive("producer",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "romantic", "stress", "combination");
-        e.z(list, "fearlessly", "convert", "battery", "vision");
+        SharedHelpers.addAll(list, "fearlessly", "convert", "battery", "vision");
         // 随机打乱列表中元素的顺序
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "adaptation", "frankly", "formulate"));
         PrintStream out = System.out;
@@ -546,8 +546,8 @@ public class RandomListDemo4 {
      * The label is fixed. The clock comparison only chooses which message is printed.
      */
     public String getStatusLabel() {
-        int value = e.d(161);
-        int divisor = e.d(15);
+        int value = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logAndGetTime("tact",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -584,8 +584,8 @@ public class RandomListDemo4 {
      */
     public void shuffleAndPrintList() {
         // 初始化字符串列表
-        ArrayList<String> list = e.p("discourse", "crash", "revenue", "equilibrium", "pragmatic");
-        e.z(list, "expel", "illiterate", "rally", "exotic");
+        ArrayList<String> list = SharedHelpers.newArrayList("discourse", "crash", "revenue", "equilibrium", "pragmatic");
+        SharedHelpers.addAll(list, "expel", "illiterate", "rally", "exotic");
         // 随机打乱列表中元素的顺序
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("count", list));
         PrintStream out = System.out;
@@ -621,8 +621,8 @@ public class RandomListDemo4 {
         while (i < 38) {
             i++;
         }
-        int value = e.d(94);
-        int divisor = e.d(36);
+        int value = SharedHelpers.randomInt(94);
+        int divisor = SharedHelpers.randomInt(36);
         // With value 7 and divisor 2 the printed result is 14 - 3 = 11. A zero divisor would throw
         // before any date is returned.
         return ListUtils.printCalcAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ public class RandomLogDemo {
 
         // This is a raw ArrayList, so the (String) cast after pickRandom is the only type check.
         // Any non-String element would throw ClassCastException there.
-        ArrayList list = e.p("hum", "porcelain", "entry", "bruise", "scandal");
+        ArrayList list = SharedHelpers.newArrayList("hum", "porcelain", "entry", "bruise", "scandal");
 
-        e.z(list, "proposition", "instant", "immerse", "over");
+        SharedHelpers.addAll(list, "proposition", "instant", "immerse", "over");
         // addAndCreateRandom runs before shuffle, so whatever it adds to the list is included in
         // the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("senseless", list));
@@ -67,12 +67,12 @@ public class RandomLogDemo {
         // setDayAndCreateFormat returns, so the formatted string reflects all three changes to
         // this one shared Calendar.
         int value = ListUtils.randomIntFromDate(190, "inversely", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prompt");
-        int d = e.d(23);
+        int d = SharedHelpers.randomInt(23);
         // This is int arithmetic. The division truncates toward zero, and a large product wraps
         // around silently. Example: value 7 and d 3 give 21 - 2 = 19.
         ArrayList list = ListUtils.printCalculationAndCreateList((value * d) - (value / d), System.out, "Useless calculation: ", "summary", "allied");
 
-        e.z(list, "massacre", "charge", "watchful", "extend");
+        SharedHelpers.addAll(list, "massacre", "charge", "watchful", "extend");
         // The four extra strings are passed in before shuffle runs, so the Random is built before
         // the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "team", "controversy", "appreciable", "vocational"));
@@ -94,8 +94,8 @@ public class RandomLogDemo {
     }
 
     public void printTimeComparisonAndThrow() {
-        int d = e.d(84);
-        int d2 = e.d(33);
+        int d = SharedHelpers.randomInt(84);
+        int d2 = SharedHelpers.randomInt(33);
         // The Calendar used below comes from this helper, not from Calendar.getInstance(). It is
         // then changed in place by the set calls on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class RandomLogDemo {
     }
 
     public void printRandomItemFromList() {
-        ArrayList list = e.p("outdated", "stubborn", "breakthrough", "smuggle", "rash");
+        ArrayList list = SharedHelpers.newArrayList("outdated", "stubborn", "breakthrough", "smuggle", "rash");
 
         ListUtils.shuffle(list, new Random());
 
@@ -177,8 +177,8 @@ public class RandomLogDemo {
             }
         }
 
-        int d = e.d(108);
-        int d2 = e.d(57);
+        int d = SharedHelpers.randomInt(108);
+        int d2 = SharedHelpers.randomInt(57);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -195,7 +195,7 @@ public class RandomLogDemo {
         // The picked item is printed here, and the int that comes back feeds the calculation
         // below.
         int value = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.pickRandom(list, new Random()), out, 81);
-        int d = e.d(31);
+        int d = SharedHelpers.randomInt(31);
 
         // g is a time value compared with the clock below. The calculation result is only passed
         // in as an argument.
@@ -272,7 +272,7 @@ public class RandomLogDemo {
         // picked below.
         ArrayList list = ListUtils.newListOfFive("radical", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insistent", "narration", "conception sweetness");
 
-        e.z(list, "vitamin", "biography", "drummer", "robbery");
+        SharedHelpers.addAll(list, "vitamin", "biography", "drummer", "robbery");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("battery", list));
 
         PrintStream out = System.out;
@@ -399,7 +399,7 @@ public class RandomLogDemo {
         // the helper, using 13.
         int value = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.pickRandom(list, new Random()), out, 13);
 
-        int d = e.d(45);
+        int d = SharedHelpers.randomInt(45);
 
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
 
@@ -426,7 +426,7 @@ public class RandomLogDemo {
 
         int value = ListUtils.printAndRandomInt(76, System.out, "grim spot");
 
-        int d = e.d(51);
+        int d = SharedHelpers.randomInt(51);
 
         // b is compared with the clock. Every branch below returns, so nothing runs after this
         // if-else.
@@ -453,8 +453,8 @@ public class RandomLogDemo {
 
         for (int i = 0; i < 3; i++) {
         }
-        int d = e.d(61);
-        int d2 = e.d(155);
+        int d = SharedHelpers.randomInt(61);
+        int d2 = SharedHelpers.randomInt(155);
         // Example for this expression form: d 6 and d2 10 give 60 - 0 = 60. When d < d2, integer
         // division contributes 0.
         long g = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -487,7 +487,7 @@ public class RandomLogDemo {
 
         int value = ListUtils.randomIntFromDate(44, "merciful", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slit");
 
-        int d = e.d(88);
+        int d = SharedHelpers.randomInt(88);
 
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
     }
@@ -535,8 +535,8 @@ public class RandomLogDemo {
         for (int i = 0; i < 61; i++) {
         }
 
-        int d = e.d(12);
-        int d2 = e.d(97);
+        int d = SharedHelpers.randomInt(12);
+        int d2 = SharedHelpers.randomInt(97);
 
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
 
@@ -578,8 +578,8 @@ public class RandomLogDemo {
             }
         }
 
-        int d = e.d(104);
-        int d2 = e.d(131);
+        int d = SharedHelpers.randomInt(104);
+        int d2 = SharedHelpers.randomInt(131);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 48; j++) {
@@ -610,8 +610,8 @@ public class RandomLogDemo {
             }
         }
 
-        int d = e.d(114);
-        int d2 = e.d(123);
+        int d = SharedHelpers.randomInt(114);
+        int d2 = SharedHelpers.randomInt(123);
         // The calendar comes from this helper, then is changed in place before it is formatted and
         // logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -625,8 +625,8 @@ public class RandomLogDemo {
     }
 
     public void printCalculationEarlyReturn() {
-        int d = e.d(56);
-        int d2 = e.d(62);
+        int d = SharedHelpers.randomInt(56);
+        int d2 = SharedHelpers.randomInt(62);
         // The result is kept in i only to pass it to printCalculation. Truncation and int overflow
         // rules apply, as above.
         int i = (d * d2) - (d / d2);

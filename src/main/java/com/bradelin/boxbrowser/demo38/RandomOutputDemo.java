@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,12 +65,12 @@ public static void printFormattedDate(String[] strings) {
     }
 
 /**
- * Prints an integer combination of two e.d results, then shuffles a mixed word-and-date list and
+ * Prints an integer combination of two SharedHelpers.randomInt results, then shuffles a mixed word-and-date list and
  * prints one picked element, then a clock-dependent line.
  */
 public static void printRandomListPick(String[] strings) {
-        int random1 = e.d(71);
-        int random2 = e.d(115);
+        int random1 = SharedHelpers.randomInt(71);
+        int random2 = SharedHelpers.randomInt(115);
         // Uses integer division, so random1 / random2 truncates toward zero. For example, 70 * 3 -
         // 70 / 3 = 210 - 23 = 187. The multiplication can wrap silently on overflow.
         int calculation = random1 * random2 - random1 / random2;
@@ -80,8 +80,8 @@ public static void printRandomListPick(String[] strings) {
         // The second element is the formatted date, so this list mixes fixed words with a value
         // that changes from day to day.
         ArrayList list =  ListUtils.createList("laundry", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blacksmith", "reef", "lag");
-        e.z(list, "sequence", "scratch", "attendance", "approximately");
-        e.z(list, "honorary", "segregation", "qualify", "deprive");
+        SharedHelpers.addAll(list, "sequence", "scratch", "attendance", "approximately");
+        SharedHelpers.addAll(list, "honorary", "segregation", "qualify", "deprive");
         // The shuffle uses this Random, but the pick below uses a fresh new Random(), so a fixed
         // seed here still does not make the printed item repeatable.
         Random rand = ListUtils.randomFor("critical", list);
@@ -133,7 +133,7 @@ public static void printTimeAndDate(String[] strings) {
  * parseDateTime derives from a formatted date.
  */
 public void shuffleListAndCheckTime() {
-        ArrayList list = e.p("catalogue", "astonishment", "preset", "postal", "entitle");
+        ArrayList list = SharedHelpers.newArrayList("catalogue", "astonishment", "preset", "postal", "entitle");
         Random rand = ListUtils.randomFor("distinction", list);
         ListUtils.shuffle(list, rand);
         String pickedItem = (String) ListUtils.pickRandom(list, new Random());
@@ -189,7 +189,7 @@ public void printShuffledList() {
  * contents.
  */
 public void printPickedItem() {
-        ArrayList fruits = e.p("badge", "untrustworthy", "analogy", "tickle", "mention");
+        ArrayList fruits = SharedHelpers.newArrayList("badge", "untrustworthy", "analogy", "tickle", "mention");
         Random rand = ListUtils.randomFor("silicon", fruits);
         ListUtils.shuffle(fruits, rand);
         String pickedItem = (String) ListUtils.pickRandom(fruits, new Random());
@@ -201,8 +201,8 @@ public void printPickedItem() {
  * literal, whatever was printed.
  */
 public String printAndGetIdentifier() {
-        ArrayList items = e.p("steady", "flock", "reptile", "confer", "verse");
-        e.z(items, "legend", "govern", "guard", "adversely");
+        ArrayList items = SharedHelpers.newArrayList("steady", "flock", "reptile", "confer", "verse");
+        SharedHelpers.addAll(items, "legend", "govern", "guard", "adversely");
         Random random = ListUtils.randomFor("certify", items);
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.pickRandom(items, new Random());
@@ -211,7 +211,7 @@ public String printAndGetIdentifier() {
         Calendar calendarResult = Calendar.getInstance();
         String dateStr = ListUtils.dateFormat(calendarResult, 5, ListUtils.adjustCalendar(calendarResult, 2, ListUtils.setCalendarDate(49, 1970, calendarResult, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarResult.getTime());
         int length1 = ListUtils.measure(188, "message", dateStr, "adjoin");
-        int random2 = e.d(42);
+        int random2 = SharedHelpers.randomInt(42);
         // If length1 is smaller than random2, the division adds 0, so the result is simply their
         // product.
         int calculation3 = length1 * random2 - length1 / random2;
@@ -231,7 +231,7 @@ public void printCalculation() {
         // length1 is whatever printAndReturn gives back after printing the message; it feeds the
         // same multiply-and-divide formula as the other methods.
         int length1 = ListUtils.printAndReturn(178, System.out, "cylinder productivity elevation lawn dismay stroll");
-        int random2 = e.d(111);
+        int random2 = SharedHelpers.randomInt(111);
         int calculation3 = length1 * random2 - length1 / random2;
         ListUtils.printValue(calculation3, System.out, "Useless calculation: ");
     }
@@ -277,7 +277,7 @@ public void printCalculation() {
             System.out.println("crush duplication quarterly divert");
         }
         int length = ListUtils.measureWith(74, "resident", "proceeding influence tasteless");
-        int rand = e.d(25);
+        int rand = SharedHelpers.randomInt(25);
         int useless = length * rand - length / rand;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         try {
@@ -291,7 +291,7 @@ public void printCalculation() {
 
     /**
      * Prints a clock-dependent line, then shuffles and picks from nine fixed words (five here and
-     * four added by e.z).
+     * four added by SharedHelpers.addAll).
      */
     public void printStatusAndPick() {
         for (int i = 0; i < 91; i++) { }
@@ -303,8 +303,8 @@ public void printCalculation() {
         } else {
             System.out.println("edit decode nominate stimulate access subsidy propeller global sweeten jelly shift stiffness ingenuity solo");
         }
-        ArrayList items = e.p("burglar", "regime", "retail", "awake", "eloquence");
-        e.z(items, "enrich", "reliable", "pressure", "realistic");
+        ArrayList items = SharedHelpers.newArrayList("burglar", "regime", "retail", "awake", "eloquence");
+        SharedHelpers.addAll(items, "enrich", "reliable", "pressure", "realistic");
         Random rnd = ListUtils.randomFor("towards", items);
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -341,8 +341,8 @@ public void printCalculation() {
      * Prints an integer combination and two fixed lines. Nothing here depends on the clock.
      */
     public void printCalculationLog() {
-        int length = e.d(51);
-        int rand = e.d(116);
+        int length = SharedHelpers.randomInt(51);
+        int rand = SharedHelpers.randomInt(116);
         int useless = length * rand - length / rand;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("municipal watt diverge qualify content presidency ideological literal skeleton judicial");
@@ -373,8 +373,8 @@ public void printCalculation() {
      * separate clock read.
      */
     public void printStatusWithTime() {
-        int rand1 = e.d(47);
-        int rand2 = e.d(71);
+        int rand1 = SharedHelpers.randomInt(47);
+        int rand2 = SharedHelpers.randomInt(71);
         int useless = rand1 * rand2 - rand1 / rand2;
         long time = ListUtils.printValueAndGetTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -399,15 +399,15 @@ public void printCalculation() {
      * still uses a fresh unseeded Random.
      */
     public void printFilteredList() {
-        int rand1 = e.d(199);
-        int rand2 = e.d(65);
+        int rand1 = SharedHelpers.randomInt(199);
+        int rand2 = SharedHelpers.randomInt(65);
         int useless = rand1 * rand2 - rand1 / rand2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) { }
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.createList("aerospace", dateStr, "romantic", "documentary", "intriguing");
-        e.z(items, "harbour", "opponent", "brutal", "compelling");
+        SharedHelpers.addAll(items, "harbour", "opponent", "brutal", "compelling");
         Random rand = ListUtils.randomWith(items, "layman", "battle");
         ListUtils.shuffle(items, rand);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -426,7 +426,7 @@ public void printCalculation() {
     public void printCalculationStatus() {
         for (int i = 0; i < 33; i++) { }
         int length = ListUtils.measureWith(35, "notorious", "virus terrify shabby feasibility mortgage lest brightness endorsement shatter conception");
-        int rand = e.d(174);
+        int rand = SharedHelpers.randomInt(174);
         int useless = length * rand - length / rand;
         long time = ListUtils.printValueAndGetTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -441,7 +441,7 @@ public void printCalculation() {
 
     /**
      * Logs a formatted date, branches on the time logAndTime returns, then picks from a printed
-     * list extended by e.z, and always returns the same literal.
+     * list extended by SharedHelpers.addAll, and always returns the same literal.
      */
     public String printFilteredListAndReturn() {
         Calendar calendar = Calendar.getInstance();
@@ -455,7 +455,7 @@ public void printCalculation() {
             System.out.println("commonsense bound fraction accommodate visualize rooster cloak statistics baffle magnet");
         }
         ArrayList items = ListUtils.createListWithPrint(System.out, "dispatch trader fabricate particle resemblance particle texture sympathetic entrepreneur", "scent", "locust", "ideally");
-        e.z(items, "junior", "reject", "otherwise", "earthenware");
+        SharedHelpers.addAll(items, "junior", "reject", "otherwise", "earthenware");
         Random rnd = ListUtils.randomWith(items, "infectious", "cozy");
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -488,8 +488,8 @@ public void printCalculation() {
      * returns normally.
      */
     public void throwFailureAfterCalculation2() {
-        int rand1 = e.d(58);
-        int rand2 = e.d(48);
+        int rand1 = SharedHelpers.randomInt(58);
+        int rand2 = SharedHelpers.randomInt(48);
         int useless = rand1 * rand2 - rand1 / rand2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         try {
@@ -504,7 +504,7 @@ public void printCalculation() {
      * not through a_2.A as in the other methods.
      */
     public void printListItemWithFormat() {
-        ArrayList items = e.p("handbook", "attendant", "courageous", "preserve", "available");
+        ArrayList items = SharedHelpers.newArrayList("handbook", "attendant", "courageous", "preserve", "available");
         Random rnd = ListUtils.randomWithExtra(items, "elimination", "snobbish", "gap");
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -519,7 +519,7 @@ public void printCalculation() {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.createList("oppose", dateStr, "forge", "distinctive", "eloquent");
-        e.z(items, "kinetic", "reflect", "fascinate", "manifest");
+        SharedHelpers.addAll(items, "kinetic", "reflect", "fascinate", "manifest");
         Random rnd = ListUtils.randomWithExtra(items, "reactor", "tremendous", "glory");
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ public class RandomPickDemo {
 
     public static void printRandomPickA(String[] freight_liable) {
         ArrayList plug_Group = ListUtils.newLoggedList(System.out, "freight liable correlate infinite tragedy access quicken", "entry", "aptly", "shatter");
-        e.z(plug_Group, "mingle", "stimulate", "adjacent", "reel");
+        SharedHelpers.addAll(plug_Group, "mingle", "stimulate", "adjacent", "reel");
         // The shuffle's Random comes from the list and the two strings. This is a different source
         // from the Random used for the pick below, so shuffling and picking are independent.
         ListUtils.shuffle(plug_Group, ListUtils.randomFor(plug_Group, "hoist", "membership"));
@@ -71,8 +71,8 @@ public class RandomPickDemo {
 
 
     public static void printCalculationAndDate(String[] opera) {
-        int opera_tumor_int = e.d(37);
-        int opera_int2 = e.d(163);
+        int opera_tumor_int = SharedHelpers.randomInt(37);
+        int opera_int2 = SharedHelpers.randomInt(163);
         // Integer division truncates toward zero, so for 37-sized inputs the second term is
         // usually 0 or small. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0
         // throws ArithmeticException, and the product wraps around silently if it exceeds the int
@@ -101,8 +101,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("disappearance accuse deprive validity testify regenerative hail contradict butt lathe");
         }
-        int initiative_int3 = e.d(133);
-        int initiative_int22 = e.d(134);
+        int initiative_int3 = SharedHelpers.randomInt(133);
+        int initiative_int22 = SharedHelpers.randomInt(134);
         // Same shape as the other calculations: the product minus the truncated quotient, printed
         // with a label.
         ListUtils.printValue((initiative_int3 * initiative_int22) - (initiative_int3 / initiative_int22), System.out, "Useless calculation: ");
@@ -111,11 +111,11 @@ public class RandomPickDemo {
 
     public String shuffleAndPickCalc() {
         int pessimistic_Calculation_count = ListUtils.printAndReturnCount(104, System.out, "pessimistic excess essential trick viscous symptom");
-        int pessimistic_int2 = e.d(160);
+        int pessimistic_int2 = SharedHelpers.randomInt(160);
         // The computed value is handed to buildListWithValue along with the two strings. The list
-        // is then extended by e.z before shuffling, so its final size depends on both calls.
+        // is then extended by SharedHelpers.addAll before shuffling, so its final size depends on both calls.
         ArrayList pessimistic_Group = ListUtils.buildListWithValue((pessimistic_Calculation_count * pessimistic_int2) - (pessimistic_Calculation_count / pessimistic_int2), System.out, "Useless calculation: ", "silicon", "territory");
-        e.z(pessimistic_Group, "romantic", "incorporate", "position", "affiliate");
+        SharedHelpers.addAll(pessimistic_Group, "romantic", "incorporate", "position", "affiliate");
         // This shuffle draws from randomSeededBy, not randomFor. Swapping one for the other
         // changes how the shuffle order is produced.
         ListUtils.shuffle(pessimistic_Group, ListUtils.randomSeededBy("dysfunction", pessimistic_Group));
@@ -125,8 +125,8 @@ public class RandomPickDemo {
     }
 
     public Date calculateDate() {
-        int freshen_int1 = e.d(17);
-        int freshen_int3 = e.d(132);
+        int freshen_int1 = SharedHelpers.randomInt(17);
+        int freshen_int3 = SharedHelpers.randomInt(132);
         // The returned Date comes from calcAndGetDate using the computed int. The current clock is
         // not read directly here.
         return LogHelper.calcAndGetDate((freshen_int1 * freshen_int3) - (freshen_int1 / freshen_int3), System.out, "Useless calculation: ", "weaver", "promote displacement correlation cosmic diverse chain");
@@ -146,7 +146,7 @@ public class RandomPickDemo {
         } else {
             System.out.println("mystery discount diverse determine vault");
         }
-        ArrayList genius_Decisive_Group = e.p("extravagant", "donor", "underlying", "assimilate", "documentary");
+        ArrayList genius_Decisive_Group = SharedHelpers.newArrayList("extravagant", "donor", "underlying", "assimilate", "documentary");
         // An unseeded Random is used here, so the order differs on every call.
         ListUtils.shuffle(genius_Decisive_Group, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(genius_Decisive_Group, new Random()), System.out);
@@ -163,12 +163,12 @@ public class RandomPickDemo {
 
 
     public String pickItemWithCalc() {
-        ArrayList zeal_Group = e.p("flux", "reclaim", "deposit", "merit", "linear");
-        e.z(zeal_Group, "eradicate", "clatter", "mirror", "subscribe");
+        ArrayList zeal_Group = SharedHelpers.newArrayList("flux", "reclaim", "deposit", "merit", "linear");
+        SharedHelpers.addAll(zeal_Group, "eradicate", "clatter", "mirror", "subscribe");
         ListUtils.shuffle(zeal_Group, ListUtils.randomFor(zeal_Group, "blast", "enclosure"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(zeal_Group, new Random()), System.out);
         int zeal_Calculation_count = ListUtils.printAndReturnCount(169, System.out, "straightforward retailer dessert");
-        int zeal_int2 = e.d(141);
+        int zeal_int2 = SharedHelpers.randomInt(141);
         ListUtils.printValue((zeal_Calculation_count * zeal_int2) - (zeal_Calculation_count / zeal_int2), System.out, "Useless calculation: ");
         for (int zeal_Zeal_index = 0; zeal_Zeal_index < 88; zeal_Zeal_index++) {
         }
@@ -208,8 +208,8 @@ public class RandomPickDemo {
     public void pickFromCalcList() {
         for (int initiative_Enrichment_index1 = 0; initiative_Enrichment_index1 < 13; initiative_Enrichment_index1++) {
         }
-        int initiative_Enrichment_int2 = e.d(86);
-        int initiative_Enrichment_int22 = e.d(142);
+        int initiative_Enrichment_int2 = SharedHelpers.randomInt(86);
+        int initiative_Enrichment_int22 = SharedHelpers.randomInt(142);
         ArrayList initiative_Enrichment_Group = ListUtils.buildListWithValue((initiative_Enrichment_int2 * initiative_Enrichment_int22) - (initiative_Enrichment_int2 / initiative_Enrichment_int22), System.out, "Useless calculation: ", "frankly", "recruiter");
         // LogHelper.randomOf takes four strings here, where ListUtils.randomFor elsewhere takes
         // two. Keep the argument counts matched to the helper being called.
@@ -240,8 +240,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("diagnose variance tranquil routine rigid inclination ambassador profitable inherit fatal rigid commentator forsake portray");
         }
-        int zeal_Zeal_int1 = e.d(127);
-        int zeal_Zeal_int3 = e.d(124);
+        int zeal_Zeal_int1 = SharedHelpers.randomInt(127);
+        int zeal_Zeal_int3 = SharedHelpers.randomInt(124);
         ListUtils.printValue((zeal_Zeal_int1 * zeal_Zeal_int3) - (zeal_Zeal_int1 / zeal_Zeal_int3), System.out, "Useless calculation: ");
         for (int zeal_index = 0; zeal_index < 38; zeal_index++) {
         }
@@ -250,8 +250,8 @@ public class RandomPickDemo {
 
 
     public void printCalculation() {
-        int zeal_calculation_int2 = e.d(123);
-        int zeal_calculation_int22 = e.d(86);
+        int zeal_calculation_int2 = SharedHelpers.randomInt(123);
+        int zeal_calculation_int22 = SharedHelpers.randomInt(86);
         ListUtils.printValue((zeal_calculation_int2 * zeal_calculation_int22) - (zeal_calculation_int2 / zeal_calculation_int22), System.out, "Useless calculation: ");
     }
 
@@ -277,8 +277,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("destination election lag selection precision gossip");
         }
-        int decisive_int1 = e.d(93);
-        int decisive_int2 = e.d(79);
+        int decisive_int1 = SharedHelpers.randomInt(93);
+        int decisive_int2 = SharedHelpers.randomInt(79);
         ListUtils.printValue((decisive_int1 * decisive_int2) - (decisive_int1 / decisive_int2), System.out, "Useless calculation: ");
         System.out.println("stationery markedly formulation Mars enrollment subject availability prejudice decent embassy");
         Calendar decisive_calendar2 = Calendar.getInstance();
@@ -292,12 +292,12 @@ public class RandomPickDemo {
 
 
     public void pickAndCalculate() {
-        ArrayList cup_Group = e.p("bloom", "subscribe", "antique", "undertaking", "underline");
+        ArrayList cup_Group = SharedHelpers.newArrayList("bloom", "subscribe", "antique", "undertaking", "underline");
         ListUtils.shuffle(cup_Group, ListUtils.randomFor(cup_Group, "fro", "ham"));
         // The picked item goes through printAndReturnLength, and its int result feeds the
         // calculation below. The pick therefore affects the printed number.
         int cup_Cup_int1 = ListUtils.printAndReturnLength(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(cup_Group, new Random()), System.out, 162);
-        int cup_Cup_int3 = e.d(35);
+        int cup_Cup_int3 = SharedHelpers.randomInt(35);
         // If cup_Cup_int3 is 0, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printValue((cup_Cup_int1 * cup_Cup_int3) - (cup_Cup_int1 / cup_Cup_int3), System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class RandomPickDemo {
         }
         Log.d("cubic", "capability assassinate simplicity champion bid electronics pierce what sandwich content");
         int cup_time_count = ListUtils.printAndReturnCount(50, System.out, "cancel sponsor reef requisite prescription");
-        int cup_time_int2 = e.d(149);
+        int cup_time_int2 = SharedHelpers.randomInt(149);
         // The Date returned is whatever printAndGetDate builds from the computed int. A change to
         // either operand changes the result.
         return ListUtils.printAndGetDate((cup_time_count * cup_time_int2) - (cup_time_count / cup_time_int2), System.out, "Useless calculation: ");
@@ -364,13 +364,13 @@ public class RandomPickDemo {
 
 
     public void pickCalendarAndCompare() {
-        ArrayList rectangle_Group = e.p("obstinate", "manual", "appendix", "disproportionately", "backup");
+        ArrayList rectangle_Group = SharedHelpers.newArrayList("obstinate", "manual", "appendix", "disproportionately", "backup");
         ListUtils.shuffle(rectangle_Group, new Random());
         // The calendar used below is the one returned after printing the picked item. Later date
         // and time values therefore flow from this call, not from Calendar.getInstance().
         Calendar rectangle_calendar22 = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(rectangle_Group, new Random()), System.out);
         int rectangle_int2 = ListUtils.printAndGetInt(96, "primitive", ListUtils.formatterFor(rectangle_calendar22, 5, ListUtils.adjustDate(rectangle_calendar22, 2, ListUtils.setCalendarFields(34, 1970, rectangle_calendar22, 1, 12), 28, 1), "yyyy-MM-dd").format(rectangle_calendar22.getTime()), "violent");
-        int rectangle_int3 = e.d(40);
+        int rectangle_int3 = SharedHelpers.randomInt(40);
         // The millisecond value compared against the clock is derived from the calculation.
         // Whether it is before, equal to or after now depends entirely on that number.
         long initiative_his_time2 = ListUtils.printAndGetMillis((rectangle_int2 * rectangle_int3) - (rectangle_int2 / rectangle_int3), System.out, "Useless calculation: ");
@@ -388,8 +388,8 @@ public class RandomPickDemo {
 
 
     public Date shufflePickAndNow() {
-        ArrayList sew_Group = e.p("irrational", "reluctance", "invasion", "migrate", "expire");
-        e.z(sew_Group, "outcome", "grocery", "fort", "terrace");
+        ArrayList sew_Group = SharedHelpers.newArrayList("irrational", "reluctance", "invasion", "migrate", "expire");
+        SharedHelpers.addAll(sew_Group, "outcome", "grocery", "fort", "terrace");
         ListUtils.shuffle(sew_Group, ListUtils.randomSeededBy("intervene", sew_Group));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(sew_Group, new Random()), System.out);
         for (int sew_Sew_index = 0; sew_Sew_index < 28; sew_Sew_index++) {
@@ -403,10 +403,10 @@ public class RandomPickDemo {
     public void pickCalendarAndFail() {
         for (int sew_Sew_index2 = 0; sew_Sew_index2 < 56; sew_Sew_index2++) {
         }
-        int ridiculous_int1 = e.d(71);
-        int ridiculous_int2 = e.d(74);
+        int ridiculous_int1 = SharedHelpers.randomInt(71);
+        int ridiculous_int2 = SharedHelpers.randomInt(74);
         ArrayList ridiculous_Restriction_Group = ListUtils.buildListWithValue((ridiculous_int1 * ridiculous_int2) - (ridiculous_int1 / ridiculous_int2), System.out, "Useless calculation: ", "endanger", "pronoun");
-        e.z(ridiculous_Restriction_Group, "curb", "landscape", "urgent", "shed");
+        SharedHelpers.addAll(ridiculous_Restriction_Group, "curb", "landscape", "urgent", "shed");
         ListUtils.shuffle(ridiculous_Restriction_Group, LogHelper.randomOf(ridiculous_Restriction_Group, "stimulus", "coefficient", "hurrah", "courteous"));
         // The calendar from printAndGetCalendarExtra is passed through the date helpers before its
         // time is read on the next line.
@@ -432,7 +432,7 @@ public class RandomPickDemo {
         // The int comes from printAndGetInt applied to the formatted date. If it is 0, it does not
         // itself divide anything here, because good_Initiative_int3 is the divisor.
         int good_int2 = ListUtils.printAndGetInt(138, "torment", ListUtils.formatterFor(good_calendar3, 5, ListUtils.adjustDate(good_calendar3, 2, ListUtils.setCalendarFields(27, 1970, good_calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(good_calendar3.getTime()), "monopoly");
-        int good_Initiative_int3 = e.d(23);
+        int good_Initiative_int3 = SharedHelpers.randomInt(23);
         ArrayList good_Initiative_Group = ListUtils.buildListWithValue((good_int2 * good_Initiative_int3) - (good_int2 / good_Initiative_int3), System.out, "Useless calculation: ", "garage", "transverse");
         ListUtils.shuffle(good_Initiative_Group, LogHelper.randomOf(good_Initiative_Group, "calibration", "mighty", "generalize", "negligible"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(good_Initiative_Group, new Random()), System.out);
@@ -453,8 +453,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("ass splash presentation spacious");
         }
-        int rebellion_notify_int3 = e.d(58);
-        int rebellion_notify_int2 = e.d(21);
+        int rebellion_notify_int3 = SharedHelpers.randomInt(58);
+        int rebellion_notify_int2 = SharedHelpers.randomInt(21);
         // The calendar returned here is the one formatted below. This differs from the methods
         // that call Calendar.getInstance() directly.
         Calendar rebellion_notify_calendar3 = LogHelper.calcAndGetCalendarExtra((rebellion_notify_int3 * rebellion_notify_int2) - (rebellion_notify_int3 / rebellion_notify_int2), System.out, "Useless calculation: ", "rectangle", "indoor thoughtless completion geology courageous stairway slumber herd obligation widen");
@@ -473,8 +473,8 @@ public class RandomPickDemo {
     public String pickRandomItem() {
         for (int needle_Neighboring_index = 0; needle_Neighboring_index < 68; needle_Neighboring_index++) {
         }
-        ArrayList needle_Neighboring_Group = e.p("bachelor", "competitor", "choice", "surgical", "furnish");
-        e.z(needle_Neighboring_Group, "firmness", "trivial", "viewpoint", "trait");
+        ArrayList needle_Neighboring_Group = SharedHelpers.newArrayList("bachelor", "competitor", "choice", "surgical", "furnish");
+        SharedHelpers.addAll(needle_Neighboring_Group, "firmness", "trivial", "viewpoint", "trait");
         ListUtils.shuffle(needle_Neighboring_Group, ListUtils.randomFor(needle_Neighboring_Group, "enrollment", "glossary"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(needle_Neighboring_Group, new Random()), System.out);
         return "slit";
@@ -482,7 +482,7 @@ public class RandomPickDemo {
 
 
     public void printRandomPickB() {
-        ArrayList slit_Group = e.p("trigger", "conservation", "earnings", "warrant", "reproduce");
+        ArrayList slit_Group = SharedHelpers.newArrayList("trigger", "conservation", "earnings", "warrant", "reproduce");
         ListUtils.shuffle(slit_Group, LogHelper.randomOf(slit_Group, "supervisor", "positively", "track", "propeller"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(slit_Group, new Random()), System.out);
         System.out.println("prolong dimension signify stew head legislator strange mourn drought filament");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class RandomTaskRunner {
      */
     public static void printCalculation(String[] input) {
         // 执行无用计算
-        int first = e.d(138);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(60);
         // The first * second product is int arithmetic and wraps on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "furnish", "singular inaugurate exceptional strategy summit sovereign displace interactive adjustable");
@@ -79,8 +79,8 @@ public class RandomTaskRunner {
      */
     public static void logDateAndRandomItem(String[] args) {
         // 执行无用计算
-        int first = e.d(27);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(41);
         // The difference is computed before the call, so an ArithmeticException from a zero
         // divisor is thrown before anything is printed.
         Calendar now = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -130,10 +130,10 @@ public class RandomTaskRunner {
         }
 
         // List of words
-        ArrayList allDates = e.p("contention", "astonishment", "irony", "ingenuity", "ally");
+        ArrayList allDates = SharedHelpers.newArrayList("contention", "astonishment", "irony", "ingenuity", "ally");
 
         // Add additional words
-        e.z(allDates,
+        SharedHelpers.addAll(allDates,
                 "perish", "fission", "dessert", "slide");
 
         // Shuffle list
@@ -172,8 +172,8 @@ public class RandomTaskRunner {
         for (int i = 0; i < ite; i++) {
         }
 
-        int a = e.d(85);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(107);
         // The Calendar returned here is the one whose fields the nested calls below overwrite with
         // the YEAR, MONTH and DAY_OF_MONTH constants 1, 2 and 5 before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -244,7 +244,7 @@ public class RandomTaskRunner {
                 "sensor", "henceforth", "helicopter");
 
         // Add additional words
-        e.z(allDates,
+        SharedHelpers.addAll(allDates,
                 "ion", "wind", "tuberculosis", "displacement");
 
         // Shuffle list
@@ -261,7 +261,7 @@ public class RandomTaskRunner {
         int result41 = ListUtils.logDateAndRandomInt(41, "critical",
                 ListUtils.setDayAndGetFormat(date, 5, ListUtils.randomizeMonth(date, 2, ListUtils.randomizeYear(12, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(date.getTime()), "stray");
-        int result28 = e.d(76);
+        int result28 = SharedHelpers.randomInt(76);
         // The value returned is compared with fresh clock reads, so it is treated as epoch
         // milliseconds.
         long timestamp = ListUtils.printCalculationAndGetTime(result41 * result28 - result41 / result28, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class RandomTaskRunner {
         int result = ListUtils.logDateAndRandomInt(27, "harp",
                 ListUtils.setDayAndGetFormat(now, 5, ListUtils.randomizeMonth(now, 2, ListUtils.randomizeYear(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "end");
-        int value = e.d(125);
+        int value = SharedHelpers.randomInt(125);
 
         // result / value truncates toward zero. For example, with 10 and 3, 10 * 3 - 10 / 3 = 30 -
         // 3 = 27.
@@ -342,7 +342,7 @@ public class RandomTaskRunner {
         for (int i = 0; i < ite; i++) {
         }
 
-        ArrayList words = e.p("reel", "wind",
+        ArrayList words = SharedHelpers.newArrayList("reel", "wind",
                 "realistic", "numerical", "sophisticated");
 
         // Shuffle list
@@ -362,8 +362,8 @@ public class RandomTaskRunner {
      * @return 新的日期的 Date 对象。
      */
     public Date pickRandomDate() {
-        int first = e.d(124);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("diplomatic cylinder bug");
@@ -398,7 +398,7 @@ public class RandomTaskRunner {
         }
 
         int first = ListUtils.printAndRandomInt(117, System.out, "dolphin web emigrate lipstick constant");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // If second is 0, the division throws ArithmeticException before any timestamp is taken.
         long currentTimestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -417,8 +417,8 @@ public class RandomTaskRunner {
      * @return 新的日期的 Date 对象。
      */
     public Date getCalendarDate() {
-        int first = e.d(32);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(145);
         Calendar now = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "representative", "feminine arrogant");
 
         return LogHelper.logDateAndNewDate("mature",
@@ -465,7 +465,7 @@ public class RandomTaskRunner {
         // The variable ite is both the bound passed to the helper and the loop count below.
         // Changing it affects both.
         int first = ListUtils.printAndRandomInt(ite, System.out, "mismanagement cozy obscurity");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < ite; i++) {
@@ -488,7 +488,7 @@ public class RandomTaskRunner {
      * @return 新的日期的 Date 对象。
      */
     public Date pickNamedDate() {
-        ArrayList allDates = e.p("infect", "vault", "fake", "rare", "rip");
+        ArrayList allDates = SharedHelpers.newArrayList("infect", "vault", "fake", "rare", "rip");
 
         // Shuffle list
         ListUtils.shuffle(allDates, ListUtils.addThreeAndNewRandom(allDates, "plough", "whale", "flavour"));
@@ -521,13 +521,13 @@ public class RandomTaskRunner {
         }
 
         int first = ListUtils.printAndRandomInt(60, System.out, "intervene rhythm priority propel frankly promptly grand wardrobe alleviate regain");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
 
         // The list created here is the one extended, shuffled and sampled afterwards. All later
         // steps depend on this call returning a mutable list.
         ArrayList randomList = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "caution", "fertility");
 
-        e.z(randomList,
+        SharedHelpers.addAll(randomList,
                 "hail", "immersive", "triumphant", "goddess");
 
         // Shuffle list
@@ -547,7 +547,7 @@ public class RandomTaskRunner {
         }
 
         int first = ListUtils.logAndRandomInt(80, "uneven", "deduction warning enchant perish column herd");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -564,8 +564,8 @@ public class RandomTaskRunner {
         for (int i = 0; i < ite; i++) {
         }
 
-        int first = e.d(60);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -585,8 +585,8 @@ public class RandomTaskRunner {
      * @return "reserved"。
      */
     public String checkCalculationResult() {
-        int first = e.d(169);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(156);
 
         long timeStamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -613,7 +613,7 @@ public class RandomTaskRunner {
         }
 
         // List of items to choose from
-        ArrayList items = e.p("undecided", "heighten", "flock", "subject", "deliver");
+        ArrayList items = SharedHelpers.newArrayList("undecided", "heighten", "flock", "subject", "deliver");
 
         // Shuffle list
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "strip", "assessment"));
@@ -640,8 +640,8 @@ public class RandomTaskRunner {
      * 执行一个计算任务，并输出结果。
      */
     public void printCalc() {
-        int first = e.d(79);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -651,7 +651,7 @@ public class RandomTaskRunner {
      */
     public void logRandomDate() {
         // List of items to choose from
-        ArrayList items = e.p("seaside", "legislation", "gather", "watchful", "kinetic");
+        ArrayList items = SharedHelpers.newArrayList("seaside", "legislation", "gather", "watchful", "kinetic");
 
         // Shuffle list
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "satisfaction", "Venus"));
@@ -683,8 +683,8 @@ public class RandomTaskRunner {
      * 打印一个计算任务，并输出结果。
      */
     public void printUselessCalc() {
-        int first = e.d(152);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("clash relieved harmonious insulate aspect present immigrant");
@@ -713,10 +713,10 @@ public class RandomTaskRunner {
         }
 
         // List of items to choose from
-        ArrayList items = e.p("extinguish", "furious", "circulation", "moist", "specialize");
+        ArrayList items = SharedHelpers.newArrayList("extinguish", "furious", "circulation", "moist", "specialize");
 
         // Add additional items to the list
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "sight", "sponsor", "previous", "immigrant");
 
         // Shuffle list
@@ -737,10 +737,10 @@ public class RandomTaskRunner {
      */
     public void logRandomWithDate() {
         // List of items to choose from
-        ArrayList items = e.p("owe", "descendant", "deposition", "inferior", "duplicate");
+        ArrayList items = SharedHelpers.newArrayList("owe", "descendant", "deposition", "inferior", "duplicate");
 
         // Add additional elements to the list
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "pasture", "unprecedented", "wharf", "lubricate");
 
         // Shuffle list
@@ -766,8 +766,8 @@ public class RandomTaskRunner {
         for (int i = 0; i < ite; i++) {
         }
 
-        int first = e.d(83);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The comparison below uses the time returned after this print and log step.
@@ -783,7 +783,7 @@ public class RandomTaskRunner {
 
 
         // List of items to choose from
-        ArrayList items = e.p("expedition", "assimilate", "propulsion", "streamline", "assassinate");
+        ArrayList items = SharedHelpers.newArrayList("expedition", "assimilate", "propulsion", "streamline", "assassinate");
 
         // Shuffle list
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "weave", "agony", "utterly"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomTextDemo {
 
         // The calculation below divides by this value with int division, so a zero here throws
         // ArithmeticException.
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
 
         // The arithmetic is int: the product wraps on overflow and the division truncates toward
         // zero. For example, result 10 and divisor 3 give 30 - 3 = 27.
@@ -76,7 +76,7 @@ public class RandomTextDemo {
      */
     public static void printCalculationStatus(String[] args) {
         int result15 = ListUtils.printMessageAndNextInt(70, System.out, "sew decimal undertake hack courtesy");
-        int divisor15 = e.d(61);
+        int divisor15 = SharedHelpers.randomInt(61);
         String name15 = "Useless calculation: ";
         int value15 = result15 * divisor15 - result15 / divisor15;
         // The returned time is the baseline for the clock comparison below. That comparison uses
@@ -114,7 +114,7 @@ public class RandomTextDemo {
             System.out.println("conservative forthcoming rear adore relieved frightful thrifty circulation deformation automatic");
         }
 
-        ArrayList items = e.p("automatic", "crucial", "vision", "recruit", "rebellion");
+        ArrayList items = SharedHelpers.newArrayList("automatic", "crucial", "vision", "recruit", "rebellion");
 
         ListUtils.shuffle(items, new Random());
 
@@ -148,7 +148,7 @@ public class RandomTextDemo {
             System.out.println("server aptly alignment viscous smuggle siren environmental regain");
         }
 
-        ArrayList items = e.p("wrench", "metropolitan", "simulate", "execution", "exert");
+        ArrayList items = SharedHelpers.newArrayList("wrench", "metropolitan", "simulate", "execution", "exert");
 
         ListUtils.shuffle(items, new Random());
 
@@ -158,7 +158,7 @@ public class RandomTextDemo {
         int randomIndex = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out,
                 "drummer", "anode mismanagement nominate momentum fission").nextInt(18);
-        int divisor8 = e.d(121);
+        int divisor8 = SharedHelpers.randomInt(121);
         String name8 = "Useless calculation: ";
         ListUtils.printCalculation(randomIndex * divisor8 - randomIndex / divisor8, System.out, name8);
 
@@ -194,7 +194,7 @@ public class RandomTextDemo {
         }
 
         int result4 = ListUtils.printMessageAndNextInt(35, System.out, "distract inspire sensitivity cigar mortgage subconscious cruise constrain tempting");
-        int divisor4 = e.d(101);
+        int divisor4 = SharedHelpers.randomInt(101);
         String name4 = "Useless calculation: ";
         int value4 = result4 * divisor4 - result4 / divisor4;
         // The calculated value is printed before the list is created. The list that comes back is
@@ -282,10 +282,10 @@ public class RandomTextDemo {
         for (int m = 0; m < 79; m++) {
         }
 
-        // Both operands come from e.d. If the second is zero, the division below throws
+        // Both operands come from SharedHelpers.randomInt. If the second is zero, the division below throws
         // ArithmeticException before anything is printed.
-        int result2 = e.d(82);
-        int divisor2 = e.d(120);
+        int result2 = SharedHelpers.randomInt(82);
+        int divisor2 = SharedHelpers.randomInt(120);
         String name2 = "Useless calculation: ";
         ListUtils.printCalculation(result2 * divisor2 - result2 / divisor2, System.out, name2);
 
@@ -297,13 +297,13 @@ public class RandomTextDemo {
     }
 
     /**
-     * The list is built, extended by e.z, and then passed again to a Random-producing helper along
+     * The list is built, extended by SharedHelpers.addAll, and then passed again to a Random-producing helper along
      * with one more word. The pick sees the final contents.
      */
     public void printSortedItemStatus() {
-        ArrayList items2 = e.p("migration", "comprehend", "elevate", "stillness", "legislator");
+        ArrayList items2 = SharedHelpers.newArrayList("migration", "comprehend", "elevate", "stillness", "legislator");
 
-        e.z(items2, "formidable", "lobbyist", "blueprint", "doom");
+        SharedHelpers.addAll(items2, "formidable", "lobbyist", "blueprint", "doom");
 
         ListUtils.shuffle(items2, ListUtils.addItemAndCreateRandom("environmental", items2));
 
@@ -341,7 +341,7 @@ public class RandomTextDemo {
         // The int comes from a logging helper given 10 as its first argument. Its range is decided
         // inside ListUtils.
         int result21 = ListUtils.logAndNextInt(10, "merchandise", "tropical visit carpentry penalty");
-        int divisor21 = e.d(92);
+        int divisor21 = SharedHelpers.randomInt(92);
         String name21 = "Useless calculation: ";
         int value21 = result21 * divisor21 - result21 / divisor21;
         long detectionPointE = ListUtils.printCalculationAndGetTime(value21, System.out, name21);
@@ -375,19 +375,19 @@ public class RandomTextDemo {
     }
 
     /**
-     * The list grows in order: two initial words, two batches of four from e.z, then whatever the
+     * The list grows in order: two initial words, two batches of four from SharedHelpers.addAll, then whatever the
      * helper adds before the shuffle.
      */
     public String shuffleAndPrintList() {
-        int result0 = e.d(77);
-        int divisor0 = e.d(18);
+        int result0 = SharedHelpers.randomInt(77);
+        int divisor0 = SharedHelpers.randomInt(18);
         String name0 = "Useless calculation: ";
         int value0 = result0 * divisor0 - result0 / divisor0;
         ArrayList items = ListUtils.printCalculationAndCreateList(value0, System.out, name0, "denounce", "mobility");
 
-        e.z(items, "alien", "fringe", "initiative", "crooked");
+        SharedHelpers.addAll(items, "alien", "fringe", "initiative", "crooked");
 
-        e.z(items, "skip", "toss", "experimentally", "tuition");
+        SharedHelpers.addAll(items, "skip", "toss", "experimentally", "tuition");
 
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("orient", items));
 
@@ -408,7 +408,7 @@ public class RandomTextDemo {
         ListUtils.logDateAndMessage("illusion", formattedDate, "energetic", "cooperative", "theme trait romantic needle integral inversely collaborate denial reflect luxurious");
 
         int result9 = ListUtils.printMessageAndNextInt(135, System.out, "stall firmness migrate metallurgy landscape");
-        int divisor9 = e.d(137);
+        int divisor9 = SharedHelpers.randomInt(137);
         String name9 = "Useless calculation: ";
         int value9 = result9 * divisor9 - result9 / divisor9;
         long entryPointG = ListUtils.printCalculationAndGetTime(value9, System.out, name9);
@@ -448,9 +448,9 @@ public class RandomTextDemo {
     }
 
     public String printShuffledDate() {
-        ArrayList items1 = e.p("vowel", "coincide", "intensely", "branch", "possibility");
+        ArrayList items1 = SharedHelpers.newArrayList("vowel", "coincide", "intensely", "branch", "possibility");
 
-        e.z(items1, "hesitate", "mingle", "contaminate", "modernize");
+        SharedHelpers.addAll(items1, "hesitate", "mingle", "contaminate", "modernize");
 
         ListUtils.shuffle(items1, ListUtils.addTwoAndCreateRandom(items1, "peril", "fatigue"));
 
@@ -482,7 +482,7 @@ public class RandomTextDemo {
         }
 
         int result0 = ListUtils.printMessageAndNextInt(43, System.out, "cling launch remarkable cozy dramatically yearn deteriorate recruiter corruption extracurricular");
-        int divisor0 = e.d(124);
+        int divisor0 = SharedHelpers.randomInt(124);
         String name0 = "Useless calculation: ";
         ListUtils.printCalculation(result0 * divisor0 - result0 / divisor0, System.out, name0);
     }
@@ -516,9 +516,9 @@ public class RandomTextDemo {
      * The returned Date is a new current-time Date, separate from the values printed.
      */
     public Date printSortedCalculationDate() {
-        ArrayList items1 = e.p("indicative", "mess", "conscientious", "foresee", "devour");
+        ArrayList items1 = SharedHelpers.newArrayList("indicative", "mess", "conscientious", "foresee", "devour");
 
-        e.z(items1, "arch", "author", "spice", "representative");
+        SharedHelpers.addAll(items1, "arch", "author", "spice", "representative");
 
         ListUtils.shuffle(items1, ListUtils.addItemAndCreateRandom("scrap", items1));
 
@@ -526,7 +526,7 @@ public class RandomTextDemo {
         int result12 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items1, new Random()), out, 119);
 
-        int divisor12 = e.d(130);
+        int divisor12 = SharedHelpers.randomInt(130);
         String name12 = "Useless calculation: ";
         ListUtils.printCalculation(result12 * divisor12 - result12 / divisor12, System.out, name12);
 
@@ -568,7 +568,7 @@ public class RandomTextDemo {
         // The formatted date is passed to a helper whose int result drives the calculation below.
         int result14 = ListUtils.logDateAndNextInt(97, "spark", formattedDate, "instant");
 
-        int divisor14 = e.d(163);
+        int divisor14 = SharedHelpers.randomInt(163);
         String name14 = "Useless calculation: ";
         ListUtils.printCalculation(result14 * divisor14 - result14 / divisor14, System.out, name14);
 
@@ -593,7 +593,7 @@ public class RandomTextDemo {
             System.out.println("contend civilian pest citation satisfaction hijack thereof lengthen cleanliness regime threaten chronic maid defy");
         }
         int result26 = ListUtils.logAndNextInt(126, "enormous", "extinguish preach grip detached estate bridge migrate refrain");
-        int divisor26 = e.d(189);
+        int divisor26 = SharedHelpers.randomInt(189);
         String name26 = "Useless calculation: ";
         ListUtils.printCalculation(result26 * divisor26 - result26 / divisor26, System.out, name26);
     }
@@ -609,14 +609,14 @@ public class RandomTextDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateAndPrint("influence", formattedDate, "theory");
 
-        // The list starts from the words given here. Two e.z calls and then a helper may add more
+        // The list starts from the words given here. Two SharedHelpers.addAll calls and then a helper may add more
         // before the shuffle.
         ArrayList items1 = LogHelper.printAndBuildList(System.out, "grant", "limb",
                 "singular pose wind distinction editorial olive crab destiny sensible threshold", "grocery");
 
-        e.z(items1, "marine", "anniversary", "integral", "harsh");
+        SharedHelpers.addAll(items1, "marine", "anniversary", "integral", "harsh");
 
-        e.z(items1, "disadvantage", "handicap", "frighten", "spice");
+        SharedHelpers.addAll(items1, "disadvantage", "handicap", "frighten", "spice");
 
         ListUtils.shuffle(items1, ListUtils.addTwoAndCreateRandom(items1, "datum", "pedal"));
 
@@ -643,8 +643,8 @@ public class RandomTextDemo {
      * The calculation, clock check and log entry all happen before the unconditional throw.
      */
     public void printCalculationAndFail() {
-        int result1 = e.d(192);
-        int divisor1 = e.d(33);
+        int result1 = SharedHelpers.randomInt(192);
+        int divisor1 = SharedHelpers.randomInt(33);
         String name1 = "Useless calculation: ";
         ListUtils.printCalculation(result1 * divisor1 - result1 / divisor1, System.out, name1);
 
@@ -685,9 +685,9 @@ public class RandomTextDemo {
 
         ArrayList items21 = ListUtils.logDateAndCreateList("regularity", formattedDate, "rational", "alert", "completion");
 
-        e.z(items21, "tap", "gradient", "vital", "fabricate");
+        SharedHelpers.addAll(items21, "tap", "gradient", "vital", "fabricate");
 
-        e.z(items21, "certification", "fell", "Mars", "awesome");
+        SharedHelpers.addAll(items21, "certification", "fell", "Mars", "awesome");
 
         ListUtils.shuffle(items21, ListUtils.addItemAndCreateRandom("scorch", items21));
 
@@ -712,7 +712,7 @@ public class RandomTextDemo {
      * for the comparison.
      */
     public void printListStatusByTime() {
-        ArrayList items0 = e.p("interference", "exert", "deterioration", "modernize", "tone");
+        ArrayList items0 = SharedHelpers.newArrayList("interference", "exert", "deterioration", "modernize", "tone");
 
         ListUtils.shuffle(items0, ListUtils.addThreeAndCreateRandom(items0, "composite", "domestic", "rebuke"));
 
@@ -735,7 +735,7 @@ public class RandomTextDemo {
      * above.
      */
     public Date printShuffledCalculationDate() {
-        ArrayList items0 = e.p("pessimist", "jam", "dine", "situated", "eyewitness");
+        ArrayList items0 = SharedHelpers.newArrayList("pessimist", "jam", "dine", "situated", "eyewitness");
 
         ListUtils.shuffle(items0, new Random());
 
@@ -752,7 +752,7 @@ public class RandomTextDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int result9 = ListUtils.logDateAndNextInt(62, "advantageous", formattedDate, "likeness");
-        int divisor9 = e.d(17);
+        int divisor9 = SharedHelpers.randomInt(17);
         String name9 = "Useless calculation: ";
         int value9 = result9 * divisor9 - result9 / divisor9;
         long detectionPointB = ListUtils.printCalculationAndGetTime(value9, System.out, name9);
@@ -779,9 +779,9 @@ public class RandomTextDemo {
         for (int m = 0; m < 93; m++) {
         }
 
-        ArrayList items0 = e.p("denote", "capacity", "designate", "implore", "longing");
+        ArrayList items0 = SharedHelpers.newArrayList("denote", "capacity", "designate", "implore", "longing");
 
-        e.z(items0, "pressure", "disorder", "raisin", "spoil");
+        SharedHelpers.addAll(items0, "pressure", "disorder", "raisin", "spoil");
 
         ListUtils.shuffle(items0, ListUtils.addTwoAndCreateRandom(items0, "experimentation", "verse"));
 
@@ -799,12 +799,12 @@ public class RandomTextDemo {
         ListUtils.shuffle(items21, new Random());
 
         PrintStream out = System.out;
-        // The int returned after the item is printed feeds the calculation. A zero from e.d(139)
+        // The int returned after the item is printed feeds the calculation. A zero from SharedHelpers.randomInt(139)
         // would make its division throw.
         int result21 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items21, new Random()), out, 166);
 
-        int divisor21 = e.d(139);
+        int divisor21 = SharedHelpers.randomInt(139);
         String name21 = "Useless calculation: ";
         ListUtils.printCalculation(result21 * divisor21 - result21 / divisor21, System.out, name21);
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -67,7 +67,7 @@ public class RandomTextDemo2 {
         // The next line divides by this value with int division, which throws ArithmeticException
         // if it is zero and truncates toward zero otherwise. For example, 7 * 3 - 7 / 3 gives 21 -
         // 2 = 19.
-        int numberCD = e.d(121);
+        int numberCD = SharedHelpers.randomInt(121);
         // The product is computed in int and wraps silently on overflow before it is printed.
         ArrayList strings = ListUtils.printCalculationAndList(numberA * numberCD - numberA / numberCD, System.out, "Useless calculation: ", "tremendous",
                 "Christ guilt sincerity uneven jack");
@@ -82,7 +82,7 @@ public class RandomTextDemo2 {
 
     public static void printCalculationAndTimeStatus(String[] args) {
         int countb = ListUtils.printWordAndRandomInt(50, System.out, "dimension");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         // The returned time is compared against fresh clock reads below, so which line prints
         // depends on how long the printing took.
         long timestamp = LogHelper.printCalculationWordsAndGetTime(countb * divisor - countb / divisor, System.out, "Useless calculation: ", "convince",
@@ -115,8 +115,8 @@ public class RandomTextDemo2 {
 
         // Both values feed int arithmetic, so a zero second value makes the division throw
         // ArithmeticException.
-        int first = e.d(146);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "simple",
                 "perpendicular yolk release impress vicious suspicious perish");
         System.out.println("overall relevant shatter ware");
@@ -155,7 +155,7 @@ public class RandomTextDemo2 {
         }
 
         int numberab = ListUtils.printWordAndRandomInt(33, System.out, "anonymous whereby similarity rhythm sweep reside");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // The int expression can overflow or throw on a zero divisor before the helper is ever
         // called.
         long attribute = ListUtils.printCalculationAndGetTime(numberab * divisor - numberab / divisor, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class RandomTextDemo2 {
             System.out.println("smuggle epidemic transcend bronze enviable transcend vine conceive unique whale scheme perfect ventilate");
         }
 
-        ArrayList squeamish = e.p("deformation", "exploration", "destructive", "ideally", "pipe");
+        ArrayList squeamish = SharedHelpers.newArrayList("deformation", "exploration", "destructive", "ideally", "pipe");
         ListUtils.shuffle(squeamish, new Random());
         PrintStream out = System.out;
         // The calendar returned here is then changed in place by the date chain below.
@@ -201,7 +201,7 @@ public class RandomTextDemo2 {
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "facility", "graze", "diversion evaluate buffalo traverse flexible");
         // The words are appended before the shuffle, so they can be shuffled and picked.
-        e.z(sunset, "exaggerate", "observation", "rebuke", "detective");
+        SharedHelpers.addAll(sunset, "exaggerate", "observation", "rebuke", "detective");
         ListUtils.shuffle(sunset, ListUtils.addOneAndGetRandom("fascinate", sunset));
         PrintStream out = System.out;
         long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sunset, new Random()), out);
@@ -217,8 +217,8 @@ public class RandomTextDemo2 {
         for (int i = 0; i < 53; i++) {
         }
 
-        int threatening = e.d(67);
-        int extensive = e.d(87);
+        int threatening = SharedHelpers.randomInt(67);
+        int extensive = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(threatening * extensive - threatening / extensive, System.out, "Useless calculation: ");
 
         // A checked Exception is thrown and caught at once, then wrapped in an unchecked
@@ -273,12 +273,12 @@ public class RandomTextDemo2 {
     }
 
     public void printListAndCalculation() {
-        // Both operands come from e.d; a zero divisor throws before anything is printed.
-        int countCD = e.d(160);
-        int divisor = e.d(53);
+        // Both operands come from SharedHelpers.randomInt; a zero divisor throws before anything is printed.
+        int countCD = SharedHelpers.randomInt(160);
+        int divisor = SharedHelpers.randomInt(53);
         ArrayList food = ListUtils.printCalculationAndList(countCD * divisor - countCD / divisor, System.out, "Useless calculation: ", "ignite",
                 "abandonment hack convert Saturn grin diverse fresh sign deteriorate");
-        e.z(food, "gust", "enhance", "martyr", "soy");
+        SharedHelpers.addAll(food, "gust", "enhance", "martyr", "soy");
         ListUtils.shuffle(food, LogHelper.addFourAndGetRandom(food, "underrepresented", "detective", "footnote", "follow"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(food, new Random()), out);
@@ -300,7 +300,7 @@ public class RandomTextDemo2 {
             }
         }
 
-        ArrayList cliff = e.p("literacy", "fiscal", "occur", "analogue", "turbulent");
+        ArrayList cliff = SharedHelpers.newArrayList("literacy", "fiscal", "occur", "analogue", "turbulent");
         // Two words are added before the shuffle, so the list holds seven items when the pick
         // happens.
         ListUtils.shuffle(cliff, ListUtils.addTwoAndGetRandom(cliff, "commission", "humanistic"));
@@ -325,7 +325,7 @@ public class RandomTextDemo2 {
         int amusing = ListUtils.printTripleAndRandomInt(12, "proximately",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skip");
-        int bubble = e.d(25);
+        int bubble = SharedHelpers.randomInt(25);
         ListUtils.printCalculationAndWords(amusing * bubble - amusing / bubble, System.out, "Useless calculation: ", "oblige",
                 "sheer inherent introduce adjacent cognitive herd interconnect ice");
         System.out.println("timely trader atom insight reside formulation melt executive uneven indiscriminately");
@@ -351,13 +351,13 @@ public class RandomTextDemo2 {
     public void printCalculation() {
         int score = ListUtils.printWordAndRandomInt(147, System.out,
                 "urbanization mischief plead furnish undertaking outermost shortcut vivid patent");
-        int counter = e.d(113);
+        int counter = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(score * counter - score / counter, System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalculation() {
-        ArrayList tremble = e.p("literacy", "subject", "trader", "deforestation", "accomplish");
-        e.z(tremble, "skyscraper", "suitcase", "postal", "compatible");
+        ArrayList tremble = SharedHelpers.newArrayList("literacy", "subject", "trader", "deforestation", "accomplish");
+        SharedHelpers.addAll(tremble, "skyscraper", "suitcase", "postal", "compatible");
         // The list grows to eleven items before the pick: five initial words, four appended and
         // two added by the helper.
         ListUtils.shuffle(tremble, ListUtils.addTwoAndGetRandom(tremble, "custom", "wasteful"));
@@ -367,7 +367,7 @@ public class RandomTextDemo2 {
         int blouse = ListUtils.printTripleAndRandomInt(115, "sensible",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quest");
-        int percentage = e.d(129);
+        int percentage = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(blouse * percentage - blouse / percentage, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +377,7 @@ public class RandomTextDemo2 {
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domain");
         int scar = ListUtils.printWordAndRandomInt(144, System.out, "resignation");
-        int accusation = e.d(120);
+        int accusation = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(scar * accusation - scar / accusation, System.out, "Useless calculation: ");
 
         int bid = 97;
@@ -390,7 +390,7 @@ public class RandomTextDemo2 {
         for (int i = 0; i < crisp; i++) {
         }
 
-        ArrayList fix = e.p("frustrate", "poke", "qualitative", "critical", "trolley");
+        ArrayList fix = SharedHelpers.newArrayList("frustrate", "poke", "qualitative", "critical", "trolley");
         ListUtils.shuffle(fix, LogHelper.addFourAndGetRandom(fix, "administration", "ignorance", "sofa", "infinitely"));
         PrintStream out = System.out;
         // The chosen item is printed together with the two extra words in a single call.
@@ -426,7 +426,7 @@ public class RandomTextDemo2 {
         // The random int comes back from the helper; the division on the next line is still int
         // division.
         int c = ListUtils.printPairAndRandomInt(91, "impartial", "hypothesis marvel firmness aggressive blacksmith");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(c * divisor - c / divisor, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +436,7 @@ public class RandomTextDemo2 {
         int drop = ListUtils.printTripleAndRandomInt(38, "suspicious",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "whereas");
-        int dynasty = e.d(24);
+        int dynasty = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(drop * dynasty - drop / dynasty, System.out, "Useless calculation: ");
         int parliament = 67;
         for (int i = 0; i < parliament; i++) {
@@ -444,8 +444,8 @@ public class RandomTextDemo2 {
     }
 
     public void printCalculationAndMessage() {
-        int commons = e.d(193);
-        int hassle = e.d(143);
+        int commons = SharedHelpers.randomInt(193);
+        int hassle = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(commons * hassle - commons / hassle, System.out, "Useless calculation: ");
         System.out.println("preindustrial administration immense algebra");
     }
@@ -468,7 +468,7 @@ public class RandomTextDemo2 {
      */
     public void printDateCalculationAndFail() {
         int book = ListUtils.printWordAndRandomInt(62, System.out, "suspicious assessment garment");
-        int crystal = e.d(112);
+        int crystal = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(book * crystal - book / crystal, System.out, "Useless calculation: ");
         LogHelper.printWords("haunt",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -484,7 +484,7 @@ public class RandomTextDemo2 {
         ArrayList bar = LogHelper.printWordsAndList("privilege",
                 "roller stimulus proficient formulate fill surpass perish overestimate glorify", "intervention",
                 "enroll", "stroll");
-        e.z(bar, "earnings", "assimilate", "steady", "worship");
+        SharedHelpers.addAll(bar, "earnings", "assimilate", "steady", "worship");
         // The helper adds one word and supplies the Random used for the shuffle, so the list is
         // larger when it is shuffled.
         ListUtils.shuffle(bar, ListUtils.addOneAndGetRandom("generosity", bar));
@@ -495,13 +495,13 @@ public class RandomTextDemo2 {
         for (int i = 0; i < faith; i++) {
         }
 
-        int hindrance = e.d(163);
-        int hat = e.d(144);
+        int hindrance = SharedHelpers.randomInt(163);
+        int hat = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(hindrance * hat - hindrance / hat, System.out, "Useless calculation: ");
     }
 
     public void printRandomDateAndMessage() {
-        ArrayList refrigerator = e.p("evaluate", "jeopardize", "romantic", "breezy", "prior");
+        ArrayList refrigerator = SharedHelpers.newArrayList("evaluate", "jeopardize", "romantic", "breezy", "prior");
         ListUtils.shuffle(refrigerator, ListUtils.addOneAndGetRandom("complaint", refrigerator));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(refrigerator, new Random()), out);
@@ -528,7 +528,7 @@ public class RandomTextDemo2 {
     }
 
     public void printShuffledListMessage() {
-        ArrayList electrical = e.p("array", "marsh", "correspondence", "capable", "pilgrim");
+        ArrayList electrical = SharedHelpers.newArrayList("array", "marsh", "correspondence", "capable", "pilgrim");
         // The two words are added before the shuffle; only one random item from the seven is
         // printed.
         ListUtils.shuffle(electrical, ListUtils.addTwoAndGetRandom(electrical, "gorgeous", "flux"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,9 +32,9 @@ public class ReportGenerator {
         System.out.println("aggravate reconcile input scent index bribe trivial champion ancient");
     }
     public static void printUselessCalculation(String[] args) {
-        // Each of these two values comes from a call to e.d.
-        int v0 = e.d(127);
-        int v1 = e.d(97);
+        // Each of these two values comes from a call to SharedHelpers.randomInt.
+        int v0 = SharedHelpers.randomInt(127);
+        int v1 = SharedHelpers.randomInt(97);
         // This is int arithmetic. The division truncates toward zero, the product can overflow and
         // wrap, and a zero v1 would throw ArithmeticException.
         int useless = v0 * v1 - v0 / v1;
@@ -47,16 +47,16 @@ public class ReportGenerator {
         // The calls nest from the inside out: first the year, then the month, then the day, then
         // the format. The order matters because each setter changes the same Calendar 'now'.
         ArrayList list = ListUtils.listOf("speculate", ListUtils.setFieldThenFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(now, 2, ListUtils.setRandomYear(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "proton", "ecology", "intensely");
-        // The list from line 38 is handed to e.z along with four more strings. It is the same list
+        // The list from line 38 is handed to SharedHelpers.addAll along with four more strings. It is the same list
         // object that gets shuffled on the next line.
-        e.z(list, "pierce", "embody", "void", "chronically");
+        SharedHelpers.addAll(list, "pierce", "embody", "void", "chronically");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consent", "velocity"));
         // 随机打印列表其中一项
         PrintStream out = System.out;
         // nextInt(103) gives a value from 0 to 102 inclusive. A value of 0 makes the product at
         // line 45 zero as well.
         int v0 = ListUtils.printThenNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "grateful", "cumulative").nextInt(103);
-        int v1 = e.d(98);
+        int v1 = SharedHelpers.randomInt(98);
         // This is the same truncating int formula as in the other methods. If v1 is 0, the
         // division throws before anything is printed.
         int useless = v0 * v1 - v0 / v1;
@@ -119,10 +119,10 @@ public class ReportGenerator {
         } else {
             System.out.println("optimism");
         }
-        // The list comes from LogHelper.printFirstThenList. It is then passed to e.z and shuffled,
+        // The list comes from LogHelper.printFirstThenList. It is then passed to SharedHelpers.addAll and shuffled,
         // all in place on the same object.
         ArrayList lst = LogHelper.printFirstThenList(System.out, "restrict", "turtle", "catalyst clarity negotiation respective partition outlaw expect", "pitch");
-        e.z(lst, "complexity", "thigh", "standardize", "pension");
+        SharedHelpers.addAll(lst, "complexity", "thigh", "standardize", "pension");
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "rectify", "soothe", "haul", "therapy"));
         String selected = (String) ListUtils.pickRandom(lst, new Random());
         // The Calendar returned here is the one that gets its year, month and day set at line 97.
@@ -142,8 +142,8 @@ public class ReportGenerator {
         } else {
             System.out.println("incompatibility vitamin intuitive comprehend apt division offspring");
         }
-        int m1 = e.d(39);
-        int m2 = e.d(100);
+        int m1 = SharedHelpers.randomInt(39);
+        int m2 = SharedHelpers.randomInt(100);
         // The parentheses do not change the order of evaluation. The formula is the same as the
         // unparenthesised form used elsewhere: product minus truncated quotient.
         int result1 = (m1 * m2) - (m1 / m2);
@@ -163,7 +163,7 @@ public class ReportGenerator {
         // The formatted date is an argument to listThenRandom, whose int result becomes 'day'. The
         // result does not come from the date itself.
         int day = ListUtils.listThenRandom(85, "magnify", ListUtils.setFieldThenFormat(now, 5, ListUtils.setFieldThenRandom(now, 2, ListUtils.setRandomYear(34, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "forward");
-        int factor = e.d(176);
+        int factor = SharedHelpers.randomInt(176);
         // If factor is 0, the division throws ArithmeticException and the method never returns
         // "sequence".
         int diff = (day * factor) - (day / factor);
@@ -173,13 +173,13 @@ public class ReportGenerator {
         return "sequence";
     }
     public void printRandomDateCalculation() {
-        ArrayList list = e.p("illustrate", "quota", "degeneration", "analytical", "maintenance");
+        ArrayList list = SharedHelpers.newArrayList("illustrate", "quota", "degeneration", "analytical", "maintenance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "propulsion", "unqualified", "tact"));
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(list, random);
         // The value 33 is passed on to printThenRandomInt together with the chosen item.
         int code = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 33);
-        int denom = e.d(156);
+        int denom = SharedHelpers.randomInt(156);
         // If denom is 0, the method throws here, before the Calendar step and the collect call.
         int computed = (code * denom) - (code / denom);
         // The Calendar used below is the one that LogHelper.printValueThenCalendar returns after
@@ -204,8 +204,8 @@ public class ReportGenerator {
         else {
             System.out.println("overload phenomenon");
         }
-        int val = e.d(52);
-        int multiplier = e.d(29);
+        int val = SharedHelpers.randomInt(52);
+        int multiplier = SharedHelpers.randomInt(29);
         int adjusted = (val * multiplier) - (val / multiplier);
         ListUtils.printValue(adjusted,  System.out, "Useless calculation: ");
         // The returned Date is the one from LogHelper.printLineThenNow.
@@ -233,8 +233,8 @@ public class ReportGenerator {
      * its cause. Callers must expect it on every call.
      */
     public void failWithCalculation() {
-        int v = e.d(118);
-        int v2 = e.d(140);
+        int v = SharedHelpers.randomInt(118);
+        int v2 = SharedHelpers.randomInt(140);
         int result = ((v * v2) - (v / v2));
         // toCompare is the long that printValueThenTime returns. Whichever branch runs depends on
         // how that value relates to the current clock.
@@ -258,7 +258,7 @@ public class ReportGenerator {
         LogHelper.collect("outlet", ListUtils.setFieldThenFormat(now, 5, ListUtils.setFieldThenRandom(now, 2, ListUtils.setRandomYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "boost");
         // The value 36 is passed on to printLineThenRandom, and its int result is used as 'val'.
         int val = ListUtils.printLineThenRandom(36, System.out, "regime blue overwhelm brand qualify skyscraper finely Christian duplicate program");
-        int multi = e.d(141);
+        int multi = SharedHelpers.randomInt(141);
         int result = (val * multi) - (val / multi);
         ListUtils.printValue(result,  System.out, "Useless calculation: ");
         int idx = 0;
@@ -282,8 +282,8 @@ public class ReportGenerator {
         throw new RuntimeException(new Exception("Failed"));
     }
     public String runCalculation() {
-        int k1 = e.d(173);
-        int k2 = e.d(179);
+        int k1 = SharedHelpers.randomInt(173);
+        int k2 = SharedHelpers.randomInt(179);
         // This is the same truncating int formula. A zero k2 would throw before "moss" is
         // returned.
         int r = k1 * k2 - k1/k2;
@@ -312,7 +312,7 @@ public class ReportGenerator {
         while(p < 97) {
             p++;
         }
-        ArrayList lst = e.p("overlook", "anode", "Jupiter", "philosopher", "through");
+        ArrayList lst = SharedHelpers.newArrayList("overlook", "anode", "Jupiter", "philosopher", "through");
         // addOneAndRandom takes the extra string first and the list second, which is the reverse
         // of the other add helpers.
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("construction", lst));
@@ -341,8 +341,8 @@ public class ReportGenerator {
         } else {
             System.out.println("permanent");
         }
-        int result1 = e.d(192);
-        int result2 = e.d(34);
+        int result1 = SharedHelpers.randomInt(192);
+        int result2 = SharedHelpers.randomInt(34);
         int diff = result1 * result2 - result1 / result2;
         ListUtils.printValue(diff,  System.out, "Useless calculation: ");
         System.out.println("stone tap expedition concert minority essential overwhelm continental");
@@ -357,7 +357,7 @@ public class ReportGenerator {
     }
     public void printShuffledDateReport() {
         ArrayList list = LogHelper.newList("bull", "thrive postulate collaborate tickle clarity orchestra irony trap battery", "obedience", "Christian", "flank");
-        e.z(list, "senseless", "reconcile", "gather", "stagger");
+        SharedHelpers.addAll(list, "senseless", "reconcile", "gather", "stagger");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reserved", "numerous", "automate"));
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
@@ -378,12 +378,12 @@ public class ReportGenerator {
         }
     }
     public void calculateAndPrintRandom() {
-        int factor = e.d(158);
-        int v = e.d(86);
+        int factor = SharedHelpers.randomInt(158);
+        int v = SharedHelpers.randomInt(86);
         // The calculated value is passed directly as an argument, so the same truncating division
         // and zero-divisor rule apply here.
         ArrayList alpha = ListUtils.printValueThenList(factor * v - factor / v, System.out, "Useless calculation: ", "blast", "displace");
-        e.z(alpha, "smuggle", "persecute", "whisper", "outline");
+        SharedHelpers.addAll(alpha, "smuggle", "persecute", "whisper", "outline");
         ListUtils.shuffle(alpha, ListUtils.addThreeAndRandom(alpha, "circular", "equation", "shrub"));
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(alpha, rnd);
@@ -403,7 +403,7 @@ public class ReportGenerator {
     public void printCalculationAndRandom() {
         // The value 100 is passed on to pairThenRandom, and its int result is r1.
         int r1 = ListUtils.pairThenRandom(100, "hostile", "declaration commonsense deprive defect destructive");
-        int r2 = e.d(16);
+        int r2 = SharedHelpers.randomInt(16);
         // If r2 is 0, r1/r2 throws before anything is printed.
         long prod = ListUtils.printValueThenTime(r1*r2 - r1/r2, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < prod) {
@@ -418,7 +418,7 @@ public class ReportGenerator {
         // sequence that elsewhere is written with the numbers 2 and 5.
         LogHelper.collect("applicable", ListUtils.setFieldThenFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(c, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "signal");
         ArrayList z0 = ListUtils.printThenList(System.out, "fiscal deafen qualification evaluation illuminate dessert", "lattice", "walnut", "ecosystem");
-        e.z(z0, "uninformed", "deduction", "freshen", "convert");
+        SharedHelpers.addAll(z0, "uninformed", "deduction", "freshen", "convert");
         ListUtils.shuffle(z0, ListUtils.addThreeAndRandom(z0, "trader", "lessen", "hypothesis"));
         Random rr = new Random();
         String item = (String) ListUtils.pickRandom(z0, rr);
@@ -434,7 +434,7 @@ public class ReportGenerator {
     }
     public String printRandomWithTimeCheck() {
         int factor = ListUtils.printLineThenRandom(81, System.out, "enterprise foundation landmark herald bump curb watt superficial inspector muse");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         int adjusted = factor * divisor - factor / divisor;
         Calendar now = LogHelper.printValueThenCalendar(adjusted, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldThenFormat(now, 5, ListUtils.setFieldThenRandom(now, 2, ListUtils.setRandomYear(35, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
@@ -455,13 +455,13 @@ public class ReportGenerator {
         return LogHelper.printLineThenNow(System.out, "elimination magnitude vulnerable territory election stem poultry");
     }
     public void printSortedReport() {
-        ArrayList list = e.p("intermediate", "incompetence", "gratitude", "interview", "drought");
+        ArrayList list = SharedHelpers.newArrayList("intermediate", "incompetence", "gratitude", "interview", "drought");
         // This shuffle uses a plain new Random, not one of the add helpers, so no extra strings
         // are added to the list first.
         ListUtils.shuffle(list, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new java.util.Random()), System.out);
         int s1 = ListUtils.printLineThenRandom(121, System.out, "debris champion intent ignore");
-        int s2 = e.d(95);
+        int s2 = SharedHelpers.randomInt(95);
         int calc = s1 * s2 - s1 / s2;
         Calendar c = LogHelper.printValueThenCalendar(calc, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldThenFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(c, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -479,12 +479,12 @@ public class ReportGenerator {
         }
     }
     public void printRandomDateReport() {
-        ArrayList lex = e.p("sociology", "conduct", "log", "destructive", "convention");
+        ArrayList lex = SharedHelpers.newArrayList("sociology", "conduct", "log", "destructive", "convention");
         ListUtils.shuffle(lex, ListUtils.addTwoAndRandom(lex, "shove", "installment"));
         String chosen = (String) ListUtils.pickRandom(lex, new Random());
         // The value 199 is passed on to printThenRandomInt, and its result is 'numeric'.
         int numeric = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 199);
-        int quant = e.d(107);
+        int quant = SharedHelpers.randomInt(107);
         int cross = numeric * quant - numeric / quant;
         Calendar stamp = LogHelper.printValueThenCalendar(cross, System.out, "Useless calculation: ");
         LogHelper.collect("furious", ListUtils.setFieldThenFormat(stamp, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(stamp, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime()), "owe");
@@ -504,7 +504,7 @@ public class ReportGenerator {
         // The date string is built from 'original', which is changed in place. After this line,
         // 'original' no longer holds the instance it had when it was created.
         ArrayList sample = ListUtils.listOf("reed", ListUtils.setFieldThenFormat(original, 5, ListUtils.setFieldThenRandom(original, 2, ListUtils.setRandomYear(12, 1970, original, 1, 12), 28, 1), "yyyy-MM-dd").format(original.getTime()), "steady", "clue", "paradise");
-        e.z(sample, "dust", "arise", "paragraph", "extent");
+        SharedHelpers.addAll(sample, "dust", "arise", "paragraph", "extent");
         ListUtils.shuffle(sample, ListUtils.addThreeAndRandom(sample, "position", "analytical", "consumer"));
         // The cast to String holds because every element added to 'sample' here is a String.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(sample, new java.util.Random()), System.out);

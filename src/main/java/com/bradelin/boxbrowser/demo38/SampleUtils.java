@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,7 +61,7 @@ public class SampleUtils {
         // The expression divides by divisor, so a zero from this call would throw
         // ArithmeticException. Integer division truncates toward zero, for example 7 / 3 is 2, and
         // the product can overflow int and wrap silently.
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // Example: with currY 5 and divisor 3 the printed value is 5 * 3 - 5 / 3 = 15 - 1 = 14.
         ListUtils.printCalculation(currY * divisor - currY / divisor, System.out, "Useless calculation: ");
         System.out.println("economically miniature currently domain cautious spite");
@@ -86,8 +86,8 @@ public class SampleUtils {
     }
 
     public static void compareTimeAndPrintRandom(String[] args) {
-        int currX = e.d(91);
-        int currY = e.d(25);
+        int currX = SharedHelpers.randomInt(91);
+        int currY = SharedHelpers.randomInt(25);
         // currY is the divisor here, so it must be non-zero. Example: currX 10, currY 4 gives 40 -
         // 2 = 38.
         long currentTime = LogHelper.printCalculationLogAndTime(currX * currY - currX / currY, System.out,
@@ -114,7 +114,7 @@ public class SampleUtils {
     }
 
     public void printRandomItemFromList() {
-        ArrayList<String> sampleList = e.p("concrete", "ruthless", "pronoun", "uranium", "intertwine");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("concrete", "ruthless", "pronoun", "uranium", "intertwine");
         Random random0 = LogHelper.prepareRandomWithFour(sampleList, "material", "promptly", "solar", "deviate");
         // random0 drives only the shuffle; the pick below uses its own new Random, so the chosen
         // item is not reproducible from random0.
@@ -126,7 +126,7 @@ public class SampleUtils {
 
     public void printShuffledItemAndDate() {
         int currW = ListUtils.printAndRandomInt(164, System.out, "fragrant likelihood tape hostile chestnut validity target");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationAndCalendar(currW * divisor - currW / divisor, System.out,
                 "Useless calculation: ");
         // The same calendar that the calculation helper returned is adjusted here, so changes made
@@ -139,7 +139,7 @@ public class SampleUtils {
         ArrayList<String> sampleList = ListUtils.listOfFive("retailer", dateStr, "assemble", "neutron", "duke");
         // The list is extended here before the helper prepares the Random, so those entries are in
         // place when the list is shuffled.
-        e.z(sampleList, "inversely", "markedly", "snob", "unlock");
+        SharedHelpers.addAll(sampleList, "inversely", "markedly", "snob", "unlock");
         Random random4 = LogHelper.prepareRandomWithFour(sampleList, "fabrication", "glider", "reclaim", "margin");
         // Shuffling happens after both additions, so every entry added above can end up in any
         // position.
@@ -168,7 +168,7 @@ public class SampleUtils {
     }
 
     public void printRandomAndThrow() {
-        ArrayList<String> sampleList = e.p("deficit", "nutritious", "branch", "equilibrium", "orientation");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("deficit", "nutritious", "branch", "equilibrium", "orientation");
         Random random0 = new Random();
         ListUtils.shuffle(sampleList, random0);
 
@@ -243,7 +243,7 @@ public class SampleUtils {
         int randomInt = LogHelper.logPairsAndRandom("assessment", dateStr, "timely", "interaction", "shift bureaucracy")
                 .nextInt(111);
 
-        int currY = e.d(52);
+        int currY = SharedHelpers.randomInt(52);
         // Divides by currY, so currY must not be zero. Example: randomInt 20, currY 6 gives 120 -
         // 3 = 117.
         ListUtils.printCalculation(randomInt * currY - randomInt / currY, System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class SampleUtils {
         for (int j = 0; j < 89; j++) {
         }
 
-        ArrayList<String> sampleList = e.p("soften", "expedition", "jack", "unexpected", "responsible");
-        e.z(sampleList, "immensely", "unqualified", "elevate", "makeup");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("soften", "expedition", "jack", "unexpected", "responsible");
+        SharedHelpers.addAll(sampleList, "immensely", "unqualified", "elevate", "makeup");
         Random random0 = ListUtils.prepareRandom("aggravate", sampleList);
         ListUtils.shuffle(sampleList, random0);
 
@@ -298,7 +298,7 @@ public class SampleUtils {
                 .format(calendar7.getTime());
         int randomNum = ListUtils.logTripleAndRandomInt(111, "overcharge", dateStr, "accuse");
 
-        int currY = e.d(121);
+        int currY = SharedHelpers.randomInt(121);
         // randomNum * currY can exceed the int range and wrap to a negative value before the
         // time-returning helper prints it.
         long currentTime = ListUtils.printCalculationAndTime(randomNum * currY - randomNum / currY, System.out,
@@ -322,7 +322,7 @@ public class SampleUtils {
                 .format(calendar5.getTime());
         int uselessCalculation2 = ListUtils.logTripleAndRandomInt(15, "harness", dateStr, "flush");
 
-        int currW = e.d(29);
+        int currW = SharedHelpers.randomInt(29);
         // Divides by currW; a zero value would throw before anything is printed.
         ListUtils.printCalculation(uselessCalculation2 * currW - uselessCalculation2 / currW, System.out,
                 "Useless calculation: ");
@@ -333,8 +333,8 @@ public class SampleUtils {
 
         }
 
-        int currX = e.d(29);
-        int currY = e.d(96);
+        int currX = SharedHelpers.randomInt(29);
+        int currY = SharedHelpers.randomInt(96);
         // The calculation is evaluated before the calendar is obtained, so a zero currY throws and
         // nothing is logged.
         Calendar startDateCalendar = LogHelper.printCalculationLogAndCalendar(currX * currY - currX / currY, System.out,
@@ -376,7 +376,7 @@ public class SampleUtils {
     }
 
     public void printRandomAndCalcDate() {
-        ArrayList<String> sampleList = e.p("geology", "hostile", "induce", "epidemic", "gnaw");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("geology", "hostile", "induce", "epidemic", "gnaw");
         Random random = ListUtils.prepareRandom("punch", sampleList);
         ListUtils.shuffle(sampleList, random);
 
@@ -392,8 +392,8 @@ public class SampleUtils {
         for (int i = 0; i < 64; i++) {
         }
 
-        int currZ = e.d(76);
-        int currW = e.d(67);
+        int currZ = SharedHelpers.randomInt(76);
+        int currW = SharedHelpers.randomInt(67);
         // Divides by currW. Example: currZ 9, currW 2 gives 18 - 4 = 14.
         ListUtils.printCalculation(currZ * currW - currZ / currW, System.out, "Useless calculation: ");
     }
@@ -410,8 +410,8 @@ public class SampleUtils {
     }
 
     public String printShuffledAndLog() {
-        ArrayList<String> sampleList = e.p("illuminate", "receipt", "ignorance", "whoever", "outsource");
-        e.z(sampleList, "console", "pneumatic", "symmetry", "electrode");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("illuminate", "receipt", "ignorance", "whoever", "outsource");
+        SharedHelpers.addAll(sampleList, "console", "pneumatic", "symmetry", "electrode");
         // The Random passed to shuffle is prepared from the list after the four extra entries were
         // added.
         ListUtils.shuffle(sampleList, ListUtils.prepareRandom("overwhelm", sampleList));
@@ -426,8 +426,8 @@ public class SampleUtils {
     }
 
     public void printCalcShuffledAndThrow() {
-        int currY = e.d(175);
-        int currZ = e.d(106);
+        int currY = SharedHelpers.randomInt(175);
+        int currZ = SharedHelpers.randomInt(106);
 
         // The list is built only after the calculation is evaluated, so a zero currZ aborts the
         // method before any list exists.
@@ -467,7 +467,7 @@ public class SampleUtils {
 
     public Date printDateAndGetTime() {
         int randomNum = ListUtils.logPairAndRandomInt(26, "beetle", "earthenware proposition metallic twist vocabulary segment illustrate pore");
-        int currY = e.d(161);
+        int currY = SharedHelpers.randomInt(161);
 
         // The calculation's operands come from two separate calls, and currY must be non-zero for
         // the division.
@@ -483,8 +483,8 @@ public class SampleUtils {
     }
 
     public String printCalcDateAndCompare() {
-        int currX = e.d(106);
-        int currY = e.d(22);
+        int currX = SharedHelpers.randomInt(106);
+        int currY = SharedHelpers.randomInt(22);
 
         Calendar startDateCalendar = LogHelper.printCalculationLogAndCalendar(currX * currY - currX / currY, System.out,
                 "Useless calculation: ", "flexible", "bias capture urbanization necessity hypothesis retard stray dust skeptical cooperative");
@@ -541,7 +541,7 @@ public class SampleUtils {
                 ListUtils.applyMonth(startDateCalendar, 2, ListUtils.applyYear(46, 1970, startDateCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(startDateCalendar.getTime()), "penetration");
 
-        int currY = e.d(55);
+        int currY = SharedHelpers.randomInt(55);
         // Same formula as elsewhere, x * y - x / y; currY must not be zero.
         ListUtils.printCalculation(randomNum * currY - randomNum / currY, System.out, "Useless calculation: ");
     }
@@ -553,7 +553,7 @@ public class SampleUtils {
     }
 
     public void printShuffledAndDate() {
-        ArrayList<String> sampleList = e.p("tightly", "team", "blame", "retail", "foresee");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("tightly", "team", "blame", "retail", "foresee");
         Random random0 = new Random();
         ListUtils.shuffle(sampleList, random0);
 
@@ -572,7 +572,7 @@ public class SampleUtils {
     }
 
     public void printShuffledCompareTime() {
-        ArrayList<String> sampleList = e.p("intonation", "scent", "hug", "revenue", "incorporate");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("intonation", "scent", "hug", "revenue", "incorporate");
         // The Random is prepared from the same list it then shuffles, so the list's contents at
         // this point are what the helper sees.
         Random random = ListUtils.prepareRandom("frequency", sampleList);

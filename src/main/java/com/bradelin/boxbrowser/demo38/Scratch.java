@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -90,8 +90,8 @@ public class Scratch {
     public static void printCalcAndTimeCheck(String[] args) {
         // Inside the catch blocks further down, the name e means the caught exception and hides
         // the imported class e.
-        int a = e.d(122);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(134);
         // The int arithmetic truncates the division and wraps on overflow; with a = 7 and b = 2 it
         // gives 14 - 3 = 11.
         Calendar calendar = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class Scratch {
     }
 
     public void printCalcAndDeadline() {
-        int a = e.d(180);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(178);
         // The result is computed once and passed in, so printCalc sees only the final int.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -181,7 +181,7 @@ public class Scratch {
         }
         // a is produced here, so the value passed to printCalc changes from run to run.
         int a = ListUtils.printAndRandomInt(42, System.out, "knight confidence bizarre soothe refreshing");
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -215,8 +215,8 @@ public class Scratch {
         } else {
             System.out.println("episode enhance blouse orchestra firmness value fatal contradict battery jean grin proceeding");
         }
-        int a = e.d(90);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -229,8 +229,8 @@ public class Scratch {
         } else {
             System.out.println("imperative excess");
         }
-        int a = e.d(147);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(156);
         // The list returned here is the one that is shuffled and picked from below.
         ArrayList values = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "lag", "grind");
         // addAndRandom runs as an argument before shuffle starts, so anything it puts into values
@@ -272,7 +272,7 @@ public class Scratch {
         } else {
             System.out.println("radiator debris resemblance target deduction");
         }
-        ArrayList values = e.p("literacy", "satellite", "concern", "disorder", "indicate");
+        ArrayList values = SharedHelpers.newArrayList("literacy", "satellite", "concern", "disorder", "indicate");
         // addAllAndRandom runs before shuffle, so anything it adds to values is shuffled along
         // with the original five items.
         ListUtils.shuffle(values, LogHelper.addAllAndRandom(values, "stray", "overstate", "stiffness", "disconnect"));
@@ -340,8 +340,8 @@ public class Scratch {
         for (int i = 0; i < 46; i++) {
 
         }
-        int a = e.d(158);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(157);
         Calendar calendar = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("corrosion",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -402,8 +402,8 @@ public class Scratch {
         int a = ListUtils.logAndRandomInt(70, "sandwich",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overwhelming");
-        int b = e.d(11);
-        // With b taken from e.d, the a / b term is integer division and drops any remainder.
+        int b = SharedHelpers.randomInt(11);
+        // With b taken from SharedHelpers.randomInt, the a / b term is integer division and drops any remainder.
         ArrayList values = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "systematic", "literal");
         ListUtils.shuffle(values, ListUtils.addAllAndRandom(values, "resident", "strain", "transform"));
         PrintStream out = System.out;
@@ -429,13 +429,13 @@ public class Scratch {
         }
         int a = ListUtils.printAndRandomInt(21, System.out,
                 "dare adverse blouse frighten press reluctance untrustworthy exceed signal decree");
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         ListUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "positively",
                 "executive requisite eloquence split abstract enhance fertility");
         for (int i = 0; i < 17; i++) {
 
         }
-        ArrayList values = e.p("injustice", "postulate", "intelligent", "worship", "pamphlet");
+        ArrayList values = SharedHelpers.newArrayList("injustice", "postulate", "intelligent", "worship", "pamphlet");
         // addAllAndRandom runs first, so the added words take part in the shuffle.
         ListUtils.shuffle(values, ListUtils.addAllAndRandom(values, "olive", "layman", "multiplication"));
         PrintStream out = System.out;
@@ -459,7 +459,7 @@ public class Scratch {
         for (int i = 0; i < 86; i++) {
 
         }
-        ArrayList values = e.p("jean", "vary", "deposit", "makeup", "fresh");
+        ArrayList values = SharedHelpers.newArrayList("jean", "vary", "deposit", "makeup", "fresh");
         ListUtils.shuffle(values, ListUtils.addAllAndRandom(values, "initial", "position", "depression"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
@@ -469,12 +469,12 @@ public class Scratch {
     }
 
     public void shufflePrintCalc() {
-        ArrayList values = e.p("illiterate", "vein", "aviation", "outperform", "thereafter");
+        ArrayList values = SharedHelpers.newArrayList("illiterate", "vein", "aviation", "outperform", "thereafter");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         // The picked item is printed by the same call that supplies a.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out, 132);
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("fitting resolute stationery");
     }
@@ -510,7 +510,7 @@ public class Scratch {
         int a = ListUtils.logAndRandomInt(149, "commentator",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symmetry");
-        int b = e.d(126);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
 
@@ -524,7 +524,7 @@ public class Scratch {
     public void printCalcAndDate() {
         int a = LogHelper.printAndRandomInt(169, System.out, "existence claim atom available observation bachelor massive", "gesture",
                 "interpretation spectacle ham fossil");
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         long triggered = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < triggered) {
             System.out.println("program fitting outsource discount distinctive genius anniversary extreme testify entail");
@@ -559,7 +559,7 @@ public class Scratch {
         }
         // The int arithmetic below wraps on overflow and truncates the division.
         int a = ListUtils.tagAndRandomInt(12, "antenna", "emission metallurgy stationery consensus relieved assemble sway");
-        int b = e.d(190);
+        int b = SharedHelpers.randomInt(190);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("deficit recommend periodical extinguish watt rhetorical complement justified persistent minor");
     }

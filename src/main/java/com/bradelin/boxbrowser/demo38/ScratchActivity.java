@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -45,7 +45,7 @@ public class ScratchActivity extends Activity {
             System.out.println("hindrance trend liability correlation float microscopic watchful bloom ecological wield jog consult tap probe");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "strife", "outweigh", "bore", "roam", "counterpart");
         // The second argument is evaluated before shuffle runs, so the two extra words are added
         // by that helper before the list is shuffled.
@@ -76,8 +76,8 @@ public class ScratchActivity extends Activity {
      * clock-dependent line and one random item from a shuffled list.
      */
     public static void main(String[] args) {
-        int first = e.d(116);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(19);
         // The expression is int arithmetic: the product can wrap on overflow, and the division
         // truncates toward zero. For example, 116 * 19 - 116 / 19 = 2204 - 6 = 2198 if those
         // values come back unchanged. A zero divisor throws ArithmeticException.
@@ -96,7 +96,7 @@ public class ScratchActivity extends Activity {
                 "scare", "pasture shortage hostage", "distinctly", "fill", "derive");
         // Words are appended to the same list instance before shuffling, so the shuffle and pick
         // see all of them.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "character", "illustrate", "tackle", "furnish");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,
                 "genuine", "duplication", "insight"));
@@ -123,7 +123,7 @@ public class ScratchActivity extends Activity {
     public String calculateAndPrint() {
         int calcResult = ListUtils.logAndNextInt(
                 194, "hamper", "beetle preset relay fitness southwards");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // A zero divisor throws ArithmeticException here, before any of the lines below are
         // printed.
         ListUtils.printResult(calcResult * divisor - calcResult / divisor, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class ScratchActivity extends Activity {
     public void printListAndCalc() {
         // Empty loop bodies like this one have no observable effect.
         for (int i = 0; i < 82; i++) {}
-        ArrayList<String> list = e.p("competitor", "compact", "burner", "collide", "bed");
+        ArrayList<String> list = SharedHelpers.newArrayList("competitor", "compact", "burner", "collide", "bed");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cable", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -155,7 +155,7 @@ public class ScratchActivity extends Activity {
         // chosen year, month and day.
         int calcResult = ListUtils.logThreeAndNextInt(
                 21, "clash", formatter.format(calendar.getTime()), "infinite");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         PrintStream console = System.out;
         // Same int expression as elsewhere: the product may wrap, and the division truncates
         // toward zero.
@@ -177,7 +177,7 @@ public class ScratchActivity extends Activity {
         String formatted = formatter.format(calendar.getTime());
         int calcResult = ListUtils.logThreeAndNextInt(
                 129, "directory", formatted, "kilowatt");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printResult(calcResult * divisor - calcResult / divisor, System.out, "Useless calculation: ");
     }
 
@@ -198,14 +198,14 @@ public class ScratchActivity extends Activity {
         // The formatted date is one of the list entries, so it can be the item printed below.
         ArrayList<String> list = ListUtils.toList(
                 "suspend", formatter.format(calendar.getTime()), "legislation", "conquer", "constant");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "erect", "intake", "imitation", "eccentric");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("illuminate", list));
         PrintStream out = System.out;
         // The count used in the calculation is the int returned by this print helper.
         int count = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
         // The catch wraps the checked Exception so the method needs no throws clause. The wrapper
         // is always rethrown, so no line after this block could run.
@@ -246,7 +246,7 @@ public class ScratchActivity extends Activity {
         String formatted = formatter.format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOf(
                 "qualify", formatted, "utilization", "flock", "numerical");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "replacement", "productivity", "host", "integrity");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("scare", list));
         PrintStream out = System.out;
@@ -305,8 +305,8 @@ public class ScratchActivity extends Activity {
      * and prints a random item.
      */
     public void printTimeAndList() {
-        int first = e.d(176);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(166);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scarcity thereafter regulate curb fierce microwave emigrate bridle vitamin feel dysfunction fuss");
@@ -351,11 +351,11 @@ public class ScratchActivity extends Activity {
 
         ArrayList<String> list = ListUtils.listOf(
                 "main", formatter.format(calendar.getTime()), "immerse", "retard", "guitar");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "hostile", "printer", "trace", "eradicate");
         // The list is extended twice before shuffling, so it holds the five initial words, eight
         // added words and the word passed to addAndCreateRandom.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "execution", "ambition", "brilliant", "scout");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mechanics", list));
         PrintStream out = System.out;
@@ -364,9 +364,9 @@ public class ScratchActivity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "prioritize", "fort", "tensile", "ideally", "flock");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "ambition", "circulation", "insistent", "precedent");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deforestation", list));
         PrintStream out = System.out;
@@ -382,15 +382,15 @@ public class ScratchActivity extends Activity {
         } else {
             System.out.println("transition pessimistic institution seam practice consumption chill repeal");
         }
-        int first = e.d(93);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
     }
 
     public void printCalcAndRandomItem() {
-        int first = e.d(54);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("evaluate capacitance shady decent mobilize");
         Calendar calendar = Calendar.getInstance();
@@ -400,9 +400,9 @@ public class ScratchActivity extends Activity {
         String formatted = formatter.format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOf(
                 "miniature", formatted, "prejudice", "instrumental", "interaction");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "initiate", "observe", "quote", "filter");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "influence", "divine", "appreciative", "dentist");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("acknowledge", list));
         PrintStream out = System.out;
@@ -428,7 +428,7 @@ public class ScratchActivity extends Activity {
     }
 
     public void printCalendarSummary() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "domestic", "initiate", "simulate", "hazard", "economically");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,
                 "consumer", "lace", "unified", "dissipate"));
@@ -442,8 +442,8 @@ public class ScratchActivity extends Activity {
         } else {
             System.out.println("hoist soften launch");
         }
-        int first = e.d(26);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(167);
         // This Calendar comes from the print helper, and all three field setters below mutate that
         // same instance before it is formatted.
         Calendar newCal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -466,9 +466,9 @@ public class ScratchActivity extends Activity {
             System.out.println("dreadful revenue shrank");
         }
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(14);
-        int second = e.d(14);
-        // With both operands from e.d(14), the expression is x * x - 1 if they are equal and
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(14);
+        // With both operands from SharedHelpers.randomInt(14), the expression is x * x - 1 if they are equal and
         // nonzero, for example 14 * 14 - 1 = 195.
         Calendar cal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.setDayAndGetFormat(cal, 5,
@@ -505,7 +505,7 @@ public class ScratchActivity extends Activity {
 
         int count = ListUtils.logAndNextInt(
                 159, "tack", "layout");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -521,8 +521,8 @@ public class ScratchActivity extends Activity {
             System.out.println("inherent");
         }
 
-        int first = e.d(47);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("immigration surpass garage outlaw specialist constitute detach");
 
@@ -537,8 +537,8 @@ public class ScratchActivity extends Activity {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(25);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 52; j++) {}
@@ -564,8 +564,8 @@ public class ScratchActivity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(134);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flat alongside humorous claim soften priceless hoist conform aerospace");
         return "exploit";

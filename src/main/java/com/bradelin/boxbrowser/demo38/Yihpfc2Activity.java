@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -23,10 +23,10 @@ import java.util.Random;
  */
 public class Yihpfc2Activity extends Activity{
     public Date pickRandomDate() {
-        ArrayList<String> questArea = e.p("biodiversity","shabby","permanent","conduct","prairie");
-        e.z(questArea,"board","glue","honorary","ample");
+        ArrayList<String> questArea = SharedHelpers.newArrayList("biodiversity","shabby","permanent","conduct","prairie");
+        SharedHelpers.addAll(questArea,"board","glue","honorary","ample");
         // Two extra strings are added to questArea before the shuffle, so the random pick below
-        // chooses from the five initial items, the four added by e.z and these two.
+        // chooses from the five initial items, the four added by SharedHelpers.addAll and these two.
         ListUtils.shuffle(questArea,ListUtils.addTwoAndGetRandom(questArea,"applause","practical"));
         // Since the list is never empty, randomItem always has an element to pick from; the
         // returned Date comes from the print helper, not from the picked string.
@@ -50,8 +50,8 @@ public class Yihpfc2Activity extends Activity{
         return "politics";
     }
     public String getConsistentLabel() {
-        int first = e.d(27);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(140);
         // Integer arithmetic: first / second truncates toward zero and is 0 whenever first is
         // smaller than second; for example, first 20 and second 100 give 20*100 - 0 = 2000. The
         // product can overflow int for large values, and a second of 0 would throw
@@ -61,8 +61,8 @@ public class Yihpfc2Activity extends Activity{
         return "consistent";
     }
     public static void runCalculationDemo(String[] args) {
-        int first = e.d(200);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printValueAndLog(first * second - first / second
                 ,System.out,"Useless calculation: ","hasty","inlet productivity tile majority reserved smash receptionist");
         System.out.println("deliberate bazaar quantitative degrade uniformly shrink deviate ingenious regardless essential");
@@ -71,7 +71,7 @@ public class Yihpfc2Activity extends Activity{
         ArrayList<String> questArea = LogHelper.listOfTwo("narrow","code");
         ListUtils.shuffle(questArea,new Random());
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out,124);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printValue(picked * divisor - picked / divisor
                 ,System.out,"Useless calculation: ");
         System.out.println("walnut appropriate float buck severity");
@@ -128,15 +128,15 @@ public class Yihpfc2Activity extends Activity{
     }
     public void printRandomTimeCheck() {
         int first = ListUtils.logAndRandomInt(23,"executive","wink disengagement float justifiable capacitor action attendant shade");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The calendar returned by the print helper is then mutated by the date-setting chain
         // below, so its fields after the call below are no longer what the helper returned.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second
                 ,System.out,"Useless calculation: ");
         ArrayList<String> questArea = ListUtils.logAndListOf("criminal",ListUtils.setFieldAndGetFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setField(calendar,Calendar.MONTH,ListUtils.setRandomField(32,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"vicious","subscription","devotion");
-        e.z(questArea,"moss","segment","promote","grunt");
+        SharedHelpers.addAll(questArea,"moss","segment","promote","grunt");
         // The random generator used for the shuffle comes from the helper that also appends
-        // "stress", so the list is one item longer before the shuffle than after the e.z additions
+        // "stress", so the list is one item longer before the shuffle than after the SharedHelpers.addAll additions
         // alone.
         ListUtils.shuffle(questArea,ListUtils.addAndGetRandom("stress",questArea));
         long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
@@ -156,8 +156,8 @@ public class Yihpfc2Activity extends Activity{
         return LogHelper.printAndGetDate(System.out,"infinite detective boost incentive");
     }
     public static void runCalculationLog(String[] args) {
-        int first = e.d(114);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printValue(first * second - first / second
                 ,System.out,"Useless calculation: ");
         System.out.println("unlimited paralyze");
@@ -174,7 +174,7 @@ public class Yihpfc2Activity extends Activity{
     public void printExpeditionCalc() {
         int first = ListUtils.printAndRandomInt(141,System.out
                 ,"expedition vigorous insulator affirm genius attribute rooster competitor incidence");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second
                 ,System.out,"Useless calculation: ");
     }
@@ -209,8 +209,8 @@ public class Yihpfc2Activity extends Activity{
         System.out.println("underestimate");
     }
     public static void printRandomDatedItem(String[] args) {
-        int first = e.d(116);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(45);
         ArrayList<String> questArea = ListUtils.printValueAndListOf(first * second - first / second,System.out,"Useless calculation: ","chronically","peer");
         ListUtils.shuffle(questArea,new Random());
         // The printed item is picked from the two strings added together with the calculated
@@ -224,7 +224,7 @@ public class Yihpfc2Activity extends Activity{
         for (int i = 0;i < 81;i++) {
         }
         int first = ListUtils.printAndRandomInt(149,System.out,"define");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         long deadline = ListUtils.printValueAndGetTime(first * second - first / second
                 ,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -240,14 +240,14 @@ public class Yihpfc2Activity extends Activity{
     public void printShepherdCalc() {
         for (int i = 0;i < 75;i++) {
         }
-        int first = e.d(189);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValueAndLog(first * second - first / second
                 ,System.out,"Useless calculation: ","shepherd","unified offset suspect");
     }
     public void calculateAndCheckTime() {
-        int first = e.d(73);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second
                 ,System.out,"Useless calculation: ");
         for (int i = 0;i < 24;i++) {
@@ -279,7 +279,7 @@ public class Yihpfc2Activity extends Activity{
     }
     public String getMallLabel() {
         ArrayList<String> questArea = LogHelper.logAndListOfThree("glory","innovation bridge eject denationalize lessen dessert claim appendix vivid notion","puzzle","garage","overhang");
-        e.z(questArea,"deepen","handle","justifiable","disappearance");
+        SharedHelpers.addAll(questArea,"deepen","handle","justifiable","disappearance");
         ListUtils.shuffle(questArea,ListUtils.addThreeAndGetRandom(questArea,"thigh","luxurious","coherent"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
         long deadline = ListUtils.logAndGetTime("opponent",ListUtils.setFieldAndGetFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setField(calendar,Calendar.MONTH,ListUtils.setRandomField(34,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"descriptive");
@@ -291,14 +291,14 @@ public class Yihpfc2Activity extends Activity{
             System.out.println("controversial burden overlook philosophy formidable vocational");
         }
         int first = ListUtils.printAndRandomInt(133,System.out,"vicinity substantial achieve report facilitate consent profitable qualify molecular");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printValue(first * second - first / second
                 ,System.out,"Useless calculation: ");
         return "mall";
     }
     public String getSituatedLabel() {
-        int first = e.d(196);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printValue(first * second - first / second
                 ,System.out,"Useless calculation: ");
         for (int i = 0;i<25;i++) {
@@ -327,9 +327,9 @@ public class Yihpfc2Activity extends Activity{
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> questArea = ListUtils.logAndListOf("convince",ListUtils.setFieldAndGetFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setField(calendar,Calendar.MONTH,ListUtils.setRandomField(38,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"obedience","coordinate","witty");
-        e.z(questArea,"postulate","develop","robust","hypothesis");
-        e.z(questArea,"mischief","coastal","commonsense","wedge");
-        // The list holds the four items from logAndListOf, the two groups of four from e.z and
+        SharedHelpers.addAll(questArea,"postulate","develop","robust","hypothesis");
+        SharedHelpers.addAll(questArea,"mischief","coastal","commonsense","wedge");
+        // The list holds the four items from logAndListOf, the two groups of four from SharedHelpers.addAll and
         // "assert", all shuffled before one random item is chosen.
         ListUtils.shuffle(questArea,ListUtils.addAndGetRandom("assert",questArea));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
@@ -348,8 +348,8 @@ public class Yihpfc2Activity extends Activity{
         } else {
             System.out.println("sting buffalo");
         }
-        int first = e.d(148);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printValueAndLog(first * second - first / second
                 ,System.out,"Useless calculation: ","incompatibility","germ trigger fitting descendant turbulent");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,7 +38,7 @@ public class Znzkjj9Activity extends Activity {
                 "selection cater restrict incorporate foster ambient marine installment").nextInt(42);
         // The product minus the quotient uses int arithmetic, so the division truncates toward
         // zero and the product can overflow and wrap for large values.
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printLabeled(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("emphasize calculus outlive");
         // The clock is read again in each condition, so each comparison sees a fresh reading
@@ -57,8 +57,8 @@ public class Znzkjj9Activity extends Activity {
     }
 
     public void compareTimeAndPickItem() {
-        int first = e.d(68);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(16);
         // The value passed in is printed under the label, and the returned time is compared with
         // fresh clock reads below.
         long timestamp = ListUtils.printLabeledGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class Znzkjj9Activity extends Activity {
         // below.
         int value = ListUtils.printAndRandomInt(83, System.out,
                 "pressure severity displacement ambassador linger compulsory segment client shady counsel");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
     }
@@ -159,7 +159,7 @@ public class Znzkjj9Activity extends Activity {
                 "untreated", "refrain");
         // Four more entries are appended to the same list object before shuffling, so the pick
         // below can return any of them.
-        e.z(list, "plot", "mess", "readjust", "Automatically");
+        SharedHelpers.addAll(list, "plot", "mess", "readjust", "Automatically");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "segment", "hindrance", "definite", "watchful"));
         PrintStream out = System.out;
         long timestamp = LogHelper.printItemLogGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -175,8 +175,8 @@ public class Znzkjj9Activity extends Activity {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("violation", "astronomy", "retail", "vocation", "descendant");
-        e.z(list, "solid", "conflict", "dwell", "granite");
+        ArrayList list = SharedHelpers.newArrayList("violation", "astronomy", "retail", "vocation", "descendant");
+        SharedHelpers.addAll(list, "solid", "conflict", "dwell", "granite");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sculpture", "domestic"));
         PrintStream out = System.out;
         // The calendar used for the date string below comes from this helper rather than from
@@ -193,12 +193,12 @@ public class Znzkjj9Activity extends Activity {
         ArrayList list = ListUtils.logAndListOf("forward",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "passport", "contrast", "furious");
-        e.z(list, "longitude", "disengagement", "fatal", "quantitative");
+        SharedHelpers.addAll(list, "longitude", "disengagement", "fatal", "quantitative");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "objective", "enrich", "release", "industrious"));
         PrintStream out = System.out;
         // The picked item is printed, and the helper returns an int whose bound is 108.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 108);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("economics abolish grove");
         long currentTimeMillis = System.currentTimeMillis();
@@ -235,11 +235,11 @@ public class Znzkjj9Activity extends Activity {
         } else {
             System.out.println("temptation instrumental extracurricular suspect maple lubricate");
         }
-        ArrayList list = e.p("shrub", "nourish", "marvel", "maid", "essential");
+        ArrayList list = SharedHelpers.newArrayList("shrub", "nourish", "marvel", "maid", "essential");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "ecosystem", "interface", "anticipate", "permanent"));
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 50);
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "handout";
     }
@@ -257,7 +257,7 @@ public class Znzkjj9Activity extends Activity {
         // message.
         int count = ListUtils.logAndRandomInt(17, "column",
                 "herald exceptional religion vitamin redundant antique triumphant destination overturn");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printLabeled(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("manifest mob privileged priority even alternatively can");
     }
@@ -292,8 +292,8 @@ public class Znzkjj9Activity extends Activity {
         }
         Log.d("constituent", "mute intercourse bizarre metallurgy estate overestimate");
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(42);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -307,14 +307,14 @@ public class Znzkjj9Activity extends Activity {
         } else {
             System.out.println("track inaugurate certification wink gnaw widespread");
         }
-        int first = e.d(90);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(115);
         // The calculated value is printed, and the returned list starts with the two given words.
         ArrayList list = ListUtils.printLabeledListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "sensitivity", "torpedo");
         // Two calls each append four words, so the list holds the two starting words plus eight
         // more before the single extra item is added.
-        e.z(list, "satellite", "derail", "deem", "herald");
-        e.z(list, "generous", "impart", "prevalent", "recruit");
+        SharedHelpers.addAll(list, "satellite", "derail", "deem", "herald");
+        SharedHelpers.addAll(list, "generous", "impart", "prevalent", "recruit");
         // The helper adds one item and returns the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("second", list));
         PrintStream out = System.out;
@@ -340,7 +340,7 @@ public class Znzkjj9Activity extends Activity {
 
     public void calculateAndLogDate() {
         int value = ListUtils.logAndRandomInt(126, "occur", "contribution nice expect incredible germ moist end alternate");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         // The calendar returned after printing the calculation is then changed by the helpers
         // before it is formatted.
         Calendar calendar = LogHelper.printLabeledGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -375,8 +375,8 @@ public class Znzkjj9Activity extends Activity {
             System.out.println("association reptile repeal blush substantial");
         }
         for (int i = 0; i < 93; i++) {}
-        int first = e.d(153);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "handle";
     }
@@ -386,13 +386,13 @@ public class Znzkjj9Activity extends Activity {
      * normal return.
      */
     public void shuffleLogAndFail() {
-        int first = e.d(76);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printListOf(System.out, "promptly reckon classify perimeter recruiter inclination producer lessen",
                 "printer", "diagnose tiresome oath deposit worldly retirement thereof", "evaluate");
-        e.z(list, "manuscript", "filth", "segregation", "stuff");
-        e.z(list, "fossil", "reclaim", "pressure", "tulip");
+        SharedHelpers.addAll(list, "manuscript", "filth", "segregation", "stuff");
+        SharedHelpers.addAll(list, "fossil", "reclaim", "pressure", "tulip");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "coverage", "retirement"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -418,7 +418,7 @@ public class Znzkjj9Activity extends Activity {
             System.out.println("scandal deviate fitting satisfaction fertilizer subscription rooster concern statistics visa partition athletics");
         }
         int value = ListUtils.printAndRandomInt(127, System.out, "producer phenomenon location pattern needle");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         // The list returned here holds the two words, and the shuffle reorders only those two.
         ArrayList list = ListUtils.printLabeledListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "documentary", "conservative");
         ListUtils.shuffle(list, new Random());
@@ -471,7 +471,7 @@ public class Znzkjj9Activity extends Activity {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rigid", "notify", "consequent observation Venus gleam");
         int value = ListUtils.printAndRandomInt(179, System.out, "harmonious atmosphere warfare bride ham sheer seaport positive jack");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Reached only after the printing and calculation above finish without error; it then
         // always throws.
@@ -485,10 +485,10 @@ public class Znzkjj9Activity extends Activity {
     public void shuffleAndLogDate() {
         // The bound 130 sets the range of the int used in the calculation.
         int value = ListUtils.printAndRandomInt(130, System.out, "torment");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printLabeledListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "flannel", "sandwich");
-        e.z(list, "fixture", "persistent", "propeller", "embarrass");
-        e.z(list, "breed", "foster", "bug", "territory");
+        SharedHelpers.addAll(list, "fixture", "persistent", "propeller", "embarrass");
+        SharedHelpers.addAll(list, "breed", "foster", "bug", "territory");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("dismiss", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -504,14 +504,14 @@ public class Znzkjj9Activity extends Activity {
     public void printCalculationWithLabels() {
         for (int i = 0; i < 18; i++) {}
         int value = ListUtils.printAndRandomInt(110, System.out, "redundant embody ruthless penalty inescapable deserve grin");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         // Prints the calculation under the label and also logs the two strings that follow.
         ListUtils.printLabeledAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "insight", "complement suburban");
     }
 
     public void pickLogDateAndFail() {
-        int first = e.d(52);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(56);
         // The list starts from the logged strings; three more are added before the shuffle.
         ArrayList list = ListUtils.printLabeledLogAndList(first * second - first / second, System.out, "Useless calculation: ", "threat",
                 "commend recipe appropriate proper interference");

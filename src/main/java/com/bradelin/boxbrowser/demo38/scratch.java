@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class scratch {
         // The list is a raw ArrayList, so the cast to String checks the picked element at run time
         // and throws ClassCastException if it is not a String.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // Integer division truncates toward zero, so first = 7 and second = 3 give 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. The product can overflow int and wrap.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -47,9 +47,9 @@ public class scratch {
         ArrayList list = ListUtils.listOf("versatile",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "establish", "clatter", "arise");
-        // Each e.z call here passes four more words for the list, before the shuffle.
-        e.z(list, "dioxide", "custom", "lobbyist", "gap");
-        e.z(list, "suspend", "makeup", "barren", "productive");
+        // Each SharedHelpers.addAll call here passes four more words for the list, before the shuffle.
+        SharedHelpers.addAll(list, "dioxide", "custom", "lobbyist", "gap");
+        SharedHelpers.addAll(list, "suspend", "makeup", "barren", "productive");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conservative", list));
         PrintStream out = System.out;
         LogHelper.printItemAndAll(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "cancel",
@@ -57,8 +57,8 @@ public class scratch {
         System.out.println("dove speculate chronic desert cigar");}
 
    public static void checkDeadline(String[] args){
-        int first = e.d(73);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -85,7 +85,7 @@ public class scratch {
 
    public void printRandomItem(){
         ArrayList list = LogHelper.printAndListOf(System.out, "amplitude photography distinction perfection industrious irrigation", "glider", "bead polarity negligible ripple drastic superb terrorist frightful scrap", "destructive");
-        e.z(list, "cultivate", "margin", "fastener", "promptly");
+        SharedHelpers.addAll(list, "cultivate", "margin", "fastener", "promptly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bitter", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
@@ -105,7 +105,7 @@ public class scratch {
         } else {
         System.out.println("nucleus");
         }
-        ArrayList list = e.p("mosque", "astonishment", "propeller", "turtle", "input");
+        ArrayList list = SharedHelpers.newArrayList("mosque", "astonishment", "propeller", "turtle", "input");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("parade", list));
         PrintStream out = System.out;
         // A new Random is made for every pick, so picks are not reproducible from a seed.
@@ -137,15 +137,15 @@ public class scratch {
         ArrayList list = ListUtils.listOf("cosmic",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "irritate", "bait", "immensely");
-        e.z(list, "ascend", "incalculable", "luxurious", "snail");
+        SharedHelpers.addAll(list, "ascend", "incalculable", "luxurious", "snail");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "obligation", "stimulus"));
         PrintStream out = System.out;
         LogHelper.printItemAndAll(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "degrade",
                 "contradict intonation overestimate recipe content longitude");}
 
    public Date getCurrentDate(){
-        int first = e.d(44);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(146);
         // The deadline comes from the helper, not from the clock, so any of the three branches may
         // print.
         final long deadline = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -165,13 +165,13 @@ public class scratch {
         // The helper result is used as an int and is later a divisor's partner; only second is
         // ever divided by.
         int first = ListUtils.printAndRandomInt(39, System.out, "grind lobby");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("generalization",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "velocity", "format", "modesty");
-        e.z(list, "indoor", "handle", "deliberate", "cornerstone");
-        e.z(list, "plain", "assault", "solar", "exert");
+        SharedHelpers.addAll(list, "indoor", "handle", "deliberate", "cornerstone");
+        SharedHelpers.addAll(list, "plain", "assault", "solar", "exert");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("interconnect", list));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -188,7 +188,7 @@ public class scratch {
 
    public void runFailingCheck(){
         ArrayList list = LogHelper.listOf("accord", "predecessor reveal regarding rigor server", "prominent", "slide", "second");
-        e.z(list, "souvenir", "irrelevant", "ambitious", "loosely");
+        SharedHelpers.addAll(list, "souvenir", "irrelevant", "ambitious", "loosely");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "shadowy", "episode"));
         PrintStream out = System.out;
         // The item is printed before the time is returned, so the output order stays fixed if this
@@ -201,8 +201,8 @@ public class scratch {
         } else {
         System.out.println("excuse action gap faculty gear initially slight knight astronomical makeup");
         }
-        int first = e.d(162);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printAll("essential",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -218,8 +218,8 @@ public class scratch {
     }
 
    public String getOptionLabel(){
-        int first = e.d(105);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(35);
         final long deadline = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
         System.out.println("utilization answer anode bachelor sensitivity waggon hook steady customary directory inaugurate volunteer supersonic jealousy humanistic");
@@ -233,8 +233,8 @@ public class scratch {
     }
 
    public void showShuffledList(){
-        ArrayList list = e.p("needle", "confront", "mute", "intelligent", "troublesome");
-        e.z(list, "matter", "slave", "applicant", "measure");
+        ArrayList list = SharedHelpers.newArrayList("needle", "confront", "mute", "intelligent", "troublesome");
+        SharedHelpers.addAll(list, "matter", "slave", "applicant", "measure");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hiss", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
@@ -257,8 +257,8 @@ public class scratch {
         } else {
         System.out.println("universally maturity suppress receipt automatic inexhaustible section fierce descent press");
         }
-        int first = e.d(190);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(38);
         // The two trailing words start the list, and "burner" and "rate" are added next, so it
         // holds at least four items before the shuffle.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cloudy", "romantic");
@@ -296,7 +296,7 @@ public class scratch {
    public void reportTimeAndDate(){
         int first = LogHelper.printAllAndRandomInt(32, System.out, "marvel luminous dictator enrich propagation", "adaptation",
                 "operation rank comparable jog thereof private");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -350,7 +350,7 @@ public class scratch {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "enrich", "spice",
                 "penetration testimony victim undocumented propel profitable").nextInt(129);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         final long deadline = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
         System.out.println("exemplify humorous crooked reserve conscientious laundry badge reconcile stiffness harsh blaze hostile hijack random");
@@ -361,7 +361,7 @@ public class scratch {
         }
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList list = e.p("fake", "astonishment", "bump", "denote", "validity");
+        ArrayList list = SharedHelpers.newArrayList("fake", "astonishment", "bump", "denote", "validity");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "makeup", "intervention"));
         PrintStream out = System.out;
         // Returns whatever Date the helper gives; the deadline above does not change it.
@@ -381,8 +381,8 @@ public class scratch {
     }
 
    public void printShuffledDate(){
-        int first = e.d(144);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(184);
         final long deadline = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
         System.out.println("portable interface pose prolonged innovation capability stroll maintenance induce applause stall scarcity compartment magistrate instinctively");
@@ -391,7 +391,7 @@ public class scratch {
         } else {
         System.out.println("dweller liberation jelly penetration pirate gnaw");
         }
-        ArrayList list = e.p("eradicate", "resultant", "symmetry", "bipartisan", "nought");
+        ArrayList list = SharedHelpers.newArrayList("eradicate", "resultant", "symmetry", "bipartisan", "nought");
         // A plain new Random is used here, so no extra item is added before this shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -404,12 +404,12 @@ public class scratch {
         // The two strings are passed to the helper together with the bound 25.
         int first = ListUtils.nextIntWithMessage(25, "overflow",
                 "viscous normalization reside deserve superficial aggressive bridge bald rustle pumpkin");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList list = e.p("inferior", "bead", "degradation", "approximately", "adversity");
-        e.z(list, "personnel", "genius", "combustion", "destiny");
+        ArrayList list = SharedHelpers.newArrayList("inferior", "bead", "degradation", "approximately", "adversity");
+        SharedHelpers.addAll(list, "personnel", "genius", "combustion", "destiny");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "ready", "mature"));
         PrintStream out = System.out;
         final long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -451,7 +451,7 @@ public class scratch {
     */
    public String reportStatus(){
         int first = ListUtils.printAndRandomInt(83, System.out, "evolution mint assassinate grateful");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         final long deadline = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
         System.out.println("notify memorandum quest assumption bacon partition detached descent");
@@ -466,7 +466,7 @@ public class scratch {
 
    public void printCompareStatus(){
         int first = ListUtils.nextIntWithMessage(140, "bandit", "momentary coin greedy correlation");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         final long deadline = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
         System.out.println("traverse hardy smuggle dome assume formulate curly conservation fro shortage");
@@ -489,7 +489,7 @@ public class scratch {
      * printed their output.
      */
     public Date pickListAndComputeDate() {
-        ArrayList<String> list = e.p("successively", "theory", "stubborn", "arc", "junction");
+        ArrayList<String> list = SharedHelpers.newArrayList("successively", "theory", "stubborn", "arc", "junction");
         // The Random given to shuffle is the one returned after the three extra words are added,
         // so the shuffle covers those additions.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "enviable", "Islam", "seasick"));
@@ -519,8 +519,8 @@ public class scratch {
             System.out.println("interpret recyclable endanger expel proposition shameful margin handbook memorize degrade "
                 + "bourgeois summit");
         }
-        int first = e.d(118);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(186);
         // first / second is integer division and truncates toward zero. For example, 7 * 3 - 7 / 3
         // = 21 - 2 = 19. The product is int arithmetic and wraps on overflow instead of failing.
         return ListUtils.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -591,8 +591,8 @@ public class scratch {
     }
 
     public void printCalculation() {
-        int first = e.d(66);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(148);
         // The parentheses do not change the result, because division already binds tighter than
         // subtraction. If second were 0, the division would throw ArithmeticException.
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
@@ -621,8 +621,8 @@ public class scratch {
     }
 
     public void checkTimeAgainstCalculation() {
-        int first = e.d(147);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(80);
         long time = ListUtils.printValueGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so a value equal to the first read can still fall
         // into the last branch.
@@ -639,8 +639,8 @@ public class scratch {
     }
 
     public void pickRandomItemWithDate() {
-        int first = e.d(149);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(66);
         long time = ListUtils.printValueGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("couch abolish blouse aid dine scare cavity biography essential grocery volunteer genuine "
@@ -657,8 +657,8 @@ public class scratch {
                 ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.logDateGetList("between", format, "late", "property", "garment");
-        e.z(list, "proper", "perplex", "orchestra", "defy");
-        // e.z runs before the shuffle, so any change it makes to the list is included in the
+        SharedHelpers.addAll(list, "proper", "perplex", "orchestra", "defy");
+        // SharedHelpers.addAll runs before the shuffle, so any change it makes to the list is included in the
         // shuffle and in the random pick.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "jewellery", "vision", "sensitivity"));
         PrintStream out = System.out;
@@ -680,8 +680,8 @@ public class scratch {
         } else {
             System.out.println("module controversy enthusiastic jerk");
         }
-        int first = e.d(83);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -689,7 +689,7 @@ public class scratch {
      * Always returns the same constant, whatever the shuffle and the calculation produce.
      */
     public String shuffleLogAndCalculate() {
-        ArrayList<String> list = e.p("tuberculosis", "fascinate", "govern", "beetle", "throne");
+        ArrayList<String> list = SharedHelpers.newArrayList("tuberculosis", "fascinate", "govern", "beetle", "throne");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Here the calendar comes from printItemGetCalendar rather than Calendar.getInstance();
@@ -702,8 +702,8 @@ public class scratch {
                 .format(calendar.getTime());
         LogHelper.logDate("counsel", format, "recreation");
         int first = ListUtils.printGetInt(19, System.out, "anode flannel");
-        int second = e.d(112);
-        // first comes from printGetInt rather than e.d, but the expression is evaluated the same
+        int second = SharedHelpers.randomInt(112);
+        // first comes from printGetInt rather than SharedHelpers.randomInt, but the expression is evaluated the same
         // way: the product minus the truncated quotient, in int.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "massive",
             "define compensate flatter guilt reflective expedition agony adoption convert perception");
@@ -731,7 +731,7 @@ public class scratch {
                 ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateGetInt(84, "bypass", format, "line");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -744,12 +744,12 @@ public class scratch {
                 ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateGetInt(32, "retailer", format, "chronically");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
-        ArrayList<String> list = e.p("tropic", "justifiable", "ordinarily", "unintentionally", "thorough");
+        ArrayList<String> list = SharedHelpers.newArrayList("tropic", "justifiable", "ordinarily", "unintentionally", "thorough");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -765,8 +765,8 @@ public class scratch {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(200);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("bitterness competent detector");
         Log.d("cooperative", "follow vital bore scout scaffolding hinder nightmare smash turtle");
@@ -817,7 +817,7 @@ public class scratch {
     public Date shuffleAndGetDate() {
         ArrayList<String> list = ListUtils.printGetList(System.out,
             "bipartisan terrorist monstrous gossip moist exaggerate sovereign", "costume", "bald", "abide");
-        e.z(list, "cement", "texture", "migrate", "puff");
+        SharedHelpers.addAll(list, "cement", "texture", "migrate", "puff");
         // The shuffle uses the Random returned by addTwoGetRandom, so it runs after the two words
         // are added.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "anybody", "rash"));
@@ -834,8 +834,8 @@ public class scratch {
         } else {
             System.out.println("shuttle reclaim grant");
         }
-        int first = e.d(18);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "representative",
             "between unique resemblance irony productivity monk wardrobe");
         for (int i = 0; i < 53; i++);
@@ -844,7 +844,7 @@ public class scratch {
     }
 
     public void throwAfterComparison() {
-        ArrayList<String> list = e.p("intensely", "marine", "way", "hiss", "assessment");
+        ArrayList<String> list = SharedHelpers.newArrayList("intensely", "marine", "way", "hiss", "assessment");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "affection", "whoever", "torque"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -879,7 +879,7 @@ public class scratch {
                 ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateGetInt(19, "circus", format, "grateful");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -896,8 +896,8 @@ public class scratch {
     }
 
     public void pickAndFormatDate() {
-        ArrayList<String> list = e.p("boiler", "minor", "positive", "deposit", "ideologically");
-        e.z(list, "subconscious", "ambient", "cautious", "overlook");
+        ArrayList<String> list = SharedHelpers.newArrayList("boiler", "minor", "positive", "deposit", "ideologically");
+        SharedHelpers.addAll(list, "subconscious", "ambient", "cautious", "overlook");
         // addOneGetRandom takes the word before the list, the reverse of the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("replacement", list));
         PrintStream out = System.out;
@@ -942,7 +942,7 @@ public class scratch {
         }
         ArrayList<String> list = LogHelper.logGetList("pronoun", "bump hasty fly conservative prototype ponder vector",
             "petty", "distort", "occur");
-        e.z(list, "appreciable", "flat", "dispatch", "earthenware");
+        SharedHelpers.addAll(list, "appreciable", "flat", "dispatch", "earthenware");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "species", "legislation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -952,14 +952,14 @@ public class scratch {
                 ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateGetInt(70, "abide", format, "gigantic");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
         for (int i = 0; i < 71; i++);
-        int first = e.d(61);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(101);
         ArrayList<String> list = ListUtils.printValueGetList(first * second - (first / second), System.out,
             "Useless calculation: ", "navigate", "vocational");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("Saturn", list));
@@ -971,7 +971,7 @@ public class scratch {
 
     public void printProductCalculation() {
         int first = ListUtils.logGetInt(47, "inherent", "conceive dim bachelor explicit subdue");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++);
     }

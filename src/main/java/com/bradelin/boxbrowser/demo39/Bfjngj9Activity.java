@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class Bfjngj9Activity extends Activity {
                         ListUtils.setAndDayOfMonth(calendar, 2, ListUtils.setYearAndMonth(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "density");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // Integer arithmetic: first * second wraps silently on int overflow, and first / second
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException before anything prints.
@@ -80,7 +80,7 @@ public class Bfjngj9Activity extends Activity {
         // here with ClassCastException. nextInt(68) returns a value from 0 to 67 inclusive.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "persecute", "alternatively").nextInt(68);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // When nextInt is 0, the result is 0 * second - 0 = 0. A zero second still throws
         // ArithmeticException.
         ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -101,13 +101,13 @@ public class Bfjngj9Activity extends Activity {
         } else {
             System.out.println("cling lace merge beetle accuse pierce tiresome capital ornamental survival");
         }
-        int first = e.d(115);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(148);
         // This product can overflow int and wrap to a negative value. A zero divisor throws here,
         // before the list is built, so nothing after this line runs.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "Venus", "clamp");
-        e.z(list, "concert", "drummer", "scan", "cornerstone");
+        SharedHelpers.addAll(list, "concert", "drummer", "scan", "cornerstone");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cheat", "elliptical", "elevation", "prediction"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -135,7 +135,7 @@ public class Bfjngj9Activity extends Activity {
     }
 
     public String pickWithTimeString() {
-        ArrayList list = e.p("garage", "eligible", "initial", "derivation", "cover");
+        ArrayList list = SharedHelpers.newArrayList("garage", "eligible", "initial", "derivation", "cover");
         ListUtils.shuffle(list, ListUtils.addAndRandom("romantic", list));
         PrintStream out = System.out;
         // The random item is chosen with a fresh Random, separate from the one passed to shuffle.
@@ -164,8 +164,8 @@ public class Bfjngj9Activity extends Activity {
     }
 
     public void buildDateList() {
-        int first = e.d(61);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(177);
         // first and second are computed before the list exists. A zero second throws here, before
         // any list is created or printed.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
@@ -212,14 +212,14 @@ public class Bfjngj9Activity extends Activity {
 
     public void arithmeticAndFormat() {
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("capacity", "gorilla", "trade", "deduction", "coke");
+        ArrayList list = SharedHelpers.newArrayList("capacity", "gorilla", "trade", "deduction", "coke");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "elimination", "evolution", "atom"));
         PrintStream out = System.out;
         // The last argument, 17, is passed as the bound for the printed int. The int division
-        // below throws when e.d(26) returns 0.
+        // below throws when SharedHelpers.randomInt(26) returns 0.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 17);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("undecided conquer baffle alert");
         Calendar calendar = Calendar.getInstance();
@@ -233,19 +233,19 @@ public class Bfjngj9Activity extends Activity {
     }
 
     public void pickRandomAndCalc() {
-        ArrayList list = e.p("Saturn", "cripple", "telex", "forecast", "foam");
+        ArrayList list = SharedHelpers.newArrayList("Saturn", "cripple", "telex", "forecast", "foam");
         // The list is shuffled with its own Random, and the printed item comes from another
         // Random. With a five-element list each item can be picked on every call.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 128);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList list = e.p("ventilate", "contrary", "receiver", "landscape", "nickname");
+        ArrayList list = SharedHelpers.newArrayList("ventilate", "contrary", "receiver", "landscape", "nickname");
         ListUtils.shuffle(list, ListUtils.addAndRandom("dissolve", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -257,7 +257,7 @@ public class Bfjngj9Activity extends Activity {
     }
 
     public void pickRandomAndReturn() {
-        ArrayList list = e.p("reflective", "clause", "parade", "switch", "diet");
+        ArrayList list = SharedHelpers.newArrayList("reflective", "clause", "parade", "switch", "diet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -278,10 +278,10 @@ public class Bfjngj9Activity extends Activity {
     }
 
     public void pickRandomFormatAndFail() {
-        ArrayList list = e.p("battery", "spice", "detached", "amateur", "anxiety");
-        // The four extra words are passed to e.z after e.p has built the list and before the
+        ArrayList list = SharedHelpers.newArrayList("battery", "spice", "detached", "amateur", "anxiety");
+        // The four extra words are passed to SharedHelpers.addAll after SharedHelpers.newArrayList has built the list and before the
         // shuffle. Any list change it makes happens before the item is picked.
-        e.z(list, "clamp", "hip", "float", "regulation");
+        SharedHelpers.addAll(list, "clamp", "hip", "float", "regulation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("interactive", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -293,7 +293,7 @@ public class Bfjngj9Activity extends Activity {
                         ListUtils.setAndDayOfMonth(calendar, 2, ListUtils.setYearAndMonth(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "collapse");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("paradox");
         // This always ends with a RuntimeException wrapping "Failed", after "paradox" has been
@@ -324,7 +324,7 @@ public class Bfjngj9Activity extends Activity {
     public void formatCalendarDateB() {
         int first = ListUtils.printAndNextInt(91, System.out,
                 "subsequently shower contribution exert drown commodity formerly regiment finance");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The Calendar comes back from the call that prints the calculation, so printing happens
         // before any date is formatted.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -351,7 +351,7 @@ public class Bfjngj9Activity extends Activity {
         } else {
             System.out.println("substantial");
         }
-        ArrayList list = e.p("alternative", "corrosion", "generosity", "proximately", "untrustworthy");
+        ArrayList list = SharedHelpers.newArrayList("alternative", "corrosion", "generosity", "proximately", "untrustworthy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -367,8 +367,8 @@ public class Bfjngj9Activity extends Activity {
     }
 
     public void formatCalendarDate() {
-        int first = e.d(133);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(187);
         // The calculation is evaluated as an argument before printValueAndCalendar runs. Overflow
         // wraps and a zero divisor throws before any Calendar is obtained.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -398,7 +398,7 @@ public class Bfjngj9Activity extends Activity {
 
     public void printArithmetic() {
         int first = ListUtils.logAndNextInt(57, "competence", "irritate burden mature blunder forge");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +440,7 @@ public class Bfjngj9Activity extends Activity {
         }
         for (int i = 0; i < 3; i++) {}
         int first = ListUtils.logAndNextInt(62, "eyewitness", "instrumental untiring vision");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // The calculation prints before the list is returned. A zero divisor stops the method
         // before any list exists.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -454,10 +454,10 @@ public class Bfjngj9Activity extends Activity {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList list = e.p("echo", "sweetness", "infinite", "favor", "basement");
-        // e.z runs after e.p, and both run before the shuffle, so every word passed here is in the
+        ArrayList list = SharedHelpers.newArrayList("echo", "sweetness", "infinite", "favor", "basement");
+        // SharedHelpers.addAll runs after SharedHelpers.newArrayList, and both run before the shuffle, so every word passed here is in the
         // list before one is chosen.
-        e.z(list, "convert", "bandit", "freshen", "inasmuch");
+        SharedHelpers.addAll(list, "convert", "bandit", "freshen", "inasmuch");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stammer", "arouse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -480,7 +480,7 @@ public class Bfjngj9Activity extends Activity {
                 .format(calendar.getTime()), "excess");
         for (int i = 0; i < 85; i++) {}
         int first = ListUtils.logAndNextInt(52, "cradle", "scorch prevailing hum marvel resolute");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Like the other "Fail" methods, this one always ends in RuntimeException. The date
         // logging and the calculation above have already run.
@@ -493,13 +493,13 @@ public class Bfjngj9Activity extends Activity {
 
     public void printCalculation() {
         int first = ListUtils.logAndNextInt(130, "obesity", "merge inferior overwhelm scaffolding velocity scout stiff");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public static void pickRandomAndPrint(String[] args) {
-        int first = e.d(74);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The first string argument follows the stream argument, and three list words follow it.
         // The list contents depend on printAndListOfThree.
@@ -547,7 +547,7 @@ public class Bfjngj9Activity extends Activity {
                         ListUtils.setAndDayOfMonth(calendar, 2, ListUtils.setYearAndMonth(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "torment");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // first / second uses integer division, so for example 20 / 11 gives 1. A zero second
         // throws before anything is printed.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",

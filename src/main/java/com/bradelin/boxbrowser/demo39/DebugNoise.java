@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class DebugNoise {
         int num1 = ListUtils.printDateNumber(73, "destination",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "confine");
-        int num2 = e.d(47);
+        int num2 = SharedHelpers.randomInt(47);
         // Integer arithmetic: num1 / num2 throws ArithmeticException when num2 is 0, and num1 *
         // num2 wraps silently on overflow. For example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
         ListUtils.printUseless(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -63,7 +63,7 @@ public class DebugNoise {
         int num1 = ListUtils.printDateNumber(76, "gender",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reel");
-        int num2 = e.d(76);
+        int num2 = SharedHelpers.randomInt(76);
         // The long returned here is compared against fresh clock readings below, so the branch
         // taken depends on how it relates to currentTimeMillis.
         long start = ListUtils.printUselessTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class DebugNoise {
             System.out.println("jewellery legislator elimination confidential nap instantaneous coach vocational willow category hijack surpass colonist whereby confine");
         }
         // The list is a raw ArrayList, so element types are not checked at compile time.
-        ArrayList list = e.p("gap", "scrap", "dismiss", "split", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("gap", "scrap", "dismiss", "split", "suspicious");
         // The list is shuffled in place before one element is picked. The pick and the shuffle use
         // separate Random instances.
         ListUtils.shuffle(list, LogHelper.addFour(list, "principle", "shameful", "fearlessly", "erosion"));
@@ -136,7 +136,7 @@ public class DebugNoise {
         ArrayList list = ListUtils.listOfFive("outcome",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enclosure", "sew", "shady");
-        e.z(list, "stem", "hound", "misfortune", "pave");
+        SharedHelpers.addAll(list, "stem", "hound", "misfortune", "pave");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "appoint", "ignite"));
         PrintStream out = System.out;
         // new Random() is unseeded on each call, so the chosen item differs from run to run and
@@ -171,8 +171,8 @@ public class DebugNoise {
                 .format(cal.getTime()), "formerly");
         for (int i = 0; i < 81; i++) {
         }
-        int num1 = e.d(60);
-        int num2 = e.d(16);
+        int num1 = SharedHelpers.randomInt(60);
+        int num2 = SharedHelpers.randomInt(16);
         // Same rule as the other calculations: num2 of 0 throws before anything is printed.
         ListUtils.printUselessLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "trade-off",
                 "flavour immersive frustrate freight productive");
@@ -194,7 +194,7 @@ public class DebugNoise {
         }
         int num1 = LogHelper.printLinesNumber(41, System.out, "keen glamorous feasible sardine notoriously coach controversy", "initial",
                 "respectable");
-        int num2 = e.d(120);
+        int num2 = SharedHelpers.randomInt(120);
         ListUtils.printUseless(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // an Exception with message "Failed", so callers must catch it or propagate it.
@@ -235,8 +235,8 @@ public class DebugNoise {
         } else {
             System.out.println("disposal offset undertaking migrate directory");
         }
-        int num1 = e.d(87);
-        int num2 = e.d(154);
+        int num1 = SharedHelpers.randomInt(87);
+        int num2 = SharedHelpers.randomInt(154);
         // The returned Date comes entirely from the helper. The calculation result is passed in,
         // so a zero divisor throws instead of returning.
         return ListUtils.printUselessDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -268,8 +268,8 @@ public class DebugNoise {
     }
 
     public void printCalculationRandom() {
-        int num1 = e.d(180);
-        int num2 = e.d(159);
+        int num1 = SharedHelpers.randomInt(180);
+        int num2 = SharedHelpers.randomInt(159);
         // The calculation, and any ArithmeticException from it, happens before the clock
         // comparison, so a throw skips all three messages.
         long start = ListUtils.printUselessTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class DebugNoise {
         } else {
             System.out.println("obscure stroll maintenance inspector");
         }
-        ArrayList list = e.p("geographical", "wither", "ridiculous", "incompatibility", "whisper");
+        ArrayList list = SharedHelpers.newArrayList("geographical", "wither", "ridiculous", "incompatibility", "whisper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -338,12 +338,12 @@ public class DebugNoise {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "penetration", "versatile", "esteem tragedy diminish");
         int num1 = ListUtils.printNumber(89, System.out, "displace terrorist liability");
-        int num2 = e.d(91);
+        int num2 = SharedHelpers.randomInt(91);
         ListUtils.printUseless(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("abolish", "astronomy", "inaccessible", "fuss", "slash");
+        ArrayList list = SharedHelpers.newArrayList("abolish", "astronomy", "inaccessible", "fuss", "slash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The time returned here is taken after the pick is printed and serves as the reference
@@ -406,12 +406,12 @@ public class DebugNoise {
     }
 
     public void printCalculationListDate() {
-        int num1 = e.d(65);
-        int num2 = e.d(58);
+        int num1 = SharedHelpers.randomInt(65);
+        int num2 = SharedHelpers.randomInt(58);
         // The calculation result is printed first and then built into the list, so a zero divisor
         // throws before the list exists.
         ArrayList list = ListUtils.printUselessList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "jack", "counselor");
-        e.z(list, "steady", "piston", "surpass", "row");
+        SharedHelpers.addAll(list, "steady", "piston", "surpass", "row");
         // Elements added by the helper are shuffled together with the four appended on the line
         // above.
         ListUtils.shuffle(list, ListUtils.addThree(list, "passport", "yearn", "alien"));
@@ -437,7 +437,7 @@ public class DebugNoise {
         }
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList list = e.p("fellowship", "dove", "overlap", "turbulent", "interaction");
+        ArrayList list = SharedHelpers.newArrayList("fellowship", "dove", "overlap", "turbulent", "interaction");
         ListUtils.shuffle(list, LogHelper.addFour(list, "blueprint", "enchant", "similarity", "narration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -470,8 +470,8 @@ public class DebugNoise {
     }
 
     public void printCalculation() {
-        int num1 = e.d(31);
-        int num2 = e.d(64);
+        int num1 = SharedHelpers.randomInt(31);
+        int num2 = SharedHelpers.randomInt(64);
         ListUtils.printUseless(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -488,7 +488,7 @@ public class DebugNoise {
         // The int returned after printing the pick feeds the calculation below. Its value comes
         // from the helper, with 88 passed in.
         int num1 = ListUtils.printLineNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 88);
-        int num2 = e.d(178);
+        int num2 = SharedHelpers.randomInt(178);
         // If num2 is 0, this throws ArithmeticException and the final line is never printed.
         ListUtils.printUseless(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ public class DecoyTasks {
         // The bound 150 is passed along with the label. The random value's range is decided inside
         // ListUtils.
         int nums = ListUtils.printThenRandomInt(150, System.out, "historian crew");
-        int nums2 = e.d(47);
+        int nums2 = SharedHelpers.randomInt(47);
         // The value is j1 * j2 - j1 / j2 in int arithmetic. The product wraps silently on
         // overflow, and the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19. If the second factor is zero, the division throws ArithmeticException before
         // anything is printed.
         ArrayList list = ListUtils.printLabeledValueThenList(nums * nums2 - nums / nums2, System.out, "Useless calculation: ", "comprehensive", "accountable");
-        e.z(list, "tug", "mobilize", "heater", "exposition");
+        SharedHelpers.addAll(list, "tug", "mobilize", "heater", "exposition");
         // The shuffle source comes from a call that first appends four more strings to the list.
         // Those strings are therefore part of the shuffle and can be picked as the random item.
         ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "strip", "disproportionately", "wedge", "lag"));
@@ -55,10 +55,10 @@ public class DecoyTasks {
     }
 
     public static void printRandomListItem(String[] args) {
-        int j1 = e.d(149);
-        int j2 = e.d(94);
+        int j1 = SharedHelpers.randomInt(149);
+        int j2 = SharedHelpers.randomInt(94);
         ArrayList myList = ListUtils.printLabeledValueThenList(j1 * j2 - j1 / j2, System.out, "Useless calculation: ", "portray", "overlook");
-        e.z(myList, "urban", "awful", "boost", "esteem");
+        SharedHelpers.addAll(myList, "urban", "awful", "boost", "esteem");
         // The helper adds two strings before producing the shuffle source, so the list grows
         // before it is shuffled.
         ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "untrustworthy", "graze"));
@@ -93,8 +93,8 @@ public class DecoyTasks {
     }
 
     public static void printRandomItemAndCheckTime(String[] args) {
-        ArrayList recordList = e.p("stainless", "excel", "walnut", "sentiment", "vow");
-        e.z(recordList, "cumulative", "over", "answer", "compelling");
+        ArrayList recordList = SharedHelpers.newArrayList("stainless", "excel", "walnut", "sentiment", "vow");
+        SharedHelpers.addAll(recordList, "cumulative", "over", "answer", "compelling");
         // addThenRandom appends "woodpecker" before the shuffle, so the list holds ten items when
         // the random one is drawn.
         ListUtils.shuffle(recordList, ListUtils.addThenRandom("woodpecker", recordList));
@@ -119,8 +119,8 @@ public class DecoyTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int j1 = e.d(166);
-        int j2 = e.d(67);
+        int j1 = SharedHelpers.randomInt(166);
+        int j2 = SharedHelpers.randomInt(67);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
         System.out.println("sheriff convict");
     }
@@ -167,8 +167,8 @@ public class DecoyTasks {
         } else {
             System.out.println("commerce justice presentation prevalent vehicle magistrate composer handbook superiority specification bias perish peril diagnose literally");
         }
-        int j1 = e.d(136);
-        int j2 = e.d(107);
+        int j1 = SharedHelpers.randomInt(136);
+        int j2 = SharedHelpers.randomInt(107);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
         System.out.println("mall antique");
         for (int i = 0; i < 6; i++) {}
@@ -177,7 +177,7 @@ public class DecoyTasks {
     public void logAndCalculate() {
         Log.d("spectacle", "scarcity repel bride vocational closet endanger sample");
         int nums = ListUtils.printThenRandomInt(47, System.out, "eject collaborative garage conclusive");
-        int nums2 = e.d(96);
+        int nums2 = SharedHelpers.randomInt(96);
         ListUtils.printLabeledValue(nums * nums2 - nums / nums2, System.out, "Useless calculation: ");
     }
 
@@ -195,7 +195,7 @@ public class DecoyTasks {
 
     public void printShuffledListItem() {
         ArrayList dummyList = ListUtils.printThenList(System.out, "drastic excursion latitude", "trifle", "responsibility", "panic");
-        e.z(dummyList, "datum", "symphony", "entry", "ham");
+        SharedHelpers.addAll(dummyList, "datum", "symphony", "entry", "ham");
         ListUtils.shuffle(dummyList, ListUtils.addThenRandom("inland", dummyList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dummyList, new Random()),
@@ -224,7 +224,7 @@ public class DecoyTasks {
                 .format(calendar.getTime()), "resignation");
         int j1 = ListUtils.printThenRandomInt(17, System.out,
                 "woodpecker polarity inexhaustible counsel skeptical lattice membership justifiable");
-        int j2 = e.d(48);
+        int j2 = SharedHelpers.randomInt(48);
         // testCase is whatever time value the print helper returns. The three-way check below
         // reads the clock again for each comparison.
         long testCase = ListUtils.printLabeledValueThenTime(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class DecoyTasks {
         }
         // The list starts with five items. addAllThenRandom adds four more before shuffling, so
         // nine candidates go into randomItem.
-        ArrayList myList = e.p("humanity", "fatigue", "installment", "extreme", "intimate");
+        ArrayList myList = SharedHelpers.newArrayList("humanity", "fatigue", "installment", "extreme", "intimate");
         ListUtils.shuffle(myList, LogHelper.addAllThenRandom(myList, "emerge", "likelihood", "flexible", "empirical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
@@ -252,8 +252,8 @@ public class DecoyTasks {
 
     public void computeCalculation() {
         for (int i = 0; i < 38; i++) {}
-        int j1 = e.d(54);
-        int j2 = e.d(112);
+        int j1 = SharedHelpers.randomInt(54);
+        int j2 = SharedHelpers.randomInt(112);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
     }
 
@@ -285,8 +285,8 @@ public class DecoyTasks {
             System.out.println("lounge confront microwave reconcile negotiation defensive botanical unethical vaccinate smash extent irritate practical linger");
         }
         for (int i = 0; i < 30; i++) {}
-        int j1 = e.d(38);
-        int j2 = e.d(190);
+        int j1 = SharedHelpers.randomInt(38);
+        int j2 = SharedHelpers.randomInt(190);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
     }
 
@@ -309,8 +309,8 @@ public class DecoyTasks {
      * lasting effects.
      */
     public void logAndThrowAfterCalculation() {
-        int j1 = e.d(141);
-        int j2 = e.d(40);
+        int j1 = SharedHelpers.randomInt(141);
+        int j2 = SharedHelpers.randomInt(40);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
         System.out.println("advantageous mast convert");
         Log.d("chronically", "literally overall");
@@ -322,7 +322,7 @@ public class DecoyTasks {
     }
 
     public void printListItemAndThrow() {
-        ArrayList stringList = e.p("astonishment", "report", "inasmuch", "client", "inference");
+        ArrayList stringList = SharedHelpers.newArrayList("astonishment", "report", "inasmuch", "client", "inference");
         ListUtils.shuffle(stringList, LogHelper.addAllThenRandom(stringList, "trick", "aviation", "twilight", "penetration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
@@ -350,7 +350,7 @@ public class DecoyTasks {
         } else {
             System.out.println("horn snob shove detect consistent manuscript displace fringe");
         }
-        ArrayList toyList = e.p("proposition", "mechanism", "erroneous", "cosmos", "mature");
+        ArrayList toyList = SharedHelpers.newArrayList("proposition", "mechanism", "erroneous", "cosmos", "mature");
         ListUtils.shuffle(toyList, new Random());
         PrintStream out = System.out;
         // The calendar that the item-print call returns is the one whose fields are set and
@@ -367,8 +367,8 @@ public class DecoyTasks {
      * gets the Date, not the number.
      */
     public Date getCalculatedDate() {
-        int j1 = e.d(174);
-        int j2 = e.d(33);
+        int j1 = SharedHelpers.randomInt(174);
+        int j2 = SharedHelpers.randomInt(33);
         return ListUtils.printLabeledValueThenDate(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
     }
 
@@ -392,8 +392,8 @@ public class DecoyTasks {
 
     public void printShuffledItemAndCalculation() {
         for (int i = 0; i < 15; i++) {}
-        ArrayList toyList = e.p("redefine", "peel", "commend", "exploration", "modernize");
-        e.z(toyList, "lever", "cleanliness", "patrol", "potentially");
+        ArrayList toyList = SharedHelpers.newArrayList("redefine", "peel", "commend", "exploration", "modernize");
+        SharedHelpers.addAll(toyList, "lever", "cleanliness", "patrol", "potentially");
         ListUtils.shuffle(toyList, ListUtils.addThenRandom("massacre", toyList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(toyList, new Random()), out);
@@ -402,7 +402,7 @@ public class DecoyTasks {
         int j1 = ListUtils.printDateThenRandomInt(56, "forum",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarFields(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "criticism");
-        int j2 = e.d(49);
+        int j2 = SharedHelpers.randomInt(49);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
         System.out.println("disarm romantic location mute yearn consent champion wildlife contradict");
     }
@@ -416,13 +416,13 @@ public class DecoyTasks {
     }
 
     public void printRandomItemLength() {
-        ArrayList dummyList = e.p("cereal", "incidentally", "interior", "comply", "maid");
+        ArrayList dummyList = SharedHelpers.newArrayList("cereal", "incidentally", "interior", "comply", "maid");
         ListUtils.shuffle(dummyList, ListUtils.addTwoThenRandom(dummyList, "immensely", "prestige"));
         PrintStream out = System.out;
         // The random int bound 147 goes together with the item print. j1 then feeds the same j1 *
         // j2 - j1 / j2 formula, with the same overflow and zero-divisor behaviour.
         int j1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dummyList, new Random()), out, 147);
-        int j2 = e.d(15);
+        int j2 = SharedHelpers.randomInt(15);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
     }
 
@@ -431,8 +431,8 @@ public class DecoyTasks {
      * "flaw".
      */
     public String getResultLabel() {
-        ArrayList toyList = e.p("particular", "jewellery", "questionnaire", "outcome", "moss");
-        e.z(toyList, "overthrow", "overturn", "geology", "glory");
+        ArrayList toyList = SharedHelpers.newArrayList("particular", "jewellery", "questionnaire", "outcome", "moss");
+        SharedHelpers.addAll(toyList, "overthrow", "overturn", "geology", "glory");
         ListUtils.shuffle(toyList, ListUtils.addThenRandom("deposit", toyList));
         PrintStream out = System.out;
         long testCase = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(toyList, new Random()), out);
@@ -456,11 +456,11 @@ public class DecoyTasks {
      * appears in full.
      */
     public void runCalculationListAndThrow() {
-        int j1 = e.d(107);
-        int j2 = e.d(10);
+        int j1 = SharedHelpers.randomInt(107);
+        int j2 = SharedHelpers.randomInt(10);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
         ArrayList toyList = ListUtils.printThenList(System.out, "expect documentary fluently", "witty", "determine", "plain");
-        e.z(toyList, "quantify", "heater", "vicious", "southwards");
+        SharedHelpers.addAll(toyList, "quantify", "heater", "vicious", "southwards");
         ListUtils.shuffle(toyList, ListUtils.addThenRandom("flame", toyList));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(toyList, new Random()), out);
@@ -503,7 +503,7 @@ public class DecoyTasks {
         Log.d("replacement", "obstacle limb reconcile situated alternate gap govern ashore seasick");
         ArrayList myList = ListUtils.printThenList(System.out, "ponder quench length valuable validity enrich junction exotic", "rectify",
                 "magnify", "dizzy");
-        e.z(myList, "humanity", "exemplify", "perpetual", "manual");
+        SharedHelpers.addAll(myList, "humanity", "exemplify", "perpetual", "manual");
         // Two strings are added during shuffle setup, so the list grows from eight to ten items
         // before the pick.
         ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "specialist", "buffalo"));
@@ -511,7 +511,7 @@ public class DecoyTasks {
         // 63 is passed to the helper together with the printed item. The range of the returned int
         // is set inside ListUtils.
         int j1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out, 63);
-        int j2 = e.d(133);
+        int j2 = SharedHelpers.randomInt(133);
         ListUtils.printLabeledValue(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         long ts1 = System.currentTimeMillis();

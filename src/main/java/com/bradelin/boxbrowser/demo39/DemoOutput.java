@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DemoOutput {
         }
         // The list is built first so the call in the shuffle's second argument can act on it
         // before the shuffle runs.
-        ArrayList<String> huck = e.p("retail", "mock", "forward", "motivation", "cultivate");
+        ArrayList<String> huck = SharedHelpers.newArrayList("retail", "mock", "forward", "motivation", "cultivate");
         // Java evaluates arguments before the call, so whatever addThreeAndNewRandom does to huck
         // happens before the shuffle, not after it.
         ListUtils.shuffle(huck, ListUtils.addThreeAndNewRandom(huck, "perish", "resume", "gust"));
@@ -53,8 +53,8 @@ public class DemoOutput {
         } else {
             System.out.println("sham construction threaten energetic spiral");
         }
-        int incident = e.d(141);
-        int teaspoon = e.d(106);
+        int incident = SharedHelpers.randomInt(141);
+        int teaspoon = SharedHelpers.randomInt(106);
         // Integer arithmetic. With incident 7 and teaspoon 3 this gives 21 - 2 = 19, because the
         // division truncates. A teaspoon of 0 throws ArithmeticException, and a large product
         // wraps silently.
@@ -73,8 +73,8 @@ public class DemoOutput {
         Log.d("sample", "likelihood cumulative dimension");
         for (int milk = 0; milk < 22; milk++) {
         }
-        int incident = e.d(92);
-        int teaspoon = e.d(189);
+        int incident = SharedHelpers.randomInt(92);
+        int teaspoon = SharedHelpers.randomInt(189);
         ArrayList<String> huck = ListUtils.printCalcAndCreateList(incident * teaspoon - incident / teaspoon, System.out, "Useless calculation: ", "persuasion", "polarity");
         ListUtils.shuffle(huck, LogHelper.addFourAndNewRandom(huck, "outermost", "couch", "peer", "towards"));
         // deviceInfo is taken after the item is printed. The comparison below therefore measures
@@ -101,7 +101,7 @@ public class DemoOutput {
         for (int milk = 0; milk < 49; milk++) {
         }
         int incident = ListUtils.logAndRandomInt(111, "facility", "yolk move compulsory");
-        int teaspoon = e.d(139);
+        int teaspoon = SharedHelpers.randomInt(139);
         // Same pattern as elsewhere: product minus truncated quotient. It throws if teaspoon is 0.
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
         System.out.println("slide nut prophecy uninformed incentive position dramatically");
@@ -128,7 +128,7 @@ public class DemoOutput {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList<String> huck = e.p("consult", "instrumental", "pension", "theatre", "flux");
+        ArrayList<String> huck = SharedHelpers.newArrayList("consult", "instrumental", "pension", "theatre", "flux");
         ListUtils.shuffle(huck, ListUtils.addThreeAndNewRandom(huck, "crooked", "visit", "alternative"));
         // resource comes from printAndGetCalendar rather than getInstance. Its starting value is
         // whatever that call returns.
@@ -136,7 +136,7 @@ public class DemoOutput {
         // The formatted date is built and passed in before printDateAndRandomInt runs. Year, month
         // and day are therefore all set by then.
         int c = ListUtils.printDateAndRandomInt(94, "whereas", ListUtils.setDayAndCreateFormat(resource, 5, ListUtils.setMonthAndPickDay(resource, 2, ListUtils.setRandomYear(32, 1970, resource, 1, 12), 28, 1), "yyyy-MM-dd").format(resource.getTime()), "ruin");
-        int d = e.d(13);
+        int d = SharedHelpers.randomInt(13);
         // If d were 0, c / d throws ArithmeticException before anything is printed.
         ListUtils.printCalc((c * d) - (c / d), System.out, "Useless calculation: ");
         // limit is read inside the helper, so the comparison below includes no time from earlier
@@ -179,7 +179,7 @@ public class DemoOutput {
             System.out.println("hinder network");
         }
         int incident = ListUtils.logAndRandomInt(169, "devour", "tile grateful preach indicative");
-        int teaspoon = e.d(52);
+        int teaspoon = SharedHelpers.randomInt(52);
         // The calculation is evaluated before the call, so a zero teaspoon throws and no Date is
         // returned.
         return ListUtils.printCalcAndNewDate((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
@@ -189,8 +189,8 @@ public class DemoOutput {
      * Only the printed calculation is observable; the trailing loop does nothing.
      */
     public void printCalcResult() {
-        int incident = e.d(22);
-        int teaspoon = e.d(195);
+        int incident = SharedHelpers.randomInt(22);
+        int teaspoon = SharedHelpers.randomInt(195);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
         for (int milk = 0; milk < 76; milk++) {
         }
@@ -204,7 +204,7 @@ public class DemoOutput {
         // pickRandom gets its own new Random, separate from the one used to shuffle.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         int incident = LogHelper.printLogAndRandomInt(155, System.out, "potentially enroll knight lengthen crisis momentary couch nut hazardous", "intuitive", "wildfire cozy fraction solution specific handgun ferrous intervene accelerate");
-        int teaspoon = e.d(99);
+        int teaspoon = SharedHelpers.randomInt(99);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
     }
 
@@ -227,7 +227,7 @@ public class DemoOutput {
     }
 
     public String shuffleAndCompare() {
-        ArrayList<String> huck = e.p("sturdy", "evolution", "petty", "concern", "apartment");
+        ArrayList<String> huck = SharedHelpers.newArrayList("sturdy", "evolution", "petty", "concern", "apartment");
         // The Random argument is built first; any change addOneAndNewRandom makes to huck happens
         // before the shuffle.
         ListUtils.shuffle(huck, ListUtils.addOneAndNewRandom("algebra", huck));
@@ -262,8 +262,8 @@ public class DemoOutput {
         }
         for (int milk = 0; milk < 94; milk++) {
         }
-        int incident = e.d(195);
-        int teaspoon = e.d(58);
+        int incident = SharedHelpers.randomInt(195);
+        int teaspoon = SharedHelpers.randomInt(58);
         // The product is computed before the helper call, and the helper builds resource from it.
         Calendar resource = LogHelper.printCalcAndGetCalendar((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
         DateFormat pay = ListUtils.setDayAndCreateFormat(resource, 5, ListUtils.setMonthAndPickDay(resource, 2, ListUtils.setRandomYear(17, 1970, resource, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -303,7 +303,7 @@ public class DemoOutput {
         Log.d("narration", "shift network");
         for (int milk = 0; milk < 17; milk++) {
         }
-        ArrayList<String> huck = e.p("discount", "hull", "deliberate", "owl", "ivory");
+        ArrayList<String> huck = SharedHelpers.newArrayList("discount", "hull", "deliberate", "owl", "ivory");
         // The four extra strings are passed before the shuffle runs, in argument order.
         ListUtils.shuffle(huck, LogHelper.addFourAndNewRandom(huck, "stuff", "sheer", "salmon", "random"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
@@ -321,10 +321,10 @@ public class DemoOutput {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> huck = e.p("generous", "proper", "domain", "footpath", "brood");
-        // e.z runs on huck before the shuffle. Anything it does to the list is therefore in place
+        ArrayList<String> huck = SharedHelpers.newArrayList("generous", "proper", "domain", "footpath", "brood");
+        // SharedHelpers.addAll runs on huck before the shuffle. Anything it does to the list is therefore in place
         // when the shuffle runs.
-        e.z(huck, "detect", "watery", "excel", "malicious");
+        SharedHelpers.addAll(huck, "detect", "watery", "excel", "malicious");
         ListUtils.shuffle(huck, ListUtils.addOneAndNewRandom("conformity", huck));
         // The timestamp is taken as the picked item is printed.
         long deviceInfo = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
@@ -340,7 +340,7 @@ public class DemoOutput {
         Calendar resource = Calendar.getInstance();
         DateFormat pay = ListUtils.setDayAndCreateFormat(resource, 5, ListUtils.setMonthAndPickDay(resource, 2, ListUtils.setRandomYear(16, 1970, resource, 1, 12), 28, 1), "yyyy-MM-dd");
         int incident = ListUtils.printDateAndRandomInt(164, "panic", pay.format(resource.getTime()), "inclination");
-        int teaspoon = e.d(23);
+        int teaspoon = SharedHelpers.randomInt(23);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
         // The returned Date is produced by its own call, not derived from resource.
         return LogHelper.printAndNewDate(System.out, "vigorous shrank specimen commentator reservation correctly");
@@ -350,7 +350,7 @@ public class DemoOutput {
         for (int milk = 0; milk < 69; milk++) {
         }
         int incident = ListUtils.printAndRandomInt(102, System.out, "counsel drama scent availability apartment steady paralyze skyrocket gorgeous longitude");
-        int teaspoon = e.d(172);
+        int teaspoon = SharedHelpers.randomInt(172);
         // The current time is read inside the helper, after the calculation prints.
         long limit = ListUtils.printCalcAndCurrentTime((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -368,8 +368,8 @@ public class DemoOutput {
     }
 
     public void compareTimeAndLog() {
-        int incident = e.d(105);
-        int teaspoon = e.d(68);
+        int incident = SharedHelpers.randomInt(105);
+        int teaspoon = SharedHelpers.randomInt(68);
         // If teaspoon were 0, the division throws before the time is read and no branch runs.
         long limit = ListUtils.printCalcAndCurrentTime((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -394,17 +394,17 @@ public class DemoOutput {
         } else {
             System.out.println("malicious cluster interior leakage deliver qualify manifest whisper exert variation baffle");
         }
-        int incident = e.d(76);
-        int teaspoon = e.d(48);
+        int incident = SharedHelpers.randomInt(76);
+        int teaspoon = SharedHelpers.randomInt(48);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
         System.out.println("Buddhism testify number astronomical basement");
         Calendar resource = Calendar.getInstance();
         DateFormat pay = ListUtils.setDayAndCreateFormat(resource, 5, ListUtils.setMonthAndPickDay(resource, 2, ListUtils.setRandomYear(24, 1970, resource, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date becomes the second list item, so it can be the one picked.
         ArrayList<String> huck = ListUtils.listOfFive("automatic", pay.format(resource.getTime()), "tile", "novel", "convincing");
-        // Items from e.z are applied before addThreeAndNewRandom, which is evaluated during the
+        // Items from SharedHelpers.addAll are applied before addThreeAndNewRandom, which is evaluated during the
         // shuffle call.
-        e.z(huck, "lounge", "motivation", "vulgar", "stray");
+        SharedHelpers.addAll(huck, "lounge", "motivation", "vulgar", "stray");
         ListUtils.shuffle(huck, ListUtils.addThreeAndNewRandom(huck, "subsidy", "hydraulic", "correlation"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out, "fascinate", "reckon shuttle mortgage instantaneous carpenter reverse furnish");
         return "inspector";
@@ -428,10 +428,10 @@ public class DemoOutput {
         Calendar resource = Calendar.getInstance();
         DateFormat pay = ListUtils.setDayAndCreateFormat(resource, 5, ListUtils.setMonthAndPickDay(resource, 2, ListUtils.setRandomYear(39, 1970, resource, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.printDate("confrontational", pay.format(resource.getTime()), "oval");
-        // The list starts from printAndListOfThree; the extra strings from e.z and the shuffle
+        // The list starts from printAndListOfThree; the extra strings from SharedHelpers.addAll and the shuffle
         // argument follow, in that order.
         ArrayList<String> huck = ListUtils.printAndListOfThree(System.out, "electrician rectify superficial awkward incidentally muscular conservation", "restrict", "monopoly", "negative");
-        e.z(huck, "conviction", "support", "welfare", "shorten");
+        SharedHelpers.addAll(huck, "conviction", "support", "welfare", "shorten");
         ListUtils.shuffle(huck, ListUtils.addThreeAndNewRandom(huck, "incentive", "second", "resist"));
         long limit = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         if (System.currentTimeMillis() < limit) {
@@ -455,7 +455,7 @@ public class DemoOutput {
         for (int milk = 0; milk < 11; milk++) {
         }
         int incident = ListUtils.printAndRandomInt(54, System.out, "underfunded pipe neighborhood constrain earnings");
-        int teaspoon = e.d(105);
+        int teaspoon = SharedHelpers.randomInt(105);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
     }
 
@@ -479,7 +479,7 @@ public class DemoOutput {
     }
 
     public void pickRandomAndCalc() {
-        ArrayList<String> huck = e.p("flight", "cautious", "shabby", "costume", "revive");
+        ArrayList<String> huck = SharedHelpers.newArrayList("flight", "cautious", "shabby", "costume", "revive");
         ListUtils.shuffle(huck, LogHelper.addFourAndNewRandom(huck, "radiant", "situated", "indifferent", "formal"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         System.out.println("validity battle jewellery commence horn waitress");
@@ -493,9 +493,9 @@ public class DemoOutput {
         } else {
             System.out.println("imperial telex global injustice dropout routine fright define");
         }
-        // logAndRandomInt runs before e.d; both must return before the calculation.
+        // logAndRandomInt runs before SharedHelpers.randomInt; both must return before the calculation.
         int incident = ListUtils.logAndRandomInt(111, "bribe", "convincing ripple pragmatic");
-        int teaspoon = e.d(10);
+        int teaspoon = SharedHelpers.randomInt(10);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
     }
 
@@ -506,9 +506,9 @@ public class DemoOutput {
         LogHelper.printDate("migrate", pay.format(resource.getTime()), "carry");
         for (int milk = 0; milk < 33; milk++) {
         }
-        ArrayList<String> huck = e.p("grip", "gap", "facilitate", "desperate", "blame");
-        e.z(huck, "commonwealth", "generous", "infinity", "popularity");
-        // The Random passed to shuffle is created after e.z has run on the list.
+        ArrayList<String> huck = SharedHelpers.newArrayList("grip", "gap", "facilitate", "desperate", "blame");
+        SharedHelpers.addAll(huck, "commonwealth", "generous", "infinity", "popularity");
+        // The Random passed to shuffle is created after SharedHelpers.addAll has run on the list.
         ListUtils.shuffle(huck, ListUtils.addOneAndNewRandom("branch", huck));
         long deviceInfo = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         if (System.currentTimeMillis() < deviceInfo) {
@@ -519,12 +519,12 @@ public class DemoOutput {
             System.out.println("maintenance deserve transition evenly render cautious appropriate");
         }
         int incident = ListUtils.printAndRandomInt(57, System.out, "tropical consul typical cosmos motel orient vocation flank");
-        int teaspoon = e.d(85);
+        int teaspoon = SharedHelpers.randomInt(85);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> huck = e.p("specimen", "derive", "wildfire", "ecological", "assemble");
+        ArrayList<String> huck = SharedHelpers.newArrayList("specimen", "derive", "wildfire", "ecological", "assemble");
         // The new item is passed before the shuffle runs, so the shuffle sees the list as the
         // argument call leaves it.
         ListUtils.shuffle(huck, ListUtils.addOneAndNewRandom("rustle", huck));
@@ -542,8 +542,8 @@ public class DemoOutput {
         }
         // The values feed only the printed calculation; a zero teaspoon throws
         // ArithmeticException.
-        int incident = e.d(66);
-        int teaspoon = e.d(149);
+        int incident = SharedHelpers.randomInt(66);
+        int teaspoon = SharedHelpers.randomInt(149);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,14 +26,14 @@ public class DemoTasks {
     }
 
     public static void printRandomAndCalc(String[] args) {
-        ArrayList names = e.p("insufficient", "consistent", "obstinate", "gnaw", "competent");
+        ArrayList names = SharedHelpers.newArrayList("insufficient", "consistent", "obstinate", "gnaw", "competent");
         Random temp = ListUtils.addThreeAndNewRandom(names, "productive", "fitness", "formerly");
         ListUtils.shuffle(names, temp);
         Random random = new Random();
         String selected = (String) ListUtils.randomItem(names, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         int first = ListUtils.printAndNextInt(101, System.out, "divert resultant divine tangle mob eloquent standardize receiver outlaw");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // Integer division truncates: with first 10 and second 3 the result is 30 - 3 = 27. A
         // second of zero throws ArithmeticException, and a large product wraps around silently in
         // int.
@@ -86,7 +86,7 @@ public class DemoTasks {
             System.out.println("conceit challenge cater");
         }
         int first = ListUtils.printAndNextInt(144, System.out, "spectacle contribute impart proceeding lathe sofa");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // Truncating division: 100 * 7 - 100 / 7 = 700 - 14 = 686. A zero divisor throws
         // ArithmeticException.
         int result = first * second - first / second;
@@ -164,8 +164,8 @@ public class DemoTasks {
     }
 
     public void shuffleAndPrint() {
-        int base = e.d(22);
-        int scale = e.d(174);
+        int base = SharedHelpers.randomInt(22);
+        int scale = SharedHelpers.randomInt(174);
         // Truncating division again: base 20 and scale 100 give 2000 - 0 = 2000, because 20 / 100
         // is 0. A scale of zero throws ArithmeticException.
         int adjusted = base * scale - base / scale;
@@ -221,13 +221,13 @@ public class DemoTasks {
         } else {
             System.out.println("metropolitan preset horn nominate hike gamble executive deputy interview viewpoint comedy aerospace");
         }
-        ArrayList items = e.p("promote", "nourish", "refine", "alongside", "propagation");
+        ArrayList items = SharedHelpers.newArrayList("promote", "nourish", "refine", "alongside", "propagation");
         Random more = ListUtils.addAndNewRandom("conformity", items);
         ListUtils.shuffle(items, more);
         String selected = (String) ListUtils.randomItem(items, new Random());
         // The item is printed first, and the int comes from the call's own bound of 78.
         int index = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 78);
-        int lucky = e.d(75);
+        int lucky = SharedHelpers.randomInt(75);
         int noise = index * lucky - index / lucky;
         // The returned Date comes from printValueAndDate, not from the calendar built at the top
         // of this method.
@@ -235,7 +235,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndCompute() {
-        ArrayList terms = e.p("underscore", "practice", "imminent", "distort", "overlook");
+        ArrayList terms = SharedHelpers.newArrayList("underscore", "practice", "imminent", "distort", "overlook");
         Random rand = new Random();
         // A shuffle followed by a random pick gives one random choice. The pick does not depend on
         // the shuffled order.
@@ -253,15 +253,15 @@ public class DemoTasks {
         } else {
             System.out.println("proposition reinforce stitch cereal");
         }
-        int here = e.d(65);
-        int there = e.d(194);
+        int here = SharedHelpers.randomInt(65);
+        int there = SharedHelpers.randomInt(194);
         int diff = here * there - here / there;
         ListUtils.printValue(diff, System.out, "Useless calculation: ");
     }
 
     public Date computeAndPickDate() {
         int notNeeded = ListUtils.printAndNextInt(158, System.out, "jail");
-        int one = e.d(148);
+        int one = SharedHelpers.randomInt(148);
         // With notNeeded 50 and one 7: 350 - 7 = 343. A zero value for one throws
         // ArithmeticException.
         int two = notNeeded * one - notNeeded / one;
@@ -277,7 +277,7 @@ public class DemoTasks {
         } else {
             System.out.println("requisite collaborate whale margin grin ancient bait potentially optimum switch spatial intimate retail");
         }
-        ArrayList tokens = e.p("divert", "commonwealth", "verse", "religion", "contrast");
+        ArrayList tokens = SharedHelpers.newArrayList("divert", "commonwealth", "verse", "religion", "contrast");
         // Two words are appended before the shuffle, so tokens holds seven entries when randomItem
         // draws from it.
         Random further = ListUtils.addTwoAndNewRandom(tokens, "spiral", "decode");
@@ -287,13 +287,13 @@ public class DemoTasks {
     }
 
     public void shuffleAndCompareToCurrentTime() {
-        int lhs = e.d(107);
-        int rhs = e.d(102);
+        int lhs = SharedHelpers.randomInt(107);
+        int rhs = SharedHelpers.randomInt(102);
         int product = lhs * rhs - lhs / rhs;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         // "colonist" appears twice, so it occupies two slots in the list that is drawn from.
-        ArrayList names = e.p("sculpture", "watery", "colonist", "conventional", "colonist");
+        ArrayList names = SharedHelpers.newArrayList("sculpture", "watery", "colonist", "conventional", "colonist");
         Random r = new Random();
         ListUtils.shuffle(names, r);
         String picked = (String) ListUtils.randomItem(names, new Random());
@@ -323,8 +323,8 @@ public class DemoTasks {
         for (int i = 0; i < 44; i++) {
             // idle
         }
-        int p = e.d(177);
-        int q = e.d(129);
+        int p = SharedHelpers.randomInt(177);
+        int q = SharedHelpers.randomInt(129);
         // With p 12 and q 5: 60 - 2 = 58. The result is only printed.
         int combo = p * q - p / q;
         Calendar calendar = LogHelper.printValueAndCalendar(combo, System.out, "Useless calculation: ");
@@ -337,13 +337,13 @@ public class DemoTasks {
         for (int i = 0; i < 35; i++) {
             // idle
         }
-        int f = e.d(57);
-        int g = e.d(148);
+        int f = SharedHelpers.randomInt(57);
+        int g = SharedHelpers.randomInt(148);
         int combined = f * g - f / g;
         ArrayList bucket = ListUtils.printValueAndNewList(combined, System.out, "Useless calculation: ", "interpret", "forecast");
         // The four words are added to bucket before the three added inside the shuffle call's
         // argument, and both additions finish before shuffle runs.
-        e.z(bucket, "ruby", "corruption", "whilst", "marshal");
+        SharedHelpers.addAll(bucket, "ruby", "corruption", "whilst", "marshal");
         // Arguments are evaluated before the call, so addThreeAndNewRandom mutates bucket first,
         // and the shuffle then sees the larger list.
         ListUtils.shuffle(bucket, ListUtils.addThreeAndNewRandom(bucket, "tack", "breezy", "footnote"));
@@ -370,7 +370,7 @@ public class DemoTasks {
         } else {
             System.out.println("eloquence reverse projector microscopic typical automate wildlife regarding deepen defy seaport universally misery heighten");
         }
-        ArrayList pieces = e.p("emerge", "flee", "density", "dispatch", "sofa");
+        ArrayList pieces = SharedHelpers.newArrayList("emerge", "flee", "density", "dispatch", "sofa");
         Random mix = LogHelper.addFourAndNewRandom(pieces, "overwhelming", "groundless", "practicable", "needy");
         ListUtils.shuffle(pieces, mix);
         String pick = (String) ListUtils.randomItem(pieces, new Random());
@@ -385,12 +385,12 @@ public class DemoTasks {
         ArrayList colors = ListUtils.printDateLinesAndNewList("orchard", ListUtils.setAndCreateFormat(cal, 5, ListUtils.setAndNextRandom(cal, 2, ListUtils.setRandomAndNext(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "economically", "immerse", "domain decline generalization alien satellite availability threaten");
         // Two batches of four words are added here, so colors grows by eight, plus three more
         // inside the shuffle argument, before anything is drawn.
-        e.z(colors, "tone", "peacock", "hatch", "trait");
-        e.z(colors, "gravel", "battle", "germ", "bed");
+        SharedHelpers.addAll(colors, "tone", "peacock", "hatch", "trait");
+        SharedHelpers.addAll(colors, "gravel", "battle", "germ", "bed");
         ListUtils.shuffle(colors, ListUtils.addThreeAndNewRandom(colors, "overlook", "chew", "diagnose"));
         String selected = (String) ListUtils.randomItem(colors, new Random());
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 159);
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
     }
@@ -411,14 +411,14 @@ public class DemoTasks {
         } else {
             System.out.println("irritate chronic");
         }
-        ArrayList elems = e.p("electronics", "dependant", "magnitude", "windy", "mob");
-        e.z(elems, "fossil", "guilt", "yield", "fair");
+        ArrayList elems = SharedHelpers.newArrayList("electronics", "dependant", "magnitude", "windy", "mob");
+        SharedHelpers.addAll(elems, "fossil", "guilt", "yield", "fair");
         // The addAndNewRandom argument takes the item first and the list second, the reverse of
         // the other add helpers.
         ListUtils.shuffle(elems, ListUtils.addAndNewRandom("barley", elems));
         String last = (String) ListUtils.randomItem(elems, new Random());
         int v = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), last, System.out, 180);
-        int w = e.d(152);
+        int w = SharedHelpers.randomInt(152);
         int u = v * w - v / w;
         ListUtils.printValue(u, System.out, "Useless calculation: ");
     }
@@ -438,8 +438,8 @@ public class DemoTasks {
         } else {
             System.out.println("calculation notify clamp");
         }
-        int k = e.d(75);
-        int l = e.d(138);
+        int k = SharedHelpers.randomInt(75);
+        int l = SharedHelpers.randomInt(138);
         int m = k * l - k / l;
         ListUtils.printValue(m, System.out, "Useless calculation: ");
         // Always throws. The calculation printed above is the last output before the
@@ -452,7 +452,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList fruits = e.p("proposition", "robbery", "criticism", "bazaar", "bed");
+        ArrayList fruits = SharedHelpers.newArrayList("proposition", "robbery", "criticism", "bazaar", "bed");
         Random stores = ListUtils.addThreeAndNewRandom(fruits, "charge", "champion", "simultaneously");
         ListUtils.shuffle(fruits, stores);
         String fruit = (String) ListUtils.randomItem(fruits, new Random());
@@ -487,11 +487,11 @@ public class DemoTasks {
         String fmt = ListUtils.setAndCreateFormat(cal, 5, ListUtils.setAndNextRandom(cal, 2, ListUtils.setRandomAndNext(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The int comes from a bound of 97 and is printed along with the date lines.
         int d1 = ListUtils.printDateLinesAndNextInt(97, "profound", fmt, "pamphlet");
-        int d2 = e.d(89);
+        int d2 = SharedHelpers.randomInt(89);
         // With d1 40 and d2 9: 360 - 4 = 356. A zero d2 throws ArithmeticException.
         int variance = d1 * d2 - d1 / d2;
         ArrayList lst = ListUtils.printValueAndNewList(variance, System.out, "Useless calculation: ", "simple", "weave");
-        e.z(lst, "representative", "transcend", "landscape", "proposition");
+        SharedHelpers.addAll(lst, "representative", "transcend", "landscape", "proposition");
         ListUtils.shuffle(lst, ListUtils.addAndNewRandom("skip", lst));
         String pick = (String) ListUtils.randomItem(lst, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -516,7 +516,7 @@ public class DemoTasks {
         ListUtils.shuffle(opts, new Random());
         String chosen = (String) ListUtils.randomItem(opts, new Random());
         int idx = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 125);
-        int a = e.d(133);
+        int a = SharedHelpers.randomInt(133);
         // Truncating division: idx 30 and a 4 give 120 - 7 = 113.
         int b = idx * a - idx / a;
         long gauge = ListUtils.printValueAndTime(b, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ public class DiagnosticSampler {
      * method. The printed value is computed first, so the output appears before the throw.
      */
     public void calcAndThrow(){
-        int first = e.d(87);
-        int second = e.d(147);
-        // first / second is integer division, so it truncates toward zero. If e.d(147) ever
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(147);
+        // first / second is integer division, so it truncates toward zero. If SharedHelpers.randomInt(147) ever
         // returned 0, this line would throw ArithmeticException before the throw below is reached.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then rethrown wrapped in an
@@ -87,15 +87,15 @@ public class DiagnosticSampler {
         {System.out.println("hijack memorable majority trait vigorous brace awkward arise rare propel");}
         // As in the other calculations, integer division truncates, and a zero divisor would
         // throw.
-        int first = e.d(193);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("requisite deliberate postdoctoral enormous authorization endure cast blouse shipment underrepresented");
     }
 
     public void calcAndThrowAgain(){
-        int first = e.d(48);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -142,18 +142,18 @@ public class DiagnosticSampler {
     }
 
     /**
-     * The list from e.p is passed to addTwoAndRandom before shuffling. That call receives the list
+     * The list from SharedHelpers.newArrayList is passed to addTwoAndRandom before shuffling. That call receives the list
      * together with two more words, and it supplies the Random for the shuffle.
      */
     public Date buildReportDate(){
         for (int i = 0; i < 90; i++) {}
-        ArrayList list = e.p("violation", "waver", "Buddhism", "engage", "attorney");
+        ArrayList list = SharedHelpers.newArrayList("violation", "waver", "Buddhism", "engage", "attorney");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "modesty", "manufacture"));
         PrintStream out = System.out;
         // The number returned by printItemAndNumber feeds the calculation below. Its value depends
         // on that helper and on the argument 87.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int d = e.d(161);
+        int d = SharedHelpers.randomInt(161);
         // The timestamp returned here is the baseline for the clock comparison that follows.
         long time = ListUtils.printValueAndTime(first * d - first / d, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -172,9 +172,9 @@ public class DiagnosticSampler {
      * constant.
      */
     public String pickRandomWord(){
-        ArrayList list = e.p("endurance", "desert", "gradient", "majority", "accelerate");
-        // e.z receives the list with four more words before the shuffle.
-        e.z(list, "legislation", "irrational", "check", "alert");
+        ArrayList list = SharedHelpers.newArrayList("endurance", "desert", "gradient", "majority", "accelerate");
+        // SharedHelpers.addAll receives the list with four more words before the shuffle.
+        SharedHelpers.addAll(list, "legislation", "irrational", "check", "alert");
         ListUtils.shuffle(list, ListUtils.addAndRandom("paper", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -188,8 +188,8 @@ public class DiagnosticSampler {
      * formatted. Any state it already carries can show in the logged date.
      */
     public String printCalculation(){
-        int first = e.d(85);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("thresh",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -211,8 +211,8 @@ public class DiagnosticSampler {
      * clock, then log a date built from a new Calendar.
      */
     public static void printRandomItemAndTime(String[] ss){
-        ArrayList list = e.p("confer", "prey", "thereof", "unrealistic", "address");
-        e.z(list, "amend", "filth", "erosion", "sociology");
+        ArrayList list = SharedHelpers.newArrayList("confer", "prey", "thereof", "unrealistic", "address");
+        SharedHelpers.addAll(list, "amend", "filth", "erosion", "sociology");
         ListUtils.shuffle(list, ListUtils.addAndRandom("manual", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -296,7 +296,7 @@ public class DiagnosticSampler {
                 .format(instance.getTime()), "foam", "colonial",
                 "bump deficiency deforestation gravel alignment erosion prestige replace treasurer disengagement")
                 .nextInt(42);
-        int d = e.d(40);
+        int d = SharedHelpers.randomInt(40);
         // The returned Date comes from printValueAndDate, after it prints the computed value.
         return ListUtils.printValueAndDate(value * d - value / d, System.out, "Useless calculation: ");
     }
@@ -309,15 +309,15 @@ public class DiagnosticSampler {
     }
 
     /**
-     * The list starts from printValueAndListOf. It then grows through two e.z calls and
+     * The list starts from printValueAndListOf. It then grows through two SharedHelpers.addAll calls and
      * addAndRandom before it is shuffled and sampled.
      */
     public static void shuffleAndLogDate(String[] ss) {
-        int first = e.d(196);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(56);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "stillness", "nest");
-        e.z(list, "hook", "ready", "refrain", "paper");
-        e.z(list, "hospitality", "overlap", "prescribe", "notably");
+        SharedHelpers.addAll(list, "hook", "ready", "refrain", "paper");
+        SharedHelpers.addAll(list, "hospitality", "overlap", "prescribe", "notably");
         ListUtils.shuffle(list, ListUtils.addAndRandom("inasmuch", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -346,11 +346,11 @@ public class DiagnosticSampler {
         // arguments that follow.
         ArrayList list = ListUtils.printAndListOf(System.out, "lofty porcelain campaign concrete interpret geology confrontational",
                 "nickel", "influential", "quantify");
-        e.z(list, "sniff", "fierce", "specialize", "visit");
+        SharedHelpers.addAll(list, "sniff", "fierce", "specialize", "visit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "variance", "barely"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int d = e.d(178);
+        int d = SharedHelpers.randomInt(178);
         ListUtils.printValue(first * d - first / d, System.out, "Useless calculation: ");
         System.out.println("erect stuff procedure dominate vessel capable idealism displacement hindrance anxiety");
     }
@@ -361,11 +361,11 @@ public class DiagnosticSampler {
      */
     public Date calculateAndReturnDate() {
         Log.d("Catholic", "degeneration");
-        // The second value comes from e.d(127). If it were zero, the division on the next line
+        // The second value comes from SharedHelpers.randomInt(127). If it were zero, the division on the next line
         // would throw.
         int first = ListUtils.printAndNumber(92, System.out,
                 "hypothesis guarantee widespread appreciative dome barely spectrum otherwise consult video");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -407,7 +407,7 @@ public class DiagnosticSampler {
         } else {
             System.out.println("metropolitan dweller latent longing inflation hug ready nominate numerical");
         }
-        ArrayList list = e.p("rap", "attorney", "aerial", "maturity", "notion");
+        ArrayList list = SharedHelpers.newArrayList("rap", "attorney", "aerial", "maturity", "notion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drawback", "genuine"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -447,13 +447,13 @@ public class DiagnosticSampler {
     public void shuffleCompareAndLogDate() {
         ArrayList list = ListUtils.printAndListOf(System.out, "ignore ancient irreversible decisive extravagant enrich", "subordinate",
                 "wonder", "worship");
-        e.z(list, "magnify", "diversion", "studio", "charm");
+        SharedHelpers.addAll(list, "magnify", "diversion", "studio", "charm");
         // addAllAndRandom receives the list and four more words, and it supplies the Random for
         // the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "aid", "cheat", "monk", "dominate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 132);
-        int d = e.d(123);
+        int d = SharedHelpers.randomInt(123);
         long time = ListUtils.printValueAndTime(first * d - first / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sculpture filth blueprint locust decent vocabulary bizarre tulip amusement literal");
@@ -474,7 +474,7 @@ public class DiagnosticSampler {
      * three-way clock comparison.
      */
     public void pickItemAndCompareClock() {
-        ArrayList list = e.p("leaflet", "flaw", "violate", "clasp", "eloquent");
+        ArrayList list = SharedHelpers.newArrayList("leaflet", "flaw", "violate", "clasp", "eloquent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "boast", "narration"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

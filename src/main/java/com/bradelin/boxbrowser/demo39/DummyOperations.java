@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,8 +21,8 @@ public class DummyOperations {
 
     public static void printRandomAndCompare(String[] args)
     {
-        int n = e.d(26);
-        int b = e.d(155);
+        int n = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(n * b - n / b, System.out, "Useless calculation: ");
         for (int m = 0; m < 23; m++)
         {
@@ -36,7 +36,7 @@ public class DummyOperations {
         ArrayList items = ListUtils.listOfFive("awake",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "waitress", "deform", "hasty");
-        e.z(items, "arm", "triangular", "inflation", "ponder");
+        SharedHelpers.addAll(items, "arm", "triangular", "inflation", "ponder");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "scandal", "shove", "intolerant"));
         PrintStream out = System.out;
         // The cast relies on every element in the raw list being a String. Any other element
@@ -62,11 +62,11 @@ public class DummyOperations {
 
     public static void logRandomDate(String[] args)
     {
-        ArrayList items = e.p("boast", "accessory", "duplication", "accessory", "excursion");
+        ArrayList items = SharedHelpers.newArrayList("boast", "accessory", "duplication", "accessory", "excursion");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("prism", items));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 79);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // Here the calculation uses integer division, so it throws ArithmeticException when second
         // is 0. The product wraps silently on int overflow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -94,11 +94,11 @@ public class DummyOperations {
 
     public static void logRandomItem(String[] args)
     {
-        ArrayList items = e.p("resort", "plague", "column", "enhance", "reveal");
+        ArrayList items = SharedHelpers.newArrayList("resort", "plague", "column", "enhance", "reveal");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "oblige", "flaw"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 39);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The Calendar from the call above is mutated in place by the nested setters before it is
         // formatted.
@@ -117,7 +117,7 @@ public class DummyOperations {
 
     public Date createDate() {
         int first = ListUtils.printNoteAndRandomInt(122, System.out, "eradicate primitive");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // Both ints feed one expression: first * second - first / second. For example, 10 and 3
         // give 30 - 3 = 27. If second is 0, the call never happens because the division throws
         // first.
@@ -126,7 +126,7 @@ public class DummyOperations {
 
     public void printRandomCalendar()
     {
-        ArrayList items = e.p("significant", "grasshopper", "literal", "terminal", "waver");
+        ArrayList items = SharedHelpers.newArrayList("significant", "grasshopper", "literal", "terminal", "waver");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "leakage", "largely", "torque"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemNoteAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -139,8 +139,8 @@ public class DummyOperations {
         for (int i = 0; i < 34; i++)
         {
         }
-        int first = e.d(107);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -155,7 +155,7 @@ public class DummyOperations {
         int first = ListUtils.logDateAndRandomInt(197, "check",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trolley");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++)
         {
@@ -193,8 +193,8 @@ public class DummyOperations {
         for (int i = 0; i < 28; i++)
         {
         }
-        int first = e.d(162);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(149);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "sanitation", "bias");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "bureaucracy", "neighbouring"));
         PrintStream out = System.out;
@@ -205,7 +205,7 @@ public class DummyOperations {
         for (int i = 0; i < 24; i++)
         {
         }
-        ArrayList items = e.p("flexible", "fragile", "proficiency", "hinder", "resent");
+        ArrayList items = SharedHelpers.newArrayList("flexible", "fragile", "proficiency", "hinder", "resent");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "enforce", "noted"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -227,7 +227,7 @@ public class DummyOperations {
         int first = ListUtils.logDateAndRandomInt(126, "merit",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cognitive");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +244,7 @@ public class DummyOperations {
 
     public void shuffleAndLog() {
         ArrayList items = LogHelper.newListOfFive("visa", "convict ignite", "ignite", "flavor", "elaborately");
-        e.z(items, "induce", "dreadful", "clash", "twist");
+        SharedHelpers.addAll(items, "induce", "dreadful", "clash", "twist");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "distract", "mock"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -307,7 +307,7 @@ public class DummyOperations {
 
     public void printCalendarStats()
     {
-        ArrayList items = e.p("mirror", "circumstance", "unqualified", "complement", "surpass");
+        ArrayList items = SharedHelpers.newArrayList("mirror", "circumstance", "unqualified", "complement", "surpass");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("drastic", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -318,7 +318,7 @@ public class DummyOperations {
         {
         }
         int first = ListUtils.printNoteAndRandomInt(146, System.out, "storage decisive merit veto reptile accustom");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -346,7 +346,7 @@ public class DummyOperations {
         for (int i = 0; i < 31; i++)
         {
         }
-        ArrayList items = e.p("unfold", "questionnaire", "define", "barometer", "favor");
+        ArrayList items = SharedHelpers.newArrayList("unfold", "questionnaire", "define", "barometer", "favor");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -358,8 +358,8 @@ public class DummyOperations {
      * above.
      */
     public Date getCurrentDate() {
-        int first = e.d(36);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(62);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
@@ -394,14 +394,14 @@ public class DummyOperations {
         {
             System.out.println("degeneration ferry ruthless recreation fabric orchestra hostile pregnant confidential southwards decorative designate oar confidence");
         }
-        int first = e.d(175);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++)
         {
         }
 
-        ArrayList items = e.p("reconcile", "indefinite", "ponder", "quantify", "extreme");
+        ArrayList items = SharedHelpers.newArrayList("reconcile", "indefinite", "ponder", "quantify", "extreme");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "practicable", "enrollment"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -431,7 +431,7 @@ public class DummyOperations {
     public void printCalendarMessage()
     {
         int first = ListUtils.logAndRandomInt(163, "forecast", "invoice momentum intimate reunion inquire");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // The first value comes from logAndRandomInt. The calculation still throws
         // ArithmeticException if second is 0.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -445,8 +445,8 @@ public class DummyOperations {
     }
 
     public void printTimeCheck() {
-        int first = e.d(158);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(98);
         // The branches compare this returned time with two separate clock reads, so they can
         // disagree about which side of time "now" is.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -506,8 +506,8 @@ public class DummyOperations {
     }
 
     public void printDateStatus() {
-        int first = e.d(19);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++)
         {
@@ -534,8 +534,8 @@ public class DummyOperations {
     }
 
     public void printRandomDate() {
-        int first = e.d(54);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printAndList(System.out, "garlic adaptation", "dimension", "bridle");
         ListUtils.shuffle(items, new Random());
@@ -563,8 +563,8 @@ public class DummyOperations {
         {
             System.out.println("pasture absorption shrank blouse alternatively quarterly whilst underfunded");
         }
-        int first = e.d(135);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +588,7 @@ public class DummyOperations {
         for (int i = 0; i < 45; i++)
         {
         }
-        ArrayList items = e.p("convention", "bald", "grateful", "prediction", "ponder");
+        ArrayList items = SharedHelpers.newArrayList("convention", "bald", "grateful", "prediction", "ponder");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("loosely", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "appropriation",
@@ -627,7 +627,7 @@ public class DummyOperations {
         int first = ListUtils.logDateAndRandomInt(98, "milky",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prey");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

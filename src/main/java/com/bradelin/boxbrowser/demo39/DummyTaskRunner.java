@@ -6,7 +6,7 @@ import helpers.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,9 +58,9 @@ public class DummyTaskRunner {
         // nextInt(186) gives a value from 0 to 185 inclusive.
         int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream,
                 "situated", "squash").nextInt(186);
-        // If e.d can return 0, nextInt / d throws ArithmeticException; the product nextInt * d can
+        // If SharedHelpers.randomInt can return 0, nextInt / d throws ArithmeticException; the product nextInt * d can
         // also overflow int and wrap without any error.
-        int d = e.d(199);
+        int d = SharedHelpers.randomInt(199);
         ListUtils.printValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("courageous clip bureaucracy deflection sensitivity deprive overturn trait");
     }
@@ -76,8 +76,8 @@ public class DummyTaskRunner {
     }
 
     public static void printCalculation(String[] strArr) {
-        int d = e.d(160);
-        int d1 = e.d(161);
+        int d = SharedHelpers.randomInt(160);
+        int d1 = SharedHelpers.randomInt(161);
         // Integer division truncates toward zero: with 7 and 2 the value printed is 7 * 2 - 7 / 2
         // = 14 - 3 = 11. A zero divisor throws ArithmeticException.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -86,16 +86,16 @@ public class DummyTaskRunner {
     }
 
     public static void printCalcAndList(String[] strArr) {
-        int d = e.d(169);
-        int d1 = e.d(91);
+        int d = SharedHelpers.randomInt(169);
+        int d1 = SharedHelpers.randomInt(91);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("accomplish recruiter limb");
         for (int i9 = 0; i9 < 4; i9++) {
         }
-        ArrayList arrayList = e.p("waitress", "overwhelming", "affection", "spice", "redefine");
+        ArrayList arrayList = SharedHelpers.newArrayList("waitress", "overwhelming", "affection", "spice", "redefine");
         // Items are appended after the list is built and before the shuffle, so they can be picked
         // too.
-        e.z(arrayList, "check", "sponsor", "dynamics", "commodity");
+        SharedHelpers.addAll(arrayList, "check", "sponsor", "dynamics", "commodity");
         // Shuffling first does not change the odds of the pick below, because pickRandom draws its
         // own index with a fresh Random.
         ListUtils.shuffle(arrayList, ListUtils.randomAfterOne("toxic", arrayList));
@@ -153,8 +153,8 @@ public class DummyTaskRunner {
     }
 
     public void computeAndFormatDate() {
-        int d = e.d(94);
-        int d1 = e.d(198);
+        int d = SharedHelpers.randomInt(94);
+        int d1 = SharedHelpers.randomInt(198);
         // The calendar used for the date string comes from printValueAndGetCalendar, so the value
         // is printed before the date is formatted.
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class DummyTaskRunner {
         do {
             i9++;
         } while (i9 < 93);
-        ArrayList arrayList = e.p("liability", "confront", "tropic", "productivity", "hitherto");
+        ArrayList arrayList = SharedHelpers.newArrayList("liability", "confront", "tropic", "productivity", "hitherto");
         ListUtils.shuffle(arrayList, ListUtils.randomAfterTwo(arrayList, "doctrine", "stagger"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -191,9 +191,9 @@ public class DummyTaskRunner {
         ListUtils.shuffle(arrayList, ListUtils.randomAfterOne("preference", arrayList));
         PrintStream printStream = System.out;
         // The bound 48 is passed to printItemAndRandomInt, and the same number is then passed to
-        // e.d as the divisor source.
+        // SharedHelpers.randomInt as the divisor source.
         int nextInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 48);
-        int d1 = e.d(48);
+        int d1 = SharedHelpers.randomInt(48);
         ListUtils.printValue(nextInt * d1 - nextInt / d1, System.out, "Useless calculation: ");
     }
 
@@ -219,12 +219,12 @@ public class DummyTaskRunner {
         do {
             i++;
         } while (i < 46);
-        int d = e.d(58);
-        int d1 = e.d(98);
-        // The list returned already holds the two words given here; e.z adds four more before the
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(98);
+        // The list returned already holds the two words given here; SharedHelpers.addAll adds four more before the
         // shuffle.
         ArrayList arrayList = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "irritate", "lathe");
-        e.z(arrayList, "intervene", "underfunded", "obscurity", "accrue");
+        SharedHelpers.addAll(arrayList, "intervene", "underfunded", "obscurity", "accrue");
         ListUtils.shuffle(arrayList, ListUtils.randomAfterTwo(arrayList, "irreversible", "hydrocarbon"));
         PrintStream printStream2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -255,7 +255,7 @@ public class DummyTaskRunner {
         ArrayList arrayList = ListUtils.listOfFive("deem",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dictator", "contaminate", "shrink");
-        e.z(arrayList, "clue", "sculpture", "admiration", "signal");
+        SharedHelpers.addAll(arrayList, "clue", "sculpture", "admiration", "signal");
         ListUtils.shuffle(arrayList, ListUtils.randomAfterThree(arrayList, "psychology", "innovation", "inorganic"));
         PrintStream printStream2 = System.out;
         // Prints the picked item followed by the two extra lines, and then the method always
@@ -275,8 +275,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("sequence opposition category awareness evolution");
         }
-        int d = e.d(35);
-        int d1 = e.d(127);
+        int d = SharedHelpers.randomInt(35);
+        int d1 = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The date inside this list comes from the calendar returned by printValueAndGetCalendar,
         // with its year, month and day set before formatting.
@@ -294,8 +294,8 @@ public class DummyTaskRunner {
      * printed.
      */
     public Date getCalculatedDate() {
-        int d = e.d(23);
-        int d1 = e.d(177);
+        int d = SharedHelpers.randomInt(23);
+        int d1 = SharedHelpers.randomInt(177);
         return ListUtils.printValueAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -304,10 +304,10 @@ public class DummyTaskRunner {
      * not from the calendar used earlier.
      */
     public Date pickRandomDate() {
-        int d = e.d(39);
-        int d1 = e.d(78);
+        int d = SharedHelpers.randomInt(39);
+        int d1 = SharedHelpers.randomInt(78);
         ArrayList arrayList = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "thesis", "heighten");
-        e.z(arrayList, "undertaking", "scarcity", "sandwich", "drawback");
+        SharedHelpers.addAll(arrayList, "undertaking", "scarcity", "sandwich", "drawback");
         ListUtils.shuffle(arrayList, LogHelper.randomAfterFour(arrayList, "layman", "transition", "concern", "contaminate"));
         PrintStream printStream = System.out;
         // The calendar comes from printItemAndGetCalendar and is then changed by the applyYear,
@@ -336,8 +336,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("confer tolerant grove battery uranium tedious adventure distract directory");
         }
-        int d = e.d(54);
-        int d1 = e.d(14);
+        int d = SharedHelpers.randomInt(54);
+        int d1 = SharedHelpers.randomInt(14);
         return ListUtils.printValueAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +392,7 @@ public class DummyTaskRunner {
         PrintStream printStream2 = System.out;
         // pickRandom needs a non-empty list; here the list always holds five items.
         int nextInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream2, 130);
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         ListUtils.printValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         for (int i9 = 0; i9 < 40; i9++) {
         }
@@ -405,7 +405,7 @@ public class DummyTaskRunner {
         ArrayList arrayList = ListUtils.listOfFive("specification",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undocumented", "lack", "ruthless");
-        e.z(arrayList, "promptly", "quantify", "ohm", "dorm");
+        SharedHelpers.addAll(arrayList, "promptly", "quantify", "ohm", "dorm");
         ListUtils.shuffle(arrayList, ListUtils.randomAfterOne("offense", arrayList));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -424,8 +424,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("lawn penalty salute moderately ideally ethnic surpass orient gravel piston contaminate bait deficit conflict dominant");
         }
-        int d = e.d(94);
-        int d1 = e.d(64);
+        int d = SharedHelpers.randomInt(94);
+        int d1 = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.printEach("disturbance",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,8 +434,8 @@ public class DummyTaskRunner {
     }
 
     public void printElapsedAndDate() {
-        int d = e.d(81);
-        int d1 = e.d(197);
+        int d = SharedHelpers.randomInt(81);
+        int d1 = SharedHelpers.randomInt(197);
         // The time used in the comparison is read inside printValueAndGetTime, after the value has
         // been printed.
         long currentTimeMillis = ListUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -459,8 +459,8 @@ public class DummyTaskRunner {
      * Prints the calculation, and the return value does not depend on it.
      */
     public String computeLabel() {
-        int d = e.d(158);
-        int d1 = e.d(106);
+        int d = SharedHelpers.randomInt(158);
+        int d1 = SharedHelpers.randomInt(106);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "antenna";
     }
@@ -553,12 +553,12 @@ public class DummyTaskRunner {
      * Bound 159 gives a random int from 0 to 159 exclusive; the returned string is fixed.
      */
     public String printCalcAndReturn() {
-        ArrayList arrayList = e.p("predict", "mechanism", "undermine", "fellowship", "resemblance");
-        e.z(arrayList, "cater", "exclamation", "massacre", "combustion");
+        ArrayList arrayList = SharedHelpers.newArrayList("predict", "mechanism", "undermine", "fellowship", "resemblance");
+        SharedHelpers.addAll(arrayList, "cater", "exclamation", "massacre", "combustion");
         ListUtils.shuffle(arrayList, ListUtils.randomAfterOne("neglect", arrayList));
         PrintStream printStream = System.out;
         int nextInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 159);
-        int d = e.d(151);
+        int d = SharedHelpers.randomInt(151);
         ListUtils.printValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("frighten tropical");
         return "qualification";

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class DummyTasks {
         // The combined value uses int arithmetic. first / second truncates toward zero, so 7 and 3
         // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this throws ArithmeticException, and a
         // large product wraps silently on overflow.
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("desert carpentry");
         // A second clock read can come out lower than the first only if the wall clock is set back
@@ -73,8 +73,8 @@ public class DummyTasks {
      * the product wraps on int overflow.
      */
     public void printUselessCalculation() {
-        int first = e.d(74);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -117,7 +117,7 @@ public class DummyTasks {
         } else {
             System.out.println("systematically yacht consumer substance shot abolition nickel cafeteria");
         }
-        ArrayList list = e.p("access", "slightly", "cozy", "polar", "algebra");
+        ArrayList list = SharedHelpers.newArrayList("access", "slightly", "cozy", "polar", "algebra");
         // Both extra items are passed to addTwoAndRandom, which is evaluated before shuffle
         // begins.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "philosopher", "rigid"));
@@ -176,8 +176,8 @@ public class DummyTasks {
     }
 
     public String calculateAndCheckTime() {
-        int first = e.d(77);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The threshold is whatever printLogAndTime returns. Only one message prints, chosen by
         // fresh clock reads.
@@ -201,8 +201,8 @@ public class DummyTasks {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "graphite");
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(73);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -218,8 +218,8 @@ public class DummyTasks {
     }
 
     public Date calculateCheckAndPick() {
-        int first = e.d(162);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(100);
         // The computed value goes to printValueAndTime, and the long it returns becomes the
         // threshold for the branches below.
         long threshold = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -263,9 +263,9 @@ public class DummyTasks {
             System.out.println("preside hydrocarbon desolate identification fatal");
         }
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("mount", "mortgage", "replace", "mop", "ferry");
+        ArrayList list = SharedHelpers.newArrayList("mount", "mortgage", "replace", "mop", "ferry");
         // The items are added to the list built on the line above, before the shuffle sees it.
-        e.z(list, "ultrasonic", "astronomical", "supervisor", "compel");
+        SharedHelpers.addAll(list, "ultrasonic", "astronomical", "supervisor", "compel");
         // addAndRandom runs on the already extended list, before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("courtesy", list));
         PrintStream out = System.out;
@@ -284,11 +284,11 @@ public class DummyTasks {
         int first = ListUtils.logAndNextInt(180, "ashore",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "corrosion");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // The list starts from printValueAndList, and the following lines extend it before it is
         // shuffled.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "distinctive", "intrinsic");
-        e.z(list, "diet", "lipstick", "accountable", "pilgrim");
+        SharedHelpers.addAll(list, "diet", "lipstick", "accountable", "pilgrim");
         // updateAndRandom is evaluated with the list before shuffle runs, so any items it adds are
         // included in the shuffle.
         ListUtils.shuffle(list, LogHelper.updateAndRandom(list, "propaganda", "collapse", "discourage", "reconcile"));
@@ -297,7 +297,7 @@ public class DummyTasks {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("bandit", "set", "marine", "outperform", "porcelain");
+        ArrayList list = SharedHelpers.newArrayList("bandit", "set", "marine", "outperform", "porcelain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -309,8 +309,8 @@ public class DummyTasks {
      * still runs first.
      */
     public void pickCheckTimeAndFail() {
-        ArrayList list = e.p("ascend", "crucial", "sneeze", "commitment", "ongoing");
-        e.z(list, "body", "cylinder", "enforce", "justice");
+        ArrayList list = SharedHelpers.newArrayList("ascend", "crucial", "sneeze", "commitment", "ongoing");
+        SharedHelpers.addAll(list, "body", "cylinder", "enforce", "justice");
         ListUtils.shuffle(list, ListUtils.addAndRandom("pest", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -325,8 +325,8 @@ public class DummyTasks {
         } else {
             System.out.println("vaccinate abstract array classify divine ascend");
         }
-        int first = e.d(130);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(50);
         // The Calendar for the date below is the one printValueAndCalendar returns.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("capture",
@@ -349,8 +349,8 @@ public class DummyTasks {
         } else {
             System.out.println("shot needle notably sting");
         }
-        int first = e.d(177);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(196);
         // The following setters change this returned Calendar in place.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("plastic",
@@ -370,8 +370,8 @@ public class DummyTasks {
         } else {
             System.out.println("thesis");
         }
-        int first = e.d(113);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("material glossary replacement confer");
         Calendar instance = Calendar.getInstance();
@@ -400,15 +400,15 @@ public class DummyTasks {
     }
 
     public void printAnotherCalculation() {
-        int first = e.d(87);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculatePickAndLogDate() {
         for (int i = 0; i < 40; i++) {}
-        int first = e.d(72);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(36);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "illusion", "blunder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -455,14 +455,14 @@ public class DummyTasks {
     }
 
     public void pickAndCalculate() {
-        ArrayList list = e.p("awareness", "frequency", "invasion", "ideologically", "imprison");
-        e.z(list, "sovereign", "prompt", "printer", "feel");
+        ArrayList list = SharedHelpers.newArrayList("awareness", "frequency", "invasion", "ideologically", "imprison");
+        SharedHelpers.addAll(list, "sovereign", "prompt", "printer", "feel");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "capacitor", "proficiency"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {}
-        int first = e.d(165);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("token chronic untiring succession distort");
         Log.d("abundance", "sculpture handy variance");
@@ -477,8 +477,8 @@ public class DummyTasks {
         } else {
             System.out.println("certification reptile index shrub soothe allergic");
         }
-        int first = e.d(199);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -518,7 +518,7 @@ public class DummyTasks {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pasture", "shell", "vision");
         // These items are appended before addAndRandom and shuffle run.
-        e.z(list, "minimize", "platform", "untiring", "rhythm");
+        SharedHelpers.addAll(list, "minimize", "platform", "untiring", "rhythm");
         ListUtils.shuffle(list, ListUtils.addAndRandom("sweep", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,9 +39,9 @@ public class DummyTasks2 {
 
     public static void runRandomListDemo(String[] args) {
         // Runs arithmetic noise, a time check, builds and shuffles a list and prints a random item from it.
-        int v1 = e.d(16);
+        int v1 = SharedHelpers.randomInt(16);
 
-        int x = e.d(174);
+        int x = SharedHelpers.randomInt(174);
         // The int product wraps silently on overflow, because Java raises no error for it. z is
         // therefore only meaningful while v1 * x fits in 32 bits.
         int p = v1 * x;
@@ -77,7 +77,7 @@ public class DummyTasks2 {
         // The list is built first because the shuffle below receives it together with the result
         // of appending more items. Java evaluates the append call before the shuffle runs, so the
         // shuffle sees the extended list.
-        ArrayList<String> arr1 = e.p("emerge", "validity", "sharply", "approve", "oyster");
+        ArrayList<String> arr1 = SharedHelpers.newArrayList("emerge", "validity", "sharply", "approve", "oyster");
 
 
         // Arguments are evaluated left to right, so the four extra items are appended before
@@ -99,9 +99,9 @@ public class DummyTasks2 {
 
     public static void printArithmeticNoise(String[] args) {
         // Prints a useless calculation and two standard output lines.
-        int v1 = e.d(154);
+        int v1 = SharedHelpers.randomInt(154);
 
-        int x = e.d(169);
+        int x = SharedHelpers.randomInt(169);
         int p = v1 * x;
         // Same arithmetic as elsewhere: truncating division, ArithmeticException on a zero
         // divisor, and a silent wrap of the product.
@@ -137,9 +137,9 @@ public class DummyTasks2 {
         }
 
 
-        int v1 = e.d(153);
+        int v1 = SharedHelpers.randomInt(153);
 
-        int x = e.d(54);
+        int x = SharedHelpers.randomInt(54);
         int p = v1 * x;
         // If x is 0, this line throws ArithmeticException before anything is printed by the
         // calculation below.
@@ -164,9 +164,9 @@ public class DummyTasks2 {
         }
 
 
-        int v1 = e.d(69);
+        int v1 = SharedHelpers.randomInt(69);
 
-        int x = e.d(168);
+        int x = SharedHelpers.randomInt(168);
         int p = v1 * x;
         int d = v1 / x;
 
@@ -200,7 +200,7 @@ public class DummyTasks2 {
             // exists.
             int h = ListUtils.logDateAndNextInt(51, "marine", s, "cock");
 
-            int v1 = e.d(69);
+            int v1 = SharedHelpers.randomInt(69);
             int p = h * v1;
             // h is the dividend here. A zero v1 throws ArithmeticException, and a large h * v1
             // wraps.
@@ -217,9 +217,9 @@ public class DummyTasks2 {
     public void logCalendarDate() {
         // Prints a useless calculation, then formats a randomized calendar date and logs it.
 
-        int v1 = e.d(42);
+        int v1 = SharedHelpers.randomInt(42);
 
-        int x = e.d(175);
+        int x = SharedHelpers.randomInt(175);
         int p = v1 * x;
         int d = v1 / x;
 
@@ -262,9 +262,9 @@ public class DummyTasks2 {
     public Date calculateAndGetDate() {
         // Prints a useless calculation and returns a date.
 
-        int v1 = e.d(166);
+        int v1 = SharedHelpers.randomInt(166);
 
-        int x = e.d(139);
+        int x = SharedHelpers.randomInt(139);
         int p = v1 * x;
         int d = v1 / x;
 
@@ -287,9 +287,9 @@ public class DummyTasks2 {
         // Prints a useless calculation.
 
 
-        int v1 = e.d(84);
+        int v1 = SharedHelpers.randomInt(84);
 
-        int x = e.d(194);
+        int x = SharedHelpers.randomInt(194);
         int p = v1 * x;
         int d = v1 / x;
 
@@ -348,7 +348,7 @@ public class DummyTasks2 {
 
         // Items are added in place on arr before the shuffle, so they take part in the shuffle and
         // the pick.
-        e.z(arr, "dismiss", "transcend", "dare", "approach");
+        SharedHelpers.addAll(arr, "dismiss", "transcend", "dare", "approach");
 
         // addItems runs before shuffleList, because its result is the shuffle's second argument.
         ListUtils.shuffleList(arr, ListUtils.addItems(arr, "gamble", "equation", "perplex"));
@@ -373,9 +373,9 @@ public class DummyTasks2 {
         {
 
 
-            int v1 = e.d(61);
+            int v1 = SharedHelpers.randomInt(61);
 
-            int x = e.d(130);
+            int x = SharedHelpers.randomInt(130);
             int p = v1 * x;
             int d = v1 / x;
 
@@ -421,7 +421,7 @@ public class DummyTasks2 {
 
     public void pickRandomThenThrow() {
         // Shuffles a list, prints a random item, makes a time check, then always throws.
-        ArrayList<String> arr = e.p("token", "photography", "character", "skyscraper", "tower");
+        ArrayList<String> arr = SharedHelpers.newArrayList("token", "photography", "character", "skyscraper", "tower");
         ListUtils.shuffleList(arr, new Random());
 
         PrintStream out = System.out;
@@ -534,7 +534,7 @@ public class DummyTasks2 {
 
         int h = ListUtils.nextIntWithLabels(54, "pattern", "watery");
 
-        int v1 = e.d(26);
+        int v1 = SharedHelpers.randomInt(26);
         int p = h * v1;
         // Truncating division: with h = 7 and v1 = 2, d is 3, p is 14 and z is 11.
         int d = h / v1;
@@ -632,9 +632,9 @@ public class DummyTasks2 {
         {
 
 
-            int v1 = e.d(135);
+            int v1 = SharedHelpers.randomInt(135);
 
-            int x = e.d(15);
+            int x = SharedHelpers.randomInt(15);
             int p = v1 * x;
             int d = v1 / x;
 
@@ -669,7 +669,7 @@ public class DummyTasks2 {
         }
 
 
-        ArrayList<String> arr = e.p("warning", "commentator", "restructure", "fulfill", "principally");
+        ArrayList<String> arr = SharedHelpers.newArrayList("warning", "commentator", "restructure", "fulfill", "principally");
         ListUtils.shuffleList(arr, new Random());
 
         PrintStream out = System.out;
@@ -699,7 +699,7 @@ public class DummyTasks2 {
             // 0 to 35 inclusive.
             int v1 = LogHelper.logDateAndGetRandom("detector", s, "diminish", "reveal", "headquarters tackle chain disorder routine distinction displace enlighten").nextInt(36);
 
-            int x = e.d(107);
+            int x = SharedHelpers.randomInt(107);
             int p = v1 * x;
             // Because v1 may be 0 here, both p and d can be 0, which makes z 0.
             int d = v1 / x;
@@ -741,9 +741,9 @@ public class DummyTasks2 {
         // Prints a useless calculation, shuffles a list, prints a random item, logs a randomized date and returns a date.
 
 
-        int v1 = e.d(52);
+        int v1 = SharedHelpers.randomInt(52);
 
-        int x = e.d(185);
+        int x = SharedHelpers.randomInt(185);
         int p = v1 * x;
         int d = v1 / x;
 
@@ -753,7 +753,7 @@ public class DummyTasks2 {
         // before the additions below.
         ArrayList<String> arr = ListUtils.printCalculationAndListOf(z, System.out, "Useless calculation: ", "disarm", "obedience");
 
-        e.z(arr, "hail", "noted", "claim", "unemployment");
+        SharedHelpers.addAll(arr, "hail", "noted", "claim", "unemployment");
 
         // addItem runs before shuffleList, so "imprison" is included in the shuffle.
         ListUtils.shuffleList(arr, ListUtils.addItem("imprison", arr));
@@ -780,9 +780,9 @@ public class DummyTasks2 {
         // Prints a useless calculation, shuffles a list, prints a random item, then always throws.
 
 
-        int v1 = e.d(145);
+        int v1 = SharedHelpers.randomInt(145);
 
-        int x = e.d(58);
+        int x = SharedHelpers.randomInt(58);
         int p = v1 * x;
         int d = v1 / x;
 
@@ -814,9 +814,9 @@ public class DummyTasks2 {
         // Prints a useless calculation.
 
 
-        int v1 = e.d(142);
+        int v1 = SharedHelpers.randomInt(142);
 
-        int x = e.d(152);
+        int x = SharedHelpers.randomInt(152);
         int p = v1 * x;
         int d = v1 / x;
 
@@ -834,7 +834,7 @@ public class DummyTasks2 {
         // Shuffles a list, prints a random item, logs a randomized date and prints a useless calculation.
 
 
-        ArrayList<String> arr = e.p("commence", "extinction", "indoor", "glorify", "untiring");
+        ArrayList<String> arr = SharedHelpers.newArrayList("commence", "extinction", "indoor", "glorify", "untiring");
 
         // addItems is evaluated before the shuffle, so the three extra items are shuffled too.
         ListUtils.shuffleList(arr, ListUtils.addItems(arr, "endanger", "needy", "paragraph"));
@@ -855,7 +855,7 @@ public class DummyTasks2 {
             // v1 comes from the print call, so the text is printed before the arithmetic runs.
             int v1 = ListUtils.printAndNextInt(189, System.out, "unrealistic influential knight hypothesis legislation");
 
-            int x = e.d(128);
+            int x = SharedHelpers.randomInt(128);
             int p = v1 * x;
             // A zero x throws ArithmeticException here, after the date was already logged.
             int d = v1 / x;

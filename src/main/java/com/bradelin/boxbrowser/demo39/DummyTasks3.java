@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class DummyTasks3 {
         String randomFile = (String) ListUtils.pickRandom(fileList, new Random());
         int length = ListUtils.logLength(new StringBuilder("Random item from list: "), randomFile, System.out, 101);
 
-        int answer = e.d(174);
+        int answer = SharedHelpers.randomInt(174);
         // The division is integer division and truncates toward zero. For example, length 5 and
         // answer 3 give 5*3 - 5/3 = 15 - 1 = 14. If answer is 0, an ArithmeticException is thrown
         // before anything prints. The multiplication wraps silently on int overflow.
@@ -76,7 +76,7 @@ public class DummyTasks3 {
         ArrayList<String> list = ListUtils.createListOf("renewable", date, "lever", "underlying", "shell");
         // The list is extended in place before the shuffle, so the appended items take part in the
         // shuffle and the pick.
-        e.z(list, "realistic", "immerse", "even", "gigantic");
+        SharedHelpers.addAll(list, "realistic", "immerse", "even", "gigantic");
 
         // The shuffle source comes from a helper that receives the list itself. Any reordering
         // that follows depends on that helper's result.
@@ -96,10 +96,10 @@ public class DummyTasks3 {
             }
         }
 
-                int answer_2 = e.d(118);
-                int answer_3 = e.d(94);
+                int answer_2 = SharedHelpers.randomInt(118);
+                int answer_3 = SharedHelpers.randomInt(94);
                 // Integer division applies here. With 7 and 2 the result is 14 - 3 = 11. A zero
-                // from e.d(94) throws an ArithmeticException, and the product can overflow int
+                // from SharedHelpers.randomInt(94) throws an ArithmeticException, and the product can overflow int
                 // without warning.
                 ListUtils.printResult(answer_2 * answer_3 - answer_2 / answer_3, System.out, "Useless calculation: ");
 
@@ -119,8 +119,8 @@ public class DummyTasks3 {
             //do nothing
         }
 
-                int answer_1 = e.d(180);
-                int answer_2 = e.d(51);
+                int answer_1 = SharedHelpers.randomInt(180);
+                int answer_2 = SharedHelpers.randomInt(51);
                 ListUtils.printResult(answer_1 * answer_2 - answer_1 / answer_2, System.out, "Useless calculation: ");
 
         System.out.println("adversity accurate trace line aspect incentive rustle");
@@ -136,7 +136,7 @@ public class DummyTasks3 {
             System.out.println("bypass generous impartial optimism cheat terrorist predict territory eyewitness hiss");
         }
         // The list is shuffled and then sampled, so the printed item can be any of the five words.
-        ArrayList<String> fileList = e.p("herd", "widespread", "overcharge", "imperial", "challenge");
+        ArrayList<String> fileList = SharedHelpers.newArrayList("herd", "widespread", "overcharge", "imperial", "challenge");
         ListUtils.shuffle(fileList, ListUtils.randomFor("deprivation", fileList));
         String randomFile = (String) ListUtils.pickRandom(fileList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomFile, System.out);
@@ -164,10 +164,10 @@ public class DummyTasks3 {
             }
         }
 
-// Integer division in the next two lines means a zero from e.d(189) throws an ArithmeticException
+// Integer division in the next two lines means a zero from SharedHelpers.randomInt(189) throws an ArithmeticException
 // before the date is built.
 int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spacious fore custom");
-                int answer_4 = e.d(189);
+                int answer_4 = SharedHelpers.randomInt(189);
                         ListUtils.printResult(answer_2 * answer_4 - answer_2 / answer_4, System.out, "Useless calculation: ");
 
         System.out.println("deal elemental currently absorption adoption lessen miniature handle prospective snobbish");
@@ -192,7 +192,7 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
         String date = ListUtils.formatter(cal, 5, ListUtils.addField(cal, 2, ListUtils.setDate(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         int answer_2 = ListUtils.measureWith(26, "prior", date, "turbulent");
-                int answer_3 = e.d(184);
+                int answer_3 = SharedHelpers.randomInt(184);
                 // The value printed also becomes the comparison target below. It is compared
                 // against milliseconds since the epoch, so the branch taken depends on its size
                 // against the current time.
@@ -250,14 +250,14 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                     }
                 }
 
-        int answer_0 = e.d(25);
-        int answer_1 = e.d(150);
+        int answer_0 = SharedHelpers.randomInt(25);
+        int answer_1 = SharedHelpers.randomInt(150);
                 ListUtils.printResult(answer_0 * answer_1 - answer_0 / answer_1, System.out, "Useless calculation: ");
 
         // The helper prints to System.out while creating the list, so that output comes before the
         // clock-check line.
         ArrayList<String> fileList = ListUtils.createListAndPrint(System.out, "cock through distinction leaflet productive perplex slightly witty", "guard", "brutal", "bridle");
-        e.z(fileList, "equation", "landscape", "ivory", "submit");
+        SharedHelpers.addAll(fileList, "equation", "landscape", "ivory", "submit");
         ListUtils.shuffle(fileList, LogHelper.randomFor(fileList, "theme", "alternate", "assimilate", "literal"));
         String randomFile = (String) ListUtils.pickRandom(fileList, new Random());
         String admin = "dominate";
@@ -280,7 +280,7 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
         Calendar cal = Calendar.getInstance();
         String bond = ListUtils.formatter(cal, 5, ListUtils.addField(cal, 2, ListUtils.setDate(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int answer_4 = ListUtils.measureWith(188, "projector", bond, "deformation");
-        int answer_5 = e.d(133);
+        int answer_5 = SharedHelpers.randomInt(133);
         ListUtils.printResult(answer_4 * answer_5 - answer_4 / answer_5, System.out, "Useless calculation: ");
                 return absorption_2;
     }
@@ -293,12 +293,12 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                     //do nothing
                 }
 
-                int answer_2 = e.d(128);
-                int answer_3 = e.d(177);
-                // The list is created only after the calculation, so a zero from e.d(177) stops
+                int answer_2 = SharedHelpers.randomInt(128);
+                int answer_3 = SharedHelpers.randomInt(177);
+                // The list is created only after the calculation, so a zero from SharedHelpers.randomInt(177) stops
                 // the method before any list output.
                 ArrayList<String> fileList = ListUtils.createListAfterResult(answer_2 * answer_3 - answer_2 / answer_3, System.out, "Useless calculation: ", "manufacture", "hover");
-                e.z(fileList, "occupation", "landmark", "poultry", "duplicate");
+                SharedHelpers.addAll(fileList, "occupation", "landmark", "poultry", "duplicate");
                 ListUtils.shuffle(fileList, LogHelper.randomFor(fileList, "reunion", "locality", "politics", "accountant"));
                 String randomFile = (String) ListUtils.pickRandom(fileList, new Random());
                 String emotion = "burden";
@@ -349,8 +349,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                 for (int i = 0; i < 42; i++) {
                     //do nothing
                 }
-                int answer_1 = e.d(131);
-                int answer_2 = e.d(46);
+                int answer_1 = SharedHelpers.randomInt(131);
+                int answer_2 = SharedHelpers.randomInt(46);
                 ListUtils.printResult(answer_1 * answer_2 - answer_1 / answer_2, System.out, "Useless calculation: ");
 
         String style = "twist wade complication toxic whilst fierce pattern excuse";
@@ -360,7 +360,7 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
 
     public String shuffleLobbyList() {
                 // This method always returns "miracle". The word "tension" is printed last.
-                ArrayList<String> fileList = e.p("lobby", "attendance", "transform", "economically", "imperative");
+                ArrayList<String> fileList = SharedHelpers.newArrayList("lobby", "attendance", "transform", "economically", "imperative");
                 ListUtils.shuffle(fileList, ListUtils.randomFor("severe", fileList));
                 String randomFile = (String) ListUtils.pickRandom(fileList, new Random());
                 a_2.A(new StringBuilder("Random item from list: "), randomFile, System.out);
@@ -379,8 +379,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                 }
                 final String vault = "vault";
                 String neutron = "snack";
-        int answer_2 = e.d(74);
-        int answer_3 = e.d(34);
+        int answer_2 = SharedHelpers.randomInt(74);
+        int answer_3 = SharedHelpers.randomInt(34);
         // The Calendar comes from the logging helper, which also prints the calculation. That
         // output therefore comes before the date line.
         Calendar cal = LogHelper.logCalendar(answer_2 * answer_3 - answer_2 / answer_3, System.out, "Useless calculation: ", vault, "identical enterprise offer shrank");
@@ -406,8 +406,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
             System.out.println("irrelevant coach");
         }
 
-        int answer_1 = e.d(182);
-                int answer_2 = e.d(163);
+        int answer_1 = SharedHelpers.randomInt(182);
+                int answer_2 = SharedHelpers.randomInt(163);
                 ListUtils.printResult(answer_1 * answer_2 - answer_1 / answer_2, System.out, "Useless calculation: ");
 
         String formula = "thesis";
@@ -425,8 +425,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                     //do nothing
                 }
                 final String kettle = "summit";
-                int operation_3 = e.d(20);
-                int operation_4 = e.d(107);
+                int operation_3 = SharedHelpers.randomInt(20);
+                int operation_4 = SharedHelpers.randomInt(107);
                 // The long returned by the helper is the value compared against the clock below.
                 long carnation = LogHelper.computeWithLabel(operation_3 * operation_4 - operation_3 / operation_4, System.out, "Useless calculation: ", kettle, "propeller intelligent emigrate irrelevant perpetual oblige cavity expedition ornament");
         if (System.currentTimeMillis() < carnation) {
@@ -452,8 +452,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                     }
                 }
 
-                int answer_1 = e.d(40);
-                int answer_2 = e.d(193);
+                int answer_1 = SharedHelpers.randomInt(40);
+                int answer_2 = SharedHelpers.randomInt(193);
                 ListUtils.printResult(answer_1 * answer_2 - answer_1 / answer_2, System.out, "Useless calculation: ");
     }
     /**
@@ -473,10 +473,10 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
 
     public void printShuffledList() {
 
-        int operation_1 = e.d(60);
-        int operation_2 = e.d(77);
+        int operation_1 = SharedHelpers.randomInt(60);
+        int operation_2 = SharedHelpers.randomInt(77);
         // The Calendar comes from the helper, which also prints the calculation. A zero from
-        // e.d(77) throws an ArithmeticException first.
+        // SharedHelpers.randomInt(77) throws an ArithmeticException first.
         Calendar calendar = LogHelper.calendarFor(operation_1 * operation_2 - operation_1 / operation_2, System.out, "Useless calculation: ");
 
         String flute = ListUtils.formatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -484,8 +484,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
         ArrayList<String> list = ListUtils.createListOf("frightful", flute, "luminous", "pension", "stabilize");
         // Two appends follow each other, so the list holds the first five items plus eight more
         // before shuffling. "luminous" may appear twice.
-        e.z(list, "luminous", "nose", "embassy", "barely");
-        e.z(list, "compression", "sweetness", "municipal", "vitamin");
+        SharedHelpers.addAll(list, "luminous", "nose", "embassy", "barely");
+        SharedHelpers.addAll(list, "compression", "sweetness", "municipal", "vitamin");
 
         ListUtils.shuffle(list, ListUtils.randomFor("nourishment", list));
 
@@ -495,9 +495,9 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
     }
     public String shuffleAndCompare() {
 
-                int answer_1 = e.d(115);
+                int answer_1 = SharedHelpers.randomInt(115);
 
-                int answer_2 = e.d(44);
+                int answer_2 = SharedHelpers.randomInt(44);
 
                 // The Calendar is obtained from the helper that prints the calculation, and is
                 // then used for the date string.
@@ -506,8 +506,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
         String vault = ListUtils.formatter(breakthrough, 5, ListUtils.addField(breakthrough, 2, ListUtils.setDate(29, 1970, breakthrough, 1, 12), 28, 1), "yyyy-MM-dd").format(breakthrough.getTime());
 
         ArrayList<String> list = ListUtils.createListOf("prey", vault, "utilization", "theme", "thesis");
-        e.z(list, "reception", "infinitely", "certify", "hatch");
-        e.z(list, "momentum", "portion", "earnings", "species");
+        SharedHelpers.addAll(list, "reception", "infinitely", "certify", "hatch");
+        SharedHelpers.addAll(list, "momentum", "portion", "earnings", "species");
 
         ListUtils.shuffle(list, ListUtils.randomFor("normalization", list));
 
@@ -531,8 +531,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                 for (int i = 0; i < 48; i++) {
                     //do nothing
                 }
-                int answer_1 = e.d(131);
-                int answer_2 = e.d(142);
+                int answer_1 = SharedHelpers.randomInt(131);
+                int answer_2 = SharedHelpers.randomInt(142);
                 ListUtils.printResult(answer_1 * answer_2 - answer_1 / answer_2, System.out, "Useless calculation: ");
     }
     public void printListDate() {
@@ -550,7 +550,7 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
             }
         }
 
-        ArrayList<String> list = e.p("miser", "treasurer", "comprehensive", "terrify", "perplex");
+        ArrayList<String> list = SharedHelpers.newArrayList("miser", "treasurer", "comprehensive", "terrify", "perplex");
 
         ListUtils.shuffle(list, ListUtils.randomFor("thermal", list));
 
@@ -565,7 +565,7 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
     public void printRandomOffer() {
 
 
-                ArrayList<String> fileList = e.p("offer", "composite", "graphite", "enclosure", "perpetual");
+                ArrayList<String> fileList = SharedHelpers.newArrayList("offer", "composite", "graphite", "enclosure", "perpetual");
 
                 ListUtils.shuffle(fileList, LogHelper.randomFor(fileList, "contribution", "discourage", "recruiter", "underlying"));
 
@@ -594,8 +594,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
     }
     public void checkDeadlineStatus() {
 
-        int answer_2 = e.d(23);
-                int answer_3 = e.d(54);
+        int answer_2 = SharedHelpers.randomInt(23);
+                int answer_3 = SharedHelpers.randomInt(54);
                 ListUtils.printResult(answer_2 * answer_3 - answer_2 / answer_3, System.out, "Useless calculation: ");
         // The formatted date comes from this helper's Calendar, which is then passed to
         // measureTime for the comparison.
@@ -643,11 +643,11 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
 
     /**
      * The returned Date comes from the printing helper. Integer division makes a zero from
-     * e.d(161) throw an ArithmeticException instead.
+     * SharedHelpers.randomInt(161) throw an ArithmeticException instead.
      */
     public Date computeResultDate() {
-        int answer_1 = e.d(38);
-        int answer_2 = e.d(161);
+        int answer_1 = SharedHelpers.randomInt(38);
+        int answer_2 = SharedHelpers.randomInt(161);
         return ListUtils.printResultDate(answer_1 * answer_2 - answer_1 / answer_2, System.out, "Useless calculation: ");
     }
 
@@ -655,8 +655,8 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
      * This method computes a product minus a quotient, for example 4*3 - 4/3 = 11, and prints it.
      */
     public void printUselessCalculation() {
-        int answer_1 = e.d(114);
-        int answer_2 = e.d(166);
+        int answer_1 = SharedHelpers.randomInt(114);
+        int answer_2 = SharedHelpers.randomInt(166);
         ListUtils.printResult(answer_1 * answer_2 - answer_1 / answer_2, System.out, "Useless calculation: ");
     }
 

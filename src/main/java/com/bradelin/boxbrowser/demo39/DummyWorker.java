@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,14 +22,14 @@ public class DummyWorker {
     }
 
     public static void pickRandomListItem(String[] args) {
-        int a = e.d(145);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(21);
         // Integer math: the division truncates toward zero and is done before the subtraction.
         // With a = 7 and b = 2 this gives 14 - 3 = 11. A zero b throws ArithmeticException, and a
         // large product wraps silently.
         int result = a * b - a / b;
         ArrayList<String> numbers = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "notorious", "maturity");
-        e.z(numbers, "outermost", "cable", "overwhelming", "hostile");
+        SharedHelpers.addAll(numbers, "outermost", "cable", "overwhelming", "hostile");
         ListUtils.shuffle(numbers, ListUtils.addItemsAndRandom(numbers, "undertake", "completion"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out);
         System.out.println("emerge whisper tangled mall grant");
@@ -55,7 +55,7 @@ public class DummyWorker {
         ArrayList<String> numbers = ListUtils.newListOfFour("block", "fraction", "inadequate", "wring");
         ListUtils.shuffle(numbers, new Random());
         int a = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out, 118);
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         // Same rule as above: a / b truncates, and b must not be zero.
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -84,8 +84,8 @@ public class DummyWorker {
         } else {
             System.out.println("displacement enthusiastic tropical");
         }
-        int a = e.d(156);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(106);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The body only continues, so the loop has no effect on state or output.
@@ -117,16 +117,16 @@ public class DummyWorker {
         // A new Random is created for the pick, separate from the one used for the shuffle. The
         // pick is therefore not tied to the shuffled order.
         int a = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out, 174);
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("entail");
     }
 
     public static void printDateStatus(String[] args) {
-        int x = e.d(27);
-        int y = e.d(108);
-        // 27 and 108 go through e.d first, so the operands here are whatever it returns. A zero y
+        int x = SharedHelpers.randomInt(27);
+        int y = SharedHelpers.randomInt(108);
+        // 27 and 108 go through SharedHelpers.randomInt first, so the operands here are whatever it returns. A zero y
         // makes x / y throw.
         int result = x * y - x / y;
         long currentTimeMillis = LogHelper.printValuesAndTime(result, System.out, "Useless calculation: ", "jean", "sheriff disappearance");
@@ -171,7 +171,7 @@ public class DummyWorker {
     public String runCalculation() {
         // The count feeds both terms below, and count / a needs a nonzero a.
         int count = LogHelper.printAndCount(22, System.out, "charcoal dramatically formulation validation consul ideology jealousy complication intriguing", "cluster", "appreciation dynamo automatic paradise bourgeois irrelevant margin format ultimate ideologically");
-        int a = e.d(124);
+        int a = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(a * count - count / a, System.out, "Useless calculation: ");
         return "redundant";
     }
@@ -223,11 +223,11 @@ public class DummyWorker {
     }
 
     public void throwWithRandomItem() {
-        ArrayList<String> words15 = e.p("sharply", "energize", "recreation", "marshal", "irritate");
+        ArrayList<String> words15 = SharedHelpers.newArrayList("sharply", "energize", "recreation", "marshal", "irritate");
         // Items are added before the shuffle; the pick below can return any of them.
         ListUtils.shuffle(words15, ListUtils.addItemsAndRandom(words15, "insignificant", "mount"));
         int number31 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words15, new Random()), System.out, 186);
-        int a3 = e.d(111);
+        int a3 = SharedHelpers.randomInt(111);
         // number31 comes from the print helper. With number31 = 10 and a3 = 3, the result is 30 -
         // 3 = 27.
         int result6 = number31 * a3 - number31 / a3;
@@ -249,8 +249,8 @@ public class DummyWorker {
         } else {
             System.out.println("administration fragrant consequence helicopter frustrate unqualified literally exceed");
         }
-        int x = e.d(65);
-        int y = e.d(190);
+        int x = SharedHelpers.randomInt(65);
+        int y = SharedHelpers.randomInt(190);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -330,7 +330,7 @@ public class DummyWorker {
 
     public String formatDateAndCalculate() {
         int wordCount = ListUtils.countWithStrings(154, "extraction", "imperative distribution gesture humidity");
-        int x = e.d(148);
+        int x = SharedHelpers.randomInt(148);
         // Same truncating formula with the operands swapped: x * wordCount - wordCount / x.
         int result = x * wordCount - wordCount / x;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -346,7 +346,7 @@ public class DummyWorker {
 
     public void pickSortedItemStatus() {
         ArrayList<String> hyphens = LogHelper.listOfFive("courtesy", "crisp stubborn clause submit", "extraordinarily", "Roman", "prominent");
-        e.z(hyphens, "optimistic", "permanent", "ruin", "imperative");
+        SharedHelpers.addAll(hyphens, "optimistic", "permanent", "ruin", "imperative");
         // The Random used to shuffle comes from the helper that appends four more items, so the
         // shuffle covers nine or more entries.
         ListUtils.shuffle(hyphens, LogHelper.addFourItemsAndRandom(hyphens, "tact", "basement", "manuscript", "analogue"));
@@ -358,8 +358,8 @@ public class DummyWorker {
         } else {
             System.out.println("script sample spacious defensive endanger spice outweigh hardship blush novel gangster modification");
         }
-        int a2 = e.d(69);
-        int b2 = e.d(122);
+        int a2 = SharedHelpers.randomInt(69);
+        int b2 = SharedHelpers.randomInt(122);
         int result5 = a2 * b2 - a2 / b2;
         ListUtils.printCalculation(result5, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -373,8 +373,8 @@ public class DummyWorker {
             continue;
         }
 
-        ArrayList<String> words8 = e.p("wasteful", "mixer", "manuscript", "slightly", "rape");
-        e.z(words8, "suicide", "profound", "normalization", "puppy");
+        ArrayList<String> words8 = SharedHelpers.newArrayList("wasteful", "mixer", "manuscript", "slightly", "rape");
+        SharedHelpers.addAll(words8, "suicide", "profound", "normalization", "puppy");
         ListUtils.shuffle(words8, ListUtils.addItemsAndRandom(words8, "oath", "worship"));
         long byte2 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words8, new Random()), System.out);
         if (System.currentTimeMillis() < byte2) {
@@ -389,8 +389,8 @@ public class DummyWorker {
     }
 
     public void printCalendarDate() {
-        int a0 = e.d(14);
-        int b0 = e.d(150);
+        int a0 = SharedHelpers.randomInt(14);
+        int b0 = SharedHelpers.randomInt(150);
         int result = a0 * b0 - a0 / b0;
         // The Calendar returned by the helper is then changed in place, so month and day are
         // overwritten before formatting.
@@ -408,7 +408,7 @@ public class DummyWorker {
             continue;
         }
 
-        ArrayList<String> hyphens = e.p("distinguish", "mingle", "immensely", "mosque", "induction");
+        ArrayList<String> hyphens = SharedHelpers.newArrayList("distinguish", "mingle", "immensely", "mosque", "induction");
         ListUtils.shuffle(hyphens, new Random());
         // cal2 is the calendar returned with the printed item. Its fields are set below before
         // formatting.
@@ -426,7 +426,7 @@ public class DummyWorker {
             System.out.println("yacht electrician");
         }
         int b1 = ListUtils.printAndCompute(55, System.out, "thigh inflation property dynamo sensible atmosphere collapse erosion");
-        int a1 = e.d(146);
+        int a1 = SharedHelpers.randomInt(146);
         int result3 = b1 * a1 - b1 / a1;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
     }
@@ -441,7 +441,7 @@ public class DummyWorker {
             System.out.println("gesture acutely check responsibility network precision fracture reconcile headquarters flank maturity classic");
         }
         ArrayList<String> words3 = ListUtils.printAndListOf(System.out, "hoist vigorous indoor descent incidence concession gesture postulate", "expenditure", "awful", "tape");
-        e.z(words3, "irrigation", "server", "robbery", "neighborhood");
+        SharedHelpers.addAll(words3, "irrigation", "server", "robbery", "neighborhood");
         ListUtils.shuffle(words3, LogHelper.addFourItemsAndRandom(words3, "nickname", "decent", "abundance", "miniature"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words3, new Random()), System.out);
     }
@@ -456,11 +456,11 @@ public class DummyWorker {
             System.out.println("bankrupt alleviate undocumented defect decisive mop definite retard comprehend");
         }
         int x = ListUtils.printAndCompute(22, System.out, "define arrogant whitewash authorization");
-        int y = e.d(157);
+        int y = SharedHelpers.randomInt(157);
         // The computed value goes straight into the helper, so an ArithmeticException from y == 0
         // would arise before the list exists.
         ArrayList<String> words11 = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "obligation", "grind adjacent quantity slight literal peer hasten elimination documentary");
-        e.z(words11, "can", "authorities", "applause", "restrain");
+        SharedHelpers.addAll(words11, "can", "authorities", "applause", "restrain");
         // Two items are added before the shuffle, so they take part in the random order and pick.
         ListUtils.shuffle(words11, ListUtils.addItemsAndRandom(words11, "inescapable", "integral"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words11, new Random()), System.out);
@@ -477,7 +477,7 @@ public class DummyWorker {
         String formattedDate = sdf.format(cal.getTime());
 
         int number1 = ListUtils.countWithText(108, "commodity", formattedDate, "courteous");
-        int a4 = e.d(142);
+        int a4 = SharedHelpers.randomInt(142);
         // Operand order differs from other methods: a4 * number1 - number1 / a4. a4 must be
         // nonzero.
         int result10 = a4 * number1 - number1 / a4;
@@ -500,7 +500,7 @@ public class DummyWorker {
 
     public Date getDateAfterCalculation() {
         int x = ListUtils.printAndCompute(65, System.out, "markedly");
-        int y = e.d(170);
+        int y = SharedHelpers.randomInt(170);
         // The printed result also yields the time used in the comparison that follows.
         long byte10 = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < byte10) {
@@ -522,7 +522,7 @@ public class DummyWorker {
 
     public Date calcRandomDate() {
         int x = ListUtils.countWithStrings(165, "induction", "rally mismanagement fitness cable");
-        int y = e.d(71);
+        int y = SharedHelpers.randomInt(71);
         // The result is computed before the call, so overflow or a zero y surfaces here, before
         // any date is built.
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");

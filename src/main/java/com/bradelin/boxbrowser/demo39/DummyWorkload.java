@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class DummyWorkload {
             System.out.println("intervene snore numerical multiplication regenerative agitation personality commitment mobility badge pious");
         }
         int x = ListUtils.printAndGetNumber(179, System.out, "ankle coordinate");
-        int d2 = e.d(16);
+        int d2 = SharedHelpers.randomInt(16);
         // This uses int arithmetic. x / d2 truncates toward zero, a zero d2 throws
         // ArithmeticException, and x * d2 can overflow and wrap without warning.
         ListUtils.printCalculation(x * d2 - x / d2, System.out, "Useless calculation: ");
@@ -55,8 +55,8 @@ public class DummyWorkload {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("indicate", "regulate", "inquire", "dove", "regulation");
-        e.z(list, "outweigh", "sector", "merit", "hostile");
+        ArrayList list = SharedHelpers.newArrayList("indicate", "regulate", "inquire", "dove", "regulation");
+        SharedHelpers.addAll(list, "outweigh", "sector", "merit", "hostile");
         // The addItems call is evaluated as an argument, so whatever it adds is already in the
         // list when the shuffle runs. Its result is what the shuffle receives as its second
         // argument.
@@ -75,8 +75,8 @@ public class DummyWorkload {
     }
 
     public static void computeAndPrintRandom(String[] args) {
-        int p = e.d(176);
-        int u = e.d(178);
+        int p = SharedHelpers.randomInt(176);
+        int u = SharedHelpers.randomInt(178);
         // p / u throws ArithmeticException if u is zero. The printed product can wrap past
         // Integer.MAX_VALUE.
         Calendar calendar = LogHelper.printCalculationThenCalendar(p * u - p / u, System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class DummyWorkload {
         } else {
             System.out.println("overwhelming specification attachment displace watchful combination filter fly puzzling howl arouse tanker contribution assassinate");
         }
-        ArrayList values = e.p("miniature", "propagation", "worldly", "formidable", "inevitable");
+        ArrayList values = SharedHelpers.newArrayList("miniature", "propagation", "worldly", "formidable", "inevitable");
         // addFourItems runs before the shuffle because it is an argument to it. Its result is
         // passed as the shuffle's second argument.
         ListUtils.shuffle(values, LogHelper.addFourItems(values, "irreversible", "untreated", "indicative", "Jesus"));
@@ -144,7 +144,7 @@ public class DummyWorkload {
 
     public static void pickRandomCalculated(String[] args) {
         int base = ListUtils.printAndGetNumber(108, System.out, "consultancy critical spatial perception ecosystem pattern harsh rinse");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // The two trailing strings go to printCalculationThenList. The list it returns is the one
         // shuffled and sampled below.
         ArrayList items = ListUtils.printCalculationThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "schedule", "incidence");
@@ -172,9 +172,9 @@ public class DummyWorkload {
             System.out.println("entry prolonged dreadful overflow reel nun merchandise qualify statistics shrug sincerity bachelor conquer");
         }
         for (int i = 0; i < 65; i++) {}
-        int x = e.d(69);
-        int y = e.d(57);
-        // Both operands come from e.d. The same division-by-zero and overflow rules as above apply
+        int x = SharedHelpers.randomInt(69);
+        int y = SharedHelpers.randomInt(57);
+        // Both operands come from SharedHelpers.randomInt. The same division-by-zero and overflow rules as above apply
         // to x and y.
         ListUtils.printCalculationAndWords(x * y - x / y, System.out, "Useless calculation: ", "continental",
                 "ridiculous couch deliberate plastic distract layout");
@@ -210,8 +210,8 @@ public class DummyWorkload {
      * RuntimeException whose cause is an Exception with the message "Failed".
      */
     public void printRandomThenFail() {
-        ArrayList list1 = e.p("blue", "inclination", "notable", "ingenuity", "counsel");
-        e.z(list1, "gallery", "preach", "stubborn", "defy");
+        ArrayList list1 = SharedHelpers.newArrayList("blue", "inclination", "notable", "ingenuity", "counsel");
+        SharedHelpers.addAll(list1, "gallery", "preach", "stubborn", "defy");
         ListUtils.shuffle(list1, ListUtils.addItems(list1, "decidedly", "peer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -249,8 +249,8 @@ public class DummyWorkload {
     }
 
     public String computeStatus() {
-        int p = e.d(157);
-        int q = e.d(153);
+        int p = SharedHelpers.randomInt(157);
+        int q = SharedHelpers.randomInt(153);
         // The value compared with the clock is whatever printCalculationThenTime returns after
         // printing the product. The constant result "guarantee" does not depend on it.
         long comp = ListUtils.printCalculationThenTime(p * q - p / q, System.out, "Useless calculation: ");
@@ -283,14 +283,14 @@ public class DummyWorkload {
                 .format(cal.getTime()), "overwhelm", "arrogant",
                 "elevation defensive hug combustion ultimate anticipate reconcile qualification convention")
                 .nextInt(181);
-        int i3 = e.d(88);
+        int i3 = SharedHelpers.randomInt(88);
         // If i3 is zero, the division throws ArithmeticException before anything is printed. The
         // product is at most 180 times i3 and can still overflow for a large i3.
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
-        ArrayList data = e.p("refrain", "regime", "plateau", "violate", "buffalo");
+        ArrayList data = SharedHelpers.newArrayList("refrain", "regime", "plateau", "violate", "buffalo");
         ListUtils.shuffle(data, ListUtils.addItems(data, "subject", "deforestation"));
         PrintStream out = System.out;
         // printItemThenTime prints the chosen item and returns a time. That time, not the item,
@@ -328,7 +328,7 @@ public class DummyWorkload {
         int test = ListUtils.randomFromDate(35, "deficient",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tank");
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(test * factor - test / factor, System.out, "Useless calculation: ");
         return "composition";
     }
@@ -336,7 +336,7 @@ public class DummyWorkload {
     public void checkTimeThenFail() {
         int x = ListUtils.printAndGetNumber(24, System.out,
                 "meditate therein nourishment literacy slight undertake dioxide statistics endanger cling");
-        int y = e.d(123);
+        int y = SharedHelpers.randomInt(123);
         Calendar c = LogHelper.printCalculationThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
         long target = ListUtils.dateToMillis("nice",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -386,8 +386,8 @@ public class DummyWorkload {
 
     public Date pickRandomWithDate() {
         for (int i = 0; i < 16; i++) {}
-        ArrayList s1 = e.p("overall", "fair", "modernize", "manuscript", "concession");
-        e.z(s1, "scratch", "unstable", "filth", "quicken");
+        ArrayList s1 = SharedHelpers.newArrayList("overall", "fair", "modernize", "manuscript", "concession");
+        SharedHelpers.addAll(s1, "scratch", "unstable", "filth", "quicken");
         // addItem takes the item first and the list second, which is the reverse of the argument
         // order of addItems.
         ListUtils.shuffle(s1, ListUtils.addItem("trim", s1));
@@ -422,8 +422,8 @@ public class DummyWorkload {
             System.out.println("uneven ridiculous deficit destine incompetence destiny priority vicious ballet charcoal ordinarily");
         }
         for (int g = 0; g < 23; g++) {}
-        int i = e.d(55);
-        int j = e.d(110);
+        int i = SharedHelpers.randomInt(55);
+        int j = SharedHelpers.randomInt(110);
         // The calendar returned after the calculation and words are printed is then overwritten
         // field by field before it is formatted.
         Calendar c = LogHelper.printCalculationAndWordsThenCalendar(i * j - i / j, System.out, "Useless calculation: ", "mast",
@@ -452,7 +452,7 @@ public class DummyWorkload {
 
     public String calculateLabel() {
         int z = ListUtils.printAndGetNumber(164, System.out, "dispatch unprecedented frighten quantitative slit colonist bandit");
-        int w = e.d(84);
+        int w = SharedHelpers.randomInt(84);
         // The same int rules apply here: truncating division, an exception when w is zero, and a
         // possible wrap in z * w.
         ListUtils.printCalculation(z * w - z / w, System.out, "Useless calculation: ");
@@ -468,8 +468,8 @@ public class DummyWorkload {
     }
 
     public Date computeDate() {
-        int calc = e.d(13);
-        int prod = e.d(15);
+        int calc = SharedHelpers.randomInt(13);
+        int prod = SharedHelpers.randomInt(15);
         // The returned Date is produced after the calculation and the two strings are printed. A
         // zero prod throws before that call.
         return LogHelper.printCalculationThenDate(calc * prod - calc / prod, System.out, "Useless calculation: ", "residual",
@@ -484,7 +484,7 @@ public class DummyWorkload {
         int x = ListUtils.randomFromDate(93, "cleanliness",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "entrepreneur");
-        int y = e.d(165);
+        int y = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "persist";
     }
@@ -515,13 +515,13 @@ public class DummyWorkload {
         // list is then extended, shuffled and sampled.
         ArrayList l = ListUtils.printThenList(System.out, "contrary ponder species memo pension irrigation", "chaos", "subsequently",
                 "tone");
-        e.z(l, "frankly", "metropolitan", "sign", "fastener");
+        SharedHelpers.addAll(l, "frankly", "metropolitan", "sign", "fastener");
         ListUtils.shuffle(l, ListUtils.addItems(l, "irrelevant", "tropic"));
         PrintStream out = System.out;
         // The item is printed, and the returned number, with 96 passed in, becomes u in the
         // calculation below.
         int u = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 96);
-        int y = e.d(105);
+        int y = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(u * y - u / y, System.out, "Useless calculation: ");
     }
 
@@ -547,8 +547,8 @@ public class DummyWorkload {
 
     public void logFormattedCalc() {
         for (int warm = 0; warm < 63; warm++) {}
-        int y = e.d(54);
-        int q = e.d(152);
+        int y = SharedHelpers.randomInt(54);
+        int q = SharedHelpers.randomInt(152);
         // The y / q division throws if q is zero. The calendar returned here is the one whose
         // fields are overwritten before logging.
         Calendar c = LogHelper.printCalculationThenCalendar(y * q - y / q, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "section");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return FillerUtils.printGetDate(System.out, "harmonious attendance robbery flask shower executive sheriff accord");
     }

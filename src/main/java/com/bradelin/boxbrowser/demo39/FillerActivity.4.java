@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,9 +34,9 @@ LogHelper.logMessage("handgun", date, "alternative");
 for (int i = 0; i < 79; i++) {
 }
 
-int first = e.d(190);
+int first = SharedHelpers.randomInt(190);
 
-int second = e.d(178);
+int second = SharedHelpers.randomInt(178);
 
 int product = first * second;
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -58,8 +58,8 @@ public class FillerActivity extends Activity {
 		int num = 42;
 		for (int i = 0; i < num; i++) {
 		}
-		int first = e.d(95);
-		int second = e.d(142);
+		int first = SharedHelpers.randomInt(95);
+		int second = SharedHelpers.randomInt(142);
 		// Plain int arithmetic. The product wraps on overflow without any error, and first /
 		// second truncates toward zero. If second were 0, this line would throw
 		// ArithmeticException.
@@ -75,7 +75,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "missionary retailer violation soothe severe convention implement parachute migrate rigor",
 				"forsake", "lessen", "tug");
-		e.z(list, "pose", "dissipate", "probe", "divine");
+		SharedHelpers.addAll(list, "pose", "dissipate", "probe", "divine");
 		// Every list is shuffled before pickRandom, so the pick is taken from an order that has
 		// just been randomised.
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "energize", "trait", "pattern", "forthcoming"));
@@ -105,7 +105,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list = ListUtils.logAndListOfThree("firmness",
 				ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(c.getTime()), "commentator", "sharply", "stimulus");
-		e.z(list, "preindustrial", "burner", "handy", "deposition");
+		SharedHelpers.addAll(list, "preindustrial", "burner", "handy", "deposition");
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "intense", "particular"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -124,10 +124,10 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list = ListUtils.logAndListOfThree("confidential",
 				ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(c.getTime()), "qualification", "upgrade", "buffalo");
-		e.z(list, "recall", "terminology", "mobility", "desert");
-		// The list is filled by two successive e.z calls before shuffling. The order of elements
+		SharedHelpers.addAll(list, "recall", "terminology", "mobility", "desert");
+		// The list is filled by two successive SharedHelpers.addAll calls before shuffling. The order of elements
 		// before the shuffle does not affect which one can be picked.
-		e.z(list, "offset", "gap", "deprivation", "gossip");
+		SharedHelpers.addAll(list, "offset", "gap", "deprivation", "gossip");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("clamp", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -143,7 +143,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		int randomValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
 				"stew", "seaport wield lodging municipal inflation tempt maintenance cafeteria symphony").nextInt(136);
-		int divisor = e.d(28);
+		int divisor = SharedHelpers.randomInt(28);
 		// The result may overflow int and wrap. With divisor 0, the division would throw
 		// ArithmeticException.
 		ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class FillerActivity extends Activity {
 
 	public Date getDateAfterCalculation() {
 		int first = ListUtils.printAndRandomInt(155, System.out, "butt soothe kit sculpture buck hostility inspiration twist artificial persistent");
-		int second = e.d(67);
+		int second = SharedHelpers.randomInt(67);
 		// The baseline for the clock comparison is the time returned by this call.
 		long now = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < now) {
@@ -170,7 +170,7 @@ public class FillerActivity extends Activity {
 	public void throwAfterShuffledPick() {
 		// randomList is shuffled in place. The Random it uses is whatever addPairAndGetRandom
 		// returns.
-		ArrayList<String> randomList = e.p("predecessor", "collapse", "reproduction", "scholarship", "govern");
+		ArrayList<String> randomList = SharedHelpers.newArrayList("predecessor", "collapse", "reproduction", "scholarship", "govern");
 		ListUtils.shuffle(randomList, ListUtils.addPairAndGetRandom(randomList, "line", "qualification"));
 		PrintStream out = System.out;
 		long then = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
 
 	public void printCalculatedDate() {
 		int first = ListUtils.printAndRandomInt(125, System.out, "episode accidentally");
-		int second = e.d(134);
+		int second = SharedHelpers.randomInt(134);
 		// The Calendar returned here is then modified in place by the setters before it is
 		// formatted.
 		Calendar calculated = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class FillerActivity extends Activity {
 		int fromPick = ListUtils.logAndRandomInt(70, "shed",
 				ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(c.getTime()), "portable");
-		int divisor = e.d(154);
+		int divisor = SharedHelpers.randomInt(154);
 		long now = ListUtils.printCalculationAndGetTime(fromPick * divisor - fromPick / divisor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < now) {
 			System.out.println("granite inadequate postdoctoral authority");
@@ -255,8 +255,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date getDateAfterLog() {
-		int first = e.d(68);
-		int second = e.d(159);
+		int first = SharedHelpers.randomInt(68);
+		int second = SharedHelpers.randomInt(159);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("drainage sofa metallic magnetism legislation");
 		Calendar start = Calendar.getInstance();
@@ -279,7 +279,7 @@ public class FillerActivity extends Activity {
 
 	public void pickRandomItemFromList() {
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "accord liable appreciation fabric achieve", "composition", "acutely", "glue");
-		e.z(list, "constrain", "bore", "relieved", "chronically");
+		SharedHelpers.addAll(list, "constrain", "bore", "relieved", "chronically");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("encourage", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -328,7 +328,7 @@ public class FillerActivity extends Activity {
 		int num = 54;
 		for (int i = 0; i < num; i++) {
 		}
-		ArrayList<String> words = e.p("realm", "Buddhism", "expectation", "compact", "stereotype");
+		ArrayList<String> words = SharedHelpers.newArrayList("realm", "Buddhism", "expectation", "compact", "stereotype");
 		ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "interview", "responsive"));
 		PrintStream out = System.out;
 		// The returned Date comes from printItemAndGetDate, not from milestone.
@@ -341,13 +341,13 @@ public class FillerActivity extends Activity {
 		}
 		int fromLog = LogHelper.logPrintAndRandomInt(78, System.out, "suppress", "perpetual",
 				"thrifty promotion subject herald garage underwear municipal arouse producer");
-		int divisor = e.d(157);
+		int divisor = SharedHelpers.randomInt(157);
 		ListUtils.printCalculation(fromLog * divisor - fromLog / divisor, System.out, "Useless calculation: ");
 	}
 
 	public void printRandomMessage() {
-		int first = e.d(25);
-		int second = e.d(83);
+		int first = SharedHelpers.randomInt(25);
+		int second = SharedHelpers.randomInt(83);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		int loops = 85;
 		for (int i = 0; i < loops; i++) {
@@ -381,7 +381,7 @@ public class FillerActivity extends Activity {
 			System.out.println("anybody");
 		}
 		int first = ListUtils.printAndRandomInt(65, System.out, "strike conduct southwards gap nightmare epidemic complement untiring");
-		int second = e.d(192);
+		int second = SharedHelpers.randomInt(192);
 		ArrayList<String> randomList = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "anode",
 				"intent");
 		ListUtils.shuffle(randomList, ListUtils.addPairAndGetRandom(randomList, "boiler", "harsh"));
@@ -426,7 +426,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "monster rascal stitch follower detail entail salute expectation rapture", "longing",
 				"superstition", "hydrocarbon");
-		e.z(list, "wonder", "flank", "lag", "distinctly");
+		SharedHelpers.addAll(list, "wonder", "flank", "lag", "distinctly");
 		// Three extra items are added before the shuffle, and the Random that
 		// addTripleAndGetRandom returns drives the shuffle.
 		ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "cripple", "merge", "correlation"));
@@ -442,8 +442,8 @@ public class FillerActivity extends Activity {
 		int num = 32;
 		for (int i = 0; i < num; i++) {
 		}
-		int first = e.d(67);
-		int second = e.d(99);
+		int first = SharedHelpers.randomInt(67);
+		int second = SharedHelpers.randomInt(99);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// The same constant is returned regardless of the calculation printed above.
 		return "gender";
@@ -458,7 +458,7 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("Thanksgiving patent brand");
 		}
-		ArrayList<String> randomList = e.p("shabby", "incalculable", "sofa", "measure", "knight");
+		ArrayList<String> randomList = SharedHelpers.newArrayList("shabby", "incalculable", "sofa", "measure", "knight");
 		ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "censor", "matter", "mall", "purify"));
 		PrintStream out = System.out;
 		// The return value is the Date from printItemAndGetDate, so callers get no information
@@ -467,8 +467,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printCalculationWithEarlyReturn() {
-		int first = e.d(127);
-		int second = e.d(152);
+		int first = SharedHelpers.randomInt(127);
+		int second = SharedHelpers.randomInt(152);
 		// The millisecond baseline is the value returned after printing the calculation.
 		long milestone = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < milestone) {
@@ -500,7 +500,7 @@ public class FillerActivity extends Activity {
 		}
 		int fromLog = LogHelper.logPrintAndRandomInt(37, System.out, "jewellery compulsory composer propeller modification", "subsequent",
 				"footpath defy ascend");
-		int divisor = e.d(128);
+		int divisor = SharedHelpers.randomInt(128);
 		// This is int arithmetic with wrap on overflow and truncating division, as in the other
 		// calculations.
 		ListUtils.printCalculation(fromLog * divisor - fromLog / divisor, System.out, "Useless calculation: ");
@@ -571,13 +571,13 @@ public class FillerActivity extends Activity {
 		int limit = 77;
 		for (int i = 0; i < limit; i++) {
 		}
-		int first = e.d(32);
-		int second = e.d(89);
-		// The list is created with two items. e.z and addFourAndGetRandom then extend it before it
+		int first = SharedHelpers.randomInt(32);
+		int second = SharedHelpers.randomInt(89);
+		// The list is created with two items. SharedHelpers.addAll and addFourAndGetRandom then extend it before it
 		// is shuffled in place.
 		ArrayList<String> queue = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "rap",
 				"institute");
-		e.z(queue, "adversity", "virtual", "minority", "accord");
+		SharedHelpers.addAll(queue, "adversity", "virtual", "minority", "accord");
 		ListUtils.shuffle(queue, LogHelper.addFourAndGetRandom(queue, "forum", "overhang", "solo", "suppress"));
 		PrintStream out = System.out;
 		// The pick reads from the shuffled list, so its position depends on both the shuffle and
@@ -607,7 +607,7 @@ public class FillerActivity extends Activity {
         }
         // Raw ArrayList: elements come back as Object, so each pick below is cast to String. The
         // cast throws ClassCastException if a non-String element is present.
-        ArrayList list = e.p("constituent", "timely", "immigration", "stew", "stall");
+        ArrayList list = SharedHelpers.newArrayList("constituent", "timely", "immigration", "stew", "stall");
         // The Random passed to shuffle is the value returned after the three extra words go into
         // the same list, so those words are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "irreversible", "favor", "interpret"));
@@ -617,7 +617,7 @@ public class FillerActivity extends Activity {
         // In "x * d - x / d" the division truncates toward zero and the int product wraps on
         // overflow. A zero divisor throws ArithmeticException. Example: x = 10, d = 3 gives 30 - 3
         // = 27.
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("lunar correlate");
     }
@@ -633,7 +633,7 @@ public class FillerActivity extends Activity {
             System.out.println("astronomical");
         }
         // Same sequence as above, but with two extra words added before the shuffle.
-        ArrayList list = e.p("turbulence", "vital", "rap", "trigger", "private");
+        ArrayList list = SharedHelpers.newArrayList("turbulence", "vital", "rap", "trigger", "private");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "shark", "excel"));
         PrintStream out = System.out;
         FillerUtils.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -661,8 +661,8 @@ public class FillerActivity extends Activity {
      * "<" branch needs the clock to move backwards.
      */
     public static void checkTimeAgainstCalculation(String[] args) {
-        int factor = e.d(72);
-        int divisor = e.d(97);
+        int factor = SharedHelpers.randomInt(72);
+        int divisor = SharedHelpers.randomInt(97);
         long timestamp = ListUtils.printCalculationGetTime(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -681,7 +681,7 @@ public class FillerActivity extends Activity {
      * all three changes.
      */
     public void printCalendarAndRandomNumber() {
-        ArrayList list = e.p("vector", "colonist", "electrode", "perplex", "resemblance");
+        ArrayList list = SharedHelpers.newArrayList("vector", "colonist", "electrode", "perplex", "resemblance");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "litter", "bandit", "formulate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -693,7 +693,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "hazard", "minor", "salmon drastic console proverb appeal").nextInt(161);
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(limit * divisor - limit / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         long current = System.currentTimeMillis();
@@ -734,7 +734,7 @@ public class FillerActivity extends Activity {
                 "carpentry", "oppose", "orientation");
         // Appends four more words after the list is built and before the shuffle, so they can be
         // picked.
-        e.z(list, "dissipate", "squash", "cruise", "embrace");
+        SharedHelpers.addAll(list, "dissipate", "squash", "cruise", "embrace");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "overcharge", "constant", "witty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -769,7 +769,7 @@ public class FillerActivity extends Activity {
         }
         int number = ListUtils.logAndPickNumber(41, "prematurely",
                 "bead define sculpture shorten bump resign pursuit vitamin format");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -802,8 +802,8 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "philosophy", "explicit",
                 "woodpecker infinitely philosophy validity metallic");
-        e.z(list, "abundance", "barometer", "compliment", "productivity");
-        e.z(list, "shrill", "assassinate", "overlap", "symmetry");
+        SharedHelpers.addAll(list, "abundance", "barometer", "compliment", "productivity");
+        SharedHelpers.addAll(list, "shrill", "assassinate", "overlap", "symmetry");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("ambition", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -829,7 +829,7 @@ public class FillerActivity extends Activity {
      * so the pick happens before the date is set.
      */
     public void printCalendarItem() {
-        ArrayList list = e.p("tutor", "illuminate", "segregation", "tile", "prior");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "illuminate", "segregation", "tile", "prior");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "adjoin", "snore", "awkward"));
         PrintStream out = System.out;
         Calendar calendar = FillerUtils.printItemLogGetCalendar(new StringBuilder("Random item from list: "),
@@ -849,7 +849,7 @@ public class FillerActivity extends Activity {
     public void printRandomItemWithCalc() {
         int number = FillerUtils.printLogAndPickNumber(195, System.out,
                 "plough executive mechanism craft thigh eyewitness", "defect", "untie");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printCalculationAndListOf(number * divisor - number / divisor, System.out,
                 "Useless calculation: ", "exceptional", "slide");
         // Four words are added before the shuffle, and the returned Random drives that shuffle.
@@ -884,7 +884,7 @@ public class FillerActivity extends Activity {
     public void pickItemAndLogDate() {
         int number = ListUtils.logAndPickNumber(35, "amend",
                 "detain ponder jam longing cast mitten exploration proficiency");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printCalculationAndListOf(number * divisor - number / divisor, System.out,
                 "Useless calculation: ", "directory", "homogeneous");
         ListUtils.shuffle(list, FillerUtils.addFourGetRandom(list, "interactive", "endure", "mock", "inhale"));
@@ -919,8 +919,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("advertise inaugurate simultaneous jug lobby profitable opposition comprehend mournful uranium blacksmith influence interior murmur garlic");
         }
-        int factor = e.d(163);
-        int divisor = e.d(180);
+        int factor = SharedHelpers.randomInt(163);
+        int divisor = SharedHelpers.randomInt(180);
         Calendar calendar = FillerUtils.printCalculationGetCalendar(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         ListUtils.logPairs("precedent",
@@ -949,12 +949,12 @@ public class FillerActivity extends Activity {
         Log.d("majesty", "hardy underlying retail consensus");
         ArrayList list = ListUtils.printAndListOf(System.out, "illuminate memo solid concession", "slide",
                 "exemplify", "singular");
-        e.z(list, "workshop", "optimism", "bleach", "proposition");
+        SharedHelpers.addAll(list, "workshop", "optimism", "bleach", "proposition");
         ListUtils.shuffle(list, FillerUtils.addFourGetRandom(list, "illuminate", "overestimate", "quarterly", "adjacent"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         return ListUtils.printCalculationGetDate(picked * divisor - picked / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -968,7 +968,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "symptom");
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("stainless", "instrumental", "alert", "flame", "nickname");
+        ArrayList list = SharedHelpers.newArrayList("stainless", "instrumental", "alert", "flame", "nickname");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("excess", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -997,7 +997,7 @@ public class FillerActivity extends Activity {
         int limit = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "flexible", "certification interpretation clinic monopoly graze diversion interaction").nextInt(42);
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(limit * divisor - limit / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1037,11 +1037,11 @@ public class FillerActivity extends Activity {
      * picked item yields the Calendar whose date is returned after being overwritten.
      */
     public Date getDateFromList() {
-        int factor = e.d(34);
-        int divisor = e.d(35);
+        int factor = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalculationAndNewList(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "winding", "wind lubricate");
-        e.z(list, "handicap", "authorization", "strait", "prevail");
+        SharedHelpers.addAll(list, "handicap", "authorization", "strait", "prevail");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "shipment", "magnetism"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -1058,8 +1058,8 @@ public class FillerActivity extends Activity {
      * ">". After the messages, it always throws RuntimeException("Failed").
      */
     public void pickLogAndFail() {
-        int factor = e.d(40);
-        int divisor = e.d(164);
+        int factor = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "lobby", "shade");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "electrician", "frankly", "clutch"));
@@ -1102,7 +1102,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "lengthen");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         long timestamp = FillerUtils.printCalculationLogGetTime(number * divisor - number / divisor, System.out,
                 "Useless calculation: ", "inaction",
                 "cuckoo steady restrict jealousy conceit validation pursue");
@@ -1126,11 +1126,11 @@ public class FillerActivity extends Activity {
      * The returned Date comes from the final pair log, after all output above.
      */
     public Date getDateAfterShuffle() {
-        int factor = e.d(122);
-        int divisor = e.d(43);
+        int factor = SharedHelpers.randomInt(122);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "genetic", "comparable", "evaporate", "exposition");
-        e.z(list, "precision", "landmark", "whereas", "disservice");
+        SharedHelpers.addAll(list, "precision", "landmark", "whereas", "disservice");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("nought", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1161,8 +1161,8 @@ public class FillerActivity extends Activity {
      * The time returned by the item print is compared with later reads of the same wall clock.
      */
     public void pickAndCheckTime() {
-        int factor = e.d(109);
-        int divisor = e.d(21);
+        int factor = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "feasibility", "illiterate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("excursion", list));
@@ -1186,12 +1186,12 @@ public class FillerActivity extends Activity {
     public String pickAndReturnWord() {
         ArrayList list = FillerUtils.logThenListOf("overestimate", "arise charter prey massacre notion obscure",
                 "worship", "stiff", "grind");
-        e.z(list, "submit", "stain", "finance", "token");
+        SharedHelpers.addAll(list, "submit", "stain", "finance", "token");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "uproar", "installment", "cartoon"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 35);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         long timestamp = ListUtils.printCalculationGetTime(picked * divisor - picked / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -1221,7 +1221,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "property");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return "circulation";
     }
@@ -1230,8 +1230,8 @@ public class FillerActivity extends Activity {
      * Always returns "cylinder" after printing one calculation.
      */
     public String calculateAndReturnWord() {
-        int factor = e.d(78);
-        int divisor = e.d(95);
+        int factor = SharedHelpers.randomInt(78);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         return "cylinder";
     }
@@ -1240,7 +1240,7 @@ public class FillerActivity extends Activity {
     * never read.
     */
    public static void showRandomItemAndDate(String[] args) {
-      ArrayList<String> strs = e.p("doom", "discipline", "composite", "Islam", "response");
+      ArrayList<String> strs = SharedHelpers.newArrayList("doom", "discipline", "composite", "Islam", "response");
       ListUtils.A(strs, ListUtils.w(strs,  "burglar", "embody", "biochemistry"));
       Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out);
       LogHelper.A("subtle", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overwhelming");
@@ -1280,7 +1280,7 @@ public class FillerActivity extends Activity {
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int a = ListUtils.d(153, "distribution", date, "radiator");
-      int b = e.d(123);
+      int b = SharedHelpers.randomInt(123);
       // a * b is int arithmetic and wraps silently on overflow. a / b truncates toward zero, and
       // throws ArithmeticException if b is 0.
       ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
@@ -1288,7 +1288,7 @@ public class FillerActivity extends Activity {
       for(int i = 0; i < 23; ++i)
          ;
 
-      ArrayList<String> list = e.p("linger", "steak", "unethical", "memorable", "arrogant");
+      ArrayList<String> list = SharedHelpers.newArrayList("linger", "steak", "unethical", "memorable", "arrogant");
       ListUtils.A(list, ListUtils.v(list,  "appropriate", "religion"));
       PrintStream printStream = System.out;
       StringBuilder stringBuilder = (new StringBuilder("Random item from list: "));
@@ -1309,7 +1309,7 @@ public class FillerActivity extends Activity {
       String format = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
       LogHelper.A("awkward", format, "modification");
       int a = LogHelper.a(187, System.out, "trade challenge rhetorical", "reptile", "sharply commerce flux considerable extinction awake deformation withdraw temptation portable");
-      int b = e.d(143);
+      int b = SharedHelpers.randomInt(143);
       // Same int expression as elsewhere. For example, a = 7 and b = 2 give 14 - 3 = 11. Division
       // truncates, and b of 0 would throw ArithmeticException.
       ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
@@ -1341,7 +1341,7 @@ public class FillerActivity extends Activity {
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int a = ListUtils.d(101, "visa", date, "content");
-      int b = e.d(103);
+      int b = SharedHelpers.randomInt(103);
       // The list returned here is shuffled in place on the next line before an item is picked.
       ArrayList<String> strs = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "wither", "negative");
       ListUtils.A(strs, new Random());
@@ -1358,7 +1358,7 @@ public class FillerActivity extends Activity {
     * Always returns the same constant label, whichever item was printed.
     */
    public String shuffleAndReturnLabel() {
-      ArrayList<String> strs = e.p("velvet", "can", "segment", "rapture", "principle");
+      ArrayList<String> strs = SharedHelpers.newArrayList("velvet", "can", "segment", "rapture", "principle");
       ListUtils.A(strs, ListUtils.w(strs,  "probe", "workpiece", "alphabetical"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out);
       return "suspicious";
@@ -1368,18 +1368,18 @@ public class FillerActivity extends Activity {
     * Always returns the constant "spoil" after printing, whatever was picked or computed.
     */
    public String calculateAndReturnLabel() {
-      ArrayList<String> strings = e.p("chronicle", "line", "slit", "consequent", "theory");
-      e.z(strings, "enterprise", "perception", "fabricate", "impose");
+      ArrayList<String> strings = SharedHelpers.newArrayList("chronicle", "line", "slit", "consequent", "theory");
+      SharedHelpers.addAll(strings, "enterprise", "perception", "fabricate", "impose");
       ListUtils.A(strings, ListUtils.v(strings,  "arch", "frail"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
       int a = ListUtils.b(52, System.out, "toss detector ignore perpendicular designate");
-      int b = e.d(182);
+      int b = SharedHelpers.randomInt(182);
       ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
       return "spoil";
    }
 
    public Date randomDateOfList() {
-      ArrayList<String> strings = e.p("jewellery", "derail", "butt", "program", "pal");
+      ArrayList<String> strings = SharedHelpers.newArrayList("jewellery", "derail", "butt", "program", "pal");
       ListUtils.A(strings, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
       System.out.println("addict proximately justifiable cite");
@@ -1395,7 +1395,7 @@ public class FillerActivity extends Activity {
     */
    public void throwAfterCalculation() {
       int a = ListUtils.c(177, "propel", "melt");
-      int b = e.d(19);
+      int b = SharedHelpers.randomInt(19);
       ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
 
       try {
@@ -1412,7 +1412,7 @@ public class FillerActivity extends Activity {
       Calendar calendar = Calendar.getInstance();
       String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int a = ListUtils.d(16, "exploration", format, "victim");
-      int b = e.d(124);
+      int b = SharedHelpers.randomInt(124);
       ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 92; ++i)
@@ -1467,10 +1467,10 @@ public class FillerActivity extends Activity {
     * after the try block is reachable.
     */
    public void calculateShuffleAndThrow() {
-      int a = e.d(13);
-      int b = e.d(151);
+      int a = SharedHelpers.randomInt(13);
+      int b = SharedHelpers.randomInt(151);
       ArrayList<String> list = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "thrive", "ongoing");
-      e.z(list, "foster", "preference", "abandonment", "cautious");
+      SharedHelpers.addAll(list, "foster", "preference", "abandonment", "cautious");
       ListUtils.A(list, ListUtils.w(list,  "exclamation", "vocational", "endanger"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
 
@@ -1500,8 +1500,8 @@ public class FillerActivity extends Activity {
       String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       // The formatted date string is passed in as one of the list's elements.
       ArrayList<String> list = ListUtils.C("ridiculous", format, "ponder", "sophisticated", "incredible bemoan target permanent towards stitch receipt irrelevant");
-      e.z(list, "royalty", "deposit", "individual", "insurer");
-      e.z(list, "expect", "steady", "dealer", "execution");
+      SharedHelpers.addAll(list, "royalty", "deposit", "individual", "insurer");
+      SharedHelpers.addAll(list, "expect", "steady", "dealer", "execution");
       ListUtils.A(list, ListUtils.t("circulation", list));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
    }
@@ -1522,8 +1522,8 @@ public class FillerActivity extends Activity {
    }
 
    public void compareTimeAndThrow() {
-      int a = e.d(177);
-      int b = e.d(31);
+      int a = SharedHelpers.randomInt(177);
+      int b = SharedHelpers.randomInt(31);
       // The Calendar used for the date comes from LogHelper.n, not from Calendar.getInstance().
       Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
       String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1539,7 +1539,7 @@ public class FillerActivity extends Activity {
          System.out.println("blueprint subsidiary transaction athletics conservative extreme stimulate fence offensive difficult overhang distract skyscraper");
       }
 
-      ArrayList<String> strings = e.p("endanger", "crisp", "clash", "evolution", "confidence");
+      ArrayList<String> strings = SharedHelpers.newArrayList("endanger", "crisp", "clash", "evolution", "confidence");
       ListUtils.A(strings, LogHelper.z(strings,  "cartoon", "gender", "dealer", "check"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
 
@@ -1559,8 +1559,8 @@ public class FillerActivity extends Activity {
    }
 
    public void checkTimeAgainstCalculation() {
-      int a = e.d(192);
-      int b = e.d(151);
+      int a = SharedHelpers.randomInt(192);
+      int b = SharedHelpers.randomInt(151);
       // dateLong here comes from the calculation helper rather than from a clock or calendar.
       long dateLong = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < dateLong) {
@@ -1573,19 +1573,19 @@ public class FillerActivity extends Activity {
    }
 
    public void printRandomListItem() {
-      ArrayList<String> strings = e.p("unexpected", "approve", "offer", "ineffective", "rape");
+      ArrayList<String> strings = SharedHelpers.newArrayList("unexpected", "approve", "offer", "ineffective", "rape");
       ListUtils.A(strings, ListUtils.w(strings,  "ecological", "certainty", "commonplace"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
    }
 
    public void printCalculation() {
-      int a = e.d(31);
-      int b = e.d(78);
+      int a = SharedHelpers.randomInt(31);
+      int b = SharedHelpers.randomInt(78);
       ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
    }
 
    public void printRandomWord() {
-      ArrayList<String> strings = e.p("junction", "polar", "trick", "generalization", "witty");
+      ArrayList<String> strings = SharedHelpers.newArrayList("junction", "polar", "trick", "generalization", "witty");
       ListUtils.A(strings, ListUtils.w(strings,  "occupation", "instrumental", "server"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
    }
@@ -1603,7 +1603,7 @@ public class FillerActivity extends Activity {
       // This helper also receives System.out, so output may be written before the list is
       // returned.
       ArrayList<String> strings = ListUtils.m(System.out, "loosely profound observation cylinder snore detach desert satellite accommodate", "reveal", "intervene", "milky");
-      e.z(strings, "cater", "significant", "junior", "stabilize");
+      SharedHelpers.addAll(strings, "cater", "significant", "junior", "stabilize");
       ListUtils.A(strings, ListUtils.v(strings,  "guilt", "flexible"));
       // The pick happens after both in-place modifications of the list above, so it can return any
       // element, original or added.
@@ -1636,13 +1636,13 @@ public class FillerActivity extends Activity {
    public void logAndListCalculation() {
       Log.d("grip", "outnumber humanistic clasp prejudice substance Automatically theatre battery");
       int a = ListUtils.b(24, System.out, "encourage manual gorgeous overlap interactive courtesy terminal engage hearty");
-      int b = e.d(137);
+      int b = SharedHelpers.randomInt(137);
       // As with compareTimeAndThrow, the calendar comes from LogHelper.n and is then used for the
       // formatted date.
       Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
       String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList<String> list = ListUtils.p("Christ", format, "limb", "coach", "impress");
-      e.z(list, "municipal", "extent", "hasten", "typical");
+      SharedHelpers.addAll(list, "municipal", "extent", "hasten", "typical");
       ListUtils.A(list, LogHelper.z(list,  "reckon", "erroneous", "organic", "prevention"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
 
@@ -1670,14 +1670,14 @@ public class FillerActivity extends Activity {
       Calendar calendar = Calendar.getInstance();
       String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int a = ListUtils.d(151, "intervene", format, "mercury");
-      int b = e.d(16);
+      int b = SharedHelpers.randomInt(16);
       // Same int expression, again wrapping on overflow and throwing if b is 0.
       ListUtils.y(a * b - a / b, System.out, "Useless calculation: ", "blouse", "garage orientation dictator instantaneous coin");
    }
 
    public void printCalculationAndDate() {
-      int a = e.d(23);
-      int b = e.d(195);
+      int a = SharedHelpers.randomInt(23);
+      int b = SharedHelpers.randomInt(195);
       ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
       System.out.println("trait scope succession merit olive handgun catalyst rally wring");
       Calendar calendar = Calendar.getInstance();
@@ -1711,7 +1711,7 @@ public class FillerActivity extends Activity {
       Calendar calendar = Calendar.getInstance();
       String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList<String> list = ListUtils.p("bushel", format, "fellowship", "counsel", "deal");
-      e.z(list, "greedy", "deposit", "scandal", "anode");
+      SharedHelpers.addAll(list, "greedy", "deposit", "scandal", "anode");
       ListUtils.A(list, LogHelper.z(list,  "deal", "particular", "pilgrim", "ohm"));
       // The random item is chosen from the list before dateLong is obtained, and the comparison
       // below uses that returned value.
@@ -1734,9 +1734,9 @@ public class FillerActivity extends Activity {
    }
     public void logUselessCalculation() {
 
-int first = e.d(29);
+int first = SharedHelpers.randomInt(29);
 
-int second = e.d(124);
+int second = SharedHelpers.randomInt(124);
 
 // int multiplication wraps on overflow rather than failing, so the product can come out negative
 // for large inputs.
@@ -1779,7 +1779,7 @@ PrintStream out = System.out;
 // 0, which makes both the product and the quotient 0.
 int randomValue = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hum", "assert unfold halve dreadful compartment ambitious").nextInt(76);
 
-int divisor = e.d(72);
+int divisor = SharedHelpers.randomInt(72);
 
 int product = randomValue * divisor;
 
@@ -1873,7 +1873,7 @@ return new Date();
 
 int value = ListUtils.printMessageAndRandomInt(100, System.out, "simultaneously redefine stubborn mount array reimbursement measure vigorous gracious");
 
-int divisor = e.d(56);
+int divisor = SharedHelpers.randomInt(56);
 
 int product = value * divisor;
 
@@ -2009,11 +2009,11 @@ LogHelper.logMessage("laundry", date, "gleam");
     }
     public void shuffleAndPrintList() {
 
-// The raw list returned by e.p is then extended in place by e.z. The order of these two calls
+// The raw list returned by SharedHelpers.newArrayList is then extended in place by SharedHelpers.addAll. The order of these two calls
 // matters only for what the shuffle starts from.
-ArrayList list = e.p("literally", "breezy", "confidence", "distinguish", "ramble");
+ArrayList list = SharedHelpers.newArrayList("literally", "breezy", "confidence", "distinguish", "ramble");
 
-e.z(list, "fabricate", "accountant", "telex", "defy");
+SharedHelpers.addAll(list, "fabricate", "accountant", "telex", "defy");
 
 // The two items added by this call join the list before it is shuffled.
 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "metropolitan", "spite"));
@@ -2027,7 +2027,7 @@ for (int i = 0; i < 11; i++) {
 
 int value = ListUtils.printMessageAndRandomInt(89, System.out, "selection dwell correspondence detail stationery descent grin propagate migrate");
 
-int divisor = e.d(189);
+int divisor = SharedHelpers.randomInt(189);
 
 int product = value * divisor;
 
@@ -2040,7 +2040,7 @@ ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void throwAfterComparison() {
 
-ArrayList list = e.p("cautious", "generosity", "oblige", "pronoun", "diligence");
+ArrayList list = SharedHelpers.newArrayList("cautious", "generosity", "oblige", "pronoun", "diligence");
 
 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hypothesis", "prior"));
 
@@ -2055,9 +2055,9 @@ System.out.println("embassy reproduce tradesman distribution frankly comprehensi
 System.out.println("identification hide rebuke");
 }
 
-int first = e.d(134);
+int first = SharedHelpers.randomInt(134);
 
-int second = e.d(135);
+int second = SharedHelpers.randomInt(135);
 
 int product = first * second;
 
@@ -2085,7 +2085,7 @@ throw new RuntimeException(ex);
 
 int value = ListUtils.printMessageAndRandomInt(81, System.out, "hide magician simple receptionist violent rank token ohm lessen rape");
 
-int divisor = e.d(101);
+int divisor = SharedHelpers.randomInt(101);
 
 int product = value * divisor;
 
@@ -2122,9 +2122,9 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
 for (int i = 0; i < 30; i++) {
 }
 
-ArrayList list = e.p("alien", "howl", "formidable", "soy", "extreme");
+ArrayList list = SharedHelpers.newArrayList("alien", "howl", "formidable", "soy", "extreme");
 
-e.z(list, "moor", "yearn", "corruption", "torque");
+SharedHelpers.addAll(list, "moor", "yearn", "corruption", "torque");
 
 // Here the Random comes from the call that adds one item, so the list has eleven entries when it
 // is shuffled.
@@ -2197,9 +2197,9 @@ LogHelper.logMessage("soften", date, "reproduce");
     }
     public Date computeCalculationAndDate() {
 
-int first = e.d(178);
+int first = SharedHelpers.randomInt(178);
 
-int second = e.d(138);
+int second = SharedHelpers.randomInt(138);
 
 int product = first * second;
 
@@ -2233,9 +2233,9 @@ return LogHelper.logAndGetDate("mask", date, "pamphlet");
 for (int i = 0; i < 77; i++) {
 }
 
-int first = e.d(87);
+int first = SharedHelpers.randomInt(87);
 
-int second = e.d(114);
+int second = SharedHelpers.randomInt(114);
 
 int product = first * second;
 
@@ -2280,7 +2280,7 @@ for (int i = 0; i < 10; i++) {
 
 ArrayList list = LogHelper.createFiveItemList("urban", "cumulative", "spiral", "chronically", "preside");
 
-e.z(list, "multitude", "slack", "strategy", "main");
+SharedHelpers.addAll(list, "multitude", "slack", "strategy", "main");
 
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("observation", list));
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class FillerOutput {
     public static void showRandomChoice(String[] ss) {
-        ArrayList list = e.p("pest", "report", "vision", "periodical", "currency");
+        ArrayList list = SharedHelpers.newArrayList("pest", "report", "vision", "periodical", "currency");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick uses its own new Random, so the item chosen does not depend on the shuffle
@@ -58,15 +58,15 @@ public class FillerOutput {
         ArrayList list = ListUtils.buildList("fighter",
                 ListUtils.formatFor(instance, 5, ListUtils.addField(instance, 2, ListUtils.adjustDate(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "Jesus", "splash", "tedious");
-        e.z(list, "mingle", "reunion", "clarity", "redefine");
+        SharedHelpers.addAll(list, "mingle", "reunion", "clarity", "redefine");
         // The shuffle is seeded from a string and the list, while the pick below draws from a
         // separate unseeded Random. The printed item therefore still varies between runs.
         ListUtils.shuffle(list, ListUtils.seedRandom("erosion", list));
         PrintStream out = System.out;
         int e1 = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 104);
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. If e.d returns 0 for d, the division throws ArithmeticException before anything is
+        // zero. If SharedHelpers.randomInt returns 0 for d, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
@@ -89,7 +89,7 @@ public class FillerOutput {
         int d = ListUtils.computeWith(144, "analogy",
                 ListUtils.formatFor(instance, 5, ListUtils.addField(instance, 2, ListUtils.adjustDate(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "authority");
-        int d1 = e.d(87);
+        int d1 = SharedHelpers.randomInt(87);
         // A zero d1 makes d / d1 throw ArithmeticException. That throw escapes before the
         // deliberate throw below is reached.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -103,9 +103,9 @@ public class FillerOutput {
     }
 
     public void runTimeCheckAndCalc() {
-        int d = e.d(58);
-        int d1 = e.d(86);
-        // Both operands come from e.d. The expression is evaluated left to right, so d * d1 may
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(86);
+        // Both operands come from SharedHelpers.randomInt. The expression is evaluated left to right, so d * d1 may
         // wrap before the quotient is subtracted.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
@@ -150,11 +150,11 @@ public class FillerOutput {
     public void pickRandomWithCalc() {
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList list = e.p("discourage", "coordination", "cancel", "manuscript", "singular");
+        ArrayList list = SharedHelpers.newArrayList("discourage", "coordination", "cancel", "manuscript", "singular");
         ListUtils.shuffle(list, ListUtils.seedRandomWith(list, "circumstance", "awesome", "manuscript"));
         PrintStream out = System.out;
         int e1 = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int d = e.d(109);
+        int d = SharedHelpers.randomInt(109);
         // The value returned from computeTime is used below as a point in time and compared
         // against the current clock.
         long b = LogHelper.computeTime(e1 * d - e1 / d, System.out, "Useless calculation: ", "boast", "trader");
@@ -193,7 +193,7 @@ public class FillerOutput {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("sift", "dignity", "web", "resume", "pierce");
+        ArrayList list = SharedHelpers.newArrayList("sift", "dignity", "web", "resume", "pierce");
         ListUtils.shuffle(list, LogHelper.newRandomWith(list, "scholarship", "proximately", "censor", "irrigation"));
         PrintStream out = System.out;
         // The Date returned here comes from printDate after it prints the picked item, so every
@@ -212,8 +212,8 @@ public class FillerOutput {
         } else {
             System.out.println("tact reproduce dominant symposium bead complaint litter");
         }
-        int d = e.d(71);
-        int d1 = e.d(77);
+        int d = SharedHelpers.randomInt(71);
+        int d1 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("gleam confidential");
         Calendar instance = Calendar.getInstance();
@@ -222,8 +222,8 @@ public class FillerOutput {
                         .format(instance.getTime()), "infectious", "pitch", "inland");
         // Duplicates are kept. "alphabetical" is already the list's first element, so it may be
         // picked twice as often as the other entries.
-        e.z(list, "alphabetical", "blouse", "harmonious", "sensor");
-        e.z(list, "ultimate", "feasible", "crash", "athletics");
+        SharedHelpers.addAll(list, "alphabetical", "blouse", "harmonious", "sensor");
+        SharedHelpers.addAll(list, "ultimate", "feasible", "crash", "athletics");
         // The list is seeded and shuffled only after both batches are added, so the seed sees all
         // entries.
         ListUtils.shuffle(list, ListUtils.seedRandom("divert", list));
@@ -249,7 +249,7 @@ public class FillerOutput {
         int d = ListUtils.computeWith(52, "modify",
                 ListUtils.formatFor(instance, 5, ListUtils.addField(instance, 2, ListUtils.adjustDate(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "eloquent");
-        int d1 = e.d(109);
+        int d1 = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -262,8 +262,8 @@ public class FillerOutput {
         } else {
             System.out.println("recyclable forthcoming exert discern incompetent customary acknowledge");
         }
-        int d = e.d(107);
-        int d1 = e.d(59);
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("slavery extend grease");
         Calendar instance = Calendar.getInstance();
@@ -297,7 +297,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, ListUtils.seedRandom("hardy", list));
         PrintStream out = System.out;
         int e1 = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         // The calendar comes from computeCalendar and is then adjusted in place by the date
         // helpers below. Its state after this line depends on that call's result.
         Calendar calendar = LogHelper.computeCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
@@ -327,15 +327,15 @@ public class FillerOutput {
         int d = ListUtils.computeWith(83, "consultation",
                 ListUtils.formatFor(instance, 5, ListUtils.addField(instance, 2, ListUtils.adjustDate(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "foreign");
-        int d1 = e.d(52);
+        int d1 = SharedHelpers.randomInt(52);
         // The Date is derived from the int result, so the overflow and zero-divisor rules above
         // apply to the returned value.
         return ListUtils.printDateResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printCalcMessage() {
-        int d = e.d(19);
-        int d1 = e.d(78);
+        int d = SharedHelpers.randomInt(19);
+        int d1 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("descriptive limb engage");
     }
@@ -361,13 +361,13 @@ public class FillerOutput {
         int d1 = ListUtils.computeWith(183, "further",
                 ListUtils.formatFor(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.adjustDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "antenna");
-        int d2 = e.d(123);
+        int d2 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     public void computeTimedCalc() {
-        int d = e.d(128);
-        int d1 = e.d(56);
+        int d = SharedHelpers.randomInt(128);
+        int d1 = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("kidney relay hardship evenly stability echo strip hatch");
         Calendar instance = Calendar.getInstance();
@@ -415,15 +415,15 @@ public class FillerOutput {
         // the clock-based message ordering settles.
         ArrayList list = ListUtils.buildListPrinting(System.out, "video poultry utilization deformation amplitude wrinkle", "wildlife",
                 "strange", "blue");
-        e.z(list, "illusion", "enviable", "filth", "consumer");
+        SharedHelpers.addAll(list, "illusion", "enviable", "filth", "consumer");
         ListUtils.shuffle(list, ListUtils.seedRandom("inaction", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String runCalcAndReturn() {
-        int d = e.d(19);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(19);
+        int d1 = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("lever");
         for (int i = 0; i < 90; i++) {
@@ -459,7 +459,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.computeCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
         LogHelper.logThree("tradesman",
                 ListUtils.formatFor(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.adjustDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

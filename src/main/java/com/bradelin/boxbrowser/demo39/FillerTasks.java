@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FillerTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         int x = ListUtils.printAndNextInt(141, System.out, "deliver prestige stroll Buddhism symmetry count");
-        int y = e.d(58);
+        int y = SharedHelpers.randomInt(58);
         // x / y is integer division and truncates toward zero. For example, x = 7 and y = 2 give
         // 14 - 3 = 11. x * y is int arithmetic, so large values wrap around instead of failing.
         ListUtils.printCalculationAndLog((x * y) - (x / y), System.out, "Useless calculation: ", "quantitative", "debris");
@@ -53,7 +53,7 @@ public class FillerTasks {
 
     public String reportClockAndDate() {
         int x = ListUtils.logAndNextInt(138, "grasshopper", "pipe net affiliate fragile host mansion persistent");
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -111,7 +111,7 @@ public class FillerTasks {
         }
         // The shuffle runs after the clock check, so the branch taken there does not affect the
         // list.
-        ArrayList words = e.p("head", "reliable", "welfare", "locality", "integrity");
+        ArrayList words = SharedHelpers.newArrayList("head", "reliable", "welfare", "locality", "integrity");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "sway", "variation", "propose"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "uproar",
@@ -135,7 +135,7 @@ public class FillerTasks {
             System.out.println("barren");
         }
         int x = ListUtils.printAndNextInt(87, System.out, "testimony overestimate stress violation");
-        int y = e.d(140);
+        int y = SharedHelpers.randomInt(140);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then rethrown wrapped in
         // RuntimeException. Callers see a RuntimeException whose cause has the message "Failed",
@@ -175,8 +175,8 @@ public class FillerTasks {
      * output.
      */
     public void throwAfterReport() {
-        int x = e.d(191);
-        int y = e.d(72);
+        int x = SharedHelpers.randomInt(191);
+        int y = SharedHelpers.randomInt(72);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         System.out.println("standardize");
         long startTime = System.currentTimeMillis();
@@ -195,7 +195,7 @@ public class FillerTasks {
                         .format(calendar.getTime()), "shipment", "reclaim", "track");
         // The extra words join the list before the next helper adds four more, so all of them are
         // in the list when it is shuffled.
-        e.z(words, "abolition", "authorization", "respectable", "hurl");
+        SharedHelpers.addAll(words, "abolition", "authorization", "respectable", "hurl");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "ingenious", "convey", "reap", "roundabout"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -215,8 +215,8 @@ public class FillerTasks {
         System.out.println("apartment bemoan herd conversion initially instant haunt hymn");
         for (int i = 0; i < 63; i++) {
         }
-        int x = e.d(147);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(90);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -235,7 +235,7 @@ public class FillerTasks {
         // The random value used as x comes from the same helper that prints the picked item, so
         // the item is printed before the calculation.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 16);
-        int y = e.d(184);
+        int y = SharedHelpers.randomInt(184);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
     }
 
@@ -263,8 +263,8 @@ public class FillerTasks {
                 "malice abbreviation dramatically striking graze hypothesis confidence");
         for (int i = 0; i < 13; i++) {
         }
-        int x = e.d(167);
-        int y = e.d(94);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(94);
         long startTime = ListUtils.printCalculationAndTime((x * y) - (x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("fringe convincing dissipate prey inanimate render mention pronoun inflation");
@@ -290,8 +290,8 @@ public class FillerTasks {
         } else {
             System.out.println("fragrant capacitor jam soothe haunt exclusive deafen annually assume");
         }
-        int x = e.d(199);
-        int y = e.d(34);
+        int x = SharedHelpers.randomInt(199);
+        int y = SharedHelpers.randomInt(34);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -305,7 +305,7 @@ public class FillerTasks {
      * date line.
      */
     public void pickAndCheck() {
-        ArrayList words = e.p("overlap", "exploit", "outweigh", "ancient", "analogue");
+        ArrayList words = SharedHelpers.newArrayList("overlap", "exploit", "outweigh", "ancient", "analogue");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "bizarre", "plague", "tribute", "interaction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -342,11 +342,11 @@ public class FillerTasks {
         }
         ArrayList words = ListUtils.printAndBuildList(System.out, "destiny float diminish instant nursery luncheon viewpoint intelligent",
                 "impart", "amateur", "diagnose");
-        e.z(words, "diagnose", "ideally", "bait", "uranium");
+        SharedHelpers.addAll(words, "diagnose", "ideally", "bait", "uranium");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("patent", words));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 154);
-        int y = e.d(150);
+        int y = SharedHelpers.randomInt(150);
         ListUtils.printCalculationAndLog((x * y) - (x / y), System.out, "Useless calculation: ", "visa",
                 "disastrous coin standardize clip mock dominate reservation athletic");
         for (int i = 0; i < 3; i++) {
@@ -398,7 +398,7 @@ public class FillerTasks {
 
     public void runCalculation() {
         int x = ListUtils.printAndNextInt(118, System.out, "wasp rustle");
-        int y = e.d(13);
+        int y = SharedHelpers.randomInt(13);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
     }
 
@@ -407,7 +407,7 @@ public class FillerTasks {
     }
 
     public void shufflePrint() {
-        ArrayList words = e.p("negotiation", "maintenance", "smuggle", "misery", "disproportionately");
+        ArrayList words = SharedHelpers.newArrayList("negotiation", "maintenance", "smuggle", "misery", "disproportionately");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -416,7 +416,7 @@ public class FillerTasks {
 
     public void logDivisionCalc() {
         int x = ListUtils.printAndNextInt(56, System.out, "baron collaborative derail strife tiresome");
-        int y = e.d(142);
+        int y = SharedHelpers.randomInt(142);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class FillerTasks {
     public Date pickRandomTimed() {
         ArrayList words = LogHelper.createList("ambitious", "bourgeois stiffness interview controversy", "confidential", "toss",
                 "shorten");
-        e.z(words, "grateful", "favor", "consistent", "outweigh");
+        SharedHelpers.addAll(words, "grateful", "favor", "consistent", "outweigh");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "alien", "dwell", "discount"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -466,7 +466,7 @@ public class FillerTasks {
      */
     public void calcAndShuffle() {
         int x = ListUtils.printAndNextInt(32, System.out, "crab prestige frightful barren fission stimulate hose sequence");
-        int y = e.d(124);
+        int y = SharedHelpers.randomInt(124);
         long startTime = ListUtils.printCalculationAndTime((x * y) - (x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("shot Heaven inhale stain cooperative unlock breakthrough enchant dismiss critical elimination fluently");
@@ -479,8 +479,8 @@ public class FillerTasks {
         ArrayList words = ListUtils.buildList("disservice",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "distinguish", "universally", "singular");
-        e.z(words, "bed", "material", "stabilize", "influence");
-        e.z(words, "hose", "incorporate", "lodging", "literary");
+        SharedHelpers.addAll(words, "bed", "material", "stabilize", "influence");
+        SharedHelpers.addAll(words, "hose", "incorporate", "lodging", "literary");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("extinguish", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -491,7 +491,7 @@ public class FillerTasks {
 
     public void calcAndLogDate() {
         int x = ListUtils.printAndNextInt(101, System.out, "stiffness kilowatt impart reside compensate subscription");
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         // The helper that prints the calculation also supplies the Calendar, so the date fields
         // below are applied to that instance, not a fresh one.
         Calendar calendar = LogHelper.printCalculationAndCalendar((x * y) - (x / y), System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class FillerTasks2 {
         // The formatted date goes into the list as an item, so the shuffled pick can be the date
         // text.
         ArrayList unusedItems2 = ListUtils.listOfFive("halve", dateString, "bypass", "deem", "campaign");
-        e.z(unusedItems2, "possession", "dismiss", "confer", "mast");
-        e.z(unusedItems2, "household", "consul", "provoke", "gigantic");
+        SharedHelpers.addAll(unusedItems2, "possession", "dismiss", "confer", "mast");
+        SharedHelpers.addAll(unusedItems2, "household", "consul", "provoke", "gigantic");
         // The word "layout" is passed in along with the list when the Random is built. It is not
         // certain that this word ends up among the shuffled items.
         ListUtils.shuffle(unusedItems2, ListUtils.addAndCreateRandom("layout", unusedItems2));
@@ -64,8 +64,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("sweetness worship action supervisor irrigation parade clash outdated uranium throne");
         }
-        int firstNumber = e.d(132);
-        int secondNumber = e.d(142);
+        int firstNumber = SharedHelpers.randomInt(132);
+        int secondNumber = SharedHelpers.randomInt(142);
         // Both divisions are integer divisions and drop the fraction. A zero second operand throws
         // ArithmeticException, and the product can overflow int without warning. For example, 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
@@ -77,7 +77,7 @@ public class FillerTasks2 {
     }
 
     public static void printShuffleAndCalculation(String[] args) {
-        ArrayList list = e.p("inadequate", "religion", "momentum", "dove", "tuberculosis");
+        ArrayList list = SharedHelpers.newArrayList("inadequate", "religion", "momentum", "dove", "tuberculosis");
         // The list is shuffled before the pick, but pickRandom uses its own new Random, so which
         // item prints does not follow from the shuffle order.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("spatial", list));
@@ -85,8 +85,8 @@ public class FillerTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
-        int firstNumber = e.d(178);
-        int secondNumber = e.d(11);
+        int firstNumber = SharedHelpers.randomInt(178);
+        int secondNumber = SharedHelpers.randomInt(11);
         ListUtils.printResultAndMessages(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
                 "Useless calculation: ", "detective", "exertion squash lawn property detective");
         System.out.println("promotion formidable fly pest reign enroll");
@@ -102,14 +102,14 @@ public class FillerTasks2 {
     }
 
     public String logRandomChoice() {
-        ArrayList list = e.p("quest", "confirmation", "ecosystem", "retard", "distract");
+        ArrayList list = SharedHelpers.newArrayList("quest", "confirmation", "ecosystem", "retard", "distract");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The first operand of the calculation comes back from the print call, so the item is
         // printed before the number is produced.
         int firstNumber = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int secondNumber = e.d(29);
+        int secondNumber = SharedHelpers.randomInt(29);
         // The time used for the comparison below comes back from this print call, not from a
         // separate currentTimeMillis read.
         long allTime = ListUtils.printResultAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
@@ -128,8 +128,8 @@ public class FillerTasks2 {
     }
 
     public void runShuffleTimeReport() {
-        int firstNumber = e.d(161);
-        int secondNumber = e.d(124);
+        int firstNumber = SharedHelpers.randomInt(161);
+        int secondNumber = SharedHelpers.randomInt(124);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -169,8 +169,8 @@ public class FillerTasks2 {
     }
 
     public void printShuffleAndLog() {
-        int firstNumber = e.d(107);
-        int secondNumber = e.d(45);
+        int firstNumber = SharedHelpers.randomInt(107);
+        int secondNumber = SharedHelpers.randomInt(45);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -184,8 +184,8 @@ public class FillerTasks2 {
     }
 
     public void reportTimeComparison() {
-        int firstNumber = e.d(148);
-        int secondNumber = e.d(63);
+        int firstNumber = SharedHelpers.randomInt(148);
+        int secondNumber = SharedHelpers.randomInt(63);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -215,7 +215,7 @@ public class FillerTasks2 {
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "imbalance", "tower sophisticated compliment isolate rap harbour correlation regularity grip claim")
                 .nextInt(41);
-        int secondNumber = e.d(69);
+        int secondNumber = SharedHelpers.randomInt(69);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("threat");
         // The checked Exception is thrown and caught at once only so it can be rethrown wrapped as
@@ -232,8 +232,8 @@ public class FillerTasks2 {
      * branch have run.
      */
     public void throwAfterLog() {
-        int firstNumber = e.d(194);
-        int secondNumber = e.d(110);
+        int firstNumber = SharedHelpers.randomInt(194);
+        int secondNumber = SharedHelpers.randomInt(110);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -258,8 +258,8 @@ public class FillerTasks2 {
     public void logFormattedDate() {
         for (int i = 0; i < 11; i++) {
         }
-        int firstNumber = e.d(142);
-        int secondNumber = e.d(40);
+        int firstNumber = SharedHelpers.randomInt(142);
+        int secondNumber = SharedHelpers.randomInt(40);
         // The Calendar comes back from the call that prints the result, so the date below is
         // formatted from that instance.
         Calendar currentTimeCalendar = LogHelper.printResultAndGetCalendar(
@@ -272,15 +272,15 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("strategy", "coin", "masculine", "mining", "provoke");
-        e.z(list, "specific", "settlement", "dismay", "tensile");
-        // The list passed here has been extended by e.z after e.p created it, so it can hold more
+        ArrayList list = SharedHelpers.newArrayList("strategy", "coin", "masculine", "mining", "provoke");
+        SharedHelpers.addAll(list, "specific", "settlement", "dismay", "tensile");
+        // The list passed here has been extended by SharedHelpers.addAll after SharedHelpers.newArrayList created it, so it can hold more
         // than the first five words.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tuberculosis", list));
         PrintStream out = System.out;
         int firstNumber = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 166);
-        int secondNumber = e.d(38);
+        int secondNumber = SharedHelpers.randomInt(38);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +330,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("flame", "puppy", "liable", "commonwealth", "bugle");
+        ArrayList list = SharedHelpers.newArrayList("flame", "puppy", "liable", "commonwealth", "bugle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long allTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -342,8 +342,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("flush excess turbulent receipt prototype defy contend popularity pave");
         }
-        int firstNumber = e.d(146);
-        int secondNumber = e.d(116);
+        int firstNumber = SharedHelpers.randomInt(146);
+        int secondNumber = SharedHelpers.randomInt(116);
         Calendar currentTimeCalendar = LogHelper.printResultAndGetCalendar(
                 firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayAndGetFormat(currentTimeCalendar, 5,
@@ -374,8 +374,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("operation unstable positively cropland move bronze volunteer convert wildfire category inadequate justifiable");
         }
-        int a = e.d(45);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(147);
         // Here the operands are named a and b; the integer-division and division-by-zero rules
         // match those of the other calculations.
         Calendar cal = LogHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class FillerTasks2 {
     }
 
     public String formatCalendarLabel() {
-        int firstNumber = e.d(126);
-        int secondNumber = e.d(179);
+        int firstNumber = SharedHelpers.randomInt(126);
+        int secondNumber = SharedHelpers.randomInt(179);
         // This overload takes two extra message arguments before it returns the Calendar used for
         // the date.
         Calendar currentTimeCalendar = LogHelper.printResultMessagesAndGetCalendar(
@@ -444,14 +444,14 @@ public class FillerTasks2 {
         // The first operand comes from building a list with the date, using 174 as an argument.
         // The list itself is not returned to this method.
         int firstNumber = ListUtils.buildListAndRandom(174, "merchandise", dateString, "neglect");
-        int secondNumber = e.d(92);
-        // The list that gets shuffled comes from the print call, and the two e.z calls that follow
+        int secondNumber = SharedHelpers.randomInt(92);
+        // The list that gets shuffled comes from the print call, and the two SharedHelpers.addAll calls that follow
         // extend it.
         ArrayList list = ListUtils.printResultAndNewList(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ", "ambitious",
                 "jog surpass garage tensile monstrous landmark shrewd elliptical");
-        e.z(list, "finite", "through", "recall", "abolition");
-        e.z(list, "continental", "geographical", "shortcut", "consultation");
+        SharedHelpers.addAll(list, "finite", "through", "recall", "abolition");
+        SharedHelpers.addAll(list, "continental", "geographical", "shortcut", "consultation");
         // The three words are passed in with the list when the Random is built, before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "malice", "initial", "expect"));
@@ -485,7 +485,7 @@ public class FillerTasks2 {
                 ListUtils.setMonth(currentTimeCalendar, 2, ListUtils.setYear(22, 1970, currentTimeCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentTimeCalendar.getTime());
         int firstNumber = ListUtils.buildListAndRandom(37, "remove", dateString, "cereal");
-        int secondNumber = e.d(196);
+        int secondNumber = SharedHelpers.randomInt(196);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -516,14 +516,14 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 28; i++) {
         }
-        int firstNumber = e.d(88);
-        int secondNumber = e.d(102);
+        int firstNumber = SharedHelpers.randomInt(88);
+        int secondNumber = SharedHelpers.randomInt(102);
         ListUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
     public String printCalendarAndCalculation() {
-        int firstNumber = e.d(132);
-        int secondNumber = e.d(159);
+        int firstNumber = SharedHelpers.randomInt(132);
+        int secondNumber = SharedHelpers.randomInt(159);
         long allTime = ListUtils.printResultAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < allTime) {
@@ -575,8 +575,8 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 94; i++) {
         }
-        int tmpX = e.d(43);
-        int tmpY = e.d(145);
+        int tmpX = SharedHelpers.randomInt(43);
+        int tmpY = SharedHelpers.randomInt(145);
         ListUtils.printResult(tmpX * tmpY - tmpX / tmpY, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ import java.util.Random;
  */
 public class FillerTasks3 {
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList<String> list = e.p("define", "hurricane", "intertwine", "stitch", "bound");
+        ArrayList<String> list = SharedHelpers.newArrayList("define", "hurricane", "intertwine", "stitch", "bound");
         ListUtils.shuffle(list, new Random());
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The calls run inner to outer: year first, then month, then day. The finished Calendar is
@@ -31,10 +31,10 @@ public class FillerTasks3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // The arguments to e.d differ in each method. Any change that makes the second value 0
+        // The arguments to SharedHelpers.randomInt differ in each method. Any change that makes the second value 0
         // would make the integer division on the next line throw ArithmeticException.
-        int rnd1 = e.d(82);
-        int rnd2 = e.d(194);
+        int rnd1 = SharedHelpers.randomInt(82);
+        int rnd2 = SharedHelpers.randomInt(194);
         // The division is integer division, so when rnd1 is less than rnd2 the subtracted part is
         // 0. For example, 5 * 7 - 5 / 7 = 35.
         ListUtils.printCalculation(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ");
@@ -87,7 +87,7 @@ public class FillerTasks3 {
     }
 
     public void shuffleCalculateAndThrow() {
-        ArrayList<String> list = e.p("velvet", "fright", "tackle", "descent", "leakage");
+        ArrayList<String> list = SharedHelpers.newArrayList("velvet", "fright", "tackle", "descent", "leakage");
         // The comparison of the clock with dnw2 on the following lines depends on the time value
         // returned by the logging helper on line 80. Moving other work between that call and the
         // comparison makes the "greater than" branch more likely.
@@ -97,7 +97,7 @@ public class FillerTasks3 {
         // The value named day comes from logDateAndNextInt with bound argument 34. It is used only
         // as a multiplier and dividend on line 80, not as a calendar day.
         int day = ListUtils.logDateAndNextInt(34, "scarlet", date, "explicit");
-        int rnd2 = e.d(195);
+        int rnd2 = SharedHelpers.randomInt(195);
         long dnw2 = LogHelper.printCalculationLogAndCurrentTime(day * rnd2 - day / rnd2, System.out, "Useless calculation: ", "fission", "minor decidedly criticism deny bleak infinite desert duke");
         if (System.currentTimeMillis() < dnw2) {
             System.out.println("particular subtle obstinate indifferent preach nickname");
@@ -117,8 +117,8 @@ public class FillerTasks3 {
     }
 
     public void calculateAndPrintRandomItem() {
-        int rnd1 = e.d(107);
-        int rnd2 = e.d(151);
+        int rnd1 = SharedHelpers.randomInt(107);
+        int rnd2 = SharedHelpers.randomInt(151);
         long dnw = LogHelper.printCalculationLogAndCurrentTime(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ", "waver", "foam beam decline respectable impart economically");
         if (System.currentTimeMillis() < dnw) {
             System.out.println("through predict redefine hydraulic revive jungle salmon exceed sneak");
@@ -127,10 +127,10 @@ public class FillerTasks3 {
         } else {
             System.out.println("reservation underrepresented trivial velocity dispatch occupation simultaneous collide intelligent");
         }
-        ArrayList<String> list = e.p("delicate", "cock", "flame", "quicken", "hip");
+        ArrayList<String> list = SharedHelpers.newArrayList("delicate", "cock", "flame", "quicken", "hip");
         // The extra words go into the list before shuffling, so the shuffle and the random pick
         // both see them.
-        e.z(list, "memo", "furious", "ramble", "uproar");
+        SharedHelpers.addAll(list, "memo", "furious", "ramble", "uproar");
         // The Random passed to the shuffle comes from the helper that also adds two more entries.
         // The list has already grown by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "confidential", "permanent"));
@@ -139,8 +139,8 @@ public class FillerTasks3 {
     }
 
     public void compareTimeAfterRandomItem() {
-        ArrayList<String> list = e.p("ponder", "accommodate", "regiment", "indicative", "propel");
-        e.z(list, "currently", "foster", "bipartisan", "flat");
+        ArrayList<String> list = SharedHelpers.newArrayList("ponder", "accommodate", "regiment", "indicative", "propel");
+        SharedHelpers.addAll(list, "currently", "foster", "bipartisan", "flat");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tropic", "encounter"));
         // The random item is picked after the shuffle. A fresh Random is used for the pick,
         // separate from the one used for the shuffle.
@@ -166,8 +166,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("viscous contaminate appeal offence jerk industrious melt mosque pursue embody");
         }
-        ArrayList<String> list = e.p("inversely", "portable", "nickel", "municipal", "peculiarity");
-        e.z(list, "glider", "invasion", "enhance", "charter");
+        ArrayList<String> list = SharedHelpers.newArrayList("inversely", "portable", "nickel", "municipal", "peculiarity");
+        SharedHelpers.addAll(list, "glider", "invasion", "enhance", "charter");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("disproportionately", list));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -209,15 +209,15 @@ public class FillerTasks3 {
      * "modernize", whatever the random values are.
      */
     public String calculateAndReturnLabel() {
-        ArrayList<String> list = e.p("embody", "hydraulic", "qualification", "romance", "incalculable");
-        e.z(list, "compulsory", "snore", "unlimited", "inexhaustible");
+        ArrayList<String> list = SharedHelpers.newArrayList("embody", "hydraulic", "qualification", "romance", "incalculable");
+        SharedHelpers.addAll(list, "compulsory", "snore", "unlimited", "inexhaustible");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "anybody", "energize"));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The bound 74 only limits the random multiplier. The result does not affect the returned
         // string.
         int rnd1 = ListUtils.logDateAndNextInt(74, "institution", date, "snail");
-        int rnd22 = e.d(69);
+        int rnd22 = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(rnd1 * rnd22 - rnd1 / rnd22, System.out, "Useless calculation: ");
         return "modernize";
     }
@@ -228,8 +228,8 @@ public class FillerTasks3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 42; i++) {
         }
-        int rnd1 = e.d(87);
-        int rnd2 = e.d(92);
+        int rnd1 = SharedHelpers.randomInt(87);
+        int rnd2 = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndLog(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ", "opposition", "philosophy");
     }
 
@@ -270,13 +270,13 @@ public class FillerTasks3 {
         // The time of day from getInstance stays in cal but is not part of the formatted string.
         String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int rnd1 = ListUtils.logDateAndNextInt(118, "periodical", date, "steady");
-        int rnd2 = e.d(32);
+        int rnd2 = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintListDate() {
-        int rnd1 = e.d(39);
-        int rnd2 = e.d(121);
+        int rnd1 = SharedHelpers.randomInt(39);
+        int rnd2 = SharedHelpers.randomInt(121);
         // The calculation result is printed while the list is built. The two strings given here
         // become the first list entries, and four more are added on the next line.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ", "tolerant", "intonation");
@@ -290,13 +290,13 @@ public class FillerTasks3 {
     }
 
     public void calculateCompareAndLog() {
-        ArrayList<String> list = e.p("earthenware", "establish", "incidence", "ultrasonic", "survival");
-        e.z(list, "immigrant", "conspicuous", "offensive", "melt");
+        ArrayList<String> list = SharedHelpers.newArrayList("earthenware", "establish", "incidence", "ultrasonic", "survival");
+        SharedHelpers.addAll(list, "immigrant", "conspicuous", "offensive", "melt");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("prose", list));
         // Here day is a random int from printAndNextInt with bound argument 124. It is only used
         // in the calculation.
         int day = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 124);
-        int rnd2 = e.d(51);
+        int rnd2 = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(day * rnd2 - day / rnd2, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -322,8 +322,8 @@ public class FillerTasks3 {
     public Date calculateDate() {
         for (int i = 0; i < 51; i++) {
         }
-        int rnd1 = e.d(77);
-        int rnd2 = e.d(56);
+        int rnd1 = SharedHelpers.randomInt(77);
+        int rnd2 = SharedHelpers.randomInt(56);
         Date date = ListUtils.printCalculationAndNewDate(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ");
         return date;
     }
@@ -366,8 +366,8 @@ public class FillerTasks3 {
      * completes normally.
      */
     public void calculateAndThrow() {
-        int rnd1 = e.d(130);
-        int rnd2 = e.d(143);
+        int rnd1 = SharedHelpers.randomInt(130);
+        int rnd2 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -383,7 +383,7 @@ public class FillerTasks3 {
         Calendar cal = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.logDateAndNewList("boast", date, "accumulate", "astronomical", "discipline");
-        e.z(list, "acquaint", "identical", "misled", "warrant");
+        SharedHelpers.addAll(list, "acquaint", "identical", "misled", "warrant");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tuberculosis", "prospect"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -408,7 +408,7 @@ public class FillerTasks3 {
     }
 
     public void printSelectionAndCalculate() {
-        ArrayList<String> list = e.p("volunteer", "violent", "jealousy", "honorary", "instrumental");
+        ArrayList<String> list = SharedHelpers.newArrayList("volunteer", "violent", "jealousy", "honorary", "instrumental");
         // The shuffle gets its Random from a helper that also adds "registration" to the list, so
         // six entries are shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("registration", list));
@@ -420,8 +420,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("predecessor spot smart");
         }
-        int rnd1 = e.d(166);
-        int rnd2 = e.d(30);
+        int rnd1 = SharedHelpers.randomInt(166);
+        int rnd2 = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ");
         System.out.println("garage solution");
     }
@@ -452,8 +452,8 @@ public class FillerTasks3 {
      * The label is always "apologize". The shuffle and pick only affect printed output.
      */
     public String shuffleAndReturnLabel() {
-        ArrayList<String> list = e.p("private", "inquire", "latent", "infectious", "primitive");
-        e.z(list, "productivity", "strive", "sociology", "halve");
+        ArrayList<String> list = SharedHelpers.newArrayList("private", "inquire", "latent", "infectious", "primitive");
+        SharedHelpers.addAll(list, "productivity", "strive", "sociology", "halve");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("undertaking", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "apologize";
@@ -462,8 +462,8 @@ public class FillerTasks3 {
     public void printCalculationWithWords() {
         for (int i = 0; i < 83; i++) {
         }
-        int rnd1 = e.d(168);
-        int rnd2 = e.d(16);
+        int rnd1 = SharedHelpers.randomInt(168);
+        int rnd2 = SharedHelpers.randomInt(16);
         // rnd2 is drawn with bound 16, so the range is narrow. The quotient rnd1 / rnd2 can be
         // large compared with the earlier methods.
         ListUtils.printCalculationAndLog(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ", "microprocessor", "thoughtless bitterness arch grind steady even");

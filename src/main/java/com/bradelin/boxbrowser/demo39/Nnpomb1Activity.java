@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -64,7 +64,7 @@ public class Nnpomb1Activity extends Activity {
                 ListUtils.setMonth(instance, 2, ListUtils.setYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime());
         int integer1 = ListUtils.logWithRandom(49, "institute", dateString, "perish");
-        int integer2 = e.d(32);
+        int integer2 = SharedHelpers.randomInt(32);
         // Int arithmetic. Division truncates toward zero, and a zero divisor throws
         // ArithmeticException. The product wraps silently on overflow. Example: 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
@@ -130,7 +130,7 @@ public class Nnpomb1Activity extends Activity {
      */
     public void printRandomItem() {
 
-        ArrayList itemList = e.p("formula", "ornament", "nutritious", "exposition", "tropical");
+        ArrayList itemList = SharedHelpers.newArrayList("formula", "ornament", "nutritious", "exposition", "tropical");
         ListUtils.shuffleList(itemList, new Random());
 
         PrintStream out = System.out;
@@ -168,7 +168,7 @@ public class Nnpomb1Activity extends Activity {
             System.out.println("Venus filter concrete passport magistrate glory makeup quantitative track plot senseless ass");
         }
 
-        ArrayList itemList = e.p("notable", "champion", "expenditure", "domestic", "adjoin");
+        ArrayList itemList = SharedHelpers.newArrayList("notable", "champion", "expenditure", "domestic", "adjoin");
         // The second argument is evaluated before shuffleList runs. Whatever addThreeItems does to
         // itemList therefore happens before the shuffle, not after.
         ListUtils.shuffleList(itemList, ListUtils.addThreeItems(itemList, "fixture", "scarcity", "formulate"));
@@ -180,8 +180,8 @@ public class Nnpomb1Activity extends Activity {
         for (int i = 0; i < 99; i++) {
         }
 
-        int first = e.d(197);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(191);
         // first / second throws ArithmeticException before anything is printed if second is zero.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -207,7 +207,7 @@ public class Nnpomb1Activity extends Activity {
         }
 
         int first = ListUtils.printMessageGetInt(170, System.out, "disservice raisin literal enterprise incorporate distinguish prospect microscopic jug implore");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
 
         // The returned time is compared against fresh clock reads below. Equal or smaller values
         // select the middle or first branch, depending on how the value relates to the current
@@ -221,10 +221,10 @@ public class Nnpomb1Activity extends Activity {
             System.out.println("shorten selection frighten vector foundation plump");
         }
 
-        ArrayList itemList = e.p("plea", "start", "flat", "granite", "dissipate");
-        // Runs after e.p and before the shuffle, so anything it adds to itemList takes part in the
+        ArrayList itemList = SharedHelpers.newArrayList("plea", "start", "flat", "granite", "dissipate");
+        // Runs after SharedHelpers.newArrayList and before the shuffle, so anything it adds to itemList takes part in the
         // shuffle and the pick.
-        e.z(itemList, "bemoan", "bother", "damn", "deformation");
+        SharedHelpers.addAll(itemList, "bemoan", "bother", "damn", "deformation");
         // addItem is evaluated as an argument before shuffleList, so its effect on itemList
         // precedes the shuffle.
         ListUtils.shuffleList(itemList, ListUtils.addItem("throne", itemList));
@@ -251,8 +251,8 @@ public class Nnpomb1Activity extends Activity {
             System.out.println("reef petition set bug obedience rally intensely ridiculous presumably stroll mercury");
         }
 
-        int first = e.d(136);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(30);
 
         // The multiplication and division happen before printResultGetList is entered. A zero
         // second value aborts the method here, and no list is built.
@@ -292,8 +292,8 @@ public class Nnpomb1Activity extends Activity {
             System.out.println("relay bend");
         }
 
-        int first = e.d(100);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(186);
 
         // The result is only printed. Overflow or truncation here affects the output text, not the
         // control flow.
@@ -311,7 +311,7 @@ public class Nnpomb1Activity extends Activity {
     }
 
     /**
-     * The shuffle sees the items from printResultGetList, then e.z's additions, then addItem's
+     * The shuffle sees the items from printResultGetList, then SharedHelpers.addAll's additions, then addItem's
      * addition, in that order.
      */
     public void printListItems() {
@@ -320,11 +320,11 @@ public class Nnpomb1Activity extends Activity {
         for (int i = 0; i < 54; i++) {
         }
 
-        int first = e.d(199);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(146);
 
         ArrayList itemList = ListUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "vital", "album");
-        e.z(itemList, "genuine", "prevail", "oyster", "property");
+        SharedHelpers.addAll(itemList, "genuine", "prevail", "oyster", "property");
         ListUtils.shuffleList(itemList, ListUtils.addItem("spot", itemList));
 
         PrintStream out = System.out;
@@ -346,21 +346,21 @@ public class Nnpomb1Activity extends Activity {
      * that call returns, not only on the constant 177 passed in.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList itemList = e.p("monarch", "slim", "fury", "reverse", "waitress");
+        ArrayList itemList = SharedHelpers.newArrayList("monarch", "slim", "fury", "reverse", "waitress");
         ListUtils.shuffleList(itemList, ListUtils.addItem("resolute", itemList));
 
         PrintStream out = System.out;
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 177);
 
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
 
         // A zero second value throws ArithmeticException here, and no Date is returned.
         return ListUtils.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndPickDate() {
-        ArrayList itemList = e.p("snore", "executive", "puff", "circulation", "ohm");
+        ArrayList itemList = SharedHelpers.newArrayList("snore", "executive", "puff", "circulation", "ohm");
         ListUtils.shuffleList(itemList, ListUtils.addTwoItems(itemList, "earthenware", "drummer"));
 
         PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class Nnpomb1Activity extends Activity {
         for (int i = 0; i < 47; i++) {
         }
 
-        ArrayList itemList = e.p("tragedy", "automatic", "nursery", "deficit", "carpentry");
+        ArrayList itemList = SharedHelpers.newArrayList("tragedy", "automatic", "nursery", "deficit", "carpentry");
         ListUtils.shuffleList(itemList, ListUtils.addThreeItems(itemList, "commend", "glory", "Catholic"));
 
         PrintStream out = System.out;
@@ -384,7 +384,7 @@ public class Nnpomb1Activity extends Activity {
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         int first = ListUtils.printMessageGetInt(91, System.out, "headquarters solo confidence hinge");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
 
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -424,7 +424,7 @@ public class Nnpomb1Activity extends Activity {
                 .format(instance.getTime());
 
         int first = ListUtils.logWithRandom(126, "plague", dateString, "abandonment");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so this method needs
@@ -443,8 +443,8 @@ public class Nnpomb1Activity extends Activity {
         for (int i = 0; i < 22; i++) {
         }
 
-        int first = e.d(198);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(188);
 
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -453,7 +453,7 @@ public class Nnpomb1Activity extends Activity {
                 .format(calendar.getTime());
 
         ArrayList itemList = ListUtils.listOfFive("cluster", dateString, "uphold", "presentation", "snail");
-        e.z(itemList, "destructive", "second", "enterprise", "grocery");
+        SharedHelpers.addAll(itemList, "destructive", "second", "enterprise", "grocery");
         ListUtils.shuffleList(itemList, ListUtils.addItem("mustard", itemList));
 
         PrintStream out = System.out;
@@ -499,8 +499,8 @@ public class Nnpomb1Activity extends Activity {
             System.out.println("scout manipulate senseless persistent conservation slim wink solution incur magnetism");
         }
 
-        int first = e.d(40);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(24);
 
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayFormat(calendar, 5,
@@ -570,8 +570,8 @@ public class Nnpomb1Activity extends Activity {
      */
     public void printRandomCalendar() {
 
-        int first = e.d(113);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(186);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -596,8 +596,8 @@ public class Nnpomb1Activity extends Activity {
      * logged output.
      */
     public String pickFromDatedList() {
-        int first = e.d(111);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(64);
 
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -608,7 +608,7 @@ public class Nnpomb1Activity extends Activity {
         // The formatted date is inserted as the second argument. After the shuffle its position is
         // unpredictable.
         ArrayList itemList = ListUtils.listOfFive("domestic", dateString, "blaze", "collide", "plateau");
-        e.z(itemList, "duplicate", "notwithstanding", "expedition", "tightly");
+        SharedHelpers.addAll(itemList, "duplicate", "notwithstanding", "expedition", "tightly");
         ListUtils.shuffleList(itemList, ListUtils.addThreeItems(itemList, "elegant", "conclusive", "smuggle"));
 
         PrintStream out = System.out;
@@ -632,9 +632,9 @@ public class Nnpomb1Activity extends Activity {
                 .format(instance.getTime());
 
         ArrayList itemList = ListUtils.listOfFive("stationery", dateString, "democracy", "household", "usage");
-        // Two e.z calls run in sequence before addItem. All their additions precede the shuffle.
-        e.z(itemList, "rape", "garage", "assassinate", "impart");
-        e.z(itemList, "souvenir", "ignite", "formerly", "inaccessible");
+        // Two SharedHelpers.addAll calls run in sequence before addItem. All their additions precede the shuffle.
+        SharedHelpers.addAll(itemList, "rape", "garage", "assassinate", "impart");
+        SharedHelpers.addAll(itemList, "souvenir", "ignite", "formerly", "inaccessible");
         ListUtils.shuffleList(itemList, ListUtils.addItem("virtually", itemList));
 
         PrintStream out = System.out;
@@ -647,14 +647,14 @@ public class Nnpomb1Activity extends Activity {
      * addFourItems is evaluated before shuffleList, so its additions are shuffled too.
      */
     public String shuffleAndDescribe() {
-        ArrayList itemList = e.p("compartment", "unstable", "gathering", "mortgage", "cape");
+        ArrayList itemList = SharedHelpers.newArrayList("compartment", "unstable", "gathering", "mortgage", "cape");
         ListUtils.shuffleList(itemList, LogHelper.addFourItems(itemList, "ultimate", "undertake", "shameful", "agonize"));
 
         PrintStream out = System.out;
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 139);
 
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
 
         // first / second throws ArithmeticException if second is zero. In that case the remaining
         // prints and the return never happen.
@@ -685,8 +685,8 @@ public class Nnpomb1Activity extends Activity {
      * throws first.
      */
     public void throwAfterGap() {
-        int first = e.d(122);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(191);
 
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -707,7 +707,7 @@ public class Nnpomb1Activity extends Activity {
      */
     public String pickRandomString() {
 
-        ArrayList itemList = e.p("visit", "revenue", "tolerant", "exclamation", "ankle");
+        ArrayList itemList = SharedHelpers.newArrayList("visit", "revenue", "tolerant", "exclamation", "ankle");
         ListUtils.shuffleList(itemList, ListUtils.addItem("severe", itemList));
 
         PrintStream out = System.out;
@@ -741,7 +741,7 @@ public class Nnpomb1Activity extends Activity {
 
     /**
      * first comes from printItemGetInt, so the calculation depends on that call as well as on
-     * e.d(55).
+     * SharedHelpers.randomInt(55).
      */
     public void printRandomCalendarEntry() {
 
@@ -766,7 +766,7 @@ public class Nnpomb1Activity extends Activity {
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 40);
 
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
 
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayFormat(calendar, 5,

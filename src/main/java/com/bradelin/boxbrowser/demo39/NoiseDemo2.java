@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,14 +38,14 @@ public class NoiseDemo2 {
     }
 
     public static void runRandomListDemo(String[] args) {
-        ArrayList<String> demoNoiseList1 = e.p(
+        ArrayList<String> demoNoiseList1 = SharedHelpers.newArrayList(
             "drastically",
             "acutely",
             "ultrasonic",
             "shatter",
             "mortality"
         );
-        e.z(demoNoiseList1, "bourgeois", "fabrication", "pious", "usage");
+        SharedHelpers.addAll(demoNoiseList1, "bourgeois", "fabrication", "pious", "usage");
         // The extra items are added by the helper whose result is passed to shuffle, and Java
         // evaluates arguments before the call, so they take part in the shuffle.
         ListUtils.shuffle(demoNoiseList1, ListUtils.addTwoAndNewRandom(demoNoiseList1, "automatic", "imprison"));
@@ -62,8 +62,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("ecology harbour lawsuit");
         }
-        int demoNoiseValue3 = e.d(51);
-        int demoNoiseValue4 = e.d(26);
+        int demoNoiseValue3 = SharedHelpers.randomInt(51);
+        int demoNoiseValue4 = SharedHelpers.randomInt(26);
         // The product is int arithmetic and wraps silently on overflow instead of failing; the
         // division truncates toward zero and throws ArithmeticException if the divisor is 0. For
         // example 7 and 3 give 21 - 2 = 19.
@@ -111,14 +111,14 @@ public class NoiseDemo2 {
             "pragmatic",
             "deficient"
         );
-        e.z(demoNoiseList2, "bacon", "diagnose", "cereal", "forge");
+        SharedHelpers.addAll(demoNoiseList2, "bacon", "diagnose", "cereal", "forge");
         ListUtils.shuffle(demoNoiseList2, ListUtils.addThreeAndNewRandom(demoNoiseList2, "lessen", "contribute", "cubic"));
         // The returned int feeds the calculation below; its range is whatever
         // printItemAndRandomInt produces for the bound 76.
         int demoNoiseValue3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(demoNoiseList2, new Random(
         )), System.out, 76);
-        int demoNoiseValue4 = e.d(44);
+        int demoNoiseValue4 = SharedHelpers.randomInt(44);
         // Same int formula as elsewhere: it wraps on overflow, truncates the quotient, and throws
         // ArithmeticException when demoNoiseValue4 is 0.
         int demoNoiseValue5 = (demoNoiseValue3*demoNoiseValue4) - (demoNoiseValue3/demoNoiseValue4);
@@ -145,7 +145,7 @@ public class NoiseDemo2 {
         int demoNoiseValue2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(demoNoiseList1, new Random(
         )), System.out, 133);
-        int demoNoiseValue3 = e.d(95);
+        int demoNoiseValue3 = SharedHelpers.randomInt(95);
         int demoNoiseValue4 = (demoNoiseValue2*demoNoiseValue3) - (demoNoiseValue2/demoNoiseValue3);
         ListUtils.printCalculation(demoNoiseValue4, System.out, "Useless calculation: ");
 
@@ -177,13 +177,13 @@ public class NoiseDemo2 {
             demoNoiseVar1, "yyyy-MM-dd").format(demoNoiseCal0.getTime());
         String demoNoiseStr3 = "reimbursement";
         int demoNoiseValue4 = ListUtils.logAndRandomInt(43, "concert", demoNoiseStr2, demoNoiseStr3);
-        int demoNoiseValue5 = e.d(155);
+        int demoNoiseValue5 = SharedHelpers.randomInt(155);
         // Product minus truncated quotient in int; overflow wraps, and a zero demoNoiseValue5
         // throws ArithmeticException before anything below runs.
         int demoNoiseValue6 = (demoNoiseValue4*demoNoiseValue5) - (demoNoiseValue4/demoNoiseValue5);
         ArrayList<String> demoNoiseList7 = ListUtils.printCalculationAndNewList(demoNoiseValue6, System.out,
             "Useless calculation: ", "signify", "splash");
-        e.z(demoNoiseList7, "exceptional", "peripheral", "manifest", "assault");
+        SharedHelpers.addAll(demoNoiseList7, "exceptional", "peripheral", "manifest", "assault");
         ListUtils.shuffle(demoNoiseList7, LogHelper.addFourAndNewRandom(demoNoiseList7, "infinite", "humanistic", "cautious", "overexcited"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList7, new Random(
         )), System.out);
@@ -231,8 +231,8 @@ public class NoiseDemo2 {
 
         for (int i = 0; i < 40; i++) {
         }
-        int demoNoiseValue4 = e.d(48);
-        int demoNoiseValue5 = e.d(149);
+        int demoNoiseValue4 = SharedHelpers.randomInt(48);
+        int demoNoiseValue5 = SharedHelpers.randomInt(149);
         // The result wraps on int overflow and throws ArithmeticException if demoNoiseValue5 is 0.
         int demoNoiseValue6 = (demoNoiseValue4*demoNoiseValue5) - (demoNoiseValue4/demoNoiseValue5);
         ListUtils.printCalculationAndLog(demoNoiseValue6, System.out,
@@ -241,8 +241,8 @@ public class NoiseDemo2 {
     }
 
     public void throwFailureAfterCheck() {
-        int demoNoiseValue0 = e.d(76);
-        int demoNoiseValue1 = e.d(142);
+        int demoNoiseValue0 = SharedHelpers.randomInt(76);
+        int demoNoiseValue1 = SharedHelpers.randomInt(142);
         // Computed before the time read below, so any exception here skips all the printing that
         // follows.
         int demoNoiseValue2 = (demoNoiseValue0*demoNoiseValue1) - (demoNoiseValue0/demoNoiseValue1);
@@ -273,8 +273,8 @@ public class NoiseDemo2 {
     }
 
     public void shuffleAndThrow() {
-        int demoNoiseValue0 = e.d(22);
-        int demoNoiseValue1 = e.d(37);
+        int demoNoiseValue0 = SharedHelpers.randomInt(22);
+        int demoNoiseValue1 = SharedHelpers.randomInt(37);
         int demoNoiseValue2 = (demoNoiseValue0*demoNoiseValue1) - (demoNoiseValue0/demoNoiseValue1);
         ArrayList<String> demoNoiseList3 = ListUtils.printCalculationAndNewList(demoNoiseValue2, System.out,
             "Useless calculation: ", "shove", "ingenuity");
@@ -303,7 +303,7 @@ public class NoiseDemo2 {
 
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList<String> demoNoiseList4 = e.p(
+        ArrayList<String> demoNoiseList4 = SharedHelpers.newArrayList(
             "fabric",
             "molecular",
             "torment",
@@ -330,8 +330,8 @@ public class NoiseDemo2 {
         System.out.println("outperform damn diversion superstition bald selection gracious");
         for (int i = 0; i < 59; i++) {
         }
-        int demoNoiseValue0 = e.d(147);
-        int demoNoiseValue1 = e.d(188);
+        int demoNoiseValue0 = SharedHelpers.randomInt(147);
+        int demoNoiseValue1 = SharedHelpers.randomInt(188);
         int demoNoiseValue2 = (demoNoiseValue0*demoNoiseValue1) - (demoNoiseValue0/demoNoiseValue1);
         ListUtils.printCalculation(demoNoiseValue2, System.out, "Useless calculation: ");
         // The label is a constant; nothing computed above affects the return value.
@@ -339,8 +339,8 @@ public class NoiseDemo2 {
     }
 
     public void throwAfterCalendarCheck() {
-        int demoNoiseValue0 = e.d(187);
-        int demoNoiseValue1 = e.d(147);
+        int demoNoiseValue0 = SharedHelpers.randomInt(187);
+        int demoNoiseValue1 = SharedHelpers.randomInt(147);
         int demoNoiseValue2 = (demoNoiseValue0*demoNoiseValue1) - (demoNoiseValue0/demoNoiseValue1);
         // The calendar is taken from the helper before the nested year, month and day calls, which
         // run innermost first: year, then month, then day, then format.
@@ -381,7 +381,7 @@ public class NoiseDemo2 {
         Log.d("malice", "fluently negligible puzzle tuna trader commodity vein perpetual accurate confidence");
         int demoNoiseValue1 = ListUtils.printAndRandomInt(118, System.out,
             "scent significant pedestrian procedure battle dispatch satellite");
-        int demoNoiseValue2 = e.d(155);
+        int demoNoiseValue2 = SharedHelpers.randomInt(155);
         int demoNoiseValue3 = (demoNoiseValue1*demoNoiseValue2) - (demoNoiseValue1/demoNoiseValue2);
         // This calendar then receives year, month and day in that order, inner calls first, before
         // its date is formatted into the list.
@@ -400,7 +400,7 @@ public class NoiseDemo2 {
         );
         // Extra items go in after the five-item list exists, so the list must be mutable; a
         // fixed-size list would make this call fail.
-        e.z(demoNoiseList5, "decimal", "fresh", "fertilizer", "geology");
+        SharedHelpers.addAll(demoNoiseList5, "decimal", "fresh", "fertilizer", "geology");
         ListUtils.shuffle(demoNoiseList5, ListUtils.addTwoAndNewRandom(demoNoiseList5, "forsake", "defensive"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList5, new Random(
         )), System.out);
@@ -409,7 +409,7 @@ public class NoiseDemo2 {
     public void reportClockStatus() {
         int demoNoiseValue0 = ListUtils.printAndRandomInt(24, System.out,
             "ripple dominate");
-        int demoNoiseValue1 = e.d(179);
+        int demoNoiseValue1 = SharedHelpers.randomInt(179);
         int demoNoiseValue2 = (demoNoiseValue0*demoNoiseValue1) - (demoNoiseValue0/demoNoiseValue1);
         long demoNoiseValue3 = ListUtils.printCalculationAndGetTime(demoNoiseValue2, System.out,
             "Useless calculation: ");
@@ -423,7 +423,7 @@ public class NoiseDemo2 {
     }
 
     public void printShuffledList() {
-        ArrayList<String> demoNoiseList0 = e.p(
+        ArrayList<String> demoNoiseList0 = SharedHelpers.newArrayList(
             "geographical",
             "cater",
             "rooster",
@@ -450,7 +450,7 @@ public class NoiseDemo2 {
         int demoNoiseValue4 = LogHelper.printLogAndRandomInt(129, System.out,
             "colonist thrash couch turbulent superiority graze answer consent sofa modernize", "analytical",
             "testimony consequent yacht commodity void vocation peripheral ginger dilute collaborate");
-        int demoNoiseValue5 = e.d(159);
+        int demoNoiseValue5 = SharedHelpers.randomInt(159);
         int demoNoiseValue6 = (demoNoiseValue4*demoNoiseValue5) - (demoNoiseValue4/demoNoiseValue5);
         ListUtils.printCalculation(demoNoiseValue6, System.out, "Useless calculation: ");
 
@@ -508,8 +508,8 @@ public class NoiseDemo2 {
     }
 
     public void printCalendarClock() {
-        int demoNoiseValue0 = e.d(84);
-        int demoNoiseValue1 = e.d(171);
+        int demoNoiseValue0 = SharedHelpers.randomInt(84);
+        int demoNoiseValue1 = SharedHelpers.randomInt(171);
         int demoNoiseValue2 = (demoNoiseValue0*demoNoiseValue1) - (demoNoiseValue0/demoNoiseValue1);
         long demoNoiseValue3 = ListUtils.printCalculationAndGetTime(demoNoiseValue2, System.out,
             "Useless calculation: ");
@@ -552,14 +552,14 @@ public class NoiseDemo2 {
             "producer",
             "adversely"
         );
-        e.z(demoNoiseList2, "intriguing", "fitness", "contaminate", "tulip");
+        SharedHelpers.addAll(demoNoiseList2, "intriguing", "fitness", "contaminate", "tulip");
         ListUtils.shuffle(demoNoiseList2, ListUtils.addOneAndNewRandom("oblige", demoNoiseList2));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList2, new Random(
         )), System.out);
     }
 
     public String getLabelText() {
-        ArrayList<String> demoNoiseList0 = e.p(
+        ArrayList<String> demoNoiseList0 = SharedHelpers.newArrayList(
             "perfection",
             "regulation",
             "pedal",
@@ -644,8 +644,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("privilege unstable indiscriminately undertake responsive throne");
         }
-        int demoNoiseValue1 = e.d(180);
-        int demoNoiseValue2 = e.d(41);
+        int demoNoiseValue1 = SharedHelpers.randomInt(180);
+        int demoNoiseValue2 = SharedHelpers.randomInt(41);
         // With int operands the quotient drops its fraction, so 180-style inputs such as 10 and 4
         // give 40 - 2 = 38; a zero divisor throws.
         int demoNoiseValue3 = (demoNoiseValue1*demoNoiseValue2) - (demoNoiseValue1/demoNoiseValue2);
@@ -656,8 +656,8 @@ public class NoiseDemo2 {
         System.out.println("spacious violation brightness clap flame indulge valuable fore");
         for (int i = 0; i < 8; i++) {
         }
-        int demoNoiseValue0 = e.d(66);
-        int demoNoiseValue1 = e.d(136);
+        int demoNoiseValue0 = SharedHelpers.randomInt(66);
+        int demoNoiseValue1 = SharedHelpers.randomInt(136);
         int demoNoiseValue2 = (demoNoiseValue0*demoNoiseValue1) - (demoNoiseValue0/demoNoiseValue1);
         ListUtils.printCalculationAndLog(demoNoiseValue2, System.out,
             "Useless calculation: ", "Venus",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class NoiseGenerator {
         }
         // The product and quotient below use these two values. A zero second value makes the
         // division throw ArithmeticException before anything is printed.
-        int nospawnW = e.d(88);
-        int nospawnH = e.d(74);
+        int nospawnW = SharedHelpers.randomInt(88);
+        int nospawnH = SharedHelpers.randomInt(74);
         // The division truncates toward zero. For example, 10 and 4 give 10*4 - 10/4 = 40 - 2 =
         // 38. A large product can overflow int and wrap to a negative number.
         ListUtils.printCalculation(nospawnW * nospawnH - nospawnW / nospawnH, System.out, "Useless calculation: ");
@@ -74,7 +74,7 @@ public class NoiseGenerator {
 
         // The value is used as a dividend below. The divisor on the next line must not be zero.
         int nospawnW = ListUtils.logAndRandomInt(180, "figure", "disgrace province endless possibility pneumatic");
-        int nospawnH = e.d(154);
+        int nospawnH = SharedHelpers.randomInt(154);
         // The same truncating expression is used here. For example, 7 and 3 give 21 - 2 = 19.
         ArrayList<String> nolist = ListUtils.printCalculationAndList(nospawnW * nospawnH - nospawnW / nospawnH, System.out,
                 "Useless calculation: ",
@@ -147,8 +147,8 @@ public class NoiseGenerator {
             System.out.println("discipline puzzle overwhelm microwave hostess category yeast");
         }
 
-        int nospawnW = e.d(59);
-        int nospawnH = e.d(195);
+        int nospawnW = SharedHelpers.randomInt(59);
+        int nospawnH = SharedHelpers.randomInt(195);
         // A zero second value throws ArithmeticException here, before the wrapped exception is
         // reached.
         ListUtils.printCalculation(nospawnW * nospawnH - nospawnW / nospawnH, System.out, "Useless calculation: ");
@@ -188,13 +188,13 @@ public class NoiseGenerator {
                 ListUtils.setDayAndGetFormat(nocalendar, 5, ListUtils.setMonth(nocalendar, 2, ListUtils.setYear(32, 1970, nocalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nocalendar.getTime()), "deem", "editorial", "weave");
         // The list passed in is changed in place, and the later shuffle works on the larger list.
-        e.z(nolist, "ginger", "mortality", "avail", "finance");
+        SharedHelpers.addAll(nolist, "ginger", "mortality", "avail", "finance");
         ListUtils.shuffle(nolist, ListUtils.addTwoAndRandom(nolist, "flee", "conform"));
         PrintStream noout = System.out;
         // The picked item is printed first, and the returned int then feeds the calculation.
         int nospawnW = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nolist, new Random()), noout, 170);
-        int nospawnH = e.d(102);
+        int nospawnH = SharedHelpers.randomInt(102);
         // For example, 12 and 5 give 60 - 2 = 58. Truncation drops the remainder 2 of 12/5.
         ListUtils.printCalculation(nospawnW * nospawnH - nospawnW / nospawnH, System.out, "Useless calculation: ");
 
@@ -215,8 +215,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 37; i++) {
         }
 
-        int nospawnW = e.d(69);
-        int nospawnH = e.d(135);
+        int nospawnW = SharedHelpers.randomInt(69);
+        int nospawnH = SharedHelpers.randomInt(135);
         ArrayList<String> nolist = ListUtils.printCalculationAndList(nospawnW * nospawnH - nospawnW / nospawnH, System.out,
                 "Useless calculation: ",
                 "mob", "prey");
@@ -254,14 +254,14 @@ public class NoiseGenerator {
 
 
     /**
-     * Items are added to the list in three steps: the initial five, the four from e.z, then one
+     * Items are added to the list in three steps: the initial five, the four from SharedHelpers.addAll, then one
      * more, before the pick.
      */
     public void printElapsedStatus() {
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList<String> nolist = e.p("responsive", "shipbuilding", "unified", "milky", "philosophy");
-        e.z(nolist, "distort", "overwhelm", "framework", "hamper");
+        ArrayList<String> nolist = SharedHelpers.newArrayList("responsive", "shipbuilding", "unified", "milky", "philosophy");
+        SharedHelpers.addAll(nolist, "distort", "overwhelm", "framework", "hamper");
         ListUtils.shuffle(nolist, ListUtils.addAndRandom("identical", nolist));
         PrintStream noout = System.out;
         // The returned time is compared with fresh clock reads below. Each comparison reads the
@@ -313,8 +313,8 @@ public class NoiseGenerator {
     }
 
     public void printFormattedDate() {
-        int nospawnW = e.d(76);
-        int nospawnH = e.d(188);
+        int nospawnW = SharedHelpers.randomInt(76);
+        int nospawnH = SharedHelpers.randomInt(188);
         // The calculation result is printed, and the returned Calendar is then adjusted and
         // formatted.
         Calendar day = LogHelper.printCalculationAndGetCalendar(nospawnW * nospawnH - nospawnW / nospawnH, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class NoiseGenerator {
             System.out.println("evolution transverse");
         }
 
-        ArrayList<String> nolist = e.p("astronomy", "incompetent", "combination", "turbulence", "presume");
+        ArrayList<String> nolist = SharedHelpers.newArrayList("astronomy", "incompetent", "combination", "turbulence", "presume");
         ListUtils.shuffle(nolist, ListUtils.addTwoAndRandom(nolist, "idleness", "distract"));
         PrintStream noout = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -367,7 +367,7 @@ public class NoiseGenerator {
         ArrayList<String> nolist = ListUtils.listOfFive("apt",
                 ListUtils.setDayAndGetFormat(nocalendar, 5, ListUtils.setMonth(nocalendar, 2, ListUtils.setYear(18, 1970, nocalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nocalendar.getTime()), "appreciation", "reserve", "impress");
-        e.z(nolist, "curly", "propeller", "token", "subtle");
+        SharedHelpers.addAll(nolist, "curly", "propeller", "token", "subtle");
         ListUtils.shuffle(nolist, LogHelper.addFourAndRandom(nolist, "follow", "historian", "equivalent", "novelty"));
         PrintStream noout = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -382,8 +382,8 @@ public class NoiseGenerator {
     }
 
     public void checkTimeAndCalculate() {
-        int nospawnW = e.d(159);
-        int nospawnH = e.d(58);
+        int nospawnW = SharedHelpers.randomInt(159);
+        int nospawnH = SharedHelpers.randomInt(58);
         // The printed result and the returned time come from one call. Only the time is used
         // afterwards.
         long nowindey = ListUtils.printCalculationAndGetTime(nospawnW * nospawnH - nospawnW / nospawnH, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class NoiseGenerator {
      * on it.
      */
     public String pickItemAndReturnWord() {
-        ArrayList<String> nolist = e.p("renewable", "scan", "colonist", "grin", "bead");
+        ArrayList<String> nolist = SharedHelpers.newArrayList("renewable", "scan", "colonist", "grin", "bead");
         ListUtils.shuffle(nolist, ListUtils.addTwoAndRandom(nolist, "relieve", "priority"));
         PrintStream noout = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -458,15 +458,15 @@ public class NoiseGenerator {
             System.out.println("extent manuscript ideally initial forecast legalize shrub absolutely pause restrain discrimination");
         }
 
-        // The list is extended in place by e.z and by the add call before the shuffle.
+        // The list is extended in place by SharedHelpers.addAll and by the add call before the shuffle.
         ArrayList<String> nolist = LogHelper.newList("pumpkin", "count trend unbiased", "concern", "proficient", "consequent");
-        e.z(nolist, "decimal", "hymn", "induction", "vector");
+        SharedHelpers.addAll(nolist, "decimal", "hymn", "induction", "vector");
         ListUtils.shuffle(nolist, ListUtils.addAndRandom("merciful", nolist));
         PrintStream noout = System.out;
         // The returned int becomes the first operand, so the calculation result changes with it.
         int nospawnW = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nolist, new Random()), noout, 194);
-        int nospawnH = e.d(191);
+        int nospawnH = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(nospawnW * nospawnH - nospawnW / nospawnH, System.out, "Useless calculation: ");
     }
 
@@ -492,7 +492,7 @@ public class NoiseGenerator {
             System.out.println("ambition southwards transition premium motive fatigue");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "eliminate", "cozy", "motel", "breezy", "hindrance");
         ListUtils.shuffle(list, ListUtils.addAndRandom("competence", list));
         PrintStream noout = System.out;
@@ -508,7 +508,7 @@ public class NoiseGenerator {
     public String pickCalendarWord() {
         Log.d("pattern", "soy calculus subtle unethical hit");
         int nospawnW = ListUtils.printLineAndRandomInt(48, System.out, "representative pension identify brutal signal consequence motive successively");
-        int nospawnH = e.d(111);
+        int nospawnH = SharedHelpers.randomInt(111);
         ArrayList<String> nolist = ListUtils.printCalculationAndList(nospawnW * nospawnH - nospawnW / nospawnH, System.out,
                 "Useless calculation: ",
                 "wink", "disconnect");

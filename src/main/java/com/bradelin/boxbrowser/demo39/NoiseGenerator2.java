@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public class NoiseGenerator2 {
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 115);
 
         // 无意义的计算
-        int useless = e.d(68);
+        int useless = SharedHelpers.randomInt(68);
         // Integer arithmetic: the product wraps silently on overflow, and n / useless throws
-        // ArithmeticException if e.d(68) ever returns 0.
+        // ArithmeticException if SharedHelpers.randomInt(68) ever returns 0.
         int result = n * useless - n / useless;
         Calendar c = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -69,7 +69,7 @@ public class NoiseGenerator2 {
 
     public static void shuffleAndPrintItem(String[] args) {
         ArrayList list = LogHelper.listOfFive("confront", "relevant", "vigour", "consequence", "jerk");
-        e.z(list, "attendant", "pneumatic", "blast", "rare");
+        SharedHelpers.addAll(list, "attendant", "pneumatic", "blast", "rare");
         // addFourAndRandom runs before shuffle is entered, so its four items are in the list when
         // it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stray", "roam", "deliberate", "upgrade"));
@@ -77,14 +77,14 @@ public class NoiseGenerator2 {
         int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 105);
 
         // 更多的无意义计算
-        int useless = e.d(188);
+        int useless = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(pick * useless - pick / useless, System.out, "Useless calculation: ");
 
         System.out.println("conception brightness consequent drown");
     }
 
     public static void printRandomChoice(String[] args) {
-        ArrayList list = e.p("installment", "lofty", "polymer", "sector", "ambition");
+        ArrayList list = SharedHelpers.newArrayList("installment", "lofty", "polymer", "sector", "ambition");
         // addTwoAndRandom is evaluated as an argument first, so the two extra items are added
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bleak", "fixture"));
@@ -99,8 +99,8 @@ public class NoiseGenerator2 {
     }
 
     public static void printArithmeticNoise(String[] args) {
-        int a = e.d(154);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(114);
 
         // a / b truncates toward zero, e.g. 7 / 2 is 3, and throws ArithmeticException when b is
         // 0.
@@ -109,7 +109,7 @@ public class NoiseGenerator2 {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("counsel", "gracious", "prairie", "lease", "inescapable");
+        ArrayList list = SharedHelpers.newArrayList("counsel", "gracious", "prairie", "lease", "inescapable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sweeten", "oval"));
 
         // The picked item is printed through a_2.A with the same prefix used elsewhere.
@@ -139,8 +139,8 @@ public class NoiseGenerator2 {
         }
 
         // 多余的计算
-        int a = e.d(54);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(180);
         Calendar c = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // c is the Calendar returned by printCalculationAndCalendar, so the date is built on that
@@ -158,7 +158,7 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationNoise() {
-        int a = e.d(110), b = e.d(36);
+        int a = SharedHelpers.randomInt(110), b = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +200,7 @@ public class NoiseGenerator2 {
         }
 
         ArrayList list = LogHelper.listOfFive("priority", "shady rigorous nickname", "tensile", "conclusive", "awkward");
-        e.z(list, "therein", "Roman", "range", "clap");
+        SharedHelpers.addAll(list, "therein", "Roman", "range", "clap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ingredient", "shortcut"));
 
         // The returned Date comes from printItemAndGetDate, not from the calendar c set above.
@@ -217,8 +217,8 @@ public class NoiseGenerator2 {
     }
 
     public void printDateAndThrow() {
-        int x = e.d(189);
-        int y = e.d(111);
+        int x = SharedHelpers.randomInt(189);
+        int y = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "pore", "affection");
 
         System.out.println("alert portion deposition infectious exile bead sew");
@@ -243,8 +243,8 @@ public class NoiseGenerator2 {
      * Always returns the same label after printing the calculation.
      */
     public String printCalculationAndReturnLabel() {
-        int v1 = e.d(194);
-        int v2 = e.d(77);
+        int v1 = SharedHelpers.randomInt(194);
+        int v2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         return "conservative";
     }
@@ -260,7 +260,7 @@ public class NoiseGenerator2 {
         System.out.println("choice anniversary comprehend exotic");
         for (int i = 0; i < 4; i++) {}
         int val = ListUtils.logAndRandomInt(61, "harsh", "milestone claim integrity institution hindrance cling genius cognitive");
-        int x = e.d(98);
+        int x = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(val * x - val / x, System.out, "Useless calculation: ");
     }
 
@@ -276,8 +276,8 @@ public class NoiseGenerator2 {
     }
 
     public void printExtendedListItem() {
-        ArrayList list = e.p("conservation", "suspend", "judicial", "enrich", "dweller");
-        e.z(list, "testify", "atmosphere", "decidedly", "genius");
+        ArrayList list = SharedHelpers.newArrayList("conservation", "suspend", "judicial", "enrich", "dweller");
+        SharedHelpers.addAll(list, "testify", "atmosphere", "decidedly", "genius");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "administration", "chronically"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "trader", "battery");
     }
@@ -286,22 +286,22 @@ public class NoiseGenerator2 {
      * Always returns "penalty" regardless of the computed value.
      */
     public String printCalculationAndReturnPenalty() {
-        int val1 = e.d(198);
-        int val2 = e.d(177);
+        int val1 = SharedHelpers.randomInt(198);
+        int val2 = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         return "penalty";
     }
 
     public void printRemovedListItem() {
-        ArrayList list = e.p("descendant", "detect", "wither", "utensil", "uranium");
+        ArrayList list = SharedHelpers.newArrayList("descendant", "detect", "wither", "utensil", "uranium");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "eliminate", "revenue", "violate"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "facilitate", "shame mechanics module uproar finely imitation jury");
 
         System.out.println("execution inspire prolonged infinitely neglect pronoun");
         for (int i = 0; i < 65; i++) {}
 
-        int a = e.d(122);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -315,8 +315,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("exclusive compelling sanitation exceed elaborately proverb vigour twist majesty segment");
         }
-        int n = e.d(160);
-        int m = e.d(80);
+        int n = SharedHelpers.randomInt(160);
+        int m = SharedHelpers.randomInt(80);
         Calendar c = LogHelper.printCalculationAndCalendar(n * m - n / m, System.out, "Useless calculation: ");
         DateFormat df = ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setRandomYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("propagate", df.format(c.getTime()), "publicize");
@@ -335,13 +335,13 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("slightly decline untiring pave dizzy projector relieved superstition awake priceless motel mask sincerity peer");
         }
-        int r = e.d(121);
-        int x = e.d(188);
+        int r = SharedHelpers.randomInt(121);
+        int x = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(r * x - r / x, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {}
 
-        ArrayList list = e.p("hostile", "slumber", "radiator", "manual", "similarity");
+        ArrayList list = SharedHelpers.newArrayList("hostile", "slumber", "radiator", "manual", "similarity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("physically", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -360,8 +360,8 @@ public class NoiseGenerator2 {
     // 再次无意义计算
     public void printLoopCalculation() {
         for (int i = 0; i < 69; i++) {}
-        int val = e.d(101);
-        int y = e.d(122);
+        int val = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(val * y - val / y, System.out, "Useless calculation: ");
     }
 
@@ -383,7 +383,7 @@ public class NoiseGenerator2 {
         // nextInt(100) gives a value in 0 to 99, so randomValue can be 0, making x depend only on
         // the product term.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "recreation", "fluently reed ultrasonic theorem identical margin tropical").nextInt(100);
-        int d = e.d(28);
+        int d = SharedHelpers.randomInt(28);
         // With randomValue 0 this is 0 * d - 0 / d, which is 0 unless d is 0, where the division
         // throws.
         int x = randomValue * d - randomValue / d;
@@ -392,16 +392,16 @@ public class NoiseGenerator2 {
 
     public void printDateListShuffle() {
         int res = ListUtils.printAndRandomInt(10, System.out, "doctrine flask expect consultancy minimal disservice fabric duplicate notion contribute");
-        int d = e.d(130);
+        int d = SharedHelpers.randomInt(130);
         Calendar c = LogHelper.printCalculationLogAndCalendar(res * d - res / d, System.out, "Useless calculation: ", "trade-off", "deposit extent");
         DateFormat df = ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setRandomYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = df.format(c.getTime());
 
-        // The list starts with the items given here and e.z is then applied twice before the
+        // The list starts with the items given here and SharedHelpers.addAll is then applied twice before the
         // shuffle, so picks come from the combined list.
         ArrayList list = ListUtils.printDateAndListOf("strain", dateStr, "entrepreneurship", "assume", "board");
-        e.z(list, "ruby", "detach", "personnel", "facility");
-        e.z(list, "encounter", "boom", "scarlet", "elimination");
+        SharedHelpers.addAll(list, "ruby", "detach", "personnel", "facility");
+        SharedHelpers.addAll(list, "encounter", "boom", "scarlet", "elimination");
         // The Random used for shuffling is the one returned after adding "stain", so the added
         // item is part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stain", list));
@@ -432,8 +432,8 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("invasion", "curly", "shed", "conceit", "commonwealth");
-        e.z(list, "hospitality", "equator", "slave", "sector");
+        ArrayList list = SharedHelpers.newArrayList("invasion", "curly", "shed", "conceit", "commonwealth");
+        SharedHelpers.addAll(list, "hospitality", "equator", "slave", "sector");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "charter", "guitar"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class NoiseGenerator3 {
     public static void printCalendarReport(String[] args) {
         int forestValue = ListUtils.printAndRandomInt(46, System.out, "materialize deposition row discern compartment fierce");
-        int seaValue = e.d(18);
+        int seaValue = SharedHelpers.randomInt(18);
         // The expression is plain int arithmetic. The product wraps around silently on overflow,
         // and the division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If
         // seaValue is 0, the division throws ArithmeticException.
@@ -44,17 +44,17 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("precision quantifiable render margin brace guitar recreation harness leaflet poke flask practice");
         }
-        ArrayList list = e.p("specification", "principally", "erosion", "tropical", "earnings");
-        e.z(list, "extreme", "handy", "immigrant", "present");
+        ArrayList list = SharedHelpers.newArrayList("specification", "principally", "erosion", "tropical", "earnings");
+        SharedHelpers.addAll(list, "extreme", "handy", "immigrant", "present");
         // The Random passed to shuffleList is the one returned by addTwoNewRandom, so the two
         // extra items are added before the shuffle and take part in it.
         ListUtils.shuffleList(list, ListUtils.addTwoNewRandom(list, "dome", "thresh"));
         PrintStream out = System.out;
         // randomItem draws from the shuffled list, which holds at least the five literals and the
-        // four added by e.z. The draw therefore never comes from an empty list here. The cast to
+        // four added by SharedHelpers.addAll. The draw therefore never comes from an empty list here. The cast to
         // String holds because every element added in this method is a String.
         int decoyCalc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 173);
-        int seaDecoy = e.d(121);
+        int seaDecoy = SharedHelpers.randomInt(121);
         Calendar decoyCal = LogHelper.printCalculationGetCalendar(decoyCalc * seaDecoy - decoyCalc / seaDecoy, System.out, "Useless calculation: ");
         LogHelper.logDate("abandonment",
                 ListUtils.setDayGetFormat(decoyCal, 5, ListUtils.setMonthRandomDay(decoyCal, 2, ListUtils.setRandomYear(44, 1970, decoyCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -66,7 +66,7 @@ public class NoiseGenerator3 {
 
     public static void printUselessCalculation(String[] args) {
         int v = ListUtils.printAndRandomInt(116, System.out, "suit confer embarrass suspend");
-        int w = e.d(171);
+        int w = SharedHelpers.randomInt(171);
         // Same shape as elsewhere: v * w - v / w. It is an integer quotient, it throws
         // ArithmeticException when w is 0, and the product can wrap past Integer.MAX_VALUE.
         ListUtils.printCalculation(v * w - v / w, System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffleList(startList, LogHelper.addFourNewRandom(startList, "paradise", "fright", "resort", "appreciable"));
         PrintStream out = System.out;
         int computedA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(startList, new Random()), out, 198);
-        int computedB = e.d(18);
+        int computedB = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(computedA * computedB - computedA / computedB, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         System.out.println("virtual");
@@ -104,8 +104,8 @@ public class NoiseGenerator3 {
     }
 
     public void compareTimeWithCalculation() {
-        int alphaFactor = e.d(163);
-        int betaFactor = e.d(74);
+        int alphaFactor = SharedHelpers.randomInt(163);
+        int betaFactor = SharedHelpers.randomInt(74);
         long targetTime = ListUtils.printCalculationGetTime(alphaFactor * betaFactor - alphaFactor / betaFactor, System.out, "Useless calculation: ");
         // targetTime comes from the helper and not from an earlier clock read, so any of the three
         // branches may run depending on that value. The clock is read again for each comparison,
@@ -125,11 +125,11 @@ public class NoiseGenerator3 {
     }
 
     public void failWithRuntimeException() {
-        ArrayList list = e.p("bourgeois", "reactor", "hug", "suffice", "vicinity");
+        ArrayList list = SharedHelpers.newArrayList("bourgeois", "reactor", "hug", "suffice", "vicinity");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         int calcA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 126);
-        int calcB = e.d(169);
+        int calcB = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -171,8 +171,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("morality cater sympathetic symposium");
         }
-        int alpha = e.d(158);
-        int beta = e.d(84);
+        int alpha = SharedHelpers.randomInt(158);
+        int beta = SharedHelpers.randomInt(84);
         ListUtils.printCalculationAndLog(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "boost",
                 "analogue perpendicular measure stray magistrate");
     }
@@ -189,7 +189,7 @@ public class NoiseGenerator3 {
 
     public String chooseRandomAndReturn() {
         ArrayList list1 = LogHelper.listOf("manuscript", "grove guitar evaluate", "tempt", "revenue", "elite");
-        e.z(list1, "cereal", "proverb", "intent", "embrace");
+        SharedHelpers.addAll(list1, "cereal", "proverb", "intent", "embrace");
         ListUtils.shuffleList(list1, ListUtils.addTwoNewRandom(list1, "experimentally", "receiver"));
         PrintStream out = System.out;
         // chosen is a time value returned after the item is printed. It is compared with two
@@ -202,8 +202,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("groundless currently underline melody coherent collide polar decimal elbow usage indicate jug ordinarily assessment optical");
         }
-        int beta = e.d(40);
-        int gamma = e.d(198);
+        int beta = SharedHelpers.randomInt(40);
+        int gamma = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(beta * gamma - beta / gamma, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the random choice or the clock
         // checks above.
@@ -211,10 +211,10 @@ public class NoiseGenerator3 {
     }
 
     public void printAlternativeReport() {
-        int count = e.d(116);
-        int scale = e.d(69);
+        int count = SharedHelpers.randomInt(116);
+        int scale = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.printCalculationAndList(count * scale - count / scale, System.out, "Useless calculation: ", "justified", "parachute");
-        e.z(list, "athletic", "hop", "access", "pore");
+        SharedHelpers.addAll(list, "athletic", "hop", "access", "pore");
         // removeAndNewRandom is evaluated before shuffleList, so any removal happens first and the
         // shuffle works on the resulting list.
         ListUtils.shuffleList(list, ListUtils.removeAndNewRandom("discipline", list));
@@ -253,7 +253,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("deal lessen quicken inaccessible interface Roman");
         }
-        ArrayList arrayList = e.p("gramophone", "enrollment", "exert", "pamphlet", "barely");
+        ArrayList arrayList = SharedHelpers.newArrayList("gramophone", "enrollment", "exert", "pamphlet", "barely");
         ListUtils.shuffleList(arrayList, ListUtils.removeAndNewRandom("proposition", arrayList));
         PrintStream out = System.out;
         // The chosen item is printed through a_2.A together with the prefix builder. The String
@@ -272,7 +272,7 @@ public class NoiseGenerator3 {
                 .format(calendarObj.getTime()), "cluster");
         int multiply = ListUtils.printAndRandomInt(181, System.out,
                 "documentary massive indefinite contrast marginal descendant manufacture squeeze evolution");
-        int divide = e.d(34);
+        int divide = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(multiply * divide - multiply / divide, System.out, "Useless calculation: ");
         for (int k = 0; k < 60; k++) {}
     }
@@ -299,8 +299,8 @@ public class NoiseGenerator3 {
     }
 
     public void printPrincipleCalendar() {
-        int first = e.d(163);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(106);
         Calendar principal = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("principle",
                 ListUtils.setDayGetFormat(principal, 5, ListUtils.setMonthRandomDay(principal, 2, ListUtils.setRandomYear(13, 1970, principal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -310,8 +310,8 @@ public class NoiseGenerator3 {
     }
 
     public void printDestinyList() {
-        int inputA = e.d(70);
-        int inputB = e.d(105);
+        int inputA = SharedHelpers.randomInt(70);
+        int inputB = SharedHelpers.randomInt(105);
         ArrayList levels = ListUtils.printCalculationAndList(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ", "destiny", "prevail");
         ListUtils.shuffleList(levels, LogHelper.addFourNewRandom(levels, "overhang", "emigrate", "motive", "spatial"));
         PrintStream printer = System.out;
@@ -335,15 +335,15 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("oblige discern continental emerge dysfunction peer fraction offset fault existence markedly team");
         }
-        int thetaFactor = e.d(114);
-        int lambdaDivisor = e.d(147);
+        int thetaFactor = SharedHelpers.randomInt(114);
+        int lambdaDivisor = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(thetaFactor * lambdaDivisor - thetaFactor / lambdaDivisor, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
         int intensityA = ListUtils.printAndRandomInt(64, System.out,
                 "shipment concrete inaccessible satisfaction prediction fellowship elevation erupt elevate capacity");
-        int intensityZ = e.d(169);
+        int intensityZ = SharedHelpers.randomInt(169);
         long refVal = ListUtils.printCalculationGetTime(intensityA * intensityZ - intensityA / intensityZ, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refVal) {
             System.out.println("philosopher");
@@ -362,12 +362,12 @@ public class NoiseGenerator3 {
         int baseVal = ListUtils.logDateAndRandomInt(38, "virtually",
                 ListUtils.setDayGetFormat(tool, 5, ListUtils.setMonthRandomDay(tool, 2, ListUtils.setRandomYear(32, 1970, tool, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(tool.getTime()), "cover");
-        int scalar = e.d(134);
-        // Two e.z calls below add four words each, so the list grows by eight before any removal
+        int scalar = SharedHelpers.randomInt(134);
+        // Two SharedHelpers.addAll calls below add four words each, so the list grows by eight before any removal
         // and shuffle.
         ArrayList matrix = ListUtils.printCalculationAndList(baseVal * scalar - baseVal / scalar, System.out, "Useless calculation: ", "proverb", "handicap");
-        e.z(matrix, "commitment", "manual", "battle", "pamphlet");
-        e.z(matrix, "exemplify", "dweller", "innumerable", "apologize");
+        SharedHelpers.addAll(matrix, "commitment", "manual", "battle", "pamphlet");
+        SharedHelpers.addAll(matrix, "exemplify", "dweller", "innumerable", "apologize");
         ListUtils.shuffleList(matrix, ListUtils.removeAndNewRandom("predominantly", matrix));
         PrintStream finalOut = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(matrix, new Random()),
@@ -375,8 +375,8 @@ public class NoiseGenerator3 {
     }
 
     public void throwListFailure() {
-        int first = e.d(36);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(194);
         ArrayList store = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "propulsion",
                 "conventional harp parachute proton row");
         ListUtils.shuffleList(store, LogHelper.addFourNewRandom(store, "sensation", "enroll", "weave", "migrate"));
@@ -400,7 +400,7 @@ public class NoiseGenerator3 {
         int offset = ListUtils.logDateAndRandomInt(157, "shorthand",
                 ListUtils.setDayGetFormat(dateAssist, 5, ListUtils.setMonthRandomDay(dateAssist, 2, ListUtils.setRandomYear(36, 1970, dateAssist, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateAssist.getTime()), "gallery");
-        int operandA = e.d(34);
+        int operandA = SharedHelpers.randomInt(34);
         // offset comes from logDateAndRandomInt, so this product depends on a random value, and
         // the quotient throws if operandA is 0.
         long onset = ListUtils.printCalculationGetTime(offset * operandA - offset / operandA, System.out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public class NoiseGenerator3 {
 
     public Date getSynthesisDate() {
         int opA = ListUtils.logAndRandomInt(99, "synthesis", "slight guarantee");
-        int opC = e.d(29);
+        int opC = SharedHelpers.randomInt(29);
         long threshold = ListUtils.printCalculationGetTime(opA * opC - opA / opC, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("coordination definite monstrous cast extracurricular diligence ambitious govern ignite mourn bound representative politics");
@@ -433,8 +433,8 @@ public class NoiseGenerator3 {
 
     public void printListSelection() {
         for (int i = 0; i < 36; i++) {}
-        ArrayList container = e.p("breezy", "wasteful", "odds", "observe", "jam");
-        e.z(container, "admiration", "latitude", "exploit", "through");
+        ArrayList container = SharedHelpers.newArrayList("breezy", "wasteful", "odds", "observe", "jam");
+        SharedHelpers.addAll(container, "admiration", "latitude", "exploit", "through");
         ListUtils.shuffleList(container, ListUtils.addTwoNewRandom(container, "inspiration", "manipulate"));
         PrintStream outStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(container, new Random()),
@@ -462,19 +462,19 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("specification obligation indoor foster survival weaver fixture satisfaction");
         }
-        ArrayList group = e.p("bypass", "infectious", "rhetorical", "revenue", "restrict");
+        ArrayList group = SharedHelpers.newArrayList("bypass", "infectious", "rhetorical", "revenue", "restrict");
         ListUtils.shuffleList(group, LogHelper.addFourNewRandom(group, "decline", "diminish", "length", "reconcile"));
         PrintStream outStream = System.out;
         // nextInt(86) is in 0..85 inclusive, so random * divisor stays small unless divisor is
         // large. The result is 0 whenever random is 0.
         int random = ListUtils.printItemLogNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(group, new Random()), outStream,
                 "merit", "prejudice signal panic").nextInt(86);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(random * divisor - random / divisor, System.out, "Useless calculation: ");
     }
 
     public void printBoundaryFailure() {
-        ArrayList first = e.p("wade", "dictator", "inland", "manufacture", "substance");
+        ArrayList first = SharedHelpers.newArrayList("wade", "dictator", "inland", "manufacture", "substance");
         ListUtils.shuffleList(first, ListUtils.addThreeNewRandom(first, "pumpkin", "trade-off", "interpret"));
         PrintStream auditOut = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(first, new Random()),
@@ -489,12 +489,12 @@ public class NoiseGenerator3 {
     }
 
     public void printIntertwineSummary() {
-        ArrayList tracker = e.p("frighten", "nest", "anniversary", "intertwine", "aerial");
-        e.z(tracker, "organic", "multitude", "granite", "allegedly");
+        ArrayList tracker = SharedHelpers.newArrayList("frighten", "nest", "anniversary", "intertwine", "aerial");
+        SharedHelpers.addAll(tracker, "organic", "multitude", "granite", "allegedly");
         ListUtils.shuffleList(tracker, ListUtils.addTwoNewRandom(tracker, "interpretation", "regime"));
         PrintStream out = System.out;
         int offset = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tracker, new Random()), out, 11);
-        int multiple = e.d(61);
+        int multiple = SharedHelpers.randomInt(61);
         ListUtils.printCalculationAndLog(offset * multiple - offset / multiple, System.out, "Useless calculation: ", "botanical", "overexcited adversely");
         for (int i = 0; i < 3; i++) {}
         long counterNow = System.currentTimeMillis();
@@ -518,14 +518,14 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("notable inversely sew combat guard character majority compensate splash foster primitive expedition");
         }
-        ArrayList chain = e.p("grasshopper", "deny", "undermine", "hug", "abolish");
-        e.z(chain, "marine", "notoriously", "accord", "memorandum");
+        ArrayList chain = SharedHelpers.newArrayList("grasshopper", "deny", "undermine", "hug", "abolish");
+        SharedHelpers.addAll(chain, "marine", "notoriously", "accord", "memorandum");
         ListUtils.shuffleList(chain, ListUtils.removeAndNewRandom("conqueror", chain));
         PrintStream logStream = System.out;
         // chain has ten items from the two literal calls before removeAndNewRandom and the
         // shuffle. The draw and the String cast depend on string-only contents.
         int twist = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(chain, new Random()), logStream, 115);
-        int turn = e.d(39);
+        int turn = SharedHelpers.randomInt(39);
         Calendar dateCal = LogHelper.printCalculationGetCalendar(twist * turn - twist / turn, System.out, "Useless calculation: ");
         // dateCal is the calendar returned for the calculation above. The setters then change its
         // year, month and day before "yyyy-MM-dd" formatting, so the logged date is not the one

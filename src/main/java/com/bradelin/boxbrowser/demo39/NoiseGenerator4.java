@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ public class NoiseGenerator4 {   public static void  printCarousel(String[] args
 Log.d("organic", "elemental maiden release prevail fuss");        int x =  ListUtils.printAndNextInt(105, System.out,  "launch resident curly accommodate sharply Christian amend");
 // x * y is int arithmetic and wraps on overflow. x / y truncates toward zero, so for x = 3 and y =
 // 4 the result is 12 - 0 = 12. If y is zero, the division throws ArithmeticException.
-int y = e.d(47); ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+int y = SharedHelpers.randomInt(47); ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The loop body is empty and has no effect on state.
         for (int i = 0; i < 29; i++) {   }
       Calendar   start = Calendar.getInstance();
@@ -63,15 +63,15 @@ Calendar start =    Calendar.getInstance();
       // date goes into the list with the three fixed words.
       ArrayList<String> items =  ListUtils.logAndCreateList("eternal",   ListUtils.setDayAndCreateFormat(start, 5,  ListUtils.setRandomMonth(start,   2,  ListUtils.setRandomYear(33,1970, start, 1, 12), 28, 1),    "yyyy-MM-dd").format(start.getTime()), "Christian", "range", "coke");
   // Further items are passed for the same list before it is shuffled.
-  e.z(items,    "imminent", "greedy", "incidence", "enchant");
+  SharedHelpers.addAll(items,    "imminent", "greedy", "incidence", "enchant");
        ListUtils.shuffle(items, LogHelper.addFourAndRandom   (items , "datum", "obedient", "underestimate", "measure"));
  LogHelper.   printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out, "organic", "innovation");
   System.out      .println("selection rapidity versatile even bacterium slight indignation");
  } public static void calculateAndCompareTime(String[] args) {
 // The same int rules apply here: multiplication wraps on overflow, division truncates, and a zero
 // y throws.
-int        x = e.d(133);
-int   y = e.d(188);
+int        x = SharedHelpers.randomInt(133);
+int   y = SharedHelpers.randomInt(188);
 ListUtils  .printCalculation(x * y - x / y, System.out, "Useless calculation: ");
   for (int i = 0; i < 55; i++) {  }
 Calendar  start = Calendar.getInstance();
@@ -88,8 +88,8 @@ Calendar  start = Calendar.getInstance();
       System.out.println("bureaucracy cite association");    }
      System.out.println("coward microscopic disproportionately barely tangled sew personnel nickel interpretation");
     } public static void       calculateAndCompareNow(String[] args) {
-int x = e .d(113);
-int y = e.d(175);
+int x = SharedHelpers .randomInt(113);
+int y = SharedHelpers.randomInt(175);
     ListUtils.printCalculation  (x * y - x / y, System.out, "Useless calculation: ");
       for (int i = 0;    i < 41; i++)  {
  }
@@ -107,11 +107,11 @@ System.out    .println("corrupt plain therapy vision slack");
       } public Date createTimestamp() {
           // The items are shuffled with a fresh, unseeded Random, so the order differs between
           // runs.
-          ArrayList<String> items =     e.p("message", "versatile" , "economically", "specialize", "apartment");
+          ArrayList<String> items =     SharedHelpers.newArrayList("message", "versatile" , "economically", "specialize", "apartment");
         ListUtils     .shuffle(items, new Random());
       // The int returned here becomes x in the calculation below.
       int x =     ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out, 107);
-  int y = e.d(79);
+  int y = SharedHelpers.randomInt(79);
          ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "subconscious", "constituent zinc illuminate slit rattle");
          System.out.println("pasture verse deliberate commodity interact proficiency blame assessment propose");
 // now is taken after the loop. The result is whatever time the Date constructor captures at that
@@ -120,7 +120,7 @@ for (int i = 0; i < 66;    i++) {   }     Date 	now = new    Date();
        return now;
     } public  void printDateAndStatus() {
       int x = ListUtils.logAndNextInt(48,   "inland", "systematically stiffness");
-int y   = e.d(52);
+int y   = SharedHelpers.randomInt(52);
  // The Calendar used below is the one returned by this call, not Calendar.getInstance. Its year,
  // month and day are overwritten by the nested setters.
  Calendar start = LogHelper.     printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ Calendar start =    Calendar.getInstance();
     } public String shuffleAndReturnLabel() {
     Calendar start = Calendar.getInstance();
       ArrayList<String> items =  ListUtils.logAndCreateList("earnings", ListUtils.setDayAndCreateFormat(start, 5,  ListUtils.setRandomMonth(start,   2,  ListUtils.setRandomYear(48,1970, start, 1, 12), 28, 1),    "yyyy-MM-dd").format(start.getTime()), "framework", "pursuit", "neighborhood");
-       e.z(items,    "smuggle", "troublesome",   "illuminate", "margin");
+       SharedHelpers.addAll(items,    "smuggle", "troublesome",   "illuminate", "margin");
         // The single extra word and the list are passed together before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("impartial", items ));
        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
@@ -173,7 +173,7 @@ for  (int i = 0; i < 41; i++) {  }
      * calculation have already happened.
      */
     public void compareAndFail() {
-            ArrayList<String> items =     e.p("start",   "intense", "echo", "dizzy",     "quantity");
+            ArrayList<String> items =     SharedHelpers.newArrayList("start",   "intense", "echo", "dizzy",     "quantity");
          ListUtils.shuffle(items, ListUtils.addOneAndRandom("anybody", items ));
           a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
           System.out .println("shady");
@@ -190,8 +190,8 @@ if (System.currentTimeMillis()    >= future) {
        System.out.println("robust insurer curriculum excess");
       }
  // Int wraparound and truncating division apply to x and y as elsewhere.
- int x =    e.d(23);
- int y = e.d(102);
+ int x =    SharedHelpers.randomInt(23);
+ int y = SharedHelpers.randomInt(102);
  ListUtils.printCalculation(x *  y - x / y, System.out, "Useless calculation: ");
     // This throw is unconditional, so no statement after the try block can ever run.
     try {
@@ -255,12 +255,12 @@ System.out  .println("specific mischief orchestra");
   LogHelper.logAndPrint("arch",    ListUtils.setDayAndCreateFormat(start, 5,  ListUtils.setRandomMonth(start,   2,  ListUtils.setRandomYear(36,1970, start, 1, 12), 28, 1),   "yyyy-MM-dd")  .format(start.getTime()), "helicopter");
         for (int i = 0; i < 82; i++)   {    }
     } public void   shuffleCalculateAndThrow() {
-      ArrayList<String> items = e.p("trap", "elegant", "recall", "consciousness",   "impart");
+      ArrayList<String> items = SharedHelpers.newArrayList("trap", "elegant", "recall", "consciousness",   "impart");
     ListUtils.shuffle(items, new Random());
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
      for (int i   = 0; i < 11; i++) {  }
- int a    = e.d(97);
- int b = e.d(136);
+ int a    = SharedHelpers.randomInt(97);
+ int b = SharedHelpers.randomInt(136);
  // a and b follow the same int rules. For a = 5 and b = 7, 35 - 0 = 35.
  ListUtils.printCalculation(a * b  -    a / b, System.out, "Useless calculation: ");
      try {
@@ -278,7 +278,7 @@ if  (System.currentTimeMillis() <    future) {
       System.out.println("overseas orchestra bore migration");
        }
           ArrayList<String> items =     ListUtils.printAndCreateList(System.out, "coffin fabricate embroidery",  "stove", "hush", "destructive");
-         e.z(items, "instinctively",  "vulgar", "shameful", "opium");
+         SharedHelpers.addAll(items, "instinctively",  "vulgar", "shameful", "opium");
          ListUtils.shuffle(items, ListUtils.addOneAndRandom("mosque", items ));
     // The date is formatted from the Calendar returned here, after the year, month and day setters
     // have run on it.
@@ -286,8 +286,8 @@ if  (System.currentTimeMillis() <    future) {
  LogHelper.logAndPrint("summit",    ListUtils.setDayAndCreateFormat(start, 5,  ListUtils.setRandomMonth(start,   2,  ListUtils.setRandomYear(47,1970, start, 1, 12), 28, 1),    "yyyy-MM-dd").format(start.getTime()), "insulator");
  for (int    i = 0; i < 82; i++) {    }
    } 	 public void   calculateShuffleCompare() {
-   int x = e.d(110);
-int  y =    e.d(186);
+   int x = SharedHelpers.randomInt(110);
+int  y =    SharedHelpers.randomInt(186);
  // The calculation result is handed over along with the two words that build the list.
  ArrayList<String> items = ListUtils.printCalculationAndCreateList(x * y - x / y,   System.out, "Useless calculation: ", "quota", "analogue");
          ListUtils.shuffle(items, new Random());
@@ -317,7 +317,7 @@ ListUtils.shuffle(items,  new Random());
   } public void shuffleCompareThrow() {
  for (int i  = 0; i < 48; i++) {   }
         ArrayList<String> items   =  LogHelper.logAndBuildList("drainage", "follow supervisor hover cable", "sew",   "bleach", "nun");
-         e.z(items, "capture", "filament",   "designate", "taper");
+         SharedHelpers.addAll(items, "capture", "filament",   "designate", "taper");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items ,    "clap", "discourage", "oyster", "novel"));
         long future =    ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out);
        // Greater-or-equal is tested first and equality inside it, so the outer else runs only when
@@ -337,8 +337,8 @@ ListUtils.shuffle(items,  new Random());
    throw new RuntimeException(e);
         }
    } public void shufflePrintCompare() {
-      ArrayList<String> items = e.p("renewable", "spherical", "assemble", "shorten",   "distort");
-       e.z(items, "refrain",   "prohibition", "rate", "violation");
+      ArrayList<String> items = SharedHelpers.newArrayList("renewable", "spherical", "assemble", "shorten",   "distort");
+       SharedHelpers.addAll(items, "refrain",   "prohibition", "rate", "violation");
        ListUtils.shuffle(items, ListUtils.addOneAndRandom("wholesome", items ));
          a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
 System.out   .println("energize similarity notorious");
@@ -381,13 +381,13 @@ LogHelper.logAndPrint("awareness",   ListUtils.setDayAndCreateFormat(start, 5,  
        System .out.println("punch photoelectric eject wade analytical philosopher perimeter hostile undertake tough wildfire lofty flux");
  }
        int x     = ListUtils.printAndNextInt(196, System.out, "fault discourage definite");
-                int y   = e.d(115);
+                int y   = SharedHelpers.randomInt(115);
           ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "distinct", "wedge");
     } public String calculateShuffleLabel() {
     Calendar start = Calendar.getInstance();
        // The formatted date is passed along with the other arguments. The int returned becomes x.
        int x = ListUtils.logDateAndNextInt(168, "bridegroom" , ListUtils.setDayAndCreateFormat(start, 5,   ListUtils.setRandomMonth(start,   2,  ListUtils.setRandomYear(18,1970, start, 1, 12), 28, 1),    "yyyy-MM-dd").format(start.getTime()), "suburban");
-int y = e.d(19);
+int y = SharedHelpers.randomInt(19);
       // future is derived from the calculation result, which is passed to
       // printCalculationAndGetTime.
       long future = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -398,8 +398,8 @@ System.out  .println("bamboo hasty script whoever");
   } else {
              System.out.println("carpentry concession allied notion intrinsic peril tuition ecosystem");
         }
-      ArrayList<String> items =  e.p("trigger", "suburban", "questionable", "battery",   "confidence");
-         e.z(items, "awareness", "lathe",   "rectify", "rival");
+      ArrayList<String> items =  SharedHelpers.newArrayList("trigger", "suburban", "questionable", "battery",   "confidence");
+         SharedHelpers.addAll(items, "awareness", "lathe",   "rectify", "rival");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("bugle", items ));
           a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
          return "turtle";
@@ -413,8 +413,8 @@ System.out  .println("bamboo hasty script whoever");
         } else {
    System.out.println("bug cafeteria");
       }
- int x = e.d(69);
-   int  y = e.d(122);
+ int x = SharedHelpers.randomInt(69);
+   int  y = SharedHelpers.randomInt(122);
         // The calculation result goes to printCalculationAndLogList, which returns the list that
         // is shuffled next.
         ArrayList<String> items =    ListUtils.printCalculationAndLogList(x * y - x / y, System.out,   "Useless calculation: ",    "warning", "provoke integrity battery duplicate govern extinguish");
@@ -442,8 +442,8 @@ ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items , "bureaucracy", "haunt
         } else {
        System.out.println("freshen orchestra diverge superstition disappear toss contribute earthenware germ botanical monstrous frail track");
    }
-       int x = e.d(47);
-    int y = e.d(199);
+       int x = SharedHelpers.randomInt(47);
+    int y = SharedHelpers.randomInt(199);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     try {
              throw new Exception("Failed");
@@ -451,7 +451,7 @@ ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items , "bureaucracy", "haunt
        throw new RuntimeException(e2);
    }
     } public void shufflePrintOnly() {
-        ArrayList<String> items =     e.p("illustrate", "outlet", "novel",  "location",     "enhance");
+        ArrayList<String> items =     SharedHelpers.newArrayList("illustrate", "outlet", "novel",  "location",     "enhance");
      	 ListUtils.shuffle(items, LogHelper.addFourAndRandom(items ,     "tackle",  "brutal", "catalogue", "achieve"));
           a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ public class NoiseGenerator5 {
 
     public static void printNoise(final String[] args) {
         /* useless calculation */
-        final int x2 = e.d(29);
-        final int y2 = e.d(74);
+        final int x2 = SharedHelpers.randomInt(29);
+        final int y2 = SharedHelpers.randomInt(74);
         // Java int arithmetic: x2 / y2 truncates toward zero and x2 * y2 may wrap on overflow; for
         // example 29 * 74 - 29 / 74 = 2146 - 0 = 2146 if the values were used as they are passed.
         ListUtils.printCalculation(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
@@ -47,11 +47,11 @@ public class NoiseGenerator5 {
         final String minute = ListUtils.setDayAndFormatter(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         final int value = ListUtils.printDateAndNextInt(115, "proficient", minute, "commitment");
         /* useless calculation */
-        final int x2 = e.d(128);
+        final int x2 = SharedHelpers.randomInt(128);
         // value is the int returned by the helper on the line above, so this result depends on
         // both calls.
         final ArrayList<String> sList = ListUtils.printCalculationAndList(value * x2 - value / x2, System.out, "Useless calculation: ", "geometrical", "publicity");
-        e.z(sList, "initially", "entrepreneurship", "slim", "navigate");
+        SharedHelpers.addAll(sList, "initially", "entrepreneurship", "slim", "navigate");
         // The list is extended by the helper before shuffling, so the random pick below draws from
         // the original items plus the added ones.
         ListUtils.shuffle(sList, ListUtils.addTwoAndRandom(sList, "justified", "considerable"));
@@ -62,7 +62,7 @@ public class NoiseGenerator5 {
     }
 
     public static void logTimeAndRandomItem(final String[] args) {
-        final ArrayList<String> sList = e.p("phenomenon", "comprehensive", "rigor", "regain", "consumption");
+        final ArrayList<String> sList = SharedHelpers.newArrayList("phenomenon", "comprehensive", "rigor", "regain", "consumption");
         ListUtils.shuffle(sList, ListUtils.addAndRandom("available", sList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         System.out.println("rewarding noted collapse stove debris dispatch moor unqualified");
@@ -91,8 +91,8 @@ public class NoiseGenerator5 {
 
     public void logFiller() {
         /* useless calculation */
-        final int x1 = e.d(159);
-        final int y1 = e.d(64);
+        final int x1 = SharedHelpers.randomInt(159);
+        final int y1 = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         System.out.println("stuff lofty stability traverse environmental");
         /* do-nothing loop */
@@ -138,7 +138,7 @@ public class NoiseGenerator5 {
         // v feeds the calculation below, so its print happens before the calculation print.
         final int v = ListUtils.printAndNextInt(46, System.out, "compulsory decode");
         /* useless calculation */
-        final int x2 = e.d(31);
+        final int x2 = SharedHelpers.randomInt(31);
         // Returns whatever Date the helper produces from the computed value.
         return ListUtils.printCalculationAndDate(v * x2 - v / x2, System.out, "Useless calculation: ");
     }
@@ -146,7 +146,7 @@ public class NoiseGenerator5 {
     public void logRandomChoice() {
         /* useless calculation */
         final int x1 = ListUtils.printAndNextInt(181, System.out, "superiority bemoan graze fabric colonist correspondence conquer");
-        final int y1 = e.d(22);
+        final int y1 = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         /* do-nothing loop */
         for (int i = 0; i < 97;) {
@@ -163,15 +163,15 @@ public class NoiseGenerator5 {
                 System.out.println("pulley adore overestimate extreme");
             }
         }
-        final ArrayList<String> sList = e.p("hostile", "everlasting", "commerce", "banker", "invoice");
+        final ArrayList<String> sList = SharedHelpers.newArrayList("hostile", "everlasting", "commerce", "banker", "invoice");
         ListUtils.shuffle(sList, ListUtils.addThreeAndRandom(sList, "observe", "objective", "comedy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
     }
 
     public void logCalendarDate() {
         /* useless calculation */
-        final int x1 = e.d(22);
-        final int y1 = e.d(149);
+        final int x1 = SharedHelpers.randomInt(22);
+        final int y1 = SharedHelpers.randomInt(149);
         // Here the Calendar comes from the calculation helper instead of Calendar.getInstance, and
         // the year, month and day helpers below change that instance.
         final Calendar cal = LogHelper.printCalculationAndCalendar(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class NoiseGenerator5 {
 
     public void logDateWithMessage() {
         /* useless calculation */
-        final int x1 = e.d(84);
-        final int y1 = e.d(16);
+        final int x1 = SharedHelpers.randomInt(84);
+        final int y1 = SharedHelpers.randomInt(16);
         final Calendar cal = LogHelper.printCalculationAndCalendar(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         final int year = ListUtils.setRandomYear(36, 1970, cal, Calendar.YEAR, 12);
         final int day = ListUtils.setMonthRandomDay(cal, Calendar.MONTH, year, 28, 1);
@@ -227,8 +227,8 @@ public class NoiseGenerator5 {
             i++;
         }
         /* useless calculation */
-        final int x3 = e.d(109);
-        final int y3 = e.d(81);
+        final int x3 = SharedHelpers.randomInt(109);
+        final int y3 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(x3 * y3 - x3 / y3, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +249,7 @@ public class NoiseGenerator5 {
         final String minute = ListUtils.setDayAndFormatter(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is one of the list entries, so it can be the item chosen at random.
         final ArrayList<String> sList = ListUtils.listOfFive("track", minute, "landscape", "homely", "follow");
-        e.z(sList, "annually", "spectacle", "violate", "intervene");
+        SharedHelpers.addAll(sList, "annually", "spectacle", "violate", "intervene");
         ListUtils.shuffle(sList, LogHelper.addFourAndRandom(sList, "reliable", "inherent", "brilliant", "frail"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         /* do-nothing loop */
@@ -271,8 +271,8 @@ public class NoiseGenerator5 {
             i++;
         }
         /* useless calculation */
-        final int x3 = e.d(15);
-        final int y3 = e.d(106);
+        final int x3 = SharedHelpers.randomInt(15);
+        final int y3 = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(x3 * y3 - x3 / y3, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +314,7 @@ public class NoiseGenerator5 {
         // used in the calculation.
         final int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out, 129);
         /* useless calculation */
-        final int x2 = e.d(142);
+        final int x2 = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(value * x2 - value / x2, System.out, "Useless calculation: ");
     }
 
@@ -326,7 +326,7 @@ public class NoiseGenerator5 {
         final String minute = ListUtils.setDayAndFormatter(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         final int value = ListUtils.printDateAndNextInt(130, "clap", minute, "overexcited");
         /* useless calculation */
-        final int x3 = e.d(41);
+        final int x3 = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(value * x3 - value / x3, System.out, "Useless calculation: ");
         /* do-nothing loop */
         for (int i = 0; i < 38;) {
@@ -352,7 +352,7 @@ public class NoiseGenerator5 {
     }
 
     public void printRandomAndFail() {
-        final ArrayList<String> sList = e.p("deposit", "practicable", "maid", "collide", "jug");
+        final ArrayList<String> sList = SharedHelpers.newArrayList("deposit", "practicable", "maid", "collide", "jug");
         ListUtils.shuffle(sList, new Random());
         final Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         // The nested call sets year, then month, then day on cal before formatting, the same order
@@ -384,8 +384,8 @@ public class NoiseGenerator5 {
 
     public void printDateAndRandom() {
         /* useless calculation */
-        final int x1 = e.d(44);
-        final int y1 = e.d(183);
+        final int x1 = SharedHelpers.randomInt(44);
+        final int y1 = SharedHelpers.randomInt(183);
         final Calendar cal = LogHelper.printCalculationAndCalendar(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         final int year = ListUtils.setRandomYear(33, 1970, cal, Calendar.YEAR, 12);
         final int day = ListUtils.setMonthRandomDay(cal, Calendar.MONTH, year, 28, 1);
@@ -443,7 +443,7 @@ public class NoiseGenerator5 {
         Log.d("genetic", "deduction dedicate domestic battle framework kit");
         /* useless calculation */
         final int x1 = ListUtils.printAndNextInt(13, System.out, "strife prolonged replacement anonymous reciprocal peculiar");
-        final int y1 = e.d(165);
+        final int y1 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         // Always throws after the calculation is printed; callers must expect an unchecked
         // exception every time.
@@ -461,7 +461,7 @@ public class NoiseGenerator5 {
         final int day = ListUtils.setMonthRandomDay(cal, Calendar.MONTH, year, 28, 1);
         final String minute = ListUtils.setDayAndFormatter(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         final ArrayList<String> sList = ListUtils.listOfFive("merchandise", minute, "ascend", "assert", "overthrow");
-        e.z(sList, "stillness", "bleak", "divert", "sophisticated");
+        SharedHelpers.addAll(sList, "stillness", "bleak", "divert", "sophisticated");
         ListUtils.shuffle(sList, ListUtils.addTwoAndRandom(sList, "spite", "tremendous"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         // Always throws after the random item is printed; the RuntimeException's cause is the
@@ -488,7 +488,7 @@ public class NoiseGenerator5 {
     }
 
     public void compareTimeRandomItem() {
-        final ArrayList<String> sList = e.p("feminine", "coin", "trick", "champion", "further");
+        final ArrayList<String> sList = SharedHelpers.newArrayList("feminine", "coin", "trick", "champion", "further");
         ListUtils.shuffle(sList, new Random());
         final long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -521,7 +521,7 @@ public class NoiseGenerator5 {
     public Date buildCalendarDate() {
         final int v = ListUtils.printAndNextInt(127, System.out, "tact");
         /* useless calculation */
-        final int x2 = e.d(194);
+        final int x2 = SharedHelpers.randomInt(194);
         // The calculation value is passed into the helper that supplies the Calendar used below.
         final Calendar cal = LogHelper.printCalculationAndCalendar(v * x2 - v / x2, System.out, "Useless calculation: ");
         final int year = ListUtils.setRandomYear(28, 1970, cal, Calendar.YEAR, 12);
@@ -538,8 +538,8 @@ public class NoiseGenerator5 {
 
     public void logElapsedAndDate() {
         /* useless calculation */
-        final int x2 = e.d(118);
-        final int y2 = e.d(127);
+        final int x2 = SharedHelpers.randomInt(118);
+        final int y2 = SharedHelpers.randomInt(127);
         // time is produced by the helper after it prints the calculation, and the branches below
         // compare the clock against it.
         final long time = ListUtils.printCalculationAndTime(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
@@ -562,14 +562,14 @@ public class NoiseGenerator5 {
 
     public void printRandomWithTime() {
         /* useless calculation */
-        final int x3 = e.d(87);
-        final int y3 = e.d(59);
+        final int x3 = SharedHelpers.randomInt(87);
+        final int y3 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(x3 * y3 - x3 / y3, System.out, "Useless calculation: ");
         /* do-nothing loop */
         for (int i = 0; i < 94;) {
             i++;
         }
-        final ArrayList<String> sList = e.p("precede", "charge", "raise", "neutron", "imitate");
+        final ArrayList<String> sList = SharedHelpers.newArrayList("precede", "charge", "raise", "neutron", "imitate");
         ListUtils.shuffle(sList, new Random());
         final long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -589,7 +589,7 @@ public class NoiseGenerator5 {
         // division.
         final int value = ListUtils.logAndNextInt(72, "appropriate", "abandonment refrain rap dominant casualty assume counterpart");
         /* useless calculation */
-        final int x2 = e.d(102);
+        final int x2 = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(value * x2 - value / x2, System.out, "Useless calculation: ");
         /* do-nothing loop */
         for (int i = 0; i < 91;) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "everlasting", "reflect"));
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
         int startingPoint = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out, 158);
-        int divisor = e.d(122 - 8);
+        int divisor = SharedHelpers.randomInt(122 - 8);
         // The product is int arithmetic and wraps silently on overflow, while startingPoint /
         // divisor truncates toward zero.
         ListUtils.printValue(startingPoint * divisor - startingPoint / divisor, System.out, "Useless calculation: ");
@@ -60,17 +60,17 @@ public class PlaceholderActivity extends Activity {
 
         }
 
-        int startingPoint = e.d(158 - 34);
+        int startingPoint = SharedHelpers.randomInt(158 - 34);
         // 122 - -56 is 178, since subtracting a negative adds.
-        int divisor = e.d(122 - -56);
+        int divisor = SharedHelpers.randomInt(122 - -56);
         ListUtils.printValue(startingPoint * divisor - startingPoint / divisor, System.out, "Useless calculation: ");
         System.out.println("specialist");
     }
 
     public static void runArithmeticDemo(String[] args) {
         // 162 - 63 is 99.
-        int startingPoint = e.d(162 - 63);
-        int divisor = e.d(85);
+        int startingPoint = SharedHelpers.randomInt(162 - 63);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printValue(startingPoint * divisor - startingPoint / divisor, System.out, "Useless calculation: ");
         System.out.println("notably jungle leaflet calculus extreme nest disengagement latent propel");
     }
@@ -95,7 +95,7 @@ public class PlaceholderActivity extends Activity {
 
         // 49 - 4 is 45.
         int startingPoint = ListUtils.printAndRandomInt(49 - 4, System.out, "startle tuition");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         int subtractedValue = startingPoint * divisor - startingPoint / divisor;
         ListUtils.printValue(subtractedValue, System.out, "Useless calculation: ");
         try {
@@ -137,7 +137,7 @@ public class PlaceholderActivity extends Activity {
 
         ArrayList<String> dynamicList = LogHelper.createList("cape", "baffle abuse violent commitment microprocessor misinterpret", "discipline", "residual", "perspective");
         // The four items are added before the shuffle, so they take part in the random pick.
-        e.z(dynamicList, "greed", "philosophy", "decorative", "greedy");
+        SharedHelpers.addAll(dynamicList, "greed", "philosophy", "decorative", "greedy");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "magnet", "deem"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         System.out.println("customary cropland latent lengthen program");
@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         ArrayList<String> dynamicList = ListUtils.printAndCreateList(System.out, "character elbow", "seam", "winding", "ambiguous");
-        e.z(dynamicList, "romantic", "slightly", "aggressive", "inherent");
+        SharedHelpers.addAll(dynamicList, "romantic", "slightly", "aggressive", "inherent");
         ListUtils.shuffle(dynamicList, LogHelper.addFourAndRandom(dynamicList, "choice", "terrace", "facility", "penalty"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
     }
@@ -214,12 +214,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Five items plus four from e.z plus one from addOneAndRandom make up the list before the
+     * Five items plus four from SharedHelpers.addAll plus one from addOneAndRandom make up the list before the
      * shuffle.
      */
     public void addItemsAndPickRandom() {
-        ArrayList<String> dynamicList = e.p("rectangle", "radiant", "endanger", "notion", "define");
-        e.z(dynamicList, "fulfill", "paralyze", "universally", "stainless");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("rectangle", "radiant", "endanger", "notion", "define");
+        SharedHelpers.addAll(dynamicList, "fulfill", "paralyze", "universally", "stainless");
         ListUtils.shuffle(dynamicList, ListUtils.addOneAndRandom("peer", dynamicList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         System.out.println("representative poetry");
@@ -272,8 +272,8 @@ public class PlaceholderActivity extends Activity {
         }
 
         // 64 - 9 is 55 and 131 + 27 is 158.
-        int startingPoint = e.d(64 - 9);
-        int divisor = e.d(131 + 27);
+        int startingPoint = SharedHelpers.randomInt(64 - 9);
+        int divisor = SharedHelpers.randomInt(131 + 27);
         ListUtils.printValue(startingPoint * divisor - startingPoint / divisor, System.out, "Useless calculation: ");
         System.out.println("length");
 
@@ -293,7 +293,7 @@ public class PlaceholderActivity extends Activity {
 
         }
 
-        ArrayList<String> dynamicList = e.p("prolong", "scorch", "headquarters", "consolidate", "duplicate");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("prolong", "scorch", "headquarters", "consolidate", "duplicate");
         ListUtils.shuffle(dynamicList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         return "sophisticated";
@@ -324,7 +324,7 @@ public class PlaceholderActivity extends Activity {
 
         // 71 / 65 is integer division and gives 1, so the argument is 54.
         int startingPoint = ListUtils.printAndRandomInt((71 / 65) + 53, System.out, "earnings cosmic moist footnote mechanism underfunded");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         int subtractedValue = startingPoint * divisor - startingPoint / divisor;
         ListUtils.printValue(subtractedValue, System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the calculation above.
@@ -332,8 +332,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomWithDateCheck() {
-        ArrayList<String> dynamicList = e.p("whereas", "pacific", "gap", "mixer", "ambiguous");
-        e.z(dynamicList, "derivation", "counselor", "impulse", "composition");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("whereas", "pacific", "gap", "mixer", "ambiguous");
+        SharedHelpers.addAll(dynamicList, "derivation", "counselor", "impulse", "composition");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "engage", "diverse"));
         // The time used in the comparison comes from the same helper that prints the picked item.
         long referenceTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
@@ -402,8 +402,8 @@ public class PlaceholderActivity extends Activity {
 
     public void runCalculationAndCheck() {
         // 188 - 41 is 147 and 191 - 70 is 121.
-        int startingPoint = e.d(188 - 41);
-        int divisor = e.d(191 - 70);
+        int startingPoint = SharedHelpers.randomInt(188 - 41);
+        int divisor = SharedHelpers.randomInt(191 - 70);
         // The calculated value is printed and the list is built from "spark" and "fixture" in the
         // same helper call.
         ArrayList<String> dynamicList = ListUtils.printValueAndCreateList(startingPoint * divisor - startingPoint / divisor, System.out, "Useless calculation: ", "spark", "fixture");
@@ -434,12 +434,12 @@ public class PlaceholderActivity extends Activity {
 
     public void runRandomAndTimeCheck() {
         ArrayList<String> dynamicList = LogHelper.createList("opium", "establish cruise feminine alternative excessively inject evolve startle tape", "lawn", "harmonious", "anybody");
-        e.z(dynamicList, "entail", "critical", "reception", "evaluate");
+        SharedHelpers.addAll(dynamicList, "entail", "critical", "reception", "evaluate");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "withdraw", "scope"));
         int startingPoint = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out, 131);
 
         // 168 - 8 is 160.
-        int divisor = e.d(168 - 8);
+        int divisor = SharedHelpers.randomInt(168 - 8);
         ListUtils.printValue(startingPoint * divisor - startingPoint / divisor, System.out, "Useless calculation: ");
 
         for (int iteration = 0; iteration < 26; iteration++) {
@@ -483,7 +483,7 @@ public class PlaceholderActivity extends Activity {
                                 ListUtils.setYearAndRandom(30, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "typical");
         // 133 + 28 is 161.
-        int divisor = e.d(133 + 28);
+        int divisor = SharedHelpers.randomInt(133 + 28);
         int subtractedValue = startingPoint * divisor - startingPoint / divisor;
         ListUtils.printValue(subtractedValue, System.out, "Useless calculation: ");
     }
@@ -493,7 +493,7 @@ public class PlaceholderActivity extends Activity {
      */
     public String formatDateAndCalculate() {
         int startingValue = ListUtils.printAndRandomInt(99, System.out, "replacement denounce embarrass skip fantastic");
-        int mainCalculation = e.d(152);
+        int mainCalculation = SharedHelpers.randomInt(152);
         // computedCalendar, not a fresh Calendar.getInstance(), is what the date helpers below
         // change and format.
         Calendar computedCalendar = LogHelper.printValueAndCalendar(startingValue * mainCalculation - startingValue / mainCalculation, System.out, "Useless calculation: ");
@@ -616,12 +616,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalculationAndRandomPick() {
-        // e.z is called twice, so eight items are added before the shuffle.
+        // SharedHelpers.addAll is called twice, so eight items are added before the shuffle.
         int startingPoint = ListUtils.useTwoAndRandomInt(44, "needy", "detect");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ArrayList<String> dynamicList = ListUtils.printValueAndCreateList(startingPoint * divisor - startingPoint / divisor, System.out, "Useless calculation: ", "memorable", "flatter");
-        e.z(dynamicList, "interaction", "interference", "standardize", "domain");
-        e.z(dynamicList, "construction", "content", "electronics", "decimal");
+        SharedHelpers.addAll(dynamicList, "interaction", "interference", "standardize", "domain");
+        SharedHelpers.addAll(dynamicList, "construction", "content", "electronics", "decimal");
         ListUtils.shuffle(dynamicList, ListUtils.addOneAndRandom("stagger", dynamicList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
     }
@@ -643,7 +643,7 @@ public class PlaceholderActivity extends Activity {
         int genVal = randomGenerator.nextInt(134 - 49);
         // 136 + 42 is 178; with genVal at most 84, the product is at most 14952 and cannot
         // overflow an int.
-        int multiplier = e.d(136 + 42);
+        int multiplier = SharedHelpers.randomInt(136 + 42);
         int adjustedVal = (genVal * multiplier) - (genVal / multiplier);
         return ListUtils.printValueAndDate(adjustedVal, System.out, "Useless calculation: ");
     }
@@ -660,7 +660,7 @@ public class PlaceholderActivity extends Activity {
                                 ListUtils.setYearAndRandom(28, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "rational");
         ArrayList<String> dynamicList = ListUtils.printAndCreateList(System.out, "prolonged", "mountainous", "southwards", "memo");
-        e.z(dynamicList, "mop", "transcend", "propaganda", "satisfaction");
+        SharedHelpers.addAll(dynamicList, "mop", "transcend", "propaganda", "satisfaction");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "hymn", "bronze"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         // Always returns "dove".
@@ -673,8 +673,8 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public static void computeAndCompareDate(String[] args) {
-        int first = e.d(159);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(191);
         // This is int arithmetic. Division truncates toward zero, so first 6 and second 4 give 6*4
         // - 6/4 = 24 - 1 = 23. A product past Integer.MAX_VALUE wraps to a negative value, and a
         // second of 0 throws ArithmeticException.
@@ -770,7 +770,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 22; i++) {
         }
 
-        ArrayList<String> list = e.p("pirate", "objective", "succession", "neighborhood", "input");
+        ArrayList<String> list = SharedHelpers.newArrayList("pirate", "objective", "succession", "neighborhood", "input");
         // Java evaluates arguments left to right, so the second argument's call, which also
         // receives list, finishes before shuffle starts; any change it makes to list is there
         // before the shuffle.
@@ -788,7 +788,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomItem() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "collide pantry otherwise vocabulary hostess philosopher nest clinic incidentally", "scratch", "psychology", "cheat");
         // This call mutates the same list in place before it is shuffled and sampled.
-        e.z(list, "portray", "displace", "orchard", "membership");
+        SharedHelpers.addAll(list, "portray", "displace", "orchard", "membership");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jail", "memo", "assault"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -811,11 +811,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printRandomAndReturnString() {
-        ArrayList<String> list = e.p("receptionist", "burden", "kilowatt", "postulate", "hurl");
+        ArrayList<String> list = SharedHelpers.newArrayList("receptionist", "burden", "kilowatt", "postulate", "hurl");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 124);
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // Same int formula as elsewhere: multiplication may wrap, and a zero second throws
         // ArithmeticException.
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
@@ -837,8 +837,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void computeRandomAndCompare() {
-        int first = e.d(116);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(77);
         // The calendar used for formatting below comes from this call, not from
         // Calendar.getInstance, so its state depends on what that call returns.
         Calendar cal = LogHelper.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "confer", "wield");
@@ -884,7 +884,7 @@ public class PlaceholderActivity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
 
         int val = ListUtils.logAndRandomInt(80, "outside", f, "beforehand");
-        int x = e.d(43);
+        int x = SharedHelpers.randomInt(43);
         // With val 7 and x 2, the argument is 7*2 - 7/2 = 14 - 3 = 11. x == 0 would throw before
         // the call is made.
         long time = ListUtils.printResultAndTime(val * x - val / x, System.out, "Useless calculation: ");
@@ -897,15 +897,15 @@ public class PlaceholderActivity extends Activity {
             System.out.println("suspend offset contrary");
         }
 
-        ArrayList<String> list = e.p("stitch", "homely", "enthusiastic", "indicative", "absolutely");
+        ArrayList<String> list = SharedHelpers.newArrayList("stitch", "homely", "enthusiastic", "indicative", "absolutely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "navigate", "enviable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomAndThrow() {
-        ArrayList<String> list = e.p("sympathetic", "hydrocarbon", "grin", "melt", "needy");
-        e.z(list, "compact", "weaver", "virtual", "charter");
+        ArrayList<String> list = SharedHelpers.newArrayList("sympathetic", "hydrocarbon", "grin", "melt", "needy");
+        SharedHelpers.addAll(list, "compact", "weaver", "virtual", "charter");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("adversity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -931,7 +931,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCompute() {
-        ArrayList<String> list = e.p("adopt", "torpedo", "bruise", "ferry", "shrank");
+        ArrayList<String> list = SharedHelpers.newArrayList("adopt", "torpedo", "bruise", "ferry", "shrank");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "regulation", "detect", "extreme", "box"));
         PrintStream out = System.out;
         // The calendar for the date below is the one this call returns; the random item is printed
@@ -942,7 +942,7 @@ public class PlaceholderActivity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
 
         int val = ListUtils.logAndRandomInt(123, "trader", f, "utilization");
-        int x = e.d(15);
+        int x = SharedHelpers.randomInt(15);
         ListUtils.printWithPrefix(val * x - val / x, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
@@ -953,8 +953,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 84; i++) {
         }
 
-        ArrayList<String> list = e.p("standardize", "quantify", "move", "property", "excess");
-        e.z(list, "sneeze", "tape", "whoever", "shrub");
+        ArrayList<String> list = SharedHelpers.newArrayList("standardize", "quantify", "move", "property", "excess");
+        SharedHelpers.addAll(list, "sneeze", "tape", "whoever", "shrub");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sweetness", "snail"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -975,8 +975,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomAndCompareTime() {
-        ArrayList<String> list = e.p("spokesman", "thrifty", "Jupiter", "stabilize", "dissolve");
-        e.z(list, "heighten", "underfunded", "rascal", "lobby");
+        ArrayList<String> list = SharedHelpers.newArrayList("spokesman", "thrifty", "Jupiter", "stabilize", "dissolve");
+        SharedHelpers.addAll(list, "heighten", "underfunded", "rascal", "lobby");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "position", "pessimistic"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1021,7 +1021,7 @@ public class PlaceholderActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Both ints feed the formula below; a y of 0 would throw ArithmeticException there.
         int x = ListUtils.printMessageAndRandomInt(84, System.out, "displacement terminal lag");
-        int y = e.d(41);
+        int y = SharedHelpers.randomInt(41);
         long time2 = ListUtils.printResultAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time2) {
             System.out.println("bipartisan migrate approach detach eloquent bound tug");
@@ -1033,10 +1033,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void computeListAndThrow() {
-        int first = e.d(64);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(44);
         ArrayList<String> list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "utterly", "yield");
-        e.z(list, "maple", "thorough", "gender", "esteem");
+        SharedHelpers.addAll(list, "maple", "thorough", "gender", "esteem");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "skyscraper", "preindustrial", "mistress", "hinder"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1083,8 +1083,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareBoundAndLogDate() {
-        int first = e.d(61);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(130);
         long time2 = LogHelper.printLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "untrustworthy",
                 "consequence goddess neglect stubborn essential define sturdy ballet occurrence scout");
 
@@ -1120,7 +1120,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 57; i++) {
         }
 
-        ArrayList<String> list = e.p("steak", "favor", "anxiety", "whereas", "contradict");
+        ArrayList<String> list = SharedHelpers.newArrayList("steak", "favor", "anxiety", "whereas", "contradict");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("vault", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1174,8 +1174,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void computeAndPrintCalc() {
-        int first = e.d(142);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class RandomDateDemo {
         // The result is computed as n * m - n / m in int arithmetic, so the division truncates
         // toward zero. It throws ArithmeticException if m is zero, and the product wraps silently
         // if it exceeds the int range.
-        int n = e.d(144);
-        int m = e.d(117);
+        int n = SharedHelpers.randomInt(144);
+        int m = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++) {
@@ -45,7 +45,7 @@ public class RandomDateDemo {
 
         // The seed for shuffleRandom comes from this list and the extra word, so it must exist
         // before createRandom is called. The shuffle then reorders this same list in place.
-        ArrayList<String> stringArrayList = e.p("hide", "nominate", "bore", "unlimited", "potential");
+        ArrayList<String> stringArrayList = SharedHelpers.newArrayList("hide", "nominate", "bore", "unlimited", "potential");
 
         String additionalItems = "minimal";
         Random shuffleRandom = ListUtils.createRandom(additionalItems, stringArrayList);
@@ -79,11 +79,11 @@ public class RandomDateDemo {
             System.out.println("reel prolong subscribe necessity");
         }
 
-        ArrayList<String> stringArrayList = e.p("softness", "reflect", "slightly", "hostess", "sensitivity");
+        ArrayList<String> stringArrayList = SharedHelpers.newArrayList("softness", "reflect", "slightly", "hostess", "sensitivity");
 
         // The four words are added to the list before the shuffle, so they are candidates for the
         // pick.
-        e.z(stringArrayList, "skip", "nourishment", "excursion", "plough");
+        SharedHelpers.addAll(stringArrayList, "skip", "nourishment", "excursion", "plough");
 
         String additionalItems = "acquaint";
         Random shuffleRandom = ListUtils.createRandom(additionalItems, stringArrayList);
@@ -120,8 +120,8 @@ public class RandomDateDemo {
      * the time spent printing the item.
      */
     public static void printCalculationAndRandomItem(String[] args) {
-        int n = e.d(187);
-        int m = e.d(163);
+        int n = SharedHelpers.randomInt(187);
+        int m = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -149,7 +149,7 @@ public class RandomDateDemo {
      * written.
      */
     public void checkTimeAndLog() {
-        ArrayList<String> stringArrayList = e.p("inexhaustible", "willow", "launch", "overwhelm", "ideology");
+        ArrayList<String> stringArrayList = SharedHelpers.newArrayList("inexhaustible", "willow", "launch", "overwhelm", "ideology");
         // This fills the list with the four extra words and returns the Random used to shuffle it.
         // The list must be the same instance that is shuffled next.
         Random shuffleRandom = LogHelper.addAllAndCreateRandom(stringArrayList, "cozy", "bed", "questionnaire", "biography");
@@ -192,7 +192,7 @@ public class RandomDateDemo {
         // The 32 is passed together with the date, and the returned int is used as the left
         // operand of the calculation below.
         int n12 = ListUtils.logDateAndRandomInt(32, "duplicate", formattedDate, "attribute");
-        int m = e.d(41);
+        int m = SharedHelpers.randomInt(41);
         // The clock branches compare against the time returned after the calculation is printed.
         long limit = ListUtils.printCalculationAndGetTime(n12 * m - n12 / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -202,7 +202,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("pasture guesstimate workload postdoctoral composer overlap consult render wildlife kilowatt forward cereal");
         }
-        ArrayList<String> stringArrayList = e.p("extinction", "second", "leaflet", "tack", "spacious");
+        ArrayList<String> stringArrayList = SharedHelpers.newArrayList("extinction", "second", "leaflet", "tack", "spacious");
         Random shuffleRandom = LogHelper.addAllAndCreateRandom(stringArrayList, "hypothesis", "Catholic", "presumably", "idleness");
         ListUtils.shuffle(stringArrayList, shuffleRandom);
 
@@ -223,7 +223,7 @@ public class RandomDateDemo {
      * order and the pick vary per run.
      */
     public void logTimedRandomItem() {
-        ArrayList<String> stringArrayList2 = e.p("obedience", "calculation", "pants", "economically", "metallurgy");
+        ArrayList<String> stringArrayList2 = SharedHelpers.newArrayList("obedience", "calculation", "pants", "economically", "metallurgy");
         ListUtils.shuffle(stringArrayList2, new Random());
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
         Calendar c3 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -245,12 +245,12 @@ public class RandomDateDemo {
     }
 
     /**
-     * The list gets eight extra words in two steps before the shuffle: four through e.z and four
+     * The list gets eight extra words in two steps before the shuffle: four through SharedHelpers.addAll and four
      * through addAllAndCreateRandom.
      */
     public void printRandomCalculation() {
         ArrayList<String> stringArrayList2 = ListUtils.printAndCreateList(System.out, "legalize intervene optimum negotiation subordinate watt ambition bleach accuse", "preindustrial", "nucleus", "accumulate");
-        e.z(stringArrayList2, "convict", "sorrowful", "instinctively", "pacific");
+        SharedHelpers.addAll(stringArrayList2, "convict", "sorrowful", "instinctively", "pacific");
         Random shuffleRandom = LogHelper.addAllAndCreateRandom(stringArrayList2, "hollow", "schedule", "evolve", "royalty");
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
@@ -260,7 +260,7 @@ public class RandomDateDemo {
                 "yyyy-MM-dd").format(c3.getTime());
         // nextInt(145) returns a value from 0 to 144 inclusive.
         int n13 = LogHelper.logAndCreateRandom("astronomical", result, "stain", "muscular", "significant").nextInt(145);
-        int m = e.d(143);
+        int m = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(n13 * m - n13 / m, System.out, "Useless calculation: ");
     }
     /**
@@ -268,8 +268,8 @@ public class RandomDateDemo {
      * prints.
      */
     public void checkUselessCalculationTime() {
-        int n = e.d(189);
-        int m = e.d(165);
+        int n = SharedHelpers.randomInt(189);
+        int m = SharedHelpers.randomInt(165);
 
         long deadline = ListUtils.printCalculationAndGetTime(n * m - n / m, System.out, "Useless calculation: ");
 
@@ -296,7 +296,7 @@ public class RandomDateDemo {
         // The 116 is passed together with the formatted date. The returned int feeds the
         // calculation as x.
         int x = ListUtils.logDateAndRandomInt(116, "infinite", dateStr, "sideways");
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         long limit = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -315,7 +315,7 @@ public class RandomDateDemo {
      */
     public void printDateListAndThrow() {
         int count = ListUtils.logAndRandomInt(175, "inferior", "definite sociology bewilder capable surgical rape unbiased shrill diligence");
-        int rr = e.d(77);
+        int rr = SharedHelpers.randomInt(77);
         // tt uses truncating integer division. A zero rr throws before any output from the next
         // line.
         int tt = count * rr - count / rr;
@@ -325,7 +325,7 @@ public class RandomDateDemo {
         ArrayList<String> stringArrayList2 = ListUtils.listOfFive("tribute", ListUtils.setDayAndGetFormat(n4, 5,
                 ListUtils.setMonthAndRandomDay(n4, 2, ListUtils.setYearAndRandomMonth(27, 1970, n4, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(n4.getTime()), "blouse", "accurate", "limestone");
-        e.z(stringArrayList2, "opposition", "crew", "printer", "fault");
+        SharedHelpers.addAll(stringArrayList2, "opposition", "crew", "printer", "fault");
         Random shuffleRandom = LogHelper.addAllAndCreateRandom(stringArrayList2, "personality", "reserve", "grave", "formula");
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
 
@@ -368,7 +368,7 @@ public class RandomDateDemo {
         String additionalItems3 = "stagger";
         String additionalItems4 = "propaganda";
         String additionalItems5 = "modification";
-        e.z(stringArrayList2, additionalItems2, additionalItems3, additionalItems4, additionalItems5);
+        SharedHelpers.addAll(stringArrayList2, additionalItems2, additionalItems3, additionalItems4, additionalItems5);
         String oldItem2 = "innumerable";
         String newItem2 = "aggressive";
         String oldItem3 = "raisin";
@@ -393,8 +393,8 @@ public class RandomDateDemo {
      * "Failed".
      */
     public void throwAfterCalculation() {
-        int x = e.d(62);
-        int y = e.d(94);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(94);
 
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -428,7 +428,7 @@ public class RandomDateDemo {
      * This returns the Date produced while printing the picked item.
      */
     public Date pickRandomListItemDate() {
-        ArrayList<String> stringArrayList2 = e.p("confrontational", "offspring", "boost", "inertia", "distinct");
+        ArrayList<String> stringArrayList2 = SharedHelpers.newArrayList("confrontational", "offspring", "boost", "inertia", "distinct");
         Random shuffleRandom = LogHelper.addAllAndCreateRandom(stringArrayList2, "breakthrough", "vicinity", "log", "agony");
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
@@ -457,16 +457,16 @@ public class RandomDateDemo {
         LogHelper.logAndPrint("permanent", d, "psychology");
         for (int i = 0; i < 7; i++) {
         }
-        int n8 = e.d(55);
-        int m = e.d(64);
+        int n8 = SharedHelpers.randomInt(55);
+        int m = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(n8 * m - n8 / m, System.out, "Useless calculation: ");
     }
     /**
      * The returned Date comes from the call that prints the calculation.
      */
     public Date calculateUselessDate() {
-        int n = e.d(68);
-        int m = e.d(146);
+        int n = SharedHelpers.randomInt(68);
+        int m = SharedHelpers.randomInt(146);
         return ListUtils.printCalculationAndGetDate(n * m - n / m, System.out, "Useless calculation: ");
     }
 
@@ -484,12 +484,12 @@ public class RandomDateDemo {
      */
     public String pickRandomListItemString() {
         int n2 = ListUtils.logAndRandomInt(100, "mess", "latent deprivation harmonious consequence fuss");
-        int m2 = e.d(133);
+        int m2 = SharedHelpers.randomInt(133);
         Calendar n4 = LogHelper.printCalculationAndGetCalendar(n2 * m2 - n2 / m2, System.out, "Useless calculation: ");
         ArrayList<String> stringArrayList2 = ListUtils.listOfFive("thereof", ListUtils.setDayAndGetFormat(n4, 5,
                 ListUtils.setMonthAndRandomDay(n4, 2, ListUtils.setYearAndRandomMonth(35, 1970, n4, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(n4.getTime()), "frantic", "index", "relay");
-        e.z(stringArrayList2, "construction", "troop", "Venus", "virgin");
+        SharedHelpers.addAll(stringArrayList2, "construction", "troop", "Venus", "virgin");
         // The seed for the shuffle comes from "chaos" and the list's current contents, so the
         // additions above must come first.
         Random shuffleRandom = ListUtils.createRandom("chaos", stringArrayList2);
@@ -500,8 +500,8 @@ public class RandomDateDemo {
     }
 
     public void printUselessCalculation() {
-        int n = e.d(37);
-        int m = e.d(60);
+        int n = SharedHelpers.randomInt(37);
+        int m = SharedHelpers.randomInt(60);
 
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
     }
@@ -511,8 +511,8 @@ public class RandomDateDemo {
      * prints.
      */
     public void checkTimeAndLogMessage() {
-        int n = e.d(84);
-        int m = e.d(121);
+        int n = SharedHelpers.randomInt(84);
+        int m = SharedHelpers.randomInt(121);
         long deadline = ListUtils.printCalculationAndGetTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("exert console");
@@ -539,7 +539,7 @@ public class RandomDateDemo {
                 ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(28, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> stringArrayList2 = ListUtils.listOfFive("crooked", d, "action", "impartial", "conformity");
-        e.z(stringArrayList2, "gradient", "mourn", "steady", "revolutionize");
+        SharedHelpers.addAll(stringArrayList2, "gradient", "mourn", "steady", "revolutionize");
         // Here the Random comes from a call that also takes two extra words, instead of from
         // createRandom.
         Random shuffleRandom = ListUtils.logAndCreateRandom(stringArrayList2, "circulation", "dioxide");
@@ -615,13 +615,13 @@ public class RandomDateDemo {
     public void printRandomListItems() {
         for (int i = 0; i < 61; i++) {
         }
-        int a = e.d(12);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(46);
         Calendar n4 = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> stringArrayList2 = ListUtils.listOfFive("bribe", ListUtils.setDayAndGetFormat(n4, 5,
                 ListUtils.setMonthAndRandomDay(n4, 2, ListUtils.setYearAndRandomMonth(49, 1970, n4, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(n4.getTime()), "intriguing", "exceptional", "rectangle");
-        e.z(stringArrayList2, "disgrace", "thorough", "irreversible", "handout");
+        SharedHelpers.addAll(stringArrayList2, "disgrace", "thorough", "irreversible", "handout");
         Random shuffleRandom = LogHelper.addAllAndCreateRandom(stringArrayList2, "distort", "formidable", "amplitude", "burglar");
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
@@ -654,7 +654,7 @@ public class RandomDateDemo {
 
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
         int n = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 67);
-        int m = e.d(66);
+        int m = SharedHelpers.randomInt(66);
         long limit1 = ListUtils.printCalculationAndGetTime(n * m - n / m, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit1) {
@@ -672,7 +672,7 @@ public class RandomDateDemo {
      * same list. The method always ends by throwing a RuntimeException.
      */
     public void printParsedDayAndThrow() {
-        ArrayList<String> stringArrayList2 = e.p("warning", "complication", "hoist", "crisis", "author");
+        ArrayList<String> stringArrayList2 = SharedHelpers.newArrayList("warning", "complication", "hoist", "crisis", "author");
         ListUtils.shuffle(stringArrayList2, LogHelper.addAllAndCreateRandom(stringArrayList2, "lipstick", "wind", "bourgeois", "Jupiter"));
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
         Calendar n4 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -680,7 +680,7 @@ public class RandomDateDemo {
                 ListUtils.setMonthAndRandomDay(n4, 2, ListUtils.setYearAndRandomMonth(31, 1970, n4, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(n4.getTime());
         int a = ListUtils.logDateAndRandomInt(123, "deserve", formattedDate, "rapture");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "lodging", "accessory deficient photography");
 
         try {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomDemo {
         // The list is raw, so the (String) cast below holds only while every element added is a
         // String. Any other element type fails with ClassCastException at the cast, not when it is
         // added.
-        ArrayList list = e.p("prick", "faculty", "presumably", "ultraviolet", "spectacle");
+        ArrayList list = SharedHelpers.newArrayList("prick", "faculty", "presumably", "ultraviolet", "spectacle");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "track", "mobilize", "underestimate", "turbulent"));
         PrintStream out = System.out;
         // The value returned here is compared against the clock below. Only its type, long, is
@@ -40,8 +40,8 @@ public class RandomDemo {
         // Both operands are int, so the product wraps silently on overflow and the quotient
         // truncates toward zero. For example, with 10 and 3 the result is 30 - 3 = 27, and with 3
         // and 10 it is 30 - 0 = 30.
-        int first = e.d(24);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The literals 5, 2 and 1 match the Calendar constants DAY_OF_MONTH, MONTH and YEAR. The
         // calendar object is passed through each nested call, and the format is built last. Its
@@ -73,7 +73,7 @@ public class RandomDemo {
      * The args parameter is never read.
      */
     public static void printSimpleListItem(String[] args){
-        ArrayList list = e.p("board", "productivity", "reliable", "dentist", "elaborately");
+        ArrayList list = SharedHelpers.newArrayList("board", "productivity", "reliable", "dentist", "elaborately");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "alleviate", "trim", "appropriate"));
         // The picked item is cast to String. Any non-String element fails here.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -100,8 +100,8 @@ public class RandomDemo {
         } else {
             System.out.println("inlet bleach irreversible");
         }
-        int first = e.d(179);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(56);
         // The int arithmetic wraps on overflow, and first / second truncates. If second is zero,
         // the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -140,8 +140,8 @@ public class RandomDemo {
     public void shuffleAndFail() {
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList list = e.p("walnut", "fiscal", "owe", "distinction", "vicinity");
-        e.z(list, "southwards", "fake", "marshal", "transcend");
+        ArrayList list = SharedHelpers.newArrayList("walnut", "fiscal", "owe", "distinction", "vicinity");
+        SharedHelpers.addAll(list, "southwards", "fake", "marshal", "transcend");
         // The shuffle's Random comes from a helper that also receives the list. Any element that
         // helper adds is therefore part of the shuffle and of the pick below.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("bump", list));
@@ -177,9 +177,9 @@ public class RandomDemo {
         // The formatted date string is one of the arguments that builds the list. Its format,
         // "yyyy-MM-dd", is fixed here.
         ArrayList list = ListUtils.logPrintAndCreateList("vein", ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomInt(now, 2, ListUtils.setRandomFieldAndRandomInt(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "exploration", "cover", "kilowatt crab navigate");
-        e.z(list, "mortgage", "alongside", "automate", "skeleton");
-        e.z(list, "what", "unqualified", "brand", "periodic");
-        // The shuffle happens after both e.z calls, so any elements those calls add are included
+        SharedHelpers.addAll(list, "mortgage", "alongside", "automate", "skeleton");
+        SharedHelpers.addAll(list, "what", "unqualified", "brand", "periodic");
+        // The shuffle happens after both SharedHelpers.addAll calls, so any elements those calls add are included
         // in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "productivity", "adjacent"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -194,7 +194,7 @@ public class RandomDemo {
         }
         // One of the literals contains spaces. If it is selected, it is printed as a single item.
         ArrayList list = LogHelper.createList("eternal", "potentially interface replace", "miracle", "perception", "appropriate");
-        e.z(list, "finite", "conservation", "arrogant", "spacious");
+        SharedHelpers.addAll(list, "finite", "conservation", "arrogant", "spacious");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("compact", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -203,8 +203,8 @@ public class RandomDemo {
         System.out.println("consistent offense craft raise");
         for (int i = 0; i < 47; i++) {
         }
-        int first = e.d(175);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The value compared with the clock below is returned by logAndGetTime. This code shows
         // nothing about its relation to the current time.
@@ -223,11 +223,11 @@ public class RandomDemo {
 
     public void printDateProduct() {
         Calendar now = Calendar.getInstance();
-        // The first operand comes from a logging helper rather than e.d. The rest of the
+        // The first operand comes from a logging helper rather than SharedHelpers.randomInt. The rest of the
         // calculation is the same int form as elsewhere, with wraparound on overflow and
         // truncating division.
         int first = ListUtils.logAndRandomInt(70, "bump", ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomInt(now, 2, ListUtils.setRandomFieldAndRandomInt(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "compelling");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // If second is zero, the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
@@ -301,8 +301,8 @@ public class RandomDemo {
     }
 
     public Date calculateSeamDate() {
-        int first = e.d(152);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(89);
         // The calendar used for the date string comes from the calculation helper. The Date
         // returned is produced by logAndGetDate.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -348,8 +348,8 @@ public class RandomDemo {
      * though the method fails.
      */
     public void printCalculationAndFail() {
-        int first = e.d(161);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         printStream.println("rooster simplicity fabrication grateful");
@@ -398,7 +398,7 @@ public class RandomDemo {
         }
         Calendar now = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(120, "stainless", ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomInt(now, 2, ListUtils.setRandomFieldAndRandomInt(12, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "vein");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The value g comes from the calculation helper. The branches depend on how it compares
         // with the current time.
         long g = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class RandomDemo {
     public String buildPersistentLabel() {
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "imitate smuggle validity propel", "cafeteria", "mirror awful slide objective context duplication prestige simultaneous motorway genuine");
         ArrayList list = ListUtils.logAndCreateList("reconcile", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "junior", "geographical", "latent");
-        e.z(list, "indicate", "entry", "reap", "raisin");
+        SharedHelpers.addAll(list, "indicate", "entry", "reap", "raisin");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "intolerant", "prophecy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "persevere";
@@ -453,8 +453,8 @@ public class RandomDemo {
      * If second is zero, the computation throws ArithmeticException before the list is created.
      */
     public void shuffleComputedList() {
-        int first = e.d(167);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(19);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "whitewash", "degradation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "baron", "slavery"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -466,7 +466,7 @@ public class RandomDemo {
     }
 
     /**
-     * The list elements come from the printing helper, the e.z call and the random-making helper,
+     * The list elements come from the printing helper, the SharedHelpers.addAll call and the random-making helper,
      * in that order, and are then shuffled.
      */
     public void printShuffledCalculation(){
@@ -479,14 +479,14 @@ public class RandomDemo {
             System.out.println("acknowledge mock tightly approximately axis");
         }
         ArrayList list = LogHelper.printAndCreateList(System.out, "torque entry agreeable poll romantic summon occurrence", "yoke", "headquarters", "multitude");
-        e.z(list, "hasty", "ruin", "dispatch", "retailer");
+        SharedHelpers.addAll(list, "hasty", "ruin", "dispatch", "retailer");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("cavity", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
         }
         // The int product can overflow and wrap, and the division truncates toward zero.
-        int first = e.d(121);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -496,13 +496,13 @@ public class RandomDemo {
     public void buildCalendarList(){
         Calendar now = Calendar.getInstance();
         ArrayList list = ListUtils.logAndCreateList("approximately", ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomInt(now, 2, ListUtils.setRandomFieldAndRandomInt(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "overflow", "situated", "cautious");
-        e.z(list, "handgun", "sting", "severe", "molecular");
+        SharedHelpers.addAll(list, "handgun", "sting", "severe", "molecular");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tightly", "mesh"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 45; i++) {
         }
-        int first = e.d(48);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fragile ultraviolet");
     }
@@ -525,7 +525,7 @@ public class RandomDemo {
         Log.d("construction", "hostile peril harness");
         Calendar now = Calendar.getInstance();
         ArrayList list = ListUtils.logAndCreateList("exceptional", ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomInt(now, 2, ListUtils.setRandomFieldAndRandomInt(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "physically", "indulge", "engage");
-        e.z(list, "curriculum", "species", "bizarre", "fell");
+        SharedHelpers.addAll(list, "curriculum", "species", "bizarre", "fell");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "block", "drastic", "randomly"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class RandomDemo2 {
         // The shuffle and the pick use separate Random instances. Because of that, the shuffled
         // order has no bearing on which item the pick returns.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 47);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // This uses int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow. If second is 0, the division throws ArithmeticException. Worked
         // example: with first = 7 and second = 3, the result is 21 - 2 = 19.
@@ -75,7 +75,7 @@ public class RandomDemo2 {
         // The list is built and then extended by the two calls below before the shuffle runs.
         // Everything passed in is a String, so the later cast to String holds.
         ArrayList data = ListUtils.printAndListOf(System.out, "worship uneven merit overwhelm", "stabilize", "chew", "jack");
-        e.z(data, "spokesman", "Buddhism", "majesty", "tap");
+        SharedHelpers.addAll(data, "spokesman", "Buddhism", "majesty", "tap");
         ListUtils.shuffle(data, ListUtils.addThreeAndRandom(data, "nightmare", "theft", "rewarding"));
         PrintStream out = System.out;
         // The Calendar returned here is mutated by the year, month and day calls on the next line.
@@ -91,7 +91,7 @@ public class RandomDemo2 {
     }
 
     public static void printRandomItemFromList(String[] args) {
-        ArrayList pool = e.p("rascal", "remove", "platform", "economically", "concession");
+        ArrayList pool = SharedHelpers.newArrayList("rascal", "remove", "platform", "economically", "concession");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
@@ -99,8 +99,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculation() {
-        int limB = e.d(39);
-        int limA = e.d(65);
+        int limB = SharedHelpers.randomInt(39);
+        int limA = SharedHelpers.randomInt(65);
         // If limA is larger in magnitude than limB, the int division gives 0 and the result is
         // just the product. For example, limB = 4 and limA = 9 gives 36 - 0 = 36.
         int prod = limB * limA - limB / limA;
@@ -141,7 +141,7 @@ public class RandomDemo2 {
         // Worked example: if drawn is 0, the next expression gives 0 whatever the divisor is,
         // provided the divisor is not zero.
         int drawn = rG.nextInt(142);
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         int calc = drawn * divisor - drawn / divisor;
         // The time returned here is compared against fresh clock reads below, so which branch runs
         // depends on how much time passes between the calls.
@@ -161,8 +161,8 @@ public class RandomDemo2 {
      */
     public void throwAfterCalculation() {
         for (int i = 0; i < 67; i++) { }
-        int p = e.d(144);
-        int q = e.d(115);
+        int p = SharedHelpers.randomInt(144);
+        int q = SharedHelpers.randomInt(115);
         int total = p * q - p / q;
         ListUtils.printResult(total, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
@@ -193,19 +193,19 @@ public class RandomDemo2 {
         // step is passed by value, so logAndRandomInt cannot change it here.
         int step = 38;
         int computed = ListUtils.logAndRandomInt(step, "diminish", dateStr, tag);
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         int product = computed * divisor - computed / divisor;
         // The Date returned comes from this call, after the product is printed and logged.
         return LogHelper.printResultLogAndDate(product, System.out, "Useless calculation: ", "backup", "misfortune excessive extinguish competence perpendicular");
     }
 
     /**
-     * The list gets five elements from e.p, four from e.z and two from addTwoAndRandom, all
+     * The list gets five elements from SharedHelpers.newArrayList, four from SharedHelpers.addAll and two from addTwoAndRandom, all
      * Strings, before the shuffle. The return value is a constant, whatever gets printed.
      */
     public String printShuffledItem() {
-        ArrayList queue = e.p("faultless", "trader", "pneumatic", "cruise", "superficial");
-        e.z(queue, "sanitation", "complication", "refine", "strip");
+        ArrayList queue = SharedHelpers.newArrayList("faultless", "trader", "pneumatic", "cruise", "superficial");
+        SharedHelpers.addAll(queue, "sanitation", "complication", "refine", "strip");
         ListUtils.shuffle(queue, ListUtils.addTwoAndRandom(queue, "balcony", "numerous"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(queue, new Random()), out, "sensitivity", "refrain detect drummer institution flock twist gap footpath prototype cosmos");
@@ -213,8 +213,8 @@ public class RandomDemo2 {
     }
 
     public String printCalendarFormatted() {
-        int pm = e.d(19);
-        int pn = e.d(176);
+        int pm = SharedHelpers.randomInt(19);
+        int pn = SharedHelpers.randomInt(176);
         // The calculated value is passed in directly, and the Calendar returned is then
         // overwritten by the field setters on the next line.
         Calendar holder = LogHelper.printResultAndCalendar((pm * pn) - (pm / pn), System.out, "Useless calculation: ");
@@ -233,8 +233,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("spot electrode block eloquence doubtless inspector adverse complaint accurate discount acknowledge gap luminous watchful bridge");
         }
-        int first = e.d(92);
-        int sec = e.d(131);
+        int first = SharedHelpers.randomInt(92);
+        int sec = SharedHelpers.randomInt(131);
         int comp = first * sec - first / sec;
         ListUtils.printResult(comp, System.out, "Useless calculation: ");
     }
@@ -255,7 +255,7 @@ public class RandomDemo2 {
         }
         System.out.println("bearing");
         for (int x = 0; x < 44; x++) { }
-        ArrayList lst = e.p("neutron", "diverge", "constraint", "rebuke", "number");
+        ArrayList lst = SharedHelpers.newArrayList("neutron", "diverge", "constraint", "rebuke", "number");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lst, new Random()), out, "immense", "host shove reserve tangled satisfaction expectation limb variation");
@@ -263,8 +263,8 @@ public class RandomDemo2 {
     }
 
     public String compareTimeAndShuffle() {
-        int va = e.d(58);
-        int vb = e.d(110);
+        int va = SharedHelpers.randomInt(58);
+        int vb = SharedHelpers.randomInt(110);
         int vc = va * vb - va / vb;
         long chk = ListUtils.printResultAndTime(vc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chk) {
@@ -277,7 +277,7 @@ public class RandomDemo2 {
         for (int iter = 0; iter < 74; iter++) { }
         // The second element is a single String containing spaces. It is one list entry, not four.
         ArrayList one = LogHelper.listOf5("over", "correspondence quota minor snap", "clue", "scandal", "conventional");
-        e.z(one, "head", "concrete", "introduce", "end");
+        SharedHelpers.addAll(one, "head", "concrete", "introduce", "end");
         ListUtils.shuffle(one, LogHelper.addFourAndRandom(one, "consistent", "bound", "nursery", "election"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(one, new Random()), out);
@@ -302,7 +302,7 @@ public class RandomDemo2 {
         int calcBase = 111;
         // The value 111 is an argument to logAndRandomInt. Its meaning is set inside that method.
         int res = ListUtils.logAndRandomInt(calcBase, "snap", date, "alleviate");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         int total = res * second - res / second;
         ListUtils.printResult(total, System.out, "Useless calculation: ");
         System.out.println("lofty printer");
@@ -333,7 +333,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(p, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(p, new Random()), out, 114);
-        int calcBase = e.d(85);
+        int calcBase = SharedHelpers.randomInt(85);
         int value = first * calcBase - first / calcBase;
         // The calculated value only feeds this print. The Calendar returned is the one the date
         // setters then mutate.
@@ -343,7 +343,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomWithTimeCheck() {
-        ArrayList q = e.p("philosopher", "oath", "administration", "apologize", "offset");
+        ArrayList q = SharedHelpers.newArrayList("philosopher", "oath", "administration", "apologize", "offset");
         ListUtils.shuffle(q, new Random());
         PrintStream out = System.out;
         // The returned time stamp is taken after the print and log, and is the base for the
@@ -398,12 +398,12 @@ public class RandomDemo2 {
             System.out.println("breezy erroneous");
         }
 
-        ArrayList pool = e.p("atom", "endorsement", "hazard", "accountant", "blast");
-        e.z(pool, "sardine", "shower", "consumer", "virtually");
+        ArrayList pool = SharedHelpers.newArrayList("atom", "endorsement", "hazard", "accountant", "blast");
+        SharedHelpers.addAll(pool, "sardine", "shower", "consumer", "virtually");
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "memo", "hiss"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out, 72);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         int prod = first * divisor - first / divisor;
         ListUtils.printResult(prod, System.out, "Useless calculation: ");
         System.out.println("herd awareness indicative way settlement evenly minimal number");
@@ -413,7 +413,7 @@ public class RandomDemo2 {
     public Date printShuffledAndDate() {
         Log.d("grasp", "countermeasure overturn negative datum fill slavery delegate");
         ArrayList deck = ListUtils.printAndListOf(System.out, "handout settlement windmill ferry thesis concrete mustard merit exertion cite", "hymn", "adjustable", "stillness");
-        e.z(deck, "board", "intuitive", "thereof", "roam");
+        SharedHelpers.addAll(deck, "board", "intuitive", "thereof", "roam");
         ListUtils.shuffle(deck, LogHelper.addFourAndRandom(deck, "curb", "deliver", "milky", "insight"));
         PrintStream out = System.out;
         Calendar calRes = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(deck, new Random()), out);
@@ -429,8 +429,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("documentary prism simplicity");
         }
-        int p1 = e.d(188);
-        int p2 = e.d(156);
+        int p1 = SharedHelpers.randomInt(188);
+        int p2 = SharedHelpers.randomInt(156);
         int finalCalc = p1 * p2 - p1 / p2;
         // The Date returned is produced by printResultAndDate, and the formatted date string is
         // only logged.
@@ -438,8 +438,8 @@ public class RandomDemo2 {
     }
 
     public Date calculateAndFormatDate() {
-        int c1 = e.d(107);
-        int c2 = e.d(73);
+        int c1 = SharedHelpers.randomInt(107);
+        int c2 = SharedHelpers.randomInt(73);
         int final4 = c1 * c2 - c1 / c2;
         ListUtils.printResult(final4, System.out, "Useless calculation: ");
 
@@ -466,8 +466,8 @@ public class RandomDemo2 {
     }
 
     public Date printCalcAndShuffleDate() {
-        int x = e.d(80);
-        int y = e.d(83);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(83);
         int res = x * y - x / y;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("erroneous preference flee oblige badge poll");
@@ -493,7 +493,7 @@ public class RandomDemo2 {
     }
 
     public void printCalcAndTimeCheck() {
-        ArrayList items = e.p("exclamation", "monster", "glory", "second", "coverage");
+        ArrayList items = SharedHelpers.newArrayList("exclamation", "monster", "glory", "second", "coverage");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, "subtle", "memorize recruiter monopoly dine");
@@ -503,7 +503,7 @@ public class RandomDemo2 {
         // 116 is passed to logAndRandomInt. The int returned is then combined with base the same
         // way as above; for example, 5 and 78 give 390 - 0 = 390.
         int thresh1 = ListUtils.logAndRandomInt(116, "authority", ttstr, "influence");
-        int base = e.d(78);
+        int base = SharedHelpers.randomInt(78);
         int prodVal = thresh1 * base - thresh1 / base;
         long lastR = ListUtils.printResultAndTime(prodVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastR) {
@@ -516,7 +516,7 @@ public class RandomDemo2 {
     }
 
     public Date shuffleAndFormatDate() {
-        ArrayList items = e.p("promptly", "spectacle", "preference", "needle", "preindustrial");
+        ArrayList items = SharedHelpers.newArrayList("promptly", "spectacle", "preference", "needle", "preindustrial");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "vocation", "bridle", "pierce", "inexhaustible"));
         PrintStream out = System.out;
         Calendar mmCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -526,8 +526,8 @@ public class RandomDemo2 {
     }
 
     public String printCalcAndTimeStatus() {
-        int firstBox = e.d(50);
-        int secondBox = e.d(116);
+        int firstBox = SharedHelpers.randomInt(50);
+        int secondBox = SharedHelpers.randomInt(116);
         // Example: with firstBox = 50 and secondBox = 116, the result is 5800 - 0 = 5800. If
         // secondBox is zero, this throws ArithmeticException before anything is printed.
         int tempBase = firstBox * secondBox - firstBox / secondBox;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +33,8 @@ public class RandomDemo3 {
             System.out.println("deprive reserved singular sexism walnut geographical expel aggressive");
         }
         for (int i = 0; i < 80; i++) { }
-        int first = e.d(36);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(147);
         // This is integer arithmetic: the division truncates toward zero and the product wraps on
         // int overflow. For example, first = 5 and second = 3 gives 15 - 1 = 14. If second is 0,
         // this throws ArithmeticException.
@@ -74,13 +74,13 @@ public class RandomDemo3 {
                 System.out.println("twist sofa barley drama accrue adjoin grave enrich utilization landmark ruling salute complicated compel");
             }
         }
-        ArrayList<String> list = e.p("urban", "commonplace", "excessively", "shrub", "overflow");
+        ArrayList<String> list = SharedHelpers.newArrayList("urban", "commonplace", "excessively", "shrub", "overflow");
         Random gen = new Random();
         ListUtils.shuffle(list, gen);
         // The pick is printed first; the int returned by the helper is then used as the left
         // operand below.
         int picked = ListUtils.printPickedThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 14);
-        int noise = e.d(195);
+        int noise = SharedHelpers.randomInt(195);
         // Same truncating int formula as above. A zero noise value throws ArithmeticException.
         int calc = picked * noise - picked / noise;
         ListUtils.printCalculationThenLog(calc, System.out, "Useless calculation: ", "esteem", "grip peripheral bitterness handbook");
@@ -99,7 +99,7 @@ public class RandomDemo3 {
         ArrayList<String> list = ListUtils.logDateThenList("roundabout", timeStr, "resume", "deliver", "message");
         // Appends four more words to the same list instance before the Random is created, so they
         // take part in the shuffle.
-        e.z(list, "luncheon", "souvenir", "flannel", "commerce");
+        SharedHelpers.addAll(list, "luncheon", "souvenir", "flannel", "commerce");
         Random gen = ListUtils.addOneThenRandom("capacitor", list);
         ListUtils.shuffle(list, gen);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -132,7 +132,7 @@ public class RandomDemo3 {
         Random gen = new Random();
         ListUtils.shuffle(keywords, gen);
         int picked = ListUtils.printPickedThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out, 198);
-        int noise = e.d(198);
+        int noise = SharedHelpers.randomInt(198);
         // The calendar used for the date string below is the one returned here, not
         // Calendar.getInstance().
         Calendar date = LogHelper.printCalculationThenCalendar(picked * noise - picked / noise, System.out, "Useless calculation: ");
@@ -151,9 +151,9 @@ public class RandomDemo3 {
         // The value returned here becomes the left operand of the int formula, so division by a
         // zero noise value throws.
         int number = ListUtils.logThenNumber(16, "enrollment", "collide pave erosion outlive refrain drift outsource alternative jerk");
-        int noise = e.d(163);
+        int noise = SharedHelpers.randomInt(163);
         ArrayList<String> list = ListUtils.printCalculationThenList(number * noise - number / noise, System.out, "Useless calculation: ", "bridegroom", "nourish");
-        e.z(list, "accidentally", "enhance", "greedy", "makeup");
+        SharedHelpers.addAll(list, "accidentally", "enhance", "greedy", "makeup");
         Random gen = ListUtils.addThreeThenRandom(list, "alternatively", "compliment", "luminous");
         ListUtils.shuffle(list, gen);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -254,7 +254,7 @@ public class RandomDemo3 {
      */
     public void printDeadlineCheck() {
         int first = ListUtils.printThenNumber(92, System.out, "consistent exploit respectable");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         int calc = first * second - first / second;
         Calendar cal = LogHelper.printCalculationThenCalendar(calc, System.out, "Useless calculation: ");
         String timeStr = ListUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(cal, Calendar.MONTH, ListUtils.setRandomYear(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -270,7 +270,7 @@ public class RandomDemo3 {
                 System.out.println("alignment propulsion panic");
             }
         }
-        ArrayList<String> m = e.p("donor", "anxiety", "bound", "skyscraper", "rare");
+        ArrayList<String> m = SharedHelpers.newArrayList("donor", "anxiety", "bound", "skyscraper", "rare");
         // The two added words join the five initial ones, so seven elements are shuffled.
         Random gen = ListUtils.addTwoThenRandom(m, "shipwreck", "strike");
         ListUtils.shuffle(m, gen);
@@ -287,8 +287,8 @@ public class RandomDemo3 {
         String timeStr = ListUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(cal, Calendar.MONTH, ListUtils.setRandomYear(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("circus", timeStr, "deformation");
         ArrayList<String> list = LogHelper.printThenList(System.out, "underscore exceptional ginger aggressive privileged rectangle ass embroidery deem uproar", "convey", "torpedo disorder", "spectrum");
-        e.z(list, "crash", "pierce", "blush", "dramatically");
-        e.z(list, "shrill", "aptly", "magnitude", "imminent");
+        SharedHelpers.addAll(list, "crash", "pierce", "blush", "dramatically");
+        SharedHelpers.addAll(list, "shrill", "aptly", "magnitude", "imminent");
         Random gen = ListUtils.addTwoThenRandom(list, "sector", "ideology");
         ListUtils.shuffle(list, gen);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -310,11 +310,11 @@ public class RandomDemo3 {
                 System.out.println("harsh ally senseless ally stubborn gap environmental trivial puzzle");
             }
         }
-        int first = e.d(87);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(179);
         int calc = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationThenList(calc, System.out, "Useless calculation: ", "economics", "enthusiastic");
-        e.z(list, "persistent", "detain", "guitar", "paralyse");
+        SharedHelpers.addAll(list, "persistent", "detain", "guitar", "paralyse");
         Random gen = ListUtils.addTwoThenRandom(list, "variation", "consensus");
         ListUtils.shuffle(list, gen);
         Calendar date = ListUtils.printPickedThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -344,12 +344,12 @@ public class RandomDemo3 {
             }
         }
         ArrayList<String> list = LogHelper.printThenList(System.out, "decent fury constituent suppress distract mess insulator cater cartoon", "soothe", "deliver tedious", "stability");
-        e.z(list, "erosion", "vector", "rank", "prosperity");
+        SharedHelpers.addAll(list, "erosion", "vector", "rank", "prosperity");
         Random gen = ListUtils.addOneThenRandom("philosophy", list);
         ListUtils.shuffle(list, gen);
         // The printed pick comes first; the helper's int return value is then used in the formula.
         int picked = ListUtils.printPickedThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 65);
-        int noise = e.d(141);
+        int noise = SharedHelpers.randomInt(141);
         int calc = picked * noise - picked / noise;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
@@ -372,12 +372,12 @@ public class RandomDemo3 {
         } else {
             System.out.println("appropriation overwhelm resident exertion coherent diagnose further insulator paradise appreciative confront injustice Thanksgiving");
         }
-        ArrayList<String> list = e.p("superb", "pineapple", "momentary", "hatch", "vigour");
-        e.z(list, "hoist", "transcend", "pursue", "scrap");
+        ArrayList<String> list = SharedHelpers.newArrayList("superb", "pineapple", "momentary", "hatch", "vigour");
+        SharedHelpers.addAll(list, "hoist", "transcend", "pursue", "scrap");
         Random gen = ListUtils.addTwoThenRandom(list, "lounge", "cultivate");
         ListUtils.shuffle(list, gen);
         int picked = ListUtils.printPickedThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 184);
-        int noise = e.d(52);
+        int noise = SharedHelpers.randomInt(52);
         int calc = picked * noise - picked / noise;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) { }
@@ -385,12 +385,12 @@ public class RandomDemo3 {
     }
 
     /**
-     * Both operands come from e.d. The result is truncating int math, and a zero second operand
+     * Both operands come from SharedHelpers.randomInt. The result is truncating int math, and a zero second operand
      * throws ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(43);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(130);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -426,7 +426,7 @@ public class RandomDemo3 {
         Calendar cal = Calendar.getInstance();
         String timeStr = ListUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(cal, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int myNumber = ListUtils.logDateThenNumber(162, "worship", timeStr, "consumption");
-        int noise = e.d(50);
+        int noise = SharedHelpers.randomInt(50);
         int calc = myNumber * noise - myNumber / noise;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -461,10 +461,10 @@ public class RandomDemo3 {
         Calendar cal = Calendar.getInstance();
         String timeStr = ListUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(cal, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int myNumber = ListUtils.logDateThenNumber(189, "branch", timeStr, "entrepreneurship");
-        int noise = e.d(28);
+        int noise = SharedHelpers.randomInt(28);
         int calc = myNumber * noise - myNumber / noise;
         ArrayList<String> list = ListUtils.printCalculationThenList(calc, System.out, "Useless calculation: ", "access", "cuckoo");
-        e.z(list, "sympathetic", "skyscraper", "peculiarity", "designate");
+        SharedHelpers.addAll(list, "sympathetic", "skyscraper", "peculiarity", "designate");
         Random gen = LogHelper.addFourThenRandom(list, "indicate", "refugee", "monster", "criminal");
         ListUtils.shuffle(list, gen);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -476,7 +476,7 @@ public class RandomDemo3 {
      */
     public void checkTimeAgainstDeadline() {
         ArrayList<String> any = LogHelper.printThenList(System.out, "cape", "unlimited", "competence abide", "pasture");
-        e.z(any, "hook", "fluently", "inaccessible", "reveal");
+        SharedHelpers.addAll(any, "hook", "fluently", "inaccessible", "reveal");
         Random gen = LogHelper.addFourThenRandom(any, "accomplish", "agreeable", "displace", "confess");
         ListUtils.shuffle(any, gen);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(any, new Random()), System.out);
@@ -498,7 +498,7 @@ public class RandomDemo3 {
      * the current time.
      */
     public void pickRandomWithTimeCheck() {
-        ArrayList<String> pool = e.p("gathering", "motivation", "sensor", "peculiarity", "bronze");
+        ArrayList<String> pool = SharedHelpers.newArrayList("gathering", "motivation", "sensor", "peculiarity", "bronze");
         Random gen = new Random();
         ListUtils.shuffle(pool, gen);
         long myMillis = ListUtils.printPickedThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
@@ -540,14 +540,14 @@ public class RandomDemo3 {
                 System.out.println("certify log challenge municipal chestnut spectacle rebellion");
             }
         }
-        ArrayList<String> list = e.p("descent", "badge", "pose", "tutor", "bewilder");
+        ArrayList<String> list = SharedHelpers.newArrayList("descent", "badge", "pose", "tutor", "bewilder");
         Random gen = ListUtils.addThreeThenRandom(list, "outperform", "reservation", "collapse");
         ListUtils.shuffle(list, gen);
         // The calendar used for the date string is the one returned by the pick helper.
         Calendar date = ListUtils.printPickedThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String timeStr = ListUtils.setDayThenFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(date, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         int myNumber = ListUtils.logDateThenNumber(109, "defy", timeStr, "enterprise");
-        int noise = e.d(29);
+        int noise = SharedHelpers.randomInt(29);
         int calc = myNumber * noise - myNumber / noise;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
@@ -570,8 +570,8 @@ public class RandomDemo3 {
         }
         System.out.println("certify controversial imitation deliver indulge pierce peer can baffle illustrate");
         for (int i = 0; i < 5; i++) { }
-        int first = e.d(101);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(68);
         int calc = first * second - first / second;
         ListUtils.printCalculationThenLog(calc, System.out, "Useless calculation: ", "desert", "bankrupt predict numerous house spark conquer incalculable jewellery crash axial");
     }
@@ -595,7 +595,7 @@ public class RandomDemo3 {
             System.out.println("predominant correlate urbanization");
         }
         int myNumber = ListUtils.logThenNumber(18, "impose", "contend underestimate");
-        int noise = e.d(175);
+        int noise = SharedHelpers.randomInt(175);
         int calc = myNumber * noise - myNumber / noise;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("locust interface bureaucracy temptation questionnaire consultation advantageous");
@@ -636,8 +636,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("interact conservation poll vicinity currency");
         }
-        int first = e.d(176);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(191);
         int calc = first * second - first / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("postal spiral leakage");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomDemo4 {
         }
         // The list is a raw ArrayList. The (String) cast on the picked element throws
         // ClassCastException if anything other than a String was added.
-        ArrayList items = e.p("hollow", "distinctly", "grateful", "handle", "miser");
+        ArrayList items = SharedHelpers.newArrayList("hollow", "distinctly", "grateful", "handle", "miser");
         // 随机打乱列表
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -53,8 +53,8 @@ public class RandomDemo4 {
      * The args parameter is never read.
      */
     public static void printUselessCalculation(String[] args) {
-        int randomNumber = e.d(73);
-        int anotherRandomNumber = e.d(174);
+        int randomNumber = SharedHelpers.randomInt(73);
+        int anotherRandomNumber = SharedHelpers.randomInt(174);
         // Integer division truncates toward zero, so with 5 and 3 the value printed is 5*3 - 5/3 =
         // 15 - 1 = 14. A zero divisor throws ArithmeticException before anything is printed. A
         // large product wraps silently in int arithmetic.
@@ -78,8 +78,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("penetration");
         }
-        int randomNumber1 = e.d(117);
-        int randomNumber2 = e.d(22);
+        int randomNumber1 = SharedHelpers.randomInt(117);
+        int randomNumber2 = SharedHelpers.randomInt(22);
         // The second value is the divisor. If it is zero, ArithmeticException is thrown here and
         // the last line is never printed.
         ListUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 47; i++) {
 
         }
-        ArrayList items = e.p("alphabetical", "dilute", "can", "worship", "sift");
+        ArrayList items = SharedHelpers.newArrayList("alphabetical", "dilute", "can", "worship", "sift");
         // 随机打乱列表
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("resemblance", items));
         PrintStream out = System.out;
@@ -161,8 +161,8 @@ public class RandomDemo4 {
      * branch, then the log line.
      */
     public void printCalculationAndRandomPick() {
-        int randomNumber1 = e.d(157);
-        int randomNumber2 = e.d(110);
+        int randomNumber1 = SharedHelpers.randomInt(157);
+        int randomNumber2 = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
         System.out.println("equation shift hypothesis incense satisfactorily certify vocational criticism");
         for (int i = 0; i < 96; i++) {
@@ -201,7 +201,7 @@ public class RandomDemo4 {
      */
     public void printCalculationAndDate() {
         int randomNumber1 = ListUtils.printAndRandomInt(12, System.out, "mirror comprehend summit dysfunction photoelectric vulgar");
-        int randomNumber2 = e.d(141);
+        int randomNumber2 = SharedHelpers.randomInt(141);
         long time = ListUtils.printCalculationAndTime(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("declaration enrich decorative recipe distract glorify");
@@ -219,7 +219,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 75; i++) {
 
         }
-        ArrayList items = e.p("initiative", "poll", "prestige", "portable", "squeeze");
+        ArrayList items = SharedHelpers.newArrayList("initiative", "poll", "prestige", "portable", "squeeze");
         // 随机打乱列表
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "jail", "glider", "fair", "obscurity"));
         PrintStream out = System.out;
@@ -237,7 +237,7 @@ public class RandomDemo4 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mosque", "utterly", "aid");
         // These extra items are added before the shuffle, so they can be picked.
-        e.z(items, "mortality", "vault", "chop", "footpath");
+        SharedHelpers.addAll(items, "mortality", "vault", "chop", "footpath");
         // 随机打乱列表
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "further", "clatter", "badge", "fluently"));
         PrintStream out = System.out;
@@ -265,7 +265,7 @@ public class RandomDemo4 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virtually", "blush",
                 "disillusion rigorous grateful convention assault granite motorway barely nickel").nextInt(147);
-        int randomNumber2 = e.d(138);
+        int randomNumber2 = SharedHelpers.randomInt(138);
         // A zero second value throws ArithmeticException here, before the wrapped "Failed"
         // exception is reached.
         ListUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("vicinity");
         }
-        ArrayList items = e.p("prosperity", "dioxide", "discrimination", "distort", "threat");
+        ArrayList items = SharedHelpers.newArrayList("prosperity", "dioxide", "discrimination", "distort", "threat");
         // 随机打乱列表
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("qualification", items));
         PrintStream out = System.out;
@@ -350,8 +350,8 @@ public class RandomDemo4 {
         ArrayList items = ListUtils.parseDateAndNewList("anode",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persistence", "reserved", "prior minimal");
-        e.z(items, "consciousness", "horn", "displace", "what");
-        e.z(items, "alignment", "genuine", "illusion", "outcome");
+        SharedHelpers.addAll(items, "consciousness", "horn", "displace", "what");
+        SharedHelpers.addAll(items, "alignment", "genuine", "illusion", "outcome");
         // 随机打乱列表
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("resultant", items));
         PrintStream out = System.out;
@@ -380,7 +380,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // 输出随机选择的元素
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out, 124);
-        int factor = e.d(158);
+        int factor = SharedHelpers.randomInt(158);
         // With result 10 and factor 4, this prints 10*4 - 10/4 = 40 - 2 = 38. A zero factor throws
         // ArithmeticException.
         ListUtils.printCalculationAndParse(result * factor - result / factor, System.out, "Useless calculation: ", "equilibrium",
@@ -415,7 +415,7 @@ public class RandomDemo4 {
      * print have run.
      */
     public void printPickedItemAndFail() {
-        ArrayList items = e.p("prairie", "fatal", "wildfire", "handle", "revolutionize");
+        ArrayList items = SharedHelpers.newArrayList("prairie", "fatal", "wildfire", "handle", "revolutionize");
         // 随机打乱列表
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "paper", "spread", "legend", "alphabetical"));
         PrintStream out = System.out;
@@ -464,7 +464,7 @@ public class RandomDemo4 {
         int randomNumber = ListUtils.parseDateAndRandomInt(42, "portable",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incorporate");
-        int anotherRandomNumber = e.d(77);
+        int anotherRandomNumber = SharedHelpers.randomInt(77);
         ListUtils.printCalculationAndParse(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ", "unfold",
                 "house fowl puzzle snore tanker deputy heater advantageous");
         System.out.println("competitor adjoin stationery oval excess puzzling ruin exclamation allergic");
@@ -478,7 +478,7 @@ public class RandomDemo4 {
      * month, then day) before it is formatted.
      */
     public void printShuffledDate() {
-        ArrayList items = e.p("Jupiter", "granite", "tackle", "propose", "helicopter");
+        ArrayList items = SharedHelpers.newArrayList("Jupiter", "granite", "tackle", "propose", "helicopter");
         // 随机打乱列表
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rational", "slim"));
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // 输出随机选择的元素
         int product = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 92);
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(product * factor - product / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
 
@@ -564,7 +564,7 @@ public class RandomDemo4 {
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p("nutritious", "confine", "figure", "salute", "raisin");
+        ArrayList items = SharedHelpers.newArrayList("nutritious", "confine", "figure", "salute", "raisin");
         // 随机打乱列表
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "linger", "ample", "amateur"));
         PrintStream out = System.out;
@@ -585,8 +585,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("inhale eyewitness sensible inclination tempting interaction");
         }
-        int randomValue = e.d(189);
-        int anotherRandomValue = e.d(54);
+        int randomValue = SharedHelpers.randomInt(189);
+        int anotherRandomValue = SharedHelpers.randomInt(54);
         ArrayList items = ListUtils.printCalculationAndList(randomValue * anotherRandomValue - randomValue / anotherRandomValue, System.out, "Useless calculation: ", "vocabulary",
                 "deforestation offence what hiss allergic");
         // 随机打乱列表
@@ -610,13 +610,13 @@ public class RandomDemo4 {
         ArrayList items = ListUtils.parseDateAndNewList("mesh",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formula", "buffalo", "encounter");
-        e.z(items, "profitable", "rectify", "jail", "permanent");
+        SharedHelpers.addAll(items, "profitable", "rectify", "jail", "permanent");
         // 随机打乱列表
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "tempting", "inferior", "pasture", "backup"));
         PrintStream out = System.out;
         // 输出随机选择的元素
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 117);
-        int factor = e.d(39);
+        int factor = SharedHelpers.randomInt(39);
         // The long returned after printing is compared with later clock readings. A zero factor
         // throws before that comparison.
         long d2s = ListUtils.printCalculationAndTime(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
@@ -671,8 +671,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 94; i++) {
 
         }
-        int randomNumber = e.d(149);
-        int anotherRandomNumber = e.d(112);
+        int randomNumber = SharedHelpers.randomInt(149);
+        int anotherRandomNumber = SharedHelpers.randomInt(112);
         // A zero divisor throws ArithmeticException here, so the "Failed" exception below is not
         // reached in that case.
         ListUtils.printCalculation(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");

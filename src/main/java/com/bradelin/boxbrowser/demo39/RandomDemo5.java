@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomDemo5 {
             System.out.println("consumption electrode polar");
         }
         ArrayList list = LogHelper.listOfFive("badge", "diligence destine quantitative commend affiliate resign vowel wasp", "reign", "crush", "discrimination");
-        e.z(list, "complicated", "spectacle", "signify", "snail");
+        SharedHelpers.addAll(list, "complicated", "spectacle", "signify", "snail");
         // The Random passed to shuffle comes from the call that also adds the two items. Java
         // evaluates that argument first, so the added items are in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prairie", "steal"));
@@ -48,11 +48,11 @@ public class RandomDemo5 {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("charge", "untrustworthy", "paradise", "aerospace", "stockbroker");
+        ArrayList list = SharedHelpers.newArrayList("charge", "untrustworthy", "paradise", "aerospace", "stockbroker");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int d = e.d(92);
+        int d = SharedHelpers.randomInt(92);
         // This is int arithmetic. The product can wrap on overflow, the division truncates toward
         // zero, and a zero d throws ArithmeticException.
         ListUtils.printValue(first * d - first / d, System.out, "Useless calculation: ");
@@ -69,8 +69,8 @@ public class RandomDemo5 {
     }
 
     public static void logCalculation(String[] args) {
-        int d = e.d(170);
-        int d2 = e.d(183);
+        int d = SharedHelpers.randomInt(170);
+        int d2 = SharedHelpers.randomInt(183);
         // If d2 is zero, d / d2 throws ArithmeticException before anything is printed. d * d2 is
         // an int product and can wrap.
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("suffice interview drastic interface collective clash intuitive municipal datum superb oath cloudy offensive entail composition");
         }
-        ArrayList list = e.p("float", "integrity", "qualitative", "undermine", "shrug");
+        ArrayList list = SharedHelpers.newArrayList("float", "integrity", "qualitative", "undermine", "shrug");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -105,8 +105,8 @@ public class RandomDemo5 {
      * Always ends by throwing a RuntimeException, so callers never get a normal return.
      */
     public void checkCalculationAndThrow() {
-        int d = e.d(118);
-        int d2 = e.d(174);
+        int d = SharedHelpers.randomInt(118);
+        int d2 = SharedHelpers.randomInt(174);
         // The printed value uses int math. It wraps on overflow, and a zero d2 throws
         // ArithmeticException.
         long g = ListUtils.printValueAndTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -153,12 +153,12 @@ public class RandomDemo5 {
         // nextInt(114) gives a value from 0 to 113. The bound is the only range this method itself
         // fixes.
         int nextInt = LogHelper.logEntryAndRandom("countermeasure", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reef", "spread", "radical achieve").nextInt(114);
-        int d = e.d(91);
+        int d = SharedHelpers.randomInt(91);
         // A zero d makes nextInt / d throw ArithmeticException. A nextInt of 0 makes the product
         // 0.
         ListUtils.printValue((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "evaluate mistress appreciable thereof tank overcharge incorporate quantify judicial recommendation", "practice", "wildfire", "shot");
-        e.z(list, "prospect", "fringe", "cancel", "relay");
+        SharedHelpers.addAll(list, "prospect", "fringe", "cancel", "relay");
         // The three items are added inside the argument expression, before shuffle starts. They
         // take part in the shuffle and in the pick below.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shady", "constituent", "ambassador"));
@@ -208,8 +208,8 @@ public class RandomDemo5 {
     }
 
     public void compareCalculationTime() {
-        int d = e.d(26);
-        int d2 = e.d(119);
+        int d = SharedHelpers.randomInt(26);
+        int d2 = SharedHelpers.randomInt(119);
         long g = ListUtils.printValueAndTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("obedience hydrocarbon incapable lest casualty petty mesh diagnose snob orchard");
@@ -246,7 +246,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("handgun indifferent contribution originate integral reflect lobby inanimate faction");
         }
-        ArrayList list = e.p("cover", "tact", "proverb", "gramophone", "deformation");
+        ArrayList list = SharedHelpers.newArrayList("cover", "tact", "proverb", "gramophone", "deformation");
         // addOneAndRandom takes the item before the list, unlike the two- and three-item helpers
         // that take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("historian", list));
@@ -267,8 +267,8 @@ public class RandomDemo5 {
     }
 
     public void printCalculationMessage() {
-        int d = e.d(145);
-        int d2 = e.d(41);
+        int d = SharedHelpers.randomInt(145);
+        int d2 = SharedHelpers.randomInt(41);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) { }
         System.out.println("approximately deflection imitation administration costume");
@@ -280,10 +280,10 @@ public class RandomDemo5 {
         // first.
         ListUtils.logLongEntry("pant", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiative", "ecosystem", "overlap largely leakage spoil neutrality classic bore amusement precede stainless");
         for (int i = 0; i < 53; i++) { }
-        ArrayList list = e.p("hook", "refrain", "drift", "enhance", "cartridge");
+        ArrayList list = SharedHelpers.newArrayList("hook", "refrain", "drift", "enhance", "cartridge");
         // The four extra items are added before the shuffle, so the pick can return any of the
         // nine or more elements.
-        e.z(list, "flavor", "bias", "novelty", "consciousness");
+        SharedHelpers.addAll(list, "flavor", "bias", "novelty", "consciousness");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tropic", "legislation"));
         PrintStream out = System.out;
         long stamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -299,7 +299,7 @@ public class RandomDemo5 {
     }
 
     public void pickRandomAndCompareTime() {
-        ArrayList list = e.p("overload", "whitewash", "thermal", "repeal", "nest");
+        ArrayList list = SharedHelpers.newArrayList("overload", "whitewash", "thermal", "repeal", "nest");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "softness", "wasp", "slim", "spokesman"));
         PrintStream out = System.out;
         // The calendar handed back by printItemAndCalendar is the one the nested setters then
@@ -319,8 +319,8 @@ public class RandomDemo5 {
     }
 
     public void printCalculationAndPickRandom() {
-        int d = e.d(187);
-        int d2 = e.d(171);
+        int d = SharedHelpers.randomInt(187);
+        int d2 = SharedHelpers.randomInt(171);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("bound");
         for (int i = 0; i < 85; i++) { }
@@ -334,22 +334,22 @@ public class RandomDemo5 {
         } else {
             System.out.println("splash");
         }
-        ArrayList list = e.p("monopolize", "cheat", "elevate", "ware", "endless");
+        ArrayList list = SharedHelpers.newArrayList("monopolize", "cheat", "elevate", "ware", "endless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "admiration", "polar"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("tickle", "walnut", "astronomy", "torpedo", "check");
+        ArrayList list = SharedHelpers.newArrayList("tickle", "walnut", "astronomy", "torpedo", "check");
         // Four items are added, then the list is shuffled. Both happen before the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "address", "institute", "affiliate", "essential"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("attribute forward formerly abuse attendance gesture coffin sneeze");
         for (int i = 0; i < 96; i++) { }
-        int d = e.d(38);
-        int d2 = e.d(169);
+        int d = SharedHelpers.randomInt(38);
+        int d2 = SharedHelpers.randomInt(169);
         // A zero d2 throws ArithmeticException here, before the clock comparison, the list logging
         // or the date logging runs.
         long g = ListUtils.printValueAndTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -365,8 +365,8 @@ public class RandomDemo5 {
     }
 
     public void printCalculationAndCompare() {
-        int d = e.d(62);
-        int d2 = e.d(136);
+        int d = SharedHelpers.randomInt(62);
+        int d2 = SharedHelpers.randomInt(136);
         ListUtils.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) { }
         ArrayList list = LogHelper.listOfFive("rinse", "tackle counsel disappear synthesis luminous affiliation", "conqueror", "capacitor", "coincide");
@@ -425,15 +425,15 @@ public class RandomDemo5 {
 
     public void pickRandomFromDate() {
         for (int i = 0; i < 49; i++) { }
-        int d = e.d(118);
-        int d2 = e.d(22);
+        int d = SharedHelpers.randomInt(118);
+        int d2 = SharedHelpers.randomInt(22);
         // The calendar returned with the printed value is the one the setters on the next line
         // change.
         Calendar calendar = LogHelper.printValueAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
-        // Items are added to this list twice, by e.z and by addTwoAndRandom, before the single
+        // Items are added to this list twice, by SharedHelpers.addAll and by addTwoAndRandom, before the single
         // shuffle.
         ArrayList list = ListUtils.logEntryAndListOf("puff", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complaint", "recipe", "fellowship symposium fighter fluently");
-        e.z(list, "nursery", "smuggle", "cartridge", "confidential");
+        SharedHelpers.addAll(list, "nursery", "smuggle", "cartridge", "confidential");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rooster", "patrol"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -442,7 +442,7 @@ public class RandomDemo5 {
     public void printBoundCalculation() {
         // b comes from a call bounded by 157. A zero d below throws ArithmeticException.
         int b = ListUtils.printAndNextInt(157, System.out, "terminal flame aviation undertaking recurrence decay emigrate infant reed");
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         ListUtils.printValue((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
@@ -467,13 +467,13 @@ public class RandomDemo5 {
         for (int i = 0; i < 20; i++) { }
         // c is computed before d, so the random draws happen in that order.
         int c = ListUtils.logAndNextInt(195, "bother", "advantageous profitable tape reserved lessen");
-        int d = e.d(47);
+        int d = SharedHelpers.randomInt(47);
         // The printed value is computed before the list is built. Every later addition goes into
         // the returned list.
         ArrayList list = ListUtils.printValueAndListOf((c * d) - (c / d), System.out, "Useless calculation: ", "imprison", "inaccessible");
-        e.z(list, "blacksmith", "eloquence", "outcome", "violation");
-        e.z(list, "refreshing", "dysfunction", "composite", "compel");
-        // Three separate additions happen before the shuffle: two calls to e.z and one
+        SharedHelpers.addAll(list, "blacksmith", "eloquence", "outcome", "violation");
+        SharedHelpers.addAll(list, "refreshing", "dysfunction", "composite", "compel");
+        // Three separate additions happen before the shuffle: two calls to SharedHelpers.addAll and one
         // addOneAndRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("track", list));
         PrintStream out = System.out;

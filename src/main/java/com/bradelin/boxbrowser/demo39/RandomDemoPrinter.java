@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,13 +63,13 @@ public class RandomDemoPrinter {
     public static void printRandomCalculationItem(String[] args) {
         for (int i = 0; i < 21; i++) {}
         int m = ListUtils.printAndRandomInt(90, System.out, "emphasize unbiased Thanksgiving analogue dramatically reproduce anticipate report");
-        int n = e.d(18);
+        int n = SharedHelpers.randomInt(18);
         // This is int arithmetic: the product wraps on overflow, and if n is 0 the division throws
         // ArithmeticException. For example, m = 7 and n = 3 gives 21 - 2 = 19.
         int k = m * n - m / n;
         ArrayList items = ListUtils.printCalculationAndListOf(k, System.out, "Useless calculation: ", "experimentally", "liberation");
-        e.z(items, "microscopic", "oxidize", "impulse", "meditate");
-        e.z(items, "pant", "payroll", "representative", "invasive");
+        SharedHelpers.addAll(items, "microscopic", "oxidize", "impulse", "meditate");
+        SharedHelpers.addAll(items, "pant", "payroll", "representative", "invasive");
         // The Random passed here is produced after the call that is given the same list, so any
         // additions it makes land before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("reed", items));
@@ -79,8 +79,8 @@ public class RandomDemoPrinter {
     }
     // 变体 4：记录计算 + 随机项 + 比较时间输出
     public void logCalculationAndItem() {
-        int a = e.d(27);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(157);
         // In integer division a / b truncates toward zero. For example, a = 5 and b = 9 gives 45 -
         // 0 = 45. A zero b throws ArithmeticException.
         int m = a * b - a / b;
@@ -99,8 +99,8 @@ public class RandomDemoPrinter {
         } else {
             System.out.println("suffice withdraw competitive modulate conceive sew assume conscientious");
         }
-        ArrayList i2 = e.p("botanical", "dissolve", "postal", "distract", "entrepreneurship");
-        e.z(i2, "matter", "conscientious", "satisfactorily", "shame");
+        ArrayList i2 = SharedHelpers.newArrayList("botanical", "dissolve", "postal", "distract", "entrepreneurship");
+        SharedHelpers.addAll(i2, "matter", "conscientious", "satisfactorily", "shame");
         ListUtils.shuffle(i2, ListUtils.addAndGetRandom("particular", i2));
         PrintStream out2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(i2, new Random()), out2);
@@ -123,8 +123,8 @@ public class RandomDemoPrinter {
         System.out.println("obstinate parade classify modification grasshopper merge diagnose");
         Log.d("likelihood", "fort bizarre");
         for (int i = 0; i < 2; i++) {}
-        int m2 = e.d(196);
-        int n2 = e.d(36);
+        int m2 = SharedHelpers.randomInt(196);
+        int n2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(m2 * n2 - m2 / n2, System.out, "Useless calculation: ");
     }
 
@@ -152,13 +152,13 @@ public class RandomDemoPrinter {
     }
     // 变体 9：随机项 + 计算 + 字符串返回
     public String printShuffledItemAndCalc() {
-        ArrayList items = e.p("walnut", "grunt", "snore", "incapable", "gradient");
-        e.z(items, "ivory", "justice", "adjacent", "irritate");
+        ArrayList items = SharedHelpers.newArrayList("walnut", "grunt", "snore", "incapable", "gradient");
+        SharedHelpers.addAll(items, "ivory", "justice", "adjacent", "irritate");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("dove", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         int m = ListUtils.printAndRandomInt(148, System.out, "untiring outcome second stall shot freight grease initial retail");
-        int n = e.d(104);
+        int n = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         return "severity";
     }
@@ -172,8 +172,8 @@ public class RandomDemoPrinter {
         } else {
             System.out.println("challenge irrelevant sociology validity grin warfare sheer scholarship");
         }
-        int a = e.d(195);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(184);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "emerge", "denounce countermeasure concert publicize thrilling fabric");
         System.out.println("embody hardy hail");
     }
@@ -217,15 +217,15 @@ public class RandomDemoPrinter {
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(l, new Random()), out, 85);
-        int q = e.d(151);
+        int q = SharedHelpers.randomInt(151);
         // p is the int returned together with the printed item. If q is 0, p / q throws before the
         // helper is reached.
         return ListUtils.printCalculationAndGetDate(p * q - p / q, System.out, "Useless calculation: ");
     }
     // 变体 14：计算 + 随机项（无返回）
     public void printCalculationAndItems() {
-        int a = e.d(155);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(45);
         int m = a * b - a / b;
         Calendar c = LogHelper.printCalculationAndGetCalendar(m, System.out, "Useless calculation: ");
         LogHelper.log("intertwine",
@@ -239,8 +239,8 @@ public class RandomDemoPrinter {
         } else {
             System.out.println("dedicate promote corrupt fossil layout");
         }
-        ArrayList j = e.p("extreme", "anniversary", "vulnerable", "hurt", "respective");
-        e.z(j, "feel", "feasibility", "submit", "merge");
+        ArrayList j = SharedHelpers.newArrayList("extreme", "anniversary", "vulnerable", "hurt", "respective");
+        SharedHelpers.addAll(j, "feel", "feasibility", "submit", "merge");
         ListUtils.shuffle(j, ListUtils.addTwoAndGetRandom(j, "dreadful", "analogue"));
         PrintStream out2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(j, new Random()), out2);
@@ -248,8 +248,8 @@ public class RandomDemoPrinter {
     }
     // 变体 16：计算 + 抛出包装异常
     public void throwWrappedFailure() {
-        int c = e.d(100);
-        int d = e.d(148);
+        int c = SharedHelpers.randomInt(100);
+        int d = SharedHelpers.randomInt(148);
         // This local is declared as e, so within this method the name e refers to the int, not to
         // any type named e. No e.* calls follow it here.
         int e = c * d - c / d;
@@ -267,7 +267,7 @@ public class RandomDemoPrinter {
     // 变体 17：日期比较并返回字符串
     public String printDateCompare() {
         int a = ListUtils.printAndRandomInt(158, System.out, "criticism mortgage eradicate pal historic prejudice constituent ultimate");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         int c = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         // cal is the Calendar returned after printing c. Its fields are set here before being
@@ -308,13 +308,13 @@ public class RandomDemoPrinter {
         } else {
             System.out.println("wonder detain whereas wink evaluation opposition seam modulate");
         }
-        int a = e.d(147);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(48);
         int c = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.logAndListOf("exotic",
             ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomFieldAndRandomInt(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "clinic", "fluently", "denounce");
-        e.z(items, "sheriff", "freight", "rebuke", "length");
+        SharedHelpers.addAll(items, "sheriff", "freight", "rebuke", "length");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("classic", items));
         PrintStream out = System.out;
         // The list holds the formatted date plus every added word, so the pick can be either a
@@ -351,8 +351,8 @@ public class RandomDemoPrinter {
     }
     // 变体 29：计算并返回字符串
     public String printCalculation() {
-        int a = e.d(10);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(63);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "bridge";
@@ -379,11 +379,11 @@ public class RandomDemoPrinter {
 
     // 变体 31：计算并在列表中随机选取返回字符串
     public String printRandomItemAndCalc() {
-        int a = e.d(43);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(92);
         int c = a * b - a / b;
         ArrayList items = ListUtils.printCalculationAndListOf(c, System.out, "Useless calculation: ", "traverse", "hush");
-        e.z(items, "adopt", "lounge", "lathe", "fitting");
+        SharedHelpers.addAll(items, "adopt", "lounge", "lathe", "fitting");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "negotiation", "hostess"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
@@ -393,7 +393,7 @@ public class RandomDemoPrinter {
     }
     // 变体 32：同上但改为返回 date
     public Date printRandomAndGetDate() {
-        ArrayList items = e.p("biodiversity", "server", "expel", "convince", "polar");
+        ArrayList items = SharedHelpers.newArrayList("biodiversity", "server", "expel", "convince", "polar");
         // The four words are added to items before shuffle receives the Random, since arguments
         // are evaluated first.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "jelly", "dismiss", "pal", "episode"));
@@ -405,8 +405,8 @@ public class RandomDemoPrinter {
     public void printTimeCheckWithCalc() {
         System.out.println("maturity compromise");
         for (int i = 0; i < 83; i++) {}
-        int a = e.d(191);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(172);
         int c = a * b - a / b;
         // jd comes from the calculation helper, not from currentTimeMillis.
         long jd = ListUtils.printCalculationAndGetTime(c, System.out, "Useless calculation: ");
@@ -421,8 +421,8 @@ public class RandomDemoPrinter {
     }
     // 变体 34：计算并返回 Date（返回 printCalculationLogAndGetDate）
     public Date calculateDate() {
-        int a = e.d(126);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(150);
         int c = a * b - a / b;
         // The Date returned is whatever the helper gives back after printing and logging c.
         return LogHelper.printCalculationLogAndGetDate(c, System.out, "Useless calculation: ", "greedy", "pursue tackle fill liable contrary");
@@ -443,8 +443,8 @@ public class RandomDemoPrinter {
     }
     // 变体 36：计算并用 shuffle 后打印（无返回）
     public void printShuffledCalcItem() {
-        int a = e.d(73);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(100);
         int c = a * b - a / b;
         ArrayList items = ListUtils.printCalculationAndListOf(c, System.out, "Useless calculation: ", "enthusiastic", "motel");
         // The three words are passed to the call that yields the Random, so they are present when

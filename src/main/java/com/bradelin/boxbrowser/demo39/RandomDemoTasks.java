@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class RandomDemoTasks {
         // The expression below does integer division, so the quotient is truncated: width 7 and
         // height 2 give 14 - 3 = 11. A height of zero makes the division throw
         // ArithmeticException, and a large product wraps around as int.
-        int width = e.d(91);
-        int height = e.d(36);
+        int width = SharedHelpers.randomInt(91);
+        int height = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(width * height - width / height, System.out, "Useless calculation: ");
         System.out.println("Mars nourish detective distinction everlasting workload team trivial");
         // Calendar.getInstance uses the default time zone and locale, so the formatted date and
@@ -73,7 +73,7 @@ public class RandomDemoTasks {
         // This loop has an empty body and does nothing.
         for (int iter = 0; iter < 13; iter++) {
         }
-        ArrayList<String> list = e.p("inaction", "extracurricular", "tower", "unstable", "baby");
+        ArrayList<String> list = SharedHelpers.newArrayList("inaction", "extracurricular", "tower", "unstable", "baby");
         // The list is passed to the helper that creates the Random before it is shuffled, so any
         // item that helper adds is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("compel", list));
@@ -130,7 +130,7 @@ public class RandomDemoTasks {
 
     public void throwFailureAfterLogging() {
         int width = ListUtils.printAndRandomInt(149, System.out, "program");
-        int depth = e.d(164);
+        int depth = SharedHelpers.randomInt(164);
         // The calendar used for the date key comes from this helper rather than from
         // Calendar.getInstance, so its starting time and zone are whatever the helper returns.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(width * depth - width / depth, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomDemoTasks {
         for (int iter = 0; iter < 39; iter++) {
         }
 
-        ArrayList<String> list = e.p("cutter", "accountant", "hike", "Automatically", "expedition");
+        ArrayList<String> list = SharedHelpers.newArrayList("cutter", "accountant", "hike", "Automatically", "expedition");
         // Two extra items go into the list before shuffling, so the pick is made from more than
         // the five listed words.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "phenomenon", "alternate"));
@@ -178,8 +178,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("cutter precedent aerospace press rhythm compact spice aggravate latitude adopt apologize shipbuilding crisp basin");
         }
-        int width = e.d(127);
-        int height = e.d(186);
+        int width = SharedHelpers.randomInt(127);
+        int height = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(width * height - width / height, System.out, "Useless calculation: ");
     }
 
@@ -220,21 +220,21 @@ public class RandomDemoTasks {
         } else {
             System.out.println("scratch editorial snob mend relieve hurl intelligent impulse nominate");
         }
-        int height = e.d(85);
-        int width = e.d(139);
+        int height = SharedHelpers.randomInt(85);
+        int width = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(height * width - height / width, System.out, "Useless calculation: ");
         System.out.println("facilitate bitterness roundabout depression ankle");
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList<String> list = e.p("colonist", "Venus", "release", "prescription", "enclosure");
+        ArrayList<String> list = SharedHelpers.newArrayList("colonist", "Venus", "release", "prescription", "enclosure");
         ListUtils.shuffle(list, new Random());
 
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "harp", "counsel");
         for (int iter = 0; iter < 65; iter++) {
         }
         int width = ListUtils.printAndRandomInt(187, System.out, "perplex banker forward");
-        int height = e.d(173);
+        int height = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(width * height - width / height, System.out, "Useless calculation: ");
     }
 
@@ -266,7 +266,7 @@ public class RandomDemoTasks {
         // nextInt(43) yields 0 to 42. With a divisor of 17, a chooser of 42 gives 714 - 2 = 712,
         // and a chooser of 0 gives 0.
         int chooser = r.nextInt(43);
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         // The value compared with the clock is whatever this helper returns for the calculation.
         // It need not be a real timestamp, so the far-future or past branch depends on that
         // helper.
@@ -286,7 +286,7 @@ public class RandomDemoTasks {
 
     public void compareCalculationAndShuffleList() {
         int width = ListUtils.logAndRandomInt(84, "overstate", "ignorance vessel legislator reserved count straightforward herd retard historic");
-        int height = e.d(92);
+        int height = SharedHelpers.randomInt(92);
         long delay = ListUtils.printCalculationAndGetTime(width * height - width / height, System.out, "Useless calculation: ");
         long targetTime = delay;
         if (System.currentTimeMillis() < targetTime) {
@@ -300,7 +300,7 @@ public class RandomDemoTasks {
         // Random helper, including a second "metallurgy". Duplicates stay, so that word is more
         // likely to be picked.
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "normalization rear suspend steady haul evenly expertise strive relieve discourse", "material", "metallurgy", "bruise");
-        e.z(list, "cluster", "monstrous", "random", "sympathetic");
+        SharedHelpers.addAll(list, "cluster", "monstrous", "random", "sympathetic");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "reserve", "studio", "metallurgy", "precision"));
 
 
@@ -308,13 +308,13 @@ public class RandomDemoTasks {
     }
 
     public void pickRandomItemAndThrow() {
-        ArrayList<String> list = e.p("pal", "fro", "clip", "obedience", "resemblance");
+        ArrayList<String> list = SharedHelpers.newArrayList("pal", "fro", "clip", "obedience", "resemblance");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "breakfast", "silicon", "appendix"));
 
         // The random int is bounded by the last argument inside the helper. It then feeds the same
         // truncating calculation, where a zero height would throw.
         int length = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 186);
-        int height = e.d(160);
+        int height = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(length * height - length / height, System.out, "Useless calculation: ");
         Calendar calendar2 = calendar;
         // Year, month and day are set in nested calls, so the year is applied first and the day
@@ -336,8 +336,8 @@ public class RandomDemoTasks {
     }
 
     public void buildShuffledListAndLogDate() {
-        int width = e.d(191);
-        int height = e.d(179);
+        int width = SharedHelpers.randomInt(191);
+        int height = SharedHelpers.randomInt(179);
         // The calculation result is printed, and the returned list starts with the two given
         // words.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(width * height - width / height, System.out, "Useless calculation: ", "merciful", "stiff");
@@ -353,8 +353,8 @@ public class RandomDemoTasks {
     }
 
     public Date reportCalculationAndParseDate() {
-        int width = e.d(33);
-        int height = e.d(106);
+        int width = SharedHelpers.randomInt(33);
+        int height = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(width * height - width / height, System.out, "Useless calculation: ");
         // The Date is produced by the helper from a fixed message. It is not computed here.
         Date r = LogHelper.printAndGetDate(System.out, "suspicious revolutionize numerous gossip exceptional");
@@ -370,8 +370,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("foundation plea reap mobilize prism position cavity velvet slumber hide misery resident maintenance robbery");
         }
-        int width = e.d(195);
-        int height = e.d(115);
+        int width = SharedHelpers.randomInt(195);
+        int height = SharedHelpers.randomInt(115);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(width * height - width / height, System.out, "Useless calculation: ");
         Calendar calendar = cal;
         int random = ListUtils.setRandomYear(27, 1970, calendar, 1, 12);
@@ -429,14 +429,14 @@ public class RandomDemoTasks {
     public String reportCalculationReturnString() {
         for (int iter = 0; iter < 84; iter++) {
         }
-        int width = e.d(20);
-        int height = e.d(45);
+        int width = SharedHelpers.randomInt(20);
+        int height = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(width * height - width / height, System.out, "Useless calculation: ");
         return "endanger";
     }
 
     public void shuffleAndLogCalendar() {
-        ArrayList<String> list = e.p("inanimate", "proximately", "sincerity", "flexible", "thrive");
+        ArrayList<String> list = SharedHelpers.newArrayList("inanimate", "proximately", "sincerity", "flexible", "thrive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "soothe", "division"));
 
         // The calendar returned here is modified in place by the year, month and day setters
@@ -466,7 +466,7 @@ public class RandomDemoTasks {
         // The date key is handed to the logging helper, which also supplies the random int bound
         // by 153.
         int anchor = ListUtils.logDateAndRandomInt(153, "miser", key, "glossary");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(anchor * divisor - anchor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -487,8 +487,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("acknowledge valuable inaccessible widespread junior dependant goddess historic facility violate imitate formula prolong propagate radical");
         }
-        int width = e.d(178);
-        int height = e.d(118);
+        int width = SharedHelpers.randomInt(178);
+        int height = SharedHelpers.randomInt(118);
         // Like printCalculation, but it also logs with the given tag and message.
         ListUtils.printCalculationAndLog(width * height - width / height, System.out, "Useless calculation: ", "indicate", "species suspicious fuss validity similarity bribe brace nucleus generalization monstrous");
 
@@ -500,7 +500,7 @@ public class RandomDemoTasks {
         ListUtils.shuffle(list, new Random());
 
         int test = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 71);
-        int factor = e.d(115);
+        int factor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(test * factor - test / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
@@ -508,16 +508,16 @@ public class RandomDemoTasks {
     }
 
     public void shuffleAndPickRandomWithOffset() {
-        ArrayList<String> list = e.p("present", "geology", "recruit", "dynamics", "wasteful");
+        ArrayList<String> list = SharedHelpers.newArrayList("present", "geology", "recruit", "dynamics", "wasteful");
         // The list grows to nine items here and to eleven after the two added below, before the
         // shuffle.
-        e.z(list, "receiver", "jog", "slash", "trade");
+        SharedHelpers.addAll(list, "receiver", "jog", "slash", "trade");
 
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "geometrical", "suburban"));
 
         int check = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 169);
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
 
         ListUtils.printCalculation(check * factor - check / factor, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class RandomFillerDemo {
 
     public void runRandomPickAndFail() {
-        ArrayList items = e.p("optimism","composite","correlation","astronomy","orient");
+        ArrayList items = SharedHelpers.newArrayList("optimism","composite","correlation","astronomy","orient");
         // The list is shuffled in place and then sampled with a second, independent Random, so the
         // printed item does not depend on the shuffle order.
         CollectionUtils.shuffle(items, new Random());
@@ -53,9 +53,9 @@ public class RandomFillerDemo {
         CollectionUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         int  randomValue = CollectionUtils.printAndRandomInt(108,System.out, "eligible counsel through nought adventurer");
-        // If e.d returns 0, the integer division below throws ArithmeticException before anything
+        // If SharedHelpers.randomInt returns 0, the integer division below throws ArithmeticException before anything
         // is printed. The product is int arithmetic and wraps silently on overflow.
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         // The Java operator order here is (randomValue*divisor) - (randomValue/divisor), and the
         // division truncates toward zero. For example, 10 and 3 give 30 - 3 = 27.
         CollectionUtils.printValue(randomValue*divisor-randomValue/divisor,System.out, "Useless calculation: ");
@@ -66,7 +66,7 @@ public class RandomFillerDemo {
 
     public void throwAfterCalculation() {
         int  randomValue = CollectionUtils.printAndRandomInt(193,System.out, "noted coke barely");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         CollectionUtils.printValue(randomValue*divisor-randomValue/divisor,System.out, "Useless calculation: ");
         // Always throws after printing, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -74,7 +74,7 @@ public class RandomFillerDemo {
 
     public void throwAfterCalculationAlt() {
         int  randomValue = CollectionUtils.printAndRandomInt(105,System.out, "rate reclaim");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         CollectionUtils.printValue(randomValue*divisor-randomValue/divisor,System.out, "Useless calculation: ");
         // Always throws after printing, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -84,7 +84,7 @@ public class RandomFillerDemo {
         int iterations = 62;
         for (int i = 0; i < iterations; i++) {}
         ArrayList items = LogHelper.listOfFive("isolation","lack","underfunded","occurrence","extracurricular");
-        e.z(items, "hit","video","trick","deliberate");
+        SharedHelpers.addAll(items, "hit","video","trick","deliberate");
         // addAndNewRandom receives the same list before shuffle runs, so whatever it adds is part
         // of the shuffled and sampled pool.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("elbow",items));
@@ -102,9 +102,9 @@ public class RandomFillerDemo {
     }
 
     public String calculateAndReturnLabel() {
-        int first = e.d(56);
-        int second = e.d(188);
-        // Both operands come from e.d. A zero second value makes first/second throw
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(188);
+        // Both operands come from SharedHelpers.randomInt. A zero second value makes first/second throw
         // ArithmeticException, and the method then never reaches its return.
         CollectionUtils.printValue(first*second-first/second,System.out, "Useless calculation: ");
         // The label is constant and does not depend on the calculation above.
@@ -115,7 +115,7 @@ public class RandomFillerDemo {
         int iterations = 65;
         for (int i = 0; i < iterations; i++) {}
         int  randomValue = CollectionUtils.printAndRandomInt(132,System.out, "imprison stereo desert");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         CollectionUtils.printValue(randomValue*divisor-randomValue/divisor,System.out, "Useless calculation: ");
     }
 
@@ -125,7 +125,7 @@ public class RandomFillerDemo {
     }
 
     public void pickRandomWithTimeCheck() {
-        ArrayList items = e.p("shortcut","preach","accountant","nap","profound");
+        ArrayList items = SharedHelpers.newArrayList("shortcut","preach","accountant","nap","profound");
         // The random source is built after addAndNewRandom has touched the list, so the shuffle
         // covers any item it added.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("intolerant",items));
@@ -156,16 +156,16 @@ public class RandomFillerDemo {
         System.out.println("pedestrian needle");
         int iterations = 24;
         for (int i = 0; i < iterations; i++) {}
-        int first = e.d(115);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(135);
         // A zero second value throws ArithmeticException here, after the random item has already
         // been printed and logged.
         CollectionUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrow() {
-        int first = e.d(102);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(144);
         CollectionUtils.printValue(first*second-first/second,System.out, "Useless calculation: ");
         System.out.println("hurt refugee sweetness domain proper trifle coefficient");
         int  iterations = 40;
@@ -175,7 +175,7 @@ public class RandomFillerDemo {
     }
 
     public void pickRandomAndLogDate() {
-        ArrayList items = e.p("cartridge","confer","rape","distort","rigorous");
+        ArrayList items = SharedHelpers.newArrayList("cartridge","confer","rape","distort","rigorous");
         // addTwoAndNewRandom runs before shuffle, so anything it adds is shuffled along with the
         // original five items.
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items,"spoil","descriptive"));
@@ -204,7 +204,7 @@ public class RandomFillerDemo {
         LogHelper.logThree("shoulder",CollectionUtils.setFieldAndFormatter(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setFieldAndRandomInt(calendar,Calendar.MONTH,CollectionUtils.setOffsetFieldAndRandomInt(43,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"symphony");
         int iterations = 17;
         for (int i = 0; i < iterations; i++) {}
-        ArrayList items = e.p("paralyze","vessel","continental","lease","forward");
+        ArrayList items = SharedHelpers.newArrayList("paralyze","vessel","continental","lease","forward");
         CollectionUtils.shuffle(items, LogHelper.addFourAndNewRandom(items,"strategy","startle","aid","accustom"));
         long starttime = CollectionUtils.appendPrintAndCurrentTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < starttime) {
@@ -270,8 +270,8 @@ public class RandomFillerDemo {
     }
 
     public void printCalculationWithNote() {
-        int first = e.d(181);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(116);
         // The result wraps silently on int overflow. A zero second value throws before the note on
         // the next line is printed.
         CollectionUtils.printValue(first*second-first/second,System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class RandomFillerDemo {
         // The same helper prints the picked item and returns the random int used below, so the
         // print always precedes the calculation.
         int  randomValue = CollectionUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 171);
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         CollectionUtils.printValue(randomValue*divisor-randomValue/divisor, System.out, "Useless calculation: ");
         System.out.println("junction crush whereby helicopter scarcity insulator justice integral cater");
         int iterations = 91;
@@ -312,11 +312,11 @@ public class RandomFillerDemo {
     }
 
     public void pickCalendarAndCompare() {
-        ArrayList items = e.p("athletics","immerse","defect","hover","insight");
-        e.z(items, "adoption","jam","complicated","awesome");
+        ArrayList items = SharedHelpers.newArrayList("athletics","immerse","defect","hover","insight");
+        SharedHelpers.addAll(items, "adoption","jam","complicated","awesome");
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("miniature",items));
         int  randomValue = CollectionUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 178);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // The calendar used for the date comes back from the print helper rather than from
         // Calendar.getInstance, and it is then mutated by the chain on the next line.
         Calendar calendar = LogHelper.printValueAndCalendar(randomValue*divisor-randomValue/divisor, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class RandomFillerDemo {
         // used.
         LogHelper.logThree("atom",CollectionUtils.setFieldAndFormatter(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setFieldAndRandomInt(calendar,Calendar.MONTH,CollectionUtils.setOffsetFieldAndRandomInt(15,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"authorization");
         int  randomValue = CollectionUtils.printAndRandomInt(148,System.out, "poultry reconcile liberation illiterate vivid competitive melt tone imperial");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         CollectionUtils.printValue(randomValue*divisor-randomValue/divisor,System.out, "Useless calculation: ");
     }
 
@@ -379,7 +379,7 @@ public class RandomFillerDemo {
 
     public void calculateAndCompareTime() {
         int randomValue = CollectionUtils.logAndRandomInt(55,"persistent","eyewitness enrich extent accountable");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // The timestamp comes from the same call that prints the result, so the branches compare
         // against the moment of printing. A zero divisor throws before any timestamp exists.
         long intendedEndTime = CollectionUtils.printValueAndCurrentTime(randomValue*divisor-randomValue/divisor,System.out,"Useless calculation: ");
@@ -398,8 +398,8 @@ public class RandomFillerDemo {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logThree("industrious",CollectionUtils.setFieldAndFormatter(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setFieldAndRandomInt(calendar,Calendar.MONTH,CollectionUtils.setOffsetFieldAndRandomInt(27,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"float");
         ArrayList items = CollectionUtils.printAndListOfThree(System.out, "therein arch prestige assault", "spice", "extract", "excursion");
-        e.z(items, "support","terminology","reproduce","pineapple");
-        // The list first receives the four words from e.z, then whatever addAndNewRandom adds, and
+        SharedHelpers.addAll(items, "support","terminology","reproduce","pineapple");
+        // The list first receives the four words from SharedHelpers.addAll, then whatever addAndNewRandom adds, and
         // only then is it shuffled, so the pick draws from the full set.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("identical",items));
         long starttime = CollectionUtils.appendPrintAndCurrentTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
@@ -442,8 +442,8 @@ public class RandomFillerDemo {
         } else{
             System.out.println("chew vitamin");
         }
-        int first = e.d(125);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(183);
         CollectionUtils.printValue(first*second-first/second,System.out, "Useless calculation: ");
         // The constant is returned regardless of the calculation. A zero second value throws
         // before the return is reached.
@@ -466,9 +466,9 @@ public class RandomFillerDemo {
     }
 
     public void shufflePickRandom() {
-        ArrayList items = e.p("annually","cruise","colonist","conduct","anniversary");
-        e.z(items, "evolve","incorporate","portray","biography");
-        // The list grows through e.z and addAndNewRandom before the in-place shuffle, and the
+        ArrayList items = SharedHelpers.newArrayList("annually","cruise","colonist","conduct","anniversary");
+        SharedHelpers.addAll(items, "evolve","incorporate","portray","biography");
+        // The list grows through SharedHelpers.addAll and addAndNewRandom before the in-place shuffle, and the
         // printed item is drawn from that grown list.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("physically",items));
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);

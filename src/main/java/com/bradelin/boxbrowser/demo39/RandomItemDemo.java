@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomItemDemo {
      * The argument array is never read, so callers may pass any array, including null.
      */
     public static void printShuffledItemAndDate(String[] ss) {
-        ArrayList list = e.p("reckless", "matter", "persecute", "photoelectric", "endanger");
-        e.z(list, "practical", "critical", "toxic", "workload");
+        ArrayList list = SharedHelpers.newArrayList("reckless", "matter", "persecute", "photoelectric", "endanger");
+        SharedHelpers.addAll(list, "practical", "critical", "toxic", "workload");
         // Shuffling happens before the pick, so the printed item depends on two separate sources
         // of randomness: the Random given to shuffle and the new Random passed to pickRandom.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "transform", "flake"));
@@ -65,7 +65,7 @@ public class RandomItemDemo {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "skyscraper");
         // If this value is zero, the division below throws ArithmeticException.
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // first * second wraps silently on int overflow. first / second truncates toward zero; for
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "prominent",
@@ -86,8 +86,8 @@ public class RandomItemDemo {
     }
 
     public static void printRandomItemAndMessage(String[] ss) {
-        ArrayList list = e.p("coherent", "advantageous", "qualification", "agreeable", "stubborn");
-        e.z(list, "body", "theatre", "cherish", "extinguish");
+        ArrayList list = SharedHelpers.newArrayList("coherent", "advantageous", "qualification", "agreeable", "stubborn");
+        SharedHelpers.addAll(list, "body", "theatre", "cherish", "extinguish");
         // The list handed to the helper here is the same one that gets shuffled. Any elements the
         // helper adds are included in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("addict", list));
@@ -115,7 +115,7 @@ public class RandomItemDemo {
     public void printRandomItemWithDate() {
         ArrayList list = LogHelper.createListWithMessage("remainder", "plateau irrigation trace authorization forum regardless", "torque",
                 "commerce", "disproportionately");
-        e.z(list, "prejudice", "knight", "threshold", "grove");
+        SharedHelpers.addAll(list, "prejudice", "knight", "threshold", "grove");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "terrorist", "assert", "decline", "whereby"));
         PrintStream out = System.out;
         // The Calendar returned by this call is used for the date below instead of a fresh
@@ -145,7 +145,7 @@ public class RandomItemDemo {
      * and the branch messages have no effect on it.
      */
     public Date buildCalculatedDate() {
-        ArrayList list = e.p("intolerant", "decline", "optimistic", "variance", "occur");
+        ArrayList list = SharedHelpers.newArrayList("intolerant", "decline", "optimistic", "variance", "occur");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "unqualified", "cozy"));
         PrintStream out = System.out;
         LogHelper.printItemWithMessages(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "vitamin",
@@ -163,7 +163,7 @@ public class RandomItemDemo {
         int first = ListUtils.printDateAndNextInt(127, "bewilder",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "petty");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // The same overflow and division-by-zero rules as above apply to this expression before
         // the Date is produced.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class RandomItemDemo {
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("collide", "barely", "pants", "terrace", "installment");
+        ArrayList list = SharedHelpers.newArrayList("collide", "barely", "pants", "terrace", "installment");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "situated", "editorial", "bug"));
         PrintStream out = System.out;
         LogHelper.printItemWithMessages(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "enthusiastic",
@@ -245,8 +245,8 @@ public class RandomItemDemo {
     }
 
     public Date buildListDate() {
-        int first = e.d(62);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(114);
         // The date below is formatted from this returned Calendar, so the helper's result
         // determines its starting point.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -254,7 +254,7 @@ public class RandomItemDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rational", "overload",
                 "even brightness elimination schedule reluctance cleanliness multitude");
-        e.z(list, "introduce", "diverge", "justifiable", "descent");
+        SharedHelpers.addAll(list, "introduce", "diverge", "justifiable", "descent");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "accessory", "whilst", "stiff", "hazardous"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the chosen item. It does not depend
@@ -292,8 +292,8 @@ public class RandomItemDemo {
     }
 
     public String printRandomItemAndLog() {
-        ArrayList list = e.p("sorrowful", "applicant", "shorten", "sophisticated", "initiate");
-        e.z(list, "pedestrian", "comprehend", "vowel", "adventure");
+        ArrayList list = SharedHelpers.newArrayList("sorrowful", "applicant", "shorten", "sophisticated", "initiate");
+        SharedHelpers.addAll(list, "pedestrian", "comprehend", "vowel", "adventure");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("erect", list));
         PrintStream out = System.out;
         // The returned long is compared with the clock below. The item chosen from the list does
@@ -312,14 +312,14 @@ public class RandomItemDemo {
 
     public void printCalculationComparison() {
         for (int i = 0; i < 66; i++) {}
-        ArrayList list = e.p("responsibility", "province", "extract", "oar", "memorize");
-        e.z(list, "layout", "specimen", "payroll", "shepherd");
+        ArrayList list = SharedHelpers.newArrayList("responsibility", "province", "extract", "oar", "memorize");
+        SharedHelpers.addAll(list, "layout", "specimen", "payroll", "shepherd");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("qualification", list));
         PrintStream out = System.out;
         // The argument 93 is passed with the item. The int result then feeds the calculation,
         // where divisor must be non-zero.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         // value * divisor can overflow int before the subtraction. The result wraps and is not
         // widened to long.
         long limit = LogHelper.printCalculationAndGetTimeWithMessages(value * divisor - value / divisor, System.out, "Useless calculation: ", "orchard",
@@ -345,8 +345,8 @@ public class RandomItemDemo {
 
     public void printCalculation() {
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(66);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -389,7 +389,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("embody brilliant anybody tackle symmetry tedious scarcity spokesman everlasting untie");
         }
-        ArrayList list = e.p("balcony", "conqueror", "bacterium", "available", "disconnect");
+        ArrayList list = SharedHelpers.newArrayList("balcony", "conqueror", "bacterium", "available", "disconnect");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "threat", "breakfast", "sponsor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -410,7 +410,7 @@ public class RandomItemDemo {
         int first = ListUtils.printDateAndNextInt(71, "spectacle",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hum");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         // This wraps the exception the same way throwFailure does, so both methods fail with the
@@ -423,8 +423,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndRandom() {
-        int first = e.d(197);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(175);
         long limit = LogHelper.printCalculationAndGetTimeWithMessages(first * second - first / second, System.out, "Useless calculation: ", "suspect",
                 "contrast category formidable capacitor potential pattern frequency wharf symptom");
         if (System.currentTimeMillis() < limit) {
@@ -434,15 +434,15 @@ public class RandomItemDemo {
         } else {
             System.out.println("henceforth arc mechanism confront elevate obstacle");
         }
-        ArrayList list = e.p("rigor", "wrestle", "catalyst", "chronicle", "scratch");
+        ArrayList list = SharedHelpers.newArrayList("rigor", "wrestle", "catalyst", "chronicle", "scratch");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gratitude", "toxic", "glamorous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printCalculationAndReturnName() {
-        int first = e.d(110);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("whitewash");
         Log.d("vocation", "rigor repel shoulder prototype historic monopolize mystery beforehand");
@@ -455,9 +455,9 @@ public class RandomItemDemo {
      * is thrown.
      */
     public void printCalculationRandomAndThrow() {
-        int first = e.d(11);
-        int second = e.d(151);
-        // A zero from e.d(151) would throw ArithmeticException here, before the method's own
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(151);
+        // A zero from SharedHelpers.randomInt(151) would throw ArithmeticException here, before the method's own
         // RuntimeException.
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
@@ -469,7 +469,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("instructor brood ultrasonic resent position");
         }
-        ArrayList list = e.p("occurrence", "orchestra", "successively", "ferry", "receiver");
+        ArrayList list = SharedHelpers.newArrayList("occurrence", "orchestra", "successively", "ferry", "receiver");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "coincide", "landmark"));
         PrintStream out = System.out;
         LogHelper.printItemWithMessages(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "optimism",
@@ -482,7 +482,7 @@ public class RandomItemDemo {
     }
 
     public void printRandomItemQuietly() {
-        ArrayList list = e.p("inaccessible", "suppress", "undertake", "waver", "absorption");
+        ArrayList list = SharedHelpers.newArrayList("inaccessible", "suppress", "undertake", "waver", "absorption");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deforestation", "prolong", "seaside"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -512,8 +512,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationStatus() {
-        int first = e.d(88);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("difficult marine late readjust cropland vitamin charter");
         // The early returns mean only one of the three trailing messages is printed per call.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class RandomListDemo {
         for (int i = 0; i < 4; i++) {}
         // The list is shuffled with the Random returned by addTwoAndRandom, which also receives
         // the list. The two extra words must be in place before the shuffle runs.
-        ArrayList list = e.p("distinctly", "whisper", "stroll", "hurt", "bacterium");
+        ArrayList list = SharedHelpers.newArrayList("distinctly", "whisper", "stroll", "hurt", "bacterium");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shoulder", "merit"));
         PrintStream out = System.out;
         // randomElement draws with a fresh Random, separate from the one used for the shuffle.
@@ -57,8 +57,8 @@ public class RandomListDemo {
      */
     public String describeStatus() {
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(169);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(18);
         // Integer arithmetic: first / second truncates toward zero, and first * second can wrap on
         // int overflow. A zero second throws ArithmeticException here, before anything is printed.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -106,7 +106,7 @@ public class RandomListDemo {
                 ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthGetDay(instance, 2,
                         ListUtils.setYearGetMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "proposition");
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         // value * factor - value / factor follows the same overflow and zero-divisor rules as the
         // other calculations.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -114,7 +114,7 @@ public class RandomListDemo {
                 "intellect", "sociology environmental milestone bump optimism filth", "allied");
         // The four words are added to the list returned by printLogAndList, so that list must be
         // mutable.
-        e.z(list, "throne", "concrete", "novel", "bewilder");
+        SharedHelpers.addAll(list, "throne", "concrete", "novel", "bewilder");
         // addFourAndRandom adds its words to the list before the shuffle uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diagnose", "overlap", "studio", "litter"));
         PrintStream out = System.out;
@@ -159,7 +159,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int value = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 95);
-        int factor = e.d(131);
+        int factor = SharedHelpers.randomInt(131);
         // The Calendar returned here is the one the date chain below mutates and formats.
         Calendar calendar = LogHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("perimeter",
@@ -171,8 +171,8 @@ public class RandomListDemo {
 
     public void printRandomPickWithDate() {
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(15);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("microscopic sheer individual philosophy commitment");
@@ -206,8 +206,8 @@ public class RandomListDemo {
         } else {
             System.out.println("jealousy fair strip diligence diversion inspire");
         }
-        int first = e.d(188);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "wasteful endless input purchase doubtless chop consultancy elliptical",
                 "satisfactorily", "reef", "denationalize");
@@ -222,7 +222,7 @@ public class RandomListDemo {
     }
 
     public Date shuffleAndDate() {
-        ArrayList list = e.p("incorporate", "fastener", "disengagement", "affiliate", "obedience");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "fastener", "disengagement", "affiliate", "obedience");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "robust", "virtual", "solution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -248,9 +248,9 @@ public class RandomListDemo {
         ArrayList list = LogHelper.logAndList("mint",
                 "tap wishful publicize softness Catholic whoever roam nominate capacity ambiguous", "commend", "elbow",
                 "dishonest");
-        // e.z appends to the list from logAndList before the shuffle, so the pick can land on any
+        // SharedHelpers.addAll appends to the list from logAndList before the shuffle, so the pick can land on any
         // of these words.
-        e.z(list, "flame", "slide", "obedience", "descent");
+        SharedHelpers.addAll(list, "flame", "slide", "obedience", "descent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("respectable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -259,12 +259,12 @@ public class RandomListDemo {
     }
 
     public Date randomDate() {
-        ArrayList list = e.p("conserve", "retirement", "gossip", "memorable", "sensible");
+        ArrayList list = SharedHelpers.newArrayList("conserve", "retirement", "gossip", "memorable", "sensible");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "materialize", "suitcase", "extent"));
         PrintStream out = System.out;
         int value = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 157);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         // The result of printCalculationGetTime only chooses which line is printed. The method
         // still returns the current time.
         long time = ListUtils.printCalculationGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -335,16 +335,16 @@ public class RandomListDemo {
         } else {
             System.out.println("oval incompetent");
         }
-        int first = e.d(195);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndThrow() {
-        // If e.d(38) returns 0, the division throws ArithmeticException before the unconditional
+        // If SharedHelpers.randomInt(38) returns 0, the division throws ArithmeticException before the unconditional
         // throw is reached.
-        int first = e.d(34);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -356,10 +356,10 @@ public class RandomListDemo {
     public void logPickAndThrow() {
         Log.d("romantic", "presentation elemental bleak finely");
         for (int i = 0; i < 42; i++) {}
-        ArrayList list = e.p("response", "nought", "symposium", "thereof", "segregation");
+        ArrayList list = SharedHelpers.newArrayList("response", "nought", "symposium", "thereof", "segregation");
         // The list grows to nine words here, and addTwoAndRandom then adds two more before the
         // shuffle.
-        e.z(list, "lawn", "shell", "undertaking", "composition");
+        SharedHelpers.addAll(list, "lawn", "shell", "undertaking", "composition");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wholesome", "fascinate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -385,7 +385,7 @@ public class RandomListDemo {
         } else {
             System.out.println("fort plough margin");
         }
-        ArrayList list = e.p("defy", "pulley", "deserve", "diverse", "mystery");
+        ArrayList list = SharedHelpers.newArrayList("defy", "pulley", "deserve", "diverse", "mystery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "anticipate", "preserve"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -401,8 +401,8 @@ public class RandomListDemo {
         } else {
             System.out.println("stew disproportionately monstrous kit pineapple");
         }
-        int first = e.d(158);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -418,7 +418,7 @@ public class RandomListDemo {
         Log.d("lessen", "counterpart unfold applicant lease threshold bizarre");
         // printAndRandom returns the value that goes into the calculation.
         int value = ListUtils.printAndRandom(181, System.out, "crooked mirror imperative propaganda");
-        int factor = e.d(42);
+        int factor = SharedHelpers.randomInt(42);
         Calendar calendar = LogHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("smart",
                 ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonthGetDay(calendar, 2,
@@ -445,11 +445,11 @@ public class RandomListDemo {
                 ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthGetDay(instance, 2,
                         ListUtils.setYearGetMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "location");
-        int factor = e.d(145);
-        // printCalculationAndList returns the list that e.z then extends.
+        int factor = SharedHelpers.randomInt(145);
+        // printCalculationAndList returns the list that SharedHelpers.addAll then extends.
         ArrayList list = ListUtils.printCalculationAndList(value * factor - value / factor, System.out,
                 "Useless calculation: ", "portray", "underfunded");
-        e.z(list, "identical", "generous", "disadvantage", "courtesy");
+        SharedHelpers.addAll(list, "identical", "generous", "disadvantage", "courtesy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("lighter", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -479,15 +479,15 @@ public class RandomListDemo {
         } else {
             System.out.println("deliver quantitative strap material hydraulic pronoun");
         }
-        int first = e.d(62);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndSort() {
         // The calculation result is printed and discarded, and nothing is returned.
         int value = ListUtils.logAndRandom(111, "token", "commonplace instructor manipulate perish available web");
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -522,12 +522,12 @@ public class RandomListDemo {
             System.out.println("heater pest");
         }
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("abuse", "handicap", "postdoctoral", "paper", "oxide");
+        ArrayList list = SharedHelpers.newArrayList("abuse", "handicap", "postdoctoral", "paper", "oxide");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cautious", "distract", "subsidiary", "cartoon"));
         PrintStream out = System.out;
         int value = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 56);
-        int factor = e.d(136);
+        int factor = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("dedicate",
                 ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonthGetDay(calendar, 2,
@@ -572,8 +572,8 @@ public class RandomListDemo {
         } else {
             System.out.println("discriminate ventilate snob");
         }
-        int first = e.d(115);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("perspective migrate incompetence utensil olive assemble stem clutch discount");
         try {
@@ -588,8 +588,8 @@ public class RandomListDemo {
      */
     public Date pickAndGetDate() {
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("incidence", "shift", "biochemistry", "lobby", "pragmatic");
-        e.z(list, "strategy", "hop", "cling", "resolute");
+        ArrayList list = SharedHelpers.newArrayList("incidence", "shift", "biochemistry", "lobby", "pragmatic");
+        SharedHelpers.addAll(list, "strategy", "hop", "cling", "resolute");
         ListUtils.shuffle(list, ListUtils.addAndRandom("modesty", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -609,8 +609,8 @@ public class RandomListDemo {
     }
 
     public void pickFromDatedListAndThrow() {
-        int first = e.d(121);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(50);
         // The Calendar returned by printCalculationGetCalendar is mutated by the setter chain
         // before its time is formatted.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -618,9 +618,9 @@ public class RandomListDemo {
                 ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonthGetDay(calendar, 2,
                         ListUtils.setYearGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "decisive", "reflective", "species");
-        // e.z adds four words to the list from logDateAndList, and addFourAndRandom then adds four
+        // SharedHelpers.addAll adds four words to the list from logDateAndList, and addFourAndRandom then adds four
         // more before the shuffle.
-        e.z(list, "opponent", "insistent", "youngster", "validity");
+        SharedHelpers.addAll(list, "opponent", "insistent", "youngster", "validity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "blunder", "fill", "suspicious", "elite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,7 +43,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.newDateList("needle",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "muscular", "discourse", "periodic");
-        e.z(list, "pursue", "applaud", "way", "alleviate");
+        SharedHelpers.addAll(list, "pursue", "applaud", "way", "alleviate");
         // The list is filled before it is shuffled, so the two extra words returned with the
         // Random are included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "leaflet", "similarity"));
@@ -51,7 +51,7 @@ public class RandomListDemo2 {
         // The raw ArrayList is cast to String when read. Any element that is not a String would
         // throw ClassCastException here.
         int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // This is int arithmetic. The product wraps on overflow, and the quotient rounds toward
         // zero, so 7 / 2 gives 3. If second is 0, the division throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -75,7 +75,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.newDateList("atom",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disproportionately", "mature", "dim");
-        e.z(list, "electrician", "skyrocket", "precision", "productivity");
+        SharedHelpers.addAll(list, "electrician", "skyrocket", "precision", "productivity");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("advertise", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -87,8 +87,8 @@ public class RandomListDemo2 {
      * then picks one of three messages.
      */
     public static void demoStringListAndCalc(String[] args) {
-        ArrayList list = e.p("squalor", "residual", "distinctive", "honorary", "colonial");
-        e.z(list, "grip", "scarcity", "selection", "scandal");
+        ArrayList list = SharedHelpers.newArrayList("squalor", "residual", "distinctive", "honorary", "colonial");
+        SharedHelpers.addAll(list, "grip", "scarcity", "selection", "scandal");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "breakthrough", "subconscious"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -101,8 +101,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("reveal embrace poetry penalty flaw minority tropical mighty echo");
         }
-        int first = e.d(118);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(108);
         // An int product that overflows wraps silently. A zero second operand throws
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class RandomListDemo2 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(11);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hesitate monetary elevate defy injustice");
     }
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("constituent cartridge plastic jeopardize ohm novelty vitamin unprecedented circulation token coward twist");
         }
-        ArrayList list = e.p("consent", "peculiar", "administration", "pal", "innumerable");
+        ArrayList list = SharedHelpers.newArrayList("consent", "peculiar", "administration", "pal", "innumerable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -150,8 +150,8 @@ public class RandomListDemo2 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ultimate");
         for (int i = 0; i < 82; i++) {}
-        int first = e.d(150);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(192);
         // The time returned here is compared with the clock below. Only a clock set back makes the
         // first branch run.
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
         int first = ListUtils.printDateGetNumber(48, "formidable",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "couch");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "eloquent";
     }
@@ -242,8 +242,8 @@ public class RandomListDemo2 {
     }
 
     public void printDateComparison() {
-        int first = e.d(164);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(29);
         // The calculation result is printed first. The calendar it returns is then reused to build
         // the date string for printDateGetTime.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class RandomListDemo2 {
             System.out.println("severe precede");
         }
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("curb", "detached", "strange", "fraction", "vicinity");
+        ArrayList list = SharedHelpers.newArrayList("curb", "detached", "strange", "fraction", "vicinity");
         // The two words are added to the list before the shuffle, so they can be picked like the
         // five original entries.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "moss", "costume"));
@@ -283,8 +283,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("reject segment shed spectrum composition qualification motel cultivate philosopher inferior greedy nought distort lessen");
         }
-        int first = e.d(179);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.printDateAndText("apartment",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -310,8 +310,8 @@ public class RandomListDemo2 {
             System.out.println("glider prism album adaptation mustard extinction yield mixer");
         }
         for (int i = 0; i < 95; i++) {}
-        int first = e.d(160);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(50);
         // The list comes back from printResultGetList, which also receives "studio" and "violate".
         // It is shuffled only after it is returned.
         ArrayList list = ListUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "studio", "violate");
@@ -361,7 +361,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("burglar bald grove chronicle frighten laundry thorough rapidity procedure persistence occur anybody schedule");
         }
-        ArrayList list = e.p("offensive", "pasture", "Venus", "migration", "trader");
+        ArrayList list = SharedHelpers.newArrayList("offensive", "pasture", "Venus", "migration", "trader");
         // Three words are added before the shuffle, so the pick can return any of the eight
         // entries.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "prejudice", "agonize", "preach"));
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
         int first = ListUtils.printDateGetNumber(131, "exploit",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "momentary");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("console urgent reproduce controversy purchase stillness cooperative");
@@ -428,8 +428,8 @@ public class RandomListDemo2 {
      * "decimal" is printed only when the clock has moved forward.
      */
     public void demoEnumListReturn() {
-        int first = e.d(182);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(107);
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newDateList("courtesy",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -462,7 +462,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 107);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -491,8 +491,8 @@ public class RandomListDemo2 {
      * item is then formatted and printed.
      */
     public void demoListLog() {
-        int first = e.d(163);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "thereof", "adventurer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -506,8 +506,8 @@ public class RandomListDemo2 {
     }
 
     public void demoStringList() {
-        ArrayList list = e.p("ginger", "ethnic", "butt", "miracle", "verse");
-        e.z(list, "experimentally", "contend", "absorption", "residual");
+        ArrayList list = SharedHelpers.newArrayList("ginger", "ethnic", "butt", "miracle", "verse");
+        SharedHelpers.addAll(list, "experimentally", "contend", "absorption", "residual");
         // Adds one word, then shuffles with the Random that comes back from the same call.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("incorporate", list));
         PrintStream out = System.out;
@@ -523,7 +523,7 @@ public class RandomListDemo2 {
         int first = ListUtils.printDateGetNumber(33, "stockbroker",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bump");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("currently authorities prospective melt subordinate");
         for (int i = 0; i < 95; i++) {}
@@ -553,7 +553,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The list holds the date string and the other words, plus four added through e.z and two more
+     * The list holds the date string and the other words, plus four added through SharedHelpers.addAll and two more
      * added just before the shuffle.
      */
     public void demoDependantList() {
@@ -561,7 +561,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.newDateList("dependant",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "succession", "judicial", "hesitate");
-        e.z(list, "flexible", "alphabetical", "oxide", "morality");
+        SharedHelpers.addAll(list, "flexible", "alphabetical", "oxide", "morality");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "mournful", "challenge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -601,7 +601,7 @@ public class RandomListDemo2 {
         int first = ListUtils.printDateGetNumber(122, "pluck",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "receipt");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("insulate");

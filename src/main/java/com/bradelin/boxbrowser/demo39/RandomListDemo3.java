@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class RandomListDemo3 {
         // The loop body is empty, so the loop has no effect.
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList<String> words = e.p("dysfunction", "integral", "excess", "defensive", "bureaucracy");
+        ArrayList<String> words = SharedHelpers.newArrayList("dysfunction", "integral", "excess", "defensive", "bureaucracy");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "script", "raise"));
         PrintStream out = System.out;
         // currentTime is whatever the helper returns after printing. The checks below compare
@@ -64,7 +64,7 @@ public class RandomListDemo3 {
         int result = ListUtils.logAndNextInt(93, "grasp",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dim");
-        int result2 = e.d(112);
+        int result2 = SharedHelpers.randomInt(112);
         // Integer arithmetic: for 7 and 3 this gives 21 - 2 = 19. The division truncates toward
         // zero, and it throws ArithmeticException if result2 is 0. The product can overflow and
         // wrap silently.
@@ -75,14 +75,14 @@ public class RandomListDemo3 {
     }
 
     public static void printCalendarAndCompareTime(String[] args) {
-        int result = e.d(115);
-        int result2 = e.d(67);
+        int result = SharedHelpers.randomInt(115);
+        int result2 = SharedHelpers.randomInt(67);
         // The product expression is evaluated before the call, so it is printed before the list is
         // built.
         ArrayList<String> animals = ListUtils.printLabeledAndListOf(result * result2 - result / result2, System.out, "Useless calculation: ", "morality", "reconcile");
         // Items added here land before the helper adds more and before the shuffle, so all of them
         // can be picked.
-        e.z(animals, "clap", "margin", "rear", "sample");
+        SharedHelpers.addAll(animals, "clap", "margin", "rear", "sample");
         ListUtils.shuffle(animals, ListUtils.addTwoAndNewRandom(animals, "wholesome", "define"));
         PrintStream out = System.out;
         // The Calendar returned here is then altered in place by the nested setters below, so its
@@ -108,15 +108,15 @@ public class RandomListDemo3 {
     }
 
     public static void printRandomNumberProduct(String[] args) {
-        ArrayList<String> animals = e.p("arm", "overthrow", "melt", "slave", "integral");
-        e.z(animals, "marshal", "pessimist", "stain", "skip");
+        ArrayList<String> animals = SharedHelpers.newArrayList("arm", "overthrow", "melt", "slave", "integral");
+        SharedHelpers.addAll(animals, "marshal", "pessimist", "stain", "skip");
         ListUtils.shuffle(animals, ListUtils.addOneAndNewRandom("further", animals));
         PrintStream out = System.out;
         // nextInt(121) yields 0 to 120 inclusive. The bound must be positive or nextInt throws
         // IllegalArgumentException.
         int randomValue = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out,
                 "merciful", "battery slim bump fascinate").nextInt(121);
-        int result = e.d(97);
+        int result = SharedHelpers.randomInt(97);
         // If randomValue is 0 the result is 0. For 120 and 4 it is 480 - 30 = 450.
         ListUtils.printLabeled(randomValue * result - randomValue / result, System.out, "Useless calculation: ");
         System.out.println("apparent harness barley abnormally narration");
@@ -153,7 +153,7 @@ public class RandomListDemo3 {
         ArrayList<String> weights = ListUtils.logAndListOf("unqualified",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "implement", "organic", "tug");
-        e.z(weights, "economics", "redefine", "budget", "detain");
+        SharedHelpers.addAll(weights, "economics", "redefine", "budget", "detain");
         ListUtils.shuffle(weights, ListUtils.addThreeAndNewRandom(weights, "ancient", "magnet", "harbour"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weights, new Random()), out);
@@ -176,7 +176,7 @@ public class RandomListDemo3 {
         int result = ListUtils.logAndNextInt(142, "coordination",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "follow");
-        int result2 = e.d(67);
+        int result2 = SharedHelpers.randomInt(67);
         ListUtils.printLabeled(result * result2 - result / result2, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 16; i2++) {
         }
@@ -186,7 +186,7 @@ public class RandomListDemo3 {
 
     public String printTimeComparisonAndItem() {
         int result = ListUtils.printAndNextInt(120, System.out, "appreciative snail crisis otherwise desperate immerse kidney bald obligation doubtless");
-        int result2 = e.d(46);
+        int result2 = SharedHelpers.randomInt(46);
         long currentTime = ListUtils.printLabeledAndCurrentTime(result * result2 - result / result2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("underwear equation");
@@ -195,7 +195,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("evenly induce undertaking postulate");
         }
-        ArrayList<String> animals = e.p("innumerable", "avail", "version", "disadvantage", "longing");
+        ArrayList<String> animals = SharedHelpers.newArrayList("innumerable", "avail", "version", "disadvantage", "longing");
         ListUtils.shuffle(animals, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
@@ -206,7 +206,7 @@ public class RandomListDemo3 {
     }
 
     public void printCalendarListItem() {
-        ArrayList<String> animals = e.p("flame", "persist", "glamorous", "regain", "cavity");
+        ArrayList<String> animals = SharedHelpers.newArrayList("flame", "persist", "glamorous", "regain", "cavity");
         // Four extra items are added before shuffling, giving ten candidates in total.
         ListUtils.shuffle(animals, LogHelper.addFourAndNewRandom(animals, "citation", "aid", "reveal", "previous"));
         PrintStream out = System.out;
@@ -224,7 +224,7 @@ public class RandomListDemo3 {
         ArrayList<String> animals = ListUtils.logAndListOfPair("turtle",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "column", "inversely", "disappearance tribute panic exotic hasten atmosphere");
-        e.z(animals, "repeal", "message", "otherwise", "trifle");
+        SharedHelpers.addAll(animals, "repeal", "message", "otherwise", "trifle");
         ListUtils.shuffle(animals, LogHelper.addFourAndNewRandom(animals, "detect", "urgent", "preset", "tackle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
@@ -239,7 +239,7 @@ public class RandomListDemo3 {
     }
 
     public void printTimeCompareAndThrow() {
-        ArrayList<String> animals = e.p("Mars", "eternal", "mistress", "rooster", "visualize");
+        ArrayList<String> animals = SharedHelpers.newArrayList("Mars", "eternal", "mistress", "rooster", "visualize");
         ListUtils.shuffle(animals, ListUtils.addOneAndNewRandom("wring", animals));
         PrintStream out = System.out;
         long currentTime = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
@@ -255,8 +255,8 @@ public class RandomListDemo3 {
     }
 
     public void printUselessProduct() {
-        int result = e.d(116);
-        int result2 = e.d(198);
+        int result = SharedHelpers.randomInt(116);
+        int result2 = SharedHelpers.randomInt(198);
         ListUtils.printLabeled(result * result2 - result / result2, System.out, "Useless calculation: ");
     }
 
@@ -271,8 +271,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("stabilize needle sophisticated shuttle transcend dominate obscure balcony drastic");
         }
-        int result = e.d(70);
-        int result2 = e.d(172);
+        int result = SharedHelpers.randomInt(70);
+        int result2 = SharedHelpers.randomInt(172);
         ArrayList<String> animals = ListUtils.printLabeledAndListWith(result * result2 - result / result2, System.out, "Useless calculation: ", "attendance",
                 "wink unique illuminate scaffolding define qualification supersonic");
         ListUtils.shuffle(animals, ListUtils.addThreeAndNewRandom(animals, "wedge", "urbanization", "tranquil"));
@@ -294,8 +294,8 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 55; i++) {
         }
-        int result = e.d(84);
-        int result2 = e.d(148);
+        int result = SharedHelpers.randomInt(84);
+        int result2 = SharedHelpers.randomInt(148);
         ListUtils.printLabeled(result * result2 - result / result2, System.out, "Useless calculation: ");
         System.out.println("tiresome handle blush slit petition conservative");
         Log.d("launch", "kinetic frail fraction chew");
@@ -304,14 +304,14 @@ public class RandomListDemo3 {
     public void printRandomNumberAndCompare() {
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList<String> animals = e.p("trivial", "diligence", "plot", "identical", "constituent");
+        ArrayList<String> animals = SharedHelpers.newArrayList("trivial", "diligence", "plot", "identical", "constituent");
         ListUtils.shuffle(animals, new Random());
         PrintStream out = System.out;
         // nextInt(66) yields 0 to 65 inclusive.
         int randomValue = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out,
                 "denounce", "homely neglect ignite sensible overlook hollow skyrocket blacksmith grand correspondence")
                 .nextInt(66);
-        int result = e.d(49);
+        int result = SharedHelpers.randomInt(49);
         // The labelled value is printed first; the time returned afterwards is the reference for
         // the checks below.
         long currentTime = ListUtils.printLabeledAndCurrentTime(randomValue * result - randomValue / result, System.out, "Useless calculation: ");
@@ -380,20 +380,20 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledListAndProduct() {
-        ArrayList<String> animals = e.p("underestimate", "streamline", "grave", "contrary", "jug");
+        ArrayList<String> animals = SharedHelpers.newArrayList("underestimate", "streamline", "grave", "contrary", "jug");
         ListUtils.shuffle(animals, ListUtils.addThreeAndNewRandom(animals, "web", "coach", "indifferent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
-        int result = e.d(50);
-        int result2 = e.d(78);
+        int result = SharedHelpers.randomInt(50);
+        int result2 = SharedHelpers.randomInt(78);
         ListUtils.printLabeled(result * result2 - result / result2, System.out, "Useless calculation: ");
     }
 
     public void printProductTimeCheck() {
-        int result = e.d(43);
-        int result2 = e.d(50);
+        int result = SharedHelpers.randomInt(43);
+        int result2 = SharedHelpers.randomInt(50);
         long currentTime = ListUtils.printLabeledAndCurrentTime(result * result2 - result / result2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("plot feasibility scrap quantifiable portable goodness collaborate detach bid cock chain executive");
@@ -416,8 +416,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("shortage trick particle coincide vigorous exposition spoil merge gutter profound dignity grind suitcase expertise");
         }
-        int result = e.d(33);
-        int result2 = e.d(93);
+        int result = SharedHelpers.randomInt(33);
+        int result2 = SharedHelpers.randomInt(93);
         ListUtils.printLabeledAndLog(result * result2 - result / result2, System.out, "Useless calculation: ", "nourishment",
                 "hospitality regarding recruiter indicative");
         for (int i2 = 0; i2 < 61; i2++) {
@@ -437,8 +437,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("overtake duplicate squalor theme fair");
         }
-        ArrayList<String> animals = e.p("sovereign", "masculine", "appoint", "throne", "malice");
-        e.z(animals, "coefficient", "quantify", "subdue", "underwear");
+        ArrayList<String> animals = SharedHelpers.newArrayList("sovereign", "masculine", "appoint", "throne", "malice");
+        SharedHelpers.addAll(animals, "coefficient", "quantify", "subdue", "underwear");
         ListUtils.shuffle(animals, ListUtils.addTwoAndNewRandom(animals, "ridiculous", "worldly"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
@@ -466,7 +466,7 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> animals = e.p("warrant", "purify", "evolution", "supersonic", "fitness");
+        ArrayList<String> animals = SharedHelpers.newArrayList("warrant", "purify", "evolution", "supersonic", "fitness");
         ListUtils.shuffle(animals, ListUtils.addThreeAndNewRandom(animals, "tutor", "regardless", "excessively"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
@@ -485,12 +485,12 @@ public class RandomListDemo3 {
         }
         Log.d("commodity", "scare whisker visit hug");
         ArrayList<String> animals = ListUtils.printAndListOf(System.out, "bureaucracy jam insulate", "traverse", "slave", "awesome");
-        e.z(animals, "yolk", "Mars", "arouse", "wither");
+        SharedHelpers.addAll(animals, "yolk", "Mars", "arouse", "wither");
         ListUtils.shuffle(animals, ListUtils.addTwoAndNewRandom(animals, "rigor", "soften"));
         PrintStream out = System.out;
         // The helper returns an int from 41; its exact range is set by the helper.
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out, 41);
-        int result2 = e.d(40);
+        int result2 = SharedHelpers.randomInt(40);
         ListUtils.printLabeled(result * result2 - result / result2, System.out, "Useless calculation: ");
         // The printed calculation above is the last output before this throw.
         throw new RuntimeException(new Exception("Failed"));
@@ -536,8 +536,8 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "quest");
         for (int i = 0; i < 55; i++) {
         }
-        int result = e.d(147);
-        int result2 = e.d(77);
+        int result = SharedHelpers.randomInt(147);
+        int result2 = SharedHelpers.randomInt(77);
         // This uses the same formula as elsewhere; the divisor must not be 0.
         ListUtils.printLabeled(result * result2 - result / result2, System.out, "Useless calculation: ");
         System.out.println("southwards optical slack hospitality infant appendix shadowy");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.logAndListOf("pledge",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ally", "valve", "dilute");
-        e.z(list, "athletic", "frustrate", "eloquent", "freshen");
+        SharedHelpers.addAll(list, "athletic", "frustrate", "eloquent", "freshen");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("preach", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -71,8 +71,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("divert material cozy steady existence convert perfect watt profound bandit burden tasteless");
         }
-        int left = e.d(192);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(192);
+        int right = SharedHelpers.randomInt(17);
         // This uses int arithmetic. The product wraps on overflow, and left / right truncates
         // toward zero. If right is zero the division throws ArithmeticException. Example: left 10
         // and right 3 give 30 - 3 = 27.
@@ -118,7 +118,7 @@ public class RandomListDemo4 {
     }
 
     public void pickRandomItemFromList() {
-        ArrayList list = e.p("unemployment", "catalyst", "resist", "qualification", "deduction");
+        ArrayList list = SharedHelpers.newArrayList("unemployment", "catalyst", "resist", "qualification", "deduction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -144,9 +144,9 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "gracious bribe champion conspicuous superstition propeller negotiation hurl plead prey", "unfold",
                 "legend", "descent");
-        // e.z receives the list built just above, together with four more words. The list is then
+        // SharedHelpers.addAll receives the list built just above, together with four more words. The list is then
         // shuffled.
-        e.z(list, "theft", "bleach", "editorial", "distinctly");
+        SharedHelpers.addAll(list, "theft", "bleach", "editorial", "distinctly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "discourage", "coordinate", "royalty", "apt"));
         PrintStream out = System.out;
         // This call prints the picked item, and the calendar it returns is the one the date below
@@ -214,10 +214,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("metallic impact");
         }
-        // left comes from logAndNextInt with bound argument 82, and right comes from e.d(182). The
+        // left comes from logAndNextInt with bound argument 82, and right comes from SharedHelpers.randomInt(182). The
         // formula is the same one used elsewhere in this class.
         int left = ListUtils.logAndNextInt(82, "immensely", "claim indicative inescapable deserve correlation wade pore server assessment");
-        int right = e.d(182);
+        int right = SharedHelpers.randomInt(182);
         return ListUtils.printResultAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -244,12 +244,12 @@ public class RandomListDemo4 {
         int left = ListUtils.logPrintAndNextInt(145, "marsh",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quantity");
-        int right = e.d(168);
+        int right = SharedHelpers.randomInt(168);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("delicate", "diverse", "responsive", "vision", "shrewd");
+        ArrayList list = SharedHelpers.newArrayList("delicate", "diverse", "responsive", "vision", "shrewd");
         // As above, the Random is created by a helper that also receives the list. The helper runs
         // before shuffle sees the list.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("pension", list));
@@ -267,8 +267,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("deform ideology endow nought economically");
         }
-        int left = e.d(131);
-        int right = e.d(128);
+        int left = SharedHelpers.randomInt(131);
+        int right = SharedHelpers.randomInt(128);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -288,7 +288,7 @@ public class RandomListDemo4 {
      * The returned word is fixed. Only the printed output varies from run to run.
      */
     public String printRandomItemAndReturnWord() {
-        ArrayList list = e.p("grip", "perfect", "inevitable", "gnaw", "citation");
+        ArrayList list = SharedHelpers.newArrayList("grip", "perfect", "inevitable", "gnaw", "citation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fright", "bridge"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -326,7 +326,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItemAndLogDate() {
-        ArrayList list = e.p("prolong", "displacement", "influential", "strategy", "mint");
+        ArrayList list = SharedHelpers.newArrayList("prolong", "displacement", "influential", "strategy", "mint");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "trend", "marsh", "provoke", "misery"));
         PrintStream out = System.out;
         // The printed item and the checkpoint come from one call. The later date uses a fresh
@@ -356,8 +356,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("masculine banquet trait paralyze affiliate buffalo distinction individual consciousness fascinate monarch certainty botanical");
         }
-        int left = e.d(54);
-        int right = e.d(34);
+        int left = SharedHelpers.randomInt(54);
+        int right = SharedHelpers.randomInt(34);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +391,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.logAndListOf("infinitely",
                 "fixture punch compromise appreciation gap potential reside dismiss predict", "haunt", "dreadful",
                 "certify");
-        e.z(list, "specification", "incorporate", "exceptional", "mob");
+        SharedHelpers.addAll(list, "specification", "incorporate", "exceptional", "mob");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "environmental", "regarding", "presentation", "milestone"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -413,8 +413,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("notable snob activate adversely executive scholarship baffle constituent registration qualitative puzzling");
         }
-        int left = e.d(167);
-        int right = e.d(10);
+        int left = SharedHelpers.randomInt(167);
+        int right = SharedHelpers.randomInt(10);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -432,13 +432,13 @@ public class RandomListDemo4 {
         int left = LogHelper.printLogAndNextInt(132, System.out,
                 "transform mobilize lubricate legislation awake approach strip interpretation snobbish", "stew",
                 "goddess wrinkle fossil curriculum bait multiplication ramble");
-        int right = e.d(41);
-        // The result is printed by printResultAndListOf, which also builds the list. The two e.z
+        int right = SharedHelpers.randomInt(41);
+        // The result is printed by printResultAndListOf, which also builds the list. The two SharedHelpers.addAll
         // calls that follow add words to that same list.
         ArrayList list = ListUtils.printResultAndListOf(left * right - left / right, System.out, "Useless calculation: ", "piston", "radical");
-        e.z(list, "capacity", "bump", "spectrum", "kidney");
-        e.z(list, "migrate", "shortcut", "permanent", "athletics");
-        // addOneAndCreateRandom sees the list after both e.z calls, so it works on the fully grown
+        SharedHelpers.addAll(list, "capacity", "bump", "spectrum", "kidney");
+        SharedHelpers.addAll(list, "migrate", "shortcut", "permanent", "athletics");
+        // addOneAndCreateRandom sees the list after both SharedHelpers.addAll calls, so it works on the fully grown
         // list.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("crew", list));
         PrintStream out = System.out;
@@ -459,8 +459,8 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = e.p("microprocessor", "subsequently", "entail", "liability", "modify");
-        e.z(list, "conscientious", "circular", "carry", "dictator");
+        ArrayList list = SharedHelpers.newArrayList("microprocessor", "subsequently", "entail", "liability", "modify");
+        SharedHelpers.addAll(list, "conscientious", "circular", "carry", "dictator");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bridegroom", "misfortune"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -468,14 +468,14 @@ public class RandomListDemo4 {
     }
 
     public void pickItemAndFormatDate() {
-        ArrayList list = e.p("clap", "transcend", "blue", "refinery", "presentation");
-        e.z(list, "propose", "fabricate", "cartridge", "urban");
+        ArrayList list = SharedHelpers.newArrayList("clap", "transcend", "blue", "refinery", "presentation");
+        SharedHelpers.addAll(list, "propose", "fabricate", "cartridge", "urban");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "detain", "temptation"));
         PrintStream out = System.out;
         // The picked item is printed, and the int returned with it becomes left. Picking an item
         // and drawing the number happen in one call.
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int right = e.d(151);
+        int right = SharedHelpers.randomInt(151);
         // The calendar returned after the result is printed is the one the date below is computed
         // from.
         Calendar calendar = LogHelper.printResultAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -497,7 +497,7 @@ public class RandomListDemo4 {
         int left = ListUtils.logPrintAndNextInt(15, "track",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "habitual");
-        int right = e.d(101);
+        int right = SharedHelpers.randomInt(101);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -526,7 +526,7 @@ public class RandomListDemo4 {
         int left = ListUtils.logPrintAndNextInt(199, "convincing",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "character");
-        int right = e.d(93);
+        int right = SharedHelpers.randomInt(93);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         // The printed text has no effect on the Date returned.
         return LogHelper.printAndGetDate(System.out, "follow censor diverse");
@@ -546,7 +546,7 @@ public class RandomListDemo4 {
      * Random.
      */
     public void printRandomItemFromExtendedList() {
-        ArrayList list = e.p("stammer", "irrigation", "bound", "genetic", "wield");
+        ArrayList list = SharedHelpers.newArrayList("stammer", "irrigation", "bound", "genetic", "wield");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "attendance", "accustom", "regulation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -563,13 +563,13 @@ public class RandomListDemo4 {
         } else {
             System.out.println("authorization destine everlasting cement identification worship modification panic simplicity emission cornerstone intriguing obscure mournful mess");
         }
-        ArrayList list = e.p("legalize", "quench", "initially", "mosque", "waver");
+        ArrayList list = SharedHelpers.newArrayList("legalize", "quench", "initially", "mosque", "waver");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // left comes from the same call that prints the picked item, with 32 passed as the last
         // argument.
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int right = e.d(78);
+        int right = SharedHelpers.randomInt(78);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }

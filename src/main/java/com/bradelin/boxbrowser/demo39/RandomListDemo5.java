@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ import java.util.Random;
 
 public class RandomListDemo5 {
     public static void showRandomItemAndDate(String[] args) {
-        int a = e.d(126);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(193);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, so the printed value depends on what e.d returns.
+        // 0, so the printed value depends on what SharedHelpers.randomInt returns.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "integrity",
                 "ally main formidable nun untie corrosion division further overtake combustion");
 
@@ -32,8 +32,8 @@ public class RandomListDemo5 {
 
         // A raw ArrayList is used, so the String cast on the picked item is checked only at run
         // time and throws ClassCastException if a non-String element is picked.
-        ArrayList items = e.p("physically", "exceptional", "organic", "compatible", "entail");
-        e.z(items, "infinity", "throne", "outcome", "conviction");
+        ArrayList items = SharedHelpers.newArrayList("physically", "exceptional", "organic", "compatible", "entail");
+        SharedHelpers.addAll(items, "infinity", "throne", "outcome", "conviction");
         // The argument is evaluated before shuffle runs, so anything addItemForShuffle adds to
         // items is in place before the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addItemForShuffle("extracurricular", items));
@@ -55,7 +55,7 @@ public class RandomListDemo5 {
 
     public static void showTimeComparisonAndRandomItem(String[] args) {
         int a = ListUtils.logAndRandomInt(125, "govern", "ferry hollow anniversary");
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
@@ -74,7 +74,7 @@ public class RandomListDemo5 {
             System.out.println("cumulative diversity multitude handicap stubborn untrustworthy summon ignite spacious array reception press");
         }
 
-        ArrayList items = e.p("observation", "evolution", "slumber", "compliment", "forthcoming");
+        ArrayList items = SharedHelpers.newArrayList("observation", "evolution", "slumber", "compliment", "forthcoming");
         // The four extra items are handed over through the argument, which is evaluated before the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItemsForShuffle(items, "garage", "certification", "prolong", "diversion"));
@@ -86,8 +86,8 @@ public class RandomListDemo5 {
     }
 
     public static void showCalendarAndRandomItem(String[] args) {
-        int a = e.d(78);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(15);
         // The list comes back from the same call that prints the calculation, so the shuffle and
         // pick below use whatever that call built.
         ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
@@ -124,8 +124,8 @@ public class RandomListDemo5 {
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList items = e.p("ambition", "consensus", "sift", "forsake", "fro");
-        e.z(items, "countermeasure", "champion", "panic", "eligible");
+        ArrayList items = SharedHelpers.newArrayList("ambition", "consensus", "sift", "forsake", "fro");
+        SharedHelpers.addAll(items, "countermeasure", "champion", "panic", "eligible");
         ListUtils.shuffle(items, ListUtils.addTwoItemsForShuffle(items, "manipulate", "administration"));
         PrintStream out = System.out;
         // time is whatever printItemAndGetTime returns; the comparison below treats it as epoch
@@ -142,7 +142,7 @@ public class RandomListDemo5 {
             System.out.println("column ingenuity prophet govern habitual composite souvenir detach soar jam feasible wildlife volunteer");
         }
         int a = ListUtils.logAndRandomInt(72, "forge", "martyr");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +166,7 @@ public class RandomListDemo5 {
         // that call.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 98);
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // Time comparison logic
@@ -184,7 +184,7 @@ public class RandomListDemo5 {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList items = e.p("jerk", "workshop", "dare", "membership", "cover");
+        ArrayList items = SharedHelpers.newArrayList("jerk", "workshop", "dare", "membership", "cover");
         ListUtils.shuffle(items, ListUtils.addThreeItemsForShuffle(items, "surpass", "electrode", "cosmic"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -203,8 +203,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("inaction basin foreign raisin");
         }
-        int a = e.d(30);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("moderately stain carry fake hug over");
@@ -235,7 +235,7 @@ public class RandomListDemo5 {
     }
 
     public void printRandomItemStatus() {
-        ArrayList items = e.p("complaint", "contribute", "intuitive", "directory", "tedious");
+        ArrayList items = SharedHelpers.newArrayList("complaint", "contribute", "intuitive", "directory", "tedious");
         ListUtils.shuffle(items, ListUtils.addThreeItemsForShuffle(items, "address", "shipment", "generate"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -255,14 +255,14 @@ public class RandomListDemo5 {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(140);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(194);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "decay",
                 "reptile manufacture cosmic fence index mobility glider");
     }
 
     public void printRandomItemTimeCheck() {
-        ArrayList items = e.p("irony", "therapy", "immigration", "graphite", "offer");
+        ArrayList items = SharedHelpers.newArrayList("irony", "therapy", "immigration", "graphite", "offer");
         ListUtils.shuffle(items, LogHelper.addFourItemsForShuffle(items, "ornamental", "indicative", "morality", "clinic"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -309,8 +309,8 @@ public class RandomListDemo5 {
             // Purposeless loop
         }
 
-        int a = e.d(152);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -329,8 +329,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("quantity persistent bridge fair rectangle torque disappear stimulate implement gamble threshold untrustworthy superficial wonder");
         }
-        int a = e.d(65);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(112);
         // The calendar used for the date below is the one returned here, not a new instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -356,8 +356,8 @@ public class RandomListDemo5 {
             // Purposeless loop
         }
 
-        int a = e.d(106);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // Here time comes from printLogAndGetTime, not from a fresh currentTimeMillis() read.
@@ -394,13 +394,13 @@ public class RandomListDemo5 {
         for (int i = 0; i < 12; i++) {
             // Purposeless loop
         }
-        int a = e.d(140);
-        int b = e.d(161);
-        // The list from this call gets four more items through e.z and two more through the
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(161);
+        // The list from this call gets four more items through SharedHelpers.addAll and two more through the
         // shuffle argument before the pick.
         ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
                 "priority", "dissipate");
-        e.z(items, "economically", "marsh", "identify", "set");
+        SharedHelpers.addAll(items, "economically", "marsh", "identify", "set");
         ListUtils.shuffle(items, ListUtils.addTwoItemsForShuffle(items, "body", "violent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -410,14 +410,14 @@ public class RandomListDemo5 {
     }
 
     public void printRandomItemAndDeadline() {
-        ArrayList items = e.p("straightforward", "ecology", "mobility", "excess", "allergic");
+        ArrayList items = SharedHelpers.newArrayList("straightforward", "ecology", "mobility", "excess", "allergic");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int a = ListUtils.printAndRandomInt(73, System.out,
                 "literary multiplication constant advertise irrelevant routine senseless tackle");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         // The date below is written into this returned Calendar.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -457,7 +457,7 @@ public class RandomListDemo5 {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "custom", "entrepreneurship", "edit");
-        e.z(items, "pause", "modernize", "repel", "demonstration");
+        SharedHelpers.addAll(items, "pause", "modernize", "repel", "demonstration");
         ListUtils.shuffle(items, ListUtils.addThreeItemsForShuffle(items, "moist", "bushel", "substance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -469,8 +469,8 @@ public class RandomListDemo5 {
     }
 
     public void printRandomItemOutcome() {
-        int a = e.d(112);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(107);
         ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
                 "lodging", "stimulate");
         ListUtils.shuffle(items, ListUtils.addTwoItemsForShuffle(items, "robust", "baffle"));
@@ -500,7 +500,7 @@ public class RandomListDemo5 {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "Thanksgiving");
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("beetle valve indispensable lease");
@@ -509,12 +509,12 @@ public class RandomListDemo5 {
     }
 
     public void printRandomItemWithCalculation() {
-        ArrayList items = e.p("nutritious", "extract", "script", "multitude", "reliable");
+        ArrayList items = SharedHelpers.newArrayList("nutritious", "extract", "script", "multitude", "reliable");
         ListUtils.shuffle(items, LogHelper.addFourItemsForShuffle(items, "ancient", "fowl", "bridegroom", "engage"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 90);
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -529,8 +529,8 @@ public class RandomListDemo5 {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "garment", "evil", "symptom");
-        e.z(items, "moss", "subordinate", "guard", "synthesis");
-        e.z(items, "species", "boast", "tropical", "rally");
+        SharedHelpers.addAll(items, "moss", "subordinate", "guard", "synthesis");
+        SharedHelpers.addAll(items, "species", "boast", "tropical", "rally");
         ListUtils.shuffle(items, ListUtils.addItemForShuffle("reptile", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -554,8 +554,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("heighten legend subsequently bound consumption collaborate penalty installment prolong tiresome");
         }
-        int a = e.d(136);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(48);
         // The returned Date comes from printCalculationAndGetDate; the time check above does not
         // affect it.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -585,8 +585,8 @@ public class RandomListDemo5 {
      * logged.
      */
     public void printCalcDateAndFail() {
-        int a = e.d(95);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "essential",
                 "derive catalyst linear ornament coincide");
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class RandomListDemo6
 	public static void runNumericDemo(String[] args) {
 		int demo1a = ListUtils.printThenRandomInt(33, System.out, "ventilate");
 
-		int demo1b = e.d(112);
+		int demo1b = SharedHelpers.randomInt(112);
 		// Integer division truncates toward zero and throws ArithmeticException if demo1b is 0.
 		// The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
 		ArrayList demo1Result = ListUtils.printCalculationThenList(demo1a * demo1b - demo1a / demo1b, System.out, "Useless calculation: ", "tuna", "patrol");
@@ -72,7 +72,7 @@ public class RandomListDemo6
 	public static void runPrintDemo(String[] args) {
 		// demo3Tasks is created here and then handed to addFourAndRandom before the shuffle. Any
 		// items that call adds are included in the shuffle.
-		ArrayList demo3Tasks = e.p("prospect", "enroll", "disconnect", "fragrant", "adversity");
+		ArrayList demo3Tasks = SharedHelpers.newArrayList("prospect", "enroll", "disconnect", "fragrant", "adversity");
 
 		ListUtils.shuffle(demo3Tasks, LogHelper.addFourAndRandom(demo3Tasks, "malice", "miniature", "furnish", "litter"));
 
@@ -105,7 +105,7 @@ public class RandomListDemo6
 			System.out.println("surgical coin essential projector comprehend directory consciousness miracle fracture crash kindle location outlive");
 		}
 
-		int demo5a = e.d(91); int demo5b = e.d(153);
+		int demo5a = SharedHelpers.randomInt(91); int demo5b = SharedHelpers.randomInt(153);
 		// If demo5b is 0 this throws ArithmeticException before anything is printed.
 		ListUtils.printCalculation(demo5a * demo5b - demo5a / demo5b, System.out, "Useless calculation: ");
 
@@ -133,7 +133,7 @@ public class RandomListDemo6
 
 	public static void runDelayedCompare(String[] args) {
 		int demo7a = ListUtils.printThenRandomInt(187, System.out, "grove architect theft howl");
-		int demo7b = e.d(150);
+		int demo7b = SharedHelpers.randomInt(150);
 
 		// Same arithmetic rule as above: demo7b must be nonzero, and 5 * 4 - 5 / 4 = 20 - 1 = 19.
 		long demo7ms = ListUtils.printCalculationThenTime(demo7a * demo7b - demo7a / demo7b, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class RandomListDemo6
 
 	public void throwFailureAfterPrint()
 	{
-		ArrayList options = e.p("soar", "entrepreneurship", "relay", "radiant", "literal");
+		ArrayList options = SharedHelpers.newArrayList("soar", "entrepreneurship", "relay", "radiant", "literal");
 
 		ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "abstract", "constrain", "beam"));
 
@@ -193,7 +193,7 @@ public class RandomListDemo6
 				.format(time.getTime()), "burial", "stiffness", "encourage");
 
 		// Items added here are in the list before the shuffle and pick, so they can be chosen.
-		e.z(items, "convert", "recyclable", "majesty", "hike");
+		SharedHelpers.addAll(items, "convert", "recyclable", "majesty", "hike");
 
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "consistent", "verse"));
 
@@ -205,7 +205,7 @@ public class RandomListDemo6
 		}
 
 		int aa = ListUtils.printThenRandomInt(58, System.out, "indoor");
-		int bb = e.d(111);
+		int bb = SharedHelpers.randomInt(111);
 		ListUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
 	}
 
@@ -248,7 +248,7 @@ public class RandomListDemo6
 
 		PrintStream out = System.out;
 		int alpha = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(tokens, new Random()), out, 170);
-		int beta = e.d(40);
+		int beta = SharedHelpers.randomInt(40);
 		// Integer division: with alpha 9 and beta 4 the value is 36 - 2 = 34; beta of 0 throws
 		// ArithmeticException.
 		long checkTime = ListUtils.printCalculationThenTime(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -281,7 +281,7 @@ public class RandomListDemo6
 		ListUtils.shuffle(pool, new Random());
 		PrintStream out = System.out;
 		int num1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(pool, new Random()), out, 77);
-		int num2 = e.d(120);
+		int num2 = SharedHelpers.randomInt(120);
 		long checkTime = ListUtils.printCalculationThenTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < checkTime) {
 			System.out.println("erroneous outdated");
@@ -321,8 +321,8 @@ public class RandomListDemo6
 
 	public void runSortedCalendarList()
 	{
-		int count0 = e.d(44);
-		int count1 = e.d(51);
+		int count0 = SharedHelpers.randomInt(44);
+		int count1 = SharedHelpers.randomInt(51);
 		// selected comes from this call and is then modified by the chained setters below.
 		Calendar selected = LogHelper.printCalculationThenCalendar(count0 * count1 - count0 / count1, System.out, "Useless calculation: ");
 
@@ -330,7 +330,7 @@ public class RandomListDemo6
 				ListUtils.setDayFormatter(selected, 5, ListUtils.setMonth(selected, 2, ListUtils.setYear(42, 1970, selected, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(selected.getTime()), "cite", "valuable", "dismiss");
 
-		e.z(pool, "subsidiary", "ongoing", "raisin", "persevere");
+		SharedHelpers.addAll(pool, "subsidiary", "ongoing", "raisin", "persevere");
 
 		ListUtils.shuffle(pool, ListUtils.addThreeAndRandom(pool, "ion", "grant", "ecology"));
 
@@ -393,12 +393,12 @@ public class RandomListDemo6
 
 		for (int aa = 0; aa < 56; aa++) {
 		}
-		ArrayList tempList = e.p("submerge", "thereafter", "stereo", "hinder", "lofty");
+		ArrayList tempList = SharedHelpers.newArrayList("submerge", "thereafter", "stereo", "hinder", "lofty");
 		ListUtils.shuffle(tempList, ListUtils.addThreeAndRandom(tempList, "correlation", "bridle", "violation"));
 
 		PrintStream out = System.out;
 		int bb = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(tempList, new Random()), out, 114);
-		int cc = e.d(194);
+		int cc = SharedHelpers.randomInt(194);
 		Calendar calendar = LogHelper.printCalculationThenCalendar(bb * cc - bb / cc, System.out, "Useless calculation: ");
 
 		LogHelper.printRandomOfThree("guilt",
@@ -408,11 +408,11 @@ public class RandomListDemo6
 
 	public void throwAfterPrintList()
 	{
-		int a = e.d(12);
-		int b = e.d(11);
+		int a = SharedHelpers.randomInt(12);
+		int b = SharedHelpers.randomInt(11);
 		ArrayList tempList = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "bewilder", "vocational");
 
-		e.z(tempList, "sofa", "guard", "raisin", "proficient");
+		SharedHelpers.addAll(tempList, "sofa", "guard", "raisin", "proficient");
 		ListUtils.shuffle(tempList, ListUtils.addTwoAndRandom(tempList, "association", "appreciative"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(tempList, new Random()), out);
@@ -441,9 +441,9 @@ public class RandomListDemo6
 			System.out.println("polymer govern frustrate stainless substantial");
 		}
 
-		ArrayList phases = e.p("underlying", "determine", "forward", "occurrence", "accountant");
+		ArrayList phases = SharedHelpers.newArrayList("underlying", "determine", "forward", "occurrence", "accountant");
 
-		e.z(phases, "shorten", "quantity", "buffalo", "impose");
+		SharedHelpers.addAll(phases, "shorten", "quantity", "buffalo", "impose");
 
 		ListUtils.shuffle(phases, ListUtils.addTwoAndRandom(phases, "victim", "bother"));
 
@@ -453,14 +453,14 @@ public class RandomListDemo6
 
 	public void runRandomIndex()
 	{
-		ArrayList choices = e.p("modification", "valve", "reject", "cast", "neighbouring");
+		ArrayList choices = SharedHelpers.newArrayList("modification", "valve", "reject", "cast", "neighbouring");
 
 		ListUtils.shuffle(choices, ListUtils.addThreeAndRandom(choices, "otherwise", "bull", "thermal"));
 
 		PrintStream out = System.out;
 		int seed = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(choices, new Random()), out,
 				"opposition", "cruise fabricate lever rewarding relevant remainder chew convince").nextInt(43);
-		int q = e.d(178);
+		int q = SharedHelpers.randomInt(178);
 		ListUtils.printCalculation(seed * q - seed / q, System.out, "Useless calculation: ");
 	}
 
@@ -502,7 +502,7 @@ public class RandomListDemo6
 
 		PrintStream out = System.out;
 		int left = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(structure, new Random()), out, 54);
-		int right = e.d(109);
+		int right = SharedHelpers.randomInt(109);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
@@ -524,7 +524,7 @@ public class RandomListDemo6
 
 	public void runTransformList()
 	{
-		ArrayList tempList = e.p("battle", "typical", "simultaneous", "manufacture", "coefficient");
+		ArrayList tempList = SharedHelpers.newArrayList("battle", "typical", "simultaneous", "manufacture", "coefficient");
 		// Note the argument order here differs from the other add helpers: the item comes before
 		// the list.
 		ListUtils.shuffle(tempList, ListUtils.addOneAndRandom("marginal", tempList));
@@ -535,7 +535,7 @@ public class RandomListDemo6
 
 	public String runCalendarReturn()
 	{
-		ArrayList words = e.p("workpiece", "assault", "emphasize", "instinctively", "penetration");
+		ArrayList words = SharedHelpers.newArrayList("workpiece", "assault", "emphasize", "instinctively", "penetration");
 		ListUtils.shuffle(words, new Random());
 
 		PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class RandomListPrinter {
     }
 
     public static void compareTimeToCalculation(String[] args) {
-        int first = e.d(157);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(75);
 
         // The operands are int, so first / second truncates toward zero and is 0 whenever first <
         // second. For example, 157 and 75 would give 157 * 75 - 2 = 11773. The product is not
@@ -71,8 +71,8 @@ public class RandomListPrinter {
             System.out.println("diet oval vital integrity oblige porcelain likelihood rival fierce individual compromise deliberate");
         }
 
-        int first = e.d(73);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(117);
         
         // The calculation uses int arithmetic: the product can wrap on overflow, and division by
         // zero throws ArithmeticException if second is 0.
@@ -112,11 +112,11 @@ public class RandomListPrinter {
     }
     
     public String shuffleAndGetDate() {
-        ArrayList lacticAcid = e.p("vice", "launch", "gnaw", "glory", "collaborative");
+        ArrayList lacticAcid = SharedHelpers.newArrayList("vice", "launch", "gnaw", "glory", "collaborative");
         
         // This appends to the same list instance, so the later shuffle and pick work over all nine
         // words.
-        e.z(lacticAcid, "drift", "deliberate", "distinctive", "suit");
+        SharedHelpers.addAll(lacticAcid, "drift", "deliberate", "distinctive", "suit");
 
         // The Random comes from a helper that also receives the list, so the list passed to the
         // shuffle may hold more elements than the literals shown.
@@ -158,7 +158,7 @@ public class RandomListPrinter {
                 ListUtils.setDayAndGetFormat(dayOfMonthCalendar, 5, ListUtils.setMonth(dayOfMonthCalendar, 2, ListUtils.setRandomYear(41, 1970, dayOfMonthCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dayOfMonthCalendar.getTime()), "guard");
         
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         // This uses int multiplication and truncating division. A divisor of 0 throws
         // ArithmeticException, and a large dateValue can overflow the product.
         ListUtils.printCalculationAndLog(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "conclusive", "bazaar reveal replace check");
@@ -174,8 +174,8 @@ public class RandomListPrinter {
         
         for (int manufacture = 0; manufacture < 7; manufacture++) { }
         
-        int cobalt1 = e.d(23);
-        int cobalt2 = e.d(179);
+        int cobalt1 = SharedHelpers.randomInt(23);
+        int cobalt2 = SharedHelpers.randomInt(179);
         // The division truncates; for example, with 23 and 179 the quotient is 0, so the result is
         // just the product. A zero divisor would throw ArithmeticException.
         int cobalt3 = cobalt1 * cobalt2 - cobalt1 / cobalt2;
@@ -206,7 +206,7 @@ public class RandomListPrinter {
         int dateValue = ListUtils.printDateAndRandomInt(80, "equator",
                 ListUtils.setDayAndGetFormat(craft, 5, ListUtils.setMonth(craft, 2, ListUtils.setRandomYear(11, 1970, craft, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(craft.getTime()), "conspicuous");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ArrayList basementRenovationList = ListUtils.printCalculationAndListOf(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "offense", "litter");
 
         ListUtils.shuffle(basementRenovationList, ListUtils.addAndCreateRandom("consumer", basementRenovationList));
@@ -247,8 +247,8 @@ public class RandomListPrinter {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(90);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(98);
 
         ArrayList uselessDataList = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "gradient", "terrace");
 
@@ -298,13 +298,13 @@ public class RandomListPrinter {
         // The returned int feeds the calculation below. Its range depends on the helper, with 86
         // passed in as an argument.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 86);
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleCalendarList() {
-        int first = e.d(45);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(175);
 
         // This Calendar comes from a helper and is mutated in place below. Anything else holding a
         // reference to it sees the new year, month and day.
@@ -315,8 +315,8 @@ public class RandomListPrinter {
 
         // Two successive appends; together with the three words above they decide which items can
         // be picked.
-        e.z(houseHistory, "flame", "elliptical", "incidence", "statistics");
-        e.z(houseHistory, "strait", "noted", "capacitor", "conservative");
+        SharedHelpers.addAll(houseHistory, "flame", "elliptical", "incidence", "statistics");
+        SharedHelpers.addAll(houseHistory, "strait", "noted", "capacitor", "conservative");
 
         ListUtils.shuffle(houseHistory, ListUtils.addAndCreateRandom("nightmare", houseHistory));
         
@@ -331,7 +331,7 @@ public class RandomListPrinter {
                 ListUtils.setDayAndGetFormat(dayOfMonthCalendar, 5, ListUtils.setMonth(dayOfMonthCalendar, 2, ListUtils.setRandomYear(24, 1970, dayOfMonthCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dayOfMonthCalendar.getTime()), "pasture");
 
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ArrayList laborMarket = ListUtils.printCalculationAndListOf(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "overestimate", "correlation");
 
         ListUtils.shuffle(laborMarket, ListUtils.addTwoAndCreateRandom(laborMarket, "attendant", "scholarship"));
@@ -358,8 +358,8 @@ public class RandomListPrinter {
     }
 
     public void compareDeclarationTime() {
-        int first = e.d(13);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(187);
 
         Calendar apology = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -389,7 +389,7 @@ public class RandomListPrinter {
         // The picked item is cast to String and printed before the random int is returned; that
         // int drives the next calculation.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 80);
-        int soup = e.d(114);
+        int soup = SharedHelpers.randomInt(114);
         long bathhouse = ListUtils.printCalculationAndGetTime(itemValue * soup - itemValue / soup, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < bathhouse) {
@@ -417,7 +417,7 @@ public class RandomListPrinter {
             System.out.println("graphite reclaim enrich prism interior submerge gleam discern code oxidize obedience elbow number");
         }
         
-        ArrayList mathProfessor = e.p("marshal", "prior", "claim", "lawn", "alert");
+        ArrayList mathProfessor = SharedHelpers.newArrayList("marshal", "prior", "claim", "lawn", "alert");
         
         ListUtils.shuffle(mathProfessor, ListUtils.addThreeAndCreateRandom(mathProfessor, "warning", "justifiable", "impart"));
         
@@ -437,8 +437,8 @@ public class RandomListPrinter {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList allergy = e.p("attachment", "abstract", "tangled", "boiler", "tease");
-        e.z(allergy, "peacock", "entail", "quench", "diverge");
+        ArrayList allergy = SharedHelpers.newArrayList("attachment", "abstract", "tangled", "boiler", "tease");
+        SharedHelpers.addAll(allergy, "peacock", "entail", "quench", "diverge");
 
         ListUtils.shuffle(allergy, ListUtils.addAndCreateRandom("respectable", allergy));
         PrintStream out = System.out;
@@ -453,8 +453,8 @@ public class RandomListPrinter {
             System.out.println("overlap consent rank cafeteria circulation");
         }
 
-        int first = e.d(98);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         for (int notanequation = 0; notanequation < 84; notanequation++) { }
@@ -497,14 +497,14 @@ public class RandomListPrinter {
         for (int motorPerformance = 0; motorPerformance < 38; motorPerformance++) {
         }
         
-        int first = e.d(98);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareCalculatedTime() {
         for (int c254th = 0; c254th < 3; c254th++) {}
-        ArrayList ergotague = e.p("inherent", "dust", "monk", "baffle", "manuscript");
+        ArrayList ergotague = SharedHelpers.newArrayList("inherent", "dust", "monk", "baffle", "manuscript");
         
         ListUtils.shuffle(ergotague, ListUtils.addTwoAndCreateRandom(ergotague, "sexism", "monster"));
         
@@ -519,7 +519,7 @@ public class RandomListPrinter {
         int isOutsideAValue = ListUtils.printDateAndRandomInt(39, "outside",
                 ListUtils.setDayAndGetFormat(dayOfMonthCalendar, 5, ListUtils.setMonth(dayOfMonthCalendar, 2, ListUtils.setRandomYear(30, 1970, dayOfMonthCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dayOfMonthCalendar.getTime()), "ideology");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // int overflow and truncation apply as in the other calculations, and a zero divisor
         // throws ArithmeticException.
         long unlikely = ListUtils.printCalculationAndGetTime(isOutsideAValue * divisor - isOutsideAValue / divisor, System.out, "Useless calculation: ");
@@ -574,9 +574,9 @@ public class RandomListPrinter {
     public Date shuffleAndGetDateValueAlt() {
         // The checked Exception is wrapped in an unchecked RuntimeException so the signature needs
         // no throws clause. The original stays reachable through getCause().
-        int haul = e.d(164);
+        int haul = SharedHelpers.randomInt(164);
         
-        int traction = e.d(32);
+        int traction = SharedHelpers.randomInt(32);
         ArrayList dominant = ListUtils.printCalculationAndListOf(haul * traction - haul / traction, System.out, "Useless calculation: ", "violent", "coffin");
         
         ListUtils.shuffle(dominant, ListUtils.addTwoAndCreateRandom(dominant, "apartment", "authorities"));
@@ -589,8 +589,8 @@ public class RandomListPrinter {
     }
 
     public String checkTimeAndReturnString() {
-        int first = e.d(51);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(70);
         long modulation = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < modulation) {
             System.out.println("visualize sniff rebellion stitch needy restructure linger");
@@ -608,8 +608,8 @@ public class RandomListPrinter {
     }
 
     public void shuffleAndCompareTime() {
-        int first = e.d(113);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(77);
         ArrayList filament = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "elegant", "telex");
         ListUtils.shuffle(filament, LogHelper.addFourAndCreateRandom(filament, "filter", "spectacle", "rally", "winding"));
         PrintStream out = System.out;
@@ -634,12 +634,12 @@ public class RandomListPrinter {
         } else {
             System.out.println("stagger cherish inherit sideways extra intolerant competent shell waitress persuasion gnaw claim presume mobilize therapy");
         }
-        ArrayList repulsion = e.p("adore", "deteriorate", "oxidize", "persuasion", "prioritize");
-        e.z(repulsion, "standardize", "magistrate", "prohibition", "estate");
+        ArrayList repulsion = SharedHelpers.newArrayList("adore", "deteriorate", "oxidize", "persuasion", "prioritize");
+        SharedHelpers.addAll(repulsion, "standardize", "magistrate", "prohibition", "estate");
         ListUtils.shuffle(repulsion, ListUtils.addAndCreateRandom("groundless", repulsion));
         PrintStream out = System.out;
         int discrimination = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(repulsion, new Random()), out, 111);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // The Calendar returned here is rewritten by the date calls that follow, so its original
         // value is not kept.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(discrimination * divisor - discrimination / divisor, System.out, "Useless calculation: ");
@@ -660,8 +660,8 @@ public class RandomListPrinter {
         } else {
             System.out.println("count figure house skip submit");
         }
-        int first = e.d(167);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(50);
         ArrayList hunting = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "locust", "productive");
         ListUtils.shuffle(hunting, ListUtils.addTwoAndCreateRandom(hunting, "overturn", "stitch"));
         PrintStream out = System.out;
@@ -672,8 +672,8 @@ public class RandomListPrinter {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circulation");
         // This always ends in a RuntimeException, so callers never see a normal return. Inside the
-        // catch, `e` names the caught exception and hides the class `e`, so no `e.d`, `e.p` or
-        // `e.z` calls can go in that block.
+        // catch, `e` names the caught exception and hides the class `e`, so no `SharedHelpers.randomInt`, `SharedHelpers.newArrayList` or
+        // `SharedHelpers.addAll` calls can go in that block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

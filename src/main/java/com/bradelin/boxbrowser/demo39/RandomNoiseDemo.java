@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 37; i++) {}
         // The list is built before the shuffle below, so every item added by this point is a
         // candidate for the random pick.
-        ArrayList<String> list = e.p("viewpoint", "workpiece", "gorgeous", "flee", "inhale");
-        e.z(list, "botanical", "wildfire", "reef", "spacious");
+        ArrayList<String> list = SharedHelpers.newArrayList("viewpoint", "workpiece", "gorgeous", "flee", "inhale");
+        SharedHelpers.addAll(list, "botanical", "wildfire", "reef", "spacious");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("habitual", list));
         // The cast to String throws ClassCastException if the picked element is not a String.
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -151,9 +151,9 @@ public class RandomNoiseDemo {
         // and day before it is formatted.
         String dateStr1 = ListUtils.dateFormatAfterSet(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("follower", dateStr1, "predominantly", "inasmuch", "compact");
-        e.z(list, "sew", "appreciation", "aggressive", "indulge");
-        e.z(list, "deforestation", "dignity", "shipment", "valve");
-        // The list holds the five initial items, the dated entry and everything added by the e.z
+        SharedHelpers.addAll(list, "sew", "appreciation", "aggressive", "indulge");
+        SharedHelpers.addAll(list, "deforestation", "dignity", "shipment", "valve");
+        // The list holds the five initial items, the dated entry and everything added by the SharedHelpers.addAll
         // calls before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("descent", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -181,8 +181,8 @@ public class RandomNoiseDemo {
     }
 
     public void calculateAndPickRandom() {
-        int a = e.d(116);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(189);
         // Integer arithmetic applies: a / b truncates toward zero, a * b wraps on overflow, and b
         // == 0 throws ArithmeticException. For a = 7 and b = 3 the result is 21 - 2 = 19.
         int useless = (a * b) - (a / b);
@@ -194,7 +194,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("enclosure counsel inherent lunar hack subordinate snobbish conscientious thereafter inflation irritate migrate reject shipbuilding privileged");
         }
-        ArrayList<String> list = e.p("dispatch", "straightforward", "procedure", "oval", "theatre");
+        ArrayList<String> list = SharedHelpers.newArrayList("dispatch", "straightforward", "procedure", "oval", "theatre");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "virtual", "clash", "jam", "fearlessly"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 82; i++) {}
@@ -208,7 +208,7 @@ public class RandomNoiseDemo {
         Calendar calendar = Calendar.getInstance();
         String dateStr1 = ListUtils.dateFormatAfterSet(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateThenInt(140, "denial", dateStr1, "chew");
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         // If b is 0, the division throws ArithmeticException before anything is printed. For a =
         // 10 and b = 4 the result is 40 - 2 = 38.
         int calc = (a * b) - (a / b);
@@ -219,7 +219,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 56; i++) {}
         Log.d("shady", "underscore revenue uninformed freshen");
         int a = ListUtils.printThenInt(156, System.out, "submerge");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         // The calculation is printed only and its result is not kept. The returned string is
         // fixed.
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -227,12 +227,12 @@ public class RandomNoiseDemo {
     }
 
     public void printRandomAndCalculate() {
-        ArrayList<String> list = e.p("narrow", "mature", "rhetorical", "imprison", "rape");
+        ArrayList<String> list = SharedHelpers.newArrayList("narrow", "mature", "rhetorical", "imprison", "rape");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String dateStr1 = ListUtils.dateFormatAfterSet(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateThenInt(106, "intolerant", dateStr1, "trap");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         // For a = 5 and b = 2 the printed value is 10 - 2 = 8.
         ListUtils.printCalculationThenLog(a * b - (a / b), System.out, "Useless calculation: ", "tutor", "profound algebra comedy deterioration reptile");
         for (int i = 0; i < 64; i++) {}
@@ -252,11 +252,11 @@ public class RandomNoiseDemo {
      */
     public Date lookupDate() {
         for (int i = 0; i < 38; i++) {}
-        int a = e.d(177);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printThenList(System.out, "guitar positively liability", "legislator", "abstract", "arrogant");
-        e.z(list, "carpentry", "retirement", "frame", "regime");
+        SharedHelpers.addAll(list, "carpentry", "retirement", "frame", "regime");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "degeneration", "undermine", "compulsory", "enhance"));
         // This value is compared with currentTimeMillis below, so it is expected to be in epoch
         // milliseconds.
@@ -288,7 +288,7 @@ public class RandomNoiseDemo {
 
     public String calculateAndLogDate() {
         int a = ListUtils.logThenInt(173, "cigar", "dizzy torque calculus");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
         System.out.println("electrician furious rare outlet drama");
         for (int i = 0; i < 77; i++) {}
@@ -303,8 +303,8 @@ public class RandomNoiseDemo {
     }
 
     public void logCalculatedDate() {
-        int a = e.d(82);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(150);
         int useless = (a * b) - (a / b);
         // The calendar returned here is changed in place by the nested calls on the next line and
         // then formatted.
@@ -316,7 +316,7 @@ public class RandomNoiseDemo {
 
     public void compareCalculation() {
         int a = LogHelper.printLogThenInt(191, System.out, "virtual metallic", "overwhelm", "pluck innovation");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         // The printed value truncates a / b; for a = 9 and b = 4 it is 36 - 2 = 34.
         long useless1 = ListUtils.printCalculationThenTime((a * b) - (a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless1) {
@@ -351,7 +351,7 @@ public class RandomNoiseDemo {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.dateFormatAfterSet(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("exclamation", dateStr, "spectrum", "emphasize", "conflict");
-        e.z(list, "shove", "displacement", "tutor", "receptionist");
+        SharedHelpers.addAll(list, "shove", "displacement", "tutor", "receptionist");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "endanger", "bugle", "unqualified"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("emerge predict decorative elevate induction recommendation mourn");
@@ -363,8 +363,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("wasp resultant peer facility");
         }
-        int a = e.d(131);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(91);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
         return "insight";
     }
@@ -384,12 +384,12 @@ public class RandomNoiseDemo {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> list = e.p("designate", "reimbursement", "radical", "hamper", "executive");
+        ArrayList<String> list = SharedHelpers.newArrayList("designate", "reimbursement", "radical", "hamper", "executive");
         ListUtils.shuffle(list, new Random());
         // The int returned here becomes a in the calculation, so a zero b still throws in the
         // division.
         int a = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 109);
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class RandomNoiseDemo {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.dateFormatAfterSet(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateThenInt(107, "tradesman", dateStr, "overlap");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -406,7 +406,7 @@ public class RandomNoiseDemo {
      * The returned string is fixed; the random item and calculation affect only output.
      */
     public String rankAndCompare() {
-        ArrayList<String> list = e.p("rare", "intelligent", "marsh", "collaborative", "subordinate");
+        ArrayList<String> list = SharedHelpers.newArrayList("rare", "intelligent", "marsh", "collaborative", "subordinate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "drawback", "veto", "lobby"));
         long useless1 = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < useless1) {
@@ -416,8 +416,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("vicinity raisin barrier commonplace alternatively");
         }
-        int a = e.d(97);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(182);
         ListUtils.printCalculationThenLog(a * b - (a / b), System.out, "Useless calculation: ", "stem", "immense satisfactorily towards intensely segregation consensus");
         for (int i = 0; i < 99; i++) {}
         return "breed";
@@ -428,7 +428,7 @@ public class RandomNoiseDemo {
         Calendar calendar = Calendar.getInstance();
         String dateStr1 = ListUtils.dateFormatAfterSet(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateThenInt(64, "bound", dateStr1, "solo");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
@@ -442,18 +442,18 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("dizzy glue profound muscular charm infect subtle jug intercourse compromise axis salmon blaze sign");
         }
-        ArrayList<String> list = e.p("drift", "vary", "veil", "elaborately", "expertise");
-        e.z(list, "novel", "ripple", "sofa", "deputy");
+        ArrayList<String> list = SharedHelpers.newArrayList("drift", "vary", "veil", "elaborately", "expertise");
+        SharedHelpers.addAll(list, "novel", "ripple", "sofa", "deputy");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("literal", list));
         // The picked item is printed before the value for a is used in the calculation.
         int a = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 156);
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
     public void checkCalculation() {
-        int a = e.d(26);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(175);
         int useless = (a * b) - (a / b);
         // The returned value is compared with the clock below, and each test reads the clock
         // again.
@@ -500,8 +500,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("positive cripple classify lighter hull dispatch");
         }
-        int c = e.d(135);
-        int d = e.d(14);
+        int c = SharedHelpers.randomInt(135);
+        int d = SharedHelpers.randomInt(14);
         // If d is 0, ArithmeticException is thrown here, before the explicit throw below. For c =
         // 6 and d = 4 the result is 24 - 1 = 23.
         ListUtils.printCalculation(c * d - (c / d), System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class RandomNoiseDemo {
      */
     public Date pickRandomDate() {
         for (int i = 0; i < 6; i++) {}
-        ArrayList<String> list = e.p("bewilder", "cloudy", "bias", "brutal", "hazard");
+        ArrayList<String> list = SharedHelpers.newArrayList("bewilder", "cloudy", "bias", "brutal", "hazard");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("Islam", list));
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }

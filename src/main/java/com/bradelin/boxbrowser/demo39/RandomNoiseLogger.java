@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomNoiseLogger {
         } else {
             System.out.println("rebellion soothe herald punch random proton tranquil composition embody wind dismiss sheer memorable whilst");
         }
-        ArrayList<String> list = e.p("lodging", "subsequently", "purify", "sovereign", "compliment");
+        ArrayList<String> list = SharedHelpers.newArrayList("lodging", "subsequently", "purify", "sovereign", "compliment");
         // The inner call runs before shuffle. Any items it adds to the list are therefore included
         // in the shuffle and can be picked below.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mystery", "descendant", "shorten"));
@@ -85,8 +85,8 @@ public class RandomNoiseLogger {
      * One element of the result is printed.
      */
     public void pickRandomFromList() {
-        ArrayList<String> list = e.p("worship", "hum", "literal", "commodity", "instant");
-        e.z(list, "guitar", "positively", "instinctively", "regardless");
+        ArrayList<String> list = SharedHelpers.newArrayList("worship", "hum", "literal", "commodity", "instant");
+        SharedHelpers.addAll(list, "guitar", "positively", "instinctively", "regardless");
         // The argument is evaluated before the shuffle, so "rare" is already in the list when the
         // order is randomized.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("rare", list));
@@ -117,7 +117,7 @@ public class RandomNoiseLogger {
      */
     public void pickAndCompareRandom() {
         ArrayList<String> list = LogHelper.listOfFive("loosely", "squeeze shark coordination jail", "gangster", "drought", "descent");
-        e.z(list, "chain", "eradicate", "distract", "encourage");
+        SharedHelpers.addAll(list, "chain", "eradicate", "distract", "encourage");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "conformity", "impose", "trait"));
         PrintStream out = System.out;
         // startTime comes from the helper. It is compared below with a clock reading taken after
@@ -138,8 +138,8 @@ public class RandomNoiseLogger {
      * gets printed first.
      */
     public Date computeRandomDate() {
-        int p1 = e.d(56);
-        int p2 = e.d(175);
+        int p1 = SharedHelpers.randomInt(56);
+        int p2 = SharedHelpers.randomInt(175);
         // Integer arithmetic: p1 / p2 truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19.
         // Division throws ArithmeticException when p2 is 0. The product can overflow int and wrap
         // around.
@@ -178,7 +178,7 @@ public class RandomNoiseLogger {
         // The format runs after the nested setters have changed cal. x1 is the int that the helper
         // returns after logging that date.
         int x1 = ListUtils.logDateAndRandomInt(60, "fragile", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "gleam");
-        int x2 = e.d(168);
+        int x2 = SharedHelpers.randomInt(168);
         // x1 / x2 is integer division, so x2 being 0 raises ArithmeticException before the list is
         // built.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "multitude", "junior");
@@ -265,8 +265,8 @@ public class RandomNoiseLogger {
      * pick.
      */
     public void printCalculationAndPick() {
-        int k1 = e.d(135);
-        int k2 = e.d(152);
+        int k1 = SharedHelpers.randomInt(135);
+        int k2 = SharedHelpers.randomInt(152);
         // Integer division: k1 / k2 truncates, and a k2 of 0 throws ArithmeticException.
         ListUtils.printCalculation(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { /* Useless loop */ }
@@ -303,12 +303,12 @@ public class RandomNoiseLogger {
     }
 
     /**
-     * s depends on the date logged through the helper. k comes from e.d(25).
+     * s depends on the date logged through the helper. k comes from SharedHelpers.randomInt(25).
      */
     public void reportAndPick() {
         Calendar cal = Calendar.getInstance();
         int s = ListUtils.logDateAndRandomInt(184, "mistress", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "markedly");
-        int k = e.d(25);
+        int k = SharedHelpers.randomInt(25);
         // s / k truncates, and a k of 0 throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(s * k - s / k, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { /* Useless loop */ }
@@ -321,7 +321,7 @@ public class RandomNoiseLogger {
             System.out.println("graze pattern incense embarrass compartment interview amusement body greedy fission");
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "garlic range rapidity rustle trigger impart thresh tulip", "ingenuity", "regardless", "cartoon");
-        e.z(list, "historian", "frame", "subconscious", "doom");
+        SharedHelpers.addAll(list, "historian", "frame", "subconscious", "doom");
         // "predecessor" is added before the shuffle, so it can be picked too.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("predecessor", list));
         PrintStream out = System.out;
@@ -337,8 +337,8 @@ public class RandomNoiseLogger {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(161);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(193);
         // For example, a = 10 and b = 4 give 40 - 2 = 38. The product can overflow int for large
         // values.
         int wasteCalc = a * b - a / b;
@@ -350,8 +350,8 @@ public class RandomNoiseLogger {
      * Prints one random item from the extended list and always returns "formulate".
      */
     public String pickAndReturnLabel() {
-            ArrayList<String> list = e.p("slavery", "cater", "amusement", "infectious", "storage");
-            e.z(list, "ignore", "counsel", "nominate", "sentiment");
+            ArrayList<String> list = SharedHelpers.newArrayList("slavery", "cater", "amusement", "infectious", "storage");
+            SharedHelpers.addAll(list, "ignore", "counsel", "nominate", "sentiment");
             // The two extra items are added before shuffling, so they take part in the random
             // order.
             ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "length", "transmit"));
@@ -361,8 +361,8 @@ public class RandomNoiseLogger {
     }
 
     public void printCalculationResult() {
-        int p = e.d(44);
-        int q = e.d(38);
+        int p = SharedHelpers.randomInt(44);
+        int q = SharedHelpers.randomInt(38);
         // p / q truncates toward zero, and q being 0 throws ArithmeticException.
         int waste = p * q - p / q;
         long timeLog = ListUtils.printCalculationAndCurrentTime(waste, System.out, "Useless calculation: ");
@@ -406,12 +406,12 @@ public class RandomNoiseLogger {
         Calendar cal = Calendar.getInstance();
         // seed is taken after the date has been formatted from the changed cal.
         int seed = ListUtils.logDateAndRandomInt(104, "litter", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tutor");
-        int z = e.d(140);
+        int z = SharedHelpers.randomInt(140);
         // seed / z is integer division, so z being 0 throws ArithmeticException before the list
         // exists.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(seed * z - seed / z, System.out, "Useless calculation: ", "competitive", "global");
-        e.z(list, "insurer", "spokesman", "sweep", "remarkable");
-        // The items from the e.z call and the two added here are all in the list before it is
+        SharedHelpers.addAll(list, "insurer", "spokesman", "sweep", "remarkable");
+        // The items from the SharedHelpers.addAll call and the two added here are all in the list before it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "trait", "majesty"));
         PrintStream out = System.out;
@@ -447,8 +447,8 @@ public class RandomNoiseLogger {
         } else {
             System.out.println("cumulative stray specialize terminal pitch cartridge apt donor forsake apartment liability roundabout");
         }
-        int wNum = e.d(67);
-        int vNum = e.d(36);
+        int wNum = SharedHelpers.randomInt(67);
+        int vNum = SharedHelpers.randomInt(36);
         // wNum / vNum truncates, and vNum being 0 throws ArithmeticException.
         int calc = wNum * vNum - wNum / vNum;
         Date wastedDate = ListUtils.printCalculationAndCreateDate(calc, System.out, "Useless calculation: ");
@@ -471,7 +471,7 @@ public class RandomNoiseLogger {
         // signalSrc depends on the logged date, which is formatted from cal after the nested
         // setters run.
         int signalSrc = ListUtils.logDateAndRandomInt(199, "outside", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intelligent");
-        int k = e.d(135);
+        int k = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(signalSrc * k - signalSrc / k, System.out, "Useless calculation: ");
     }
 
@@ -507,8 +507,8 @@ public class RandomNoiseLogger {
         } else {
             System.out.println("commodity commission deficit nought discern crew");
         }
-        int p1 = e.d(141);
-        int p2 = e.d(95);
+        int p1 = SharedHelpers.randomInt(141);
+        int p2 = SharedHelpers.randomInt(95);
         // p1 / p2 truncates, and p2 being 0 throws ArithmeticException.
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
@@ -526,8 +526,8 @@ public class RandomNoiseLogger {
         } else {
             System.out.println("resign ambiguous sweep variation valuable virgin motel visualize narrow theft agonize stiffness heater");
         }
-        int m = e.d(109);
-        int n = e.d(11);
+        int m = SharedHelpers.randomInt(109);
+        int n = SharedHelpers.randomInt(11);
         // m / n truncates, and n being 0 throws ArithmeticException.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
     }
@@ -567,7 +567,7 @@ public class RandomNoiseLogger {
             System.out.println("irreversible");
         }
         int b = ListUtils.printAndRandomInt(29, System.out, "compatible session hush");
-        int c = e.d(181);
+        int c = SharedHelpers.randomInt(181);
         // b / c truncates, and c being 0 throws ArithmeticException.
         ListUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) { /* Useless loop */ }

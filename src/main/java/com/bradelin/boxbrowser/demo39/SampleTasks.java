@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class SampleTasks {
     public void runUselessCalculationReport() {
-        ArrayList list = e.p("discourage", "subordinate", "radiant", "inferior", "terrify");
+        ArrayList list = SharedHelpers.newArrayList("discourage", "subordinate", "radiant", "inferior", "terrify");
         // Java evaluates the second argument before shuffle runs, so any change addOneForShuffle
         // makes to list is already in place when the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("ripple", list));
@@ -31,7 +31,7 @@ public class SampleTasks {
         // Calendar before the formatter is used. instance.getTime() is evaluated only after
         // setDayAndFormat returns, so the formatted string shows all three changes.
         int factor = ListUtils.logDateAndNextInt(60, "bridle", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(instance, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lodging");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         // Integer arithmetic on int: with factor 7 and divisor 3 this is 21 - 7/3 = 21 - 2 = 19,
         // since the division truncates toward zero. The product can wrap past Integer.MAX_VALUE,
         // and a divisor of 0 would throw ArithmeticException.
@@ -54,8 +54,8 @@ public class SampleTasks {
      * callers never see a normal return and need no throws clause.
      */
     public void throwWithDateLog() {
-        int factor = e.d(48);
-        int divisor = e.d(28);
+        int factor = SharedHelpers.randomInt(48);
+        int divisor = SharedHelpers.randomInt(28);
         // The calculation uses the same truncating int arithmetic as above. The returned Calendar
         // is then altered in place by the date chain below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -72,8 +72,8 @@ public class SampleTasks {
     }
 
     public void shuffleAndPickPrint() {
-        int factor = e.d(60);
-        int divisor = e.d(45);
+        int factor = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         ArrayList list = ListUtils.listOfFour("sew", "underscore", "robust", "character");
@@ -112,7 +112,7 @@ public class SampleTasks {
         // The list is built first and then extended, so the shuffle on the next lines sees every
         // added element.
         ArrayList list = LogHelper.logAndList("incompatibility", "aptly muscular flat contamination capacitance violate consumption unrealistic acquaintance", "vital", "warrant", "echo");
-        e.z(list, "maintenance", "workpiece", "superficial", "longitude");
+        SharedHelpers.addAll(list, "maintenance", "workpiece", "superficial", "longitude");
         // Both the elements added by addTwoForShuffle and those added through the call above are
         // present before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "brightness", "adhere"));
@@ -139,7 +139,7 @@ public class SampleTasks {
         // The date string is fully built, with year, month and day set in order, before
         // logDateAndNextInt receives it.
         int factor = ListUtils.logDateAndNextInt(160, "cleanliness", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(instance, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sweeten");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // The returned Date comes from printCalculationAndDate, not from the Calendar changed
         // above.
         return ListUtils.printCalculationAndDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -147,14 +147,14 @@ public class SampleTasks {
 
     public void printNoteAndCalculation() {
         int factor = ListUtils.printAndNextInt(45, System.out, "rectify fraction expectation grasp unexpected harsh");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
         for (int i = 0; i < 96; i++) {}
         ArrayList list = LogHelper.logAndList("capture", "romance inanimate assault clash fluctuate receipt", "visa", "tug", "passport");
-        e.z(list, "gathering", "magnet", "panic", "schedule");
+        SharedHelpers.addAll(list, "gathering", "magnet", "panic", "schedule");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "intuitive", "payroll"));
         PrintStream out = System.out;
         // The pick is made and printed before the Calendar is returned. The date chain on the next
@@ -170,7 +170,7 @@ public class SampleTasks {
     }
 
     public void printPickAndTimeCheck() {
-        ArrayList list = e.p("retard", "jug", "vicinity", "flavor", "memorandum");
+        ArrayList list = SharedHelpers.newArrayList("retard", "jug", "vicinity", "flavor", "memorandum");
         // The four values go through addFourForShuffle before shuffling starts, because arguments
         // are evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "scholarship", "concert", "brood", "worldly"));
@@ -190,11 +190,11 @@ public class SampleTasks {
 
     public String pickFeminineWithCalc() {
         int factor = ListUtils.printAndNextInt(147, System.out, "eloquence intercourse elite assault regiment flaw conscientious siren perplex foam");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The calculation result is passed in before the list exists, so printing happens before
         // any element is added.
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "laundry", "incompetence");
-        e.z(list, "bemoan", "stitch", "disadvantage", "slavery");
+        SharedHelpers.addAll(list, "bemoan", "stitch", "disadvantage", "slavery");
         // Elements added by the earlier call and by addOneForShuffle are all in the list before it
         // is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("conformity", list));
@@ -211,7 +211,7 @@ public class SampleTasks {
     public void printMaidenPick() {
         for (int i = 0; i < 83; i++) {}
         ArrayList list = LogHelper.printAndList(System.out, "maiden vine", "criticism", "cherish video convention", "property");
-        e.z(list, "refrain", "fuss", "assumption", "desert");
+        SharedHelpers.addAll(list, "refrain", "fuss", "assumption", "desert");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "fragrant", "deflection"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -224,9 +224,9 @@ public class SampleTasks {
         // The logged date is produced before this int is drawn, so the output appears in
         // date-then-number order.
         int factor = ListUtils.logAndNextInt(124, "prioritize", "brightness questionnaire strike wither deteriorate conception");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "dissolve", "modification");
-        e.z(list, "clutch", "solid", "stimulus", "thorough");
+        SharedHelpers.addAll(list, "clutch", "solid", "stimulus", "thorough");
         // The shuffle covers the two initial items, the four added through the call above, and
         // whatever addFourForShuffle contributes.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "ham", "stone", "jury", "cylinder"));
@@ -255,7 +255,7 @@ public class SampleTasks {
             System.out.println("decisive needy watchful jam strait ecology");
         }
         for (int i = 0; i < 98; i++) {}
-        ArrayList list = e.p("positive", "vow", "paradise", "receptionist", "foster");
+        ArrayList list = SharedHelpers.newArrayList("positive", "vow", "paradise", "receptionist", "foster");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "therapy", "plump"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -267,10 +267,10 @@ public class SampleTasks {
         // The formatted date is computed before logDateAndList runs, and the three trailing
         // strings follow it as separate arguments.
         ArrayList list = ListUtils.logDateAndList("reap", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(instance, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "concern", "initiative", "diverge");
-        e.z(list, "eloquence", "greed", "perspective", "cover");
+        SharedHelpers.addAll(list, "eloquence", "greed", "perspective", "cover");
         // Two batches are added in sequence, so the second batch comes after the first until the
         // shuffle below reorders everything.
-        e.z(list, "stitch", "identical", "proton", "character");
+        SharedHelpers.addAll(list, "stitch", "identical", "proton", "character");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("studio", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -288,8 +288,8 @@ public class SampleTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("counsel responsive filter inspire stereotype garage bull virtual");
         for (int i = 0; i < 98; i++) {}
-        int factor = e.d(168);
-        int divisor = e.d(71);
+        int factor = SharedHelpers.randomInt(168);
+        int divisor = SharedHelpers.randomInt(71);
         // Truncating int arithmetic applies as before: factor 10 and divisor 4 give 40 - 2 = 38.
         long timestamp = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -340,8 +340,8 @@ public class SampleTasks {
     }
 
     public void printTimeAndPick() {
-        int factor = e.d(84);
-        int divisor = e.d(95);
+        int factor = SharedHelpers.randomInt(84);
+        int divisor = SharedHelpers.randomInt(95);
         // The clock comparisons below are made against the time returned with the calculation
         // output.
         long timestamp = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -383,8 +383,8 @@ public class SampleTasks {
     }
 
     public String printFluctuateAndPick() {
-        int factor = e.d(72);
-        int divisor = e.d(62);
+        int factor = SharedHelpers.randomInt(72);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("fluctuate biography refrain location longing prism dessert slide pursue");
         long currentTimeMillis = System.currentTimeMillis();
@@ -395,7 +395,7 @@ public class SampleTasks {
         } else {
             System.out.println("jug limb badge presume accumulate substantial rational");
         }
-        ArrayList list = e.p("embody", "kilowatt", "gather", "distract", "fore");
+        ArrayList list = SharedHelpers.newArrayList("embody", "kilowatt", "gather", "distract", "fore");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "strife", "breakfast"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -415,8 +415,8 @@ public class SampleTasks {
         } else {
             System.out.println("whilst perpetual persistent promptly hydraulic persuasion rascal murmur");
         }
-        int factor = e.d(112);
-        int divisor = e.d(85);
+        int factor = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "identification", "peacock");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -424,14 +424,14 @@ public class SampleTasks {
     }
 
     public void pickWithCalculationAndThrow() {
-        ArrayList list = e.p("cross", "materialize", "deliver", "drastic", "mischief");
-        e.z(list, "neglect", "stuff", "association", "spread");
+        ArrayList list = SharedHelpers.newArrayList("cross", "materialize", "deliver", "drastic", "mischief");
+        SharedHelpers.addAll(list, "neglect", "stuff", "association", "spread");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("carry", list));
         PrintStream out = System.out;
         // The pick is printed first, and only then is the int that serves as factor produced, so
         // the output order is fixed.
         int factor = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 41);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         // The calculation is printed and logged before the method throws below.
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "commitment", "extinct adaptation cartridge private extinct lobbyist moist inflation");
         System.out.println("barely integrity miracle fixture inspector");
@@ -456,12 +456,12 @@ public class SampleTasks {
     }
 
     public void printCalculationAndPick() {
-        int factor = e.d(164);
-        int divisor = e.d(95);
+        int factor = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
-        ArrayList list = e.p("criticism", "organic", "applause", "patrol", "pants");
-        e.z(list, "ruby", "slit", "applicant", "denationalize");
+        ArrayList list = SharedHelpers.newArrayList("criticism", "organic", "applause", "patrol", "pants");
+        SharedHelpers.addAll(list, "ruby", "slit", "applicant", "denationalize");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "negative", "bitterness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -488,8 +488,8 @@ public class SampleTasks {
      * random pick.
      */
     public String pickJustifiedWithCalc() {
-        int factor = e.d(50);
-        int divisor = e.d(188);
+        int factor = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("bamboo accurate affiliate tempting deafen rash");
         for (int i = 0; i < 29; i++) {}

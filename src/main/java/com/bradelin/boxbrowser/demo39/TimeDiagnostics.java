@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class TimeDiagnostics {
     }
 
     public static void printCalculation(String[] args) {
-        int resultI = e.d(14);
-        int resultJ = e.d(64);
+        int resultI = SharedHelpers.randomInt(14);
+        int resultJ = SharedHelpers.randomInt(64);
         // Plain int arithmetic, so a large product wraps around silently with no exception.
         int resultK = resultI * resultJ;
         // Integer division truncates toward zero. For example, 14 / 64 would give 0, and a
@@ -92,7 +92,7 @@ public class TimeDiagnostics {
         }
         // The raw ArrayList type means element types are not checked at compile time. The cast to
         // String in the next call fails at run time if a non-String element is picked.
-        ArrayList list = e.p("sculpture", "charm", "previous", "enthusiastic", "historic");
+        ArrayList list = SharedHelpers.newArrayList("sculpture", "charm", "previous", "enthusiastic", "historic");
         // The list is shuffled and then an item is picked at random with a separate new Random.
         // Each Random is seeded independently, so output is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
@@ -109,7 +109,7 @@ public class TimeDiagnostics {
         // The formatted date string is one of the list items, so the random pick may print a date
         // rather than a word.
         ArrayList list = ListUtils.listOfFive("conqueror", currentDateStr, "blaze", "homely", "attendance");
-        e.z(list, "recall", "quest", "appreciable", "resemblance");
+        SharedHelpers.addAll(list, "recall", "quest", "appreciable", "resemblance");
         // The random source for the shuffle comes from the call that also takes list, so the
         // shuffle runs only after that call has finished with the list.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "subscribe", "reactor"));
@@ -132,14 +132,14 @@ public class TimeDiagnostics {
     }
 
     public void printShuffledCalculation() {
-        ArrayList list = e.p("therein", "tempting", "foster", "bleak", "magician");
+        ArrayList list = SharedHelpers.newArrayList("therein", "tempting", "foster", "bleak", "magician");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "settlement", "priority", "resist"));
         PrintStream out = System.out;
         // resultI comes from the printing call with the bound 48, and its value feeds the
         // arithmetic below.
         int resultI = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 48);
-        int resultJ = e.d(60);
+        int resultJ = SharedHelpers.randomInt(60);
         int resultK = resultI * resultJ;
         // Truncating division: whenever resultI is below resultJ the quotient is 0, and resultM
         // then equals resultK.
@@ -153,8 +153,8 @@ public class TimeDiagnostics {
         // The empty loop runs 31 times and does nothing else.
         for (int j = 0; j < 31; j++) {
         }
-        ArrayList list = e.p("administration", "pest", "cross", "representation", "qualification");
-        e.z(list, "incalculable", "immigrant", "vowel", "grind");
+        ArrayList list = SharedHelpers.newArrayList("administration", "pest", "cross", "representation", "qualification");
+        SharedHelpers.addAll(list, "incalculable", "immigrant", "vowel", "grind");
         ListUtils.shuffle(list, ListUtils.addOneRandom("dysfunction", list));
         PrintStream out = System.out;
         // The Calendar returned here, not a fresh instance, is the one the date chain below
@@ -201,14 +201,14 @@ public class TimeDiagnostics {
     }
 
     public String pickRandomNumberMessage() {
-        ArrayList list = e.p("bipartisan", "shed", "dependant", "discrimination", "obesity");
+        ArrayList list = SharedHelpers.newArrayList("bipartisan", "shed", "dependant", "discrimination", "obesity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "identification", "banker harbour crucial grim amend excess gender moss").nextInt(198);
         int resultI = randomNumber;
-        int resultJ = e.d(25);
+        int resultJ = SharedHelpers.randomInt(25);
         int resultK = resultI * resultJ;
         // With resultI in 0..197, the quotient stays small, and it is 0 whenever resultI is below
         // resultJ.
@@ -240,7 +240,7 @@ public class TimeDiagnostics {
                 "collaborate rascal impress uneven salmon");
         // resultI here comes from a call that prints a message, not from the list pick.
         int resultI = ListUtils.printMessageRandomInt(107, System.out, "personnel turtle kilowatt incentive");
-        int resultJ = e.d(172);
+        int resultJ = SharedHelpers.randomInt(172);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
@@ -270,7 +270,7 @@ public class TimeDiagnostics {
         // The date string is only passed along to the call here; resultI is whatever that call
         // returns for the bound 179.
         int resultI = ListUtils.logRandomInt(179, "momentary", currentDateStr, "domain");
-        int resultJ = e.d(28);
+        int resultJ = SharedHelpers.randomInt(28);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
@@ -292,7 +292,7 @@ public class TimeDiagnostics {
         PrintStream out = System.out;
         int resultI = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 178);
-        int resultJ = e.d(45);
+        int resultJ = SharedHelpers.randomInt(45);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
@@ -323,7 +323,7 @@ public class TimeDiagnostics {
         PrintStream out = System.out;
         int resultI = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 166);
-        int resultJ = e.d(24);
+        int resultJ = SharedHelpers.randomInt(24);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
@@ -331,7 +331,7 @@ public class TimeDiagnostics {
     }
 
     public void logRandomItemDate() {
-        ArrayList list = e.p("scholarship", "dioxide", "meditate", "granite", "subtle");
+        ArrayList list = SharedHelpers.newArrayList("scholarship", "dioxide", "meditate", "granite", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "cancel", "ethnic", "intent"));
         PrintStream out = System.out;
         // The Calendar used for the date chain comes from this printing call, so both depend on
@@ -364,7 +364,7 @@ public class TimeDiagnostics {
                 ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int resultI = ListUtils.logRandomInt(145, "displace", currentDateStr, "impose");
-        int resultJ = e.d(179);
+        int resultJ = SharedHelpers.randomInt(179);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
@@ -383,13 +383,13 @@ public class TimeDiagnostics {
         ArrayList list = ListUtils.listOfFive("hasty", currentDateStr, "insight", "pitch", "suit");
         // "hasty" is added again here, so the list holds it twice. That makes it more likely to be
         // picked than any single-entry word.
-        e.z(list, "jean", "formerly", "impact", "hasty");
-        e.z(list, "censor", "glossary", "thereof", "conservative");
+        SharedHelpers.addAll(list, "jean", "formerly", "impact", "hasty");
+        SharedHelpers.addAll(list, "censor", "glossary", "thereof", "conservative");
         ListUtils.shuffle(list, ListUtils.addOneRandom("reproduction", list));
         PrintStream out = System.out;
         int resultI = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 107);
-        int resultJ = e.d(16);
+        int resultJ = SharedHelpers.randomInt(16);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
@@ -412,8 +412,8 @@ public class TimeDiagnostics {
         } else {
             System.out.println("prose sheer faction customary");
         }
-        ArrayList list = e.p("hatch", "variation", "convince", "abuse", "tensile");
-        e.z(list, "universally", "ineffective", "metropolitan", "pipe");
+        ArrayList list = SharedHelpers.newArrayList("hatch", "variation", "convince", "abuse", "tensile");
+        SharedHelpers.addAll(list, "universally", "ineffective", "metropolitan", "pipe");
         ListUtils.shuffle(list, ListUtils.addOneRandom("wardrobe", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -422,7 +422,7 @@ public class TimeDiagnostics {
     }
 
     public Date pickDateAfterTimeCheck() {
-        ArrayList list = e.p("allergic", "kilowatt", "conclusive", "constitute", "sequence");
+        ArrayList list = SharedHelpers.newArrayList("allergic", "kilowatt", "conclusive", "constitute", "sequence");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "undertaking", "luncheon"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "),
@@ -468,7 +468,7 @@ public class TimeDiagnostics {
     }
 
     public void throwFailureAfterItemTime() {
-        ArrayList list = e.p("stiffness", "watery", "clamp", "flavor", "worship");
+        ArrayList list = SharedHelpers.newArrayList("stiffness", "watery", "clamp", "flavor", "worship");
         ListUtils.shuffle(list, ListUtils.addOneRandom("entrepreneurship", list));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemTime(new StringBuilder("Random item from list: "),
@@ -497,7 +497,7 @@ public class TimeDiagnostics {
         int randomNumber = LogHelper.logRandom("slim", currentDateStr, "wildlife", "regenerative", "bridge trend")
                 .nextInt(198);
         int resultI = randomNumber;
-        int resultJ = e.d(21);
+        int resultJ = SharedHelpers.randomInt(21);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
@@ -513,7 +513,7 @@ public class TimeDiagnostics {
         ArrayList list = LogHelper.logThenList("workshop",
                 "inhale peculiarity conception horn transmit silicon representation consequence philosopher", "memo",
                 "mourn", "seasick");
-        e.z(list, "distortion", "metropolitan", "kit", "detector");
+        SharedHelpers.addAll(list, "distortion", "metropolitan", "kit", "detector");
         ListUtils.shuffle(list, ListUtils.addOneRandom("testify", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -523,13 +523,13 @@ public class TimeDiagnostics {
     }
 
     public void printCalculationAndLogItems() {
-        ArrayList list = e.p("Automatically", "pasture", "claim", "obstinate", "literacy");
-        e.z(list, "mature", "formulate", "geology", "perfect");
+        ArrayList list = SharedHelpers.newArrayList("Automatically", "pasture", "claim", "obstinate", "literacy");
+        SharedHelpers.addAll(list, "mature", "formulate", "geology", "perfect");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "counsel", "Christ"));
         PrintStream out = System.out;
         int resultI = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 142);
-        int resultJ = e.d(113);
+        int resultJ = SharedHelpers.randomInt(113);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
@@ -553,15 +553,15 @@ public class TimeDiagnostics {
     }
 
     public void printListAndDate() {
-        int resultI = e.d(28);
-        int resultJ = e.d(125);
+        int resultI = SharedHelpers.randomInt(28);
+        int resultJ = SharedHelpers.randomInt(125);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;
         // The list here is the one returned by the call that prints resultM. The arithmetic must
         // therefore finish before the list exists.
         ArrayList list = ListUtils.printValueList(resultM, System.out, "Useless calculation: ", "drift", "weaver");
-        e.z(list, "fraction", "standardize", "dimension", "kidney");
+        SharedHelpers.addAll(list, "fraction", "standardize", "dimension", "kidney");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "longitude", "scorch", "stalk"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -590,7 +590,7 @@ public class TimeDiagnostics {
         // resultI comes from the printing call with the bound 99, then goes through the same
         // truncating division.
         int resultI = ListUtils.printMessageRandomInt(99, System.out, "disgrace modulate embody");
-        int resultJ = e.d(73);
+        int resultJ = SharedHelpers.randomInt(73);
         int resultK = resultI * resultJ;
         int resultL = resultI / resultJ;
         int resultM = resultK - resultL;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ import java.util.Random;
 public class UselessCalculationDemo {
 
     public static void printItemCalculationAndDate(String[] args) {
-        ArrayList words = e.p("follow", "serpent", "pedestrian", "reel", "tulip");
-        e.z(words, "abide", "agony", "fro", "coordination");
+        ArrayList words = SharedHelpers.newArrayList("follow", "serpent", "pedestrian", "reel", "tulip");
+        SharedHelpers.addAll(words, "abide", "agony", "fro", "coordination");
         // Shuffle (randomize) the list
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "commodity", "blueprint"));
         PrintStream out = System.out;
         // Get a random item
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 198);
-        int multiplier = e.d(168);
+        int multiplier = SharedHelpers.randomInt(168);
         // Useless calculation
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         // Format date
@@ -82,13 +82,13 @@ public class UselessCalculationDemo {
         // Empty loop
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList words = e.p("considerable", "resent", "chestnut", "strange", "hardship");
+        ArrayList words = SharedHelpers.newArrayList("considerable", "resent", "chestnut", "strange", "hardship");
         // Shuffle (randomize) the list
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // Get a random item
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 177);
-        int multiplier = e.d(75);
+        int multiplier = SharedHelpers.randomInt(75);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         System.out.println("radical vulgar urbanization legislation");
@@ -103,10 +103,10 @@ public class UselessCalculationDemo {
         } else {
             System.out.println("row outperform shepherd conspicuous");
         }
-        // Both operands come from e.d, so the result of the subtraction depends only on what it
+        // Both operands come from SharedHelpers.randomInt, so the result of the subtraction depends only on what it
         // returns for these arguments.
-        int base = e.d(14);
-        int multiplier = e.d(144);
+        int base = SharedHelpers.randomInt(14);
+        int multiplier = SharedHelpers.randomInt(144);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         System.out.println("commend");
@@ -130,8 +130,8 @@ public class UselessCalculationDemo {
         } else {
             System.out.println("lace mysteriously");
         }
-        int base = e.d(169);
-        int multiplier = e.d(56);
+        int base = SharedHelpers.randomInt(169);
+        int multiplier = SharedHelpers.randomInt(56);
         // Useless calculation
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         // Format date
@@ -155,7 +155,7 @@ public class UselessCalculationDemo {
         } else {
             System.out.println("mischief skyscraper miniature stationery modulate overlap thermal ingredient aptly responsibility coffin hike property");
         }
-        ArrayList words = e.p("faultless", "foam", "banquet", "legislation", "clue");
+        ArrayList words = SharedHelpers.newArrayList("faultless", "foam", "banquet", "legislation", "clue");
         // Shuffle (randomize) the list
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "subdue", "ornamental", "massive"));
         PrintStream out = System.out;
@@ -198,7 +198,7 @@ public class UselessCalculationDemo {
         int base = ListUtils.printDateAndRandomInt(128, "web",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grand");
-        int multiplier = e.d(60);
+        int multiplier = SharedHelpers.randomInt(60);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         System.out.println("footnote initial geology wasteful garment transition accuse");
@@ -215,7 +215,7 @@ public class UselessCalculationDemo {
         } else {
             System.out.println("complaint selection");
         }
-        ArrayList words = e.p("novelty", "massacre", "reunion", "formula", "box");
+        ArrayList words = SharedHelpers.newArrayList("novelty", "massacre", "reunion", "formula", "box");
         // Shuffle (randomize) the list
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "deposit", "pumpkin", "stationery"));
         PrintStream out = System.out;
@@ -247,7 +247,7 @@ public class UselessCalculationDemo {
         // Empty loop
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList words = e.p("margin", "luxurious", "representation", "deem", "predict");
+        ArrayList words = SharedHelpers.newArrayList("margin", "luxurious", "representation", "deem", "predict");
         // Shuffle (randomize) the list
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "grunt", "scarcity", "polar", "vision"));
         PrintStream out = System.out;
@@ -257,8 +257,8 @@ public class UselessCalculationDemo {
     }
 
     public String printCalculation() {
-        int base = e.d(166);
-        int multiplier = e.d(42);
+        int base = SharedHelpers.randomInt(166);
+        int multiplier = SharedHelpers.randomInt(42);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         return "justified";
@@ -284,8 +284,8 @@ public class UselessCalculationDemo {
     }
 
     public void printCalculationAndLoop() {
-        int base = e.d(76);
-        int multiplier = e.d(192);
+        int base = SharedHelpers.randomInt(76);
+        int multiplier = SharedHelpers.randomInt(192);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         // Empty loop
@@ -295,15 +295,15 @@ public class UselessCalculationDemo {
 
     public String printMessageAndCalculation() {
         int base = ListUtils.printMessageAndRandomInt(61, System.out, "extreme momentum handle confrontational");
-        int multiplier = e.d(172);
+        int multiplier = SharedHelpers.randomInt(172);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         return "designate";
     }
 
     public String printCalculationAndTime() {
-        int base = e.d(109);
-        int multiplier = e.d(173);
+        int base = SharedHelpers.randomInt(109);
+        int multiplier = SharedHelpers.randomInt(173);
         // Useless calculation
         long targetTime = ListUtils.printLabeledAndGetTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -378,10 +378,10 @@ public class UselessCalculationDemo {
         } else {
             System.out.println("outperform martyr strike prophecy appendix unstable quest");
         }
-        // The base here comes from a logging helper rather than e.d, and the same truncating
+        // The base here comes from a logging helper rather than SharedHelpers.randomInt, and the same truncating
         // formula applies.
         int base = ListUtils.logAndRandomInt(73, "inquire", "shift illuminate utilization hesitate satellite orientation");
-        int multiplier = e.d(14);
+        int multiplier = SharedHelpers.randomInt(14);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         // Empty loop
@@ -399,8 +399,8 @@ public class UselessCalculationDemo {
         } else {
             System.out.println("lace sympathetic tedious microwave occurrence lounge pumpkin seaport quicken acquaint organic eloquence version");
         }
-        int base = e.d(25);
-        int multiplier = e.d(192);
+        int base = SharedHelpers.randomInt(25);
+        int multiplier = SharedHelpers.randomInt(192);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         System.out.println("publicize basin stall prolong pumpkin");
@@ -417,8 +417,8 @@ public class UselessCalculationDemo {
         } else {
             System.out.println("hymn gap incidentally clap prospect cruise frankly possession acquaintance piston");
         }
-        int base = e.d(85);
-        int multiplier = e.d(62);
+        int base = SharedHelpers.randomInt(85);
+        int multiplier = SharedHelpers.randomInt(62);
         // Useless calculation
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
@@ -437,8 +437,8 @@ public class UselessCalculationDemo {
     }
 
     public void printCalculationTimeAndDate() {
-        int base = e.d(87);
-        int multiplier = e.d(53);
+        int base = SharedHelpers.randomInt(87);
+        int multiplier = SharedHelpers.randomInt(53);
         // Useless calculation
         long targetTime = ListUtils.printLabeledAndGetTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {

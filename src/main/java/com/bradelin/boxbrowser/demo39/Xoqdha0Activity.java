@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -62,7 +62,7 @@ public class Xoqdha0Activity extends Activity {
 
 	public static void printUselessCalculation(String[] args) {
 		int first = ListUtils.mixInt(14, "disastrous", "selection");
-		int second = e.d(15);
+		int second = SharedHelpers.randomInt(15);
 		// Integer arithmetic: first / second throws ArithmeticException if second is zero, and
 		// first * second wraps silently on int overflow.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,8 +90,8 @@ public class Xoqdha0Activity extends Activity {
 	}
 
 	public String getSmuggleLabel() {
-		int first = e.d(178);
-		int second = e.d(35);
+		int first = SharedHelpers.randomInt(178);
+		int second = SharedHelpers.randomInt(35);
 		// The returned time is compared against the live clock below, so exactly one of the three
 		// messages prints.
 		long calculatedDate = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class Xoqdha0Activity extends Activity {
 		int first = ListUtils.combineInt(154, "misfortune",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "loosely");
-		int second = e.d(76);
+		int second = SharedHelpers.randomInt(76);
 		long calculatedDate = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedDate) {
 			System.out.println("institute grasp division symphony responsible melody mirror rigid legalize");
@@ -136,7 +136,7 @@ public class Xoqdha0Activity extends Activity {
         for (int i = 0; i < 91; i++) {
         }
         // The try exists only to wrap a checked Exception in an unchecked one, so callers need no
-        // throws clause. The catch parameter shadows the class e only inside this block.
+        // throws clause. The catch parameter shadows the class SharedHelpers only inside this block.
         try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -164,7 +164,7 @@ public class Xoqdha0Activity extends Activity {
 		int first = ListUtils.combineInt(28, "introduce",
 				ListUtils.setDayAndGetFormat(targetDate, 5, ListUtils.setMonthAndPickDay(targetDate, 2, ListUtils.setYearAndPickMonth(10, 1970, targetDate, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(targetDate.getTime()), "mercury");
-		int second = e.d(168);
+		int second = SharedHelpers.randomInt(168);
 		return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -190,7 +190,7 @@ public class Xoqdha0Activity extends Activity {
 		for (int i = 0; i < 13; i++) {
 		}
 		int first = ListUtils.printMessageAndGetInt(146, System.out, "extreme trend quota scandal nourish scandal reed troublesome stain");
-		int second = e.d(121);
+		int second = SharedHelpers.randomInt(121);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -200,8 +200,8 @@ public class Xoqdha0Activity extends Activity {
 	 */
 	public void throwFailedAfterList() {
 		// Calculate something useless
-		int first = e.d(66);
-		int second = e.d(93);
+		int first = SharedHelpers.randomInt(66);
+		int second = SharedHelpers.randomInt(93);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 16; i++) {
 		}
@@ -215,7 +215,7 @@ public class Xoqdha0Activity extends Activity {
 		// The list is extended here, and addThreeAndGetRandom below adds three more before the
 		// shuffle. Because arguments are evaluated before the call, all additions happen before
 		// shuffle runs.
-		e.z(stringList, "quota", "flank", "miracle", "jealousy");
+		SharedHelpers.addAll(stringList, "quota", "flank", "miracle", "jealousy");
 		// The Random returned by the helper seeds the shuffle, but the pick below uses its own new
 		// Random.
 		ListUtils.shuffle(stringList, ListUtils.addThreeAndGetRandom(stringList, "indoor", "quest", "apartment"));
@@ -244,7 +244,7 @@ public class Xoqdha0Activity extends Activity {
 		ArrayList stringList = ListUtils.listOfFive("promote",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "irreversible", "reject", "custom");
-		e.z(stringList, "motivation", "contribute", "budget", "orchestra");
+		SharedHelpers.addAll(stringList, "motivation", "contribute", "budget", "orchestra");
 		// addOneAndGetRandom appends "pension" before the shuffle runs, so that item can also be
 		// picked.
 		ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("pension", stringList));
@@ -254,8 +254,8 @@ public class Xoqdha0Activity extends Activity {
 
 	public void printShuffledCalendarSlit() {
 		// Create list with dummy content
-		ArrayList stringList = e.p("fixture", "cripple", "conspicuous", "proposition", "frightful");
-		e.z(stringList, "freshen", "reef", "refrain", "derivation");
+		ArrayList stringList = SharedHelpers.newArrayList("fixture", "cripple", "conspicuous", "proposition", "frightful");
+		SharedHelpers.addAll(stringList, "freshen", "reef", "refrain", "derivation");
 		// The two extra items are added before the shuffle.
 		ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "solar", "dismiss"));
 		PrintStream out = System.out;
@@ -264,7 +264,7 @@ public class Xoqdha0Activity extends Activity {
 		int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 89);
 
 		// Calculate something useless
-		int second = e.d(21);
+		int second = SharedHelpers.randomInt(21);
 		// date is produced from the computed value, then mutated by the setters below, so the
 		// logged string reflects the setters, not the value.
 		Calendar date = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "spiral", "battle");
@@ -317,7 +317,7 @@ public class Xoqdha0Activity extends Activity {
 		int first = ListUtils.combineInt(139, "ecological",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "team");
-		int second = e.d(46);
+		int second = SharedHelpers.randomInt(46);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -330,8 +330,8 @@ public class Xoqdha0Activity extends Activity {
 	 * The int result only seeds the Calendar source; the logged date comes from the setter chain.
 	 */
 	public void logCalendarEvent() {
-		int first = e.d(171);
-		int second = e.d(65);
+		int first = SharedHelpers.randomInt(171);
+		int second = SharedHelpers.randomInt(65);
 		Calendar date = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 		LogHelper.logStrings("divert",
@@ -360,9 +360,9 @@ public class Xoqdha0Activity extends Activity {
 		ArrayList stringList = LogHelper.createListOfFive("sway",
 				"numerous pitch late photography deserve commence liberation recognition competitor nose", "scarcity",
 				"physically", "cartridge");
-		e.z(stringList, "tackle", "suspicious", "outlaw", "shrub");
+		SharedHelpers.addAll(stringList, "tackle", "suspicious", "outlaw", "shrub");
 		// Four items are added by the helper before shuffling, in addition to the four added by
-		// e.z above.
+		// SharedHelpers.addAll above.
 		ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "fragrant", "lack", "hush", "paralyse"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -399,8 +399,8 @@ public class Xoqdha0Activity extends Activity {
 						.format(calendar.getTime()), "hike");
 		for (int i = 0; i < 22; i++) {
 		}
-		int first = e.d(116);
-		int second = e.d(24);
+		int first = SharedHelpers.randomInt(116);
+		int second = SharedHelpers.randomInt(24);
 		// Create list with dummy content
 		ArrayList stringList = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "species", "junior");
 		ListUtils.shuffle(stringList, new Random());
@@ -409,11 +409,11 @@ public class Xoqdha0Activity extends Activity {
 	}
 
 	/**
-	 * The result depends only on the two e.d values passed through the same arithmetic and helper.
+	 * The result depends only on the two SharedHelpers.randomInt values passed through the same arithmetic and helper.
 	 */
 	public Date getCalculatedDateAlt() {
-		int first = e.d(30);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(30);
+		int second = SharedHelpers.randomInt(105);
 		return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -446,8 +446,8 @@ public class Xoqdha0Activity extends Activity {
 	 * and nonzero.
 	 */
 	public void calculateAndThrowAlt() {
-		int first = e.d(193);
-		int second = e.d(193);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(193);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -460,8 +460,8 @@ public class Xoqdha0Activity extends Activity {
 	 * The returned Date is always the time of return, regardless of which comparison branch ran.
 	 */
 	public Date getCurrentDate() {
-		int first = e.d(98);
-		int second = e.d(113);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(113);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		// Create list with dummy content
 		ArrayList stringList = ListUtils.printAndCreateList(System.out,
@@ -490,8 +490,8 @@ public class Xoqdha0Activity extends Activity {
 	}
 
 	public void printTimeGreeting() {
-		int first = e.d(26);
-		int second = e.d(50);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(50);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("deprivation agenda");
 		for (int i = 0; i < 34; i++) {
@@ -522,8 +522,8 @@ public class Xoqdha0Activity extends Activity {
 		}
 
 		// Create list with dummy content
-		int first = e.d(44);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(44);
+		int second = SharedHelpers.randomInt(151);
 		// Two named items, plus whatever the helper adds, form the list; the three added below are
 		// appended before the shuffle.
 		ArrayList stringList = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "literary", "eccentric");
@@ -536,8 +536,8 @@ public class Xoqdha0Activity extends Activity {
 	}
 
 	public void printRandomGracious() {
-		int first = e.d(38);
-		int second = e.d(87);
+		int first = SharedHelpers.randomInt(38);
+		int second = SharedHelpers.randomInt(87);
 
 		// Create list with dummy content
 		ArrayList stringList = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "budget", "finely");
@@ -553,12 +553,12 @@ public class Xoqdha0Activity extends Activity {
 
 	public void printRandomStatus() {
 		// Create list with dummy content
-		ArrayList stringList = e.p("wildlife", "plump", "Jupiter", "stroll", "lace");
+		ArrayList stringList = SharedHelpers.newArrayList("wildlife", "plump", "Jupiter", "stroll", "lace");
 		// The four extra items are added before the shuffle takes the Random.
 		ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "dweller", "interior", "previous", "necessity"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 175);
-		int second = e.d(149);
+		int second = SharedHelpers.randomInt(149);
 		long calculatedDate = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedDate) {
 			System.out.println("instrumental notably deepen hinge hatch turbulent");
@@ -575,7 +575,7 @@ public class Xoqdha0Activity extends Activity {
     public String getPestLabel() {
 		// Create list with dummy content
 		ArrayList stringList = LogHelper.createListOfFive("conquer", "descendant reap manifest unstable", "forsake", "puzzling", "realm");
-		e.z(stringList, "untrustworthy", "reclaim", "granite", "kidney");
+		SharedHelpers.addAll(stringList, "untrustworthy", "reclaim", "granite", "kidney");
 		ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "endanger", "shepherd"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -604,12 +604,12 @@ public class Xoqdha0Activity extends Activity {
 		}
 
 		// Create list with dummy content
-		ArrayList stringList = e.p("main", "net", "ritual", "irrigation", "correlation");
+		ArrayList stringList = SharedHelpers.newArrayList("main", "net", "ritual", "irrigation", "correlation");
 		ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "encounter", "traverse"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
 		int first = ListUtils.printMessageAndGetInt(192, System.out, "dizzy uproar");
-		int second = e.d(173);
+		int second = SharedHelpers.randomInt(173);
 		// Check time against a dummy calculated date
 		long calculatedDate = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calculatedDate) {

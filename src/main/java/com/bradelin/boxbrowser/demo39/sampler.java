@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class sampler {
         for (int i = 0; i < 81; i++) {
         }
         // These values feed int arithmetic with no overflow check. A large product wraps silently.
-        final int firstPrime = e.d(194);
-        final int secondPrime = e.d(46);
+        final int firstPrime = SharedHelpers.randomInt(194);
+        final int secondPrime = SharedHelpers.randomInt(46);
         final int mult = firstPrime * secondPrime;
         // Integer division truncates, so this is the product minus the whole quotient. With 7 and
         // 3 it is 21 - 7/3 = 21 - 2 = 19. A second factor of 0 throws ArithmeticException here.
@@ -53,7 +53,7 @@ public class sampler {
         final ArrayList commonWordList = ListUtils
                 .printResultAndList(resol, System.out, "Useless calculation: ", "elaborately",
                         "inorganic");
-        e.z(commonWordList, "enchant", "curriculum", "instrumental", "economically");
+        SharedHelpers.addAll(commonWordList, "enchant", "curriculum", "instrumental", "economically");
         // The argument is evaluated before shuffle runs, so whatever addItemAndRandom does to the
         // list happens before the shuffle.
         ListUtils.shuffle(commonWordList,
@@ -72,8 +72,8 @@ public class sampler {
      * The args argument is never read.
      */
     public static void printStaticCalculation(final String[] args) {
-        final int firstPrime = e.d(79);
-        final int secondPrime = e.d(198);
+        final int firstPrime = SharedHelpers.randomInt(79);
+        final int secondPrime = SharedHelpers.randomInt(198);
         final int mult = firstPrime * secondPrime;
         // Same truncating formula as above. A zero divisor throws ArithmeticException.
         final int resol = mult - firstPrime / secondPrime;
@@ -90,8 +90,8 @@ public class sampler {
     public String compareTimeAndPickItem() {
         for (int i = 0; i < 24; i++) {
         }
-        final int firstPrime = e.d(154);
-        final int secondPrime = e.d(129);
+        final int firstPrime = SharedHelpers.randomInt(154);
+        final int secondPrime = SharedHelpers.randomInt(129);
         final int mult = firstPrime * secondPrime;
         final int resol = mult - firstPrime / secondPrime;
         final long timeStamp = LogHelper.printResultLogAndTime(resol, System.out, "Useless calculation: ", "shortcut",
@@ -117,7 +117,7 @@ public class sampler {
 
     public Date pickRandomDate() {
         ArrayList characterList;
-        characterList = e.p("mingle", "likeness", "conservative", "courtesy", "rhythm");
+        characterList = SharedHelpers.newArrayList("mingle", "likeness", "conservative", "courtesy", "rhythm");
         ListUtils.shuffle(characterList, new Random());
         final PrintStream out = System.out;
         long lastTimestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -134,10 +134,10 @@ public class sampler {
                 .setRandomMonth(calendar, 2, ListUtils
                         .setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "peel");
-        // Here the first operand comes from the ListUtils call, not from e.d. Its value decides
+        // Here the first operand comes from the ListUtils call, not from SharedHelpers.randomInt. Its value decides
         // whether the product overflows.
         int firstPrime = ListUtils.printMessageAndNumber(140, System.out, "decorative dine integrity salute");
-        int secondPrime = e.d(120);
+        int secondPrime = SharedHelpers.randomInt(120);
         int mult = firstPrime * secondPrime;
         int resol = mult - firstPrime / secondPrime;
         // The returned Date comes from printResultAndDate, not from the calendar set above.
@@ -195,7 +195,7 @@ public class sampler {
         final String s = "geology";
         final int firstPrim = ListUtils.logAndNumber(160, s, format,
                 "assumption");
-        final int secondPrim = e.d(133);
+        final int secondPrim = SharedHelpers.randomInt(133);
         final int mult = firstPrim * secondPrim;
         // Truncating division. A zero secondPrim throws ArithmeticException before anything is
         // printed.
@@ -225,7 +225,7 @@ public class sampler {
         // depends on that call.
         final int firstPrim = ListUtils.printItemAndNumber(new StringBuilder(
                 "Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 45);
-        final int secondPrim = e.d(80);
+        final int secondPrim = SharedHelpers.randomInt(80);
         final int mult = firstPrim * secondPrim;
         final int resol = mult - firstPrim /
                 secondPrim;
@@ -262,8 +262,8 @@ public class sampler {
      * "Failed". Callers never get a normal return. The result is printed before the throw.
      */
     public void calculateAndFail() {
-        final int firstPrim = e.d(12);
-        final int secondPrim = e.d(183);
+        final int firstPrim = SharedHelpers.randomInt(12);
+        final int secondPrim = SharedHelpers.randomInt(183);
         final int mult = firstPrim * secondPrim;
         final int resol = mult - firstPrim /
                 secondPrim;
@@ -298,7 +298,7 @@ public class sampler {
 
     public void shuffleAndPickItem() {
         ArrayList characterList;
-        characterList = e.p("frighten", "estate", "constitute", "excessive", "accountable");
+        characterList = SharedHelpers.newArrayList("frighten", "estate", "constitute", "excessive", "accountable");
         // The list is changed by addItemAndRandom before shuffle sees it.
         ListUtils.shuffle(characterList, ListUtils.addItemAndRandom("consequent", characterList));
         final PrintStream out = System.out;
@@ -314,8 +314,8 @@ public class sampler {
     }
 
     public void shuffleAndPrintItem() {
-        final int firstPrim = e.d(107);
-        final int secondPrim = e.d(163);
+        final int firstPrim = SharedHelpers.randomInt(107);
+        final int secondPrim = SharedHelpers.randomInt(163);
         final int mult = firstPrim * secondPrim;
         final int resol = mult - firstPrim /
                 secondPrim;
@@ -331,8 +331,8 @@ public class sampler {
     }
 
     public void printCalculation() {
-        final int lastprime = e.d(130);
-        final int thisprime = e.d(148);
+        final int lastprime = SharedHelpers.randomInt(130);
+        final int thisprime = SharedHelpers.randomInt(148);
         final int product = lastprime * thisprime;
         final int resol = product - lastprime /
                 thisprime;
@@ -346,7 +346,7 @@ public class sampler {
     public void printNumberAndFail() {
         final int firstPrim = ListUtils.printMessageAndNumber(53, System.out,
                 "guard puzzle ruby forthcoming irritate inferior");
-        final int secondPrim = e.d(138);
+        final int secondPrim = SharedHelpers.randomInt(138);
         final int mult = firstPrim * secondPrim;
         final int resol = mult - firstPrim /
                 secondPrim;
@@ -373,8 +373,8 @@ public class sampler {
         } else {
             System.out.println("tone tempting preset existence dignity restrict stroll oar drama diminish peer");
         }
-        final int firstPrim = e.d(20);
-        final int secondPrim = e.d(11);
+        final int firstPrim = SharedHelpers.randomInt(20);
+        final int secondPrim = SharedHelpers.randomInt(11);
         final int mult = firstPrim * secondPrim;
         final int resol = mult - firstPrim /
                 secondPrim;
@@ -405,11 +405,11 @@ public class sampler {
                         .setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(
                 calendar.getTime());
-        // Later e.z and shuffle calls mutate this same list in place.
+        // Later SharedHelpers.addAll and shuffle calls mutate this same list in place.
         final ArrayList list = ListUtils.logDateAndNewList("gradient", randomDate, "decidedly", "crush",
                 "civilian appendix insulator outcome buffalo indignation cite");
-        e.z(list, "oblige", "microscopic", "fresh", "proverb");
-        e.z(list, "battle", "prospect", "economics", "ample");
+        SharedHelpers.addAll(list, "oblige", "microscopic", "fresh", "proverb");
+        SharedHelpers.addAll(list, "battle", "prospect", "economics", "ample");
         // addTwoItemsAndRandom runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "deposit", "proton"));
         final PrintStream out = System.out;
@@ -426,8 +426,8 @@ public class sampler {
     }
 
     public void compareAndPrintItem() {
-        final int firstPrim = e.d(196);
-        final int secondPrim = e.d(159);
+        final int firstPrim = SharedHelpers.randomInt(196);
+        final int secondPrim = SharedHelpers.randomInt(159);
         final int mult = firstPrim * secondPrim;
         final int resol = mult - firstPrim /
                 secondPrim;
@@ -450,8 +450,8 @@ public class sampler {
     }
 
     public void calculateAndLogDate() {
-        final int firstPrim = e.d(80);
-        final int secondPrim = e.d(50);
+        final int firstPrim = SharedHelpers.randomInt(80);
+        final int secondPrim = SharedHelpers.randomInt(50);
         final int mult = firstPrim * secondPrim;
         final int resol = mult - firstPrim /
                 secondPrim;
@@ -473,8 +473,8 @@ public class sampler {
      * first.
      */
     public void calculatePrintAndFail() {
-        final int firstPrim = e.d(197);
-        final int secondPrim = e.d(121);
+        final int firstPrim = SharedHelpers.randomInt(197);
+        final int secondPrim = SharedHelpers.randomInt(121);
         final int mult = firstPrim * secondPrim;
         final int resol = mult - firstPrim /
                 secondPrim;
@@ -552,8 +552,8 @@ public class sampler {
         } else {
             System.out.println("civilian theft customary notable balcony fierce vessel reel lawsuit practical inference guesstimate redefine sniff");
         }
-        final int firstPrims = e.d(117);
-        final int secondPrims = e.d(17);
+        final int firstPrims = SharedHelpers.randomInt(117);
+        final int secondPrims = SharedHelpers.randomInt(17);
         // Despite its name, lcm is a plain product. The result follows the same
         // product-minus-truncated-quotient formula.
         final int lcm = firstPrims * secondPrims;
@@ -596,7 +596,7 @@ public class sampler {
     }
 
     public void pickItemAndPrintCalc() {
-        final ArrayList list = e.p("nickname",
+        final ArrayList list = SharedHelpers.newArrayList("nickname",
                 "printer", "pneumatic", "needle",
                 "incentive");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "morality", "overestimate",
@@ -612,15 +612,15 @@ public class sampler {
         final String s = "address";
         // The number returned here is the first operand of the arithmetic below.
         final int b = ListUtils.logAndNumber(46, name, format, s);
-        final int c = e.d(103);
+        final int c = SharedHelpers.randomInt(103);
         final int d = b * c;
         final int resol = d - b / c;
         ListUtils.printResult(resol, System.out, "Useless calculation: ");
     }
 
     public void compareGapAndLog() {
-        final int lastfactor = e.d(88);
-        final int thisfactor = e.d(168);
+        final int lastfactor = SharedHelpers.randomInt(88);
+        final int thisfactor = SharedHelpers.randomInt(168);
         // Despite its name, gcd holds the product. The result is product minus truncated quotient,
         // and a zero thisfactor throws ArithmeticException.
         final int gcd = lastfactor * thisfactor;
@@ -643,7 +643,7 @@ public class sampler {
         final int firstValue = ListUtils.printMessageAndNumber(
                 68, System.out,
                 "violate objective axial unfold optimism principle rhythm neutron derive entrepreneur");
-        final int secondValue = e.d(23);
+        final int secondValue = SharedHelpers.randomInt(23);
         final int mult = firstValue * secondValue;
         final int resol = mult - firstValue /
                 secondValue;
@@ -659,7 +659,7 @@ public class sampler {
         LogHelper.logDate("neighbouring", randomDate, instruction);
         for (int i = 0; i < 81; i++) {
         }
-        final ArrayList strings = e.p("slide", "senseless", "ignite",
+        final ArrayList strings = SharedHelpers.newArrayList("slide", "senseless", "ignite",
                 "convey", "outsource");
         ListUtils.shuffle(strings, LogHelper.addFourItemsAndRandom(strings, "illustrate",
                 "appreciation", "cherish", "body"));
@@ -692,7 +692,7 @@ public class sampler {
         int d1 = ListUtils.computeValue(72, "expectation",
                 ListUtils.setDayFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "studio");
-        int d2 = e.d(143);
+        int d2 = SharedHelpers.randomInt(143);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product can overflow int and wrap silently. For example, d1 = 7 and d2 = 2 give 7 *
         // 2 - 7 / 2 = 14 - 3 = 11.
@@ -702,8 +702,8 @@ public class sampler {
 
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 18; i++) {}
-        int d = e.d(102);
-        int d1 = e.d(153);
+        int d = SharedHelpers.randomInt(102);
+        int d1 = SharedHelpers.randomInt(153);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("fierce capture classic indifferent misinterpret neutron vocabulary thrilling");
     }
@@ -711,7 +711,7 @@ public class sampler {
     public static void printRandomItemAndDate(String[] args) {
         // The list is a raw ArrayList, so the `(String)` cast below throws ClassCastException if
         // the picked element is not a String.
-        ArrayList list = e.p("authorization", "porcelain", "plead", "figure", "conform");
+        ArrayList list = SharedHelpers.newArrayList("authorization", "porcelain", "plead", "figure", "conform");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quest", "unintentionally"));
         PrintStream out = System.out;
         // The item is picked with a new Random, separate from the one used for the shuffle. The
@@ -719,7 +719,7 @@ public class sampler {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "subsequently",
                 "domestic pattern");
         int b = ListUtils.printAndBound(142, System.out, "defy vicious");
-        int d = e.d(91);
+        int d = SharedHelpers.randomInt(91);
         // The Calendar built from the printed value is the one formatted next, so the logged date
         // follows from that call rather than from the current time.
         Calendar calendar = LogHelper.printAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -733,8 +733,8 @@ public class sampler {
      * The returned Date comes straight from the print helper; this method adds nothing to it.
      */
     public Date calculateDate() {
-        int d = e.d(29);
-        int d1 = e.d(124);
+        int d = SharedHelpers.randomInt(29);
+        int d1 = SharedHelpers.randomInt(124);
         return ListUtils.printAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -773,8 +773,8 @@ public class sampler {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 14; i++) {}
-        int d = e.d(117);
-        int d1 = e.d(199);
+        int d = SharedHelpers.randomInt(117);
+        int d1 = SharedHelpers.randomInt(199);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("extinction walnut spite");
         Calendar instance = Calendar.getInstance();
@@ -784,8 +784,8 @@ public class sampler {
     }
 
     public void logCalculationAndDate() {
-        int d = e.d(28);
-        int d1 = e.d(132);
+        int d = SharedHelpers.randomInt(28);
+        int d1 = SharedHelpers.randomInt(132);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Log.d("minority", "succession paralyze personality kinetic conviction introduce defensive");
@@ -809,7 +809,7 @@ public class sampler {
      * forward between the two reads.
      */
     public void printRandomItemWithStatus() {
-        ArrayList list = e.p("simultaneously", "thrive", "concert", "network", "estate");
+        ArrayList list = SharedHelpers.newArrayList("simultaneously", "thrive", "concert", "network", "estate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "awareness", "moss", "homely", "tuition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -828,12 +828,12 @@ public class sampler {
     }
 
     public void shuffleListAndLogDate() {
-        int d = e.d(198);
-        int d1 = e.d(177);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(177);
         // The list handed back already holds the two named strings. The next call adds four more
         // before the shuffle, so the shuffle sees all of them.
         ArrayList list = ListUtils.printAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "combustion", "erosion");
-        e.z(list, "distract", "reveal", "justifiable", "architect");
+        SharedHelpers.addAll(list, "distract", "reveal", "justifiable", "architect");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "literal", "shadowy", "neighborhood", "algebra"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -883,10 +883,10 @@ public class sampler {
 
     public void shuffleAndPrintList() {
         int b = ListUtils.printAndBound(29, System.out, "historic energize jury alert cozy question");
-        int d = e.d(17);
+        int d = SharedHelpers.randomInt(17);
         // Division by d truncates; with b = 9 and d = 4 the value is 9 * 4 - 9 / 4 = 36 - 2 = 34.
         ArrayList list = ListUtils.printAndList(b * d - b / d, System.out, "Useless calculation: ", "fro", "spectrum");
-        e.z(list, "incentive", "stove", "resign", "witty");
+        SharedHelpers.addAll(list, "incentive", "stove", "resign", "witty");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("accord", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -912,12 +912,12 @@ public class sampler {
         } else {
             System.out.println("body weaver maiden paper charge bacterium overall drainage puppy principally fake");
         }
-        ArrayList list = e.p("dynamo", "propagate", "potentially", "instinctively", "rewarding");
-        e.z(list, "burial", "attachment", "reckless", "acutely");
+        ArrayList list = SharedHelpers.newArrayList("dynamo", "propagate", "potentially", "instinctively", "rewarding");
+        SharedHelpers.addAll(list, "burial", "attachment", "reckless", "acutely");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inaccessible", list));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndBound(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int d1 = e.d(42);
+        int d1 = SharedHelpers.randomInt(42);
         ListUtils.printValue(e1 * d1 - e1 / d1, System.out, "Useless calculation: ");
         return "ventilate";
     }
@@ -928,8 +928,8 @@ public class sampler {
      */
     public void failWithDateCalculation() {
         for (int i = 0; i < 42; i++) {}
-        int d = e.d(43);
-        int d1 = e.d(80);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "concert",
                 "theme approximately proverb arouse quantity foam sift");
         LogHelper.logDate("novel",
@@ -949,7 +949,7 @@ public class sampler {
      */
     public void compareTimeAndThrow() {
         for (int i = 0; i < 77; i++) {}
-        ArrayList list = e.p("fringe", "threshold", "formerly", "promotion", "float");
+        ArrayList list = SharedHelpers.newArrayList("fringe", "threshold", "formerly", "promotion", "float");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -968,7 +968,7 @@ public class sampler {
         int d = ListUtils.computeValue(160, "patent",
                 ListUtils.setDayFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "trivial");
-        int d1 = e.d(168);
+        int d1 = SharedHelpers.randomInt(168);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1010,7 +1010,7 @@ public class sampler {
                 ListUtils.setDayFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intervene", "simultaneously", "polar graze");
         ArrayList list = ListUtils.printAndListOf(System.out, "barley intervention occurrence terrify", "producer", "hostile", "penalty");
-        e.z(list, "global", "ongoing", "filament", "architect");
+        SharedHelpers.addAll(list, "global", "ongoing", "filament", "architect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rash", "detect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1021,11 +1021,11 @@ public class sampler {
      * The returned string is constant; the random pick only affects what is printed.
      */
     public String pickRandomAndLogDate() {
-        ArrayList list = e.p("message", "crisis", "check", "testify", "athletic");
+        ArrayList list = SharedHelpers.newArrayList("message", "crisis", "check", "testify", "athletic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "plump", "optimism"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndBound(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printLogAndCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ", "prominent",
                 "hardship faculty yearn sector herd vocation optical");
         LogHelper.logDate("deem",
@@ -1042,7 +1042,7 @@ public class sampler {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndBound(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int d = e.d(179);
+        int d = SharedHelpers.randomInt(179);
         Calendar calendar = LogHelper.printAndCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
         long d1 = LogHelper.logAndTime("amateur",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1059,7 +1059,7 @@ public class sampler {
 
     public void printBoundedCalculation() {
         int b = ListUtils.printAndBound(65, System.out, "smuggle sanitation remainder");
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -1067,8 +1067,8 @@ public class sampler {
      * The comparison and list printing run first, and then the method always throws.
      */
     public void checkTimeAndThrow() {
-        int d = e.d(43);
-        int d1 = e.d(171);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(171);
         long g = ListUtils.printAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= g) {
             if (System.currentTimeMillis() == g) {
@@ -1080,7 +1080,7 @@ public class sampler {
             System.out.println("ruin challenge vitamin underscore tutor chronic cement negotiate platform overcharge index grease exile lodging precede");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "scheme", "distinctly", "scandal", "uninformed");
-        e.z(list, "instant", "woodpecker", "complaint", "cafeteria");
+        SharedHelpers.addAll(list, "instant", "woodpecker", "complaint", "cafeteria");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disproportionately", "arch", "ultraviolet", "rate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1104,7 +1104,7 @@ public class sampler {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("impress", "program", "shameful", "ideally", "grease");
+        ArrayList list = SharedHelpers.newArrayList("impress", "program", "shameful", "ideally", "grease");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "maintenance", "routine", "snobbish", "unstable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1113,8 +1113,8 @@ public class sampler {
 
     public void printProductDifference() {
         for (int i = 0; i < 82; i++) {}
-        int d = e.d(21);
-        int d1 = e.d(50);
+        int d = SharedHelpers.randomInt(21);
+        int d1 = SharedHelpers.randomInt(50);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -1123,14 +1123,14 @@ public class sampler {
      * `Calendar.getInstance()`.
      */
     public String printDemocracyCalculation() {
-        ArrayList list = e.p("muscular", "scare", "lengthen", "representative", "available");
+        ArrayList list = SharedHelpers.newArrayList("muscular", "scare", "lengthen", "representative", "available");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pension", "moderately"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int d = ListUtils.computeValue(117, "democracy",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "approximately");
-        int d1 = e.d(169);
+        int d1 = SharedHelpers.randomInt(169);
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "awkward",
                 "utterly interracial inasmuch physically");
         return "whitewash";
@@ -1169,9 +1169,9 @@ public class sampler {
         PrintStream printStream = System.out;
         String string = "conscientious construction vegetarian mixer justified grind woodpecker bacon";
         // The multiplication below can overflow int and wrap silently. The division truncates
-        // toward zero, and it throws ArithmeticException if e.d returns 0.
+        // toward zero, and it throws ArithmeticException if SharedHelpers.randomInt returns 0.
         int n2 = ListUtils.printLineAndReturn(n9, printStream, string);
-        int n3 = e.d(186);
+        int n3 = SharedHelpers.randomInt(186);
         int n4 = n2 * n3;
         int n5 = n2 / n3;
         // n4 - n5 is computed before the call, so any overflow has already wrapped by the time it
@@ -1214,15 +1214,15 @@ public class sampler {
     }
 
     public static void printShuffledListAndDate(String[] args) {
-        ArrayList<String> list = e.p("orchestra", "strike", "feminine", "access", "sensation");
+        ArrayList<String> list = SharedHelpers.newArrayList("orchestra", "strike", "feminine", "access", "sensation");
         // list is passed by reference, so the additions made while building the Random are visible
         // to the shuffle that follows.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "suspect", "boiler", "smuggle", "overwhelm"));
         int value = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 47);
         {
-            int calculateUselessValue = e.d(87);
+            int calculateUselessValue = SharedHelpers.randomInt(87);
             // value * calculateUselessValue is computed in int and wraps on overflow. The division
-            // throws if e.d(87) returns 0.
+            // throws if SharedHelpers.randomInt(87) returns 0.
             int result = value * calculateUselessValue - value / calculateUselessValue;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -1244,7 +1244,7 @@ public class sampler {
         String string = "confidence deem steal excess earthenware prevail realistic courteous inject sheer";
         int n2 = ListUtils.printLineAndReturn(n9, printStream, string);
         // Same overflow and divide-by-zero rules as above. n6 is the wrapped int result.
-        int n3 = e.d(102);
+        int n3 = SharedHelpers.randomInt(102);
         int n4 = n2 * n3;
         int n5 = n2 / n3;
         int n6 = n4 - n5;
@@ -1260,7 +1260,7 @@ public class sampler {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "notion certainty", "tightly", "stereo", "shrank");
         // Items are appended before the shuffle, so the extra items take part in both the shuffle
         // and the random pick.
-        e.z(list, "alert", "anybody", "suspicious", "therein");
+        SharedHelpers.addAll(list, "alert", "anybody", "suspicious", "therein");
         // The Random here comes from the call that also extends list. That call completes before
         // the shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "grant", "debris", "endanger", "regardless"));
@@ -1272,7 +1272,7 @@ public class sampler {
     }
 
     public void printTimeComparisonAndCalculation() {
-        ArrayList<String> list = e.p("bushel", "garage", "competitor", "vicious", "entertainment");
+        ArrayList<String> list = SharedHelpers.newArrayList("bushel", "garage", "competitor", "vicious", "entertainment");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "endanger", "sensation", "destructive"));
 
         PrintStream out = System.out;
@@ -1296,9 +1296,9 @@ public class sampler {
 
         int n9 = 78;
         int n10 = 189;
-        int n2 = e.d(n9);
-        int n3 = e.d(n10);
-        // Both factors come from e.d. The product wraps on int overflow, and n2 / n3 throws if n3
+        int n2 = SharedHelpers.randomInt(n9);
+        int n3 = SharedHelpers.randomInt(n10);
+        // Both factors come from SharedHelpers.randomInt. The product wraps on int overflow, and n2 / n3 throws if n3
         // is 0.
         int n4 = n2 * n3;
         int n5 = n2 / n3;
@@ -1308,7 +1308,7 @@ public class sampler {
     }
 
     public void printCalculationAndThrow() {
-        ArrayList<String> list = e.p("psychology", "untreated", "outperform", "hoist", "consistent");
+        ArrayList<String> list = SharedHelpers.newArrayList("psychology", "untreated", "outperform", "hoist", "consistent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "enormous", "memorandum"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1337,7 +1337,7 @@ public class sampler {
             ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()),
             "periodical");
-        int n8 = e.d(112);
+        int n8 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(n7 * n8 - n7 / n8, System.out, "Useless calculation: ");
         // This block always ends by throwing a RuntimeException whose cause is an Exception with
         // message "Failed". No call to this method returns normally. Callers must catch it or
@@ -1357,7 +1357,7 @@ public class sampler {
         String s = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printAndReturn(sb, s, out, 123);
 
-        int calculateUselessValue = e.d(192);
+        int calculateUselessValue = SharedHelpers.randomInt(192);
         // The returned time is taken inside the call, after the calculation is printed. The clock
         // comparisons below measure against that moment.
         long n = ListUtils.printCalculationAndGetTime(value * calculateUselessValue - value / calculateUselessValue, System.out, "Useless calculation: ");
@@ -1382,7 +1382,7 @@ public class sampler {
         // next, and two more during the Random setup, all before the shuffle.
         ArrayList<String> list = LogHelper.logThenListOfThree("triumphant", "existence gravel rational chain faultless",
             "responsive", "ingenious", "agony");
-        e.z(list, "backup", "inorganic", "speculate", "innovation");
+        SharedHelpers.addAll(list, "backup", "inorganic", "speculate", "innovation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mistress", "subdue"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1399,18 +1399,18 @@ public class sampler {
         for (int i = 0; i < 14; i++)  {
 
         }
-        int n5 = e.d(104);
-        int n6 = e.d(170);
+        int n5 = SharedHelpers.randomInt(104);
+        int n6 = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(n5 * n6 - n5 / n6, System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrow() {
         int n9 = 104;
         int n10 = 164;
-        // e.d is called for each operand. The product wraps on overflow, and division by a zero
+        // SharedHelpers.randomInt is called for each operand. The product wraps on overflow, and division by a zero
         // result throws ArithmeticException.
-        int n2 = e.d(n9);
-        int n3 = e.d(n10);
+        int n2 = SharedHelpers.randomInt(n9);
+        int n3 = SharedHelpers.randomInt(n10);
         int n4 = n2 * n3;
         int n5 = n2 / n3;
         PrintStream out = System.out;
@@ -1435,8 +1435,8 @@ public class sampler {
         for (int i = 0; i < 99; i++) {
 
         }
-        int n4 = e.d(142);
-        int n5 = e.d(19);
+        int n4 = SharedHelpers.randomInt(142);
+        int n5 = SharedHelpers.randomInt(19);
         // The list is created by the same call that prints the calculation, so the print always
         // happens before any list work.
         ArrayList<String> list = ListUtils.printCalculationAndList(n4 * n5 - n4 / n5,
@@ -1456,8 +1456,8 @@ public class sampler {
             ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()),
             "harbour", "propose", "compartment");
-        e.z(list, "refinery", "surpass", "grim", "frightful");
-        e.z(list, "bride", "pasture", "fastener", "exclusive");
+        SharedHelpers.addAll(list, "refinery", "surpass", "grim", "frightful");
+        SharedHelpers.addAll(list, "bride", "pasture", "fastener", "exclusive");
         String string = "recurrence";
         // addAndGetRandom runs before shuffle, so the item it adds is shuffled together with the
         // eleven already present.
@@ -1468,7 +1468,7 @@ public class sampler {
         int value = ListUtils.printAndReturn(sb, s, out, 16);
         String string2 = "Useless calculation: ";
         int n8 = 100;
-        int n3 = e.d(n8);
+        int n3 = SharedHelpers.randomInt(n8);
         // Operand order matters: value is the dividend, so value / n3 truncates toward zero and
         // throws when n3 is 0.
         int n5 = value * n3;
@@ -1488,8 +1488,8 @@ public class sampler {
         }
         int n3 = 186;
         int n4 = 158;
-        int n5 = e.d(n3);
-        int n6 = e.d(n4);
+        int n5 = SharedHelpers.randomInt(n3);
+        int n6 = SharedHelpers.randomInt(n4);
         int n7 = n5 * n6;
         int n8 = n5 / n6;
         int n9 = n7 - n8;
@@ -1552,8 +1552,8 @@ public class sampler {
 
         int someValue = 105;
         int anotherValue = 57;
-        int result = e.d(someValue);
-        int moreValue = e.d(anotherValue);
+        int result = SharedHelpers.randomInt(someValue);
+        int moreValue = SharedHelpers.randomInt(anotherValue);
         String namedValue = "Useless calculation: ";
 
         // result is the dividend here. Division by a zero moreValue throws before anything is
@@ -1625,7 +1625,7 @@ public class sampler {
         String string2 = "lest implement indicate conversion";
         int n2 = ListUtils.logAndGet(n9, string, string2);
         int n10 = 157;
-        int n3 = e.d(n10);
+        int n3 = SharedHelpers.randomInt(n10);
         int n4 = n2 * n3;
         int n5 = n2 / n3;
         PrintStream out = System.out;
@@ -1662,7 +1662,7 @@ public class sampler {
         String date = ListUtils.setDayAndGetFormat(calendar, n15, ListUtils.setMonthAndPickDay(calendar, n16, ListUtils.setRandomYear(n9, n10,
             calendar, n11, n13), 28, n11), "yyyy-MM-dd").format(calendar.getTime());
         int n17 = ListUtils.logPrintAndGet(n8, result, date, "grateful");
-        int n18 = e.d(24);
+        int n18 = SharedHelpers.randomInt(24);
         int n19 = n17 * n18;
         int n20 = n17 / n18;
         // The two named items start the list. Four are appended below, and two more during the
@@ -1672,7 +1672,7 @@ public class sampler {
             "Useless calculation: ",
             "insignificant",
             "spatial");
-        e.z(list,
+        SharedHelpers.addAll(list,
             "anniversary",
             "spoil",
             "existence",
@@ -1688,8 +1688,8 @@ public class sampler {
     public void printCalculationLoop() {
         int n22 = 39;
         int n23 = 143;
-        int n24 = e.d(n22);
-        int n25 = e.d(n23);
+        int n24 = SharedHelpers.randomInt(n22);
+        int n25 = SharedHelpers.randomInt(n23);
         int n26 = n24 * n25;
         int n27 = n24 / n25;
         PrintStream out = System.out;
@@ -1708,7 +1708,7 @@ public class sampler {
                 ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()),
             "deterioration");
-        int n4 = e.d(157);
+        int n4 = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
         // The return value is always "Roman", whatever is printed or logged.
         return "Roman";
@@ -1744,7 +1744,7 @@ public class sampler {
         String string = "raise";
         String string2 = "valve";
         int n = ListUtils.logAndGet(n9, string, string2);
-        int n3 = e.d(n10);
+        int n3 = SharedHelpers.randomInt(n10);
         // n3 is reassigned in place. The old value is used for both the product and the divisor
         // before the assignment stores the result.
         n3 = n * n3 - n / n3;
@@ -1776,7 +1776,7 @@ public class sampler {
         int n2 = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 117);
         int n4 = 72;
         String string = "Useless calculation: ";
-        int n5 = e.d(n4);
+        int n5 = SharedHelpers.randomInt(n4);
         PrintStream printStream = System.out;
         int n3 = n2 * n5;
         int n6 = n2 / n5;
@@ -1813,11 +1813,11 @@ public class sampler {
         int n5 = 35;
         String message = "Useless calculation: ";
         int d = ListUtils.logPrintAndGet(n4, label, date2, "overlook");
-        int d1 = e.d(n5);
+        int d1 = SharedHelpers.randomInt(n5);
         ArrayList<String> list = ListUtils.printCalculationAndList(d * d1 - d / d1, printStream, message, "shower",
             "layout");
-        e.z(list, "ambiguous", "assault", "diversity", "withdraw");
-        e.z(list, "attachment", "haunt", "adopt", "probe");
+        SharedHelpers.addAll(list, "ambiguous", "assault", "diversity", "withdraw");
+        SharedHelpers.addAll(list, "attachment", "haunt", "adopt", "probe");
         // addAndGetRandom appends "flexible" to list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("flexible", list));
         PrintStream out2 = System.out;
@@ -1843,8 +1843,8 @@ public class sampler {
         int first = 35;
         int second = 180;
         String string = "Useless calculation: ";
-        int d = e.d(first);
-        int d1 = e.d(second);
+        int d = SharedHelpers.randomInt(first);
+        int d1 = SharedHelpers.randomInt(second);
         // The list is created only after the calculation is printed.
         ArrayList<String> list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, string, "edit", "assault");
         ListUtils.shuffle(list, new Random());
@@ -1885,15 +1885,15 @@ public class sampler {
         }
         int n5 = 168;
         int n6 = 19;
-        int n7 = e.d(n5);
-        int n8 = e.d(n6);
+        int n7 = SharedHelpers.randomInt(n5);
+        int n8 = SharedHelpers.randomInt(n6);
         int n9 = n7 * n8;
         int n10 = n7 / n8;
         int n11 = n9 - n10;
         // This call builds a new list containing the two given items. Four more are appended
         // before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(n11, System.out, "Useless calculation: ", "extend", "chronically");
-        e.z(list, "interaction", "alternatively", "evolution", "hail");
+        SharedHelpers.addAll(list, "interaction", "alternatively", "evolution", "hail");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "rooster", "nourishment"));
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1905,8 +1905,8 @@ public class sampler {
         String string = "Useless calculation: ";
         int n53 = 36;
         int n54 = 50;
-        int n55 = e.d(n53);
-        int n56 = e.d(n54);
+        int n55 = SharedHelpers.randomInt(n53);
+        int n56 = SharedHelpers.randomInt(n54);
         int n57 = n55 * n56;
         int n58 = n55 / n56;
         int result = n57 - n58;

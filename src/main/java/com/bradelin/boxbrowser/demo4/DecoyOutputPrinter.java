@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class DecoyOutputPrinter {
     public static void printCalculationWithTimeCheck(String[] args) {
-        int a = e.d(39);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(47);
         // Integer arithmetic. a / b truncates toward zero, so with a = 5 and b = 7 the result is
         // 35 - 0 = 35, and with a = 9 and b = 4 it is 36 - 2 = 34. If b is 0 this line throws
         // ArithmeticException, and a * b wraps silently on int overflow.
@@ -61,8 +61,8 @@ public class DecoyOutputPrinter {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int a = e.d(18);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(91);
         // Same truncating formula as above. For example, a = 20 and b = 3 gives 60 - 6 = 54, and b
         // = 0 throws ArithmeticException.
         int result = (a * b) - (a / b);
@@ -98,12 +98,12 @@ public class DecoyOutputPrinter {
                 .format(cal.getTime());
         // a depends on the date string built just above, so the date chain must run first.
         int a = ListUtils.logDateAndRandomInt(139, "commodity", dateStr, "finance");
-        int b = e.d(82);
-        // If e.d(82) yields 0, the a / b term throws ArithmeticException before anything is
+        int b = SharedHelpers.randomInt(82);
+        // If SharedHelpers.randomInt(82) yields 0, the a / b term throws ArithmeticException before anything is
         // printed.
         int calculatedValue = (a * b) - (a / b);
         ArrayList dataList = ListUtils.printValueAndNewList(calculatedValue, System.out, "Useless calculation: ", "potential", "position");
-        e.z(dataList, "sharply", "stroll", "solidarity", "excuse");
+        SharedHelpers.addAll(dataList, "sharply", "stroll", "solidarity", "excuse");
         // The three words are passed in together with dataList before the Random comes back, so
         // they must be in the list before the shuffle, not after it.
         ListUtils.shuffle(dataList, ListUtils.addThreeAndNewRandom(dataList, "overwhelming", "pedestrian", "gorilla"));
@@ -117,7 +117,7 @@ public class DecoyOutputPrinter {
 
     public static void printShuffledItemAndDate(String[] args) {
         ArrayList items = ListUtils.printAndNewList(System.out, "generalization currency systematically whale deduction criminal mercury sew", "significant", "enroll", "bureaucracy");
-        e.z(items, "optimism", "outnumber", "unbiased", "consult");
+        SharedHelpers.addAll(items, "optimism", "outnumber", "unbiased", "consult");
         // The list grows by "loosely" in the same call that produces the Random used for the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("loosely", items));
@@ -132,8 +132,8 @@ public class DecoyOutputPrinter {
     }
 
     public static void printCalculationShuffleAndPrint(String[] args) {
-        int a = e.d(85);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(31);
         int result = (a * b) - (a / b);
         ArrayList items = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "position", "equation");
         // The four words are appended before the shuffle starts, so they take part in the
@@ -148,7 +148,7 @@ public class DecoyOutputPrinter {
         // The returned int feeds the formula below as its left operand. randomValue / divisor is 0
         // whenever the two are non-negative and randomValue is smaller than divisor.
         int randomValue = ListUtils.printAndRandomInt(23, System.out, "favor");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // Example: randomValue = 10 and divisor = 4 gives 40 - 2 = 38.
         int computedValue = (randomValue * divisor) - (randomValue / divisor);
         Calendar cal = LogHelper.printValueAndGetCalendar(computedValue, System.out, "Useless calculation: ");
@@ -181,7 +181,7 @@ public class DecoyOutputPrinter {
         // 107 is passed alongside the printed item, and the returned int becomes base for the
         // product below.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 107);
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         // base / b truncates, and b == 0 throws ArithmeticException before printing.
         ListUtils.printValue(base * b - base / b, System.out, "Useless calculation: ");
         for (int j = 0; j < 40; j++) {
@@ -207,7 +207,7 @@ public class DecoyOutputPrinter {
             continue;
         }
         ArrayList dataList = ListUtils.printAndNewList(System.out, "hostility integral adverse division handout practice collaborative cooperative", "mingle", "administration", "fringe");
-        e.z(dataList, "shrink", "prospective", "constrain", "claim");
+        SharedHelpers.addAll(dataList, "shrink", "prospective", "constrain", "claim");
         // The three words are appended before the shuffle runs.
         ListUtils.shuffle(dataList, ListUtils.addThreeAndNewRandom(dataList, "atmosphere", "marine", "ambitious"));
         PrintStream out = System.out;
@@ -227,7 +227,7 @@ public class DecoyOutputPrinter {
         // 156 is passed with the formatted date, and the returned int is the left operand of the
         // formula.
         int a = ListUtils.logDateAndRandomInt(156, "tribute", dateStr, "commitment");
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         int finalResult = (a * b) - (a / b);
         ListUtils.printValue(finalResult, System.out, "Useless calculation: ");
         String resultText = "reveal";
@@ -273,15 +273,15 @@ public class DecoyOutputPrinter {
         // unless baseValue is 0, which throws.
         int randomInt = LogHelper.logDateAndNewRandom("silicon", dateStr, "underlying", "pious",
                 "monopolize prescribe pumpkin forecast entrepreneurship Buddhism missionary furious").nextInt(173);
-        int baseValue = e.d(117);
+        int baseValue = SharedHelpers.randomInt(117);
         int calculatedValue = (randomInt * baseValue) - (randomInt / baseValue);
         ListUtils.printValue(calculatedValue, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        // e.p builds dataList from five words. A String cast on a later pick assumes every element
+        // SharedHelpers.newArrayList builds dataList from five words. A String cast on a later pick assumes every element
         // is a String.
-        ArrayList dataList = e.p("violate", "shrank", "hazardous", "geographical", "confrontational");
+        ArrayList dataList = SharedHelpers.newArrayList("violate", "shrank", "hazardous", "geographical", "confrontational");
         ListUtils.shuffle(dataList, ListUtils.addAndNewRandom("theory", dataList));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
@@ -297,8 +297,8 @@ public class DecoyOutputPrinter {
         } else {
             System.out.println("toss noted contradict representative confidential degeneration frustrate rank intimate shepherd calibration thereof viewpoint");
         }
-        int multiplier = e.d(17);
-        int divisor = e.d(169);
+        int multiplier = SharedHelpers.randomInt(17);
+        int divisor = SharedHelpers.randomInt(169);
         // There are no parentheses here, but Java's precedence still gives (multiplier * divisor)
         // - (multiplier / divisor), the same as the other methods.
         int query = multiplier * divisor - multiplier / divisor;
@@ -328,15 +328,15 @@ public class DecoyOutputPrinter {
         } else {
             System.out.println("carry determine stitch completion frail endurance proposition obstacle");
         }
-        int multiplier = e.d(140);
-        int divisor = e.d(88);
+        int multiplier = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(88);
         int result = (multiplier * divisor) - (multiplier / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int baseMultiplier = e.d(190);
-        int multiplier = e.d(160);
+        int baseMultiplier = SharedHelpers.randomInt(190);
+        int multiplier = SharedHelpers.randomInt(160);
         // The product of two ints can overflow and wrap negative before the subtraction, with no
         // error raised.
         int calculatedValue = (baseMultiplier * multiplier) - (baseMultiplier / multiplier);
@@ -362,8 +362,8 @@ public class DecoyOutputPrinter {
         for (int i = 0; i < 19; i++) {
             continue;
         }
-        int a = e.d(100);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(68);
         int result = (a * b) - (a / b);
         Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -398,8 +398,8 @@ public class DecoyOutputPrinter {
     }
 
     public String pickRandomFromShuffledList() {
-        int a = e.d(75);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(69);
         int result = (a * b) - (a / b);
         ArrayList dataList = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "neutron", "negative");
         ListUtils.shuffle(dataList, LogHelper.addFourAndNewRandom(dataList, "faculty", "anode", "completion", "goodness"));
@@ -442,14 +442,14 @@ public class DecoyOutputPrinter {
         PrintStream out = System.out;
         // 188 is passed with the picked item, and the returned int feeds the formula with factor.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 188);
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         int result2 = (a * factor) - (a / factor);
         ListUtils.printValue(result2, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndThrow() {
-        int a = e.d(160);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(142);
         int result = (a * b) - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         try {
@@ -467,7 +467,7 @@ public class DecoyOutputPrinter {
      */
     public void printDateCalculationAndShuffle() {
         int dynamicParam = ListUtils.printAndRandomInt(33, System.out, "feasible diversity harness youngster precedent fake sheer variance");
-        int multiplier = e.d(187);
+        int multiplier = SharedHelpers.randomInt(187);
         int total = (dynamicParam * multiplier) - (dynamicParam / multiplier);
         Calendar cal = LogHelper.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -484,9 +484,9 @@ public class DecoyOutputPrinter {
         } else {
             System.out.println("curb inexhaustible");
         }
-        // The list takes four more words from e.z here and two more just before the shuffle.
-        ArrayList dataList = e.p("streamline", "appreciation", "Christ", "fury", "evaporate");
-        e.z(dataList, "mount", "superstition", "grim", "erect");
+        // The list takes four more words from SharedHelpers.addAll here and two more just before the shuffle.
+        ArrayList dataList = SharedHelpers.newArrayList("streamline", "appreciation", "Christ", "fury", "evaporate");
+        SharedHelpers.addAll(dataList, "mount", "superstition", "grim", "erect");
         ListUtils.shuffle(dataList, ListUtils.addTwoAndNewRandom(dataList, "waver", "whale"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
@@ -526,11 +526,11 @@ public class DecoyOutputPrinter {
                 .format(cal.getTime());
         LogHelper.logDate("even", dateStr, "successively");
         ArrayList dataList = ListUtils.printAndNewList(System.out, "excuse", "bridge", "balcony", "apparent");
-        e.z(dataList, "fertilizer", "infectious", "reveal", "gathering");
+        SharedHelpers.addAll(dataList, "fertilizer", "infectious", "reveal", "gathering");
         ListUtils.shuffle(dataList, LogHelper.addFourAndNewRandom(dataList, "criticism", "craft", "soothe", "stroll"));
         PrintStream out = System.out;
         int baseValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 34);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         int result = (baseValue * divisor) - (baseValue / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         try {
@@ -551,8 +551,8 @@ public class DecoyOutputPrinter {
         } else {
             System.out.println("pattern flame responsive quest constrain breakthrough ripple filter intervene decidedly bid");
         }
-        int x = e.d(10);
-        int y = e.d(91);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(91);
         // Same truncating formula as the other methods. For example, x = 10 and y = 91 gives 910 -
         // 0 = 910, and y = 0 throws ArithmeticException.
         int result = x * y - x / y;
@@ -569,10 +569,10 @@ public class DecoyOutputPrinter {
     public void printCalculation() {
         int baseNumber = 17;
         int multiplier = 48;
-        // The inputs 17 and 48 are fixed, so any variation in the result comes only from what e.d
+        // The inputs 17 and 48 are fixed, so any variation in the result comes only from what SharedHelpers.randomInt
         // returns.
-        int a = e.d(baseNumber);
-        int b = e.d(multiplier);
+        int a = SharedHelpers.randomInt(baseNumber);
+        int b = SharedHelpers.randomInt(multiplier);
         int result = (a * b) - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -596,8 +596,8 @@ public class DecoyOutputPrinter {
         } else {
             System.out.println("integral");
         }
-        int m = e.d(50);
-        int x = e.d(37);
+        int m = SharedHelpers.randomInt(50);
+        int x = SharedHelpers.randomInt(37);
         // Example: m = 50 and x = 37 gives 1850 - 1 = 1849. x = 0 throws ArithmeticException.
         int baseResult = (m * x) - (m / x);
         ListUtils.printValue(baseResult, System.out, "Useless calculation: ");
@@ -607,14 +607,14 @@ public class DecoyOutputPrinter {
      * Returns the Date from printing the picked item, not a value derived from the calculation.
      */
     public Date printCalculationAndPickRandom() {
-        int a = e.d(180);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(155);
         int result = (a * b) - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
             continue;
         }
-        ArrayList items = e.p("coefficient", "dry", "longitude", "diet", "footpath");
+        ArrayList items = SharedHelpers.newArrayList("coefficient", "dry", "longitude", "diet", "footpath");
         // The shuffle and the pick use two separate new Random instances.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -624,8 +624,8 @@ public class DecoyOutputPrinter {
     public void printCalculationQuiet() {
         int step1 = 165;
         int step2 = 192;
-        int a = e.d(step1);
-        int b = e.d(step2);
+        int a = SharedHelpers.randomInt(step1);
+        int b = SharedHelpers.randomInt(step2);
         // Same formula without parentheses. Multiplication and division bind before the
         // subtraction.
         int temporary = a * b - a / b;

@@ -14,12 +14,12 @@ import java.util.Random;
 import util.CollectionUtils;
 import calendar.LogHelper;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 
 /**
  * Activity whose onCreate only inflates a layout; every other method runs through the
- * util.ListUtils, calendar.LogHelper and androidx.fragment.app.e helpers and writes to System.out
+ * util.ListUtils, calendar.LogHelper and androidx.fragment.app.SharedHelpers helpers and writes to System.out
  * or Log.
  */
 public class DemoActivity extends Activity
@@ -30,7 +30,7 @@ public class DemoActivity extends Activity
 		// gives 3, so 7 * 2 - 7 / 2 gives 11. If the second value is zero the division throws
 		// ArithmeticException. A large product wraps around silently in int arithmetic.
 		int checkTimeAndLogDateCalc0 = util.ListUtils.printAndRandomInt(104, System.out, "nice historic oblige ambiguous");
-		int checkTimeAndLogDateCalc1 = androidx.fragment.app.e.d(85);
+		int checkTimeAndLogDateCalc1 = androidx.fragment.app.SharedHelpers.randomInt(85);
 		long checkTimeAndLogDateTimer = util.ListUtils.printCalcAndGetTime((checkTimeAndLogDateCalc0 * checkTimeAndLogDateCalc1) - (checkTimeAndLogDateCalc0 / checkTimeAndLogDateCalc1), System.out, "Useless calculation: ");
 		// System.currentTimeMillis() is read again for each comparison, so the two tests may see
 		// different instants. The equal branch is only reached when the second read matches the
@@ -47,8 +47,8 @@ public class DemoActivity extends Activity
 		{
 			System.out.println("persuasion bridge");
 		}
-		ArrayList checkTimeAndLogDateList = androidx.fragment.app.e.p("body", "desolate", "manufacture", "govern", "calculus");
-		androidx.fragment.app.e.z(checkTimeAndLogDateList, "economics", "insufficient", "prism", "move");
+		ArrayList checkTimeAndLogDateList = androidx.fragment.app.SharedHelpers.newArrayList("body", "desolate", "manufacture", "govern", "calculus");
+		androidx.fragment.app.SharedHelpers.addAll(checkTimeAndLogDateList, "economics", "insufficient", "prism", "move");
 		util.ListUtils.shuffle(checkTimeAndLogDateList, util.ListUtils.addTwoAndGetRandom(checkTimeAndLogDateList, "philosopher", "jury"));
 		// The cast to String is unchecked because the list is a raw ArrayList. It holds here only
 		// because every element added in this method is a String. Adding a non-String element
@@ -88,8 +88,8 @@ public class DemoActivity extends Activity
 		// A new Random is created for each pick, separate from the one used by the shuffle on line
 		// 60.
 		int logDateAndPickItemNumber = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(logDateAndPickItemList, new Random()), System.out, 119);
-		int logDateAndPickItemCalc0 = androidx.fragment.app.e.d(59);
-		// The same truncating division rule applies: a zero result from e.d(59) throws
+		int logDateAndPickItemCalc0 = androidx.fragment.app.SharedHelpers.randomInt(59);
+		// The same truncating division rule applies: a zero result from SharedHelpers.randomInt(59) throws
 		// ArithmeticException.
 		util.ListUtils.printCalc((logDateAndPickItemNumber * logDateAndPickItemCalc0) - (logDateAndPickItemNumber / logDateAndPickItemCalc0), System.out, "Useless calculation: ");
 		return "threat";
@@ -101,8 +101,8 @@ public class DemoActivity extends Activity
 	 */
 	public Date getCalcDate()
 	{
-		int getCalcDateCalc0 = androidx.fragment.app.e.d(138);
-		int getCalcDateCalc1 = androidx.fragment.app.e.d(167);
+		int getCalcDateCalc0 = androidx.fragment.app.SharedHelpers.randomInt(138);
+		int getCalcDateCalc1 = androidx.fragment.app.SharedHelpers.randomInt(167);
 		return util.ListUtils.printCalcAndGetDate((getCalcDateCalc0 * getCalcDateCalc1) - (getCalcDateCalc0 / getCalcDateCalc1), System.out, "Useless calculation: ");
 	}
 
@@ -111,8 +111,8 @@ public class DemoActivity extends Activity
 	 */
 	public String printCalcAndGetWord()
 	{
-		int printCalcAndGetWordCalc0 = androidx.fragment.app.e.d(53);
-		int printCalcAndGetWordCalc1 = androidx.fragment.app.e.d(81);
+		int printCalcAndGetWordCalc0 = androidx.fragment.app.SharedHelpers.randomInt(53);
+		int printCalcAndGetWordCalc1 = androidx.fragment.app.SharedHelpers.randomInt(81);
 		util.ListUtils.printCalc((printCalcAndGetWordCalc0 * printCalcAndGetWordCalc1) - (printCalcAndGetWordCalc0 / printCalcAndGetWordCalc1), System.out, "Useless calculation: ");
 		return "consciousness";
 	}
@@ -141,8 +141,8 @@ public class DemoActivity extends Activity
 
 	public void printUselessCalc()
 	{
-		int printUselessCalcCalc0 = androidx.fragment.app.e.d(193);
-		int printUselessCalcCalc1 = androidx.fragment.app.e.d(110);
+		int printUselessCalcCalc0 = androidx.fragment.app.SharedHelpers.randomInt(193);
+		int printUselessCalcCalc1 = androidx.fragment.app.SharedHelpers.randomInt(110);
 		util.ListUtils.printCalc((printUselessCalcCalc0 * printUselessCalcCalc1) - (printUselessCalcCalc0 / printUselessCalcCalc1), System.out, "Useless calculation: ");
 	}
 
@@ -152,8 +152,8 @@ public class DemoActivity extends Activity
 	 */
 	public static void runDemo(String[] arg)
 	{
-		int runDemoCalc0 = androidx.fragment.app.e.d(191);
-		int runDemoCalc1 = androidx.fragment.app.e.d(180);
+		int runDemoCalc0 = androidx.fragment.app.SharedHelpers.randomInt(191);
+		int runDemoCalc1 = androidx.fragment.app.SharedHelpers.randomInt(180);
 		long runDemoTimer = util.ListUtils.printCalcAndGetTime((runDemoCalc0 * runDemoCalc1) - (runDemoCalc0 / runDemoCalc1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < runDemoTimer)
 		{
@@ -207,8 +207,8 @@ public class DemoActivity extends Activity
 		for (int formatDateAndPickItemCount = 0; formatDateAndPickItemCount < 59; formatDateAndPickItemCount++)
 		{
 		}
-		int formatDateAndPickItemCalc0 = androidx.fragment.app.e.d(11);
-		int formatDateAndPickItemCalc1 = androidx.fragment.app.e.d(45);
+		int formatDateAndPickItemCalc0 = androidx.fragment.app.SharedHelpers.randomInt(11);
+		int formatDateAndPickItemCalc1 = androidx.fragment.app.SharedHelpers.randomInt(45);
 		// The Calendar used for the date comes from this helper rather than from
 		// Calendar.getInstance(). The helper's return value is what lines 166 to 168 modify.
 		Calendar formatDateAndPickItemCal = calendar.LogHelper.printCalcAndGetCalendar((formatDateAndPickItemCalc0 * formatDateAndPickItemCalc1) - (formatDateAndPickItemCalc0 / formatDateAndPickItemCalc1), System.out, "Useless calculation: ");
@@ -218,7 +218,7 @@ public class DemoActivity extends Activity
 		String formatDateAndPickItemformatDay = formatDateAndPickItemformatDate.format(formatDateAndPickItemCal.getTime());
 		calendar.LogHelper.logDate("forthcoming", formatDateAndPickItemformatDay, "emphasize");
 		ArrayList formatDateAndPickItemList = util.ListUtils.printAndListOf(System.out, "dissolve approach promotion bleach hiss", "distribution", "tuna", "sardine");
-		androidx.fragment.app.e.z(formatDateAndPickItemList, "feasibility", "worldly", "rustle", "comprehensive");
+		androidx.fragment.app.SharedHelpers.addAll(formatDateAndPickItemList, "feasibility", "worldly", "rustle", "comprehensive");
 		util.ListUtils.shuffle(formatDateAndPickItemList, calendar.LogHelper.addFourAndGetRandom(formatDateAndPickItemList, "gown", "erroneous", "negative", "wasp"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(formatDateAndPickItemList, new Random()), System.out);
 		// Always returns "tackle".
@@ -230,8 +230,8 @@ public class DemoActivity extends Activity
 		for (int formatDateAndGetStampCount = 0; formatDateAndGetStampCount < 74; formatDateAndGetStampCount++)
 		{
 		}
-		int formatDateAndGetStampCalc0 = androidx.fragment.app.e.d(180);
-		int formatDateAndGetStampCalc1 = androidx.fragment.app.e.d(183);
+		int formatDateAndGetStampCalc0 = androidx.fragment.app.SharedHelpers.randomInt(180);
+		int formatDateAndGetStampCalc1 = androidx.fragment.app.SharedHelpers.randomInt(183);
 		Calendar formatDateAndGetStampCal = calendar.LogHelper.printCalcAndGetCalendar((formatDateAndGetStampCalc0 * formatDateAndGetStampCalc1) - (formatDateAndGetStampCalc0 / formatDateAndGetStampCalc1), System.out, "Useless calculation: ");
 		int formatDateAndGetStampMonth = util.ListUtils.setYearAndRandomMonth(25, 1970, formatDateAndGetStampCal, Calendar.YEAR, 12);
 		int formatDateAndGetStampDay = util.ListUtils.setMonthAndRandomDay(formatDateAndGetStampCal, Calendar.MONTH, formatDateAndGetStampMonth, 28, 1);
@@ -260,11 +260,11 @@ public class DemoActivity extends Activity
 		{
 			System.out.println("bitter heighten");
 		}
-		int printCalcAndListItemCalc0 = androidx.fragment.app.e.d(25);
-		int printCalcAndListItemCalc1 = androidx.fragment.app.e.d(182);
+		int printCalcAndListItemCalc0 = androidx.fragment.app.SharedHelpers.randomInt(25);
+		int printCalcAndListItemCalc1 = androidx.fragment.app.SharedHelpers.randomInt(182);
 		ArrayList printCalcAndListItemList = util.ListUtils.printCalcAndListOf((printCalcAndListItemCalc0 * printCalcAndListItemCalc1) - (printCalcAndListItemCalc0 / printCalcAndListItemCalc1), System.out, "Useless calculation: ", "address", "vine");
-		androidx.fragment.app.e.z(printCalcAndListItemList, "ideology", "salmon", "chop", "hatch");
-		androidx.fragment.app.e.z(printCalcAndListItemList, "foster", "testify", "overhear", "ultraviolet");
+		androidx.fragment.app.SharedHelpers.addAll(printCalcAndListItemList, "ideology", "salmon", "chop", "hatch");
+		androidx.fragment.app.SharedHelpers.addAll(printCalcAndListItemList, "foster", "testify", "overhear", "ultraviolet");
 		// The shuffle uses the Random returned after "slumber" is added, so the added item takes
 		// part in both the shuffle and the pick.
 		util.ListUtils.shuffle(printCalcAndListItemList, util.ListUtils.addAndGetRandom("slumber", printCalcAndListItemList));
@@ -280,7 +280,7 @@ public class DemoActivity extends Activity
 		for (int logAndPickWithDateCount = 0; logAndPickWithDateCount < 37; logAndPickWithDateCount++)
 		{
 		}
-		ArrayList logAndPickWithDateList = androidx.fragment.app.e.p("mirror", "fellowship", "restrain", "jeopardize", "incompetence");
+		ArrayList logAndPickWithDateList = androidx.fragment.app.SharedHelpers.newArrayList("mirror", "fellowship", "restrain", "jeopardize", "incompetence");
 		util.ListUtils.shuffle(logAndPickWithDateList, calendar.LogHelper.addFourAndGetRandom(logAndPickWithDateList, "influential", "whoever", "echo", "threat"));
 		// The timer comes from the helper at the moment the item is printed. It is then compared
 		// with fresh clock reads, with the same ordering rules as line 23.
@@ -309,7 +309,7 @@ public class DemoActivity extends Activity
 
 	public void pickRandomFromList()
 	{
-		ArrayList pickRandomFromListList = androidx.fragment.app.e.p("irrigation", "coffin", "ambitious", "mount", "junior");
+		ArrayList pickRandomFromListList = androidx.fragment.app.SharedHelpers.newArrayList("irrigation", "coffin", "ambitious", "mount", "junior");
 		util.ListUtils.shuffle(pickRandomFromListList, util.ListUtils.addThreeAndGetRandom(pickRandomFromListList, "discount", "row", "scare"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickRandomFromListList, new Random()), System.out);
 	}
@@ -338,15 +338,15 @@ public class DemoActivity extends Activity
 			System.out.println("eloquence fearless interaction discourse");
 		}
 		ArrayList logAndPickItemWithCheckList = util.ListUtils.printAndListOf(System.out, "timely respective outnumber adore", "emphasize", "gather", "robbery");
-		androidx.fragment.app.e.z(logAndPickItemWithCheckList, "gangster", "convict", "board", "stairway");
+		androidx.fragment.app.SharedHelpers.addAll(logAndPickItemWithCheckList, "gangster", "convict", "board", "stairway");
 		util.ListUtils.shuffle(logAndPickItemWithCheckList, calendar.LogHelper.addFourAndGetRandom(logAndPickItemWithCheckList, "correlate", "merge", "board", "microprocessor"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(logAndPickItemWithCheckList, new Random()), System.out);
 	}
 
 	public void printCalcAndPickItem()
 	{
-		int printCalcAndPickItemCalc0 = androidx.fragment.app.e.d(100);
-		int printCalcAndPickItemCalc1 = androidx.fragment.app.e.d(58);
+		int printCalcAndPickItemCalc0 = androidx.fragment.app.SharedHelpers.randomInt(100);
+		int printCalcAndPickItemCalc1 = androidx.fragment.app.SharedHelpers.randomInt(58);
 		util.ListUtils.printCalcAndLog((printCalcAndPickItemCalc0 * printCalcAndPickItemCalc1) - (printCalcAndPickItemCalc0 / printCalcAndPickItemCalc1), System.out, "Useless calculation: ", "genetic", "fierce extraordinarily coach designate");
 		ArrayList printCalcAndPickItemList = util.ListUtils.printAndListOf(System.out, "pierce pasture prejudice piston breakfast sympathetic", "correctly", "resemblance", "completion");
 		util.ListUtils.shuffle(printCalcAndPickItemList, util.ListUtils.addAndGetRandom("instantaneous", printCalcAndPickItemList));
@@ -355,8 +355,8 @@ public class DemoActivity extends Activity
 
 	public void printCalcAndCheckItem()
 	{
-		int printCalcAndCheckItemCalc0 = androidx.fragment.app.e.d(145);
-		int printCalcAndCheckItemCalc1 = androidx.fragment.app.e.d(118);
+		int printCalcAndCheckItemCalc0 = androidx.fragment.app.SharedHelpers.randomInt(145);
+		int printCalcAndCheckItemCalc1 = androidx.fragment.app.SharedHelpers.randomInt(118);
 		ArrayList printCalcAndCheckItemList = util.ListUtils.printCalcAndListOf((printCalcAndCheckItemCalc0 * printCalcAndCheckItemCalc1) - (printCalcAndCheckItemCalc0 / printCalcAndCheckItemCalc1), System.out, "Useless calculation: ", "overload", "interconnect");
 		util.ListUtils.shuffle(printCalcAndCheckItemList, util.ListUtils.addThreeAndGetRandom(printCalcAndCheckItemList, "homogeneous", "expedition", "raisin"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndCheckItemList, new Random()), System.out);
@@ -390,8 +390,8 @@ public class DemoActivity extends Activity
 		for (int printCalcAndCheckTimeCount = 0; printCalcAndCheckTimeCount < 31; printCalcAndCheckTimeCount++)
 		{
 		}
-		int printCalcAndCheckTimeCalc0 = androidx.fragment.app.e.d(150);
-		int printCalcAndCheckTimeCalc1 = androidx.fragment.app.e.d(32);
+		int printCalcAndCheckTimeCalc0 = androidx.fragment.app.SharedHelpers.randomInt(150);
+		int printCalcAndCheckTimeCalc1 = androidx.fragment.app.SharedHelpers.randomInt(32);
 		long printCalcAndCheckTimeTimer = util.ListUtils.printCalcAndGetTime((printCalcAndCheckTimeCalc0 * printCalcAndCheckTimeCalc1) - (printCalcAndCheckTimeCalc0 / printCalcAndCheckTimeCalc1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < printCalcAndCheckTimeTimer)
 		{
@@ -413,16 +413,16 @@ public class DemoActivity extends Activity
 	 */
 	public String pickItemWithDelayedCheck()
 	{
-		int pickItemWithDelayedCheckCalc0 = androidx.fragment.app.e.d(80);
-		int pickItemWithDelayedCheckCalc1 = androidx.fragment.app.e.d(24);
+		int pickItemWithDelayedCheckCalc0 = androidx.fragment.app.SharedHelpers.randomInt(80);
+		int pickItemWithDelayedCheckCalc1 = androidx.fragment.app.SharedHelpers.randomInt(24);
 		Calendar pickItemWithDelayedCheckCal = calendar.LogHelper.printCalcAndGetCalendar((pickItemWithDelayedCheckCalc0 * pickItemWithDelayedCheckCalc1) - (pickItemWithDelayedCheckCalc0 / pickItemWithDelayedCheckCalc1), System.out, "Useless calculation: ");
 		int pickItemWithDelayedCheckMonth = util.ListUtils.setYearAndRandomMonth(24, 1970, pickItemWithDelayedCheckCal, Calendar.YEAR, 12);
 		int pickItemWithDelayedCheckDay = util.ListUtils.setMonthAndRandomDay(pickItemWithDelayedCheckCal, Calendar.MONTH, pickItemWithDelayedCheckMonth, 28, 1);
 		SimpleDateFormat pickItemWithDelayedCheckformatDate = util.ListUtils.setDayAndGetFormat(pickItemWithDelayedCheckCal, Calendar.DAY_OF_MONTH, pickItemWithDelayedCheckDay, "yyyy-MM-dd");
 		String pickItemWithDelayedCheckformatDay = pickItemWithDelayedCheckformatDate.format(pickItemWithDelayedCheckCal.getTime());
 		ArrayList pickItemWithDelayedCheckList = util.ListUtils.logDateAndListOf("pause", pickItemWithDelayedCheckformatDay, "address", "handbook", "incense");
-		androidx.fragment.app.e.z(pickItemWithDelayedCheckList, "peril", "widely", "sensation", "perpetual");
-		androidx.fragment.app.e.z(pickItemWithDelayedCheckList, "prick", "prohibition", "endure", "deteriorate");
+		androidx.fragment.app.SharedHelpers.addAll(pickItemWithDelayedCheckList, "peril", "widely", "sensation", "perpetual");
+		androidx.fragment.app.SharedHelpers.addAll(pickItemWithDelayedCheckList, "prick", "prohibition", "endure", "deteriorate");
 		util.ListUtils.shuffle(pickItemWithDelayedCheckList, util.ListUtils.addAndGetRandom("dessert", pickItemWithDelayedCheckList));
 		// The item is printed and logged before the timer value is returned, so the comparisons
 		// below measure from after that output.
@@ -446,7 +446,7 @@ public class DemoActivity extends Activity
 	public Date printCalcAndNowDate()
 	{
 		int printCalcAndNowDateCalc0 = util.ListUtils.printAndRandomInt(76, System.out, "convert replacement mountainous hymn blunder baron addict fastener debris");
-		int printCalcAndNowDateCalc1 = androidx.fragment.app.e.d(106);
+		int printCalcAndNowDateCalc1 = androidx.fragment.app.SharedHelpers.randomInt(106);
 		util.ListUtils.printCalcAndLog((printCalcAndNowDateCalc0 * printCalcAndNowDateCalc1) - (printCalcAndNowDateCalc0 / printCalcAndNowDateCalc1), System.out, "Useless calculation: ", "abnormally", "observe eccentric stimulate input forthcoming overhear consequent");
 		for (int printCalcAndNowDateCount = 0; printCalcAndNowDateCount < 84; printCalcAndNowDateCount++)
 		{
@@ -457,7 +457,7 @@ public class DemoActivity extends Activity
 
 	public Date pickItemAsDate()
 	{
-		ArrayList pickItemAsDateList = androidx.fragment.app.e.p("bend", "head", "figure", "affirm", "sophisticated");
+		ArrayList pickItemAsDateList = androidx.fragment.app.SharedHelpers.newArrayList("bend", "head", "figure", "affirm", "sophisticated");
 		util.ListUtils.shuffle(pickItemAsDateList, util.ListUtils.addTwoAndGetRandom(pickItemAsDateList, "cumulative", "attendant"));
 		// The Date returned is produced by printItemAndGetDate after the random item is printed.
 		return util.ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAsDateList, new Random()), System.out);
@@ -480,7 +480,7 @@ public class DemoActivity extends Activity
 	public void pickItemAndCheckTime()
 	{
 		ArrayList pickItemAndCheckTimeList = util.ListUtils.printAndListOf(System.out, "basin yolk overexcited eloquence", "bride", "reside", "oxidize");
-		androidx.fragment.app.e.z(pickItemAndCheckTimeList, "Venus", "dominate", "repeal", "specification");
+		androidx.fragment.app.SharedHelpers.addAll(pickItemAndCheckTimeList, "Venus", "dominate", "repeal", "specification");
 		util.ListUtils.shuffle(pickItemAndCheckTimeList, util.ListUtils.addTwoAndGetRandom(pickItemAndCheckTimeList, "simplicity", "outdated"));
 		long pickItemAndCheckTimeTimer = util.ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndCheckTimeList, new Random()), System.out);
 		if (System.currentTimeMillis() < pickItemAndCheckTimeTimer)
@@ -504,7 +504,7 @@ public class DemoActivity extends Activity
 	{
 		Log.d("casualty", "expansion reproduce tedious tuna");
 		ArrayList checkTimeAndPickList = util.ListUtils.printAndListOf(System.out, "filter obstinate awful greedy", "roller", "promptly", "contestant");
-		androidx.fragment.app.e.z(checkTimeAndPickList, "peculiar", "cleanliness", "expedition", "burial");
+		androidx.fragment.app.SharedHelpers.addAll(checkTimeAndPickList, "peculiar", "cleanliness", "expedition", "burial");
 		util.ListUtils.shuffle(checkTimeAndPickList, util.ListUtils.addAndGetRandom("untrustworthy", checkTimeAndPickList));
 		long checkTimeAndPickTimer = util.ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickList, new Random()), System.out);
 		if (System.currentTimeMillis() < checkTimeAndPickTimer)
@@ -523,8 +523,8 @@ public class DemoActivity extends Activity
 
 	public String checkTimeAndPickItem()
 	{
-		int checkTimeAndPickItemCalc0 = androidx.fragment.app.e.d(137);
-		int checkTimeAndPickItemCalc1 = androidx.fragment.app.e.d(65);
+		int checkTimeAndPickItemCalc0 = androidx.fragment.app.SharedHelpers.randomInt(137);
+		int checkTimeAndPickItemCalc1 = androidx.fragment.app.SharedHelpers.randomInt(65);
 		long checkTimeAndPickItemTimer = util.ListUtils.printCalcAndGetTime((checkTimeAndPickItemCalc0 * checkTimeAndPickItemCalc1) - (checkTimeAndPickItemCalc0 / checkTimeAndPickItemCalc1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < checkTimeAndPickItemTimer)
 		{
@@ -538,7 +538,7 @@ public class DemoActivity extends Activity
 		{
 			System.out.println("squeeze unpaid exile outlive butt reap monster gust deficient recommendation");
 		}
-		ArrayList checkTimeAndPickItemList = androidx.fragment.app.e.p("membership", "leakage", "willow", "filament", "negotiation");
+		ArrayList checkTimeAndPickItemList = androidx.fragment.app.SharedHelpers.newArrayList("membership", "leakage", "willow", "filament", "negotiation");
 		util.ListUtils.shuffle(checkTimeAndPickItemList, util.ListUtils.addTwoAndGetRandom(checkTimeAndPickItemList, "productivity", "resolute"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickItemList, new Random()), System.out);
 		// Always returns "simultaneously".
@@ -556,7 +556,7 @@ public class DemoActivity extends Activity
 
 	public Date pickItemAndGetNow()
 	{
-		ArrayList pickItemAndGetNowList = androidx.fragment.app.e.p("mast", "timely", "ample", "mint", "regime");
+		ArrayList pickItemAndGetNowList = androidx.fragment.app.SharedHelpers.newArrayList("mast", "timely", "ample", "mint", "regime");
 		util.ListUtils.shuffle(pickItemAndGetNowList, util.ListUtils.addAndGetRandom("obstinate", pickItemAndGetNowList));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndGetNowList, new Random()), System.out);
 		for (int pickItemAndGetNowCount = 0; pickItemAndGetNowCount < 4; pickItemAndGetNowCount++)
@@ -568,10 +568,10 @@ public class DemoActivity extends Activity
 
 	public void printCalcAndPickFromNewList()
 	{
-		int printCalcAndPickFromNewListCalc0 = androidx.fragment.app.e.d(174);
-		int printCalcAndPickFromNewListCalc1 = androidx.fragment.app.e.d(30);
+		int printCalcAndPickFromNewListCalc0 = androidx.fragment.app.SharedHelpers.randomInt(174);
+		int printCalcAndPickFromNewListCalc1 = androidx.fragment.app.SharedHelpers.randomInt(30);
 		ArrayList printCalcAndPickFromNewListList = util.ListUtils.printCalcLogAndNewList((printCalcAndPickFromNewListCalc0 * printCalcAndPickFromNewListCalc1) - (printCalcAndPickFromNewListCalc0 / printCalcAndPickFromNewListCalc1), System.out, "Useless calculation: ", "inheritance", "apartment conqueror defect minimize hound reflect script privileged printer");
-		androidx.fragment.app.e.z(printCalcAndPickFromNewListList, "convention", "reflect", "astonishment", "bankrupt");
+		androidx.fragment.app.SharedHelpers.addAll(printCalcAndPickFromNewListList, "convention", "reflect", "astonishment", "bankrupt");
 		util.ListUtils.shuffle(printCalcAndPickFromNewListList, util.ListUtils.addTwoAndGetRandom(printCalcAndPickFromNewListList, "drummer", "bother"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndPickFromNewListList, new Random()), System.out);
 		for (int printCalcAndPickFromNewListCount = 0; printCalcAndPickFromNewListCount < 21; printCalcAndPickFromNewListCount++)
@@ -596,8 +596,8 @@ public class DemoActivity extends Activity
 		{
 			System.out.println("viscous");
 		}
-		ArrayList checkTimeAndPickFromListList = androidx.fragment.app.e.p("lofty", "consciousness", "landmark", "hindrance", "late");
-		androidx.fragment.app.e.z(checkTimeAndPickFromListList, "ultimate", "hardy", "collide", "hospitality");
+		ArrayList checkTimeAndPickFromListList = androidx.fragment.app.SharedHelpers.newArrayList("lofty", "consciousness", "landmark", "hindrance", "late");
+		androidx.fragment.app.SharedHelpers.addAll(checkTimeAndPickFromListList, "ultimate", "hardy", "collide", "hospitality");
 		util.ListUtils.shuffle(checkTimeAndPickFromListList, util.ListUtils.addTwoAndGetRandom(checkTimeAndPickFromListList, "frequency", "vocation"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickFromListList, new Random()), System.out);
 		System.out.println("cigar drastically trait consistent");
@@ -627,14 +627,14 @@ public class DemoActivity extends Activity
 		SimpleDateFormat checkTimeAndPickDatedItemformatDate = util.ListUtils.setDayAndGetFormat(checkTimeAndPickDatedItemcal, Calendar.DAY_OF_MONTH, checkTimeAndPickDatedItemDay, "yyyy-MM-dd");
 		String checkTimeAndPickDatedItemformatDay = checkTimeAndPickDatedItemformatDate.format(checkTimeAndPickDatedItemcal.getTime());
 		ArrayList checkTimeAndPickDatedItemList = util.ListUtils.logDateAndListOf("echo", checkTimeAndPickDatedItemformatDay, "interfere", "literary", "melody");
-		androidx.fragment.app.e.z(checkTimeAndPickDatedItemList, "antenna", "mount", "historian", "charge");
+		androidx.fragment.app.SharedHelpers.addAll(checkTimeAndPickDatedItemList, "antenna", "mount", "historian", "charge");
 		util.ListUtils.shuffle(checkTimeAndPickDatedItemList, calendar.LogHelper.addFourAndGetRandom(checkTimeAndPickDatedItemList, "fiscal", "consequence", "household", "encourage"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickDatedItemList, new Random()), System.out);
 		for (int checkTimeAndPickDatedItemCount = 0; checkTimeAndPickDatedItemCount < 48; checkTimeAndPickDatedItemCount++)
 		{
 		}
-		int checkTimeAndPickDatedItemCalc0 = androidx.fragment.app.e.d(47);
-		int checkTimeAndPickDatedItemCalc1 = androidx.fragment.app.e.d(138);
+		int checkTimeAndPickDatedItemCalc0 = androidx.fragment.app.SharedHelpers.randomInt(47);
+		int checkTimeAndPickDatedItemCalc1 = androidx.fragment.app.SharedHelpers.randomInt(138);
 		// Integer division truncates, and a zero second value throws ArithmeticException before
 		// anything is printed.
 		util.ListUtils.printCalc((checkTimeAndPickDatedItemCalc0 * checkTimeAndPickDatedItemCalc1) - (checkTimeAndPickDatedItemCalc0 / checkTimeAndPickDatedItemCalc1), System.out, "Useless calculation: ");
@@ -709,7 +709,7 @@ public class DemoActivity extends Activity
     }
 
     public static void shuffleAndReport(String[] args) {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "convince",
                 "comprehend",
                 "vice",
@@ -717,7 +717,7 @@ public class DemoActivity extends Activity
                 "practical"
         );
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "interview",
                 "insufficient",
                 "analytical",
@@ -734,7 +734,7 @@ public class DemoActivity extends Activity
         // dateFormatter.
         int textValue = CollectionUtils.intWithText(159, "masculine", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.setCalendarDate(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "affirm");
 
-        int sample = e.d(134);
+        int sample = SharedHelpers.randomInt(134);
 
         // Both operands are ints, so textValue / sample truncates toward zero and the product
         // wraps on overflow. For example, 12 and 5 give 60 - 2 = 58. A sample of 0 throws
@@ -769,10 +769,10 @@ public class DemoActivity extends Activity
      * caught checked Exception with message "Failed" is kept as its cause.
      */
     public void runFailingDemo() {
-        int first = e.d(46),
-                second = e.d(82);
+        int first = SharedHelpers.randomInt(46),
+                second = SharedHelpers.randomInt(82);
 
-        // The list is created with two entries here, and e.z is then called twice to add four more
+        // The list is created with two entries here, and SharedHelpers.addAll is then called twice to add four more
         // each time. The pick below draws from whatever the list holds after all three calls.
         ArrayList<String> items = CollectionUtils.newLoggedList(
                 first * second - first / second,
@@ -782,14 +782,14 @@ public class DemoActivity extends Activity
                 "persistent"
         );
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "resemblance",
                 "abnormally",
                 "assault",
                 "mint"
         );
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "plead",
                 "jealousy",
                 "normalization",
@@ -813,7 +813,7 @@ public class DemoActivity extends Activity
         for (int i = 0; i < 97; i++) { }
 
         int textValue = CollectionUtils.intFromText(197, "discriminate", "mute ferrous applicable otherwise"),
-                sample = e.d(96);
+                sample = SharedHelpers.randomInt(96);
 
         // The same int arithmetic applies here: truncating division, wrap-around on overflow, and
         // ArithmeticException if sample is 0.
@@ -825,7 +825,7 @@ public class DemoActivity extends Activity
     public void printRandomCalculation() {
         for (int i = 0; i < 45; i++) { }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "detach",
                 "refine",
                 "consumer",
@@ -838,7 +838,7 @@ public class DemoActivity extends Activity
         // printItemInt's result feeds the calculation below, so the print of the picked item
         // happens before the product is computed.
         int itemValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 194),
-                sample = e.d(56);
+                sample = SharedHelpers.randomInt(56);
 
         // If itemValue is smaller in magnitude than sample, the division term is 0 and the printed
         // value is just the product. For example, 3 and 7 give 21 - 0 = 21.
@@ -849,7 +849,7 @@ public class DemoActivity extends Activity
         for (int i = 0; i < 78; i++) { }
 
         int logged = CollectionUtils.logIntCalc(132, System.out, "stimulus wedge satisfaction hostage patrol"),
-                sample = e.d(132);
+                sample = SharedHelpers.randomInt(132);
         // With equal operands the division term is 1. For example, 5 and 5 give 25 - 1 = 24.
         CollectionUtils.printCalcResult(logged * sample - logged / sample, System.out, "Useless calculation: ");
     }
@@ -880,7 +880,7 @@ public class DemoActivity extends Activity
         // The formatted date is computed on a calendar freshly taken from Calendar.getInstance,
         // after the nested helpers have run on it in inside-out order.
         int textValue = CollectionUtils.intWithText(177, "drainage", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.setCalendarDate(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burden"),
-                sample = e.d(84);
+                sample = SharedHelpers.randomInt(84);
         CollectionUtils.printCalcResult(textValue * sample - textValue / sample, System.out, "Useless calculation: ");
     }
 
@@ -901,17 +901,17 @@ public class DemoActivity extends Activity
     public String shuffleAndGetLabel() {
 
         int textValue = CollectionUtils.intFromText(100, "grim", "hostile poetry aptly humidity"),
-                sample = e.d(17);
+                sample = SharedHelpers.randomInt(17);
         CollectionUtils.printCalcResult(textValue * sample - textValue / sample, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) { }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "bridle",
                 "coach",
                 "controversy",
                 "intervene",
                 "inversely"
         );
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "bitter",
                 "complicated",
                 "recognition",
@@ -931,7 +931,7 @@ public class DemoActivity extends Activity
 
     public void shuffleCalendarList() {
         int logged = CollectionUtils.logIntCalc(115, System.out, "irrational kindle"),
-                sample = e.d(166);
+                sample = SharedHelpers.randomInt(166);
         // The calendar returned from the calculation print is the one the date helpers below work
         // on.
         Calendar calendar = LogHelper.printCalcCalendar(logged * sample - logged / sample, System.out, "Useless calculation: ");
@@ -966,7 +966,7 @@ public class DemoActivity extends Activity
     public Date shuffleAndGetDate() {
         // "tribute" appears twice, so it occupies two slots. pickRandom can return it through
         // either slot, which doubles its share of picks compared with the other entries.
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "persuasion",
                 "fair",
                 "undocumented",
@@ -997,7 +997,7 @@ public class DemoActivity extends Activity
      * throw, so its output appears even though the call fails.
      */
     public void shuffleAndFail() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "diversion",
                 "deposition",
                 "shift",
@@ -1018,10 +1018,10 @@ public class DemoActivity extends Activity
         System.out.println("shrine dispatch conservative alignment circulation slide");
         Calendar calendar = Calendar.getInstance();
         // nextInt(35) returns a value from 0 to 34 inclusive. The calculation below therefore
-        // stays small unless the value from e.d is large.
+        // stays small unless the value from SharedHelpers.randomInt is large.
         int nextValue = LogHelper.randomFromWords("commodity", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.setCalendarDate(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cover", "operation", "religion").nextInt(35);
 
-        int sample = e.d(193);
+        int sample = SharedHelpers.randomInt(193);
         // When nextValue is 0, the whole expression is 0 - 0 = 0, unless sample is 0, in which
         // case the division throws ArithmeticException.
         CollectionUtils.printCalcResult(nextValue * sample - nextValue / sample, System.out, "Useless calculation: ");
@@ -1059,10 +1059,10 @@ public class DemoActivity extends Activity
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 94; i++) { }
 
-        int first = e.d(191),
-                second = e.d(25);
+        int first = SharedHelpers.randomInt(191),
+                second = SharedHelpers.randomInt(25);
         // first * second - first / second is int arithmetic. For example, 191 and 25 give 4775 - 7
-        // = 4768 if e.d returned its argument, which the code does not show.
+        // = 4768 if SharedHelpers.randomInt returned its argument, which the code does not show.
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.logWithDate("stainless", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.setCalendarDate(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exploit");
@@ -1102,8 +1102,8 @@ public class DemoActivity extends Activity
             System.out.println("microscopic");
         }
 
-        int first = e.d(146),
-            second = e.d(173);
+        int first = SharedHelpers.randomInt(146),
+            second = SharedHelpers.randomInt(173);
 
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -1126,7 +1126,7 @@ public class DemoActivity extends Activity
             System.out.println("opposition");
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "drastic",
                 "irreversible",
                 "emphasize",
@@ -1152,16 +1152,16 @@ public class DemoActivity extends Activity
         // The value from intWithText feeds the expression passed into newListWithLog, so the
         // calculation is printed while the list is being built.
         int textValue = CollectionUtils.intWithText(195, "axis", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.setCalendarDate(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "convey");
-        int sample = e.d(146);
+        int sample = SharedHelpers.randomInt(146);
 
-        // The list starts with the two given entries and grows by four through e.z before
+        // The list starts with the two given entries and grows by four through SharedHelpers.addAll before
         // shuffling. randomWith then receives the full list.
         ArrayList<String> items = CollectionUtils.newListWithLog(
                 textValue * sample - textValue / sample, System.out, "Useless calculation: ",
                 "ongoing",
                 "hit deliberate terrify expedition faultless scout calorie"
         );
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "impose",
                 "disturbance",
                 "inexhaustible",
@@ -1214,7 +1214,7 @@ public class DemoActivity extends Activity
     }
 
     public String shuffleListLabel() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "composition",
                 "facilitate",
                 "neutrality",
@@ -1267,7 +1267,7 @@ public class DemoActivity extends Activity
                 "pressure",
                 "grunt"
         );
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "dynamo",
                 "reverse",
                 "bacteria",
@@ -1280,7 +1280,7 @@ public class DemoActivity extends Activity
         // returns changes the printed calculation.
         int itemValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 160);
 
-        int sample = e.d(55);
+        int sample = SharedHelpers.randomInt(55);
         CollectionUtils.printCalcResult(itemValue * sample - itemValue / sample, System.out, "Useless calculation: ");
     }
 
@@ -1308,13 +1308,13 @@ public class DemoActivity extends Activity
                 "microscopic",
                 "authorities"
         );
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "experimentally",
                 "privilege",
                 "axis",
                 "polar"
         );
-        // randomFromList takes the list after e.z has added its four entries, so all nine entries
+        // randomFromList takes the list after SharedHelpers.addAll has added its four entries, so all nine entries
         // take part in the shuffle.
         CollectionUtils.shuffle(items, LogHelper.randomFromList(items, "verse", "perish", "diet", "reverse"));
 

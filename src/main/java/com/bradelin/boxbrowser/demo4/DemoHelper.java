@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -20,7 +20,7 @@ import java.util.Random;
 public class DemoHelper {
     public static void printRandomFromList(String[] args) {
         ArrayList<String> items4 = ListUtils.printAndCreateList(System.out, "gap accuse temptation irreversible mingle positive producer filament frustrate organic", "particular", "negotiate", "authorization");
-        e.z(items4, "spherical", "privileged", "henceforth", "landmark");
+        SharedHelpers.addAll(items4, "spherical", "privileged", "henceforth", "landmark");
         // The list is shuffled after both batches of words are added, so the shuffle covers every
         // entry.
         ListUtils.shuffle(items4, LogHelper.addAllAndRandom(items4, "paralyze", "prophecy", "portray", "literal"));
@@ -33,14 +33,14 @@ public class DemoHelper {
 
     public static void showRandomCalculation(String[] args) {
         // The two values below must be obtained before the expression, which uses both.
-        int s2 = e.d(29);
-        int s3 = e.d(65);
+        int s2 = SharedHelpers.randomInt(29);
+        int s3 = SharedHelpers.randomInt(65);
         // Integer division truncates, so s2 / s3 is 0 whenever s2 < s3. For example, with 3 and 7
         // the result is 21 - 0 = 21. The product can overflow int and wrap to a negative number,
         // and s3 must not be 0, or the division throws ArithmeticException.
         int result2 = s2 * s3 - s2 / s3;
         ArrayList<String> items2 = ListUtils.printCalculationAndCreateList(result2, System.out, "Useless calculation: ", "misinterpret", "seaport");
-        e.z(items2, "circulation", "deepen", "breakthrough", "representation");
+        SharedHelpers.addAll(items2, "circulation", "deepen", "breakthrough", "representation");
         ListUtils.shuffle(items2, LogHelper.addAllAndRandom(items2, "prevail", "urge", "bend", "routine"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
         for (int x = 0; x < 10; x++) {
@@ -95,8 +95,8 @@ public class DemoHelper {
     }
 
     public void computeAndPrintDate() {
-        int s3 = e.d(159);
-        int s2 = e.d(183);
+        int s3 = SharedHelpers.randomInt(159);
+        int s2 = SharedHelpers.randomInt(183);
         // Same expression as elsewhere: s3 / s2 truncates toward zero, and the product may wrap
         // past Integer.MAX_VALUE.
         int result2 = s3 * s2 - s3 / s2;
@@ -116,8 +116,8 @@ public class DemoHelper {
     }
 
     public String computeAndLogDate() {
-        int s2 = e.d(46);
-        int s3 = e.d(59);
+        int s2 = SharedHelpers.randomInt(46);
+        int s3 = SharedHelpers.randomInt(59);
         int result3 = s2 * s3 - s2 / s3;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("solidarity potentially recommendation");
@@ -149,7 +149,7 @@ public class DemoHelper {
     public String printCalcAndDate() {
         // number feeds the expression below, so this call must come first.
         int number = ListUtils.printAndRandomInt(128, System.out, "hamper pickle glory pedal");
-        int s2 = e.d(15);
+        int s2 = SharedHelpers.randomInt(15);
         // If s2 is larger than number, number / s2 is 0 and the result is just the product.
         int result3 = number * s2 - number / s2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result3, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class DemoHelper {
         int days2 = ListUtils.printDateAndRandomInt(125, "bore",
                 ListUtils.setDayAndFormatter(calendar2, 5, ListUtils.setMonthAndRandomDay(calendar2, 2, ListUtils.setRandomYear(48, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "deal");
-        int s3 = e.d(58);
+        int s3 = SharedHelpers.randomInt(58);
         int result3 = days2 * s3 - days2 / s3;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("grave complicated");
@@ -182,8 +182,8 @@ public class DemoHelper {
     }
 
     public Date currentCalcDate() {
-        int s2 = e.d(12);
-        int s3 = e.d(81);
+        int s2 = SharedHelpers.randomInt(12);
+        int s3 = SharedHelpers.randomInt(81);
         int result2 = s2 * s3 - s2 / s3;
         // The Date comes from the helper, and this method returns it unchanged.
         Date getResult = ListUtils.printCalculationAndDate(result2, System.out, "Useless calculation: ");
@@ -199,14 +199,14 @@ public class DemoHelper {
         } else {
             System.out.println("alien forge suspicious defy assumption materialize arch");
         }
-        int s3 = e.d(47);
-        int s2 = e.d(25);
+        int s3 = SharedHelpers.randomInt(47);
+        int s2 = SharedHelpers.randomInt(25);
         int result5 = s3 * s2 - s3 / s2;
         Calendar calendar2 = LogHelper.printCalculationAndCalendar(result5, System.out, "Useless calculation: ");
         ArrayList<String> items2 = ListUtils.printDateAndCreateList("triumphant",
                 ListUtils.setDayAndFormatter(calendar2, 5, ListUtils.setMonthAndRandomDay(calendar2, 2, ListUtils.setRandomYear(20, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "mention", "modification", "elite");
-        e.z(items2, "nun", "payroll", "particular", "refrain");
+        SharedHelpers.addAll(items2, "nun", "payroll", "particular", "refrain");
         // Items are added before the shuffle, so the shuffle covers them.
         ListUtils.shuffle(items2, ListUtils.addItemsAndRandom(items2, "pierce", "proficiency"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
@@ -257,12 +257,12 @@ public class DemoHelper {
      * Always throws a RuntimeException wrapping "Failed" after printing a random item.
      */
     public void printRandomAndThrow2() {
-        int s2 = e.d(111);
-        int s3 = e.d(193);
+        int s2 = SharedHelpers.randomInt(111);
+        int s3 = SharedHelpers.randomInt(193);
         int result2 = s2 * s3 - s2 / s3;
         ArrayList<String> items3 = ListUtils.printCalculationAndCreateList(result2, System.out, "Useless calculation: ", "drummer", "move");
-        e.z(items3, "undertake", "trick", "submerge", "dysfunction");
-        e.z(items3, "merge", "violation", "prospective", "scaffolding");
+        SharedHelpers.addAll(items3, "undertake", "trick", "submerge", "dysfunction");
+        SharedHelpers.addAll(items3, "merge", "violation", "prospective", "scaffolding");
         // "desolate" is added before shuffling, so it can also be picked.
         ListUtils.shuffle(items3, ListUtils.addItemAndRandom("desolate", items3));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items3, new Random()), System.out);
@@ -292,7 +292,7 @@ public class DemoHelper {
             System.out.println("vigorous shrank grocery");
         }
         int s2 = ListUtils.printAndRandomInt(22, System.out, "between kit leakage");
-        int s3 = e.d(141);
+        int s3 = SharedHelpers.randomInt(141);
         int result3 = s2 * s3 - s2 / s3;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
     }
@@ -323,7 +323,7 @@ public class DemoHelper {
         int days2 = ListUtils.printDateAndRandomInt(193, "fluctuate",
                 ListUtils.setDayAndFormatter(calendar2, 5, ListUtils.setMonthAndRandomDay(calendar2, 2, ListUtils.setRandomYear(45, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "dimension");
-        int s3 = e.d(31);
+        int s3 = SharedHelpers.randomInt(31);
         int result3 = days2 * s3 - days2 / s3;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
         try {
@@ -346,7 +346,7 @@ public class DemoHelper {
             System.out.println("windmill furnish ingenuity flight platform tanker subscribe check foundation brand kidnap trim");
         }
         int number = ListUtils.logAndRandomInt(161, "implore", "corruption personality evil discriminate");
-        int s3 = e.d(186);
+        int s3 = SharedHelpers.randomInt(186);
         // number / s3 truncates toward zero, and the product may overflow int.
         int result3 = number * s3 - number / s3;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class DemoHelper {
     public void printCalendarAndCompare() {
         for (int i = 0; i < 15; i++) {
         }
-        int s2 = e.d(146);
-        int s3 = e.d(97);
+        int s2 = SharedHelpers.randomInt(146);
+        int s3 = SharedHelpers.randomInt(97);
         int result3 = s2 * s3 - s2 / s3;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
         Calendar calendar3 = LogHelper.printLogAndCalendar(System.out, "margin detach deposit rebellion partition battle gathering", "eternal", "arm resignation chop infect dweller waitress negligible relay fair");
@@ -425,7 +425,7 @@ public class DemoHelper {
         int number = ListUtils.printDateAndRandomInt(80, "invasion",
                 ListUtils.setDayAndFormatter(calendar2, 5, ListUtils.setMonthAndRandomDay(calendar2, 2, ListUtils.setRandomYear(26, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "obscure");
-        int s3 = e.d(175);
+        int s3 = SharedHelpers.randomInt(175);
         int result3 = number * s3 - number / s3;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("commission");
@@ -441,7 +441,7 @@ public class DemoHelper {
         } else {
             System.out.println("fiscal govern scarcity overcharge");
         }
-        ArrayList<String> items3 = e.p("torque", "conceive", "woodpecker", "sodium", "raisin");
+        ArrayList<String> items3 = SharedHelpers.newArrayList("torque", "conceive", "woodpecker", "sodium", "raisin");
         // "lobby" is added before the shuffle, so the list holds six entries when an item is
         // drawn.
         ListUtils.shuffle(items3, ListUtils.addItemAndRandom("lobby", items3));
@@ -457,8 +457,8 @@ public class DemoHelper {
     }
 
     public void compareCalendarDate() {
-        int s3 = e.d(167);
-        int s2 = e.d(177);
+        int s3 = SharedHelpers.randomInt(167);
+        int s2 = SharedHelpers.randomInt(177);
         int result2 = s3 * s2 - s3 / s2;
         Calendar calendar2 = LogHelper.printCalculationAndCalendar(result2, System.out, "Useless calculation: ");
         // d2 comes from the helper after the date has been printed, and it is compared below with

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class DemoTasks {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(165);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(154);
         // Division here is integer division and truncates toward zero, and the multiplication
         // wraps on int overflow. For example, with first = 7 and second = 2 the result is 14 - 3 =
         // 11. A second value of 0 would throw ArithmeticException before anything is printed.
@@ -78,9 +78,9 @@ public class DemoTasks {
 
     public void pickRandomItemThenFail() {
         ArrayList items = ListUtils.printAndBuildList(System.out, "repeal infect flaw limp excess commodity debris vocation", "unique", "knight", "goddess");
-        // e.z is called with the list and four more words before the shuffle, so it runs on the
+        // SharedHelpers.addAll is called with the list and four more words before the shuffle, so it runs on the
         // list as printAndBuildList returned it.
-        e.z(items, "volunteer", "duplicate", "pattern", "dine");
+        SharedHelpers.addAll(items, "volunteer", "duplicate", "pattern", "dine");
         // The Random used for the shuffle is returned by addTwoAndGetRandom. That call receives
         // the list first, so the two extra words are added before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "consumer", "sculpture"));
@@ -141,8 +141,8 @@ public class DemoTasks {
             System.out.println("sheriff contrast lawn battery restrict lofty enclosure prevalent fowl");
         }
 
-        int first = e.d(111);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(95);
         // This is the same product-minus-quotient expression. It needs a nonzero second value, and
         // its result wraps silently if the product exceeds the int range.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class DemoTasks {
         for (int i = 0; i < 69; ++i) {
         }
 
-        ArrayList items = e.p("frame", "resultant", "innumerable", "inherent", "ware");
+        ArrayList items = SharedHelpers.newArrayList("frame", "resultant", "innumerable", "inherent", "ware");
         // addThreeAndGetRandom is given the list and three words and returns the Random used for
         // the shuffle. The shuffle therefore runs on the list as that call leaves it.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "standardize", "breakthrough", "cartridge"));
@@ -170,7 +170,7 @@ public class DemoTasks {
             System.out.println("numerous injustice extract deliver adore ethnic");
         }
 
-        ArrayList items = e.p("bacteria", "propulsion", "hazardous", "underline", "territory");
+        ArrayList items = SharedHelpers.newArrayList("bacteria", "propulsion", "hazardous", "underline", "territory");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "approach", "feel", "through"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "prescribe", "endanger athletics deliberately inspector correlate hypothesis deny intent cancel metallurgy");
@@ -210,8 +210,8 @@ public class DemoTasks {
         }
 
         int first = ListUtils.printAndGetValue(32, System.out, "dependant");
-        int second = e.d(43);
-        // The first operand comes from printAndGetValue rather than e.d. The zero-divisor and
+        int second = SharedHelpers.randomInt(43);
+        // The first operand comes from printAndGetValue rather than SharedHelpers.randomInt. The zero-divisor and
         // overflow rules are the same as in the other calculations.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "profitable";
@@ -227,8 +227,8 @@ public class DemoTasks {
         for (int i = 0; i < 71; ++i) {
         }
 
-        ArrayList items = e.p("peculiarity", "inexhaustible", "generous", "bed", "crisp");
-        e.z(items, "waver", "garage", "residual", "compatible");
+        ArrayList items = SharedHelpers.newArrayList("peculiarity", "inexhaustible", "generous", "bed", "crisp");
+        SharedHelpers.addAll(items, "waver", "garage", "residual", "compatible");
         // Here the argument order is the word first and the list second, unlike addTwoAndGetRandom
         // and addThreeAndGetRandom, which take the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("derail", items));
@@ -238,7 +238,7 @@ public class DemoTasks {
 
     public void extendListAndCompareTime() {
         ArrayList items = LogHelper.makeList5("coverage", "forge youngster", "tanker", "correlate", "redundant");
-        e.z(items, "hitherto", "position", "fossil", "boiler");
+        SharedHelpers.addAll(items, "hitherto", "position", "fossil", "boiler");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("compelling", items));
         PrintStream out = System.out;
         // The returned time decides which of three lines is printed. The first two cases return
@@ -292,15 +292,15 @@ public class DemoTasks {
     }
 
     public String calculateAndPrint() {
-        int first = e.d(133);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "poll", "multitude hollow finely resent addict disengagement");
         return "reckon";
     }
 
     public Date calculateTimedDate() {
-        int first = e.d(100);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(13);
         // This call prints and logs the calculation and returns a time value. The returned time,
         // not a separate clock read, is what the branches below compare against the current
         // millisecond.
@@ -324,8 +324,8 @@ public class DemoTasks {
     }
 
     public void formatDateAndPickRandom() {
-        int first = e.d(177);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("spherical",
                 ListUtils.setDayAndGetFormat(calendar, 5,
@@ -378,7 +378,7 @@ public class DemoTasks {
         for (int i = 0; i < 16; ++i) {
         }
 
-        ArrayList items = e.p("stability", "inorganic", "manuscript", "enrollment", "longitude");
+        ArrayList items = SharedHelpers.newArrayList("stability", "inorganic", "manuscript", "enrollment", "longitude");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "ridiculous", "bug"));
 
         PrintStream out = System.out;
@@ -417,8 +417,8 @@ public class DemoTasks {
      * the calculation has been printed.
      */
     public void calculateTimeAndPickRandom() {
-        int first = e.d(52);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(39);
         long printedAt = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("incapable");
@@ -450,8 +450,8 @@ public class DemoTasks {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(11);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("operation vitamin morality accountant moss trade-off lever craft agenda");
         Calendar calendar = Calendar.getInstance();
@@ -506,8 +506,8 @@ public class DemoTasks {
             System.out.println("granite substantial");
         }
 
-        int first = e.d(47);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "Buddhism", "regardless");
 
         for (int i = 0; i < 52; ++i) {
@@ -518,7 +518,7 @@ public class DemoTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "snobbish", "charge", "decisive");
-        e.z(items, "haunt", "executive", "launch", "engage");
+        SharedHelpers.addAll(items, "haunt", "executive", "launch", "engage");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("settlement", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -530,8 +530,8 @@ public class DemoTasks {
      * clock before printing a closing line.
      */
     public static void calculateAndCompareTime(String[] args) {
-        int first = e.d(154);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(15);
         long printedAt = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "fragrant", "propose surgical relieved simulate composite");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("quantity reimbursement proper standardize prejudice");
@@ -588,7 +588,7 @@ public class DemoTasks {
         for (int i = 0; i < 88; ++i) {
         }
 
-        ArrayList items = e.p("underrepresented", "magnetism", "urgent", "manipulate", "torment");
+        ArrayList items = SharedHelpers.newArrayList("underrepresented", "magnetism", "urgent", "manipulate", "torment");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "body", "hesitate"));
         PrintStream out = System.out;
         long printedAt = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

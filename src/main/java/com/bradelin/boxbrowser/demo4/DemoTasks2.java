@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -43,8 +43,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("suitcase shameful elevation odds grease furious unstable indefinite tranquil unbiased agony thesis colonist ashore prosperity");
         }
-        int first = e.d(36);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(105);
         // Integer arithmetic throughout: first / second truncates toward zero and throws
         // ArithmeticException when second is 0. The product wraps silently on int overflow. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -66,10 +66,10 @@ public class DemoTasks2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prevail");
         int randomValue = ListUtils.printAndRandomInt(137, System.out, "pipe magnify arc propeller emission overturn apathy waggon vine twist");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // If divisor is 0, the subtraction throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printCalculationAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "perfect", "legislation");
-        e.z(list, "cancel", "hardship", "wildfire", "cradle");
+        SharedHelpers.addAll(list, "cancel", "hardship", "wildfire", "cradle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "universally", "correspondence"));
         PrintStream out = System.out;
         // The cast to String assumes the picked element is a String. Any other element type fails
@@ -130,7 +130,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logDateAndList("dissolve",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "integrity", "tropical", "partition");
-        e.z(list, "migrate", "frontier", "microscopic", "comedy");
+        SharedHelpers.addAll(list, "migrate", "frontier", "microscopic", "comedy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("equator", list));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -151,8 +151,8 @@ public class DemoTasks2 {
      * Always returns the literal "clap", whichever time branch ran.
      */
     public String calculateAndCompareDate() {
-        int first = e.d(98);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(160);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "liable", "overexcited");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conform", "satisfactorily"));
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class DemoTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int randomValue = LogHelper.printLogAndRandomInt(199, System.out, "conventional skeptical tanker willow paradise untie claim rip", "vector",
                 "stillness dominate inversely");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // randomValue * divisor can overflow int without any error. A divisor of 0 throws
         // ArithmeticException here, before the deliberate throw below.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -245,14 +245,14 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logDateAndList("shorten",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "superstition", "intellect", "dividend");
-        e.z(list, "descendant", "handle", "gossip", "essential");
+        SharedHelpers.addAll(list, "descendant", "handle", "gossip", "essential");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("formidable", list));
         PrintStream out = System.out;
         // nextInt(16) is called on the Random returned by printItemAndRandom. A null return would
         // fail here with NullPointerException.
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "recruit", "twist maiden paper whoever erect authorization commodity excess").nextInt(16);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // targetTime comes from printCalculationAndTime and is compared against fresh clock
         // readings below.
         long targetTime = ListUtils.printCalculationAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -290,8 +290,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("consent format untrustworthy souvenir");
         }
-        int first = e.d(133);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -317,9 +317,9 @@ public class DemoTasks2 {
         int first = ListUtils.logDateAndRandomInt(51, "magnet",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "harp");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "particle", "gown");
-        e.z(list, "legislator", "margin", "pursue", "designate");
+        SharedHelpers.addAll(list, "legislator", "margin", "pursue", "designate");
         // The list passed to shuffle is the same instance that the helper receives, so anything
         // the helper adds takes part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overwhelm", "comply", "ineffective", "alien"));
@@ -347,8 +347,8 @@ public class DemoTasks2 {
             System.out.println("marginal whilst decode incapable interview integral emigrate collaborate minor inertia dominate wildlife thorough vital");
         }
 
-        int first = e.d(147);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -371,7 +371,7 @@ public class DemoTasks2 {
 
     public void pickAndCalculate() {
         // Starts from five fixed items, then shuffles with the Random returned by addOneAndRandom.
-        ArrayList list = e.p("trim", "redefine", "equation", "outcome", "offense");
+        ArrayList list = SharedHelpers.newArrayList("trim", "redefine", "equation", "outcome", "offense");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("distort", list));
         PrintStream out = System.out;
         // The calendar used for the date below is the one returned alongside the printed item.
@@ -381,7 +381,7 @@ public class DemoTasks2 {
                         .format(calendar.getTime()), "habitual");
 
         int randomValue = ListUtils.printAndRandomInt(168, System.out, "inorganic check");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
 
@@ -413,7 +413,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "henceforth", "cleanliness"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 141);
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -429,7 +429,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.printAndList(System.out,
                 "bribe lipstick surplus economically quote scratch yield chronic cluster session", "inasmuch",
                 "advertise", "champion");
-        e.z(list, "unfold", "fission", "disillusion", "cluster");
+        SharedHelpers.addAll(list, "unfold", "fission", "disillusion", "cluster");
         // The helper receives the list before the shuffle, so any items it adds are shuffled with
         // the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "marine", "generosity", "legislation"));
@@ -442,8 +442,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("instinctively thrash fitting promotion shrill overwhelm propulsion duplication youngster consequent windy architect intriguing essential");
         }
-        int first = e.d(17);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "recruiter",
                 "overhear coffin helicopter promotion implore");
         for (int i = 0; i < 58; i++) {
@@ -458,7 +458,7 @@ public class DemoTasks2 {
      * than reusing an earlier one.
      */
     public void pickRandomAndReport() {
-        ArrayList list = e.p("jean", "nest", "mortgage", "administration", "anode");
+        ArrayList list = SharedHelpers.newArrayList("jean", "nest", "mortgage", "administration", "anode");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sample", "guarantee"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -466,8 +466,8 @@ public class DemoTasks2 {
 
         }
 
-        int first = e.d(16);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(182);
         // A second of 0 throws ArithmeticException here, so the time comparison and the date log
         // would not run.
         long targetTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -519,8 +519,8 @@ public class DemoTasks2 {
 
         }
 
-        int first = e.d(85);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -533,7 +533,7 @@ public class DemoTasks2 {
      * The returned Date is read after all printing, at the time of return.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList list = e.p("persevere", "fellowship", "favor", "garage", "strive");
+        ArrayList list = SharedHelpers.newArrayList("persevere", "fellowship", "favor", "garage", "strive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "aid", "wring", "chronic", "crush"));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -552,8 +552,8 @@ public class DemoTasks2 {
      * returned instance.
      */
     public void logAndCompare() {
-        int first = e.d(198);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("depression",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -579,7 +579,7 @@ public class DemoTasks2 {
      * The date is logged after the time branches, using a fresh Calendar.getInstance.
      */
     public void pickRandomAndLogDate() {
-        ArrayList list = e.p("outline", "bipartisan", "architect", "visualize", "inertia");
+        ArrayList list = SharedHelpers.newArrayList("outline", "bipartisan", "architect", "visualize", "inertia");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "content", "utilization", "firmness"));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -606,12 +606,12 @@ public class DemoTasks2 {
     public void calculateAndPickRandom() {
         int randomValue = ListUtils.printAndRandomInt(22, System.out,
                 "magnify equilibrium butt luxurious filter lobby allergic entrepreneur skyscraper");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
 
         }
-        ArrayList list = e.p("auxiliary", "declaration", "baffle", "choice", "view");
+        ArrayList list = SharedHelpers.newArrayList("auxiliary", "declaration", "baffle", "choice", "view");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spread", "promotion"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -633,7 +633,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("sew gracious supervisor option quantifiable qualitative significant periodical craft entertainment adopt ornament patent fixture");
         }
-        ArrayList list = e.p("ideological", "magnify", "initiate", "tragedy", "intonation");
+        ArrayList list = SharedHelpers.newArrayList("ideological", "magnify", "initiate", "tragedy", "intonation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "underscore", "astronomical", "sneeze"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -658,7 +658,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "harsh", "forge", "decay", "approach"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // targetTime is computed by the same call that prints and logs the calculation.
         long targetTime = LogHelper.printCalculationLogAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "segment", "pitch");
         if (System.currentTimeMillis() < targetTime) {
@@ -682,8 +682,8 @@ public class DemoTasks2 {
      * Always returns "everlasting", after the date has been logged and printed.
      */
     public String calculateAndPrintDate() {
-        int first = e.d(126);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndPrint("constraint",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -700,7 +700,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateAndRandomInt(161, "pacific",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prevalence");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class DummyOperations {
         // The list is a raw ArrayList, so the cast when picking an item is checked only at run
         // time. Adding a non-String here would make the later cast throw ClassCastException.
         ArrayList words = ListUtils.listOf5("guarantee", dateStr, "significant", "outermost", "integrity");
-        e.z(words, "modesty", "lathe", "jungle", "paradox");
+        SharedHelpers.addAll(words, "modesty", "lathe", "jungle", "paradox");
         // The Random passed to shuffle comes from addTwo, which is also given the list. So
         // whatever addTwo does to the list happens before the shuffle.
         ListUtils.shuffle(words, ListUtils.addTwo(words, "detach", "finely"));
@@ -79,8 +79,8 @@ public class DummyOperations {
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps on
         // int overflow. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, the
         // division throws ArithmeticException.
-        int first = e.d(178);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("puzzling convince bearing slap incalculable narrow further");
     }
@@ -90,8 +90,8 @@ public class DummyOperations {
      */
     public String calculateAndLogMessage() {
         String message = "wildfire";
-        int a = e.d(144);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(84);
         // The returned time is the reference for the comparisons below. Which message prints
         // depends on how it relates to the current clock.
         long future = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -128,10 +128,10 @@ public class DummyOperations {
         } else {
             System.out.println("beforehand quantify expenditure tightly deduction");
         }
-        // The number comes from printAndGetNumber, not from e.d like the divisor. The a / b step
+        // The number comes from printAndGetNumber, not from SharedHelpers.randomInt like the divisor. The a / b step
         // throws ArithmeticException if b is 0.
         int a = ListUtils.printAndGetNumber(91, System.out, "log incorporate tension experimentation dominate incalculable seaport tackle groundless whereby");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         // The Calendar used for the date line comes from this call, not from
         // Calendar.getInstance(). The same object is then passed through setYear, setMonth and
         // setDayAndFormat.
@@ -140,10 +140,10 @@ public class DummyOperations {
     }
 
     public void pickRandomAndCompareTime() {
-        // Four words are added by e.z and two by addTwo before the shuffle. Each call receives the
+        // Four words are added by SharedHelpers.addAll and two by addTwo before the shuffle. Each call receives the
         // same list object.
-        ArrayList choices = e.p("complexity", "sheer", "softness", "hose", "sturdy");
-        e.z(choices, "commonsense", "analogy", "civilian", "representative");
+        ArrayList choices = SharedHelpers.newArrayList("complexity", "sheer", "softness", "hose", "sturdy");
+        SharedHelpers.addAll(choices, "commonsense", "analogy", "civilian", "representative");
         ListUtils.shuffle(choices, ListUtils.addTwo(choices, "discriminate", "fresh"));
         PrintStream out = System.out;
         // The Calendar returned after printing the pick is the one whose date gets formatted on
@@ -159,8 +159,8 @@ public class DummyOperations {
         } else {
             System.out.println("attorney mirror variance obesity notable stride contrast awful elemental spice violation shortcut shrub float");
         }
-        int a = e.d(19);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(110);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) { }
         System.out.println("spectacle mess reckless twist");
@@ -178,7 +178,7 @@ public class DummyOperations {
         for (int i = 0; i < 62; i++) { }
         // The second element is a single multi-word string and is treated as one list item.
         ArrayList values = LogHelper.listOf("imprison", "range tightly initially extinction overwhelming miracle erect", "energize", "commentator", "elegant");
-        e.z(values, "lipstick", "locust", "realistic", "politics");
+        SharedHelpers.addAll(values, "lipstick", "locust", "realistic", "politics");
         // addOne receives the list before shuffle runs. Because of argument evaluation order, its
         // effect on the list precedes the shuffle.
         ListUtils.shuffle(values, ListUtils.addOne("consul", values));
@@ -206,7 +206,7 @@ public class DummyOperations {
      */
     public String pickRandomAndLogDate() {
         String decisionPoint = "porcelain";
-        ArrayList choices = e.p("crank", "detector", "action", "scratch", "interference");
+        ArrayList choices = SharedHelpers.newArrayList("crank", "detector", "action", "scratch", "interference");
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
         Calendar outputDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
@@ -220,12 +220,12 @@ public class DummyOperations {
      */
     public java.util.Date computeDateFromCalculation() {
         int product = ListUtils.logAndGetNumber(38, "obstacle", "inlet stroll apathy obedient quantify global coward influential evaporate shot");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         return ListUtils.printValueAndGetDate(product * divisor - product / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList words = e.p("personnel", "detached", "fair", "vow", "normalization");
+        ArrayList words = SharedHelpers.newArrayList("personnel", "detached", "fair", "vow", "normalization");
         ListUtils.shuffle(words, ListUtils.addOne("odds", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -237,7 +237,7 @@ public class DummyOperations {
         // The formatted date string is an argument to printDateAndGetNumber. The date is therefore
         // built before the number used in the calculation is obtained.
         int value = ListUtils.printDateAndGetNumber(51, "hike", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optimism");
-        int scale = e.d(198);
+        int scale = SharedHelpers.randomInt(198);
         ListUtils.printValueAndLog(value * scale - value / scale, System.out, "Useless calculation: ", "untrustworthy", "elegant legislation bamboo manuscript awesome contaminate exploit miser");
     }
 
@@ -269,7 +269,7 @@ public class DummyOperations {
 
     public void shuffleListAndPrintRandom() {
         ArrayList options = LogHelper.listOf("transcend", "burglar sculpture", "indefinite", "polar", "receptionist");
-        e.z(options, "knight", "irritate", "drought", "adverse");
+        SharedHelpers.addAll(options, "knight", "irritate", "drought", "adverse");
         ListUtils.shuffle(options, LogHelper.addFour(options, "symphony", "whilst", "material", "interact"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -294,8 +294,8 @@ public class DummyOperations {
         } else {
             System.out.println("penalty inadequate decisive enforce intervention");
         }
-        int first = e.d(107);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) { }
         ArrayList lst = ListUtils.listOf3("drama", "bamboo", "immigrant");
@@ -306,8 +306,8 @@ public class DummyOperations {
 
     public void calculateAndLogDate() {
         for (int attempts = 0; attempts < 25; attempts++) { }
-        int first = e.d(102);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(118);
         // The Calendar comes from the value-printing call, so the calculation output precedes the
         // date line.
         Calendar logDate = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -336,14 +336,14 @@ public class DummyOperations {
         } else {
             System.out.println("thrash trifle abandonment representative essential adopt discrimination underestimate lest narrow turtle guitar calculus");
         }
-        ArrayList list = e.p("proton", "shrill", "assessment", "thrash", "supersonic");
-        e.z(list, "entitle", "simple", "dominant", "outperform");
+        ArrayList list = SharedHelpers.newArrayList("proton", "shrill", "assessment", "thrash", "supersonic");
+        SharedHelpers.addAll(list, "entitle", "simple", "dominant", "outperform");
         ListUtils.shuffle(list, ListUtils.addOne("fore", list));
         PrintStream out = System.out;
         // The number used in the final calculation is returned by the call that prints the picked
         // item. The pick therefore always happens before the calculation.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -365,12 +365,12 @@ public class DummyOperations {
 
     public void shuffleListAndCalculateDate() {
         ArrayList items = LogHelper.listOf("elegant", "orchard", "persist", "agony", "locust");
-        e.z(items, "latent", "pledge", "incompetence", "prevail");
+        SharedHelpers.addAll(items, "latent", "pledge", "incompetence", "prevail");
         ListUtils.shuffle(items, ListUtils.addThree(items, "mixer", "curriculum", "disproportionately"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int computeVal = ListUtils.printAndGetNumber(135, System.out, "gender capital harbour pious incorporate cumulative caution guilt massacre");
-        int extra = e.d(70);
+        int extra = SharedHelpers.randomInt(70);
         // end comes from the print call. If it is earlier than now, the last message prints.
         long end = ListUtils.printValueAndGetTime(computeVal * extra - computeVal / extra, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
@@ -385,7 +385,7 @@ public class DummyOperations {
     }
 
     public void pickRandomAndCheckTime() {
-        ArrayList pool = e.p("hardy", "appropriate", "rival", "revenue", "superstition");
+        ArrayList pool = SharedHelpers.newArrayList("hardy", "appropriate", "rival", "revenue", "superstition");
         ListUtils.shuffle(pool, LogHelper.addFour(pool, "ignorance", "domestic", "payroll", "miniature"));
         PrintStream out = System.out;
         // flag is a time value returned after printing the pick. Only its ordering against the
@@ -407,7 +407,7 @@ public class DummyOperations {
     public void calculateAndFail() {
         Calendar calendar = Calendar.getInstance();
         int rawNum = ListUtils.printDateAndGetNumber(58, "host", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capital");
-        int multiplier = e.d(105);
+        int multiplier = SharedHelpers.randomInt(105);
         ListUtils.printValue(rawNum * multiplier - rawNum / multiplier, System.out, "Useless calculation: ");
         System.out.println("kidnap integral virgin coastal");
         try {
@@ -423,8 +423,8 @@ public class DummyOperations {
     }
 
     public void calculateListAndShuffle() {
-        int result = e.d(160);
-        int other = e.d(106);
+        int result = SharedHelpers.randomInt(160);
+        int other = SharedHelpers.randomInt(106);
         // The starting list comes from the call that prints the calculation. So "germ", "virtual"
         // and whatever that call adds are in the list before addFour and the shuffle.
         ArrayList items = ListUtils.printValueAndGetList(result * other - result / other, System.out, "Useless calculation: ", "germ", "virtual");
@@ -438,7 +438,7 @@ public class DummyOperations {
 
     public void shuffleAndCalculateWithTime() {
         ArrayList content = ListUtils.printAndGetList(System.out, "fabrication solidarity anode compel", "clarify", "undermine", "largely");
-        e.z(content, "variation", "revolutionize", "diverge", "flask");
+        SharedHelpers.addAll(content, "variation", "revolutionize", "diverge", "flask");
         ListUtils.shuffle(content, ListUtils.addThree(content, "prescription", "remainder", "consistent"));
         PrintStream out = System.out;
         // The Calendar used for the next date line is returned by the call that prints and logs
@@ -446,7 +446,7 @@ public class DummyOperations {
         Calendar material = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(content, new Random()), out, "fraction", "compromise sponsor server wag reveal shady summit certification defect windy");
         // The count is obtained only after the formatted date is built from that Calendar.
         int count = ListUtils.printDateAndGetNumber(116, "trim", ListUtils.setDayAndFormat(material, Calendar.DAY_OF_MONTH, ListUtils.setMonth(material, Calendar.MONTH, ListUtils.setYear(22, 1970, material, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(material.getTime()), "hospitality");
-        int increment = e.d(138);
+        int increment = SharedHelpers.randomInt(138);
         long expire = ListUtils.printValueAndGetTime(count * increment - count / increment, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expire) {
             System.out.println("analogue formulation address veto extreme idealism priority prevalence");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class DummyTasks2 {
         int value = ListUtils.logAndRandomInt(124, "format",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hazardous");
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         // Integer arithmetic here truncates and wraps. For example, value 10 and factor 3 give 30
         // - 3 = 27. A factor of 0 would make value / factor throw ArithmeticException.
         long time = LogHelper.printCalculationLogAndTime(value * factor - value / factor, System.out, "Useless calculation: ", "interfere",
@@ -106,14 +106,14 @@ public class DummyTasks2 {
         int value = ListUtils.logAndRandomInt(147, "hardship",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "representation");
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         // The list is a raw ArrayList. Every element that randomItem can return must be a String,
         // or the cast below throws ClassCastException.
         ArrayList list = ListUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "yoke",
                 "extraction frankly tangled elimination");
         // Items are added before the shuffle, so they take part in the random order and pick.
-        e.z(list, "stockbroker", "plead", "scandal", "combustion");
-        e.z(list, "merchandise", "rational", "perish", "bureaucracy");
+        SharedHelpers.addAll(list, "stockbroker", "plead", "scandal", "combustion");
+        SharedHelpers.addAll(list, "merchandise", "rational", "perish", "bureaucracy");
         // The Random passed to shuffle is built after the extra item is added, so the shuffle sees
         // the full list.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("invasive", list));
@@ -146,7 +146,7 @@ public class DummyTasks2 {
     public String pickItemAndGetText() {
         // The two extra items are added to the list by the same call that supplies the Random for
         // the shuffle.
-        ArrayList list = e.p("derivation", "graze", "practicable", "initially", "cognitive");
+        ArrayList list = SharedHelpers.newArrayList("derivation", "graze", "practicable", "initially", "cognitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stabilize", "paper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -158,8 +158,8 @@ public class DummyTasks2 {
     public String calculateAndGetText() {
         // value * factor can overflow int and wrap silently, and a factor of 0 would throw
         // ArithmeticException at the division.
-        int value = e.d(153);
-        int factor = e.d(61);
+        int value = SharedHelpers.randomInt(153);
+        int factor = SharedHelpers.randomInt(61);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "welfare",
                 "fighter suitcase nun enormous abandonment conservative cosmic margin peculiarity");
         return "immersive";
@@ -168,7 +168,7 @@ public class DummyTasks2 {
     public void printCalculation() {
         // The random int is printed inside the helper before it is returned for the calculation.
         int value = ListUtils.printAndRandomInt(68, System.out, "artificial nucleus occupation");
-        int factor = e.d(104);
+        int factor = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
     }
@@ -188,8 +188,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("extinct accustom milky utensil brood mount disservice");
         }
-        int value = e.d(147);
-        int factor = e.d(84);
+        int value = SharedHelpers.randomInt(147);
+        int factor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // Wrapping the checked exception in RuntimeException lets the method throw it without a
         // throws clause. Callers see the original as the cause.
@@ -211,7 +211,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.buildList("drummer",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frequency", "magistrate", "specialist");
-        e.z(list, "ecological", "contribute", "gesture", "selection");
+        SharedHelpers.addAll(list, "ecological", "contribute", "gesture", "selection");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "bemoan", "misfortune", "strip", "crooked"));
         PrintStream out = System.out;
         // time is taken by the helper when it prints the picked item, and is compared with fresh
@@ -224,8 +224,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("enrich survival coefficient network olive deprive pessimistic scarcity follow prompt intercourse initially resignation");
         }
-        int value = e.d(28);
-        int factor = e.d(191);
+        int value = SharedHelpers.randomInt(28);
+        int factor = SharedHelpers.randomInt(191);
         return ListUtils.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class DummyTasks2 {
      */
     public void pickItemAndThrow() {
         ArrayList list = ListUtils.printAndBuildList(System.out, "ambition", "fault", "inclination", "minimize");
-        e.z(list, "radical", "cape", "steak", "religion");
+        SharedHelpers.addAll(list, "radical", "cape", "steak", "religion");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "privilege", "parade", "fort", "humanistic"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -315,7 +315,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.createList("overthrow",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "likelihood", "liability", "impose bother");
-        e.z(list, "flaw", "momentary", "float", "appreciable");
+        SharedHelpers.addAll(list, "flaw", "momentary", "float", "appreciable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("commend", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -325,7 +325,7 @@ public class DummyTasks2 {
     }
 
     public String pickItemCheckTimeAndGetText() {
-        ArrayList list = e.p("preserve", "vow", "specialize", "shuttle", "literally");
+        ArrayList list = SharedHelpers.newArrayList("preserve", "vow", "specialize", "shuttle", "literally");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "reptile", "malicious", "immigrant", "compression"));
         PrintStream out = System.out;
         // The calendar returned here is then changed by the nested date calls before it is
@@ -334,7 +334,7 @@ public class DummyTasks2 {
         int value = ListUtils.logAndRandomInt(81, "slight",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevail");
-        int factor = e.d(56);
+        int factor = SharedHelpers.randomInt(56);
         // The returned time is compared against new clock reads below.
         long time = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -354,13 +354,13 @@ public class DummyTasks2 {
      */
     public void pickItemLogAndThrow() {
         for (int i = 0; i < 85; i++) {}
-        ArrayList list = e.p("magician", "rectify", "souvenir", "radiant", "sample");
+        ArrayList list = SharedHelpers.newArrayList("magician", "rectify", "souvenir", "radiant", "sample");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("attendant", list));
         PrintStream out = System.out;
         // The random int is returned by the helper that also prints the picked item, and it feeds
         // the calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 193);
-        int factor = e.d(162);
+        int factor = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("previous limestone bound persistence extent foam legislation maintenance maintenance undermine");
         Calendar calendar = Calendar.getInstance();
@@ -395,8 +395,8 @@ public class DummyTasks2 {
      * continue.
      */
     public void calculateAndThrow() {
-        int value = e.d(116);
-        int factor = e.d(37);
+        int value = SharedHelpers.randomInt(116);
+        int factor = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -406,8 +406,8 @@ public class DummyTasks2 {
     }
 
     public void calculate() {
-        int value = e.d(44);
-        int factor = e.d(136);
+        int value = SharedHelpers.randomInt(44);
+        int factor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -445,11 +445,11 @@ public class DummyTasks2 {
         int value = ListUtils.logAndRandomInt(64, "alongside",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torque");
-        int factor = e.d(127);
+        int factor = SharedHelpers.randomInt(127);
         // The calculation is printed before the list is built, and the list holds the two given
         // strings.
         ArrayList list = ListUtils.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ", "concern", "count");
-        e.z(list, "amend", "slumber", "layman", "obscure");
+        SharedHelpers.addAll(list, "amend", "slumber", "layman", "obscure");
         // The four extra items are added before the Random for the shuffle is returned.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "violation", "flatter", "modernize", "coordinate"));
         PrintStream out = System.out;
@@ -467,8 +467,8 @@ public class DummyTasks2 {
     }
 
     public void computeUselessValue() {
-        int value = e.d(119);
-        int factor = e.d(53);
+        int value = SharedHelpers.randomInt(119);
+        int factor = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -489,9 +489,9 @@ public class DummyTasks2 {
     }
 
     public String pickItemLogDateAndGetText() {
-        ArrayList list = e.p("corrosion", "between", "cradle", "skyscraper", "crab");
-        e.z(list, "blush", "executive", "jealousy", "accidentally");
-        // Items from both the e.z call and this helper end up in the list before it is shuffled.
+        ArrayList list = SharedHelpers.newArrayList("corrosion", "between", "cradle", "skyscraper", "crab");
+        SharedHelpers.addAll(list, "blush", "executive", "jealousy", "accidentally");
+        // Items from both the SharedHelpers.addAll call and this helper end up in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "flat", "premium"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class DummyTasks3 {
                         .format(calendar.getTime()), "satisfactorily");
         for (int i = 0; i < 12; i++) {
         }
-        int left = e.d(174);
-        int right = e.d(140);
+        int left = SharedHelpers.randomInt(174);
+        int right = SharedHelpers.randomInt(140);
         // This uses int arithmetic. The division truncates toward zero and the product can wrap on
         // overflow. For example, left 7 and right 2 give 14 - 3 = 11.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -51,7 +51,7 @@ public class DummyTasks3 {
         int logged = ListUtils.logAndNextInt(46, "renewable",
                 ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "monopolize");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         // If divisor is 0, logged / divisor throws ArithmeticException before anything is printed.
         ArrayList myList = ListUtils.printValueAndLog(logged * divisor - logged / divisor, System.out, "Useless calculation: ", "collapse", "occur inflation criminal");
         // The list is raw. addTwoAndRandom runs before shuffle, so any items it adds are shuffled
@@ -75,8 +75,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("pursue agitation magnify vowel sociology recruit intimate wasteful");
         }
-        int left = e.d(79);
-        int right = e.d(87);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(87);
         // The same int truncation and overflow rules apply to left * right - left / right.
         ArrayList myList = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "skyscraper", "inspector");
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "temptation", "cereal", "producer", "perish"));
@@ -111,7 +111,7 @@ public class DummyTasks3 {
         int logged = ListUtils.logAndNextInt(169, "parade",
                 ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "declaration");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         // combinedVar comes from the helper, not straight from the clock. Which branch runs
         // depends on the value it returns.
         long combinedVar = ListUtils.printValueAndTime(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
@@ -124,9 +124,9 @@ public class DummyTasks3 {
         }
         // The later steps add to this list, so its final size is larger than the five items given
         // here.
-        ArrayList myList = e.p("unstable", "perimeter", "critical", "retirement", "currency");
+        ArrayList myList = SharedHelpers.newArrayList("unstable", "perimeter", "critical", "retirement", "currency");
 
-        e.z(myList, "arm", "counselor", "veto", "signify");
+        SharedHelpers.addAll(myList, "arm", "counselor", "veto", "signify");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "bushel", "fabric"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -141,8 +141,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("reserved heighten");
         }
-        int left = e.d(30);
-        int right = e.d(164);
+        int left = SharedHelpers.randomInt(30);
+        int right = SharedHelpers.randomInt(164);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -161,7 +161,7 @@ public class DummyTasks3 {
             System.out.println("heater superstition literary portray nice wonder");
         }
         int printed = ListUtils.printLineAndNextInt(125, System.out, "provision certainty block optimistic peculiarity harsh intermediate session poetry");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         // The returned calendar is changed below by setRandomYear, setMonth and setDayAndFormat
         // before it is formatted.
         Calendar calendar = LogHelper.printValueAndCalendar(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class DummyTasks3 {
         ArrayList myList = ListUtils.listOfFive("controversy",
                 ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "election", "fluently", "fabric");
-        e.z(myList, "presidency", "capability", "deflection", "evaluate");
+        SharedHelpers.addAll(myList, "presidency", "capability", "deflection", "evaluate");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "deputy", "merit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -213,8 +213,8 @@ public class DummyTasks3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
-        int left = e.d(187);
-        int right = e.d(48);
+        int left = SharedHelpers.randomInt(187);
+        int right = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The timestamp used for the branch below is whatever logAndTime returns, read after the
         // date is formatted.
@@ -234,8 +234,8 @@ public class DummyTasks3 {
      * The same int truncation and overflow rules as above apply.
      */
     public void compareAndShuffle(){
-        int left = e.d(39);
-        int right = e.d(171);
+        int left = SharedHelpers.randomInt(39);
+        int right = SharedHelpers.randomInt(171);
         long combinedVar = LogHelper.printValueLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "fury", "potential");
         if (System.currentTimeMillis() < combinedVar) {
             System.out.println("consistent deal marginal elaborately disarm nickname irreversible breed promotion stem realm");
@@ -244,7 +244,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("tranquil executive distribution author thoughtless superiority");
         }
-        ArrayList myList = e.p("vigour", "payroll", "spice", "missionary", "workshop");
+        ArrayList myList = SharedHelpers.newArrayList("vigour", "payroll", "spice", "missionary", "workshop");
 
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "stockbroker", "sniff"));
         PrintStream out = System.out;
@@ -262,8 +262,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("defy upgrade passport chop indifferent obstinate gossip novelty portray petition flock encourage intervene");
         }
-        int left = e.d(185);
-        int right = e.d(179);
+        int left = SharedHelpers.randomInt(185);
+        int right = SharedHelpers.randomInt(179);
         ArrayList myList = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "trim", "authorization");
 
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "clash", "impart"));
@@ -281,8 +281,8 @@ public class DummyTasks3 {
      * The returned Date comes from printAndDate, not from the calendar changed above.
      */
     public Date getReportDate(){
-        int left = e.d(186);
-        int right = e.d(174);
+        int left = SharedHelpers.randomInt(186);
+        int right = SharedHelpers.randomInt(174);
         Calendar calendar = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.log("layman",
                 ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -295,11 +295,11 @@ public class DummyTasks3 {
      * restructuring.
      */
     public void shuffleAndBranch(){
-        int left = e.d(167);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(167);
+        int right = SharedHelpers.randomInt(67);
         ArrayList myList = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "elbow", "pamphlet");
 
-        e.z(myList, "devour", "bizarre", "bleak", "gramophone");
+        SharedHelpers.addAll(myList, "devour", "bizarre", "bleak", "gramophone");
         // Unlike the other shuffles, addOneAndRandom takes the item first and the list second.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("probe", myList));
         PrintStream out = System.out;
@@ -321,9 +321,9 @@ public class DummyTasks3 {
      * This method always ends by throwing a RuntimeException after its logging.
      */
     public void shuffleAndThrow(){
-        ArrayList myList = e.p("approximately", "miniature", "prematurely", "measure", "formulation");
+        ArrayList myList = SharedHelpers.newArrayList("approximately", "miniature", "prematurely", "measure", "formulation");
 
-        e.z(myList, "sharply", "virtually", "wink", "inflation");
+        SharedHelpers.addAll(myList, "sharply", "virtually", "wink", "inflation");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("deepen", myList));
         PrintStream out = System.out;
         long combinedVar = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -377,8 +377,8 @@ public class DummyTasks3 {
      * This always returns "facility". The time check only chooses which line is printed.
      */
     public String computeAndLabel(){
-        int left = e.d(128);
-        int right = e.d(80);
+        int left = SharedHelpers.randomInt(128);
+        int right = SharedHelpers.randomInt(80);
         long combinedVar = LogHelper.printValueLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "incompetence", "disillusion beforehand eradicate bachelor grant monster probe deposition psychology");
         if (System.currentTimeMillis() < combinedVar) {
             System.out.println("custom scratch redundant lessen vaccinate tangled prevalence acknowledge sorrowful troublesome miniature administration");
@@ -405,7 +405,7 @@ public class DummyTasks3 {
         for (int i = 0; i < 9; i++) {
         }
         int printed = ListUtils.printLineAndNextInt(190, System.out, "outcome citation foundation sensible manipulate section flaw predominantly episode shot");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         long combinedVar = ListUtils.printValueAndTime(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combinedVar) {
             System.out.println("whilst bride graphite indulge");
@@ -420,9 +420,9 @@ public class DummyTasks3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
     public void shuffleReport(){
-        ArrayList myList = e.p("henceforth", "negative", "royalty", "shrewd", "institute");
+        ArrayList myList = SharedHelpers.newArrayList("henceforth", "negative", "royalty", "shrewd", "institute");
 
-        e.z(myList, "turtle", "affiliation", "gracious", "charge");
+        SharedHelpers.addAll(myList, "turtle", "affiliation", "gracious", "charge");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("markedly", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -477,7 +477,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
         int printed = LogHelper.printLogAndNextInt(24, System.out, "grocery charcoal promotion steady pattern landscape replacement responsibility mint hydrocarbon", "hum", "accomplish tack");
-        int computedFn = e.d(198);
+        int computedFn = SharedHelpers.randomInt(198);
         ListUtils.printValue(printed * computedFn - printed / computedFn, System.out, "Useless calculation: ");
         System.out.println("idleness unified hesitate");
     }
@@ -487,12 +487,12 @@ public class DummyTasks3 {
      * entries if the helper adds all three.
      */
     public static void shuffleAndReport(String[] args) {
-        ArrayList items = e.p("cloak", "intelligent", "homely", "slack", "expectation");
+        ArrayList items = SharedHelpers.newArrayList("cloak", "intelligent", "homely", "slack", "expectation");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "symphony", "manuscript", "favor"));
         PrintStream out = System.out;
         // varA comes from the helper. With varA 10 and rand 3, the printed value is 30 - 3 = 27.
         int varA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 88);
-        int rand = e.d(35);
+        int rand = SharedHelpers.randomInt(35);
         ListUtils.printValue(varA * rand - varA / rand, System.out, "Useless calculation: ");
         System.out.println("initiative witty soften weaver interior detain constituent plateau hurrah regulation");
         // The clock is read again in each condition, as in the instance methods. The first branch

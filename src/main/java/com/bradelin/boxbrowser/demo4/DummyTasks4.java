@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class DummyTasks4 {
 
         // Both operands of the formula below must keep y nonzero, or x / y throws
         // ArithmeticException.
-        final int x = e.d(23);
-        final int y = e.d(66);
+        final int x = SharedHelpers.randomInt(23);
+        final int y = SharedHelpers.randomInt(66);
         // Integer division truncates, and the product wraps on int overflow. For x = 5 and y = 3
         // this gives 15 - 1 = 14. For x = 0 the result is 0.
         final int z = x * y - x / y;
@@ -78,7 +78,7 @@ public class DummyTasks4 {
             System.out.println("capacitor greed lofty recyclable resort jog pasture engagement temptation productivity unqualified");
         }
 
-        ArrayList list = e.p("salmon", "proper", "diverge", "lobbyist", "descriptive");
+        ArrayList list = SharedHelpers.newArrayList("salmon", "proper", "diverge", "lobbyist", "descriptive");
         // The Random argument is evaluated before shuffle is entered. So the three extra items are
         // already in the list when it is shuffled, and they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "foster", "romantic", "multitude"));
@@ -93,7 +93,7 @@ public class DummyTasks4 {
         final int x = ListUtils.logDateAndRandomInt(177, "lathe",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shed");
-        final int y = e.d(91);
+        final int y = SharedHelpers.randomInt(91);
         // If y is zero, x / y throws ArithmeticException before anything is printed.
         final int z = x * y - x / y;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class DummyTasks4 {
         for (int i = 0; i < 18; i++) {
         }
 
-        ArrayList list = e.p("optimum", "tradesman", "favor", "industrious", "dessert");
+        ArrayList list = SharedHelpers.newArrayList("optimum", "tradesman", "favor", "industrious", "dessert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar is obtained from the same call that prints the picked item. It is then
@@ -169,7 +169,7 @@ public class DummyTasks4 {
         int value = ListUtils.logDateAndRandomInt(32, "incompetence",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "insulator");
-        int z = e.d(166);
+        int z = SharedHelpers.randomInt(166);
         // z is reused: on the right-hand side it still holds the divisor, so it must be nonzero
         // here.
         z = value * z - value / z;
@@ -227,8 +227,8 @@ public class DummyTasks4 {
             System.out.println("exceed prairie lounge ingredient blacksmith");
         }
 
-        int x = e.d(81);
-        int y = e.d(32);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(32);
         int z = x * y - x / y;
         // The list comes back from the helper that prints z, together with the two given items.
         // The shuffle and pick work on that list.
@@ -287,8 +287,8 @@ public class DummyTasks4 {
     }
 
     public static void printCalculation(String[] args) {
-        int x = e.d(118);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(143);
         // x / y truncates toward zero. For x = 7 and y = 2 the result is 14 - 3 = 11.
         int result = x * y - x / y;
         PrintStream out = System.out;
@@ -316,7 +316,7 @@ public class DummyTasks4 {
         for (int i = 0; i < 27; i++) {
         }
 
-        ArrayList list = e.p("confer", "govern", "genius", "garment", "litter");
+        ArrayList list = SharedHelpers.newArrayList("confer", "govern", "genius", "garment", "litter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "undocumented", "tropical", "dust"));
 
         PrintStream out = System.out;
@@ -326,7 +326,7 @@ public class DummyTasks4 {
         // nextInt(88) yields 0 to 87. When it yields 0, the result printed below is 0 whatever y
         // is.
         int x = random.nextInt(88);
-        int y = e.d(158);
+        int y = SharedHelpers.randomInt(158);
         // y is overwritten with the result, so the divisor must be read before the assignment,
         // which Java guarantees by evaluating the right-hand side first.
         y = x * y - x / y;
@@ -349,7 +349,7 @@ public class DummyTasks4 {
     }
 
     public String pickAndCheck() {
-        ArrayList list = e.p("extracurricular", "trolley", "sniff", "practical", "murmur");
+        ArrayList list = SharedHelpers.newArrayList("extracurricular", "trolley", "sniff", "practical", "murmur");
         // The single extra item is added to the list as the Random argument is evaluated, so the
         // shuffle covers six items.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("systematic", list));
@@ -414,15 +414,15 @@ public class DummyTasks4 {
     }
 
     public void logTimeState() {
-        int x = e.d(77);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(116);
         int value = x * y - x / y;
         String displayLabel = "Useless calculation: ";
         ArrayList list = ListUtils.printResultAndList(value, System.out, displayLabel, "needy", "delegate");
 
         // The four items are added after the list is built and before the shuffle, so they take
         // part in the random pick.
-        e.z(list, "pledge", "promotion", "severe", "registration");
+        SharedHelpers.addAll(list, "pledge", "promotion", "severe", "registration");
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pipe", list));
         PrintStream out = System.out;
@@ -453,7 +453,7 @@ public class DummyTasks4 {
             System.out.println("adverse");
         }
 
-        ArrayList collection = e.p("recurrence", "censor", "puzzling", "counsel", "wink");
+        ArrayList collection = SharedHelpers.newArrayList("recurrence", "censor", "puzzling", "counsel", "wink");
         ListUtils.shuffle(collection, ListUtils.addOneAndRandom("doubtless", collection));
 
         PrintStream outStream = System.out;
@@ -488,7 +488,7 @@ public class DummyTasks4 {
     }
 
     public void printRandomNames() {
-        ArrayList list = e.p("quantitative", "threat", "counterpart", "hazard", "miracle");
+        ArrayList list = SharedHelpers.newArrayList("quantitative", "threat", "counterpart", "hazard", "miracle");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -502,7 +502,7 @@ public class DummyTasks4 {
         // only wrap for large factors.
         int result = ListUtils.logAndRandomInt(13, labelA, labelB);
 
-        int lead = e.d(164);
+        int lead = SharedHelpers.randomInt(164);
         int operationResult = result * lead - result / lead;
 
         ArrayList finalList = ListUtils.printResultAndList(operationResult, System.out, "Useless calculation: ", "awake", "wind");
@@ -525,13 +525,13 @@ public class DummyTasks4 {
             System.out.println("harp combination spoil resident");
         }
 
-        int x = e.d(78);
-        int y = e.d(109);
+        int x = SharedHelpers.randomInt(78);
+        int y = SharedHelpers.randomInt(109);
         int result = x * y - x / y;
 
         ArrayList summary = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "plastic", "heighten");
 
-        e.z(summary, "flux", "scout", "assessment", "fierce");
+        SharedHelpers.addAll(summary, "flux", "scout", "assessment", "fierce");
 
         ListUtils.shuffle(summary, ListUtils.addOneAndRandom("reproduce", summary));
         PrintStream out = System.out;
@@ -548,7 +548,7 @@ public class DummyTasks4 {
                 ListUtils.setDayAndGetFormat(sourceCalendar, 5, ListUtils.setMonth(sourceCalendar, 2, ListUtils.setYear(47, 1970, sourceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(sourceCalendar.getTime()), "persevere", "distribution", "mob");
 
-        e.z(transformPath, "luxurious", "qualify", "clap", "miracle");
+        SharedHelpers.addAll(transformPath, "luxurious", "qualify", "clap", "miracle");
 
         // The four items are added before shuffle starts, because the arguments are evaluated
         // first.
@@ -564,7 +564,7 @@ public class DummyTasks4 {
         // value comes from a helper that prints the message, and multiplier must be nonzero for
         // the division.
         int value = ListUtils.printAndRandomInt(187, System.out, "irreversible seaport grave mall trim anybody pant ascend parachute");
-        int multiplier = e.d(22);
+        int multiplier = SharedHelpers.randomInt(22);
         int estimate = value * multiplier - value / multiplier;
 
         PrintStream outPrint = System.out;
@@ -620,7 +620,7 @@ public class DummyTasks4 {
         int x = LogHelper.logDateLogAndRandom("streamline",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "oblige", "slang", "marine locality innumerable dweller").nextInt(178);
-        int y = e.d(57);
+        int y = SharedHelpers.randomInt(57);
         // The expression is evaluated once and passed straight to printing. A zero y throws
         // ArithmeticException here.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class DummyWorkload {
         }
         // The list is a raw ArrayList. The String cast on the picked item below throws
         // ClassCastException if any element is not a String.
-        ArrayList list = e.p("ritual", "youngster", "skyscraper", "bureaucracy", "metallurgy");
+        ArrayList list = SharedHelpers.newArrayList("ritual", "youngster", "skyscraper", "bureaucracy", "metallurgy");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "trim", "perish", "rapture"));
         PrintStream out = System.out;
         // The cast happens before printing. A non-String pick fails here, before anything reaches
@@ -88,8 +88,8 @@ public class DummyWorkload {
      * The returned string is a constant and does not depend on the calculation or the logged date.
      */
     public String logCalculationDate() {
-        int first = e.d(171);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(151);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. For example, 5 * 7 - 5 / 7 = 35. The product can overflow int for large
         // inputs.
@@ -103,7 +103,7 @@ public class DummyWorkload {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("momentary", "hail", "ultimate", "basement", "conflict");
+        ArrayList list = SharedHelpers.newArrayList("momentary", "hail", "ultimate", "basement", "conflict");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "undertake", "exceptional", "intellect"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below. A value later than the
@@ -117,8 +117,8 @@ public class DummyWorkload {
         } else {
             System.out.println("extent jealousy simultaneous overestimate deteriorate encounter merit flush headquarters eloquence affiliation");
         }
-        int first = e.d(36);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("herd",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setRandomFieldAndGetRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -131,7 +131,7 @@ public class DummyWorkload {
     }
 
     public String randomDelayString() {
-        ArrayList list = e.p("remarkable", "applause", "paradox", "obstacle", "consumption");
+        ArrayList list = SharedHelpers.newArrayList("remarkable", "applause", "paradox", "obstacle", "consumption");
         // This method uses the four-item helper from LogHelper, unlike the three-item ListUtils
         // helper used in runListDemo.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "parade", "vine", "forward", "symmetrical"));
@@ -143,7 +143,7 @@ public class DummyWorkload {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setRandomFieldAndGetRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "responsive", "magnify",
                 "detached excess merciful doom chill offer mustard strategy vitamin").nextInt(83);
-        int value = e.d(160);
+        int value = SharedHelpers.randomInt(160);
         // The time comes from the helper, not from System.currentTimeMillis(), so all three
         // branches below depend on what the helper returns.
         long time = ListUtils.printAndGetTime(nextInt * value - nextInt / value, System.out, "Useless calculation: ");
@@ -185,10 +185,10 @@ public class DummyWorkload {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("isolation", "layman", "transform", "ware", "yoke");
+        ArrayList list = SharedHelpers.newArrayList("isolation", "layman", "transform", "ware", "yoke");
         // Items are appended before the shuffle, so they take part in both the shuffle and the
         // random pick.
-        e.z(list, "incur", "accrue", "insulator", "discipline");
+        SharedHelpers.addAll(list, "incur", "accrue", "insulator", "discipline");
         // The same list is passed to the add helper and then shuffled. Because arguments are
         // evaluated first, the added item is in place before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("dependant", list));
@@ -205,14 +205,14 @@ public class DummyWorkload {
         // The bound 125 is passed to the helper. What range it produces is decided there.
         int randomValue = ListUtils.printAndRandomInt(125, System.out,
                 "diverge hike laundry bridegroom destructive viscous refine illiterate refreshing");
-        int value = e.d(194);
+        int value = SharedHelpers.randomInt(194);
         // If value is 0, randomValue / value throws ArithmeticException.
         ListUtils.printValue(randomValue * value - randomValue / value, System.out, "Useless calculation: ");
     }
 
     public Date printListAndDate() {
-        int first = e.d(77);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "industrious indicative diligence custom lunar valve chestnut longitude deteriorate", "distortion",
@@ -264,9 +264,9 @@ public class DummyWorkload {
         } else {
             System.out.println("citation rank proposition untreated measure crash mend bend seasick");
         }
-        int first = e.d(14);
-        int second = e.d(200);
-        // The arguments 14 and 200 are passed to e.d. The result is then used with integer
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(200);
+        // The arguments 14 and 200 are passed to SharedHelpers.randomInt. The result is then used with integer
         // arithmetic: a product minus a truncated quotient.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("scholarship");
@@ -291,7 +291,7 @@ public class DummyWorkload {
         // The bound 51 goes to the helper together with the picked item, and the item is printed
         // first.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 51);
-        int value = e.d(43);
+        int value = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printAndGetCalendar(randomValue * value - randomValue / value, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("ruby",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setRandomFieldAndGetRandom(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -303,8 +303,8 @@ public class DummyWorkload {
      * message "Failed". Callers must catch it or the thread unwinds.
      */
     public void throwFailure() {
-        int first = e.d(123);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(73);
         // The print happens before the throw, so the output appears even though the method fails.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
@@ -365,7 +365,7 @@ public class DummyWorkload {
         } else {
             System.out.println("ambitious designate utensil insulate concession streamline endanger impart refine petty inclination");
         }
-        ArrayList list = e.p("address", "melt", "compel", "ignorance", "anode");
+        ArrayList list = SharedHelpers.newArrayList("address", "melt", "compel", "ignorance", "anode");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "assert", "anonymous", "length", "overlap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -388,7 +388,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "uproar", "foam", "seaport");
         // Four more items are appended to the five, and the add helper then adds one more before
         // the shuffle.
-        e.z(list, "dynamics", "bruise", "plough", "shower");
+        SharedHelpers.addAll(list, "dynamics", "bruise", "plough", "shower");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("alongside", list));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item.
@@ -419,7 +419,7 @@ public class DummyWorkload {
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("motorway", "skyscraper", "web", "turbulent", "atom");
+        ArrayList list = SharedHelpers.newArrayList("motorway", "skyscraper", "web", "turbulent", "atom");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -468,12 +468,12 @@ public class DummyWorkload {
         } else {
             System.out.println("sculpture pronoun permeate wring generosity");
         }
-        ArrayList list = e.p("contradict", "hostile", "theatre", "irony", "code");
-        e.z(list, "glue", "forthcoming", "spot", "genetic");
+        ArrayList list = SharedHelpers.newArrayList("contradict", "hostile", "theatre", "irony", "code");
+        SharedHelpers.addAll(list, "glue", "forthcoming", "spot", "genetic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fresh", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 38);
-        int value = e.d(47);
+        int value = SharedHelpers.randomInt(47);
         ListUtils.printValue(randomValue * value - randomValue / value, System.out, "Useless calculation: ");
         // This empty four-step loop has no effect.
         for (int i = 0; i < 4; i++) {
@@ -485,10 +485,10 @@ public class DummyWorkload {
                 "allergic justified quarterly", "keen");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "exotic", "agitation", "dizzy"));
         PrintStream out = System.out;
-        // The bound 102 goes to the helper. The result is combined with e.d(161) using truncating
+        // The bound 102 goes to the helper. The result is combined with SharedHelpers.randomInt(161) using truncating
         // integer division, so a zero divisor throws ArithmeticException.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int value = e.d(161);
+        int value = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printAndGetCalendar(randomValue * value - randomValue / value, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("cropland",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setRandomFieldAndGetRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -496,8 +496,8 @@ public class DummyWorkload {
     }
 
     public void printTimeAndShuffle() {
-        int first = e.d(80);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(88);
         long time = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("miracle exile lobby complement pierce visit irreversible wedge");
@@ -521,8 +521,8 @@ public class DummyWorkload {
     }
 
     public void shuffleAndLogItems() {
-        int first = e.d(195);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(95);
         // The value printed is first * second minus the truncated first / second. For example, 9 *
         // 4 - 9 / 4 = 34.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");

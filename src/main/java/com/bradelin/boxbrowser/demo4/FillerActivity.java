@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -65,7 +65,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.intFromWords(19, "compatible", "ashore accessory wasp appendix crisis");
 
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // Integer math: the division truncates toward zero and runs before the subtraction. For
         // example, first=7 and second=3 gives 7*3 - 7/3 = 21 - 2 = 19. If second is 0, this throws
         // ArithmeticException, and a large product wraps around silently in int.
@@ -116,7 +116,7 @@ public class FillerActivity extends Activity {
      */
     public String pickRandomItemText() {
 
-        ArrayList<String> list = e.p("acknowledge", "negligible", "hack"
+        ArrayList<String> list = SharedHelpers.newArrayList("acknowledge", "negligible", "hack"
                 , "metallurgy", "chain");
 
         Random shuffleRandom = ListUtils.randomFrom("crab", list);
@@ -151,9 +151,9 @@ public class FillerActivity extends Activity {
 
     public void logCalculationAndRandomItem() {
 
-        int first = e.d(68);
+        int first = SharedHelpers.randomInt(68);
 
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // Same formula as elsewhere: the product minus the truncated quotient. If second is 0, the
         // division throws ArithmeticException.
         int result = first * second - first / second;
@@ -180,7 +180,7 @@ public class FillerActivity extends Activity {
 
         // Runs after the list is printed, so the printed content reflects the list before this
         // call.
-        e.z(list, "duplication", "immersive", "pineapple", "criteria");
+        SharedHelpers.addAll(list, "duplication", "immersive", "pineapple", "criteria");
         Random shuffleRandom = ListUtils.randomWith(list, "awkward", "thermal");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
@@ -190,14 +190,14 @@ public class FillerActivity extends Activity {
 
     public void logShuffledRandomItem() {
 
-        int first = e.d(58);
+        int first = SharedHelpers.randomInt(58);
 
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // A zero second value makes the division throw, and the multiplication can overflow int
         // without any error.
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.logCalculationList(result, System.out, "Useless calculation: ", "density", "qualification");
-        e.z(list, "outermost", "hardy", "genius", "smuggle");
+        SharedHelpers.addAll(list, "outermost", "hardy", "genius", "smuggle");
         Random shuffleRandom = LogHelper.randomOf(list, "gown", "reunion", "cafeteria", "affirm");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
@@ -252,9 +252,9 @@ public class FillerActivity extends Activity {
 
     public void logElapsedAndRandomItem() {
 
-        int first = e.d(164);
+        int first = SharedHelpers.randomInt(164);
 
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // Truncating division: if the quotient's magnitude is below 1, it adds nothing, for
         // example 3/5 is 0.
         int result = first * second - first / second;
@@ -270,7 +270,7 @@ public class FillerActivity extends Activity {
             }
         }
 
-        ArrayList<String> list = e.p("mysteriously", "audience", "cement", "species", "flake");
+        ArrayList<String> list = SharedHelpers.newArrayList("mysteriously", "audience", "cement", "species", "flake");
 
         Random shuffleRandom = ListUtils.randomWith(list, "perfect", "illuminate");
         ListUtils.shuffle(list, shuffleRandom);
@@ -297,9 +297,9 @@ public class FillerActivity extends Activity {
             }
         }
 
-        int first = e.d(95);
+        int first = SharedHelpers.randomInt(95);
 
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         int result = first * second - first / second;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
@@ -311,7 +311,7 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> list = ListUtils.listPrinted(System.out, "pertinent bachelor banquet qualification confidential", "refugee", "burner", "inflation");
 
-        e.z(list, "collective", "ecosystem", "hazard", "shuttle");
+        SharedHelpers.addAll(list, "collective", "ecosystem", "hazard", "shuttle");
         Random shuffleRandom = ListUtils.randomWith(list, "recommend", "portable");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.intWithLabel(153, "extra", formatted, "gallery");
 
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         int result = first * second - first / second;
         long time = ListUtils.logCalculationTime(result, System.out, "Useless calculation: ");
 
@@ -360,7 +360,7 @@ public class FillerActivity extends Activity {
 
     public String pickShuffledItemText() {
 
-        ArrayList<String> list = e.p("hydrocarbon", "subtle", "replacement", "biography", "evaluate");
+        ArrayList<String> list = SharedHelpers.newArrayList("hydrocarbon", "subtle", "replacement", "biography", "evaluate");
         Random shuffleRandom = ListUtils.randomFrom("rectify", list);
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
@@ -376,9 +376,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 17; ++i) {
         }
 
-        int first = e.d(28);
+        int first = SharedHelpers.randomInt(28);
 
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         int result = first * second - first / second;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
@@ -388,7 +388,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listPrinted(System.out, "mop hazard evolve endurance closet"
                 , "erosion", "indicative", "diplomatic");
 
-        e.z(list, "skip", "profound", "rooster", "undocumented");
+        SharedHelpers.addAll(list, "skip", "profound", "rooster", "undocumented");
         Random shuffleRandom = ListUtils.randomFrom("set", list);
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
@@ -417,9 +417,9 @@ public class FillerActivity extends Activity {
             }
         }
 
-        ArrayList<String> list = e.p("follow", "metropolitan", "vision", "decisive", "bridle");
+        ArrayList<String> list = SharedHelpers.newArrayList("follow", "metropolitan", "vision", "decisive", "bridle");
 
-        e.z(list, "tuberculosis", "allied", "publicity", "situated");
+        SharedHelpers.addAll(list, "tuberculosis", "allied", "publicity", "situated");
         Random shuffleRandom = ListUtils.randomWith(list, "layman", "memorable");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
@@ -452,9 +452,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 43; ++i) {
         }
 
-        int first = e.d(61);
+        int first = SharedHelpers.randomInt(61);
 
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int result = first * second - first / second;
         // The returned Date comes from the calculation result and is reached only after the
         // logging and timing steps above.
@@ -475,9 +475,9 @@ public class FillerActivity extends Activity {
             }
         }
 
-        int first = e.d(103);
+        int first = SharedHelpers.randomInt(103);
 
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         int result = first * second - first / second;
         ListUtils.logCalculationWith(result, System.out, "Useless calculation: ", "collide", "distort negative");
 
@@ -521,7 +521,7 @@ public class FillerActivity extends Activity {
         // that helper's result.
         int first = ListUtils.logCalculationInt(127, System.out, "arm bribe priority potential principally deduction puzzle preset sign");
 
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int result = first * second - first / second;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
 
@@ -531,7 +531,7 @@ public class FillerActivity extends Activity {
 
     public void logRandomItemAndMessage() {
 
-        ArrayList<String> list = e.p("pregnant", "eloquence", "tutor", "decree", "advantageous");
+        ArrayList<String> list = SharedHelpers.newArrayList("pregnant", "eloquence", "tutor", "decree", "advantageous");
 
         Random shuffleRandom = ListUtils.randomWith(list, "assessment", "legislation");
         ListUtils.shuffle(list, shuffleRandom);
@@ -557,9 +557,9 @@ public class FillerActivity extends Activity {
 
     public void logCalculationAndDate() {
 
-        int first = e.d(196);
+        int first = SharedHelpers.randomInt(196);
 
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.calcCalendarWith(result, System.out, "Useless calculation: ", "steady", "consistent");
 
@@ -574,7 +574,7 @@ public class FillerActivity extends Activity {
      */
     public void throwShuffledException() {
 
-        ArrayList<String> list = e.p("applaud", "evolve", "largely", "kidney", "divine");
+        ArrayList<String> list = SharedHelpers.newArrayList("applaud", "evolve", "largely", "kidney", "divine");
         ListUtils.shuffle(list, new Random());
         String item = ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -606,7 +606,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.logCalculationInt(162, System.out, "merit notably detach successor historian anode");
 
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         int result = first * second - first / second;
         long time = ListUtils.logCalculationTime(result, System.out, "Useless calculation: ");
 
@@ -627,9 +627,9 @@ public class FillerActivity extends Activity {
 
     public void logRandomItemWithCalculation() {
 
-        ArrayList<String> list = e.p("collaborative", "elemental", "capable", "accidentally", "shareholder");
+        ArrayList<String> list = SharedHelpers.newArrayList("collaborative", "elemental", "capable", "accidentally", "shareholder");
 
-        e.z(list, "questionable", "rattle", "nap", "flatter");
+        SharedHelpers.addAll(list, "questionable", "rattle", "nap", "flatter");
         Random shuffleRandom = ListUtils.randomWith(list, "humanistic", "plead");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
@@ -638,9 +638,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 71; ++i) {
         }
 
-        int first = e.d(28);
+        int first = SharedHelpers.randomInt(28);
 
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         int result = first * second - first / second;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
@@ -650,14 +650,14 @@ public class FillerActivity extends Activity {
      */
     public void logNestedCalculation() {
 
-        ArrayList<String> list = e.p("astronomy", "elegant", "generosity", "abolish", "flock");
+        ArrayList<String> list = SharedHelpers.newArrayList("astronomy", "elegant", "generosity", "abolish", "flock");
         Random shuffleRandom = ListUtils.randomFrom("inevitable", list);
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
         // The picked item is printed, and an int is returned for the calculation below.
         int first = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), item, System.out, 71);
 
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.calcCalendar(result, System.out, "Useless calculation: ");
 
@@ -712,9 +712,9 @@ public class FillerActivity extends Activity {
             }
         }
 
-        int first = e.d(153);
+        int first = SharedHelpers.randomInt(153);
 
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         int result = first * second - first / second;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
 
@@ -740,7 +740,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.logCalculationInt(100, System.out, "mighty offence formidable furious achieve blacksmith practical hike handout nest");
 
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.logCalculationList(result, System.out, "Useless calculation: ", "motel", "passport");
 
@@ -782,9 +782,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 22; ++i) {
         }
 
-        int first = e.d(156);
+        int first = SharedHelpers.randomInt(156);
 
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.calcCalendar(result, System.out, "Useless calculation: ");
 
@@ -818,8 +818,8 @@ public class FillerActivity extends Activity {
 	public static void pickFromShuffledList(String[] args) {
 		// The later expression uses integer division, which truncates toward zero. For example,
 		// with 5 and 3 it gives 5*3 - 5/3 = 15 - 1 = 14.
-		int first = e.d(56);
-		int second = e.d(197);
+		int first = SharedHelpers.randomInt(56);
+		int second = SharedHelpers.randomInt(197);
 		// The value passed is first*second - first/second in int arithmetic. The product wraps
 		// silently on overflow, and a zero second throws ArithmeticException before the call is
 		// made.
@@ -843,8 +843,8 @@ public class FillerActivity extends Activity {
 		// The loop body is empty, so the count changes no state and f is not visible after the
 		// loop.
 		for(int f=0;f<48;f++){}
-		int first = e.d(178);
-		int second = e.d(188);
+		int first = SharedHelpers.randomInt(178);
+		int second = SharedHelpers.randomInt(188);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("propulsion mention grind printer pluck heighten geographical bacteria");
 	}
@@ -869,12 +869,12 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void pickFromExtendedList(String[] args) {
-		int first = e.d(108);
-		int second = e.d(149);
+		int first = SharedHelpers.randomInt(108);
+		int second = SharedHelpers.randomInt(149);
 		final ArrayList bidChoice0 = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "citation", "hamper");
 		// These four words are appended before the shuffle, so they can be chosen by the random
 		// pick below.
-		e.z(bidChoice0, "literacy", "wharf", "cradle", "bias");
+		SharedHelpers.addAll(bidChoice0, "literacy", "wharf", "cradle", "bias");
 		// Here the Random returned after adding the words seeds the shuffle, while the pick below
 		// uses a separate new Random.
 		ListUtils.shuffle(bidChoice0, CalendarUtils.addFourAndNewRandom(bidChoice0, "slightly", "testify", "transmission", "endless"));
@@ -889,15 +889,15 @@ public class FillerActivity extends Activity {
 	 * built earlier in the method.
 	 */
 	public Date pickAndLogDate() {
-		int first = e.d(43);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(43);
+		int second = SharedHelpers.randomInt(136);
 		// Two int operands come first: the product can overflow and wrap, and division by zero
 		// throws.
 		final ArrayList bidChoice0 = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "constitute", "intelligent program reverse ware ancient convey portable");
 		// The two appends keep their order, so the four words from the first call come before the
 		// four from the second.
-		e.z(bidChoice0, "provoke", "evenly", "overhang", "vigorous");
-		e.z(bidChoice0, "cutter", "paragraph", "bizarre", "tap");
+		SharedHelpers.addAll(bidChoice0, "provoke", "evenly", "overhang", "vigorous");
+		SharedHelpers.addAll(bidChoice0, "cutter", "paragraph", "bizarre", "tap");
 		ListUtils.shuffle(bidChoice0, ListUtils.addAndNewRandom("terminal", bidChoice0));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
@@ -920,8 +920,8 @@ public class FillerActivity extends Activity {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 		System.out.println("tropical rustle reflective");
 		for(int f=0;f<28;f++){}
-		int first = e.d(59);
-		int second = e.d(193);
+		int first = SharedHelpers.randomInt(59);
+		int second = SharedHelpers.randomInt(193);
 		// The returned Date comes from the call's result. The operands are computed the same way
 		// as elsewhere, so overflow and divide-by-zero apply here too.
 		return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -930,7 +930,7 @@ public class FillerActivity extends Activity {
 	public void pickThenLogDate() {
 		// Five starting elements; four more are added inside the shuffle's argument before
 		// shuffling.
-		final ArrayList bidChoice0 = e.p("badge", "regulate", "bald", "longitude", "array");
+		final ArrayList bidChoice0 = SharedHelpers.newArrayList("badge", "regulate", "bald", "longitude", "array");
 		ListUtils.shuffle(bidChoice0, CalendarUtils.addFourAndNewRandom(bidChoice0, "milestone", "enroll", "thrifty", "convert"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
@@ -951,8 +951,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void compareTimeThenPick() {
-		int first = e.d(115);
-		int second = e.d(107);
+		int first = SharedHelpers.randomInt(115);
+		int second = SharedHelpers.randomInt(107);
 		// startTime is taken after the calculation is printed, so it can only be compared with
 		// later clock readings.
 		final long startTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -975,8 +975,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void calculateThenLogDate() {
-		int first = e.d(198);
-		int second = e.d(19);
+		int first = SharedHelpers.randomInt(198);
+		int second = SharedHelpers.randomInt(19);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("quicken aptly check cafeteria Christ auxiliary clutch lever deprive");
 		final Calendar bidCal0 = Calendar.getInstance();
@@ -985,14 +985,14 @@ public class FillerActivity extends Activity {
 	}
 
 	public void pickDatedItemAndCompareTime() {
-		int first = e.d(137);
-		int second = e.d(57);
+		int first = SharedHelpers.randomInt(137);
+		int second = SharedHelpers.randomInt(57);
 		// This call supplies the Calendar that the setter chain on the next line mutates, so the
 		// two lines must stay in this order.
 		final Calendar bidCal0 = CalendarUtils.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "facility", "mining homogeneous expedition assemble content skip representative slight refine energize");
 		// The date is formatted only after the year, month and day setters have run on bidCal0.
 		final ArrayList bidChoice0 = ListUtils.logDateAndList("value", ListUtils.setDayAndGetFormat(bidCal0, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(bidCal0, 2, ListUtils.setYearAndPickMonth(27, 1970, bidCal0, 1, 12), 28, 1), "yyyy-MM-dd").format(bidCal0.getTime()), "overturn", "tolerant", "flake");
-		e.z(bidChoice0, "merchandise", "substance", "dissolve", "grip");
+		SharedHelpers.addAll(bidChoice0, "merchandise", "substance", "dissolve", "grip");
 		ListUtils.shuffle(bidChoice0, CalendarUtils.addFourAndNewRandom(bidChoice0, "navigate", "trim", "thrash", "quantify"));
 		PrintStream out = System.out;
 		// The timestamp comes from the call that prints the pick, so the comparison below measures
@@ -1017,8 +1017,8 @@ public class FillerActivity extends Activity {
 			System.out.println("Jesus uneven");
 		else
 			System.out.println("timely pineapple peculiarity disorder largely aviation eliminate peculiar check impact evaluation");
-		int first = e.d(17);
-		int second = e.d(30);
+		int first = SharedHelpers.randomInt(17);
+		int second = SharedHelpers.randomInt(30);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("drummer violation overestimate flask");
 		final Calendar bidCal0 = Calendar.getInstance();
@@ -1036,7 +1036,7 @@ public class FillerActivity extends Activity {
 		// first depends on the formatted date string that is computed inside the argument list, so
 		// the Calendar setters run before the value is produced.
 		int first = ListUtils.logDateAndRandom(122, "skyscraper", ListUtils.setDayAndGetFormat(bidCal0, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(bidCal0, 2, ListUtils.setYearAndPickMonth(28, 1970, bidCal0, 1, 12), 28, 1), "yyyy-MM-dd").format(bidCal0.getTime()), "polar");
-		int second = e.d(17);
+		int second = SharedHelpers.randomInt(17);
 		final long startTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println("adoption deforestation responsive shadowy compression correspondence uninformed correlation");
@@ -1060,13 +1060,13 @@ public class FillerActivity extends Activity {
 		else
 			System.out.println("variation inevitable enhance correspondence volunteer whereas constitute eliminate cock blunder");
 		final ArrayList bidChoice0 = ListUtils.printAndListOfThree(System.out, "genuine ecology waver opposition systematically prevail infect combustion", "author", "bitterness", "ally");
-		e.z(bidChoice0, "slang", "vocation", "likeness", "proton");
+		SharedHelpers.addAll(bidChoice0, "slang", "vocation", "likeness", "proton");
 		ListUtils.shuffle(bidChoice0, ListUtils.addThreeAndNewRandom(bidChoice0, "linger", "surplus", "shipment"));
 		PrintStream out = System.out;
 		// The chosen item is printed before first is produced, and first then feeds the
 		// calculation on the next lines.
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out, 115);
-		int second = e.d(128);
+		int second = SharedHelpers.randomInt(128);
 		// bidCal2 is returned by the calculation call and then mutated by the setter chain below.
 		// Reordering the two lines would format a Calendar that has not been set.
 		final Calendar bidCal2 = CalendarUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1076,11 +1076,11 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date pickThenPrintDate() {
-		final ArrayList bidChoice0 = e.p("persecute", "alternate", "registration", "doubtless", "extinct");
+		final ArrayList bidChoice0 = SharedHelpers.newArrayList("persecute", "alternate", "registration", "doubtless", "extinct");
 		ListUtils.shuffle(bidChoice0, ListUtils.addAndNewRandom("pessimistic", bidChoice0));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out, 191);
-		int second = e.d(155);
+		int second = SharedHelpers.randomInt(155);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// The method returns whatever Date this call yields; nothing computed above affects it.
 		return CalendarUtils.printLogAndDate(System.out, "merge host", "donor", "tuition viewpoint inherit abnormally prioritize");
@@ -1094,18 +1094,18 @@ public class FillerActivity extends Activity {
 		// The setter chain on bidCal runs before first is assigned, and first is then used in the
 		// product.
 		int first = ListUtils.logDateAndRandom(105, "shift", ListUtils.setDayAndGetFormat(bidCal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(bidCal, 2, ListUtils.setYearAndPickMonth(15, 1970, bidCal, 1, 12), 28, 1), "yyyy-MM-dd").format(bidCal.getTime()), "streamline");
-		int second = e.d(118);
+		int second = SharedHelpers.randomInt(118);
 		return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void pickExtendedThenLogDate() {
-		final ArrayList bidChoice0 = e.p("spatial", "impress", "closet", "anode", "descent");
-		e.z(bidChoice0, "mechanism", "deafen", "foresee", "persistent");
+		final ArrayList bidChoice0 = SharedHelpers.newArrayList("spatial", "impress", "closet", "anode", "descent");
+		SharedHelpers.addAll(bidChoice0, "mechanism", "deafen", "foresee", "persistent");
 		// The last two words are added before shuffling, so the pick covers all eleven elements.
 		ListUtils.shuffle(bidChoice0, ListUtils.addTwoAndNewRandom(bidChoice0, "formulation", "fabric"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out, 29);
-		int second = e.d(183);
+		int second = SharedHelpers.randomInt(183);
 		// The int arithmetic has the same overflow and zero-divisor rules as the other
 		// calculations.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "executive", "hearty deterioration outcome subsidy");
@@ -1128,7 +1128,7 @@ public class FillerActivity extends Activity {
 	public void printThenLogCalculatedDate() {
 		// first is returned after the text is printed and is then used in the calculation.
 		int first = ListUtils.printAndRandom(168, System.out, "milky episode bump cape even vitamin inherit");
-		int second = e.d(17);
+		int second = SharedHelpers.randomInt(17);
 		// The Calendar returned here must exist before the setter chain on the next line uses it.
 		final Calendar bidCal = CalendarUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		CalendarUtils.logDate("dioxide", ListUtils.setDayAndGetFormat(bidCal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(bidCal, 2, ListUtils.setYearAndPickMonth(18, 1970, bidCal, 1, 12), 28, 1), "yyyy-MM-dd").format(bidCal.getTime()), "arrogant");
@@ -1157,7 +1157,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public String pickLogDateAndCompareTime() {
-		final ArrayList bidChoice0 = e.p("backup", "emphasize", "pessimist", "nice", "excessive");
+		final ArrayList bidChoice0 = SharedHelpers.newArrayList("backup", "emphasize", "pessimist", "nice", "excessive");
 		ListUtils.shuffle(bidChoice0, CalendarUtils.addFourAndNewRandom(bidChoice0, "sodium", "deposit", "identify", "set"));
 		PrintStream out = System.out;
 		// The returned Calendar is used only after the item has been picked and printed.
@@ -1173,14 +1173,14 @@ public class FillerActivity extends Activity {
 			System.out.println("velocity bacteria fell prevalence genius ponder ritual appendix detector elimination");
 		// As with the other calculations, a zero second value would throw on the division.
 		int first = ListUtils.printAndRandom(51, System.out, "reservation generosity demonstration manipulate capable compact");
-		int second = e.d(178);
+		int second = SharedHelpers.randomInt(178);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "combat";
 	}
 
 	public void pickWithLog() {
 		for(int f=0;f<69;f++){}
-		final ArrayList bidChoice0 = e.p("squalor", "essential", "sincerity", "activate", "abide");
+		final ArrayList bidChoice0 = SharedHelpers.newArrayList("squalor", "essential", "sincerity", "activate", "abide");
 		// Three words are appended before the shuffle, giving eight candidates for the pick.
 		ListUtils.shuffle(bidChoice0, ListUtils.addThreeAndNewRandom(bidChoice0, "proximately", "unexpected", "anniversary"));
 		PrintStream out = System.out;
@@ -1188,8 +1188,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void calculateThenPrint() {
-		int first = e.d(14);
-		int second = e.d(130);
+		int first = SharedHelpers.randomInt(14);
+		int second = SharedHelpers.randomInt(130);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for(int f=0;f<91;f++){}
 		System.out.println("glue periodic content instinctively ruby infinite forecast");
@@ -1199,8 +1199,8 @@ public class FillerActivity extends Activity {
 	 * The returned Date is created fresh and is independent of the formatted date above.
 	 */
 	public Date pickThenCompareDateTime() {
-		int first = e.d(170);
-		int second = e.d(166);
+		int first = SharedHelpers.randomInt(170);
+		int second = SharedHelpers.randomInt(166);
 		final ArrayList bidChoice0 = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "snore", "literally");
 		ListUtils.shuffle(bidChoice0, ListUtils.addTwoAndNewRandom(bidChoice0, "grove", "historic"));
 		PrintStream out = System.out;
@@ -1237,12 +1237,12 @@ public class FillerActivity extends Activity {
 
 	public void calculateThenPickFromList() {
 		for(int f=0;f<71;f++){}
-		int first = e.d(141);
-		int second = e.d(41);
+		int first = SharedHelpers.randomInt(141);
+		int second = SharedHelpers.randomInt(41);
 		// Two words start the list, four are appended next, and one more is added before the
 		// shuffle, for seven in total.
 		final ArrayList bidChoice0 = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "monstrous", "limp");
-		e.z(bidChoice0, "steak", "prediction", "gorgeous", "provision");
+		SharedHelpers.addAll(bidChoice0, "steak", "prediction", "gorgeous", "provision");
 		ListUtils.shuffle(bidChoice0, ListUtils.addAndNewRandom("module", bidChoice0));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);

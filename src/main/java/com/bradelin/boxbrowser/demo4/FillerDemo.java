@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,10 +33,10 @@ public class FillerDemo {
             // do nothing
         }
 
-        // If e.d returns 0 for the second value, the division below throws ArithmeticException
+        // If SharedHelpers.randomInt returns 0 for the second value, the division below throws ArithmeticException
         // before anything is logged.
-        final int first = e.d(185);
-        final int second = e.d(72);
+        final int first = SharedHelpers.randomInt(185);
+        final int second = SharedHelpers.randomInt(72);
         // int arithmetic: the product wraps silently on overflow, and the quotient truncates
         // toward zero. For example, 10 and 3 give product 30, quotient 3 and difference 27.
         int product = first * second;
@@ -46,7 +46,7 @@ public class FillerDemo {
 
         ArrayList integrity = ListUtils.printAndListOf(System.out, "line gesture sway tape affection basin lever dignity facilitate avail", "degeneration", "album", "ecological");
 
-        e.z(integrity, "affirm", "barely", "endow", "clasp");
+        SharedHelpers.addAll(integrity, "affirm", "barely", "endow", "clasp");
 
         ListUtils.shuffle(integrity, ListUtils.addTwo(integrity, "gramophone", "plateau"));
         // The cast assumes every element is a String; a non-String element fails here with
@@ -95,8 +95,8 @@ public class FillerDemo {
             // do nothing
         }
 
-        final int first = e.d(142);
-        final int second = e.d(193);
+        final int first = SharedHelpers.randomInt(142);
+        final int second = SharedHelpers.randomInt(193);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -110,8 +110,8 @@ public class FillerDemo {
      * any state it carries feeds into the formatting.
      */
     public static void printCalendarDate(final String[] args) {
-        final int first = e.d(90);
-        final int second = e.d(19);
+        final int first = SharedHelpers.randomInt(90);
+        final int second = SharedHelpers.randomInt(19);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -131,13 +131,13 @@ public class FillerDemo {
      * the output.
      */
     public static void pickRandomThenCompareTime(final String[] args) {
-        ArrayList words = e.p("suffice", "deposit", "prism", "conqueror", "drama");
+        ArrayList words = SharedHelpers.newArrayList("suffice", "deposit", "prism", "conqueror", "drama");
         ListUtils.shuffle(words, ListUtils.addOne("capability", words));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
-        // The returned int feeds the division below; a zero from e.d(120) would throw there.
+        // The returned int feeds the division below; a zero from SharedHelpers.randomInt(120) would throw there.
         int itemValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), msg7, System.out, 69);
 
-        final int factor = e.d(120);
+        final int factor = SharedHelpers.randomInt(120);
         int product = itemValue * factor;
         int quotient = itemValue / factor;
         int difference = product - quotient;
@@ -183,7 +183,7 @@ public class FillerDemo {
                 .format(cal1.getTime());
         final int dateValue = ListUtils.logDateAndRandom(85, "equation", date, "bug");
         
-        final int factor = e.d(10);
+        final int factor = SharedHelpers.randomInt(10);
         int product = dateValue * factor;
         int quotient = dateValue / factor;
         int difference = product - quotient;
@@ -204,7 +204,7 @@ public class FillerDemo {
             }
         }
 
-        ArrayList words = e.p("skyrocket", "privileged", "apathy", "occur", "locomotive");
+        ArrayList words = SharedHelpers.newArrayList("skyrocket", "privileged", "apathy", "occur", "locomotive");
         ListUtils.shuffle(words, LogHelper.addFour(words, "executive", "henceforth", "drummer", "generous"));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg7, System.out);
@@ -241,16 +241,16 @@ public class FillerDemo {
         for (int i = 0; i < $UNUSED_SEG; i++) {
             // do nothing
         }
-        // The list is built, then extended by e.z, then extended again inside the shuffle
+        // The list is built, then extended by SharedHelpers.addAll, then extended again inside the shuffle
         // argument, so the shuffle sees every added item.
         final ArrayList words = LogHelper.logAndListOf("unpaid", "simultaneous phenomenon migration cosmos distinctive compulsory gender", "standardize", "aid", "unified");
-        e.z(words, "bearing", "severe", "minority", "compromise");
+        SharedHelpers.addAll(words, "bearing", "severe", "minority", "compromise");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "veil", "offensive"));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
         // The int returned from printing the item is the dividend below.
         int itemValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), msg7, System.out, 20);
         
-        final int factor = e.d(141);
+        final int factor = SharedHelpers.randomInt(141);
         int product = itemValue * factor;
         int quotient = itemValue / factor;
         int difference = product - quotient;
@@ -264,7 +264,7 @@ public class FillerDemo {
      */
     public static void printBoundedDate(final String[] args) {
         final int printed = ListUtils.printAndRandom(200, System.out, "balcony");
-        final int factor = e.d(158);
+        final int factor = SharedHelpers.randomInt(158);
         int product = printed * factor;
         int quotient = printed / factor;
         int difference = product - quotient;
@@ -315,13 +315,13 @@ public class FillerDemo {
      * RuntimeException, which wraps a checked Exception.
      */
     public void showRandomAndFail() {
-        ArrayList words = e.p("proficient", "contestant", "courageous", "embrace", "house");
+        ArrayList words = SharedHelpers.newArrayList("proficient", "contestant", "courageous", "embrace", "house");
         ListUtils.shuffle(words, ListUtils.addOne("yearn", words));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg7, System.out);
 
         final int printed = ListUtils.printAndRandom(22, System.out, "glue symptom");
-        final int factor = e.d(37);
+        final int factor = SharedHelpers.randomInt(37);
         int product = printed * factor;
         int quotient = printed / factor;
         int difference = product - quotient;
@@ -348,13 +348,13 @@ public class FillerDemo {
                 ListUtils.setFieldNextRandom(cal1, 2, ListUtils.setRandomYear(28, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime());
         final int dateValue = ListUtils.logDateAndRandom(102, "interview", date, "flight");
-        final int factor = e.d(122);
+        final int factor = SharedHelpers.randomInt(122);
         int product = dateValue * factor;
         int quotient = dateValue / factor;
         int difference = product - quotient;
-        // The list returned here is the one that e.z extends and that is shuffled next.
+        // The list returned here is the one that SharedHelpers.addAll extends and that is shuffled next.
         ArrayList words = ListUtils.printCalcAndListOf(difference, System.out, "Useless calculation: ", "intolerant", "lobbyist");
-        e.z(words, "correlation", "triangular", "diversity", "dentist");
+        SharedHelpers.addAll(words, "correlation", "triangular", "diversity", "dentist");
         ListUtils.shuffle(words, ListUtils.addThree(words, "prediction", "biodiversity", "perplex"));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg7, System.out);
@@ -385,15 +385,15 @@ public class FillerDemo {
                 .format(cal1.getTime());
         final int dateValue = ListUtils.logDateAndRandom(54, "flavor", date, "shatter");
         
-        final int factor = e.d(94);
+        final int factor = SharedHelpers.randomInt(94);
         int product = dateValue * factor;
         int quotient = dateValue / factor;
         int difference = product - quotient;
-        // Both e.z calls add to the same list, and the shuffle below runs after them, so they
+        // Both SharedHelpers.addAll calls add to the same list, and the shuffle below runs after them, so they
         // change what can be picked.
         final ArrayList words = ListUtils.printCalcAndNewList(difference, System.out, "Useless calculation: ", "whilst", "awake pursue perish skyrocket category density boast influential");
-        e.z(words, "expectation", "brilliant", "govern", "ballet");
-        e.z(words, "quantifiable", "manual", "accustom", "lounge");
+        SharedHelpers.addAll(words, "expectation", "brilliant", "govern", "ballet");
+        SharedHelpers.addAll(words, "quantifiable", "manual", "accustom", "lounge");
 
         ListUtils.shuffle(words, ListUtils.addOne("rebuke", words));
         
@@ -421,8 +421,8 @@ public class FillerDemo {
      * that logs the formatted string.
      */
     public Date computeDateFromCalendar() {
-        final int first = e.d(145);
-        final int second = e.d(116);
+        final int first = SharedHelpers.randomInt(145);
+        final int second = SharedHelpers.randomInt(116);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -467,7 +467,7 @@ public class FillerDemo {
 	 */
 	public void calcAndCompareTime() {
         final int printed = ListUtils.printAndRandom(192, System.out, "dine enrollment");
-        final int factor = e.d(109);
+        final int factor = SharedHelpers.randomInt(109);
         int product = printed * factor;
         int quotient = printed / factor;
         int difference = product - quotient;
@@ -503,7 +503,7 @@ public class FillerDemo {
                 .format(cal.getTime());
         final ArrayList words = ListUtils.logAndListOf("nourish", date, "ecological", "Mars", "vision");
         
-        e.z(words, "skyscraper", "circus", "hardy", "hum");
+        SharedHelpers.addAll(words, "skyscraper", "circus", "hardy", "hum");
         ListUtils.shuffle(words, ListUtils.addThree(words, "inferior", "whisper", "glorify"));
         String term = (String) ListUtils.randomItem(words, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), term, System.out, "erupt", "viscous illiterate");
@@ -517,8 +517,8 @@ public class FillerDemo {
         for (int i = 0; i < $UNUSED_SEG; i++) {
             // do nothing
         }
-        ArrayList words = e.p("deviate", "mistress", "slap", "periodic", "nap");
-        e.z(words, "impact", "diminish", "hoist", "glamorous");
+        ArrayList words = SharedHelpers.newArrayList("deviate", "mistress", "slap", "periodic", "nap");
+        SharedHelpers.addAll(words, "impact", "diminish", "hoist", "glamorous");
         ListUtils.shuffle(words, ListUtils.addOne("bugle", words));
 
         String msg7 = (String) ListUtils.randomItem(words, new Random());
@@ -563,7 +563,7 @@ public class FillerDemo {
             }
         }
 
-        ArrayList words = e.p("grease", "stem", "destine", "thicken", "propagate");
+        ArrayList words = SharedHelpers.newArrayList("grease", "stem", "destine", "thicken", "propagate");
         ListUtils.shuffle(words, ListUtils.addOne("develop", words));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), msg7, System.out, "pitch", "corrupt accustom notwithstanding pragmatic");
@@ -571,8 +571,8 @@ public class FillerDemo {
         for (int i = 0; i < $UNUSED_SEG; i++) {
             // do nothing
         }
-        final int first = e.d(72);
-        final int second = e.d(147);
+        final int first = SharedHelpers.randomInt(72);
+        final int second = SharedHelpers.randomInt(147);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -602,7 +602,7 @@ public class FillerDemo {
         for (int i = 0; i < $UNUSED_SEG; i++) {
             // do nothing
         }
-        final ArrayList words = e.p("sodium", "crisis", "stew", "specification", "sneeze");
+        final ArrayList words = SharedHelpers.newArrayList("sodium", "crisis", "stew", "specification", "sneeze");
         ListUtils.shuffle(words, ListUtils.addOne("shareholder", words));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
         final Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), msg7, System.out);
@@ -640,7 +640,7 @@ public class FillerDemo {
     }
 	
 	/**
-	 * The division throws ArithmeticException if e.d(193) returns 0.
+	 * The division throws ArithmeticException if SharedHelpers.randomInt(193) returns 0.
 	 */
 	public void compareTimeAndCalcPrint() {
         final long comparedDate = System.currentTimeMillis();
@@ -656,8 +656,8 @@ public class FillerDemo {
                 System.out.println(msg3);
             }
         }
-        final int first = e.d(170);
-        final int second = e.d(193);
+        final int first = SharedHelpers.randomInt(170);
+        final int second = SharedHelpers.randomInt(193);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -669,8 +669,8 @@ public class FillerDemo {
 	 * values computed above.
 	 */
 	public Date shuffleCalcAndReturnDate() {
-        final ArrayList words = e.p("overflow", "keen", "matter", "emission", "slave");
-        e.z(words, "regulation", "cite", "divert", "submit");
+        final ArrayList words = SharedHelpers.newArrayList("overflow", "keen", "matter", "emission", "slave");
+        SharedHelpers.addAll(words, "regulation", "cite", "divert", "submit");
         ListUtils.shuffle(words, ListUtils.addOne("wholesome", words));
         final String randomItem = (String) ListUtils.randomItem(words, new Random());
         
@@ -679,7 +679,7 @@ public class FillerDemo {
                 ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         final int dateValue = ListUtils.logDateAndRandom(124, "terminal", date, "directory");
-        final int factor = e.d(192);
+        final int factor = SharedHelpers.randomInt(192);
         int product = dateValue * factor;
         int quotient = dateValue / factor;
         int difference = product - quotient;
@@ -730,8 +730,8 @@ public class FillerDemo {
                 System.out.println(msg3);
             }
         }
-        final int first = e.d(138);
-        final int second = e.d(109);
+        final int first = SharedHelpers.randomInt(138);
+        final int second = SharedHelpers.randomInt(109);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -816,7 +816,7 @@ public class FillerDemo {
                 ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         final int val = ListUtils.logDateAndRandom(52, "mercury", date, "vital");
-        final int factor = e.d(166);
+        final int factor = SharedHelpers.randomInt(166);
         // Same as the other methods, in one expression: val * factor wraps on overflow, and val /
         // factor throws if factor is 0.
         final int res = val * factor - val / factor;
@@ -838,7 +838,7 @@ public class FillerDemo {
         ListUtils.shuffle(counts, new Random());
         final String choice = (String) ListUtils.randomItem(counts, new Random());
         final int itemValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), choice, System.out, 197);
-        final int factor = e.d(75);
+        final int factor = SharedHelpers.randomInt(75);
         int product = itemValue * factor;
         int quotient = itemValue / factor;
         int difference = product - quotient;
@@ -881,13 +881,13 @@ public class FillerDemo {
     }
 	
     /**
-     * The count from logAndRandom is the dividend below; a 0 from e.d(120) would throw before the
+     * The count from logAndRandom is the dividend below; a 0 from SharedHelpers.randomInt(120) would throw before the
      * date is built.
      */
     public Date calcAndReturnDate() {
         int count = ListUtils.logAndRandom(189, "spacious", "abuse adaptation ankle champion seaport");
 
-        final int factor = e.d(120);
+        final int factor = SharedHelpers.randomInt(120);
         int product = count * factor;
         int quotient = count / factor;
         int difference = product - quotient;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -37,7 +37,7 @@ public class FillerDemo2 {
 
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList items = e.p("Saturn", "hoist", "suppress", "elegant", "prolong");
+        ArrayList items = SharedHelpers.newArrayList("Saturn", "hoist", "suppress", "elegant", "prolong");
         // The shuffle comes before the pick, but pickRandom gets its own new Random. The chosen
         // item depends on both random sources, not on list order alone.
         ListUtils.shuffle(items, new Random());
@@ -50,7 +50,7 @@ public class FillerDemo2 {
     }
 
     public static void showRandomItemAndCompareTime(String[] args) {
-        ArrayList arrayList = e.p("orbit", "matter", "symptom", "nose", "fiscal");
+        ArrayList arrayList = SharedHelpers.newArrayList("orbit", "matter", "symptom", "nose", "fiscal");
         // This seeds the shuffle from a helper given a label and the list itself, not from a plain
         // new Random.
         ListUtils.shuffle(arrayList, ListUtils.createRandom("cater", arrayList));
@@ -79,7 +79,7 @@ public class FillerDemo2 {
 
     public void printUselessCalculationDate() {
         int countWithMessage = ListUtils.countWithMessage(74, "fowl", "revolutionize battle minimal surplus gust innumerable compact");
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         String str = "Useless calculation: ";
         PrintStream printStream = System.out;
         // Integer arithmetic: with 7 and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19, because
@@ -142,8 +142,8 @@ public class FillerDemo2 {
         Log.d("hush", "assimilate donor circular");
         for (int i = 0; i < 95; i++) {
         }
-        int randomInt = e.d(199);
-        int randomInt2 = e.d(165);
+        int randomInt = SharedHelpers.randomInt(199);
+        int randomInt2 = SharedHelpers.randomInt(165);
         String str = "Useless calculation: ";
         PrintStream printStream = System.out;
         // The product and quotient use the two values in order. Swapping them changes the quotient
@@ -157,8 +157,8 @@ public class FillerDemo2 {
     }
 
     public String checkTimeAndGetQuote() {
-        int randomInt = e.d(129);
-        int randomInt2 = e.d(161);
+        int randomInt = SharedHelpers.randomInt(129);
+        int randomInt2 = SharedHelpers.randomInt(161);
         String str = "Useless calculation: ";
         PrintStream printStream = System.out;
         // The millisecond value returned here is compared with the clock below. The branch taken
@@ -188,7 +188,7 @@ public class FillerDemo2 {
                         ListUtils.adjustCalendarField(instance, Calendar.MONTH,
                                 ListUtils.calendarValue(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "routine");
-        int randomInt = e.d(33);
+        int randomInt = SharedHelpers.randomInt(33);
         String str2 = "Useless calculation: ";
         PrintStream printStream = System.out;
         // parseWithMessages is the numerator. If randomInt is 0, the division throws
@@ -274,7 +274,7 @@ public class FillerDemo2 {
         // 161 is passed alongside the picked item. The int result becomes the first operand of the
         // calculation below.
         int printAndGetRandomInt = ListUtils.printAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buildList, new Random()), printStream, 161);
-        int randomInt = e.d(44);
+        int randomInt = SharedHelpers.randomInt(44);
         String str = "Useless calculation: ";
         PrintStream printStream2 = System.out;
         // Truncating division: with 50 and 7 the result is 350 - 7 = 343.
@@ -283,8 +283,8 @@ public class FillerDemo2 {
     }
 
     public void printCalculationAndDate() {
-        int randomInt = e.d(76);
-        int randomInt2 = e.d(95);
+        int randomInt = SharedHelpers.randomInt(76);
+        int randomInt2 = SharedHelpers.randomInt(95);
         String str = "Useless calculation: ";
         PrintStream printStream = System.out;
         long printAndGetMillis = ListUtils.printAndGetMillis((randomInt * randomInt2) - (randomInt / randomInt2), printStream, str);
@@ -312,7 +312,7 @@ public class FillerDemo2 {
                         ListUtils.adjustCalendarField(instance, Calendar.MONTH,
                                 ListUtils.calendarValue(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "furious");
-        int randomInt = e.d(49);
+        int randomInt = SharedHelpers.randomInt(49);
         String str2 = "Useless calculation: ";
         PrintStream printStream = System.out;
         ListUtils.printCalculation((parseWithMessages * randomInt) - (parseWithMessages / randomInt), printStream, str2);
@@ -334,13 +334,13 @@ public class FillerDemo2 {
                         ListUtils.adjustCalendarField(instance, Calendar.MONTH,
                                 ListUtils.calendarValue(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "fell");
-        int randomInt = e.d(62);
+        int randomInt = SharedHelpers.randomInt(62);
         PrintStream printStream = System.out;
         String str3 = "Useless calculation: ";
         // The list returned here gets four more strings appended next. Shuffling happens only
         // after all items are in place, so every item can be picked.
         ArrayList printCalculationAndCreateList = ListUtils.printCalculationAndCreateList((parseWithMessages * randomInt) - (parseWithMessages / randomInt), printStream, str3, "hostile", "disappear demonstration motive foster bridge");
-        e.z(printCalculationAndCreateList, "inject", "facilitate", "prominent", "arise");
+        SharedHelpers.addAll(printCalculationAndCreateList, "inject", "facilitate", "prominent", "arise");
         ListUtils.shuffle(printCalculationAndCreateList, ListUtils.createRandom("muse", printCalculationAndCreateList));
         PrintStream printStream2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalculationAndCreateList, new Random()), printStream2);
@@ -351,7 +351,7 @@ public class FillerDemo2 {
     public void printRandomItemAndTimeBranches() {
         Log.d("pessimist", "administration");
         ArrayList printAndCreateList = ListUtils.printAndCreateList(System.out, "disturbance contrary geology amplitude bend", "enviable", "yield", "distract");
-        e.z(printAndCreateList, "goodness", "sincerity", "oblige", "torpedo");
+        SharedHelpers.addAll(printAndCreateList, "goodness", "sincerity", "oblige", "torpedo");
         // The shuffle's Random comes from a helper that receives the list and four labels.
         ListUtils.shuffle(printAndCreateList, LogHelper.createRandomWithMessages(printAndCreateList, "incidentally", "novel", "tank", "filter"));
         PrintStream printStream = System.out;
@@ -395,8 +395,8 @@ public class FillerDemo2 {
         for (int i = 0; i < 22; i++) {
         }
         // Four more items are appended before the shuffle, giving nine candidates.
-        ArrayList asList = e.p("sensible", "flannel", "ashore", "shower", "wag");
-        e.z(asList, "drummer", "puppy", "tempt", "scorch");
+        ArrayList asList = SharedHelpers.newArrayList("sensible", "flannel", "ashore", "shower", "wag");
+        SharedHelpers.addAll(asList, "drummer", "puppy", "tempt", "scorch");
         ListUtils.shuffle(asList, ListUtils.createRandom("ion", asList));
         PrintStream printStream = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(asList, new Random()), printStream);
@@ -407,8 +407,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("deafen cover extra shrank available shipbuilding enclosure");
         }
-        int randomInt = e.d(193);
-        int randomInt2 = e.d(11);
+        int randomInt = SharedHelpers.randomInt(193);
+        int randomInt2 = SharedHelpers.randomInt(11);
         String str2 = "Useless calculation: ";
         PrintStream printStream2 = System.out;
         // Dividing by randomInt2 throws if it is ever 0. When it is 1, the result is randomInt * 1
@@ -417,8 +417,8 @@ public class FillerDemo2 {
     }
 
     public void printCalculationWithMessages() {
-        int randomInt = e.d(169);
-        int randomInt2 = e.d(68);
+        int randomInt = SharedHelpers.randomInt(169);
+        int randomInt2 = SharedHelpers.randomInt(68);
         String str = "faultless";
         // The calculation is the same as elsewhere. The two extra strings go to
         // printCalculationWithNotes along with the result.
@@ -428,8 +428,8 @@ public class FillerDemo2 {
     public void printCalculationAndLog() {
         for (int i = 0; i < 46; i++) {
         }
-        int randomInt = e.d(128);
-        int randomInt2 = e.d(70);
+        int randomInt = SharedHelpers.randomInt(128);
+        int randomInt2 = SharedHelpers.randomInt(70);
         ListUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("contrast streamline symptom compatible proficiency confirmation consul consultancy outermost everlasting");
         Log.d("certify", "pickle traverse certify needle profitable irrigation");
@@ -450,8 +450,8 @@ public class FillerDemo2 {
      * whose cause is an Exception with message "Failed", so callers must expect it.
      */
     public void printRandomItemAndThrow() {
-        int randomInt = e.d(86);
-        int randomInt2 = e.d(134);
+        int randomInt = SharedHelpers.randomInt(86);
+        int randomInt2 = SharedHelpers.randomInt(134);
         PrintStream printStream = System.out;
         String str2 = "Useless calculation: ";
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((randomInt * randomInt2) - (randomInt / randomInt2), printStream, str2);
@@ -471,7 +471,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("hamper ginger overlook split satellite clause emigrate destructive muscular maple environmental poultry elaborately");
         }
-        ArrayList asList = e.p("divert", "enlighten", "urban", "prolong", "tempting");
+        ArrayList asList = SharedHelpers.newArrayList("divert", "enlighten", "urban", "prolong", "tempting");
         ListUtils.shuffle(asList, ListUtils.createRandom("scratch", asList));
         String str5 = "linger awake section";
         PrintStream printStream2 = System.out;
@@ -512,7 +512,7 @@ public class FillerDemo2 {
                         ListUtils.adjustCalendarField(instance, Calendar.MONTH,
                                 ListUtils.calendarValue(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "magician", "ass", "owl").nextInt(135);
-        int randomInt = e.d(91);
+        int randomInt = SharedHelpers.randomInt(91);
         String str2 = "Useless calculation: ";
         PrintStream printStream = System.out;
         // The Date returned comes from the helper that prints the calculation. It is not instance.
@@ -525,7 +525,7 @@ public class FillerDemo2 {
     }
 
     public void printShuffledItem() {
-        ArrayList asList = e.p("trigger", "correlation", "prevention", "craft", "jerk");
+        ArrayList asList = SharedHelpers.newArrayList("trigger", "correlation", "prevention", "craft", "jerk");
         ListUtils.shuffle(asList, ListUtils.createRandom("winding", asList));
         String str = "Random item from list: ";
         PrintStream printStream = System.out;

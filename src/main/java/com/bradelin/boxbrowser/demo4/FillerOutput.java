@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,14 +19,14 @@ public class FillerOutput {
     public static void runRandomListDemo(String[] args) {
         // Every list built here is shuffled and then sampled, so the item printed differs from run
         // to run and no output should be compared against a fixed expectation.
-        ArrayList<String> items = e.p("tightly", "grasshopper", "overwhelming", "forge", "log");
+        ArrayList<String> items = SharedHelpers.newArrayList("tightly", "grasshopper", "overwhelming", "forge", "log");
         // A fresh Random is created for each call, so shuffle and pick share no seed and can't be
         // replayed by reseeding.
         ListUtils.shuffle(items, new Random());
         String randomItem = ListUtils.pickRandom(items, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 33);
 
-        int y = e.d(62);
+        int y = SharedHelpers.randomInt(62);
         // Integer division truncates and throws ArithmeticException when y is zero; the product
         // wraps silently on int overflow instead of failing. The same applies to every x * y - x /
         // y below. Example: x = 7 and y = 3 give 21 - 2 = 19.
@@ -68,8 +68,8 @@ public class FillerOutput {
                 ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> dateList = ListUtils.listOfFive("kilowatt", date, "membership", "gallery", "ongoing");
-        e.z(dateList, "dismiss", "harsh", "rectify", "religion");
-        e.z(dateList, "molecular", "grocery", "perception", "clap");
+        SharedHelpers.addAll(dateList, "dismiss", "harsh", "rectify", "religion");
+        SharedHelpers.addAll(dateList, "molecular", "grocery", "perception", "clap");
         // The second argument is evaluated before shuffle starts, so whatever it does to dateList
         // happens before the shuffle.
         ListUtils.shuffle(dateList, ListUtils.addOneAndNewRandom("pious", dateList));
@@ -91,9 +91,9 @@ public class FillerOutput {
 
     // 计算公式输出
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(45);
-        int y = e.d(44);
-        // Both operands come from e.d; if the second is zero, the division throws before anything
+        int x = SharedHelpers.randomInt(45);
+        int y = SharedHelpers.randomInt(44);
+        // Both operands come from SharedHelpers.randomInt; if the second is zero, the division throws before anything
         // is printed.
         int uselessValue = x * y - x / y;
         ListUtils.printCalculationAndWords(uselessValue, System.out, "Useless calculation: ", "defect", "certify");
@@ -144,8 +144,8 @@ public class FillerOutput {
         for (int i = 0; i < 48; i++) {
         }
 
-        int x = e.d(41);
-        int y = e.d(98);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(98);
         int uselessValue = x * y - x / y;
         ListUtils.printCalculationAndWords(uselessValue, System.out, "Useless calculation: ", "pacific", "nought violent");
 
@@ -166,7 +166,7 @@ public class FillerOutput {
         String randomItem = ListUtils.pickRandom(list15, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 84);
 
-        int y = e.d(30);
+        int y = SharedHelpers.randomInt(30);
         int uselessValue = x * y - x / y;
         ListUtils.printCalculationAndWords(uselessValue, System.out, "Useless calculation: ", "faction", "grind");
         System.out.println("designate justifiable commonplace");
@@ -178,7 +178,7 @@ public class FillerOutput {
     // 简单随机操作集合
     public static void printTimeCheckAndList(String[] args) {
         int result = ListUtils.printAndRandomInt(195, System.out, "vocational sincerity criteria bump reproduction");
-        int y = e.d(57);
+        int y = SharedHelpers.randomInt(57);
         int uselessValue = result * y - result / y;
         long timeValue = ListUtils.printCalculationAndTime(uselessValue, System.out, "Useless calculation: ");
 
@@ -196,7 +196,7 @@ public class FillerOutput {
                 ListUtils.setFieldAndRandomDay(c, 2, ListUtils.setRandomYear(20, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
         ArrayList<String> pickList = ListUtils.listOfFive("arch", dateStr, "miniature", "innovation", "ultraviolet");
-        e.z(pickList, "equivalent", "immense", "ignore", "lobbyist");
+        SharedHelpers.addAll(pickList, "equivalent", "immense", "ignore", "lobbyist");
         // Arguments are evaluated left to right, so pickList is passed in its current state and
         // the shuffle runs only after the nested call returns.
         ListUtils.shuffle(pickList, ListUtils.addThreeAndNewRandom(pickList, "endure", "curb", "initiative"));
@@ -232,15 +232,15 @@ public class FillerOutput {
         } else {
             System.out.println("late perpendicular gutter cloak tradesman underwear slang milky");
         }
-        int x = e.d(31);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(107);
         int uselessValue = x * y - x / y;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
     // 随机字符串列表打印
     public Date buildFormattedDate() {
-        ArrayList<String> vList = e.p("entrepreneur", "devour", "token", "breezy", "vice");
+        ArrayList<String> vList = SharedHelpers.newArrayList("entrepreneur", "devour", "token", "breezy", "vice");
 
         // 取随机成员
         ListUtils.shuffle(vList, ListUtils.addOneAndNewRandom("squeeze", vList));
@@ -263,7 +263,7 @@ public class FillerOutput {
                 ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list14 = ListUtils.buildList("poultry", dateStr, "Jesus", "circulation", "frantic contestant battle block poll valve manual stimulus");
-        e.z(list14, "kilowatt", "calculus", "cleanliness", "compulsory");
+        SharedHelpers.addAll(list14, "kilowatt", "calculus", "cleanliness", "compulsory");
         // The Random used for the shuffle comes from a call that also receives list14 and the four
         // words, and that call returns before shuffling starts.
         ListUtils.shuffle(list14, LogHelper.addFourAndNewRandom(list14, "manual", "facility", "massive", "basin"));
@@ -272,8 +272,8 @@ public class FillerOutput {
 
     // 随机项列表操作
     public void printRandomItemFromList() {
-        ArrayList<String> list = e.p("portable", "address", "observe", "photography", "fore");
-        e.z(list, "widespread", "prevail", "cite", "rooster");
+        ArrayList<String> list = SharedHelpers.newArrayList("portable", "address", "observe", "photography", "fore");
+        SharedHelpers.addAll(list, "widespread", "prevail", "cite", "rooster");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("equilibrium", list));
         String randomItem = ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -299,7 +299,7 @@ public class FillerOutput {
                 ListUtils.setFieldAndRandomDay(defaultDate, 2, ListUtils.setRandomYear(29, 1970, defaultDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(defaultDate.getTime());
         int choice = ListUtils.threeWordsAndRandomInt(79, "robbery", dateStr, "quarterly");
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         int value = choice * y - choice / y;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -327,9 +327,9 @@ public class FillerOutput {
 
     // 计算结果打印
     public void printListItem() {
-        int a = e.d(130);
-        int b = e.d(189);
-        // The arithmetic result is computed inline, so a zero from e.d(189) throws before the list
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(189);
+        // The arithmetic result is computed inline, so a zero from SharedHelpers.randomInt(189) throws before the list
         // exists.
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "extraordinarily", "conqueror");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("trifle", words));
@@ -343,8 +343,8 @@ public class FillerOutput {
 
     // 计算、日期与时间比较
     public String printCalcAndLog() {
-        int a = e.d(14);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(41);
         int value = a * b - a / b;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -375,7 +375,7 @@ public class FillerOutput {
     // 随机日期并日志打印
     public void printRandomDateCheck() {
         // 随机选项输出
-        ArrayList<String> options = e.p("proposition", "moist", "novel", "grin", "coastal");
+        ArrayList<String> options = SharedHelpers.newArrayList("proposition", "moist", "novel", "grin", "coastal");
         ListUtils.shuffle(options, new Random());
         // Here the calendar comes from printItemAndCalendar, not from Calendar.getInstance(), and
         // the chain below changes that same object.
@@ -409,10 +409,10 @@ public class FillerOutput {
     // 综合列表日期
     public void printSelectedItemDate() {
         int x = ListUtils.twoWordsAndRandomInt(91, "hurrah", "taper");
-        int y = e.d(183);
+        int y = SharedHelpers.randomInt(183);
         int value = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalculationAndList(value, System.out, "Useless calculation: ", "glorify", "selection");
-        e.z(list, "reckon", "check", "limp", "handout");
+        SharedHelpers.addAll(list, "reckon", "check", "limp", "handout");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "migration", "weave", "incompetence", "impart"));
 
         long t = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out);
@@ -433,8 +433,8 @@ public class FillerOutput {
 
     // 计算输出
     public void calculateAndPrint() {
-        int a = e.d(140);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(94);
         int value = a * b - a / b;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -470,7 +470,7 @@ public class FillerOutput {
         // k is.
         int n = rand.nextInt(133);
 
-        int k = e.d(87);
+        int k = SharedHelpers.randomInt(87);
         int m = n * k - n / k;
         ListUtils.printCalculation(m, System.out, "Useless calculation: ");
 
@@ -509,7 +509,7 @@ public class FillerOutput {
 
         // 计算
         int p = ListUtils.printAndRandomInt(161, System.out, "sorrowful cape analytical ineffective");
-        int s = e.d(100);
+        int s = SharedHelpers.randomInt(100);
         int z = p * s - p / s;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
@@ -524,8 +524,8 @@ public class FillerOutput {
 
     // 打印随机项并抛异常
     public void printListAndThrow() {
-        int a = e.d(131);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(107);
         int d = a * b - a / b;
         ArrayList<String> arr = ListUtils.printCalculationAndList(d, System.out, "Useless calculation: ", "assert", "monarch");
         ListUtils.shuffle(arr, ListUtils.addThreeAndNewRandom(arr, "scan", "compression", "wildlife"));
@@ -560,8 +560,8 @@ public class FillerOutput {
 
     // 计算与日期
     public String printCalcAndDate() {
-        int a = e.d(158);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(187);
         int value = a * b - a / b;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -597,7 +597,7 @@ public class FillerOutput {
                 "yyyy-MM-dd").format(calendar.getTime());
         int choice4 = ListUtils.threeWordsAndRandomInt(129, "refinery", dateStr, "resident");
 
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         int value = choice4 * b - choice4 / b;
         // Callers get the Date from printCalculationAndDate, and the randomized calendar
         // contributes only through choice4.
@@ -607,8 +607,8 @@ public class FillerOutput {
     // 随机功能 + 无意义逻辑
     public void printRandomAndThrow() {
         // 计算
-        int a = e.d(79);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(124);
         int value = a * b - a / b;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -628,7 +628,7 @@ public class FillerOutput {
         }
 
         // 随机操作
-        ArrayList<String> list10 = e.p("noted", "vowel", "responsible", "commence", "cock");
+        ArrayList<String> list10 = SharedHelpers.newArrayList("noted", "vowel", "responsible", "commence", "cock");
         ListUtils.shuffle(list10, new Random());
         String pick10 = ListUtils.pickRandom(list10, new Random());
         Calendar date = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), pick10, System.out);

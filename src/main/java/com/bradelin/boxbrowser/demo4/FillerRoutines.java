@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class FillerRoutines {
      * calculation only completes for a nonzero divisor.
      */
     public void usefulCalculation() {
-        int first = e.d(110);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(96);
         // The product is computed in int and wraps silently once it passes Integer.MAX_VALUE.
         int result = (first * second);
         // Integer division truncates toward zero, so any divisor larger than the dividend
@@ -113,7 +113,7 @@ public class FillerRoutines {
         LogHelper.logDate("dizzy", date, "eligible");
         ArrayList list = LogHelper.printAndListFromFour(System.out, "caution mighty enthusiastic defect underestimate",
                 "peer", "lessen relay kidney eject uncertain way linear commonplace", "garment");
-        e.z(list, "temptation", "constrain", "overload", "negotiate");
+        SharedHelpers.addAll(list, "temptation", "constrain", "overload", "negotiate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inevitable", "rhetorical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -121,8 +121,8 @@ public class FillerRoutines {
         for (int i = 0; i < 70; i++) {
         }
 
-        int first = e.d(196);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(167);
         int result = (first * second);
         // The product wraps in int arithmetic before the truncated quotient is subtracted.
         result = result - (first / second);
@@ -140,7 +140,7 @@ public class FillerRoutines {
         for (int i = 0; i < 50; i++) {
         }
 
-        ArrayList list = e.p("specialize", "feel", "expel", "analogy", "mend");
+        ArrayList list = SharedHelpers.newArrayList("specialize", "feel", "expel", "analogy", "mend");
         ListUtils.shuffle(list, ListUtils.addOne("flame", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -148,7 +148,7 @@ public class FillerRoutines {
     }
 
     public void randomLogPrint() {
-        ArrayList list = e.p("execution", "network", "bazaar", "significant", "govern");
+        ArrayList list = SharedHelpers.newArrayList("execution", "network", "bazaar", "significant", "govern");
         // A fresh unseeded Random is used, so the order differs from one run to the next.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -172,7 +172,7 @@ public class FillerRoutines {
         // line would make the division throw.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 166);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         int result = (first * second);
         result = result - (first / second);
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -227,7 +227,7 @@ public class FillerRoutines {
                 ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("owl", date, "ornament", "suffice", "signal");
-        e.z(list, "novel", "coastal", "assault", "microwave");
+        SharedHelpers.addAll(list, "novel", "coastal", "assault", "microwave");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fabrication", "pragmatic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -238,7 +238,7 @@ public class FillerRoutines {
     }
 
     public void timeCompareRandom() {
-        ArrayList list = e.p("rewarding", "margin", "overload", "incompetence", "infect");
+        ArrayList list = SharedHelpers.newArrayList("rewarding", "margin", "overload", "incompetence", "infect");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "pronoun", "specimen"));
         PrintStream out = System.out;
         // The returned time is used only as the reference point for the clock comparisons below.
@@ -271,7 +271,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         int result = (first * second);
         result = result - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class FillerRoutines {
     }
 
     public String randomListDate() {
-        ArrayList list = e.p("hurl", "similarity", "regarding", "distinctive", "persistence");
+        ArrayList list = SharedHelpers.newArrayList("hurl", "similarity", "regarding", "distinctive", "persistence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -298,7 +298,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 62);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         int result = (first * second);
         result = result - (first / second);
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 148);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         int result = (first * second);
         result = result - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -348,8 +348,8 @@ public class FillerRoutines {
         for (int i = 0; i < 16; i++) {
         }
 
-        int first = e.d(68);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(128);
         int result = (first * second);
         result = result - (first / second);
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -375,7 +375,7 @@ public class FillerRoutines {
 
     public void throwFailure() {
         int first = ListUtils.logAndRandomInt(71, "revenue", "cumulative cast inadequate charter historian nut ambiguous");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         int result = (first * second);
         result = result - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -424,12 +424,12 @@ public class FillerRoutines {
     }
 
     public static void randomItemAndTimeCheck(String[] args) {
-        ArrayList list = e.p("primitive", "flame", "willow", "Thanksgiving", "utensil");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "flame", "willow", "Thanksgiving", "utensil");
         ListUtils.shuffle(list, ListUtils.addThree(list, "net", "latitude", "bitterness"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 154);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         int result = (first * second);
         result = result - (first / second);
         // This time value is the only reference point for the comparisons that follow.
@@ -452,8 +452,8 @@ public class FillerRoutines {
     }
 
     public Date pickItemAndDate() {
-        int first = e.d(48);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(162);
         int result = (first * second);
         result = result - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "unethical", "unfold heater");
@@ -491,8 +491,8 @@ public class FillerRoutines {
             }
         }
 
-        int first = e.d(160);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(133);
         int result = (first * second);
         result = result - (first / second);
         // If the divisor from line 437 is zero, the division throws before any Date is returned.
@@ -519,7 +519,7 @@ public class FillerRoutines {
                 ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(136, "margin", date, "eradicate");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         int result = (first * second);
         result = result - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -607,8 +607,8 @@ public class FillerRoutines {
         }
         // Values come from an external call. Their range is not checked here, so a zero second
         // value throws on the division.
-        int first = e.d(77);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(105);
         // Plain int multiplication: a product beyond Integer.MAX_VALUE wraps silently to a
         // negative or smaller number rather than failing.
         int product = first * second;
@@ -660,8 +660,8 @@ public class FillerRoutines {
         } else {
             System.out.println("disgrace positive monopoly feminine conformity recurrence softness supervisor rap count optimism neutron");
         }
-        int first = e.d(117);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(128);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -681,7 +681,7 @@ public class FillerRoutines {
      */
     public static void printCalculationAndMessage(String[] args) {
         int first = ListUtils.logAndRandomInt(111, "imprison", "Heaven deny anticipate penalty peer");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // Can overflow int without any error. Division by a zero second operand throws
         // ArithmeticException before anything is printed.
         int product = first * second;
@@ -693,14 +693,14 @@ public class FillerRoutines {
     }
 
     public void printItemCalculationAndLog() {
-        ArrayList<String> list1 = e.p("butt", "electrode", "preside", "domestic", "postdoctoral");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("butt", "electrode", "preside", "domestic", "postdoctoral");
         // The random source is built by a call that also receives the list, so the list is passed
         // in before the shuffle uses it.
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("gnaw", list1));
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
         int first = ListUtils.printItemAndRandomInt(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1, 54);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // Overflow wraps silently. A zero divisor on the next line throws.
         int product = first * second;
         int quotient = first / second;
@@ -739,7 +739,7 @@ public class FillerRoutines {
             System.out.println("inherit suspend breed alphabetical authority poll forecast alignment crisp cutter geographical instrumental puff interaction scandal");
         }
         int first = ListUtils.logAndRandomInt(109, "widespread", "standardize fragile sew moist certification");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         int product = first * second;
         // Throws ArithmeticException if the second value is 0. The result is truncated toward
         // zero.
@@ -753,7 +753,7 @@ public class FillerRoutines {
     }
 
     public void printItemAndLog() {
-        ArrayList<String> list1 = e.p("criticism", "agonize", "bemoan", "govern", "video");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("criticism", "agonize", "bemoan", "govern", "video");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("prolong", list1));
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
@@ -774,8 +774,8 @@ public class FillerRoutines {
         } else {
             System.out.println("reap follower");
         }
-        int first = e.d(112);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(73);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -799,8 +799,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(103);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(73);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -817,8 +817,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(16);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(28);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -826,8 +826,8 @@ public class FillerRoutines {
     }
 
     public void checkCalculationTimeAndPrintItem() {
-        int first = e.d(164);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(123);
         int product = first * second;
         int quotient = first / second;
         long time = ListUtils.printCalculationAndGetTime(product - quotient, System.out, "Useless calculation: ");
@@ -839,7 +839,7 @@ public class FillerRoutines {
             System.out.println("lack thicken");
         }
         ArrayList<String> list1 = LogHelper.listOfFive("massacre", "roundabout startle provoke deny invasion message fake", "pamphlet", "distract", "integrity");
-        e.z(list1, "minor", "municipal", "sponsor", "interaction");
+        SharedHelpers.addAll(list1, "minor", "municipal", "sponsor", "interaction");
         // The list is changed by two calls before the shuffle. The pick draws from the list as it
         // stands after all of them.
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "consul", "significant", "guilt"));
@@ -861,7 +861,7 @@ public class FillerRoutines {
             System.out.println("vocational economically ventilate dramatically concession resultant veto minimize ventilate objective proposition descendant landmark mystery bump");
         }
         ArrayList<String> list1 = ListUtils.printAndListOfThree(System.out, "plateau initial proficient", "underestimate", "trait", "spot");
-        e.z(list1, "solar", "threshold", "maintenance", "obedience");
+        SharedHelpers.addAll(list1, "solar", "threshold", "maintenance", "obedience");
         // The shuffle and pick see the list after both preceding calls have run.
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "mitten", "misled"));
         PrintStream out1 = System.out;
@@ -900,7 +900,7 @@ public class FillerRoutines {
             System.out.println("appendix winding rally grasshopper aerial initiative prominent horn prick number paper minor framework");
         }
         ArrayList<String> list1 = ListUtils.printAndListOfThree(System.out, "upgrade garlic ballet ohm geometrical locust segregation ornamental", "deliberate", "needy", "adopt");
-        e.z(list1, "manual", "erroneous", "bushel", "fresh");
+        SharedHelpers.addAll(list1, "manual", "erroneous", "bushel", "fresh");
         // The shuffle happens after every call that touches the list.
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "enforce", "clause", "dishonest"));
         PrintStream out1 = System.out;
@@ -929,8 +929,8 @@ public class FillerRoutines {
         } else {
             System.out.println("algebra potentially depression injustice subconscious decisive prairie shame straightforward aggravate installment obedient");
         }
-        int first = e.d(186);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(84);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -961,8 +961,8 @@ public class FillerRoutines {
         a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(94);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(20);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -970,13 +970,13 @@ public class FillerRoutines {
 
     public void printItemAndCheckCalculationTime() {
         ArrayList<String> list1 = LogHelper.listOfFive("shatter", "prophecy conceit author pasture amateur violate spectrum vicinity", "willow", "quantity", "optimistic");
-        e.z(list1, "torque", "startle", "mosque", "oval");
+        SharedHelpers.addAll(list1, "torque", "startle", "mosque", "oval");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("prolong", list1));
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
         a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         int first = ListUtils.printAndRandomInt(168, System.out, "presidency grind breakthrough poll");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         int product = first * second;
         int quotient = first / second;
         long time = ListUtils.printCalculationAndGetTime(product - quotient, System.out, "Useless calculation: ");
@@ -1008,8 +1008,8 @@ public class FillerRoutines {
     }
 
     public Date checkCalculationTimeAndGetDate() {
-        int first = e.d(12);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(47);
         int product = first * second;
         int quotient = first / second;
         long time = ListUtils.printCalculationAndGetTime(product - quotient, System.out, "Useless calculation: ");
@@ -1036,7 +1036,7 @@ public class FillerRoutines {
         for (int i = 0; i < 39; i++) {
         }
         int first = ListUtils.logAndRandomInt(86, "milky", "marshal appoint");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -1059,13 +1059,13 @@ public class FillerRoutines {
     }
 
     public Date printItemCalculateAndGetDate() {
-        ArrayList<String> list1 = e.p("descendant", "row", "mute", "uncertain", "momentary");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("descendant", "row", "mute", "uncertain", "momentary");
         ListUtils.shuffle(list1, new Random());
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
         a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         int first = ListUtils.printAndRandomInt(46, System.out, "pacific maple assessment personality");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -1102,7 +1102,7 @@ public class FillerRoutines {
     }
 
     public Date pickItemAndGetDate() {
-        ArrayList<String> list1 = e.p("inversely", "target", "irrational", "seasick", "rhetorical");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("inversely", "target", "irrational", "seasick", "rhetorical");
         ListUtils.shuffle(list1, new Random());
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
@@ -1134,8 +1134,8 @@ public class FillerRoutines {
         } else {
             System.out.println("shrewd tack notion amusement eloquent slack blunder gallery");
         }
-        int firstNumber = e.d(55);
-        int secondNumber = e.d(177);
+        int firstNumber = SharedHelpers.randomInt(55);
+        int secondNumber = SharedHelpers.randomInt(177);
         // This uses int arithmetic, so the division truncates. For 5 and 3 the result is 5*3 - 5/3
         // = 15 - 1 = 14. A zero second operand throws ArithmeticException, and a large product
         // wraps around silently.
@@ -1165,8 +1165,8 @@ public class FillerRoutines {
     }
 
     public String calculatePickAndReturnWord() {
-        int firstNumber = e.d(115);
-        int secondNumber = e.d(13);
+        int firstNumber = SharedHelpers.randomInt(115);
+        int secondNumber = SharedHelpers.randomInt(13);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         // The product-minus-quotient expression is fully computed before the call, so the helper
         // receives only the final int.
@@ -1202,16 +1202,16 @@ public class FillerRoutines {
         for (int i = 0; i < 62; i++) {
             // do nothing
         }
-        ArrayList<String> list = e.p("threshold", "accessory", "integrate", "banker", "yacht");
-        // These four words are added after the five from e.p and before the shuffle, so they can
+        ArrayList<String> list = SharedHelpers.newArrayList("threshold", "accessory", "integrate", "banker", "yacht");
+        // These four words are added after the five from SharedHelpers.newArrayList and before the shuffle, so they can
         // be picked.
-        e.z(list, "cloak", "Thanksgiving", "solo", "manifest");
+        SharedHelpers.addAll(list, "cloak", "Thanksgiving", "solo", "manifest");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("controversial", list));
         PrintStream out = System.out;
         // The Random returned by the helper is used immediately. nextInt(126) gives a value from 0
         // to 125 inclusive, so pickedNumber is never negative.
         int pickedNumber = ListUtils.printPickLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "conservative", "transaction attendant cautious nought merge spacious intervene agreeable microscopic private").nextInt(126);
-        int secondNumber = e.d(57);
+        int secondNumber = SharedHelpers.randomInt(57);
         // If pickedNumber is 0, the result is 0 whatever secondNumber is. The division still
         // throws if secondNumber is 0.
         int result = pickedNumber * secondNumber - pickedNumber / secondNumber;
@@ -1231,8 +1231,8 @@ public class FillerRoutines {
         } else {
             System.out.println("trifle hydraulic undermine cluster perimeter bureaucracy eligible idleness symposium choice contend");
         }
-        int firstNumber = e.d(125);
-        int secondNumber = e.d(123);
+        int firstNumber = SharedHelpers.randomInt(125);
+        int secondNumber = SharedHelpers.randomInt(123);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -1268,7 +1268,7 @@ public class FillerRoutines {
         // The printed number is the one used in the calculation below. Reordering these calls
         // changes which values are combined.
         int printedNumber = ListUtils.printAndNextInt(188, System.out, "pierce conscientious induce decay formulate likelihood coordination axial cheat");
-        int secondNumber = e.d(123);
+        int secondNumber = SharedHelpers.randomInt(123);
         // This compares the clock against a time returned by the helper, not against a reading
         // taken here. Which branch runs therefore depends on when that helper read the clock.
         long time = ListUtils.printCalculationAndGetTime(printedNumber * secondNumber - printedNumber / secondNumber, System.out, "Useless calculation: ");
@@ -1303,8 +1303,8 @@ public class FillerRoutines {
         } else {
             System.out.println("crisp practice necessity personality quantitative bridge spite recreation segregation threat vitamin");
         }
-        int firstNumber = e.d(192);
-        int secondNumber = e.d(168);
+        int firstNumber = SharedHelpers.randomInt(192);
+        int secondNumber = SharedHelpers.randomInt(168);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         // The calendar is returned by the calculation helper, so the date steps below change that
         // instance and not a fresh one.
@@ -1331,7 +1331,7 @@ public class FillerRoutines {
     }
 
     public void pickItemThenLogDate() {
-        ArrayList<String> list = e.p("modify", "degrade", "willow", "lengthen", "horn");
+        ArrayList<String> list = SharedHelpers.newArrayList("modify", "degrade", "willow", "lengthen", "horn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1356,7 +1356,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "twilight nickel", "authorities", "glossary", "promptly");
         // This appends to the list from printAndListOfThree, so the shuffle covers seven words
         // plus the one added on the next line.
-        e.z(list, "coordination", "overcharge", "siren", "colonial");
+        SharedHelpers.addAll(list, "coordination", "overcharge", "siren", "colonial");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("slight", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1364,7 +1364,7 @@ public class FillerRoutines {
         // argument list includes the formatted date, so the date steps run before the number is
         // drawn.
         int loggedNumber = ListUtils.logAndNextInt(94, "emerge", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), (int)28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "pregnant");
-        int secondNumber = e.d(83);
+        int secondNumber = SharedHelpers.randomInt(83);
         int result = loggedNumber * secondNumber - loggedNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "prey";
@@ -1388,7 +1388,7 @@ public class FillerRoutines {
         // The bound 113 is passed to the pick helper, and the int it returns is used as the first
         // operand.
         int pickedNumber = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 113);
-        int secondNumber = e.d(190);
+        int secondNumber = SharedHelpers.randomInt(190);
         int result = pickedNumber * secondNumber - pickedNumber / secondNumber;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "option", "extraordinarily overwhelm sweep indulge engage");
         LogHelper.logFormatted("fastener", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12), (int)28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "stress");
@@ -1429,7 +1429,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // 77 is the bound passed to the pick helper. The int it returns becomes pickedNumber.
         int pickedNumber = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 77);
-        int secondNumber = e.d(56);
+        int secondNumber = SharedHelpers.randomInt(56);
         long time = ListUtils.printCalculationAndGetTime(pickedNumber * secondNumber - pickedNumber / secondNumber, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -1456,8 +1456,8 @@ public class FillerRoutines {
     }
 
     public static void calculateAndCompareTime(String[] ss) {
-        int firstNumber = e.d(81);
-        int secondNumber = e.d(176);
+        int firstNumber = SharedHelpers.randomInt(81);
+        int secondNumber = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("bleach doom amateur restructure suspend");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1486,22 +1486,22 @@ public class FillerRoutines {
             System.out.println("realm milky clap fitting waver currently magistrate");
         }
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "irrigation qualification alignment otherwise", "snap", "association", "formulation");
-        e.z(list, "stall", "constrain", "team", "cruise");
+        SharedHelpers.addAll(list, "stall", "constrain", "team", "cruise");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "insulator", "courteous", "rectify", "correlation"));
         PrintStream out = System.out;
         // nextInt(39) gives 0 to 38. When it gives 0, the printed result is 0.
         int pickedNumber = ListUtils.printPickLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "thorough", "amateur").nextInt(39);
-        int secondNumber = e.d(163);
+        int secondNumber = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(pickedNumber * secondNumber - pickedNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("shrub competitive documentary whilst");
     }
 
     public void pickItemAndLogDate() {
-        ArrayList<String> list = e.p("responsible", "practical", "promote", "memorize", "stereotype");
+        ArrayList<String> list = SharedHelpers.newArrayList("responsible", "practical", "promote", "memorize", "stereotype");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "occur", "segment", "nickel", "indefinite"));
         PrintStream out = System.out;
         int pickedNumber = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
-        int secondNumber = e.d(66);
+        int secondNumber = SharedHelpers.randomInt(66);
         // The calendar used for the date steps is the one returned with the printed calculation.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(pickedNumber * secondNumber - pickedNumber / secondNumber, System.out, "Useless calculation: ");
         LogHelper.logFormatted("ascend", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), (int)28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "consequence");
@@ -1518,10 +1518,10 @@ public class FillerRoutines {
     }
 
     public void calculateLogDateAndCompareTime() {
-        int firstNumber = e.d(123);
+        int firstNumber = SharedHelpers.randomInt(123);
         // Both operands come from the same call with the same argument. If they are equal and
         // nonzero n, the result is n*n - 1. For example, 4 gives 16 - 1 = 15.
-        int secondNumber = e.d(123);
+        int secondNumber = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // The time is returned by the logging helper after the date is formatted. The branches
         // below compare the clock against that value.
@@ -1541,7 +1541,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logFormatted("clarify", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12), (int)28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "negligible");
         int printedNumber = ListUtils.printAndNextInt(53, System.out, "reserved implore strange divine grasshopper snack circulation illuminate fragrant flee");
-        int secondNumber = e.d(96);
+        int secondNumber = SharedHelpers.randomInt(96);
         // The list comes from the calculation helper, and four more words are added on the next
         // line before shuffling.
         ArrayList<String> list = ListUtils.printCalculationLogAndList(printedNumber * secondNumber - printedNumber / secondNumber, System.out, "Useless calculation: ", "input", "predominant dissipate");
@@ -1587,7 +1587,7 @@ public class FillerRoutines {
         }
         // 111 is passed to the print helper, and its returned int becomes the first operand.
         int printedNumber = ListUtils.printAndNextInt(111, System.out, "obesity gap");
-        int secondNumber = e.d(87);
+        int secondNumber = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(printedNumber * secondNumber - printedNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -1627,7 +1627,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The bound 10 goes to the pick helper, and the returned int becomes pickedNumber.
         int pickedNumber = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int secondNumber = e.d(99);
+        int secondNumber = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(pickedNumber * secondNumber - pickedNumber / secondNumber, System.out, "Useless calculation: ");
     }
 

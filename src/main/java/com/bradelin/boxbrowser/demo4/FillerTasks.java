@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class FillerTasks {
     public void shuffleAndLogDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "salmon apartment hurricane gangster flannel worship thorough", "productive",
                 "virgin", "amplitude");
-        e.z(list, "consistent", "shepherd", "reverse", "knight");
+        SharedHelpers.addAll(list, "consistent", "shepherd", "reverse", "knight");
         // The Random passed to shuffle is built by the same call that adds four more items, so
         // those items are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "nourish", "restrict", "float", "fellowship"));
@@ -40,8 +40,8 @@ public class FillerTasks {
         }
         // first * second is int arithmetic, so a product past Integer.MAX_VALUE wraps silently to
         // a negative value instead of failing.
-        int first = e.d(22);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(112);
         // first / second is integer division and truncates toward zero; if second is 0 it throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -62,8 +62,8 @@ public class FillerTasks {
         } else {
             System.out.println("offspring intonation plain diminish parachute");
         }
-        int first = e.d(184);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("noted jeopardize question sample metallic defect petition morality geology establish");
     }
@@ -80,7 +80,7 @@ public class FillerTasks {
                 ListUtils.setCalendarDayAndFormat(calendar, 5,
                         ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "ruby");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "winding",
                 "jerk portable domain detective equator responsive confess capacitor");
     }
@@ -96,8 +96,8 @@ public class FillerTasks {
         }
         for (int i = 0; i < 14; i++) {
         }
-        int first = e.d(173);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The formatted date becomes one of the list items, so it can be the one picked and
@@ -120,7 +120,7 @@ public class FillerTasks {
                 ListUtils.setCalendarDayAndFormat(calendar, 5,
                         ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "interference", "undertaking", "matter");
-        e.z(list, "inexhaustible", "eloquent", "interact", "provoke");
+        SharedHelpers.addAll(list, "inexhaustible", "eloquent", "interact", "provoke");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "salute", "validity", "kinetic", "destine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -136,8 +136,8 @@ public class FillerTasks {
         }
         for (int i = 0; i < 19; i++) {
         }
-        int first = e.d(52);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -152,8 +152,8 @@ public class FillerTasks {
         }
         for (int i = 0; i < 83; i++) {
         }
-        int first = e.d(181);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ineffective exploration optical doom humanity geometrical refrain seaport determine overcharge");
         Calendar calendar = Calendar.getInstance();
@@ -237,15 +237,15 @@ public class FillerTasks {
         } else {
             System.out.println("magnetism hurt elevate blueprint reap vaccinate censor transform experimentally");
         }
-        int first = e.d(97);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "subsequently",
                 "infectious sensible trap flux");
         for (int i = 0; i < 73; i++) {
         }
         // A plain new Random() is used for this shuffle, so no items are added before shuffling,
         // unlike the helper-based shuffles.
-        ArrayList list = e.p("script", "prolong", "solidarity", "session", "splash");
+        ArrayList list = SharedHelpers.newArrayList("script", "prolong", "solidarity", "session", "splash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -253,12 +253,12 @@ public class FillerTasks {
     }
 
     public void shuffleAndNextInt() {
-        ArrayList list = e.p("squeeze", "debris", "guesstimate", "modernize", "inferior");
+        ArrayList list = SharedHelpers.newArrayList("squeeze", "debris", "guesstimate", "modernize", "inferior");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "decline", "entrepreneurship").nextInt(183);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // randomValue is in [0, 183) because Random.nextInt(183) excludes the bound; divisor being
         // 0 would raise ArithmeticException here.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class FillerTasks {
                         ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "torque");
         ArrayList list = ListUtils.printAndCreateList(System.out, "trick immigration", "distinguish", "deem", "receiver");
-        e.z(list, "availability", "paradise", "web", "limb");
+        SharedHelpers.addAll(list, "availability", "paradise", "web", "limb");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "log", "alert"));
         PrintStream out = System.out;
         // The time from printItemAndGetTime is fetched after the item is printed, and the checks
@@ -295,8 +295,8 @@ public class FillerTasks {
         } else {
             System.out.println("opium aid division irritate insurer cape yearn legislator");
         }
-        int first = e.d(13);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(196);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -305,8 +305,8 @@ public class FillerTasks {
      * printed output.
      */
     public String getHipLabel() {
-        int first = e.d(75);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -349,7 +349,7 @@ public class FillerTasks {
     }
 
     public void pickRandomAndFail() {
-        ArrayList list = e.p("presume", "mess", "prevail", "poll", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("presume", "mess", "prevail", "poll", "cautious");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("turbulent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -374,8 +374,8 @@ public class FillerTasks {
     public void logTimeAndDate() {
         for (int i = 0; i < 75; i++) {
         }
-        int first = e.d(138);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(29);
         // time comes from the calculation helper, so the following checks compare the clock
         // against that returned value.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -396,11 +396,11 @@ public class FillerTasks {
     }
 
     public void calcAndCompareTime() {
-        // first comes from logAndNextInt with bound argument 151 instead of e.d, so it varies
+        // first comes from logAndNextInt with bound argument 151 instead of SharedHelpers.randomInt, so it varies
         // between calls.
         int first = ListUtils.logAndNextInt(151, "presidency",
                 "code paralyze compliment merciful extreme subsidy extreme postal strain tempting");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("recall completion prescription glossary enclosure overflow unprecedented singular calorie intrinsic election elegant");
@@ -417,8 +417,8 @@ public class FillerTasks {
         Log.d("moss", "contrast offset shipbuilding decree thrive species snack shrine lobbyist fatal");
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(150);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("typical conceit extinguish overseas proficient vice casualty imperial receipt shorten");
         Calendar calendar = Calendar.getInstance();
@@ -471,7 +471,7 @@ public class FillerTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "trick");
         ArrayList list = ListUtils.printAndCreateList(System.out, "start advertise reflect alleviate", "assessment", "tiresome",
                 "distinctive");
-        e.z(list, "specialize", "clinic", "payroll", "paralyse");
+        SharedHelpers.addAll(list, "specialize", "clinic", "payroll", "paralyse");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("slight", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -531,8 +531,8 @@ public class FillerTasks {
         } else {
             System.out.println("sheer intense monster groundless discern");
         }
-        int first = e.d(186);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(129);
         // The calendar used for the date below is the one returned by
         // printCalculationAndGetCalendar, not a fresh instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -549,8 +549,8 @@ public class FillerTasks {
     public void calcCheckTimeAndFail() {
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(166);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(132);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The nesting is the same three-way split as the other checks: less than, equal, or
         // greater than time, with the clock read separately in each test.
@@ -575,8 +575,8 @@ public class FillerTasks {
     }
 
     public void pickRandomLogDateAndFail() {
-        ArrayList list = e.p("irrelevant", "cradle", "transmit", "flight", "boost");
-        e.z(list, "attribute", "premium", "primitive", "expel");
+        ArrayList list = SharedHelpers.newArrayList("irrelevant", "cradle", "transmit", "flight", "boost");
+        SharedHelpers.addAll(list, "attribute", "premium", "primitive", "expel");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("suppress", list));
         PrintStream out = System.out;
         // The calendar used for logging is returned by the same call that prints the picked item,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class FillerTasks2 {
     }
 
     public static void printCalculationAndMessage(String[] args) {
-        int first = e.d(168);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(59);
         // Integer division truncates, so values such as 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A
         // second value of 0 throws ArithmeticException, and a large product wraps silently in int
         // arithmetic.
@@ -40,14 +40,14 @@ public class FillerTasks2 {
     }
 
     public static void printRandomListItem(String[] args) {
-        int first = e.d(13);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(29);
         // The same formula applies here. The product is computed before the subtraction, so it may
         // overflow even when the final result would fit.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList list = e.p("deliver", "fantastic", "notorious", "innumerable", "blueprint");
+        ArrayList list = SharedHelpers.newArrayList("deliver", "fantastic", "notorious", "innumerable", "blueprint");
         // The shuffle and the pick below use separate Random instances, so the chosen item does
         // not depend on the shuffle's seed.
         ListUtils.shuffle(list, new Random());
@@ -66,7 +66,7 @@ public class FillerTasks2 {
         // The call evaluates the arguments left to right, so op is obtained before opt. A zero opt
         // throws in the division below.
         int op = ListUtils.randomInt(109, "slap", "malice");
-        int opt = e.d(195);
+        int opt = SharedHelpers.randomInt(195);
         long res = ListUtils.printLabeledAndGetTime(op * opt - op / opt, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two tests may see different
         // clock values. The "<" branch is reached only if the returned time is ahead of the clock,
@@ -82,7 +82,7 @@ public class FillerTasks2 {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("exploit", "deprive", "dry", "grave", "alien");
+        ArrayList list = SharedHelpers.newArrayList("exploit", "deprive", "dry", "grave", "alien");
         // The Random passed to the shuffle is built by a call that also receives the list. Any
         // element that call adds is in place before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("presumably", list));
@@ -92,7 +92,7 @@ public class FillerTasks2 {
 
     public String calculateAndGetLabel() {
         int calc = ListUtils.randomInt(82, "ornament", "howl lest absolutely romantic prejudice ponder marshal adoption grasshopper");
-        int val = e.d(102);
+        int val = SharedHelpers.randomInt(102);
         // The computed value is printed but not kept. The method returns a fixed string whatever
         // the calculation yields.
         ListUtils.printLabeled(calc * val - calc / val, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class FillerTasks2 {
         // below.
         ArrayList list = ListUtils.listOfFive("random", formatted, "minimal", "immigrant", "subscript");
         // The list grows before shuffling, so every added word also has a chance of being picked.
-        e.z(list, "reactor", "baby", "infect", "induction");
-        e.z(list, "predominant", "transcend", "interpret", "designate");
+        SharedHelpers.addAll(list, "reactor", "baby", "infect", "induction");
+        SharedHelpers.addAll(list, "predominant", "transcend", "interpret", "designate");
         // Shuffling must follow the additions above, or the new elements would stay in a fixed
         // order at the end.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subordinate", list));
@@ -159,8 +159,8 @@ public class FillerTasks2 {
     }
 
     public void printDateAndRandomItem() {
-        int first = e.d(195);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(19);
         // The returned time is compared with the live clock in the branches below, in the same way
         // as the other time checks.
         long calc = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class FillerTasks2 {
         LogHelper.reportDate("disorder", formatted, "frustrate");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList list = e.p("justice", "irrational", "firmness", "segment", "wag");
+        ArrayList list = SharedHelpers.newArrayList("justice", "irrational", "firmness", "segment", "wag");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -196,8 +196,8 @@ public class FillerTasks2 {
                 "position mast beam hydraulic wishful quantity dilute accustom sexism discount");
         for (int i = 0; i < 55; i++) {
         }
-        int first = e.d(179);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(174);
         // Dividing by second throws when second is 0. That would happen after the date has already
         // been reported above.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -232,12 +232,12 @@ public class FillerTasks2 {
     }
 
     public void buildShuffledList() {
-        int base = e.d(66);
-        int extra = e.d(138);
+        int base = SharedHelpers.randomInt(66);
+        int extra = SharedHelpers.randomInt(138);
         // The calculation is evaluated before the call, so an ArithmeticException from a zero
         // extra happens before any list is created.
         ArrayList list = ListUtils.printLabeledAndCreateList(base * extra - base / extra, System.out, "Useless calculation: ", "cancel", "stitch");
-        e.z(list, "partition", "probe", "smuggle", "degrade");
+        SharedHelpers.addAll(list, "partition", "probe", "smuggle", "degrade");
         // The four words are handed over together with the list before the shuffle. This keeps the
         // shuffle ordered after that call finishes.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "interpret", "bewilder", "certainty", "cruise"));
@@ -364,7 +364,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("rebellion penalty veil lace ascend athletics descendant foam comprehend predominant courteous whale unpaid cable evenly");
         }
-        ArrayList list = e.p("inescapable", "thesis", "eyewitness", "ritual", "cosmic");
+        ArrayList list = SharedHelpers.newArrayList("inescapable", "thesis", "eyewitness", "ritual", "cosmic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The same cal object is changed by the nested calls below, then read by format.
@@ -388,7 +388,7 @@ public class FillerTasks2 {
         // The formatted date is passed in before the int is produced. The int then multiplies and
         // divides with mult, so a zero mult throws here.
         int result = ListUtils.reportDateAndRandomInt(109, "competent", dateString, "refugee");
-        int mult = e.d(89);
+        int mult = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(result * mult - result / mult, System.out, "Useless calculation: ");
         System.out.println("severe softness payroll gangster hijack hospitality");
         // This comparison runs after all the printing above, but it only relates this snapshot to
@@ -409,7 +409,7 @@ public class FillerTasks2 {
     }
 
     public String printListAndCalendarDate() {
-        ArrayList initialList = e.p("insistent", "filter", "split", "infect", "propagate");
+        ArrayList initialList = SharedHelpers.newArrayList("insistent", "filter", "split", "infect", "propagate");
         // The pair of words is attached to the list before the shuffle runs.
         ListUtils.shuffle(initialList, ListUtils.addPairAndCreateRandom(initialList, "tangled", "intake"));
         PrintStream out = System.out;
@@ -425,7 +425,7 @@ public class FillerTasks2 {
         // first is obtained before second because the statements run in order. second is the
         // divisor.
         int first = ListUtils.printAndRandomInt(66, System.out, "halve gorgeous");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // The Calendar comes from this call, and the date helpers below change its fields before
         // formatting.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -481,13 +481,13 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 28; i++) {
         }
-        int a = e.d(55);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(86);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList ls = e.p("extreme", "fellowship", "ambition", "irrigation", "deepen");
+        ArrayList ls = SharedHelpers.newArrayList("extreme", "fellowship", "ambition", "irrigation", "deepen");
         ListUtils.shuffle(ls, ListUtils.addAndCreateRandom("underscore", ls));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ls, new Random()), out);
@@ -499,7 +499,7 @@ public class FillerTasks2 {
         // nextInt(179) returns a value from 0 to 178. A value of 0 still works below, because only
         // val is used as a divisor.
         int i = LogHelper.reportDateAndCreateRandom("slack", date, "dwell", "herd", "recyclable breakthrough").nextInt(179);
-        int val = e.d(70);
+        int val = SharedHelpers.randomInt(70);
         // Time is taken after the calculation prints, then checked against fresh clock reads
         // below.
         long time = ListUtils.printLabeledAndGetTime(i * val - i / val, System.out, "Useless calculation: ");
@@ -514,8 +514,8 @@ public class FillerTasks2 {
     }
 
     public void calculateLogAndThrow() {
-        int first = e.d(95);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int j = 0; j < 62; j++) {
         }
@@ -539,10 +539,10 @@ public class FillerTasks2 {
     }
 
     public String shuffleAndCheckTime() {
-        ArrayList list = e.p("blaze", "constraint", "bearing", "applause", "dealer");
+        ArrayList list = SharedHelpers.newArrayList("blaze", "constraint", "bearing", "applause", "dealer");
         // After this call the list carries more than its first five elements, all of which are
         // shuffled.
-        e.z(list, "possession", "grave", "alien", "launch");
+        SharedHelpers.addAll(list, "possession", "grave", "alien", "launch");
         // Both extra words are handed over with the list before shuffling, so they can also be
         // picked.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "diminish", "cognitive"));
@@ -558,8 +558,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("optimism mature density testimony disillusion soy");
         }
-        int a = e.d(106);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(48);
         // A zero b throws ArithmeticException after everything above has already been printed.
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         return ("flavor");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerUtils {
      * list item each time.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("appropriation", "expel", "incur", "curb", "difficult");
+        ArrayList<String> list = SharedHelpers.newArrayList("appropriation", "expel", "incur", "curb", "difficult");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(list, "eliminate", "slightly", "orbit");
         // The shuffle must run before the pick, so that the shuffle's Random and the fresh Random
         // passed to pickRandom are applied to the same final list.
@@ -36,7 +36,7 @@ public class FillerUtils {
     }
 
     public static void printItemWithTimeCheck(String[] args) {
-        ArrayList<String> words = e.p("dictator", "faultless", "reproduction", "clutch", "hit");
+        ArrayList<String> words = SharedHelpers.newArrayList("dictator", "faultless", "reproduction", "clutch", "hit");
         Random shuffleRandom = ListUtils.addOneAndGetRandom("stimulate", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream printStream = System.out;
@@ -76,8 +76,8 @@ public class FillerUtils {
 
     public static void runCalculationAndShuffle(String[] args) {
         for (int i = 0; i < 10; i++){}
-        int number1 = e.d(136);
-        int number2 = e.d(64);
+        int number1 = SharedHelpers.randomInt(136);
+        int number2 = SharedHelpers.randomInt(64);
         // This uses integer division, which truncates toward zero: with 136 and 64 the result
         // would be 136*64 - 2 = 8702. A zero divisor would throw ArithmeticException, and a large
         // product can overflow int silently.
@@ -92,7 +92,7 @@ public class FillerUtils {
         } else {
             System.out.println("valuable merit bachelor cradle tasteless fade stray curb collide memo");
         }
-        ArrayList<String> randomWords = e.p("symptom", "outnumber", "pressure", "garment", "superb");
+        ArrayList<String> randomWords = SharedHelpers.newArrayList("symptom", "outnumber", "pressure", "garment", "superb");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(randomWords, "magician", "uncertain", "ashore");
         ListUtils.shuffle(randomWords, shuffleRandom);
         String randomWord = (String) ListUtils.pickRandom(randomWords, new Random());
@@ -107,15 +107,15 @@ public class FillerUtils {
      */
     public String buildDateSummary() {
         for (int i = 0; i < 70; i++){}
-        int operand1 = e.d(48);
-        int operand2 = e.d(27);
+        int operand1 = SharedHelpers.randomInt(48);
+        int operand2 = SharedHelpers.randomInt(27);
         // With integer division, 48 and 27 would give 48*27 - 1 = 1295. A zero divisor throws
         // ArithmeticException.
         int result = (operand1 * operand2) - (operand1 / operand2);
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "otherwise", "segregation");
         // Four more entries are appended before the shuffle, so they are candidates for the random
         // pick.
-        e.z(words, "gnaw", "prioritize", "badge", "alert");
+        SharedHelpers.addAll(words, "gnaw", "prioritize", "badge", "alert");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(words, "transition", "abbreviation");
         ListUtils.shuffle(words, shuffleRandom);
         
@@ -135,8 +135,8 @@ public class FillerUtils {
     }
 
     public String computeFillerCalculation() {
-        int first = e.d(160);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(163);
         // With integer division, 160 and 163 would give 160*163 - 0 = 26080, because 160/163
         // truncates to 0.
         int result = first * second - (first / second);
@@ -145,8 +145,8 @@ public class FillerUtils {
     }
 
     public String computeAndPrintFiller() {
-        int left = e.d(38);
-        int right = e.d(30);
+        int left = SharedHelpers.randomInt(38);
+        int right = SharedHelpers.randomInt(30);
         // With integer division, 38 and 30 would give 38*30 - 1 = 1139.
         int result = (left * right) - (left / right);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -163,12 +163,12 @@ public class FillerUtils {
         LogHelper.printDate("drift",formattedDate,"interact");
         // The printed text is written before the returned int is used as the left operand below.
         int number1 = ListUtils.printAndNextInt(96, System.out, "philosophy sensor affirm singular brood aggressive subsidiary abandonment");
-        int number2 = e.d(171);
+        int number2 = SharedHelpers.randomInt(171);
         // A zero second operand would throw ArithmeticException before anything else in the method
         // is printed.
         int result = number1 * number2 - (number1 / number2);
         ArrayList<String> randomWords = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "thrive", "endow");
-        e.z(randomWords, "qualification", "siren", "carpenter", "positive");
+        SharedHelpers.addAll(randomWords, "qualification", "siren", "carpenter", "positive");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(randomWords, "helicopter", "coastal");
         ListUtils.shuffle(randomWords, shuffleRandom);
         String randomWord = (String) ListUtils.pickRandom(randomWords, new Random());
@@ -248,7 +248,7 @@ public class FillerUtils {
             System.out.println("virtual memorable accumulate historic magnitude hatch contestant defensive lengthen expect overwhelming troop bacterium plot");
         }
         int number1 = ListUtils.printAndNextInt(136, System.out, "heighten formerly practice chain tropical handle conserve split urbanization");
-        int number2 = e.d(159);
+        int number2 = SharedHelpers.randomInt(159);
         // A zero divisor throws ArithmeticException here, after the date and time output has
         // already been printed.
         int result = number1 * number2 - (number1 / number2);
@@ -257,8 +257,8 @@ public class FillerUtils {
     }
 
     public void computeFillerValue() {
-        int first = e.d(40);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(22);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -269,8 +269,8 @@ public class FillerUtils {
     }
 
     public void shuffleWordList() {
-        ArrayList<String> words = e.p("deterioration", "hit", "selection", "schedule", "alternatively");
-        e.z(words, "variance", "guilt", "virtual", "mop");
+        ArrayList<String> words = SharedHelpers.newArrayList("deterioration", "hit", "selection", "schedule", "alternatively");
+        SharedHelpers.addAll(words, "variance", "guilt", "virtual", "mop");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(words, "clue", "astonishment");
         ListUtils.shuffle(words, shuffleRandom);
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
@@ -281,8 +281,8 @@ public class FillerUtils {
 
     public String compareDateWithTime() {
         // With integer division, 22 and 140 would give 22*140 - 0 = 3080.
-        int first = e.d(22);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(140);
         int result = first * second - (first / second);
         // The calendar used for formatting is supplied by this helper instead of
         // Calendar.getInstance().
@@ -304,7 +304,7 @@ public class FillerUtils {
      * along the way.
      */
     public Date shuffleAndGetDate() {
-        ArrayList<String> words = e.p("selection", "triangular", "follower", "entrepreneur", "objective");
+        ArrayList<String> words = SharedHelpers.newArrayList("selection", "triangular", "follower", "entrepreneur", "objective");
         // Unlike most methods here, the shuffle uses a plain new Random, and no extra words are
         // appended first.
         Random random = new Random();
@@ -319,8 +319,8 @@ public class FillerUtils {
         } else {
             System.out.println("humidity orientation");
         }
-        int operandOne = e.d(122);
-        int operandTwo = e.d(82);
+        int operandOne = SharedHelpers.randomInt(122);
+        int operandTwo = SharedHelpers.randomInt(82);
         int result = (operandOne * operandTwo) - (operandOne / operandTwo);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -332,7 +332,7 @@ public class FillerUtils {
     }
 
     public void shuffleAndComputeValue() {
-        ArrayList<String> items = e.p("fright", "countermeasure", "uncertain", "exceptional", "resist");
+        ArrayList<String> items = SharedHelpers.newArrayList("fright", "countermeasure", "uncertain", "exceptional", "resist");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(items, "hiss", "fake", "civilian");
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -341,7 +341,7 @@ public class FillerUtils {
         // The item is printed first, and the returned int then becomes the left operand of the
         // calculation.
         int adjustedValue = ListUtils.printItemAndNextInt(logBuilder, randomItem, systemOutputStream, 135);
-        int randomNumber = e.d(99);
+        int randomNumber = SharedHelpers.randomInt(99);
         // A zero randomNumber would throw ArithmeticException here.
         int computedValue = adjustedValue * randomNumber - (adjustedValue / randomNumber);
         ListUtils.printCalculationAndLog(computedValue, System.out, "Useless calculation: ", "option","randomly");
@@ -352,12 +352,12 @@ public class FillerUtils {
         // The log call happens inside the helper, before any calculation, so it is written even if
         // the division below fails.
         int curNum = ListUtils.logAndNextInt(172, "code", "develop reflective couch indifferent chaos smuggle beetle");
-        int num = e.d(87);
+        int num = SharedHelpers.randomInt(87);
         // With integer division and a zero num, this throws ArithmeticException before the list is
         // built.
         int curNum2 = curNum * num - (curNum / num);
         ArrayList<String> newList = ListUtils.printCalculationAndCreateList(curNum2, System.out, "Useless calculation: ", "column", "squalor");
-        e.z(newList, "confidence", "soften", "splash", "datum");
+        SharedHelpers.addAll(newList, "confidence", "soften", "splash", "datum");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(newList, "invasive", "typical", "impact");
         ListUtils.shuffle(newList, shuffleRandom);
         PrintStream originalStream = System.out;
@@ -399,7 +399,7 @@ public class FillerUtils {
      * exception.
      */
     public void throwWrappedFailure() {
-        ArrayList<String> randomStrings = e.p("quantifiable", "assault", "oyster", "redefine", "recipe");
+        ArrayList<String> randomStrings = SharedHelpers.newArrayList("quantifiable", "assault", "oyster", "redefine", "recipe");
         Random shuffleRandom = ListUtils.addOneAndGetRandom("monetary", randomStrings);
         ListUtils.shuffle(randomStrings, shuffleRandom);
         PrintStream originalStream = System.out;
@@ -438,8 +438,8 @@ public class FillerUtils {
 
     public void computeAndLogDate() {
         for (int i = 0; i < 23; i++){}
-        int operandOne = e.d(12);
-        int operandTwo = e.d(35);
+        int operandOne = SharedHelpers.randomInt(12);
+        int operandTwo = SharedHelpers.randomInt(35);
         // With integer division, 12 and 35 would give 12*35 - 0 = 420.
         int resultValue = operandOne * operandTwo - (operandOne / operandTwo);
         // This helper both prints and logs, then returns the time used for the comparison below.
@@ -481,7 +481,7 @@ public class FillerUtils {
         }
         Log.d("disgrace","duke detach");
         for (int i = 0; i < 54; i++){}
-        ArrayList<String> randomStrings = e.p("enroll", "dismiss", "basin", "scandal", "ruthless");
+        ArrayList<String> randomStrings = SharedHelpers.newArrayList("enroll", "dismiss", "basin", "scandal", "ruthless");
         ListUtils.shuffle(randomStrings, new Random());
         // The pick, print and Date creation all happen inside this one expression, in argument
         // order.
@@ -502,14 +502,14 @@ public class FillerUtils {
         String formattedDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("endanger",formattedDate,"filter");
         for (int i = 0; i < 82; i++){}
-        ArrayList<String> wordList = e.p("frame", "irrigation", "garment", "barren", "generalization");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("frame", "irrigation", "garment", "barren", "generalization");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(wordList, "acknowledge", "installment", "literal");
         ListUtils.shuffle(wordList, shuffleRandom);
         // The Random returned here is used only for the bound-181 draw on the next line.
         Random random = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out, "butt","disservice foam");
         // Random.nextInt(181) returns a value from 0 to 180 inclusive.
         int randomInt = random.nextInt(181);
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         // Given a nonzero factor, the draw above keeps randomInt below 181, for example 180*84 - 2
         // = 15118 when factor is 84.
         int result = randomInt * factor - (randomInt / factor);
@@ -518,8 +518,8 @@ public class FillerUtils {
     }
 
     public void computeAndLogStatus() {
-        int left = e.d(43);
-        int right = e.d(111);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(111);
         int result = left * right - (left / right);
         // The comparison uses the time returned after the calculation is printed.
         long timestamp = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -543,7 +543,7 @@ public class FillerUtils {
             System.out.println("constrain identification symmetry breezy charge layout principally caution impart virtual raisin retailer restrict successively courtesy");
         }
         int num1 = ListUtils.printAndNextInt(192, System.out, "disastrous barley cognitive awkward deficient code ally block novel");
-        int num2 = e.d(124);
+        int num2 = SharedHelpers.randomInt(124);
         // A zero num2 would throw ArithmeticException after the text has been printed.
         int finalNumber = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(finalNumber, System.out, "Useless calculation: ","harp","smart attachment fury suffice enhance");
@@ -566,10 +566,10 @@ public class FillerUtils {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("harsh", "negative", "conqueror", "urgent", "sway");
+        ArrayList<String> list = SharedHelpers.newArrayList("harsh", "negative", "conqueror", "urgent", "sway");
         // After these four entries are added, one more word is appended on the next line, giving
         // ten candidates for the pick.
-        e.z(list, "colonial", "clap", "inaugurate", "detective");
+        SharedHelpers.addAll(list, "colonial", "clap", "inaugurate", "detective");
         Random shuffleRandom = ListUtils.addOneAndGetRandom("consult", list);
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream printStream = System.out;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,8 +44,8 @@ public class Ifrgpg6Activity extends Activity {
             System.out.println("conduct destructive throne unrealistic alien bribe embody primitive ion");
         }
 
-        int res1 = e.d(109);
-        int res2 = e.d(100);
+        int res1 = SharedHelpers.randomInt(109);
+        int res2 = SharedHelpers.randomInt(100);
         // Integer arithmetic. The product wraps silently on int overflow, and the division throws
         // ArithmeticException if res2 is 0. For example, res1 = 10 and res2 = 3 give 10 * 3 - 10 /
         // 3 = 30 - 3 = 27.
@@ -81,7 +81,7 @@ public class Ifrgpg6Activity extends Activity {
         // other element type throws ClassCastException here.
         String randomItemFromTheList = (String) ListUtils.pickRandom(list, new Random());
         int resultSoFar = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItemFromTheList, out, 82);
-        int res3 = e.d(58);
+        int res3 = SharedHelpers.randomInt(58);
         // Same formula as elsewhere: it wraps on overflow and throws if res3 is 0.
         int result = resultSoFar * res3 - (resultSoFar / res3);
         long timestamp = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class Ifrgpg6Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String currentDateAsString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int res1 = ListUtils.logDateAndGetNumber(138, "cuckoo", currentDateAsString, "ankle");
-        int res2 = e.d(69);
-        // Throws ArithmeticException if e.d returns 0 here, before the list is built.
+        int res2 = SharedHelpers.randomInt(69);
+        // Throws ArithmeticException if SharedHelpers.randomInt returns 0 here, before the list is built.
         int result = res1 * res2 - (res1 / res2);
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "lag", "wade");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "plead", "slave", "grateful", "hinge"));
@@ -153,16 +153,16 @@ public class Ifrgpg6Activity extends Activity {
      */
     public void throwAfterReport() {
         int res1 = ListUtils.printAndGetNumber(73, System.out, "reside theme sardine branch");
-        int res2 = e.d(19);
+        int res2 = SharedHelpers.randomInt(19);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "microwave", "peril descendant rash justified harp jail");
         for (int i = 0; i < 54; i++) {
             // Just waste time doing nothing
         }
-        // The list is built from five items, then e.z and addOneAndGetRandom receive the same list
+        // The list is built from five items, then SharedHelpers.addAll and addOneAndGetRandom receive the same list
         // instance, so whatever they add appears in the shuffle and the pick.
-        ArrayList list = e.p("mixer", "rate", "optimum", "halve", "spoil");
-        e.z(list, "novel", "solidarity", "perish", "sweetness");
+        ArrayList list = SharedHelpers.newArrayList("mixer", "rate", "optimum", "halve", "spoil");
+        SharedHelpers.addAll(list, "novel", "solidarity", "perish", "sweetness");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("manual", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -189,8 +189,8 @@ public class Ifrgpg6Activity extends Activity {
      * Always returns "baron"; the calculation and the loop do not affect the result.
      */
     public String getResultLabel() {
-        int res1 = e.d(167);
-        int res2 = e.d(43);
+        int res1 = SharedHelpers.randomInt(167);
+        int res2 = SharedHelpers.randomInt(43);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
@@ -205,8 +205,8 @@ public class Ifrgpg6Activity extends Activity {
      * returned by a helper. Nothing is returned.
      */
     public void compareWithDeadline() {
-        int res1 = e.d(77);
-        int res2 = e.d(36);
+        int res1 = SharedHelpers.randomInt(77);
+        int res2 = SharedHelpers.randomInt(36);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dysfunction propulsion displace reserve incompatibility visit sincerity");
@@ -230,7 +230,7 @@ public class Ifrgpg6Activity extends Activity {
 
     public void showDateAndCalc() {
         int res1 = ListUtils.logAndGetNumber(185, "Heaven", "reptile defensive hurrah sofa studio");
-        int res2 = e.d(147);
+        int res2 = SharedHelpers.randomInt(147);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
@@ -256,9 +256,9 @@ public class Ifrgpg6Activity extends Activity {
      * from a shuffled list.
      */
     public static void printRandomPick(String[] args) {
-        int res1 = e.d(131);
-        int res2 = e.d(183);
-        // Throws ArithmeticException if e.d(183) returns 0. The result is only passed on to be
+        int res1 = SharedHelpers.randomInt(131);
+        int res2 = SharedHelpers.randomInt(183);
+        // Throws ArithmeticException if SharedHelpers.randomInt(183) returns 0. The result is only passed on to be
         // printed and logged.
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "consequent", "outdated");
@@ -271,7 +271,7 @@ public class Ifrgpg6Activity extends Activity {
         } else {
             System.out.println("clause correlate executive perception embrace descendant grunt layout persecute");
         }
-        ArrayList list = e.p("undertake", "classify", "liability", "supersonic", "misinterpret");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "classify", "liability", "supersonic", "misinterpret");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "immense", "alien", "depression"));
         PrintStream out = System.out;
         String randomItemFromTheList = (String) ListUtils.pickRandom(list, new Random());
@@ -288,7 +288,7 @@ public class Ifrgpg6Activity extends Activity {
      */
     public static void logTimeCheck(String[] args) {
         int res3 = ListUtils.printAndGetNumber(63, System.out, "sentiment regulation turtle plastic oxidize relieve");
-        int res2 = e.d(43);
+        int res2 = SharedHelpers.randomInt(43);
         int result = res3 * res2 - (res3 / res2);
         long timestamp = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -334,7 +334,7 @@ public class Ifrgpg6Activity extends Activity {
             // Just waste time doing nothing
         }
         int res1 = ListUtils.logAndGetNumber(86, "undertaking", "projector rectangle hush previous battle");
-        int res2 = e.d(99);
+        int res2 = SharedHelpers.randomInt(99);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -364,8 +364,8 @@ public class Ifrgpg6Activity extends Activity {
      * depends on that calendar as well as on the three setter helpers.
      */
     public void pickAndCheckDate() {
-        ArrayList list = e.p("victim", "haul", "bribe", "bore", "grind");
-        e.z(list, "treasurer", "veil", "payroll", "paralyse");
+        ArrayList list = SharedHelpers.newArrayList("victim", "haul", "bribe", "bore", "grind");
+        SharedHelpers.addAll(list, "treasurer", "veil", "payroll", "paralyse");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stain", "mechanics"));
         PrintStream out = System.out;
         // pickRandom is handed a fresh Random, separate from the one used to shuffle, so the pick
@@ -401,9 +401,9 @@ public class Ifrgpg6Activity extends Activity {
         } else {
             System.out.println("hurricane skeleton prior platform");
         }
-        int res1 = e.d(81);
-        int res2 = e.d(163);
-        // Throws ArithmeticException if e.d(163) returns 0, after the date has already been
+        int res1 = SharedHelpers.randomInt(81);
+        int res2 = SharedHelpers.randomInt(163);
+        // Throws ArithmeticException if SharedHelpers.randomInt(163) returns 0, after the date has already been
         // logged.
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -447,7 +447,7 @@ public class Ifrgpg6Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String currentDateAsString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int res1 = ListUtils.logDateAndGetNumber(179, "spherical", currentDateAsString, "imitation");
-        int res2 = e.d(67);
+        int res2 = SharedHelpers.randomInt(67);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -457,7 +457,7 @@ public class Ifrgpg6Activity extends Activity {
      * call to call.
      */
     public void shuffleAndCheckDate() {
-        ArrayList list = e.p("whisper", "induction", "perfect", "amateur", "prey");
+        ArrayList list = SharedHelpers.newArrayList("whisper", "induction", "perfect", "amateur", "prey");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "dimension", "hostess minimal");
@@ -508,8 +508,8 @@ public class Ifrgpg6Activity extends Activity {
         } else {
             System.out.println("coffin combat");
         }
-        int res1 = e.d(104);
-        int res2 = e.d(157);
+        int res1 = SharedHelpers.randomInt(104);
+        int res2 = SharedHelpers.randomInt(157);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "inflation suffice plough headquarters novel", "makeup", "thermal", "bachelor");
@@ -538,7 +538,7 @@ public class Ifrgpg6Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String currentDateAsString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int res1 = ListUtils.logDateAndGetNumber(68, "rapidity", currentDateAsString, "reject");
-        int res2 = e.d(190);
+        int res2 = SharedHelpers.randomInt(190);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -559,7 +559,7 @@ public class Ifrgpg6Activity extends Activity {
         } else {
             System.out.println("isolation steak feel utilization terminology mount trade-off scarcity hasten portable objective steady reflect foam");
         }
-        ArrayList list = e.p("hasten", "symposium", "snap", "abnormally", "architect");
+        ArrayList list = SharedHelpers.newArrayList("hasten", "symposium", "snap", "abnormally", "architect");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shatter", "insurer"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -584,7 +584,7 @@ public class Ifrgpg6Activity extends Activity {
      */
     public void calcAndCompareTime() {
         int res1 = ListUtils.logAndGetNumber(41, "theory", "monarch photography");
-        int res2 = e.d(193);
+        int res2 = SharedHelpers.randomInt(193);
         int result = res1 * res2 - (res1 / res2);
         long timestamp = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -597,12 +597,12 @@ public class Ifrgpg6Activity extends Activity {
     }
 
     /**
-     * The list receives items from e.p, then e.z, then addTwoAndGetRandom before the shuffle, so
+     * The list receives items from SharedHelpers.newArrayList, then SharedHelpers.addAll, then addTwoAndGetRandom before the shuffle, so
      * all of them are candidates for the pick.
      */
     public void pickCompareAndLogDate() {
-        ArrayList list = e.p("quota", "telex", "predecessor", "ready", "owe");
-        e.z(list, "thrilling", "magician", "overwhelming", "competent");
+        ArrayList list = SharedHelpers.newArrayList("quota", "telex", "predecessor", "ready", "owe");
+        SharedHelpers.addAll(list, "thrilling", "magician", "overwhelming", "competent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "representative", "trader"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -614,7 +614,7 @@ public class Ifrgpg6Activity extends Activity {
             System.out.println("infinitely");
         }
         int res1 = ListUtils.logAndGetNumber(49, "initiative", "emigrate urbanization deafen plain nose expedition commonwealth");
-        int res2 = e.d(101);
+        int res2 = SharedHelpers.randomInt(101);
         int result = res1 * res2 - (res1 / res2);
         // The calendar returned here is modified by the year, month and day helpers before
         // formatting, so the formatted date reflects those changes.
@@ -628,8 +628,8 @@ public class Ifrgpg6Activity extends Activity {
      * before the branch line.
      */
     public void calcThenTimeCheck() {
-        int res1 = e.d(68);
-        int res2 = e.d(103);
+        int res1 = SharedHelpers.randomInt(68);
+        int res2 = SharedHelpers.randomInt(103);
         int result = res1 * res2 - (res1 / res2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("excel principally gather deviate visualize concert explicit skip convey vision");
@@ -645,7 +645,7 @@ public class Ifrgpg6Activity extends Activity {
 
     /**
      * Logs the date before the list work. The number printed with the picked item seeds the
-     * calculation, which throws if e.d(188) returns 0.
+     * calculation, which throws if SharedHelpers.randomInt(188) returns 0.
      */
     public void logDatePickAndCompare() {
         Calendar calendar = Calendar.getInstance();
@@ -654,11 +654,11 @@ public class Ifrgpg6Activity extends Activity {
         for (int i = 0; i < 39; i++) {
             // Just waste time doing nothing
         }
-        ArrayList list = e.p("initiate", "certify", "manual", "bend", "furious");
+        ArrayList list = SharedHelpers.newArrayList("initiate", "certify", "manual", "bend", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int resultSoFar = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 157);
-        int res3 = e.d(188);
+        int res3 = SharedHelpers.randomInt(188);
         int result = resultSoFar * res3 - (resultSoFar / res3);
         long timestamp = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class MessageDemo {
             }
         }
         int first = ListUtils.printAndNextInt(144, System.out, "discount slide psychology quota specialize snack bureaucracy hostile question");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // Java int arithmetic truncates the division and wraps on overflow. If second were 0, the
         // division would throw ArithmeticException before anything is printed.
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "pickle", "inanimate");
@@ -112,8 +112,8 @@ public class MessageDemo {
 
     public void printCalculation() {
 
-        int first = e.d(135);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(15);
         // Both operands come from the same call shape. A zero second value would make the division
         // throw.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -124,11 +124,11 @@ public class MessageDemo {
 
     public void printPosition() {
 
-        int first = e.d(175);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(178);
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "mingle", "intolerant");
         // Entries added here come before the shuffle, so they can be picked.
-        e.z(items, "legislation", "inadequate", "raise", "usage");
+        SharedHelpers.addAll(items, "legislation", "inadequate", "raise", "usage");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "inanimate", "champion", "simulate"));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
@@ -155,7 +155,7 @@ public class MessageDemo {
     public void printShuffledAndLogDate() {
 
         // The list is built with five words and then grows by four inside the shuffle call below.
-        ArrayList items = e.p("intervention", "hydraulic", "perception", "propagation", "defensive");
+        ArrayList items = SharedHelpers.newArrayList("intervention", "hydraulic", "perception", "propagation", "defensive");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "evaluation", "shame", "prairie", "bourgeois"));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
@@ -178,8 +178,8 @@ public class MessageDemo {
      */
     public Date pickShuffledDate() {
 
-        int first = e.d(13);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(113);
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "signify", "inject");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("elliptical", items));
         PrintStream out = System.out;
@@ -192,7 +192,7 @@ public class MessageDemo {
 
     public void printLongTimeCheck() {
 
-        ArrayList items = e.p("smash", "glossary", "sway", "ultrasonic", "dwell");
+        ArrayList items = SharedHelpers.newArrayList("smash", "glossary", "sway", "ultrasonic", "dwell");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
@@ -210,8 +210,8 @@ public class MessageDemo {
                 System.out.println("custom ramble overflow");
             }
         }
-        int first = e.d(57);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -248,7 +248,7 @@ public class MessageDemo {
     public void throwFailure() {
 
         int first = ListUtils.printAndNextInt(148, System.out, "reserved scarlet");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // The printing and logging happen before the throw, so their output appears even though
         // the method fails.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "regime", "momentum priority receptionist visualize mystery");
@@ -269,8 +269,8 @@ public class MessageDemo {
      */
     public void throwAfterTimeCheck() {
 
-        int first = e.d(182);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(122);
         long result1 = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result1) {
             System.out.println("trick deepen bleak");
@@ -297,7 +297,7 @@ public class MessageDemo {
         // The random date string is handed to the helper that produces the first operand, so the
         // date is logged before the arithmetic.
         int first = ListUtils.logAndNextInt(139, "doom", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "authorization");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // The helper prints the value and returns a time, which is compared with the clock just
         // below.
         long result2 = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -335,10 +335,10 @@ public class MessageDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
-        // The number the helper returns is used as the first operand in place of a second e.d
+        // The number the helper returns is used as the first operand in place of a second SharedHelpers.randomInt
         // call.
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) item, out, 114);
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printValue(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
         System.out.println("instantaneous courtesy intolerant undertake endanger mourn instantaneous float battle");
 
@@ -351,8 +351,8 @@ public class MessageDemo {
 
         for (int i_for_i_dummy_loop = 0; i_for_i_dummy_loop < 63; ++i_for_i_dummy_loop) {
         }
-        int first = e.d(62);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(128);
         long result1 = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result1) {
             System.out.println("erroneous tribute costume theatre");
@@ -367,8 +367,8 @@ public class MessageDemo {
         // The date string is one of the initial five entries. Two batches of four are added next,
         // then one more during the shuffle, giving fourteen entries if the helpers only append.
         ArrayList items = ListUtils.listOfFive("vigorous", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capture", "supersonic", "snail");
-        e.z(items, "interact", "unstable", "goddess", "extend");
-        e.z(items, "influential", "projector", "trend", "strain");
+        SharedHelpers.addAll(items, "interact", "unstable", "goddess", "extend");
+        SharedHelpers.addAll(items, "influential", "projector", "trend", "strain");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("possession", items));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
@@ -420,8 +420,8 @@ public class MessageDemo {
 
         for (int i_for_i_dummy_loop = 0; i_for_i_dummy_loop < 42; ++i_for_i_dummy_loop) {
         }
-        int first = e.d(177);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(122);
         long result1 = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result1) {
             System.out.println("unpaid simultaneously appoint motel tolerant interpret valve inferior");
@@ -453,8 +453,8 @@ public class MessageDemo {
      */
     public void checkTimeAgainst() {
 
-        int first = e.d(131);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(89);
         // The calendar here comes from the helper rather than Calendar.getInstance(), and the date
         // setters below modify that instance.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -506,7 +506,7 @@ public class MessageDemo {
     public void printShuffledInvoice() {
 
 
-        ArrayList items = e.p("invoice", "pluck", "strike", "decent", "capacitance");
+        ArrayList items = SharedHelpers.newArrayList("invoice", "pluck", "strike", "decent", "capacitance");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "resignation", "drainage", "activate", "slight"));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
@@ -521,7 +521,7 @@ public class MessageDemo {
         }
         // The first string goes to the print stream; the following three start the list.
         ArrayList items = ListUtils.printAndListOfThree(System.out, "fabrication intimate conspicuous sneeze estate empirical adjoin", "thoughtless", "minimal", "elevation");
-        e.z(items, "outside", "salmon", "nucleus", "dove");
+        SharedHelpers.addAll(items, "outside", "salmon", "nucleus", "dove");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "displacement", "latent", "evaluation"));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
@@ -535,8 +535,8 @@ public class MessageDemo {
      */
     public Date createDate() {
 
-        int first = e.d(104);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("troublesome rebellion dissipate maid");
         for (int i_for_i_dummy_loop = 0; i_for_i_dummy_loop < 44; ++i_for_i_dummy_loop) {
@@ -560,8 +560,8 @@ public class MessageDemo {
 
         for (int i_for_i_dummy_loop = 0; i_for_i_dummy_loop < 70; ++i_for_i_dummy_loop) {
         }
-        int first = e.d(121);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mobilize poetry immigration spectacle hazard dessert intervention");
         Calendar calendar = Calendar.getInstance();
@@ -588,14 +588,14 @@ public class MessageDemo {
 
         for (int i_for_i_dummy_loop = 0; i_for_i_dummy_loop < 13; ++i_for_i_dummy_loop) {
         }
-        ArrayList items = e.p("prior", "faultless", "consul", "bitterness", "discriminate");
-        e.z(items, "limb", "spectrum", "intertwine", "texture");
+        ArrayList items = SharedHelpers.newArrayList("prior", "faultless", "consul", "bitterness", "discriminate");
+        SharedHelpers.addAll(items, "limb", "spectrum", "intertwine", "texture");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bizarre", "philosophy"));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
         // The numeric result tied to the chosen item is the first operand of the expression below.
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) item, out, 58);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printValueAndGetCalendar(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
         // Year, month and day are set on the same calendar that was formatted. That formatted
         // string and the other strings go to the helper, which returns this method's Date.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,10 +32,10 @@ public class NoiseDemo {
     public void printShuffledListOrderCheck() {
         for (int i = 0; i < 15; i++) {
         }
-        // The list is built first, and then e.z adds four more words to the same instance, so the
+        // The list is built first, and then SharedHelpers.addAll adds four more words to the same instance, so the
         // pick below draws from all of them.
-        ArrayList list9 = e.p("dropout", "phenomenon", "gramophone", "mountainous", "revenue");
-        e.z(list9, "oblige", "perimeter", "induction", "convert");
+        ArrayList list9 = SharedHelpers.newArrayList("dropout", "phenomenon", "gramophone", "mountainous", "revenue");
+        SharedHelpers.addAll(list9, "oblige", "perimeter", "induction", "convert");
         // The same list is shuffled with the Random that the helper returns after adding the two
         // words, so those words are part of the shuffle and of the pick.
         ListUtils.shuffle(list9, ListUtils.addTwoGetRandom(list9, "philosophy", "hostile"));
@@ -58,7 +58,7 @@ public class NoiseDemo {
     }
 
     public void printRandomListEntry() {
-        ArrayList elements = e.p("obstacle", "legalize", "flank", "equation", "blush");
+        ArrayList elements = SharedHelpers.newArrayList("obstacle", "legalize", "flank", "equation", "blush");
         // The four words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(elements, LogHelper.addFourGetRandom(elements, "lease", "precede", "intelligent", "implore"));
         PrintStream out = System.out;
@@ -66,8 +66,8 @@ public class NoiseDemo {
     }
 
     public void printCalcAndRandomItem() {
-        int int1 = e.d(77);
-        int int2 = e.d(95);
+        int int1 = SharedHelpers.randomInt(77);
+        int int2 = SharedHelpers.randomInt(95);
         // Integer division truncates before the subtraction. For example, 10 and 3 give 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
@@ -94,8 +94,8 @@ public class NoiseDemo {
     }
 
     public String printCalcAndReturnLabel() {
-        int int1 = e.d(150);
-        int int2 = e.d(37);
+        int int1 = SharedHelpers.randomInt(150);
+        int int2 = SharedHelpers.randomInt(37);
         // The quotient is truncated toward zero, so when int1 is smaller than int2 it adds
         // nothing. For example, 5 and 8 give 40 - 0 = 40.
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class NoiseDemo {
                 System.out.println("illuminate");
             }
         }
-        int int1 = e.d(193);
-        int int2 = e.d(143);
+        int int1 = SharedHelpers.randomInt(193);
+        int int2 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
         System.out.println("margin");
     }
@@ -159,8 +159,8 @@ public class NoiseDemo {
     }
 
     public void printCalendarAndThrow() {
-        int int1 = e.d(129);
-        int int2 = e.d(10);
+        int int1 = SharedHelpers.randomInt(129);
+        int int2 = SharedHelpers.randomInt(10);
         Calendar calendar10 = LogHelper.printCalculationGetCalendar(int1 * int2 - int1 / int2, System.out,
                 "Useless calculation: ");
         // The calendar returned after the calculation is printed is the one given random fields
@@ -182,7 +182,7 @@ public class NoiseDemo {
     public void printShuffledThenThrow() {
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList list14 = e.p("toxic", "accustom", "capacitor", "bruise", "romance");
+        ArrayList list14 = SharedHelpers.newArrayList("toxic", "accustom", "capacitor", "bruise", "romance");
         ListUtils.shuffle(list14, ListUtils.addThreeGetRandom(list14, "agony", "rip", "validity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()), out);
@@ -199,7 +199,7 @@ public class NoiseDemo {
         }
 
         int int1 = ListUtils.printWordsRandomInt(131, "cluster", "action mechanism cloudy");
-        int int2 = e.d(171);
+        int int2 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
         // This method always throws after printing, so everything above it runs first and its
         // output stays on stdout.
@@ -268,7 +268,7 @@ public class NoiseDemo {
 
 
         ArrayList list17 = LogHelper.listOfFive("oxidize", "calculus nominate chronically", "oyster", "polarity", "procedure");
-        e.z(list17, "definite", "hostile", "apologize", "surpass");
+        SharedHelpers.addAll(list17, "definite", "hostile", "apologize", "surpass");
         ListUtils.shuffle(list17, ListUtils.addTwoGetRandom(list17, "uphold", "summon"));
         PrintStream out = System.out;
         Calendar calendar18 = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -280,7 +280,7 @@ public class NoiseDemo {
                 ListUtils.setDayGetFormat(calendar18, 5,
                         ListUtils.setRandomMonth(calendar18, 2, ListUtils.setRandomYear(29, 1970, calendar18, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar18.getTime()), "questionnaire");
-        int int2 = e.d(135);
+        int int2 = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -296,7 +296,7 @@ public class NoiseDemo {
 
     public void printCalendarAndRandomItem() {
         int int1 = ListUtils.printWordsRandomInt(95, "slang", "plateau");
-        int int2 = e.d(150);
+        int int2 = SharedHelpers.randomInt(150);
         Calendar calendar3 = LogHelper.printCalculationGetCalendar(int1 * int2 - int1 / int2, System.out,
                 "Useless calculation: ");
         LogHelper.printJoined("collaborative",
@@ -320,7 +320,7 @@ public class NoiseDemo {
     public void printCalcAndRandomList() {
         int int1 = LogHelper.printWordsRandomInt(67, System.out, "feasibility spread opposition geometrical versatile",
                 "album", "rash margin occupation reveal accidentally conduct walnut");
-        int int2 = e.d(55);
+        int int2 = SharedHelpers.randomInt(55);
         long time1 = ListUtils.printCalculationGetTime(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
         System.out.println("habitual lengthen invasive incompatibility lobby unintentionally outline theatre gorilla dissipate misery episode foster illuminate oxide");
@@ -333,8 +333,8 @@ public class NoiseDemo {
         }
 
 
-        ArrayList list8 = e.p("dissolve", "threaten", "astonishment", "instinctively", "bitter");
-        e.z(list8, "stroll", "paragraph", "outlet", "massive");
+        ArrayList list8 = SharedHelpers.newArrayList("dissolve", "threaten", "astonishment", "instinctively", "bitter");
+        SharedHelpers.addAll(list8, "stroll", "paragraph", "outlet", "massive");
         // The helper takes the word first and the list second, unlike the other add helpers.
         ListUtils.shuffle(list8, ListUtils.addOneGetRandom("certainty", list8));
         PrintStream out = System.out;
@@ -342,8 +342,8 @@ public class NoiseDemo {
     }
 
     public void printCalculation() {
-        int int1 = e.d(188);
-        int int2 = e.d(49);
+        int int1 = SharedHelpers.randomInt(188);
+        int int2 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +361,7 @@ public class NoiseDemo {
 
     public void shuffleAndPickItem() {
         ArrayList list11 = LogHelper.listOfFive("inject", "irritate guarantee fearless", "persecute", "testify", "graze");
-        e.z(list11, "fore", "consumer", "plough", "nourishment");
+        SharedHelpers.addAll(list11, "fore", "consumer", "plough", "nourishment");
         ListUtils.shuffle(list11, ListUtils.addThreeGetRandom(list11, "outdated", "momentum", "support"));
         PrintStream out = System.out;
         long time1 = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -416,7 +416,7 @@ public class NoiseDemo {
                         ListUtils.setRandomMonth(calendar4, 2, ListUtils.setRandomYear(49, 1970, calendar4, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar4.getTime()),
                 "derail", "wrinkle", "duplication collective foresee stride").nextInt(44);
-        int int2 = e.d(163);
+        int int2 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
         System.out.println("prey battery claim grunt collaborate markedly apt");
     }
@@ -479,10 +479,10 @@ public class NoiseDemo {
                         ListUtils.setRandomMonth(calendar1, 2, ListUtils.setRandomYear(46, 1970, calendar1, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar1.getTime()),
                 "craft", "champion", "melody");
-        e.z(list, "nourishment", "squash", "yearn", "sensible");
+        SharedHelpers.addAll(list, "nourishment", "squash", "yearn", "sensible");
         // Two four-word batches and one more word are added before the shuffle, which gives
         // fourteen entries in all.
-        e.z(list, "indefinite", "directory", "earnings", "haul");
+        SharedHelpers.addAll(list, "indefinite", "directory", "earnings", "haul");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("flight", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -515,7 +515,7 @@ public class NoiseDemo {
 
 
         int int1 = ListUtils.printWordRandomInt(175, System.out, "notorious");
-        int int2 = e.d(63);
+        int int2 = SharedHelpers.randomInt(63);
         ListUtils.printCalculationAndWords(int1 * int2 - int1 / int2, System.out, "Useless calculation: ", "territory",
                 "accord hesitate pal intrinsic fuss conception");
         for (int i = 0; i < 5; i++) {

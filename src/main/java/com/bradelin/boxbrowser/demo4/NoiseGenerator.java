@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("massive board destiny vicious");
         }
-        int varA = e.d(178);
-        int varB = e.d(162);
+        int varA = SharedHelpers.randomInt(178);
+        int varB = SharedHelpers.randomInt(162);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. If varB is 0, the division throws ArithmeticException before
         // anything is printed.
@@ -100,7 +100,7 @@ public class NoiseGenerator {
         // The value returned here becomes the left factor of the product below. The same overflow
         // and zero-divisor rules apply as in runClockProbe.
         int currentValues = ListUtils.printMessageAndCompute(114, System.out, "migrate applause clasp overstate revenue exile ivory slightly endow intertwine");
-        int secondaryResult = e.d(171);
+        int secondaryResult = SharedHelpers.randomInt(171);
         // If secondaryResult is 0, this line throws ArithmeticException. In that case the date
         // logging later in the method never runs.
         int computedValue = currentValues * secondaryResult - currentValues / secondaryResult;
@@ -125,9 +125,9 @@ public class NoiseGenerator {
     }
 
     public void selectRandomItem() {
-        int primaryResult = e.d(83);
-        int secondaryResult = e.d(19);
-        // This line comes before any list work, so a zero from e.d(19) ends the method before a
+        int primaryResult = SharedHelpers.randomInt(83);
+        int secondaryResult = SharedHelpers.randomInt(19);
+        // This line comes before any list work, so a zero from SharedHelpers.randomInt(19) ends the method before a
         // list is created.
         int computedValue = primaryResult * secondaryResult - primaryResult / secondaryResult;
         long stamp = ListUtils.printCalculationAndGetTime(computedValue, System.out, "Useless calculation: ");
@@ -160,8 +160,8 @@ public class NoiseGenerator {
     public String computeStringOutput() {
         for (int i = 0; i < 9; i++) {
         }
-        int primaryResult = e.d(88);
-        int secondaryResult = e.d(16);
+        int primaryResult = SharedHelpers.randomInt(88);
+        int secondaryResult = SharedHelpers.randomInt(16);
         int computedValue = primaryResult * secondaryResult - primaryResult / secondaryResult;
         ListUtils.printCalculationAndRecord(computedValue, System.out, "Useless calculation: ", "bead", "indiscriminately postal pantry handicap stride orchard resign disastrous");
         System.out.println("widely defect limb narrow randomly snob amplitude");
@@ -173,9 +173,9 @@ public class NoiseGenerator {
      * read made above.
      */
     public Date obtainCurrentDate() {
-        int primaryResult = e.d(30);
-        int secondaryResult = e.d(31);
-        // Both operands come from e.d, and the same zero-divisor and overflow rules apply as
+        int primaryResult = SharedHelpers.randomInt(30);
+        int secondaryResult = SharedHelpers.randomInt(31);
+        // Both operands come from SharedHelpers.randomInt, and the same zero-divisor and overflow rules apply as
         // elsewhere in this class.
         int computedValue = primaryResult * secondaryResult - primaryResult / secondaryResult;
         long stamp = ListUtils.printCalculationAndGetTime(computedValue, System.out, "Useless calculation: ");
@@ -195,7 +195,7 @@ public class NoiseGenerator {
      */
     public String retrieveRandomElement() {
         ArrayList<String> namePool = LogHelper.createList("nut", "oppose hesitate cling clue restrict extinguish", "priceless", "nickname", "lobby");
-        e.z(namePool, "hospitality", "divert", "tropical", "salmon");
+        SharedHelpers.addAll(namePool, "hospitality", "divert", "tropical", "salmon");
         // The Random passed to shuffle comes from the helper that adds the extra names. Those
         // names are therefore in the list before it is shuffled.
         ListUtils.shuffle(namePool, LogHelper.addAllAndCreateRandom(namePool, "irrigation", "ivory", "hurt", "threshold"));
@@ -223,8 +223,8 @@ public class NoiseGenerator {
         Log.d("track", "submerge straightforward complicated profitable nourishment prolong intriguing assert plough stem");
         for (int i = 0; i < 68; i++) {
         }
-        int dataSource = e.d(74);
-        int manipulationValue = e.d(81);
+        int dataSource = SharedHelpers.randomInt(74);
+        int manipulationValue = SharedHelpers.randomInt(81);
         int evaluatedValue = dataSource * manipulationValue - dataSource / manipulationValue;
         // The calendar comes from the calculation helper. The nested setters then overwrite its
         // year, month and day before formatting.
@@ -260,29 +260,29 @@ public class NoiseGenerator {
     }
 
     public void executeCalculation() {
-        int primaryResult = e.d(77);
-        int secondaryResult = e.d(155);
+        int primaryResult = SharedHelpers.randomInt(77);
+        int secondaryResult = SharedHelpers.randomInt(155);
         int computedValue = primaryResult * secondaryResult - primaryResult / secondaryResult;
         ListUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
     }
 
     public void performShuffleDemo() {
         Calendar variableCalendar = Calendar.getInstance();
-        // The formatted date is computed before recordAndCreateList runs. Both e.z calls then add
+        // The formatted date is computed before recordAndCreateList runs. Both SharedHelpers.addAll calls then add
         // to the list that this call returns.
         ArrayList<String> refinedCollection = ListUtils.recordAndCreateList("whereby",
                 ListUtils.setDayCreateFormat(variableCalendar, 5, ListUtils.setMonthPickDay(variableCalendar, 2, ListUtils.setYearPickMonth(30, 1970, variableCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(variableCalendar.getTime()), "fair", "grind", "handle");
-        e.z(refinedCollection, "mansion", "observation", "formulate", "reproduction");
-        e.z(refinedCollection, "notwithstanding", "deform", "defy", "apologize");
+        SharedHelpers.addAll(refinedCollection, "mansion", "observation", "formulate", "reproduction");
+        SharedHelpers.addAll(refinedCollection, "notwithstanding", "deform", "defy", "apologize");
         // The extra element is added before the shuffle, so it takes part in the random order.
         ListUtils.shuffle(refinedCollection, ListUtils.addAndCreateRandom("expertise", refinedCollection));
         PrintStream printer = System.out;
         // The item printed here also drives the calculation. The value the helper returns becomes
         // the left operand below.
         int dataSource = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(refinedCollection, new Random()), printer, 106);
-        int primaryResult = e.d(138);
-        // If e.d(138) returns 0, this throws ArithmeticException before printCalculationAndRecord
+        int primaryResult = SharedHelpers.randomInt(138);
+        // If SharedHelpers.randomInt(138) returns 0, this throws ArithmeticException before printCalculationAndRecord
         // runs.
         int computedValue = dataSource * primaryResult - dataSource / primaryResult;
         ListUtils.printCalculationAndRecord(computedValue, System.out, "Useless calculation: ", "squeeze", "hinder skip");
@@ -318,7 +318,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("aid");
         }
-        ArrayList<String> adjustedGroup = e.p("consumer", "limp", "hypothesis", "landmark", "resident");
+        ArrayList<String> adjustedGroup = SharedHelpers.newArrayList("consumer", "limp", "hypothesis", "landmark", "resident");
         // The two names are added before the shuffle through the helper that also supplies the
         // Random.
         ListUtils.shuffle(adjustedGroup, ListUtils.addTwoAndCreateRandom(adjustedGroup, "accumulate", "sexism"));
@@ -336,7 +336,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(tunedGroup, ListUtils.addAndCreateRandom("purchase", tunedGroup));
         PrintStream printer = System.out;
         int dataSource = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tunedGroup, new Random()), printer, 180);
-        int primaryResult = e.d(172);
+        int primaryResult = SharedHelpers.randomInt(172);
         int evaluatedValue = dataSource * primaryResult - dataSource / primaryResult;
         Calendar variableCalendar = LogHelper.printCalculationAndGetCalendar(evaluatedValue, System.out, "Useless calculation: ");
         LogHelper.recordEntry("closet",
@@ -372,11 +372,11 @@ public class NoiseGenerator {
         int noticeLevel = ListUtils.recordAndCompute(49, "ideologically",
                 ListUtils.setDayCreateFormat(variableCalendar, 5, ListUtils.setMonthPickDay(variableCalendar, 2, ListUtils.setYearPickMonth(38, 1970, variableCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(variableCalendar.getTime()), "recommendation");
-        int primaryResult = e.d(177);
-        // If e.d(177) returns 0, this throws ArithmeticException before the list is built.
+        int primaryResult = SharedHelpers.randomInt(177);
+        // If SharedHelpers.randomInt(177) returns 0, this throws ArithmeticException before the list is built.
         int computedValue = noticeLevel * primaryResult - noticeLevel / primaryResult;
         ArrayList<String> comboCollection = ListUtils.printCalculationRecordAndCreateList(computedValue, System.out, "Useless calculation: ", "hack", "purchase veil rigor matter tuna");
-        e.z(comboCollection, "usage", "pant", "limestone", "ancient");
+        SharedHelpers.addAll(comboCollection, "usage", "pant", "limestone", "ancient");
         ListUtils.shuffle(comboCollection, ListUtils.addThreeAndCreateRandom(comboCollection, "sheriff", "producer", "fission"));
         PrintStream printer = System.out;
         // The cast assumes the pick is a String from comboCollection. The date returned depends on
@@ -397,17 +397,17 @@ public class NoiseGenerator {
         } else {
             System.out.println("follow withdraw precede freshen yacht");
         }
-        // The list returned here receives four more names from e.z and three from the helper below
+        // The list returned here receives four more names from SharedHelpers.addAll and three from the helper below
         // before it is shuffled.
         ArrayList<String> refinedCollection = LogHelper.printFirstAndCreateList(System.out, "presume notion disservice propulsion", "pilgrim", "undertake bruise clause maid aggravate pierce jeopardize gradient underline", "distort");
-        e.z(refinedCollection, "liability", "intelligent", "allergic", "console");
+        SharedHelpers.addAll(refinedCollection, "liability", "intelligent", "allergic", "console");
         ListUtils.shuffle(refinedCollection, ListUtils.addThreeAndCreateRandom(refinedCollection, "hurl", "preserve", "drown"));
         PrintStream printer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(refinedCollection, new Random()), printer);
         for (int i = 0; i < 17; i++) {
         }
-        int primaryResult = e.d(189);
-        int secondaryResult = e.d(155);
+        int primaryResult = SharedHelpers.randomInt(189);
+        int secondaryResult = SharedHelpers.randomInt(155);
         int computedValue = primaryResult * secondaryResult - primaryResult / secondaryResult;
         ListUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
     }
@@ -452,7 +452,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 45; i++) {
         }
         ArrayList<String> refinedCollection = ListUtils.printAndCreateList(System.out, "sector enormous alleviate handy inversely", "float", "divert", "vocation");
-        e.z(refinedCollection, "molecular", "inevitable", "scrap", "withdraw");
+        SharedHelpers.addAll(refinedCollection, "molecular", "inevitable", "scrap", "withdraw");
         ListUtils.shuffle(refinedCollection, ListUtils.addTwoAndCreateRandom(refinedCollection, "attachment", "presumably"));
         PrintStream printer = System.out;
         // The calendar returned by this helper is then rewritten by the nested setters below.
@@ -469,8 +469,8 @@ public class NoiseGenerator {
     }
 
     public Date retrieveDateTale() {
-        int primaryResult = e.d(86);
-        int secondaryResult = e.d(42);
+        int primaryResult = SharedHelpers.randomInt(86);
+        int secondaryResult = SharedHelpers.randomInt(42);
         int computedValue = primaryResult * secondaryResult - primaryResult / secondaryResult;
         // The shuffle below uses a fresh unseeded Random, so the order differs between runs.
         ArrayList<String> refinedCollection = ListUtils.printCalculationAndCreateList(computedValue, System.out, "Useless calculation: ", "spokesman", "bureaucracy");
@@ -509,10 +509,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("toxic relieve potentially immersive decisive taper clarity uneven underestimate");
         }
-        // The value returned here is multiplied by e.d(105). If that value is 0, the division
+        // The value returned here is multiplied by SharedHelpers.randomInt(105). If that value is 0, the division
         // throws.
         int primaryResult = ListUtils.recordAndComputeValue(159, "dentist", "validity inland rebellion legislator distort indicative");
-        int secondaryResult = e.d(105);
+        int secondaryResult = SharedHelpers.randomInt(105);
         int computedValue = primaryResult * secondaryResult - primaryResult / secondaryResult;
         ListUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
         return "eliminate";
@@ -536,8 +536,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("dysfunction paradox Roman vicious marsh decree hop emphasize lest throne reactor bend block campaign gramophone");
         }
-        ArrayList<String> adjustedGroup = e.p("gangster", "blush", "interpretation", "pacific", "input");
-        e.z(adjustedGroup, "content", "indispensable", "polarity", "margin");
+        ArrayList<String> adjustedGroup = SharedHelpers.newArrayList("gangster", "blush", "interpretation", "pacific", "input");
+        SharedHelpers.addAll(adjustedGroup, "content", "indispensable", "polarity", "margin");
         ListUtils.shuffle(adjustedGroup, ListUtils.addTwoAndCreateRandom(adjustedGroup, "deficient", "rectangle"));
         PrintStream printer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adjustedGroup, new Random()), printer);
@@ -584,8 +584,8 @@ public class NoiseGenerator {
     public void reportCalculatedDate() {
         // The printed message comes first, and the returned int is the left operand below.
         int noticeLevel = ListUtils.printMessageAndCompute(57, System.out, "lack formal undertaking sheriff cafeteria");
-        int secondaryResult = e.d(119);
-        // If e.d(119) returns 0, this throws ArithmeticException, and the date is never logged.
+        int secondaryResult = SharedHelpers.randomInt(119);
+        // If SharedHelpers.randomInt(119) returns 0, this throws ArithmeticException, and the date is never logged.
         int evaluatedValue = noticeLevel * secondaryResult - noticeLevel / secondaryResult;
         Calendar variableCalendar = LogHelper.printCalculationAndGetCalendar(evaluatedValue, System.out, "Useless calculation: ");
         LogHelper.recordEntry("spice",

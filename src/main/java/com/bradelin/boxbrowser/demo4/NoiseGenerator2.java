@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class NoiseGenerator2 {
             System.out.println("therein terrorist construction randomly option");
         }
 
-        ArrayList list = e.p("facilitate", "descendant", "violent", "transform", "sensation");
-        e.z(list, "compelling", "gramophone", "cavity", "meditate");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "descendant", "violent", "transform", "sensation");
+        SharedHelpers.addAll(list, "compelling", "gramophone", "cavity", "meditate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sample", list));
         PrintStream out = System.out;
         // The chosen item is cast to String, so every element the list holds at this point must be
@@ -71,7 +71,7 @@ public class NoiseGenerator2 {
      */
     public void compareTimeOutput() {
         int value = ListUtils.printAndRandomInt(33, System.out, "inferior recognition pessimist overflow administration");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         // Java int arithmetic wraps silently if value * divisor overflows. value / divisor throws
         // ArithmeticException when divisor is zero.
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out,
@@ -99,8 +99,8 @@ public class NoiseGenerator2 {
     public Date calcTimeDate() {
         for (int i = 0; i < 45; i++) {
         }
-        int value = e.d(107);
-        int divisor = e.d(113);
+        int value = SharedHelpers.randomInt(107);
+        int divisor = SharedHelpers.randomInt(113);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // Compare times and print appropriate statement
@@ -130,11 +130,11 @@ public class NoiseGenerator2 {
                 "authorization");
         for (int i = 0; i < 63; i++) {
         }
-        int value = e.d(131);
-        int divisor = e.d(164);
+        int value = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "precision", "construction");
-        e.z(list, "inspector", "bias", "constant", "undecided");
+        SharedHelpers.addAll(list, "inspector", "bias", "constant", "undecided");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("periodic", list));
         PrintStream out = System.out;
         // Get a random item from the shuffled list
@@ -178,7 +178,7 @@ public class NoiseGenerator2 {
                                 ListUtils.setYearAndRandomMonth(16, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "acknowledge", "shortcut", "brood");
-        e.z(list, "liability", "dilute", "integrate", "foundation");
+        SharedHelpers.addAll(list, "liability", "dilute", "integrate", "foundation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ready", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -217,7 +217,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 73; i++) {
         }
 
-        ArrayList list = e.p("wink", "successively", "float", "presentation", "notion");
+        ArrayList list = SharedHelpers.newArrayList("wink", "successively", "float", "presentation", "notion");
 
         // Shuffle list
         ListUtils.shuffle(list, new Random());
@@ -232,7 +232,7 @@ public class NoiseGenerator2 {
                                 ListUtils.setYearAndRandomMonth(13, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "inclination");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // Compare times and print appropriate statement
@@ -335,8 +335,8 @@ public class NoiseGenerator2 {
      * 828 - 2 = 826.
      */
     public void printCalc() {
-        int value = e.d(46);
-        int divisor = e.d(18);
+        int value = SharedHelpers.randomInt(46);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +348,7 @@ public class NoiseGenerator2 {
                                 ListUtils.setYearAndRandomMonth(24, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "intertwine", "primitive", "orbit");
-        e.z(list, "coverage", "adjustable", "urgent", "aggravate");
+        SharedHelpers.addAll(list, "coverage", "adjustable", "urgent", "aggravate");
 
         // Shuffle the array
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "nursery", "monk", "annually", "dessert"));
@@ -371,8 +371,8 @@ public class NoiseGenerator2 {
     }
 
     public void calcAndDate() {
-        int value = e.d(198);
-        int divisor = e.d(27);
+        int value = SharedHelpers.randomInt(198);
+        int divisor = SharedHelpers.randomInt(27);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // Compare times and print appropriate statement
@@ -394,8 +394,8 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleCalcDate() {
-        ArrayList list = e.p("initial", "prolonged", "gallery", "adhere", "groundless");
-        e.z(list, "diminish", "hose", "transition", "duplicate");
+        ArrayList list = SharedHelpers.newArrayList("initial", "prolonged", "gallery", "adhere", "groundless");
+        SharedHelpers.addAll(list, "diminish", "hose", "transition", "duplicate");
 
         // Shuffle the array
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "refrain", "roller"));
@@ -404,7 +404,7 @@ public class NoiseGenerator2 {
         // Get a random item from the shuffled list
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 88);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("opium rascal impair merge conduct appendix whoever");
 
@@ -431,8 +431,8 @@ public class NoiseGenerator2 {
     public void calcAndLogDate() {
         for (int i = 0; i < 81; i++) {
         }
-        int value = e.d(181);
-        int divisor = e.d(109);
+        int value = SharedHelpers.randomInt(181);
+        int divisor = SharedHelpers.randomInt(109);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("abstract passport bid mend");
         Calendar cal = Calendar.getInstance();
@@ -503,14 +503,14 @@ public class NoiseGenerator2 {
      * The calendar comes from the calculation print, so the date chain mutates that instance.
      */
     public void listCalcDate() {
-        ArrayList list = e.p("confront", "puff", "deprivation", "regulate", "craft");
+        ArrayList list = SharedHelpers.newArrayList("confront", "puff", "deprivation", "regulate", "craft");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "perpetual", "irritate", "initially", "dry"));
         PrintStream out = System.out;
 
         // Get a random item from the shuffled list
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 136);
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         Calendar cal = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("banquet",
@@ -548,15 +548,15 @@ public class NoiseGenerator2 {
      * Static, so it can be called without an instance.
      */
     public static void listCalcDemo(String[] args) {
-        ArrayList list = e.p("untie", "divert", "portable", "boom", "municipal");
+        ArrayList list = SharedHelpers.newArrayList("untie", "divert", "portable", "boom", "municipal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("yolk", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "deliberate", "lessen instantaneous");
         for (int i = 0; i < 2; i++) {
         }
-        int value = e.d(62);
-        int divisor = e.d(40);
+        int value = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("float customary deteriorate casualty dim unrealistic");
     }
@@ -572,7 +572,7 @@ public class NoiseGenerator2 {
                                 ListUtils.setYearAndRandomMonth(35, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "deficient");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -594,7 +594,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 31; i++) {
         }
         int value = ListUtils.logAndRandomInt(47, "multiplication", "revive ohm datum division controversial replace");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "exploration", "monopoly");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("pipe", list));
@@ -617,11 +617,11 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("contamination");
         }
-        int value = e.d(129);
-        int divisor = e.d(121);
+        int value = SharedHelpers.randomInt(129);
+        int divisor = SharedHelpers.randomInt(121);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "unstable", "orbit");
-        e.z(list, "everlasting", "spectacle", "irrigation", "inferior");
+        SharedHelpers.addAll(list, "everlasting", "spectacle", "irrigation", "inferior");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("character", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -650,7 +650,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 47);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("board script resolute criticism");
         Calendar cal = Calendar.getInstance();
@@ -676,7 +676,7 @@ public class NoiseGenerator2 {
                 "mechanics");
         int value = ListUtils.printAndRandomInt(159, System.out,
                 "chew underscore inherent question coefficient outlive strife formula");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -684,8 +684,8 @@ public class NoiseGenerator2 {
      * Prints one calculation. The bodiless loop after it changes nothing.
      */
     public void calcAndLoop() {
-        int value = e.d(32);
-        int divisor = e.d(104);
+        int value = SharedHelpers.randomInt(32);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class NoisePrinter {
                 out);
         // The loop body is empty, so the loop has no effect apart from counting i.
         for (int i = 0; i < 31; i++) {}
-        int x = e.d(187);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(187);
+        int y = SharedHelpers.randomInt(200);
         // The product is int arithmetic and wraps silently on overflow. x / y is integer division,
         // which truncates toward zero and throws ArithmeticException if y is 0. For example, with
         // x = 7 and y = 3 the result is 21 - 2 = 19.
@@ -73,7 +73,7 @@ public class NoisePrinter {
         String endtime = ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int x = ListUtils.logAndGet(60, "crab", endtime, "jury");
-        int y = e.d(40);
+        int y = SharedHelpers.randomInt(40);
         // The same rules as elsewhere apply: int wraparound, truncating division, and an
         // ArithmeticException when y is 0.
         int superfluous = x * y - x / y;
@@ -96,14 +96,14 @@ public class NoisePrinter {
     }
 
     /**
-     * The list is filled in three stages: printAndList, then e.z, then addTwoAndRandom. The
+     * The list is filled in three stages: printAndList, then SharedHelpers.addAll, then addTwoAndRandom. The
      * shuffle then uses the Random returned by the last stage.
      */
     public void printListAndDate() {
         ArrayList commanders = LogHelper.printAndList(System.out,
                 "enrollment proximately wasp cancel receiver realistic modification hover budget devotion", "material",
                 "subsequently malice", "advertise");
-        e.z(commanders, "manuscript", "frustrate", "addict", "correspondence");
+        SharedHelpers.addAll(commanders, "manuscript", "frustrate", "addict", "correspondence");
         ListUtils.shuffle(commanders, ListUtils.addTwoAndRandom(commanders, "volunteer", "remove"));
         PrintStream out = System.out;
         // myTime comes from printAndTime, not from a clock read in this method. The branches below
@@ -147,13 +147,13 @@ public class NoisePrinter {
         // endtime is one of the five elements, so the item picked at random may be the formatted
         // date string.
         ArrayList corruption = ListUtils.listOfFive("prospective", endtime, "controversial", "destructive", "rally");
-        e.z(corruption, "matter", "abandonment", "resent", "wardrobe");
+        SharedHelpers.addAll(corruption, "matter", "abandonment", "resent", "wardrobe");
         // The Random used for the shuffle comes from addOneAndRandom, which receives the list as
         // well.
         ListUtils.shuffle(corruption, ListUtils.addOneAndRandom("penalty", corruption));
         PrintStream out = System.out;
         int u = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(corruption, new Random()), out, 34);
-        int v = e.d(82);
+        int v = SharedHelpers.randomInt(82);
         // If v is 0, u / v throws ArithmeticException before anything is printed.
         int superfluous = u * v - u / v;
         ListUtils.printValue(superfluous, System.out, "Useless calculation: ");
@@ -167,14 +167,14 @@ public class NoisePrinter {
      */
     public String getStatusLabel() {
         int a = ListUtils.logRandomInt(190, "microprocessor", "utilization milestone noted feel enrich mechanism answer drawback");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         // The Calendar used for the date string comes from printValueAndCalendar, not from
         // Calendar.getInstance().
         Calendar cal = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String endtime = ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList commanders = ListUtils.listOfFive("insufficient", endtime, "moor", "stimulate", "team");
-        e.z(commanders, "stray", "tap", "germ", "electronics");
+        SharedHelpers.addAll(commanders, "stray", "tap", "germ", "electronics");
         ListUtils.shuffle(commanders, LogHelper.addFourAndRandom(commanders, "ideally", "comprehensive", "skip", "cereal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commanders, new Random()),
@@ -186,8 +186,8 @@ public class NoisePrinter {
     public void printCalculatedDate() {
         // This loop is empty and does nothing.
         for (int i = 0; i < 40; i++) {}
-        int calcA = e.d(164);
-        int calcB = e.d(102);
+        int calcA = SharedHelpers.randomInt(164);
+        int calcB = SharedHelpers.randomInt(102);
         int calcResult = calcA * calcB - calcA / calcB;
         // The computed value is printed, and the Calendar for the date string is obtained in the
         // same call.
@@ -214,7 +214,7 @@ public class NoisePrinter {
         ListUtils.shuffle(generalDemons, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(generalDemons, new Random()), out, 199);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // This wraps silently on int overflow and throws if divisor is 0.
         int calcResult = randomValue * divisor - randomValue / divisor;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
@@ -252,8 +252,8 @@ public class NoisePrinter {
         } else {
             System.out.println("laundry propose cozy elevate elliptical materialize expertise");
         }
-        int calcA = e.d(121);
-        int calcB = e.d(30);
+        int calcA = SharedHelpers.randomInt(121);
+        int calcB = SharedHelpers.randomInt(30);
         // calcA / calcB truncates toward zero, and a zero calcB throws ArithmeticException.
         int calcResult = calcA * calcB - calcA / calcB;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class NoisePrinter {
         ListUtils.shuffle(demands, ListUtils.addOneAndRandom("classic", demands));
         PrintStream out = System.out;
         int calcA = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demands, new Random()), out, 149);
-        int calcB = e.d(120);
+        int calcB = SharedHelpers.randomInt(120);
         int calcResult = calcA * calcB - calcA / calcB;
         // This Calendar comes from printValueAndCalendar and is the one the date string below is
         // built from.
@@ -279,14 +279,14 @@ public class NoisePrinter {
     }
 
     public void printRandomListItem() {
-        // e.z adds more elements before the shuffle, so the pick below is drawn from the combined
+        // SharedHelpers.addAll adds more elements before the shuffle, so the pick below is drawn from the combined
         // list.
-        ArrayList commanders = e.p("assume", "worldly", "muse", "documentary", "array");
-        e.z(commanders, "civilian", "misled", "significant", "incidentally");
+        ArrayList commanders = SharedHelpers.newArrayList("assume", "worldly", "muse", "documentary", "array");
+        SharedHelpers.addAll(commanders, "civilian", "misled", "significant", "incidentally");
         ListUtils.shuffle(commanders, ListUtils.addTwoAndRandom(commanders, "admiration", "sensible"));
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commanders, new Random()), out, 41);
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         // c is only passed to printValue. Overflow wraps and a zero b throws.
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class NoisePrinter {
         String endtime = ListUtils.pickDayFormat(cal, 5, ListUtils.pickMonth(cal, 2, ListUtils.pickYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.logAndGet(123, "appropriate", endtime, "alignment");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int calcResult = first * second - first / second;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
         // This loop is empty and has no effect.
@@ -332,8 +332,8 @@ public class NoisePrinter {
                 .format(cal.getTime());
         LogHelper.logTriple("streamline", endtime, "predict");
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(95);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(150);
         int result = first * second - first / second;
         // The value is printed, and a new list is built in the same call. The shuffle and the
         // random pick below use that list.
@@ -361,8 +361,8 @@ public class NoisePrinter {
     }
 
     public void printListDate() {
-        ArrayList ammunition = e.p("demonstration", "temptation", "bandit", "dilute", "denote");
-        e.z(ammunition, "tedious", "claim", "firmness", "certification");
+        ArrayList ammunition = SharedHelpers.newArrayList("demonstration", "temptation", "bandit", "dilute", "denote");
+        SharedHelpers.addAll(ammunition, "tedious", "claim", "firmness", "certification");
         ListUtils.shuffle(ammunition, ListUtils.addOneAndRandom("trolley", ammunition));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ammunition, new Random()), out);
@@ -372,8 +372,8 @@ public class NoisePrinter {
         LogHelper.logTriple("audience", endtime, "subsidy");
         // This loop is empty and has no effect.
         for (int i = 0; i < 92; i++) {}
-        int randomValue = e.d(60);
-        int divisor = e.d(199);
+        int randomValue = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(199);
         // This wraps silently on int overflow and throws if divisor is 0.
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class NoisePrinter {
      * This method always throws a RuntimeException once the value has been printed.
      */
     public void throwAfterCalculation() {
-        int first = e.d(198);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(104);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // The exception is wrapped so the caller receives an unchecked exception whose cause is
@@ -412,12 +412,12 @@ public class NoisePrinter {
         // below.
         int firstValue = LogHelper.printLogRandomInt(61, System.out, "audience cable", "romantic",
                 "convict situated gathering likelihood sardine subordinate momentary cable");
-        int secondValue = e.d(56);
+        int secondValue = SharedHelpers.randomInt(56);
         // This wraps on overflow and throws ArithmeticException if secondValue is 0.
         ListUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         // This loop is empty and does nothing.
         for (int i = 0; i < 66; i++) {}
-        ArrayList options = e.p("approve", "accidentally", "overall", "sentiment", "hesitate");
+        ArrayList options = SharedHelpers.newArrayList("approve", "accidentally", "overall", "sentiment", "hesitate");
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("shell", options));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
@@ -459,7 +459,7 @@ public class NoisePrinter {
     }
 
     public void printRandomWithCheck() {
-        ArrayList commanders = e.p("insurer", "gesture", "plastic", "pierce", "dessert");
+        ArrayList commanders = SharedHelpers.newArrayList("insurer", "gesture", "plastic", "pierce", "dessert");
         ListUtils.shuffle(commanders, ListUtils.addTwoAndRandom(commanders, "scandal", "grocery"));
         PrintStream out = System.out;
         // printAndLog both prints the picked item and writes log output.
@@ -479,7 +479,7 @@ public class NoisePrinter {
 
     public void printCalculationAndList() {
         int randomA = ListUtils.printRandomInt(183, System.out, "bother indefinite consul precision destructive host flux");
-        int randomB = e.d(163);
+        int randomB = SharedHelpers.randomInt(163);
         // The calculated value is printed, and myTime is returned in the same call. The
         // comparisons below read the clock afresh.
         long myTime = ListUtils.printValueAndTime(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class NoisePrinter {
 
     public void printSmallCalculation() {
         int first = ListUtils.logRandomInt(158, "manuscript", "hack tiresome duplicate agony loosely quest");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // Integer division truncates, and a zero second throws ArithmeticException.
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -512,15 +512,15 @@ public class NoisePrinter {
 
     public void printSimpleCalculation() {
         int first = ListUtils.printRandomInt(100, System.out, "ineffective ascend");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // Integer division truncates, and a zero second throws ArithmeticException.
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printFixedCalculation() {
-        int first = e.d(139);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(179);
         // Integer division truncates, and a zero second throws ArithmeticException.
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");

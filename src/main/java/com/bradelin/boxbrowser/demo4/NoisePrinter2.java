@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class NoisePrinter2 {
     public static void printRandomWordAndDate(String[] args) {
         // The list gets five words here and four more on the next line before it is shuffled and
         // an item is drawn from it.
-        ArrayList list = e.p("hurl", "guilt", "groundless", "album", "circulation");
-        e.z(list, "synthesis", "lengthen", "expertise", "between");
+        ArrayList list = SharedHelpers.newArrayList("hurl", "guilt", "groundless", "album", "circulation");
+        SharedHelpers.addAll(list, "synthesis", "lengthen", "expertise", "between");
         ListUtils.shuffle(list, ListUtils.addWithRandom("suppress", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields the next statement sets and then
@@ -57,8 +57,8 @@ public class NoisePrinter2 {
      * The args parameter is never read.
      */
     public static void runRandomListReport(String[] args) {
-        int left = e.d(93);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(93);
+        int right = SharedHelpers.randomInt(193);
         // left * right is int arithmetic and wraps on overflow. left / right truncates toward
         // zero, so 5 * 7 - 5 / 7 gives 35 - 0 = 35. If right is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -91,7 +91,7 @@ public class NoisePrinter2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terrify");
-        int right = e.d(70);
+        int right = SharedHelpers.randomInt(70);
         // threshold is compared against two separate reads of the clock. Time can pass between the
         // reads, so exactly one of the three messages is printed, but which one depends on both
         // reads.
@@ -116,8 +116,8 @@ public class NoisePrinter2 {
     }
 
     public void printDateAndCalc() {
-        int left = e.d(177);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(177);
+        int right = SharedHelpers.randomInt(77);
         // The same integer rules apply here. right must be nonzero, or the division throws
         // ArithmeticException.
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
@@ -152,8 +152,8 @@ public class NoisePrinter2 {
      * This method always returns the same literal, whatever the calculation prints.
      */
     public String printCalcAndGetWord() {
-        int left = e.d(69);
-        int right = e.d(191);
+        int left = SharedHelpers.randomInt(69);
+        int right = SharedHelpers.randomInt(191);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         return "bipartisan";
     }
@@ -187,7 +187,7 @@ public class NoisePrinter2 {
     public Date getNoiseDate() {
         int left = LogHelper.printWordsAndNextInt(87, System.out, "material footnote", "over",
                 "resident decisive frustrate");
-        int right = e.d(158);
+        int right = SharedHelpers.randomInt(158);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         return new Date();
@@ -247,10 +247,10 @@ public class NoisePrinter2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "set", "indulge", "ornament homely dominate sympathetic").nextInt(59);
-        int right = e.d(75);
+        int right = SharedHelpers.randomInt(75);
         ArrayList list = ListUtils.printCalcAndList(seed * right - seed / right, System.out, "Useless calculation: ",
                 "ass", "ware");
-        e.z(list, "ventilate", "engage", "magnitude", "vow");
+        SharedHelpers.addAll(list, "ventilate", "engage", "magnitude", "vow");
         // The Random used for the shuffle comes from the helper that also adds the four words. So
         // those words are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "hostage", "graphite", "memo", "tropical"));
@@ -275,7 +275,7 @@ public class NoisePrinter2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gap");
-        int right = e.d(149);
+        int right = SharedHelpers.randomInt(149);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         System.out.println("simultaneously contestant nucleus cripple ignorance compliment adaptation presumably sympathetic");
@@ -296,7 +296,7 @@ public class NoisePrinter2 {
     public void compareWithExpected() {
         int left = ListUtils.printAndNextInt(195, System.out,
                 "relevant latitude divert notoriously endanger transform scarcity synthesis reception possession");
-        int right = e.d(129);
+        int right = SharedHelpers.randomInt(129);
         long targetTime = LogHelper.printCalcLogAndTime(left * right - left / right, System.out,
                 "Useless calculation: ", "rank",
                 "passport duplicate aspirational engage pierce concession peculiarity evaluate contrast");
@@ -319,12 +319,12 @@ public class NoisePrinter2 {
     }
 
     /**
-     * Five words are added at creation, four by e.z, and one by addWithRandom before shuffling,
+     * Five words are added at creation, four by SharedHelpers.addAll, and one by addWithRandom before shuffling,
      * ten in all, assuming none of the helpers drops entries.
      */
     public void printRandomFromList() {
-        ArrayList list = e.p("outlaw", "patent", "accountable", "excuse", "detain");
-        e.z(list, "respective", "initially", "strain", "puppy");
+        ArrayList list = SharedHelpers.newArrayList("outlaw", "patent", "accountable", "excuse", "detain");
+        SharedHelpers.addAll(list, "respective", "initially", "strain", "puppy");
         ListUtils.shuffle(list, ListUtils.addWithRandom("cite", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -346,14 +346,14 @@ public class NoisePrinter2 {
         } else {
             System.out.println("breakfast apparent yolk bridge discern ingenuity");
         }
-        ArrayList list = e.p("diet", "convince", "content", "derive", "herald");
+        ArrayList list = SharedHelpers.newArrayList("diet", "convince", "content", "derive", "herald");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "snail", "magnify"));
         PrintStream out = System.out;
         // left comes from the helper after the picked item is printed, and 88 is passed to it with
         // that item.
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 88);
-        int right = e.d(51);
+        int right = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(left * right - left / right, System.out,
                 "Useless calculation: ", "stillness",
                 "consensus detach prejudice intrinsic manipulate receiver brace interact pant satisfactorily");
@@ -371,8 +371,8 @@ public class NoisePrinter2 {
     }
 
     public String printStringList() {
-        int left = e.d(51);
-        int right = e.d(198);
+        int left = SharedHelpers.randomInt(51);
+        int right = SharedHelpers.randomInt(198);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -382,7 +382,7 @@ public class NoisePrinter2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accountant", "polar", "atom");
-        e.z(list, "hop", "adjacent", "emerge", "therein");
+        SharedHelpers.addAll(list, "hop", "adjacent", "emerge", "therein");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "howl", "editorial", "cripple"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -393,7 +393,7 @@ public class NoisePrinter2 {
      * The returned literal does not depend on the pick or the time comparison.
      */
     public String pickAndCompare() {
-        ArrayList list = e.p("ethnic", "parachute", "species", "splash", "convince");
+        ArrayList list = SharedHelpers.newArrayList("ethnic", "parachute", "species", "splash", "convince");
         ListUtils.shuffle(list, ListUtils.addWithRandom("personnel", list));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -405,8 +405,8 @@ public class NoisePrinter2 {
         } else {
             System.out.println("presumably foster negotiate cartridge abstract");
         }
-        int left = e.d(98);
-        int right = e.d(187);
+        int left = SharedHelpers.randomInt(98);
+        int right = SharedHelpers.randomInt(187);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         return "whereas";
     }
@@ -438,13 +438,13 @@ public class NoisePrinter2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "locality", "tension", "dividend");
-        e.z(list, "infect", "purchase", "layout", "experimentally");
+        SharedHelpers.addAll(list, "infect", "purchase", "layout", "experimentally");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "visit", "paper", "set", "buck"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 83; i++) {}
-        int left = e.d(171);
-        int right = e.d(158);
+        int left = SharedHelpers.randomInt(171);
+        int right = SharedHelpers.randomInt(158);
         // The early returns below mean only one of the three messages is printed.
         long threshold = ListUtils.printCalcAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -481,8 +481,8 @@ public class NoisePrinter2 {
     }
 
     public void compareTimeAndPickItem() {
-        int left = e.d(143);
-        int right = e.d(28);
+        int left = SharedHelpers.randomInt(143);
+        int right = SharedHelpers.randomInt(28);
         long threshold = ListUtils.printCalcAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("minimal");
@@ -511,8 +511,8 @@ public class NoisePrinter2 {
      */
     public Date pickDateFromList() {
         for (int i = 0; i < 8; i++) {}
-        ArrayList list = e.p("embody", "enhance", "cross", "membership", "calculus");
-        e.z(list, "mortality", "symposium", "blast", "navigate");
+        ArrayList list = SharedHelpers.newArrayList("embody", "enhance", "cross", "membership", "calculus");
+        SharedHelpers.addAll(list, "mortality", "symposium", "blast", "navigate");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "apathy", "wither"));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "),
@@ -524,8 +524,8 @@ public class NoisePrinter2 {
      * right must be nonzero for the division.
      */
     public void printUselessCalc() {
-        int left = e.d(161);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(161);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -534,7 +534,7 @@ public class NoisePrinter2 {
      */
     public String formatCalendarDate() {
         int left = ListUtils.printAndNextInt(165, System.out, "senseless personality maple elite");
-        int right = e.d(108);
+        int right = SharedHelpers.randomInt(108);
         // The calendar returned here is the instance whose year, month and day are set and
         // formatted in the next statement.
         Calendar calendar = LogHelper.printCalcAndCalendar(left * right - left / right, System.out,
@@ -571,8 +571,8 @@ public class NoisePrinter2 {
         } else {
             System.out.println("context enterprise astronomical violate incompetence unlock launch filter episode spokesman count troop decidedly dessert modification");
         }
-        int left = e.d(76);
-        int right = e.d(178);
+        int left = SharedHelpers.randomInt(76);
+        int right = SharedHelpers.randomInt(178);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         return "composer";
     }
@@ -595,7 +595,7 @@ public class NoisePrinter2 {
      */
     public void printRandomCalendar() {
         for (int i = 0; i < 63; i++) {}
-        ArrayList list = e.p("terrorist", "astonishment", "needy", "discriminate", "inherent");
+        ArrayList list = SharedHelpers.newArrayList("terrorist", "astonishment", "needy", "discriminate", "inherent");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "deposit", "unqualified"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),

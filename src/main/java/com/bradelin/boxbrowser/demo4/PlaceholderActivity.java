@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class PlaceholderActivity extends Activity {
         // the default time zone. The helpers then receive it, along with the literal bounds,
         // before it is formatted as yyyy-MM-dd.
         int value = ListUtils.logAndNextInt(77, "fowl", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "personnel");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         // Integer arithmetic: if divisor is 0, the division throws ArithmeticException. The
         // product can overflow and wrap silently. For example, with value 7 and divisor 2, the
         // result is 14 - 3 = 11.
@@ -46,7 +46,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 52; ++i) {
         }
 
-        ArrayList list = e.p("abundance", "cautious", "dorm", "dome", "correspondence");
+        ArrayList list = SharedHelpers.newArrayList("abundance", "cautious", "dorm", "dome", "correspondence");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "outline", "modification", "deficient"));
         // The returned calendar is the one the next line mutates and formats. Keep this order if
         // the calls are moved.
@@ -70,8 +70,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date calculateAndGetDate() {
-        int value = e.d(150);
-        int divisor = e.d(91);
+        int value = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(91);
         // The same formula as elsewhere applies. A divisor of 0 throws, and large operands wrap
         // around the int range.
         return ListUtils.printLabeledAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class PlaceholderActivity extends Activity {
         // This uses a fresh unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 142);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         long startTime = ListUtils.printLabeledAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("clue graze brilliant cement qualification shift puzzle refrain wildlife necessity environmental");
@@ -119,7 +119,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("bump", "fore", "displace", "destination");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 190);
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         // The calendar returned here is mutated and formatted on the next line. Because the
         // calendar is a mutable object, any change made by this call shows in the logged date.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -127,15 +127,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runDateListDemoAndFail() {
-        int value = e.d(73);
-        int divisor = e.d(70);
+        int value = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The formatted date string becomes the second element of the five-item list. That ties
         // the list contents to the calendar state at this point.
         ArrayList list = ListUtils.listOfFive("dynamo", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "neutron", "overexcited", "throne");
         // This adds four more words before the shuffle, so they can also be picked.
-        e.z(list, "cautious", "nucleus", "gesture", "invasion");
-        e.z(list, "hesitate", "sensitivity", "Venus", "moss");
+        SharedHelpers.addAll(list, "cautious", "nucleus", "gesture", "invasion");
+        SharedHelpers.addAll(list, "hesitate", "sensitivity", "Venus", "moss");
         // The helper adds the word before the shuffle, so the added word takes part in the random
         // order.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("matter", list));
@@ -179,8 +179,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 8; ++i) {
         }
 
-        int value = e.d(71);
-        int divisor = e.d(15);
+        int value = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The Date returned to the caller comes from this helper, not from the calendar formatted
         // above.
@@ -205,7 +205,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "domestic barren impose humorous frankly", "simplicity", "moderately");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 17);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // As in the method above, this block always throws. Every print and log before it still
@@ -265,7 +265,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("gown");
         }
 
-        ArrayList list = e.p("veil", "foresee", "reflective", "stuff", "construction");
+        ArrayList list = SharedHelpers.newArrayList("veil", "foresee", "reflective", "stuff", "construction");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "rascal", "vice", "residual"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("stew instinctively lag conform thoughtless sensible capture diagnose consumption custom");
@@ -274,7 +274,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date shuffleListAndGetDate() {
-        ArrayList list = e.p("episode", "fabricate", "inexhaustible", "hospitality", "aggravate");
+        ArrayList list = SharedHelpers.newArrayList("episode", "fabricate", "inexhaustible", "hospitality", "aggravate");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -286,7 +286,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date runCalculationDateAndListDemo() {
         int value = LogHelper.printLogAndNextInt(143, System.out, "mercury diagnose", "incidentally", "persistence infect curb detail");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("underrepresented", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nun");
 
@@ -311,11 +311,11 @@ public class PlaceholderActivity extends Activity {
             System.out.println("concert fitting inaction unethical butt barrier claim melt identification");
         }
 
-        ArrayList list = e.p("fake", "simultaneous", "obligation", "web", "untreated");
+        ArrayList list = SharedHelpers.newArrayList("fake", "simultaneous", "obligation", "web", "untreated");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("partition", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int value = ListUtils.printAndNextInt(58, System.out, "manuscript");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("interactive studio knight legislation prophet empirical flask");
     }
@@ -330,10 +330,10 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 30; ++i) {
         }
 
-        ArrayList list = e.p("agreeable", "influence", "prematurely", "distinction", "prudent");
+        ArrayList list = SharedHelpers.newArrayList("agreeable", "influence", "prematurely", "distinction", "prudent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "cultivate", "density"));
         int value = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 151);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("contaminate capacitor geology fertilizer perpetual");
         long startTime = System.currentTimeMillis();
@@ -377,13 +377,13 @@ public class PlaceholderActivity extends Activity {
             System.out.println("execution overhang pronoun wharf slight slave intelligent console territory priceless curriculum annually negotiate peel simple");
         }
 
-        ArrayList list = e.p("rascal", "trader", "ham", "jam", "prevention");
-        e.z(list, "tape", "engagement", "primitive", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("rascal", "trader", "ham", "jam", "prevention");
+        SharedHelpers.addAll(list, "tape", "engagement", "primitive", "baffle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "view", "paralyse"));
         // This call draws an int with nextInt(85) from the Random that the helper returns. Under
         // the java.util.Random contract, the result lies in 0..84.
         int value = ListUtils.appendPrintLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "uninformed", "overlook").nextInt(85);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("bias presentation miracle assault lofty shove perfection");
     }
@@ -409,15 +409,15 @@ public class PlaceholderActivity extends Activity {
 
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logAndNextInt(191, "ancient", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sardine");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This is a constant return value, and the computed value is only printed.
         return "infectious";
     }
 
     public void runCalculationAndDateListDemo() {
-        int value = e.d(55);
-        int divisor = e.d(36);
+        int value = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("compelling", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ginger", "memorable", "pneumatic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "apathy", "trader"));
@@ -429,8 +429,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalculationDateLogAndTimeCheck() {
-        int value = e.d(160);
-        int divisor = e.d(102);
+        int value = SharedHelpers.randomInt(160);
+        int divisor = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("precedent", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resign");
         System.out.println("ideology interior olive identification contaminate cognitive gossip");
@@ -457,8 +457,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalculationAndDateLog() {
-        int value = e.d(54);
-        int divisor = e.d(27);
+        int value = SharedHelpers.randomInt(54);
+        int divisor = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("seam", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bachelor");
 
@@ -468,7 +468,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runListDemoTimeCheckAndDateLog() {
-        ArrayList list = e.p("literally", "municipal", "testify", "transverse", "overload");
+        ArrayList list = SharedHelpers.newArrayList("literally", "municipal", "testify", "transverse", "overload");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "astonishment", "fulfill", "tile"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -506,7 +506,7 @@ public class PlaceholderActivity extends Activity {
 
     public void runCalculationListDemoAndTimeCheck() {
         int value = ListUtils.printAndNextInt(176, System.out, "portray response float boiler superiority considerable cigar");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printLabeledLogAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "deliberately", "hostility construction program");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rattle", "segregation", "stuff", "arise"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -547,13 +547,13 @@ public class PlaceholderActivity extends Activity {
 
         Log.d("notable", "generate");
         int value = ListUtils.printAndNextInt(41, System.out, "imbalance hurl scandal hypothesis endow");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void runExtendedListDemo() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "generosity prairie stabilize between disappearance association strip", "thereof", "stereo", "entail");
-        e.z(list, "prolonged", "automate", "inherit", "reserve");
+        SharedHelpers.addAll(list, "prolonged", "automate", "inherit", "reserve");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "intuitive", "complexity", "motive"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 

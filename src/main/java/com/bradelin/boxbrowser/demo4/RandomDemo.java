@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo4;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -92,8 +92,8 @@ public class RandomDemo {
         // Both operands are ints, so a * b and a / b use int arithmetic. The product wraps on
         // overflow, and a / b truncates toward zero. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14
         // - 3 = 11.
-        int a = e.d(30);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(109);
         // If b is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("strife locust lag endless cater exert adventurer genetic tightly capacity");
@@ -113,8 +113,8 @@ public class RandomDemo {
         // The formatted date string becomes one of the list items, so the pick may print that
         // date.
         ArrayList items = ListUtils.listOfFive("encourage", dateString, "float", "infectious", "champion");
-        e.z(items, "flock", "luncheon", "flake", "eject");
-        e.z(items, "shortcut", "randomly", "handicap", "adopt");
+        SharedHelpers.addAll(items, "flock", "luncheon", "flake", "eject");
+        SharedHelpers.addAll(items, "shortcut", "randomly", "handicap", "adopt");
         // Any items added by the call that supplies the Random are already in the list before
         // shuffling, so they can be picked.
         ListUtils.shuffle(items, ListUtils.addAndRandom("dimension", items));
@@ -146,7 +146,7 @@ public class RandomDemo {
         // The picked item is printed first, and the int returned by the call becomes the first
         // operand below.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 50);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // Integer arithmetic applies here. If second is 0, this throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("molecular intrinsic hit hoist roller");
@@ -157,7 +157,7 @@ public class RandomDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 75);
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // The result wraps on int overflow. A zero second operand throws ArithmeticException.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ridiculous", "delicate magnify qualify paralyze regardless petition cling inhale flee excel");
     }
@@ -173,7 +173,7 @@ public class RandomDemo {
                         ListUtils.setYearAndPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndPickNumber(32, "intuitive", dateString, "dizzy");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         // The operation follows int rules: a zero divisor throws, and a large product wraps.
         long limit = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -194,8 +194,8 @@ public class RandomDemo {
         System.out.println("welfare timely");
         for (int i = 0; i < 65; i++) {
         }
-        int a = e.d(16);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(94);
         // The Calendar returned by this call is the one the following setters change, so its prior
         // state carries into the formatted date.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "cock", "offence");
@@ -214,8 +214,8 @@ public class RandomDemo {
     }
 
     public void computeCalcAndLog() {
-        int a = e.d(53);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(58);
         // If b is 0, this throws ArithmeticException before the time comparison runs.
         long limit = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -243,7 +243,7 @@ public class RandomDemo {
      */
     public void throwAfterPick() {
         ArrayList items = LogHelper.logAndListOfThree("porcelain", "visa coach end urgent fatal execution indefinite cancel", "hop", "reproduce", "narrow");
-        e.z(items, "innovation", "hide", "paralyse", "consultancy");
+        SharedHelpers.addAll(items, "innovation", "hide", "paralyse", "consultancy");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "designate", "presentation", "adore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -260,8 +260,8 @@ public class RandomDemo {
      * This method always ends by throwing a RuntimeException after the pick is printed.
      */
     public void throwAfterRandomChoice() {
-        ArrayList items = e.p("reactor", "olive", "erupt", "vulgar", "controversy");
-        e.z(items, "ambitious", "periodical", "presentation", "refrain");
+        ArrayList items = SharedHelpers.newArrayList("reactor", "olive", "erupt", "vulgar", "controversy");
+        SharedHelpers.addAll(items, "ambitious", "periodical", "presentation", "refrain");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "oar", "novel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -276,8 +276,8 @@ public class RandomDemo {
      * The returned string is always the constant "irony", whatever was picked.
      */
     public String logAndPickRandom() {
-        int count = e.d(63);
-        int product = e.d(44);
+        int count = SharedHelpers.randomInt(63);
+        int product = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(count * product - count / product, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -288,7 +288,7 @@ public class RandomDemo {
                         ListUtils.setYearAndPickMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.listOfFive("observe", dateString, "clarity", "view", "tackle");
-        e.z(items, "launch", "dizzy", "threshold", "regulate");
+        SharedHelpers.addAll(items, "launch", "dizzy", "threshold", "regulate");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "equivalent", "bearing", "dissipate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -318,8 +318,8 @@ public class RandomDemo {
      * ArithmeticException is thrown instead.
      */
     public void throwAfterCalc() {
-        int count = e.d(122);
-        int product = e.d(157);
+        int count = SharedHelpers.randomInt(122);
+        int product = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(count * product - count / product, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -338,7 +338,7 @@ public class RandomDemo {
                         ListUtils.setYearAndPickMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.listOfFive("photoelectric", dateString, "expire", "straightforward", "contestant");
-        e.z(items, "reluctance", "bald", "genuine", "leakage");
+        SharedHelpers.addAll(items, "reluctance", "bald", "genuine", "leakage");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "frail", "occurrence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -359,8 +359,8 @@ public class RandomDemo {
      * The return value is always "thrilling".
      */
     public String pickRandomWithTimeCheck() {
-        ArrayList items = e.p("episode", "mansion", "sociology", "antique", "shrine");
-        e.z(items, "volunteer", "scheme", "dwell", "orient");
+        ArrayList items = SharedHelpers.newArrayList("episode", "mansion", "sociology", "antique", "shrine");
+        SharedHelpers.addAll(items, "volunteer", "scheme", "dwell", "orient");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "symposium", "preindustrial"));
         PrintStream out = System.out;
         long limit = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
@@ -405,8 +405,8 @@ public class RandomDemo {
      * instance.
      */
     public void checkDateAndPick() {
-        int count = e.d(143);
-        int product = e.d(48);
+        int count = SharedHelpers.randomInt(143);
+        int product = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printCalculationAndCalendar(count * product - count / product, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -426,7 +426,7 @@ public class RandomDemo {
         }
         // Items added by the Random-supplying call are added before the shuffle, so they can be
         // picked.
-        ArrayList items = e.p("shady", "obscure", "infinity", "unfold", "basement");
+        ArrayList items = SharedHelpers.newArrayList("shady", "obscure", "infinity", "unfold", "basement");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "deficiency", "peer", "surpass"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -437,8 +437,8 @@ public class RandomDemo {
      * silently.
      */
     public void printCalc() {
-        int count = e.d(123);
-        int product = e.d(164);
+        int count = SharedHelpers.randomInt(123);
+        int product = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(count * product - count / product, System.out, "Useless calculation: ");
     }
 
@@ -475,8 +475,8 @@ public class RandomDemo {
     public void checkCalcTime() {
         for (int i = 0; i < 98; i++) {
         }
-        int a = e.d(42);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -500,8 +500,8 @@ public class RandomDemo {
     public void pickRandomAndCheckTime() {
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList items = e.p("mature", "concession", "trim", "doom", "industrious");
-        e.z(items, "raise", "alignment", "coward", "brace");
+        ArrayList items = SharedHelpers.newArrayList("mature", "concession", "trim", "doom", "industrious");
+        SharedHelpers.addAll(items, "raise", "alignment", "coward", "brace");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "forsake", "controversy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -524,7 +524,7 @@ public class RandomDemo {
      * leaves in it.
      */
     public void pickRandomAndLog() {
-        ArrayList items = e.p("Christian", "guarantee", "vessel", "dome", "shift");
+        ArrayList items = SharedHelpers.newArrayList("Christian", "guarantee", "vessel", "dome", "shift");
         ListUtils.shuffle(items, ListUtils.addAndRandom("slave", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -563,12 +563,12 @@ public class RandomDemo {
         } else {
             System.out.println("prescribe notion capacity ion melody stationery");
         }
-        int a = e.d(10);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(124);
         // The list is built by the call that also prints the calculation, so a zero b throws
         // before any list exists.
         ArrayList items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "refrain", "conceive");
-        e.z(items, "novel", "collapse", "bead", "grave");
+        SharedHelpers.addAll(items, "novel", "collapse", "bead", "grave");
         ListUtils.shuffle(items, ListUtils.addAndRandom("reside", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "moss",
@@ -595,9 +595,9 @@ public class RandomDemo {
             System.out.println("melody aerial bacon prolong magistrate");
         }
         int a = ListUtils.logAndPickNumber(46, "warrant", "experimentation reptile competitive battery figure private miniature coward idealism");
-        int b = e.d(127);
+        int b = SharedHelpers.randomInt(127);
         ArrayList items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "desolate", "defy");
-        e.z(items, "yolk", "bacon", "printer", "unethical");
+        SharedHelpers.addAll(items, "yolk", "bacon", "printer", "unethical");
         // The four extra strings go to the call that supplies the Random, and this happens before
         // the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "homely", "conduct", "decree", "portable"));
@@ -631,7 +631,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndPickNumber(140, "reptile", dateString, "satisfactorily");
         // If b is 0, ArithmeticException is thrown here instead of the wrapped "Failed" exception.
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,8 +69,8 @@ public class RandomDemo2 {
     public static void printRandomAndCalc(String[] args) {
         // If b is 0, a / b throws ArithmeticException. The product a * b wraps silently if it
         // exceeds the int range.
-        int a = e.d(132);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(55);
         // c is compared against later clock reads below, so that comparison depends on when this
         // call returns.
         long c = LogHelper.printCalculationLogAndGetTime(a * b - a / b,
@@ -86,7 +86,7 @@ public class RandomDemo2 {
             System.out.println("specimen");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "coordination", "harsh", "amusement", "sensible", "misled");
         ListUtils.shuffle(list, new Random());
         // The item is cast to String because randomItem's result is used as a String here. The
@@ -103,7 +103,7 @@ public class RandomDemo2 {
                 System.out,
                 "kidney catalyst undecided contribute infinite confidence tickle support");
         // If d is 0, a / d below throws ArithmeticException.
-        int d = e.d(172);
+        int d = SharedHelpers.randomInt(172);
         ArrayList<String> list = ListUtils.printCalculationAndList(a * d - a / d,
                 System.out,
                 "Useless calculation: ",
@@ -212,7 +212,7 @@ public class RandomDemo2 {
                 System.out,
                 45);
         // If t is 0, m / t throws ArithmeticException.
-        int t = e.d(45);
+        int t = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(m * t - m / t,
                 System.out,
                 "Useless calculation: ");
@@ -221,8 +221,8 @@ public class RandomDemo2 {
     public void printCalculation() {
         // v * v2 - v / v2 uses int arithmetic. The division truncates toward zero, and the product
         // wraps if it overflows. For example, v = 7 and v2 = 2 gives 14 - 3 = 11.
-        int v = e.d(82);
-        int v2 = e.d(156);
+        int v = SharedHelpers.randomInt(82);
+        int v2 = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(v * v2 - v / v2,
                 System.out,
                 "Useless calculation: ");
@@ -248,7 +248,7 @@ public class RandomDemo2 {
         int x = ListUtils.printAndRandomInt(60,
                 System.out,
                 "verse upgrade block global attendant");
-        int y = e.d(31);
+        int y = SharedHelpers.randomInt(31);
         // z is compared with later clock reads. If y is 0, x / y throws ArithmeticException before
         // this point.
         long z = ListUtils.printCalculationAndGetTime(x * y - x / y,
@@ -269,12 +269,12 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "clarity", "successively", "inferior", "kidnap", "salute"
         );
-        // The four extra items are added to list before the shuffle, assuming e.z adds them. The
+        // The four extra items are added to list before the shuffle, assuming SharedHelpers.addAll adds them. The
         // shuffle then sees the original five plus these.
-        e.z(list, "capable", "portray", "elevate", "initiate");
+        SharedHelpers.addAll(list, "capable", "portray", "elevate", "initiate");
         // Two more items are added by the argument call before the shuffle takes its Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "notify", "olive"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -333,7 +333,7 @@ public class RandomDemo2 {
                 System.out,
                 65);
         // If divisor is 0, u / divisor throws ArithmeticException.
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalculationAndLog(u * divisor - u / divisor,
                 System.out,
                 "Useless calculation: ",
@@ -344,8 +344,8 @@ public class RandomDemo2 {
     public Date calculateDate() {
         for (int i = 0; i < 4; i++) {
         }
-        int t = e.d(13);
-        int t2 = e.d(102);
+        int t = SharedHelpers.randomInt(13);
+        int t2 = SharedHelpers.randomInt(102);
         // The returned Date comes from printCalculationAndGetDate. The arithmetic result is only
         // passed in for printing.
         return ListUtils.printCalculationAndGetDate(t * t2 - t / t2,
@@ -354,20 +354,20 @@ public class RandomDemo2 {
     }
 
     public void runMixedDemo() {
-        int first = e.d(66);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second,
                 System.out,
                 "Useless calculation: ");
         System.out.println("tasteless owe contribution monarch collaborate elbow slide deduction");
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "champion", "cape", "intelligent", "immense", "prejudice"
         );
-        // Items are added in order: the e.p list, then these four, then the two added by
+        // Items are added in order: the SharedHelpers.newArrayList list, then these four, then the two added by
         // addTwoAndGetRandom, and only then the shuffle.
-        e.z(list, "distort", "perfection", "persistent", "discern");
+        SharedHelpers.addAll(list, "distort", "perfection", "persistent", "discern");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "garage", "therein"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -404,8 +404,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 62; i++) {
         }
 
-        int first = e.d(87);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(59);
         // If second is 0, first / second throws ArithmeticException before any time is returned.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second,
                 System.out,
@@ -420,7 +420,7 @@ public class RandomDemo2 {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "retail", "qualification", "texture", "vicinity", "grasp"
         );
         // "balcony" is added by the argument call before the shuffle runs.
@@ -429,7 +429,7 @@ public class RandomDemo2 {
                 (String) ListUtils.randomItem(list, new Random()),
                 System.out,
                 117);
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(h * divisor - h / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -446,7 +446,7 @@ public class RandomDemo2 {
         Log.d("privilege", "tile tough intervene row integral souvenir humidity declaration");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "initiative", "rooster", "exploit", "alternatively", "originate"
         );
         ListUtils.shuffle(list, new Random());
@@ -455,7 +455,7 @@ public class RandomDemo2 {
                 System.out,
                 78);
         // If divisor is 0, h / divisor throws ArithmeticException.
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
 
         long c = ListUtils.printCalculationAndGetTime(h * divisor - h / divisor,
                 System.out,
@@ -512,7 +512,7 @@ public class RandomDemo2 {
         int value = ListUtils.printAndRandomInt(13,
                 System.out,
                 "formulate snap displace curriculum");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(value * divisor - value / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -588,8 +588,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 46; i++) {
         }
         // If second is 0, first / second throws ArithmeticException.
-        int first = e.d(124);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second,
                 System.out,
                 "Useless calculation: ");
@@ -607,7 +607,7 @@ public class RandomDemo2 {
             System.out.println("mystery objective testify notably Buddhism specification indiscriminately winding bitterness attribute refugee passport follower howl gamble");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "migration", "recipe", "faculty", "snack", "hurt"
         );
         // "annually" and "murmur" are added before the shuffle because arguments are evaluated
@@ -641,8 +641,8 @@ public class RandomDemo2 {
         }
 
         ArrayList<String> list = LogHelper.listOfFiveItems("immense", "irony obscurity nought spiral", "datum", "rally", "oblige");
-        // The list grows from five items, to nine after e.z, to eleven after addTwoAndGetRandom.
-        e.z(list, "alternate", "consistent", "version", "inherent");
+        // The list grows from five items, to nine after SharedHelpers.addAll, to eleven after addTwoAndGetRandom.
+        SharedHelpers.addAll(list, "alternate", "consistent", "version", "inherent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "length", "sanitation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
@@ -668,8 +668,8 @@ public class RandomDemo2 {
 
         // If second is 0, first / second throws ArithmeticException. For example, first = 3 and
         // second = 5 gives 15 - 0 = 15.
-        int first = e.d(16);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculationAndLog(first * second - first / second,
                 System.out,
                 "Useless calculation: ",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomItemDemo {
                 ListUtils.setDayThenFormat(cScript, 5, ListUtils.setMonthThenPickDay(cScript, 2,
                         ListUtils.setYearThenPickMonth(36, 1970, cScript, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cScript.getTime()), "engage", "prediction", "preach gutter steal vocational");
-        e.z(initialList, "fastener", "cultivate", "pattern", "satisfactorily");
-        e.z(initialList, "hose", "bleak", "fitting", "courteous");
+        SharedHelpers.addAll(initialList, "fastener", "cultivate", "pattern", "satisfactorily");
+        SharedHelpers.addAll(initialList, "hose", "bleak", "fitting", "courteous");
         // The Random used for the shuffle comes from a helper that also receives the list, while
         // the pick below uses a separate new Random, so the shuffle and the pick draw from
         // different sources.
@@ -110,7 +110,7 @@ public class RandomItemDemo {
 
     public static void printUselessCalculation(String[] args) {
         int a = ListUtils.printLineThenNextInt(175, System.out, "courageous prevalent ignore skyrocket overflow");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         // With int arithmetic, a * b - a / b truncates the division and wraps on overflow. For
         // example, a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, a / b throws ArithmeticException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -123,8 +123,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculatedDate() {
-        int a = e.d(165);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(186);
         Calendar dawn = LogHelper.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // dawn is the Calendar returned by printValueThenCalendar, and the nested helpers change
         // it before format reads getTime().
@@ -137,8 +137,8 @@ public class RandomItemDemo {
     }
 
     public Date pickDate() {
-        int a = e.d(30);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(50);
         long computed = ListUtils.printValueThenTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // The comparison is against a value returned by the helper, not a clock reading taken
@@ -177,7 +177,7 @@ public class RandomItemDemo {
 
     public void printRandomDate() {
         for (int i = 0; i < 41; i++) { }
-        ArrayList items = e.p("mechanism", "session", "frail", "sovereign", "lounge");
+        ArrayList items = SharedHelpers.newArrayList("mechanism", "session", "frail", "sovereign", "lounge");
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -200,7 +200,7 @@ public class RandomItemDemo {
         // truncating int arithmetic below.
         int p = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(a1, new Random()), out, 106);
-        int q = e.d(55);
+        int q = SharedHelpers.randomInt(55);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
 
         for (int z = 0; z < 57; z++) { }
@@ -235,7 +235,7 @@ public class RandomItemDemo {
                 ListUtils.setDayThenFormat(cal, 5, ListUtils.setMonthThenPickDay(cal, 2,
                         ListUtils.setYearThenPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "underrepresented", "athletics", "feminine mobility masculine").nextInt(99);
-        int a = e.d(170);
+        int a = SharedHelpers.randomInt(170);
         // The division truncates toward zero. If a is 0, b / a throws ArithmeticException. The
         // value of b is in 0..98, from nextInt(99).
         ListUtils.printValue(b * a - b / a, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class RandomItemDemo {
     }
 
     public void printShuffledCalculation() {
-        ArrayList itms = e.p("amplitude", "generate", "suspicious", "occurrence", "fixture");
+        ArrayList itms = SharedHelpers.newArrayList("amplitude", "generate", "suspicious", "occurrence", "fixture");
         // addThenGetRandom takes the word first and the list second, unlike the addTwo and
         // addThree helpers, which take the list first.
         ListUtils.shuffle(itms, ListUtils.addThenGetRandom("bend", itms));
@@ -260,7 +260,7 @@ public class RandomItemDemo {
         int base = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itms, new Random()), out, 135);
 
-        int mul = e.d(130);
+        int mul = SharedHelpers.randomInt(130);
         ListUtils.printValue(base * mul - base / mul, System.out, "Useless calculation: ");
     }
 
@@ -286,8 +286,8 @@ public class RandomItemDemo {
     }
 
     public void printListAndCalculation() {
-        int a = e.d(177);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(134);
         // The product is evaluated before printValueAndCollect runs. A zero b throws
         // ArithmeticException before anything is printed.
         ListUtils.printValueAndCollect(a * b - a / b, System.out, "Useless calculation: ", "monopolize", "silicon defect");
@@ -299,8 +299,8 @@ public class RandomItemDemo {
                 ListUtils.setDayThenFormat(dateCal, 5, ListUtils.setMonthThenPickDay(dateCal, 2,
                         ListUtils.setYearThenPickMonth(43, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCal.getTime()), "normalization", "witty", "magnet");
-        e.z(items, "hasty", "criteria", "drainage", "purchase");
-        e.z(items, "bruise", "domestic", "gamble", "tropical");
+        SharedHelpers.addAll(items, "hasty", "criteria", "drainage", "purchase");
+        SharedHelpers.addAll(items, "bruise", "domestic", "gamble", "tropical");
         ListUtils.shuffle(items, ListUtils.addThenGetRandom("quarterly", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -308,8 +308,8 @@ public class RandomItemDemo {
 
     public void shuffleAndFail() {
         for (int considerLoop = 0; considerLoop < 94; considerLoop++) { }
-        ArrayList l1 = e.p("lawsuit", "solo", "ramble", "discriminate", "specification");
-        e.z(l1, "question", "provision", "lever", "jeopardize");
+        ArrayList l1 = SharedHelpers.newArrayList("lawsuit", "solo", "ramble", "discriminate", "specification");
+        SharedHelpers.addAll(l1, "question", "provision", "lever", "jeopardize");
         ListUtils.shuffle(l1, ListUtils.addTwoThenGetRandom(l1, "hydrocarbon", "viscous"));
         PrintStream p = System.out;
         long ts = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -348,8 +348,8 @@ public class RandomItemDemo {
                 ListUtils.setDayThenFormat(cal0, 5, ListUtils.setMonthThenPickDay(cal0, 2,
                         ListUtils.setYearThenPickMonth(37, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal0.getTime()), "prematurely");
-        int divisor = e.d(28);
-        // The divisor comes from e.d(28). If it is 0, divident / divisor throws
+        int divisor = SharedHelpers.randomInt(28);
+        // The divisor comes from SharedHelpers.randomInt(28). If it is 0, divident / divisor throws
         // ArithmeticException before the list is built.
         ArrayList _seedList = ListUtils.printValueThenList(divident * divisor - divident / divisor, System.out,
                 "Useless calculation: ", "legislator", "commonplace");
@@ -360,8 +360,8 @@ public class RandomItemDemo {
     }
 
     public Date calculateDate() {
-        int foo = e.d(181);
-        int bar = e.d(102);
+        int foo = SharedHelpers.randomInt(181);
+        int bar = SharedHelpers.randomInt(102);
         // foo * bar - foo / bar uses int arithmetic, so the division truncates and a zero bar
         // throws before the helper is called.
         return ListUtils.printValueThenDate(foo * bar - foo / bar, System.out, "Useless calculation: ");
@@ -375,13 +375,13 @@ public class RandomItemDemo {
                         ListUtils.setYearThenPickMonth(45, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "thorough", "engagement", "gamble meditate automatic desolate isolate")
                 .nextInt(62);
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) { }
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList s1 = e.p("viscous", "vault", "explicit", "conclusive", "cleanliness");
+        ArrayList s1 = SharedHelpers.newArrayList("viscous", "vault", "explicit", "conclusive", "cleanliness");
         ListUtils.shuffle(s1, LogHelper.addFourThenGetRandom(s1, "ruthless", "jog", "publicity", "slight"));
         PrintStream out = System.out;
         Calendar r = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -418,8 +418,8 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndThrow() {
-        ArrayList items = e.p("impartial", "sensible", "resist", "poultry", "upgrade");
-        e.z(items, "glue", "controversy", "chain", "perimeter");
+        ArrayList items = SharedHelpers.newArrayList("impartial", "sensible", "resist", "poultry", "upgrade");
+        SharedHelpers.addAll(items, "glue", "controversy", "chain", "perimeter");
         ListUtils.shuffle(items, ListUtils.addTwoThenGetRandom(items, "essential", "curly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -433,8 +433,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculatedMessage() {
-        int a = e.d(74);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(69);
         Calendar tmp = LogHelper.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.collectThree("oyster",
                 ListUtils.setDayThenFormat(tmp, 5, ListUtils.setMonthThenPickDay(tmp, 2,
@@ -444,10 +444,10 @@ public class RandomItemDemo {
     }
 
     public void printShuffledList() {
-        int a = e.d(113);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(156);
         ArrayList alpha = ListUtils.printValueThenList(a * b - a / b, System.out, "Useless calculation: ", "trader", "exotic");
-        e.z(alpha, "subdue", "successor", "shrink", "mention");
+        SharedHelpers.addAll(alpha, "subdue", "successor", "shrink", "mention");
         // The Random used for the shuffle comes from addFourThenGetRandom, which also receives
         // alpha, so that call happens before the shuffle reorders it.
         ListUtils.shuffle(alpha, LogHelper.addFourThenGetRandom(alpha, "cuckoo", "pattern", "automatic", "symposium"));
@@ -459,8 +459,8 @@ public class RandomItemDemo {
         Log.d("unfold", "whilst repel destination");
         for (int pad = 0; pad < 65; pad++) {
         }
-        int a1 = e.d(181);
-        int b1 = e.d(199);
+        int a1 = SharedHelpers.randomInt(181);
+        int b1 = SharedHelpers.randomInt(199);
         Calendar cal = LogHelper.printValueThenCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         LogHelper.collectThree("disposal",
                 ListUtils.setDayThenFormat(cal, 5, ListUtils.setMonthThenPickDay(cal, 2,
@@ -473,8 +473,8 @@ public class RandomItemDemo {
         if (System.currentTimeMillis() < now) System.out.println("cluster charm prevention trait designate scope specialist entrepreneur emphasize extreme");
         else if (System.currentTimeMillis() == now) System.out.println("equilibrium tropical discourage gender");
         else System.out.println("testify raise bleak between limb commerce unified mystery pierce");
-        int p = e.d(192);
-        int q = e.d(83);
+        int p = SharedHelpers.randomInt(192);
+        int q = SharedHelpers.randomInt(83);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ public class RandomItemDemo2 {
      * The args parameter is never read. Output goes to System.out and through LogHelper.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> list = e.p("handy", "reside", "message", "accessory", "tiresome");
+        ArrayList<String> list = SharedHelpers.newArrayList("handy", "reside", "message", "accessory", "tiresome");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "second", "encounter", "profitable"));
         // The item is picked only after the shuffle, so the list must already hold every added
         // entry when pickRandom runs.
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 68);
-        int den = e.d(112);
+        int den = SharedHelpers.randomInt(112);
         // This is int arithmetic: num / den truncates toward zero, and num * den wraps past
         // Integer.MAX_VALUE. With num = 10 and den = 3 it prints 30 - 3 = 27. A den of zero throws
         // ArithmeticException.
@@ -66,7 +66,7 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("magnet manifest assert");
         }
-        ArrayList<String> list = e.p("inexhaustible", "certification", "entitle", "sheer", "resident");
+        ArrayList<String> list = SharedHelpers.newArrayList("inexhaustible", "certification", "entitle", "sheer", "resident");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mountainous", "automate", "mint", "entrepreneurship"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -98,10 +98,10 @@ public class RandomItemDemo2 {
      * cause is the checked Exception "Failed".
      */
     public void pickRandomAndFail() {
-        ArrayList<String> list = e.p("alongside", "extinct", "genius", "optimistic", "restrict");
+        ArrayList<String> list = SharedHelpers.newArrayList("alongside", "extinct", "genius", "optimistic", "restrict");
         // The extra entries are added before the shuffle, so the later pick draws from the
         // enlarged list.
-        e.z(list, "motel", "ideally", "rectify", "productivity");
+        SharedHelpers.addAll(list, "motel", "ideally", "rectify", "productivity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "jail", "hazard"));
 
         String randomEntry = (String) ListUtils.pickRandom(list, new Random());
@@ -135,8 +135,8 @@ public class RandomItemDemo2 {
     public void printShiftedDate() {
         for (int n = 0; n < 74; n++) {
         }
-        int num = e.d(88);
-        int den = e.d(145);
+        int num = SharedHelpers.randomInt(88);
+        int den = SharedHelpers.randomInt(145);
         // Integer overflow wraps silently here, and num / den is 0 whenever den exceeds a
         // non-negative num. With num = 5 and den = 7 the result is 35 - 0 = 35.
         int result = num * den - num / den;
@@ -153,7 +153,7 @@ public class RandomItemDemo2 {
     public void printCalculatedDate() {
 
         int num = ListUtils.logAndRandomInt(52, "affiliate", "glorify tack");
-        int den = e.d(45);
+        int den = SharedHelpers.randomInt(45);
         // If den is zero, division throws ArithmeticException before anything is printed.
         int result = num * den - num / den;
         Calendar calendar = LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -209,9 +209,9 @@ public class RandomItemDemo2 {
 
 
     public void printRandomItemTimeAndDate() {
-        ArrayList<String> list= e.p("rear","partition","bridle","fierce","summary");
+        ArrayList<String> list= SharedHelpers.newArrayList("rear","partition","bridle","fierce","summary");
         // All entries are added before the shuffle, so every one of them can be picked.
-        e.z(list,"crucial","circumstance","randomly","deny");
+        SharedHelpers.addAll(list,"crucial","circumstance","randomly","deny");
         ListUtils.shuffle(list,ListUtils.addOneAndNewRandom("tower",list));
 
         String randomItem=(String) ListUtils.pickRandom(list,new Random());
@@ -228,8 +228,8 @@ public class RandomItemDemo2 {
             System.out.println("resident torque generalization");
         }
 
-        int num = e.d(84);
-        int den = e.d(195);
+        int num = SharedHelpers.randomInt(84);
+        int den = SharedHelpers.randomInt(195);
         int result = num * den - num / den;
         Calendar calendar = LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("banquet", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excess");
@@ -243,7 +243,7 @@ public class RandomItemDemo2 {
         for (int n = 0; n < 57; n++) {
         }
         int num = ListUtils.printLineAndRandomInt(58, System.out, "merchandise guitar gather regiment indoor shady colonist attorney buffalo");
-        int den = e.d(41);
+        int den = SharedHelpers.randomInt(41);
         int result = num * den - num / den;
         Calendar calendar = LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -269,7 +269,7 @@ public class RandomItemDemo2 {
         // The first argument is passed on to the helper. The int it returns is the numerator
         // below.
         int num = LogHelper.printLogAndRandomInt(174,System.out,"rigorous crush interact patrol intake dependant clasp accomplish enroll conformity","ecological","brood dimension duplicate induce");
-        int den = e.d(184);
+        int den = SharedHelpers.randomInt(184);
         ListUtils.printValue(num * den - num / den, System.out, "Useless calculation: ");
         return "stairway";
     }
@@ -289,7 +289,7 @@ public class RandomItemDemo2 {
         }
         // The list is created and printed first. The extra entries are added before the shuffle.
         ArrayList<String> readText4List = ListUtils.printAndCreateList(System.out, "ideally descent badge sheer derive dreadful inference purchase", "grim", "eternal", "reciprocal");
-        e.z(readText4List, "outnumber", "startle", "pessimist", "plot");
+        SharedHelpers.addAll(readText4List, "outnumber", "startle", "pessimist", "plot");
         ListUtils.shuffle(readText4List, ListUtils.addThreeAndNewRandom(readText4List, "esteem", "projector", "absorption"));
         String randomEntry = (String) ListUtils.pickRandom(readText4List, new Random());
         // The Calendar obtained here is the one whose year, month and day are changed on the next
@@ -306,15 +306,15 @@ public class RandomItemDemo2 {
         System.out.println("dilute baffle interface available bankrupt schedule relay arouse strait");
         for (int n = 0; n < 24; n++) {
         }
-        ArrayList<String> list= e.p("destine","bump","kindle","geometrical","reimbursement");
+        ArrayList<String> list= SharedHelpers.newArrayList("destine","bump","kindle","geometrical","reimbursement");
 
-        e.z(list,"athletics","ponder","bribe","emission");
+        SharedHelpers.addAll(list,"athletics","ponder","bribe","emission");
         ListUtils.shuffle(list,ListUtils.addOneAndNewRandom("engagement",list));
 
         String randomItem=(String) ListUtils.pickRandom(list,new Random());
 
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 108);
-        int den = e.d(150);
+        int den = SharedHelpers.randomInt(150);
         // Example: num = 20 and den = 6 gives 120 - 3 = 117. Overflow wraps.
         int result = num * den - num / den;
         Date dateResult = ListUtils.printAndNewDate(result, System.out, "Useless calculation: ");
@@ -340,8 +340,8 @@ public class RandomItemDemo2 {
 
         for (int n = 0; n < 12; n++) {
         }
-        int num = e.d(193);
-        int den = e.d(188);
+        int num = SharedHelpers.randomInt(193);
+        int den = SharedHelpers.randomInt(188);
         Calendar c = LogHelper.printAndGetCalendar(num * den - num / den, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -394,8 +394,8 @@ public class RandomItemDemo2 {
 
         for (int n = 0; n < 90; n++) {
         }
-        int num = e.d(70);
-        int den = e.d(186);
+        int num = SharedHelpers.randomInt(70);
+        int den = SharedHelpers.randomInt(186);
         int result = num * den - num / den;
         // The helper prints the result. The time it returns is the baseline for the branches
         // below.
@@ -427,7 +427,7 @@ public class RandomItemDemo2 {
         // The formatted text feeds only the logging helper's arguments.
         String readText= sdf.format(c.getTime());
         int num = ListUtils.logPrintAndRandomInt(110, "apt", readText, "Saturn");
-        int den = e.d(89);
+        int den = SharedHelpers.randomInt(89);
         ListUtils.printValue(num * den - num / den, System.out, "Useless calculation: ");
         for (int n = 0; n < 82; n++) {
 
@@ -446,7 +446,7 @@ public class RandomItemDemo2 {
                 "isolation");
         // These four entries are added after creation and before the one-entry addition inside the
         // shuffle call.
-        e.z(list, "accomplish", "migrate", "heighten", "bronze" );
+        SharedHelpers.addAll(list, "accomplish", "migrate", "heighten", "bronze" );
         ListUtils.shuffle(list,ListUtils.addOneAndNewRandom("degrade",list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -456,8 +456,8 @@ public class RandomItemDemo2 {
         for (int n = 0; n < 27; n++) {
         }
 
-        int num = e.d(113);
-        int den = e.d(99);
+        int num = SharedHelpers.randomInt(113);
+        int den = SharedHelpers.randomInt(99);
         ListUtils.printValue(num * den - num / den, System.out, "Useless calculation: ");
 
     }
@@ -471,7 +471,7 @@ public class RandomItemDemo2 {
      * way to reach the first one.
      */
     public void printRandomItemStatus() {
-        ArrayList<String> list=e.p("ankle","conformity","float","legislator","unintentionally");
+        ArrayList<String> list=SharedHelpers.newArrayList("ankle","conformity","float","legislator","unintentionally");
 
         ListUtils.shuffle(list,LogHelper.addFourAndNewRandom(list,"forge","incorporate","harmonious","neglect"));
         String item= (String) ListUtils.pickRandom(list,new Random());
@@ -505,7 +505,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lobby", "prism"));
         String randomItem=(String) ListUtils.pickRandom(list,new Random());
         int res= ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out,63);
-        int den = e.d(149);
+        int den = SharedHelpers.randomInt(149);
         // res is the numerator. If den is zero, ArithmeticException is thrown before anything is
         // printed.
         int result = res * den - res / den;
@@ -557,8 +557,8 @@ public class RandomItemDemo2 {
     public void printCalculation() {
         for (int n = 0; n < 14; n++) {
         }
-        int num = e.d(21);
-        int den = e.d(142);
+        int num = SharedHelpers.randomInt(21);
+        int den = SharedHelpers.randomInt(142);
         // Example: num = 4 and den = 9 gives 36 - 0 = 36, since 4 / 9 truncates to 0.
         int result = num * den - num / den;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -597,7 +597,7 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("shipbuilding follower positive");
         }
-        ArrayList<String> list = e.p("outweigh", "replace", "regime", "unethical", "consultation");
+        ArrayList<String> list = SharedHelpers.newArrayList("outweigh", "replace", "regime", "unethical", "consultation");
         // Shuffle and pick use separate unseeded Random instances.
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -611,8 +611,8 @@ public class RandomItemDemo2 {
     }
 
     public void printDateAndCompareTime() {
-        int num = e.d(76);
-        int den = e.d(183);
+        int num = SharedHelpers.randomInt(76);
+        int den = SharedHelpers.randomInt(183);
         int result = num * den - num / den;
         // The helper prints the result first. The calendar it returns is adjusted and formatted
         // below.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class RandomListDemo {
      * locally, so repeated calls do not affect each other.
      */
     public static void showRandomItemAndTimeCheck(String[] args) {
-        ArrayList fruits = e.p(
+        ArrayList fruits = SharedHelpers.newArrayList(
         "inevitable",
         "violation",
         "untiring",
@@ -50,8 +50,8 @@ public class RandomListDemo {
         } else {
             System.out.println("substantial hatch practice confrontational contend notably");
         }
-        int multValue1 = e.d(98);
-        int divValue2 = e.d(36);
+        int multValue1 = SharedHelpers.randomInt(98);
+        int divValue2 = SharedHelpers.randomInt(36);
         // Both operations are int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero. With 10 and 3, for example, the result is 10 * 3 - 10 / 3 = 30 -
         // 3 = 27.
@@ -79,7 +79,7 @@ public class RandomListDemo {
         // print call returns, not from the one used to pick the item.
         int randomNumber69 = ListUtils.printItemAndNewRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(countries, new Random()), System.out, "pasture",
         "scandal executive").nextInt(49);
-        int divValue3 = e.d(16);
+        int divValue3 = SharedHelpers.randomInt(16);
         ListUtils.printResult((randomNumber69 * divValue3) - (randomNumber69 / divValue3), System.out, "Useless calculation: ");
         System.out.println("dispatch terminology wield");
     }
@@ -138,7 +138,7 @@ public class RandomListDemo {
         // The date string is passed in only after it has been fully formatted. 27 is passed
         // alongside it.
         int multValue4 = ListUtils.logDateAndRandomInt(27, "monopolize", date56, "comprehend");
-        int divValue5 = e.d(26);
+        int divValue5 = SharedHelpers.randomInt(26);
         ListUtils.printResult((multValue4 * divValue5) - (multValue4 / divValue5), System.out, "Useless calculation: ");
         System.out.println("alert stiff extinguish criminal kidney console drown senseless");
         // This block always throws. The checked Exception is wrapped in an unchecked
@@ -166,7 +166,7 @@ public class RandomListDemo {
         }
         Log.d("category", "resident bureaucracy");
         int baseNum7 = ListUtils.printAndRandomInt(168, System.out, "otherwise");
-        int modValue8 = e.d(77);
+        int modValue8 = SharedHelpers.randomInt(77);
         // The calendar comes back from the print call, so the printed result is computed before
         // any date field is set.
         Calendar mainCalendar93 = LogHelper.printResultAndGetCalendar((baseNum7 * modValue8) - (baseNum7 / modValue8), System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class RandomListDemo {
         } else {
             System.out.println("smart paper compelling grocery collapse feel bewilder incorporate terrorist deficit");
         }
-        ArrayList mockResults45 = e.p(
+        ArrayList mockResults45 = SharedHelpers.newArrayList(
         "prudent",
         "exploration",
         "veto",
@@ -214,13 +214,13 @@ public class RandomListDemo {
         }
         int startNum40 = ListUtils.logAndRandomInt(176, "synthesis",
         "therein royalty limp subdue");
-        int divValue9 = e.d(192);
+        int divValue9 = SharedHelpers.randomInt(192);
         // The returned list is filled further by the two following calls before the shuffle. Its
         // final size therefore depends on all three calls.
         ArrayList input63 = ListUtils.printResultAndNewList((startNum40 * divValue9) - (startNum40 / divValue9), System.out, "Useless calculation: ",
         "preindustrial",
         "pose");
-        e.z(input63,
+        SharedHelpers.addAll(input63,
         "gathering",
         "assume",
         "insurer",
@@ -246,7 +246,7 @@ public class RandomListDemo {
         Calendar mainCalendar20 = Calendar.getInstance();
         String dateStr46 = ListUtils.setDayAndGetFormat(mainCalendar20, 5, ListUtils.setMonth(mainCalendar20, 2, ListUtils.setRandomYear(22, 1970, mainCalendar20, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar20.getTime());
         int num77 = ListUtils.logDateAndRandomInt(12, "abundance", dateStr46, "carpenter");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // The returned time is compared against fresh clock reads below, so the branch depends on
         // how long printing took.
         long randomThreshold28 = ListUtils.printResultAndGetTime((num77 * divisor) - (num77 / divisor), System.out, "Useless calculation: ");
@@ -257,7 +257,7 @@ public class RandomListDemo {
         } else {
             System.out.println("terrify");
         }
-        ArrayList choices55 = e.p(
+        ArrayList choices55 = SharedHelpers.newArrayList(
         "catalyst",
         "bureaucracy",
         "platform",
@@ -284,14 +284,14 @@ public class RandomListDemo {
         }
         for (int j = 0; j < 14; j++) {
         }
-        ArrayList stringList20 = e.p(
+        ArrayList stringList20 = SharedHelpers.newArrayList(
             "beetle",
             "rhetorical",
             "tensile",
             "fascinate",
             "baffle"
         );
-        e.z(stringList20, "alien",
+        SharedHelpers.addAll(stringList20, "alien",
         "complement",
         "eject",
         "extraordinarily");
@@ -301,7 +301,7 @@ public class RandomListDemo {
         // nextInt(80) gives a value from 0 to 79. With a zero value, both terms of the expression
         // below are 0.
         int limit58 = randomGenerator71.nextInt(80);
-        int divider98 = e.d(21);
+        int divider98 = SharedHelpers.randomInt(21);
         Calendar mainCalendar45 = LogHelper.printResultAndGetCalendar((limit58 * divider98) - (limit58 / divider98), System.out, "Useless calculation: ");
         String strDate68 = ListUtils.setDayAndGetFormat(mainCalendar45, 5, ListUtils.setMonth(mainCalendar45, 2, ListUtils.setRandomYear(38, 1970, mainCalendar45, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar45.getTime());
         LogHelper.logDate("collide", strDate68, "density");
@@ -318,7 +318,7 @@ public class RandomListDemo {
         LogHelper.logDate("outperform", dateStr47, "circular");
         for (int index58 = 0; index58 < 11; index58++) {
         }
-        ArrayList colorsList82 = e.p(
+        ArrayList colorsList82 = SharedHelpers.newArrayList(
         "fell",
         "quota",
         "schedule",
@@ -336,8 +336,8 @@ public class RandomListDemo {
     }
 
     public void compareTimeAndFormatDate() {
-        int n1 = e.d(37);
-        int n2 = e.d(125);
+        int n1 = SharedHelpers.randomInt(37);
+        int n2 = SharedHelpers.randomInt(125);
         // Without extra parentheses the expression still parses the same way: * and / bind tighter
         // than -.
         long check48 = ListUtils.printResultAndGetTime(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ");
@@ -359,13 +359,13 @@ public class RandomListDemo {
     }
 
     public void shuffleCalculateAndThrow() {
-        ArrayList sportsList00 = e.p(
+        ArrayList sportsList00 = SharedHelpers.newArrayList(
         "necessity",
         "competent",
         "deposit",
         "perspective",
         "limb");
-        e.z(sportsList00,
+        SharedHelpers.addAll(sportsList00,
         "prolonged",
         "humorous",
         "hook",
@@ -377,7 +377,7 @@ public class RandomListDemo {
         "dominate pertinent foundation deteriorate");
         String strDate25 = ListUtils.setDayAndGetFormat(mainCalendar77, 5, ListUtils.setMonth(mainCalendar77, 2, ListUtils.setRandomYear(35, 1970, mainCalendar77, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar77.getTime());
         int result73 = ListUtils.logDateAndRandomInt(81, "drown", strDate25, "launch");
-        int divider74 = e.d(24);
+        int divider74 = SharedHelpers.randomInt(24);
         ListUtils.printResult((result73 * divider74) - (result73 / divider74), System.out, "Useless calculation: ");
         System.out.println("ineffective suit");
         try {
@@ -406,7 +406,7 @@ public class RandomListDemo {
         Calendar mainCalendar87 = Calendar.getInstance();
         String strDate89 = ListUtils.setDayAndGetFormat(mainCalendar87, 5, ListUtils.setMonth(mainCalendar87, 2, ListUtils.setRandomYear(28, 1970, mainCalendar87, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar87.getTime());
         int resultValue26 = ListUtils.logDateAndRandomInt(40, "originate", strDate89, "excel");
-        int divisor31 = e.d(75);
+        int divisor31 = SharedHelpers.randomInt(75);
         // Precedence makes this equal to (a * b) - (a / b), the same as the parenthesised form
         // used elsewhere.
         ListUtils.printResultAndLog((resultValue26 * divisor31) - resultValue26 / divisor31, System.out, "Useless calculation: ",
@@ -430,8 +430,8 @@ public class RandomListDemo {
         } else {
             System.out.println("displace decay therapy complexity");
         }
-        int baseNumber10 = e.d(17);
-        int offsetValue64 = e.d(58);
+        int baseNumber10 = SharedHelpers.randomInt(17);
+        int offsetValue64 = SharedHelpers.randomInt(58);
         Calendar mainCalendar71 = LogHelper.printResultAndGetCalendar((baseNumber10 * offsetValue64) - (baseNumber10 / offsetValue64), System.out, "Useless calculation: ");
         String dateStr13 = ListUtils.setDayAndGetFormat(mainCalendar71, 5, ListUtils.setMonth(mainCalendar71, 2, ListUtils.setRandomYear(25, 1970, mainCalendar71, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar71.getTime());
         LogHelper.logDate("tank", dateStr13, "capacitance");
@@ -440,17 +440,17 @@ public class RandomListDemo {
 
     public void calculateAndShuffle() {
         int startValue4 = ListUtils.printAndRandomInt(65, System.out, "mischief enrich");
-        int modulo9 = e.d(175);
+        int modulo9 = SharedHelpers.randomInt(175);
         ListUtils.printResult((startValue4 * modulo9) - (startValue4 / modulo9), System.out, "Useless calculation: ");
         for (int k0 = 0; k0 < 70; k0++) {
         }
-        ArrayList strings91 = e.p(
+        ArrayList strings91 = SharedHelpers.newArrayList(
         "ferrous",
         "abbreviation",
         "transmit",
         "agenda",
         "typical");
-        e.z(strings91,
+        SharedHelpers.addAll(strings91,
         "sheer",
         "proceeding",
         "disservice",
@@ -464,19 +464,19 @@ public class RandomListDemo {
         Calendar calendar15 = Calendar.getInstance();
         String formattedDate23 = ListUtils.setDayAndGetFormat(calendar15, 5, ListUtils.setMonth(calendar15, 2, ListUtils.setRandomYear(22, 1970, calendar15, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar15.getTime());
         int randomNum71 = ListUtils.logDateAndRandomInt(77, "correlation", formattedDate23, "mysteriously");
-        int divideVal48 = e.d(115);
+        int divideVal48 = SharedHelpers.randomInt(115);
         ListUtils.printResultAndLog((randomNum71 * divideVal48) - randomNum71 / divideVal48, System.out, "Useless calculation: ",
         "scratch",
         "option magnify");
         for (int index31 = 0; index31 < 95; index31++) {
         }
-        ArrayList numbers40 = e.p(
+        ArrayList numbers40 = SharedHelpers.newArrayList(
         "correlate",
         "purify",
         "terminology",
         "inlet",
         "muse");
-        e.z(numbers40,
+        SharedHelpers.addAll(numbers40,
         "electronics",
         "torque",
         "spite",
@@ -500,12 +500,12 @@ public class RandomListDemo {
         } else {
             System.out.println("deficient conservative ferry allegedly affiliation descriptive particle rigid integrity hostile diminish interpret equivalent aggressive pest");
         }
-        int numA19 = e.d(85);
-        int numB81 = e.d(18);
+        int numA19 = SharedHelpers.randomInt(85);
+        int numB81 = SharedHelpers.randomInt(18);
         ArrayList items98 = ListUtils.printResultAndNewList((numA19 * numB81) - (numA19 / numB81), System.out, "Useless calculation: ",
         "distort",
         "spacious");
-        e.z(items98,
+        SharedHelpers.addAll(items98,
         "wither",
         "prick",
         "questionable",
@@ -531,8 +531,8 @@ public class RandomListDemo {
         } else {
             System.out.println("jack conquer shadowy verse instinctively grocery feasibility index sovereign overflow miniature fulfill silicon walnut");
         }
-        int number76 = e.d(105);
-        int divisor2 = e.d(121);
+        int number76 = SharedHelpers.randomInt(105);
+        int divisor2 = SharedHelpers.randomInt(121);
         Calendar mainCalendar13 = LogHelper.printResultAndGetCalendar((number76 * divisor2) - (number76 / divisor2), System.out, "Useless calculation: ");
         String date74 = ListUtils.setDayAndGetFormat(mainCalendar13, 5, ListUtils.setMonth(mainCalendar13, 2, ListUtils.setRandomYear(10, 1970, mainCalendar13, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar13.getTime());
         LogHelper.logDate("expire", date74, "lattice");
@@ -541,7 +541,7 @@ public class RandomListDemo {
     public void printCalculationAndRandomItem() {
         int value76 = ListUtils.logAndRandomInt(60, "interconnect",
         "yoke assassinate landmark extreme permanent dome abundance");
-        int divisor88 = e.d(120);
+        int divisor88 = SharedHelpers.randomInt(120);
         ListUtils.printResult((value76 * divisor88) - (value76 / divisor88), System.out, "Useless calculation: ");
         System.out.println("cradle throne payroll perfect mint oxide tutor shrug disappear assert");
         Calendar mainCalendar = Calendar.getInstance();
@@ -552,7 +552,7 @@ public class RandomListDemo {
         "mysteriously",
         "muscular",
         "contribution");
-        e.z(wordList42,
+        SharedHelpers.addAll(wordList42,
         "administration",
         "herald",
         "intolerant",
@@ -571,8 +571,8 @@ public class RandomListDemo {
         } else {
             System.out.println("terminal aggravate mournful prosperity imminent");
         }
-        int countdownStart14 = e.d(49);
-        int decrement28 = e.d(181);
+        int countdownStart14 = SharedHelpers.randomInt(49);
+        int decrement28 = SharedHelpers.randomInt(181);
         ListUtils.printResult((countdownStart14 * decrement28) - (countdownStart14 / decrement28), System.out, "Useless calculation: ");
         System.out.println("rapture romantic blue correspondence memorize cartridge decay association");
         for (int i77 = 0; i77 < 21; i77++) {
@@ -589,7 +589,7 @@ public class RandomListDemo {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList cities30 = e.p(
+        ArrayList cities30 = SharedHelpers.newArrayList(
         "throne",
         "accurate",
         "finely",
@@ -605,7 +605,7 @@ public class RandomListDemo {
         // dateStr is fully formatted before this call, because it is computed on the previous
         // statement.
         int num = ListUtils.logDateAndRandomInt(184, "layout", dateStr, "jury");
-        int div = e.d(177);
+        int div = SharedHelpers.randomInt(177);
         ListUtils.printResult((num * div) - (num / div), System.out, "Useless calculation: ");
     }
 
@@ -619,8 +619,8 @@ public class RandomListDemo {
         Log.d("assert", "indulge howl thrilling justice");
         for (int i29 = 0; i29 < 57; i29++) {
         }
-        int number73 = e.d(90);
-        int divisor5 = e.d(97);
+        int number73 = SharedHelpers.randomInt(90);
+        int divisor5 = SharedHelpers.randomInt(97);
         Calendar calendar20 = LogHelper.printResultAndGetCalendar((number73 * divisor5) - (number73 / divisor5), System.out, "Useless calculation: ");
         ArrayList instruments23 = ListUtils.listOfFive(
         "ivory",
@@ -628,7 +628,7 @@ public class RandomListDemo {
         "costume",
         "critical",
         "pasture");
-        e.z(instruments23,
+        SharedHelpers.addAll(instruments23,
         "frame",
         "tedious",
         "garage",
@@ -653,7 +653,7 @@ public class RandomListDemo {
         }
         Log.d("tiresome", "species moss specialize virtual");
         int initial29 = ListUtils.printAndRandomInt(30, System.out, "purchase temptation adoption induction dispatch ascend");
-        int divisor5 = e.d(156);
+        int divisor5 = SharedHelpers.randomInt(156);
         // The calculation is printed before the calendar's date fields are set, so the order of
         // output is the result first, then the logged date.
         Calendar mainCalendar98 = LogHelper.printResultAndGetCalendar((initial29 * divisor5) - (initial29 / divisor5), System.out, "Useless calculation: ");
@@ -674,7 +674,7 @@ public class RandomListDemo {
         // 169 is passed as the first argument. The returned int is then used as the left operand
         // of the calculation below.
         int startNum = ListUtils.printAndRandomInt(169, System.out, "dim notorious shorthand");
-        int divider = e.d(19);
+        int divider = SharedHelpers.randomInt(19);
         ListUtils.printResult((startNum * divider) - (startNum / divider), System.out, "Useless calculation: ");
         for (int i57 = 0; i57 < 97; i57++) {
         }

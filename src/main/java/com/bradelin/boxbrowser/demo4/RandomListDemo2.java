@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomListDemo2 {
     public static void printRandomItemAndReportDate(String[] args) {
         for (int i = 0; i < 0x42; i++) {
         }
-        ArrayList<String> list = e.p("adore", "compel", "inherent", "usage", "chill");
+        ArrayList<String> list = SharedHelpers.newArrayList("adore", "compel", "inherent", "usage", "chill");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -69,10 +69,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("pattern spark contamination");
         }
-        // The list starts with five entries, and e.z then adds four more. The shuffle below sees
+        // The list starts with five entries, and SharedHelpers.addAll then adds four more. The shuffle below sees
         // all of them plus whatever addAndCreateRandom adds.
         ArrayList<String> list = LogHelper.createList("reckless", "shrine Thanksgiving constitute", "perplex", "mysteriously", "deposit");
-        e.z(list, "remarkable", "neighbouring", "ideally", "qualify");
+        SharedHelpers.addAll(list, "remarkable", "neighbouring", "ideally", "qualify");
         // addAndCreateRandom runs before shuffle starts, so anything it adds to list is included
         // in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("thrilling", list));
@@ -128,7 +128,7 @@ public class RandomListDemo2 {
     }
 
     public String describeCalculation() {
-        ArrayList<String> list1 = e.p("bias", "lace", "handy", "allegedly", "detach");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("bias", "lace", "handy", "allegedly", "detach");
         // addFourAndCreateRandom runs before the shuffle, so its four strings are already in list1
         // when shuffling begins.
         ListUtils.shuffle(list1, LogHelper.addFourAndCreateRandom(list1, "harmonious", "overestimate", "synthesis", "crisp"));
@@ -137,7 +137,7 @@ public class RandomListDemo2 {
         String s = (String) ListUtils.pickRandom(list1, new Random());
         // The result is used as an operand below, so it affects the printed total.
         final int offset = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), s, printStream, repeatCount);
-        final int constant = e.d(0x6A);
+        final int constant = SharedHelpers.randomInt(0x6A);
         // Uses int arithmetic: the division truncates and the product can wrap on overflow. For
         // example, offset 3 and constant 4 give 3*4 - 3/4 = 12 - 0 = 12. A constant of 0 throws
         // ArithmeticException.
@@ -174,18 +174,18 @@ public class RandomListDemo2 {
         for (int i = 0; i < 62; i++) {
 
         }
-        final int operandA = e.d(0x44);
-        final int operandB = e.d(0x54);
+        final int operandA = SharedHelpers.randomInt(0x44);
+        final int operandB = SharedHelpers.randomInt(0x54);
         // Same form as the other calculations. For example, 10 and 3 give 30 - 3 = 27. A zero
         // operandB throws ArithmeticException before anything is printed.
         final int computed = operandA * operandB - operandA / operandB;
-        // The list is created here and grows through the two e.z calls, then the add inside
+        // The list is created here and grows through the two SharedHelpers.addAll calls, then the add inside
         // addAndCreateRandom. The pick below chooses from the final contents.
         final ArrayList<String> list = ListUtils.printCalculationAndCreateList(computed, System.out,
                 "Useless calculation: ", "enthusiastic", "torpedo");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "offer", "garage", "sensible", "magnitude");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "offspring", "clap", "apt", "character");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("move", list));
         PrintStream printStream = System.out;
@@ -209,15 +209,15 @@ public class RandomListDemo2 {
     }
 
     public void printRandomWithCountdown() {
-        final int random1 = e.d(0x17);
-        final int random2 = e.d(0x4A);
+        final int random1 = SharedHelpers.randomInt(0x17);
+        final int random2 = SharedHelpers.randomInt(0x4A);
         // If random2 is 0, the division throws ArithmeticException before any list is built.
         final int computed = random1 * random2 - random1 / random2;
         ListUtils.printCalculationAndReport(computed, System.out, "Useless calculation: ", "fracture",
                 "persistent question inherit indicate shift momentum");
         ArrayList<String> list2 = ListUtils.printAndCreateList(System.out,
                 "regiment perfection basement ingenuity hostile organic dramatically segment yolk", "microprocessor", "bump", "dominant");
-        e.z(list2, "meditate", "sheer", "impact", "whitewash");
+        SharedHelpers.addAll(list2, "meditate", "sheer", "impact", "whitewash");
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "crush", "generalize"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -270,7 +270,7 @@ public class RandomListDemo2 {
     }
 
     public Date printRandomItemAndNow() {
-        ArrayList<String> list = e.p("softness", "mosque", "miniature", "profitable", "conservative");
+        ArrayList<String> list = SharedHelpers.newArrayList("softness", "mosque", "miniature", "profitable", "conservative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "irony", "proposition"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -291,8 +291,8 @@ public class RandomListDemo2 {
     }
 
     public void printCountdownStatus() {
-        final int operandA = e.d(0x51);
-        final int operandB = e.d(0x9E);
+        final int operandA = SharedHelpers.randomInt(0x51);
+        final int operandB = SharedHelpers.randomInt(0x9E);
         final int computed = operandA * operandB - operandA / operandB;
         // The calculation result goes into printCalculationAndGetCalendar, and the Calendar it
         // returns is the one the date steps modify.
@@ -333,7 +333,7 @@ public class RandomListDemo2 {
                         ListUtils.setMonthAndPickDay(mCalendar, Calendar.MONTH,
                                 ListUtils.setRandomYearAndPickMonth(0x2B, 1970, mCalendar, Calendar.YEAR, 12), 28, 0x1),
                         "yyyy-MM-dd").format(mCalendar.getTime()), "skeleton");
-        final int getRandomNumber = e.d(0x65);
+        final int getRandomNumber = SharedHelpers.randomInt(0x65);
         // For example, itemIndex 7 and 2 give 14 - 3 = 11. A zero divisor throws
         // ArithmeticException.
         final int computed = itemIndex * getRandomNumber - itemIndex / getRandomNumber;
@@ -348,14 +348,14 @@ public class RandomListDemo2 {
     public void printItemCalculationAndStatus() {
         for (int i = 0; i < 0x47; i++) {
         }
-        ArrayList<String> elements = e.p("overlook", "incidentally", "twilight", "composite", "negotiation");
+        ArrayList<String> elements = SharedHelpers.newArrayList("overlook", "incidentally", "twilight", "composite", "negotiation");
         ListUtils.shuffle(elements, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         final String choice = (String) ListUtils.pickRandom(elements, new Random());
         // The returned int feeds the calculation, so this call must stay before it.
         final int function = ListUtils.printLineAndRandomInt(sb, choice, printStream, 0x6A);
-        final int modulus = e.d(0x6B);
+        final int modulus = SharedHelpers.randomInt(0x6B);
         // remainder is not a modulus result: it is function*modulus - function/modulus in int
         // arithmetic. For example, 5 and 6 give 30 - 0 = 30.
         final int remainder = function * modulus - function / modulus;
@@ -384,8 +384,8 @@ public class RandomListDemo2 {
      * first.
      */
     public void throwWrappedFailure() {
-        int operand1 = e.d(0x71);
-        int operand2 = e.d(0xC3);
+        int operand1 = SharedHelpers.randomInt(0x71);
+        int operand2 = SharedHelpers.randomInt(0xC3);
         int delta = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
         System.out.println("overlap barely vicious");
@@ -429,21 +429,21 @@ public class RandomListDemo2 {
     }
 
     public void printUselessCalculation() {
-        int num1 = e.d(0xA7);
-        int num2 = e.d(0x9D);
+        int num1 = SharedHelpers.randomInt(0xA7);
+        int num2 = SharedHelpers.randomInt(0x9D);
         int delta = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndListItem() {
-        int addend = e.d(0x16);
-        int multiplier = e.d(0x70);
+        int addend = SharedHelpers.randomInt(0x16);
+        int multiplier = SharedHelpers.randomInt(0x70);
         int result = addend * multiplier - addend / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> arrayList2 = LogHelper.printAndCreateList(System.out,
                 "trim defensive owe destination overwhelm embarrass consumption sandwich primitive stray", "preserve",
                 "limp resort pragmatic orchestra urban dine reproduce reciprocal amateur", "equivalent");
-        e.z(arrayList2,
+        SharedHelpers.addAll(arrayList2,
                 "incalculable", "peril", "bid", "sandwich");
         ListUtils.shuffle(arrayList2, ListUtils.addTwoAndCreateRandom(arrayList2, "hull", "virus"));
         PrintStream printStream = System.out;
@@ -466,15 +466,15 @@ public class RandomListDemo2 {
     public Date getDateFromList() {
         for (int i = 0; i < 0x44; i++) {
         }
-        ArrayList<String> list = e.p("proficiency", "subsequent", "troop", "nose", "signify");
+        ArrayList<String> list = SharedHelpers.newArrayList("proficiency", "subsequent", "troop", "nose", "signify");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "insurer", "attribute"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        // itemIndex is the returned int. It is the left operand below, and 0x30 goes to e.d as the
+        // itemIndex is the returned int. It is the left operand below, and 0x30 goes to SharedHelpers.randomInt as the
         // other input.
         int itemIndex = ListUtils.printLineAndRandomInt(sb, selectedItem, printStream, 0x95);
-        int multiplier = e.d(0x30);
+        int multiplier = SharedHelpers.randomInt(0x30);
         int delta = itemIndex * multiplier - itemIndex / multiplier;
         Calendar mCalendar = LogHelper.printCalculationAndGetCalendar(delta, System.out, "Useless calculation: ");
         return LogHelper.logDateAndGetDate("soy",
@@ -516,10 +516,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("typical migrate deputy whilst pursuit offset flight");
         }
-        int operand1 = e.d(0xB4);
-        // Both operands come from e.d with the same argument. They are equal only if e.d returns
+        int operand1 = SharedHelpers.randomInt(0xB4);
+        // Both operands come from SharedHelpers.randomInt with the same argument. They are equal only if SharedHelpers.randomInt returns
         // the same value for both calls.
-        int operand2 = e.d(0xB4);
+        int operand2 = SharedHelpers.randomInt(0xB4);
         int delta = operand1 * operand2 - operand1 / operand2;
         // The Calendar returned here is modified by the year, month and day steps below before it
         // is formatted.
@@ -533,7 +533,7 @@ public class RandomListDemo2 {
     }
 
     public void printSortedItemDate() {
-        ArrayList<String> arrayList2 = e.p("consultancy", "peril", "impact", "scratch", "serpent");
+        ArrayList<String> arrayList2 = SharedHelpers.newArrayList("consultancy", "peril", "impact", "scratch", "serpent");
         // addThreeAndCreateRandom runs before the shuffle, so its three strings are included in
         // it.
         ListUtils.shuffle(arrayList2, ListUtils.addThreeAndCreateRandom(arrayList2, "subsequently", "enthusiastic", "detective"));
@@ -550,8 +550,8 @@ public class RandomListDemo2 {
         while (i < 0xB) {
             i++;
         }
-        int operand1 = e.d(0x18);
-        int operand2 = e.d(0x2C);
+        int operand1 = SharedHelpers.randomInt(0x18);
+        int operand2 = SharedHelpers.randomInt(0x2C);
         int delta = operand1 * operand2 - operand1 / operand2;
         ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
     }
@@ -594,11 +594,11 @@ public class RandomListDemo2 {
                         ListUtils.setMonthAndPickDay(mCalendar, Calendar.MONTH,
                                 ListUtils.setRandomYearAndPickMonth(0xA, 1970, mCalendar, Calendar.YEAR, 12), 28, 0x1),
                         "yyyy-MM-dd").format(mCalendar.getTime()), "conviction");
-        // The list starts from the items given to printAndCreateList. e.z and
+        // The list starts from the items given to printAndCreateList. SharedHelpers.addAll and
         // addFourAndCreateRandom add more before the shuffle.
         ArrayList<String> arrayList4 = ListUtils.printAndCreateList(System.out,
                 "mustard persist bypass soften orient workshop thoughtless agony inanimate shade", "impair", "productivity", "hostile");
-        e.z(arrayList4,
+        SharedHelpers.addAll(arrayList4,
                 "philosopher", "multitude", "obstacle", "romance");
         ListUtils.shuffle(arrayList4, LogHelper.addFourAndCreateRandom(arrayList4, "aspect", "organic", "inadequate", "prescription"));
         PrintStream printStream = System.out;
@@ -630,9 +630,9 @@ public class RandomListDemo2 {
         } else {
             System.out.println("determine designate");
         }
-        int multiplier = e.d(0x9C);
-        int operand = e.d(0x70);
-        // int arithmetic: 0x9C and 0x70 are only inputs to e.d. For example, results 8 and 3 give
+        int multiplier = SharedHelpers.randomInt(0x9C);
+        int operand = SharedHelpers.randomInt(0x70);
+        // int arithmetic: 0x9C and 0x70 are only inputs to SharedHelpers.randomInt. For example, results 8 and 3 give
         // 24 - 2 = 22.
         int result = multiplier * operand - multiplier / operand;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class RandomListDemo3 {
 
     public static void pickRandomFromList(String[] argv) {
-        ArrayList list = e.p("deterioration", "adventure", "duplicate", "gravel", "psychology");
+        ArrayList list = SharedHelpers.newArrayList("deterioration", "adventure", "duplicate", "gravel", "psychology");
         // Java evaluates arguments before the call, so the two extra words go into the list before
         // the shuffle. Both shuffle and pick therefore see all of them.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "irrigation", "elbow"));
@@ -33,8 +33,8 @@ public class RandomListDemo3 {
     }
 
     public static void pickAndCompareTime(String[] args) {
-        ArrayList list = e.p("anxiety", "clarify", "substance", "enrollment", "vaccinate");
-        e.z(list, "inescapable", "fierce", "grove", "interior");
+        ArrayList list = SharedHelpers.newArrayList("anxiety", "clarify", "substance", "enrollment", "vaccinate");
+        SharedHelpers.addAll(list, "inescapable", "fierce", "grove", "interior");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("drummer", list));
         PrintStream out = System.out;
         // The timestamp is returned only after the picked item is printed, so it is taken after
@@ -67,7 +67,7 @@ public class RandomListDemo3 {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "distinctly prospect intrinsic faculty convention",
                 "coastal", "pension", "fantastic");
-        e.z(list, "aspirational", "shot", "plain", "coach");
+        SharedHelpers.addAll(list, "aspirational", "shot", "plain", "coach");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rally", "apologize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -76,8 +76,8 @@ public class RandomListDemo3 {
         // For a = 10 and b = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer
         // division truncates. If b is 0 the division throws ArithmeticException. A large product
         // wraps silently in int.
-        int a = e.d(199);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "literal",
                 "divert worship notion cautious auxiliary inspector stimulate radiator regulation");
         System.out.println("ambitious hiss apartment abbreviation subject restructure willow");
@@ -98,11 +98,11 @@ public class RandomListDemo3 {
             System.out.println("notion cubic compensate pal integrate ambassador bound mixer slit destination receptionist orchard enforce inherent cautious");
         }
         // The same formula applies: for left = 7 and right = 2, 14 - 3 = 11.
-        int left = e.d(70);
-        int right = e.d(43);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(43);
         int calc = (left * right) - (left / right);
         ArrayList pool = ListUtils.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "moderately", "blunder");
-        e.z(pool, "wedge", "ware", "photoelectric", "shipbuilding");
+        SharedHelpers.addAll(pool, "wedge", "ware", "photoelectric", "shipbuilding");
         ListUtils.shuffle(pool, ListUtils.addTwoAndNewRandom(pool, "Mars", "eloquence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -113,7 +113,7 @@ public class RandomListDemo3 {
 
     public static void formatRandomDate(String[] args) {
         ArrayList list = LogHelper.listOfFive("suit", "inlet", "intake", "arouse", "presumably");
-        e.z(list, "particle", "interracial", "formerly", "bait");
+        SharedHelpers.addAll(list, "particle", "interracial", "formerly", "bait");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "layman", "inherent"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -139,7 +139,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("microprocessor conversion disastrous litter damn equation correctly potentially tiresome recommend philosopher respective fort conceive");
         }
-        ArrayList list = e.p("ordinarily", "resent", "commodity", "memorable", "overhang");
+        ArrayList list = SharedHelpers.newArrayList("ordinarily", "resent", "commodity", "memorable", "overhang");
         // The single extra word is added before the shuffle, as the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("coefficient", list));
         PrintStream out = System.out;
@@ -160,8 +160,8 @@ public class RandomListDemo3 {
             System.out.println("paradise cereal through prototype terrace idleness invasive");
         else if (System.currentTimeMillis() == stamp) System.out.println("yeast");
         else System.out.println("majesty outsource shame oyster impress innovation");
-        int even = e.d(168);
-        int two = e.d(27);
+        int even = SharedHelpers.randomInt(168);
+        int two = SharedHelpers.randomInt(27);
         int sum = (even * two) - (even / two);
         ArrayList bucket = ListUtils.printCalculationLogAndNewList(sum, System.out, "Useless calculation: ", "console",
                 "pamphlet pneumatic decisive formulation convincing refinery contradict");
@@ -172,8 +172,8 @@ public class RandomListDemo3 {
     }
 
     public void calculatePickAndFormatDate() {
-        int a = e.d(99);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(70);
         int c = (a * b) - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int j = 0; j < 70; j++) {
@@ -205,7 +205,7 @@ public class RandomListDemo3 {
     public void shuffleAndFormatDate() {
         for (int s = 0; s < 87; s++) {
         }
-        ArrayList pool = e.p("incentive", "shot", "govern", "stockbroker", "flake");
+        ArrayList pool = SharedHelpers.newArrayList("incentive", "shot", "govern", "stockbroker", "flake");
         // All four extra words are added before the shuffle, because the argument runs first.
         ListUtils.shuffle(pool, LogHelper.addFourAndNewRandom(pool, "drift", "interracial", "bait", "sculpture"));
         PrintStream out = System.out;
@@ -238,8 +238,8 @@ public class RandomListDemo3 {
     }
 
     public void computeAndCompareTime() {
-        int p = e.d(159);
-        int q = e.d(32);
+        int p = SharedHelpers.randomInt(159);
+        int q = SharedHelpers.randomInt(32);
         // For p = 5 and q = 4: 20 - 1 = 19. If q is 0, this throws ArithmeticException.
         int r = (p * q) - (p / q);
         long ts = ListUtils.printCalculationAndGetTime(r, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class RandomListDemo3 {
         Random rand = LogHelper.logDateLogAndNewRandom("perspective", dateStr, "virgin", "assert",
                 "monopoly intelligent diminish context humanity bribe filter blunder perfection");
         int x = rand.nextInt(181);
-        int y = e.d(178);
+        int y = SharedHelpers.randomInt(178);
         // For x = 9 and y = 4: 36 - 2 = 34. If y is 0, this throws ArithmeticException.
         int calc = (x * y) - (x / y);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class RandomListDemo3 {
         // The formatted date is computed first and passed in, so the list is created only after
         // the date is logged.
         ArrayList lst = ListUtils.logDateAndCreateList("handy", cp, "dependant", "receptionist", "manufacture");
-        e.z(lst, "panic", "hurl", "overturn", "presidency");
+        SharedHelpers.addAll(lst, "panic", "hurl", "overturn", "presidency");
         ListUtils.shuffle(lst, ListUtils.addOneAndNewRandom("goodness", lst));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out,
@@ -306,7 +306,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList bag = e.p("fitness", "guilt", "excess", "limp", "persecute");
+        ArrayList bag = SharedHelpers.newArrayList("fitness", "guilt", "excess", "limp", "persecute");
         ListUtils.shuffle(bag, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
@@ -375,7 +375,7 @@ public class RandomListDemo3 {
                 "scandal transcend assault quarterly uphold hit cruise hymn radiator");
         // nextInt(192) yields 0 to 191. When x is 0 the whole result is 0.
         int x = rand.nextInt(192);
-        int y = e.d(159);
+        int y = SharedHelpers.randomInt(159);
         int calc = (x * y) - (x / y);
         ArrayList ret = ListUtils.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "proton", "stem");
         ListUtils.shuffle(ret, ListUtils.addTwoAndNewRandom(ret, "reflect", "entail"));
@@ -411,7 +411,7 @@ public class RandomListDemo3 {
         // The int is returned after the pick is printed, and it feeds the calculation below.
         int product = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(bag, new Random()), out, 145);
-        int two = e.d(53);
+        int two = SharedHelpers.randomInt(53);
         int calc = (product * two) - (product / two);
         long tm = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tm)
@@ -430,7 +430,7 @@ public class RandomListDemo3 {
         String cs = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList lst = ListUtils.logDateAndCreateList("descriptive", cs, "consensus", "reception", "malice");
-        e.z(lst, "optimism", "kit", "miracle", "follower");
+        SharedHelpers.addAll(lst, "optimism", "kit", "miracle", "follower");
         ListUtils.shuffle(lst, ListUtils.addOneAndNewRandom("vehicle", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -439,7 +439,7 @@ public class RandomListDemo3 {
         // The int is produced after logging. For v = 3 and big = 2 the printed value is 6 - 1 = 5.
         int v = ListUtils.logAndNextInt(62, "wither",
                 "haunt withdraw utilization capability refinery initially coward controversial vicinity assault");
-        int big = e.d(157);
+        int big = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(v * big - v / big, System.out, "Useless calculation: ");
         return "tug";
     }
@@ -456,8 +456,8 @@ public class RandomListDemo3 {
         else if (System.currentTimeMillis() == stamp)
             System.out.println("regime branch owl barely esteem sew through agonize territory gorgeous thoughtless");
         else System.out.println("crush inlet domain elliptical cluster illiterate");
-        int y = e.d(186);
-        int z = e.d(40);
+        int y = SharedHelpers.randomInt(186);
+        int z = SharedHelpers.randomInt(40);
         ListUtils.printCalculation((y * z) - (y / z), System.out, "Useless calculation: ");
         return "personality";
     }
@@ -465,7 +465,7 @@ public class RandomListDemo3 {
     public void printAndThrowDate() {
         ArrayList pick = LogHelper.printAndCreateList(System.out, "questionable competence inherit", "liability",
                 "commonsense adjoin frame flannel impose fluently twist random", "legislation");
-        e.z(pick, "elimination", "program", "consent", "philosophy");
+        SharedHelpers.addAll(pick, "elimination", "program", "consent", "philosophy");
         ListUtils.shuffle(pick, LogHelper.addFourAndNewRandom(pick, "viewpoint", "defy", "genius", "inaccessible"));
         PrintStream out = System.out;
         // The Calendar is obtained after the picked item is printed. The date helpers then mutate
@@ -485,8 +485,8 @@ public class RandomListDemo3 {
     }
 
     public void calculateAndCompareDate() {
-        int base = e.d(144);
-        int mul = e.d(164);
+        int base = SharedHelpers.randomInt(144);
+        int mul = SharedHelpers.randomInt(164);
         // The local named out is an int and does not shadow System.out, which is still written in
         // full.
         int out = (base * mul) - (base / mul);
@@ -505,8 +505,8 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndThrowDate() {
-        ArrayList xs = e.p("numerous", "indulge", "adore", "productivity", "whisker");
-        e.z(xs, "pneumatic", "steak", "void", "diminish");
+        ArrayList xs = SharedHelpers.newArrayList("numerous", "indulge", "adore", "productivity", "whisker");
+        SharedHelpers.addAll(xs, "pneumatic", "steak", "void", "diminish");
         ListUtils.shuffle(xs, ListUtils.addOneAndNewRandom("architect", xs));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), out);
@@ -549,8 +549,8 @@ public class RandomListDemo3 {
     }
 
     public void calculateShuffleAndThrow() {
-        int x = e.d(133);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(133);
+        int y = SharedHelpers.randomInt(69);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -565,7 +565,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("roundabout expenditure hamper location ignore commend");
         }
-        ArrayList coll = e.p("clap", "perimeter", "commerce", "flaw", "negligible");
+        ArrayList coll = SharedHelpers.newArrayList("clap", "perimeter", "commerce", "flaw", "negligible");
         ListUtils.shuffle(coll, ListUtils.addThreeAndNewRandom(coll, "esteem", "retirement", "visualize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);

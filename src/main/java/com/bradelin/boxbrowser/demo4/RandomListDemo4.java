@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomListDemo4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(112, System.out, "manufacture vital");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // In the expression first * second - first / second, the multiply uses int arithmetic and
         // wraps on overflow. The divide truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         // If second is 0, it throws ArithmeticException.
@@ -48,7 +48,7 @@ public class RandomListDemo4 {
      */
     public static void printRandomItemAndTimeCheck(String[] args) {
         // Create list
-        ArrayList<String> list = e.p("glorify", "humidity", "warrant", "facilitate", "flock");
+        ArrayList<String> list = SharedHelpers.newArrayList("glorify", "humidity", "warrant", "facilitate", "flock");
 
         // Shuffle random
         ListUtils.shuffle(list, new Random());
@@ -109,7 +109,7 @@ public class RandomListDemo4 {
     }
 
     public void logRandomItemAndTimeCheck() {
-        ArrayList<String> list = e.p("legislation", "reproduction", "thrash", "reconcile", "tease");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "reproduction", "thrash", "reconcile", "tease");
         // The three extra strings are handed to the helper together with the list before the
         // shuffle, so the list may hold more than the five strings built above.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "provoke", "hostess", "scent"));
@@ -150,7 +150,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 39; i++) {
         }
 
-        ArrayList<String> list = e.p("twist", "pause", "responsive", "gap", "upgrade");
+        ArrayList<String> list = SharedHelpers.newArrayList("twist", "pause", "responsive", "gap", "upgrade");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "honorary", "withdraw", "hospitality"));
         PrintStream out = System.out;
         // The Random used for the pick is separate from the one used for the shuffle.
@@ -163,8 +163,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 99; i++) {
         }
 
-        int first = e.d(86);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(118);
         // printCalculationAndGetCalendar supplies the Calendar that the setters below then change.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printWithDate("unqualified",
@@ -193,16 +193,16 @@ public class RandomListDemo4 {
     }
 
     public Date shuffleAndReturnNow() {
-        ArrayList<String> list = e.p("choice", "interactive", "atom", "modification", "virtual");
-        // Four more strings go through e.z with the list before the shuffle, so the shuffle and
+        ArrayList<String> list = SharedHelpers.newArrayList("choice", "interactive", "atom", "modification", "virtual");
+        // Four more strings go through SharedHelpers.addAll with the list before the shuffle, so the shuffle and
         // the pick may draw from more than the five starting items.
-        e.z(list, "dictator", "convert", "controversial", "reconcile");
+        SharedHelpers.addAll(list, "dictator", "convert", "controversial", "reconcile");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fiscal", list));
         PrintStream out = System.out;
         // The 67 passed here is forwarded to the helper together with the picked item. The int it
         // returns becomes first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 67);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // checkTime comes from the formatted date string, so the comparison below depends on how
         // that helper turns the string into a time.
@@ -264,8 +264,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 92; i++) {
         }
 
-        int mischievous = e.d(13);
-        int configure = e.d(64);
+        int mischievous = SharedHelpers.randomInt(13);
+        int configure = SharedHelpers.randomInt(64);
         // The divide truncates toward zero and throws ArithmeticException if configure is 0.
         ListUtils.printCalculation(mischievous * configure - mischievous / configure, System.out, "Useless calculation: ");
     }
@@ -274,12 +274,12 @@ public class RandomListDemo4 {
      * The returned label is always "muse", whatever was shuffled or picked.
      */
     public String shuffleAndGetLabel() {
-        ArrayList<String> list = e.p("manufacture", "provision", "outdated", "prestige", "straightforward");
-        e.z(list, "deliberate", "texture", "plateau", "glossary");
+        ArrayList<String> list = SharedHelpers.newArrayList("manufacture", "provision", "outdated", "prestige", "straightforward");
+        SharedHelpers.addAll(list, "deliberate", "texture", "plateau", "glossary");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("complement", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 198);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printWithDate("tuna",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -345,9 +345,9 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("champion", "gown", "barley", "sham", "architect");
-        e.z(list, "twist", "workload", "fellowship", "shadowy");
-        // The two extra strings go to the helper that builds the Random, after e.z has already
+        ArrayList<String> list = SharedHelpers.newArrayList("champion", "gown", "barley", "sham", "architect");
+        SharedHelpers.addAll(list, "twist", "workload", "fellowship", "shadowy");
+        // The two extra strings go to the helper that builds the Random, after SharedHelpers.addAll has already
         // been applied to the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "diplomatic", "immigrant"));
         PrintStream out = System.out;
@@ -387,7 +387,7 @@ public class RandomListDemo4 {
         int first = ListUtils.printDateAndRandomInt(134, "hoist",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agitation");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // checkTime comes from the calculation result, so the branch taken below depends on what
         // that helper returns for this product.
         long checkTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -398,15 +398,15 @@ public class RandomListDemo4 {
         } else {
             System.out.println("convey web");
         }
-        ArrayList<String> list = e.p("visualize", "fearless", "mortality", "controversy", "vocational");
-        e.z(list, "cripple", "invasion", "inhale", "underrepresented");
+        ArrayList<String> list = SharedHelpers.newArrayList("visualize", "fearless", "mortality", "controversy", "vocational");
+        SharedHelpers.addAll(list, "cripple", "invasion", "inhale", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "console", "temptation"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printShuffledItemAndDate() {
-        ArrayList<String> list = e.p("roundabout", "ornament", "constituent", "miser", "bitter");
+        ArrayList<String> list = SharedHelpers.newArrayList("roundabout", "ornament", "constituent", "miser", "bitter");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "handbook", "hospitality", "sentiment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -430,7 +430,7 @@ public class RandomListDemo4 {
         int first = ListUtils.printDateAndRandomInt(158, "vitamin",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "veto");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The result of the calculation is only printed and is not kept.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -453,8 +453,8 @@ public class RandomListDemo4 {
      * The returned Date comes from printDateAndGetDate, which is given the formatted date string.
      */
     public Date computeAndFormatDate() {
-        int finger = e.d(197);
-        int anger = e.d(156);
+        int finger = SharedHelpers.randomInt(197);
+        int anger = SharedHelpers.randomInt(156);
         // The multiply wraps on int overflow before the value reaches the helper.
         long checkTime = ListUtils.printCalculationAndGetTime(finger * anger - finger / anger, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
@@ -476,8 +476,8 @@ public class RandomListDemo4 {
      * returns.
      */
     public void shufflePrintItem() {
-        ArrayList<String> list = e.p("frontier", "whale", "intercourse", "fabricate", "embarrass");
-        e.z(list, "bazaar", "spacious", "battery", "amusement");
+        ArrayList<String> list = SharedHelpers.newArrayList("frontier", "whale", "intercourse", "fabricate", "embarrass");
+        SharedHelpers.addAll(list, "bazaar", "spacious", "battery", "amusement");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "chop", "plain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -492,8 +492,8 @@ public class RandomListDemo4 {
      * output.
      */
     public Date computeAndLogDate() {
-        int note = e.d(15);
-        int refusal = e.d(133);
+        int note = SharedHelpers.randomInt(15);
+        int refusal = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(note * refusal - note / refusal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -516,8 +516,8 @@ public class RandomListDemo4 {
         }
 
         // The divide throws ArithmeticException if divisor is 0.
-        int satire = e.d(80);
-        int divisor = e.d(28);
+        int satire = SharedHelpers.randomInt(80);
+        int divisor = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(satire * divisor - satire / divisor, System.out, "Useless calculation: ");
         LogHelper.printWithDate("context",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -534,8 +534,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 17; i++) {
         }
 
-        int first = e.d(159);
-        int motorcycle = e.d(30);
+        int first = SharedHelpers.randomInt(159);
+        int motorcycle = SharedHelpers.randomInt(30);
         return ListUtils.printCalculationAndGetDate(first * motorcycle - first / motorcycle, System.out, "Useless calculation: ");
     }
 
@@ -543,8 +543,8 @@ public class RandomListDemo4 {
      * The method always returns "nightmare".
      */
     public String logCalendarAndReturnText() {
-        int first = e.d(132);
-        int playback = e.d(76);
+        int first = SharedHelpers.randomInt(132);
+        int playback = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * playback - first / playback, System.out, "Useless calculation: ");
         LogHelper.printWithDate("insight",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -576,7 +576,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "render");
         int commuter = ListUtils.printAndRandomInt(66, System.out, "indignation");
-        int mob = e.d(22);
+        int mob = SharedHelpers.randomInt(22);
         // The two trailing strings are passed through to the print helper after the prefix.
         ListUtils.printCalculationAndExtra(commuter * mob - commuter / mob, System.out, "Useless calculation: ", "flank",
                 "tough adoption prospective bridegroom souvenir boom interference");
@@ -588,7 +588,7 @@ public class RandomListDemo4 {
         }
 
         int first = ListUtils.printAndRandomInt(117, System.out, "experimentally penalty conceive salute inevitable pal remove conserve soothe");
-        int offenders = e.d(55);
+        int offenders = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * offenders - first / offenders, System.out, "Useless calculation: ");
     }
 
@@ -600,8 +600,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 21; i++) {
         }
 
-        int fibonacci = e.d(112);
-        int second = e.d(114);
+        int fibonacci = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(114);
         long checkTime = ListUtils.printCalculationAndGetTime(fibonacci * second - fibonacci / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("applause vessel inescapable siren harmonious shrug");
@@ -614,15 +614,15 @@ public class RandomListDemo4 {
     }
 
     public void printListAndTimeCheck() {
-        int first = e.d(157);
-        int sibling = e.d(67);
+        int first = SharedHelpers.randomInt(157);
+        int sibling = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * sibling - first / sibling, System.out, "Useless calculation: ");
         // The list comes from a helper that also prints. Four more strings are then added through
-        // e.z before the shuffle.
+        // SharedHelpers.addAll before the shuffle.
         ArrayList<String> cube = LogHelper.printAndCreateList(System.out,
                 "productivity formula rigid scarcity ornamental passport bamboo deal conservation", "leaflet",
                 "ashore hostage dependant wrinkle integrity commend dry", "sheer");
-        e.z(cube, "appoint", "intolerant", "preserve", "nominate");
+        SharedHelpers.addAll(cube, "appoint", "intolerant", "preserve", "nominate");
         ListUtils.shuffle(cube, ListUtils.addTwoAndCreateRandom(cube, "curriculum", "hearty"));
         PrintStream out = System.out;
         // The Calendar from this helper is then changed in place by the date setters before being

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 // Filler routines that print, log and shuffle sample data.
 public class RandomListDemo5 {
@@ -40,7 +40,7 @@ public class RandomListDemo5 {
         int result = ListUtils.printDateAndRandomInt(174, "neglect", ListUtils.setDayAndCreateFormat(instance, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, java.util.Calendar.MONTH, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hijack");
         // If this value is 0, the division on the next line throws ArithmeticException before
         // anything is printed.
-        int denominator = e.d(96);
+        int denominator = SharedHelpers.randomInt(96);
         // The int arithmetic wraps silently on overflow. For example, 100000 * 30000 exceeds
         // Integer.MAX_VALUE and comes out negative, and integer division truncates toward zero, so
         // 7 / 2 is 1.
@@ -70,7 +70,7 @@ public class RandomListDemo5 {
         // The raw ArrayList holds Objects, so the String cast further down relies on every element
         // added here and below being a String.
         java.util.ArrayList list = LogHelper.newList("enormous", "peer sway determine applicable partition", "lubricate", "literacy", "underwear");
-        e.z(list, "disproportionately", "orbit", "pasture", "reproduction");
+        SharedHelpers.addAll(list, "disproportionately", "orbit", "pasture", "reproduction");
         // The list passed in is the same one that receives the extra element, so the argument is
         // built before shuffling begins.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("inadequate", list));
@@ -90,7 +90,7 @@ public class RandomListDemo5 {
 		java.util.Calendar instance = java.util.Calendar.getInstance();
 		String formattedDate = ListUtils.setDayAndCreateFormat(instance, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, java.util.Calendar.MONTH, ListUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
 		int result = ListUtils.printDateAndRandomInt(51, "fastener", formattedDate, "sniff");
-		int divisor = e.d(67);
+		int divisor = SharedHelpers.randomInt(67);
 		// A divisor of 0 makes this line throw ArithmeticException, and the print below never
 		// runs.
 		int waste = result * divisor - result / divisor;
@@ -131,12 +131,12 @@ public class RandomListDemo5 {
 		java.util.Calendar calendar = LogHelper.printAndGetCalendar(System.out, "assessment piston", "waitress", "divine chop cereal thoughtless roundabout crucial exert twist");
 		String formattedDate = ListUtils.setDayAndCreateFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		java.util.ArrayList list = ListUtils.createList("tuition", formattedDate, "nought", "tuberculosis", "chain");
-		e.z(list, "linger", "video", "banquet", "waitress");
+		SharedHelpers.addAll(list, "linger", "video", "banquet", "waitress");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "stray", "jean", "superiority", "console"));
 		// This fails with ClassCastException if a non-String item is chosen. The returned int
 		// feeds the arithmetic below.
 		int result = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 69);
-		int divisor = e.d(24);
+		int divisor = SharedHelpers.randomInt(24);
 		// If the divisor is 0, this throws ArithmeticException. Otherwise the value wraps on int
 		// overflow.
 		int waste = result * divisor - result / divisor;
@@ -151,8 +151,8 @@ public class RandomListDemo5 {
 	 * the list holds.
 	 */
 	public String shuffleCalculateAndReturnCrab() {
-		int divisor1 = e.d(45);
-		int divisor2 = e.d(165);
+		int divisor1 = SharedHelpers.randomInt(45);
+		int divisor2 = SharedHelpers.randomInt(165);
 		// If divisor2 is 0, this throws ArithmeticException. When divisor1 is smaller in magnitude
 		// than divisor2, the quotient is 0, for example 3 / 5 = 0.
 		int waste = divisor1 * divisor2 - divisor1 / divisor2;
@@ -161,7 +161,7 @@ public class RandomListDemo5 {
         else if (System.currentTimeMillis() == currentTime) System.out.println("merit available endanger fitness lodging boom ethnic hurricane schedule rebuke trade-off violent");
         else System.out.println("auxiliary strip tower blacksmith bamboo clarify deal descent bandit report pumpkin diligence pierce shrill");
 
-		java.util.ArrayList list = e.p("slim", "designate", "conserve", "deem", "wade");
+		java.util.ArrayList list = SharedHelpers.newArrayList("slim", "designate", "conserve", "deem", "wade");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("Saturn", list));
         java.io.PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
@@ -214,8 +214,8 @@ public class RandomListDemo5 {
         }
 	}
 	public java.util.Date buildListAndReturnDate() {
-		int divisor1 = e.d(155);
-		int divisor2 = e.d(171);
+		int divisor1 = SharedHelpers.randomInt(155);
+		int divisor2 = SharedHelpers.randomInt(171);
 		// If divisor2 is 0, this throws ArithmeticException before the loop and the list work run.
 		int waste = divisor1 * divisor2 - divisor1 / divisor2;
         ListUtils.printLabeled(waste, System.out, "Useless calculation: ");
@@ -239,7 +239,7 @@ public class RandomListDemo5 {
 		java.util.Calendar instance = java.util.Calendar.getInstance();
 		String formattedDate = ListUtils.setDayAndCreateFormat(instance, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, java.util.Calendar.MONTH, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
 		java.util.ArrayList list = ListUtils.createList("predict", formattedDate, "extract", "category", "bald");
-		e.z(list, "consolidate", "overhear", "fragile", "soar");
+		SharedHelpers.addAll(list, "consolidate", "overhear", "fragile", "soar");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "abolition", "stuff", "optimum", "specimen"));
         java.io.PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
@@ -247,7 +247,7 @@ public class RandomListDemo5 {
 	}
 	public void printRandomListItem() {
 		java.util.ArrayList list = LogHelper.newList("cling", "foster agonize memorable", "launch", "sensible", "inland");
-		e.z(list, "conceive", "rap", "clutch", "inspector");
+		SharedHelpers.addAll(list, "conceive", "rap", "clutch", "inspector");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "foreign", "emphasize", "range"));
         java.io.PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
@@ -256,7 +256,7 @@ public class RandomListDemo5 {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(instance, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, java.util.Calendar.MONTH, ListUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int result = ListUtils.printDateAndRandomInt(194, "balcony", formattedDate, "define");
-        int denominator = e.d(78);
+        int denominator = SharedHelpers.randomInt(78);
         int waste = result * denominator - result / denominator;
         ListUtils.printLabeled(waste, System.out, "Useless calculation: ");
         System.out.println("abbreviation yolk strain challenge prominent tap");
@@ -272,8 +272,8 @@ public class RandomListDemo5 {
         // The empty loop does nothing observable.
         for (int i = 0; 86 > i; i++) {}
 
-		java.util.ArrayList list = e.p("minimal", "workshop", "superstition", "vowel", "irritate");
-		e.z(list, "quicken", "biochemistry", "module", "slim");
+		java.util.ArrayList list = SharedHelpers.newArrayList("minimal", "workshop", "superstition", "vowel", "irritate");
+		SharedHelpers.addAll(list, "quicken", "biochemistry", "module", "slim");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "concrete", "merit"));
         java.io.PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
@@ -292,7 +292,7 @@ public class RandomListDemo5 {
 	public void compareRandomItemAndThrow() {
 		// The list is shuffled with the Random returned after the extra items are added, so all of
 		// them take part in the shuffle.
-		java.util.ArrayList list = e.p("bed", "lounge", "decimal", "soothe", "authority");
+		java.util.ArrayList list = SharedHelpers.newArrayList("bed", "lounge", "decimal", "soothe", "authority");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "inheritance", "sequence", "torment", "chain"));
         java.io.PrintStream out = System.out;
 		// The clock comparison uses the time returned here, so the print happens before the check.
@@ -310,8 +310,8 @@ public class RandomListDemo5 {
         }
 	}
 	public java.util.Date computeCalculationDate() {
-		int divisor1 = e.d(100);
-		int divisor2 = e.d(197);
+		int divisor1 = SharedHelpers.randomInt(100);
+		int divisor2 = SharedHelpers.randomInt(197);
 		// If divisor2 is 0, this throws ArithmeticException. The value is named denominator but is
 		// never used as a divisor.
 		int denominator = divisor1 * divisor2 - divisor1 / divisor2;
@@ -330,7 +330,7 @@ public class RandomListDemo5 {
         else if (System.currentTimeMillis() == currentTime) System.out.println("disastrous determine suspicious vice magician qualitative leakage confess shorthand");
         else System.out.println("procedure");
 
-		java.util.ArrayList list = e.p("Catholic", "overload", "aid", "apologize", "scrap");
+		java.util.ArrayList list = SharedHelpers.newArrayList("Catholic", "overload", "aid", "apologize", "scrap");
 		ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
@@ -350,7 +350,7 @@ public class RandomListDemo5 {
 		int result = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out, 200);
 		int result2 = 56;
         // If this value is 0, the next line throws ArithmeticException.
-        int result3 = e.d(result2);
+        int result3 = SharedHelpers.randomInt(result2);
         int waste = result * result3 - result / result3;
 
 		// The calendar returned here is mutated by the date calls on the next line, and getTime()
@@ -389,8 +389,8 @@ public class RandomListDemo5 {
 	 * point.
 	 */
 	public void calculateAndCompareDate() {
-		int divisor1 = e.d(135);
-		int divisor2 = e.d(140);
+		int divisor1 = SharedHelpers.randomInt(135);
+		int divisor2 = SharedHelpers.randomInt(140);
 		int denominator = divisor1 * divisor2 - divisor1 / divisor2;
 		ListUtils.printLabeled(denominator, System.out, "Useless calculation: ");
 
@@ -425,7 +425,7 @@ public class RandomListDemo5 {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(instance, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, java.util.Calendar.MONTH, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int result = ListUtils.printDateAndRandomInt(17, "longing", formattedDate, "govern");
-        int denominator = e.d(56);
+        int denominator = SharedHelpers.randomInt(56);
         int waste = result * denominator - result / denominator;
         ListUtils.printLabeled(waste, System.out, "Useless calculation: ");
 
@@ -455,8 +455,8 @@ public class RandomListDemo5 {
 
         for (int i = 0; 55 > i; i++) {}
 
-		int divisor1 = e.d(136);
-		int divisor2 = e.d(19);
+		int divisor1 = SharedHelpers.randomInt(136);
+		int divisor2 = SharedHelpers.randomInt(19);
 		// If divisor2 is 0, this throws ArithmeticException. Otherwise the result wraps on
 		// overflow.
 		int denominator = divisor1 * divisor2 - divisor1 / divisor2;
@@ -472,8 +472,8 @@ public class RandomListDemo5 {
 	 * failure.
 	 */
 	public void shuffleListAndThrow() {
-		java.util.ArrayList list = e.p("goodness", "worldwide", "schedule", "patent", "diverge");
-		e.z(list, "prospect", "wholesome", "revenue", "rhetorical");
+		java.util.ArrayList list = SharedHelpers.newArrayList("goodness", "worldwide", "schedule", "patent", "diverge");
+		SharedHelpers.addAll(list, "prospect", "wholesome", "revenue", "rhetorical");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("elevate", list));
         java.io.PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);

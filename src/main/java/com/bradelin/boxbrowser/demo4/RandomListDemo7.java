@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListDemo7 {
         // This loop has an empty body and has no effect on the output.
         for (int i = 0; i < 71; i++) {
         }
-        int a = e.d(177);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(159);
         // Integer arithmetic is used here. a / b truncates toward zero and throws
         // ArithmeticException if b is 0. a * b wraps silently on int overflow. For example, with a
         // = 7 and b = 2 the result is 14 - 3 = 11.
@@ -70,8 +70,8 @@ public class RandomListDemo7 {
         // made.
         String format = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int gibberish = ListUtils.logThreeAndNextInt(114, "action", format, "monetary");
-        int a = e.d(180);
-        // As in the other methods, a zero from e.d(180) makes the division throw, and the product
+        int a = SharedHelpers.randomInt(180);
+        // As in the other methods, a zero from SharedHelpers.randomInt(180) makes the division throw, and the product
         // can overflow.
         int gibberish2 = gibberish * a - gibberish / a;
         ListUtils.printValue(gibberish2, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class RandomListDemo7 {
         String date = ListUtils.setDayAndFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(53) gives a value from 0 to 52 inclusive.
         int someInt = LogHelper.logAndRandom("precision", date, "pregnant", "persist", "constitute casualty soar consultation unintentionally insight recall romantic romance").nextInt(53);
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         int gibberish = someInt * divisor - someInt / divisor;
         ListUtils.printValue(gibberish, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped. Only the unchecked RuntimeException
@@ -116,8 +116,8 @@ public class RandomListDemo7 {
     }
 
     public void logDateComparison() {
-        int divisor = e.d(184);
-        int divisorB = e.d(181);
+        int divisor = SharedHelpers.randomInt(184);
+        int divisorB = SharedHelpers.randomInt(181);
         // Same pattern as above: truncating division, ArithmeticException when divisorB is 0, and
         // int overflow possible in the product.
         int gibberish = divisor * divisorB - divisor / divisorB;
@@ -147,7 +147,7 @@ public class RandomListDemo7 {
         }
         // 22 is passed through as the first argument of printAndNextInt.
         int value = ListUtils.printAndNextInt(22, System.out, "eject dominate cape warrant pension sign devour");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         int gibberish = value * divisor - value / divisor;
         ListUtils.printValue(gibberish, System.out, "Useless calculation: ");
     }
@@ -166,8 +166,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 68; i++) {
 
         }
-        int divisor = e.d(28);
-        int divisorB = e.d(75);
+        int divisor = SharedHelpers.randomInt(28);
+        int divisorB = SharedHelpers.randomInt(75);
         int gibberish = divisor * divisorB - divisor / divisorB;
         long someLong = ListUtils.printValueAndTime(gibberish, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someLong) {
@@ -190,8 +190,8 @@ public class RandomListDemo7 {
      * The return value is always the constant "nun", whatever was logged.
      */
     public String describeDate() {
-        int divisor = e.d(59);
-        int divisorB = e.d(133);
+        int divisor = SharedHelpers.randomInt(59);
+        int divisorB = SharedHelpers.randomInt(133);
         int gibberish = divisor * divisorB - divisor / divisorB;
         Calendar calendar = LogHelper.printValueLogAndCalendar(gibberish, System.out, "Useless calculation: ", "chronically", "hinder clamp reef wedge raise likelihood conviction perspective graphite");
         LogHelper.logMessage("discourage", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detect");
@@ -205,7 +205,7 @@ public class RandomListDemo7 {
      * printed.
      */
     public String pickRandomCompare() {
-        ArrayList list = e.p("politics", "material", "significant", "spot", "harmonious");
+        ArrayList list = SharedHelpers.newArrayList("politics", "material", "significant", "spot", "harmonious");
         // addAndRandom runs before shuffle, because arguments are evaluated first. The added item
         // takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("prohibition", list));
@@ -229,9 +229,9 @@ public class RandomListDemo7 {
 
     public void printRandomItemAndCalc() {
         ArrayList list = LogHelper.newListOfFive("perplex", "landmark mature tuna", "novelty", "layout", "yeast");
-        // After this call the list holds the items added by e.z as well as the original five. The
+        // After this call the list holds the items added by SharedHelpers.addAll as well as the original five. The
         // extra items are added before the shuffle and the pick.
-        e.z(list, "negative", "deprive", "optimistic", "insufficient");
+        SharedHelpers.addAll(list, "negative", "deprive", "optimistic", "insufficient");
         // Adding the two items happens before shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "experimentation", "threshold"));
         PrintStream out = System.out;
@@ -239,22 +239,22 @@ public class RandomListDemo7 {
         // This loop has an empty body and does nothing.
         for (int i = 0; i < 99; i++) {
         }
-        int divisor = e.d(144);
-        int divisorB = e.d(68);
+        int divisor = SharedHelpers.randomInt(144);
+        int divisorB = SharedHelpers.randomInt(68);
         int gibberish = divisor * divisorB - divisor / divisorB;
         ListUtils.printValue(gibberish, System.out, "Useless calculation: ");
         System.out.println("inherit interpret derail commend foster inaction counterpart bacterium");
     }
 
     public void pickRandomAndCompare() {
-        ArrayList list = e.p("atmosphere", "stain", "tack", "hop", "extraordinarily");
-        e.z(list, "ultimate", "paper", "potentially", "genuine");
+        ArrayList list = SharedHelpers.newArrayList("atmosphere", "stain", "tack", "hop", "extraordinarily");
+        SharedHelpers.addAll(list, "ultimate", "paper", "potentially", "genuine");
         ListUtils.shuffle(list, ListUtils.addAndRandom("analogue", list));
         PrintStream out = System.out;
         // The int returned here is reused as the left operand of the next expression, so its range
         // decides the overflow behaviour there.
         int gibberish = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 172);
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // gibberish is overwritten in place. If divisor is 0, this line throws before the calendar
         // step runs.
         gibberish = gibberish * divisor - gibberish / divisor;
@@ -280,7 +280,7 @@ public class RandomListDemo7 {
         System.out.println("romantic");
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList list = e.p("overload", "election", "purchase", "dweller", "burden");
+        ArrayList list = SharedHelpers.newArrayList("overload", "election", "purchase", "dweller", "burden");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "tempt", "collaborative", "critical", "undecided"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -294,9 +294,9 @@ public class RandomListDemo7 {
         // The formatted date string becomes the second element of the list, so it can be the item
         // picked and printed.
         ArrayList list = ListUtils.listOfFive("humanistic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dispatch", "rapture", "tulip");
-        // Two e.z calls in sequence add eight more items before the shuffle.
-        e.z(list, "host", "implement", "cafeteria", "sensible");
-        e.z(list, "controversy", "ferry", "intercourse", "infant");
+        // Two SharedHelpers.addAll calls in sequence add eight more items before the shuffle.
+        SharedHelpers.addAll(list, "host", "implement", "cafeteria", "sensible");
+        SharedHelpers.addAll(list, "controversy", "ferry", "intercourse", "infant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("heighten", list));
         PrintStream out = System.out;
         // The time this call returns drives the three-way comparison that follows.
@@ -331,7 +331,7 @@ public class RandomListDemo7 {
         // 121 is passed straight to printItemAndNextInt. Its result feeds the arithmetic on the
         // next lines.
         int gibberish = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 121);
-        int coefficient = e.d(37);
+        int coefficient = SharedHelpers.randomInt(37);
         // This line throws ArithmeticException if coefficient is 0, and the product wraps on int
         // overflow.
         gibberish = gibberish * coefficient - gibberish / coefficient;
@@ -343,7 +343,7 @@ public class RandomListDemo7 {
         // The int from logTwoAndNextInt is used as the left operand, not as a divisor, despite its
         // name.
         int divisor = ListUtils.logTwoAndNextInt(149, "ideological", "regularity liberation colonist impart capacitance randomly depression butt incidentally");
-        int divisorB = e.d(26);
+        int divisorB = SharedHelpers.randomInt(26);
         int gibberish = divisor * divisorB - divisor / divisorB;
         Calendar calendar = LogHelper.printValueAndCalendar(gibberish, System.out, "Useless calculation: ");
         LogHelper.logMessage("amusement", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "marshal");
@@ -353,7 +353,7 @@ public class RandomListDemo7 {
         android.util.Log.d("inanimate", "linger deputy attendant unexpected verse tape entrepreneur geology orient");
         // The value from printAndNextInt is used as the left operand, and divisorB is the divisor.
         int divisor = ListUtils.printAndNextInt(197, System.out, "recommend deprivation massacre clamp occurrence sight panic thrilling");
-        int divisorB = e.d(173);
+        int divisorB = SharedHelpers.randomInt(173);
         int gibberish = divisor * divisorB - divisor / divisorB;
         Calendar calendar = LogHelper.printValueAndCalendar(gibberish, System.out, "Useless calculation: ");
         LogHelper.logMessage("combination", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "script");
@@ -413,7 +413,7 @@ public class RandomListDemo7 {
     public void failAfterRandomCompare() {
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList list = e.p("robust", "resemblance", "pose", "ware", "handicap");
+        ArrayList list = SharedHelpers.newArrayList("robust", "resemblance", "pose", "ware", "handicap");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "consumption", "flake", "questionable"));
         PrintStream out = System.out;
         // The calendar used for the date comes from printItemAndCalendar, so the item has to be
@@ -445,8 +445,8 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // nextInt(28) gives a value from 0 to 27, which then becomes the left operand below.
         int gibberish = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "body", "ineffective productive tempting poke stroll").nextInt(28);
-        int divisor = e.d(130);
-        // The range of gibberish after this line depends on e.d(130). A zero divisor throws here.
+        int divisor = SharedHelpers.randomInt(130);
+        // The range of gibberish after this line depends on SharedHelpers.randomInt(130). A zero divisor throws here.
         gibberish = gibberish * divisor - gibberish / divisor;
         ListUtils.printValue(gibberish, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -481,8 +481,8 @@ public class RandomListDemo7 {
     }
 
     public void printRandomFromDateList() {
-        int divisor = e.d(79);
-        int divisorB = e.d(162);
+        int divisor = SharedHelpers.randomInt(79);
+        int divisorB = SharedHelpers.randomInt(162);
         int gibberish = divisor * divisorB - divisor / divisorB;
         Calendar calendar = LogHelper.printValueAndCalendar(gibberish, System.out, "Useless calculation: ");
         // The formatted date is the second of the five elements before "solid" is added and the
@@ -498,7 +498,7 @@ public class RandomListDemo7 {
         }
         android.util.Log.d("scent", "regardless absolutely feasible wharf fatigue promotion overflow derivation");
         ArrayList list = ListUtils.printAndCreateList(System.out, "declaration clip claim", "subscribe", "troublesome", "embarrass");
-        e.z(list, "mast", "video", "decisive", "charge");
+        SharedHelpers.addAll(list, "mast", "video", "decisive", "charge");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "flaw", "qualify"));
         PrintStream out = System.out;
         // The calendar returned by printItemAndCalendar is the one modified and formatted on the
@@ -534,17 +534,17 @@ public class RandomListDemo7 {
     }
 
     public void printRandomWithTime() {
-        int divisor = e.d(187);
-        int divisorB = e.d(136);
+        int divisor = SharedHelpers.randomInt(187);
+        int divisorB = SharedHelpers.randomInt(136);
         int gibberish = divisor * divisorB - divisor / divisorB;
         Calendar calendar = LogHelper.printValueAndCalendar(gibberish, System.out, "Useless calculation: ");
         // The calendar from printValueAndCalendar supplies the date string that becomes the second
         // list element.
         ArrayList list = ListUtils.listOfFive("float", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pose", "mournful", "migration");
-        e.z(list, "irony", "winding", "polymer", "skip");
-        e.z(list, "justifiable", "innovation", "collective", "valuable");
+        SharedHelpers.addAll(list, "irony", "winding", "polymer", "skip");
+        SharedHelpers.addAll(list, "justifiable", "innovation", "collective", "valuable");
         // By the time shuffle runs, the list holds the five initial items, the eight from the two
-        // e.z calls, and whatever addAndRandom adds.
+        // SharedHelpers.addAll calls, and whatever addAndRandom adds.
         ListUtils.shuffle(list, ListUtils.addAndRandom("elbow", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -565,8 +565,8 @@ public class RandomListDemo7 {
      * and last the item is printed and logged with the "strap" tag.
      */
     public void compareAndPrintRandomWithStrap() {
-        int divisor = e.d(102);
-        int divisorB = e.d(133);
+        int divisor = SharedHelpers.randomInt(102);
+        int divisorB = SharedHelpers.randomInt(133);
         int gibberish = divisor * divisorB - divisor / divisorB;
         // The time returned here is taken before the comparisons, so those comparisons test the
         // later clock reads against it.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 54; i++) {
         }
 
-        ArrayList<String> items = e.p("shipment", "novelty", "capability", "slightly", "ultrasonic");
+        ArrayList<String> items = SharedHelpers.newArrayList("shipment", "novelty", "capability", "slightly", "ultrasonic");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "unethical", "aptly", "preside"));
 
         PrintStream str = System.out;
@@ -51,7 +51,7 @@ public class RandomOutputDemo {
         // order does not depend on the drawn number.
         int randomNumber = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomItem, str, "denounce", "discrimination solo consumer scaffolding plough melody").nextInt(33);
 
-        int x = e.d(126);
+        int x = SharedHelpers.randomInt(126);
         // Integer arithmetic truncates the quotient toward zero. For example, randomNumber 5 and x
         // 3 give 15 - 1 = 14. A zero x throws ArithmeticException, and a large product can wrap
         // around int.
@@ -106,7 +106,7 @@ public class RandomOutputDemo {
 
     public Date getRandomDate() {
 
-        int calcA = e.d(83), calcB = e.d(40);
+        int calcA = SharedHelpers.randomInt(83), calcB = SharedHelpers.randomInt(40);
         // This is the same truncating int formula. For example, 7 and 2 give 14 - 3 = 11. A zero
         // divisor throws ArithmeticException.
         int result = calcA * calcB - calcA / calcB;
@@ -153,7 +153,7 @@ public class RandomOutputDemo {
             System.out.println(statusMsg);
         }
 
-        ArrayList<String> items = e.p("mount", "freshen", "fantastic", "prospective", "paradox");
+        ArrayList<String> items = SharedHelpers.newArrayList("mount", "freshen", "fantastic", "prospective", "paradox");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "prototype", "foster"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -204,8 +204,8 @@ public class RandomOutputDemo {
 
         ArrayList<String> items = LogHelper.printFirstAndList(System.out, "slumber antenna", "construction", "underrepresented confer hiss muscular malice even collapse sensitivity postal", "otherwise");
         // Both calls add to the same list, so these words join the shuffle and the pick below.
-        e.z(items, "environmental", "resume", "tangled", "historic");
-        e.z(items, "replace", "reign", "storage", "shabby");
+        SharedHelpers.addAll(items, "environmental", "resume", "tangled", "historic");
+        SharedHelpers.addAll(items, "replace", "reign", "storage", "shabby");
 
         // The extra word is passed with the list before the shuffle, so it can take part in the
         // shuffle.
@@ -228,8 +228,8 @@ public class RandomOutputDemo {
 
     public String printUselessCalcString() {
         int n = 182;
-        int resultA = e.d(n);
-        int resultB = e.d(36);
+        int resultA = SharedHelpers.randomInt(n);
+        int resultB = SharedHelpers.randomInt(36);
 
         // For example, 10 and 4 give 40 - 2 = 38. The value is computed in int, so overflow wraps
         // silently.
@@ -261,8 +261,8 @@ public class RandomOutputDemo {
     }
 
     public String printCalendarCalc() {
-        int factA = e.d(171);
-        int factB = e.d(60);
+        int factA = SharedHelpers.randomInt(171);
+        int factB = SharedHelpers.randomInt(60);
         int val1 = factA * factB - factA / factB;
 
         // The calculation line is printed before the calendar is returned, so the date log follows
@@ -301,9 +301,9 @@ public class RandomOutputDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DATE, target, "yyyy-MM-dd");
         String dateText = sdf.format(cal.getTime());
 
-        // The random int is drawn after the date text is logged. A zero from e.d(127) would make
+        // The random int is drawn after the date text is logged. A zero from SharedHelpers.randomInt(127) would make
         // the division below throw.
-        int ad1A = ListUtils.logDateAndRandomInt(131, "marine", dateText, "homely"), ad1B = e.d(127);
+        int ad1A = ListUtils.logDateAndRandomInt(131, "marine", dateText, "homely"), ad1B = SharedHelpers.randomInt(127);
         int computed1 = ad1A * ad1B - ad1A / ad1B;
         PrintStream ps = System.out;
         ListUtils.printCalculation(computed1, ps, "Useless calculation: ");
@@ -367,7 +367,7 @@ public class RandomOutputDemo {
     }
 
     public void printDelayedList() {
-        ArrayList<String> words = e.p("question", "lobbyist", "budget", "authorities", "troop");
+        ArrayList<String> words = SharedHelpers.newArrayList("question", "lobbyist", "budget", "authorities", "troop");
         ListUtils.shuffle(words, new Random());
 
         String part = (String) ListUtils.pickRandom(words, new Random());
@@ -404,7 +404,7 @@ public class RandomOutputDemo {
         while (i<62)
             i++;
 
-        ArrayList<String> myList = e.p("spread", "indifferent", "advertise", "principle", "needy");
+        ArrayList<String> myList = SharedHelpers.newArrayList("spread", "indifferent", "advertise", "principle", "needy");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "fury", "client", "fowl"));
 
         PrintStream psOut = System.out;
@@ -431,8 +431,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalcAndCalendar() {
-        int rawA = e.d(163);
-        int rawB = e.d(173);
+        int rawA = SharedHelpers.randomInt(163);
+        int rawB = SharedHelpers.randomInt(173);
         int resultCalc = rawA * rawB - rawA / rawB;
 
         // The calculation, the log tag and the message are handled in one call before the calendar
@@ -471,14 +471,14 @@ public class RandomOutputDemo {
     }
 
     public void printUselessCalc() {
-        int p = e.d(26);
-        int q = e.d(49);
+        int p = SharedHelpers.randomInt(26);
+        int q = SharedHelpers.randomInt(49);
         int result = p * q - p / q;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printListAndCalendar() {
-        ArrayList<String> myList = e.p("denial", "reimbursement", "anxiety", "irrational", "schedule");
+        ArrayList<String> myList = SharedHelpers.newArrayList("denial", "reimbursement", "anxiety", "irrational", "schedule");
         // Four extra words are added to the list before the shuffle.
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "hardship", "puppy", "dweller", "elbow"));
 
@@ -499,7 +499,7 @@ public class RandomOutputDemo {
     }
 
     public void printGatedCalc() {
-        ArrayList<String> stuff = e.p("soothe", "brightness", "conform", "ice", "objective");
+        ArrayList<String> stuff = SharedHelpers.newArrayList("soothe", "brightness", "conform", "ice", "objective");
         ListUtils.shuffle(stuff, new Random());
 
         String pick = (String) ListUtils.pickRandom(stuff, new Random());
@@ -509,7 +509,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 9; i++) {
         }
 
-        int aValue = e.d(58), bValue = e.d(48);
+        int aValue = SharedHelpers.randomInt(58), bValue = SharedHelpers.randomInt(48);
         // aValue is overwritten with the result. For example, 6 and 4 give 24 - 1 = 23.
         aValue = aValue * bValue - aValue / bValue;
         // The returned time is read after printing, so the equal branch needs the next read in the
@@ -537,7 +537,7 @@ public class RandomOutputDemo {
             System.out.println("achieve meditate recruiter existence priceless module");
         }
 
-        ArrayList<String> myList = e.p("waitress", "destination", "barley", "chill", "plot");
+        ArrayList<String> myList = SharedHelpers.newArrayList("waitress", "destination", "barley", "chill", "plot");
 
         // The words are added to myList before the shuffle runs, so the shuffle covers all nine
         // entries if all four are appended.
@@ -599,7 +599,7 @@ public class RandomOutputDemo {
         // The date is logged before the random int is drawn. step1 is then replaced by the formula
         // result.
         int step1 = ListUtils.logDateAndRandomInt(19, "slightly", dateStr, "pursuit");
-        int step2 = e.d(160);
+        int step2 = SharedHelpers.randomInt(160);
         // For example, 9 and 3 give 27 - 3 = 24. A zero step2 throws ArithmeticException.
         step1 = step1 * step2 - step1 / step2;
         long ref = ListUtils.printCalculationAndTime(step1, System.out, "Useless calculation: ");
@@ -632,7 +632,7 @@ public class RandomOutputDemo {
             n++;
         }
 
-        ArrayList<String> words = e.p("value", "transverse", "offset", "start", "cautious");
+        ArrayList<String> words = SharedHelpers.newArrayList("value", "transverse", "offset", "start", "cautious");
         // "mechanism" is passed with the list before the shuffle.
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("mechanism", words));
 
@@ -651,7 +651,7 @@ public class RandomOutputDemo {
             System.out.println("inquire fascinate negative elbow");
         }
 
-        int rawA = e.d(115), rawB = e.d(96);
+        int rawA = SharedHelpers.randomInt(115), rawB = SharedHelpers.randomInt(96);
         // For example, 12 and 5 give 60 - 2 = 58. A zero rawB throws ArithmeticException.
         int res = rawA * rawB - rawA / rawB;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class RandomOutputDemo2 {
      * The argument array is never read.
      */
     public static void printReport(String[] ss) {
-        int first = e.d(28);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(134);
         // The product and quotient use int arithmetic. Division truncates toward zero, so 7 and 3
         // give 7*3 - 7/3 = 21 - 2 = 19. A large product wraps around silently instead of failing.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -109,11 +109,11 @@ public class RandomOutputDemo2 {
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "novel", "duplicate",
                 "atom recognition allied subconscious strain disastrous fixture").nextInt(43);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // With randomValue 0 the result is 0 whatever the divisor is. The divisor must be
         // non-zero, or the integer division throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "transform", "measure");
-        e.z(list, "graze", "fiscal", "generosity", "strange");
+        SharedHelpers.addAll(list, "graze", "fiscal", "generosity", "strange");
         // The Random used for the shuffle is built from the list itself, which is passed in after
         // the extra items are added above.
         ListUtils.shuffle(list, ListUtils.randomWithTag("drawback", list));
@@ -127,8 +127,8 @@ public class RandomOutputDemo2 {
      * The returned Date comes from the helper call, not from the calendar directly.
      */
     public Date getOffsetDate() {
-        int first = e.d(180);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(137);
         // The calendar here comes from the calculation helper rather than Calendar.getInstance(),
         // and the year, month and day are then set on it.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class RandomOutputDemo2 {
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spoil");
         ArrayList list = ListUtils.printAndList(System.out, "interview", "cast", "lease", "whilst");
-        e.z(list, "aspect", "wildlife", "lack", "barley");
+        SharedHelpers.addAll(list, "aspect", "wildlife", "lack", "barley");
         // The shuffle runs after all eight items are in the list, so every item can be moved.
         ListUtils.shuffle(list, ListUtils.randomWithTwoTags(list, "lathe", "net"));
         PrintStream out = System.out;
@@ -154,7 +154,7 @@ public class RandomOutputDemo2 {
         // feeds the calculation below.
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 110);
         // The divisor must be non-zero, or number / divisor throws ArithmeticException.
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         return LogHelper.printCalculationAndDateLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "can",
                 "bump walnut vocabulary incidentally compelling deprivation deficient soy");
     }
@@ -163,8 +163,8 @@ public class RandomOutputDemo2 {
      * Only the arithmetic result is printed; nothing is returned or stored.
      */
     public void logCalculation() {
-        int first = e.d(132);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -200,8 +200,8 @@ public class RandomOutputDemo2 {
         }
         // Five items go in here and four more are added next, so the shuffle and pick work over
         // nine entries.
-        ArrayList list = e.p("obstacle", "render", "repel", "dissipate", "deficit");
-        e.z(list, "govern", "overwhelm", "overload", "enviable");
+        ArrayList list = SharedHelpers.newArrayList("obstacle", "render", "repel", "dissipate", "deficit");
+        SharedHelpers.addAll(list, "govern", "overwhelm", "overload", "enviable");
         ListUtils.shuffle(list, ListUtils.randomWithTwoTags(list, "jerk", "matter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -209,8 +209,8 @@ public class RandomOutputDemo2 {
     }
 
     public void logTimeStatus() {
-        int first = e.d(61);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(197);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Jupiter maintenance catalyst video boiler sheer recruiter diagnose ankle misinterpret banquet perpetual deposit proper regiment");
@@ -255,7 +255,7 @@ public class RandomOutputDemo2 {
         ArrayList list = ListUtils.listAfterLog("generous",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burden", "polymer", "underlying");
-        e.z(list, "net", "steady", "competitive", "forge");
+        SharedHelpers.addAll(list, "net", "steady", "competitive", "forge");
         ListUtils.shuffle(list, ListUtils.randomWithThreeTags(list, "hose", "decay", "refinery"));
         PrintStream out = System.out;
         // Unlike the other pick sites, this one also logs an extra message along with the printed
@@ -265,7 +265,7 @@ public class RandomOutputDemo2 {
         // The value 149 and the tag are handed in; the returned number becomes the first operand
         // of the calculation.
         int number = ListUtils.printAndNumber(149, System.out, "uphold");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -278,8 +278,8 @@ public class RandomOutputDemo2 {
         System.out.println("stride scheme regiment");
         // The empty loop has no effect.
         for (int i = 0; i < 58; i++) {}
-        int first = e.d(40);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(15);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("conservative sweetness mystery couch private insurer persistence clash combat botanical individual interpretation alternatively");
@@ -298,8 +298,8 @@ public class RandomOutputDemo2 {
      * Nine items are in the list before the shuffle: five from creation and four added.
      */
     public void printLoop() {
-        ArrayList list = e.p("seaside", "plump", "strange", "currently", "shortage");
-        e.z(list, "peer", "shoulder", "municipal", "devour");
+        ArrayList list = SharedHelpers.newArrayList("seaside", "plump", "strange", "currently", "shortage");
+        SharedHelpers.addAll(list, "peer", "shoulder", "municipal", "devour");
         ListUtils.shuffle(list, ListUtils.randomWithTwoTags(list, "pluck", "manufacture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -311,7 +311,7 @@ public class RandomOutputDemo2 {
                 .format(calendar.getTime()), "extract");
         // The returned number, not the literal 133, feeds the calculation.
         int number = ListUtils.printAndNumber(133, System.out, "sample notion specialize moor");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "scratch", "rational postal obesity available");
     }
 
@@ -334,8 +334,8 @@ public class RandomOutputDemo2 {
      * Every branch ends the method, so exactly one of the three messages prints per call.
      */
     public void printRandomStatus() {
-        ArrayList list = e.p("dweller", "irrelevant", "replace", "variance", "validity");
-        e.z(list, "fraction", "receipt", "location", "shipment");
+        ArrayList list = SharedHelpers.newArrayList("dweller", "irrelevant", "replace", "variance", "validity");
+        SharedHelpers.addAll(list, "fraction", "receipt", "location", "shipment");
         ListUtils.shuffle(list, ListUtils.randomWithTwoTags(list, "web", "schedule"));
         PrintStream out = System.out;
         // The time value is returned by the same helper that prints the picked item.
@@ -379,8 +379,8 @@ public class RandomOutputDemo2 {
      * calculation.
      */
     public String getStatus() {
-        int first = e.d(57);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The empty loop has no effect.
         for (int i = 0; i < 91; i++) {}
@@ -399,7 +399,7 @@ public class RandomOutputDemo2 {
         ArrayList list = ListUtils.listAfterLog("knight",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cluster", "excuse", "shorten");
-        e.z(list, "intriguing", "bacterium", "overlook", "divert");
+        SharedHelpers.addAll(list, "intriguing", "bacterium", "overlook", "divert");
         ListUtils.shuffle(list, ListUtils.randomWithTag("feminine", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -416,7 +416,7 @@ public class RandomOutputDemo2 {
      */
     public String getSummary() {
         int number = ListUtils.numberAfterLog(24, "generate", "evolve discourage ready promote ecology wrinkle monarch monopolize");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // The calendar is supplied by the calculation helper, and its date fields are then set
         // before formatting.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -454,8 +454,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("bacon shrug confess measure poll deliver bronze perfection virtual honorary appoint defensive");
         }
-        int first = e.d(34);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prairie portray suburban");
     }
@@ -479,7 +479,7 @@ public class RandomOutputDemo2 {
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "banquet");
         // The divisor must be non-zero, or the integer division throws ArithmeticException.
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         return ListUtils.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -488,8 +488,8 @@ public class RandomOutputDemo2 {
      * is 1, so the result is x*x - 1, for example 5 and 5 give 24.
      */
     public void logDate() {
-        int first = e.d(60);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("discern",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -503,8 +503,8 @@ public class RandomOutputDemo2 {
      */
     public void printAndFail() {
         for (int i = 0; i < 38; i++) {}
-        ArrayList list = e.p("confer", "pragmatic", "primitive", "hydrocarbon", "liberation");
-        e.z(list, "apologize", "balcony", "underline", "reptile");
+        ArrayList list = SharedHelpers.newArrayList("confer", "pragmatic", "primitive", "hydrocarbon", "liberation");
+        SharedHelpers.addAll(list, "apologize", "balcony", "underline", "reptile");
         ListUtils.shuffle(list, ListUtils.randomWithTag("fantastic", list));
         PrintStream out = System.out;
         // The calendar used for the date fields below is the one returned with the printed item.
@@ -523,8 +523,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("debris solid bitter subtle groundless conceit likeness streamline option");
         }
-        int first = e.d(60);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause.
         try {
@@ -538,8 +538,8 @@ public class RandomOutputDemo2 {
      * The closing print runs whichever branch is taken.
      */
     public void printStatus() {
-        int first = e.d(52);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(193);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("occurrence lawn adaptation lessen lattice mechanism clap");
@@ -563,7 +563,7 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("fraction hip attorney standardize attribute blacksmith halve courteous thigh stabilize moss assassinate dysfunction");
         }
-        ArrayList list = e.p("synthesis", "intuitive", "flaw", "municipal", "extreme");
+        ArrayList list = SharedHelpers.newArrayList("synthesis", "intuitive", "flaw", "municipal", "extreme");
         // This shuffle uses a Random built from the list and four tags, unlike the
         // one-to-three-tag variants elsewhere.
         ListUtils.shuffle(list, LogHelper.randomWithFourTags(list, "inherent", "thereof", "accommodate", "boost"));
@@ -571,8 +571,8 @@ public class RandomOutputDemo2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(53);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "scrap",
                 "battery flame stimulate Venus sequence address");
     }
@@ -590,7 +590,7 @@ public class RandomOutputDemo2 {
             System.out.println("maintenance nun campaign interactive erect lack gradient desperate fitness ruling perpetual obligation grip");
         }
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("fabricate", "basement", "coefficient", "domestic", "moderately");
+        ArrayList list = SharedHelpers.newArrayList("fabricate", "basement", "coefficient", "domestic", "moderately");
         ListUtils.shuffle(list, ListUtils.randomWithTag("puzzle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -615,11 +615,11 @@ public class RandomOutputDemo2 {
         // The number is returned by the print helper, and the divisor comes from a separate call
         // with the same literal.
         int number = ListUtils.printAndNumber(133, System.out, "craft perpetual outperform species skeleton majority preset");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // The list produced together with the calculation gets four more items before the shuffle.
         ArrayList list = ListUtils.printCalculationLogAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "impart",
                 "apparent virtual outnumber displacement extent lattice");
-        e.z(list, "extraction", "ramble", "outsource", "resent");
+        SharedHelpers.addAll(list, "extraction", "ramble", "outsource", "resent");
         ListUtils.shuffle(list, ListUtils.randomWithTag("pants", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,8 +16,8 @@ import java.util.Random;
 public class RandomPickDemo {
 
     public static void runCalendarAndListDemo(String[] args) {
-        int calc = e.d(175);
-        int factor = e.d(197);
+        int calc = SharedHelpers.randomInt(175);
+        int factor = SharedHelpers.randomInt(197);
         // The product is int arithmetic, so calc * factor wraps silently if it passes
         // Integer.MAX_VALUE. calc / factor truncates toward zero, for example 7 / 2 is 3, and
         // throws ArithmeticException if factor is 0.
@@ -42,7 +42,7 @@ public class RandomPickDemo {
 
     public static void runLogAndTimeDemo(String[] args) {
         int calc = ListUtils.printThenRandomInt(50, System.out, "merit municipal ingenious simultaneously likelihood regularity");
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
         long w = ListUtils.printCalculationAndTime(calc * factor - calc / factor, System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the three conditions are not compared against
         // one reading. The first read can be earlier than w when the wall clock is set back, and
@@ -63,9 +63,9 @@ public class RandomPickDemo {
         // s2 is built before this call, so the list always includes the generated date string
         // among its five entries.
         ArrayList<String> items = ListUtils.listOfFive("conquer", s2, "slumber", "undertake", "locality");
-        // e.z mutates items in place. It must run before the shuffle below, or the added entries
+        // SharedHelpers.addAll mutates items in place. It must run before the shuffle below, or the added entries
         // would only ever sit at the end.
-        e.z(items, "undertaking", "hesitate", "console", "ballet");
+        SharedHelpers.addAll(items, "undertaking", "hesitate", "console", "ballet");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "boiler", "sanitation", "recreation"));
         String w2 = (String)ListUtils.pickRandom(items, new Random());
         // The picked word goes to System.out, appended after the prefix already in the builder.
@@ -96,7 +96,7 @@ public class RandomPickDemo {
         // The builder passed in already starts with the prefix, so the printed line reads "Random
         // item from list: " followed by the chosen word.
         int calc = ListUtils.appendPrintThenRandomInt(new StringBuilder("Random item from list: "), w, System.out, 111);
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         // The Calendar returned here is changed in place by the date helpers on the next line.
         // Anyone else holding the same instance would see the new fields too.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(calc * factor - calc / factor, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class RandomPickDemo {
         // s4 is formatted before this call so that the logged line carries the freshly generated
         // date.
         int calc = ListUtils.logPrintThenRandomInt(58, "gamble", s4, "synthesis");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         long time = ListUtils.printCalculationAndTime(calc * factor - calc / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("citation hardy reflective pierce");
@@ -141,13 +141,13 @@ public class RandomPickDemo {
         ListUtils.logAndPrintTwo("shed", s5, "moderately", "designate", "fake stubborn");
         for (int i = 0; i < 11; i++) {
         }
-        int calc = e.d(61);
-        int factor = e.d(70);
+        int calc = SharedHelpers.randomInt(61);
+        int factor = SharedHelpers.randomInt(70);
         ArrayList<String> items = ListUtils.printCalculationThenList(calc * factor - calc / factor, System.out, "Useless calculation: ", "weave", "cloudy");
-        // Both e.z calls append to the same list, so after them it has grown by eight entries
+        // Both SharedHelpers.addAll calls append to the same list, so after them it has grown by eight entries
         // beyond the two printCalculationThenList supplied.
-        e.z(items, "trace", "resolute", "regulation", "executive");
-        e.z(items, "fascinate", "jealousy", "density", "allied");
+        SharedHelpers.addAll(items, "trace", "resolute", "regulation", "executive");
+        SharedHelpers.addAll(items, "fascinate", "jealousy", "density", "allied");
         // Here the list comes before the word in the argument order, unlike addTwoAndGetRandom and
         // addThreeAndGetRandom. Check that order when switching helpers.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("irony", items));
@@ -167,7 +167,7 @@ public class RandomPickDemo {
         String s5 = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logAndPrintTwo("pattern", s5, "intrinsic", "ventilate", "apt bizarre maple inheritance propose hail");
         ArrayList<String> data = ListUtils.printThenList(System.out, "compulsory suitcase check intervention linger hurt overhear witty", "neighbouring", "withdraw", "can");
-        e.z(data, "charm", "collective", "dominate", "cumulative");
+        SharedHelpers.addAll(data, "charm", "collective", "dominate", "cumulative");
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "lodging", "derive"));
         String w = (String)ListUtils.pickRandom(data, new Random());
         // The returned time is used as the baseline for the clock comparison below, so it must be
@@ -187,8 +187,8 @@ public class RandomPickDemo {
      * earlier. The two can differ by the time spent printing.
      */
     public Date makeCurrentDate() {
-        int calc = e.d(57);
-        int factor = e.d(142);
+        int calc = SharedHelpers.randomInt(57);
+        int factor = SharedHelpers.randomInt(142);
         long w = ListUtils.printCalculationAndTime(calc * factor - calc / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("pneumatic nucleus faultless ventilate skeptical repel twist hush persistent burden studio bait cautious brutal bait");
@@ -226,8 +226,8 @@ public class RandomPickDemo {
      * happened by then. Side effects are not rolled back.
      */
     public void shuffleComparisonAndThrow() {
-        int calc = e.d(97);
-        int factor = e.d(78);
+        int calc = SharedHelpers.randomInt(97);
+        int factor = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(calc * factor - calc / factor, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printThenList(System.out, "category", "remove", "contrary", "contend");
         // LogHelper's addFourAndGetRandom adds four words before the shuffle, so the list grows
@@ -262,8 +262,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("radiant melody qualitative assumption");
         }
-        int calc = e.d(194);
-        int factor = e.d(134);
+        int calc = SharedHelpers.randomInt(194);
+        int factor = SharedHelpers.randomInt(134);
         // Both trailing strings are handed to printCalculationLogThenList. The list picked from
         // below is whatever that call returns.
         ArrayList<String> items = ListUtils.printCalculationLogThenList(calc * factor - calc / factor, System.out, "Useless calculation: ", "confrontational", "generate piston combustion inclination interfere junction stammer perpendicular prairie incense");
@@ -283,7 +283,7 @@ public class RandomPickDemo {
         String s8 = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // s8 must exist before this call because it is one of the logged arguments.
         int calc = ListUtils.logPrintThenRandomInt(197, "persevere", s8, "veil");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(calc * factor - calc / factor, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from cal. The randomized date is only
         // logged.
@@ -301,14 +301,14 @@ public class RandomPickDemo {
         } else {
             System.out.println("ample favor material lobby trolley rank lack assault gracious sensible interpret maple shabby conclusive Christ");
         }
-        // e.p builds the starting list that the e.z call and the shuffle then mutate in place.
-        ArrayList<String> data = e.p("intolerant", "deliver", "overlap", "wonder", "throne");
-        e.z(data, "merchandise", "stairway", "enforce", "induce");
+        // SharedHelpers.newArrayList builds the starting list that the SharedHelpers.addAll call and the shuffle then mutate in place.
+        ArrayList<String> data = SharedHelpers.newArrayList("intolerant", "deliver", "overlap", "wonder", "throne");
+        SharedHelpers.addAll(data, "merchandise", "stairway", "enforce", "induce");
         ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("representative", data));
         String w = (String)ListUtils.pickRandom(data, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w, System.out);
         int calc = ListUtils.printThenRandomInt(79, System.out, "sensation pantry mobilize seasick");
-        int factor = e.d(14);
+        int factor = SharedHelpers.randomInt(14);
         // The int product may wrap before it is printed; see the note on int overflow above.
         ListUtils.printCalculationAndLog(calc * factor - calc / factor, System.out, "Useless calculation: ", "exceptional", "bound");
     }
@@ -348,8 +348,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("dim introduce taper track awful auxiliary bait commend bacon hardship");
         }
-        int total = e.d(47);
-        int factor = e.d(88);
+        int total = SharedHelpers.randomInt(47);
+        int factor = SharedHelpers.randomInt(88);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(total * factor - total / factor, System.out, "Useless calculation: ");
         String lbl = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logAndPrint("wasteful", lbl, "accelerate");
@@ -368,7 +368,7 @@ public class RandomPickDemo {
         // 111 is passed straight to appendPrintThenRandomInt, and its result becomes calc for the
         // calculation below.
         int calc = ListUtils.appendPrintThenRandomInt(new StringBuilder("Random item from list: "), w, System.out, 111);
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         long time = LogHelper.printCalculationLogAndGetTime(calc * factor - calc / factor, System.out, "Useless calculation: ", "tutor", "outline");
         if (System.currentTimeMillis() < time) {
             System.out.println("dramatically skip melody arouse bugle graze");
@@ -395,13 +395,13 @@ public class RandomPickDemo {
             System.out.println("theatre");
         }
         ArrayList<String> temp = ListUtils.printThenList(System.out, "skyscraper contend agony antenna", "startle", "intertwine", "simultaneous");
-        e.z(temp, "compartment", "conscientious", "fore", "banker");
+        SharedHelpers.addAll(temp, "compartment", "conscientious", "fore", "banker");
         ListUtils.shuffle(temp, ListUtils.addOneAndGetRandom("rash", temp));
         String w2 = (String)ListUtils.pickRandom(temp, new Random());
         // The random int returned here, not the picked word, feeds the calculation on the
         // following lines.
         int calc = ListUtils.appendPrintThenRandomInt(new StringBuilder("Random item from list: "), w2, System.out, 114);
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(calc * factor - calc / factor, System.out, "Useless calculation: ");
         return "sensitivity";
     }
@@ -431,8 +431,8 @@ public class RandomPickDemo {
         return LogHelper.printAndGetDate(System.out, "rapture untrustworthy priority");
     }
     public void compareAndPickList() {
-        int calc = e.d(160);
-        int factor = e.d(79);
+        int calc = SharedHelpers.randomInt(160);
+        int factor = SharedHelpers.randomInt(79);
         long time = ListUtils.printCalculationAndTime(calc * factor - calc / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("petition affirm sculpture");
@@ -443,7 +443,7 @@ public class RandomPickDemo {
         }
 
         ArrayList<String> store = ListUtils.printThenList(System.out, "destination admiration evaluation transform", "pious", "undertaking", "embarrass");
-        e.z(store, "bureaucracy", "quantifiable", "array", "destructive");
+        SharedHelpers.addAll(store, "bureaucracy", "quantifiable", "array", "destructive");
         // addTwoAndGetRandom takes the list first and then the two words, and runs before the
         // shuffle.
         ListUtils.shuffle(store, ListUtils.addTwoAndGetRandom(store, "civilian", "reflective"));
@@ -468,8 +468,8 @@ public class RandomPickDemo {
         for (int delay = 0; delay < 46; delay++) {
         }
 
-        int counter = e.d(160);
-        int factor = e.d(27);
+        int counter = SharedHelpers.randomInt(160);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(counter * factor - counter / factor, System.out, "Useless calculation: ");
 
         return "gramophone";
@@ -480,8 +480,8 @@ public class RandomPickDemo {
      * tag.
      */
     public void checkAndThrow() {
-        int num = e.d(53);
-        int factor = e.d(136);
+        int num = SharedHelpers.randomInt(53);
+        int factor = SharedHelpers.randomInt(136);
         // snapshot is the time returned after printing, so the comparisons below are measured from
         // that point.
         long snapshot = ListUtils.printCalculationAndTime(num * factor - num / factor, System.out, "Useless calculation: ");
@@ -519,17 +519,17 @@ public class RandomPickDemo {
 
         // tag is one of the list entries, so the random pick can come out as the date string.
         ArrayList<String> indexArr = ListUtils.listOfFive("automate", tag, "novelty", "refine", "inhale");
-        e.z(indexArr, "deforestation", "intermediate", "predominant", "recommendation");
-        e.z(indexArr, "dreadful", "merchandise", "pant", "cancel");
-        // Two e.z calls and one added word bring the list from five to fourteen entries before the
-        // shuffle, assuming e.z adds four each as its arguments suggest.
+        SharedHelpers.addAll(indexArr, "deforestation", "intermediate", "predominant", "recommendation");
+        SharedHelpers.addAll(indexArr, "dreadful", "merchandise", "pant", "cancel");
+        // Two SharedHelpers.addAll calls and one added word bring the list from five to fourteen entries before the
+        // shuffle, assuming SharedHelpers.addAll adds four each as its arguments suggest.
         ListUtils.shuffle(indexArr, ListUtils.addOneAndGetRandom("criminal", indexArr));
 
         String choice = (String) ListUtils.pickRandom(indexArr, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
 
         int filler = ListUtils.printThenRandomInt(179, System.out, "excess inferior awake commission");
-        int facC = e.d(142);
+        int facC = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(filler * facC - filler / facC, System.out, "Useless calculation: ");
     }
     /**
@@ -541,7 +541,7 @@ public class RandomPickDemo {
     }
 
     public void printPickAndSchedule() {
-        ArrayList<String> chain = e.p("decode", "systematic", "embody", "grateful", "distinct");
+        ArrayList<String> chain = SharedHelpers.newArrayList("decode", "systematic", "embody", "grateful", "distinct");
         ListUtils.shuffle(chain, ListUtils.addOneAndGetRandom("regiment", chain));
         String pick = (String) ListUtils.pickRandom(chain, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -557,8 +557,8 @@ public class RandomPickDemo {
             System.out.println("carpenter cornerstone wind persuasion successor beam shepherd");
         }
 
-        int number = e.d(45);
-        int repeat = e.d(199);
+        int number = SharedHelpers.randomInt(45);
+        int repeat = SharedHelpers.randomInt(199);
         // The Calendar returned here is the one the date helpers overwrite on the next line.
         Calendar point = LogHelper.printCalculationAndGetCalendar(number * repeat - number / repeat, System.out, "Useless calculation: ");
         String caption = ListUtils.setDayAndGetFormat(point, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(point, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, point, 1, 12), 28, 1), "yyyy-MM-dd").format(point.getTime());
@@ -572,7 +572,7 @@ public class RandomPickDemo {
      * This always returns "innovation"; everything before it only prints or logs.
      */
     public String shuffleAndLabel() {
-        ArrayList<String> block = e.p("plough", "granite", "thrifty", "board", "integral");
+        ArrayList<String> block = SharedHelpers.newArrayList("plough", "granite", "thrifty", "board", "integral");
         ListUtils.shuffle(block, ListUtils.addOneAndGetRandom("concession", block));
         String pick = (String) ListUtils.pickRandom(block, new Random());
 
@@ -596,8 +596,8 @@ public class RandomPickDemo {
     }
 
     public String pickFormatDemo() {
-        int base = e.d(63);
-        int factor = e.d(170);
+        int base = SharedHelpers.randomInt(63);
+        int factor = SharedHelpers.randomInt(170);
         // timeZero is mutated right after this, so despite its name it does not keep the time at
         // which it was returned.
         Calendar timeZero = LogHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -665,8 +665,8 @@ public class RandomPickDemo {
         }
 
         for (int loop = 0; loop < 28; loop++) {}
-        int nums = e.d(194);
-        int factor = e.d(52);
+        int nums = SharedHelpers.randomInt(194);
+        int factor = SharedHelpers.randomInt(52);
 
         // Both trailing strings go to printCalculationAndLog along with the possibly wrapped int
         // result.

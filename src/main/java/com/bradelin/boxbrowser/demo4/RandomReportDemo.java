@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomReportDemo {
         }
 
         int calculatedValue = ListUtils.logAndRandomInt(152, "fellowship", "vine implore worship exert");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // This is integer arithmetic: 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. The product wraps
         // on int overflow, and a divisor of zero throws ArithmeticException.
         ListUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
@@ -91,8 +91,8 @@ public class RandomReportDemo {
 
     public void showDateAndItem() {
         // Each call builds a new list, so the shuffle and pick here affect no other method's list.
-        ArrayList randomItems = e.p("moor", "stone", "cock", "quota", "finance");
-        e.z(randomItems, "responsibility", "idleness", "criteria", "whisper");
+        ArrayList randomItems = SharedHelpers.newArrayList("moor", "stone", "cock", "quota", "finance");
+        SharedHelpers.addAll(randomItems, "responsibility", "idleness", "criteria", "whisper");
         // The shuffle uses the Random returned by addAndGetRandom, and the list is passed to that
         // call first.
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("jack", randomItems));
@@ -114,11 +114,11 @@ public class RandomReportDemo {
         // The date string is fully built before logDateAndRandomInt runs, so the calendar must
         // already hold its final fields.
         int calculatedValue = ListUtils.logDateAndRandomInt(15, "microscopic", simpleDateFormat.format(instance.getTime()), "visa");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // The same integer expression as elsewhere. Its result feeds printCalculationAndListOf,
         // which also returns the list used below.
         ArrayList data = ListUtils.printCalculationAndListOf(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ", "ultimate", "contribute");
-        e.z(data, "purchase", "initiative", "commentator", "commonwealth");
+        SharedHelpers.addAll(data, "purchase", "initiative", "commentator", "commonwealth");
         // The Random comes from addFourAndGetRandom, which is given the list together with four
         // strings.
         ListUtils.shuffle(data, LogHelper.addFourAndGetRandom(data, "chill", "harp", "prevailing", "whilst"));
@@ -143,7 +143,7 @@ public class RandomReportDemo {
         SimpleDateFormat simpleDateFormat = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, month, 28, 1), DATE_FORMAT);
         LogHelper.logDate("salmon", simpleDateFormat.format(instance.getTime()), "fission");
         int calculatedValue = ListUtils.printAndRandomInt(194, System.out, "occur grant lawn crab promptly");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on any value computed above.
         return "substantial";
@@ -178,10 +178,10 @@ public class RandomReportDemo {
             System.out.println("shipbuilding foam selection romance stern cubic monopoly lag mask arm");
         }
 
-        // Both operands come from e.d. The second is the divisor, so a zero second operand makes
+        // Both operands come from SharedHelpers.randomInt. The second is the divisor, so a zero second operand makes
         // first / second throw ArithmeticException before anything is printed.
-        int first = e.d(93);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(126);
         // Example: with first = 7 and second = 2, the value is 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
@@ -218,13 +218,13 @@ public class RandomReportDemo {
         } else {
             System.out.println("mixer");
         }
-        ArrayList anotherList = e.p("roam", "row", "puzzle", "typical", "obscurity");
+        ArrayList anotherList = SharedHelpers.newArrayList("roam", "row", "puzzle", "typical", "obscurity");
         // addAndGetRandom receives the list before the shuffle runs.
         ListUtils.shuffle(anotherList, ListUtils.addAndGetRandom("cubic", anotherList));
         String selectedItem = (String) ListUtils.pickRandom(anotherList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int calculatedValue = ListUtils.printAndRandomInt(66, System.out, "affection");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
 
         // The empty loop body has no effect.
@@ -261,7 +261,7 @@ public class RandomReportDemo {
         // The empty loop body has no effect.
         for (int i = 0; i < 41; i++) { }
 
-        ArrayList data = e.p("intertwine", "fearlessly", "legalize", "limb", "ideology");
+        ArrayList data = SharedHelpers.newArrayList("intertwine", "fearlessly", "legalize", "limb", "ideology");
         ListUtils.shuffle(data, new Random());
         String selectedItem = (String) ListUtils.pickRandom(data, new Random());
         // The returned Date comes from printAndGetDate, not from the randomized Calendar above.
@@ -284,9 +284,9 @@ public class RandomReportDemo {
     }
 
     public Date pickItemAndGetDate() {
-        ArrayList data = e.p("ambition", "migration", "luncheon", "deliberate", "proximately");
-        e.z(data, "champion", "hardy", "ascend", "sentiment");
-        // The list is extended by e.z before addTwoAndGetRandom and the shuffle, so the shuffle
+        ArrayList data = SharedHelpers.newArrayList("ambition", "migration", "luncheon", "deliberate", "proximately");
+        SharedHelpers.addAll(data, "champion", "hardy", "ascend", "sentiment");
+        // The list is extended by SharedHelpers.addAll before addTwoAndGetRandom and the shuffle, so the shuffle
         // covers every element added so far.
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "analogue", "correctly"));
         String selectedItem = (String) ListUtils.pickRandom(data, new Random());
@@ -298,7 +298,7 @@ public class RandomReportDemo {
         // The int returned here drives the calculation below, and the date string is logged as
         // part of the same call.
         int calculatedValue = ListUtils.logDateAndRandomInt(198, "frequency", simpleDateFormat.format(calendar.getTime()), "subscribe");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {}
@@ -338,21 +338,21 @@ public class RandomReportDemo {
     }
 
     public void pickItemFromCalc() {
-        int first = e.d(181);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(170);
         // Example: with first = 5 and second = 4, the value is 20 - 1 = 19. A zero second operand
         // throws ArithmeticException.
         ArrayList items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "testify", "chain");
-        e.z(items, "faultless", "trim", "sheer", "knight");
-        // The list returned by printCalculationAndListOf is extended by e.z before this shuffle.
+        SharedHelpers.addAll(items, "faultless", "trim", "sheer", "knight");
+        // The list returned by printCalculationAndListOf is extended by SharedHelpers.addAll before this shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "permeate", "claim"));
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void pickItemWithTimeCheck() {
-        int first = e.d(21);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(91);
         ArrayList items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "homogeneous", "portable");
         ListUtils.shuffle(items, new Random());
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -383,7 +383,7 @@ public class RandomReportDemo {
         int month = ListUtils.setRandomYearAndPickMonth(24, 1970, instance, 1, 12);
         SimpleDateFormat simpleDateFormat = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, month, 28, 1), DATE_FORMAT);
         int calculatedValue = ListUtils.logDateAndRandomInt(122, "metallic", simpleDateFormat.format(instance.getTime()), "hazard");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         // The returned Date comes from printCalculationAndGetDate, not from the randomized
         // Calendar.
         return ListUtils.printCalculationAndGetDate(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
@@ -398,8 +398,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("occurrence herald outlive entitle stereotype abuse");
         }
-        int first = e.d(178);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(95);
         ArrayList items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "subject", "complexity");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "abolition", "follow", "conception", "disservice"));
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -423,7 +423,7 @@ public class RandomReportDemo {
         int month = ListUtils.setRandomYearAndPickMonth(41, 1970, instance, 1, 12);
         SimpleDateFormat simpleDateFormat = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, month, 28, 1), DATE_FORMAT);
         int calculatedValue = ListUtils.logDateAndRandomInt(189, "ambassador", simpleDateFormat.format(instance.getTime()), "fragrant");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class RandomReportDemo {
         for (int i = 0; i < 51; i++) {}
 
         int calculatedValue = ListUtils.printAndRandomInt(198, System.out, "outdated polymer election disservice");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // Example: with 6 and 5, the value is 30 - 1 = 29. The int product wraps on overflow.
         ArrayList items = ListUtils.printCalculationAndListOf(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ", "possession", "revolutionize");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "foam", "virtual"));
@@ -468,8 +468,8 @@ public class RandomReportDemo {
     }
 
     public String calcAndCheckTime() {
-        int calculatedValue = e.d(199);
-        int divisor = e.d(122);
+        int calculatedValue = SharedHelpers.randomInt(199);
+        int divisor = SharedHelpers.randomInt(122);
         // The long returned by printCalculationAndGetTime is the baseline for the clock
         // comparisons below.
         long result = ListUtils.printCalculationAndGetTime(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
@@ -526,23 +526,23 @@ public class RandomReportDemo {
         // The random int is returned by the same call that prints the picked item, and it feeds
         // the calculation below.
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 162);
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCalcDate() {
         for (int i = 0; i < 37; i++) {}
 
-        ArrayList items = e.p("profitable", "nickel", "tickle", "endow", "consumption");
-        // e.z extends the list before the shuffle, so the added items can also be picked.
-        e.z(items, "reinforce", "narration", "crab", "prediction");
+        ArrayList items = SharedHelpers.newArrayList("profitable", "nickel", "tickle", "endow", "consumption");
+        // SharedHelpers.addAll extends the list before the shuffle, so the added items can also be picked.
+        SharedHelpers.addAll(items, "reinforce", "narration", "crab", "prediction");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "locality", "momentum"));
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
         Calendar instance = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int month = ListUtils.setRandomYearAndPickMonth(43, 1970, instance, 1, 12);
         SimpleDateFormat simpleDateFormat = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, month, 28, 1), DATE_FORMAT);
         int randomNum3 = ListUtils.logDateAndRandomInt(116, "supervisor", simpleDateFormat.format(instance.getTime()), "torment");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(randomNum3 * divisor - randomNum3 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -551,14 +551,14 @@ public class RandomReportDemo {
         int month = ListUtils.setRandomYearAndPickMonth(11, 1970, instance, 1, 12);
         SimpleDateFormat simpleDateFormat = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, month, 28, 1), DATE_FORMAT);
         final int randomNum = ListUtils.logDateAndRandomInt(140, "greedy", simpleDateFormat.format(instance.getTime()), "survival");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // Example: with randomNum = 9 and divisor = 4, the value is 36 - 2 = 34.
         ListUtils.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndStatus() {
-        int a = e.d(155);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(29);
         // The calculation result and the log tag are handled in one call, so the print happens
         // before the clock check.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "mingle", "induction formulate triangular haunt undertaking");
@@ -582,8 +582,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("overtake outlive");
         }
-        int first = e.d(130);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(135);
         ArrayList items = ListUtils.printCalculationAndListOf(
                 first * second - first / second,
                 System.out, "Useless calculation: ",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ public class RandomSamples {
         // reflects all three changes to cal.
         String dateStr = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int i = ListUtils.logAndRandomInt(66, "contestant", dateStr, "personality");
-        int j = e.d(65);
+        int j = SharedHelpers.randomInt(65);
         // Integer division truncates and the product wraps on int overflow. For example, 7 * 3 - 7
-        // / 3 = 21 - 2 = 19. If e.d returns 0, the division throws ArithmeticException.
+        // / 3 = 21 - 2 = 19. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException.
         int k = i * j - i / j;
 
         ListUtils.printValue(k, System.out, "Useless calculation: ");
@@ -54,8 +54,8 @@ public class RandomSamples {
     }
 
     public Date calculateDate() {
-        int m = e.d(12);
-        int d = e.d(31);
+        int m = SharedHelpers.randomInt(12);
+        int d = SharedHelpers.randomInt(31);
         int j = m * d - m / d;
         ListUtils.printValue(j, System.out, "Useless calculation: ");
         for (int a = 0; a < 40; a++) {}
@@ -74,17 +74,17 @@ public class RandomSamples {
         } else {
             System.out.println("yearn bugle desert outermost grasp transmit fertilizer dizzy innovation convert stationery guard");
         }
-        // Same evaluation rule as the other calculations: a zero from e.d(73) would make a1 / b1
+        // Same evaluation rule as the other calculations: a zero from SharedHelpers.randomInt(73) would make a1 / b1
         // throw before anything is printed.
-        int a1 = e.d(173);
-        int b1 = e.d(73);
+        int a1 = SharedHelpers.randomInt(173);
+        int b1 = SharedHelpers.randomInt(73);
         int c = a1 * b1 - a1 / b1;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemAndLog() {
-        int p = e.d(63);
-        int q = e.d(124);
+        int p = SharedHelpers.randomInt(63);
+        int q = SharedHelpers.randomInt(124);
         int r = p * q - p / q;
         // The time this returns is compared with a later currentTimeMillis read. A clock change in
         // between can send control to the first branch.
@@ -130,7 +130,7 @@ public class RandomSamples {
         int months = ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1);
         String dateStr = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, months, "yyyy-MM-dd").format(cal.getTime());
         int i = ListUtils.logAndRandomInt(178, "ignite", dateStr, "compliment");
-        int j = e.d(170);
+        int j = SharedHelpers.randomInt(170);
         // The product wraps on int overflow instead of failing, so k can be negative.
         int k = i * j - i / j;
         ListUtils.printValue(k, System.out, "Useless calculation: ");
@@ -166,15 +166,15 @@ public class RandomSamples {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list2 = e.p("cylinder", "budget", "accountant", "composite", "initially");
+        ArrayList list2 = SharedHelpers.newArrayList("cylinder", "budget", "accountant", "composite", "initially");
         // This runs before the shuffle line, so the four added items take part in the shuffle and
         // the pick.
-        e.z(list2, "define", "refugee", "monopolize", "fright");
+        SharedHelpers.addAll(list2, "define", "refugee", "monopolize", "fright");
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "genuine", "astronomy"));
         PrintStream out = System.out;
         String v2 = (String) ListUtils.pickRandom(list2, new java.util.Random());
         int m = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), v2, out, 77);
-        int n = e.d(66);
+        int n = SharedHelpers.randomInt(66);
         int o = m * n - m / n;
         // The Calendar used for the date comes from this printing call, so the calculation output
         // always appears before the date is built.
@@ -197,8 +197,8 @@ public class RandomSamples {
         } else {
             System.out.println("alternatively confrontational hurl fracture Venus owe sheriff");
         }
-        int x = e.d(107);
-        int y = e.d(83);
+        int x = SharedHelpers.randomInt(107);
+        int y = SharedHelpers.randomInt(83);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
     }
@@ -216,8 +216,8 @@ public class RandomSamples {
         for (int i = 0; i < 28; i++) {
             // empty loop
         }
-        int m = e.d(123);
-        int n = e.d(65);
+        int m = SharedHelpers.randomInt(123);
+        int n = SharedHelpers.randomInt(65);
         int o = m * n - m / n;
         ListUtils.printValue(o, System.out, "Useless calculation: ");
     }
@@ -237,8 +237,8 @@ public class RandomSamples {
         } else {
             System.out.println("anticipate lighter compel thoughtless turbulent eccentric proposition govern decode upgrade negligible");
         }
-        int x = e.d(141);
-        int y = e.d(120);
+        int x = SharedHelpers.randomInt(141);
+        int y = SharedHelpers.randomInt(120);
         int z = x * y - x / y;
         // The printed value and the two-item list come from one call. The value is printed before
         // the list is shuffled.
@@ -255,7 +255,7 @@ public class RandomSamples {
         for (int i = 0; i < 74; i++) {
             // empty
         }
-        ArrayList lst = e.p("feminine", "thrilling", "alternatively", "refreshing", "drawback");
+        ArrayList lst = SharedHelpers.newArrayList("feminine", "thrilling", "alternatively", "refreshing", "drawback");
         ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "unbiased", "charter", "abuse"));
         PrintStream out = System.out;
         String vv = (String) ListUtils.pickRandom(lst, new java.util.Random());
@@ -325,9 +325,9 @@ public class RandomSamples {
         } else {
             System.out.println("commentator pneumatic stabilize divine mosque hesitate amateur");
         }
-        ArrayList x = e.p("fatal", "attendant", "reverse", "observation", "imitation");
+        ArrayList x = SharedHelpers.newArrayList("fatal", "attendant", "reverse", "observation", "imitation");
         // The four extra items are added before the shuffle on the next line and can be picked.
-        e.z(x, "exclamation", "indulge", "paradise", "competitor");
+        SharedHelpers.addAll(x, "exclamation", "indulge", "paradise", "competitor");
         ListUtils.shuffle(x, ListUtils.addOneAndGetRandom("veto", x));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(x, new java.util.Random());
@@ -367,7 +367,7 @@ public class RandomSamples {
         }
 
         ArrayList items = LogHelper.buildListOfFive("detective", "foresee fierce", "indicative", "intolerant", "rash");
-        e.z(items, "censor", "similarity", "carpentry", "gossip");
+        SharedHelpers.addAll(items, "censor", "similarity", "carpentry", "gossip");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("govern", items));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(items, new java.util.Random());
@@ -382,8 +382,8 @@ public class RandomSamples {
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(groups, new java.util.Random());
         int calc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, out, 24);
-        int z1 = e.d(151);
-        // calc / z1 throws ArithmeticException if e.d(151) returns 0, before any Calendar is
+        int z1 = SharedHelpers.randomInt(151);
+        // calc / z1 throws ArithmeticException if SharedHelpers.randomInt(151) returns 0, before any Calendar is
         // produced.
         Calendar cal = LogHelper.printValueAndGetCalendar(calc * z1 - calc / z1, System.out, "Useless calculation: ");
         int months = ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1);
@@ -443,15 +443,15 @@ public class RandomSamples {
      * calculation.
      */
     public void shuffleCalculateAndThrow() {
-        ArrayList temp = e.p("ivory", "dealer", "withdraw", "destructive", "smart");
+        ArrayList temp = SharedHelpers.newArrayList("ivory", "dealer", "withdraw", "destructive", "smart");
         ListUtils.shuffle(temp, new java.util.Random());
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(temp, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
 
         int val = LogHelper.printAndRandomInt(132, System.out, "exemplify paragraph urban", "net", "windy synthesis");
-        int p1 = e.d(121);
-        // The expression is evaluated before printValue is called, so a zero from e.d(121) throws
+        int p1 = SharedHelpers.randomInt(121);
+        // The expression is evaluated before printValue is called, so a zero from SharedHelpers.randomInt(121) throws
         // before anything is printed.
         ListUtils.printValue(val * p1 - val / p1, System.out, "Useless calculation: ");
         try {
@@ -466,7 +466,7 @@ public class RandomSamples {
         for (int i = 0; i < 58; i++) {
             // empty
         }
-        ArrayList num1 = e.p("collide", "cylinder", "undocumented", "jewellery", "dweller");
+        ArrayList num1 = SharedHelpers.newArrayList("collide", "cylinder", "undocumented", "jewellery", "dweller");
         // The added items are present before the shuffle, so the list holds seven entries when the
         // pick is made.
         ListUtils.shuffle(num1, ListUtils.addTwoAndGetRandom(num1, "overwhelm", "waver"));
@@ -537,12 +537,12 @@ public class RandomSamples {
     }
 
     public void shuffleAndCheckCalc() {
-        ArrayList l = e.p("garage", "motel", "popularity", "finite", "overload");
+        ArrayList l = SharedHelpers.newArrayList("garage", "motel", "popularity", "finite", "overload");
         ListUtils.shuffle(l, new java.util.Random());
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(l, new java.util.Random());
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, out, 123);
-        int p1 = e.d(152);
+        int p1 = SharedHelpers.randomInt(152);
         // The product wraps on int overflow, so q can be negative even when both inputs are
         // positive.
         int q = val * p1 - val / p1;
@@ -571,7 +571,7 @@ public class RandomSamples {
             System.out.println("ultrasonic perfection slim glossary satisfaction obedient sheriff cancel dishonest induction figure mechanism radiator terrace insignificant");
         }
 
-        ArrayList s = e.p("proficient", "badge", "veto", "guard", "flux");
+        ArrayList s = SharedHelpers.newArrayList("proficient", "badge", "veto", "guard", "flux");
         ListUtils.shuffle(s, ListUtils.addTwoAndGetRandom(s, "nut", "relieved"));
         PrintStream out = System.out;
         String val = (String) ListUtils.pickRandom(s, new java.util.Random());
@@ -579,7 +579,7 @@ public class RandomSamples {
         // nextInt's contract.
         java.util.Random rnd = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), val, out, "subsidiary", "universally authority");
         int num = rnd.nextInt(190);
-        int l = e.d(68);
+        int l = SharedHelpers.randomInt(68);
         // For example, with num = 100 and l = 30 this gives 3000 - 3 = 2997.
         int n = num * l - num / l;
         ListUtils.printValue(n, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,7 +29,7 @@ public class SampleActivity extends Activity {
 	public static void printStaticCalculation(String[] args) {
 		int number = ListUtils.logAndGetNumber(31, "ballet",
 				"category dropout subsequently ware monopolize greedy devour hospitality critical");
-		int divisor = e.d(27);
+		int divisor = SharedHelpers.randomInt(27);
 		// The expression number * divisor - number / divisor uses int arithmetic, so the product
 		// can overflow silently and the division truncates toward zero; if divisor is zero the
 		// division throws ArithmeticException.
@@ -83,7 +83,7 @@ public class SampleActivity extends Activity {
 	}
 
 	public Date printAndReturnDate() {
-		ArrayList<String> functionList = e.p("principally", "vocabulary", "bug", "code", "executive");
+		ArrayList<String> functionList = SharedHelpers.newArrayList("principally", "vocabulary", "bug", "code", "executive");
 		// The list gets one extra item before shuffling, so the random pick below draws from six
 		// entries rather than the five passed in.
 		ListUtils.shuffle(functionList, ListUtils.addItemAndGetRandom("trifle", functionList));
@@ -124,7 +124,7 @@ public class SampleActivity extends Activity {
 		SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		String formattedDate = sdf.format(cal.getTime());
 		int number = ListUtils.printDateAndGetNumber(194, "signify", formattedDate, "homely");
-		int divisor = e.d(23);
+		int divisor = SharedHelpers.randomInt(23);
 		// Same int formula as elsewhere: for example number 10 and divisor 3 give 30 - 3 = 27,
 		// since 10 / 3 truncates to 3.
 		ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class SampleActivity extends Activity {
 	}
 
 	public void throwFailedException() {
-		ArrayList<String> functionList = e.p("flat", "descent", "psychology", "bankrupt", "memorandum");
+		ArrayList<String> functionList = SharedHelpers.newArrayList("flat", "descent", "psychology", "bankrupt", "memorandum");
 		ListUtils.shuffle(functionList, ListUtils.addItemAndGetRandom("novel", functionList));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -148,8 +148,8 @@ public class SampleActivity extends Activity {
 		} else {
 			System.out.println("thrilling monetary testimony set tropical simulate combustion antique intercourse uneven integral threshold urge astronomy destructive");
 		}
-		int first = e.d(183);
-		int second = e.d(92);
+		int first = SharedHelpers.randomInt(183);
+		int second = SharedHelpers.randomInt(92);
 		// With first and second taken from the helper, a second of zero makes first / second throw
 		// before anything is printed.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -202,7 +202,7 @@ public class SampleActivity extends Activity {
 				"parachute");
 		// Four more items are appended before the shuffle, and the helper on the next line appends
 		// four more, so the list grows before any item is picked.
-		e.z(functionList, "jealousy", "rank", "advertise", "platform");
+		SharedHelpers.addAll(functionList, "jealousy", "rank", "advertise", "platform");
 		ListUtils.shuffle(functionList, LogHelper.addFourItemsAndGetRandom(functionList, "intervention", "lodging", "define", "limb"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -213,17 +213,17 @@ public class SampleActivity extends Activity {
 		} else {
 			System.out.println("pose incorporate hull vocabulary underlying");
 		}
-		int first = e.d(191);
-		int second = e.d(179);
+		int first = SharedHelpers.randomInt(191);
+		int second = SharedHelpers.randomInt(179);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printSampleList() {
-		int first = e.d(89);
-		int second = e.d(96);
+		int first = SharedHelpers.randomInt(89);
+		int second = SharedHelpers.randomInt(96);
 		ArrayList<String> functionList = ListUtils.printCalculationAndMakeList(first * second - first / second, System.out,
 				"Useless calculation: ", "arise", "vigorous");
-		e.z(functionList, "awake", "sneak", "alongside", "workshop");
+		SharedHelpers.addAll(functionList, "awake", "sneak", "alongside", "workshop");
 		ListUtils.shuffle(functionList, LogHelper.addFourItemsAndGetRandom(functionList, "calibration", "shatter", "network", "rape"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		Calendar cal = LogHelper.printItemThenCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out, "conduct",
@@ -241,7 +241,7 @@ public class SampleActivity extends Activity {
 	 */
 	public Date getCalculationDate() {
 		int number = ListUtils.logAndGetNumber(58, "flatter", "evolution");
-		int divisor = e.d(161);
+		int divisor = SharedHelpers.randomInt(161);
 		return ListUtils.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -257,7 +257,7 @@ public class SampleActivity extends Activity {
 		ListUtils.shuffle(functionList, ListUtils.addItemsAndGetRandom(functionList, "flavor", "oblige", "context"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 66);
-		int divisor = e.d(88);
+		int divisor = SharedHelpers.randomInt(88);
 		ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out,
 				"Useless calculation: ", "elevate", "spectrum");
 		// Reached only after all printing and logging above has run, so the output always appears
@@ -286,12 +286,12 @@ public class SampleActivity extends Activity {
 	}
 
 	public void printItemAndThrow() {
-		ArrayList<String> functionList = e.p("arrogant", "scout", "discrimination", "assemble", "detach");
-		e.z(functionList, "defensive", "skyscraper", "anybody", "garage");
+		ArrayList<String> functionList = SharedHelpers.newArrayList("arrogant", "scout", "discrimination", "assemble", "detach");
+		SharedHelpers.addAll(functionList, "defensive", "skyscraper", "anybody", "garage");
 		ListUtils.shuffle(functionList, ListUtils.addItemAndGetRandom("caution", functionList));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 172);
-		int divisor = e.d(125);
+		int divisor = SharedHelpers.randomInt(125);
 		long currentTime = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < currentTime) {
@@ -325,7 +325,7 @@ public class SampleActivity extends Activity {
 		SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		String formattedDate = sdf.format(cal.getTime());
 		int number = ListUtils.printDateAndGetNumber(96, "fade", formattedDate, "rewarding");
-		int divisor = e.d(179);
+		int divisor = SharedHelpers.randomInt(179);
 		return ListUtils.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -363,8 +363,8 @@ public class SampleActivity extends Activity {
 	public void checkDeadline() {
 		System.out.println("offensive shipment crisis reap trace vow surplus underlying");
 		for (int i = 0; i < 57; i++) {}
-		int first = e.d(52);
-		int second = e.d(93);
+		int first = SharedHelpers.randomInt(52);
+		int second = SharedHelpers.randomInt(93);
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
 				"Useless calculation: ");
 		int month = ListUtils.setRandomYear(40, 1970, cal, Calendar.YEAR, 12);
@@ -405,12 +405,12 @@ public class SampleActivity extends Activity {
 	}
 
 	public void printItemCalculation() {
-		ArrayList<String> functionList = e.p("intellect", "tangled", "loosely", "clatter", "longing");
-		e.z(functionList, "freight", "morality", "foreign", "sequence");
+		ArrayList<String> functionList = SharedHelpers.newArrayList("intellect", "tangled", "loosely", "clatter", "longing");
+		SharedHelpers.addAll(functionList, "freight", "morality", "foreign", "sequence");
 		ListUtils.shuffle(functionList, ListUtils.addItemAndGetRandom("tensile", functionList));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 114);
-		int divisor = e.d(98);
+		int divisor = SharedHelpers.randomInt(98);
 		ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 25; i++) {}
 	}
@@ -418,7 +418,7 @@ public class SampleActivity extends Activity {
 	public void shuffleList() {
 		ArrayList<String> functionList = LogHelper.printAndCreateList("perish", "banquet expel herald aspect anticipate incompetent municipal",
 				"attachment", "evaluate", "mercury");
-		e.z(functionList, "ornament", "automatic", "primitive", "thigh");
+		SharedHelpers.addAll(functionList, "ornament", "automatic", "primitive", "thigh");
 		ListUtils.shuffle(functionList, LogHelper.addFourItemsAndGetRandom(functionList, "knight", "unfold", "lipstick", "numerical"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -428,13 +428,13 @@ public class SampleActivity extends Activity {
 		String formattedDate = sdf.format(cal.getTime());
 		LogHelper.printFormattedDate("grease", formattedDate, "persistent");
 		int number = ListUtils.printAndGetNumber(96, System.out, "pressure currency petition");
-		int divisor = e.d(93);
+		int divisor = SharedHelpers.randomInt(93);
 		ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 68; i++) {}
 	}
 
 	public Date pickRandomDate() {
-		ArrayList<String> functionList = e.p("mismanagement", "administration", "certainty", "rhythm", "utilization");
+		ArrayList<String> functionList = SharedHelpers.newArrayList("mismanagement", "administration", "certainty", "rhythm", "utilization");
 		ListUtils.shuffle(functionList, LogHelper.addFourItemsAndGetRandom(functionList, "latitude", "reed", "segregation", "stimulate"));
 		// The item is picked inline and passed straight to the helper, so it is printed but not
 		// kept in a local variable.
@@ -524,11 +524,11 @@ public class SampleActivity extends Activity {
 
 	public void printRandomListItem() {
 		for (int i = 0; i < 24; i++) {}
-		int first = e.d(76);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(76);
+		int second = SharedHelpers.randomInt(105);
 		ArrayList<String> functionList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
 				"Useless calculation: ", "bacterium", "regulation inanimate incidentally dim grave sensor cutter executive");
-		e.z(functionList, "puff", "accessory", "convey", "mount");
+		SharedHelpers.addAll(functionList, "puff", "accessory", "convey", "mount");
 		ListUtils.shuffle(functionList, ListUtils.addItemsAndGetRandom(functionList, "accountant", "instinctively", "fright"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -542,7 +542,7 @@ public class SampleActivity extends Activity {
 		ArrayList<String> functionList = LogHelper.printAndCreateList("conception",
 				"boiler collapse industrious mature whereas suspicious sweetness snob pneumatic", "milky", "largely",
 				"desperate");
-		e.z(functionList, "towards", "poll", "revolutionize", "tower");
+		SharedHelpers.addAll(functionList, "towards", "poll", "revolutionize", "tower");
 		ListUtils.shuffle(functionList, ListUtils.addItemsAndGetRandom(functionList, "reclaim", "twist", "biodiversity"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);

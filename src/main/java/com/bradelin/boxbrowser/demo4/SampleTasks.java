@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,7 +17,7 @@ public class SampleTasks {
     public static void printRandomItem(String args[]) {
         
 
-        ArrayList<String> arrayList13 = e.p(
+        ArrayList<String> arrayList13 = SharedHelpers.newArrayList(
     "handgun", "nucleus", "dreadful", "strife", "cautious");
 
         // The four words are added to arrayList13 first. The Random returned by that call then
@@ -135,7 +135,7 @@ public class SampleTasks {
         
         int first = ListUtils.printAndGetNumber(bound, System.out, formatLabel9);
         
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
 
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // when second is 0. The product can overflow int and wrap silently. For example, first 95
@@ -149,8 +149,8 @@ public class SampleTasks {
     public static void printCalculationAndRandom(String args[]) {
         
 
-        int first = e.d(167);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(91);
 
         // Same expression as elsewhere. The division is truncating int division, so a zero second
         // throws, and a large product wraps past Integer.MAX_VALUE without any error.
@@ -158,7 +158,7 @@ public class SampleTasks {
 
         
         for (int i = 0; i < 22; i++) {}
-        ArrayList<String> arrayList13 = e.p(
+        ArrayList<String> arrayList13 = SharedHelpers.newArrayList(
     "triumphant", "studio", "foundation", "unfold", "combination");
 
         // "withdraw" joins the list before the shuffle, so it can be the item picked below.
@@ -188,7 +188,7 @@ public class SampleTasks {
     public void pickRandomAndCalculate() {
         
 
-        ArrayList<String> arrayList5 = e.p(
+        ArrayList<String> arrayList5 = SharedHelpers.newArrayList(
     "tulip", "material", "defy", "fuss", "everlasting");
 
         ListUtils.shuffle(arrayList5, LogHelper
@@ -199,7 +199,7 @@ public class SampleTasks {
 
     
         
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
 
         // first comes from the value returned alongside the printed random item. A zero second
         // makes the division throw, so the calculation line is never printed in that case.
@@ -209,8 +209,8 @@ public class SampleTasks {
     public void reportDateAndThrow() {
         
 
-        int first = e.d(100);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(33);
 
         // The calculated value is printed here, and the returned Calendar becomes the one that the
         // year, month and day steps below mutate. The order matters because the formatted date is
@@ -283,8 +283,8 @@ public class SampleTasks {
     for (int i = 0; i < 53; i++) {}
         
 
-        int first = e.d(176);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(109);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -341,7 +341,7 @@ public class SampleTasks {
     
         
 
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -385,7 +385,7 @@ public class SampleTasks {
         
         int first = ListUtils.printAndGetNumber(bound, System.out, formatLabel9);
         
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -434,8 +434,8 @@ public class SampleTasks {
     for (int i = 0; i < 52; i++) {}
         
 
-        int first = e.d(65);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(51);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -456,7 +456,7 @@ public class SampleTasks {
     
         
 
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -513,8 +513,8 @@ public class SampleTasks {
         + " ecological bid establish charge resident transmit discriminate banquet");
         }
 
-        int first = e.d(52);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(169);
 
         Calendar calendar19 = LogHelper.printValueAndGetCalendar(
     first * second - first / second, System.out, "Useless calculation: ");
@@ -615,8 +615,8 @@ public class SampleTasks {
     public void compareCalculatedDate() {
         
 
-        int first = e.d(83);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(162);
 
         // The calculation result is printed, and the returned Calendar is then mutated by the date
         // steps below.
@@ -654,12 +654,12 @@ public class SampleTasks {
     
     }
 public void pickRandomCompareTimeAndLogDate() {
-    ArrayList<String> arrayList17 = e.p("disproportionately",
+    ArrayList<String> arrayList17 = SharedHelpers.newArrayList("disproportionately",
         "ruthless", "cautious", "ohm", "axis");
 
     // Further words are added to arrayList17 before the shuffle, so they take part in the random
     // pick.
-    e.z(arrayList17, "through",
+    SharedHelpers.addAll(arrayList17, "through",
         "puzzle", "architect", "debris");
 
     // The shuffle runs before randomItem. The Random instance used is whatever addOneAndGetRandom
@@ -679,8 +679,8 @@ public void pickRandomCompareTimeAndLogDate() {
                 "crisis solidarity maiden immensely skyrocket finance intermediate grind infect flavor conform appoint breakthrough");
     }
 
-    int first = e.d(111);
-    int second = e.d(97);
+    int first = SharedHelpers.randomInt(111);
+    int second = SharedHelpers.randomInt(97);
 
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -721,7 +721,7 @@ public void pickRandomCompareTimeAndLogDate() {
     public void pickRandomCompareDate() {
         
 
-        ArrayList<String> arrayList17 = e.p(
+        ArrayList<String> arrayList17 = SharedHelpers.newArrayList(
     "disservice", "decorative", "poll", "brood", "vital");
 
         ListUtils.shuffle(arrayList17, new Random());
@@ -763,8 +763,8 @@ public void pickRandomCompareTimeAndLogDate() {
     
         }
 
-        int first = e.d(46);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(117);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -805,8 +805,8 @@ public void pickRandomCompareTimeAndLogDate() {
         for (int i = 0; i < 96; i++) {}
         
 
-        int first = e.d(47);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(80);
 
         // The calculation is printed, and a list is returned that holds the two given strings and
         // is shuffled below.
@@ -863,11 +863,11 @@ public void pickRandomCompareTimeAndLogDate() {
         
     for (int i = 0; i < 46; i++) {}
         
-        ArrayList<String> arrayList13 = e.p(
+        ArrayList<String> arrayList13 = SharedHelpers.newArrayList(
     "jelly", "beetle", "manuscript", "deposit", "poll");
 
         // More words are appended to arrayList13 before the shuffle, so they can be picked.
-        e.z(
+        SharedHelpers.addAll(
     arrayList13, "maintenance", "oval", "kindle", "minimize");
 
         // Two more words are added, and the returned Random is used for the shuffle. A separate
@@ -883,8 +883,8 @@ public void pickRandomCompareTimeAndLogDate() {
     public void printSimpleCalculationTwo() {
         
 
-        int first = e.d(33);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(198);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class SampleTasks2 {
     }
 
     public String pickRandomWord() {
-        int first = e.d(61);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(11);
         // Integer division truncates toward zero and the product can overflow and wrap. If second
         // is zero, the division throws ArithmeticException before anything is printed.
         int product = first * second - first / second;
@@ -80,8 +80,8 @@ public class SampleTasks2 {
             System.out.println("forthcoming");
         }
         // The operands are evaluated left to right, so first is fixed before second.
-        int first = e.d(178);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(181);
         // If second is zero, the division throws ArithmeticException and the method ends before
         // the deliberate "Failed" exception.
         int product = first * second - first / second;
@@ -121,7 +121,7 @@ public class SampleTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "toss", "roundabout",
                 "Jesus hoist strive abstract haul bridge intermediate provoke chronicle");
-        e.z(items, "individual", "aspect", "experimentation", "alien");
+        SharedHelpers.addAll(items, "individual", "aspect", "experimentation", "alien");
         // The shuffle uses the Random returned by the helper, so the list must be built and filled
         // before this call.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("puff", items));
@@ -133,7 +133,7 @@ public class SampleTasks2 {
     }
 
     public void shufflePrintAndCalculate() {
-        ArrayList<String> words = e.p(
+        ArrayList<String> words = SharedHelpers.newArrayList(
                 "rascal", "sweeten", "enormous", "reef", "module");
         // The four extra words are passed with the list to the helper before the shuffle runs. The
         // order of these steps must stay as it is.
@@ -144,8 +144,8 @@ public class SampleTasks2 {
         for (int i = 0; i < 12; i++) {
         }
 
-        int first = e.d(64);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(141);
         // Truncating division means that whenever first is smaller than second, first / second is
         // 0 and the result equals the plain product.
         int product = first * second - first / second;
@@ -156,7 +156,7 @@ public class SampleTasks2 {
     }
 
     public String shuffleAndPickWord() {
-        ArrayList<String> words = e.p("mourn", "capacity", "memo", "counsel", "refugee");
+        ArrayList<String> words = SharedHelpers.newArrayList("mourn", "capacity", "memo", "counsel", "refugee");
 
         // The helper receives the list before shuffle uses the Random it returns, so both
         // additions come before the reorder.
@@ -225,11 +225,11 @@ public class SampleTasks2 {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> words = e.p("oblige",
+        ArrayList<String> words = SharedHelpers.newArrayList("oblige",
                 "responsible", "estate", "worldwide", "flame");
 
         // The list must already exist here, because it is passed in before the shuffle.
-        e.z(words, "rinse", "sign", "divert", "matter");
+        SharedHelpers.addAll(words, "rinse", "sign", "divert", "matter");
 
         ListUtils.shuffle(words, ListUtils.addAndNewRandom(
                 "romance", words));
@@ -323,7 +323,7 @@ public class SampleTasks2 {
                         ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "tower");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // If second is zero, ArithmeticException is thrown here before the date is picked.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class SampleTasks2 {
             System.out.println("contribute indicative chill trend banquet dismiss propagation sophisticated inherent");
         }
 
-        ArrayList<String> words = e.p(
+        ArrayList<String> words = SharedHelpers.newArrayList(
                 "buck", "accrue", "furious",
                 "sway", "symmetrical");
         ListUtils.shuffle(words, new Random());
@@ -372,7 +372,7 @@ public class SampleTasks2 {
                 "excuse",
                 "surplus affection tropical overstate wrinkle reside bleach petty bound memo"
         );
-        e.z(items, "widen", "offense", "jelly", "blunder");
+        SharedHelpers.addAll(items, "widen", "offense", "jelly", "blunder");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("accumulate", items));
         a_2.A(new StringBuilder(
                         "Random item from list: "
@@ -404,7 +404,7 @@ public class SampleTasks2 {
                         ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "suit");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // If the product overflows int, it wraps without any error being raised.
         int complexCalc = first * second - first / second;
         ListUtils.printCalculation(
@@ -436,7 +436,7 @@ public class SampleTasks2 {
                 System.out,
                 "quartz late fascinate wrench underwear spice dispatch reliable shipment"
         );
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // A zero second throws ArithmeticException and skips the logging call below.
         int product = first * second - first / second;
         ListUtils.printCalculationAndLog(
@@ -491,7 +491,7 @@ public class SampleTasks2 {
                         ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "executive");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The expression is computed inline. Both overflow and a zero divisor behave as they do in
         // the other methods.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -518,7 +518,7 @@ public class SampleTasks2 {
     }
 
     public void shufflePickAndPrint() {
-        ArrayList<String> words = e.p("institution", "nun", "valuable", "Jesus", "assault");
+        ArrayList<String> words = SharedHelpers.newArrayList("institution", "nun", "valuable", "Jesus", "assault");
         ListUtils.shuffle(words, new Random());
         a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -575,8 +575,8 @@ public class SampleTasks2 {
     }
 
     public String computeAndReturnWord() {
-        int first = e.d(184);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(
                 first * second - first / second,
                 System.out,
@@ -594,7 +594,7 @@ public class SampleTasks2 {
                         ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "requisite");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
 
         // The list is made by the helper that also prints the calculation, so the printing happens
         // before the words are added.
@@ -607,7 +607,7 @@ public class SampleTasks2 {
         );
 
         // More words are appended to the same list before it is shuffled.
-        e.z(words, "novel", "whisker", "senseless",
+        SharedHelpers.addAll(words, "novel", "whisker", "senseless",
                 "handicap");
 
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "turbulence", "reimbursement"));
@@ -630,8 +630,8 @@ public class SampleTasks2 {
         } else {
             System.out.println("consumption subsequent");
         }
-        int first = e.d(167);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(45);
         int product = first * second - first / second;
 
         // The calendar comes from the helper, and the calls below change it in place.
@@ -650,7 +650,7 @@ public class SampleTasks2 {
     }
 
     public String shuffleAndPickItem() {
-        ArrayList<String> words = e.p(
+        ArrayList<String> words = SharedHelpers.newArrayList(
                 "soy", "fatigue", "imperial", "enthusiastic", "deform");
         // The word "cornerstone" is passed twice, so the list can hold duplicates. That makes the
         // random pick favour it.
@@ -665,8 +665,8 @@ public class SampleTasks2 {
     }
 
     public Date computeTimedDate() {
-        int first = e.d(95);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(186);
         int product = first * second - first / second;
         // printedAt comes from the helper that prints the result, so the checks below compare
         // against that moment.
@@ -685,8 +685,8 @@ public class SampleTasks2 {
     }
 
     public void printAllRandom() {
-        int first = e.d(163);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(26);
         // If second is zero, ArithmeticException is thrown and nothing further is printed.
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");

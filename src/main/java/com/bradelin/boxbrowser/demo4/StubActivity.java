@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -64,7 +64,7 @@ public class StubActivity extends Activity {
     public static void printRandomWord(String[] args) {
         // The list is shuffled with a seeded-or-derived Random from createRandom, and the printed
         // pick then comes from a separate new Random.
-        ArrayList<String> list = e.p("strategy", "ass", "electrode", "resolute", "hostage");
+        ArrayList<String> list = SharedHelpers.newArrayList("strategy", "ass", "electrode", "resolute", "hostage");
         ListUtils.shuffle(list, ListUtils.createRandom(list, "Heaven", "presentation", "fault"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -102,7 +102,7 @@ public class StubActivity extends Activity {
                 .format(instance.getTime()), "offspring", "adjacent", "modernize");
         // Appends four more words to the same list before shuffling, so the shuffle and pick cover
         // all of them.
-        e.z(list, "consistent", "prolong", "distract", "premium");
+        SharedHelpers.addAll(list, "consistent", "prolong", "distract", "premium");
         ListUtils.shuffle(list, ListUtils.createRandomWithPair(list, "stem", "lobby"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -129,8 +129,8 @@ public class StubActivity extends Activity {
         // first / second is integer division and truncates toward zero, for example 7 / 2 gives 3.
         // A zero second would throw ArithmeticException. first * second can overflow int silently
         // and wrap around.
-        int first = e.d(138);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(93);
         // The returned long is compared against currentTimeMillis below, so the branch taken
         // depends on how that value relates to the wall clock.
         long time = LogHelper.logCalcAndTime(first * second - first / second, System.out, "Useless calculation: ", "chain",
@@ -173,8 +173,8 @@ public class StubActivity extends Activity {
         while (i < computation) {
             i++;
         }
-        int first = e.d(99);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(150);
         // The expression result is only logged. Integer overflow in first * second wraps rather
         // than failing.
         ListUtils.logUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -192,7 +192,7 @@ public class StubActivity extends Activity {
         int first = ListUtils.logThenRandomInt(135, "legalize",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scorch");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         long gravity = LogHelper.logCalcAndTime(first * second - first / second, System.out, "Useless calculation: ", "municipal",
                 "contamination chestnut trader legislator");
         if (System.currentTimeMillis() < gravity) {
@@ -226,7 +226,7 @@ public class StubActivity extends Activity {
         }
         // The value returned by log is used as the left operand below, so it must be an int.
         int deployment = ListUtils.log(36, System.out, "orient evolve humanity track relay");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         // The calculation result is passed in together with the two words. Integer division
         // truncates, and a zero factor throws ArithmeticException before the list is built.
         ArrayList<String> list = ListUtils.createListWithLog(deployment * factor - deployment / factor, System.out, "Useless calculation: ", "donor", "handy");
@@ -260,8 +260,8 @@ public class StubActivity extends Activity {
     }
 
     public void log() {
-        int first = e.d(195);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(153);
         // The Calendar used for the date entry comes from createCalendarFromCalc, not
         // Calendar.getInstance, so its starting state is whatever that call returns.
         Calendar calendar = LogHelper.createCalendarFromCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -330,8 +330,8 @@ public class StubActivity extends Activity {
         while (wal < benchmark) {
             wal++;
         }
-        int first = e.d(65);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(30);
         ArrayList<String> list = ListUtils.createListWithLog(first * second - first / second, System.out, "Useless calculation: ", "courageous", "reciprocal");
         ListUtils.shuffle(list, ListUtils.createRandomWithPair(list, "recruit", "gathering"));
         PrintStream out = System.out;
@@ -340,7 +340,7 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The list holds the formatted date plus four initial words and eight appended by the two e.z
+     * The list holds the formatted date plus four initial words and eight appended by the two SharedHelpers.addAll
      * calls, so the pick is drawn from all of them.
      */
     public Date pickRandomDate() {
@@ -348,8 +348,8 @@ public class StubActivity extends Activity {
         ArrayList<String> list = ListUtils.createListWithStream("mount",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "coverage", "mobility", "distinguish");
-        e.z(list, "bed", "Christ", "freight", "violent");
-        e.z(list, "abolish", "fringe", "suppress", "hearty");
+        SharedHelpers.addAll(list, "bed", "Christ", "freight", "violent");
+        SharedHelpers.addAll(list, "abolish", "fringe", "suppress", "hearty");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("intervention", list));
         PrintStream out = System.out;
         // The returned Date comes from logRandomDate. The picked string is passed along with the
@@ -359,8 +359,8 @@ public class StubActivity extends Activity {
     }
 
     public Date getDate() {
-        int first = e.d(51);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(34);
         // Returns the Date from logCalcDate. Integer division by a zero second would throw
         // ArithmeticException before that call.
         return ListUtils.logCalcDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -444,7 +444,7 @@ public class StubActivity extends Activity {
         int first = ListUtils.logThenRandomInt(155, "transmission",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "perception");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.logCalcAndTag(first * second - first / second, System.out, "Useless calculation: ", "battery",
                 "dove displace novelty validity mute penalty commodity proverb romance");
         System.out.println("denounce constituent embassy affirm plateau dismiss beforehand drawback fault hostile");
@@ -485,7 +485,7 @@ public class StubActivity extends Activity {
         int first = ListUtils.logThenRandomInt(143, "yearn",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.setCalendarDate(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "calculus");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.logUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "humanity";
     }
@@ -495,8 +495,8 @@ public class StubActivity extends Activity {
      * list.
      */
     public String computeAndShuffle() {
-        int first = e.d(32);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.logUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -520,8 +520,8 @@ public class StubActivity extends Activity {
     }
 
     public void compareTimeAndShuffle() {
-        int first = e.d(165);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(13);
         // The comparison below uses the long returned by logLongCalc, not a clock read taken here.
         long time = ListUtils.logLongCalc(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -531,7 +531,7 @@ public class StubActivity extends Activity {
         } else {
             System.out.println("preindustrial strive ecology outlive arrogant lipstick skeptical incur splash excel fringe stereotype fatal faction");
         }
-        ArrayList<String> list = e.p("virtual", "salmon", "theme", "cock", "earthenware");
+        ArrayList<String> list = SharedHelpers.newArrayList("virtual", "salmon", "theme", "cock", "earthenware");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("velvet", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -539,8 +539,8 @@ public class StubActivity extends Activity {
     }
 
     public void logCalculationDate() {
-        int first = e.d(74);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.createCalendarFromCalc(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateEntry("stubborn",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -548,8 +548,8 @@ public class StubActivity extends Activity {
     }
 
     public void shuffleAndLogCalendar() {
-        ArrayList<String> list = e.p("disarm", "reserve", "elite", "confidential", "stalk");
-        e.z(list, "justifiable", "worldwide", "drought", "rape");
+        ArrayList<String> list = SharedHelpers.newArrayList("disarm", "reserve", "elite", "confidential", "stalk");
+        SharedHelpers.addAll(list, "justifiable", "worldwide", "drought", "rape");
         ListUtils.shuffle(list, ListUtils.createRandomWithPair(list, "thresh", "decidedly"));
         PrintStream out = System.out;
         // printAndTime both prints the picked item and supplies the timestamp the next comparison
@@ -564,8 +564,8 @@ public class StubActivity extends Activity {
         }
         System.out.println("pitch tug wrinkle magician nickname currently consult pose mount stitch");
         for (int i = 0; i < 95; i++) {}
-        int first = e.d(23);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(93);
         // The Calendar for the date entry is created from the calculation result, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.createCalendarFromCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -598,8 +598,8 @@ public class StubActivity extends Activity {
         } else {
             System.out.println("intervention individual sway waitress burglar milestone subsidiary chain homogeneous answer");
         }
-        int first = e.d(149);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.logUselessCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -630,12 +630,12 @@ public class StubActivity extends Activity {
         // The int returned here feeds the calculation whose result seeds the list contents.
         int printed = LogHelper.printLogRandomInt(89, System.out, "meditate sympathetic", "recruiter",
                 "marginal oxidize perimeter convincing occupation");
-        int factor = e.d(23);
-        // Two e.z calls then append eight words to this list, so the shuffle and pick cover the
+        int factor = SharedHelpers.randomInt(23);
+        // Two SharedHelpers.addAll calls then append eight words to this list, so the shuffle and pick cover the
         // calculation-derived entries plus those words.
         ArrayList<String> list = ListUtils.createListWithLog(printed * factor - printed / factor, System.out, "Useless calculation: ", "fraction", "identify");
-        e.z(list, "tremendous", "virtually", "aptly", "mining");
-        e.z(list, "predict", "crush", "genius", "conflict");
+        SharedHelpers.addAll(list, "tremendous", "virtually", "aptly", "mining");
+        SharedHelpers.addAll(list, "predict", "crush", "genius", "conflict");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("prospect", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -650,7 +650,7 @@ public class StubActivity extends Activity {
         // printAndRandomInt prints the picked item and returns the int used as the left operand of
         // the calculation.
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, 121);
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
         ListUtils.logUselessCalc(picked * factor - picked / factor, System.out, "Useless calculation: ");
         // Always throws. The calculation is logged first, so the output appears even though the
         // method fails.
@@ -677,8 +677,8 @@ public class StubActivity extends Activity {
         }
         // Integer division below truncates toward zero, so whenever the first value is smaller
         // than the second, the subtracted term is 0 and the result is just the product.
-        int hector = e.d(131);
-        int scents = e.d(35);
+        int hector = SharedHelpers.randomInt(131);
+        int scents = SharedHelpers.randomInt(35);
         Calendar eighteenth = LogHelper.printCalcAndGetCalendar(
                 hector * scents  -  (hector / scents), System.out, "Useless calculation: ");
         // The innermost call runs first and its result feeds setMonthAndPickDay, whose result in
@@ -688,7 +688,7 @@ public class StubActivity extends Activity {
         // Empty loop with no side effects; removing it changes no output.
         for (int together = 0; together < 71; together++) {
         }
-        ArrayList<String> stadium = e.p("reserved", "incredible", "extracurricular",
+        ArrayList<String> stadium = SharedHelpers.newArrayList("reserved", "incredible", "extracurricular",
                 "completion", "robbery");
         // The list returned by appendItem is handed back to updateList, so the random pick below
         // sees the appended entry as well as the original five.
@@ -699,17 +699,17 @@ public class StubActivity extends Activity {
     }
 
     public static void printCalculation(String[] args) {
-        int aborn = e.d(43);
-        int aphrodite = e.d(151);
-        // With 43 and 151 as arguments the quotient term depends on what e.d returns, so the
+        int aborn = SharedHelpers.randomInt(43);
+        int aphrodite = SharedHelpers.randomInt(151);
+        // With 43 and 151 as arguments the quotient term depends on what SharedHelpers.randomInt returns, so the
         // printed number cannot be worked out from this method alone.
         ListUtils.printLabeled(aborn * aphrodite - (aborn / aphrodite), System.out, "Useless calculation: ");
         System.out.println("unemployment controversy notably sensible sign");
     }
 
     public void logTimeAndDate() {
-        int sentretail = e.d(107);
-        int edouard = e.d(120);
+        int sentretail = SharedHelpers.randomInt(107);
+        int edouard = SharedHelpers.randomInt(120);
         // The returned time stamp is compared against fresh clock reads right after, so it must be
         // a millisecond value on the same clock as System.currentTimeMillis for the branches to
         // mean anything.
@@ -753,17 +753,17 @@ public class StubActivity extends Activity {
         // The value printed and the value returned come from one call, so the label is printed
         // before the random number exists.
         int rotten = ListUtils.printThenRandomInt(18, System.out, "unstable Mars harmonious detective");
-        int ballad = e.d(179);
-        // A divisor of zero from e.d would throw ArithmeticException here, since int division by
+        int ballad = SharedHelpers.randomInt(179);
+        // A divisor of zero from SharedHelpers.randomInt would throw ArithmeticException here, since int division by
         // zero is not defined.
         ListUtils.printLabeled(rotten * ballad - (rotten / ballad), System.out, "Useless calculation: ");
     }
 
     public void showRandomListAndDate() {
         ArrayList<String> painful = LogHelper.listOf("endanger", "turtle emerge slightly misery foster substance", "perish", "hydraulic", "immersive");
-        // The list is extended in two stages: first through e.z, then through appendTwo, so the
+        // The list is extended in two stages: first through SharedHelpers.addAll, then through appendTwo, so the
         // pick can come from up to eleven entries.
-        e.z(painful, "snap", "modify", "gratitude", "outnumber");
+        SharedHelpers.addAll(painful, "snap", "modify", "gratitude", "outnumber");
         ListUtils.updateList(painful, ListUtils.appendTwo(painful, "groundless", "skip"));
         // The calendar returned here, not a fresh getInstance, is the one later mutated and
         // formatted.
@@ -795,8 +795,8 @@ public class StubActivity extends Activity {
         else {
             System.out.println("cornerstone offspring");
         }
-        int qualify = e.d(23);
-        int partisan = e.d(168);
+        int qualify = SharedHelpers.randomInt(23);
+        int partisan = SharedHelpers.randomInt(168);
         // The calculated value is only printed; the returned list starts with the two given
         // strings before two more are appended.
         ArrayList<String> retreat = ListUtils.printAndListOf(qualify * partisan - (qualify / partisan), System.out, "Useless calculation: ", "sample", "ignite");
@@ -810,11 +810,11 @@ public class StubActivity extends Activity {
 
     public void showListAndTime() {
         int longitude = ListUtils.printThenRandomInt(113, System.out, "prolonged");
-        int femaleAdelaide = e.d(73);
+        int femaleAdelaide = SharedHelpers.randomInt(73);
         ListUtils.printLabeled(longitude * femaleAdelaide - (longitude / femaleAdelaide), System.out, "Useless calculation: ");
         for (int indonesian = 0; indonesian < 73; indonesian++) {
         }
-        ArrayList<String> medicinal = e.p("harsh", "propose", "arouse", "insistent", "inspiration");
+        ArrayList<String> medicinal = SharedHelpers.newArrayList("harsh", "propose", "arouse", "insistent", "inspiration");
         ListUtils.updateList(medicinal, ListUtils.appendItem("sovereign", medicinal));
         long lottery = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(medicinal, new Random()), System.out);
         if (System.currentTimeMillis() < lottery) {
@@ -845,8 +845,8 @@ public class StubActivity extends Activity {
         else {
             System.out.println("authority shorten assemble adaptation veil even rascal confine");
         }
-        int censorship = e.d(104);
-        int ideological = e.d(132);
+        int censorship = SharedHelpers.randomInt(104);
+        int ideological = SharedHelpers.randomInt(132);
         ListUtils.printLabeled(censorship * ideological - (censorship / ideological), System.out, "Useless calculation: ");
         for (int siberia = 0; siberia < 21; siberia++) {
         }
@@ -860,7 +860,7 @@ public class StubActivity extends Activity {
         // evaluates arguments left to right.
         int grammar = ListUtils.logAndRandomInt(162, "sideways",
                 ListUtils.setDayAndFormat(handle, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(handle, Calendar.MONTH, ListUtils.setYearAndPickMonth(43,1970, handle, 1, 12), 28, 1), "yyyy-MM-dd").format(handle.getTime()), "inasmuch");
-        int neighboring = e.d(49);
+        int neighboring = SharedHelpers.randomInt(49);
         ListUtils.printLabeled(grammar * neighboring - (grammar / neighboring), System.out, "Useless calculation: ");
         System.out.println("fabrication successor generalize faultless pose cuckoo hardy imminent");
     }
@@ -868,8 +868,8 @@ public class StubActivity extends Activity {
     public Date getCalculatedDate() {
         for (int bijlage = 0; bijlage < 80; bijlage++) {
         }
-        int chastity = e.d(52);
-        int swell = e.d(74);
+        int chastity = SharedHelpers.randomInt(52);
+        int swell = SharedHelpers.randomInt(74);
         // The returned Date is whatever the helper hands back; this method adds no checks of its
         // own.
         return ListUtils.printAndGetDate(chastity * swell - (chastity / swell), System.out, "Useless calculation: ");
@@ -890,8 +890,8 @@ public class StubActivity extends Activity {
     }
 
     public void showRandomListWithCheck() {
-        int distorted = e.d(168);
-        int sheep = e.d(93);
+        int distorted = SharedHelpers.randomInt(168);
+        int sheep = SharedHelpers.randomInt(93);
         // Unlike the other calculations, the division here is not in brackets, but * and / bind
         // tighter than -, so the result is the same product minus quotient.
         long tianxia = ListUtils.printCalcAndGetTime(
@@ -905,8 +905,8 @@ public class StubActivity extends Activity {
         else {
             System.out.println("siren");
         }
-        ArrayList<String> beckoning = e.p("promotion", "claim", "prospective", "frankly", "perplex");
-        e.z(beckoning, "toss", "shrug", "fatigue", "discriminate");
+        ArrayList<String> beckoning = SharedHelpers.newArrayList("promotion", "claim", "prospective", "frankly", "perplex");
+        SharedHelpers.addAll(beckoning, "toss", "shrug", "fatigue", "discriminate");
         ListUtils.updateList(beckoning, ListUtils.appendTwo(beckoning, "nourish", "axial"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(beckoning, new Random()), System.out);
         for (int bernstein = 0; bernstein < 70; bernstein++) {
@@ -916,15 +916,15 @@ public class StubActivity extends Activity {
     }
 
     public void showRandomItem() {
-        ArrayList<String> stiff = e.p("eternal", "clasp", "catalyst", "metropolitan", "repeal");
+        ArrayList<String> stiff = SharedHelpers.newArrayList("eternal", "clasp", "catalyst", "metropolitan", "repeal");
         // appendFour adds four items, so the random pick draws from nine entries.
         ListUtils.updateList(stiff, LogHelper.appendFour(stiff, "deprivation", "disposal", "orient", "prompt"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stiff, new Random()), System.out);
     }
 
     public void printCalculationLoop() {
-        int enrollment = e.d(154);
-        int decare = e.d(144);
+        int enrollment = SharedHelpers.randomInt(154);
+        int decare = SharedHelpers.randomInt(144);
         ListUtils.printLabeled(enrollment * decare - (enrollment / decare), System.out, "Useless calculation: ");
         for (int suggests = 0; suggests < 68; suggests++) {
         }
@@ -946,7 +946,7 @@ public class StubActivity extends Activity {
     }
 
     public Date printRandomListAndReturnDate() {
-        ArrayList<String> screening = e.p("crank", "royalty", "brightness", "fresh", "alongside");
+        ArrayList<String> screening = SharedHelpers.newArrayList("crank", "royalty", "brightness", "fresh", "alongside");
         ListUtils.updateList(screening, ListUtils.appendItem("fatal", screening));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(screening, new Random()), System.out);
         for (int curses = 0; curses < 74; curses++) {
@@ -961,8 +961,8 @@ public class StubActivity extends Activity {
         Log.d("weave", "dove shade shift embarrass craft");
         for (int glared = 0; glared < 36; glared++) {
         }
-        int grown = e.d(36);
-        int jiangnan = e.d(142);
+        int grown = SharedHelpers.randomInt(36);
+        int jiangnan = SharedHelpers.randomInt(142);
         long requisite = ListUtils.printCalcAndGetTime(
                 grown * jiangnan  -  grown / jiangnan, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < requisite) {
@@ -977,8 +977,8 @@ public class StubActivity extends Activity {
     }
 
     public void printCalculationSimple() {
-        int gene = e.d(13);
-        int floristic = e.d(171);
+        int gene = SharedHelpers.randomInt(13);
+        int floristic = SharedHelpers.randomInt(171);
         ListUtils.printLabeled(gene * floristic - (gene / floristic), System.out, "Useless calculation: ");
     }
 
@@ -1006,8 +1006,8 @@ public class StubActivity extends Activity {
     }
 
     public void printCalculationAndMessage() {
-        int ipswich = e.d(118);
-        int porns = e.d(79);
+        int ipswich = SharedHelpers.randomInt(118);
+        int porns = SharedHelpers.randomInt(79);
         ListUtils.printLabeled(ipswich * porns - (ipswich / porns), System.out, "Useless calculation: ");
         System.out.println("scent deliberate productive");
         for (int humanities = 0; humanities < 70; humanities++) {
@@ -1082,7 +1082,7 @@ public class StubActivity extends Activity {
         // The formatted date becomes the second element of the list, so it can be the randomly
         // printed item.
         ArrayList<String> dispatchers = ListUtils.listOf("minor", ListUtils.setDayAndFormat(salad, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(salad, Calendar.MONTH, ListUtils.setYearAndPickMonth(50,1970, salad, 1, 12), 28, 1), "yyyy-MM-dd").format(salad.getTime()), "vulgar", "realistic", "extinguish");
-        e.z(dispatchers, "malice", "whitewash", "ice", "diversion");
+        SharedHelpers.addAll(dispatchers, "malice", "whitewash", "ice", "diversion");
         ListUtils.updateList(dispatchers, ListUtils.appendItem("brutal", dispatchers));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dispatchers, new Random()), System.out);
     }

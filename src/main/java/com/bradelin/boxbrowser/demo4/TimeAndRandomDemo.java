@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class TimeAndRandomDemo {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "sample");
         int p1 = ListUtils.printAndPickNumber(144, System.out, "inasmuch gathering");
-        int q1 = e.d(143);
+        int q1 = SharedHelpers.randomInt(143);
         // p1 * q1 can overflow int and wrap silently. The division throws ArithmeticException when
         // q1 is 0.
         ArrayList<String> list = ListUtils.printCalculationAndListOf(p1 * q1 - p1 / q1, System.out, "Useless calculation: ", "narration", "sodium");
@@ -83,7 +83,7 @@ public class TimeAndRandomDemo {
         ArrayList<String> list = ListUtils.logDateThenList("subordinate",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "dizzy", "cement", "imperial doom heater lessen mechanics porcelain");
-        e.z(list, "limestone", "erect", "degeneration", "unpaid");
+        SharedHelpers.addAll(list, "limestone", "erect", "degeneration", "unpaid");
         // The helper adds "body" to the list before returning the Random, so the shuffled list
         // includes it.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("body", list));
@@ -196,7 +196,7 @@ public class TimeAndRandomDemo {
                 .format(c.getTime());
 
         ArrayList<String> list = ListUtils.logDateAndList("drastically", currentDate, "gigantic", "host", "romance");
-        e.z(list, "jam", "sophisticated", "standardize", "harsh");
+        SharedHelpers.addAll(list, "jam", "sophisticated", "standardize", "harsh");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("transform", list));
 
         PrintStream out = System.out;
@@ -211,9 +211,9 @@ public class TimeAndRandomDemo {
             i++;
         }
 
-        int numerator = e.d(73);
-        int denominator = e.d(113);
-        // If e.d returns 0 here, the integer division throws ArithmeticException before anything
+        int numerator = SharedHelpers.randomInt(73);
+        int denominator = SharedHelpers.randomInt(113);
+        // If SharedHelpers.randomInt returns 0 here, the integer division throws ArithmeticException before anything
         // is printed. For nonzero values the quotient truncates toward zero, so 7 / 2 contributes
         // 3, not 3.5.
         int result = numerator * denominator - numerator / denominator;
@@ -249,11 +249,11 @@ public class TimeAndRandomDemo {
 
     public void calculateAndCompareRandomItem() {
         int p1 = ListUtils.printAndPickNumber(179, System.out, "commodity drainage suit costume promote");
-        int q1 = e.d(60);
+        int q1 = SharedHelpers.randomInt(60);
         // Same arithmetic as elsewhere: division by zero throws if q1 is 0, and the product wraps
         // on overflow.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(p1 * q1 - p1 / q1, System.out, "Useless calculation: ", "tempt", "inspiration grease stress plastic cable cross adjacent");
-        e.z(list, "suspicious", "irreversible", "perfection", "appreciative");
+        SharedHelpers.addAll(list, "suspicious", "irreversible", "perfection", "appreciative");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "energetic", "privileged", "confess", "superiority"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -277,7 +277,7 @@ public class TimeAndRandomDemo {
     public void compareTimeAndThrow() {
 
         int base = ListUtils.logAndPickNumber(163, "author", "unintentionally");
-        int adjustment = e.d(76);
+        int adjustment = SharedHelpers.randomInt(76);
         // If adjustment is 0, the division throws ArithmeticException before the time comparison,
         // date log and final throw are reached.
         int outcome = base * adjustment - base / adjustment;
@@ -323,7 +323,7 @@ public class TimeAndRandomDemo {
 
         // The five initial items are followed by four more added inside the shuffle call, so the
         // pick draws from nine entries if the helpers add rather than replace.
-        ArrayList<String> items = e.p("end", "historian", "mosque", "cylinder", "randomly");
+        ArrayList<String> items = SharedHelpers.newArrayList("end", "historian", "mosque", "cylinder", "randomly");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "classify", "distinct", "executive", "split"));
 
         PrintStream out = System.out;
@@ -343,8 +343,8 @@ public class TimeAndRandomDemo {
         // The number passed here is handed to the helper along with the printed item. Its return
         // value feeds the calculation below.
         int length = ListUtils.printItemAndPickNumber(sb, randomItem, out, 59);
-        int p2 = e.d(48);
-        // If e.d returns 0 here, length / p2 throws ArithmeticException.
+        int p2 = SharedHelpers.randomInt(48);
+        // If SharedHelpers.randomInt returns 0 here, length / p2 throws ArithmeticException.
         int p1 = length * p2 - length / p2;
         ListUtils.printCalculation(p1, System.out, "Useless calculation: ");
     }
@@ -399,8 +399,8 @@ public class TimeAndRandomDemo {
         // nextInt(51) yields a value from 0 to 50 inclusive. It is never negative and never 51.
         int randomNum = LogHelper.logDateAndGetRandom("ambiguous", currentDate, "excel", "responsive",
                 "contribution finite bleak stove shade").nextInt(51);
-        int extra = e.d(33);
-        // Division by extra throws ArithmeticException if e.d returns 0. The product can overflow
+        int extra = SharedHelpers.randomInt(33);
+        // Division by extra throws ArithmeticException if SharedHelpers.randomInt returns 0. The product can overflow
         // int silently for large values.
         ListUtils.printCalculation(randomNum * extra - randomNum / extra, System.out,
                 "Useless calculation: ");
@@ -498,7 +498,7 @@ public class TimeAndRandomDemo {
         String dateStr = ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         ArrayList<String> customList = ListUtils.logDateAndList("instantaneous", dateStr, "responsibility", "derail", "sham");
-        e.z(customList, "foster", "mirror", "inevitable", "photography");
+        SharedHelpers.addAll(customList, "foster", "mirror", "inevitable", "photography");
         ListUtils.shuffle(customList, LogHelper.addFourAndGetRandom(customList, "threshold", "concert", "mystery", "fighter"));
         PrintStream out = System.out;
         String sel = (String) ListUtils.pickRandom(customList, new Random());
@@ -533,7 +533,7 @@ public class TimeAndRandomDemo {
     }
 
     public void printListItemAndDate() {
-        ArrayList<String> list = e.p("likeness", "context", "assessment", "baron", "prohibition");
+        ArrayList<String> list = SharedHelpers.newArrayList("likeness", "context", "assessment", "baron", "prohibition");
         ListUtils.shuffle(list, new Random());
         PrintStream out1 = System.out;
         StringBuilder msgBuilder = new StringBuilder("Random item from list: ");
@@ -579,13 +579,13 @@ public class TimeAndRandomDemo {
      * time comparison output are produced beforehand.
      */
     public void calculateListAndThrow() {
-        ArrayList<String> list = e.p("offense", "album", "quantifiable", "ancient", "troublesome");
+        ArrayList<String> list = SharedHelpers.newArrayList("offense", "album", "quantifiable", "ancient", "troublesome");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "comply", "electrician", "currency"));
         PrintStream out1 = System.out;
         StringBuilder msgBuilder = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(list, new Random());
         int comp = ListUtils.printItemAndPickNumber(msgBuilder, selected, out1, 200);
-        int p2 = e.d(104);
+        int p2 = SharedHelpers.randomInt(104);
         // If p2 is 0, the division throws ArithmeticException, and that exception escapes instead
         // of the RuntimeException thrown at the end.
         int p1 = comp * p2 - comp / p2;

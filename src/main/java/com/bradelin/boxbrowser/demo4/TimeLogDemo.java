@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class TimeLogDemo {
         for (int i = 0; i < 84; i++) {
         }
         // The casts to String further down rely on this raw list holding only String values.
-        ArrayList stringList = e.p("consumer", "objective", "authority", "appeal", "negative");
+        ArrayList stringList = SharedHelpers.newArrayList("consumer", "objective", "authority", "appeal", "negative");
 
         ListUtils.shuffle(stringList, new java.util.Random());
 
@@ -35,7 +35,7 @@ public class TimeLogDemo {
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new java.util.Random()), out, 20);
 
         // Useless calculation
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         // a * d is int arithmetic and wraps silently on overflow; for example a = 3 and d = 4 give
         // 3 * 4 - 3 / 4 = 12 - 0 = 12, since integer division truncates.
         Calendar calendar = LogHelper.printCalcAndCalendar(a * d - a / d, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class TimeLogDemo {
     }
 
     public static void compareTimeWithRandomItem(String[] args) {
-        ArrayList stringList = e.p("discourse", "justifiable", "ascend", "complicated", "annually");
+        ArrayList stringList = SharedHelpers.newArrayList("discourse", "justifiable", "ascend", "complicated", "annually");
         // The list is read again after shuffling, so pickRandom sees whatever this call and the
         // shuffle leave in it.
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "destiny", "construction", "sincerity", "lobbyist"));
@@ -93,8 +93,8 @@ public class TimeLogDemo {
     }
 
     public void runUselessCalculation() {
-        int d = e.d(34);
-        int d1 = e.d(161);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(161);
         // d1 must be nonzero, or d / d1 throws ArithmeticException. When d < d1, d / d1 truncates
         // to 0 and the value reduces to d * d1.
         long result = LogHelper.printCalcLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "perfection", "hamper hollow pierce biodiversity interpret");
@@ -156,7 +156,7 @@ public class TimeLogDemo {
         LogHelper.logDate("lunar", date, "compact");
 
         // This method builds its list with printAndList, which also receives System.out, rather
-        // than with e.p.
+        // than with SharedHelpers.newArrayList.
         ArrayList stringList = ListUtils.printAndList(System.out, "consistent", "curriculum", "pest", "explicit");
         ListUtils.shuffle(stringList, new java.util.Random());
 
@@ -176,8 +176,8 @@ public class TimeLogDemo {
     }
 
     public void compareCalculationTime() {
-        int d = e.d(72);
-        int d1 = e.d(194);
+        int d = SharedHelpers.randomInt(72);
+        int d1 = SharedHelpers.randomInt(194);
         // With d = 2 and d1 = 5, the value is 2 * 5 - 2 / 5 = 10 - 0 = 10.
         long result = ListUtils.printCalcAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
 
@@ -201,7 +201,7 @@ public class TimeLogDemo {
             System.out.println("consumption circulation rational gradient untrustworthy strap datum subject flush ware mobilize walnut modesty bugle splash");
         }
 
-        ArrayList stringList = e.p("circular", "stillness", "incapable", "exile", "bitterness");
+        ArrayList stringList = SharedHelpers.newArrayList("circular", "stillness", "incapable", "exile", "bitterness");
         // The Random passed to shuffle is the value addThreeAndRandom returns for this list.
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "indispensable", "clause", "flake"));
         PrintStream out = System.out;
@@ -240,7 +240,7 @@ public class TimeLogDemo {
             System.out.println("rooster extract ass confess");
         }
 
-        ArrayList dateNameList = e.p("paradise", "windmill", "expedition", "nominate", "untiring");
+        ArrayList dateNameList = SharedHelpers.newArrayList("paradise", "windmill", "expedition", "nominate", "untiring");
         ListUtils.shuffle(dateNameList, new java.util.Random());
 
         PrintStream out = System.out;
@@ -271,7 +271,7 @@ public class TimeLogDemo {
             System.out.println("unprecedented induction mortality locality abbreviation echo reconcile Thanksgiving zinc overhang reinforce miser");
         }
 
-        ArrayList messageList = e.p("urge", "fitting", "penalty", "howl", "navigate");
+        ArrayList messageList = SharedHelpers.newArrayList("urge", "fitting", "penalty", "howl", "navigate");
         ListUtils.shuffle(messageList, ListUtils.addThreeAndRandom(messageList, "smuggle", "promotion", "youngster"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(messageList, new Random());
@@ -309,8 +309,8 @@ public class TimeLogDemo {
         for (int i = 0; i < 15; i++) {
         }
 
-        int d1 = e.d(102);
-        int d2 = e.d(60);
+        int d1 = SharedHelpers.randomInt(102);
+        int d2 = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalcAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         // The formatted date becomes the second of five list entries, so it can be the item picked
@@ -326,13 +326,13 @@ public class TimeLogDemo {
     }
 
     public String shuffleAndPrintItem() {
-        // The number computed here is combined with e.d(31) below, and that step throws if e.d
+        // The number computed here is combined with SharedHelpers.randomInt(31) below, and that step throws if SharedHelpers.randomInt
         // returns 0.
         int c = ListUtils.logPairAndNextInt(120, "winding", "lodging bushel");
-        int d = e.d(31);
+        int d = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printCalcAndList(c * d - c / d, System.out, "Useless calculation: ", "instrumental", "pantry");
         // Items are added before the shuffle, so the added strings can also be picked.
-        e.z(list, "penalty", "henceforth", "symphony", "vicinity");
+        SharedHelpers.addAll(list, "penalty", "henceforth", "symphony", "vicinity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incidentally", "deficient", "intonation", "conform"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -376,8 +376,8 @@ public class TimeLogDemo {
     public void printUselessCalculation() {
         for (int i = 0; i < 19; i++) {
         }
-        int d = e.d(181);
-        int d1 = e.d(117);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(117);
         ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "pave", "donor");
         System.out.println("disservice rank snobbish poetry deny mustard");
     }
@@ -409,7 +409,7 @@ public class TimeLogDemo {
     }
 
     public void printShuffledItemAndCalc() {
-        ArrayList shuffledList = e.p("derail", "ivory", "drastically", "complication", "biodiversity");
+        ArrayList shuffledList = SharedHelpers.newArrayList("derail", "ivory", "drastically", "complication", "biodiversity");
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndRandom(shuffledList, "inevitable", "bureaucracy", "registration", "cultivate"));
 
         PrintStream out = System.out;
@@ -419,8 +419,8 @@ public class TimeLogDemo {
         for (int i = 0; i < 66; i++) {
         }
 
-        int d = e.d(184);
-        int d1 = e.d(122);
+        int d = SharedHelpers.randomInt(184);
+        int d1 = SharedHelpers.randomInt(122);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         System.out.println("row frankly stern possibility slumber neutrality conscientious");
@@ -472,8 +472,8 @@ public class TimeLogDemo {
         for (int i = 0; i < 74; i++) {
         }
 
-        int d = e.d(119);
-        int d1 = e.d(116);
+        int d = SharedHelpers.randomInt(119);
+        int d1 = SharedHelpers.randomInt(116);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         ArrayList stringList = LogHelper.printLogAndList(System.out, "instrumental brand flexible cafeteria reign cooperative", "lack", "overestimate liability clutch sham constitute", "mechanics");
@@ -498,7 +498,7 @@ public class TimeLogDemo {
         // calculation below.
         int timeDifference = ListUtils.logTripleAndNextInt(21, "chestnut", dateLength, "quote");
 
-        int d1 = e.d(182);
+        int d1 = SharedHelpers.randomInt(182);
         // If d1 is 0, timeDifference / d1 throws ArithmeticException before printCalcLogAndTime
         // runs.
         long calculationResult = LogHelper.printCalcLogAndTime(timeDifference * d1 - timeDifference / d1, System.out, "Useless calculation: ", "underestimate", "sponsor slight crew guard agreeable executive productive perpendicular distinct");
@@ -512,7 +512,7 @@ public class TimeLogDemo {
         }
 
         // "laundry" appears twice, so it sits at two positions in this list.
-        ArrayList stringList = e.p("conflict", "rectify", "laundry", "laundry", "reunion");
+        ArrayList stringList = SharedHelpers.newArrayList("conflict", "rectify", "laundry", "laundry", "reunion");
         ListUtils.shuffle(stringList, new Random());
 
         PrintStream out = System.out;
@@ -601,13 +601,13 @@ public class TimeLogDemo {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList stringList = e.p("substantial", "context", "detective", "brand", "mount");
+        ArrayList stringList = SharedHelpers.newArrayList("substantial", "context", "detective", "brand", "mount");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "comprehend", "slavery", "fuss"));
 
         PrintStream out = System.out;
         // The int returned with the printed item is the left operand of the calculation below.
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 83);
-        int d = e.d(184);
+        int d = SharedHelpers.randomInt(184);
         ListUtils.printCalc(result * d - result / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -620,7 +620,7 @@ public class TimeLogDemo {
         int day = 1;
         int page = 12;
         int pages = ListUtils.printAndNextInt(86, System.out, "discern hiss unrealistic reunion fossil scarcity snore");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         // With pages = 7 and divisor = 3, the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int val = pages * divisor - pages / divisor;
         Calendar calendar = LogHelper.printCalcAndCalendar(val, System.out, "Useless calculation: ");
@@ -634,8 +634,8 @@ public class TimeLogDemo {
         int page = 12;
         for (int i = 0; i < 75; i++) {
         }
-        int d = e.d(188);
-        int d1 = e.d(170);
+        int d = SharedHelpers.randomInt(188);
+        int d1 = SharedHelpers.randomInt(170);
         int value = d * d1 - d / d1;
         Calendar calendar = LogHelper.printCalcAndCalendar(value, System.out, "Useless calculation: ");
         String result = ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, year, calendar, month, page), 28, day), "yyyy-MM-dd").format(calendar.getTime());
@@ -649,7 +649,7 @@ public class TimeLogDemo {
         } else {
             System.out.println("ventilate thereafter destine elegant kidnap prolong incorporate provision overtake intimate");
         }
-        ArrayList strings = e.p("embarrass", "stone", "alien", "relay", "cradle");
+        ArrayList strings = SharedHelpers.newArrayList("embarrass", "stone", "alien", "relay", "cradle");
         // The shuffle uses the Random returned by addTwoAndRandom for this list.
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "humanistic", "exceptional"));
         PrintStream out = System.out;
@@ -679,7 +679,7 @@ public class TimeLogDemo {
     }
 
     public Date printRandomAndReturnDate() {
-        ArrayList validItems = e.p("imperative", "cradle", "algebra", "scope", "dynamics");
+        ArrayList validItems = SharedHelpers.newArrayList("imperative", "cradle", "algebra", "scope", "dynamics");
         ListUtils.shuffle(validItems, LogHelper.addFourAndRandom(validItems, "sweeten", "coffin", "prominent", "spiral"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(validItems, new Random());

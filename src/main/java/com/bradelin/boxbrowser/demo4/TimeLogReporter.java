@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class TimeLogReporter {
 		// fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
 		String today = CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int rand = CollectionUtils.printTripleAndRandomInt(147, "deforestation", today, "skyscraper");
-		int divisor = e.d(154);
+		int divisor = SharedHelpers.randomInt(154);
 		// The int arithmetic truncates the division and wraps on overflow; for example rand 10 and
 		// divisor 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException before any output.
 		long threshold = CollectionUtils.printCalculationAndTime(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class TimeLogReporter {
 	}
 	public static void printRandomItemWithCalc(String[] args) {
 		int rand = CollectionUtils.printAndRandomInt(27, System.out, "frontier deteriorate pant snail");
-		int divisor = e.d(43);
+		int divisor = SharedHelpers.randomInt(43);
 		ArrayList al = CollectionUtils.printCalculationAndList(rand * divisor - rand / divisor, System.out, "Useless calculation: ", "strife", "clarity");
 		// The shuffle's Random comes from a helper that also receives the list, so that helper
 		// runs before the list is reordered.
@@ -66,13 +66,13 @@ public class TimeLogReporter {
 	}
 	public Date pickRandomDate()
 	{
-		int rand = e.d(78);
-		int divisor = e.d(140);
+		int rand = SharedHelpers.randomInt(78);
+		int divisor = SharedHelpers.randomInt(140);
 		// Only the output matters here; the computed value is passed on and the result is not
 		// kept.
 		CollectionUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 2; i++) {}
-		ArrayList al = e.p("resignation", "appropriation", "deduction", "version", "merchandise");
+		ArrayList al = SharedHelpers.newArrayList("resignation", "appropriation", "deduction", "version", "merchandise");
 		CollectionUtils.shuffle(al, new Random());
 		PrintStream out = System.out;
 		// The returned Date comes from the helper after the chosen item is printed.
@@ -80,7 +80,7 @@ public class TimeLogReporter {
 	}
 	public void logRandomItem()
 	{
-		ArrayList al = e.p("decorative", "distinct", "capital", "species", "positive");
+		ArrayList al = SharedHelpers.newArrayList("decorative", "distinct", "capital", "species", "positive");
 		// The three added strings go into the same list that is then shuffled, so they can be
 		// picked below.
 		CollectionUtils.shuffle(al, CollectionUtils.addTripleAndRandom(al, "contend", "undertake", "badge"));
@@ -94,7 +94,7 @@ public class TimeLogReporter {
 		ArrayList al = CollectionUtils.printAndList(System.out, "shift certification orchard lace certification basin", "ion", "rare", "metropolitan");
 		// Four more items are added to the list before the shuffle, so all of them take part in
 		// the random pick.
-		e.z(al, "promptly", "discern", "settlement", "fission");
+		SharedHelpers.addAll(al, "promptly", "discern", "settlement", "fission");
 		CollectionUtils.shuffle(al, LogHelper.addItemsAndRandom(al, "entail", "mechanics", "delicate", "dilute"));
 		PrintStream out = System.out;
 		long threshold = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
@@ -109,8 +109,8 @@ public class TimeLogReporter {
 		} else {
 			System.out.println("ethnic flight diminish proper environmental vary incredible entrepreneurship mosque champion schedule opposition feel");
 		}
-		int rand = e.d(83);
-		int divisor = e.d(64);
+		int rand = SharedHelpers.randomInt(83);
+		int divisor = SharedHelpers.randomInt(64);
 		CollectionUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 		try { 
 			// The throw is caught at once and rethrown wrapped, so every call to this method ends
@@ -133,8 +133,8 @@ public class TimeLogReporter {
 		} else {
 			System.out.println("derive dessert cutter deepen prophecy renewable accidentally carpentry");
 		}
-		int rand = e.d(108);
-		int divisor = e.d(12);
+		int rand = SharedHelpers.randomInt(108);
+		int divisor = SharedHelpers.randomInt(12);
 		CollectionUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 65; i++) {}
 		Log.d("presume", "fly reserved insurer notoriously prolonged");
@@ -170,13 +170,13 @@ public class TimeLogReporter {
 		String today = CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		LogHelper.log("adventurer", today, "bugle");
 		for (int i = 0; i < 36; i++) {}
-		ArrayList al = e.p("thesis", "generous", "hinge", "leaflet", "whitewash");
+		ArrayList al = SharedHelpers.newArrayList("thesis", "generous", "hinge", "leaflet", "whitewash");
 		CollectionUtils.shuffle(al, CollectionUtils.addItemAndRandom("web", al));
 		PrintStream out = System.out;
 		// The returned int comes from the helper call that also prints the chosen item. It feeds
 		// the same multiply and divide step as the other methods.
 		int rand = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out, 165);
-		int divisor = e.d(126);
+		int divisor = SharedHelpers.randomInt(126);
 		CollectionUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 	}
 	public void printDateAndFail()
@@ -240,16 +240,16 @@ public class TimeLogReporter {
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 		for (int i = 0; i < 73; i++) {}
-		int rand = e.d(57);
-		int divisor = e.d(192);
+		int rand = SharedHelpers.randomInt(57);
+		int divisor = SharedHelpers.randomInt(192);
 		CollectionUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 		// Returns the Date produced by the helper after it prints the three strings.
 		return LogHelper.printAllAndNow(System.out, "sheer subsequently burglar probe summary battle moist", "witty", "litter momentum detached drought compel");
 	}
 	public void compareTimeAndLogItem()
 	{
-		int rand = e.d(70);
-		int divisor = e.d(144);
+		int rand = SharedHelpers.randomInt(70);
+		int divisor = SharedHelpers.randomInt(144);
 		long threshold = CollectionUtils.printCalculationAndTime(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("discern corrosion reception routine");
@@ -258,10 +258,10 @@ public class TimeLogReporter {
 		} else {
 			System.out.println("abundance divert prominent hostility inland orbit prosperity repel bureaucracy team quota dysfunction");
 		}
-		ArrayList al = e.p("circular", "precedent", "leaflet", "widen", "access");
+		ArrayList al = SharedHelpers.newArrayList("circular", "precedent", "leaflet", "widen", "access");
 		// The added items join the list before the shuffle and the extra item added in the next
 		// step.
-		e.z(al, "shoulder", "dare", "molecular", "random");
+		SharedHelpers.addAll(al, "shoulder", "dare", "molecular", "random");
 		CollectionUtils.shuffle(al, CollectionUtils.addItemAndRandom("cradle", al));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
@@ -273,7 +273,7 @@ public class TimeLogReporter {
 		CollectionUtils.shuffle(al, new Random());
 		PrintStream out = System.out;
 		int rand = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out, 32);
-		int divisor = e.d(27);
+		int divisor = SharedHelpers.randomInt(27);
 		long threshold = CollectionUtils.printCalculationAndTime(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 		// Each outcome returns early, so exactly one of the three lines is printed.
 		if (System.currentTimeMillis() < threshold) {
@@ -312,7 +312,7 @@ public class TimeLogReporter {
 		// The value is drawn from the object the print helper returns, after the chosen item and
 		// the two extra strings are passed to it.
 		int nextInt = CollectionUtils.printItemsAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out, "deposit", "atmosphere hurl confess").nextInt(191);
-		int divisor = e.d(120);
+		int divisor = SharedHelpers.randomInt(120);
 		long threshold = CollectionUtils.printCalculationAndTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("alleviate lest expansion expedition interpret grand rhetorical");
@@ -326,8 +326,8 @@ public class TimeLogReporter {
 	}
 	public Date pickItemAndDate()
 	{
-		ArrayList al = e.p("triangular", "laundry", "specialize", "interpret", "promote");
-		e.z(al, "preindustrial", "erupt", "coherent", "promotion");
+		ArrayList al = SharedHelpers.newArrayList("triangular", "laundry", "specialize", "interpret", "promote");
+		SharedHelpers.addAll(al, "preindustrial", "erupt", "coherent", "promotion");
 		CollectionUtils.shuffle(al, CollectionUtils.addItemAndRandom("perplex", al));
 		PrintStream out = System.out;
 		return CollectionUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
@@ -342,8 +342,8 @@ public class TimeLogReporter {
 		} else {
 			System.out.println("hesitate plough beforehand deem proximately quicken vault network remainder principle symphony supersonic");
 		}
-		int rand = e.d(78);
-		int divisor = e.d(19);
+		int rand = SharedHelpers.randomInt(78);
+		int divisor = SharedHelpers.randomInt(19);
 		// The list comes back from the helper that also prints the calculation, so the calculation
 		// line appears before any item is picked.
 		ArrayList al = CollectionUtils.printCalculationAndMixedList(rand * divisor - rand / divisor, System.out, "Useless calculation: ", "crab", "value disastrous ultrasonic persist severity");
@@ -385,8 +385,8 @@ public class TimeLogReporter {
 		} else {
 			System.out.println("horn lubricate theorem hook hide submerge tug affection incidence peer quantity collide hardship virus");
 		}
-		int rand = e.d(91);
-		int divisor = e.d(118);
+		int rand = SharedHelpers.randomInt(91);
+		int divisor = SharedHelpers.randomInt(118);
 		CollectionUtils.printCalculationAndMessages(rand * divisor - rand / divisor, System.out, "Useless calculation: ", "cheat", "election widely valuable extinction monarch supervisor accommodate ancient latitude");
 	}
 	public Date logItemAndReturnDate()
@@ -431,8 +431,8 @@ public class TimeLogReporter {
 	{
 		System.out.println("stroll guarantee shot");
 		for (int i = 0; i < 73; i++) {}
-		int rand = e.d(112);
-		int divisor = e.d(59);
+		int rand = SharedHelpers.randomInt(112);
+		int divisor = SharedHelpers.randomInt(59);
 		long threshold = CollectionUtils.printCalculationAndTime(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 		// The threshold is compared with two separate clock reads taken after the calculation
 		// output.
@@ -466,12 +466,12 @@ public class TimeLogReporter {
 		Calendar cal = Calendar.getInstance();
 		String today = CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int rand = CollectionUtils.printTripleAndRandomInt(98, "reel", today, "immersive");
-		int divisor = e.d(141);
+		int divisor = SharedHelpers.randomInt(141);
 		CollectionUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
 		// The helper prints the first string and builds the list from the rest. Four more items
 		// are appended next, then one more before the shuffle.
 		ArrayList al = CollectionUtils.printAndList(System.out, "Christ", "therapy", "engagement", "counterpart");
-		e.z(al, "expertise", "redefine", "reside", "chronically");
+		SharedHelpers.addAll(al, "expertise", "redefine", "reside", "chronically");
 		CollectionUtils.shuffle(al, CollectionUtils.addItemAndRandom("thorough", al));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
@@ -479,7 +479,7 @@ public class TimeLogReporter {
 	public void logDateCalcAndRandom()
 	{
 		int rand = CollectionUtils.printPairAndRandomInt(151, "propose", "vigour superiority simultaneous");
-		int divisor = e.d(136);
+		int divisor = SharedHelpers.randomInt(136);
 		// The Calendar comes from the helper rather than getInstance, and the setters on the next
 		// line change that same object.
 		Calendar cal = LogHelper.printCalculationAndCalendar(rand * divisor - rand / divisor, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -81,7 +81,7 @@ public class Xjkbze4Activity extends Activity {
         // Integer division truncates toward zero, and a returned value of zero would make the
         // division below throw ArithmeticException. In int arithmetic, number * divisor can also
         // wrap silently for large values.
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -112,19 +112,19 @@ public class Xjkbze4Activity extends Activity {
     }
 
     /**
-     * The list is built in stages: the printed starting items, then four more through e.z. The
+     * The list is built in stages: the printed starting items, then four more through SharedHelpers.addAll. The
      * shuffle's Random comes from a call that also takes the list, so the list reaches its final
      * contents before shuffling begins.
      */
     public void reportRandomCalc() {
         ArrayList list = ListUtils.printAndList(System.out, "cloak compliment apparent", "tiresome", "incorporate", "herd");
-        e.z(list, "narrow", "feel", "convey", "tropic");
+        SharedHelpers.addAll(list, "narrow", "feel", "convey", "tropic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("ambiguous", list));
         PrintStream printStream = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 193);
         // If this value is zero, number / denominator throws ArithmeticException before anything
         // is printed.
-        int denominator = e.d(185);
+        int denominator = SharedHelpers.randomInt(185);
         ListUtils.printCalculationAndLines(number * denominator - number / denominator, System.out, "Useless calculation: ", "pessimist",
                 "pursuit modernize private prescription pave uninformed narrow overwhelm suppress");
     }
@@ -134,7 +134,7 @@ public class Xjkbze4Activity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("clatter", "barely", "compact", "superiority", "locality");
+        ArrayList list = SharedHelpers.newArrayList("clatter", "barely", "compact", "superiority", "locality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -146,7 +146,7 @@ public class Xjkbze4Activity extends Activity {
      * Always returns the same literal, whatever the shuffle picks or prints along the way.
      */
     public String shuffleAndCalc() {
-        ArrayList list = e.p("particular", "vulgar", "cylinder", "follower", "aerial");
+        ArrayList list = SharedHelpers.newArrayList("particular", "vulgar", "cylinder", "follower", "aerial");
         // The Random passed to shuffle comes from a call that takes the list. That argument is
         // evaluated before shuffle starts, so shuffle sees the list in the state that call leaves
         // it.
@@ -154,7 +154,7 @@ public class Xjkbze4Activity extends Activity {
         PrintStream logger = System.out;
         int multiplier = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger, 194);
         // A zero result here would make the division below throw ArithmeticException.
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         return "waggon";
     }
@@ -205,8 +205,8 @@ public class Xjkbze4Activity extends Activity {
      * messages prints depends on that date, not on how long the method takes.
      */
     public void checkDeadline() {
-        int multiplier = e.d(177);
-        int offset = e.d(131);
+        int multiplier = SharedHelpers.randomInt(177);
+        int offset = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printCalculationAndCalendar(multiplier * offset - multiplier / offset, System.out, "Useless calculation: ");
         long deadline = ListUtils.logAndTime("kit",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setYearAndRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -223,12 +223,12 @@ public class Xjkbze4Activity extends Activity {
     }
 
     /**
-     * The list grows twice before shuffling: four items through e.z, then more from the call that
+     * The list grows twice before shuffling: four items through SharedHelpers.addAll, then more from the call that
      * supplies the Random. The item that is picked can come from any of these stages.
      */
     public void shuffleTwice() {
         ArrayList list = ListUtils.printAndList(System.out, "youngster Jupiter milestone haul", "vulgar", "craft", "fly");
-        e.z(list, "stairway", "purify", "baffle", "prospective");
+        SharedHelpers.addAll(list, "stairway", "purify", "baffle", "prospective");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "metallurgy", "wither", "coke", "garment"));
         PrintStream p = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), p);
@@ -280,8 +280,8 @@ public class Xjkbze4Activity extends Activity {
      * comparison is reached.
      */
     public void checkElapsedTime() {
-        int base = e.d(144);
-        int wrapVal = e.d(67);
+        int base = SharedHelpers.randomInt(144);
+        int wrapVal = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(base * wrapVal - base / wrapVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -296,7 +296,7 @@ public class Xjkbze4Activity extends Activity {
     }
 
     public void logRandomDate() {
-        ArrayList nameList = e.p("realm", "merit", "transcend", "Jupiter", "corruption");
+        ArrayList nameList = SharedHelpers.newArrayList("realm", "merit", "transcend", "Jupiter", "corruption");
         ListUtils.shuffle(nameList, new Random());
         PrintStream printer = System.out;
         Calendar timeVal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameList, new Random()), printer);
@@ -308,15 +308,15 @@ public class Xjkbze4Activity extends Activity {
     }
 
     /**
-     * Two e.z calls append to the list that the calculation helper returns. The shuffle then runs
+     * Two SharedHelpers.addAll calls append to the list that the calculation helper returns. The shuffle then runs
      * over every item added, and the method always returns the same literal.
      */
     public String buildList() {
-        int left = e.d(103);
-        int right = e.d(164);
+        int left = SharedHelpers.randomInt(103);
+        int right = SharedHelpers.randomInt(164);
         ArrayList l = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "aggressive", "aspirational");
-        e.z(l, "summon", "hurrah", "dominate", "ventilate");
-        e.z(l, "trader", "glory", "dweller", "symposium");
+        SharedHelpers.addAll(l, "summon", "hurrah", "dominate", "ventilate");
+        SharedHelpers.addAll(l, "trader", "glory", "dweller", "symposium");
         ListUtils.shuffle(l, ListUtils.addAndRandom("heater", l));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -351,7 +351,7 @@ public class Xjkbze4Activity extends Activity {
      * block is emitted first.
      */
     public void sortAndThrow() {
-        ArrayList list = e.p("spectacle", "silicon", "association", "box", "photography");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "silicon", "association", "box", "photography");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "violent", "overlap", "peculiarity"));
         PrintStream output = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), output);
@@ -360,7 +360,7 @@ public class Xjkbze4Activity extends Activity {
         int first = ListUtils.logPrintAndNumber(40, "simultaneous",
                 ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setYearAndRandom(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "finance");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         long elapsed = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("obstacle handy biochemistry perish cavity bitter psychology");
@@ -381,9 +381,9 @@ public class Xjkbze4Activity extends Activity {
 
     public void shuffleAndFail() {
         int p = ListUtils.logAndNumber(48, "spectacle", "contend ongoing stammer");
-        int d = e.d(132);
+        int d = SharedHelpers.randomInt(132);
         ArrayList pool = ListUtils.printCalculationAndList(p * d - p / d, System.out, "Useless calculation: ", "prospect", "glamorous");
-        e.z(pool, "judicial", "response", "spectacle", "assault");
+        SharedHelpers.addAll(pool, "judicial", "response", "spectacle", "assault");
         ListUtils.shuffle(pool, LogHelper.addAllAndRandom(pool, "collaborate", "fill", "interpretation", "sift"));
         PrintStream printOut = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), printOut);
@@ -415,7 +415,7 @@ public class Xjkbze4Activity extends Activity {
             System.out.println("dentist affiliate glossary erect recipe kidnap consensus deserve");
         }
 
-        ArrayList list = e.p("execution", "biography", "tact", "chain", "slave");
+        ArrayList list = SharedHelpers.newArrayList("execution", "biography", "tact", "chain", "slave");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "neutron", "attorney", "dropout", "vice"));
         PrintStream console = System.out;
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), console);
@@ -423,7 +423,7 @@ public class Xjkbze4Activity extends Activity {
                 ListUtils.setFieldAndFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(c, Calendar.MONTH, ListUtils.setYearAndRandom(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "capacity");
         // A zero value here makes first / extra throw ArithmeticException, so no Date is returned.
-        int extra = e.d(101);
+        int extra = SharedHelpers.randomInt(101);
         return LogHelper.printCalculationAndDate(first * extra - first / extra, System.out, "Useless calculation: ", "untiring", "fabric");
     }
 
@@ -436,7 +436,7 @@ public class Xjkbze4Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int aa = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int xx = e.d(51);
+        int xx = SharedHelpers.randomInt(51);
         Calendar c = LogHelper.printCalculationAndCalendar(aa * xx - aa / xx, System.out, "Useless calculation: ");
         long endTime = ListUtils.logAndTime("bachelor",
                 ListUtils.setFieldAndFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(c, Calendar.MONTH, ListUtils.setYearAndRandom(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -488,7 +488,7 @@ public class Xjkbze4Activity extends Activity {
         int first = ListUtils.logPrintAndNumber(191, "widen",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setYearAndRandom(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sensor");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         long deadlineMillis = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Both comparisons read the clock separately. A later millisecond between the reads can
         // send a case that first tested as equal into the "later" message.
@@ -512,8 +512,8 @@ public class Xjkbze4Activity extends Activity {
      * A zero b makes a / b throw ArithmeticException before the time is compared.
      */
     public void compareElapsed() {
-        int a = e.d(133);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(55);
         long timeA = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeA) {
             System.out.println("strife");
@@ -530,7 +530,7 @@ public class Xjkbze4Activity extends Activity {
      * uses its own new Calendar and does not change that result.
      */
     public String describeRandomItem() {
-        ArrayList pts = e.p("negotiation", "assert", "deny", "siren", "clatter");
+        ArrayList pts = SharedHelpers.newArrayList("negotiation", "assert", "deny", "siren", "clatter");
         ListUtils.shuffle(pts, new Random());
         PrintStream out = System.out;
         long diff = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pts, new Random()), out);

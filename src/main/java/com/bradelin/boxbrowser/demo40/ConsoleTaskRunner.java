@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,8 +38,8 @@ public class ConsoleTaskRunner {
             System.out.println("illiterate perplex legend alert stammer bore purify validity");
         else
             System.out.println("motive perpetual vehicle glider modify esteem shadowy hull wasteful tempt peculiar bead interpret grocery inflation");
-        int x = e.d(98);
-        int y1 = e.d(65);
+        int x = SharedHelpers.randomInt(98);
+        int y1 = SharedHelpers.randomInt(65);
         // Integer arithmetic. The division throws ArithmeticException if the second value is 0,
         // the division truncates toward zero, and the product can overflow silently.
         int dummyResult = x * y1 - x / y1;
@@ -49,8 +49,8 @@ public class ConsoleTaskRunner {
     }
 
     public static void shuffleListDemo(String[] args) {
-        ArrayList lst = e.p("tape", "perception", "board", "considerable", "resort");
-        e.z(lst, "slack", "strip", "mob", "carry");
+        ArrayList lst = SharedHelpers.newArrayList("tape", "perception", "board", "considerable", "resort");
+        SharedHelpers.addAll(lst, "slack", "strip", "mob", "carry");
         // The list is reordered in place. The item drawn on the next line comes from that same
         // list object.
         ListUtils.shuffle(lst, ListUtils.seededRandom(lst, "enrich", "aspirational"));
@@ -69,8 +69,8 @@ public class ConsoleTaskRunner {
     }
 
     public static void shuffleAndCalc(String[] args) {
-        ArrayList itemList = e.p("irony", "cancel", "hazard", "postal", "compelling");
-        e.z(itemList, "aspect", "waggon", "agonize", "filter");
+        ArrayList itemList = SharedHelpers.newArrayList("irony", "cancel", "hazard", "postal", "compelling");
+        SharedHelpers.addAll(itemList, "aspect", "waggon", "agonize", "filter");
         ListUtils.shuffle(itemList, ListUtils.seededRandom(itemList, "deliberate", "reef"));
         String randomItem = (String) ListUtils.randomItem(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -79,7 +79,7 @@ public class ConsoleTaskRunner {
         String formattedDate = ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(33, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime());
         int total = ListUtils.computeCount(99, "intercourse", formattedDate, "gratitude");
-        int multiplier = e.d(18);
+        int multiplier = SharedHelpers.randomInt(18);
         int dummyValue = total * multiplier - total / multiplier;
         ListUtils.printResult(dummyValue, System.out, "Useless calculation: ");
         System.out.println("propagate");
@@ -145,7 +145,7 @@ public class ConsoleTaskRunner {
         // computed feeds both sides of the expression below. If the divisor is 0, the division
         // throws before anything prints.
         int computed = ListUtils.computeCount(122, "genuine", dateStr, "particular");
-        int y1 = e.d(31);
+        int y1 = SharedHelpers.randomInt(31);
         int dummyResult = computed * y1 - computed / y1;
         ListUtils.printResult(dummyResult, System.out, "Useless calculation: ");
     }
@@ -164,13 +164,13 @@ public class ConsoleTaskRunner {
             System.out.println("entail cultivate ambitious untrustworthy inescapable distinctly penalty splash indulge");
         else
             System.out.println("martyr embody mast float blunder analogue engage biography marginal obedience");
-        int x = e.d(93);
-        int y1 = e.d(166);
+        int x = SharedHelpers.randomInt(93);
+        int y1 = SharedHelpers.randomInt(166);
         int dummyResult = x * y1 - x / y1;
         // printListOf both prints the value and supplies the list that is extended and shuffled
-        // next. The list must be mutable for e.z and the shuffle to work.
+        // next. The list must be mutable for SharedHelpers.addAll and the shuffle to work.
         ArrayList printResultList = ListUtils.printListOf(dummyResult, System.out, "Useless calculation: ", "assault", "vicinity");
-        e.z(printResultList, "clip", "overthrow", "terrorist", "priority");
+        SharedHelpers.addAll(printResultList, "clip", "overthrow", "terrorist", "priority");
         // The shuffle source here comes from LogHelper rather than ListUtils, unlike most other
         // methods.
         ListUtils.shuffle(printResultList, LogHelper.seededRandomList(printResultList, "conventional", "dare", "shift", "rash"));
@@ -195,8 +195,8 @@ public class ConsoleTaskRunner {
             System.out.println("shipment boast alphabetical paralyze mechanics economically Thanksgiving nourishment");
         else
             System.out.println("ongoing modulate battery flank ornamental nourish consumption rapture");
-        int x = e.d(160);
-        int y1 = e.d(173);
+        int x = SharedHelpers.randomInt(160);
+        int y1 = SharedHelpers.randomInt(173);
         int dummyResult = x * y1 - x / y1;
         ListUtils.printResult(dummyResult, System.out, "Useless calculation: ");
         // This constant is the only value callers get. The prints and the calculation do not
@@ -205,8 +205,8 @@ public class ConsoleTaskRunner {
     }
 
     public void logCalendarDate() {
-        int x = e.d(163);
-        int y1 = e.d(85);
+        int x = SharedHelpers.randomInt(163);
+        int y1 = SharedHelpers.randomInt(85);
         int dummyResult = x * y1 - x / y1;
         // The calendar used for formatting comes from printCalendar here, not from
         // Calendar.getInstance. Its state depends on that helper.
@@ -224,9 +224,9 @@ public class ConsoleTaskRunner {
             System.out.println("inland collide clinic intervene extra cropland athletics shrewd sanitation forthcoming flee hound");
         else
             System.out.println("grateful simultaneous illiterate descendant deputy overflow Mars detective recognition prejudice acknowledge");
-        // calculation is the left operand below. Only e.d(63) acts as the divisor.
+        // calculation is the left operand below. Only SharedHelpers.randomInt(63) acts as the divisor.
         int calculation = ListUtils.printCount(95, System.out, "propagation");
-        int y1 = e.d(63);
+        int y1 = SharedHelpers.randomInt(63);
         int dummyResult = calculation * y1 - calculation / y1;
         ArrayList calcList = ListUtils.printListOf(dummyResult, System.out, "Useless calculation: ", "conservative", "reside");
         ListUtils.shuffle(calcList, LogHelper.seededRandomList(calcList, "mute", "artificial", "masculine", "preach"));
@@ -279,7 +279,7 @@ public class ConsoleTaskRunner {
         String selected = (String) ListUtils.randomItem(itemList, new Random());
         // printInt yields an int that becomes the left operand of the calculation below.
         int dummyResult = ListUtils.printInt(new StringBuilder("Random item from list: "), selected, System.out, 193);
-        int multiplier = e.d(178);
+        int multiplier = SharedHelpers.randomInt(178);
         int dummyCompute = dummyResult * multiplier - dummyResult / multiplier;
         ListUtils.printResult(dummyCompute, System.out, "Useless calculation: ");
     }
@@ -289,12 +289,12 @@ public class ConsoleTaskRunner {
      * only the output.
      */
     public Date buildListAndDate() {
-        int w = e.d(74);
-        int y = e.d(176);
-        // w / y uses integer division, and e.d(176) must not return 0 or this throws.
+        int w = SharedHelpers.randomInt(74);
+        int y = SharedHelpers.randomInt(176);
+        // w / y uses integer division, and SharedHelpers.randomInt(176) must not return 0 or this throws.
         int dummyValue = w * y - w / y;
         ArrayList resultList = ListUtils.printListOf(dummyValue, System.out, "Useless calculation: ", "stress", "mob");
-        e.z(resultList, "insignificant", "tranquil", "duplicate", "virtual");
+        SharedHelpers.addAll(resultList, "insignificant", "tranquil", "duplicate", "virtual");
         ListUtils.shuffle(resultList, ListUtils.seededRandom(resultList, "destiny", "fearlessly"));
         String pick = (String) ListUtils.randomItem(resultList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -311,8 +311,8 @@ public class ConsoleTaskRunner {
     }
 
     public void logDateAndTime() {
-        int v1 = e.d(107);
-        int v2 = e.d(116);
+        int v1 = SharedHelpers.randomInt(107);
+        int v2 = SharedHelpers.randomInt(116);
         int res = v1 * v2 - v1 / v2;
         // The calendar to format is obtained from printCalendar after printing res.
         Calendar cal = LogHelper.printCalendar(res, System.out, "Useless calculation: ");
@@ -359,9 +359,9 @@ public class ConsoleTaskRunner {
      * Always returns "regulation".
      */
     public String regulationCalc() {
-        // computeTotal supplies the left operand. e.d(132) is the divisor and must be non-zero.
+        // computeTotal supplies the left operand. SharedHelpers.randomInt(132) is the divisor and must be non-zero.
         int factor1 = ListUtils.computeTotal(98, "spectacle", "penalty sponsor suffice scholarship");
-        int factor2 = e.d(132);
+        int factor2 = SharedHelpers.randomInt(132);
         int result = factor1 * factor2 - factor1 / factor2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("kidnap complement proton affiliate");
@@ -372,7 +372,7 @@ public class ConsoleTaskRunner {
             System.out.println("prudent resent house privilege faculty refrain lessen reluctance consequence breezy propose compatible alien");
         else
             System.out.println("occurrence abnormally groundless dispensable vigorous punch election controversial bias");
-        ArrayList list = e.p("superb", "plea", "server", "catalogue", "intolerant");
+        ArrayList list = SharedHelpers.newArrayList("superb", "plea", "server", "catalogue", "intolerant");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -404,7 +404,7 @@ public class ConsoleTaskRunner {
     }
 
     public void shuffleAndLog() {
-        ArrayList theList = e.p("lathe", "spherical", "rigid", "tolerant", "debris");
+        ArrayList theList = SharedHelpers.newArrayList("lathe", "spherical", "rigid", "tolerant", "debris");
         // The shuffle source is built from the list itself plus two strings. The pick on the next
         // line still uses a fresh unseeded Random.
         ListUtils.shuffle(theList, ListUtils.seededRandom(theList, "stubborn", "grove"));
@@ -435,13 +435,13 @@ public class ConsoleTaskRunner {
             System.out.println("witty notoriously imitation royalty proper");
         else
             System.out.println("correlate formidable junction suicide mingle prism mature enhance comedy shrill neglect contend squash normalization");
-        int r1 = e.d(11);
-        int r2 = e.d(105);
+        int r1 = SharedHelpers.randomInt(11);
+        int r2 = SharedHelpers.randomInt(105);
         int result = r1 * r2 - r1 / r2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
-        // This list is extended by e.z next, so it must be mutable.
+        // This list is extended by SharedHelpers.addAll next, so it must be mutable.
         ArrayList list = LogHelper.logListOf(System.out, "treasurer grin steady ornament property shrink charge attendant", "sentiment", "limestone muse panic", "thoughtless");
-        e.z(list, "complaint", "salmon", "imprison", "wasp");
+        SharedHelpers.addAll(list, "complaint", "salmon", "imprison", "wasp");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "cover", "burden"));
         String sel = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
@@ -463,17 +463,17 @@ public class ConsoleTaskRunner {
      * stored.
      */
     public Date calcDate() {
-        int t1 = e.d(190);
-        int t2 = e.d(75);
-        // The result is truncated by integer division and can overflow. It throws if e.d(75)
+        int t1 = SharedHelpers.randomInt(190);
+        int t2 = SharedHelpers.randomInt(75);
+        // The result is truncated by integer division and can overflow. It throws if SharedHelpers.randomInt(75)
         // returns 0.
         int value = t1 * t2 - t1 / t2;
         return ListUtils.printCalculationAndGetDate(value, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
-        int c1 = e.d(124);
-        int c2 = e.d(128);
+        int c1 = SharedHelpers.randomInt(124);
+        int c2 = SharedHelpers.randomInt(128);
         int result = c1 * c2 - c1 / c2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -512,7 +512,7 @@ public class ConsoleTaskRunner {
      * RuntimeException wrapping Exception("Failed").
      */
     public void throwAfterLog() {
-        ArrayList lst = e.p("duke", "follow", "association", "desolate", "pierce");
+        ArrayList lst = SharedHelpers.newArrayList("duke", "follow", "association", "desolate", "pierce");
         // seededRandomWith takes the list and three strings. The resulting order follows from
         // whatever seed it derives.
         ListUtils.shuffle(lst, ListUtils.seededRandomWith(lst, "subtle", "assault", "axial"));
@@ -529,8 +529,8 @@ public class ConsoleTaskRunner {
     }
 
     public void printCalcWithList() {
-        int x = e.d(180);
-        int y = e.d(102);
+        int x = SharedHelpers.randomInt(180);
+        int y = SharedHelpers.randomInt(102);
         int result = x * y - x / y;
         // printAndLog both prints the result and takes two extra strings. The result is not kept
         // here.
@@ -538,14 +538,14 @@ public class ConsoleTaskRunner {
     }
 
     public void shuffleCalcCalendar() {
-        ArrayList lst = e.p("operation", "soothe", "disservice", "maple", "projector");
+        ArrayList lst = SharedHelpers.newArrayList("operation", "soothe", "disservice", "maple", "projector");
         // randomFrom takes its arguments in the order (string, list), unlike seededRandom (list,
         // strings...).
         ListUtils.shuffle(lst, ListUtils.randomFrom("handy", lst));
         String item = (String) ListUtils.randomItem(lst, new Random());
         // lenVal is the value returned by printInt for the picked item and 182.
         int lenVal = ListUtils.printInt(new StringBuilder("Random item from list: "), item, System.out, 182);
-        int c2 = e.d(155);
+        int c2 = SharedHelpers.randomInt(155);
         int result = lenVal * c2 - lenVal / c2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         int j = 0;
@@ -560,7 +560,7 @@ public class ConsoleTaskRunner {
 
     /**
      * Every path prints, computes and shuffles, then throws RuntimeException. A divisor of 0 from
-     * e.d(194) would throw ArithmeticException earlier instead.
+     * SharedHelpers.randomInt(194) would throw ArithmeticException earlier instead.
      */
     public void printMessagesAndThrow() {
         System.out.println("divert plough headquarters haul misfortune commission overestimate");
@@ -573,15 +573,15 @@ public class ConsoleTaskRunner {
             System.out.println("burglar");
         }
         int count = ListUtils.computeTotal(14, "classify", "tile mortality filth startle grand");
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         int result = count * factor - count / factor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 91) {
             i++;
         }
-        ArrayList anotherList = e.p("target", "exploit", "puzzle", "occupation", "polarity");
-        e.z(anotherList, "moor", "electrode", "preference", "shorten");
+        ArrayList anotherList = SharedHelpers.newArrayList("target", "exploit", "puzzle", "occupation", "polarity");
+        SharedHelpers.addAll(anotherList, "moor", "electrode", "preference", "shorten");
         ListUtils.shuffle(anotherList, ListUtils.seededRandom(anotherList, "overlap", "recreation"));
         String choice = (String) ListUtils.randomItem(anotherList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
@@ -594,8 +594,8 @@ public class ConsoleTaskRunner {
      * printCalendarWith, so it depends on that helper's result.
      */
     public void shuffleAndLogDate() {
-        ArrayList eList = e.p("charm", "retard", "disadvantage", "guesstimate", "withdraw");
-        e.z(eList, "skyrocket", "merge", "detective", "recyclable");
+        ArrayList eList = SharedHelpers.newArrayList("charm", "retard", "disadvantage", "guesstimate", "withdraw");
+        SharedHelpers.addAll(eList, "skyrocket", "merge", "detective", "recyclable");
         ListUtils.shuffle(eList, ListUtils.seededRandom(eList, "view", "trifle"));
         String opt = (String) ListUtils.randomItem(eList, new Random());
         long targetTs = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), opt, System.out);
@@ -607,8 +607,8 @@ public class ConsoleTaskRunner {
             System.out.println("finance correlation sandwich attendant dictator suppress indifferent proficient gorgeous mint ambassador");
         }
         int stepCount = ListUtils.printCount(138, System.out, "dedicate garment filter predominant follower optimism jelly");
-        int ratio = e.d(36);
-        // intermediate can overflow int and is truncated by the division. It throws if e.d(36) is
+        int ratio = SharedHelpers.randomInt(36);
+        // intermediate can overflow int and is truncated by the division. It throws if SharedHelpers.randomInt(36) is
         // 0.
         int intermediate = stepCount * ratio - stepCount / ratio;
         Calendar lastCal = LogHelper.printCalendarWith(intermediate, System.out, "Useless calculation: ", "migrate", "net tough polar paradise thigh certification Christian sham");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,15 +31,15 @@ public class DemoActivity extends Activity {
     }
 
     public void buildCalculatedListAndLogEntry() {
-        int a = e.d(111);
-        int x = e.d(185);
-        // The division is integer division, so the fraction is dropped. If e.d(185) returned 0
+        int a = SharedHelpers.randomInt(111);
+        int x = SharedHelpers.randomInt(185);
+        // The division is integer division, so the fraction is dropped. If SharedHelpers.randomInt(185) returned 0
         // this line would throw ArithmeticException. The product is int arithmetic and wraps
         // around silently if it overflows.
         int calc = a * x - a / x;
         ArrayList list = ListUtils.calculateAndList(calc, System.out, "Useless calculation: ", "knight", "garlic");
-        e.z(list, "robust", "subdue", "remove", "cradle");
-        e.z(list, "incidence", "motive", "bridle", "desert");
+        SharedHelpers.addAll(list, "robust", "subdue", "remove", "cradle");
+        SharedHelpers.addAll(list, "incidence", "motive", "bridle", "desert");
         // Shuffling first and then picking with a fresh Random means the printed item depends on
         // both random sources.
         ListUtils.shuffle(list, ListUtils.randomFor("precision", list));
@@ -65,9 +65,9 @@ public class DemoActivity extends Activity {
         // offset. Only that number differs from the sibling methods.
         String value = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.addFieldAndGet(calendar, 2, ListUtils.computeMonthOffset(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.createDatedListAlt("radial", value, "existence", "colonial", "float representative souvenir team battery sift tedious economically");
-        e.z(list, "poll", "agitation", "acutely", "fission");
+        SharedHelpers.addAll(list, "poll", "agitation", "acutely", "fission");
         // The list is built from the date string and the literals above, plus the four words added
-        // by e.z.
+        // by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "species", "plot", "invasion"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
@@ -96,8 +96,8 @@ public class DemoActivity extends Activity {
     public void calculateAndLogEntry() {
         for (int i = 0; i < 52; i++) {
         }
-        int a = e.d(162);
-        int x = e.d(41);
+        int a = SharedHelpers.randomInt(162);
+        int x = SharedHelpers.randomInt(41);
         int calc = a * x - a / x;
         String notes = "symphony vocation counsel straightforward seaside distinctive ruling bitter";
         // The Calendar used for the date comes from LogHelper rather than Calendar.getInstance().
@@ -111,7 +111,7 @@ public class DemoActivity extends Activity {
      * The args parameter is never read. This is a static method, so it touches no activity state.
      */
     public static void pickItemCompareAndLogEntry(String[] args) {
-        ArrayList list = e.p("editorial", "interconnect", "maintenance", "jeopardize", "confront");
+        ArrayList list = SharedHelpers.newArrayList("editorial", "interconnect", "maintenance", "jeopardize", "confront");
         ListUtils.shuffle(list, ListUtils.randomFor("glue", list));
         PrintStream printStream = System.out;
         long value = ListUtils.printAndParse(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
@@ -146,9 +146,9 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("warning suitcase inasmuch dispatch ethnic bridge drought formulation");
         }
-        int a = e.d(114);
-        int x = e.d(130);
-        // With the arguments shown, the result is only as large as e.d allows. Any int overflow
+        int a = SharedHelpers.randomInt(114);
+        int x = SharedHelpers.randomInt(130);
+        // With the arguments shown, the result is only as large as SharedHelpers.randomInt allows. Any int overflow
         // wraps silently instead of failing.
         int calc = a * x - a / x;
         ArrayList arrayList = ListUtils.calculateAndList(calc, System.out, "Useless calculation: ", "decree", "inferior");
@@ -161,8 +161,8 @@ public class DemoActivity extends Activity {
     }
 
     public String printCalculation() {
-        int a = e.d(143);
-        int x = e.d(11);
+        int a = SharedHelpers.randomInt(143);
+        int x = SharedHelpers.randomInt(11);
         int calc = a * x - a / x;
         ListUtils.logCalculation(calc, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the calculation. The
@@ -175,7 +175,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String value = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.addFieldAndGet(calendar, 2, ListUtils.computeMonthOffset(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.createDatedList("replacement", value, "insistent", "specialist", "trifle");
-        e.z(list, "flexible", "stimulate", "disengagement", "lessen");
+        SharedHelpers.addAll(list, "flexible", "stimulate", "disengagement", "lessen");
         ListUtils.shuffle(list, ListUtils.randomFor("Islam", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
@@ -209,8 +209,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date compareTimestampAndGetDate() {
-        int calc = e.d(152);
-        int x = e.d(140);
+        int calc = SharedHelpers.randomInt(152);
+        int x = SharedHelpers.randomInt(140);
         int calc2 = calc * x - calc / x;
         // The timestamp returned here is compared with the clock below, but the method returns a
         // new Date in every branch.
@@ -242,8 +242,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 24; i++) {
         }
-        int a = e.d(61);
-        int x = e.d(23);
+        int a = SharedHelpers.randomInt(61);
+        int x = SharedHelpers.randomInt(23);
         int calc = a * x - a / x;
         ListUtils.logCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("jealousy conformity bribe clarify console incorporate induce athletic");
@@ -251,8 +251,8 @@ public class DemoActivity extends Activity {
     }
 
     public String calculateAndCompareTime() {
-        int calc = e.d(190);
-        int x = e.d(150);
+        int calc = SharedHelpers.randomInt(190);
+        int x = SharedHelpers.randomInt(150);
         int calc2 = calc * x - calc / x;
         ListUtils.logCalculation(calc2, System.out, "Useless calculation: ");
         System.out.println("residual delicate");
@@ -273,13 +273,13 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickItemCalculateAndGetDate() {
-        ArrayList list = e.p("procedure", "correlate", "nightmare", "excel", "robust");
+        ArrayList list = SharedHelpers.newArrayList("procedure", "correlate", "nightmare", "excel", "robust");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The int returned here, derived from the picked item and 179, feeds the calculation on
         // the next lines, so the logged number changes with the pick.
         int value = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream, 179);
-        int x = e.d(101);
+        int x = SharedHelpers.randomInt(101);
         int calc2 = value * x - value / x;
         ListUtils.logCalculation(calc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
@@ -300,10 +300,10 @@ public class DemoActivity extends Activity {
     }
 
     public String computeLengthCalculation() {
-        // The length result replaces the first e.d operand that the other methods use. The rest of
+        // The length result replaces the first SharedHelpers.randomInt operand that the other methods use. The rest of
         // the arithmetic is the same.
         int length = ListUtils.computeLength(187, "stillness", "indicative affirm malice surpass lessen linger");
-        int x = e.d(151);
+        int x = SharedHelpers.randomInt(151);
         int calc = length * x - length / x;
         ListUtils.logCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
@@ -333,7 +333,7 @@ public class DemoActivity extends Activity {
     public String shuffleCompareAndLogEntry() {
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("aggravate", "cling", "merge", "couch", "athletics");
+        ArrayList list = SharedHelpers.newArrayList("aggravate", "cling", "merge", "couch", "athletics");
         ListUtils.shuffle(list, ListUtils.randomFor("message", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
@@ -348,8 +348,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("vitamin measure mention consequent antique collective hydraulic");
         }
-        int a = e.d(178);
-        int x = e.d(172);
+        int a = SharedHelpers.randomInt(178);
+        int x = SharedHelpers.randomInt(172);
         int calc = a * x - a / x;
         // This calendar comes from the calculation, so the logged date follows from calc and not
         // from today's date.
@@ -379,8 +379,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("whisker surplus emigrate circular");
         }
-        int a = e.d(16);
-        int x = e.d(188);
+        int a = SharedHelpers.randomInt(16);
+        int x = SharedHelpers.randomInt(188);
         int calc = a * x - a / x;
         Calendar calendar = LogHelper.computeCalendar(calc, System.out, "Useless calculation: ");
         String value = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.addFieldAndGet(calendar, 2, ListUtils.computeMonthOffset(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -391,9 +391,9 @@ public class DemoActivity extends Activity {
     public String pickItemCompareAndCalculate() {
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList list = e.p("bead", "tutor", "accidentally", "towards", "dorm");
-        e.z(list, "liability", "ashore", "sympathetic", "lodging");
-        // The list holds the five words from e.p plus the four added by e.z, nine Strings before
+        ArrayList list = SharedHelpers.newArrayList("bead", "tutor", "accidentally", "towards", "dorm");
+        SharedHelpers.addAll(list, "liability", "ashore", "sympathetic", "lodging");
+        // The list holds the five words from SharedHelpers.newArrayList plus the four added by SharedHelpers.addAll, nine Strings before
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "incidentally", "entry"));
         PrintStream printStream = System.out;
@@ -405,8 +405,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("obstinate simultaneous outcome stew devotion balcony line audience allergic analytical enormous potential slave wag");
         }
-        int calc = e.d(124);
-        int x = e.d(182);
+        int calc = SharedHelpers.randomInt(124);
+        int x = SharedHelpers.randomInt(182);
         int calc2 = calc * x - calc / x;
         // Unlike logCalculation, this variant also takes a label and notes. The constant return
         // value does not depend on either.
@@ -442,7 +442,7 @@ public class DemoActivity extends Activity {
         // The alternate dated-list builder is used here. The month offset argument 47 is the only
         // number that differs from the sibling methods.
         ArrayList list = ListUtils.createDatedListAlt("obedience", value, "defy", "skeptical", "script extreme raise");
-        e.z(list, "segment", "block", "certify", "bleach");
+        SharedHelpers.addAll(list, "segment", "block", "certify", "bleach");
         ListUtils.shuffle(list, ListUtils.randomFor("hydraulic", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
@@ -452,8 +452,8 @@ public class DemoActivity extends Activity {
     public void compareCalculatedMillis() {
         for (int i = 0; i < 86; i++) {
         }
-        int a = e.d(59);
-        int x = e.d(121);
+        int a = SharedHelpers.randomInt(59);
+        int x = SharedHelpers.randomInt(121);
         int calc = a * x - a / x;
         String notes = "stalk merchandise victim hull reproduction wedge convert cafeteria constituent";
         // The millis value comes from the calculation and notes rather than from the clock. The
@@ -469,10 +469,10 @@ public class DemoActivity extends Activity {
     }
 
     public void computeAndLogCalculation() {
-        // The value returned here replaces the first e.d operand. With 98 as input, the arithmetic
+        // The value returned here replaces the first SharedHelpers.randomInt operand. With 98 as input, the arithmetic
         // below starts from whatever computeAndLog returns.
         int calc = ListUtils.computeAndLog(98, System.out, "symmetry vice crucial quantitative windmill");
-        int x = e.d(163);
+        int x = SharedHelpers.randomInt(163);
         int calc2 = calc * x - calc / x;
         ListUtils.logCalculation(calc2, System.out, "Useless calculation: ");
     }
@@ -480,7 +480,7 @@ public class DemoActivity extends Activity {
     public Date pickItemAndCreateDate() {
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList list = e.p("shed", "vegetarian", "through", "outermost", "appreciation");
+        ArrayList list = SharedHelpers.newArrayList("shed", "vegetarian", "through", "outermost", "appreciation");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "branch", "unrealistic", "biography"));
         PrintStream printStream = System.out;
         long value = ListUtils.printAndParse(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
@@ -509,11 +509,11 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("tradesman deepen enchant deformation fault sturdy");
         }
-        int a = e.d(186);
-        int x = e.d(58);
+        int a = SharedHelpers.randomInt(186);
+        int x = SharedHelpers.randomInt(58);
         int calc = a * x - a / x;
         // The calendar is derived from calc, so the dated list carries a date computed from 186
-        // and 58 via e.d.
+        // and 58 via SharedHelpers.randomInt.
         Calendar calendar = LogHelper.computeCalendar(calc, System.out, "Useless calculation: ");
         String value = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.addFieldAndGet(calendar, 2, ListUtils.computeMonthOffset(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.createDatedList("support", value, "hull", "tug", "magnify");
@@ -540,9 +540,9 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The int returned here, derived from the pick and 132, becomes the first operand of the
-        // calculation. A zero from e.d(56) would throw at the division.
+        // calculation. A zero from SharedHelpers.randomInt(56) would throw at the division.
         int value2 = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream, 132);
-        int x = e.d(56);
+        int x = SharedHelpers.randomInt(56);
         int calc2 = value2 * x - value2 / x;
         ListUtils.logCalculation(calc2, System.out, "Useless calculation: ");
     }
@@ -551,7 +551,7 @@ public class DemoActivity extends Activity {
         Log.d("complication", "enterprise antenna notion puzzling unethical ambitious");
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList list = e.p("extend", "soften", "category", "alternate", "frustrate");
+        ArrayList list = SharedHelpers.newArrayList("extend", "soften", "category", "alternate", "frustrate");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "deformation", "pedestrian", "torment"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
@@ -567,8 +567,8 @@ public class DemoActivity extends Activity {
      * Static and ignores argv, so it can be called without an Activity instance.
      */
     public static void showDateAndCalculation(String[] argv) {
-        int first = e.d(10);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(115);
         // Java evaluates the product before the integer division and subtraction, and the division
         // truncates toward zero. With first = 10 and second = 115 this would be 1150 - 0 = 1150.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -598,8 +598,8 @@ public class DemoActivity extends Activity {
             ;
         }
 
-        int first = e.d(16);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(30);
         // The value passed in is computed once, before the call. Only the returned time is used
         // for the comparison below.
         long timeMillis = LogHelper.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ", "poultry" , "bald barely appoint normalization"); 
@@ -625,7 +625,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.randomIntWithMessage(47, "remarkable",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relay");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("fair accomplish instructor capital extraordinarily excel beam");
@@ -642,8 +642,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printRandomFromShuffledList(String[] argv) {
-        int first = e.d(109);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "outline" , "difficult anonymous foundation diverse hospitality clatter vitamin mobilize prevailing");
         for(int i=0; i < 16; i += 1) {
             ;
@@ -667,9 +667,9 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("contradict",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism", "commonplace", "relieve");
-        // e.z receives the list after listOfFive returns, so its four strings are handled after
+        // SharedHelpers.addAll receives the list after listOfFive returns, so its four strings are handled after
         // the initial five.
-        e.z(list, "muscular", "walnut", "unlimited", "manipulate");
+        SharedHelpers.addAll(list, "muscular", "walnut", "unlimited", "manipulate");
         // The Random passed to shuffle comes from addFourAndRandom, which also receives the list.
         // Any change it makes to the list happens before shuffling starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shorthand", "likelihood", "expect", "quota"));
@@ -679,10 +679,10 @@ public class DemoActivity extends Activity {
     }
 
     public static void printRandomChoice(String[] argv) {
-        // The list is built by e.p and then passed to e.z, addItemAndRandom and shuffle in that
+        // The list is built by SharedHelpers.newArrayList and then passed to SharedHelpers.addAll, addItemAndRandom and shuffle in that
         // order. Reordering these calls changes which entries exist when the shuffle runs.
-        ArrayList list = e.p("gown", "modify", "rooster", "trifle", "resultant");
-        e.z(list, "satisfactorily", "selection", "commend", "instant");
+        ArrayList list = SharedHelpers.newArrayList("gown", "modify", "rooster", "trifle", "resultant");
+        SharedHelpers.addAll(list, "satisfactorily", "selection", "commend", "instant");
         // addItemAndRandom is evaluated before shuffle begins, so whatever it does to the list is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("accessory", list));
@@ -693,8 +693,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printCalculation(String[] argv) {
-        int first = e.d(31);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("construction inspiration irony alongside brace straightforward reactor questionable footnote");
@@ -728,8 +728,8 @@ public class DemoActivity extends Activity {
      * comes from printValueAndCalendar, not from Calendar.getInstance().
      */
     public Date createDemoDate() {
-        int first = e.d(47);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "hesitate" , "specialize extinction consolidate extract spacious desperate executive industrious chronically brightness");
         // calendar here is the instance returned above, so the nested setters change that object.
         LogHelper.printTriple("discrimination",
@@ -745,8 +745,8 @@ public class DemoActivity extends Activity {
             System.out.println("undertaking miracle discourse likeness athletic");
         }    
 
-        ArrayList list = e.p("energize", "locomotive", "accelerate", "consistent", "recurrence");
-        e.z(list, "elite", "prohibition", "tangle", "therein");
+        ArrayList list = SharedHelpers.newArrayList("energize", "locomotive", "accelerate", "consistent", "recurrence");
+        SharedHelpers.addAll(list, "elite", "prohibition", "tangle", "therein");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stalk", "inadequate"));
         PrintStream out = System.out;
         // The returned Date is produced after the random pick is printed.
@@ -759,8 +759,8 @@ public class DemoActivity extends Activity {
             ;
         }
 
-        ArrayList list = e.p("philosophy", "punch", "cafeteria", "dwell", "municipal");
-        e.z(list, "contaminate", "split", "ventilate", "flame");
+        ArrayList list = SharedHelpers.newArrayList("philosophy", "punch", "cafeteria", "dwell", "municipal");
+        SharedHelpers.addAll(list, "contaminate", "split", "ventilate", "flame");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "insufficient", "stammer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -785,12 +785,12 @@ public class DemoActivity extends Activity {
             System.out.println("grip lathe controversy plot activate abstract carpentry crew chronicle ignite");
         }    
 
-        int first = e.d(76);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(195);
         // The list comes from printValueAndList, so the arithmetic result is printed before any
-        // entries are added by e.z.
+        // entries are added by SharedHelpers.addAll.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "literal", "enrich");
-        e.z(list, "indispensable", "deposition", "rival", "raisin");
+        SharedHelpers.addAll(list, "indispensable", "deposition", "rival", "raisin");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "perish", "trait", "variance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -845,19 +845,19 @@ public class DemoActivity extends Activity {
 
     public void printRandomItemAndCalc() {
         Calendar calendar = Calendar.getInstance();
-        // Two e.z calls follow, so the list receives eight more strings after logAndList returns,
+        // Two SharedHelpers.addAll calls follow, so the list receives eight more strings after logAndList returns,
         // plus whatever addTwoAndRandom adds.
         ArrayList list = ListUtils.logAndList("irony",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobby", "frontier", "refinery intolerant blouse inherent handbook");
-        e.z(list, "stammer", "sexism", "datum", "nap");
-        e.z(list, "troublesome", "executive", "scarcity", "drawback");
+        SharedHelpers.addAll(list, "stammer", "sexism", "datum", "nap");
+        SharedHelpers.addAll(list, "troublesome", "executive", "scarcity", "drawback");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rate", "supervisor"));
         PrintStream out = System.out;
         // first comes from printAndRandomInt, which also prints the picked item, so the printed
         // pick happens before the arithmetic.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 164);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -888,11 +888,11 @@ public class DemoActivity extends Activity {
      */
     public void computeListAndThrow() {
         int first = ListUtils.randomIntWithLog(140, "portable", "idleness prolong tank respective analytical analogue bipartisan representative");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // second is read before the subtraction, and the integer division truncates. For example,
         // first = 140 and second = 38 would give 5320 - 3 = 5317.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "radial", "sculpture");
-        e.z(list, "incentive", "flaw", "collide", "goddess");
+        SharedHelpers.addAll(list, "incentive", "flaw", "collide", "goddess");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("oar", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -905,8 +905,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(44);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -919,7 +919,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 44);
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         return LogHelper.printAndDate(System.out, "underwear velvet overhear influential mystery irrelevant dome");
@@ -935,8 +935,8 @@ public class DemoActivity extends Activity {
             System.out.println("towards vitamin whereby consistent rigid generalize pickle shipwreck consumer contend trader prevailing net theory");
         }    
 
-        ArrayList list = e.p("magician", "grand", "void", "chaos", "deem");
-        e.z(list, "report", "whoever", "optimism", "filament");
+        ArrayList list = SharedHelpers.newArrayList("magician", "grand", "void", "chaos", "deem");
+        SharedHelpers.addAll(list, "report", "whoever", "optimism", "filament");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "certification", "modification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -962,8 +962,8 @@ public class DemoActivity extends Activity {
             ;
         }
 
-        ArrayList list = e.p("hostess", "reproduce", "snack", "Mars", "triumphant");
-        e.z(list, "circumstance", "subsequently", "likeness", "abandonment");
+        ArrayList list = SharedHelpers.newArrayList("hostess", "reproduce", "snack", "Mars", "triumphant");
+        SharedHelpers.addAll(list, "circumstance", "subsequently", "likeness", "abandonment");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("lobbyist", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1008,7 +1008,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incidence");
 
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("absorption visa suffice balcony brand dolphin");
@@ -1027,7 +1027,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printListAndCalc() {
-        ArrayList list = e.p("block", "gesture", "perpetual", "blast", "sweeten");
+        ArrayList list = SharedHelpers.newArrayList("block", "gesture", "perpetual", "blast", "sweeten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1036,8 +1036,8 @@ public class DemoActivity extends Activity {
             ;
         }
 
-        int first = e.d(97);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1100,14 +1100,14 @@ public class DemoActivity extends Activity {
             ;
         }
 
-        int first = e.d(97);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(169);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1128,7 +1128,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("greedy",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "priority", "misled", "accessory");
-        e.z(list, "vary", "vector", "southwards", "transcend");
+        SharedHelpers.addAll(list, "vary", "vector", "southwards", "transcend");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "resign", "recruit", "competent", "significant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1142,7 +1142,7 @@ public class DemoActivity extends Activity {
      * The shuffle uses the Random from addTwoAndRandom, while the pick uses a separate new Random.
      */
     public Date printShuffledAndReturnDate() {
-        ArrayList list = e.p("arch", "legislator", "input", "confer", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("arch", "legislator", "input", "confer", "baffle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "regulate", "suspend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

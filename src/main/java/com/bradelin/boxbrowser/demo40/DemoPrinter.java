@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class DemoPrinter {
       System.out.println("urbanization");
     }
     int count = 31;
-    int productA = e.d(count);
-    int productB = e.d(175);
+    int productA = SharedHelpers.randomInt(count);
+    int productB = SharedHelpers.randomInt(175);
     // This is int arithmetic: the product wraps on overflow, and the division truncates toward
     // zero. For example, 31 * 175 - 31 / 175 is 5425 - 0 = 5425. The divisor must not be zero, or
     // an ArithmeticException is thrown.
@@ -58,7 +58,7 @@ public class DemoPrinter {
     String message = "deliberate flaw adventurer abuse";
     ArrayList<String> words = ListUtils.printAndCreateList(System.out, message, "harp", "terrify", "religion");
     String moreWords = "majesty";
-    e.z(words, moreWords, "miracle", "hurl", "sneeze");
+    SharedHelpers.addAll(words, moreWords, "miracle", "hurl", "sneeze");
     String optionA = "overall";
     String optionB = "linger";
     // The Random returned here is the one used for the shuffle. The pick below uses a separate new
@@ -80,8 +80,8 @@ public class DemoPrinter {
    * subtracted. The divisor must not be zero.
    */
   public static void printCalculation(String[] args) {
-    int valA = e.d(105);
-    int valB = e.d(14);
+    int valA = SharedHelpers.randomInt(105);
+    int valB = SharedHelpers.randomInt(14);
     int total = valA * valB - valA / valB;
     ListUtils.printValue(total, System.out, "Useless calculation: ");
     System.out.println("wasteful undocumented toxic instantaneous wade drawback minor");
@@ -99,14 +99,14 @@ public class DemoPrinter {
         ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
             ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "summon");
-    int factor = e.d(20);
+    int factor = SharedHelpers.randomInt(20);
     // The same zero rule applies here: the factor is used as a divisor, so a zero factor throws an
     // ArithmeticException.
     int calculation = baseCount * factor - baseCount / factor;
     ArrayList<String> list = ListUtils.printValueLogAndCreateList(calculation, System.out, "Useless calculation: ",
         "purchase", "frightful album entitle intonation landmark question admiration");
-    e.z(list, "straightforward", "species", "standardize", "barely");
-    e.z(list, "bureaucracy", "diverge", "composite", "observe");
+    SharedHelpers.addAll(list, "straightforward", "species", "standardize", "barely");
+    SharedHelpers.addAll(list, "bureaucracy", "diverge", "composite", "observe");
     // Three more words are passed in just before the shuffle. The shuffle is then applied to the
     // list with all of its entries.
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vitamin", "fighter", "elevate"));
@@ -129,7 +129,7 @@ public class DemoPrinter {
         ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.logDate("cozy", date, "squeeze");
     int count = ListUtils.printAndRandomInt(28, System.out, "fission speculate overlap");
-    int product = e.d(97);
+    int product = SharedHelpers.randomInt(97);
     // The result is count * product minus the truncated count / product. The product wraps on int
     // overflow.
     int final_result = count * product - count / product;
@@ -192,8 +192,8 @@ public class DemoPrinter {
    * date fields are then set on that instance.
    */
   public String pickRandomDateItem() {
-    int val1 = e.d(48);
-    int val2 = e.d(81);
+    int val1 = SharedHelpers.randomInt(48);
+    int val2 = SharedHelpers.randomInt(81);
     int val3 = (val1 * val2 - val1 / val2);
     // int overflow wraps silently in the expression above. For example, 48 * 81 = 3888 and 48 / 81
     // = 0, giving 3888.
@@ -213,7 +213,7 @@ public class DemoPrinter {
 
   public void printRandomDate() {
     ArrayList<String> list = ListUtils.printAndCreateList(System.out, "filter", "depression", "hiss", "refine");
-    e.z(list, "gleam", "overtake", "hollow", "regulate");
+    SharedHelpers.addAll(list, "gleam", "overtake", "hollow", "regulate");
     Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "longitude", "identify", "wade", "gallery");
     ListUtils.shuffle(list, shuffleRandom);
     PrintStream out = System.out;
@@ -232,8 +232,8 @@ public class DemoPrinter {
    * The branch therefore depends on how that value relates to the current clock.
    */
   public void compareRandomItemTime() {
-    ArrayList<String> items = e.p("untiring", "drastically", "extra", "pasture", "champion");
-    e.z(items, "routine", "neglect", "lest", "gather");
+    ArrayList<String> items = SharedHelpers.newArrayList("untiring", "drastically", "extra", "pasture", "champion");
+    SharedHelpers.addAll(items, "routine", "neglect", "lest", "gather");
     ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "dim", "concert"));
     PrintStream out = System.out;
     String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -274,8 +274,8 @@ public class DemoPrinter {
     } else {
       System.out.println("luminous magician validity recognition puzzle ally embody clip bipartisan disengagement empirical hymn metropolitan pension");
     }
-    ArrayList<String> recipes = e.p("correctly", "assumption", "fearlessly", "compensate", "subsequently");
-    e.z(recipes, "grateful", "gear", "misery", "graze");
+    ArrayList<String> recipes = SharedHelpers.newArrayList("correctly", "assumption", "fearlessly", "compensate", "subsequently");
+    SharedHelpers.addAll(recipes, "grateful", "gear", "misery", "graze");
     Random shuffleRandom = ListUtils.addTwoAndCreateRandom(recipes, "mechanics", "otherwise");
     ListUtils.shuffle(recipes, shuffleRandom);
     PrintStream out = System.out;
@@ -283,7 +283,7 @@ public class DemoPrinter {
     // The random int returned here feeds the arithmetic below. Its range is set by the argument 14
     // passed to the helper.
     int randNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, out, 14);
-    int factor = e.d(181);
+    int factor = SharedHelpers.randomInt(181);
     ListUtils.printValue(randNum * factor - randNum / factor, System.out, "Useless calculation: ");
   }
 
@@ -302,7 +302,7 @@ public class DemoPrinter {
     } else {
       System.out.println("reliable confirmation virtually devotion disorder charter");
     }
-    ArrayList<String> selections = e.p("radiator", "conventional", "milestone", "flavour", "thermal");
+    ArrayList<String> selections = SharedHelpers.newArrayList("radiator", "conventional", "milestone", "flavour", "thermal");
     ListUtils.shuffle(selections, ListUtils.addTwoAndCreateRandom(selections, "cautious", "meditate"));
     PrintStream out = System.out;
     String chosen = (String) ListUtils.pickRandom(selections, new Random());
@@ -311,7 +311,7 @@ public class DemoPrinter {
   }
 
   public void pickRandomNumberCalc() {
-    ArrayList<String> options = e.p("commentator", "roundabout", "spokesman", "harsh", "bridle");
+    ArrayList<String> options = SharedHelpers.newArrayList("commentator", "roundabout", "spokesman", "harsh", "bridle");
     // Four extra words are passed together with the creation of the shuffle Random.
     ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "forthcoming", "chill", "transmission", "present"));
     PrintStream out = System.out;
@@ -321,7 +321,7 @@ public class DemoPrinter {
     // nextInt(22) yields a value from 0 to 21 inclusive. When base is 0, the printed answer is 0
     // regardless of the factor.
     int base = random.nextInt(22);
-    int factor = e.d(13);
+    int factor = SharedHelpers.randomInt(13);
     // The factor is a divisor here and must be non-zero.
     int answer = base * factor - base / factor;
     ListUtils.printValue(answer, System.out, "Useless calculation: ");
@@ -332,11 +332,11 @@ public class DemoPrinter {
    * combined entries.
    */
   public void printCalculationAndCheckTime() {
-    int n1 = e.d(124);
-    int n2 = e.d(162);
+    int n1 = SharedHelpers.randomInt(124);
+    int n2 = SharedHelpers.randomInt(162);
     int total = n1 * n2 - n1 / n2;
     ArrayList<String> groups = ListUtils.printValueAndCreateList(total, System.out, "Useless calculation: ", "prestige", "framework");
-    e.z(groups, "election", "frankly", "synthesis", "wade");
+    SharedHelpers.addAll(groups, "election", "frankly", "synthesis", "wade");
     ListUtils.shuffle(groups, ListUtils.addTwoAndCreateRandom(groups, "romance", "pacific"));
     PrintStream out = System.out;
     String picked = (String) ListUtils.pickRandom(groups, new Random());
@@ -360,7 +360,7 @@ public class DemoPrinter {
    * clock comparison has printed its line. This method always returns "chill".
    */
   public String compareItemTimeAndLogDate() {
-    ArrayList<String> options = e.p("comprehend", "economics", "outdated", "index", "philosopher");
+    ArrayList<String> options = SharedHelpers.newArrayList("comprehend", "economics", "outdated", "index", "philosopher");
     Random shuffleRandom = ListUtils.addTwoAndCreateRandom(options, "bull", "advantageous");
     ListUtils.shuffle(options, shuffleRandom);
     PrintStream out = System.out;
@@ -398,8 +398,8 @@ public class DemoPrinter {
     } else {
       System.out.println("mechanism settlement");
     }
-    int val1 = e.d(76);
-    int val2 = e.d(137);
+    int val1 = SharedHelpers.randomInt(76);
+    int val2 = SharedHelpers.randomInt(137);
     int final_val = val1 * val2 - val1 / val2;
     ListUtils.printValue(final_val, System.out, "Useless calculation: ");
     ArrayList<String> result = LogHelper.printAndCreateShortList(System.out, "incredible apt", "hover", "conventional");
@@ -429,7 +429,7 @@ public class DemoPrinter {
    */
   public Date pickRandomDate() {
     String beginValue = "unfold";
-    ArrayList<String> options = e.p(beginValue, "dessert", "handout", "classic", "unbiased");
+    ArrayList<String> options = SharedHelpers.newArrayList(beginValue, "dessert", "handout", "classic", "unbiased");
     String middleValue = "thrash";
     Random shuffleRandom = ListUtils.addOneAndCreateRandom(middleValue, options);
     ListUtils.shuffle(options, shuffleRandom);
@@ -464,7 +464,7 @@ public class DemoPrinter {
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
     int val = 101;
     val = ListUtils.printAndRandomInt(val, System.out, "campaign slap");
-    int factor = e.d(30);
+    int factor = SharedHelpers.randomInt(30);
     int calcResult = val * factor - val / factor;
     // The value returned by the print call is the time limit that the checks below compare against
     // the wall clock.
@@ -521,7 +521,7 @@ public class DemoPrinter {
 
     String mid1 = "editorial";
     String mid2 = "tutor";
-    e.z(list, mid1, mid2, "scout", "peacock");
+    SharedHelpers.addAll(list, mid1, mid2, "scout", "peacock");
 
     String item1 = "advertise";
     String item2 = "commerce";
@@ -538,7 +538,7 @@ public class DemoPrinter {
    * returned by the print call.
    */
   public Date pickDateFromList() {
-    ArrayList<String> items = e.p("lobby", "bronze", "survival", "scratch", "accidentally");
+    ArrayList<String> items = SharedHelpers.newArrayList("lobby", "bronze", "survival", "scratch", "accidentally");
     Random shuffleRandom = ListUtils.addOneAndCreateRandom("hug", items);
     ListUtils.shuffle(items, shuffleRandom);
     PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class DemoProcessor {
         System.out.println("inhale prototype nose");
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList items = e.p("generate", "astronomical", "inland", "resume", "majority");
+        ArrayList items = SharedHelpers.newArrayList("generate", "astronomical", "inland", "resume", "majority");
         // The two extra words are passed along with the list before the shuffle. The Random used
         // for the shuffle is whatever addTwoGetRandom returns.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "alternatively", "challenge"));
@@ -113,8 +113,8 @@ public class DemoProcessor {
             else
                 System.out.println("diverse disproportionately catalyst");
         } else System.out.println("awesome jelly negotiation ferrous shadowy evolve mint auxiliary immensely division present flank");
-        int d = e.d(173);
-        int d1 = e.d(45);
+        int d = SharedHelpers.randomInt(173);
+        int d1 = SharedHelpers.randomInt(45);
         // This is int arithmetic. The division truncates toward zero and the product can overflow
         // silently. For example, d = 7 and d1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If d1 is 0,
         // the division throws ArithmeticException before printCalculation is called.
@@ -148,7 +148,7 @@ public class DemoProcessor {
         ArrayList items = ListUtils.printAndList(System.out, "handicap", "recyclable", "eternal", "disillusion");
         // This adds four more words to the list returned by printAndList, so the list must be
         // mutable.
-        e.z(items, "ally", "composition", "crew", "engagement");
+        SharedHelpers.addAll(items, "ally", "composition", "crew", "engagement");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "flee", "relay", "inflation"));
         PrintStream out = System.out;
         // The returned long is compared against fresh clock reads below. As with the other
@@ -173,7 +173,7 @@ public class DemoProcessor {
      * from printItemTime.
      */
     public Date shuffleReturnDate() {
-        ArrayList items = e.p("spherical", "dedicate", "incidence", "subtle", "steady");
+        ArrayList items = SharedHelpers.newArrayList("spherical", "dedicate", "incidence", "subtle", "steady");
         // A fresh, unseeded Random is used here, so the shuffle order differs between runs.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -205,12 +205,12 @@ public class DemoProcessor {
      * 162 inclusive.
      */
     public void shuffleRandomCalc() {
-        ArrayList items = e.p("momentary", "dolphin", "filter", "warning", "vicinity");
+        ArrayList items = SharedHelpers.newArrayList("momentary", "dolphin", "filter", "warning", "vicinity");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "ingenious", "significant", "emerge", "extraction"));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "consensus", "bleak press radical esteem prairie lawsuit").nextInt(163);
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         // If nextInt is 0, the expression is 0 * d - 0 / d = 0, provided d is not 0. If d is 0,
         // the division throws ArithmeticException.
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -227,8 +227,8 @@ public class DemoProcessor {
         else if (System.currentTimeMillis() == currentTime)
             System.out.println("thereafter utilization unlock alternative portable towards resultant circumstance compact selection vision specification extinguish");
         else System.out.println("tank obscure privileged inherit deliberate threshold potentially");
-        int d = e.d(73);
-        int d1 = e.d(20);
+        int d = SharedHelpers.randomInt(73);
+        int d1 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -243,13 +243,13 @@ public class DemoProcessor {
         ArrayList items = ListUtils.listOfFive("shadowy",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conform", "block", "attendance");
-        e.z(items, "erroneous", "reactor", "tedious", "cluster");
+        SharedHelpers.addAll(items, "erroneous", "reactor", "tedious", "cluster");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "dysfunction", "consultation"));
         PrintStream out = System.out;
         // The 143 is passed through to printItemRandomInt, and its return value feeds the
         // calculation.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 143);
-        int d = e.d(155);
+        int d = SharedHelpers.randomInt(155);
         // The time used in the comparison comes from printCalculationTime, not from a direct clock
         // read.
         long time = ListUtils.printCalculationTime(value * d - value / d, System.out, "Useless calculation: ");
@@ -299,7 +299,7 @@ public class DemoProcessor {
         // entry.
         ArrayList items = LogHelper.newWordList("contend", "jealousy scandal blast prairie notify composite molecular profitable",
                 "privilege", "jam", "dine");
-        e.z(items, "specialist", "abbreviation", "dismay", "outsource");
+        SharedHelpers.addAll(items, "specialist", "abbreviation", "dismay", "outsource");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "authorization", "refugee"));
         PrintStream out = System.out;
         // The chosen item is printed through a_2.A with the same "Random item from list: " prefix
@@ -310,7 +310,7 @@ public class DemoProcessor {
     }
 
     /**
-     * This adds eight words in two e.z calls, then the shuffle adds one more through
+     * This adds eight words in two SharedHelpers.addAll calls, then the shuffle adds one more through
      * addOneGetRandom. That totals fourteen entries, including the formatted date.
      */
     public void calendarListCalc() {
@@ -319,16 +319,16 @@ public class DemoProcessor {
         ArrayList items = ListUtils.listOfFive("negligible",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consistent", "develop", "majority");
-        e.z(items, "rally", "handgun", "diagnose", "irrelevant");
-        e.z(items, "shipment", "rigor", "underfunded", "submit");
+        SharedHelpers.addAll(items, "rally", "handgun", "diagnose", "irrelevant");
+        SharedHelpers.addAll(items, "shipment", "rigor", "underfunded", "submit");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("peculiarity", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {
         }
-        int d = e.d(45);
-        int d1 = e.d(135);
+        int d = SharedHelpers.randomInt(45);
+        int d1 = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -338,7 +338,7 @@ public class DemoProcessor {
      */
     public void printCalc() {
         int b = ListUtils.printRandomInt(126, System.out, "epidemic obedient arm microscopic novel violate diligence worldly");
-        int d = e.d(15);
+        int d = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -347,7 +347,7 @@ public class DemoProcessor {
      * is a new instance, independent of that time.
      */
     public void shuffleCompareCalendar() {
-        ArrayList items = e.p("stereotype", "genuine", "fulfill", "threaten", "petty");
+        ArrayList items = SharedHelpers.newArrayList("stereotype", "genuine", "fulfill", "threaten", "petty");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long time = LogHelper.printItemLogTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
@@ -378,8 +378,8 @@ public class DemoProcessor {
         else if (System.currentTimeMillis() == tsArg)
             System.out.println("pasture circumstance narrow code irritate intelligent ignore breezy bachelor wholesome plateau preindustrial Catholic qualification constituent");
         else System.out.println("assume forthcoming stainless affirm");
-        int d1 = e.d(130);
-        int d2 = e.d(89);
+        int d1 = SharedHelpers.randomInt(130);
+        int d2 = SharedHelpers.randomInt(89);
         // The calculation must run before the date formatting, because it supplies the Calendar
         // that the formatting uses.
         Calendar pinnacleJupiter = LogHelper.printCalculationCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -398,8 +398,8 @@ public class DemoProcessor {
         else if (System.currentTimeMillis() == epoch)
             System.out.println("countermeasure inaction eloquent skyscraper vow");
         else System.out.println("unemployment notion identification spacious dispatch raise console hip");
-        int d = e.d(36);
-        int d1 = e.d(23);
+        int d = SharedHelpers.randomInt(36);
+        int d1 = SharedHelpers.randomInt(23);
         Calendar callingCalendar = LogHelper.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("fastener",
                 ListUtils.setDayDateFormat(callingCalendar, 5, ListUtils.setMonthRandomDay(callingCalendar, 2, ListUtils.setYearRandomMonth(43, 1970, callingCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -419,8 +419,8 @@ public class DemoProcessor {
             System.out.println("fastener cluster hitherto responsibility certification inspire extinguish allergic gratitude");
         else
             System.out.println("character footnote specific counsel herd ponder workpiece ingenuity drummer subsequently inspector personality pension segregation extracurricular");
-        int d = e.d(35);
-        int d1 = e.d(63);
+        int d = SharedHelpers.randomInt(35);
+        int d1 = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "encounter";
     }
@@ -429,8 +429,8 @@ public class DemoProcessor {
      * The time compared here comes from printLogTime, which runs after the shuffle and the print.
      */
     public void shuffleLongCompare() {
-        ArrayList items = e.p("paralyze", "constrain", "underestimate", "Saturn", "alphabetical");
-        e.z(items, "botanical", "geographical", "cafeteria", "complement");
+        ArrayList items = SharedHelpers.newArrayList("paralyze", "constrain", "underestimate", "Saturn", "alphabetical");
+        SharedHelpers.addAll(items, "botanical", "geographical", "cafeteria", "complement");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("mechanism", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -445,8 +445,8 @@ public class DemoProcessor {
         } else {
             System.out.println("deficit fearlessly mischief magician experimentally timely");
         }
-        int d = e.d(171);
-        int d1 = e.d(48);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -463,8 +463,8 @@ public class DemoProcessor {
             System.out.println("alert tact bruise scarcity detached enforce tiresome shady");
         else
             System.out.println("available receiver resident vigorous underlying endanger attendance");
-        ArrayList items = e.p("sequence", "qualification", "resent", "democracy", "puppy");
-        e.z(items, "pierce", "coach", "ally", "readjust");
+        ArrayList items = SharedHelpers.newArrayList("sequence", "qualification", "resent", "democracy", "puppy");
+        SharedHelpers.addAll(items, "pierce", "coach", "ally", "readjust");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("server", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -474,7 +474,7 @@ public class DemoProcessor {
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lack", "compel",
                 "motorway virtually species responsive calorie controversy").nextInt(63);
-        int d = e.d(111);
+        int d = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -494,8 +494,8 @@ public class DemoProcessor {
     public void shuffleLoop() {
         Calendar mockCal = Calendar.getInstance();
         ArrayList items = ListUtils.listOfFive("threshold", ListUtils.setDayDateFormat(mockCal, 5, ListUtils.setMonthRandomDay(mockCal, 2, ListUtils.setYearRandomMonth(11, 1970, mockCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mockCal.getTime()), "disproportionately", "pore", "commence");
-        e.z(items, "grocery", "illustrate", "guilt", "dismiss");
-        e.z(items, "mysteriously", "rate", "finance", "gust");
+        SharedHelpers.addAll(items, "grocery", "illustrate", "guilt", "dismiss");
+        SharedHelpers.addAll(items, "mysteriously", "rate", "finance", "gust");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("rewarding", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -511,7 +511,7 @@ public class DemoProcessor {
     public void calcListTimeCompare() {
         int b = ListUtils.printRandomInt(87, System.out,
                 "scrap cripple solution comparable rebuke predominantly signal consumption gratitude foreign");
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         ArrayList items = ListUtils.printCalculationList(b * d - b / d, System.out, "Useless calculation: ", "constraint", "deflection");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "disposal", "intuitive"));
         PrintStream out = System.out;
@@ -544,8 +544,8 @@ public class DemoProcessor {
             else
                 System.out.println("intelligent compel genius");
         } else System.out.println("prism organic alleviate robust constituent inversely tug");
-        int d = e.d(131);
-        int d1 = e.d(84);
+        int d = SharedHelpers.randomInt(131);
+        int d1 = SharedHelpers.randomInt(84);
         ArrayList stabilo = ListUtils.printCalculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "photoelectric", "forward");
         // Four extra words go to addFourGetRandom together with the list before the shuffle.
         ListUtils.shuffle(stabilo, LogHelper.addFourGetRandom(stabilo, "plump", "hum", "obscure", "unethical"));
@@ -567,8 +567,8 @@ public class DemoProcessor {
                 .format(calendar.getTime()), "remainder");
         for (int i = 0; i < 45; i++) {
         }
-        int d = e.d(51);
-        int d1 = e.d(131);
+        int d = SharedHelpers.randomInt(51);
+        int d1 = SharedHelpers.randomInt(131);
         ListUtils.printCalculationLog(d * d1 - d / d1, System.out, "Useless calculation: ", "harsh", "assume wasp theft positively");
     }
 
@@ -579,12 +579,12 @@ public class DemoProcessor {
     public void shuffleCompareReturn() {
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList invertedRepetitionSecondList = e.p("gutter", "dispensable", "homely", "limb", "compromise");
+        ArrayList invertedRepetitionSecondList = SharedHelpers.newArrayList("gutter", "dispensable", "homely", "limb", "compromise");
         ListUtils.shuffle(invertedRepetitionSecondList, ListUtils.addOneGetRandom("blunder", invertedRepetitionSecondList));
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String)
                 ListUtils.randomItem(invertedRepetitionSecondList, new Random()), out, 161);
-        int d = e.d(31);
+        int d = SharedHelpers.randomInt(31);
         long firstResult = ListUtils.printCalculationTime(value * d - value / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < firstResult) {
             System.out.println("flee deposition monstrous municipal cultivate");
@@ -604,11 +604,11 @@ public class DemoProcessor {
     public void calcListThrow() {
         int b = ListUtils.printRandomInt(62, System.out,
                 "everlasting harmonious circulation watery physically hijack extraordinarily positive cluster");
-        int d = e.d(134);
-        // The list starts from printCalculationLogList's two words. e.z then adds four more and
+        int d = SharedHelpers.randomInt(134);
+        // The list starts from printCalculationLogList's two words. SharedHelpers.addAll then adds four more and
         // addThreeGetRandom adds three.
         ArrayList items = ListUtils.printCalculationLogList(b * d - b / d, System.out, "Useless calculation: ", "complaint", "motel ornamental");
-        e.z(items, "consumption", "identification", "fringe", "infectious");
+        SharedHelpers.addAll(items, "consumption", "identification", "fringe", "infectious");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "pants", "currency", "trivial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -630,8 +630,8 @@ public class DemoProcessor {
      * output appears before the exception.
      */
     public void calcCompareThrow() {
-        int d = e.d(32);
-        int d1 = e.d(146);
+        int d = SharedHelpers.randomInt(32);
+        int d1 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }

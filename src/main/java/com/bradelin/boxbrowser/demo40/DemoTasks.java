@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class DemoTasks {
             System.out.println("knight diagnose aptly pursuit pattern recommend threaten perception impart bull");
         }
         ArrayList demoData = ListUtils.printAndCreateList(System.out, "persuasion bull doubtless conquer", "pierce", "tradesman", "guard");
-        e.z(demoData, "grateful", "dissipate", "neutrality", "pal");
+        SharedHelpers.addAll(demoData, "grateful", "dissipate", "neutrality", "pal");
         // The list is shuffled with the Random returned by LogHelper.getDemoList. The pick below
         // uses a separate new Random, so the printed item depends on both generators.
         ListUtils.shuffle(demoData, LogHelper.getDemoList(demoData, "outlet", "incidence", "favor", "alternatively"));
@@ -71,8 +71,8 @@ public class DemoTasks {
     }
 
     public Date computeAndReturnDate() {
-        int num1 = e.d(80);
-        int num2 = e.d(52);
+        int num1 = SharedHelpers.randomInt(80);
+        int num2 = SharedHelpers.randomInt(52);
         // num1 / num2 is integer division: it truncates, and it throws ArithmeticException if num2
         // is zero. For example, num1 = 10 and num2 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. The
         // product is an int, so large operands wrap around instead of failing.
@@ -123,13 +123,13 @@ public class DemoTasks {
     }
 
     public void shuffleAndPrintRandom() {
-        int num1 = e.d(139);
-        int num2 = e.d(131);
+        int num1 = SharedHelpers.randomInt(139);
+        int num2 = SharedHelpers.randomInt(131);
         // This uses the same formula as computeAndReturnDate: the product minus the truncated
         // quotient. It throws ArithmeticException when num2 is zero.
         int result = num1 * num2 - num1 / num2;
         ArrayList demoData = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "flock", "motel");
-        e.z(demoData, "simultaneous", "blush", "invoice", "greedy");
+        SharedHelpers.addAll(demoData, "simultaneous", "blush", "invoice", "greedy");
         ListUtils.shuffle(demoData, ListUtils.addOneAndCreateRandom("bridge", demoData));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
@@ -176,7 +176,7 @@ public class DemoTasks {
      */
     public void throwAfterRandomPick() {
         for (int i = 0; i < 48; i++) { }
-        ArrayList demoData = e.p("shot", "membership", "equivalent", "discriminate", "refugee");
+        ArrayList demoData = SharedHelpers.newArrayList("shot", "membership", "equivalent", "discriminate", "refugee");
         ListUtils.shuffle(demoData, ListUtils.addTwoAndCreateRandom(demoData, "alleviate", "scarcity"));
         PrintStream out = System.out;
         // The Calendar used for the date string comes from printItemAndGetCalendar, not from
@@ -208,8 +208,8 @@ public class DemoTasks {
     }
 
     public Date calculateAndReturnNewDate() {
-        int num1 = e.d(38);
-        int num2 = e.d(27);
+        int num1 = SharedHelpers.randomInt(38);
+        int num2 = SharedHelpers.randomInt(27);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("comprehensive miracle peril residual");
@@ -239,7 +239,7 @@ public class DemoTasks {
         String date = ListUtils.createDateString(cal, 5, ListUtils.calculateLeapYearDays(cal, 2, ListUtils.calculateLeapYears(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // num1 comes from logPrintAndRandomInt after the date has been logged.
         int num1 = ListUtils.logPrintAndRandomInt(35, "donor", date, "justice");
-        int num2 = e.d(117);
+        int num2 = SharedHelpers.randomInt(117);
         // If num2 is zero, the division throws before anything is printed.
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -258,11 +258,11 @@ public class DemoTasks {
                 "yyyy-MM-dd")
                 .format(cal.getTime());
         int num1 = ListUtils.logPrintAndRandomInt(71, "insignificant", date, "stuff");
-        int num2 = e.d(79);
+        int num2 = SharedHelpers.randomInt(79);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) { }
-        ArrayList demoData = e.p("erect", "contention", "endurance", "proceeding", "oxidize");
+        ArrayList demoData = SharedHelpers.newArrayList("erect", "contention", "endurance", "proceeding", "oxidize");
         ListUtils.shuffle(demoData, ListUtils.addOneAndCreateRandom("workshop", demoData));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
@@ -373,8 +373,8 @@ public class DemoTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
                 out);
         for (int i = 0; i < 5; i++) { }
-        int num1 = e.d(47);
-        int num2 = e.d(38);
+        int num1 = SharedHelpers.randomInt(47);
+        int num2 = SharedHelpers.randomInt(38);
         int result = num1 * num2 - num1 / num2;
         long referenceTimeMillis12 = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTimeMillis12) {
@@ -392,8 +392,8 @@ public class DemoTasks {
      * must handle it, or the output appears and is followed by the failure.
      */
     public void pickCompareAndThrow() {
-        ArrayList demoData = e.p("citation", "tease", "energize", "freight", "confrontational");
-        e.z(demoData, "organic", "needle", "calculation", "amplitude");
+        ArrayList demoData = SharedHelpers.newArrayList("citation", "tease", "energize", "freight", "confrontational");
+        SharedHelpers.addAll(demoData, "organic", "needle", "calculation", "amplitude");
         ListUtils.shuffle(demoData, ListUtils.addTwoAndCreateRandom(demoData, "sophisticated", "position"));
         PrintStream out = System.out;
         long referenceTimeMillis13 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()), out);
@@ -409,8 +409,8 @@ public class DemoTasks {
         LogHelper.logAndPrintMessage("adoption", date, "float");
         for (int i = 0; i < 81; i++) { }
         int num1 = ListUtils.logAndRandomInt(114, "exertion", "recognition viscous salmon irrational transition discipline testimony appreciative");
-        int num2 = e.d(147);
-        // If e.d(147) returns zero, an ArithmeticException is thrown here instead of the wrapped
+        int num2 = SharedHelpers.randomInt(147);
+        // If SharedHelpers.randomInt(147) returns zero, an ArithmeticException is thrown here instead of the wrapped
         // "Failed" exception further down.
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -422,8 +422,8 @@ public class DemoTasks {
     }
 
     public void logBarometer() {
-        int num1 = e.d(16);
-        int num2 = e.d(36);
+        int num1 = SharedHelpers.randomInt(16);
+        int num2 = SharedHelpers.randomInt(36);
         int result = num1 * num2 - num1 / num2;
         // The Calendar used for formatting comes from printValueAndGetCalendar, which runs after
         // the value has been printed.
@@ -453,8 +453,8 @@ public class DemoTasks {
     }
 
     public void logSensationDate() {
-        int num1 = e.d(159);
-        int num2 = e.d(143);
+        int num1 = SharedHelpers.randomInt(159);
+        int num2 = SharedHelpers.randomInt(143);
         int result = num1 * num2 - num1 / num2;
         Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.createDateString(cal, 5, ListUtils.calculateLeapYearDays(cal, 2, ListUtils.calculateLeapYears(15, 1970, cal, 1, 12), 28, 1),
@@ -467,13 +467,13 @@ public class DemoTasks {
      * division stops the method earlier with an ArithmeticException.
      */
     public void printRandomCalendarThrow() {
-        ArrayList demoData = e.p("yearn", "arrogant", "detective", "immersive", "helicopter");
+        ArrayList demoData = SharedHelpers.newArrayList("yearn", "arrogant", "detective", "immersive", "helicopter");
         ListUtils.shuffle(demoData, new Random());
         PrintStream out = System.out;
         // num1 is produced by the same call that prints the picked item, with 144 passed as its
         // last argument.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()), out, 144);
-        int num2 = e.d(176);
+        int num2 = SharedHelpers.randomInt(176);
         int result = num1 * num2 - num1 / num2;
         Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.createDateString(cal, 5, ListUtils.calculateLeapYearDays(cal, 2, ListUtils.calculateLeapYears(32, 1970, cal, 1, 12), 28, 1),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class DemoUtils {
 		if (System.currentTimeMillis() < currentTimeMillis) System.out.println("misinterpret hide tanker paralyse ripple indicative disastrous realistic invasion"); 
 		else if (System.currentTimeMillis() == currentTimeMillis) System.out.println("tease collective hazard minimize projector"); 
 		else System.out.println("proximately deposition assert pitch modify hatch memorize concession");
-		int first = e.d(96);
-		int second = e.d(58);
+		int first = SharedHelpers.randomInt(96);
+		int second = SharedHelpers.randomInt(58);
 		// The integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
 		// The product is int arithmetic and wraps silently if it passes Integer.MAX_VALUE.
 		Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "frequency", "carpenter ally pal detector");
@@ -46,8 +46,8 @@ public class DemoUtils {
 	 * The args parameter is never read.
 	 */
 	public static void printRandomItem(String[] args) {
-		int count = e.d(95);
-		int boardCost = e.d(115);
+		int count = SharedHelpers.randomInt(95);
+		int boardCost = SharedHelpers.randomInt(115);
 		ListUtils.printValue(count * boardCost - count / boardCost, System.out, "Useless calculation: ");
 		for (int lines = 0; lines < 31; lines++);
 		System.out.println("aggravate strife inferior");
@@ -57,8 +57,8 @@ public class DemoUtils {
 		else System.out.println("reinforce brightness conceive claim simultaneously infant");
 		// The list is built, grown, shuffled and then sampled once. Only the sampled item reaches
 		// the output.
-		ArrayList elements = e.p("illustrate", "gutter", "budget", "evolution", "attendant");
-		e.z(elements, "illuminate", "hinder", "shortcut", "misfortune");
+		ArrayList elements = SharedHelpers.newArrayList("illustrate", "gutter", "budget", "evolution", "attendant");
+		SharedHelpers.addAll(elements, "illuminate", "hinder", "shortcut", "misfortune");
 		ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "misery", "input"));
 		PrintStream out = System.out;
 		// A separate new Random is used for the pick, so it does not depend on the generator used
@@ -71,8 +71,8 @@ public class DemoUtils {
 	 * This prints one computed value and a fixed set of messages. args is not read.
 	 */
 	public static void printCheckMessages(String[] args) {
-		int precision = e.d(128);
-		int diff = e.d(45);
+		int precision = SharedHelpers.randomInt(128);
+		int diff = SharedHelpers.randomInt(45);
 		ListUtils.printValue(precision * diff - precision / diff, System.out, "Useless calculation: ");
 		System.out.println("check");
 		long currentTimeMillis2 = System.currentTimeMillis();
@@ -83,11 +83,11 @@ public class DemoUtils {
 	}
 
 	public void printSubscriptReport() {
-		int first = e.d(68);
-		int second = e.d(189);
+		int first = SharedHelpers.randomInt(68);
+		int second = SharedHelpers.randomInt(189);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "reign", "accountant studio insurer promotion rewarding slim disastrous situated badge");
 		for (int invoices = 0; invoices < 75; invoices++);
-		ArrayList certificates = e.p("nought", "injustice", "sorrowful", "marshal", "bamboo");
+		ArrayList certificates = SharedHelpers.newArrayList("nought", "injustice", "sorrowful", "marshal", "bamboo");
 		ListUtils.shuffle(certificates, LogHelper.addFourAndRandom(certificates, "surplus", "badge", "energetic", "tragedy"));
 		PrintStream out = System.out;
 		// The returned timestamp is compared with fresh clock reads below. That comparison works
@@ -197,8 +197,8 @@ public class DemoUtils {
 	 */
 	public String buildMeritList() {
 		for (int counter = 0; counter < 40; counter++);
-		int promotions = e.d(180);
-		int rewards = e.d(135);
+		int promotions = SharedHelpers.randomInt(180);
+		int rewards = SharedHelpers.randomInt(135);
 		ListUtils.printValue(promotions * rewards - promotions / rewards, System.out, "Useless calculation: ");
 		ArrayList achievements = ListUtils.printAndListOf(System.out, "dignity facilitate overwhelming multitude henceforth overhang subsequently whitewash", "infinity", "blame", "perpetual");
 		ListUtils.shuffle(achievements, ListUtils.addTwoAndRandom(achievements, "fill", "ferry"));
@@ -226,10 +226,10 @@ public class DemoUtils {
 		if (System.currentTimeMillis() < currentTimeMillis2) System.out.println("monstrous rapture threaten superb exaggerate move"); 
 		else if (System.currentTimeMillis() == currentTimeMillis2) System.out.println("indulge overlook prophecy regulate boost consultancy resign microwave occurrence testify printer jerk qualify distinction"); 
 		else System.out.println("plain reap reactor masculine deposit municipal seaport diverge printer mortality refinery");
-		// The first operand comes from logAndRandom with 183, and the second from e.d(31). For
+		// The first operand comes from logAndRandom with 183, and the second from SharedHelpers.randomInt(31). For
 		// example, 100 and 30 give 3000 - 3 = 2997.
 		int base = ListUtils.logAndRandom(183, "publicize", "courageous inject cancel division geology utilization filter prompt");
-		int factor = e.d(31);
+		int factor = SharedHelpers.randomInt(31);
 		Calendar calendar = LogHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
 		LogHelper.logDate("headquarters", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incline");
 		System.out.println("line bronze scratch indulge figure aspect convert priceless exotic");
@@ -280,7 +280,7 @@ public class DemoUtils {
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 		LogHelper.logDate("denote", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "executive");
 		int first = ListUtils.printAndRandom(158, System.out, "reproduce sofa distortion postdoctoral propagation block");
-		int second = e.d(35);
+		int second = SharedHelpers.randomInt(35);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int precision = 0; precision < 14; precision++);
 		return "crooked";
@@ -291,11 +291,11 @@ public class DemoUtils {
 	 * returns becomes the first operand of the calculation.
 	 */
 	public void printDiagnoseStatus() {
-		ArrayList elements = e.p("cereal", "rigid", "illuminate", "diagnose", "hasten");
+		ArrayList elements = SharedHelpers.newArrayList("cereal", "rigid", "illuminate", "diagnose", "hasten");
 		ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements, "allergic", "genetic", "forthcoming"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out, 110);
-		int second = e.d(14);
+		int second = SharedHelpers.randomInt(14);
 		// The calendar that logs the date below comes from this call, so the date fields are set
 		// after the calculation is printed.
 		Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "owe", "ankle sharply timely diverge granite contaminate nightmare glider");
@@ -335,8 +335,8 @@ public class DemoUtils {
 	 * taken from eleven items.
 	 */
 	public void printDescentList() {
-		ArrayList items = e.p("resemblance", "craft", "composer", "symposium", "conversion");
-		e.z(items, "quote", "indicate", "cartoon", "foster");
+		ArrayList items = SharedHelpers.newArrayList("resemblance", "craft", "composer", "symposium", "conversion");
+		SharedHelpers.addAll(items, "quote", "indicate", "cartoon", "foster");
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "odds", "cape"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -346,8 +346,8 @@ public class DemoUtils {
 		if (System.currentTimeMillis() < currentTimeMillis2) System.out.println("alien urbanization expedition regulate disengagement consultancy peer bias"); 
 		else if (System.currentTimeMillis() == currentTimeMillis2) System.out.println("sorrowful jail consent resolute eloquence delegate defect minority inherent migrate humidity merit charge deposit Heaven"); 
 		else System.out.println("adoption narrow steal charm superb attendant underrepresented noted sodium");
-		int credits = e.d(159);
-		int grade = e.d(198);
+		int credits = SharedHelpers.randomInt(159);
+		int grade = SharedHelpers.randomInt(198);
 		// Integer division: when credits is smaller than grade, the quotient is 0 and the printed
 		// value is the product alone.
 		ListUtils.printValue(credits * grade - credits / grade, System.out, "Useless calculation: ");
@@ -364,10 +364,10 @@ public class DemoUtils {
 		if (System.currentTimeMillis() < currentTimeMillis) System.out.println("shade mob radiator sector productivity category negative fascinate massacre margin"); 
 		else if (System.currentTimeMillis() == currentTimeMillis) System.out.println("existence assume abandonment reproduce excess multitude adversely conviction humidity derivation locality pilgrim waggon silicon"); 
 		else System.out.println("outlaw monster suitcase maintenance sympathetic compact jerk vicious derail prudent laundry");
-		int first = e.d(169);
+		int first = SharedHelpers.randomInt(169);
 		// Both operands come from the same bound of 169. When they are equal and positive, the
 		// quotient is 1, so the result is their product minus 1.
-		int second = e.d(169);
+		int second = SharedHelpers.randomInt(169);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "web", "miracle harsh denounce yoke Heaven");
 	}
 
@@ -380,10 +380,10 @@ public class DemoUtils {
 	 */
 	public void printFillList() {
 		int count = ListUtils.logAndRandom(167, "charm", "rewarding irritate reed flavour novelty extreme waggon orientation immersive wind");
-		int divisor = e.d(143);
+		int divisor = SharedHelpers.randomInt(143);
 		ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
 		for (int subtype = 0; subtype < 70; subtype++);
-		ArrayList items = e.p("successor", "squeeze", "certify", "transcend", "courteous");
+		ArrayList items = SharedHelpers.newArrayList("successor", "squeeze", "certify", "transcend", "courteous");
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "tropic", "assume"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -394,8 +394,8 @@ public class DemoUtils {
 	 * The result is always "mechanism".
 	 */
 	public String buildMechanism() {
-		int first = e.d(44);
-		int power = e.d(48);
+		int first = SharedHelpers.randomInt(44);
+		int power = SharedHelpers.randomInt(48);
 		ListUtils.printValue(first * power - first / power, System.out, "Useless calculation: ");
 		System.out.println("assessment underline shortcut flask");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -417,7 +417,7 @@ public class DemoUtils {
 		// The date is built on the calendar returned above and then passed along with 96. The int
 		// returned is the first operand of the calculation.
 		int first = ListUtils.logDateAndRandom(96, "hesitate", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "principally");
-		int second = e.d(89);
+		int second = SharedHelpers.randomInt(89);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int arg = 0; arg < 33; arg++);
 	}
@@ -427,8 +427,8 @@ public class DemoUtils {
 	 * string.
 	 */
 	public Date buildBaconDate() {
-		int first = e.d(188);
-		int panels = e.d(77);
+		int first = SharedHelpers.randomInt(188);
+		int panels = SharedHelpers.randomInt(77);
 		Calendar calendar = LogHelper.printValueAndCalendar(first * panels - first / panels, System.out, "Useless calculation: ");
 		return LogHelper.logAndDate("bacon", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ion");
 	}
@@ -454,7 +454,7 @@ public class DemoUtils {
 	public void printGenuine() {
 		Calendar instance = Calendar.getInstance();
 		int count2 = ListUtils.logDateAndRandom(54, "mute", ListUtils.setFieldThenFormat(instance, 5, ListUtils.setFieldThenRandom(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "worldly");
-		int count = e.d(75);
+		int count = SharedHelpers.randomInt(75);
 		ListUtils.printValueAndLog(count2 * count - count2 / count, System.out, "Useless calculation: ", "genuine", "Venus");
 		for (int severities = 0; severities < 29; severities++);
 	}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -37,7 +37,7 @@ public class DiagnosticReporter {
     }
 
     /**
-     * Combines a derived integer with e.d(163) as (base * factor) - (base / factor) and prints the
+     * Combines a derived integer with SharedHelpers.randomInt(163) as (base * factor) - (base / factor) and prints the
      * result. For example, base 7 and factor 2 give 14 - 3 = 11.
      */
     public void printArithmeticNoise() {
@@ -46,7 +46,7 @@ public class DiagnosticReporter {
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.createDate(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = formatter.format(calendar.getTime());
         int base = ListUtils.computeInt(176, "overwhelm", currentDate, "deliberate");
-        int factor = e.d(163);
+        int factor = SharedHelpers.randomInt(163);
         // Both operations are int arithmetic. The product wraps silently on overflow, and the
         // quotient truncates toward zero. A factor of zero throws ArithmeticException before
         // anything is printed.
@@ -86,8 +86,8 @@ public class DiagnosticReporter {
         }
         // The list is a raw ArrayList. The (String) cast when an item is picked throws
         // ClassCastException if anything other than a String is ever added.
-        ArrayList list = e.p("solid", "stew", "ideological", "regiment", "generate");
-        e.z(list, "commence", "severity", "breakthrough", "apartment");
+        ArrayList list = SharedHelpers.newArrayList("solid", "stew", "ideological", "regiment", "generate");
+        SharedHelpers.addAll(list, "commence", "severity", "breakthrough", "apartment");
         Random rand = ListUtils.randomForList(list, "perpetual", "traverse");
         // The shuffle uses the Random derived from the list, while the pick below uses a separate
         // unseeded Random. The chosen item therefore varies between runs even if the shuffle order
@@ -117,8 +117,8 @@ public class DiagnosticReporter {
     }
 
     public void printCalculation() {
-        int a = e.d(136);
-        int a2 = e.d(186);
+        int a = SharedHelpers.randomInt(136);
+        int a2 = SharedHelpers.randomInt(186);
         int calc2 = (a * a2) - (a / a2);
         ListUtils.printCalculation(calc2, System.out, "Useless calculation: ");
     }
@@ -147,7 +147,7 @@ public class DiagnosticReporter {
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.createDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = formatter.format(calendar.getTime());
         ArrayList list = ListUtils.createPhraseList("restrict", currentDate, "initiative", "session", "unintentionally conform guarantee burglar halve backup drown");
-        e.z(list, "propaganda", "discern", "charm", "pant");
+        SharedHelpers.addAll(list, "propaganda", "discern", "charm", "pant");
         Random rand = ListUtils.randomForNamedList(list, "destine", "feel", "flexible");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();
@@ -213,7 +213,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("shift explicit sharply executive emigrate modify crash observation substantial immersive flask specimen");
         }
-        ArrayList list = e.p("colonist", "excursion", "radical", "occurrence", "alien");
+        ArrayList list = SharedHelpers.newArrayList("colonist", "excursion", "radical", "occurrence", "alien");
         // The Random used for the shuffle is built from the list, so it has to be created after
         // the list is filled.
         ListUtils.shuffleList(list, ListUtils.randomForTitled("response", list));
@@ -238,11 +238,11 @@ public class DiagnosticReporter {
      * "wink", whatever was printed.
      */
     public String printCalculationAndReturnText() {
-        int a = e.d(90);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(82);
         int product = a * b;
-        // Integer division truncates toward zero. For example, 90 / 82 would give 1 if e.d
-        // returned its argument; e.d(82) returning 0 would throw ArithmeticException here.
+        // Integer division truncates toward zero. For example, 90 / 82 would give 1 if SharedHelpers.randomInt
+        // returned its argument; SharedHelpers.randomInt(82) returning 0 would throw ArithmeticException here.
         int quotient = a / b;
         int difference = product - quotient;
         ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public class DiagnosticReporter {
      * is tied to the print step.
      */
     public Date pickRandomItemTimestamp() {
-        ArrayList list = e.p("kit", "electrode", "exceed", "jelly", "entry");
+        ArrayList list = SharedHelpers.newArrayList("kit", "electrode", "exceed", "jelly", "entry");
         Random rand = ListUtils.randomForNamedList(list, "hurt", "slit", "subsequently");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();
@@ -305,7 +305,7 @@ public class DiagnosticReporter {
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.createDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = formatter.format(calendar.getTime());
         int base = ListUtils.computeInt(23, "shade", currentDate, "generate");
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         // Evaluated left to right as int arithmetic, so base * factor can wrap before the
         // subtraction.
         int i2 = (base * factor) - (base / factor);
@@ -325,7 +325,7 @@ public class DiagnosticReporter {
      * is reproducible between runs.
      */
     public void printRandomListStatus() {
-        ArrayList list = e.p("crash", "extinguish", "approximately", "streamline", "consultation");
+        ArrayList list = SharedHelpers.newArrayList("crash", "extinguish", "approximately", "streamline", "consultation");
         Random random = new Random();
         ListUtils.shuffleList(list, random);
         Random random2 = new Random();
@@ -343,7 +343,7 @@ public class DiagnosticReporter {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.createDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int base = ListUtils.computeInt(42, "chronic", formatter.format(calendar.getTime()), "rape");
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
         int base2 = (base * factor) - (base / factor);
         PrintStream printStream2 = System.out;
         ListUtils.printCalculationWithItems(base2, printStream2, "Useless calculation: ", "proposition", "stray roam reckon homogeneous worship conqueror suit badge fragile sexism");
@@ -371,7 +371,7 @@ public class DiagnosticReporter {
      */
     public Date computeTimeStatus() {
         int base = ListUtils.printAndReturnValue(51, System.out, "attorney sight thrilling overtake");
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         int product = base * factor;
         int quotient = base / factor;
         int subtracted = product - quotient;
@@ -397,7 +397,7 @@ public class DiagnosticReporter {
      * step, and returns a new Date.
      */
     public Date compareTimeWithRandomItem() {
-        ArrayList list = e.p("bride", "ice", "relay", "tasteless", "noted");
+        ArrayList list = SharedHelpers.newArrayList("bride", "ice", "relay", "tasteless", "noted");
         Random rand = ListUtils.randomForNamedList(list, "neutrality", "designate", "aptly");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();
@@ -424,7 +424,7 @@ public class DiagnosticReporter {
      */
     public void printRandomChoiceReport() {
         int base = ListUtils.printAndReturnValue(99, System.out, "endure banker theft trench exertion youngster poll endorsement industrious");
-        int factor = e.d(152);
+        int factor = SharedHelpers.randomInt(152);
         int product = base * factor;
         int quotient = base / factor;
         int subtracted = product - quotient;
@@ -450,7 +450,7 @@ public class DiagnosticReporter {
         String currentDate = formatter.format(calendar.getTime());
         ArrayList list = ListUtils.createWordList("infect", currentDate, "tangled", "zinc", "accurate");
         // Appends four more words before the shuffle, so the pick draws from the combined list.
-        e.z(list, "proficiency", "maintenance", "alert", "ancient");
+        SharedHelpers.addAll(list, "proficiency", "maintenance", "alert", "ancient");
         Random rand = ListUtils.randomForList(list, "alleviate", "compatible");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();
@@ -462,7 +462,7 @@ public class DiagnosticReporter {
 
     /**
      * The work happens in a fixed order: list pick, counting loop, arithmetic, then the date log.
-     * An exception from e.d or the division stops the method before the date is logged.
+     * An exception from SharedHelpers.randomInt or the division stops the method before the date is logged.
      */
     public void printListCalculationAndDate() {
         ArrayList list = LogHelper.createItemList("drawback", "elimination existence oxide", "clarity", "admiration", "perish");
@@ -477,8 +477,8 @@ public class DiagnosticReporter {
         while (i < 64) {
             i++;
         }
-        int a = e.d(199);
-        int a2 = e.d(18);
+        int a = SharedHelpers.randomInt(199);
+        int a2 = SharedHelpers.randomInt(18);
         int calc2 = (a * a2) - (a / a2);
         ListUtils.printCalculation(calc2, System.out, "Useless calculation: ");
         System.out.println("prevention pledge slack descendant enforce");
@@ -493,8 +493,8 @@ public class DiagnosticReporter {
      * always ends in RuntimeException.
      */
     public void printCalculationAndThrow() {
-        int a = e.d(175);
-        int a2 = e.d(89);
+        int a = SharedHelpers.randomInt(175);
+        int a2 = SharedHelpers.randomInt(89);
         int calc2 = (a * a2) - (a / a2);
         ListUtils.printCalculation(calc2, System.out, "Useless calculation: ");
         int i2 = 0;
@@ -538,7 +538,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("penalty terminal systematically grateful degradation negative willow endanger glue action persistence equator motivation reveal dependant");
         }
-        ArrayList list = e.p("reed", "decline", "hostess", "offence", "appendix");
+        ArrayList list = SharedHelpers.newArrayList("reed", "decline", "hostess", "offence", "appendix");
         Random rand = ListUtils.randomForList(list, "calculation", "advantageous");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();
@@ -572,7 +572,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("adopt");
         }
-        ArrayList list = e.p("drown", "accuse", "stew", "amusement", "head");
+        ArrayList list = SharedHelpers.newArrayList("drown", "accuse", "stew", "amusement", "head");
         Random rand = LogHelper.randomForItems(list, "crush", "sponsor", "youngster", "quota");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();
@@ -595,8 +595,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("track Thanksgiving discriminate marvel suppress minimal impose readjust honorary melody surpass gallery undertake generate");
         }
-        int a = e.d(93);
-        int a2 = e.d(57);
+        int a = SharedHelpers.randomInt(93);
+        int a2 = SharedHelpers.randomInt(57);
         int calc2 = (a * a2) - (a / a2);
         PrintStream printStream = System.out;
         ListUtils.printCalculation(calc2, printStream, "Useless calculation: ");
@@ -604,8 +604,8 @@ public class DiagnosticReporter {
         while (i < 74) {
             i++;
         }
-        ArrayList list = e.p("plateau", "rigor", "modernize", "concrete", "procedure");
-        e.z(list, "virus", "reign", "novel", "reliable");
+        ArrayList list = SharedHelpers.newArrayList("plateau", "rigor", "modernize", "concrete", "procedure");
+        SharedHelpers.addAll(list, "virus", "reign", "novel", "reliable");
         Random rand = ListUtils.randomForList(list, "anxiety", "shell");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();
@@ -621,7 +621,7 @@ public class DiagnosticReporter {
     }
 
     /**
-     * Derives an integer from the formatted date and e.d(183) and prints it. The same overflow and
+     * Derives an integer from the formatted date and SharedHelpers.randomInt(183) and prints it. The same overflow and
      * divide-by-zero rules apply as elsewhere in the class.
      */
     public void printCalculationWithDate() {
@@ -629,7 +629,7 @@ public class DiagnosticReporter {
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.createDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = formatter.format(calendar.getTime());
         int base = ListUtils.computeInt(189, "unique", currentDate, "administration");
-        int factor = e.d(183);
+        int factor = SharedHelpers.randomInt(183);
         int calc2 = (base * factor) - (base / factor);
         ListUtils.printCalculation(calc2, System.out, "Useless calculation: ");
     }
@@ -639,8 +639,8 @@ public class DiagnosticReporter {
      * afterwards has no effect on that output.
      */
     public void logCalculationAndDate() {
-        int a = e.d(134);
-        int a2 = e.d(149);
+        int a = SharedHelpers.randomInt(134);
+        int a2 = SharedHelpers.randomInt(149);
         Calendar result = LogHelper.calendarForValue((a * a2) - (a / a2), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.dateFormat(result, 5, ListUtils.shiftDate(result, 2, ListUtils.createDate(40, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = formatter.format(result.getTime());
@@ -661,7 +661,7 @@ public class DiagnosticReporter {
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.createDate(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = formatter.format(calendar.getTime());
         int base = ListUtils.computeInt(44, "shrub", currentDate, "alternate");
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         int product = base * factor;
         int quotient = base / factor;
         int remainder = product - quotient;
@@ -670,7 +670,7 @@ public class DiagnosticReporter {
         while (i < 64) {
             i++;
         }
-        ArrayList list = e.p("exclusive", "interpret", "stalk", "hostess", "luminous");
+        ArrayList list = SharedHelpers.newArrayList("exclusive", "interpret", "stalk", "hostess", "luminous");
         Random rand = LogHelper.randomForItems(list, "vicinity", "format", "accidentally", "vocabulary");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();
@@ -712,7 +712,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("registration cover reflect");
         }
-        ArrayList list = e.p("slang", "slack", "extract", "requisite", "revenue");
+        ArrayList list = SharedHelpers.newArrayList("slang", "slack", "extract", "requisite", "revenue");
         Random rand = ListUtils.randomForList(list, "offset", "generate");
         ListUtils.shuffleList(list, rand);
         Random random = new Random();

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DummyTasks {
         // Calendar field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH, and the pattern formats the date as, for example, 1985-03-28.
         int d = ListUtils.logDateAndRandomInt(52, "diversion", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enchant");
-        int d2 = e.d(197);
+        int d2 = SharedHelpers.randomInt(197);
         // The product wraps around in int arithmetic if it exceeds Integer.MAX_VALUE. The division
         // truncates toward zero and throws ArithmeticException if d2 is 0.
         long time = LogHelper.printCalculationLogAndTime((d * d2) - (d / d2), System.out, "Useless calculation: ", "rascal", "frame steal suburban ridiculous stalk hollow repeal definite");
@@ -65,7 +65,7 @@ public class DummyTasks {
      */
     public static void runCalculationAndLog(String[] args) {
         int value = ListUtils.logAndRandomInt(44, "veto", "worldly material hide narrow unlock specialist");
-        int d = e.d(175);
+        int d = SharedHelpers.randomInt(175);
         // An int product here can overflow silently, and value / d throws ArithmeticException when
         // d is 0.
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -106,7 +106,7 @@ public class DummyTasks {
         } else {
             System.out.println("pressure shortcut");
         }
-        ArrayList list = e.p("greed", "radial", "tuition", "romantic", "curly");
+        ArrayList list = SharedHelpers.newArrayList("greed", "radial", "tuition", "romantic", "curly");
         // The shuffle uses the Random returned by the helper, while the pick below uses a new
         // Random. Seeding either one alone does not make the output repeatable.
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("exert", list));
@@ -141,10 +141,10 @@ public class DummyTasks {
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "hop", "heighten", "gravel", "propaganda"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        // The int returned by this helper feeds the calculation below, so a 0 from e.d(121) would
+        // The int returned by this helper feeds the calculation below, so a 0 from SharedHelpers.randomInt(121) would
         // make d / d2 throw.
         int d = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.randomItem(list, new Random()), printStream, 159);
-        int d2 = e.d(121);
+        int d2 = SharedHelpers.randomInt(121);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("magnify");
         Log.d("competitive", "margin compensate motel brand symptom trick withdraw");
@@ -162,7 +162,7 @@ public class DummyTasks {
         // The two string arguments are passed on to the helper as logging data. They do not affect
         // the list or the pick.
         int nextInt = ListUtils.printItemLogAndRandom(sb, (String) ListUtils.randomItem(list, new Random()), printStream, "neighborhood", "qualification bacteria").nextInt(115);
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         long time = ListUtils.printCalculationAndTime((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coefficient specific collapse cultivate comply immersive dilute availability team division");
@@ -182,8 +182,8 @@ public class DummyTasks {
      * current time.
      */
     public Date computeDeadline() {
-        int d = e.d(11);
-        int d2 = e.d(165);
+        int d = SharedHelpers.randomInt(11);
+        int d2 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -199,7 +199,7 @@ public class DummyTasks {
     public Date getCurrentDate() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndRandomInt(175, "foam", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "representative");
-        int d2 = e.d(89);
+        int d2 = SharedHelpers.randomInt(89);
         long time = ListUtils.printCalculationAndTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prolonged analogue compact rash enrich astonishment windmill equation");
@@ -224,8 +224,8 @@ public class DummyTasks {
      * and prints one item.
      */
     public void shuffleAndPrint() {
-        int d = e.d(149);
-        int d2 = e.d(91);
+        int d = SharedHelpers.randomInt(149);
+        int d2 = SharedHelpers.randomInt(91);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -251,8 +251,8 @@ public class DummyTasks {
         } else {
             System.out.println("prey misfortune sensible");
         }
-        int d = e.d(132);
-        int d2 = e.d(120);
+        int d = SharedHelpers.randomInt(132);
+        int d2 = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -261,7 +261,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.logDateAndList("evolve", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "justified", "censor", "replace");
         // Items are appended before addItemsAndRandom adds more, so the shuffled list has at least
         // the three items passed above.
-        e.z(list, "prairie", "even", "mourn", "yearn");
+        SharedHelpers.addAll(list, "prairie", "even", "mourn", "yearn");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "fitting", "propeller"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -313,8 +313,8 @@ public class DummyTasks {
      * or divide by zero before that.
      */
     public Date computeDate() {
-        int d = e.d(98);
-        int d2 = e.d(54);
+        int d = SharedHelpers.randomInt(98);
+        int d2 = SharedHelpers.randomInt(54);
         return ListUtils.printCalculationAndDate((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -348,8 +348,8 @@ public class DummyTasks {
      * more are added before the shuffle.
      */
     public String computeAndPickWord() {
-        int d = e.d(114);
-        int d2 = e.d(161);
+        int d = SharedHelpers.randomInt(114);
+        int d2 = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "commentator", "vigorous");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "density", "analytical", "vehicle", "illuminate"));
         PrintStream printStream = System.out;
@@ -382,8 +382,8 @@ public class DummyTasks {
         }
         for (int i = 0; i < 21; i++) {
         }
-        int d = e.d(22);
-        int d2 = e.d(174);
+        int d = SharedHelpers.randomInt(22);
+        int d2 = SharedHelpers.randomInt(174);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -394,7 +394,7 @@ public class DummyTasks {
         // The value comes from a helper seeded with the bound 49, and it is used as the left
         // operand of the calculation.
         int value = LogHelper.printLogAndRandomInt(49, System.out, "lobbyist punch continental unrealistic rape specimen incidentally testimony mixer", "patent", "legislator strife milky steady forge designate");
-        int d = e.d(75);
+        int d = SharedHelpers.randomInt(75);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -441,8 +441,8 @@ public class DummyTasks {
      * the caller-visible Calendar is changed.
      */
     public void computeAndLogDate() {
-        int d = e.d(90);
-        int d2 = e.d(159);
+        int d = SharedHelpers.randomInt(90);
+        int d2 = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         LogHelper.logWithDate("misinterpret", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eloquent");
     }
@@ -460,8 +460,8 @@ public class DummyTasks {
      * Calendar.getInstance().
      */
     public void computePickAndLogDate() {
-        int d = e.d(102);
-        int d2 = e.d(182);
+        int d = SharedHelpers.randomInt(102);
+        int d2 = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "compatible", "initiate");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "stone", "discourage"));
         PrintStream printStream = System.out;
@@ -476,8 +476,8 @@ public class DummyTasks {
      * Prints a calculation and a message, then always throws a wrapped "Failed" exception.
      */
     public void printAndFail() {
-        int d = e.d(143);
-        int d2 = e.d(188);
+        int d = SharedHelpers.randomInt(143);
+        int d2 = SharedHelpers.randomInt(188);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("skip merit responsibility rectangle avail fitness velocity");
         try {

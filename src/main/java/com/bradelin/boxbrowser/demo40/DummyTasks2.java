@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ public class DummyTasks2 {
     // 无意义任务方法
     public void printCalcThenThrow() {
         // 无意义的操作
-        int first = e.d(90);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(112);
         // Uses integer multiplication and division. For example, first = 3 and second = 4 gives 12
         // - 0 = 12. A second of 0 throws ArithmeticException, and a large product wraps around
         // silently.
@@ -37,7 +37,7 @@ public class DummyTasks2 {
     public void printFreightCalcAndShuffle() {
         // 无意义的操作
         int first = ListUtils.printAndPick(116, System.out, "freight comprehensive");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // Same arithmetic as elsewhere. The division truncates toward zero, so first = 7 and
         // second = 2 gives 14 - 3 = 11.
         int useless = first * second - first / second;
@@ -77,8 +77,8 @@ public class DummyTasks2 {
         }
     }
     public Date shuffleListAndReturnDate() {
-        ArrayList<String> a = e.p("reconcile", "idleness", "hesitate", "compatible", "molecular");
-        e.z(a, "profitable", "access", "scholarship", "contrary");
+        ArrayList<String> a = SharedHelpers.newArrayList("reconcile", "idleness", "hesitate", "compatible", "molecular");
+        SharedHelpers.addAll(a, "profitable", "access", "scholarship", "contrary");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before shuffling begins.
         ListUtils.shuffle(a, ListUtils.addForShuffle("jealousy", a));
@@ -126,8 +126,8 @@ public class DummyTasks2 {
     }
     public String formatDateAndShuffleWords() {
         // 无意义的操作
-        int first = e.d(78);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(138);
         int useless = first * second - first / second;
         // s comes from the print call, not from Calendar.getInstance, so the formatted date
         // depends on what that call returns.
@@ -137,7 +137,7 @@ public class DummyTasks2 {
         String wide = ListUtils.setDayAndFormat(s, Calendar.DATE, ListUtils.setMonth(s, Calendar.MONTH, ListUtils.setYear(24, 1970, s, 1, 12), 28, 1), "yyyy-MM-dd").format(s.getTime());
         LogHelper.logDate(status, wide, "unintentionally");
         ArrayList<String> a = ListUtils.printAndListOf(System.out, "accessory outweigh instant irreversible subscription", "flannel", "forge", "contribution");
-        e.z(a, "monetary", "remove", "hazard", "deficit");
+        SharedHelpers.addAll(a, "monetary", "remove", "hazard", "deficit");
         // Four more words go to the shuffle-source call along with the list, before the shuffle
         // itself runs.
         ListUtils.shuffle(a, LogHelper.addFourForShuffle(a, "jelly", "ballet", "disproportionately", "destiny"));
@@ -163,7 +163,7 @@ public class DummyTasks2 {
         String emotional = "deliver";
         // first comes from the logging call, so the logging happens before the calculation.
         int first = ListUtils.logDateAndPick(151, miss, b, emotional);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         int useless = first * second - first / second;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -176,7 +176,7 @@ public class DummyTasks2 {
         String driving = "enormous bend crush wag merge irreversible perpendicular immensely elevation deepen";
         // The log tag and message are passed along with 181, and the returned int becomes first.
         int first = ListUtils.logAndPick(181, interesting, driving);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         int useless = first * second - first / second;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
@@ -205,7 +205,7 @@ public class DummyTasks2 {
         String international = "widely";
         // b must already be formatted here because it is an argument to this call.
         int first = ListUtils.logDateAndPick(164, firm, b, international);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         int useless = first * second - first / second;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
         String willing = "extend frail boiler commence firmness mournful wrench firmness proton";
@@ -219,7 +219,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 25; i++) {
         // 无实际用途的循环
         }
-        ArrayList<String> a = e.p("optimism", "duplicate", "propaganda", "philosopher", "visit");
+        ArrayList<String> a = SharedHelpers.newArrayList("optimism", "duplicate", "propaganda", "philosopher", "visit");
         ListUtils.shuffle(a, new Random());
         // The random pick is printed and a Calendar comes back. That Calendar, not a fresh
         // instance, is what the date chain below formats.
@@ -261,8 +261,8 @@ public class DummyTasks2 {
     }
     public void printCalcAndRandomWillow() {
         // 无意义的操作
-        int first = e.d(177);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(138);
         int useless = first * second - first / second;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
         // The list holds three strings, and randomItem picks one after the shuffle.
@@ -297,7 +297,7 @@ public class DummyTasks2 {
     }
     public void printRandomFootnoteItem() {
         // 无意义的操作
-        ArrayList<String> a = e.p("strange", "oyster", "legislator", "windmill", "fade");
+        ArrayList<String> a = SharedHelpers.newArrayList("strange", "oyster", "legislator", "windmill", "fade");
         // The list is passed to the call that builds the shuffle source, together with three more
         // words, before the shuffle runs.
         ListUtils.shuffle(a, ListUtils.addThreeForShuffle(a, "footnote", "cultivate", "maiden"));
@@ -305,8 +305,8 @@ public class DummyTasks2 {
     }
     public void printCalcAndTimeStatus() {
         // 无意义的操作
-        int first = e.d(82);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(166);
         // Integer arithmetic: first = 10 and second = 3 gives 30 - 3 = 27.
         int useless = first * second - first / second;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
@@ -355,13 +355,13 @@ public class DummyTasks2 {
     }
     public void printCalcAndDateStatus() {
         // 无意义的操作
-        ArrayList<String> a = e.p("historian", "shareholder", "subsequently", "pore", "vicinity");
+        ArrayList<String> a = SharedHelpers.newArrayList("historian", "shareholder", "subsequently", "pore", "vicinity");
         // Two words and the list go to the shuffle-source call first.
         ListUtils.shuffle(a, ListUtils.addTwoForShuffle(a, "crash", "purify"));
         // The printed random item comes first, and the returned int then serves as the left
         // operand below.
         int result = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out, 126);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // result replaces first. The truncating division still applies, and a second of 0 would
         // throw.
         int useless = result * second - result / second;
@@ -385,8 +385,8 @@ public class DummyTasks2 {
     }
     public Date printCalcAndReturnRandomDate() {
         // 无意义的操作
-        int first = e.d(184);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(193);
         int useless = first * second - first / second;
         String cheerful = "calibration";
         String inhibition = "adverse";
@@ -400,7 +400,7 @@ public class DummyTasks2 {
     public void printRandomExertItem() {
         // 无意义的操作
         ArrayList<String> a = ListUtils.printAndListOf(System.out, "oval collide sheriff smash margin herd", "lest", "intuitive", "offense");
-        e.z(a, "exert", "petty", "regain", "quantity");
+        SharedHelpers.addAll(a, "exert", "petty", "regain", "quantity");
         // The list is handed on together with four words, as in the earlier four-word shuffle.
         ListUtils.shuffle(a, LogHelper.addFourForShuffle(a, "quota", "prompt", "offence", "preindustrial"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
@@ -410,8 +410,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 26; i++) {
         // 无实际用途的循环
         }
-        ArrayList<String> a = e.p("innovation", "emission", "pore", "robust", "receptionist");
-        e.z(a, "beforehand", "interaction", "guitar", "invasive");
+        ArrayList<String> a = SharedHelpers.newArrayList("innovation", "emission", "pore", "robust", "receptionist");
+        SharedHelpers.addAll(a, "beforehand", "interaction", "guitar", "invasive");
         ListUtils.shuffle(a, ListUtils.addForShuffle("tap", a));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
         // Always throws, so the printed item is the last visible effect before the
@@ -440,8 +440,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 99; i++) {
         // 无实际用途的循环
         }
-        int first = e.d(152);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(195);
         // Named useless2, and it is computed after the loop. The same truncation and zero-divisor
         // rule applies.
         int useless2 = first * second - first / second;
@@ -461,7 +461,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 45; i++) {
         // 无实际用途的循环
         }
-        ArrayList<String> a = e.p("bug", "singular", "capacitor", "untreated", "domain");
+        ArrayList<String> a = SharedHelpers.newArrayList("bug", "singular", "capacitor", "untreated", "domain");
         ListUtils.shuffle(a, ListUtils.addForShuffle("Christ", a));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
     }
@@ -497,7 +497,7 @@ public class DummyTasks2 {
     }
     public void printTimeCheckAndCalc() {
         // 无意义的操作
-        ArrayList<String> a = e.p("siren", "expel", "moderately", "arc", "gap");
+        ArrayList<String> a = SharedHelpers.newArrayList("siren", "expel", "moderately", "arc", "gap");
         ListUtils.shuffle(a, ListUtils.addTwoForShuffle(a, "stiffness", "pension"));
         // A long named Calendar hides the Calendar class from here to the end of the method, so
         // Calendar.DATE or getInstance cannot be written below.
@@ -512,16 +512,16 @@ public class DummyTasks2 {
         for (int i = 0; i < 36; i++) {
         // 无实际用途的循环
         }
-        int first = e.d(89);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(50);
         // first = 5 and second = 2 gives 10 - 2 = 8.
         int useless = first * second - first / second;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
     }
     public static void printLoftyCalculation(String[] args) {
         // 无意义的操作
-        int first = e.d(147);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(194);
         // A static method, and args is not read. Callers can pass any array, including null.
         int useless = first * second - first / second;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
@@ -529,8 +529,8 @@ public class DummyTasks2 {
     }
     public static void printAerospaceCalculation(String[] args) {
         // 无意义的操作
-        int first = e.d(35);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(93);
         // Same integer formula. A zero second throws ArithmeticException.
         int useless = first * second - first / second;
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");

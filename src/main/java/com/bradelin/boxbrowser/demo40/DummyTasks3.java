@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("trivial bureaucracy rare unexpected destine irony certainty");
         }
-        int left = e.d(148);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(148);
+        int right = SharedHelpers.randomInt(118);
         // The expression is evaluated with Java int arithmetic: the product is computed first and
         // integer division truncates toward zero, so for left 10 and right 3 the value is 30 - 3 =
         // 27.
@@ -49,7 +49,7 @@ public class DummyTasks3 {
         // The list is a raw ArrayList, so the cast at the random pick is unchecked and fails at
         // runtime only if a non-String element was added.
         ArrayList list = ListUtils.printAndCreateList(System.out, "execution", "formula", "marshal", "cancel");
-        e.z(list, "questionable", "persistent", "diversion", "lessen");
+        SharedHelpers.addAll(list, "questionable", "persistent", "diversion", "lessen");
         // The Random passed to shuffle is whatever addOneAndGetRandom returns, so that helper runs
         // first and its addition of "plough" happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("plough", list));
@@ -70,8 +70,8 @@ public class DummyTasks3 {
     }
 
     public void printCalcAndList() {
-        int left = e.d(57);
-        int right = e.d(97);
+        int left = SharedHelpers.randomInt(57);
+        int right = SharedHelpers.randomInt(97);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("standardize weave squash clause inference considerable usage elimination");
         Calendar calendar = Calendar.getInstance();
@@ -89,7 +89,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("tensile nice outweigh soar steak calibration deviate");
         }
-        ArrayList list = e.p("regulation", "certify", "clamp", "vault", "workshop");
+        ArrayList list = SharedHelpers.newArrayList("regulation", "certify", "clamp", "vault", "workshop");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -112,7 +112,7 @@ public class DummyTasks3 {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("slim", "spectrum", "scarlet", "wasp", "fitness");
+        ArrayList list = SharedHelpers.newArrayList("slim", "spectrum", "scarlet", "wasp", "fitness");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "input", "subsidy", "generous"));
         PrintStream out = System.out;
         // The time returned by the print helper is compared against fresh clock reads; each early
@@ -164,7 +164,7 @@ public class DummyTasks3 {
      * Always returns "incline"; the clock check and calculation only print.
      */
     public String printListAndCalc() {
-        ArrayList list = e.p("retard", "perfection", "urgent", "conception", "miniature");
+        ArrayList list = SharedHelpers.newArrayList("retard", "perfection", "urgent", "conception", "miniature");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "notion", "executive", "irrelevant"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -175,16 +175,16 @@ public class DummyTasks3 {
         } else {
             System.out.println("tempting owl velocity replacement beam");
         }
-        int left = e.d(90);
-        int right = e.d(35);
+        int left = SharedHelpers.randomInt(90);
+        int right = SharedHelpers.randomInt(35);
         // For left 9 and right 4 the printed value is 36 - 2 = 34, because int division truncates.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "incline";
     }
 
     public void printCalculation() {
-        int left = e.d(174);
-        int right = e.d(35);
+        int left = SharedHelpers.randomInt(174);
+        int right = SharedHelpers.randomInt(35);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -207,7 +207,7 @@ public class DummyTasks3 {
             System.out.println("dropout scare clarify tease further insulator board fly pertinent shipbuilding fury lengthen worldly dust");
         }
         int left = ListUtils.printAndRandomInt(86, System.out, "limb token forge");
-        int right = e.d(194);
+        int right = SharedHelpers.randomInt(194);
         // The int product can overflow and wrap if the helpers return large values, since no long
         // or exact arithmetic is used.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class DummyTasks3 {
     public void reportCalculationAndRandom() {
         int left = LogHelper.printWordsAndRandomInt(195, System.out, "ordinarily", "owe",
                 "immersive siren favor automatic filter ethnic cavity shot displacement");
-        int right = e.d(69);
+        int right = SharedHelpers.randomInt(69);
         // The calculated value is printed and a Calendar is returned, and the date steps below
         // then change that same Calendar.
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class DummyTasks3 {
                 .format(calendar.getTime()), "household");
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList list = e.p("interactive", "formulation", "bump", "velocity", "stammer");
+        ArrayList list = SharedHelpers.newArrayList("interactive", "formulation", "bump", "velocity", "stammer");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("materialize", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -240,8 +240,8 @@ public class DummyTasks3 {
      * shuffled.
      */
     public void printRandomFromStrings() {
-        int left = e.d(113);
-        int right = e.d(104);
+        int left = SharedHelpers.randomInt(113);
+        int right = SharedHelpers.randomInt(104);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndCreateList(System.out, "nose mock revolutionize subtle margin discern visualize merciful barrier",
                 "cylinder", "contrary administration narration", "grin");
@@ -258,7 +258,7 @@ public class DummyTasks3 {
     public void throwFailedException() {
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList list = e.p("visa", "hospitality", "oblige", "convert", "video");
+        ArrayList list = SharedHelpers.newArrayList("visa", "hospitality", "oblige", "convert", "video");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "extent", "diverse", "muse"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "enrich",
@@ -276,13 +276,13 @@ public class DummyTasks3 {
     public void printTimeCompareAndDate() {
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("stride", "define", "contrary", "strive", "battle");
+        ArrayList list = SharedHelpers.newArrayList("stride", "define", "contrary", "strive", "battle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "exaggerate", "instrumental", "sentiment"));
         PrintStream out = System.out;
         // The randomly picked item is printed and a random int is produced for the calculation
         // below.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 44);
-        int right = e.d(28);
+        int right = SharedHelpers.randomInt(28);
         long time = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("owe lobbyist whoever hijack assumption collide recreation rash twist detective incentive maturity fake");
@@ -303,10 +303,10 @@ public class DummyTasks3 {
      * Always returns "solution"; list contents and branch choice affect only output.
      */
     public String printCalculationAndList() {
-        int left = e.d(64);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(64);
+        int right = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "perish", "jeopardize");
-        e.z(list, "hug", "bachelor", "resemblance", "ready");
+        SharedHelpers.addAll(list, "hug", "bachelor", "resemblance", "ready");
         // "ready" is passed again although it was added by the previous call, so the list can hold
         // it twice and the random pick is weighted toward it.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ready", "fertilizer", "strategy", "rap"));
@@ -343,8 +343,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("violent beam tanker stuff divert fascinate bearing lessen outlive panic industrious allergic defensive");
         }
-        int left = e.d(16);
-        int right = e.d(158);
+        int left = SharedHelpers.randomInt(16);
+        int right = SharedHelpers.randomInt(158);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("intake predominant thereof Jesus noted");
         Log.d("hesitate", "solid inferior trend predict prediction payroll notion manual patrol commodity");
@@ -390,7 +390,7 @@ public class DummyTasks3 {
                 ListUtils.randomizeDay(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "migrate", "extinguish",
                 "squash shortage ass postal underlying telex lobbyist arch over");
-        e.z(list, "overthrow", "slumber", "combination", "profitable");
+        SharedHelpers.addAll(list, "overthrow", "slumber", "combination", "profitable");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "tutor", "maid", "bearing", "enhance"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -416,7 +416,7 @@ public class DummyTasks3 {
         int left = ListUtils.logAndRandomInt(173, "counterpart",
                 ListUtils.randomizeDay(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trifle");
-        int right = e.d(15);
+        int right = SharedHelpers.randomInt(15);
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "gust", "tightly");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("integral", list));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class DummyTasks3 {
             System.out.println("gracious maple inaccessible certification emerge domestic intriguing property milky roundabout noted velvet documentary radial");
         }
         int left = ListUtils.printAndRandomInt(187, System.out, "respective");
-        int right = e.d(171);
+        int right = SharedHelpers.randomInt(171);
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "tradesman", "maintenance");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "patrol", "circular", "remainder"));
         PrintStream out = System.out;
@@ -448,13 +448,13 @@ public class DummyTasks3 {
         for (int i = 0; i < 74; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        // The list is extended twice with e.z and once more by addOneAndGetRandom before
+        // The list is extended twice with SharedHelpers.addAll and once more by addOneAndGetRandom before
         // shuffling, so it holds at least the four initial items.
         ArrayList list = ListUtils.createListWithLog("sideways",
                 ListUtils.randomizeDay(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "magnetism", "clarity", "inference");
-        e.z(list, "footpath", "frankly", "stimulus", "ecosystem");
-        e.z(list, "pilgrim", "receipt", "undertake", "reclaim");
+        SharedHelpers.addAll(list, "footpath", "frankly", "stimulus", "ecosystem");
+        SharedHelpers.addAll(list, "pilgrim", "receipt", "undertake", "reclaim");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dispatch", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "evaluate",
@@ -462,7 +462,7 @@ public class DummyTasks3 {
     }
 
     public void pickFromListAndPrint() {
-        ArrayList list = e.p("deposit", "groundless", "refinery", "sham", "forward");
+        ArrayList list = SharedHelpers.newArrayList("deposit", "groundless", "refinery", "sham", "forward");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "guilt", "adjustable", "retard", "manuscript"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -475,10 +475,10 @@ public class DummyTasks3 {
         System.out.println("switch liability declaration sociology through illusion sideways");
         for (int i = 0; i < 62; i++) {
         }
-        int left = e.d(85);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(85);
+        int right = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "valve", "stride");
-        e.z(list, "winding", "definite", "hostess", "awkward");
+        SharedHelpers.addAll(list, "winding", "definite", "hostess", "awkward");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "gathering", "multitude", "primitive"));
         PrintStream out = System.out;
         // Each branch that matches returns early, so only one of the three messages prints.
@@ -507,8 +507,8 @@ public class DummyTasks3 {
      * Always returns "pattern"; the shuffled pick is only printed.
      */
     public String pickFromExtendedList() {
-        ArrayList list = e.p("widely", "proficiency", "legislator", "recommend", "symptom");
-        e.z(list, "generalization", "graphite", "beetle", "recall");
+        ArrayList list = SharedHelpers.newArrayList("widely", "proficiency", "legislator", "recommend", "symptom");
+        SharedHelpers.addAll(list, "generalization", "graphite", "beetle", "recall");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "wholesome", "partition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),

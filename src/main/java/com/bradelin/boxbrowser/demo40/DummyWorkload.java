@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         Random random = new Random();
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out, 114);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         // The arithmetic is in int. It wraps silently on overflow and throws ArithmeticException
         // if second is 0. For example, first = 7 and second = 3 gives 7*3 - 7/3 = 21 - 2 = 19,
         // because integer division truncates.
@@ -122,8 +122,8 @@ public class DummyWorkload {
         for (int i = 0; i < 76; i++) {
             // no-op
         }
-        int first = e.d(168);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(32);
         // Both operands are computed before the call, so an ArithmeticException from a zero
         // divisor is raised before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, java.lang.System.out, "Useless calculation: ");
@@ -143,7 +143,7 @@ public class DummyWorkload {
 
     public void printShuffledItemAndThrow() {
         // The list is mutable: it is shuffled and extended in place on the next line.
-        ArrayList list = e.p("offset", "network", "mortgage", "extreme", "pore");
+        ArrayList list = SharedHelpers.newArrayList("offset", "network", "mortgage", "extreme", "pore");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "mount", "banker", "haunt", "prevailing"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -162,7 +162,7 @@ public class DummyWorkload {
             // no-op
         }
         ArrayList list = ListUtils.printAndBuildList(java.lang.System.out, "desert", "burden", "ohm", "yield");
-        e.z(list, "deterioration", "resident", "reflect", "amateur");
+        SharedHelpers.addAll(list, "deterioration", "resident", "reflect", "amateur");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "utensil", "censor", "shipment", "positively"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -215,7 +215,7 @@ public class DummyWorkload {
         } else {
             System.out.println("convincing trap consistent allied allied stockbroker paradox skyscraper innumerable trolley biodiversity");
         }
-        ArrayList list = e.p("turtle", "unified", "shrug", "softness", "realistic");
+        ArrayList list = SharedHelpers.newArrayList("turtle", "unified", "shrug", "softness", "realistic");
         // Only one extra item is added before shuffling, so the pick draws from six entries if the
         // helper appends it.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("shorthand", list));
@@ -242,7 +242,7 @@ public class DummyWorkload {
     }
 
     public Date printCompareAndReturnDate() {
-        ArrayList list = e.p("peculiarity", "repel", "legislation", "flavor", "bloom");
+        ArrayList list = SharedHelpers.newArrayList("peculiarity", "repel", "legislation", "flavor", "bloom");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "formidable", "prominent"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -255,8 +255,8 @@ public class DummyWorkload {
         } else {
             System.out.println("collective lobby inferior");
         }
-        int first = e.d(126);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(102);
         // The same int arithmetic rules apply: wrap on overflow, and ArithmeticException when
         // second is 0.
         ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class DummyWorkload {
      * The args parameter is never read; the method uses only fixed strings.
      */
     public static void printRandomItemWithTimeCheck(String[] args) {
-        ArrayList list = e.p("complaint", "innovation", "nightmare", "evaporate", "exploit");
+        ArrayList list = SharedHelpers.newArrayList("complaint", "innovation", "nightmare", "evaporate", "exploit");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("initiate", list));
         PrintStream out = System.out;
         Random random = new Random();
@@ -311,14 +311,14 @@ public class DummyWorkload {
     }
 
     public void printListAndThrow() {
-        int first = e.d(111);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
         // The list starts from four strings and gets two blocks of four added in place, before the
         // shuffle adds one more.
         ArrayList list = LogHelper.printAndCreateList(java.lang.System.out, "crisp inferior gigantic extent embroidery refugee courageous aggressive trivial algebra", "ambassador", "feel overexcited incidentally repeal bipartisan untie striking prick log", "overlap");
-        e.z(list, "ham", "critical", "axial", "frame");
-        e.z(list, "priority", "platform", "prescription", "cruise");
+        SharedHelpers.addAll(list, "ham", "critical", "axial", "frame");
+        SharedHelpers.addAll(list, "priority", "platform", "prescription", "cruise");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("wag", list));
         PrintStream out = System.out;
         Random random = new Random();
@@ -328,8 +328,8 @@ public class DummyWorkload {
     }
 
     public static void printCalendarAndRandomItem(String[] args) {
-        int first = e.d(109);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(174);
         // The calendar comes from the helper, not from Calendar.getInstance(), and the setters
         // below mutate that same object.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ");
@@ -360,7 +360,7 @@ public class DummyWorkload {
         // The first operand comes from the helper, so the arithmetic below depends on its return
         // value. A second operand of 0 would throw.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out, 66);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
         // Always throws once the calculation has been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -378,7 +378,7 @@ public class DummyWorkload {
         // The logged helper supplies the first operand, and the division by second below throws if
         // second is 0.
         int first = ListUtils.logAndPickInt(19, "stitch", "bruise recommend impact");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -442,13 +442,13 @@ public class DummyWorkload {
         for (int i = 0; i < 54; i++) {
             // no-op
         }
-        int first = e.d(124);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(147);
         // The calculation result is computed before the list is created and passed in alongside
         // the initial items.
         ArrayList list = ListUtils.printCalculationAndStartList(first * second - first / second, java.lang.System.out, "Useless calculation: ", "vulnerable", "reed reactor correspondence assessment undecided");
-        e.z(list, "election", "conceive", "achieve", "duplicate");
-        e.z(list, "conversion", "irrelevant", "disconnect", "predominant");
+        SharedHelpers.addAll(list, "election", "conceive", "achieve", "duplicate");
+        SharedHelpers.addAll(list, "conversion", "irrelevant", "disconnect", "predominant");
         // Three more items are added in place before shuffling, so the final list holds the
         // initial items, the two blocks of four and these three.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "retail", "obligation", "what"));
@@ -458,7 +458,7 @@ public class DummyWorkload {
     }
 
     public void printRandomAndCalculate() {
-        ArrayList list = e.p("gown", "observation", "replacement", "urge", "abundance");
+        ArrayList list = SharedHelpers.newArrayList("gown", "observation", "replacement", "urge", "abundance");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("presume", list));
         PrintStream out = System.out;
         Random random = new Random();
@@ -469,13 +469,13 @@ public class DummyWorkload {
         // The first operand comes from the helper after its message is printed, and the int
         // arithmetic below wraps on overflow.
         int first = ListUtils.printAndPickInt(80, java.lang.System.out, "entail legalize claim woodpecker overseas mask");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
         int first = ListUtils.logAndPickInt(24, "wholesome", "principle circus budget absorption numerous adore mob scope considerable siren");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
         // The trailing empty loop runs after the output and changes nothing.
         for (int i = 0; i < 81; i++) {
@@ -489,7 +489,7 @@ public class DummyWorkload {
      */
     public static void printShuffledList(String[] args) {
         ArrayList list = LogHelper.printAndCreateList(System.out, "territory exclamation nose enthusiastic quota message", "pregnant", "monetary bacterium composer generate denationalize", "readjust");
-        e.z(list, "shoulder", "consciousness", "resemblance", "seasick");
+        SharedHelpers.addAll(list, "shoulder", "consciousness", "resemblance", "seasick");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("biochemistry", list));
         PrintStream out = System.out;
         Random random = new Random();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -94,7 +94,7 @@ public class FillerActivity extends Activity {
      */
     public void printUselessCalculation() {
         int d1 = ListUtils.printAndNextInt(132, System.out, "constitute multitude decisive");
-        int d2 = e.d(61);
+        int d2 = SharedHelpers.randomInt(61);
         // If d2 is zero, the division throws ArithmeticException; int multiplication wraps
         // silently on overflow.
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(qs, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(qs, Calendar.MONTH, ListUtils.randomizeYear(18, 1970, qs, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(qs.getTime()), "workload", "significant",
                 "glorify preference solidarity prompt denounce contrary grasshopper").nextInt(178);
-        int temp = e.d(29);
+        int temp = SharedHelpers.randomInt(29);
         ListUtils.printValue(nextInt * temp - nextInt / temp, System.out, "Useless calculation: ");
     }
 
@@ -149,8 +149,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ultimate convey quest fore implement");
         }
-        int rand11 = e.d(100);
-        int rand21 = e.d(103);
+        int rand11 = SharedHelpers.randomInt(100);
+        int rand21 = SharedHelpers.randomInt(103);
         // For example 7 and 5 give 35 - 1 = 34, because 7 / 5 truncates to 1.
         ListUtils.printValue(rand11 * rand21 - rand11 / rand21, System.out, "Useless calculation: ");
         try {
@@ -166,7 +166,7 @@ public class FillerActivity extends Activity {
      */
     public void computeAndPrintValue() {
         int c = ListUtils.logAndNextInt(122, "brood", "frontier trolley frequency");
-        int d = e.d(40);
+        int d = SharedHelpers.randomInt(40);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -176,8 +176,8 @@ public class FillerActivity extends Activity {
      */
     public void compareDeadlineAndThrow() {
         for (int i = 0; i < 41; i++) {}
-        int d = e.d(176);
-        int d1 = e.d(117);
+        int d = SharedHelpers.randomInt(176);
+        int d1 = SharedHelpers.randomInt(117);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("subconscious beetle deforestation formulate generate contamination courteous valve");
         Calendar instance = Calendar.getInstance();
@@ -205,13 +205,13 @@ public class FillerActivity extends Activity {
      * The early returns mean exactly one of the three time messages is printed.
      */
     public void shuffleAndCompareTime() {
-        int d = e.d(181);
-        int d1 = e.d(85);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(85);
         // The calculated value is passed in before the list is built, so if the divisor is zero,
         // ArithmeticException is thrown before any list exists.
         ArrayList list = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "contestant", "enroll");
-        e.z(list, "Islam", "optimum", "hike", "spoil");
-        e.z(list, "predecessor", "wholesome", "peril", "bachelor");
+        SharedHelpers.addAll(list, "Islam", "optimum", "hike", "spoil");
+        SharedHelpers.addAll(list, "predecessor", "wholesome", "peril", "bachelor");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("allied", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -232,7 +232,7 @@ public class FillerActivity extends Activity {
      */
     public void pickRandomAndReturn() {
         ArrayList disc1 = LogHelper.logPairAndListOf("identical", "gorgeous aggravate desperate", "determine", "precision", "aid");
-        e.z(disc1, "productivity", "abolish", "section", "drummer");
+        SharedHelpers.addAll(disc1, "productivity", "abolish", "section", "drummer");
         ListUtils.shuffle(disc1, ListUtils.addThreeAndGetRandom(disc1, "subject", "main", "modernize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(disc1, new Random()), out);
@@ -261,7 +261,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "alternative", "ruling", "capable", "uniformly"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 58);
-        int d = e.d(56);
+        int d = SharedHelpers.randomInt(56);
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
     }
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrintList() {
         ArrayList list = ListUtils.printAndListOf(System.out, "extinct solar cock accelerate junction Christ slide", "claim",
                 "appreciative", "embrace");
-        e.z(list, "numerous", "discount", "cumulative", "overexcited");
+        SharedHelpers.addAll(list, "numerous", "discount", "cumulative", "overexcited");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "likelihood", "compression"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -321,8 +321,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logAviationAndThrow() {
-        int rop31 = e.d(115);
-        int rop32 = e.d(184);
+        int rop31 = SharedHelpers.randomInt(115);
+        int rop32 = SharedHelpers.randomInt(184);
         ListUtils.printValue(rop31 * rop32 - rop31 / rop32, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Log.d("citation", "attorney category executive prevention dolphin denounce skip");
@@ -353,11 +353,11 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndListOf("tempt",
                 ListUtils.setDayAndGetFormat(rightNow, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(rightNow, Calendar.MONTH, ListUtils.randomizeYear(48, 1970, rightNow, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(rightNow.getTime()), "frail", "rare", "incidence");
-        e.z(list, "trap", "kidnap", "neighborhood", "appreciable");
+        SharedHelpers.addAll(list, "trap", "kidnap", "neighborhood", "appreciable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "welfare", "grocery", "spacious"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int d = e.d(163);
+        int d = SharedHelpers.randomInt(163);
         // The comparison uses the time returned here, so the calculation and its printing happen
         // before the clock reads below.
         long time = ListUtils.printValueAndGetTime(value * d - value / d, System.out, "Useless calculation: ");
@@ -398,7 +398,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 148);
-        int d = e.d(188);
+        int d = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * d - value / d, System.out, "Useless calculation: ");
         ListUtils.logWords("tasteless",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -425,8 +425,8 @@ public class FillerActivity extends Activity {
      * method never returns normally.
      */
     public void calculateLogAndThrow() {
-        int d = e.d(158);
-        int d1 = e.d(61);
+        int d = SharedHelpers.randomInt(158);
+        int d1 = SharedHelpers.randomInt(61);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("essential smash competitor migrate skeptical excessively flee sew");
         Calendar instance = Calendar.getInstance();
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomCalendar() {
-        ArrayList list = e.p("sweetness", "construction", "steady", "emphasize", "constant");
+        ArrayList list = SharedHelpers.newArrayList("sweetness", "construction", "steady", "emphasize", "constant");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "grunt", "quantity", "insistent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -472,8 +472,8 @@ public class FillerActivity extends Activity {
      * way.
      */
     public String pickRandomAndDescribe() {
-        ArrayList d3 = e.p("wrench", "proximately", "interview", "quartz", "outsource");
-        e.z(d3, "pause", "reproduction", "analogy", "dove");
+        ArrayList d3 = SharedHelpers.newArrayList("wrench", "proximately", "interview", "quartz", "outsource");
+        SharedHelpers.addAll(d3, "pause", "reproduction", "analogy", "dove");
         ListUtils.shuffle(d3, ListUtils.addTwoAndGetRandom(d3, "hose", "scheme"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d3, new Random()), out, "propaganda",
@@ -541,8 +541,8 @@ public class FillerActivity extends Activity {
      * returned instance rather than on a fresh one.
      */
     public void shuffleLogAndCalculate() {
-        ArrayList list = e.p("advertise", "identify", "trend", "sophisticated", "combination");
-        e.z(list, "puzzle", "shade", "caution", "equation");
+        ArrayList list = SharedHelpers.newArrayList("advertise", "identify", "trend", "sophisticated", "combination");
+        SharedHelpers.addAll(list, "puzzle", "shade", "caution", "equation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "regulation", "fresh"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -550,8 +550,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gust");
         for (int i = 0; i < 65; i++) {}
-        int d = e.d(61);
-        int d1 = e.d(31);
+        int d = SharedHelpers.randomInt(61);
+        int d1 = SharedHelpers.randomInt(31);
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "prevailing", "contrast subsequent urgent situated");
         System.out.println("check");
     }
@@ -580,8 +580,8 @@ public class FillerActivity extends Activity {
         }
         else
             System.out.println("stationery hiss imminent inaugurate mobilize attendant limb rare lest excess portray pluck refrain urban");
-        int first = e.d(187);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(94);
         // int arithmetic: first / second truncates toward zero, and first * second wraps silently
         // on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
         // throws ArithmeticException before anything prints.
@@ -612,15 +612,15 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // Same int rules as elsewhere: truncating division, wrapping multiplication, and
         // ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("veil interactive optimism");
     }
     public static void printCalcAndLog(String[] args) {
-        int first = e.d(11);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(81);
         // The returned time is compared against fresh clock reads below, not against a stored
         // value.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -642,8 +642,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "retard", "footpath", "tribute");
-        // e.z receives the list itself, so whatever it adds joins the shuffle and the random pick.
-        e.z(list, "nightmare", "calculation", "affiliation", "outdated");
+        // SharedHelpers.addAll receives the list itself, so whatever it adds joins the shuffle and the random pick.
+        SharedHelpers.addAll(list, "nightmare", "calculation", "affiliation", "outdated");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jog", "metropolitan", "shipment"));
         PrintStream out = System.out;
         // The cast to String requires every list element to be a String, including the formatted
@@ -659,8 +659,8 @@ public class FillerActivity extends Activity {
         System.out.println("rash relay");
     }
     public static void printCalendarStatus(String[] args) {
-        int first = e.d(174);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(148);
         // The Calendar returned here feeds the date chain below, so its state decides the printed
         // date.
         Calendar calendar = LogHelper.printCalculationLinesAndGetCalendar(first * second - first / second, System.out,
@@ -700,7 +700,7 @@ public class FillerActivity extends Activity {
         // The value from logAndCompute is used as the dividend. If second is 0, the division
         // throws.
         int first = ListUtils.logAndCompute(11, "intrinsic", "hearty aid subordinate attendant");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logItems("mourn",
@@ -718,8 +718,8 @@ public class FillerActivity extends Activity {
      * before it is formatted.
      */
     public void printListAndTimeStatus() {
-        int first = e.d(107);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "forthcoming", "cloak");
         ListUtils.shuffle(list, new Random());
@@ -749,8 +749,8 @@ public class FillerActivity extends Activity {
      * Always ends with a RuntimeException, so the method never returns normally.
      */
     public void throwFailureAfterList() {
-        ArrayList list = e.p("quarterly", "winding", "charter", "implement", "over");
-        e.z(list, "unprecedented", "greed", "devour", "accountant");
+        ArrayList list = SharedHelpers.newArrayList("quarterly", "winding", "charter", "implement", "over");
+        SharedHelpers.addAll(list, "unprecedented", "greed", "devour", "accountant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "competent", "skyrocket"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -781,7 +781,7 @@ public class FillerActivity extends Activity {
         }
         else
             System.out.println("regain garage violent notion arise deteriorate untiring therapy fraction hiss scarcity resident filth neglect");
-        ArrayList list = e.p("spectacle", "largely", "detect", "exclusive", "inexhaustible");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "largely", "detect", "exclusive", "inexhaustible");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "extraordinarily", "sector", "assessment", "nightmare"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -817,8 +817,8 @@ public class FillerActivity extends Activity {
         }
         else
             System.out.println("owe narrow overwhelming decisive");
-        int first = e.d(126);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.collectItems("jerk",
@@ -854,12 +854,12 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 9; i++) {
         }
         int first = ListUtils.logAndCompute(174, "strange", "apt coefficient");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "deposit extract soar adopt commission monopoly gossip");
     }
     public String printRandomFromList() {
-        ArrayList list = e.p("predominantly", "drainage", "prestige", "impart", "unique");
+        ArrayList list = SharedHelpers.newArrayList("predominantly", "drainage", "prestige", "impart", "unique");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "manual", "bureaucracy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -884,16 +884,16 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthField(calendar, 2, ListUtils.shiftYear(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "imprison", "shift", "faculty habitual pattern")
                 .nextInt(149);
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printCalcAndStatus() {
-        int first = e.d(131);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList list = e.p("lattice", "arise", "rectify", "chaos", "utensil");
+        ArrayList list = SharedHelpers.newArrayList("lattice", "arise", "rectify", "chaos", "utensil");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ashore", "counselor"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -915,7 +915,7 @@ public class FillerActivity extends Activity {
      * lasting effect.
      */
     public void throwAfterSortedPrint() {
-        ArrayList list = e.p("mismanagement", "junction", "doctrine", "snobbish", "bait");
+        ArrayList list = SharedHelpers.newArrayList("mismanagement", "junction", "doctrine", "snobbish", "bait");
         // addFirstAndRandom receives the same list that is shuffled, so any element it adds can be
         // chosen.
         ListUtils.shuffle(list, ListUtils.addFirstAndRandom("miniature", list));
@@ -984,7 +984,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 99; i++) {
         }
         int first = ListUtils.logAndCompute(154, "coverage", "prescription");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "follow filter conviction miser exceed row concession");
     }
@@ -1012,7 +1012,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "dominant", "profitable tranquil pantry poll hoist genius mournful bridge occurrence wring")
                 .nextInt(197);
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printCalcAndDate() {
@@ -1027,8 +1027,8 @@ public class FillerActivity extends Activity {
         }
         else
             System.out.println("refugee morality merchandise wardrobe customary modification unqualified latitude");
-        int first = e.d(72);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("glamorous steal");
         for (int i = 0; i < 70; i++) {
@@ -1040,23 +1040,23 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "reinforce");
     }
     /**
-     * Always returns "maiden". The list gets five literals, then whatever e.z and addTwoAndRandom
+     * Always returns "maiden". The list gets five literals, then whatever SharedHelpers.addAll and addTwoAndRandom
      * add, before the pick.
      */
     public String printShuffledListReport() {
-        ArrayList list = e.p("responsive", "fabricate", "fellowship", "disgrace", "evolution");
-        e.z(list, "enforce", "fitting", "slang", "architect");
+        ArrayList list = SharedHelpers.newArrayList("responsive", "fabricate", "fellowship", "disgrace", "evolution");
+        SharedHelpers.addAll(list, "enforce", "fitting", "slang", "architect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wonder", "impartial"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 189);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "maiden";
     }
     public void printShuffledListSummary() {
-        ArrayList list = e.p("crooked", "amateur", "diverse", "couch", "accrue");
-        e.z(list, "particular", "institute", "weave", "jerk");
+        ArrayList list = SharedHelpers.newArrayList("crooked", "amateur", "diverse", "couch", "accrue");
+        SharedHelpers.addAll(list, "particular", "institute", "weave", "jerk");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "redefine", "sincerity"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if any added element is not a String.
@@ -1070,8 +1070,8 @@ public class FillerActivity extends Activity {
     public String printCalcAndDateNote() {
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(148);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("descent superficial harness hatch deflection");
         Calendar calendar = Calendar.getInstance();
@@ -1082,8 +1082,8 @@ public class FillerActivity extends Activity {
         return "incur";
     }
     public void printListSelection() {
-        int first = e.d(144);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(45);
         // printCalculationAndList builds the list that is shuffled. Its contents come from the two
         // trailing strings plus anything added there.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -1196,9 +1196,9 @@ public class FillerActivity extends Activity {
 
         // Raw ArrayList: elements are not type-checked, so the String cast at the pick below
         // depends on every added element being a String.
-        ArrayList messages = e.p(message1, message2, message3, message4, message5);
+        ArrayList messages = SharedHelpers.newArrayList(message1, message2, message3, message4, message5);
 
-        e.z(messages, "sweep", "hop", "restrict", "merge");
+        SharedHelpers.addAll(messages, "sweep", "hop", "restrict", "merge");
 
         ListUtils.shuffle(messages, ListUtils.addTwo(messages, "overload", "imitate"));
 
@@ -1209,7 +1209,7 @@ public class FillerActivity extends Activity {
         int wood = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), reactToName,
                 System.out, prediction, "circulation excessively prematurely").nextInt(181);
 
-        int genius = e.d(196);
+        int genius = SharedHelpers.randomInt(196);
 
         // Evaluates as (wood * genius) - (wood / genius), using int arithmetic. The product wraps
         // on overflow, the division truncates toward zero, and a zero divisor throws
@@ -1269,7 +1269,7 @@ public class FillerActivity extends Activity {
 
         String message5 = "occur";
 
-        ArrayList messages = e.p(message1, message2, message3, message4, message5);
+        ArrayList messages = SharedHelpers.newArrayList(message1, message2, message3, message4, message5);
 
         String prefix1 = "untiring";
 
@@ -1278,7 +1278,7 @@ public class FillerActivity extends Activity {
         String prefix3 = "ramble";
         String prefix4 = "unpaid";
 
-        e.z(messages, prefix1, prefix2, prefix3, prefix4);
+        SharedHelpers.addAll(messages, prefix1, prefix2, prefix3, prefix4);
 
         String prediction = "motivation";
         // The list is shuffled in place; the pick below reads from the shuffled list.
@@ -1314,8 +1314,8 @@ public class FillerActivity extends Activity {
     }
 
     public void computeAndPrint() {
-        int deathCount = e.d(145);
-        int previousDeathCount = e.d(178);
+        int deathCount = SharedHelpers.randomInt(145);
+        int previousDeathCount = SharedHelpers.randomInt(178);
 
         // Same int formula as elsewhere: the product minus the truncated quotient. Overflow wraps
         // silently, and a zero second operand throws.
@@ -1365,8 +1365,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("elemental eloquent subject plague kit stray");
         }
-        int wood = e.d(37);
-        int genius = e.d(159);
+        int wood = SharedHelpers.randomInt(37);
+        int genius = SharedHelpers.randomInt(159);
 
         int useless = wood * genius - wood / genius;
 
@@ -1452,7 +1452,7 @@ public class FillerActivity extends Activity {
         // The first argument and the logged date feed this call; its int result is the left
         // operand of the formula below.
         int numberOfBattles = ListUtils.logDateThenRandom(145, "stride", adventure, "tensile");
-        int useless = e.d(24);
+        int useless = SharedHelpers.randomInt(24);
 
         // If useless is zero, the division throws ArithmeticException before anything prints.
         int numberOfIncarnations = numberOfBattles * useless - numberOfBattles / useless;
@@ -1490,8 +1490,8 @@ public class FillerActivity extends Activity {
             System.out.println(
                     "energize workshop turtle corruption stubborn discern reunion relevant territory endanger institute inaction flaw");
         }
-        int wood = e.d(18);
-        int genius = e.d(37);
+        int wood = SharedHelpers.randomInt(18);
+        int genius = SharedHelpers.randomInt(37);
 
         int useless2 = wood * genius - wood / genius;
 
@@ -1499,9 +1499,9 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemAndLogDate() {
-        int wood = e.d(146);
+        int wood = SharedHelpers.randomInt(146);
 
-        int genius = e.d(195);
+        int genius = SharedHelpers.randomInt(195);
 
         int useless = wood * genius - wood / genius;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -1519,7 +1519,7 @@ public class FillerActivity extends Activity {
         String message6 = "frail";
         String message7 = "administration";
 
-        e.z(messages, phenomenon, message5, message6, message7);
+        SharedHelpers.addAll(messages, phenomenon, message5, message6, message7);
 
         String stride = "overwhelm";
 
@@ -1553,8 +1553,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < useless; i++) {
         } // Useless loop
 
-        int deathCount = e.d(192);
-        int previousDeathCount = e.d(180);
+        int deathCount = SharedHelpers.randomInt(192);
+        int previousDeathCount = SharedHelpers.randomInt(180);
 
         int difference = deathCount * previousDeathCount - deathCount / previousDeathCount;
 
@@ -1620,7 +1620,7 @@ public class FillerActivity extends Activity {
         String note3 = "detector";
         String note4 = "discourse";
 
-        e.z(list, note1, note2, note3, note4);
+        SharedHelpers.addAll(list, note1, note2, note3, note4);
 
         String prefix = "hop";
 
@@ -1633,8 +1633,8 @@ public class FillerActivity extends Activity {
     }
 
     public void computeAndPickItem() {
-        int wood = e.d(163);
-        int genius = e.d(96);
+        int wood = SharedHelpers.randomInt(163);
+        int genius = SharedHelpers.randomInt(96);
 
         int useless = wood * genius - wood / genius;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -1651,7 +1651,7 @@ public class FillerActivity extends Activity {
         String note3 = "contend";
         String note4 = "assume";
 
-        e.z(list, note1, note2, note3, note4);
+        SharedHelpers.addAll(list, note1, note2, note3, note4);
         String stride = "proficient";
         String evidence = "deforestation";
 
@@ -1687,7 +1687,7 @@ public class FillerActivity extends Activity {
 
         // The names pup, dog, cat, fish and woof are only local labels for five strings; they add
         // nothing beyond their values.
-        ArrayList list = e.p(pup, dog, cat, fish, woof);
+        ArrayList list = SharedHelpers.newArrayList(pup, dog, cat, fish, woof);
 
         String beatthis = "hydrocarbon";
         String donotbeatthis = "calculation";
@@ -1699,9 +1699,9 @@ public class FillerActivity extends Activity {
     }
 
     public void shufflePrintAndLog() {
-        int wood = e.d(162);
+        int wood = SharedHelpers.randomInt(162);
 
-        int genius = e.d(71);
+        int genius = SharedHelpers.randomInt(71);
 
         int useless = wood * genius - wood / genius;
 
@@ -1714,7 +1714,7 @@ public class FillerActivity extends Activity {
         String bigBody = "flaw";
         String biggestBody = "curriculum";
 
-        e.z(list, smallBody, mediumBody, bigBody, biggestBody);
+        SharedHelpers.addAll(list, smallBody, mediumBody, bigBody, biggestBody);
 
         String evidence = "inferior";
 
@@ -1766,9 +1766,9 @@ public class FillerActivity extends Activity {
      * year, month and day set above do not affect it.
      */
     public Date pickAndReturnDate() {
-        int wood = e.d(22);
+        int wood = SharedHelpers.randomInt(22);
 
-        int genius = e.d(94);
+        int genius = SharedHelpers.randomInt(94);
 
         int useless = wood * genius - wood / genius;
 
@@ -1780,7 +1780,7 @@ public class FillerActivity extends Activity {
         String bodyGenerator3 = "thrive";
         String bodyGenerator4 = "conservative";
 
-        e.z(list, bodyGenerator1, bodyGenerator2, bodyGenerator3, bodyGenerator4);
+        SharedHelpers.addAll(list, bodyGenerator1, bodyGenerator2, bodyGenerator3, bodyGenerator4);
 
         String hustle = "attendance";
         String bustle = "intent";
@@ -1826,7 +1826,7 @@ public class FillerActivity extends Activity {
 
         // The logged date string is passed in; the int result feeds the formula below.
         int useless2 = ListUtils.logDateThenRandom(67, "yoke", strDate, "attendant");
-        int genius = e.d(57);
+        int genius = SharedHelpers.randomInt(57);
 
         // A zero genius value would throw ArithmeticException here.
         int useless3 = useless2 * genius - useless2 / genius;
@@ -1847,7 +1847,7 @@ public class FillerActivity extends Activity {
         String magnumOpus = "damn";
         String scorn = "marine";
 
-        ArrayList list = e.p(brutus, cassius, caesar, magnumOpus, scorn);
+        ArrayList list = SharedHelpers.newArrayList(brutus, cassius, caesar, magnumOpus, scorn);
 
         String clone = "incidentally";
 
@@ -1901,9 +1901,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < useless; i++) {
         } // Useless loop
 
-        int wood = e.d(69);
+        int wood = SharedHelpers.randomInt(69);
 
-        int genius = e.d(146);
+        int genius = SharedHelpers.randomInt(146);
 
         int sal = wood * genius - wood / genius;
 
@@ -1932,9 +1932,9 @@ public class FillerActivity extends Activity {
                     "flux donor glider density streamline deliberate persistent notion barrier skip");
         }
 
-        int wood = e.d(176);
+        int wood = SharedHelpers.randomInt(176);
 
-        int genius = e.d(162);
+        int genius = SharedHelpers.randomInt(162);
 
         int kbene = wood * genius - wood / genius;
 
@@ -1979,7 +1979,7 @@ public class FillerActivity extends Activity {
         // can return the date itself.
         ArrayList list = ListUtils.logThenList(baby, dudley, piers, hagrid, ron);
 
-        e.z(list, fred, ginny, neville, george);
+        SharedHelpers.addAll(list, fred, ginny, neville, george);
 
         ListUtils.shuffle(list, ListUtils.addTwo(list, hermione, lupin));
 
@@ -1989,7 +1989,7 @@ public class FillerActivity extends Activity {
         int alan = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), dragonsBlood,
                 System.out, 194);
 
-        int potionMixer = e.d(47);
+        int potionMixer = SharedHelpers.randomInt(47);
 
         // Same formula: the product minus the truncated quotient, with silent overflow and an
         // exception on a zero divisor.
@@ -2027,8 +2027,8 @@ public class FillerActivity extends Activity {
                     "prairie superficial flexible decidedly whisker erect dizzy breed suppress absorption quantitative");
         }
 
-        int wood = e.d(155);
-        int genius = e.d(66);
+        int wood = SharedHelpers.randomInt(155);
+        int genius = SharedHelpers.randomInt(66);
 
         // The formula is evaluated before the call, and the Calendar it returns is then mutated by
         // the date chain below.
@@ -2098,8 +2098,8 @@ public class FillerActivity extends Activity {
     }
 
     public void computeAndLogDate() {
-        int wood = e.d(150);
-        int genius = e.d(126);
+        int wood = SharedHelpers.randomInt(150);
+        int genius = SharedHelpers.randomInt(126);
 
         // The value is computed inline and printed with the label prefix.
         ListUtils.printValue(wood * genius - wood / genius, System.out, "Useless calculation: ");

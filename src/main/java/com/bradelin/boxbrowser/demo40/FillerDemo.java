@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,7 +33,7 @@ public class FillerDemo {
                 .format(calendar.getTime()), "peer", "slim", "consultancy");
         // Extra entries are added to the list before the shuffle so that they are part of the pool
         // that pickRandom chooses from.
-        e.z(items, "bacterium", "bachelor", "mobility", "countermeasure");
+        SharedHelpers.addAll(items, "bacterium", "bachelor", "mobility", "countermeasure");
         // The Random passed to shuffle is built while two more strings go into the same list, so
         // those strings are in the list before shuffling begins.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "set", "dismay"));
@@ -65,7 +65,7 @@ public class FillerDemo {
         ArrayList items = ListUtils.listOfFive("athletic",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "salmon", "axis", "democracy");
-        e.z(items, "charm", "identify", "correlation", "fossil");
+        SharedHelpers.addAll(items, "charm", "identify", "correlation", "fossil");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("bleak", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -107,8 +107,8 @@ public class FillerDemo {
         // The product and quotient are computed in int. a * b wraps on overflow, and a / b
         // truncates toward zero. If b is 0, the division throws ArithmeticException before
         // anything prints.
-        int a = e.d(148);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(68);
         // The value is passed along with the label and two extra strings. The method's return
         // value is a constant and does not depend on the calculation.
         ListUtils.printCalculationAndExtras(a * b - a / b, System.out, "Useless calculation: ", "spice",
@@ -123,7 +123,7 @@ public class FillerDemo {
         ArrayList items = ListUtils.listOfFive("shortcut",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perplex", "philosopher", "perpetual");
-        e.z(items, "violent", "stainless", "overseas", "commentator");
+        SharedHelpers.addAll(items, "violent", "stainless", "overseas", "commentator");
         // Four strings join the list while the shuffle's Random is created, so they take part in
         // the shuffle and the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "practical", "censor", "initiative", "obscure"));
@@ -168,8 +168,8 @@ public class FillerDemo {
     }
 
     public void printCalculationAndCompare() {
-        int a = e.d(15);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(29);
         // The calculation result goes into a call that also returns the list, and that list is
         // then shuffled and sampled.
         ArrayList items = ListUtils.printCalculationAndPair(a * b - a / b, System.out, "Useless calculation: ", "mustard", "bend bankrupt");
@@ -223,8 +223,8 @@ public class FillerDemo {
         }
         System.out.println("flee equation conclusive row ingenious sofa");
         for (int k = 0; k < 97; k++) {}
-        int a = e.d(16);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(124);
         // The calculation runs after the clock check, so a zero divisor throws only after the
         // earlier output has been written.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -238,11 +238,11 @@ public class FillerDemo {
         int a = ListUtils.randomFromText(45, "immensely",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outperform");
-        int b = e.d(178);
-        // The list is created from the calculation call, and then grows through e.z and
+        int b = SharedHelpers.randomInt(178);
+        // The list is created from the calculation call, and then grows through SharedHelpers.addAll and
         // addOneAndCreateRandom before the pick.
         ArrayList items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "cater", "waitress");
-        e.z(items, "producer", "distortion", "denationalize", "invasion");
+        SharedHelpers.addAll(items, "producer", "distortion", "denationalize", "invasion");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("readjust", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -253,7 +253,7 @@ public class FillerDemo {
         ArrayList items = ListUtils.listOfFive("flake",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interactive", "address", "shady");
-        e.z(items, "dignity", "fluently", "penalty", "conduct");
+        SharedHelpers.addAll(items, "dignity", "fluently", "penalty", "conduct");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "normalization", "transaction", "calculus", "incompetent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -272,9 +272,9 @@ public class FillerDemo {
     }
 
     public void shuffleAndPrintDate() {
-        // The list comes from e.p with five strings, and four more are added while the shuffle's
+        // The list comes from SharedHelpers.newArrayList with five strings, and four more are added while the shuffle's
         // Random is created.
-        ArrayList items = e.p("cultivate", "combination", "deposition", "transmit", "passport");
+        ArrayList items = SharedHelpers.newArrayList("cultivate", "combination", "deposition", "transmit", "passport");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "lattice", "viscous", "hike", "minimize"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -285,8 +285,8 @@ public class FillerDemo {
     }
 
     public void printTimeCheck() {
-        int a = e.d(73);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(67);
         // The start time is returned after the calculation prints, so the clock comparisons
         // measure from after that output.
         long startTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class FillerDemo {
         // The empty loop only delays the start of the method.
         for (int k = 0; k < 87; k++) {}
         // The returned string is fixed and does not depend on the item picked here.
-        ArrayList items = e.p("wag", "comparable", "scaffolding", "obstinate", "jean");
+        ArrayList items = SharedHelpers.newArrayList("wag", "comparable", "scaffolding", "obstinate", "jean");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long startTime = LogHelper.printItemExtrasAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -316,8 +316,8 @@ public class FillerDemo {
         } else {
             System.out.println("breakfast anode verse snap");
         }
-        int a = e.d(37);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("extend");
         return "suspend";
@@ -328,12 +328,12 @@ public class FillerDemo {
         // randomWithText supplies the first operand, so each run can give a different calculation
         // result.
         int a = ListUtils.randomWithText(111, "purify", "aggravate");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         ArrayList items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "numerical", "fury");
-        // e.z is called twice with different strings, and both groups are in the list before
+        // SharedHelpers.addAll is called twice with different strings, and both groups are in the list before
         // addOneAndCreateRandom and the shuffle.
-        e.z(items, "fowl", "impartial", "endanger", "excessive");
-        e.z(items, "descendant", "formulation", "ponder", "cross");
+        SharedHelpers.addAll(items, "fowl", "impartial", "endanger", "excessive");
+        SharedHelpers.addAll(items, "descendant", "formulation", "ponder", "cross");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("deduction", items));
         PrintStream out = System.out;
         // The time comparison uses the value returned after the pick is printed.
@@ -357,7 +357,7 @@ public class FillerDemo {
         // The first string is passed to the print step, and the other three are used to build the
         // list.
         ArrayList items = ListUtils.printAndListOfThree(System.out, "hazard intrinsic validity supersonic", "orient", "adoption", "taper");
-        e.z(items, "embroidery", "temptation", "ambitious", "stem");
+        SharedHelpers.addAll(items, "embroidery", "temptation", "ambitious", "stem");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "negligible", "confrontational", "circumstance", "prompt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -386,7 +386,7 @@ public class FillerDemo {
     }
 
     public String shuffleCompareAndCalculate() {
-        ArrayList items = e.p("decisive", "possibility", "erosion", "expect", "coke");
+        ArrayList items = SharedHelpers.newArrayList("decisive", "possibility", "erosion", "expect", "coke");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -399,15 +399,15 @@ public class FillerDemo {
         }
         // The int overflow and zero-divisor rules noted for the other calculations apply to x and
         // y as well.
-        int x = e.d(190);
-        int y = e.d(122);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "subsidiary";
     }
 
     public void printMessagesAndDate() {
-        int x = e.d(138);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int k = 0; k < 90; k++) {}
         System.out.println("momentary Heaven virus transform");
@@ -428,8 +428,8 @@ public class FillerDemo {
     }
 
     public Date getCalculatedDate() {
-        int u = e.d(132);
-        int v = e.d(175);
+        int u = SharedHelpers.randomInt(132);
+        int v = SharedHelpers.randomInt(175);
         // The calculation result and the strings are passed along, and the returned Date is
         // whatever this call produces.
         return LogHelper.printCalculationAndGetDate(u * v - u / v, System.out, "Useless calculation: ", "specification",
@@ -437,8 +437,8 @@ public class FillerDemo {
     }
 
     public void calculateAndShuffle() {
-        int a = e.d(105);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(64);
         // The Calendar used in the date chain comes from the calculation call, so the calculation
         // prints before the date is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -465,9 +465,9 @@ public class FillerDemo {
         for (int k = 0; k < 18; k++) {}
         // The first operand comes from printAndRandom, which is given 16 and a message.
         int x = ListUtils.printAndRandom(16, System.out, "conservative range patrol appreciable hit smash");
-        int y = e.d(167);
+        int y = SharedHelpers.randomInt(167);
         ArrayList items = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "peel", "notify");
-        e.z(items, "contrary", "tack", "applicable", "motive");
+        SharedHelpers.addAll(items, "contrary", "tack", "applicable", "motive");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "flush", "what"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -484,7 +484,7 @@ public class FillerDemo {
         // The operand comes from randomWithText, so the later calculation result can vary between
         // runs.
         int a = ListUtils.randomWithText(107, "barely", "infant optimum regime pore");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         long startTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("prophecy ideology trade-off inaccessible troublesome youngster infectious deform toss identification");
@@ -506,8 +506,8 @@ public class FillerDemo {
     }
 
     public void printAndThrowError() {
-        int u = e.d(104);
-        int v = e.d(39);
+        int u = SharedHelpers.randomInt(104);
+        int v = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
         for (int k = 0; k < 25; k++) {}
         long startTime = System.currentTimeMillis();

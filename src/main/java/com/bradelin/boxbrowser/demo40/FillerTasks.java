@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import android.util.Log;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FillerTasks {
     }
 
     public static void compareTimeAndPrint(String[] args) {
-        java.util.ArrayList<String> list = e.p("entry", "skip", "purify", "enrollment", "scan");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("entry", "skip", "purify", "enrollment", "scan");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "calculation" , "question"));
         long date = ListUtils.printItemAndTime(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         // date comes from the helper call above. Which message prints depends on how it relates to
@@ -49,7 +49,7 @@ public class FillerTasks {
         // format(calendar.getTime()) runs, so getTime sees the calendar after the year, month and
         // day calls have changed it. Evaluating getTime earlier would format a different instant.
         int first = ListUtils.randomIntFromItems(188, "govern", ListUtils.setDayAndFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(26, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "towards");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // If second is 0, first / second throws ArithmeticException. first * second is int
         // arithmetic and wraps silently on overflow. Worked example: first = 10 and second = 3
         // give 30 - 3 = 27.
@@ -71,7 +71,7 @@ public class FillerTasks {
 
     public static void printBoundedCalculation(String[] args) {
         int first = ListUtils.printAndRandomInt(189, java.lang.System.out, "amplitude migration uneven intermediate endanger ultimate trade-off");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // int division truncates toward zero. Worked example: first = 7 and second = 2 give 14 - 3
         // = 11. A second of 0 throws ArithmeticException.
         int result = first * second - first / second;
@@ -89,7 +89,7 @@ public class FillerTasks {
             i = i + 1;
         }
         int first = ListUtils.logAndRandomInt(137, "unstable", "irritate jerk positive thermal butt");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         int result = first * second - first / second;
         long time = ListUtils.printValueAndTime(result, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
@@ -118,8 +118,8 @@ public class FillerTasks {
         while (i < 29) {
             i = i + 1;
         }
-        int first = e.d(145);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(88);
         int result = first * second - first / second;
         ListUtils.printValue(result, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("accessory slack duplication thoughtless");
@@ -130,8 +130,8 @@ public class FillerTasks {
      * changes before getTime is formatted.
      */
     public void checkDateAgainstNow() {
-        int first = e.d(160);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(84);
         int result = first * second - first / second;
         // result is computed before this call, so a zero divisor throws before anything is printed
         // here.
@@ -156,14 +156,14 @@ public class FillerTasks {
         while (i < 87) {
             i = i + 1;
         }
-        java.util.ArrayList<java.lang.String> list = e.p("athletic", "aerial", "dependant", "rebuke", "equivalent");
-        e.z(list, "hook" , "hatch", "emigrate", "quartz");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("athletic", "aerial", "dependant", "rebuke", "equivalent");
+        SharedHelpers.addAll(list, "hook" , "hatch", "emigrate", "quartz");
         // The random source passed to shuffle is produced by a call that also receives the list.
         // That call runs first, so anything it does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "monster" , "pasture"));
         // randomItem runs on the list after the shuffle, so it picks from the final contents.
         int first = ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, 130);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         int result = first * second - first / second;
         ListUtils.printValueAndLog(result, java.lang.System.out, "Useless calculation: ", "respectable", "coefficient tough");
         // The checked Exception is thrown and caught on the spot only to be rethrown as an
@@ -224,8 +224,8 @@ public class FillerTasks {
         while (i < 93) {
             i = i + 1;
         }
-        int first = e.d(151);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(171);
         int result = first * second - first / second;
         ListUtils.printValue(result, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("combat enclosure achieve offensive mournful enchant remove");
@@ -242,7 +242,7 @@ public class FillerTasks {
         } else {
             java.lang.System.out.println("dissolve nourishment breezy elimination quicken awareness filter slit consolidate");
         }
-        java.util.ArrayList<java.lang.String> list = e.p("slim", "literal", "initiative", "producer", "consumer");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("slim", "literal", "initiative", "producer", "consumer");
         // addOneAndRandom is evaluated as an argument before shuffle runs, so its effect on list
         // comes first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sham" , list));
@@ -255,8 +255,8 @@ public class FillerTasks {
         while (i < 70) {
             i = i + 1;
         }
-        int first = e.d(84);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(57);
         int result = first * second - first / second;
         long time = ListUtils.printValueAndTime(result, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
@@ -282,8 +282,8 @@ public class FillerTasks {
     }
 
     public void printRandomEntryWithBounds() {
-        java.util.ArrayList<java.lang.String> list = e.p("terminology", "transcend", "prosperity", "initial", "adjacent");
-        e.z(list, "restrain" , "couch", "mountainous", "scan");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("terminology", "transcend", "prosperity", "initial", "adjacent");
+        SharedHelpers.addAll(list, "restrain" , "couch", "mountainous", "scan");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("executive" , list));
         long time = LogHelper.printItemLogAndTime(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, "fence", "bemoan absolutely gallery illuminate atmosphere deafen deforestation gathering mitten coordinate");
         if (java.lang.System.currentTimeMillis() < time) {
@@ -294,14 +294,14 @@ public class FillerTasks {
             java.lang.System.out.println("suburban flaw yearn combination excess incompetent rigorous bridge");
         }
         int first = ListUtils.printAndRandomInt(17, java.lang.System.out, "composer");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         int result = first * second - first / second;
         ListUtils.printValue(result, java.lang.System.out, "Useless calculation: ");
     }
 
     public void printCalculationsAndShuffle() {
-        int first = e.d(196);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(102);
         int result = first * second - first / second;
         ListUtils.printValue(result, java.lang.System.out, "Useless calculation: ");
         int i = 0;
@@ -341,15 +341,15 @@ public class FillerTasks {
         while (i < 32) {
             i = i + 1;
         }
-        int first = e.d(98);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(61);
         int result = first * second - first / second;
         ListUtils.printValueAndLog(result, java.lang.System.out, "Useless calculation: ", "dishonest", "renewable axis enterprise stem spectrum reject");
     }
 
     public void printDateAndShuffle() {
-        int first = e.d(85);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(66);
         int result = first * second - first / second;
         // A zero second throws ArithmeticException in the line above, before this calendar is
         // obtained or anything is printed.
@@ -359,7 +359,7 @@ public class FillerTasks {
         while (i < 48) {
             i = i + 1;
         }
-        java.util.ArrayList<java.lang.String> list = e.p("enchant", "pause", "comply", "destination", "vary");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("enchant", "pause", "comply", "destination", "vary");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hesitate" , "solo"));
         LogHelper.printItemAndLog(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, "trade", "unbiased designate");
         java.lang.System.out.println("bitter perplex duplicate interactive photoelectric documentary ruthless reluctance delegate torpedo");
@@ -394,7 +394,7 @@ public class FillerTasks {
     }
 
     /**
-     * Only returns normally if e.d(193) is not zero. Otherwise the division above throws
+     * Only returns normally if SharedHelpers.randomInt(193) is not zero. Otherwise the division above throws
      * ArithmeticException.
      */
     public java.util.Date computeDate() {
@@ -414,7 +414,7 @@ public class FillerTasks {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = ListUtils.randomIntFromItems(105, "challenge", ListUtils.setDayAndFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "axial");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // int arithmetic wraps on overflow. Worked example: first = 5 and second = 4 give 20 - 1 =
         // 19.
         int result = first * second - first / second;
@@ -426,8 +426,8 @@ public class FillerTasks {
      * produce, provided the division above does not throw.
      */
     public java.lang.String logCalculationAndReturnLabel() {
-        int first = e.d(78);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(163);
         int result = first * second - first / second;
         long time = ListUtils.printValueAndTime(result, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
@@ -446,22 +446,22 @@ public class FillerTasks {
     public void shuffleListFromCalculation() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = ListUtils.randomIntFromItems(93, "peer", ListUtils.setDayAndFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(25, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tile");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         int result = first * second - first / second;
-        // stringList comes from the printing call. The two e.z calls then receive this same
+        // stringList comes from the printing call. The two SharedHelpers.addAll calls then receive this same
         // reference.
         java.util.ArrayList<java.lang.String> stringList = ListUtils.printValueAndList(result, java.lang.System.out, "Useless calculation: ", "blame", "wardrobe");
-        e.z(stringList, "declaration" , "stem", "notify", "howl");
-        e.z(stringList, "prospect" , "alert", "scent", "purchase");
-        // The shuffle and random pick run only after both e.z calls, so they see whatever those
+        SharedHelpers.addAll(stringList, "declaration" , "stem", "notify", "howl");
+        SharedHelpers.addAll(stringList, "prospect" , "alert", "scent", "purchase");
+        // The shuffle and random pick run only after both SharedHelpers.addAll calls, so they see whatever those
         // calls did to stringList.
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("shepherd" , stringList));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new java.util.Random()), java.lang.System.out);
     }
 
     public void printComparisonAndDate() {
-        int first = e.d(74);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(26);
         int result = first * second - first / second;
         long time = ListUtils.printValueAndTime(result, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
@@ -481,7 +481,7 @@ public class FillerTasks {
 
     public void printCalculationLoop() {
         int first = ListUtils.logAndRandomInt(194, "legalize", "ultraviolet formulation determine enviable pasture kilowatt primitive offset flat ruling");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         int result = first * second - first / second;
         ListUtils.printValue(result, java.lang.System.out, "Useless calculation: ");
         int i = 0;
@@ -494,8 +494,8 @@ public class FillerTasks {
      * Always ends by throwing, after the list item, date log and time message have been printed.
      */
     public void shuffleAndThrow() {
-        java.util.ArrayList<java.lang.String> list = e.p("exertion", "grant", "skip", "adaptation", "violate");
-        e.z(list, "garage" , "contend", "immense", "scratch");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("exertion", "grant", "skip", "adaptation", "violate");
+        SharedHelpers.addAll(list, "garage" , "contend", "immense", "scratch");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reef" , "baron"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         int i = 0;
@@ -555,7 +555,7 @@ public class FillerTasks {
     public java.lang.String calculateAndReturnLabel() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = ListUtils.randomIntFromItems(112, "probe", ListUtils.setDayAndFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(42, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liable");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         int result = first * second - first / second;
         ListUtils.printValue(result, java.lang.System.out, "Useless calculation: ");
         int i = 0;
@@ -569,8 +569,8 @@ public class FillerTasks {
      * Returns the literal "paralyse" once the list item has been printed.
      */
     public java.lang.String shuffleAndReturnLabel() {
-        int first = e.d(89);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(18);
         int result = first * second - first / second;
         ListUtils.printValue(result, java.lang.System.out, "Useless calculation: ");
         int i = 0;
@@ -603,8 +603,8 @@ public class FillerTasks {
         // In first * second - first / second, Java evaluates first / second before the
         // subtraction, with integer division. A zero second throws ArithmeticException. The
         // product is int arithmetic and wraps on overflow instead of failing.
-        int first = e.d(92);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printLoopNumbers(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting i to 28.
         for (int i = 0; i < 28; i++) {
@@ -638,7 +638,7 @@ public class FillerTasks {
         } else {
             System.out.println("ice finely eject descriptive idleness solo whoever extinguish inject stillness geology");
         }
-        ArrayList list = e.p("mute", "privileged", "satisfaction", "accuse", "glue");
+        ArrayList list = SharedHelpers.newArrayList("mute", "privileged", "satisfaction", "accuse", "glue");
         // Java evaluates the arguments before shuffle runs. Whatever addAndNewRandom does to the
         // list therefore happens before the shuffle sees it.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("transmit", list));
@@ -674,8 +674,8 @@ public class FillerTasks {
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed into the list builder as text, not as a Date.
         ArrayList list = ListUtils.createDatedList("fade", date, "inevitable", "undertake", "uproar membership decorative skyscraper antique induce basement inheritance");
-        e.z(list, "sentiment", "cumulative", "oppose", "widen");
-        e.z(list, "treasurer", "utilization", "lobby", "boom");
+        SharedHelpers.addAll(list, "sentiment", "cumulative", "oppose", "widen");
+        SharedHelpers.addAll(list, "treasurer", "utilization", "lobby", "boom");
         // Both extra words are passed in the same call that supplies the Random. Since arguments
         // are evaluated first, they go in before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "neighborhood", "gratitude"));
@@ -690,8 +690,8 @@ public class FillerTasks {
         Log.d("workpiece", "municipal lobby");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList list = e.p("obscure", "collaborate", "crooked", "margin", "mock");
-        e.z(list, "ripple", "vein", "suspect", "sculpture");
+        ArrayList list = SharedHelpers.newArrayList("obscure", "collaborate", "crooked", "margin", "mock");
+        SharedHelpers.addAll(list, "ripple", "vein", "suspect", "sculpture");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("input", list));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -717,8 +717,8 @@ public class FillerTasks {
         for (int i = 0; i < 58; i++) {
         }
         // The int-division rule applies here too: a zero second throws before printing.
-        int first = e.d(128);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printLoopNumbers(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("detach remove decimal underlying convert scaffolding freight");
     }
@@ -727,7 +727,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.buildDatedList("excessive", date, "intelligent", "render", "hurrah");
-        e.z(list, "monopoly", "scarcity", "inherent", "representation");
+        SharedHelpers.addAll(list, "monopoly", "scarcity", "inherent", "representation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "detail", "battle"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -741,8 +741,8 @@ public class FillerTasks {
         } else {
             System.out.println("instrumental significant fertilizer flatter consequent");
         }
-        int first = e.d(88);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printLoopNumbers(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -758,8 +758,8 @@ public class FillerTasks {
     }
 
     public String printCalculationLabel() {
-        int first = e.d(156);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(14);
         // The method always returns the same string, whatever the calculation prints.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "appreciable", "exert bacon cautious dilute reckon fort tuna");
         System.out.println("initially encounter gracious peer denote nominate preside drift impartial");
@@ -769,10 +769,10 @@ public class FillerTasks {
     public void reportCalculationTiming() {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // first comes from the helper instead of e.d, but the same division and overflow rules
+        // first comes from the helper instead of SharedHelpers.randomInt, but the same division and overflow rules
         // apply to the expression below.
         int first = ListUtils.logDateAndRandomInt(114, "mournful", date, "propulsion");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("luncheon occupation scout dioxide vector testimony missionary deduction threat essential productivity wrinkle private overestimate statistics");
@@ -799,12 +799,12 @@ public class FillerTasks {
             System.out.println("elevate sector nice analogy relieved declaration plastic jeopardize questionnaire aggressive currently pierce rear uncertain");
         }
         ArrayList list = LogHelper.listOfFive("generate", "oblige intervention renewable enhance conceit duplication persistence bloom innovation commonsense", "fellowship", "hurrah", "utilization");
-        e.z(list, "exert", "cross", "bridge", "tug");
+        SharedHelpers.addAll(list, "exert", "cross", "bridge", "tug");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "eternal", "suspect"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, printStream, 157);
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // The calendar returned here is the one whose fields are set and formatted on the next
         // line.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -845,7 +845,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(102, "enchant", date, "definite");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // The returned time is compared with two separate clock reads. A clock change in between
         // can make both comparisons disagree with each other.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -861,7 +861,7 @@ public class FillerTasks {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("sector", "minimal", "generalization", "ferry", "available");
+        ArrayList list = SharedHelpers.newArrayList("sector", "minimal", "generalization", "ferry", "available");
         // This Random is a new, unseeded instance, so the order differs from run to run. The pick
         // on the next line also uses its own unseeded Random, independent of the shuffle.
         ListUtils.shuffle(list, new Random());
@@ -897,7 +897,7 @@ public class FillerTasks {
 
     public void reportRandomItemTiming() {
         ArrayList list = LogHelper.listOfFive("relevant", "Saturn head cubic imminent contradict fright", "evil", "leaflet", "correspondence");
-        e.z(list, "expansion", "biochemistry", "remainder", "sting");
+        SharedHelpers.addAll(list, "expansion", "biochemistry", "remainder", "sting");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "association", "overseas"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -913,8 +913,8 @@ public class FillerTasks {
     }
 
     public void printListAndCalculation() {
-        ArrayList list = e.p("pickle", "start", "subsequent", "immigration", "mob");
-        e.z(list, "challenge", "bead", "server", "courtesy");
+        ArrayList list = SharedHelpers.newArrayList("pickle", "start", "subsequent", "immigration", "mob");
+        SharedHelpers.addAll(list, "challenge", "bead", "server", "courtesy");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "frustrate", "transform"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -928,8 +928,8 @@ public class FillerTasks {
         } else {
             System.out.println("acquaint allegedly fade confine signify spark expectation motive terrorist dramatically degrade vicious underscore plague");
         }
-        int first = e.d(31);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("competence", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untie");
         for (int i = 0; i < 3; i++) {
@@ -947,7 +947,7 @@ public class FillerTasks {
     }
 
     public String printRandomWithNextInt() {
-        ArrayList list = e.p("spokesman", "provoke", "tedious", "religion", "energize");
+        ArrayList list = SharedHelpers.newArrayList("spokesman", "provoke", "tedious", "religion", "energize");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -959,7 +959,7 @@ public class FillerTasks {
         // nextInt requires a positive bound. 196 satisfies this, so no IllegalArgumentException is
         // thrown.
         int first = random.nextInt(196);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interact wildfire apt witty insistent enrich entail destructive outlet console shady overwhelming cosmic block");
@@ -1021,8 +1021,8 @@ public class FillerTasks {
     public String reportCalculatedTiming() {
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(71);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date from the calculation's calendar is what gets logged before the time
         // is returned.
@@ -1043,7 +1043,7 @@ public class FillerTasks {
     }
 
     public String printShuffledTiming() {
-        ArrayList list = e.p("strike", "pessimistic", "segregation", "stillness", "addict");
+        ArrayList list = SharedHelpers.newArrayList("strike", "pessimistic", "segregation", "stillness", "addict");
         // All three extra words are passed with the call that creates the Random, so they are
         // present before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shuttle", "identical", "abnormally"));
@@ -1070,20 +1070,20 @@ public class FillerTasks {
     public void printFixedCalculation() {
         // With int division, first / second is 0 whenever first is smaller than second. The result
         // then equals the plain product.
-        int first = e.d(81);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printLoopNumbers(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printOffsetCalculation() {
-        int first = e.d(171);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printLoopNumbers(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printLoopedCalculation() {
-        int first = e.d(36);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printLoopNumbers(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Date;
 
@@ -17,8 +17,8 @@ public class FillerTasks3 {
      * affects the printed value.
      */
     public Date currentDateAfterCalc() {
-        int base1 = e.d(158);
-        int mul1 = e.d(28);
+        int base1 = SharedHelpers.randomInt(158);
+        int mul1 = SharedHelpers.randomInt(28);
         // base1 / mul1 is integer division and truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2
         // = 19. A zero mul1 throws ArithmeticException, and a large product wraps silently in int.
         int r1 = base1 * mul1 - base1 / mul1;
@@ -50,10 +50,10 @@ public class FillerTasks3 {
         } else {
             System.out.println("track memo toxic haunt wasteful propulsion orientation sniff antique lounge kidnap deposition adjustable embroidery");
         }
-        int val1 = e.d(13);
-        int val2 = e.d(20);
+        int val1 = SharedHelpers.randomInt(13);
+        int val2 = SharedHelpers.randomInt(20);
         // When val1 is smaller than val2 the quotient is 0 and r2 is just the product, e.g. 13 *
-        // 20 - 0 = 260 if e.d returned its argument.
+        // 20 - 0 = 260 if SharedHelpers.randomInt returned its argument.
         int r2 = val1 * val2 - val1 / val2;
         java.util.ArrayList<String> options1 = ListUtils.printCalculationGetList(r2, System.out, "Useless calculation: ", "sequence", "testify");
         // The Random argument is evaluated before shuffle runs, so anything that call does to
@@ -88,8 +88,8 @@ public class FillerTasks3 {
 
         }
         int num2 = ListUtils.printGetInt(158, System.out, "athletics interfere entrepreneur certainty");
-        int val2 = e.d(195);
-        // num2 comes from printGetInt, so the printing happens before e.d(195) is called.
+        int val2 = SharedHelpers.randomInt(195);
+        // num2 comes from printGetInt, so the printing happens before SharedHelpers.randomInt(195) is called.
         int r2 = num2 * val2 - num2 / val2;
         java.util.ArrayList<String> options2 = ListUtils.printCalculationGetList(r2, System.out, "Useless calculation: ", "pious", "reveal");
         // addThreeGetRandom is evaluated before the shuffle, so any change it makes to options2 is
@@ -127,7 +127,7 @@ public class FillerTasks3 {
     }
 
     public void pickAndThrowAfterCalc() {
-        java.util.ArrayList<String> opts1 = e.p("intuitive", "ware", "expansion", "prescribe", "formidable");
+        java.util.ArrayList<String> opts1 = SharedHelpers.newArrayList("intuitive", "ware", "expansion", "prescribe", "formidable");
         // Two separate Random instances are used, one to shuffle and one to pick, so the pick does
         // not repeat the shuffle's sequence.
         ListUtils.shuffle(opts1, new java.util.Random());
@@ -143,9 +143,9 @@ public class FillerTasks3 {
         for (int k = 0; k < 37; k++) {
 
         }
-        // num1 comes from logGetInt, so that logging happens before e.d(54).
+        // num1 comes from logGetInt, so that logging happens before SharedHelpers.randomInt(54).
         int num1 = ListUtils.logGetInt(129, "violate", "couch ingredient optical outcome hush crooked vehicle");
-        int val2 = e.d(54);
+        int val2 = SharedHelpers.randomInt(54);
         int r2 = num1 * val2 - num1 / val2;
         ListUtils.printCalculation(r2, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in RuntimeException, so
@@ -173,8 +173,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("manipulate stillness mortality engage tangled prolong obesity squalor thoughtless jack approve devotion arm");
         }
-        int base2 = e.d(164);
-        int mul2 = e.d(122);
+        int base2 = SharedHelpers.randomInt(164);
+        int mul2 = SharedHelpers.randomInt(122);
         // Same shape as above: product minus truncated quotient. It overflows if base2 * mul2
         // exceeds Integer.MAX_VALUE.
         int r2 = base2 * mul2 - base2 / mul2;
@@ -182,8 +182,8 @@ public class FillerTasks3 {
     }
 
     public void runHypothesisCalc() {
-        int val1 = e.d(30);
-        int val2 = e.d(168);
+        int val1 = SharedHelpers.randomInt(30);
+        int val2 = SharedHelpers.randomInt(168);
         int r1 = val1 * val2 - val1 / val2;
         ListUtils.printCalculation(r1, System.out, "Useless calculation: ");
         System.out.println("disastrous hypothesis nominate");
@@ -193,9 +193,9 @@ public class FillerTasks3 {
         for (int k = 0; k < 73; k++) {
 
         }
-        java.util.ArrayList<String> lst1 = e.p("fascinate", "rectangle", "lever", "kidnap", "exotic");
-        // e.z runs before the shuffle, so any entries it adds to lst1 are candidates for the pick.
-        e.z(lst1, "rustle", "fertilizer", "whitewash", "experimentation");
+        java.util.ArrayList<String> lst1 = SharedHelpers.newArrayList("fascinate", "rectangle", "lever", "kidnap", "exotic");
+        // SharedHelpers.addAll runs before the shuffle, so any entries it adds to lst1 are candidates for the pick.
+        SharedHelpers.addAll(lst1, "rustle", "fertilizer", "whitewash", "experimentation");
         ListUtils.shuffle(lst1, ListUtils.addTwoGetRandom(lst1, "inadequate", "simple"));
         java.lang.String label2 = (String) ListUtils.randomItem(lst1, new java.util.Random());
         // The pick is passed straight to a_2.A together with the prefix builder and System.out.
@@ -224,8 +224,8 @@ public class FillerTasks3 {
         for (int k = 0; k < 63; k++) {
 
         }
-        int base1 = e.d(15);
-        int mul1 = e.d(63);
+        int base1 = SharedHelpers.randomInt(15);
+        int mul1 = SharedHelpers.randomInt(63);
         int r1 = base1 * mul1 - base1 / mul1;
         ListUtils.printCalculation(r1, System.out, "Useless calculation: ");
         System.out.println("genetic disorder circular");
@@ -234,8 +234,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndCheckTime() {
-        java.util.ArrayList<String> pickList = e.p("inaugurate", "quench", "mobilize", "rigid", "worldwide");
-        e.z(pickList, "conversion", "reef", "interactive", "antique");
+        java.util.ArrayList<String> pickList = SharedHelpers.newArrayList("inaugurate", "quench", "mobilize", "rigid", "worldwide");
+        SharedHelpers.addAll(pickList, "conversion", "reef", "interactive", "antique");
         // addTwoGetRandom is evaluated before shuffle, so its effect on pickList precedes the
         // shuffle.
         ListUtils.shuffle(pickList, ListUtils.addTwoGetRandom(pickList, "violent", "extracurricular"));
@@ -266,7 +266,7 @@ public class FillerTasks3 {
         else if (System.currentTimeMillis() == t1) System.out.println("partition bend interpret");
         else System.out.println("mansion timely tuberculosis prediction shadowy");
         int num2 = ListUtils.printGetInt(147, System.out, "grand attribute spice mismanagement graze violent interpret");
-        int val2 = e.d(182);
+        int val2 = SharedHelpers.randomInt(182);
         int r2 = num2 * val2 - num2 / val2;
         // printCalculationAndLog gets both the print prefix and a log tag and message.
         ListUtils.printCalculationAndLog(r2, System.out, "Useless calculation: ", "enlighten", "elaborately restrict mob calculus novelty hitherto pore battle invasive alternatively");
@@ -293,8 +293,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("adventurer monopolize magnet mosque jean");
         }
-        int mult1 = e.d(37);
-        int mult2 = e.d(11);
+        int mult1 = SharedHelpers.randomInt(37);
+        int mult2 = SharedHelpers.randomInt(11);
         int r1 = mult1 * mult2 - mult1 / mult2;
         // The Calendar comes from printCalculationGetCalendar rather than Calendar.getInstance,
         // and it is then mutated by the setter chain below.
@@ -324,8 +324,8 @@ public class FillerTasks3 {
      * args is unused. The method only prints the calculation and a fixed line.
      */
     public static void runSimpleCalc(String[] args) {
-        int d1 = e.d(21);
-        int d2 = e.d(66);
+        int d1 = SharedHelpers.randomInt(21);
+        int d2 = SharedHelpers.randomInt(66);
         int res = d1 * d2 - d1 / d2;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("rhetorical solo");
@@ -333,8 +333,8 @@ public class FillerTasks3 {
 
     public String buildRandomReport() {
         java.util.ArrayList<String> cats = ListUtils.printGetList(System.out, "habitual oblige pierce intellect", "freight", "ferrous", "hip");
-        e.z(cats, "maintenance", "cafeteria", "view", "specialist");
-        // The list grows through e.z and is then passed to addThreeGetRandom before shuffling, in
+        SharedHelpers.addAll(cats, "maintenance", "cafeteria", "view", "specialist");
+        // The list grows through SharedHelpers.addAll and is then passed to addThreeGetRandom before shuffling, in
         // that order.
         ListUtils.shuffle(cats, ListUtils.addThreeGetRandom(cats, "cable", "property", "massacre"));
         java.lang.String chosen = (String) ListUtils.randomItem(cats, new java.util.Random());
@@ -352,7 +352,7 @@ public class FillerTasks3 {
         // logDateGetInt receives the formatted date string, so the date must be built before this
         // call.
         int addNum = ListUtils.logDateGetInt(173, "ecological", datestr, "assert");
-        int mulNum1 = e.d(128);
+        int mulNum1 = SharedHelpers.randomInt(128);
         // addNum / mulNum1 truncates, and a zero mulNum1 throws ArithmeticException.
         int resultNum = addNum * mulNum1 - addNum / mulNum1;
         ListUtils.printCalculation(resultNum, System.out, "Useless calculation: ");
@@ -375,7 +375,7 @@ public class FillerTasks3 {
         for (int k = 0; k < 90; k++) {
 
         }
-        java.util.ArrayList<String> choices = e.p("shipment", "conformity", "collective", "vigorous", "pattern");
+        java.util.ArrayList<String> choices = SharedHelpers.newArrayList("shipment", "conformity", "collective", "vigorous", "pattern");
         ListUtils.shuffle(choices, new java.util.Random());
         java.lang.String pick = (String) ListUtils.randomItem(choices, new java.util.Random());
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, System.out);
@@ -439,7 +439,7 @@ public class FillerTasks3 {
     }
 
     public Date pickRandomDateFromList() {
-        java.util.ArrayList<String> entries1 = e.p("economically", "intensely", "slumber", "bribe", "sardine");
+        java.util.ArrayList<String> entries1 = SharedHelpers.newArrayList("economically", "intensely", "slumber", "bribe", "sardine");
         // addThreeGetRandom is evaluated before shuffle, so its effect on entries1 is in place
         // first.
         ListUtils.shuffle(entries1, ListUtils.addThreeGetRandom(entries1, "evolve", "ramble", "inversely"));
@@ -456,8 +456,8 @@ public class FillerTasks3 {
         for (int k = 0; k < 83; k++) {
 
         }
-        int a1 = e.d(97);
-        int a2 = e.d(149);
+        int a1 = SharedHelpers.randomInt(97);
+        int a2 = SharedHelpers.randomInt(149);
         int r1 = a1 * a2 - a1 / a2;
         // The returned Date comes from printCalculationGetDate, not from the list pick.
         java.util.Date d = ListUtils.printCalculationGetDate(r1, System.out, "Useless calculation: ");
@@ -465,8 +465,8 @@ public class FillerTasks3 {
     }
 
     public String runDelayedCalc() {
-        int p1 = e.d(194);
-        int p2 = e.d(33);
+        int p1 = SharedHelpers.randomInt(194);
+        int p2 = SharedHelpers.randomInt(33);
         int res2 = p1 * p2 - p1 / p2;
         ListUtils.printCalculation(res2, System.out, "Useless calculation: ");
         for (int k = 0; k < 9; k++) {
@@ -478,7 +478,7 @@ public class FillerTasks3 {
 
     public static void runCountedCalc(String[] args) {
         int num2 = ListUtils.logGetInt(136, "tradesman", "conversion municipal qualification specific optimistic maturity underline");
-        int val2 = e.d(63);
+        int val2 = SharedHelpers.randomInt(63);
         // mul2 holds the full expression result, not a multiplier.
         int mul2 = num2 * val2 - num2 / val2;
         ListUtils.printCalculation(mul2, System.out, "Useless calculation: ");
@@ -486,8 +486,8 @@ public class FillerTasks3 {
     }
 
     public static void runArithmeticDemo(String[] args) {
-        int v1 = e.d(28);
-        int v2 = e.d(112);
+        int v1 = SharedHelpers.randomInt(28);
+        int v2 = SharedHelpers.randomInt(112);
         int prod = v1 * v2 - v1 / v2;
         ListUtils.printCalculation(prod, System.out, "Useless calculation: ");
 
@@ -499,7 +499,7 @@ public class FillerTasks3 {
     }
 
     public void pickAndCalcWithTime() {
-        java.util.ArrayList<String> colls = e.p("displacement", "conduct", "instructor", "petition", "obedient");
+        java.util.ArrayList<String> colls = SharedHelpers.newArrayList("displacement", "conduct", "instructor", "petition", "obedient");
         // addOneGetRandom runs before the shuffle, with the item first and the list second.
         ListUtils.shuffle(colls, ListUtils.addOneGetRandom("kidney", colls));
         java.lang.String chosen = (String) ListUtils.randomItem(colls, new java.util.Random());
@@ -514,15 +514,15 @@ public class FillerTasks3 {
         } else {
             System.out.println("literacy diagnose prestige category inquire wind awful wishful disorder check imitate ware tackle");
         }
-        int val4 = e.d(194);
-        int val5 = e.d(17);
+        int val4 = SharedHelpers.randomInt(194);
+        int val5 = SharedHelpers.randomInt(17);
         int mulVal2 = val4 * val5 - val4 / val5;
         ListUtils.printCalculation(mulVal2, System.out, "Useless calculation: ");
     }
 
     public static void printRandomDateWords(String[] args) {
-        int d1 = e.d(106);
-        int d2 = e.d(35);
+        int d1 = SharedHelpers.randomInt(106);
+        int d2 = SharedHelpers.randomInt(35);
         // The expression is evaluated inline, with the quotient truncated. A zero d2 throws before
         // any Calendar exists.
         java.util.Calendar cal = LogHelper.printCalculationGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -535,8 +535,8 @@ public class FillerTasks3 {
     }
 
     public void logDateAndPickItem() {
-        int d1 = e.d(157);
-        int d2 = e.d(195);
+        int d1 = SharedHelpers.randomInt(157);
+        int d2 = SharedHelpers.randomInt(195);
         // This variant both prints and logs the calculation before returning the Calendar.
         java.util.Calendar cal = LogHelper.printCalculationLogGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "minority", "dome sincerity soothe integrity oblige outline bound glossary flame");
         // The date string is built from cal after the year, month and day setters, and then passed
@@ -559,8 +559,8 @@ public class FillerTasks3 {
     }
 
     public String pickItemAndLogDate() {
-        int d1 = e.d(191);
-        int d2 = e.d(194);
+        int d1 = SharedHelpers.randomInt(191);
+        int d2 = SharedHelpers.randomInt(194);
         // The returned time t is compared with fresh clock reads, so equality holds only within
         // the same millisecond.
         long t = ListUtils.printCalculationGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -572,8 +572,8 @@ public class FillerTasks3 {
             System.out.println("shot designate stability excessive stillness fro");
         }
         java.util.ArrayList<String> items = LogHelper.listOfFive("panic", "revolutionize royalty complaint foster hush ruby ice symmetry certainty aptly", "signal", "stew", "cosmic");
-        e.z(items, "banker", "subordinate", "demonstration", "presidency");
-        // e.z runs before addOneGetRandom, and both run before the shuffle, so all their changes
+        SharedHelpers.addAll(items, "banker", "subordinate", "demonstration", "presidency");
+        // SharedHelpers.addAll runs before addOneGetRandom, and both run before the shuffle, so all their changes
         // to items are visible to the pick.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("body", items));
         // The Calendar returned alongside the printed item is then mutated by the setter chain on

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ public class FillerTasks4 {
      * args is never read; the method only prints.
      */
     public static void showCalculation(String[] args) {
-        int x = e.d(171);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(171);
+        int y = SharedHelpers.randomInt(13);
         // Integer arithmetic: x / y truncates toward zero, so with x = 7 and y = 2 the printed
-        // value is 14 - 3 = 11. If the second e.d call returned 0, the division would throw
+        // value is 14 - 3 = 11. If the second SharedHelpers.randomInt call returned 0, the division would throw
         // ArithmeticException before anything is printed.
         ListUtils.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("illuminate competence");
@@ -57,12 +57,12 @@ public class FillerTasks4 {
         for (; p < 56; p++) {
             //do nothing
         }
-        int x = e.d(26);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(26);
+        int y = SharedHelpers.randomInt(41);
         // The calculation is evaluated before the list helper is called, so a zero divisor fails
         // here and no list is built.
         ArrayList list = ListUtils.printAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "erect", "optimum");
-        e.z(list, "pressure", "contention", "reed", "untie");
+        SharedHelpers.addAll(list, "pressure", "contention", "reed", "untie");
         // addItem runs before shuffle, as its argument, so "subsidy" is already in the list when
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItem("subsidy", list));
@@ -107,7 +107,7 @@ public class FillerTasks4 {
         int r = ListUtils.logDateAndReturn(106, "indoor",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symptom");
-        int y = e.d(27);
+        int y = SharedHelpers.randomInt(27);
         ListUtils.printWithLabel(r * y - r / y, System.out, "Useless calculation: ");
         return "rectify";
     }
@@ -117,14 +117,14 @@ public class FillerTasks4 {
      * list output and the calculation have been printed.
      */
     public void failAfterShuffle() {
-        ArrayList list = e.p("unbiased", "haul", "ballet", "edit", "gorgeous");
+        ArrayList list = SharedHelpers.newArrayList("unbiased", "haul", "ballet", "edit", "gorgeous");
         // The four items are added before the shuffle because they are built as its argument.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "fabric", "inspiration", "microscopic", "descendant"));
         PrintStream out = System.out;
         // z is whatever printAndReturn gives back for the value 193, and it feeds the calculation
         // below.
         int z = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int y = e.d(137);
+        int y = SharedHelpers.randomInt(137);
         ListUtils.printWithLabel(z * y - z / y, System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught at once and rethrown wrapped. Callers see
@@ -150,11 +150,11 @@ public class FillerTasks4 {
         for (; n < 81; n++) {
             //do nothing
         }
-        ArrayList list = e.p("evenly", "odds", "substantial", "literary", "negotiate");
+        ArrayList list = SharedHelpers.newArrayList("evenly", "odds", "substantial", "literary", "negotiate");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "stride", "profitable"));
         PrintStream out = System.out;
         int z = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int y = e.d(182);
+        int y = SharedHelpers.randomInt(182);
         // result is the time printAndGetTime returns, not a fresh currentTimeMillis read. The
         // comparisons below therefore measure against whatever moment that helper records.
         long result = ListUtils.printAndGetTime(z * y - z / y, System.out, "Useless calculation: ");
@@ -195,10 +195,10 @@ public class FillerTasks4 {
      * Its state depends on that helper, and the set helpers below then mutate it.
      */
     public void showRandomItemAndCalc() {
-        ArrayList list = e.p("maple", "extinguish", "installment", "fitness", "desolate");
-        // e.z takes the list plus four strings and runs before addTwoItems, so both sets of
+        ArrayList list = SharedHelpers.newArrayList("maple", "extinguish", "installment", "fitness", "desolate");
+        // SharedHelpers.addAll takes the list plus four strings and runs before addTwoItems, so both sets of
         // additions precede the shuffle.
-        e.z(list, "suspicious", "artificial", "outline", "torpedo");
+        SharedHelpers.addAll(list, "suspicious", "artificial", "outline", "torpedo");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "howl", "dreadful"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -209,7 +209,7 @@ public class FillerTasks4 {
         // b is the value printMessageAndReturn yields for 56 and is the left operand of the
         // calculation.
         int b = ListUtils.printMessageAndReturn(56, System.out, "likelihood positive adversely latent deficient");
-        int y = e.d(69);
+        int y = SharedHelpers.randomInt(69);
         ListUtils.printWithLabel(b * y - b / y, System.out, "Useless calculation: ");
     }
 
@@ -218,8 +218,8 @@ public class FillerTasks4 {
      * output.
      */
     public String calculateAndReturn() {
-        int x = e.d(72);
-        int y = e.d(138);
+        int x = SharedHelpers.randomInt(72);
+        int y = SharedHelpers.randomInt(138);
         ListUtils.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
         int h = 0;
         // Empty loop; h ends at 27 and is not read.
@@ -233,7 +233,7 @@ public class FillerTasks4 {
     public void pickRandomItem() {
         // The second element is a single string containing spaces, so it counts as one list entry.
         ArrayList list = LogHelper.listOf("sweep", "thereof esteem pantry caution administration", "flaw", "fixture", "launch");
-        e.z(list, "wring", "overwhelm", "pulley", "fill");
+        SharedHelpers.addAll(list, "wring", "overwhelm", "pulley", "fill");
         ListUtils.shuffle(list, ListUtils.addItem("portable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -250,11 +250,11 @@ public class FillerTasks4 {
      * constant "significant" is returned.
      */
     public String runFullDemo() {
-        int x = e.d(10);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(36);
         // The two label strings become the initial list items after the calculation is printed.
         ArrayList list = ListUtils.printAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "awareness", "detached");
-        e.z(list, "alongside", "pattern", "therein", "cutter");
+        SharedHelpers.addAll(list, "alongside", "pattern", "therein", "cutter");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "deform", "terrify", "compact"));
         PrintStream out = System.out;
         // printAndLog writes the pick to the stream and also logs it under the given tag and
@@ -302,9 +302,9 @@ public class FillerTasks4 {
         } else {
             System.out.println("difficult stride principally underline");
         }
-        // A zero from e.d(66) would make k / y throw ArithmeticException.
-        int k = e.d(174);
-        int y = e.d(66);
+        // A zero from SharedHelpers.randomInt(66) would make k / y throw ArithmeticException.
+        int k = SharedHelpers.randomInt(174);
+        int y = SharedHelpers.randomInt(66);
         ListUtils.printWithLabel(k * y - k / y, System.out, "Useless calculation: ");
         System.out.println("erosion innumerable advantageous illusion ingredient craft");
     }
@@ -350,11 +350,11 @@ public class FillerTasks4 {
         } else {
             System.out.println("team excess feasibility underestimate backup");
         }
-        ArrayList list = e.p("summit", "prospect", "silicon", "genius", "satisfaction");
+        ArrayList list = SharedHelpers.newArrayList("summit", "prospect", "silicon", "genius", "satisfaction");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "accountant", "cater", "grease", "dynamo"));
         PrintStream out = System.out;
         int z = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int y = e.d(11);
+        int y = SharedHelpers.randomInt(11);
         ListUtils.printWithLabel(z * y - z / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -368,7 +368,7 @@ public class FillerTasks4 {
      * logged.
      */
     public Date pickItemAsDate() {
-        ArrayList list = e.p("undecided", "imperial", "suppress", "symphony", "scandal");
+        ArrayList list = SharedHelpers.newArrayList("undecided", "imperial", "suppress", "symphony", "scandal");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "marsh", "dependant", "viscous", "stride"));
         PrintStream out = System.out;
         return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "graphite",
@@ -380,8 +380,8 @@ public class FillerTasks4 {
      * time read earlier in the method.
      */
     public Date runAndReturnNow() {
-        int x = e.d(59);
-        int y = e.d(56);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(56);
         ArrayList list = ListUtils.printAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "witty", "range");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "pal", "sociology"));
         PrintStream out = System.out;
@@ -405,7 +405,7 @@ public class FillerTasks4 {
         // x is logAndReturn's result for 45; the tag and message are only logged.
         int x = ListUtils.logAndReturn(45, "champion",
                 "missionary shameful systematically layman tuberculosis statistics shipwreck integrity hostage fringe");
-        int y = e.d(23);
+        int y = SharedHelpers.randomInt(23);
         ListUtils.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("perception interpretation traverse province relieve coach discriminate shameful");
         Calendar calendar = Calendar.getInstance();
@@ -427,8 +427,8 @@ public class FillerTasks4 {
      * formatted and logged.
      */
     public void compareTimeWithDate() {
-        int a = e.d(89);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(115);
         ListUtils.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
         int x = 0;
         for (; x < 95; x++) {
@@ -458,8 +458,8 @@ public class FillerTasks4 {
      * the comparison.
      */
     public void checkTimeAgainstStamp() {
-        int c = e.d(90);
-        int d = e.d(168);
+        int c = SharedHelpers.randomInt(90);
+        int d = SharedHelpers.randomInt(168);
         ListUtils.printWithLabel(c * d - c / d, System.out, "Useless calculation: ");
         int r = 0;
         for (; r < 42; r++) {
@@ -468,7 +468,7 @@ public class FillerTasks4 {
         // The first argument is printed and the remaining three become the list, as the helper's
         // name indicates.
         ArrayList list = ListUtils.printFirstAndListRest(System.out, "accidentally metallic", "liability", "hesitate", "migrate");
-        e.z(list, "flee", "genuine", "symposium", "hitherto");
+        SharedHelpers.addAll(list, "flee", "genuine", "symposium", "hitherto");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "ventilate", "memorable", "complication", "shrink"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -532,8 +532,8 @@ public class FillerTasks4 {
             System.out.println("hound assault noted underwear suitcase");
         }
         // z * w is int multiplication and would wrap on overflow rather than throw.
-        int z = e.d(116);
-        int w = e.d(174);
+        int z = SharedHelpers.randomInt(116);
+        int w = SharedHelpers.randomInt(174);
         ListUtils.printWithLabel(z * w - z / w, System.out, "Useless calculation: ");
     }
 
@@ -557,8 +557,8 @@ public class FillerTasks4 {
         for (; q < 74; q++) {
             //do nothing
         }
-        int x = e.d(130);
-        int y = e.d(58);
+        int x = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(58);
         // Besides printing the result, this helper also logs with the tag "fitness".
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "fitness", "customary accidentally concern");
         System.out.println("premium strain insufficient collide session correspondence sincerity spacious");
@@ -631,8 +631,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("overflow ohm forthcoming rebellion workshop illustrate taper irrelevant salute satisfactorily hit");
         }
-        ArrayList list = e.p("domestic", "way", "recyclable", "workload", "tact");
-        e.z(list, "principle", "private", "urgent", "foster");
+        ArrayList list = SharedHelpers.newArrayList("domestic", "way", "recyclable", "workload", "tact");
+        SharedHelpers.addAll(list, "principle", "private", "urgent", "foster");
         // addItem runs before shuffle, so "unfold" is among the ten shuffled entries.
         ListUtils.shuffle(list, ListUtils.addItem("unfold", list));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,8 +45,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("rap discern calibration extravagant orchard cite accountant");
         }
-        int a = e.d(33);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(193);
         // Integer division truncates here. b must be nonzero, or a / b throws ArithmeticException
         // before anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -75,8 +75,8 @@ public class FillerTasks5 {
      * checks. The branch taken depends on that value and on the clock.
      */
     public void printDateComparison() {
-        int a = e.d(84);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "speculate", "wink propose tickle miniature collide pants ingenuity");
         // The date text is formatted from the same Calendar instance that the helper returned and
         // the setters changed.
@@ -93,12 +93,12 @@ public class FillerTasks5 {
     }
 
     /**
-     * The list grows in stages: created, then extended by e.z, then by addTwoItems. After that it
+     * The list grows in stages: created, then extended by SharedHelpers.addAll, then by addTwoItems. After that it
      * is shuffled and one element is picked, so every added item can be chosen.
      */
     public void showRandomListItem() {
-        int a = e.d(189);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(57);
         long junk = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < junk) {
             System.out.println("sneak applicable intermediate dedicate jean propel handout owe");
@@ -112,7 +112,7 @@ public class FillerTasks5 {
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("triumphant", finalDay, "optimistic");
         ArrayList randomList = ListUtils.printAndCreateList(System.out, "hike awake headquarters jam indispensable ruin massive", "incidentally", "gown", "sturdy");
-        e.z(randomList, "snobbish", "gap", "symptom", "Christian");
+        SharedHelpers.addAll(randomList, "snobbish", "gap", "symptom", "Christian");
         // addTwoItems runs before shuffle, because its result is passed as the shuffle argument.
         // Items it adds are therefore shuffled too.
         ListUtils.shuffle(randomList, ListUtils.addTwoItems(randomList, "dismiss", "discriminate"));
@@ -135,9 +135,9 @@ public class FillerTasks5 {
             System.out.println("longing regularity linger diagnose bacterium can disengagement gratitude");
         }
         int a = ListUtils.printAndRandomInt(32, System.out, "speculate dishonest postulate recruiter length initiate");
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "pumpkin", "dentist");
-        e.z(list, "ramble", "conscientious", "cock", "hoist");
+        SharedHelpers.addAll(list, "ramble", "conscientious", "cock", "hoist");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "walnut", "flux"));
         // The Calendar used for the date below comes from the helper that prints the chosen item.
         // The item is printed before the date is set.
@@ -160,8 +160,8 @@ public class FillerTasks5 {
      * the three messages.
      */
     public void printCalendarDate() {
-        int a = e.d(30);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("sheriff", finalDay, "perplex");
@@ -191,8 +191,8 @@ public class FillerTasks5 {
      * Always returns "commitment", unless the calculation above throws for a zero divisor.
      */
     public String describeCommitment() {
-        int a = e.d(166);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "commitment";
     }
@@ -226,8 +226,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 65; i++) {
 
         }
-        int a = e.d(85);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "closet mournful muscular prejudice identical glue burden strategy", "untrustworthy", "reject pest worldwide");
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -248,7 +248,7 @@ public class FillerTasks5 {
      */
     public void shuffleAndPrint() {
         ArrayList randomList = ListUtils.printAndCreateList(System.out, "overstate retard adopt reflective privileged flat fabric", "numerical", "convert", "counterpart");
-        e.z(randomList, "nominate", "idealism", "vision", "normalization");
+        SharedHelpers.addAll(randomList, "nominate", "idealism", "vision", "normalization");
         // Only one extra item is added here, so the list is smaller than in the methods that call
         // addTwoItems.
         ListUtils.shuffle(randomList, ListUtils.addOneItem("sweeten", randomList));
@@ -279,8 +279,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("criticism shark");
         }
-        int a = e.d(79);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         return LogHelper.logDateAndNow("rap", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
     }
@@ -292,11 +292,11 @@ public class FillerTasks5 {
     public void pickNumberFromList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList randomList = ListUtils.logDateAndCreateList("sham", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rapidity", "signify", "defy");
-        e.z(randomList, "undocumented", "virtual", "glory", "narration");
+        SharedHelpers.addAll(randomList, "undocumented", "virtual", "glory", "narration");
         ListUtils.shuffle(randomList, ListUtils.addTwoItems(randomList, "peer", "alien"));
         Random r = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, "diligence", "impair incentive overstate unfold crucial applicant");
         int num = r.nextInt(13);
-        int a = e.d(135);
+        int a = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(num * a - num / a, System.out, "Useless calculation: ");
     }
 
@@ -315,8 +315,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("environmental illuminate suffice identical presentation trap distort quest kidnap sift utensil courtesy");
         }
-        int a = e.d(18);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(133);
         // This list starts with two items and gains two more, so the pick is made from four items.
         ArrayList numberList = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "permeate", "yolk");
         ListUtils.shuffle(numberList, ListUtils.addTwoItems(numberList, "impress", "impose"));
@@ -334,7 +334,7 @@ public class FillerTasks5 {
      */
     public void printCalendarEntry() {
         int a = ListUtils.logAndRandomInt(111, "gangster", "acutely interpretation slim consent");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("jeopardize", finalDay, "storage");
@@ -354,7 +354,7 @@ public class FillerTasks5 {
         Calendar calendar = Calendar.getInstance();
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList randomList = ListUtils.logDateCreateListAndPrint("beforehand", finalDay, "inanimate", "pacific", "coward tutor simultaneously corrosion");
-        e.z(randomList, "foster", "hull", "economics", "contradict");
+        SharedHelpers.addAll(randomList, "foster", "hull", "economics", "contradict");
         ListUtils.shuffle(randomList, LogHelper.addFourItems(randomList, "thereafter", "shatter", "detach", "proper"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         System.out.println("pitch deem satisfaction");
@@ -365,11 +365,11 @@ public class FillerTasks5 {
      * random item.
      */
     public void printListAndDate() {
-        ArrayList randomList = e.p("jealousy", "check", "invasive", "markedly", "feel");
+        ArrayList randomList = SharedHelpers.newArrayList("jealousy", "check", "invasive", "markedly", "feel");
         ListUtils.shuffle(randomList, ListUtils.addTwoItems(randomList, "experimentally", "insistent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         int a = ListUtils.printAndRandomInt(25, System.out, "accuse confront house spokesman recommendation embassy electrician");
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDateAndMessage("appropriation", finalDay, "merge", "stride", "fright mechanics bamboo massacre indoor");
@@ -380,10 +380,10 @@ public class FillerTasks5 {
      * calculation.
      */
     public Date getListDate() {
-        ArrayList randomList = e.p("prestige", "layman", "ponder", "summit", "concert");
+        ArrayList randomList = SharedHelpers.newArrayList("prestige", "layman", "ponder", "summit", "concert");
         ListUtils.shuffle(randomList, LogHelper.addFourItems(randomList, "receptionist", "launch", "delicate", "expect"));
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, 153);
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         return LogHelper.logDateAndNow("division", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subsequent");
     }
@@ -392,8 +392,8 @@ public class FillerTasks5 {
      * Never returns normally. It throws after printing one of the three time-comparison messages.
      */
     public void printDateCheck() {
-        int a = e.d(48);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = ListUtils.logDateAndTime("fierce", finalDay, "worship");
@@ -419,7 +419,7 @@ public class FillerTasks5 {
         Calendar calendar = Calendar.getInstance();
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int val = ListUtils.logDateAndRandomInt(24, "relieve", finalDay, "jail");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         // val and b feed only the printed value. val / b needs b nonzero.
         int junk = val * b - val / b;
         ListUtils.printCalculationAndLog(junk, System.out, "Useless calculation: ", "stern", "contestant");
@@ -444,10 +444,10 @@ public class FillerTasks5 {
      * One item is added before the shuffle, giving six candidates for the pick.
      */
     public void printListIndexed() {
-        ArrayList randomList = e.p("foreign", "negligible", "wasteful", "inclination", "stern");
+        ArrayList randomList = SharedHelpers.newArrayList("foreign", "negligible", "wasteful", "inclination", "stern");
         ListUtils.shuffle(randomList, ListUtils.addOneItem("coordinate", randomList));
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, 70);
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -455,8 +455,8 @@ public class FillerTasks5 {
      * Never returns normally. It always throws once the calculation has been printed.
      */
     public void printCalculationAndThrow() {
-        int a = e.d(172);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
 
@@ -499,7 +499,7 @@ public class FillerTasks5 {
      */
     public void printProduct() {
         int a = ListUtils.logAndRandomInt(61, "duplicate", "philosopher adversity throne certify kit compatible bound");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
 
@@ -511,8 +511,8 @@ public class FillerTasks5 {
      * it.
      */
     public void printCalendarRecord() {
-        int a = e.d(132);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "idleness", "beetle worship");
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("microprocessor", finalDay, "untiring");
@@ -527,7 +527,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 88; i++) {
 
         }
-        ArrayList randomList = e.p("snail", "endow", "ambiguous", "senseless", "valve");
+        ArrayList randomList = SharedHelpers.newArrayList("snail", "endow", "ambiguous", "senseless", "valve");
         // Three items are added before shuffling, giving eight candidates.
         ListUtils.shuffle(randomList, ListUtils.addThreeItems(randomList, "shipment", "industrious", "feasible"));
         long p = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
@@ -548,7 +548,7 @@ public class FillerTasks5 {
      * entry.
      */
     public void printListAndCalendar() {
-        ArrayList randomList = e.p("evolution", "vary", "sexism", "clamp", "reside");
+        ArrayList randomList = SharedHelpers.newArrayList("evolution", "vary", "sexism", "clamp", "reside");
         ListUtils.shuffle(randomList, ListUtils.addTwoItems(randomList, "earthenware", "terrorist"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         System.out.println("nest purchase regiment heater monetary monster undocumented");
@@ -577,8 +577,8 @@ public class FillerTasks5 {
      * Prints a single calculation. b must be nonzero or ArithmeticException is thrown.
      */
     public void printProductCheck() {
-        int a = e.d(142);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 

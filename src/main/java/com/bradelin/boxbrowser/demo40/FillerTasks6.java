@@ -6,13 +6,13 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 public class FillerTasks6 {
 
     public static void printFiller(String[] args) {
-        int _fill = e.d(98);
-        int _fill1 = e.d(26);
+        int _fill = SharedHelpers.randomInt(98);
+        int _fill1 = SharedHelpers.randomInt(26);
         // Java evaluates this in int arithmetic and the division truncates. For 98 and 26 it would
         // be 2548 - 3 = 2545. A zero divisor throws ArithmeticException, and a large product wraps
         // silently instead of failing.
@@ -22,12 +22,12 @@ public class FillerTasks6 {
     }
 
     public static void printRandomItem(String[] args) {
-        java.util.ArrayList<java.lang.String> _lst = e.p("emerge", "sight", "presidency", "forge", "dioxide");
+        java.util.ArrayList<java.lang.String> _lst = SharedHelpers.newArrayList("emerge", "sight", "presidency", "forge", "dioxide");
         ListUtils.shuffle(_lst, LogHelper.addFourAndRandom(_lst, "persistence", "blueprint", "perish", "endurance"));
         // The cast to String holds because the list was built from String values only.
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst, new java.util.Random()), java.lang.System.out);
         int _fill2 = ListUtils.printAndRandomInt(148, java.lang.System.out, "casualty handicap anxiety insurer extract bump urban prevail hurl");
-        int _fill3 = e.d(139);
+        int _fill3 = SharedHelpers.randomInt(139);
         ListUtils.printResult(_fill2 * _fill3 - _fill2 / _fill3, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("insistent trade adventure coffin confirmation lobby");
     }
@@ -63,7 +63,7 @@ public class FillerTasks6 {
         // The returned int feeds the product below. If it were zero, the result would be zero
         // without error, because only the divisor is checked by Java.
         int _i = ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst, new java.util.Random()), java.lang.System.out, 79);
-        int _fill4 = e.d(196);
+        int _fill4 = SharedHelpers.randomInt(196);
         ListUtils.printResult(_i * _fill4 - _i / _fill4, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("handicap outweigh");
         for (int i = 0; i < 43; i++) {
@@ -72,8 +72,8 @@ public class FillerTasks6 {
     }
 
     public void printTimeComparison() {
-        int _fill5 = e.d(83);
-        int _fill6 = e.d(147);
+        int _fill5 = SharedHelpers.randomInt(83);
+        int _fill6 = SharedHelpers.randomInt(147);
         ListUtils.printResult(_fill5 * _fill6 - _fill5 / _fill6, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("descendant cognitive heighten pessimist gleam dealer slang");
         // The clock is read again in every condition below, so each comparison sees a later
@@ -92,8 +92,8 @@ public class FillerTasks6 {
     public String buildDateLabel() {
         for (int i = 0; i < 79; i++) {
         }
-        int _fill7 = e.d(92);
-        int _fill8 = e.d(183);
+        int _fill7 = SharedHelpers.randomInt(92);
+        int _fill8 = SharedHelpers.randomInt(183);
         ListUtils.printResult(_fill7 * _fill8 - _fill7 / _fill8, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("evaporate foster");
         java.util.Calendar _cal2 = java.util.Calendar.getInstance();
@@ -104,7 +104,7 @@ public class FillerTasks6 {
     }
 
     public void printTimeStatus() {
-        java.util.ArrayList<java.lang.String> _lst2 = e.p("manufacture", "dreadful", "confirmation", "recreation", "intuitive");
+        java.util.ArrayList<java.lang.String> _lst2 = SharedHelpers.newArrayList("manufacture", "dreadful", "confirmation", "recreation", "intuitive");
         ListUtils.shuffle(_lst2, ListUtils.addPairAndRandom(_lst2, "alternatively", "situated"));
         // _c2 comes from the helper, not from a direct clock read. The comparisons below therefore
         // measure against whatever time it returns.
@@ -120,14 +120,14 @@ public class FillerTasks6 {
         // This date is formatted before logDateAndRandomInt runs, because arguments are evaluated
         // before the call.
         int _fill9 = ListUtils.logDateAndRandomInt(96, "orientation", ListUtils.setDayAndFormatter(_cal3, 5, ListUtils.setMonthAndRandomDay(_cal3, 2, ListUtils.setYearAndRandomMonth(38, 1970, _cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal3.getTime()), "subject");
-        int _fill10 = e.d(59);
+        int _fill10 = SharedHelpers.randomInt(59);
         ListUtils.printResult(_fill9 * _fill10 - _fill9 / _fill10, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("liable");
     }
 
     public void printRandomFromList() {
-        int _fill11 = e.d(110);
-        int _fill12 = e.d(102);
+        int _fill11 = SharedHelpers.randomInt(110);
+        int _fill12 = SharedHelpers.randomInt(102);
         // The list returned here is shuffled and sampled next, so it must be mutable and non-empty
         // for the random pick.
         java.util.ArrayList<java.lang.String> _lst3 = ListUtils.printResultAndList(_fill11 * _fill12 - _fill11 / _fill12, java.lang.System.out, "Useless calculation: ", "drama", "endurance");
@@ -136,8 +136,8 @@ public class FillerTasks6 {
     }
 
     public void printCalendarDate() {
-        int _fill13 = e.d(158);
-        int _fill14 = e.d(132);
+        int _fill13 = SharedHelpers.randomInt(158);
+        int _fill14 = SharedHelpers.randomInt(132);
         ListUtils.printResult(_fill13 * _fill14 - _fill13 / _fill14, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("vision microprocessor distinctly");
         java.util.Calendar _cal4 = java.util.Calendar.getInstance();
@@ -145,15 +145,15 @@ public class FillerTasks6 {
     }
 
     public java.util.Date getCurrentDate() {
-        int _fill15 = e.d(145);
-        int _fill16 = e.d(13);
+        int _fill15 = SharedHelpers.randomInt(145);
+        int _fill16 = SharedHelpers.randomInt(13);
         // The Calendar comes from the helper, and the setters below change that same instance
         // before it is formatted.
         java.util.Calendar _cal5 = LogHelper.printResultAndCalendar(_fill15 * _fill16 - _fill15 / _fill16, java.lang.System.out, "Useless calculation: ");
         java.util.ArrayList<java.lang.String> _lst4 = ListUtils.logDateAndNewList("navigate", ListUtils.setDayAndFormatter(_cal5, 5, ListUtils.setMonthAndRandomDay(_cal5, 2, ListUtils.setYearAndRandomMonth(42, 1970, _cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal5.getTime()), "evolution", "finance", "harsh delicate subdue jam greed regulation neutrality gear municipal luncheon");
         // Items are added to _lst4 in place. The shuffle and pick below see the combined contents.
-        e.z(_lst4, "puzzling", "Islam", "composite", "perpetual");
-        e.z(_lst4, "vital", "notable", "handicap", "frame");
+        SharedHelpers.addAll(_lst4, "puzzling", "Islam", "composite", "perpetual");
+        SharedHelpers.addAll(_lst4, "vital", "notable", "handicap", "frame");
         // addPairAndRandom runs before shuffle because it is an argument. The two extra items are
         // already in the list when it is shuffled.
         ListUtils.shuffle(_lst4, ListUtils.addPairAndRandom(_lst4, "expect", "conform"));
@@ -186,7 +186,7 @@ public class FillerTasks6 {
         // The date string is built and formatted before printDateAndNewList is called. The list
         // then receives more items in place.
         java.util.ArrayList<java.lang.String> _lst5 = ListUtils.printDateAndNewList("fury", ListUtils.setDayAndFormatter(_cal6, 5, ListUtils.setMonthAndRandomDay(_cal6, 2, ListUtils.setYearAndRandomMonth(43, 1970, _cal6, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal6.getTime()), "overlap", "revenue", "qualitative");
-        e.z(_lst5, "perish", "cape", "pattern", "shrill");
+        SharedHelpers.addAll(_lst5, "perish", "cape", "pattern", "shrill");
         ListUtils.shuffle(_lst5, ListUtils.addPairAndRandom(_lst5, "waggon", "bachelor"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst5, new java.util.Random()), java.lang.System.out);
         java.lang.System.out.println("pursuit bourgeois literacy reckless outcome apparent");
@@ -194,7 +194,7 @@ public class FillerTasks6 {
     }
 
     public void printShuffledItem() {
-        java.util.ArrayList<java.lang.String> _lst6 = e.p("combat", "noted", "worldwide", "stereo", "thesis");
+        java.util.ArrayList<java.lang.String> _lst6 = SharedHelpers.newArrayList("combat", "noted", "worldwide", "stereo", "thesis");
         // The pair is added as part of evaluating the shuffle argument, so the shuffle covers
         // seven items if the helper appends both.
         ListUtils.shuffle(_lst6, ListUtils.addPairAndRandom(_lst6, "block", "branch"));
@@ -207,7 +207,7 @@ public class FillerTasks6 {
 
     public java.util.Date computeAndDate() {
         int _i2 = ListUtils.printAndRandomInt(200, java.lang.System.out, "bearing fragrant crisis spice muscular circus exaggerate tiresome occur");
-        int _fill17 = e.d(110);
+        int _fill17 = SharedHelpers.randomInt(110);
         ListUtils.printResult(_i2 * _fill17 - _i2 / _fill17, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -259,8 +259,8 @@ public class FillerTasks6 {
         } else {
             java.lang.System.out.println("probe symmetrical insurer prick instinctively agenda responsible waver");
         }
-        int _fill18 = e.d(167);
-        int _fill19 = e.d(189);
+        int _fill18 = SharedHelpers.randomInt(167);
+        int _fill19 = SharedHelpers.randomInt(189);
         ListUtils.printResult(_fill18 * _fill19 - _fill18 / _fill19, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("motel overlap indicate explicit urbanization classify drown");
         // The same wrapping applies here: every call ends in a RuntimeException, and it is raised
@@ -273,8 +273,8 @@ public class FillerTasks6 {
     }
 
     public void printCalculation() {
-        int _fill20 = e.d(116);
-        int _fill21 = e.d(178);
+        int _fill20 = SharedHelpers.randomInt(116);
+        int _fill21 = SharedHelpers.randomInt(178);
         ListUtils.printResult(_fill20 * _fill21 - _fill20 / _fill21, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -284,9 +284,9 @@ public class FillerTasks6 {
     public void printShuffledList() {
         java.util.Calendar _cal10 = java.util.Calendar.getInstance();
         int _fill22 = ListUtils.logDateAndRandomInt(22, "construction", ListUtils.setDayAndFormatter(_cal10, 5, ListUtils.setMonthAndRandomDay(_cal10, 2, ListUtils.setYearAndRandomMonth(30, 1970, _cal10, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal10.getTime()), "stereo");
-        int _fill23 = e.d(12);
+        int _fill23 = SharedHelpers.randomInt(12);
         java.util.ArrayList<java.lang.String> _lst8 = ListUtils.printResultAndList(_fill22 * _fill23 - _fill22 / _fill23, java.lang.System.out, "Useless calculation: ", "shatter", "intervene");
-        e.z(_lst8, "conserve", "rustle", "ventilate", "charm");
+        SharedHelpers.addAll(_lst8, "conserve", "rustle", "ventilate", "charm");
         // The single item is added while the argument is evaluated, before the shuffle takes
         // place.
         ListUtils.shuffle(_lst8, ListUtils.addOneAndRandom("municipal", _lst8));
@@ -298,8 +298,8 @@ public class FillerTasks6 {
     }
 
     public void throwAfterCalculation() {
-        int _fill24 = e.d(153);
-        int _fill25 = e.d(190);
+        int _fill24 = SharedHelpers.randomInt(153);
+        int _fill25 = SharedHelpers.randomInt(190);
         ListUtils.printResult(_fill24 * _fill25 - _fill24 / _fill25, java.lang.System.out, "Useless calculation: ");
         // This runs only after the result line is printed, so that output appears even though the
         // call then fails.
@@ -324,8 +324,8 @@ public class FillerTasks6 {
     }
 
     public void logCalendarDate() {
-        int _fill26 = e.d(194);
-        int _fill27 = e.d(129);
+        int _fill26 = SharedHelpers.randomInt(194);
+        int _fill27 = SharedHelpers.randomInt(129);
         // The formatted date reflects the fields set on _cal11 after printResultAndCalendar
         // returned it.
         java.util.Calendar _cal11 = LogHelper.printResultAndCalendar(_fill26 * _fill27 - _fill26 / _fill27, java.lang.System.out, "Useless calculation: ");
@@ -334,7 +334,7 @@ public class FillerTasks6 {
 
     public void throwAfterCheck() {
         int _i3 = ListUtils.logAndRandomInt(87, "treasurer", "spot specialist malice dwell row inference property tutor");
-        int _fill28 = e.d(115);
+        int _fill28 = SharedHelpers.randomInt(115);
         ListUtils.printResult(_i3 * _fill28 - _i3 / _fill28, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("mingle senseless fitting sting intervene");
         java.util.Calendar _cal12 = java.util.Calendar.getInstance();
@@ -360,8 +360,8 @@ public class FillerTasks6 {
     public void printListItems() {
         java.util.Calendar _cal13 = java.util.Calendar.getInstance();
         java.util.ArrayList<java.lang.String> _lst9 = ListUtils.logDateAndNewList("literal", ListUtils.setDayAndFormatter(_cal13, 5, ListUtils.setMonthAndRandomDay(_cal13, 2, ListUtils.setYearAndRandomMonth(23, 1970, _cal13, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal13.getTime()), "cloak", "reception", "inherent ashore gap");
-        e.z(_lst9, "mop", "consultancy", "unique", "distinctive");
-        e.z(_lst9, "mob", "formulation", "fake", "association");
+        SharedHelpers.addAll(_lst9, "mop", "consultancy", "unique", "distinctive");
+        SharedHelpers.addAll(_lst9, "mob", "formulation", "fake", "association");
         ListUtils.shuffle(_lst9, ListUtils.addPairAndRandom(_lst9, "squalor", "crew"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst9, new java.util.Random()), java.lang.System.out);
     }
@@ -387,11 +387,11 @@ public class FillerTasks6 {
     }
 
     public void printSortedList() {
-        int _fill29 = e.d(134);
-        int _fill30 = e.d(85);
+        int _fill29 = SharedHelpers.randomInt(134);
+        int _fill30 = SharedHelpers.randomInt(85);
         java.util.Calendar _cal14 = LogHelper.printResultAndCalendar(_fill29 * _fill30 - _fill29 / _fill30, java.lang.System.out, "Useless calculation: ");
         java.util.ArrayList<java.lang.String> _lst11 = ListUtils.printDateAndNewList("universally", ListUtils.setDayAndFormatter(_cal14, 5, ListUtils.setMonthAndRandomDay(_cal14, 2, ListUtils.setYearAndRandomMonth(29, 1970, _cal14, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal14.getTime()), "politics", "momentary", "narration");
-        e.z(_lst11, "outline", "dessert", "prejudice", "coincide");
+        SharedHelpers.addAll(_lst11, "outline", "dessert", "prejudice", "coincide");
         ListUtils.shuffle(_lst11, LogHelper.addFourAndRandom(_lst11, "quartz", "consul", "deem", "grant"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst11, new java.util.Random()), java.lang.System.out);
     }
@@ -425,8 +425,8 @@ public class FillerTasks6 {
     }
 
     public String buildStatusString() {
-        int _fill31 = e.d(85);
-        int _fill32 = e.d(76);
+        int _fill31 = SharedHelpers.randomInt(85);
+        int _fill32 = SharedHelpers.randomInt(76);
         ListUtils.printResult(_fill31 * _fill32 - _fill31 / _fill32, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("simultaneous tap contrary innovation");
         // The returned string is fixed. The printed result and line are side effects only.
@@ -439,8 +439,8 @@ public class FillerTasks6 {
         java.lang.System.out.println("dizzy attendance tease");
         for (int i = 0; i < 77; i++) {
         }
-        int _fill33 = e.d(197);
-        int _fill34 = e.d(140);
+        int _fill33 = SharedHelpers.randomInt(197);
+        int _fill34 = SharedHelpers.randomInt(140);
         // _c10 is the value returned after the result is printed. The three branches below compare
         // it with new clock reads.
         long _c10 = ListUtils.printResultAndTime(_fill33 * _fill34 - _fill33 / _fill34, java.lang.System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,8 +37,8 @@ public class FixtureRunner {
         // Int arithmetic: the product is computed before the truncating quotient is subtracted.
         // For operands 6 and 4 that is 24 - 1 = 23. A very large product wraps around silently
         // instead of failing.
-        int n86 = e.d(66);
-        int n87 = e.d(42);
+        int n86 = SharedHelpers.randomInt(66);
+        int n87 = SharedHelpers.randomInt(42);
         long t48 = ListUtils.printCalculationAndTime(n86 * n87 - n86 / n87, System.out, "Useless calculation: ");
         // The time is compared with a fresh clock read. Earlier only happens if the wall clock was
         // stepped backwards. Equal means both reads fell in the same millisecond, and anything
@@ -71,8 +71,8 @@ public class FixtureRunner {
     }
 
     public void printCalculation() {
-        int n34 = e.d(176);
-        int n35 = e.d(195);
+        int n34 = SharedHelpers.randomInt(176);
+        int n35 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(n34 * n35 - n34 / n35, System.out, "Useless calculation: ");
     }
 
@@ -113,14 +113,14 @@ public class FixtureRunner {
         while (i < 85) {
             i++;
         }
-        java.util.ArrayList<String> arrayList = e.p("gramophone", "sympathetic", "block", "fault", "hoist");
+        java.util.ArrayList<String> arrayList = SharedHelpers.newArrayList("gramophone", "sympathetic", "block", "fault", "hoist");
         // The list is passed both to the helper that builds the Random and to shuffle. Whatever
         // the helper adds to the list is therefore part of what gets shuffled.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "elimination", "propeller", "tone", "widen"));
         // The returned int feeds straight into the calculation below, so this call has to stay
         // ahead of it.
         int d = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out, 63);
-        int s = e.d(149);
+        int s = SharedHelpers.randomInt(149);
         // The result is truncating int arithmetic and can overflow, since both operands come from
         // calls whose range is not bounded here.
         ListUtils.printCalculation(d * s - d / s, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class FixtureRunner {
         // The number drawn by nextInt(18) lies between 0 and 17 inclusive. It is the first operand
         // of the calculation below.
         int s = LogHelper.logDateAndRandom("chain", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "start", "advertise", "terrorist appreciative conceive").nextInt(18);
-        int d7 = e.d(109);
+        int d7 = SharedHelpers.randomInt(109);
         // If the second operand is 0, the integer division here throws ArithmeticException before
         // anything is printed.
         java.util.ArrayList<String> list = ListUtils.printCalculationAndList(s * d7 - s / d7, System.out, "Useless calculation: ", "slave", "randomly");
@@ -175,7 +175,7 @@ public class FixtureRunner {
         String DATE = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("softness", DATE, "footnote");
         int b = ListUtils.printAndNextInt(125, System.out, "parade address considerable sniff countermeasure ponder monopoly outlaw institution dominate");
-        int s = e.d(199);
+        int s = SharedHelpers.randomInt(199);
         java.util.ArrayList<String> list = ListUtils.printCalculationAndListOf(b * s - b / s, System.out, "Useless calculation: ", "fro", "promote integral enrollment reckon jury fierce jury mingle moor head");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disposal", "personnel"));
         String random29 = (String) ListUtils.randomItem(list, new Random());
@@ -200,8 +200,8 @@ public class FixtureRunner {
     }
 
     public void printProductCalculation() {
-        int n30 = e.d(33);
-        int n31 = e.d(176);
+        int n30 = SharedHelpers.randomInt(33);
+        int n31 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(n30 * n31 - n30 / n31, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class FixtureRunner {
                 System.out.println("kidnap witty complement largely steady start retail scaffolding chestnut Catholic abolition luxurious sensible formulate");
             }
         }
-        java.util.ArrayList<String> arrayList = e.p("insignificant", "craft", "rally", "appreciative", "deterioration");
+        java.util.ArrayList<String> arrayList = SharedHelpers.newArrayList("insignificant", "craft", "rally", "appreciative", "deterioration");
         // The list is given to the Random-producing helper before shuffle runs. The shuffle
         // therefore sees the list after that helper has run.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "invoice", "notable", "hazardous"));
@@ -256,7 +256,7 @@ public class FixtureRunner {
         // The logged date string is built before this call, and the int that comes back is the
         // first operand of the calculation.
         int d2 = ListUtils.logDateAndNextInt(99, "ware", date, "shell");
-        int s = e.d(49);
+        int s = SharedHelpers.randomInt(49);
         // The returned time feeds the comparisons below, so the clock must be read after the
         // calculation is printed.
         long t = ListUtils.printCalculationAndTime(d2 * s - d2 / s, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class FixtureRunner {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int d = ListUtils.logDateAndNextInt(185, "decidedly", date, "correlation");
-        int d1 = e.d(151);
+        int d1 = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "cape", "perpendicular");
         ListUtils.shuffle(list, ListUtils.addAndRandom("discriminate", list));
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -322,8 +322,8 @@ public class FixtureRunner {
                 System.out.println("maintenance repeal consistent gamble");
             }
         }
-        int n97 = e.d(105);
-        int n98 = e.d(82);
+        int n97 = SharedHelpers.randomInt(105);
+        int n98 = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(n97 * n98 - n97 / n98, System.out, "Useless calculation: ");
         ArrayList<String> strings = ListUtils.printAndList(System.out, "hearty consent", "velocity", "dolphin", "mobility");
         // The helper receives the list that is about to be shuffled, so whatever it appends is
@@ -333,8 +333,8 @@ public class FixtureRunner {
     }
 
     public Date printCalculation3() {
-        int d = e.d(97);
-        int d1 = e.d(151);
+        int d = SharedHelpers.randomInt(97);
+        int d1 = SharedHelpers.randomInt(151);
         // The calendar returned here is changed by the setters below before its time is formatted
         // and passed on.
         Calendar cal = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -353,12 +353,12 @@ public class FixtureRunner {
         ArrayList list = ListUtils.listOfFive("cartoon", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pirate", "ethnic", "retail");
         // This call receives the list before the shuffle, so any items it adds are shuffled with
         // the rest.
-        e.z(list, "deposition", "filth", "memorable", "prolong");
+        SharedHelpers.addAll(list, "deposition", "filth", "memorable", "prolong");
         ListUtils.shuffle(list, ListUtils.addAndRandom("endanger", list));
         // The int returned after printing the pick is used as the first operand of the following
         // calculation.
         int n41 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 168);
-        int n42 = e.d(108);
+        int n42 = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(n41 * n42 - n41 / n42, System.out, "Useless calculation: ");
         System.out.println("occupation");
     }
@@ -381,7 +381,7 @@ public class FixtureRunner {
         // The int returned from printing becomes a multiplication operand. If the divisor is zero,
         // the next line throws ArithmeticException.
         int n36 = ListUtils.printAndNextInt(118, System.out, "uranium consolidate cumulative nickname supervisor deputy");
-        int n37 = e.d(61);
+        int n37 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(n36 * n37 - n36 / n37, System.out, "Useless calculation: ");
         for (int i32 = 0; (((i32) < (33))); i32++) {
         }
@@ -402,7 +402,7 @@ public class FixtureRunner {
         // The unseeded Random makes the shuffle order differ on every call.
         ListUtils.shuffle(strings11, new Random());
         int n13 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings11, new Random()), System.out, 150);
-        int n16 = e.d(189);
+        int n16 = SharedHelpers.randomInt(189);
         // The calendar returned after the calculation is reused below, where the nested setters
         // mutate it before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(n13 * n16 - n13 / n16, System.out, "Useless calculation: ");
@@ -421,7 +421,7 @@ public class FixtureRunner {
             }
         }
         int b = ListUtils.printAndNextInt(134, System.out, "coin spite dignity deposit convention erosion");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -435,7 +435,7 @@ public class FixtureRunner {
 
     public void printThermalCalculation() {
         int b = ListUtils.printAndNextInt(98, System.out, "thermal reign");
-        int d = e.d(123);
+        int d = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -451,8 +451,8 @@ public class FixtureRunner {
         } else {
             System.out.println("gorilla epidemic grease obedient accuse restrict cereal disservice retard plot haunt historic illuminate feel frantic");
         }
-        int d = e.d(49);
-        int d1 = e.d(154);
+        int d = SharedHelpers.randomInt(49);
+        int d1 = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -461,10 +461,10 @@ public class FixtureRunner {
     }
 
     public void shuffleListAndThrow() {
-        ArrayList list = e.p("ideology", "press", "illustrate", "hail", "theory");
+        ArrayList list = SharedHelpers.newArrayList("ideology", "press", "illustrate", "hail", "theory");
         // Items are added to the list before the shuffle, so they are part of both the shuffle and
         // the pick.
-        e.z(list, "virus", "microwave", "battery", "discriminate");
+        SharedHelpers.addAll(list, "virus", "microwave", "battery", "discriminate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("majority", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 91; i++) {
@@ -496,8 +496,8 @@ public class FixtureRunner {
     }
 
     public void shuffleLogDateAndThrow() {
-        ArrayList list = e.p("boiler", "territory", "negotiation", "compartment", "wonder");
-        e.z(list, "trace", "contention", "bribe", "muscular");
+        ArrayList list = SharedHelpers.newArrayList("boiler", "territory", "negotiation", "compartment", "wonder");
+        SharedHelpers.addAll(list, "trace", "contention", "bribe", "muscular");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dweller", "installment"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 74; i++) {
@@ -526,8 +526,8 @@ public class FixtureRunner {
     }
 
     public String shuffleAndLogDate() {
-        int d = e.d(54);
-        int d1 = e.d(166);
+        int d = SharedHelpers.randomInt(54);
+        int d1 = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "electrician", "exaggerate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pause", "postal", "precision"));
         // The calendar returned after the pick is printed is the one mutated and formatted below.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 
 public class LayoutActivity extends Activity {
@@ -638,7 +638,7 @@ public class LayoutActivity extends Activity {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "consequence ohm baffle pants generate lessen scarlet", "prevail", "hurrah",
                 "paragraph");
-        e.z(list, "availability", "collide", "abide", "specification");
+        SharedHelpers.addAll(list, "availability", "collide", "abide", "specification");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "muse", "defy", "pirate"));
         PrintStream out = System.out;
         // The cast to String assumes every element in the list is a String. A list item of any
@@ -660,7 +660,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("abide",
                 ListUtils.dateFormat(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "upgrade", "jerk", "mall");
-        e.z(list, "anybody", "responsive", "bump", "elaborately");
+        SharedHelpers.addAll(list, "anybody", "responsive", "bump", "elaborately");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "define", "nightmare", "optimistic", "hound"));
         PrintStream out = System.out;
         // The timestamp returned here, not a fresh reading, is the baseline for the three-way
@@ -696,8 +696,8 @@ public class LayoutActivity extends Activity {
      */
     public static void printCalculationAndDate(String[] args)
     {
-        int a = e.d(116);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(149);
         // The calendar returned here, not Calendar.getInstance, is what the date string below is
         // built from.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -766,8 +766,8 @@ public class LayoutActivity extends Activity {
      */
     public void printCalculationDateAndPick()
     {
-        int a = e.d(74);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "reverse",
                 "sweetness rinse chronically historian chronicle bid");
         LogHelper.log("predict",
@@ -801,8 +801,8 @@ public class LayoutActivity extends Activity {
      * random pick and building the calendar happen first, before that Date is produced.
      */
     public Date buildDateFromList() {
-        ArrayList list = e.p("maid", "jam", "grasp", "minimize", "eligible");
-        e.z(list, "abuse", "detect", "raise", "carry");
+        ArrayList list = SharedHelpers.newArrayList("maid", "jam", "grasp", "minimize", "eligible");
+        SharedHelpers.addAll(list, "abuse", "detect", "raise", "carry");
         // The two extra words are added to the list before it is shuffled, so they can also be
         // picked.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "presentation", "manuscript"));
@@ -831,7 +831,7 @@ public class LayoutActivity extends Activity {
         int a = ListUtils.randomIntAfterLogs(46, "muscular",
                 ListUtils.dateFormat(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diversion");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("bacterium certify alongside undermine");
 
@@ -844,7 +844,7 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("refine complaint sneak utilization currency fantastic strange democracy");
         }
-        ArrayList list = e.p("expel", "interfere", "snack", "balcony", "editorial");
+        ArrayList list = SharedHelpers.newArrayList("expel", "interfere", "snack", "balcony", "editorial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -898,7 +898,7 @@ public class LayoutActivity extends Activity {
 
     public void printCalculationAndCompare() {
         int a = ListUtils.randomIntAfterLog(169, "spokesman", "ambiguous scorch endow obscurity stiff resemblance personality sheriff intent");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("publicity compression");
         long startTime = System.currentTimeMillis();
@@ -939,8 +939,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("disposal caution adaptation slightly duplicate obedience standardize diverse limestone fatigue expel");
         }
-        int a = e.d(76);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
     }
@@ -966,7 +966,7 @@ public class LayoutActivity extends Activity {
 
     public void pickRandomAndCheckTime()
     {
-        ArrayList list = e.p("comedy", "forum", "reconcile", "bureaucracy", "verse");
+        ArrayList list = SharedHelpers.newArrayList("comedy", "forum", "reconcile", "bureaucracy", "verse");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "stalk", "softness"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -999,8 +999,8 @@ public class LayoutActivity extends Activity {
 
         for (int i = 0; i < 84; i++) {
         }
-        int a = e.d(48);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.log("radical",
                 ListUtils.dateFormat(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1010,7 +1010,7 @@ public class LayoutActivity extends Activity {
 
     public void pickRandomAndFormatDate()
     {
-        ArrayList list = e.p("utilization", "qualification", "sovereign", "sniff", "harsh");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "qualification", "sovereign", "sniff", "harsh");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "lofty", "resume", "incur"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1052,13 +1052,13 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("metropolitan pamphlet mute flavour impress liability Mars affirm");
         }
-        int a = e.d(192);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "contribute sweetness insulator integrate bride forward fertilizer energize algebra manufacture",
                 "notion", "wring", "overcharge");
-        e.z(list, "encounter", "resume", "judicial", "lofty");
+        SharedHelpers.addAll(list, "encounter", "resume", "judicial", "lofty");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "mobility", "theorem", "cancel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1071,8 +1071,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void formatDateForCalculation() {
-        int a = e.d(181);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.log("whereby",
                 ListUtils.dateFormat(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1094,7 +1094,7 @@ public class LayoutActivity extends Activity {
      * argument would throw before any Date is built.
      */
     public Date pickAndReturnCalculatedDate() {
-        ArrayList list = e.p("diversion", "nice", "incur", "incorporate", "prohibition");
+        ArrayList list = SharedHelpers.newArrayList("diversion", "nice", "incur", "incorporate", "prohibition");
         // "elevate" is passed twice, so the list can hold that word twice, which doubles its
         // chance of being picked.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "elevate", "expect", "residual", "elevate"));
@@ -1106,8 +1106,8 @@ public class LayoutActivity extends Activity {
 
         for (int i = 0; i < 83; i++) {
         }
-        int a = e.d(137);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(56);
         // The calculation is printed and turned into a Date by the same call.
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -1137,8 +1137,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("taper elimination hound avail consistent underlying ferry compromise outdated typical inquire challenge offence confer");
         }
-        int a = e.d(78);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(87);
         // The list is built by the same call that prints the calculation, so it holds only the two
         // words given here.
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "systematically", "awake");
@@ -1151,7 +1151,7 @@ public class LayoutActivity extends Activity {
 
     public void formatCalculatedDate() {
         int a = ListUtils.randomIntAfterPrint(168, System.out, "context alphabetical evolution stimulus turbulent");
-        int b = e.d(114);
+        int b = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.log("prevention",
                 ListUtils.dateFormat(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class NoiseGenerator {
         int computeWithLog = LogHelper.computeWithLog(60, System.out, "slim hum stride terrace frankly symmetry",
                 "indignation", "publicize vary");
         // If this returns 0, the integer division on the next line throws ArithmeticException.
-        int computeWithLog2 = e.d(142);
+        int computeWithLog2 = SharedHelpers.randomInt(142);
         // int arithmetic wraps silently when the product overflows, and the quotient truncates
         // toward zero.
         ListUtils.printCalc(computeWithLog * computeWithLog2 - computeWithLog / computeWithLog2, System.out,
@@ -52,7 +52,7 @@ public class NoiseGenerator {
                 "observation");
         // A divisor of 0 here makes the expression below throw ArithmeticException before anything
         // is printed.
-        int pickNumber = e.d(122);
+        int pickNumber = SharedHelpers.randomInt(122);
         ListUtils.printCalc(computeOffset * pickNumber - computeOffset / pickNumber, System.out,
                 "Useless calculation: ");
         System.out.println("descent provoke commodity jury");
@@ -72,8 +72,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("index cavity randomly support treasurer rustle counsel");
         }
-        int pickNumber = e.d(191);
-        int pickNumber2 = e.d(70);
+        int pickNumber = SharedHelpers.randomInt(191);
+        int pickNumber2 = SharedHelpers.randomInt(70);
         // A zero from the second pick aborts this method with ArithmeticException before the list
         // part runs.
         ListUtils.printCalcDetails(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out,
@@ -97,9 +97,9 @@ public class NoiseGenerator {
 
     // demonstrates a calculation with a loop
     public static void demoLoopResult(String[] args) {
-        int pickNumber = e.d(66);
-        int pickNumber2 = e.d(192);
-        // Both operands come from separate e.d calls, so a zero from the second one throws here.
+        int pickNumber = SharedHelpers.randomInt(66);
+        int pickNumber2 = SharedHelpers.randomInt(192);
+        // Both operands come from separate SharedHelpers.randomInt calls, so a zero from the second one throws here.
         ListUtils.printCalc(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out,
                 "Useless calculation: ");
         for (int i2 = 0; i2 < 83; i2++) {
@@ -121,7 +121,7 @@ public class NoiseGenerator {
         // Called before the deadline computation because its return value is an operand of it.
         int computeWithLog = ListUtils.computeWithLog(102, System.out,
                 "provoke alignment stimulate latent neglect infect dismiss lest");
-        int pickNumber = e.d(180);
+        int pickNumber = SharedHelpers.randomInt(180);
         // The deadline is derived from the calculation result, so whether it is treated as past,
         // present or future depends on that value, not on the current date.
         long computeDeadline = ListUtils.computeDeadline(computeWithLog * pickNumber - computeWithLog / pickNumber,
@@ -143,7 +143,7 @@ public class NoiseGenerator {
     public static void demoRandomLabel(String[] args) {
         // The order is lost once the list is shuffled, so list position carries no meaning after
         // this point.
-        ArrayList buildListOf = e.p("consolidate", "conspicuous", "plateau", "burden", "overhear");
+        ArrayList buildListOf = SharedHelpers.newArrayList("consolidate", "conspicuous", "plateau", "burden", "overhear");
         ListUtils.shuffle(buildListOf, ListUtils.randomFor(buildListOf, "entitle", "anticipate"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -181,7 +181,7 @@ public class NoiseGenerator {
                         ListUtils.addField(instance, 2, ListUtils.makeCalendar(14, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()),
                 "serpent");
-        int pickNumber = e.d(75);
+        int pickNumber = SharedHelpers.randomInt(75);
         ListUtils.printCalc(computeOffset * pickNumber - computeOffset / pickNumber, System.out,
                 "Useless calculation: ");
         System.out.println("jelly Automatically reef crucial identification expenditure therein");
@@ -208,8 +208,8 @@ public class NoiseGenerator {
     }
 
     public void showCalculationResult() {
-        int pickNumber = e.d(45);
-        int pickNumber2 = e.d(14);
+        int pickNumber = SharedHelpers.randomInt(45);
+        int pickNumber2 = SharedHelpers.randomInt(14);
         // The deadline comes from the calculation result, so whether it is treated as past,
         // present or future depends on that value, not on the current date.
         long computeDeadline = ListUtils.computeDeadline(pickNumber * pickNumber2 - pickNumber / pickNumber2,
@@ -323,10 +323,10 @@ public class NoiseGenerator {
     }
 
     public Date printRandomString() {
-        ArrayList buildListOf = e.p("lawsuit", "automate", "charcoal", "paper", "ideologically");
+        ArrayList buildListOf = SharedHelpers.newArrayList("lawsuit", "automate", "charcoal", "paper", "ideologically");
         // Called on the list after creation and before the shuffle, so whatever it adds or changes
         // takes part in the shuffle.
-        e.z(buildListOf, "conventional", "offset", "location", "Mars");
+        SharedHelpers.addAll(buildListOf, "conventional", "offset", "location", "Mars");
         ListUtils.shuffle(buildListOf, ListUtils.randomFor(buildListOf, "botanical", "splash"));
         PrintStream printStream = System.out;
         // The returned Date is whatever printAndDate produces, not one computed in this method.
@@ -405,7 +405,7 @@ public class NoiseGenerator {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "relieve", "instructor", "disengagement");
         // Runs before the shuffle, so its changes are included in the seeded shuffle.
-        e.z(buildList2, "basement", "cruise", "closet", "persevere");
+        SharedHelpers.addAll(buildList2, "basement", "cruise", "closet", "persevere");
         ListUtils.shuffle(buildList2, ListUtils.randomFor(buildList2, "capacity", "render"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -460,8 +460,8 @@ public class NoiseGenerator {
             System.out.println("debris cement embrace literacy deafen capability wrestle");
         }
         // If the second pick is 0, the division below throws ArithmeticException.
-        int pickNumber = e.d(46);
-        int pickNumber2 = e.d(43);
+        int pickNumber = SharedHelpers.randomInt(46);
+        int pickNumber2 = SharedHelpers.randomInt(43);
         ListUtils.printCalc(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out,
                 "Useless calculation: ");
     }
@@ -478,7 +478,7 @@ public class NoiseGenerator {
                 "photography homogeneous debris cite shameful dictator motive");
         int computeWithLog = ListUtils.computeWithLog(75, System.out,
                 "extravagant accidentally designate gathering prematurely latent mobility locomotive diverse");
-        int pickNumber = e.d(18);
+        int pickNumber = SharedHelpers.randomInt(18);
         // This Calendar comes from the calculation result, and the same object is used for all the
         // date helpers below.
         Calendar calendar = LogHelper.computeCalendar(computeWithLog * pickNumber - computeWithLog / pickNumber,
@@ -502,8 +502,8 @@ public class NoiseGenerator {
     }
 
     public void compareCalculationResult() {
-        int pickNumber = e.d(170);
-        int pickNumber2 = e.d(173);
+        int pickNumber = SharedHelpers.randomInt(170);
+        int pickNumber2 = SharedHelpers.randomInt(173);
         // A zero from the second pick throws ArithmeticException before any deadline exists.
         long computeDeadline = LogHelper.computeDeadline(pickNumber * pickNumber2 - pickNumber / pickNumber2,
                 System.out, "Useless calculation: ", "fake",
@@ -580,7 +580,7 @@ public class NoiseGenerator {
             System.out.println(
                     "dysfunction frightful emerge grave stockbroker confidential prospective poll baffle solid");
         }
-        ArrayList buildListOf = e.p("crooked", "violation", "permeate", "shadowy", "lobby");
+        ArrayList buildListOf = SharedHelpers.newArrayList("crooked", "violation", "permeate", "shadowy", "lobby");
         ListUtils.shuffle(buildListOf, ListUtils.randomFor(buildListOf, "justifiable", "prospect"));
         PrintStream printStream = System.out;
         // The Calendar returned by printAndCalendar, not Calendar.getInstance(), drives the date

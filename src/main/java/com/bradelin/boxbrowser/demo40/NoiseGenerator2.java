@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,8 +48,8 @@ public class NoiseGenerator2 {
         // The result below is first * second - first / second in int arithmetic. The division
         // truncates toward zero and the product wraps on overflow; for example 7 and 2 give 14 - 3
         // = 11. If second is 0, the division throws ArithmeticException.
-        int first = e.d(32);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("assert unlimited yoke bother athletics misinterpret inadequate reckless board coincide");
     }
@@ -79,7 +79,7 @@ public class NoiseGenerator2 {
 
     public static void printCalculationWithLoop(String[] args) {
         int first = ListUtils.printAndCompute(131, System.out, "bridge productivity publicize hum alleviate essential invasion echo scheme bacteria");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "gracious", "range navigate dealer engage console host complement hinge willow blunder");
         // This loop and the other empty loops in this class have no body and change nothing.
         for (int i = 0; i < 81; i++) {
@@ -131,11 +131,11 @@ public class NoiseGenerator2 {
 
     public void printRandomItemFromList() {
         int first = ListUtils.logAndCompute(192, "mountainous", "transverse expel laundry dispatch fellowship subtle ultrasonic maiden rate");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "symptom composite", "scent", "rinse", "trend");
-        // e.z receives the same list that is shuffled below.
-        e.z(list, "exertion", "adhere", "scandal", "feasibility");
+        // SharedHelpers.addAll receives the same list that is shuffled below.
+        SharedHelpers.addAll(list, "exertion", "adhere", "scandal", "feasibility");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("dolphin", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -144,8 +144,8 @@ public class NoiseGenerator2 {
     }
 
     public void printDateMessage() {
-        int first = e.d(85);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("fake buck");
         Calendar instance = Calendar.getInstance();
@@ -180,8 +180,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("explicit insistent pasture presumably suicide affiliation endurance skyscraper fearlessly continental");
         }
-        ArrayList list = e.p("waitress", "stray", "restrain", "overestimate", "host");
-        e.z(list, "finely", "appoint", "electrician", "waver");
+        ArrayList list = SharedHelpers.newArrayList("waitress", "stray", "restrain", "overestimate", "host");
+        SharedHelpers.addAll(list, "finely", "appoint", "electrician", "waver");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("view", list));
         PrintStream printStream = System.out;
         // The Calendar returned here receives the year, month and day below; no
@@ -195,12 +195,12 @@ public class NoiseGenerator2 {
     }
 
     public String getListTimeLabel() {
-        int first = e.d(126);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(97);
         // The calculated value and the two strings go to one helper, which returns the list used
         // below.
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "executive", "audience");
-        e.z(list, "proficiency", "deny", "embrace", "frontier");
+        SharedHelpers.addAll(list, "proficiency", "deny", "embrace", "frontier");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("astronomical", list));
         PrintStream printStream = System.out;
         // The picked item and the time come from the same helper call; the time then decides the
@@ -217,9 +217,9 @@ public class NoiseGenerator2 {
     }
 
     public String getRandomItemLabel() {
-        ArrayList list = e.p("spokesman", "ambitious", "repel", "standardize", "negotiate");
-        e.z(list, "negotiate", "recyclable", "video", "trivial");
-        // Two extra items are added before the shuffle. "negotiate" is passed both to e.p and e.z,
+        ArrayList list = SharedHelpers.newArrayList("spokesman", "ambitious", "repel", "standardize", "negotiate");
+        SharedHelpers.addAll(list, "negotiate", "recyclable", "video", "trivial");
+        // Two extra items are added before the shuffle. "negotiate" is passed both to SharedHelpers.newArrayList and SharedHelpers.addAll,
         // so the list can hold it twice and a duplicate is not removed.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "victim", "historian"));
         PrintStream printStream = System.out;
@@ -244,7 +244,7 @@ public class NoiseGenerator2 {
     public void printRandomItemWithSummary() {
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList list = e.p("enchant", "ongoing", "arch", "dominate", "reluctance");
+        ArrayList list = SharedHelpers.newArrayList("enchant", "ongoing", "arch", "dominate", "reluctance");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("alongside", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "summary", "precedent");
@@ -264,14 +264,14 @@ public class NoiseGenerator2 {
             System.out.println("enroll mature aspect extraction snobbish odds toss installment perimeter dysfunction deserve tangle shareholder");
         }
         ArrayList list = LogHelper.logAndCreateList("symposium", "cosmos prophecy ultimate transcend registration spread", "excessively", "spite", "puzzle");
-        e.z(list, "bump", "inflation", "synthesis", "cornerstone");
+        SharedHelpers.addAll(list, "bump", "inflation", "synthesis", "cornerstone");
         // Three items are added here before the shuffle, so the pick below can return any of them.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "emerge", "astronomy", "capacity"));
         PrintStream printStream = System.out;
         // value depends on the helper and feeds the int calculation below; as elsewhere, the
         // calculation throws if second is 0.
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 84);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
         System.out.println("grateful shabby presentation inquire tape collective qualification disgrace");
         for (int i = 0; i < 18; i++) {
@@ -281,7 +281,7 @@ public class NoiseGenerator2 {
 
     public void printShuffledItems() {
         ArrayList list = LogHelper.logAndCreateList("interpret", "oblige expel shatter token", "arm", "peel", "quote");
-        e.z(list, "affiliation", "persist", "blacksmith", "salmon");
+        SharedHelpers.addAll(list, "affiliation", "persist", "blacksmith", "salmon");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "snobbish", "commonsense", "capture"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -336,7 +336,7 @@ public class NoiseGenerator2 {
         int month = ListUtils.setYearAndPickMonth(41, 1970, instance, 1, 12);
         int day = ListUtils.setMonthAndPickDay(instance, 2, month, 28, 1);
         int first = ListUtils.logDateAndCompute(29, "morality", ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "dare");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // This helper both prints the result and returns the time tested by the branches below.
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -346,8 +346,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("circular discipline commodity hollow bait stockbroker propagate recruiter withdraw dynamo cautious gear nominate");
         }
-        ArrayList list = e.p("erect", "responsible", "preindustrial", "monopoly", "buck");
-        e.z(list, "ambiguous", "realistic", "privileged", "clarify");
+        ArrayList list = SharedHelpers.newArrayList("erect", "responsible", "preindustrial", "monopoly", "buck");
+        SharedHelpers.addAll(list, "ambiguous", "realistic", "privileged", "clarify");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("baron", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "filament", "currency indispensable dignity treasurer hypothesis expel cruise");
@@ -356,10 +356,10 @@ public class NoiseGenerator2 {
     }
 
     public String getSequenceLabel() {
-        int first = e.d(66);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(189);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "irrigation", "cock");
-        e.z(list, "magistrate", "fragile", "evolve", "circulation");
+        SharedHelpers.addAll(list, "magistrate", "fragile", "evolve", "circulation");
         // LogHelper adds four items here, not ListUtils; the shuffle still uses the Random it
         // returns.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "triumphant", "principally", "privileged", "goodness"));
@@ -387,10 +387,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("jack miracle stiffness rattle flame tribute sensitivity sentiment lengthen portray badge cable claim");
         }
-        int first = e.d(160);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(56);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "excessive", "previous");
-        e.z(list, "composer", "conceive", "impulse", "consult");
+        SharedHelpers.addAll(list, "composer", "conceive", "impulse", "consult");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("tribute", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -400,14 +400,14 @@ public class NoiseGenerator2 {
      * Returns the Date made by the helper from the calculation; nothing else happens.
      */
     public Date getCalculatedDate() {
-        int first = e.d(103);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(44);
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndTime() {
-        int first = e.d(62);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("banquet worldwide fell");
         for (int i = 0; i < 83; i++) {
@@ -429,7 +429,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 91; i++) {
         }
         int first = ListUtils.logAndCompute(92, "scheme", "harbour transaction");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("garment cast notable convey penetration municipal reflect readjust attendant");
@@ -438,7 +438,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("species reimbursement passport ridiculous float interpret");
         }
-        ArrayList list = e.p("fuss", "mansion", "cavity", "choice", "reproduce");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "mansion", "cavity", "choice", "reproduce");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prior", "proficient"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -472,8 +472,8 @@ public class NoiseGenerator2 {
         // The counter is named i2, but nothing else here uses a counter.
         for (int i2 = 0; i2 < 48; i2++) {
         }
-        int first = e.d(58);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(83);
         // The returned Date comes from the calculation helper and does not use the date built at
         // the top of this method.
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class NoiseGenerator3 {
      * The clatters argument is never read; only the side effects on System.out and the log remain.
      */
     public static void runDateReport(String[] clatters) {
-        int first = e.d(67);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(50);
         // The value passed in is int arithmetic, so a large product wraps silently. With first 10
         // and second 3 it is 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer division truncates.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,13 +70,13 @@ public class NoiseGenerator3 {
      */
     public static void printRandomListItemAndDate(String[] nine) {
         for (int i = 0; i < 8; i++) {}
-        int first = e.d(16);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(97);
         // The list is raw ArrayList, so the cast to String when picking an item only fails at
         // runtime if a non-String element was added.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "frustrate",
                 "bleak concession immerse bureaucracy regime optimism");
-        e.z(list, "pause", "souvenir", "pedestrian", "otherwise");
+        SharedHelpers.addAll(list, "pause", "souvenir", "pedestrian", "otherwise");
         // The shuffle uses the Random returned after four more items are added. Items added after
         // the shuffle would not be mixed in.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "incorporate", "constitute", "spectacle", "basin"));
@@ -107,10 +107,10 @@ public class NoiseGenerator3 {
     }
 
     public void printRandomListItem() {
-        // first comes from string-based calculation rather than e.d. Its sign and range decide the
+        // first comes from string-based calculation rather than SharedHelpers.randomInt. Its sign and range decide the
         // printed result, and the product with second is int and can wrap.
         int first = ListUtils.calculateWithStrings(156, "prosperity", "biodiversity absorption vocabulary softness expire commentator");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("identical promotion fitness");
@@ -142,8 +142,8 @@ public class NoiseGenerator3 {
      * the throw.
      */
     public void throwWrappedFailure() {
-        ArrayList list = e.p("shadowy", "appendix", "sturdy", "conformity", "overthrow");
-        e.z(list, "extraordinarily", "reside", "winding", "predominant");
+        ArrayList list = SharedHelpers.newArrayList("shadowy", "appendix", "sturdy", "conformity", "overthrow");
+        SharedHelpers.addAll(list, "extraordinarily", "reside", "winding", "predominant");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "affiliation", "detach"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -162,8 +162,8 @@ public class NoiseGenerator3 {
      * Output and logging happen before the throw, so they are seen even though every call fails.
      */
     public void throwAfterLogDate() {
-        int first = e.d(180);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("respective watt untreated peacock automatic lobbyist forsake");
@@ -183,8 +183,8 @@ public class NoiseGenerator3 {
      * The returned label is always "instant", no matter what was printed or logged.
      */
     public String getInstantLabel() {
-        int first = e.d(200);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {}
@@ -215,7 +215,7 @@ public class NoiseGenerator3 {
      */
     public void logRandomItemDate() {
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("fore", "skip", "nominate", "glamorous", "filament");
+        ArrayList list = SharedHelpers.newArrayList("fore", "skip", "nominate", "glamorous", "filament");
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "expectation", "utilization", "novel"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -241,8 +241,8 @@ public class NoiseGenerator3 {
      * This only prints one int result; the product can wrap on overflow.
      */
     public void printCalculation() {
-        int first = e.d(31);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -287,8 +287,8 @@ public class NoiseGenerator3 {
      * The returned label is always "elbow".
      */
     public String getElbowLabel() {
-        int first = e.d(66);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "elbow";
@@ -299,8 +299,8 @@ public class NoiseGenerator3 {
      * to the caller.
      */
     public void throwAfterRandomList() {
-        int first = e.d(196);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {}
@@ -317,7 +317,7 @@ public class NoiseGenerator3 {
         // One element contains spaces, so a printed item may be several words.
         ArrayList list = LogHelper.listOfFive("cheat", "content photoelectric monster jog demonstration obligation", "scarlet",
                 "gathering", "assume");
-        e.z(list, "curriculum", "straightforward", "transcend", "miser");
+        SharedHelpers.addAll(list, "curriculum", "straightforward", "transcend", "miser");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("immigrant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -348,7 +348,7 @@ public class NoiseGenerator3 {
         // first comes from printAndCalculate(111, ...) and is combined as first * second - first /
         // second in int arithmetic.
         int first = ListUtils.printAndCalculate(111, System.out, "relieved");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -364,14 +364,14 @@ public class NoiseGenerator3 {
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "meditate sympathetic deafen rank jog quantify productivity olive commence",
                 "modify", "parachute", "tack");
-        e.z(list, "calculation", "merchandise", "municipal", "unintentionally");
+        SharedHelpers.addAll(list, "calculation", "merchandise", "municipal", "unintentionally");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "preserve", "decline"));
         PrintStream out = System.out;
         // first is nextInt(98), so it is in 0..97. With first 0 the printed value is 0 for any
         // nonzero second, since 0 * s - 0 / s = 0.
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "frightful", "seaside apartment").nextInt(98);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {}
@@ -390,8 +390,8 @@ public class NoiseGenerator3 {
             System.out.println("domestic influential utterly shorthand rip manual enhance convict collide entrepreneurship counsel");
         }
 
-        int first = e.d(36);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(185);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +430,7 @@ public class NoiseGenerator3 {
             System.out.println("thresh pickle ally merit modify pluck redundant shortage consultation slack monopoly invasive ignite validation");
         }
 
-        ArrayList list = e.p("personality", "legend", "soothe", "perception", "block");
+        ArrayList list = SharedHelpers.newArrayList("personality", "legend", "soothe", "perception", "block");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -506,12 +506,12 @@ public class NoiseGenerator3 {
     }
 
     public void printRandomListAndLogDate() {
-        int first = e.d(134);
-        int second = e.d(158);
-        // The list starts with two items, then four are added by e.z and three by
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(158);
+        // The list starts with two items, then four are added by SharedHelpers.addAll and three by
         // addTripleAndGetRandom before the shuffle.
         ArrayList list = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "kindle", "tradesman");
-        e.z(list, "objective", "confess", "vitamin", "nominate");
+        SharedHelpers.addAll(list, "objective", "confess", "vitamin", "nominate");
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "hardship", "chain", "acquaintance"));
         PrintStream out = System.out;
         // time comes from printItemAndGetTime and is compared below against fresh clock reads.
@@ -543,7 +543,7 @@ public class NoiseGenerator3 {
             System.out.println("aerial shoulder fatal shower incompatibility column mosque");
         }
 
-        ArrayList list = e.p("grateful", "considerable", "specification", "preindustrial", "momentum");
+        ArrayList list = SharedHelpers.newArrayList("grateful", "considerable", "specification", "preindustrial", "momentum");
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "what", "orient", "clause"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -556,8 +556,8 @@ public class NoiseGenerator3 {
      * The returned label is always "entitle". The list pick and date log are side effects only.
      */
     public String getEntitleLabel() {
-        ArrayList list = e.p("usage", "maiden", "grateful", "weaver", "patrol");
-        e.z(list, "composite", "split", "harmonious", "erosion");
+        ArrayList list = SharedHelpers.newArrayList("usage", "maiden", "grateful", "weaver", "patrol");
+        SharedHelpers.addAll(list, "composite", "split", "harmonious", "erosion");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "caution", "cling"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -599,7 +599,7 @@ public class NoiseGenerator3 {
         // first comes from printItemAndNextInt with bound 180. The int result of the later
         // calculation can wrap on overflow.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 180);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {

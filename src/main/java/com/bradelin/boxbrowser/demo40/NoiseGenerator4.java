@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class NoiseGenerator4 {
 
         // The list is a raw ArrayList, so the later (String) cast is the only check on element
         // type. A non-String element would raise ClassCastException there.
-        ArrayList list = e.p("composition", "interactive", "pave", "elevation", "agenda");
+        ArrayList list = SharedHelpers.newArrayList("composition", "interactive", "pave", "elevation", "agenda");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "agitation", "pirate", "doubtless"));
         PrintStream out = System.out;
@@ -60,7 +60,7 @@ public class NoiseGenerator4 {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "budget", "veto",
                 "fatal axial suppress fraction offset rival breakfast symphony sociology enroll").nextInt(137);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         // Integer arithmetic: with randomValue 7 and divisor 3 this prints 7*3 - 7/3 = 21 - 2 =
         // 19. The multiplication wraps silently on overflow. A divisor of 0 would throw
         // ArithmeticException.
@@ -75,8 +75,8 @@ public class NoiseGenerator4 {
 
         // The result is first*second - first/second, with truncating division. For example, 10 and
         // 4 give 40 - 2 = 38.
-        int first = e.d(79);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(138);
         // The returned calendar is then mutated by the year, month and day helpers below, so
         // whatever it held on return is overwritten before formatting.
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out,
@@ -96,7 +96,7 @@ public class NoiseGenerator4 {
             System.out.println("view applaud sandwich sample gender amateur");
         }
 
-        ArrayList list = e.p("successor", "gleam", "originate", "wrinkle", "mobilize");
+        ArrayList list = SharedHelpers.newArrayList("successor", "gleam", "originate", "wrinkle", "mobilize");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stem", "initial"));
         PrintStream out = System.out;
@@ -109,8 +109,8 @@ public class NoiseGenerator4 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(100);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(60);
         // With first 10 and second 4 this prints 40 - 2 = 38. Division truncates toward zero,
         // including for negative values.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
@@ -118,8 +118,8 @@ public class NoiseGenerator4 {
     }
 
     public static void printTimeStatus(String[] args) {
-        int first = e.d(123);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
@@ -162,10 +162,10 @@ public class NoiseGenerator4 {
             // 空循环 3
         }
 
-        ArrayList list = e.p("moss", "reflect", "tropic", "prior", "guarantee");
+        ArrayList list = SharedHelpers.newArrayList("moss", "reflect", "tropic", "prior", "guarantee");
         // Extra words are added before the shuffle, so they take part in both the shuffle and the
         // pick.
-        e.z(list, "waitress", "summit", "entertainment", "inherent");
+        SharedHelpers.addAll(list, "waitress", "summit", "entertainment", "inherent");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "preindustrial", "deteriorate"));
         PrintStream out = System.out;
@@ -178,7 +178,7 @@ public class NoiseGenerator4 {
             // 空循环 4
         }
 
-        ArrayList list = e.p("acquaintance", "consumption", "bacterium", "workpiece", "depression");
+        ArrayList list = SharedHelpers.newArrayList("acquaintance", "consumption", "bacterium", "workpiece", "depression");
         // 随机化
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stammer", "geographical", "personnel", "commitment"));
         PrintStream out = System.out;
@@ -208,8 +208,8 @@ public class NoiseGenerator4 {
     }
 
     public void logDateStatus() {
-        int first = e.d(168);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long time = ListUtils.joinAndGetTime("deliberate",
@@ -249,8 +249,8 @@ public class NoiseGenerator4 {
             System.out.println("petition impose printer priceless matter streamline reserved harsh");
         }
 
-        int first = e.d(21);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class NoiseGenerator4 {
             // 空循环 6
         }
 
-        ArrayList list = e.p("scarcity", "politics", "rap", "pneumatic", "microscopic");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "politics", "rap", "pneumatic", "microscopic");
         // A plain new Random is used here rather than a helper, so no extra words are added to
         // this list before the pick.
         ListUtils.shuffle(list, new Random());
@@ -296,7 +296,7 @@ public class NoiseGenerator4 {
             System.out.println("denote diligence triangular baby breed");
         }
 
-        ArrayList list = e.p("symphony", "density", "division", "bandit", "contrast");
+        ArrayList list = SharedHelpers.newArrayList("symphony", "density", "division", "bandit", "contrast");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "mingle", "responsibility", "intimate"));
         PrintStream out = System.out;
@@ -308,13 +308,13 @@ public class NoiseGenerator4 {
         // The seed comes from a helper with bound 69. The product below wraps silently if it
         // exceeds the int range.
         int seed = ListUtils.randomIntFromTwoWords(69, "gorilla", "circulation");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printNumberAndCreateList(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ", "interactive", "occupation");
         // Two batches of four words are appended, so the list grows before the shuffle and every
         // appended word can be picked.
-        e.z(list, "bachelor", "irritate", "outdated", "guard");
-        e.z(list, "global", "jerk", "monstrous", "decisive");
+        SharedHelpers.addAll(list, "bachelor", "irritate", "outdated", "guard");
+        SharedHelpers.addAll(list, "global", "jerk", "monstrous", "decisive");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tranquil", list));
         PrintStream out = System.out;
@@ -358,8 +358,8 @@ public class NoiseGenerator4 {
      * name or the list contents.
      */
     public String getDecayWord() {
-        ArrayList list = e.p("gramophone", "embrace", "underestimate", "pause", "diagnose");
-        e.z(list, "maturity", "tightly", "cavity", "cognitive");
+        ArrayList list = SharedHelpers.newArrayList("gramophone", "embrace", "underestimate", "pause", "diagnose");
+        SharedHelpers.addAll(list, "maturity", "tightly", "cavity", "cognitive");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("decay", list));
         PrintStream out = System.out;
@@ -402,7 +402,7 @@ public class NoiseGenerator4 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "tolerant", "compact", "scarcity");
-        e.z(list, "kidnap", "versatile", "drastically", "claim");
+        SharedHelpers.addAll(list, "kidnap", "versatile", "drastically", "claim");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "render", "vulnerable"));
         PrintStream out = System.out;
@@ -410,7 +410,7 @@ public class NoiseGenerator4 {
         // on that helper.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
@@ -461,7 +461,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "postulate gossip undertake ascend prolong fearless subject plastic shameful", "diverse",
                 "distribution", "optimistic");
-        e.z(list, "through", "deform", "evenly", "appreciable");
+        SharedHelpers.addAll(list, "through", "deform", "evenly", "appreciable");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unfold", list));
         PrintStream out = System.out;
@@ -470,8 +470,8 @@ public class NoiseGenerator4 {
     }
 
     public String getWarfareWord() {
-        int first = e.d(134);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mystery");
 
@@ -499,7 +499,7 @@ public class NoiseGenerator4 {
         }
 
         int seed = ListUtils.randomIntFromTwoWords(23, "stain", "perpendicular specification");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         long time = ListUtils.printNumberAndGetTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
 
         // Each branch returns early, so exactly one of the three messages is printed.
@@ -519,7 +519,7 @@ public class NoiseGenerator4 {
             // 空循环 13
         }
 
-        ArrayList list = e.p("flexible", "outcome", "pipe", "smash", "surpass");
+        ArrayList list = SharedHelpers.newArrayList("flexible", "outcome", "pipe", "smash", "surpass");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "scorch", "board", "aspirational"));
         PrintStream out = System.out;
@@ -540,10 +540,10 @@ public class NoiseGenerator4 {
     public String getMinorityWord() {
         int first = ListUtils.printAndRandomInt(61, System.out,
                 "overstate deliberate widely tease partition noted accommodate summary");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printNumberAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "replace", "float");
-        e.z(list, "insulate", "longing", "anybody", "cooperative");
+        SharedHelpers.addAll(list, "insulate", "longing", "anybody", "cooperative");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mess", "extravagant"));
         PrintStream out = System.out;
@@ -586,11 +586,11 @@ public class NoiseGenerator4 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "fabricate");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.printNumberAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "vow", "discount");
-        e.z(list, "turtle", "responsibility", "hush", "elevate");
-        e.z(list, "formidable", "hazardous", "plea", "accelerate");
+        SharedHelpers.addAll(list, "turtle", "responsibility", "hush", "elevate");
+        SharedHelpers.addAll(list, "formidable", "hazardous", "plea", "accelerate");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("worship", list));
         PrintStream out = System.out;
@@ -605,14 +605,14 @@ public class NoiseGenerator4 {
     }
 
     public void printShuffledTiming() {
-        ArrayList list = e.p("collaborate", "axial", "equivalent", "mess", "conception");
+        ArrayList list = SharedHelpers.newArrayList("collaborate", "axial", "equivalent", "mess", "conception");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "systematic", "specification"));
         PrintStream out = System.out;
         // The bound 106 goes to the same helper call that prints the picked item.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 106);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         long time = ListUtils.printNumberAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -655,8 +655,8 @@ public class NoiseGenerator4 {
             System.out.println("delicate finely gutter stereotype skip phenomenon");
         }
 
-        int first = e.d(134);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {
@@ -668,8 +668,8 @@ public class NoiseGenerator4 {
      * The method always returns "clasp"; the work above only prints and logs.
      */
     public String getClaspWord() {
-        int first = e.d(27);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("compelling toxic");
 
@@ -702,7 +702,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "hazard homogeneous divert contrary multiplication analogy linear rate", "conspicuous", "unqualified",
                 "infect");
-        e.z(list, "interpret", "affiliate", "offset", "occupation");
+        SharedHelpers.addAll(list, "interpret", "affiliate", "offset", "occupation");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("engagement", list));
         PrintStream out = System.out;
@@ -717,8 +717,8 @@ public class NoiseGenerator4 {
             System.out.println("vitamin obscure transmission slightly prohibition representative consultation caution miracle misinterpret");
         }
 
-        int first = e.d(74);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(133);
         // The calendar returned here is then mutated by the year, month and day helpers before it
         // is formatted and logged.
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out,
@@ -733,7 +733,7 @@ public class NoiseGenerator4 {
         ArrayList list = LogHelper.listOfFive("seam",
                 "polymer layman discern volunteer representative justifiable dramatically", "content", "thresh",
                 "presume");
-        e.z(list, "acquaintance", "sew", "intervention", "deprive");
+        SharedHelpers.addAll(list, "acquaintance", "sew", "intervention", "deprive");
         // 随机化
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tickle", "workshop", "imperial"));
         PrintStream out = System.out;
@@ -745,7 +745,7 @@ public class NoiseGenerator4 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "arise");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         // Always throws after the calculation is printed, so printed output and the exception both
@@ -765,7 +765,7 @@ public class NoiseGenerator4 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "peripheral");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -58,7 +58,7 @@ public class NoiseTasks {
         // As on the other dated calls, cal is passed into the nested helpers before
         // format(cal.getTime()) runs, so the text depends on those calls' effect on cal.
         int a = ListUtils.computeFromText(120, "irritate", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "commence");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         // a / b is integer division: it truncates toward zero and throws ArithmeticException if b
         // is 0. a * b can overflow int and wrap silently, for example 50000 * 50000 gives
         // -1794967296.
@@ -85,7 +85,7 @@ public class NoiseTasks {
         System.out.println("vitamin sift pineapple");
         Calendar cal = Calendar.getInstance();
         int a = ListUtils.computeFromText(104, "position", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "operation");
-        int b = e.d(173);
+        int b = SharedHelpers.randomInt(173);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
@@ -139,15 +139,15 @@ public class NoiseTasks {
         } else {
             System.out.println("perspective indifferent smart rank severe consciousness awkward marginal hymn rhythm sheer cartoon squalor circulation");
         }
-        int a = e.d(95);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(68);
         // Same arithmetic rule as elsewhere: b must be non-zero or the division throws, and the
         // product may wrap around.
         int result = a * b - a / b;
         Calendar calendar = LogHelper.computeCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> words = ListUtils.createList("head", ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "negative", "subsequent", "heighten pneumatic inferior shift question");
-        e.z(words, "bamboo", "honorary", "straightforward", "accord");
-        e.z(words, "precision", "guarantee", "stray", "summary");
+        SharedHelpers.addAll(words, "bamboo", "honorary", "straightforward", "accord");
+        SharedHelpers.addAll(words, "precision", "guarantee", "stray", "summary");
         // The shuffle uses the Random built from the list, but the pick below draws from a
         // separate, unseeded Random. The printed item is therefore not fixed by the shuffle alone.
         ListUtils.shuffleList(words, ListUtils.seededRandom("alongside", words));
@@ -168,8 +168,8 @@ public class NoiseTasks {
         LogHelper.logDated("cartoon", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hoist");
         for (int i = 0; i < 10; i++) {
         }
-        int a = e.d(156);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(21);
         int result = a * b - a / b;
         ArrayList<String> items = ListUtils.buildList(result, System.out, "Useless calculation: ", "alien", "symptom");
         ListUtils.shuffleList(items, ListUtils.seededRandom("workpiece", items));
@@ -183,7 +183,7 @@ public class NoiseTasks {
      * unseeded.
      */
     public void showRandomChoice() {
-        ArrayList<String> choices = e.p("fission", "prematurely", "constant", "jam", "squeeze");
+        ArrayList<String> choices = SharedHelpers.newArrayList("fission", "prematurely", "constant", "jam", "squeeze");
         ListUtils.shuffleList(choices, ListUtils.randomWith(choices, "adopt", "spectacle", "contrary"));
         Random rng = new Random();
         String choice = (String) ListUtils.pickRandom(choices, rng);
@@ -210,9 +210,9 @@ public class NoiseTasks {
         for (int i = 0; i < 57; i++) {
         }
         Log.d("plump", "distinct utensil hesitate disturbance");
-        // With b taken from e.d, the division a / b below needs b != 0.
+        // With b taken from SharedHelpers.randomInt, the division a / b below needs b != 0.
         int a = ListUtils.countWith(75, System.out, "detective transverse program craft flee reside");
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         try {
@@ -242,7 +242,7 @@ public class NoiseTasks {
         } else {
             System.out.println("penetration format enlighten distract straightforward");
         }
-        ArrayList<String> items = e.p("awful", "martyr", "integrate", "consultation", "roller");
+        ArrayList<String> items = SharedHelpers.newArrayList("awful", "martyr", "integrate", "consultation", "roller");
         Random seed = new Random();
         // Shuffling with one unseeded Random and picking with another means neither the order nor
         // the pick repeats between runs.
@@ -252,7 +252,7 @@ public class NoiseTasks {
         // The value printed as "Random item from list: " goes through appendAndCount, and its int
         // result becomes the dividend a below.
         int a = ListUtils.appendAndCount(new StringBuilder("Random item from list: "), selected, System.out, 57);
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
@@ -378,13 +378,13 @@ public class NoiseTasks {
     public void throwAfterPrinting() {
         for (int i = 0; i < 18; i++) {
         }
-        int a = e.d(198);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(25);
         int result = a * b - a / b;
         ListUtils.printWithNotes(result, System.out, "Useless calculation: ", "originate", "expect outnumber constituent therein endanger revenue poetry yoke gap specialist");
         ArrayList<String> items = ListUtils.createMessageList(System.out, "latent necessity", "regime", "reflective", "homely");
         // The list is extended before shuffling, so the extra words are candidates for the pick.
-        e.z(items, "statistics", "sincerity", "shipbuilding", "fort");
+        SharedHelpers.addAll(items, "statistics", "sincerity", "shipbuilding", "fort");
         ListUtils.shuffleList(items, ListUtils.seededRandom("deliver", items));
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
@@ -414,13 +414,13 @@ public class NoiseTasks {
         } else {
             System.out.println("shameful prototype coward impartial render shady previous sturdy chronic calculation abstract inspire");
         }
-        int a = e.d(39);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(122);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList<String> items = e.p("coherent", "pluck", "propulsion", "hide", "commentator");
+        ArrayList<String> items = SharedHelpers.newArrayList("coherent", "pluck", "propulsion", "hide", "commentator");
         ListUtils.shuffleList(items, ListUtils.randomWithPrefix(items, "reclaim", "initiate"));
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
@@ -440,8 +440,8 @@ public class NoiseTasks {
         } else {
             System.out.println("script");
         }
-        int a = e.d(57);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(173);
         int result = a * b - a / b;
         // The Calendar used for the log comes from computeCalendar, which also receives the
         // arithmetic result.
@@ -453,8 +453,8 @@ public class NoiseTasks {
     public void printStatusAndDate() {
         for (int i = 0; i < 58; i++) {
         }
-        int a = e.d(54);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(68);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("assassinate trench expedition qualification destructive wedge electrician bamboo");
@@ -475,13 +475,13 @@ public class NoiseTasks {
      * throws.
      */
     public void calculateAndReport() {
-        ArrayList<String> items1 = e.p("thrash", "erect", "thrifty", "govern", "institution");
-        e.z(items1, "realistic", "injustice", "personnel", "restrain");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("thrash", "erect", "thrifty", "govern", "institution");
+        SharedHelpers.addAll(items1, "realistic", "injustice", "personnel", "restrain");
         ListUtils.shuffleList(items1, ListUtils.seededRandom("unbiased", items1));
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items1, r);
         int a = ListUtils.appendAndCount(new StringBuilder("Random item from list: "), selected, System.out, 134);
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         int result = a * b - a / b;
         // result is derived from the printed pick's count. b must be non-zero or the division
         // throws before this line.
@@ -518,15 +518,15 @@ public class NoiseTasks {
         } else {
             System.out.println("stitch texture gorilla considerable telex fault adhere monk prevailing ridiculous");
         }
-        ArrayList<String> items = e.p("disappearance", "questionnaire", "deviate", "momentum", "mischief");
+        ArrayList<String> items = SharedHelpers.newArrayList("disappearance", "questionnaire", "deviate", "momentum", "mischief");
         // "implement" is added twice, so it appears twice in the list and is twice as likely to be
         // picked as any single-entry word.
-        e.z(items, "manufacture", "implement", "implement", "henceforth");
+        SharedHelpers.addAll(items, "manufacture", "implement", "implement", "henceforth");
         ListUtils.shuffleList(items, ListUtils.seededRandom("way", items));
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
         int a = ListUtils.appendAndCount(new StringBuilder("Random item from list: "), selected, System.out, 189);
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         try {
@@ -540,8 +540,8 @@ public class NoiseTasks {
      * The same non-zero divisor and overflow rules apply to this calculation.
      */
     public void printCalculation() {
-        int a = e.d(153);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(72);
         int result = a * b - a / b;
         ListUtils.printWithNotes(result, System.out, "Useless calculation: ", "merciful", "minority completion ankle resent ordinarily soften winding shower sympathetic");
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -59,7 +59,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void shufflePrivilegedList(String[] args) {
-        ArrayList<String> list = e.p("privileged", "tangled", "scarcity", "owe", "justified");
+        ArrayList<String> list = SharedHelpers.newArrayList("privileged", "tangled", "scarcity", "owe", "justified");
         // The helper that builds the Random for this shuffle also receives the list and four extra
         // words. Any change it makes to the list happens before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hostile", "winding", "spoil", "dessert"));
@@ -81,9 +81,9 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setRandomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logDateAndNumber(21, "respective", dateFormat.format(calendar.getTime()), "kindle");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The expression is evaluated in int arithmetic, and first / second truncates toward zero.
-        // For example, first 21 and second 4 give 21 * 4 - 5 = 79. If e.d returned 0, the division
+        // For example, first 21 and second 4 give 21 * 4 - 5 = 79. If SharedHelpers.randomInt returned 0, the division
         // would throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("transition priceless youngster rip");
@@ -120,10 +120,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void shufflePrioritizeList(String[] params) {
-        ArrayList<String> list = e.p("prioritize", "gravel", "concession", "poll", "clarity");
+        ArrayList<String> list = SharedHelpers.newArrayList("prioritize", "gravel", "concession", "poll", "clarity");
         // The list is extended in place before the shuffle, so the shuffle and the pick see all
         // added words.
-        e.z(list, "novel", "deal", "crush", "refine");
+        SharedHelpers.addAll(list, "novel", "deal", "crush", "refine");
         // addTwoAndRandom is evaluated before shuffle runs, so the two extra words are already in
         // the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prestige", "tranquil"));
@@ -165,7 +165,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 155);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
 
         // This is int arithmetic with truncating division. For example, 10 * 3 - 10 / 3 = 30 - 3 =
         // 27. A zero second value would throw ArithmeticException.
@@ -215,8 +215,8 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setRandomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logDateAndNumber(10, "assert", dateFormat.format(calendar.getTime()), "gender");
-        int second = e.d(193);
-        // The same truncating int formula is used here, so a result from e.d(193) of zero would
+        int second = SharedHelpers.randomInt(193);
+        // The same truncating int formula is used here, so a result from SharedHelpers.randomInt(193) of zero would
         // make the division throw.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
@@ -249,7 +249,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 70; i++) {
             // No-op loop
         }
-        ArrayList<String> list = e.p("inherent", "strap", "forecast", "peculiar", "indicative");
+        ArrayList<String> list = SharedHelpers.newArrayList("inherent", "strap", "forecast", "peculiar", "indicative");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -260,7 +260,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleJudicialList() {
-        ArrayList<String> list = e.p("judicial", "accuse", "indifferent", "row", "peculiar");
+        ArrayList<String> list = SharedHelpers.newArrayList("judicial", "accuse", "indifferent", "row", "peculiar");
         // addOneAndRandom receives the list, and its result seeds the shuffle. It runs before the
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("watery", list));
@@ -268,10 +268,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date shuffleContraryList() {
-        int first = e.d(190);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(151);
         // first / second is integer division. For example, 190 / 151 would be 1 if those were the
-        // values, giving 190 * 151 - 1 = 28689. The actual operands come from e.d.
+        // values, giving 190 * 151 - 1 = 28689. The actual operands come from SharedHelpers.randomInt.
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "ware", "adjustable fossil author");
 
@@ -288,7 +288,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("gutter stroll replacement accountable stuff supervisor sociology tension throne excess colonial fro");
         }
 
-        ArrayList<String> list = e.p("contrary", "consistent", "simultaneous", "flexible", "prematurely");
+        ArrayList<String> list = SharedHelpers.newArrayList("contrary", "consistent", "simultaneous", "flexible", "prematurely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "comprehend", "commend"));
         // The Date returned comes from the print helper, so callers get that helper's value rather
         // than one taken here.
@@ -402,8 +402,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("undecided collapse speculate attribute worldly skip residual disappearance late bloom");
         }
 
-        int first = e.d(51);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(11);
         // The same truncating formula is used. With 51 and 11 as sample values, 51 * 11 - 51 / 11
         // = 561 - 4 = 557.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -467,7 +467,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.printLineAndListOfThree(System.out, "preset module linger individual fence conformity proceeding", "hasty", "stroll plastic grateful", "head");
         // Four words are appended before addTwoAndRandom adds two more, so the shuffle and the
         // pick cover every word added.
-        e.z(list, "energetic", "conceit", "locality", "optimum");
+        SharedHelpers.addAll(list, "energetic", "conceit", "locality", "optimum");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interface", "offense"));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -485,7 +485,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void shuffleUnintentionallyListAndFail() {
         ArrayList<String> list = LogHelper.listOfFive("unintentionally", "whale hull simplicity", "exertion", "head", "gown");
-        e.z(list, "potentially", "turtle", "cross", "radical");
+        SharedHelpers.addAll(list, "potentially", "turtle", "cross", "radical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paper", "fly"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -512,7 +512,7 @@ public class PlaceholderActivity extends Activity {
 
     public void logFertilityDate() {
         int first = ListUtils.printAndRandomNumber(113, System.out, "hoist practical tribute grateful resort");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // The calendar used for the date comes from the calculation helper, not from
         // Calendar.getInstance, so its starting state depends on that helper.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -521,8 +521,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shufflePuzzleListAndFail() {
-        int first = e.d(132);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(129);
         // As above, the calendar passed into the date setters is the one returned by the
         // calculation helper.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -541,8 +541,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("entrepreneur frustrate turbulent astronomical tutor stainless dorm bid consistent feminine timely justified silicon");
         }
 
-        ArrayList<String> list = e.p("puzzle", "outermost", "profound", "irrigation", "dare");
-        e.z(list, "turtle", "migrate", "troublesome", "melody");
+        ArrayList<String> list = SharedHelpers.newArrayList("puzzle", "outermost", "profound", "irrigation", "dare");
+        SharedHelpers.addAll(list, "turtle", "migrate", "troublesome", "melody");
         // The list already holds ten words before addOneAndRandom adds one, so the shuffle covers
         // all of them.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cultivate", list));
@@ -564,7 +564,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date is added to the list as an ordinary word, so it can be the item
         // picked and printed below.
         ArrayList<String> list = ListUtils.listOfFive("thigh", dateFormat.format(calendar.getTime()), "construction", "erroneous", "perception");
-        e.z(list, "gallery", "recruit", "migration", "initiate");
+        SharedHelpers.addAll(list, "gallery", "recruit", "migration", "initiate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mansion", "appropriation"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -574,8 +574,8 @@ public class PlaceholderActivity extends Activity {
         }
 
         int first = ListUtils.logAndRandomNumber(28, "tackle", "vehicle notable disposal publicity personnel spherical decline");
-        int second = e.d(93);
-        // This is the same int formula. A zero value from e.d(93) would throw ArithmeticException
+        int second = SharedHelpers.randomInt(93);
+        // This is the same int formula. A zero value from SharedHelpers.randomInt(93) would throw ArithmeticException
         // before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -608,7 +608,7 @@ public class PlaceholderActivity extends Activity {
                 common.ListUtils.setFieldAndFormat(calendar, 5,
                         common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "hinder");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // Integer arithmetic: with first = 10 and second = 3 this prints 30 - 3 = 27, since the
         // division truncates. If second is 0 the division throws ArithmeticException, and a large
         // product wraps around in int without any error.
@@ -634,15 +634,15 @@ public class PlaceholderActivity extends Activity {
                 common.ListUtils.setFieldAndFormat(calendar, 5,
                         common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "clash", "permeate", "constituent");
-        e.z(list, "frequency", "program", "inference", "milestone");
-        e.z(list, "compatible", "particle", "pose", "frontier");
+        SharedHelpers.addAll(list, "frequency", "program", "inference", "milestone");
+        SharedHelpers.addAll(list, "compatible", "particle", "pose", "frontier");
         // The shuffle uses the Random returned by the inner call, so the list it shuffles is the
         // one that call has already been given.
         common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("assault", list));
         PrintStream out = System.out;
         int first = common.ListUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
                 (String) common.ListUtils.randomItem(list, new Random()), out, 156);
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // With first = 7 and second = 2 this prints 14 - 3 = 11. A second of 0 throws
         // ArithmeticException.
         common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -653,7 +653,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = logging.LogHelper.newListOfFive("sign",
                 "existence intercourse recreation detector slide poke sculpture cradle enrollment", "quota", "stove",
                 "standardize");
-        e.z(list, "inaugurate", "henceforth", "destiny", "reserved");
+        SharedHelpers.addAll(list, "inaugurate", "henceforth", "destiny", "reserved");
         common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("suitcase", list));
         PrintStream out = System.out;
         // The selected item is passed on as a String; a non-String element in the raw list throws
@@ -669,7 +669,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printListItemStatus(String[] args) {
-        ArrayList list = e.p("discern", "motel", "wrestle", "house", "vision");
+        ArrayList list = SharedHelpers.newArrayList("discern", "motel", "wrestle", "house", "vision");
         common.ListUtils.shuffle(list, logging.LogHelper.addFourAndRandom(list, "cornerstone", "dorm", "obstinate", "nut"));
         PrintStream out = System.out;
         long afterB31 = common.ListUtils.printAppendedAndTime(new StringBuilder("Random item from list: "),
@@ -690,8 +690,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(81);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(157);
         // Same formula as elsewhere: first = 9, second = 4 gives 36 - 2 = 34; second = 0 throws.
         common.ListUtils.printLabeledAndPickOfTwo(first * second - first / second, System.out, "Useless calculation: ",
                 "foresee", "threshold wield hoist abundance");
@@ -699,8 +699,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printCalculationSummary(String[] args) {
-        int first = e.d(27);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(171);
         common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("track fabric controversial vigour");
     }
@@ -708,7 +708,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomDateAndLog() {
         ArrayList list = common.ListUtils.listOfFourWithStream(System.out, "subtle sew", "retirement", "provision",
                 "spectacle");
-        e.z(list, "handle", "absolutely", "ohm", "workpiece");
+        SharedHelpers.addAll(list, "handle", "absolutely", "ohm", "workpiece");
         common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("malice", list));
         PrintStream out = System.out;
         // The Calendar returned here is reused below, and the nested setters modify it before it
@@ -756,12 +756,12 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("forward noted hesitate");
         }
-        ArrayList list = e.p("global", "incapable", "sexism", "silicon", "generalize");
+        ArrayList list = SharedHelpers.newArrayList("global", "incapable", "sexism", "silicon", "generalize");
         common.ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = common.ListUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
                 (String) common.ListUtils.randomItem(list, new Random()), out, 59);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally; callers get a
         // RuntimeException whose cause is the checked Exception with message "Failed".
@@ -774,7 +774,7 @@ public class PlaceholderActivity extends Activity {
 
     public String printCalculationAndGetLabel() {
         int first = common.ListUtils.pickOfTwoAndNextInt(199, "hide", "fringe");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int counterZ94 = 0; counterZ94 < 58; counterZ94 = counterZ94 + 1) {
             // Empty loop
@@ -792,7 +792,7 @@ public class PlaceholderActivity extends Activity {
                 common.ListUtils.setFieldAndFormat(calendar, 5,
                         common.ListUtils.setFieldAndRandom(calendar, 2, common.ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "oar");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         long timestamp2 = logging.LogHelper.printLabeledPickOfTwoAndTime(first * second - first / second, System.out,
                 "Useless calculation: ", "unethical", "vital shady oblige routine rooster handicap executive");
         // Each early return stops the method, so the last line prints only when the clock moved
@@ -809,8 +809,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarAndTime() {
-        int first = e.d(39);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(188);
         Calendar calendar = logging.LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         common.ListUtils.printPickOfFive("spatial",
@@ -835,8 +835,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCalendarDate() {
-        int first = e.d(85);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(86);
         // The Calendar is modified in place by the nested setters before the Date is produced, so
         // the returned Date depends on those random field values.
         Calendar calendar = logging.LogHelper.printLabeledPickOfTwoAndCalendar(first * second - first / second, System.out,
@@ -875,13 +875,13 @@ public class PlaceholderActivity extends Activity {
             // Empty loop
         }
 
-        ArrayList list = e.p("outsource", "chestnut", "outside", "memorize", "circular");
-        e.z(list, "row", "competent", "optimism", "novel");
+        ArrayList list = SharedHelpers.newArrayList("outsource", "chestnut", "outside", "memorize", "circular");
+        SharedHelpers.addAll(list, "row", "competent", "optimism", "novel");
         common.ListUtils.shuffle(list, common.ListUtils.addOneAndRandom("transition", list));
         PrintStream out = System.out;
         int first = common.ListUtils.printAppendedPickOfTwoAndRandom(new StringBuilder("Random item from list: "),
                 (String) common.ListUtils.randomItem(list, new Random()), out, "drown", "division recreation").nextInt(102);
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -903,7 +903,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("outsource", "practicable", "lathe", "spectacle", "smart");
+        ArrayList list = SharedHelpers.newArrayList("outsource", "practicable", "lathe", "spectacle", "smart");
         common.ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = common.ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "),
@@ -935,7 +935,7 @@ public class PlaceholderActivity extends Activity {
     public void printDateComparison() {
         int first = common.ListUtils.pickOfTwoAndNextInt(62, "torque",
                 "geology magistrate contribution demonstration invasive humanity deposit scarlet wither caution");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("peculiarity torpedo gravel");
         Calendar calendar = Calendar.getInstance();
@@ -997,13 +997,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarList() {
-        int first = e.d(43);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(77);
         // The list returned here is then extended and shuffled in place, so later steps see those
         // added entries.
         ArrayList list = common.ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "harness", "summit");
-        e.z(list, "mingle", "adventure", "encounter", "deliver");
+        SharedHelpers.addAll(list, "mingle", "adventure", "encounter", "deliver");
         // The Random used for the shuffle comes from the call that also adds four entries to the
         // list.
         common.ListUtils.shuffle(list, logging.LogHelper.addFourAndRandom(list, "uniformly", "board", "insight", "horn"));
@@ -1026,8 +1026,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("satisfactorily axial vicious cosmic spiral usage junior hound apartment summit specialist interior routine justified bridle");
         }
-        int first = e.d(175);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(134);
         // first = 5 and second = 6 give 30 - 0 = 30, because 5 / 6 truncates to 0.
         common.ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1040,11 +1040,11 @@ public class PlaceholderActivity extends Activity {
             // Empty loop
         }
 
-        int first = e.d(27);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(161);
         ArrayList list = common.ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "tackle", "intense");
-        e.z(list, "prominent", "ramble", "affiliation", "appreciation");
+        SharedHelpers.addAll(list, "prominent", "ramble", "affiliation", "appreciation");
         common.ListUtils.shuffle(list, common.ListUtils.addTwoAndRandom(list, "threat", "shift"));
         PrintStream out = System.out;
         // The returned Date comes from this helper; the list and the chosen item only feed what it
@@ -1099,12 +1099,12 @@ public class PlaceholderActivity extends Activity {
                 "greedy manufacture combat prescribe layman skeptical nickel missionary irritate spread", "remarkable",
                 "grim irreversible insufficient relieve fellowship descendant slight designate existence dwell",
                 "endless");
-        e.z(list, "disconnect", "skyscraper", "fatal", "pessimist");
+        SharedHelpers.addAll(list, "disconnect", "skyscraper", "fatal", "pessimist");
         common.ListUtils.shuffle(list, common.ListUtils.addTwoAndRandom(list, "paradise", "trade"));
         PrintStream out = System.out;
         int first = common.ListUtils.printAppendedAndNextInt(new StringBuilder("Random item from list: "),
                 (String) common.ListUtils.randomItem(list, new Random()), out, 111);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         long elapsed4 = common.ListUtils.printLabeledAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Outer test separates a clock that moved back from one that stayed or moved forward; the
@@ -1136,8 +1136,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("filter domestic champion studio optimism spiral obscurity curb gravel reject unqualified cosmos jog embarrass convert");
         }
-        int first = e.d(24);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(83);
         // The Calendar comes back from this print helper and is changed by the setters below
         // before formatting.
         Calendar calendar = logging.LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
@@ -1153,8 +1153,8 @@ public class PlaceholderActivity extends Activity {
             // Empty loop
         }
 
-        ArrayList list = e.p("boiler", "leakage", "inflation", "transition", "preserve");
-        e.z(list, "acknowledge", "graphite", "equation", "ashore");
+        ArrayList list = SharedHelpers.newArrayList("boiler", "leakage", "inflation", "transition", "preserve");
+        SharedHelpers.addAll(list, "acknowledge", "graphite", "equation", "ashore");
         common.ListUtils.shuffle(list, common.ListUtils.addTwoAndRandom(list, "receipt", "excess"));
         PrintStream out = System.out;
         Calendar calendar = common.ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "),
@@ -1172,7 +1172,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = common.ListUtils.pickOfTwoAndNextInt(168, "surplus",
                 "dysfunction outweigh lipstick check standardize confidential");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The returned Date comes from this helper. As elsewhere, second = 0 would throw
         // ArithmeticException before it is called.
         return common.ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1190,7 +1190,7 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("collaborate criminal rigorous choice directory");
 		}
 		int first = ListUtils.logThenRandomInt(10, "randomly", "endless lessen carry everlasting repel melody pierce");
-		int second = e.d(194);
+		int second = SharedHelpers.randomInt(194);
 		// Plain int arithmetic: the product can overflow silently and wrap, and no exception is
 		// raised for that.
 		int product = first * second;
@@ -1199,7 +1199,7 @@ public class PlaceholderActivity extends Activity {
 		int divResult = first / second;
 		int difference = product - divResult;
 		ArrayList list = ListUtils.printCalculationThenList(difference, System.out, "Useless calculation: ", "responsible", "inertia");
-		e.z(list, "identical", "substantial", "destine", "mismanagement");
+		SharedHelpers.addAll(list, "identical", "substantial", "destine", "mismanagement");
 		// The Random passed to shuffle comes back from the same call that adds three more items,
 		// so those items are in the list before the shuffle and can be picked.
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "emission", "what", "originate"));
@@ -1213,8 +1213,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public static void compareWithDate(String[] args) {
-		int first = e.d(162);
-		int second = e.d(190);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(190);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1260,8 +1260,8 @@ public class PlaceholderActivity extends Activity {
 		while (i < 53) {
 			i++;
 		}
-		int first = e.d(162);
-		int second = e.d(107);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(107);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1287,8 +1287,8 @@ public class PlaceholderActivity extends Activity {
 	 * Always returns the same constant string, whatever the calculation prints.
 	 */
 	public String runCalculation() {
-		int first = e.d(139);
-		int second = e.d(97);
+		int first = SharedHelpers.randomInt(139);
+		int second = SharedHelpers.randomInt(97);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1317,7 +1317,7 @@ public class PlaceholderActivity extends Activity {
 		// The first operand is random and bounded by 196; if it comes out 0 the product and
 		// quotient are both 0.
 		int first = ListUtils.printThenRandomInt(196, System.out, "obstacle fossil torment");
-		int second = e.d(142);
+		int second = SharedHelpers.randomInt(142);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1341,17 +1341,17 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void shuffleAndPick() {
-		int first = e.d(155);
-		int second = e.d(33);
+		int first = SharedHelpers.randomInt(155);
+		int second = SharedHelpers.randomInt(33);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
 		ArrayList list = ListUtils.printCalculationLogThenList(difference, System.out, "Useless calculation: ", "erroneous",
 				"competent outdated infinite emerge lobby subsidy scout privilege volunteer mournful");
-		// Two calls to e.z add items to the same list in order before the shuffle, so later items
+		// Two calls to SharedHelpers.addAll add items to the same list in order before the shuffle, so later items
 		// follow earlier ones until the shuffle reorders them.
-		e.z(list, "notion", "govern", "retard", "lag");
-		e.z(list, "offence", "construction", "network", "refugee");
+		SharedHelpers.addAll(list, "notion", "govern", "retard", "lag");
+		SharedHelpers.addAll(list, "offence", "construction", "network", "refugee");
 		// The argument order here differs from the other add helpers: the item comes before the
 		// list.
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("shrink", list));
@@ -1367,10 +1367,10 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void logDateAndTime() {
-		int first = e.d(75);
-		// Both operands are e.d(75), so if e.d is deterministic the quotient is 1 and the
+		int first = SharedHelpers.randomInt(75);
+		// Both operands are SharedHelpers.randomInt(75), so if SharedHelpers.randomInt is deterministic the quotient is 1 and the
 		// difference is the square minus one.
-		int second = e.d(75);
+		int second = SharedHelpers.randomInt(75);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1396,7 +1396,7 @@ public class PlaceholderActivity extends Activity {
 
 	public String comparePickedTime() {
 		int first = ListUtils.printThenRandomInt(83, System.out, "concession sector overhang profound");
-		int second = e.d(41);
+		int second = SharedHelpers.randomInt(41);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1436,7 +1436,7 @@ public class PlaceholderActivity extends Activity {
 		while (i < 73) {
 			i++;
 		}
-		ArrayList list = e.p("denial", "sensor", "tanker", "recreation", "accumulate");
+		ArrayList list = SharedHelpers.newArrayList("denial", "sensor", "tanker", "recreation", "accumulate");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sight", "mischief", "hasty", "polymer"));
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
@@ -1465,7 +1465,7 @@ public class PlaceholderActivity extends Activity {
 		// The random bound is 183, so the first operand lies in the range 0 to 182 if the helper
 		// follows Random.nextInt semantics.
 		int first = ListUtils.printItemThenRandomInt(message, item, out, 183);
-		int second = e.d(146);
+		int second = SharedHelpers.randomInt(146);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1482,7 +1482,7 @@ public class PlaceholderActivity extends Activity {
 				ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
 		ArrayList list = ListUtils.logDateThenList("maple", formattedDate, "private", "fixture", "replace");
-		e.z(list, "optimum", "margin", "courageous", "biography");
+		SharedHelpers.addAll(list, "optimum", "margin", "courageous", "biography");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("dominate", list));
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
@@ -1507,7 +1507,7 @@ public class PlaceholderActivity extends Activity {
 				ListUtils.applyDayOfMonth(calendar, 5,
 						ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "kinetic");
-		int second = e.d(78);
+		int second = SharedHelpers.randomInt(78);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1591,7 +1591,7 @@ public class PlaceholderActivity extends Activity {
 		// nextInt(123) gives a value from 0 to 122; 0 makes the product and quotient both 0.
 		int nextInt = LogHelper.logDateThenRandom("dependant", formattedDate, "cherish", "adopt",
 				"immense obedience untreated skeleton").nextInt(123);
-		int second = e.d(144);
+		int second = SharedHelpers.randomInt(144);
 		int product = nextInt * second;
 		int divResult = nextInt / second;
 		int difference = product - divResult;
@@ -1629,8 +1629,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void compareElapsed() {
-		int first = e.d(150);
-		int second = e.d(115);
+		int first = SharedHelpers.randomInt(150);
+		int second = SharedHelpers.randomInt(115);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1651,7 +1651,7 @@ public class PlaceholderActivity extends Activity {
 				ListUtils.applyDayOfMonth(calendar, 5,
 						ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "compel");
-		int second = e.d(107);
+		int second = SharedHelpers.randomInt(107);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1660,10 +1660,10 @@ public class PlaceholderActivity extends Activity {
 		while (i < 43) {
 			i++;
 		}
-		// e.p builds the starting list from five strings; e.z and the add helper then make it
+		// SharedHelpers.newArrayList builds the starting list from five strings; SharedHelpers.addAll and the add helper then make it
 		// longer before the shuffle.
-		ArrayList list = e.p("election", "private", "roller", "largely", "extraction");
-		e.z(list, "shed", "position", "helicopter", "finely");
+		ArrayList list = SharedHelpers.newArrayList("election", "private", "roller", "largely", "extraction");
+		SharedHelpers.addAll(list, "shed", "position", "helicopter", "finely");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "outdated", "taper"));
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
@@ -1679,8 +1679,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void calculateAndLogDate() {
-		int first = e.d(52);
-		int second = e.d(96);
+		int first = SharedHelpers.randomInt(52);
+		int second = SharedHelpers.randomInt(96);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1713,8 +1713,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void compareAndPick() {
-		int first = e.d(71);
-		int second = e.d(53);
+		int first = SharedHelpers.randomInt(71);
+		int second = SharedHelpers.randomInt(53);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;
@@ -1769,8 +1769,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void failAfterLog() {
-		int first = e.d(98);
-		int second = e.d(121);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(121);
 		int product = first * second;
 		int divResult = first / second;
 		int difference = product - divResult;

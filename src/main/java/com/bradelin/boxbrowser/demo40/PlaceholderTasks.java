@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class PlaceholderTasks {
     public static void printRandomItem(String[] ss) {
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList list = e.p("Saturn", "fuss", "legalize", "subscript", "reel");
+        ArrayList list = SharedHelpers.newArrayList("Saturn", "fuss", "legalize", "subscript", "reel");
         // Shuffle and pick each get their own new Random, so the reorder and the draw are
         // independent of each other.
         ListUtils.shuffle(list, new Random());
@@ -111,12 +111,12 @@ public class PlaceholderTasks {
                 ListUtils.createDateFormat(currentDate, 5, ListUtils.applyCalendarOffset(currentDate, 2,
                         ListUtils.computeCalendarOffset(41, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentDate.getTime()), "response", "sophisticated", "literally");
-        e.z(mainList, "release", "wasp", "revenue", "recipe");
+        SharedHelpers.addAll(mainList, "release", "wasp", "revenue", "recipe");
         ListUtils.shuffle(mainList, LogHelper.addFourItemsAndCreateRandom(mainList, "stern", "slang", "volunteer", "catalogue"));
         PrintStream out = System.out;
         int calculationModifier1 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mainList, new Random()), out, 41);
-        int calculationModifier2 = e.d(103);
+        int calculationModifier2 = SharedHelpers.randomInt(103);
         // Both operands are int, so the product wraps on overflow and the quotient truncates
         // toward zero. With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A zero
         // calculationModifier2 throws ArithmeticException before anything prints.
@@ -138,9 +138,9 @@ public class PlaceholderTasks {
 
     public void printUselessCalculation() {
         // Integer arithmetic applies as in the other calculations. With 10 and 4, 10*4 - 10/4 = 40
-        // - 2 = 38, and a zero from e.d throws ArithmeticException.
+        // - 2 = 38, and a zero from SharedHelpers.randomInt throws ArithmeticException.
         int calculationParameter1 = ListUtils.logAndCompute(17, "manufacture", "subject wholesome flavor exceptional");
-        int calculationParameter2 = e.d(44);
+        int calculationParameter2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(
                 calculationParameter1 * calculationParameter2 - calculationParameter1 / calculationParameter2,
                 System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class PlaceholderTasks {
                 ListUtils.createDateFormat(currentDate, 5, ListUtils.applyCalendarOffset(currentDate, 2,
                         ListUtils.computeCalendarOffset(17, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentDate.getTime()), "woodpecker");
-        int anotherComputedValue = e.d(30);
+        int anotherComputedValue = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(
                 computedValue * anotherComputedValue - computedValue / anotherComputedValue,
                 System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class PlaceholderTasks {
         Log.d("photoelectric", "hymn generate doctrine generous epidemic exile displacement");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList list = e.p("ignorance", "reveal", "strain", "strait", "impose");
+        ArrayList list = SharedHelpers.newArrayList("ignorance", "reveal", "strain", "strait", "impose");
         // The helper runs before the shuffle, so anything it adds to list takes part in both the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "formulate", "polar"));
@@ -294,8 +294,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("shrub diligence presidency nest");
         }
-        int calculationModifier1 = e.d(74);
-        int calculationModifier2 = e.d(36);
+        int calculationModifier1 = SharedHelpers.randomInt(74);
+        int calculationModifier2 = SharedHelpers.randomInt(36);
         ArrayList list = ListUtils.printCalculationAndCreateList(
                 calculationModifier1 * calculationModifier2 - calculationModifier1 / calculationModifier2,
                 System.out, "Useless calculation: ", "sophisticated", "affirm");
@@ -376,8 +376,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("fulfill dust reel narration inexhaustible pursue contend skyscraper cite endless fro cropland");
         }
-        int computedValue = e.d(147);
-        int anotherComputedValue = e.d(121);
+        int computedValue = SharedHelpers.randomInt(147);
+        int anotherComputedValue = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(
                 computedValue * anotherComputedValue - computedValue / anotherComputedValue,
                 System.out, "Useless calculation: ");
@@ -389,7 +389,7 @@ public class PlaceholderTasks {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.applyCalendarOffset(calendar, 2,
                         ListUtils.computeCalendarOffset(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "bourgeois", "preset", "sight");
-        e.z(list, "prevalence", "inevitable", "distract", "enlighten");
+        SharedHelpers.addAll(list, "prevalence", "inevitable", "distract", "enlighten");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("shadowy", list));
         PrintStream out = System.out;
         long referenceTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -443,8 +443,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("majority discount manuscript excel grin gesture coherent mock nickname imitate specification");
         }
-        int computedValue = e.d(153);
-        int anotherComputedValue = e.d(57);
+        int computedValue = SharedHelpers.randomInt(153);
+        int anotherComputedValue = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(
                 computedValue * anotherComputedValue - computedValue / anotherComputedValue,
                 System.out, "Useless calculation: ");
@@ -460,7 +460,7 @@ public class PlaceholderTasks {
         // message always comes second in the output.
         int multiplier = ListUtils.printMessageAndCompute(120, System.out,
                 "compel eject confer perpetual scent inspire overestimate postdoctoral");
-        int calculationBase = e.d(197);
+        int calculationBase = SharedHelpers.randomInt(197);
         ArrayList list = ListUtils.printCalculationAndCreateList(
                 multiplier * calculationBase - multiplier / calculationBase,
                 System.out, "Useless calculation: ", "execution", "conflict");
@@ -493,12 +493,12 @@ public class PlaceholderTasks {
     public void printListAndCompare() {
         for (int i = 0; i < 70; i++) {
         }
-        int calculationModifier1 = e.d(69);
-        int calculationModifier2 = e.d(157);
+        int calculationModifier1 = SharedHelpers.randomInt(69);
+        int calculationModifier2 = SharedHelpers.randomInt(157);
         ArrayList list = ListUtils.printCalculationAndCreateList(
                 calculationModifier1 * calculationModifier2 - calculationModifier1 / calculationModifier2,
                 System.out, "Useless calculation: ", "proposition", "contrary");
-        e.z(list, "devour", "infinity", "sift", "trade-off");
+        SharedHelpers.addAll(list, "devour", "infinity", "sift", "trade-off");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "ankle", "malicious", "honorary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -524,7 +524,7 @@ public class PlaceholderTasks {
         // would throw here, and the calculation would not print.
         int computedValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 157);
-        int anotherComputedValue = e.d(171);
+        int anotherComputedValue = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(
                 computedValue * anotherComputedValue - computedValue / anotherComputedValue,
                 System.out, "Useless calculation: ");
@@ -545,7 +545,7 @@ public class PlaceholderTasks {
     }
 
     public void printListAndLogDate() {
-        ArrayList list = e.p("reproduction", "trench", "inheritance", "subdue", "simulate");
+        ArrayList list = SharedHelpers.newArrayList("reproduction", "trench", "inheritance", "subdue", "simulate");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "ohm", "practical", "entertainment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -561,8 +561,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalculationAndRandom() {
-        int calculationBase1 = e.d(55);
-        int calculationBase2 = e.d(80);
+        int calculationBase1 = SharedHelpers.randomInt(55);
+        int calculationBase2 = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(calculationBase1 * calculationBase2 - calculationBase1 / calculationBase2,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -575,8 +575,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalculationAndCompare() {
-        int calculationBase1 = e.d(14);
-        int calculationBase2 = e.d(49);
+        int calculationBase1 = SharedHelpers.randomInt(14);
+        int calculationBase2 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(calculationBase1 * calculationBase2 - calculationBase1 / calculationBase2,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -600,12 +600,12 @@ public class PlaceholderTasks {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.applyCalendarOffset(calendar, 2,
                         ListUtils.computeCalendarOffset(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "presume");
-        int anotherComputedValue = e.d(169);
+        int anotherComputedValue = SharedHelpers.randomInt(169);
         ArrayList items = ListUtils.printCalculationAndCreateList(
                 computedValue * anotherComputedValue - computedValue / anotherComputedValue,
                 System.out, "Useless calculation: ", "commonsense", "reign");
-        e.z(items, "cornerstone", "geology", "olive", "banquet");
-        e.z(items, "postdoctoral", "desert", "relieved", "eloquent");
+        SharedHelpers.addAll(items, "cornerstone", "geology", "olive", "banquet");
+        SharedHelpers.addAll(items, "postdoctoral", "desert", "relieved", "eloquent");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("shipbuilding", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -628,8 +628,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("lattice");
         }
-        int calculationModifier1 = e.d(180);
-        int calculationModifier2 = e.d(164);
+        int calculationModifier1 = SharedHelpers.randomInt(180);
+        int calculationModifier2 = SharedHelpers.randomInt(164);
         // The same int rules apply: the product may wrap and the quotient truncates. A zero
         // calculationModifier2 throws before either the print or the log call.
         ListUtils.printCalculationAndLog(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class PrintDemo {
      */
     public static void printRandomListItem(String[] args) {
         ArrayList list = LogHelper.createList("workload", "coincide peculiar visa poll regiment ruthless waitress unqualified literacy", "sham", "spark", "finance");
-        e.z(list, "propose", "sneak", "hostile", "solidarity");
+        SharedHelpers.addAll(list, "propose", "sneak", "hostile", "solidarity");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "pressure", "insurer", "scent"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
@@ -83,13 +83,13 @@ public class PrintDemo {
         }
         // The base list gets three more words before it is shuffled. Arguments are evaluated
         // before the call, so the shuffle sees all eight.
-        ArrayList list = e.p("stillness", "opium", "fury", "extreme", "imitation");
+        ArrayList list = SharedHelpers.newArrayList("stillness", "opium", "fury", "extreme", "imitation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "courteous", "witty", "competitor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The result is used as both a product factor and a dividend below.
         int first = ListUtils.printAndRandomInt(31, System.out, "confirmation enterprise athletics indispensable workpiece ultraviolet waitress shorthand hiss forecast");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 give 7*3 -
         // 7/3 = 21 - 2 = 19. If second is 0 this throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -109,8 +109,8 @@ public class PrintDemo {
         }
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(62);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(179);
         // Same formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38. A zero divisor
         // throws, and overflow wraps.
         ListUtils.printUselessResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class PrintDemo {
         for (int i = 0; i < 11; i++) {
         }
         int first = ListUtils.printAndRandomInt(62, System.out, "bypass eternal spatial");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The returned long is compared with fresh clock reads below, so it has to be on the same
         // millisecond scale as System.currentTimeMillis().
         long g = ListUtils.printUselessResultAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -166,12 +166,12 @@ public class PrintDemo {
         } else {
             System.out.println("press honorary regulate");
         }
-        ArrayList list = e.p("obligation", "lack", "migrate", "ruthless", "impartial");
+        ArrayList list = SharedHelpers.newArrayList("obligation", "lack", "migrate", "ruthless", "impartial");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "domestic", "athletic", "deliberate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(51, System.out, "mention maturity conserve board prick restructure");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The calendar returned here is the one the date setters on the next line change. Reusing
         // it ties the printed date to that same object.
         Calendar calendar = LogHelper.printUselessResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class PrintDemo {
         // The helper receives both the picked item and the bound for the random int it returns.
         // The item is picked before the int is produced.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 48);
-        int third = e.d(192);
+        int third = SharedHelpers.randomInt(192);
         // If third is 0 the division throws ArithmeticException. Otherwise the result is third's
         // product with first minus the truncated quotient.
         ListUtils.printUselessResult((first * third) - (first / third), System.out, "Useless calculation: ");
@@ -265,14 +265,14 @@ public class PrintDemo {
         System.out.println("underlying lofty simultaneously situated retirement arc lawsuit");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList list = e.p("recipe", "installment", "linger", "strap", "olive");
+        ArrayList list = SharedHelpers.newArrayList("recipe", "installment", "linger", "strap", "olive");
         // Only two words are added here, unlike the three or four in the other methods. The list
         // is still filled before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cigar", "thorough"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 118);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printUselessResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -345,8 +345,8 @@ public class PrintDemo {
         } else {
             System.out.println("novel");
         }
-        int third = e.d(140);
-        int second = e.d(159);
+        int third = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(159);
         // The same formula with third in first position. For example, 9 and 5 give 45 - 1 = 44.
         ListUtils.printUselessResult((third * second) - (third / second), System.out, "Useless calculation: ");
     }
@@ -364,8 +364,8 @@ public class PrintDemo {
     }
 
     public void printCalcAndDateStatus() {
-        int first = e.d(139);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(97);
         // The result and the log lines are produced before the date part. This order decides the
         // order of the output.
         ListUtils.printUselessResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "arouse", "Jupiter poetry personality overexcited sneak parade romance");
@@ -388,8 +388,8 @@ public class PrintDemo {
      * the exception.
      */
     public void throwAfterCalc() {
-        int first = e.d(26);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printUselessResult((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -402,16 +402,16 @@ public class PrintDemo {
         System.out.println("compulsory literacy stiff twist");
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(70);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(28);
         // The calendar returned after the calculation is the one adjusted and formatted on the
         // next line.
         Calendar calendar = LogHelper.printUselessResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateLinesAndList("capacity", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innovation", "conservation", "spot");
         // Two more groups of four words are appended in sequence, then one more word is added as
         // the shuffle's argument is evaluated. The final list has all of them before shuffling.
-        e.z(list, "spacious", "nucleus", "generous", "reveal");
-        e.z(list, "abundance", "interfere", "exclusive", "questionable");
+        SharedHelpers.addAll(list, "spacious", "nucleus", "generous", "reveal");
+        SharedHelpers.addAll(list, "abundance", "interfere", "exclusive", "questionable");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("underscore", list));
         PrintStream out = System.out;
         // The time is taken after the item is printed, and the comparisons below use it.
@@ -441,7 +441,7 @@ public class PrintDemo {
         // The random int is returned only after the date lines are printed. Its bound is the first
         // argument.
         int third = ListUtils.printDateLinesAndRandomInt(197, "theorem", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "authority");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printUselessResult((third * second) - (third / second), System.out, "Useless calculation: ");
     }
 
@@ -456,7 +456,7 @@ public class PrintDemo {
         }
         Calendar instance = Calendar.getInstance();
         int third = ListUtils.printDateLinesAndRandomInt(30, "contention", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "excuse");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // The returned list begins with the words passed here. Three more are added as the
         // shuffle's argument is evaluated.
         ArrayList list = ListUtils.printUselessResultAndList((third * second) - (third / second), System.out, "Useless calculation: ", "interfere", "manuscript");
@@ -466,7 +466,7 @@ public class PrintDemo {
     }
 
     public void printRandomAndTimeStatus() {
-        ArrayList list = e.p("transition", "assume", "over", "character", "mute");
+        ArrayList list = SharedHelpers.newArrayList("transition", "assume", "over", "character", "mute");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fracture", "superb", "welfare"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -497,7 +497,7 @@ public class PrintDemo {
         } else {
             System.out.println("estate soften closet luncheon tensile peacock interactive scare fission balcony traverse particle frustrate illiterate interpret");
         }
-        ArrayList list = e.p("variation", "tranquil", "residual", "fore", "sponsor");
+        ArrayList list = SharedHelpers.newArrayList("variation", "tranquil", "residual", "fore", "sponsor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -509,8 +509,8 @@ public class PrintDemo {
     public Date computeDateFromCalc() {
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(153);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(72);
         // The calendar comes from the calculation helper and is then changed in place by the date
         // setters before formatting.
         Calendar calendar = LogHelper.printUselessResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -521,8 +521,8 @@ public class PrintDemo {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(167);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(155);
         // A zero divisor throws here before any list is built.
         ArrayList list = ListUtils.printUselessResultLogAndList((first * second) - (first / second), System.out, "Useless calculation: ", "outnumber", "splash whisper hollow rip outweigh trifle gender indifferent allergic");
         // Four words are added during argument evaluation, so they take part in the shuffle.
@@ -543,7 +543,7 @@ public class PrintDemo {
             System.out.println("imbalance expenditure stuff responsibility hypothesis paralyse shower ongoing executive vicious formidable decode generosity submerge grave");
         }
         int first = ListUtils.printAndRandomInt(198, System.out, "frustrate paralyse evaporate peer");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printUselessResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -551,8 +551,8 @@ public class PrintDemo {
         Log.d("brilliant", "allied unemployment cylinder rare unpaid body elite bacon hydraulic");
         for (int i = 0; i < 16; i++) {
         }
-        int third = e.d(102);
-        int second = e.d(155);
+        int third = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printUselessResult((third * second) - (third / second), System.out, "Useless calculation: ");
         // The calculation result is only printed. The return value is always the same literal.
         return "tightly";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -48,9 +48,9 @@ public class RandomDateDemo {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        // Both operands come from e.d, and the arithmetic below depends on their values.
-        int first = e.d(132);
-        int second = e.d(63);
+        // Both operands come from SharedHelpers.randomInt, and the arithmetic below depends on their values.
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(63);
         // This is int arithmetic. The division truncates toward zero, so with first = 10 and
         // second = 3 the result is 30 - 3 = 27. If second is 0, the division throws
         // ArithmeticException. A large product wraps around silently instead of failing.
@@ -108,8 +108,8 @@ public class RandomDateDemo {
      * shuffle, a pick and a date log.
      */
     public void compareTimeAndPickRandom() {
-        int first = e.d(10);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(144);
         // With first = 10 and second = 144, the integer division gives 0, so the result is 1440.
         // Division by zero throws ArithmeticException.
         int result = first * second - first / second;
@@ -122,7 +122,7 @@ public class RandomDateDemo {
             System.out.println("access composer terminal weaver overlap stockbroker whisper hazardous diplomatic awkward");
         }
 
-        ArrayList items = e.p("bronze", "carpenter", "sniff", "illiterate", "breakfast");
+        ArrayList items = SharedHelpers.newArrayList("bronze", "carpenter", "sniff", "illiterate", "breakfast");
         // The Random used for this shuffle comes from ListUtils.randomFor, which is passed the
         // list itself. The shuffle therefore depends on whatever that call returns.
         ListUtils.shuffle(items, ListUtils.randomFor(items, "thigh", "significant"));
@@ -133,8 +133,8 @@ public class RandomDateDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(52);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(81);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -180,7 +180,7 @@ public class RandomDateDemo {
         // format. The calendar must pass through them in that order because each step consumes the
         // previous step's return value.
         int m = ListUtils.randomWithDate(95, "propaganda", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "intonation");
-        int d = e.d(100);
+        int d = SharedHelpers.randomInt(100);
         // Integer arithmetic: with m = 7 and d = 3 this gives 21 - 2 = 19. A d of 0 throws
         // ArithmeticException.
         int result = m * d - m / d;
@@ -192,10 +192,10 @@ public class RandomDateDemo {
      * whose cause is an Exception with the message "Failed".
      */
     public void checkDeadlineAndThrow() {
-        ArrayList items = e.p("masculine", "consult", "uneven", "trade", "vessel");
+        ArrayList items = SharedHelpers.newArrayList("masculine", "consult", "uneven", "trade", "vessel");
         // Adds four more strings to the same list before the shuffle. Callers get the five from
-        // e.p plus these four.
-        e.z(items, "inland", "inasmuch", "consensus", "grim");
+        // SharedHelpers.newArrayList plus these four.
+        SharedHelpers.addAll(items, "inland", "inasmuch", "consensus", "grim");
         ListUtils.shuffle(items, ListUtils.randomForTag("champion", items));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int month = ListUtils.setRandomYear(39, 1970, calendar, 1, 12);
@@ -223,8 +223,8 @@ public class RandomDateDemo {
         for (int o = 0; o < 91 && o <= 91; ++o) {
         }
 
-        int m = e.d(178);
-        int d = e.d(54);
+        int m = SharedHelpers.randomInt(178);
+        int d = SharedHelpers.randomInt(54);
         int i = m * d - m / d;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("inference velocity check");
@@ -243,8 +243,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 59 && i <= 59; ++i) {
         }
 
-        int first = e.d(182);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(199);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -274,8 +274,8 @@ public class RandomDateDemo {
     }
 
     public String compareTimeAndPickItem() {
-        int first = e.d(47);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(86);
         // The calculation is passed inline. With first = 47 and second = 86, the integer division
         // gives 0 and the value is 4042.
         long useless = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -290,7 +290,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 88 && i <= 88; ++i) {
         }
 
-        ArrayList items = e.p("shortage", "subscript", "youngster", "fore", "net");
+        ArrayList items = SharedHelpers.newArrayList("shortage", "subscript", "youngster", "fore", "net");
         ListUtils.shuffle(items, ListUtils.randomFor(items, "attorney", "minimize"));
         // This LogHelper overload takes two extra strings in addition to the
         // ListUtils.printItemAndGetCalendar arguments used elsewhere.
@@ -313,14 +313,14 @@ public class RandomDateDemo {
         // The random int here is drawn after the date string is built, so the calendar steps above
         // must finish before this call.
         int first = ListUtils.randomWithDate(156, "streamline", ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "foster");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         int result = first * second - first / second;
         // The list is created by the same call that prints the calculation, so the printing
         // happens before the list exists.
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "favor", "stain");
-        // Two e.z calls each append four strings, so the list grows by eight after creation.
-        e.z(items, "pneumatic", "exclusive", "squeeze", "inescapable");
-        e.z(items, "orient", "veil", "flat", "overestimate");
+        // Two SharedHelpers.addAll calls each append four strings, so the list grows by eight after creation.
+        SharedHelpers.addAll(items, "pneumatic", "exclusive", "squeeze", "inescapable");
+        SharedHelpers.addAll(items, "orient", "veil", "flat", "overestimate");
         // The shuffle's Random comes from randomForTag with the list as an argument, so it is
         // obtained after all additions.
         ListUtils.shuffle(items, ListUtils.randomForTag("diversion", items));
@@ -328,8 +328,8 @@ public class RandomDateDemo {
     }
 
     public void shuffleAndReport() {
-        ArrayList items = e.p("displace", "adopt", "striking", "humanistic", "postulate");
-        e.z(items, "enrich", "threaten", "overwhelming", "Buddhism");
+        ArrayList items = SharedHelpers.newArrayList("displace", "adopt", "striking", "humanistic", "postulate");
+        SharedHelpers.addAll(items, "enrich", "threaten", "overwhelming", "Buddhism");
         ListUtils.shuffle(items, ListUtils.randomForTag("stiff", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
@@ -375,8 +375,8 @@ public class RandomDateDemo {
      * Always returns "horn". The calculation and the log are output only.
      */
     public String runCalculationReturnHorn() {
-        int first = e.d(172);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lofty inescapable proposition emigrate predominantly crew originate milestone literacy");
 
@@ -388,10 +388,10 @@ public class RandomDateDemo {
     }
 
     public String runCalculationSequence() {
-        // The first operand comes from LogHelper.printAndRandomInt rather than e.d, so printing
+        // The first operand comes from LogHelper.printAndRandomInt rather than SharedHelpers.randomInt, so printing
         // happens before the arithmetic.
         int first = LogHelper.printAndRandomInt(169, System.out, "handicap diet conflict violent tensile widely crush", "incompatibility", "whereas precedent rooster inescapable underrepresented chaos ultimate availability peel Buddhism");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // With second = 23 and first = 100, the result is 2300 - 4 = 2296. A second of 0 throws
         // ArithmeticException.
         int result = first * second - first / second;
@@ -412,10 +412,10 @@ public class RandomDateDemo {
         int month = ListUtils.setRandomYear(15, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         int first = ListUtils.randomWithDate(168, "cling", ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "inhale");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         int result = first * second - first / second;
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "flavour", "fitness");
-        e.z(items, "donor", "gangster", "prioritize", "bridge");
+        SharedHelpers.addAll(items, "donor", "gangster", "prioritize", "bridge");
         // The shuffle source is taken from randomForTags with the list and three tags.
         ListUtils.shuffle(items, ListUtils.randomForTags(items, "chaos", "vowel", "random"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -470,8 +470,8 @@ public class RandomDateDemo {
         int month = ListUtils.setRandomYear(36, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         int first = ListUtils.randomWithDate(189, "conceive", ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "peer");
-        int second = e.d(96);
-        // Integer arithmetic. A vv-style zero divisor from e.d would throw ArithmeticException
+        int second = SharedHelpers.randomInt(96);
+        // Integer arithmetic. A vv-style zero divisor from SharedHelpers.randomInt would throw ArithmeticException
         // before anything is printed.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -512,8 +512,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 75 && i <= 75; ++i) {
         }
 
-        int first = e.d(106);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(127);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("automatic tack");
@@ -539,8 +539,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 42 && i <= 42; ++i) {
         }
 
-        ArrayList items = e.p("responsibility", "smash", "ramble", "alert", "essential");
-        e.z(items, "thrifty", "fluently", "pneumatic", "ornamental");
+        ArrayList items = SharedHelpers.newArrayList("responsibility", "smash", "ramble", "alert", "essential");
+        SharedHelpers.addAll(items, "thrifty", "fluently", "pneumatic", "ornamental");
         ListUtils.shuffle(items, ListUtils.randomForTag("bait", items));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -573,7 +573,7 @@ public class RandomDateDemo {
         // The date string built from the randomized calendar is an input to the random int. The
         // year, month and day calls must therefore finish first.
         int v = ListUtils.randomWithDate(97, "moderately", ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "workpiece");
-        int vv = e.d(99);
+        int vv = SharedHelpers.randomInt(99);
         // v times vv minus the truncated quotient v / vv. With v = 9 and vv = 4 this gives 36 - 2
         // = 34.
         int gh = v * vv - v / vv;
@@ -630,9 +630,9 @@ public class RandomDateDemo {
         }
 
         // The first operand comes from randomWithTags, a bound of 173 plus two strings, rather
-        // than from e.d.
+        // than from SharedHelpers.randomInt.
         int first = ListUtils.randomWithTags(173, "slap", "unstable garage denote cavity treasurer cleanliness tackle stability gather receptionist");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         int result = first * second - first / second;
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "feasible", "battle");
         // addAndGetRandom is handed the list, so entries it adds are present before the shuffle
@@ -659,8 +659,8 @@ public class RandomDateDemo {
      * Always returns "diminish". The comparison result only selects which line is printed.
      */
     public String runCalcWithCompare() {
-        int first = e.d(80);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(48);
         // With first = 80 and second = 48, the result is 3840 - 1 = 3839.
         int useless = first * second - first / second;
         long g = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");

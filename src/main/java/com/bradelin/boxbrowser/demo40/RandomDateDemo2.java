@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,7 +40,7 @@ public class RandomDateDemo2 {
         ListUtils.shuffle(nums,new Random());
         // total is the int returned by this helper, and it feeds the calculation below.
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(nums,new Random()),System.out,61);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         // With int operands the division truncates, so total 10 and divisor 4 give 40 - 2 = 38. A
         // divisor of 0 throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(total*divisor-total/divisor,System.out,"Useless calculation: ");
@@ -59,8 +59,8 @@ public class RandomDateDemo2 {
         } else{
             System.out.println("presidency coin defy enchant scarcity jack trigger");
         }
-        int first = e.d(153);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(80);
         // The argument is evaluated before the call, so a zero second throws ArithmeticException
         // and cal is never obtained. Large products wrap silently in int.
         Calendar cal = LogHelper.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
@@ -108,7 +108,7 @@ public class RandomDateDemo2 {
             System.out.println("experimentally henceforth alert petty unrealistic refrain interpret assimilate indispensable responsible mount prestige exceptional salmon memo");
         }
         int first = ListUtils.printAndRandomInt(83,System.out,"validation junction cartoon moss brilliant bother recyclable deprive");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // first*second can overflow int and wrap to a negative value. first/second throws
         // ArithmeticException when second is 0.
         Calendar cal = LogHelper.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
@@ -129,8 +129,8 @@ public class RandomDateDemo2 {
         }
         for (int counter = 0; counter < 37; counter = counter + 1) {
         }
-        int first = e.d(36);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(182);
         Calendar cal = LogHelper.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
         LogHelper.printJoined("composer",ListUtils.setFieldAndFormatter(cal,Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandomInt(cal,Calendar.MONTH,ListUtils.setRandomFieldAndRandomInt(45,1970,cal,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"wharf");
         return "reproduction";
@@ -168,8 +168,8 @@ public class RandomDateDemo2 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(36);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
     }
 
@@ -220,7 +220,7 @@ public class RandomDateDemo2 {
         // initial entries. The later additions follow it.
         String formattedDate = ListUtils.setFieldAndFormatter(item,Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandomInt(item,Calendar.MONTH,ListUtils.setRandomFieldAndRandomInt(32,1970,item,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(item.getTime());
         ArrayList<String> dates = ListUtils.listOfFive("crank",formattedDate, "recall", "pasture", "clarify");
-        e.z(dates, "workload", "jog", "exceed", "prospect");
+        SharedHelpers.addAll(dates, "workload", "jog", "exceed", "prospect");
         // The extra entries are added before the shuffle takes effect, so they are part of the
         // pool that randomItem draws from.
         ListUtils.shuffle(dates,LogHelper.addFourAndRandom(dates,"index","subconscious","implement","transverse"));
@@ -255,8 +255,8 @@ public class RandomDateDemo2 {
         LogHelper.printJoined("mixer",ListUtils.setFieldAndFormatter(tmp,Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandomInt(tmp,Calendar.MONTH,ListUtils.setRandomFieldAndRandomInt(11,1970,tmp,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(tmp.getTime()),"spiral");
         for (int iteration = 0; iteration < 52; ++iteration) {
         }
-        int first = e.d(158);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(106);
         long time = ListUtils.printCalculationAndTime(first*second-first/second,System.out,"Useless calculation: ");
         // time comes from the helper rather than a fresh clock read. The comparison still picks
         // exactly one branch, depending on whether the clock now reads earlier than, equal to, or
@@ -281,9 +281,9 @@ public class RandomDateDemo2 {
 
     public void printShuffledList() {
 
-        // The five entries passed to e.p, plus the three added through addThreeAndRandom, form the
+        // The five entries passed to SharedHelpers.newArrayList, plus the three added through addThreeAndRandom, form the
         // pool for randomItem.
-        ArrayList<String> opts = e.p("marginal","consultancy", "debris", "taper", "productivity");
+        ArrayList<String> opts = SharedHelpers.newArrayList("marginal","consultancy", "debris", "taper", "productivity");
         ListUtils.shuffle(opts,ListUtils.addThreeAndRandom(opts,"impose","proper","distinguish"));
         a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(opts,new Random()),System.out);
         for (int index2 = 0; index2 < 36; ++index2) {
@@ -296,8 +296,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("smuggle overlap tightly excursion snail dismiss denationalize fake bait plough lest");
         }
-        int first = e.d(13);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
     }
 
@@ -316,12 +316,12 @@ public class RandomDateDemo2 {
     }
 
     public void printRandomAndTimeStatus() {
-        ArrayList<String> items = e.p("dioxide","antenna","ascend","ready","productive");
+        ArrayList<String> items = SharedHelpers.newArrayList("dioxide","antenna","ascend","ready","productive");
         // addOneAndRandom is given "impress" together with items, and its result is used as the
         // shuffle source.
         ListUtils.shuffle(items,ListUtils.addOneAndRandom("impress",items));
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(items,new Random()),System.out,195);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         long time = ListUtils.printCalculationAndTime(total*divisor-total/divisor,System.out,"Useless calculation: ");
         // As above, exactly one of the three messages is printed, depending on the clock compared
         // with the returned time.
@@ -335,8 +335,8 @@ public class RandomDateDemo2 {
     }
 
     public Date computeCalculatedDate() {
-        int first = e.d(165);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(137);
         // The expression is evaluated before the call, so a second of 0 throws ArithmeticException
         // and no Date is returned.
         return LogHelper.printAllAndDate(first*second-first/second,System.out,"Useless calculation: ","porcelain","tightly orient abnormally stimulate nun subconscious superb analytical hostility derivation");
@@ -374,8 +374,8 @@ public class RandomDateDemo2 {
     }
 
     public void printCalculationAndStatus() {
-        int first = e.d(46);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
         for (int i = 0; i < 95; ++i) {
         }
@@ -391,8 +391,8 @@ public class RandomDateDemo2 {
 
     public void printOptimisticDate() {
         int first = ListUtils.printAndRandomInt(174,System.out,"prolong permeate");
-        int second = e.d(199);
-        // A zero value from e.d(199) throws ArithmeticException here, before tmp exists or any
+        int second = SharedHelpers.randomInt(199);
+        // A zero value from SharedHelpers.randomInt(199) throws ArithmeticException here, before tmp exists or any
         // date is printed.
         Calendar tmp = LogHelper.printAllAndCalendar(first*second-first/second,System.out,"Useless calculation: ","optimistic","ideology ancient wildlife");
         LogHelper.printJoined("negligible",ListUtils.setFieldAndFormatter(tmp,Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandomInt(tmp,Calendar.MONTH,ListUtils.setRandomFieldAndRandomInt(16,1970,tmp,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(tmp.getTime()),"answer");
@@ -416,7 +416,7 @@ public class RandomDateDemo2 {
         // nested setters first.
         String dateStr = ListUtils.setFieldAndFormatter(cal,Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandomInt(cal,Calendar.MONTH,ListUtils.setRandomFieldAndRandomInt(29,1970,cal,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(cal.getTime());
         int tmpVal = ListUtils.printJoinedAndRandomInt(170,"responsible",dateStr,"frontier");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         // This is int arithmetic: first*second wraps on overflow, and first/second truncates
         // toward zero. For example, tmpVal 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException here.
@@ -446,8 +446,8 @@ public class RandomDateDemo2 {
         }
         Log.d("enclosure", "house workload induction goodness awkward team");
         ArrayList<String> arr = ListUtils.printAndListOfThree(System.out,"puzzle flatter innovation", "appeal", "velvet", "radial");
-        // e.z receives arr, so any entries it adds are present before the shuffle and the pick.
-        e.z(arr,"subsidiary","clue", "pasture", "deepen");
+        // SharedHelpers.addAll receives arr, so any entries it adds are present before the shuffle and the pick.
+        SharedHelpers.addAll(arr,"subsidiary","clue", "pasture", "deepen");
         ListUtils.shuffle(arr,ListUtils.addOneAndRandom("monster",arr));
         a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(arr,new Random()),System.out);
     }
@@ -462,8 +462,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("matter motive erroneous dispatch");
         }
-        int first = e.d(43);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(136);
         // The calculation argument is computed before the call. Integer overflow wraps, and a zero
         // second throws ArithmeticException.
         Calendar cal = LogHelper.printAllAndCalendar(first*second-first/second,System.out,"Useless calculation: ","reserved","telex exceptional perfect oblige loosely propeller stew grave fluently");

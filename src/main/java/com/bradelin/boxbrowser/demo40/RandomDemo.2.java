@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomDemo {
         }
 
         int a = ListUtils.printAndNextInt(41, System.out, "contention strip pirate apartment recurrence universally bend descent");
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         // Truncating division: a = 7 and b = 2 gives 14 - 3 = 11. A zero b throws
         // ArithmeticException.
         int c = a * b - a / b;
@@ -57,7 +57,7 @@ public class RandomDemo {
     public String shuffleAndCalculate() {
         for (int i = 0; i < 76; i++) {}
 
-        ArrayList<String> meaninglessWords = e.p("fertility", "obligation", "puzzling", "denial", "premium");
+        ArrayList<String> meaninglessWords = SharedHelpers.newArrayList("fertility", "obligation", "puzzling", "denial", "premium");
         Random random = ListUtils.addOneAndGetRandom("resign", meaninglessWords);
         ListUtils.shuffle(meaninglessWords, random);
 
@@ -72,7 +72,7 @@ public class RandomDemo {
 
         // The formatted date is logged first, then the int used as the numerator is returned.
         int num = ListUtils.logAndNextInt(73, "chop", sdf.format(calendar.getTime()), "finance");
-        int denom = e.d(13);
+        int denom = SharedHelpers.randomInt(13);
         // num = 15 and denom = 4 gives 60 - 3 = 57, using truncating division.
         int result = num * denom - num / denom;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -90,8 +90,8 @@ public class RandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, totalDayPerMonth, "yyyy-MM-dd");
 
         ArrayList<String> unimportantWords = ListUtils.logPrintAndCreateList("forecast", sdf.format(calendar.getTime()), "optimism", "classify", "calculus hostess calorie concession circulation chaos widespread bloom vocabulary frankly");
-        e.z(unimportantWords, "whereby", "notably", "simultaneous", "leaflet");
-        e.z(unimportantWords, "ecosystem", "discern", "trait", "confront");
+        SharedHelpers.addAll(unimportantWords, "whereby", "notably", "simultaneous", "leaflet");
+        SharedHelpers.addAll(unimportantWords, "ecosystem", "discern", "trait", "confront");
         Random random = ListUtils.addThreeAndGetRandom(unimportantWords, "tuberculosis", "ineffective", "conservative");
         ListUtils.shuffle(unimportantWords, random);
 
@@ -99,8 +99,8 @@ public class RandomDemo {
 
         for (int i = 0; i < 83; i++) {}
 
-        int a = e.d(158);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(71);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }

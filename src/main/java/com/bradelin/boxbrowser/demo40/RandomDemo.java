@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.text.SimpleDateFormat;
 import java.io.PrintStream;
 
@@ -543,7 +543,7 @@ public class RandomDemo {
         LogHelper.logDate("pulley", sdf.format(calendar.getTime()), "brilliant");
 
         ArrayList<String> traitors = ListUtils.printAndCreateList(System.out, "generosity deficient shortage spiral sway stiff glossary notoriously indoor cereal", "ignore", "battle", "block");
-        e.z(traitors, "pious", "greed", "violate", "intimate");
+        SharedHelpers.addAll(traitors, "pious", "greed", "violate", "intimate");
         Random random = ListUtils.addTwoAndGetRandom(traitors, "gallery", "deformation");
         ListUtils.shuffle(traitors, random);
         // The pick uses its own fresh Random, separate from the one passed to shuffle, so seeding
@@ -617,7 +617,7 @@ public class RandomDemo {
         Log.d("cuckoo", "stray insufficient");
         for (int i = 0; i < 94; i++) {}
 
-        ArrayList<String> abnormalWords = e.p("divert", "spiral", "tasteless", "alternate", "censor");
+        ArrayList<String> abnormalWords = SharedHelpers.newArrayList("divert", "spiral", "tasteless", "alternate", "censor");
         Random random = ListUtils.addThreeAndGetRandom(abnormalWords, "disappearance", "glamorous", "crooked");
         ListUtils.shuffle(abnormalWords, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abnormalWords, new Random()), System.out);
@@ -632,8 +632,8 @@ public class RandomDemo {
     }
 
     public void calculateAndThrow() {
-        int a = e.d(49);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(169);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
         // overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, the division
         // throws ArithmeticException.
@@ -653,8 +653,8 @@ public class RandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, totalDayPerMonth, "yyyy-MM-dd");
 
         ArrayList<String> unimportantWords = ListUtils.logAndCreateList("coordination", sdf.format(calendar.getTime()), "sheer", "landscape", "momentary");
-        e.z(unimportantWords, "solidarity", "ingenuity", "agony", "net");
-        e.z(unimportantWords, "glory", "ultimate", "muscular", "manufacture");
+        SharedHelpers.addAll(unimportantWords, "solidarity", "ingenuity", "agony", "net");
+        SharedHelpers.addAll(unimportantWords, "glory", "ultimate", "muscular", "manufacture");
         Random random = ListUtils.addOneAndGetRandom("standardize", unimportantWords);
         ListUtils.shuffle(unimportantWords, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unimportantWords, new Random()), System.out);
@@ -669,7 +669,7 @@ public class RandomDemo {
     }
 
     public void pickRandomAndCheckTime() {
-        ArrayList<String> abnormalWords = e.p("contribution", "wring", "radiator", "snail", "pedestrian");
+        ArrayList<String> abnormalWords = SharedHelpers.newArrayList("contribution", "wring", "radiator", "snail", "pedestrian");
         Random random = ListUtils.addTwoAndGetRandom(abnormalWords, "convert", "confront");
         ListUtils.shuffle(abnormalWords, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abnormalWords, new Random()), System.out);
@@ -727,7 +727,7 @@ public class RandomDemo {
         // The item is printed before the int is produced, so the printed text comes first in the
         // output.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unimportantWords, new Random()), System.out, 149);
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         // Same truncating formula: a = 9 and b = 4 gives 36 - 2 = 34.
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -743,12 +743,12 @@ public class RandomDemo {
             System.out.println("drastic deficient diligence convention");
         }
 
-        int a = e.d(63);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(58);
         int c = a * b - a / b;
         ArrayList<String> randomWords = ListUtils.printResultAndCreateList(c, System.out, "Useless calculation: ", "addict", "modify");
-        e.z(randomWords, "conform", "lubricate", "can", "ascend");
-        e.z(randomWords, "profitable", "dealer", "mobilize", "fertility");
+        SharedHelpers.addAll(randomWords, "conform", "lubricate", "can", "ascend");
+        SharedHelpers.addAll(randomWords, "profitable", "dealer", "mobilize", "fertility");
         Random random = ListUtils.addOneAndGetRandom("excess", randomWords);
         ListUtils.shuffle(randomWords, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), System.out);
@@ -760,12 +760,12 @@ public class RandomDemo {
         return new Date();
     }
     public void pickAndCompareTime() {
-        int a = e.d(122);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(14);
         int c = a * b - a / b;
         ArrayList<String> meaninglessWords = ListUtils.printResultAndStartList(c, System.out, "Useless calculation: ", "innumerable", "inland wardrobe capable anode sharply");
-        e.z(meaninglessWords, "handicap", "profound", "robust", "rhetorical");
-        e.z(meaninglessWords, "receptionist", "virus", "hit", "mining");
+        SharedHelpers.addAll(meaninglessWords, "handicap", "profound", "robust", "rhetorical");
+        SharedHelpers.addAll(meaninglessWords, "receptionist", "virus", "hit", "mining");
         Random random = ListUtils.addOneAndGetRandom("herd", meaninglessWords);
         ListUtils.shuffle(meaninglessWords, random);
 
@@ -794,7 +794,7 @@ public class RandomDemo {
     }
 
     public String pickRandomPrint() {
-        ArrayList<String> randomWords = e.p("forthcoming", "plain", "complication", "can", "detain");
+        ArrayList<String> randomWords = SharedHelpers.newArrayList("forthcoming", "plain", "complication", "can", "detain");
         Random random = ListUtils.addTwoAndGetRandom(randomWords, "printer", "battle");
         ListUtils.shuffle(randomWords, random);
 
@@ -806,8 +806,8 @@ public class RandomDemo {
     }
 
     public void pickAndReturnEarly() {
-        int a = e.d(92);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(145);
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printResultAndGetCalendar(c, System.out, "Useless calculation: ");
 
@@ -819,8 +819,8 @@ public class RandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, totalDayPerMonth, "yyyy-MM-dd");
 
         ArrayList<String> unimportantWords = ListUtils.logAndCreateList("significant", sdf.format(calendar.getTime()), "evaporate", "bizarre", "weave");
-        e.z(unimportantWords, "whitewash", "introduce", "eccentric", "linger");
-        e.z(unimportantWords, "algebra", "quantity", "curriculum", "politics");
+        SharedHelpers.addAll(unimportantWords, "whitewash", "introduce", "eccentric", "linger");
+        SharedHelpers.addAll(unimportantWords, "algebra", "quantity", "curriculum", "politics");
         Random random = ListUtils.addOneAndGetRandom("overseas", unimportantWords);
         ListUtils.shuffle(unimportantWords, random);
 
@@ -873,12 +873,12 @@ public class RandomDemo {
             System.out.println("curb uniformly aerial producer");
         }
 
-        ArrayList<String> betaProcessWords = e.p("hush", "volunteer", "formidable", "prairie", "between");
+        ArrayList<String> betaProcessWords = SharedHelpers.newArrayList("hush", "volunteer", "formidable", "prairie", "between");
         Random random = ListUtils.addOneAndGetRandom("bizarre", betaProcessWords);
         ListUtils.shuffle(betaProcessWords, random);
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(betaProcessWords, new Random()), System.out, 119);
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
@@ -903,7 +903,7 @@ public class RandomDemo {
             System.out.println("jungle thoughtless evil bemoan steal estate retail capable entertainment");
         }
 
-        ArrayList<String> betaProcessWords = e.p("underrepresented", "summary", "drastic", "tensile", "dedicate");
+        ArrayList<String> betaProcessWords = SharedHelpers.newArrayList("underrepresented", "summary", "drastic", "tensile", "dedicate");
         Random random = new Random();
         ListUtils.shuffle(betaProcessWords, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(betaProcessWords, new Random()), System.out);
@@ -914,7 +914,7 @@ public class RandomDemo {
 
     public void printAndCalculate() {
         int num1 = ListUtils.printAndNextInt(57, System.out, "mask");
-        int num2 = e.d(105);
+        int num2 = SharedHelpers.randomInt(105);
         // Truncating division: num1 = 20 and num2 = 6 gives 120 - 3 = 117. A zero num2 throws
         // ArithmeticException.
         int result = num1 * num2 - num1 / num2;
@@ -923,7 +923,7 @@ public class RandomDemo {
 
     public void calculateDateAndCompare() {
         int num1 = LogHelper.printLinesAndNextInt(144, System.out, "concession moist purify", "flank", "homogeneous expectation recommendation develop scarcity destiny engage");
-        int num2 = e.d(137);
+        int num2 = SharedHelpers.randomInt(137);
         int result = num1 * num2 - num1 / num2;
 
         // The result is printed before the calendar is obtained, and that calendar is then changed
@@ -979,8 +979,8 @@ public class RandomDemo {
     }
 
     public String pickRandomShuffled() {
-        ArrayList<String> randomWords = e.p("guitar", "terminology", "authorities", "quench", "intense");
-        e.z(randomWords, "reed", "unrealistic", "liability", "burner");
+        ArrayList<String> randomWords = SharedHelpers.newArrayList("guitar", "terminology", "authorities", "quench", "intense");
+        SharedHelpers.addAll(randomWords, "reed", "unrealistic", "liability", "burner");
         Random random = ListUtils.addOneAndGetRandom("discrimination", randomWords);
         ListUtils.shuffle(randomWords, random);
 
@@ -1000,7 +1000,7 @@ public class RandomDemo {
         }
 
         ArrayList<String> randomWords = LogHelper.createListOfFive("materialize", "temptation pluck encourage resident", "vigorous", "determine", "diverge");
-        e.z(randomWords, "contrast", "wasp", "unfold", "violation");
+        SharedHelpers.addAll(randomWords, "contrast", "wasp", "unfold", "violation");
         Random random = ListUtils.addOneAndGetRandom("superficial", randomWords);
         ListUtils.shuffle(randomWords, random);
 
@@ -1047,8 +1047,8 @@ public class RandomDemo {
     public String calculateAndCompare() {
         for (int i = 0; i < 87; i++) {}
 
-        int a = e.d(194);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(107);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
 
@@ -1064,7 +1064,7 @@ public class RandomDemo {
         }
 
         ArrayList<String> words = LogHelper.createListOfFive("irrigation", "immersive formal nose", "flavour", "spice", "tone");
-        e.z(words, "banquet", "relevant", "frantic", "legislation");
+        SharedHelpers.addAll(words, "banquet", "relevant", "frantic", "legislation");
         Random rand = ListUtils.addThreeAndGetRandom(words, "cloudy", "undermine", "justifiable");
         ListUtils.shuffle(words, rand);
         // Picked with a fresh Random rather than rand, so the shuffle's source does not decide the
@@ -1084,7 +1084,7 @@ public class RandomDemo {
             System.out.println("paradise alongside plain");
         }
 
-        ArrayList<String> words = e.p("deputy", "plot", "inland", "untie", "restructure");
+        ArrayList<String> words = SharedHelpers.newArrayList("deputy", "plot", "inland", "untie", "restructure");
         Random random = ListUtils.addTwoAndGetRandom(words, "web", "combat");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1109,8 +1109,8 @@ public class RandomDemo {
     }
     public static void compareDateTime(String[] ss) {
         for (int i = 0; i < 30; i++) {}
-        int d = e.d(40);
-        int d1 = e.d(108);
+        int d = SharedHelpers.randomInt(40);
+        int d1 = SharedHelpers.randomInt(108);
         // Integer arithmetic: d / d1 truncates toward zero, and the product wraps on int overflow.
         // For example, d = 7 and d1 = 3 give 21 - 2 = 19. If d1 is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -1137,7 +1137,7 @@ public class RandomDemo {
 
     public static void printShuffledItem(String[] ss) {
         for (int i = 0; i < 93; i++) {}
-        ArrayList list = e.p("duplicate", "identical", "worship", "hatch", "democracy");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "identical", "worship", "hatch", "democracy");
         // Shuffling happens after the extra items are added by the argument call, because that
         // call must finish to supply the Random, so the added items take part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "assert", "casualty", "prominent", "stairway"));
@@ -1155,10 +1155,10 @@ public class RandomDemo {
     }
 
     public static void printRandomItemWithCalculation(String[] ss) {
-        int d = e.d(167);
-        int d1 = e.d(143);
+        int d = SharedHelpers.randomInt(167);
+        int d1 = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "flank", "bed");
-        e.z(list, "marginal", "handicap", "underwear", "harsh");
+        SharedHelpers.addAll(list, "marginal", "handicap", "underwear", "harsh");
         // The Random passed in comes from the call that also adds "bandit", so the list already
         // contains that item when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("bandit", list));
@@ -1194,7 +1194,7 @@ public class RandomDemo {
         // e1 is used as a dividend and multiplicand below, so whatever range printItemAndRandomInt
         // returns carries straight into the printed calculation.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 67);
-        int d1 = e.d(196);
+        int d1 = SharedHelpers.randomInt(196);
         // For example, e1 = 10 and d1 = 4 print 40 - 2 = 38. A d1 of 0 throws ArithmeticException.
         ListUtils.printCalculation(e1 * d1 - e1 / d1, System.out, "Useless calculation: ");
         System.out.println("visa embody filament host strife");
@@ -1227,20 +1227,20 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "regiment", "keen", "luminous"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 70);
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("value rascal survival poll hospitality turbulence unrealistic");
     }
 
     public void throwAfterCheck() {
-        ArrayList list = e.p("convince", "convert", "unstable", "astronomy", "adjustable");
+        ArrayList list = SharedHelpers.newArrayList("convince", "convert", "unstable", "astronomy", "adjustable");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perpetual", "frail", "obesity", "fluctuate"));
         PrintStream out = System.out;
         // nextInt(195) yields a value in 0..194 inclusive from the Random returned after printing.
         int nextInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "crooked", "profound irrational quantitative threshold elevation motel net flask superficial")
                 .nextInt(195);
-        int d = e.d(163);
+        int d = SharedHelpers.randomInt(163);
         // Since nextInt is at least 0, the product and quotient are non-negative as long as d is
         // positive. For example, nextInt = 20 and d = 6 give 120 - 3 = 117.
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -1256,8 +1256,8 @@ public class RandomDemo {
     }
 
     public void logCalculation() {
-        int d = e.d(114);
-        int d1 = e.d(51);
+        int d = SharedHelpers.randomInt(114);
+        int d1 = SharedHelpers.randomInt(51);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "ruling",
                 "particular grasp flatter plot pledge modification range reserved");
         System.out.println("consequence formulation appreciative thrilling");
@@ -1269,10 +1269,10 @@ public class RandomDemo {
         } else {
             System.out.println("fright trend minimal consciousness second trait modify curb clue refrain questionnaire romance boast");
         }
-        ArrayList list = e.p("gamble", "accomplish", "cumulative", "revive", "motive");
-        e.z(list, "doubtless", "unprecedented", "resident", "generalize");
+        ArrayList list = SharedHelpers.newArrayList("gamble", "accomplish", "cumulative", "revive", "motive");
+        SharedHelpers.addAll(list, "doubtless", "unprecedented", "resident", "generalize");
         // The two extra words are appended before shuffling, which gives nine items from the
-        // initial five, the four added by e.z, and these two.
+        // initial five, the four added by SharedHelpers.addAll, and these two.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mirror", "uneven"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1299,13 +1299,13 @@ public class RandomDemo {
     }
 
     public Date pickDate() {
-        int d = e.d(55);
-        int d1 = e.d(144);
+        int d = SharedHelpers.randomInt(55);
+        int d1 = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "spice garlic available fixture dentist province recall", "session",
                 "champion", "obstacle");
-        e.z(list, "Buddhism", "exclusive", "hatch", "vigorous");
-        // Before the shuffle the list holds the four printed items, the four added by e.z and
+        SharedHelpers.addAll(list, "Buddhism", "exclusive", "hatch", "vigorous");
+        // Before the shuffle the list holds the four printed items, the four added by SharedHelpers.addAll and
         // these three: eleven in total.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pause", "adjoin", "lattice"));
         PrintStream out = System.out;
@@ -1322,12 +1322,12 @@ public class RandomDemo {
     }
 
     public String returnImmersive() {
-        ArrayList list = e.p("calibration", "knight", "foster", "proficiency", "dome");
-        e.z(list, "generosity", "tasteless", "slash", "wrinkle");
+        ArrayList list = SharedHelpers.newArrayList("calibration", "knight", "foster", "proficiency", "dome");
+        SharedHelpers.addAll(list, "generosity", "tasteless", "slash", "wrinkle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "promote", "shabby"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 42);
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         // g is compared against fresh clock reads below, so the branch taken depends on how much
         // time elapses between that call and each test.
         long g = ListUtils.printCalculationAndTime(e1 * d - e1 / d, System.out, "Useless calculation: ");
@@ -1342,19 +1342,19 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        int d = e.d(184);
-        int d1 = e.d(20);
+        int d = SharedHelpers.randomInt(184);
+        int d1 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void checkCalendarPick() {
         for (int i = 0; i < 81; i++) {}
-        int d = e.d(120);
-        int d1 = e.d(31);
+        int d = SharedHelpers.randomInt(120);
+        int d1 = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "outweigh", "ingenious");
-        e.z(list, "excursion", "flock", "suspicious", "prudent");
-        e.z(list, "invasion", "fill", "deviate", "snail");
-        // Two e.z calls add eight words to the initial two, and "emission" is appended before the
+        SharedHelpers.addAll(list, "excursion", "flock", "suspicious", "prudent");
+        SharedHelpers.addAll(list, "invasion", "fill", "deviate", "snail");
+        // Two SharedHelpers.addAll calls add eight words to the initial two, and "emission" is appended before the
         // shuffle, giving eleven items.
         ListUtils.shuffle(list, ListUtils.addAndRandom("emission", list));
         PrintStream out = System.out;
@@ -1392,7 +1392,7 @@ public class RandomDemo {
         int d = ListUtils.logAndRandomInt(158, "likeness",
                 ListUtils.setAndGetFormat(instance, 5, ListUtils.setAndRandomInt(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "blouse");
-        int d1 = e.d(31);
+        int d1 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("underline cubic ineffective apathy discourse slack materialize cater");
         return "mess";
@@ -1413,11 +1413,11 @@ public class RandomDemo {
 
     public Date getDateAfterPick() {
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("scholarship", "modulate", "complaint", "electronics", "inversely");
+        ArrayList list = SharedHelpers.newArrayList("scholarship", "modulate", "complaint", "electronics", "inversely");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vocabulary", "random", "smash", "execution"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 56);
-        int d = e.d(45);
+        int d = SharedHelpers.randomInt(45);
         long g = ListUtils.printCalculationAndTime(e1 * d - e1 / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("utterly realistic frustrate blast rewarding refreshing certainty lengthen block");
@@ -1437,7 +1437,7 @@ public class RandomDemo {
 
     public String returnOverwhelming() {
         for (int i = 0; i < 62; i++) {}
-        ArrayList list = e.p("reclaim", "frustrate", "plague", "awful", "subconscious");
+        ArrayList list = SharedHelpers.newArrayList("reclaim", "frustrate", "plague", "awful", "subconscious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1462,8 +1462,8 @@ public class RandomDemo {
 
     public void returnEarly() {
         for (int i = 0; i < 27; i++) {}
-        ArrayList list = e.p("ecology", "consequence", "regiment", "particular", "approve");
-        e.z(list, "even", "gossip", "merge", "untreated");
+        ArrayList list = SharedHelpers.newArrayList("ecology", "consequence", "regiment", "particular", "approve");
+        SharedHelpers.addAll(list, "even", "gossip", "merge", "untreated");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "completion", "handbook"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1496,7 +1496,7 @@ public class RandomDemo {
         }
         // b feeds the calculation below; with b = 9 and d1 = 2 it prints 18 - 4 = 14.
         int b = ListUtils.printLineAndRandomInt(27, System.out, "mobility");
-        int d1 = e.d(76);
+        int d1 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(b * d1 - b / d1, System.out, "Useless calculation: ");
         return "spacious";
     }
@@ -1516,7 +1516,7 @@ public class RandomDemo {
     public Date pickRandomDate() {
         for (int i = 0; i < 35; i++) {}
         ArrayList list = LogHelper.listOfFive("knight", "flame scaffolding", "bypass", "ally", "interaction");
-        e.z(list, "extract", "ignorance", "quantitative", "incalculable");
+        SharedHelpers.addAll(list, "extract", "ignorance", "quantitative", "incalculable");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "elimination", "trade", "peel"));
         PrintStream out = System.out;
         // The pick is printed before the Date is produced, and each call yields a new unseeded
@@ -1525,8 +1525,8 @@ public class RandomDemo {
     }
 
     public void printOtherCalculation() {
-        int d = e.d(170);
-        int d1 = e.d(69);
+        int d = SharedHelpers.randomInt(170);
+        int d1 = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -1540,8 +1540,8 @@ public class RandomDemo {
         } else {
             System.out.println("ham vow brutal preserve rare nightmare");
         }
-        ArrayList list = e.p("transmission", "prophecy", "property", "slang", "derive");
-        e.z(list, "clinic", "brutal", "jean", "evil");
+        ArrayList list = SharedHelpers.newArrayList("transmission", "prophecy", "property", "slang", "derive");
+        SharedHelpers.addAll(list, "clinic", "brutal", "jean", "evil");
         ListUtils.shuffle(list, ListUtils.addAndRandom("justifiable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1561,7 +1561,7 @@ public class RandomDemo {
         } else {
             System.out.println("perspective gigantic shadowy summit persistent");
         }
-        ArrayList list = e.p("serpent", "peculiarity", "grease", "division", "kinetic");
+        ArrayList list = SharedHelpers.newArrayList("serpent", "peculiarity", "grease", "division", "kinetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "proficient", "arise"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1612,7 +1612,7 @@ public class RandomDemo {
         }
         System.out.println("deprive abstract bandit preference bureaucracy");
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("cropland", "orbit", "satisfactorily", "box", "ohm");
+        ArrayList list = SharedHelpers.newArrayList("cropland", "orbit", "satisfactorily", "box", "ohm");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decline", "evolution"));
         PrintStream out = System.out;
         // The picked item is passed straight to printAndLog with the two trailing strings, so the

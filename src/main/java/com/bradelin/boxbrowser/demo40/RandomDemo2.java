@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class RandomDemo2 {
         // Every element added to this list is a String, which is what makes the (String) cast on
         // the picked item below hold.
         ArrayList arrayList = CollectionUtils.printAndListOfThree(System.out, "malice alien ambition tact hide influential inescapable composer bleach", "shuttle", "unstable", "satisfactorily");
-        e.z(arrayList, "crisis", "guitar", "remainder", "lofty");
+        SharedHelpers.addAll(arrayList, "crisis", "guitar", "remainder", "lofty");
         // The extra items are added before the shuffle, so they take part in the random order and
         // can be picked.
         CollectionUtils.shuffle(arrayList, LogHelper.addAllAndRandom(arrayList, "head", "denote", "thorough", "potential"));
@@ -59,8 +59,8 @@ public class RandomDemo2 {
      * division is integer division and truncates toward zero.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(54);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(167);
         // The product is int arithmetic and wraps on overflow rather than failing.
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("portray");
@@ -83,8 +83,8 @@ public class RandomDemo2 {
      * first branch runs only if the clock goes backwards.
      */
     public void compareCalculationTime() {
-        int first = e.d(193);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(48);
         long time = CollectionUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enforce nice resent preset dismay deprive tedious blacksmith");
@@ -135,8 +135,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("arrogant hymn disorder deputy choice cherish justifiable surplus slack");
         }
-        int first = e.d(161);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "texture", "hoist predict");
         // Reuses the calendar returned by the calculation helper, so the year, month and day set
         // here overwrite its fields.
@@ -155,19 +155,19 @@ public class RandomDemo2 {
         } else {
             System.out.println("ham sideways classic");
         }
-        int first = e.d(47);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(65);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Only the empty loop is governed by the for header. The list declaration that follows on
         // the same line runs once.
-        for (int i = 0; i < 98; i++); ArrayList arrayList = e.p("critical", "minor", "desolate", "replacement", "coffin");
+        for (int i = 0; i < 98; i++); ArrayList arrayList = SharedHelpers.newArrayList("critical", "minor", "desolate", "replacement", "coffin");
         CollectionUtils.shuffle(arrayList, LogHelper.addAllAndRandom(arrayList, "submit", "transaction", "ankle", "peel"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public void printRandomChoice() {
-        ArrayList arrayList = e.p("intimate", "workpiece", "sift", "linear", "observation");
+        ArrayList arrayList = SharedHelpers.newArrayList("intimate", "workpiece", "sift", "linear", "observation");
         CollectionUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
@@ -179,13 +179,13 @@ public class RandomDemo2 {
      * is 0, the whole result is 0.
      */
     public Date randomNumberDate() {
-        ArrayList arrayList = e.p("cross", "cubic", "synthesis", "waggon", "bureaucracy");
+        ArrayList arrayList = SharedHelpers.newArrayList("cross", "cubic", "synthesis", "waggon", "bureaucracy");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndRandom(arrayList, "resent", "forecast", "paper"));
         PrintStream printStream = System.out;
         // nextInt is called on the Random returned by the helper after it prints the item. That
         // Random is separate from the one used for pickRandom.
         int randomValue = CollectionUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, "striking", "battle ignite Buddhism bend coke indignation summary curb pattern hardship").nextInt(170);
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         return CollectionUtils.printResultAndGetDate(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -195,8 +195,8 @@ public class RandomDemo2 {
      * as its cause.
      */
     public void throwWrappedFailure() {
-        int first = e.d(118);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(54);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("destination robust rip awareness significant shift stray");
         Calendar calendar = Calendar.getInstance();
@@ -234,7 +234,7 @@ public class RandomDemo2 {
         // The random operand comes from a bound of 130. The result below is int arithmetic like
         // the others.
         int randomValue = CollectionUtils.printAndRandomInt(130, System.out, "release gender footnote obstacle resignation vegetarian");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++);
         Calendar calendar = Calendar.getInstance();
@@ -259,7 +259,7 @@ public class RandomDemo2 {
         // The int returned is a random value bounded by 127. It is drawn only after the picked
         // item has been printed.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 127);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printResultAndGetCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("virtually", format, "fabrication");
@@ -283,7 +283,7 @@ public class RandomDemo2 {
         }
         // This value is drawn with a bound of 112 and logged rather than printed to System.out.
         int randomValue = CollectionUtils.logAndRandomInt(112, "bitterness", "minor");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++);
         System.out.println("shortcut prevail deny utilization shoulder experimentation Islam");
@@ -318,7 +318,7 @@ public class RandomDemo2 {
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndRandom(arrayList, "incur", "narrow", "genius"));
         PrintStream printStream = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 196);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +348,7 @@ public class RandomDemo2 {
      */
     public String printCalcReturnText() {
         int randomValue = CollectionUtils.logAndRandomInt(118, "penetration", "echo derive serpent trivial stray propeller notify periodical");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("cancel engage alert outcome unqualified fragrant");
         return "prick";
@@ -371,7 +371,7 @@ public class RandomDemo2 {
             System.out.println("twilight inanimate contention radiator");
         }
         int randomValue = CollectionUtils.printAndRandomInt(135, System.out, "stillness character henceforth unethical shipment notorious ambition proximately");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -385,8 +385,8 @@ public class RandomDemo2 {
         LogHelper.printDate("symptom", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "succession");
         System.out.println("industrious stability membership reel ruin prolong");
         for (int i = 0; i < 49; i++);
-        int first = e.d(33);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(109);
         long time = CollectionUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("absolutely otherwise");
@@ -403,7 +403,7 @@ public class RandomDemo2 {
 
     public void printRandomLongCheck() {
         // Three more items are added before the shuffle, so the list holds eight candidates.
-        ArrayList arrayList = e.p("sheer", "Christian", "rate", "obligation", "gratitude");
+        ArrayList arrayList = SharedHelpers.newArrayList("sheer", "Christian", "rate", "obligation", "gratitude");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndRandom(arrayList, "void", "flank", "detach"));
         PrintStream printStream = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, "contrast", "arrogant regenerative wedge attendance shipwreck patent brutal mortality");
@@ -416,14 +416,14 @@ public class RandomDemo2 {
         }
         System.out.println("offset narration sift interracial uncertain stroll");
         for (int i = 0; i < 76; i++);
-        int first = e.d(72);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(134);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
-        int first = e.d(110);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(108);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++);
     }
@@ -440,20 +440,20 @@ public class RandomDemo2 {
             System.out.println("Jupiter immersive pierce glory conversion mess locality section lag thrifty");
         }
         for (int i = 0; i < 49; i++);
-        int first = e.d(51);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(169);
         CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickCalendarThrow() {
         for (int i = 0; i < 33; i++);
-        ArrayList arrayList = e.p("terminology", "stairway", "vegetarian", "publicize", "subsidiary");
+        ArrayList arrayList = SharedHelpers.newArrayList("terminology", "stairway", "vegetarian", "publicize", "subsidiary");
         // One item is added before shuffling, giving six candidates.
         CollectionUtils.shuffle(arrayList, CollectionUtils.addOneAndRandom("promotion", arrayList));
         PrintStream printStream = System.out;
         // The random value drawn after printing is bounded by 27.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 27);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printResultAndGetCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("polar", format, "apparent");
@@ -466,7 +466,7 @@ public class RandomDemo2 {
 
     public void printRandomAndCheck() {
         for (int i = 0; i < 51; i++);
-        ArrayList arrayList = e.p("majority", "witty", "abstract", "forge", "web");
+        ArrayList arrayList = SharedHelpers.newArrayList("majority", "witty", "abstract", "forge", "web");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndRandom(arrayList, "twist", "sneeze", "practicable"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
@@ -507,7 +507,7 @@ public class RandomDemo2 {
             System.out.println("lawn deserve relevant photography flavour suspicious soothe exclamation claim indiscriminately untiring");
         }
         int randomValue = CollectionUtils.logAndRandomInt(187, "capture", "available");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // The helper prints the calculation and returns a new two-item list. One more item is
         // added before the shuffle, so three candidates remain.
         ArrayList arrayList = CollectionUtils.printResultAndListOfTwo(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "subject", "longing");

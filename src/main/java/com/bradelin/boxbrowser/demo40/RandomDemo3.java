@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -91,8 +91,8 @@ public class RandomDemo3 {
     }
 
     public Date calculateDate() {
-        int x = e.d(130);
-        int y = e.d(73);
+        int x = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(73);
         // The value uses integer arithmetic, and x / y truncates toward zero. For example, x = 7
         // and y = 3 give 21 - 2 = 19. The product can overflow int without any error if the inputs
         // are large.
@@ -100,7 +100,7 @@ public class RandomDemo3 {
     }
 
     public String pickRandomWord() {
-        ArrayList words = e.p("divert", "deprive", "tact", "doctrine", "troublesome");
+        ArrayList words = SharedHelpers.newArrayList("divert", "deprive", "tact", "doctrine", "troublesome");
         // The shuffle's Random comes from a helper that also receives the list and two more words.
         // Any change that helper makes to the list happens before the shuffle runs.
         CollectionUtils.shuffle(words, CollectionUtils.addTwoAndRandom(words, "severe", "ridiculous"));
@@ -155,7 +155,7 @@ public class RandomDemo3 {
                 CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "advertise");
         for (int i = 0; i < 36; i++) {}
-        ArrayList remaining = e.p("initiative", "crooked", "courteous", "revolutionize", "mock");
+        ArrayList remaining = SharedHelpers.newArrayList("initiative", "crooked", "courteous", "revolutionize", "mock");
         // The Random passed to the shuffle is built by a helper that is also given the list and an
         // extra word, and that call runs before the shuffle starts.
         CollectionUtils.shuffle(remaining, CollectionUtils.addAndRandom("shareholder", remaining));
@@ -163,7 +163,7 @@ public class RandomDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(remaining, new Random()), out);
         // The returned int feeds the calculation below together with the second value.
         int totalT = CollectionUtils.printAndRandomInt(10, System.out, "certainty resultant undecided roller sensation coin intriguing haunt psychology");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         CollectionUtils.printCalculation(totalT * divisor - totalT / divisor, System.out, "Useless calculation: ");
     }
     public void printRandomIndexCalc() {
@@ -190,8 +190,8 @@ public class RandomDemo3 {
     public void formatCalendarDate() {
         for (int i = 0; i < 13; i++) {}
 
-        int x = e.d(19);
-        int y = e.d(163);
+        int x = SharedHelpers.randomInt(19);
+        int y = SharedHelpers.randomInt(163);
         // The calendar returned here is the one the date chain below modifies and formats.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -200,8 +200,8 @@ public class RandomDemo3 {
                 .format(calendar.getTime()), "stalk");
     }
     public void shuffleAndCompare() {
-        int first = e.d(20);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(45);
 
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
@@ -213,9 +213,9 @@ public class RandomDemo3 {
         } else {
             System.out.println("widespread jack rooster coke Christian float segregation accidentally uphold supervisor impart collaborate");
         }
-        ArrayList lines = e.p("sovereign", "brand", "promote", "thorough", "classic");
-        // The four words are handed to e.z along with the list before the shuffle.
-        e.z(lines, "apathy", "boiler", "desolate", "interfere");
+        ArrayList lines = SharedHelpers.newArrayList("sovereign", "brand", "promote", "thorough", "classic");
+        // The four words are handed to SharedHelpers.addAll along with the list before the shuffle.
+        SharedHelpers.addAll(lines, "apathy", "boiler", "desolate", "interfere");
         CollectionUtils.shuffle(lines, CollectionUtils.addAndRandom("species", lines));
         PrintStream out = System.out;
         // The item is printed first; the returned calendar is then adjusted and formatted below.
@@ -227,15 +227,15 @@ public class RandomDemo3 {
 
 
     public Date shuffleAndFormatDate() {
-        int first = e.d(71);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(156);
 
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList remaining = CollectionUtils.printAndListOf(System.out, "confidence utilization hasten roller imperial bearing adjoin witty fill",
                 "exertion",
                 "skyscraper",
                 "intriguing");
-        e.z(remaining, "transcend", "groundless", "ingenuity", "bitterness");
+        SharedHelpers.addAll(remaining, "transcend", "groundless", "ingenuity", "bitterness");
         // The Random for the shuffle comes from a helper that is also given the list and four
         // words.
         CollectionUtils.shuffle(remaining, LogHelper.addFourAndRandom(remaining, "edit", "tempting",
@@ -255,14 +255,14 @@ public class RandomDemo3 {
      * throw at the end.
      */
     public void throwAfterPrinting() {
-        ArrayList tokens = e.p("prevalence", "ecology", "sequence", "hypothesis", "expertise");
-        e.z(tokens, "cancel", "unified", "immigrant", "memorable");
+        ArrayList tokens = SharedHelpers.newArrayList("prevalence", "ecology", "sequence", "hypothesis", "expertise");
+        SharedHelpers.addAll(tokens, "cancel", "unified", "immigrant", "memorable");
         CollectionUtils.shuffle(tokens, CollectionUtils.addAndRandom("untreated", tokens));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(tokens, new Random()), out);
 
         int temp = CollectionUtils.printAndRandomInt(120, System.out, "stitch novel hydraulic diverge impart guard devotion turtle");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
 
         CollectionUtils.printCalculationAndLog(temp * divisor - temp / divisor, System.out, "Useless calculation: ", "glue",
                 "ideological mirror hide election shipment");
@@ -292,8 +292,8 @@ public class RandomDemo3 {
         } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public void compareCalculatedTime() {
-        int first = e.d(68);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(119);
         // The comparison below is measured from the time this call returns, so it runs after the
         // calculation has been printed.
         long t2 = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -307,15 +307,15 @@ public class RandomDemo3 {
         }
     }
     public void printCalculationRap() {
-        int temp = e.d(152);
-        int divisor = e.d(150);
+        int temp = SharedHelpers.randomInt(152);
+        int divisor = SharedHelpers.randomInt(150);
         CollectionUtils.printCalculationAndLog(temp * divisor - temp / divisor, System.out, "Useless calculation: ", "rap",
                 "diversion popularity greed geographical woodpecker");
     }
     public void compareCountedTime() {
         // The first operand is produced by a helper that also logs the two strings it is given.
         int temp = CollectionUtils.logAndRandomInt(177, "woodpecker", "prick enrich preside statistics astronomy");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         // The same clock-versus-returned-time check as compareCalculatedTime.
         long startTime = CollectionUtils.printCalculationAndTime(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
 
@@ -328,8 +328,8 @@ public class RandomDemo3 {
         }
     }
     public void pickFromCalculatedList() {
-        int temp = e.d(24);
-        int divisor = e.d(181);
+        int temp = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(181);
         // The printed calculation and the two words are handled by one helper, which returns the
         // list that is shuffled next.
         ArrayList remaining = CollectionUtils.printCalculationAndListOf(temp * divisor - temp / divisor, System.out, "Useless calculation: ", "veil", "successively");
@@ -346,8 +346,8 @@ public class RandomDemo3 {
                 CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "imitate");
         for (int i = 0; i < 44; i++) {}
-        int temp = e.d(97);
-        int divisor = e.d(167);
+        int temp = SharedHelpers.randomInt(97);
+        int divisor = SharedHelpers.randomInt(167);
 
         CollectionUtils.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOf(System.out, "odds closet streamline horn", "pipe",
@@ -412,7 +412,7 @@ public class RandomDemo3 {
 
         // The item is printed, and the call returns the first operand for the calculation below.
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(names, new Random()), out, 80);
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
 
         // The operands come from the calls above. As in the other calculations, division truncates
         // and overflow wraps silently.
@@ -480,14 +480,14 @@ public class RandomDemo3 {
 
         // The helper prints the sentence and returns the first operand.
         int total = CollectionUtils.printAndRandomInt(195, System.out, "nursery everlasting athletics Automatically Buddhism");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
 
         CollectionUtils.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
 
     }
     public void printFormattedDateAndShuffle() {
-        int total = e.d(85);
-        int divisor = e.d(118);
+        int total = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(118);
         CollectionUtils.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
         System.out.println("pneumatic uphold fitting");
         Calendar cal = Calendar.getInstance();
@@ -495,8 +495,8 @@ public class RandomDemo3 {
                 CollectionUtils.setDayFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "accord");
         for(int i=0; i<43; i++) {}
-        ArrayList parts = e.p("tact", "promote", "conceive", "lever", "agitation");
-        e.z(parts, "indignation", "startle", "ecological", "soften");
+        ArrayList parts = SharedHelpers.newArrayList("tact", "promote", "conceive", "lever", "agitation");
+        SharedHelpers.addAll(parts, "indignation", "startle", "ecological", "soften");
         CollectionUtils.shuffle(parts, CollectionUtils.addAndRandom("incentive", parts));
         PrintStream out = System.out;
 
@@ -525,8 +525,8 @@ public class RandomDemo3 {
 
         for(int i=0; i<24; i++) {}
 
-        int amount = e.d(190);
-        int divisor = e.d(10);
+        int amount = SharedHelpers.randomInt(190);
+        int divisor = SharedHelpers.randomInt(10);
 
         CollectionUtils.printCalculationAndLog(amount * divisor - amount / divisor, System.out, "Useless calculation: ", "clue",
 
@@ -539,16 +539,16 @@ public class RandomDemo3 {
     public void pickShuffledItems() {
 
         for(int i=0; i<46; i++) {}
-        int num = e.d(144);
+        int num = SharedHelpers.randomInt(144);
 
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
 
         // The calculation is printed before the two words are turned into the list.
         ArrayList items = CollectionUtils.printCalculationAndListOf(num * divisor - num / divisor, System.out, "Useless calculation: ",
                 "siren",
                 "elimination");
 
-        e.z(items, "implore", "desolate", "lever", "magnet");
+        SharedHelpers.addAll(items, "implore", "desolate", "lever", "magnet");
         // The Random for this shuffle is created by a helper that is also passed the list and four
         // extra words.
         CollectionUtils.shuffle(items, LogHelper.addFourAndRandom(items, "manipulate", "wither", "contention",
@@ -570,9 +570,9 @@ public class RandomDemo3 {
         } else {
             System.out.println("monetary regenerative conserve bipartisan criteria sneeze timely ruby entitle coffin particular portable apparent likeness suspend");
         }
-        int total = e.d(64);
+        int total = SharedHelpers.randomInt(64);
 
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
 
         ArrayList subjects = CollectionUtils.printCalculationAndListOf(total * divisor - total / divisor, System.out, "Useless calculation: ",
                 "electrician",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class RandomDemo4 {
     public static void printUselessTotal(String[] args) {
-        int seed1 = e.d(129);
-        int seed2 = e.d(24);
+        int seed1 = SharedHelpers.randomInt(129);
+        int seed2 = SharedHelpers.randomInt(24);
         // Both operands are ints, so seed1 / seed2 truncates toward zero, for example 7 * 2 - 7 /
         // 2 = 14 - 3 = 11. A zero seed2 makes the division throw ArithmeticException, and a large
         // product wraps around silently because int multiplication is not overflow-checked.
@@ -31,8 +31,8 @@ public class RandomDemo4 {
     }
 
     public static void printDateAndRandomItem(String[] args) {
-        int startYear = e.d(86);
-        int yearsToAdd = e.d(78);
+        int startYear = SharedHelpers.randomInt(86);
+        int yearsToAdd = SharedHelpers.randomInt(78);
         int delta = startYear * yearsToAdd - (startYear / yearsToAdd);
         Calendar cal = LogHelper.printValueAndGetCalendar(delta, System.out, "Useless calculation: ");
         // The inner call must run first, because its result is passed as the value for
@@ -76,7 +76,7 @@ public class RandomDemo4 {
     }
 
     public static void showRandomItemAndTime(String[] args) {
-        ArrayList items = e.p("global", "steal", "charcoal", "charcoal", "flank");
+        ArrayList items = SharedHelpers.newArrayList("global", "steal", "charcoal", "charcoal", "flank");
         // The list is filled by the call in the second argument before shuffle runs. The shuffle
         // therefore also covers the three added strings, which makes eight items in all, with
         // "charcoal" appearing twice.
@@ -93,8 +93,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("perpetual scarcity exceptional radical generous definite destructive romantic");
         }
-        int a = e.d(148);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(195);
         int delta = a * b - (a / b);
         ListUtils.printValue(delta, System.out, "Useless calculation: ");
         System.out.println("circular impose editorial transverse relieve");
@@ -111,7 +111,7 @@ public class RandomDemo4 {
 
     public static void printRandomCalcAndLog(String[] args) {
         int n = ListUtils.printAndNextInt(190, System.out, "remarkable");
-        int seed2 = e.d(170);
+        int seed2 = SharedHelpers.randomInt(170);
         // Same truncating arithmetic as above, with n taken from the helper call on the previous
         // line. If seed2 is zero, this throws before anything is logged.
         int delta = n * seed2 - (n / seed2);
@@ -128,7 +128,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("penalty suppress compelling assemble grasp polar manufacture lipstick kidnap incorporate triangular stove intelligent formerly");
         }
-        ArrayList items = e.p("complicated", "destructive", "alert", "conservative", "exotic");
+        ArrayList items = SharedHelpers.newArrayList("complicated", "destructive", "alert", "conservative", "exotic");
         // The list has "colonial" added, making six items, before the shuffle uses the Random that
         // the same call returns.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("colonial", items));
@@ -139,8 +139,8 @@ public class RandomDemo4 {
     }
 
     public String describeRandomChoice() {
-        int a = e.d(69);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(134);
         int delta = a * b - (a / b);
         // The Calendar for the date below comes from the helper that prints delta. Its starting
         // time is whatever that helper set.
@@ -175,7 +175,7 @@ public class RandomDemo4 {
         // The pick happens before the helper runs, and the helper receives 19 as its bound. The
         // idx it returns feeds the arithmetic below.
         int idx = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 19);
-        int seed = e.d(52);
+        int seed = SharedHelpers.randomInt(52);
         int delta = idx * seed - (idx / seed);
         ListUtils.printValueAndLog(delta, System.out, "Useless calculation: ", "complication", "resign prevalent initiative classify coach frightful shrewd");
         int j = 0;
@@ -200,8 +200,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("cafeteria cherish distract studio implore");
         }
-        int a = e.d(138);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(101);
         int delta = a * b - (a / b);
         ListUtils.printValue(delta, System.out, "Useless calculation: ");
         System.out.println("lawsuit restrain blunder attendance twilight visualize charcoal");
@@ -209,18 +209,18 @@ public class RandomDemo4 {
     }
 
     public void printUselessCalc() {
-        int a = e.d(80);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(101);
         int delta = a * b - (a / b);
         ListUtils.printValue(delta, System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
-        int a = e.d(148);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(193);
         int delta = a * b - (a / b);
         ArrayList items = ListUtils.printValueAndCreateList(delta, System.out, "Useless calculation: ", "fascinate", "inaccessible");
-        e.z(items, "optimum", "closet", "desert", "bamboo");
+        SharedHelpers.addAll(items, "optimum", "closet", "desert", "bamboo");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "extracurricular", "imbalance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -245,8 +245,8 @@ public class RandomDemo4 {
         }
         for (int i = 0; i < 67; i++) {
         }
-        int a = e.d(128);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(16);
         int delta = a * b - (a / b);
         ArrayList items = ListUtils.printValueAndCreateList(delta, System.out, "Useless calculation: ", "Islam", "incapable");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "suit", "nut", "hurricane", "discourse"));
@@ -274,8 +274,8 @@ public class RandomDemo4 {
      * "Failed". The printing and picking before it still run first.
      */
     public void checkDateAndThrow() {
-        int a = e.d(163);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(111);
         int delta = a * b - (a / b);
         ListUtils.printValue(delta, System.out, "Useless calculation: ");
         System.out.println("bipartisan eloquent");
@@ -304,8 +304,8 @@ public class RandomDemo4 {
     }
 
     public void printFormattedDate() {
-        int a = e.d(121);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(112);
         int delta = a * b - (a / b);
         Calendar cal = LogHelper.printValueAndGetCalendar(delta, System.out, "Useless calculation: ");
         int max = ListUtils.setFieldAndPick(cal, Calendar.MONTH, ListUtils.setYearAndPick(31, 1970, cal, 1, 12), 28, 1);
@@ -314,8 +314,8 @@ public class RandomDemo4 {
     }
 
     public Date pickRandomDate() {
-        ArrayList items = e.p("shove", "hurl", "throne", "periodical", "plateau");
-        e.z(items, "memorable", "clarity", "respectable", "expertise");
+        ArrayList items = SharedHelpers.newArrayList("shove", "hurl", "throne", "periodical", "plateau");
+        SharedHelpers.addAll(items, "memorable", "clarity", "respectable", "expertise");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "kindle", "dispatch"));
         PrintStream out = System.out;
         // The returned Date is whatever the helper produces after printing the picked item. The
@@ -336,7 +336,7 @@ public class RandomDemo4 {
         // 172 is passed to the helper together with the picked item, and the int it returns
         // becomes the first operand below.
         int idx = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 172);
-        int seed = e.d(39);
+        int seed = SharedHelpers.randomInt(39);
         int delta = idx * seed - (idx / seed);
         long epochMs = ListUtils.printValueAndGetTime(delta, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMs) {
@@ -355,14 +355,14 @@ public class RandomDemo4 {
     }
 
     public void printRandomTimeCheck() {
-        int a = e.d(19);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(158);
         int delta = a * b - (a / b);
         ListUtils.printValue(delta, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList items = e.p("flat", "scandal", "deliver", "sovereign", "alternative");
-        e.z(items, "calculation", "guitar", "essential", "splash");
+        ArrayList items = SharedHelpers.newArrayList("flat", "scandal", "deliver", "sovereign", "alternative");
+        SharedHelpers.addAll(items, "calculation", "guitar", "essential", "splash");
         // Here the string comes before the list in the argument order, unlike the two-item and
         // three-item helpers.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("counselor", items));
@@ -378,8 +378,8 @@ public class RandomDemo4 {
     }
 
     public void printUselessCalcOnly() {
-        int a = e.d(130);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(186);
         int delta = a * b - (a / b);
         ListUtils.printValue(delta, System.out, "Useless calculation: ");
     }
@@ -387,14 +387,14 @@ public class RandomDemo4 {
     public void printRandomListItem() {
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList items = e.p("vivid", "whitewash", "lag", "systematically", "flight");
+        ArrayList items = SharedHelpers.newArrayList("vivid", "whitewash", "lag", "systematically", "flight");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "puzzle", "property"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date pickDateFromList() {
-        ArrayList items = e.p("contrary", "volunteer", "documentary", "grave", "datum");
+        ArrayList items = SharedHelpers.newArrayList("contrary", "volunteer", "documentary", "grave", "datum");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "subordinate", "purify"));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "interpret", "pierce pressure bacon submit literary submerge spite subtle citation surplus");
@@ -402,7 +402,7 @@ public class RandomDemo4 {
 
     public String formatCalendarAndCheck() {
         int a = ListUtils.logAndNextInt(53, "gallery", "pious");
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         int delta = a * b - (a / b);
         long epochMs = ListUtils.printValueAndGetTime(delta, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochMs) {
@@ -441,14 +441,14 @@ public class RandomDemo4 {
     }
 
     public Date pickRandomDateFromList() {
-        int a = e.d(109);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(55);
         int delta = a * b - (a / b);
         ListUtils.printValue(delta, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         ArrayList items = LogHelper.printAndCreateTripleList(System.out, "untrustworthy linger obedient piston encounter periodical ignite hindrance literary gender", "illiterate", "irrational integral citation thresh victim sheriff neighbouring detective dividend salute", "sofa");
-        e.z(items, "echo", "immigrant", "duplicate", "negative");
+        SharedHelpers.addAll(items, "echo", "immigrant", "duplicate", "negative");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "offspring", "esteem"));
         PrintStream out = System.out;
         long epochMs = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -467,7 +467,7 @@ public class RandomDemo4 {
     }
 
     public void printRandomSelection() {
-        ArrayList items = e.p("hurrah", "profitable", "seaport", "humorous", "unfold");
+        ArrayList items = SharedHelpers.newArrayList("hurrah", "profitable", "seaport", "humorous", "unfold");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "sofa", "interracial"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "ashore", "crew porcelain duke compliment");
@@ -492,7 +492,7 @@ public class RandomDemo4 {
     }
 
     public void printRandomChoice() {
-        ArrayList items = e.p("deprive", "disillusion", "prestige", "ware", "fuss");
+        ArrayList items = SharedHelpers.newArrayList("deprive", "disillusion", "prestige", "ware", "fuss");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "bankrupt", "overlook", "inadequate"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -501,8 +501,8 @@ public class RandomDemo4 {
     }
 
     public String pickTextChoice() {
-        ArrayList items = e.p("utilization", "immersive", "indiscriminately", "availability", "fluently");
-        e.z(items, "release", "softness", "jungle", "transform");
+        ArrayList items = SharedHelpers.newArrayList("utilization", "immersive", "indiscriminately", "availability", "fluently");
+        SharedHelpers.addAll(items, "release", "softness", "jungle", "transform");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("narration", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -511,14 +511,14 @@ public class RandomDemo4 {
 
     public void printRandomIndexCalc() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "obscurity overestimate decline Catholic illiterate pedestrian relieved skip partition", "decimal", "subscribe", "unfold");
-        e.z(items, "detain", "ignorance", "universally", "hazard");
+        SharedHelpers.addAll(items, "detain", "ignorance", "universally", "hazard");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "limb", "stall"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // The Random comes back from the helper, and nextInt(39) on it gives a value from 0 to 38
         // inclusive.
         int n = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), selected, out, "target", "transaction oath category suicide").nextInt(39);
-        int seed = e.d(119);
+        int seed = SharedHelpers.randomInt(119);
         // Since n is at most 38, n * seed stays small unless seed is large. As before, a zero seed
         // makes the division throw.
         int delta = n * seed - (n / seed);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class RandomDemo5 {
 		for (int i = 0; i < 15; i++) {
 		}
 		final int position = ListUtils.randomAfterLog(11, "dominant", "pirate frantic classify intent endanger cautious piston extreme");
-		final int listSize = e.d(128);
+		final int listSize = SharedHelpers.randomInt(128);
 		// The int arithmetic truncates the division and wraps on overflow without any error. With
 		// position 3 and listSize 5, the result is 3*5 - 3/5 = 15 - 0 = 15.
 		ListUtils.printCalculation(position * listSize - position / listSize, System.out, "Useless calculation: ");
@@ -49,8 +49,8 @@ public class RandomDemo5 {
 			System.out.println("jean degeneration flank conceit insulator mechanics intervene jeopardize greed circumstance reckon chronic");
 		}
 	
-		final int itemCount = e.d(24);
-		final int cycles = e.d(16);
+		final int itemCount = SharedHelpers.randomInt(24);
+		final int cycles = SharedHelpers.randomInt(16);
 		// The calendar returned here is the one mutated by the date chain below. Any later use of
 		// it sees the changed year, month and day, not the current time.
 		final Calendar calendar = LogHelper.printCalculationAndCalendar(itemCount * cycles - itemCount / cycles, System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class RandomDemo5 {
 		final ArrayList dynamicList = ListUtils.buildList("scandal",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "strategy", "statistics", "intake negotiate experimentation censor");
-		e.z(dynamicList, "fowl", "stem", "outside", "extinguish");
+		SharedHelpers.addAll(dynamicList, "fowl", "stem", "outside", "extinguish");
 		// The Random used to shuffle comes from a call that also receives the list, and this
 		// argument is evaluated before shuffle runs. Anything that call adds to the list is
 		// therefore included in the shuffle.
@@ -76,8 +76,8 @@ public class RandomDemo5 {
 	}
 
 	public static void printShuffledWords(String[] args) {
-		final ArrayList tokens = e.p("evil", "crew", "inversely", "outnumber", "mobility");
-		e.z(tokens, "pious", "coordinate", "crush", "embassy");
+		final ArrayList tokens = SharedHelpers.newArrayList("evil", "crew", "inversely", "outnumber", "mobility");
+		SharedHelpers.addAll(tokens, "pious", "coordinate", "crush", "embassy");
 		// As above, the argument is evaluated before the shuffle starts, so items added by the
 		// Random-producing call are part of the shuffle.
 		ListUtils.shuffle(tokens, ListUtils.addTwoAndRandom(tokens, "disproportionately", "pineapple"));
@@ -121,7 +121,7 @@ public class RandomDemo5 {
 		final int optionIndex = ListUtils.randomAfterLogTriple(170, "manual",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "character");
-		final int scale = e.d(196);
+		final int scale = SharedHelpers.randomInt(196);
 		final ArrayList items = ListUtils.printCalculationAndList(optionIndex * scale - optionIndex / scale, System.out, "Useless calculation: ", "underscore", "stockbroker");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "grim", "luncheon", "illuminate"));
 		final PrintStream out = System.out;
@@ -137,7 +137,7 @@ public class RandomDemo5 {
 	}
 
 	public void printTimeComparison() {
-		final ArrayList items = e.p("invasion", "documentary", "rebuke", "arrogant", "twilight");
+		final ArrayList items = SharedHelpers.newArrayList("invasion", "documentary", "rebuke", "arrogant", "twilight");
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "formerly", "rattle"));
 		final PrintStream out = System.out;
 		final long endTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -148,8 +148,8 @@ public class RandomDemo5 {
 		} else {
 			System.out.println("dismiss positively slumber");
 		}
-		final int dummyValue = e.d(56);
-		final int remainder = e.d(85);
+		final int dummyValue = SharedHelpers.randomInt(56);
+		final int remainder = SharedHelpers.randomInt(85);
 		// The same pattern as the other calculations: with 56 and 85 it gives 4760 - 0 = 4760. A
 		// divisor of zero would throw ArithmeticException.
 		final int computed = dummyValue * remainder - dummyValue / remainder;
@@ -161,8 +161,8 @@ public class RandomDemo5 {
 	 * throw, so they are seen even though the call fails.
 	 */
 	public void throwAfterCalculation() {
-		final int dummyResult1 = e.d(53);
-		final int dummyResult2 = e.d(199);
+		final int dummyResult1 = SharedHelpers.randomInt(53);
+		final int dummyResult2 = SharedHelpers.randomInt(199);
 		ListUtils.printCalculationAndLog(dummyResult1 * dummyResult2 - dummyResult1 / dummyResult2, System.out, "Useless calculation: ", "overlook",
 				"instant rinse olive turbulent bead whereby publicity validity drummer");
 		try {
@@ -189,7 +189,7 @@ public class RandomDemo5 {
 	
 		final int itemCount1 = ListUtils.randomAfterLog(124, "provoke",
 				"consent accountable wholesome otherwise lofty reproduction nominate remarkable capital organic");
-		final int cycles1 = e.d(50);
+		final int cycles1 = SharedHelpers.randomInt(50);
 		final Calendar calendar = LogHelper.printCalculationAndCalendar(itemCount1 * cycles1 - itemCount1 / cycles1, System.out, "Useless calculation: ");
 		LogHelper.logTriple("lobby",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -197,8 +197,8 @@ public class RandomDemo5 {
 		for (int i = 0; i < 96; i++) {
 		}
 	
-		final ArrayList dynamicList = e.p("elimination", "lofty", "principle", "shove", "overtake");
-		e.z(dynamicList, "predecessor", "similarity", "blunder", "preserve");
+		final ArrayList dynamicList = SharedHelpers.newArrayList("elimination", "lofty", "principle", "shove", "overtake");
+		SharedHelpers.addAll(dynamicList, "predecessor", "similarity", "blunder", "preserve");
 		ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "validity", "destine"));
 		final PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
@@ -280,8 +280,8 @@ public class RandomDemo5 {
 	}
 
 	public void throwAfterListPrint() {
-		final int value = e.d(60);
-		final int baseValue = e.d(134);
+		final int value = SharedHelpers.randomInt(60);
+		final int baseValue = SharedHelpers.randomInt(134);
 		ListUtils.printCalculationAndLog(value * baseValue - value / baseValue, System.out, "Useless calculation: ", "ideological", "aspect alert index");
 	
 		final ArrayList list = ListUtils.printAndList(System.out, "trim proper prophecy tradesman violent", "underestimate", "overtake",
@@ -303,7 +303,7 @@ public class RandomDemo5 {
 	 */
 	public Date newTimestamp() {
 		final int offset = ListUtils.randomAfterPrint(100, System.out, "continental skip wasp option selection injustice yacht mansion fake");
-		final int width = e.d(192);
+		final int width = SharedHelpers.randomInt(192);
 		// referenceTime comes from this call and is compared against the clock just below.
 		final long referenceTime = LogHelper.printCalculationLogAndTime(offset * width - offset / width, System.out, "Useless calculation: ", "session", "jog");
 		if (System.currentTimeMillis() < referenceTime) {
@@ -322,7 +322,7 @@ public class RandomDemo5 {
 		for (int i = 0; i < 81; i++) {
 		}
 		final int randomOffset = ListUtils.randomAfterLog(41, "subsequent", "erupt notably");
-		final int scale = e.d(64);
+		final int scale = SharedHelpers.randomInt(64);
 		final ArrayList items = ListUtils.printCalculationAndList(randomOffset * scale - randomOffset / scale, System.out, "Useless calculation: ", "calibration", "striking");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "decisive", "prolong", "applause", "perpetual"));
 		final PrintStream out = System.out;
@@ -336,8 +336,8 @@ public class RandomDemo5 {
 	}
 	
 	public Date stampCurrentDate() {
-		final int offset = e.d(134);
-		final int width = e.d(70);
+		final int offset = SharedHelpers.randomInt(134);
+		final int width = SharedHelpers.randomInt(70);
 		final ArrayList items = ListUtils.printCalculationAndList(offset * width - offset / width, System.out, "Useless calculation: ", "perpetual", "irrigation");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
@@ -365,8 +365,8 @@ public class RandomDemo5 {
 	}
 
 	public void printNumberedList() {
-		final int offset = e.d(138);
-		final int width = e.d(92);
+		final int offset = SharedHelpers.randomInt(138);
+		final int width = SharedHelpers.randomInt(92);
 		final int dummyVal = offset * width - offset / width;
 		ListUtils.printCalculation(dummyVal, System.out, "Useless calculation: ");
 		for (int i = 0; i < 42; i++) {
@@ -415,8 +415,8 @@ public class RandomDemo5 {
 	}
 
 	public void printListAndThrow() {
-		final ArrayList items = e.p("memorable", "stove", "quartz", "wither", "pipe");
-		e.z(items, "thrifty", "question", "deficiency", "standardize");
+		final ArrayList items = SharedHelpers.newArrayList("memorable", "stove", "quartz", "wither", "pipe");
+		SharedHelpers.addAll(items, "thrifty", "question", "deficiency", "standardize");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("negotiation", items));
 		final PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -430,7 +430,7 @@ public class RandomDemo5 {
 						.format(calendar.getTime()), "insufficient");
 	
 		final int length = ListUtils.randomAfterPrint(43, System.out, "decisive recommend vocational predominantly unbiased cluster comply adore yacht");
-		final int multiplier = e.d(40);
+		final int multiplier = SharedHelpers.randomInt(40);
 		ListUtils.printCalculation(length * multiplier - length / multiplier, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -440,7 +440,7 @@ public class RandomDemo5 {
 	}
 
 	public void throwAfterPickedItem() {
-		final ArrayList items = e.p("outermost", "resignation", "excess", "stone", "imitation");
+		final ArrayList items = SharedHelpers.newArrayList("outermost", "resignation", "excess", "stone", "imitation");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -469,8 +469,8 @@ public class RandomDemo5 {
 			System.out.println("complicated bribe ally currently intervene magnify hesitate supervisor specimen chestnut conquer hydraulic intake");
 		}
 	
-		final int first = e.d(56);
-		final int second = e.d(28);
+		final int first = SharedHelpers.randomInt(56);
+		final int second = SharedHelpers.randomInt(28);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 95; i++) {
 		}
@@ -489,7 +489,7 @@ public class RandomDemo5 {
 		final int dummy1 = ListUtils.randomAfterLogTriple(135, "spoil",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "undertake");
-		final int dummy2 = e.d(120);
+		final int dummy2 = SharedHelpers.randomInt(120);
 		// The calculation's printed value is discarded. Only the returned time is kept for the
 		// comparison that follows.
 		final long referenceTime1 = ListUtils.printCalculationAndTime(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
@@ -513,7 +513,7 @@ public class RandomDemo5 {
 		// The int comes back from the same call that prints the picked item. It feeds the
 		// calculation on the next lines.
 		final int parsedIndex = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 69);
-		final int width1 = e.d(147);
+		final int width1 = SharedHelpers.randomInt(147);
 		ListUtils.printCalculationAndLog(parsedIndex * width1 - parsedIndex / width1, System.out, "Useless calculation: ", "cling",
 				"wag cherish substantial proposition subordinate tulip invoice craft nought ancient");
 		return "gorilla";
@@ -542,7 +542,7 @@ public class RandomDemo5 {
 		}
 	
 		final ArrayList items = ListUtils.printAndList(System.out, "spread royalty stern", "granite", "dove", "sanitation");
-		e.z(items, "confidential", "inversely", "appoint", "fitness");
+		SharedHelpers.addAll(items, "confidential", "inversely", "appoint", "fitness");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "goddess", "appropriation", "slavery"));
 		final PrintStream out = System.out;
 		final Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -565,8 +565,8 @@ public class RandomDemo5 {
 	}
 
 	public void printMixedReport() {
-		final int offset = e.d(112);
-		final int width = e.d(39);
+		final int offset = SharedHelpers.randomInt(112);
+		final int width = SharedHelpers.randomInt(39);
 		final long referenceTime = ListUtils.printCalculationAndTime(offset * width - offset / width, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < referenceTime) {
 			System.out.println("recognition executive tackle proficiency indicative inquire residual indefinite civilian");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomItemDemo {
         // The next line divides by factor, so a factor of 0 throws ArithmeticException. Integer
         // division drops the remainder. For value 7 and factor 3 that gives 21 - 2 = 19. A large
         // product wraps silently on int overflow.
-        int factor = e.d(195);
+        int factor = SharedHelpers.randomInt(195);
         Calendar dateValue = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
                 "Useless calculation: ");
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. 28 is the highest day present in
@@ -72,7 +72,7 @@ public class RandomItemDemo {
         }
 
         int value = ListUtils.printAndGetNumber(194, System.out, "deposit");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         // The same truncating formula as above. The result is only passed on to be printed, never
         // kept.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -105,15 +105,15 @@ public class RandomItemDemo {
         // different items.
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out, 22);
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println("fault colonist controversy rare");
     }
 
     public static void printProductCalculation(String[] args) {
-        int value = e.d(150);
-        int factor = e.d(143);
+        int value = SharedHelpers.randomInt(150);
+        int factor = SharedHelpers.randomInt(143);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
                 "randomly", "polar propeller");
         System.out.println("jean gown currently bizarre tempt");
@@ -132,8 +132,8 @@ public class RandomItemDemo {
             System.out.println("epidemic stroll destiny body urban provoke reckless recurrence appreciation abstract appreciable periodical conservative influence noted");
         }
 
-        int value = e.d(14);
-        int factor = e.d(139);
+        int value = SharedHelpers.randomInt(14);
+        int factor = SharedHelpers.randomInt(139);
         // The calculation result and the label text are handed over together. The returned list is
         // what gets shuffled next.
         ArrayList eventList = ListUtils.printCalculationAndListOfTwo(value * factor - value / factor, System.out,
@@ -199,8 +199,8 @@ public class RandomItemDemo {
      * Instance method that touches no fields, so it behaves the same on any instance.
      */
     public void printShuffledSelection() {
-        int value = e.d(194);
-        int factor = e.d(29);
+        int value = SharedHelpers.randomInt(194);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -270,8 +270,8 @@ public class RandomItemDemo {
             System.out.println("reserved migration indispensable jury essential distribution pirate modify");
         }
 
-        int value = e.d(106);
-        int factor = e.d(42);
+        int value = SharedHelpers.randomInt(106);
+        int factor = SharedHelpers.randomInt(42);
         // Same truncating formula. factor 0 throws before anything is returned.
         return ListUtils.printCalculationAndGetDate(value * factor - value / factor, System.out,
                 "Useless calculation: ");
@@ -317,15 +317,15 @@ public class RandomItemDemo {
         // then.
         int value = ListUtils.printAndGetNumber(103, System.out,
                 "documentary presentation substance overhear consistent widely follow warning");
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
     }
 
     public void checkDeadlineWithRandomItem() {
-        int value = e.d(162);
-        int factor = e.d(47);
+        int value = SharedHelpers.randomInt(162);
+        int factor = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -365,10 +365,10 @@ public class RandomItemDemo {
                         ListUtils.clampDayOfMonth(dateValue, 2, ListUtils.setRandomYear(49, 1970, dateValue, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(dateValue.getTime()), "wade", "monopoly", "latitude");
-        // e.z is called twice on the same list before the shuffle. Whatever it adds stays in the
+        // SharedHelpers.addAll is called twice on the same list before the shuffle. Whatever it adds stays in the
         // pool the item is drawn from.
-        e.z(eventList, "diagnose", "stiff", "silicon", "convert");
-        e.z(eventList, "annually", "optimistic", "plot", "formulation");
+        SharedHelpers.addAll(eventList, "diagnose", "stiff", "silicon", "convert");
+        SharedHelpers.addAll(eventList, "annually", "optimistic", "plot", "formulation");
         // addAndGetRandom takes the list as its second argument, unlike the add helpers above.
         ListUtils.shuffle(eventList, ListUtils.addAndGetRandom("harsh", eventList));
 
@@ -387,8 +387,8 @@ public class RandomItemDemo {
     }
 
     public void printCalendarEvent() {
-        int value = e.d(102);
-        int factor = e.d(84);
+        int value = SharedHelpers.randomInt(102);
+        int factor = SharedHelpers.randomInt(84);
         Calendar dateValue = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
                 "Useless calculation: ");
         // The Calendar from printCalculationAndGetCalendar is changed in place before formatting.
@@ -407,12 +407,12 @@ public class RandomItemDemo {
 
         int value = LogHelper.printLogAndGetNumber(160, System.out,
                 "insight boost segment incentive snail cancel slack", "obstacle", "sanitation overthrow");
-        int factor = e.d(108);
-        // The calculation result goes straight into the list builder. e.z below adds to that same
+        int factor = SharedHelpers.randomInt(108);
+        // The calculation result goes straight into the list builder. SharedHelpers.addAll below adds to that same
         // list before the shuffle.
         ArrayList eventList = ListUtils.printCalculationAndListOfTwo(value * factor - value / factor, System.out,
                 "Useless calculation: ", "curb", "forthcoming");
-        e.z(eventList, "hazard", "isolate", "dignity", "institution");
+        SharedHelpers.addAll(eventList, "hazard", "isolate", "dignity", "institution");
         ListUtils.shuffle(eventList, ListUtils.addAndGetRandom("squeeze", eventList));
 
         PrintStream out = System.out;
@@ -421,8 +421,8 @@ public class RandomItemDemo {
     }
 
     public Date getShuffledDate() {
-        // e.p builds the five-word list that the shuffle and the draw work on.
-        ArrayList eventList = e.p("lobby", "limp", "torpedo", "spoil", "ideally");
+        // SharedHelpers.newArrayList builds the five-word list that the shuffle and the draw work on.
+        ArrayList eventList = SharedHelpers.newArrayList("lobby", "limp", "torpedo", "spoil", "ideally");
         ListUtils.shuffle(eventList, new Random());
 
         PrintStream out = System.out;
@@ -443,7 +443,7 @@ public class RandomItemDemo {
         Log.d("principally", "conversion compromise preserve deflection manifest monopoly complaint wonder");
         int value = ListUtils.printAndGetNumber(114, System.out,
                 "conquer spectacle jury displace degeneration decimal generalization mosque concern");
-        int factor = e.d(39);
+        int factor = SharedHelpers.randomInt(39);
         // The returned Date comes from the last calculation. The earlier random pick does not
         // change it.
         return ListUtils.printCalculationAndGetDate(value * factor - value / factor, System.out,
@@ -451,8 +451,8 @@ public class RandomItemDemo {
     }
 
     public Date getWeekDateRange() {
-        int value = e.d(33);
-        int factor = e.d(12);
+        int value = SharedHelpers.randomInt(33);
+        int factor = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int rowCount_1 = 34; rowCount_1 > 0; rowCount_1--) {
@@ -523,7 +523,7 @@ public class RandomItemDemo {
             System.out.println("slightly deem expel inspire singular telex cosmic prism fly barrier");
         }
 
-        ArrayList eventList = e.p("adoption", "stress", "confine", "whoever", "deduction");
+        ArrayList eventList = SharedHelpers.newArrayList("adoption", "stress", "confine", "whoever", "deduction");
         // addTwoAndGetRandom adds to the list before the shuffle, so the two extra words can be
         // drawn.
         ListUtils.shuffle(eventList, ListUtils.addTwoAndGetRandom(eventList, "agitation", "derivation"));
@@ -531,7 +531,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out, 125);
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
                 "motive", "predominant formidable contrary inherit");
 
@@ -573,8 +573,8 @@ public class RandomItemDemo {
      * Always returns "deem" after printing and logging a random item.
      */
     public String getDeemLabel() {
-        int value = e.d(77);
-        int factor = e.d(139);
+        int value = SharedHelpers.randomInt(77);
+        int factor = SharedHelpers.randomInt(139);
         Calendar dateValue = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
                 "Useless calculation: ");
         ArrayList eventList = ListUtils.listOfFive("vulgar",
@@ -633,7 +633,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out, 191);
-        int factor = e.d(163);
+        int factor = SharedHelpers.randomInt(163);
         // loadTimeResult is compared with the current time in milliseconds. Its meaning in the
         // branches depends on what printCalculationAndGetMillis returns.
         long loadTimeResult = ListUtils.printCalculationAndGetMillis(value * factor - value / factor, System.out,
@@ -656,7 +656,7 @@ public class RandomItemDemo {
      */
     public Date getCalculatedDateFromInput() {
         int value = ListUtils.printAndGetNumber(155, System.out, "rascal lofty deliberate restructure");
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         return ListUtils.printCalculationAndGetDate(value * factor - value / factor, System.out,
                 "Useless calculation: ");
     }
@@ -665,8 +665,8 @@ public class RandomItemDemo {
      * Always returns "edit" after logging the formatted date.
      */
     public String getEditLabel() {
-        int value = e.d(63);
-        int factor = e.d(104);
+        int value = SharedHelpers.randomInt(63);
+        int factor = SharedHelpers.randomInt(104);
         Calendar dateValue = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
                 "Useless calculation: ");
         LogHelper.logDateEntry("beforehand",

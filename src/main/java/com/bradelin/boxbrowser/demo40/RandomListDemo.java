@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,13 +30,13 @@ public class RandomListDemo
     {
         // Integer arithmetic below: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        int base = e.d( 131 );
-        int factor = e.d( 50 );
+        int base = SharedHelpers.randomInt( 131 );
+        int factor = SharedHelpers.randomInt( 50 );
         // The list's element type is not checked at compile time. Every element must be a String,
         // or the cast on the pick below throws ClassCastException.
         ArrayList items = ListUtils.printCalculationAndCreateList( base * factor - base / factor, System.out,
                 "Useless calculation: ", "comedy", "rascal" );
-        e.z( items, "fore", "irreversible", "shed", "regularity" );
+        SharedHelpers.addAll( items, "fore", "irreversible", "shed", "regularity" );
         // The list is changed in place. Elements are appended first inside the argument call, then
         // the whole list is shuffled, so the appended words take part in the shuffle.
         ListUtils.shuffle( items, ListUtils.addTwoAndCreateRandom( items, "between", "bankrupt" ) );
@@ -72,11 +72,11 @@ public class RandomListDemo
         {
             System.out.println( "emphasize symptom skeptical clue appoint number" );
         }
-        int base = e.d( 93 );
-        int factor = e.d( 63 );
+        int base = SharedHelpers.randomInt( 93 );
+        int factor = SharedHelpers.randomInt( 63 );
         ArrayList items = ListUtils.printCalculationAndCreateList( base * factor - base / factor, System.out,
                 "Useless calculation: ", "ramble", "turtle" );
-        e.z( items, "mysteriously", "baron", "handbook", "aid" );
+        SharedHelpers.addAll( items, "mysteriously", "baron", "handbook", "aid" );
         ListUtils.shuffle( items, ListUtils.addTwoAndCreateRandom( items, "couch", "pattern" ) );
         PrintStream out = System.out;
         // The pick is evaluated before printItemAndLog runs, because Java evaluates arguments left
@@ -94,8 +94,8 @@ public class RandomListDemo
      */
     public static void printFormattedDate( String[] args )
     {
-        int base = e.d( 92 );
-        int factor = e.d( 99 );
+        int base = SharedHelpers.randomInt( 92 );
+        int factor = SharedHelpers.randomInt( 99 );
         // The Calendar returned here is then mutated by the setters in the next statement. It is
         // shared state for the whole date chain.
         Calendar cal = LogHelper.printCalculationAndGetCalendar( base * factor - base / factor, System.out,
@@ -222,14 +222,14 @@ public class RandomListDemo
     {
         // Every element added here and below is a String literal, which keeps the later String
         // cast valid.
-        ArrayList items = e.p( "private", "solidarity", "endless", "plot", "blacksmith" );
+        ArrayList items = SharedHelpers.newArrayList( "private", "solidarity", "endless", "plot", "blacksmith" );
         ListUtils.shuffle( items, LogHelper.addFourAndCreateRandom( items, "gratitude", "flat", "late", "descendant" ) );
         PrintStream out = System.out;
         // The int returned here feeds the calculation below. Its range depends on
         // printItemAndRandom and its argument.
         int computed = ListUtils.printItemAndRandom( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( items, new Random() ), out, 159 );
-        int factor = e.d( 57 );
+        int factor = SharedHelpers.randomInt( 57 );
         // As above, the product can overflow and the division truncates.
         Calendar cal = LogHelper.printCalculationAndGetCalendar( computed * factor - computed / factor, System.out,
                 "Useless calculation: " );
@@ -245,13 +245,13 @@ public class RandomListDemo
      */
     public void printRandomCalendarStatus()
     {
-        int temp = e.d( 131 );
-        int temp2 = e.d( 57 );
+        int temp = SharedHelpers.randomInt( 131 );
+        int temp2 = SharedHelpers.randomInt( 57 );
         // As above, the expression can overflow and truncates toward zero.
         ListUtils.printCalculation( temp * temp2 - temp / temp2, System.out, "Useless calculation: " );
         for (int i = 0; i < 92; i++)
         {}
-        ArrayList lst = e.p( "undocumented", "generalize", "jack", "prey", "jerk" );
+        ArrayList lst = SharedHelpers.newArrayList( "undocumented", "generalize", "jack", "prey", "jerk" );
         // A plain new Random() is used here, with no extra words appended before shuffling.
         ListUtils.shuffle( lst, new Random() );
         PrintStream out = System.out;
@@ -289,7 +289,7 @@ public class RandomListDemo
     {
         for (int i = 0; i < 7; i++)
         {}
-        ArrayList items = e.p( "potentially", "hound", "uncertain", "fell", "watchful" );
+        ArrayList items = SharedHelpers.newArrayList( "potentially", "hound", "uncertain", "fell", "watchful" );
         // Only the five words above take part in the shuffle.
         ListUtils.shuffle( items, new Random() );
         PrintStream out = System.out;
@@ -308,7 +308,7 @@ public class RandomListDemo
         // overflow and truncating division.
         int compA = ListUtils.printMessageAndRandom( 135, System.out,
                 "threat recommendation discern thresh turbulence check preference" );
-        int compB = e.d( 195 );
+        int compB = SharedHelpers.randomInt( 195 );
         long currentTimestamp = ListUtils.printCalculationAndGetTime( compA * compB - compA / compB, System.out,
                 "Useless calculation: " );
         // currentTimestamp is compared with new readings, so the outcome depends on the clock at
@@ -364,8 +364,8 @@ public class RandomListDemo
      */
     public Date getComputedDateValue()
     {
-        ArrayList items = e.p( "kindle", "ashore", "bride", "disproportionately", "wasteful" );
-        e.z( items, "mirror", "scarlet", "preset", "survival" );
+        ArrayList items = SharedHelpers.newArrayList( "kindle", "ashore", "bride", "disproportionately", "wasteful" );
+        SharedHelpers.addAll( items, "mirror", "scarlet", "preset", "survival" );
         ListUtils.shuffle( items, ListUtils.addTwoAndCreateRandom( items, "erect", "clinic" ) );
         PrintStream out = System.out;
         a_2.A( new StringBuilder( "Random item from list: " ),
@@ -395,7 +395,7 @@ public class RandomListDemo
                         ListUtils.setMonth( cal, 2, ListUtils.setRandomYear( 20, 1970, cal, 1, 12 ), 28, 1 ),
                         "yyyy-MM-dd" ).format( cal.getTime() ),
                 "porcelain" );
-        int factor = e.d( 42 );
+        int factor = SharedHelpers.randomInt( 42 );
         // The returned Date comes from printCalculationAndGetDate, not from cal.
         return ListUtils.printCalculationAndGetDate( value * factor - value / factor, System.out,
                 "Useless calculation: " );
@@ -410,7 +410,7 @@ public class RandomListDemo
         ArrayList items = LogHelper.createList( "consent",
                 "presumably resident uniformly indignation unqualified customary cutter", "scholarship",
                 "sorrowful", "electrode" );
-        e.z( items, "affiliation", "trap", "sweeten", "dispatch" );
+        SharedHelpers.addAll( items, "affiliation", "trap", "sweeten", "dispatch" );
         ListUtils.shuffle( items, ListUtils.addTwoAndCreateRandom( items, "remove", "systematic" ) );
         PrintStream out = System.out;
         a_2.A( new StringBuilder( "Random item from list: " ),
@@ -447,8 +447,8 @@ public class RandomListDemo
         {
             System.out.println( "lipstick conformity chronic earthenware multiplication straightforward stress coordination overhang assessment fade productivity" );
         }
-        int base = e.d( 125 );
-        int factor = e.d( 28 );
+        int base = SharedHelpers.randomInt( 125 );
+        int factor = SharedHelpers.randomInt( 28 );
         // Two words from this call plus one from the shuffle argument make up the list before
         // shuffling.
         ArrayList items = ListUtils.printCalculationAndCreateList( base * factor - base / factor, System.out,
@@ -509,7 +509,7 @@ public class RandomListDemo
         int z = LogHelper.printAndLogRandom( 54, System.out,
                 "fuss shorthand practicable shatter obedient conservative yield tone reckless tutor", "favor",
                 "prediction sector" );
-        int z0 = e.d( 90 );
+        int z0 = SharedHelpers.randomInt( 90 );
         ListUtils.printCalculation( z * z0 - z / z0, System.out, "Useless calculation: " );
         for (int i = 0; i < 33; i++)
         {}
@@ -521,8 +521,8 @@ public class RandomListDemo
      */
     public void printSortedRandomItem()
     {
-        ArrayList list = e.p( "peer", "collide", "suspect", "recyclable", "ambiguous" );
-        e.z( list, "subsequently", "promotion", "bump", "scope" );
+        ArrayList list = SharedHelpers.newArrayList( "peer", "collide", "suspect", "recyclable", "ambiguous" );
+        SharedHelpers.addAll( list, "subsequently", "promotion", "bump", "scope" );
         ListUtils.shuffle( list, ListUtils.addTwoAndCreateRandom( list, "console", "donor" ) );
         PrintStream out = System.out;
         a_2.A( new StringBuilder( "Random item from list: " ),
@@ -572,8 +572,8 @@ public class RandomListDemo
     {
         for (int i = 0; i < 87; i++)
         {}
-        int k = e.d( 116 );
-        int tmp = e.d( 92 );
+        int k = SharedHelpers.randomInt( 116 );
+        int tmp = SharedHelpers.randomInt( 92 );
         ArrayList list = ListUtils.printCalculationAndCreateList( k * tmp - k / tmp, System.out,
                 "Useless calculation: ", "plague", "polar" );
         ListUtils.shuffle( list, LogHelper.addFourAndCreateRandom( list, "ponder", "moor", "rational", "wring" ) );
@@ -644,8 +644,8 @@ public class RandomListDemo
         {
             System.out.println( "devour vocabulary regardless" );
         }
-        int limit = e.d( 190 );
-        int rand2 = e.d( 178 );
+        int limit = SharedHelpers.randomInt( 190 );
+        int rand2 = SharedHelpers.randomInt( 178 );
         ArrayList items = ListUtils.printCalculationAndCreateList( limit * rand2 - limit / rand2, System.out,
                 "Useless calculation: ", "overturn", "rap" );
         ListUtils.shuffle( items,
@@ -703,7 +703,7 @@ public class RandomListDemo
         ArrayList items = ListUtils.printAndCreateList( System.out,
                 "footnote trick illustrate impose infinite fraction",
                 "whereas", "flaw", "trigger" );
-        e.z( items, "branch", "trait", "concession", "cloak" );
+        SharedHelpers.addAll( items, "branch", "trait", "concession", "cloak" );
         // One word is appended before the shuffle.
         ListUtils.shuffle( items, ListUtils.addOneAndCreateRandom( "electronics", items ) );
         PrintStream out = System.out;
@@ -749,11 +749,11 @@ public class RandomListDemo
     {
         for (int i = 0; i < 90; i++)
         {}
-        int rand1 = e.d( 28 );
-        int rand2 = e.d( 187 );
+        int rand1 = SharedHelpers.randomInt( 28 );
+        int rand2 = SharedHelpers.randomInt( 187 );
         ArrayList lst = ListUtils.printCalculationAndCreateList( rand1 * rand2 - rand1 / rand2, System.out,
                 "Useless calculation: ", "obstacle", "disconnect" );
-        e.z( lst, "reluctance", "appeal", "siren", "introduce" );
+        SharedHelpers.addAll( lst, "reluctance", "appeal", "siren", "introduce" );
         ListUtils.shuffle( lst, ListUtils.addThreeAndCreateRandom( lst, "twist", "pressure", "grunt" ) );
         PrintStream out = System.out;
         // refTime comes from printItemAndGetTime and is compared with new clock readings.
@@ -779,7 +779,7 @@ public class RandomListDemo
     public void throwAfterCalc()
     {
         int val = ListUtils.logAndRandom( 187, "workload", "hurl beetle equivalent simple degrade" );
-        int secondVal = e.d( 41 );
+        int secondVal = SharedHelpers.randomInt( 41 );
         // As above, the product can overflow and the division truncates.
         Calendar cal = LogHelper.printCalculationAndGetCalendar( val * secondVal - val / secondVal, System.out,
                 "Useless calculation: " );
@@ -806,7 +806,7 @@ public class RandomListDemo
     {
         for (int i = 0; i < 44; i++)
         {}
-        ArrayList lst = e.p( "qualitative", "presumably", "dimension", "urban", "count" );
+        ArrayList lst = SharedHelpers.newArrayList( "qualitative", "presumably", "dimension", "urban", "count" );
         ListUtils.shuffle( lst, ListUtils.addOneAndCreateRandom( "instrumental", lst ) );
         PrintStream out = System.out;
         a_2.A( new StringBuilder( "Random item from list: " ),

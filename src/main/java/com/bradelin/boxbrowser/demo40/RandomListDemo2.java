@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomListDemo2 {
 
         // Items are held in a raw ArrayList, so the String cast when picking fails with
         // ClassCastException if a non-String is ever added.
-        ArrayList randomItems = e.p("server", "revenue", "waitress", "version", "location");
+        ArrayList randomItems = SharedHelpers.newArrayList("server", "revenue", "waitress", "version", "location");
         // The Random built here drives only the shuffle; the pick below uses its own fresh Random,
         // so the two draws are independent.
         Random random = ListUtils.createRandom(randomItems, "vital", "yolk");
@@ -78,7 +78,7 @@ public class RandomListDemo2 {
         // dateStr is fully built before this call, because the chain above finishes before the
         // assignment.
         int factorA = ListUtils.computeWithLabels(125, "slumber", dateStr, "paralyze");
-        int factorB = e.d(35);
+        int factorB = SharedHelpers.randomInt(35);
         // Integer division truncates toward zero and throws ArithmeticException if factorB is 0.
         // The product wraps silently on int overflow. Example: 7 and 3 give 21 - 2 = 19.
         int useless = factorA * factorB - factorA / factorB;
@@ -87,7 +87,7 @@ public class RandomListDemo2 {
         // The value is printed and a list is returned; items is then extended, shuffled and picked
         // from.
         ArrayList items = ListUtils.printAndCollect(useless, ps, msg, "prejudice", "clue");
-        e.z(items, "script", "tuna", "stockbroker", "induce");
+        SharedHelpers.addAll(items, "script", "tuna", "stockbroker", "induce");
         Random rnd = LogHelper.createRandom(items, "influence", "interference", "perfect", "worship");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -144,8 +144,8 @@ public class RandomListDemo2 {
         for (int idx = 0; idx < 75; ++idx) {
         }
 
-        int rand1 = e.d(19);
-        int rand2 = e.d(93);
+        int rand1 = SharedHelpers.randomInt(19);
+        int rand2 = SharedHelpers.randomInt(93);
         // Throws ArithmeticException if rand2 is 0. Otherwise, when rand1 is smaller than rand2,
         // rand1 / rand2 is 0 and the result is just the product.
         int calcResult = rand1 * rand2 - rand1 / rand2;
@@ -198,8 +198,8 @@ public class RandomListDemo2 {
             System.out.println("hospitality evaluate indignation outline ecological therein violate prophet scan elaborately anybody foreign concern hound regardless");
         }
 
-        int num1 = e.d(66);
-        int num2 = e.d(132);
+        int num1 = SharedHelpers.randomInt(66);
+        int num2 = SharedHelpers.randomInt(132);
         // Example: 10 and 4 give 40 - 2 = 38. A zero num2 throws ArithmeticException.
         int result = num1 * num2 - num1 / num2;
         PrintStream stream = System.out;
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
         String choice = (String) ListUtils.pickRandom(items, r2);
         // The returned int is used as the left factor of the calculation below.
         int factor1 = ListUtils.appendAndCompute(new StringBuilder("Random item from list: "), choice, output, 159);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // A zero divisor throws ArithmeticException before anything is printed.
         int result = factor1 * divisor - factor1 / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public class RandomListDemo2 {
         }
 
         ArrayList items = LogHelper.createList("sight", "deprive contamination notion strife preserve nucleus brutal occur", "contrary", "innovation", "submerge");
-        e.z(items, "tutor", "worldwide", "yacht", "worldly");
+        SharedHelpers.addAll(items, "tutor", "worldwide", "yacht", "worldly");
         Random rndSeed = ListUtils.createRandom(items, "citation", "discern");
         ListUtils.shuffle(items, rndSeed);
         PrintStream ps = System.out;
@@ -287,7 +287,7 @@ public class RandomListDemo2 {
         // calc1 feeds calc2, which in turn feeds computeCalendar, so this order of steps must be
         // kept.
         int calc1 = ListUtils.appendAndCompute(new StringBuilder("Random item from list: "), choice, ps, 16);
-        int factor = e.d(39);
+        int factor = SharedHelpers.randomInt(39);
         int calc2 = calc1 * factor - calc1 / factor;
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
@@ -321,8 +321,8 @@ public class RandomListDemo2 {
             System.out.println("aggressive quarterly advantageous");
         }
 
-        int a = e.d(44);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(86);
         int product = a * b;
         // Same rule as elsewhere: a zero b throws, and a / b is 0 whenever a < b.
         int difference = product - a / b;
@@ -398,7 +398,7 @@ public class RandomListDemo2 {
      * Always throws RuntimeException after printing the picked item.
      */
     public void printRandomListAndFail() {
-        ArrayList items = e.p("decline", "deliberate", "moist", "testimony", "defy");
+        ArrayList items = SharedHelpers.newArrayList("decline", "deliberate", "moist", "testimony", "defy");
         Random rand = LogHelper.createRandom(items, "astonishment", "bound", "cautious", "commend");
         ListUtils.shuffle(items, rand);
         PrintStream out = System.out;
@@ -429,8 +429,8 @@ public class RandomListDemo2 {
             System.out.println("validation frighten judicial sheer Mars incalculable erroneous authority reproduce colonist maiden readjust regularity");
         }
 
-        int m = e.d(157);
-        int n = e.d(50);
+        int m = SharedHelpers.randomInt(157);
+        int n = SharedHelpers.randomInt(50);
         int product = m * n;
         int difference = product - m / n;
         ListUtils.printResultWith(difference, System.out, "Useless calculation: ", "oar", "pal");
@@ -545,7 +545,7 @@ public class RandomListDemo2 {
      * Picks and prints an item, prints one clock-dependent line, then prints a calculation.
      */
     public void printRandomItemAndCalc() {
-        ArrayList items = e.p("texture", "patrol", "breezy", "formal", "quench");
+        ArrayList items = SharedHelpers.newArrayList("texture", "patrol", "breezy", "formal", "quench");
         Random seedGen = ListUtils.createRandomWithOne("entrepreneur", items);
         ListUtils.shuffle(items, seedGen);
         PrintStream out = System.out;
@@ -567,8 +567,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 42; ++i) {
         }
 
-        int m = e.d(118);
-        int n = e.d(130);
+        int m = SharedHelpers.randomInt(118);
+        int n = SharedHelpers.randomInt(130);
         int result = m * n - m / n;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -610,8 +610,8 @@ public class RandomListDemo2 {
      * Prints the calculation with two extra strings, then logs a formatted date.
      */
     public void printCalcAndDate() {
-        int a = e.d(132);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(169);
         int calculated = a * b - a / b;
 
         PrintStream stream = System.out;
@@ -645,8 +645,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalcTimeAndDate() {
-        int a = e.d(190);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(93);
         int calc = a * b - a / b;
         // The long returned here is the value the clock is compared with below.
         long calcTime = ListUtils.computeLong(calc, System.out, "Useless calculation: ");
@@ -676,8 +676,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int m = e.d(152);
-        int n = e.d(32);
+        int m = SharedHelpers.randomInt(152);
+        int n = SharedHelpers.randomInt(32);
 
         int out1 = m * n - m / n;
 
@@ -706,7 +706,7 @@ public class RandomListDemo2 {
         Random rand = new Random();
         String choice = (String) ListUtils.pickRandom(items, rand);
         int calculated = ListUtils.appendAndCompute(new StringBuilder("Random item from list: "), choice, stream, 29);
-        int another = e.d(118);
+        int another = SharedHelpers.randomInt(118);
         int result = calculated * another - calculated / another;
         String msg = "Useless calculation: ";
         ListUtils.printResultWith(result, System.out, msg, "stagger", "hoist poultry specialist consultancy winding standardize");

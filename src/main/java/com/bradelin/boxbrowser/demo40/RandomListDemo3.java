@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class RandomListDemo3 {
     public static void pickRandomAndCalculate(String[] args) {
-        int factor = e.d(172);
-int anotherFactor = e.d(69);
+        int factor = SharedHelpers.randomInt(172);
+int anotherFactor = SharedHelpers.randomInt(69);
 // Integer arithmetic: the product and quotient both truncate, and a zero second operand would
 // throw ArithmeticException. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
 int calculation = factor * anotherFactor - factor / anotherFactor;
@@ -36,20 +36,20 @@ System.out.println("triangular mirror segregation notwithstanding cruise frail")
     }
     public static void pickRandomWord(String[] args) {
         // Same shape as above, with four words added before the shuffle instead of three.
-        ArrayList settings = e.p("genetic", "conscientious", "repeal", "inhale", "irrational");
+        ArrayList settings = SharedHelpers.newArrayList("genetic", "conscientious", "repeal", "inhale", "irrational");
 ListUtils.shuffle(settings, LogHelper.addFourAndNewRandom(settings, "suspicious", "correlation", "workshop", "box"));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(settings, new Random()), System.out);
 System.out.println("net cross courteous murmur partition elite intervene");
     }
     public static void logClockAndPick(String[] args) {
-        int objectGet = e.d(62);
-int statements = e.d(115);
+        int objectGet = SharedHelpers.randomInt(62);
+int statements = SharedHelpers.randomInt(115);
 // The same x * y - x / y pattern, so a zero divisor would throw before anything below prints.
 int computed = objectGet * statements - objectGet / statements;
 ArrayList list = ListUtils.printCalculationAndCreateList(computed, System.out, "Useless calculation: ", "mortgage", "evolution uncertain designate texture disgrace ecological capable shorten relieve");
 // These four words are added after the list is created but before the shuffle, so they take part
 // in the random pick.
-e.z(list, "narration", "classify", "report", "decode");
+SharedHelpers.addAll(list, "narration", "classify", "report", "decode");
 // The argument order here is word first, then list, unlike the three- and four-word helpers.
 ListUtils.shuffle(list, ListUtils.addAndNewRandom("zinc", list));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -80,8 +80,8 @@ ListUtils.shuffle(array, ListUtils.addTwoAndNewRandom(array, "branch", "trap"));
 // The pick is printed and an int comes back that feeds the arithmetic below. The bound 115 is
 // passed to that helper along with the picked item.
 int primary = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), System.out, 115);
-int derived = e.d(43);
-// A zero value from e.d(43) would make the division throw.
+int derived = SharedHelpers.randomInt(43);
+// A zero value from SharedHelpers.randomInt(43) would make the division throw.
 int finalValue = primary * derived - primary / derived;
 ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
 System.out.println("elemental emerge ignore hypothesis freshen fellowship herald erosion virtually");
@@ -145,10 +145,10 @@ if (System.currentTimeMillis() < notification) {
         System.out.println("propose overwhelming retailer linger oppose entitle subsidy complaint bazaar smuggle concern");
     }
 }
-int index = e.d(45);
-int scale = e.d(110);
+int index = SharedHelpers.randomInt(45);
+int scale = SharedHelpers.randomInt(110);
 // With 45 and 110 as the operands this would be 4950 - 0 = 4950. The actual operands come from
-// e.d, so the real result depends on that.
+// SharedHelpers.randomInt, so the real result depends on that.
 int result = index * scale - index / scale;
 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 System.out.println("clause mention philosopher prominent suppress donor refreshing");
@@ -200,8 +200,8 @@ return "disorder";
     public String computeUselessSum() {
         for (int counter = 0; counter < 51; counter++) {
 }
-int factor = e.d(53);
-int factorB = e.d(40);
+int factor = SharedHelpers.randomInt(53);
+int factorB = SharedHelpers.randomInt(40);
 int uselessTotal = factor * factorB - factor / factorB;
 ListUtils.printCalculation(uselessTotal, System.out, "Useless calculation: ");
 return "province";
@@ -225,8 +225,8 @@ try {
      * of that call.
      */
     public Date calculateDate() {
-        int increment = e.d(186);
-int product = e.d(115);
+        int increment = SharedHelpers.randomInt(186);
+int product = SharedHelpers.randomInt(115);
 int total = increment * product - increment / product;
 return ListUtils.printCalculationAndGetDate(total, System.out, "Useless calculation: ");
     }
@@ -269,7 +269,7 @@ if (System.currentTimeMillis() < info) {
 Log.d("rigor", "trolley randomly");
 // The message is printed first, then an int bounded by 193 is returned for the arithmetic below.
 int value = ListUtils.printAndNextInt(193, System.out, "extract shift dorm infectious composite subordinate howl");
-int nd = e.d(61);
+int nd = SharedHelpers.randomInt(61);
 int outcome = value * nd - value / nd;
 // The list starts from the two given words, and four more are added before the shuffle.
 ArrayList entries = ListUtils.printCalculationAndListOf(outcome, System.out, "Useless calculation: ", "idealism", "sympathetic");
@@ -281,15 +281,15 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
 String formatted = ListUtils.setDayAndCreateFormat(schedule, 5, ListUtils.setMonthAndPickDay(schedule, 2, ListUtils.setYearAndPickMonth(13, 1970, schedule, 1, 12), 28, 1), "yyyy-MM-dd").format(schedule.getTime());
 // The date is reported, and an int bounded by 180 seeds the calculation below.
 int resolvePath = ListUtils.reportDateAndNextInt(180, "bridge", formatted, "approve");
-int visibleOffset = e.d(157);
+int visibleOffset = SharedHelpers.randomInt(157);
 int computedPosition = resolvePath * visibleOffset - resolvePath / visibleOffset;
 ListUtils.printCalculation(computedPosition, System.out, "Useless calculation: ");
     }
     public void pickAndFormatCalendar() {
-        ArrayList items = e.p("successor", "confine", "deliberate", "linger", "tedious");
+        ArrayList items = SharedHelpers.newArrayList("successor", "confine", "deliberate", "linger", "tedious");
 ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "arch", "occurrence"));
 int i = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 147);
-int freshness = e.d(137);
+int freshness = SharedHelpers.randomInt(137);
 int setting = i * freshness - i / freshness;
 // The calendar returned here is the one whose fields the next line changes, so its starting time
 // comes from this helper.
@@ -300,12 +300,12 @@ LogHelper.reportDate("denote", formatted, "obedience");
     public void reportTimeAndPickLog() {
         for (int index = 0; index < 26; index++) {
 }
-ArrayList succession = e.p("cherish", "triangular", "velvet", "incorporate", "deem");
+ArrayList succession = SharedHelpers.newArrayList("cherish", "triangular", "velvet", "incorporate", "deem");
 // Entries added here and in the next line all take part in the shuffle: ten in total.
-e.z(succession, "shipment", "prolonged", "axial", "fixture");
+SharedHelpers.addAll(succession, "shipment", "prolonged", "axial", "fixture");
 ListUtils.shuffle(succession, ListUtils.addAndNewRandom("combat", succession));
 int picked = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(succession, new Random()), System.out, 11);
-int divisor = e.d(124);
+int divisor = SharedHelpers.randomInt(124);
 // The reference time is taken after the calculation is printed, and the comparisons below use it.
 long intelligence = ListUtils.printCalculationAndCurrentTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < intelligence) {
@@ -333,11 +333,11 @@ if (System.currentTimeMillis() < moment) {
         System.out.println("quantity incalculable association assume rinse unlimited start lubricate pacific vitamin");
     }
 }
-ArrayList facts = e.p("electronics", "smuggle", "minority", "redefine", "oval");
+ArrayList facts = SharedHelpers.newArrayList("electronics", "smuggle", "minority", "redefine", "oval");
 ListUtils.shuffle(facts, LogHelper.addFourAndNewRandom(facts, "crisis", "bacteria", "chaos", "lofty"));
 // The helper returns a Random, and nextInt(182) on it yields 0 to 181 inclusive.
 int leader = ListUtils.printPickLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(facts, new Random()), System.out, "offset", "elite unfold enchant").nextInt(182);
-int optionSelected = e.d(163);
+int optionSelected = SharedHelpers.randomInt(163);
 int baseNumber = leader * optionSelected - leader / optionSelected;
 Calendar year = LogHelper.printCalculationAndCalendar(baseNumber, System.out, "Useless calculation: ");
 String formatted = ListUtils.setDayAndCreateFormat(year, 5, ListUtils.setMonthAndPickDay(year, 2, ListUtils.setYearAndPickMonth(31, 1970, year, 1, 12), 28, 1), "yyyy-MM-dd").format(year.getTime());
@@ -346,10 +346,10 @@ LogHelper.reportDate("capital", formatted, "input");
     public void pickAndFormatDate() {
         for (int i = 0; i < 4; i++) {
 }
-ArrayList members = e.p("inclination", "democracy", "unqualified", "literal", "jealousy");
+ArrayList members = SharedHelpers.newArrayList("inclination", "democracy", "unqualified", "literal", "jealousy");
 ListUtils.shuffle(members, ListUtils.addAndNewRandom("elegant", members));
 int limit = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(members, new Random()), System.out, 135);
-int iterations = e.d(188);
+int iterations = SharedHelpers.randomInt(188);
 int total = limit * iterations - limit / iterations;
 Calendar event = LogHelper.printCalculationAndCalendar(total, System.out, "Useless calculation: ");
 String formatted = ListUtils.setDayAndCreateFormat(event, 5, ListUtils.setMonthAndPickDay(event, 2, ListUtils.setYearAndPickMonth(24, 1970, event, 1, 12), 28, 1), "yyyy-MM-dd").format(event.getTime());
@@ -385,8 +385,8 @@ ListUtils.shuffle(elements, new Random());
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
 for (int i = 0; i < 39; i++) {
 }
-int numberOne = e.d(77);
-int numberTwo = e.d(137);
+int numberOne = SharedHelpers.randomInt(77);
+int numberTwo = SharedHelpers.randomInt(137);
 int product = numberOne * numberTwo - numberOne / numberTwo;
 ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -430,7 +430,7 @@ Calendar checkDate = Calendar.getInstance();
 String formatted = ListUtils.setDayAndCreateFormat(checkDate, 5, ListUtils.setMonthAndPickDay(checkDate, 2, ListUtils.setYearAndPickMonth(33, 1970, checkDate, 1, 12), 28, 1), "yyyy-MM-dd").format(checkDate.getTime());
 LogHelper.reportDate("collide", formatted, "buffalo");
 int gap = ListUtils.printAndNextInt(155, System.out, "patent distinct");
-int gapDivisor = e.d(167);
+int gapDivisor = SharedHelpers.randomInt(167);
 int gapResult = gap * gapDivisor - gap / gapDivisor;
 ListUtils.printCalculation(gapResult, System.out, "Useless calculation: ");
 try {
@@ -451,7 +451,7 @@ for (int i = 0; i < 38; i++) {
 }
 // Unlike the ListUtils variant, this printAndNextInt takes three message strings after the bound.
 int height = LogHelper.printAndNextInt(97, System.out, "tank tile obscure", "microscopic", "steak author prism dorm derivation");
-int width = e.d(155);
+int width = SharedHelpers.randomInt(155);
 int size = height * width - height / width;
 return ListUtils.printCalculationAndGetDate(size, System.out, "Useless calculation: ");
     }
@@ -459,7 +459,7 @@ return ListUtils.printCalculationAndGetDate(size, System.out, "Useless calculati
         ArrayList fruit = ListUtils.listOfThree("fury", "province", "penalty");
 ListUtils.shuffle(fruit, new Random());
 int anchorExtent = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruit, new Random()), System.out, 195);
-int textureScale = e.d(130);
+int textureScale = SharedHelpers.randomInt(130);
 int stitchCount = anchorExtent * textureScale - anchorExtent / textureScale;
 ListUtils.printCalculation(stitchCount, System.out, "Useless calculation: ");
 for (int i = 0; i < 84; i++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,7 +35,7 @@ public class RandomListDemo4 {
 
         ArrayList tmpList = ListUtils.printMessageAndCreateList(System.out, "strategy proposition alien insurer molecular aspirational", "lattice",
                 "trap", "brace");
-        e.z(tmpList, "otherwise", "lack", "hydraulic", "arrogant");
+        SharedHelpers.addAll(tmpList, "otherwise", "lack", "hydraulic", "arrogant");
         // appendThreeAndRandom is evaluated before shuffle runs, so its three strings are already
         // in tmpList when it is shuffled. The Random it returns is the source for that shuffle.
         ListUtils.shuffle(tmpList, ListUtils.appendThreeAndRandom(tmpList, "notable", "derail", "prairie"));
@@ -84,7 +84,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.logAndCreateList("script",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spite", "render", "minimal");
-        e.z(list, "video", "cognitive", "trivial", "category");
+        SharedHelpers.addAll(list, "video", "cognitive", "trivial", "category");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "fly", "ponder"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -102,8 +102,8 @@ public class RandomListDemo4 {
         for (int coef = 0; coef < 44; coef++) {
         }
 
-        int lhs = e.d(76);
-        int rhs = e.d(107);
+        int lhs = SharedHelpers.randomInt(76);
+        int rhs = SharedHelpers.randomInt(107);
         // This is int arithmetic. The product can wrap past Integer.MAX_VALUE, and lhs / rhs
         // truncates toward zero. For example, with 10 and 3 the result is 10*3 - 10/3 = 30 - 3 =
         // 27.
@@ -146,15 +146,15 @@ public class RandomListDemo4 {
 
         // Five strings go in, then one random element is printed through a_2.A with the prefix
         // shown.
-        ArrayList entries = e.p("confidence", "shipbuilding", "memo", "thesis", "pants");
+        ArrayList entries = SharedHelpers.newArrayList("confidence", "shipbuilding", "memo", "thesis", "pants");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), out);
     }
 
     public void runCalcAndDate() {
-        int numA = e.d(93);
-        int numB = e.d(179);
+        int numA = SharedHelpers.randomInt(93);
+        int numB = SharedHelpers.randomInt(179);
         // The same product-minus-quotient formula applies here. The returned time is the reference
         // for the three-way clock comparison that follows.
         long baseTime = ListUtils.printResultAndTime(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The pool gets four strings at creation, four from e.z and four from appendFourAndRandom,
+     * The pool gets four strings at creation, four from SharedHelpers.addAll and four from appendFourAndRandom,
      * twelve in all with one duplicate.
      */
     public void pickRandomEntries() {
@@ -187,7 +187,7 @@ public class RandomListDemo4 {
                 .format(c.getTime()), "manual");
 
         ArrayList pool = ListUtils.printMessageAndCreateList(System.out, "environmental longing legislator", "stem", "console", "disproportionately");
-        e.z(pool, "stew", "convincing", "plea", "permanent");
+        SharedHelpers.addAll(pool, "stew", "convincing", "plea", "permanent");
         // The four appended strings include "uneven" twice, so that value is in the pool two more
         // times and is more likely to be drawn.
         ListUtils.shuffle(pool, LogHelper.appendFourAndRandom(pool, "unethical", "arouse", "uneven", "uneven"));
@@ -204,8 +204,8 @@ public class RandomListDemo4 {
             System.out.println("filter");
         }
 
-        int calcA = e.d(114);
-        int calcB = e.d(65);
+        int calcA = SharedHelpers.randomInt(114);
+        int calcB = SharedHelpers.randomInt(65);
         ListUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class RandomListDemo4 {
         int resultA = ListUtils.logEntryAndRandomInt(57, "wardrobe",
                 ListUtils.setFieldAndFormatter(info, 5, ListUtils.setMonthAndPickDay(info, 2, ListUtils.setYearAndPickMonth(17, 1970, info, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(info.getTime()), "breed");
-        int resultB = e.d(40);
+        int resultB = SharedHelpers.randomInt(40);
         long nowTime = ListUtils.printResultAndTime(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("lengthen snob inaugurate elemental desperate");
@@ -249,8 +249,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculation() {
-        int xVal = e.d(96);
-        int yVal = e.d(200);
+        int xVal = SharedHelpers.randomInt(96);
+        int yVal = SharedHelpers.randomInt(200);
         ListUtils.printResult(xVal * yVal - xVal / yVal, System.out, "Useless calculation: ");
     }
 
@@ -263,7 +263,7 @@ public class RandomListDemo4 {
         int rngA = ListUtils.logEntryAndRandomInt(14, "neighborhood",
                 ListUtils.setFieldAndFormatter(mixerCal, 5, ListUtils.setMonthAndPickDay(mixerCal, 2, ListUtils.setYearAndPickMonth(18, 1970, mixerCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mixerCal.getTime()), "dissolve");
-        int rngC = e.d(50);
+        int rngC = SharedHelpers.randomInt(50);
         // rngA and rngC are combined and printed, and the call also returns the list that the
         // shuffle and random pick below operate on.
         ArrayList listDemo = ListUtils.printResultLogAndCreateList(rngA * rngC - rngA / rngC, System.out, "Useless calculation: ", "glamorous",
@@ -289,8 +289,8 @@ public class RandomListDemo4 {
      * and sampled. The date entry is logged last.
      */
     public void printListWithTail() {
-        int a = e.d(198);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(160);
         ArrayList someList = ListUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "cradle", "drainage");
         // Argument order differs from the other append helpers: the item comes before the list.
         // The appended element is in the list before shuffling.
@@ -337,18 +337,18 @@ public class RandomListDemo4 {
      * is an int produced alongside printing the picked item, bounded by the helper with 102.
      */
     public Date pickAndCalc() {
-        ArrayList arr = e.p("persecute", "leaflet", "assert", "stagger", "inexhaustible");
+        ArrayList arr = SharedHelpers.newArrayList("persecute", "leaflet", "assert", "stagger", "inexhaustible");
         ListUtils.shuffle(arr, ListUtils.appendThreeAndRandom(arr, "twist", "owe", "kindle"));
         PrintStream out = System.out;
         int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arr, new Random()), out, 102);
-        int q = e.d(189);
+        int q = SharedHelpers.randomInt(189);
         // This is the same int formula as elsewhere; overflow wraps silently.
         return LogHelper.printResultLogAndDate(r * q - r / q, System.out, "Useless calculation: ", "integral", "drought");
     }
 
     public void throwFailure() {
-        int a = e.d(97);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(167);
         long current = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("outlet jerk sexism experimentally value handgun");
@@ -395,8 +395,8 @@ public class RandomListDemo4 {
             System.out.println("refreshing Christ ineffective assault reject urgent willow inaccessible");
         }
 
-        int numA = e.d(11);
-        int numB = e.d(28);
+        int numA = SharedHelpers.randomInt(11);
+        int numB = SharedHelpers.randomInt(28);
         ArrayList listHolder = ListUtils.printResultAndCreateList(numA * numB - numA / numB, System.out, "Useless calculation: ", "personnel", "publicity");
         ListUtils.shuffle(listHolder, ListUtils.appendThreeAndRandom(listHolder, "position", "combustion", "fragile"));
         PrintStream out = System.out;
@@ -454,7 +454,7 @@ public class RandomListDemo4 {
         }
 
         int vBase = ListUtils.logAndRandomInt(137, "moor", "descent jury");
-        int otherVal = e.d(44);
+        int otherVal = SharedHelpers.randomInt(44);
         ListUtils.printResult(vBase * otherVal - vBase / otherVal, System.out, "Useless calculation: ");
     }
 
@@ -476,13 +476,13 @@ public class RandomListDemo4 {
             System.out.println("precision paradise diversion pedal monopolize soy elevate reproduce undertaking hasty phenomenon commentator poll uranium frustrate");
         }
 
-        int X0 = e.d(175);
-        int Y0 = e.d(89);
+        int X0 = SharedHelpers.randomInt(175);
+        int Y0 = SharedHelpers.randomInt(89);
         return ListUtils.printResultAndDate(X0 * Y0 - X0 / Y0, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list gets two literals at creation, four from e.z and two more from appendTwoAndRandom,
+     * The list gets two literals at creation, four from SharedHelpers.addAll and two more from appendTwoAndRandom,
      * all before the shuffle and pick.
      */
     public Date shuffleAndReturnDate() {
@@ -496,10 +496,10 @@ public class RandomListDemo4 {
             System.out.println("systematic prioritize operation doctrine utterly strike parachute notorious pineapple");
         }
 
-        int uVal = e.d(27);
-        int alt = e.d(189);
+        int uVal = SharedHelpers.randomInt(27);
+        int alt = SharedHelpers.randomInt(189);
         ArrayList arr = ListUtils.printResultAndCreateList(uVal * alt - uVal / alt, System.out, "Useless calculation: ", "board", "idealism");
-        e.z(arr, "battery", "indispensable", "revenue", "mighty");
+        SharedHelpers.addAll(arr, "battery", "indispensable", "revenue", "mighty");
         ListUtils.shuffle(arr, ListUtils.appendTwoAndRandom(arr, "trap", "stray"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arr, new Random()), out);
@@ -547,8 +547,8 @@ public class RandomListDemo4 {
      * the random pick.
      */
     public void pickRandomFromList() {
-        ArrayList items = e.p("impose", "promote", "shady", "hush", "defy");
-        e.z(items, "ambiguous", "hindrance", "distinctly", "perish");
+        ArrayList items = SharedHelpers.newArrayList("impose", "promote", "shady", "hush", "defy");
+        SharedHelpers.addAll(items, "ambiguous", "hindrance", "distinctly", "perish");
         ListUtils.shuffle(items, ListUtils.appendTwoAndRandom(items, "convert", "pessimistic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -559,11 +559,11 @@ public class RandomListDemo4 {
      * is then combined with second in the printed formula.
      */
     public Date pickAndCompute() {
-        ArrayList items = e.p("potentially", "shady", "consequence", "shorthand", "untiring");
+        ArrayList items = SharedHelpers.newArrayList("potentially", "shady", "consequence", "shorthand", "untiring");
         ListUtils.shuffle(items, LogHelper.appendFourAndRandom(items, "moderately", "conservation", "stimulus", "margin"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 119);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The final Date comes after three strings are printed or logged.
         return LogHelper.printMessageLogAndDate(System.out, "jug exclusive ally miniature perpetual defensive", "prioritize",
@@ -574,7 +574,7 @@ public class RandomListDemo4 {
      * Five initial strings plus three appended give eight candidates for the random pick.
      */
     public void pickRandomItem() {
-        ArrayList items = e.p("mighty", "ruling", "certify", "gear", "surplus");
+        ArrayList items = SharedHelpers.newArrayList("mighty", "ruling", "certify", "gear", "surplus");
         ListUtils.shuffle(items, ListUtils.appendThreeAndRandom(items, "tuition", "restrain", "monstrous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -595,7 +595,7 @@ public class RandomListDemo4 {
 
         // pivotA is obtained while printing the message, using the bound 101.
         int pivotA = ListUtils.printMessageAndRandomInt(101, System.out, "irrational mop sofa interface wishful");
-        int pivotB = e.d(60);
+        int pivotB = SharedHelpers.randomInt(60);
         ListUtils.printResult(pivotA * pivotB - pivotA / pivotB, System.out, "Useless calculation: ");
 
         for (int idleA = 0; idleA < 42; idleA++) {
@@ -605,8 +605,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalcSimple() {
-        int xValue = e.d(157);
-        int yValue = e.d(36);
+        int xValue = SharedHelpers.randomInt(157);
+        int yValue = SharedHelpers.randomInt(36);
         ListUtils.printResult(xValue * yValue - xValue / yValue, System.out, "Useless calculation: ");
     }
 
@@ -615,8 +615,8 @@ public class RandomListDemo4 {
      * whichever branch was taken.
      */
     public void pickRandomHeadline() {
-        ArrayList cupboard = e.p("heighten", "erosion", "head", "stationery", "blacksmith");
-        e.z(cupboard, "hurl", "assessment", "bushel", "whereby");
+        ArrayList cupboard = SharedHelpers.newArrayList("heighten", "erosion", "head", "stationery", "blacksmith");
+        SharedHelpers.addAll(cupboard, "hurl", "assessment", "bushel", "whereby");
         ListUtils.shuffle(cupboard, ListUtils.appendTwoAndRandom(cupboard, "Christ", "troop"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(cupboard, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.listOfFive("athletic",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merit", "influential", "scan");
-        e.z(list, "parade", "recyclable", "press", "receiver");
+        SharedHelpers.addAll(list, "parade", "recyclable", "press", "receiver");
         // The shuffle runs after all words are added, so every word added above can be the one
         // printed.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "initial", "derive", "illustrate", "deprivation"));
@@ -36,7 +36,7 @@ public class RandomNoise {
         // The cast to String holds because every element added here is a String literal or a
         // formatted date string.
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 127);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // Integer division truncates toward zero. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30
         // - 3 = 27. Large operands can overflow int silently, and a divisor of 0 throws
         // ArithmeticException.
@@ -48,8 +48,8 @@ public class RandomNoise {
      * Always returns "accord", whatever list item was picked or which time branch ran.
      */
     public String pickAndReturnAccord() {
-        int first = e.d(89);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "printer", "coordinate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "squalor", "devotion", "formulate", "ambition"));
         PrintStream out = System.out;
@@ -77,14 +77,14 @@ public class RandomNoise {
 
     /**
      * Prints an integer expression, then a random element of a list of ten words. The list holds
-     * the two words passed here, four more added by e.z and, if addTwoAndRandom adds them as its
+     * the two words passed here, four more added by SharedHelpers.addAll and, if addTwoAndRandom adds them as its
      * name says, two others.
      */
     public void pickRandomWord() {
-        int first = e.d(76);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "correlation", "sweep");
-        e.z(list, "spark", "slide", "editorial", "philosophy");
+        SharedHelpers.addAll(list, "spark", "slide", "editorial", "philosophy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chronic", "utensil"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "boom",
@@ -98,8 +98,8 @@ public class RandomNoise {
     public void showTimeAndPick() {
         Log.d("detective", "smuggle outcome lodging alleviate gorgeous contestant permeate track finite overwhelming");
         for (int i = 0; i < 25; i++) {}
-        int first = e.d(89);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "alleviate", "prolonged");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bureaucracy", "raise", "civilian", "ineffective"));
         PrintStream out = System.out;
@@ -118,13 +118,13 @@ public class RandomNoise {
     }
 
     /**
-     * The first operand comes from logAndPickInt and the second from e.d. The truncation and
+     * The first operand comes from logAndPickInt and the second from SharedHelpers.randomInt. The truncation and
      * overflow rules noted for the first method apply here as well.
      */
     public void printCalculation() {
         for (int i = 0; i < 91; i++) {}
         int value = ListUtils.logAndPickInt(165, "currency", "advantageous deteriorate subject enhance simultaneous gracious");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -202,23 +202,23 @@ public class RandomNoise {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exile");
         for (int i = 0; i < 34; i++) {}
-        ArrayList list = e.p("inland", "follow", "burner", "symphony", "surgical");
-        e.z(list, "metropolitan", "interpretation", "mustard", "priority");
+        ArrayList list = SharedHelpers.newArrayList("inland", "follow", "burner", "symphony", "surgical");
+        SharedHelpers.addAll(list, "metropolitan", "interpretation", "mustard", "priority");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extent", "symptom"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
-     * Two e.z calls grow the list before the shuffle, so all eight added words, as well as the
+     * Two SharedHelpers.addAll calls grow the list before the shuffle, so all eight added words, as well as the
      * words passed with it, can be printed.
      */
     public void printRandomAfterShuffle() {
         int value = ListUtils.logAndPickInt(23, "steal", "instrumental gamble humanity");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "clasp", "lobbyist");
-        e.z(list, "regulation", "kidnap", "irrigation", "backup");
-        e.z(list, "consequence", "strife", "recognition", "visit");
+        SharedHelpers.addAll(list, "regulation", "kidnap", "irrigation", "backup");
+        SharedHelpers.addAll(list, "consequence", "strife", "recognition", "visit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("breakfast", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -254,15 +254,15 @@ public class RandomNoise {
      * never see a normal return.
      */
     public void calculateAndFail() {
-        int first = e.d(181);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("pitch",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snobbish", "cartridge", "plead");
-        e.z(list, "confine", "eradicate", "productivity", "dropout");
+        SharedHelpers.addAll(list, "confine", "eradicate", "productivity", "dropout");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostile", "solar"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -295,8 +295,8 @@ public class RandomNoise {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lounge");
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(41);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.listOfFive("reject",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scarlet", "extreme", "barely");
-        e.z(list, "hostage", "rhetorical", "assessment", "convert");
+        SharedHelpers.addAll(list, "hostage", "rhetorical", "assessment", "convert");
         // addThreeAndRandom supplies the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conspicuous", "expel", "stabilize"));
         PrintStream out = System.out;
@@ -389,8 +389,8 @@ public class RandomNoise {
      * never returns normally.
      */
     public void calculateAndThrow() {
-        int first = e.d(182);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -405,7 +405,7 @@ public class RandomNoise {
      * "receiver".
      */
     public String pickRandomAndReturn() {
-        ArrayList list = e.p("paralyze", "burden", "detail", "convincing", "deal");
+        ArrayList list = SharedHelpers.newArrayList("paralyze", "burden", "detail", "convincing", "deal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -432,11 +432,11 @@ public class RandomNoise {
         ArrayList list = ListUtils.listOfFive("obstacle",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confront", "capacitor", "solution");
-        e.z(list, "publicity", "proton", "terminal", "microwave");
+        SharedHelpers.addAll(list, "publicity", "proton", "terminal", "microwave");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "breed", "banquet", "concrete"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 161);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "extreme";
     }
@@ -464,8 +464,8 @@ public class RandomNoise {
     }
 
     public void printTimeMessages() {
-        int first = e.d(74);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("diminish brightness standardize defy consumer guesstimate embody dominate rigorous");
         for (int i = 0; i < 76; i++) {}
@@ -496,14 +496,14 @@ public class RandomNoise {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "jury", "integrity", "erosion", "barrier"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 19);
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "fragile";
     }
 
     public void printTimeAndDate() {
-        int first = e.d(143);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("perish violation grunt yearn gorgeous negligible exploration contribution roam");
         long now = System.currentTimeMillis();
@@ -550,7 +550,7 @@ public class RandomNoise {
         int nextInt = LogHelper.logDateAndRandom("sturdy",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "charter", "way", "resume").nextInt(134);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         long timestamp = ListUtils.printLabeledValueAndTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         // These early returns make exactly one of the three messages print.
         if (System.currentTimeMillis() < timestamp) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,14 +32,14 @@ public class RandomPickDemo {
 						ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"quartz", "pickle", "convincing");
-		e.z(list, "array", "acquaint", "hitherto", "pant");
+		SharedHelpers.addAll(list, "array", "acquaint", "hitherto", "pant");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("debris", list));
 		PrintStream out = System.out;
 		// Casting the picked item to String throws ClassCastException if the list holds anything
 		// that is not a String.
 		int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out, 64);
-		int divisor = e.d(184);
+		int divisor = SharedHelpers.randomInt(184);
 		// This is int arithmetic. value * divisor wraps silently on overflow, and value / divisor
 		// throws ArithmeticException if divisor is 0. With value 10 and divisor 3 the result is 30
 		// - 3 = 27.
@@ -96,8 +96,8 @@ public class RandomPickDemo {
 		for (int i = 0; i < 94; i++) {
 			//empty statement
 		}
-		int first = e.d(148);
-		int second = e.d(157);
+		int first = SharedHelpers.randomInt(148);
+		int second = SharedHelpers.randomInt(157);
 		// The same int rules apply here: the product can overflow and wrap, and a second value of
 		// 0 throws ArithmeticException before anything prints.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -106,8 +106,8 @@ public class RandomPickDemo {
 	}
 
 	public static void pickRandomItemWithCalc(String[] args) {
-		ArrayList list = e.p("baby", "tangled", "alphabetical", "unbiased", "reimbursement");
-		e.z(list, "dissolve", "reflect",
+		ArrayList list = SharedHelpers.newArrayList("baby", "tangled", "alphabetical", "unbiased", "reimbursement");
+		SharedHelpers.addAll(list, "dissolve", "reflect",
 				"pragmatic", "decisive");
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "multiplication", "sample"));
 		PrintStream out = System.out;
@@ -117,8 +117,8 @@ public class RandomPickDemo {
 		for (int i = 0; i < 85; i++) {
 			//empty statement
 		}
-		int first = e.d(173);
-		int second = e.d(109);
+		int first = SharedHelpers.randomInt(173);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out
 				.println("eradicate");
@@ -128,7 +128,7 @@ public class RandomPickDemo {
 		ArrayList list = LogHelper.createListOfFive("cosmos",
 				"indignation memorize motorway generalization interpret wrestle literal biography",
 				"vessel", "essential", "generosity");
-		e.z(list, "pause", "impress", "novel",
+		SharedHelpers.addAll(list, "pause", "impress", "novel",
 				"triumphant");
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list,
 				"urgent", "hamper"));
@@ -156,7 +156,7 @@ public class RandomPickDemo {
 						ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(29, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"merge", "patent", "robbery");
-		e.z(list, "visit", "obedient", "neglect",
+		SharedHelpers.addAll(list, "visit", "obedient", "neglect",
 				"muscular");
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list,
 				"outsource", "multitude", "deliberate"));
@@ -182,8 +182,8 @@ public class RandomPickDemo {
 	 * above ends it with an exception instead.
 	 */
 	public String printCalcAndReturnNice() {
-		int first = e.d(117);
-		int second = e.d(96);
+		int first = SharedHelpers.randomInt(117);
+		int second = SharedHelpers.randomInt(96);
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second,
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -269,12 +269,12 @@ public class RandomPickDemo {
 	 * print.
 	 */
 	public Date pickDateFromList() {
-		ArrayList list = e.p("contrary", "contrast", "enrich", "tolerant", "salute");
+		ArrayList list = SharedHelpers.newArrayList("contrary", "contrast", "enrich", "tolerant", "salute");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("network", list));
 		PrintStream out = System.out;
 		int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out, 38);
-		int divisor = e.d(87);
+		int divisor = SharedHelpers.randomInt(87);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 79; i++) {
 			//empty statement
@@ -307,7 +307,7 @@ public class RandomPickDemo {
 		}
 		ArrayList list = ListUtils.printAndCreateList(System.out, "triumphant",
 				"triumphant", "preach", "spokesman");
-		e.z(list, "transmit", "way", "muscular",
+		SharedHelpers.addAll(list, "transmit", "way", "muscular",
 				"thrifty");
 		ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "fascinate", "gown", "blueprint",
 				"nought"));
@@ -325,7 +325,7 @@ public class RandomPickDemo {
 	public void calcWithBoundedValue() {
 		int value = ListUtils.printMessageAndNextInt(194, System.out,
 				"portable occur grasp analogy kidnap commence anonymous propulsion approach precede");
-		int divisor = e.d(140);
+		int divisor = SharedHelpers.randomInt(140);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -360,14 +360,14 @@ public class RandomPickDemo {
 		ArrayList list = ListUtils.printAndCreateList(System.out,
 				"dynamo bureaucracy denounce distinct inclination datum portray",
 				"catalogue", "ideologically", "grasshopper");
-		e.z(list, "curriculum", "sculpture",
+		SharedHelpers.addAll(list, "curriculum", "sculpture",
 				"turbulence", "identification");
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list,
 				"homely", "bend"));
 		PrintStream out = System.out;
 		int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out, 172);
-		int divisor = e.d(145);
+		int divisor = SharedHelpers.randomInt(145);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -383,8 +383,8 @@ public class RandomPickDemo {
 			System.out
 					.println("deliberate barely undertake lobby grasshopper distort exceptional endanger expedition interact comprehensive attendant hardship cock");
 		}
-		int first = e.d(34);
-		int second = e.d(91);
+		int first = SharedHelpers.randomInt(34);
+		int second = SharedHelpers.randomInt(91);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -418,7 +418,7 @@ public class RandomPickDemo {
 		PrintStream out = System.out;
 		int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out, 129);
-		int divisor = e.d(169);
+		int divisor = SharedHelpers.randomInt(169);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		// The cause of the thrown RuntimeException is always an Exception with the message
 		// "Failed".
@@ -433,14 +433,14 @@ public class RandomPickDemo {
 		for (int i = 0; i < 26; i++) {
 			//empty statement
 		}
-		ArrayList list = e.p("cornerstone",
+		ArrayList list = SharedHelpers.newArrayList("cornerstone",
 				"equation", "address", "occupation", "formulate");
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list,
 				"log", "carpenter", "negotiate"));
 		PrintStream out = System.out;
 		int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out, 159);
-		int divisor = e.d(112);
+		int divisor = SharedHelpers.randomInt(112);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		return "undertaking";
 	}
@@ -467,11 +467,11 @@ public class RandomPickDemo {
 						ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(29, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"yeast");
-		int divisor = e.d(28);
+		int divisor = SharedHelpers.randomInt(28);
 		ArrayList list = ListUtils.printLogAndCreateList(value * divisor - value / divisor,
 				System.out, "Useless calculation: ", "hoist",
 				"shrink consultation scheme minor consul recognition release spectacle trap conscientious");
-		e.z(list, "germ", "mob", "peer", "crush");
+		SharedHelpers.addAll(list, "germ", "mob", "peer", "crush");
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list,
 				"net", "analogy"));
 		PrintStream out = System.out;
@@ -502,7 +502,7 @@ public class RandomPickDemo {
 		int value = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out,
 				"adjoin", "intuitive fence disarm legislation conclusive").nextInt(167);
-		int divisor = e.d(195);
+		int divisor = SharedHelpers.randomInt(195);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 22; i++) {
 			//empty statement
@@ -525,7 +525,7 @@ public class RandomPickDemo {
 		PrintStream out = System.out;
 		int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out, 132);
-		int divisor = e.d(67);
+		int divisor = SharedHelpers.randomInt(67);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -570,7 +570,7 @@ public class RandomPickDemo {
 	public void printCalcStatus() {
 		int value = ListUtils.logAndNextInt(
 				126, "inferior", "sequence bound misery astonishment");
-		int divisor = e.d(70);
+		int divisor = SharedHelpers.randomInt(70);
 		long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor,
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -611,7 +611,7 @@ public class RandomPickDemo {
 		PrintStream out = System.out;
 		int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out, 184);
-		int divisor = e.d(87);
+		int divisor = SharedHelpers.randomInt(87);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,8 +25,8 @@ public class SampleOutputs {
     }
 
     public String printCalculationReturningLabel() {
-        int first = e.d(149);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(63);
         // Java evaluates the arguments left to right, so first * second is computed before first /
         // second. The division is integer division and throws ArithmeticException if second is
         // zero. The multiplication can overflow int silently.
@@ -136,8 +136,8 @@ public class SampleOutputs {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(105);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(28);
         // The calculation result is printed first. The Calendar returned here is then reused as
         // the target of the year, month and day steps.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class SampleOutputs {
     public void printCalculationAndDate() {
         for (int i = 0; i < 36; i++) {
         }
-        int first = e.d(96);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "solo", "invasive maid bridegroom royalty customary");
         System.out.println("tradesman reside lofty interactive Catholic");
         Calendar instance = Calendar.getInstance();
@@ -169,9 +169,9 @@ public class SampleOutputs {
         ArrayList<String> list = LogHelper.logAndNewList("simultaneous", "content siren eccentric pamphlet obligation propaganda evolve probe", "boiler", "strip", "intent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "estate", "prohibition", "enterprise"));
         // The random int is bounded by the argument 127 and then used as the numerator of the
-        // calculation. A zero from e.d(71) would make the division throw.
+        // calculation. A zero from SharedHelpers.randomInt(71) would make the division throw.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 127);
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -203,12 +203,12 @@ public class SampleOutputs {
     }
 
     public void printShuffledListWithLoop() {
-        int first = e.d(33);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(57);
         ArrayList<String> list = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "trigger", "tropical");
-        // e.z adds four more words to the list before the shuffle. The order of the extra calls
+        // SharedHelpers.addAll adds four more words to the list before the shuffle. The order of the extra calls
         // decides the order before shuffling, but not the outcome of the pick.
-        e.z(list, "trick", "analogue", "harp", "uranium");
+        SharedHelpers.addAll(list, "trick", "analogue", "harp", "uranium");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "zinc", "embrace"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {
@@ -227,7 +227,7 @@ public class SampleOutputs {
         } else {
             System.out.println("boast corrosion vow promotion wildlife advantageous generalize bull abolition baffle descendant cloak");
         }
-        ArrayList<String> list = e.p("schedule", "breezy", "priority", "sheriff", "bypass");
+        ArrayList<String> list = SharedHelpers.newArrayList("schedule", "breezy", "priority", "sheriff", "bypass");
         // The single word is added to the list while the shuffling Random is obtained, so the list
         // has six items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("abandonment", list));
@@ -246,13 +246,13 @@ public class SampleOutputs {
         }
         for (int i = 0; i < 5; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "thigh", "emigrate couch frighten hearty indignation misery");
-        // The list starts from the three words after the header text. e.z and addFourAndRandom
+        // The list starts from the three words after the header text. SharedHelpers.addAll and addFourAndRandom
         // then add more before the shuffle and the pick.
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "hijack literal critical", "mesh", "endorsement", "germ");
-        e.z(list, "blaze", "pattern", "proximately", "soften");
+        SharedHelpers.addAll(list, "blaze", "pattern", "proximately", "soften");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "productivity", "whoever", "erect", "snap"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -266,8 +266,8 @@ public class SampleOutputs {
      * The ss argument is never read.
      */
     public static void printCalculationAndListStatus(String[] ss) {
-        int first = e.d(37);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(71);
         ArrayList<String> list = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "basement", "eloquent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "neutron", "persistent", "slap"));
         // The item is printed and a time value is returned. That value is compared with the live
@@ -328,11 +328,11 @@ public class SampleOutputs {
         } else {
             System.out.println("incentive fence occurrence");
         }
-        ArrayList<String> list = e.p("deem", "viewpoint", "violate", "fatal", "trader");
+        ArrayList<String> list = SharedHelpers.newArrayList("deem", "viewpoint", "violate", "fatal", "trader");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pal", "further", "routine"));
-        // Here the multiplier comes from the random pick step with bound 27 instead of from e.d.
+        // Here the multiplier comes from the random pick step with bound 27 instead of from SharedHelpers.randomInt.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 27);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "extinguish", "solar stereo");
         for (int i = 0; i < 39; i++) {
         }
@@ -360,11 +360,11 @@ public class SampleOutputs {
 
     public void printShuffledList() {
         Calendar instance = Calendar.getInstance();
-        // The list is created together with the date output. Two e.z calls then add eight words,
+        // The list is created together with the date output. Two SharedHelpers.addAll calls then add eight words,
         // and addAndRandom adds one more before the shuffle.
         ArrayList<String> list = ListUtils.printDateLogAndNewList("frame", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "instantaneous", "availability", "pasture desperate shed crooked");
-        e.z(list, "duke", "elevate", "reef", "elevation");
-        e.z(list, "discourage", "watt", "owe", "emerge");
+        SharedHelpers.addAll(list, "duke", "elevate", "reef", "elevation");
+        SharedHelpers.addAll(list, "discourage", "watt", "owe", "emerge");
         ListUtils.shuffle(list, ListUtils.addAndRandom("junction", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -374,11 +374,11 @@ public class SampleOutputs {
         LogHelper.printDate("compartment", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "curriculum");
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList<String> list = e.p("regiment", "enviable", "exertion", "generalize", "confront");
-        e.z(list, "sway", "velocity", "manifest", "unified");
+        ArrayList<String> list = SharedHelpers.newArrayList("regiment", "enviable", "exertion", "generalize", "confront");
+        SharedHelpers.addAll(list, "sway", "velocity", "manifest", "unified");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "encourage", "encounter"));
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 165);
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -408,10 +408,10 @@ public class SampleOutputs {
         }
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(110);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(93);
         ArrayList<String> list = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "stereotype", "inland puzzle irritate courteous bridge conservation question geology");
-        e.z(list, "barometer", "morality", "countermeasure", "transmit");
+        SharedHelpers.addAll(list, "barometer", "morality", "countermeasure", "transmit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reside", "initiative"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printAndGetDate(System.out, "fatigue satisfaction handle moderately Christian evenly situated");
@@ -421,9 +421,9 @@ public class SampleOutputs {
         for (int i = 0; i < 30; i++) {
         }
         // The numerator comes from logAndRandomInt with 169 as its argument. The divisor comes
-        // from e.d(35), which has to be non-zero for the division to succeed.
+        // from SharedHelpers.randomInt(35), which has to be non-zero for the division to succeed.
         int first = ListUtils.logAndRandomInt(169, "equator", "fluently sweeten unique overseas");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -446,8 +446,8 @@ public class SampleOutputs {
         }
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(10);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(37);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("obligation", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abolition");
         System.out.println("conformity ruling compartment");
@@ -456,7 +456,7 @@ public class SampleOutputs {
 
     public void printSimpleCalculation() {
         int first = ListUtils.logAndRandomInt(12, "dioxide", "obscure kindle rap nought pattern willow diagnose observation wasp");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -476,12 +476,12 @@ public class SampleOutputs {
         }
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> list = e.p("range", "propeller", "profound", "tribute", "affiliate");
+        ArrayList<String> list = SharedHelpers.newArrayList("range", "propeller", "profound", "tribute", "affiliate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "torpedo", "quicken", "solo", "house"));
         // The random int bounded by 105 becomes the numerator. It is evaluated only after the list
         // has been shuffled and an item printed.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 105);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "certainty numerical excess impartial assessment diagnose gracious beam molecular blaze");}
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -184,7 +184,7 @@ public class SampleRunner {
                 "relay"
         );
 
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         // Integer arithmetic: score / factor truncates toward zero and throws ArithmeticException
         // if factor is 0. The product can wrap past Integer.MAX_VALUE without error. Example:
         // score 10, factor 3 gives 30 - 3 = 27.
@@ -213,9 +213,9 @@ public class SampleRunner {
                 "mourn"
         );
 
-        // e.z is given four more words for the same list. Calls on the list run in order, so the
+        // SharedHelpers.addAll is given four more words for the same list. Calls on the list run in order, so the
         // shuffle below sees every word added before it.
-        e.z(list, "capability", "widely", "hide", "crooked");
+        SharedHelpers.addAll(list, "capability", "widely", "hide", "crooked");
 
         // addThreeAndRandom is evaluated before shuffle runs, so the three extra words are already
         // in the list when it is shuffled.
@@ -260,15 +260,15 @@ public class SampleRunner {
             System.out.println("ingenuity tap metallic episode spice strategy panic strap feasibility diverge novel stairway ambition seaport loosely");
         }
 
-        int value = e.d(27);
-        int offset = e.d(53);
+        int value = SharedHelpers.randomInt(27);
+        int offset = SharedHelpers.randomInt(53);
 
-        // The list returned here is the one extended and shuffled next. The two e.z calls add
+        // The list returned here is the one extended and shuffled next. The two SharedHelpers.addAll calls add
         // eight words in total before the shuffle.
         ArrayList<String> vocab = ListUtils.printCalcLogAndNewList(value * offset - value / offset, System.out,
                 "Useless calculation: ", "principle", "rascal urbanization divert");
-        e.z(vocab, "masculine", "incentive", "pregnant", "subsequent");
-        e.z(vocab, "invoice", "constrain", "hymn", "counterpart");
+        SharedHelpers.addAll(vocab, "masculine", "incentive", "pregnant", "subsequent");
+        SharedHelpers.addAll(vocab, "invoice", "constrain", "hymn", "counterpart");
 
         // addTwoAndRandom adds its words before the shuffle starts, so they take part in it.
         ListUtils.shuffle(vocab, ListUtils.addTwoAndRandom(vocab, "preset", "neutron"));
@@ -283,8 +283,8 @@ public class SampleRunner {
     public Date buildCalcDate() {
         for (int i = 0; i < 61; i++) {}
 
-        int factor = e.d(14);
-        int offset = e.d(167);
+        int factor = SharedHelpers.randomInt(14);
+        int offset = SharedHelpers.randomInt(167);
 
         // todayCal comes from the helper rather than Calendar.getInstance(). Its fields are then
         // overwritten by the year, month and day setters below.
@@ -313,7 +313,7 @@ public class SampleRunner {
     }
 
     public void printShuffledWords() {
-        ArrayList<String> wordList = e.p("odds", "crucial", "conceive", "consult", "intent");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("odds", "crucial", "conceive", "consult", "intent");
         // The argument order here is word first, then list, unlike addTwoAndRandom and
         // addThreeAndRandom.
         ListUtils.shuffle(wordList, ListUtils.addOneAndRandom("abandonment", wordList));
@@ -324,7 +324,7 @@ public class SampleRunner {
 
     public String getCalcLabel() {
         int total = ListUtils.logAndRandomInt(77, "vulnerable", "enlighten frontier patrol thresh couch regularity drainage quantity");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
 
         // Same arithmetic rule: divisor 0 throws ArithmeticException, and a large product wraps
         // silently.
@@ -340,7 +340,7 @@ public class SampleRunner {
         ArrayList<String> outputList = LogHelper.newListOfFive("opponent",
                 "gradient energetic closet attorney dilute host cozy clue sideways", "southwards", "modulate", "pipe");
 
-        e.z(outputList, "imperial", "specialist", "lace", "deflection");
+        SharedHelpers.addAll(outputList, "imperial", "specialist", "lace", "deflection");
 
         ListUtils.shuffle(outputList, ListUtils.addThreeAndRandom(outputList, "quicken", "transverse", "intervention"));
 
@@ -351,7 +351,7 @@ public class SampleRunner {
         // gives 14 - 3 = 11.
         int calcInput = ListUtils.printAndRandomInt(196, System.out,
                 "inasmuch initiate peculiarity physically assessment miracle prophet feasibility");
-        int addend = e.d(93);
+        int addend = SharedHelpers.randomInt(93);
 
         ListUtils.printCalc(calcInput * addend - calcInput / addend, System.out, "Useless calculation: ");
 
@@ -376,9 +376,9 @@ public class SampleRunner {
     }
 
     public String getSortedWordLabel() {
-        ArrayList<String> options = e.p("trolley", "awesome", "detail", "contrast", "strategy");
-        e.z(options, "abolition", "tackle", "maturity", "breakthrough");
-        // Nine words from e.p and e.z plus two more are in the list when it is shuffled, so the
+        ArrayList<String> options = SharedHelpers.newArrayList("trolley", "awesome", "detail", "contrast", "strategy");
+        SharedHelpers.addAll(options, "abolition", "tackle", "maturity", "breakthrough");
+        // Nine words from SharedHelpers.newArrayList and SharedHelpers.addAll plus two more are in the list when it is shuffled, so the
         // printed item is one of eleven.
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "rape", "enlighten"));
 
@@ -395,7 +395,7 @@ public class SampleRunner {
                 "yyyy-MM-dd").format(cal.getTime());
         // isoDate is formatted before it is logged, after every calendar field has been set.
         int calcVal = ListUtils.logDateAndRandomInt(60, "subscribe", isoDate, "violate");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // This output happens before the throw, so it always appears even though the method fails.
         ListUtils.printCalcAndLog(calcVal * divisor - calcVal / divisor, System.out, "Useless calculation: ",
                 "stimulus", "indicative jungle episode");
@@ -405,8 +405,8 @@ public class SampleRunner {
     }
 
     public void runMixedDemo() {
-        int value = e.d(101);
-        int divisor = e.d(187);
+        int value = SharedHelpers.randomInt(101);
+        int divisor = SharedHelpers.randomInt(187);
 
         // Example with value 5, divisor 2: 10 - 2 = 8. Integer division drops the remainder.
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -422,8 +422,8 @@ public class SampleRunner {
             System.out.println("negligible penalty rhythm erosion hose torment combustion compatible endanger suspend contradict underscore soften outdated nose");
         }
 
-        ArrayList<String> tokens = e.p("distract", "unfold", "negotiate", "nest", "inspire");
-        // The two added words join the five from e.p, giving seven candidates for pickRandom.
+        ArrayList<String> tokens = SharedHelpers.newArrayList("distract", "unfold", "negotiate", "nest", "inspire");
+        // The two added words join the five from SharedHelpers.newArrayList, giving seven candidates for pickRandom.
         ListUtils.shuffle(tokens, ListUtils.addTwoAndRandom(tokens, "hit", "orientation"));
 
         PrintStream out = System.out;
@@ -451,7 +451,7 @@ public class SampleRunner {
      * The args parameter is not read.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("session", "barely", "deposit", "kilowatt", "brutal");
+        ArrayList<String> list = SharedHelpers.newArrayList("session", "barely", "deposit", "kilowatt", "brutal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quantitative", "worship"));
 
         PrintStream out = System.out;
@@ -474,13 +474,13 @@ public class SampleRunner {
             System.out.println("cosmic deprive corrosion desert fuss implore insulate");
         }
 
-        int first = e.d(72);
-        int second = e.d(63);
-        // The list starts with two words, e.z adds four and addFourAndRandom adds four, so ten
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(63);
+        // The list starts with two words, SharedHelpers.addAll adds four and addFourAndRandom adds four, so ten
         // words are shuffled.
         ArrayList<String> list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "contestant", "narration");
-        e.z(list, "weave", "initial", "pal", "album");
+        SharedHelpers.addAll(list, "weave", "initial", "pal", "album");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "defy", "perspective", "circulation", "sculpture"));
 
         PrintStream out = System.out;
@@ -506,7 +506,7 @@ public class SampleRunner {
         // argument.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {}
@@ -521,7 +521,7 @@ public class SampleRunner {
     }
 
     public String getListAndTimeLabel() {
-        ArrayList<String> list = e.p("chronically", "stride", "pedal", "ramble", "deny");
+        ArrayList<String> list = SharedHelpers.newArrayList("chronically", "stride", "pedal", "ramble", "deny");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "owl", "fixture", "disillusion", "embody"));
 
         PrintStream out = System.out;
@@ -540,8 +540,8 @@ public class SampleRunner {
             System.out.println("witty deliver undertake pumpkin esteem unemployment exclamation");
         }
 
-        int first = e.d(166);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The label is constant; the clock and list steps only produce output.
         return "cement";
@@ -565,8 +565,8 @@ public class SampleRunner {
                         ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()),
                 "vocation", "household", "carpentry");
-        e.z(list, "generalize", "tuna", "costume", "exposition");
-        e.z(list, "paper", "interact", "unprecedented", "welfare");
+        SharedHelpers.addAll(list, "generalize", "tuna", "costume", "exposition");
+        SharedHelpers.addAll(list, "paper", "interact", "unprecedented", "welfare");
         // The word is added before the shuffle, giving fourteen entries.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("interpret", list));
 
@@ -594,15 +594,15 @@ public class SampleRunner {
             System.out.println("portable dishonest whereas severe ignorance sneak");
         }
 
-        int first = e.d(145);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prolong amateur shorthand shipbuilding humanistic");
     }
 
     public void runCalcListDateDemo() {
-        int first = e.d(199);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(45);
         ArrayList<String> list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "royalty", "convert");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "agonize", "subordinate", "merchandise"));
@@ -666,7 +666,7 @@ public class SampleRunner {
             System.out.println("tropical untiring quantitative hover superstition bull reckless");
         }
 
-        ArrayList<String> list = e.p("eloquent", "rapture", "refrain", "cubic", "vegetarian");
+        ArrayList<String> list = SharedHelpers.newArrayList("eloquent", "rapture", "refrain", "cubic", "vegetarian");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tackle", "peer", "suspicious"));
 
         PrintStream out = System.out;
@@ -674,8 +674,8 @@ public class SampleRunner {
 
         for (int i = 0; i < 82; i++) {}
 
-        int first = e.d(25);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("profound outcome regulate adventure paper");
         return "deliberately";
@@ -711,7 +711,7 @@ public class SampleRunner {
     }
 
     public String getListTimestampLabel() {
-        ArrayList<String> list = e.p("bureaucracy", "range", "theft", "principally", "turbulence");
+        ArrayList<String> list = SharedHelpers.newArrayList("bureaucracy", "range", "theft", "principally", "turbulence");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inexhaustible", "smash", "wade"));
 
         PrintStream out = System.out;
@@ -719,8 +719,8 @@ public class SampleRunner {
 
         for (int i = 0; i < 66; i++) {}
 
-        int first = e.d(49);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(97);
         // timestamp is whatever printCalcAndTimestamp returns. The branch below depends on how it
         // compares with the clock at each read.
         long timestamp = ListUtils.printCalcAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
@@ -739,7 +739,7 @@ public class SampleRunner {
     }
 
     public String getListCalcLabel() {
-        ArrayList<String> list = e.p("longitude", "mixer", "reckless", "prohibition", "destructive");
+        ArrayList<String> list = SharedHelpers.newArrayList("longitude", "mixer", "reckless", "prohibition", "destructive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "phenomenon", "tremendous", "skyscraper"));
 
         PrintStream out = System.out;
@@ -747,8 +747,8 @@ public class SampleRunner {
 
         for (int i = 0; i < 12; i++) {}
 
-        int first = e.d(185);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(132);
         // Example with first 4, second 3: 12 - 1 = 11.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "plateau", "antenna");
         return "charge";
@@ -759,8 +759,8 @@ public class SampleRunner {
 
         for (int i = 0; i < 68; i++) {}
 
-        ArrayList<String> list = e.p("barley", "target", "visa", "rewarding", "infectious");
-        // This list gets no extra words, so the pick is among the five from e.p.
+        ArrayList<String> list = SharedHelpers.newArrayList("barley", "target", "visa", "rewarding", "infectious");
+        // This list gets no extra words, so the pick is among the five from SharedHelpers.newArrayList.
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class SampleRunner2 {
 	public static void printRandomListItem(String[] args) {
-		ArrayList myList = e.p("conduct", "virtual", "marginal", "majesty", "biodiversity");
-		e.z(myList, "manuscript", "inspiration", "missionary", "witty");
+		ArrayList myList = SharedHelpers.newArrayList("conduct", "virtual", "marginal", "majesty", "biodiversity");
+		SharedHelpers.addAll(myList, "manuscript", "inspiration", "missionary", "witty");
 		ListUtils.shuffle(myList, ListUtils.addThenRandom("dome", myList));
 
 		PrintStream out = System.out;
@@ -53,8 +53,8 @@ public class SampleRunner2 {
 	}
 	public static void printCalculationAndDateList(String[] args) {
 		// Useless calculation and system output
-		int a1 = e.d(68);
-		int b1 = e.d(150);
+		int a1 = SharedHelpers.randomInt(68);
+		int b1 = SharedHelpers.randomInt(150);
 		// Integer division truncates, so a1 / b1 is 0 whenever |a1| < |b1|. For example, 3 / 7
 		// gives 0 and 3 * 7 - 0 gives 21. A zero b1 throws ArithmeticException, and a large
 		// product wraps around silently as int overflow.
@@ -110,8 +110,8 @@ public class SampleRunner2 {
 			// For loop with empty body
 		}
 
-		ArrayList myList = e.p("visa", "simultaneous", "questionable", "trim", "budget");
-		e.z(myList, "terrify", "confess", "antenna", "intelligent");
+		ArrayList myList = SharedHelpers.newArrayList("visa", "simultaneous", "questionable", "trim", "budget");
+		SharedHelpers.addAll(myList, "terrify", "confess", "antenna", "intelligent");
 		ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "drummer", "legislator"));
 
 		PrintStream out = System.out;
@@ -125,7 +125,7 @@ public class SampleRunner2 {
 	// Calculation with subtraction and multiplication
 	public void printCalculationComparison() {
 		int result11 = ListUtils.logThenRandomInt(85, "dizzy", "elliptical incense earthenware succession memo ascend torpedo observe cumulative bound");
-		int result = e.d(132);
+		int result = SharedHelpers.randomInt(132);
 		// If result is 0 this throws ArithmeticException before anything is printed.
 		int result33 = result11 * result - (result11 / result);
         
@@ -202,8 +202,8 @@ public class SampleRunner2 {
 		}
 
 
-		int num = e.d(102);
-		int anotherNum = e.d(110);
+		int num = SharedHelpers.randomInt(102);
+		int anotherNum = SharedHelpers.randomInt(110);
 		int result = num * anotherNum - (num / anotherNum);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 	}
@@ -217,7 +217,7 @@ public class SampleRunner2 {
 
 		// Processing
 		int result11 = ListUtils.logEntryThenRandomInt(135, "brace", formattedDate, "gorgeous");
-		int anotherNum = e.d(71);
+		int anotherNum = SharedHelpers.randomInt(71);
 		// Truncating division: if |result11| < |anotherNum| the subtracted term is 0 and the
 		// result is just the product.
 		int result = result11 * anotherNum - (result11 / anotherNum);
@@ -231,8 +231,8 @@ public class SampleRunner2 {
         a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
 	}
 	public String calendarStatusMessage() {
-		int num = e.d(15);
-		int anotherNum = e.d(74);
+		int num = SharedHelpers.randomInt(15);
+		int anotherNum = SharedHelpers.randomInt(74);
 		int result = num * anotherNum - (num / anotherNum);
 
 		Calendar cal = LogHelper.printValueLogThenCalendar(result, System.out, "Useless calculation: ", "primitive",
@@ -264,7 +264,7 @@ public class SampleRunner2 {
 		ArrayList words;
 		words = ListUtils.printThenList(System.out, "finite previous irrigation reserved vulgar pose murmur fascinate program", "assert", "virgin", "convincing");
 
-		e.z(words, "tremendous", "wring", "diminish", "convey");
+		SharedHelpers.addAll(words, "tremendous", "wring", "diminish", "convey");
 
 		ListUtils.shuffle(words, ListUtils.addThenRandom("endanger", words));
 
@@ -296,8 +296,8 @@ public class SampleRunner2 {
 			// Loop body is intentionally empty
 		}
 
-		int num = e.d(103);
-		int anotherNum = e.d(32);
+		int num = SharedHelpers.randomInt(103);
+		int anotherNum = SharedHelpers.randomInt(32);
 		int result = num * anotherNum - (num / anotherNum);
 
 
@@ -315,7 +315,7 @@ public class SampleRunner2 {
 	}
 	// Pick random item from list and get date
 	public Date pickRandomItemAndGetDate() {
-		ArrayList words = e.p("monopolize", "sway", "entrepreneur", "subsequent", "fowl");
+		ArrayList words = SharedHelpers.newArrayList("monopolize", "sway", "entrepreneur", "subsequent", "fowl");
 
 		ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "comedy", "accord"));
 
@@ -380,8 +380,8 @@ public class SampleRunner2 {
 			System.out.println("grave inasmuch brutal grim trade-off deputy pedestrian tile humanity formulate");
 		}
 
-		int num = e.d(152);
-		int anotherNum = e.d(61);
+		int num = SharedHelpers.randomInt(152);
+		int anotherNum = SharedHelpers.randomInt(61);
 		int result = num * anotherNum - (num / anotherNum);
         
 		return ListUtils.printValueThenDate(result, System.out, "Useless calculation: ");
@@ -411,8 +411,8 @@ public class SampleRunner2 {
 			System.out.println("coastal tutor constitute apt leaflet pattern nut");
 		}
 
-		int num = e.d(121);
-		int anotherNum = e.d(112);
+		int num = SharedHelpers.randomInt(121);
+		int anotherNum = SharedHelpers.randomInt(112);
 		int result = num * anotherNum - (num / anotherNum);
 
 
@@ -433,7 +433,7 @@ public class SampleRunner2 {
 
 
 		ArrayList words;
-		words = e.p("adoption", "reliable", "rare", "pirate", "assassinate");
+		words = SharedHelpers.newArrayList("adoption", "reliable", "rare", "pirate", "assassinate");
 		ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "conversion", "utensil", "odds"));
 
 		PrintStream out = System.out;
@@ -493,8 +493,8 @@ public class SampleRunner2 {
 	}
 	// Multi-step calculation and list shuffling
 	public Date printCalculationAndFormatDate() {
-		int sum = e.d(86);
-		int multiplier = e.d(109);
+		int sum = SharedHelpers.randomInt(86);
+		int multiplier = SharedHelpers.randomInt(109);
 		int product = sum * multiplier;
 		int difference = sum / multiplier;
 		// The product is computed before the quotient is subtracted. For example, 10 and 3 give 30
@@ -533,8 +533,8 @@ public class SampleRunner2 {
 	}
 	public void printCalculationAndRethrow() {
 		// Complex calculation: multiplication, subtraction, division
-		int product = e.d(189);
-		int division = e.d(182);
+		int product = SharedHelpers.randomInt(189);
+		int division = SharedHelpers.randomInt(182);
 		int subtraction = product * division - (product / division);
 
 
@@ -560,8 +560,8 @@ public class SampleRunner2 {
 
 		for (int i = 0; i < 29; i++) {}
 
-		int num1 = e.d(40);
-		int num2 = e.d(23);
+		int num1 = SharedHelpers.randomInt(40);
+		int num2 = SharedHelpers.randomInt(23);
 		// Time-wasting calculation
 		int result1 = num1 * num2 - (num1 / num2);
         Calendar cal = LogHelper.printValueThenCalendar(result1, System.out, "Useless calculation: ");
@@ -613,7 +613,7 @@ public class SampleRunner2 {
 						Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
 		int p1 = ListUtils.logEntryThenRandomInt(106, "gossip", formattedDate, "feasibility");
-		int p2 = e.d(89);
+		int p2 = SharedHelpers.randomInt(89);
         int product = p1 * p2 - (p1 / p2);
         
 		ListUtils.printValueAndLog(product, System.out, "Useless calculation: ", "monopoly", "shower Thanksgiving empirical geology contrast nose accountable instantaneous morality");
@@ -622,8 +622,8 @@ public class SampleRunner2 {
 	}
 	public void printListAndRethrowFailure() {
 
-		int mult = e.d(133);
-		int subTo = e.d(110);
+		int mult = SharedHelpers.randomInt(133);
+		int subTo = SharedHelpers.randomInt(110);
 		// The product and the quotient are kept separate only for readability; the result matches
 		// the one-line form used elsewhere.
 		int product = mult * subTo;
@@ -633,7 +633,7 @@ public class SampleRunner2 {
                 "reservation");
 
         // Add more strings to listB
-		e.z(listB, "tuna", "circus", "dropout", "uninformed");
+		SharedHelpers.addAll(listB, "tuna", "circus", "dropout", "uninformed");
 
         // Add two more strings to listB and shuffle it
 		ListUtils.shuffle(listB, ListUtils.addTwoThenRandom(listB, "mustard", "indispensable"));
@@ -694,10 +694,10 @@ public class SampleRunner2 {
 
 	}
 	public void printCalculatedRandomItem() {
-		ArrayList listD = e.p("infectious", "discount", "wasteful", "ripple", "concert");
+		ArrayList listD = SharedHelpers.newArrayList("infectious", "discount", "wasteful", "ripple", "concert");
 
 		// Add more strings to listD
-		e.z(listD, "embassy", "scandal", "irrelevant", "gallery");
+		SharedHelpers.addAll(listD, "embassy", "scandal", "irrelevant", "gallery");
         ListUtils.shuffle(listD, ListUtils.addThenRandom("anybody", listD));
 
         // Select random item from listD
@@ -713,7 +713,7 @@ public class SampleRunner2 {
 						Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
 		int fir = ListUtils.logEntryThenRandomInt(129, "endanger", formattedDate, "sweep");
-		int sec = e.d(160);
+		int sec = SharedHelpers.randomInt(160);
 		int total2 = fir * sec - (fir / sec);
         
 		ListUtils.printValue(total2, System.out, "Useless calculation: ");
@@ -727,7 +727,7 @@ public class SampleRunner2 {
 						Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         int x = ListUtils.logEntryThenRandomInt(12, "sofa", formattedDate, "proceeding");
-		int y = e.d(28);
+		int y = SharedHelpers.randomInt(28);
 		// A zero y throws ArithmeticException here, before anything is logged.
 		int result = x * y - (x / y);
 
@@ -739,8 +739,8 @@ public class SampleRunner2 {
 
 		}
 	}	public void printCalculationAndShuffledList() {
-		int first = e.d(20);
-		int second = e.d(91);
+		int first = SharedHelpers.randomInt(20);
+		int second = SharedHelpers.randomInt(91);
         // Perform calculation and output result
 		int total = first * second - (first / second);
         
@@ -769,7 +769,7 @@ public class SampleRunner2 {
 		// formattedDate is one of the candidate items, so the printed pick can be a date string.
 		candidateList = ListUtils.listOfFive("acknowledge", formattedDate, "otherwise",
 				"vaccinate", "subtle");
-		e.z(candidateList, "prospective", "terrace", "marginal",
+		SharedHelpers.addAll(candidateList, "prospective", "terrace", "marginal",
                 "competent");
 
         // Add four more items and shuffle the list

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,7 +54,7 @@ System.out.println("lengthen suburban prediction mask outlaw Jupiter puzzle brui
     public static void printRandomItem(String[] args) {
         // The list is raw. The cast at pickRandom assumes every element is a String; anything else
         // would throw ClassCastException there.
-        ArrayList list = e.p("compensate", "code", "virtual", "contrary", "custom");
+        ArrayList list = SharedHelpers.newArrayList("compensate", "code", "virtual", "contrary", "custom");
 
 // Shuffling and then picking at random use two separate Random instances, so each call can produce
 // a different order and pick.
@@ -81,8 +81,8 @@ System.out.println("irrational mast counterpart available dessert ornament utili
         // Integer division truncates: with first = 10 and second = 3, the expression is 30 - 3 =
         // 27. If second is 0, the division throws ArithmeticException. The multiplication can
         // silently overflow int.
-        int first = e.d(188);
-int second = e.d(96);
+        int first = SharedHelpers.randomInt(188);
+int second = SharedHelpers.randomInt(96);
 // The computed value is passed first and is evaluated before the list is built.
 ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deform", "parade");
 
@@ -122,7 +122,7 @@ Log.d("stalk", "cock disservice lounge vicious adoption nest body allergic");
 
         // These four strings are added to the same list before it is shuffled, so they can be
         // picked too.
-        e.z(list, "terrace", "religion", "gear", "orient");
+        SharedHelpers.addAll(list, "terrace", "religion", "gear", "orient");
 
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("clasp", list));
 
@@ -147,8 +147,8 @@ System.out.println("offset late");
 
         // Same expression as elsewhere: first * second - first / second. It needs a non-zero
         // second.
-        int first = e.d(179);
-int second = e.d(57);
+        int first = SharedHelpers.randomInt(179);
+int second = SharedHelpers.randomInt(57);
 ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("bound mechanics snail insistent literacy");
@@ -179,10 +179,10 @@ System.out.println("notion");
     }
 
     public void checkDeadlineAndExit() {
-        // first comes from a logging random helper rather than e.d, but the later arithmetic
+        // first comes from a logging random helper rather than SharedHelpers.randomInt, but the later arithmetic
         // treats it the same way.
         int first = ListUtils.logAndRandomInt(167, "formerly", "guilt wishful collide sweeten corrosion");
-int second = e.d(103);
+int second = SharedHelpers.randomInt(103);
 
 ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -207,7 +207,7 @@ System.out.println("regulate evil tradesman spectacle collective photoelectric i
     public void runCalculation() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "goodness obscurity classify cloak", "sensible", "unintentionally", "specification");
 
-e.z(list, "priceless", "peculiar", "tolerant", "magician");
+SharedHelpers.addAll(list, "priceless", "peculiar", "tolerant", "magician");
 
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hurt", "promotion", "courtesy", "consent"));
 
@@ -217,7 +217,7 @@ ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hurt", "promotio
 // The formatted date is evaluated before logTwoAndRandomInt runs, because Java evaluates arguments
 // left to right.
 int first = ListUtils.logTwoAndRandomInt(37, "opium", ListUtils.randomizeDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fragile");
-int second = e.d(78);
+int second = SharedHelpers.randomInt(78);
 
 ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "body", "fighter possession");
     }
@@ -226,7 +226,7 @@ ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless
         for (int i = 0; i < 54; i++) { }
 ArrayList list = LogHelper.newListOfFive("inspiration", "primitive scope induction thrive testimony hospitality summit dependant catalyst", "confidential", "transition", "producer");
 
-e.z(list, "intuitive", "surpass", "comprehend", "watery");
+SharedHelpers.addAll(list, "intuitive", "surpass", "comprehend", "watery");
 
 ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "terminal", "footnote", "slack"));
 
@@ -237,8 +237,8 @@ ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "terminal", "foo
      * This method always ends by throwing RuntimeException; it never returns normally.
      */
     public void compareTimeAndThrow() {
-        int first = e.d(24);
-int second = e.d(105);
+        int first = SharedHelpers.randomInt(24);
+int second = SharedHelpers.randomInt(105);
 
 ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -270,11 +270,11 @@ System.out.println("hijack bleach negative virtually");
     }
 
     public Date getCurrentDate() {
-        int first = e.d(40);
-int second = e.d(164);
+        int first = SharedHelpers.randomInt(40);
+int second = SharedHelpers.randomInt(164);
 ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "terminal", "repeal");
 
-e.z(list, "stuff", "dare", "gramophone", "unpaid");
+SharedHelpers.addAll(list, "stuff", "dare", "gramophone", "unpaid");
 
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("thereof", list));
 
@@ -320,8 +320,8 @@ ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "previous", "resp
     }
 
     public String formatCalculation() {
-        int first = e.d(12);
-int second = e.d(195);
+        int first = SharedHelpers.randomInt(12);
+int second = SharedHelpers.randomInt(195);
 
 ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -388,8 +388,8 @@ LogHelper.printItemAndLog(new StringBuilder( "Random item from list: "), (String
     public void calculateCompareAndThrow() {
         for (int i = 0; i < 6; i++) { }
 
-int first = e.d(138);
-int second = e.d(25);
+int first = SharedHelpers.randomInt(138);
+int second = SharedHelpers.randomInt(25);
 
 // The calculated int is widened to the expected argument type before the call.
 long value = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ System.out.println("develop orchard");
      * item.
      */
     public Date pickRandomDateWithCalendar() {
-        ArrayList list = e.p("validation", "mess", "paradise", "justifiable", "presentation");
+        ArrayList list = SharedHelpers.newArrayList("validation", "mess", "paradise", "justifiable", "presentation");
 
         ListUtils.shuffle(list, new Random());
 long value = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "remainder", "defy option studio commend initiative automatic recommend calculus");
@@ -463,7 +463,7 @@ ListUtils.logMessages("humanistic", ListUtils.randomizeDayAndGetFormat(instance,
 int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 100);
 
 // The calculation needs second to be non-zero.
-int second = e.d(194);
+int second = SharedHelpers.randomInt(194);
 
 ListUtils.printValueAndLog(value * second - value / second, System.out, "Useless calculation: ", "acquaintance", "appropriation attendant handle tutor vital beforehand consultation extent");
 
@@ -483,8 +483,8 @@ System.out.println("liable schedule marginal couch foundation valuable");
 
 for (int i = 0; i < 59; i++) { }
 
-int first = e.d(130);
-int second = e.d(162);
+int first = SharedHelpers.randomInt(130);
+int second = SharedHelpers.randomInt(162);
 ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bacteria", "confer");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "abnormally", "underestimate"));
@@ -495,8 +495,8 @@ LogHelper.logAndPrint("plain", ListUtils.randomizeDayAndGetFormat(calendar, Cale
     }
 
     public void printRandomWithCompare() {
-        int first = e.d(87);
-int second = e.d(19);
+        int first = SharedHelpers.randomInt(87);
+int second = SharedHelpers.randomInt(19);
 long value = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
 if (System.currentTimeMillis() < value) {
@@ -507,7 +507,7 @@ System.out.println("foster interfere endanger inject dilute raisin debris outcom
 System.out.println("board tap injustice nominate fort province shameful siren");
 }
 
-        ArrayList list = e.p("sign", "olive", "novel", "soy", "precedent");
+        ArrayList list = SharedHelpers.newArrayList("sign", "olive", "novel", "soy", "precedent");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "pierce", "counselor", "transmission"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -562,8 +562,8 @@ System.out.println("reckon submerge net entail");
 
 for (int i = 0; i < 92; i++) { }
 
-int first = e.d(18);
-int second = e.d(109);
+int first = SharedHelpers.randomInt(18);
+int second = SharedHelpers.randomInt(109);
 
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -595,7 +595,7 @@ System.out.println("bias expectation proposition probe taper ham constituent con
 int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "peacock", "maintenance regarding furious yeast").nextInt(35);
 
 // A zero here would make nextInt / second throw ArithmeticException.
-int second = e.d(66);
+int second = SharedHelpers.randomInt(66);
 
 ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class TextNoiseDemo
     {
         // The raw ArrayList means the (String) cast after pickRandom is the only type check. A
         // non-String element would throw ClassCastException there.
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
             "pessimistic",
             "collaborative",
             "relay",
@@ -125,8 +125,8 @@ public class TextNoiseDemo
             System.out.println("vocation unified commence compact distribution");
         }
 
-        int foo = e.d(152);
-        int bar = e.d(147);
+        int foo = SharedHelpers.randomInt(152);
+        int bar = SharedHelpers.randomInt(147);
 
         // Integer arithmetic. The division truncates toward zero, and both operations can wrap on
         // overflow without any error. For example, with 152 and 147 as the values, 152*147 -
@@ -168,7 +168,7 @@ public class TextNoiseDemo
         // The formatted date string is passed as a plain String argument. Changing the pattern
         // changes the text this call receives.
         int val = ListUtils.parseAndNextInt(129, "bug", strDate, "specialize");
-        int dummy = e.d(151);
+        int dummy = SharedHelpers.randomInt(151);
         // Same formula as elsewhere in this class: product minus truncated quotient. If dummy is
         // zero, the division throws ArithmeticException before anything is printed.
         int useless = val * dummy - val / dummy;
@@ -190,7 +190,7 @@ public class TextNoiseDemo
             "resident"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             noise, 
             "irritate", 
             "insight", 
@@ -222,7 +222,7 @@ public class TextNoiseDemo
      */
     public void printTimeAndThrow()
     {
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
             "offspring",
             "underestimate",
             "streamline",
@@ -301,8 +301,8 @@ public class TextNoiseDemo
      */
     public void printListAndThrow()
     {
-        int val1 = e.d(73);
-        int val2 = e.d(65);
+        int val1 = SharedHelpers.randomInt(73);
+        int val2 = SharedHelpers.randomInt(65);
 
         // useless calculation
         int useless = val1 * val2 - val1 / val2;
@@ -342,7 +342,7 @@ public class TextNoiseDemo
             System.out.println("fore leaflet initiative zinc persuasion illusion champion commend algebra mansion");
         }
 
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
             "successively",
             "legislation",
             "hitherto",
@@ -413,7 +413,7 @@ public class TextNoiseDemo
             System.out.println("abolition deepen vocation chestnut accuse sturdy apartment reverse Jupiter commend predict");
         }
 
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
             "dispensable",
             "ecosystem",
             "stationery",
@@ -480,8 +480,8 @@ public class TextNoiseDemo
      */
     public void logListAndCompare()
     {
-        int val1 = e.d(139);
-        int val2 = e.d(59);
+        int val1 = SharedHelpers.randomInt(139);
+        int val2 = SharedHelpers.randomInt(59);
         int useless = val1 * val2 - val1 / val2;
 
         // The calculated value is passed in before the list is built, so the value is printed
@@ -497,7 +497,7 @@ public class TextNoiseDemo
         // Elements added here join the same list that addFourAndRandom extends and that shuffle
         // and pickRandom then use. The order of these calls sets the list's contents before the
         // shuffle.
-        e.z(
+        SharedHelpers.addAll(
             result, 
             "number", 
             "sample", 
@@ -599,8 +599,8 @@ public class TextNoiseDemo
             System.out.println("procedure further inquire cherish engagement intimate detective algebra mortgage inland");
         }
 
-        int c1 = e.d(152);
-        int c2 = e.d(38);
+        int c1 = SharedHelpers.randomInt(152);
+        int c2 = SharedHelpers.randomInt(38);
         // Same product-minus-quotient formula. With 152 and 38 as the values, 152*38 - 152/38 =
         // 5776 - 4 = 5772.
         int res = c1 * c2 - c1 / c2;
@@ -682,7 +682,7 @@ public class TextNoiseDemo
             System.out.println("transcend historian overwhelming log indefinite startle dim");
         }
 
-        ArrayList arr = e.p(
+        ArrayList arr = SharedHelpers.newArrayList(
             "twist",
             "gracious",
             "circulation",
@@ -739,8 +739,8 @@ public class TextNoiseDemo
      */
     public Date pickWordAsDate()
     {
-        int c1 = e.d(101);
-        int c2 = e.d(191);
+        int c1 = SharedHelpers.randomInt(101);
+        int c2 = SharedHelpers.randomInt(191);
         int outcome = c1 * c2 - c1 / c2;
 
         // The calendar comes from the print call rather than from Calendar.getInstance(). The same
@@ -811,7 +811,7 @@ public class TextNoiseDemo
         // The int is produced after the message is printed, so the message always appears before
         // any calculated value.
         int ans = ListUtils.printAndNextInt(192, System.out, "mischief crew wade linear kindle press diverge expedition ambition");
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         // If b is zero, the division throws ArithmeticException and nothing after this line runs.
         int result = ans * b - ans / b;
 
@@ -923,7 +923,7 @@ public class TextNoiseDemo
         );
 
         int updown = rng.nextInt(61);
-        int useless = e.d(133);
+        int useless = SharedHelpers.randomInt(133);
         // updown can be 0, which makes the result 0 - 0 = 0. Only a zero in useless would make the
         // division throw.
         int final_ = updown * useless - updown / useless;
@@ -967,8 +967,8 @@ public class TextNoiseDemo
             System.out.println("layman desolate roundabout notorious gathering evaluation inaction net moderately productive dependant acquaintance position");
         }
 
-        int a = e.d(73);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(96);
         int r = a * b - a / b;
 
         ArrayList words = ListUtils.printValueAndListOf(
@@ -1077,8 +1077,8 @@ public class TextNoiseDemo
             // no-op
         }
 
-        int x = e.d(58);
-        int c = e.d(148);
+        int x = SharedHelpers.randomInt(58);
+        int c = SharedHelpers.randomInt(148);
         int value = x * c - x / c;
 
         Calendar cal = LogHelper.printValueAndCalendar(value, 
@@ -1109,9 +1109,9 @@ public class TextNoiseDemo
             "cartoon"
         );
 
-        // Two e.z calls in a row each add to the same list. Their order decides the element order
+        // Two SharedHelpers.addAll calls in a row each add to the same list. Their order decides the element order
         // before the shuffle.
-        e.z(
+        SharedHelpers.addAll(
             base, 
             "deafen", 
             "piston", 
@@ -1119,7 +1119,7 @@ public class TextNoiseDemo
             "coincide"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             base, 
             "attendant", 
             "category", 
@@ -1157,8 +1157,8 @@ public class TextNoiseDemo
      */
     public void logCalculation()
     {
-        int k = e.d(147);
-        int l = e.d(78);
+        int k = SharedHelpers.randomInt(147);
+        int l = SharedHelpers.randomInt(78);
         int r = k * l - k / l;
 
         ListUtils.printValue(
@@ -1316,10 +1316,10 @@ public class TextNoiseDemo
             System.out.println("discriminate discern collide convert appendix vow counselor intervention inhale");
         }
 
-        ArrayList noise = e.p(
+        ArrayList noise = SharedHelpers.newArrayList(
             "legislation", "preset", "critical", "spoil", "stairway"
         );
-        e.z(
+        SharedHelpers.addAll(
             noise, 
             "enhance", 
             "stern", 
@@ -1359,7 +1359,7 @@ public class TextNoiseDemo
         // The date string is passed with 31 and two tags. The resulting int feeds the calculation
         // below.
         int z = ListUtils.parseAndNextInt(31, "polymer", sdf.format(cal.getTime()), "wade");
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         // Worked example of the formula: with 31 and 12 as the values, 31*12 - 31/12 = 372 - 2 =
         // 370. A zero y throws ArithmeticException.
         int w = z * y - z / y;
@@ -1397,11 +1397,11 @@ public class TextNoiseDemo
             System.out.println("mitten gravel prevailing scandal limestone rap adjacent custom pessimistic vitamin laundry censor");
         }
 
-        // These e.d calls must come before the next line. From line 1303 onward the local int
+        // These SharedHelpers.randomInt calls must come before the next line. From line 1303 onward the local int
         // named e hides the type e for the rest of this method.
-        int c = e.d(109);
-        int d = e.d(19);
-        // This local shares its name with the type e. Any later e.d, e.p or e.z call in this
+        int c = SharedHelpers.randomInt(109);
+        int d = SharedHelpers.randomInt(19);
+        // This local shares its name with the type e. Any later SharedHelpers.randomInt, SharedHelpers.newArrayList or SharedHelpers.addAll call in this
         // method would resolve against the int and fail to compile.
         int e = c * d - c / d;
 
@@ -1517,8 +1517,8 @@ public class TextNoiseDemo
             System.out.println("rate detective manipulate geology float counsel prejudice declaration foresee ignore bureaucracy Christ");
         }
 
-        int foo = e.d(90);
-        int bar = e.d(187);
+        int foo = SharedHelpers.randomInt(90);
+        int bar = SharedHelpers.randomInt(187);
         int combo = foo * bar - foo / bar;
 
         ListUtils.printValue(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class TimeAndListDemo {
         }
         // The list is a raw ArrayList. Later String casts of picked items throw ClassCastException
         // if a non-String element is ever added.
-        ArrayList moreItems = e.p("schedule", "cafeteria", "shower", "denationalize", "pineapple");
+        ArrayList moreItems = SharedHelpers.newArrayList("schedule", "cafeteria", "shower", "denationalize", "pineapple");
         // The extra words are added before shuffling, so they take part in the shuffle and the
         // random pick.
         ListUtils.shuffle(moreItems, ListUtils.addThreeAndRandom(moreItems, "readjust", "feminine", "unqualified"));
@@ -81,9 +81,9 @@ public class TimeAndListDemo {
      * failure.
      */
     public void throwAfterReport() {
-        int randomInO = e.d(55);
-        int randomInO2 = e.d(111);
-        // Integer arithmetic: if e.d returns 0, the division throws ArithmeticException. A large
+        int randomInO = SharedHelpers.randomInt(55);
+        int randomInO2 = SharedHelpers.randomInt(111);
+        // Integer arithmetic: if SharedHelpers.randomInt returns 0, the division throws ArithmeticException. A large
         // product can overflow int silently. For example, with 10 and 3 the value is 10*3 - 10/3 =
         // 30 - 3 = 27.
         Calendar resultCal = LogHelper.printCalcAndCalendar(randomInO * randomInO2 - randomInO / randomInO2, System.out, "Useless calculation: ");
@@ -114,7 +114,7 @@ public class TimeAndListDemo {
         }
         ArrayList itemList = ListUtils.printAndList(System.out, "malicious formidable", "illusion", "weave", "sector");
         // Adds four more words before the shuffle below, so they can also be picked.
-        e.z(itemList, "brand", "herald", "present", "uninformed");
+        SharedHelpers.addAll(itemList, "brand", "herald", "present", "uninformed");
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "barley", "claim", "ready", "compression"));
         PrintStream out = System.out;
         Calendar calendarObj = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -123,7 +123,7 @@ public class TimeAndListDemo {
                 .format(calendarObj.getTime()), "profound");
         // The value is used as a divisor on the next line, so a result of 0 would throw
         // ArithmeticException.
-        int randomInO = e.d(40);
+        int randomInO = SharedHelpers.randomInt(40);
         ListUtils.printCalc(calcVal * randomInO - calcVal / randomInO, System.out, "Useless calculation: ");
         String result = "bitter";
         return result;
@@ -142,7 +142,7 @@ public class TimeAndListDemo {
             System.out.println("fixture vine matter clue designate shed unfold obscurity defensive neighbouring");
         }
         int calcVal2 = ListUtils.printAndRandomInt(58, System.out, "incur rational greed");
-        int randomInO = e.d(80);
+        int randomInO = SharedHelpers.randomInt(80);
         // The computed value is printed along with the label, and the returned list also holds the
         // two given words.
         ArrayList items = ListUtils.printCalcAndList(calcVal2 * randomInO - calcVal2 / randomInO, System.out, "Useless calculation: ", "initiative", "authorities");
@@ -169,8 +169,8 @@ public class TimeAndListDemo {
         } else {
             System.out.println("exposition historian equator decidedly dare discern kidney revolutionize");
         }
-        int calcVar1 = e.d(70);
-        int calcVar2 = e.d(116);
+        int calcVar1 = SharedHelpers.randomInt(70);
+        int calcVar2 = SharedHelpers.randomInt(116);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever calcVar1 is
         // smaller than calcVar2.
         ListUtils.printCalcAndLog(calcVar1 * calcVar2 - calcVar1 / calcVar2, System.out, "Useless calculation: ", "insight", "wrinkle standardize");
@@ -183,12 +183,12 @@ public class TimeAndListDemo {
      * three clock branches has printed.
      */
     public void showRandomAndWait() {
-        ArrayList outputList = e.p("geographical", "pirate", "atom", "economics", "bribe");
-        e.z(outputList, "instantaneous", "tile", "goodness", "appreciation");
+        ArrayList outputList = SharedHelpers.newArrayList("geographical", "pirate", "atom", "economics", "bribe");
+        SharedHelpers.addAll(outputList, "instantaneous", "tile", "goodness", "appreciation");
         ListUtils.shuffle(outputList, ListUtils.addTwoAndRandom(outputList, "overestimate", "algebra"));
         PrintStream out = System.out;
         int amount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(outputList, new Random()), out, 89);
-        int result = e.d(145);
+        int result = SharedHelpers.randomInt(145);
         ListUtils.printCalc(amount * result - amount / result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         long time = LogHelper.printLogAndTime(System.out, "implement resign descriptive clash shipbuilding extreme", "enviable", "deputy");
@@ -215,7 +215,7 @@ public class TimeAndListDemo {
         int calcVal3 = ListUtils.logDateAndRandomInt(75, "theft",
                 ListUtils.setThenFormatter(theoryObj, 5, ListUtils.setThenRandomDay(theoryObj, 2, ListUtils.randomYearThenMonth(30, 1970, theoryObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(theoryObj.getTime()), "negligible");
-        int calcVal4 = e.d(161);
+        int calcVal4 = SharedHelpers.randomInt(161);
         ListUtils.printCalc(calcVal3 * calcVal4 - calcVal3 / calcVal4, System.out, "Useless calculation: ");
         System.out.println("theorem confront scrap criticism debris inescapable");
         // Always throws. No statement after this try block could run.
@@ -250,14 +250,14 @@ public class TimeAndListDemo {
         int randomNumber = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out,
                 "locomotive", "jewellery").nextInt(170);
 
-        int seedA = e.d(75);
+        int seedA = SharedHelpers.randomInt(75);
         ListUtils.printCalc(randomNumber * seedA - randomNumber / seedA, System.out, "Useless calculation: ");
 
         System.out.println("irony feminine quantifiable empirical pierce reproduction shove invasive intonation session");
     }
 
     public void printTimeStatus() {
-        ArrayList entries = e.p("echo", "prosperity", "shady", "quarterly", "grip");
+        ArrayList entries = SharedHelpers.newArrayList("echo", "prosperity", "shady", "quarterly", "grip");
         ListUtils.shuffle(entries, ListUtils.addThreeAndRandom(entries, "commonplace", "server", "toss"));
         PrintStream out = System.out;
         Calendar calInstance = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
@@ -279,8 +279,8 @@ public class TimeAndListDemo {
 
         for (int i = 0; i < 50; i++) {}
 
-        int valX = e.d(157);
-        int valY = e.d(155);
+        int valX = SharedHelpers.randomInt(157);
+        int valY = SharedHelpers.randomInt(155);
         ListUtils.printCalc(valX * valY - valX / valY, System.out, "Useless calculation: ");
     }
 
@@ -294,11 +294,11 @@ public class TimeAndListDemo {
         else if (System.currentTimeMillis() == beforeTZ) System.out.println("detect apt");
         else System.out.println("formerly applaud handle prescribe ineffective stereo mosque intertwine stockbroker principle furious");
 
-        ArrayList items = e.p("concern", "practicable", "particular", "threshold", "profound");
+        ArrayList items = SharedHelpers.newArrayList("concern", "practicable", "particular", "threshold", "profound");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "avail", "confidential"));
         PrintStream out = System.out;
         int valX = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 155);
-        int valY = e.d(198);
+        int valY = SharedHelpers.randomInt(198);
         ListUtils.printCalc(valX * valY - valX / valY, System.out, "Useless calculation: ");
         System.out.println("reign tutor reimbursement yearn");
 
@@ -325,7 +325,7 @@ public class TimeAndListDemo {
         else System.out.println("distract counterpart equator ideally numerous explicit cleanliness producer regain confrontational suicide apathy");
 
         int valA = ListUtils.printAndRandomInt(188, System.out, "prompt embody");
-        int valB = e.d(163);
+        int valB = SharedHelpers.randomInt(163);
         // valA * valB can overflow int for large values. A zero valB would throw
         // ArithmeticException.
         Calendar fc = LogHelper.printCalcAndCalendar(valA * valB - valA / valB, System.out, "Useless calculation: ");
@@ -394,8 +394,8 @@ public class TimeAndListDemo {
      * Prints one calculation and one fixed line. Nothing is returned.
      */
     public void printCalculation() {
-        int chosenValA = e.d(137);
-        int chosenValB = e.d(121);
+        int chosenValA = SharedHelpers.randomInt(137);
+        int chosenValB = SharedHelpers.randomInt(121);
         ListUtils.printCalc(chosenValA * chosenValB - chosenValA / chosenValB, System.out, "Useless calculation: ");
         System.out.println("vow coherent assault interactive assert expenditure");
     }
@@ -405,7 +405,7 @@ public class TimeAndListDemo {
      * return.
      */
     public String shuffleAndPick() {
-        int v1 = e.d(70), v2 = e.d(69);
+        int v1 = SharedHelpers.randomInt(70), v2 = SharedHelpers.randomInt(69);
         ArrayList itemList = ListUtils.printCalcAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "currently", "judicial");
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("unintentionally", itemList));
         PrintStream out = System.out;
@@ -436,8 +436,8 @@ public class TimeAndListDemo {
      * steps.
      */
     public Date getNow() {
-        ArrayList opts = e.p("mature", "invasive", "stagger", "emission", "household");
-        e.z(opts, "likeness", "symptom", "compact", "courageous");
+        ArrayList opts = SharedHelpers.newArrayList("mature", "invasive", "stagger", "emission", "household");
+        SharedHelpers.addAll(opts, "likeness", "symptom", "compact", "courageous");
         ListUtils.shuffle(opts, ListUtils.addOneAndRandom("apartment", opts));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts, new Random()),
@@ -453,7 +453,7 @@ public class TimeAndListDemo {
      */
     public void printRandomEntry() {
         ArrayList itemArray = ListUtils.printAndList(System.out, "question restrict initiate competent responsibility", "conqueror", "evolve", "diverge");
-        e.z(itemArray, "dominate", "metropolitan", "nun", "supersonic");
+        SharedHelpers.addAll(itemArray, "dominate", "metropolitan", "nun", "supersonic");
         ListUtils.shuffle(itemArray, ListUtils.addThreeAndRandom(itemArray, "workpiece", "esteem", "telex"));
         PrintStream out = System.out;
         Calendar dateObj = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemArray, new Random()), out);
@@ -482,7 +482,7 @@ public class TimeAndListDemo {
         // The value 21 is passed to the helper as its bound, and the result feeds the calculation
         // below.
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 21);
-        int val2 = e.d(74);
+        int val2 = SharedHelpers.randomInt(74);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("radial cartoon latitude unexpected hostage concrete");
         for (int i = 0; i < 69; i++) {}
@@ -493,12 +493,12 @@ public class TimeAndListDemo {
      * for logging.
      */
     public Date getRandomCalendarDate() {
-        int mul1 = e.d(30), mul2 = e.d(145);
+        int mul1 = SharedHelpers.randomInt(30), mul2 = SharedHelpers.randomInt(145);
         Calendar dRef = LogHelper.printCalcAndCalendar(mul1 * mul2 - mul1 / mul2, System.out, "Useless calculation: ");
         ArrayList poolData = ListUtils.logDateAndList("minimize",
                 ListUtils.setThenFormatter(dRef, 5, ListUtils.setThenRandomDay(dRef, 2, ListUtils.randomYearThenMonth(11, 1970, dRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dRef.getTime()), "summit", "satellite", "outlaw");
-        e.z(poolData, "morality", "assert", "mitten", "contestant");
+        SharedHelpers.addAll(poolData, "morality", "assert", "mitten", "contestant");
         ListUtils.shuffle(poolData, LogHelper.addFourAndRandom(poolData, "frightful", "recommendation", "widespread", "concession"));
         PrintStream out = System.out;
         // The picked item is printed before the time value used in the comparison is obtained.
@@ -515,7 +515,7 @@ public class TimeAndListDemo {
         ArrayList itemList = ListUtils.printAndList(System.out,
                 "brightness shoulder economically adaptation magnify permeate roundabout projector construction",
                 "composition", "infect", "clinic");
-        e.z(itemList, "politics", "watt", "optical", "prevail");
+        SharedHelpers.addAll(itemList, "politics", "watt", "optical", "prevail");
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("inquire", itemList));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -534,7 +534,7 @@ public class TimeAndListDemo {
      */
     public void printDateComparison() {
         int a = ListUtils.logAndRandomInt(104, "currency", "visit identify deepen raise outdated fowl");
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         Calendar refDate = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long targetTime = ListUtils.logDateAndTime("exploration",
                 ListUtils.setThenFormatter(refDate, 5, ListUtils.setThenRandomDay(refDate, 2, ListUtils.randomYearThenMonth(25, 1970, refDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -570,7 +570,7 @@ public class TimeAndListDemo {
         int coeff = ListUtils.logDateAndRandomInt(128, "humorous",
                 ListUtils.setThenFormatter(refDate, 5, ListUtils.setThenRandomDay(refDate, 2, ListUtils.randomYearThenMonth(35, 1970, refDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(refDate.getTime()), "locust");
-        int calc = e.d(142);
+        int calc = SharedHelpers.randomInt(142);
         ListUtils.printCalc(coeff * calc - coeff / calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
     }
@@ -579,7 +579,7 @@ public class TimeAndListDemo {
      * comp1 / comp2 truncates, and it is 0 whenever comp1 is smaller than comp2.
      */
     public void printCalculationAndLog() {
-        int comp1 = e.d(15), comp2 = e.d(175);
+        int comp1 = SharedHelpers.randomInt(15), comp2 = SharedHelpers.randomInt(175);
         ListUtils.printCalc(comp1 * comp2 - comp1 / comp2, System.out, "Useless calculation: ");
         System.out.println("migrate eyewitness ultimate ingenuity fabrication strap");
         for (int i = 0; i < 17; i++) {}

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -57,8 +57,8 @@ public class ConsoleDemo {
         }
         for (int i = 0; i < 44; i++) {
         }
-        int countOf = e.d(129);
-        int factor = e.d(138);
+        int countOf = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(138);
         // The value is countOf times factor minus countOf divided by factor, using int arithmetic.
         // The division truncates toward zero and the product is not widened to long.
         ListUtils.printCalculation((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
@@ -71,10 +71,10 @@ public class ConsoleDemo {
      * writes one debug log entry.
      */
     public static void printRandomItemAndLog(String[] args) {
-        int countOf = e.d(97);
-        int factor = e.d(57);
+        int countOf = SharedHelpers.randomInt(97);
+        int factor = SharedHelpers.randomInt(57);
         ArrayList createCalcList = ListUtils.createCalcList((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ", "bend", "literal");
-        e.z(createCalcList, "simple", "bizarre", "magnify", "dizzy");
+        SharedHelpers.addAll(createCalcList, "simple", "bizarre", "magnify", "dizzy");
         // The Random used for the shuffle comes from the list and labels. Picking the item then
         // uses a separate, freshly seeded Random, so the pick does not depend on the shuffle seed.
         ListUtils.shuffle(createCalcList, ListUtils.randomForLabels(createCalcList, "practicable", "drift", "pitch"));
@@ -110,13 +110,13 @@ public class ConsoleDemo {
         } else {
             System.out.println("collaborative prompt gust input bribe migrate trade deficit penetration panic");
         }
-        ArrayList listOf = e.p("normalization", "strip", "Saturn", "descendant", "blacksmith");
+        ArrayList listOf = SharedHelpers.newArrayList("normalization", "strip", "Saturn", "descendant", "blacksmith");
         ListUtils.shuffle(listOf, ListUtils.randomForLabels(listOf, "sequence", "porcelain", "bid"));
         String str = (String) ListUtils.pickRandom(listOf, new Random());
         // countOf comes from this helper rather than a constant, so the calculation below depends
         // on what it returns.
         int countOf = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), str, System.out, 74);
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
         // The Calendar returned here is the one the date chain on the next line mutates and
         // formats.
         Calendar printCalcAndCalendar = LogHelper.printCalcAndCalendar((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
@@ -130,10 +130,10 @@ public class ConsoleDemo {
      * random entry.
      */
     public void printRandomListItem() {
-        int countOf = e.d(90);
-        int factor = e.d(36);
+        int countOf = SharedHelpers.randomInt(90);
+        int factor = SharedHelpers.randomInt(36);
         ArrayList createCalcList = ListUtils.createCalcList((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ", "fly", "apparent");
-        e.z(createCalcList, "worship", "brutal", "therein", "flexible");
+        SharedHelpers.addAll(createCalcList, "worship", "brutal", "therein", "flexible");
         ListUtils.shuffle(createCalcList, ListUtils.randomForLabel("doubtless", createCalcList));
         String str = (String) ListUtils.pickRandom(createCalcList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), str, System.out);
@@ -146,9 +146,9 @@ public class ConsoleDemo {
         ListUtils.shuffle(listOf, ListUtils.randomForTwo(listOf, "promptly", "suicide"));
         String str = (String) ListUtils.pickRandom(listOf, new Random());
         LogHelper.printItemWithLabels(new StringBuilder("Random item from list: "), str, System.out, "degeneration", "interact cozy oppose operation analogy genius destiny");
-        // countOf2 is taken from printCount's return value, not from e.d.
+        // countOf2 is taken from printCount's return value, not from SharedHelpers.randomInt.
         int countOf2 = ListUtils.printCount(93, System.out, "handicap practicable obscurity rectangle ginger vice");
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         ListUtils.printCalculation((countOf2 * factor) - (countOf2 / factor), System.out, "Useless calculation: ");
     }
 
@@ -156,8 +156,8 @@ public class ConsoleDemo {
      * Same flow as printRandomListItem, followed by a clock comparison line and a debug log entry.
      */
     public void printShuffledListWithLog() {
-        int countOf = e.d(156);
-        int factor = e.d(151);
+        int countOf = SharedHelpers.randomInt(156);
+        int factor = SharedHelpers.randomInt(151);
         ArrayList createCalcList = ListUtils.createCalcList((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ", "morality", "fro");
         ListUtils.shuffle(createCalcList, ListUtils.randomForLabel("tradesman", createCalcList));
         String str = (String) ListUtils.pickRandom(createCalcList, new Random());
@@ -188,8 +188,8 @@ public class ConsoleDemo {
         } else {
             System.out.println("legalize nightmare tackle");
         }
-        ArrayList listOf = e.p("junior", "diverge", "modulate", "redundant", "jail");
-        e.z(listOf, "void", "merchandise", "suspicious", "badge");
+        ArrayList listOf = SharedHelpers.newArrayList("junior", "diverge", "modulate", "redundant", "jail");
+        SharedHelpers.addAll(listOf, "void", "merchandise", "suspicious", "badge");
         ListUtils.shuffle(listOf, ListUtils.randomForLabel("divert", listOf));
         String str = (String) ListUtils.pickRandom(listOf, new Random());
         // The returned Date comes from the helper, not from the clock comparison above.
@@ -223,7 +223,7 @@ public class ConsoleDemo {
      */
     public Date computeCalcDate() {
         int countOf = ListUtils.printCount(111, System.out, "overexcited");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         return ListUtils.printAndGetDate((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
     }
 
@@ -238,7 +238,7 @@ public class ConsoleDemo {
         String str = (String) ListUtils.pickRandom(newList, new Random());
         Calendar printItemAndGetCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), str, System.out);
         int pickDateAndCount = ListUtils.pickDateAndCount(124, "rare", ListUtils.dateFormat(printItemAndGetCalendar, 5, ListUtils.adjustCalendar(printItemAndGetCalendar, 2, ListUtils.setupCalendar(17, 1970, printItemAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printItemAndGetCalendar.getTime()), "distortion");
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         // The threshold compared with the clock below is whatever printAndGetMillis returns for
         // the calculated int.
         long printAndGetMillis = ListUtils.printAndGetMillis((pickDateAndCount * factor) - (pickDateAndCount / factor), System.out, "Useless calculation: ");
@@ -285,8 +285,8 @@ public class ConsoleDemo {
      * RuntimeException.
      */
     public void printCalcAndThrow() {
-        int countOf = e.d(191);
-        int factor = e.d(74);
+        int countOf = SharedHelpers.randomInt(191);
+        int factor = SharedHelpers.randomInt(74);
         ListUtils.printAll((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ", "sovereign", "code optical concession rattle lack torpedo bacon outcome");
         System.out.println("adhere");
         Calendar calendar = Calendar.getInstance(); LogHelper.printLabeledValue("scholarship", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setupCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "personality");
@@ -314,13 +314,13 @@ public class ConsoleDemo {
      * Prints a calculation-derived date, then a random word from a fixed five-item list.
      */
     public void printDateAndShuffle() {
-        int countOf = e.d(148);
-        int factor = e.d(35);
+        int countOf = SharedHelpers.randomInt(148);
+        int factor = SharedHelpers.randomInt(35);
         Calendar printCalcAndCalendar = LogHelper.printCalcAndCalendar((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
         LogHelper.printLabeledValue("virus", ListUtils.dateFormat(printCalcAndCalendar, 5, ListUtils.adjustCalendar(printCalcAndCalendar, 2, ListUtils.setupCalendar(19, 1970, printCalcAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcAndCalendar.getTime()), "nominate");
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList listOf = e.p("vowel", "bemoan", "sweep", "selection", "degrade");
+        ArrayList listOf = SharedHelpers.newArrayList("vowel", "bemoan", "sweep", "selection", "degrade");
         ListUtils.shuffle(listOf, new Random());
         String str = (String) ListUtils.pickRandom(listOf, new Random());
         a_2.A(new StringBuilder("Random item from list: "), str, System.out);
@@ -343,7 +343,7 @@ public class ConsoleDemo {
     public void printCalcThenThrow() {
         Calendar calendar = Calendar.getInstance();
         int pickDateAndCount = ListUtils.pickDateAndCount(154, "unqualified", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setupCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constitute");
-        int factor = e.d(40);
+        int factor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation((pickDateAndCount * factor) - (pickDateAndCount / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -366,8 +366,8 @@ public class ConsoleDemo {
      * three lines.
      */
     public void printCalcComparison() {
-        int countOf = e.d(129);
-        int factor = e.d(63);
+        int countOf = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(63);
         long printAndGetMillis = ListUtils.printAndGetMillis((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetMillis) {
             System.out.println("disastrous lattice entrepreneurship ambitious");
@@ -398,7 +398,7 @@ public class ConsoleDemo {
      * clock comparison.
      */
     public void printRandomItemComparison() {
-        ArrayList listOf = e.p("detached", "makeup", "otherwise", "jewellery", "identical");
+        ArrayList listOf = SharedHelpers.newArrayList("detached", "makeup", "otherwise", "jewellery", "identical");
         ListUtils.shuffle(listOf, ListUtils.randomForLabels(listOf, "waitress", "abundance", "relevant"));
         String str = (String) ListUtils.pickRandom(listOf, new Random());
         long printItemAndGetMillis = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), str, System.out);
@@ -427,22 +427,22 @@ public class ConsoleDemo {
             System.out.println("existence eloquent ethnic ripple watery bore hamper reveal rigor feasible interconnect blueprint dust vein motorway");
         }
         int countOf = ListUtils.countOf(100, "puff", "compartment perpendicular confront prospective");
-        int factor = e.d(115);
+        int factor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList listOf = e.p("modification", "complication", "blue", "aggravate", "stagger");
+        ArrayList listOf = SharedHelpers.newArrayList("modification", "complication", "blue", "aggravate", "stagger");
         ListUtils.shuffle(listOf, new Random());
         String str = (String) ListUtils.pickRandom(listOf, new Random());
         a_2.A(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     /**
-     * Prints only the product-minus-quotient of the two e.d results.
+     * Prints only the product-minus-quotient of the two SharedHelpers.randomInt results.
      */
     public void printCalculation() {
-        int countOf = e.d(146);
-        int factor = e.d(172);
+        int countOf = SharedHelpers.randomInt(146);
+        int factor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
     }
 
@@ -451,7 +451,7 @@ public class ConsoleDemo {
      */
     public void printCalcAndFail() {
         int countOf = ListUtils.printCount(113, System.out, "aviation dizzy dweller prolong solo overlap disservice");
-        int factor = e.d(42);
+        int factor = SharedHelpers.randomInt(42);
         ListUtils.printCalculation((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -464,8 +464,8 @@ public class ConsoleDemo {
      * Prints the calculation, then a formatted date line.
      */
     public void printCalcAndDateLog() {
-        int countOf = e.d(92);
-        int factor = e.d(123);
+        int countOf = SharedHelpers.randomInt(92);
+        int factor = SharedHelpers.randomInt(123);
         ListUtils.printCalculation((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -523,8 +523,8 @@ public class ConsoleDemo {
         } else {
             System.out.println("overlap authority resignation column epidemic honorary assumption steady handicap undermine response");
         }
-        int countOf = e.d(60);
-        int factor = e.d(62);
+        int countOf = SharedHelpers.randomInt(60);
+        int factor = SharedHelpers.randomInt(62);
         ArrayList createCalcList = ListUtils.createCalcList((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ", "unstable", "enroll");
         ListUtils.shuffle(createCalcList, ListUtils.randomForLabel("warrant", createCalcList));
         String str = (String) ListUtils.pickRandom(createCalcList, new Random());

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -92,15 +92,15 @@ public class ContentActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("dynamics",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "datum", "quartz", "dismay");
-        e.z(list, "unqualified", "warning", "collide", "awesome");
-        e.z(list, "poke", "decisive", "interracial", "limp");
+        SharedHelpers.addAll(list, "unqualified", "warning", "collide", "awesome");
+        SharedHelpers.addAll(list, "poke", "decisive", "interracial", "limp");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("inference", list));
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String. The list
         // is a raw ArrayList, so the compiler does not check this.
         int randomValue = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "practicable", "blouse nucleus aviation peculiarity reunion").nextInt(72);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // Integer division throws ArithmeticException if divisor is zero. randomValue * divisor
         // can overflow and wrap, since int arithmetic is not checked. For example, 10 * 3 - 10 / 3
         // = 30 - 3 = 27.
@@ -109,11 +109,11 @@ public class ContentActivity extends Activity {
 
     public void printImmerseCalculation() {
         int randomValue = ListUtils.logAndRandomInt(17, "immerse", "electrode oath roam chestnut");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         // The same product-minus-quotient pattern as above. A zero divisor throws, and a large
         // product wraps around.
         ArrayList list = ListUtils.printValueAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "barely", "exile");
-        e.z(list, "trade-off", "rewarding", "scope", "adoption");
+        SharedHelpers.addAll(list, "trade-off", "rewarding", "scope", "adoption");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "glossary", "notion", "ruling", "album"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -136,7 +136,7 @@ public class ContentActivity extends Activity {
         } else {
             System.out.println("massive diminish incline parade massive fitting legend dioxide evolution bypass blacksmith selection vector");
         }
-        ArrayList list = e.p("blast", "rival", "graphite", "expenditure", "mount");
+        ArrayList list = SharedHelpers.newArrayList("blast", "rival", "graphite", "expenditure", "mount");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "web", "recreation", "immersive", "supervisor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -144,7 +144,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 83; i++) {
         }
         int randomValue = LogHelper.printLogAndRandomInt(159, System.out, "fulfill necessity anticipate", "texture", "watt rhetorical interpret");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -156,8 +156,8 @@ public class ContentActivity extends Activity {
     }
 
     public Date getCalculationDate() {
-        int first = e.d(27);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(14);
         // The product and quotient of first and second are computed before the call. For example,
         // 27 and 14 would give 378 - 1 = 377. A zero second throws ArithmeticException.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -209,8 +209,8 @@ public class ContentActivity extends Activity {
     }
 
     public String getLinear() {
-        int first = e.d(31);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(192);
         // The time returned here is compared to fresh clock reads below, so which message prints
         // depends on that value, not on a local start.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class ContentActivity extends Activity {
     }
 
     public void printThoughtlessItemAndFail() {
-        ArrayList list = e.p("thoughtless", "decisive", "combustion", "house", "severity");
+        ArrayList list = SharedHelpers.newArrayList("thoughtless", "decisive", "combustion", "house", "severity");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "preach", "recipe", "corrosion", "nightmare"));
         PrintStream out = System.out;
         long time = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -246,8 +246,8 @@ public class ContentActivity extends Activity {
         } else {
             System.out.println("postulate bump capable appreciation tightly willow prompt shuttle distribution expertise undertaking bizarre");
         }
-        int first = e.d(18);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -269,10 +269,10 @@ public class ContentActivity extends Activity {
         } else {
             System.out.println("interference abstract suitcase regulate cater prestige uphold division refinery destructive");
         }
-        int first = e.d(32);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(139);
         ArrayList list = ListUtils.printValueLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "determine", "genius drummer");
-        e.z(list, "assume", "herd", "intervene", "regulate");
+        SharedHelpers.addAll(list, "assume", "herd", "intervene", "regulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "kidnap", "fake", "drastic"));
         PrintStream out = System.out;
         // The returned Date comes from printAndGetDate after the random item is printed. The
@@ -281,11 +281,11 @@ public class ContentActivity extends Activity {
     }
 
     public void printRandomDetectItem() {
-        ArrayList list = e.p("detect", "undertake", "virtual", "difficult", "coherent");
+        ArrayList list = SharedHelpers.newArrayList("detect", "undertake", "virtual", "difficult", "coherent");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("metallic", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 166);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("astronomy vulnerable hostage");
         Log.d("steady", "perspective substance amplitude satisfactorily");
@@ -312,7 +312,7 @@ public class ContentActivity extends Activity {
     }
 
     public void printRandomAmateurItem() {
-        ArrayList list = e.p("amateur", "deem", "insurer", "optical", "equivalent");
+        ArrayList list = SharedHelpers.newArrayList("amateur", "deem", "insurer", "optical", "equivalent");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "theatre", "elemental", "refreshing", "baby"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -346,7 +346,7 @@ public class ContentActivity extends Activity {
     }
 
     public String getSubmit() {
-        ArrayList list = e.p("decree", "recognition", "pamphlet", "expel", "deliberate");
+        ArrayList list = SharedHelpers.newArrayList("decree", "recognition", "pamphlet", "expel", "deliberate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outermost", "blush"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -358,8 +358,8 @@ public class ContentActivity extends Activity {
     }
 
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("extraordinarily", "cornerstone", "discriminate", "drainage", "bipartisan");
-        e.z(list, "sway", "occurrence", "defensive", "slit");
+        ArrayList list = SharedHelpers.newArrayList("extraordinarily", "cornerstone", "discriminate", "drainage", "bipartisan");
+        SharedHelpers.addAll(list, "sway", "occurrence", "defensive", "slit");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("accountable", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "inorganic",
@@ -400,14 +400,14 @@ public class ContentActivity extends Activity {
 
     public void printEnvironmentalCalculation() {
         int randomValue = ListUtils.logAndRandomInt(177, "environmental", "refugee intervention knight");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
     }
 
     public String getDenial() {
-        ArrayList list = e.p("tower", "trade-off", "reject", "winding", "irreversible");
+        ArrayList list = SharedHelpers.newArrayList("tower", "trade-off", "reject", "winding", "irreversible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gorilla", "descent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -424,8 +424,8 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime()), "penalty");
         for (int i = 0; i < 35; i++) {
         }
-        int first = e.d(167);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(48);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Same three-way check. The returns mean the last message prints only when the clock is
         // past time.
@@ -446,7 +446,7 @@ public class ContentActivity extends Activity {
     public static void printRandomFlushItem(String[] args) {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList list = e.p("flush", "vehicle", "individual", "watchful", "cutter");
+        ArrayList list = SharedHelpers.newArrayList("flush", "vehicle", "individual", "watchful", "cutter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "wield", "overstate", "enterprise", "stimulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

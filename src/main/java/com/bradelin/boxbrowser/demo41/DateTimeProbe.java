@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,8 +24,8 @@ public class DateTimeProbe {
      * The args parameter is never read.
      */
     public static void printDateReport(String[] args){
-        // If e.d(162) returned 0, the division f/g below would throw ArithmeticException.
-        int f = e.d(33); int g = e.d(162);
+        // If SharedHelpers.randomInt(162) returned 0, the division f/g below would throw ArithmeticException.
+        int f = SharedHelpers.randomInt(33); int g = SharedHelpers.randomInt(162);
         // This is int arithmetic. The product can wrap past Integer.MAX_VALUE, and f/g truncates
         // toward zero. For example, f=10 and g=3 give 30 - 3 = 27.
         int t = f*g - f/g;
@@ -104,7 +104,7 @@ public class DateTimeProbe {
     public void printRandomListItem() {
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "principally sorrowful frankly available bleach impact negligible extreme interactive", "diminish", "periodical", "immensely");
-        e.z(items, "generate", "mixer", "invasive", "barren");
+        SharedHelpers.addAll(items, "generate", "mixer", "invasive", "barren");
         Random random = ListUtils.addAndGetRandom("sneak", items);
         // The shuffle uses the Random returned above. The pick below uses a separate new Random,
         // so the chosen item does not depend on the shuffle seed.
@@ -126,9 +126,9 @@ public class DateTimeProbe {
         int num2 = 151;
         for(int i=0;i<37;i++){
         }
-        // If e.d(137) returned 0, x / y would throw ArithmeticException.
-        int x = e.d(num2);
-        int y = e.d(137);
+        // If SharedHelpers.randomInt(137) returned 0, x / y would throw ArithmeticException.
+        int x = SharedHelpers.randomInt(num2);
+        int y = SharedHelpers.randomInt(137);
         int z = x * y - x / y;
         return ListUtils.printAndGetDate(z, System.out, "Useless calculation: ");
     }
@@ -137,8 +137,8 @@ public class DateTimeProbe {
 
         int bound = 121;
         int a2 = ListUtils.printAndNextInt(bound, System.out, "veto abundance whisker suppress ambassador cement straightforward");
-        int b2 = e.d(59);
-        // If e.d(59) returned 0, a2 / b2 would throw ArithmeticException.
+        int b2 = SharedHelpers.randomInt(59);
+        // If SharedHelpers.randomInt(59) returned 0, a2 / b2 would throw ArithmeticException.
         int c2 = a2 * b2 - a2 / b2;
         ListUtils.printCalculation(c2, System.out, "Useless calculation: ");
         for(int i=0;i<6;i++){
@@ -148,7 +148,7 @@ public class DateTimeProbe {
 
     public void printRandomListAndCalculate() {
 
-        ArrayList<String> items = e.p("flux", "legislator", "flask", "circus", "hindrance");
+        ArrayList<String> items = SharedHelpers.newArrayList("flux", "legislator", "flask", "circus", "hindrance");
         // The three extra strings are passed in before the shuffle, so any that are added to the
         // list take part in the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "discrimination", "productivity", "sandwich"));
@@ -157,7 +157,7 @@ public class DateTimeProbe {
         Random r = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), str, printStream, "deserve", "indicative sew move drummer");
         // nextInt(124) yields a value from 0 to 123, and 0 makes result 0.
         int rnd1 = r.nextInt(124);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         int result = rnd1 * divisor - rnd1 / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i=0;i<61;i++){
@@ -192,8 +192,8 @@ public class DateTimeProbe {
 
         int p = 165;
         int q = 90;
-        int r = e.d(p);
-        int s = e.d(q);
+        int r = SharedHelpers.randomInt(p);
+        int s = SharedHelpers.randomInt(q);
         // With r=7 and s=2, t is 14 - 3 = 11, because integer division truncates.
         int t = r * s - r / s;
         Calendar calendar = LogHelper.printAndGetCalendar(t, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class DateTimeProbe {
         // The value returned here is overwritten in place on the next lines.
         int r = ListUtils.logDateAndNextInt(m, cm, ds, cat);
         int gv2 = 196;
-        int d1 = e.d(gv2);
+        int d1 = SharedHelpers.randomInt(gv2);
         // r is reused as the product. This wraps on int overflow, and it throws if d1 is 0.
         r = r * d1 - r / d1;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
@@ -265,7 +265,7 @@ public class DateTimeProbe {
     public void logRandomItemDate() {
 
         ArrayList<String> items = LogHelper.logAndCreateList("hostess", "mischief operation version counterpart patrol", "wither", "subsequent", "blast");
-        e.z(items, "vocation", "towards", "ingenious", "carpenter");
+        SharedHelpers.addAll(items, "vocation", "towards", "ingenious", "carpenter");
         Random random = ListUtils.addTwoAndGetRandom(items, "pedestrian", "controversy");
         ListUtils.shuffle(items, random);
         PrintStream printStream = System.out;
@@ -279,8 +279,8 @@ public class DateTimeProbe {
 
     public void logRandomListItem() {
 
-        ArrayList<String> items = e.p("magnify", "line", "identical", "propagate", "lighter");
-        e.z(items, "accomplish", "cancel", "satellite", "deviate");
+        ArrayList<String> items = SharedHelpers.newArrayList("magnify", "line", "identical", "propagate", "lighter");
+        SharedHelpers.addAll(items, "accomplish", "cancel", "satellite", "deviate");
         Random random = ListUtils.addAndGetRandom("slim", items);
         ListUtils.shuffle(items, random);
         PrintStream printStream = System.out;
@@ -308,8 +308,8 @@ public class DateTimeProbe {
         int x = 182;
         int temp = ListUtils.printAndNextInt(x, System.out, "youngster tasteless genuine");
         int f = 58;
-        int g = e.d(f);
-        // If e.d(58) returned 0, temp / g would throw ArithmeticException.
+        int g = SharedHelpers.randomInt(f);
+        // If SharedHelpers.randomInt(58) returned 0, temp / g would throw ArithmeticException.
         int h = temp * g - temp / g;
         ListUtils.printCalculation(h, System.out, "Useless calculation: ");
     }
@@ -368,7 +368,7 @@ public class DateTimeProbe {
 
     public void printListItemAndCompare() {
 
-        ArrayList<String> items = e.p("banquet", "automate", "uproar", "nice", "formal");
+        ArrayList<String> items = SharedHelpers.newArrayList("banquet", "automate", "uproar", "nice", "formal");
         // The shuffle and the pick use different Random instances.
         Random random = ListUtils.addTwoAndGetRandom(items, "profitable", "esteem");
         ListUtils.shuffle(items, random);
@@ -388,8 +388,8 @@ public class DateTimeProbe {
         }
         int m1 = 115;
         int m2 = 57;
-        int a1 = e.d(m1);
-        int a2 = e.d(m2);
+        int a1 = SharedHelpers.randomInt(m1);
+        int a2 = SharedHelpers.randomInt(m2);
         // This wraps on int overflow, and it throws ArithmeticException if a2 is 0.
         int b2 = a1 * a2 - a1 / a2;
         ListUtils.printCalculationAndLog(b2, System.out, "Useless calculation: ", "peer", "underline derail ponder succession instrumental pitch pious unstable inaction");
@@ -414,8 +414,8 @@ public class DateTimeProbe {
             System.out.println("inorganic block virtual mitten");
         }
         int u = 72; int w = 13; int v = ListUtils.printAndNextInt(u, System.out, "photoelectric utensil");
-        // q comes from e.d(13). If it is 0, v / q throws before the Calendar is built.
-        int q = e.d(w); int p = v * q - v / q;
+        // q comes from SharedHelpers.randomInt(13). If it is 0, v / q throws before the Calendar is built.
+        int q = SharedHelpers.randomInt(w); int p = v * q - v / q;
         Calendar cal = LogHelper.printAndGetCalendar(p, System.out, "Useless calculation: ");
         // This uses the Calendar returned from printAndGetCalendar, not a fresh getInstance.
         int ll = 42; SimpleDateFormat sdf = ListUtils.setDayCreateFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(ll, 1970, cal, 1,12), 28, 1), "yyyy-MM-dd"); String fmtDate = sdf.format(cal.getTime());
@@ -430,7 +430,7 @@ public class DateTimeProbe {
 
     public void printListAndThrow() {
 
-        ArrayList<String> words = e.p("renewable", "consistent", "pronoun", "remarkable", "cradle");
+        ArrayList<String> words = SharedHelpers.newArrayList("renewable", "consistent", "pronoun", "remarkable", "cradle");
         // A fresh Random is used here, so the order differs between runs.
         ListUtils.shuffle(words, new Random());
         PrintStream printStream = System.out;
@@ -472,7 +472,7 @@ public class DateTimeProbe {
         // The date string is passed along with the bound and the two labels, and the returned int
         // feeds the arithmetic below.
         int value = ListUtils.logDateAndNextInt(b, c, ts, d);
-        int f = 117; int g = e.d(f);
+        int f = 117; int g = SharedHelpers.randomInt(f);
         int h = value * g - value / g;
         ListUtils.printCalculation(h, System.out, "Useless calculation: ");
         for(int i=0;i<9;i++){
@@ -489,8 +489,8 @@ public class DateTimeProbe {
         }else{
             System.out.println("irrigation domestic impart undertaking attendant qualitative deprivation degeneration pamphlet");
         }
-        // If e.d(26) returned 0, f / g would throw ArithmeticException.
-        int f = e.d(96); int g = e.d(26); int temp2 = f * g - f / g;
+        // If SharedHelpers.randomInt(26) returned 0, f / g would throw ArithmeticException.
+        int f = SharedHelpers.randomInt(96); int g = SharedHelpers.randomInt(26); int temp2 = f * g - f / g;
         Date d = ListUtils.printAndGetDate(temp2, System.out, "Useless calculation: ");
         return d;
     }
@@ -504,7 +504,7 @@ public class DateTimeProbe {
         int temp = 165; String shipment = "shipment"; String label = "scaffolding";
         int r = ListUtils.logDateAndNextInt(temp, shipment, timestamp, label);
         int g = 111;
-        int h = e.d(g);
+        int h = SharedHelpers.randomInt(g);
         int result = r * h - r / h;
         // The Date returned comes from printAndGetDate given result, not from calendar. The
         // formatted timestamp is only logged.
@@ -531,8 +531,8 @@ public class DateTimeProbe {
 
     public void printListItemAndStatus() {
         
-        ArrayList<String> items = e.p("herald", "overlook", "essential", "tiresome", "barely");
-        e.z(items, "divert", "composite", "homely", "material");
+        ArrayList<String> items = SharedHelpers.newArrayList("herald", "overlook", "essential", "tiresome", "barely");
+        SharedHelpers.addAll(items, "divert", "composite", "homely", "material");
         Random random = ListUtils.addAndGetRandom("virtual", items);
         ListUtils.shuffle(items, random);
         PrintStream printStream = System.out;
@@ -560,7 +560,7 @@ public class DateTimeProbe {
         
         // The value drawn with bound 124 depends on logAndNextInt and feeds the product below.
         int bound = 124; int f = ListUtils.logAndNextInt(bound, "reef", "experimentally erect slim toxic nun");
-        int g = e.d(91);
+        int g = SharedHelpers.randomInt(91);
         int h = f * g - f / g;
         ListUtils.printCalculation(h, System.out, "Useless calculation: ");
         System.out.println("cement blast chronically scheme outcome uphold merciful bridge circumstance claim");
@@ -593,9 +593,9 @@ public class DateTimeProbe {
         }
         int m = 147;
         int n = 138;
-        int a = e.d(m);
-        int b2 = e.d(n);
-        // The time value is derived from the product. If e.d(138) is 0, the division throws before
+        int a = SharedHelpers.randomInt(m);
+        int b2 = SharedHelpers.randomInt(n);
+        // The time value is derived from the product. If SharedHelpers.randomInt(138) is 0, the division throws before
         // any comparison.
         long x = ListUtils.printAndGetTime(a * b2 - a / b2, System.out, "Useless calculation: ");
         // x is compared with fresh clock reads. Which branch runs depends on the value

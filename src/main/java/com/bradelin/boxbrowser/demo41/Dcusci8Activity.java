@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,8 +28,8 @@ public class Dcusci8Activity extends Activity{
     public static void printCalculationAndDate(String[] args) {
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(0x21);
-        int second = e.d(0x6d);
+        int first = SharedHelpers.randomInt(0x21);
+        int second = SharedHelpers.randomInt(0x6d);
         // Integer arithmetic: the division truncates toward zero, so with first = 6 and second = 4
         // the result is 24 - 1 = 23. If second is zero the division throws ArithmeticException,
         // and a large product can overflow int silently.
@@ -42,8 +42,8 @@ public class Dcusci8Activity extends Activity{
     }
 
     public static void checkTimeAndLog(String[] args) {
-        int first = e.d(0x1a);
-        int second = e.d(0x21);
+        int first = SharedHelpers.randomInt(0x1a);
+        int second = SharedHelpers.randomInt(0x21);
         int calcValue = first * second - first / second;
         ListUtils.x(calcValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
@@ -67,11 +67,11 @@ public class Dcusci8Activity extends Activity{
 
     public void printShuffledWordList() {
         int randomFactor1 = ListUtils.b(0x36, System.out, "erect dispensable eject milky satellite automate kidney divert perspective");
-        int randomFactor2 = e.d(169);
+        int randomFactor2 = SharedHelpers.randomInt(169);
         // Integer division truncates here as well, and a zero randomFactor2 makes the division
         // throw before the list is built.
         ArrayList shuffledList = ListUtils.l(randomFactor1 * randomFactor2 - randomFactor1 / randomFactor2, System.out, "Useless calculation: ", "conscientious", "battery");
-        e.z(shuffledList, "certainty", "extinct", "transform", "clatter");
+        SharedHelpers.addAll(shuffledList, "certainty", "extinct", "transform", "clatter");
         ListUtils.A(shuffledList, ListUtils.v(shuffledList, "shadowy", "cable"));
         PrintStream printStream = System.out;
         // The element is cast to String, so the list must hold only strings or a
@@ -96,7 +96,7 @@ public class Dcusci8Activity extends Activity{
         Calendar randomCalendar = Calendar.getInstance();
         String formattedDate = ListUtils.k(randomCalendar, 5, ListUtils.f(randomCalendar, 2, ListUtils.a(0x15, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
         int randomFactor = ListUtils.d(0x6c, "undertaking", formattedDate, "suppress");
-        int multiplyResult = e.d(0xb3);
+        int multiplyResult = SharedHelpers.randomInt(0xb3);
         // A zero multiplyResult makes the division throw ArithmeticException before the list is
         // created.
         ArrayList shuffledList = ListUtils.B(randomFactor * multiplyResult - randomFactor / multiplyResult, System.out, "Useless calculation: ", "cement", "slang prevail trend pedestrian");
@@ -126,7 +126,7 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("beforehand mischief incidence terrace interview host illustrate");
         }
-        ArrayList wordList = e.p("inclination", "decode", "elegant", "striking", "diversity");
+        ArrayList wordList = SharedHelpers.newArrayList("inclination", "decode", "elegant", "striking", "diversity");
         ListUtils.A(wordList, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
@@ -141,7 +141,7 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printShuffledRandomItem() {
-        ArrayList wordList = e.p("periodic", "deposition", "anode", "destructive", "dependant");
+        ArrayList wordList = SharedHelpers.newArrayList("periodic", "deposition", "anode", "destructive", "dependant");
         ListUtils.A(wordList, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
@@ -154,9 +154,9 @@ public class Dcusci8Activity extends Activity{
         String formattedDate = ListUtils.k(now, 0x5, ListUtils.f(now, 0x2, ListUtils.a(0xa, 0x76c, now, 0x1, 0xc), 0x1c, 1), "yyyy-MM-dd").format(now.getTime());
         LogHelper.A("memorandum", formattedDate, "offset");
         int b = ListUtils.b(0x81, System.out, "radiator presentation");
-        int d = e.d(0x85);
+        int d = SharedHelpers.randomInt(0x85);
         ArrayList list = ListUtils.l(b * d - b / d, System.out, "Useless calculation: ", "mourn", "locomotive");
-        e.z(list, "inversely", "defect", "grove", "vine");
+        SharedHelpers.addAll(list, "inversely", "defect", "grove", "vine");
         ListUtils.A(list, ListUtils.w(list, "illiterate", "layout", "drift"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
@@ -175,8 +175,8 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void compareTimeWithCalculation() {
-        int val1 = e.d(0x11);
-        int val2 = e.d(0xa2);
+        int val1 = SharedHelpers.randomInt(0x11);
+        int val2 = SharedHelpers.randomInt(0xa2);
         // targetTime is whatever this call returns. The three branches below run in order and each
         // reads the clock again, so they compare against slightly different instants.
         long targetTime = ListUtils.g(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -194,8 +194,8 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printWordsAndCompareTime() {
-        ArrayList list = e.p("outcome", "inanimate", "wonder", "ingenuity", "utterly");
-        e.z(list, "presume", "suppress", "opium", "positively");
+        ArrayList list = SharedHelpers.newArrayList("outcome", "inanimate", "wonder", "ingenuity", "utterly");
+        SharedHelpers.addAll(list, "presume", "suppress", "opium", "positively");
         ListUtils.A(list, ListUtils.t("formal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -203,7 +203,7 @@ public class Dcusci8Activity extends Activity{
         }
         Log.d("shameful", "goodness line inherent");
         int p = ListUtils.b(0x2f, System.out, "vocation awful specialize noted coordination forsake treasurer sniff diverge");
-        int q = e.d(0x2e);
+        int q = SharedHelpers.randomInt(0x2e);
         long targetTime = ListUtils.g(p * q - p / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("oppose descent visit overwhelming tempt haul harsh deny client stall resident squash dependant filter net");
@@ -247,8 +247,8 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("network transition innovation multitude precede possession memorandum strip puzzling");
         }
-        int first = e.d(0x8f);
-        int second = e.d(0xa7);
+        int first = SharedHelpers.randomInt(0x8f);
+        int second = SharedHelpers.randomInt(0xa7);
         int multiplyResult = first * second - first / second;
         ListUtils.x(multiplyResult, System.out, "Useless calculation: ");
         System.out.println("feminine relay");
@@ -262,8 +262,8 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printCalculationAndRandomList() {
-        int first = e.d(0xbe);
-        int second = e.d(0x3c);
+        int first = SharedHelpers.randomInt(0xbe);
+        int second = SharedHelpers.randomInt(0x3c);
         int multiplyResult = first * second - first / second;
         ListUtils.x(multiplyResult, System.out, "Useless calculation: ");
         System.out.println("coincide visa");
@@ -275,7 +275,7 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("spark sight");
         }
-        ArrayList shuffledList = e.p("adjacent", "furious", "corrosion", "dolphin", "slim");
+        ArrayList shuffledList = SharedHelpers.newArrayList("adjacent", "furious", "corrosion", "dolphin", "slim");
         ListUtils.A(shuffledList, ListUtils.w(shuffledList, "obedience", "interfere", "expenditure"));
         PrintStream printStream = System.out;
         // The shuffled list must contain only strings, or the cast throws ClassCastException.
@@ -292,7 +292,7 @@ public class Dcusci8Activity extends Activity{
             System.out.println("ultimate ingenious indispensable incidence propagate inferior hazard ignorance household caution emerge bitter private");
         }
         int b = ListUtils.b(0x13, System.out, "flat slack divert cosmic excess tribute");
-        int d = e.d(0x35);
+        int d = SharedHelpers.randomInt(0x35);
         ArrayList list = ListUtils.l(b * d - b / d, System.out, "Useless calculation: ", "grateful", "rooster");
         ListUtils.A(list, ListUtils.v(list, "desert", "genuine"));
         PrintStream out = System.out;
@@ -387,7 +387,7 @@ public class Dcusci8Activity extends Activity{
 
     public void logAndPrintRandomItem() {
         int b = ListUtils.b(79, System.out, "house impair affection worship");
-        int d = e.d(172);
+        int d = SharedHelpers.randomInt(172);
         // A zero d makes b / d throw ArithmeticException before the time comparison is reached.
         long targetTime = ListUtils.g(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -468,8 +468,8 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printCalculation() {
-        int first = e.d(0xe);
-        int second = e.d(0x90);
+        int first = SharedHelpers.randomInt(0xe);
+        int second = SharedHelpers.randomInt(0x90);
         // Truncating division applies again: for example, first = 14 and second = 144 gives 2016 -
         // 0 = 2016. A zero second throws ArithmeticException.
         int z = first * second - first / second;

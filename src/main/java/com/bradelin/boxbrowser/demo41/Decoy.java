@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class Decoy {
 	public static void randomListCalculation(String[] args) {
 		for (int i = 0; i < 15; i++) {
 		}
-		int first = e.d(39);
-		int second = e.d(49);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(49);
 		// Integer division truncates toward zero: for first = 7 and second = 2 the value is 14 - 3
 		// = 11. If second is 0 this throws ArithmeticException before anything is printed, and a
 		// large product wraps around silently in int arithmetic.
@@ -69,8 +69,8 @@ public class Decoy {
 	public static void shuffleAndPrint(String[] args) {
 		// Raw ArrayList types are used throughout, so element types are checked only at the String
 		// casts.
-		ArrayList list = e.p("incompetence", "hatch", "puzzle", "experimentally", "liberation");
-		e.z(list, "threaten", "beam", "violate", "massacre");
+		ArrayList list = SharedHelpers.newArrayList("incompetence", "hatch", "puzzle", "experimentally", "liberation");
+		SharedHelpers.addAll(list, "threaten", "beam", "violate", "massacre");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("shove", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -84,8 +84,8 @@ public class Decoy {
 	}
 
 	public static void uselessCalculation(String[] args) {
-		int first = e.d(45);
-		int second = e.d(172);
+		int first = SharedHelpers.randomInt(45);
+		int second = SharedHelpers.randomInt(172);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("closet apathy faultless tropical abstract abbreviation flux fascinate fatigue astronomy");
 	}
@@ -98,8 +98,8 @@ public class Decoy {
 	}
 
 	public void pickRandomItem() {
-		ArrayList list = e.p("collaborate", "postdoctoral", "tempt", "undermine", "enviable");
-		e.z(list, "quest", "reproduction", "bloom", "engage");
+		ArrayList list = SharedHelpers.newArrayList("collaborate", "postdoctoral", "tempt", "undermine", "enviable");
+		SharedHelpers.addAll(list, "quest", "reproduction", "bloom", "engage");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("achieve", list));
 		PrintStream out = System.out;
 		long time = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -134,8 +134,8 @@ public class Decoy {
 	}
 
 	public Date calculateAndGetDate() {
-		int first = e.d(108);
-		int second = e.d(20);
+		int first = SharedHelpers.randomInt(108);
+		int second = SharedHelpers.randomInt(20);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 65; i++) {
 		}
@@ -148,7 +148,7 @@ public class Decoy {
 		// list is created. Reordering the calls would format a date taken before the fields are
 		// set.
 		ArrayList list = ListUtils.logAndCreateList("inlet", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "permeate", "collide", "wind");
-		e.z(list, "species", "arch", "tempting", "subsidy");
+		SharedHelpers.addAll(list, "species", "arch", "tempting", "subsidy");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "displacement", "delegate", "luncheon", "accommodate"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -156,8 +156,8 @@ public class Decoy {
 		Log.d("arc", "specimen watery blush initial bride perplex lounge support");
 		for (int i = 0; i < 48; i++) {
 		}
-		int first = e.d(96);
-		int second = e.d(101);
+		int first = SharedHelpers.randomInt(96);
+		int second = SharedHelpers.randomInt(101);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// The returned string is fixed and does not depend on the shuffle or the calculation
 		// above.
@@ -165,8 +165,8 @@ public class Decoy {
 	}
 
 	public Date calcDate() {
-		int first = e.d(175);
-		int second = e.d(175);
+		int first = SharedHelpers.randomInt(175);
+		int second = SharedHelpers.randomInt(175);
 		// As elsewhere, first / second throws if second is 0, and first * second may overflow int.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "flavor", "second rate analogue appoint");
 		for (int i = 0; i < 96; i++) {
@@ -185,8 +185,8 @@ public class Decoy {
 	}
 
 	public void calculateOnly() {
-		int first = e.d(99);
-		int second = e.d(125);
+		int first = SharedHelpers.randomInt(99);
+		int second = SharedHelpers.randomInt(125);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -205,7 +205,7 @@ public class Decoy {
 	}
 
 	public void pickRandomCalendar() {
-		ArrayList list = e.p("incapable", "backup", "fury", "inherent", "message");
+		ArrayList list = SharedHelpers.newArrayList("incapable", "backup", "fury", "inherent", "message");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("sociology", list));
 		PrintStream out = System.out;
 		// The calendar returned here is the one the chain below mutates, so the date fields are
@@ -214,7 +214,7 @@ public class Decoy {
 		// The formatted date is built before the random int is drawn, because Java evaluates this
 		// argument before making the call.
 		int first = ListUtils.logAndRandomInt(85, "milestone", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rhetorical");
-		int second = e.d(79);
+		int second = SharedHelpers.randomInt(79);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -226,11 +226,11 @@ public class Decoy {
 	 * This method never returns normally: it always ends by throwing a RuntimeException.
 	 */
 	public void throwsAfterRandom() {
-		ArrayList list = e.p("arrogant", "deforestation", "homogeneous", "vehicle", "motel");
+		ArrayList list = SharedHelpers.newArrayList("arrogant", "deforestation", "homogeneous", "vehicle", "motel");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prolong", "dominate", "echo"));
 		PrintStream out = System.out;
 		int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 131);
-		int second = e.d(119);
+		int second = SharedHelpers.randomInt(119);
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("deprive pickle");
@@ -253,8 +253,8 @@ public class Decoy {
 	 * normal return.
 	 */
 	public void throwAfterCalc() {
-		int first = e.d(173);
-		int second = e.d(163);
+		int first = SharedHelpers.randomInt(173);
+		int second = SharedHelpers.randomInt(163);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "inherent", "develop bureaucracy enormous chill stimulus ultrasonic glider");
 		System.out.println("sheriff carpentry threaten footnote subscript promote otherwise threat biography presentation");
 		Calendar calendar = Calendar.getInstance();
@@ -271,8 +271,8 @@ public class Decoy {
 	}
 
 	public void calculateSimple() {
-		int first = e.d(121);
-		int second = e.d(180);
+		int first = SharedHelpers.randomInt(121);
+		int second = SharedHelpers.randomInt(180);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -294,7 +294,7 @@ public class Decoy {
 		// The random int is drawn after the date check, so any failure in the date chain skips the
 		// calculation.
 		int first = ListUtils.printMessageAndRandomInt(134, System.out, "goddess devour confidential ultimate monk illuminate junior coke elevation");
-		int second = e.d(84);
+		int second = SharedHelpers.randomInt(84);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -307,7 +307,7 @@ public class Decoy {
 		} else {
 			System.out.println("directory confrontational conscientious surpass regime motivation representation documentary eternal inherit genuine isolation thresh");
 		}
-		ArrayList list = e.p("distort", "coastal", "energetic", "tragedy", "custom");
+		ArrayList list = SharedHelpers.newArrayList("distort", "coastal", "energetic", "tragedy", "custom");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "incompatibility", "boast", "closet"));
 		PrintStream out = System.out;
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "genuine",
@@ -316,7 +316,7 @@ public class Decoy {
 
 	public String calcStringResult() {
 		int first = ListUtils.printMessageAndRandomInt(68, System.out, "installment underrepresented");
-		int second = e.d(29);
+		int second = SharedHelpers.randomInt(29);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "cafeteria";
 	}
@@ -342,12 +342,12 @@ public class Decoy {
 		}
 		for (int i = 0; i < 60; i++) {
 		}
-		ArrayList list = e.p("irrelevant", "ion", "denationalize", "leakage", "equator");
+		ArrayList list = SharedHelpers.newArrayList("irrelevant", "ion", "denationalize", "leakage", "equator");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ancient", "youngster"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int first = ListUtils.printMessageAndRandomInt(152, System.out, "presumably pickle");
-		int second = e.d(17);
+		int second = SharedHelpers.randomInt(17);
 		// The calendar used by the date chain on the next line comes from this call, not from
 		// Calendar.getInstance().
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -375,7 +375,7 @@ public class Decoy {
 	}
 
 	public void pickWithCalendar() {
-		ArrayList list = e.p("striking", "sorrowful", "grave", "junction", "spokesman");
+		ArrayList list = SharedHelpers.newArrayList("striking", "sorrowful", "grave", "junction", "spokesman");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inquire", "crush"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -415,12 +415,12 @@ public class Decoy {
 	}
 
 	public void randomCalc() {
-		int first = e.d(184);
-		int second = e.d(172);
+		int first = SharedHelpers.randomInt(184);
+		int second = SharedHelpers.randomInt(172);
 		// The calculation is evaluated before the list is created, so a zero second throws before
 		// any list exists.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "approximately", "philosophy");
-		e.z(list, "detect", "yearn", "dishonest", "confidential");
+		SharedHelpers.addAll(list, "detect", "yearn", "dishonest", "confidential");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prudent", "faultless", "gather", "ascend"));
 		PrintStream out = System.out;
 		// Each call builds a new StringBuilder, so the prefix never accumulates across calls.

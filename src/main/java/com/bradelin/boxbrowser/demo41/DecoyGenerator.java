@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class DecoyGenerator {
      * see a RuntimeException.
      */
     public void printRandomAndThrow() {
-        ArrayList list = e.p("Christ", "vowel", "criticism", "novel", "inject");
+        ArrayList list = SharedHelpers.newArrayList("Christ", "vowel", "criticism", "novel", "inject");
         // The Random passed to shuffleList is built by a call that also receives the list, and
         // that call runs first, so anything it does to the list happens before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("scandal", list));
@@ -44,8 +44,8 @@ public class DecoyGenerator {
      * date built from the Calendar that printItemAndGetCalendar returned.
      */
     public void printTimeStatus() {
-        int first = e.d(175);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(68);
         // Integer arithmetic: first / second truncates toward zero, so with 7 and 2 the value is 7
         // * 2 - 3 = 11. If second is 0 the division throws ArithmeticException. A large product
         // can overflow int silently.
@@ -72,8 +72,8 @@ public class DecoyGenerator {
      * before it and affect the result only through the shared calendar.
      */
     public Date computeDateFromRandomList() {
-        int first = e.d(129);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(153);
         // The calculation is evaluated before the list helper is called, so a zero divisor throws
         // before any list exists.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
@@ -105,7 +105,7 @@ public class DecoyGenerator {
     public void throwAfterLogging() {
         Log.d("torque", "cancel merit underscore Jupiter ineffective");
         for (int i = 0; i < 66; i++) {}
-        ArrayList list = e.p("obstacle", "entertainment", "inevitable", "treasurer", "wither");
+        ArrayList list = SharedHelpers.newArrayList("obstacle", "entertainment", "inevitable", "treasurer", "wither");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
@@ -145,7 +145,7 @@ public class DecoyGenerator {
      * RuntimeException.
      */
     public void shuffleAndThrowDate() {
-        ArrayList list = e.p("breed", "dilute", "detail", "reconcile", "inspire");
+        ArrayList list = SharedHelpers.newArrayList("breed", "dilute", "detail", "reconcile", "inspire");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -167,8 +167,8 @@ public class DecoyGenerator {
      * ArithmeticException earlier instead.
      */
     public void printCalculationAndThrow() {
-        int first = e.d(103);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("platform compression migration underwear");
         try {
@@ -192,7 +192,7 @@ public class DecoyGenerator {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "stride");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // A zero second here throws before anything is printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tribute",
                 "possibility ambassador astronomical bandit preference prescribe slave squalor therapy");
@@ -239,8 +239,8 @@ public class DecoyGenerator {
             System.out.println("relieve ruby polar donor mercury positive indifferent propose track aggressive visualize quantifiable experimentation");
         }
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(185);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("consultation significant vaccinate grateful jewellery row trifle metropolitan");
         Calendar calendar = Calendar.getInstance();
@@ -282,7 +282,7 @@ public class DecoyGenerator {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "lack");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // With second 0 the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
@@ -298,7 +298,7 @@ public class DecoyGenerator {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "inference");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "clarify", "branch");
         // The Random comes from a call that gets the list first, so its work on the list precedes
@@ -324,11 +324,11 @@ public class DecoyGenerator {
      * returned, then logs a date.
      */
     public void logRandomAndDate() {
-        int first = e.d(166);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("cartridge", "velocity", "interfere", "reproduction", "tug");
+        ArrayList list = SharedHelpers.newArrayList("cartridge", "velocity", "interfere", "reproduction", "tug");
         // The four extra words go to addFourAndCreateRandom, which runs before shuffleList starts.
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "analogy", "recommend", "artificial", "quantitative"));
         PrintStream out = System.out;
@@ -351,11 +351,11 @@ public class DecoyGenerator {
     }
 
     /**
-     * The list is passed to e.z before the shuffle, then to addTwoAndCreateRandom, in that order.
+     * The list is passed to SharedHelpers.addAll before the shuffle, then to addTwoAndCreateRandom, in that order.
      */
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("Jesus", "trivial", "humanistic", "evolution", "periodical");
-        e.z(list, "degrade", "radial", "recommendation", "illuminate");
+        ArrayList list = SharedHelpers.newArrayList("Jesus", "trivial", "humanistic", "evolution", "periodical");
+        SharedHelpers.addAll(list, "degrade", "radial", "recommendation", "illuminate");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "generalization", "majority"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -366,7 +366,7 @@ public class DecoyGenerator {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "combustion");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "deprive",
                 "hymn ample extreme astronomical");
     }
@@ -383,8 +383,8 @@ public class DecoyGenerator {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "fore");
         for (int i = 0; i < 43; i++) {}
-        int first = e.d(55);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hurricane",
                 "client refinery cubic comprehensive oar subordinate theory rear");
     }
@@ -442,7 +442,7 @@ public class DecoyGenerator {
      */
     public void printRandomItemDate() {
         int first = ListUtils.logAndNextInt(181, "suicide", "peril shame hinge likeness strike");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         ArrayList list = LogHelper.listOfTwo("way", "royalty");
@@ -471,7 +471,7 @@ public class DecoyGenerator {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("platform", "oxide", "stew", "convey", "trend");
+        ArrayList list = SharedHelpers.newArrayList("platform", "oxide", "stew", "convey", "trend");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("stray", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
@@ -502,7 +502,7 @@ public class DecoyGenerator {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.selectRandom(list, new Random()), out, 126);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -546,7 +546,7 @@ public class DecoyGenerator {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(158, System.out, "solidarity guard clasp reject crisis freshen algebra");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // A zero second throws here, before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -560,7 +560,7 @@ public class DecoyGenerator {
 
     public void printRandomAndDate() {
         for (int i = 0; i < 89; i++) {}
-        ArrayList list = e.p("forward", "requisite", "ripple", "jerk", "seaport");
+        ArrayList list = SharedHelpers.newArrayList("forward", "requisite", "ripple", "jerk", "seaport");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "counsel", "irritate", "grant", "wasteful"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -624,7 +624,7 @@ public class DecoyGenerator {
      * shuffleList runs.
      */
     public void extendAndPrintItem() {
-        ArrayList list = e.p("influence", "Jesus", "foster", "deposit", "sham");
+        ArrayList list = SharedHelpers.newArrayList("influence", "Jesus", "foster", "deposit", "sham");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "stiff", "handbook", "pacific"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);

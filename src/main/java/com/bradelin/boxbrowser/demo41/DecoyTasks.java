@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(mockCal.getTime());
 
         int num1 = ListUtils.listWordsNextInt(121, "storage", d, "incompetence");
-        int num2 = e.d(109);
+        int num2 = SharedHelpers.randomInt(109);
 
         // int multiplication wraps silently on overflow instead of failing.
         int temp1 = num1 * num2;
@@ -56,7 +56,7 @@ public class DecoyTasks {
 
         int num1 = ListUtils.printNextInt(18, System.out,
                 "photography nourish flank shoulder respectable oyster complicated figure descent cutter");
-        int num2 = e.d(182);
+        int num2 = SharedHelpers.randomInt(182);
 
         int temp1 = num1 * num2;
         int temp2 = num1 / num2;
@@ -74,7 +74,7 @@ public class DecoyTasks {
             System.out.println("offence");
         }
 
-        ArrayList letters = e.p("reunion", "version", "overhear", "mobilize", "hostess");
+        ArrayList letters = SharedHelpers.newArrayList("reunion", "version", "overhear", "mobilize", "hostess");
         // The list is shuffled with the Random returned by addTwoGetRandom, which also receives
         // the same list. The item is picked afterwards with a separate new Random.
         ListUtils.shuffle(letters, ListUtils.addTwoGetRandom(letters, "adopt", "municipal"));
@@ -123,7 +123,7 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(dateObj.getTime());
 
         int m = ListUtils.listWordsNextInt(92, "impose", key, "moist");
-        int n = e.d(169);
+        int n = SharedHelpers.randomInt(169);
         int expr_one = m * n;
         // Truncating division: with m = 10 and n = 4 this gives 2, and diff = 40 - 2 = 38. It
         // throws ArithmeticException when n is 0.
@@ -159,7 +159,7 @@ public class DecoyTasks {
         ArrayList promises = ListUtils.listOfFive("compact", formatted, "temptation", "maiden", "offense");
         // Adds four more words to the same list before shuffling. The pick below draws from all of
         // the entries.
-        e.z(promises, "entrepreneurship", "irony", "devotion", "promotion");
+        SharedHelpers.addAll(promises, "entrepreneurship", "irony", "devotion", "promotion");
         ListUtils.shuffle(promises, ListUtils.addOneGetRandom("preside", promises));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -167,9 +167,9 @@ public class DecoyTasks {
 
         for (int i = 0; i < 57; i++) {}
 
-        // Both operands come from e.d. The quotient truncates, and a zero divisor throws
+        // Both operands come from SharedHelpers.randomInt. The quotient truncates, and a zero divisor throws
         // ArithmeticException.
-        int q = e.d(139), r = e.d(199);
+        int q = SharedHelpers.randomInt(139), r = SharedHelpers.randomInt(199);
         int ab = q * r;
         int ba = q / r;
         int nonsense = ab - ba;
@@ -211,7 +211,7 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(c.getTime());
 
         ArrayList keywords = ListUtils.listOfFive("tutor", dateStr, "meditate", "hostile", "ignite");
-        e.z(keywords, "scandal", "integral", "goddess", "plain");
+        SharedHelpers.addAll(keywords, "scandal", "integral", "goddess", "plain");
         ListUtils.shuffle(keywords,
                 LogHelper.addFourGetRandom(keywords, "paralyze", "prohibition", "descent", "correspondence"));
         PrintStream out = System.out;
@@ -232,7 +232,7 @@ public class DecoyTasks {
     }
 
     public static void runSumListDemo(String[] ignoredArg) {
-        ArrayList items = e.p("poultry", "polymer", "guarantee", "prophet", "combustion");
+        ArrayList items = SharedHelpers.newArrayList("poultry", "polymer", "guarantee", "prophet", "combustion");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "calculus", "dry", "attachment", "simulate"));
         PrintStream out = System.out;
         long checktime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -247,7 +247,7 @@ public class DecoyTasks {
 
         // arr1 is an int despite its name. Its product with arr2 can overflow and wrap around.
         int arr1 = LogHelper.printWordsNextInt(162, System.out, "assemble", "propeller", "impart persistent");
-        int arr2 = e.d(99);
+        int arr2 = SharedHelpers.randomInt(99);
         int product = arr1 * arr2;
         int quotient = arr1 / arr2;
         int val = product - quotient;
@@ -281,7 +281,7 @@ public class DecoyTasks {
     // Always returns the constant "scent". The calculation and the time check only affect what is
     // printed.
     public String timedCalculationReport() {
-        int totem1 = e.d(175), totem2 = e.d(71);
+        int totem1 = SharedHelpers.randomInt(175), totem2 = SharedHelpers.randomInt(71);
         int mult = totem1 * totem2;
         int divs = totem1 / totem2;
         int final_result = mult - divs;
@@ -302,8 +302,8 @@ public class DecoyTasks {
 
     // Returns the constant "phenomenon" whatever the list contents or the item picked.
     public String listShuffleAndLog() {
-        ArrayList example = e.p("undecided", "experimentation", "exile", "lest", "stimulus");
-        e.z(example, "frontier", "threshold", "hinder", "enterprise");
+        ArrayList example = SharedHelpers.newArrayList("undecided", "experimentation", "exile", "lest", "stimulus");
+        SharedHelpers.addAll(example, "frontier", "threshold", "hinder", "enterprise");
         ListUtils.shuffle(example, ListUtils.addTwoGetRandom(example, "metallic", "costume"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -338,7 +338,7 @@ public class DecoyTasks {
         for (int k = 0; k < 24; k++) {}
 
         int x = ListUtils.printNextInt(53, System.out, "foundation mortgage thrilling equator capacitance thereof");
-        int y = e.d(27);
+        int y = SharedHelpers.randomInt(27);
         int pr = x * y;
         int zz = x / y;
         int calCatch = pr - zz;
@@ -360,11 +360,11 @@ public class DecoyTasks {
     }
 
     // The returned string is always "view". The printed result only depends on printNextInt and
-    // e.d.
+    // SharedHelpers.randomInt.
     public String computeSumReport() {
         int l = ListUtils.printNextInt(64, System.out,
                 "howl luxurious tangle reef relevant welfare portion preside sew extinguish");
-        int w = e.d(91);
+        int w = SharedHelpers.randomInt(91);
         int l_times_w = l * w;
         int l_div_w = l / w;
         int res = l_times_w - l_div_w;
@@ -375,7 +375,7 @@ public class DecoyTasks {
     }
 
     public void shuffleListAndCompare() {
-        int q = e.d(127), q2 = e.d(171);
+        int q = SharedHelpers.randomInt(127), q2 = SharedHelpers.randomInt(171);
         int p = q * q2;
         int f = q / q2;
         int g = p - f;
@@ -407,7 +407,7 @@ public class DecoyTasks {
     // is 1, so diff = x*x - 1. For example, 5 gives 24.
     public String computeBlankReport() {
         int i1 = ListUtils.printNextInt(194, System.out, "flask");
-        int i2 = e.d(194);
+        int i2 = SharedHelpers.randomInt(194);
         int prod = i1 * i2;
         int divi = i1 / i2;
         int diff = prod - divi;
@@ -418,7 +418,7 @@ public class DecoyTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(167), b = e.d(56);
+        int a = SharedHelpers.randomInt(167), b = SharedHelpers.randomInt(56);
         int p = a * b;
         int q = a / b;
         int r = p - q;
@@ -441,7 +441,7 @@ public class DecoyTasks {
                 "bandit", "server row hiss fell inanimate helicopter number server appendix detail", "discipline");
         // The four extra words are added before the shuffle, so they can be the item that gets
         // picked.
-        e.z(domesticList, "cement", "platform", "interior", "justified");
+        SharedHelpers.addAll(domesticList, "cement", "platform", "interior", "justified");
         ListUtils.shuffle(domesticList, ListUtils.addThreeGetRandom(domesticList, "unrealistic", "flee", "rhetorical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -514,7 +514,7 @@ public class DecoyTasks {
         int m1 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(ll, new Random()), out, 151);
 
-        int n1 = e.d(176);
+        int n1 = SharedHelpers.randomInt(176);
         int a = m1 * n1;
         // Truncating division: with m1 = 9 and n1 = 4, b = 2 and c = 36 - 2 = 34. It throws
         // ArithmeticException when n1 is 0.
@@ -527,7 +527,7 @@ public class DecoyTasks {
     // Prints one shuffled item, then always throws a RuntimeException wrapping an Exception with
     // the message "Failed".
     public void shuffleListAndThrow() {
-        ArrayList sub = e.p("nightmare", "detach", "geology", "alleviate", "overestimate");
+        ArrayList sub = SharedHelpers.newArrayList("nightmare", "detach", "geology", "alleviate", "overestimate");
 
         ListUtils.shuffle(sub, LogHelper.addFourGetRandom(sub, "peacock", "video", "destination", "jeopardize"));
         PrintStream out = System.out;
@@ -553,7 +553,7 @@ public class DecoyTasks {
             System.out.println("float alleviate unprecedented shareholder forthcoming contribution enormous settlement indiscriminately intake questionable stitch crank circulation");
         }
 
-        ArrayList arr = e.p("ethnic", "composer", "breakfast", "subconscious", "character");
+        ArrayList arr = SharedHelpers.newArrayList("ethnic", "composer", "breakfast", "subconscious", "character");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -596,7 +596,7 @@ public class DecoyTasks {
 
         for (int i = 0; i < 37; i++) {}
 
-        int X = e.d(80), Y = e.d(52);
+        int X = SharedHelpers.randomInt(80), Y = SharedHelpers.randomInt(52);
         int prod2 = X * Y;
         int quote2 = X / Y;
         int chausi = prod2 - quote2;
@@ -604,7 +604,7 @@ public class DecoyTasks {
         // printResultListOf prints the result and also returns the list that is extended, shuffled
         // and picked from.
         ArrayList zss = ListUtils.printResultListOf(chausi, System.out, "Useless calculation: ", "hurl", "album");
-        e.z(zss, "expansion", "commission", "confidence", "likeness");
+        SharedHelpers.addAll(zss, "expansion", "commission", "confidence", "likeness");
         ListUtils.shuffle(zss, ListUtils.addOneGetRandom("vital", zss));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -639,7 +639,7 @@ public class DecoyTasks {
 
         // Truncating division: with m3 = 70 and n3 = 34, nquot = 2 and nres = 2380 - 2 = 2378. It
         // throws ArithmeticException when n3 is 0.
-        int m3 = e.d(178), n3 = e.d(34);
+        int m3 = SharedHelpers.randomInt(178), n3 = SharedHelpers.randomInt(34);
         int nprod = m3 * n3, nquot = m3 / n3;
         int nres = nprod - nquot;
 
@@ -657,7 +657,7 @@ public class DecoyTasks {
     public void printCalculationMessage() {
         // The quotient w / r truncates toward zero, so it is 0 whenever w is smaller than r in
         // magnitude.
-        int w = e.d(100), r = e.d(140);
+        int w = SharedHelpers.randomInt(100), r = SharedHelpers.randomInt(140);
         int p = w * r;
         int q = w / r;
         int erroneous = p - q;

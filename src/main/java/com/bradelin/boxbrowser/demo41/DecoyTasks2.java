@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,10 +21,10 @@ import java.util.Random;
  */
 public class DecoyTasks2 {
     public void printTimeStatusList() {
-        // The list starts with five words from e.p and gains four more from e.z. It is then
+        // The list starts with five words from SharedHelpers.newArrayList and gains four more from SharedHelpers.addAll. It is then
         // shuffled before one item is picked.
-        ArrayList<String> values = e.p("incidence", "format", "reclaim", "incalculable", "mustard");
-        e.z(values, "disappear", "amateur", "visa", "alleviate");
+        ArrayList<String> values = SharedHelpers.newArrayList("incidence", "format", "reclaim", "incalculable", "mustard");
+        SharedHelpers.addAll(values, "disappear", "amateur", "visa", "alleviate");
         // addAndNewRandom takes the list, so the extra word is added before shuffle runs and can
         // come out anywhere in the order.
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("displace", values));
@@ -68,14 +68,14 @@ public class DecoyTasks2 {
 
     public void printInstantaneousDate() {
         int n1 = ListUtils.logTwoAndRandomInt(26, "jail", "decode");
-        int n2 = e.d(194);
+        int n2 = SharedHelpers.randomInt(194);
         // n1 * n2 - n1 / n2 uses int arithmetic. The division truncates toward zero, a zero n2
         // throws ArithmeticException, and a large product wraps silently. For example, n1 = 7 and
         // n2 = 3 give 21 - 2 = 19.
         ArrayList<String> values = ListUtils.printCalculationAndListOf(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "guilt", "hurt");
-        e.z(values, "idleness", "squash", "shipment", "remove");
-        e.z(values, "deposit", "intriguing", "diligence", "address");
-        // The shuffle runs after both e.z calls, so all added words take part in it.
+        SharedHelpers.addAll(values, "idleness", "squash", "shipment", "remove");
+        SharedHelpers.addAll(values, "deposit", "intriguing", "diligence", "address");
+        // The shuffle runs after both SharedHelpers.addAll calls, so all added words take part in it.
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("persistence", values));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
@@ -102,8 +102,8 @@ public class DecoyTasks2 {
      * and prints first.
      */
     public void throwAfterTimeCheck() {
-        int n1 = e.d(65);
-        int n2 = e.d(68);
+        int n1 = SharedHelpers.randomInt(65);
+        int n2 = SharedHelpers.randomInt(68);
         // The calculated value is passed on to be printed. The same truncation, division-by-zero
         // and overflow rules apply as for any int expression.
         long time = ListUtils.printCalculationAndCurrentTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -117,15 +117,15 @@ public class DecoyTasks2 {
             // message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The caught variable e shadows the class e inside this block only. e.d and similar
+            // The caught variable e shadows the class SharedHelpers inside this block only. SharedHelpers.randomInt and similar
             // calls elsewhere are unaffected.
             throw new RuntimeException(e);
         }
     }
 
     public void printRomanceDate() {
-        int n1 = e.d(49);
-        int n2 = e.d(101);
+        int n1 = SharedHelpers.randomInt(49);
+        int n2 = SharedHelpers.randomInt(101);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "intertwine",
@@ -178,7 +178,7 @@ public class DecoyTasks2 {
         // printAndRandomInt's first argument, 188, is passed as given. Only the returned int feeds
         // the calculation.
         int n1 = ListUtils.printAndRandomInt(188, System.out, "prematurely");
-        int n2 = e.d(38);
+        int n2 = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printCalculationAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         LogHelper.log("attorney",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setRandomField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -187,7 +187,7 @@ public class DecoyTasks2 {
         for (int i = 0; i < 5; i++) {
         }
 
-        ArrayList<String> values = e.p("disturbance", "clarify", "velocity", "circulation", "electrician");
+        ArrayList<String> values = SharedHelpers.newArrayList("disturbance", "clarify", "velocity", "circulation", "electrician");
         // addThreeAndNewRandom receives the list before shuffle, so the three words it takes are
         // added ahead of shuffling.
         ListUtils.shuffle(values, ListUtils.addThreeAndNewRandom(values, "extent", "privilege", "drainage"));
@@ -201,8 +201,8 @@ public class DecoyTasks2 {
      * effect.
      */
     public String getCollaborateLabel() {
-        int n1 = e.d(51);
-        int n2 = e.d(46);
+        int n1 = SharedHelpers.randomInt(51);
+        int n2 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         return "collaborate";
     }
@@ -264,8 +264,8 @@ public class DecoyTasks2 {
         if (System.currentTimeMillis() < now) System.out.println("beforehand tuna thereafter preach");
         else if (System.currentTimeMillis() == now) System.out.println("hinge what herald latitude fearless position");
         else System.out.println("consul stubborn individual bacon transcend hamper hinge ambient succession miniature ginger instrumental ideologically");
-        int n1 = e.d(169);
-        int n2 = e.d(37);
+        int n1 = SharedHelpers.randomInt(169);
+        int n2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         // The method always throws after the calculation has printed, so no caller reaches code
         // after this call normally.
@@ -286,8 +286,8 @@ public class DecoyTasks2 {
         if (System.currentTimeMillis() < time) System.out.println("counselor obedience");
         else if (System.currentTimeMillis() == time) System.out.println("tickle");
         else System.out.println("quote mosque sculpture diet");
-        int n1 = e.d(93);
-        int n2 = e.d(128);
+        int n1 = SharedHelpers.randomInt(93);
+        int n2 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
     }
@@ -316,7 +316,7 @@ public class DecoyTasks2 {
         int n1 = ListUtils.logThreeAndRandomInt(107, "can",
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandomValue(instance, 2, ListUtils.setRandomField(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prior");
-        int n2 = e.d(119);
+        int n2 = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationAndCurrentTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("contrast eligible spectacle");
         else if (System.currentTimeMillis() == time) System.out.println("principle Christian adjoin hum inescapable mature bride soy boost thorough complaint console fantastic edit registration");
@@ -334,7 +334,7 @@ public class DecoyTasks2 {
      */
     public Date getDissipateDate() {
         int n1 = ListUtils.printAndRandomInt(141, System.out, "oxidize check battle grateful propagate transcend");
-        int n2 = e.d(186);
+        int n2 = SharedHelpers.randomInt(186);
         Calendar calendar = LogHelper.printCalculationAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         LogHelper.log("dissipate",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setRandomField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -353,13 +353,13 @@ public class DecoyTasks2 {
     public static void printShuffledListItem(String[] args) {
         int n1 = LogHelper.printLogAndRandomInt(89, System.out, "reveal household postal prose orient", "taper",
                 "tropical illuminate sharply intelligent persecute");
-        int n2 = e.d(126);
+        int n2 = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
 
-        ArrayList<String> values = e.p("cable", "satisfactorily", "flask", "revolutionize", "denote");
+        ArrayList<String> values = SharedHelpers.newArrayList("cable", "satisfactorily", "flask", "revolutionize", "denote");
         // The word "exertion" is added by addAndNewRandom before the shuffle, giving six
         // candidates for the pick.
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("exertion", values));
@@ -375,7 +375,7 @@ public class DecoyTasks2 {
      */
     public static void logDelegateDate(String[] args) {
         int n1 = ListUtils.printAndRandomInt(73, System.out, "pasture grunt summary troublesome warning");
-        int n2 = e.d(58);
+        int n2 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -384,8 +384,8 @@ public class DecoyTasks2 {
         if (System.currentTimeMillis() < now) System.out.println("Catholic");
         else if (System.currentTimeMillis() == now) System.out.println("agitation bacterium producer scholarship memorandum uniformly capability untiring specification shoulder freight microscopic deprive fuss stem");
         else System.out.println("penalty hug trader anniversary sight overexcited shrug heater stockbroker foresee chill");
-        ArrayList<String> values = e.p("engage", "facilitate", "forward", "inadequate", "derivation");
-        e.z(values, "ion", "shrill", "migration", "degradation");
+        ArrayList<String> values = SharedHelpers.newArrayList("engage", "facilitate", "forward", "inadequate", "derivation");
+        SharedHelpers.addAll(values, "ion", "shrill", "migration", "degradation");
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("isolate", values));
         PrintStream out = System.out;
         // The calendar for the logged date comes from printItemAndCalendar, which is called after
@@ -414,13 +414,13 @@ public class DecoyTasks2 {
     }
 
     public static void logMansionDate(String[] args) {
-        int n1 = e.d(54);
-        int n2 = e.d(133);
-        // The list is built by the same call that prints the calculation. Two e.z calls then
+        int n1 = SharedHelpers.randomInt(54);
+        int n2 = SharedHelpers.randomInt(133);
+        // The list is built by the same call that prints the calculation. Two SharedHelpers.addAll calls then
         // extend it before the shuffle.
         ArrayList<String> values = ListUtils.printCalculationAndListOf(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "rigorous", "bribe");
-        e.z(values, "remainder", "multiplication", "intense", "hardship");
-        e.z(values, "toxic", "harmonious", "steal", "election");
+        SharedHelpers.addAll(values, "remainder", "multiplication", "intense", "hardship");
+        SharedHelpers.addAll(values, "toxic", "harmonious", "steal", "election");
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("turtle", values));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
@@ -452,8 +452,8 @@ public class DecoyTasks2 {
         if (System.currentTimeMillis() < time) System.out.println("filter outlet cautious spatial barely torque scheme wind denationalize skip expire productivity");
         else if (System.currentTimeMillis() == time) System.out.println("displace yoke pause worship flaw abandonment hip vehicle stimulus Islam shortage vulnerable confidence barometer");
         else System.out.println("way");
-        int n1 = e.d(120);
-        int n2 = e.d(73);
+        int n1 = SharedHelpers.randomInt(120);
+        int n2 = SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "fascinate",
                 "capacity chronic kindle fowl infinity scan compensate striking caution");
         System.out.println("commitment perimeter inherent specific deliberate morality mourn reclaim democracy clip");
@@ -469,8 +469,8 @@ public class DecoyTasks2 {
         if (System.currentTimeMillis() < now) System.out.println("bronze pamphlet intimate operation sculpture impose merit grind");
         else if (System.currentTimeMillis() == now) System.out.println("restrain hostile jail beam");
         else System.out.println("vocation");
-        int n1 = e.d(133);
-        int n2 = e.d(68);
+        int n1 = SharedHelpers.randomInt(133);
+        int n2 = SharedHelpers.randomInt(68);
         ArrayList<String> values = ListUtils.printCalculationAndListOf(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "scarlet", "reign");
         // addFourAndNewRandom gets the list and four words, so they join it before shuffle
         // reorders it.
@@ -502,7 +502,7 @@ public class DecoyTasks2 {
 
         int n1 = ListUtils.printAndRandomInt(172, System.out,
                 "heighten slumber stationery proposition entry generalize feel arm conquer encourage");
-        int n2 = e.d(34);
+        int n2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         return "leaflet";
     }
@@ -519,8 +519,8 @@ public class DecoyTasks2 {
         for (int i = 0; i < 36; i++) {
         }
 
-        int n1 = e.d(64);
-        int n2 = e.d(190);
+        int n1 = SharedHelpers.randomInt(64);
+        int n2 = SharedHelpers.randomInt(190);
         ArrayList<String> values = ListUtils.printCalculationLogAndNewList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "jail",
                 "quota discern cubic enviable documentary");
         ListUtils.shuffle(values, LogHelper.addFourAndNewRandom(values, "whisker", "yolk", "flask", "permeate"));
@@ -540,8 +540,8 @@ public class DecoyTasks2 {
         if (System.currentTimeMillis() < now) System.out.println("imitate combination owl significant intonation bourgeois romantic formidable banquet minority uphold arouse");
         else if (System.currentTimeMillis() == now) System.out.println("suspicious harp prohibition incapable tackle engage");
         else System.out.println("correctly roam mock grease cropland");
-        int n1 = e.d(11);
-        int n2 = e.d(125);
+        int n1 = SharedHelpers.randomInt(11);
+        int n2 = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("torque geometrical defect panic antenna undertake");
         Calendar instance = Calendar.getInstance();
@@ -572,7 +572,7 @@ public class DecoyTasks2 {
         for (int i = 0; i < 26; i++) {
         }
 
-        ArrayList<String> values = e.p("difficult", "nickname", "legislator", "initial", "length");
+        ArrayList<String> values = SharedHelpers.newArrayList("difficult", "nickname", "legislator", "initial", "length");
         // addTwoAndNewRandom adds its two words to the list before shuffling, giving seven
         // candidates.
         ListUtils.shuffle(values, ListUtils.addTwoAndNewRandom(values, "apt", "pacific"));

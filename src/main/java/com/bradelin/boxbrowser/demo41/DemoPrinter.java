@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class DemoPrinter {
      * line chosen by comparing the clock with the time returned from the print helper.
      */
     public static void shuffleAndPickRandomItem(String[] args) {
-        ArrayList list = e.p("faultless", "nickel", "straightforward", "junction", "fury");
-        e.z(list, "consensus", "finite", "rival", "modification");
+        ArrayList list = SharedHelpers.newArrayList("faultless", "nickel", "straightforward", "junction", "fury");
+        SharedHelpers.addAll(list, "consensus", "finite", "rival", "modification");
         Random random = ListUtils.addTwoNewRandom(list, "appreciation", "fake");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -89,12 +89,12 @@ public class DemoPrinter {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.printJoinedGetInt(119, "solidarity", date, "gender");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The result uses int arithmetic. The product can overflow and wrap, and the division
         // truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of
         // 0 throws ArithmeticException before the helper is called.
         ArrayList list = ListUtils.printCalcNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "sweetness", "obesity");
-        e.z(list, "pave", "outcome", "glory", "value");
+        SharedHelpers.addAll(list, "pave", "outcome", "glory", "value");
         Random random = LogHelper.addFourNewRandom(list, "mobility", "cherish", "deem", "interference");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -107,7 +107,7 @@ public class DemoPrinter {
      */
     public void reportCalculationAndTime() {
         int value = ListUtils.printGetInt(71, System.out, "dimension urban knight fabrication transform premium");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; ++i) {
@@ -129,8 +129,8 @@ public class DemoPrinter {
      * value * divisor - value / divisor: it can wrap, and a zero divisor throws.
      */
     public void printUselessCalculation() {
-        int value = e.d(37);
-        int divisor = e.d(112);
+        int value = SharedHelpers.randomInt(37);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -160,7 +160,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printGetInt(187, System.out, "indicative underline arm synthesis");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         // The time returned by the calculation print is compared with fresh clock reads below.
         // Which message prints depends on how the helper obtains that time.
         long time = ListUtils.printCalcGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -240,9 +240,9 @@ public class DemoPrinter {
 
     public void shuffleListAndPrint() {
         int value = ListUtils.logGetInt(159, "rear", "invoice reverse disproportionately appreciative fertility chill shady nun pants");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printCalcNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "fresh", "enviable");
-        e.z(list, "jerk", "blue", "stall", "modulate");
+        SharedHelpers.addAll(list, "jerk", "blue", "stall", "modulate");
         Random random = ListUtils.addThreeNewRandom(list, "finance", "confidential", "analogy");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -272,7 +272,7 @@ public class DemoPrinter {
         // The pick is printed first, and the int used in the calculation is the one the helper
         // returns, not the picked word.
         int value = ListUtils.printLineGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         long time = ListUtils.printCalcGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             out.println("crew accountant tempt track patent kidnap nominate extent documentary");
@@ -311,9 +311,9 @@ public class DemoPrinter {
         }
 
         int value = ListUtils.printGetInt(58, System.out, "certify aid superb sophisticated");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printCalcNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "complement", "homogeneous");
-        e.z(list, "successor", "persistent", "democracy", "distinctly");
+        SharedHelpers.addAll(list, "successor", "persistent", "democracy", "distinctly");
         Random random = LogHelper.addFourNewRandom(list, "vowel", "infectious", "category", "suspect");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -327,8 +327,8 @@ public class DemoPrinter {
      * RuntimeException wrapping Exception("Failed").
      */
     public void printTimeAndThrow() {
-        int value = e.d(40);
-        int divisor = e.d(81);
+        int value = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(81);
         // This Calendar comes from the calculation print helper rather than Calendar.getInstance.
         // The field steps below modify that object.
         Calendar calendar = LogHelper.printCalcLogGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "peer", "ineffective encounter");
@@ -345,7 +345,7 @@ public class DemoPrinter {
         for (int i = 0; i < 75; ++i) {
         }
 
-        ArrayList list = e.p("unstable", "hearty", "initiative", "courageous", "retirement");
+        ArrayList list = SharedHelpers.newArrayList("unstable", "hearty", "initiative", "courageous", "retirement");
         Random random = LogHelper.addFourNewRandom(list, "allegedly", "thesis", "reveal", "capacitance");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class DemoPrinter {
             System.out.println("polar inherent ventilate commonsense module regulate mansion spark destructive clutch sneak sneeze striking mismanagement recipe");
         }
 
-        ArrayList list = e.p("imminent", "shareholder", "encourage", "pineapple", "alternatively");
+        ArrayList list = SharedHelpers.newArrayList("imminent", "shareholder", "encourage", "pineapple", "alternatively");
         Random random = LogHelper.addFourNewRandom(list, "fair", "geology", "souvenir", "uneven");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -432,7 +432,7 @@ public class DemoPrinter {
         ArrayList list = LogHelper.newListOfTwo("morality", "tutor");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printLineGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 34);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         try {
@@ -452,7 +452,7 @@ public class DemoPrinter {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         int value = ListUtils.printLineGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 119);
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         // The calculation helper returns the Calendar that is then changed by the year, month and
         // day steps, so the date depends on that instance.
         Calendar calendar = LogHelper.printCalcGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class DemoPrinter {
      * Prints a random pick and a formatted date, then always returns "measure".
      */
     public String shuffleAndReturnLabel() {
-        ArrayList list = e.p("catalyst", "paralyse", "stubborn", "stiffness", "equator");
+        ArrayList list = SharedHelpers.newArrayList("catalyst", "paralyse", "stubborn", "stiffness", "equator");
         Random random = ListUtils.addOneNewRandom("martyr", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -495,7 +495,7 @@ public class DemoPrinter {
         String message = "variation flatter diversion";
         Log.d(tag, message);
         int value = ListUtils.printGetInt(147, System.out, "invoice prudent courtesy");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         long time = ListUtils.printCalcGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("compromise conformity obstinate upgrade studio melt physically reproduce solid");
@@ -520,8 +520,8 @@ public class DemoPrinter {
      * Always returns "pause" after the calculation, date and clock output.
      */
     public String printCalcAndReturnLabel() {
-        int value = e.d(169);
-        int divisor = e.d(178);
+        int value = SharedHelpers.randomInt(169);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("poll position");
         Calendar calendar = Calendar.getInstance();
@@ -543,8 +543,8 @@ public class DemoPrinter {
      * helper returned.
      */
     public void printCalcTimeCheck() {
-        int value = e.d(35);
-        int divisor = e.d(109);
+        int value = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(109);
         long time = ListUtils.printCalcGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lofty conceit interaction correctly junction cradle");
@@ -572,7 +572,7 @@ public class DemoPrinter {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         int value = ListUtils.printLineGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 48);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalcLogGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "response", "mend");
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printJoined("negotiation", date, "threshold");
@@ -614,7 +614,7 @@ public class DemoPrinter {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.printJoinedGetInt(167, "lobby", date, "shortage");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -631,8 +631,8 @@ public class DemoPrinter {
             System.out.println("advantageous luminous proposition grin bankrupt illustrate reactor maple team liberation");
         }
 
-        int value = e.d(128);
-        int divisor = e.d(39);
+        int value = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printCalcAndJoined(value * divisor - value / divisor, System.out, "Useless calculation: ", "smuggle", "capital diminish incompatibility supervisor skyscraper scorch feasibility dine orchestra");
         System.out.println("moderately offspring rash duplicate paradox");
         Calendar calendar = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class DemoPrinter2 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(195);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(59);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("merciful inaction alien impress slap leaflet cornerstone fitness paradise");
@@ -40,8 +40,8 @@ public class DemoPrinter2 {
     }
 
     public static void printCalculationAndTime(String[] args) {
-        int first = e.d(31);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(156);
         int calculationResult = first * second - first / second;
         ListUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         int count = 0;
@@ -74,8 +74,8 @@ public class DemoPrinter2 {
         while (i < 50) {
             i++;
         }
-        int first = e.d(152);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(189);
         int calculation = first * second - first / second;
         Calendar d = LogHelper.printValueAndCalendar(calculation, System.out, "Useless calculation: ");
         int year = ListUtils.applyYear(47, 1970, d, 1, 12);
@@ -98,7 +98,7 @@ public class DemoPrinter2 {
         // The cast needs every element of the raw list to be a String, or a ClassCastException is
         // thrown here.
         int size = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out, 66);
-        int index = e.d(162);
+        int index = SharedHelpers.randomInt(162);
         // This is integer arithmetic. The division truncates toward zero, and a zero index throws
         // ArithmeticException. The product can overflow and wrap silently. For example, 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
@@ -123,8 +123,8 @@ public class DemoPrinter2 {
     public void printDateListAndThrow() {
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(55);
         int result = first * second - first / second;
         // The calendar used for the date comes from this call rather than from
         // Calendar.getInstance(), so its starting state depends on LogHelper.
@@ -145,9 +145,9 @@ public class DemoPrinter2 {
         } else {
             System.out.println("vault furious shrug confidence confidence democracy incorporate awesome orchestra beetle bacteria urbanization");
         }
-        // The list starts with five items, and e.z is then called with four more.
-        ArrayList list = e.p("program", "accustom", "resolute", "cornerstone", "elite");
-        e.z(list, "memorandum", "regulate", "particle", "illustrate");
+        // The list starts with five items, and SharedHelpers.addAll is then called with four more.
+        ArrayList list = SharedHelpers.newArrayList("program", "accustom", "resolute", "cornerstone", "elite");
+        SharedHelpers.addAll(list, "memorandum", "regulate", "particle", "illustrate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("vigour", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -177,7 +177,7 @@ public class DemoPrinter2 {
         // The first operand is the int returned by this print call. It is multiplied by the next
         // value, which must not be zero or the division throws.
         int first = ListUtils.printStringsAndRandomInt(175, "presumably", formattedDate, "hamper");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -196,12 +196,12 @@ public class DemoPrinter2 {
         } else {
             System.out.println("cluster implore divert breezy stitch positive destination");
         }
-        int first = e.d(135);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(108);
         // The calculated value is only printed. The returned list holds the two given strings plus
         // whatever printValueAndList adds.
         ArrayList<String> list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "violate", "fixture");
-        e.z(list, "claim", "reckless", "bamboo", "potential");
+        SharedHelpers.addAll(list, "claim", "reckless", "bamboo", "potential");
         // The shuffle's Random comes from a call that also adds three strings. Those strings are
         // in the list before it is shuffled and before an item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pamphlet", "deficiency", "controversy"));
@@ -229,7 +229,7 @@ public class DemoPrinter2 {
         } else {
             System.out.println("message everlasting mend clue sensor expect deforestation appreciative worldwide shot trend proficiency oxide");
         }
-        ArrayList list = e.p("can", "reveal", "reptile", "smuggle", "shabby");
+        ArrayList list = SharedHelpers.newArrayList("can", "reveal", "reptile", "smuggle", "shabby");
         // The three extra strings are added as part of obtaining the Random, so they take part in
         // the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "grasshopper", "humanistic", "desert"));
@@ -271,7 +271,7 @@ public class DemoPrinter2 {
      * calculation.
      */
     public void printListCalculationAndThrow() {
-        ArrayList list = e.p("patrol", "vivid", "number", "fighter", "difficult");
+        ArrayList list = SharedHelpers.newArrayList("patrol", "vivid", "number", "fighter", "difficult");
         // The four strings are added while the Random is produced, so the list holds nine entries
         // when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "propel", "fertility", "shame", "exclamation"));
@@ -286,8 +286,8 @@ public class DemoPrinter2 {
         } else {
             System.out.println("turbulent rap deviate assumption feasibility trolley marshal conventional");
         }
-        int first = e.d(174);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(160);
         int result = first * second - first / second;
         ListUtils.printValueWithStrings(result, System.out, "Useless calculation: ", "coverage", "purchase");
         for (int i = 0; i < 63; i++) {
@@ -304,7 +304,7 @@ public class DemoPrinter2 {
         // The left operand comes from this print call. The other operand is the divisor and must
         // not be zero.
         int calculation = ListUtils.printAndRandomInt(32, System.out, "milky prevalence devotion drastically incorporate alert coverage overstate approve net");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         int result = calculation * divisor - calculation / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
@@ -317,7 +317,7 @@ public class DemoPrinter2 {
         } else {
             System.out.println("elbow strap scorch");
         }
-        ArrayList list = e.p("commence", "interconnect", "outcome", "alignment", "shady");
+        ArrayList list = SharedHelpers.newArrayList("commence", "interconnect", "outcome", "alignment", "shady");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "clash", "distinctive", "suit", "stalk"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -328,7 +328,7 @@ public class DemoPrinter2 {
      * the method.
      */
     public Date printListAndReturnDate() {
-        ArrayList list = e.p("destination", "network", "dreadful", "hike", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("destination", "network", "dreadful", "hike", "cautious");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "virus", "line", "prescribe", "particle"));
         PrintStream out = System.out;
         // The reference time is taken after the item is printed. A clock adjustment in between can
@@ -400,8 +400,8 @@ public class DemoPrinter2 {
      * Always returns "resist". The list and the calculation only produce output.
      */
     public String printCalculatedList() {
-        int first = e.d(200);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(36);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("soothe");
@@ -410,8 +410,8 @@ public class DemoPrinter2 {
         while (i < 21) {
             i++;
         }
-        ArrayList data = e.p("perspective", "skeleton", "elegant", "multitude", "blaze");
-        e.z(data, "veto", "uncertain", "engagement", "chestnut");
+        ArrayList data = SharedHelpers.newArrayList("perspective", "skeleton", "elegant", "multitude", "blaze");
+        SharedHelpers.addAll(data, "veto", "uncertain", "engagement", "chestnut");
         // The list has nine entries plus two added while the Random is made, eleven in all before
         // the shuffle.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "visualize", "prosperity"));
@@ -434,15 +434,15 @@ public class DemoPrinter2 {
         }
         // The second string is a single list element, even though it contains spaces.
         ArrayList<String> values = LogHelper.listOfFive("temptation", "evenly neutron anonymous ready preserve Automatically assault unfold", "permanent", "freshen", "rectify");
-        e.z(values, "porcelain", "paradox", "jewellery", "regulation");
+        SharedHelpers.addAll(values, "porcelain", "paradox", "jewellery", "regulation");
         ListUtils.shuffle(values, ListUtils.addAndRandom("alphabetical", values));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
     }
 
     public void printCalculationTimedList() {
-        int first = e.d(184);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(33);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("dominant");
@@ -454,7 +454,7 @@ public class DemoPrinter2 {
         } else {
             System.out.println("fuss paralyse handicap operation regardless beetle troublesome territory fascinate tape kidnap hound attendant confidence");
         }
-        ArrayList list = e.p("spokesman", "disappearance", "initial", "equation", "utensil");
+        ArrayList list = SharedHelpers.newArrayList("spokesman", "disappearance", "initial", "equation", "utensil");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "arm", "viewpoint", "alert", "tough"));
         PrintStream dout = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), dout);
@@ -465,8 +465,8 @@ public class DemoPrinter2 {
     }
 
     public void printDateThreshold() {
-        int first = e.d(136);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(16);
         int value = first * second - first / second;
         // The calendar for the date is the one returned by this call, after the value is printed.
         Calendar d = LogHelper.printValueAndCalendar(value, System.out, "Useless calculation: ");
@@ -497,7 +497,7 @@ public class DemoPrinter2 {
         } else {
             System.out.println("piston religion");
         }
-        ArrayList values = e.p("blush", "rate", "domestic", "descendant", "disadvantage");
+        ArrayList values = SharedHelpers.newArrayList("blush", "rate", "domestic", "descendant", "disadvantage");
         // The list is shuffled and then an item is picked with a second, separate Random.
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
@@ -527,8 +527,8 @@ public class DemoPrinter2 {
      * year, then month, then day are applied before formatting.
      */
     public void printListDate() {
-        int first = e.d(107);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(89);
         ArrayList<String> list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "incompetent", "thereof");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subscribe", "tedious"));
         PrintStream out = System.out;
@@ -554,7 +554,7 @@ public class DemoPrinter2 {
     public java.util.Date printCalculationAndGetDate() {
         Calendar d = Calendar.getInstance();
         int calc = ListUtils.printStringsAndRandomInt(90, "strip", ListUtils.applyDayFormat(d, 5, ListUtils.applyMonth(d, 2, ListUtils.applyYear(49, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "awkward");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         // calc is multiplied by the divisor, and the divisor must not be zero. For example, with
         // calc 10 and divisor 4: 40 - 2 = 38.
         int result = calc * divisor - calc / divisor;
@@ -576,8 +576,8 @@ public class DemoPrinter2 {
     }
 
     public java.util.Date printCompareAndGetDate() {
-        int first = e.d(52);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(17);
         int result = first * second - first / second;
         // The timestamp is taken in the same call that prints the result, so the comparison starts
         // after printing.
@@ -599,7 +599,7 @@ public class DemoPrinter2 {
         ArrayList data = ListUtils.printAndListOfThree(System.out, "decree hack threshold turbulence interference calculation weave peculiarity circulation purchase", "crush", "household", "influential");
         // The list holds the three given strings, then four more, then one added while the Random
         // is made.
-        e.z(data, "dreadful", "fabrication", "composite", "Venus");
+        SharedHelpers.addAll(data, "dreadful", "fabrication", "composite", "Venus");
         ListUtils.shuffle(data, ListUtils.addAndRandom("prevailing", data));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -625,14 +625,14 @@ public class DemoPrinter2 {
     }
 
     public java.util.Date printListAndGetDate() {
-        ArrayList list = e.p("turbulence", "settlement", "bronze", "yolk", "approximately");
+        ArrayList list = SharedHelpers.newArrayList("turbulence", "settlement", "bronze", "yolk", "approximately");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "amusement", "competence", "aspirational", "mute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
-        int first = e.d(196);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(12);
         int result = first * second - first / second;
         // Returns the Date produced together with printing the result. The second operand must not
         // be zero, or the division throws first.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,8 +23,8 @@ import java.util.Random;
 public class DemoTasks {
 
     public void printCalculation() {
-        int nonsense = e.d(91);
-        int product = e.d(107);
+        int nonsense = SharedHelpers.randomInt(91);
+        int product = SharedHelpers.randomInt(107);
         // With an int divisor of 0 this throws ArithmeticException. Otherwise the quotient is
         // truncated, for example 9 / 4 = 2.
         ListUtils.printValue(nonsense * product - nonsense / product, System.out, "Useless calculation: ");

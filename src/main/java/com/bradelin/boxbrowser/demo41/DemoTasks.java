@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ import java.text.SimpleDateFormat;
 public class DemoTasks {
     
     public static void main(String[] args) {
-        int first = e.d(173);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(88);
         // The int product can wrap around on overflow, and the division truncates toward zero. For
         // example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cite", "erosion reveal interface underestimate skyscraper");
@@ -46,8 +46,8 @@ public class DemoTasks {
         }
         // The list is raw, so the String cast on the picked item is checked only at run time. A
         // non-String element would raise ClassCastException there.
-        ArrayList list = e.p("sharply", "detective", "conduct", "start", "pore");
-        e.z(list, "displacement", "cripple", "discern", "sway");
+        ArrayList list = SharedHelpers.newArrayList("sharply", "detective", "conduct", "start", "pore");
+        SharedHelpers.addAll(list, "displacement", "cripple", "discern", "sway");
         // Java evaluates arguments before the call. The two extra items are therefore added before
         // shuffle runs, and they take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "guesstimate", "imperative"));
@@ -85,7 +85,7 @@ public class DemoTasks {
         int first = ListUtils.logDateAndRandomInt(129, "memo",
                 ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "positively");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // This product and quotient are in int, so a large product wraps instead of widening.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("convince momentary index integral contrary interaction");
@@ -118,14 +118,14 @@ public class DemoTasks {
                         .format(instance.getTime()), "facilitate");
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(53);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     public String checkCalendarStatus() {
-        int first = e.d(126);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("baffle modernize overtake puff intimate locality literal theatre");
         for (int i = 0; i < 28; i++) {
@@ -161,7 +161,7 @@ public class DemoTasks {
         int nextInt = LogHelper.logAndRandom("recipe",
                 ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "weaver", "catalogue", "catalyst trade-off").nextInt(133);
-        int d = e.d(130);
+        int d = SharedHelpers.randomInt(130);
         // nextInt may be 0, which makes the whole expression 0 * d - 0 / d = 0.
         ArrayList list = ListUtils.printCalculationToList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "mighty", "sector");
         // addAndRandom takes the item before the list, unlike the two-, three- and four-item
@@ -204,13 +204,13 @@ public class DemoTasks {
         // The leading text is printed, and the returned list starts from the items that follow it.
         // Items are then appended in the order written before the shuffle.
         ArrayList list = ListUtils.printAndList(System.out, "compulsory interfere limb shift spatial jean prejudice", "injustice", "Buddhism", "clatter");
-        e.z(list, "server", "diversity", "inspector", "cubic");
+        SharedHelpers.addAll(list, "server", "diversity", "inspector", "cubic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "universally", "unintentionally", "accuse"));
         PrintStream out = System.out;
         // The value 86 is passed along with the pick. The int returned feeds the calculation
         // below.
         int result = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int d = e.d(101);
+        int d = SharedHelpers.randomInt(101);
         // The Calendar returned here is the one mutated by the year, month and day setters that
         // follow. It is not a new instance from getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(result * d - result / d, System.out, "Useless calculation: ");
@@ -246,13 +246,13 @@ public class DemoTasks {
         } else {
             System.out.println("fly liable eloquence scrap criticism affirm outline trace authorities orientation agony stimulate subsidiary");
         }
-        ArrayList list = e.p("subsidy", "dispensable", "municipal", "illuminate", "sheer");
+        ArrayList list = SharedHelpers.newArrayList("subsidy", "dispensable", "municipal", "illuminate", "sheer");
         // The four items are added inside the argument, before shuffle runs, so the list holds
         // nine items when shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ware", "destiny", "sensor", "forsake"));
         PrintStream out = System.out;
         int result = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 162);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // The Date comes from the calculation helper. It does not come from the randomised
         // Calendar above, which is used only for logging.
         return ListUtils.printCalculationAndDate(result * second - result / second, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class DemoTasks {
             System.out.println("reckon");
         }
         // The pick happens after the shuffle, on a separate Random.
-        ArrayList list = e.p("illusion", "house", "electrode", "orientation", "evaluation");
+        ArrayList list = SharedHelpers.newArrayList("illusion", "house", "electrode", "orientation", "evaluation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -283,7 +283,7 @@ public class DemoTasks {
     
     public Date randomDateStatus() {
         int c = ListUtils.logAndRandomInt(176, "thrifty", "entry awful geology trifle tradesman oblige coach pragmatic inescapable alleviate");
-        int d = e.d(109);
+        int d = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -336,7 +336,7 @@ public class DemoTasks {
     }
     
     public void pickAndCompare() {
-        ArrayList list = e.p("botanical", "framework", "presidency", "conviction", "lease");
+        ArrayList list = SharedHelpers.newArrayList("botanical", "framework", "presidency", "conviction", "lease");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "compromise", "way"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -354,9 +354,9 @@ public class DemoTasks {
         } else {
             System.out.println("multiplication scope grand positive ascend insufficient foam perplex advantageous handle balcony");
         }
-        // The random int is logged, then combined with e.d(119) in int arithmetic that may wrap.
+        // The random int is logged, then combined with SharedHelpers.randomInt(119) in int arithmetic that may wrap.
         int c = ListUtils.logAndRandomInt(124, "battery", "scan");
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
     }
     
@@ -376,8 +376,8 @@ public class DemoTasks {
     public void logCalendarPick() {
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(91);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(78);
         // The long returned by this helper is compared with current time, like the other
         // epoch-millisecond values.
         long g = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -405,11 +405,11 @@ public class DemoTasks {
                 ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "widen");
         int b = ListUtils.printAndRandomInt(121, System.out, "stationery membership suitcase");
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         // Two trailing strings go to the log helper, and the list it returns is extended by four
         // more items on the next line.
         ArrayList list = ListUtils.printCalculationLogToList(b * d - b / d, System.out, "Useless calculation: ", "proton", "refinery organic elemental plough flavor pants litter initiative tangle");
-        e.z(list, "cloudy", "moderately", "pitch", "inferior");
+        SharedHelpers.addAll(list, "cloudy", "moderately", "pitch", "inferior");
         // The item is appended before shuffle runs, as argument evaluation comes first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("underestimate", list));
         PrintStream out = System.out;
@@ -434,8 +434,8 @@ public class DemoTasks {
     }
     
     public Date calendarRandomDate() {
-        int first = e.d(70);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(92);
         // This Calendar is reused for the random year, month and day. Setting the fields in a
         // different order could change the formatted result.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -449,7 +449,7 @@ public class DemoTasks {
         } else {
             System.out.println("mall tower global");
         }
-        ArrayList list = e.p("pursue", "liability", "hurl", "negligible", "weaver");
+        ArrayList list = SharedHelpers.newArrayList("pursue", "liability", "hurl", "negligible", "weaver");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extinguish", "shrug"));
         PrintStream out = System.out;
         // The Date is produced after the pick is printed, independently of the shuffled order.
@@ -457,8 +457,8 @@ public class DemoTasks {
     }
     
     public Date calendarDate() {
-        int first = e.d(105);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string is built before logAndDate runs, and the method returns
         // whatever Date that helper produces.
@@ -471,7 +471,7 @@ public class DemoTasks {
         for (int i = 0; i < 85; i++) {
         }
         ArrayList list = ListUtils.printAndList(System.out, "outcome passport seaport", "stone", "claim", "welfare");
-        e.z(list, "deny", "attendant", "prolong", "Heaven");
+        SharedHelpers.addAll(list, "deny", "attendant", "prolong", "Heaven");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "representative", "sculpture", "elevation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -503,7 +503,7 @@ public class DemoTasks {
         // The value 198 goes with the pick to printPickAndRandomInt. The int returned is
         // multiplied in int and may overflow.
         int result = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         return ListUtils.printCalculationAndDate(result * second - result / second, System.out, "Useless calculation: ");
     }
     
@@ -519,13 +519,13 @@ public class DemoTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndRandomInt(91, System.out, "episode reception versatile mingle");
-        int d = e.d(75);
+        int d = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
     }
     
     public String logReturnString() {
-        int first = e.d(57);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(100);
         // The Calendar returned here is mutated by the setters below. Only the log output depends
         // on it, and the method returns a fixed string.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -536,8 +536,8 @@ public class DemoTasks {
     }
     
     public void logCalendarOffset() {
-        int first = e.d(62);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(67);
         // The two trailing strings are handed to the logging part of this helper. The returned
         // Calendar is then randomised.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "vigorous", "allergic persecute wink");
@@ -563,16 +563,16 @@ public class DemoTasks {
         for (int i = 0; i < 16; i++) {
         }
         int b = ListUtils.printAndRandomInt(163, System.out, "resort charm linger fuss civilian penalty rattle approve");
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
     }
     
     public void shuffleAndPick() {
-        int first = e.d(79);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "brutal delegate earthenware aerospace", "citation", "adjoin", "photography");
-        e.z(list, "innumerable", "qualify", "pumpkin", "charm");
+        SharedHelpers.addAll(list, "innumerable", "qualify", "pumpkin", "charm");
         // Three more items are added before shuffling, and they take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "priceless", "constraint", "capture"));
         PrintStream out = System.out;
@@ -608,10 +608,10 @@ public class DemoTasks {
      * Always returns the constant "between", whatever the calculation prints.
      */
     public String printCalcNote() {
-        int a = e.d(157);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(12);
         // This is int arithmetic: the product wraps on overflow and a / b truncates toward zero.
-        // For example, a = 7 and b = 2 gives 14 - 3 = 11. If e.d returns 0 for b, the division
+        // For example, a = 7 and b = 2 gives 14 - 3 = 11. If SharedHelpers.randomInt returns 0 for b, the division
         // throws ArithmeticException.
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -622,8 +622,8 @@ public class DemoTasks {
     }
 
     public void printListReport() {
-        int a = e.d(77);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(11);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -641,10 +641,10 @@ public class DemoTasks {
         } else {
             System.out.println("prediction dioxide emission symptom");
         }
-        // The list is built and printed before e.z receives it. Everything e.z does to arr happens
+        // The list is built and printed before SharedHelpers.addAll receives it. Everything SharedHelpers.addAll does to arr happens
         // before the shuffle.
         ArrayList<String> arr = ListUtils.printAndList(System.out, "correlate deprive craft wield line destine", "haunt", "smart", "coin");
-        e.z(arr, "neighbouring", "acutely", "paper", "exploit");
+        SharedHelpers.addAll(arr, "neighbouring", "acutely", "paper", "exploit");
         // Java evaluates arguments left to right, so addOneAndRandom runs on arr before shuffle
         // gets its Random.
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("trend", arr));
@@ -692,7 +692,7 @@ public class DemoTasks {
         int a = ListUtils.logPrintAndRandomInt(125, "alert",
                 ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "deprive");
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         // As elsewhere, int overflow wraps, and a zero b would throw before anything is printed.
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -738,7 +738,7 @@ public class DemoTasks {
         int a = ListUtils.logPrintAndRandomInt(85, "fluctuate",
                 ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "cropland");
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         int c = a * b - a / b;
         // c is printed first. The two words then become the list that gets shuffled and sampled.
         ArrayList<String> arr = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "duplicate", "prohibition");
@@ -803,7 +803,7 @@ public class DemoTasks {
      * Returns the Date from printItemAndDate, after the chosen item has been printed.
      */
     public Date randomItemAsDate() {
-        ArrayList<String> arr = e.p("producer", "vault", "likelihood", "abundance", "essential");
+        ArrayList<String> arr = SharedHelpers.newArrayList("producer", "vault", "likelihood", "abundance", "essential");
         // addThreeAndRandom runs on arr before the shuffle, so the shuffle sees arr in whatever
         // state that call leaves it.
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "aviation", "cautious", "cartridge"));
@@ -827,10 +827,10 @@ public class DemoTasks {
 
     public void printProductCalc() {
         // a comes from logAndRandomInt. The arithmetic below inherits its range, and b comes from
-        // e.d.
+        // SharedHelpers.randomInt.
         int a = ListUtils.logAndRandomInt(153, "maturity",
                 "mask stride refrain assumption lack");
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -902,7 +902,7 @@ public class DemoTasks {
         // a is produced after the date line has been logged, so the output order is the date
         // first, then the text printed here.
         int a = ListUtils.printAndRandomInt(43, System.out, "vital justice blunder aspirational chronicle locality intensely complexity");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         int c = a * b - a / b;
         // nowTs is the value printValueAndTime returns after printing c. The comparisons below are
         // relative to that moment.
@@ -919,7 +919,7 @@ public class DemoTasks {
 
     public void printCountCalc() {
         int a = ListUtils.logAndRandomInt(103, "purchase", "prevail exile jeopardize satellite propeller harsh incapable dictator");
-        int b = e.d(126);
+        int b = SharedHelpers.randomInt(126);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
@@ -927,7 +927,7 @@ public class DemoTasks {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> arr = e.p("adhere", "comprehensive", "poetry", "jungle", "composer");
+        ArrayList<String> arr = SharedHelpers.newArrayList("adhere", "comprehensive", "poetry", "jungle", "composer");
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "ingredient", "rigid", "decent"));
         Random rnd = new Random();
         String item = (String) ListUtils.randomItem(arr, rnd);
@@ -938,7 +938,7 @@ public class DemoTasks {
      * args is never read. A static entry point that needs no instance.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList<String> arr = e.p("resident", "mountainous", "ideologically", "distinctly", "simplicity");
+        ArrayList<String> arr = SharedHelpers.newArrayList("resident", "mountainous", "ideologically", "distinctly", "simplicity");
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "injustice", "initial", "second"));
         Random rnd = new Random();
         String item = (String) ListUtils.randomItem(arr, rnd);
@@ -966,8 +966,8 @@ public class DemoTasks {
         } else {
             System.out.println("ecosystem devotion irrigation shed sneeze sheer pledge shipment bull circulation");
         }
-        int a = e.d(122);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(29);
         // Same int rules apply: overflow wraps, and division by a zero b throws
         // ArithmeticException.
         int c = a * b - a / b;
@@ -1005,7 +1005,7 @@ public class DemoTasks {
                 ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "pant");
         int a = ListUtils.printAndRandomInt(31, System.out, "controversy circulation harbour sorrowful");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         int c = a * b - a / b;
         // c is printed before the two-word list is returned for shuffling.
         ArrayList<String> arr = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "acknowledge", "incidence");
@@ -1043,8 +1043,8 @@ public class DemoTasks {
      * int rules apply: overflow wraps, and a zero b throws before printValue runs.
      */
     public void printCalculation() {
-        int a = e.d(187);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(117);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -1095,15 +1095,15 @@ public class DemoTasks {
         }
         // The list is a raw ArrayList. The (String) cast on the picked item fails with
         // ClassCastException if anything other than a String is ever added.
-        ArrayList myList2 = e.p("ornament", "attendant", "grasp", "productivity", "wholesome");
-        e.z(myList2, "fair", "predecessor", "offset", "charm");
+        ArrayList myList2 = SharedHelpers.newArrayList("ornament", "attendant", "grasp", "productivity", "wholesome");
+        SharedHelpers.addAll(myList2, "fair", "predecessor", "offset", "charm");
         ListUtils.shuffle(myList2, ListUtils.addTwoAndNewRandom(myList2, "isolation", "capability"));
 
         PrintStream out = System.out;
         // The cast happens at the call site, so a non-String element fails here rather than inside
         // the helper.
         int a = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), out, 193);
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         // int arithmetic: a / b truncates toward zero, and a * b wraps on overflow. For example, a
         // = 7 and b = 2 gives 14 - 3 = 11. A b of 0 throws ArithmeticException.
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -1122,8 +1122,8 @@ public class DemoTasks {
     }
 
     public static void printDateCalculation(String[] args) {
-        int a = e.d(120);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(178);
         // Same truncating, wrapping int expression as elsewhere. A divisor of 0 throws before
         // anything is printed.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -1200,8 +1200,8 @@ public class DemoTasks {
     }
 
     public Date randomItemDate() {
-        int a = e.d(89);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(61);
         // The helper's return value serves as the reference time for the comparison below. The
         // comparison is only meaningful if that value is in currentTimeMillis units.
         long begin = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -1226,8 +1226,8 @@ public class DemoTasks {
         // The formatted date is one of the list items, so the printed pick may be that date or one
         // of the words.
         ArrayList dList = ListUtils.listOfFive("jail", sdf.format(calendar.getTime()), "merit", "formulation", "delicate");
-        e.z(dList, "ideology", "distinctly", "instantaneous", "glamorous");
-        e.z(dList, "irritate", "formulation", "enchant", "nourish");
+        SharedHelpers.addAll(dList, "ideology", "distinctly", "instantaneous", "glamorous");
+        SharedHelpers.addAll(dList, "irritate", "formulation", "enchant", "nourish");
         // The list is shuffled with a Random from the helper, and the item is then drawn with a
         // fresh Random.
         ListUtils.shuffle(dList, ListUtils.addAndNewRandom("perish", dList));
@@ -1250,8 +1250,8 @@ public class DemoTasks {
             System.out.println("bachelor theory terrace ingenious kit segregation blush trace blaze deteriorate mend");
         }
 
-        int a = e.d(110);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         int month = ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12);
@@ -1291,15 +1291,15 @@ public class DemoTasks {
         for(int index = 0; index < 82; index++) {
 
         }
-        ArrayList a = e.p("stain", "hydraulic", "distinction", "wrench", "skeleton");
-        e.z(a, "combination", "infinity", "shipment", "bribe");
-        // Here the list local is named a. The catch parameter e below shadows the imported class e
+        ArrayList a = SharedHelpers.newArrayList("stain", "hydraulic", "distinction", "wrench", "skeleton");
+        SharedHelpers.addAll(a, "combination", "infinity", "shipment", "bribe");
+        // Here the list local is named a. The catch parameter e below shadows the imported class SharedHelpers
         // only inside the catch block.
         ListUtils.shuffle(a, ListUtils.addAndNewRandom("untreated", a));
 
         PrintStream out = System.out;
         int c = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), out, 127);
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         // The random int c comes from the helper's bound argument, so the product's range depends
         // on that helper.
         ListUtils.printValue(c * b - c / b, System.out, "Useless calculation: ");
@@ -1326,8 +1326,8 @@ public class DemoTasks {
         for(int index = 0; index < 57; index++) {
 
         }
-        int a = e.d(87);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("eloquence attendant");
@@ -1335,12 +1335,12 @@ public class DemoTasks {
     }
 
     public void compareDateReport() {
-        int a = e.d(123);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(46);
         // The calculation's result is printed by the helper, which also builds the starting list
         // from the two words.
         ArrayList dList = ListUtils.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "turbulence", "regain");
-        e.z(dList, "bump", "perish", "bridle", "host");
+        SharedHelpers.addAll(dList, "bump", "perish", "bridle", "host");
         ListUtils.shuffle(dList, LogHelper.addFourAndNewRandom(dList, "hypothesis", "extinct", "advantageous", "suburban"));
 
         PrintStream out = System.out;
@@ -1366,8 +1366,8 @@ public class DemoTasks {
     }
 
     public void printDateReport() {
-        int a = e.d(198);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(59);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("exclusive lighter systematically");
 
@@ -1471,10 +1471,10 @@ public class DemoTasks {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
         LogHelper.logAndPrint("Catholic", sdf.format(calendar.getTime()), "assert");
 
-        // The helper's return value is multiplied with e.d(80) below under the same truncation and
+        // The helper's return value is multiplied with SharedHelpers.randomInt(80) below under the same truncation and
         // overflow rules.
         int smallest = ListUtils.printAndRandomInt(167, System.out, "boost integrate widely end suburban");
-        int l = e.d(80);
+        int l = SharedHelpers.randomInt(80);
         ListUtils.printValue(smallest * l - smallest / l, System.out, "Useless calculation: ");
 
         for(int index = 0; index < 94; index++) {
@@ -1493,7 +1493,7 @@ public class DemoTasks {
         for(int index = 0; index < 66; index++) {
 
         }
-        ArrayList myList = e.p("symmetrical", "confess", "markedly", "modify", "regime");
+        ArrayList myList = SharedHelpers.newArrayList("symmetrical", "confess", "markedly", "modify", "regime");
         ListUtils.shuffle(myList, new Random());
 
         PrintStream out = System.out;
@@ -1516,7 +1516,7 @@ public class DemoTasks {
 
         PrintStream out = System.out;
         int a = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), out, 114);
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         // Always returns "Mars", whatever item was drawn.
@@ -1535,7 +1535,7 @@ public class DemoTasks {
         }
 
         int nonsense = ListUtils.printAndRandomInt(154, System.out, "maiden reserved unfold moist universally disappearance");
-        int firstnum = e.d(145);
+        int firstnum = SharedHelpers.randomInt(145);
         // The helper prints the calculation and returns the list that is shuffled next.
         ArrayList myList = ListUtils.printAndCreateList(nonsense * firstnum - nonsense / firstnum, System.out, "Useless calculation: ", "unrealistic",
                 "studio redundant rapture tug burial emerge");
@@ -1582,8 +1582,8 @@ public class DemoTasks {
     }
 
     public void calculatePrintAndDate() {
-        int diff = e.d(78);
-        int m = e.d(35);
+        int diff = SharedHelpers.randomInt(78);
+        int m = SharedHelpers.randomInt(35);
         ListUtils.printValue(diff * m - diff / m, System.out, "Useless calculation: ");
 
         for(int index = 0; index < 69; index++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class DiagnosticsProbe {
      */
     public static void runDateCheck(String[] args) {
 
-        int first281 = e.d(127);
-        int second281 = e.d(51);
+        int first281 = SharedHelpers.randomInt(127);
+        int second281 = SharedHelpers.randomInt(51);
         // Integer arithmetic: the division truncates toward zero. For example, 7 and 3 give 7*3 -
         // 7/3 = 21 - 2 = 19. A zero second280-style divisor would throw ArithmeticException, and a
         // large product wraps silently in int.
@@ -57,7 +57,7 @@ public class DiagnosticsProbe {
      * calculation.
      */
     public static void runRandomItemCheck(String[] args) {
-        ArrayList<String> itemsPool531 = e.p("fearless", "persistence", "outweigh", "fragrant", "immigrant");
+        ArrayList<String> itemsPool531 = SharedHelpers.newArrayList("fearless", "persistence", "outweigh", "fragrant", "immigrant");
         // The helper's return value is passed as the second argument to shuffle, so the three
         // extra words are added before the shuffle runs. They take part in the random pick below.
         ListUtils.shuffle(itemsPool531, ListUtils.addThreeAndGetRandom(itemsPool531, "torpedo", "expedition", "frustrate"));
@@ -73,8 +73,8 @@ public class DiagnosticsProbe {
             System.out.println("nucleus stiffness household summit abolition maid microwave plateau alternative shortcut lighter");
         }
 
-        int first532 = e.d(36);
-        int second532 = e.d(35);
+        int first532 = SharedHelpers.randomInt(36);
+        int second532 = SharedHelpers.randomInt(35);
         int uselessLog532 = first532 * second532 - first532 / second532;
         ListUtils.printCalculation(uselessLog532, System.out, "Useless calculation: ");
         // The loop body is empty, so only the counter changes. No state outside the loop is
@@ -102,8 +102,8 @@ public class DiagnosticsProbe {
             System.out.println("fulfill undermine conserve ideally stereotype alphabetical howl promptly impose");
         }
 
-        int first261 = e.d(187);
-        int second261 = e.d(85);
+        int first261 = SharedHelpers.randomInt(187);
+        int second261 = SharedHelpers.randomInt(85);
         int uselessLog261 = first261 * second261 - first261 / second261;
         ListUtils.printCalculation(uselessLog261, System.out, "Useless calculation: ");
         System.out.println("matter complicated affirm shark commonplace compliment windy");
@@ -144,7 +144,7 @@ public class DiagnosticsProbe {
             System.out.println("Jesus disorder ballet barely merchandise responsible glamorous studio literal literally rhythm rewarding");
         }
 
-        ArrayList<String> itemsPool541 = e.p("migrate", "emerge", "monopoly", "photoelectric", "tiresome");
+        ArrayList<String> itemsPool541 = SharedHelpers.newArrayList("migrate", "emerge", "monopoly", "photoelectric", "tiresome");
         ListUtils.shuffle(itemsPool541, LogHelper.addFourAndGetRandom(itemsPool541, "lessen", "generate", "outcome", "exaggerate"));
         String randomItem542 = (String) ListUtils.pickRandom(itemsPool541, new Random());
         // The Calendar returned by this print helper is mutated by the date chain below. Its prior
@@ -154,7 +154,7 @@ public class DiagnosticsProbe {
         // evaluates all arguments left to right before the call, so 134 and "controversy" are
         // passed alongside a date already fixed.
         int first541 = ListUtils.logDateAndRandomInt(134, "controversy", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "concern");
-        int second541 = e.d(179);
+        int second541 = SharedHelpers.randomInt(179);
         // Same truncating arithmetic as elsewhere. With first541 = 10 and second541 = 4, the
         // result is 40 - 2 = 38. second541 must be non-zero or the division throws.
         int uselessLog541 = first541 * second541 - first541 / second541;
@@ -177,7 +177,7 @@ public class DiagnosticsProbe {
         }
 
         for(int i = 0; i < 11; i++) { }
-        ArrayList<String> itemsPool162 = e.p("resign", "leakage", "abuse", "disservice", "bias");
+        ArrayList<String> itemsPool162 = SharedHelpers.newArrayList("resign", "leakage", "abuse", "disservice", "bias");
         ListUtils.shuffle(itemsPool162, ListUtils.addThreeAndGetRandom(itemsPool162, "distort", "responsibility", "row"));
         String randomItem163 = (String) ListUtils.pickRandom(itemsPool162, new Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem163, System.out);
@@ -218,13 +218,13 @@ public class DiagnosticsProbe {
         Calendar calendar175 = Calendar.getInstance();
         String dateStr175 = ListUtils.setFieldAndGetFormat(calendar175, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar175, Calendar.MONTH, ListUtils.setYearAndRandomMonth(15, 1970, calendar175, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar175.getTime());
         int first175 = ListUtils.logDateAndRandomInt(74, "Mars", dateStr175, "offer");
-        int second175 = e.d(133);
+        int second175 = SharedHelpers.randomInt(133);
         int uselessLog175 = first175 * second175 - first175 / second175;
         ListUtils.printCalculationAndLog(uselessLog175, System.out, "Useless calculation: ", "antenna", "dominate testify trade sophisticated warfare private aspirational widen");
     }
 
     public void runRandomItemAndTime() {
-        ArrayList<String> itemsPool101 = e.p("Buddhism", "flatter", "dwell", "sturdy", "hesitate");
+        ArrayList<String> itemsPool101 = SharedHelpers.newArrayList("Buddhism", "flatter", "dwell", "sturdy", "hesitate");
         ListUtils.shuffle(itemsPool101, LogHelper.addFourAndGetRandom(itemsPool101, "ruling", "ruthless", "politics", "suitcase"));
         String randomItem102 = (String) ListUtils.pickRandom(itemsPool101, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem102, System.out);
@@ -239,16 +239,16 @@ public class DiagnosticsProbe {
             System.out.println("exceptional productivity scholarship hollow suit encourage reinforce");
         }
 
-        int first101 = e.d(88);
-        int second101 = e.d(167);
+        int first101 = SharedHelpers.randomInt(88);
+        int second101 = SharedHelpers.randomInt(167);
         int uselessLog101 = first101 * second101 - first101 / second101;
         ListUtils.printCalculation(uselessLog101, System.out, "Useless calculation: ");
         for(int i = 0; i < 61; i++) { }
     }
 
     public void runCalcTimeAndPick() {
-        int first112 = e.d(130);
-        int second112 = e.d(146);
+        int first112 = SharedHelpers.randomInt(130);
+        int second112 = SharedHelpers.randomInt(146);
         int uselessLog112 = first112 * second112 - first112 / second112;
         ListUtils.printCalculation(uselessLog112, System.out, "Useless calculation: ");
         System.out.println("photography foundation flank meditate warning diversion regarding honorary calibration sign");
@@ -289,9 +289,9 @@ public class DiagnosticsProbe {
     public void runListTimeCheck() {
         for(int i = 0; i < 99; i++) { }
         ArrayList<String> itemsPool = ListUtils.printAndListOf(System.out, "displace souvenir", "suitcase", "hospitality", "motel");
-        e.z(itemsPool, "ingenuity", "propulsion", "distort", "constrain");
+        SharedHelpers.addAll(itemsPool, "ingenuity", "propulsion", "distort", "constrain");
         // The pool gets items from three steps before the shuffle: the four initial words, the
-        // four passed to e.z, and "striking".
+        // four passed to SharedHelpers.addAll, and "striking".
         ListUtils.shuffle(itemsPool, ListUtils.addOneAndGetRandom("striking", itemsPool));
         String randomItem = (String) ListUtils.pickRandom(itemsPool, new Random());
         // The print helper both prints the chosen item and returns the time value used in the
@@ -317,7 +317,7 @@ public class DiagnosticsProbe {
         }
 
         int first83 = ListUtils.logAndRandomInt(57, "chronic", "calculation awareness decode contention faculty bizarre junction");
-        int second83 = e.d(68);
+        int second83 = SharedHelpers.randomInt(68);
         int uselessLog83 = first83 * second83 - first83 / second83;
         ListUtils.printCalculation(uselessLog83, System.out, "Useless calculation: ");
     }
@@ -330,11 +330,11 @@ public class DiagnosticsProbe {
     }
 
     public void runListAndThrow() {
-        int first164 = e.d(162);
-        int second164 = e.d(182);
+        int first164 = SharedHelpers.randomInt(162);
+        int second164 = SharedHelpers.randomInt(182);
         int uselessLog164 = first164 * second164 - first164 / second164;
         ArrayList<String> itemsPool = ListUtils.printCalculationAndListOf(uselessLog164, System.out, "Useless calculation: ", "shameful", "expel");
-        e.z(itemsPool, "absorption", "tropic", "board", "haul");
+        SharedHelpers.addAll(itemsPool, "absorption", "tropic", "board", "haul");
         ListUtils.shuffle(itemsPool, ListUtils.addOneAndGetRandom("cornerstone", itemsPool));
         String randomItem165 = (String) ListUtils.pickRandom(itemsPool, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem165, System.out);
@@ -357,8 +357,8 @@ public class DiagnosticsProbe {
      * not the current time.
      */
     public Date fetchRowDate() {
-        int first206 = e.d(198);
-        int second206 = e.d(142);
+        int first206 = SharedHelpers.randomInt(198);
+        int second206 = SharedHelpers.randomInt(142);
         int uselessLog206 = first206 * second206 - first206 / second206;
         Calendar calendar206 = LogHelper.printCalculationAndGetCalendar(uselessLog206, System.out, "Useless calculation: ");
         // This Calendar comes from the calculation-print helper, and its fields are replaced here
@@ -371,13 +371,13 @@ public class DiagnosticsProbe {
         Calendar calendar219 = Calendar.getInstance();
         String dateStr219 = ListUtils.setFieldAndGetFormat(calendar219, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar219, Calendar.MONTH, ListUtils.setYearAndRandomMonth(41, 1970, calendar219, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar219.getTime());
         int first221 = ListUtils.logDateAndRandomInt(127, "fitting", dateStr219, "ready");
-        int second221 = e.d(20);
+        int second221 = SharedHelpers.randomInt(20);
         int uselessLog221 = first221 * second221 - first221 / second221;
         ListUtils.printCalculation(uselessLog221, System.out, "Useless calculation: ");
     }
 
     public void runRandomItemLogNap() {
-        ArrayList<String> itemsPool235 = e.p("erect", "fulfill", "worldly", "fluctuate", "salute");
+        ArrayList<String> itemsPool235 = SharedHelpers.newArrayList("erect", "fulfill", "worldly", "fluctuate", "salute");
         ListUtils.shuffle(itemsPool235, ListUtils.addThreeAndGetRandom(itemsPool235, "edit", "satisfaction", "cornerstone"));
         String randomItem236 = (String) ListUtils.pickRandom(itemsPool235, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem236, System.out);
@@ -401,7 +401,7 @@ public class DiagnosticsProbe {
      */
     public void runCalcAndThrow() {
         int first153 = ListUtils.printAndRandomInt(126, System.out, "applaud romantic elimination circumstance");
-        int second153 = e.d(117);
+        int second153 = SharedHelpers.randomInt(117);
         int uselessLog153 = first153 * second153 - first153 / second153;
         ListUtils.printCalculation(uselessLog153, System.out, "Useless calculation: ");
         try {
@@ -416,8 +416,8 @@ public class DiagnosticsProbe {
     public void runYeastListCheck() {
         System.out.println("kindle integral fake enlighten");
         for(int i = 0; i < 28; i++) { }
-        int first = e.d(68);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(102);
         int uselessLog = first * second - first / second;
         Calendar calendar46 = LogHelper.printCalculationAndGetCalendar(uselessLog, System.out, "Useless calculation: ");
         String dateStr46 = ListUtils.setFieldAndGetFormat(calendar46, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar46, Calendar.MONTH, ListUtils.setYearAndRandomMonth(41, 1970, calendar46, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar46.getTime());
@@ -434,8 +434,8 @@ public class DiagnosticsProbe {
      */
     public void runPresentListCheck() {
         for(int i = 0; i < 83; i++) { }
-        int first59 = e.d(194);
-        int second59 = e.d(165);
+        int first59 = SharedHelpers.randomInt(194);
+        int second59 = SharedHelpers.randomInt(165);
         int uselessLog59 = first59 * second59 - first59 / second59;
         ListUtils.printCalculation(uselessLog59, System.out, "Useless calculation: ");
         System.out.println("dismay bridge herald present yoke ginger glory motel");
@@ -459,7 +459,7 @@ public class DiagnosticsProbe {
         // The picked item is printed before the random int is drawn. The int then feeds the
         // arithmetic below, so second3 must not be zero.
         int first3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem3, System.out, 28);
-        int second3 = e.d(179);
+        int second3 = SharedHelpers.randomInt(179);
         int uselessLog3 = first3 * second3 - first3 / second3;
         Calendar calendar3 = LogHelper.printCalculationAndGetCalendar(uselessLog3, System.out, "Useless calculation: ");
         String dateStr3 = ListUtils.setFieldAndGetFormat(calendar3, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar3, Calendar.MONTH, ListUtils.setYearAndRandomMonth(23, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime());
@@ -470,8 +470,8 @@ public class DiagnosticsProbe {
     }
 
     public Date fetchNowDate() {
-        int first = e.d(172);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(59);
         int uselessLog = first * second - first / second;
         Calendar calendar103 = LogHelper.printCalculationAndGetCalendar(uselessLog, System.out, "Useless calculation: ");
         String dateStr103 = ListUtils.setFieldAndGetFormat(calendar103, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar103, Calendar.MONTH, ListUtils.setYearAndRandomMonth(28, 1970, calendar103, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar103.getTime());
@@ -505,9 +505,9 @@ public class DiagnosticsProbe {
         Calendar calendar60 = Calendar.getInstance();
         String dateStr60 = ListUtils.setFieldAndGetFormat(calendar60, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar60, Calendar.MONTH, ListUtils.setYearAndRandomMonth(31, 1970, calendar60, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar60.getTime());
         ArrayList<String> itemsPool = ListUtils.logDateAndListOf("elite", dateStr60, "chaos", "justified", "hazard");
-        // e.z receives the pool after it is created with the date log, and before the shuffle.
+        // SharedHelpers.addAll receives the pool after it is created with the date log, and before the shuffle.
         // Anything it adds is part of the pick.
-        e.z(itemsPool, "subtle", "pirate", "carpenter", "tone");
+        SharedHelpers.addAll(itemsPool, "subtle", "pirate", "carpenter", "tone");
         ListUtils.shuffle(itemsPool, LogHelper.addFourAndGetRandom(itemsPool, "diverse", "whisper", "dramatically", "enchant"));
         String randomItem62 = (String) ListUtils.pickRandom(itemsPool, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem62, System.out);
@@ -515,8 +515,8 @@ public class DiagnosticsProbe {
     }
 
     public void runDelayCheck() {
-        int first128 = e.d(64);
-        int second128 = e.d(74);
+        int first128 = SharedHelpers.randomInt(64);
+        int second128 = SharedHelpers.randomInt(74);
         int uselessLog128 = first128 * second128 - first128 / second128;
         // The calculation result is printed first. The returned time value then decides which of
         // the three messages is printed.
@@ -550,7 +550,7 @@ public class DiagnosticsProbe {
             System.out.println("association household oblige accomplish vary token dim ambitious facilitate cultivate");
         }
         for(int i = 0; i < 68; i++) { }
-        ArrayList<String> itemsPool222 = e.p("quote", "discriminate", "hop", "equilibrium", "stem");
+        ArrayList<String> itemsPool222 = SharedHelpers.newArrayList("quote", "discriminate", "hop", "equilibrium", "stem");
         ListUtils.shuffle(itemsPool222, LogHelper.addFourAndGetRandom(itemsPool222, "distract", "collaborate", "ice", "bleach"));
         String randomItem222 = (String) ListUtils.pickRandom(itemsPool222, new Random());
         Calendar calendar222 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem222, System.out);

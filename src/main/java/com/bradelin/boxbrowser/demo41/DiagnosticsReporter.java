@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class DiagnosticsReporter {
         }
         // The next expression divides by randomNumber1. If that value is ever 0, the division
         // throws an ArithmeticException before anything is printed.
-        int randomNumber = e.d(39);
-        int randomNumber1 = e.d(91);
+        int randomNumber = SharedHelpers.randomInt(39);
+        int randomNumber1 = SharedHelpers.randomInt(91);
         // The product is int arithmetic and wraps on overflow. The division truncates toward zero.
         // For example, 5 and 7 give 35 - 0 = 35.
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class DiagnosticsReporter {
         int randomNumber = ListUtils.printLinesAndRandomInt(103, "unintentionally",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "exert");
-        int randomNumber1 = e.d(26);
+        int randomNumber1 = SharedHelpers.randomInt(26);
         // If randomNumber1 is 0, this division throws an ArithmeticException.
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
@@ -125,8 +125,8 @@ public class DiagnosticsReporter {
     }
 
     public Date pickRandomItemValue() {
-        int randomNumber = e.d(27);
-        int randomNumber1 = e.d(39);
+        int randomNumber = SharedHelpers.randomInt(27);
+        int randomNumber1 = SharedHelpers.randomInt(39);
         // The computed value is printed first, and then the returned list gets the two given
         // strings. Watch for the division by zero if randomNumber1 is 0.
         ArrayList jumblier = ListUtils.printValueAndCreateList(randomNumber * randomNumber1 - randomNumber / randomNumber1,
@@ -141,8 +141,8 @@ public class DiagnosticsReporter {
     }
 
     public void printUselessCalculation() {
-        int randomNumber = e.d(28);
-        int randomNumber1 = e.d(179);
+        int randomNumber = SharedHelpers.randomInt(28);
+        int randomNumber1 = SharedHelpers.randomInt(179);
         // If randomNumber1 is 0, this division throws an ArithmeticException.
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
@@ -153,14 +153,14 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 12; i++) {}
         // The items are added before the shuffle, so the pick below can come from any of the added
         // entries.
-        ArrayList jumblier = e.p("clarity", "scandal", "pious", "calculation", "agenda");
+        ArrayList jumblier = SharedHelpers.newArrayList("clarity", "scandal", "pious", "calculation", "agenda");
         ListUtils.shuffle(jumblier, ListUtils.addTwoAndCreateRandom(jumblier, "row", "shrewd"));
         PrintStream out = System.out;
         // nextInt(151) gives a value from 0 to 150. This value is the left operand of the
         // calculation below, so a 0 makes the whole result 0.
         int randomNumber = ListUtils.printPickedLinesAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(jumblier, new Random()), out, "puzzling", "dividend").nextInt(151);
-        int randomNumber1 = e.d(46);
+        int randomNumber1 = SharedHelpers.randomInt(46);
         long time = ListUtils.printValueAndCurrentTime(randomNumber * randomNumber1 - randomNumber / randomNumber1,
                 System.out, "Useless calculation: ");
         // time comes from the helper call above, so the gap includes the time spent printing.
@@ -184,8 +184,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("forthcoming clue metallic maintenance junior integrity hinder extinction fierce");
         }
-        int randomNumber = e.d(64);
-        int randomNumber1 = e.d(60);
+        int randomNumber = SharedHelpers.randomInt(64);
+        int randomNumber1 = SharedHelpers.randomInt(60);
         ArrayList jumblier = ListUtils.printValueAndCreateList(randomNumber * randomNumber1 - randomNumber / randomNumber1,
                 System.out, "Useless calculation: ", "hydraulic", "tempting");
         ListUtils.shuffle(jumblier, ListUtils.addTwoAndCreateRandom(jumblier, "replacement", "inaugurate"));
@@ -243,8 +243,8 @@ public class DiagnosticsReporter {
     }
 
     public void printCalcAndList() {
-        int randomNumber = e.d(85);
-        int randomNumber1 = e.d(62);
+        int randomNumber = SharedHelpers.randomInt(85);
+        int randomNumber1 = SharedHelpers.randomInt(62);
         // If randomNumber1 is 0, this throws before any time is recorded.
         long time = ListUtils.printValueAndCurrentTime(randomNumber * randomNumber1 - randomNumber / randomNumber1,
                 System.out, "Useless calculation: ");
@@ -280,12 +280,12 @@ public class DiagnosticsReporter {
         // randomNumber is the left operand below, and randomNumber1 is the divisor.
         int randomNumber = ListUtils.printLineAndRandomInt(178, System.out,
                 "frontier excuse garment harp challenge expire convincing panic propeller denial");
-        int randomNumber1 = e.d(74);
+        int randomNumber1 = SharedHelpers.randomInt(74);
         ArrayList jumblier = ListUtils.printValueAndCreateList(randomNumber * randomNumber1 - randomNumber / randomNumber1,
                 System.out, "Useless calculation: ", "desolate", "bug");
         // The four strings go into the list before the shuffle and before the extra item added on
         // the next line.
-        e.z(jumblier, "diligence", "grasp", "reptile", "regiment");
+        SharedHelpers.addAll(jumblier, "diligence", "grasp", "reptile", "regiment");
         ListUtils.shuffle(jumblier, ListUtils.addAndCreateRandom("formula", jumblier));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
@@ -308,7 +308,7 @@ public class DiagnosticsReporter {
         int randomNumber = ListUtils.printLinesAndRandomInt(81, "snack",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "roller");
-        int randomNumber1 = e.d(50);
+        int randomNumber1 = SharedHelpers.randomInt(50);
         // If randomNumber1 is 0, this division throws an ArithmeticException.
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
     }
@@ -320,8 +320,8 @@ public class DiagnosticsReporter {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "qualify", "ecosystem", "elevation");
         for (int i = 0; i < 7; i++) {}
-        int randomNumber = e.d(72);
-        int randomNumber1 = e.d(96);
+        int randomNumber = SharedHelpers.randomInt(72);
+        int randomNumber1 = SharedHelpers.randomInt(96);
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +329,7 @@ public class DiagnosticsReporter {
      * This method never returns normally. It always ends in a RuntimeException after printing.
      */
     public void printRandomDateAndFail() {
-        ArrayList jumblier = e.p("detective", "backup", "printer", "postdoctoral", "spot");
+        ArrayList jumblier = SharedHelpers.newArrayList("detective", "backup", "printer", "postdoctoral", "spot");
         ListUtils.shuffle(jumblier, ListUtils.addTwoAndCreateRandom(jumblier, "block", "miser"));
         PrintStream out = System.out;
         // The Calendar here comes from the helper, not from Calendar.getInstance(). The date
@@ -339,7 +339,7 @@ public class DiagnosticsReporter {
         int randomNumber = ListUtils.printLinesAndRandomInt(150, "mansion",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "upgrade");
-        int randomNumber1 = e.d(134);
+        int randomNumber1 = SharedHelpers.randomInt(134);
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         try {
             // The wrapped exception keeps "Failed" as its message, and the RuntimeException
@@ -364,7 +364,7 @@ public class DiagnosticsReporter {
         // that value is drawn.
         int randomNumber = ListUtils.printPickedAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(jumblier, new Random()), out, 106);
-        int randomNumber1 = e.d(82);
+        int randomNumber1 = SharedHelpers.randomInt(82);
         long time = ListUtils.printValueAndCurrentTime(randomNumber * randomNumber1 - randomNumber / randomNumber1,
                 System.out, "Useless calculation: ");
         // The early returns mean that exactly one of the three lines is printed.
@@ -401,7 +401,7 @@ public class DiagnosticsReporter {
                 .format(cal.getTime()), "cripple");
         int randomNumber = LogHelper.printToAndRandomInt(101, System.out, "counterpart wholesome vision defensive symmetry",
                 "tension", "prolong nickel");
-        int randomNumber1 = e.d(44);
+        int randomNumber1 = SharedHelpers.randomInt(44);
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         try {
             // The method always throws here, after the date and calculation output.
@@ -415,22 +415,22 @@ public class DiagnosticsReporter {
      * This is static and takes args without reading them, so any array, including null, works.
      */
     public static void printShuffledItemAndCalc(String[] args) {
-        ArrayList jumblier = e.p("combination", "analytical", "formulate", "underrepresented", "Saturn");
+        ArrayList jumblier = SharedHelpers.newArrayList("combination", "analytical", "formulate", "underrepresented", "Saturn");
         // Four items are added as a side effect of building the Random. They are in the list
         // before the shuffle.
         ListUtils.shuffle(jumblier, LogHelper.addFourAndCreateRandom(jumblier, "hit", "obscure", "provision", "incompetence"));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printPickedAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(jumblier, new Random()), out, 104);
-        int randomNumber1 = e.d(192);
+        int randomNumber1 = SharedHelpers.randomInt(192);
         // If randomNumber1 is 0, this division throws an ArithmeticException.
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         System.out.println("garment main view incur allegedly concern option hostage squeeze");
     }
 
     public void printCalculationAndTime() {
-        int randomNumber = e.d(16);
-        int randomNumber1 = e.d(97);
+        int randomNumber = SharedHelpers.randomInt(16);
+        int randomNumber1 = SharedHelpers.randomInt(97);
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         System.out.println("complaint claim conceive");
         long now = System.currentTimeMillis();
@@ -448,22 +448,22 @@ public class DiagnosticsReporter {
     }
 
     public void printShuffledCalc() {
-        ArrayList jumblier = e.p("widespread", "conform", "hike", "transverse", "reliable");
+        ArrayList jumblier = SharedHelpers.newArrayList("widespread", "conform", "hike", "transverse", "reliable");
         ListUtils.shuffle(jumblier, ListUtils.addAndCreateRandom("knight", jumblier));
         PrintStream out = System.out;
         // The value 32 is passed to the helper that produces randomNumber. The helper also prints
         // the picked item.
         int randomNumber = ListUtils.printPickedAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(jumblier, new Random()), out, 32);
-        int randomNumber1 = e.d(79);
+        int randomNumber1 = SharedHelpers.randomInt(79);
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
         ArrayList jumblier = ListUtils.printFirstAndListRest(System.out, "malicious", "decode", "misfortune", "immerse");
-        // The items from e.z are added before the shuffle line, which itself adds two more while
+        // The items from SharedHelpers.addAll are added before the shuffle line, which itself adds two more while
         // building the Random.
-        e.z(jumblier, "dismay", "outermost", "bribe", "attendance");
+        SharedHelpers.addAll(jumblier, "dismay", "outermost", "bribe", "attendance");
         ListUtils.shuffle(jumblier, ListUtils.addTwoAndCreateRandom(jumblier, "residual", "embody"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
@@ -478,21 +478,21 @@ public class DiagnosticsReporter {
                 "unqualified", "decisive");
         // The list grows in steps here: the helper's items, then these four, then three more
         // inside the shuffle argument.
-        e.z(jumblier, "integral", "demonstration", "aid", "memorize");
+        SharedHelpers.addAll(jumblier, "integral", "demonstration", "aid", "memorize");
         ListUtils.shuffle(jumblier, ListUtils.addThreeAndCreateRandom(jumblier, "exploration", "pantry", "unfold"));
         PrintStream out = System.out;
         // The pick is cast to String, so every added item has to be a String.
         int randomNumber = ListUtils.printPickedAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(jumblier, new Random()), out, 180);
-        int randomNumber1 = e.d(146);
+        int randomNumber1 = SharedHelpers.randomInt(146);
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
     }
 
     public void printShuffledListAndTime() {
         for (int i = 0; i < 81; i++) {}
-        ArrayList jumblier = e.p("competitive", "rectify", "desolate", "elite", "sight");
-        // These additions come after e.p has built the list and before the shuffle.
-        e.z(jumblier, "spokesman", "doctrine", "curly", "distinct");
+        ArrayList jumblier = SharedHelpers.newArrayList("competitive", "rectify", "desolate", "elite", "sight");
+        // These additions come after SharedHelpers.newArrayList has built the list and before the shuffle.
+        SharedHelpers.addAll(jumblier, "spokesman", "doctrine", "curly", "distinct");
         ListUtils.shuffle(jumblier, ListUtils.addTwoAndCreateRandom(jumblier, "specific", "endorsement"));
         PrintStream out = System.out;
         LogHelper.printPickedAndLines(new StringBuilder("Random item from list: "),
@@ -532,13 +532,13 @@ public class DiagnosticsReporter {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cancel");
         int randomNumber = ListUtils.printLineAndRandomInt(114, System.out, "triumphant plot panic spark");
-        int randomNumber1 = e.d(193);
+        int randomNumber1 = SharedHelpers.randomInt(193);
         ArrayList jumblier = ListUtils.printValueAndCreateList(randomNumber * randomNumber1 - randomNumber / randomNumber1,
                 System.out, "Useless calculation: ", "sensible", "assassinate");
         // Two batches of four are added in this order, then one more inside the shuffle argument,
         // before a single pick is made.
-        e.z(jumblier, "illusion", "second", "association", "Christian");
-        e.z(jumblier, "initiative", "genuine", "notion", "resident");
+        SharedHelpers.addAll(jumblier, "illusion", "second", "association", "Christian");
+        SharedHelpers.addAll(jumblier, "initiative", "genuine", "notion", "resident");
         ListUtils.shuffle(jumblier, ListUtils.addAndCreateRandom("ion", jumblier));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
@@ -556,7 +556,7 @@ public class DiagnosticsReporter {
         Log.d("hide", "microwave calculus hover vocabulary faction singular unlimited");
         int randomNumber = ListUtils.printLineAndRandomInt(176, System.out,
                 "simple stone incompatibility multiplication confrontational");
-        int randomNumber1 = e.d(95);
+        int randomNumber1 = SharedHelpers.randomInt(95);
         // The returned Date comes from the helper after it prints the value. If randomNumber1 is
         // 0, the division throws first.
         return ListUtils.printLabeledValueAndNow(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out,
@@ -575,8 +575,8 @@ public class DiagnosticsReporter {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
         for (int i = 0; i < 26; i++) {}
-        int randomNumber = e.d(62);
-        int randomNumber1 = e.d(196);
+        int randomNumber = SharedHelpers.randomInt(62);
+        int randomNumber1 = SharedHelpers.randomInt(196);
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
     }
 
@@ -588,11 +588,11 @@ public class DiagnosticsReporter {
         int randomNumber = ListUtils.printLinesAndRandomInt(93, "scarlet",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "theme");
-        int randomNumber1 = e.d(90);
+        int randomNumber1 = SharedHelpers.randomInt(90);
         ListUtils.printValue(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ");
         ArrayList jumblier = ListUtils.printFirstAndListRest(System.out,
                 "illustrate deficit jack hail guesstimate deficiency compact coordinate", "assert", "induction", "nose");
-        e.z(jumblier, "proceeding", "poll", "wrinkle", "architect");
+        SharedHelpers.addAll(jumblier, "proceeding", "poll", "wrinkle", "architect");
         // Three items are added during construction of the Random, so they take part in the
         // shuffle.
         ListUtils.shuffle(jumblier, ListUtils.addThreeAndCreateRandom(jumblier, "ordinarily", "furnish", "magnify"));

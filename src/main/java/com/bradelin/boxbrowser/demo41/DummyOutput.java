@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DummyOutput {
         int first = ListUtils.randomIntWithWords(129, "chestnut",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shipbuilding");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
         // zero, e.g. 7 and 3 give 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -95,18 +95,18 @@ public class DummyOutput {
         Log.d("Heaven", "inland hardy lessen transmission forthcoming rectangle resignation strike conceit");
         for (int i = 0; i < 92; i++) {}
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string becomes the second of the five list entries before e.z and the
+        // The formatted date string becomes the second of the five list entries before SharedHelpers.addAll and the
         // shuffle run.
         ArrayList list = ListUtils.listOfFive("inevitable",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "utterly", "conserve", "campaign");
-        e.z(list, "inversely", "theatre", "approve", "pattern");
+        SharedHelpers.addAll(list, "inversely", "theatre", "approve", "pattern");
         // The Random returned by the helper is what drives the shuffle, so the shuffle runs only
         // after the three extra words are handled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "essential", "range", "thicken"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 73);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         long time = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Early returns mean only one of the three messages is printed per call.
         if (System.currentTimeMillis() < time) {
@@ -137,7 +137,7 @@ public class DummyOutput {
             System.out.println("outside ready consent sanitation predict pluck overwhelming suspend ponder territory monopoly erupt validation");
         }
         int first = ListUtils.printLineAndRandomInt(46, System.out, "loosely eloquent expectation incidentally irreversible testify support linger");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // As elsewhere, this throws ArithmeticException when second is 0.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -163,7 +163,7 @@ public class DummyOutput {
      * RuntimeException, after all the output above is written.
      */
     public void pickItemAndFail() {
-        ArrayList list = e.p("peculiarity", "formidable", "howl", "lawsuit", "incompetent");
+        ArrayList list = SharedHelpers.newArrayList("peculiarity", "formidable", "howl", "lawsuit", "incompetent");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hesitate", "yoke", "prediction"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -182,15 +182,15 @@ public class DummyOutput {
 
     public String calculateAndReturnWord() {
         for (int i = 0; i < 99; i++) {}
-        int first = e.d(129);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "orchestra";
     }
 
     public void calculateAndFormatDate() {
-        int first = e.d(21);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(136);
         // The calendar comes from the calculation helper, so the date fields set below overwrite
         // whatever it holds. Only fields 1, 2 and 5 are touched here.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class DummyOutput {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(33);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(163);
         long time = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("formidable sofa wrestle ultrasonic deputy endanger retirement subordinate");
@@ -218,8 +218,8 @@ public class DummyOutput {
      * The return value is a new Date taken at return time, not the time compared above.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(163);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.timeAfterWords("baron",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -245,8 +245,8 @@ public class DummyOutput {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "polar");
         for (int i = 0; i < 73; i++) {}
-        int first = e.d(47);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(65);
         long time = LogHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "baffle",
                 "flannel deem fiscal defy universally");
         // The nested form is equivalent to the three-way chain used elsewhere: greater or equal
@@ -278,7 +278,7 @@ public class DummyOutput {
         int first = ListUtils.randomIntWithWords(72, "strait",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "homely");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         long time = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("client vision deprivation");
@@ -296,7 +296,7 @@ public class DummyOutput {
         ArrayList list = ListUtils.listOfFive("bypass",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domain", "dispatch", "bait");
-        e.z(list, "penetration", "satellite", "deduction", "industrious");
+        SharedHelpers.addAll(list, "penetration", "satellite", "deduction", "industrious");
         // Four words are handed to the helper together with the list before the shuffle uses the
         // returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "multitude", "stew", "diagnose", "end"));
@@ -368,7 +368,7 @@ public class DummyOutput {
         int first = ListUtils.randomIntWithWords(122, "pressure",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -407,8 +407,8 @@ public class DummyOutput {
     }
 
     public void calculate() {
-        int first = e.d(183);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
     }
@@ -419,7 +419,7 @@ public class DummyOutput {
         int first = ListUtils.randomIntWithWords(84, "snack",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurl");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
@@ -431,12 +431,12 @@ public class DummyOutput {
         int first = LogHelper.randomFromWords("pirate",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assassinate", "track", "striking elimination rational").nextInt(157);
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
-        // The list returned by the print helper is later extended by e.z and the helper call
+        // The list returned by the print helper is later extended by SharedHelpers.addAll and the helper call
         // before shuffling.
         ArrayList list = ListUtils.printListOfFour(System.out, "qualitative", "influence", "mirror", "proper");
-        e.z(list, "coach", "count", "injustice", "rip");
+        SharedHelpers.addAll(list, "coach", "count", "injustice", "rip");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "validation", "fitting"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -484,7 +484,7 @@ public class DummyOutput {
         // The bound 134 is passed along with the picked item. The printed item comes from a
         // separate Random, not the shuffle's.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 134);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "arrogant";
     }
@@ -498,8 +498,8 @@ public class DummyOutput {
         } else {
             System.out.println("legend productivity intent");
         }
-        ArrayList list = e.p("doctrine", "deem", "ion", "badge", "mustard");
-        e.z(list, "occur", "float", "ruin", "personality");
+        ArrayList list = SharedHelpers.newArrayList("doctrine", "deem", "ion", "badge", "mustard");
+        SharedHelpers.addAll(list, "occur", "float", "ruin", "personality");
         // The shuffle is seeded by the Random that the helper returns after adding "longing" to
         // the list.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("longing", list));

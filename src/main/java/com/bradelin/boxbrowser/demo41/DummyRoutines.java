@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class DummyRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
 
-        int first = e.d(176);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(194);
         // This is int arithmetic: the product wraps silently on overflow and the division
         // truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. If second is
         // 0, the division throws ArithmeticException.
@@ -98,8 +98,8 @@ public class DummyRoutines {
             System.out.println("destination");
         }
 
-        int first = e.d(59);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(150);
         // The same int rules apply: the multiplication wraps and the division truncates. A second
         // value of 0 throws before anything is printed.
         int product = first * second - first / second;
@@ -119,30 +119,30 @@ public class DummyRoutines {
 
     public void listAndShuffle() {
         int count = ListUtils.countOf(20, "bacteria", "atmosphere intense infinity commentator considerable immense");
-        int sample = e.d(181);
+        int sample = SharedHelpers.randomInt(181);
         // If sample is 0, count / sample throws ArithmeticException, so newListPrinted is never
         // reached.
         int product = count * sample - count / sample;
         // The later steps add to this list and shuffle it in place, so the item picked comes from
         // the list after every addition.
         ArrayList list = ListUtils.newListPrinted(product, System.out, "Useless calculation: ", "shrub", "proverb");
-        e.z(list, "producer", "odds", "aspirational", "energetic");
+        SharedHelpers.addAll(list, "producer", "odds", "aspirational", "energetic");
         ListUtils.shuffle(list, LogHelper.transformList(list, "float", "script", "rate", "inferior"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalc() {
-        int first = e.d(13);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(122);
         int product = first * second - first / second;
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
         System.out.println("bug infect intake");
     }
 
     public void logFormattedDate() {
-        int first = e.d(160);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(185);
         // The calendar comes from calendarOf, not Calendar.getInstance, so the date below is
         // derived from whatever calendar that call returns.
         Calendar calendar = LogHelper.calendarOf(first * second - first / second, System.out, "Useless calculation: ");
@@ -176,14 +176,14 @@ public class DummyRoutines {
     }
 
     public void pickFromList() {
-        ArrayList list = e.p("exploit", "ankle", "liable", "inference", "barely");
+        ArrayList list = SharedHelpers.newArrayList("exploit", "ankle", "liable", "inference", "barely");
         ListUtils.shuffle(list, ListUtils.extend(list, "interview", "deepen", "stimulate"));
         PrintStream out = System.out;
         // The int returned here feeds the calculation below. With sample 0, result / sample throws
         // ArithmeticException.
         int result = ListUtils.printRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 140);
-        int sample = e.d(166);
+        int sample = SharedHelpers.randomInt(166);
         ListUtils.printResult(result * sample - result / sample, System.out,
                 "Useless calculation: ", "expansion",
                 "photography slim regime reign derive sneak position ware poultry extinct");
@@ -195,7 +195,7 @@ public class DummyRoutines {
                 ListUtils.adjust(calendar, 2, ListUtils.dateOf(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int size = ListUtils.sizeOf(109, "representative", date, "hound");
-        int sample = e.d(48);
+        int sample = SharedHelpers.randomInt(48);
         // A sample of 0 would throw ArithmeticException here, before target is computed.
         int product = size * sample - size / sample;
         long target = ListUtils.timeOf(product, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class DummyRoutines {
             System.out.println("strive net feasible accidentally press apologize perimeter diligence rash");
         }
 
-        ArrayList list = e.p("capital", "tuberculosis", "elbow", "sandwich", "sodium");
+        ArrayList list = SharedHelpers.newArrayList("capital", "tuberculosis", "elbow", "sandwich", "sodium");
         ListUtils.shuffle(list, ListUtils.extend(list, "ascend", "diversion", "outdated"));
         PrintStream out = System.out;
         LogHelper.printRandomDated(new StringBuilder("Random item from list: "),
@@ -219,7 +219,7 @@ public class DummyRoutines {
 
     public String checkDateAndLog() {
         int count = ListUtils.countItems(58, System.out, "economically formidable flush violate");
-        int sample = e.d(139);
+        int sample = SharedHelpers.randomInt(139);
         // The int rules apply: the product wraps on overflow and a sample of 0 throws.
         int product = count * sample - count / sample;
         Calendar calendar = LogHelper.calendarOf(product, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class DummyRoutines {
                 "yyyy-MM-dd"
         ).format(calendar.getTime());
         int size = ListUtils.sizeOf(76, "particular", date, "compromise");
-        int sample = e.d(60);
+        int sample = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.newListPrinted(size * sample - size / sample,
                 System.out, "Useless calculation: ", "winding", "overexcited");
         ListUtils.shuffle(list, ListUtils.copyOf("shatter", list));
@@ -312,13 +312,13 @@ public class DummyRoutines {
     }
 
     public void buildAndPrint() {
-        int first = e.d(163);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(67);
         int product = first * second - first / second;
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newListFrom(System.out, "steak solid melody undocumented versatile eject toss", "interfere", "composer", "infect");
-        e.z(list, "athletics", "greedy", "vary", "dreadful");
-        // The list is shuffled only after e.z has added its four items, so those items can be
+        SharedHelpers.addAll(list, "athletics", "greedy", "vary", "dreadful");
+        // The list is shuffled only after SharedHelpers.addAll has added its four items, so those items can be
         // picked too.
         ListUtils.shuffle(list, ListUtils.merge(list, "overhear", "collide"));
         PrintStream out = System.out;
@@ -342,7 +342,7 @@ public class DummyRoutines {
         }
 
         int count = ListUtils.countItems(102, System.out, "split convict gutter relay recognition noted");
-        int sample = e.d(84);
+        int sample = SharedHelpers.randomInt(84);
         // If sample is 0, this throws ArithmeticException before printCalc.
         int product = count * sample - count / sample;
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
@@ -415,8 +415,8 @@ public class DummyRoutines {
             System.out.println("elbow household reinforce doubtless recreation productivity");
         }
 
-        int first = e.d(80);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(25);
         int product = first * second - first / second;
         // The int product is computed before calendarOf is called, so a second value of 0 throws
         // before any date work.
@@ -425,7 +425,7 @@ public class DummyRoutines {
                 ListUtils.adjust(calendar, 2, ListUtils.dateOf(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.newList("incense", date, "submit", "strap", "fitting");
-        e.z(list, "ignorance", "hostage", "vice", "philosophy");
+        SharedHelpers.addAll(list, "ignorance", "hostage", "vice", "philosophy");
         ListUtils.shuffle(list, LogHelper.transformList(list, "vitamin", "conceit", "hospitality", "retirement"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -485,7 +485,7 @@ public class DummyRoutines {
         ArrayList list = LogHelper.newListOf("botanical",
                 "recyclable urbanization monk summon confirmation session rattle deficient hack", "vigour", "arch",
                 "notion");
-        e.z(list, "adore", "twilight", "soar", "modification");
+        SharedHelpers.addAll(list, "adore", "twilight", "soar", "modification");
         ListUtils.shuffle(list, ListUtils.copyOf("outdated", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -497,7 +497,7 @@ public class DummyRoutines {
      * This method always throws at the end, after the list pick and the calculation have printed.
      */
     public void throwAfterCalc() {
-        ArrayList list = e.p("reserve", "integrity", "reflective", "chestnut", "shorten");
+        ArrayList list = SharedHelpers.newArrayList("reserve", "integrity", "reflective", "chestnut", "shorten");
         ListUtils.shuffle(list, ListUtils.copyOf("applicable", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -509,7 +509,7 @@ public class DummyRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int size = ListUtils.sizeOf(12, "mighty", date, "chronicle");
-        int sample = e.d(95);
+        int sample = SharedHelpers.randomInt(95);
         // If sample is 0, ArithmeticException replaces the RuntimeException thrown at the end.
         int product = size * sample - size / sample;
 
@@ -549,8 +549,8 @@ public class DummyRoutines {
             System.out.println("inquire mitten conquer uneven slim beam quarterly recommend municipal wade");
         }
 
-        int first = e.d(10);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(115);
         // The int rules apply: the multiplication wraps and the division truncates, and a second
         // value of 0 throws here.
         int calc = first * second - first / second;
@@ -604,8 +604,8 @@ public class DummyRoutines {
     }
 
     public void logCalcDate() {
-        int first = e.d(164);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(124);
         // A second value of 0 throws ArithmeticException before the calendar is built.
         int product = first * second - first / second;
         Calendar calendar = LogHelper.calendarOf(product, System.out, "Useless calculation: ");

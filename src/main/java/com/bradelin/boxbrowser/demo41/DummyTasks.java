@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,10 +21,10 @@ import java.util.Random;
 public class DummyTasks {
 
     public static void runRandomListDemo(String[] strings) {
-        // Both operands come from e.d with different arguments; they are read once and reused, so
+        // Both operands come from SharedHelpers.randomInt with different arguments; they are read once and reused, so
         // the calculation below sees the same pair throughout.
-        int num2 = e.d(60);
-        int num3 = e.d(114);
+        int num2 = SharedHelpers.randomInt(60);
+        int num3 = SharedHelpers.randomInt(114);
         // Integer arithmetic: num2 / num3 truncates toward zero, and num2 * num3 wraps silently if
         // it passes Integer.MAX_VALUE. If num3 is 0 the division throws ArithmeticException. For
         // example, 7 and 3 give 21 - 2 = 19.
@@ -32,7 +32,7 @@ public class DummyTasks {
         // The calculation is computed before the call, so an ArithmeticException from a zero
         // divisor stops the method before any list exists.
         ArrayList<String> list2 = ListUtils.printCalcAndCreateList(uselessCalculation, System.out, "Useless calculation: ", "fearlessly", "tower");
-        e.z(list2, "influence", "catalyst", "preach", "liability");
+        SharedHelpers.addAll(list2, "influence", "catalyst", "preach", "liability");
         // The Random from addTwoAndCreateRandom is what drives the shuffle; that call is given the
         // list first, so it runs before the shuffle starts.
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "devour", "ponder"));
@@ -109,11 +109,11 @@ public class DummyTasks {
         LogHelper.logMessage("satellite", date, "turbulence");
         for (int i = 0; i < 35; i++) {}
 
-        int first = e.d(22);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(187);
         ArrayList<String> list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prediction", "duplicate");
-        e.z(list, "consumption", "transition", "gangster", "program");
-        e.z(list, "whisker", "productive", "ultrasonic", "entrepreneurship");
+        SharedHelpers.addAll(list, "consumption", "transition", "gangster", "program");
+        SharedHelpers.addAll(list, "whisker", "productive", "ultrasonic", "entrepreneurship");
         // addAndCreateRandom takes the list and is evaluated before shuffle begins, so anything it
         // does to the list comes before the reorder.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lubricate", list));
@@ -138,7 +138,7 @@ public class DummyTasks {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndPickInt(92, "impart", date, "finite");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // The same pattern as in runRandomListDemo: first * second - first / second. A second of 0
         // throws ArithmeticException before anything is printed. For example, 10 and 4 give 40 - 2
         // = 38.
@@ -157,7 +157,7 @@ public class DummyTasks {
 
         Log.d("shrewd", "blouse restrict accessory bend harmonious whilst startle");
         int first = ListUtils.printAndPickInt(87, System.out, "shrub");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // first / second truncates, so with first smaller than second the quotient is 0 and the
         // value is just the product. For example, 3 and 5 give 15.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class DummyTasks {
 
     public void printCalcWithMessage() {
         int first = ListUtils.printAndPickInt(193, System.out, "inherent incapable corruption inferior recurrence bleach cloudy");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "everlasting",
                 "resident endanger proximately fixture noted mast counsel");
     }
@@ -193,10 +193,10 @@ public class DummyTasks {
         // nextInt(181) returns a value from 0 to 180 inclusive. It throws IllegalArgumentException
         // only for a bound of zero or less.
         int first = LogHelper.logAndCreateRandom("inanimate", date, "morality", "robbery", "handout").nextInt(181);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ArrayList<String> list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "laundry", "vehicle");
-        e.z(list, "aggressive", "habitual", "previous", "corruption");
-        e.z(list, "further", "indignation", "calorie", "assault");
+        SharedHelpers.addAll(list, "aggressive", "habitual", "previous", "corruption");
+        SharedHelpers.addAll(list, "further", "indignation", "calorie", "assault");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sociology", list));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndGetDate, not from the calendar built above,
@@ -215,13 +215,13 @@ public class DummyTasks {
         }
         // This list is shuffled with a fresh Random, so its order differs from run to run and
         // cannot be replayed.
-        ArrayList<String> list = e.p("contention", "virus", "slim", "modesty", "claim");
+        ArrayList<String> list = SharedHelpers.newArrayList("contention", "virus", "slim", "modesty", "claim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 120 is passed through as an argument, and the int that comes back becomes first in the
         // calculation below.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 120);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         System.out.println("formerly endure irrigation range stray");
@@ -234,7 +234,7 @@ public class DummyTasks {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList<String> list = e.p("capture", "principally", "ethnic", "admiration", "magnitude");
+        ArrayList<String> list = SharedHelpers.newArrayList("capture", "principally", "ethnic", "admiration", "magnitude");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rally", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -262,7 +262,7 @@ public class DummyTasks {
         // Three words are passed to addThreeAndCreateRandom along with the list, and it runs
         // before the shuffle, as with the two-word version above.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class DummyTasks {
         // nextInt(28) gives 0 to 27. A first of 0 makes the whole calculation 0 whatever second
         // is, unless second is 0, which throws.
         int first = LogHelper.logAndCreateRandom("lest", date, "personnel", "refinery", "conform shady outlive thermal").nextInt(28);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "impulse cripple hiss offence mansion conviction rooster disposal promotion",
@@ -299,11 +299,11 @@ public class DummyTasks {
 
     public String printShuffledStatusAndCalc() {
         for (int i = 0; i < 54; i++) {}
-        ArrayList<String> list = e.p("flask", "inhale", "pipe", "fro", "outline");
+        ArrayList<String> list = SharedHelpers.newArrayList("flask", "inhale", "pipe", "fro", "outline");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("merit scare pessimist collide");
         long start = System.currentTimeMillis();
@@ -321,7 +321,7 @@ public class DummyTasks {
 
     public void printRandomItemAndTimeCalc() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "appeal poll", "restrict", "pipe", "bridle");
-        e.z(list, "comprehend", "conception", "amusement", "destiny");
+        SharedHelpers.addAll(list, "comprehend", "conception", "amusement", "destiny");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("photography", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -342,8 +342,8 @@ public class DummyTasks {
         }
         for (int i = 0; i < 22; i++) {}
 
-        int first = e.d(33);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -380,14 +380,14 @@ public class DummyTasks {
             System.out.println("compartment shadowy suffice bull presume hearty bitter erroneous unexpected ingredient blue dizzy house degrade outcome");
         }
 
-        int first = e.d(42);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "divine";
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList<String> list = e.p("eloquence", "move", "hasty", "standardize", "theme");
+        ArrayList<String> list = SharedHelpers.newArrayList("eloquence", "move", "hasty", "standardize", "theme");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -405,8 +405,8 @@ public class DummyTasks {
 
     public Date printCalcTimeStatusAndReturnDate() {
         for (int i = 0; i < 5; i++) {}
-        int first = e.d(187);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "reject", "monopoly mystery redefine flee");
 
         System.out.println("ideologically");
@@ -435,8 +435,8 @@ public class DummyTasks {
             System.out.println("stairway");
         }
 
-        int first = e.d(57);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(68);
         // The calendar from printCalcAndGetCalendar has its fields set in place before it is
         // formatted and logged.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -456,8 +456,8 @@ public class DummyTasks {
     }
 
     public Date pickRandomNamesAsDate() {
-        ArrayList<String> list = e.p("comprehend", "freshen", "bridge", "illuminate", "sneeze");
-        e.z(list, "moderately", "slash", "commentator", "mansion");
+        ArrayList<String> list = SharedHelpers.newArrayList("comprehend", "freshen", "bridge", "illuminate", "sneeze");
+        SharedHelpers.addAll(list, "moderately", "slash", "commentator", "mansion");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("colonial", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -467,8 +467,8 @@ public class DummyTasks {
     }
 
     public void printCalcAndLogDateThenThrow() {
-        int first = e.d(74);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "craft",
                 "vocational advantageous pedestrian steady division wishful minimize Jupiter concern");
         System.out.println("charcoal illustrate value moist scorch");
@@ -493,7 +493,7 @@ public class DummyTasks {
 
     public Date pickRandomItemAsDate() {
         for (int i = 0; i < 40; i++) {}
-        ArrayList<String> list = e.p("further", "bacteria", "germ", "distortion", "deduction");
+        ArrayList<String> list = SharedHelpers.newArrayList("further", "bacteria", "germ", "distortion", "deduction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Date returned comes straight from printItemAndGetDate and depends on what that call
@@ -515,8 +515,8 @@ public class DummyTasks {
             System.out.println("metallurgy initial oval relevant gravel jail complexity hindrance");
         }
 
-        int first = e.d(64);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(135);
         ArrayList<String> list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "flame", "household");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,7 +44,7 @@ public class DummyWork {
         ArrayList<String> myList = ListUtils.createList("property", ListUtils.createFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.setDate(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "responsibility", "ritual", "gnaw");
         // This runs after the list is built and before the shuffle, so anything it adds takes part
         // in the shuffle and the pick.
-        e.z(myList, "uproar", "incapable", "expertise", "ginger");
+        SharedHelpers.addAll(myList, "uproar", "incapable", "expertise", "ginger");
 
         // Randomize list
         ListUtils.shuffle(myList, ListUtils.createRandom(myList, "evolution", "outnumber", "initially"));
@@ -80,8 +80,8 @@ public class DummyWork {
 
         int b = ListUtils.computeInt(47, "severe", ListUtils.createFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.setDate(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tackle");
 
-        // If e.d returns 0 here, b / a throws ArithmeticException.
-        int a = e.d(112);
+        // If SharedHelpers.randomInt returns 0 here, b / a throws ArithmeticException.
+        int a = SharedHelpers.randomInt(112);
 
         // This is int arithmetic, so a * b wraps silently on overflow and b / a truncates toward
         // zero. For example, a=7 and b=20 give 140 - 2 = 138.
@@ -127,12 +127,12 @@ public class DummyWork {
 
         int b = 199;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         // The operands are swapped compared with printUselessCalculation: this is a / b, so a zero
-        // from e.d(b) throws ArithmeticException.
+        // from SharedHelpers.randomInt(b) throws ArithmeticException.
         int c = a * b - a / b;
 
         // The comparisons below read the clock again against this returned value. A value ahead of
@@ -159,9 +159,9 @@ public class DummyWork {
 
         int b = 113;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -199,9 +199,9 @@ public class DummyWork {
 
         int b = 186;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         // Integer division truncates, so whenever |a| < |b| the subtracted term is 0 and c equals
         // a * b. For example, a=3 and b=5 give 15.
@@ -210,7 +210,7 @@ public class DummyWork {
         ArrayList<String> myList = ListUtils.createListWithResult(c, System.out, "Useless calculation: ", "cooperative", "decisive");
 
         // These items are added before the shuffle, so they are eligible for the random pick.
-        e.z(myList, "follow", "integral", "appreciative", "wildlife");
+        SharedHelpers.addAll(myList, "follow", "integral", "appreciative", "wildlife");
 
         // Randomize list
         ListUtils.shuffle(myList, LogHelper.createRandom(myList, "fixture", "leakage", "baron", "imitation"));
@@ -294,11 +294,11 @@ public class DummyWork {
 
         int b = 113;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
-        // If e.d(b) yields 0, a / b throws before anything is printed.
+        // If SharedHelpers.randomInt(b) yields 0, a / b throws before anything is printed.
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
 
@@ -323,9 +323,9 @@ public class DummyWork {
 
         int b = 165;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         int c = a * b - a / b;
 
@@ -386,16 +386,16 @@ public class DummyWork {
     }
 
     /**
-     * Prints only. If e.d(b) returns 0, a / b throws ArithmeticException.
+     * Prints only. If SharedHelpers.randomInt(b) returns 0, a / b throws ArithmeticException.
      */
     public void printCalculation() {
         int a = 186;
 
         int b = 10;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -417,9 +417,9 @@ public class DummyWork {
 
         int c = 18;
 
-        c = e.d(c);
+        c = SharedHelpers.randomInt(c);
 
-        // b / c throws if e.d(18) is 0. When b is 0, d is 0 whatever c is.
+        // b / c throws if SharedHelpers.randomInt(18) is 0. When b is 0, d is 0 whatever c is.
         int d = b * c - b / c;
         long currentTime = ListUtils.printAndGetTime(d, System.out, "Useless calculation: ");
 
@@ -470,8 +470,8 @@ public class DummyWork {
         int f = 66;
         int g = 35;
 
-        f = e.d(f);
-        g = e.d(g);
+        f = SharedHelpers.randomInt(f);
+        g = SharedHelpers.randomInt(g);
 
         // Integer overflow in f * g wraps without error.
         int h = f * g - f / g;
@@ -512,7 +512,7 @@ public class DummyWork {
 
     public void printListAndDate() {
         // Build list
-        ArrayList<String> myList = e.p("affiliate", "association", "ideologically", "suspicious", "essential");
+        ArrayList<String> myList = SharedHelpers.newArrayList("affiliate", "association", "ideologically", "suspicious", "essential");
 
         // Randomize list
         ListUtils.shuffle(myList, ListUtils.createRandomWithPair(myList, "phenomenon", "mask"));
@@ -524,9 +524,9 @@ public class DummyWork {
 
         int f = 15;
 
-        f = e.d(f);
+        f = SharedHelpers.randomInt(f);
 
-        // If e.d(15) yields 0, itemResult / f throws ArithmeticException.
+        // If SharedHelpers.randomInt(15) yields 0, itemResult / f throws ArithmeticException.
         int g = itemResult * f - itemResult / f;
 
         // The calendar used for formatting comes from the helper, not from Calendar.getInstance(),
@@ -560,7 +560,7 @@ public class DummyWork {
 
         int b = 10;
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -605,9 +605,9 @@ public class DummyWork {
 
         int b = 69;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -663,9 +663,9 @@ public class DummyWork {
 
         int b = 111;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         // Truncating division makes a / b zero when |a| < |b|. For example, a=75 and b=111
         // unchanged would give 8325.
@@ -682,7 +682,7 @@ public class DummyWork {
 
     public Date pickRandomAndGetDate() {
         // Build list
-        ArrayList<String> myList = e.p("bore", "stalk", "compact", "deviate", "outperform");
+        ArrayList<String> myList = SharedHelpers.newArrayList("bore", "stalk", "compact", "deviate", "outperform");
 
         // Randomize list
         ListUtils.shuffle(myList, new Random());
@@ -701,9 +701,9 @@ public class DummyWork {
 
         int b = 17;
 
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
 
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
 
         int c = a * b - a / b;
 

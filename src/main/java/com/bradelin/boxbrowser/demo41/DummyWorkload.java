@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DummyWorkload {
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "denationalize", "dissipate", "devour", "mask"));
         PrintStream out = System.out;
         int n = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out, 148);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // Integer arithmetic: the product can silently wrap past Integer.MAX_VALUE, and n /
         // divisor truncates toward zero. For n=7 and divisor=3 this gives 21 - 2 = 19. If divisor
         // is 0, the division throws ArithmeticException.
@@ -56,8 +56,8 @@ public class DummyWorkload {
         while (count < 6) {
             count++; // Busy-wait
         }
-        int first = e.d(125);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(154);
         // Same integer rules as the other calculations: int overflow wraps, the quotient
         // truncates, and a zero second operand throws ArithmeticException.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "pursuit", "disposal panic casualty botanical passport skip electrode reproduction proceeding stern");
@@ -91,8 +91,8 @@ public class DummyWorkload {
         }
         // Integer product minus truncated quotient. For first=10 and second=4 this gives 40 - 2 =
         // 38.
-        int first = e.d(29);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(55);
         ArrayList words = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "conversion", "nose");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "routine", "spice"));
         PrintStream out = System.out;
@@ -113,7 +113,7 @@ public class DummyWorkload {
             System.out.println("literally spherical");
         }
         int first = ListUtils.printAndRandomInt(153, System.out, "politics barely");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 69) {
@@ -141,7 +141,7 @@ public class DummyWorkload {
         ArrayList outputs = ListUtils.logPrintAndPair("pursue", ListUtils.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(now, Calendar.MONTH, ListUtils.setRandomField(41, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "confer", "migration", "start Christ tug vitamin unstable cross anybody");
         // This mutates outputs in place before the shuffle, so the added entries become candidates
         // for the random pick.
-        e.z(outputs, "representation", "proficiency", "metropolitan", "leakage");
+        SharedHelpers.addAll(outputs, "representation", "proficiency", "metropolitan", "leakage");
         ListUtils.shuffle(outputs, LogHelper.addFourAndRandom(outputs, "slavery", "irrigation", "decimal", "manufacture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(outputs, new Random()), out);
@@ -169,7 +169,7 @@ public class DummyWorkload {
     }
 
     public String showRandomOath() {
-        ArrayList availableOptions = e.p("supersonic", "oath", "mourn", "nursery", "apologize");
+        ArrayList availableOptions = SharedHelpers.newArrayList("supersonic", "oath", "mourn", "nursery", "apologize");
         ListUtils.shuffle(availableOptions, LogHelper.addFourAndRandom(availableOptions, "diet", "deposition", "index", "amend"));
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(availableOptions, new Random()), out, "strait", "adversity puff outermost cylinder spherical warrant plump enlighten");
@@ -177,8 +177,8 @@ public class DummyWorkload {
     }
 
     public void printDateAndCompareTime() {
-        int first = e.d(105);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(110);
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("consultancy", ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setRandomField(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "gap");
         int num = 0;
@@ -201,8 +201,8 @@ public class DummyWorkload {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(52);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always ends by throwing RuntimeException wrapping an Exception with message "Failed".
         // The method never returns normally, so callers must expect or catch it.
@@ -236,8 +236,8 @@ public class DummyWorkload {
         while (counter < 38) {
             counter++; // Busy-wait
         }
-        int first = e.d(121);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Everything printed before this point is already written out when the exception is
         // thrown.
@@ -264,7 +264,7 @@ public class DummyWorkload {
         // getTime is evaluated after the nested setters, so the formatted string reflects the
         // randomized calendar fields.
         int value1 = ListUtils.logPrintAndRandomInt(24, "pattern", ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "landmark");
-        int extra1 = e.d(50);
+        int extra1 = SharedHelpers.randomInt(50);
         // A zero extra1 would make value1 / extra1 throw ArithmeticException before anything is
         // printed.
         ListUtils.printValueAndLog(value1 * extra1 - value1 / extra1, System.out, "Useless calculation: ", "peacock", "algebra quartz contribution coastal barometer longing regularity proper dine principle");
@@ -305,15 +305,15 @@ public class DummyWorkload {
         ArrayList workloadList = ListUtils.logAndTriple("designate", ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assassinate", "quantify", "exploit");
         // Two in-place additions grow the list before the shuffle. Their order matters only for
         // the list's order before shuffling.
-        e.z(workloadList, "radiator", "grind", "ingredient", "monetary");
-        e.z(workloadList, "masculine", "elite", "penalty", "accountant");
+        SharedHelpers.addAll(workloadList, "radiator", "grind", "ingredient", "monetary");
+        SharedHelpers.addAll(workloadList, "masculine", "elite", "penalty", "accountant");
         // The shuffle runs after all additions, so every added item can be picked.
         ListUtils.shuffle(workloadList, ListUtils.addOneAndRandom("abandonment", workloadList));
         PrintStream out = System.out;
         // The (String) cast fails with ClassCastException if any non-String element is in the raw
         // list.
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(workloadList, new Random()), out, 101);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         
         int counter = 0;
@@ -390,7 +390,7 @@ public class DummyWorkload {
         // overwritten by the nested setters that follow.
         Calendar calendar = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()), out);
         int value = ListUtils.logPrintAndRandomInt(151, "biography", ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propel");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         // With divisor=5 and value=12 this gives 60 - 2 = 58. The result is only printed.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("crew bait utilization");
@@ -410,7 +410,7 @@ public class DummyWorkload {
         // nextInt(85) yields a value from 0 to 84 inclusive, so randomValue is never negative or
         // 85.
         int randomValue = LogHelper.logPrintAndRandom("mature", ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instantaneous", "harsh", "transform void merge length incorporate vine acquaintance").nextInt(85);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // The product can overflow int for large operands, and a zero divisor throws
         // ArithmeticException.
         ArrayList items = ListUtils.printValueAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "validation", "motorway");
@@ -450,8 +450,8 @@ public class DummyWorkload {
         for (; counter < 28;) {
             counter++; // Busy-wait
         }
-        int first = e.d(128);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is constant regardless of the printed result.
         return "conclusive";
@@ -459,7 +459,7 @@ public class DummyWorkload {
 
     public void printCountdownAndList() {
         int first = ListUtils.logAndRandomInt(58, "questionnaire", "carpenter bitterness tulip owl dominant hurl coward debris bias overhear");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // Overflow and a zero divisor behave as in the other calculations. The printed value is
         // not used further.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -490,11 +490,11 @@ public class DummyWorkload {
     public void printSortedList() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logPrintAndRandomInt(60, "boast", ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "profound");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ArrayList items = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "inherent", "turtle");
         // This in-place addition happens before the shuffle, so these words join the pool of
         // possible picks.
-        e.z(items, "transmission", "applicable", "simulate", "squash");
+        SharedHelpers.addAll(items, "transmission", "applicable", "simulate", "squash");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "refinery", "qualify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -525,12 +525,12 @@ public class DummyWorkload {
         } else {
             System.out.println("disadvantage Automatically property intellect matter elite forsake memorable infinitely bureaucracy fiscal Jesus");
         }
-        ArrayList items = e.p("provoke", "crisis", "coke", "underestimate", "offer");
+        ArrayList items = SharedHelpers.newArrayList("provoke", "crisis", "coke", "underestimate", "offer");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "detector", "homogeneous"));
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, "puppy", "excess interference dominate underline carry");
         int first = ListUtils.printAndRandomInt(167, System.out, "flame activate lack battle overcharge tug competitor Jesus counterpart");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("descriptive", ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "can");
         // Always throws RuntimeException with a "Failed" cause, so the method never completes
@@ -551,8 +551,8 @@ public class DummyWorkload {
     }
 
     public Date computeGapAndReturnDate() {
-        int first = e.d(131);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(138);
         // The value returned by the helper serves as the comparison time for the clock checks that
         // follow.
         long gap = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -563,7 +563,7 @@ public class DummyWorkload {
         } else {
             System.out.println("expedition expect reed overestimate");
         }
-        ArrayList items = e.p("priority", "puzzle", "conform", "virgin", "paradise");
+        ArrayList items = SharedHelpers.newArrayList("priority", "puzzle", "conform", "virgin", "paradise");
         // The shuffle follows the three additions, so all eight words can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "verse", "hinge", "sensible"));
         PrintStream out = System.out;
@@ -580,8 +580,8 @@ public class DummyWorkload {
      * Combines date formatting and random list picks.
      */
     public String printRandomWithDate() {
-        int first = e.d(155);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from the calculation helper, and its fields are then overwritten by
         // the nested setters before formatting.
@@ -615,8 +615,8 @@ public class DummyWorkload {
         } else {
             System.out.println("blunder paralyze end adjoin prospect");
         }
-        int first = e.d(117);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(81);
         // If the second operand is zero, ArithmeticException is thrown and nothing is printed or
         // logged.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "Thanksgiving", "location glue vigorous insurer troop rate scout virus address");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,13 +28,13 @@ public class FillerActivity extends Activity {
 	 * fixed closing line.
 	 */
 	public static void showRandomItemAndCalc(String[] args) {
-		ArrayList list = e.p("polarity", "reluctance", "eradicate", "suspicious", "illiterate");
+		ArrayList list = SharedHelpers.newArrayList("polarity", "reluctance", "eradicate", "suspicious", "illiterate");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ascend", "pave", "impart", "clarify"));
 		PrintStream out = System.out;
 		// The cast to String holds only while every list entry is a String; any other element type
 		// fails here with ClassCastException.
 		int i = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-		int k = e.d(11);
+		int k = SharedHelpers.randomInt(11);
 		// The value is i * k - i / k in int arithmetic. Division truncates toward zero, so i = 7
 		// and k = 3 give 21 - 2 = 19. A product past Integer.MAX_VALUE wraps silently, and k == 0
 		// throws ArithmeticException.
@@ -48,7 +48,7 @@ public class FillerActivity extends Activity {
 	 */
 	public static void compareDateToNow(String[] args) {
 		int a = ListUtils.printAndNextInt(170, System.out, "code realm geographical anticipate malice wield buffalo cuckoo deem");
-		int b = e.d(122);
+		int b = SharedHelpers.randomInt(122);
 		ArrayList futures = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "tranquil", "ideologically");
 		ListUtils.shuffle(futures, ListUtils.addThreeAndRandom(futures, "sturdy", "pessimist", "jack"));
 		PrintStream out = System.out;
@@ -108,8 +108,8 @@ public class FillerActivity extends Activity {
 	 * prints and logs one entry.
 	 */
 	public void printShuffledItem() {
-		int f1 = e.d(123);
-		int f2 = e.d(83);
+		int f1 = SharedHelpers.randomInt(123);
+		int f2 = SharedHelpers.randomInt(83);
 		// f1 * f2 - f1 / f2 follows the same int rules as elsewhere: truncating division, silent
 		// overflow, and ArithmeticException when f2 is 0.
 		ArrayList l = ListUtils.printValueAndListOfTwo(f1 * f2 - f1 / f2, System.out, "Useless calculation: ", "fragile", "subject");
@@ -125,7 +125,7 @@ public class FillerActivity extends Activity {
 	 */
 	public void compareElapsedAndPrintItem() {
 		int f1 = ListUtils.printAndNextInt(124, System.out, "atmosphere uphold peel solid flask");
-		int f2 = e.d(126);
+		int f2 = SharedHelpers.randomInt(126);
 		long a = ListUtils.printValueAndTime(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < a){
 		    System.out.println("puzzling consumption overwhelm spectacle through compulsory ruling proverb snap tropic descent initial");
@@ -156,7 +156,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(l, new Random());
 		PrintStream out = System.out;
 		int h = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 103);
-		int c = e.d(65);
+		int c = SharedHelpers.randomInt(65);
 		ListUtils.printValue(h * c - h / c, System.out, "Useless calculation: ");
 		// A checked Exception is thrown and caught right away, then rethrown wrapped in a
 		// RuntimeException. Callers therefore need no throws clause and always receive an
@@ -186,10 +186,10 @@ public class FillerActivity extends Activity {
 		while (aa < 'L') {
 			aa++;
 		}
-		ArrayList l = e.p("occupation", "bead", "ongoing", "layman", "haunt");
+		ArrayList l = SharedHelpers.newArrayList("occupation", "bead", "ongoing", "layman", "haunt");
 		// The list passed in is extended in place, so shuffle and pick see the added entries as
 		// well.
-		e.z(l, "beetle", "commonsense", "systematic", "split");
+		SharedHelpers.addAll(l, "beetle", "commonsense", "systematic", "split");
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "exploration", "episode"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -218,7 +218,7 @@ public class FillerActivity extends Activity {
 		// from the helper.
 		int n4 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out,
 				"complicated", "trim notion straightforward govern wink manuscript").nextInt(69);
-		int d = e.d(119);
+		int d = SharedHelpers.randomInt(119);
 		ListUtils.printValue(n4 * d - n4 / d, System.out, "Useless calculation: ");
 		System.out.println("suitcase profitable continental overlook consult enrich abide knight slim");
 		// Taken right before the comparison, so the branch that runs depends only on whether the
@@ -250,8 +250,8 @@ public class FillerActivity extends Activity {
 		} else {
 		    System.out.println("productivity innovation house shame");
 		}
-		int f = e.d(164);
-		int g = e.d(81);
+		int f = SharedHelpers.randomInt(164);
+		int g = SharedHelpers.randomInt(81);
 		ListUtils.printValue(f * g - f / g, System.out, "Useless calculation: ");
 		System.out.println("moss");
 		
@@ -281,8 +281,8 @@ public class FillerActivity extends Activity {
 	 * list, and logs a date built on the Calendar the helper returns.
 	 */
 	public void printRandomDateEntry() {
-		int n = e.d(80);
-		int n2 = e.d(182);
+		int n = SharedHelpers.randomInt(80);
+		int n2 = SharedHelpers.randomInt(182);
 		long shot = ListUtils.printValueAndTime(n * n2 - n / n2, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < shot){
 		    System.out.println("oppose can likelihood");
@@ -312,8 +312,8 @@ public class FillerActivity extends Activity {
 	 * Prints a derived number and logs a date built on the Calendar the helper returns.
 	 */
 	public void printCalendarDate() {
-		int d = e.d(63);
-		int l = e.d(134);
+		int d = SharedHelpers.randomInt(63);
+		int l = SharedHelpers.randomInt(134);
 		Calendar cal = LogHelper.printValueAndCalendar(d * l - d / l, System.out, "Useless calculation: ");
 		LogHelper.logDate("reckless",
 				ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomField(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -339,8 +339,8 @@ public class FillerActivity extends Activity {
 		} else {
 		    System.out.println("aviation");
 		}
-		int f = e.d(158);
-		int g = e.d(121);
+		int f = SharedHelpers.randomInt(158);
+		int g = SharedHelpers.randomInt(121);
 		ListUtils.printValue(f * g - f / g, System.out, "Useless calculation: ");
 	}
 
@@ -365,8 +365,8 @@ public class FillerActivity extends Activity {
 	 * random choices are.
 	 */
 	public String getLocality() {
-		ArrayList l = e.p("jury", "balcony", "neutron", "motorway", "precede");
-		e.z(l, "democracy", "tasteless", "intervene", "fright");
+		ArrayList l = SharedHelpers.newArrayList("jury", "balcony", "neutron", "motorway", "precede");
+		SharedHelpers.addAll(l, "democracy", "tasteless", "intervene", "fright");
 		// addOneAndRandom receives the list and so can change it before the shuffle runs.
 		ListUtils.shuffle(l, ListUtils.addOneAndRandom("input", l));
 		PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class FillerActivity extends Activity {
 				.format(cal.getTime()), "partition");
 		// d * k - d / k uses truncating int division and throws ArithmeticException when k is 0.
 		int d = ListUtils.printAndNextInt(146, System.out, "materialize available diminish indispensable negative barren");
-		int k = e.d(197);
+		int k = SharedHelpers.randomInt(197);
 		ListUtils.printValue(d * k - d / k, System.out, "Useless calculation: ");
 		return "locality";
 	}
@@ -411,7 +411,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int i = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-		int k = e.d(170);
+		int k = SharedHelpers.randomInt(170);
 		ListUtils.printValue(i * k - i / k, System.out, "Useless calculation: ");
 		try {
 			throw(new Exception("Failed"));
@@ -465,11 +465,11 @@ public class FillerActivity extends Activity {
 	 * choice changes which lines are printed.
 	 */
 	public void shuffleAndCompare() {
-		int j = e.d(170);
-		int k = e.d(59);
+		int j = SharedHelpers.randomInt(170);
+		int k = SharedHelpers.randomInt(59);
 		ArrayList l = ListUtils.printValueAndListOfTwo(j * k - j / k, System.out, "Useless calculation: ", "reproduction", "monopoly");
 		// Adds four entries in place before shuffle and pick.
-		e.z(l, "diagnose", "contradict", "slightly", "capital");
+		SharedHelpers.addAll(l, "diagnose", "contradict", "slightly", "capital");
 		ListUtils.shuffle(l, ListUtils.addOneAndRandom("hostility", l));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, "cluster",
@@ -522,8 +522,8 @@ public class FillerActivity extends Activity {
 	 * least nine words.
 	 */
 	public Date printShuffledDate() {
-		ArrayList l = e.p("meditate", "ruthless", "raise", "eternal", "gracious");
-		e.z(l, "cropland", "discipline", "untrustworthy", "laundry");
+		ArrayList l = SharedHelpers.newArrayList("meditate", "ruthless", "raise", "eternal", "gracious");
+		SharedHelpers.addAll(l, "cropland", "discipline", "untrustworthy", "laundry");
 		ListUtils.shuffle(l, ListUtils.addOneAndRandom("negotiation", l));
 		PrintStream out = System.out;
 		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -542,8 +542,8 @@ public class FillerActivity extends Activity {
 		} else {
 		    System.out.println("strike mechanism skip relay exceptional terrace plain composition interact scout");
 		}
-		int b = e.d(61);
-		int c = e.d(44);
+		int b = SharedHelpers.randomInt(61);
+		int c = SharedHelpers.randomInt(44);
 		ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
 		char aa = 0;
 		while (aa < 'S') {
@@ -553,7 +553,7 @@ public class FillerActivity extends Activity {
 		// The list starts with the four given words. The call on the next line adds four more, and
 		// the shuffle helper receives it again.
 		ArrayList list = ListUtils.printAndListOfFour(System.out, "propaganda", "indefinite", "Automatically", "fragile");
-		e.z(list, "combination", "impress", "surpass", "idleness");
+		SharedHelpers.addAll(list, "combination", "impress", "surpass", "idleness");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "formidable", "aid", "hospitality", "tolerant"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -564,8 +564,8 @@ public class FillerActivity extends Activity {
 	 * Prints a derived number and logs a date built on the returned Calendar.
 	 */
 	public void printCalendarEntry() {
-		int f1 = e.d(147);
-		int f2 = e.d(164);
+		int f1 = SharedHelpers.randomInt(147);
+		int f2 = SharedHelpers.randomInt(164);
 		Calendar cal = LogHelper.printValueAndCalendar(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
 		LogHelper.logDate("blue",
 				ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomField(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -577,8 +577,8 @@ public class FillerActivity extends Activity {
 	 * Date() taken after the loop, not the built one.
 	 */
 	public Date compareAndReturnDate() {
-		int j = e.d(85);
-		int k = e.d(157);
+		int j = SharedHelpers.randomInt(85);
+		int k = SharedHelpers.randomInt(157);
 		ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 		System.out.println("valuable inhale infect diversion postulate capable pedal solution");
 		Calendar cal = Calendar.getInstance();
@@ -606,8 +606,8 @@ public class FillerActivity extends Activity {
 	 * RuntimeException wrapping the "Failed" Exception.
 	 */
 	public void printItemAndThrow() {
-		int f1 = e.d(145);
-		int f2 = e.d(27);
+		int f1 = SharedHelpers.randomInt(145);
+		int f2 = SharedHelpers.randomInt(27);
 		ArrayList list = ListUtils.printValueLogAndList(f1 * f2 - f1 / f2, System.out, "Useless calculation: ", "denial",
 				"counsel casualty agenda thrive standardize");
 		// "pedestrian" is passed twice, so the list can hold duplicates, and the pick is weighted
@@ -651,15 +651,15 @@ public class FillerActivity extends Activity {
 		ArrayList l = ListUtils.listOfFive("jug",
 				ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "sophisticated", "melody", "private");
-		e.z(l, "consultancy", "intriguing", "sew", "adaptation");
+		SharedHelpers.addAll(l, "consultancy", "intriguing", "sew", "adaptation");
 		// Two batches of four entries are appended in order, giving at least thirteen entries
 		// before the shuffle.
-		e.z(l, "burner", "legislation", "owl", "prevalence");
+		SharedHelpers.addAll(l, "burner", "legislation", "owl", "prevalence");
 		ListUtils.shuffle(l, ListUtils.addOneAndRandom("curriculum", l));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
 		int m = ListUtils.printAndNextInt(184, System.out, "deserve bandit decree minority wedge firmness threaten assert resist hail");
-		int n = e.d(30);
+		int n = SharedHelpers.randomInt(30);
 		// m * n - m / n uses truncating int division. For example, m = 10 and n = 4 give 40 - 2 =
 		// 38, and n == 0 throws ArithmeticException.
 		long c = LogHelper.printValueLogAndTime(m * n - m / n, System.out, "Useless calculation: ", "mess", "handle consolidate");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class FillerDemo {
         // This gives a value in 0..41. With n = 10 and a divisor of 3, the result below is 30 - 3
         // = 27.
         int n = random.nextInt(42);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // Integer division truncates toward zero. A divisor of 0 throws ArithmeticException, and a
         // large product silently wraps around in int.
         int value = n * divisor - n / divisor;
@@ -61,7 +61,7 @@ public class FillerDemo {
      * Uses a list of five words, plus the three that the helper adds before building its Random.
      */
     public void printRandomAndCalcDate() {
-        ArrayList<String> list = e.p("champion", "prolonged","check", "deviate", "simultaneously");
+        ArrayList<String> list = SharedHelpers.newArrayList("champion", "prolonged","check", "deviate", "simultaneously");
         // The three extra words are added to the list while the shuffle arguments are evaluated.
         // The shuffle therefore reorders eight entries, not five.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "latitude", "evolve", "preference"));
@@ -72,7 +72,7 @@ public class FillerDemo {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.logDateAndGetInt(60, "novelty", date, "intense");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // Same arithmetic as elsewhere: first * second - first / second. For example, first = 7
         // and second = 2 gives 14 - 3 = 11.
         int value = first * second - first / second;
@@ -86,8 +86,8 @@ public class FillerDemo {
      * shuffling before it happen only for their output.
      */
     public String buildMessage() {
-        int a = e.d(23);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(136);
         // When b is larger than a, a / b is 0 and c equals a * b. For example, a = 5 and b = 9
         // gives 45.
         int c = a * b - a / b;
@@ -97,7 +97,7 @@ public class FillerDemo {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "valve assume merit prevalence flavour consciousness regenerative administration irrelevant", "corrosion", "incapable", "array");
         // Adds four more entries before the shuffle. The next call then adds "marsh", so the pick
         // is drawn from nine words.
-        e.z(list, "monster", "proverb", "spectrum", "reckless");
+        SharedHelpers.addAll(list, "monster", "proverb", "spectrum", "reckless");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("marsh", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -136,8 +136,8 @@ public class FillerDemo {
 
     
     public void printListWithDate() {
-        int first = e.d(119);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(199);
         int value = first * second - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
@@ -165,12 +165,12 @@ public class FillerDemo {
 
     
     /**
-     * Builds the list in three stages before the single pick: five initial words, four from e.z,
+     * Builds the list in three stages before the single pick: five initial words, four from SharedHelpers.addAll,
      * and three added while building the Random.
      */
     public void printShuffledListAndCalc() {
         ArrayList<String> list = LogHelper.logAndCreateList("emission", "curb decidedly hazardous modulate contention", "yearn", "merciful", "perception");
-        e.z(list, "sodium", "modify", "contribute", "coordination");
+        SharedHelpers.addAll(list, "sodium", "modify", "contribute", "coordination");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "confront", "virtual", "domain"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -181,8 +181,8 @@ public class FillerDemo {
         System.out.println("intense propaganda vigorous collide likeness denote conception resign");
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(35);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(78);
         int value = first * second - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
     }
@@ -193,8 +193,8 @@ public class FillerDemo {
      * Reordering these changes the order of the printed lines.
      */
     public void printRandomFromList() {
-        int a = e.d(190);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(17);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -236,8 +236,8 @@ public class FillerDemo {
         } else {
             System.out.println("irreversible mystery illuminate gap expire");
         }
-        int a = e.d(83);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(36);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
@@ -257,7 +257,7 @@ public class FillerDemo {
     public Date printTimeAndGetDate() {
         Log.d("pulley", "press geology");
         int a = ListUtils.printLineAndGetInt(88, System.out, "cosmic stone dry address wind");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         int c = a * b - a / b;
         // The calculated value is printed as the list is created. The list then starts with the
         // two given words and gains two more before the shuffle.
@@ -289,7 +289,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 86);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The int arithmetic is done inline before the call. Overflow or a zero second value would
         // happen here, before anything is printed.
         return LogHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "magnify", "esteem code decisive intertwine polar sophisticated ponder");
@@ -336,7 +336,7 @@ public class FillerDemo {
      */
     public void throwAfterLog() {
         int a = ListUtils.printLineAndGetInt(22, System.out, "gust irreversible wardrobe experimentally therapy");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         int c = a * b - a / b;
         // The calculated value is printed, and the returned time is the reference for the checks
         // below.
@@ -378,8 +378,8 @@ public class FillerDemo {
         // The formatted date is passed to the logging helper, which also creates the list from the
         // remaining words.
         ArrayList<String> list = ListUtils.logAndCreateList("tape", date, "consent", "regarding", "missionary soothe hurrah manufacture peril crew germ reside");
-        e.z(list, "tropical", "workshop", "board", "agenda");
-        // Entries from e.z and the two words given here are added before the shuffle. The pick
+        SharedHelpers.addAll(list, "tropical", "workshop", "board", "agenda");
+        // Entries from SharedHelpers.addAll and the two words given here are added before the shuffle. The pick
         // comes from the combined list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "framework", "smuggle"));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -438,13 +438,13 @@ public class FillerDemo {
     public static void printRandomItem(String[] args) {
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList<String> list = e.p("duplicate", "jewellery","can", "panic", "cruise");
+        ArrayList<String> list = SharedHelpers.newArrayList("duplicate", "jewellery","can", "panic", "cruise");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("assault", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // Prints the picked item and returns an int, which is the first operand of the arithmetic
         // below.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 75);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         int value = first * second - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("badge");
@@ -473,7 +473,7 @@ public class FillerDemo {
      */
     public static void printCalculationAndLogDate(String[] args) {
         int first = ListUtils.logAndGetInt(109, "board", "overwhelming brand infectious workpiece degeneration possibility");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         int value = first * second - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
@@ -499,7 +499,7 @@ public class FillerDemo {
      */
     public void printRandomSentence() {
         for (int demoCount = 0; demoCount < 41; demoCount++) {}
-        ArrayList<String> freeDemoArrayList = e.p("timely", "deform", "gallery","competitive", "sneak");
+        ArrayList<String> freeDemoArrayList = SharedHelpers.newArrayList("timely", "deform", "gallery","competitive", "sneak");
         ListUtils.shuffle(freeDemoArrayList, ListUtils.addTwoAndCreateRandom(freeDemoArrayList, "interact", "costume"));
         String freeDemoString = (String) ListUtils.pickRandom(freeDemoArrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), freeDemoString, System.out);
@@ -508,12 +508,12 @@ public class FillerDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> localList = e.p("nominate", "winding", "Islam", "ideology", "composition");
+        ArrayList<String> localList = SharedHelpers.newArrayList("nominate", "winding", "Islam", "ideology", "composition");
         ListUtils.shuffle(localList, ListUtils.addTwoAndCreateRandom(localList, "inherit", "cherish"));
         String localPick = (String) ListUtils.pickRandom(localList, new Random());
         // The item is printed first, and the returned int feeds the calculation that follows.
         int picked = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), localPick, System.out, 128);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         int value = picked * divisor - picked / divisor;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
     }
@@ -524,7 +524,7 @@ public class FillerDemo {
      */
     public void printRandomThenThrow() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "extravagant detective throne collide thrash adversity dominate", "mint","array", "thrilling");
-        e.z(list, "rooster", "bleach", "adopt", "stain");
+        SharedHelpers.addAll(list, "rooster", "bleach", "adopt", "stain");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cylinder", "contrast"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The returned time is the reference for the nested comparison, which reads the clock
@@ -548,15 +548,15 @@ public class FillerDemo {
 
     
     /**
-     * The calculated value and two words go into the new list. e.z and the Random helper then add
+     * The calculated value and two words go into the new list. SharedHelpers.addAll and the Random helper then add
      * four more words each, giving ten before the shuffle.
      */
     public void printShuffledList() {
-        int a = e.d(84);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(194);
         int c = a * b - a / b;
         ArrayList<String> list = ListUtils.printValueLogAndCreateList(c, System.out, "Useless calculation: ", "capture", "representation undertake thrash action novel precision supersonic traverse interpret kidney");
-        e.z(list, "possession", "defy", "preference", "masculine");
+        SharedHelpers.addAll(list, "possession", "defy", "preference", "masculine");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "sign", "selection", "collaborate", "slit"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -593,8 +593,8 @@ public class FillerDemo {
         } else {
             System.out.println("available magnitude value confidential maintenance blacksmith peer drift radical puzzling inlet");
         }
-        int a = e.d(50);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(180);
         int c = a * b - a / b;
         // The calendar returned after printing is adjusted by the date helpers before it is
         // formatted and logged.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class FillerLogger {
         // Both operands are ints. The product can overflow and wrap silently, and the division
         // truncates toward zero.
         int uselessCalc1 = ListUtils.printAndRandomInt(91, System.out, "fellowship flatter capacitance");
-        int uselessCalc2 = e.d(105);
+        int uselessCalc2 = SharedHelpers.randomInt(105);
         // Integer arithmetic, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. If uselessCalc2 is zero,
         // this throws ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printCalculationAndList(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "monarch", "commonsense");
@@ -76,7 +76,7 @@ public class FillerLogger {
         // The list holds only two items, so each pick has a roughly even chance of being either
         // one.
         int uselessCalc1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 16);
-        int uselessCalc2 = e.d(79);
+        int uselessCalc2 = SharedHelpers.randomInt(79);
         // If uselessCalc2 is zero, this throws ArithmeticException, and nothing after it runs.
         ListUtils.printCalculation(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
@@ -111,8 +111,8 @@ public class FillerLogger {
         } else {
             System.out.println("misled option wring induce disservice");
         }
-        int uselessCalc1 = e.d(141);
-        int uselessCalc2 = e.d(25);
+        int uselessCalc1 = SharedHelpers.randomInt(141);
+        int uselessCalc2 = SharedHelpers.randomInt(25);
         // Same expression as the others: the product can wrap on overflow, and a zero uselessCalc2
         // throws.
         ListUtils.printCalculation(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
@@ -126,11 +126,11 @@ public class FillerLogger {
         int uselessCalc1 = ListUtils.logAndRandomInt(42, "suspicious",
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH, ListUtils.setYearAndNextMonth(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "row");
-        int uselessCalc2 = e.d(158);
+        int uselessCalc2 = SharedHelpers.randomInt(158);
         // If uselessCalc2 is zero, this throws, and the list is never built.
         ArrayList list = ListUtils.printCalculationAndList(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "trade-off", "dysfunction");
         // This line adds four items before the shuffle below, so they are eligible for the pick.
-        e.z(list, "assassinate", "marsh", "inorganic", "endure");
+        SharedHelpers.addAll(list, "assassinate", "marsh", "inorganic", "endure");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dismiss", "windy"));
         PrintStream out = System.out;
         // The returned time is compared against fresh clock reads, so the "less than" branch needs
@@ -160,7 +160,7 @@ public class FillerLogger {
     }
 
     public void pickAndReportDate() {
-        ArrayList list = e.p("inorganic", "descent", "cosmic", "illuminate", "surpass");
+        ArrayList list = SharedHelpers.newArrayList("inorganic", "descent", "cosmic", "illuminate", "surpass");
         // The three items are added by the same call that supplies the Random, so they are in the
         // list before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "observation", "endanger", "predecessor"));
@@ -179,15 +179,15 @@ public class FillerLogger {
     }
 
     public void pickFromMergedLists() {
-        int uselessCalc1 = e.d(42);
-        int uselessCalc2 = e.d(178);
+        int uselessCalc1 = SharedHelpers.randomInt(42);
+        int uselessCalc2 = SharedHelpers.randomInt(178);
         // Integer math, for example 20 * 3 - 20 / 3 = 60 - 6 = 54. A zero divisor throws
         // ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndList(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "fitting", "moist");
         // After the two four-item additions and one more added item, the list has nine entries
         // beyond the two passed in.
-        e.z(list, "cavity", "degradation", "personnel", "tropical");
-        e.z(list, "cancel", "fake", "symphony", "refreshing");
+        SharedHelpers.addAll(list, "cavity", "degradation", "personnel", "tropical");
+        SharedHelpers.addAll(list, "cancel", "fake", "symphony", "refreshing");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("heighten", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -200,7 +200,7 @@ public class FillerLogger {
      */
     public void calcAndThrowWrapped() {
         int uselessCalc1 = ListUtils.printAndRandomInt(98, System.out, "designate encourage ivory elbow Venus versatile impulse");
-        int uselessCalc2 = e.d(128);
+        int uselessCalc2 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -215,8 +215,8 @@ public class FillerLogger {
     }
 
     public void printCalculation() {
-        int uselessCalc1 = e.d(117);
-        int uselessCalc2 = e.d(188);
+        int uselessCalc1 = SharedHelpers.randomInt(117);
+        int uselessCalc2 = SharedHelpers.randomInt(188);
         // If uselessCalc2 is zero, this throws ArithmeticException before the message is printed
         // or logged.
         ListUtils.printCalculationAndLog(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "underrepresented",
@@ -228,8 +228,8 @@ public class FillerLogger {
      * The return value is always the same literal, whatever the computed values are.
      */
     public String buildNoteAndReturn() {
-        int uselessCalc1 = e.d(183);
-        int uselessCalc2 = e.d(21);
+        int uselessCalc1 = SharedHelpers.randomInt(183);
+        int uselessCalc2 = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -247,8 +247,8 @@ public class FillerLogger {
      * one.
      */
     public void pickWithShuffle() {
-        int uselessCalc1 = e.d(46);
-        int uselessCalc2 = e.d(76);
+        int uselessCalc1 = SharedHelpers.randomInt(46);
+        int uselessCalc2 = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printCalculationAndList(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "disengagement", "skip");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("division", list));
         PrintStream out = System.out;
@@ -260,8 +260,8 @@ public class FillerLogger {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("tanker", "composite", "check", "neglect", "overflow");
-        e.z(list, "accuse", "inescapable", "cognitive", "log");
+        ArrayList list = SharedHelpers.newArrayList("tanker", "composite", "check", "neglect", "overflow");
+        SharedHelpers.addAll(list, "accuse", "inescapable", "cognitive", "log");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "soften", "formerly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -311,13 +311,13 @@ public class FillerLogger {
         System.out.println("emerge hinge anxiety");
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList list = e.p("tremendous", "determine", "contribute", "banquet", "ruthless");
+        ArrayList list = SharedHelpers.newArrayList("tremendous", "determine", "contribute", "banquet", "ruthless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "complaint", "strip"));
         PrintStream out = System.out;
         // The returned int feeds the calculation below, so the pick and print happen before any
         // division by zero could occur.
         int uselessCalc1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 33);
-        int uselessCalc2 = e.d(27);
+        int uselessCalc2 = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +344,7 @@ public class FillerLogger {
         int uselessCalc1 = ListUtils.logAndRandomInt(108, "shrine",
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH, ListUtils.setYearAndNextMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "groundless");
-        int uselessCalc2 = e.d(183);
+        int uselessCalc2 = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printCalculationAndList(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "appreciable", "postdoctoral");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -364,12 +364,12 @@ public class FillerLogger {
                 .format(calendar.getTime()), "ivory", "microprocessor", "flat");
         // Two four-item additions plus one more item run before the shuffle, so all of them can be
         // picked.
-        e.z(list, "diverge", "correlation", "reckon", "otherwise");
-        e.z(list, "mechanism", "regarding", "distribution", "integrity");
+        SharedHelpers.addAll(list, "diverge", "correlation", "reckon", "otherwise");
+        SharedHelpers.addAll(list, "mechanism", "regarding", "distribution", "integrity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("couch", list));
         PrintStream out = System.out;
         int uselessCalc1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 175);
-        int uselessCalc2 = e.d(127);
+        int uselessCalc2 = SharedHelpers.randomInt(127);
         long time = ListUtils.printCalculationAndTime(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
         // The nested checks cover equal and later readings. The outer else runs only if the clock
         // went backwards.
@@ -392,14 +392,14 @@ public class FillerLogger {
     }
 
     public void calcAndPickFromList() {
-        int uselessCalc1 = e.d(125);
-        int uselessCalc2 = e.d(117);
+        int uselessCalc1 = SharedHelpers.randomInt(125);
+        int uselessCalc2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculationAndLog(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "arouse", "outcome mustard inflation");
         System.out.println("slavery");
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList list = e.p("hull", "disappearance", "hinge", "adopt", "widespread");
-        e.z(list, "assimilate", "misinterpret", "crucial", "specific");
+        ArrayList list = SharedHelpers.newArrayList("hull", "disappearance", "hinge", "adopt", "widespread");
+        SharedHelpers.addAll(list, "assimilate", "misinterpret", "crucial", "specific");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("recommendation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -429,12 +429,12 @@ public class FillerLogger {
     }
 
     public void calcAndPrintPick() {
-        int uselessCalc1 = e.d(123);
-        int uselessCalc2 = e.d(72);
+        int uselessCalc1 = SharedHelpers.randomInt(123);
+        int uselessCalc2 = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList list = e.p("endorsement", "bother", "offensive", "over", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("endorsement", "bother", "offensive", "over", "lessen");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chronicle", "blouse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -446,8 +446,8 @@ public class FillerLogger {
      * The early returns make the three messages mutually exclusive.
      */
     public void pickAndCompareDeadline() {
-        ArrayList list = e.p("defensive", "resent", "miniature", "apathy", "Christ");
-        e.z(list, "neighbouring", "shabby", "innumerable", "yacht");
+        ArrayList list = SharedHelpers.newArrayList("defensive", "resent", "miniature", "apathy", "Christ");
+        SharedHelpers.addAll(list, "neighbouring", "shabby", "innumerable", "yacht");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("appeal", list));
         PrintStream out = System.out;
         // The calendar returned here is mutated by the nested setters below before its time is
@@ -456,7 +456,7 @@ public class FillerLogger {
         int uselessCalc1 = ListUtils.logAndRandomInt(81, "overseas",
                 ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH, ListUtils.setYearAndNextMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tank");
-        int uselessCalc2 = e.d(163);
+        int uselessCalc2 = SharedHelpers.randomInt(163);
         // If uselessCalc2 is zero, this throws before the deadline is read.
         long deadline = LogHelper.printCalculationLogAndTime(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "badge", "assimilate web tap offensive");
         // A deadline later than the current clock means no message about being late applies here,
@@ -478,7 +478,7 @@ public class FillerLogger {
      */
     public Date buildPresumeDate() {
         int uselessCalc1 = ListUtils.logPairAndRandomInt(37, "definite", "troop");
-        int uselessCalc2 = e.d(33);
+        int uselessCalc2 = SharedHelpers.randomInt(33);
         // This calendar is changed in place by the setters below before getTime() is read.
         Calendar calendar = LogHelper.printCalculationAndCalendar(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("presume",
@@ -515,7 +515,7 @@ public class FillerLogger {
                 .format(calendar.getTime()), "prediction");
         int uselessCalc1 = ListUtils.printAndRandomInt(86, System.out,
                 "publicity cropland subordinate doctrine poetry stew concession deliberately ventilate vital");
-        int uselessCalc2 = e.d(20);
+        int uselessCalc2 = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndList(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "mighty", "paragraph");
         // Four items are added before the shuffle by the call that supplies the Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "questionable", "unfold", "evaluation", "sham"));
@@ -526,8 +526,8 @@ public class FillerLogger {
     }
 
     public void checkDeadlineAndPick() {
-        int uselessCalc1 = e.d(141);
-        int uselessCalc2 = e.d(110);
+        int uselessCalc1 = SharedHelpers.randomInt(141);
+        int uselessCalc2 = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndCalendar(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ");
         // The deadline is taken after the calendar has been adjusted and formatted, so later clock
         // reads are usually equal to or greater than it.
@@ -541,8 +541,8 @@ public class FillerLogger {
         } else {
             System.out.println("essential fragrant polarity everlasting overhear vice refreshing stiff merge");
         }
-        ArrayList list = e.p("excel", "version", "lubricate", "stray", "addict");
-        e.z(list, "distinguish", "municipal", "distinction", "welfare");
+        ArrayList list = SharedHelpers.newArrayList("excel", "version", "lubricate", "stray", "addict");
+        SharedHelpers.addAll(list, "distinguish", "municipal", "distinction", "welfare");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("calculation", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "outlaw", "jerk");

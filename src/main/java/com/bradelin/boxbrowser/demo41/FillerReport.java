@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class FillerReport {
         } else {
             System.out.println("mechanism controversy straightforward dome trifle harness Buddhism sofa");
         }
-        int d7 = e.d(125);
-        int d8 = e.d(82);
+        int d7 = SharedHelpers.randomInt(125);
+        int d8 = SharedHelpers.randomInt(82);
         // Java int arithmetic wraps silently on overflow, and "/" truncates toward zero. A zero
         // divisor here would throw ArithmeticException.
         ListUtils.printResult(d7 * d8 - d7 / d8, System.out, "Useless calculation: ");
@@ -54,8 +54,8 @@ public class FillerReport {
      * therefore depends on both.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList arrayList = e.p("supervisor", "option", "glossary", "tanker", "principle");
-        e.z(arrayList, "shower", "distinctly", "infectious", "confidential");
+        ArrayList arrayList = SharedHelpers.newArrayList("supervisor", "option", "glossary", "tanker", "principle");
+        SharedHelpers.addAll(arrayList, "shower", "distinctly", "infectious", "confidential");
         // The Random argument is built before shuffle runs, so anything it adds to the list is
         // included in the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("isolation", arrayList));
@@ -118,14 +118,14 @@ public class FillerReport {
     }
 
     /**
-     * The list holds the two logged entries plus four added by e.z and four more added while the
+     * The list holds the two logged entries plus four added by SharedHelpers.addAll and four more added while the
      * Random is created. None of these can be removed before the shuffle.
      */
     public void printShuffledItem() {
-        int d = e.d(49);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(49);
+        int d1 = SharedHelpers.randomInt(22);
         ArrayList extra = ListUtils.printResultLogAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "lengthen", "cognitive encourage watt luncheon traverse");
-        e.z(extra, "violation", "preference", "eternal", "stem");
+        SharedHelpers.addAll(extra, "violation", "preference", "eternal", "stem");
         // The four strings are added while the Random argument is being built, which happens
         // before the shuffle starts.
         ListUtils.shuffle(extra, LogHelper.addFourAndCreateRandom(extra, "unstable", "propagation", "disappearance", "program"));
@@ -157,8 +157,8 @@ public class FillerReport {
     public String printRandomStatus() {
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList arrayList = e.p("cite", "infectious", "privileged", "reptile", "polymer");
-        e.z(arrayList, "tone", "accrue", "range", "imbalance");
+        ArrayList arrayList = SharedHelpers.newArrayList("cite", "infectious", "privileged", "reptile", "polymer");
+        SharedHelpers.addAll(arrayList, "tone", "accrue", "range", "imbalance");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("utilization", arrayList));
         PrintStream out = System.out;
         // The returned time is compared with later clock reads. If the clock stays monotonic, the
@@ -186,13 +186,13 @@ public class FillerReport {
         // The second integer comes back from the print helper, and it becomes the left operand of
         // the arithmetic below.
         int i = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeholder, new Random()), out, 55);
-        int d = e.d(43);
+        int d = SharedHelpers.randomInt(43);
         ListUtils.printResult(i * d - i / d, System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
-        ArrayList listA = e.p("inclination", "sting", "curly", "substance", "irrational");
-        e.z(listA, "squalor", "sardine", "infectious", "singular");
+        ArrayList listA = SharedHelpers.newArrayList("inclination", "sting", "curly", "substance", "irrational");
+        SharedHelpers.addAll(listA, "squalor", "sardine", "infectious", "singular");
         ListUtils.shuffle(listA, ListUtils.addTwoAndCreateRandom(listA, "degradation", "drastic"));
         PrintStream out = System.out;
 
@@ -205,7 +205,7 @@ public class FillerReport {
      */
     public void failAfterCheck() {
         int sum = ListUtils.printAndGetNumber(65, System.out, "incidentally Roman construction preference studio disposal surpass unlock");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         long timeMarker = ListUtils.printResultAndGetTime(sum * factor - sum / factor, System.out, "Useless calculation: ");
 
         // This check is the mirror of the others: ">=" first, then equality, and "<" in the else.
@@ -232,8 +232,8 @@ public class FillerReport {
      * throw is kept.
      */
     public void failAfterDate() {
-        int d6 = e.d(174);
-        int d7 = e.d(180);
+        int d6 = SharedHelpers.randomInt(174);
+        int d7 = SharedHelpers.randomInt(180);
         // The Calendar returned here is changed in place by the year, month and day setters that
         // follow.
         Calendar calendar = LogHelper.printResultAndGetCalendar(d6 * d7 - d6 / d7, System.out, "Useless calculation: ");
@@ -288,9 +288,9 @@ public class FillerReport {
         } else {
             System.out.println("scare endure trace grip preach rattle nice diminish global episode album count symposium situated bug");
         }
-        // The logged number becomes the dividend, and e.d(84) becomes the divisor.
+        // The logged number becomes the dividend, and SharedHelpers.randomInt(84) becomes the divisor.
         int d9 = ListUtils.logAndGetNumber(19, "grand", "collaborate conflict bribe expel deficit accountable delicate divine mess");
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         ListUtils.printResult(d9 * d - d9 / d, System.out, "Useless calculation: ");
         return "garment";
     }
@@ -301,7 +301,7 @@ public class FillerReport {
      */
     public void printEarlyExit() {
         int i8 = ListUtils.logAndGetNumber(84, "monetary", "extraordinarily shade disengagement vary botanical spot");
-        int d = e.d(104);
+        int d = SharedHelpers.randomInt(104);
         Calendar dateFormat = LogHelper.printResultAndGetCalendar(i8 * d - i8 / d, System.out, "Useless calculation: ");
         LogHelper.logDate("burial", ListUtils.setDayAndCreateFormat(dateFormat, 5, ListUtils.setMonthAndPickDay(dateFormat, 2, ListUtils.setYearAndPickMonth(25, 1970, dateFormat, 1, 12), 28, 1), "yyyy-MM-dd").format(dateFormat.getTime()), "shorthand");
         for (int i5 = 0; i5 < 41; i5++) {
@@ -342,7 +342,7 @@ public class FillerReport {
         Calendar instance = Calendar.getInstance();
         // The formatted date string is built from the Calendar after all three fields are set.
         int d = ListUtils.logDateAndGetNumber(93, "set", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "clarify");
-        int d1 = e.d(135);
+        int d1 = SharedHelpers.randomInt(135);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "justified split diligence shorten spiral cubic");
     }
@@ -353,8 +353,8 @@ public class FillerReport {
     public void failAfterCalc() {
         for (int i7 = 0; i7 < 63; i7++) {
         }
-        int d4 = e.d(147);
-        int d5 = e.d(138);
+        int d4 = SharedHelpers.randomInt(147);
+        int d5 = SharedHelpers.randomInt(138);
         ListUtils.printResult(d4 * d5 - d4 / d5, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -387,8 +387,8 @@ public class FillerReport {
     public void failAfterRegulate() {
         for (int i6 = 0; i6 < 95; i6++) {
         }
-        int d6 = e.d(36);
-        int d7 = e.d(21);
+        int d6 = SharedHelpers.randomInt(36);
+        int d7 = SharedHelpers.randomInt(21);
         ListUtils.printResult(d6 * d7 - d6 / d7, System.out, "Useless calculation: ");
         System.out.println("nominate immersive gradient");
         Calendar calendar = Calendar.getInstance();
@@ -416,8 +416,8 @@ public class FillerReport {
         }
         for (int i = 0; i < 92; i++) {
         }
-        int d7 = e.d(68);
-        int d8 = e.d(99);
+        int d7 = SharedHelpers.randomInt(68);
+        int d8 = SharedHelpers.randomInt(99);
         ListUtils.printResult(d7 * d8 - d7 / d8, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +444,7 @@ public class FillerReport {
      */
     public void printHashChoice() {
         int i2 = ListUtils.printAndGetNumber(131, System.out, "diminish trade expect kidnap oval elite range");
-        int d2 = e.d(84);
+        int d2 = SharedHelpers.randomInt(84);
         Calendar instance = LogHelper.printResultAndGetCalendar(i2 * d2 - i2 / d2, System.out, "Useless calculation: ");
         long l2 = ListUtils.logDateAndGetTime("detect", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recruit");
         if (System.currentTimeMillis() < l2) {
@@ -463,13 +463,13 @@ public class FillerReport {
     }
 
     public void printListItem() {
-        int d3 = e.d(75);
-        int d4 = e.d(171);
-        // e.z runs twice here, adding eight entries in total, and three more are added while the
+        int d3 = SharedHelpers.randomInt(75);
+        int d4 = SharedHelpers.randomInt(171);
+        // SharedHelpers.addAll runs twice here, adding eight entries in total, and three more are added while the
         // Random is created.
         ArrayList extra3 = ListUtils.printResultLogAndCreateList(d3 * d4 - d3 / d4, System.out, "Useless calculation: ", "suspicious", "anode arm amplitude attendant filter sympathetic reveal stiffness");
-        e.z(extra3, "compromise", "irrelevant", "emerge", "flexible");
-        e.z(extra3, "comply", "irrigation", "successively", "terminal");
+        SharedHelpers.addAll(extra3, "compromise", "irrelevant", "emerge", "flexible");
+        SharedHelpers.addAll(extra3, "comply", "irrigation", "successively", "terminal");
         ListUtils.shuffle(extra3, ListUtils.addThreeAndCreateRandom(extra3, "wrestle", "infect", "hose"));
         PrintStream out = System.out;
         long i3 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extra3, new Random()), out);
@@ -489,7 +489,7 @@ public class FillerReport {
      */
     public void printTrapDate() {
         int d5 = ListUtils.logAndGetNumber(61, "imitation", "incorporate cross");
-        int d6 = e.d(44);
+        int d6 = SharedHelpers.randomInt(44);
         Calendar instance = LogHelper.printResultAndGetCalendar(d5 * d6 - d5 / d6, System.out, "Useless calculation: ");
         LogHelper.logDate("trap", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "abstract");
     }
@@ -500,7 +500,7 @@ public class FillerReport {
     public void printRandomMessage() {
         for (int i2 = 0; i2 < 95; i2++) {
         }
-        ArrayList arrayList = e.p("suppress", "fertility", "slim", "undertaking", "metallurgy");
+        ArrayList arrayList = SharedHelpers.newArrayList("suppress", "fertility", "slim", "undertaking", "metallurgy");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         long i3 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -526,7 +526,7 @@ public class FillerReport {
         for (int i5 = 0; i5 < 73; i5++) {
         }
         int i6 = ListUtils.printAndGetNumber(103, System.out, "viscous prudent sensor chill grease consumption qualify");
-        int d = e.d(147);
+        int d = SharedHelpers.randomInt(147);
         ArrayList extra6 = ListUtils.printResultLogAndCreateList(i6 * d - i6 / d, System.out, "Useless calculation: ", "persecute", "cable follower occurrence section");
         ListUtils.shuffle(extra6, ListUtils.addTwoAndCreateRandom(extra6, "rapidity", "postulate"));
         PrintStream out = System.out;
@@ -553,8 +553,8 @@ public class FillerReport {
         }
         for (int i = 0; i < 51; i++) {
         }
-        int i8 = e.d(171);
-        int d = e.d(39);
+        int i8 = SharedHelpers.randomInt(171);
+        int d = SharedHelpers.randomInt(39);
         ListUtils.printResult(i8 * d - i8 / d, System.out, "Useless calculation: ");
     }
 
@@ -578,7 +578,7 @@ public class FillerReport {
         // next line.
         Calendar instance = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, "prose", "particle offensive unexpected");
         int i8 = ListUtils.logDateAndGetNumber(46, "strap", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "scare");
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         ListUtils.printResult(i8 * d - i8 / d, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public Date pickItemAndGetDate() {
-        int first = e.d(186);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "intimate", "restrict");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "undertaking", "slap", "influential", "repel"));
         PrintStream out = System.out;
@@ -73,10 +73,10 @@ public class FillerRoutines {
             System.out.println("shift drastic pave recruit spokesman urbanization inflation lease prematurely radiator ritual");
         }
 
-        int first = e.d(166);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "hail", "abide");
-        e.z(list, "deficient", "start", "correctly", "ecosystem");
+        SharedHelpers.addAll(list, "deficient", "start", "correctly", "ecosystem");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "overhear", "prescription", "materialize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -99,7 +99,7 @@ public class FillerRoutines {
         // The picked item is passed along with 60, and the returned int feeds the calculation
         // below.
         int itemValue = ListUtils.printItemGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 60);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // itemValue depends on the picked item, so the computed value varies between runs. A zero
         // second throws ArithmeticException before the comparison below.
         long comparisonTime = ListUtils.printCalcGetTime(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
@@ -134,14 +134,14 @@ public class FillerRoutines {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("frighten", "hostile", "pertinent", "inspire", "critical");
-        e.z(list, "sympathetic", "workpiece", "contrast", "accountant");
+        ArrayList list = SharedHelpers.newArrayList("frighten", "hostile", "pertinent", "inspire", "critical");
+        SharedHelpers.addAll(list, "sympathetic", "workpiece", "contrast", "accountant");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("veto", list));
         PrintStream out = System.out;
         // itemValue comes from the randomly picked item, so the printed calculation differs
         // between runs.
         int itemValue = ListUtils.printItemGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 122);
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalcAndLog(itemValue * second - itemValue / second, System.out, "Useless calculation: ", "geology",
                 "linger spark perpendicular constituent lighter");
         System.out.println("tickle finance inaccessible exploration indiscriminately pineapple convey");
@@ -154,8 +154,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(183);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(50);
         long comparisonTime = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("stew propagation support track miniature legend grind seaside transverse excuse stationery feminine trade mining innovation");

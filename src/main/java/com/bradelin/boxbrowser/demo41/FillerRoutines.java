@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class FillerRoutines {
         }
 
 
-        final var first = e.d(111);
-        final var second = e.d(176);
+        final var first = SharedHelpers.randomInt(111);
+        final var second = SharedHelpers.randomInt(176);
         // The product is int arithmetic, since the difference below is stored in an int without a
         // cast. It wraps silently on overflow instead of throwing.
         final var product = first * second;
@@ -133,7 +133,7 @@ public class FillerRoutines {
         final var format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         final var formatted = format.format(calendar.getTime());
         final var number = ListUtils.logDateAndPickNumber(54, "questionnaire", formatted, "set");
-        final var second = e.d(146);
+        final var second = SharedHelpers.randomInt(146);
         final var product = number * second;
         final var quotient = number / second;
         final int difference = product - quotient;
@@ -142,7 +142,7 @@ public class FillerRoutines {
 
         // This call runs before the shuffle, so whatever it does to the list happens before the
         // order is randomized.
-        e.z(list, "graze", "resident", "testimony", "caution");
+        SharedHelpers.addAll(list, "graze", "resident", "testimony", "caution");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "float", "distract", "diet"));
 
 
@@ -199,10 +199,10 @@ public class FillerRoutines {
     public void shuffleAndFail() {
 
         // The list is shuffled and sampled in place; no copy is taken.
-        final var list = e.p("constant", "excursion", "absorption", "limestone", "fabrication");
+        final var list = SharedHelpers.newArrayList("constant", "excursion", "absorption", "limestone", "fabrication");
 
 
-        e.z(list, "infect", "dry", "stability", "deformation");
+        SharedHelpers.addAll(list, "infect", "dry", "stability", "deformation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "flaw", "board"));
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
@@ -272,8 +272,8 @@ public class FillerRoutines {
         for (int i = 0; i < 79; i++) {}
 
 
-        final var first = e.d(167);
-        final var second = e.d(26);
+        final var first = SharedHelpers.randomInt(167);
+        final var second = SharedHelpers.randomInt(26);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -287,11 +287,11 @@ public class FillerRoutines {
         for (int i = 0; i < 62; i++) {}
 
 
-        // The first operand comes from a printing call here rather than from e.d, so output
+        // The first operand comes from a printing call here rather than from SharedHelpers.randomInt, so output
         // appears before any ArithmeticException from the division below.
         final var first = ListUtils.printAndPickNumber(128, System.out, "wedge destination degradation intelligent");
 
-        final var second = e.d(151);
+        final var second = SharedHelpers.randomInt(151);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -317,8 +317,8 @@ public class FillerRoutines {
         for (int i = 0; i < 90; i++) {}
 
 
-        final var first = e.d(88);
-        final var second = e.d(197);
+        final var first = SharedHelpers.randomInt(88);
+        final var second = SharedHelpers.randomInt(197);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -412,10 +412,10 @@ public class FillerRoutines {
         final var day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         final var format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         final var formatted = format.format(calendar.getTime());
-        // The picked number is the dividend below. If e.d(96) yields 0 the division throws after
+        // The picked number is the dividend below. If SharedHelpers.randomInt(96) yields 0 the division throws after
         // the date has already been logged.
         final var number = ListUtils.logDateAndPickNumber(27, "extravagant", formatted, "pessimist");
-        final var second = e.d(96);
+        final var second = SharedHelpers.randomInt(96);
         final var product = number * second;
         final var quotient = number / second;
         final int difference = product - quotient;
@@ -476,8 +476,8 @@ public class FillerRoutines {
         }
 
 
-        final var first = e.d(99);
-        final var second = e.d(115);
+        final var first = SharedHelpers.randomInt(99);
+        final var second = SharedHelpers.randomInt(115);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -501,7 +501,7 @@ public class FillerRoutines {
 
 
         final var first = ListUtils.printAndPickNumber(160, System.out, "shepherd split");
-        final var second = e.d(170);
+        final var second = SharedHelpers.randomInt(170);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -584,8 +584,8 @@ public class FillerRoutines {
     public String calculateAndPickItem() {
 
 
-        final var first = e.d(186);
-        final var second = e.d(156);
+        final var first = SharedHelpers.randomInt(186);
+        final var second = SharedHelpers.randomInt(156);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -634,8 +634,8 @@ public class FillerRoutines {
         for (int i = 0; i < 18; i++) {}
 
 
-        final var first = e.d(160);
-        final var second = e.d(135);
+        final var first = SharedHelpers.randomInt(160);
+        final var second = SharedHelpers.randomInt(135);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -667,8 +667,8 @@ public class FillerRoutines {
 
     public String calculateAndReportDate() {
 
-        final var first = e.d(73);
-        final var second = e.d(76);
+        final var first = SharedHelpers.randomInt(73);
+        final var second = SharedHelpers.randomInt(76);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -726,7 +726,7 @@ public class FillerRoutines {
     public void pickItemAndCalculate() {
 
 
-        final var list = e.p("lattice", "blacksmith", "limb", "outperform", "harsh");
+        final var list = SharedHelpers.newArrayList("lattice", "blacksmith", "limb", "outperform", "harsh");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "catalyst", "bitter"));
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
@@ -749,10 +749,10 @@ public class FillerRoutines {
 
 
 
-        // The first operand is picked after logging. A zero from e.d(57) throws here, after all
+        // The first operand is picked after logging. A zero from SharedHelpers.randomInt(57) throws here, after all
         // earlier output.
         final var first = ListUtils.logAndPickNumber(186, "cubic", "questionnaire whoever couch integral stall reconcile clinic customary");
-        final var second = e.d(57);
+        final var second = SharedHelpers.randomInt(57);
         final var product = first * second;
         final var quotient = first / second;
         final int difference = product - quotient;
@@ -786,7 +786,7 @@ public class FillerRoutines {
 
     public void pickItemAndLogCalendarDate() {
 
-        final var list = e.p("comprehend", "scarcity", "claim", "superficial", "inversely");
+        final var list = SharedHelpers.newArrayList("comprehend", "scarcity", "claim", "superficial", "inversely");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("novel", list));
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
@@ -808,7 +808,7 @@ public class FillerRoutines {
     public Date pickItemCompareDateAndGetDate() {
 
 
-        final var list = e.p("awkward", "embody", "revive", "trader", "convince");
+        final var list = SharedHelpers.newArrayList("awkward", "embody", "revive", "trader", "convince");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "accidentally", "overlap", "enchant"));
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
@@ -872,7 +872,7 @@ public class FillerRoutines {
         // The number picked after the log line is the dividend. The same int overflow and
         // zero-divisor rules apply.
         final var number = ListUtils.logDateAndPickNumber(73, "bandit", formatted, "simultaneous");
-        final var second = e.d(145);
+        final var second = SharedHelpers.randomInt(145);
         final var product = number * second;
         final var quotient = number / second;
         final int difference = product - quotient;
@@ -909,7 +909,7 @@ public class FillerRoutines {
         // on the same Calendar. Only after that is instance.getTime() read, so the printed
         // "yyyy-MM-dd" text reflects every change those calls make.
         int first = ListUtils.printTextRandomInt(43, "feminine", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carpenter");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // This is integer arithmetic. A second of 0 makes first / second throw
         // ArithmeticException. A large product wraps around silently instead of failing.
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -939,8 +939,8 @@ public class FillerRoutines {
         // An empty loop that changes no state.
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("extreme", "bureaucracy", "charm", "episode", "dentist");
-        e.z(list, "hull", "elevate", "collective", "extreme");
+        ArrayList list = SharedHelpers.newArrayList("extreme", "bureaucracy", "charm", "episode", "dentist");
+        SharedHelpers.addAll(list, "hull", "elevate", "collective", "extreme");
         // The Random returned by addTwoRandom drives the shuffle, so the items it adds are already
         // in the list before the reorder.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "confidence", "parachute"));
@@ -969,8 +969,8 @@ public class FillerRoutines {
      * adjusted and formatted.
      */
     public void runListDateCalculation() {
-        ArrayList list = e.p("forum", "generalization", "reconcile", "alternatively", "nursery");
-        e.z(list, "deficient", "shove", "shady", "scarcity");
+        ArrayList list = SharedHelpers.newArrayList("forum", "generalization", "reconcile", "alternatively", "nursery");
+        SharedHelpers.addAll(list, "deficient", "shove", "shady", "scarcity");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "migration", "institution"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "contribute", "brand arch cable elevate");
@@ -979,8 +979,8 @@ public class FillerRoutines {
         LogHelper.logJoined("photoelectric", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arm");
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(149);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(94);
         // Integer division by second throws if it is 0. The product may overflow int without any
         // error.
         long time = ListUtils.printValueTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1005,7 +1005,7 @@ public class FillerRoutines {
         // The formatted date becomes the second of five list entries, so it may be the item picked
         // and printed.
         ArrayList list = ListUtils.listOfFive("indignation", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "charcoal", "accrue", "conduct");
-        e.z(list, "matter", "threaten", "shower", "category");
+        SharedHelpers.addAll(list, "matter", "threaten", "shower", "category");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "masculine", "grind", "mobility", "evaluate"));
         PrintStream out = System.out;
         // A new unseeded Random is made for each pick, so the chosen item differs between runs.
@@ -1031,7 +1031,7 @@ public class FillerRoutines {
     public void runListTimeCalculation() {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList list = e.p("scholarship", "arm", "avail", "endurance", "definite");
+        ArrayList list = SharedHelpers.newArrayList("scholarship", "arm", "avail", "endurance", "definite");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "sting", "greed", "awful", "promote"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1045,7 +1045,7 @@ public class FillerRoutines {
         Calendar instance = Calendar.getInstance();
         // nextInt(15) gives a value from 0 to 14. A 0 makes the product 0 and the quotient 0.
         int randomValue = LogHelper.joinLogRandom("foundation", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "diminish", "further", "hypothesis sew sensor amend").nextInt(15);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // randomValue / second is integer division, so it truncates toward zero and throws if
         // second is 0.
         ListUtils.printValue((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
@@ -1132,10 +1132,10 @@ public class FillerRoutines {
         Calendar instance = Calendar.getInstance();
         LogHelper.logJoined("instructor", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incompetence");
         int first = ListUtils.printLineRandomInt(109, System.out, "uneven coherent elegant priority reject");
-        int second = e.d(147);
-        // The list starts from the helper's output, so its size before e.z depends on that helper.
+        int second = SharedHelpers.randomInt(147);
+        // The list starts from the helper's output, so its size before SharedHelpers.addAll depends on that helper.
         ArrayList list = ListUtils.printValueNewList((first * second) - (first / second), System.out, "Useless calculation: ", "appendix", "follow");
-        e.z(list, "individual", "elevate", "pal", "inland");
+        SharedHelpers.addAll(list, "individual", "elevate", "pal", "inland");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "grip", "embrace", "mesh"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1156,9 +1156,9 @@ public class FillerRoutines {
         System.out.println("adversity");
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printTextRandomInt(79, "owe", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "allegedly");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printValueNewList((first * second) - (first / second), System.out, "Useless calculation: ", "validity", "revenue code");
-        e.z(list, "index", "knight", "locomotive", "dramatically");
+        SharedHelpers.addAll(list, "index", "knight", "locomotive", "dramatically");
         ListUtils.shuffle(list, ListUtils.addOneRandom("rational", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1171,7 +1171,7 @@ public class FillerRoutines {
     public void loopAndPick() {
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList list = e.p("gigantic", "regain", "shove", "tranquil", "cheat");
+        ArrayList list = SharedHelpers.newArrayList("gigantic", "regain", "shove", "tranquil", "cheat");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "disconnect", "entrepreneur", "slash", "integrity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1183,7 +1183,7 @@ public class FillerRoutines {
      */
     public Date calculateDate() {
         int first = ListUtils.printLineRandomInt(110, System.out, "pessimistic slit overload");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         return ListUtils.printValueDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1245,8 +1245,8 @@ public class FillerRoutines {
         } else {
             System.out.println("irrelevant custom bacterium");
         }
-        int first = e.d(108);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printValueLog((first * second) - (first / second), System.out, "Useless calculation: ", "prestige", "lace");
         System.out.println("category");
         for (int i = 0; i < 54; i++) {
@@ -1264,7 +1264,7 @@ public class FillerRoutines {
     public void calculateCompareLogDate() {
         Log.d("waver", "fore pertinent solution homely");
         int first = ListUtils.printLineRandomInt(13, System.out, "ultraviolet segregation skeleton purify");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -1285,10 +1285,10 @@ public class FillerRoutines {
      * the call fails.
      */
     public void runAllAndFail() {
-        int first = e.d(154);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printValueListOf((first * second) - (first / second), System.out, "Useless calculation: ", "fragrant", "penetration");
-        e.z(list, "inflation", "inexhaustible", "attribute", "domestic");
+        SharedHelpers.addAll(list, "inflation", "inexhaustible", "attribute", "domestic");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "overlook", "stairway", "activate", "deficiency"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1390,21 +1390,21 @@ public class FillerRoutines {
         } else {
             System.out.println("ample appoint selection crank shortage limestone biography prey electrician mingle ventilate sequence");
         }
-        int first = e.d(190);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Adds eight items in two e.z calls and one more through addOneRandom before the shuffle.
+     * Adds eight items in two SharedHelpers.addAll calls and one more through addOneRandom before the shuffle.
      * Always returns "propel".
      */
     public String pickCompareReturnText() {
-        int first = e.d(90);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printValueNewList((first * second) - (first / second), System.out, "Useless calculation: ", "drastically", "obstacle alien");
-        e.z(list, "denounce", "Islam", "spectrum", "endless");
-        e.z(list, "glory", "pursue", "overturn", "team");
+        SharedHelpers.addAll(list, "denounce", "Islam", "spectrum", "endless");
+        SharedHelpers.addAll(list, "glory", "pursue", "overturn", "team");
         ListUtils.shuffle(list, ListUtils.addOneRandom("axis", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1468,7 +1468,7 @@ public class FillerRoutines {
         for (counter = 0; counter < 32; counter++) {
 
         }
-        ArrayList list = e.p("cavity", "pasture", "filth", "merit", "reckless");
+        ArrayList list = SharedHelpers.newArrayList("cavity", "pasture", "filth", "merit", "reckless");
         // The Random passed to shuffle comes from a call that is also given the list. Any items
         // that call adds go in before the shuffle, so they take part in it.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "degeneration", "adopt", "foreign"));
@@ -1491,8 +1491,8 @@ public class FillerRoutines {
     }
 
     public void printItemAndCompareTime() {
-        int first = e.d(192);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(191);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on int
         // overflow. For example, first = 7 and second = 2 give 14 - 3 = 11. A zero second makes
         // the division throw ArithmeticException before anything is printed.
@@ -1525,7 +1525,7 @@ public class FillerRoutines {
         int first = ListUtils.parseDateThenPick(153, "normalization",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "affection");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // Same formula as elsewhere, with the same rules: the division truncates, the product may
         // overflow silently, and a zero second throws ArithmeticException.
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "homogeneous", "capacity");
@@ -1549,10 +1549,10 @@ public class FillerRoutines {
             System.out.println("privilege charm shadowy buck pamphlet hurrah");
         }
 
-        ArrayList list = e.p("contamination", "monopolize", "immigrant", "alert", "sandwich");
+        ArrayList list = SharedHelpers.newArrayList("contamination", "monopolize", "immigrant", "alert", "sandwich");
         // This call receives the list created above, so any items it adds are in the list before
         // the shuffle and the pick below.
-        e.z(list, "resolute", "bankrupt", "induction", "shipbuilding");
+        SharedHelpers.addAll(list, "resolute", "bankrupt", "induction", "shipbuilding");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sharply", "furious"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "heater",
@@ -1578,7 +1578,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listAfterDate("potentially",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "slightly", "shoulder", "tangle");
-        e.z(list, "optimism", "rate", "earthenware", "dissipate");
+        SharedHelpers.addAll(list, "optimism", "rate", "earthenware", "dissipate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "inevitable", "stalk", "weaver"));
 
         PrintStream out = System.out;
@@ -1587,8 +1587,8 @@ public class FillerRoutines {
     }
 
     public void pickItemAndLoop() {
-        ArrayList list = e.p("duplicate", "dissipate", "approximately", "underestimate", "fade");
-        e.z(list, "prospect", "margin", "accelerate", "acutely");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "dissipate", "approximately", "underestimate", "fade");
+        SharedHelpers.addAll(list, "prospect", "margin", "accelerate", "acutely");
         // The argument order here is item first, then list, which differs from the sibling helpers
         // that take the list first.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("extend", list));
@@ -1610,7 +1610,7 @@ public class FillerRoutines {
         int first = ListUtils.parseDateThenPick(107, "allied",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reproduction");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // first * second is evaluated as int, so large values wrap rather than fail. Division by a
         // zero second throws here.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -1630,7 +1630,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "weaver");
 
         int base = ListUtils.printAndReturn(136, System.out, "reproduce handicap sturdy herd rebuke");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
         int counter;
         for (counter = 0; counter < 43; counter++) {
@@ -1671,7 +1671,7 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int base = ListUtils.printAndReturn(176, System.out, "calculation jungle reinforce shepherd");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
 
     }
@@ -1686,8 +1686,8 @@ public class FillerRoutines {
             System.out.println("malicious terminal");
         }
 
-        int first = e.d(154);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -1695,7 +1695,7 @@ public class FillerRoutines {
     public void calculateAndFail() {
         Log.d("garage", "consistent framework exceptional siren grant formidable minority overturn");
         int base = ListUtils.printAndReturn(43, System.out, "hindrance innovation shameful schedule gratitude miracle");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // This calendar comes from the call above, not from Calendar.getInstance, and the nested
         // setters then mutate it in place before it is formatted.
         Calendar calendar = LogHelper.printCalcGetCalendar(base * second - base / second, System.out, "Useless calculation: ");
@@ -1725,8 +1725,8 @@ public class FillerRoutines {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(121);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(34);
         // The time used for comparison is returned by the print helper, not read from the clock
         // here, so any of the three branches may run.
         long comparisonTime = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1738,7 +1738,7 @@ public class FillerRoutines {
             System.out.println("correctly puzzle");
         }
 
-        ArrayList list = e.p("pacific", "appendix", "drift", "hindrance", "uniformly");
+        ArrayList list = SharedHelpers.newArrayList("pacific", "appendix", "drift", "hindrance", "uniformly");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("velocity", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "bearing",
@@ -1793,7 +1793,7 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int base = ListUtils.printAndReturn(46, System.out, "rate pamphlet guard particle polar presentation transform scent absolutely");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
 
         int counter;
@@ -1818,16 +1818,16 @@ public class FillerRoutines {
         for (counter = 0; counter < 68; counter++) {
 
         }
-        int first = e.d(13);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(27);
         // The same truncating, possibly overflowing int formula is passed on, and the helper's
         // Date is returned as is.
         return ListUtils.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturn() {
-        int first = e.d(20);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         int counter;
         for (counter = 0; counter < 46; counter++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ public class FillerTasks {
      * calls and the printed item can differ each time.
      */
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList words = e.p("yield", "whale", "rare", "deem", "economically");
-        e.z(words, "designate", "decisive", "inherit", "twist");
+        ArrayList words = SharedHelpers.newArrayList("yield", "whale", "rare", "deem", "economically");
+        SharedHelpers.addAll(words, "designate", "decisive", "inherit", "twist");
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("optimum", words));
         PrintStream out = System.out;
         // The pick uses its own new Random rather than the one that drove the shuffle, so the
@@ -64,13 +64,13 @@ public class FillerTasks {
     }
 
     public static void showCalculationAndRandomItem(String[] args) {
-        int a = e.d(99);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(60);
         // The product wraps silently on int overflow, and a / b uses integer division that
         // truncates toward zero. For a = 7 and b = 2 the value is 14 - 3 = 11. If b is 0, this
         // throws ArithmeticException before anything is printed.
         ArrayList words = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "inferior", "accrue");
-        e.z(words, "compatible", "helicopter", "persistent", "chronically");
+        SharedHelpers.addAll(words, "compatible", "helicopter", "persistent", "chronically");
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("coach", words));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "irreversible",
@@ -95,8 +95,8 @@ public class FillerTasks {
         for (int j = 0; j < 33; j++) {
         }
 
-        ArrayList words = e.p("barely", "restrict", "grasshopper", "priority", "peer");
-        e.z(words, "album", "indignation", "incline", "negotiation");
+        ArrayList words = SharedHelpers.newArrayList("barely", "restrict", "grasshopper", "priority", "peer");
+        SharedHelpers.addAll(words, "album", "indignation", "incline", "negotiation");
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("migrate", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -110,7 +110,7 @@ public class FillerTasks {
                 .format(calendar.getTime());
         int c = ListUtils.logAndPickInt(91, "concert", date, "fracture");
 
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         // If b is 0, the division throws ArithmeticException, and the final println is then never
         // reached.
         ListUtils.printCalculation(c * b - c / b, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class FillerTasks {
      * The args parameter is never read.
      */
     public static void printCalculation(String[] args) {
-        int c = e.d(25);
-        int d = e.d(79);
+        int c = SharedHelpers.randomInt(25);
+        int d = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
 
         System.out.println("vision dentist adversely inversely environmental dessert");
@@ -165,8 +165,8 @@ public class FillerTasks {
      * must expect a RuntimeException every time.
      */
     public void printAndThrow() {
-        int a = e.d(117);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(100);
         // The Calendar returned here is the one that the date chain below mutates and formats.
         Calendar calendar69 = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -195,7 +195,7 @@ public class FillerTasks {
      * above.
      */
     public Date pickRandomItemAndGetDate() {
-        ArrayList list = e.p("slack", "offensive", "freshen", "modulate", "geology");
+        ArrayList list = SharedHelpers.newArrayList("slack", "offensive", "freshen", "modulate", "geology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // futureTime is whatever printItemAndCurrentTime returns. The comparisons below read the
@@ -272,8 +272,8 @@ public class FillerTasks {
             System.out.println("incorporate diet devour enlighten privilege settlement conceit");
         }
 
-        int a = e.d(195);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -283,8 +283,8 @@ public class FillerTasks {
      * finishes by throwing.
      */
     public void shuffleListAndFail() {
-        ArrayList list = e.p("whisker", "renewable", "opposition", "decline", "cripple");
-        e.z(list, "negligible", "dizzy", "confrontational", "deficient");
+        ArrayList list = SharedHelpers.newArrayList("whisker", "renewable", "opposition", "decline", "cripple");
+        SharedHelpers.addAll(list, "negligible", "dizzy", "confrontational", "deficient");
         // addTwoAndCreateRandom receives the same list object that is then shuffled, so any items
         // it adds are part of that shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sophisticated", "option"));
@@ -305,7 +305,7 @@ public class FillerTasks {
 
         // n * m wraps on overflow, and n / m throws ArithmeticException if m is 0.
         int n = ListUtils.computeInt(17, "apartment", "thigh disadvantage");
-        int m = e.d(184);
+        int m = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
 
         if (true) {
@@ -330,10 +330,10 @@ public class FillerTasks {
         for (int i = 0; i < 52; i++) {
         }
 
-        int num1 = e.d(163);
-        int num2 = e.d(48);
+        int num1 = SharedHelpers.randomInt(163);
+        int num2 = SharedHelpers.randomInt(48);
         ArrayList items = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "vigorous", "abnormally");
-        e.z(items, "boiler", "aggravate", "reflective", "vein");
+        SharedHelpers.addAll(items, "boiler", "aggravate", "reflective", "vein");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("tropical", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -367,8 +367,8 @@ public class FillerTasks {
         for (int i = 0; i < 69; i++) {
         }
 
-        int a = e.d(171);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("misfortune detective relieve snore gracious rigid bureaucracy dweller zinc hesitate");
@@ -443,8 +443,8 @@ public class FillerTasks {
      * logged.
      */
     public Date printCalculationAndReturnDate() {
-        int x = e.d(69);
-        int y = e.d(109);
+        int x = SharedHelpers.randomInt(69);
+        int y = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("frequency");
@@ -484,7 +484,7 @@ public class FillerTasks {
         }
 
         int c = ListUtils.computeInt(84, "axis", "utterly through tack");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
 
         // This loop body is empty as well.
@@ -513,8 +513,8 @@ public class FillerTasks {
             System.out.println("wither identification applicant morality versatile utilization adventurer ecological");
         }
 
-        int a = e.d(114);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("simultaneous unlock fertility deprivation resign popularity inherit robust ambient ignore");
     }
@@ -523,8 +523,8 @@ public class FillerTasks {
      * The returned value is the fixed literal "trim" and never depends on the shuffle or the date.
      */
     public String shuffleAndReturnTrim() {
-        ArrayList items = e.p("occurrence", "straightforward", "clamp", "biography", "tank");
-        e.z(items, "repeal", "subtle", "jerk", "sculpture");
+        ArrayList items = SharedHelpers.newArrayList("occurrence", "straightforward", "clamp", "biography", "tank");
+        SharedHelpers.addAll(items, "repeal", "subtle", "jerk", "sculpture");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("reckon", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -564,7 +564,7 @@ public class FillerTasks {
     }
 
     public void printShuffledCalculation() {
-        ArrayList items = e.p("penalty", "skeptical", "duplication", "initial", "strive");
+        ArrayList items = SharedHelpers.newArrayList("penalty", "skeptical", "duplication", "initial", "strive");
         // addThreeAndCreateRandom receives the list before it is shuffled, so any items it adds
         // are included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "coach", "foster", "piston"));
@@ -585,7 +585,7 @@ public class FillerTasks {
         // c * d is an int product that can overflow, and c / d throws ArithmeticException if d is
         // 0.
         int c = ListUtils.logAndPickInt(83, "consumer", date, "orient");
-        int d = e.d(176);
+        int d = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -607,8 +607,8 @@ public class FillerTasks {
      * comparison.
      */
     public void printCalculationByTime() {
-        int a = e.d(75);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(10);
         long compareTime = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTime) {
@@ -621,7 +621,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrintWithoutLog() {
-        ArrayList fruits = e.p("melt", "dilute", "evaluate", "jam", "trench");
+        ArrayList fruits = SharedHelpers.newArrayList("melt", "dilute", "evaluate", "jam", "trench");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndCreateRandom(fruits, "microwave", "encourage"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -639,8 +639,8 @@ public class FillerTasks {
             System.out.println("specific vicinity dividend esteem absorption minority valve lace gigantic trader sway gnaw slightly estate");
         }
 
-        int a = e.d(94);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(88);
         // The list comes from printCalculationAndCreateList, so the calculation is printed before
         // any item is picked.
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "thrilling", "distort");
@@ -673,7 +673,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrintTimeGreeting() {
-        ArrayList list = e.p("obstinate", "meditate", "disarm", "lubricate", "memorandum");
+        ArrayList list = SharedHelpers.newArrayList("obstinate", "meditate", "disarm", "lubricate", "memorandum");
         // The same list is passed in for the added items and then shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "quantifiable", "flank"));
         PrintStream out = System.out;

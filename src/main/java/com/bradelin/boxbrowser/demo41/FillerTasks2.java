@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -57,7 +57,7 @@ public class FillerTasks2 {
         LogHelper.logThree("quantitative", formatted, "scandal");
 
         int computed = ListUtils.logValue(135, System.out, "diminish underestimate knight emerge script gorilla");
-        int multiplier = e.d(59);
+        int multiplier = SharedHelpers.randomInt(59);
         // Integer division truncates toward zero, so with computed 135 and a multiplier of 7 this
         // gives 945 - 19 = 926. A multiplier of 0 throws ArithmeticException, and a large product
         // wraps silently in int arithmetic.
@@ -71,8 +71,8 @@ public class FillerTasks2 {
      * Shuffles a list of additional words and prints a random entry.
      */
     public static void shuffleAndPrintList(String[] args) {
-        ArrayList<String> list = e.p("material", "wholesome", "permanent", "reel", "atmosphere");
-        e.z(list, "lofty", "hindrance", "makeup", "alternative");
+        ArrayList<String> list = SharedHelpers.newArrayList("material", "wholesome", "permanent", "reel", "atmosphere");
+        SharedHelpers.addAll(list, "lofty", "hindrance", "makeup", "alternative");
         Random anchor = ListUtils.randomFrom("strain", list);
         ListUtils.shuffleList(list, anchor);
 
@@ -124,8 +124,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("bronze precision insufficient bourgeois opponent stroll streamline geology excess wharf lease chew purchase institute inherent");
         }
-        int a = e.d(151);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(40);
         // The same rule applies: truncating division, wraparound on overflow and
         // ArithmeticException when b is 0. For example, a = 151 and b = 40 would give 6040 - 3 =
         // 6037.
@@ -212,7 +212,7 @@ public class FillerTasks2 {
         // changes the value passed to calendarFromCalc.
         int length = ListUtils.printAndCount(new StringBuilder("Random item from list: "), random,
                 System.out, 125);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // If divisor is 0, the ArithmeticException from this division escapes before the final
         // RuntimeException is reached.
         int result = length * divisor - (length / divisor);
@@ -246,8 +246,8 @@ public class FillerTasks2 {
     public void printShuffledDateList() {
         Log.d("alien", "forge subsidy documentary extraction modernize shrink promotion promptly illusion");
         for (int i = 0; i < 87; i++) {}
-        int first = e.d(96);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(114);
         // Integer division truncates here too. With first = 96 and second = 114, first / second is
         // 0, so the result would be the plain product 10944.
         int compute = first * second - (first / second);
@@ -293,15 +293,15 @@ public class FillerTasks2 {
 
     /** prints a calculation along with lists and a date */
     public void printCalculationAndList() {
-        int x = e.d(164);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(164);
+        int y = SharedHelpers.randomInt(186);
         // An int product that exceeds Integer.MAX_VALUE wraps to a negative value without any
         // error. A y of 0 throws ArithmeticException.
         int res = x * y - (x / y);
         ListUtils.printCalcAll(res, System.out, "Useless calculation: ", "worldly", "privilege modulate fatigue");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList<String> items = e.p("suspicious", "mechanism", "monarch", "leakage", "stockbroker");
+        ArrayList<String> items = SharedHelpers.newArrayList("suspicious", "mechanism", "monarch", "leakage", "stockbroker");
         Random anchor = ListUtils.randomFrom("coastal", items);
         ListUtils.shuffleList(items, anchor);
         Random rnd = new Random();
@@ -318,7 +318,7 @@ public class FillerTasks2 {
 
     /** builds a list, shuffles it, prints a random entry, then returns a string */
     public String shuffleAndReturnText() {
-        ArrayList<String> items = e.p("insight", "complexity", "variation", "ice", "untreated");
+        ArrayList<String> items = SharedHelpers.newArrayList("insight", "complexity", "variation", "ice", "untreated");
         Random anchor = ListUtils.randomFrom("navigate", items);
         ListUtils.shuffleList(items, anchor);
         Random rnd = new Random();
@@ -333,8 +333,8 @@ public class FillerTasks2 {
 
     public Date computeCalculatedDate() {
         int metric = ListUtils.scoreCount(177, "frail", "pension particle disarm predominant");
-        int multiplier = e.d(143);
-        // calc depends on scoreCount and e.d. If multiplier is 0, the method throws before
+        int multiplier = SharedHelpers.randomInt(143);
+        // calc depends on scoreCount and SharedHelpers.randomInt. If multiplier is 0, the method throws before
         // dateFromCalc runs.
         int calc = metric * multiplier - (metric / multiplier);
         Date result = ListUtils.dateFromCalc(calc, System.out, "Useless calculation: ");
@@ -343,8 +343,8 @@ public class FillerTasks2 {
 
     /** assembles a sequence of words, shuffles and prints a random one */
     public void printShuffledList() {
-        ArrayList<String> items = e.p("wholesome", "marshal", "fatal", "warning", "adventure");
-        e.z(items, "reactor", "destructive", "line", "otherwise");
+        ArrayList<String> items = SharedHelpers.newArrayList("wholesome", "marshal", "fatal", "warning", "adventure");
+        SharedHelpers.addAll(items, "reactor", "destructive", "line", "otherwise");
         Random anchor = ListUtils.randomFromPair(items, "acquaint", "neighborhood");
         ListUtils.shuffleList(items, anchor);
         Random rnd = new Random();
@@ -380,7 +380,7 @@ public class FillerTasks2 {
         // The formatted date string goes into countWith, so the value returned later can change
         // with the current date.
         int computed = ListUtils.countWith(69, "bruise", stamp, "sardine");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // For example, computed = 69 and divisor = 65 would give 4485 - 1 = 4484. A divisor of 0
         // throws ArithmeticException.
         int result = computed * divisor - (computed / divisor);
@@ -412,7 +412,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("notion hop limb excel correspondence column trick muse strip minority access speculate");
         }
-        ArrayList<String> items = e.p("capability", "receptionist", "body", "convention", "approximately");
+        ArrayList<String> items = SharedHelpers.newArrayList("capability", "receptionist", "body", "convention", "approximately");
         // A three-word helper supplies the shuffle's Random. Picking the item still uses the
         // separate rnd.
         Random anchor = ListUtils.randomFromTriple(items, "plead", "brightness", "gleam");
@@ -432,7 +432,7 @@ public class FillerTasks2 {
         LogHelper.logThree("contrast", formatted, "turbulent");
         int compute = LogHelper.calcInt(52, System.out,
                 "scan introduce deafen commonsense mitten fresh distract", "reef", "offensive global acquaint lighter coefficient sweeten");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // If compute is smaller than divisor, the subtracted quotient is 0, and a negative compute
         // gives a quotient truncated toward zero.
         int result = compute * divisor - (compute / divisor);
@@ -470,8 +470,8 @@ public class FillerTasks2 {
 
     /** performs a calculation, compares date with current time then returns */
     public void compareWithDate() {
-        int numA = e.d(94);
-        int numB = e.d(22);
+        int numA = SharedHelpers.randomInt(94);
+        int numB = SharedHelpers.randomInt(22);
         int outcome = numA * numB - (numA / numB);
         Calendar result = LogHelper.calendarFromCalc(outcome, System.out, "Useless calculation: ");
         int last = ListUtils.fillCalendar(24, 1970, result, 1, 12);
@@ -517,8 +517,8 @@ public class FillerTasks2 {
     public Date buildAndReturnDate() {
         for (int i = 0; i < 27; i++) {
         }
-        int q = e.d(47);
-        int z = e.d(98);
+        int q = SharedHelpers.randomInt(47);
+        int z = SharedHelpers.randomInt(98);
         int total = q * z - (q / z);
         Calendar cal = LogHelper.calendarFromCalc(total, System.out, "Useless calculation: ");
         // The date steps mutate cal in place, so the calendar that calendarFromCalc returns is
@@ -529,10 +529,10 @@ public class FillerTasks2 {
         String d = f.format(cal.getTime());
         ArrayList<String> words = ListUtils.listOf("contribution", d, "gallery", "discern",
                 "cloudy");
-        // e.z is called twice on the same list. Entries from both calls are in the list before it
+        // SharedHelpers.addAll is called twice on the same list. Entries from both calls are in the list before it
         // is shuffled.
-        e.z(words, "track", "tile", "marine", "pressure");
-        e.z(words, "chill", "shrink", "helicopter", "mature");
+        SharedHelpers.addAll(words, "track", "tile", "marine", "pressure");
+        SharedHelpers.addAll(words, "chill", "shrink", "helicopter", "mature");
         Random anchor = ListUtils.randomFrom("bribe", words);
         ListUtils.shuffleList(words, anchor);
         Random rnd = new Random();
@@ -546,14 +546,14 @@ public class FillerTasks2 {
 
     /** logs several messages and prints a random shuffled list then arithmetic */
     public void printDateWithCalculation() {
-        ArrayList<String> options = e.p("prick", "sample", "prevention", "flavor",
+        ArrayList<String> options = SharedHelpers.newArrayList("prick", "sample", "prevention", "flavor",
                 "formerly");
         ListUtils.shuffleList(options, new Random());
         Random rnd = new Random();
         String selection = (String) ListUtils.pickRandomItem(options, rnd);
         int len = ListUtils.printAndCount(new StringBuilder("Random item from list: "),
                 selection, System.out, 57);
-        int div = e.d(57);
+        int div = SharedHelpers.randomInt(57);
         // If div is 0, execution stops here with an ArithmeticException before the date is logged.
         int product = len * div - (len / div);
         Calendar genCal = LogHelper.calendarFromCalc(product, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("anybody lawsuit subtle administration underestimate slap propagate arise suburban relieve offence distinctive");
         }
-        int px185 = e.d(185);
-        int px129 = e.d(129);
+        int px185 = SharedHelpers.randomInt(185);
+        int px129 = SharedHelpers.randomInt(129);
         // Int arithmetic: the product wraps silently on overflow, and the division throws
         // ArithmeticException if the second value is 0.
         ListUtils.printValue((px185 * px129) - (px185 / px129), System.out, "Useless calculation: ");
@@ -69,8 +69,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("flaw hack Catholic");
         }
-        int px89 = e.d(89);
-        int px143 = e.d(143);
+        int px89 = SharedHelpers.randomInt(89);
+        int px143 = SharedHelpers.randomInt(143);
         ListUtils.printValue((px89 * px143) - (px89 / px143), System.out, "Useless calculation: ");
         System.out.println("discrimination ambient urgent press array constituent awesome");
     }
@@ -79,8 +79,8 @@ public class FillerTasks3 {
      * Shuffles with an unseeded Random, so the printed item differs from run to run.
      */
     public void printRandomShuffledItem() {
-        int px126 = e.d(126);
-        int px87 = e.d(87);
+        int px126 = SharedHelpers.randomInt(126);
+        int px87 = SharedHelpers.randomInt(87);
         // The returned timestamp is the baseline for the clock comparison that follows.
         long timer = LogHelper.printValueLogAndTime((px126 * px87) - (px126 / px87), System.out, "Useless calculation: ", "ideologically", "excuse destiny Catholic patrol warrant");
         if (System.currentTimeMillis() < timer) {
@@ -107,7 +107,7 @@ public class FillerTasks3 {
         // The Calendar is reset through the same year, month and day order as in
         // pickRandomDateItem. Only the leading number argument differs.
         int px164 = ListUtils.listAndRandomInt(164, "integral", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetFieldAndRandom(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cater");
-        int px19 = e.d(19);
+        int px19 = SharedHelpers.randomInt(19);
         ListUtils.printValue((px164 * px19) - (px164 / px19), System.out, "Useless calculation: ");
         System.out.println("cater sophisticated shortage atom formidable missionary satisfaction imitate specification vigorous");
         long timer = System.currentTimeMillis();
@@ -138,8 +138,8 @@ public class FillerTasks3 {
         LogHelper.collectStrings("devotion", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetFieldAndRandom(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "yearn");
         for (int i = 0; i < 41; i++) {
         }
-        int px95 = e.d(95);
-        int px59 = e.d(59);
+        int px95 = SharedHelpers.randomInt(95);
+        int px59 = SharedHelpers.randomInt(59);
         ListUtils.printValue((px95 * px59) - (px95 / px59), System.out, "Useless calculation: ");
     }
 
@@ -162,11 +162,11 @@ public class FillerTasks3 {
      * steps must stay before it.
      */
     public void shuffleAndCompute() {
-        ArrayList list = e.p("warrant", "shrug", "relieved", "humanity", "detect");
+        ArrayList list = SharedHelpers.newArrayList("warrant", "shrug", "relieved", "humanity", "detect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coward", "indefinite"));
         PrintStream out = System.out;
         int px = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int px21 = e.d(21);
+        int px21 = SharedHelpers.randomInt(21);
         // The timestamp comes from the helper that prints, so the comparison below measures time
         // from after that output.
         long timer = ListUtils.printValueAndTime((px * px21) - (px / px21), System.out, "Useless calculation: ");
@@ -190,7 +190,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("disproportionately", list));
         PrintStream out = System.out;
         int px = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int px78 = e.d(78);
+        int px78 = SharedHelpers.randomInt(78);
         ListUtils.printValue((px * px78) - (px / px78), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -236,8 +236,8 @@ public class FillerTasks3 {
         }
         for (int i = 0; i < 48; i++) {
         }
-        int px183 = e.d(183);
-        int px12 = e.d(12);
+        int px183 = SharedHelpers.randomInt(183);
+        int px12 = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printValueAndList((px183 * px12) - (px183 / px12), System.out, "Useless calculation: ", "overall", "response");
         // The returned Random is used for the shuffle, and the cast during the pick relies on
         // every element being a String.
@@ -251,7 +251,7 @@ public class FillerTasks3 {
      */
     public void buildAndPrintList() {
         ArrayList list = LogHelper.logAndList("feminine", "insight ecology determine reptile mourn headquarters melody scratch", "adjacent", "alternative", "decode");
-        e.z(list, "pumpkin", "automate", "initiative", "skyrocket");
+        SharedHelpers.addAll(list, "pumpkin", "automate", "initiative", "skyrocket");
         ListUtils.shuffle(list, ListUtils.addAndRandom("finely", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -287,13 +287,13 @@ public class FillerTasks3 {
         // The random int depends on the formatted date built from the shared Calendar, year first,
         // then month, then day.
         int px109 = ListUtils.listAndRandomInt(109, "instantaneous", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetFieldAndRandom(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "observation");
-        int px45 = e.d(45);
+        int px45 = SharedHelpers.randomInt(45);
         ListUtils.printValueAndLog((px109 * px45) - (px109 / px45), System.out, "Useless calculation: ", "underrepresented", "supersonic conviction");
     }
 
     public void printCalculation() {
-        int px36 = e.d(36);
-        int px130 = e.d(130);
+        int px36 = SharedHelpers.randomInt(36);
+        int px130 = SharedHelpers.randomInt(130);
         ListUtils.printValue((px36 * px130) - (px36 / px130), System.out, "Useless calculation: ");
     }
 
@@ -301,8 +301,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 13; i++) {
         }
         // Uses the same 130 argument as printCalculation but pairs it with 177.
-        int px = e.d(130);
-        int px177 = e.d(177);
+        int px = SharedHelpers.randomInt(130);
+        int px177 = SharedHelpers.randomInt(177);
         ListUtils.printValue((px * px177) - (px / px177), System.out, "Useless calculation: ");
     }
 
@@ -330,8 +330,8 @@ public class FillerTasks3 {
         // The list grows from five items through two further batches of four before the shuffle,
         // so the pick ranges over all of them.
         ArrayList list = ListUtils.listOfFive("dare", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetFieldAndRandom(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "engage", "board", "compel");
-        e.z(list, "alternatively", "vigorous", "howl", "knight");
-        e.z(list, "sponsor", "schedule", "baffle", "opium");
+        SharedHelpers.addAll(list, "alternatively", "vigorous", "howl", "knight");
+        SharedHelpers.addAll(list, "sponsor", "schedule", "baffle", "opium");
         ListUtils.shuffle(list, ListUtils.addAndRandom("furious", list));
         PrintStream out = System.out;
         // The timestamp is taken inside the printing call, after the pick, and the comparison
@@ -366,8 +366,8 @@ public class FillerTasks3 {
      * Always returns "photography" after printing the calculated value.
      */
     public String getPhotographyLabel() {
-        int px62 = e.d(62);
-        int px25 = e.d(25);
+        int px62 = SharedHelpers.randomInt(62);
+        int px25 = SharedHelpers.randomInt(25);
         ListUtils.printValue((px62 * px25) - (px62 / px25), System.out, "Useless calculation: ");
         return "photography";
     }
@@ -376,7 +376,7 @@ public class FillerTasks3 {
      * The shuffle and the pick use separate unseeded Random instances.
      */
     public Date pickRandomDateValue() {
-        ArrayList list = e.p("sandwich", "access", "lease", "overall", "vicinity");
+        ArrayList list = SharedHelpers.newArrayList("sandwich", "access", "lease", "overall", "vicinity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -386,8 +386,8 @@ public class FillerTasks3 {
      * The returned Date comes from the helper that also prints the computed int.
      */
     public Date computeCalculatedDate() {
-        int px26 = e.d(26);
-        int px168 = e.d(168);
+        int px26 = SharedHelpers.randomInt(26);
+        int px168 = SharedHelpers.randomInt(168);
         return ListUtils.printValueAndDate((px26 * px168) - (px26 / px168), System.out, "Useless calculation: ");
     }
 
@@ -411,13 +411,13 @@ public class FillerTasks3 {
         } else {
             System.out.println("pose payroll garlic fabric utilization environmental hit assault bleach slightly tanker ponder fluently penetration hitherto");
         }
-        int px180 = e.d(180);
-        int px63 = e.d(63);
+        int px180 = SharedHelpers.randomInt(180);
+        int px63 = SharedHelpers.randomInt(63);
         ArrayList list = ListUtils.printValueAndList((px180 * px63) - (px180 / px63), System.out, "Useless calculation: ", "luncheon", "rooster");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "assumption", "suppress", "mock", "toss"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
-        // The catch parameter e shadows the class e inside the catch block.
+        // The catch parameter e shadows the class SharedHelpers inside the catch block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -426,8 +426,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("replace", "breezy", "indefinite", "colonial", "sociology");
-        e.z(list, "undertake", "fabrication", "magnify", "graze");
+        ArrayList list = SharedHelpers.newArrayList("replace", "breezy", "indefinite", "colonial", "sociology");
+        SharedHelpers.addAll(list, "undertake", "fabrication", "magnify", "graze");
         ListUtils.shuffle(list, ListUtils.addAndRandom("peacock", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -447,7 +447,7 @@ public class FillerTasks3 {
         // The Calendar year, month and day are set before formatting, in argument evaluation
         // order.
         int px44 = ListUtils.listAndRandomInt(44, "miracle", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetFieldAndRandom(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "similarity");
-        int px21 = e.d(21);
+        int px21 = SharedHelpers.randomInt(21);
         long timer = ListUtils.printValueAndTime((px44 * px21) - (px44 / px21), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timer) {
             System.out.println("allied literary foreign bed execution flame launch glory biochemistry limestone");
@@ -464,14 +464,14 @@ public class FillerTasks3 {
      * Always returns "idealism". Output and the empty loop do not affect the result.
      */
     public String getIdealismLabel() {
-        ArrayList list = e.p("suspicious", "metropolitan", "olive", "fault", "survival");
+        ArrayList list = SharedHelpers.newArrayList("suspicious", "metropolitan", "olive", "fault", "survival");
         ListUtils.shuffle(list, ListUtils.addAndRandom("realm", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
-        int px56 = e.d(56);
-        int px52 = e.d(52);
+        int px56 = SharedHelpers.randomInt(56);
+        int px52 = SharedHelpers.randomInt(52);
         ListUtils.printValue((px56 * px52) - (px56 / px52), System.out, "Useless calculation: ");
         return "idealism";
     }
@@ -507,7 +507,7 @@ public class FillerTasks3 {
         }
         Calendar cal = Calendar.getInstance();
         int px75 = ListUtils.listAndRandomInt(75, "valve", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetFieldAndRandom(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "theorem");
-        int px101 = e.d(101);
+        int px101 = SharedHelpers.randomInt(101);
         ListUtils.printValue((px75 * px101) - (px75 / px101), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

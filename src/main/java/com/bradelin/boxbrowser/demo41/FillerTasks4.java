@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,12 +28,12 @@ public class FillerTasks4 {
     public static void logRandomAndDate(String[] args) {
         int tmpExtra = 0;
         while (tmpExtra < 78) tmpExtra++;
-        ArrayList<String> tmpList = e.p("workload", "gorilla", "halve", "perpendicular", "evolution");
-        e.z(tmpList, "intermediate", "grave", "circumstance", "orbit");
+        ArrayList<String> tmpList = SharedHelpers.newArrayList("workload", "gorilla", "halve", "perpendicular", "evolution");
+        SharedHelpers.addAll(tmpList, "intermediate", "grave", "circumstance", "orbit");
         ListUtils.shuffle(tmpList, ListUtils.addOneThenRandom("lubricate", tmpList));
         // The pick comes from the list after the shuffle, so each run may print a different word.
         int n1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), System.out, 95);
-        int tmpDivisor = e.d(137);
+        int tmpDivisor = SharedHelpers.randomInt(137);
         // Integer division truncates toward zero. For example, n1 = 10 and a divisor of 3 give
         // 10*3 - 10/3 = 30 - 3 = 27. A divisor of 0 would throw ArithmeticException, and a large
         // product wraps around silently in int.
@@ -81,7 +81,7 @@ public class FillerTasks4 {
         // The formatted date is built from tmpCal0 after the nested setters have changed it.
         // Reordering these calls would format a different date.
         int tmpVal0 = ListUtils.logDateThenRandomInt(163, "crab", ListUtils.setFieldThenFormat(tmpCal0, 5, ListUtils.setFieldThenRandomInt(tmpCal0, 2, ListUtils.setRandomFieldThenRandomInt(23, 1970, tmpCal0, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCal0.getTime()), "astonishment");
-        int tmpDivisor = e.d(40);
+        int tmpDivisor = SharedHelpers.randomInt(40);
         // This is the same n*d - n/d form. The subtraction uses the truncated quotient, for
         // example 7*2 - 7/2 = 14 - 3 = 11.
         ListUtils.printCalc(tmpVal0 * tmpDivisor - tmpVal0 / tmpDivisor, System.out, "Useless calculation: ");
@@ -93,8 +93,8 @@ public class FillerTasks4 {
      * calculations before it do not feed into the result.
      */
     public Date currentDateFromCalendar() {
-        int tmpVal = e.d(82);
-        int tmpK = e.d(184);
+        int tmpVal = SharedHelpers.randomInt(82);
+        int tmpK = SharedHelpers.randomInt(184);
         // The value is printed only. It does not feed into the returned Date.
         int temp = tmpVal * tmpK - tmpVal / tmpK;
         ListUtils.printCalc(temp, System.out, "Useless calculation: ");
@@ -131,8 +131,8 @@ public class FillerTasks4 {
     }
 
     public void logCalendarItem() {
-        int tmpVal = e.d(193);
-        int tmpK = e.d(152);
+        int tmpVal = SharedHelpers.randomInt(193);
+        int tmpK = SharedHelpers.randomInt(152);
         int temp = tmpVal * tmpK - tmpVal / tmpK;
         ArrayList<String> tmpList = ListUtils.printCalcThenListOfTwo(temp, System.out, "Useless calculation: ", "membership", "tank");
         ListUtils.shuffle(tmpList, ListUtils.addTwoThenRandom(tmpList, "fastener", "innovation"));
@@ -145,7 +145,7 @@ public class FillerTasks4 {
     public void logAndThrow() {
         Calendar tmpCal = Calendar.getInstance();
         int tmpVal0 = ListUtils.logDateThenRandomInt(181, "mechanics", ListUtils.setFieldThenFormat(tmpCal, 5, ListUtils.setFieldThenRandomInt(tmpCal, 2, ListUtils.setRandomFieldThenRandomInt(24, 1970, tmpCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCal.getTime()), "withdraw");
-        int tmpDivisor = e.d(100);
+        int tmpDivisor = SharedHelpers.randomInt(100);
         ListUtils.printCalc(tmpVal0 * tmpDivisor - tmpVal0 / tmpDivisor, System.out, "Useless calculation: ");
         int tmpLoop = 0;
         while (tmpLoop < 38) tmpLoop++;
@@ -174,14 +174,14 @@ public class FillerTasks4 {
     }
 
     public void logShuffleAndThrow() {
-        int tmpVal = e.d(154);
-        int tmpK = e.d(112);
+        int tmpVal = SharedHelpers.randomInt(154);
+        int tmpK = SharedHelpers.randomInt(112);
         int temp = tmpVal * tmpK - tmpVal / tmpK;
         ListUtils.printCalc(temp, System.out, "Useless calculation: ");
         int tmpLoop = 0;
         while (tmpLoop < 43) tmpLoop++;
-        ArrayList<String> tmpList0 = e.p("portable", "landmark", "pave", "axis", "index");
-        e.z(tmpList0, "propagate", "rip", "sexism", "decisive");
+        ArrayList<String> tmpList0 = SharedHelpers.newArrayList("portable", "landmark", "pave", "axis", "index");
+        SharedHelpers.addAll(tmpList0, "propagate", "rip", "sexism", "decisive");
         // The two extra words are added before the shuffle, so the list holds 5 + 4 + 2 = 11 items
         // when the pick is made.
         ListUtils.shuffle(tmpList0, ListUtils.addTwoThenRandom(tmpList0, "deposit", "puff"));
@@ -211,10 +211,10 @@ public class FillerTasks4 {
         // The list returned starts with the three words passed in. Four more are appended on the
         // next line and two more by addTwoThenRandom before the shuffle.
         ArrayList<String> tmpList0 = ListUtils.logDateThenListOfThree("overturn", ListUtils.setFieldThenFormat(tmpCal, 5, ListUtils.setFieldThenRandomInt(tmpCal, 2, ListUtils.setRandomFieldThenRandomInt(19, 1970, tmpCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCal.getTime()), "viewpoint", "intonation", "capacitance");
-        e.z(tmpList0, "restrain", "incalculable", "equilibrium", "consensus");
+        SharedHelpers.addAll(tmpList0, "restrain", "incalculable", "equilibrium", "consensus");
         ListUtils.shuffle(tmpList0, ListUtils.addTwoThenRandom(tmpList0, "woodpecker", "cylinder"));
         int n1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList0, new Random()), System.out, 136);
-        int tmpDivisor = e.d(94);
+        int tmpDivisor = SharedHelpers.randomInt(94);
         // This is the same arithmetic as elsewhere. For example, n1 = 50 and a divisor of 7 give
         // 350 - 7 = 343.
         int tmpVal1 = n1 * tmpDivisor - n1 / tmpDivisor;
@@ -225,7 +225,7 @@ public class FillerTasks4 {
         System.out.println("impulse novel banquet productivity ponder calorie");
         Calendar tmpCal = Calendar.getInstance();
         int tmpVal0 = ListUtils.logDateThenRandomInt(135, "vehicle", ListUtils.setFieldThenFormat(tmpCal, 5, ListUtils.setFieldThenRandomInt(tmpCal, 2, ListUtils.setRandomFieldThenRandomInt(44, 1970, tmpCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCal.getTime()), "neglect");
-        int tmpDivisor = e.d(166);
+        int tmpDivisor = SharedHelpers.randomInt(166);
         int n3 = tmpVal0 * tmpDivisor - tmpVal0 / tmpDivisor;
         ListUtils.printCalcThenLog(n3, System.out, "Useless calculation: ", "density", "presentation ruthless body displace Heaven alleviate arc oxidize succession overturn");
         int tmpLoop = 0;
@@ -245,9 +245,9 @@ public class FillerTasks4 {
     }
 
     public void logCalculation() {
-        int tmpVal = e.d(97);
-        int tmpK = e.d(67);
-        // The operands are the results of e.d, and only the printed value depends on them.
+        int tmpVal = SharedHelpers.randomInt(97);
+        int tmpK = SharedHelpers.randomInt(67);
+        // The operands are the results of SharedHelpers.randomInt, and only the printed value depends on them.
         int temp = tmpVal * tmpK - tmpVal / tmpK;
         ListUtils.printCalc(temp, System.out, "Useless calculation: ");
         System.out.println("liable proximately");
@@ -262,7 +262,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("marvel client track ingredient reservation console accurate paradise ideology correctly cereal proximately buck evaporate mustard");
         }
-        ArrayList<String> tmpList = e.p("flush", "initial", "deposition", "periodical", "nutritious");
+        ArrayList<String> tmpList = SharedHelpers.newArrayList("flush", "initial", "deposition", "periodical", "nutritious");
         // The five words are shuffled in place before the pick. The returned string is fixed
         // regardless of the pick.
         ListUtils.shuffle(tmpList, new Random());
@@ -289,8 +289,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("watt");
         }
-        int tmpVal = e.d(76);
-        int tmpK = e.d(165);
+        int tmpVal = SharedHelpers.randomInt(76);
+        int tmpK = SharedHelpers.randomInt(165);
         // For example, 8 and 4 give 32 - 2 = 30. Int overflow wraps without error.
         int temp = tmpVal * tmpK - tmpVal / tmpK;
         ListUtils.printCalcThenLog(temp, System.out, "Useless calculation: ", "reside", "signal sham edit producer module enforce tangled render");
@@ -328,13 +328,13 @@ public class FillerTasks4 {
     }
 
     public Date shuffleListAndDate() {
-        ArrayList<String> tmpList0 = e.p("abstract", "fright", "coefficient", "drastic", "ignite");
-        e.z(tmpList0, "desperate", "whitewash", "discern", "convert");
-        // The nine words from e.p and e.z plus the two added here make eleven items before the
+        ArrayList<String> tmpList0 = SharedHelpers.newArrayList("abstract", "fright", "coefficient", "drastic", "ignite");
+        SharedHelpers.addAll(tmpList0, "desperate", "whitewash", "discern", "convert");
+        // The nine words from SharedHelpers.newArrayList and SharedHelpers.addAll plus the two added here make eleven items before the
         // shuffle.
         ListUtils.shuffle(tmpList0, ListUtils.addTwoThenRandom(tmpList0, "massacre", "dizzy"));
         int n2 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList0, new Random()), System.out, 103);
-        int tmpDivisor = e.d(21);
+        int tmpDivisor = SharedHelpers.randomInt(21);
         int temp = n2 * tmpDivisor - n2 / tmpDivisor;
         ListUtils.printCalc(temp, System.out, "Useless calculation: ");
         int tmpLoopIdx = 0;
@@ -344,8 +344,8 @@ public class FillerTasks4 {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> tmpList = e.p("dismay", "oxidize", "scent", "wield", "category");
-        e.z(tmpList, "global", "deliberately", "random", "module");
+        ArrayList<String> tmpList = SharedHelpers.newArrayList("dismay", "oxidize", "scent", "wield", "category");
+        SharedHelpers.addAll(tmpList, "global", "deliberately", "random", "module");
         ListUtils.shuffle(tmpList, ListUtils.addTwoThenRandom(tmpList, "accessory", "feminine"));
         // The Date returned comes straight from printItemThenDate after the pick is printed.
         Date tmpDate = ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), System.out);
@@ -356,7 +356,7 @@ public class FillerTasks4 {
         // c is the only input to the calculation here. The time comparison after it is independent
         // of c.
         int c = ListUtils.logThenRandomInt(149, "explicit", "smash calculus identification tough thorough likelihood luxurious marginal scandal");
-        int tmpDivisor = e.d(107);
+        int tmpDivisor = SharedHelpers.randomInt(107);
         int n2 = c * tmpDivisor - c / tmpDivisor;
         ListUtils.printCalc(n2, System.out, "Useless calculation: ");
         System.out.println("grunt vary timely incorporate requisite stone fore");
@@ -383,8 +383,8 @@ public class FillerTasks4 {
         }
         int tmpExtra0 = 0;
         while (tmpExtra0 < 68) tmpExtra0++;
-        int a1 = e.d(73);
-        int b1 = e.d(151);
+        int a1 = SharedHelpers.randomInt(73);
+        int b1 = SharedHelpers.randomInt(151);
         int temp = a1 * b1 - a1 / b1;
         ListUtils.printCalcThenLog(temp, System.out, "Useless calculation: ", "longitude", "determine jewellery bridle standardize enclosure");
         // This always ends with a RuntimeException wrapping an Exception("Failed"), after the log
@@ -417,8 +417,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("miniature brand ion exaggerate calorie render charter incidentally steak athletics mount freshen paradox liable");
         }
-        int d1 = e.d(200);
-        int d2 = e.d(20);
+        int d1 = SharedHelpers.randomInt(200);
+        int d2 = SharedHelpers.randomInt(20);
         // For example, 200 and 20 give 4000 - 10 = 3990.
         int temp = d1 * d2 - d1 / d2;
         ListUtils.printCalc(temp, System.out, "Useless calculation: ");
@@ -431,13 +431,13 @@ public class FillerTasks4 {
     }
 
     public String pickItemAndDate() {
-        ArrayList<String> tmpList = e.p("violent", "wholesome", "veto", "flavour", "distinctly");
+        ArrayList<String> tmpList = SharedHelpers.newArrayList("violent", "wholesome", "veto", "flavour", "distinctly");
         ListUtils.shuffle(tmpList, ListUtils.addThreeThenRandom(tmpList, "predecessor", "scope", "solid"));
         Calendar tmpCal0 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), System.out);
         // tmpCal0 is the Calendar returned by printItemThenCalendar, changed in place before it is
         // formatted.
         int tmpVal0 = ListUtils.logDateThenRandomInt(153, "smart", ListUtils.setFieldThenFormat(tmpCal0, 5, ListUtils.setFieldThenRandomInt(tmpCal0, 2, ListUtils.setRandomFieldThenRandomInt(25, 1970, tmpCal0, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCal0.getTime()), "illustrate");
-        int tmpDivisor = e.d(120);
+        int tmpDivisor = SharedHelpers.randomInt(120);
         // t1 is taken after the calculation is printed, and the branches compare against it.
         long t1 = ListUtils.printCalcThenTime(tmpVal0 * tmpDivisor - tmpVal0 / tmpDivisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
@@ -471,8 +471,8 @@ public class FillerTasks4 {
     public String logCalculationReturn() {
         int tmpLoop = 0;
         while (tmpLoop < 43) tmpLoop++;
-        int tmpVal = e.d(126);
-        int tmpK = e.d(70);
+        int tmpVal = SharedHelpers.randomInt(126);
+        int tmpK = SharedHelpers.randomInt(70);
         int temp = tmpVal * tmpK - tmpVal / tmpK;
         ListUtils.printCalc(temp, System.out, "Useless calculation: ");
         return "glory";
@@ -509,8 +509,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("cosmos distinctive support biodiversity unlimited deliberate religion zinc commission scratch hug pledge");
         }
-        int n1 = e.d(65);
-        int tmpDivisor = e.d(23);
+        int n1 = SharedHelpers.randomInt(65);
+        int tmpDivisor = SharedHelpers.randomInt(23);
         int tmpVal = n1 * tmpDivisor - n1 / tmpDivisor;
         // The two-word list grows to five with addThreeThenRandom before it is shuffled.
         ArrayList<String> tmpList = ListUtils.printCalcThenListOfTwo(tmpVal, System.out, "Useless calculation: ", "catalyst", "jam");
@@ -536,8 +536,8 @@ public class FillerTasks4 {
     }
 
     public void logListWithEarlyReturn() {
-        ArrayList<String> tmpList = e.p("gender", "institution", "gorilla", "deserve", "Catholic");
-        // Seven items are in the list when it is shuffled: five from e.p and two added here.
+        ArrayList<String> tmpList = SharedHelpers.newArrayList("gender", "institution", "gorilla", "deserve", "Catholic");
+        // Seven items are in the list when it is shuffled: five from SharedHelpers.newArrayList and two added here.
         ListUtils.shuffle(tmpList, ListUtils.addTwoThenRandom(tmpList, "stationery", "absolutely"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), System.out);
         int tmpLoop0 = 0;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class Hctmfj9Activity extends Activity {
      * The args parameter is never read; it only gives the method a main-like signature.
      */
     public static void printCalculation(String[] args) {
-        int leftOperand = e.d(30);
-        int rightOperand = e.d(28);
+        int leftOperand = SharedHelpers.randomInt(30);
+        int rightOperand = SharedHelpers.randomInt(28);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow and
         // wrap. With operands 30 and 28 this is 840 - 1 = 839. A zero right operand would throw
         // ArithmeticException.
@@ -62,7 +62,7 @@ public class Hctmfj9Activity extends Activity {
             System.out.println("pattern virgin preach romance certainty mysteriously diagnose slack");
         }
 
-        ArrayList<String> randomItems = e.p("clutch", "spite", "jail", "adversity", "legalize");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("clutch", "spite", "jail", "adversity", "legalize");
         ListUtils.shuffle(randomItems, LogHelper.addFourAndGetRandom(randomItems, "ferrous", "flux", "keen", "coward"));
         // The cast assumes every element of the list is a String; any other element would throw
         // ClassCastException here.
@@ -108,7 +108,7 @@ public class Hctmfj9Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         // nextInt(198) yields a value from 0 to 197 inclusive.
         int randomVal = LogHelper.logAndGetRandom("estate", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "intelligent", "duplicate", "evolution grim").nextInt(198);
-        int multiplier = e.d(171);
+        int multiplier = SharedHelpers.randomInt(171);
         // If multiplier is zero, the division throws ArithmeticException. When randomVal is 0 the
         // result is always 0.
         int fakeResult = ((randomVal * multiplier) - (randomVal / multiplier));
@@ -145,18 +145,18 @@ public class Hctmfj9Activity extends Activity {
         ListUtils.shuffle(listTemp, LogHelper.addFourAndGetRandom(listTemp, "charm", "restrain", "printer", "underfunded"));
         // Each call creates a fresh unseeded Random, so picks are not reproducible between calls.
         int randomIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listTemp, new Random()), System.out, 181);
-        int multiplier = e.d(41);
+        int multiplier = SharedHelpers.randomInt(41);
         int fakeResult = ((randomIndex * multiplier) - (randomIndex / multiplier));
         Calendar cal = LogHelper.printValueAndGetCalendar(fakeResult, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("undertaking", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subject");
     }
 
     public void printShuffledListMath() {
-        ArrayList<String> items = e.p("evaporate", "void", "endurance", "ventilate", "applaud");
-        e.z(items, "disadvantage", "apt", "microprocessor", "blame");
+        ArrayList<String> items = SharedHelpers.newArrayList("evaporate", "void", "endurance", "ventilate", "applaud");
+        SharedHelpers.addAll(items, "disadvantage", "apt", "microprocessor", "blame");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("vulnerable", items));
         int randomIndex = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "maturity", "fringe").nextInt(13);
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         int calc = ((randomIndex * factor) - (randomIndex / factor));
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int k = 0; k < 7; k++) {}
@@ -197,8 +197,8 @@ public class Hctmfj9Activity extends Activity {
         } else {
             System.out.println("tuition equivalent mingle conscientious closet enthusiastic displace notion generate web filth");
         }
-        int operand1 = e.d(142);
-        int operand2 = e.d(144);
+        int operand1 = SharedHelpers.randomInt(142);
+        int operand2 = SharedHelpers.randomInt(144);
         int result = ((operand1 * operand2) - (operand1 / operand2));
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "initial", "preside rigor watchful");
     }
@@ -217,8 +217,8 @@ public class Hctmfj9Activity extends Activity {
             System.out.println("lobby regain frantic wharf infectious diversity sensible initiative");
         }
         for (int i = 0; i < 94; i++) {}
-        int first = e.d(22);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(142);
         int value = ((first * second) - (first / second));
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("apartment reveal prairie imitation inspiration assault analogue");
@@ -235,7 +235,7 @@ public class Hctmfj9Activity extends Activity {
      * Prints and logs the picked item but returns a constant, not the selection.
      */
     public String printRandomSuperb() {
-        ArrayList<String> randomChoices = e.p("interpretation", "humanity", "detached", "amusement", "nickname");
+        ArrayList<String> randomChoices = SharedHelpers.newArrayList("interpretation", "humanity", "detached", "amusement", "nickname");
         ListUtils.shuffle(randomChoices, new Random());
         String selectedMessage = (String) ListUtils.pickRandom(randomChoices, new Random());
         // The same text goes both to standard output and to the log.
@@ -286,10 +286,10 @@ public class Hctmfj9Activity extends Activity {
      */
     public void printListItemMath() {
         for (int i = 0; i < 93; i++) {}
-        ArrayList<String> products = e.p("datum", "specimen", "workload", "sheer", "tower");
+        ArrayList<String> products = SharedHelpers.newArrayList("datum", "specimen", "workload", "sheer", "tower");
         ListUtils.shuffle(products, LogHelper.addFourAndGetRandom(products, "obligation", "address", "homely", "engagement"));
         int selectedLen = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(products, new Random()), System.out, 192);
-        int operand = e.d(109);
+        int operand = SharedHelpers.randomInt(109);
         int eqResult = ((selectedLen * operand) - (selectedLen / operand));
         ListUtils.printValue(eqResult, System.out, "Useless calculation: ");
     }
@@ -311,13 +311,13 @@ public class Hctmfj9Activity extends Activity {
         // The formatted date becomes one of the list entries, so the printed pick may be that date
         // string.
         ArrayList<String> dateStrings = ListUtils.listOfFive("Heaven", ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "mixer", "marine", "unlimited");
-        e.z(dateStrings, "snob", "applicable", "ass", "program");
+        SharedHelpers.addAll(dateStrings, "snob", "applicable", "ass", "program");
         // Items are added to the list by the helper before the shuffle, so the shuffle covers them
         // too.
         ListUtils.shuffle(dateStrings, ListUtils.addThreeAndGetRandom(dateStrings, "deforestation", "indignation", "resultant"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateStrings, new Random()), System.out);
         int mult1 = ListUtils.printLineAndRandomInt(95, System.out, "hurt");
-        int mult2 = e.d(49);
+        int mult2 = SharedHelpers.randomInt(49);
         int resultVal = ((mult1 * mult2) - (mult1 / mult2));
         ListUtils.printValue(resultVal, System.out, "Useless calculation: ");
         for (int outerLoop = 0; outerLoop < 32; outerLoop++) {}
@@ -328,7 +328,7 @@ public class Hctmfj9Activity extends Activity {
      * Prints one random item, then always throws a RuntimeException wrapping a checked Exception.
      */
     public void failAfterListPrint() {
-        ArrayList<String> items = e.p("constant", "hit", "grand", "clue", "undertaking");
+        ArrayList<String> items = SharedHelpers.newArrayList("constant", "hit", "grand", "clue", "undertaking");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "activate", "marsh"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
@@ -339,7 +339,7 @@ public class Hctmfj9Activity extends Activity {
     }
 
     public String printPrioritizedItem() {
-        ArrayList<String> prioritySet = e.p("insignificant", "inanimate", "strive", "plea", "apparent");
+        ArrayList<String> prioritySet = SharedHelpers.newArrayList("insignificant", "inanimate", "strive", "plea", "apparent");
         ListUtils.shuffle(prioritySet, LogHelper.addFourAndGetRandom(prioritySet, "split", "motel", "thrifty", "workload"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prioritySet, new Random()), System.out);
         return "prioritize";
@@ -357,8 +357,8 @@ public class Hctmfj9Activity extends Activity {
         } else {
             System.out.println("interference rewarding outweigh prevailing wildfire spite turtle overwhelm slack recyclable portion cloudy earthenware pierce everlasting");
         }
-        int numA = e.d(159);
-        int numB = e.d(170);
+        int numA = SharedHelpers.randomInt(159);
+        int numB = SharedHelpers.randomInt(170);
         int sequence = ((numA * numB) - (numA / numB));
         ListUtils.printValue(sequence, System.out, "Useless calculation: ");
         // The loop has an empty body and no side effects.
@@ -370,7 +370,7 @@ public class Hctmfj9Activity extends Activity {
      * The print happens before the return; the returned string is fixed.
      */
     public String printSingularItem() {
-        ArrayList<String> secondary = e.p("sideways", "speculate", "discriminate", "disengagement", "owe");
+        ArrayList<String> secondary = SharedHelpers.newArrayList("sideways", "speculate", "discriminate", "disengagement", "owe");
         ListUtils.shuffle(secondary, ListUtils.addThreeAndGetRandom(secondary, "locality", "arise", "composition"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondary, new Random()), System.out);
         System.out.println("vowel extreme overhang");
@@ -378,7 +378,7 @@ public class Hctmfj9Activity extends Activity {
     }
 
     public void printTreasurerItem() {
-        ArrayList<String> replacements = e.p("treasurer", "lipstick", "shrug", "satellite", "whereas");
+        ArrayList<String> replacements = SharedHelpers.newArrayList("treasurer", "lipstick", "shrug", "satellite", "whereas");
         ListUtils.shuffle(replacements, ListUtils.addAndGetRandom("reign", replacements));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(replacements, new Random()), System.out);
     }
@@ -388,7 +388,7 @@ public class Hctmfj9Activity extends Activity {
         Calendar cal = Calendar.getInstance();
         String dateMarker = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> cloneList = ListUtils.listOfFive("fake", dateMarker, "vulnerable", "rapture", "invasive");
-        e.z(cloneList, "confidential", "sham", "trait", "initial");
+        SharedHelpers.addAll(cloneList, "confidential", "sham", "trait", "initial");
         ListUtils.shuffle(cloneList, ListUtils.addThreeAndGetRandom(cloneList, "roundabout", "mess", "elite"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cloneList, new Random()), System.out);
         System.out.println("commence domestic neighborhood redefine boiler");
@@ -399,8 +399,8 @@ public class Hctmfj9Activity extends Activity {
      * available after this line.
      */
     public void printMathTimeCompare() {
-        int leftResult = e.d(67);
-        int rightResult = e.d(179);
+        int leftResult = SharedHelpers.randomInt(67);
+        int rightResult = SharedHelpers.randomInt(179);
         // Integer division truncates; a zero rightResult would throw ArithmeticException.
         leftResult = ((leftResult * rightResult) - (leftResult / rightResult));
         long diffTime = ListUtils.printValueAndGetTime(leftResult, System.out, "Useless calculation: ");
@@ -441,13 +441,13 @@ public class Hctmfj9Activity extends Activity {
     }
 
     /**
-     * alpha and beta are passed to e.d, and only its results enter the arithmetic.
+     * alpha and beta are passed to SharedHelpers.randomInt, and only its results enter the arithmetic.
      */
     public String printMathAndReturnBrood() {
         int alpha = 54;
         int beta = 121;
-        int gamma = e.d(alpha);
-        int delta = e.d(beta);
+        int gamma = SharedHelpers.randomInt(alpha);
+        int delta = SharedHelpers.randomInt(beta);
         // With gamma 54 and delta 121, this would be 6534 - 0 = 6534, because 54 / 121 truncates
         // to 0.
         int noise = ((gamma * delta) - (gamma / delta));
@@ -461,7 +461,7 @@ public class Hctmfj9Activity extends Activity {
     public String printToxicListItem() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> vessel = ListUtils.listOfFive("toxic", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mitten", "infect", "clarity");
-        e.z(vessel, "ingenuity", "stereotype", "viscous", "perpetual");
+        SharedHelpers.addAll(vessel, "ingenuity", "stereotype", "viscous", "perpetual");
         ListUtils.shuffle(vessel, ListUtils.addAndGetRandom("stability", vessel));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vessel, new Random()), System.out);
         return "goodness";

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -21,8 +21,8 @@ import java.util.Random;
 public class Iffsgh7Activity extends Activity {
 
     public void printCalculation() {
-        int first = e.d(73);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(114);
         // The product is int and wraps silently on overflow rather than failing.
         int product = first * second;
         // Integer division truncates toward zero. If the second value is larger than the first,
@@ -50,14 +50,14 @@ public class Iffsgh7Activity extends Activity {
     }
 
     public void printListAndTimeStatus() {
-        int first = e.d(197);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(33);
         int product = first * second;
         int quotient = first / second;
         // The product minus the quotient is computed before this call, so a divide-by-zero above
         // stops the method before any list is built.
         ArrayList list = ListUtils.B(product - quotient, System.out, "Useless calculation: ", "flaw", "tropic smart bleak commence stairway accessory");
-        e.z(list, "validity", "bacon", "audience", "steal");
+        SharedHelpers.addAll(list, "validity", "bacon", "audience", "steal");
         ListUtils.A(list, ListUtils.t("unprecedented", list));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the chosen element is not a String.
@@ -106,8 +106,8 @@ public class Iffsgh7Activity extends Activity {
     }
 
     public void printListFromDate() {
-        int first = e.d(48);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(156);
         int product = first * second;
         int quotient = first / second;
         ListUtils.x(product - quotient, System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class Iffsgh7Activity extends Activity {
         ArrayList list = ListUtils.p("vitamin",
                 ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "murmur", "framework", "earnings");
-        e.z(list, "retailer", "rash", "fulfill", "commitment");
+        SharedHelpers.addAll(list, "retailer", "rash", "fulfill", "commitment");
         ListUtils.A(list, LogHelper.z(list, "cumulative", "diverge", "carry", "reflect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -156,13 +156,13 @@ public class Iffsgh7Activity extends Activity {
      * calendar built above it.
      */
     public Date shuffleListAndGetDate() {
-        ArrayList list = e.p("integrity", "fiscal", "diminish", "recreation", "gossip");
+        ArrayList list = SharedHelpers.newArrayList("integrity", "fiscal", "diminish", "recreation", "gossip");
         ListUtils.A(list, LogHelper.z(list, "difficult", "split", "printer", "toss"));
         PrintStream out = System.out;
         // The int used as the dividend comes from the same call that prints the random item, so
         // that print always happens before the division.
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 197);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         int product = first * second;
         int quotient = first / second;
         ListUtils.x(product - quotient, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class Iffsgh7Activity extends Activity {
         int first = ListUtils.d(131, "undermine",
                 ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "measure");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         int product = first * second;
         int quotient = first / second;
         ListUtils.x(product - quotient, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class Iffsgh7Activity extends Activity {
         System.out.println("magnify relay dilute institution mining replacement respectable divert grand payroll");
         for (int i = 0; i < 6; i++) {}
         int first = ListUtils.c(94, "judicial", "baffle smuggle program exploit algebra pious physically marvel injustice contamination");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         int product = first * second;
         int quotient = first / second;
         ListUtils.x(product - quotient, System.out, "Useless calculation: ");
@@ -254,8 +254,8 @@ public class Iffsgh7Activity extends Activity {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
-        int first = e.d(127);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(184);
         int product = first * second;
         int quotient = first / second;
         // Here the comparison baseline is the long returned by ListUtils.g, not a clock reading
@@ -275,8 +275,8 @@ public class Iffsgh7Activity extends Activity {
     }
 
     public void printRandomListDate() {
-        ArrayList list = e.p("prioritize", "dispatch", "negative", "bronze", "mansion");
-        e.z(list, "cosmic", "extra", "utterly", "soothe");
+        ArrayList list = SharedHelpers.newArrayList("prioritize", "dispatch", "negative", "bronze", "mansion");
+        SharedHelpers.addAll(list, "cosmic", "extra", "utterly", "soothe");
         ListUtils.A(list, ListUtils.t("burden", list));
         PrintStream out = System.out;
         // The calendar used for formatting is whatever ListUtils.q returns, not a fresh
@@ -302,7 +302,7 @@ public class Iffsgh7Activity extends Activity {
         }
         for (int i = 0; i < 83; i++) {}
         ArrayList list = ListUtils.m(System.out, "count", "ion", "substantial", "dissolve");
-        e.z(list, "herald", "resolute", "lobbyist", "evil");
+        SharedHelpers.addAll(list, "herald", "resolute", "lobbyist", "evil");
         ListUtils.A(list, ListUtils.w(list, "client", "disposal", "cock"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -321,8 +321,8 @@ public class Iffsgh7Activity extends Activity {
                 ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conspicuous", "bribe",
                 "scandal vital waggon achieve exclusive pose historic proton accountant");
-        e.z(list, "echo", "attendant", "accumulate", "astronomy");
-        e.z(list, "nourish", "stabilize", "discipline", "diminish");
+        SharedHelpers.addAll(list, "echo", "attendant", "accumulate", "astronomy");
+        SharedHelpers.addAll(list, "nourish", "stabilize", "discipline", "diminish");
         ListUtils.A(list, ListUtils.t("recruit", list));
         PrintStream out = System.out;
         // The time used in the comparison below is returned by the same call that prints the
@@ -348,8 +348,8 @@ public class Iffsgh7Activity extends Activity {
      * against the clock, so changing either operand can change which message prints.
      */
     public void compareTimeWithCalculation() {
-        int first = e.d(25);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(64);
         int product = first * second;
         int quotient = first / second;
         long time = ListUtils.g(product - quotient, System.out, "Useless calculation: ");
@@ -365,13 +365,13 @@ public class Iffsgh7Activity extends Activity {
     }
 
     public void runListWithTimeCheck() {
-        int first = e.d(71);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(49);
         int product = first * second;
         int quotient = first / second;
         ListUtils.x(product - quotient, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.m(System.out, "footnote wedge quantifiable colonist stabilize distinguish energetic excuse haunt", "validity", "rare", "what");
-        e.z(list, "bother", "authorization", "isolation", "stiffness");
+        SharedHelpers.addAll(list, "bother", "authorization", "isolation", "stiffness");
         ListUtils.A(list, ListUtils.w(list, "deny", "subsidy", "tribute"));
         PrintStream out = System.out;
         long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -415,7 +415,7 @@ public class Iffsgh7Activity extends Activity {
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("homogeneous", "responsible", "execution", "biography", "lever");
+        ArrayList list = SharedHelpers.newArrayList("homogeneous", "responsible", "execution", "biography", "lever");
         ListUtils.A(list, ListUtils.v(list, "religion", "twist"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -448,7 +448,7 @@ public class Iffsgh7Activity extends Activity {
         int first = ListUtils.d(58, "conscientious",
                 ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "section");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int product = first * second;
         int quotient = first / second;
         ListUtils.x(product - quotient, System.out, "Useless calculation: ");
@@ -465,8 +465,8 @@ public class Iffsgh7Activity extends Activity {
     }
 
     public void logDateWithCalculation() {
-        int first = e.d(111);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(97);
         int product = first * second;
         int quotient = first / second;
         // The calendar comes from the call that prints the arithmetic result, so a zero divisor
@@ -505,7 +505,7 @@ public class Iffsgh7Activity extends Activity {
     public Date calculateAndGetDate() {
         for (int i = 0; i < 66; i++) {}
         int first = ListUtils.b(145, System.out, "hound harmonious successively");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         int product = first * second;
         // This divides before the return, so a zero second value throws instead of returning a
         // Date.

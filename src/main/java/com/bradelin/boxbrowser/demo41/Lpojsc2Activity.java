@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class Lpojsc2Activity extends Activity {
      * output.
      */
     public void printSmallCalculation() {
-        int first = e.d(137);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(69);
         // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27, because the
         // division truncates. A second of 0 throws ArithmeticException, and a large product wraps
         // around silently in int.
@@ -46,14 +46,14 @@ public class Lpojsc2Activity extends Activity {
         for (int i = 0; i < 20; i++) {
 
         }
-        ArrayList list = e.p("luminous", "stray", "granite", "forthcoming", "insulate");
+        ArrayList list = SharedHelpers.newArrayList("luminous", "stray", "granite", "forthcoming", "insulate");
         // The list is shuffled in place, so the element chosen next is drawn from the already
         // shuffled order.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "compel", "cluster"));
         // randomElement returns Object from a raw list, and the cast to String throws
         // ClassCastException if any non-String element was added.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 10);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // The product is evaluated before the division term is subtracted; for example first = 7
         // and second = 2 gives 14 - 3 = 11.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -80,8 +80,8 @@ public class Lpojsc2Activity extends Activity {
         for (int i = 0; i < 56; i++) {
 
         }
-        int first = e.d(188);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("collaborative framework evenly sting dispatch compromise");
         Calendar calendar = Calendar.getInstance();
@@ -103,12 +103,12 @@ public class Lpojsc2Activity extends Activity {
      */
     public String printRandomWordAndReturnLabel() {
         int first = ListUtils.logAndRandomInt(131, "disappear", "available greed position ultimate prestige adventurer classic");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The list returned here is then extended by the two calls below; all later additions and
         // the shuffle act on this same list object.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "dorm", "destination");
-        e.z(list, "stubborn", "disillusion", "hack", "extravagant");
-        e.z(list, "anxiety", "figure", "mighty", "visa");
+        SharedHelpers.addAll(list, "stubborn", "disillusion", "hack", "extravagant");
+        SharedHelpers.addAll(list, "anxiety", "figure", "mighty", "visa");
         // The Random used for shuffling is a separate instance from the new Random used for
         // picking, so the two choices are not tied to one seed.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("utensil", list));
@@ -143,8 +143,8 @@ public class Lpojsc2Activity extends Activity {
 
     
     public void printLargeCalculation() {
-        int first = e.d(143);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
@@ -181,7 +181,7 @@ public class Lpojsc2Activity extends Activity {
     public String shuffleWordsAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(42, "torment", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lawn");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "trench", "derive");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "charcoal", "signify", "composition"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, "turtle", "puppy counselor allied propulsion");
@@ -210,9 +210,9 @@ public class Lpojsc2Activity extends Activity {
         int month = ListUtils.setRandomYear(30, 1970, calendar, 1, 12);
         int day = ListUtils.setFieldAndRandomDay(calendar, 2, month, 28, 1);
         int first = ListUtils.logDateAndRandomInt(144, "dominate", ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "applause");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "minor", "deliver");
-        e.z(list, "convert", "worldly", "rate", "revive");
+        SharedHelpers.addAll(list, "convert", "worldly", "rate", "revive");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "scrap", "vocabulary", "stall", "hydraulic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
 
@@ -231,7 +231,7 @@ public class Lpojsc2Activity extends Activity {
 
         }
         int first = ListUtils.printAndRandomInt(80, System.out, "fascinate incalculable impulse quote orient vaccinate recurrence whereby");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -285,7 +285,7 @@ public class Lpojsc2Activity extends Activity {
     
     public void shuffleWordsAndFail() {
         int first = ListUtils.logAndRandomInt(47, "monopoly", "memorable reign monk wasp fabricate gathering mature formidable veto correlate");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("botanical trolley slightly immigration hydraulic vaccinate blouse custom cling dove");
 
@@ -321,8 +321,8 @@ public class Lpojsc2Activity extends Activity {
         } else {
             System.out.println("incompatibility");
         }
-        int first = e.d(188);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("workshop bound haul hasten irreversible");
 
@@ -333,8 +333,8 @@ public class Lpojsc2Activity extends Activity {
 
     
     public void printCalculationAndCompareLoggedDate() {
-        int first = e.d(22);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(80);
         // The date built below starts from this returned calendar, so any state it carries affects
         // the final yyyy-MM-dd string.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class Lpojsc2Activity extends Activity {
 
     
     public void shuffleWordsAndCompareTime() {
-        ArrayList list = e.p("clause", "temptation", "principle", "utilization", "notoriously");
+        ArrayList list = SharedHelpers.newArrayList("clause", "temptation", "principle", "utilization", "notoriously");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "rattle", "ingenuity", "originate"));
         // The time value returned here is compared to later clock reads, so the branch taken
         // depends on how long the pick and print took.
@@ -409,8 +409,8 @@ public class Lpojsc2Activity extends Activity {
         } else {
             System.out.println("auxiliary");
         }
-        int first = e.d(43);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(175);
         // Unlike printCalculation, this variant also takes a log tag and message, so the result
         // goes to both outputs.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "grand", "shipment dispatch");
@@ -441,7 +441,7 @@ public class Lpojsc2Activity extends Activity {
             System.out.println("pore necessity reverse strategy soy shoulder religion foundation recyclable agenda handgun");
         }
         int first = ListUtils.printAndRandomInt(154, System.out, "haul");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -458,8 +458,8 @@ public class Lpojsc2Activity extends Activity {
         } else {
             System.out.println("shoulder commend");
         }
-        int first = e.d(150);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("turtle apartment ecosystem");
         Calendar calendar = Calendar.getInstance();
@@ -496,7 +496,7 @@ public class Lpojsc2Activity extends Activity {
         int day = ListUtils.setFieldAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndListOfThree("analytical", date, "reconcile", "primitive", "symptom");
-        e.z(list, "stiff", "integral", "shameful", "admiration");
+        SharedHelpers.addAll(list, "stiff", "integral", "shameful", "admiration");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("circus", list));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -536,7 +536,7 @@ public class Lpojsc2Activity extends Activity {
         // nextInt(47) yields a value from 0 to 46 inclusive, so first may be 0; then the whole
         // expression is 0 regardless of second.
         int first = LogHelper.logDateAndRandom("intermediate", ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "promote", "hurt", "bloom").nextInt(47);
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "perfect", "solution");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "suffice", "objective", "assert"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -586,7 +586,7 @@ public class Lpojsc2Activity extends Activity {
         // first, as in the split-out versions elsewhere in this class.
         LogHelper.logDate("sift", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ion");
         int first = ListUtils.printAndRandomInt(151, System.out, "burner tragedy heighten usage exert blame");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -605,11 +605,11 @@ public class Lpojsc2Activity extends Activity {
         } else {
             System.out.println("adjoin strip mixer paper specimen relieve enviable positively video expertise context offense enforce unlock");
         }
-        ArrayList list = e.p("vocabulary", "genius", "what", "vine", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("vocabulary", "genius", "what", "vine", "complaint");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("donor", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(187, System.out, "fraction pertinent Heaven chestnut carry wildfire modesty pragmatic fitness specialize");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

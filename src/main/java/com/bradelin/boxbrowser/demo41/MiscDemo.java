@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ public class MiscDemo {
             System.out.println("ultraviolet");
         }
         ArrayList items = ListUtils.printAndListOf(System.out, "exert mature simultaneous", "interaction", "responsible", "keen");
-        e.z(items, "producer", "deputy", "incompetence", "prohibition");
+        SharedHelpers.addAll(items, "producer", "deputy", "incompetence", "prohibition");
         Random random = ListUtils.addAndNewRandom("accomplish", items);
         ListUtils.shuffle(items, random);
         // The cast holds because every element added in this method is a String; adding a
@@ -40,7 +40,7 @@ public class MiscDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int calc = ListUtils.printItemAndRandomInt(sb, item, printStream, 191);
-        int numRnd = e.d(117 + 2);
+        int numRnd = SharedHelpers.randomInt(117 + 2);
         // This uses int arithmetic, so the product wraps on overflow and the division truncates.
         // For example, 10 and 3 give 30 - 3 = 27. If numRnd is 0, the division throws
         // ArithmeticException.
@@ -53,8 +53,8 @@ public class MiscDemo {
         // The loop has no body and changes no state, so removing it has no observable effect.
         for (int z = 0; z < 71; z++) {
         }
-        int a = e.d(50 + 3);
-        int b = e.d(132 + 3);
+        int a = SharedHelpers.randomInt(50 + 3);
+        int b = SharedHelpers.randomInt(132 + 3);
         // If b is 0, a / b throws ArithmeticException before the list is built, so nothing after
         // this line runs.
         int calc = a * b - a / b;
@@ -76,11 +76,11 @@ public class MiscDemo {
      * This method never returns normally: it always prints its list item first and then throws.
      */
     public void failWithException() {
-        int a = e.d(160 + 3);
-        int b = e.d(31 + 3);
+        int a = SharedHelpers.randomInt(160 + 3);
+        int b = SharedHelpers.randomInt(31 + 3);
         int calc = a * b - a / b;
         ArrayList list = ListUtils.printCalculationAndListOfOne(calc, System.out, "Useless calculation: ", "chronically", "unlimited parade mechanism lighter reactor");
-        e.z(list, "shipment", "likeness", "recognition", "array");
+        SharedHelpers.addAll(list, "shipment", "likeness", "recognition", "array");
         Random random = ListUtils.addAndNewRandom("appropriation", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -105,15 +105,15 @@ public class MiscDemo {
      * both prints and returns the input for the next step.
      */
     public void printFormattedDate() {
-        ArrayList items = e.p("late", "realm", "prototype", "ultraviolet", "propeller");
-        e.z(items, "imitation", "uneven", "rhythm", "illusion");
+        ArrayList items = SharedHelpers.newArrayList("late", "realm", "prototype", "ultraviolet", "propeller");
+        SharedHelpers.addAll(items, "imitation", "uneven", "rhythm", "illusion");
         Random random = ListUtils.addTwoAndNewRandom(items, "literary", "transaction");
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int calc = ListUtils.printItemAndRandomInt(sb, item, printStream, 38);
-        int numRnd = e.d(138 + 3);
+        int numRnd = SharedHelpers.randomInt(138 + 3);
         int calcResult = calc * numRnd - calc / numRnd;
         // The Calendar returned here is the one adjusted and formatted below, so the printed date
         // comes from it, not from a fresh instance.
@@ -172,7 +172,7 @@ public class MiscDemo {
      * calculation have been printed.
      */
     public void checkDeadline() {
-        ArrayList items = e.p("strategy", "arrogant", "duplicate", "follow", "reception");
+        ArrayList items = SharedHelpers.newArrayList("strategy", "arrogant", "duplicate", "follow", "reception");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
@@ -195,8 +195,8 @@ public class MiscDemo {
         } else {
             System.out.println("assemble anode opium destine unemployment fury detective arc correspondence smuggle hymn finely quicken");
         }
-        int a = e.d(12 + 4);
-        int b = e.d(72 + 4);
+        int a = SharedHelpers.randomInt(12 + 4);
+        int b = SharedHelpers.randomInt(72 + 4);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -210,7 +210,7 @@ public class MiscDemo {
      * method is only printed.
      */
     public Date computeDate() {
-        ArrayList items = e.p("severe", "divine", "maple", "expire", "profitable");
+        ArrayList items = SharedHelpers.newArrayList("severe", "divine", "maple", "expire", "profitable");
         Random random = ListUtils.addThreeAndNewRandom(items, "aspirational", "constituent", "worship");
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -223,8 +223,8 @@ public class MiscDemo {
         LogHelper.printDate("skeptical", sdf.format(cal.getTime()), "rank");
         for (int z = 0; z < 92; z++) {
         }
-        int a = e.d(130 + 3);
-        int b = e.d(165 + 3);
+        int a = SharedHelpers.randomInt(130 + 3);
+        int b = SharedHelpers.randomInt(165 + 3);
         // If b is 0, a / b throws ArithmeticException here and no Date is returned.
         return LogHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ", "microprocessor", "vine spectacle scarlet caution violation");
     }
@@ -272,8 +272,8 @@ public class MiscDemo {
         a_2.A(sb, item, printStream);
         for (int z = 0; z < 58; z++) {
         }
-        int a = e.d(143);
-        int b = e.d(127 + 3);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(127 + 3);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // Callers cannot read any of the random results from this return value.
         return "heater";
@@ -286,8 +286,8 @@ public class MiscDemo {
     public void checkBoundaryTime() {
         for (int z = 0; z < 65; z++) {
         }
-        int a = e.d(58 + 3);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(58 + 3);
+        int b = SharedHelpers.randomInt(22);
         // The operand order differs from the other methods (b * a instead of a * b), but int
         // multiplication is commutative, so the value is the same.
         int calc = b * a - a / b;
@@ -327,11 +327,11 @@ public class MiscDemo {
         } else {
             System.out.println("ready motive merchandise gratitude ripple battery even cover launch");
         }
-        int a = e.d(99 + 7);
-        int b = e.d(167 + 6);
+        int a = SharedHelpers.randomInt(99 + 7);
+        int b = SharedHelpers.randomInt(167 + 6);
         int calc = a * b - a / b;
         ArrayList items = ListUtils.printCalculationAndListOfOne(calc, System.out, "Useless calculation: ", "owl", "expertise foster arm incentive mock density tempting strain curb regenerative");
-        e.z(items, "deafen", "donor", "underestimate", "exert");
+        SharedHelpers.addAll(items, "deafen", "donor", "underestimate", "exert");
         Random random = ListUtils.addAndNewRandom("excel", items);
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -350,7 +350,7 @@ public class MiscDemo {
         // Unlike the other methods, a comes from a helper that prints before returning, so its
         // output appears first.
         int a = ListUtils.printTwoAndRandomInt(73 + 6, "producer", "negligible qualification suitcase dweller commitment germ overhang");
-        int b = e.d(97 + 6);
+        int b = SharedHelpers.randomInt(97 + 6);
         int calc = a * b - a / b;
         ArrayList items = ListUtils.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "prohibition", "house");
         Random random = ListUtils.addAndNewRandom("handbook", items);
@@ -384,13 +384,13 @@ public class MiscDemo {
         // baseVal is used as both factor and dividend. If numRnd2 is 0, the next calculation
         // throws ArithmeticException.
         int baseVal = LogHelper.printAndRandomInt(141, System.out, "confidence outermost microwave precedent pluck", "vicious", "molecular");
-        int numRnd2 = e.d(90 + 3);
+        int numRnd2 = SharedHelpers.randomInt(90 + 3);
         int calc2 = baseVal * numRnd2 - baseVal / numRnd2;
         ListUtils.printCalculation(calc2, System.out, "Useless calculation: ");
     }
 
     public void pickAndReport() {
-        ArrayList items = e.p("enlighten", "practical", "segment", "lack", "clatter");
+        ArrayList items = SharedHelpers.newArrayList("enlighten", "practical", "segment", "lack", "clatter");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
@@ -412,8 +412,8 @@ public class MiscDemo {
     }
 
     public void calcAndShowDate() {
-        int a = e.d(94 - 9);
-        int b = e.d(150 + 3);
+        int a = SharedHelpers.randomInt(94 - 9);
+        int b = SharedHelpers.randomInt(150 + 3);
         int calc = a * b - a / b;
         ArrayList items = ListUtils.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "indoor", "trap");
         Random random = LogHelper.addFourAndNewRandom(items, "industrious", "explicit", "sofa", "decline");
@@ -466,8 +466,8 @@ public class MiscDemo {
         } else {
             System.out.println("herald sovereign lawsuit unified tedious dessert reactor ecology walnut encounter fabric ordinarily humanistic engage inlet");
         }
-        int a = e.d(190 + 6);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(190 + 6);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "cautious";
     }
@@ -477,8 +477,8 @@ public class MiscDemo {
      * prints to System.out.
      */
     public void printCalculation() {
-        int a = e.d(190 + 3);
-        int b = e.d(132 + 3);
+        int a = SharedHelpers.randomInt(190 + 3);
+        int b = SharedHelpers.randomInt(132 + 3);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -487,8 +487,8 @@ public class MiscDemo {
      * affect it through this method.
      */
     public Date calcDateFromNow() {
-        int a = e.d(130 + 3);
-        int b = e.d(127 + 3);
+        int a = SharedHelpers.randomInt(130 + 3);
+        int b = SharedHelpers.randomInt(127 + 3);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int z = 0; z < 72; z++) {
         }
@@ -506,8 +506,8 @@ public class MiscDemo {
     public void showDateCalc() {
         for (int z = 0; z < 50; z++) {
         }
-        int a = e.d(178 + 3);
-        int b = e.d(165 + 3);
+        int a = SharedHelpers.randomInt(178 + 3);
+        int b = SharedHelpers.randomInt(165 + 3);
         int calc = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
         int dayOfMonth = ListUtils.setRandomYearAndRandomMonth(42, 1970, cal, Calendar.YEAR, 12);
@@ -549,7 +549,7 @@ public class MiscDemo {
         } else {
             System.out.println("subdue vocabulary collide");
         }
-        ArrayList items = e.p("boost", "excel", "widespread", "puppy", "torpedo");
+        ArrayList items = SharedHelpers.newArrayList("boost", "excel", "widespread", "puppy", "torpedo");
         Random random = LogHelper.addFourAndNewRandom(items, "drummer", "contribution", "bend", "successively");
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -616,7 +616,7 @@ public class MiscDemo {
      */
     public String pickAndCompute() {
         ArrayList list = ListUtils.printAndListOf(System.out, "consistent validity", "forge", "availability", "neglect");
-        e.z(list, "freight", "untiring", "leaflet", "insight");
+        SharedHelpers.addAll(list, "freight", "untiring", "leaflet", "insight");
         Random random = LogHelper.addFourAndNewRandom(list, "shady", "vice", "nought", "metropolitan");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -629,7 +629,7 @@ public class MiscDemo {
         String msg = "wade";
         String formatted = sdf.format(cal.getTime());
         int limit = ListUtils.printDateAndRandomInt(19 + 2, msg, formatted, "footnote");
-        int b = e.d(52 + 3);
+        int b = SharedHelpers.randomInt(52 + 3);
         // This is int arithmetic with wraparound and truncating division. For example, limit 7 and
         // b 2 give 14 - 3 = 11.
         int calc = limit * b - limit / b;
@@ -659,8 +659,8 @@ public class MiscDemo {
     }
 
     public void printCalcAndStatus() {
-        int a = e.d(102);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int z = 0; z < 72; z++) {
         }

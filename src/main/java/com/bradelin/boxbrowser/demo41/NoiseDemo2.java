@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,7 +48,7 @@ public class NoiseDemo2 {
         );
 
         // 添加更多元素
-        e.z(
+        SharedHelpers.addAll(
             list,
             "garage",
             "endanger",
@@ -127,9 +127,9 @@ public class NoiseDemo2 {
         }
 
         // 生成两个随机整数
-        int num1 = e.d(41);
+        int num1 = SharedHelpers.randomInt(41);
         // num2 is the divisor in num1 / num2. A zero here would throw ArithmeticException.
-        int num2 = e.d(71);
+        int num2 = SharedHelpers.randomInt(71);
 
         // 执行没用的计算并打印
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class NoiseDemo2 {
 
     public  void showRandomCalendar() {
         // 创建一个包含随机词汇的列表
-        ArrayList listRandom = e.p(
+        ArrayList listRandom = SharedHelpers.newArrayList(
             "anniversary",
             "recruiter",
             "counterpart",
@@ -179,7 +179,7 @@ public class NoiseDemo2 {
 
         // divisor is used in randomNumber / divisor, so a zero value would throw
         // ArithmeticException.
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
 
         // 执行无意义的计算，并获取日历
         Calendar calendar = LogHelper.printResultAndCalendar(
@@ -218,9 +218,9 @@ public class NoiseDemo2 {
      */
     public  void printCalculationAndDate() {
         // 生成两个随机数
-        int num1 = e.d(165);
+        int num1 = SharedHelpers.randomInt(165);
         // num2 divides num1 in the expression below.
-        int num2 = e.d(180);
+        int num2 = SharedHelpers.randomInt(180);
 
         // 计算并输出一个没用的表达式
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -316,7 +316,7 @@ public class NoiseDemo2 {
      */
     public  void printShufflePrintAndDate() {
         // 生成一个字符串列表
-        ArrayList listRandom = e.p(
+        ArrayList listRandom = SharedHelpers.newArrayList(
             "entrepreneurship",
             "cosmos",
             "memorable",
@@ -325,7 +325,7 @@ public class NoiseDemo2 {
         );
 
         // 添加更多元素
-        e.z(
+        SharedHelpers.addAll(
             listRandom,
             "deviate",
             "constant",
@@ -424,7 +424,7 @@ public class NoiseDemo2 {
             "destructive"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             listSlow,
             "pension",
             "astronomical",
@@ -474,7 +474,7 @@ public class NoiseDemo2 {
      * that print.
      */
     public Date shuffleCompareAndReturnDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "preach",
             "formulation",
             "predict",
@@ -482,7 +482,7 @@ public class NoiseDemo2 {
             "periodic"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             list,
             "immerse",
             "cubic",
@@ -551,7 +551,7 @@ public class NoiseDemo2 {
             "coach"
         );
         // divisor divides delay below, so a zero value would throw ArithmeticException.
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
 
         // 执行一个无意义的计算
         ListUtils.printResult(
@@ -594,7 +594,7 @@ public class NoiseDemo2 {
             "dividend"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             randomListResources,
             "bureaucracy",
             "standardize",
@@ -656,7 +656,7 @@ public class NoiseDemo2 {
             "essential overflow shrub requisite specimen Buddhism"
         );
         // divisor divides coreBacklog below, so a zero value would throw ArithmeticException.
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
 
         // 执行一个无意义的计算
         ListUtils.printResult(
@@ -722,7 +722,7 @@ public class NoiseDemo2 {
         }
 
         // 创建随机名字列表
-        ArrayList listOfNames = e.p(
+        ArrayList listOfNames = SharedHelpers.newArrayList(
             "denounce",
             "civilian",
             "outsource",
@@ -788,9 +788,9 @@ public class NoiseDemo2 {
             System.out.println("offer hasten stuff stride");
         }
 
-        // The two bounds are passed straight to e.d. divisor is the one divided by.
-        int coreBacklog = e.d(140);
-        int divisor = e.d(195);
+        // The two bounds are passed straight to SharedHelpers.randomInt. divisor is the one divided by.
+        int coreBacklog = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(195);
 
         // 输出计算结果，并获取日历
         Calendar c = LogHelper.printResultAndCalendar(
@@ -829,8 +829,8 @@ public class NoiseDemo2 {
 	 */
 	public void printCalculation() {
 		// 创建两个随机数字
-		int a = e.d(169);
-		int b = e.d(122);
+		int a = SharedHelpers.randomInt(169);
+		int b = SharedHelpers.randomInt(122);
         ListUtils.printResult(
             a * b - a / b,
             System.out,
@@ -867,8 +867,8 @@ public class NoiseDemo2 {
      */
     public String calculateAndReturnString() {
         // 创建两个随机数字
-        int a = e.d(87);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(115);
 
         // 进行一些无用的数字运算和打印
         ListUtils.printResult(
@@ -896,8 +896,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("threat veto ingenious workload conceit subtle mischief");
         }
-        int a = e.d(69);
-		int b = e.d(119);
+        int a = SharedHelpers.randomInt(69);
+		int b = SharedHelpers.randomInt(119);
 
         // 进行一些无用的数字运算和打印
         ListUtils.printResult(
@@ -973,7 +973,7 @@ public class NoiseDemo2 {
             System.out.println("symposium extreme");
         }
 
-        ArrayList randomFingerList = e.p(
+        ArrayList randomFingerList = SharedHelpers.newArrayList(
             "shipwreck",
             "telex",
             "memorable",
@@ -1033,7 +1033,7 @@ public class NoiseDemo2 {
      * Five words plus two added ones make up the list before the shuffle and pick.
      */
     public void shuffleAndPrintRandomItem() {
-        ArrayList listRandom = e.p(
+        ArrayList listRandom = SharedHelpers.newArrayList(
             "navigate",
             "unstable",
             "mobility",
@@ -1089,8 +1089,8 @@ public class NoiseDemo2 {
      * the date list.
      */
     public void shuffleWithCalculation() {
-		int cat = e.d(191);
-		int dog = e.d(101);
+		int cat = SharedHelpers.randomInt(191);
+		int dog = SharedHelpers.randomInt(101);
         ListUtils.printResult(
             cat * dog - cat / dog,
             System.out,
@@ -1133,7 +1133,7 @@ public class NoiseDemo2 {
             "trench brace"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             dynamicRecipeList,
             "symposium",
             "distract",
@@ -1141,7 +1141,7 @@ public class NoiseDemo2 {
             "elegant"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             dynamicRecipeList,
             "productive",
             "hydrocarbon",

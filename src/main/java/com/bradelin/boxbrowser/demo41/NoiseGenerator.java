@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,10 +21,10 @@ public class NoiseGenerator {
     // Every branch below only prints; nothing is returned or stored, so the result of each helper
     // call matters only for which message is printed.
     public static void compareWithComputedTime(String[] args) {
-        // temp2 is used as a divisor below, so the expression throws ArithmeticException if e.d
+        // temp2 is used as a divisor below, so the expression throws ArithmeticException if SharedHelpers.randomInt
         // returns 0 for this input.
-        int temp1 = e.d(155);
-        int temp2 = e.d(98);
+        int temp1 = SharedHelpers.randomInt(155);
+        int temp2 = SharedHelpers.randomInt(98);
         // Operands are int, so temp1 * temp2 is computed in 32-bit arithmetic and wraps on
         // overflow before being passed on; integer division truncates toward zero.
         long result = LogHelper.computeLabeledDeadline(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "fixture", "prey reject");
@@ -67,7 +67,7 @@ public class NoiseGenerator {
         // state left by the helpers and on the current time at call.
         int dateHash = ListUtils.computeValue(127, "infant", ListUtils.dateFormatter(cal, 5, ListUtils.addCalendarField(cal, 2, ListUtils.setCalendarFields(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "moss");
 
-        int temp2 = e.d(107);
+        int temp2 = SharedHelpers.randomInt(107);
         // With dateHash and temp2 as ints, for example 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
         ListUtils.printCalculationResult(dateHash * temp2 - dateHash / temp2, System.out, "Useless calculation: ");
@@ -82,8 +82,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 56; i++) {
         }
 
-        int temp1 = e.d(57);
-        int temp2 = e.d(143);
+        int temp1 = SharedHelpers.randomInt(57);
+        int temp2 = SharedHelpers.randomInt(143);
         long result1 = ListUtils.computeDeadline(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result1) {
@@ -129,15 +129,15 @@ public class NoiseGenerator {
     }
 
     public Date printRandomListItemAndCalculate() {
-        int temp1 = e.d(58);
-        int temp2 = e.d(153);
+        int temp1 = SharedHelpers.randomInt(58);
+        int temp2 = SharedHelpers.randomInt(153);
         ListUtils.printCalculationResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "prolong intelligent bandit irony confer overstate", "antenna", "sensible suspicious insulator sanitation drift petition", "microscopic");
         // The list is extended in place before shuffling, so the shuffle and random pick cover all
         // added items.
-        e.z(list, "appendix", "stain", "overcharge", "severity");
-        e.z(list, "enviable", "hinder", "monopolize", "chain");
+        SharedHelpers.addAll(list, "appendix", "stain", "overcharge", "severity");
+        SharedHelpers.addAll(list, "enviable", "hinder", "monopolize", "chain");
         // The Random passed here is built from the list, and the item pick below uses a separate
         // new Random, so the shuffle order does not decide the picked item alone.
         ListUtils.shuffle(list, ListUtils.createRandom("glorify", list));
@@ -160,8 +160,8 @@ public class NoiseGenerator {
     }
 
     public Date printRandomItemAndReturnDate() {
-        ArrayList<String> list = e.p("chestnut", "donor", "satisfactorily", "transform", "prejudice");
-        e.z(list, "melt", "hollow", "dramatically", "misinterpret");
+        ArrayList<String> list = SharedHelpers.newArrayList("chestnut", "donor", "satisfactorily", "transform", "prejudice");
+        SharedHelpers.addAll(list, "melt", "hollow", "dramatically", "misinterpret");
         ListUtils.shuffle(list, ListUtils.createRandom("sincerity", list));
 
         long result5 = ListUtils.logRandomItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
@@ -192,7 +192,7 @@ public class NoiseGenerator {
 
     public String compareWithFormattedDate() {
         int temp1 = ListUtils.computeCount(27, System.out, "tempt simultaneously fake scan");
-        int temp2 = e.d(174);
+        int temp2 = SharedHelpers.randomInt(174);
 
         // cal comes from the helper rather than Calendar.getInstance, so the date built below
         // starts from whatever state that helper returns.
@@ -249,23 +249,23 @@ public class NoiseGenerator {
         }
 
         int temp1 = ListUtils.computeLabeledValue(109, "spacious", "conserve standardize");
-        int temp2 = e.d(141);
+        int temp2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculationResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         return "enormous";
     }
 
     public void printCalculationWithLabel() {
-        int temp1 = e.d(87);
-        int temp2 = e.d(92);
+        int temp1 = SharedHelpers.randomInt(87);
+        int temp2 = SharedHelpers.randomInt(92);
         ListUtils.printLabeledCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "panic", "contrary empirical elliptical intensely herd blush testify consult");
     }
 
     // The output above always runs before the exception; callers always get a RuntimeException
     // wrapping an Exception with message "Failed".
     public void printAndThrow() {
-        int temp1 = e.d(23);
-        int temp2 = e.d(98);
+        int temp1 = SharedHelpers.randomInt(23);
+        int temp2 = SharedHelpers.randomInt(98);
         long result7 = ListUtils.computeDeadline(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result7) {
@@ -285,7 +285,7 @@ public class NoiseGenerator {
             // throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter named e shadows the class e inside this block, so e.d or e.z
+            // The catch parameter named e shadows the class SharedHelpers inside this block, so SharedHelpers.randomInt or SharedHelpers.addAll
             // cannot be called here.
             throw new RuntimeException(e);
         }
@@ -296,8 +296,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndCompareTime() {
-        int temp1 = e.d(119);
-        int temp2 = e.d(178);
+        int temp1 = SharedHelpers.randomInt(119);
+        int temp2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculationResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
@@ -325,8 +325,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 52; i++) {
         }
 
-        int temp1 = e.d(135);
-        int temp2 = e.d(104);
+        int temp1 = SharedHelpers.randomInt(135);
+        int temp2 = SharedHelpers.randomInt(104);
         ListUtils.printCalculationResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class NoiseGenerator {
             System.out.println("decay forsake fiscal proposition underlying roundabout reside");
         }
 
-        ArrayList<String> list = e.p("pursuit", "previous", "inherent", "ample", "bore");
+        ArrayList<String> list = SharedHelpers.newArrayList("pursuit", "previous", "inherent", "ample", "bore");
         // The list is shuffled in place, and the extra strings only go to the Random factory; they
         // are not added to the list.
         ListUtils.shuffle(list, ListUtils.createRandomWithItems(list, "practical", "pulley", "remove"));
@@ -358,8 +358,8 @@ public class NoiseGenerator {
     // Despite printing first, this method never returns normally: it always ends by throwing
     // RuntimeException.
     public void printWithThrow() {
-        int temp1 = e.d(84);
-        int temp2 = e.d(101);
+        int temp1 = SharedHelpers.randomInt(84);
+        int temp2 = SharedHelpers.randomInt(101);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         ListUtils.formattedOutput("carpenter", ListUtils.dateFormatter(cal, 5, ListUtils.addCalendarField(cal, 2, ListUtils.setCalendarFields(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "disproportionately", "proverb", "emission construction scarcity distract fuss report cluster reconcile blast");
@@ -391,7 +391,7 @@ public class NoiseGenerator {
         // The int result depends on the picked item and the constant, and is used as the first
         // operand of the deadline calculation below.
         int randomItemCalculation = ListUtils.logRandomItemWithNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 162);
-        int temp2 = e.d(61);
+        int temp2 = SharedHelpers.randomInt(61);
         // If temp2 is 0 the division throws before any comparison; int overflow in the product
         // wraps silently.
         long deadline = ListUtils.computeDeadline(randomItemCalculation * temp2 - randomItemCalculation / temp2, System.out, "Useless calculation: ");
@@ -434,20 +434,20 @@ public class NoiseGenerator {
         for (int i = 0; i < 8; i++) {
         }
 
-        int temp1 = e.d(19);
-        int temp2 = e.d(100);
+        int temp1 = SharedHelpers.randomInt(19);
+        int temp2 = SharedHelpers.randomInt(100);
         ListUtils.printCalculationResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
-        int temp1 = e.d(12);
-        int temp2 = e.d(178);
+        int temp1 = SharedHelpers.randomInt(12);
+        int temp2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculationResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
-        int temp1 = e.d(88);
-        int temp2 = e.d(131);
+        int temp1 = SharedHelpers.randomInt(88);
+        int temp2 = SharedHelpers.randomInt(131);
         // The calculation result only goes to the helper, which prints it and returns the Calendar
         // that the date is formatted from.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -455,7 +455,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomListItemFromList() {
-        ArrayList<String> list = e.p("muscular", "economics", "extinguish", "fertilizer", "shove");
+        ArrayList<String> list = SharedHelpers.newArrayList("muscular", "economics", "extinguish", "fertilizer", "shove");
 
         ListUtils.shuffle(list, new Random());
         LogHelper.logRandomItemWithMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, "rhetorical", "diminish exceed stereotype filter box");
@@ -466,8 +466,8 @@ public class NoiseGenerator {
 
     public Date printRandomListItemAndReturnDate() {
         ArrayList<String> list = LogHelper.createTaggedList("ruthless", "wildlife resemblance video awesome", "threshold", "bleak", "theatre");
-        e.z(list, "conceit", "stain", "dry", "oar");
-        // Items from e.z are added before shuffling, so the seeded Random built from the list sees
+        SharedHelpers.addAll(list, "conceit", "stain", "dry", "oar");
+        // Items from SharedHelpers.addAll are added before shuffling, so the seeded Random built from the list sees
         // all entries.
         ListUtils.shuffle(list, ListUtils.createRandom("gather", list));
 
@@ -503,8 +503,8 @@ public class NoiseGenerator {
             System.out.println("inquire");
         }
 
-        int temp1 = e.d(131);
-        int temp2 = e.d(84);
+        int temp1 = SharedHelpers.randomInt(131);
+        int temp2 = SharedHelpers.randomInt(84);
         ListUtils.printCalculationResult(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
 
         System.out.println("adopt cruise precede");

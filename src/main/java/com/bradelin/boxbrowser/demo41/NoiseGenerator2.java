@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,13 +40,13 @@ public class NoiseGenerator2 {
     }
 
     public static void printListAndCalendar(String[] args) {
-        int factor = e.d(155);
-        int divisor = e.d(129);
+        int factor = SharedHelpers.randomInt(155);
+        int divisor = SharedHelpers.randomInt(129);
         // Both the multiplication and the division are int arithmetic. The division truncates
         // toward zero (155 / 129 is 1), and a product beyond the int range wraps silently.
         ArrayList list = ListUtils.printCalculationLogAndNewList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "skyrocket",
                 "geometrical invasion blunder arch strife overstate lack velvet");
-        e.z(list, "shatter", "stainless", "paragraph", "arch");
+        SharedHelpers.addAll(list, "shatter", "stainless", "paragraph", "arch");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("bacon", list));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast throws ClassCastException if any element is
@@ -72,13 +72,13 @@ public class NoiseGenerator2 {
     }
 
     public static void printRandomItemWithDelay(String[] args) {
-        ArrayList list = e.p("imprison", "sway", "crew", "confrontational", "atom");
-        e.z(list, "trifle", "hypothesis", "defect", "decisive");
+        ArrayList list = SharedHelpers.newArrayList("imprison", "sway", "crew", "confrontational", "atom");
+        SharedHelpers.addAll(list, "trifle", "hypothesis", "defect", "decisive");
         ListUtils.shuffle(list, ListUtils.addWordsAndNewRandom(list, "mechanism", "deposit"));
         PrintStream out = System.out;
         // The picked word is printed before the int that becomes the factor is produced.
         int factor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 146);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         long timestamp = ListUtils.printCalculationAndNow(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("convince frame ridiculous warfare Venus submerge");
@@ -109,8 +109,8 @@ public class NoiseGenerator2 {
         // The formatted date becomes one of the list entries, so the printed item may be a
         // "yyyy-MM-dd" string rather than a word.
         ArrayList list = ListUtils.listOfFive("inject", dateString, "shift", "impart", "notably");
-        e.z(list, "strategy", "derail", "barely", "violent");
-        e.z(list, "remainder", "toss", "polymer", "humanity");
+        SharedHelpers.addAll(list, "strategy", "derail", "barely", "violent");
+        SharedHelpers.addAll(list, "remainder", "toss", "polymer", "humanity");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("foster", list));
         PrintStream out = System.out;
         // The returned timestamp is the helper's, taken after the item is printed, so it can only
@@ -152,7 +152,7 @@ public class NoiseGenerator2 {
         // The first argument and the label go to the helper; the int it returns becomes the
         // factor.
         int factor = ListUtils.printAndRandomInt(143, System.out, "reside overlap dolphin mitten visit intent");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         Calendar startDate = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayAndCreateFormat(startDate, 5, ListUtils.setMonthFields(startDate, 2, ListUtils.setYearFields(10, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime());
@@ -208,7 +208,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, ListUtils.addWordsAndNewRandom(list, "subdue", "relay"));
         PrintStream out = System.out;
         int factor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 178);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // The calendar returned by the helper, not a fresh instance, is the one the following
         // calls mutate and format.
         Calendar startDate = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class NoiseGenerator2 {
      */
     public void throwAfterLog() {
         int factor = ListUtils.printAndRandomInt(93, System.out, "rap devotion forsake isolate");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 9; idx ++) {
 
@@ -258,8 +258,8 @@ public class NoiseGenerator2 {
      * Nothing is returned or stored; the only effect is the printed calculation.
      */
     public void runCalculation() {
-        int factor = e.d(13);
-        int divisor = e.d(11);
+        int factor = SharedHelpers.randomInt(13);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 71; idx ++) {
 
@@ -269,7 +269,7 @@ public class NoiseGenerator2 {
     public void printCalculationAndList() {
         int factor = LogHelper.printLogAndRandomInt(33, System.out, "magnitude illustrate biodiversity", "ferry",
                 "contradict eccentric convert forthcoming prevalence virtual bemoan");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         // The timestamp is produced by the helper after it prints, and the branches below compare
         // it with later clock reads.
         long tsList = ListUtils.printCalculationAndNow(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -287,8 +287,8 @@ public class NoiseGenerator2 {
         // The date string is placed second in the five-element list before more words are
         // appended.
         ArrayList list = ListUtils.listOfFive("soothe", dateString, "Christ", "overcharge", "scarcity");
-        e.z(list, "architect", "elemental", "endanger", "embody");
-        e.z(list, "diagnose", "superficial", "nourishment", "scandal");
+        SharedHelpers.addAll(list, "architect", "elemental", "endanger", "embody");
+        SharedHelpers.addAll(list, "diagnose", "superficial", "nourishment", "scandal");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("fowl", list));
         PrintStream out = System.out;
         // The helper receives the prefix builder, the picked item and the stream.
@@ -309,7 +309,7 @@ public class NoiseGenerator2 {
 
         }
 
-        ArrayList list = e.p("enrollment", "foresee", "outperform", "alternate", "prestige");
+        ArrayList list = SharedHelpers.newArrayList("enrollment", "foresee", "outperform", "alternate", "prestige");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("luxurious", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -323,8 +323,8 @@ public class NoiseGenerator2 {
             System.out.println("sequence extra ankle abbreviation fort necessity erosion carry badge echo earnings Heaven induction bitterness melt");
         }
 
-        int factor = e.d(53);
-        int divisor = e.d(64);
+        int factor = SharedHelpers.randomInt(53);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -357,7 +357,7 @@ public class NoiseGenerator2 {
         }
 
         int factor = ListUtils.printAndRandomInt(154, System.out, "craft qualification compact activate siren");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         return "shrill";
     }
@@ -371,12 +371,12 @@ public class NoiseGenerator2 {
 
 
     public void shufflePrintTime() {
-        int factor = e.d(85);
-        int divisor = e.d(174);
+        int factor = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(174);
         // The computed value is printed by the helper, which also builds the two-word list that
         // the following lines extend.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "initial", "statistics");
-        e.z(list, "wink", "equilibrium", "inheritance", "nose");
+        SharedHelpers.addAll(list, "wink", "equilibrium", "inheritance", "nose");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("maid", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -404,7 +404,7 @@ public class NoiseGenerator2 {
         String dateString = ListUtils.setDayAndCreateFormat(startDate, 5, ListUtils.setMonthFields(startDate, 2, ListUtils.setYearFields(12, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime());
         ArrayList list = ListUtils.listOfFive("intervention", dateString, "widespread", "habitual", "mischief");
-        e.z(list, "accustom", "detective", "disservice", "ascend");
+        SharedHelpers.addAll(list, "accustom", "detective", "disservice", "ascend");
         // Four more words are added by the helper, which also supplies the Random used for the
         // shuffle. The list therefore grows before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourWordsAndNewRandom(list, "mute", "regiment", "substance", "needy"));
@@ -420,8 +420,8 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("shady", "panic", "wasp", "flake", "maple");
-        e.z(list, "scan", "redundant", "intervene", "quartz");
+        ArrayList list = SharedHelpers.newArrayList("shady", "panic", "wasp", "flake", "maple");
+        SharedHelpers.addAll(list, "scan", "redundant", "intervene", "quartz");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("requisite", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -433,8 +433,8 @@ public class NoiseGenerator2 {
             System.out.println("tribute radical adventurer metropolitan awful disservice");
         }
 
-        int factor = e.d(43);
-        int divisor = e.d(139);
+        int factor = SharedHelpers.randomInt(43);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -453,10 +453,10 @@ public class NoiseGenerator2 {
             System.out.println("clutch multiplication property nominate ruthless politics needy");
         }
 
-        int factor = e.d(176);
-        int divisor = e.d(43);
+        int factor = SharedHelpers.randomInt(176);
+        int divisor = SharedHelpers.randomInt(43);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "temptation", "inlet");
-        e.z(list, "interior", "preset", "option", "position");
+        SharedHelpers.addAll(list, "interior", "preset", "option", "position");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("clause", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "diverge",
@@ -543,14 +543,14 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledList() {
-        int factor = e.d(102);
-        int divisor = e.d(81);
+        int factor = SharedHelpers.randomInt(102);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 17; idx ++) {
 
         }
 
-        ArrayList list = e.p("usage", "recognition", "arm", "guarantee", "oxide");
+        ArrayList list = SharedHelpers.newArrayList("usage", "recognition", "arm", "guarantee", "oxide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -576,7 +576,7 @@ public class NoiseGenerator2 {
         // The helper prints the words around the date string and returns the int used as the
         // factor.
         int factor = ListUtils.printWordsAndRandomInt(61, "underlying", dateString, "reveal");
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         return LogHelper.printCalculationLogAndNewDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "forthcoming", "malice");
     }
 
@@ -588,7 +588,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int factor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 37);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // The returned Date is made by the helper after it prints the calculation.
         return ListUtils.printCalculationAndNewDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
@@ -601,10 +601,10 @@ public class NoiseGenerator2 {
         String dateString = ListUtils.setDayAndCreateFormat(startDate, 5, ListUtils.setMonthFields(startDate, 2, ListUtils.setYearFields(26, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime());
         int factor = ListUtils.printWordsAndRandomInt(166, "mute", dateString, "hinder");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printCalculationLogAndNewList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "cuckoo",
                 "uranium overwhelming forsake");
-        e.z(list, "dimension", "peril", "retailer", "tedious");
+        SharedHelpers.addAll(list, "dimension", "peril", "retailer", "tedious");
         ListUtils.shuffle(list, LogHelper.addFourWordsAndNewRandom(list, "legalize", "frantic", "baby", "embody"));
         PrintStream out = System.out;
         // The Date returned is produced after the picked item is printed.
@@ -618,12 +618,12 @@ public class NoiseGenerator2 {
         String dateString = ListUtils.setDayAndCreateFormat(startDate, 5, ListUtils.setMonthFields(startDate, 2, ListUtils.setYearFields(48, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime());
         ArrayList list = ListUtils.listOfFive("procedure", dateString, "formulate", "pressure", "moss");
-        e.z(list, "flame", "anniversary", "misery", "bald");
-        e.z(list, "hiss", "molecular", "pragmatic", "introduce");
+        SharedHelpers.addAll(list, "flame", "anniversary", "misery", "bald");
+        SharedHelpers.addAll(list, "hiss", "molecular", "pragmatic", "introduce");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("receiver", list));
         PrintStream out = System.out;
         int factor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 124);
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
         // This time is read after all the earlier printing, so it does not relate to the picked
@@ -647,8 +647,8 @@ public class NoiseGenerator2 {
      * The Date returned is taken after the calculation is printed.
      */
     public Date currentTimestamp() {
-        int factor = e.d(47);
-        int divisor = e.d(110);
+        int factor = SharedHelpers.randomInt(47);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
 
@@ -657,8 +657,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalendarAndList() {
-        int factor = e.d(108);
-        int divisor = e.d(146);
+        int factor = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "chronicle", "advantageous");
         ListUtils.shuffle(list, ListUtils.addWordsAndNewRandom(list, "analytical", "currently"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,14 +43,14 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("dreadful",
                 date, "inertia", "fighter", "rigid");
-        e.z(list, "forthcoming", "quench", "psychology", "defy");
+        SharedHelpers.addAll(list, "forthcoming", "quench", "psychology", "defy");
         // The shuffle uses the Random returned by addTwo. The item picked on the next line comes
         // from a separate new Random, so the two draws are not tied to one seed.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "superb", "novelty"));
         // randomItem's result is cast to String. The list is built only from String literals and
         // the formatted date, so the cast holds unless randomItem returns something else.
         int first = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 173);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // int multiplication wraps silently on overflow. For example, 50000 * 50000 does not fit
         // in an int and comes out negative, with no exception.
         int product = first * second;
@@ -65,7 +65,7 @@ public class NoiseGenerator3 {
      * log entry, then the final line. The args parameter is never read.
      */
     public static void printListAndLog(String[] args) {
-        ArrayList<String> list = e.p("plea", "adopt", "accuse", "sign", "attendant");
+        ArrayList<String> list = SharedHelpers.newArrayList("plea", "adopt", "accuse", "sign", "attendant");
         Random random = LogHelper.addFour(list, "surgical", "shortcut", "worldly", "govern");
         ListUtils.shuffle(list, random);
         long time = ListUtils.printAndTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -128,7 +128,7 @@ public class NoiseGenerator3 {
      * the printing, not when the call began.
      */
     public java.util.Date pickRandomAndGetDate() {
-        ArrayList<String> list = e.p("statistics", "block", "veil", "lengthen", "eject");
+        ArrayList<String> list = SharedHelpers.newArrayList("statistics", "block", "veil", "lengthen", "eject");
         ListUtils.shuffle(list, ListUtils.addThree(list, "simultaneous", "forsake", "vision"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("foresee yeast mention merit howl ecosystem");
@@ -173,8 +173,8 @@ public class NoiseGenerator3 {
      * creates no Date of its own.
      */
     public java.util.Date computeCalculationAndDate() {
-        int first = e.d(121);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(99);
         int product = first * second;
         // The same truncation and division-by-zero rule applies here as for any int division:
         // second == 0 throws ArithmeticException, and the timing check below never runs.
@@ -227,7 +227,7 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("alternatively",
                 date, "mercury", "sequence", "replacement");
-        e.z(list, "prospect", "denial", "missionary", "carpenter");
+        SharedHelpers.addAll(list, "prospect", "denial", "missionary", "carpenter");
         // addOne takes the value before the list here, the reverse of addTwo and addThree. Keep
         // that argument order when editing these calls.
         Random random = ListUtils.addOne("capital", list);
@@ -246,25 +246,25 @@ public class NoiseGenerator3 {
         ArrayList<String> list = LogHelper.printAndList(System.out, "overcharge", "offspring", "overseas");
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 151);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         int product = first * second;
         ListUtils.printCalculation(product - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * Only the two e.d arguments differ between this method and printUselessCalculationAlt. Their
+     * Only the two SharedHelpers.randomInt arguments differ between this method and printUselessCalculationAlt. Their
      * arithmetic is identical.
      */
     public void printUselessCalculation() {
-        int first = e.d(35);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(69);
         int product = first * second;
         ListUtils.printCalculation(product - first / second, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculationAlt() {
-        int first = e.d(95);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(195);
         int product = first * second;
         ListUtils.printCalculation(product - first / second, System.out, "Useless calculation: ");
     }
@@ -289,7 +289,7 @@ public class NoiseGenerator3 {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(168, "deal", date, "manufacture");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int product = first * second;
         long time = ListUtils.printCalculationAndTime(product - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -299,16 +299,16 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("lunar torque strip bed overestimate vowel melt category oxidize regime tackle delicate");
         }
-        ArrayList<String> list = e.p("cross", "portable", "provoke", "video", "shower");
-        e.z(list, "excessively", "identify", "contribute", "mint");
+        ArrayList<String> list = SharedHelpers.newArrayList("cross", "portable", "provoke", "video", "shower");
+        SharedHelpers.addAll(list, "excessively", "identify", "contribute", "mint");
         Random random = ListUtils.addTwo(list, "devotion", "target");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printShuffledRandomItem() {
-        ArrayList<String> list = e.p("expire", "deflection", "locust", "server", "resident");
-        e.z(list, "crush", "threshold", "stiffness", "complication");
+        ArrayList<String> list = SharedHelpers.newArrayList("expire", "deflection", "locust", "server", "resident");
+        SharedHelpers.addAll(list, "crush", "threshold", "stiffness", "complication");
         Random random = ListUtils.addTwo(list, "wrinkle", "genuine");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -323,7 +323,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("rapture agreeable excessive exploit physically troop shameful detector tough");
         }
-        ArrayList<String> list = e.p("practical", "watt", "bleach", "interracial", "question");
+        ArrayList<String> list = SharedHelpers.newArrayList("practical", "watt", "bleach", "interracial", "question");
         Random random = ListUtils.addThree(list, "ruling", "comprehend", "disservice");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -339,7 +339,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("fascinate strive");
         }
-        ArrayList<String> list = e.p("engage", "prism", "strip", "arm", "metallurgy");
+        ArrayList<String> list = SharedHelpers.newArrayList("engage", "prism", "strip", "arm", "metallurgy");
         Random random = LogHelper.addFour(list, "second", "persist", "interconnect", "underwear");
         ListUtils.shuffle(list, random);
         java.util.Date result = LogHelper.printLogAndDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "tuition", "stairway chestnut reflect");
@@ -385,11 +385,11 @@ public class NoiseGenerator3 {
         while (i < 55) {
             ++i;
         }
-        ArrayList<String> list = e.p("mobilize", "squash", "prolonged", "capital", "eligible");
+        ArrayList<String> list = SharedHelpers.newArrayList("mobilize", "squash", "prolonged", "capital", "eligible");
         Random random = ListUtils.addThree(list, "widen", "threaten", "conservation");
         ListUtils.shuffle(list, random);
         int first = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 176);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         int product = first * second;
         // This call takes two more strings, a log tag and a message, after the label that
         // printCalculation takes.
@@ -410,8 +410,8 @@ public class NoiseGenerator3 {
         while (i < 87) {
             ++i;
         }
-        int first = e.d(18);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(134);
         int product = first * second;
         // The Date returned is produced by LogHelper from the calculation and log arguments and is
         // passed through unchanged.
@@ -440,8 +440,8 @@ public class NoiseGenerator3 {
         while (i < 52) {
             ++i;
         }
-        int first = e.d(138);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(142);
         int product = first * second;
         ListUtils.printCalculation(product - first / second, System.out, "Useless calculation: ");
     }

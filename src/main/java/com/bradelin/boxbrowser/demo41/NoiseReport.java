@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,8 +37,8 @@ public class NoiseReport {
         } else {
             System.out.println("stainless baffle vigour instructor");
         }
-        int first = e.d(69);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(199);
         // Integer division truncates toward zero: with 7 and 3 the value is 7*3 - 7/3 = 21 - 2 =
         // 19. A second value of 0 throws ArithmeticException, and a large product wraps silently
         // in int.
@@ -51,14 +51,14 @@ public class NoiseReport {
     }
 
     public static void printRandomListItem(String[] args) {
-        int first = e.d(113);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.logCalculation(first*second-first/second, System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list, after "precede".
         ArrayList<String> items = ListUtils.listOf("precede", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "construction", "tolerant", "urge");
         // The list is extended in place here, before the shuffle, so the four extra words take
         // part in the pick.
-        e.z(items, "postal", "costume", "civilian", "tropic");
+        SharedHelpers.addAll(items, "postal", "costume", "civilian", "tropic");
         ListUtils.shuffle(items, ListUtils.randomList(items, "merge", "magnetism"));
         // The random item is drawn with a fresh Random, separate from the one used for the
         // shuffle. The printed item therefore does not depend only on the shuffled order.
@@ -77,7 +77,7 @@ public class NoiseReport {
 
     public static void printRandomListChoice(String[] args) {
         int number = ListUtils.printNumber(136, System.out, "perplex notoriously majesty sign qualify literal feminine decent incidentally nap");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // The list size or content is derived from number*divisor - number/divisor. The same
         // truncation applies, and a zero divisor throws before the list is built.
         ArrayList<String> items = ListUtils.listWithCount(number*divisor-number/divisor, System.out, "Useless calculation: ", "virtual", "disillusion");
@@ -110,7 +110,7 @@ public class NoiseReport {
         // The calls below may then move it.
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listOf("mock", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enhance", "survival", "vow");
-        e.z(items, "instantaneous", "outermost", "bruise", "mesh");
+        SharedHelpers.addAll(items, "instantaneous", "outermost", "bruise", "mesh");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "collaborate", "visit", "enviable"));
         // The result of the print call is discarded, unlike the other methods, which keep the
         // picked time.
@@ -123,7 +123,7 @@ public class NoiseReport {
         Calendar calendar = Calendar.getInstance();
         // nextInt(195) yields a value from 0 to 194 inclusive, so number is never negative here.
         int number = LogHelper.randomGenerator("blame", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulate", "agitation", "infinitely forsake way resemblance granite skeptical").nextInt(195);
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // With number 0 the expression is 0 regardless of divisor, unless divisor is 0, which
         // throws first.
         ListUtils.logCalc(number*divisor-number/divisor, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class NoiseReport {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList<String> items = e.p("elite", "soften", "enrich", "towards", "preach");
+        ArrayList<String> items = SharedHelpers.newArrayList("elite", "soften", "enrich", "towards", "preach");
         // The shuffle uses an unseeded Random, so the order differs between runs and cannot be
         // reproduced.
         ListUtils.shuffle(items, new Random());
@@ -154,7 +154,7 @@ public class NoiseReport {
         ListUtils.logDate("granite", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ballet", "cloudy", "pantry grocery yolk");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList<String> items = e.p("fringe", "underestimate", "steady", "optical", "routine");
+        ArrayList<String> items = SharedHelpers.newArrayList("fringe", "underestimate", "steady", "optical", "routine");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "faultless", "prevailing", "domestic"));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("proposition inspector ambassador prejudice portray manual rigid duplicate");
@@ -168,7 +168,7 @@ public class NoiseReport {
         ArrayList<String> items = LogHelper.createItems("embarrass", "estate");
         ListUtils.shuffle(items, new Random());
         int picked = ListUtils.logPick(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out, 83);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // picked/divisor truncates. With picked 10 and divisor 4 the value is 40 - 2 = 38.
         return ListUtils.logCalcDate(picked*divisor-picked/divisor, System.out, "Useless calculation: ");
     }
@@ -179,14 +179,14 @@ public class NoiseReport {
     }
 
     public void printCalculation() {
-        int first = e.d(49);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.logCalcText(first*second-first/second, System.out, "Useless calculation: ", "dim", "handy stern prevalent regulation slave terminology");
     }
 
     public void printShuffledItem() {
         int count = ListUtils.countItems(180, "pest", "entitle conserve revenue justified cornerstone cautious theft");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         ArrayList<String> items = ListUtils.listWithCount(count*divisor-count/divisor, System.out, "Useless calculation: ", "symposium", "senseless");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
@@ -204,8 +204,8 @@ public class NoiseReport {
     }
 
     public void printListItemWithCalc() {
-        int first = e.d(184);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.logCalcText(first*second-first/second, System.out, "Useless calculation: ", "thresh", "photography intermediate aspect recipe turbulent stubborn");
         ArrayList<String> items = ListUtils.listAndLog(System.out, "sneak lofty countermeasure conformity flaw deprivation", "pumpkin", "commodity", "whitewash");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "emigrate", "smart", "occurrence", "interact"));
@@ -215,12 +215,12 @@ public class NoiseReport {
     }
 
     public void printCalendarChoice() {
-        int first = e.d(67);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.logCalc(first*second-first/second, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList<String> items = e.p("infectious", "expansion", "stiff", "humorous", "deny");
+        ArrayList<String> items = SharedHelpers.newArrayList("infectious", "expansion", "stiff", "humorous", "deny");
         ListUtils.shuffle(items, new Random());
         // calendar here comes from the logging call, not from getInstance. The date formatted
         // below therefore starts from that returned calendar.
@@ -245,7 +245,7 @@ public class NoiseReport {
     public void logRandomSelection() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listOf("waver", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majesty", "beam", "chain");
-        e.z(items, "retailer", "attribute", "chaos", "visit");
+        SharedHelpers.addAll(items, "retailer", "attribute", "chaos", "visit");
         // The list is passed as an argument to the call that supplies the shuffle's randomness, so
         // that call can see the items before the shuffle.
         ListUtils.shuffle(items, ListUtils.randomFor("probe", items));
@@ -257,8 +257,8 @@ public class NoiseReport {
     }
 
     public Date randomItemDate() {
-        int first = e.d(181);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(49);
         // time is compared to the clock three times below. Each comparison reads the clock anew,
         // so the branches are checked against slightly different instants.
         long time = ListUtils.timeOf(first*second-first/second, System.out, "Useless calculation: ");
@@ -272,7 +272,7 @@ public class NoiseReport {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logLine("clatter", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uniformly");
         ArrayList<String> items = ListUtils.listAndLog(System.out, "particular extinction uninformed interview tremendous arm numerical rap recipe", "responsibility", "impose", "exaggerate");
-        e.z(items, "difficult", "strip", "mining", "excel");
+        SharedHelpers.addAll(items, "difficult", "strip", "mining", "excel");
         ListUtils.shuffle(items, ListUtils.randomList(items, "ingenuity", "assumption"));
         // The returned Date is produced from the picked item by logPickedDate. No other value
         // computed in this method reaches the caller.
@@ -282,8 +282,8 @@ public class NoiseReport {
     public void printCalcAndDate() {
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.logCalcText(first*second-first/second, System.out, "Useless calculation: ", "selection", "questionable pessimist waver");
         ArrayList<String> items = ListUtils.listAndLog(System.out, "monopolize intervene", "vine", "generalization", "counterpart");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "shrub", "section", "implore"));
@@ -295,15 +295,15 @@ public class NoiseReport {
      * Always returns "thrive" whatever item is picked. The pick only affects printed output.
      */
     public String formatListResult() {
-        int first = e.d(185);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.logCalcText(first*second-first/second, System.out, "Useless calculation: ", "ingredient", "clarity rigorous");
         for (int i = 0; i < 49; i++) {
         }
         Calendar calendar = Calendar.getInstance();
         LogHelper.logLine("ingenuity", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innovation");
         ArrayList<String> items = ListUtils.listAndLog(System.out, "subsidy collide competitive possession antique backup", "equilibrium", "viscous", "largely");
-        e.z(items, "obligation", "conclusive", "biochemistry", "shot");
+        SharedHelpers.addAll(items, "obligation", "conclusive", "biochemistry", "shot");
         ListUtils.shuffle(items, ListUtils.randomFor("arrogant", items));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         // The returned literal does not depend on the list, the shuffle or the pick.
@@ -316,7 +316,7 @@ public class NoiseReport {
         ArrayList<String> items = LogHelper.createListFrom("sculpture", "alphabetical warfare sight pause intriguing mistress latent", "division", "whilst", "simplicity");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "descent", "respectable", "gather", "proposition"));
         int picked = ListUtils.logPick(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out, 180);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.logCalc(picked*divisor-picked/divisor, System.out, "Useless calculation: ");
     }
 
@@ -324,8 +324,8 @@ public class NoiseReport {
         System.out.println("violation apathy drought");
         for (int i = 0; i < 75; i++) {
         }
-        int first = e.d(142);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(168);
         Calendar calendar = LogHelper.logCalculation(first*second-first/second, System.out, "Useless calculation: ");
         long time = ListUtils.timeFrom("maintenance", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reveal");
         if (System.currentTimeMillis() < time) {
@@ -344,7 +344,7 @@ public class NoiseReport {
     public String printListChoice() {
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList<String> items = e.p("gown", "formulate", "sophisticated", "frustrate", "tutor");
+        ArrayList<String> items = SharedHelpers.newArrayList("gown", "formulate", "sophisticated", "frustrate", "tutor");
         ListUtils.shuffle(items, ListUtils.randomFor("deafen", items));
         LogHelper.logPickWithText(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out, "coffin", "momentary economically reserve cartridge qualify workshop romance bacon alternatively");
         System.out.println("present");
@@ -371,8 +371,8 @@ public class NoiseReport {
         } else {
             System.out.println("untie seasick consul rank distinctive layman serpent limb bug zinc");
         }
-        int first = e.d(190);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(174);
         Calendar calendar = LogHelper.logCalculation(first*second-first/second, System.out, "Useless calculation: ");
         LogHelper.logLine("coherent", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeField(calendar, Calendar.MONTH, ListUtils.randomCalendar(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disservice");
         // A checked Exception is thrown and immediately wrapped in an unchecked RuntimeException.
@@ -395,19 +395,19 @@ public class NoiseReport {
         } else {
             System.out.println("idealism sophisticated");
         }
-        ArrayList<String> items = e.p("declaration", "collapse", "cloak", "knight", "likelihood");
+        ArrayList<String> items = SharedHelpers.newArrayList("declaration", "collapse", "cloak", "knight", "likelihood");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "deprive", "circumstance", "bed", "grave"));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
         int number = ListUtils.printNumber(89, System.out, "coincide");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.logCalc(number*divisor-number/divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffledItem() {
-        int first = e.d(189);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.logCalc(first*second-first/second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -426,10 +426,10 @@ public class NoiseReport {
         } else {
             System.out.println("stiff feel complement wag diagnose lunar signal slave overwhelm dynamics reservation split subordinate sweep instinctively");
         }
-        ArrayList<String> items = e.p("input", "repeal", "malice", "ice", "regenerative");
+        ArrayList<String> items = SharedHelpers.newArrayList("input", "repeal", "malice", "ice", "regenerative");
         ListUtils.shuffle(items, new Random());
         int picked = ListUtils.logPick(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out, 64);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.logCalc(picked*divisor-picked/divisor, System.out, "Useless calculation: ");
     }
 

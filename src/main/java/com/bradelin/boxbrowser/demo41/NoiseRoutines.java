@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -38,10 +38,10 @@ public class NoiseRoutines {
         // list is built from string literals, so every element here is a String.
         int a = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 120);
-        int b = e.d(191);
+        int b = SharedHelpers.randomInt(191);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero and throws ArithmeticException if b is 0, so the printed value depends
-        // entirely on what e.d returns.
+        // entirely on what SharedHelpers.randomInt returns.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("boiler subsequently hypothesis breakfast leaflet");
     }
@@ -76,7 +76,7 @@ public class NoiseRoutines {
 
     public static void printRandomPick(String[] args) {
         int value = ListUtils.pickValue(170, "can", "optical");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // The calculation is passed as an argument, so it is evaluated before the list is created.
         // If divisor is 0, the exception is thrown before anything from this call is printed.
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(value * divisor - value / divisor, System.out,
@@ -142,9 +142,9 @@ public class NoiseRoutines {
         String formattedDate = dateFormat.format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.listOfFive("figure", formattedDate, "monetary", "generosity", "noted");
-        // The list is grown in place by e.z before the shuffle, so the extra elements take part in
+        // The list is grown in place by SharedHelpers.addAll before the shuffle, so the extra elements take part in
         // the random pick.
-        e.z(list, "decimal", "obligation", "headquarters", "irreversible");
+        SharedHelpers.addAll(list, "decimal", "obligation", "headquarters", "irreversible");
         // addTwoAndRandom is evaluated as an argument before shuffle runs. The two added elements
         // are therefore already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "virtual", "mistress"));
@@ -152,7 +152,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 44);
-        int value2 = e.d(124);
+        int value2 = SharedHelpers.randomInt(124);
         // printValueAndTime reads the clock after printing. The comparison below measures against
         // that moment, not against the start of the method.
         long startTime = LogHelper.printValueAndTime(value * value2 - value / value2, System.out,
@@ -218,8 +218,8 @@ public class NoiseRoutines {
 
         for(int i = 0; i < 87; i++) { }
 
-        int calc1 = e.d(57);
-        int calc2 = e.d(28);
+        int calc1 = SharedHelpers.randomInt(57);
+        int calc2 = SharedHelpers.randomInt(28);
         int result = calc1 * calc2 - calc1 / calc2;
         String prefixMessage = "Useless calculation: ";
         // The calendar comes from printValueAndCalendar, so it is created after the calculation
@@ -259,7 +259,7 @@ public class NoiseRoutines {
 
         for(int i = 0; i < 51; i++) { }
 
-        ArrayList<String> list = e.p("forthcoming", "authority", "marvel", "evolution", "basement");
+        ArrayList<String> list = SharedHelpers.newArrayList("forthcoming", "authority", "marvel", "evolution", "basement");
 
         // The three extra elements are added by addThreeAndRandom before the shuffle, so the list
         // holds eight entries when the item is picked.
@@ -291,7 +291,7 @@ public class NoiseRoutines {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int operand1 = LogHelper.printAndValue(114, System.out,
                 "infinitely pirate vigorous", "code", "consumer");
-        int operand2 = e.d(45);
+        int operand2 = SharedHelpers.randomInt(45);
         ListUtils.printLabeledValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 25; i++) { }
@@ -302,7 +302,7 @@ public class NoiseRoutines {
 
     public Date getRandomDateAfterCheck() {
         for(int i = 0; i < 44; i++) { }
-        ArrayList<String> list = e.p("platform", "release", "workshop", "sharply", "circus");
+        ArrayList<String> list = SharedHelpers.newArrayList("platform", "release", "workshop", "sharply", "circus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -358,8 +358,8 @@ public class NoiseRoutines {
 
         for(int i = 0; i < 5; i++) { }
 
-        int operand1 = e.d(163);
-        int operand2 = e.d(47);
+        int operand1 = SharedHelpers.randomInt(163);
+        int operand2 = SharedHelpers.randomInt(47);
         // This is int arithmetic: the product wraps on overflow, the quotient truncates, and a
         // zero operand2 throws ArithmeticException before anything is printed.
         int operand3 = operand1 * operand2 - operand1 / operand2;
@@ -411,7 +411,7 @@ public class NoiseRoutines {
         String element3 = "passport";
         String element4 = "indispensable";
 
-        e.z(list, element1, element2, element3, element4);
+        SharedHelpers.addAll(list, element1, element2, element3, element4);
 
         String element5 = "ideologically";
         String element6 = "virgin";
@@ -422,12 +422,12 @@ public class NoiseRoutines {
         int totalIterations = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 185);
         int iterationCount = 119;
-        int iterationsRemaining = e.d(iterationCount);
-        // Despite the names, this is the product of the picked value and e.d(119). It wraps on int
+        int iterationsRemaining = SharedHelpers.randomInt(iterationCount);
+        // Despite the names, this is the product of the picked value and SharedHelpers.randomInt(119). It wraps on int
         // overflow.
         int iterationsDivided = totalIterations * iterationsRemaining;
         // This is an integer quotient that truncates toward zero. It throws ArithmeticException if
-        // e.d(119) returned 0.
+        // SharedHelpers.randomInt(119) returned 0.
         int iterationsPerIteration = totalIterations / iterationsRemaining;
         int finalIterations = iterationsDivided - iterationsPerIteration;
         String timestamp = "Useless calculation: ";
@@ -469,14 +469,14 @@ public class NoiseRoutines {
                         ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(27,
                                 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "bacteria", "denial", "counselor");
-        e.z(list, "intensely", "electrician", "budget", "ineffective");
+        SharedHelpers.addAll(list, "intensely", "electrician", "budget", "ineffective");
         // The single extra element is added before the shuffle, so it can be the item picked.
         Random random = ListUtils.addOneAndRandom("undertake", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         int originalNumber = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int modifiedNumber = e.d(123);
+        int modifiedNumber = SharedHelpers.randomInt(123);
         ListUtils.printLabeledValue(originalNumber * modifiedNumber - originalNumber / modifiedNumber, System.out,
                 "Useless calculation: ");
         String description = "extract statistics alternative contention smash memorable insufficient lessen";
@@ -490,7 +490,7 @@ public class NoiseRoutines {
         // pickValue is called before the divisor is computed. Any output it produces therefore
         // comes first.
         int value = ListUtils.pickValue(69, start, end);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         int result = value * divisor - value / divisor;
 
         String key = "Useless calculation: ";
@@ -520,8 +520,8 @@ public class NoiseRoutines {
 
         // Both values are held in int. The product below wraps silently if it exceeds
         // Integer.MAX_VALUE.
-        int firstFactorial = e.d(firstNumber);
-        int secondFactorial = e.d(secondNumber);
+        int firstFactorial = SharedHelpers.randomInt(firstNumber);
+        int secondFactorial = SharedHelpers.randomInt(secondNumber);
         int totalIterations = firstFactorial * secondFactorial;
         // If secondFactorial is 0, this line throws ArithmeticException and nothing is printed.
         int uselessFactorial = firstFactorial / secondFactorial;
@@ -555,7 +555,7 @@ public class NoiseRoutines {
         int logValue1 = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(chunks, new Random()), out, 72);
         String logMessage = "Useless calculation: ";
-        int logValue2 = e.d(115);
+        int logValue2 = SharedHelpers.randomInt(115);
         ListUtils.printLabeledValue(logValue1 * logValue2 - logValue1 / logValue2, System.out, logMessage);
 
         for(int i = 0; i < 6; i++) { }
@@ -596,7 +596,7 @@ public class NoiseRoutines {
     }
 
     public String pickRandomAndDate() {
-        ArrayList<String> list = e.p("muscular", "reserved", "catalyst", "barometer", "fuss");
+        ArrayList<String> list = SharedHelpers.newArrayList("muscular", "reserved", "catalyst", "barometer", "fuss");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -630,8 +630,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculation() {
-        int startValue = e.d(90);
-        int endValue = e.d(103);
+        int startValue = SharedHelpers.randomInt(90);
+        int endValue = SharedHelpers.randomInt(103);
         int uselessValue = startValue * endValue - startValue / endValue;
         String message = "Useless calculation: ";
         ListUtils.printLabeledValue(uselessValue, System.out, message);
@@ -640,8 +640,8 @@ public class NoiseRoutines {
     public void checkCalculatedTime() {
         // Both operands are computed before printValueAndTime runs, so an ArithmeticException from
         // a zero second operand prevents any printing.
-        int first = e.d(198);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(124);
 
         long complaint = LogHelper.printValueAndTime(first * second - first / second, System.out,
                 "Useless calculation: ", "arise", "bridegroom");
@@ -658,7 +658,7 @@ public class NoiseRoutines {
     }
 
     public void printRandomItemTime() {
-        ArrayList<String> list = e.p("uneven", "enrich", "satisfaction", "vocabulary", "indignation");
+        ArrayList<String> list = SharedHelpers.newArrayList("uneven", "enrich", "satisfaction", "vocabulary", "indignation");
         // Random is obtained from addThreeAndRandom after the three elements are added. The
         // shuffle covers all eight entries.
         Random random = ListUtils.addThreeAndRandom(list, "orient", "overtake", "evolution");
@@ -704,8 +704,8 @@ public class NoiseRoutines {
 
     // Random items, shuffling, and a calculation
     public void printShuffledCalculation() {
-        ArrayList<String> items = e.p("symmetry", "flame", "plump", "immersive", "encounter");
-        e.z(items, "reproduce", "eloquence", "elaborately", "formula");
+        ArrayList<String> items = SharedHelpers.newArrayList("symmetry", "flame", "plump", "immersive", "encounter");
+        SharedHelpers.addAll(items, "reproduce", "eloquence", "elaborately", "formula");
         // The one extra element is added before shuffling, so the list has ten entries when picked
         // from.
         Random random = ListUtils.addOneAndRandom("fell", items);
@@ -721,7 +721,7 @@ public class NoiseRoutines {
         // The string arguments go only to pickValue. distance and speed are names for the literal
         // inputs 101 and 120.
         int calculationResult = ListUtils.pickValue(distance, "prediction", "frantic");
-        int loggedResult = e.d(speed);
+        int loggedResult = SharedHelpers.randomInt(speed);
         // This is int arithmetic: it wraps on overflow and throws if loggedResult is 0.
         int uselessCalculation = calculationResult * loggedResult - calculationResult / loggedResult;
         ListUtils.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -774,8 +774,8 @@ public class NoiseRoutines {
     public Date getCalculatedDate() {
         int a = 87;
         int b = 56;
-        int calculatedA = e.d(a);
-        int calculatedB = e.d(b);
+        int calculatedA = SharedHelpers.randomInt(a);
+        int calculatedB = SharedHelpers.randomInt(b);
         int result = calculatedA * calculatedB - calculatedA / calculatedB;
         String message = "Useless calculation: ";
         // The calendar comes from printValueAndCalendar, and the setters below overwrite its date
@@ -795,8 +795,8 @@ public class NoiseRoutines {
     // Combination of calculations and formatted date printing
     public void printCalculationAndDate() {
         String loggingMessage = "Useless calculation: ";
-        int x = e.d(32);
-        int y = e.d(110);
+        int x = SharedHelpers.randomInt(32);
+        int y = SharedHelpers.randomInt(110);
         int result1 = x * y - x / y;
         ListUtils.printLabeledValue(result1, System.out, loggingMessage);
 
@@ -834,7 +834,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         int factorialA = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lines, new Random()), out, 154);
-        int factorialB = e.d(195);
+        int factorialB = SharedHelpers.randomInt(195);
         // This product wraps silently on int overflow.
         int total = factorialA * factorialB;
         // This quotient truncates and throws ArithmeticException if factorialB is 0, so the print

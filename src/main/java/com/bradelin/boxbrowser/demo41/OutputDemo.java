@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class OutputDemo {
         }
         var bound = 66;
         var result = LogHelper.printLogAndNextInt(bound, System.out, "line pants reproduce enhance likelihood engagement interracial hiss accessory abandonment", "adversely", "greedy habitual identical disillusion contaminate controversial available portray nickname alternate");
-        var divisor = e.d(189);
+        var divisor = SharedHelpers.randomInt(189);
         // The subtraction uses the value of result as it was before this line. With integer
         // operands the division truncates toward zero, so result 5 and divisor 7 give 5*7 - 0 =
         // 35.
@@ -66,8 +66,8 @@ public class OutputDemo {
         }
         // The list is extended in place below, and the shuffle and pick operate on that same
         // object. A copy here would leave the pick unaffected by the added items.
-        var list = e.p("comedy", "reckless", "subscribe", "emerge", "dominant");
-        e.z(list, "brood", "parade", "squalor", "hydrocarbon");
+        var list = SharedHelpers.newArrayList("comedy", "reckless", "subscribe", "emerge", "dominant");
+        SharedHelpers.addAll(list, "brood", "parade", "squalor", "hydrocarbon");
         var added = ListUtils.addPair(list, "payroll", "recall");
         // The shuffle is given the return value of addPair and the list itself. Both must refer to
         // the state after the additions.
@@ -75,7 +75,7 @@ public class OutputDemo {
         // The cast to String holds only because every element added to this list is a String
         // literal.
         var value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 11 * 5);
-        var divisor = e.d(143);
+        var divisor = SharedHelpers.randomInt(143);
         // Integer division truncates, so value / divisor is 0 whenever value is smaller than
         // divisor.
         var calculation = value * divisor - value / divisor;
@@ -105,13 +105,13 @@ public class OutputDemo {
         // The message is passed to the helper alongside the three initial items, so it is printed
         // before the list is built.
         var list = ListUtils.printAndListOf(System.out, message, "victim", "foresee", "dramatically");
-        e.z(list, "territory", "notion", "slang", "ecology");
+        SharedHelpers.addAll(list, "territory", "notion", "slang", "ecology");
         var added = ListUtils.addPair(list, "input", "ideologically");
         ListUtils.shuffleList(list, added);
         // The bound here is 110, written as a literal rather than an expression as in the other
         // methods.
         var value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 110);
-        var divisor = e.d(98);
+        var divisor = SharedHelpers.randomInt(98);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "dispatch", "deem modulate polymer charge glory hospitality beam situated block magnify");
         // 18 - 4 = 14 iterations, each with an empty body.
         var loopCount = 18 - 4;
@@ -135,7 +135,7 @@ public class OutputDemo {
         }
         // The bound is 58 * 3 - 2 = 172.
         var value = ListUtils.printAndNextInt(58 * 3 - 2, System.out, "inadequate shed optimum sensor ecosystem propaganda grip jog stability disastrous");
-        var divisor = e.d(103);
+        var divisor = SharedHelpers.randomInt(103);
         var calculation = value * divisor - value / divisor;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("trigger extinguish speculate");
@@ -152,9 +152,9 @@ public class OutputDemo {
     }
 
     public void printListWithLog() {
-        var first = e.d(65);
-        var second = e.d(157);
-        // The operands come from two separate calls to e.d. The division truncates when both are
+        var first = SharedHelpers.randomInt(65);
+        var second = SharedHelpers.randomInt(157);
+        // The operands come from two separate calls to SharedHelpers.randomInt. The division truncates when both are
         // integers.
         var calculation = first * second - first / second;
         var list = ListUtils.printValueAndListOf(calculation, System.out, "Useless calculation: ", "ingenious", "overestimate");
@@ -194,8 +194,8 @@ public class OutputDemo {
     }
 
     public void printListSelection() {
-        var first = e.d(158);
-        var second = e.d(152);
+        var first = SharedHelpers.randomInt(158);
+        var second = SharedHelpers.randomInt(152);
         var calculation = first * second - first / second;
         var time = ListUtils.printValueAndTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -205,8 +205,8 @@ public class OutputDemo {
         } else {
             System.out.println("nucleus latent microwave adoption module bamboo multiplication criteria Jesus predominant bother");
         }
-        var list = e.p("butt", "replace", "constituent", "representation", "halve");
-        e.z(list, "handout", "nucleus", "irony", "inaction");
+        var list = SharedHelpers.newArrayList("butt", "replace", "constituent", "representation", "halve");
+        SharedHelpers.addAll(list, "handout", "nucleus", "irony", "inaction");
         var added = ListUtils.addPair(list, "erupt", "popularity");
         ListUtils.shuffleList(list, added);
         // This call goes through the same list-and-pick sequence as the other methods, but its
@@ -232,8 +232,8 @@ public class OutputDemo {
     }
 
     public void runMixedReport() {
-        var first = e.d(50);
-        var second = e.d(186);
+        var first = SharedHelpers.randomInt(50);
+        var second = SharedHelpers.randomInt(186);
         var calculation = first * second - first / second;
         // The calendar returned here is the one the date helpers then modify. It is not a fresh
         // Calendar.getInstance().
@@ -261,9 +261,9 @@ public class OutputDemo {
      * This method always returns "sideways". Nothing computed in it affects the result.
      */
     public String printCalcAndTime() {
-        var first = e.d(86);
+        var first = SharedHelpers.randomInt(86);
         // -(-51) is simply 51.
-        var second = e.d(-(-51));
+        var second = SharedHelpers.randomInt(-(-51));
         var calculation = first * second - first / second;
         ListUtils.printValueAndLog(calculation, System.out, "Useless calculation: ", "hoist", "contend mob collide significant periodic inference allergic category deserve consciousness");
         // 100 - 66 = 34 iterations.
@@ -290,12 +290,12 @@ public class OutputDemo {
         for (int i = 0; i < loopCount; i++) {
             ;
         }
-        var first = e.d(78);
+        var first = SharedHelpers.randomInt(78);
         // 52 * 2 = 104.
-        var second = e.d(52 * 2);
+        var second = SharedHelpers.randomInt(52 * 2);
         var calculation = first * second - first / second;
         var list = ListUtils.printValueAndListOf(calculation, System.out, "Useless calculation: ", "novelty", "fringe");
-        e.z(list, "industrious", "species", "incidence", "virgin");
+        SharedHelpers.addAll(list, "industrious", "species", "incidence", "virgin");
         var added = ListUtils.addTriple(list, "difficult", "relay", "stillness");
         ListUtils.shuffleList(list, added);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -329,10 +329,10 @@ public class OutputDemo {
      * This method always returns "disproportionately".
      */
     public String printCalcReport() {
-        var first = e.d(20);
+        var first = SharedHelpers.randomInt(20);
         // 99 * 2 = 198.
         var bound = 99 * 2;
-        var second = e.d(bound);
+        var second = SharedHelpers.randomInt(bound);
         var calculation = first * second - first / second;
         var time = LogHelper.printValueLogAndTime(calculation, System.out, "Useless calculation: ", "assumption", "survival jewellery immense fertilizer comprehend conformity");
         if (System.currentTimeMillis() < time) {
@@ -364,7 +364,7 @@ public class OutputDemo {
         // The bound is 20 * 9 + 2 = 182.
         var value = ListUtils.logDateAndNextInt(20 * 9 + 2, "cartoon", date, "municipal");
         // 17 * 5 = 85.
-        var divisor = e.d(17 * 5);
+        var divisor = SharedHelpers.randomInt(17 * 5);
         var calculation = value * divisor - value / divisor;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("energetic location decent puff ultimate");
@@ -379,13 +379,13 @@ public class OutputDemo {
     public void printRandomWithTime() {
         var value = ListUtils.printAndNextInt(189, System.out, "generosity");
         // 75 + 4 + 11 = 90.
-        var divisor = e.d(75 + 4 + 11);
+        var divisor = SharedHelpers.randomInt(75 + 4 + 11);
         var calculation = value * divisor - value / divisor;
         var list = ListUtils.printValueLogAndList(calculation, System.out, "Useless calculation: ", "derive", "vocation dissolve arm");
         // Two batches of four items are added to the list before the triple. The pick therefore
         // draws from the helper's initial items plus eleven added strings.
-        e.z(list, "slavery", "coke", "terminology", "glorify");
-        e.z(list, "presumably", "recommendation", "bizarre", "amateur");
+        SharedHelpers.addAll(list, "slavery", "coke", "terminology", "glorify");
+        SharedHelpers.addAll(list, "presumably", "recommendation", "bizarre", "amateur");
         var added = ListUtils.addTriple(list, "steady", "indulge", "whereby");
         ListUtils.shuffleList(list, added);
         var time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -420,8 +420,8 @@ public class OutputDemo {
             System.out.println("beforehand oblige vice questionnaire garage validation ruby");
         }
         // 60 + 27 + 17 = 104.
-        var first = e.d(60 + 27 + 17);
-        var second = e.d(157);
+        var first = SharedHelpers.randomInt(60 + 27 + 17);
+        var second = SharedHelpers.randomInt(157);
         var calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         var loopCount = 69;
@@ -435,8 +435,8 @@ public class OutputDemo {
         for (int i = 0; i < loopCount; i++) {
             ;
         }
-        var first = e.d(133);
-        var second = e.d(129);
+        var first = SharedHelpers.randomInt(133);
+        var second = SharedHelpers.randomInt(129);
         var calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
@@ -449,14 +449,14 @@ public class OutputDemo {
         // the day cannot overflow into the next month whatever month was set.
         var date = ListUtils.applyDay(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, java.util.Calendar.MONTH, ListUtils.applyYear(31 - 19, 1970, calendar, 1, 12), dayRange, 1), "yyyy-MM-dd").format(calendar.getTime());
         var value = ListUtils.logDateAndNextInt(bound, "bald", date, "threaten");
-        var divisor = e.d(58);
+        var divisor = SharedHelpers.randomInt(58);
         var calculation = value * divisor - value / divisor;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         var loopCount = 42;
         for (int i = 0; i < loopCount; i++) {
             ;
         }
-        var list = e.p("column", "mesh", "pursuit", "appeal", "agreeable");
+        var list = SharedHelpers.newArrayList("column", "mesh", "pursuit", "appeal", "agreeable");
         // addSingle takes the item first and the list second, the reverse of the order used by
         // addPair and addTriple.
         var added = ListUtils.addSingle("bureaucracy", list);
@@ -483,7 +483,7 @@ public class OutputDemo {
         } else {
             System.out.println("prematurely imperative material outdated magistrate ambiguous occupation uninformed pasture");
         }
-        var list = e.p("magistrate", "generalize", "philosophy", "bizarre", "permanent");
+        var list = SharedHelpers.newArrayList("magistrate", "generalize", "philosophy", "bizarre", "permanent");
         var added = ListUtils.addPair(list, "tape", "distort");
         ListUtils.shuffleList(list, added);
         var picked = (String) ListUtils.pickRandom(list, new Random());
@@ -497,9 +497,9 @@ public class OutputDemo {
      * loop have run, not the start of the call.
      */
     public Date calculateAndGetDate() {
-        var first = e.d(75);
+        var first = SharedHelpers.randomInt(75);
         var bound = 70;
-        var second = e.d(bound);
+        var second = SharedHelpers.randomInt(bound);
         var calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         var loopCount = 67;
@@ -515,7 +515,7 @@ public class OutputDemo {
         var calendar = Calendar.getInstance();
         var date = ListUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(yearRange, 1970, calendar, 1, 12), dayRange, 1), "yyyy-MM-dd").format(calendar.getTime());
         var value = ListUtils.logDateAndNextInt(59, "champion", date, "ware");
-        var divisor = e.d(67 * 2 + 14);
+        var divisor = SharedHelpers.randomInt(67 * 2 + 14);
         var calculation = value * divisor - value / divisor;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         var loopCount = 63;
@@ -523,7 +523,7 @@ public class OutputDemo {
             ;
         }
         var firstItem = "suitcase";
-        var list = e.p(firstItem, "bazaar", "tension", "coach", "clause");
+        var list = SharedHelpers.newArrayList(firstItem, "bazaar", "tension", "coach", "clause");
         var added = ListUtils.addSingle("depression", list);
         ListUtils.shuffleList(list, added);
         var picked = (String) ListUtils.pickRandom(list, new Random());
@@ -543,7 +543,7 @@ public class OutputDemo {
         var loopCount = 16;
         var firstItem = "coffin";
         var secondItem = "rally";
-        var list = e.p(firstItem, secondItem, "soy", "bull", "refugee");
+        var list = SharedHelpers.newArrayList(firstItem, secondItem, "soy", "bull", "refugee");
         var added = ListUtils.addPair(list, "simplicity", "auxiliary");
         ListUtils.shuffleList(list, added);
         var picked = (String) ListUtils.pickRandom(list, new Random());
@@ -606,8 +606,8 @@ public class OutputDemo {
 
     public void printListComparison() {
         // 27 - 15 = 12 and 85 - 21 = 64.
-        var first = e.d(27 - 15);
-        var second = e.d(85 - 21);
+        var first = SharedHelpers.randomInt(27 - 15);
+        var second = SharedHelpers.randomInt(85 - 21);
         var calculation = first * second - first / second;
         var time = ListUtils.printValueAndTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -622,12 +622,12 @@ public class OutputDemo {
         var item3 = "degradation";
         var item4 = "sweetness";
         var item5 = "section";
-        var list = e.p(item1, item2, item3, item4, item5);
+        var list = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
         var extra1 = "rally";
         var extra2 = "inanimate";
         var extra3 = "thermal";
         var extra4 = "descendant";
-        e.z(list, extra1, extra2, extra3, extra4);
+        SharedHelpers.addAll(list, extra1, extra2, extra3, extra4);
         var added = ListUtils.addSingle("currency", list);
         // addResult is an alias of added.
         var addResult = added;
@@ -651,8 +651,8 @@ public class OutputDemo {
         // 15 * 4 - 1 = 59.
         var firstBound = 15 * 4 - 1;
         var secondBound = 110;
-        var first = e.d(firstBound);
-        var second = e.d(secondBound);
+        var first = SharedHelpers.randomInt(firstBound);
+        var second = SharedHelpers.randomInt(secondBound);
         var calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("cognitive restrict immigrant count");
@@ -675,12 +675,12 @@ public class OutputDemo {
         var extra2 = "astonishment";
         var extra3 = "capacitor";
         var extra4 = "malicious";
-        e.z(list, extra1, extra2, extra3, extra4);
+        SharedHelpers.addAll(list, extra1, extra2, extra3, extra4);
         var more1 = "institute";
         var more2 = "foundation";
         var more3 = "discourage";
         var more4 = "sculpture";
-        e.z(list, more1, more2, more3, more4);
+        SharedHelpers.addAll(list, more1, more2, more3, more4);
         var added = ListUtils.addSingle("conceive", list);
         var addResult = added;
         ListUtils.shuffleList(list, addResult);
@@ -713,7 +713,7 @@ public class OutputDemo {
         } else {
             System.out.println("vary shortage influence denounce herd calculus");
         }
-        var list = e.p("workshop", "violent", "indefinite", "confront", "simultaneous");
+        var list = SharedHelpers.newArrayList("workshop", "violent", "indefinite", "confront", "simultaneous");
         var extraItem = "mount";
         var added = ListUtils.addSingle(extraItem, list);
         var addResult = added;
@@ -723,7 +723,7 @@ public class OutputDemo {
         // The bound is 9 * 9 - 2 = 79.
         var value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 9 * 9 - 2);
         // 16 * 10 + 2 = 162.
-        var divisor = e.d(16 * 10 + 2);
+        var divisor = SharedHelpers.randomInt(16 * 10 + 2);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

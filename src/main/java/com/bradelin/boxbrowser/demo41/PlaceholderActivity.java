@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,8 +36,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void logTimeComparison(String[] args) {
-        int e1 = e.d(135);
-        int e2 = e.d(164);
+        int e1 = SharedHelpers.randomInt(135);
+        int e2 = SharedHelpers.randomInt(164);
         // Integer arithmetic: e1 / e2 truncates toward zero and the product wraps on int overflow,
         // so with e1 = 7 and e2 = 2 the value is 14 - 3 = 11. If e2 is 0 the division throws
         // ArithmeticException before anything is printed.
@@ -62,8 +62,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        int e1 = e.d(185);
-        int e2 = e.d(156);
+        int e1 = SharedHelpers.randomInt(185);
+        int e2 = SharedHelpers.randomInt(156);
         ListUtils.printCalculationAndLog(e1 * e2 - e1 / e2, System.out, "Useless calculation: ", "dim", "ice sneeze");
         for (int i = 0; i < 71; i++) {
 
@@ -97,10 +97,10 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("bewilder", formattedDate, "ambition");
-        // Here e1 comes from a random draw instead of e.d, so the printed result differs between
+        // Here e1 comes from a random draw instead of SharedHelpers.randomInt, so the printed result differs between
         // runs.
         int e1 = ListUtils.printAndRandomInt(44, System.out, "violation session token");
-        int e2 = e.d(47);
+        int e2 = SharedHelpers.randomInt(47);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
     }
 
@@ -117,8 +117,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("avail consequent guilt neighbouring mysteriously reunion narration vocational peer amusement deserve molecular induction occur shrug");
         }
-        int e1 = e.d(62);
-        int e2 = e.d(133);
+        int e1 = SharedHelpers.randomInt(62);
+        int e2 = SharedHelpers.randomInt(133);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         // Always returns the literal "hasten", whichever time branch printed.
         return "hasten";
@@ -130,8 +130,8 @@ public class PlaceholderActivity extends Activity {
      * fails.
      */
     public void rethrowAsRuntime() {
-        int e1 = e.d(53);
-        int e2 = e.d(194);
+        int e1 = SharedHelpers.randomInt(53);
+        int e2 = SharedHelpers.randomInt(194);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and wrapped, so the method needs no throws
@@ -144,8 +144,8 @@ public class PlaceholderActivity extends Activity {
 
     public String describeIntent() {
         String varString = "intent";
-        int e1 = e.d(20);
-        int e2 = e.d(197);
+        int e1 = SharedHelpers.randomInt(20);
+        int e2 = SharedHelpers.randomInt(197);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
 
@@ -157,8 +157,8 @@ public class PlaceholderActivity extends Activity {
         // The list gets items from several helpers before the shuffle. The Random passed to
         // shuffle is built by addItemAndCreateRandom, which is evaluated first, so "interact" is
         // added before shuffling starts.
-        ArrayList<String> list = e.p("determine", "simultaneously", "jog", "conservation", "overseas");
-        e.z(list, "commodity", "awake", "suicide", "cripple");
+        ArrayList<String> list = SharedHelpers.newArrayList("determine", "simultaneously", "jog", "conservation", "overseas");
+        SharedHelpers.addAll(list, "commodity", "awake", "suicide", "cripple");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("interact", list));
         PrintStream out = System.out;
         // A fresh Random picks the item, independent of the one used for shuffling. The list is
@@ -217,8 +217,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("ultimate democracy hardy combustion receiver agreeable designate ware enviable dignity undertaking acknowledge slit");
         }
-        int e1 = e.d(163);
-        int e2 = e.d(178);
+        int e1 = SharedHelpers.randomInt(163);
+        int e2 = SharedHelpers.randomInt(178);
         // The calendar comes from the helper that prints the calculation, not from
         // Calendar.getInstance(). Its starting date therefore depends on that helper before the
         // year, month and day are randomized.
@@ -253,8 +253,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 48; i++) {
 
         }
-        int e1 = e.d(69);
-        int e2 = e.d(11);
+        int e1 = SharedHelpers.randomInt(69);
+        int e2 = SharedHelpers.randomInt(11);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         System.out.println("rooster quota stuff preference subordinate inversely whereas whisker");
     }
@@ -276,8 +276,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("convict adventurer overlap extinct novelty vigour ingenious lodging ridiculous metallurgy validation urbanization bald");
         }
-        int e1 = e.d(73);
-        int e2 = e.d(93);
+        int e1 = SharedHelpers.randomInt(73);
+        int e2 = SharedHelpers.randomInt(93);
         ListUtils.printCalculationAndLog(e1 * e2 - e1 / e2, System.out, "Useless calculation: ", "filth", "inclination respectable accidentally perplex length designate");
     }
 
@@ -286,8 +286,8 @@ public class PlaceholderActivity extends Activity {
      * wrapping "Failed" is always thrown.
      */
     public void calculateAndRethrow() {
-        int e1 = e.d(26);
-        int e2 = e.d(151);
+        int e1 = SharedHelpers.randomInt(26);
+        int e2 = SharedHelpers.randomInt(151);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -307,7 +307,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomItemFromList() {
         ArrayList<String> list = LogHelper.newList("stimulus", "claim surpass", "deem", "influence", "insulator");
-        e.z(list, "photography", "innovation", "contamination", "controversial");
+        SharedHelpers.addAll(list, "photography", "innovation", "contamination", "controversial");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "precede", "confront"));
         PrintStream out = System.out;
         // The timestamp used below is returned by the print helper. The comparisons therefore
@@ -328,8 +328,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int e1 = e.d(86);
-        int e2 = e.d(80);
+        int e1 = SharedHelpers.randomInt(86);
+        int e2 = SharedHelpers.randomInt(80);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class PlaceholderActivity extends Activity {
         // logAndRandomInt gets the formatted date, so the date work must finish before this call.
         // The random int becomes e1.
         int e1 = ListUtils.logAndRandomInt(134, "nickel", formattedDate, "variance");
-        int e2 = e.d(128);
+        int e2 = SharedHelpers.randomInt(128);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         System.out.println("toss roller grave opposition jeopardize pal thermal antique industrious");
         long time = System.currentTimeMillis();
@@ -383,8 +383,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("storage slumber petition bacteria devour noted");
         }
-        int e1 = e.d(186);
-        int e2 = e.d(152);
+        int e1 = SharedHelpers.randomInt(186);
+        int e2 = SharedHelpers.randomInt(152);
         // The list is created by the calculation-printing helper with "gust" and "ferrous". The
         // four further items are added inside the Random-creating call before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(e1 * e2 - e1 / e2, System.out, "Useless calculation: ", "gust", "ferrous");
@@ -406,12 +406,12 @@ public class PlaceholderActivity extends Activity {
         int e1 = LogHelper.printLogAndRandomInt(149, System.out,
                 "construction ultrasonic Heaven questionnaire indifferent prediction emphasize scandal manipulate",
                 "robust", "assassinate commentator");
-        int e2 = e.d(112);
+        int e2 = SharedHelpers.randomInt(112);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(e1 * e2 - e1 / e2, System.out, "Useless calculation: ", "construction", "tank");
-        // Both e.z calls append to the same list before shuffling, so all added items are
+        // Both SharedHelpers.addAll calls append to the same list before shuffling, so all added items are
         // candidates for the random pick.
-        e.z(list, "squeeze", "lack", "overall", "charcoal");
-        e.z(list, "deficit", "correctly", "reign", "respective");
+        SharedHelpers.addAll(list, "squeeze", "lack", "overall", "charcoal");
+        SharedHelpers.addAll(list, "deficit", "correctly", "reign", "respective");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("avail", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -456,8 +456,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemWithMessage() {
-        int e1 = e.d(90);
-        int e2 = e.d(154);
+        int e1 = SharedHelpers.randomInt(90);
+        int e2 = SharedHelpers.randomInt(154);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
 
@@ -481,8 +481,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarWithCalculation() {
-        int e1 = e.d(153);
-        int e2 = e.d(137);
+        int e1 = SharedHelpers.randomInt(153);
+        int e2 = SharedHelpers.randomInt(137);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.randomizeDayAndCreateFormat(calendar, 5,
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(13, 1970, calendar, 1, 12), 28, 1),
@@ -502,8 +502,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("extract");
         }
-        int e1 = e.d(164);
-        int e2 = e.d(179);
+        int e1 = SharedHelpers.randomInt(164);
+        int e2 = SharedHelpers.randomInt(179);
         ListUtils.printLabeledValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
 
@@ -519,8 +519,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 76; i++) {
 
         }
-        int e1 = e.d(173);
-        int e2 = e.d(196);
+        int e1 = SharedHelpers.randomInt(173);
+        int e2 = SharedHelpers.randomInt(196);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.randomizeDayAndCreateFormat(calendar, 5,
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(31, 1970, calendar, 1, 12), 28, 1),
@@ -538,7 +538,7 @@ public class PlaceholderActivity extends Activity {
         // calculation 0, which is safe, but e2 must be nonzero for the division.
         int nextInt = LogHelper.logAndCreateRandom("orchard", formattedDate, "shrink", "vegetarian",
                 "relay invasive orient impose").nextInt(104);
-        int e2 = e.d(177);
+        int e2 = SharedHelpers.randomInt(177);
         // The returned Date comes from the helper that also prints the calculation.
         return ListUtils.printCalculationAndGetDate(nextInt * e2 - nextInt / e2, System.out, "Useless calculation: ");
     }
@@ -555,8 +555,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 85; i++) {
 
         }
-        int e1 = e.d(122);
-        int e2 = e.d(86);
+        int e1 = SharedHelpers.randomInt(122);
+        int e2 = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.randomizeDayAndCreateFormat(calendar, 5,
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(27, 1970, calendar, 1, 12), 28, 1),
@@ -661,7 +661,7 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime()),
             "prestige"
         );
-        int b2 = e.d(44);
+        int b2 = SharedHelpers.randomInt(44);
         // b1 / b2 is integer division and throws ArithmeticException if b2 is zero; b1 * b2 can
         // overflow int and wrap silently.
         ListUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
@@ -677,7 +677,7 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("mortality slavery persistence fellowship");
             }
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "slap",
             "extraordinarily",
             "largely",
@@ -713,7 +713,7 @@ public class PlaceholderActivity extends Activity {
             "overall"
         );
         // Called for its effect on items before shuffling; its return value is ignored.
-        e.z(items, "qualify", "trend", "passport", "mercury");
+        SharedHelpers.addAll(items, "qualify", "trend", "passport", "mercury");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("ponder", items));
         PrintStream out = System.out;
         // The pick uses a new Random, independent of the one that shuffled the list.
@@ -726,8 +726,8 @@ public class PlaceholderActivity extends Activity {
      * needs the Android runtime to log.
      */
     public static void main(String[] args) {
-        int first = e.d(44);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(94);
         // first / second throws ArithmeticException when second is zero; the returned millisecond
         // value is compared against the clock below.
         long additionalCalc = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -800,7 +800,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("vary forecast negative");
         for (int i = 0; i < 24; i++) {}
         int randomMessage = ListUtils.logAndRandomInt(167, "transmission", "orientation regulation shade blue grasp excel texture zinc rebellion whale");
-        int multiplier = e.d(35);
+        int multiplier = SharedHelpers.randomInt(35);
         // The calendar comes from the calculation helper, so the formatted date below starts from
         // whatever that helper returned and not from Calendar.getInstance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(randomMessage * multiplier - randomMessage / multiplier, System.out, "Useless calculation: ");
@@ -812,7 +812,7 @@ public class PlaceholderActivity extends Activity {
             "migrate",
             "chronically"
         );
-        e.z(items, "proceeding", "abundance", "frustrate", "ultraviolet");
+        SharedHelpers.addAll(items, "proceeding", "abundance", "frustrate", "ultraviolet");
         ListUtils.shuffle(
             items,
             LogHelper.addFourAndCreateRandom(
@@ -831,7 +831,7 @@ public class PlaceholderActivity extends Activity {
      * Always returns the same literal, whatever the random choices were.
      */
     public String shuffleAndComp2() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "propulsion",
             "invasive",
             "pitch",
@@ -848,7 +848,7 @@ public class PlaceholderActivity extends Activity {
             out,
             95
         );
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // result * divisor may overflow int before the subtraction.
         long additionalCalc = ListUtils.printCalculationAndGetTime(result * divisor - result / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < additionalCalc) {
@@ -889,7 +889,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimedRandomItem() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "rustle",
             "divert",
             "charm",
@@ -941,8 +941,8 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("thresh gnaw deem message");
             }
         }
-        int offset = e.d(49);
-        int multiplier = e.d(78);
+        int offset = SharedHelpers.randomInt(49);
+        int multiplier = SharedHelpers.randomInt(78);
         // Integer math as above: division by a zero multiplier throws before anything is logged.
         Calendar baseCalendar = LogHelper.printCalculationAndGetCalendar(offset * multiplier - offset / multiplier, System.out, "Useless calculation: ");
         ListUtils.logValues(
@@ -992,7 +992,7 @@ public class PlaceholderActivity extends Activity {
         }
         // A nonzero multiplier is needed for the calculation below not to throw.
         int offset = ListUtils.logAndRandomInt(122, "alternatively", "prejudice disengagement interview currency ferrous pitch");
-        int multiplier = e.d(30);
+        int multiplier = SharedHelpers.randomInt(30);
         Calendar baseCalendar = LogHelper.printCalculationAndGetCalendar(offset * multiplier - offset / multiplier, System.out, "Useless calculation: ");
         LogHelper.logValues(
             "ally",
@@ -1008,7 +1008,7 @@ public class PlaceholderActivity extends Activity {
     public void runCalculationAndThrow() {
         for (int i = 0; i < 40; i++) {}
         int result = ListUtils.printAndRandomInt(157, System.out, "formula stern layout lever");
-        int multiplier = e.d(84);
+        int multiplier = SharedHelpers.randomInt(84);
         long timeMillis = ListUtils.printCalculationAndGetTime(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("emerge shrank historian ascend counsel jealousy accessory overestimate trace compact");
@@ -1020,7 +1020,7 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("similarity overall diminish remove herd cigar notably majesty rigid perpendicular deficiency");
             }
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "cling",
             "stern",
             "predominant",
@@ -1047,7 +1047,7 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("dominate unfold hook lofty chop hospitality encounter quota judicial fulfill obstinate untie underfunded innovation");
             }
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "miniature",
             "contrary",
             "puzzle",
@@ -1056,7 +1056,7 @@ public class PlaceholderActivity extends Activity {
         );
         // Items added here and by the helper below are part of the pool that is shuffled and
         // picked from.
-        e.z(items, "mall", "coke", "sculpture", "terminology");
+        SharedHelpers.addAll(items, "mall", "coke", "sculpture", "terminology");
         ListUtils.shuffle(
             items,
             ListUtils.addTwoAndCreateRandom(
@@ -1092,8 +1092,8 @@ public class PlaceholderActivity extends Activity {
 
         // Both operands come from the same call with the same argument; if it returns zero the
         // division below throws.
-        int result = e.d(92);
-        int multiplier = e.d(92);
+        int result = SharedHelpers.randomInt(92);
+        int multiplier = SharedHelpers.randomInt(92);
         long timeMillis = ListUtils.printCalculationAndGetTime(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("enroll microscopic badge");
@@ -1113,8 +1113,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runWholesomeCalculation() {
-        int result = e.d(64);
-        int multiplier = e.d(21);
+        int result = SharedHelpers.randomInt(64);
+        int multiplier = SharedHelpers.randomInt(21);
         ListUtils.printCalculationAndLog(
             result * multiplier - result / multiplier,
             System.out,
@@ -1147,7 +1147,7 @@ public class PlaceholderActivity extends Activity {
             }
         }
         for (int i = 0; i < 70; i++) {}
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "politics",
             "flight",
             "hurrah",
@@ -1185,14 +1185,14 @@ public class PlaceholderActivity extends Activity {
      * The list is extended twice, here and inside the Random helper, before the shuffle.
      */
     public void logRandomItemAndDate() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "beforehand",
             "unemployment",
             "constitute",
             "dust",
             "entry"
         );
-        e.z(items, "wishful", "desolate", "discriminate", "owl");
+        SharedHelpers.addAll(items, "wishful", "desolate", "discriminate", "owl");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("disarm", items));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandomInt(
@@ -1201,7 +1201,7 @@ public class PlaceholderActivity extends Activity {
             out,
             138
         );
-        int multiplier = e.d(76);
+        int multiplier = SharedHelpers.randomInt(76);
         // result * multiplier can overflow int; the returned time is read after printing and
         // logging and is the baseline for the comparison below.
         long timeMillis = LogHelper.printCalculationLogAndGetTime(

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,8 +20,8 @@ public class PlaceholderDemo {
     public static void printRandomItem(String[] args) {
         // The list is built as a raw ArrayList, so the picked item must be cast to String; a
         // non-String element would throw ClassCastException at the cast.
-        ArrayList items = e.p("bewilder", "yeast", "traverse", "merit", "validation");
-        e.z(items, "liability", "dust", "confirmation", "boom");
+        ArrayList items = SharedHelpers.newArrayList("bewilder", "yeast", "traverse", "merit", "validation");
+        SharedHelpers.addAll(items, "liability", "dust", "confirmation", "boom");
         // The item list is passed both to the helper that builds the Random and to shuffle, so
         // whatever that helper adds to the list is already present when shuffling starts.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("magnify", items));
@@ -45,7 +45,7 @@ public class PlaceholderDemo {
 
     public static void printRandomItemWithCalculation(String[] args) {
         int first = ListUtils.printLineAndNextInt(123, System.out, "contrary gust intermediate province fringe further optimism signify");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
 
         // Java int arithmetic: the product wraps on overflow and the division truncates toward
         // zero; if second is 0 the division throws ArithmeticException before the list is created.
@@ -63,7 +63,7 @@ public class PlaceholderDemo {
     }
 
     public static void printShuffledRandomItem(String[] args) {
-        ArrayList items = e.p("straightforward", "humidity", "hazard", "indicate", "stability");
+        ArrayList items = SharedHelpers.newArrayList("straightforward", "humidity", "hazard", "indicate", "stability");
 
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "cereal", "enrich", "harsh", "ambiguous"));
 
@@ -74,7 +74,7 @@ public class PlaceholderDemo {
     }
 
     public static void printRandomItemAndTimeCheck(String[] args) {
-        ArrayList items = e.p("distract", "drought", "shoulder", "banker", "ally");
+        ArrayList items = SharedHelpers.newArrayList("distract", "drought", "shoulder", "banker", "ally");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "emerge", "overthrow"));
 
@@ -98,12 +98,12 @@ public class PlaceholderDemo {
             System.out.println("format reciprocal reproduction");
         }
 
-        int value1 = e.d(158);
-        int value2 = e.d(79);
+        int value1 = SharedHelpers.randomInt(158);
+        int value2 = SharedHelpers.randomInt(79);
 
         // value1 * value2 - value1 / value2 is evaluated left to right in int; for example 158 *
         // 79 - 158 / 79 would be 12482 - 2 = 12480 if the calls returned their arguments, but the
-        // result depends on what e.d returns.
+        // result depends on what SharedHelpers.randomInt returns.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ");
         // The same Calendar is passed through the year, month and day setters and then formatted,
@@ -119,7 +119,7 @@ public class PlaceholderDemo {
     }
 
     public void logRandomItemDate() {
-        ArrayList items = e.p("filth", "inflation", "decline", "possession", "scaffolding");
+        ArrayList items = SharedHelpers.newArrayList("filth", "inflation", "decline", "possession", "scaffolding");
 
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "sofa", "detector", "console", "exile"));
 
@@ -152,8 +152,8 @@ public class PlaceholderDemo {
      * The returned label is a constant; the calculation is only printed and does not affect it.
      */
     public String runCalculation() {
-        int a = e.d(89);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(109);
 
         // A zero b makes a / b throw ArithmeticException; a large product silently wraps rather
         // than failing.
@@ -183,7 +183,7 @@ public class PlaceholderDemo {
                         ListUtils.setMonthAndPickDay(currentCal, 2, ListUtils.setYearAndPickMonth(42, 1970, currentCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(currentCal.getTime()), "mob");
 
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         // result comes from a random int, so the expression changes from run to run; divisor must
         // be non-zero or the division throws.
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -202,7 +202,7 @@ public class PlaceholderDemo {
 
         ArrayList items = ListUtils.printAndCreateList(System.out, "abuse modification guesstimate", "heighten",
                 "industrious", "magician");
-        e.z(items, "collide", "cruise", "strip", "shower");
+        SharedHelpers.addAll(items, "collide", "cruise", "strip", "shower");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "violation", "mosque", "margin"));
 
@@ -210,7 +210,7 @@ public class PlaceholderDemo {
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 130);
 
-        int number = e.d(178);
+        int number = SharedHelpers.randomInt(178);
         ListUtils.printCalculationAndLog(picked * number - picked / number, System.out, "Useless calculation: ",
                 "wrinkle", "integrity sheer");
     }
@@ -237,11 +237,11 @@ public class PlaceholderDemo {
                         ListUtils.setMonthAndPickDay(birthYear, 2, ListUtils.setYearAndPickMonth(33, 1970, birthYear, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(birthYear.getTime()), "provoke", "pal",
                 "foresee completion shorten overthrow viewpoint noted virtual melody").nextInt(78);
-        int val2 = e.d(113);
+        int val2 = SharedHelpers.randomInt(113);
 
         ArrayList list = ListUtils.printCalculationAndCreateList(rand * val2 - rand / val2, System.out,
                 "Useless calculation: ", "excursion", "footpath");
-        e.z(list, "harp", "preserve", "manufacture", "tone");
+        SharedHelpers.addAll(list, "harp", "preserve", "manufacture", "tone");
 
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "engage", "foster", "frustrate", "indignation"));
 
@@ -295,7 +295,7 @@ public class PlaceholderDemo {
      */
     public Date randomItemAsDate() {
 
-        ArrayList items = e.p("reproduction", "irrational", "cable", "server", "reside");
+        ArrayList items = SharedHelpers.newArrayList("reproduction", "irrational", "cable", "server", "reside");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "paper", "reception", "promotion"));
 
@@ -345,7 +345,7 @@ public class PlaceholderDemo {
 
         ArrayList list = LogHelper.logAndCreateList("intriguing", "essential drama portray situated timely", "enclosure",
                 "privileged", "isolation");
-        e.z(list, "quench", "garage", "eyewitness", "tempt");
+        SharedHelpers.addAll(list, "quench", "garage", "eyewitness", "tempt");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conscientious", "slap"));
 
@@ -353,7 +353,7 @@ public class PlaceholderDemo {
         int outcome = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 111);
 
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(outcome * divisor - outcome / divisor, System.out, "Useless calculation: ");
     }
 
@@ -383,7 +383,7 @@ public class PlaceholderDemo {
                         ListUtils.setMonthAndPickDay(usefulDate, 2, ListUtils.setYearAndPickMonth(35, 1970, usefulDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(usefulDate.getTime()), "administration", "echo",
                 "torque weaver equator electrode exceptional tensile modification jungle entail slit").nextInt(64);
-        int c = e.d(141);
+        int c = SharedHelpers.randomInt(141);
 
         ListUtils.printCalculation(random * c - random / c, System.out, "Useless calculation: ");
 
@@ -401,7 +401,7 @@ public class PlaceholderDemo {
      * comes out.
      */
     public String printRandomCalendarItem() {
-        ArrayList mutableList = e.p("magnet", "vocabulary", "distinct", "walnut", "tasteless");
+        ArrayList mutableList = SharedHelpers.newArrayList("magnet", "vocabulary", "distinct", "walnut", "tasteless");
 
         ListUtils.shuffle(mutableList, ListUtils.addAndCreateRandom("propagation", mutableList));
 
@@ -416,7 +416,7 @@ public class PlaceholderDemo {
 
         int c4 = ListUtils.printLineAndNextInt(128, System.out, "response revenue cultivate dove admiration certify displace");
 
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
 
         long threshold = ListUtils.printCalculationAndCurrentTime(c4 * divisor - c4 / divisor, System.out,
                 "Useless calculation: ");
@@ -433,15 +433,15 @@ public class PlaceholderDemo {
     }
 
     public void printCalculationAndDate() {
-        int a0 = e.d(159);
-        int b = e.d(92);
+        int a0 = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(a0 * b - a0 / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
         }
 
         ArrayList items = LogHelper.logAndCreateList("reel", "originate excursion", "pursuit", "replacement", "manifest");
-        e.z(items, "massive", "exemplify", "raisin", "satellite");
+        SharedHelpers.addAll(items, "massive", "exemplify", "raisin", "satellite");
 
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("automatic", items));
 
@@ -467,8 +467,8 @@ public class PlaceholderDemo {
      */
     public Date shuffleListAndReturnDate() {
 
-        int second = e.d(168);
-        int third = e.d(139);
+        int second = SharedHelpers.randomInt(168);
+        int third = SharedHelpers.randomInt(139);
 
         Calendar cal = LogHelper.printCalculationAndGetCalendar(second * third - second / third, System.out,
                 "Useless calculation: ");
@@ -478,8 +478,8 @@ public class PlaceholderDemo {
                         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "bride", "eliminate", "plea");
 
-        e.z(list, "visa", "presentation", "stagger", "pickle");
-        e.z(list, "simultaneous", "handy", "inherit", "hazardous");
+        SharedHelpers.addAll(list, "visa", "presentation", "stagger", "pickle");
+        SharedHelpers.addAll(list, "simultaneous", "handy", "inherit", "hazardous");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("impulse", list));
 
@@ -525,7 +525,7 @@ public class PlaceholderDemo {
 
         int a = ListUtils.printLineAndNextInt(36, System.out, "residual");
 
-        int c = e.d(190);
+        int c = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
 
         try {
@@ -536,7 +536,7 @@ public class PlaceholderDemo {
     }
 
     public void printRandomItemAfterShuffle() {
-        ArrayList list = e.p("modernize", "faction", "contend", "presentation", "fringe");
+        ArrayList list = SharedHelpers.newArrayList("modernize", "faction", "contend", "presentation", "fringe");
 
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "Jupiter", "unfold", "assault", "ambition"));
 
@@ -573,12 +573,12 @@ public class PlaceholderDemo {
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(articleList, new Random()), out, 20);
 
-        int dummyVal = e.d(81);
+        int dummyVal = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(picked * dummyVal - picked / dummyVal, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLog() {
-        ArrayList items = e.p("decode", "torment", "emigrate", "regardless", "domestic");
+        ArrayList items = SharedHelpers.newArrayList("decode", "torment", "emigrate", "regardless", "domestic");
 
         ListUtils.shuffle(items, new Random());
 
@@ -586,7 +586,7 @@ public class PlaceholderDemo {
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 182);
 
-        int newNum = e.d(17);
+        int newNum = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(num * newNum - num / newNum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -617,7 +617,7 @@ public class PlaceholderDemo {
         int o = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 97);
 
-        int newVal = e.d(151);
+        int newVal = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(o * newVal - o / newVal, System.out, "Useless calculation: ");
 
         System.out.println("miracle shortage surpass revenue circulation fright claim exotic");
@@ -649,7 +649,7 @@ public class PlaceholderDemo {
         // value is an int from the helper; countDec must be non-zero for the division below.
         int value = ListUtils.logAndNextInt(20, "govern",
                 "respectable subsequently sneak civilian objective flank signify astronomy");
-        int countDec = e.d(82);
+        int countDec = SharedHelpers.randomInt(82);
 
         ListUtils.printCalculation(value * countDec - value / countDec, System.out, "Useless calculation: ");
     }
@@ -667,9 +667,9 @@ public class PlaceholderDemo {
             System.out.println("strange recurrence kinetic courtesy imperial detain cherish organic inertia champion inclination");
         }
 
-        int msg = e.d(33);
+        int msg = SharedHelpers.randomInt(33);
 
-        int tar = e.d(172);
+        int tar = SharedHelpers.randomInt(172);
 
         // As elsewhere, msg / tar uses int division, so for tar greater than msg the quotient is 0
         // and the result equals msg * tar.
@@ -706,7 +706,7 @@ public class PlaceholderDemo {
                 "outweigh accelerate ambiguous measure abbreviation deposit elbow bridegroom", "momentum",
                 "distinguish", "productivity");
 
-        e.z(intermediateList, "prohibition", "deprivation", "address", "historic");
+        SharedHelpers.addAll(intermediateList, "prohibition", "deprivation", "address", "historic");
         ListUtils.shuffle(intermediateList, ListUtils.addThreeAndCreateRandom(intermediateList, "injustice", "initially",
                 "assessment"));
 
@@ -724,8 +724,8 @@ public class PlaceholderDemo {
 
     public Date buildDateAndShuffle() {
 
-        int first = e.d(130);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(164);
 
         Calendar myBirthday = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "hazard",
@@ -754,9 +754,9 @@ public class PlaceholderDemo {
      * message "Failed".
      */
     public void printCalculationListAndFail() {
-        int calculationResult = e.d(14);
+        int calculationResult = SharedHelpers.randomInt(14);
 
-        int secondCalc = e.d(67);
+        int secondCalc = SharedHelpers.randomInt(67);
 
         ArrayList items = ListUtils.printCalculationAndCreateList(calculationResult * secondCalc - calculationResult / secondCalc,
                 System.out, "Useless calculation: ", "set", "what");

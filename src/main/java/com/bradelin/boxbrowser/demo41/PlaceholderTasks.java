@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class PlaceholderTasks {
         // The loop body is empty, so it has no effect beyond its iterations.
         for (int m = 0; m < 63; m++) {
         }
-        int a = e.d(26);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(170);
         // Int arithmetic. a / b truncates toward zero, so a = 7 and b = 3 gives 21 - 2 = 19. A b
         // of 0 throws ArithmeticException, and a large product wraps silently.
         int r = a * b - a / b;
@@ -63,8 +63,8 @@ public class PlaceholderTasks {
         // The date is built before the list because it becomes one of the list's elements.
         String date = ListUtils.setFieldAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(now, Calendar.MONTH, ListUtils.setFromBaseAndRandom(22, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         ArrayList items = ListUtils.printAndListOf("typical", date, "seaside", "degradation", "turbulence definite bridle shove neutrality");
-        e.z(items, "instructor", "atmosphere", "cigar", "exclusive");
-        e.z(items, "induction", "romantic", "terrify", "approach");
+        SharedHelpers.addAll(items, "instructor", "atmosphere", "cigar", "exclusive");
+        SharedHelpers.addAll(items, "induction", "romantic", "terrify", "approach");
         // The Random passed here comes from a helper that also receives the list, so the list is
         // handed over before shuffling rather than after.
         ListUtils.shuffleList(items, ListUtils.addAndNewRandom("aggressive", items));
@@ -162,7 +162,7 @@ public class PlaceholderTasks {
 
     public void printCalculation() {
         int a = ListUtils.logAndRandom(107, "viewpoint", "integrate monster prevail biography negative willow appreciable skyscraper vigorous");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         // The expression is evaluated before the call, so a zero divisor fails here and not inside
         // printCalculation.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class PlaceholderTasks {
     }
 
     public void pickAndFail() {
-        ArrayList items = e.p("unified", "sneak", "inevitable", "ineffective", "miser");
+        ArrayList items = SharedHelpers.newArrayList("unified", "sneak", "inevitable", "ineffective", "miser");
         ListUtils.shuffleList(items, ListUtils.addAndNewRandom("compact", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // The picked item is printed and a Calendar comes back, and that Calendar is then
@@ -195,8 +195,8 @@ public class PlaceholderTasks {
     }
 
     public void pickAndCompare() {
-        ArrayList items = e.p("discern", "float", "mournful", "integrity", "fake");
-        e.z(items, "underline", "contention", "sweeten", "formidable");
+        ArrayList items = SharedHelpers.newArrayList("discern", "float", "mournful", "integrity", "fake");
+        SharedHelpers.addAll(items, "underline", "contention", "sweeten", "formidable");
         // Two more items go into the list before shuffling, so the pick draws from all of them.
         ListUtils.shuffleList(items, ListUtils.addTwoAndNewRandom(items, "withdraw", "confidential"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -216,7 +216,7 @@ public class PlaceholderTasks {
         Calendar c = Calendar.getInstance();
         String fmt = ListUtils.setFieldAndGetFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(c, Calendar.MONTH, ListUtils.setFromBaseAndRandom(15, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int d = ListUtils.printAndRandom(140, "stress", fmt, "scope");
-        int k = e.d(141);
+        int k = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(d * k - d / k, System.out, "Useless calculation: ");
     }
 
@@ -224,7 +224,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 25; i++) {
         }
         int a = ListUtils.printAndRandomInt(151, System.out, "calculus");
-        int k = e.d(71);
+        int k = SharedHelpers.randomInt(71);
         // The Calendar returned here is overwritten with random fields below, so its starting
         // value matters only for fields left unset.
         Calendar c2 = LogHelper.printCalculationAndGetCalendar(a * k - a / k, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class PlaceholderTasks {
     }
 
     public Date pickRandomDate() {
-        ArrayList items = e.p("filter", "frame", "instantaneous", "scarcity", "distort");
+        ArrayList items = SharedHelpers.newArrayList("filter", "frame", "instantaneous", "scarcity", "distort");
         ListUtils.shuffleList(items, ListUtils.addTwoAndNewRandom(items, "gap", "sew"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // The returned Date comes from the helper, not from the picked item.
@@ -272,7 +272,7 @@ public class PlaceholderTasks {
 
     public void pickAndThrow() {
         int x = ListUtils.logAndRandom(183, "penetration", "basin margin");
-        int z = e.d(28);
+        int z = SharedHelpers.randomInt(28);
         // The calculation is evaluated before the Calendar is obtained, so a zero divisor stops
         // the method before any date is built.
         Calendar c = LogHelper.printCalculationAndGetCalendar(x * z - x / z, System.out, "Useless calculation: ");
@@ -310,14 +310,14 @@ public class PlaceholderTasks {
                 System.out.println("noted suspicious");
             }
         }
-        int i = e.d(179);
-        int j = e.d(18);
+        int i = SharedHelpers.randomInt(179);
+        int j = SharedHelpers.randomInt(18);
         // A j of 0 throws ArithmeticException before anything is logged.
         ListUtils.printCalculationAndLog(i * j - i / j, System.out, "Useless calculation: ", "track", "literary extraction locality convert transmit impart tropical prey quench diminish");
     }
 
     public void pickAndLogFailure() {
-        ArrayList items = e.p("strip", "tempt", "consult", "reproduction", "illusion");
+        ArrayList items = SharedHelpers.newArrayList("strip", "tempt", "consult", "reproduction", "illusion");
         ListUtils.shuffleList(items, ListUtils.addThreeAndNewRandom(items, "embody", "limp", "rate"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -345,14 +345,14 @@ public class PlaceholderTasks {
     }
 
     public void buildCalendarPick() {
-        int a = e.d(150);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(133);
         // The returned Calendar receives the random year, month and day set below.
         Calendar c2 = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "paragraph", "certification presentation deliver whoever enrollment assault session lobby");
         String date = ListUtils.setFieldAndGetFormat(c2, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(c2, Calendar.MONTH, ListUtils.setFromBaseAndRandom(41, 1970, c2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime());
         // The formatted date is one of the list elements, so it can be the picked item.
         ArrayList items = ListUtils.printAndNewList("unexpected", date, "explicit", "portray", "gravel");
-        e.z(items, "barren", "bribe", "molecular", "specialize");
+        SharedHelpers.addAll(items, "barren", "bribe", "molecular", "specialize");
         ListUtils.shuffleList(items, ListUtils.addAndNewRandom("flexible", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -367,19 +367,19 @@ public class PlaceholderTasks {
     }
 
     public void printSimpleCalc() {
-        int a = e.d(12);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printListDissolve() {
-        int a = e.d(131);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(59);
         // The computed value is printed before the list is built, and a zero divisor prevents the
         // list from being created.
         ArrayList items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "battle", "endanger");
-        e.z(items, "ornament", "dynamics", "extract", "pose");
-        e.z(items, "ideally", "gleam", "overtake", "bemoan");
+        SharedHelpers.addAll(items, "ornament", "dynamics", "extract", "pose");
+        SharedHelpers.addAll(items, "ideally", "gleam", "overtake", "bemoan");
         ListUtils.shuffleList(items, ListUtils.addAndNewRandom("rooster", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // The empty loop after this line does not affect the printed item.
@@ -395,7 +395,7 @@ public class PlaceholderTasks {
         Calendar c = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(c, Calendar.MONTH, ListUtils.setFromBaseAndRandom(43, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int a = ListUtils.printAndRandom(88, "flank", date, "flux");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         // The value is computed before the time is taken, so the comparison below measures only
         // the gap between the helper returning and the next clock read.
         long result = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -410,10 +410,10 @@ public class PlaceholderTasks {
     }
 
     public void compareRandomTimes() {
-        int w1 = e.d(67);
-        int w2 = e.d(169);
+        int w1 = SharedHelpers.randomInt(67);
+        int w2 = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printCalculationAndList(w1 * w2 - w1 / w2, System.out, "Useless calculation: ", "wrestle", "choice");
-        e.z(list, "generalization", "entertainment", "mixer", "establish");
+        SharedHelpers.addAll(list, "generalization", "entertainment", "mixer", "establish");
         // Three items are added before shuffling, so the list then has at least those elements
         // even if the helper-built list is empty.
         ListUtils.shuffleList(list, ListUtils.addThreeAndNewRandom(list, "hesitate", "Automatically", "hum"));

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,8 +50,8 @@ public class RandomDateDemo {
             System.out.println("stride neutron merchandise descendant property robbery incidentally classify pessimist compression charm bronze makeup");
         }
 
-        int value = e.d(133);
-        int multiplier = e.d(56);
+        int value = SharedHelpers.randomInt(133);
+        int multiplier = SharedHelpers.randomInt(56);
         // Integer arithmetic: * binds before -, and / truncates toward zero. For example, with
         // value 7 and multiplier 3, the result is 21 - 2 = 19. A multiplier of 0 throws an
         // ArithmeticException, and a large product wraps around silently as an int.
@@ -65,8 +65,8 @@ public class RandomDateDemo {
      * Prints one arithmetic result and a fixed line. Nothing is returned or stored.
      */
     public static void printUselessCalcA(String[] args) {
-        int value = e.d(183);
-        int multiplier = e.d(167);
+        int value = SharedHelpers.randomInt(183);
+        int multiplier = SharedHelpers.randomInt(167);
         int result = value * multiplier - value / multiplier;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
@@ -76,8 +76,8 @@ public class RandomDateDemo {
     }
 
     public static void printUselessCalcB(String[] args) {
-        int value = e.d(68);
-        int multiplier = e.d(39);
+        int value = SharedHelpers.randomInt(68);
+        int multiplier = SharedHelpers.randomInt(39);
         int result = value * multiplier - value / multiplier;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
@@ -102,8 +102,8 @@ public class RandomDateDemo {
         String lastDay = ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setYearAndRandomMonth(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int anchor = ListUtils.logAndRandomInt(135, "specimen", lastDay, "vicious");
 
-        int multiplier = e.d(114);
-        // This uses the same formula as the other methods. The divisor comes from e.d, so a zero
+        int multiplier = SharedHelpers.randomInt(114);
+        // This uses the same formula as the other methods. The divisor comes from SharedHelpers.randomInt, so a zero
         // there would throw.
         int result = anchor * multiplier - anchor / multiplier;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class RandomDateDemo {
     }
 
     public void logRandomItem() {
-        ArrayList<String> lanes = e.p("fertilizer", "duplicate", "confrontational", "universally", "initial");
+        ArrayList<String> lanes = SharedHelpers.newArrayList("fertilizer", "duplicate", "confrontational", "universally", "initial");
         ListUtils.shuffle(lanes, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lanes, new Random()), System.out);
@@ -133,7 +133,7 @@ public class RandomDateDemo {
      * RuntimeException on every call.
      */
     public void printShuffledThenFail() {
-        ArrayList<String> digits = e.p("identical", "impartial", "custom", "orient", "assassinate");
+        ArrayList<String> digits = SharedHelpers.newArrayList("identical", "impartial", "custom", "orient", "assassinate");
         // The three extra words are passed with digits before shuffling, so the shuffle runs
         // afterwards on whatever the list then holds.
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(digits, "torment", "convert", "cigar");
@@ -143,8 +143,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 71; i++) {
         }
 
-        int value = e.d(185);
-        int multiplier = e.d(114);
+        int value = SharedHelpers.randomInt(185);
+        int multiplier = SharedHelpers.randomInt(114);
         int result = value * multiplier - value / multiplier;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -159,7 +159,7 @@ public class RandomDateDemo {
 
     public void printUselessCalcFromOutput() {
         int value = ListUtils.printAndRandomInt(102, System.out, "uninformed rear allied roam winding spatial jean roundabout inanimate overflow");
-        int multiplier = e.d(152);
+        int multiplier = SharedHelpers.randomInt(152);
         int result = value * multiplier - value / multiplier;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -175,7 +175,7 @@ public class RandomDateDemo {
         // nextInt(164) yields a value from 0 to 163 inclusive. With 0, the result on the next
         // lines is 0.
         int variable = LogHelper.logAndNewRandom("primitive", ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(39, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "commence", "finite", "expect accumulate compulsory appeal").nextInt(164);
-        int multiplier = e.d(144);
+        int multiplier = SharedHelpers.randomInt(144);
         int result = variable * multiplier - variable / multiplier;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -192,7 +192,7 @@ public class RandomDateDemo {
             System.out.println("capable immigration keen moist");
         }
 
-        ArrayList<String> lanes = e.p("switch", "forthcoming", "devour", "determine", "mint");
+        ArrayList<String> lanes = SharedHelpers.newArrayList("switch", "forthcoming", "devour", "determine", "mint");
         ListUtils.shuffle(lanes, new Random());
 
         return ListUtils.printLineAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lanes, new Random()), System.out);
@@ -203,11 +203,11 @@ public class RandomDateDemo {
      * output and the Calendar returned alongside it.
      */
     public Date buildDateFromCalculation() {
-        ArrayList<String> digits = e.p("metallurgy", "evolution", "simultaneously", "desert", "cubic");
+        ArrayList<String> digits = SharedHelpers.newArrayList("metallurgy", "evolution", "simultaneously", "desert", "cubic");
         ListUtils.shuffle(digits, new Random());
 
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(digits, new Random()), System.out, 160);
-        int multiplier = e.d(57);
+        int multiplier = SharedHelpers.randomInt(57);
         int result = value * multiplier - value / multiplier;
         Calendar moment = LogHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
         // moment is changed by the nested setters before getTime() is read for formatting, for the
@@ -243,8 +243,8 @@ public class RandomDateDemo {
     }
 
     public Date calcUselessDate() {
-        int value = e.d(197);
-        int multiplier = e.d(113);
+        int value = SharedHelpers.randomInt(197);
+        int multiplier = SharedHelpers.randomInt(113);
         int result = value * multiplier - value / multiplier;
         return ListUtils.printLabeledAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -253,7 +253,7 @@ public class RandomDateDemo {
      * Shuffles, prints a pick and a line, then always throws a RuntimeException wrapping "Failed".
      */
     public void logRandomItemThenFail() {
-        ArrayList<String> young = e.p("landmark", "enforce", "tribute", "jog", "widespread");
+        ArrayList<String> young = SharedHelpers.newArrayList("landmark", "enforce", "tribute", "jog", "widespread");
         Random shuffleRandom = ListUtils.addAndNewRandom("sniff", young);
         ListUtils.shuffle(young, shuffleRandom);
 
@@ -275,8 +275,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 99; i++) {
         }
 
-        int value = e.d(79);
-        int multiplier = e.d(67);
+        int value = SharedHelpers.randomInt(79);
+        int multiplier = SharedHelpers.randomInt(67);
         int result = value * multiplier - value / multiplier;
         long recordId = ListUtils.printLabeledAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -288,7 +288,7 @@ public class RandomDateDemo {
             System.out.println("subscribe underestimate scarcity crash precede currency stiffness faculty");
         }
 
-        ArrayList<String> fabrics = e.p("thrifty", "concession", "scope", "snobbish", "veil");
+        ArrayList<String> fabrics = SharedHelpers.newArrayList("thrifty", "concession", "scope", "snobbish", "veil");
         // Four words are passed with fabrics before the shuffle.
         Random shuffleRandom = LogHelper.addFourAndNewRandom(fabrics, "warfare", "subsequently", "alleviate", "mechanics");
         ListUtils.shuffle(fabrics, shuffleRandom);
@@ -303,7 +303,7 @@ public class RandomDateDemo {
      * The return type is void, so nothing is returned despite the name.
      */
     public void printCompareAndReturn() {
-        ArrayList<String> workers = e.p("extinguish", "stationery", "conservation", "formulate", "reciprocal");
+        ArrayList<String> workers = SharedHelpers.newArrayList("extinguish", "stationery", "conservation", "formulate", "reciprocal");
         ListUtils.shuffle(workers, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workers, new Random()), System.out);
@@ -325,7 +325,7 @@ public class RandomDateDemo {
     }
 
     public void logRandomItemB() {
-        ArrayList<String> fabrics = e.p("resign", "bait", "pasture", "cripple", "wardrobe");
+        ArrayList<String> fabrics = SharedHelpers.newArrayList("resign", "bait", "pasture", "cripple", "wardrobe");
         ListUtils.shuffle(fabrics, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fabrics, new Random()), System.out);
@@ -362,7 +362,7 @@ public class RandomDateDemo {
     }
 
     public void logRandomItemWithNote() {
-        ArrayList<String> rhythms = e.p("poll", "tensile", "subordinate", "fore", "visa");
+        ArrayList<String> rhythms = SharedHelpers.newArrayList("poll", "tensile", "subordinate", "fore", "visa");
         Random shuffleRandom = ListUtils.addAndNewRandom("collaborate", rhythms);
         ListUtils.shuffle(rhythms, shuffleRandom);
 
@@ -383,10 +383,10 @@ public class RandomDateDemo {
 
         Calendar reference = Calendar.getInstance();
         String marker = ListUtils.setDayAndCreateFormat(reference, 5, ListUtils.setMonthAndRandomDay(reference, 2, ListUtils.setYearAndRandomMonth(37, 1970, reference, 1, 12), 28, 1), "yyyy-MM-dd").format(reference.getTime());
-        // The list starts from the helper's words. e.z and addThreeAndNewRandom are given this
+        // The list starts from the helper's words. SharedHelpers.addAll and addThreeAndNewRandom are given this
         // same list before the shuffle.
         ArrayList<String> plots = ListUtils.logAndCreateList("rhetorical", marker, "video", "moist", "refreshing");
-        e.z(plots, "documentary", "axis", "lattice", "reactor");
+        SharedHelpers.addAll(plots, "documentary", "axis", "lattice", "reactor");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(plots, "pursue", "eliminate", "strive");
         ListUtils.shuffle(plots, shuffleRandom);
 
@@ -412,7 +412,7 @@ public class RandomDateDemo {
         // The int is drawn after logging candidate. It feeds the product on the lines below.
         int id = ListUtils.logAndRandomInt(200, "dysfunction", candidate, "specialist");
 
-        int right = e.d(198);
+        int right = SharedHelpers.randomInt(198);
         int total = id * right - id / right;
         ListUtils.printLabeled(total, System.out, "Useless calculation: ");
 
@@ -420,8 +420,8 @@ public class RandomDateDemo {
     }
 
     public void printCalcAndPickDate() {
-        int left = e.d(132);
-        int right = e.d(121);
+        int left = SharedHelpers.randomInt(132);
+        int right = SharedHelpers.randomInt(121);
         int total = left * right - left / right;
         ListUtils.printLabeled(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
@@ -472,8 +472,8 @@ public class RandomDateDemo {
     }
 
     public void printCalcAndTimeCompare() {
-        int left = e.d(59);
-        int right = e.d(130);
+        int left = SharedHelpers.randomInt(59);
+        int right = SharedHelpers.randomInt(130);
         int total = left * right - left / right;
         ListUtils.printLabeled(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -502,7 +502,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 61; i++) {
         }
 
-        ArrayList<String> players = e.p("jury", "oppose", "mansion", "yearn", "formidable");
+        ArrayList<String> players = SharedHelpers.newArrayList("jury", "oppose", "mansion", "yearn", "formidable");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(players, "flight", "reunion", "raisin");
         ListUtils.shuffle(players, shuffleRandom);
 
@@ -522,7 +522,7 @@ public class RandomDateDemo {
         String stamp = ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setYearAndRandomMonth(35, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int id = ListUtils.logAndRandomInt(153, "refine", stamp, "critical");
 
-        int right = e.d(139);
+        int right = SharedHelpers.randomInt(139);
         int total = id * right - id / right;
         ListUtils.printLabeled(total, System.out, "Useless calculation: ");
 
@@ -534,8 +534,8 @@ public class RandomDateDemo {
      * a clock read taken here.
      */
     public void printTimeCompareAndDate() {
-        int left = e.d(189);
-        int right = e.d(188);
+        int left = SharedHelpers.randomInt(189);
+        int right = SharedHelpers.randomInt(188);
         int total = left * right - left / right;
         long allowed = ListUtils.printLabeledAndGetTime(total, System.out, "Useless calculation: ");
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class RandomItemDemo {
      * The ss parameter is never read, so any array, null included, gives the same output.
      */
     public static void printShuffledItem(String[] ss) {
-        final ArrayList items = e.p("limestone", "mount", "bald", "forward", "heighten");
+        final ArrayList items = SharedHelpers.newArrayList("limestone", "mount", "bald", "forward", "heighten");
         // The shuffle and the later pick each use their own new Random, so the printed word does
         // not depend on the shuffle order.
         ListUtils.shuffle(items, new Random());
@@ -57,7 +57,7 @@ public class RandomItemDemo {
         }
 
         final ArrayList items = ListUtils.printAndListOfThree(System.out, "refrain compliment", "complication", "plateau", "markedly");
-        e.z(items, "amateur", "nut", "charm", "irrational");
+        SharedHelpers.addAll(items, "amateur", "nut", "charm", "irrational");
         // The Random returned here drives the shuffle below. The element pick still uses a
         // separate new Random.
         final Random random = LogHelper.addFourAndRandom(items, "yoke", "overwhelm", "defensive", "standardize");
@@ -69,7 +69,7 @@ public class RandomItemDemo {
         // so the date reflects whatever those calls left in calendar.
         final String date = ListUtils.dateFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         final int first = ListUtils.logAndRandomInt(88, "signify", date, "needy");
-        final int second = e.d(199);
+        final int second = SharedHelpers.randomInt(199);
         // Integer arithmetic: / truncates toward zero and * wraps on int overflow. For example,
         // first 10 and second 3 give 30 - 3 = 27. A second of 0 would throw ArithmeticException.
         final int result = first * second - first / second;
@@ -82,7 +82,7 @@ public class RandomItemDemo {
 
         }
 
-        final ArrayList items = e.p("peer", "axis", "species", "intense", "widen");
+        final ArrayList items = SharedHelpers.newArrayList("peer", "axis", "species", "intense", "widen");
         final Random random = ListUtils.addThreeAndRandom(items, "inject", "fabric", "rattle");
         ListUtils.shuffle(items, random);
 
@@ -97,8 +97,8 @@ public class RandomItemDemo {
             System.out.println("modify sham wasp experimentally intimate cultivate house capable certainty extraordinarily");
         }
 
-        final int first = e.d(38);
-        final int second = e.d(186);
+        final int first = SharedHelpers.randomInt(38);
+        final int second = SharedHelpers.randomInt(186);
         final int result = first * second - first / second;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "equator", "drummer consequent hide conserve stereotype manuscript");
         // This block always ends the method with a RuntimeException whose cause is a checked
@@ -164,7 +164,7 @@ public class RandomItemDemo {
     }
 
     public void printListCalculationAndFail() {
-        final ArrayList items = e.p("length", "jerk", "perspective", "solid", "popularity");
+        final ArrayList items = SharedHelpers.newArrayList("length", "jerk", "perspective", "solid", "popularity");
         final Random random = ListUtils.addThreeAndRandom(items, "segregation", "indicate", "cater");
         ListUtils.shuffle(items, random);
 
@@ -174,8 +174,8 @@ public class RandomItemDemo {
 
         }
 
-        final int first = e.d(170);
-        final int second = e.d(97);
+        final int first = SharedHelpers.randomInt(170);
+        final int second = SharedHelpers.randomInt(97);
         // Same truncating int formula as elsewhere. For example, 20 and 7 give 140 - 2 = 138.
         final int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -223,8 +223,8 @@ public class RandomItemDemo {
      * Prints a calculation and a shuffled word, logs a date, then always throws RuntimeException.
      */
     public void printCalculationListAndFail() {
-        final int first = e.d(200);
-        final int second = e.d(176);
+        final int first = SharedHelpers.randomInt(200);
+        final int second = SharedHelpers.randomInt(176);
         final int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -292,8 +292,8 @@ public class RandomItemDemo {
                 "successor",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "defensive");
-        final int second = e.d(102);
-        // first comes from logAndRandomInt and second from e.d. Their range is set by those calls,
+        final int second = SharedHelpers.randomInt(102);
+        // first comes from logAndRandomInt and second from SharedHelpers.randomInt. Their range is set by those calls,
         // not here.
         final int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -339,7 +339,7 @@ public class RandomItemDemo {
         final int first = ListUtils.logMessageAndRandomInt(
                 16, "necessity",
                 "gratitude tremendous descriptive deserve oppose symptom refinery");
-        final int second = e.d(45);
+        final int second = SharedHelpers.randomInt(45);
         final int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -367,8 +367,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculation() {
-        final int first = e.d(68);
-        final int second = e.d(11);
+        final int first = SharedHelpers.randomInt(68);
+        final int second = SharedHelpers.randomInt(11);
         final int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -389,7 +389,7 @@ public class RandomItemDemo {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "explicit", "generous", "curly reciprocal fort utterly quicken")
                 .nextInt(136);
-        final int divisor = e.d(155);
+        final int divisor = SharedHelpers.randomInt(155);
         // The result is computed inline, with the same truncation, overflow and zero-divisor rules
         // as the other calculations.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -435,8 +435,8 @@ public class RandomItemDemo {
 
         }
 
-        final int first = e.d(53);
-        final int second = e.d(141);
+        final int first = SharedHelpers.randomInt(53);
+        final int second = SharedHelpers.randomInt(141);
         final int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -449,7 +449,7 @@ public class RandomItemDemo {
     }
 
     public static void printRandomItemWithDate(String[] ss) {
-        final ArrayList items = e.p("trick", "scrap", "auxiliary", "develop", "robust");
+        final ArrayList items = SharedHelpers.newArrayList("trick", "scrap", "auxiliary", "develop", "robust");
         final Random random = LogHelper.addFourAndRandom(items, "range", "hardy", "contention", "Venus");
         ListUtils.shuffle(items, random);
 
@@ -474,7 +474,7 @@ public class RandomItemDemo {
         // printAndRandomInt prints the message and supplies first. The bound 11 is passed through
         // unchanged.
         final int first = ListUtils.printAndRandomInt(11, System.out, "inferior dreadful peacock permeate waver shameful visa insistent");
-        final int second = e.d(198);
+        final int second = SharedHelpers.randomInt(198);
         // The timestamp is returned after the result is printed, so the checks below compare
         // against a reading taken after printing.
         final long time = ListUtils.printResultAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class RandomItemDemo {
     }
 
     public static void shuffleAndPrintItem(String[] ss) {
-        final ArrayList items = e.p("confess", "systematic", "pacific", "accountant", "necessity");
+        final ArrayList items = SharedHelpers.newArrayList("confess", "systematic", "pacific", "accountant", "necessity");
         // The two words go into the list before the shuffle, so they can also be picked.
         final Random random = ListUtils.addTwoAndRandom(items, "paralyse", "propel");
         ListUtils.shuffle(items, random);
@@ -558,8 +558,8 @@ public class RandomItemDemo {
         for (int i = 0; i < iterations; i++) {
 
         }
-        final int first = e.d(92);
-        final int second = e.d(26);
+        final int first = SharedHelpers.randomInt(92);
+        final int second = SharedHelpers.randomInt(26);
         final int result = first * second - first / second;
         // The list is created by the same call that prints the result, so the result is printed
         // before any word is chosen.
@@ -583,12 +583,12 @@ public class RandomItemDemo {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "negative");
         final int first = ListUtils.printAndRandomInt(33, System.out, "prudent generate Christ exemplify habitual");
-        final int second = e.d(65);
+        final int second = SharedHelpers.randomInt(65);
         final int result = first * second - first / second;
         final ArrayList items = ListUtils.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "transmit", "convey");
         // This call runs before addTwoAndRandom, so the list is built up in three steps before
         // shuffling.
-        e.z(items, "promote", "specialist", "hesitate", "obesity");
+        SharedHelpers.addAll(items, "promote", "specialist", "hesitate", "obesity");
         final Random random = ListUtils.addTwoAndRandom(items, "availability", "nose");
         ListUtils.shuffle(items, random);
 
@@ -641,7 +641,7 @@ public class RandomItemDemo {
 
             // This block runs after the clock check regardless of which branch printed.
             final int first = ListUtils.printAndRandomInt(199, System.out, "sculpture rank idleness muscular response ruling prohibition");
-            final int second = e.d(143);
+            final int second = SharedHelpers.randomInt(143);
             final int result = first * second - first / second;
             ListUtils.printResult(result, System.out, "Useless calculation: ");
             final int iterations = 82;
@@ -655,8 +655,8 @@ public class RandomItemDemo {
      * word, then prints clock-dependent text and a calculation.
      */
     public void printExtendedListStatus() {
-        final ArrayList items = e.p("hurrah", "reclaim", "box", "bridle", "reflective");
-        e.z(items, "partition", "optimism", "periodic", "horn");
+        final ArrayList items = SharedHelpers.newArrayList("hurrah", "reclaim", "box", "bridle", "reflective");
+        SharedHelpers.addAll(items, "partition", "optimism", "periodic", "horn");
         final Random random = ListUtils.addTwoAndRandom(items, "trend", "embody");
         ListUtils.shuffle(items, random);
 
@@ -678,8 +678,8 @@ public class RandomItemDemo {
         }
         // Same truncating formula. For example, 9 and 78 give 702 - 0 = 702, because 9 / 78
         // truncates to 0.
-        final int first = e.d(34);
-        final int second = e.d(78);
+        final int first = SharedHelpers.randomInt(34);
+        final int second = SharedHelpers.randomInt(78);
         final int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }

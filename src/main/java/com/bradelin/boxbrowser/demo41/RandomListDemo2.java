@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,13 +42,13 @@ public class RandomListDemo2 {
         else {
             System.out.println("testify strip descendant overhear domestic recommendation infect overwhelm defy");
         }
-        int first = e.d(85);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(157);
         // first / second is integer division, so it truncates toward zero; for example 7 / 3 gives
         // 2, so 7 * 3 - 7 / 3 is 19. If second is zero this throws ArithmeticException, and the
         // product can overflow int and wrap silently.
         ArrayList strings = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "outcome", "grant");
-        e.z(strings, "significant", "conservation", "severity", "pant");
+        SharedHelpers.addAll(strings, "significant", "conservation", "severity", "pant");
         // The shuffle runs before the pick, but the pick draws from its own new Random, so the
         // printed item is chosen by that second source and not by the shuffle order. The cast to
         // String assumes every element in the list is a String; any other type fails at run time
@@ -76,8 +76,8 @@ public class RandomListDemo2 {
         else {
             System.out.println("nominate recruiter remarkable memorable humanity sophisticated stalk magnitude mismanagement unemployment barometer paralyse");
         }
-        int first = e.d(41);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(45);
         // Same shape as in the other methods: int product minus truncated int quotient. A zero
         // divisor throws ArithmeticException before anything prints.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,8 +89,8 @@ public class RandomListDemo2 {
         // output.
         for (int i = 0; i < 42; i++) {
         }
-        int first = e.d(72);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.calendarFromCalc(first * second - first / second, System.out, "Useless calculation: ", "valuable", "develop author costume glorify ruling merchandise elevate agreeable finely");
         // The date text is built from the calendar returned by calendarFromCalc, so it depends on
         // the calculation above and must stay after it.
@@ -139,7 +139,7 @@ public class RandomListDemo2 {
 
     public void throwAfterList() {
         int result = ListUtils.calculate(72, "watery", "integrate optimism analogue exposition");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // Same rule as the other calculations: integer division truncates, a zero divisor throws
         // ArithmeticException, and the product can wrap past the int range.
         long appDate = ListUtils.calcLong(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class RandomListDemo2 {
         ArrayList strings = ListUtils.newDatedList("tropical",
                 ListUtils.dateFormat(identificationDate, 5, ListUtils.adjustCalendar(identificationDate, 2, ListUtils.buildCalendar(22, 1970, identificationDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(identificationDate.getTime()), "frontier", "splash", "extend");
-        e.z(strings, "capacitor", "intervene", "novel", "gradient");
+        SharedHelpers.addAll(strings, "capacitor", "intervene", "novel", "gradient");
         ListUtils.shuffle(strings, ListUtils.randomForWords(strings, "irrational", "equator", "tribute"));
         PrintStream writer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
@@ -215,7 +215,7 @@ public class RandomListDemo2 {
         // value comes from printCalcInt, which also prints, so that line appears before the
         // calculation result.
         int value = ListUtils.printCalcInt(108, System.out, "sequence version handy carpentry widespread");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -271,13 +271,13 @@ public class RandomListDemo2 {
         }
         // The list starts with five fixed words, so randomValue always has an element to return
         // here.
-        ArrayList strings = e.p("shorten", "quarterly", "adaptation", "presentation", "stiff");
+        ArrayList strings = SharedHelpers.newArrayList("shorten", "quarterly", "adaptation", "presentation", "stiff");
         ListUtils.shuffle(strings, LogHelper.buildNewRandom(strings, "muse", "endless", "mismanagement", "construction"));
         PrintStream writer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
         // This calculation runs after the random pick, so its output always follows the item line.
         int value = ListUtils.printCalcInt(61, System.out, "geographical mask vulgar modernize vicious");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +288,7 @@ public class RandomListDemo2 {
                         .format(instance.getTime()), "bitterness");
         for (int h = 0; h < 83; h++) {
         }
-        ArrayList items = e.p("usage", "carpenter", "prospective", "harness", "retailer");
+        ArrayList items = SharedHelpers.newArrayList("usage", "carpenter", "prospective", "harness", "retailer");
         ListUtils.shuffle(items, ListUtils.randomFor("strip", items));
         PrintStream writer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(items, new Random()), writer);
@@ -299,7 +299,7 @@ public class RandomListDemo2 {
         ArrayList strings = ListUtils.newDatedList("microwave",
                 ListUtils.dateFormat(calc, 5, ListUtils.adjustCalendar(calc, 2, ListUtils.buildCalendar(38, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calc.getTime()), "substance", "projector", "terrify");
-        e.z(strings, "conformity", "hinge", "muscular", "maid");
+        SharedHelpers.addAll(strings, "conformity", "hinge", "muscular", "maid");
         ListUtils.shuffle(strings, LogHelper.buildNewRandom(strings, "bureaucracy", "propulsion", "immigrant", "prolong"));
         PrintStream writer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
@@ -328,7 +328,7 @@ public class RandomListDemo2 {
                 ListUtils.dateFormat(currentDate, 5, ListUtils.adjustCalendar(currentDate, 2, ListUtils.buildCalendar(48, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentDate.getTime()), "piston");
         ArrayList print = ListUtils.randomListPrinted(System.out, "cafeteria tank", "manufacture", "portion", "skyscraper");
-        e.z(print, "aerial", "hit", "provision", "formula");
+        SharedHelpers.addAll(print, "aerial", "hit", "provision", "formula");
         ListUtils.shuffle(print, ListUtils.randomForList(print, "interpret", "regain"));
         PrintStream writer = System.out;
         // itemTime is returned by LogHelper after the item is printed, and it decides which of the
@@ -348,7 +348,7 @@ public class RandomListDemo2 {
     }
 
     public Date pickAndPrintDate() {
-        ArrayList timeSource = e.p("Christian", "preset", "immersive", "bed", "replace");
+        ArrayList timeSource = SharedHelpers.newArrayList("Christian", "preset", "immersive", "bed", "replace");
         ListUtils.shuffle(timeSource, ListUtils.randomFor("unprecedented", timeSource));
         PrintStream writer = System.out;
         // The caller gets the Date produced by ListUtils.printItemDate, not a Date created in this
@@ -357,8 +357,8 @@ public class RandomListDemo2 {
     }
 
     public void throwAfterDate() {
-        int first = e.d(199);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(73);
         // destination is derived from the calculation result, and the date logged below reads that
         // same Calendar.
         Calendar destination = LogHelper.calendarAfterCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -473,7 +473,7 @@ public class RandomListDemo2 {
     public void shuffleListItem() {
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList colorArray = e.p("intolerant", "criteria", "parachute", "vessel", "exotic");
+        ArrayList colorArray = SharedHelpers.newArrayList("intolerant", "criteria", "parachute", "vessel", "exotic");
         ListUtils.shuffle(colorArray, ListUtils.randomForList(colorArray, "optimism", "noted"));
         PrintStream writer = System.out;
         // printItemAndLog takes the printed item together with the extra tag and message, so this
@@ -489,7 +489,7 @@ public class RandomListDemo2 {
         // value comes from printItemInt after the item is printed, so the calculation below
         // depends on that call and must stay after it.
         int value = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(colorArray, new Random()), writer, 115);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // Integer division truncates, and a zero divisor throws ArithmeticException after the item
         // has already been printed.
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -505,7 +505,7 @@ public class RandomListDemo2 {
     public String pickRandomToss() {
         Log.d("counsel", "striking wag postulate institution peer");
         ArrayList colorArray = ListUtils.randomListPrinted(System.out, "artificial resolute sensible virus religion aggravate reimbursement poultry expedition roam", "firmness", "notion", "outdated");
-        e.z(colorArray, "valuable", "grasp", "pasture", "feasibility");
+        SharedHelpers.addAll(colorArray, "valuable", "grasp", "pasture", "feasibility");
         ListUtils.shuffle(colorArray, LogHelper.buildNewRandom(colorArray, "peer", "undertake", "sensitivity", "mesh"));
         PrintStream writer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(colorArray, new Random()), writer);
@@ -523,8 +523,8 @@ public class RandomListDemo2 {
         else {
             System.out.println("scrap bureaucracy");
         }
-        ArrayList items = e.p("immigrant", "tack", "eloquence", "deficiency", "shortcut");
-        e.z(items, "tempt", "sweep", "pamphlet", "inertia");
+        ArrayList items = SharedHelpers.newArrayList("immigrant", "tack", "eloquence", "deficiency", "shortcut");
+        SharedHelpers.addAll(items, "tempt", "sweep", "pamphlet", "inertia");
         ListUtils.shuffle(items, ListUtils.randomForList(items, "shortage", "confidential"));
         PrintStream writer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(items, new Random()), writer);
@@ -539,7 +539,7 @@ public class RandomListDemo2 {
                 ListUtils.dateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.buildCalendar(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "qualify", "irritate",
                 "cable duke inspire pirate loosely quantitative standardize dictator herald").nextInt(175);
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         // As elsewhere, the quotient truncates and a zero divisor throws ArithmeticException.
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The return value is a fixed literal, unrelated to the random value above.

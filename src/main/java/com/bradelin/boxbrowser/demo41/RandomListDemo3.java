@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,14 +27,14 @@ public class RandomListDemo3 {
      */
     public static void printCalculationAndDate(String[] args) {
         // Initialize some numbers and perform a useless calculation
-        int left = e.d(93);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(93);
+        int right = SharedHelpers.randomInt(67);
         // The expression uses int arithmetic: the product wraps on overflow and the quotient is
         // truncated toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero right operand
         // would throw ArithmeticException.
         ArrayList list = ListUtils.printResultAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "clash",
                 "sandwich religion maintenance bandit summit prevail");
-        e.z(list, "carpenter", "receipt", "influence", "migrate");
+        SharedHelpers.addAll(list, "carpenter", "receipt", "influence", "migrate");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("plague", list));
         PrintStream out = System.out;
         // The cast to String holds because only String literals are put into this raw list. Adding
@@ -91,7 +91,7 @@ public class RandomListDemo3 {
     public static void printRandomItem(String[] args) {
         ArrayList list = ListUtils.printMessagesAndCreateList(System.out, "diagnose tropical mercury selection shameful", "furnish", "decline",
                 "trace");
-        e.z(list, "notable", "scarlet", "ornament", "detain");
+        SharedHelpers.addAll(list, "notable", "scarlet", "ornament", "detain");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "dilute", "rapture", "negotiation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -104,8 +104,8 @@ public class RandomListDemo3 {
      * Calendar returned by the print step and logs it as yyyy-MM-dd.
      */
     public void showDateAndRandomItem() {
-        ArrayList list = e.p("influential", "atom", "publicize", "forthcoming", "frontier");
-        e.z(list, "deficient", "sardine", "clasp", "shrug");
+        ArrayList list = SharedHelpers.newArrayList("influential", "atom", "publicize", "forthcoming", "frontier");
+        SharedHelpers.addAll(list, "deficient", "sardine", "clasp", "shrug");
         // This list is shuffled only after "emphasize" is appended, because the Random comes from
         // the call that adds that item. Java evaluates arguments before the call, so the added
         // item takes part in the shuffle.
@@ -136,8 +136,8 @@ public class RandomListDemo3 {
         }
 
         // Initialize some numbers and perform a useless calculation
-        int left = e.d(35);
-        int right = e.d(65);
+        int left = SharedHelpers.randomInt(35);
+        int right = SharedHelpers.randomInt(65);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) { /* Empty meaningless loop */ }
@@ -150,7 +150,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFive("extracurricular",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sophisticated", "coach", "senseless");
-        e.z(list, "cropland", "respective", "formal", "delicate");
+        SharedHelpers.addAll(list, "cropland", "respective", "formal", "delicate");
         // "privileged" is added while the Random is being made, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("privileged", list));
         PrintStream out = System.out;
@@ -165,8 +165,8 @@ public class RandomListDemo3 {
      */
     public String printCalculation() {
         // Initialize some numbers and perform a useless calculation
-        int left = e.d(56);
-        int right = e.d(44);
+        int left = SharedHelpers.randomInt(56);
+        int right = SharedHelpers.randomInt(44);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("auxiliary migration murmur");
         return "likelihood";
@@ -194,15 +194,15 @@ public class RandomListDemo3 {
      * last println is reached when the clock is past it.
      */
     public void printRandomComparison() {
-        ArrayList list = e.p("terminal", "strange", "bridle", "migrate", "gorgeous");
-        e.z(list, "deficit", "hug", "knight", "justified");
+        ArrayList list = SharedHelpers.newArrayList("terminal", "strange", "bridle", "migrate", "gorgeous");
+        SharedHelpers.addAll(list, "deficit", "hug", "knight", "justified");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "dispensable", "commonsense"));
         PrintStream out = System.out;
         // nextInt(127) yields a value from 0 to 126 inclusive, so randomValue is never negative.
         int randomValue = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "support", "intervene extinction assessment").nextInt(127);
 
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         // randomValue / divisor is integer division. With randomValue 0 the whole expression is 0,
         // whatever divisor is, as long as divisor is nonzero.
         long threshold = ListUtils.printResultAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class RandomListDemo3 {
 
         int value = ListUtils.printAndRandomInt(123, System.out, "disappearance client");
 
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
                 .format(instance.getTime()), "eloquence");
 
         int value = ListUtils.printAndRandomInt(12, System.out, "linear");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -279,8 +279,8 @@ public class RandomListDemo3 {
             System.out.println("popularity frantic justice illusion ruin lawsuit shark therein species costume untreated collaborative");
         }
 
-        ArrayList list = e.p("formidable", "reside", "awful", "reliable", "flask");
-        e.z(list, "profound", "symmetrical", "widespread", "straightforward");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "reside", "awful", "reliable", "flask");
+        SharedHelpers.addAll(list, "profound", "symmetrical", "widespread", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "margin", "recommend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -294,13 +294,13 @@ public class RandomListDemo3 {
     public void throwAfterCalculation() {
         for (int i = 0; i < 77; i++) { /* Empty meaningless loop */ }
 
-        ArrayList list = e.p("summon", "nursery", "audience", "refreshing", "fulfill");
+        ArrayList list = SharedHelpers.newArrayList("summon", "nursery", "audience", "refreshing", "fulfill");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "propel", "monstrous"));
         PrintStream out = System.out;
         // value comes from the same helper that prints the picked item. Its bound argument is 144.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 144);
 
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         long threshold = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // The outer test splits the clock into below and not below threshold. The inner test then
@@ -323,8 +323,8 @@ public class RandomListDemo3 {
      * Always returns "pledge" after printing a random item and an arithmetic result.
      */
     public String pickRandomLabel() {
-        ArrayList list = e.p("steady", "aptly", "obstinate", "outnumber", "propulsion");
-        e.z(list, "bitter", "illustrate", "prestige", "distortion");
+        ArrayList list = SharedHelpers.newArrayList("steady", "aptly", "obstinate", "outnumber", "propulsion");
+        SharedHelpers.addAll(list, "bitter", "illustrate", "prestige", "distortion");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "simultaneously", "discipline"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -334,7 +334,7 @@ public class RandomListDemo3 {
 
         int value = ListUtils.logAndRandomInt(74, "mobilize", "locality concert modification consistent");
 
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         return "pledge";
@@ -351,8 +351,8 @@ public class RandomListDemo3 {
             System.out.println("stroll criteria portray kit instrumental pave");
         }
         for (int i = 0; i < 56; i++) { /* Empty meaningless loop */ }
-        ArrayList list = e.p("questionnaire", "nursery", "sexism", "workshop", "probe");
-        e.z(list, "network", "coastal", "finely", "purify");
+        ArrayList list = SharedHelpers.newArrayList("questionnaire", "nursery", "sexism", "workshop", "probe");
+        SharedHelpers.addAll(list, "network", "coastal", "finely", "purify");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "milestone", "reckless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -374,8 +374,8 @@ public class RandomListDemo3 {
         }
 
         // Initialize some numbers and perform a useless calculation
-        int left = e.d(99);
-        int right = e.d(101);
+        int left = SharedHelpers.randomInt(99);
+        int right = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printResultAndStartList(left * right - left / right, System.out, "Useless calculation: ", "input", "distinctive");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "dominate", "singular", "desperate", "promotion"));
         PrintStream out = System.out;
@@ -388,8 +388,8 @@ public class RandomListDemo3 {
      */
     public void throwAfterTimeCheck() {
         // Initialize some numbers and perform a useless calculation
-        int left = e.d(16);
-        int right = e.d(114);
+        int left = SharedHelpers.randomInt(16);
+        int right = SharedHelpers.randomInt(114);
         long threshold = ListUtils.printResultAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -402,7 +402,7 @@ public class RandomListDemo3 {
         }
 
         ArrayList list = ListUtils.printMessagesAndCreateList(System.out, "fixture expertise", "axial", "misinterpret", "location");
-        e.z(list, "disorder", "retailer", "sway", "interactive");
+        SharedHelpers.addAll(list, "disorder", "retailer", "sway", "interactive");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("detective", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -415,7 +415,7 @@ public class RandomListDemo3 {
     }
 
     public void logRandomList() {
-        ArrayList list = e.p("overturn", "discrimination", "solution", "baffle", "propose");
+        ArrayList list = SharedHelpers.newArrayList("overturn", "discrimination", "solution", "baffle", "propose");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "detective", "impact", "bloom"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -454,7 +454,7 @@ public class RandomListDemo3 {
         int value = ListUtils.logDateAndRandomInt(123, "foreign",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incalculable");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         long threshold = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -499,7 +499,7 @@ public class RandomListDemo3 {
                 .format(instance.getTime()), "commitment");
 
         int value = ListUtils.printAndRandomInt(137, System.out, "particle defect defensive applause uninformed immigrant suicide subordinate shift lag");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "outsource", "delegate");
     }
 
@@ -507,8 +507,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 25; i++) { /* Empty meaningless loop */ }
 
         // Initialize some numbers and perform a useless calculation
-        int left = e.d(17);
-        int right = e.d(83);
+        int left = SharedHelpers.randomInt(17);
+        int right = SharedHelpers.randomInt(83);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -526,7 +526,7 @@ public class RandomListDemo3 {
         int value = ListUtils.logDateAndRandomInt(96, "competent",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bug");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         long threshold = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("budget shell wonder discern summon customary appoint property Islam incompatibility position continental trim acutely");
@@ -554,7 +554,7 @@ public class RandomListDemo3 {
             System.out.println("inasmuch fore estate stuff patent log objective throne assessment diminish decline possession prevail");
         }
 
-        ArrayList list = e.p("underline", "interference", "alongside", "motel", "inference");
+        ArrayList list = SharedHelpers.newArrayList("underline", "interference", "alongside", "motel", "inference");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -587,7 +587,7 @@ public class RandomListDemo3 {
      * the clock against it, not against a saved start time.
      */
     public void throwAfterDateCheck() {
-        ArrayList list = e.p("eternal", "sympathetic", "doom", "relay", "stride");
+        ArrayList list = SharedHelpers.newArrayList("eternal", "sympathetic", "doom", "relay", "stride");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("calculus", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -608,7 +608,7 @@ public class RandomListDemo3 {
         }
         int value = ListUtils.printAndRandomInt(70, System.out, "pursue windmill trade dropout");
 
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // Always thrown, after the final calculation has been printed.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -81,11 +81,11 @@ public class RandomReporter {
     }
 
     /**
-     * The args parameter is never read; the list comes from e.p and is shuffled before one random
+     * The args parameter is never read; the list comes from SharedHelpers.newArrayList and is shuffled before one random
      * element is printed.
      */
     public static void printListAndDate(String[] args) {
-        ArrayList tmpItemList = e.p("motel", "ultrasonic", "troublesome", "mend", "ecosystem");
+        ArrayList tmpItemList = SharedHelpers.newArrayList("motel", "ultrasonic", "troublesome", "mend", "ecosystem");
         ListUtils.shuffle(tmpItemList, ListUtils.addThreeAndCreateRandom(tmpItemList, "tuna", "enhance", "tuition"));
         PrintStream out = System.out;
         // The Calendar returned from the print helper is the one that the date chain below mutates
@@ -185,9 +185,9 @@ public class RandomReporter {
         PrintStream out = System.out;
         // The value 159 is passed to printItemAndNextInt and becomes the first operand below.
         int tmpMultiplier = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpRandomItemList, new Random()), out, 159);
-        int tmpDivisor = e.d(156);
+        int tmpDivisor = SharedHelpers.randomInt(156);
         // The expression computes a*b - a/b with int arithmetic. Division truncates toward zero,
-        // and the product can overflow silently. The expression throws ArithmeticException if e.d
+        // and the product can overflow silently. The expression throws ArithmeticException if SharedHelpers.randomInt
         // returns 0. For example, with a = 10 and b = 3 the result is 30 - 3 = 27.
         int tmpUselessCalc = tmpMultiplier * tmpDivisor - tmpMultiplier / tmpDivisor;
         ListUtils.printValue(tmpUselessCalc, System.out, "Useless calculation: ");
@@ -264,7 +264,7 @@ public class RandomReporter {
      * The returned Date comes from printItemAndGetDate, after the random item has been printed.
      */
     public Date pickRandomDate(){
-        ArrayList tmpAlphaDateList = e.p("subsequently", "superiority", "salute", "vice", "commodity");
+        ArrayList tmpAlphaDateList = SharedHelpers.newArrayList("subsequently", "superiority", "salute", "vice", "commodity");
         ListUtils.shuffle(tmpAlphaDateList, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpAlphaDateList, new Random()), out);
@@ -282,7 +282,7 @@ public class RandomReporter {
         int foxtrotMonthLength = ListUtils.logDateAndNextInt(124, "situated",
                 ListUtils.setDayAndCreateFormat(foxtrotCalendar, 5, ListUtils.setMonthAndRandomDay(foxtrotCalendar, 2, ListUtils.setYearAndRandomMonth(34, 1970, foxtrotCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(foxtrotCalendar.getTime()), "pedestrian");
-        int bravoMonthLength = e.d(176);
+        int bravoMonthLength = SharedHelpers.randomInt(176);
         // The same truncating and overflowing int expression as elsewhere is passed in;
         // printValueAndGetTime returns the time value that the branches below compare with.
         long tmpCalcAlphaChant = ListUtils.printValueAndGetTime(foxtrotMonthLength * bravoMonthLength - foxtrotMonthLength / bravoMonthLength, System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class RandomReporter {
         } else {
             System.out.println("stalk");
         }
-        ArrayList tmpAlphaChantList = e.p(
+        ArrayList tmpAlphaChantList = SharedHelpers.newArrayList(
                 "torpedo", "rinse", "flake", "suicide", "resist");
         // The Random for this shuffle comes from addTwoAndCreateRandom, called with the list,
         // "arch" and "formal".
@@ -304,12 +304,12 @@ public class RandomReporter {
     }
 
     /**
-     * This computes a*b - a/b from two e.d results with int arithmetic and prints it; a zero
+     * This computes a*b - a/b from two SharedHelpers.randomInt results with int arithmetic and prints it; a zero
      * second operand would throw ArithmeticException.
      */
     public void printProductCalculation() {
-        int tmpIdeogramAlpha = e.d(172);
-        int tmpIdeogramBravo = e.d(191);
+        int tmpIdeogramAlpha = SharedHelpers.randomInt(172);
+        int tmpIdeogramBravo = SharedHelpers.randomInt(191);
         int tmpIdeogramResult = tmpIdeogramAlpha * tmpIdeogramBravo - tmpIdeogramAlpha / tmpIdeogramBravo;
         ListUtils.printValue(tmpIdeogramResult, System.out, "Useless calculation: ");
     }
@@ -366,8 +366,8 @@ public class RandomReporter {
     }
 
     public String calculateConsulLabel() {
-        int tmpConsulBravo = e.d(142);
-        int tmpConsulCharlie = e.d(171);
+        int tmpConsulBravo = SharedHelpers.randomInt(142);
+        int tmpConsulCharlie = SharedHelpers.randomInt(171);
         // The Calendar returned by printValueLogAndGetCalendar is the one mutated by the date
         // chain below, so that chain depends on this call having run first.
         Calendar tmpConsulJuliet1 = LogHelper.printValueLogAndGetCalendar(tmpConsulBravo * tmpConsulCharlie - tmpConsulBravo / tmpConsulCharlie, System.out, "Useless calculation: ",
@@ -403,7 +403,7 @@ public class RandomReporter {
      */
     public String calculateProficiencyLabel() {
         int tmpProficiencyEcho = ListUtils.printMessageAndNextInt(175, System.out, "resign documentary customary intolerant cover");
-        int tmpProficiencyFoxtrot = e.d(45);
+        int tmpProficiencyFoxtrot = SharedHelpers.randomInt(45);
         int tmpProficiencyHotel = tmpProficiencyEcho * tmpProficiencyFoxtrot - tmpProficiencyEcho / tmpProficiencyFoxtrot;
         ListUtils.printValue(tmpProficiencyHotel, System.out, "Useless calculation: ");
         return "proficiency";
@@ -414,9 +414,9 @@ public class RandomReporter {
         String tmpGuaranteeDate = ListUtils.setDayAndCreateFormat(tmpCalendarInstance, 5, ListUtils.setMonthAndRandomDay(tmpCalendarInstance, 2, ListUtils.setYearAndRandomMonth(41, 1970, tmpCalendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(tmpCalendarInstance.getTime());
         ArrayList tmpGuaranteeKilo = ListUtils.listOfFive("obedient", tmpGuaranteeDate, "adaptation", "ecosystem", "curb");
-        // e.z is called after the list is built and before the shuffle, so anything it adds takes
+        // SharedHelpers.addAll is called after the list is built and before the shuffle, so anything it adds takes
         // part in the shuffle and the pick.
-        e.z(tmpGuaranteeKilo, "fuss", "bump", "mercury", "mournful");
+        SharedHelpers.addAll(tmpGuaranteeKilo, "fuss", "bump", "mercury", "mournful");
         ListUtils.shuffle(tmpGuaranteeKilo, ListUtils.addThreeAndCreateRandom(tmpGuaranteeKilo, "crush", "end", "radiant"));
         PrintStream out = System.out;
         String tmpGuaranteeFinal = (String) ListUtils.pickRandom(tmpGuaranteeKilo, new Random());
@@ -440,9 +440,9 @@ public class RandomReporter {
      */
     public void printUnpaidList() {
         int tmpIntermediate = LogHelper.printMessageLogAndNextInt(155, System.out, "composer maintenance jewellery alphabetical", "windy", "unstable aggressive shady productivity reluctance footnote reptile");
-        int tmpOperand = e.d(116);
+        int tmpOperand = SharedHelpers.randomInt(116);
         // The expression uses int arithmetic, so it can overflow, its division truncates, and a
-        // zero from e.d(116) would throw ArithmeticException.
+        // zero from SharedHelpers.randomInt(116) would throw ArithmeticException.
         int tmpTurbulence = tmpIntermediate * tmpOperand - tmpIntermediate / tmpOperand;
         Calendar tmpCalendarInstance = LogHelper.printValueAndGetCalendar(tmpTurbulence, System.out, "Useless calculation: ");
         String tmpInstantaneousDate = ListUtils.setDayAndCreateFormat(tmpCalendarInstance, 5, ListUtils.setMonthAndRandomDay(tmpCalendarInstance, 2, ListUtils.setYearAndRandomMonth(42, 1970, tmpCalendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -451,7 +451,7 @@ public class RandomReporter {
         ArrayList tmpPayloadMeta = ListUtils.listOfFive(
                 "unpaid", tmpInstantaneousDate, "ridiculous", "unintentionally", "contrary"
         );
-        e.z(tmpPayloadMeta, "everlasting", "regain", "nut", "appoint");
+        SharedHelpers.addAll(tmpPayloadMeta, "everlasting", "regain", "nut", "appoint");
 
         ListUtils.shuffle(tmpPayloadMeta, ListUtils.addOneAndCreateRandom("reap", tmpPayloadMeta));
 
@@ -474,8 +474,8 @@ public class RandomReporter {
         } else {
             System.out.println("persistence nap affiliate infect signal");
         }
-        int llfactorA = e.d(124);
-        int llfactorB = e.d(25);
+        int llfactorA = SharedHelpers.randomInt(124);
+        int llfactorB = SharedHelpers.randomInt(25);
         int tractorZeta = llfactorA * llfactorB - llfactorA / llfactorB;
         ListUtils.printValueAndLog(tractorZeta, System.out, "Useless calculation: ", "severe", "traverse Jupiter randomly");
         return "dispatch";
@@ -495,7 +495,7 @@ public class RandomReporter {
         // The value 166 is passed to logDateAndNextInt; tmpLocalDgy is the value that call
         // returns.
         int tmpLocalDgy = ListUtils.logDateAndNextInt(166, tmpCarryLeoLabel, tmpFormatted, tmpCarryMikeLabel);
-        int tmpCarryFactor = e.d(71);
+        int tmpCarryFactor = SharedHelpers.randomInt(71);
         ListUtils.printValue(tmpLocalDgy * tmpCarryFactor - tmpLocalDgy / tmpCarryFactor, System.out, "Useless calculation: ");
         return LogHelper.printMessageLogAndGetDate(System.out, "propulsion shepherd storage pave limp thermal peril construction", "romance", "urbanization");
     }
@@ -515,13 +515,13 @@ public class RandomReporter {
         }
         for (int tmpCinderEchoX = 0; tmpCinderEchoX < 22; tmpCinderEchoX++) {
         }
-        int tmpCatapultZed = e.d(85);
-        int tmpCatapultOmega = e.d(174);
+        int tmpCatapultZed = SharedHelpers.randomInt(85);
+        int tmpCatapultOmega = SharedHelpers.randomInt(174);
         int tmpMercuryDelta = (tmpCatapultZed * tmpCatapultOmega) - (tmpCatapultZed / tmpCatapultOmega);
         // The list comes from printValueAndCreateList, so the computed value is printed before the
-        // list is extended by e.z and addOneAndCreateRandom.
+        // list is extended by SharedHelpers.addAll and addOneAndCreateRandom.
         ArrayList tmpQuintetPrime = ListUtils.printValueAndCreateList(tmpMercuryDelta, System.out, "Useless calculation: ", "steady", "prairie");
-        e.z(tmpQuintetPrime, "dishonest", "bait", "trivial", "blaze");
+        SharedHelpers.addAll(tmpQuintetPrime, "dishonest", "bait", "trivial", "blaze");
         ListUtils.shuffle(tmpQuintetPrime, ListUtils.addOneAndCreateRandom("blunder", tmpQuintetPrime));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpQuintetPrime, new Random()), out);
@@ -555,7 +555,7 @@ public class RandomReporter {
         String tmpScentyLabel = "scent";
         String tmpLocationLabel = "location";
         int tmpSkillAlpha = ListUtils.logDateAndNextInt(137, "Jesus", tmpFormattedDate, "propeller");
-        int tmpSkillBeta = e.d(143);
+        int tmpSkillBeta = SharedHelpers.randomInt(143);
         int tmpCatezZed = tmpSkillAlpha * tmpSkillBeta - (tmpSkillAlpha / tmpSkillBeta);
         ListUtils.printValue(tmpCatezZed, System.out, "Useless calculation: ");
         String tmpFullOutput = tmpScentyLabel + " " + tmpLocationLabel;
@@ -588,12 +588,12 @@ public class RandomReporter {
     }
 
     /**
-     * The list starts from printAndCreateList, then grows through e.z and addFourAndCreateRandom
+     * The list starts from printAndCreateList, then grows through SharedHelpers.addAll and addFourAndCreateRandom
      * before the shuffle, so the pick can return any of those added items.
      */
     public void printContradictList() {
         ArrayList tmpAnchorList = ListUtils.printAndCreateList(System.out, "cross vitamin complaint momentary principally grateful gesture", "nightmare", "bewilder", "offer");
-        e.z(tmpAnchorList, "ambition", "heighten", "echo", "suspicious");
+        SharedHelpers.addAll(tmpAnchorList, "ambition", "heighten", "echo", "suspicious");
         ListUtils.shuffle(tmpAnchorList, LogHelper.addFourAndCreateRandom(tmpAnchorList, "awful", "scrap", "deficiency", "inaccessible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpAnchorList, new Random()), out);
@@ -608,8 +608,8 @@ public class RandomReporter {
         } else {
             System.out.println("contradict shower latent Mars ginger widely summon ignite nice publicity");
         }
-        int tmpEchoUnit = e.d(198);
-        int tmpEchoY = e.d(116);
+        int tmpEchoUnit = SharedHelpers.randomInt(198);
+        int tmpEchoY = SharedHelpers.randomInt(116);
         int tmpEchoZ = tmpEchoUnit * tmpEchoY - tmpEchoUnit / tmpEchoY;
         ListUtils.printValue(tmpEchoZ, System.out, "Useless calculation: ");
     }
@@ -632,7 +632,7 @@ public class RandomReporter {
         int tmpFlareDg = ListUtils.logDateAndNextInt(199, "cater",
                 ListUtils.setDayAndCreateFormat(tmpFlareCal, 5, ListUtils.setMonthAndRandomDay(tmpFlareCal, 2, ListUtils.setYearAndRandomMonth(34, 1970, tmpFlareCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(tmpFlareCal.getTime()), "endless");
-        int tmpFlareH = e.d(116);
+        int tmpFlareH = SharedHelpers.randomInt(116);
         ListUtils.printValueAndLog(tmpFlareDg * tmpFlareH - tmpFlareDg / tmpFlareH, System.out, "Useless calculation: ", "reveal", "extravagant");
         for (int tmpFlareI = 0; tmpFlareI < 72; tmpFlareI++) {
         }

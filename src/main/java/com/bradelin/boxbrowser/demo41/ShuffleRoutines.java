@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class ShuffleRoutines {
      * The args parameter is never read.
      */
     public static void calculateAndLogDate(String[] args) {
-        int first = e.d(145);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(166);
         // Int arithmetic with integer division. For example, first=7 and second=3 gives 7*3 - 7/3
         // = 21 - 2 = 19. The product wraps silently if it goes past the int range. A zero second
         // throws ArithmeticException.
@@ -89,8 +89,8 @@ public class ShuffleRoutines {
         } else {
             System.out.println("violent rip wishful branch");
         }
-        int first = e.d(37);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(61);
         // The calculation result goes into this call, and the Calendar it returns is then changed
         // by the setters on the next line.
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "vehicle", "murmur cloak aspect");
@@ -112,7 +112,7 @@ public class ShuffleRoutines {
         for (int i = 0; i < 53; i++) {
             ;
         }
-        ArrayList list = e.p("suspect", "steady", "dismiss", "vowel", "supervisor");
+        ArrayList list = SharedHelpers.newArrayList("suspect", "steady", "dismiss", "vowel", "supervisor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -140,14 +140,14 @@ public class ShuffleRoutines {
         } else {
             System.out.println("commitment astronomy jail puff diversion criticism");
         }
-        int first = e.d(23);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(107);
         // Integer division as at the top: 23*107 style products stay well inside the int range
         // only if the inputs are small. The result is printed before the list is built.
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "volunteer", "appreciation");
         // The list passed here contains "conform" twice. Duplicates stay in the list, so that word
         // has twice the weight of the others when an item is picked.
-        e.z(list, "opium", "conform", "conform", "reproduce");
+        SharedHelpers.addAll(list, "opium", "conform", "conform", "reproduce");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "calculus", "prolonged", "torment", "decline"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -170,9 +170,9 @@ public class ShuffleRoutines {
             System.out.println("athletic frame antique grateful spherical extreme spark stairway unfold projector trim alignment measure");
         }
         // The first operand comes from a logged random int, so the calculation differs on each
-        // call. Only the second operand comes from e.d.
+        // call. Only the second operand comes from SharedHelpers.randomInt.
         int first = ListUtils.logRandomInt(24, "species", "promptly smuggle conduct impact intervention rapidity treasurer maintenance defect");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "prominent", "eloquence");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "claim", "integral"));
         PrintStream out = System.out;
@@ -183,8 +183,8 @@ public class ShuffleRoutines {
         for (int i = 0; i < 23; i++) {
             ;
         }
-        int first = e.d(56);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenListOf(System.out, "rally vault selection monopoly procedure flexible cancel", "jack", "optimistic", "option");
         ListUtils.shuffle(list, new Random());
@@ -215,7 +215,7 @@ public class ShuffleRoutines {
             ;
         }
         int first = ListUtils.logRandomInt(51, "frightful", "gathering offset revolutionize hurt log filter publicity");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -228,8 +228,8 @@ public class ShuffleRoutines {
         } else {
             System.out.println("keen cavity");
         }
-        ArrayList list = e.p("landmark", "dolphin", "realm", "character", "romantic");
-        e.z(list, "periodical", "premium", "hoist", "regardless");
+        ArrayList list = SharedHelpers.newArrayList("landmark", "dolphin", "realm", "character", "romantic");
+        SharedHelpers.addAll(list, "periodical", "premium", "hoist", "regardless");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "flaw", "redundant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -238,7 +238,7 @@ public class ShuffleRoutines {
             ;
         }
         int first = ListUtils.logRandomInt(141, "dishonest", "limp conceive hail crucial halve producer");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -252,15 +252,15 @@ public class ShuffleRoutines {
         for (int i = 0; i < 25; i++) {
             ;
         }
-        ArrayList list = e.p("wasp", "paradise", "precedent", "fabric", "dismay");
+        ArrayList list = SharedHelpers.newArrayList("wasp", "paradise", "precedent", "fabric", "dismay");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "overwhelming", "grip", "access"));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleCalculateAndCompare() {
-        ArrayList list = e.p("grin", "lofty", "dove", "mourn", "trace");
-        e.z(list, "misfortune", "dim", "criteria", "notorious");
+        ArrayList list = SharedHelpers.newArrayList("grin", "lofty", "dove", "mourn", "trace");
+        SharedHelpers.addAll(list, "misfortune", "dim", "criteria", "notorious");
         ListUtils.shuffle(list, ListUtils.randomFor("faultless", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -268,7 +268,7 @@ public class ShuffleRoutines {
             ;
         }
         int first = ListUtils.logRandomInt(162, "diversion", "aspect synthesis bacterium persecute");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("literally badge flavour");
@@ -283,12 +283,12 @@ public class ShuffleRoutines {
      * Always returns the literal "virtual", whatever was shuffled or calculated.
      */
     public String shuffleAndLogDate() {
-        ArrayList list = e.p("lobbyist", "subsidiary", "neighbouring", "prey", "illusion");
+        ArrayList list = SharedHelpers.newArrayList("lobbyist", "subsidiary", "neighbouring", "prey", "illusion");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "head", "equator"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printRandomInt(195, System.out, "backup");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("tension", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symptom");
         return "virtual";
@@ -301,7 +301,7 @@ public class ShuffleRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithDate("deduction", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consult");
         int first = LogHelper.printRandomIntLogged(132, System.out, "receipt deepen validity realm cherish elevate", "forge", "slavery overlook contaminate drought confess heighten theatre alien subscription pant");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "arc";
     }
@@ -318,7 +318,7 @@ public class ShuffleRoutines {
         // The formatted date string becomes a list element, so the date can itself be the item
         // that is picked.
         ArrayList list = ListUtils.logListOf("periodic", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sweeten", "diversion", "tradesman");
-        e.z(list, "stuff", "paradox", "outside", "tug");
+        SharedHelpers.addAll(list, "stuff", "paradox", "outside", "tug");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "sample", "minimize", "proposition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -342,11 +342,11 @@ public class ShuffleRoutines {
         } else {
             System.out.println("anniversary outcome grunt sculpture rate virgin abuse guesstimate");
         }
-        int first = e.d(95);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logListOf("minimize", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "moist", "revenue", "fatigue");
-        e.z(list, "attendance", "Christian", "overthrow", "transcend");
+        SharedHelpers.addAll(list, "attendance", "Christian", "overthrow", "transcend");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "shatter", "overcharge", "sweetness", "fastener"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -358,14 +358,14 @@ public class ShuffleRoutines {
 
     public void calculateLogDateAndShuffle() {
         int first = LogHelper.printRandomIntLogged(57, System.out, "charge", "session", "yearn");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("mansion", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Saturn");
         for (int i = 0; i < 32; i++) {
             ;
         }
-        ArrayList list = e.p("upgrade", "literary", "seasick", "regarding", "frequency");
-        e.z(list, "difficult", "outcome", "vitamin", "beforehand");
+        ArrayList list = SharedHelpers.newArrayList("upgrade", "literary", "seasick", "regarding", "frequency");
+        SharedHelpers.addAll(list, "difficult", "outcome", "vitamin", "beforehand");
         ListUtils.shuffle(list, ListUtils.randomFor("tiresome", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -376,7 +376,7 @@ public class ShuffleRoutines {
         // nextInt(48) yields a value from 0 to 47 inclusive. When it is 0, first is 0, and the
         // product and the quotient are both 0.
         int first = LogHelper.logGetRandom("imminent", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expire", "underestimate", "provoke witty majority derivation embody owe").nextInt(48);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             ;
@@ -443,7 +443,7 @@ public class ShuffleRoutines {
     }
 
     public void shuffleFive() {
-        ArrayList list = e.p("adjacent", "authorization", "drown", "grocery", "waitress");
+        ArrayList list = SharedHelpers.newArrayList("adjacent", "authorization", "drown", "grocery", "waitress");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "metropolitan", "mining", "destination", "continental"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -464,12 +464,12 @@ public class ShuffleRoutines {
 
     public void shuffleAndCountDate() {
         ArrayList list = LogHelper.logThenListOf("target", "hug fro commodity", "overcharge", "overwhelming", "scholarship");
-        e.z(list, "tackle", "scrap", "inheritance", "deposit");
+        SharedHelpers.addAll(list, "tackle", "scrap", "inheritance", "deposit");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "foster", "unfold"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logTwiceRandomInt(75, "counsel", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conserve");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -478,7 +478,7 @@ public class ShuffleRoutines {
      */
     public void shuffleCompareAndFail() {
         ArrayList list = ListUtils.printThenListOf(System.out, "fragile shady robbery approve payroll addict thrifty", "shipbuilding", "entry", "harmonious");
-        e.z(list, "vicinity", "glory", "scandal", "ignorance");
+        SharedHelpers.addAll(list, "vicinity", "glory", "scandal", "ignorance");
         ListUtils.shuffle(list, ListUtils.randomFor("pious", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -493,8 +493,8 @@ public class ShuffleRoutines {
         } else {
             System.out.println("operation erect hike chronically uniformly jack barely flux portray notorious consequent stammer dealer nominate contention");
         }
-        int first = e.d(60);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -505,9 +505,9 @@ public class ShuffleRoutines {
 
     public void calculateShuffleAndLogDate() {
         int first = ListUtils.logRandomInt(55, "stern", "obedient morality");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "trend", "peacock");
-        e.z(list, "thorough", "deny", "persecute", "optimum");
+        SharedHelpers.addAll(list, "thorough", "deny", "persecute", "optimum");
         ListUtils.shuffle(list, ListUtils.randomFor("cripple", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -527,7 +527,7 @@ public class ShuffleRoutines {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("displacement", "recommend", "incidentally", "troublesome", "rewarding");
+        ArrayList list = SharedHelpers.newArrayList("displacement", "recommend", "incidentally", "troublesome", "rewarding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "shorthand", "maple owl energize tackle awareness pattern category handy instructor");

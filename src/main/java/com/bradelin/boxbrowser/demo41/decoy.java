@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -39,8 +39,8 @@ public class decoy extends Activity {
     }
 
     public void printCalculation() {
-        int a = e.d(13);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(72);
         // If b is 0 the division throws ArithmeticException. a * b wraps silently on int overflow,
         // and a / b truncates toward zero: for example, 13 * 5 - 13 / 5 = 65 - 2 = 63.
         int result = a * b - (a / b);
@@ -59,8 +59,8 @@ public class decoy extends Activity {
             System.out.println("hip report baron enclosure thesis oblige descendant");
         }
 
-        int a = e.d(177);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(93);
         int result = a * b - (a / b);
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class decoy extends Activity {
         }
 
         int a = ListUtils.logAndRandomInt(47, "conservative", "bead ginger");
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         int result = a * b - (a / b);
 
         Calendar instance = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class decoy extends Activity {
                         .format(instance.getTime()), "responsibility", "postulate", "liability");
         // This adds to arrayList before the shuffle below, so the added values are included in the
         // shuffle and the pick.
-        e.z(arrayList, "coordination", "domestic", "species", "generate");
+        SharedHelpers.addAll(arrayList, "coordination", "domestic", "species", "generate");
 
         // Shuffle the list before picking a random item
         ListUtils.shuffle(arrayList, LogHelper.addFourItems(arrayList, "inquire", "malice", "cognitive", "reside"));
@@ -118,8 +118,8 @@ public class decoy extends Activity {
     }
 
     public void printCalculationStatus() {
-        int a = e.d(78);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(168);
         int result = a * b - (a / b);
 
         // Here targetTime comes from the helper, not from a fresh clock read, so which branch runs
@@ -172,7 +172,7 @@ public class decoy extends Activity {
         ArrayList<String> arrayList = LogHelper.createFiveItemList("dioxide", "appreciable float ivory insistent dreadful", "misled", "visa", "oyster");
 
         // Adding more items to the list
-        e.z(arrayList, "consumption", "hack", "applicable", "disproportionately");
+        SharedHelpers.addAll(arrayList, "consumption", "hack", "applicable", "disproportionately");
         // addThreeItems runs before the shuffle, so its three items are shuffled along with the
         // rest.
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "representative", "impulse", "slim"));
@@ -217,8 +217,8 @@ public class decoy extends Activity {
 
     public void printCalculationMessage() {
 
-        int a = e.d(134);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(166);
 
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
 
@@ -228,7 +228,7 @@ public class decoy extends Activity {
     public void printRandomItemAndCalculation() {
 
 
-        ArrayList<String> items = e.p("between", "fuss", "foresee", "vigorous", "constant");
+        ArrayList<String> items = SharedHelpers.newArrayList("between", "fuss", "foresee", "vigorous", "constant");
         // Add a new item "refrain" to the list, then shuffle it
         ListUtils.shuffle(items, ListUtils.addItem("refrain", items));
 
@@ -248,7 +248,7 @@ public class decoy extends Activity {
         int randomNumber = ListUtils.logDateAndRandomInt(77, "notion", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "foresee");
 
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // If divisor is 0 this throws ArithmeticException; the product wraps on int overflow.
         int quotient = randomNumber * divisor - (randomNumber / divisor);
         ListUtils.printCalculation(quotient, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class decoy extends Activity {
         for (int i = 0; i < 4; i++) {
 
         }
-        int randomNumber = e.d(185);
-        int divisor = e.d(169);
+        int randomNumber = SharedHelpers.randomInt(185);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(randomNumber * divisor - (randomNumber / divisor), System.out, "Useless calculation: ");
 
         System.out.println("universally rival discern");
@@ -334,8 +334,8 @@ public class decoy extends Activity {
 
 
         // Perform a useless calculation
-        int a = e.d(186);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(70);
         // The time used in the comparison below is whatever the helper returns after printing the
         // result.
         long targetTime = ListUtils.printCalculationAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
@@ -361,7 +361,7 @@ public class decoy extends Activity {
         ArrayList<String> arrayList = ListUtils.printAndCreateList(System.out, "instantaneous inlet offer fence universally contamination", "chain", "deem", "shepherd");
 
         // Add a few more different words to the list
-        e.z(arrayList, "deficient", "barrier", "stockbroker", "fill");
+        SharedHelpers.addAll(arrayList, "deficient", "barrier", "stockbroker", "fill");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "quote", "drawback", "pickle"));
 
         // The Random returned by the helper is used for the nextInt call below.
@@ -369,7 +369,7 @@ public class decoy extends Activity {
 
         // nextInt(55) gives 0 to 54. With 0, the result is 0 whenever divisor is nonzero.
         int randomNumber = random.nextInt(55);  // Picking a number between 0 and 54
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         // If divisor is 0 this throws ArithmeticException.
         int result = (randomNumber * divisor) - (randomNumber / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -392,8 +392,8 @@ public class decoy extends Activity {
         System.out.println("bleach regiment trench suit subscribe minor");
     }
     public String randomItemAndReturn() {
-        int a = e.d(104);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
 
         System.out.println("confrontational minimal transaction gossip embassy novel sharply");
@@ -408,7 +408,7 @@ public class decoy extends Activity {
             System.out.println("gorgeous existence simple");
         }
 
-        ArrayList<String> arrayList2 = e.p("electrode", "formidable", "prophet", "vocabulary", "sardine");
+        ArrayList<String> arrayList2 = SharedHelpers.newArrayList("electrode", "formidable", "prophet", "vocabulary", "sardine");
 
         // Shuffle the list before picking a random item
         ListUtils.shuffle(arrayList2, new Random());
@@ -518,7 +518,7 @@ public class decoy extends Activity {
 
         }
 
-        ArrayList<String> items = e.p("notably", "ultimate", "diagnose", "weaver", "postdoctoral");
+        ArrayList<String> items = SharedHelpers.newArrayList("notably", "ultimate", "diagnose", "weaver", "postdoctoral");
 
         // Adding more words to the list
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "qualify", "regenerative"));
@@ -567,7 +567,7 @@ public class decoy extends Activity {
         // return value becomes a.
         int a = ListUtils.logDateAndRandomInt(41, "fellowship", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "roller");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
 
         // If b is 0 the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "environmental",
@@ -580,7 +580,7 @@ public class decoy extends Activity {
         ArrayList<String> arrayList = ListUtils.logDateAndCreateList("optical",
                 ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "circulation", "scent", "mercury");
-        e.z(arrayList, "originate", "fascinate", "hamper", "proficient");
+        SharedHelpers.addAll(arrayList, "originate", "fascinate", "hamper", "proficient");
         // addFourItems is evaluated first, so its four items join the list before the shuffle.
         ListUtils.shuffle(arrayList, LogHelper.addFourItems(arrayList, "distribution", "rigorous", "detect", "decidedly"));
 
@@ -589,7 +589,7 @@ public class decoy extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> arrayList = e.p("sniff", "interview", "collaborative", "board", "wardrobe");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("sniff", "interview", "collaborative", "board", "wardrobe");
         // addThreeItems is evaluated first, so the shuffle covers all eight items.
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "affiliate", "descent", "tempting"));
 
@@ -599,8 +599,8 @@ public class decoy extends Activity {
 
         }
 
-        int a = e.d(82);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(21);
         // The argument is computed before the call, so a zero b throws ArithmeticException here
         // and nothing is logged.
         ListUtils.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "peril", "Roman interpret urban");

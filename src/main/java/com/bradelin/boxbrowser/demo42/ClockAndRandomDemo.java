@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,9 +44,9 @@ public class ClockAndRandomDemo {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "aggravate");
         // The first operand comes from a helper that prints the given text; the second comes from
-        // e.d. They are combined as first * second - first / second.
+        // SharedHelpers.randomInt. They are combined as first * second - first / second.
         int first = ListUtils.printAndRandom(83, System.out, "persuasion replacement flee");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // Integer arithmetic: with first = 7 and second = 3 the value is 21 - 2 = 19. If second is
         // 0, first / second throws ArithmeticException. The product can overflow int and wrap
         // around silently.
@@ -71,11 +71,11 @@ public class ClockAndRandomDemo {
     }
 
     public static void pickRandomAndLogDate(String[] args) {
-        int first = e.d(62);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(159);
         // Same formula as above; a zero second operand throws before the list is built.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "initiate", "satisfaction");
-        e.z(list, "pursuit", "bankrupt", "incidence", "predecessor");
+        SharedHelpers.addAll(list, "pursuit", "bankrupt", "incidence", "predecessor");
         // The list is mutated by the helper while the Random argument is being built. Because
         // arguments are evaluated before shuffle runs, the shuffle covers the added items too.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "imbalance", "qualification", "consensus", "conflict"));
@@ -98,8 +98,8 @@ public class ClockAndRandomDemo {
     }
 
     public static void calcAndLogDate(String[] args) {
-        int first = e.d(155);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(127);
         // The result is only printed; nothing downstream depends on it.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("kidney perimeter solo hail harp grin critical humorous overwhelming wharf");
@@ -119,9 +119,9 @@ public class ClockAndRandomDemo {
         for (int i = 0; i < 23; i++) {
         }
 
-        // e.p builds the list from the five literals. The helper in the next argument then adds
+        // SharedHelpers.newArrayList builds the list from the five literals. The helper in the next argument then adds
         // one more item before shuffle receives its Random.
-        ArrayList list = e.p("likelihood", "mall", "branch", "violate", "lengthen");
+        ArrayList list = SharedHelpers.newArrayList("likelihood", "mall", "branch", "violate", "lengthen");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("lofty", list));
         PrintStream out = System.out;
         // The timestamp returned after printing the pick is the reference for the comparison
@@ -150,8 +150,8 @@ public class ClockAndRandomDemo {
         for (int i = 0; i < 65; i++) {
         }
 
-        int first = e.d(187);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(110);
         // The Calendar used for formatting comes from the helper, not from Calendar.getInstance,
         // so its starting state is whatever that helper returns.
         Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "vivid",
@@ -172,7 +172,7 @@ public class ClockAndRandomDemo {
                 .format(instance.getTime()), "shipment", "extend", "main");
         // Four more literals are appended before shuffling, which changes the pool the pick is
         // drawn from.
-        e.z(list, "release", "coke", "geometrical", "whilst");
+        SharedHelpers.addAll(list, "release", "coke", "geometrical", "whilst");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sculpture", list));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -184,8 +184,8 @@ public class ClockAndRandomDemo {
             System.out.println("curriculum deficient tasteless incense slash serpent Buddhism whisper cloudy faculty prism combat habitual imperative prevalent");
         }
 
-        int first = e.d(139);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -193,8 +193,8 @@ public class ClockAndRandomDemo {
         for (int i = 0; i < 89; i++) {
         }
 
-        int first = e.d(77);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(79);
         // Clock comparison follows the calculation, so any delay in printing widens the gap and
         // favours the last branch.
         long now = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class ClockAndRandomDemo {
     }
 
     public String returnSelectionAfterCalc() {
-        int first = e.d(197);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(132);
         // The result is printed and logged but not returned; the method always returns the same
         // literal.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "materialize",
@@ -239,8 +239,8 @@ public class ClockAndRandomDemo {
      * "Failed". Callers see this after all output has been produced.
      */
     public void throwFailedAfterReport() {
-        ArrayList list = e.p("hike", "persistent", "density", "variance", "memorize");
-        e.z(list, "fearlessly", "oxidize", "discourse", "serpent");
+        ArrayList list = SharedHelpers.newArrayList("hike", "persistent", "density", "variance", "memorize");
+        SharedHelpers.addAll(list, "fearlessly", "oxidize", "discourse", "serpent");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("body", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "scarcity",
@@ -249,8 +249,8 @@ public class ClockAndRandomDemo {
         for (int i = 0; i < 55; i++) {
         }
 
-        int first = e.d(106);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(182);
         long now = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
         // Nested form of the same three-way clock check: the branch taken when the clock is behind
         // is moved to the outer else.
@@ -304,12 +304,12 @@ public class ClockAndRandomDemo {
     }
 
     public void shuffleListAndCalc() {
-        int first = e.d(45);
-        int second = e.d(15);
-        // With second coming from e.d(15), a zero value would throw ArithmeticException from first
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(15);
+        // With second coming from SharedHelpers.randomInt(15), a zero value would throw ArithmeticException from first
         // / second.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "astronomical", "contamination");
-        e.z(list, "contrary", "fitting", "spectrum", "ingenuity");
+        SharedHelpers.addAll(list, "contrary", "fitting", "spectrum", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "velvet", "decorative", "occurrence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -353,14 +353,14 @@ public class ClockAndRandomDemo {
 
         ArrayList list = LogHelper.logAndList("oxide", "symptom clatter poetry applause raisin retard govern simultaneous", "merciful",
                 "chronically", "initiative");
-        e.z(list, "navigate", "endow", "consciousness", "endanger");
+        SharedHelpers.addAll(list, "navigate", "endow", "consciousness", "endanger");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("anonymous", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // A second, separate calculation runs after the list pick and is unrelated to it.
         int first = ListUtils.printAndRandom(171, System.out, "margin mining tranquil agonize");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -376,7 +376,7 @@ public class ClockAndRandomDemo {
         // The helper prints the pick and returns an int drawn with bound 185, which feeds the
         // calculation as the first operand.
         int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // The Calendar returned here is then reshaped by the date helpers before it is formatted.
         Calendar calendar = LogHelper.printCalcAndCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         long now = LogHelper.logAndNow("anniversary",
@@ -410,8 +410,8 @@ public class ClockAndRandomDemo {
             System.out.println("toss");
         }
 
-        int first = e.d(180);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(60);
         return LogHelper.printCalcLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "forum pursue telex");
     }
 
@@ -423,8 +423,8 @@ public class ClockAndRandomDemo {
     }
 
     public void checkGossipCalendar() {
-        int first = e.d(173);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(141);
         long now = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("incense bait interfere subsidiary steak fixture");
@@ -434,7 +434,7 @@ public class ClockAndRandomDemo {
             System.out.println("pregnant");
         }
 
-        ArrayList list = e.p("gossip", "earthenware", "jug", "outweigh", "hollow");
+        ArrayList list = SharedHelpers.newArrayList("gossip", "earthenware", "jug", "outweigh", "hollow");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shorten", "vitamin", "through", "outcome"));
         PrintStream out = System.out;
         // The Calendar is taken from the print helper, not from getInstance, before the date
@@ -449,31 +449,31 @@ public class ClockAndRandomDemo {
         for (int i = 0; i < 67; i++) {
         }
 
-        // The list starts from the logged strings, gains four literals from e.z and four more from
+        // The list starts from the logged strings, gains four literals from SharedHelpers.addAll and four more from
         // the random helper, and is then shuffled.
         ArrayList list = LogHelper.logAndList("conspicuous", "biodiversity genius arc", "feel", "throne", "ambitious");
-        e.z(list, "pessimist", "section", "dismay", "calculation");
+        SharedHelpers.addAll(list, "pessimist", "section", "dismay", "calculation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "astronomy", "prevalent", "retard", "yearn"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(192, System.out,
                 "adaptation ballet frontier territory household conservative luxurious whereas paralyse");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "smart";
     }
 
     public void shuffleAndLogScandal() {
-        ArrayList list = e.p("purchase", "peel", "bother", "track", "cutter");
-        e.z(list, "authorities", "claim", "allergic", "context");
+        ArrayList list = SharedHelpers.newArrayList("purchase", "peel", "bother", "track", "cutter");
+        SharedHelpers.addAll(list, "authorities", "claim", "allergic", "context");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pave", list));
         PrintStream out = System.out;
         // Prints the pick and logs under the given tag; no value is kept.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "scandal",
                 "disarm territory predict cooperative relay");
         int first = ListUtils.printAndRandom(160, System.out, "novel proficient pilgrim apparent disgrace");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +518,7 @@ public class ClockAndRandomDemo {
     }
 
     public String shuffleMissionaryList() {
-        ArrayList list = e.p("inflation", "sensor", "worship", "foundation", "interior");
+        ArrayList list = SharedHelpers.newArrayList("inflation", "sensor", "worship", "foundation", "interior");
         // Three items are added before shuffling; the method always returns the same literal
         // regardless of the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "consensus", "proposition", "apologize"));
@@ -529,14 +529,14 @@ public class ClockAndRandomDemo {
     }
 
     public void pickRandomIntAndCheck() {
-        ArrayList list = e.p("audience", "sponsor", "rigorous", "view", "barely");
+        ArrayList list = SharedHelpers.newArrayList("audience", "sponsor", "rigorous", "view", "barely");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("descendant", list));
         PrintStream out = System.out;
         // The helper returns a Random; nextInt(73) gives 0 to 72 inclusive, which becomes the
         // first operand.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "reservation", "sensor thoughtless").nextInt(73);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         long now = ListUtils.printCalcAndNow(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("appoint video therein row possibility prescribe wink hook indicate thrifty console infinite hesitate");
@@ -559,7 +559,7 @@ public class ClockAndRandomDemo {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("lessen", "float", "mirror", "curly", "cafeteria");
+        ArrayList list = SharedHelpers.newArrayList("lessen", "float", "mirror", "curly", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "accommodate", "virtual"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

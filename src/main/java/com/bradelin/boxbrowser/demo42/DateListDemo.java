@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,8 +38,8 @@ public class DateListDemo {
         Log.d("pragmatic", "sorrowful validation blueprint descendant readjust");
         // The empty loop has no body and no effect other than counting its variable to 61.
         for (int capability = 0; capability < 61; capability++) {}
-        int context = e.d(113);
-        int weather = e.d(70);
+        int context = SharedHelpers.randomInt(113);
+        int weather = SharedHelpers.randomInt(70);
         // The expression is context * weather minus the integer quotient context / weather; the
         // quotient truncates toward zero and throws ArithmeticException if weather is 0.
         ArrayList storage = ListUtils.printCalculationAndList(context * weather - context / weather, System.out, "Useless calculation: ", "decode", "entitle");
@@ -67,14 +67,14 @@ public class DateListDemo {
         for (int domain = 0; domain < 78; domain++) {}
         // The five words form the starting list; addAndNewRandom receives the same list before the
         // shuffle, so any word it adds is shuffled in with them.
-        ArrayList storage = e.p("dove", "innovation", "inaugurate", "mount", "interaction");
+        ArrayList storage = SharedHelpers.newArrayList("dove", "innovation", "inaugurate", "mount", "interaction");
         // The Random used for shuffling comes from addAndNewRandom, which is evaluated before
         // shuffle runs.
         ListUtils.shuffle(storage, ListUtils.addAndNewRandom("commence", storage));
         PrintStream attributes = System.out;
         // The String is passed along with 40, and the int returned feeds the calculation below.
         int weather = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes, 40);
-        int column = e.d(37);
+        int column = SharedHelpers.randomInt(37);
         // The product weather * column is plain int arithmetic and wraps silently on overflow.
         Calendar glimpse = LogHelper.printCalculationAndCalendar(weather * column - weather / column, System.out, "Useless calculation: ");
         // The helpers nest, so setYearAndMonth runs first, then setMonthAndDay, then
@@ -85,7 +85,7 @@ public class DateListDemo {
     }
 
     public static void pickRandomFromList(String[] args) {
-        ArrayList storage = e.p("electrode", "cautious", "agonize", "panic", "distract");
+        ArrayList storage = SharedHelpers.newArrayList("electrode", "cautious", "agonize", "panic", "distract");
         // addFourAndNewRandom gets the list and four more words before the shuffle, so whatever it
         // adds to the list is part of the shuffle and the pick.
         ListUtils.shuffle(storage, LogHelper.addFourAndNewRandom(storage, "salute", "determine", "capacitance", "infectious"));
@@ -110,7 +110,7 @@ public class DateListDemo {
         } else {
             System.out.println("amateur");
         }
-        ArrayList storage = e.p("consequent", "inland", "support", "confidential", "frantic");
+        ArrayList storage = SharedHelpers.newArrayList("consequent", "inland", "support", "confidential", "frantic");
         ListUtils.shuffle(storage, ListUtils.addAndNewRandom("taper", storage));
         PrintStream attributes = System.out;
         // The returned Date comes from printItemAndDate, not from the calendar set above.
@@ -118,14 +118,14 @@ public class DateListDemo {
     }
 
     public void throwFailure() {
-        ArrayList storage = e.p("refugee", "foreign", "illuminate", "distribution", "rap");
+        ArrayList storage = SharedHelpers.newArrayList("refugee", "foreign", "illuminate", "distribution", "rap");
         // addThreeAndNewRandom runs before shuffle, so the three extra words are present when
         // shuffling starts.
         ListUtils.shuffle(storage, ListUtils.addThreeAndNewRandom(storage, "inspector", "wink", "monetary"));
         PrintStream attributes = System.out;
         // The int returned here feeds the calculation below.
         int weather = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes, 143);
-        int column = e.d(95);
+        int column = SharedHelpers.randomInt(95);
         // The returned long becomes the deadline compared with the clock below.
         long deadline = ListUtils.printCalculationAndTime(weather * column - weather / column, System.out, "Useless calculation: ");
         // Compared against the value returned by printCalculationAndTime, so which of the three
@@ -164,10 +164,10 @@ public class DateListDemo {
         } else {
             System.out.println("biochemistry even resolute pose balcony qualify purchase strip underestimate soy dioxide singular ripple tanker earnings");
         }
-        // printAndList builds the starting list; e.z and addFourAndNewRandom then receive the same
+        // printAndList builds the starting list; SharedHelpers.addAll and addFourAndNewRandom then receive the same
         // list object before the shuffle.
         ArrayList storage = LogHelper.printAndList(System.out, "acquaint bewilder suppress reconcile undertaking tiresome worldly curly thereof", "fuss", "stammer shift tangled squeeze classify twist snack", "imbalance");
-        e.z(storage, "antique", "obedient", "hitherto", "mosque");
+        SharedHelpers.addAll(storage, "antique", "obedient", "hitherto", "mosque");
         ListUtils.shuffle(storage, LogHelper.addFourAndNewRandom(storage, "valve", "numerous", "marginal", "rape"));
         PrintStream attributes = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
@@ -178,9 +178,9 @@ public class DateListDemo {
         // The date text from the calendar set to the result of the nested setters is passed in,
         // and the returned int feeds the calculation.
         int pixel = ListUtils.printDateAndNumber(165, "intervene", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(39, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "overexcited");
-        int column = e.d(61);
+        int column = SharedHelpers.randomInt(61);
         ArrayList storage = ListUtils.printCalculationAndList(pixel * column - pixel / column, System.out, "Useless calculation: ", "exile", "stubborn");
-        e.z(storage, "election", "hesitate", "snob", "calibration");
+        SharedHelpers.addAll(storage, "election", "hesitate", "snob", "calibration");
         ListUtils.shuffle(storage, ListUtils.addTwoAndNewRandom(storage, "viscous", "relay"));
         PrintStream attributes = System.out;
         // The long returned after printing the picked item serves as the deadline for the
@@ -206,13 +206,13 @@ public class DateListDemo {
         } else {
             System.out.println("disorder contaminate stain moist terrace outcome merchandise baby discriminate mistress");
         }
-        int context = e.d(56);
-        int weather = e.d(190);
+        int context = SharedHelpers.randomInt(56);
+        int weather = SharedHelpers.randomInt(190);
         ArrayList storage = ListUtils.printCalculationAndList(context * weather - context / weather, System.out, "Useless calculation: ", "mismanagement", "shrine");
-        // Two e.z calls each take four more words, and both run before the shuffle, so the pick
+        // Two SharedHelpers.addAll calls each take four more words, and both run before the shuffle, so the pick
         // can land on any word they add.
-        e.z(storage, "suspicious", "shorthand", "suicide", "scrap");
-        e.z(storage, "bridge", "correlation", "steal", "municipal");
+        SharedHelpers.addAll(storage, "suspicious", "shorthand", "suicide", "scrap");
+        SharedHelpers.addAll(storage, "bridge", "correlation", "steal", "municipal");
         ListUtils.shuffle(storage, ListUtils.addAndNewRandom("notorious", storage));
         PrintStream attributes = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
@@ -220,8 +220,8 @@ public class DateListDemo {
     }
 
     public void printDateList() {
-        int context = e.d(108);
-        int weather = e.d(152);
+        int context = SharedHelpers.randomInt(108);
+        int weather = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(context * weather - context / weather, System.out, "Useless calculation: ");
         for (int domain = 0; domain < 60; domain++) {}
         Calendar glimpse = Calendar.getInstance();
@@ -232,15 +232,15 @@ public class DateListDemo {
     }
 
     public void formatCalendarEntry() {
-        ArrayList storage = e.p("deform", "noted", "expertise", "prototype", "misfortune");
+        ArrayList storage = SharedHelpers.newArrayList("deform", "noted", "expertise", "prototype", "misfortune");
         ListUtils.shuffle(storage, ListUtils.addTwoAndNewRandom(storage, "arrogant", "influence"));
         PrintStream attributes = System.out;
         // The Calendar returned here is the one the nested setters then change before formatting.
         Calendar glimpse = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
         ListUtils.printDateWords("province", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(32, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "simple", "dilute", "exert shade complaint graphite monk main");
         for (int domain = 0; domain < 94; domain++) {}
-        int context = e.d(135);
-        int weather = e.d(62);
+        int context = SharedHelpers.randomInt(135);
+        int weather = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(context * weather - context / weather, System.out, "Useless calculation: ");
         System.out.println("baffle censor paralyze coordination avail perimeter dividend multiplication ventilate");
     }
@@ -251,7 +251,7 @@ public class DateListDemo {
     }
 
     public String showListAndReturn() {
-        ArrayList storage = e.p("vaccinate", "host", "keen", "overtake", "appendix");
+        ArrayList storage = SharedHelpers.newArrayList("vaccinate", "host", "keen", "overtake", "appendix");
         ListUtils.shuffle(storage, ListUtils.addAndNewRandom("humanity", storage));
         PrintStream attributes = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes, "frankly", "simple fabricate inevitable urban erosion remarkable furnish length transverse");
@@ -263,20 +263,20 @@ public class DateListDemo {
     }
 
     public void logRandomDateChoice() {
-        int context = e.d(58);
-        int weather = e.d(34);
+        int context = SharedHelpers.randomInt(58);
+        int weather = SharedHelpers.randomInt(34);
         Calendar glimpse = LogHelper.printCalculationAndCalendar(context * weather - context / weather, System.out, "Useless calculation: ");
         LogHelper.printDateWords("wield", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(14, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "glider");
         for (int domain = 0; domain < 19; domain++) {}
-        ArrayList storage = e.p("intelligent", "promotion", "manual", "impartial", "ignore");
+        ArrayList storage = SharedHelpers.newArrayList("intelligent", "promotion", "manual", "impartial", "ignore");
         ListUtils.shuffle(storage, new Random());
         PrintStream attributes = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
     }
 
     public String checkTimeAgainstCalc() {
-        int context = e.d(193);
-        int weather = e.d(174);
+        int context = SharedHelpers.randomInt(193);
+        int weather = SharedHelpers.randomInt(174);
         // The deadline is whatever printCalculationAndTime returns for the computed value; the
         // branches only print.
         long deadline = ListUtils.printCalculationAndTime(context * weather - context / weather, System.out, "Useless calculation: ");
@@ -298,7 +298,7 @@ public class DateListDemo {
         ListUtils.shuffle(storage, new Random());
         PrintStream attributes = System.out;
         int weather = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes, 181);
-        int column = e.d(107);
+        int column = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(weather * column - weather / column, System.out, "Useless calculation: ");
         for (int domain = 0; domain < 49; domain++) {}
         Calendar glimpse = Calendar.getInstance();
@@ -309,17 +309,17 @@ public class DateListDemo {
         Calendar glimpse = Calendar.getInstance();
         ListUtils.printDateWords("diversion", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(43, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "matter", "recruit", "elevate tolerant sweep oval curb crush prism episode stiffness");
         for (int domain = 0; domain < 24; domain++) {}
-        ArrayList storage = e.p("diverge", "hull", "team", "leakage", "criteria");
+        ArrayList storage = SharedHelpers.newArrayList("diverge", "hull", "team", "leakage", "criteria");
         ListUtils.shuffle(storage, ListUtils.addAndNewRandom("maintenance", storage));
         PrintStream attributes = System.out;
         int weather = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes, 152);
-        int column = e.d(127);
+        int column = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(weather * column - weather / column, System.out, "Useless calculation: ");
     }
 
     public void compareTimestampAndExit() {
-        int context = e.d(25);
-        int weather = e.d(10);
+        int context = SharedHelpers.randomInt(25);
+        int weather = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(context * weather - context / weather, System.out, "Useless calculation: ");
         System.out.println("intrinsic linger cautious urgent illuminate");
         Calendar glimpse = Calendar.getInstance();
@@ -360,7 +360,7 @@ public class DateListDemo {
         // The calendar comes from printItemAndCalendar and is then changed in place before being
         // formatted.
         int pixel = ListUtils.printDateAndNumber(54, "vigour", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(47, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "stability");
-        int column = e.d(163);
+        int column = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(pixel * column - pixel / column, System.out, "Useless calculation: ");
         for (int domain = 0; domain < 81; domain++) {}
     }
@@ -383,8 +383,8 @@ public class DateListDemo {
     }
 
     public Date buildRandomPhraseDate() {
-        ArrayList storage = e.p("torque", "superb", "alien", "maid", "optimum");
-        e.z(storage, "derivation", "bridle", "cling", "cloudy");
+        ArrayList storage = SharedHelpers.newArrayList("torque", "superb", "alien", "maid", "optimum");
+        SharedHelpers.addAll(storage, "derivation", "bridle", "cling", "cloudy");
         ListUtils.shuffle(storage, ListUtils.addTwoAndNewRandom(storage, "experimentally", "reimbursement"));
         PrintStream attributes = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
@@ -402,11 +402,11 @@ public class DateListDemo {
     }
 
     public String pickRandomAndLog() {
-        ArrayList storage = e.p("wrestle", "optimistic", "obesity", "satellite", "flame");
+        ArrayList storage = SharedHelpers.newArrayList("wrestle", "optimistic", "obesity", "satellite", "flame");
         ListUtils.shuffle(storage, ListUtils.addTwoAndNewRandom(storage, "collide", "impart"));
         PrintStream attributes = System.out;
         int weather = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes, 161);
-        int column = e.d(136);
+        int column = SharedHelpers.randomInt(136);
         ListUtils.printCalculationAndWords(weather * column - weather / column, System.out, "Useless calculation: ", "crash", "worship");
         System.out.println("reel epidemic slim category enrich experimentally cover nominate discriminate formulate");
         Calendar glimpse = Calendar.getInstance();
@@ -418,8 +418,8 @@ public class DateListDemo {
     public void checkDateDeadline() {
         System.out.println("stitch bugle shark");
         for (int domain = 0; domain < 71; domain++) {}
-        int context = e.d(78);
-        int weather = e.d(65);
+        int context = SharedHelpers.randomInt(78);
+        int weather = SharedHelpers.randomInt(65);
         Calendar glimpse = LogHelper.printCalculationAndCalendar(context * weather - context / weather, System.out, "Useless calculation: ");
         // LogHelper.printDateAndTime returns the deadline used by the early returns.
         long deadline = LogHelper.printDateAndTime("ion", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(10, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "distortion", "exposition", "virgin further aggressive domestic indefinite balcony");
@@ -439,7 +439,7 @@ public class DateListDemo {
         // printAndNumber returns the int that begins the calculation; weather being 0 would make
         // the division throw.
         int sample = ListUtils.printAndNumber(51, System.out, "hazard survival haul tropical significant sheriff");
-        int weather = e.d(120);
+        int weather = SharedHelpers.randomInt(120);
         // The Calendar returned here is the one the nested setters change below.
         Calendar glimpse = LogHelper.printCalculationAndCalendar(sample * weather - sample / weather, System.out, "Useless calculation: ");
         long deadline = ListUtils.printDateAndTime("likelihood", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(17, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "jean");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class DebugReporter {
      * Always returns the literal "modesty", whatever item is picked or printed along the way.
      */
     public String reportCalculationAndPick() {
-        int d = e.d(200);
-        int d1 = e.d(103);
+        int d = SharedHelpers.randomInt(200);
+        int d1 = SharedHelpers.randomInt(103);
         // This uses int arithmetic. The product can overflow and wrap silently, and d / d1
         // truncates toward zero. If d1 is zero, the division throws ArithmeticException before
         // anything is printed.
@@ -77,7 +77,7 @@ public class DebugReporter {
     public void logCalculatePickAndThrow() {
         Log.d("modesty", "fence ideological");
         int b = ListUtils.printAndReturnNumber(70, System.out, "apartment lease");
-        int d1 = e.d(27);
+        int d1 = SharedHelpers.randomInt(27);
         // As elsewhere, b * d1 is int math that can wrap. If d1 is zero, the expression throws
         // ArithmeticException.
         long g = ListUtils.printCalculationAndGetTime(b * d1 - b / d1, System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class DebugReporter {
         } else {
             System.out.println("recreation forward");
         }
-        ArrayList list = e.p("cable", "virtual", "plain", "float", "clap");
+        ArrayList list = SharedHelpers.newArrayList("cable", "virtual", "plain", "float", "clap");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "eccentric", "outlaw"));
         PrintStream out = System.out;
         // The list is shuffled in place before the pick, so any other reference to the same list
@@ -139,7 +139,7 @@ public class DebugReporter {
         PrintStream out = System.out;
         // The number returned here becomes the left operand of the int calculation below.
         int e1 = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 176);
-        int d = e.d(198);
+        int d = SharedHelpers.randomInt(198);
         // If d is zero, e1 / d throws ArithmeticException and the throw below is never reached.
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
         try {
@@ -176,7 +176,7 @@ public class DebugReporter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 163);
-        int d = e.d(187);
+        int d = SharedHelpers.randomInt(187);
         long g = ListUtils.printCalculationAndGetTime(e1 * d - e1 / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("outermost");
@@ -214,7 +214,7 @@ public class DebugReporter {
      */
     public String compareCalculationAndDate() {
         int b = ListUtils.printAndReturnNumber(58, System.out, "practicable repel excel steady");
-        int d = e.d(96);
+        int d = SharedHelpers.randomInt(96);
         // The int expression is evaluated before the call, so overflow or division by zero happens
         // before any logging.
         long b1 = LogHelper.printCalculationLogAndGetTime(b * d - b / d, System.out, "Useless calculation: ", "infinite", "rape respectable enroll handbook");
@@ -266,7 +266,7 @@ public class DebugReporter {
     }
 
     public void pickItemAndReportTime() {
-        ArrayList list = e.p("resolute", "timely", "conversion", "budget", "carpenter");
+        ArrayList list = SharedHelpers.newArrayList("resolute", "timely", "conversion", "budget", "carpenter");
         // The list is shuffled in place, and the Random it uses comes from the helper. The item
         // pick below still uses an independent new Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "support", "pilgrim", "dimension", "pension"));
@@ -291,11 +291,11 @@ public class DebugReporter {
      */
     public void calculatePickAndCompare() {
         int b = ListUtils.printAndReturnNumber(30, System.out, "aspect property curly suspect inadequate awareness enviable obesity stitch");
-        int d = e.d(140);
+        int d = SharedHelpers.randomInt(140);
         ArrayList list = ListUtils.printCalculationAndStartList(b * d - b / d, System.out, "Useless calculation: ", "algebra", "commission");
         // Adds four more entries to the list built from the calculation. They must be added before
         // the shuffle so they can be chosen.
-        e.z(list, "electrode", "superb", "decidedly", "monopoly");
+        SharedHelpers.addAll(list, "electrode", "superb", "decidedly", "monopoly");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "report", "specification"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -311,11 +311,11 @@ public class DebugReporter {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("Catholic", "resent", "opponent", "chestnut", "homely");
+        ArrayList list = SharedHelpers.newArrayList("Catholic", "resent", "opponent", "chestnut", "homely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 171);
-        int d = e.d(45);
+        int d = SharedHelpers.randomInt(45);
         ListUtils.printCalculationAndLog(e1 * d - e1 / d, System.out, "Useless calculation: ", "author", "compatible tolerant undermine largely stall");
         for (int i = 0; i < 32; i++) {
         }
@@ -343,8 +343,8 @@ public class DebugReporter {
      * Returns a new Date taken at the end of the method, after the printing and comparison.
      */
     public Date calculateAndDate() {
-        int d = e.d(48);
-        int d1 = e.d(24);
+        int d = SharedHelpers.randomInt(48);
+        int d1 = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The returned time is compared against fresh clock reads below.
         long c = LogHelper.printLogAndGetTime(System.out, "rigid neighbouring", "quote", "capacity brilliant cement bushel motel destine");
@@ -407,10 +407,10 @@ public class DebugReporter {
         } else {
             System.out.println("forecast underline rip vow censor");
         }
-        // The number returned here, combined with e.d(134), feeds the int calculation. A zero
+        // The number returned here, combined with SharedHelpers.randomInt(134), feeds the int calculation. A zero
         // divisor throws ArithmeticException.
         int b = ListUtils.printAndReturnNumber(157, System.out, "pierce submerge bias democracy supersonic pasture lubricate stride uncertain category");
-        int d = e.d(134);
+        int d = SharedHelpers.randomInt(134);
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", "instinctively", "footnote peculiar hardship interfere");
     }
 
@@ -438,7 +438,7 @@ public class DebugReporter {
      */
     public Date calculateAndPickDate() {
         int c = ListUtils.logAndReturnNumber(112, "diversion", "inheritance similarity honorary prohibition untreated grateful lobby thoughtless hardship");
-        int d = e.d(58);
+        int d = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("resign grove critical tape curriculum destiny spectacle elevate competence eloquence");
         for (int i = 0; i < 38; i++) {
@@ -447,7 +447,7 @@ public class DebugReporter {
         // The date string is formatted after the setters have mutated the Calendar, so the list is
         // built from the adjusted date, not today.
         ArrayList list = ListUtils.logDateAndCreateList("wishful", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cover", "periodic", "forge");
-        e.z(list, "mighty", "obligation", "scout", "cosmic");
+        SharedHelpers.addAll(list, "mighty", "obligation", "scout", "cosmic");
         // The shuffle happens after all additions, so each added entry can land at any position.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "grove", "concrete", "mansion"));
         PrintStream out = System.out;
@@ -463,14 +463,14 @@ public class DebugReporter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
-        int d = e.d(34);
-        int d1 = e.d(31);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printCalendarDate() {
-        int d = e.d(58);
-        int d1 = e.d(150);
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(150);
         // The Calendar returned from the calculation helper is the one the setters then mutate and
         // format.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class DebugReporter {
     }
 
     /**
-     * Builds the list in three stages (the calculation helper and then two e.z calls) before the
+     * Builds the list in three stages (the calculation helper and then two SharedHelpers.addAll calls) before the
      * shuffle. Its size depends on all three.
      */
     public void reportAndShuffleList() {
@@ -492,10 +492,10 @@ public class DebugReporter {
             System.out.println("fragrant");
         }
         int b = ListUtils.printAndReturnNumber(15, System.out, "influence responsible greedy herald ginger blueprint alongside shrewd considerable");
-        int d1 = e.d(153);
+        int d1 = SharedHelpers.randomInt(153);
         ArrayList list = ListUtils.printCalculationAndCreateList(b * d1 - b / d1, System.out, "Useless calculation: ", "brood", "reject");
-        e.z(list, "emigrate", "inevitable", "routine", "otherwise");
-        e.z(list, "noted", "presidency", "detail", "rash");
+        SharedHelpers.addAll(list, "emigrate", "inevitable", "routine", "otherwise");
+        SharedHelpers.addAll(list, "noted", "presidency", "detail", "rash");
         // The element is added and the Random is obtained in a single call, so the shuffle sees
         // the list with the extra entry already in place.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("exertion", list));
@@ -507,10 +507,10 @@ public class DebugReporter {
      * Always returns "validity", after printing the picked item and logging a formatted date.
      */
     public String shuffleAndDateReport() {
-        int d = e.d(82);
-        int d1 = e.d(46);
+        int d = SharedHelpers.randomInt(82);
+        int d1 = SharedHelpers.randomInt(46);
         ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "ashore", "assert");
-        e.z(list, "outnumber", "conquer", "alleviate", "specialize");
+        SharedHelpers.addAll(list, "outnumber", "conquer", "alleviate", "specialize");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "appendix", "individual", "denounce"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -556,7 +556,7 @@ public class DebugReporter {
         // The Calendar is set and formatted inside the argument list, so the date string exists
         // before the number is logged and returned.
         int d = ListUtils.logDateAndReturnNumber(155, "mansion", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "portable");
-        int d1 = e.d(172);
+        int d1 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }

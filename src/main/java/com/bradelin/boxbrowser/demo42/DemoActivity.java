@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,7 +54,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormatter(cal, Calendar.DAY_OF_MONTH,
                         ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "perpendicular");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // int arithmetic: a product past Integer.MAX_VALUE wraps silently. If divisor is zero, the
         // division throws ArithmeticException.
         ListUtils.printValue(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
@@ -75,8 +75,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("champion biochemistry modification");
         }
-        int waveZeta = e.d(161);
-        int pneumaticSigma = e.d(174);
+        int waveZeta = SharedHelpers.randomInt(161);
+        int pneumaticSigma = SharedHelpers.randomInt(174);
         // pneumaticSigma is the divisor here, so a zero value throws ArithmeticException before
         // anything is printed.
         ListUtils.printValue(waveZeta * pneumaticSigma - waveZeta / pneumaticSigma, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class DemoActivity extends Activity {
      * The name does not match the body: nothing here exits or returns early.
      */
     public void compareTimeAndExit() {
-        ArrayList names1 = e.p("indicative", "roam", "apathy", "adopt", "noted");
+        ArrayList names1 = SharedHelpers.newArrayList("indicative", "roam", "apathy", "adopt", "noted");
         // The shuffle's Random comes from a helper that first appends two names, so the list has
         // seven entries when it is shuffled and picked from.
         ListUtils.shuffle(names1, ListUtils.addTwoAndGetRandom(names1, "unified", "nursery"));
@@ -151,7 +151,7 @@ public class DemoActivity extends Activity {
      */
     public void runAndThrow() {
         int inquiryLambda = ListUtils.printAndRandomInt(50, System.out, "prevailing whereby decent hiss laundry extracurricular");
-        int telegraphOmega = e.d(42);
+        int telegraphOmega = SharedHelpers.randomInt(42);
         // quinceSigma is the Calendar returned with the printed value; its date fields are reset
         // by the nested setters on the next line.
         Calendar quinceSigma = LogHelper.printValueAndCalendar(inquiryLambda * telegraphOmega - inquiryLambda / telegraphOmega, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class DemoActivity extends Activity {
                 "consumption", "delegate", "symptom");
         // Four more names are added after the initial list is built, and three more inside the
         // shuffle call, so the pick draws from the combined list.
-        e.z(names1, "drown", "tutor", "polar", "late");
+        SharedHelpers.addAll(names1, "drown", "tutor", "polar", "late");
         ListUtils.shuffle(names1, ListUtils.addThreeAndGetRandom(names1, "hinder", "foundation", "unlimited"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -177,8 +177,8 @@ public class DemoActivity extends Activity {
 
     public void buildListAndCompare() {
         for (int i = 0; i < 5; i++) { }
-        int peasantMu = e.d(148);
-        int mammalOmega = e.d(192);
+        int peasantMu = SharedHelpers.randomInt(148);
+        int mammalOmega = SharedHelpers.randomInt(192);
         // With mammalOmega as the divisor, a zero value throws ArithmeticException before the list
         // is created.
         ArrayList names6 = ListUtils.printValueAndStartList(peasantMu * mammalOmega - peasantMu / mammalOmega, System.out, "Useless calculation: ", "merit", "genuine");
@@ -203,8 +203,8 @@ public class DemoActivity extends Activity {
      * Static with a main-style signature; args is unused.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList namesList = e.p("overturn", "subscribe", "severe", "pessimist", "peril");
-        e.z(namesList, "moss", "grateful", "corrupt", "derive");
+        ArrayList namesList = SharedHelpers.newArrayList("overturn", "subscribe", "severe", "pessimist", "peril");
+        SharedHelpers.addAll(namesList, "moss", "grateful", "corrupt", "derive");
         // Nine names plus the two added by the helper gives eleven candidates for the pick.
         ListUtils.shuffle(namesList, ListUtils.addTwoAndGetRandom(namesList, "turbulent", "shower"));
         PrintStream out = System.out;
@@ -255,7 +255,7 @@ public class DemoActivity extends Activity {
             System.out.println("conflict plateau scent trace");
         }
         int firstValue = ListUtils.printAndRandomInt(23, System.out, "kilowatt typical utilization elevation supersonic triumphant");
-        int secondValue = e.d(35);
+        int secondValue = SharedHelpers.randomInt(35);
         Calendar cal = LogHelper.printValueAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         // cal comes from printValueAndCalendar and is then rewritten by the setters before
         // formatting.
@@ -273,7 +273,7 @@ public class DemoActivity extends Activity {
      * entered.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList names1 = e.p("interpretation", "compel", "allergic", "undertake", "deem");
+        ArrayList names1 = SharedHelpers.newArrayList("interpretation", "compel", "allergic", "undertake", "deem");
         ListUtils.shuffle(names1, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -305,8 +305,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("thresh infinity romance radial superficial blunder psychology pedestrian tempt dreadful");
         }
-        int anniversarySigma = e.d(77);
-        int holeEpsilon = e.d(176);
+        int anniversarySigma = SharedHelpers.randomInt(77);
+        int holeEpsilon = SharedHelpers.randomInt(176);
         ListUtils.printValue(anniversarySigma * holeEpsilon - anniversarySigma / holeEpsilon, System.out, "Useless calculation: ");
         System.out.println("rattle lunar facility salute alleviate steak glorify bridge specification retail");
         for (int i = 0; i < 82; i++) { }
@@ -336,8 +336,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("gust approach agreeable biography stew generosity awesome ignorance plague lobby simple symmetry unrealistic undocumented");
         }
-        int fulfillLambda = e.d(184);
-        int orderRho = e.d(136);
+        int fulfillLambda = SharedHelpers.randomInt(184);
+        int orderRho = SharedHelpers.randomInt(136);
         ListUtils.printValue(fulfillLambda * orderRho - fulfillLambda / orderRho, System.out, "Useless calculation: ");
     }
 
@@ -351,8 +351,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("integral flask incorporate tower specification arch absolutely steak prolong rash position");
         }
-        int firstValue = e.d(103);
-        int secondValue = e.d(47);
+        int firstValue = SharedHelpers.randomInt(103);
+        int secondValue = SharedHelpers.randomInt(47);
         ListUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
@@ -361,8 +361,8 @@ public class DemoActivity extends Activity {
      * the logged date.
      */
     public void logCalculatedDate() {
-        int auditionLambda = e.d(100);
-        int establishRho = e.d(20);
+        int auditionLambda = SharedHelpers.randomInt(100);
+        int establishRho = SharedHelpers.randomInt(20);
         Calendar sphereEpsilon = LogHelper.printValueAndCalendar(auditionLambda * establishRho - auditionLambda / establishRho, System.out, "Useless calculation: ");
         String hairOmega = ListUtils.setDayAndGetFormatter(sphereEpsilon, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthAndPickDay(sphereEpsilon, Calendar.MONTH, ListUtils.setYearAndPickMonth(23, 1970, sphereEpsilon, 1, 12), 28, 1), "yyyy-MM-dd").format(sphereEpsilon.getTime());
@@ -370,13 +370,13 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateAndCompareList() {
-        int galaxyXi = e.d(174);
-        int emblemEpsilon = e.d(122);
+        int galaxyXi = SharedHelpers.randomInt(174);
+        int emblemEpsilon = SharedHelpers.randomInt(122);
         ListUtils.printValue(galaxyXi * emblemEpsilon - galaxyXi / emblemEpsilon, System.out, "Useless calculation: ");
         // The first element contains spaces; the list holds plain strings, and the pick prints
         // whatever entry is chosen.
         ArrayList names1 = ListUtils.printAndNewList(System.out, "manuscript interconnect fearless", "imitation", "rectangle", "location");
-        e.z(names1, "modification", "integrity", "impulse", "extinguish");
+        SharedHelpers.addAll(names1, "modification", "integrity", "impulse", "extinguish");
         ListUtils.shuffle(names1, ListUtils.addThreeAndGetRandom(names1, "evaluate", "fringe", "addict"));
         PrintStream out = System.out;
         long t2 = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
@@ -399,7 +399,7 @@ public class DemoActivity extends Activity {
      */
     public void pickCalendarAndCompare() {
         for (int i = 0; i < 59; i++);
-        ArrayList names2 = e.p("wrinkle", "dwell", "shade", "novel", "awake");
+        ArrayList names2 = SharedHelpers.newArrayList("wrinkle", "dwell", "shade", "novel", "awake");
         ListUtils.shuffle(names2, ListUtils.addTwoAndGetRandom(names2, "simple", "survival"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -442,8 +442,8 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList names2 = e.p("irritate", "scrap", "remainder", "bore", "hurl");
-        e.z(names2, "refreshing", "punch", "literal", "address");
+        ArrayList names2 = SharedHelpers.newArrayList("irritate", "scrap", "remainder", "bore", "hurl");
+        SharedHelpers.addAll(names2, "refreshing", "punch", "literal", "address");
         // One name is appended before the shuffle, giving ten candidates.
         ListUtils.shuffle(names2, ListUtils.addOneAndGetRandom("retard", names2));
         PrintStream out = System.out;
@@ -451,12 +451,12 @@ public class DemoActivity extends Activity {
         // malfunctionKappa is the divisor and must be non-zero.
         int conflictNu = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names2, new Random()), out, 56);
-        int malfunctionKappa = e.d(194);
+        int malfunctionKappa = SharedHelpers.randomInt(194);
         ListUtils.printValue(conflictNu * malfunctionKappa - conflictNu / malfunctionKappa, System.out, "Useless calculation: ");
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList names1 = e.p("ruin", "instructor", "commence", "assert", "diminish");
+        ArrayList names1 = SharedHelpers.newArrayList("ruin", "instructor", "commence", "assert", "diminish");
         // Four extra names are appended, so the pick draws from nine.
         ListUtils.shuffle(names1, LogHelper.addFourAndGetRandom(names1, "gamble", "survival", "hull", "episode"));
         PrintStream out = System.out;
@@ -483,9 +483,9 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("misery costume goodness grease greedy lighter pregnant invasive specialize otherwise marine walnut intent snob fro");
         }
-        ArrayList names1 = e.p("identical", "disproportionately", "notably", "extraordinarily", "turtle");
+        ArrayList names1 = SharedHelpers.newArrayList("identical", "disproportionately", "notably", "extraordinarily", "turtle");
 
-        e.z(names1, "sanitation", "plateau", "lofty", "marginal");
+        SharedHelpers.addAll(names1, "sanitation", "plateau", "lofty", "marginal");
         ListUtils.shuffle(names1, ListUtils.addTwoAndGetRandom(names1, "obedience", "superstition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -505,9 +505,9 @@ public class DemoActivity extends Activity {
             System.out.println("offense outline prototype memorandum ordinarily script");
         }
         for (int i = 0; i < 61; i++) { }
-        ArrayList names1 = e.p("underline", "occur", "underrepresented", "fulfill", "barometer");
+        ArrayList names1 = SharedHelpers.newArrayList("underline", "occur", "underrepresented", "fulfill", "barometer");
         // "underline" is added a second time, so it has double weight in the pick.
-        e.z(names1, "branch", "steal", "underline", "positively");
+        SharedHelpers.addAll(names1, "branch", "steal", "underline", "positively");
         ListUtils.shuffle(names1, ListUtils.addTwoAndGetRandom(names1, "provoke", "elevate"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -550,15 +550,15 @@ public class DemoActivity extends Activity {
                 (String) ListUtils.pickRandom(names1, new Random()), out);
 
         for (int i = 0; i < 84; i++);
-        int carbonIota = e.d(150);
-        int gloryZeta = e.d(29);
+        int carbonIota = SharedHelpers.randomInt(150);
+        int gloryZeta = SharedHelpers.randomInt(29);
         ListUtils.printValue(carbonIota * gloryZeta - carbonIota / gloryZeta, System.out, "Useless calculation: ");
         System.out.println("disposal extreme discern filth dealer diverge ingredient ashore appreciable");
     }
 
     public String getReconcileLabel() {
-        int fiberEpsilon = e.d(193);
-        int spyGamma = e.d(54);
+        int fiberEpsilon = SharedHelpers.randomInt(193);
+        int spyGamma = SharedHelpers.randomInt(54);
         // Divisor spyGamma must be non-zero; the value is printed and then logged under the given
         // tag.
         ListUtils.printValueAndLog(fiberEpsilon * spyGamma - fiberEpsilon / spyGamma, System.out, "Useless calculation: ", "clash", "fabrication pirate reproduce massacre everlasting vault invasion");
@@ -568,8 +568,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int reasonIota = e.d(77);
-        int quarterAlpha = e.d(179);
+        int reasonIota = SharedHelpers.randomInt(77);
+        int quarterAlpha = SharedHelpers.randomInt(179);
         ListUtils.printValue(reasonIota * quarterAlpha - reasonIota / quarterAlpha, System.out, "Useless calculation: ");
     }
 
@@ -579,8 +579,8 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "manufacture");
         for (int i = 0; i < 12; i++) { }
-        int firstValue = e.d(74);
-        int secondValue = e.d(81);
+        int firstValue = SharedHelpers.randomInt(74);
+        int secondValue = SharedHelpers.randomInt(81);
         // The returned Date comes from printValueAndDate and is produced after the value is
         // printed.
         return ListUtils.printValueAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");

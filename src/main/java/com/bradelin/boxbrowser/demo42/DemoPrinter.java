@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ public class DemoPrinter {
         // The calendar built here is the one read again by calendar.getTime(), so the helper calls
         // must run before format() for the printed date to reflect them.
         ArrayList list = ListUtils.newArrayList("alignment", ListUtils.createDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.buildDate(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forward", "massacre", "thrifty");
-        e.z(list, "strain", "inland", "uneven", "flavour");
+        SharedHelpers.addAll(list, "strain", "inland", "uneven", "flavour");
         ListUtils.shuffle(list, LogHelper.createRandom(list, "bacon", "completion", "tuberculosis", "satellite"));
         // A new Random is made for the pick, separate from the one passed to shuffle, so the
         // picked item does not follow from the shuffle seed.
@@ -43,7 +43,7 @@ public class DemoPrinter {
         for (int j = 99; j > 0; j--) {
         }
         int i = ListUtils.printAndReturnInt(129, System.out, "ridiculous");
-        int d = e.d(106);
+        int d = SharedHelpers.randomInt(106);
         // Integer arithmetic: i * d wraps silently on int overflow and i / d truncates toward
         // zero, so with i = 7 and d = 2 the value is 14 - 3 = 11. If d is 0, i / d throws
         // ArithmeticException before anything is printed.
@@ -66,10 +66,10 @@ public class DemoPrinter {
         } else {
             System.out.println("similarity sift validity circumstance ponder unqualified linger remainder oppose spherical allied");
         }
-        // Both operands come from e.d, and the same zero-divisor and overflow rules as the
+        // Both operands come from SharedHelpers.randomInt, and the same zero-divisor and overflow rules as the
         // calculation above apply.
-        int i = e.d(147);
-        int d = e.d(70);
+        int i = SharedHelpers.randomInt(147);
+        int d = SharedHelpers.randomInt(70);
         ListUtils.printCalculation((i * d) - (i / d), System.out, "Useless calculation: ");
         System.out.println("spoil quicken radiator regulation proper nominate");
     }
@@ -81,11 +81,11 @@ public class DemoPrinter {
     }
 
     /**
-     * The divisor is e.d(164); a zero result would make this method throw ArithmeticException.
+     * The divisor is SharedHelpers.randomInt(164); a zero result would make this method throw ArithmeticException.
      */
     public void printProductCalculation() {
-        int i = e.d(158);
-        int d = e.d(164);
+        int i = SharedHelpers.randomInt(158);
+        int d = SharedHelpers.randomInt(164);
         ListUtils.printCalculation((i * d) - (i / d), System.out, "Useless calculation: ");
     }
 
@@ -120,8 +120,8 @@ public class DemoPrinter {
      * log.
      */
     public String printCalculationAndGetSpecification() {
-        int i = e.d(83);
-        int d = e.d(188);
+        int i = SharedHelpers.randomInt(83);
+        int d = SharedHelpers.randomInt(188);
         ListUtils.printCalculation((i * d) - (i / d), System.out, "Useless calculation: ");
         for (int j = 75; j > 0; j--) {
         }
@@ -140,7 +140,7 @@ public class DemoPrinter {
         // countMatches feeds the calculation as its left operand, so its value, not the list pick,
         // decides the printed result.
         int countMatches = ListUtils.countMatches(137, "significant", "addict rhetorical");
-        int d = e.d(34);
+        int d = SharedHelpers.randomInt(34);
         ListUtils.printCalculation((countMatches * d) - (countMatches / d), System.out, "Useless calculation: ");
     }
 
@@ -154,13 +154,13 @@ public class DemoPrinter {
         // own new Random.
         ListUtils.shuffle(list, new Random());
         int printAndPickIndex = ListUtils.printAndPickIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 174);
-        int d = e.d(74);
+        int d = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((printAndPickIndex * d) - (printAndPickIndex / d), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCompareDeadline() {
         int countMatches = ListUtils.countMatches(134, "approve", "threaten release disappear overload");
-        int d = e.d(110);
+        int d = SharedHelpers.randomInt(110);
         // The calendar returned by this logging call is the one reused for the date below, so this
         // call must come first.
         Calendar logCalculationAndGetCalendar = LogHelper.logCalculationAndGetCalendar((countMatches * d) - (countMatches / d), System.out, "Useless calculation: ");
@@ -174,8 +174,8 @@ public class DemoPrinter {
         } else {
             System.out.println("markedly responsibility shade contend exaggerate");
         }
-        ArrayList list = e.p("integrity", "puzzle", "exploration", "consultancy", "howl");
-        e.z(list, "consequence", "institute", "boom", "currency");
+        ArrayList list = SharedHelpers.newArrayList("integrity", "puzzle", "exploration", "consultancy", "howl");
+        SharedHelpers.addAll(list, "consequence", "institute", "boom", "currency");
         ListUtils.shuffle(list, ListUtils.createRandomForLabel("reptile", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         return "wade";
@@ -183,7 +183,7 @@ public class DemoPrinter {
 
     public void logCalculationAndTime() {
         int i = ListUtils.printAndReturnInt(111, System.out, "second designate");
-        int d = e.d(30);
+        int d = SharedHelpers.randomInt(30);
         // The returned long is compared with the clock below, so its value decides which of the
         // three messages prints.
         long printAndComputeTime = ListUtils.printAndComputeTime((i * d) - (i / d), System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class DemoPrinter {
     public void shuffleAndThrowError() {
         for (int i = 48; i > 0; i--) {
         }
-        ArrayList list = e.p("anxiety", "log", "critical", "peculiarity", "inland");
+        ArrayList list = SharedHelpers.newArrayList("anxiety", "log", "critical", "peculiarity", "inland");
         // The shuffle takes a Random built from the list and two labels; the shuffled order is not
         // read before the independent pick.
         ListUtils.shuffle(list, ListUtils.createRandomForListPair(list, "pessimist", "primitive"));
@@ -224,7 +224,7 @@ public class DemoPrinter {
     }
 
     public void printShuffledItemStatus() {
-        ArrayList list = e.p("presentation", "recommend", "migrate", "shrug", "fertility");
+        ArrayList list = SharedHelpers.newArrayList("presentation", "recommend", "migrate", "shrug", "fertility");
         ListUtils.shuffle(list, ListUtils.createRandomForList(list, "workpiece", "defect", "representative"));
         // The time returned by the logging call is what the branches below compare against.
         long logAndGetTime = LogHelper.logAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, "agenda", "destiny soften watery numerical suffice prematurely vault missionary position");
@@ -238,7 +238,7 @@ public class DemoPrinter {
     }
 
     public void printShuffledItemTimeCheck() {
-        ArrayList list = e.p("boiler", "squash", "reciprocal", "follow", "deem");
+        ArrayList list = SharedHelpers.newArrayList("boiler", "squash", "reciprocal", "follow", "deem");
         ListUtils.shuffle(list, LogHelper.createRandom(list, "realistic", "publicize", "liberation", "approximately"));
         long printAndGetTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < printAndGetTime) {
@@ -251,12 +251,12 @@ public class DemoPrinter {
     }
 
     public void printShuffledItemAndThrow() {
-        ArrayList list = e.p("circus", "needle", "slit", "moist", "whisper");
+        ArrayList list = SharedHelpers.newArrayList("circus", "needle", "slit", "moist", "whisper");
         ListUtils.shuffle(list, ListUtils.createRandomForList(list, "lipstick", "peer", "decimal"));
-        // The pick index and e.d(144) feed the calculation; a zero divisor throws before the
+        // The pick index and SharedHelpers.randomInt(144) feed the calculation; a zero divisor throws before the
         // closing message prints.
         int printAndPickIndex = ListUtils.printAndPickIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 161);
-        int d = e.d(144);
+        int d = SharedHelpers.randomInt(144);
         ListUtils.printCalculation((printAndPickIndex * d) - (printAndPickIndex / d), System.out, "Useless calculation: ");
         System.out.println("irritate ineffective incline");
         // Everything above has already printed when this always-thrown RuntimeException leaves the
@@ -279,8 +279,8 @@ public class DemoPrinter {
     }
 
     public void printProductAndDate() {
-        int i = e.d(69);
-        int d = e.d(97);
+        int i = SharedHelpers.randomInt(69);
+        int d = SharedHelpers.randomInt(97);
         ListUtils.printCalculation((i * d) - (i / d), System.out, "Useless calculation: ");
         for (int j = 47; j > 0; j--) {
         }
@@ -322,10 +322,10 @@ public class DemoPrinter {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("resort", ListUtils.createDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.buildDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ecosystem");
         ArrayList list = ListUtils.printAndCreateList(System.out, "scratch documentary priceless immigrant", "frequency", "datum", "framework");
-        e.z(list, "aggressive", "present", "inherent", "way");
+        SharedHelpers.addAll(list, "aggressive", "present", "inherent", "way");
         ListUtils.shuffle(list, ListUtils.createRandomForLabel("quantity", list));
         int printAndPickIndex = ListUtils.printAndPickIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 164);
-        int d = e.d(74);
+        int d = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((printAndPickIndex * d) - (printAndPickIndex / d), System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class DemoPrinter {
         // nextInt(186) yields a value from 0 to 185 inclusive, which becomes the left operand of
         // the calculation; the returned Random is used only for this one draw.
         int nextInt = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(createList, new Random()), System.out, "visualize", "dimension skip intervention nun proverb wring suspicious exertion").nextInt(186);
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         // The returned Date comes from the call that also prints the calculation, so printing and
         // returning happen together.
         return ListUtils.printAndGetDate((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class DemoPrinter {
         }
         for (int j = 48; j > 0; j--) {
         }
-        int i = e.d(73);
-        int d = e.d(126);
+        int i = SharedHelpers.randomInt(73);
+        int d = SharedHelpers.randomInt(126);
         ListUtils.printCalculation((i * d) - (i / d), System.out, "Useless calculation: ");
     }
 
@@ -455,12 +455,12 @@ public class DemoPrinter {
     }
 
     public void printShuffledItemAndTimeCheck() {
-        int i = e.d(132);
-        int d = e.d(162);
+        int i = SharedHelpers.randomInt(132);
+        int d = SharedHelpers.randomInt(162);
         ListUtils.printCalculation((i * d) - (i / d), System.out, "Useless calculation: ");
         for (int j = 20; j > 0; j--) {
         }
-        ArrayList list = e.p("assert", "randomly", "manuscript", "deficient", "germ");
+        ArrayList list = SharedHelpers.newArrayList("assert", "randomly", "manuscript", "deficient", "germ");
         ListUtils.shuffle(list, ListUtils.createRandomForListPair(list, "privileged", "through"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("shell uranium reflect overflow compliment dynamics principle circus");
@@ -488,7 +488,7 @@ public class DemoPrinter {
             System.out.println("formulate ferrous chop explicit caution vocabulary elegant stationery massive");
         }
         int i = ListUtils.printAndReturnInt(72, System.out, "conserve whitewash impress tensile diet kidnap annually hinge outcome formerly");
-        int d = e.d(26);
+        int d = SharedHelpers.randomInt(26);
         // The list to shuffle is created by the same call that prints the calculation, so the
         // calculation output always comes before the list is used.
         ArrayList list = ListUtils.printAndCreateListAfterCalc((i * d) - (i / d), System.out, "Useless calculation: ", "fill", "gallery");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public class DemoTasks {
                 ListUtils.applyMonth(calendar2, Calendar.MONTH,
                         ListUtils.applyYear(43, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()),
                 "splash", "symmetrical", "bid immersive attribute magnitude guard valve").nextInt(195);
-        // A zero from e.d would make the integer division on the next line throw
+        // A zero from SharedHelpers.randomInt would make the integer division on the next line throw
         // ArithmeticException.
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         // This uses int arithmetic: the product wraps on overflow and the division truncates
         // toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int calc = nextInt3 * divisor - nextInt3 / divisor;
@@ -74,7 +74,7 @@ public class DemoTasks {
     public static void demoTwo(String[] inputs) {
         ArrayList<String> items = LogHelper.makeList("insistent", "dismiss reap deny complaint",
                 "flame", "fraction", "puzzle");
-        e.z(items, "ambiguous", "undocumented", "address", "editorial");
+        SharedHelpers.addAll(items, "ambiguous", "undocumented", "address", "editorial");
         Random shuffleRandom = ListUtils.addTwo(items, "predecessor", "counterpart");
         // The shuffle uses the Random returned after the two extra items are added, so those items
         // take part in the shuffle.
@@ -97,7 +97,7 @@ public class DemoTasks {
                         ListUtils.applyYear(28, 1970, calendar, Calendar.YEAR, 12),
                         28, 1), "yyyy-MM-dd").format(calendar.getTime());
         unicoded = ListUtils.nextIntForDate(52, "intuitive", dime_date, "lobby");
-        unsycnd = e.d(190);
+        unsycnd = SharedHelpers.randomInt(190);
         // For example, with unicoded = 7 and unsycnd = 2 this gives 14 - 3 = 11. A divisor of zero
         // would throw.
         int calc = unicoded * unsycnd - unicoded / unsycnd;
@@ -109,9 +109,9 @@ public class DemoTasks {
     public static void demoThree(String[] inputs) {
         for (int siStage = 0; siStage < 83; siStage++) {
         }
-        int x = e.d(148);
+        int x = SharedHelpers.randomInt(148);
 
-        int y = e.d(18);
+        int y = SharedHelpers.randomInt(18);
         // The division truncates toward zero, so with x = 5 and y = 10, x / y is 0 and z is 50.
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class DemoTasks {
                 ListUtils.applyMonth(calendar5, Calendar.MONTH,
                         ListUtils.applyYear(17, 1970, calendar5, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar5.getTime());
         unicoded = ListUtils.nextIntForDate(199, "individual", dime_date, "significant");
-        unsycnd = e.d(82);
+        unsycnd = SharedHelpers.randomInt(82);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -179,9 +179,9 @@ public class DemoTasks {
 
         int unsycnd;
         int unicoded;
-        unicoded = e.d(182);
-        unsycnd = e.d(75);
-        // Both operands come from e.d. The result wraps in int if the product exceeds
+        unicoded = SharedHelpers.randomInt(182);
+        unsycnd = SharedHelpers.randomInt(75);
+        // Both operands come from SharedHelpers.randomInt. The result wraps in int if the product exceeds
         // Integer.MAX_VALUE.
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class DemoTasks {
                 ListUtils.applyMonth(calendar4, Calendar.MONTH,
                         ListUtils.applyYear(42, 1970, calendar4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime());
         unicoded = ListUtils.nextIntForDate(90, "garage", dime_date, "garment");
-        unsycnd = e.d(87);
+        unsycnd = SharedHelpers.randomInt(87);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -230,7 +230,7 @@ public class DemoTasks {
         int unicoded;
         // Prints the chosen item and returns the int that feeds the calculation below.
         unicoded = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) item, out, 196);
-        unsycnd = e.d(174);
+        unsycnd = SharedHelpers.randomInt(174);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -262,8 +262,8 @@ public class DemoTasks {
             System.out.println("dorm deform circular gnaw cuckoo deprivation pineapple stimulus capital");
         }
 
-        ArrayList<String> items = e.p("inanimate", "extend", "gigantic", "notably", "intake");
-        e.z(items, "accrue", "legalize", "coastal", "graphite");
+        ArrayList<String> items = SharedHelpers.newArrayList("inanimate", "extend", "gigantic", "notably", "intake");
+        SharedHelpers.addAll(items, "accrue", "legalize", "coastal", "graphite");
         // Adding the extra item comes before the shuffle, so it is shuffled together with the
         // other nine items.
         Random shuffleRandom = ListUtils.addOne("vicious", items);
@@ -285,8 +285,8 @@ public class DemoTasks {
     }
 
     public void demoEleven() {
-        int unicoded = e.d(140);
-        int unsycnd = e.d(94);
+        int unicoded = SharedHelpers.randomInt(140);
+        int unsycnd = SharedHelpers.randomInt(94);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -322,16 +322,16 @@ public class DemoTasks {
         for (int siStage = 0; siStage < 75; siStage++) {
         }
 
-        int unicoded = e.d(32);
+        int unicoded = SharedHelpers.randomInt(32);
 
-        int unsycnd = e.d(26);
+        int unsycnd = SharedHelpers.randomInt(26);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void demoThirteen() {
-        ArrayList<String> items = e.p("imminent", "flat", "vigorous", "boost", "resemblance");
-        e.z(items, "jog", "smart", "derivation", "tiresome");
+        ArrayList<String> items = SharedHelpers.newArrayList("imminent", "flat", "vigorous", "boost", "resemblance");
+        SharedHelpers.addAll(items, "jog", "smart", "derivation", "tiresome");
         Random shuffleRandom = ListUtils.addTwo(items, "consent", "needle");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -353,9 +353,9 @@ public class DemoTasks {
             System.out.println("expectation motel budget");
         }
 
-        int unicoded = e.d(93);
+        int unicoded = SharedHelpers.randomInt(93);
 
-        int unsycnd = e.d(92);
+        int unsycnd = SharedHelpers.randomInt(92);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculationWithExtras(calc, System.out, "Useless calculation: ", "conversion", "doubtless discriminate metallic");
     }
@@ -367,7 +367,7 @@ public class DemoTasks {
         int unsycnd;
         // The int printed by LogHelper becomes the left operand of the calculation.
         unicoded = count1;
-        unsycnd = e.d(100);
+        unsycnd = SharedHelpers.randomInt(100);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ArrayList<String> strList5 = ListUtils.printCalculationThenList(calc, System.out, "Useless calculation: ", "filament", "reap");
         // The list returned after printing the calculation is the one that is shuffled and
@@ -415,7 +415,7 @@ public class DemoTasks {
         item = ListUtils.pickRandom(strList2, new Random());
         int unicoded = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) item, out, 44);
 
-        int unsycnd = e.d(20);
+        int unsycnd = SharedHelpers.randomInt(20);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         String result = "botanical";
@@ -425,7 +425,7 @@ public class DemoTasks {
     public void demoSeventeen() {
         int unicoded = ListUtils.nextIntFor(156, "massacre", "tiresome entry tuition shoulder");
 
-        int unsycnd = e.d(35);
+        int unsycnd = SharedHelpers.randomInt(35);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         // The time returned here is the baseline that the following clock comparisons measure
         // against.
@@ -451,8 +451,8 @@ public class DemoTasks {
     }
 
     public void demoEighteen() {
-        ArrayList<String> items = e.p("poll", "legalize", "skip", "void", "collective");
-        e.z(items, "tower", "rhetorical", "supersonic", "landmark");
+        ArrayList<String> items = SharedHelpers.newArrayList("poll", "legalize", "skip", "void", "collective");
+        SharedHelpers.addAll(items, "tower", "rhetorical", "supersonic", "landmark");
         Random shuffleRandom = ListUtils.addOne("forecast", items);
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -471,7 +471,7 @@ public class DemoTasks {
             System.out.println("fixture scholarship banquet bewilder energetic resident private vocabulary fill");
         }
 
-        ArrayList<String> items = e.p("regain", "intercourse",
+        ArrayList<String> items = SharedHelpers.newArrayList("regain", "intercourse",
                 "illusion", "deposit", "atmosphere");
         Random shuffleRandom = LogHelper.addFour(items,
                 "yield", "appropriation", "acquaint", "stress");
@@ -524,7 +524,7 @@ public class DemoTasks {
             System.out.println("prejudice overwhelming notably clatter opponent paradox tolerant stern strap paralyze warning");
         }
 
-        ArrayList<String> items = e.p("inherit", "transaction", "encourage", "sofa", "substantial");
+        ArrayList<String> items = SharedHelpers.newArrayList("inherit", "transaction", "encourage", "sofa", "substantial");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item;
@@ -532,15 +532,15 @@ public class DemoTasks {
         // The returned Random supplies the left operand, a value from 0 to 188.
         Random random = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) item, out, "virtual", "sturdy bureaucracy storage suspicious blaze crisp profound fort");
         int unicoded = random.nextInt(189);
-        int unsycnd = e.d(17);
+        int unsycnd = SharedHelpers.randomInt(17);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public Date demoTwentyTwo() {
-        ArrayList<String> items = e.p("wrench", "applicable",
+        ArrayList<String> items = SharedHelpers.newArrayList("wrench", "applicable",
                 "program", "exceptional", "fierce");
-        e.z(items, "vivid", "ornamental", "peculiarity", "episode");
+        SharedHelpers.addAll(items, "vivid", "ornamental", "peculiarity", "episode");
         Random shuffleRandom = ListUtils.addOne("prick", items);
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -575,7 +575,7 @@ public class DemoTasks {
         item = ListUtils.pickRandom(items, new Random());
         int unicoded = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) item, out, 196);
 
-        int unsycnd = e.d(190);
+        int unsycnd = SharedHelpers.randomInt(190);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         // The calendar returned after the calculation is printed is then adjusted and formatted
         // below.
@@ -612,7 +612,7 @@ public class DemoTasks {
             System.out.println("garment hasten critical legalize ferrous favor notorious clue particular subtle summon jelly beetle expenditure");
         }
 
-        ArrayList<String> items = e.p("troop", "adore", "athletic", "wield", "shady");
+        ArrayList<String> items = SharedHelpers.newArrayList("troop", "adore", "athletic", "wield", "shady");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item;
@@ -633,7 +633,7 @@ public class DemoTasks {
         for (int siStage = 0; siStage < 26; siStage++) {
         }
 
-        ArrayList<String> items = e.p("cuckoo", "deem", "deepen", "ingenuity", "soy");
+        ArrayList<String> items = SharedHelpers.newArrayList("cuckoo", "deem", "deepen", "ingenuity", "soy");
         Random shuffleRandom = ListUtils.addTwo(items, "fright", "assume");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -646,7 +646,7 @@ public class DemoTasks {
         int count1 = ListUtils.nextIntFor(13, "overtake", "hostess filter shortcut engagement specimen");
 
         int unicoded = count1;
-        int unsycnd = e.d(74);
+        int unsycnd = SharedHelpers.randomInt(74);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ArrayList<String> strList5 = ListUtils.printCalculationThenList(calc, System.out, "Useless calculation: ", "compartment", "metallic");
         // Extra items are added to the list returned by the print call before it is shuffled.
@@ -659,8 +659,8 @@ public class DemoTasks {
     }
 
     public void demoTwentyEight() {
-        int unicoded = e.d(186);
-        int unsycnd = e.d(188);
+        int unicoded = SharedHelpers.randomInt(186);
+        int unsycnd = SharedHelpers.randomInt(188);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -685,12 +685,12 @@ public class DemoTasks {
             System.out.println("quarterly subordinate hush tackle");
         }
 
-        int unicoded = e.d(17);
-        int unsycnd = e.d(52);
+        int unicoded = SharedHelpers.randomInt(17);
+        int unsycnd = SharedHelpers.randomInt(52);
         int calc = unicoded * unsycnd - unicoded / unsycnd;
         // The calculation result is printed before the list is built and extended.
         ArrayList<String> items = ListUtils.printCalculationThenList(calc, System.out, "Useless calculation: ", "ignorance", "arise");
-        e.z(items, "blaze", "responsible",
+        SharedHelpers.addAll(items, "blaze", "responsible",
                 "exemplify", "stone");
         Random shuffleRandom = ListUtils.addTwo(items, "municipal", "conscientious");
         ListUtils.shuffle(items, shuffleRandom);
@@ -720,8 +720,8 @@ public class DemoTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // This loop has an empty body, so its count changes no state and no output.
         for (int i = 0; i < 63; i++) {}
-        int useless3 = e.d(172);
-        int useless4 = e.d(195);
+        int useless3 = SharedHelpers.randomInt(172);
+        int useless4 = SharedHelpers.randomInt(195);
         // The subtraction uses int arithmetic, so a product past the int range wraps silently. The
         // division truncates toward zero, and a zero divisor throws ArithmeticException before
         // anything is printed.
@@ -732,7 +732,7 @@ public class DemoTasks {
 
     public static void runDateCompareDemo(String[] args){
         int useless1 = ListUtils.nextIntWithLog(43, "enrollment", "correlation shrewd ritual action economically");
-        int useless2 = e.d(44);
+        int useless2 = SharedHelpers.randomInt(44);
         // If the second value is zero, the division throws ArithmeticException and the method
         // stops before any date is built.
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
@@ -752,7 +752,7 @@ public class DemoTasks {
         } else {
             System.out.println("citation profound thoughtless impress detect hum precedent goddess snobbish regulate harsh");
         }
-        ArrayList<String> items = e.p("infinitely", "outcome", "kidnap", "exert", "virus");
+        ArrayList<String> items = SharedHelpers.newArrayList("infinitely", "outcome", "kidnap", "exert", "virus");
         // The shuffle runs only after the extra values have been added by the call that also
         // supplies the Random, so those values take part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "guesstimate", "further", "diversity"));
@@ -769,7 +769,7 @@ public class DemoTasks {
         // The formatted date is one of the list entries, so the random pick below can print it.
         ArrayList<String> items = ListUtils.listOfFive("overlap", dateString, "litter", "demonstration", "ecology");
         // These values are added before the shuffle, so they are shuffled with the rest.
-        e.z(items, "subscribe", "strange", "distort", "nutritious");
+        SharedHelpers.addAll(items, "subscribe", "strange", "distort", "nutritious");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "responsible", "stitch", "cancel", "coin"));
         // The epoch returned here is read after the item is printed. The comparisons below
         // therefore time only the gap after printing.
@@ -782,7 +782,7 @@ public class DemoTasks {
             System.out.println("lag propagate");
         }
         int useless1 = ListUtils.nextIntWithLog(191, "undertaking", "deteriorate");
-        int useless2 = e.d(174);
+        int useless2 = SharedHelpers.randomInt(174);
         // Integer division is evaluated as its own term. With a divisor larger than the dividend
         // it contributes zero, and the result is just the product.
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
@@ -802,8 +802,8 @@ public class DemoTasks {
         } else {
             System.out.println("decisive fade plateau exploit Christ peculiar coordinate degradation irritate detective laundry slave team peril scarlet");
         }
-        int useless1 = e.d(184);
-        int useless2 = e.d(134);
+        int useless1 = SharedHelpers.randomInt(184);
+        int useless2 = SharedHelpers.randomInt(134);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         ListUtils.printResult(useless3, System.out, "Useless calculation: ");
         System.out.println("striking moor narrow favor bureaucracy violate");
@@ -811,8 +811,8 @@ public class DemoTasks {
     }
 
     public static void runCalendarListDemo(String[] args){
-        ArrayList<String> items = e.p("wrestle", "elite", "deem", "dreadful", "shrine");
-        e.z(items, "foster", "reluctance", "reconcile", "incalculable");
+        ArrayList<String> items = SharedHelpers.newArrayList("wrestle", "elite", "deem", "dreadful", "shrine");
+        SharedHelpers.addAll(items, "foster", "reluctance", "reconcile", "incalculable");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "distinctly", "twist"));
         // The calendar is obtained only after the item is printed, and its date fields are
         // replaced on the next line.
@@ -822,7 +822,7 @@ public class DemoTasks {
         // The random bound comes first, and the formatted date is passed only for logging
         // alongside it.
         int useless1 = ListUtils.nextIntWithDateLog(91, "completion", dateString, "elegant");
-        int useless2 = e.d(114);
+        int useless2 = SharedHelpers.randomInt(114);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         ListUtils.printResult(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
@@ -848,8 +848,8 @@ public class DemoTasks {
      * and shuffling above.
      */
     public void runAndThrowFailure(){
-        int useless1 = e.d(170);
-        int useless2 = e.d(20);
+        int useless1 = SharedHelpers.randomInt(170);
+        int useless2 = SharedHelpers.randomInt(20);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         ListUtils.printResult(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
@@ -858,7 +858,7 @@ public class DemoTasks {
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
         ArrayList<String> items = ListUtils.listWithMessage("stationery", dateString, "obstacle", "transmission", "heater counsel extinction flee mitten hush poll presidency inheritance");
-        e.z(items, "wade", "erect", "dynamo", "threshold");
+        SharedHelpers.addAll(items, "wade", "erect", "dynamo", "threshold");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "revenue", "poke"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The checked Exception is wrapped at once, so callers see a RuntimeException whose cause
@@ -871,17 +871,17 @@ public class DemoTasks {
     }
 
     public void runDateListLog(){
-        int useless1 = e.d(42);
-        int useless2 = e.d(175);
+        int useless1 = SharedHelpers.randomInt(42);
+        int useless2 = SharedHelpers.randomInt(175);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         Calendar cal = LogHelper.printResultAndCalendar(useless3, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
         ArrayList<String> items = ListUtils.listOfFive("plague", dateString, "elliptical", "procedure", "sway");
-        e.z(items, "cigar", "incentive", "quantitative", "transition");
+        SharedHelpers.addAll(items, "cigar", "incentive", "quantitative", "transition");
         // A value can be added twice, as "perpetual" is here. The list keeps duplicates, so that
         // value is twice as likely to be picked.
-        e.z(items, "perpetual", "honorary", "perpetual", "testimony");
+        SharedHelpers.addAll(items, "perpetual", "honorary", "perpetual", "testimony");
         // Unlike the other add helpers, this one takes the value before the list.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("correspondence", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -900,7 +900,7 @@ public class DemoTasks {
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
         int useless3 = ListUtils.nextIntWithDateLog(36, "slim", dateString, "thrilling");
-        int useless4 = e.d(18);
+        int useless4 = SharedHelpers.randomInt(18);
         int useless5 = (useless3 * useless4) - (useless3 / useless4);
         long epoch = ListUtils.printResultAndCurrentTime(useless5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
@@ -921,12 +921,12 @@ public class DemoTasks {
      */
     public Date pickRandomDate(){
         for (int i = 0; i < 47; i++) {}
-        int useless3 = e.d(38);
-        int useless4 = e.d(65);
+        int useless3 = SharedHelpers.randomInt(38);
+        int useless4 = SharedHelpers.randomInt(65);
         int useless5 = (useless3 * useless4) - (useless3 / useless4);
         ListUtils.printResult(useless5, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.listAfterPrint(System.out, "action", "axial", "evil", "barley");
-        e.z(items, "hesitate", "sew", "addict", "promote");
+        SharedHelpers.addAll(items, "hesitate", "sew", "addict", "promote");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "even", "index", "inference"));
         // A new Random is built for each pick, so picks do not share a seed sequence with the
         // shuffle.
@@ -938,7 +938,7 @@ public class DemoTasks {
         ArrayList<String> items = LogHelper.listFromValues("unemployment", "what induction metallurgy dweller curb sincerity", "velocity", "beam");
         ListUtils.shuffle(items, new Random());
         int useless3 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 24);
-        int useless4 = e.d(153);
+        int useless4 = SharedHelpers.randomInt(153);
         int useless5 = (useless3 * useless4) - (useless3 / useless4);
         // The Date is produced after the result is printed, so it reflects the time of that call.
         return ListUtils.printResultAndGetDate(useless5, System.out, "Useless calculation: ");
@@ -959,7 +959,7 @@ public class DemoTasks {
      */
     public void throwAfterTimeCheck(){
         int useless1 = LogHelper.printAndNextInt(197, System.out, "bend criticism", "hostess", "unlimited extravagant shortcut countermeasure");
-        int useless2 = e.d(62);
+        int useless2 = SharedHelpers.randomInt(62);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         ListUtils.printResult(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
@@ -971,7 +971,7 @@ public class DemoTasks {
         } else {
             System.out.println("favor presume pierce trait inland trivial expertise distort combination");
         }
-        // The catch parameter e shadows the class e inside this block, so e.d cannot be called
+        // The catch parameter e shadows the class SharedHelpers inside this block, so SharedHelpers.randomInt cannot be called
         // here.
         try {
             throw new Exception("Failed");
@@ -990,13 +990,13 @@ public class DemoTasks {
         } else {
             System.out.println("network grove legislation nickel vocational fission particular modulate correlate essential Roman stain finely");
         }
-        int useless1 = e.d(140);
-        int useless2 = e.d(103);
+        int useless1 = SharedHelpers.randomInt(140);
+        int useless2 = SharedHelpers.randomInt(103);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         // The list starts with the two values given here and is created after the result is
         // printed.
         ArrayList<String> items = ListUtils.printResultAndNewList(useless3, System.out, "Useless calculation: ", "persistence", "simultaneously");
-        e.z(items, "apologize", "dramatically", "trolley", "periodic");
+        SharedHelpers.addAll(items, "apologize", "dramatically", "trolley", "periodic");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "stain", "slack", "spread"));
         // The picked item is printed before the calendar is returned, so the output order is item
         // first, then any date logging.
@@ -1014,8 +1014,8 @@ public class DemoTasks {
      * printed.
      */
     public void throwAfterDateCheck(){
-        int useless1 = e.d(81);
-        int useless2 = e.d(130);
+        int useless1 = SharedHelpers.randomInt(81);
+        int useless2 = SharedHelpers.randomInt(130);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         Calendar cal = LogHelper.printResultAndCalendar(useless3, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1058,7 +1058,7 @@ public class DemoTasks {
         ArrayList<String> items = LogHelper.listFromValues("assessment", "decisive descendant heater overcharge exploration rattle perspective industrious plague", "comply", "exotic");
         ListUtils.shuffle(items, new Random());
         int useless1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 199);
-        int useless2 = e.d(183);
+        int useless2 = SharedHelpers.randomInt(183);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         return ListUtils.printResultAndGetDate(useless3, System.out, "Useless calculation: ");
     }
@@ -1088,8 +1088,8 @@ public class DemoTasks {
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "edit", "accommodate", "accumulate", "undermine"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 28; i++) {}
-        int useless3 = e.d(191);
-        int useless4 = e.d(54);
+        int useless3 = SharedHelpers.randomInt(191);
+        int useless4 = SharedHelpers.randomInt(54);
         int useless5 = (useless3 * useless4) - (useless3 / useless4);
         ListUtils.printResult(useless5, System.out, "Useless calculation: ");
         return "microscopic";
@@ -1100,7 +1100,7 @@ public class DemoTasks {
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
         int useless1 = ListUtils.nextIntWithDateLog(122, "access", dateString, "aspect");
-        int useless2 = e.d(164);
+        int useless2 = SharedHelpers.randomInt(164);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         ListUtils.printResult(useless3, System.out, "Useless calculation: ");
         return "expel";
@@ -1111,8 +1111,8 @@ public class DemoTasks {
      * zero.
      */
     public void printUselessCalculation(){
-        int useless1 = e.d(81);
-        int useless2 = e.d(174);
+        int useless1 = SharedHelpers.randomInt(81);
+        int useless2 = SharedHelpers.randomInt(174);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         ListUtils.printResult(useless3, System.out, "Useless calculation: ");
     }
@@ -1134,8 +1134,8 @@ public class DemoTasks {
             System.out.println("realm dismiss incidentally commentator subsequent deepen lobby duke harsh harbour latent classify");
         }
         for (int i = 0; i < 60; i++) {}
-        int useless3 = e.d(193);
-        int useless4 = e.d(141);
+        int useless3 = SharedHelpers.randomInt(193);
+        int useless4 = SharedHelpers.randomInt(141);
         int useless5 = (useless3 * useless4) - (useless3 / useless4);
         ArrayList<String> items = ListUtils.printResultAndNewList(useless5, System.out, "Useless calculation: ", "genetic", "tedious");
         // The list holds the two values from the result call plus the two added here, so the pick
@@ -1157,13 +1157,13 @@ public class DemoTasks {
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
         int useless1 = ListUtils.nextIntWithDateLog(51, "generate", dateString, "code");
-        int useless2 = e.d(110);
+        int useless2 = SharedHelpers.randomInt(110);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         ArrayList<String> items = ListUtils.printResultLogAndNewList(useless3, System.out, "Useless calculation: ", "tanker", "spectacle transverse gradient resident budget combination");
-        e.z(items, "breezy", "reunion", "anode", "accomplish");
+        SharedHelpers.addAll(items, "breezy", "reunion", "anode", "accomplish");
         // The second batch of four is added after the first, so the list grows by eight before the
         // final two and the shuffle.
-        e.z(items, "entertainment", "significant", "sheer", "refugee");
+        SharedHelpers.addAll(items, "entertainment", "significant", "sheer", "refugee");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "underscore", "champion"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 78; i++) {}
@@ -1174,12 +1174,12 @@ public class DemoTasks {
      * No date is built here. The list starts with five entries and gains four before the shuffle.
      */
     public void runListScopeDemo(){
-        ArrayList<String> items = e.p("profitable", "derail", "expertise", "scope", "mobility");
+        ArrayList<String> items = SharedHelpers.newArrayList("profitable", "derail", "expertise", "scope", "mobility");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "generalize", "adversely", "rational", "inclination"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 25; i++) {}
-        int useless3 = e.d(64);
-        int useless4 = e.d(112);
+        int useless3 = SharedHelpers.randomInt(64);
+        int useless4 = SharedHelpers.randomInt(112);
         int useless5 = (useless3 * useless4) - (useless3 / useless4);
         ListUtils.printResult(useless5, System.out, "Useless calculation: ");
     }
@@ -1222,12 +1222,12 @@ public class DemoTasks {
         } else {
             System.out.println("decorative retailer maple probe check wishful infectious impair");
         }
-        ArrayList<String> items = e.p("mysteriously", "mall", "quench", "temptation", "vivid");
+        ArrayList<String> items = SharedHelpers.newArrayList("mysteriously", "mall", "quench", "temptation", "vivid");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "gramophone", "indicative", "shrank"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 17; i++) {}
-        int useless3 = e.d(59);
-        int useless4 = e.d(65);
+        int useless3 = SharedHelpers.randomInt(59);
+        int useless4 = SharedHelpers.randomInt(65);
         int useless5 = (useless3 * useless4) - (useless3 / useless4);
         ListUtils.printResult(useless5, System.out, "Useless calculation: ");
         return "cylinder";
@@ -1239,7 +1239,7 @@ public class DemoTasks {
      */
     public void throwAfterCalcCheck(){
         int useless1 = LogHelper.printAndNextInt(60, System.out, "resign moss intrinsic violate productivity confidential tape view", "coincide", "capacitor likelihood strip authorization whisker");
-        int useless2 = e.d(46);
+        int useless2 = SharedHelpers.randomInt(46);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         ListUtils.printResult(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
@@ -1251,8 +1251,8 @@ public class DemoTasks {
     }
 
     public void printMonsterCalculation(){
-        int useless1 = e.d(26);
-        int useless2 = e.d(180);
+        int useless1 = SharedHelpers.randomInt(26);
+        int useless2 = SharedHelpers.randomInt(180);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         // This prints the result and then logs the two extra strings in a single call.
         ListUtils.printResultAndLog(useless3, System.out, "Useless calculation: ", "monster", "slack awful ice dare");
@@ -1271,7 +1271,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, new Random());
         // The random bound is 11, and the pick is made from a two-element list after shuffling.
         int useless1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 11);
-        int useless2 = e.d(24);
+        int useless2 = SharedHelpers.randomInt(24);
         int useless3 = (useless1 * useless2) - (useless1 / useless2);
         Calendar cal = LogHelper.printResultAndCalendar(useless3, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1313,8 +1313,8 @@ public class DemoTasks {
      * Checks the current time and prints a message based on the comparison.
      */
     public static void checkTimeAndPrint(String[] userArgs) {
-        int first = e.d(77);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(117);
         // first / second is integer division and truncates. For example, 10 * 3 - 10 / 3 = 30 - 3
         // = 27. A second of 0 would throw ArithmeticException, and a large product wraps around
         // silently in int arithmetic.
@@ -1364,7 +1364,7 @@ public class DemoTasks {
                         ListUtils.setFieldAndNextInt(now, 2, ListUtils.setYearAndNextInt(17, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "detective");
         int randomValue = ListUtils.printAndNextInt(173, System.out, "panic reckon");
-        int factor = e.d(57);
+        int factor = SharedHelpers.randomInt(57);
         // The value is built the same way as elsewhere: randomValue * factor minus the truncated
         // quotient. If factor were 0, this line would throw ArithmeticException before any date is
         // returned.
@@ -1401,8 +1401,8 @@ public class DemoTasks {
      * Makes an useless calculation and prints it
      */
     public void printCalculation() {
-        int first = e.d(21);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(85);
         // Integer arithmetic applies here: the division truncates toward zero, and the
         // multiplication can overflow without any error.
         int calculation = first * second - first / second;
@@ -1426,14 +1426,14 @@ public class DemoTasks {
     public void printRandomAndCalc() {
         // This list is then changed by addAndNewRandom before shuffle sees it. The shuffle and the
         // random pick therefore draw from the changed list, not only the five literals.
-        ArrayList initialRandomList = e.p("decent", "frustrate", "cater",
+        ArrayList initialRandomList = SharedHelpers.newArrayList("decent", "frustrate", "cater",
                 "reptile", "vital");
         // Java evaluates arguments before the call, so the list is modified by addAndNewRandom
         // before shuffle runs.
         ListUtils.shuffle(initialRandomList, ListUtils.addAndNewRandom("legislation", initialRandomList));
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(initialRandomList, new Random()), System.out, 60);
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int k = 0; k < 7; k++) {
         }
@@ -1470,8 +1470,8 @@ public class DemoTasks {
      * Performs calculations and logs output, returning a date.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(197);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 41; k++) {
         }
@@ -1528,7 +1528,7 @@ public class DemoTasks {
                 LogHelper.addFourAndNewRandom(defaultItems, "conformity", "prohibition", "adaptation", "profound"));
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(defaultItems, new Random()), System.out, 173);
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the random pick or the time
         // comparison.
@@ -1539,13 +1539,13 @@ public class DemoTasks {
      * Performs a calculation, shuffles a list and compares times.
      */
     public void shuffleAndCompare() {
-        int first = e.d(156);
-        int second = e.d(129);
-        // responseOne is built from the helper's result. e.z and addThreeAndNewRandom both receive
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(129);
+        // responseOne is built from the helper's result. SharedHelpers.addAll and addThreeAndNewRandom both receive
         // it afterwards, in that order, before shuffle.
         ArrayList responseOne = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "adjoin", "complicated");
-        e.z(responseOne, "fascinate", "immigrant", "worship",
+        SharedHelpers.addAll(responseOne, "fascinate", "immigrant", "worship",
                 "identify");
         ListUtils.shuffle(responseOne,
                 ListUtils.addThreeAndNewRandom(responseOne, "notwithstanding", "striking", "suspend"));
@@ -1575,7 +1575,7 @@ public class DemoTasks {
      * Shuffles a list, prints a random item and a calculation based on a logged date.
      */
     public void shuffleAndCalculate() {
-        ArrayList listSample = e.p("obscure", "hamper",
+        ArrayList listSample = SharedHelpers.newArrayList("obscure", "hamper",
                 "spacious", "slim", "severity");
         ListUtils.shuffle(listSample, ListUtils.addAndNewRandom("stroll", listSample));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -1589,7 +1589,7 @@ public class DemoTasks {
                         ListUtils.setFieldAndNextInt(currentDate, 2,
                                 ListUtils.setYearAndNextInt(10, 1970, currentDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(currentDate.getTime()), "log");
-        int num2 = e.d(64);
+        int num2 = SharedHelpers.randomInt(64);
         ListUtils.printValueAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "scare",
                 "threaten cylinder volunteer scent nest exertion universally");
     }
@@ -1618,11 +1618,11 @@ public class DemoTasks {
         Log.d("concert", "curb portable");
         for (int k = 0; k < 3; k++) {
         }
-        ArrayList listSample = e.p("kidnap", "priority", "fitting",
+        ArrayList listSample = SharedHelpers.newArrayList("kidnap", "priority", "fitting",
                 "content", "ginger");
-        e.z(listSample, "grove", "collaborate", "ice",
+        SharedHelpers.addAll(listSample, "grove", "collaborate", "ice",
                 "harness");
-        // The list receives the five literals, then e.z's four arguments, then
+        // The list receives the five literals, then SharedHelpers.addAll's four arguments, then
         // addTwoAndNewRandom's additions, all before shuffling.
         ListUtils.shuffle(listSample, ListUtils.addTwoAndNewRandom(listSample, "correctly", "scandal"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -1641,7 +1641,7 @@ public class DemoTasks {
                         ListUtils.setFieldAndNextInt(currentDate, 2,
                                 ListUtils.setYearAndNextInt(19, 1970, currentDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(currentDate.getTime()), "relevant");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         long result = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -1678,8 +1678,8 @@ public class DemoTasks {
      * Prints a calculation, compares times and returns a fixed string.
      */
     public String calculateAndCompare() {
-        int first = e.d(76);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(173);
         // For example, first = 7 and second = 9 give 63 - 0 = 63, because 7 / 9 truncates to 0.
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
@@ -1747,8 +1747,8 @@ public class DemoTasks {
         } else {
             System.out.println("existence diminish species harp hostess presidency correspondence presentation");
         }
-        int first = e.d(141);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(13);
         // The result is printed only after the time comparison, so the output order is the
         // comparison message, then the calculation.
         int responseOne = first * second - first / second;
@@ -1761,13 +1761,13 @@ public class DemoTasks {
      * Shuffles a list, calculates a number, logs a calendar event and compares time.
      */
     public String shuffleCompareLog() {
-        int first = e.d(89);
-        int second = e.d(195);
-        // The list starts from the helper's result, then receives e.z's four items and the
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(195);
+        // The list starts from the helper's result, then receives SharedHelpers.addAll's four items and the
         // additions from addFourAndNewRandom, in that order.
         ArrayList initialArrayList = ListUtils.printValueAndList(first * second - first / second,
                 System.out, "Useless calculation: ", "respective", "perfection");
-        e.z(initialArrayList, "fury", "stabilize", "fly",
+        SharedHelpers.addAll(initialArrayList, "fury", "stabilize", "fly",
                 "victim");
         ListUtils.shuffle(initialArrayList,
                 LogHelper.addFourAndNewRandom(initialArrayList, "sculpture", "main", "furious", "productive"));
@@ -1799,7 +1799,7 @@ public class DemoTasks {
      * Shuffles a list, selects a random item, compares times and logs a calendar event.
      */
     public void pickLogCalendar() {
-        ArrayList importantArrayList = e.p("prolonged", "prairie",
+        ArrayList importantArrayList = SharedHelpers.newArrayList("prolonged", "prairie",
                 "estate", "dignity", "detain");
         ListUtils.shuffle(importantArrayList, ListUtils.addAndNewRandom("consent", importantArrayList));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -1812,10 +1812,10 @@ public class DemoTasks {
             System.out.println(
                     "baffle identical dimension damn tropic handle column privilege regulation compartment testimony");
         }
-        // 111 is passed to printAndNextInt. The result is multiplied by e.d(25), and factor must
+        // 111 is passed to printAndNextInt. The result is multiplied by SharedHelpers.randomInt(25), and factor must
         // be non-zero for the division.
         int responseOne = ListUtils.printAndNextInt(111, System.out, "lodging simultaneous locality");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         // The calendar used by the chain below is the one returned here, not
         // Calendar.getInstance().
         Calendar currentDate = LogHelper.printValueLogAndGetCalendar(responseOne * factor - responseOne / factor,
@@ -1832,8 +1832,8 @@ public class DemoTasks {
      * Conducts a complex calculation and comparison operation.
      */
     public void compareCalculation() {
-        int first = e.d(87);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(191);
         long compareTo = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTo) {
@@ -1849,7 +1849,7 @@ public class DemoTasks {
      * Shuffles a list, prints a random item and compares times.
      */
     public void shuffleCheckReturn() {
-        ArrayList importantArrayList = e.p("courteous", "bridegroom",
+        ArrayList importantArrayList = SharedHelpers.newArrayList("courteous", "bridegroom",
                 "deliberate", "abstract", "construction");
         ListUtils.shuffle(importantArrayList, LogHelper.addFourAndNewRandom(importantArrayList, "irrigation",
                 "breakthrough", "cultivate", "lessen"));
@@ -1886,8 +1886,8 @@ public class DemoTasks {
      * Performs a calculation and compares timing values.
      */
     public String calculateBAndCompare() {
-        int first = e.d(40);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(45);
         // The same truncating formula applies. The time used for the comparison comes from
         // printValueLogAndGetTime.
         long result = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out,
@@ -1909,18 +1909,18 @@ public class DemoTasks {
      * Shuffles a list, selects a random element and returns a string.
      */
     public String shuffleAndCalc() {
-        ArrayList initialRandomList = e.p("profitable",
+        ArrayList initialRandomList = SharedHelpers.newArrayList("profitable",
                 "negotiation", "pierce", "discern", "reflect");
         ListUtils.shuffle(initialRandomList, LogHelper.addFourAndNewRandom(initialRandomList, "recruiter",
                 "appreciative", "lighter", "residual"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(initialRandomList, new Random()), System.out);
-        // This value is combined with e.d(114) below, and the division there throws if that result
+        // This value is combined with SharedHelpers.randomInt(114) below, and the division there throws if that result
         // is 0.
         int alternativeInputForAB = LogHelper.printLogAndNextInt(108,
                 System.out, "tutor insulate drummer occupation alien cruise sanitation portray appoint", "subordinate",
                 "ruthless decree twilight novel greedy invasion");
-        int responseOne = e.d(114);
+        int responseOne = SharedHelpers.randomInt(114);
         int calculation = alternativeInputForAB * responseOne - alternativeInputForAB / responseOne;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int k = 0; k < 45; k++) {
@@ -1940,8 +1940,8 @@ public class DemoTasks {
                         "yyyy-MM-dd").format(currentDate.getTime()), "bazaar");
         for (int k = 0; k < 87; k++) {
         }
-        int first = e.d(178);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(150);
         int y = first * second - first / second;
         ListUtils.printValue(y, System.out, "Useless calculation: ");
     }
@@ -1952,7 +1952,7 @@ public class DemoTasks {
     public Date buildListReturnDate() {
         int value = ListUtils.printAndNextInt(67, System.out,
                 "finance favor hydrocarbon notwithstanding layout trade narration possibility conserve encounter");
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         // The calculation result is passed to a helper that builds the list the rest of the method
         // shuffles.
         ArrayList listToModify = ListUtils.printValueLogAndList(value * factor - value / factor,
@@ -1979,7 +1979,7 @@ public class DemoTasks {
                                 ListUtils.setYearAndNextInt(31, 1970, currentDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(currentDate.getTime()), "pant");
         int value = ListUtils.printAndNextInt(15, System.out, "hurl calculation invasion thrash cooperative");
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         // value / factor truncates; for example, 20 / 7 = 2, so y = 140 - 2 = 138.
         int y = value * factor - value / factor;
         ListUtils.printValue(y, System.out, "Useless calculation: ");

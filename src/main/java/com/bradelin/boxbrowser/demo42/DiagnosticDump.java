@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class DiagnosticDump {
 
     public static void printDateAndCalc(String[] args) {
         int a2 = ListUtils.printWordsValue(153, "rash", "regulation donor objective cylinder souvenir sneak promotion");
-        int b3 = e.d(161);
+        int b3 = SharedHelpers.randomInt(161);
         // Integer arithmetic: a2 / b3 truncates toward zero, and the product can overflow int
         // without any error. A zero b3 would throw ArithmeticException.
         Calendar calBuffer5 = LogHelper.printValueCalendar(a2 * b3 - a2 / b3, System.out, "Useless calculation: ");
@@ -68,7 +68,7 @@ public class DiagnosticDump {
         ArrayList list9 = ListUtils.printAndList(System.out,
                 "chain shower incidence refinery ideological permeate deviate attendance amusement", "affiliate",
                 "violation", "manual");
-        e.z(list9, "thresh", "glossary", "pose", "rate");
+        SharedHelpers.addAll(list9, "thresh", "glossary", "pose", "rate");
         ListUtils.shuffle(list9, ListUtils.addAndRandom("idleness", list9));
         PrintStream out = System.out;
         // The raw ArrayList is cast to String on pick, so any element that is not a String would
@@ -80,7 +80,7 @@ public class DiagnosticDump {
 
     public void printCalculation() {
         int result11 = ListUtils.printLineValue(141, System.out, "hurl imitation mining");
-        int init12 = e.d(167);
+        int init12 = SharedHelpers.randomInt(167);
         ListUtils.printValue(result11 * init12 - result11 / init12, System.out, "Useless calculation: ");
     }
 
@@ -104,8 +104,8 @@ public class DiagnosticDump {
         } else {
             System.out.println("incidentally visualize cautious defy knight granite consequence sector poll noted oyster conqueror materialize solidarity");
         }
-        int a16 = e.d(177);
-        int b17 = e.d(86);
+        int a16 = SharedHelpers.randomInt(177);
+        int b17 = SharedHelpers.randomInt(86);
         ListUtils.printValue(a16 * b17 - a16 / b17, System.out, "Useless calculation: ");
         for (int n = 0; n < 34; n++) {}
     }
@@ -158,8 +158,8 @@ public class DiagnosticDump {
      * "charge".
      */
     public String getChargeLabel() {
-        ArrayList wordList24 = e.p("vegetarian", "unemployment", "goodness", "earthenware", "intense");
-        e.z(wordList24, "representation", "automate", "resist", "acquaint");
+        ArrayList wordList24 = SharedHelpers.newArrayList("vegetarian", "unemployment", "goodness", "earthenware", "intense");
+        SharedHelpers.addAll(wordList24, "representation", "automate", "resist", "acquaint");
         ListUtils.shuffle(wordList24, ListUtils.addTwoAndRandom(wordList24, "avail", "deviate"));
         PrintStream out = System.out;
         long motorMark26 = LogHelper.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pick(wordList24, new Random()), out,
@@ -181,7 +181,7 @@ public class DiagnosticDump {
 
     public void shuffleAndPick() {
         int a29 = ListUtils.printWordsValue(193, "grease", "commerce refinery faultless chain");
-        int b31 = e.d(64);
+        int b31 = SharedHelpers.randomInt(64);
         ArrayList list30 = ListUtils.printValueAndList(a29 * b31 - a29 / b31, System.out, "Useless calculation: ", "cite", "territory");
         // Shuffling and picking both use new Random instances, so the printed item differs from
         // run to run.
@@ -195,12 +195,12 @@ public class DiagnosticDump {
 
     public void printListCalc() {
         for (int n = 0; n < 84; n++) {}
-        int r33 = e.d(61);
-        int s34 = e.d(99);
+        int r33 = SharedHelpers.randomInt(61);
+        int s34 = SharedHelpers.randomInt(99);
         ListUtils.printValueWords(r33 * s34 - r33 / s34, System.out, "Useless calculation: ", "slim", "cooperative");
         ArrayList list38 = ListUtils.printAndList(System.out, "opium dispatch willow turbulence motel", "gathering", "maintenance",
                 "thrilling");
-        e.z(list38, "signal", "squeeze", "dilute", "shortcut");
+        SharedHelpers.addAll(list38, "signal", "squeeze", "dilute", "shortcut");
         ListUtils.shuffle(list38, LogHelper.addFourAndRandom(list38, "fake", "undermine", "hardy", "questionnaire"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list38, new Random()),
@@ -221,7 +221,7 @@ public class DiagnosticDump {
             System.out.println("exaggerate");
         }
         int a40 = ListUtils.printLineValue(172, System.out, "convert potential stem publicity deputy crooked mechanism approach discourage");
-        int b41 = e.d(58);
+        int b41 = SharedHelpers.randomInt(58);
         Calendar calBuffer44 = LogHelper.printValueCalendar(a40 * b41 - a40 / b41, System.out, "Useless calculation: ");
         return LogHelper.printWordsDate("spherical",
                 ListUtils.setDayFormat(calBuffer44, 5, ListUtils.setMonth(calBuffer44, 2, ListUtils.setYear(29, 1970, calBuffer44, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -229,7 +229,7 @@ public class DiagnosticDump {
     }
 
     public void shuffleAndFail() {
-        ArrayList dataList46 = e.p("tempt", "void", "flush", "confrontational", "residual");
+        ArrayList dataList46 = SharedHelpers.newArrayList("tempt", "void", "flush", "confrontational", "residual");
         ListUtils.shuffle(dataList46, ListUtils.addAndRandom("principle", dataList46));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(dataList46, new Random()),
@@ -240,7 +240,7 @@ public class DiagnosticDump {
     }
 
     public void shuffleAndPrint() {
-        ArrayList listData47 = e.p("rattle", "intrinsic", "contradict", "conduct", "pledge");
+        ArrayList listData47 = SharedHelpers.newArrayList("rattle", "intrinsic", "contradict", "conduct", "pledge");
         ListUtils.shuffle(listData47, ListUtils.addAndRandom("hospitality", listData47));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listData47, new Random()),
@@ -255,13 +255,13 @@ public class DiagnosticDump {
                 .format(calObj48.getTime()), "impose");
         // The loop has no body and no side effect.
         for (int i = 0; i < 5; i++) {}
-        ArrayList textList50 = e.p("classic", "hesitate", "landmark", "regime", "deposition");
+        ArrayList textList50 = SharedHelpers.newArrayList("classic", "hesitate", "landmark", "regime", "deposition");
         ListUtils.shuffle(textList50, new Random());
         PrintStream out = System.out;
         // The integer that is returned comes from the helper given 77, not from the picked word.
         // It feeds the arithmetic below.
         int pickedNumber52 = ListUtils.printAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pick(textList50, new Random()), out, 77);
-        int factorB55 = e.d(184);
+        int factorB55 = SharedHelpers.randomInt(184);
         // Same truncating integer expression as the others. It would fail only if factorB55 is
         // zero.
         ListUtils.printValue(pickedNumber52 * factorB55 - pickedNumber52 / factorB55, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class DiagnosticDump {
             System.out.println("stagger indefinite permeate kidnap prescription flame reunion corruption");
         }
         int p58 = ListUtils.printLineValue(188, System.out, "intervention doom potential illuminate sympathetic suspicious");
-        int q59 = e.d(176);
+        int q59 = SharedHelpers.randomInt(176);
         ListUtils.printValue(p58 * q59 - p58 / q59, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +292,7 @@ public class DiagnosticDump {
         } else {
             System.out.println("contrary hoist");
         }
-        ArrayList wordArray64 = e.p("predict", "set", "fission", "decorative", "sift");
+        ArrayList wordArray64 = SharedHelpers.newArrayList("predict", "set", "fission", "decorative", "sift");
         ListUtils.shuffle(wordArray64, new Random());
         PrintStream out = System.out;
         // The Calendar that is modified below is the one printAndCalendar returns after it prints
@@ -322,7 +322,7 @@ public class DiagnosticDump {
         }
         int total71 = ListUtils.printLineValue(69, System.out,
                 "formerly cornerstone filter athletics warrant administration answer pant random confidential");
-        int divisor72 = e.d(46);
+        int divisor72 = SharedHelpers.randomInt(46);
         ListUtils.printValueWords(total71 * divisor72 - total71 / divisor72, System.out, "Useless calculation: ", "breakfast",
                 "lodging campaign handle appendix relieved rate glider prescribe");
     }
@@ -355,15 +355,15 @@ public class DiagnosticDump {
         }
         // "motel" appears twice, so after the shuffle the list still holds five entries with one
         // duplicate.
-        ArrayList rawData76 = e.p("sympathetic", "formulation", "motel", "overlook", "motel");
+        ArrayList rawData76 = SharedHelpers.newArrayList("sympathetic", "formulation", "motel", "overlook", "motel");
         ListUtils.shuffle(rawData76, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(rawData76, new Random()),
                 out);
         System.out.println("memorable robbery qualification cutter clap decay workshop proximately brace");
         for (int n = 0; n < 91; n++) {}
-        int e77 = e.d(63);
-        int f78 = e.d(175);
+        int e77 = SharedHelpers.randomInt(63);
+        int f78 = SharedHelpers.randomInt(175);
         // The Date that is returned is whatever the helper builds from the computed value and the
         // stream.
         return ListUtils.printValueDate(e77 * f78 - e77 / f78, System.out, "Useless calculation: ");
@@ -378,15 +378,15 @@ public class DiagnosticDump {
     public void buildCalendarList() {
         Log.d("ginger", "bipartisan guilt glider bewilder scholarship observe");
         for (int n = 0; n < 19; n++) {}
-        int val82 = e.d(163);
-        int val83 = e.d(15);
+        int val82 = SharedHelpers.randomInt(163);
+        int val83 = SharedHelpers.randomInt(15);
         Calendar calendarObj85 = LogHelper.printValueCalendar(val82 * val83 - val82 / val83, System.out, "Useless calculation: ");
         // The calendar here comes from printValueCalendar rather than Calendar.getInstance, so the
         // date that is set and formatted starts from that object.
         ArrayList dataList87 = ListUtils.listOf5("stroll",
                 ListUtils.setDayFormat(calendarObj85, 5, ListUtils.setMonth(calendarObj85, 2, ListUtils.setYear(35, 1970, calendarObj85, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarObj85.getTime()), "constraint", "smuggle", "reckless");
-        e.z(dataList87, "battery", "qualification", "theft", "incompetent");
+        SharedHelpers.addAll(dataList87, "battery", "qualification", "theft", "incompetent");
         ListUtils.shuffle(dataList87, ListUtils.addTwoAndRandom(dataList87, "support", "bachelor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(dataList87, new Random()),
@@ -394,7 +394,7 @@ public class DiagnosticDump {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList srcList89 = e.p("profound", "urgent", "penetration", "constituent", "ally");
+        ArrayList srcList89 = SharedHelpers.newArrayList("profound", "urgent", "penetration", "constituent", "ally");
         ListUtils.shuffle(srcList89, ListUtils.addAndRandom("section", srcList89));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(srcList89, new Random()),
@@ -414,8 +414,8 @@ public class DiagnosticDump {
         } else {
             System.out.println("brood walnut transaction fragile mixer recall host fault");
         }
-        int num91 = e.d(133);
-        int den92 = e.d(195);
+        int num91 = SharedHelpers.randomInt(133);
+        int den92 = SharedHelpers.randomInt(195);
         ListUtils.printValue(num91 * den92 - num91 / den92, System.out, "Useless calculation: ");
         ArrayList listA94 = ListUtils.printAndList(System.out,
                 "threshold excessively initiative stitch entrepreneurship anonymous unstable immense dissolve baron",
@@ -456,7 +456,7 @@ public class DiagnosticDump {
                 ListUtils.setDayFormat(calHolder102, 5, ListUtils.setMonth(calHolder102, 2, ListUtils.setYear(14, 1970, calHolder102, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calHolder102.getTime()), "hide");
         int calcResult104 = ListUtils.printLineValue(22, System.out, "elite jail flatter");
-        int secondVal105 = e.d(150);
+        int secondVal105 = SharedHelpers.randomInt(150);
         ListUtils.printValue(calcResult104 * secondVal105 - calcResult104 / secondVal105, System.out, "Useless calculation: ");
         // Always throws, and only after the date line and the calculation have been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -497,8 +497,8 @@ public class DiagnosticDump {
         } else {
             System.out.println("valve reckon through monopoly hurricane designate");
         }
-        int left115 = e.d(136);
-        int right116 = e.d(133);
+        int left115 = SharedHelpers.randomInt(136);
+        int right116 = SharedHelpers.randomInt(133);
         ListUtils.printValueWords(left115 * right116 - left115 / right116, System.out, "Useless calculation: ", "dioxide",
                 "apparent coordination jail equation geology");
         for (int m = 0; m < 10; m++) {}

@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,9 +55,9 @@ public class DummyOutput {
 
     public static void printUselessCalculation(String[] args) {
         int errorAmount = ListUtils.computeNumber(140, "spherical", "quote rational boast");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // Java int arithmetic wraps silently on overflow and the division truncates toward zero;
-        // for example 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero from e.d would throw
+        // for example 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero from SharedHelpers.randomInt would throw
         // ArithmeticException at the division.
         ListUtils.printValue(errorAmount * divisor - errorAmount / divisor, System.out, "Useless calculation: ");
         System.out.println("bachelor softness insufficient");
@@ -79,7 +79,7 @@ public class DummyOutput {
         int numberValue = ListUtils.computeNumberWithDate(161, "temptation",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "approach");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printValue(numberValue * divisor - numberValue / divisor, System.out, "Useless calculation: ");
         // The loop has an empty body and no effect, so it can be removed without changing output.
         for (int i = 0; i < 26; i++) {
@@ -115,7 +115,7 @@ public class DummyOutput {
         // the calculation below.
         int numberValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(valuesList, new Random()), out, 15);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printValue(numberValue * divisor - numberValue / divisor, System.out, "Useless calculation: ");
 
     }
@@ -123,14 +123,14 @@ public class DummyOutput {
     public Date buildRandomDate() {
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(141);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(96);
         // The printed calculation and the list creation happen in one call, so the value is
         // printed before any items are added.
         ArrayList validValues = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "stairway", "grunt");
-        // e.z is given the list first, followed by four more strings.
-        e.z(validValues, "halve", "Islam", "optimum", "detective");
+        // SharedHelpers.addAll is given the list first, followed by four more strings.
+        SharedHelpers.addAll(validValues, "halve", "Islam", "optimum", "detective");
         ListUtils.shuffle(validValues, ListUtils.updateListThree(validValues, "municipal", "encourage", "regulation"));
         PrintStream out = System.out;
         LogHelper.printItemWithTexts(new StringBuilder("Random item from list: "),
@@ -154,18 +154,18 @@ public class DummyOutput {
         PrintStream out = System.out;
         int numberValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(randomItems, new Random()), out, 110);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printValue(numberValue * divisor - numberValue / divisor, System.out, "Useless calculation: ");
 
     }
 
     public Date currentDateStamp() {
         int numberValue = ListUtils.computeNumber(23, "puff", "howl thrive");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printValue(numberValue * divisor - numberValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList collection = e.p("suppress", "slightly", "groundless", "regulate", "barren");
+        ArrayList collection = SharedHelpers.newArrayList("suppress", "slightly", "groundless", "regulate", "barren");
         ListUtils.shuffle(collection, ListUtils.updateListTwo(collection, "shuttle", "grocery"));
         PrintStream out = System.out;
         // nowMillis is returned by the print call itself, so the comparisons below measure time
@@ -194,7 +194,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         int dynamicValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(poolList, new Random()), out, 84);
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         // The Calendar returned alongside the printed calculation is the one that the setters
         // below modify.
         Calendar cal = LogHelper.printValueWithCalendar(dynamicValue * divisor - dynamicValue / divisor, System.out,
@@ -231,7 +231,7 @@ public class DummyOutput {
         int treatedValue = ListUtils.computeNumberWithDate(179, "salute",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "harness");
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printValue(treatedValue * divisor - treatedValue / divisor, System.out, "Useless calculation: ");
 
     }
@@ -239,7 +239,7 @@ public class DummyOutput {
     public Date shuffleAndReturnDate() {
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList values = e.p("materialize", "confidence", "applause", "paralyse", "bald");
+        ArrayList values = SharedHelpers.newArrayList("materialize", "confidence", "applause", "paralyse", "bald");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         long nowMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -270,7 +270,7 @@ public class DummyOutput {
         int tempValue = ListUtils.computeNumberWithDate(53, "clip",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "enrich");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printValue(tempValue * divisor - tempValue / divisor, System.out, "Useless calculation: ");
 
     }
@@ -278,7 +278,7 @@ public class DummyOutput {
     public Date pickDateFromList() {
         int numberValue = ListUtils.computeNumber(94, "action",
                 "reserve unqualified undertaking exert scheme unintentionally furious collaborate");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printValue(numberValue * divisor - numberValue / divisor, System.out, "Useless calculation: ");
         ArrayList values = LogHelper.printAndListOfTwo(System.out, "monopoly wardrobe rigid tap corrupt", "amateur",
                 "ashore");
@@ -298,7 +298,7 @@ public class DummyOutput {
      * "Failed", after the item has been printed; callers must handle that exception.
      */
     public void throwRandomFailure() {
-        ArrayList containerArray = e.p("flexible", "nourish", "dictator", "bitterness", "diagnose");
+        ArrayList containerArray = SharedHelpers.newArrayList("flexible", "nourish", "dictator", "bitterness", "diagnose");
         ListUtils.shuffle(containerArray,
                 LogHelper.updateListFour(containerArray, "barrier", "pursuit", "radiant", "whereby"));
         PrintStream out = System.out;
@@ -317,8 +317,8 @@ public class DummyOutput {
      * Every path reaches the throw below, so this method never returns normally.
      */
     public void throwAfterComparison() {
-        int first = e.d(173);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(26);
         // The calculation is printed first, and its returned time becomes the baseline for the
         // comparison.
         long nowMillis = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -349,13 +349,13 @@ public class DummyOutput {
         } else {
             System.out.println("nest conqueror integrity responsive assert flux exemplify circulation subsequently array opponent");
         }
-        int first = e.d(103);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "reed", "nourish");
-        // e.z is given the list returned together with the printed value, so its effect follows
+        // SharedHelpers.addAll is given the list returned together with the printed value, so its effect follows
         // that print.
-        e.z(list, "underestimate", "eloquence", "widespread", "facility");
+        SharedHelpers.addAll(list, "underestimate", "eloquence", "widespread", "facility");
         ListUtils.shuffle(list, ListUtils.updateListThree(list, "extract", "convert", "rate"));
         PrintStream out = System.out;
         // a_2.A takes the builder, then the item, then the stream, in a different order from the
@@ -370,19 +370,19 @@ public class DummyOutput {
     }
 
     public void printListCalculation() {
-        ArrayList randomItems = e.p("indicative", "bridge", "proceeding", "drastically", "antenna");
+        ArrayList randomItems = SharedHelpers.newArrayList("indicative", "bridge", "proceeding", "drastically", "antenna");
         ListUtils.shuffle(randomItems,
                 LogHelper.updateListFour(randomItems, "filament", "notoriously", "implore", "cafeteria"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(randomItems, new Random()), out, 183);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
-        int first = e.d(174);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -436,15 +436,15 @@ public class DummyOutput {
     }
 
     public String chooseRandomString() {
-        ArrayList aimArray = e.p("monk", "standardize", "vicious", "incompetent", "extend");
-        // e.z receives the list before the shuffle, so whatever it does happens before the order
+        ArrayList aimArray = SharedHelpers.newArrayList("monk", "standardize", "vicious", "incompetent", "extend");
+        // SharedHelpers.addAll receives the list before the shuffle, so whatever it does happens before the order
         // is randomised.
-        e.z(aimArray, "collapse", "assemble", "operation", "surgical");
+        SharedHelpers.addAll(aimArray, "collapse", "assemble", "operation", "surgical");
         ListUtils.shuffle(aimArray, ListUtils.updateListTwo(aimArray, "softness", "purchase"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(aimArray, new Random()), out, 164);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         // The caller always gets this fixed string, not the item picked from the list.
         return "outnumber";
@@ -454,7 +454,7 @@ public class DummyOutput {
         for (int i = 0; i < 60; i++) {
         }
         int baseValue = ListUtils.computeNumber(95, "vine", "rash frustrate corrosion shabby electronics herd suspend");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         Calendar cal = LogHelper.printValueWithCalendar(baseValue * divisor - baseValue / divisor, System.out,
                 "Useless calculation: ");
         // The calendar changed in place here is the one returned by printValueWithCalendar above.
@@ -468,7 +468,7 @@ public class DummyOutput {
         } else {
             System.out.println("affirm denial foreign plead legend");
         }
-        ArrayList containerArray = e.p("kindle", "basin", "attendant", "inaction", "blacksmith");
+        ArrayList containerArray = SharedHelpers.newArrayList("kindle", "basin", "attendant", "inaction", "blacksmith");
         ListUtils.shuffle(containerArray, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(containerArray, new Random()),
@@ -480,7 +480,7 @@ public class DummyOutput {
         int dateValue = ListUtils.computeNumberWithDate(96, "robust",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spacious");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         long nowMillis = ListUtils.printValueAndTime(dateValue * divisor - dateValue / divisor, System.out,
                 "Useless calculation: ");
 
@@ -508,7 +508,7 @@ public class DummyOutput {
         int dateValue = ListUtils.computeNumberWithDate(19, "conqueror",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "instantaneous");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // The Date returned comes from printValueAndDate, while the calendar built above only
         // feeds the value that is printed.
         return ListUtils.printValueAndDate(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
@@ -518,7 +518,7 @@ public class DummyOutput {
         ArrayList items = LogHelper.listOfStrings("promote",
                 "comply assemble hip category blacksmith format practice harbour migrate", "burden", "firmness",
                 "intimate");
-        e.z(items, "legislator", "skip", "bourgeois", "start");
+        SharedHelpers.addAll(items, "legislator", "skip", "bourgeois", "start");
         // Shuffling uses the generator from updateListFour, which is given the list first and then
         // four tags.
         ListUtils.shuffle(items, LogHelper.updateListFour(items, "shark", "malice", "patrol", "urge"));
@@ -543,7 +543,7 @@ public class DummyOutput {
             System.out.println("ignorance convey response realistic herald cutter peculiarity evil confidential succession optimistic appreciative");
         }
         int baseValue = ListUtils.computeNumber(63, "torment", "alien domestic beetle threshold");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class DummyOutput {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList options = e.p("nightmare", "evolution", "late", "molecular", "hydrocarbon");
+        ArrayList options = SharedHelpers.newArrayList("nightmare", "evolution", "late", "molecular", "hydrocarbon");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(options, new Random()),

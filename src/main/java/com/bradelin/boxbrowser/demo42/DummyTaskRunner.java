@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class DummyTaskRunner {
         }
         // The list holds only string literals, so the later cast of the picked item to String
         // holds for these entries.
-        ArrayList arrayList = e.p("guesstimate", "follower", "sting", "access", "plea");
+        ArrayList arrayList = SharedHelpers.newArrayList("guesstimate", "follower", "sting", "access", "plea");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "phenomenon", "costume", "profitable"));
         PrintStream out = System.out;
         // A fresh Random seeds itself independently on each call, so the picked item is not
@@ -78,15 +78,15 @@ public class DummyTaskRunner {
         } else {
             System.out.println("commence");
         }
-        ArrayList arrayList = e.p("barley", "brace", "loosely", "puzzle", "presentation");
+        ArrayList arrayList = SharedHelpers.newArrayList("barley", "brace", "loosely", "puzzle", "presentation");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("obedient", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {
         }
-        int nextInt = e.d(196);
-        int nextInt2 = e.d(89);
+        int nextInt = SharedHelpers.randomInt(196);
+        int nextInt2 = SharedHelpers.randomInt(89);
         // In Java, int division truncates toward zero, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27. If the
         // second value is 0, the division throws ArithmeticException. A large product can also
         // overflow int and wrap around.
@@ -136,7 +136,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 61; i++) {
         }
         int nextInt = ListUtils.printAndRandomInt(43, System.out, "flask hose");
-        int nextInt2 = e.d(101);
+        int nextInt2 = SharedHelpers.randomInt(101);
         // Truncating int arithmetic: with 7 and 2 it gives 14 - 3 = 11. A zero divisor throws
         // ArithmeticException before anything is printed.
         long timestamp = ListUtils.printCalculationAndGetTime(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class DummyTaskRunner {
         int nextInt = ListUtils.logDateAndRandomInt(157, "ventilate",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "necessity");
-        int nextInt2 = e.d(188);
+        int nextInt2 = SharedHelpers.randomInt(188);
         // The operator precedence is (a * b) - (a / b). The multiplication and division happen
         // before the subtraction, with no widening to long.
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class DummyTaskRunner {
     }
 
     /**
-     * The list grows in stages: two seed items from the calculation helper, four from e.z, and
+     * The list grows in stages: two seed items from the calculation helper, four from SharedHelpers.addAll, and
      * then the ones passed to the shuffle helper. It is local and discarded at the end.
      */
     public void populateAndShuffle() {
@@ -199,11 +199,11 @@ public class DummyTaskRunner {
         int nextInt = ListUtils.logDateAndRandomInt(132, "consult",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "skip");
-        int nextInt2 = e.d(163);
+        int nextInt2 = SharedHelpers.randomInt(163);
         // The calculation is evaluated before the call. So a zero second operand throws here, and
         // the list is never built.
         ArrayList arrayList = ListUtils.printCalculationAndList(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "deficit", "symptom");
-        e.z(arrayList, "paralyse", "evolution", "axis", "flee");
+        SharedHelpers.addAll(arrayList, "paralyse", "evolution", "axis", "flee");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndGetRandom(arrayList, "promotion", "propagation", "horn", "distinguish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -264,8 +264,8 @@ public class DummyTaskRunner {
      * logging helper.
      */
     public Date fetchDateRange() {
-        ArrayList arrayList = e.p("vegetarian", "reclaim", "illuminate", "poke", "hostage");
-        e.z(arrayList, "trivial", "regiment", "simplicity", "domestic");
+        ArrayList arrayList = SharedHelpers.newArrayList("vegetarian", "reclaim", "illuminate", "poke", "hostage");
+        SharedHelpers.addAll(arrayList, "trivial", "regiment", "simplicity", "domestic");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("pamphlet", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -293,8 +293,8 @@ public class DummyTaskRunner {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList arrayList = e.p("applicable", "hasty", "tanker", "wither", "exploration");
-        e.z(arrayList, "compel", "portable", "opponent", "conceive");
+        ArrayList arrayList = SharedHelpers.newArrayList("applicable", "hasty", "tanker", "wither", "exploration");
+        SharedHelpers.addAll(arrayList, "compel", "portable", "opponent", "conceive");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("ultimate", arrayList));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -330,8 +330,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("underestimate gramophone expenditure liability longing immigration navigate alternate");
         }
-        int nextInt = e.d(197);
-        int nextInt2 = e.d(185);
+        int nextInt = SharedHelpers.randomInt(197);
+        int nextInt2 = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +340,7 @@ public class DummyTaskRunner {
      */
     public String calculateAndLabel() {
         int nextInt = ListUtils.printAndRandomInt(161, System.out, "barely applause affiliation simultaneous inorganic outside atom doom exemplify");
-        int nextInt2 = e.d(24);
+        int nextInt2 = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -380,8 +380,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("rustle counsel suppress profitable isolate cloak trench optimism lawsuit radiant mess parachute embody character whereby");
         }
-        int nextInt = e.d(89);
-        int nextInt2 = e.d(78);
+        int nextInt = SharedHelpers.randomInt(89);
+        int nextInt2 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         System.out.println("uncertain tradesman oppose prosperity manual simultaneously number metropolitan undecided");
         try {
@@ -396,8 +396,8 @@ public class DummyTaskRunner {
     public String calculateRandomLabel() {
         for (int i = 0; i < 55; i++) {
         }
-        int nextInt = e.d(36);
-        int nextInt2 = e.d(49);
+        int nextInt = SharedHelpers.randomInt(36);
+        int nextInt2 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         // This return is constant, but a zero second operand in the calculation above would throw
         // before reaching it.
@@ -433,8 +433,8 @@ public class DummyTaskRunner {
     }
 
     public void calculateAndThrow() {
-        int nextInt = e.d(183);
-        int nextInt2 = e.d(108);
+        int nextInt = SharedHelpers.randomInt(183);
+        int nextInt2 = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "track",
                 "sandwich formulation overstate grove slumber simultaneously refugee overthrow missionary frustrate");
         try {
@@ -468,20 +468,20 @@ public class DummyTaskRunner {
                 "present incapable obstinate diversion photography controversy shoulder");
         ArrayList arrayList = ListUtils.printAndList(System.out, "contend scarcity fort infant sharply speculate", "awkward", "regulation",
                 "degradation");
-        e.z(arrayList, "pipe", "evaluate", "hamper", "verse");
+        SharedHelpers.addAll(arrayList, "pipe", "evaluate", "hamper", "verse");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("attribute", arrayList));
         PrintStream out = System.out;
         // The random int is produced by the same helper that prints the picked item, so the print
         // always comes before the calculation.
         int nextInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 43);
-        int nextInt2 = e.d(183);
+        int nextInt2 = SharedHelpers.randomInt(183);
         // The returned Date comes from this helper. The arithmetic is int-only and evaluated
         // before the call.
         return ListUtils.printCalculationAndDate(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareRandom() {
-        ArrayList arrayList = e.p("warfare", "phenomenon", "representative", "gear", "implement");
+        ArrayList arrayList = SharedHelpers.newArrayList("warfare", "phenomenon", "representative", "gear", "implement");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         long timestamp = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out,
@@ -521,7 +521,7 @@ public class DummyTaskRunner {
         int nextInt = ListUtils.logDateAndRandomInt(20, "negative",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infant");
-        int nextInt2 = e.d(37);
+        int nextInt2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         System.out.println("cultivate intensely precedent pantry");
         // This returns a fixed label. All random and date values are used only for output.
@@ -529,8 +529,8 @@ public class DummyTaskRunner {
     }
 
     public void printDateCalc() {
-        int nextInt = e.d(74);
-        int nextInt2 = e.d(13);
+        int nextInt = SharedHelpers.randomInt(74);
+        int nextInt2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         System.out.println("experimentation sincerity support misled overtake");
         Calendar instance = Calendar.getInstance();
@@ -556,7 +556,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 97; i++) {
         }
         int nextInt = ListUtils.logAndRandomInt(199, "answer", "pension diplomatic");
-        int nextInt2 = e.d(47);
+        int nextInt2 = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         System.out.println("implement equator client infinitely underlying split");
         Calendar instance = Calendar.getInstance();
@@ -587,12 +587,12 @@ public class DummyTaskRunner {
     }
 
     /**
-     * The list grows to at least nine items before shuffling: five from e.p, then four from e.z,
+     * The list grows to at least nine items before shuffling: five from SharedHelpers.newArrayList, then four from SharedHelpers.addAll,
      * plus whatever the helper adds.
      */
     public String shuffleAndLabel() {
-        ArrayList arrayList = e.p("misfortune", "amateur", "propulsion", "divine", "symptom");
-        e.z(arrayList, "paralyze", "coordinate", "peripheral", "carpenter");
+        ArrayList arrayList = SharedHelpers.newArrayList("misfortune", "amateur", "propulsion", "divine", "symptom");
+        SharedHelpers.addAll(arrayList, "paralyze", "coordinate", "peripheral", "carpenter");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "conception", "accurate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -616,8 +616,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("representative ramble summit ascend spite slide snob hostile perpetual scent disservice confidential skeleton ballet");
         }
-        int nextInt = e.d(171);
-        int nextInt2 = e.d(103);
+        int nextInt = SharedHelpers.randomInt(171);
+        int nextInt2 = SharedHelpers.randomInt(103);
         ArrayList arrayList = ListUtils.printCalculationAndList(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "notoriously", "scout");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndGetRandom(arrayList, "stairway", "injustice", "worldwide", "dismiss"));
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class DummyTasks {
     public static void shuffleCompareDateAndCalc(String[] ss) {
         // The list is raw ArrayList, so randomItem's result needs the explicit (String) cast; a
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("pierce", "sweeten", "distract", "discourse", "cubic");
+        ArrayList list = SharedHelpers.newArrayList("pierce", "sweeten", "distract", "discourse", "cubic");
         // The list is shuffled before an item is drawn, and randomItem draws with its own new
         // Random, so the printed item is not tied to the shuffle's seed.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "wring", "jail"));
@@ -47,8 +47,8 @@ public class DummyTasks {
         // The product minus the integer quotient is computed with int arithmetic: a large product
         // wraps silently, and a zero second operand would throw ArithmeticException on the
         // division.
-        int first = e.d(118);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Empty loop with no body or side effect; its count can change without changing output.
         for (int i = 0; i < 91; i++) {}
@@ -81,7 +81,7 @@ public class DummyTasks {
         // happens before the division, so output appears even if the division then throws.
         int value = LogHelper.printAndGetNumber(200, System.out, "shareholder erosion regenerative veto follower", "shell",
                 "clasp tack turbulence conserve indifferent unlimited doubtless");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("fraction haul");
     }
@@ -89,7 +89,7 @@ public class DummyTasks {
     public static void calcCompareShuffle(String[] ss) {
         int value = LogHelper.printAndGetNumber(83, System.out, "alert transmission startle identify evolve awesome", "shortage",
                 "claim fatigue solo mosque supersonic majority finance");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // The printed result also yields a time value that the following branches compare against
         // the clock.
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class DummyTasks {
         } else {
             System.out.println("fuss faculty malice awful flatter inspector wield accord");
         }
-        ArrayList list = e.p("lighter", "embassy", "recognition", "insight", "compact");
+        ArrayList list = SharedHelpers.newArrayList("lighter", "embassy", "recognition", "insight", "compact");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "equivalent", "fair", "fatal", "engage"));
         PrintStream out = System.out;
         // Prints through a_2.A using the StringBuilder prefix and the drawn item.
@@ -110,17 +110,17 @@ public class DummyTasks {
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("arch", "commonsense", "lease", "indoor", "nickel");
-        // e.z receives the list after e.p builds it, so any items it adds are present before the
+        ArrayList list = SharedHelpers.newArrayList("arch", "commonsense", "lease", "indoor", "nickel");
+        // SharedHelpers.addAll receives the list after SharedHelpers.newArrayList builds it, so any items it adds are present before the
         // shuffle and the draw.
-        e.z(list, "pragmatic", "boiler", "propose", "respective");
+        SharedHelpers.addAll(list, "pragmatic", "boiler", "propose", "respective");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "shove", "solid"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomItemCompareTime() {
-        ArrayList list = e.p("soy", "sham", "usage", "widespread", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("soy", "sham", "usage", "widespread", "endanger");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "telex", "strip", "misfortune", "restrict"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -136,7 +136,7 @@ public class DummyTasks {
         for (int i = 0; i < 60; i++) {}
         // Combines a fixed int and two strings into the value used as the left operand below.
         int value = ListUtils.valueFromPair(136, "bypass", "individual muscular texture disservice");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -148,10 +148,10 @@ public class DummyTasks {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2,
                         ListUtils.setFieldAndGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decree");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ArrayList list = ListUtils.printResultAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "procedure", "noted");
-        e.z(list, "influence", "uneven", "hymn", "craft");
+        SharedHelpers.addAll(list, "influence", "uneven", "hymn", "craft");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "disgrace", "kindle", "track", "pessimist"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -172,8 +172,8 @@ public class DummyTasks {
     }
 
     public void calcCompareAndShuffle() {
-        int first = e.d(153);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(107);
         // Prints the result plus extra text, then returns a time for the comparison below.
         long time = LogHelper.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
                 "perfect", "religion intermediate garlic squash tuna withdraw entrepreneurship");
@@ -184,16 +184,16 @@ public class DummyTasks {
         } else {
             System.out.println("ritual exotic stray linger slightly vice");
         }
-        ArrayList list = e.p("balcony", "pragmatic", "section", "pasture", "pierce");
-        e.z(list, "breakthrough", "smuggle", "composition", "magnify");
+        ArrayList list = SharedHelpers.newArrayList("balcony", "pragmatic", "section", "pasture", "pierce");
+        SharedHelpers.addAll(list, "breakthrough", "smuggle", "composition", "magnify");
         ListUtils.shuffle(list, ListUtils.addItem("workshop", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String calcPrintDateShuffleReturn() {
-        int first = e.d(68);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         System.out.println("counsel cartridge cozy way overstate alphabetical cluster");
@@ -209,7 +209,7 @@ public class DummyTasks {
         } else {
             System.out.println("badge acknowledge pave diagnose filth alien tutor reign assassinate gleam");
         }
-        ArrayList list = e.p("triumphant", "spread", "alphabetical", "interpret", "track");
+        ArrayList list = SharedHelpers.newArrayList("triumphant", "spread", "alphabetical", "interpret", "track");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "schedule", "devotion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -236,7 +236,7 @@ public class DummyTasks {
         // calculation.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 176);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return "derivation";
     }
@@ -251,14 +251,14 @@ public class DummyTasks {
             System.out.println("mistress mortgage keen constraint hike sophisticated solution simulate convict stimulate deteriorate tedious");
         }
         int value = ListUtils.valueFromPair(122, "considerable", "neighborhood");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("mount convert");
         return "vicinity";
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("alert", "ideological", "volunteer", "optimum", "chronic");
+        ArrayList list = SharedHelpers.newArrayList("alert", "ideological", "volunteer", "optimum", "chronic");
         ListUtils.shuffle(list, ListUtils.addItem("ham", list));
         PrintStream out = System.out;
         // The time compared below comes back from the print call, so it is taken after the item is
@@ -276,11 +276,11 @@ public class DummyTasks {
     }
 
     public void calcShuffleAndCompareTime() {
-        int first = e.d(138);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "odds", "panic");
-        e.z(list, "cable", "outlaw", "filter", "fake");
+        SharedHelpers.addAll(list, "cable", "outlaw", "filter", "fake");
         ListUtils.shuffle(list, ListUtils.addItem("bridge", list));
         PrintStream out = System.out;
         LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "),
@@ -319,7 +319,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "illuminate");
         ArrayList list = ListUtils.printAndCreateList(System.out, "elegant association accidentally transition", "ohm",
                 "biodiversity", "positive");
-        e.z(list, "extend", "amend", "category", "apologize");
+        SharedHelpers.addAll(list, "extend", "amend", "category", "apologize");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "virus", "terrace", "trench"));
         PrintStream out = System.out;
         LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "),
@@ -332,18 +332,18 @@ public class DummyTasks {
      * nothing after the try block is reachable, and the shuffle and print above still run first.
      */
     public void calcShuffleThenThrow() {
-        int first = e.d(132);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("winding",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2,
                         ListUtils.setFieldAndGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lessen", "vice", "frame");
-        // e.z is applied twice with different items, so the list grows by both calls before the
+        // SharedHelpers.addAll is applied twice with different items, so the list grows by both calls before the
         // single addItem below.
-        e.z(list, "widespread", "slack", "compensate", "overestimate");
-        e.z(list, "crank", "distortion", "overwhelming", "confine");
+        SharedHelpers.addAll(list, "widespread", "slack", "compensate", "overestimate");
+        SharedHelpers.addAll(list, "crank", "distortion", "overwhelming", "confine");
         ListUtils.shuffle(list, ListUtils.addItem("measure", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -363,7 +363,7 @@ public class DummyTasks {
     public void shuffleAndPrintDate() {
         for (int i = 0; i < 38; i++) {}
         ArrayList list = LogHelper.listOfFive("modify", "cavity interface insight", "earnings", "dominate", "stockbroker");
-        e.z(list, "preset", "abide", "reluctance", "jug");
+        SharedHelpers.addAll(list, "preset", "abide", "reluctance", "jug");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "waver", "underlying", "dolphin"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -400,13 +400,13 @@ public class DummyTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Prints the text and returns the int used as the left operand below.
         int value = ListUtils.printAndGetNumber(191, System.out, "squeeze");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printResultWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "lobbyist", "tap");
     }
 
     public void shuffleAndPrintLoop() {
-        ArrayList list = e.p("receptionist", "hypothesis", "repel", "compulsory", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("receptionist", "hypothesis", "repel", "compulsory", "baffle");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "undertaking", "owe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -433,12 +433,12 @@ public class DummyTasks {
         } else {
             System.out.println("inadequate mechanism passport fixture correctly inescapable vault linear irreversible situated prey bald awkward aggressive");
         }
-        ArrayList list = e.p("version", "disgrace", "drought", "organic", "competitor");
+        ArrayList list = SharedHelpers.newArrayList("version", "disgrace", "drought", "organic", "competitor");
         ListUtils.shuffle(list, ListUtils.addItem("lodging", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printResultWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ",
                 "emphasize", "stall hazardous");
         // Always throws after the calculation has printed, so that output is emitted before the
@@ -451,8 +451,8 @@ public class DummyTasks {
     }
 
     public void calcCompareShuffleMessage() {
-        int first = e.d(68);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         System.out.println("stairway designate strife smart");
@@ -468,15 +468,15 @@ public class DummyTasks {
         } else {
             System.out.println("monopoly echo urge propagate identical incidentally clap inlet testify tough elbow incredible feasible grave");
         }
-        ArrayList list = e.p("misfortune", "pause", "instantaneous", "pamphlet", "sting");
+        ArrayList list = SharedHelpers.newArrayList("misfortune", "pause", "instantaneous", "pamphlet", "sting");
         ListUtils.shuffle(list, ListUtils.addItem("exert", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printDateCompareReturn() {
-        int first = e.d(138);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(124);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.joinWithDate("ramble",
@@ -526,14 +526,14 @@ public class DummyTasks {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(51);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintTimeReturn() {
         ArrayList list = LogHelper.listOfFive("initiative", "hostile", "notoriously", "plastic", "plea");
-        e.z(list, "trench", "potentially", "softness", "controversy");
+        SharedHelpers.addAll(list, "trench", "potentially", "softness", "controversy");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "shower", "considerable", "dropout", "attendance"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -571,8 +571,8 @@ public class DummyTasks {
      * The name result holds a time value compared with the clock, not the calculation's output.
      */
     public void calcCompareAndPrintDate() {
-        int first = e.d(72);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(68);
         long result = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("verse echo commence inadequate twist");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ import java.util.Random;
 // Filler routines that print, log and shuffle random values.
 public class DummyTasks2 {
     public static void runDateDemo(String[] args) {
-        int a = e.d(66);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(133);
         // Integer arithmetic: a/b truncates, so a=10 and b=3 give 30-3=27. If b is zero this
         // throws ArithmeticException before anything is printed. A large a*b wraps around
         // silently.
@@ -39,7 +39,7 @@ public class DummyTasks2 {
     }
 
     public static void runTimeCompare(String[] args) {
-        ArrayList items = e.p("fringe", "periodic", "overwhelm", "handbook", "certainty");
+        ArrayList items = SharedHelpers.newArrayList("fringe", "periodic", "overwhelm", "handbook", "certainty");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "normalization", "entitle", "pessimist"));
 
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -74,12 +74,12 @@ public class DummyTasks2 {
      * return.
      */
     public void throwAfterShuffle() {
-        int a = e.d(198);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(34);
         ArrayList items = ListUtils.printCalculationAndNewList(a*b-a/b, System.out, "Useless calculation: ", "tile", "submerge literal resemblance");
-        // e.z is called twice on the same list, so its additions accumulate before the shuffle.
-        e.z(items, "rooster", "acquaint", "bridge", "shift");
-        e.z(items, "claim", "engage", "universally", "customary");
+        // SharedHelpers.addAll is called twice on the same list, so its additions accumulate before the shuffle.
+        SharedHelpers.addAll(items, "rooster", "acquaint", "bridge", "shift");
+        SharedHelpers.addAll(items, "claim", "engage", "universally", "customary");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "inhale", "forsake", "access"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -96,7 +96,7 @@ public class DummyTasks2 {
     }
 
     public void compareNowToCalendar() {
-        ArrayList items = e.p("potential", "leakage", "merciful", "initial", "trap");
+        ArrayList items = SharedHelpers.newArrayList("potential", "leakage", "merciful", "initial", "trap");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "regularity", "flatter", "constituent"));
 
         // cal comes from LogHelper here rather than Calendar.getInstance. Its starting fields
@@ -122,7 +122,7 @@ public class DummyTasks2 {
      * has been done.
      */
     public void throwAfterLogging() {
-        ArrayList items = e.p("split", "refine", "rash", "fascinate", "refrain");
+        ArrayList items = SharedHelpers.newArrayList("split", "refine", "rash", "fascinate", "refrain");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "fresh", "irrigation"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -140,7 +140,7 @@ public class DummyTasks2 {
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The result of logAndRandomInt becomes the left operand of the calculation below.
         int a = ListUtils.logAndRandomInt(38, "negative", formatted, "prediction");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
 
         try {
@@ -154,10 +154,10 @@ public class DummyTasks2 {
         for (int i=0; i<71; i++) {
         }
 
-        int a = e.d(117);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(175);
         ArrayList items = ListUtils.printCalculationAndList(a*b-a/b, System.out, "Useless calculation: ", "ultrasonic", "municipal");
-        e.z(items, "seam", "petty", "regardless", "discern");
+        SharedHelpers.addAll(items, "seam", "petty", "regardless", "discern");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "intense", "filth", "enchant"));
 
         // The three branches are mutually exclusive, and exactly one message is printed.
@@ -218,7 +218,7 @@ public class DummyTasks2 {
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // This reassigns a, discarding the loop counter's final value.
         a = ListUtils.logAndRandomInt(87, "cumulative", formatted, "worldwide");
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
     }
 
@@ -260,8 +260,8 @@ public class DummyTasks2 {
     public String printCalculationLabel() {
         // The value returned is always this literal, regardless of the calculation.
         String s = "guesstimate";
-        int a = e.d(42);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
 
         return s;
@@ -283,7 +283,7 @@ public class DummyTasks2 {
         for (int o=0; o<90; o++) {
         }
 
-        ArrayList items = e.p("identical", "fort", "beetle", "essential", "integrate");
+        ArrayList items = SharedHelpers.newArrayList("identical", "fort", "beetle", "essential", "integrate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "modulate", "badge"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -299,13 +299,13 @@ public class DummyTasks2 {
     }
 
     public Date computeDelayedDate() {
-        ArrayList items = e.p("herald", "anniversary", "peculiarity", "wonder", "optimistic");
+        ArrayList items = SharedHelpers.newArrayList("herald", "anniversary", "peculiarity", "wonder", "optimistic");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "compartment", "compact", "notably", "tropic"));
 
         // The final argument, 41, is handed to printItemAndRandomInt. Its result feeds the
         // calculation as a.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 41);
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         long now = ListUtils.printCalculationAndGetTime(a*b-a/b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("veil cosmos inversely siren modify crew insufficient lace velocity cleanliness passport subtle");
@@ -348,16 +348,16 @@ public class DummyTasks2 {
             System.out.println("matter infinity awkward bushel forthcoming prospective");
         }
 
-        ArrayList items = e.p("subdue", "Heaven", "champion", "finance", "confess");
-        e.z(items, "intervene", "workload", "catalogue", "confer");
+        ArrayList items = SharedHelpers.newArrayList("subdue", "Heaven", "champion", "finance", "confess");
+        SharedHelpers.addAll(items, "intervene", "workload", "catalogue", "confer");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("spiral", items));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int m = 0; m<18; m++) {
         }
 
-        int a = e.d(103);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(173);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a*b-a/b, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("responsible", formatted, "spectacle");
@@ -369,7 +369,7 @@ public class DummyTasks2 {
     public void compareTimeWithCalculation() {
         Log.d("bloom", "appreciation derail");
         int a = ListUtils.printMessageAndRandomInt(153, System.out, "lace emigrate");
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         long after = ListUtils.printCalculationAndGetTime(a*b-a/b, System.out, "Useless calculation: ");
         // Each branch returns early, so the last println runs only when the clock has moved past
         // after.
@@ -385,11 +385,11 @@ public class DummyTasks2 {
     }
 
     public void printListAndDate() {
-        int a = e.d(19);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(117);
         ArrayList items = ListUtils.printCalculationAndList(a*b-a/b, System.out, "Useless calculation: ", "interpretation", "miracle");
-        e.z(items, "bound", "overwhelm", "humidity", "overtake");
-        e.z(items, "slightly", "executive", "marsh", "clap");
+        SharedHelpers.addAll(items, "bound", "overwhelm", "humidity", "overtake");
+        SharedHelpers.addAll(items, "slightly", "executive", "marsh", "clap");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("whilst", items));
 
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -413,13 +413,13 @@ public class DummyTasks2 {
     }
 
     public String logShuffledDate() {
-        ArrayList items = e.p("persecute", "malicious", "hush", "destructive", "clasp");
-        e.z(items, "innumerable", "appreciative", "curly", "stabilize");
+        ArrayList items = SharedHelpers.newArrayList("persecute", "malicious", "hush", "destructive", "clasp");
+        SharedHelpers.addAll(items, "innumerable", "appreciative", "curly", "stabilize");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "conservative", "portion"));
 
         // nextInt(185) yields a value from 0 to 184 inclusive, so a is never negative here.
         int a = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "column", "enroll trace tragedy notwithstanding heighten sheer shove incredible stalk bias").nextInt(185);
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a*b-a/b, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("cautious", formattedDate, "promotion");
@@ -428,16 +428,16 @@ public class DummyTasks2 {
     }
 
     public void runDateAndCompare() {
-        int a = e.d(62);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(64);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a*b-a/b, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("raisin", formatted, "exceptional");
         for (int o=0; o<66; o++) {
         }
 
-        ArrayList items = e.p("disservice", "achieve", "oar", "derail", "propagate");
-        e.z(items, "entrepreneurship", "flame", "flux", "consumption");
+        ArrayList items = SharedHelpers.newArrayList("disservice", "achieve", "oar", "derail", "propagate");
+        SharedHelpers.addAll(items, "entrepreneurship", "flame", "flux", "consumption");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("enforce", items));
 
         long then = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -456,7 +456,7 @@ public class DummyTasks2 {
 
     public void printCalculationCompare() {
         int a = ListUtils.printMessageAndRandomInt(123, System.out, "Jupiter adversity initially instantaneous ignorance Roman blouse mast");
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         // The helper also logs under the given tag and message before returning a time for the
         // comparison below.
         long now = LogHelper.printCalculationLogAndGetTime(a*b-a/b, System.out, "Useless calculation: ", "availability", "abolish complexity contestant straightforward presentation filter composer");
@@ -499,12 +499,12 @@ public class DummyTasks2 {
         Calendar cal = Calendar.getInstance();
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList items = ListUtils.logAndList("specialize", formatted, "refreshing", "metropolitan", "instinctively");
-        e.z(items, "butt", "submit", "reed", "discriminate");
+        SharedHelpers.addAll(items, "butt", "submit", "reed", "discriminate");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("predecessor", items));
         // 155 is passed as the argument to printItemAndRandomInt. Its result is used as a in the
         // calculation.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 155);
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
 
         try {
@@ -518,7 +518,7 @@ public class DummyTasks2 {
         for (int j=0; j<26; j++) {
         }
 
-        ArrayList items = e.p("eternal", "admiration", "cripple", "sector", "cavity");
+        ArrayList items = SharedHelpers.newArrayList("eternal", "admiration", "cripple", "sector", "cavity");
         // A fresh, unseeded Random is used, so both the order and the picked item differ between
         // runs.
         ListUtils.shuffle(items, new Random());
@@ -578,18 +578,18 @@ public class DummyTasks2 {
         for (int c=0; c<73; c++) {
         }
 
-        ArrayList items = e.p("geology", "crooked", "alert", "notify", "massive");
+        ArrayList items = SharedHelpers.newArrayList("geology", "crooked", "alert", "notify", "massive");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "liability", "bleak"));
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 71);
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         // Unlike printCalculation, this variant also receives a log tag and message.
         ListUtils.printCalculationAndLog(a*b-a/b, System.out, "Useless calculation: ", "rhythm", "superb appeal stairway number ultraviolet idealism concession");
     }
 
     public String runCalculationDate() {
-        int a = e.d(166);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(165);
         // The calculation result is given to the helper, and the Calendar it returns is then reset
         // to a random date.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a*b-a/b, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DummyWorkload {
      */
     public void runListDemo() {
         int delta = ListUtils.logAndNextInt(40, "shipment", "suppress wasteful confer helicopter accord steak prolong");
-        int b1 = e.d(155);
+        int b1 = SharedHelpers.randomInt(155);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. If b1 is 0, the division throws ArithmeticException. Worked example: delta
         // 7, b1 3 gives 21 - 2 = 19.
@@ -47,7 +47,7 @@ public class DummyWorkload {
 
         // The raw ArrayList is filled with String literals only. The (String) cast further down
         // depends on that, and any other element type would throw ClassCastException there.
-        ArrayList bravery = e.p("shatter", "twist", "ballet", "generosity", "log");
+        ArrayList bravery = SharedHelpers.newArrayList("shatter", "twist", "ballet", "generosity", "log");
         // The Random returned here drives the shuffle. The pick below uses its own new Random, so
         // which item is printed does not depend on this one.
         Random convicted = ListUtils.addTwoGetRandom(bravery, "conduct", "hymn");
@@ -108,8 +108,8 @@ public class DummyWorkload {
      * comes from LogHelper, not from Calendar.getInstance.
      */
     public void reportDateAndTime() {
-        int b1 = e.d(71);
-        int b2 = e.d(76);
+        int b1 = SharedHelpers.randomInt(71);
+        int b2 = SharedHelpers.randomInt(76);
         // Same pattern as elsewhere: the product can overflow and wrap, and b2 of 0 would throw
         // ArithmeticException.
         int b3 = b1 * b2 - b1 / b2;
@@ -139,8 +139,8 @@ public class DummyWorkload {
      * Static entry point. The parms argument is never read.
      */
     public static void printFormattedDate(String[] parms) {
-        int a1 = e.d(109);
-        int b1 = e.d(190);
+        int a1 = SharedHelpers.randomInt(109);
+        int b1 = SharedHelpers.randomInt(190);
         // Worked example: a1 10 and b1 4 give 40 - 2 = 38, because 10 / 4 truncates to 2.
         int c1 = a1 * b1 - a1 / b1;
         Calendar cal = LogHelper.printCalculationGetCalendar(c1, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class DummyWorkload {
         // The base value comes from ListUtils and feeds the product below. Overflow wraps, and a
         // divisor of 0 throws.
         int base = ListUtils.printAndNextInt(198, System.out, "tensile lest obscurity reject repel botanical compliment segregation utterly");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         int prod7 = base * divisor - base / divisor;
         ArrayList roboticCollection7 = ListUtils.printCalculationAndList(prod7, System.out, "Useless calculation: ", "milestone", "compartment");
         // The Random used for the shuffle is obtained from addOneGetRandom, with the list as its
@@ -250,12 +250,12 @@ public class DummyWorkload {
     }
 
     /**
-     * e.p builds the list and e.z is then called with it and four more strings. Each element must
+     * SharedHelpers.newArrayList builds the list and SharedHelpers.addAll is then called with it and four more strings. Each element must
      * stay a String for the cast at the pick.
      */
     public void shuffleListReport() {
-        ArrayList bravery8 = e.p("replacement", "adventure", "prophet", "therein", "aspect");
-        e.z(bravery8, "gender", "script", "decisive", "customary");
+        ArrayList bravery8 = SharedHelpers.newArrayList("replacement", "adventure", "prophet", "therein", "aspect");
+        SharedHelpers.addAll(bravery8, "gender", "script", "decisive", "customary");
         Random convicted8 = ListUtils.addTwoGetRandom(bravery8, "tension", "position");
         ListUtils.shuffle(bravery8, convicted8);
         PrintStream out = System.out;
@@ -301,14 +301,14 @@ public class DummyWorkload {
      */
     public String shuffleAndReport() {
         ArrayList poolA = LogHelper.logAndList("printer", "flux extra predominantly universally banker prevalent float shipment magnetism inferior", "lobby", "evolution", "optimism");
-        e.z(poolA, "geology", "combustion", "degradation", "scandal");
+        SharedHelpers.addAll(poolA, "geology", "combustion", "degradation", "scandal");
         Random poolB = ListUtils.addOneGetRandom("inferior", poolA);
         ListUtils.shuffle(poolA, poolB);
         PrintStream out = System.out;
         // printItemGetInt gets the picked item and 83. Its int result becomes the base of the
         // product below.
         int base = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(poolA, new Random()), out, 83);
-        int factor = e.d(171);
+        int factor = SharedHelpers.randomInt(171);
         int prod = base * factor - base / factor;
         // The time value compared below is the one returned by printCalculationGetTime, not a
         // direct clock read.
@@ -333,8 +333,8 @@ public class DummyWorkload {
         for (int idx = 0; idx < 93; idx++) {
             // padding
         }
-        ArrayList bravery = e.p("diagnose", "purify", "sheer", "hide", "thigh");
-        e.z(bravery, "insight", "dishonest", "inferior", "vigour");
+        ArrayList bravery = SharedHelpers.newArrayList("diagnose", "purify", "sheer", "hide", "thigh");
+        SharedHelpers.addAll(bravery, "insight", "dishonest", "inferior", "vigour");
         // The Random that addOneGetRandom returns is the one that drives the shuffle on the next
         // line.
         Random convicted = ListUtils.addOneGetRandom("second", bravery);
@@ -353,8 +353,8 @@ public class DummyWorkload {
         for (int idx = 0; idx < 43; idx++) {
             // padding
         }
-        int a = e.d(174);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(188);
         int prod = a * b - a / b;
         ListUtils.printCalculation(prod, System.out, "Useless calculation: ");
         try {
@@ -391,11 +391,11 @@ public class DummyWorkload {
         for (int idx = 0; idx < 40; idx++) {
             // padding
         }
-        int a = e.d(45);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(188);
         int prod = a * b - a / b;
         ArrayList roboticCollection = ListUtils.printCalculationAndList(prod, System.out, "Useless calculation: ", "straightforward", "indispensable");
-        e.z(roboticCollection, "imperial", "raise", "steady", "imprison");
+        SharedHelpers.addAll(roboticCollection, "imperial", "raise", "steady", "imprison");
         ListUtils.shuffle(roboticCollection, ListUtils.addTwoGetRandom(roboticCollection, "snob", "expedition"));
         PrintStream out = System.out;
         // The Calendar for the date steps comes from printItemGetCalendar. It is obtained only
@@ -465,8 +465,8 @@ public class DummyWorkload {
         for (int idx = 0; idx < 23; idx++) {
             // padding
         }
-        int m = e.d(166);
-        int n = e.d(102);
+        int m = SharedHelpers.randomInt(166);
+        int n = SharedHelpers.randomInt(102);
         int prod = m * n - m / n;
         ListUtils.printCalculation(prod, System.out, "Useless calculation: ");
     }
@@ -505,8 +505,8 @@ public class DummyWorkload {
         } else {
             System.out.println("quote manuscript presume terrorist cock costume");
         }
-        int value = e.d(130);
-        int extra = e.d(28);
+        int value = SharedHelpers.randomInt(130);
+        int extra = SharedHelpers.randomInt(28);
         int resultA = value * extra - value / extra;
         ListUtils.printCalculation(resultA, System.out, "Useless calculation: ");
         // The first string is passed separately ahead of the three list words. Those words are the
@@ -537,8 +537,8 @@ public class DummyWorkload {
      * printCalculationGetCalendar.
      */
     public String shuffleAndLog() {
-        int m = e.d(52);
-        int n = e.d(78);
+        int m = SharedHelpers.randomInt(52);
+        int n = SharedHelpers.randomInt(78);
         int prod = m * n - m / n;
         Calendar cal = LogHelper.printCalculationGetCalendar(prod, System.out, "Useless calculation: ");
         int month = ListUtils.setYearGetMonth(45, 1970, cal, 1, 12);
@@ -552,8 +552,8 @@ public class DummyWorkload {
         } else {
             System.out.println("drastic courteous consultancy backup hazard favor offence");
         }
-        ArrayList opts = e.p("extreme", "poll", "positive", "elemental", "widely");
-        e.z(opts, "cross", "symposium", "moor", "tower");
+        ArrayList opts = SharedHelpers.newArrayList("extreme", "poll", "positive", "elemental", "widely");
+        SharedHelpers.addAll(opts, "cross", "symposium", "moor", "tower");
         // addTwoGetRandom gets the list before the shuffle runs. The Random it returns drives that
         // shuffle.
         ListUtils.shuffle(opts, ListUtils.addTwoGetRandom(opts, "initial", "outlive"));
@@ -571,8 +571,8 @@ public class DummyWorkload {
      * steps only print or log.
      */
     public Date calcAndSelect() {
-        int x = e.d(105);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(162);
         int product = x * y - x / y;
         long threshold = ListUtils.printCalculationGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -619,7 +619,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         int base = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 148);
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // Worked example: base 5 and divisor 2 give 10 - 2 = 8. A divisor of 0 throws
         // ArithmeticException before any date is built.
         Calendar cal = LogHelper.printCalculationGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -654,14 +654,14 @@ public class DummyWorkload {
         for (int k = 0; k < 60; k++) {
             // padding
         }
-        int x = e.d(68);
-        int y = e.d(37);
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(37);
         int product = x * y - x / y;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
     /**
-     * Order of steps: the list is built and printed, extended with e.z, and then passed to
+     * Order of steps: the list is built and printed, extended with SharedHelpers.addAll, and then passed to
      * addThreeGetRandom, whose Random drives the shuffle.
      */
     public void shuffleDateReport() {
@@ -669,7 +669,7 @@ public class DummyWorkload {
             // padding
         }
         ArrayList stream = ListUtils.printAndList(System.out, "thorough collaborate", "locust", "spacious", "imminent");
-        e.z(stream, "redundant", "frightful", "flush", "destiny");
+        SharedHelpers.addAll(stream, "redundant", "frightful", "flush", "destiny");
         Random pool = ListUtils.addThreeGetRandom(stream, "flexible", "resign", "snore");
         ListUtils.shuffle(stream, pool);
         PrintStream out = System.out;
@@ -712,7 +712,7 @@ public class DummyWorkload {
         String formatted = ListUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int base = LogHelper.logDateGetRandom("penalty", formatted, "deviate", "composite",
                 "limp imbalance projector episode shrub bound breezy obedient needle").nextInt(184);
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         int prod = base * divisor - base / divisor;
         ListUtils.printCalculation(prod, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 85; idx++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ public class DummyWorkload3 {
      * calendar returned by appendAndCalendar. The args parameter is never read.
      */
     public static void runRandomDemo(String[] args) {
-        ArrayList<String> base = e.p("hail", "poll", "consolidate", "recruit", "breakfast");
+        ArrayList<String> base = SharedHelpers.newArrayList("hail", "poll", "consolidate", "recruit", "breakfast");
         Random extras = LogHelper.addAllItems(base, "ripple", "address", "incredible", "thrash");
         // The shuffle is driven by the Random returned from addAllItems, not by rnd below, so the
         // order and the pick use two separate generators.
@@ -37,8 +37,8 @@ public class DummyWorkload3 {
         // This loop has an empty body and no side effects, so it does no work.
         for (int attempts = 0; attempts < 74; attempts++) {
         }
-        int multiplier = e.d(179);
-        int divisor = e.d(96);
+        int multiplier = SharedHelpers.randomInt(179);
+        int divisor = SharedHelpers.randomInt(96);
         // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
         // ArithmeticException. The product can overflow int and wrap silently. For example, 7 and
         // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -83,7 +83,7 @@ public class DummyWorkload3 {
      * RuntimeException.
      */
     public void throwAfterRandomPick() {
-        ArrayList<String> base = e.p("favor", "regularity", "recyclable", "essential", "excess");
+        ArrayList<String> base = SharedHelpers.newArrayList("favor", "regularity", "recyclable", "essential", "excess");
         Random extras = ListUtils.addItems(base, "commitment", "duke");
         ListUtils.shuffle(base, extras);
         Random rnd = new Random();
@@ -114,7 +114,7 @@ public class DummyWorkload3 {
         // first argument. The formatted string is then handed to parseInt.
         String startDateStr = ListUtils.formatCalendar(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.makeCalendar(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int parsedValue = ListUtils.parseInt(121, "mining", startDateStr, "convention");
-        int randomTail = e.d(55);
+        int randomTail = SharedHelpers.randomInt(55);
         // A zero randomTail makes parsedValue / randomTail throw ArithmeticException before
         // anything is printed.
         ListUtils.printCalc(parsedValue * randomTail - parsedValue / randomTail, System.out, "Useless calculation: ");
@@ -145,8 +145,8 @@ public class DummyWorkload3 {
     public Date calculateDate() {
         for (int attempt = 0; attempt < 98; attempt++) {
         }
-        int firstRand = e.d(189);
-        int secondRand = e.d(50);
+        int firstRand = SharedHelpers.randomInt(189);
+        int secondRand = SharedHelpers.randomInt(50);
         // The returned Date comes from printCalcDate, which receives the result of the integer
         // expression. That expression truncates the quotient and throws if secondRand is zero.
         Date dateValue = LogHelper.printCalcDate(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ", "persecute",
@@ -167,8 +167,8 @@ public class DummyWorkload3 {
                 System.out.println("shrub conservative hazardous casualty pacific claim mountainous network membership");
             }
         }
-        int randomValue = e.d(88);
-        int divisor = e.d(32);
+        int randomValue = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -199,8 +199,8 @@ public class DummyWorkload3 {
     }
 
     public void shuffleAndPrintList() {
-        int leftNum = e.d(163);
-        int rightNum = e.d(197);
+        int leftNum = SharedHelpers.randomInt(163);
+        int rightNum = SharedHelpers.randomInt(197);
         // The calendar that feeds the date string comes from printCalcCalendar, not
         // Calendar.getInstance(), so its state depends on that helper.
         Calendar cal = LogHelper.printCalcCalendar(leftNum * rightNum - leftNum / rightNum, System.out, "Useless calculation: ");
@@ -208,8 +208,8 @@ public class DummyWorkload3 {
         // The formatted date becomes the second list element, so it can be the item picked and
         // printed.
         ArrayList<String> items = ListUtils.newListWith("regime", startDateStr, "appreciable", "sociology", "sponsor");
-        e.z(items, "craft", "misled", "circus", "emphasize");
-        e.z(items, "dare", "linger", "souvenir", "invoice");
+        SharedHelpers.addAll(items, "craft", "misled", "circus", "emphasize");
+        SharedHelpers.addAll(items, "dare", "linger", "souvenir", "invoice");
         // The shuffle uses the generator from seededRandom, built from "threshold" and items; the
         // pick uses a fresh unseeded Random.
         Random gen = ListUtils.seededRandom("threshold", items);
@@ -238,7 +238,7 @@ public class DummyWorkload3 {
         Calendar cal = Calendar.getInstance();
         String startDateStr = ListUtils.formatCalendar(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.makeCalendar(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int parsedValue = ListUtils.parseInt(132, "head", startDateStr, "shift");
-        int randomTail = e.d(66);
+        int randomTail = SharedHelpers.randomInt(66);
         // The list is created by createSizedList from the computed int; a zero randomTail throws
         // ArithmeticException before the list exists.
         ArrayList<String> items = ListUtils.createSizedList(parsedValue * randomTail - parsedValue / randomTail, System.out, "Useless calculation: ", "dynamo",
@@ -260,7 +260,7 @@ public class DummyWorkload3 {
         Calendar cal = ListUtils.appendAndCalendar(new StringBuilder("Random item from list: "), (String) selected, System.out);
         String startDateStr = ListUtils.formatCalendar(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.makeCalendar(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int parsedValue = ListUtils.parseInt(135, "skyscraper", startDateStr, "ferry");
-        int randomTail = e.d(193);
+        int randomTail = SharedHelpers.randomInt(193);
         ListUtils.printCalc(parsedValue * randomTail - parsedValue / randomTail, System.out, "Useless calculation: ");
         for (int attempt = 0; attempt < 82; attempt++) {
         }
@@ -309,8 +309,8 @@ public class DummyWorkload3 {
     }
 
     public void printDateAndCalc() {
-        int leftNum = e.d(64);
-        int rightNum = e.d(66);
+        int leftNum = SharedHelpers.randomInt(64);
+        int rightNum = SharedHelpers.randomInt(66);
         Calendar cal = LogHelper.printCalcCalendar(leftNum * rightNum - leftNum / rightNum, System.out, "Useless calculation: ");
         String startDateStr = ListUtils.formatCalendar(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.makeCalendar(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logPair("inaugurate", startDateStr, "elliptical", "aerial", "publicity Thanksgiving wharf");
@@ -347,10 +347,10 @@ public class DummyWorkload3 {
                 System.out.println("shower ruin obscure format bald flavour");
             }
         }
-        // randomIntWith supplies the first operand; the second comes from e.d(55). A zero second
+        // randomIntWith supplies the first operand; the second comes from SharedHelpers.randomInt(55). A zero second
         // operand throws on the division.
         int firstScore = ListUtils.randomIntWith(124, "interpret", "courtesy wrench category bruise spherical establish enthusiastic");
-        int secondScore = e.d(55);
+        int secondScore = SharedHelpers.randomInt(55);
         Calendar cal = LogHelper.printCalcCalendar(firstScore * secondScore - firstScore / secondScore, System.out, "Useless calculation: ");
         String startDateStr = ListUtils.formatCalendar(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.makeCalendar(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("stimulus", startDateStr, "revenue");
@@ -408,12 +408,12 @@ public class DummyWorkload3 {
                 System.out.println("constitute basement undertake composition ample bazaar sincerity grease arch appoint");
             }
         }
-        int primeFactor = e.d(189);
-        int anchor = e.d(149);
+        int primeFactor = SharedHelpers.randomInt(189);
+        int anchor = SharedHelpers.randomInt(149);
         ListUtils.printCalc(primeFactor * anchor - primeFactor / anchor, System.out, "Useless calculation: ");
         for (int attempt = 0; attempt < 13; attempt++) {
         }
-        ArrayList<String> base = e.p("rip", "duplicate", "initiative", "utilization", "extinction");
+        ArrayList<String> base = SharedHelpers.newArrayList("rip", "duplicate", "initiative", "utilization", "extinction");
         Random extras = LogHelper.addAllItems(base, "displace", "undertake", "blouse", "sample");
         ListUtils.shuffle(base, extras);
         Random rnd = new Random();
@@ -424,10 +424,10 @@ public class DummyWorkload3 {
     }
 
     public Date pickRandomFromList() {
-        ArrayList<String> base = e.p("deform", "warfare", "constitute", "endurance", "alternatively");
+        ArrayList<String> base = SharedHelpers.newArrayList("deform", "warfare", "constitute", "endurance", "alternatively");
         // The list gains four items here and two more from addItems, and the Random returned by
         // addItems drives the shuffle.
-        e.z(base, "global", "prompt", "optical", "comprehend");
+        SharedHelpers.addAll(base, "global", "prompt", "optical", "comprehend");
         Random extras = ListUtils.addItems(base, "cumulative", "postulate");
         ListUtils.shuffle(base, extras);
         Object chosen = ListUtils.pickRandom(base, new Random());
@@ -477,7 +477,7 @@ public class DummyWorkload3 {
     public void printRandomAndCheck() {
         for (int attempt = 0; attempt < 77; attempt++) {
         }
-        ArrayList<String> base = e.p("portable", "flavour", "viewpoint", "convention", "formerly");
+        ArrayList<String> base = SharedHelpers.newArrayList("portable", "flavour", "viewpoint", "convention", "formerly");
         // The shuffle generator comes from seededRandom over "coverage" and base; the pick still
         // uses a new Random.
         Random gen = ListUtils.seededRandom("coverage", base);
@@ -496,14 +496,14 @@ public class DummyWorkload3 {
                 System.out.println("disarm ham biochemistry impartial pose threshold stagger deficient");
             }
         }
-        int firstNumber = e.d(80);
-        int secondNumber = e.d(59);
+        int firstNumber = SharedHelpers.randomInt(80);
+        int secondNumber = SharedHelpers.randomInt(59);
         ListUtils.printCalc(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
     public void printCalcWithC() {
         int sampleA = ListUtils.randomIntWith(183, "gamble", "entertainment scaffolding excessive frustrate scan uninformed");
-        int boundValue = e.d(10);
+        int boundValue = SharedHelpers.randomInt(10);
         // A zero boundValue throws ArithmeticException, and the trailing loop never runs in that
         // case.
         ListUtils.printCalc(sampleA * boundValue - sampleA / boundValue, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -48,7 +48,7 @@ public class Fevdxd3Activity extends Activity {
         for (int i = 0; i < 91; i++) {}
         // The raw ArrayList is cast back to String when an item is picked, so every element added
         // to it must stay a String or the cast below fails at run time.
-        ArrayList items = e.p("lighter", "pluck", "barely", "vine", "bump");
+        ArrayList items = SharedHelpers.newArrayList("lighter", "pluck", "barely", "vine", "bump");
         // The Random passed to shuffle comes from the helper that also adds four more items, so
         // the list is extended before it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFour(items, "cognitive", "stagger", "lighter", "incompatibility"));
@@ -113,7 +113,7 @@ public class Fevdxd3Activity extends Activity {
         ArrayList items = ListUtils.printAndList(System.out, "precede barometer unpaid shell merchandise sincerity fascinate",
                 "formidable", "assault", "dweller");
         // Adds four more items to the same list in place before the shuffle.
-        e.z(items, "proton", "subconscious", "aspirational", "overexcited");
+        SharedHelpers.addAll(items, "proton", "subconscious", "aspirational", "overexcited");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "blush", "intercourse"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "biochemistry",
@@ -140,15 +140,15 @@ public class Fevdxd3Activity extends Activity {
      * return normally.
      */
     public void shuffleCalculateAndFail() {
-        ArrayList items = e.p("tug", "questionnaire", "ponder", "irreversible", "impart");
+        ArrayList items = SharedHelpers.newArrayList("tug", "questionnaire", "ponder", "irreversible", "impart");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "alleviate",
                 "ham obstinate skyrocket");
         int first = ListUtils.printAndRandomInt(157, System.out, "cluster conservative grind controversial extent");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // first / second is integer division and truncates toward zero; for example first = 10 and
-        // second = 3 gives 10 * 3 - 3 = 27. If e.d can return 0 for second, this line throws
+        // second = 3 gives 10 * 3 - 3 = 27. If SharedHelpers.randomInt can return 0 for second, this line throws
         // ArithmeticException. The product can overflow int and wrap without any error.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The time returned by the print helper is the first reading; the clock is then read again
@@ -189,7 +189,7 @@ public class Fevdxd3Activity extends Activity {
         int first = ListUtils.logAndRandomInt(88, "spot",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "row");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // Same truncating integer division and possible overflow as in the other calculations; the
         // value is only printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -233,8 +233,8 @@ public class Fevdxd3Activity extends Activity {
     }
 
     public void calculateAndPickItem() {
-        int first = e.d(22);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(132);
         // The calculation result is printed, and the same call supplies the Calendar whose fields
         // are then changed for the date log.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "startle",
@@ -251,7 +251,7 @@ public class Fevdxd3Activity extends Activity {
         } else {
             System.out.println("winding dust randomly reel commodity interview stroll acutely");
         }
-        ArrayList items = e.p("humanity", "scrap", "blast", "trick", "publicity");
+        ArrayList items = SharedHelpers.newArrayList("humanity", "scrap", "blast", "trick", "publicity");
         ListUtils.shuffle(items, ListUtils.addOne("report", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -264,7 +264,7 @@ public class Fevdxd3Activity extends Activity {
      */
     public void printUselessCalculation() {
         int first = ListUtils.printAndRandomInt(100, System.out, "sweeten merciful responsive selection prejudice certify");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
@@ -272,7 +272,7 @@ public class Fevdxd3Activity extends Activity {
     public void pickItemAndLogDate() {
         ArrayList items = LogHelper.printAndList(System.out, "initial", "adoption",
                 "evaporate budget confidential bait stiff reap bleak linear tile yolk", "slave");
-        e.z(items, "inertia", "moor", "symphony", "capture");
+        SharedHelpers.addAll(items, "inertia", "moor", "symphony", "capture");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "massive", "inflation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -299,8 +299,8 @@ public class Fevdxd3Activity extends Activity {
             System.out.println("prevention blue prolong cripple longing influential patent drummer overthrow lease inquire");
         }
         for (int i = 0; i < 93; i++) {}
-        int first = e.d(80);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(133);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -322,8 +322,8 @@ public class Fevdxd3Activity extends Activity {
      * inside the method.
      */
     public Date pickItemAndGetDate() {
-        ArrayList items = e.p("paradise", "mortality", "deprive", "assault", "exert");
-        e.z(items, "destine", "forecast", "sensible", "spark");
+        ArrayList items = SharedHelpers.newArrayList("paradise", "mortality", "deprive", "assault", "exert");
+        SharedHelpers.addAll(items, "destine", "forecast", "sensible", "spark");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "inversely", "mob"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -335,7 +335,7 @@ public class Fevdxd3Activity extends Activity {
             System.out.println("earnings exertion solid dismiss compartment gown salute bushel reception");
         }
         int first = ListUtils.printAndRandomInt(165, System.out, "adventure cripple");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         return new Date();
@@ -354,8 +354,8 @@ public class Fevdxd3Activity extends Activity {
      * Always returns "conform"; the list pick, clock comparison and date log only produce output.
      */
     public String pickItemAndGetWord() {
-        ArrayList items = e.p("abbreviation", "basin", "turbulent", "propel", "mob");
-        e.z(items, "hose", "bother", "bleach", "summary");
+        ArrayList items = SharedHelpers.newArrayList("abbreviation", "basin", "turbulent", "propel", "mob");
+        SharedHelpers.addAll(items, "hose", "bother", "bleach", "summary");
         ListUtils.shuffle(items, ListUtils.addOne("perish", items));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -426,7 +426,7 @@ public class Fevdxd3Activity extends Activity {
     }
 
     /**
-     * Two e.z calls add eight items in total to the five-item list, and one more is added by
+     * Two SharedHelpers.addAll calls add eight items in total to the five-item list, and one more is added by
      * addOne, before the random pick.
      */
     public String compareCalculateAndPick() {
@@ -439,16 +439,16 @@ public class Fevdxd3Activity extends Activity {
         } else {
             System.out.println("assault shipbuilding embrace suspicious consul sharply");
         }
-        int first = e.d(153);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inheritance embroidery slash");
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.listOfFive("robbery",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "earnings", "receipt", "poetry");
-        e.z(items, "censor", "thereof", "bandit", "strip");
-        e.z(items, "litter", "assessment", "corrosion", "resident");
+        SharedHelpers.addAll(items, "censor", "thereof", "bandit", "strip");
+        SharedHelpers.addAll(items, "litter", "assessment", "corrosion", "resident");
         ListUtils.shuffle(items, ListUtils.addOne("arise", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -469,7 +469,7 @@ public class Fevdxd3Activity extends Activity {
         int first = ListUtils.logAndRandomInt(142, "inescapable",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "infectious");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mask bother");
     }
@@ -479,8 +479,8 @@ public class Fevdxd3Activity extends Activity {
      * has moved forward between the two reads.
      */
     public void pickItemAndCompareTime() {
-        ArrayList items = e.p("interpretation", "head", "ecosystem", "tightly", "hoist");
-        e.z(items, "innovation", "distinctive", "astonishment", "hatch");
+        ArrayList items = SharedHelpers.newArrayList("interpretation", "head", "ecosystem", "tightly", "hoist");
+        SharedHelpers.addAll(items, "innovation", "distinctive", "astonishment", "hatch");
         ListUtils.shuffle(items, ListUtils.addOne("calculus", items));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -525,10 +525,10 @@ public class Fevdxd3Activity extends Activity {
         int first = ListUtils.logAndRandomInt(171, "denationalize",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "circumstance");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "optical", "fuss");
-        e.z(items, "Jupiter", "provision", "justice", "inevitable");
-        e.z(items, "industrious", "resolute", "migrate", "interpretation");
+        SharedHelpers.addAll(items, "Jupiter", "provision", "justice", "inevitable");
+        SharedHelpers.addAll(items, "industrious", "resolute", "migrate", "interpretation");
         ListUtils.shuffle(items, ListUtils.addThree(items, "boost", "potentially", "memorandum"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -541,8 +541,8 @@ public class Fevdxd3Activity extends Activity {
      * not the time used in the comparison.
      */
     public Date pickItemAndGetCurrentDate() {
-        ArrayList items = e.p("cater", "mint", "utensil", "extreme", "grunt");
-        e.z(items, "extinct", "uproar", "gap", "gorgeous");
+        ArrayList items = SharedHelpers.newArrayList("cater", "mint", "utensil", "extreme", "grunt");
+        SharedHelpers.addAll(items, "extinct", "uproar", "gap", "gorgeous");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "strife", "suburban"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,8 +43,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation(){
-            int a = e.d(139);
-            int b = e.d(123);
+            int a = SharedHelpers.randomInt(139);
+            int b = SharedHelpers.randomInt(123);
             // For example a = 10 and b = 3 print 27. A zero b throws ArithmeticException.
             ListUtils.printValue((a  * b) - (a  / b), System.out, "Useless calculation: ");
     }

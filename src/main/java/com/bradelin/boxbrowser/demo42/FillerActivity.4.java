@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
 
 	public void printCalculation() {
 		int first = ListUtils.computeIntNamed(68, "sculpture", "unique stew suitcase");
-		int second = e.d(152);
+		int second = SharedHelpers.randomInt(152);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -62,8 +62,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("reserve softness roundabout illuminate misery jack magnitude veil enforce cavity");
 		}
-		int first = e.d(42);
-		int second = e.d(38);
+		int first = SharedHelpers.randomInt(42);
+		int second = SharedHelpers.randomInt(38);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("overwhelm geology");
 		Log.d("signal", "vault dispensable generate succession ritual accomplish slide regarding solid gleam");

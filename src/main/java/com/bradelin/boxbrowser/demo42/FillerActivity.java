@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
      * whatever printItemAndGetCalendar returns.
      */
     public static void printRandomAndDate(String[] s) {
-        ArrayList<String> l = e.p("possession", "flavor", "systematically", "athletic", "pumpkin");
+        ArrayList<String> l = SharedHelpers.newArrayList("possession", "flavor", "systematically", "athletic", "pumpkin");
         ListUtils.shuffle(l, ListUtils.addThreeAndGetRandom(l, "box", "erosion", "sensor"));
         PrintStream out = System.out;
         // The returned Calendar is reused below, so any field changes made while building the date
@@ -92,7 +92,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> l = e.p("avail", "conceit", "irritate", "grim", "prevailing");
+        ArrayList<String> l = SharedHelpers.newArrayList("avail", "conceit", "irritate", "grim", "prevailing");
         ListUtils.shuffle(l, ListUtils.addTwoAndGetRandom(l, "awake", "algebra"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -114,8 +114,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("equivalent transmission optimism garlic snack ingenious ready glamorous beetle vowel detect symposium flee disengagement manifest");
         }
-        int a = e.d(135);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(61);
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on overflow.
         // For example, a = 7 and b = 2 give 14 - 3 = 11.
         int delim = ((a * b) - (a / b));
@@ -135,8 +135,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 24; i++) {
 
         }
-        int a = e.d(18);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(166);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -145,7 +145,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printAllAndGetNumber(190, "exceptional",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "distinctive");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -175,7 +175,7 @@ public class FillerActivity extends Activity {
 
 
     public void pickRandomAndNotify() {
-        ArrayList<String> l = e.p("reckon", "instructor", "regularity", "ritual", "burglar");
+        ArrayList<String> l = SharedHelpers.newArrayList("reckon", "instructor", "regularity", "ritual", "burglar");
         ListUtils.shuffle(l, ListUtils.addTwoAndGetRandom(l, "reserve", "mask"));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, "coverage",
@@ -204,7 +204,7 @@ public class FillerActivity extends Activity {
      * line have been printed.
      */
     public Date printTimeAndGetDate() {
-        ArrayList<String> h = e.p("dust", "hospitality", "allegedly", "strange", "nourish");
+        ArrayList<String> h = SharedHelpers.newArrayList("dust", "hospitality", "allegedly", "strange", "nourish");
         ListUtils.shuffle(h, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(h, new Random()), out);
@@ -277,7 +277,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(a, LogHelper.addFourAndGetRandom(a, "crash", "alignment", "measure", "raisin"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), out, 137);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         int delim = ((first * second) - (first / second));
         ListUtils.printCalculation(delim, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -304,13 +304,13 @@ public class FillerActivity extends Activity {
         ArrayList<String> l = ListUtils.printAndCreateList(System.out, "silicon responsible submerge", "locust", "trivial", "solidarity");
         // Extends the list before the shuffle, so the random pick can also land on these added
         // words.
-        e.z(l, "satellite", "milestone", "follow", "enforce");
+        SharedHelpers.addAll(l, "satellite", "milestone", "follow", "enforce");
         // The Random used for the shuffle comes from a helper that also takes the list, so adding
         // the extra element and the shuffle happen in this order.
         ListUtils.shuffle(l, ListUtils.addOneAndGetRandom("adjacent", l));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 26);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // The same truncating-division and overflow rules apply as in the other calculations:
         // first * second can wrap if the operands are large.
         ListUtils.printCalculationAndLines((first * second) - (first / second), System.out, "Useless calculation: ", "predominant", "speculate remove");
@@ -338,8 +338,8 @@ public class FillerActivity extends Activity {
      * current time.
      */
     public Date printTimeStatus() {
-        int a = e.d(107);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(16);
         int delim = ((a * b) - (a / b));
         // The value of x comes from the helper, not from a direct clock read. The ordering of the
         // branches below rests on what it returns.
@@ -359,7 +359,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 43; i++) {
 
         }
-        ArrayList<String> b = e.p("dust", "fowl", "tiresome", "deprive", "brood");
+        ArrayList<String> b = SharedHelpers.newArrayList("dust", "fowl", "tiresome", "deprive", "brood");
         ListUtils.shuffle(b, new Random());
         PrintStream out = System.out;
         // The comparison below measures against the time returned by this print helper.
@@ -371,8 +371,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("equation radial extra availability rash");
         }
-        int a = e.d(164);
-        int b1 = e.d(56);
+        int a = SharedHelpers.randomInt(164);
+        int b1 = SharedHelpers.randomInt(56);
         ListUtils.printCalculation((a * b1) - (a / b1), System.out, "Useless calculation: ");
     }
 
@@ -391,8 +391,8 @@ public class FillerActivity extends Activity {
      * calculation and a closing line.
      */
     public void pickAndThrow() {
-        ArrayList<String> l = e.p("misled", "inclination", "marine", "inaction", "code");
-        e.z(l, "excessive", "main", "mop", "transmit");
+        ArrayList<String> l = SharedHelpers.newArrayList("misled", "inclination", "marine", "inaction", "code");
+        SharedHelpers.addAll(l, "excessive", "main", "mop", "transmit");
         ListUtils.shuffle(l, ListUtils.addOneAndGetRandom("infect", l));
         PrintStream out = System.out;
         long t = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -403,8 +403,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("colonial category radiator distinctly rash conservative bed");
         }
-        int a = e.d(69);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(116);
         int delim = ((a * b) - (a / b));
         ListUtils.printCalculation(delim, System.out, "Useless calculation: ");
         // Empty loop body. Its bounds have no effect on output or state.
@@ -421,8 +421,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledAndDate() {
-        ArrayList<String> l = e.p("esteem", "predominant", "pest", "alert", "literary");
-        e.z(l, "overwhelming", "clatter", "certify", "ecological");
+        ArrayList<String> l = SharedHelpers.newArrayList("esteem", "predominant", "pest", "alert", "literary");
+        SharedHelpers.addAll(l, "overwhelming", "clatter", "certify", "ecological");
         ListUtils.shuffle(l, ListUtils.addOneAndGetRandom("handgun", l));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -435,8 +435,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("moss detective");
         }
-        int a = e.d(120);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(102);
         int delim = ((a * b) - (a / b));
         ListUtils.printCalculation(delim, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
@@ -469,7 +469,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(l, LogHelper.addFourAndGetRandom(l, "courageous", "intensely", "sculpture", "ascend"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 40);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculationAndLines((first * second) - (first / second), System.out, "Useless calculation: ", "motel", "grind");
         try {
             throw new Exception("Failed");
@@ -493,7 +493,7 @@ public class FillerActivity extends Activity {
         // line.
         int first = ListUtils.printLineAndGetNumber(65, System.out,
                 "capacitor boom consultation defensive rear odds bleach peer inevitable fertility");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "conviction";
     }
@@ -505,7 +505,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 52; i++) {
 
         }
-        ArrayList<String> l = e.p("optimistic", "terrify", "colonial", "acutely", "compulsory");
+        ArrayList<String> l = SharedHelpers.newArrayList("optimistic", "terrify", "colonial", "acutely", "compulsory");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -513,15 +513,15 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "colonial");
         int first = ListUtils.printLineAndGetNumber(88, System.out, "lubricate acquaintance emphasize inherent inquire ideologically");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculationAndLines((first * second) - (first / second), System.out, "Useless calculation: ", "responsive",
                 "dramatically infinitely cling ultraviolet divine Saturn graze appreciable");
         return "infect";
     }
 
     public void printCalcAndDate() {
-        int a = e.d(66);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
         System.out.println("continental uproar module tasteless pursue extinction slave grasp hose needy");
         for (int i = 0; i < 21; i++) {
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("existence", "prevalence fighter");
         int first = ListUtils.printLineAndGetNumber(119, System.out, "perish slave acutely symptom flee cropland maple perish");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // first * second is evaluated before the subtraction and can wrap on int overflow.
         ArrayList<String> l = ListUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "junior", "perpetual");
         ListUtils.shuffle(l, ListUtils.addOneAndGetRandom("mend", l));
@@ -572,7 +572,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.printAllAndGetNumber(52, "induce",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "recipe");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         int delim = ((a * b) - (a / b));
         ListUtils.printCalculation(delim, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
@@ -598,7 +598,7 @@ public class FillerActivity extends Activity {
         public static void demoRandomPick(String[] args){
             // A raw ArrayList is used, so element types are not checked at compile time. Only the
             // String cast further on enforces them.
-            ArrayList list = e.p("pessimist", "accountable", "drift", "endurance", "observation");
+            ArrayList list = SharedHelpers.newArrayList("pessimist", "accountable", "drift", "endurance", "observation");
             // The extra words go into list through the same call that creates the Random for
             // shuffle, so they are in place before the shuffle runs.
             ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "switch", "reproduce", "breakfast"));
@@ -615,7 +615,7 @@ public class FillerActivity extends Activity {
             // different clock values and do not split one reading into before, equal and after.
             if (System.currentTimeMillis() < ts) {System.out.println("partition calorie memorandum");} else if (System.currentTimeMillis() == ts) {System.out.println("rectangle offensive permanent fatigue");} else {System.out.println("dissolve colonist thresh foam wag qualify integrity support outline stereo");}
             int a = ListUtils.logAndNextInt(89, "cock", "fulfill enroll");
-            int b = e.d(160);
+            int b = SharedHelpers.randomInt(160);
             // Integer arithmetic: a / b truncates toward zero, and a zero b throws
             // ArithmeticException before anything is printed. For example a = 10 and b = 3 give 30
             // - 3 = 27. A large a * b wraps around silently in int.
@@ -632,7 +632,7 @@ public class FillerActivity extends Activity {
             // the same millisecond. Otherwise the last branch runs.
             long ts = System.currentTimeMillis();
             if (System.currentTimeMillis() < ts) {System.out.println("antique auxiliary dioxide reflective purify memo harbour administration incidence resolute anybody phenomenon intermediate");} else if (System.currentTimeMillis() == ts) {System.out.println("untiring battle delegate overall metallic coordinate energize tempt storage");} else {System.out.println("infinite bend aptly aptly mechanism microscopic ripple outermost periodic offence permanent");}
-            ArrayList list = e.p("interconnect", "pasture", "inference", "hardy", "untiring");
+            ArrayList list = SharedHelpers.newArrayList("interconnect", "pasture", "inference", "hardy", "untiring");
             // The four extra words are added while the Random is created, so the shuffle covers
             // all nine entries.
             ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "nap", "bias", "paralyse", "comprehend"));
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
             // The printed item is picked from the list after shuffling, and the returned int
             // becomes a for the calculation below.
             int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 26);
-            int b = e.d(106);
+            int b = SharedHelpers.randomInt(106);
             // A zero b makes a / b throw ArithmeticException, and then no Calendar is returned and
             // no date is logged.
             Calendar now = LogHelper.printValueAndGetCalendar((a  * b) - (a  / b), System.out, "Useless calculation: ");
@@ -667,8 +667,8 @@ public class FillerActivity extends Activity {
         public static void demoCalculation(String[] args){
             for (int i = 0; i < 3; i++) {
             }
-            int a = e.d(18);
-            int b = e.d(98);
+            int a = SharedHelpers.randomInt(18);
+            int b = SharedHelpers.randomInt(98);
             // With a = 4 and b = 5 this prints 20 - 0 = 20, because 4 / 5 truncates to 0.
             ListUtils.printValue((a  * b) - (a  / b), System.out, "Useless calculation: ");
             System.out.println("nice rap message");
@@ -686,8 +686,8 @@ public class FillerActivity extends Activity {
     public void runCalculationCheck(){
             for (int i = 0; i < 64; i++) {
             }
-            int a = e.d(32);
-            int b = e.d(53);
+            int a = SharedHelpers.randomInt(32);
+            int b = SharedHelpers.randomInt(53);
             // ts comes from the helper, not from the clock here, so any of the three branches can
             // run depending on what it returns.
             long ts = LogHelper.printValueLogAndGetTime((a  * b) - (a  / b), System.out, "Useless calculation: ", "fabricate", "obscurity");
@@ -718,7 +718,7 @@ public class FillerActivity extends Activity {
             // The formatted date is built before logDateAndNextInt is called, so the int returned
             // for a does not depend on the order of the later lines.
             int a = ListUtils.logDateAndNextInt(114, "cast", ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(now, Calendar.MONTH, ListUtils.setYearAndRandomMonth(11, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "fabrication");
-            int b = e.d(43);
+            int b = SharedHelpers.randomInt(43);
             ListUtils.printValue((a  * b) - (a  / b), System.out, "Useless calculation: ");
     }
 
@@ -739,7 +739,7 @@ public class FillerActivity extends Activity {
                     System.out.println("disarm refrain grunt monster scrap cleanliness");
             }
             int a = ListUtils.printMessageAndNextInt(178, System.out, "inferior snack courtesy deficient violation perspective random integrate abstract");
-            int b = e.d(55);
+            int b = SharedHelpers.randomInt(55);
             // A zero b throws ArithmeticException here, and nothing is printed or logged.
             ListUtils.printValueAndLog((a  * b) - (a  / b), System.out, "Useless calculation: ", "outline", "excessive");
     }
@@ -791,8 +791,8 @@ public class FillerActivity extends Activity {
     }
 
   public void printCalendarDate(){
-            int a = e.d(81);
-            int b = e.d(16);
+            int a = SharedHelpers.randomInt(81);
+            int b = SharedHelpers.randomInt(16);
             // The Calendar comes back from the print helper. The date chain on the next line
             // mutates that instance.
             Calendar now = LogHelper.printValueAndGetCalendar((a  * b) - (a  / b), System.out, "Useless calculation: ");
@@ -803,8 +803,8 @@ public class FillerActivity extends Activity {
     public void logAndThrow(){
             for (int i = 0; i < 53; i++) {
             }
-            int a = e.d(139);
-            int b = e.d(29);
+            int a = SharedHelpers.randomInt(139);
+            int b = SharedHelpers.randomInt(29);
             ListUtils.printValue((a  * b) - (a  / b), System.out, "Useless calculation: ");
             System.out.println("terminology");
             long ts = System.currentTimeMillis();
@@ -837,7 +837,7 @@ public class FillerActivity extends Activity {
             Calendar now = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
             LogHelper.logDate("penalty", ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(now, Calendar.MONTH, ListUtils.setYearAndRandomMonth(39, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "bridge");
             int a = ListUtils.printMessageAndNextInt(163, System.out, "haul extinction intercourse overhear datum urbanization flight irony hitherto deprivation");
-            int b = e.d(189);
+            int b = SharedHelpers.randomInt(189);
             ListUtils.printValue((a  * b) - (a  / b), System.out, "Useless calculation: ");
             // Reached only if nothing above throws. The method then always leaves with a
             // RuntimeException.
@@ -853,8 +853,8 @@ public class FillerActivity extends Activity {
             android.util.Log.d("litter", ( new StringBuilder("suspend")).append(" shrink").append(" compel").append(" offer").append(" define").toString());
             for (int i = 0; i < 23; i++) {
             }
-            int a = e.d(44);
-            int b = e.d(151);
+            int a = SharedHelpers.randomInt(44);
+            int b = SharedHelpers.randomInt(151);
             // The list returned here already holds the two given words, and four more are added
             // below before shuffling.
             ArrayList list = ListUtils.printValueAndListOfTwo((a  * b) - (a  / b), System.out, "Useless calculation: ", "dilute", "indefinite");
@@ -864,9 +864,9 @@ public class FillerActivity extends Activity {
             System.out.println("idealism");
     }
     public void shuffleAndPrint(){
-            ArrayList list = e.p("apparent", "threaten", "lever", "unstable", "executive");
+            ArrayList list = SharedHelpers.newArrayList("apparent", "threaten", "lever", "unstable", "executive");
             // These four words are appended before the shuffle below, so they can be picked too.
-            e.z(list, "versatile", "resignation", "cereal", "diversity");
+            SharedHelpers.addAll(list, "versatile", "resignation", "cereal", "diversity");
             ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "buffalo", "thereof"));
             PrintStream out = System.out;
             Calendar now = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -875,8 +875,8 @@ public class FillerActivity extends Activity {
             android.util.Log.d("flee", (new StringBuilder("shepherd").append(" widespread").append(" respectable").append(" defy").toString()).toString());
             for (int i = 0; i < 24; i++) {
             }
-            int a = e.d(191);
-            int b = e.d(185);
+            int a = SharedHelpers.randomInt(191);
+            int b = SharedHelpers.randomInt(185);
             ListUtils.printValue((a  * b) - (a  / b), System.out, "Useless calculation: ");
     }
     public void printTimeStatusAlt(){
@@ -905,21 +905,21 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
                 System.out.println("withdraw tradesman controversy vulgar detach mortgage yeast abuse bridle set milestone combat yeast");
             }
             int a = ListUtils.printMessageAndNextInt(153, System.out, "identification calibration enrich headquarters rash stray assassinate speculate sharply");
-            int b = e.d(44);
+            int b = SharedHelpers.randomInt(44);
             ListUtils.printValue((a  * b) - (a  / b), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrintList(){
             for (int i = 0; i < 89; i++) {
             }
-            ArrayList list = e.p("refugee", "eternal", "terminology", "dome", "tragedy");
-            e.z(list, "ingenuity", "glorify", "stride", "summon");
+            ArrayList list = SharedHelpers.newArrayList("refugee", "eternal", "terminology", "dome", "tragedy");
+            SharedHelpers.addAll(list, "ingenuity", "glorify", "stride", "summon");
             // The Random for the shuffle is made by the call that also adds "rinse", so the list
             // holds ten entries when it is shuffled.
             ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("rinse", list));
             PrintStream out = System.out;
             int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 199);
-            int b = e.d(29);
+            int b = SharedHelpers.randomInt(29);
             ListUtils.printValueAndLog((a  * b) - (a  / b), System.out, "Useless calculation: ", "reel", "marginal bankrupt cater outermost steal");
             System.out.println("rapture body bachelor figure bizarre minimize illusion inspector exotic");
             Calendar now = Calendar.getInstance();
@@ -927,8 +927,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public void buildListAndPrint(){
-            int a = e.d(24);
-            int b = e.d(176);
+            int a = SharedHelpers.randomInt(24);
+            int b = SharedHelpers.randomInt(176);
             // The second word is a single entry even though it contains spaces.
             ArrayList list = ListUtils.printValueLogAndNewList((a  * b) - (a  / b), System.out, "Useless calculation: ", "municipal", "boiler executive successively trick code narration bourgeois narration singular compensate");
             ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "splash", "utterly", "weave"));
@@ -962,8 +962,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
             return date;
     }
     public void buildDateListAndThrow(){
-            int a = e.d(37);
-            int b = e.d(83);
+            int a = SharedHelpers.randomInt(37);
+            int b = SharedHelpers.randomInt(83);
             Calendar now = LogHelper.printValueAndGetCalendar((a  * b) - (a  / b), System.out, "Useless calculation: ");
             // The returned list holds the three given words. Four more are added during the
             // shuffle call.
@@ -1008,8 +1008,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
             LogHelper.logDate("revenue", ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(now, Calendar.MONTH, ListUtils.setYearAndRandomMonth(43, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "testify");
             for (int i = 0; i < 7; i++) {
             }
-            int a = e.d(146);
-            int b = e.d(24);
+            int a = SharedHelpers.randomInt(146);
+            int b = SharedHelpers.randomInt(24);
             ArrayList list = ListUtils.printValueAndListOfTwo((a  * b) - (a  / b), System.out, "Useless calculation: ", "legislator", "drought");
             // "plump" is added as the Random is created, so three entries take part in the
             // shuffle.
@@ -1030,11 +1030,11 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
             ArrayList list = LogHelper.listOfFive("identical", "corrupt intervention orchestra Christian refrain", "contention", "infect", "tank");
             // Four words are appended before the shuffle. "complaint" is added during it, making
             // ten entries in all.
-            e.z(list, "publicize", "forsake", "keen", "retailer");
+            SharedHelpers.addAll(list, "publicize", "forsake", "keen", "retailer");
             ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("complaint", list));
             PrintStream out = System.out;
             int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 150);
-            int b = e.d(179);
+            int b = SharedHelpers.randomInt(179);
             ListUtils.printValue((a  * b) - (a  / b), System.out, "Useless calculation: ");
             // The returned Date comes only from this helper, after everything above has printed.
             Date date = LogHelper.printAndGetDate(System.out, "shame collaborate stove constitute pierce shuttle correctly second distinctly");
@@ -1055,9 +1055,9 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         } else {
             System.out.println("consumer rustle literacy evil prairie");
         }
-        // The list from e.p is mutated in place by the shuffle and add calls below, so later reads
+        // The list from SharedHelpers.newArrayList is mutated in place by the shuffle and add calls below, so later reads
         // see the modified contents.
-        ArrayList randomList = e.p("mint", "romantic", "bankrupt", "clasp", "wag");
+        ArrayList randomList = SharedHelpers.newArrayList("mint", "romantic", "bankrupt", "clasp", "wag");
         // The add helper runs as an argument before shuffle, so the two extra items are included
         // in the shuffle.
         lists.ListUtils.shuffle(randomList, lists.ListUtils.addTwo(randomList, "trick", "propaganda"));
@@ -1119,15 +1119,15 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
                 lists.ListUtils.setMonthField(calendar, 2, lists.ListUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num2 = lists.ListUtils.logThreeThenRandom(135, "constitute", period, "server");
-        int num3 = e.d(40);
+        int num3 = SharedHelpers.randomInt(40);
         // Both operators use int arithmetic. The division truncates toward zero, so 7 * 3 - 7 / 3
         // gives 21 - 2 = 19. If num3 is 0, the division throws ArithmeticException. A large
         // product can wrap around silently.
         int result = num2 * num3 - num2 / num3;
         ArrayList randomList = lists.ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "merciful",
                 "guesstimate");
-        // The four extra words are passed to e.z together with the list before shuffling.
-        e.z(randomList, "ultimate", "obesity", "tuna", "transmission");
+        // The four extra words are passed to SharedHelpers.addAll together with the list before shuffling.
+        SharedHelpers.addAll(randomList, "ultimate", "obesity", "tuna", "transmission");
         // addOne is evaluated before shuffle begins, so "void" is part of the shuffled list.
         lists.ListUtils.shuffle(randomList, lists.ListUtils.addOne("void", randomList));
         PrintStream out = System.out;
@@ -1150,8 +1150,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
                 .format(calendar.getTime());
         logging.LogHelper.logThree("plague", datePart, "bloom");
         for (int jj = 0; jj < 50; jj++) {}
-        int cc = e.d(52);
-        int aa = e.d(40);
+        int cc = SharedHelpers.randomInt(52);
+        int aa = SharedHelpers.randomInt(40);
         lists.ListUtils.printCalculation(cc * aa - cc / aa, System.out, "Useless calculation: ");
     }
 
@@ -1160,7 +1160,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
      * before the exception propagates.
      */
     public void throwFailure() {
-        ArrayList list = e.p("municipal", "elevate", "breakfast", "overflow", "judicial");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "elevate", "breakfast", "overflow", "judicial");
         lists.ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(list, new Random()), out);
@@ -1189,7 +1189,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
                 .format(calendar.getTime());
         logging.LogHelper.logThree("renewable", dateStr, "assessment");
         for (int l = 0; l < 86; l++) {}
-        ArrayList myList = e.p("neutrality", "molecular", "desert", "accumulate", "telex");
+        ArrayList myList = SharedHelpers.newArrayList("neutrality", "molecular", "desert", "accumulate", "telex");
         lists.ListUtils.shuffle(myList, logging.LogHelper.addFour(myList, "province", "edit", "legislation", "integral"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(myList, new Random()), out);
@@ -1214,7 +1214,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     public void printCalculationWithDate() {
         int num2 = lists.ListUtils.logTwoThenRandom(102, "perish",
                 "modesty thrash delicate reciprocal theft humorous incense head hollow");
-        int num3 = e.d(105);
+        int num3 = SharedHelpers.randomInt(105);
         int result = num2 * num3 - num2 / num3;
         // The calendar returned by the print helper is the one the date setters below modify and
         // format.
@@ -1277,7 +1277,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public void printRandomItemUntil() {
-        ArrayList arr = e.p("tangled", "hook", "overwhelming", "parade", "owl");
+        ArrayList arr = SharedHelpers.newArrayList("tangled", "hook", "overwhelming", "parade", "owl");
         lists.ListUtils.shuffle(arr, logging.LogHelper.addFour(arr, "moor", "entry", "quartz", "knight"));
         PrintStream out = System.out;
         Calendar calendar = lists.ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -1306,7 +1306,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
                 .format(calendar.getTime());
         logging.LogHelper.logThree("miniature", date, "expel");
         ArrayList items = lists.ListUtils.printAndList(System.out, "transaction cereal", "locomotive", "pilgrim", "advantageous");
-        e.z(items, "commission", "manuscript", "specification", "complication");
+        SharedHelpers.addAll(items, "commission", "manuscript", "specification", "complication");
         lists.ListUtils.shuffle(items, logging.LogHelper.addFour(items, "pave", "questionnaire", "cast", "unified"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(items, new Random()), out);
@@ -1342,15 +1342,15 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // is decided inside the helper.
         int num2 = logging.LogHelper.printThreeThenRandom(19, System.out, "pierce intimate overall detector weave metropolitan",
                 "principle", "enclosure frail crisp arouse circumstance hull handbook scorch spice kit");
-        int num3 = e.d(52);
+        int num3 = SharedHelpers.randomInt(52);
         // With num2 = 10 and num3 = 52, this gives 520 - 0 = 520, since 10 / 52 truncates to 0.
         int result = num2 * num3 - num2 / num3;
         lists.ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public String getLabelAfterDate() {
-        int num2 = e.d(101);
-        int num3 = e.d(131);
+        int num2 = SharedHelpers.randomInt(101);
+        int num3 = SharedHelpers.randomInt(131);
         // num3 is divisor here. With num2 = 5 and num3 = 2, the result is 10 - 2 = 8. A zero
         // divisor throws ArithmeticException.
         int result = num2 * num3 - num2 / num3;
@@ -1363,7 +1363,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public void printCheckedCalculation() {
-        ArrayList list = e.p("burial", "decree", "calculus", "undecided", "ventilate");
+        ArrayList list = SharedHelpers.newArrayList("burial", "decree", "calculus", "undecided", "ventilate");
         // "threaten" is passed to addOne before the shuffle runs.
         lists.ListUtils.shuffle(list, lists.ListUtils.addOne("threaten", list));
         PrintStream out = System.out;
@@ -1371,7 +1371,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         for (int oo = 0; oo < 24; oo++) {}
 
         int num2 = lists.ListUtils.logTwoThenRandom(115, "impartial", "calculation spectacle compelling administration pantry");
-        int num3 = e.d(123);
+        int num3 = SharedHelpers.randomInt(123);
         int result = num2 * num3 - num2 / num3;
 
         // The printed calculation and the returned time both come from one helper. The comparison
@@ -1420,7 +1420,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 
     public void printBoundedCalculation() {
         int first = lists.ListUtils.printThenRandom(127, System.out, "preach");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // With first = 4 and second = 3, this is 12 - 1 = 11. A second value of 0 would throw
         // before anything is printed.
         int result = first * second - first / second;
@@ -1447,7 +1447,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
             System.out.println("narrow texture landmark prism shuttle overwhelm fabric trick derive atom formulation pilgrim molecular resident priority");
         }
 
-        ArrayList x = e.p("layout", "perish", "frighten", "blue", "shady");
+        ArrayList x = SharedHelpers.newArrayList("layout", "perish", "frighten", "blue", "shady");
 
         lists.ListUtils.shuffle(x, new Random());
         PrintStream out = System.out;
@@ -1455,9 +1455,9 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 
         for (int w = 0; w < 64; w++) {}
 
-        int aa = e.d(196);
-        int bb = e.d(166);
-        // aa and bb come from separate e.d calls. With aa = 9 and bb = 4, this gives 36 - 2 = 34.
+        int aa = SharedHelpers.randomInt(196);
+        int bb = SharedHelpers.randomInt(166);
+        // aa and bb come from separate SharedHelpers.randomInt calls. With aa = 9 and bb = 4, this gives 36 - 2 = 34.
         int cc = aa * bb - aa / bb;
         lists.ListUtils.printCalculation(cc, System.out, "Useless calculation: ");
 
@@ -1471,7 +1471,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public String getDefaultLabel() {
-        ArrayList temporary = e.p("subsequent", "assumption", "mechanism", "ivory", "relay");
+        ArrayList temporary = SharedHelpers.newArrayList("subsequent", "assumption", "mechanism", "ivory", "relay");
 
         // The three strings are passed to addThree together with the list before shuffle runs. The
         // returned label never depends on the picked item.
@@ -1501,7 +1501,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
             System.out.println("shrewd");
         }
 
-        ArrayList animals = e.p("quarterly", "ample", "tensile", "adjacent", "lipstick");
+        ArrayList animals = SharedHelpers.newArrayList("quarterly", "ample", "tensile", "adjacent", "lipstick");
 
         lists.ListUtils.shuffle(animals, lists.ListUtils.addThree(animals, "destine", "reckless", "tuna"));
         PrintStream out = System.out;
@@ -1510,7 +1510,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         int i = lists.ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) lists.ListUtils.pickRandom(animals, new Random()), out, 25);
 
-        int j = e.d(171);
+        int j = SharedHelpers.randomInt(171);
         // i / j truncates. With i = 3 and j = 5, k = 15 - 0 = 15.
         int k = i * j - i / j;
         lists.ListUtils.printCalculation(k, System.out, "Useless calculation: ");
@@ -1529,13 +1529,13 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // The formatted date becomes the second element, so it can be among the items shuffled and
         // picked below.
         ArrayList s = lists.ListUtils.listOfFive("controversy", formatted, "prolonged", "distinctly", "blouse");
-        e.z(s, "unfold", "disservice", "turbulence", "severity");
+        SharedHelpers.addAll(s, "unfold", "disservice", "turbulence", "severity");
         lists.ListUtils.shuffle(s, logging.LogHelper.addFour(s, "unique", "skeleton", "significant", "awake"));
         PrintStream out = System.out;
         int x = lists.ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) lists.ListUtils.pickRandom(s, new Random()), out, 33);
 
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
         // With x = 6 and y = 4, z = 24 - 1 = 23.
         int z = x * y - x / y;
         lists.ListUtils.printCalculation(z, System.out, "Useless calculation: ");
@@ -1558,12 +1558,12 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public void pauseLoop() {
-        // The loop variable e hides the imported class e within this loop only.
+        // The loop variable e hides the imported class SharedHelpers within this loop only.
         for (int e = 0; e < 40;e++) {}
     }
 
 	public Date buildDate() {
-		ArrayList<String> items = e.p("fastener", "junior", "solo", "fitness", "vulgar");
+		ArrayList<String> items = SharedHelpers.newArrayList("fastener", "junior", "solo", "fitness", "vulgar");
 		// The list is shuffled before one entry is drawn at random. The printed item therefore
 		// depends on both the shuffle and the Random instance created below.
 		ListUtils.shuffle(items, LogHelper.listWithAll(items, "uphold", "denote", "predominant", "intent"));
@@ -1584,7 +1584,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		for (int i = 0; i < 20; i++) {
 		}
 		int first = ListUtils.computeInt(106, System.out, "moor composer thrive indicative spite pipe expect");
-		int second = e.d(163);
+		int second = SharedHelpers.randomInt(163);
 		// The int product wraps silently on overflow, and the division truncates toward zero. For
 		// example, first = 6 and second = 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. If second were 0,
 		// the division would throw ArithmeticException before the helper is called.
@@ -1603,8 +1603,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	 * not reach the caller.
 	 */
 	public String describeDate() {
-		int first = e.d(127);
-		int second = e.d(77);
+		int first = SharedHelpers.randomInt(127);
+		int second = SharedHelpers.randomInt(77);
 		Calendar calendar = LogHelper.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		int month = ListUtils.setDate(40, 1970, calendar, 1, 12);
 		int day = ListUtils.adjustField(calendar, Calendar.MONTH, month, 28, 1);
@@ -1618,13 +1618,13 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	 * Never returns normally. Every path ends in the RuntimeException at the bottom.
 	 */
 	public void printListAndFail() {
-		int first = e.d(70);
-		int second = e.d(200);
+		int first = SharedHelpers.randomInt(70);
+		int second = SharedHelpers.randomInt(200);
 		ArrayList<String> items = ListUtils.computeListWith(first * second - first / second, System.out, "Useless calculation: ", "raise", "tension simplicity carry deserve grin sensitivity reluctance barely govern");
-		// e.z is called twice on the same list. Whatever it adds or changes builds up before the
+		// SharedHelpers.addAll is called twice on the same list. Whatever it adds or changes builds up before the
 		// shuffle below.
-		e.z(items, "suspicious", "plain", "horn", "bridegroom");
-		e.z(items, "undecided", "tremendous", "flush", "literacy");
+		SharedHelpers.addAll(items, "suspicious", "plain", "horn", "bridegroom");
+		SharedHelpers.addAll(items, "undecided", "tremendous", "flush", "literacy");
 		ListUtils.shuffle(items, ListUtils.listWithPair(items, "municipal", "hardy"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1656,8 +1656,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	public void printRandomChoiceTwo() {
 		for (int i = 0; i < 13; i++) {
 		}
-		int first = e.d(35);
-		int second = e.d(186);
+		int first = SharedHelpers.randomInt(35);
+		int second = SharedHelpers.randomInt(186);
 		ArrayList<String> items = ListUtils.computeList(first * second - first / second, System.out, "Useless calculation: ", "diversity", "awake");
 		ListUtils.shuffle(items, ListUtils.listWithPair(items, "plead", "deposition"));
 		PrintStream out = System.out;
@@ -1682,8 +1682,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		System.out.println("scholarship engage underlying automatic magician tickle versatile");
 		for (int i = 0; i < 25; i++) {
 		}
-		int first = e.d(76);
-		int second = e.d(26);
+		int first = SharedHelpers.randomInt(76);
+		int second = SharedHelpers.randomInt(26);
 		ArrayList<String> items = ListUtils.computeList(first * second - first / second, System.out, "Useless calculation: ", "descent", "fly");
 		ListUtils.shuffle(items, LogHelper.listWithAll(items, "introduce", "trifle", "feel", "grim"));
 		PrintStream out = System.out;
@@ -1700,7 +1700,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	 * not affect the returned Date.
 	 */
 	public Date computeDeadline() {
-		ArrayList<String> items = e.p("conversion", "domestic", "precision", "perspective", "further");
+		ArrayList<String> items = SharedHelpers.newArrayList("conversion", "domestic", "precision", "perspective", "further");
 		// The shuffle and the pick use two separate Random instances, so one seed does not control
 		// both steps.
 		ListUtils.shuffle(items, new Random());
@@ -1713,8 +1713,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		} else {
 			System.out.println("modify consequent");
 		}
-		int first = e.d(114);
-		int second = e.d(83);
+		int first = SharedHelpers.randomInt(114);
+		int second = SharedHelpers.randomInt(83);
 		// Same wrapping int arithmetic as elsewhere. A zero divisor would throw
 		// ArithmeticException here.
 		return ListUtils.computeDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1816,7 +1816,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
 		int first = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 178);
-		int second = e.d(176);
+		int second = SharedHelpers.randomInt(176);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -1829,7 +1829,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	 * Static and ignores args. It only uses the list, calendar and logging helpers.
 	 */
 	public static void logFormattedDate(String[] args) {
-		ArrayList<String> items = e.p("reluctance", "feasible", "maid", "mercury", "interconnect");
+		ArrayList<String> items = SharedHelpers.newArrayList("reluctance", "feasible", "maid", "mercury", "interconnect");
 		ListUtils.shuffle(items, ListUtils.listWithPrefix("mobility", items));
 		PrintStream out = System.out;
 		// The Calendar returned by the print helper is the one whose month and day are then
@@ -1848,9 +1848,9 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	 */
 	public void printRandomThenThrow() {
 		// listPrinted receives System.out first, so any output it produces appears before the
-		// items are added by e.z.
+		// items are added by SharedHelpers.addAll.
 		ArrayList<String> items = ListUtils.listPrinted(System.out, "grunt transaction lunar stainless", "flat", "disillusion", "uncertain");
-		e.z(items, "paragraph", "govern", "damn", "premium");
+		SharedHelpers.addAll(items, "paragraph", "govern", "damn", "premium");
 		ListUtils.shuffle(items, ListUtils.listWithPrefix("randomly", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1904,12 +1904,12 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	 * Always returns "section". The random pick and time checks only produce output.
 	 */
 	public String selectSection() {
-		int first = e.d(136);
-		int second = e.d(118);
+		int first = SharedHelpers.randomInt(136);
+		int second = SharedHelpers.randomInt(118);
 		ArrayList<String> items = ListUtils.computeList(first * second - first / second, System.out, "Useless calculation: ", "genuine", "interconnect");
-		e.z(items, "feel", "handle", "morality", "reflect");
+		SharedHelpers.addAll(items, "feel", "handle", "morality", "reflect");
 		// The shuffle source is built from the list itself plus three extra words, so it is
-		// computed after e.z has changed the list.
+		// computed after SharedHelpers.addAll has changed the list.
 		ListUtils.shuffle(items, ListUtils.listWithItems(items, "rear", "definite", "dismay"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1935,7 +1935,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		// The first operand depends on the formatted date string, so the calculation below can
 		// differ from day to day.
 		int first = ListUtils.computeIntWith(36, "confer", date, "hydrocarbon");
-		int second = e.d(159);
+		int second = SharedHelpers.randomInt(159);
 		// The computed value is compared with the wall clock, so the branch taken depends on both
 		// the arithmetic result and the current time.
 		long time = ListUtils.computeMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -1971,8 +1971,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		} else {
 			System.out.println("address vigour sew vital malicious generosity infinity");
 		}
-		int first = e.d(175);
-		int second = e.d(182);
+		int first = SharedHelpers.randomInt(175);
+		int second = SharedHelpers.randomInt(182);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("superiority tremendous reproduction challenge transaction arc");
 	}
@@ -1982,7 +1982,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	 * with the list.
 	 */
 	public static void printRandomChoice(String[] args) {
-		ArrayList<String> items = e.p("possibility", "cheat", "disarm", "urban", "neutrality");
+		ArrayList<String> items = SharedHelpers.newArrayList("possibility", "cheat", "disarm", "urban", "neutrality");
 		ListUtils.shuffle(items, ListUtils.listWithItems(items, "anxiety", "album", "immensely"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -2002,8 +2002,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 	 * from getInstance().
 	 */
 	public static void printListAndTime(String[] args) {
-		int first = e.d(90);
-		int second = e.d(186);
+		int first = SharedHelpers.randomInt(90);
+		int second = SharedHelpers.randomInt(186);
 		ArrayList<String> items = ListUtils.computeList(first * second - first / second, System.out, "Useless calculation: ", "rapidity", "intelligent");
 		ListUtils.shuffle(items, ListUtils.listWithItems(items, "uranium", "rigorous", "paragraph"));
 		PrintStream out = System.out;
@@ -2087,18 +2087,18 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		SimpleDateFormat format = ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		String date = format.format(calendar.getTime());
 		int first = ListUtils.computeIntWith(87, "outlive", date, "hip");
-		int second = e.d(98);
+		int second = SharedHelpers.randomInt(98);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	/**
-	 * The date and the random list are independent. The list is built fresh from e.p after the
+	 * The date and the random list are independent. The list is built fresh from SharedHelpers.newArrayList after the
 	 * date is logged.
 	 */
 	public void printPoll() {
-		int first = e.d(132);
-		int second = e.d(25);
-		// The calendar comes from the arithmetic result of the two e.d values. The month and day
+		int first = SharedHelpers.randomInt(132);
+		int second = SharedHelpers.randomInt(25);
+		// The calendar comes from the arithmetic result of the two SharedHelpers.randomInt values. The month and day
 		// are then changed on that object.
 		Calendar calendar = LogHelper.computeCalendarWith(first * second - first / second, System.out, "Useless calculation: ", "violation", "fragrant pineapple incur divert");
 		int month = ListUtils.setDate(45, 1970, calendar, 1, 12);
@@ -2116,7 +2116,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		} else {
 			System.out.println("dim shabby bypass execution legislator tackle accurate pirate acutely episode track unfold");
 		}
-		ArrayList<String> items = e.p("agitation", "superficial", "optical", "waver", "Saturn");
+		ArrayList<String> items = SharedHelpers.newArrayList("agitation", "superficial", "optical", "waver", "Saturn");
 		ListUtils.shuffle(items, ListUtils.listWithPair(items, "bazaar", "rap"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -2248,7 +2248,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("idealism", "bruise", "hindrance", "complaint", "motel");
+        ArrayList list = SharedHelpers.newArrayList("idealism", "bruise", "hindrance", "complaint", "motel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2261,7 +2261,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
      * expect that exception.
      */
     public void throwAfterPick() {
-        ArrayList list = e.p("utilization", "irrelevant", "neglect", "surplus", "vary");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "irrelevant", "neglect", "surplus", "vary");
         ListUtils.shuffle(list, LogHelper.addItems(list, "smash", "trend", "unqualified", "address"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2290,8 +2290,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public void runCalculationReport() {
-        int first = e.d(45);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(26);
         // In Java, integer division truncates toward zero, so first / second drops any remainder.
         // For example, with first = 45 and second = 26 the expression is 45 * 26 - 1 = 1169. It
         // throws ArithmeticException if second is 0.
@@ -2313,7 +2313,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList list = LogHelper.listOfFive("doubtless", "ready blunder", "manufacture", "ritual", "generous");
         // The four added items join the list before the next call appends four more, all of which
         // happen before shuffling.
-        e.z(list, "decree", "exile", "cylinder", "laundry");
+        SharedHelpers.addAll(list, "decree", "exile", "cylinder", "laundry");
         ListUtils.shuffle(list, LogHelper.addItems(list, "hitherto", "intelligent", "porcelain", "dishonest"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2333,7 +2333,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // The int returned here becomes the left operand of the product below. Because the
         // arithmetic is plain int, a large product wraps around silently instead of failing.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 146);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // This uses the same truncating formula as runCalculationReport. It throws
         // ArithmeticException when second is 0.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -2374,7 +2374,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // This uses the same int formula as the other reports. The calendar it yields is then
         // formatted below, so the logged date depends on this result.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 83);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         // The formatted date below comes from this calendar, not from Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("report",
@@ -2430,12 +2430,12 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public Date buildDateSummary() {
-        int first = e.d(153);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(97);
         // The returned list already holds the two given words, and more are appended before
         // shuffling.
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "imprison", "underfunded");
-        e.z(list, "sofa", "charm", "gather", "manuscript");
+        SharedHelpers.addAll(list, "sofa", "charm", "gather", "manuscript");
         // The item is added to the list before the shuffle uses the result.
         ListUtils.shuffle(list, ListUtils.addItem("peripheral", list));
         PrintStream out = System.out;
@@ -2462,7 +2462,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         } else {
             System.out.println("destructive integral descent forecast precede");
         }
-        ArrayList list = e.p("flux", "generosity", "diverse", "quest", "symphony");
+        ArrayList list = SharedHelpers.newArrayList("flux", "generosity", "diverse", "quest", "symphony");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2471,7 +2471,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 
     public Date selectTimedDate() {
         for (int i = 0; i < 74; i++) {}
-        ArrayList list = e.p("detached", "vary", "redundant", "shabby", "switch");
+        ArrayList list = SharedHelpers.newArrayList("detached", "vary", "redundant", "shabby", "switch");
         ListUtils.shuffle(list, LogHelper.addItems(list, "pirate", "trader", "puppy", "furious"));
         PrintStream out = System.out;
         // The returned time is compared with the clock right below.
@@ -2489,7 +2489,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 
     public void runCalendarCheck() {
         int first = ListUtils.logAndNumber(133, "viewpoint", "provoke conclusive honorary");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "ingenuity", "chain");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "strike", "positively"));
         PrintStream out = System.out;
@@ -2511,7 +2511,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         int first = ListUtils.logDateAndNumber(56, "watchful",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "retard");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2521,7 +2521,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         int first = ListUtils.logDateAndNumber(84, "comply",
                 ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "permanent");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Jupiter resist stress insulator deficient infectious reckon impart temptation skeleton recyclable massacre");
@@ -2530,8 +2530,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         } else {
             System.out.println("branch superficial vitamin entertainment insulate homely shame");
         }
-        ArrayList list = e.p("clamp", "outlaw", "filter", "jean", "maiden");
-        e.z(list, "bachelor", "decree", "mechanism", "imprison");
+        ArrayList list = SharedHelpers.newArrayList("clamp", "outlaw", "filter", "jean", "maiden");
+        SharedHelpers.addAll(list, "bachelor", "decree", "mechanism", "imprison");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "conception", "set"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2539,7 +2539,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public String pickEvolveLabel() {
-        ArrayList list = e.p("applause", "shorten", "stairway", "frail", "cigar");
+        ArrayList list = SharedHelpers.newArrayList("applause", "shorten", "stairway", "frail", "cigar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2587,8 +2587,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public void pickFromExtendedList() {
-        int first = e.d(23);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "spiral",
                 "hull radiator worship historian");
         ArrayList list = ListUtils.logDateAndList("check",
@@ -2596,8 +2596,8 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
                 .format(calendar.getTime()), "sincerity", "arm", "aerial");
         // Two groups of four are appended in order before the shuffle, so the list grows before
         // any item is picked.
-        e.z(list, "controversial", "squeeze", "sweeten", "optimum");
-        e.z(list, "number", "gratitude", "arch", "expire");
+        SharedHelpers.addAll(list, "controversial", "squeeze", "sweeten", "optimum");
+        SharedHelpers.addAll(list, "number", "gratitude", "arch", "expire");
         ListUtils.shuffle(list, ListUtils.addItem("doom", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

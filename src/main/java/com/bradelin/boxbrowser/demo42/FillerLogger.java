@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -88,7 +88,7 @@ public class FillerLogger {
         // The pick is printed after the "Random item from list: " prefix, and a random int is
         // produced in the same call with 109 as its bound argument.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 109);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // This is int arithmetic and the division truncates toward zero. For example, first = 10
         // and second = 3 give 30 - 3 = 27.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "studio", "prohibition lodging wind epidemic visa sector migrate smuggle");
@@ -113,7 +113,7 @@ public class FillerLogger {
         ListUtils.shuffle(addChangePrintList, new Random());
         String randomItem = (String) ListUtils.randomElement(addChangePrintList, new Random());
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 46);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // The same product-minus-quotient formula as elsewhere is used, with truncating int
         // division. For example, 7 and 2 give 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class FillerLogger {
 
     public static void shuffleAndShowDate(String[] args) {
         // The five starting words come before any that are appended by the call on the next line.
-        ArrayList shuffleChangePrintList = e.p("slim", "combat", "cradle", "resident", "resultant");
+        ArrayList shuffleChangePrintList = SharedHelpers.newArrayList("slim", "combat", "cradle", "resident", "resultant");
         // The two extra words are added to the list before the shuffle runs, so they can be picked
         // too. The Random used for the shuffle is the one that helper returns.
         ListUtils.shuffle(shuffleChangePrintList, ListUtils.addPairAndRandom(shuffleChangePrintList, "Roman", "eradicate"));
@@ -146,8 +146,8 @@ public class FillerLogger {
      * second = 4 give 20 - 1 = 19.
      */
     public void printUselessCalculation() {
-        int first = e.d(29);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -196,7 +196,7 @@ public class FillerLogger {
         ArrayList shuffleChangePrintList = ListUtils.printAndListOf(System.out, "counterpart requisite dispatch uproar spite sting", "corrupt", "plateau", "typical");
         // Four more words are appended here. The helper on the next line then adds three more
         // before the shuffle, so all of them can be picked.
-        e.z(shuffleChangePrintList, "revolutionize", "flat", "proposition", "respective");
+        SharedHelpers.addAll(shuffleChangePrintList, "revolutionize", "flat", "proposition", "respective");
         ListUtils.shuffle(shuffleChangePrintList, ListUtils.addTripleAndRandom(shuffleChangePrintList, "view", "kidney", "milestone"));
         String randomItem = (String) ListUtils.randomElement(shuffleChangePrintList, new Random());
         Calendar randomDate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -207,7 +207,7 @@ public class FillerLogger {
         // The formatted date is logged between the two tags, and the random int returned from this
         // call becomes the first operand below.
         int first = ListUtils.logDateAndRandomInt(119, "incur", dateString, "ponder");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
@@ -252,8 +252,8 @@ public class FillerLogger {
     }
 
     public void calculateAndShowDate() {
-        int first = e.d(40);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
@@ -284,8 +284,8 @@ public class FillerLogger {
     }
 
     public void calculateDateAndThrow() {
-        int first = e.d(121);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(102);
         // The calculation result is printed first, and the same call returns the Calendar that the
         // date steps then modify.
         Calendar randomDate = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -334,12 +334,12 @@ public class FillerLogger {
 
     public void calculateAndCompareTime() {
         int first = ListUtils.logAndRandomInt(101, "domestic", "immense imbalance unique cognitive clip retail action reproduce tower");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList shuffleChangePrintList = ListUtils.printAndListOf(System.out, "eradicate discourse dizzy", "burglar", "vein", "layman");
-        e.z(shuffleChangePrintList, "owe", "underwear", "foam", "respective");
-        // Four extra words join the list before shuffling. Together with the four added by e.z,
+        SharedHelpers.addAll(shuffleChangePrintList, "owe", "underwear", "foam", "respective");
+        // Four extra words join the list before shuffling. Together with the four added by SharedHelpers.addAll,
         // this makes the list larger than its four starting items.
         ListUtils.shuffle(shuffleChangePrintList, LogHelper.addFourAndRandom(shuffleChangePrintList, "whitewash", "incidence", "worship", "adjacent"));
         // The item is picked from the shuffled list, printed, and followed by a timestamp read
@@ -369,7 +369,7 @@ public class FillerLogger {
 
     public void calculateAndCheckDate() {
         int first = ListUtils.logAndRandomInt(83, "criteria", "stainless periodical indefinite");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
@@ -400,7 +400,7 @@ public class FillerLogger {
         } else {
             System.out.println("appoint slang turbulence microscopic fracture axial supervisor democracy nightmare charcoal reservation keen");
         }
-        ArrayList shuffleChangePrintList = e.p("pragmatic", "landmark", "comparable", "dismiss", "firmness");
+        ArrayList shuffleChangePrintList = SharedHelpers.newArrayList("pragmatic", "landmark", "comparable", "dismiss", "firmness");
         ListUtils.shuffle(shuffleChangePrintList, ListUtils.addTripleAndRandom(shuffleChangePrintList, "apt", "dare", "garage"));
         String randomItem = (String) ListUtils.randomElement(shuffleChangePrintList, new Random());
         Calendar randomDate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -419,7 +419,7 @@ public class FillerLogger {
                 .format(randomDate.getTime());
         LogHelper.logDateAndPrint("diet", dateString, "cigar");
         ArrayList shuffleChangePrintList = ListUtils.printAndListOf(System.out, "monstrous coverage prioritize", "sweeten", "merit", "trade");
-        e.z(shuffleChangePrintList, "derivation", "towards", "controversial", "distinctly");
+        SharedHelpers.addAll(shuffleChangePrintList, "derivation", "towards", "controversial", "distinctly");
         // One extra word is appended before shuffling, so that word is also a possible pick.
         ListUtils.shuffle(shuffleChangePrintList, ListUtils.addAndRandom("extract", shuffleChangePrintList));
         String randomItem = (String) ListUtils.randomElement(shuffleChangePrintList, new Random());
@@ -434,12 +434,12 @@ public class FillerLogger {
     }
 
     public void calculateListAndShowDate() {
-        int first = e.d(82);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(98);
         // The calculation result is printed, and the same call builds the list that starts with
         // the two words given here.
         ArrayList changePrintList = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "slim", "switch");
-        e.z(changePrintList, "overthrow", "overwhelming", "implore", "coordinate");
+        SharedHelpers.addAll(changePrintList, "overthrow", "overwhelming", "implore", "coordinate");
         ListUtils.shuffle(changePrintList, ListUtils.addTripleAndRandom(changePrintList, "coach", "perish", "fission"));
         String randomItem = (String) ListUtils.randomElement(changePrintList, new Random());
         Calendar randomDate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -452,10 +452,10 @@ public class FillerLogger {
     }
 
     public void calculateAndPrintItem() {
-        int first = e.d(165);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(124);
         ArrayList changePrintList = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "extreme", "formidable");
-        e.z(changePrintList, "block", "hardy", "prevention", "intertwine");
+        SharedHelpers.addAll(changePrintList, "block", "hardy", "prevention", "intertwine");
         ListUtils.shuffle(changePrintList, ListUtils.addPairAndRandom(changePrintList, "precedent", "conserve"));
         // The picked item is printed with the standard prefix. The pick itself is not kept or
         // returned.
@@ -474,7 +474,7 @@ public class FillerLogger {
                 .format(randomDate.getTime());
         LogHelper.logDateAndPrint("apologize", dateString, "flexible");
         ArrayList shuffleChangePrintList = ListUtils.printAndListOf(System.out, "theatre through", "petty", "reject", "stem");
-        e.z(shuffleChangePrintList, "mop", "unfold", "negative", "furious");
+        SharedHelpers.addAll(shuffleChangePrintList, "mop", "unfold", "negative", "furious");
         ListUtils.shuffle(shuffleChangePrintList, ListUtils.addAndRandom("rigid", shuffleChangePrintList));
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffleChangePrintList, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -485,7 +485,7 @@ public class FillerLogger {
             System.out.println("heighten straightforward moss rash foam capture interpretation");
         }
         int first = ListUtils.logAndRandomInt(103, "extreme", "curriculum dreadful nominate cubic currency stove ass extend geographical jewellery");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -510,12 +510,12 @@ public class FillerLogger {
 
     public void calculateShuffleAndShowDate() {
         int first = ListUtils.logAndRandomInt(121, "server", "mobilize bacterium radial depression");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ArrayList changePrintList = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "disappear", "deduction");
-        // e.z is called twice, so eight words are appended in total before the shuffle helper adds
+        // SharedHelpers.addAll is called twice, so eight words are appended in total before the shuffle helper adds
         // one more.
-        e.z(changePrintList, "brightness", "zinc", "chew", "intrinsic");
-        e.z(changePrintList, "tropical", "passport", "grove", "systematically");
+        SharedHelpers.addAll(changePrintList, "brightness", "zinc", "chew", "intrinsic");
+        SharedHelpers.addAll(changePrintList, "tropical", "passport", "grove", "systematically");
         ListUtils.shuffle(changePrintList, ListUtils.addAndRandom("cheat", changePrintList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(changePrintList, new Random()), System.out);
         System.out.println("novelty appreciation dispatch regiment strain");
@@ -560,7 +560,7 @@ public class FillerLogger {
         // The random int is drawn in the same call that logs the date, using 17 as its bound
         // argument.
         int first = ListUtils.logDateAndRandomInt(17, "eradicate", dateString, "coffin");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -583,8 +583,8 @@ public class FillerLogger {
 
         }
 
-        int first = e.d(181);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(195);
         // The list starts with the two words given here, and the calculation result is printed
         // before the list is built.
         ArrayList changePrintList = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bridge", "enlighten");
@@ -604,8 +604,8 @@ public class FillerLogger {
     }
 
     public Date calculateAndPickDate() {
-        int first = e.d(189);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(87);
         Calendar randomDate = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int monthOffset = ListUtils.randomMonthOffset(35, 1970, randomDate, 1, 12);
         int dayOfMonth = ListUtils.addAndRandomDay(randomDate, 2, monthOffset, 28, 1);
@@ -637,9 +637,9 @@ public class FillerLogger {
         // This list builder comes from LogHelper, unlike the ListUtils builders used elsewhere. It
         // is still shuffled and picked in the same way.
         ArrayList shuffleChangePrintList = LogHelper.printAndListOf(System.out, "shot drawback unique dioxide rash", "scarcity", "devotion", "commonplace");
-        e.z(shuffleChangePrintList, "kinetic", "commentator", "reconcile", "rapture");
+        SharedHelpers.addAll(shuffleChangePrintList, "kinetic", "commentator", "reconcile", "rapture");
         // Two words are appended before shuffling, making twelve candidates in total: the four
-        // starting items, four from e.z and these two.
+        // starting items, four from SharedHelpers.addAll and these two.
         ListUtils.shuffle(shuffleChangePrintList, ListUtils.addPairAndRandom(shuffleChangePrintList, "isolation", "outlaw"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffleChangePrintList, new Random()), System.out);
     }

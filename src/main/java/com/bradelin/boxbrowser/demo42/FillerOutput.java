@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,10 +51,10 @@ public class FillerOutput {
     }
 
     public static void main(String[] args) {
-        // The list starts with five entries, e.z adds four more, and the helper below adds two
+        // The list starts with five entries, SharedHelpers.addAll adds four more, and the helper below adds two
         // more.
-        ArrayList list = e.p("purchase", "cover", "marsh", "denationalize", "bump");
-        e.z(list, "follower", "fixture", "nightmare", "germ");
+        ArrayList list = SharedHelpers.newArrayList("purchase", "cover", "marsh", "denationalize", "bump");
+        SharedHelpers.addAll(list, "follower", "fixture", "nightmare", "germ");
         // The helper adds the two extra entries before its Random is used, so they take part in
         // the shuffle and the pick.
         LogHelper.shuffle(list, LogHelper.addTwoAndGetRandom(list, "eccentric", "popularity"));
@@ -110,8 +110,8 @@ public class FillerOutput {
 
         for (int i = 0; i < 21; i++) {}
 
-        int n = e.d(153);
-        int n1 = e.d(143);
+        int n = SharedHelpers.randomInt(153);
+        int n1 = SharedHelpers.randomInt(143);
         // n * n1 - n / n1 uses int arithmetic. The division truncates, and n1 must be nonzero or
         // it throws ArithmeticException. For example, n = 100 and n1 = 7 gives 700 - 14 = 686.
         ArrayList list = LogHelper.printCalculationAndCreateList(n * n1 - n / n1, System.out, "Useless calculation: ", "illiterate", "spoil");
@@ -177,21 +177,21 @@ public class FillerOutput {
                         .format(calendar.getTime()), "corrosion");
 
         ArrayList list = LogHelper.printAndListRest(System.out, "interpretation cater", "flux", "disastrous", "harbour");
-        e.z(list, "inaction", "paragraph", "fertilizer", "bewilder");
+        SharedHelpers.addAll(list, "inaction", "paragraph", "fertilizer", "bewilder");
         LogHelper.shuffle(list, LogHelper.addOneAndGetRandom("closet", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public void computeAndReport() {
-        ArrayList list = e.p("waitress", "prey", "cement", "turbulence", "presidency");
+        ArrayList list = SharedHelpers.newArrayList("waitress", "prey", "cement", "turbulence", "presidency");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned int feeds the calculation below, so this line must run before the
         // calculation and n1 must be nonzero.
         int n = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 70);
 
-        int n1 = e.d(110);
+        int n1 = SharedHelpers.randomInt(110);
         // Integer division truncates toward zero; for example, n = 20 and n1 = 3 gives 60 - 6 =
         // 54.
         long time = ListUtils.printCalculationLogAndGetTime(n * n1 - n / n1, System.out, "Useless calculation: ", "penalty", "strait code bed");
@@ -211,11 +211,11 @@ public class FillerOutput {
     }
 
     public void reportDates() {
-        int n = e.d(177);
-        int n1 = e.d(153);
+        int n = SharedHelpers.randomInt(177);
+        int n1 = SharedHelpers.randomInt(153);
         ArrayList list = LogHelper.printCalculationAndCreateList(n * n1 - n / n1, System.out, "Useless calculation: ", "Saturn", "crash");
 
-        e.z(list, "vein", "essential", "classic", "desperate");
+        SharedHelpers.addAll(list, "vein", "essential", "classic", "desperate");
         LogHelper.shuffle(list, LogHelper.addOneAndGetRandom("prevalence", list));
 
         PrintStream out = System.out;
@@ -241,7 +241,7 @@ public class FillerOutput {
 
     public Date shuffleAndDate() {
         ArrayList list = LogHelper.printAndListRest(System.out, "retard", "formulate", "variance", "prevalence");
-        e.z(list, "transcend", "transverse", "exaggerate", "notwithstanding");
+        SharedHelpers.addAll(list, "transcend", "transverse", "exaggerate", "notwithstanding");
         LogHelper.shuffle(list, LogHelper.addThreeAndGetRandom(list, "block", "corruption", "identify"));
         PrintStream out = System.out;
         // The calendar from this call is then changed in place by the year, month and day setters
@@ -255,7 +255,7 @@ public class FillerOutput {
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("pluck", "bearing", "garage", "equator", "charcoal");
+        ArrayList list = SharedHelpers.newArrayList("pluck", "bearing", "garage", "equator", "charcoal");
         LogHelper.shuffle(list, LogHelper.addTwoAndGetRandom(list, "misinterpret", "intuitive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -296,12 +296,12 @@ public class FillerOutput {
                 LogHelper.setDayAndGetFormat(calendar, 5, LogHelper.randomizeMonth(calendar, 2, LogHelper.randomizeYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "slave", "inject", "cartridge");
 
-        e.z(list, "visit", "deny", "politics", "deserve");
+        SharedHelpers.addAll(list, "visit", "deny", "politics", "deserve");
         LogHelper.shuffle(list, ListUtils.addFourAndGetRandom(list, "excursion", "fro", "bugle", "locust"));
         PrintStream out = System.out;
         int n = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 184);
 
-        int n1 = e.d(110);
+        int n1 = SharedHelpers.randomInt(110);
         LogHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {}
@@ -309,7 +309,7 @@ public class FillerOutput {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("distribution", "deposition", "formerly", "ingenuity", "compression");
+        ArrayList list = SharedHelpers.newArrayList("distribution", "deposition", "formerly", "ingenuity", "compression");
         LogHelper.shuffle(list, LogHelper.addOneAndGetRandom("sincerity", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -358,7 +358,7 @@ public class FillerOutput {
                 LogHelper.setDayAndGetFormat(calendar, 5, LogHelper.randomizeMonth(calendar, 2, LogHelper.randomizeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "incense");
 
-        int n1 = e.d(186);
+        int n1 = SharedHelpers.randomInt(186);
         LogHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
 
         try {
@@ -372,8 +372,8 @@ public class FillerOutput {
     }
 
     public void timedCalcAndShuffle() {
-        int n = e.d(40);
-        int n1 = e.d(45);
+        int n = SharedHelpers.randomInt(40);
+        int n1 = SharedHelpers.randomInt(45);
         long time = LogHelper.printCalculationAndGetTime(n * n1 - n / n1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -385,15 +385,15 @@ public class FillerOutput {
         }
 
         ArrayList list = LogHelper.printAndListRest(System.out, "gramophone", "oath", "formal", "Christ");
-        e.z(list, "duplicate", "incompetence", "interpretation", "humidity");
+        SharedHelpers.addAll(list, "duplicate", "incompetence", "interpretation", "humidity");
         LogHelper.shuffle(list, LogHelper.addTwoAndGetRandom(list, "sensible", "flexible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public Date calcShuffleDate() {
-        int n = e.d(177);
-        int n1 = e.d(172);
+        int n = SharedHelpers.randomInt(177);
+        int n1 = SharedHelpers.randomInt(172);
         long time = LogHelper.printCalculationAndGetTime(n * n1 - n / n1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -404,8 +404,8 @@ public class FillerOutput {
             System.out.println("follow oblige crab certainty superb revolutionize slide maiden decode divert currency renewable charcoal deprive");
         }
 
-        ArrayList list = e.p("baron", "successor", "rustle", "amusement", "symptom");
-        e.z(list, "doctrine", "descendant", "compensate", "footpath");
+        ArrayList list = SharedHelpers.newArrayList("baron", "successor", "rustle", "amusement", "symptom");
+        SharedHelpers.addAll(list, "doctrine", "descendant", "compensate", "footpath");
         LogHelper.shuffle(list, LogHelper.addTwoAndGetRandom(list, "rare", "sharply"));
         PrintStream out = System.out;
         // The returned Date comes from the print step, not from the time comparison above.
@@ -413,11 +413,11 @@ public class FillerOutput {
     }
 
     public String calcAndTimeCheck() {
-        int n = e.d(60);
-        int n1 = e.d(160);
+        int n = SharedHelpers.randomInt(60);
+        int n1 = SharedHelpers.randomInt(160);
         ArrayList list = LogHelper.printCalculationAndCreateList(n * n1 - n / n1, System.out, "Useless calculation: ", "Heaven", "extinguish");
 
-        e.z(list, "awesome", "torque", "faultless", "code");
+        SharedHelpers.addAll(list, "awesome", "torque", "faultless", "code");
         LogHelper.shuffle(list, LogHelper.addOneAndGetRandom("genius", list));
 
         PrintStream out = System.out;
@@ -439,8 +439,8 @@ public class FillerOutput {
     }
 
     public void calcAndPrintDate() {
-        int n = e.d(145);
-        int n1 = e.d(32);
+        int n = SharedHelpers.randomInt(145);
+        int n1 = SharedHelpers.randomInt(32);
         LogHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {}
@@ -467,8 +467,8 @@ public class FillerOutput {
     }
 
     public void computeShuffleAndThrow() {
-        int n = e.d(167);
-        int n1 = e.d(194);
+        int n = SharedHelpers.randomInt(167);
+        int n1 = SharedHelpers.randomInt(194);
         LogHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {}
@@ -527,7 +527,7 @@ public class FillerOutput {
             System.out.println("cite algebra");
         }
 
-        ArrayList list = e.p("spacious", "flask", "alternative", "neighborhood", "fraction");
+        ArrayList list = SharedHelpers.newArrayList("spacious", "flask", "alternative", "neighborhood", "fraction");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -559,8 +559,8 @@ public class FillerOutput {
     }
 
     public void calcTimeAndShuffle() {
-        int n = e.d(120);
-        int n1 = e.d(111);
+        int n = SharedHelpers.randomInt(120);
+        int n1 = SharedHelpers.randomInt(111);
         long time = LogHelper.printCalculationAndGetTime(n * n1 - n / n1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -600,7 +600,7 @@ public class FillerOutput {
 
         // n comes from the helper call, and n1 is the divisor, so n1 must not be zero.
         int n = LogHelper.logAndRandomInt(177, "prolong", "ferry");
-        int n1 = e.d(191);
+        int n1 = SharedHelpers.randomInt(191);
         LogHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
         return "footpath";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerPrinter2 {
         ArrayList items = ListUtils.logAndCreateList("moss",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndRandom(calendar, 2, ListUtils.randomValue(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "motel", "revenue", "available");
-        e.z(items, "atom", "exploit", "siren", "optimism");
+        SharedHelpers.addAll(items, "atom", "exploit", "siren", "optimism");
         // The shuffle order depends on the Random returned after the two extra words are added, so
         // the shuffle also covers those words.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "minimize", "necessity"));
@@ -41,7 +41,7 @@ public class FillerPrinter2 {
         // The list is a raw ArrayList, so this cast throws ClassCastException if any element is
         // not a String.
         int weirdX = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 119);
-        int weirdY = e.d(29);
+        int weirdY = SharedHelpers.randomInt(29);
         // This is int arithmetic. The division truncates toward zero and the product wraps on
         // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19.
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
@@ -64,13 +64,13 @@ public class FillerPrinter2 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "compel", "grind", "jog", "disconnect"));
         PrintStream out = System.out;
         int weirdX = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 137);
-        int weirdY = e.d(48);
+        int weirdY = SharedHelpers.randomInt(48);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
     }
 
     public void printTwoCalculations() {
         int weirdX = ListUtils.printAndRandom(181, System.out, "comply fault emerge oppose suicide startle admiration crew");
-        int weirdY = e.d(168);
+        int weirdY = SharedHelpers.randomInt(168);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
     }
 
@@ -93,7 +93,7 @@ public class FillerPrinter2 {
             System.out.println("greedy slap nominate orientation baby neighbouring");
         }
         int weirdX = ListUtils.logAndRandom(50, "capacitance", "fabric exaggerate colonist standardize mingle athletic determine confess");
-        int weirdY = e.d(56);
+        int weirdY = SharedHelpers.randomInt(56);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
         System.out.println("inspiration dreadful pedestrian");
         try{
@@ -111,7 +111,7 @@ public class FillerPrinter2 {
     public String shuffleAndPrintWords() {
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList items = e.p("forecast", "stillness", "sight", "sample", "erosion");
+        ArrayList items = SharedHelpers.newArrayList("forecast", "stillness", "sight", "sample", "erosion");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("rustle", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "compatible",
@@ -137,7 +137,7 @@ public class FillerPrinter2 {
         }
         ArrayList items = ListUtils.printAndCreateList(System.out, "workshop hypothesis mosque coach attendance", "indignation", "commend",
                 "optimistic");
-        e.z(items, "outcome", "lodging", "illuminate", "section");
+        SharedHelpers.addAll(items, "outcome", "lodging", "illuminate", "section");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "simulate", "conservative", "bugle", "trigger"));
         PrintStream out = System.out;
         // The prefix builder is created fresh for each call, so no text carries over between
@@ -160,8 +160,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("rally curly stereotype successor enchant fowl particle irritate composition pineapple stall incredible");
         }
-        int weirdX = e.d(43);
-        int weirdY = e.d(191);
+        int weirdX = SharedHelpers.randomInt(43);
+        int weirdY = SharedHelpers.randomInt(191);
         // The arithmetic result is printed before the list is built. The list then receives the
         // two given words.
         ArrayList items = ListUtils.printResultAndCreateList(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ", "coordination", "extreme");
@@ -172,8 +172,8 @@ public class FillerPrinter2 {
     }
 
     public void printCalcDateAndRandomItem() {
-        int weirdX = e.d(145);
-        int weirdY = e.d(20);
+        int weirdX = SharedHelpers.randomInt(145);
+        int weirdY = SharedHelpers.randomInt(20);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -215,8 +215,8 @@ public class FillerPrinter2 {
     }
 
     public static void printDateAndRandomItem(String[] args) {
-        int weirdX = e.d(92);
-        int weirdY = e.d(62);
+        int weirdX = SharedHelpers.randomInt(92);
+        int weirdY = SharedHelpers.randomInt(62);
         // The calendar used for the date below comes from this helper and not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printResultAndGetCalendar(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
@@ -225,7 +225,7 @@ public class FillerPrinter2 {
                 .format(calendar.getTime()), "carpentry");
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList items = e.p("arm", "bribe", "paradise", "input", "corrupt");
+        ArrayList items = SharedHelpers.newArrayList("arm", "bribe", "paradise", "input", "corrupt");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "inclination", "soar", "constituent", "assumption"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -284,7 +284,7 @@ public class FillerPrinter2 {
         // The third argument is passed through to the helper, and its return value becomes the
         // left operand of the arithmetic.
         int weirdX = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 97);
-        int weirdY = e.d(88);
+        int weirdY = SharedHelpers.randomInt(88);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
         System.out.println("poll enviable slash");
     }
@@ -294,7 +294,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int weirdX = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 12);
-        int weirdY = e.d(163);
+        int weirdY = SharedHelpers.randomInt(163);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("deal jean shower costume conqueror inorganic subscription drawback masculine pluck devour badge victim contradict prophecy");
         }
-        int weirdX = e.d(193);
-        int weirdY = e.d(22);
+        int weirdX = SharedHelpers.randomInt(193);
+        int weirdY = SharedHelpers.randomInt(22);
         // The same truncating int arithmetic is used here. For example, x = 10 and y = 4 give 40 -
         // 2 = 38.
         ListUtils.printResultAndLog(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ", "matter", "anonymous minority brood");
@@ -323,7 +323,7 @@ public class FillerPrinter2 {
     public void shuffleWordsAndLogDate() {
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList items = e.p("counsel", "flavor", "signify", "furious", "individual");
+        ArrayList items = SharedHelpers.newArrayList("counsel", "flavor", "signify", "furious", "individual");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "standardize", "misled"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -335,15 +335,15 @@ public class FillerPrinter2 {
         int weirdX = ListUtils.logDateAndRandom(107, "cripple",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndRandom(calendar, 2, ListUtils.randomValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spacious");
-        int weirdY = e.d(66);
+        int weirdY = SharedHelpers.randomInt(66);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndThrow() {
         for (int i = 0; i < 99; i++) {
         }
-        int weirdX = e.d(200);
-        int weirdY = e.d(196);
+        int weirdX = SharedHelpers.randomInt(200);
+        int weirdY = SharedHelpers.randomInt(196);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
         try{
             // This method always ends by throwing a wrapped "Failed" exception after printing the
@@ -374,7 +374,7 @@ public class FillerPrinter2 {
     }
 
     public void printRandomItemDateCalc() {
-        ArrayList items = e.p("tone", "extraordinarily", "burglar", "combustion", "desolate");
+        ArrayList items = SharedHelpers.newArrayList("tone", "extraordinarily", "burglar", "combustion", "desolate");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("hull", items));
         PrintStream out = System.out;
         // The calendar comes from the print helper and is then changed in place by the date calls
@@ -383,7 +383,7 @@ public class FillerPrinter2 {
         int weirdX = ListUtils.logDateAndRandom(166, "elliptical",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndRandom(calendar, 2, ListUtils.randomValue(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fatigue");
-        int weirdY = e.d(57);
+        int weirdY = SharedHelpers.randomInt(57);
         ListUtils.printResultAndLog(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ", "workload",
                 "shed municipal layout persist violent crush latent");
         for (int i = 0; i < 94; i++) {
@@ -410,7 +410,7 @@ public class FillerPrinter2 {
         int randomNumber = LogHelper.logAndGetRandom("orient",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndRandom(calendar, 2, ListUtils.randomValue(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "valve", "thoughtless", "fulfill contribute").nextInt(29);
-        int weirdY = e.d(33);
+        int weirdY = SharedHelpers.randomInt(33);
         // For example, with 5 as the random value and y = 2, the result is 10 - 2 = 8.
         long currentTimeMillis3 = ListUtils.printResultAndGetTime(randomNumber * weirdY - randomNumber / weirdY, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis3) {
@@ -441,14 +441,14 @@ public class FillerPrinter2 {
         } else {
             System.out.println("malice triangular fresh contrast triangular pious inasmuch slim definite assert molecular specialist");
         }
-        int weirdX = e.d(100);
-        int weirdY = e.d(89);
+        int weirdX = SharedHelpers.randomInt(100);
+        int weirdY = SharedHelpers.randomInt(89);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
         System.out.println("assume mobility propose brilliant appreciable specimen locality consensus");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("guard", "residual", "controversy", "currency", "sharply");
+        ArrayList items = SharedHelpers.newArrayList("guard", "residual", "controversy", "currency", "sharply");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("oval", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -481,7 +481,7 @@ public class FillerPrinter2 {
             System.out.println("advertise diversion destructive");
         }
         int weirdX = ListUtils.printAndRandom(132, System.out, "erosion");
-        int weirdY = e.d(149);
+        int weirdY = SharedHelpers.randomInt(149);
         ListUtils.printResult(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
     }
 
@@ -490,8 +490,8 @@ public class FillerPrinter2 {
     }
 
     public String shuffleAndGetLabel() {
-        ArrayList items = e.p("overturn", "virtually", "battle", "suspicious", "infect");
-        e.z(items, "dare", "latent", "statistics", "revenue");
+        ArrayList items = SharedHelpers.newArrayList("overturn", "virtually", "battle", "suspicious", "infect");
+        SharedHelpers.addAll(items, "dare", "latent", "statistics", "revenue");
         // addOneAndRandom takes the word first and the list second, which is the reverse of the
         // other add helpers.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("outline", items));
@@ -507,7 +507,7 @@ public class FillerPrinter2 {
     public void calcLogDateAndThrow() {
         Log.d("ultimate", "unqualified reserved sample isolate brilliant persevere conformity regulation");
         int weirdX = ListUtils.printAndRandom(94, System.out, "intensely undecided watery laundry duplicate chop positively diminish hostess");
-        int weirdY = e.d(123);
+        int weirdY = SharedHelpers.randomInt(123);
         long currentTimeMillis = ListUtils.printResultAndGetTime(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("distinguish facility gigantic hush awareness conquer contamination blast infectious fade missionary Saturn locust interfere");

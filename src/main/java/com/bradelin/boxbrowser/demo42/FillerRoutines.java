@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo42;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -58,8 +58,8 @@ public class FillerRoutines {
 
       // The shuffle and pick below are unseeded, so the printed item differs from run to run.
       // Tests should not assert on it.
-      ArrayList list = e.p("sandwich", "embody", "philosopher", "commence", "perish");
-      e.z(list, "boiler", "competent", "novelty", "prolonged");
+      ArrayList list = SharedHelpers.newArrayList("sandwich", "embody", "philosopher", "commence", "perish");
+      SharedHelpers.addAll(list, "boiler", "competent", "novelty", "prolonged");
       ListUtils.shuffle(list, ListUtils.addAndRandom("trade-off", list));
       PrintStream out = System.out;
       // The pick is cast to String, so every element added to this raw ArrayList must be a String.
@@ -73,7 +73,7 @@ public class FillerRoutines {
     */
    public void printCalculationAndDate() {
       int first = ListUtils.printAndRandomInt(102, System.out, "controversial poke enroll gorilla abbreviation needy postdoctoral strive");
-      int second = e.d(162);
+      int second = SharedHelpers.randomInt(162);
       // Integer arithmetic: first / second truncates toward zero, and a second of 0 throws
       // ArithmeticException. first * second wraps silently on int overflow. For example, first 7
       // and second 3 give 21 - 2 = 19.
@@ -116,11 +116,11 @@ public class FillerRoutines {
     * written to the Android debug log.
     */
    public void logRandomWordAndDate() {
-      ArrayList list = e.p("liability", "marsh", "sensible", "validity", "yacht");
+      ArrayList list = SharedHelpers.newArrayList("liability", "marsh", "sensible", "validity", "yacht");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 45);
-      int second = e.d(52);
+      int second = SharedHelpers.randomInt(52);
       // This step has the same truncation, divide-by-zero and overflow rules as the other
       // calculations in this class.
       int result = first * second - first / second;
@@ -151,7 +151,7 @@ public class FillerRoutines {
     * Shuffles and picks a word, branches on the clock, then logs a formatted date.
     */
    public void shuffleAndPickWord() {
-      ArrayList list = e.p("overflow", "emission", "personality", "steak", "competitive");
+      ArrayList list = SharedHelpers.newArrayList("overflow", "emission", "personality", "steak", "competitive");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "regulate", "bipartisan"));
       PrintStream out = System.out;
       long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -262,8 +262,8 @@ public class FillerRoutines {
     * Prints a computed integer and a few fixed lines, and returns nothing.
     */
    public void printCalculation() {
-      int first = e.d(16);
-      int second = e.d(45);
+      int first = SharedHelpers.randomInt(16);
+      int second = SharedHelpers.randomInt(45);
       // With a first of 0 the result is 0 whatever second is, but a second of 0 still throws
       // before subtraction.
       int result = first * second - first / second;
@@ -351,7 +351,7 @@ public class FillerRoutines {
       String date = format.format(calendar.getTime());
       LogHelper.logEntry("density", date, "essential");
       ArrayList list = ListUtils.printAndListOfThree(System.out, "correlate ingredient", "handgun", "legalize", "divert");
-      e.z(list, "overexcited", "irrelevant", "subordinate", "stockbroker");
+      SharedHelpers.addAll(list, "overexcited", "irrelevant", "subordinate", "stockbroker");
       ListUtils.shuffle(list, ListUtils.addAndRandom("velvet", list));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -379,7 +379,7 @@ public class FillerRoutines {
    }
 
    public void pickFromShuffledList() {
-      ArrayList list = e.p("tuberculosis", "symptom", "subtle", "blacksmith", "firmness");
+      ArrayList list = SharedHelpers.newArrayList("tuberculosis", "symptom", "subtle", "blacksmith", "firmness");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hasten", "exertion", "productivity", "nutritious"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -419,8 +419,8 @@ public class FillerRoutines {
       for (int i = 0; i < 42; ++i){
       }
 
-      int first = e.d(171);
-      int second = e.d(97);
+      int first = SharedHelpers.randomInt(171);
+      int second = SharedHelpers.randomInt(97);
       int result = first * second - first / second;
       ListUtils.printLabeled(result, System.out, "Useless calculation: ");
       long now = LogHelper.printAndLogTime(System.out, "conscientious enrich Venus hike undertaking", "peacock", "faction revenue memorable helicopter provision foster thrash presentation bypass");
@@ -466,8 +466,8 @@ public class FillerRoutines {
       for (int i = 0; i < 77; ++i){
       }
 
-      ArrayList list = e.p("sting", "herd", "blunder", "mansion", "wink");
-      e.z(list, "petition", "whisker", "watery", "displace");
+      ArrayList list = SharedHelpers.newArrayList("sting", "herd", "blunder", "mansion", "wink");
+      SharedHelpers.addAll(list, "petition", "whisker", "watery", "displace");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paralyze", "rascal"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -514,12 +514,12 @@ public class FillerRoutines {
       for (int i = 0; i < 3; ++i){
       }
 
-      int first = e.d(178);
-      int second = e.d(145);
+      int first = SharedHelpers.randomInt(178);
+      int second = SharedHelpers.randomInt(145);
       int result = first * second - first / second;
       ArrayList list = ListUtils.printLabeledAndListOfTwo(result, System.out, "Useless calculation: ", "layman", "abolition");
-      e.z(list, "burden", "microprocessor", "ass", "vigorous");
-      e.z(list, "collaborate", "devotion", "hostess", "disposal");
+      SharedHelpers.addAll(list, "burden", "microprocessor", "ass", "vigorous");
+      SharedHelpers.addAll(list, "collaborate", "devotion", "hostess", "disposal");
       ListUtils.shuffle(list, ListUtils.addAndRandom("violent", list));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -550,7 +550,7 @@ public class FillerRoutines {
 
 
       ArrayList list = LogHelper.printAndListOfThree(System.out, "restrain robbery shatter", "dome", "fowl combination lessen", "noted");
-      e.z(list, "jerk", "calculus", "prediction", "dentist");
+      SharedHelpers.addAll(list, "jerk", "calculus", "prediction", "dentist");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "barely", "drift", "cape", "commerce"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -569,7 +569,7 @@ public class FillerRoutines {
       SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
       String date = format.format(calendar.getTime());
       ArrayList list = ListUtils.listOfFive("scope", date, "pursuit", "blueprint", "oppose");
-      e.z(list, "essential", "recurrence", "pamphlet", "hose");
+      SharedHelpers.addAll(list, "essential", "recurrence", "pamphlet", "hose");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shortcut", "lobbyist"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -580,7 +580,7 @@ public class FillerRoutines {
    }
 
    public void pickAndPrintDate() {
-      ArrayList list = e.p("historian", "overall", "projector", "immersive", "block");
+      ArrayList list = SharedHelpers.newArrayList("historian", "overall", "projector", "immersive", "block");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "imperative", "responsibility", "prescribe", "quote"));
       PrintStream out = System.out;
       long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -615,7 +615,7 @@ public class FillerRoutines {
     * Like printDatedCalendar, this sets date fields on the Calendar returned with the pick.
     */
    public void pickWithCalendar() {
-      ArrayList list = e.p("possibility", "pumpkin", "intercourse", "reliable", "subsequent");
+      ArrayList list = SharedHelpers.newArrayList("possibility", "pumpkin", "intercourse", "reliable", "subsequent");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "slumber", "deposit", "initiate"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -667,7 +667,7 @@ public class FillerRoutines {
    }
 
    public void shuffleAndPrintWords() {
-      ArrayList list = e.p("imitation", "symptom", "allergic", "pal", "treasurer");
+      ArrayList list = SharedHelpers.newArrayList("imitation", "symptom", "allergic", "pal", "treasurer");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hush", "accuse"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -682,7 +682,7 @@ public class FillerRoutines {
       }
 
       ArrayList list = ListUtils.printAndListOfThree(System.out, "defy perspective commence invoice penetration", "Mars", "mining", "marginal");
-      e.z(list, "southwards", "cylinder", "qualify", "threaten");
+      SharedHelpers.addAll(list, "southwards", "cylinder", "qualify", "threaten");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "carpentry", "frustrate"));
       PrintStream out = System.out;
       long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -699,8 +699,8 @@ public class FillerRoutines {
       }
 
 
-      int first = e.d(127);
-      int second = e.d(186);
+      int first = SharedHelpers.randomInt(127);
+      int second = SharedHelpers.randomInt(186);
       int result = first * second - first / second;
       Calendar calendar = LogHelper.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
       int month = ListUtils.setRandomYear(17, 1970, calendar, 1, 12);
@@ -736,7 +736,7 @@ public class FillerRoutines {
       SimpleDateFormat format = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd");
       String date = format.format(calendar.getTime());
       int first = ListUtils.logAndRandomInt(33, "smart", date, "anonymous");
-      int second = e.d(51);
+      int second = SharedHelpers.randomInt(51);
       // The first value comes from a call that also logs the formatted date. The division rules
       // are the same as elsewhere in this class.
       int result = first * second - first / second;
@@ -785,13 +785,13 @@ public class FillerRoutines {
      */
     public void pickRandomItemAndCalc() {
         { int i; for (i = 0; i < 75; i++) {} }
-        ArrayList bag = e.p("randomly", "perfect", "filament", "incidentally", "constraint");
+        ArrayList bag = SharedHelpers.newArrayList("randomly", "perfect", "filament", "incidentally", "constraint");
         ListUtils.shuffle(bag, ListUtils.addOneAndNewRandom("plastic", bag));
         PrintStream out = System.out;
         int offset = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(bag, new Random()), out, 109);
-        int step = e.d(41);
-        // This is int arithmetic, so the product can wrap on overflow. If e.d returns 0, the
+        int step = SharedHelpers.randomInt(41);
+        // This is int arithmetic, so the product can wrap on overflow. If SharedHelpers.randomInt returns 0, the
         // division throws ArithmeticException before anything is printed. For example, offset 10
         // and step 3 give 30 - 3 = 27.
         ListUtils.printCalculation(offset * step - offset / step, System.out, "Useless calculation: ");
@@ -831,12 +831,12 @@ public class FillerRoutines {
     }
 
     /**
-     * If e.d(71) returns 0, the division below throws ArithmeticException. Whatever happens before
+     * If SharedHelpers.randomInt(71) returns 0, the division below throws ArithmeticException. Whatever happens before
      * that, the method still ends by throwing.
      */
     public void calcAndPickItem() {
-        int point = e.d(86);
-        int step = e.d(71);
+        int point = SharedHelpers.randomInt(86);
+        int step = SharedHelpers.randomInt(71);
         ListUtils.printCalculationAndLog(point * step - point / step, System.out, "Useless calculation: ", "constitute",
                 "oar Jesus dry distinct repel biochemistry prick");
         ArrayList params = LogHelper.printAndList(System.out, "indicative blueprint occur accrue", "figure", "divert");
@@ -852,7 +852,7 @@ public class FillerRoutines {
 
     /**
      * The int returned by logDatePickInt becomes the left operand of the calculation. A zero from
-     * e.d(116) makes the division throw.
+     * SharedHelpers.randomInt(116) makes the division throw.
      */
     public void formatDateAndCompare() {
         { int i; for (i = 0; i < 83; i++) {} }
@@ -860,7 +860,7 @@ public class FillerRoutines {
         int salt = ListUtils.logDatePickInt(160, "oppose",
                 ListUtils.setDayGetFormat(holder, 5, ListUtils.setMonthPickDay(holder, 2, ListUtils.setYearPickMonth(40, 1970, holder, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(holder.getTime()), "pedestrian");
-        int lengthVal1 = e.d(116);
+        int lengthVal1 = SharedHelpers.randomInt(116);
         long deviation = LogHelper.printCalculationLogAndTime(salt * lengthVal1 - salt / lengthVal1, System.out,
                 "Useless calculation: ", "ally", "arise");
         // The clock is read again here for each comparison. A value below deviation appears only
@@ -897,15 +897,15 @@ public class FillerRoutines {
     }
 
     /**
-     * tokens is built first, then extended by e.z, and only then passed to the shuffle. Each of
+     * tokens is built first, then extended by SharedHelpers.addAll, and only then passed to the shuffle. Each of
      * these calls receives the same list object.
      */
     public void buildListAndLog() {
-        int first = e.d(109);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(52);
         ArrayList tokens = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "code", "suffice");
-        e.z(tokens, "implore", "flank", "propaganda", "worship");
+        SharedHelpers.addAll(tokens, "implore", "flank", "propaganda", "worship");
         ListUtils.shuffle(tokens, ListUtils.addOneAndNewRandom("subordinate", tokens));
         PrintStream out = System.out;
         long evaluation = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -958,8 +958,8 @@ public class FillerRoutines {
         int elapsed = ListUtils.logDatePickInt(13, "vivid",
                 ListUtils.setDayGetFormat(alpha, 5, ListUtils.setMonthPickDay(alpha, 2, ListUtils.setYearPickMonth(42, 1970, alpha, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(alpha.getTime()), "crank");
-        int maxTicks = e.d(122);
-        // If e.d(122) returns 0, the division throws ArithmeticException and "ascend" is never
+        int maxTicks = SharedHelpers.randomInt(122);
+        // If SharedHelpers.randomInt(122) returns 0, the division throws ArithmeticException and "ascend" is never
         // returned.
         ListUtils.printCalculation(elapsed * maxTicks - elapsed / maxTicks, System.out, "Useless calculation: ");
         return "ascend";
@@ -968,14 +968,14 @@ public class FillerRoutines {
     public void shuffleAndCalc() {
         // The duplicate "stubborn" entries stay in the list, so that word has a higher chance of
         // being picked.
-        ArrayList emptyProxy = e.p("cumulative", "stubborn", "stubborn", "fort", "registration");
+        ArrayList emptyProxy = SharedHelpers.newArrayList("cumulative", "stubborn", "stubborn", "fort", "registration");
         ListUtils.shuffle(emptyProxy, ListUtils.addTwoAndNewRandom(emptyProxy, "modify", "herald"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(emptyProxy, new Random()), out);
         { int i; for (i = 0; i < 87; i++) {} }
-        int threshold = e.d(85);
-        int revision = e.d(67);
+        int threshold = SharedHelpers.randomInt(85);
+        int revision = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(threshold * revision - threshold / revision, System.out, "Useless calculation: ");
         System.out.println("avail");
         
@@ -988,8 +988,8 @@ public class FillerRoutines {
     public String listAndReturnLabel() {
         long cmdMark = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < cmdMark ? "complexity" : System.currentTimeMillis() == cmdMark ? "accumulate peel expectation tranquil row ponder consultation" : "gorgeous proficient justified softness instant blame inspiration workshop unemployment obstacle");
-        ArrayList subquery = e.p("forward", "overcharge", "accustom", "hasten", "seaside");
-        e.z(subquery, "destiny", "illuminate", "priority", "decent");
+        ArrayList subquery = SharedHelpers.newArrayList("forward", "overcharge", "accustom", "hasten", "seaside");
+        SharedHelpers.addAll(subquery, "destiny", "illuminate", "priority", "decent");
         ListUtils.shuffle(subquery, ListUtils.addOneAndNewRandom("seasick", subquery));
         PrintStream out = System.out;
         Calendar adjust = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1030,10 +1030,10 @@ public class FillerRoutines {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(rawMatches, new Random()), out, "interior",
                 "deficit ultimate testify crab geometrical sign compromise");
-        // picked is the left operand of the calculation below. A zero from e.d(70) makes its
+        // picked is the left operand of the calculation below. A zero from SharedHelpers.randomInt(70) makes its
         // division throw.
         int picked = ListUtils.printAndPickInt(145, System.out, "poll duplicate");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         Calendar newDate = LogHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("undertake",
@@ -1047,11 +1047,11 @@ public class FillerRoutines {
      * This method always ends by throwing a RuntimeException after printing the picked item.
      */
     public void shuffleExtendedListAndThrow() {
-        int first = e.d(138);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(173);
         ArrayList rep2 = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "exposition", "bureaucracy");
-        e.z(rep2, "tangled", "backup", "entertainment", "dependant");
+        SharedHelpers.addAll(rep2, "tangled", "backup", "entertainment", "dependant");
         ListUtils.shuffle(rep2, ListUtils.addThreeAndNewRandom(rep2, "apartment", "correctly", "surplus"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1075,11 +1075,11 @@ public class FillerRoutines {
      */
     public void shuffleAndThrow() {
         int picked = ListUtils.printAndPickInt(67, System.out, "oblige biodiversity masculine threaten");
-        int size = e.d(85);
+        int size = SharedHelpers.randomInt(85);
         ArrayList symbols = ListUtils.printCalculationAndList(picked * size - picked / size, System.out,
                 "Useless calculation: ", "lobby", "devour");
-        e.z(symbols, "harmonious", "scent", "questionnaire", "float");
-        // The shuffle receives the list after e.z has extended it. The words "lobby" and "devour"
+        SharedHelpers.addAll(symbols, "harmonious", "scent", "questionnaire", "float");
+        // The shuffle receives the list after SharedHelpers.addAll has extended it. The words "lobby" and "devour"
         // are passed again here, so they may occur more than once in the list.
         ListUtils.shuffle(symbols, LogHelper.addFourAndNewRandom(symbols, "simultaneous", "lobby", "shrug", "devour"));
         PrintStream out = System.out;
@@ -1094,7 +1094,7 @@ public class FillerRoutines {
 
     public void printAndCompareTime() {
         { int i; for (i = 0; i < 94; i++) {} }
-        ArrayList queue = e.p("expect", "formal", "grand", "reside", "develop");
+        ArrayList queue = SharedHelpers.newArrayList("expect", "formal", "grand", "reside", "develop");
     ListUtils.shuffle(queue, LogHelper.addFourAndNewRandom(queue, "gnaw", "esteem", "coordinate", "sheer"));
         PrintStream out = System.out;
         Calendar counters = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1109,7 +1109,7 @@ public class FillerRoutines {
     }
 
     /**
-     * If e.d(85) returns 0, the division throws after the date has already been logged.
+     * If SharedHelpers.randomInt(85) returns 0, the division throws after the date has already been logged.
      */
     public void printDateAndCalc() {
         Calendar out1 = Calendar.getInstance();
@@ -1117,8 +1117,8 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(out1, 5, ListUtils.setMonthPickDay(out1, 2, ListUtils.setYearPickMonth(40, 1970, out1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(out1.getTime()), "charge");
         { int i; for (i = 0; i < 23; i++) {} }
-        int first = e.d(47);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "correlation",
                 "extend bearing pitch geometrical superb evolution cozy cumulative");
     
@@ -1135,7 +1135,7 @@ public class FillerRoutines {
 
     /**
      * This method always returns the constant "unique" unless the calculation throws, which
-     * happens when e.d(14) returns 0.
+     * happens when SharedHelpers.randomInt(14) returns 0.
      */
     public String logDateAndCalc() {
         { int i; for (i = 0; i < 7; i++) {} }
@@ -1144,7 +1144,7 @@ public class FillerRoutines {
         int limit8 = ListUtils.logDatePickInt(50, "analytical",
                 ListUtils.setDayGetFormat(result2, 5, ListUtils.setMonthPickDay(result2, 2, ListUtils.setYearPickMonth(28, 1970, result2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(result2.getTime()), "romantic");
-        int spin = e.d(14);
+        int spin = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(limit8 * spin - limit8 / spin, System.out, "Useless calculation: ");
         return "unique";
     
@@ -1177,7 +1177,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrint() {
-        ArrayList dataIn = e.p("spokesman", "instructor", "grip", "migrate", "datum");
+        ArrayList dataIn = SharedHelpers.newArrayList("spokesman", "instructor", "grip", "migrate", "datum");
         ListUtils.shuffle(dataIn, LogHelper.addFourAndNewRandom(dataIn, "initial", "destructive", "erect", "capacitor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

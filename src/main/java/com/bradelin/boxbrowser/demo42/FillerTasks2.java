@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerTasks2 {
      * item. Output differs between runs because of the clock and Random.
      */
     public static void printDateAndRandomItem(String[] args) {
-        int x = e.d(101), y = e.d(155);
+        int x = SharedHelpers.randomInt(101), y = SharedHelpers.randomInt(155);
         // Integer arithmetic: with x = 10 and y = 3 the value is 30 - 3 = 27. The division
         // truncates toward zero, and the product wraps silently on int overflow.
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
@@ -68,7 +68,7 @@ public class FillerTasks2 {
         }
         // The list is shuffled in place before a random pick. Because the pick draws its own
         // Random, the shuffle does not make the chosen item any more or less likely.
-        ArrayList myList = e.p("backup", "resident", "immigration", "resultant", "shower");
+        ArrayList myList = SharedHelpers.newArrayList("backup", "resident", "immigration", "resultant", "shower");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         // The raw ArrayList is cast to String at the pick. A non-String element would fail here
@@ -81,7 +81,7 @@ public class FillerTasks2 {
      * Prints one calculated value and two fixed lines. It has no other effects.
      */
     public static void printCalculationNotice(String[] args) {
-        int x = e.d(34), y = e.d(92);
+        int x = SharedHelpers.randomInt(34), y = SharedHelpers.randomInt(92);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("zinc specification organic arch perpendicular confess");
         System.out.println("row fluctuate fixture notion");
@@ -100,7 +100,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 24; i++) {}
 
         int A_param = ListUtils.logAndRandomInt(109, "instrumental", "distinction fission systematic regime denationalize authorities");
-        int B_param = e.d(131);
+        int B_param = SharedHelpers.randomInt(131);
         // The returned time becomes the baseline for the clock comparison below, so the branch
         // depends on when that print finished.
         long now = ListUtils.printLabeledAndGetTime(A_param * B_param - A_param / B_param, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class FillerTasks2 {
      * as well as the two passed in.
      */
     public static void printRandomListItem(String[] args) {
-        int x = e.d(51), y = e.d(95);
+        int x = SharedHelpers.randomInt(51), y = SharedHelpers.randomInt(95);
         ArrayList items = ListUtils.printLabeledAndListOf(x * y - x / y, System.out, "Useless calculation: ", "cubic", "restructure");
         // The argument is evaluated before shuffle runs, so "forge" is already in the list when
         // the shuffle happens.
@@ -161,7 +161,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("nursery excel coverage mobilize helicopter");
         }
-        int A_param = e.d(52), B_param = e.d(55);
+        int A_param = SharedHelpers.randomInt(52), B_param = SharedHelpers.randomInt(55);
         // The calculated value is printed first. The Calendar returned by that call is then
         // adjusted and formatted below.
         Calendar calBuilder = LogHelper.printLabeledAndGetCalendar(A_param * B_param - A_param / B_param, System.out, "Useless calculation: ");
@@ -223,12 +223,12 @@ public class FillerTasks2 {
         for (int j = 0; j < 44; j++) {}
 
         ArrayList myList = LogHelper.listOfFive("battery", "rewarding rebuke prevailing distribution membership overthrow", "decode", "shrewd", "gorgeous");
-        e.z(myList, "tough", "trace", "ideological", "sponsor");
+        SharedHelpers.addAll(myList, "tough", "trace", "ideological", "sponsor");
         ListUtils.shuffle(myList, ListUtils.addAndNewRandom("hostess", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         int x = ListUtils.printAndRandomInt(147, System.out, "anniversary team gossip hoist insight tempting");
-        int y = e.d(21);
+        int y = SharedHelpers.randomInt(21);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -248,8 +248,8 @@ public class FillerTasks2 {
         System.out.println("magnetism incorporate destine count preach");
         for (int k = 0; k < 59; k++) {}
 
-        int x = e.d(158);
-        int y = e.d(91);
+        int x = SharedHelpers.randomInt(158);
+        int y = SharedHelpers.randomInt(91);
         long nowNow = ListUtils.printLabeledAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowNow) {
             System.out.println("quantitative merciful biography phenomenon poultry adjoin clamp extend endurance");
@@ -270,7 +270,7 @@ public class FillerTasks2 {
      * The returned label is a constant and does not depend on the date printed above.
      */
     public String formatCalendarLabel() {
-        int x = e.d(183), y = e.d(92);
+        int x = SharedHelpers.randomInt(183), y = SharedHelpers.randomInt(92);
         Calendar c = LogHelper.printLabeledAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.printParts("unemployment",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -285,7 +285,7 @@ public class FillerTasks2 {
     public void printCalendarThenFail() {
         System.out.println("diversion evolution fertility slit sensible overwhelming splash narrow awful");
         for (int totalCount = 0; totalCount < 9; totalCount++) {}
-        int myCount = e.d(71), result = e.d(125);
+        int myCount = SharedHelpers.randomInt(71), result = SharedHelpers.randomInt(125);
         Calendar c = LogHelper.printLabeledAndGetCalendar(myCount * result - myCount / result, System.out, "Useless calculation: ");
         LogHelper.printParts("compression",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -300,7 +300,7 @@ public class FillerTasks2 {
     public void logAndPickCalendar() {
         Log.d("evaluate", "complaint option poke");
         int x = ListUtils.printAndRandomInt(103, System.out, "proverb correctly orbit generous granite fragile plot");
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         for (int c = 0; c < 76; c++) {}
 
@@ -327,7 +327,7 @@ public class FillerTasks2 {
         int x = ListUtils.printPartsAndRandomInt(122, "delicate",
                 ListUtils.setDayAndGetFormat(calBuilder, 5, ListUtils.setMonth(calBuilder, 2, ListUtils.setYear(29, 1970, calBuilder, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calBuilder.getTime()), "bypass");
-        int y = e.d(194);
+        int y = SharedHelpers.randomInt(194);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         for (int p = 0; p < 14; p++) {}
 
@@ -367,12 +367,12 @@ public class FillerTasks2 {
     }
 
     public void pickItemAndCompare() {
-        ArrayList myList = e.p("whisker", "ingenuity", "extra", "assassinate", "concern");
+        ArrayList myList = SharedHelpers.newArrayList("whisker", "ingenuity", "extra", "assassinate", "concern");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         // The random int is drawn only after the picked item has been printed.
         int nVal = ListUtils.printJoinedAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 54);
-        int base = e.d(120);
+        int base = SharedHelpers.randomInt(120);
         // The time taken after printing is the baseline for the comparison, in the same way as the
         // other clock checks.
         long nowNow = ListUtils.printLabeledAndGetTime(nVal * base - nVal / base, System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class FillerTasks2 {
     }
 
     public void printCalculationThenFail() {
-        int x = e.d(28), y = e.d(197);
+        int x = SharedHelpers.randomInt(28), y = SharedHelpers.randomInt(197);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); }
         catch (Exception ex) { throw new RuntimeException(ex); }
@@ -420,7 +420,7 @@ public class FillerTasks2 {
      * The calculated value is both printed and logged under the tag "stone".
      */
     public void printPaddedCalculation() {
-        int result = e.d(114), flag = e.d(163);
+        int result = SharedHelpers.randomInt(114), flag = SharedHelpers.randomInt(163);
         ListUtils.printLabeledAndLog(result * flag - result / flag, System.out, "Useless calculation: ", "stone",
                 "accustom enviable stalk oblige recipe tower fragrant murmur");
         for (int ref = 0; ref < 74; ref++) {}
@@ -449,7 +449,7 @@ public class FillerTasks2 {
         int Q = ListUtils.printPartsAndRandomInt(170, "nominate",
                 ListUtils.setDayAndGetFormat(calBuilder, 5, ListUtils.setMonth(calBuilder, 2, ListUtils.setYear(22, 1970, calBuilder, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calBuilder.getTime()), "contrary");
-        int disp = e.d(180);
+        int disp = SharedHelpers.randomInt(180);
         ListUtils.printLabeled(Q * disp - Q / disp, System.out, "Useless calculation: ");
         System.out.println("nut inaction");
         for (int enc = 0; enc < 21; enc++) {}

@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.Random;
 public class FillerTasks3 {
 
     public static void runRandomListDemo(String[] args) {
-        ArrayList strings = e.p("navigate", "hack", "sympathetic", "metropolitan", "ridiculous");
+        ArrayList strings = SharedHelpers.newArrayList("navigate", "hack", "sympathetic", "metropolitan", "ridiculous");
         ListUtils.shuffle(strings, ListUtils.addThreeNewRandom(strings, "alternative", "lest", "offset"));
         PrintStream out = System.out;
         // The item passed in is cast to String, so every element added to strings must be a String
         // or this cast throws ClassCastException.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 88);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // The product wraps silently if it leaves int range, and the division throws
         // ArithmeticException if second is zero.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -53,14 +53,14 @@ public class FillerTasks3 {
      * with a value built from a formatted date.
      */
     public static void runShuffledDateDemo(String[] args) {
-        ArrayList items = e.p("competitive", "echo", "equator", "weaver", "respective");
-        e.z(items, "affection", "predict", "claim", "undertake");
+        ArrayList items = SharedHelpers.newArrayList("competitive", "echo", "equator", "weaver", "respective");
+        SharedHelpers.addAll(items, "affection", "predict", "claim", "undertake");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("slightly", items));
         PrintStream out = System.out;
         // The cast needs every element of items, including the ones appended by the helpers, to be
         // a String.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 16);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // The Calendar returned here is changed in place by the date helpers below, so the order
         // of those calls matters.
         Calendar calendar = LogHelper.printValueAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class FillerTasks3 {
     public void runMixedDemo() {
         ArrayList items = LogHelper.newList("circulation", "systematically fragile minority detective royalty serpent", "martyr",
                 "rhythm", "ideologically");
-        e.z(items, "reliable", "ultimate", "supersonic", "pants");
+        SharedHelpers.addAll(items, "reliable", "ultimate", "supersonic", "pants");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("principle", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -98,7 +98,7 @@ public class FillerTasks3 {
         int first = ListUtils.logAndRandomInt(116, "junction",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.addMonthsAndRandom(calendar, 2, ListUtils.setYearAndRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "unexpected");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -156,7 +156,7 @@ public class FillerTasks3 {
         int first = ListUtils.logAndRandomInt(99, "algebra",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.addMonthsAndRandom(calendar, 2, ListUtils.setYearAndRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "shady");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -178,8 +178,8 @@ public class FillerTasks3 {
      * ArithmeticException first, so no RuntimeException is reached in that case.
      */
     public void throwAfterCalculation() {
-        int first = e.d(19);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -192,14 +192,14 @@ public class FillerTasks3 {
         System.out.println("annually scout vine decimal commonplace enthusiastic shrink persist tranquil crisp");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList items = e.p("thereafter", "testify", "range", "misfortune", "regime");
+        ArrayList items = SharedHelpers.newArrayList("thereafter", "testify", "range", "misfortune", "regime");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "vessel", "trap"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int first = ListUtils.logAndRandomInt(39, "Catholic",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.addMonthsAndRandom(calendar, 2, ListUtils.setYearAndRandom(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "outlet");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -212,10 +212,10 @@ public class FillerTasks3 {
         for (int i = 0; i < 76; i++) {
         }
         int first = ListUtils.logMessageAndRandomInt(90, "bemoan", "counsel foster maple isolation compact abandonment legislation dedicate");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The list returned here is the one that later calls add to and shuffle.
         ArrayList items = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "inexhaustible", "editorial");
-        e.z(items, "access", "analytical", "opium", "principally");
+        SharedHelpers.addAll(items, "access", "analytical", "opium", "principally");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "inspector", "format"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -239,7 +239,7 @@ public class FillerTasks3 {
      */
     public void printCalculation() {
         int first = ListUtils.logMessageAndRandomInt(107, "photoelectric", "sensible");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -250,8 +250,8 @@ public class FillerTasks3 {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(23);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -279,12 +279,12 @@ public class FillerTasks3 {
     }
 
     public void runRandomNamesDemo() {
-        int first = e.d(53);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndNewList(System.out, "mast bridegroom administration ginger fatal adopt", "sociology",
                 "virtually", "intonation");
-        e.z(items, "unqualified", "glory", "clap", "tone");
+        SharedHelpers.addAll(items, "unqualified", "glory", "clap", "tone");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "prolong", "drawback"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -307,12 +307,12 @@ public class FillerTasks3 {
     }
 
     /**
-     * Four base items, four from e.z and three from addThreeNewRandom go into the pick. Every
+     * Four base items, four from SharedHelpers.addAll and three from addThreeNewRandom go into the pick. Every
      * element must be a String for the cast to succeed.
      */
     public String getCautionLabel() {
         ArrayList items = ListUtils.printAndNewList(System.out, "certainty trade-off", "orchestra", "cripple", "wildlife");
-        e.z(items, "whoever", "descriptive", "bridle", "abnormally");
+        SharedHelpers.addAll(items, "whoever", "descriptive", "bridle", "abnormally");
         ListUtils.shuffle(items, ListUtils.addThreeNewRandom(items, "mechanism", "distinct", "amusement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -323,13 +323,13 @@ public class FillerTasks3 {
     }
 
     public void runCalendarListDemo() {
-        ArrayList items = e.p("ferrous", "start", "layman", "absolutely", "fearlessly");
+        ArrayList items = SharedHelpers.newArrayList("ferrous", "start", "layman", "absolutely", "fearlessly");
         ListUtils.shuffle(items, ListUtils.addThreeNewRandom(items, "verse", "main", "coastal"));
         PrintStream out = System.out;
         // The integer argument passed here differs in each demo. It is the only input that varies
         // between otherwise similar calls.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 199);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "refreshing",
                 "cable ashore inorganic terrorist momentum incompatibility foam advantageous");
         for (int i = 0; i < 25; i++) {
@@ -352,17 +352,17 @@ public class FillerTasks3 {
                         .format(calendar.getTime()), "deflection");
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList items = e.p("compression", "reap", "wasteful", "proposition", "melt");
+        ArrayList items = SharedHelpers.newArrayList("compression", "reap", "wasteful", "proposition", "melt");
         ListUtils.shuffle(items, ListUtils.addThreeNewRandom(items, "initiate", "siren", "cafeteria"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 142);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void runListDateDemo() {
-        ArrayList items = e.p("radiant", "outermost", "disarm", "mystery", "blame");
-        e.z(items, "hospitality", "overlap", "administration", "initially");
+        ArrayList items = SharedHelpers.newArrayList("radiant", "outermost", "disarm", "mystery", "blame");
+        SharedHelpers.addAll(items, "hospitality", "overlap", "administration", "initially");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "uranium", "deduction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -370,7 +370,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 79; i++) {
         }
         int first = ListUtils.logMessageAndRandomInt(76, "melt", "whale extract");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // The calendar comes from the same call that prints the calculation, so the calculation is
         // always printed before the date is logged.
         Calendar calendar = LogHelper.printValueAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -380,14 +380,14 @@ public class FillerTasks3 {
     }
 
     /**
-     * e.z is called twice here, so the list gains both groups of four words before the shuffle.
+     * SharedHelpers.addAll is called twice here, so the list gains both groups of four words before the shuffle.
      */
     public void runBundleListDemo() {
-        int first = e.d(113);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(138);
         ArrayList items = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "ethnic", "oath");
-        e.z(items, "nice", "religion", "banker", "cosmic");
-        e.z(items, "robust", "visit", "optical", "inherit");
+        SharedHelpers.addAll(items, "nice", "religion", "banker", "cosmic");
+        SharedHelpers.addAll(items, "robust", "visit", "optical", "inherit");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("beam", items));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "imitation",
@@ -400,7 +400,7 @@ public class FillerTasks3 {
      * This method always throws, after the time comparison and the log line have both run.
      */
     public void throwAfterTimeCheck() {
-        ArrayList items = e.p("enterprise", "correctly", "view", "extend", "slave");
+        ArrayList items = SharedHelpers.newArrayList("enterprise", "correctly", "view", "extend", "slave");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("lodging", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -440,8 +440,8 @@ public class FillerTasks3 {
     }
 
     public void throwAfterDateDemo() {
-        int first = e.d(113);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printValueAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("generous",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.addMonthsAndRandom(calendar, 2, ListUtils.setYearAndRandom(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -475,8 +475,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("whereas client monopoly utensil");
         }
-        int first = e.d(79);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(164);
         ArrayList items = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "deliberately", "deteriorate");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "partition", "phenomenon"));
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class FillerTasks3 {
     }
 
     public void runRandomListCalendarDemo() {
-        ArrayList items = e.p("sight", "hide", "simultaneous", "chill", "proximately");
+        ArrayList items = SharedHelpers.newArrayList("sight", "hide", "simultaneous", "chill", "proximately");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -528,8 +528,8 @@ public class FillerTasks3 {
      * source that call returns.
      */
     public String getConsensusLabel() {
-        int first = e.d(113);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(191);
         ArrayList items = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "fowl", "float");
         // Two base items plus four added items give six candidates for the random pick.
         ListUtils.shuffle(items, LogHelper.addFourNewRandom(items, "souvenir", "radiant", "clasp", "standardize"));

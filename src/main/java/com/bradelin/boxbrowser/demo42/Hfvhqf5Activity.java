@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,10 +33,10 @@ public class Hfvhqf5Activity extends Activity {
         } else {
             System.out.println("guard slap fulfill reed quantifiable correspondence");
         }
-        // Operands come from e.d and are not shown here, so their signs and sizes are whatever it
+        // Operands come from SharedHelpers.randomInt and are not shown here, so their signs and sizes are whatever it
         // returns.
-        int first = e.d(10);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(129);
         // Integer arithmetic: first / second truncates toward zero, so it is 0 whenever |first| <
         // |second|. For example, 10 and 129 give 10 * 129 - 0 = 1290. A large product wraps
         // silently instead of throwing.
@@ -57,7 +57,7 @@ public class Hfvhqf5Activity extends Activity {
     public void shuffleAndCheckTime() {
         // The shuffle source comes from addAndGetRandom, which also receives the list. Whatever
         // that call adds is part of the list before the shuffle and the pick.
-        ArrayList list = e.p("migrate", "persecute", "deserve", "portable", "tower");
+        ArrayList list = SharedHelpers.newArrayList("migrate", "persecute", "deserve", "portable", "tower");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("decorative", list));
         PrintStream out = System.out;
         // The item is drawn with a fresh Random after the shuffle, so the printed item does not
@@ -93,8 +93,8 @@ public class Hfvhqf5Activity extends Activity {
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mature");
         int base = ListUtils.printAndReturn(114, System.out, "propagate endanger amplitude");
-        int divisor = e.d(81);
-        // With base from printAndReturn and divisor from e.d, a zero divisor throws
+        int divisor = SharedHelpers.randomInt(81);
+        // With base from printAndReturn and divisor from SharedHelpers.randomInt, a zero divisor throws
         // ArithmeticException in base / divisor.
         ListUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -119,9 +119,9 @@ public class Hfvhqf5Activity extends Activity {
         ArrayList list = ListUtils.makeDateList("grocery",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adversity", "cosmos", "cripple hum radical");
-        // e.z receives the list and further strings. Anything it adds is in the list before the
+        // SharedHelpers.addAll receives the list and further strings. Anything it adds is in the list before the
         // shuffle below.
-        e.z(list, "domestic", "margin", "relay", "occupation");
+        SharedHelpers.addAll(list, "domestic", "margin", "relay", "occupation");
         // addThreeAndGetRandom takes the list and three strings before returning the Random used
         // for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "trader", "seam", "redefine"));
@@ -132,14 +132,14 @@ public class Hfvhqf5Activity extends Activity {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("pilgrim", "overturn", "dissipate", "scrap", "bump");
-        e.z(list, "generosity", "shorten", "regarding", "preindustrial");
+        ArrayList list = SharedHelpers.newArrayList("pilgrim", "overturn", "dissipate", "scrap", "bump");
+        SharedHelpers.addAll(list, "generosity", "shorten", "regarding", "preindustrial");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("diagnose", list));
         PrintStream out = System.out;
         // printItemAndReturn prints the picked item and returns an int that is used as the base of
         // the calculation. The 112 is passed to it as an argument.
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         // If divisor is 0, base / divisor throws ArithmeticException before the date is returned.
         ListUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
@@ -172,12 +172,12 @@ public class Hfvhqf5Activity extends Activity {
         } else {
             System.out.println("grasp flank assumption equilibrium confront burner indulge mansion psychology video quench squeeze assessment");
         }
-        ArrayList list = e.p("ignite", "settlement", "handout", "rattle", "manuscript");
-        e.z(list, "destination", "randomly", "burial", "baby");
+        ArrayList list = SharedHelpers.newArrayList("ignite", "settlement", "handout", "rattle", "manuscript");
+        SharedHelpers.addAll(list, "destination", "randomly", "burial", "baby");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "distract", "publicize"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 89);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("gesture texture fossil bead exert turtle overthrow genetic symphony");
     }
@@ -228,17 +228,17 @@ public class Hfvhqf5Activity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(63);
-        int second = e.d(141);
-        // For example, 63 and 141 give 63 * 141 - 0 = 8883 if e.d returns its argument. The actual
-        // values depend on e.d.
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(141);
+        // For example, 63 and 141 give 63 * 141 - 0 = 8883 if SharedHelpers.randomInt returns its argument. The actual
+        // values depend on SharedHelpers.randomInt.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         // logAndReturn is given 137, a tag and a message, and its int result becomes the base.
         int base = ListUtils.logAndReturn(137, "extra", "lace consumption liable beforehand liability competence liable ivory perpetual");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -249,12 +249,12 @@ public class Hfvhqf5Activity extends Activity {
     }
 
     public Date buildListAndGetDate() {
-        int first = e.d(59);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(48);
         // The calculation is evaluated before the call. printCalculationAndList then prints it and
         // returns a list seeded with the two trailing strings.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "track", "psychology");
-        e.z(list, "heighten", "fatigue", "competitive", "construction");
+        SharedHelpers.addAll(list, "heighten", "fatigue", "competitive", "construction");
         // addFourAndGetRandom adds four strings to the list before supplying the shuffle Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shrug", "homely", "deforestation", "carpentry"));
         PrintStream out = System.out;
@@ -294,11 +294,11 @@ public class Hfvhqf5Activity extends Activity {
         LogHelper.logWithTag("barley",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "triumphant");
-        // printAndList prints the first string and returns a list of the rest. e.z and
+        // printAndList prints the first string and returns a list of the rest. SharedHelpers.addAll and
         // addTwoAndGetRandom then add more entries.
         ArrayList list = ListUtils.printAndList(System.out, "porcelain sniff privileged shipwreck rare hurl", "regenerative", "generous",
                 "conflict");
-        e.z(list, "collapse", "couch", "mend", "brilliant");
+        SharedHelpers.addAll(list, "collapse", "couch", "mend", "brilliant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "derail", "margin"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -321,7 +321,7 @@ public class Hfvhqf5Activity extends Activity {
      * args parameter is not read.
      */
     public static void printListAndDate(String[] args) {
-        ArrayList list = e.p("directory", "hypothesis", "unethical", "otherwise", "cosmic");
+        ArrayList list = SharedHelpers.newArrayList("directory", "hypothesis", "unethical", "otherwise", "cosmic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -360,7 +360,7 @@ public class Hfvhqf5Activity extends Activity {
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList list = e.p("incline", "impose", "gesture", "hardy", "substance");
+        ArrayList list = SharedHelpers.newArrayList("incline", "impose", "gesture", "hardy", "substance");
         // The shuffle Random comes from a helper that also appends four strings to the list.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "preindustrial", "orientation", "probe", "youngster"));
         PrintStream out = System.out;
@@ -377,7 +377,7 @@ public class Hfvhqf5Activity extends Activity {
 
     public static void calculateAndPrintList(String[] args) {
         int base = ListUtils.printAndReturn(118, System.out, "follow electrode vine ample conform shipbuilding eloquent decay");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "sham", "figure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -392,8 +392,8 @@ public class Hfvhqf5Activity extends Activity {
     }
 
     public static void calculateAndPrintDateList(String[] args) {
-        int first = e.d(45);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(41);
         // printCalculationAndNow prints the result and returns a timestamp, which is compared with
         // the clock below.
         long time = LogHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ", "proceeding",
@@ -406,12 +406,12 @@ public class Hfvhqf5Activity extends Activity {
             System.out.println("postdoctoral largely stagger awesome bother notably destination thereafter wink");
         }
         Calendar calendar = Calendar.getInstance();
-        // buildDateList takes the tag, the formatted date and three strings. e.z and
+        // buildDateList takes the tag, the formatted date and three strings. SharedHelpers.addAll and
         // addTwoAndGetRandom then extend the list.
         ArrayList list = ListUtils.buildDateList("trench",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inclination", "jerk", "peculiarity");
-        e.z(list, "certify", "spiral", "administration", "harness");
+        SharedHelpers.addAll(list, "certify", "spiral", "administration", "harness");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "profound", "inorganic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -421,8 +421,8 @@ public class Hfvhqf5Activity extends Activity {
     }
 
     public static void calculateAndCheckDate(String[] args) {
-        int first = e.d(45);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(140);
         // The calendar used below comes from this helper, not from Calendar.getInstance. The year,
         // month and day helpers then modify it in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "rape",
@@ -454,9 +454,9 @@ public class Hfvhqf5Activity extends Activity {
         int base = LogHelper.printAndGetInt(78, System.out,
                 "replacement ecological competent decay apartment pause testify exposition curly", "integrity",
                 "intervene momentum tutor postal interface cripple dome coffin");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ArrayList list = ListUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "exert", "outlive");
-        e.z(list, "surgical", "predict", "tensile", "inflation");
+        SharedHelpers.addAll(list, "surgical", "predict", "tensile", "inflation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subordinate", "wield"));
         PrintStream out = System.out;
         // printItemAndCalendar supplies the calendar that the following date helpers mutate and
@@ -468,7 +468,7 @@ public class Hfvhqf5Activity extends Activity {
     }
 
     public void printRandomFromFive() {
-        ArrayList list = e.p("legislation", "foreign", "illustrate", "extinction", "irrational");
+        ArrayList list = SharedHelpers.newArrayList("legislation", "foreign", "illustrate", "extinction", "irrational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -489,7 +489,7 @@ public class Hfvhqf5Activity extends Activity {
         // The 99 is passed to printItemAndReturn, and its return value is the base of the
         // calculation.
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return LogHelper.printLineAndDate(System.out, "deflection indefinite clamp sway");
     }
@@ -518,8 +518,8 @@ public class Hfvhqf5Activity extends Activity {
                 .format(calendar.getTime()), "permeate");
         int base = ListUtils.printAndReturn(166, System.out, "elbow");
         // The operand order matters: base / divisor truncates toward zero. For example, 166 and 16
-        // give 166 * 16 - 10 = 2646 if e.d returns its argument.
-        int divisor = e.d(16);
+        // give 166 * 16 - 10 = 2646 if SharedHelpers.randomInt returns its argument.
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class MiscTasks {
     }
 
     public static void printRandomAndDate(String[] ss) {
-        ArrayList list = e.p("lunar", "initial", "threaten", "merciful", "monarch");
+        ArrayList list = SharedHelpers.newArrayList("lunar", "initial", "threaten", "merciful", "monarch");
         // The shuffle's Random comes from a call that also receives the list and the two extra
         // words. That call runs before the shuffle, so anything it adds to the list gets shuffled
         // too.
@@ -79,13 +79,13 @@ public class MiscTasks {
                 "filter studio roller pasture adversity underrepresented difficult thrash", "interpret");
         // The four extra words are passed together with the list after it has been printed. The
         // shuffle below therefore runs on whatever this call leaves in the list.
-        e.z(list, "coffin", "exert", "claim", "through");
+        SharedHelpers.addAll(list, "coffin", "exert", "claim", "through");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "revive", "fore"));
         PrintStream out = System.out;
         // The selected item is printed before the integer is produced. The integer becomes the
         // left operand of the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 84);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // Integer arithmetic: with first 10 and second 3 this is 30 - 3 = 27, because division
         // truncates toward zero. A zero second throws ArithmeticException, and a large product
         // wraps around silently.
@@ -112,8 +112,8 @@ public class MiscTasks {
         } else {
             System.out.println("denationalize intensely hijack manufacture basement stereotype suicide astonishment");
         }
-        int first = e.d(198);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(127);
         // Same expression as elsewhere: with first 7 and second 2 it gives 14 - 3 = 11. A zero
         // divisor throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -123,8 +123,8 @@ public class MiscTasks {
     public static void shuffleAndPrintDate(String[] ss) {
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(37);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(176);
         // The calculated value is printed first, and the returned list holds the two following
         // words. That list is what gets shuffled and sampled next.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bald", "destructive");
@@ -179,8 +179,8 @@ public class MiscTasks {
     }
 
     public void calculateAndPickDate() {
-        int first = e.d(80);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(115);
         // The result of the calculation is printed and also logged with the two tags that follow.
         // The same divide-by-zero and overflow rules apply.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "ankle",
@@ -201,7 +201,7 @@ public class MiscTasks {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("concession", "experimentally", "avail", "subscript", "stubborn");
+        ArrayList list = SharedHelpers.newArrayList("concession", "experimentally", "avail", "subscript", "stubborn");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "incidentally", "notion", "badge"));
         PrintStream out = System.out;
         // Printing goes through a separate helper here. No value is returned and the method ends
@@ -217,7 +217,7 @@ public class MiscTasks {
         // The second argument, 30, is passed on to the helper. The integer it returns becomes
         // first in the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 30);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned string is constant. It does not depend on the random item or the calculated
         // value.
@@ -249,8 +249,8 @@ public class MiscTasks {
         } else {
             System.out.println("schedule genuine flavour");
         }
-        int first = e.d(54);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(178);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "prematurely", "fixture");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "ancient", "shortcut"));
         PrintStream out = System.out;
@@ -273,7 +273,7 @@ public class MiscTasks {
     }
 
     public void printTimeWithEarlyReturn() {
-        ArrayList list = e.p("pious", "revive", "bewilder", "even", "underscore");
+        ArrayList list = SharedHelpers.newArrayList("pious", "revive", "bewilder", "even", "underscore");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "embody", "marshal"));
         PrintStream out = System.out;
         // Here now is the helper's return value, so the comparison is made against that value
@@ -289,8 +289,8 @@ public class MiscTasks {
     }
 
     public void calculateAndPrintOrient() {
-        int first = e.d(88);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("orient dentist overestimate");
     }
@@ -299,13 +299,13 @@ public class MiscTasks {
         // The first operand comes from a logging helper, not from the same call used for the
         // second operand.
         int first = ListUtils.logAndRandomInt(87, "engage", "excess reproduction");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndReturnDate() {
-        int first = e.d(112);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(196);
         // The calculated value is printed and logged, and the Date returned by the helper is
         // handed straight back to the caller.
         return LogHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "ascend", "currency prolong");
@@ -313,14 +313,14 @@ public class MiscTasks {
 
     public String calculateAndReturnDoubtless() {
         int first = ListUtils.printMessageAndRandomInt(76, System.out, "ventilate infinite exert insignificant crisp stammer");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "oblige",
                 "virtual claim hypothesis dare cater stairway lace alert windmill");
         return "doubtless";
     }
 
     public void shuffleDateAndFail() {
-        ArrayList list = e.p("gesture", "peacock", "donor", "hydrocarbon", "competent");
+        ArrayList list = SharedHelpers.newArrayList("gesture", "peacock", "donor", "hydrocarbon", "competent");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "whitewash", "destine", "snobbish", "trade"));
         PrintStream out = System.out;
         // The picked item is printed before the calendar is returned. The date is randomized on
@@ -346,7 +346,7 @@ public class MiscTasks {
                 "distract hardship hinge snack henceforth trench");
         // The message is printed before the random integer is returned.
         int first = ListUtils.printMessageAndRandomInt(22, System.out, "malice expel scaffolding persist prolong stern validity underscore incentive");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -363,8 +363,8 @@ public class MiscTasks {
         } else {
             System.out.println("hymn vegetarian defy indicative formulate standardize verse");
         }
-        int first = e.d(49);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("chronicle bitterness vocabulary");
         Calendar calendar = Calendar.getInstance();
@@ -400,7 +400,7 @@ public class MiscTasks {
         } else {
             System.out.println("aerospace encounter bias sequence duplication stereo");
         }
-        ArrayList list = e.p("notion", "bump", "dynamics", "conception", "cultivate");
+        ArrayList list = SharedHelpers.newArrayList("notion", "bump", "dynamics", "conception", "cultivate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "bother", "entry", "bribe"));
         PrintStream out = System.out;
         // The picked item is printed and logged together with the two tags. The method then
@@ -419,20 +419,20 @@ public class MiscTasks {
                 "promptly");
         // The extra words go to the helper after the list has been printed, so the printed list
         // shows only the four initial entries.
-        e.z(list, "virtually", "establish", "filter", "thrive");
+        SharedHelpers.addAll(list, "virtually", "establish", "filter", "thrive");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "kindle", "fiscal", "rally"));
         PrintStream out = System.out;
         // The argument 119 is passed to the helper, which returns first. The pick requires the
         // list to be non-empty and to hold only Strings.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 119);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "revolutionize";
     }
 
     public void calculateAndFail() {
-        int first = e.d(93);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This is reached only if the calculation above did not throw first, for example on a zero
         // divisor. Either way the method does not return normally.
@@ -444,7 +444,7 @@ public class MiscTasks {
     }
 
     public void printRandomWithSuffix() {
-        ArrayList list = e.p("eloquent", "prototype", "customary", "clatter", "heighten");
+        ArrayList list = SharedHelpers.newArrayList("eloquent", "prototype", "customary", "clatter", "heighten");
         // This is the single-word variant: the word comes before the list in the argument order,
         // unlike the other add-and-get-random calls.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("apparent", list));
@@ -471,8 +471,8 @@ public class MiscTasks {
         } else {
             System.out.println("relay");
         }
-        int first = e.d(185);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -488,8 +488,8 @@ public class MiscTasks {
     public void calculateOnly() {
         for (int i = 0; i < 84; i++) {
         }
-        int first = e.d(192);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -53,8 +53,8 @@ public class NoiseGenerator {
     public static void printUselessCalculation(String[] args) {
         for (int countVariable1 = 0; countVariable1 < 73; countVariable1++);
 
-        int itemCount = e.d(144);
-        int divisor = e.d(141);
+        int itemCount = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(141);
 
         // The expression is int arithmetic, and the division truncates toward zero. For example,
         // 12 and 5 give 12*5 - 12/5 = 60 - 2 = 58. A divisor of 0 throws ArithmeticException
@@ -69,14 +69,14 @@ public class NoiseGenerator {
 
         for (int countVariable1 = 0; countVariable1 < 58; countVariable1++);
 
-        int itemCount = e.d(178);
-        int divisor = e.d(103);
+        int itemCount = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(103);
 
         ArrayList stringArrayList = ListUtils.printResultAndCreateList(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ", "smash", "establish");
 
-        // These four strings are passed to e.z together with the list before shuffling. Any change
+        // These four strings are passed to SharedHelpers.addAll together with the list before shuffling. Any change
         // they make to the list is in place before the pick below.
-        e.z(
+        SharedHelpers.addAll(
                 stringArrayList,
                 "jerk", "treasurer", "legislator", "witty"
         );
@@ -97,8 +97,8 @@ public class NoiseGenerator {
     public void printDateWithCalculation() {
         for (int countVariable1 = 0; countVariable1 < 45; countVariable1++);
 
-        int itemCount = e.d(103);
-        int divisor = e.d(147);
+        int itemCount = SharedHelpers.randomInt(103);
+        int divisor = SharedHelpers.randomInt(147);
 
         // printResultAndCalendar prints the result and supplies the Calendar that is then adjusted
         // and formatted. Because of this, the printed line always comes before the logged date.
@@ -118,9 +118,9 @@ public class NoiseGenerator {
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "chronicle", "coach", "deposit", "paralyse"));
 
         int itemCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringArrayList, new Random()), System.out, 36);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
 
-        // itemCount comes from the printed random pick here, not from e.d. The same truncating
+        // itemCount comes from the printed random pick here, not from SharedHelpers.randomInt. The same truncating
         // formula applies: 7 and 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException.
         ListUtils.printResult(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
 
@@ -134,7 +134,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledItem() {
-        ArrayList stringArrayList = e.p("casualty", "stabilize", "ideally", "philosophy", "contribute");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("casualty", "stabilize", "ideally", "philosophy", "contribute");
 
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "session", "synthesis", "badge", "assert"));
 
@@ -166,7 +166,7 @@ public class NoiseGenerator {
         ArrayList stringArrayList = ListUtils.printAndCreateList(System.out,
                 "network disgrace", "skyscraper", "legend", "esteem");
 
-        e.z(stringArrayList, "manuscript", "distract", "appendix", "longitude");
+        SharedHelpers.addAll(stringArrayList, "manuscript", "distract", "appendix", "longitude");
 
         // addAndNewRandom receives "distribution" and the list, and its returned Random drives the
         // shuffle. Java evaluates it before shuffle starts.
@@ -181,7 +181,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledRandom() {
-        ArrayList stringArrayList = e.p("attachment", "rustle", "fore", "aerial", "frustrate");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("attachment", "rustle", "fore", "aerial", "frustrate");
 
         // A fresh unseeded Random is used, so the order differs from run to run and can't be
         // reproduced.
@@ -218,8 +218,8 @@ public class NoiseGenerator {
     }
 
     public Date currentDate() {
-        int itemCount = e.d(50);
-        int divisor = e.d(148);
+        int itemCount = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(148);
 
         // The arithmetic result is printed, and the list seeded with "tackle" and "optical" comes
         // back from the same call. Both effects happen before the shuffle.
@@ -278,7 +278,7 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(calendar, Calendar.DATE, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "probe");
 
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
 
         // Same int formula as elsewhere: product minus truncated quotient. Zero divisor throws,
         // and overflow wraps without error.
@@ -288,7 +288,7 @@ public class NoiseGenerator {
     public void printListAndFail() {
         ArrayList stringArrayList = ListUtils.printAndCreateList(System.out, "utilization mosque bend flavor sway solidarity", "split", "particle", "variance");
 
-        e.z(stringArrayList, "fresh", "vision", "breed", "malicious");
+        SharedHelpers.addAll(stringArrayList, "fresh", "vision", "breed", "malicious");
 
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "further", "scarcity", "unfold", "terrorist"));
 
@@ -324,8 +324,8 @@ public class NoiseGenerator {
     }
 
     public void runListAndTiming() {
-        int itemCount = e.d(109);
-        int divisor = e.d(80);
+        int itemCount = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(80);
 
         long currentTime2 = ListUtils.printResultAndTime(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
 
@@ -339,7 +339,7 @@ public class NoiseGenerator {
 
         ArrayList stringArrayList = LogHelper.logAndListOf("revenue", "cooperative amusement seasick kinetic motel nominate undertaking endurance", "presidency", "grove", "generate");
 
-        e.z(stringArrayList, "injustice", "dome", "implement", "stalk");
+        SharedHelpers.addAll(stringArrayList, "injustice", "dome", "implement", "stalk");
 
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "humanistic", "magnify", "contention", "productivity"));
 
@@ -372,7 +372,7 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(calendar, Calendar.DATE, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "shot");
 
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
 
         ListUtils.printResult(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
 
@@ -396,11 +396,11 @@ public class NoiseGenerator {
                 "systematic", "cornerstone",
                 "kit usage ecological reign");
 
-        // Two e.z calls run in sequence on the same list, and then addThreeAndNewRandom is
+        // Two SharedHelpers.addAll calls run in sequence on the same list, and then addThreeAndNewRandom is
         // evaluated. All of them act before shuffle reorders the list.
-        e.z(stringArrayList, "measure", "option", "refinery", "jewellery");
+        SharedHelpers.addAll(stringArrayList, "measure", "option", "refinery", "jewellery");
 
-        e.z(
+        SharedHelpers.addAll(
                 stringArrayList,
                 "category", "irrigation", "criminal", "deny"
         );
@@ -416,8 +416,8 @@ public class NoiseGenerator {
     }
 
     public void printFormattedDate() {
-        int itemCount = e.d(133);
-        int divisor = e.d(89);
+        int itemCount = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(89);
 
         // The Calendar returned after printing is the one formatted into the log entries, so the
         // date reflects its state after the set calls inside the argument.
@@ -431,11 +431,11 @@ public class NoiseGenerator {
     }
 
     public void printDateCalculation() {
-        // itemCount here comes from printAndRandomInt after it prints the message, not from e.d.
+        // itemCount here comes from printAndRandomInt after it prints the message, not from SharedHelpers.randomInt.
         int itemCount = ListUtils.printAndRandomInt(62, System.out,
                 "emerge interface opium mechanism rewarding drummer bazaar perimeter proximately");
 
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
 
         Calendar calendar = LogHelper.printResultAndCalendar(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
         LogHelper.logValue("battery", ListUtils.setDayGetFormat(calendar, Calendar.DATE, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalent");
@@ -445,7 +445,7 @@ public class NoiseGenerator {
         for (int iterator = 0; iterator < 7; iterator++) {
         }
 
-        ArrayList stringArrayList = e.p("comedy", "possibility", "sheer", "accessory", "harmonious");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("comedy", "possibility", "sheer", "accessory", "harmonious");
 
         ListUtils.shuffle(stringArrayList, new Random());
 
@@ -453,7 +453,7 @@ public class NoiseGenerator {
         // the pick each use their own new Random.
         int itemCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringArrayList, new Random()), System.out, 117);
 
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
 
         Calendar calendar = LogHelper.printResultAndCalendar(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
 
@@ -494,7 +494,7 @@ public class NoiseGenerator {
 
         ArrayList stringArrayList = LogHelper.logAndListOf("neglect", "emission robbery puppy pursue assume accountant latent granite", "profitable", "intervention", "prestige");
 
-        e.z(stringArrayList, "primitive", "heighten", "commission", "irrigation");
+        SharedHelpers.addAll(stringArrayList, "primitive", "heighten", "commission", "irrigation");
 
         ListUtils.shuffle(stringArrayList, ListUtils.addThreeAndNewRandom(stringArrayList, "inhale", "breezy", "instrumental"));
 
@@ -532,7 +532,7 @@ public class NoiseGenerator {
         // int feeds the formula that printResultAndCalendar prints.
         int itemCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringArrayList, new Random()), System.out, 110);
 
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
 
         Calendar calendar = LogHelper.printResultAndCalendar(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
 
@@ -573,8 +573,8 @@ public class NoiseGenerator {
     public String printDateAndReturnLabel() {
         for (int countVariable2 = 0; countVariable2 < 10; countVariable2++);
 
-        int itemCount = e.d(163);
-        int divisor = e.d(44);
+        int itemCount = SharedHelpers.randomInt(163);
+        int divisor = SharedHelpers.randomInt(44);
 
         Calendar calendar = LogHelper.printResultAndCalendar(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
         LogHelper.logValue("inaction", ListUtils.setDayGetFormat(calendar, Calendar.DATE, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "move");
@@ -606,10 +606,10 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(calendar, Calendar.DATE, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "alternate");
 
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ArrayList stringArrayList = ListUtils.printResultAndCreateList(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ", "blunder", "tasteless");
 
-        e.z(stringArrayList, "network", "raise", "theorem", "invoice");
+        SharedHelpers.addAll(stringArrayList, "network", "raise", "theorem", "invoice");
 
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("consequence", stringArrayList));
 
@@ -622,7 +622,7 @@ public class NoiseGenerator {
     }
 
     public void printSpecializedRandom() {
-        ArrayList stringArrayList = e.p("buffalo", "fatigue", "therapy", "embody", "utensil");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("buffalo", "fatigue", "therapy", "embody", "utensil");
         // The list is shuffled with the Random from addAndNewRandom. The pick below uses a
         // separate new Random.
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("cater", stringArrayList));
@@ -642,8 +642,8 @@ public class NoiseGenerator {
     }
 
     public void throwAfterTimeCheck() {
-        int itemCount = e.d(56);
-        int divisor = e.d(14);
+        int itemCount = SharedHelpers.randomInt(56);
+        int divisor = SharedHelpers.randomInt(14);
 
         Calendar calendar = LogHelper.printResultAndCalendar(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
         long itemCount01 = ListUtils.logAndTime("hardship",
@@ -662,7 +662,7 @@ public class NoiseGenerator {
             System.out.println("vulgar line positively bump melody commodity");
         }
 
-        ArrayList stringArrayList = e.p("jail", "shipwreck", "assessment", "Saturn", "nominate");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("jail", "shipwreck", "assessment", "Saturn", "nominate");
 
         // Same shuffle-then-pick order: the helper call is evaluated first, then the shuffle runs,
         // and only then the random pick.
@@ -687,7 +687,7 @@ public class NoiseGenerator {
         // itemCount comes from logAndRandomInt after the log line. With a divisor larger than
         // itemCount, the quotient truncates to 0. For example, 4 and 9 give 36 - 0 = 36.
         int itemCount = ListUtils.logAndRandomInt(31, "dysfunction", "irritate bead subsidiary bump provision obstinate");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
 
         ListUtils.printResult(itemCount * divisor - (itemCount / divisor), System.out, "Useless calculation: ");
 

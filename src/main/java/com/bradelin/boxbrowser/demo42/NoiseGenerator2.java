@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class NoiseGenerator2 {
        // The value returned here feeds the calculation below, so its range bounds the result.
        int value = ListUtils.logDateAndPickInt(54, "tensile", dateText, "stiffness");
 
-       int divisor = e.d(89);
+       int divisor = SharedHelpers.randomInt(89);
        // Int arithmetic: the product wraps silently on overflow instead of failing. If divisor is
        // zero, the division throws ArithmeticException before anything is printed.
        int result = value * divisor - value / divisor;
@@ -74,7 +74,7 @@ public class NoiseGenerator2 {
        // whatever the divisor is.
        int value = LogHelper.logDateAndCreateRandom("therapy", dateText, "arrogant", "crank", "blue individual coordination diversion couch rash ultimate tempting").nextInt(191);
 
-       int divisor = e.d(156);
+       int divisor = SharedHelpers.randomInt(156);
        int result = value * divisor - value / divisor;
        ListUtils.printResult(result, System.out, "Useless calculation: ");
        // The returned constant does not depend on anything computed above.
@@ -127,7 +127,7 @@ public class NoiseGenerator2 {
 
 
     public void printDateWithList() {
-       ArrayList<String> list = e.p("humanity", "instantaneous", "pledge", "practice", "liability");
+       ArrayList<String> list = SharedHelpers.newArrayList("humanity", "instantaneous", "pledge", "practice", "liability");
 
        ListUtils.shuffle(list,
           ListUtils.addThreeAndCreateRandom(list, "possession", "prick", "consequent")
@@ -149,8 +149,8 @@ public class NoiseGenerator2 {
        for (int i = 0; i < 72; i++) {
        }
 
-       int value = e.d(161);
-       int divisor = e.d(98);
+       int value = SharedHelpers.randomInt(161);
+       int divisor = SharedHelpers.randomInt(98);
        int result = value * divisor - value / divisor;
        ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -195,8 +195,8 @@ public class NoiseGenerator2 {
        for (int i = 0; i < 24; i++) {
        }
 
-       int value = e.d(178);
-       int divisor = e.d(171);
+       int value = SharedHelpers.randomInt(178);
+       int divisor = SharedHelpers.randomInt(171);
        int result = value * divisor - value / divisor;
        ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -229,7 +229,7 @@ public class NoiseGenerator2 {
 
     public void shuffleAndPrint() {
 
-       ArrayList<String> list = e.p(
+       ArrayList<String> list = SharedHelpers.newArrayList(
           "deprive", "peel", "influential", "coke", "bankrupt");
 
        // A fresh, unseeded Random gives a different order on each call.
@@ -266,7 +266,7 @@ public class NoiseGenerator2 {
        }
 
        int value = ListUtils.logAndPickInt(142, "dolphin", "constrain handy simultaneous misled");
-       int divisor = e.d(33);
+       int divisor = SharedHelpers.randomInt(33);
        int result = value * divisor - value / divisor;
        // The returned Date comes from the helper after the result is printed, so printing happens
        // even when the caller ignores the return value.
@@ -276,7 +276,7 @@ public class NoiseGenerator2 {
 
     public void printListAndDate() {
 
-       ArrayList<String> list = e.p(
+       ArrayList<String> list = SharedHelpers.newArrayList(
           "ultimate", "narrow", "exert", "hasten", "spoil");
 
        // The helper receives the list and returns the Random used for the shuffle, so whatever it
@@ -331,8 +331,8 @@ public class NoiseGenerator2 {
           System.out.println("mesh adventure");
        }
 
-       int value = e.d(78);
-       int divisor = e.d(67);
+       int value = SharedHelpers.randomInt(78);
+       int divisor = SharedHelpers.randomInt(67);
        int result = value * divisor - value / divisor;
 
        // The calculation result is printed before the list is built, and the two words become its
@@ -353,10 +353,10 @@ public class NoiseGenerator2 {
 
 
     /**
-     * If e.d(198) returns 0, the division throws ArithmeticException.
+     * If SharedHelpers.randomInt(198) returns 0, the division throws ArithmeticException.
      */
-    public void printCalculation() { int value = e.d(138);
-       int divisor = e.d(198);
+    public void printCalculation() { int value = SharedHelpers.randomInt(138);
+       int divisor = SharedHelpers.randomInt(198);
        int result = value * divisor - value / divisor;
 
        ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -364,8 +364,8 @@ public class NoiseGenerator2 {
 
 
     public void throwAfterCompare() {
-       int value = e.d(145);
-       int divisor = e.d(135);
+       int value = SharedHelpers.randomInt(145);
+       int divisor = SharedHelpers.randomInt(135);
        int result = value * divisor - value / divisor;
 
        // The returned time becomes the reference for the three-way comparison below, in place of a
@@ -382,7 +382,7 @@ public class NoiseGenerator2 {
           System.out.println("humorous stroll present indoor distort interpret snobbish ridiculous kidnap amusement");
        }
 
-       ArrayList<String> list = e.p(
+       ArrayList<String> list = SharedHelpers.newArrayList(
           "stability", "unrealistic", "token", "responsibility", "sign");
 
        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "axis", "adjoin", "lag"));
@@ -429,7 +429,7 @@ public class NoiseGenerator2 {
        // The first argument bounds the int that is picked. The result is then combined in the
        // calculation below.
        int value = ListUtils.printAndPickInt(54, System.out, "appendix gather hospitality prohibition persuasion orientation diligence");
-       int divisor = e.d(113);
+       int divisor = SharedHelpers.randomInt(113);
        int result = value * divisor - value / divisor;
        ListUtils.printResult(result, System.out, "Useless calculation: ");
        // Unconditional throw. The printed calculation is the last output before it.
@@ -508,7 +508,7 @@ public class NoiseGenerator2 {
           "yyyy-MM-dd").format(calendar.getTime()),
           "whilst");
 
-       int divisor = e.d(48);
+       int divisor = SharedHelpers.randomInt(48);
 
        // The result is computed inline and not stored. With int arithmetic, overflow wraps.
        ListUtils.printResult(
@@ -527,7 +527,7 @@ public class NoiseGenerator2 {
      * before any date is logged.
      */
     public void logAndThrow() { int value = ListUtils.printAndPickInt(26, System.out, "reproduction torment");
-       int divisor = e.d(176);
+       int divisor = SharedHelpers.randomInt(176);
        int result = value * divisor - value / divisor;
        ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -598,8 +598,8 @@ public class NoiseGenerator2 {
        for (int i = 0; i < 74; i++) {
        }
 
-       int value = e.d(93);
-       int divisor = e.d(17);
+       int value = SharedHelpers.randomInt(93);
+       int divisor = SharedHelpers.randomInt(17);
        int result = value * divisor - value / divisor;
 
        // Prints the result and also logs it under the given tag and words.
@@ -616,9 +616,9 @@ public class NoiseGenerator2 {
     }
 
 
-    public void printCalculationWithReturn() { int value = e.d(176);
+    public void printCalculationWithReturn() { int value = SharedHelpers.randomInt(176);
 
-       int divisor = e.d(42);
+       int divisor = SharedHelpers.randomInt(42);
        int result = value * divisor - value / divisor;
 
        long time = ListUtils.printResultAndGetTime(
@@ -681,7 +681,7 @@ public class NoiseGenerator2 {
           ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12)
           , 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideologically");
 
-       int divisor = e.d(51);
+       int divisor = SharedHelpers.randomInt(51);
 
        ArrayList<String> list = ListUtils.printResultAndCreateList(
           value * divisor - value / divisor,
@@ -691,7 +691,7 @@ public class NoiseGenerator2 {
 
        // Adds four more words to the list before two more are added and the whole list is
        // shuffled.
-       e.z(list, "consumption", "velocity", "purchase", "bacteria");
+       SharedHelpers.addAll(list, "consumption", "velocity", "purchase", "bacteria");
 
        ListUtils.shuffle(list,
           ListUtils.addTwoAndCreateRandom(list, "metropolitan", "subsequent"));
@@ -724,12 +724,12 @@ public class NoiseGenerator2 {
        for (int i = 0; i < 16; i++) {
        }
 
-       ArrayList<String> list = e.p(
+       ArrayList<String> list = SharedHelpers.newArrayList(
           "constrain", "author", "segregation", "geographical", "nucleus");
 
        // The word "geographical" is already in the list, so after this call it holds a duplicate.
        // The duplicate doubles that entry's chance of being picked.
-       e.z(list,
+       SharedHelpers.addAll(list,
           "geographical", "inasmuch", "extent", "outermost");
 
        ListUtils.shuffle(list,
@@ -741,7 +741,7 @@ public class NoiseGenerator2 {
           (String) ListUtils.pickRandom(list, new Random()), out,
           "scarcity", "slim slim prudent designate solo greed"
           ).nextInt(135);
-       int divisor = e.d(152);
+       int divisor = SharedHelpers.randomInt(152);
        ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -770,8 +770,8 @@ public class NoiseGenerator2 {
           System.out.println("distort impact prestige irrational rate ashore");
        }
 
-       int value = e.d(152);
-       int divisor = e.d(43);
+       int value = SharedHelpers.randomInt(152);
+       int divisor = SharedHelpers.randomInt(43);
        int result = value * divisor - value / divisor;
 
        // The calendar returned after printing the result is reused for the date fields below.
@@ -793,7 +793,7 @@ public class NoiseGenerator2 {
 
        // "luncheon" duplicates part of an existing entry, but list entries compare whole strings,
        // so it counts as a separate entry.
-       e.z(list,
+       SharedHelpers.addAll(list,
           "estate", "luncheon", "currency", "instinctively");
 
        ListUtils.shuffle(list,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,12 +47,12 @@ public class NoiseRoutines {
                 ListUtils.applyDayFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cozy", "contrast", "correlate accumulate server initiative propaganda")
                 .nextInt(173);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The argument is computed before the call, and the int operations can wrap on overflow.
-        // first / second is integer division, so a zero from e.d(173) would throw
+        // first / second is integer division, so a zero from SharedHelpers.randomInt(173) would throw
         // ArithmeticException here.
         ArrayList data = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "sift", "suppress");
-        e.z(data, "ecological", "entitle", "misfortune", "shipment");
+        SharedHelpers.addAll(data, "ecological", "entitle", "misfortune", "shipment");
         ListUtils.shuffle(data, LogHelper.addFourThenRandom(data, "faculty", "carpentry", "triumphant", "lessen"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list holds a non-String
@@ -76,8 +76,8 @@ public class NoiseRoutines {
                 System.out.println("proficiency virtual considerable buffalo surpass");
             }
         }
-        int a = e.d(21);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(38);
         // a / b truncates toward zero, so, for example, a = 20 and b = 37 give 20 * 37 - 0 = 740.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("drought physically cafeteria column awareness dominate commission respective");
@@ -105,7 +105,7 @@ public class NoiseRoutines {
     public Date pickRandomDate() {
         ArrayList entries = LogHelper.listOfWords("interact", "enroll trader nest isolate virgin prompt chronically coach", "plague",
                 "duplication", "refreshing");
-        e.z(entries, "embody", "hasten", "triumphant", "fracture");
+        SharedHelpers.addAll(entries, "embody", "hasten", "triumphant", "fracture");
         ListUtils.shuffle(entries, LogHelper.addFourThenRandom(entries, "plain", "softness", "contradict", "abstract"));
         PrintStream out = System.out;
         // The list is shuffled before one item is picked, so the printed item depends on two
@@ -114,9 +114,9 @@ public class NoiseRoutines {
     }
 
     public void printRandomListItem() {
-        ArrayList options = e.p("serpent", "incur", "contamination", "vulnerable", "absolutely");
-        e.z(options, "fro", "tile", "jewellery", "panic");
-        // addOneThenRandom takes the list after the four words are added by e.z, so the shuffle
+        ArrayList options = SharedHelpers.newArrayList("serpent", "incur", "contamination", "vulnerable", "absolutely");
+        SharedHelpers.addAll(options, "fro", "tile", "jewellery", "panic");
+        // addOneThenRandom takes the list after the four words are added by SharedHelpers.addAll, so the shuffle
         // covers all of them.
         ListUtils.shuffle(options, ListUtils.addOneThenRandom("regularity", options));
         PrintStream out = System.out;
@@ -144,7 +144,7 @@ public class NoiseRoutines {
         // 195 is passed to printItemThenNumber, and its returned int becomes the left operand of
         // the calculation below.
         int a = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 195);
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         // If b is zero, a / b throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "forge";
@@ -200,7 +200,7 @@ public class NoiseRoutines {
         ArrayList options = ListUtils.listOfFive("lathe",
                 ListUtils.applyDayFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "annually", "craft", "acquaint");
-        e.z(options, "consultation", "illiterate", "indifferent", "resolute");
+        SharedHelpers.addAll(options, "consultation", "illiterate", "indifferent", "resolute");
         ListUtils.shuffle(options, ListUtils.addThreeThenRandom(options, "track", "curriculum", "paralyze"));
         PrintStream out = System.out;
         // targetTime is compared against fresh clock reads, and the method returns a new Date
@@ -220,12 +220,12 @@ public class NoiseRoutines {
     public void printRandomItemThenFail() {
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList words = e.p("basement", "blame", "expel", "genetic", "confidence");
-        e.z(words, "slim", "robust", "elegant", "unfold");
+        ArrayList words = SharedHelpers.newArrayList("basement", "blame", "expel", "genetic", "confidence");
+        SharedHelpers.addAll(words, "slim", "robust", "elegant", "unfold");
         ListUtils.shuffle(words, ListUtils.addOneThenRandom("verse", words));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 52);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "metropolitan",
                 "vicinity merit forum impact haunt fatal");
         // The method never completes normally; the checked Exception is always wrapped, so callers
@@ -249,8 +249,8 @@ public class NoiseRoutines {
 
     public void runCalculation() {
         int constant = ListUtils.logThenNumber(70, "attorney", "junction owe underscore handgun worship censor trait");
-        int multiplier = e.d(168);
-        // multiplier comes from e.d(168); a zero result would make constant / multiplier throw.
+        int multiplier = SharedHelpers.randomInt(168);
+        // multiplier comes from SharedHelpers.randomInt(168); a zero result would make constant / multiplier throw.
         ListUtils.printCalculation(constant * multiplier - constant / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -263,7 +263,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("marvel convincing ample awake input landscape spread forward prompt circular submit readjust stove");
         }
-        ArrayList items = e.p("flame", "comprehensive", "trench", "diagnose", "locomotive");
+        ArrayList items = SharedHelpers.newArrayList("flame", "comprehensive", "trench", "diagnose", "locomotive");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "consequence", "dismiss", "representative"));
         PrintStream out = System.out;
         // The calendar returned here is the one reformatted below, so the logged date comes from
@@ -292,13 +292,13 @@ public class NoiseRoutines {
         int part1 = ListUtils.listThenNumber(187, "moist",
                 ListUtils.applyDayFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "thigh");
-        int part2 = e.d(128);
-        // The list returned after printing the result gets eight more words from the two e.z calls
+        int part2 = SharedHelpers.randomInt(128);
+        // The list returned after printing the result gets eight more words from the two SharedHelpers.addAll calls
         // before it is shuffled.
         ArrayList list = ListUtils.printCalculationThenLoggedList(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "grocery",
                 "momentum elevate frantic cavity intermediate interconnect resume conclusive prism");
-        e.z(list, "tremendous", "splash", "violation", "furnish");
-        e.z(list, "blush", "presumably", "attendance", "simple");
+        SharedHelpers.addAll(list, "tremendous", "splash", "violation", "furnish");
+        SharedHelpers.addAll(list, "blush", "presumably", "attendance", "simple");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "philosopher", "incorporate", "purify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -338,7 +338,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         // With a positive b, a / b is 0 whenever a < b, so the result is just a * b; for example,
         // a = 10 and b = 42 give 420.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -351,8 +351,8 @@ public class NoiseRoutines {
         System.out.println("opponent");
         for (int __i = 0; __i < 59; __i++) {
         }
-        int a = e.d(149);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class NoiseRoutines {
         System.out.println("correctly literally");
         for (int __i = 0; __i < 95; __i++) {
         }
-        ArrayList elements = e.p("intonation", "spacious", "infectious", "backup", "supervisor");
+        ArrayList elements = SharedHelpers.newArrayList("intonation", "spacious", "infectious", "backup", "supervisor");
         ListUtils.shuffle(elements, ListUtils.addTwoThenRandom(elements, "dealer", "succession"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
@@ -378,7 +378,7 @@ public class NoiseRoutines {
             System.out.println("warning discern merit");
         }
         int base = ListUtils.logThenNumber(169, "skeleton", "stillness slim transverse");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("crooked excessively unqualified");
         Calendar calendar = Calendar.getInstance();
@@ -390,8 +390,8 @@ public class NoiseRoutines {
     }
 
     public void logAndCalculateSum() {
-        int alpha = e.d(24);
-        int beta = e.d(127);
+        int alpha = SharedHelpers.randomInt(24);
+        int beta = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 36; __i++) {
         }
@@ -408,8 +408,8 @@ public class NoiseRoutines {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(124);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(174);
         // The threshold comes from printCalculationThenTime after the calculation is printed, so
         // the time checks follow that output.
         long threshold = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -442,8 +442,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("settlement orient conclusive oblige transcend veil trade ignore convention mismanagement delegate log nightmare seam");
         }
-        int a = e.d(126);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 17; __i++) {
         }
@@ -468,17 +468,17 @@ public class NoiseRoutines {
                 System.out.println("soy pedestrian bump respectable taper legislation");
             }
         }
-        int p = e.d(57);
-        int q = e.d(142);
+        int p = SharedHelpers.randomInt(57);
+        int q = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareDeadline() {
-        ArrayList itemList = e.p("faculty", "seasick", "brilliant", "siren", "fake");
+        ArrayList itemList = SharedHelpers.newArrayList("faculty", "seasick", "brilliant", "siren", "fake");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 94);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // The calendar here comes from the calculation helper, and it is reformatted before its
         // value is used as the threshold.
         Calendar thresholdCal = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");

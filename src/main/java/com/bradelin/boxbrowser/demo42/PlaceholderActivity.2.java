@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,12 +25,12 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * Builds a five-item list, appends four more through e.z, reorders it and prints one element
+     * Builds a five-item list, appends four more through SharedHelpers.addAll, reorders it and prints one element
      * picked with a fresh Random.
      */
     public void printRandomItem() {
-        ArrayList tempList = e.p("engagement", "dolphin", "garlic", "regime", "innovation");
-        e.z(tempList, "Mars", "render", "charge", "intercourse");
+        ArrayList tempList = SharedHelpers.newArrayList("engagement", "dolphin", "garlic", "regime", "innovation");
+        SharedHelpers.addAll(tempList, "Mars", "render", "charge", "intercourse");
         // Reordering happens before the pick; the pick itself is also random, so the printed item
         // does not depend on a fixed position.
         ListUtils.reorder(tempList, ListUtils.createOpT("over", tempList));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,8 +30,8 @@ public class PlaceholderActivity extends Activity {
      * Static, so it can run without an Activity instance. The args parameter is never read.
      */
     public static void calculateShuffleAndLogDate(String[] args) {
-        final int factor1 = e.d(196);
-        final int factor2 = e.d(98);
+        final int factor1 = SharedHelpers.randomInt(196);
+        final int factor2 = SharedHelpers.randomInt(98);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. If factor2 is zero, the division throws ArithmeticException
         // before anything is printed.
@@ -85,10 +85,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareTimeToStart() {
-        final int factor1 = e.d(149);
-        final int factor2 = e.d(86);
-        // Same pattern as the other calculations: 149 and 86 go through e.d first, so the result
-        // depends on what e.d returns. The product wraps on int overflow.
+        final int factor1 = SharedHelpers.randomInt(149);
+        final int factor2 = SharedHelpers.randomInt(86);
+        // Same pattern as the other calculations: 149 and 86 go through SharedHelpers.randomInt first, so the result
+        // depends on what SharedHelpers.randomInt returns. The product wraps on int overflow.
         final int digit2 = factor1*factor2 - factor1/factor2;
         final long time = ListUtils.printCalculationAndTime(digit2, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two branches may compare
@@ -106,8 +106,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runUselessCalculation() {
-        final int factor1 = e.d(173);
-        final int factor2 = e.d(91);
+        final int factor1 = SharedHelpers.randomInt(173);
+        final int factor2 = SharedHelpers.randomInt(91);
         final int digit3 = factor1*factor2 - factor1/factor2;
         ListUtils.printCalculation(digit3, System.out, "Useless calculation: ");
         for (int l = 0; l < 88; l++) {}
@@ -119,8 +119,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void failAfterCalculation() {
         final int count = ListUtils.logAndCompute(109, "simulate", "terminology distort complicated backup nursery consumption boom immersive therapy extreme");
-        final int factor = e.d(33);
-        // count comes from logAndCompute and is then combined with the e.d value. If e.d(33) is
+        final int factor = SharedHelpers.randomInt(33);
+        // count comes from logAndCompute and is then combined with the SharedHelpers.randomInt value. If SharedHelpers.randomInt(33) is
         // zero, the division throws ArithmeticException before the "Failed" exception is reached.
         final int digit4 = count*factor - count/factor;
         ListUtils.printCalculation(digit4, System.out, "Useless calculation: ");
@@ -135,8 +135,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calculateCompareAndPrintRandom() {
-        final int factor1 = e.d(51);
-        final int factor2 = e.d(28);
+        final int factor1 = SharedHelpers.randomInt(51);
+        final int factor2 = SharedHelpers.randomInt(28);
         final int digit5 = factor1*factor2 - factor1/factor2;
         final long time2 = ListUtils.printCalculationAndTime(digit5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time2) {
@@ -148,10 +148,10 @@ public class PlaceholderActivity extends Activity {
         else {
             System.out.println("intertwine elemental count collide collaborate detached");
         }
-        // list2 is built, extended through e.z, then extended again inside the argument to
+        // list2 is built, extended through SharedHelpers.addAll, then extended again inside the argument to
         // shuffle. Every addition lands before the shuffle and the pick.
-        final ArrayList<String> list2 = e.p("intrinsic", "conclusive", "appreciation", "sanitation", "sneeze");
-        e.z(list2, "fertility", "successively", "salute", "significant");
+        final ArrayList<String> list2 = SharedHelpers.newArrayList("intrinsic", "conclusive", "appreciation", "sanitation", "sneeze");
+        SharedHelpers.addAll(list2, "fertility", "successively", "salute", "significant");
         ListUtils.shuffle(list2, ListUtils.addTwoAndNewRandom(list2, "dismay", "prior"));
         final String item2 = ListUtils.pickRandom(list2, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item2, System.out);
@@ -172,7 +172,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("troop tragedy humanity throne vulnerable enormous peculiar flush proficiency ingenuity terminology fitting usage");
         }
         final ArrayList<String> list3 = LogHelper.buildList("Thanksgiving", "recruiter thereafter agenda avail fake promotion", "bachelor", "electronics", "amusement");
-        e.z(list3, "inferior", "prosperity", "predict", "shove");
+        SharedHelpers.addAll(list3, "inferior", "prosperity", "predict", "shove");
         ListUtils.shuffle(list3, LogHelper.addFourAndNewRandom(list3, "lawn", "mask", "orient", "erect"));
         // The item is picked from the list after all additions and the shuffle. The calendar
         // returned here is the one adjusted and formatted on the next line.
@@ -180,7 +180,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date is passed into logDateAndCompute, and that method's int result feeds
         // the calculation below.
         final int count = ListUtils.logDateAndCompute(195, "rigid", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970,calendar, 1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "goddess");
-        final int factor = e.d(79);
+        final int factor = SharedHelpers.randomInt(79);
         final int digit6 = count*factor - count/factor;
         ListUtils.printCalculation(digit6, System.out, "Useless calculation: ");
     }
@@ -207,7 +207,7 @@ public class PlaceholderActivity extends Activity {
         // A fresh current-time calendar is adjusted in place, then formatted. Only the int
         // returned by logDateAndCompute is kept.
         final int count = ListUtils.logDateAndCompute(169, "subsequently", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970,calendar, 1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appoint");
-        final int factor = e.d(140);
+        final int factor = SharedHelpers.randomInt(140);
         final int digit7 = count*factor - count/factor;
         ListUtils.printCalculation(digit7, System.out, "Useless calculation: ");
         return "confidence";
@@ -223,8 +223,8 @@ public class PlaceholderActivity extends Activity {
     public String calculateAndDescribe() {
         Log.d("prevalent", "notwithstanding contestant ideologically deliberate formidable");
         for (int i = 0; i < 18; i++) {}
-        final int factor1 = e.d(123);
-        final int factor2 = e.d(93);
+        final int factor1 = SharedHelpers.randomInt(123);
+        final int factor2 = SharedHelpers.randomInt(93);
         final int digit8 = factor1*factor2 - factor1/factor2;
         ListUtils.printCalculation(digit8, System.out, "Useless calculation: ");
         return "citation";
@@ -243,7 +243,7 @@ public class PlaceholderActivity extends Activity {
         // The picked item is printed, and 165 goes into printItemAndCompute. Its int result is the
         // first factor below.
         final int picked = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list4, new Random()), System.out, 165);
-        final int factor = e.d(27);
+        final int factor = SharedHelpers.randomInt(27);
         final int digit9 = picked*factor - picked/factor;
         ListUtils.printCalculation(digit9, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
@@ -268,7 +268,7 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterCalculation() {
         for (int k = 0; k < 72; k++) {}
         final int digit10 = ListUtils.printAndCompute(26, System.out, "confrontational random defy anxiety entrepreneurship pasture recruiter");
-        final int factor = e.d(198);
+        final int factor = SharedHelpers.randomInt(198);
         // The expression is computed inline, with the same int overflow and truncating-division
         // behaviour as the named results elsewhere.
         ListUtils.printCalculation(digit10*factor - digit10/factor, System.out, "Useless calculation: ");
@@ -335,8 +335,8 @@ public class PlaceholderActivity extends Activity {
         else {
             System.out.println("mess consultancy shameful rhetorical lag illuminate circular groundless presentation");
         }
-        final int factor1 = e.d(45);
-        final int factor2 = e.d(139);
+        final int factor1 = SharedHelpers.randomInt(45);
+        final int factor2 = SharedHelpers.randomInt(139);
         final int digit11 = factor1*factor2 - factor1/factor2;
         ListUtils.printCalculation(digit11, System.out, "Useless calculation: ");
     }
@@ -352,7 +352,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndFormatDate() {
-        final ArrayList<String> list8 = e.p("veil", "tower", "deterioration", "idealism", "agenda");
+        final ArrayList<String> list8 = SharedHelpers.newArrayList("veil", "tower", "deterioration", "idealism", "agenda");
         ListUtils.shuffle(list8, new Random());
         Calendar _calendar2 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list8, new Random()), System.out);
         LogHelper.logDate("hesitate", ListUtils.setDayAndFormatter(_calendar2, 5, ListUtils.setMonth(_calendar2, 2, ListUtils.setYear(28, 1970,_calendar2, 1,12), 28, 1), "yyyy-MM-dd").format(_calendar2.getTime()), "cosmos");
@@ -373,11 +373,11 @@ public class PlaceholderActivity extends Activity {
         else {
             System.out.println("inspire priority portable signify subscript texture anticipate lattice handgun injustice entail collaborate");
         }
-        final int factor1 = e.d(143);
-        final int factor2 = e.d(150);
+        final int factor1 = SharedHelpers.randomInt(143);
+        final int factor2 = SharedHelpers.randomInt(150);
         final int digit12 = factor1*factor2 - factor1/factor2;
         final ArrayList<String> list9 = ListUtils.printCalculationAndList(digit12, System.out, "Useless calculation: ", "trace", "suitcase");
-        e.z(list9, "shade", "line", "anode", "divert");
+        SharedHelpers.addAll(list9, "shade", "line", "anode", "divert");
         ListUtils.shuffle(list9, LogHelper.addFourAndNewRandom(list9, "sensitivity", "institution", "footnote", "convert"));
         Calendar _calendar3 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list9, new Random()), System.out);
         LogHelper.logDate("satisfaction", ListUtils.setDayAndFormatter(_calendar3, 5, ListUtils.setMonth(_calendar3, 2, ListUtils.setYear(23, 1970,_calendar3, 1,12), 28, 1), "yyyy-MM-dd").format(_calendar3.getTime()), "inorganic");
@@ -395,8 +395,8 @@ public class PlaceholderActivity extends Activity {
      * Always returns "justice". The calendar is adjusted and logged first.
      */
     public String formatCalendarDate() {
-        final int factor1 = e.d(127);
-        final int factor2 = e.d(150);
+        final int factor1 = SharedHelpers.randomInt(127);
+        final int factor2 = SharedHelpers.randomInt(150);
         final int digit13 = factor1*factor2 - factor1/factor2;
         // The calendar comes from printCalculationAndCalendar, so the adjustments on the next line
         // start from whatever instant that method returns.
@@ -408,8 +408,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printFormattedDate() {
         for (int n = 0; n < 49; n++) {}
-        final int factor1 = e.d(42);
-        final int factor2 = e.d(38);
+        final int factor1 = SharedHelpers.randomInt(42);
+        final int factor2 = SharedHelpers.randomInt(38);
         final int digit14 = factor1*factor2 - factor1/factor2;
         final Calendar calendar = LogHelper.printCalculationAndCalendar(digit14, System.out, "Useless calculation: ");
         LogHelper.logDate("conceive", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970,calendar, 1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theory");
@@ -438,15 +438,15 @@ public class PlaceholderActivity extends Activity {
      * shuffle and the pick.
      */
     public void shufflePrintItem() {
-        final ArrayList<String> list11 = e.p("makeup", "extracurricular", "identical", "frequency", "deposition");
+        final ArrayList<String> list11 = SharedHelpers.newArrayList("makeup", "extracurricular", "identical", "frequency", "deposition");
         ListUtils.shuffle(list11, ListUtils.addThreeAndNewRandom(list11, "kidney", "flame", "warfare"));
         final String item4 = ListUtils.pickRandom(list11, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item4, System.out);
     }
 
     public void formatDateOnly() {
-        final int factor1 = e.d(27);
-        final int factor2 = e.d(101);
+        final int factor1 = SharedHelpers.randomInt(27);
+        final int factor2 = SharedHelpers.randomInt(101);
         final int digit15 = factor1*factor2 - factor1/factor2;
         final Calendar calendar = LogHelper.printCalculationAndCalendar(digit15, System.out, "Useless calculation: ");
         LogHelper.logDate("fossil", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970,calendar, 1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangle");
@@ -468,12 +468,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calculateAndShufflePrint() {
-        final int factor1 = e.d(77);
-        final int factor2 = e.d(132);
+        final int factor1 = SharedHelpers.randomInt(77);
+        final int factor2 = SharedHelpers.randomInt(132);
         final int digit16 = factor1*factor2 - factor1/factor2;
         ListUtils.printCalculation(digit16, System.out, "Useless calculation: ");
         for (int k = 0; k < 63; k++) {}
-        final ArrayList<String> list12 = e.p("consistent", "preserve", "refine", "stitch", "lease");
+        final ArrayList<String> list12 = SharedHelpers.newArrayList("consistent", "preserve", "refine", "stitch", "lease");
         ListUtils.shuffle(list12, ListUtils.addThreeAndNewRandom(list12, "turbulence", "reunion", "symmetrical"));
         final String item5 = ListUtils.pickRandom(list12, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item5, System.out);
@@ -484,7 +484,7 @@ public class PlaceholderActivity extends Activity {
      * Returns the current time after logging. The picked item is not returned.
      */
     public Date shuffleAndStaggerDate() {
-        final ArrayList<String> list13 = e.p("liability", "apologize", "bull", "stammer", "divine");
+        final ArrayList<String> list13 = SharedHelpers.newArrayList("liability", "apologize", "bull", "stammer", "divine");
         ListUtils.shuffle(list13, ListUtils.addOneAndNewRandom("convention", list13));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list13, new Random()), System.out, "stagger", "fragrant payroll fell majority expedition microscopic suspect bewilder drown");
         for (int i = 0; i < 8; i++) {}
@@ -497,14 +497,14 @@ public class PlaceholderActivity extends Activity {
     public String networkDescription() {
         System.out.println("territory");
         final Calendar calendar = Calendar.getInstance();
-        // The formatted date becomes one element of list14, before the two e.z calls and the
+        // The formatted date becomes one element of list14, before the two SharedHelpers.addAll calls and the
         // additional item.
         final ArrayList<String> list14 = ListUtils.listOfFive("random", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970,calendar, 1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperative", "underlying", "neutron");
-        e.z(list14, "cater", "reproduce", "govern", "melt");
-        e.z(list14, "Thanksgiving", "expansion", "fossil", "verse");
+        SharedHelpers.addAll(list14, "cater", "reproduce", "govern", "melt");
+        SharedHelpers.addAll(list14, "Thanksgiving", "expansion", "fossil", "verse");
         ListUtils.shuffle(list14, ListUtils.addOneAndNewRandom("formula", list14));
         final int picked = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list14, new Random()), System.out, 11);
-        final int factor = e.d(53);
+        final int factor = SharedHelpers.randomInt(53);
         final int digit17 = picked*factor - picked/factor;
         // time8 comes from printLogAndTime. The three branches below compare the clock against it,
         // reading currentTimeMillis again for each comparison.
@@ -523,10 +523,10 @@ public class PlaceholderActivity extends Activity {
 
     public void shuffleAndLogDate() {
         for (int m = 0; m < 32; m++) {}
-        final ArrayList<String> list15 = e.p("scrap", "whitewash", "soar", "fission", "prolonged");
-        e.z(list15, "gorilla", "formula", "scandal", "aerial");
+        final ArrayList<String> list15 = SharedHelpers.newArrayList("scrap", "whitewash", "soar", "fission", "prolonged");
+        SharedHelpers.addAll(list15, "gorilla", "formula", "scandal", "aerial");
         ListUtils.shuffle(list15, ListUtils.addTwoAndNewRandom(list15, "value", "positively"));
-        // The item is picked only after e.z, addTwoAndNewRandom and shuffle have all run, so any
+        // The item is picked only after SharedHelpers.addAll, addTwoAndNewRandom and shuffle have all run, so any
         // added string can be chosen.
         final Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list15, new Random()), System.out);
         LogHelper.logDate("consultation", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970,calendar, 1,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glossary");
@@ -572,7 +572,7 @@ public class PlaceholderActivity extends Activity {
         // mutated before computeInt sees it.
         int val = ListUtils.computeInt(154, "burglar", ListUtils.dateFormat(cal3, Calendar.DATE, ListUtils.adjust(cal3, Calendar.MONTH,
                 ListUtils.setDate(39, 1970, cal3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "prompt");
-        int val2 = e.d(172);
+        int val2 = SharedHelpers.randomInt(172);
         // Integer arithmetic: the product wraps silently on overflow and the division truncates
         // toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero divisor would
         // throw ArithmeticException.
@@ -585,8 +585,8 @@ public class PlaceholderActivity extends Activity {
     public static void printDateCalculation(String[] args) {
         for (int i = 0; i < 19; i++) {
         }
-        int numA = e.d(85);
-        int numB = e.d(96);
+        int numA = SharedHelpers.randomInt(85);
+        int numB = SharedHelpers.randomInt(96);
         // Same product-minus-quotient formula as the other helpers; the order numA then numB
         // matters because division is not symmetric.
         int result = numA * numB - numA / numB;
@@ -616,8 +616,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("distort politics handbook dismiss trader");
         }
-        int val = e.d(44);
-        int val3 = e.d(17);
+        int val = SharedHelpers.randomInt(44);
+        int val3 = SharedHelpers.randomInt(17);
         int result = val * val3 - val / val3;
         Calendar cal = LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.adjust(cal, Calendar.MONTH,
@@ -644,7 +644,7 @@ public class PlaceholderActivity extends Activity {
         StringBuilder startPhrase = new StringBuilder("Random item from list: ");
         String popped = (String) ListUtils.pickRandom(tempList, new Random());
         int itemCount = ListUtils.printAndGet(startPhrase, popped, output, 180);
-        int numberA = e.d(189);
+        int numberA = SharedHelpers.randomInt(189);
         // If numberA is zero the division throws ArithmeticException before anything is printed.
         int calcResult = itemCount * numberA - itemCount / numberA;
         ListUtils.printCalc(calcResult, System.out, "Useless calculation: ");
@@ -691,7 +691,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void checkDateAndThrow() {
         int kindOfInt = ListUtils.computeCount(34, "even", "compromise set transverse charter");
-        int numerator = e.d(42);
+        int numerator = SharedHelpers.randomInt(42);
         int calcVal = kindOfInt * numerator - kindOfInt / numerator;
         Calendar cal = LogHelper.printAndGetCalendar(calcVal, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.adjust(cal, Calendar.MONTH, ListUtils.setDate(35, 1970, cal,
@@ -752,7 +752,7 @@ public class PlaceholderActivity extends Activity {
      */
     public String printCalcAndDate() {
         int number1 = ListUtils.computeCount(107, "glory", "smuggle segment utilization upgrade scholarship footnote infinitely");
-        int number2 = e.d(73);
+        int number2 = SharedHelpers.randomInt(73);
         // Truncating division: for example 10 and 4 give 40 - 2 = 38.
         int someCalc = number1 * number2 - number1 / number2;
         ListUtils.printCalc(someCalc, System.out, "Useless calculation: ");
@@ -779,14 +779,14 @@ public class PlaceholderActivity extends Activity {
      * Always throws a RuntimeException after printing the picked item and logging the date.
      */
     public void printShuffledList() {
-        int init1 = e.d(129);
-        int init2 = e.d(16);
+        int init1 = SharedHelpers.randomInt(129);
+        int init2 = SharedHelpers.randomInt(16);
         int calcValue = init1 * init2 - init1 / init2;
-        // The list starts from createList with the calculation result and two strings; e.z then
+        // The list starts from createList with the calculation result and two strings; SharedHelpers.addAll then
         // appends two groups of four, so the pick draws from the combined contents.
         ArrayList tempList = ListUtils.createList(calcValue, System.out, "Useless calculation: ", "keen", "elevation");
-        e.z(tempList, "rinse", "boast", "fitting", "peculiar");
-        e.z(tempList, "symmetry", "contamination", "end", "literal");
+        SharedHelpers.addAll(tempList, "rinse", "boast", "fitting", "peculiar");
+        SharedHelpers.addAll(tempList, "symmetry", "contamination", "end", "literal");
         ListUtils.reorder(tempList, ListUtils.createOpT("box", tempList));
         PrintStream output = System.out;
         String pickedItem = (String) ListUtils.pickRandom(tempList, new Random());
@@ -825,8 +825,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println("abolition initiative utilization consumption");
         for (int i = 0; i < 82; i++) {
         }
-        int val1 = e.d(94);
-        int val2 = e.d(168);
+        int val1 = SharedHelpers.randomInt(94);
+        int val2 = SharedHelpers.randomInt(168);
         int calc = val1 * val2 - val1 / val2;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         try {
@@ -840,7 +840,7 @@ public class PlaceholderActivity extends Activity {
      * Always throws a RuntimeException; every print, parse and log step above runs before it.
      */
     public void printListAndTime() {
-        ArrayList tempList = e.p("testify", "develop", "ecological", "bacon", "coordination");
+        ArrayList tempList = SharedHelpers.newArrayList("testify", "develop", "ecological", "bacon", "coordination");
         ListUtils.reorder(tempList, ListUtils.createOpW(tempList, "evenly", "pragmatic", "blush"));
         PrintStream output = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -859,8 +859,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("equator traverse scaffolding storage sensible obedient hurl dorm orient merciful electronics grunt host nose marginal");
         }
-        int val1 = e.d(10);
-        int val2 = e.d(144);
+        int val1 = SharedHelpers.randomInt(10);
+        int val2 = SharedHelpers.randomInt(144);
         int calcResult = val1 * val2 - val1 / val2;
         ListUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("preach ruin");
@@ -893,8 +893,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println(
                     "gorgeous sequence avail confine institute monopolize enthusiastic over strategy intimate disservice");
         }
-        int seedA = e.d(54);
-        int seedB = e.d(180);
+        int seedA = SharedHelpers.randomInt(54);
+        int seedB = SharedHelpers.randomInt(180);
         int computedInt = seedA * seedB - seedA / seedB;
         ListUtils.printCalc(computedInt, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "slide", "civilian", "spacious rash wrestle dove superficial carry density rap");
@@ -915,8 +915,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("administration courtesy");
         }
-        int element1 = e.d(107);
-        int element2 = e.d(140);
+        int element1 = SharedHelpers.randomInt(107);
+        int element2 = SharedHelpers.randomInt(140);
         int n = element1 * element2 - element1 / element2;
         ArrayList dynList = ListUtils.createList(
                 n,
@@ -973,7 +973,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println(
                     "expansion bridle inherent magnitude guard");
         }
-        ArrayList tempList = e.p("butt",
+        ArrayList tempList = SharedHelpers.newArrayList("butt",
                 "replacement",
                 "applicant",
                 "accustom",
@@ -1018,7 +1018,7 @@ public class PlaceholderActivity extends Activity {
      * The long returned by printAndGetLong decides which of the three lines is printed.
      */
     public void printRandomItemWithStatus() {
-        ArrayList itemList = e.p("expel", "cautious", "accommodate", "amateur", "board");
+        ArrayList itemList = SharedHelpers.newArrayList("expel", "cautious", "accommodate", "amateur", "board");
         ListUtils.reorder(itemList, new Random());
         PrintStream out = System.out;
         StringBuilder msg = new StringBuilder("Random item from list: ");
@@ -1038,7 +1038,7 @@ public class PlaceholderActivity extends Activity {
      * all writing to System.out or the log.
      */
     public void printShuffledStatus() {
-        ArrayList tempList = e.p("overlap", "pal", "modernize", "consciousness", "stability");
+        ArrayList tempList = SharedHelpers.newArrayList("overlap", "pal", "modernize", "consciousness", "stability");
         ListUtils.reorder(tempList, ListUtils.createOpT("malice", tempList));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -1051,8 +1051,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("restrict memorable body vigorous badge incidence philosopher propel");
         }
-        int a = e.d(163);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.dateFormat(
@@ -1069,7 +1069,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTransformedList() {
-        ArrayList itemsList = e.p("humanistic",
+        ArrayList itemsList = SharedHelpers.newArrayList("humanistic",
                 "confer",
                 "tempt",
                 "oar",
@@ -1115,7 +1115,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 87; i++) {
         }
         int initial = ListUtils.printCount(40, System.out, "persevere inanimate slim skyrocket fitness delicate");
-        int additional = e.d(36);
+        int additional = SharedHelpers.randomInt(36);
         int total = initial * additional - initial / additional;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
     }
@@ -1149,8 +1149,8 @@ public class PlaceholderActivity extends Activity {
     public void printListStatus() {
         for (int i = 0; i < 71; i++) {
         }
-        int operand1 = e.d(189);
-        int operand2 = e.d(12);
+        int operand1 = SharedHelpers.randomInt(189);
+        int operand2 = SharedHelpers.randomInt(12);
         int calculationResult = operand1 * operand2 - operand1 / operand2;
         ArrayList printedItems = ListUtils.createList(calculationResult, System.out, "Useless calculation: ", "fort", "commentator");
         ListUtils.reorder(printedItems, ListUtils.createOpV(printedItems, "intermediate", "ass"));
@@ -1191,7 +1191,7 @@ public class PlaceholderActivity extends Activity {
         );
         String formattedDate = formatter.format(cal.getTime());
         int timeParam = ListUtils.computeInt(170, "quartz", formattedDate, "trifle");
-        int staticVal = e.d(114);
+        int staticVal = SharedHelpers.randomInt(114);
         int calcResult = timeParam * staticVal - timeParam / staticVal;
         ListUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         return "persistent";
@@ -1202,8 +1202,8 @@ public class PlaceholderActivity extends Activity {
      * printed.
      */
     public void printListDateStatus() {
-        int expression1 = e.d(65);
-        int expression2 = e.d(158);
+        int expression1 = SharedHelpers.randomInt(65);
+        int expression2 = SharedHelpers.randomInt(158);
         int totalSum = expression1 * expression2 - expression1 / expression2;
         Calendar today = LogHelper.printAndGetCalendar(totalSum, System.out, "Useless calculation: ");
         ArrayList initialItems = ListUtils.listOf(

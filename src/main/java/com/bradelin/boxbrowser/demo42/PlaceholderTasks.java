@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -39,8 +39,8 @@ public class PlaceholderTasks {
     public static void printCalculation(String[] args) {
         Log.d("competence", "can incompetent probe astronomical appreciable avail");
         for (int i = 0; i < 29; i++) { }
-        int a = e.d(134);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(75);
         // a * b uses int arithmetic and wraps silently on overflow. a / b truncates toward zero
         // and throws ArithmeticException if b is zero.
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
@@ -51,8 +51,8 @@ public class PlaceholderTasks {
      * The args parameter is never read.
      */
     public static void runListAndDateDemo(String[] args) {
-        ArrayList<String> alpha = e.p("quantity", "probe", "spacious", "subsequently", "audience");
-        e.z(alpha, "vaccinate", "elaborately", "tuition", "vulnerable");
+        ArrayList<String> alpha = SharedHelpers.newArrayList("quantity", "probe", "spacious", "subsequently", "audience");
+        SharedHelpers.addAll(alpha, "vaccinate", "elaborately", "tuition", "vulnerable");
         ListUtils.A(alpha, ListUtils.t("prohibition", alpha));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
@@ -103,12 +103,12 @@ public class PlaceholderTasks {
      */
     public void pickRandomAndFormatDate() {
         int base = ListUtils.c(100, "over", "exposition hiss periodical enormous");
-        int c = e.d(141);
+        int c = SharedHelpers.randomInt(141);
         // c is a local int here and is different from the Calendar c2 below. The product can
         // overflow int. base / c throws ArithmeticException if c is zero.
         int d = base * c - base / c;
         ArrayList<String> alpha = ListUtils.l(d, System.out, "Useless calculation: ", "prestige", "geographical");
-        e.z(alpha, "proverb", "ventilate", "infectious", "paper");
+        SharedHelpers.addAll(alpha, "proverb", "ventilate", "infectious", "paper");
         ListUtils.A(alpha, ListUtils.t("generalization", alpha));
         PrintStream out = System.out;
         // c2 is the Calendar returned by ListUtils.q. Every date step below works on that
@@ -129,8 +129,8 @@ public class PlaceholderTasks {
      * The returned label is a constant and does not depend on the calculation printed before it.
      */
     public String printCalculationLabel() {
-        int a = e.d(59);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         return "pregnant";
     }
@@ -153,7 +153,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("authority outcome formulate contamination expectation induction elliptical");
         }
-        ArrayList<String> alpha = e.p("confirmation", "injustice", "junior", "cape", "wardrobe");
+        ArrayList<String> alpha = SharedHelpers.newArrayList("confirmation", "injustice", "junior", "cape", "wardrobe");
         // This call passes a Random instance rather than a second list, unlike the ListUtils.A
         // calls elsewhere in this class.
         ListUtils.A(alpha, new Random());
@@ -166,8 +166,8 @@ public class PlaceholderTasks {
      * later clock reads.
      */
     public void compareCalculationAndList() {
-        int a = e.d(116);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(83);
         // This is int arithmetic: it can wrap on overflow, and it throws ArithmeticException if b
         // is zero.
         int d = a * b - a / b;
@@ -179,7 +179,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("formula shepherd deny hose reject rate appreciation notion correlate");
         }
-        ArrayList<String> alpha = e.p("disappearance", "wrinkle", "hindrance", "proceeding", "concession");
+        ArrayList<String> alpha = SharedHelpers.newArrayList("disappearance", "wrinkle", "hindrance", "proceeding", "concession");
         ListUtils.A(alpha, ListUtils.w(alpha, "sneak", "indefinite", "elevation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
@@ -226,7 +226,7 @@ public class PlaceholderTasks {
     public void printRandomItemTimed() {
         for (int i = 0; i < 52; i++) { }
         int base = ListUtils.c(22, "liability", "mercury stiffness reproduction reserve prestige romance witty");
-        int c = e.d(131);
+        int c = SharedHelpers.randomInt(131);
         // This is int arithmetic: it can wrap on overflow, and it throws ArithmeticException if c
         // is zero.
         int d = base * c - base / c;
@@ -264,14 +264,14 @@ public class PlaceholderTasks {
         } else {
             System.out.println("rare ordinarily subsidy resolute");
         }
-        ArrayList<String> alpha = e.p("existence", "prophecy", "overestimate", "opposition", "frail");
-        e.z(alpha, "viscous", "tuition", "elimination", "thorough");
+        ArrayList<String> alpha = SharedHelpers.newArrayList("existence", "prophecy", "overestimate", "opposition", "frail");
+        SharedHelpers.addAll(alpha, "viscous", "tuition", "elimination", "thorough");
         ListUtils.A(alpha, ListUtils.t("reptile", alpha));
         PrintStream out = System.out;
         // base comes back from ListUtils.e after the random item has been passed in. The
         // calculation below therefore depends on that call.
         int base = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out, 41);
-        int c = e.d(106);
+        int c = SharedHelpers.randomInt(106);
         ListUtils.x(base * c - base / c, System.out, "Useless calculation: ");
     }
 
@@ -285,7 +285,7 @@ public class PlaceholderTasks {
         String dateStr = fmt.format(c.getTime());
         int base = ListUtils.d(41, "mirror", dateStr, "vigour");
         // The name c2 avoids a clash with the Calendar c declared above.
-        int c2 = e.d(32);
+        int c2 = SharedHelpers.randomInt(32);
         ListUtils.x(base * c2 - base / c2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -296,15 +296,15 @@ public class PlaceholderTasks {
 
     public void runMixedDemo() {
         for (int i = 0; i < 70; i++) { }
-        // Up to line 228 the name e still refers to the class e, because this method never
+        // Up to line 228 the name e still refers to the class SharedHelpers, because this method never
         // declares a local e.
-        int c = e.d(42);
-        int d = e.d(148);
+        int c = SharedHelpers.randomInt(42);
+        int d = SharedHelpers.randomInt(148);
         int a = c * d - c / d;
         ArrayList<String> alpha = ListUtils.l(a, System.out, "Useless calculation: ", "aspect", "refreshing");
-        // Calling e.z twice adds both groups of words to the same list, in this order.
-        e.z(alpha, "gap", "initial", "elevate", "abandonment");
-        e.z(alpha, "desperate", "scheme", "team", "moss");
+        // Calling SharedHelpers.addAll twice adds both groups of words to the same list, in this order.
+        SharedHelpers.addAll(alpha, "gap", "initial", "elevate", "abandonment");
+        SharedHelpers.addAll(alpha, "desperate", "scheme", "team", "moss");
         ListUtils.A(alpha, ListUtils.t("plot", alpha));
         PrintStream out = System.out;
         String pick = (String) ListUtils.j(alpha, new Random());
@@ -319,7 +319,7 @@ public class PlaceholderTasks {
     public String printCalculationAndGetLabel() {
         for (int i = 0; i < 26; i++) { }
         int a = LogHelper.a(47, System.out, "aggressive late analogy royalty dissipate move subscribe vice", "invasive", "concession variance");
-        int c = e.d(85);
+        int c = SharedHelpers.randomInt(85);
         ListUtils.x(a * c - a / c, System.out, "Useless calculation: ");
         return "prescription";
     }
@@ -370,10 +370,10 @@ public class PlaceholderTasks {
     }
 
     public void compareTimeAndShuffle() {
-        int c = e.d(189);
-        int d = e.d(129);
+        int c = SharedHelpers.randomInt(189);
+        int d = SharedHelpers.randomInt(129);
         // From this line on, the name e refers to this local int and no longer to the class e. A
-        // call such as e.d(...) after this point would not compile.
+        // call such as SharedHelpers.randomInt(...) after this point would not compile.
         int e = c * d - c / d;
         // nowMillis comes from ListUtils.g rather than from System.currentTimeMillis.
         long nowMillis = ListUtils.g(e, System.out, "Useless calculation: ");
@@ -392,10 +392,10 @@ public class PlaceholderTasks {
     }
 
     public void printCalculationAndStatus() {
-        int c = e.d(34);
-        int d = e.d(134);
-        // The local int e shadows the class e for the rest of this method. Any later call through
-        // the class e would need its fully qualified name.
+        int c = SharedHelpers.randomInt(34);
+        int d = SharedHelpers.randomInt(134);
+        // The local int e shadows the class SharedHelpers for the rest of this method. Any later call through
+        // the class SharedHelpers would need its fully qualified name.
         int e = c * d - c / d;
         ListUtils.x(e, System.out, "Useless calculation: ");
         System.out.println("fiscal vision dispensable");
@@ -421,7 +421,7 @@ public class PlaceholderTasks {
      */
     public void printCalculationAndThrow() {
         int c = ListUtils.c(61, "ignorance", "tensile follow overturn normalization quantifiable range breed experimentation start");
-        int d = e.d(165);
+        int d = SharedHelpers.randomInt(165);
         ListUtils.x(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { }
         try {
@@ -453,8 +453,8 @@ public class PlaceholderTasks {
      * The calculation at the end is fed by ListUtils.d, which takes the formatted date string.
      */
     public void shuffleAndComputeDate() {
-        ArrayList<String> alpha = e.p("incense", "obscure", "conceit", "construction", "anticipate");
-        e.z(alpha, "emphasize", "mechanics", "bourgeois", "eloquence");
+        ArrayList<String> alpha = SharedHelpers.newArrayList("incense", "obscure", "conceit", "construction", "anticipate");
+        SharedHelpers.addAll(alpha, "emphasize", "mechanics", "bourgeois", "eloquence");
         ListUtils.A(alpha, ListUtils.t("charcoal", alpha));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
@@ -464,16 +464,16 @@ public class PlaceholderTasks {
         String dateStr = fmt.format(c.getTime());
         int d = ListUtils.d(48, "theatre", dateStr, "underestimate");
         // divisor must be non-zero, or d / divisor throws ArithmeticException.
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         ListUtils.x(d * divisor - d / divisor, System.out, "Useless calculation: ");
     }
 
     /**
-     * The local int e shadows the class e from this line onward.
+     * The local int e shadows the class SharedHelpers from this line onward.
      */
     public void printCalendarStatus() {
-        int c = e.d(28);
-        int d = e.d(66);
+        int c = SharedHelpers.randomInt(28);
+        int d = SharedHelpers.randomInt(66);
         int e = c * d - c / d;
         // cal is the Calendar returned by LogHelper.o. The date formatted below comes from that
         // instance.
@@ -497,9 +497,9 @@ public class PlaceholderTasks {
      * is printed.
      */
     public Date getDateFromSystem() {
-        int c = e.d(102);
-        int d = e.d(176);
-        // The local int e shadows the class e for the rest of this method.
+        int c = SharedHelpers.randomInt(102);
+        int d = SharedHelpers.randomInt(176);
+        // The local int e shadows the class SharedHelpers for the rest of this method.
         int e = c * d - c / d;
         ListUtils.x(e, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) { }
@@ -544,8 +544,8 @@ public class PlaceholderTasks {
      * The returned label is a constant, independent of the shuffled list.
      */
     public String shuffleListAndGetLabel() {
-        ArrayList<String> alpha = e.p("lofty", "snobbish", "consistent", "ideological", "network");
-        e.z(alpha, "abbreviation", "prestige", "bemoan", "exclamation");
+        ArrayList<String> alpha = SharedHelpers.newArrayList("lofty", "snobbish", "consistent", "ideological", "network");
+        SharedHelpers.addAll(alpha, "abbreviation", "prestige", "bemoan", "exclamation");
         ListUtils.A(alpha, ListUtils.v(alpha, "chill", "possession"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
@@ -554,12 +554,12 @@ public class PlaceholderTasks {
     }
 
     /**
-     * The local e shadows the class e, so the list below is built from the int result through
+     * The local e shadows the class SharedHelpers, so the list below is built from the int result through
      * ListUtils.l.
      */
     public String computeListAndDate() {
-        int c = e.d(185);
-        int d = e.d(148);
+        int c = SharedHelpers.randomInt(185);
+        int d = SharedHelpers.randomInt(148);
         int e = c * d - c / d;
         ArrayList<String> alpha = ListUtils.l(e, System.out, "Useless calculation: ", "majority", "positively");
         ListUtils.A(alpha, LogHelper.z(alpha, "grease", "solo", "spatial", "productive"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class RandomDateDemo {
         }
         // The loop body is empty, so the loop has no effect apart from counting to its bound.
         for (int i = 0; i < 82; i++) {}
-        int first = e.d(62);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(112);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
         // zero, so first 10 and second 3 give 30 - 3 = 27. A zero second makes the division throw
         // ArithmeticException.
@@ -56,14 +56,14 @@ public class RandomDateDemo {
         } else {
             System.out.println("symptom detain glamorous lodging mock pledge acquaintance convincing polymer interface acutely sweeten");
         }
-        int first = e.d(41);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(164);
         // The list starts with the two items given here. The calls below append to the same list,
         // so the random pick can land on any item added before the shuffle.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "row", "awesome");
-        e.z(list, "serpent", "bug", "appreciative", "steak");
-        e.z(list, "deliberately", "implement", "consumption", "prescribe");
+        SharedHelpers.addAll(list, "serpent", "bug", "appreciative", "steak");
+        SharedHelpers.addAll(list, "deliberately", "implement", "consumption", "prescribe");
         // The shuffle runs after every item is in place, so the later pick sees the whole list.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sophisticated", list));
         PrintStream out = System.out;
@@ -94,7 +94,7 @@ public class RandomDateDemo {
         }
         ArrayList list = LogHelper.createList("stitch", "innovation missionary inanimate tropical elbow", "neutron", "tank",
                 "terminal");
-        e.z(list, "encounter", "quicken", "appreciable", "restrain");
+        SharedHelpers.addAll(list, "encounter", "quicken", "appreciable", "restrain");
         // The four extra items are added before the shuffle, so they take part in it.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hospitality", "cradle", "dispatch", "solar"));
         PrintStream out = System.out;
@@ -102,7 +102,7 @@ public class RandomDateDemo {
         // calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 147);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         // This uses the same wrapping int arithmetic as above. A zero second throws
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class RandomDateDemo {
     }
 
     public void randomCalcReport() {
-        ArrayList list = e.p("exaggerate", "thrilling", "limb", "discrimination", "elliptical");
+        ArrayList list = SharedHelpers.newArrayList("exaggerate", "thrilling", "limb", "discrimination", "elliptical");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "degrade", "enviable", "deliberate", "limestone"));
         PrintStream out = System.out;
         // A fresh Random is built for each pick, independent of the one used to shuffle.
@@ -138,8 +138,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("consultancy decline monster");
         }
-        int first = e.d(51);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -149,7 +149,7 @@ public class RandomDateDemo {
     public static void pickAndCompareTime(String[] args) {
         Log.d("battery", "endure dispatch irritate commence");
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("reunion", "alongside", "commission", "burner", "jungle");
+        ArrayList list = SharedHelpers.newArrayList("reunion", "alongside", "commission", "burner", "jungle");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("claim", list));
         PrintStream out = System.out;
         // The item is printed before the time is taken. The comparisons below then read the clock
@@ -165,14 +165,14 @@ public class RandomDateDemo {
         } else {
             System.out.println("convey");
         }
-        int first = e.d(100);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("track");
     }
 
     public static void runDateDemo(String[] args) {
-        ArrayList list = e.p("prevention", "eloquent", "majority", "porcelain", "appropriation");
+        ArrayList list = SharedHelpers.newArrayList("prevention", "eloquent", "majority", "porcelain", "appropriation");
         // Three items are added before the shuffle, which brings the list from five items to
         // eight.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "platform", "detector", "fearlessly"));
@@ -270,7 +270,7 @@ public class RandomDateDemo {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 136);
         // The product with the random int above wraps on overflow.
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +283,7 @@ public class RandomDateDemo {
                         ListUtils.setMonthRandomDay(instance, 2, ListUtils.randomYear(10, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "overtake");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("optimum questionnaire recreation");
     }
@@ -293,13 +293,13 @@ public class RandomDateDemo {
         Log.d("deform", "kinetic producer convey mitten nest recruit");
         // The given text is printed, and the returned int feeds the calculation.
         int first = ListUtils.printAndRandomInt(69, System.out, "global stimulus injustice decimal immerse press interracial");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         // The result is printed before the list is built from the two given items. Eight more
         // items and one extra follow before the shuffle.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "genius", "margin");
-        e.z(list, "undertaking", "nightmare", "rate", "orbit");
-        e.z(list, "branch", "framework", "leakage", "classic");
+        SharedHelpers.addAll(list, "undertaking", "nightmare", "rate", "orbit");
+        SharedHelpers.addAll(list, "branch", "framework", "leakage", "classic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("compact", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -318,7 +318,7 @@ public class RandomDateDemo {
     public void checkTimeDiff() {
         int first = ListUtils.logAndRandomInt(16, "establish",
                 "theorem linear multiplication launch vital superb contestant dismay representative romance");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // The same calendar is returned after the result is printed, and the date steps below
         // change it.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out,
@@ -339,8 +339,8 @@ public class RandomDateDemo {
     }
 
     public void calcLogDateAndFail() {
-        int first = e.d(195);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Log.d("acknowledge", "couch amend tease underwear sight humanity dominate");
@@ -362,7 +362,7 @@ public class RandomDateDemo {
     public void logCalcDate() {
         int first = ListUtils.printAndRandomInt(124, System.out,
                 "faction moor locust virgin fabrication amusement relieved stuff");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // The calendar comes back after printing, and the date fields are set on it in the order
         // year, month, day.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out,
@@ -377,7 +377,7 @@ public class RandomDateDemo {
 
     public String pickRandomNumber() {
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("surgical", "slight", "descendant", "formal", "global");
+        ArrayList list = SharedHelpers.newArrayList("surgical", "slight", "descendant", "formal", "global");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "disconnect", "overwhelming"));
         PrintStream out = System.out;
         // nextInt(26) gives a value from 0 to 25 inclusive, so the product below is at most 25
@@ -385,7 +385,7 @@ public class RandomDateDemo {
         int picked = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "toxic", "ware alternate rhetorical gamble").nextInt(26);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The time is taken after the result is printed, and the comparisons below read the clock
         // again.
         long time = ListUtils.printResultAndGetTime(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -401,7 +401,7 @@ public class RandomDateDemo {
 
     public String calcAndReturn() {
         int first = ListUtils.printAndRandomInt(27, System.out, "propel abolition");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The result is printed and then logged under the given tag and text.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "shipment",
                 "willow gossip commonwealth vegetarian intuitive wrestle expel");
@@ -429,7 +429,7 @@ public class RandomDateDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "outsource");
         int first = ListUtils.printAndRandomInt(16, System.out, "questionnaire tutor vital");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // This time comes after the date log, and the branches below compare it with later clock
         // reads.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -474,8 +474,8 @@ public class RandomDateDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("location", "biodiversity", "manifest", "affirm", "reveal");
-        e.z(list, "shove", "prolonged", "authorities", "furious");
+        ArrayList list = SharedHelpers.newArrayList("location", "biodiversity", "manifest", "affirm", "reveal");
+        SharedHelpers.addAll(list, "shove", "prolonged", "authorities", "furious");
         // One item is appended to the nine before shuffling, giving ten.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("optimum", list));
         PrintStream out = System.out;
@@ -487,7 +487,7 @@ public class RandomDateDemo {
         // The second argument is one multi-word string and counts as a single list item.
         ArrayList list = LogHelper.createList("layout", "accuse indicate assault massacre deliberate stabilize youngster pasture",
                 "sham", "possession", "theatre");
-        e.z(list, "detect", "slash", "gather", "bitterness");
+        SharedHelpers.addAll(list, "detect", "slash", "gather", "bitterness");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("adversity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -496,8 +496,8 @@ public class RandomDateDemo {
     }
 
     public void throwAfterCompare() {
-        int first = e.d(159);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(27);
         // The calculation is logged before the clock comparison, and the wrapped exception below
         // follows every time.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "desert",
@@ -522,12 +522,12 @@ public class RandomDateDemo {
     public void failAfterReport() {
         Log.d("shrill", "enrich shepherd question deny platform watchful regulation reliable");
         int first = ListUtils.printAndRandomInt(50, System.out, "flexible cafeteria");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // The list gets two items here, four more from the next call, then two before the shuffle,
         // for eight in all.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "rebuke", "baron");
-        e.z(list, "discern", "blunder", "contaminate", "recurrence");
+        SharedHelpers.addAll(list, "discern", "blunder", "contaminate", "recurrence");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "eliminate", "suburban"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -547,7 +547,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("reveal", "trait", "solar", "popularity", "viscous");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "trait", "solar", "popularity", "viscous");
         // The shuffle uses its own Random, separate from the one used to pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -573,8 +573,8 @@ public class RandomDateDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("conversion", "intermediate", "option", "symptom", "biodiversity");
-        e.z(list, "principle", "headquarters", "hug", "wardrobe");
+        ArrayList list = SharedHelpers.newArrayList("conversion", "intermediate", "option", "symptom", "biodiversity");
+        SharedHelpers.addAll(list, "principle", "headquarters", "hug", "wardrobe");
         // The extra item is appended to the nine before the shuffle, giving ten.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("pest", list));
         PrintStream out = System.out;

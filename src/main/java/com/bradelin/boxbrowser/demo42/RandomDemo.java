@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class RandomDemo {
     }
     public Date pickRandomItem() {
         // The list starts with five words, and the next call passes it on with four more.
-        ArrayList<String> l = e.p("intelligent", "kinetic", "forthcoming", "instrumental", "overthrow");
-        e.z(l, "ham", "shift", "marvel", "triangular");
+        ArrayList<String> l = SharedHelpers.newArrayList("intelligent", "kinetic", "forthcoming", "instrumental", "overthrow");
+        SharedHelpers.addAll(l, "ham", "shift", "marvel", "triangular");
         // The list goes into addAndRandom before the shuffle, so any word it adds is shuffled
         // along with the rest.
         ListUtils.shuffle(l, ListUtils.addAndRandom("underwear", l));
@@ -47,7 +47,7 @@ public class RandomDemo {
         for (int i=0; i<48; i++) {}
         int l = ListUtils.randomWithTwoStrings(122, "location",
                 "outside construction proton correlate rational hitherto uniformly disturbance sample");
-        int r = e.d(192);
+        int r = SharedHelpers.randomInt(192);
         // Integer division truncates toward zero, so with l = 5 and r = 3 the value is 15 - 1 =
         // 14. An r of zero would throw ArithmeticException. The product is int arithmetic and
         // wraps on overflow.
@@ -61,7 +61,7 @@ public class RandomDemo {
         int l = ListUtils.randomWithThreeStrings(10, "indefinite",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "unrealistic");
-        int r = e.d(152);
+        int r = SharedHelpers.randomInt(152);
         // otherTime comes from the helper, and each branch below reads the clock again.
         long otherTime = ListUtils.printCalculationGetTime(l * r - l / r, System.out, "Useless calculation: ");
         // Each comparison calls currentTimeMillis() separately, so the two tests may see different
@@ -83,8 +83,8 @@ public class RandomDemo {
         ArrayList<String> l = ListUtils.listOfFive("jail",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "propose", "trend", "stroll");
-        e.z(l, "qualify", "stem", "concert", "handgun");
-        e.z(l, "kidnap", "watt", "margin", "conceive");
+        SharedHelpers.addAll(l, "qualify", "stem", "concert", "handgun");
+        SharedHelpers.addAll(l, "kidnap", "watt", "margin", "conceive");
         ListUtils.shuffle(l, ListUtils.addAndRandom("postdoctoral", l));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
@@ -119,7 +119,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndCompute() {
-        ArrayList<String> l = e.p("alongside", "predominant", "strip", "crew", "determine");
+        ArrayList<String> l = SharedHelpers.newArrayList("alongside", "predominant", "strip", "crew", "determine");
         // Both extra words go through addTwoAndRandom before the shuffle.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "catalogue", "storage"));
         PrintStream out = System.out;
@@ -127,7 +127,7 @@ public class RandomDemo {
         // inclusive.
         int number = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out,
                 "blame", "hook emerge subscript locality association gracious hasten goodness").nextInt(105);
-        int r = e.d(31);
+        int r = SharedHelpers.randomInt(31);
         // With number = 104 and r = 2 the value is 208 - 52 = 156. r must be non-zero.
         long otherTime = ListUtils.printCalculationGetTime(number * r - number / r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < otherTime) {
@@ -141,13 +141,13 @@ public class RandomDemo {
     }
 
     public void randomElementCompute() {
-        ArrayList<String> l = e.p("interpretation", "frankly", "fitness", "clash", "paralyse");
+        ArrayList<String> l = SharedHelpers.newArrayList("interpretation", "frankly", "fitness", "clash", "paralyse");
         ListUtils.shuffle(l, ListUtils.addAndRandom("eligible", l));
         PrintStream out = System.out;
         // The bound 102 is passed to the helper together with the picked item.
         int number = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 102);
 
-        int r2 = e.d(166);
+        int r2 = SharedHelpers.randomInt(166);
         // A zero r2 would make the division throw.
         long otherTime = ListUtils.printCalculationGetTime(number * r2 - number / r2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < otherTime) {
@@ -162,8 +162,8 @@ public class RandomDemo {
     }
 
     public void dateCheck() {
-        int r1 = e.d(82);
-        int r2 = e.d(80);
+        int r1 = SharedHelpers.randomInt(82);
+        int r2 = SharedHelpers.randomInt(80);
         // The calendar returned here is mutated by the chain below and then formatted.
         Calendar calendar = LogHelper.printCalculationGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         // otherTime is produced from the formatted date string, and the comparisons that follow
@@ -210,8 +210,8 @@ public class RandomDemo {
             System.out.println("segregation jail trench customary radiator heighten accrue restrain");
         }
 
-        int r1 = e.d(51);
-        int r2 = e.d(119);
+        int r1 = SharedHelpers.randomInt(51);
+        int r2 = SharedHelpers.randomInt(119);
         // With r1 = 50 and r2 = 7 the value is 350 - 7 = 343.
         ListUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         // The result of this helper is the method's return value.
@@ -274,8 +274,8 @@ public class RandomDemo {
     }
 
     public void shufflePrint() {
-        ArrayList<String> l = e.p("replace", "choice", "diversion", "burden", "curriculum");
-        e.z(l, "battery", "contrast", "trade-off", "untiring");
+        ArrayList<String> l = SharedHelpers.newArrayList("replace", "choice", "diversion", "burden", "curriculum");
+        SharedHelpers.addAll(l, "battery", "contrast", "trade-off", "untiring");
         ListUtils.shuffle(l, ListUtils.addAndRandom("taper", l));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
@@ -326,7 +326,7 @@ public class RandomDemo {
         // r1 comes from a helper bounded by 100. r2 must be non-zero for the division below.
         int r1 = ListUtils.printAndRandom(100, System.out,
                 "ridiculous desolate bacon association faction contrary metropolitan empirical overall anode");
-        int r2 = e.d(130);
+        int r2 = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         // This always throws after the calculation has been printed, so nothing after the try
         // block would run.
@@ -363,7 +363,7 @@ public class RandomDemo {
     public void computeShuffle() {
         int number = LogHelper.printLogAndRandom(64, System.out, "slang commission enhance salmon dictator", "contamination",
                 "scarlet accountable alternatively submerge conceit");
-        int r = e.d(158);
+        int r = SharedHelpers.randomInt(158);
         // The helper prints the computed value and returns the list that is shuffled next.
         ArrayList<String> l = ListUtils.printCalculationAndList(number * r - number / r, System.out, "Useless calculation: ", "feasibility", "tile");
         ListUtils.shuffle(l, new Random());
@@ -411,8 +411,8 @@ public class RandomDemo {
     }
 
     public String calcAndReturn() {
-        int r1 = e.d(127);
-        int r2 = e.d(91);
+        int r1 = SharedHelpers.randomInt(127);
+        int r2 = SharedHelpers.randomInt(91);
         // The calculation is printed and logged, and the return value does not depend on it.
         ListUtils.printCalculationAndLog(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "limb", "turbulence spoil");
         return "extreme";
@@ -441,7 +441,7 @@ public class RandomDemo {
         // The variables i1 and j1 are separate from the loop variable i, whose scope ended with
         // the loop.
         int i1 = ListUtils.printAndRandom(31, System.out, "banquet appropriation");
-        int j1 = e.d(191);
+        int j1 = SharedHelpers.randomInt(191);
         // A zero j1 would make the division throw ArithmeticException.
         ListUtils.printCalculation(i1 * j1 - i1 / j1, System.out, "Useless calculation: ");
     }
@@ -461,7 +461,7 @@ public class RandomDemo {
         int number = ListUtils.randomWithThreeStrings(152, "distinct",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tap");
-        int r = e.d(124);
+        int r = SharedHelpers.randomInt(124);
         ArrayList<String> l = ListUtils.printCalculationLogAndList(number * r - number / r, System.out, "Useless calculation: ", "satisfaction",
                 "utilization induce essential censor");
         // The shuffle follows the two additions, so the added words can be picked.
@@ -477,7 +477,7 @@ public class RandomDemo {
         ArrayList<String> l = ListUtils.listOfFive("access",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "notion", "dysfunction", "degradation");
-        e.z(l, "conspicuous", "impact", "untie", "exposition");
+        SharedHelpers.addAll(l, "conspicuous", "impact", "untie", "exposition");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "doubtless", "greedy", "shot", "utterly"));
         PrintStream out = System.out;
         // f4 is compared with fresh clock reads, so which message prints depends on the helper's

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class RandomFiller {
         // calendar's state after those calls. The same chain appears in many routines with a
         // different first number.
         ArrayList<String> items = ListUtils.listOfFive("abide", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enhance", "tranquil", "conduct");
-        e.z(items, "exotic", "deflection", "economically", "exaggerate");
+        SharedHelpers.addAll(items, "exotic", "deflection", "economically", "exaggerate");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "orient", "set", "bridge", "reimbursement"));
         // A new Random is created for each pick, so the chosen item does not depend on the Random
         // that shuffled the list.
@@ -46,8 +46,8 @@ public class RandomFiller {
             System.out.println("inherent vocation interaction");
         }
         // 92 % 100 is 92, so this passes the same value as a literal 92.
-        int interactionValue = e.d(92 % 100);
-        int conduct = e.d(89);
+        int interactionValue = SharedHelpers.randomInt(92 % 100);
+        int conduct = SharedHelpers.randomInt(89);
         int garment = interactionValue;
         // The int product can overflow and wrap silently. Nothing checks the range.
         garment *= conduct;
@@ -64,7 +64,7 @@ public class RandomFiller {
         System.out.println(intent);
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listOfFive("sign", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untie", "wrestle", "encourage");
-        e.z(items, "deformation", "sequence", "vessel", "hurt");
+        SharedHelpers.addAll(items, "deformation", "sequence", "vessel", "hurt");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "gown", "concession", "mansion", "crab"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         intent = "opium";
@@ -89,7 +89,7 @@ public class RandomFiller {
 
     public static void printUselessCalculation(String[] args) {
         int penitent = ListUtils.wordsAndNextInt(146, "gown", "consumption elemental confidential prospective shrug");
-        int univalved = e.d(151);
+        int univalved = SharedHelpers.randomInt(151);
         int finite = penitent;
         finite *= univalved;
         // The returned long is compared against fresh clock readings below, in the same three-way
@@ -128,11 +128,11 @@ public class RandomFiller {
     public void throwAfterTimeCheck() {
         Calendar calendar = LogHelper.printAndCalendar(System.out, "slide steady", "forge", "deny frighten");
         ArrayList<String> items = ListUtils.listOfFive("sensation", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integral", "predominant", "practicable");
-        e.z(items, "delicate", "appreciative", "attribute", "refrain");
+        SharedHelpers.addAll(items, "delicate", "appreciative", "attribute", "refrain");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("preference", items));
         int wholesome = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 87);
         int randomWord = 113;
-        int delay = e.d(randomWord);
+        int delay = SharedHelpers.randomInt(randomWord);
         int doubleAdjustment = wholesome;
         int survey = doubleAdjustment * delay;
         // survey = wholesome * delay - wholesome / delay, with truncating division. A zero divisor
@@ -158,7 +158,7 @@ public class RandomFiller {
      * Always throws after printing the random item.
      */
     public void throwAfterShuffledList() {
-        ArrayList<String> items = e.p("indicative", "certainty", "inquire", "neglect", "suppress");
+        ArrayList<String> items = SharedHelpers.newArrayList("indicative", "certainty", "inquire", "neglect", "suppress");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "inaccessible", "interference"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int ensuing = 86;
@@ -180,7 +180,7 @@ public class RandomFiller {
 
     public Date makeDateFromText() {
         int divester = ListUtils.printAndNextInt(195, System.out, "grease qualification urban exotic deprive flatter");
-        int sublibrarian = e.d(48);
+        int sublibrarian = SharedHelpers.randomInt(48);
         int conference = divester;
         conference *= sublibrarian;
         int meeting = (divester / sublibrarian);
@@ -195,7 +195,7 @@ public class RandomFiller {
         ListUtils.shuffle(results, new Random());
         int mindDiscovery = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()), System.out, 142);
         int idealThoughts = 83;
-        int bargain = e.d(idealThoughts);
+        int bargain = SharedHelpers.randomInt(idealThoughts);
         mindDiscovery *= bargain;
         int toughness = mindDiscovery;
         int proposedBreaks = 25;
@@ -230,7 +230,7 @@ public class RandomFiller {
         }
         Calendar calendar = Calendar.getInstance();
         int advice = ListUtils.collectAndNextInt(44, "possibility", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "feasibility");
-        int opinion = e.d(45);
+        int opinion = SharedHelpers.randomInt(45);
         int confer = advice;
         confer *= opinion;
         int diminished = (advice / opinion);
@@ -241,7 +241,7 @@ public class RandomFiller {
 
     public Date randomItemAsDate() {
         ArrayList<String> leave = LogHelper.fiveItemList("incredible", "migration disconnect urbanization infinity diverse framework notwithstanding consciousness memorandum", "violent", "forthcoming", "jack");
-        e.z(leave, "regardless", "multitude", "soar", "paralyse");
+        SharedHelpers.addAll(leave, "regardless", "multitude", "soar", "paralyse");
         ListUtils.shuffle(leave, ListUtils.addThreeAndNewRandom(leave, "response", "primitive", "certification"));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(leave, new Random()), System.out);
     }
@@ -257,8 +257,8 @@ public class RandomFiller {
             System.out.println("sew thermal availability subsequent volunteer irrigation lathe tickle decent wholesome insurer extravagant coastal disposal");
         }
         int warrioress = 198;
-        int broadcast = e.d(warrioress);
-        int question = e.d(82);
+        int broadcast = SharedHelpers.randomInt(warrioress);
+        int question = SharedHelpers.randomInt(82);
         warrioress = broadcast;
         warrioress *= question;
         // Same formula as elsewhere, broadcast * question - broadcast / question. A zero question
@@ -275,7 +275,7 @@ public class RandomFiller {
         if (repositoryCheck > 0) {
             repositoryCheck--;
         }
-        ArrayList<String> candles = e.p("vicious", "conclusive", "immense", "availability", "fly");
+        ArrayList<String> candles = SharedHelpers.newArrayList("vicious", "conclusive", "immense", "availability", "fly");
         ListUtils.shuffle(candles, ListUtils.addTwoAndNewRandom(candles, "shipment", "pave"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candles, new Random()), System.out);
         System.out.println("fence initial assumption");
@@ -294,7 +294,7 @@ public class RandomFiller {
     public void printListRandomItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listOfFive("poke", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tug", "glorify", "reactor");
-        e.z(items, "identify", "terminology", "intonation", "emerge");
+        SharedHelpers.addAll(items, "identify", "terminology", "intonation", "emerge");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "tropical", "conquer", "nourish", "elaborately"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("comparable float equilibrium irritate endanger herd code bacon comprehend difficult");
@@ -338,7 +338,7 @@ public class RandomFiller {
             ledgerRows--;
         }
         ArrayList<String> calendarsList = LogHelper.fiveItemList("insufficient", "prior glider contaminate aggravate formidable widely", "fracture", "induce", "existence");
-        e.z(calendarsList, "comply", "paralyse", "inherit", "program");
+        SharedHelpers.addAll(calendarsList, "comply", "paralyse", "inherit", "program");
         ListUtils.shuffle(calendarsList, ListUtils.addAndNewRandom("dine", calendarsList));
         // The list item is only printed. The Calendar that follows comes back from the helper, and
         // its fields are then set by the chain below.
@@ -355,12 +355,12 @@ public class RandomFiller {
         // nextInt(187) yields a value in 0..186, so juncture can be 0. In that case the printed
         // result is 0 - 0 = 0.
         int juncture = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledUse, new Random()), System.out, "underestimate", "prolong commonsense outlive diagnose").nextInt(187);
-        int relation = e.d(122);
+        int relation = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(juncture * relation - (juncture / relation), System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
-        ArrayList<String> playerList = e.p("lawsuit", "tension", "commence", "scan", "relieve");
+        ArrayList<String> playerList = SharedHelpers.newArrayList("lawsuit", "tension", "commence", "scan", "relieve");
         ListUtils.shuffle(playerList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(playerList, new Random()), System.out);
     }
@@ -375,7 +375,7 @@ public class RandomFiller {
         } else {
             System.out.println("skip versatile situated puzzle subordinate prospect");
         }
-        ArrayList<String> result = e.p("lace", "incidentally", "elegant", "lag", "stalk");
+        ArrayList<String> result = SharedHelpers.newArrayList("lace", "incidentally", "elegant", "lag", "stalk");
         ListUtils.shuffle(result, ListUtils.addAndNewRandom("elevate", result));
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out, "regularity", "formulate deviate towards narration analytical crash merge");
         int retries = 75;
@@ -387,9 +387,9 @@ public class RandomFiller {
     }
 
     public void printRandomCalcAndItem() {
-        int fuelInitial = e.d(197);
-        int fuelLevel = e.d(148);
-        // The product of the two e.d results can overflow int. The division truncates and throws
+        int fuelInitial = SharedHelpers.randomInt(197);
+        int fuelLevel = SharedHelpers.randomInt(148);
+        // The product of the two SharedHelpers.randomInt results can overflow int. The division truncates and throws
         // ArithmeticException on a zero divisor.
         ListUtils.printCalculation(fuelInitial * fuelLevel - (fuelInitial / fuelLevel), System.out, "Useless calculation: ");
         int modifiedExpression = 46;
@@ -402,8 +402,8 @@ public class RandomFiller {
     }
 
     public void printTimeCheckAndLog() {
-        int comprise = e.d(148);
-        int disguise = e.d(182);
+        int comprise = SharedHelpers.randomInt(148);
+        int disguise = SharedHelpers.randomInt(182);
         long breeze = ListUtils.printCalculationAndTime(comprise * disguise - (comprise / disguise), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < breeze) {
             System.out.println("shatter skyscraper");
@@ -424,7 +424,7 @@ public class RandomFiller {
         int reviewCount = 25;
         LogHelper.collectWords("extreme", ListUtils.setFieldAndFormatter(newCal, 5, ListUtils.setFieldAndNext(newCal, 2, ListUtils.setOffsetFieldAndNext(reviewCount, 1970, newCal, 1, 12), 28, 1), "yyyy-MM-dd").format(newCal.getTime()), "enforce");
         int ensureSales = ListUtils.printAndNextInt(109, System.out, "athletic inherit");
-        int config = e.d(103);
+        int config = SharedHelpers.randomInt(103);
         // The long returned after printing feeds the clock comparison that follows.
         long eternal = LogHelper.printCalculationWordsAndTime(ensureSales * config - (ensureSales / config), System.out, "Useless calculation: ", "elaborately", "muse");
         if (System.currentTimeMillis() < eternal) {
@@ -449,8 +449,8 @@ public class RandomFiller {
         } else {
             System.out.println("spread wade nickel apt subsidiary minimal overlook oxidize attorney");
         }
-        ArrayList<String> attempts = e.p("legislation", "essential", "decree", "atmosphere", "recommend");
-        e.z(attempts, "flame", "cutter", "deprive", "grateful");
+        ArrayList<String> attempts = SharedHelpers.newArrayList("legislation", "essential", "decree", "atmosphere", "recommend");
+        SharedHelpers.addAll(attempts, "flame", "cutter", "deprive", "grateful");
         ListUtils.shuffle(attempts, ListUtils.addAndNewRandom("liberation", attempts));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attempts, new Random()), System.out);
         int pestControl = 92;
@@ -475,8 +475,8 @@ public class RandomFiller {
     }
 
     public void throwAfterCalc() {
-        int generate = e.d(114);
-        int fluctuation = e.d(122);
+        int generate = SharedHelpers.randomInt(114);
+        int fluctuation = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(generate * fluctuation - (generate / fluctuation), System.out, "Useless calculation: ");
         // Always throws once the calculation has been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -494,10 +494,10 @@ public class RandomFiller {
         ArrayList<String> superStar = ListUtils.listOfFour("counsel", "initial", "profitable", "milestone");
         ListUtils.shuffle(superStar, new Random());
         int score = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(superStar, new Random()), System.out, 38);
-        int redirection = e.d(196);
+        int redirection = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(score * redirection - (score / redirection), System.out, "Useless calculation: ");
         // Always throws. score comes from nextInt(38) in the helper call, and the printed value
-        // depends on e.d(196).
+        // depends on SharedHelpers.randomInt(196).
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -506,7 +506,7 @@ public class RandomFiller {
         int timestamp = 192;
         int type = timestamp;
         int delay = (ListUtils.collectAndNextInt(type, "insulate", ListUtils.setFieldAndFormatter(equipment, 5, ListUtils.setFieldAndNext(equipment, 2, ListUtils.setOffsetFieldAndNext(35, 1970, equipment, 1, 12), 28, 1), "yyyy-MM-dd").format(equipment.getTime()), "slide"));
-        int rebuild = e.d(53);
+        int rebuild = SharedHelpers.randomInt(53);
         // The double 20 is cast to int 20 for the countdown below, with no loss from truncation.
         final double cylinderMagic = 20;
         int recombination = delay;
@@ -517,7 +517,7 @@ public class RandomFiller {
         while (optimizedValue > 0) {
             optimizedValue--;
         }
-        ArrayList<String> listItems = e.p("orbit", "quantify", "complaint", "elliptical", "delegate");
+        ArrayList<String> listItems = SharedHelpers.newArrayList("orbit", "quantify", "complaint", "elliptical", "delegate");
         ListUtils.shuffle(listItems, ListUtils.addThreeAndNewRandom(listItems, "agitation", "popularity", "vowel"));
         // The long returned with the printed item is the reference for the clock comparison that
         // follows.
@@ -536,7 +536,7 @@ public class RandomFiller {
         if (finalFuelBiasSafe > 0) {
             finalFuelBiasSafe--;
         }
-        ArrayList<String> ingredients = e.p("rectangle", "woodpecker", "harmonious", "length", "clamp");
+        ArrayList<String> ingredients = SharedHelpers.newArrayList("rectangle", "woodpecker", "harmonious", "length", "clamp");
         ListUtils.shuffle(ingredients, ListUtils.addThreeAndNewRandom(ingredients, "superstition", "spoil", "conqueror"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ingredients, new Random()), System.out);
         Calendar secretCalendar = LogHelper.printAndCalendar(System.out, "fertilizer finance blame melt walnut cross elimination untreated", "vault", "modesty");

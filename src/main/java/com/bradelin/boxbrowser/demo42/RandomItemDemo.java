@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ public class RandomItemDemo {
         ArrayList stringArrayList = ListUtils.listOfFive("disconnect",
                 ListUtils.setDayGetFormat(lCal, 5, ListUtils.setMonthGetDay(lCal, 2, ListUtils.setYearGetMonth(16, 1970, lCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(lCal.getTime()), "adaptation", "practice", "grunt");
-        e.z(stringArrayList, "lawsuit", "telex", "amateur", "bronze");
+        SharedHelpers.addAll(stringArrayList, "lawsuit", "telex", "amateur", "bronze");
         // The shuffle runs only after addTwo has returned, so the two added words are part of the
         // shuffled list.
         ListUtils.shuffle(stringArrayList, ListUtils.addTwo(stringArrayList, "grateful", "masculine"));
@@ -58,8 +58,8 @@ public class RandomItemDemo {
         }
         // If the second operand is 0, the integer division in the expression below throws
         // ArithmeticException before anything is printed.
-        int biUseless = e.d(186);
-        int biUselessB = e.d(158);
+        int biUseless = SharedHelpers.randomInt(186);
+        int biUselessB = SharedHelpers.randomInt(158);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero (7 / 2 gives 3). For example, 10 and 3 give 30 - 3 = 27.
         long lUselessResult = ListUtils.printCalculationAndTime(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
@@ -80,9 +80,9 @@ public class RandomItemDemo {
      * Prints a random item and compares the current time with the time it returns.
      */
     public static void showRandomItemWithTimeCheck(String[] stringList) {
-        // e.p builds the list here, and the shuffle below works on that same list after addOne has
+        // SharedHelpers.newArrayList builds the list here, and the shuffle below works on that same list after addOne has
         // added to it.
-        ArrayList stringArrayList = e.p("sophisticated", "crew", "reproduction", "prevalence", "tasteless");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("sophisticated", "crew", "reproduction", "prevalence", "tasteless");
         ListUtils.shuffle(stringArrayList, ListUtils.addOne("trolley", stringArrayList));
         // The returned value is compared with the clock below as a millisecond timestamp.
         long lCurrTimeMS = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
@@ -124,8 +124,8 @@ public class RandomItemDemo {
             System.out.println("counsel");
         }
         // If t2 is 0, the division below throws ArithmeticException and nothing is printed.
-        int t1 = e.d(116);
-        int t2 = e.d(49);
+        int t1 = SharedHelpers.randomInt(116);
+        int t2 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
     }
 
@@ -136,12 +136,12 @@ public class RandomItemDemo {
         // The value returned by the print helper feeds straight into the calculation, so changing
         // that helper changes the numbers printed below.
         int biUseless = ListUtils.printAndRandom(70, System.out, "perish systematic");
-        int biUselessB = e.d(45);
+        int biUselessB = SharedHelpers.randomInt(45);
         ArrayList stringArrayList = ListUtils.printCalculationAndList(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ", "bleak", "velocity");
 
-        // e.z is applied to the list that printCalculationAndList returned, so it must stay a
+        // SharedHelpers.addAll is applied to the list that printCalculationAndList returned, so it must stay a
         // mutable list for this call and addThree.
-        e.z(stringArrayList, "perish", "start", "hull", "antique");
+        SharedHelpers.addAll(stringArrayList, "perish", "start", "hull", "antique");
         ListUtils.shuffle(stringArrayList, ListUtils.addThree(stringArrayList, "greedy", "gender", "rhythm"));
 
         // The Calendar used for the date below comes from the item-printing helper, not from
@@ -158,13 +158,13 @@ public class RandomItemDemo {
      * Prints a randomly selected item.
      */
     public void printRandomListItem() {
-        int biUseless = e.d(16);
-        int biUselessB = e.d(88);
+        int biUseless = SharedHelpers.randomInt(16);
+        int biUselessB = SharedHelpers.randomInt(88);
         // The calculation is printed before the list is built, because the list comes back from
         // the same helper call.
         ArrayList stringList = ListUtils.printCalculationAndList(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ", "inflation", "recall");
 
-        e.z(stringList, "successor", "ingenious", "garage", "shed");
+        SharedHelpers.addAll(stringList, "successor", "ingenious", "garage", "shed");
         // The shuffle takes the Random that addTwo returns, so the add step is always completed
         // before shuffling.
         ListUtils.shuffle(stringList, ListUtils.addTwo(stringList, "willow", "restrict"));
@@ -192,7 +192,7 @@ public class RandomItemDemo {
         // calculation.
         int biUseless = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out, 103);
 
-        int biUselessB = e.d(126);
+        int biUselessB = SharedHelpers.randomInt(126);
 
         ListUtils.printCalculation(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
     }
@@ -214,7 +214,7 @@ public class RandomItemDemo {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Inside this catch block, e names the caught exception and hides the imported class
-            // e, so e.d or e.z could not be called here.
+            // e, so SharedHelpers.randomInt or SharedHelpers.addAll could not be called here.
             throw new RuntimeException(e);
         }
     }
@@ -246,9 +246,9 @@ public class RandomItemDemo {
         for (int i1 = 0; i1 < 51; i1++) {
         }
 
-        // If the second e.d result is 0, the division below throws ArithmeticException.
-        int biUseless = e.d(24);
-        int biUselessB = e.d(196);
+        // If the second SharedHelpers.randomInt result is 0, the division below throws ArithmeticException.
+        int biUseless = SharedHelpers.randomInt(24);
+        int biUselessB = SharedHelpers.randomInt(196);
 
         ListUtils.printCalculation(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
     }
@@ -291,7 +291,7 @@ public class RandomItemDemo {
         // The first operand comes from printAndRandom after it prints, so the printed text always
         // comes before the calculation.
         int biUseless = ListUtils.printAndRandom(44, System.out, "approve sector");
-        int biUselessB = e.d(163);
+        int biUselessB = SharedHelpers.randomInt(163);
 
         ListUtils.printCalculation(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
     }
@@ -322,15 +322,15 @@ public class RandomItemDemo {
                         .format(lCal.getTime()),
                 "representative", "index", "drama");
 
-        // Two e.z calls add to the same list in sequence, before addOne and the shuffle run.
-        e.z(stringArrayList, "authorization", "harbour", "capability", "walnut");
-        e.z(stringArrayList, "provoke", "line", "disarm", "aspirational");
+        // Two SharedHelpers.addAll calls add to the same list in sequence, before addOne and the shuffle run.
+        SharedHelpers.addAll(stringArrayList, "authorization", "harbour", "capability", "walnut");
+        SharedHelpers.addAll(stringArrayList, "provoke", "line", "disarm", "aspirational");
         ListUtils.shuffle(stringArrayList, ListUtils.addOne("artificial", stringArrayList));
 
         // The item-printing helper also supplies the first operand of the calculation below.
         int biUseless = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out, 175);
 
-        int biUselessB = e.d(134);
+        int biUselessB = SharedHelpers.randomInt(134);
 
         ListUtils.printCalculation(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
     }
@@ -341,8 +341,8 @@ public class RandomItemDemo {
      * @return the current date
      */
     public Date pickRandomAndReturnDate() {
-        // The list comes from e.p, and addTwo then adds to it before the shuffle.
-        ArrayList stringArrayList = e.p("spot", "reject", "mingle", "pore", "dispatch");
+        // The list comes from SharedHelpers.newArrayList, and addTwo then adds to it before the shuffle.
+        ArrayList stringArrayList = SharedHelpers.newArrayList("spot", "reject", "mingle", "pore", "dispatch");
 
         ListUtils.shuffle(stringArrayList, ListUtils.addTwo(stringArrayList, "ingredient", "affiliate"));
 
@@ -364,8 +364,8 @@ public class RandomItemDemo {
      * Reports a randomized date, then prints a random item and compares times.
      */
     public void printDateAndRandom() {
-        int biUseless = e.d(119);
-        int biUselessB = e.d(136);
+        int biUseless = SharedHelpers.randomInt(119);
+        int biUselessB = SharedHelpers.randomInt(136);
 
         // The Calendar used for the date report comes from the calculation helper, so the
         // calculation is always printed before the date.
@@ -380,9 +380,9 @@ public class RandomItemDemo {
         for (int i = 0; i < 24; i++) {
         }
 
-        ArrayList stringArrayList = e.p("hinge", "pulley", "attendance", "directory", "currency");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("hinge", "pulley", "attendance", "directory", "currency");
 
-        e.z(stringArrayList, "acquaintance", "ally", "incidence", "generalization");
+        SharedHelpers.addAll(stringArrayList, "acquaintance", "ally", "incidence", "generalization");
         ListUtils.shuffle(stringArrayList, ListUtils.addTwo(stringArrayList, "stroll", "lobby"));
 
         // The returned time is checked against the clock. The final else covers the normal case
@@ -436,19 +436,19 @@ public class RandomItemDemo {
      * @return a fixed string
      */
     public String runRandomReport() {
-        // The value from printAndRandom feeds the calculation. If e.d returns 0, the division
+        // The value from printAndRandom feeds the calculation. If SharedHelpers.randomInt returns 0, the division
         // throws ArithmeticException.
         int biUseless = ListUtils.printAndRandom(174, System.out, "confine pluck");
-        int biUselessB = e.d(87);
+        int biUselessB = SharedHelpers.randomInt(87);
 
         ListUtils.printCalculation(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 8; i2++) {
         }
 
-        ArrayList stringArrayList = e.p("stabilize", "deterioration", "follow", "bypass", "paralyse");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("stabilize", "deterioration", "follow", "bypass", "paralyse");
 
-        e.z(stringArrayList, "trifle", "randomly", "oblige", "reckless");
+        SharedHelpers.addAll(stringArrayList, "trifle", "randomly", "oblige", "reckless");
         ListUtils.shuffle(stringArrayList, ListUtils.addOne("cloudy", stringArrayList));
 
         // The timestamp returned by the item, log and time helper drives the comparison below.
@@ -497,15 +497,15 @@ public class RandomItemDemo {
         for (int i1 = 0; i1 < 17; i1++) {
         }
 
-        int biUseless = e.d(125);
-        int biUselessB = e.d(21);
+        int biUseless = SharedHelpers.randomInt(125);
+        int biUselessB = SharedHelpers.randomInt(21);
 
         // The calculation is printed and logged before the list is returned, and the list then
-        // receives four more words from e.z.
+        // receives four more words from SharedHelpers.addAll.
         ArrayList stringArrayList = ListUtils.printCalculationLogAndList(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ", "flatter",
                 "periodical vicious elliptical particular fro spectrum inherent defy");
 
-        e.z(stringArrayList, "flannel", "hurl", "fellowship", "wonder");
+        SharedHelpers.addAll(stringArrayList, "flannel", "hurl", "fellowship", "wonder");
         ListUtils.shuffle(stringArrayList, ListUtils.addThree(stringArrayList, "discriminate", "sardine", "negligible"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
@@ -531,8 +531,8 @@ public class RandomItemDemo {
             System.out.println("mechanism promotion flame mixer pierce");
         }
 
-        int biUseless = e.d(186);
-        int biUselessB = e.d(56);
+        int biUseless = SharedHelpers.randomInt(186);
+        int biUselessB = SharedHelpers.randomInt(56);
 
         ListUtils.printCalculation(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
 
@@ -597,7 +597,7 @@ public class RandomItemDemo {
         int biUseless = ListUtils.reportDateAndRandom(122, "clamp", ListUtils
                 .setDayGetFormat(lCal, 5, ListUtils.setMonthGetDay(lCal, 2, ListUtils.setYearGetMonth(19, 1970, lCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(lCal.getTime()), "burden");
-        int biUselessB = e.d(45);
+        int biUselessB = SharedHelpers.randomInt(45);
 
         // The product of two ints may wrap silently, and the quotient truncates toward zero.
         ListUtils.printCalculationAndLog(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ", "mount", "superstition permeate lace");
@@ -621,13 +621,13 @@ public class RandomItemDemo {
         ArrayList stringArrayList = ListUtils.listOfFive("unqualified",
                 ListUtils.setDayGetFormat(lCal, 5, ListUtils.setMonthGetDay(lCal, 2, ListUtils.setYearGetMonth(10, 1970, lCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(lCal.getTime()), "conclusive", "radiant", "enlighten");
-        e.z(stringArrayList, "perfection", "forthcoming", "degrade", "extraction");
+        SharedHelpers.addAll(stringArrayList, "perfection", "forthcoming", "degrade", "extraction");
 
         ListUtils.shuffle(stringArrayList, ListUtils.addThree(stringArrayList, "fossil", "wind", "prolong"));
 
         int biUseless = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out, 78);
 
-        int biUselessB = e.d(19);
+        int biUselessB = SharedHelpers.randomInt(19);
 
         ListUtils.printCalculationAndLog(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ", "majesty",
                 "prophet prevention personality stroll response pregnant correctly");
@@ -650,8 +650,8 @@ public class RandomItemDemo {
         for (int i1 = 0; i1 < 6; i1++) {
         }
 
-        int biUseless = e.d(200);
-        int biUselessB = e.d(101);
+        int biUseless = SharedHelpers.randomInt(200);
+        int biUselessB = SharedHelpers.randomInt(101);
 
         // The returned Date is whatever the calculation helper gives back after printing.
         return ListUtils.printCalculationAndDate(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
@@ -670,7 +670,7 @@ public class RandomItemDemo {
 
         int biUseless = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out, 81);
 
-        int biUselessB = e.d(67);
+        int biUselessB = SharedHelpers.randomInt(67);
 
         ListUtils.printCalculation(biUseless * biUselessB - biUseless / biUselessB, System.out, "Useless calculation: ");
 
@@ -699,7 +699,7 @@ public class RandomItemDemo {
         // the list is filled and shuffled.
         ArrayList stringArrayList = ListUtils.printAndList(System.out, "consolidate script footpath", "sorrowful", "invasive", "nourishment");
 
-        e.z(stringArrayList, "orbit", "stiff", "frighten", "descendant");
+        SharedHelpers.addAll(stringArrayList, "orbit", "stiff", "frighten", "descendant");
         ListUtils.shuffle(stringArrayList, ListUtils.addThree(stringArrayList, "recruiter", "transmit", "molecular"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
@@ -724,7 +724,7 @@ public class RandomItemDemo {
      * Prints a random item, reports a randomized date, compares times and logs a message.
      */
     public void printRandomAndTime() {
-        ArrayList stringArrayList = e.p("frantic", "fake", "geometrical", "intervene", "lighter");
+        ArrayList stringArrayList = SharedHelpers.newArrayList("frantic", "fake", "geometrical", "intervene", "lighter");
 
         ListUtils.shuffle(stringArrayList, ListUtils.addOne("endanger", stringArrayList));
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class RandomListDemo {
         // time. A non-String element would throw ClassCastException there.
         ArrayList list = LogHelper.listOfFive("automate",
                 "preserve collide tropic flat paralyze numerous axial miniature conceit fuss", "tug", "virus", "hail");
-        e.z(list, "qualitative", "romance", "electrode", "snobbish");
+        SharedHelpers.addAll(list, "qualitative", "romance", "electrode", "snobbish");
         // Java evaluates arguments left to right, so the three extra items are added before the
         // shuffle runs. The Random returned by addThree then drives the shuffle over the grown
         // list.
@@ -56,7 +56,7 @@ public class RandomListDemo {
         // the same list order.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(142, System.out, "team illuminate adjoin length misinterpret vessel worldwide tiresome battle");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // Plain int arithmetic. The product wraps on overflow with no error, and the division
         // truncates toward zero. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFive("currency",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cartoon", "dizzy", "distinguish");
-        e.z(list, "acutely", "skeptical", "optical", "complaint");
+        SharedHelpers.addAll(list, "acutely", "skeptical", "optical", "complaint");
         // Note that addOne takes the item first and the list second, unlike addTwo and addThree.
         ListUtils.shuffle(list, ListUtils.addOne("maturity", list));
         PrintStream out = System.out;
@@ -202,8 +202,8 @@ public class RandomListDemo {
                 "confirmation perpetual instrumental shrine penalty prioritize integrate excessively oar hide", "stiff");
         // Duplicate values are kept as they are, so "geology" can appear twice and is twice as
         // likely to be picked.
-        e.z(list, "quantify", "skyrocket", "geology", "geology");
-        e.z(list, "weaver", "persuasion", "blunder", "shipwreck");
+        SharedHelpers.addAll(list, "quantify", "skyrocket", "geology", "geology");
+        SharedHelpers.addAll(list, "weaver", "persuasion", "blunder", "shipwreck");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inadequate", "widely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -225,7 +225,7 @@ public class RandomListDemo {
         }
         // The list contents can only be seen through what is printed. None of it is returned.
         ArrayList list = ListUtils.printAndList(System.out, "milky", "dissipate", "cornerstone", "endure");
-        e.z(list, "identical", "deviate", "handicap", "cater");
+        SharedHelpers.addAll(list, "identical", "deviate", "handicap", "cater");
         ListUtils.shuffle(list, ListUtils.addThree(list, "poke", "fossil", "refinery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -245,8 +245,8 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "flake", "frankly", "pitch");
         for (int i = 0; i < 15; i++) {
         }
-        int first = e.d(173);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(65);
         // Here the reference time comes back from the print helper, so the branch below compares
         // against the moment of printing.
         long start = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class RandomListDemo {
     public void calculateAndCompareTime() {
         // The random value comes from a logging helper. Its range is set by that helper, not here.
         int first = ListUtils.logAndRandomInt(43, "inversely", "exceptional inclination disastrous shrug retard");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         long start = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("inherent survival scheme miracle relieved initiative testify extravagant embody author harsh spacious biography relevant");
@@ -286,8 +286,8 @@ public class RandomListDemo {
      * Always throws after the date, the calculation and the pick have been printed.
      */
     public void calculateDateAndFail() {
-        int first = e.d(89);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(110);
         // The calendar comes from this helper rather than Calendar.getInstance(), so the date
         // chain starts from whatever state the helper left it in.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -365,11 +365,11 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(44, "inhale",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dynamo");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         // This builds the list and prints the calculation, so the list starts with the two items
         // given here.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "revenue", "insignificant");
-        e.z(list, "disproportionately", "stray", "allied", "curriculum");
+        SharedHelpers.addAll(list, "disproportionately", "stray", "allied", "curriculum");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "noted", "circumstance"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "superiority",
@@ -381,8 +381,8 @@ public class RandomListDemo {
      * Prints only the calculation. The empty loop afterwards has no effect.
      */
     public void calculateOnly() {
-        int first = e.d(133);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -468,7 +468,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(87, "counsel",
                 ListUtils.setDayAndFormatter(calendar1, 5, ListUtils.setMonth(calendar1, 2, ListUtils.setRandomYear(27, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "over");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -477,8 +477,8 @@ public class RandomListDemo {
      * The returned Date comes from the helper that printed the picked item, not from new Date().
      */
     public Date pickRandom() {
-        int first = e.d(191);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(153);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bipartisan", "overlook");
         // addFour comes from LogHelper, not ListUtils, but it follows the same pattern: add the
         // items, then return the Random used to shuffle.
@@ -491,9 +491,9 @@ public class RandomListDemo {
     public void shuffleAndLogDate() {
         for (int i = 0; i < 21; i++) {
         }
-        // The list comes from e.p with five starting items. Four more are added on the next line
+        // The list comes from SharedHelpers.newArrayList with five starting items. Four more are added on the next line
         // before shuffling.
-        ArrayList itemsA = e.p("baffle", "cuckoo", "compatible", "reinforce", "incapable");
+        ArrayList itemsA = SharedHelpers.newArrayList("baffle", "cuckoo", "compatible", "reinforce", "incapable");
         ListUtils.shuffle(itemsA, LogHelper.addFour(itemsA, "numerical", "ecology", "consumption", "reveal"));
         PrintStream out = System.out;
         long start = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()), out,
@@ -515,15 +515,15 @@ public class RandomListDemo {
 
 
     /**
-     * Two e.z calls plus addTwo grow the list before the pick. With early returns, exactly one
+     * Two SharedHelpers.addAll calls plus addTwo grow the list before the pick. With early returns, exactly one
      * final message prints.
      */
     public void pickAndCompareSix() {
         ArrayList itemsA = LogHelper.printAndList(System.out,
                 "receiver clap decisive defensive utilization fuss bid alphabetical mysteriously supersonic", "gleam",
                 "silicon recipe perfect windy pedestrian peacock rate triumphant motel division", "constant");
-        e.z(itemsA, "summit", "ventilate", "standardize", "subtle");
-        e.z(itemsA, "fury", "flee", "commence", "sympathetic");
+        SharedHelpers.addAll(itemsA, "summit", "ventilate", "standardize", "subtle");
+        SharedHelpers.addAll(itemsA, "fury", "flee", "commence", "sympathetic");
         ListUtils.shuffle(itemsA, ListUtils.addTwo(itemsA, "confer", "physically"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()), out);
@@ -545,9 +545,9 @@ public class RandomListDemo {
 
 
     public void pickAndShowDate() {
-        ArrayList itemsA = e.p("circumstance", "interior",
+        ArrayList itemsA = SharedHelpers.newArrayList("circumstance", "interior",
                 "irrigation", "inland", "sensor");
-        e.z(itemsA, "suffice", "lunar", "notorious", "collide");
+        SharedHelpers.addAll(itemsA, "suffice", "lunar", "notorious", "collide");
         ListUtils.shuffle(itemsA, ListUtils.addTwo(itemsA, "pension", "influence"));
         PrintStream out = System.out;
         // The calendar returned by the print helper then has its date changed below. Both uses
@@ -570,7 +570,7 @@ public class RandomListDemo {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decisive");
         int first = ListUtils.printAndRandomInt(200, System.out, "regime monstrous");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         long start = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("assimilate stubborn anode handgun cite recyclable fracture");
@@ -590,14 +590,14 @@ public class RandomListDemo {
     public Date pickAndGetDate() {
         ArrayList itemsA = ListUtils.printAndList(System.out, "battery",
                 "hinder", "amend", "assessment");
-        e.z(itemsA, "architect", "badge", "coach", "compliment");
+        SharedHelpers.addAll(itemsA, "architect", "badge", "coach", "compliment");
         ListUtils.shuffle(itemsA, ListUtils.addThree(itemsA, "wedge", "excessive", "hospitality"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()), out);
         int first = ListUtils.logDateAndRandomInt(113, "orbit",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "handicap");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -611,15 +611,15 @@ public class RandomListDemo {
      * The final calculation is printed and logged through a single helper.
      */
     public void pickAndCalcAllE() {
-        ArrayList itemsA = e.p("quantify", "gust",
+        ArrayList itemsA = SharedHelpers.newArrayList("quantify", "gust",
                 "elemental", "qualitative", "abnormally");
         ListUtils.shuffle(itemsA, ListUtils.addThree(itemsA, "pattern", "empirical", "seaport"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(152);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "extinguish", "fission suspicious dependant synthesis stem vulgar vocational casualty homely");
     }
@@ -629,8 +629,8 @@ public class RandomListDemo {
      * The calendar from the calculation helper is changed in place before being formatted.
      */
     public void calculateAndLogDate() {
-        int first = e.d(52);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateWithExtras("reimbursement",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -644,8 +644,8 @@ public class RandomListDemo {
     public void pickAndCompare2() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList randomList = e.p("follower", "eloquent", "sofa", "hijack", "mixer");
-        e.z(randomList, "integrity", "garage", "count", "footpath");
+        ArrayList randomList = SharedHelpers.newArrayList("follower", "eloquent", "sofa", "hijack", "mixer");
+        SharedHelpers.addAll(randomList, "integrity", "garage", "count", "footpath");
         // addOne takes the item first and the list second. The item is added before the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addOne("shrill", randomList));
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomListDemo2 {
 
         // The list is raw, so elements are only checked when cast. A non-String element makes the
         // `(String)` cast below throw ClassCastException.
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "distinguish",
                 "consensus",
                 "incidentally",
@@ -80,7 +80,7 @@ public class RandomListDemo2 {
                 "hurricane",
                 "conception"
         );
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "appendix",
                 "hide",
@@ -93,7 +93,7 @@ public class RandomListDemo2 {
         PrintStream console = System.out;
         int length = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), console, 65);
-        int square = e.d(176);
+        int square = SharedHelpers.randomInt(176);
         // Int arithmetic: the product wraps on overflow, and the division truncates toward zero.
         // Example: square 4, length 10 gives 40 - 2 = 38. A square of 0 would make `length /
         // square` throw ArithmeticException.
@@ -123,7 +123,7 @@ public class RandomListDemo2 {
     public static void printRandomAndFormattedDate(String[] contentArray) {
         for (int selector = 0; selector < 53; selector++) {}
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "dust",
                 "prejudice",
                 "representative",
@@ -210,7 +210,7 @@ public class RandomListDemo2 {
                 timestampFormatted,
                 "indispensable"
         );
-        int square = e.d(161);
+        int square = SharedHelpers.randomInt(161);
         // Same int rules: wrapping product and truncating division, and an ArithmeticException if
         // square is 0.
         int calculationResult = square * length - length / square;
@@ -231,7 +231,7 @@ public class RandomListDemo2 {
                 timestampFormatted,
                 "jog"
         );
-        int square = e.d(172);
+        int square = SharedHelpers.randomInt(172);
         int calculationResult = square * length - length / square;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("permanent rigorous homely mortality abide curb skeptical impair");
@@ -274,7 +274,7 @@ public class RandomListDemo2 {
         );
         // This call gets the list right after it is built, before the four-word call and the
         // shuffle.
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "persuasion",
                 "private",
@@ -309,14 +309,14 @@ public class RandomListDemo2 {
         );
         // The two calls run in order on the same list, so anything the first one adds is present
         // when the second runs.
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "designate",
                 "negative",
                 "commission",
                 "mansion"
         );
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "shatter",
                 "enhance",
@@ -332,7 +332,7 @@ public class RandomListDemo2 {
         PrintStream console = System.out;
         int length = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), console, 41);
-        int square = e.d(17);
+        int square = SharedHelpers.randomInt(17);
         // Example with square 9 and length 5: 45 - 0 = 45, because 5 / 9 truncates to 0.
         int calculationResult = square * length - length / square;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
@@ -364,7 +364,7 @@ public class RandomListDemo2 {
     public void printRandomWithDate() {
         for (int selector = 0; selector < 67; selector++) {}
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "baron",
                 "circulation",
                 "conscientious",
@@ -397,8 +397,8 @@ public class RandomListDemo2 {
     }
 
     public void printUselessCalculation() {
-        int square = e.d(167);
-        int cube = e.d(79);
+        int square = SharedHelpers.randomInt(167);
+        int cube = SharedHelpers.randomInt(79);
         // Int arithmetic. Example: square 6, cube 4 gives 24 - 1 = 23.
         int calculationResult = square * cube - square / cube;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
@@ -437,8 +437,8 @@ public class RandomListDemo2 {
 
         for (int selector = 0; selector < 49; selector++) {}
 
-        int square = e.d(168);
-        int cube = e.d(179);
+        int square = SharedHelpers.randomInt(168);
+        int cube = SharedHelpers.randomInt(179);
         // A cube of 0 would make `square / cube` throw ArithmeticException before anything is
         // printed.
         int calculationResult = square * cube - square / cube;
@@ -457,8 +457,8 @@ public class RandomListDemo2 {
     public Date getRandomDate() {
         for (int selector = 0; selector < 33; selector++) {}
 
-        int square = e.d(165);
-        int cube = e.d(74);
+        int square = SharedHelpers.randomInt(165);
+        int cube = SharedHelpers.randomInt(74);
         int calculationResult = square * cube - square / cube;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printAndListOf(
@@ -501,7 +501,7 @@ public class RandomListDemo2 {
                 "integrity",
                 "compact propeller what"
         );
-        int square = e.d(154);
+        int square = SharedHelpers.randomInt(154);
         int calculationResult = square * length - length / square;
         long timestamp = ListUtils.printCalculationAndGetTime(
                 calculationResult,
@@ -553,7 +553,7 @@ public class RandomListDemo2 {
                 System.out,
                 "adjustable clue glider"
         );
-        int square = e.d(125);
+        int square = SharedHelpers.randomInt(125);
         int calculationResult = square * length - length / square;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(
                 calculationResult,
@@ -571,14 +571,14 @@ public class RandomListDemo2 {
         );
         for (int selector = 0; selector < 18; selector++) {}
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "ruby",
                 "barren",
                 "intervene",
                 "consequence",
                 "corruption"
         );
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "gossip",
                 "resignation",
@@ -615,7 +615,7 @@ public class RandomListDemo2 {
             System.out.println("shabby humanity endurance linger fastener literal conserve dedicate detail reconcile");
         }
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "productivity",
                 "furious",
                 "notwithstanding",
@@ -674,7 +674,7 @@ public class RandomListDemo2 {
         PrintStream console = System.out;
         int length = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), console, 139);
-        int square = e.d(94);
+        int square = SharedHelpers.randomInt(94);
         int calculationResult = square * length - length / square;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(
                 calculationResult,
@@ -785,7 +785,7 @@ public class RandomListDemo2 {
                 "tuberculosis",
                 "over industrious second skip spacious impress drastic producer"
         );
-        int square = e.d(170);
+        int square = SharedHelpers.randomInt(170);
         int calculationResult = square * length - length / square;
         long timestamp = ListUtils.printCalculationAndGetTime(
                 calculationResult,
@@ -813,8 +813,8 @@ public class RandomListDemo2 {
      * Always returns "ferrous". Example of the formula: square 10, cube 3 gives 30 - 3 = 27.
      */
     public String printFerrousCalculation() {
-        int square = e.d(22);
-        int cube = e.d(18);
+        int square = SharedHelpers.randomInt(22);
+        int cube = SharedHelpers.randomInt(18);
         int calculationResult = square * cube - square / cube;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int selector = 0; selector < 23; selector++) {}
@@ -836,8 +836,8 @@ public class RandomListDemo2 {
             System.out.println("grip shorthand perception particular guarantee distortion replacement ineffective incidentally tension");
         }
 
-        int square = e.d(184);
-        int cube = e.d(52);
+        int square = SharedHelpers.randomInt(184);
+        int cube = SharedHelpers.randomInt(52);
         int calculationResult = square * cube - square / cube;
         // The method returns the Date from this call. The time comparison above only prints.
         Date triggerTime = ListUtils.printCalculationAndGetDate(
@@ -869,8 +869,8 @@ public class RandomListDemo2 {
             System.out.println("regenerative");
         }
 
-        int square = e.d(177);
-        int cube = e.d(158);
+        int square = SharedHelpers.randomInt(177);
+        int cube = SharedHelpers.randomInt(158);
         int calculationResult = square * cube - square / cube;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
@@ -910,8 +910,8 @@ public class RandomListDemo2 {
             System.out.println("glossary interference orchard switch badge requisite degradation");
         }
 
-        int square = e.d(61);
-        int cube = e.d(122);
+        int square = SharedHelpers.randomInt(61);
+        int cube = SharedHelpers.randomInt(122);
         int calculationResult = square * cube - square / cube;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int selector = 0; selector < 93; selector++) {}

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class RandomListDemo3 {
 
     public static void printRandomWord(String[] args) {
 
-        ArrayList list = e.p("hazard", "furious", "industrious", "shortage", "strap");
+        ArrayList list = SharedHelpers.newArrayList("hazard", "furious", "industrious", "shortage", "strap");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "banker", "dependant", "bleach"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -54,11 +54,11 @@ public class RandomListDemo3 {
 
     public static void printCalcAndRandomWord(String[] args) {
 
-        // Both operands come from e.d. The expression below uses int arithmetic: the product can
+        // Both operands come from SharedHelpers.randomInt. The expression below uses int arithmetic: the product can
         // overflow without any error, and the division truncates toward zero. For example, 10 * 3
         // - 10 / 3 is 30 - 3 = 27.
-        int first = e.d(48);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(82);
         // If second is zero, second is the divisor here, so this line throws an
         // ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "presumably", "tremendous");
@@ -83,8 +83,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("steady ideologically poetry shrink liberation conserve oyster psychology monarch obscurity");
         }
-        int value = e.d(133);
-        int multiplier = e.d(151);
+        int value = SharedHelpers.randomInt(133);
+        int multiplier = SharedHelpers.randomInt(151);
         // If multiplier is zero, this throws an ArithmeticException and nothing after it runs. The
         // int product wraps silently on overflow.
         int result = (value * multiplier - (value / multiplier));
@@ -120,8 +120,8 @@ public class RandomListDemo3 {
         // The five-word list is built first, and the later calls add to the same list object
         // before it is shuffled. Only the items added before the shuffle take part in the random
         // pick.
-        ArrayList list = e.p("Thanksgiving", "apartment", "bribe", "defensive", "photoelectric");
-        e.z(list, "scarcity", "duplicate", "strait",
+        ArrayList list = SharedHelpers.newArrayList("Thanksgiving", "apartment", "bribe", "defensive", "photoelectric");
+        SharedHelpers.addAll(list, "scarcity", "duplicate", "strait",
                 "infinity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consciousness", "glorify"));
         PrintStream out = System.out;
@@ -156,15 +156,15 @@ public class RandomListDemo3 {
 
     public void printRandomAndFail() {
 
-        int random = e.d(68);
-        int another = e.d(91);
+        int random = SharedHelpers.randomInt(68);
+        int another = SharedHelpers.randomInt(91);
         // If another is zero, this throws an ArithmeticException before the calculation is printed
         // or the list is built.
         int expected = (random * another - (random / another));
         ListUtils.printCalc(expected, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
-        ArrayList list = e.p("certainty", "routine", "nut", "reef", "degradation");
+        ArrayList list = SharedHelpers.newArrayList("certainty", "routine", "nut", "reef", "degradation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "modify", "gorgeous", "dominant"));
         PrintStream out = System.out;
         // endpoint is the value returned by printAndTime and is the baseline for the clock
@@ -194,8 +194,8 @@ public class RandomListDemo3 {
 
     public void compareElapsedTime() {
 
-        int value = e.d(15);
-        int total = e.d(160);
+        int value = SharedHelpers.randomInt(15);
+        int total = SharedHelpers.randomInt(160);
         // This integer division by total throws an ArithmeticException if total is zero.
         int result = (value * total - (value / total));
         // endTime is the value returned by printCalcAndTime. The branches compare fresh clock
@@ -214,7 +214,7 @@ public class RandomListDemo3 {
 
     public void printRandomCalendarItem() {
 
-        ArrayList list = e.p("entail", "refrain", "fossil", "spacious", "intervene");
+        ArrayList list = SharedHelpers.newArrayList("entail", "refrain", "fossil", "spacious", "intervene");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "untie", "resign"));
         PrintStream out = System.out;
         // The Calendar used for the date comes from printAndCalendar, not from
@@ -226,7 +226,7 @@ public class RandomListDemo3 {
         String formatted = ListUtils.setDayOfMonth(calendar, 5, base, "yyyy-MM-dd").format(calendar.getTime());
         // output feeds the calculation below, and it is the value returned by logDateAndRandom.
         int output = ListUtils.logDateAndRandom(58, "nourishment", formatted, "resent");
-        int scale = e.d(15);
+        int scale = SharedHelpers.randomInt(15);
         // This division throws an ArithmeticException if scale is zero. Otherwise it truncates
         // toward zero, for example 58 / 15 is 3.
         int result = (output * scale - (output / scale));
@@ -239,7 +239,7 @@ public class RandomListDemo3 {
         }
         Log.d("inflation", "inspire fabric craft vicinity deficit");
         int count = ListUtils.printMessageAndRandom(22, System.out, "uproar accord encounter scaffolding scarlet initial");
-        int factor = e.d(182);
+        int factor = SharedHelpers.randomInt(182);
         // The calculation is evaluated before the call. This means a zero factor throws at this
         // line, and no Calendar is obtained.
         Calendar calendar = LogHelper.printCalcAndCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("likelihood conserve deposit summary rash startle substance qualitative qualification void");
         }
-        int adjusted = e.d(92);
-        int result = e.d(154);
+        int adjusted = SharedHelpers.randomInt(92);
+        int result = SharedHelpers.randomInt(154);
         ArrayList list = ListUtils.printCalcAndList(adjusted * result - (adjusted / result), System.out, "Useless calculation: ", "figure", "clarity");
         // Unlike the other methods, the list is shuffled here with a plain new Random, without
         // adding extra items first.
@@ -289,14 +289,14 @@ public class RandomListDemo3 {
         } else {
             System.out.println("rash disadvantage barometer exile electronics formulate intonation mend");
         }
-        ArrayList list = e.p("bruise", "consumer", "grease", "memorandum", "overhear");
-        e.z(list, "literally", "authority", "deviate", "disgrace");
+        ArrayList list = SharedHelpers.newArrayList("bruise", "consumer", "grease", "memorandum", "overhear");
+        SharedHelpers.addAll(list, "literally", "authority", "deviate", "disgrace");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "property", "squash"));
         PrintStream out = System.out;
         // score is the value returned by printItemAndRandom. It is then used as the left operand
         // of the calculation below.
         int score = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 95);
-        int multiplier = e.d(31);
+        int multiplier = SharedHelpers.randomInt(31);
         // This division throws an ArithmeticException if multiplier is zero. The product wraps on
         // int overflow without any error.
         int computed = (score * multiplier - (score / multiplier));
@@ -331,8 +331,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("bitterness rip clamp battle persuasion enroll individual puppy modification shrink shift");
         }
-        int seed = e.d(183);
-        int factor = e.d(86);
+        int seed = SharedHelpers.randomInt(183);
+        int factor = SharedHelpers.randomInt(86);
         // A zero factor throws an ArithmeticException here. In that case neither the calculation
         // line nor the returned "mistress" is produced.
         int result = (seed * factor - (seed / factor));
@@ -345,8 +345,8 @@ public class RandomListDemo3 {
 
     public Date createDateValue() {
 
-        int input = e.d(53);
-        int output = e.d(195);
+        int input = SharedHelpers.randomInt(53);
+        int output = SharedHelpers.randomInt(195);
         // This integer division by output throws an ArithmeticException if output is zero.
         int computed = (input * output - (input / output));
         ListUtils.printCalcAndLog(computed, System.out, "Useless calculation: ", "directory", "proposition");
@@ -396,8 +396,8 @@ public class RandomListDemo3 {
         LogHelper.logDate("rhythm", display, "confirmation");
         for (int i = 0; i < 32; i++) {
         }
-        int quantity = e.d(51);
-        int multiplier = e.d(36);
+        int quantity = SharedHelpers.randomInt(51);
+        int multiplier = SharedHelpers.randomInt(36);
         // This division throws an ArithmeticException if multiplier is zero. Note that the dated
         // log line above has already been written by then.
         int computed = (quantity * multiplier - (quantity / multiplier));
@@ -406,7 +406,7 @@ public class RandomListDemo3 {
 
     public void printListAndStatus() {
 
-        ArrayList list = e.p("abide", "masculine", "irrelevant", "location", "dust");
+        ArrayList list = SharedHelpers.newArrayList("abide", "masculine", "irrelevant", "location", "dust");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quantitative", "coach"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -433,7 +433,7 @@ public class RandomListDemo3 {
     public void printCalcWithCount() {
 
         int score = ListUtils.printMessageAndRandom(109, System.out, "literary eyewitness overestimate negligible aptly reckon fracture horn");
-        int variation = e.d(31);
+        int variation = SharedHelpers.randomInt(31);
         // score is the value returned by printMessageAndRandom. A zero variation throws an
         // ArithmeticException here.
         int metric = (score * variation - (score / variation));
@@ -453,8 +453,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("proficient illiterate outweigh shuttle mechanics spacious hazard walnut erect blouse immersive publicity penalty worship");
         }
-        int seed = e.d(74);
-        int target = e.d(98);
+        int seed = SharedHelpers.randomInt(74);
+        int target = SharedHelpers.randomInt(98);
         // A zero target throws an ArithmeticException before any Calendar is obtained. In that
         // case no date is logged and "bacon" is not returned.
         int output = (seed * target - (seed / target));
@@ -486,8 +486,8 @@ public class RandomListDemo3 {
 
     public String runCalculation() {
 
-        int base = e.d(19);
-        int secondary = e.d(123);
+        int base = SharedHelpers.randomInt(19);
+        int secondary = SharedHelpers.randomInt(123);
         // A zero secondary throws an ArithmeticException here, so "successor" is returned only
         // when the divisor is non-zero.
         int output = (base * secondary - (base / secondary));
@@ -499,14 +499,14 @@ public class RandomListDemo3 {
 
     public void printShuffledCalendarList() {
 
-        int step = e.d(99);
-        int multiplier2 = e.d(138);
+        int step = SharedHelpers.randomInt(99);
+        int multiplier2 = SharedHelpers.randomInt(138);
         // A zero multiplier2 throws an ArithmeticException before the list is built.
         int final2 = (step * multiplier2 - (step / multiplier2));
         ListUtils.printCalc(final2, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList values = e.p("realm", "follower", "garment", "composition", "operation");
+        ArrayList values = SharedHelpers.newArrayList("realm", "follower", "garment", "composition", "operation");
         // addOneAndRandom takes the item before the list, unlike the other add helpers, which take
         // the list first.
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("oath", values));
@@ -527,7 +527,7 @@ public class RandomListDemo3 {
         // The formatted date is one of the list entries, so the string passed to printAndDate may
         // be that date or one of the words.
         ArrayList list = ListUtils.listOf("disconnect", formatted, "forge", "turbulence", "estate");
-        e.z(list, "fabrication", "atom", "flame", "jealousy");
+        SharedHelpers.addAll(list, "fabrication", "atom", "flame", "jealousy");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prosperity", "isolate", "tug", "fault"));
         PrintStream out = System.out;
         // The Date returned is the one produced by printAndDate, given the picked item and the
@@ -553,7 +553,7 @@ public class RandomListDemo3 {
         // calculation is reused for the result, so its first value is lost after the next
         // assignment.
         int calculation = ListUtils.logAndRandom(49, "tackle", "implement indispensable overflow kinetic monopolize");
-        int random = e.d(110);
+        int random = SharedHelpers.randomInt(110);
         // A zero random throws an ArithmeticException here. In that case nothing below runs and
         // "revolutionize" is not returned.
         calculation = (calculation * random - (calculation / random));
@@ -574,7 +574,7 @@ public class RandomListDemo3 {
         LogHelper.logDate("willow", formatted, "assert");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList list = e.p("miracle", "bushel", "victim", "profitable", "gracious");
+        ArrayList list = SharedHelpers.newArrayList("miracle", "bushel", "victim", "profitable", "gracious");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "repeal", "curly", "judicial", "virgin"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -590,7 +590,7 @@ public class RandomListDemo3 {
         // The formatted date goes into the list, and further items are added before the shuffle,
         // so the date is one of several candidates.
         ArrayList list = ListUtils.listOf("distinct", range, "yoke", "counselor", "randomly");
-        e.z(list, "ventilate", "mortgage", "hostility", "deem");
+        SharedHelpers.addAll(list, "ventilate", "mortgage", "hostility", "deem");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dust", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);

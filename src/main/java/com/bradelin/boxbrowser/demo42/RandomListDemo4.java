@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,13 +48,13 @@ public class RandomListDemo4 {
     }
 
     public static void printShuffledListItem(String[] args) {
-        ArrayList list = e.p("memorandum", "reconcile", "message", "lace", "mechanism");
+        ArrayList list = SharedHelpers.newArrayList("memorandum", "reconcile", "message", "lace", "mechanism");
         ListUtils.shuffle(list, ListUtils.addTwoForRandom(list, "commonwealth", "sociology"));
         PrintStream out = System.out;
         // The chosen element is cast to String, so the list must hold only Strings. A non-String
         // element throws ClassCastException here.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 124);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // Java int arithmetic truncates the division toward zero and wraps on overflow. For
         // example, 7 and 3 give 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -66,7 +66,7 @@ public class RandomListDemo4 {
 
     public static void printUselessCalculation(String[] args) {
         int first = ListUtils.printMessageNextInt(185, System.out, "vaccinate patrol genius hurl grunt soften descendant");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // The same expression as elsewhere. With first = 5 and second = 10 it prints 50 - 0 = 50.
         // A zero second throws before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -76,8 +76,8 @@ public class RandomListDemo4 {
 
     public static void compareTimeAndPrintItem(String[] args) {
         for (int i = 0; i < 72; i++) {}
-        int first = e.d(24);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(84);
         // The returned long is treated as a millisecond timestamp and compared with the clock
         // below. If it is not an epoch time, the branch taken depends only on its size.
         long threshold = ListUtils.printCalculationGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class RandomListDemo4 {
             System.out.println("skeptical likeness profitable kilowatt echo halve ice undertaking");
         }
 
-        ArrayList list = e.p("custom", "testify", "mature", "gallery", "interactive");
+        ArrayList list = SharedHelpers.newArrayList("custom", "testify", "mature", "gallery", "interactive");
         // The shuffle uses the value returned by the add call as its Random. That call therefore
         // has to run first, and its side effect on the list happens before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneForRandom("mall", list));
@@ -108,8 +108,8 @@ public class RandomListDemo4 {
         Log.d("innumerable", "confidential clinic urge plough literal variation jean utilization peril");
         System.out.println("synthesis bacon compel smuggle plough tape irritate assimilate");
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(81);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(168);
         // With first = 2 and second = 3 the value is 6 - 0 = 6. The division is integer, so any
         // first smaller than second contributes 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class RandomListDemo4 {
 
     public static void compareTimeAndLogDate(String[] args) {
         int first = ListUtils.logMessageNextInt(56, "stammer", "render slight foundation regain formula sovereign");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // first comes from a call that also logs. second cannot be 0 without making the division
         // throw, which would skip the time comparison and the date logging below.
         long threshold = ListUtils.printCalculationGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class RandomListDemo4 {
      * it.
      */
     public Date randomTimeAndReturnDate() {
-        int first = e.d(121);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hardship shortage conservative fitness insulator prematurely cropland");
         for (int i = 0; i < 32; i++) {}
@@ -183,7 +183,7 @@ public class RandomListDemo4 {
 
     public void printRandomListItem() {
         int first = ListUtils.printMessageNextInt(80, System.out, "foresee through dividend vehicle gigantic roundabout tutor");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         long threshold = ListUtils.printCalculationGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("interact bid spectacle dweller cropland diagnose inaccessible bridge dramatically fatal");
@@ -198,7 +198,7 @@ public class RandomListDemo4 {
                 "thrifty", "alien", "suppress");
         // This call receives the list and extra strings. Any change it makes to the list is
         // visible to the shuffle and pick that follow.
-        e.z(list, "fly", "ineffective", "preside", "confront");
+        SharedHelpers.addAll(list, "fly", "ineffective", "preside", "confront");
         // The Random for shuffling comes from a call that also receives the list. That call is
         // evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeForRandom(list, "institute", "blame", "shatter"));
@@ -276,7 +276,7 @@ public class RandomListDemo4 {
 
         }
 
-        ArrayList list = e.p("ripple", "slang", "worldwide", "coach", "start");
+        ArrayList list = SharedHelpers.newArrayList("ripple", "slang", "worldwide", "coach", "start");
         ListUtils.shuffle(list, LogHelper.addFourForRandom(list, "theory", "illustrate", "cancel", "diminish"));
         PrintStream out = System.out;
         // The Calendar comes from the printing call rather than Calendar.getInstance. The date
@@ -301,7 +301,7 @@ public class RandomListDemo4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int first = ListUtils.printMessageNextInt(65, System.out, "mobilize way suicide forward jeopardize duke flannel");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // A zero second throws ArithmeticException before the threshold is computed, and no Date
         // is returned.
         long threshold = ListUtils.printCalculationGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -378,8 +378,8 @@ public class RandomListDemo4 {
                 "shrill profitable deprivation pineapple abnormally perish flexible");
         // The loop body is empty, so this line has no effect.
         for (int i = 0; i < 4; i++) {}
-        int first = e.d(144);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(55);
         long threshold = ListUtils.printCalculationGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
 
@@ -401,7 +401,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 114);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // Integer overflow is possible if first * second exceeds int range. The result then wraps
         // negative without an error.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class RandomListDemo4 {
      */
     public void throwAfterRandomDate() {
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("entrepreneur", "slit", "underwear", "magnitude", "worship");
+        ArrayList list = SharedHelpers.newArrayList("entrepreneur", "slit", "underwear", "magnitude", "worship");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned here is mutated by the setters below before formatting. Its
@@ -477,7 +477,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 164);
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
 
@@ -489,15 +489,15 @@ public class RandomListDemo4 {
      */
     public Date randomItemDateFromCalc() {
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(109);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(149);
         // The calculation value is passed into the call that builds the list. A zero second throws
         // here, before the list exists.
         ArrayList list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "overcharge",
                 "whereby deflection orchard extra circular");
         // Additions to the list happen before the shuffle, so they take part in both the shuffle
         // and the pick.
-        e.z(list, "leakage", "overstate", "velvet", "upgrade");
+        SharedHelpers.addAll(list, "leakage", "overstate", "velvet", "upgrade");
         ListUtils.shuffle(list, ListUtils.addThreeForRandom(list, "awful", "whisker", "plateau"));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -557,7 +557,7 @@ public class RandomListDemo4 {
         int first = LogHelper.printLogNextInt(166, System.out,
                 "episode indiscriminately nightmare undertaking notion consistent household initial notwithstanding",
                 "amusement", "reception consumption hazard");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The Calendar comes from the calculation call. Its year, month and day are then
         // overwritten by the setters below.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -567,7 +567,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfFive("battle",
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextInt(calendar, 2, ListUtils.setYearNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snap", "transition", "shot");
-        e.z(list, "stain", "prototype", "trench", "hinge");
+        SharedHelpers.addAll(list, "stain", "prototype", "trench", "hinge");
         // The add call runs before the shuffle because it supplies the Random argument.
         ListUtils.shuffle(list, ListUtils.addOneForRandom("overturn", list));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class RandomListSamples {
       ArrayList items = ListUtils.listOfFive("whereas",
             ListUtils.dateFormat(cal, 5, ListUtils.shiftDate(cal, 2, ListUtils.baseDate(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(cal.getTime()), "reject", "sentiment", "gnaw");
-      e.z(items, "organic", "perspective", "gutter", "paper");
+      SharedHelpers.addAll(items, "organic", "perspective", "gutter", "paper");
       // addThreeItems runs as an argument, so its items are already in the list before shuffle
       // runs; its return value is what shuffle receives alongside the list.
       ListUtils.shuffle(items, ListUtils.addThreeItems(items, "lofty", "specialize", "violent"));
@@ -104,13 +104,13 @@ public class RandomListSamples {
          System.out.println("cripple conceive barley adversely monopolize context otherwise flavour merchandise rear tank");
       }
 
-      int value = e.d(186);
-      int subCalc = e.d(154);
+      int value = SharedHelpers.randomInt(186);
+      int subCalc = SharedHelpers.randomInt(154);
       // Java int arithmetic: value * subCalc can overflow and wrap silently, and value / subCalc
       // truncates toward zero; a zero subCalc would throw ArithmeticException before
       // printCalcAndList runs.
       ArrayList items = ListUtils.printCalcAndList(value * subCalc - value / subCalc, System.out, "Useless calculation: ", "nought", "visa");
-      e.z(items, "identical", "standardize", "wildlife", "suicide");
+      SharedHelpers.addAll(items, "identical", "standardize", "wildlife", "suicide");
       // addItem runs as an argument before shuffle, so the added item takes part in the shuffle.
       ListUtils.shuffle(items, ListUtils.addItem("surpass", items));
       PrintStream out = System.out;
@@ -132,7 +132,7 @@ public class RandomListSamples {
       int value = ListUtils.computeValue(149, "sentiment",
             ListUtils.dateFormat(cal, 5, ListUtils.shiftDate(cal, 2, ListUtils.baseDate(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(cal.getTime()), "detached");
-      int subCalc = e.d(36);
+      int subCalc = SharedHelpers.randomInt(36);
       // With a zero subCalc the division throws and nothing is printed.
       ListUtils.printCalculation(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
       System.out.println("bugle pressure tuberculosis convert retirement membership");
@@ -141,9 +141,9 @@ public class RandomListSamples {
 
    public static void showRandomItemStatus(String[] args) {
       int value = ListUtils.printAndCompute(106, System.out, "suppress tiresome offset excuse negligible renewable fake reactor");
-      int subCalc = e.d(152);
+      int subCalc = SharedHelpers.randomInt(152);
       ArrayList items = ListUtils.printCalcAndList(value * subCalc - value / subCalc, System.out, "Useless calculation: ", "surpass", "conflict");
-      e.z(items, "dynamics", "yield", "overcharge", "glossary");
+      SharedHelpers.addAll(items, "dynamics", "yield", "overcharge", "glossary");
       ListUtils.shuffle(items, LogHelper.addFourItems(items, "reef", "faculty", "abstract", "imitation"));
       PrintStream out = System.out;
       // time is returned by the print call, so the comparisons below measure the clock against
@@ -170,14 +170,14 @@ public class RandomListSamples {
     */
    public Date createRandomDate() {
       ArrayList items = ListUtils.printAndListOf(System.out, "initiative persevere", "postdoctoral", "tightly", "needy");
-      e.z(items, "currency", "confrontational", "coward", "counsel");
+      SharedHelpers.addAll(items, "currency", "confrontational", "coward", "counsel");
       ListUtils.shuffle(items, ListUtils.addTwoItems(items, "enclosure", "liability"));
       PrintStream out = System.out;
       Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
       int value = ListUtils.computeValue(188, "deny",
             ListUtils.dateFormat(cal, 5, ListUtils.shiftDate(cal, 2, ListUtils.baseDate(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(cal.getTime()), "sheer");
-      int subCalc = e.d(96);
+      int subCalc = SharedHelpers.randomInt(96);
       // The expression is evaluated before printCalcAndGetTime is called, so an overflow or
       // division by zero happens before anything from that call is printed.
       long time = LogHelper.printCalcAndGetTime(value * subCalc - value / subCalc, System.out, "Useless calculation: ", "industrious",
@@ -202,8 +202,8 @@ public class RandomListSamples {
       for(int i = 0; i < 73; ++i) {
       }
 
-      ArrayList items = e.p("compression", "notion", "disgrace", "ultraviolet", "grateful");
-      e.z(items, "crush", "start", "emphasize", "indispensable");
+      ArrayList items = SharedHelpers.newArrayList("compression", "notion", "disgrace", "ultraviolet", "grateful");
+      SharedHelpers.addAll(items, "crush", "start", "emphasize", "indispensable");
       ListUtils.shuffle(items, ListUtils.addTwoItems(items, "shortage", "barely"));
       PrintStream out = System.out;
       // A fresh Random is created per call, so picks are not reproducible across calls.
@@ -226,7 +226,7 @@ public class RandomListSamples {
    public void throwWrappedFailure() {
       int value = ListUtils.computeFromText(181, "physically",
             "extinguish mask visualize indicative conclusive literally underwear occupation orbit graphite");
-      int subCalc = e.d(49);
+      int subCalc = SharedHelpers.randomInt(49);
       ListUtils.printCalculation(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
       // Wrapping in RuntimeException lets the method throw without declaring a checked exception.
       Throwable cause = new Exception("Failed");
@@ -236,7 +236,7 @@ public class RandomListSamples {
    public void printRandomItemAndShuffle() {
       int value = ListUtils.computeFromText(186, "interact",
             "formulate disadvantage tape transmit concession owl scandal generous confess commend");
-      int subCalc = e.d(133);
+      int subCalc = SharedHelpers.randomInt(133);
       ListUtils.printCalculation(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
       System.out.println("block shove accountant extend popularity follower blush promotion fertilizer");
 
@@ -253,13 +253,13 @@ public class RandomListSamples {
 
    public void shuffleAndPrintCalculation() {
       ArrayList items = LogHelper.createList("propulsion", "mistress", "cosmos", "vulgar", "intolerant");
-      e.z(items, "similarity", "representative", "collide", "resignation");
+      SharedHelpers.addAll(items, "similarity", "representative", "collide", "resignation");
       ListUtils.shuffle(items, ListUtils.addTwoItems(items, "frail", "Venus"));
       PrintStream out = System.out;
       // The pick is passed to printAndOffset with 82, and its int result feeds the calculation
       // below.
       int value = ListUtils.printAndOffset(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 82);
-      int subCalc = e.d(194);
+      int subCalc = SharedHelpers.randomInt(194);
       ListUtils.printCalculation(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 9; ++i) {
@@ -307,7 +307,7 @@ public class RandomListSamples {
     * returns normally.
     */
    public void throwAfterFormat() {
-      ArrayList items = e.p("regardless", "otherwise", "clamp", "diverse", "contamination");
+      ArrayList items = SharedHelpers.newArrayList("regardless", "otherwise", "clamp", "diverse", "contamination");
       ListUtils.shuffle(items, ListUtils.addItem("spice", items));
       PrintStream out = System.out;
       Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -327,7 +327,7 @@ public class RandomListSamples {
       }
 
       int value = ListUtils.printAndCompute(17, System.out, "shatter");
-      int subCalc = e.d(15);
+      int subCalc = SharedHelpers.randomInt(15);
       long time = LogHelper.printCalcAndGetTime(value * subCalc - value / subCalc, System.out, "Useless calculation: ", "demonstration",
             "momentary lathe start lease foreign");
       if (System.currentTimeMillis() < time) {
@@ -352,9 +352,9 @@ public class RandomListSamples {
       int value = ListUtils.computeValue(113, "shoulder",
             ListUtils.dateFormat(cal, 5, ListUtils.shiftDate(cal, 2, ListUtils.baseDate(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(cal.getTime()), "track");
-      int subCalc = e.d(180);
+      int subCalc = SharedHelpers.randomInt(180);
       ArrayList items = ListUtils.printCalcAndList(value * subCalc - value / subCalc, System.out, "Useless calculation: ", "vicinity", "waitress");
-      e.z(items, "hitherto", "exert", "shrill", "obstinate");
+      SharedHelpers.addAll(items, "hitherto", "exert", "shrill", "obstinate");
       ListUtils.shuffle(items, ListUtils.addTwoItems(items, "conquer", "polar"));
       PrintStream out = System.out;
       // The returned time comes from printItemAndGetTime; the clock comparisons that follow depend
@@ -395,7 +395,7 @@ public class RandomListSamples {
     * A fresh Calendar is read after the pick, so the logged date reflects the time of this line.
     */
    public void printRandomAndDate() {
-      ArrayList items = e.p("headquarters", "refine", "context", "cutter", "prescribe");
+      ArrayList items = SharedHelpers.newArrayList("headquarters", "refine", "context", "cutter", "prescribe");
       ListUtils.shuffle(items, ListUtils.addThreeItems(items, "geographical", "inherit", "residual"));
       PrintStream out = System.out;
       LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "monetary",
@@ -414,11 +414,11 @@ public class RandomListSamples {
     * The returned Date is whatever printItemAndGetDate produces, after the random item is printed.
     */
    public Date buildRandomDate() {
-      int value = e.d(60);
-      int subCalc = e.d(72);
+      int value = SharedHelpers.randomInt(60);
+      int subCalc = SharedHelpers.randomInt(72);
       ListUtils.printCalculation(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
       ArrayList items = ListUtils.printAndListOf(System.out, "migrate occurrence plague dove jelly", "notify", "index", "orchestra");
-      e.z(items, "detector", "aspirational", "prevail", "position");
+      SharedHelpers.addAll(items, "detector", "aspirational", "prevail", "position");
       ListUtils.shuffle(items, ListUtils.addThreeItems(items, "bore", "eradicate", "economics"));
       PrintStream out = System.out;
       // The random pick must be non-empty; the list has at least eight entries from the calls
@@ -428,8 +428,8 @@ public class RandomListSamples {
    }
 
    public void checkRandomItemTime() {
-      ArrayList items = e.p("transmission", "slang", "eternal", "unfold", "monetary");
-      e.z(items, "fertility", "pickle", "counsel", "gallery");
+      ArrayList items = SharedHelpers.newArrayList("transmission", "slang", "eternal", "unfold", "monetary");
+      SharedHelpers.addAll(items, "fertility", "pickle", "counsel", "gallery");
       ListUtils.shuffle(items, ListUtils.addItem("deny", items));
       PrintStream out = System.out;
       long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -452,8 +452,8 @@ public class RandomListSamples {
    }
 
    public void shuffleAndPrintTime() {
-      int value = e.d(21);
-      int subCalc = e.d(172);
+      int value = SharedHelpers.randomInt(21);
+      int subCalc = SharedHelpers.randomInt(172);
       ListUtils.printCalculation(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 71; ++i) {
@@ -497,7 +497,7 @@ public class RandomListSamples {
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
       int value = ListUtils.printAndCompute(160, System.out, "humanistic champion bleak kindle unbiased flannel vicinity");
-      int subCalc = e.d(44);
+      int subCalc = SharedHelpers.randomInt(44);
       ListUtils.printCalculation(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 53; ++i) {
@@ -519,13 +519,13 @@ public class RandomListSamples {
       for(int i = 0; i < 90; ++i) {
       }
 
-      ArrayList items = e.p("neutrality", "radial", "nickel", "realm", "kinetic");
+      ArrayList items = SharedHelpers.newArrayList("neutrality", "radial", "nickel", "realm", "kinetic");
       ListUtils.shuffle(items, ListUtils.addItem("enroll", items));
       PrintStream out = System.out;
       // The pick is printed and offset by 50; the resulting int drives the calculation that
       // follows.
       int value = ListUtils.printAndOffset(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 50);
-      int subCalc = e.d(91);
+      int subCalc = SharedHelpers.randomInt(91);
       ListUtils.printCalculation(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
       return "sincerity";
    }
@@ -535,8 +535,8 @@ public class RandomListSamples {
     * first.
     */
    public void throwAfterCalcCheck() {
-      int value = e.d(139);
-      int subCalc = e.d(162);
+      int value = SharedHelpers.randomInt(139);
+      int subCalc = SharedHelpers.randomInt(162);
       ListUtils.printCalcWithNotes(value * subCalc - value / subCalc, System.out, "Useless calculation: ", "enlighten",
             "retail overlap documentary undecided mechanism");
 
@@ -581,8 +581,8 @@ public class RandomListSamples {
     * Returns a new Date taken after the calculation and comparisons.
     */
    public Date checkCalculationTime() {
-      int value = e.d(151);
-      int subCalc = e.d(123);
+      int value = SharedHelpers.randomInt(151);
+      int subCalc = SharedHelpers.randomInt(123);
       // Integer overflow wraps silently; zero subCalc would throw before calcAndGetTime runs.
       long time = ListUtils.calcAndGetTime(value * subCalc - value / subCalc, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class RandomNoiseTasks {
     public static void pickRandomItem(String[] args) {
         ArrayList list = LogHelper.listOfFive("plead", "counterpart diet domestic clap expire rape politics conservative shrub",
                 "stubborn", "frame", "paper");
-        e.z(list, "appeal", "situated", "detached", "velocity");
+        SharedHelpers.addAll(list, "appeal", "situated", "detached", "velocity");
         // The second argument is evaluated before shuffle runs. Whatever addThreeAndRandom does to
         // the list happens before the list is reordered.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overwhelm", "dim", "deterioration"));
@@ -64,7 +64,7 @@ public class RandomNoiseTasks {
         // Java int division truncates toward zero and throws ArithmeticException on a zero
         // divisor. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can overflow
         // and wrap silently.
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
         System.out.println("interior assert stockbroker philosopher plough tackle narrow");
@@ -82,7 +82,7 @@ public class RandomNoiseTasks {
         int value = LogHelper.randomAfterStrings("shrub",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "marsh", "narration", "dismay retard groundless").nextInt(50);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         System.out.println("sponsor respectable senseless encourage");
@@ -93,8 +93,8 @@ public class RandomNoiseTasks {
      * here.
      */
     public void checkTimeAndLogDate() {
-        int first = e.d(108);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(183);
         // The same truncating int arithmetic as elsewhere applies. A zero second value makes this
         // line throw before anything is printed.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,13 +158,13 @@ public class RandomNoiseTasks {
         for (int i = 0; i < 26; i++) {
         }
 
-        int first = e.d(131);
-        int second = e.d(69);
-        // The list returned here gets two groups of four strings added through e.z before it is
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(69);
+        // The list returned here gets two groups of four strings added through SharedHelpers.addAll before it is
         // shuffled.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "notorious", "formerly");
-        e.z(list, "specific", "console", "enrollment", "dorm");
-        e.z(list, "motel", "log", "deny", "replacement");
+        SharedHelpers.addAll(list, "specific", "console", "enrollment", "dorm");
+        SharedHelpers.addAll(list, "motel", "log", "deny", "replacement");
         // addAndRandom is evaluated as the argument before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom("tranquil", list));
 
@@ -187,18 +187,18 @@ public class RandomNoiseTasks {
     }
 
     /**
-     * The divisor here comes from e.d and is unchecked, so a zero result throws on the division
+     * The divisor here comes from SharedHelpers.randomInt and is unchecked, so a zero result throws on the division
      * below.
      */
     public void shuffleAndReportItem() {
-        ArrayList list = e.p("strip", "waver", "artificial", "storage", "bearing");
+        ArrayList list = SharedHelpers.newArrayList("strip", "waver", "artificial", "storage", "bearing");
         ListUtils.shuffle(list, ListUtils.addAndRandom("lounge", list));
 
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 83);
 
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The truncating division means picked / divisor is 0 whenever picked is smaller in
         // magnitude than divisor. For example, 5 and 9 give 45 - 0 = 45.
         long time = ListUtils.printValueAndTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class RandomNoiseTasks {
      * independent Random for picking.
      */
     public String shuffleAndCompareTime() {
-        ArrayList list = e.p("assume", "ruthless", "earnings", "mustard", "nightmare");
+        ArrayList list = SharedHelpers.newArrayList("assume", "ruthless", "earnings", "mustard", "nightmare");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -247,8 +247,8 @@ public class RandomNoiseTasks {
      * unless the clock was set back.
      */
     public Date currentDateAfterCalc() {
-        int first = e.d(74);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(41);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("multitude fraction irrelevant presentation frail paradise visit lofty routine currency deviate verse guilt");
@@ -274,8 +274,8 @@ public class RandomNoiseTasks {
      * RuntimeException whose cause has the message "Failed".
      */
     public void formatDateAndThrow() {
-        int first = e.d(41);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
@@ -304,8 +304,8 @@ public class RandomNoiseTasks {
         for (int i = 0; i < 14; i++) {
         }
 
-        int first = e.d(30);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(36);
         // The arithmetic runs as an argument, so a zero second value throws before any calendar
         // work.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class RandomNoiseTasks {
         for (int i = 0; i < 69; i++) {
         }
 
-        ArrayList list = e.p("miracle", "negotiate", "pierce", "ineffective", "respectable");
+        ArrayList list = SharedHelpers.newArrayList("miracle", "negotiate", "pierce", "ineffective", "respectable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("plot", list));
 
         PrintStream out = System.out;
@@ -410,7 +410,7 @@ public class RandomNoiseTasks {
      * the list feeds the arithmetic that goes into that call.
      */
     public void pickItemAndFormatDate() {
-        ArrayList list = e.p("peculiar", "radiator", "cubic", "fatigue", "facilitate");
+        ArrayList list = SharedHelpers.newArrayList("peculiar", "radiator", "cubic", "fatigue", "facilitate");
         // addAllAndRandom is evaluated before shuffle, so its additions are shuffled along with
         // the five starting items.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "obligation", "amateur", "indiscriminately", "breed"));
@@ -419,7 +419,7 @@ public class RandomNoiseTasks {
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 138);
 
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         Calendar calendar = LogHelper.printValueAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
         ListUtils.consumeStrings("radiant",
@@ -469,7 +469,7 @@ public class RandomNoiseTasks {
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 162);
 
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
         System.out.println("discern divert flight largely dimension clarity");
@@ -530,14 +530,14 @@ public class RandomNoiseTasks {
         ArrayList list = ListUtils.newList("whitewash",
                 ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "handgun", "clue", "urge");
-        e.z(list, "studio", "spectrum", "contradict", "potential");
+        SharedHelpers.addAll(list, "studio", "spectrum", "contradict", "potential");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "confine", "massacre", "mob", "landscape"));
 
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 12);
 
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
     }
@@ -547,8 +547,8 @@ public class RandomNoiseTasks {
      * printed.
      */
     public void logCalcAndPick() {
-        int first = e.d(132);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("presentation unrealistic salute scandal");
@@ -579,8 +579,8 @@ public class RandomNoiseTasks {
         for (int i = 0; i < 58; i++) {
         }
 
-        int first = e.d(45);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -590,8 +590,8 @@ public class RandomNoiseTasks {
      * nothing follows the if chain.
      */
     public void checkCalcTime() {
-        int first = e.d(41);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(47);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("souvenir extreme support consequent tug dessert");
@@ -612,8 +612,8 @@ public class RandomNoiseTasks {
         for (int i = 0; i < 14; i++) {
         }
 
-        int first = e.d(18);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(114);
         // The calendar returned here is the one passed to the date chain below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -638,11 +638,11 @@ public class RandomNoiseTasks {
      * picked element.
      */
     public void pickAndCheckTime() {
-        int first = e.d(182);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "dictator", "reliable");
-        e.z(list, "manifest", "layman", "wishful", "thrifty");
-        e.z(list, "ecological", "strike", "hearty", "ingenuity");
+        SharedHelpers.addAll(list, "manifest", "layman", "wishful", "thrifty");
+        SharedHelpers.addAll(list, "ecological", "strike", "hearty", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("consumption", list));
 
         PrintStream out = System.out;

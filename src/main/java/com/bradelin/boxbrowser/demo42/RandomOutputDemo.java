@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomOutputDemo {
     public static void main(String[] args) {
         for (int i = 0; i < 61; i++) {}
         ArrayList list = LogHelper.listOf("grasp", "misled ultrasonic cosmos", "tape", "strike", "stall");
-        e.z(list, "observe", "violate", "superficial", "interpret");
+        SharedHelpers.addAll(list, "observe", "violate", "superficial", "interpret");
         // The inner call runs first, so the three extra words are added before the shuffle and can
         // be picked below.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dispatch", "desert", "bald"));
@@ -82,8 +82,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(152);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(39);
         // The expression uses int arithmetic, and the division truncates toward zero. For example,
         // 10 and 3 give 30 - 3 = 27. A zero second value throws ArithmeticException, and a large
         // product can overflow silently.
@@ -96,8 +96,8 @@ public class RandomOutputDemo {
      * though this method never returns normally.
      */
     public void printCalculationAndThrow() {
-        int first = e.d(16);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "domain", "specification regain lace troublesome facilitate soar");
         for (int i = 0; i < 96; i++) {}
@@ -131,7 +131,7 @@ public class RandomOutputDemo {
         // first operand of the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 180);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // The calendar returned here is edited in place by the date setters below. The date that
         // gets logged is therefore that calendar after the edits.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -165,7 +165,7 @@ public class RandomOutputDemo {
      * method always throws.
      */
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("romance", "haul", "cradle", "rinse", "fell");
+        ArrayList list = SharedHelpers.newArrayList("romance", "haul", "cradle", "rinse", "fell");
         // Only the two words added inside this call join the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "superficial", "fuss"));
         PrintStream out = System.out;
@@ -173,7 +173,7 @@ public class RandomOutputDemo {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(200, System.out,
                 "coefficient fence initially peculiar designate strange manufacture grave");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "deteriorate", "jeopardize priceless sensible dessert gramophone rate");
         LogHelper.logDate("drought",
@@ -191,8 +191,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationAndRandomItem() {
-        int first = e.d(123);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(64);
         // The returned time is taken inside the helper, after the calculation prints, and is then
         // compared with fresh clock reads.
         long timeMillis = ListUtils.printCalculationAndNow(first * second - first / second, System.out,
@@ -207,8 +207,8 @@ public class RandomOutputDemo {
         for (int i = 0; i < 9; i++) {}
         // Elements are appended in three steps before the shuffle: five words first, then four,
         // then two. The pick draws from all eleven.
-        ArrayList list = e.p("restructure", "counterpart", "restrain", "disconnect", "flat");
-        e.z(list, "frail", "convert", "confidence", "solo");
+        ArrayList list = SharedHelpers.newArrayList("restructure", "counterpart", "restrain", "disconnect", "flat");
+        SharedHelpers.addAll(list, "frail", "convert", "confidence", "solo");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "even", "essential"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -245,8 +245,8 @@ public class RandomOutputDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "remarkable");
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(11);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long timeMillis = LogHelper.printLogAndNow(System.out,
                 "charter persevere fro decline distribution entrepreneur vocational", "subsidy",
@@ -271,13 +271,13 @@ public class RandomOutputDemo {
             System.out.println("notable Heaven exploration extracurricular personnel invasive diminish gradient reserved coincide wardrobe");
         }
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(147);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(16);
         // The list starts with the two given words and is filled further before shuffling, so it
         // is never empty at the pick.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "glory", "profitable");
-        e.z(list, "underrepresented", "weave", "harsh", "municipal");
+        SharedHelpers.addAll(list, "underrepresented", "weave", "harsh", "municipal");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "legislation", "decent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -286,11 +286,11 @@ public class RandomOutputDemo {
     }
 
     public void printFormattedDateAndRandom() {
-        int first = e.d(82);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(17);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "virtually", "track");
-        e.z(list, "evaluate", "mechanism", "maintenance", "idleness");
+        SharedHelpers.addAll(list, "evaluate", "mechanism", "maintenance", "idleness");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rival", "decorative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -316,8 +316,8 @@ public class RandomOutputDemo {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("aptly", "deficient", "develop", "pattern", "subsidiary");
-        e.z(list, "view", "timely", "reject", "courageous");
+        ArrayList list = SharedHelpers.newArrayList("aptly", "deficient", "develop", "pattern", "subsidiary");
+        SharedHelpers.addAll(list, "view", "timely", "reject", "courageous");
         // Argument order differs from the other add helpers: the word comes before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("viewpoint", list));
         PrintStream out = System.out;
@@ -333,7 +333,7 @@ public class RandomOutputDemo {
         ArrayList list = LogHelper.listOf("calorie",
                 "tough initiate rare column infectious reserved negligible motorway obligation watchful", "inlet",
                 "heater", "oxide");
-        e.z(list, "disconnect", "specific", "propel", "convincing");
+        SharedHelpers.addAll(list, "disconnect", "specific", "propel", "convincing");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "flake", "mischief", "reed", "value"));
         PrintStream out = System.out;
         long timeMillis = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -345,8 +345,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("enterprise convincing determine obligation segment lawsuit wrestle diminish regardless abstract stagger mob");
         }
-        int first = e.d(78);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("degrade shipment prospective peripheral latent disappearance response needle concession");
         for (int i = 0; i < 34; i++) {}
@@ -396,7 +396,7 @@ public class RandomOutputDemo {
     }
 
     public void printRandomItemAndDateDiff() {
-        ArrayList list = e.p("odds", "prism", "address", "determine", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("odds", "prism", "address", "determine", "assessment");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "unqualified", "widespread"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -410,13 +410,13 @@ public class RandomOutputDemo {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "flock");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompare() {
-        int first = e.d(197);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(194);
         long timeMillis = LogHelper.printCalculationLogAndNow(first * second - first / second, System.out,
                 "Useless calculation: ", "equivalent",
                 "windmill skyscraper procedure option shade philosophy foster extinct");
@@ -431,7 +431,7 @@ public class RandomOutputDemo {
     }
 
     public void printRandomItemAndFormatTime() {
-        ArrayList list = e.p("ferry", "pattern", "assault", "simultaneously", "analytical");
+        ArrayList list = SharedHelpers.newArrayList("ferry", "pattern", "assault", "simultaneously", "analytical");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("persevere", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -480,7 +480,7 @@ public class RandomOutputDemo {
      */
     public Date pickRandomItemDate() {
         ArrayList list = LogHelper.listOf("moor", "awesome eloquent modulate", "slavery", "owl", "remainder");
-        e.z(list, "constitute", "surpass", "capable", "inaction");
+        SharedHelpers.addAll(list, "constitute", "surpass", "capable", "inaction");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("overhang", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "),
@@ -493,7 +493,7 @@ public class RandomOutputDemo {
     public void printCalculationAndFail2() {
         int first = ListUtils.printAndRandomInt(126, System.out,
                 "decent possibility log welfare toxic brightness roller coffin stagger");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         long timeMillis = System.currentTimeMillis();
@@ -521,8 +521,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(87);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -545,7 +545,7 @@ public class RandomOutputDemo {
         // The first operand comes from a helper that logs and returns a random int bounded by the
         // given value.
         int first = ListUtils.logAndRandomInt(128, "poke", "ice arc annually");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -564,8 +564,8 @@ public class RandomOutputDemo {
      * cause has the message "Failed".
      */
     public void printCalculationAndDate() {
-        int first = e.d(148);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("geology calorie follower porcelain generalization intermediate embody");
         for (int i = 0; i < 98; i++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomOutputDemo2 {
         // prints.
         PrintStream w = System.out;
         int netsize = ListUtils.printAndRandomInt(93, w, "bewilder soy hostage");
-        int gid = e.d(73);
+        int gid = SharedHelpers.randomInt(73);
         // Integer arithmetic: netsize * gid minus the truncated quotient netsize / gid. For
         // example, 10 and 3 give 30 - 3 = 27. A gid of 0 throws ArithmeticException, and a large
         // product can overflow int.
@@ -60,7 +60,7 @@ public class RandomOutputDemo2 {
         // after the receiver expression, so the formatted date already includes every setter's
         // change. With the "yyyy-MM-dd" pattern a result looks like 1985-07-14.
         int netsize = ListUtils.logAndRandomInt(177, "fertilizer", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sweep");
-        int gid = e.d(148);
+        int gid = SharedHelpers.randomInt(148);
         // Same arithmetic as above. gid must be non-zero, or the division throws.
         ListUtils.printLabeledValue((netsize * gid - netsize / gid), System.out, "Useless calculation: ");
         System.out.println("homely respective disservice cartoon allied");
@@ -90,12 +90,12 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("hesitate emigrate accomplish");
         }
-        int netsize = e.d(119);
-        int gid = e.d(97);
+        int netsize = SharedHelpers.randomInt(119);
+        int gid = SharedHelpers.randomInt(97);
         // The value is computed before the list is built, so the printed number always comes
         // before the list contents.
         ArrayList y = ListUtils.printLabeledValueAndListOf(netsize * gid - netsize / gid, System.out, "Useless calculation: ", "peril", "controversy");
-        e.z(y, "difficult", "spice", "crew", "subscription");
+        SharedHelpers.addAll(y, "difficult", "spice", "crew", "subscription");
         // The additions are evaluated as an argument, so they are already in the list when the
         // shuffle runs. The shuffle therefore covers all items, including the ones just added.
         ListUtils.shuffle(y, ListUtils.addAllAndRandom(y, "facilitate", "divert", "axial"));
@@ -111,8 +111,8 @@ public class RandomOutputDemo2 {
         Calendar cal = Calendar.getInstance();
         ArrayList y = ListUtils.logAndListOf("threaten",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "stroll", "grateful", "main");
-        e.z(y, "reverse", "expedition", "slide", "skip");
-        e.z(y, "catalyst", "expectation", "jelly", "emerge");
+        SharedHelpers.addAll(y, "reverse", "expedition", "slide", "skip");
+        SharedHelpers.addAll(y, "catalyst", "expectation", "jelly", "emerge");
         // The argument runs before the shuffle, so "procedure" is part of the shuffled list.
         ListUtils.shuffle(y, ListUtils.addAndRandom("procedure", y));
         PrintStream w = System.out;
@@ -154,13 +154,13 @@ public class RandomOutputDemo2 {
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("elimination", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "garlic");
         int netsizeReport = LogHelper.printLogAndRandomInt(166, System.out, "press obesity domestic dismay neighborhood reconcile cape", "originate", "pierce discern everlasting plateau vision");
-        int gid = e.d(109);
+        int gid = SharedHelpers.randomInt(109);
         ListUtils.printLabeledValue((netsizeReport * gid - netsizeReport / gid), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
-        int netsizeReport = e.d(104);
-        int gid = e.d(65);
+        int netsizeReport = SharedHelpers.randomInt(104);
+        int gid = SharedHelpers.randomInt(65);
         // gid is the divisor here, so a zero value would throw before anything is printed.
         ArrayList userSelectableChoicesSample = ListUtils.printLabeledValueAndList(netsizeReport * gid - netsizeReport / gid, System.out, "Useless calculation: ", "drastic", "oar");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAllAndRandom(userSelectableChoicesSample, "mechanics", "executive", "reconcile"));
@@ -204,7 +204,7 @@ public class RandomOutputDemo2 {
 
     public void throwAfterPrintingItem() {
         ArrayList userSelectableChoicesSample = ListUtils.printAndListOf(System.out, "Christ contaminate plateau sorrowful grateful", "exploit", "pursuit", "initial");
-        e.z(userSelectableChoicesSample, "capacitor", "indulge", "allied", "counselor");
+        SharedHelpers.addAll(userSelectableChoicesSample, "capacitor", "indulge", "allied", "counselor");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAllAndRandom(userSelectableChoicesSample, "adventure", "virtually", "rank"));
         PrintStream w = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
@@ -252,8 +252,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("resist incorporate controversial value consultation tough ineffective grasp gap");
         }
-        int netsizeReport = e.d(117);
-        int gid = e.d(141);
+        int netsizeReport = SharedHelpers.randomInt(117);
+        int gid = SharedHelpers.randomInt(141);
         ListUtils.printLabeledValue(netsizeReport * gid - netsizeReport / gid, System.out, "Useless calculation: ");
         // The returned string is fixed; it does not depend on the printed calculation.
         return "bazaar";
@@ -326,7 +326,7 @@ public class RandomOutputDemo2 {
         // The random int is produced together with logging the formatted date. Any bound rule that
         // applies is the one enforced by the helper.
         int netsizeReport = ListUtils.logAndRandomInt(28, "yoke", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deliberately");
-        int gid = e.d(49);
+        int gid = SharedHelpers.randomInt(49);
         ListUtils.printLabeledValue((netsizeReport * gid - netsizeReport / gid), System.out, "Useless calculation: ");
     }
 
@@ -340,7 +340,7 @@ public class RandomOutputDemo2 {
             System.out.println("preset empirical mourn exile collaborate empirical");
         }
         ArrayList userSelectableChoicesSample = LogHelper.printAndListOf(System.out, "handle workshop inferior thorough bacon Mars", "destiny", "ripple overwhelm vow scholarship reproduction hop eliminate scarcity viscous formerly", "fade");
-        e.z(userSelectableChoicesSample, "sandwich", "formulation", "second", "massacre");
+        SharedHelpers.addAll(userSelectableChoicesSample, "sandwich", "formulation", "second", "massacre");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAllAndRandom(userSelectableChoicesSample, "degradation", "disorder", "cautious"));
         PrintStream w = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
@@ -351,7 +351,7 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 36; i++) ;
         PrintStream w = System.out;
         int netsizeReport = ListUtils.printAndRandomInt(115, w, "suicide encounter scorch repeal genius catalogue breakthrough");
-        int gid = e.d(66);
+        int gid = SharedHelpers.randomInt(66);
         // s is taken when the value is printed, so the branches below measure time from that
         // moment.
         long s = ListUtils.printLabeledValueAndTime(netsizeReport * gid - netsizeReport / gid, w, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class RandomOutputDemo2 {
         int netsizeReport = ListUtils.logAndRandomInt(81, "tickle",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "polar");
-        int gid = e.d(81);
+        int gid = SharedHelpers.randomInt(81);
         // The same int arithmetic as elsewhere in the class: a divisor of 0 throws, and the
         // product can overflow.
         ListUtils.printLabeledValueAndLog(netsizeReport * gid - netsizeReport / gid, System.out, "Useless calculation: ",
@@ -442,7 +442,7 @@ public class RandomOutputDemo2 {
     }
 
     public void printRandomDateWithList() {
-        ArrayList userSelectableChoicesSample = e.p("dust", "cripple", "apparent", "pertinent", "harness");
+        ArrayList userSelectableChoicesSample = SharedHelpers.newArrayList("dust", "cripple", "apparent", "pertinent", "harness");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAndRandom("validation", userSelectableChoicesSample));
         PrintStream w = System.out;
         // The Calendar returned alongside the printed item is the one the date setters modify
@@ -462,14 +462,14 @@ public class RandomOutputDemo2 {
     }
 
     public Date computeDateFromRandom() {
-        ArrayList userSelectableChoicesSample = e.p("dweller", "terrify", "appreciation", "skyscraper", "program");
+        ArrayList userSelectableChoicesSample = SharedHelpers.newArrayList("dweller", "terrify", "appreciation", "skyscraper", "program");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAndRandom("flask", userSelectableChoicesSample));
         PrintStream w = System.out;
         Random resetRandom = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w, "signify", "tower slit winding walnut migration qualify grove jeopardize largely");
         // nextInt(173) yields 0 to 172 inclusive. At 0 the result of the subtraction below is 0
         // for any non-zero gid.
         int i = resetRandom.nextInt(173);
-        int gid = e.d(67);
+        int gid = SharedHelpers.randomInt(67);
         // For example, i = 20 and gid = 6 give 120 - 3 = 117, since the division truncates.
         int netsizeReport = i * gid - i / gid;
         long s = ListUtils.printLabeledValueAndTime(netsizeReport, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class RandomOutputDemo2 {
         }
         Log.d("initiative", "view leaflet vitamin duplicate neighbouring frantic infectious");
         int netsizeReport = ListUtils.printAndRandomInt(57, System.out, "validity console ineffective incompatibility");
-        int gid = e.d(146);
+        int gid = SharedHelpers.randomInt(146);
         // The Calendar from the printing helper is the one reused for the date chain below.
         Calendar n = LogHelper.printLabeledValueAndCalendar(netsizeReport * gid - netsizeReport / gid, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndFormatter(n, 5, ListUtils.setMonthAndRandomDay(n, 2, ListUtils.setYearAndRandomMonth(48, 1970, n, 1, 12), 28, 1), "yyyy-MM-dd").format(n.getTime());
@@ -517,8 +517,8 @@ public class RandomOutputDemo2 {
     public String printCalculationAndReturn() {
         System.out.println("miniature");
         for (int i = 0; i < 81; i++) ;
-        int netsizeReport = e.d(124);
-        int gid = e.d(11);
+        int netsizeReport = SharedHelpers.randomInt(124);
+        int gid = SharedHelpers.randomInt(11);
         // The returned string does not depend on the calculation, which only produces output.
         ListUtils.printLabeledValueAndLog(netsizeReport * gid - netsizeReport / gid, System.out, "Useless calculation: ",
                 "elaborately", "ventilate rally consciousness fro assessment overwhelming similarity");

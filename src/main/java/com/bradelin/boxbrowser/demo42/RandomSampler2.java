@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -59,9 +59,9 @@ public class RandomSampler2 {
 		LogHelper.logDate("convert", dateString, "vicinity");
 		int offset = ListUtils.printAndPick(10, System.out,
 				"mismanagement ingenious deformation snobbish scaffolding enlighten index layman console tempting");
-		// The value from e.d is the divisor in the next line. If it is zero, the integer division
+		// The value from SharedHelpers.randomInt is the divisor in the next line. If it is zero, the integer division
 		// throws ArithmeticException.
-		int mod = e.d(42);
+		int mod = SharedHelpers.randomInt(42);
 		// Java int arithmetic: the product wraps on overflow, and the division truncates toward
 		// zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
 		ListUtils.printCalc(offset * mod - offset / mod, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class RandomSampler2 {
 		SimpleDateFormat fmt = ListUtils.setDay(cal, 5, monthStart, "yyyy-MM-dd");
 		String fmtDate = fmt.format(cal.getTime());
 		int picked = ListUtils.logDateAndPick(98, "opponent", fmtDate, "obstacle");
-		int multiplier = e.d(145);
+		int multiplier = SharedHelpers.randomInt(145);
 		// Same integer rules as in main: the product wraps on overflow, the quotient truncates,
 		// and a zero multiplier throws ArithmeticException.
 		ListUtils.printCalc(picked * multiplier - picked / multiplier, System.out, "Useless calculation: ");
@@ -154,19 +154,19 @@ public class RandomSampler2 {
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 18);
-		int multiplier = e.d(74);
+		int multiplier = SharedHelpers.randomInt(74);
 		ListUtils.printCalc(picked * multiplier - picked / multiplier, System.out, "Useless calculation: ");
 		System.out.println("economically");
 	}
 
 	/**
-	 * The list grows in stages: five items, then e.z with four more, then three more through
+	 * The list grows in stages: five items, then SharedHelpers.addAll with four more, then three more through
 	 * addThreeAndRandom. The shuffle and the pick happen after all of these additions.
 	 */
 	public void shuffleAndLog() {
 		ArrayList list = LogHelper.makeListOfFive("symposium", "spacious individual deny infect switch constraint",
 				"cautious", "reckon", "widely");
-		e.z(list, "minority", "margin", "cancel", "jewellery");
+		SharedHelpers.addAll(list, "minority", "margin", "cancel", "jewellery");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lessen", "fault", "prematurely"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -176,8 +176,8 @@ public class RandomSampler2 {
 		}
 		// The calculation result is passed into the call that also returns the Calendar, so the
 		// print comes before the date work that follows.
-		int msgLen = e.d(21);
-		int msgMul = e.d(136);
+		int msgLen = SharedHelpers.randomInt(21);
+		int msgMul = SharedHelpers.randomInt(136);
 		Calendar calendar = LogHelper.printCalcAndCalendar(msgLen * msgMul - msgLen / msgMul, System.out,
 				"Useless calculation: ");
 		int month = ListUtils.setYear(29, 1970, calendar, 1, 12);
@@ -229,18 +229,18 @@ public class RandomSampler2 {
 	}
 
 	/**
-	 * The list is filled in stages: five items from e.p, four from e.z, then two more added by
+	 * The list is filled in stages: five items from SharedHelpers.newArrayList, four from SharedHelpers.addAll, then two more added by
 	 * addTwoAndRandom before the shuffle.
 	 */
 	public void shuffleAndCompute() {
-		ArrayList list = e.p("markedly", "inaugurate", "multitude", "formidable", "modulate");
-		e.z(list, "locust", "watchful", "displace", "approach");
+		ArrayList list = SharedHelpers.newArrayList("markedly", "inaugurate", "multitude", "formidable", "modulate");
+		SharedHelpers.addAll(list, "locust", "watchful", "displace", "approach");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "number", "pierce"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		int measureResult = ListUtils.printAndPick(61, System.out, "consult");
-		int helperOperand = e.d(153);
+		int helperOperand = SharedHelpers.randomInt(153);
 		ListUtils.printCalc(measureResult * helperOperand - measureResult / helperOperand, System.out,
 				"Useless calculation: ");
 		for (int i = 0; i < 43; i++) {
@@ -265,7 +265,7 @@ public class RandomSampler2 {
 	public String describeRandom() {
 		int graceRand = ListUtils.logAndPick(76, "bronze",
 				"gown reception resign deem individual wring momentary permanent");
-		int graceMul = e.d(150);
+		int graceMul = SharedHelpers.randomInt(150);
 		ListUtils.printCalc(graceRand * graceMul - graceRand / graceMul, System.out, "Useless calculation: ");
 		for (int i = 0; i < 72; i++) {
 			// no-op
@@ -308,17 +308,17 @@ public class RandomSampler2 {
 				System.out.println("garage dysfunction cancel regularity correspondence response");
 			}
 		}
-		ArrayList list2 = e.p("conspicuous", "spark", "offer", "untrustworthy", "markedly");
+		ArrayList list2 = SharedHelpers.newArrayList("conspicuous", "spark", "offer", "untrustworthy", "markedly");
 		ListUtils.shuffle(list2, new Random());
 		PrintStream out = System.out;
-		// Only one element is picked. A list made by e.p holding five items gives each item one
+		// Only one element is picked. A list made by SharedHelpers.newArrayList holding five items gives each item one
 		// chance in five, if the pick is uniform.
 		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out);
 	}
 
 	/**
-	 * The formatted date is one of the list elements, together with the e.z and addTwoAndRandom
+	 * The formatted date is one of the list elements, together with the SharedHelpers.addAll and addTwoAndRandom
 	 * additions, so it may be the item printed.
 	 */
 	public void logDateRandom() {
@@ -328,7 +328,7 @@ public class RandomSampler2 {
 		SimpleDateFormat fmt = ListUtils.setDay(cal, 5, monthStart, "yyyy-MM-dd");
 		String fmtDate = fmt.format(cal.getTime());
 		ArrayList list = ListUtils.listOfFive("drastic", fmtDate, "specialize", "govern", "isolate");
-		e.z(list, "massive", "sharply", "generalize", "courtesy");
+		SharedHelpers.addAll(list, "massive", "sharply", "generalize", "courtesy");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "persuasion", "torque"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -340,7 +340,7 @@ public class RandomSampler2 {
 	 * Always returns "answer" after printing, logging and the empty loop.
 	 */
 	public String logAnswer() {
-		ArrayList list0 = e.p("obscurity", "pressure", "ashore", "slash", "shady");
+		ArrayList list0 = SharedHelpers.newArrayList("obscurity", "pressure", "ashore", "slash", "shady");
 		ListUtils.shuffle(list0, new Random());
 		PrintStream out = System.out;
 		// The printed item and the Calendar used below both come from this one call, so the print
@@ -352,7 +352,7 @@ public class RandomSampler2 {
 		SimpleDateFormat fmt = ListUtils.setDay(cal, 5, monthStart, "yyyy-MM-dd");
 		String fmtDate = fmt.format(cal.getTime());
 		int picked = ListUtils.logDateAndPick(90, "brood", fmtDate, "hydraulic");
-		int multiplier = e.d(122);
+		int multiplier = SharedHelpers.randomInt(122);
 		ListUtils.printCalc(picked * multiplier - picked / multiplier, System.out, "Useless calculation: ");
 		System.out.println("equivalent");
 		Log.d("stability", "snobbish bacterium accessory slash");
@@ -385,8 +385,8 @@ public class RandomSampler2 {
 		for (int i = 0; i < 56; i++) {
 			// no-op
 		}
-		int rollingBase = e.d(47);
-		int rollingStep = e.d(78);
+		int rollingBase = SharedHelpers.randomInt(47);
+		int rollingStep = SharedHelpers.randomInt(78);
 		// The first argument follows the usual integer rules: it wraps on overflow, and a zero
 		// rollingStep throws ArithmeticException.
 		return LogHelper.printCalcLogAndDate(rollingBase * rollingStep - rollingBase / rollingStep, System.out,
@@ -399,8 +399,8 @@ public class RandomSampler2 {
 	 * the output.
 	 */
 	public void printOrdering() {
-		int measureOne = e.d(45);
-		int measureTwo = e.d(94);
+		int measureOne = SharedHelpers.randomInt(45);
+		int measureTwo = SharedHelpers.randomInt(94);
 		ListUtils.printCalc(measureOne * measureTwo - measureOne / measureTwo, System.out, "Useless calculation: ");
 		for (int i = 0; i < 75; i++) {
 			// no-op
@@ -411,7 +411,7 @@ public class RandomSampler2 {
 		SimpleDateFormat fmt = ListUtils.setDay(cal, 5, monthStart, "yyyy-MM-dd");
 		String fmtDate = fmt.format(cal.getTime());
 		ArrayList list = ListUtils.listOfFive("retail", fmtDate, "relevant", "tone", "regime");
-		e.z(list, "specialize", "composite", "pregnant", "erroneous");
+		SharedHelpers.addAll(list, "specialize", "composite", "pregnant", "erroneous");
 		// The four extra words are added to the list by the call that supplies the Random, so they
 		// take part in the shuffle.
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "row", "breakthrough", "leakage", "defect"));
@@ -449,7 +449,7 @@ public class RandomSampler2 {
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 10);
-		int divisor = e.d(127);
+		int divisor = SharedHelpers.randomInt(127);
 		Calendar calendar = LogHelper.printCalcAndCalendar(picked * divisor - picked / divisor, System.out,
 				"Useless calculation: ");
 		int month = ListUtils.setYear(21, 1970, calendar, 1, 12);
@@ -480,7 +480,7 @@ public class RandomSampler2 {
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out, 192);
-		int divisor = e.d(76);
+		int divisor = SharedHelpers.randomInt(76);
 		Calendar cal = LogHelper.printCalcLogAndCalendar(picked * divisor - picked / divisor, System.out,
 				"Useless calculation: ", "automatic", "knight contamination whilst");
 		int monthEnd = ListUtils.setYear(50, 1970, cal, 1, 12);
@@ -504,15 +504,15 @@ public class RandomSampler2 {
 				System.out.println("unlimited publicity schedule fright perfection skyrocket jealousy underestimate supersonic destination code parachute");
 			}
 		}
-		int measureLeft = e.d(161);
-		int measureRight = e.d(107);
+		int measureLeft = SharedHelpers.randomInt(161);
+		int measureRight = SharedHelpers.randomInt(107);
 		ListUtils.printCalc(measureLeft * measureRight - measureLeft / measureRight, System.out,
 				"Useless calculation: ");
 		System.out.println("pasture bridge responsible glossary");
 		for (int i = 0; i < 13; i++) {
 			// no-op
 		}
-		ArrayList list2 = e.p("host", "diagnose", "stubborn", "lengthen", "float");
+		ArrayList list2 = SharedHelpers.newArrayList("host", "diagnose", "stubborn", "lengthen", "float");
 		// "dispatch" is added to the list by the call that supplies the Random, so the list holds
 		// six items when it is shuffled.
 		ListUtils.shuffle(list2, ListUtils.addOneAndRandom("dispatch", list2));
@@ -570,7 +570,7 @@ public class RandomSampler2 {
 	 * Shuffles five words, prints one picked at random, then prints a fixed line.
 	 */
 	public void shuffleList() {
-		ArrayList list2 = e.p("howl", "documentary", "tape", "adverse", "dare");
+		ArrayList list2 = SharedHelpers.newArrayList("howl", "documentary", "tape", "adverse", "dare");
 		ListUtils.shuffle(list2, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -586,7 +586,7 @@ public class RandomSampler2 {
 	}
 
 	/**
-	 * The list holds five items, then four from e.z, then four from addFourAndRandom before the
+	 * The list holds five items, then four from SharedHelpers.addAll, then four from addFourAndRandom before the
 	 * shuffle. The formatted date is one of them.
 	 */
 	public void printSequence() {
@@ -596,7 +596,7 @@ public class RandomSampler2 {
 		SimpleDateFormat fmt = ListUtils.setDay(cal, 5, monthStart, "yyyy-MM-dd");
 		String fmtDate = fmt.format(cal.getTime());
 		ArrayList list = ListUtils.listOfFive("prediction", fmtDate, "economics", "hurricane", "abstract");
-		e.z(list, "fake", "tap", "costume", "disappear");
+		SharedHelpers.addAll(list, "fake", "tap", "costume", "disappear");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "leakage", "biodiversity", "gorilla", "sofa"));
 		PrintStream out = System.out;
 		long mark = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -622,7 +622,7 @@ public class RandomSampler2 {
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out, 45);
-		int divisor = e.d(106);
+		int divisor = SharedHelpers.randomInt(106);
 		ListUtils.printCalcAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "splash",
 				"addict misled destructive hurt amplitude redefine wishful");
 		for (int i = 0; i < 21; i++) {
@@ -657,7 +657,7 @@ public class RandomSampler2 {
 		SimpleDateFormat fmt = ListUtils.setDay(cal, 5, monthStart, "yyyy-MM-dd");
 		String fmtDate = fmt.format(cal.getTime());
 		ArrayList list = ListUtils.listOfFive("mention", fmtDate, "tremendous", "bridge", "breed");
-		e.z(list, "overseas", "biodiversity", "eligible", "excessive");
+		SharedHelpers.addAll(list, "overseas", "biodiversity", "eligible", "excessive");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("vessel", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -674,8 +674,8 @@ public class RandomSampler2 {
 	 * ArithmeticException before that helper is called.
 	 */
 	public Date computeDateCalc() {
-		int measureA = e.d(27);
-		int measureB = e.d(12);
+		int measureA = SharedHelpers.randomInt(27);
+		int measureB = SharedHelpers.randomInt(12);
 		return ListUtils.printCalcAndDate(measureA * measureB - measureA / measureB, System.out,
 				"Useless calculation: ");
 	}
@@ -699,7 +699,7 @@ public class RandomSampler2 {
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out, 77);
-		int divisor = e.d(79);
+		int divisor = SharedHelpers.randomInt(79);
 		Calendar cal = LogHelper.printCalcAndCalendar(picked * divisor - picked / divisor, System.out,
 				"Useless calculation: ");
 		int monthEnd = ListUtils.setYear(50, 1970, cal, 1, 12);
@@ -713,7 +713,7 @@ public class RandomSampler2 {
 	}
 
 	/**
-	 * The list grows from five items through e.z and addTwoAndRandom before one item is picked and
+	 * The list grows from five items through SharedHelpers.addAll and addTwoAndRandom before one item is picked and
 	 * printed.
 	 */
 	public void printCalcSlightly() {
@@ -729,12 +729,12 @@ public class RandomSampler2 {
 		}
 		ArrayList list = LogHelper.makeListOfFive("consultation", "controversial publicity underscore slightly",
 				"recognition", "torque", "harbour");
-		e.z(list, "beforehand", "maple", "range", "absorption");
+		SharedHelpers.addAll(list, "beforehand", "maple", "range", "absorption");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pose", "replace"));
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 95);
-		int divisor = e.d(16);
+		int divisor = SharedHelpers.randomInt(16);
 		ListUtils.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 	}
 

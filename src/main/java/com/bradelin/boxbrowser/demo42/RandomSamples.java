@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomSamples {
      * printed item repeatable.
      */
     public static void printRandomItemWithLog(String[] args) {
-        ArrayList<String> items = e.p("drastic", "coefficient", "practical", "shuttle", "incredible");
+        ArrayList<String> items = SharedHelpers.newArrayList("drastic", "coefficient", "practical", "shuttle", "incredible");
         Random random = ListUtils.addTwoAndGetRandom(items, "bait", "instructor");
         ListUtils.shuffle(items, random);
         PrintStream _out = System.out;
@@ -50,7 +50,7 @@ public class RandomSamples {
     }
 
     public static void printRandomItemWithDebug(String[] args) {
-        ArrayList<String> items = e.p("hatch", "astronomical", "bed", "pirate", "resent");
+        ArrayList<String> items = SharedHelpers.newArrayList("hatch", "astronomical", "bed", "pirate", "resent");
         Random random = LogHelper.addFourAndGetRandom(items, "taper", "sofa", "extracurricular", "bacterium");
         ListUtils.shuffle(items, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -92,8 +92,8 @@ public class RandomSamples {
         LogHelper.logAndPrint("charge", reference, "predominant");
         for (int _i = 0; _i < 95; _i++) {
         }
-        int _a = e.d(37);
-        int _b = e.d(42);
+        int _a = SharedHelpers.randomInt(37);
+        int _b = SharedHelpers.randomInt(42);
         ListUtils.printValue(_a * _b - _a / _b, System.out, "Useless calculation: ");
         System.out.println("outside portray violent schedule");
     }
@@ -225,14 +225,14 @@ public class RandomSamples {
         } else {
             System.out.println("ongoing");
         }
-        int _a = e.d(134);
-        int _b = e.d(31);
+        int _a = SharedHelpers.randomInt(134);
+        int _b = SharedHelpers.randomInt(31);
         // _a / _b is integer division and truncates toward zero. The subtraction removes only the
         // whole quotient, which is 0 whenever |_a| < |_b|.
         ArrayList<String> items = ListUtils.printValueAndCreateList(_a * _b - _a / _b, System.out, "Useless calculation: ", "appeal", "transition");
         // Four more entries are appended to the list returned above before the two added by
         // addTwoAndGetRandom.
-        e.z(items, "modernize", "fowl", "decisive", "estate");
+        SharedHelpers.addAll(items, "modernize", "fowl", "decisive", "estate");
         Random random = ListUtils.addTwoAndGetRandom(items, "operation", "profitable");
         ListUtils.shuffle(items, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -255,7 +255,7 @@ public class RandomSamples {
             System.out.println("propose lawn scarlet cherish");
         }
         int _a = ListUtils.logAndRandomInt(143, "erect", "trader scent architect modernize adjacent twilight");
-        int _b = e.d(82);
+        int _b = SharedHelpers.randomInt(82);
         // The Calendar comes from the print helper rather than Calendar.getInstance, so the date
         // steps start from whatever state that helper returns.
         Calendar c = LogHelper.printValueAndGetCalendar(_a * _b - _a / _b, System.out, "Useless calculation: ");
@@ -277,7 +277,7 @@ public class RandomSamples {
      */
     public Date pickRandomDateFromList() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "neutron dispensable drawback overall harp cigar", "alongside", "mature", "coin");
-        e.z(items, "widen", "eternal", "foster", "crush");
+        SharedHelpers.addAll(items, "widen", "eternal", "foster", "crush");
         // The Random used for shuffling is the one returned after four more entries are added. The
         // list therefore holds twelve entries when it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "end", "constituent", "radical", "imperial"));
@@ -296,7 +296,7 @@ public class RandomSamples {
 
     public void compareTimeAndPrintCalendar() {
         int _a = ListUtils.logAndRandomInt(96, "ballet", "sofa");
-        int _b = e.d(198);
+        int _b = SharedHelpers.randomInt(198);
         // The clock snapshot comes from printValueAndGetTime. The branches below compare later
         // clock reads against it.
         long _timestamp = ListUtils.printValueAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
@@ -323,7 +323,7 @@ public class RandomSamples {
     }
 
     public void printTimeAndCalendarStatus() {
-        ArrayList<String> items = e.p("novelty", "ecology", "vaccinate", "overestimate", "box");
+        ArrayList<String> items = SharedHelpers.newArrayList("novelty", "ecology", "vaccinate", "overestimate", "box");
         Random random = ListUtils.addTwoAndGetRandom(items, "classic", "executive");
         ListUtils.shuffle(items, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -356,10 +356,10 @@ public class RandomSamples {
      * zero _a would throw ArithmeticException.
      */
     public void printRandomItemWithCount() {
-        ArrayList<String> items = e.p("rooster", "echo", "projector", "integrate", "hit");
+        ArrayList<String> items = SharedHelpers.newArrayList("rooster", "echo", "projector", "integrate", "hit");
         ListUtils.shuffle(items, new Random());
         int _dn = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 83);
-        int _a = e.d(60);
+        int _a = SharedHelpers.randomInt(60);
         // Integer division: if _dn is smaller than _a in magnitude, _dn / _a is 0 and the printed
         // value equals _dn * _a.
         ListUtils.printValueAndLog(_dn * _a - _dn / _a, System.out, "Useless calculation: ", "infant", "specialist fabrication agony complicated available competence regime combat flee drama");
@@ -371,8 +371,8 @@ public class RandomSamples {
      * item.
      */
     public void throwAfterRandomList() {
-        int _a = e.d(29);
-        int _b = e.d(171);
+        int _a = SharedHelpers.randomInt(29);
+        int _b = SharedHelpers.randomInt(171);
         long _timestamp = ListUtils.printValueAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _timestamp) {
             System.out.println("oval decisive masculine spite deposition shorthand apt astonishment garage woodpecker gratitude axis sexism desert");
@@ -440,7 +440,7 @@ public class RandomSamples {
         // _a comes from printAndRandomInt with argument 165. The product below is int arithmetic
         // and wraps on overflow.
         int _a = ListUtils.printAndRandomInt(165, System.out, "positively fantastic irony hamper foster wrestle");
-        int _b = e.d(29);
+        int _b = SharedHelpers.randomInt(29);
         long _timestamp = ListUtils.printValueAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _timestamp) {
             System.out.println("geology usage clatter uniformly jail rally");
@@ -470,19 +470,19 @@ public class RandomSamples {
     public void printRandomListWithCalc() {
         for (int _i = 0; _i < 32; _i++) {
         }
-        int _a = e.d(28);
-        int _b = e.d(24);
+        int _a = SharedHelpers.randomInt(28);
+        int _b = SharedHelpers.randomInt(24);
         ListUtils.printValue(_a * _b - _a / _b, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "repel descriptive cloudy watt locomotive spectacle", "evaluate", "torpedo", "forge");
-        e.z(items, "enterprise", "formulation", "numerous", "overwhelming");
+        SharedHelpers.addAll(items, "enterprise", "formulation", "numerous", "overwhelming");
         // Only one entry is added before the shuffle here, so the list holds nine entries.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("experimentally", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printUselessCalculation() {
-        int _a = e.d(79);
-        int _b = e.d(130);
+        int _a = SharedHelpers.randomInt(79);
+        int _b = SharedHelpers.randomInt(130);
         ListUtils.printValue(_a * _b - _a / _b, System.out, "Useless calculation: ");
     }
 
@@ -491,7 +491,7 @@ public class RandomSamples {
      */
     public Date compareTimeAndReturnDate() {
         int _a = ListUtils.printAndRandomInt(175, System.out, "decidedly prudent spatial");
-        int _b = e.d(21);
+        int _b = SharedHelpers.randomInt(21);
         ListUtils.printValue(_a * _b - _a / _b, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 82; _i++) {
         }
@@ -521,8 +521,8 @@ public class RandomSamples {
      * date.
      */
     public Date printRandomListAndReturnDate() {
-        ArrayList<String> items = e.p("apologize", "violent", "sentiment", "crank", "ritual");
-        e.z(items, "latitude", "terrorist", "outsource", "initiative");
+        ArrayList<String> items = SharedHelpers.newArrayList("apologize", "violent", "sentiment", "crank", "ritual");
+        SharedHelpers.addAll(items, "latitude", "terrorist", "outsource", "initiative");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "adversely", "interracial"));
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int _y_ = 1970;
@@ -540,8 +540,8 @@ public class RandomSamples {
     }
 
     public void printCalendarAndRandomList() {
-        int _a = e.d(14);
-        int _b = e.d(179);
+        int _a = SharedHelpers.randomInt(14);
+        int _b = SharedHelpers.randomInt(179);
         Calendar c = LogHelper.printValueAndGetCalendar(_a * _b - _a / _b, System.out, "Useless calculation: ");
         int _y_ = 1970;
         int _m_ = 1;
@@ -562,8 +562,8 @@ public class RandomSamples {
         }
         for (int _i = 0; _i < 60; _i++) {
         }
-        ArrayList<String> items = e.p("foundation", "convention", "regulation", "outlaw", "outlive");
-        e.z(items, "chronicle", "spark", "murmur", "applaud");
+        ArrayList<String> items = SharedHelpers.newArrayList("foundation", "convention", "regulation", "outlaw", "outlive");
+        SharedHelpers.addAll(items, "chronicle", "spark", "murmur", "applaud");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "adverse", "fill"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -583,12 +583,12 @@ public class RandomSamples {
         // becomes _a in the calculation below.
         int _interval2 = ListUtils.logPrintAndRandomInt(74, "reckon", reference, "vicious");
         int _a = _interval2;
-        int _b = e.d(192);
+        int _b = SharedHelpers.randomInt(192);
         ListUtils.printValueAndLog(_a * _b - _a / _b, System.out, "Useless calculation: ", "corruption", "violation");
         for (int _i = 0; _i < 18; _i++) {
         }
-        ArrayList<String> items = e.p("fuss", "literary", "whale", "maple", "arc");
-        e.z(items, "hasty", "panic", "fright", "burial");
+        ArrayList<String> items = SharedHelpers.newArrayList("fuss", "literary", "whale", "maple", "arc");
+        SharedHelpers.addAll(items, "hasty", "panic", "fright", "burial");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "amplitude", "fellowship"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("spot stress category bridle");
@@ -608,16 +608,16 @@ public class RandomSamples {
     }
 
     public void printUselessCalculationLoop() {
-        int _a = e.d(96);
-        int _b = e.d(33);
+        int _a = SharedHelpers.randomInt(96);
+        int _b = SharedHelpers.randomInt(33);
         ListUtils.printValue(_a * _b - _a / _b, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 5; _i++) {
         }
     }
 
     public void printCalculationAndTimeStatus() {
-        int _a = e.d(55);
-        int _b = e.d(106);
+        int _a = SharedHelpers.randomInt(55);
+        int _b = SharedHelpers.randomInt(106);
         ListUtils.printValue(_a * _b - _a / _b, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 71; _i++) {
         }

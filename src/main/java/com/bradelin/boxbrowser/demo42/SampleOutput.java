@@ -6,7 +6,7 @@ import logs.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,12 +19,12 @@ public class SampleOutput {
     public static void pickRandomWord(String[] args) {
         // words is a raw ArrayList, so the (String) cast on the chosen item throws
         // ClassCastException if a non-String element is ever added.
-        ArrayList words = e.p("lever", "diligence", "outlaw", "arise", "treasurer");
+        ArrayList words = SharedHelpers.newArrayList("lever", "diligence", "outlaw", "arise", "treasurer");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out, 78);
-        int d = e.d(193);
+        int d = SharedHelpers.randomInt(193);
         // With int arithmetic, x / d truncates toward zero. For example, x = 7 and d = 3 gives 21
         // - 2 = 19. A d of 0 would throw ArithmeticException, and a large product can overflow int
         // and wrap silently.
@@ -43,8 +43,8 @@ public class SampleOutput {
     }
 
     public static void printFormattedDate(String[] args) {
-        int uselessVal1 = e.d(148);
-        int uselessVal2 = e.d(101);
+        int uselessVal1 = SharedHelpers.randomInt(148);
+        int uselessVal2 = SharedHelpers.randomInt(101);
         // This is the same form: the product minus the truncated quotient. For example, 10 and 4
         // give 40 - 2 = 38. A zero divisor throws ArithmeticException.
         Calendar cal = LogHelper.printCalcThenCalendar(uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2,
@@ -62,8 +62,8 @@ public class SampleOutput {
     }
 
     public static void printUselessCalc(String[] args) {
-        int uselessVal1 = e.d(34);
-        int uselessVal2 = e.d(131);
+        int uselessVal1 = SharedHelpers.randomInt(34);
+        int uselessVal2 = SharedHelpers.randomInt(131);
         // Integer division truncates here. If uselessVal2 exceeds uselessVal1, the quotient is 0
         // and only the product is passed.
         ListUtils.printCalc(uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2, System.out, "Useless calculation: ");
@@ -71,8 +71,8 @@ public class SampleOutput {
     }
 
     public static void shuffleAndPrintWords(String[] args) {
-        int uselessVal1 = e.d(48);
-        int uselessVal2 = e.d(96);
+        int uselessVal1 = SharedHelpers.randomInt(48);
+        int uselessVal2 = SharedHelpers.randomInt(96);
         ArrayList words = ListUtils.printCalcThenList(uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2,
                 System.out, "Useless calculation: ", "cosmos", "descriptive");
         // The Random passed to shuffle is produced by a call that receives words and three more
@@ -99,7 +99,7 @@ public class SampleOutput {
     public static void printRandomWordAndDate(String[] args) {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList words = e.p("spacious", "emigrate", "steak", "overwhelm", "discipline");
+        ArrayList words = SharedHelpers.newArrayList("spacious", "emigrate", "steak", "overwhelm", "discipline");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "bleak", "sector", "gown"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -146,8 +146,8 @@ public class SampleOutput {
         } else {
             System.out.println("legend instantaneous offense ice decay conviction germ");
         }
-        int uselessVal1 = e.d(11);
-        int uselessVal2 = e.d(15);
+        int uselessVal1 = SharedHelpers.randomInt(11);
+        int uselessVal2 = SharedHelpers.randomInt(15);
         ListUtils.printCalc(uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2, System.out, "Useless calculation: ");
         // The returned Date is produced by printThenDate, not by the Calendar adjusted above, so
         // the random year, month and day do not carry into it.
@@ -171,13 +171,13 @@ public class SampleOutput {
         } else {
             System.out.println("sift towards relieve launch interact anode discourse");
         }
-        int uselessVal1 = e.d(21);
-        int uselessVal2 = e.d(148);
+        int uselessVal1 = SharedHelpers.randomInt(21);
+        int uselessVal2 = SharedHelpers.randomInt(148);
         ArrayList list = ListUtils.printCalcThenList(uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2,
                 System.out, "Useless calculation: ", "noted", "publicity");
-        // e.z receives the list before shuffle, and addFourThenRandom is evaluated as shuffle's
+        // SharedHelpers.addAll receives the list before shuffle, and addFourThenRandom is evaluated as shuffle's
         // argument. Both happen before the shuffle itself.
-        e.z(list, "coffin", "qualify", "clasp", "priceless");
+        SharedHelpers.addAll(list, "coffin", "qualify", "clasp", "priceless");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "vocabulary", "underwear", "assert", "adjacent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -210,7 +210,7 @@ public class SampleOutput {
         } else {
             System.out.println("widely absolutely");
         }
-        ArrayList words = e.p("bride", "fastener", "unqualified", "observation", "convince");
+        ArrayList words = SharedHelpers.newArrayList("bride", "fastener", "unqualified", "observation", "convince");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "antenna", "economics", "seam", "memorable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -218,7 +218,7 @@ public class SampleOutput {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList words = e.p("deal", "forthcoming", "urge", "prescription", "preach");
+        ArrayList words = SharedHelpers.newArrayList("deal", "forthcoming", "urge", "prescription", "preach");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         long timestamp1 = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -232,8 +232,8 @@ public class SampleOutput {
                 System.out.println("buffalo complaint abolish");
             }
         }
-        int u = e.d(100);
-        int v = e.d(187);
+        int u = SharedHelpers.randomInt(100);
+        int v = SharedHelpers.randomInt(187);
         // The values are ints: u * v minus the truncated u / v. For example, u = 5 and v = 9 gives
         // 45 - 0 = 45.
         ListUtils.printCalc(u * v - u / v, System.out, "Useless calculation: ");
@@ -258,8 +258,8 @@ public class SampleOutput {
         }
         for (int i = 0; i < 86; i++) {
         }
-        int y = e.d(23);
-        int z = e.d(130);
+        int y = SharedHelpers.randomInt(23);
+        int z = SharedHelpers.randomInt(130);
         ListUtils.printCalc(y * z - y / z, System.out, "Useless calculation: ");
     }
 
@@ -267,13 +267,13 @@ public class SampleOutput {
         for (int g = 0; g < 10; g++) {
         }
         int u = ListUtils.printThenNextInt(75, System.out, "rigorous disappearance");
-        int v = e.d(103);
+        int v = SharedHelpers.randomInt(103);
         ListUtils.printCalc(u * v - u / v, System.out, "Useless calculation: ");
         try {
             // Both throw methods fail on every call: the checked Exception is caught right away
             // and rethrown wrapped in an unchecked RuntimeException, so callers see no declared
-            // exception. The catch variable named e shadows the class e inside the catch block, so
-            // e.d(...) cannot be called there.
+            // exception. The catch variable named e shadows the class SharedHelpers inside the catch block, so
+            // SharedHelpers.randomInt(...) cannot be called there.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -281,8 +281,8 @@ public class SampleOutput {
     }
 
     public void throwWrappedFailureAfterCalc() {
-        int u = e.d(33);
-        int v = e.d(66);
+        int u = SharedHelpers.randomInt(33);
+        int v = SharedHelpers.randomInt(66);
         ListUtils.printCalc(u * v - u / v, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -302,7 +302,7 @@ public class SampleOutput {
                         ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "rinse");
-        int uselessVal2 = e.d(124);
+        int uselessVal2 = SharedHelpers.randomInt(124);
         // gfg comes from logThenNextInt, so the arithmetic here depends on that returned int.
         // Dividing by a zero uselessVal2 would throw.
         ListUtils.printCalcThenLog(gfg * uselessVal2 - gfg / uselessVal2, System.out, "Useless calculation: ", "petition",
@@ -311,7 +311,7 @@ public class SampleOutput {
 
     public Date getCalcDate() {
         int u = ListUtils.printThenNextInt(82, System.out, "lathe enormous stillness storage vulnerable");
-        int s = e.d(31);
+        int s = SharedHelpers.randomInt(31);
         // The Date is the one returned by printCalcThenDate and is handed straight to the caller.
         Date d = ListUtils.printCalcThenDate(u * s - u / s, System.out, "Useless calculation: ");
         return d;
@@ -362,8 +362,8 @@ public class SampleOutput {
     }
 
     public void printCalcWithWords() {
-        int u = e.d(46);
-        int v = e.d(134);
+        int u = SharedHelpers.randomInt(46);
+        int v = SharedHelpers.randomInt(134);
         ListUtils.printCalcThenLog(u * v - u / v, System.out, "Useless calculation: ", "negotiation", "version yoke serpent embrace howl");
     }
 
@@ -375,7 +375,7 @@ public class SampleOutput {
                         ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "counterpart");
-        int q = e.d(14);
+        int q = SharedHelpers.randomInt(14);
         ListUtils.printCalcThenLog(gfg * q - gfg / q, System.out, "Useless calculation: ", "satisfactorily",
                 "boiler hiss innumerable representation disorder");
         for (int k = 0; k < 86; k++) {
@@ -416,15 +416,15 @@ public class SampleOutput {
         // nextInt(96) yields a value from 0 to 95 inclusive. A value of 0 makes both the product
         // and the quotient 0 whenever h is nonzero.
         int a = r.nextInt(96);
-        int h = e.d(27);
+        int h = SharedHelpers.randomInt(27);
         ListUtils.printCalc(a * h - a / h, System.out, "Useless calculation: ");
     }
 
     public void printSortedRandom() {
         // "overall" appears twice, so the list holds a duplicate, and randomItem can return that
         // word with a higher chance than the others.
-        ArrayList list = e.p("overall", "repeal", "greedy", "currency", "overall");
-        e.z(list, "tulip", "thrifty", "negotiation", "abandonment");
+        ArrayList list = SharedHelpers.newArrayList("overall", "repeal", "greedy", "currency", "overall");
+        SharedHelpers.addAll(list, "tulip", "thrifty", "negotiation", "abandonment");
         ListUtils.shuffle(list, ListUtils.addThenRandom("biochemistry", list));
         PrintStream out = System.out;
         long a1 = LogHelper.printItemLogThenTime(new StringBuilder("Random item from list: "),
@@ -448,7 +448,7 @@ public class SampleOutput {
                         ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "indispensable", "propose", "colonist");
-        e.z(words, "erroneous", "line", "regulate", "ivory");
+        SharedHelpers.addAll(words, "erroneous", "line", "regulate", "ivory");
         ListUtils.shuffle(words, ListUtils.addThenRandom("insufficient", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -456,7 +456,7 @@ public class SampleOutput {
         // k is whatever printThenNextInt returns. The expression that follows divides by u, so a u
         // of 0 would throw ArithmeticException.
         int k = ListUtils.printThenNextInt(65, System.out, "observe enviable snap clinic publicize");
-        int u = e.d(200);
+        int u = SharedHelpers.randomInt(200);
         long timestamp = ListUtils.printCalcThenTime(k * u - k / u, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("nominate diversion puff boost distortion vary stairway");
@@ -486,7 +486,7 @@ public class SampleOutput {
     }
 
     public Date getFormattedDate() {
-        ArrayList words = e.p("municipal", "precede", "cosmic", "row", "foresee");
+        ArrayList words = SharedHelpers.newArrayList("municipal", "precede", "cosmic", "row", "foresee");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "simple", "slide", "property", "report"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogThenCalendar(new StringBuilder("Random item from list: "),
@@ -508,8 +508,8 @@ public class SampleOutput {
                 System.out.println("ready");
             }
         }
-        int uselessVal1 = e.d(99);
-        int uselessVal2 = e.d(65);
+        int uselessVal1 = SharedHelpers.randomInt(99);
+        int uselessVal2 = SharedHelpers.randomInt(65);
         Date d = ListUtils.printCalcThenDate(uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2, System.out, "Useless calculation: ");
         return d;
     }
@@ -539,7 +539,7 @@ public class SampleOutput {
     }
 
     public Date createCurrentDate() {
-        ArrayList words = e.p("grocery", "resolute", "burden", "whitewash", "sweep");
+        ArrayList words = SharedHelpers.newArrayList("grocery", "resolute", "burden", "whitewash", "sweep");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "inquire", "identify", "engage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class SampleTasks {
      * ArithmeticException.
      */
     public static void main(String[] args) {
-        int first = e.d(169);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -37,7 +37,7 @@ public class SampleTasks {
 
     // Demonstrates mock data generation and date comparison
     public String pickRandomItemAndCompareDate() {
-        ArrayList<String> items = e.p("watchful", "petty", "completion", "indiscriminately", "vitamin");
+        ArrayList<String> items = SharedHelpers.newArrayList("watchful", "petty", "completion", "indiscriminately", "vitamin");
         ListUtils.shuffle(items, ListUtils.seededRandom("documentary", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -111,9 +111,9 @@ public class SampleTasks {
         } else {
             System.out.println("bemoan offspring tulip crucial whisker subject defect systematically dweller likeness");
         }
-        ArrayList<String> items = e.p("modification", "regularity", "distribution", "extreme", "astronomy");
+        ArrayList<String> items = SharedHelpers.newArrayList("modification", "regularity", "distribution", "extreme", "astronomy");
         // The extra items are added before the shuffle, so they take part in the random pick.
-        e.z(items, "infant", "expel", "unqualified", "oblige");
+        SharedHelpers.addAll(items, "infant", "expel", "unqualified", "oblige");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "lofty", "neutrality"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -128,8 +128,8 @@ public class SampleTasks {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.newList("offspring", formattedDate, "signal", "rare", "overhang");
-        e.z(items, "dim", "hook", "descriptive", "reject");
-        e.z(items, "pineapple", "rip", "receipt", "lunar");
+        SharedHelpers.addAll(items, "dim", "hook", "descriptive", "reject");
+        SharedHelpers.addAll(items, "pineapple", "rip", "receipt", "lunar");
         ListUtils.shuffle(items, ListUtils.seededRandom("porcelain", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -148,7 +148,7 @@ public class SampleTasks {
         for (int i = 0; i < 75; i++) {
         }
         ArrayList<String> items = ListUtils.newListWithPrint(System.out, "assert decent administration", "crisp", "architect", "damn");
-        e.z(items, "hack", "skyscraper", "freight", "precedent");
+        SharedHelpers.addAll(items, "hack", "skyscraper", "freight", "precedent");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "whereas", "earthenware", "milestone"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -169,8 +169,8 @@ public class SampleTasks {
         LogHelper.log("salmon", formattedDate, "flush");
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(166);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(139);
         // Same arithmetic as in main: the product can overflow silently, and a zero divisor would
         // throw ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -183,10 +183,10 @@ public class SampleTasks {
 
     // Demonstrates calculation with conditional output
     public void printCalculationAndDateStatus() {
-        // The first operand comes from a helper rather than from e.d, but the result is combined
+        // The first operand comes from a helper rather than from SharedHelpers.randomInt, but the result is combined
         // with the same overflow and truncation rules.
         int first = ListUtils.computeNumber(133, "flatter", "monster alert jam plea render amend");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ornament qualify hazard commonwealth ion web mitten permeate dignity");
         Calendar calendar = Calendar.getInstance();
@@ -209,7 +209,7 @@ public class SampleTasks {
 
     // Shows list manipulation with debug logging
     public void shufflePrintAndLog() {
-        ArrayList<String> items = e.p("trolley", "private", "barometer", "plain", "dweller");
+        ArrayList<String> items = SharedHelpers.newArrayList("trolley", "private", "barometer", "plain", "dweller");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -231,7 +231,7 @@ public class SampleTasks {
         // The formatted date is passed into the number computation, so the printed result can
         // depend on the date.
         int first = ListUtils.computeNumber(20, "numerous", formattedDate, "margin");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printValueWithTags(first * second - first / second, System.out, "Useless calculation: ", "array", "prophecy hide gear viewpoint adaptation preside enrich linger misinterpret algebra");
         System.out.println("through character customary");
         return "propagation";
@@ -239,8 +239,8 @@ public class SampleTasks {
 
     // Demonstrates basic useless calculation and date comparison
     public void printCalculationAndShuffle() {
-        int first = e.d(138);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(43);
         // The comparison time comes from the print helper, not from the calendar built later in
         // this method.
         long comparisonTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -253,8 +253,8 @@ public class SampleTasks {
                 System.out.println("narrow haunt accommodate incalculable hollow distribution confidence graze");
             }
         }
-        ArrayList<String> fruits = e.p("affiliate", "corrosion", "shareholder", "tone", "unethical");
-        e.z(fruits, "counsel", "quantifiable", "target", "manufacture");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("affiliate", "corrosion", "shareholder", "tone", "unethical");
+        SharedHelpers.addAll(fruits, "counsel", "quantifiable", "target", "manufacture");
         // The seed source includes the list itself. Adding items before this line changes the
         // shuffle order that follows from it.
         ListUtils.shuffle(fruits, ListUtils.seededRandom("collide", fruits));
@@ -298,7 +298,7 @@ public class SampleTasks {
 
     // Demonstrates list shuffling and printing
     public void shuffleAndPrint() {
-        ArrayList<String> items = e.p("consult", "breakfast", "pasture", "shame", "cancel");
+        ArrayList<String> items = SharedHelpers.newArrayList("consult", "breakfast", "pasture", "shame", "cancel");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "yeast", "diplomatic", "adversely"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -399,14 +399,14 @@ public class SampleTasks {
         // The date string is inserted second, and the four items added afterwards enlarge the pool
         // to nine before the shuffle.
         ArrayList<String> items = ListUtils.newList("clip", formattedDate, "extracurricular", "dweller", "fixture");
-        e.z(items, "visit", "duplicate", "contribution", "amateur");
+        SharedHelpers.addAll(items, "visit", "duplicate", "contribution", "amateur");
         ListUtils.shuffle(items, ListUtils.seededRandom("peel", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
         // This helper also prints to System.out before it returns the operand.
         int first = LogHelper.computeNumber(74, System.out, "ingenuity neighborhood correctly underestimate wasteful subordinate obligation comprehensive", "liability", "rate matter confidence migration patrol");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -419,8 +419,8 @@ public class SampleTasks {
     public Date fetchCalendarDate() {
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(157);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(72);
         // The calendar comes from the print helper and is then reshaped by the setter chain before
         // the comparison.
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -442,7 +442,7 @@ public class SampleTasks {
 
     // Shows list manipulation without initial printing
     public Date shuffleAndReturnDate() {
-        ArrayList<String> items = e.p("blacksmith", "publicize", "flexible", "verse", "randomly");
+        ArrayList<String> items = SharedHelpers.newArrayList("blacksmith", "publicize", "flexible", "verse", "randomly");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -493,8 +493,8 @@ public class SampleTasks {
         System.out.println("democracy confrontational awful shrub stiff decode ambitious");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> items = e.p("representative", "erect", "way", "confidential", "notable");
-        e.z(items, "donor", "tolerant", "heater", "excel");
+        ArrayList<String> items = SharedHelpers.newArrayList("representative", "erect", "way", "confidential", "notable");
+        SharedHelpers.addAll(items, "donor", "tolerant", "heater", "excel");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "woodpecker", "charcoal"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -519,8 +519,8 @@ public class SampleTasks {
 
     // Illustrates list shuffling and useless calculations
     public void calculateShuffleAndLog() {
-        int first = e.d(77);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(113);
         // The same helper prints the computed value and builds the list. The value is printed
         // before the list is shuffled.
         ArrayList<String> items = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "youngster", "versatile");
@@ -545,14 +545,14 @@ public class SampleTasks {
     // Prints a meaningless calculation
     public void printCalculation() {
         int first = ListUtils.computeNumber(122, "indulge", "intervention remarkable");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     // Prints a meaningless calculation
     public void printUselessCalculation() {
-        int first = e.d(139);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -560,7 +560,7 @@ public class SampleTasks {
     public void shuffleAndThrow() {
         // The second element contains spaces and is treated as one item.
         ArrayList<String> items = LogHelper.newList("reed", "geology tangle kinetic peculiarity smart flaw privileged flee cutter", "grunt", "portray", "compact");
-        e.z(items, "enterprise", "pantry", "markedly", "spherical");
+        SharedHelpers.addAll(items, "enterprise", "pantry", "markedly", "spherical");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "mast", "enclosure"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -574,7 +574,7 @@ public class SampleTasks {
 
     // Shuffles a list, compares a generated date with the current time and throws an exception
     public void shuffleAndCompareDate() {
-        ArrayList<String> items = e.p("impair", "twist", "nose", "winding", "encourage");
+        ArrayList<String> items = SharedHelpers.newArrayList("impair", "twist", "nose", "winding", "encourage");
         // This seed comes from LogHelper rather than ListUtils, so its sequence is independent of
         // the other methods' seeds.
         ListUtils.shuffle(items, LogHelper.seededRandom(items, "noted", "regardless", "team", "abide"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class DateRandomDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(108);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(26);
         // Both operands are ints, so first / second truncates toward zero. For example, 7 and 3
         // give 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large product wraps
         // silently on overflow.
@@ -71,8 +71,8 @@ public class DateRandomDemo {
     }
 
     public static void runDateCheck(String[] args) {
-        int first = e.d(47);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(151);
         // The same Calendar that is returned here is the one whose fields are overwritten and
         // formatted below, so its starting time only matters for the fields not set there.
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -89,15 +89,15 @@ public class DateRandomDemo {
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(12);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("convey religion cigar hurricane consul threaten alternatively occurrence cape representative");
     }
 
     public static void printCalculationSummary(String[] args) {
-        int first = e.d(17);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -126,7 +126,7 @@ public class DateRandomDemo {
         // The first operand comes from a random helper, so the printed difference varies between
         // calls. The division hazards noted for the fixed-seed calculations apply here as well.
         int first = ListUtils.printAndRandom(141, System.out, "destructive contrast");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logThenPrint("commence",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -149,14 +149,14 @@ public class DateRandomDemo {
     public void printProduct() {
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(92);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void failWithCalculation() {
-        int first = e.d(84);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             // This method never returns normally. The checked Exception is always caught and
@@ -170,7 +170,7 @@ public class DateRandomDemo {
 
     public String chooseRandomWord() {
         // The list must be mutable because shuffle reorders it in place.
-        ArrayList<String> list = e.p("watery", "justice", "lipstick", "executive", "merit");
+        ArrayList<String> list = SharedHelpers.newArrayList("watery", "justice", "lipstick", "executive", "merit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -213,10 +213,10 @@ public class DateRandomDemo {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("receipt", "withdraw", "confidential", "halve", "incalculable");
+        ArrayList<String> list = SharedHelpers.newArrayList("receipt", "withdraw", "confidential", "halve", "incalculable");
         // More items are appended before the shuffle, so the random pick is drawn from the
         // combined list.
-        e.z(list, "rear", "liberation", "symmetrical", "offset");
+        SharedHelpers.addAll(list, "rear", "liberation", "symmetrical", "offset");
         // The helper both adds two items and supplies the Random used for the shuffle, so the
         // added items are included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "obligation", "mesh"));
@@ -245,7 +245,7 @@ public class DateRandomDemo {
         int first = ListUtils.logPrintAndRandom(167, "delicate",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "framework");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -254,8 +254,8 @@ public class DateRandomDemo {
     public void printMixedChecks() {
         for (int i = 0; i < 99; i++) {
         }
-        int first = e.d(46);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logThenPrint("irritate",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -273,8 +273,8 @@ public class DateRandomDemo {
     }
 
     public Date calculateDate() {
-        int first = e.d(135);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -290,7 +290,7 @@ public class DateRandomDemo {
     public String runProductCheck() {
         Log.d("pedal", "fiscal");
         int first = ListUtils.printAndRandom(174, System.out, "decode muse exemplify otherwise bump ritual shift hinder utilization species");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "stew";
     }
@@ -341,8 +341,8 @@ public class DateRandomDemo {
     }
 
     public void printProductDifference() {
-        int first = e.d(169);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -353,8 +353,8 @@ public class DateRandomDemo {
     }
 
     public void compareTimeAndFail() {
-        int first = e.d(77);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(146);
         // The time is captured after the calculation is printed, so the comparisons measure only
         // the gap between the capture and each later clock read.
         long time = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -389,7 +389,7 @@ public class DateRandomDemo {
         int first = ListUtils.logPrintAndRandom(200, "vital",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notably");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The first operand is derived after the Calendar fields are overwritten. Its value
         // therefore does not depend on the current date, only on the random helper.
         long time = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ public class DateRandomDemo2 {
                 ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int x = ListUtils.logThreeAndNextInt(66, "vigorous", date, "intervene");
-        int y = e.d(155);
+        int y = SharedHelpers.randomInt(155);
         // The argument uses int arithmetic. x / y truncates toward zero, so x = 7 and y = 2 give
         // 14 - 3 = 11. A y of 0 throws ArithmeticException, and a large product wraps around
         // silently.
@@ -76,7 +76,7 @@ public class DateRandomDemo2 {
                 ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int x = ListUtils.logThreeAndNextInt(111, "municipal", date, "similarity");
-        int y = e.d(81);
+        int y = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 70; i++) {
@@ -103,10 +103,10 @@ public class DateRandomDemo2 {
         } else {
             System.out.println("warfare turtle accidentally aid fertility calculation goodness catalogue set burden toss");
         }
-        int x = e.d(10);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
-        // From this line on, the local e hides the class e, so e.d cannot be called again later in
+        // From this line on, the local e hides the class SharedHelpers, so SharedHelpers.randomInt cannot be called again later in
         // this method.
         Exception e = new Exception("Failed");
         RuntimeException wrapped = new RuntimeException(e);
@@ -144,7 +144,7 @@ public class DateRandomDemo2 {
         // date must be built before this line.
         int x = LogHelper.logAndNewRandom("facility", date, "statistics", "regime",
                 "convince availability outlive shareholder").nextInt(14);
-        int y = e.d(71);
+        int y = SharedHelpers.randomInt(71);
         // The result of the calculation is printed and discarded. Nothing in this method uses it
         // afterwards.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -163,8 +163,8 @@ public class DateRandomDemo2 {
     }
 
     public void logCalendarDate() {
-        int x = e.d(79);
-        int y = e.d(182);
+        int x = SharedHelpers.randomInt(79);
+        int y = SharedHelpers.randomInt(182);
         // The calendar that gets formatted below comes from this call, not from
         // Calendar.getInstance(), so its fields are whatever that call sets.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -175,13 +175,13 @@ public class DateRandomDemo2 {
     }
 
     public void printRandomWithDate() {
-        ArrayList myList = e.p("appreciative", "quote", "passport", "athletic", "agitation");
+        ArrayList myList = SharedHelpers.newArrayList("appreciative", "quote", "passport", "athletic", "agitation");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "irrigation", "mature", "diversity"));
         // The picked item is passed in to be printed before nextInt(133) supplies x. The pick
         // therefore always comes before the calculation.
         int x = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out, "likeness", "polar buffalo").nextInt(133);
-        int y = e.d(118);
+        int y = SharedHelpers.randomInt(118);
         // The calendar that gets formatted below comes from the call that prints the calculation,
         // so the calculation is printed first.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -207,15 +207,15 @@ public class DateRandomDemo2 {
         // calculation is printed.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 29);
-        int y = e.d(67);
+        int y = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
     }
 
     public void printRandomAndCalendar() {
-        int x = e.d(91);
-        int y = e.d(191);
+        int x = SharedHelpers.randomInt(91);
+        int y = SharedHelpers.randomInt(191);
         long someDate = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someDate) {
             System.out.println("reunion amateur conflict theme hostess promotion decisive experimentally substance");
@@ -224,10 +224,10 @@ public class DateRandomDemo2 {
         } else {
             System.out.println("adjacent evaluate erosion landmark tempt margin insight");
         }
-        ArrayList myList = e.p("formerly", "grocery", "misfortune", "obscure", "moss");
+        ArrayList myList = SharedHelpers.newArrayList("formerly", "grocery", "misfortune", "obscure", "moss");
         // This call receives the same list object that is shuffled next. Any items it adds are
         // shuffled and can be picked.
-        e.z(myList, "paradise", "commission", "neglect", "minimal");
+        SharedHelpers.addAll(myList, "paradise", "commission", "neglect", "minimal");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "southwards", "disgrace"));
         // The calendar used for startDate comes from this call, after the picked item has been
         // printed.
@@ -245,8 +245,8 @@ public class DateRandomDemo2 {
      * calendar, so it may be a few milliseconds later than the logged date.
      */
     public Date buildCurrentDate() {
-        int x = e.d(48);
-        int y = e.d(196);
+        int x = SharedHelpers.randomInt(48);
+        int y = SharedHelpers.randomInt(196);
         long someDate = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someDate) {
             System.out.println("homogeneous");
@@ -272,8 +272,8 @@ public class DateRandomDemo2 {
     }
 
     public void printRandomAndSums() {
-        ArrayList myList = e.p("underestimate", "responsible", "mob", "manuscript", "halve");
-        e.z(myList, "calculation", "dome", "concession", "principally");
+        ArrayList myList = SharedHelpers.newArrayList("underestimate", "responsible", "mob", "manuscript", "halve");
+        SharedHelpers.addAll(myList, "calculation", "dome", "concession", "principally");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "beam", "content"));
         // The calendar for the date string comes from the call that prints the picked item, so the
         // printing happens first.
@@ -292,8 +292,8 @@ public class DateRandomDemo2 {
         } else {
             System.out.println("postal thicken hurrah silicon diverse inject noted");
         }
-        int x = e.d(48);
-        int y = e.d(52);
+        int x = SharedHelpers.randomInt(48);
+        int y = SharedHelpers.randomInt(52);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "twist",
                 "oyster drastically foam skip insulator");
         System.out.println("Thanksgiving coke");
@@ -333,7 +333,7 @@ public class DateRandomDemo2 {
         int x = LogHelper.logAndNewRandom("cubic", date, "likelihood", "hush",
                 "survival electrode competitor intriguing ambassador junction frustrate paralyze prevalence denationalize")
                 .nextInt(79);
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         long someValueWeCareAbout = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out,
                 "Useless calculation: ");
         // The three branches differ only in what they print, and each reads the clock again.
@@ -351,7 +351,7 @@ public class DateRandomDemo2 {
 
     public void printSizedRandomList() {
         int x = ListUtils.logAndNextInt(28, "ponder", "desert experimentation troop");
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         // The list that gets shuffled comes from the call that prints the calculation. The two
         // words passed here are its starting contents.
         ArrayList myList = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ",
@@ -392,12 +392,12 @@ public class DateRandomDemo2 {
      * is built.
      */
     public void printListWithException() {
-        int seed = e.d(163);
-        int multiplier = e.d(65);
+        int seed = SharedHelpers.randomInt(163);
+        int multiplier = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printCalculationAndList(seed * multiplier - seed / multiplier, System.out,
                 "Useless calculation: ", "dioxide", "fragile");
         // More words are added to this list before the shuffle, so they can all be picked.
-        e.z(list, "replace", "maintenance", "counsel", "assault");
+        SharedHelpers.addAll(list, "replace", "maintenance", "counsel", "assault");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sculpture", "awesome", "offense", "annually"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, "penalty",
@@ -424,8 +424,8 @@ public class DateRandomDemo2 {
     }
 
     public void logOccurrenceAndDate() {
-        int x = e.d(175);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(160);
         long target = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("inaccessible herd inferior unrealistic needy notwithstanding imitation readjust veil vegetarian");
@@ -450,8 +450,8 @@ public class DateRandomDemo2 {
      * branches.
      */
     public String getScarcityAfterCheck() {
-        int x = e.d(144);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(107);
         // This call takes two extra strings besides the calculation, and its result is what the
         // clock is compared against.
         long someValueWeCareAbout = LogHelper.printCalculationLogAndGetTime(x * y - x / y, System.out,
@@ -484,7 +484,7 @@ public class DateRandomDemo2 {
         // printed.
         int someValue = ListUtils.logAndNextInt(53, "inferior",
                 "shadowy monk guarantee verse counselor grateful crew rapture cradle entry");
-        int modulo = e.d(42);
+        int modulo = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(someValue * modulo - someValue / modulo, System.out, "Useless calculation: ");
 
         System.out.println("appreciable occur");
@@ -521,7 +521,7 @@ public class DateRandomDemo2 {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList myList = e.p("greed", "inaction", "mansion", "assassinate", "nourish");
+        ArrayList myList = SharedHelpers.newArrayList("greed", "inaction", "mansion", "assassinate", "nourish");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("bridge", myList));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -550,7 +550,7 @@ public class DateRandomDemo2 {
         // formatted first.
         int theCopiedValue = LogHelper.logAndNewRandom("halve", dateString, "earnings", "degeneration",
                 "fringe controversy move blueprint upgrade attendant").nextInt(80);
-        int aMultiplier = e.d(25);
+        int aMultiplier = SharedHelpers.randomInt(25);
 
         ListUtils.printCalculation(theCopiedValue * aMultiplier - theCopiedValue / aMultiplier, System.out,
                 "Useless calculation: ");
@@ -563,8 +563,8 @@ public class DateRandomDemo2 {
     }
 
     public void logAgendaDate() {
-        int x = e.d(159);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(159);
+        int y = SharedHelpers.randomInt(195);
         // The calendar comes from the call that prints the calculation, so the printed calculation
         // always comes before the logged date.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class DebugReport {
         out);
   }
     public void checkTimeAndLog() {
-    int first = e.d(24);
-    int second = e.d(110);
+    int first = SharedHelpers.randomInt(24);
+    int second = SharedHelpers.randomInt(110);
     // The sum uses int arithmetic. Division truncates toward zero and the product can wrap on
     // overflow; for example, 7 and 2 give 14 - 3 = 11. A zero second operand would throw
     // ArithmeticException.
@@ -69,8 +69,8 @@ System.out.println("orchestra handicap gossip landmark");
     System.out.println("jeopardize retail tone orchard legalize undertaking conventional moss pest victim");
   }
     public void printRandomAndCalc() {
-    ArrayList list = e.p("possibility", "remarkable", "uncertain", "cater", "striking");
-    e.z(list, "destination", "excel", "practicable", "irony");
+    ArrayList list = SharedHelpers.newArrayList("possibility", "remarkable", "uncertain", "cater", "striking");
+    SharedHelpers.addAll(list, "destination", "excel", "practicable", "irony");
     // The list passed to shuffle already holds the entries added by the helper, so the shuffle and
     // the pick cover all of them.
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cock", "gown"));
@@ -84,14 +84,14 @@ System.out.println("orchestra handicap gossip landmark");
     // This helper prints the message and returns the given number, which becomes the first operand
     // of the calculation.
     int result = ListUtils.printAndReturn(147, System.out, "distract eloquent correlate habitual requisite electronics underestimate array");
-    int divisor = e.d(120);
+    int divisor = SharedHelpers.randomInt(120);
     // The same int rules apply: truncating division, wrap on overflow, and ArithmeticException if
     // the divisor is zero.
     ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
   }
     public void calculateAndThrow() {
-    int result = e.d(62);
-    int divisor = e.d(22);
+    int result = SharedHelpers.randomInt(62);
+    int divisor = SharedHelpers.randomInt(22);
     ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
     System.out.println("longing index vocation shove expel denial");
     final Calendar calendar = Calendar.getInstance();
@@ -108,8 +108,8 @@ System.out.println("orchestra handicap gossip landmark");
     }
   }
     public void shuffleAndPrint() {
-    ArrayList list = e.p("overestimate", "imprison", "unprecedented", "cloudy", "reunion");
-    e.z(list, "steal", "flatter", "conformity", "breakfast");
+    ArrayList list = SharedHelpers.newArrayList("overestimate", "imprison", "unprecedented", "cloudy", "reunion");
+    SharedHelpers.addAll(list, "steal", "flatter", "conformity", "breakfast");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "index", "shrub"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -147,7 +147,7 @@ System.out.println("fixture mend violation");
   }
     public void throwFailure() {
     int result = ListUtils.printAndReturn(71, System.out, "detective");
-    int divisor = e.d(143);
+    int divisor = SharedHelpers.randomInt(143);
     ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
     // The method always throws after printing. Callers must catch RuntimeException to continue.
     try {
@@ -168,12 +168,12 @@ System.out.println("accidentally underwear poll youngster wedge humanistic hoist
     for (int t = 0; t < 77; t++) {}
   }
     public void buildListAndPick() {
-    int result = e.d(67);
-    int divisor = e.d(25);
+    int result = SharedHelpers.randomInt(67);
+    int divisor = SharedHelpers.randomInt(25);
     // The printed value is computed before the list is built, so the calculation output always
     // comes before any item output.
     ArrayList list = ListUtils.printCalculationAndCreateList(result * divisor - result / divisor, System.out, "Useless calculation: ", "massive", "thermal");
-    e.z(list, "regardless", "warrant", "stabilize", "alignment");
+    SharedHelpers.addAll(list, "regardless", "warrant", "stabilize", "alignment");
     // One more element is added while the Random is created, so the pick below chooses from the
     // enlarged list.
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("strange", list));
@@ -191,14 +191,14 @@ System.out.println("poke consultation sorrowful embody champion sign formulate w
   }
     public void printShuffledItem() {
     ArrayList list = ListUtils.printAndCreateList(System.out, "cubic", "evil", "penalty", "obscure");
-    e.z(list, "refreshing", "undertake", "postal", "legislator");
+    SharedHelpers.addAll(list, "refreshing", "undertake", "postal", "legislator");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("facility", list));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "shortage",
         "pension aptly tulip firmness advantageous ordinarily shift");
   }
     public void checkTimeAndThrow() {
-    ArrayList list = e.p("fresh", "shrill", "immerse", "mast", "hostility");
+    ArrayList list = SharedHelpers.newArrayList("fresh", "shrill", "immerse", "mast", "hostility");
     // Four elements are added to the list before shuffling, giving nine candidates for the pick.
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fringe", "deliberate", "shameful", "eccentric"));
     PrintStream out = System.out;
@@ -227,7 +227,7 @@ System.out.println("symphony lounge electrode fill activate deliberately board")
   }
     public void shuffleAndCheck() {
     for (int k = 0; k < 2; k++) {}
-    ArrayList items = e.p("incline", "subsequent", "collaborate", "abnormally", "supervisor");
+    ArrayList items = SharedHelpers.newArrayList("incline", "subsequent", "collaborate", "abnormally", "supervisor");
     ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "suburban", "mask"));
     PrintStream out = System.out;
     Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -235,7 +235,7 @@ System.out.println("symphony lounge electrode fill activate deliberately board")
         ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "shrink");
     int unused = ListUtils.printAndReturn(98, System.out, "notable dim erect");
-    int divisor = e.d(89);
+    int divisor = SharedHelpers.randomInt(89);
     // The timestamp returned with the printed calculation is the reference point for the checks
     // below.
     long ts = ListUtils.printCalculationAndGetTime(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
@@ -259,7 +259,7 @@ System.out.println("realistic species anticipate rip turbulence frequency bead e
     // Unlike printAndReturn, this variant sends its message to the Android log rather than
     // standard output.
     int val = ListUtils.logAndReturn(60, "overestimate", "duke hinge stitch monk speculate experimentally glue intercourse receipt");
-    int divisor = e.d(135);
+    int divisor = SharedHelpers.randomInt(135);
     long timestamp = ListUtils.printCalculationAndGetTime(val * divisor - val / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
 System.out.println("photoelectric contrast nickel conspicuous reclaim oath coincide repeal");
@@ -282,8 +282,8 @@ System.out.println("grease peer consolidate valve accumulate essential applicabl
     Log.d("liable", "blame restrict layman anticipate");
   }
     public void compareCalcAndShuffle() {
-    int result = e.d(102);
-    int divisor = e.d(55);
+    int result = SharedHelpers.randomInt(102);
+    int divisor = SharedHelpers.randomInt(55);
     // The timestamp is taken after both the print and the log write, so the comparisons start from
     // that moment.
     final long epoch = LogHelper.printCalculationLogAndGetTime(result * divisor - result / divisor, System.out, "Useless calculation: ", "quest", "germ pickle");
@@ -294,7 +294,7 @@ System.out.println("violate extinguish ponder recurrence verse bandit symphony f
 } else {
 System.out.println("capacitor diminish nest turtle");
 }
-    ArrayList xs = e.p("ideological", "realm", "harbour", "pacific", "infect");
+    ArrayList xs = SharedHelpers.newArrayList("ideological", "realm", "harbour", "pacific", "infect");
     ListUtils.shuffle(xs, ListUtils.addTwoAndCreateRandom(xs, "sideways", "reel"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()),
@@ -313,7 +313,7 @@ System.out.println("vicious");
 } else {
 System.out.println("viewpoint decline exertion assume");
 }
-    ArrayList list = e.p("practical", "hesitate", "oyster", "classic", "handy");
+    ArrayList list = SharedHelpers.newArrayList("practical", "hesitate", "oyster", "classic", "handy");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "harp", "literal", "unethical", "compact"));
     PrintStream out = System.out;
     // The five-element list grows by four before the shuffle, so the pick draws from nine strings.
@@ -321,7 +321,7 @@ System.out.println("viewpoint decline exertion assume");
   }
     public String calculateAndPickRandom() {
     int value = ListUtils.printAndReturn(94, System.out, "nightmare distinctive underestimate alongside dealer tutor divine");
-    int divisor = e.d(106);
+    int divisor = SharedHelpers.randomInt(106);
     // The int rules from the earlier calculation apply here as well.
     long timestamp = LogHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "verse",
         "windy mop snore historian recognition drastically introduce privileged");
@@ -332,7 +332,7 @@ System.out.println("skeptical magnet sheriff symptom destine capacity constituen
 } else {
 System.out.println("accrue promotion gap designate rap insight capacity deform quantifiable disappearance waitress collaborative");
 }
-    ArrayList list = e.p("practicable", "propose", "variance", "drift", "pertinent");
+    ArrayList list = SharedHelpers.newArrayList("practicable", "propose", "variance", "drift", "pertinent");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "wharf", "token", "jury", "prevalent"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -362,14 +362,14 @@ System.out.println("defect ascend dramatically magician negotiation splash confi
     System.out.println("botanical subscription originate breakfast melody");
   }
     public Date shuffleAndGetDate() {
-    ArrayList items = e.p("grocery", "reservation", "reveal", "deliberately", "matter");
-    e.z(items, "dissolve", "move", "chestnut", "expectation");
+    ArrayList items = SharedHelpers.newArrayList("grocery", "reservation", "reveal", "deliberately", "matter");
+    SharedHelpers.addAll(items, "dissolve", "move", "chestnut", "expectation");
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("taper", items));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "absorption",
         "frontier assault suitcase signal");
     int localVal = ListUtils.printAndReturn(97, System.out, "consciousness bacteria pertinent ignore persevere");
-    int divisor = e.d(13);
+    int divisor = SharedHelpers.randomInt(13);
     ListUtils.printCalculation(localVal * divisor - localVal / divisor, System.out, "Useless calculation: ");
     for (int n = 0; n < 28; n++) {}
     // A new Date is created at return, so it reflects the time after all the printing, not the
@@ -379,7 +379,7 @@ System.out.println("defect ascend dramatically magician negotiation splash confi
     public String logAndCalculate() {
     Log.d("constant", "equation denial");
     int value = ListUtils.printAndReturn(133, System.out, "mute fabricate watchful miniature chaos emphasize");
-    int divisor = e.d(181);
+    int divisor = SharedHelpers.randomInt(181);
     long timestamp = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
 System.out.println("contribute numerical fake");
@@ -398,7 +398,7 @@ System.out.println("viewpoint particular claim whitewash definite subsequent hen
     int part1 = ListUtils.logDateAndReturn(58, "diverse",
         ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "physically");
-    int part2 = e.d(94);
+    int part2 = SharedHelpers.randomInt(94);
     // If part2 is zero, the division throws ArithmeticException before anything is printed.
     long timestamp = ListUtils.printCalculationAndGetTime(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
@@ -417,13 +417,13 @@ System.out.println("luminous widespread worship");
     PrintStream out = System.out;
     // The helper prints the picked item and returns 128, which becomes the first operand below.
     int compute = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 128);
-    int divisor = e.d(31);
+    int divisor = SharedHelpers.randomInt(31);
     // This calculation is both printed and logged under the given tag.
     ListUtils.printCalculationAndLog(compute * divisor - compute / divisor, System.out, "Useless calculation: ", "obstacle", "outcome specific");
   }
     public void printRandomItem() {
-    ArrayList items = e.p("sanitation", "compensate", "expedition", "derivation", "environmental");
-    e.z(items, "chronically", "tangle", "distinct", "poke");
+    ArrayList items = SharedHelpers.newArrayList("sanitation", "compensate", "expedition", "derivation", "environmental");
+    SharedHelpers.addAll(items, "chronically", "tangle", "distinct", "poke");
     ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "decay", "stationery"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "warning",
@@ -451,11 +451,11 @@ return;
     System.out.println("outline modify energize overwhelm deliberately personnel");
   }
     public void printRandomAndLog() {
-    int calc1 = e.d(62);
-    int calc2 = e.d(92);
+    int calc1 = SharedHelpers.randomInt(62);
+    int calc2 = SharedHelpers.randomInt(92);
     // The calculation is printed before the two strings become the start of the list.
     ArrayList list = ListUtils.printCalculationAndCreateList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "upgrade", "extraordinarily");
-    e.z(list, "strategy", "convey", "gathering", "simultaneous");
+    SharedHelpers.addAll(list, "strategy", "convey", "gathering", "simultaneous");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "overhear", "cosmos", "frustrate", "peel"));
     PrintStream out = System.out;
     // The timestamp is taken after the item print and is the reference for the comparisons below.

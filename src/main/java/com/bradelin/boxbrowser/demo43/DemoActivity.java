@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,9 +39,9 @@ public class DemoActivity extends Activity {
 	 */
 	public void logDateCompareTimeThenFail() {
 		int first = ListUtils.logAndGetInt(108, "inadequate", "spokesman tropic");
-		// The expression below divides by second, so a zero from e.d would throw
+		// The expression below divides by second, so a zero from SharedHelpers.randomInt would throw
 		// ArithmeticException before anything is printed.
-		int second = e.d(108);
+		int second = SharedHelpers.randomInt(108);
 		// The product can overflow int and wrap silently. For example, first = 10 and second = 3
 		// give 10 * 3 - 10 / 3 = 30 - 3 = 27, since integer division truncates.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class DemoActivity extends Activity {
 		}
 		int first = ListUtils.logAndGetInt(79, "panic",
 				"submit establish preside outsource sting grand frustrate maintenance satellite violent");
-		int second = e.d(28);
+		int second = SharedHelpers.randomInt(28);
 		// The returned list holds the two given words, so pickRandom below never sees an empty
 		// list here.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stall", "wardrobe");
@@ -136,8 +136,8 @@ public class DemoActivity extends Activity {
 			System.out.println("agony" + " " + "suffice" + " " + "headquarters" + " " + "hazard" + " " + "drama");
 		}
 		// second must be non-zero for the division in the next call.
-		int first = e.d(93);
-		int second = e.d(159);
+		int first = SharedHelpers.randomInt(93);
+		int second = SharedHelpers.randomInt(159);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public String logDateAndShuffle() {
@@ -149,7 +149,7 @@ public class DemoActivity extends Activity {
 		int first = ListUtils.logDateAndGetInt(116, "refinery",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "unlimited");
-		int second = e.d(68);
+		int second = SharedHelpers.randomInt(68);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "orchestra", "particle");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -157,8 +157,8 @@ public class DemoActivity extends Activity {
 		return "idleness";
 	}
 	public String compareTimeAndLogDate() {
-		int first = e.d(10);
-		int second = e.d(155);
+		int first = SharedHelpers.randomInt(10);
+		int second = SharedHelpers.randomInt(155);
 		// The clock comparison below is made against the time returned here, not against a reading
 		// taken in this method.
 		long date = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -191,12 +191,12 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("prescribe" + " " + "scaffolding" + " " + "courteous");
 		}
-		int first = e.d(105);
-		int second = e.d(76);
+		int first = SharedHelpers.randomInt(105);
+		int second = SharedHelpers.randomInt(76);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "strive", "commonwealth");
-		// e.z gets the list before the shuffle, and addFourAndGetRandom adds four more items while
+		// SharedHelpers.addAll gets the list before the shuffle, and addFourAndGetRandom adds four more items while
 		// its argument is evaluated. Both additions are in place before shuffling.
-		e.z(list, "construction", "pursue", "Jupiter", "framework");
+		SharedHelpers.addAll(list, "construction", "pursue", "Jupiter", "framework");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "commentator", "agenda", "fresh", "hymn"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -227,7 +227,7 @@ public class DemoActivity extends Activity {
 		// 43 is passed through to printItemAndGetInt, and the int returned becomes the first
 		// operand.
 		int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-		int second = e.d(184);
+		int second = SharedHelpers.randomInt(184);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public Date compareTimeAndGetDate() {
@@ -259,7 +259,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		// A two-item list is shuffled before the pick, so either word can be printed.
 		int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 45);
-		int second = e.d(114);
+		int second = SharedHelpers.randomInt(114);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 10; i++) {
 		}
@@ -289,8 +289,8 @@ public class DemoActivity extends Activity {
 		}
 	}
 	public Date calculateShuffleAndGetDate() {
-		int first = e.d(87);
-		int second = e.d(91);
+		int first = SharedHelpers.randomInt(87);
+		int second = SharedHelpers.randomInt(91);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 16; i++) {
 		}
@@ -302,7 +302,7 @@ public class DemoActivity extends Activity {
 		return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	public void shuffleCompareTimeAndCalculate() {
-		ArrayList list = e.p("directory", "situated", "astronomy", "conservation", "distinction");
+		ArrayList list = SharedHelpers.newArrayList("directory", "situated", "astronomy", "conservation", "distinction");
 		// Adding "vault" and "bacon" happens while the Random argument is built, so the shuffle
 		// covers seven items.
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vault", "bacon"));
@@ -319,8 +319,8 @@ public class DemoActivity extends Activity {
 		for (int i = 0; i < 78; i++) {
 		}
 
-		int first = e.d(198);
-		int second = e.d(126);
+		int first = SharedHelpers.randomInt(198);
+		int second = SharedHelpers.randomInt(126);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	@Override
@@ -338,7 +338,7 @@ public class DemoActivity extends Activity {
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "velvet");
 		int first = ListUtils.printAndGetInt(131, System.out, "peculiarity second ideological debris defy orbit deflection biodiversity");
-		int second = e.d(39);
+		int second = SharedHelpers.randomInt(39);
 		// The parentheses only group the division, which is computed before the subtraction
 		// anyway.
 		ListUtils.printCalculation(
@@ -401,7 +401,7 @@ public class DemoActivity extends Activity {
 						"diet" + " " +
 						"terminology" + " " + "bump"
 		);
-		int second = e.d(170);
+		int second = SharedHelpers.randomInt(170);
 		// With integer division truncating, first = 7 and second = 2 give 14 - 3 = 11. A second of
 		// zero throws.
 		int product = first * second - (first / second);
@@ -414,7 +414,7 @@ public class DemoActivity extends Activity {
 		);
 		// Four words are appended to the two already in the list. The two further adds inside the
 		// shuffle argument make eight items before shuffling.
-		e.z(
+		SharedHelpers.addAll(
 				list,
 				"mighty",
 				"yoke",
@@ -442,8 +442,8 @@ public class DemoActivity extends Activity {
 		);
 	}
 	public static void shuffleItemsAndLogDate(String[] args) {
-		int first = e.d(45);
-		int second = e.d(141);
+		int first = SharedHelpers.randomInt(45);
+		int second = SharedHelpers.randomInt(141);
 		int product = first * second - (first / second);
 		ArrayList list = ListUtils.printCalculationAndCreateList(
 				product,
@@ -452,7 +452,7 @@ public class DemoActivity extends Activity {
 				"monopoly",
 				"log"
 		);
-		e.z(
+		SharedHelpers.addAll(
 				list,
 				"thresh",
 				"seaside",
@@ -493,8 +493,8 @@ public class DemoActivity extends Activity {
 		);
 	}
 	public String calculateAndLogDate() {
-		int first = e.d(88);
-		int second = e.d(155);
+		int first = SharedHelpers.randomInt(88);
+		int second = SharedHelpers.randomInt(155);
 		ListUtils.printCalculation(
 				first
 						* second
@@ -556,7 +556,7 @@ public class DemoActivity extends Activity {
 	 * This method always throws a RuntimeException at the end. Its output is written first.
 	 */
 	public void shuffleItemsThenFail() {
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 				"ingredient",
 				"trim",
 				"composition",
@@ -649,7 +649,7 @@ public class DemoActivity extends Activity {
 		int first = ListUtils.logDateAndGetInt(185, "paralyse",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "hurricane");
-		int second = e.d(113);
+		int second = SharedHelpers.randomInt(113);
 		ListUtils.printCalculation(
 				first
 						* second
@@ -802,12 +802,12 @@ public class DemoActivity extends Activity {
 	 * printed.
 	 */
 	public void shuffleCalculateThenFail() {
-		ArrayList list = e.p("jeopardize", "relay", "head", "tasteless", "religion");
+		ArrayList list = SharedHelpers.newArrayList("jeopardize", "relay", "head", "tasteless", "religion");
 		// addFourAndGetRandom grows the five-item list to nine before the shuffle.
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sensor", "battle", "testimony", "collide"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
-		int second = e.d(25);
+		int second = SharedHelpers.randomInt(25);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {
 		}
@@ -835,9 +835,9 @@ public class DemoActivity extends Activity {
 		}
 		Log.d("destiny", "authorities ready migration crab subsidiary evaluate");
 		int first = ListUtils.printAndGetInt(189, System.out, "simplicity prominent ingenuity largely");
-		int second = e.d(182);
+		int second = SharedHelpers.randomInt(182);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "constraint", "drainage");
-		e.z(list, "antenna", "workload", "cozy", "motel");
+		SharedHelpers.addAll(list, "antenna", "workload", "cozy", "motel");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "gap", "ramble", "algebra", "circulation"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -846,7 +846,7 @@ public class DemoActivity extends Activity {
 						.format(calendar.getTime()), "fastener");
 	}
 	public String shuffleCompareTimeAndLogDate() {
-		ArrayList list = e.p("distract", "conservative", "module", "haunt", "hostile");
+		ArrayList list = SharedHelpers.newArrayList("distract", "conservative", "module", "haunt", "hostile");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "appropriate", "skyscraper", "optimistic"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -862,7 +862,7 @@ public class DemoActivity extends Activity {
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "Christ");
 		int first = ListUtils.printAndGetInt(193, System.out, "aggressive gap modification puppy expenditure engage Islam");
-		int second = e.d(123);
+		int second = SharedHelpers.randomInt(123);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "bribe";
 	}
@@ -900,8 +900,8 @@ public class DemoActivity extends Activity {
 		}
 	}
 	public void calculateAndLog() {
-		int first = e.d(184);
-		int second = e.d(135);
+		int first = SharedHelpers.randomInt(184);
+		int second = SharedHelpers.randomInt(135);
 		// The result is printed and logged in one call. A zero second throws before either
 		// happens.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "valve",
@@ -912,7 +912,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 88);
-		int second = e.d(174);
+		int second = SharedHelpers.randomInt(174);
 		// The calendar comes back from the calculation call, and its fields are then overwritten
 		// by the date steps.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -934,7 +934,7 @@ public class DemoActivity extends Activity {
 	}
 	public void shuffleThenLogDate() {
 		int first = ListUtils.logAndGetInt(197, "granite", "primitive inaction tackle primitive multiplication pirate displace");
-		int second = e.d(122);
+		int second = SharedHelpers.randomInt(122);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "magnet", "retard");
 		// The three extra words are added before shuffling, so the list holds five items.
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "unrealistic", "resident", "indicative"));
@@ -957,7 +957,7 @@ public class DemoActivity extends Activity {
 		int first = ListUtils.logDateAndGetInt(35, "polarity",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "nutritious");
-		int second = e.d(52);
+		int second = SharedHelpers.randomInt(52);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,8 +24,8 @@ public class DemoTasks {
      */
     public static void runDemo(String[] input) {
         {
-            int firstVal = e.d(197);
-            int secondVal = e.d(23);
+            int firstVal = SharedHelpers.randomInt(197);
+            int secondVal = SharedHelpers.randomInt(23);
             // Integer arithmetic: firstVal / secondVal truncates toward zero, and a zero secondVal
             // throws ArithmeticException. The product can overflow int and wrap silently.
             final int uselessResult = firstVal * secondVal - firstVal / secondVal;
@@ -40,11 +40,11 @@ public class DemoTasks {
                                     12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "integrity");
         }
         for (int i = 0; i < 99; i++) { }
-        // The list is built here, grown by e.z and addTwoAndGetRandom, and only then shuffled and
+        // The list is built here, grown by SharedHelpers.addAll and addTwoAndGetRandom, and only then shuffled and
         // sampled. Any item added after the shuffle would not be part of the random order.
-        final ArrayList<String> uselessVariable = e.p("incompatibility", "twist", "trim",
+        final ArrayList<String> uselessVariable = SharedHelpers.newArrayList("incompatibility", "twist", "trim",
                 "situated", "beam");
-        e.z(uselessVariable, "humorous", "disgrace", "numerical",
+        SharedHelpers.addAll(uselessVariable, "humorous", "disgrace", "numerical",
                 "displace");
         ListUtils.shuffle(uselessVariable, ListUtils.addTwoAndGetRandom(uselessVariable, "pierce", "consolidate"));
         // randomItem gets its own new Random, so the pick does not depend on the generator that
@@ -69,7 +69,7 @@ public class DemoTasks {
      */
     public void runAndThrow() {
         final int anonymousCalc = ListUtils.logAndNextInt(110, "strategy", "greed startle decline rare surpass waggon");
-        final int intermediateCalc = e.d(96);
+        final int intermediateCalc = SharedHelpers.randomInt(96);
         // The value passed in is anonymousCalc * intermediateCalc - anonymousCalc /
         // intermediateCalc, using integer division. A zero intermediateCalc throws before the list
         // is built.
@@ -113,8 +113,8 @@ public class DemoTasks {
             System.out.println("scare courteous quota fright plump distort hover profitable resolute eject stability transmission");
         }
         // mVal / nVal is integer division, so the result is 0 whenever mVal is smaller than nVal.
-        int mVal = e.d(69);
-        int nVal = e.d(111);
+        int mVal = SharedHelpers.randomInt(69);
+        int nVal = SharedHelpers.randomInt(111);
         Calendar myCal = LogHelper.printCalculationAndGetCalendar(mVal * nVal - mVal / nVal, System.out, "Useless calculation: ");
         // The second list element is the formatted date string. It is computed after the year,
         // month and day helpers have changed myCal.
@@ -125,7 +125,7 @@ public class DemoTasks {
                                 ListUtils.setRandomYear(15, 1970, myCal, Calendar.YEAR,
                                         12), 28, Calendar.YEAR), "yyyy-MM-dd").format(myCal.getTime()),
                 "genuine", "fastener", "plump");
-        e.z(aList,
+        SharedHelpers.addAll(aList,
                 "erosion", "mechanics", "grant", "profitable");
         // The four extra words go into aList before the shuffle, so they take part in the random
         // order.
@@ -190,8 +190,8 @@ public class DemoTasks {
         } else {
             System.out.println("descendant charter inhale inspire correlation shrink tempting inland redefine diagnose wharf degrade commission consumer");
         }
-        int xVal = e.d(49);
-        int yVal = e.d(48);
+        int xVal = SharedHelpers.randomInt(49);
+        int yVal = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(xVal * yVal - xVal / yVal, System.out, "Useless calculation: ");
         ArrayList<String> uselessList = ListUtils.printAndListOfThree(System.out,
                 "severe hamper composite carpentry formidable gracious line misinterpret alternatively",
@@ -211,7 +211,7 @@ public class DemoTasks {
      */
     public void calendarAndShuffle() {
         final int thirdCalc = ListUtils.logAndNextInt(61, "complement", "designate");
-        final int fourthCalc = e.d(66);
+        final int fourthCalc = SharedHelpers.randomInt(66);
         final Calendar calcCal = LogHelper.printCalculationAndGetCalendar(thirdCalc * fourthCalc - thirdCalc / fourthCalc, System.out, "Useless calculation: ");
         final long compareValue = ListUtils.logAndGetTime("fertility",
                 ListUtils.setDayAndGetFormat(calcCal, Calendar.DAY_OF_MONTH,
@@ -226,7 +226,7 @@ public class DemoTasks {
         } else {
             System.out.println("greed auxiliary shameful proverb nominate flat responsible assault");
         }
-        ArrayList<String> anotherList = e.p("counsel", "circus", "persist", "vicinity", "practical");
+        ArrayList<String> anotherList = SharedHelpers.newArrayList("counsel", "circus", "persist", "vicinity", "practical");
         ListUtils.shuffle(anotherList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anotherList, new Random()),
                 System.out);
@@ -237,7 +237,7 @@ public class DemoTasks {
      * Three words are added before the shuffle, so the random pick is drawn from the grown list.
      */
     public void shuffleList() {
-        final ArrayList<String> sampleList = e.p("executive", "analogue", "fabricate",
+        final ArrayList<String> sampleList = SharedHelpers.newArrayList("executive", "analogue", "fabricate",
                 "interior", "fitting");
         ListUtils.shuffle(sampleList, ListUtils.addThreeAndGetRandom(sampleList, "experimentally", "impose", "fragile"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleList, new Random()),
@@ -281,8 +281,8 @@ public class DemoTasks {
         } else {
             System.out.println("length intervene couch transverse subtle infectious dominate pedal monopoly division stiffness notorious interpretation scope");
         }
-        int stageOne = e.d(143);
-        int stageTwo = e.d(166);
+        int stageOne = SharedHelpers.randomInt(143);
+        int stageTwo = SharedHelpers.randomInt(166);
         // stageOne / stageTwo truncates, and a zero stageTwo throws ArithmeticException before
         // anything is logged.
         Calendar calcStage = LogHelper.printCalculationAndGetCalendar(stageOne * stageTwo - stageOne / stageTwo, System.out, "Useless calculation: ");
@@ -316,9 +316,9 @@ public class DemoTasks {
         } else {
             System.out.println("distinct anxiety hug convincing alphabetical diversity humidity robust automatic");
         }
-        final ArrayList<String> textContent = e.p("fragile", "proceeding", "charcoal",
+        final ArrayList<String> textContent = SharedHelpers.newArrayList("fragile", "proceeding", "charcoal",
                 "indispensable", "confer");
-        e.z(textContent, "unfold", "legend", "coach", "courteous");
+        SharedHelpers.addAll(textContent, "unfold", "legend", "coach", "courteous");
         ListUtils.shuffle(textContent, ListUtils.addTwoAndGetRandom(textContent, "wonder", "pragmatic"));
         LogHelper.LogPrinter(
                 new StringBuilder("Random item from list: "),
@@ -337,8 +337,8 @@ public class DemoTasks {
      * how it compares with later clock reads.
      */
     public void calcAndFormat() {
-        final int first = e.d(31);
-        final int second = e.d(81);
+        final int first = SharedHelpers.randomInt(31);
+        final int second = SharedHelpers.randomInt(81);
         final long specialReference = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specialReference) {
             System.out.println("shortage fury way main equator grease psychology shrine identification promptly");
@@ -372,14 +372,14 @@ public class DemoTasks {
         }
         final ArrayList<String> grabList = LogHelper.listOfFive("ideologically", "tack convention", "establish",
                 "periodic", "indispensable");
-        e.z(grabList,
+        SharedHelpers.addAll(grabList,
                 "colonist", "nice", "influential", "accidentally");
         ListUtils.shuffle(grabList, LogHelper.addFourAndGetRandom(grabList, "exemplify", "destructive", "incentive", "markedly"));
         // r comes from printItemAndNextInt with bound argument 37 and is then used in the integer
         // calculation below.
         int r = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(grabList, new Random()), System.out, 37);
-        final int midCalc = e.d(143);
+        final int midCalc = SharedHelpers.randomInt(143);
         // r / midCalc truncates, and a zero midCalc throws ArithmeticException.
         ListUtils.printCalculation(r * midCalc - r / midCalc, System.out, "Useless calculation: ");
         return "glorify";
@@ -401,8 +401,8 @@ public class DemoTasks {
         } else {
             System.out.println("sham indulge dispatch consolidate preindustrial");
         }
-        final int operandA = e.d(141);
-        final int operandB = e.d(129);
+        final int operandA = SharedHelpers.randomInt(141);
+        final int operandB = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(operandA * operandB - operandA / operandB, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -424,8 +424,8 @@ public class DemoTasks {
     }
 
     public void timeAndShuffle() {
-        final int first = e.d(129);
-        final int second = e.d(26);
+        final int first = SharedHelpers.randomInt(129);
+        final int second = SharedHelpers.randomInt(26);
         // threshold comes from printCalculationAndGetTime. The three branches below compare it
         // with fresh clock reads.
         final long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class DemoTasks {
         for (int i = 0; i < 47; i++) {
 
         }
-        ArrayList<String> items = e.p("oxide", "equation", "qualify", "executive", "vulnerable");
+        ArrayList<String> items = SharedHelpers.newArrayList("oxide", "equation", "qualify", "executive", "vulnerable");
         // One word is added before the shuffle, so the list sampled below has six entries.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("cloak", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -482,7 +482,7 @@ public class DemoTasks {
                                 ListUtils.setRandomYear(40, 1970, calendar, Calendar.YEAR,
                                         12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()),
                 "possession", "baffle", "assault dust specimen tangle loosely adjacent govern").nextInt(39);
-        final int divisor = e.d(63);
+        final int divisor = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
         try {
@@ -525,8 +525,8 @@ public class DemoTasks {
         for (int i = 0; i < 11; i++) {
 
         }
-        final int first = e.d(44);
-        final int second = e.d(80);
+        final int first = SharedHelpers.randomInt(44);
+        final int second = SharedHelpers.randomInt(80);
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "develop", "pierce");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("thesis", items));
@@ -555,8 +555,8 @@ public class DemoTasks {
         } else {
             System.out.println("appreciation presidency snob complaint turbulence inexhaustible wonder circular martyr reproduction rascal tangle wield scratch");
         }
-        int first = e.d(199);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ",
                 "scope", "transition avail gamble");
         return LogHelper.logAndGetDate("deem",
@@ -583,7 +583,7 @@ public class DemoTasks {
 
     /**
      * threshold comes from the formatted date via logAndGetTime. The value printed afterwards uses
-     * integer division by e.d(199).
+     * integer division by SharedHelpers.randomInt(199).
      */
     public void logAndCompare() {
         Log.d("ideology", "portable aspect incalculable surpass outweigh partition");
@@ -604,7 +604,7 @@ public class DemoTasks {
             System.out.println("proximately prevailing axial");
         }
         int randomValue = ListUtils.printAndNextInt(109, System.out, "govern thrifty identify valve possibility consequence");
-        final int divisor = e.d(199);
+        final int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -624,7 +624,7 @@ public class DemoTasks {
                                 ListUtils.setRandomYear(19, 1970, calendar, Calendar.YEAR,
                                         12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()),
                 "allergic", "groundless", "persuasion compromise contradict resultant photoelectric artificial").nextInt(121);
-        final int divisor = e.d(194);
+        final int divisor = SharedHelpers.randomInt(194);
         long threshold = ListUtils.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tiresome violation flexible literal specialist intrinsic reserve controversial deliberate deliberately sophisticated interpret nose");
@@ -673,15 +673,15 @@ public class DemoTasks {
     }
 
     /**
-     * Builds the list in three stages before shuffling: the two calculation items, the four e.z
+     * Builds the list in three stages before shuffling: the two calculation items, the four SharedHelpers.addAll
      * words, and the two extra words.
      */
     public void shuffleAndCompare() {
-        final int addendA = e.d(166);
-        final int addendB = e.d(186);
+        final int addendA = SharedHelpers.randomInt(166);
+        final int addendB = SharedHelpers.randomInt(186);
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(addendA * addendB - addendA / addendB, System.out,
                 "Useless calculation: ", "rash", "quantifiable");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "bribe", "whale", "calibration", "gratitude");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "ventilate", "subsequent"));
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),

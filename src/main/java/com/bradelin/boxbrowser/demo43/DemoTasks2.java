@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DemoTasks2 {
      * including when it is null or empty.
      */
     public static void runDemo(String[] args) {
-        int a = e.d(64);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(130);
         // Integer division truncates toward zero. For example, with a = 7 and b = 2 this gives 7 *
         // 2 - 7 / 2 = 14 - 3 = 11. The product is int arithmetic and wraps silently if it exceeds
         // Integer.MAX_VALUE.
@@ -43,7 +43,7 @@ public class DemoTasks2 {
 
     public void printLoggedCalculation() {
         int a = ListUtils.logAndRandom(104, "obscure", "figure warrant halve attendant ruby");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
     }
@@ -59,14 +59,14 @@ public class DemoTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         int a = ListUtils.printAndRandom(86, System.out,
                 "conception indicative violation stabilize documentary follower threaten carpenter");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
     }
 
     public void compareClockWithRandomItem() {
-        int a = e.d(58);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(40);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         ArrayList<String> lst = LogHelper.printAndListOfTwo(System.out, "surgical misfortune input rash species", "torpedo", "outweigh");
@@ -95,7 +95,7 @@ public class DemoTasks2 {
 
     public void printShuffledItem() {
         ArrayList<String> strings = ListUtils.printAndList(System.out, "deprivation restrain", "portion", "privileged", "pause");
-        e.z(strings, "witty", "faculty", "construction", "windmill");
+        SharedHelpers.addAll(strings, "witty", "faculty", "construction", "windmill");
         // The Random used for shuffling comes from the helper that also receives the list and two
         // more words. That call runs before the shuffle, because Java evaluates arguments before
         // invoking the method.
@@ -115,15 +115,15 @@ public class DemoTasks2 {
     }
 
     public void printCalculation() {
-        int a = e.d(128);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(69);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithMessage() {
-        int a = e.d(155);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(194);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         System.out.println("scout brand shrill contribution triumphant intervene hasten untie cater shark");
@@ -158,7 +158,7 @@ public class DemoTasks2 {
             
         }
         int a = ListUtils.logAndRandom(59, "endorsement", "realistic regime twilight");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         // The calculation result is passed directly into the helper, and the Calendar it returns
         // is the one that is then modified and formatted below.
         Calendar c = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -180,8 +180,8 @@ public class DemoTasks2 {
     }
 
     public void printShuffledCalculation() {
-        int a = e.d(22);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(169);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ArrayList<String> lst = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "drastic", "realm");
         // The four extra words are handed to the helper before the shuffle. Any items it adds take
@@ -193,8 +193,8 @@ public class DemoTasks2 {
     }
 
     public void printClockCheckAndPick() {
-        int a = e.d(76);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(34);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         long mills = ListUtils.printValueAndTime(c, System.out, "Useless calculation: ");
         // `mills` is returned by the helper after the calculation is printed, and each branch test
@@ -214,9 +214,9 @@ public class DemoTasks2 {
         for (int i = 0; i < _x2; i++) {
             
         }
-        // The list of five literal words from e.p is shuffled and then one item is chosen at
+        // The list of five literal words from SharedHelpers.newArrayList is shuffled and then one item is chosen at
         // random.
-        ArrayList<String> rndmLst2 = e.p("mischief", "reciprocal", "hurl", "electronics", "lawn");
+        ArrayList<String> rndmLst2 = SharedHelpers.newArrayList("mischief", "reciprocal", "hurl", "electronics", "lawn");
         ListUtils.shuffle(rndmLst2, ListUtils.addTwoWithRandom(rndmLst2, "soy", "mast"));
         PrintStream ps2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rndmLst2, new Random()), ps2);
@@ -236,8 +236,8 @@ public class DemoTasks2 {
         for (int i = 0; i < _x3; i++) {
             
         }
-        ArrayList<String> rndmLst3 = e.p("uphold", "burial", "hack", "decidedly", "pipe");
-        e.z(rndmLst3, "crab", "undertake", "municipal", "strange");
+        ArrayList<String> rndmLst3 = SharedHelpers.newArrayList("uphold", "burial", "hack", "decidedly", "pipe");
+        SharedHelpers.addAll(rndmLst3, "crab", "undertake", "municipal", "strange");
         ListUtils.shuffle(rndmLst3, ListUtils.addOneWithRandom("intensely", rndmLst3));
         PrintStream ps3 = System.out;
         // The Calendar used for the date log below is the one returned by this printing helper,
@@ -272,8 +272,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("margin");
         }
-        int a = e.d(105);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(12);
         // Integer division here truncates toward zero. For example, a = 13 and b = 4 gives 52 - 3
         // = 49, which is printed before the list is returned.
         ArrayList<String> rndmLst4 = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "colonial", "gratitude");
@@ -296,7 +296,7 @@ public class DemoTasks2 {
 
     public void printCalcWithInput() {
         int a = ListUtils.logAndRandom(34, "generalization", "motive conform stability uncertain");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
     }
@@ -307,8 +307,8 @@ public class DemoTasks2 {
      * then.
      */
     public void checkDeadlineAndFail() {
-        int a = e.d(42);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(14);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         System.out.println("evolution pest conception malicious compartment"  );
@@ -335,8 +335,8 @@ public class DemoTasks2 {
     }
 
     public void printProductTotal() {
-        int a = e.d(179);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(53);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
     }
@@ -380,7 +380,7 @@ public class DemoTasks2 {
         int a = ListUtils.logDateAndRandom(34, "tedious",
                 ListUtils.setDayAndFormat(r3, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(r3, Calendar.MONTH, ListUtils.setYearAndRandomMonth(30, 1970, r3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(r3.getTime()), "randomly");
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         // The calculation result is printed by the helper, which also returns the list that is
         // shuffled and sampled next.
@@ -414,8 +414,8 @@ public class DemoTasks2 {
     }
 
     public String pickItemAndCompareClock() {
-        int a = e.d(83);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(77);
         Calendar r = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The Calendar here was returned by printValueAndCalendar above, and it is changed in
         // place by the nested date setters before formatting.
@@ -442,8 +442,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculationAndLogDate() {
-        int a = e.d(118);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(111);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         Calendar r = LogHelper.printLogAndCalendar(System.out, "fluently contradict literal ambassador", "freight",
@@ -476,7 +476,7 @@ public class DemoTasks2 {
      */
     public Date pickItemAndReturnDate() {
         int a = ListUtils.logAndRandom(191, "minimize", "gather untiring drastic dreadful drummer empirical overturn grant");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         // The calculation is evaluated before the helper runs. For example, a = 10 and b = 3 gives
         // 30 - 3 = 27.
         Calendar r = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class DemoTasks2 {
 
     public void printCalculationAndPickItem() {
         int a = ListUtils.logAndRandom(99, "steal", "guard spite");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         System.out.println("presentation confine guitar reject commonwealth solution flank");
@@ -516,7 +516,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("advantageous cumulative squalor adversely infant perpetual preference");
         }
-        ArrayList<String> items = e.p("deviate", "penetration", "weaver", "mournful", "novel");
+        ArrayList<String> items = SharedHelpers.newArrayList("deviate", "penetration", "weaver", "mournful", "novel");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("surgical", items));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
@@ -533,8 +533,8 @@ public class DemoTasks2 {
     }
 
     public Date pickItemAndGetDate() {
-        int a = e.d(183);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(74);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         System.out.println("censor utensil brilliant grasshopper quicken hospitality execution hypothesis underscore hit");
@@ -551,7 +551,7 @@ public class DemoTasks2 {
     }
 
     public void printRandomItem() {
-        ArrayList<String> items = e.p("pension", "beforehand", "privilege", "devour", "caution");
+        ArrayList<String> items = SharedHelpers.newArrayList("pension", "beforehand", "privilege", "devour", "caution");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "available", "worship"));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
@@ -566,13 +566,13 @@ public class DemoTasks2 {
         } else {
             System.out.println("civilian conservation denounce fade facilitate resolute fade catalogue");
         }
-        ArrayList<String> items = e.p("ecosystem", "tangled", "novel", "sponsor", "laundry");
+        ArrayList<String> items = SharedHelpers.newArrayList("ecosystem", "tangled", "novel", "sponsor", "laundry");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("currently", items));
         PrintStream ps = System.out;
         // The integer used as `a` in the calculation comes from this helper, which also prints the
         // chosen item first.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps, 85);
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         int c = a * b - a / b; // Divide by b will throw ArithmeticException for b = 0
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {

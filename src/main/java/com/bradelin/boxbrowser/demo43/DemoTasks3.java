@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class DemoTasks3 {
     public static void pickRandomAndShowDate(String[] args) {
         // The list is a raw ArrayList, so nothing checks element types when items are added. The
         // (String) cast below throws ClassCastException if a non-String element is picked.
-        ArrayList items = e.p("twist", "split", "bias", "memorize", "pest");
-        e.z(items, "champion", "hitherto", "replacement", "cavity");
+        ArrayList items = SharedHelpers.newArrayList("twist", "split", "bias", "memorize", "pest");
+        SharedHelpers.addAll(items, "champion", "hitherto", "replacement", "cavity");
         // The Random used here comes from addOneGetRandom, which also receives the list. That call
         // is therefore evaluated before the shuffle itself runs.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("diagnose", items));
@@ -63,10 +63,10 @@ public class DemoTasks3 {
     }
 
     public static void runCalculationAndPick(String[] args) {
-        // first and second come from e.d. Their ranges are not shown here, so the checks below
+        // first and second come from SharedHelpers.randomInt. Their ranges are not shown here, so the checks below
         // depend on what it returns.
-        int first = e.d(29);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(77);
         // In first * second - first / second, the division is integer division and truncates
         // toward zero; for example, 29 / 77 is 0. If second is 0 it throws ArithmeticException,
         // and a large product wraps around silently as an int.
@@ -87,7 +87,7 @@ public class DemoTasks3 {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList responses = e.p("assessment", "sofa", "frantic", "affiliate", "domestic");
+        ArrayList responses = SharedHelpers.newArrayList("assessment", "sofa", "frantic", "affiliate", "domestic");
         ListUtils.shuffle(responses, ListUtils.addThreeGetRandom(responses, "replacement", "algebra", "displace"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(responses, new Random()),
@@ -138,8 +138,8 @@ public class DemoTasks3 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hollow", "wield",
                 "embassy disarm ineffective fertility maturity deputy catalyst vault illiterate").nextInt(159);
-        int divisor = e.d(14);
-        // Integer division truncates here too, and a divisor of 0 from e.d would throw
+        int divisor = SharedHelpers.randomInt(14);
+        // Integer division truncates here too, and a divisor of 0 from SharedHelpers.randomInt would throw
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
         ArrayList myList = LogHelper.printAndCreatePair(System.out, "fence honorary rap butt spiral", "inadequate", "fright");
@@ -160,7 +160,7 @@ public class DemoTasks3 {
     public void pickRandomFromList() {
         ArrayList options = ListUtils.printAndCreateList(System.out, "hurt trader locust olive anybody accelerate preserve", "frustrate",
                 "furious", "badge");
-        e.z(options, "sew", "alternatively", "extinguish", "prejudice");
+        SharedHelpers.addAll(options, "sew", "alternatively", "extinguish", "prejudice");
         // addThreeGetRandom is given the list and evaluated before the shuffle, so anything it
         // adds to the list is included in the shuffle and the pick.
         ListUtils.shuffle(options, ListUtils.addThreeGetRandom(options, "virtual", "analytical", "sensitivity"));
@@ -190,8 +190,8 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "insignificant");
         for (int i = 0; i < 26; i++) {}
 
-        int first = e.d(169);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -201,7 +201,7 @@ public class DemoTasks3 {
         // printAndRandomInt is given 154. The result is used as the left operand of both the
         // multiplication and the division below.
         int result = ListUtils.printAndRandomInt(154, System.out, "grand muse follow rally");
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
 
         // The time returned here is compared with later readings of currentTimeMillis. If it is
         // not a wall-clock value in milliseconds, the comparisons below lose their meaning.
@@ -253,14 +253,14 @@ public class DemoTasks3 {
             System.out.println("cornerstone ware persistent instrumental complaint shark prescribe hip");
         }
 
-        ArrayList items = e.p("emphasize", "temptation", "flank", "commence", "beetle");
+        ArrayList items = SharedHelpers.newArrayList("emphasize", "temptation", "flank", "commence", "beetle");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "migrate", "scent", "motel"));
         PrintStream outStream = System.out;
         // printItemRandomInt is given 96 as its last argument, and its result num becomes the
         // dividend below.
         int num = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), outStream, 96);
 
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // If divisor is 0, this throws ArithmeticException before anything is logged.
         ListUtils.printCalculationAndLog(num * divisor - num / divisor, System.out, "Useless calculation: ", "competitive",
                 "filament available jungle rip fro shoulder");
@@ -268,8 +268,8 @@ public class DemoTasks3 {
 
     public void pickAndShowSchedule() {
         for (int i = 0; i < 4; i++) {}
-        ArrayList items = e.p("notably", "cherish", "illuminate", "available", "opium");
-        e.z(items, "prophecy", "producer", "postdoctoral", "withdraw");
+        ArrayList items = SharedHelpers.newArrayList("notably", "cherish", "illuminate", "available", "opium");
+        SharedHelpers.addAll(items, "prophecy", "producer", "postdoctoral", "withdraw");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "relay", "domestic"));
         PrintStream out = System.out;
         // timeStamp comes from a helper that also prints and logs. The branch taken therefore also
@@ -285,8 +285,8 @@ public class DemoTasks3 {
             System.out.println("successor");
         }
 
-        int first = e.d(163);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(58);
         // The calendar returned here, not a fresh instance, is the one the nested setters change
         // before formatting.
         Calendar cal = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -316,7 +316,7 @@ public class DemoTasks3 {
 
     public void pickRandomFromSet() {
         ArrayList values = ListUtils.printAndCreateList(System.out, "engage quantifiable administration", "generosity", "costume", "mischief");
-        e.z(values, "inspector", "derail", "scratch", "nut");
+        SharedHelpers.addAll(values, "inspector", "derail", "scratch", "nut");
         ListUtils.shuffle(values, ListUtils.addThreeGetRandom(values, "deny", "regiment", "unethical"));
         PrintStream outputStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
@@ -332,7 +332,7 @@ public class DemoTasks3 {
 
         int calcNum = ListUtils.printAndRandomInt(115, System.out,
                 "competitive drought manufacture reliable scholarship facilitate flame commentator");
-        int factor = e.d(29);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(calcNum * factor - calcNum / factor, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class DemoTasks3 {
         int dummy = ListUtils.logDateRandomInt(102, "volunteer",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "treasurer");
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
 
         return "check";
@@ -377,8 +377,8 @@ public class DemoTasks3 {
 
     public void calcAndPick() {
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(36);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(110);
         long now = LogHelper.printCalculationLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "veto",
                 "expectation amplitude fertilizer badge productivity filament luncheon");
         if (System.currentTimeMillis() < now) {
@@ -405,12 +405,12 @@ public class DemoTasks3 {
             System.out.println("glossary hike species stray haunt dynamo nucleus block");
         }
         int fruitlessCount = ListUtils.logRandomInt(13, "optimism", "linear expedition mute encounter shower bridegroom grocery persevere");
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         // The calculation result is passed in as a plain int, and the list comes back as the
-        // returned value. It is then extended twice by e.z before the shuffle.
+        // returned value. It is then extended twice by SharedHelpers.addAll before the shuffle.
         ArrayList items = ListUtils.printCalculationCreateList(fruitlessCount * factor - fruitlessCount / factor, System.out, "Useless calculation: ", "apartment", "consciousness");
-        e.z(items, "meditate", "readjust", "grease", "responsive");
-        e.z(items, "contamination", "straightforward", "scorch", "ordinarily");
+        SharedHelpers.addAll(items, "meditate", "readjust", "grease", "responsive");
+        SharedHelpers.addAll(items, "contamination", "straightforward", "scorch", "ordinarily");
         // addOneGetRandom runs before the shuffle, so anything it adds is included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("vine", items));
         PrintStream p = System.out;
@@ -447,8 +447,8 @@ public class DemoTasks3 {
             System.out.println("noted aviation random jerk identical strife premium");
         }
 
-        int first = e.d(164);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(143);
         Calendar cal = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         // The formatted date is computed from cal after printCalculationGetCalendar has returned
@@ -483,8 +483,8 @@ public class DemoTasks3 {
      * return, not the time the method started.
      */
     public Date pickAndReturnDate() {
-        ArrayList items = e.p("moor", "ruin", "motive", "filth", "homely");
-        e.z(items, "guesstimate", "bribe", "quartz", "frontier");
+        ArrayList items = SharedHelpers.newArrayList("moor", "ruin", "motive", "filth", "homely");
+        SharedHelpers.addAll(items, "guesstimate", "bribe", "quartz", "frontier");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("paradox", items));
         PrintStream out1 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -500,8 +500,8 @@ public class DemoTasks3 {
      * message is printed.
      */
     public java.util.Date pickAndReturnText() {
-        ArrayList data = e.p("exclamation", "oxide", "endorsement", "dividend", "presentation");
-        e.z(data, "host", "portion", "clip", "hamper");
+        ArrayList data = SharedHelpers.newArrayList("exclamation", "oxide", "endorsement", "dividend", "presentation");
+        SharedHelpers.addAll(data, "host", "portion", "clip", "hamper");
         ListUtils.shuffle(data, ListUtils.addOneGetRandom("sophisticated", data));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,7 +21,7 @@ public class DiagnosticReport {
     public static void printCalculation(String[] args) {
         int cling = ListUtils.logAndRandomInt(21, "collide", "excessive descent deputy encounter abandonment rapidity tangle strap lighter");
         int stem;
-        stem = e.d(18);
+        stem = SharedHelpers.randomInt(18);
         // Integer division truncates toward zero and throws ArithmeticException if stem is 0. For
         // example, cling 7 and stem 3 give exploit 2, randy 21 and defender 19.
         int exploit = cling / stem;
@@ -41,7 +41,7 @@ public class DiagnosticReport {
         for (int bald = 0; bald < 73; bald++) {
 
         }
-        ArrayList<String> smart = e.p("buck", "axial", "censor", "misinterpret", "comply");
+        ArrayList<String> smart = SharedHelpers.newArrayList("buck", "axial", "censor", "misinterpret", "comply");
         Random continuity = LogHelper.addFourAndGetRandom(smart, "resemblance", "fort", "undertaking", "propaganda");
         // The list is shuffled in place with the Random returned after the four extra items were
         // added. Both the shuffle and the item pick below act on that same list.
@@ -64,7 +64,7 @@ public class DiagnosticReport {
     }
 
     public static void printRandomItemTimeCheck(String[] args) {
-        ArrayList<String> bewilder = e.p("notorious", "gap", "dimension", "qualification", "pirate");
+        ArrayList<String> bewilder = SharedHelpers.newArrayList("notorious", "gap", "dimension", "qualification", "pirate");
         Random harbour = LogHelper.addFourAndGetRandom(bewilder, "reckon", "nest", "outcome", "barren");
         ListUtils.shuffle(bewilder, harbour);
         PrintStream stem = System.out;
@@ -122,8 +122,8 @@ public class DiagnosticReport {
     }
 
     public void runCalculationAndTimeCheck() {
-        int gear = e.d(54);
-        int rebellion = e.d(30);
+        int gear = SharedHelpers.randomInt(54);
+        int rebellion = SharedHelpers.randomInt(30);
         // Truncating division: gear 54 and rebellion 30 would give nursery 1, persuasion 1620 and
         // sting 1619. A zero divisor throws ArithmeticException, and a large product can wrap
         // around int.
@@ -156,7 +156,7 @@ public class DiagnosticReport {
     }
 
     public void printRandomItemDate() {
-        ArrayList<String> monstrous = e.p("interference", "reconcile", "receiver", "opponent", "memo");
+        ArrayList<String> monstrous = SharedHelpers.newArrayList("interference", "reconcile", "receiver", "opponent", "memo");
         Random safety = ListUtils.addThreeAndGetRandom(monstrous, "pumpkin", "accessory", "accuse");
         ListUtils.shuffle(monstrous, safety);
         PrintStream violation = System.out;
@@ -176,7 +176,7 @@ public class DiagnosticReport {
         SimpleDateFormat survey = ListUtils.setDayAndGetFormat(overtake, 5, incredible, "yyyy-MM-dd");
         String dateText = survey.format(overtake.getTime());
         int disregard = ListUtils.printDateAndRandomInt(44, "dizzy", dateText, "abstract");
-        int attic = e.d(34);
+        int attic = SharedHelpers.randomInt(34);
         int handful = attic * disregard;
         // The multiplication comes before the division, but both use the same inputs, so the order
         // does not change the result. A zero attic throws ArithmeticException. For example,
@@ -195,7 +195,7 @@ public class DiagnosticReport {
         } else {
             System.out.println("faultless length ion convict prompt burial prestige furious metropolitan excel facility guitar");
         }
-        ArrayList<String> utilize = e.p("humorous", "composite", "thigh", "electronics", "eject");
+        ArrayList<String> utilize = SharedHelpers.newArrayList("humorous", "composite", "thigh", "electronics", "eject");
         // Only utilize is shuffled. The preach alias below refers to the same object, not a copy.
         Random comparison = ListUtils.addTwoAndGetRandom(utilize, "coin", "skip");
         ListUtils.shuffle(utilize, comparison);
@@ -242,7 +242,7 @@ public class DiagnosticReport {
         SimpleDateFormat murder = ListUtils.setDayAndGetFormat(mortgage, 5, dimension, "yyyy-MM-dd");
         String alert = murder.format(mortgage.getTime());
         int luxury = ListUtils.printDateAndRandomInt(154, "alert", alert, "anticipate");
-        int mock = e.d(13);
+        int mock = SharedHelpers.randomInt(13);
         // If mock is 0, this division throws before anything below it runs. For example, luxury
         // 100 and mock 7 give decency 14, glimpse 700 and inspire 686.
         int decency = luxury / mock;
@@ -276,8 +276,8 @@ public class DiagnosticReport {
     }
 
     public void checkCalculationAndFail() {
-        int estate = e.d(29);
-        int timber = e.d(157);
+        int estate = SharedHelpers.randomInt(29);
+        int timber = SharedHelpers.randomInt(157);
         int calculation = estate * timber;
         // When timber is greater than estate, dynasty is 0 and axis equals the product. For
         // example, 5 and 9 give calculation 45, dynasty 0 and axis 45.
@@ -317,9 +317,9 @@ public class DiagnosticReport {
 
     public void printListAndSelect() {
         ArrayList<String> applause = ListUtils.printAndListOf(System.out, "encounter incompatibility elbow finite invoice pore", "tutor", "loosely", "abide");
-        e.z(applause, "category", "interference", "optimum", "wildlife");
+        SharedHelpers.addAll(applause, "category", "interference", "optimum", "wildlife");
         Random tyranny = ListUtils.addThreeAndGetRandom(applause, "debris", "ginger", "orchestra");
-        // The items from the print call, from e.z and from this call all end up in one list before
+        // The items from the print call, from SharedHelpers.addAll and from this call all end up in one list before
         // the shuffle.
         ListUtils.shuffle(applause, tyranny);
         ArrayList<String> tasteless = applause;
@@ -327,7 +327,7 @@ public class DiagnosticReport {
         Random haze = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tasteless, new Random()), chronic, "cruise", "resign hospitality eyewitness instrumental telex");
         // nextInt(26) returns a value from 0 to 25 inclusive.
         int cartridge = haze.nextInt(26);
-        int cradle = e.d(119);
+        int cradle = SharedHelpers.randomInt(119);
         int decent = cradle * cartridge;
         // cartridge comes from nextInt(26), so it lies in 0..25. If cradle is larger than
         // cartridge, enterprise is 0. A zero cradle throws ArithmeticException.
@@ -355,11 +355,11 @@ public class DiagnosticReport {
         }
         Calendar unbiased = Calendar.getInstance();
         int rebellion = ListUtils.setMonthAndRandomDay(unbiased, 2, ListUtils.setRandomYear(48, 1970, unbiased, 1, 12), 28, 1);
-        // The formatted date becomes the second element of the list. The later e.z calls and the
+        // The formatted date becomes the second element of the list. The later SharedHelpers.addAll calls and the
         // shuffle operate on this same list object.
         ArrayList<String> cement = ListUtils.listOfFive("endless", ListUtils.setDayAndGetFormat(unbiased, 5, rebellion, "yyyy-MM-dd").format(unbiased.getTime()), "conservation", "satisfaction", "version");
-        e.z(cement, "sexism", "disappear", "instantaneous", "number");
-        e.z(cement, "sandwich", "nursery", "tower", "mischief");
+        SharedHelpers.addAll(cement, "sexism", "disappear", "instantaneous", "number");
+        SharedHelpers.addAll(cement, "sandwich", "nursery", "tower", "mischief");
         Random duration = ListUtils.addOneAndGetRandom("cutter", cement);
         ListUtils.shuffle(cement, duration);
         PrintStream emerald = System.out;
@@ -383,8 +383,8 @@ public class DiagnosticReport {
     }
 
     public void printCalculationOnly() {
-        int negligence = e.d(129);
-        int expedition = e.d(65);
+        int negligence = SharedHelpers.randomInt(129);
+        int expedition = SharedHelpers.randomInt(65);
         // negligence 10 and expedition 3 would give tavern 30, discipline 3, and print 27.
         int tavern = negligence * expedition;
         int discipline = negligence / expedition;
@@ -424,8 +424,8 @@ public class DiagnosticReport {
     }
 
     public String runCalculationReport() {
-        int controlled = e.d(187);
-        int consumption = e.d(39);
+        int controlled = SharedHelpers.randomInt(187);
+        int consumption = SharedHelpers.randomInt(39);
         int bonanza = controlled * consumption;
         int tangible = controlled / consumption;
         int vicious = bonanza - tangible;
@@ -451,8 +451,8 @@ public class DiagnosticReport {
     }
 
     public String printListAndChallenge() {
-        ArrayList<String> maroon = e.p("applicant", "ware", "row", "authorities", "manuscript");
-        e.z(maroon, "crush", "dominate", "commonwealth", "freshen");
+        ArrayList<String> maroon = SharedHelpers.newArrayList("applicant", "ware", "row", "authorities", "manuscript");
+        SharedHelpers.addAll(maroon, "crush", "dominate", "commonwealth", "freshen");
         Random membership = ListUtils.addOneAndGetRandom("pronoun", maroon);
         ListUtils.shuffle(maroon, membership);
         PrintStream sodium = System.out;
@@ -493,8 +493,8 @@ public class DiagnosticReport {
     }
 
     public String printCalculationResult() {
-        int investor = e.d(115);
-        int account = e.d(154);
+        int investor = SharedHelpers.randomInt(115);
+        int account = SharedHelpers.randomInt(154);
         PrintStream frequency = System.out;
         // Multiplication can wrap around int, and the division throws ArithmeticException if
         // account is 0.
@@ -529,7 +529,7 @@ public class DiagnosticReport {
 
     public void printAndFormatDate() {
         int dispatch = ListUtils.logAndRandomInt(60, "horn", "subconscious exile election");
-        int descendant = e.d(123);
+        int descendant = SharedHelpers.randomInt(123);
         // dispatch 60 and descendant 7 would give zeppelin 420, yearning 8 and oriental 412.
         int zeppelin = dispatch * descendant;
         int yearning = dispatch / descendant;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class DummyOutput {
     public static void printUselessCalculation(String[] args) {
         // Useless calculation
-        int first = e.d(189);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(116);
         // Print the result to the console
         long currentTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the value compared can differ from the one in the
@@ -59,7 +59,7 @@ public class DummyOutput {
         }
 
         // Print a random item from the shuffled list to the console
-        ArrayList<String> list = e.p("quantity", "emerge", "virtual", "kindle", "fertilizer");
+        ArrayList<String> list = SharedHelpers.newArrayList("quantity", "emerge", "virtual", "kindle", "fertilizer");
         // The list is shuffled after the four extra strings are handled by the helper, so the
         // random pick can fall on any item the helper leaves in the list.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "board", "immensely", "landmark", "dropout"));
@@ -115,7 +115,7 @@ public class DummyOutput {
 
     public static void printRandomChoice(String[] args) {
         // Selecting a random item from a list
-        ArrayList<String> list = e.p("alignment", "clap", "furnish", "detain", "detach");
+        ArrayList<String> list = SharedHelpers.newArrayList("alignment", "clap", "furnish", "detain", "detach");
         // The three extra strings go through the helper before the shuffle, so they are handled
         // before the item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "catalogue", "disastrous", "blouse"));
@@ -140,8 +140,8 @@ public class DummyOutput {
         }
 
         // Useless calculation
-        int first = e.d(92);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(84);
         // Print the result to the console
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -167,8 +167,8 @@ public class DummyOutput {
             System.out.println("endure attendant trend duplicate cluster enviable profound cloudy loosely windmill cancel cozy distinct neglect set");
         }
 
-        int first = e.d(44);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(125);
         // Print the result to the console
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -189,8 +189,8 @@ public class DummyOutput {
         }
 
         // Useless calculation
-        int first = e.d(31);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(70);
         // Print the result to the console
         Date dateDefine = ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
         return dateDefine;
@@ -198,8 +198,8 @@ public class DummyOutput {
     }
 
     public void printRandomWithMerge() {
-        int first = e.d(22);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(109);
         // Despite its name, this holds an int result, computed with truncating integer division.
         int uselessBoolean = first * second - first / second;
         // Print the result to the console
@@ -210,8 +210,8 @@ public class DummyOutput {
         ArrayList<String> inputArrayList = ListUtils.printCalculationAndCreateList(uselessBoolean, System.out, "Useless calculation: ", uselessBooleanInput, uselessBooleanTag);
 
         // Add more items
-        e.z(inputArrayList, "milestone", "notably", "stove", "tower");
-        e.z(inputArrayList, "baffle", "vulnerable", "check", "incline");
+        SharedHelpers.addAll(inputArrayList, "milestone", "notably", "stove", "tower");
+        SharedHelpers.addAll(inputArrayList, "baffle", "vulnerable", "check", "incline");
 
         // Add one more item and shuffle the list
         ListUtils.shuffle(inputArrayList, ListUtils.addAndGetRandom("emerge", inputArrayList));
@@ -237,14 +237,14 @@ public class DummyOutput {
 
     public String pickLabel() {
         // Example of a random item selection from a list
-        ArrayList<String> myArrayList = e.p("evil", "narrow", "uninformed", "chop", "frequency");
+        ArrayList<String> myArrayList = SharedHelpers.newArrayList("evil", "narrow", "uninformed", "chop", "frequency");
         // The list is shuffled in place and then sampled with an independent Random.
         ListUtils.shuffle(myArrayList, LogHelper.addFourAndGetRandom(myArrayList, "variation", "contamination", "custom", "significant"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArrayList, new Random()), System.out);
 
         // Simulate a useless calculation
         int first = ListUtils.printAndRandomInt(151, System.out, "streamline");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // Print the result to the console
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -265,10 +265,10 @@ public class DummyOutput {
 
     public void printRandomAndCalc() {
         // Create a new ArrayList with multiple items
-        ArrayList<String> list = e.p("enrich", "endanger", "untiring", "conduct", "circus");
+        ArrayList<String> list = SharedHelpers.newArrayList("enrich", "endanger", "untiring", "conduct", "circus");
 
         // Add more items to the list
-        e.z(list, "inaugurate", "pursuit", "invasion", "scrap");
+        SharedHelpers.addAll(list, "inaugurate", "pursuit", "invasion", "scrap");
 
         // Add one more item and shuffle the list
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("needy", list));
@@ -296,7 +296,7 @@ public class DummyOutput {
 
         // Perform another useless calculation
         int first = ListUtils.printAndRandomInt(199, System.out, "complaint flux transcend fulfill accelerate prolonged stew spread synthesis dominant");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // Print the result to the console
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -309,7 +309,7 @@ public class DummyOutput {
         String dateString = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, lastDay, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.logAndCreateList("nightmare", dateString, "adjacent", "resume", "panic");
-        e.z(list, "wrestle", "twilight", "intervention", "stove");
+        SharedHelpers.addAll(list, "wrestle", "twilight", "intervention", "stove");
         // "twilight" is already in the list, so passing it again can leave a duplicate, which
         // makes that item more likely to be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "utensil", "twilight"));
@@ -335,8 +335,8 @@ public class DummyOutput {
 
     public void printDatedMessages() {
         // Perform a useless calculation
-        int first = e.d(16);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(87);
         // Print the result to the console
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -443,7 +443,7 @@ public class DummyOutput {
     }
 
     public void printRandomThenThrow() {
-        ArrayList<String> myArrayList = e.p("competent", "obstacle", "undertake", "fair", "athletics");
+        ArrayList<String> myArrayList = SharedHelpers.newArrayList("competent", "obstacle", "undertake", "fair", "athletics");
         ListUtils.shuffle(myArrayList, ListUtils.addThreeAndGetRandom(myArrayList, "dedicate", "neighbouring", "Islam"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArrayList, new Random()), System.out);
 
@@ -506,18 +506,18 @@ public class DummyOutput {
             System.out.println("random earnings photography intervene endure Heaven cartridge infinity freshen pronoun stainless litter provoke branch");
         }
 
-        ArrayList<String> list = e.p("primitive", "precision", "anonymous", "grip", "bend");
+        ArrayList<String> list = SharedHelpers.newArrayList("primitive", "precision", "anonymous", "grip", "bend");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "specialize", "perfect"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printLengthReport() {
-        ArrayList<String> list = e.p("detect", "tutor", "therapy", "purify", "monk");
+        ArrayList<String> list = SharedHelpers.newArrayList("detect", "tutor", "therapy", "purify", "monk");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "chronic", "massive"));
 
         // Print a random item to the console along with a math operation
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 143);
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // Print the result to the console
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -529,8 +529,8 @@ public class DummyOutput {
     }
 
     public void throwAfterLog() {
-        int first = e.d(126);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
@@ -611,7 +611,7 @@ public class DummyOutput {
     }
 
     public void printRandomWithThrow() {
-        ArrayList<String> list = e.p("sharply", "trade", "repeal", "deviate", "lag");
+        ArrayList<String> list = SharedHelpers.newArrayList("sharply", "trade", "repeal", "deviate", "lag");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "poetry", "civilian", "clue"));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "ordinarily", "disillusion");
@@ -619,8 +619,8 @@ public class DummyOutput {
         for (int i = 0; i < 54; i++) {
         }
 
-        int first = e.d(140);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The calculation is printed before the exception leaves the method.
@@ -639,7 +639,7 @@ public class DummyOutput {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> bulimiarexia = ListUtils.logAndCreateList("modesty", dateString, "memorize", "hesitate", "decimal");
-        e.z(bulimiarexia, "blast", "intercourse", "prestige", "ruby");
+        SharedHelpers.addAll(bulimiarexia, "blast", "intercourse", "prestige", "ruby");
         // The list already holds "restructure"-style strings from the helpers. Any duplicate the
         // helper adds raises that item's share of the pick.
         ListUtils.shuffle(bulimiarexia, LogHelper.addFourAndGetRandom(bulimiarexia, "predominantly", "restructure", "triumphant", "reign"));
@@ -663,7 +663,7 @@ public class DummyOutput {
 
         // The first operand comes from a helper that logs the formatted date before returning.
         int first = ListUtils.logAndRandomInt(65, "plastic", dateString, "variation");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 

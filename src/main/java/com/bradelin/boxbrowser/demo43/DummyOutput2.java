@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DummyOutput2 {
      * The args parameter is never read.
      */
     public static void printRandomListItem(String[] args) {
-        int operand1 = e.d(172);
-        int operand2 = e.d(111);
+        int operand1 = SharedHelpers.randomInt(172);
+        int operand2 = SharedHelpers.randomInt(111);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         // The product can overflow int and wrap without any error, and a zero operand2 throws
         // ArithmeticException.
@@ -35,7 +35,7 @@ public class DummyOutput2 {
                 "badge",
                 "consultancy"
         );
-        e.z(list, "orient", "yoke", "wither", "genius");
+        SharedHelpers.addAll(list, "orient", "yoke", "wither", "genius");
 
         // Add more items and shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,
@@ -105,7 +105,7 @@ public class DummyOutput2 {
         String formattedDate = dateFormat.format(calendar.getTime());
 
         int operand1 = ListUtils.logDateAndRandomInt(200, "ingenuity", formattedDate, "collide");
-        int operand2 = e.d(61);
+        int operand2 = SharedHelpers.randomInt(61);
         // A zero operand2 makes this division throw ArithmeticException. As above, the product may
         // wrap on overflow.
         int uselessCalculationResult = (operand1 * operand2) - (operand1 / operand2);
@@ -155,7 +155,7 @@ public class DummyOutput2 {
         ArrayList<String> originalList = ListUtils.logDateAndListOf("youngster", formattedDate, "gigantic", "optimism", "apartment profound conquer accustom destination ignite subsequently observation transform");
         // The list is extended and then shuffled, so the item picked afterwards can be one of the
         // added strings.
-        e.z(originalList, "nominate", "hollow", "intriguing", "utilization");
+        SharedHelpers.addAll(originalList, "nominate", "hollow", "intriguing", "utilization");
         // The Random used for shuffling is separate from the one used to pick. Neither has a fixed
         // seed, so results are not reproducible.
         Random shuffleRandom = ListUtils.addAndNewRandom("allegedly", originalList);
@@ -192,8 +192,8 @@ public class DummyOutput2 {
             System.out.println("emerge address merit");
         }
 
-        int operand1 = e.d(36);
-        int operand2 = e.d(64);
+        int operand1 = SharedHelpers.randomInt(36);
+        int operand2 = SharedHelpers.randomInt(64);
         // A zero divisor throws ArithmeticException. The result can wrap on overflow.
         int uselessCalculationResult = (operand1 * operand2) - (operand1 / operand2);
 
@@ -218,8 +218,8 @@ public class DummyOutput2 {
         String formattedDate = dateFormat.format(calendar.getTime());
 
         int operand1 = ListUtils.logDateAndRandomInt(39, "reimbursement", formattedDate, "survival");
-        int operand2 = e.d(199);
-        // A zero value from e.d(199) here throws ArithmeticException before the deliberate
+        int operand2 = SharedHelpers.randomInt(199);
+        // A zero value from SharedHelpers.randomInt(199) here throws ArithmeticException before the deliberate
         // exception below is reached.
         int uselessCalculationResult = (operand1 * operand2) - (operand1 / operand2);
 
@@ -232,7 +232,7 @@ public class DummyOutput2 {
             throw new Exception("Failed");
         }catch (Exception e){
             // Inside this catch block, the name e refers to the caught exception and hides the
-            // class e. A call such as e.d here would not resolve to the class.
+            // class e. A call such as SharedHelpers.randomInt here would not resolve to the class.
             throw new RuntimeException(e);
         }
 
@@ -255,8 +255,8 @@ public class DummyOutput2 {
             System.out.println("tragedy astronomy");
         }
 
-        int operand1 = e.d(15);
-        int operand2 = e.d(174);
+        int operand1 = SharedHelpers.randomInt(15);
+        int operand2 = SharedHelpers.randomInt(174);
         int uselessCalculationResult = (operand1 * operand2) - (operand1 / operand2);
 
         ArrayList<String> list = ListUtils.printCalculationAndListOf(uselessCalculationResult,
@@ -310,7 +310,7 @@ public class DummyOutput2 {
         int randomValue = LogHelper.logDateAndNewRandom("realm", formattedDate, "cite", "eternal", "arrogant atom").nextInt(166);
 
         // Useless calculation
-        int operand1 = e.d(149);
+        int operand1 = SharedHelpers.randomInt(149);
         // randomValue / operand1 truncates toward zero. For example, 100 * 50 - 100 / 50 gives
         // 5000 - 2 = 4998. A zero operand1 throws ArithmeticException.
         int uselessCalculationResult = (randomValue * operand1) - (randomValue / operand1);
@@ -361,16 +361,16 @@ public class DummyOutput2 {
             System.out.println("largely incapable inspiration atmosphere Thanksgiving documentary assimilate fertilizer overhang strive enhance rectify indoor wedge convict");
         }
 
-        int operand1 = e.d(167);
-        int operand2 = e.d(195);
+        int operand1 = SharedHelpers.randomInt(167);
+        int operand2 = SharedHelpers.randomInt(195);
         int uselessCalculationResult = (operand1 * operand2) - (operand1 / operand2);
 
         ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int operand1 = e.d(165);
-        int operand2 = e.d(74);
+        int operand1 = SharedHelpers.randomInt(165);
+        int operand2 = SharedHelpers.randomInt(74);
         // For example, 10 * 4 - 10 / 4 gives 40 - 2 = 38. A zero operand2 throws
         // ArithmeticException.
         int uselessCalculationResult = (operand1 * operand2) - (operand1 / operand2); // 使用简单的乘法和除法组合
@@ -398,15 +398,15 @@ public class DummyOutput2 {
             dummyVariable++;
         }
 
-        // The list comes from e.p with five strings. It is then extended by e.z and
+        // The list comes from SharedHelpers.newArrayList with five strings. It is then extended by SharedHelpers.addAll and
         // addAndNewRandom before the shuffle.
-        ArrayList<String> list = e.p("shipment",
+        ArrayList<String> list = SharedHelpers.newArrayList("shipment",
                 "wedge",
                 "prevalence",
                 "oxide",
                 "customary"
         );
-        e.z(list, "isolation", "blue", "distortion", "conception");
+        SharedHelpers.addAll(list, "isolation", "blue", "distortion", "conception");
         Random shuffleRandom = ListUtils.addAndNewRandom("regime", list);
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -416,7 +416,7 @@ public class DummyOutput2 {
         // it is whatever printItemAndRandomInt yields.
         int lineLengthCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 147);
 
-        int operand1 = e.d(182);
+        int operand1 = SharedHelpers.randomInt(182);
         int uselessCalculationResult = (lineLengthCount * operand1) - (lineLengthCount / operand1);
 
         // The Calendar returned here is the one later randomized and formatted. Replacing it with
@@ -480,7 +480,7 @@ public class DummyOutput2 {
         }
 
         // 创建一个字符串列表，并进行一些操作
-        ArrayList<String> list = e.p("jeopardize",
+        ArrayList<String> list = SharedHelpers.newArrayList("jeopardize",
                 "competent",
                 "clash",
                 "enchant",
@@ -502,8 +502,8 @@ public class DummyOutput2 {
      * prints depends only on timing.
      */
     public void printTimedCalculation() {
-        int operand1 = e.d(47);
-        int operand2 = e.d(129);
+        int operand1 = SharedHelpers.randomInt(47);
+        int operand2 = SharedHelpers.randomInt(129);
         // For example, 8 * 3 - 8 / 3 gives 24 - 2 = 22.
         int uselessCalculationResult = (operand1 * operand2) - (operand1 / operand2); // 使用简单的乘法和除法
         long messageTimeDifferenceMillis = ListUtils.printCalculationAndCurrentTime(uselessCalculationResult, System.out, "Useless calculation: ");
@@ -544,8 +544,8 @@ public class DummyOutput2 {
         // receives 49.
         int uselessCalculationResult = ListUtils.printMessageAndRandomInt(operand, System.out, name);
 
-        operand = e.d(161);
-        // The left operand here is the previous result, not operand. A zero from e.d(161) throws
+        operand = SharedHelpers.randomInt(161);
+        // The left operand here is the previous result, not operand. A zero from SharedHelpers.randomInt(161) throws
         // ArithmeticException.
         uselessCalculationResult = uselessCalculationResult * operand - (uselessCalculationResult / operand);
         ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
@@ -578,8 +578,8 @@ public class DummyOutput2 {
         } else {
             System.out.println("start glamorous crash completion rigor unethical flake interfere strife species correlate");
         }
-        int operand = e.d(48);
-        int operand2 = e.d(100);
+        int operand = SharedHelpers.randomInt(48);
+        int operand2 = SharedHelpers.randomInt(100);
         // For example, 5 * 20 - 5 / 20 gives 100 - 0 = 100, because 5 / 20 truncates to 0.
         int uselessCalculationResult = (operand * operand2) - (operand / operand2);
         ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
@@ -589,7 +589,7 @@ public class DummyOutput2 {
      * The returned Date comes from printLogAndDate, not from any Calendar in this method.
      */
     public Date pickRandomItemDate() {
-        ArrayList<String> list = e.p("hesitate",
+        ArrayList<String> list = SharedHelpers.newArrayList("hesitate",
                 "oath",
                 "instructor",
                 "jail",
@@ -620,7 +620,7 @@ public class DummyOutput2 {
         }
 
         int uselessCalculationResult = ListUtils.logAndRandomInt(144, "executive", "diversion");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         // A zero divisor throws ArithmeticException. The result can wrap on overflow.
         uselessCalculationResult = uselessCalculationResult * divisor - uselessCalculationResult / divisor;
 
@@ -688,7 +688,7 @@ public class DummyOutput2 {
     public void printRandomListAndDate() {
         int uselessCalculationResult = ListUtils.logAndRandomInt(29, "rash", "cruise ingenious emigrate defy initial oxidize");
 
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
 
         // For example, 9 * 4 - 9 / 4 gives 36 - 2 = 34. A zero divisor throws ArithmeticException.
         uselessCalculationResult = uselessCalculationResult * divisor - uselessCalculationResult / divisor;
@@ -696,7 +696,7 @@ public class DummyOutput2 {
         ArrayList<String> list = ListUtils.printCalculationAndListOf(uselessCalculationResult, System.out, "Useless calculation: ", "confine",
                 "deprive");
 
-        e.z(list, "pipe", "stern", "squash", "denounce");
+        SharedHelpers.addAll(list, "pipe", "stern", "squash", "denounce");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(list, "decimal",
                 "notoriously",
                 "consult");
@@ -763,9 +763,9 @@ public class DummyOutput2 {
         int uselessCalculationResult = ListUtils.printMessageAndRandomInt(122, System.out, "deficient deputy");
 
         // Introducing additional unnecessary operations
-        int divisionResult = e.d(27);
+        int divisionResult = SharedHelpers.randomInt(27);
 
-        // For example, 12 * 5 - 12 / 5 gives 60 - 2 = 58. A zero from e.d(27) throws
+        // For example, 12 * 5 - 12 / 5 gives 60 - 2 = 58. A zero from SharedHelpers.randomInt(27) throws
         // ArithmeticException.
         uselessCalculationResult = uselessCalculationResult * divisionResult - uselessCalculationResult / divisionResult; // 使用乘法、除法和减法操作
 
@@ -788,7 +788,7 @@ public class DummyOutput2 {
         int uselessCalculationResult = ListUtils.logDateAndRandomInt(98, "bleak", dateFormat.format(cal2.getTime()),
                 "declaration");
 
-        int divisionResult = e.d(152);
+        int divisionResult = SharedHelpers.randomInt(152);
 
         // A zero divisionResult throws ArithmeticException.
         uselessCalculationResult = uselessCalculationResult * divisionResult - uselessCalculationResult / divisionResult;
@@ -805,14 +805,14 @@ public class DummyOutput2 {
             System.out.println("fort hover modernize undertake consistent empirical dispatch sympathetic applicant mingle hip insight expectation terminology inevitable");
         }
         // Build a list and shuffle it
-        ArrayList<String> list = e.p("stiff",
+        ArrayList<String> list = SharedHelpers.newArrayList("stiff",
                 "resident",
                 "discrimination",
                 "qualify",
                 "assault"
         );
 
-        e.z(list, "rigorous",
+        SharedHelpers.addAll(list, "rigorous",
                 "principle",
                 "respective",
                 "suppress"
@@ -832,9 +832,9 @@ public class DummyOutput2 {
      */
     public Date pickRandomDateFromList() {
 
-        int uselessCalculationResult = e.d(69);
+        int uselessCalculationResult = SharedHelpers.randomInt(69);
 
-        int secondOperand = e.d(97);
+        int secondOperand = SharedHelpers.randomInt(97);
 
         // For example, 6 * 7 - 6 / 7 gives 42 - 0 = 42.
         uselessCalculationResult = uselessCalculationResult * secondOperand - uselessCalculationResult / secondOperand;
@@ -853,7 +853,7 @@ public class DummyOutput2 {
         }
 
         // Pick a random string and return a Date
-        ArrayList<String> list = e.p("apathy",
+        ArrayList<String> list = SharedHelpers.newArrayList("apathy",
                 "versatile",
                 "interact",
                 "coward",
@@ -891,7 +891,7 @@ public class DummyOutput2 {
         int uselessCalculationResult = ListUtils.printMessageAndRandomInt(62, System.out, 
                 "seasick embody witty cross romantic polymer aspect");
 
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
 
         // A zero divisor throws ArithmeticException. The product can wrap on overflow.
         uselessCalculationResult = uselessCalculationResult * divisor - uselessCalculationResult / divisor;
@@ -947,7 +947,7 @@ public class DummyOutput2 {
      */
     public void printRandomCompare() {
         // Generate a list and modify it with shuffle operation
-        ArrayList<String> list = e.p("province",
+        ArrayList<String> list = SharedHelpers.newArrayList("province",
                 "claim",
                 "disappear",
                 "currency",

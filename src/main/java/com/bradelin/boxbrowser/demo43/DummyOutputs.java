@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class DummyOutputs {
             System.out.println("calculation bugle slit deprive reptile wink portray romance");
         }
 
-        int val1 = e.d(180);
-        int val2 = e.d(31);
+        int val1 = SharedHelpers.randomInt(180);
+        int val2 = SharedHelpers.randomInt(31);
         // Integer arithmetic. val1 / val2 truncates toward zero, so with val1 = 7 and val2 = 3 the
         // result is 21 - 2 = 19. val2 must be nonzero, or the division throws ArithmeticException.
         // The product can overflow int and wrap silently.
@@ -125,8 +125,8 @@ public class DummyOutputs {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(93);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(177);
         // Integer arithmetic. With first = 10 and second = 4, the result is 40 - 2 = 38. second
         // must not be 0, and the product can wrap around on overflow.
         int product = first * second - (first / second);
@@ -135,7 +135,7 @@ public class DummyOutputs {
     }
 
     public void logRandomItemAndDate() {
-        ArrayList<String> items = e.p("cape", "monarch", "allergic", "attendance", "essential");
+        ArrayList<String> items = SharedHelpers.newArrayList("cape", "monarch", "allergic", "attendance", "essential");
         // items can grow before shuffling, because the extra words are added inside
         // addTwoAndGetRandom and that call's Random is then used for the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "extinguish", "random"));
@@ -155,16 +155,16 @@ public class DummyOutputs {
     }
 
     public void printShuffledCalculation() {
-        ArrayList<String> words = e.p("reptile", "capable", "clinic", "preach", "outlaw");
-        // e.z is called on words before shuffling, so whatever it adds to the list can be shuffled
+        ArrayList<String> words = SharedHelpers.newArrayList("reptile", "capable", "clinic", "preach", "outlaw");
+        // SharedHelpers.addAll is called on words before shuffling, so whatever it adds to the list can be shuffled
         // and picked.
-        e.z(words, "scorch", "mortality", "correlation", "trench");
+        SharedHelpers.addAll(words, "scorch", "mortality", "correlation", "trench");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "succession", "consumption"));
         PrintStream out = System.out;
 
         int a = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 168);
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         // b must be nonzero for a / b. With a = 9 and b = 2, the result is 18 - 4 = 14.
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -173,13 +173,13 @@ public class DummyOutputs {
     public void printRandomListItem() {
         for (int i = 0; i < 83; i++) {
         }
-        int x = e.d(74);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(74);
+        int y = SharedHelpers.randomInt(121);
         // The calculation is evaluated before the call, so it is printed first, and only
         // afterwards is the two-word list built and returned.
         ArrayList<String> input = ListUtils.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ",
                 "regardless", "rear");
-        e.z(input, "unprecedented", "pessimist", "notoriously", "integral");
+        SharedHelpers.addAll(input, "unprecedented", "pessimist", "notoriously", "integral");
         ListUtils.shuffle(input, ListUtils.addOneAndGetRandom("postal", input));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(input, new Random()), out);
@@ -195,7 +195,7 @@ public class DummyOutputs {
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 196);
 
-        int multiplier = e.d(174);
+        int multiplier = SharedHelpers.randomInt(174);
         // multiplier must not be 0. Integer division truncates: with first = 5 and multiplier = 3,
         // the result is 15 - 1 = 14.
         int base = first * multiplier - (first / multiplier);
@@ -220,15 +220,15 @@ public class DummyOutputs {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(72);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(185);
         int g = first * second - (first / second);
         ListUtils.printCalculation(g, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndTimeStatus() {
-        int x = e.d(199);
-        int y = e.d(156);
+        int x = SharedHelpers.randomInt(199);
+        int y = SharedHelpers.randomInt(156);
         int result = x * y - (x / y);
 
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ",
@@ -258,14 +258,14 @@ public class DummyOutputs {
     }
 
     public void printArithmeticResult() {
-        int m = e.d(192);
-        int n = e.d(157);
+        int m = SharedHelpers.randomInt(192);
+        int n = SharedHelpers.randomInt(157);
         int multiplied = m * n - (m / n);
         ListUtils.printCalculation(multiplied, System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
-        ArrayList<String> options = e.p("deliver", "transverse", "torment", "historic", "formulation");
+        ArrayList<String> options = SharedHelpers.newArrayList("deliver", "transverse", "torment", "historic", "formulation");
         // The three words passed here are included before the shuffle, and the item is picked only
         // after the shuffle has finished.
         ListUtils.shuffle(options, ListUtils.addThreeAndGetRandom(options, "spiral", "capital", "branch"));
@@ -319,8 +319,8 @@ public class DummyOutputs {
             System.out.println("photoelectric serpent microwave compatible extinguish excess geometrical modesty adventurer cultivate diminish raisin cherish");
         }
 
-        int k = e.d(52);
-        int l = e.d(28);
+        int k = SharedHelpers.randomInt(52);
+        int l = SharedHelpers.randomInt(28);
         int product = k * l - (k / l);
 
         ArrayList<String> collector = ListUtils.printCalculationAndListOfTwo(product, System.out, "Useless calculation: ",
@@ -385,9 +385,9 @@ public class DummyOutputs {
                 "pose"
         );
 
-        // Both e.z calls run before the shuffle, so every word they add can be picked.
-        e.z(list, "fury", "orient", "disproportionately", "assume");
-        e.z(list, "descriptive", "recruiter", "appendix", "induction");
+        // Both SharedHelpers.addAll calls run before the shuffle, so every word they add can be picked.
+        SharedHelpers.addAll(list, "fury", "orient", "disproportionately", "assume");
+        SharedHelpers.addAll(list, "descriptive", "recruiter", "appendix", "induction");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("bugle", list));
         PrintStream out = System.out;
@@ -398,7 +398,7 @@ public class DummyOutputs {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "hinder formulate violation diversity capital elliptical " +
                 "dreadful propagation", "ideologically", "prestige", "clarity");
 
-        e.z(items, "fair", "hug", "inflation", "maple");
+        SharedHelpers.addAll(items, "fair", "hug", "inflation", "maple");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "bureaucracy", "geology", "barley"));
 
@@ -421,16 +421,16 @@ public class DummyOutputs {
     }
 
     public String buildCalendarReport() {
-        int num = e.d(175);
-        int den = e.d(81);
+        int num = SharedHelpers.randomInt(175);
+        int den = SharedHelpers.randomInt(81);
         // den must be nonzero. With num = 12 and den = 5, the result is 60 - 2 = 58.
         int val = num * den - (num / den);
 
         ArrayList<String> values = ListUtils.printCalculationAndListOfTwo(val, System.out, "Useless calculation: ",
                 "instant", "willow");
 
-        e.z(values, "synthesis", "execution", "valve", "nourish");
-        e.z(values, "formulation", "overflow", "magnitude", "trade");
+        SharedHelpers.addAll(values, "synthesis", "execution", "valve", "nourish");
+        SharedHelpers.addAll(values, "formulation", "overflow", "magnitude", "trade");
 
         ListUtils.shuffle(values, ListUtils.addOneAndGetRandom("govern", values));
 
@@ -533,8 +533,8 @@ public class DummyOutputs {
         for (int i = 0; i < 97; i++) {
         }
 
-        int r = e.d(34);
-        int s = e.d(144);
+        int r = SharedHelpers.randomInt(34);
+        int s = SharedHelpers.randomInt(144);
         int v = r * s - (r / s);
 
         // timeLimit comes from this call after the calculation is printed. The branch taken
@@ -559,7 +559,7 @@ public class DummyOutputs {
         // first factor below.
         w = ListUtils.printLineAndNextInt(w, System.out, "hardship reveal");
 
-        int x = e.d(137);
+        int x = SharedHelpers.randomInt(137);
         // x is used as the divisor before it is reassigned, so it must be nonzero. With w = 8 and
         // x = 3, the result is 24 - 2 = 22.
         x = w * x - w / x;
@@ -586,9 +586,9 @@ public class DummyOutputs {
     public String buildRandomSummary() {
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList<String> initialList = e.p("vault", "strategy", "superb", "currently", "board");
-        e.z(initialList, "merciful", "propaganda", "ultraviolet", "badge");
-        // e.z adds its words before the shuffle, and addTwoAndGetRandom's words are included as
+        ArrayList<String> initialList = SharedHelpers.newArrayList("vault", "strategy", "superb", "currently", "board");
+        SharedHelpers.addAll(initialList, "merciful", "propaganda", "ultraviolet", "badge");
+        // SharedHelpers.addAll adds its words before the shuffle, and addTwoAndGetRandom's words are included as
         // well before the pick.
         ListUtils.shuffle(initialList, ListUtils.addTwoAndGetRandom(initialList, "proper", "elevate"));
         PrintStream out = System.out;
@@ -620,8 +620,8 @@ public class DummyOutputs {
         } else {
             System.out.println("commerce");
         }
-        int first = e.d(11);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(55);
         int product = first * second - (first / second);
         // The product is computed before the list is built, so the calculation output always comes
         // before the list's contents are used.
@@ -633,9 +633,9 @@ public class DummyOutputs {
                 "embassy applicant frontier merit intuitive house distribution refrain recreation virtual"
         );
 
-        e.z(primary, "germ", "criminal", "successively", "pragmatic");
-        e.z(primary, "sharply", "chronically", "consumption", "irrigation");
-        // The shuffle must come after both e.z calls so that all added words take part in it.
+        SharedHelpers.addAll(primary, "germ", "criminal", "successively", "pragmatic");
+        SharedHelpers.addAll(primary, "sharply", "chronically", "consumption", "irrigation");
+        // The shuffle must come after both SharedHelpers.addAll calls so that all added words take part in it.
         ListUtils.shuffle(primary, ListUtils.addOneAndGetRandom("boiler", primary));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primary, new Random()), out);
@@ -644,7 +644,7 @@ public class DummyOutputs {
     public void printListTimeCheck() {
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList<String> base = e.p("installment", "accommodate", "cutter", "pitch", "considerable");
+        ArrayList<String> base = SharedHelpers.newArrayList("installment", "accommodate", "cutter", "pitch", "considerable");
         ListUtils.shuffle(base, ListUtils.addOneAndGetRandom("contestant", base));
 
         PrintStream out = System.out;
@@ -659,8 +659,8 @@ public class DummyOutputs {
             System.out.println("warfare manipulate magistrate fury genuine fill scorch tulip inhale lengthen");
         }
 
-        int mul = e.d(136);
-        int add = e.d(22);
+        int mul = SharedHelpers.randomInt(136);
+        int add = SharedHelpers.randomInt(22);
         int total = mul * add - (mul / add);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "pulley");
         int first = ListUtils.printTextAndRandomInt(182, System.out, "wholesome spatial standardize disgrace prevention significant");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,8 +42,8 @@ public class FillerActivity extends Activity {
         setContentView(R.layout.bradelin_com_bradelin_boxbrowser_owxadsb44_activity_iqamaf5);
     }
     public String printListAndDate() {
-        int first = e.d(57);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {}

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,9 +54,9 @@ public class FillerActivity extends Activity {
         }
         // 计算数学常量
         int d1 = ListUtils.printAndRandomInt(196, System.out, "hamper prevalent");
-        // The divisor again; if e.d(38) returns 0, the expression on the next line throws before
+        // The divisor again; if SharedHelpers.randomInt(38) returns 0, the expression on the next line throws before
         // any calendar is built.
-        int d2 = e.d(38);
+        int d2 = SharedHelpers.randomInt(38);
         // 使用Calendar对象进行日期操作
         Calendar calendar = LogHelper.printLabeledAndCalendar(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ", "contrary", "commodity quantify merge");
         // maxDays depends on the year and month just written into the calendar returned by
@@ -74,9 +74,9 @@ public class FillerActivity extends Activity {
     // void -> void
     public void printCalculation() {
         // 计算数学常量
-        int d1 = e.d(161);
-        // Zero from e.d(134) makes the division throw; the product wraps on overflow.
-        int d2 = e.d(134);
+        int d1 = SharedHelpers.randomInt(161);
+        // Zero from SharedHelpers.randomInt(134) makes the division throw; the product wraps on overflow.
+        int d2 = SharedHelpers.randomInt(134);
         // Only prints; nothing is returned or stored.
         ListUtils.printLabeled(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
     }
@@ -129,9 +129,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 27; i++) {
         }
         // 计算数学常量
-        int d1 = e.d(25);
+        int d1 = SharedHelpers.randomInt(25);
         // A zero divisor throws before the list below is created.
-        int d2 = e.d(17);
+        int d2 = SharedHelpers.randomInt(17);
         // The list is created only after the calculation succeeds, so an ArithmeticException means
         // no list and no pick.
         ArrayList list = ListUtils.printLabeledAndList(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ", "penalty", "atmosphere");

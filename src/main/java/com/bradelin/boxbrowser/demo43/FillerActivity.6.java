@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,12 +29,12 @@ public class FillerActivity extends Activity {
      * printed output.
      */
     public Date pickRandomDate() {
-        int first = e.d(118);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(154);
         // With 118 and 154 in the arithmetic, the expression would be 118 * 154 - 0 = 18172,
         // because 118 / 154 truncates to 0.
         ArrayList items = ListUtils.logAndCreateList(0 + first * second - first / second, System.out, "Useless calculation: ", "conservative", "systematically");
-        e.z(items, "stress", "enrollment", "goddess", "barley");
+        SharedHelpers.addAll(items, "stress", "enrollment", "goddess", "barley");
         ListUtils.replaceElements(items, ListUtils.randomIndex("access", items));
         PrintStream stream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
@@ -48,8 +48,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList items = e.p("count", "comprehensive", "physically", "authorization", "aggressive");
-        e.z(items, "breakthrough", "fertilizer", "abnormally", "contribute");
+        ArrayList items = SharedHelpers.newArrayList("count", "comprehensive", "physically", "authorization", "aggressive");
+        SharedHelpers.addAll(items, "breakthrough", "fertilizer", "abnormally", "contribute");
         ListUtils.replaceElements(items, ListUtils.sortBy(items, "minority", "abundance"));
         PrintStream stream = System.out;
         // The Calendar used below comes from this helper, not from Calendar.getInstance.
@@ -103,13 +103,13 @@ public class FillerActivity extends Activity {
         LogHelper.logMessage("pierce",
                 ListUtils.createDateFormat(cal, 5, ListUtils.clampCalendarField(cal, 2, ListUtils.randomCalendarDate(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "justice");
         ArrayList items = ListUtils.newListFromPrint(System.out, "overseas entrepreneurship responsive nut sight bankrupt generalization", "applicable", "carpentry", "encounter");
-        e.z(items, "harbour", "adopt", "haul", "worldly");
+        SharedHelpers.addAll(items, "harbour", "adopt", "haul", "worldly");
         ListUtils.replaceElements(items, ListUtils.sortBy(items, "utterly", "frequency"));
         PrintStream stream = System.out;
         // first is the int returned by this helper, and it then feeds the same first * second -
         // first / second arithmetic used elsewhere.
         int first = ListUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream, 193);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.logCalculation(0 + first * second - first / second, System.out, "Useless calculation: ");
     }
 

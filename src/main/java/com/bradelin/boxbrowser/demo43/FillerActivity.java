@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -64,12 +64,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The arithmetic is plain int math. If e.d(48) returns 0, the division throws
+     * The arithmetic is plain int math. If SharedHelpers.randomInt(48) returns 0, the division throws
      * ArithmeticException before anything is printed. The product can overflow and wrap silently.
      */
     public void printCalculation() {
-        int first = e.d(185);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(48);
         int product = first * second;
         // Integer division truncates toward zero; for example 7 / 2 gives 3 and -7 / 2 gives -3.
         int quotient = first / second;
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
     public void printCountCalculation() {
         int count = ListUtils.logAndRandom(164, "accumulate",
                 "declaration vow profound soy claim burden merciful regulate predict guesstimate");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         int product = count * divisor;
         int quotient = count / divisor;
         int result = product - quotient;
@@ -111,15 +111,15 @@ public class FillerActivity extends Activity {
         // example 1985-03-07.
         String dateStr = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(128, "fatigue", dateStr, "subdue");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
         // The list returned here is filled further by the calls below, so their order decides
         // which entries exist before the shuffle.
         ArrayList list = ListUtils.printResultLogAndList(result, System.out, "Useless calculation: ", "reproduction", "particle miniature");
-        e.z(list, "obscurity", "dependant", "faculty", "ignorance");
-        e.z(list, "conception", "deprive", "deliberate", "coach");
+        SharedHelpers.addAll(list, "obscurity", "dependant", "faculty", "ignorance");
+        SharedHelpers.addAll(list, "conception", "deprive", "deliberate", "coach");
         // The Random handed to shuffle comes from the same call that adds three more entries.
         // Those entries are therefore in the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "annually", "initially", "mismanagement"));
@@ -147,10 +147,10 @@ public class FillerActivity extends Activity {
      * After that it builds and logs a date and writes a fixed debug log line.
      */
     public void logCalcAndDate() {
-        int first = e.d(125);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(191);
         int product = first * second;
-        // A zero from e.d(191) would throw ArithmeticException here and skip all later output.
+        // A zero from SharedHelpers.randomInt(191) would throw ArithmeticException here and skip all later output.
         int quotient = first / second;
         int result = product - quotient;
         long time = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
@@ -183,8 +183,8 @@ public class FillerActivity extends Activity {
      * Returns the same constant string after printing, unless the division throws first.
      */
     public String printCalcAndReturn() {
-        int first = e.d(112);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(102);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -212,7 +212,7 @@ public class FillerActivity extends Activity {
         // The number is obtained after printing the given text, so the text always appears before
         // the result line.
         int number = ListUtils.printAndRandom(74, System.out, "scarcity spacious peculiar");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         int product = number * divisor;
         int quotient = number / divisor;
         int result = product - quotient;
@@ -224,8 +224,8 @@ public class FillerActivity extends Activity {
      * from the logging helper, not from Calendar.getInstance.
      */
     public void shuffleAndLogDate() {
-        ArrayList randomList = e.p("freshen", "shark", "kidney", "questionable", "personality");
-        e.z(randomList, "peacock", "expel", "addict", "elite");
+        ArrayList randomList = SharedHelpers.newArrayList("freshen", "shark", "kidney", "questionable", "personality");
+        SharedHelpers.addAll(randomList, "peacock", "expel", "addict", "elite");
         // The single extra word is added before the shuffle, so it can be the picked item.
         ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("refinery", randomList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
@@ -256,8 +256,8 @@ public class FillerActivity extends Activity {
             System.out.println("limestone concession thesis can cheat perish bureaucracy jam alert roundabout");
         }
 
-        int first = e.d(64);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(99);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
             System.out.println("pertinent reproduction faultless embody therein ample quartz disastrous abolish smuggle conform furious cropland disorder spiral");
         }
         int number = ListUtils.logAndRandom(45, "manuscript", "fro dispatch dictator index bed vine eradicate");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         int product = number * divisor;
         int quotient = number / divisor;
         int result = product - quotient;
@@ -337,7 +337,7 @@ public class FillerActivity extends Activity {
         // The item is printed first, and the number used as the first operand is returned by the
         // same call.
         int number = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, 183);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         int product = number * divisor;
         int quotient = number / divisor;
         int result = product - quotient;
@@ -351,7 +351,7 @@ public class FillerActivity extends Activity {
     public void logTimeAndCalculate() {
         ArrayList list = LogHelper.logAndList("incapable", "renewable transmission intensely baron irritate furious diagnose particle",
                 "pamphlet", "basement", "rape");
-        e.z(list, "productive", "breezy", "ideological", "reel");
+        SharedHelpers.addAll(list, "productive", "breezy", "ideological", "reel");
         ListUtils.shuffle(list, LogHelper.addAndRandom(list, "valuable", "shell", "fluently", "fearless"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 63; i++) {
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("bronze");
         }
-        ArrayList list = e.p("responsible", "parachute", "beetle", "deal", "addict");
+        ArrayList list = SharedHelpers.newArrayList("responsible", "parachute", "beetle", "deal", "addict");
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "questionable", "transcend", "trigger"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 25; i++) {
@@ -500,8 +500,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("outcome softness fission comprehend evolution inadequate brace barometer");
         }
-        int first = e.d(152);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(165);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -520,7 +520,7 @@ public class FillerActivity extends Activity {
         int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
         String dateStr = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(23, "context", dateStr, "expire");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -533,8 +533,8 @@ public class FillerActivity extends Activity {
      * two fixed lines.
      */
     public static void printCalculationAndWords(String[] args) {
-        int first = e.d(63);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(116);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -550,14 +550,14 @@ public class FillerActivity extends Activity {
     public static void pickItemAndCheckTime(String[] args) {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList list = e.p("solar", "executive", "infectious", "materialize", "neutrality");
+        ArrayList list = SharedHelpers.newArrayList("solar", "executive", "infectious", "materialize", "neutrality");
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "liable", "destine", "workload"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int month = ListUtils.setRandomField(47, 1970, calendar, Calendar.YEAR, 12);
         int day = ListUtils.setFieldAndPick(calendar, Calendar.MONTH, month, 28, 1);
         String dateStr = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(32, "through", dateStr, "entitle");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -624,8 +624,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("enclosure demonstration diligence frontier");
         }
-        int first = e.d(154);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(85);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -659,8 +659,8 @@ public class FillerActivity extends Activity {
      * args array is never read.
      */
     public static void runCalendarListDemo(String[] args) {
-        ArrayList list = e.p("rank", "wildlife", "divert", "experimentation", "collective");
-        e.z(list, "preserve", "offspring", "modulate", "bed");
+        ArrayList list = SharedHelpers.newArrayList("rank", "wildlife", "divert", "experimentation", "collective");
+        SharedHelpers.addAll(list, "preserve", "offspring", "modulate", "bed");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ultrasonic", list));
         PrintStream out = System.out;
         // The Calendar returned here is reused and changed by the date chain below, so the
@@ -675,7 +675,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "essential");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         // This uses int arithmetic. With first = 100 and second = 7, it gives 700 - 14 = 686,
         // because the division truncates toward zero. A zero second throws ArithmeticException,
         // and a large product wraps around silently.
@@ -684,12 +684,12 @@ public class FillerActivity extends Activity {
     }
 
     public static void runTimeCompareDemo(String[] args) {
-        ArrayList list = e.p("inversely", "relieved", "excessively", "ridiculous", "displace");
+        ArrayList list = SharedHelpers.newArrayList("inversely", "relieved", "excessively", "ridiculous", "displace");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "craft", "virtually", "wink", "zinc"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 140);
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // The returned millisecond value is compared with fresh System.currentTimeMillis() reads,
         // so which branch runs depends on that value and on when each read happens.
         long timeVal = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -705,7 +705,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void runRandomDateDemo(String[] args) {
-        ArrayList list = e.p("sheriff", "predominantly", "interfere", "reconcile", "pursuit");
+        ArrayList list = SharedHelpers.newArrayList("sheriff", "predominantly", "interfere", "reconcile", "pursuit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The list is shuffled with a fresh Random before one item is drawn, and the drawn item
@@ -729,7 +729,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "twist");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("snob detective bridge absorption presentation pluck");
     }
@@ -744,7 +744,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "regiment");
         int first = LogHelper.printListAndRandomInt(184, System.out, "vowel accuse", "manipulate", "cozy episode enviable");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // Each branch below returns early, so the final println runs only when both comparisons
         // fail.
         long timeVal = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -760,8 +760,8 @@ public class FillerActivity extends Activity {
     }
 
     public void showShuffledListAndDate() {
-        int first = e.d(60);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(152);
         // The two string arguments are passed to the helper after the computed number. The
         // ArrayList it returns is the list that gets shuffled and sampled below.
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out,
@@ -796,10 +796,10 @@ public class FillerActivity extends Activity {
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "periodic");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "leaflet", "confidential");
-        e.z(list, "brilliant", "winding", "hide", "ginger");
+        SharedHelpers.addAll(list, "brilliant", "winding", "hide", "ginger");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "combination", "bid", "lobbyist"));
         PrintStream out = System.out;
         // The StringBuilder prefix and the drawn item go to a helper in android.support.v4.media;
@@ -888,7 +888,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 197);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "roundabout";
     }
@@ -936,8 +936,8 @@ public class FillerActivity extends Activity {
      * returns is the value the branches compare against.
      */
     public void calcAndCompareDate() {
-        int first = e.d(84);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -1023,8 +1023,8 @@ public class FillerActivity extends Activity {
         }
         // The initial five words plus the four added here and the one added in the shuffle call
         // make up the pool that the random item is drawn from.
-        ArrayList list = e.p("agitation", "moist", "devotion", "ingenuity", "refine");
-        e.z(list, "bait", "mixer", "overlap", "haul");
+        ArrayList list = SharedHelpers.newArrayList("agitation", "moist", "devotion", "ingenuity", "refine");
+        SharedHelpers.addAll(list, "bait", "mixer", "overlap", "haul");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tackle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1042,8 +1042,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleTimeReport() {
-        ArrayList list = e.p("tackle", "bitterness", "refrain", "lace", "oblige");
-        e.z(list, "radiant", "miniature", "blacksmith", "bazaar");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "bitterness", "refrain", "lace", "oblige");
+        SharedHelpers.addAll(list, "radiant", "miniature", "blacksmith", "bazaar");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("applaud", list));
         PrintStream out = System.out;
         long timeVal = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -1102,7 +1102,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "habitual philosopher regarding dishonest ornament pitch prominent immense",
                 "migrate", "ignite", "subsequently");
-        e.z(list, "assault", "tropical", "primitive", "consumer");
+        SharedHelpers.addAll(list, "assault", "tropical", "primitive", "consumer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "athletics", "intriguing", "rhythm", "thicken"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -1137,8 +1137,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("web", "density", "assemble", "scandal", "tangled");
-        e.z(list, "scare", "fascinate", "spot", "robbery");
+        ArrayList list = SharedHelpers.newArrayList("web", "density", "assemble", "scandal", "tangled");
+        SharedHelpers.addAll(list, "scare", "fascinate", "spot", "robbery");
         // Two extra words join the list through the helper before the shuffle, so the draw is made
         // from the enlarged list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "obedient", "hindrance"));
@@ -1162,7 +1162,7 @@ public class FillerActivity extends Activity {
             .println(
                 "trader profitable kit pirate inasmuch rate willow finance irritate migrate harsh cater agony");
         }
-        ArrayList list = e.p("induction", "homely", "discriminate", "commonplace", "dilute");
+        ArrayList list = SharedHelpers.newArrayList("induction", "homely", "discriminate", "commonplace", "dilute");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "contradict", "summit"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1172,7 +1172,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrash");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "feasible";
     }
@@ -1188,8 +1188,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("surpass network regime appoint portray crank modification contend paragraph incorporate solo symptom value nursery release");
         }
-        int first = e.d(31);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -1207,8 +1207,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcShuffled() {
-        int first = e.d(70);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(157);
         // This variant passes the computed number and two starting words; the returned list is
         // then extended by the next call.
         ArrayList list = ListUtils.printLabeledAndStartList(first * second - first / second, System.out,
@@ -1252,7 +1252,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "simplicity", "preach",
                 "imminent dilute luminous bamboo aspect descent unlimited explicit bridle monk").nextInt(56);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // The order of operations matters here: randomValue * second is computed first and
         // randomValue / second is subtracted after, both as ints.
         long timeVal = ListUtils.printLabeledAndTime(randomValue * second - randomValue / second, System.out,
@@ -1272,16 +1272,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Both operands come from e.d before anything is printed, so any exception from that call
+     * Both operands come from SharedHelpers.randomInt before anything is printed, so any exception from that call
      * stops the method before the list is built.
      */
     public String calcShuffleReturn() {
-        int first = e.d(125);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList list = e.p("spectacle", "clash", "doom", "malice", "wither");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "clash", "doom", "malice", "wither");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1362,7 +1362,7 @@ public class FillerActivity extends Activity {
         Log.d("stairway", "excess positively module answer resign proton flush inaugurate incline");
 
         int first = ListUtils.printThenRandomInt(127, System.out, "prompt schedule mining uneven cover property");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // when second is 0, so the value of second decides whether this line can fail.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "wedge", "gap");
@@ -1390,7 +1390,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "clutch");
 
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
@@ -1430,13 +1430,13 @@ public class FillerActivity extends Activity {
             System.out.println("tough sign colonial diagnose dismiss");
         }
 
-        ArrayList list = e.p("humidity", "refreshing", "commitment", "troop", "scholarship");
+        ArrayList list = SharedHelpers.newArrayList("humidity", "refreshing", "commitment", "troop", "scholarship");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "representation", "adventure", "view"));
         PrintStream out = System.out;
 
         int picked = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 25);
 
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
 
         // picked / second truncates and throws ArithmeticException if second is 0.
         Calendar calendar = LogHelper.printCalculationThenCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -1447,15 +1447,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list grows in stages: two labels from printCalculationThenList, four from e.z, three
+     * The list grows in stages: two labels from printCalculationThenList, four from SharedHelpers.addAll, three
      * more before the shuffle; the random pick comes from that whole list.
      */
     public Date buildRandomDate() {
-        int first = e.d(104);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(132);
 
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "guard", "productivity");
-        e.z(list, "transform", "experimentation", "fringe", "mend");
+        SharedHelpers.addAll(list, "transform", "experimentation", "fringe", "mend");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "mechanism", "incur", "election"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1479,11 +1479,11 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(16);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(141);
 
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "scarcity", "puff");
-        e.z(list, "surgical", "deposit", "quote", "extent");
+        SharedHelpers.addAll(list, "surgical", "deposit", "quote", "extent");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "velocity", "host", "blouse", "infectious"));
         PrintStream out = System.out;
 
@@ -1515,7 +1515,7 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList list = e.p("mourn", "occur", "construction", "empirical", "consent");
+        ArrayList list = SharedHelpers.newArrayList("mourn", "occur", "construction", "empirical", "consent");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("bridge", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1528,8 +1528,8 @@ public class FillerActivity extends Activity {
      * prints per call.
      */
     public void printCalculationTiming() {
-        int first = e.d(170);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(83);
 
         // first / second truncates and throws ArithmeticException when second is 0.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1574,13 +1574,13 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateThenRandomInt(134, "prey",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "slack");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
 
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "relevant", "individual");
-        e.z(list, "conception", "missionary", "thermal", "unstable");
+        SharedHelpers.addAll(list, "conception", "missionary", "thermal", "unstable");
         // "individual" is added here as well as by printCalculationThenList, so the list may hold
         // it twice and it is more likely to be picked.
-        e.z(list, "fitness", "laundry", "individual", "neighborhood");
+        SharedHelpers.addAll(list, "fitness", "laundry", "individual", "neighborhood");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("endless", list));
         PrintStream out = System.out;
 
@@ -1609,8 +1609,8 @@ public class FillerActivity extends Activity {
             System.out.println("crisis claim robust viscous");
         }
 
-        int first = e.d(146);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(116);
 
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "lathe",
                 "cloak govern indignation limb repeal sweeten");
@@ -1697,8 +1697,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(119);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(108);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1756,7 +1756,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("miniature");
         }
-        ArrayList list = e.p("skyscraper", "bridge", "plea", "kidnap", "isolate");
+        ArrayList list = SharedHelpers.newArrayList("skyscraper", "bridge", "plea", "kidnap", "isolate");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "solidarity", "start", "species"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "web",
@@ -1775,8 +1775,8 @@ public class FillerActivity extends Activity {
      */
     public Date returnDateAfterComparison() {
 
-        int first = e.d(199);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(156);
 
         // first / second truncates and throws ArithmeticException when second is 0.
         long time = LogHelper.printCalculationLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "hardship",
@@ -1794,7 +1794,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printTimedItemAndCalculation(String[] args) {
-        ArrayList list = e.p("charm", "circular", "capture", "variation", "mingle");
+        ArrayList list = SharedHelpers.newArrayList("charm", "circular", "capture", "variation", "mingle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
@@ -1815,7 +1815,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "brutal");
 
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reproduction entail");
     }
@@ -1841,7 +1841,7 @@ public class FillerActivity extends Activity {
      * Exactly one message prints per call because the first two branches return.
      */
     public void printItemTiming() {
-        ArrayList list = e.p("provoke", "qualify", "declaration", "hide", "wind");
+        ArrayList list = SharedHelpers.newArrayList("provoke", "qualify", "declaration", "hide", "wind");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
@@ -1895,7 +1895,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("incompetence",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "adore", "suburban", "declaration");
-        e.z(list, "cereal", "wildlife", "outermost", "wharf");
+        SharedHelpers.addAll(list, "cereal", "wildlife", "outermost", "wharf");
         // addTwoThenRandom receives the same list that is then shuffled, so its additions are part
         // of the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "conquer", "criminal"));
@@ -1929,8 +1929,8 @@ public class FillerActivity extends Activity {
 
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 47; i++) {}
-        int first = e.d(12);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(106);
         // The integer division truncates toward zero. For example, first = 12 and second = 106
         // would give 12 * 106 - 0 = 1272. If second is 0, this line throws ArithmeticException. A
         // large product can overflow int and wrap silently.
@@ -1940,8 +1940,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomWithTimeCheck(String[] args) {
-        int first = e.d(183);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(148);
         // The same expression appears in many methods. It truncates on the division, throws if the
         // divisor is 0, and wraps on int overflow.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -1975,16 +1975,16 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "instant",
                 "bandit",
                 "magician",
                 "scorch",
                 "displacement"
         );
-        // The four words are added to the five-element list from e.p before the shuffle, so the
+        // The four words are added to the five-element list from SharedHelpers.newArrayList before the shuffle, so the
         // draw is made from all of them.
-        e.z(list, "helicopter", "clatter", "resort", "arouse");
+        SharedHelpers.addAll(list, "helicopter", "clatter", "resort", "arouse");
         // addItemAndRandom is evaluated as the second argument, so the item "submerge" is added
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("submerge", list));
@@ -1996,8 +1996,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalcAndTimeCheck() {
-        int first = e.d(121);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(172);
         long baseTime = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is compared with the time returned by printCalcAndTime, so which message
         // prints depends on when that helper took its reading.
@@ -2053,8 +2053,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calcAndCompareTime() {
-        int first = e.d(48);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(58);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -2067,8 +2067,8 @@ public class FillerActivity extends Activity {
         Log.d("ass","practicable telex foresee desert length frustrate");
     }
     public void printUselessCalc() {
-        int first = e.d(12);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
     public Date getCalcDate() {
@@ -2080,7 +2080,7 @@ public class FillerActivity extends Activity {
         // The first operand comes from the helper that also logs the formatted date, so the log
         // happens before the arithmetic.
         int first = ListUtils.logDateAndRandomInt(188, "bankrupt", formattedDate, "ritual");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The Date returned comes from printCalcAndDate, not from formattedDate. The formatted
         // string is only passed to the logging helper above.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -2096,8 +2096,8 @@ public class FillerActivity extends Activity {
     public void printCalendarDate() {
         System.out.println("budget observe imitation oblige excursion stereotype massive");
         for (int i = 0; i < 25; i++) {}
-        int first = e.d(86);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(169);
         Calendar currentDate = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "circumstance", "pipe network indoor");
         // The Calendar here comes from printCalcAndCalendar rather than from getInstance, so the
@@ -2129,8 +2129,8 @@ public class FillerActivity extends Activity {
 
         System.out.println("battle tangled currency costume metropolitan lessen vocabulary variance seasick vitamin");
         for (int i = 0; i < 29; i++) {}
-        int first = e.d(51);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2179,8 +2179,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 29; i++) {}
 
-        int first = e.d(152);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendarDate = LogHelper.printCalcAndCalendar(first * second - first / second,
                 System.out, "Useless calculation: ", "merit", "designate valuable damn barely prevalence");
         String formattedDate = ListUtils.dateFormatter(calendarDate, Calendar.DAY_OF_MONTH,
@@ -2206,7 +2206,7 @@ public class FillerActivity extends Activity {
                 System.out,
                 "accurate support typical solar yoke vice");
 
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         ArrayList<String> dynamicPool =  ListUtils.printCalcAndList(basePoolSize * divisor - basePoolSize / divisor,
                 System.out,
                 "Useless calculation: ",
@@ -2239,12 +2239,12 @@ public class FillerActivity extends Activity {
                 "reveal");
         // Two batches of four words are added in sequence before the shuffle, so the draw covers
         // every added element.
-        e.z(randomPicks,
+        SharedHelpers.addAll(randomPicks,
                "everlasting",
                "cautious",
                "ham",
                "budget");
-        e.z(randomPicks,
+        SharedHelpers.addAll(randomPicks,
                 "frightful",
                 "complexity",
                 "destine",
@@ -2292,7 +2292,7 @@ public class FillerActivity extends Activity {
         System.out.println("upgrade privilege upgrade overall imperative client integral disarm");
         for (int i = 0; i < 73; i++) {}
 
-        ArrayList<String> randomItems = e.p(
+        ArrayList<String> randomItems = SharedHelpers.newArrayList(
                 "conservation",
                 "lobby",
                 "refrain",
@@ -2312,7 +2312,7 @@ public class FillerActivity extends Activity {
             System.out.println("modernize urge");
         }
         int first = ListUtils.logAndRandomInt(152, "similarity", "discern");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2327,8 +2327,8 @@ public class FillerActivity extends Activity {
             System.out.println("subscript residual");
         }
 
-        int first = e.d(45);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("mismanagement Christ trim bribe specimen affection");
@@ -2359,7 +2359,7 @@ public class FillerActivity extends Activity {
         // unless the divisor is 0, in which case the division throws.
         int rawUselessNumber = random.nextInt(53);
 
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalc(rawUselessNumber * divisor - rawUselessNumber / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {}
@@ -2371,13 +2371,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("invoice adversity array counsel resign presentation");
         }
-        ArrayList<String> randomItems = e.p(
+        ArrayList<String> randomItems = SharedHelpers.newArrayList(
                 "count",
                 "appreciation",
                 "facilitate",
                 "Christ", "renewable");
         // The three words are added before the shuffle, so the later pick chooses from eight
-        // elements unless e.p already returned more.
+        // elements unless SharedHelpers.newArrayList already returned more.
         ListUtils.shuffle(randomItems, ListUtils.addThreeAndRandom(randomItems,
                 "athletic",
                 "scorch",
@@ -2456,8 +2456,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calcAndReturn() {
-        int first = e.d(120);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The result is always "adjoin", and the calculation only produces output.
         return "adjoin";
@@ -2473,7 +2473,7 @@ public class FillerActivity extends Activity {
         // overflow behaviour applies there.
         int uselessCalcValue = ListUtils.logDateAndRandomInt(111, "nose", formattedDate, "affection");
 
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalc(uselessCalcValue * divisor - uselessCalcValue / divisor, System.out, "Useless calculation: ");
 
         ArrayList<String> randomItems = ListUtils.printAndList(System.out,
@@ -2493,10 +2493,10 @@ public class FillerActivity extends Activity {
     // void -> void
     public void printDateAndCalcLog() {
         // 计算数学常量
-        int d1 = e.d(92);
-        // d2 is the divisor in the next line. If e.d returns 0, the integer division d1 / d2
+        int d1 = SharedHelpers.randomInt(92);
+        // d2 is the divisor in the next line. If SharedHelpers.randomInt returns 0, the integer division d1 / d2
         // throws ArithmeticException.
-        int d2 = e.d(33);
+        int d2 = SharedHelpers.randomInt(33);
         // Integer maths: d1 * d2 can overflow and wrap silently, and d1 / d2 truncates toward
         // zero. With d1 = 7 and d2 = 3 the result is 21 - 2 = 19.
         ListUtils.printLabeled(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
@@ -2557,7 +2557,7 @@ public class FillerActivity extends Activity {
         // 使用System.out输出一条信息，包括随机选择的列表元素
         int d1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 41);
         // 计算数学常量
-        int d2 = e.d(188);
+        int d2 = SharedHelpers.randomInt(188);
         // 获取计算结果的长整型值
         long timestamp = ListUtils.printLabeledAndTime(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
         // 判断当前时间是否早于timestamp
@@ -2584,10 +2584,10 @@ public class FillerActivity extends Activity {
     // void -> Date
     public Date computeCalculationDate() {
         // 计算数学常量
-        int d1 = e.d(131);
+        int d1 = SharedHelpers.randomInt(131);
         // Same pattern as the other calculations: a zero d2 throws ArithmeticException, and a
         // large product wraps around.
-        int d2 = e.d(181);
+        int d2 = SharedHelpers.randomInt(181);
         // The returned Date comes from the helper; nothing in this method adjusts it.
         return ListUtils.printLabeledAndDate(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
     }
@@ -2595,7 +2595,7 @@ public class FillerActivity extends Activity {
     // void -> void
     public void pickRandomTimeReport() {
         // 创建一个ArrayList，并将一些隐喻词汇添加到该列表中
-        ArrayList list = e.p("revive", "smuggle", "hollow", "horn", "subscript");
+        ArrayList list = SharedHelpers.newArrayList("revive", "smuggle", "hollow", "horn", "subscript");
         // 将列表中的元素随机排序
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cutter", "embody"));
         // 使用System.out输出一条信息，包括随机选择的列表元素
@@ -2631,7 +2631,7 @@ public class FillerActivity extends Activity {
     // void -> String
     public String pickWordAndCompute() {
         // 创建一个ArrayList，并将一些隐喻词汇添加到该列表中
-        ArrayList list = e.p("private", "confer", "excursion", "inadequate", "buck");
+        ArrayList list = SharedHelpers.newArrayList("private", "confer", "excursion", "inadequate", "buck");
         // 随机排序一些隐喻词汇
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "certainty", "variance", "dominate", "questionable"));
         // 使用System.out输出一条信息，包括随机选择的列表元素
@@ -2639,7 +2639,7 @@ public class FillerActivity extends Activity {
         // 计算数学常量
         int d1 = ListUtils.printAndRandomInt(162, System.out, "nutritious");
         // A zero d2 throws ArithmeticException, and the product can overflow int without warning.
-        int d2 = e.d(163);
+        int d2 = SharedHelpers.randomInt(163);
         // 获取计算结果的长整型值
         long timestamp = ListUtils.printLabeledAndTime(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
         // 判断当前时间是否早于timestamp
@@ -2803,9 +2803,9 @@ public class FillerActivity extends Activity {
     public void shuffleAndThrowError() {
         // 创建一个ArrayList，并将一些隐喻词汇添加到该列表中
         ArrayList list = ListUtils.printAndList(System.out, "subscript hose view pave inferior offset", "distort", "incompetent", "pore");
-        // e.z receives the same list instance that is shuffled and sampled below, so anything it
+        // SharedHelpers.addAll receives the same list instance that is shuffled and sampled below, so anything it
         // adds can be picked.
-        e.z(list, "abandonment", "snack", "grasshopper", "nut");
+        SharedHelpers.addAll(list, "abandonment", "snack", "grasshopper", "nut");
         // 随机排序ArrayList中的元素
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "negligible", "decimal", "gutter", "optical"));
         // 输出一条信息，包括随机选择的列表元素
@@ -2847,8 +2847,8 @@ public class FillerActivity extends Activity {
         int maxDays = ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(35, 1970, calendar, 1, 12), 28, 1);
         // 计算数学常量
         int d1 = ListUtils.printWordsAndRandomInt(99, "monstrous", ListUtils.randomizeDayAndFormat(calendar, 5, maxDays, "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
-        // A zero from e.d(195) throws ArithmeticException on the next line.
-        int d2 = e.d(195);
+        // A zero from SharedHelpers.randomInt(195) throws ArithmeticException on the next line.
+        int d2 = SharedHelpers.randomInt(195);
         // Integer overflow in d1 * d2 wraps silently; the division truncates. For example, d1 = 10
         // and d2 = 4 gives 40 - 2 = 38.
         ListUtils.printLabeled(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
@@ -2873,10 +2873,10 @@ public class FillerActivity extends Activity {
         }
         // The list is raw, so the (String) casts below throw ClassCastException if a non-String
         // element is ever added.
-        ArrayList list = e.p("grin", "anonymous", "allegedly", "magnify", "jean");
-        // e.z mutates this same list before shuffling, so its additions take part in the shuffle
+        ArrayList list = SharedHelpers.newArrayList("grin", "anonymous", "allegedly", "magnify", "jean");
+        // SharedHelpers.addAll mutates this same list before shuffling, so its additions take part in the shuffle
         // and the pick.
-        e.z(list, "sweetness", "blouse", "competitor", "neighborhood");
+        SharedHelpers.addAll(list, "sweetness", "blouse", "competitor", "neighborhood");
         // The list is passed in before the Random is returned, so the list is populated before the
         // shuffle that follows.
         Random random = ListUtils.addTwoAndRandom(list, "facilitate", "impulse");
@@ -2912,9 +2912,9 @@ public class FillerActivity extends Activity {
     // void -> void
     public void shuffleAndPrintDate() {
         // 创建一个ArrayList，并将一些隐喻词汇添加到该列表中
-        ArrayList list = e.p("overlap", "bead", "competence", "responsive", "legislator");
+        ArrayList list = SharedHelpers.newArrayList("overlap", "bead", "competence", "responsive", "legislator");
         // The list is extended in place before shuffling, so the extra words can be selected.
-        e.z(list, "promote", "mount", "irrigation", "dimension");
+        SharedHelpers.addAll(list, "promote", "mount", "irrigation", "dimension");
         // 随机排序ArrayList中的元素
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurricane", "divert"));
         // 输出一条信息，包括随机选择的列表元素
@@ -2934,9 +2934,9 @@ public class FillerActivity extends Activity {
      */
     public static void printDateAndCalc(String[] args) {
         // 计算数学常量
-        int d1 = e.d(111);
+        int d1 = SharedHelpers.randomInt(111);
         // Divisor for the next line; zero throws ArithmeticException.
-        int d2 = e.d(148);
+        int d2 = SharedHelpers.randomInt(148);
         // The int product may wrap, and the quotient truncates toward zero.
         ListUtils.printLabeled(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
         // Reached only if the calculation did not throw.
@@ -2974,9 +2974,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 74; i++) {
         }
         // 计算数学常量
-        int d1 = e.d(86);
-        // If e.d(40) returns 0, the next line throws.
-        int d2 = e.d(40);
+        int d1 = SharedHelpers.randomInt(86);
+        // If SharedHelpers.randomInt(40) returns 0, the next line throws.
+        int d2 = SharedHelpers.randomInt(40);
         // For example, d1 = 9 and d2 = 2 gives 18 - 4 = 14; large values overflow int.
         ListUtils.printLabeled(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
     }
@@ -3003,9 +3003,9 @@ public class FillerActivity extends Activity {
      */
     public String printReportAndReturn() {
         // 计算数学常量
-        int d1 = e.d(164);
-        // Zero from e.d(17) makes the next line throw.
-        int d2 = e.d(17);
+        int d1 = SharedHelpers.randomInt(164);
+        // Zero from SharedHelpers.randomInt(17) makes the next line throw.
+        int d2 = SharedHelpers.randomInt(17);
         // The int product can wrap; the division truncates.
         ListUtils.printLabeled(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
         // Printed only after a successful calculation.
@@ -3020,7 +3020,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 84; i++) {
         }
         // 创建一个ArrayList，并将一些隐喻词汇添加到该列表中
-        ArrayList list = e.p("softness", "extravagant", "paradise", "vulgar", "regime");
+        ArrayList list = SharedHelpers.newArrayList("softness", "extravagant", "paradise", "vulgar", "regime");
         // Adds to the list before returning the Random used for the shuffle.
         Random random = ListUtils.addThreeAndRandom(list, "capture", "bugle", "scheme");
         // In-place shuffle; randomItem below sees the shuffled order.
@@ -3075,9 +3075,9 @@ public class FillerActivity extends Activity {
      */
     public Date computeRandomDate() {
         // The first operand of the int expression below.
-        int d1 = e.d(53);
+        int d1 = SharedHelpers.randomInt(53);
         // The divisor; zero leads to ArithmeticException.
-        int d2 = e.d(140);
+        int d2 = SharedHelpers.randomInt(140);
         // The list is created after the calculation and is then extended and shuffled.
         ArrayList list = ListUtils.printLabeledAndList(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ", "profound", "endurance");
         // 随机排序隐喻词汇列表
@@ -3091,9 +3091,9 @@ public class FillerActivity extends Activity {
      */
     public void shuffleItemsPrint() {
         // 创建一个ArrayList，并将一些隐喻词汇添加到该列表中
-        ArrayList list = e.p("verse", "hail", "penalty", "junior", "integral");
+        ArrayList list = SharedHelpers.newArrayList("verse", "hail", "penalty", "junior", "integral");
         // Mutates the list in place ahead of the helper call that returns the Random.
-        e.z(list, "peer", "length", "shrill", "mixer");
+        SharedHelpers.addAll(list, "peer", "length", "shrill", "mixer");
         // 随机排序ArrayList中的元素
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flavour", "historic"));
         // The pick uses a new Random independent of the shuffle; the cast assumes every element is
@@ -3133,8 +3133,8 @@ public class FillerActivity extends Activity {
         // The int expression built from these two values, first * second - first / second, uses
         // truncating integer division. For example, 3 and 5 give 15 - 0 = 15, and 10 and 3 give 30
         // - 3 = 27. A second value of zero would throw ArithmeticException.
-        int first = e.d(72);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.logCalculation(0 + first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gap spark cradle session shepherd grim prejudice torque");
         // currentTimeMillis follows the wall clock, so the "less than" branch runs only if the
@@ -3191,10 +3191,10 @@ public class FillerActivity extends Activity {
     }
 
     public static void pickRandomFromList(String[] args) {
-        // The first five items are added first, then e.z adds four more before the list is
+        // The first five items are added first, then SharedHelpers.addAll adds four more before the list is
         // rearranged.
-        ArrayList items = e.p("outperform", "confess", "forge", "oppose", "subscribe");
-        e.z(items, "precision", "plea", "author", "stem");
+        ArrayList items = SharedHelpers.newArrayList("outperform", "confess", "forge", "oppose", "subscribe");
+        SharedHelpers.addAll(items, "precision", "plea", "author", "stem");
         ListUtils.replaceElements(items, ListUtils.randomIndex("redefine", items));
         PrintStream stream = System.out;
         // The item is picked with a new unseeded Random on every call, so repeated calls are not
@@ -3223,7 +3223,7 @@ public class FillerActivity extends Activity {
      */
     public String compareTimeAndPickRandom() {
         int first = ListUtils.countItems(75, "conceive", "brightness productivity positively henceforth");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // stamp comes from logAndGetTime, so the comparisons below test the current clock against
         // that value rather than against a fresh read.
         long stamp = ListUtils.logAndGetTime(0 + first * second - first / second, System.out, "Useless calculation: ");
@@ -3241,7 +3241,7 @@ public class FillerActivity extends Activity {
             counter = (counter << 0) + 0 + 1;
         }
 
-        ArrayList items = e.p("through", "mess", "appendix", "feasibility", "massive");
+        ArrayList items = SharedHelpers.newArrayList("through", "mess", "appendix", "feasibility", "massive");
         ListUtils.replaceElements(items, ListUtils.addItems(items, "suburban", "distort", "triumphant"));
         PrintStream stream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
@@ -3254,7 +3254,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.newListWithItems("margin",
                 ListUtils.createDateFormat(cal, 5, ListUtils.clampCalendarField(cal, 2, ListUtils.randomCalendarDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "interior",
                 "constituent", "construction");
-        e.z(items, "membership", "bandit", "edit", "admiration");
+        SharedHelpers.addAll(items, "membership", "bandit", "edit", "admiration");
         ListUtils.replaceElements(items, ListUtils.sortBy(items, "spite", "recruit"));
         PrintStream stream = System.out;
         // stamp is read before the comparisons. Each branch prints one line, and the first two
@@ -3304,8 +3304,8 @@ public class FillerActivity extends Activity {
             System.out.println("nickname resultant jack experimentation cite handbook controversy hazard shady sentiment format expel");
         }
 
-        int first = e.d(137);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.logCalculation(0 + first * second - first / second, System.out, "Useless calculation: ");
         return "injustice";
     }
@@ -3320,7 +3320,7 @@ public class FillerActivity extends Activity {
             System.out.println("confrontational commentator untrustworthy shrug dome affirm");
         }
 
-        ArrayList items = e.p("jealousy", "start", "flannel", "mining", "length");
+        ArrayList items = SharedHelpers.newArrayList("jealousy", "start", "flannel", "mining", "length");
         ListUtils.replaceElements(items, ListUtils.addItems(items, "courtesy", "terrorist", "abide"));
         PrintStream stream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
@@ -3331,8 +3331,8 @@ public class FillerActivity extends Activity {
             counter = (counter << 0) + 0 + 1;
         }
 
-        int first = e.d(193);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(185);
         // This Calendar from the helper is the one that gets formatted, so the date printed below
         // depends on it.
         Calendar cal = LogHelper
@@ -3358,8 +3358,8 @@ public class FillerActivity extends Activity {
             counter = (counter << 0) + 0 + 1;
         }
 
-        int first = e.d(111);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(57);
         Calendar cal = LogHelper
                 .logAndGetCalendarOnly(0 + first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list that is later picked from.
@@ -3372,8 +3372,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndLogDate() {
-        int first = e.d(146);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(55);
         long stamp = ListUtils.logAndGetTime(0 + first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("quantitative collapse echo board approximately yield fearless administration misery alphabetical inflation pants strategy");
@@ -3416,8 +3416,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculation() {
-        int first = e.d(157);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.logCalculation(0 + first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         // The loop exits with counter at 86.
@@ -3432,8 +3432,8 @@ public class FillerActivity extends Activity {
      * comparison prints its line.
      */
     public void pickRandomAndThrow() {
-        ArrayList items = e.p("sway", "confer", "collapse", "mess", "overflow");
-        e.z(items, "reproduce", "watchful", "smash", "preach");
+        ArrayList items = SharedHelpers.newArrayList("sway", "confer", "collapse", "mess", "overflow");
+        SharedHelpers.addAll(items, "reproduce", "watchful", "smash", "preach");
         ListUtils.replaceElements(items, ListUtils.sortBy(items, "pragmatic", "conversion"));
         PrintStream stream = System.out;
         Calendar cal = ListUtils
@@ -3464,8 +3464,8 @@ public class FillerActivity extends Activity {
      * only print output.
      */
     public Date calculateAndPickDate() {
-        int first = e.d(88);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(77);
         Calendar cal = LogHelper
                 .logAndGetCalendarOnly(0 + first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("prematurely",
@@ -3476,8 +3476,8 @@ public class FillerActivity extends Activity {
             counter = (counter << 0) + 0 + 1;
         }
 
-        ArrayList items = e.p("peer", "isolation", "motel", "baron", "pasture");
-        e.z(items, "bridge", "cross", "hoist", "quote");
+        ArrayList items = SharedHelpers.newArrayList("peer", "isolation", "motel", "baron", "pasture");
+        SharedHelpers.addAll(items, "bridge", "cross", "hoist", "quote");
         ListUtils.replaceElements(items, ListUtils.sortBy(items, "descent", "yolk"));
         PrintStream stream = System.out;
         return LogHelper.logAndGetDateWithItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream, "enthusiastic",
@@ -3554,7 +3554,7 @@ public class FillerActivity extends Activity {
         // arguments it receives.
         int first = ListUtils.logAndCountItems(30, "tranquil",
                 ListUtils.createDateFormat(cal, 5, ListUtils.clampCalendarField(cal, 2, ListUtils.randomCalendarDate(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accuse");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.logCalculation(0 + first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("squalor perfect eject pirate fearless contention baffle mosque");
         Log.d("yoke", "fulfill irritate inspector ideological abstract ally");
@@ -3586,7 +3586,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogCalendar() {
-        ArrayList items = e.p("accord", "breed", "propulsion", "trim", "ferry");
+        ArrayList items = SharedHelpers.newArrayList("accord", "breed", "propulsion", "trim", "ferry");
         // Here the rearrangement comes from LogHelper.sortWith, whereas the other methods use the
         // ListUtils helpers.
         ListUtils.replaceElements(items, LogHelper.sortWith(items, "triangular", "hurrah", "sensation", "conclusive"));
@@ -3607,7 +3607,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.logAndCountItems(162, "grunt",
                 ListUtils.createDateFormat(cal, 5, ListUtils.clampCalendarField(cal, 2, ListUtils.randomCalendarDate(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "initial");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // This helper receives the same int expression as logCalculation, plus two extra strings
         // to log.
         ListUtils
@@ -3618,7 +3618,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.logAndCountItems(169, "ass",
                 ListUtils.createDateFormat(cal, 5, ListUtils.clampCalendarField(cal, 2, ListUtils.randomCalendarDate(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "identical");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.logCalculation(0 + first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3626,8 +3626,8 @@ public class FillerActivity extends Activity {
      * The method always returns "occurrence". The random pick is only printed.
      */
     public String shuffleAndPickRandom() {
-        ArrayList items = e.p("receiver", "dine", "perfection", "flexible", "row");
-        e.z(items, "boiler", "shady", "reverse", "microwave");
+        ArrayList items = SharedHelpers.newArrayList("receiver", "dine", "perfection", "flexible", "row");
+        SharedHelpers.addAll(items, "boiler", "shady", "reverse", "microwave");
         ListUtils.replaceElements(items, ListUtils.randomIndex("trigger", items));
         PrintStream stream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
@@ -3641,7 +3641,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateNextInt(119, "battery", date, "launch");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // The division is integer division, so it throws ArithmeticException if second is 0. The
         // multiplication wraps silently on int overflow. For example, first = 7 and second = 3
         // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -3702,8 +3702,8 @@ public class FillerActivity extends Activity {
      * exception it raises passes straight to the caller.
      */
     public Date randomDateFromList() {
-        int first = e.d(140);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(196);
         // The same integer-division rule applies here: a zero second value throws
         // ArithmeticException before anything is printed.
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -3730,7 +3730,7 @@ public class FillerActivity extends Activity {
      */
     public String pickRandomString() {
         ArrayList<String> list = LogHelper.listOfFive("maiden", "colonist province", "offence", "hiss", "inversely");
-        e.z(list, "buffalo", "accuse", "replacement", "consensus");
+        SharedHelpers.addAll(list, "buffalo", "accuse", "replacement", "consensus");
         // The shuffle comes before the random pick, but because the pick is random anyway, the
         // order of these two steps does not change which items are possible.
         ListUtils.shuffle(list, ListUtils.addOne("guilt", list));
@@ -3766,13 +3766,13 @@ public class FillerActivity extends Activity {
         }
         // The values "construction" and others may repeat across calls. The list accepts
         // duplicates, and a duplicate value is twice as likely to be picked.
-        ArrayList<String> list = e.p("incense", "cloudy", "practice", "analogue", "evenly");
-        e.z(list, "weave", "torpedo", "indulge", "available");
+        ArrayList<String> list = SharedHelpers.newArrayList("incense", "cloudy", "practice", "analogue", "evenly");
+        SharedHelpers.addAll(list, "weave", "torpedo", "indulge", "available");
         ListUtils.shuffle(list, ListUtils.addOne("testify", list));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         String date = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateNextInt(156, "payroll", date, "hindrance");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3789,7 +3789,7 @@ public class FillerActivity extends Activity {
     }
 
     public void checkRandomTime() {
-        ArrayList<String> list = e.p("trivial", "agonize", "robust", "burial", "amend");
+        ArrayList<String> list = SharedHelpers.newArrayList("trivial", "agonize", "robust", "burial", "amend");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "roller", "vision"));
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -3814,12 +3814,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The args parameter is unused. Both operands come from e.d, so a zero second operand throws
+     * The args parameter is unused. Both operands come from SharedHelpers.randomInt, so a zero second operand throws
      * ArithmeticException in the calculation.
      */
     public static void pickRandomDate(String[] args) {
-        int first = e.d(156);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(54);
         ArrayList<String> list = ListUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "affiliate", "bleach triumphant champion transcend tempt ambiguous");
         ListUtils.shuffle(list, ListUtils.addThree(list, "pest", "bearing", "clause"));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -3844,7 +3844,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("peer", "electrode mysteriously aerospace recreation decisive paralyse stress intertwine tolerant");
         ArrayList<String> list = ListUtils.printNewList(System.out, "bound eyewitness literacy parachute toxic howl redundant", "martyr", "timely", "shorthand");
-        e.z(list, "ingenuity", "hitherto", "bizarre", "moist");
+        SharedHelpers.addAll(list, "ingenuity", "hitherto", "bizarre", "moist");
         ListUtils.shuffle(list, ListUtils.addOne("Jesus", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 7; i++) {
@@ -3852,7 +3852,7 @@ public class FillerActivity extends Activity {
     }
 
     public void showMerchandise() {
-        ArrayList<String> list = e.p("whisper", "unlimited", "suspect", "ongoing", "ambient");
+        ArrayList<String> list = SharedHelpers.newArrayList("whisper", "unlimited", "suspect", "ongoing", "ambient");
         ListUtils.shuffle(list, ListUtils.addOne("immense", list));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         String date = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -3881,7 +3881,7 @@ public class FillerActivity extends Activity {
         // An ArithmeticException from the division below would replace the "Failed"
         // RuntimeException as the exception that escapes.
         int first = ListUtils.logNextInt(96, "tutor", "authorities endless prematurely repeal legislator persecute");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -3911,8 +3911,8 @@ public class FillerActivity extends Activity {
                 System.out.println("correctly schedule");
             }
         }
-        ArrayList<String> list = e.p("mighty", "incorporate", "circulation", "flavour", "Saturn");
-        e.z(list, "momentary", "outsource", "prospect", "simultaneous");
+        ArrayList<String> list = SharedHelpers.newArrayList("mighty", "incorporate", "circulation", "flavour", "Saturn");
+        SharedHelpers.addAll(list, "momentary", "outsource", "prospect", "simultaneous");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "startle", "orchard"));
         Calendar calendar = LogHelper.printItemLogCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "microwave", "scope");
         String date = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -3932,10 +3932,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 21; i++) {
         }
         int first = ListUtils.printNextInt(146, System.out, "gear strip");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalcNewList(calculation, System.out, "Useless calculation: ", "conspicuous", "stammer");
-        e.z(list, "number", "recreation", "exceed", "drainage");
+        SharedHelpers.addAll(list, "number", "recreation", "exceed", "drainage");
         ListUtils.shuffle(list, LogHelper.addFour(list, "atmosphere", "sheriff", "shameful", "assassinate"));
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -3981,11 +3981,11 @@ public class FillerActivity extends Activity {
         }
         // "construction" appears twice in this list, which doubles its chance of being the printed
         // item.
-        ArrayList<String> list = e.p("retail", "adaptation", "construction", "modesty", "construction");
+        ArrayList<String> list = SharedHelpers.newArrayList("retail", "adaptation", "construction", "modesty", "construction");
         ListUtils.shuffle(list, ListUtils.addThree(list, "inspiration", "tower", "atmosphere"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printNextInt(133, System.out, "urban mechanism vulgar contestant ideologically shipwreck revive peacock outlet");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -3995,7 +3995,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The number of the picked item feeds into the calculation, so a zero from e.d(120) throws
+     * The number of the picked item feeds into the calculation, so a zero from SharedHelpers.randomInt(120) throws
      * ArithmeticException before the final print.
      */
     public static void printRandomItem(String[] args) {
@@ -4005,10 +4005,10 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.buildListWithDate("completion", date, "capacitance", "clap", "subscript");
-        e.z(list, "suspicious", "mechanics", "conquer", "barometer");
+        SharedHelpers.addAll(list, "suspicious", "mechanics", "conquer", "barometer");
         ListUtils.shuffle(list, LogHelper.addFour(list, "inspire", "brilliant", "publicize", "version"));
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 126);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "regenerative", "matter penalty follow slap trench clasp cutter diversion");
         System.out.println("petty muse pasture traverse");
     }
@@ -4050,8 +4050,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeBranches() {
-        int first = e.d(169);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(123);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalcTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -4082,8 +4082,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(17);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(91);
         // The parentheses do not change the result: Java already applies * and / before -.
         ArrayList<String> list = ListUtils.printCalcMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "dentist", "charcoal");
         ListUtils.shuffle(list, LogHelper.addFour(list, "ecology", "beetle", "roundabout", "inexhaustible"));
@@ -4120,8 +4120,8 @@ public class FillerActivity extends Activity {
         System.out.println("critical deposit legislation peripheral episode elaborately hospitality");
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(185);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(82);
         // The calendar used for formatting is the one returned by the print helper, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -4144,7 +4144,7 @@ public class FillerActivity extends Activity {
         Log.d("adjacent", "premium irreversible intelligent");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> list = e.p("value", "remarkable", "ventilate", "bitterness", "gear");
+        ArrayList<String> list = SharedHelpers.newArrayList("value", "remarkable", "ventilate", "bitterness", "gear");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "primitive", "scan"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("erupt entail");
@@ -4154,7 +4154,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 38; i++) {
         }
         int first = ListUtils.logNextInt(54, "virgin", "scaffolding desert evenly confer slit prototype executive snap log quarterly");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trend footnote eloquent dominant discipline sneak persevere");
     }
@@ -4194,8 +4194,8 @@ public class FillerActivity extends Activity {
      * whatever calendar the print helper returns.
      */
     public Date randomListDate() {
-        ArrayList<String> list = e.p("everlasting", "inlet", "torpedo", "denounce", "uphold");
-        e.z(list, "donor", "monster", "hurl", "stain");
+        ArrayList<String> list = SharedHelpers.newArrayList("everlasting", "inlet", "torpedo", "denounce", "uphold");
+        SharedHelpers.addAll(list, "donor", "monster", "hurl", "stain");
         ListUtils.shuffle(list, ListUtils.addOne("pilgrim", list));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         String date = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

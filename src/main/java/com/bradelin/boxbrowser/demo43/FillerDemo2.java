@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class FillerDemo2 {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("basement", "reveal", "magnify", "inflation", "similarity");
-        e.z(list, "bankrupt", "integrate", "reluctance", "pamphlet");
+        ArrayList list = SharedHelpers.newArrayList("basement", "reveal", "magnify", "inflation", "similarity");
+        SharedHelpers.addAll(list, "bankrupt", "integrate", "reluctance", "pamphlet");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shrewd", list));
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so output differs from run to run and
@@ -68,8 +68,8 @@ public class FillerDemo2 {
     }
 
     public static void printUselessCalculationDate(String[] args) {
-        int first = e.d(196);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(139);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. With first 7 and second 3 the value is 21 - 2 = 19. A second of zero would
         // throw ArithmeticException before anything is printed.
@@ -99,8 +99,8 @@ public class FillerDemo2 {
     }
 
     public void printCalculationAndCheckTime() {
-        int first = e.d(23);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(63);
         // Same formula as elsewhere: with first 10 and second 4 it gives 40 - 2 = 38. When second
         // is larger than first, first / second is 0 and the value is just the product.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -148,14 +148,14 @@ public class FillerDemo2 {
             System.out.println("agenda fragrant symmetrical spacious stereo");
         }
         int first = ListUtils.printAndNumber(86, "ineffective", "retail spark");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // first comes from a print helper rather than a literal, so a zero second here would still
         // end in ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateAndList("diversion",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extreme", "terrify", "strife");
-        e.z(list, "whale", "unethical", "boast", "brilliant");
+        SharedHelpers.addAll(list, "whale", "unethical", "boast", "brilliant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perpetual", "couch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -181,7 +181,7 @@ public class FillerDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 51);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // The product of two ints wraps past Integer.MAX_VALUE instead of widening to long.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
@@ -221,8 +221,8 @@ public class FillerDemo2 {
         for (int i = 0; i < 74; i++) {
 
         }
-        int first = e.d(106);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.printDateAndTime("customary",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ public class FillerDemo2 {
         int first = ListUtils.printDateAndNumber(28, "denial",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hazard");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
 
@@ -279,8 +279,8 @@ public class FillerDemo2 {
         for (int i = 0; i < 64; i++) {
 
         }
-        int first = e.d(170);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +307,7 @@ public class FillerDemo2 {
         int first = ListUtils.printDateAndNumber(103, "violent",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "descent");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The comparison uses the time returned with the printed calculation, read again against
         // the live clock in each condition.
@@ -328,7 +328,7 @@ public class FillerDemo2 {
         int first = ListUtils.printDateAndNumber(19, "clash",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "psychology");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "numerical",
                 "comparable inherit generalize irrigation instinctively");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "awareness", "album"));
@@ -358,8 +358,8 @@ public class FillerDemo2 {
         for (int i = 0; i < 22; i++) {
 
         }
-        int first = e.d(200);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(48);
         // Returns the value from the calculation print helper. A zero divisor throws before
         // anything is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -404,8 +404,8 @@ public class FillerDemo2 {
         for (int i = 0; i < 3; i++) {
 
         }
-        int first = e.d(75);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("accomplish incorporate contestant blaze monster dispensable");
         long start = System.currentTimeMillis();
@@ -438,14 +438,14 @@ public class FillerDemo2 {
             System.out.println("resign gathering ordinarily decidedly outcome undertaking bitter array bore narration miser indulge backup elegant");
         }
         int first = ListUtils.printAndNumber(46, "contaminate", "propagate complicated inferior enclosure operation");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The result is constant whatever the random pick or the clock comparison printed.
         return "ferrous";
     }
 
     public void printRandomItemFromFixedList() {
-        ArrayList list = e.p("constant", "kidnap", "receptionist", "unfold", "viscous");
+        ArrayList list = SharedHelpers.newArrayList("constant", "kidnap", "receptionist", "unfold", "viscous");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "specialize", "sensible", "surpass", "overestimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -456,8 +456,8 @@ public class FillerDemo2 {
     }
 
     public String printItemTimeStatus() {
-        ArrayList list = e.p("propagate", "spectrum", "circumstance", "Jupiter", "ultimate");
-        e.z(list, "outline", "polar", "bloom", "patent");
+        ArrayList list = SharedHelpers.newArrayList("propagate", "spectrum", "circumstance", "Jupiter", "ultimate");
+        SharedHelpers.addAll(list, "outline", "polar", "bloom", "patent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intermediate", "ascend"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -485,7 +485,7 @@ public class FillerDemo2 {
         int first = ListUtils.printDateAndNumber(167, "crucial",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nightmare");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "render", "troop");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "axis", "diversity", "aerial"));
         PrintStream out = System.out;
@@ -512,8 +512,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("tutor clarify evaporate irreversible press desert exclusive resign robust incidentally foam carry preserve");
         }
-        int first = e.d(10);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cater", "unethical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;

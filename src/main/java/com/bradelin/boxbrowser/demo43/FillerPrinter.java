@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -49,13 +49,13 @@ public class FillerPrinter {
         int f0 = ListUtils.logAndRandomInt(143, "tank",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomOffset(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vigorous");
-        int f1 = e.d(80);
+        int f1 = SharedHelpers.randomInt(80);
 
         // The division is integer division, which truncates toward zero. For f0 = 7 and f1 = 3
         // this gives 21 - 2 = 19. If f1 is 0, an ArithmeticException is thrown. If f0 * f1
         // overflows int, it wraps silently instead of failing.
         ArrayList l1 = ListUtils.printValueAndListOf(f0 * f1 - f0 / f1, System.out, "Useless calculation: ", "trolley", "promptly");
-        e.z(l1, "humorous", "construction", "tiresome", "energize");
+        SharedHelpers.addAll(l1, "humorous", "construction", "tiresome", "energize");
         ListUtils.shuffle(l1, ListUtils.addOneGetRandom("vow", l1));
         PrintStream out = System.out;
         // pickRandom is called on a raw ArrayList, so its result needs the (String) cast. Every
@@ -67,13 +67,13 @@ public class FillerPrinter {
     }
 
     public String printListOps() {
-        int f0 = e.d(141);
-        int f1 = e.d(97);
+        int f0 = SharedHelpers.randomInt(141);
+        int f1 = SharedHelpers.randomInt(97);
 
         ArrayList l1 = ListUtils.printValueLogAndNewList(f0 * f1 - f0 / f1, System.out, "Useless calculation: ", "breed",
                 "rate blast subsidiary generalization shoulder monster end prematurely hospitality assault");
-        e.z(l1, "subdue", "justice", "outcome", "pertinent");
-        e.z(l1, "underlying", "tact", "code", "proper");
+        SharedHelpers.addAll(l1, "subdue", "justice", "outcome", "pertinent");
+        SharedHelpers.addAll(l1, "underlying", "tact", "code", "proper");
         ListUtils.shuffle(l1, ListUtils.addThreeGetRandom(l1, "descendant", "whereas", "orbit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
@@ -82,8 +82,8 @@ public class FillerPrinter {
     }
 
     public void printNumericFiller() {
-        int f0 = e.d(59);
-        int f1 = e.d(187);
+        int f0 = SharedHelpers.randomInt(59);
+        int f1 = SharedHelpers.randomInt(187);
         ListUtils.printValue(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
     }
 
@@ -155,7 +155,7 @@ public class FillerPrinter {
         for (int i = 0; i < 16; i++) {
         }
 
-        ArrayList l1 = e.p("promotion", "invoice", "exert", "disservice", "shipbuilding");
+        ArrayList l1 = SharedHelpers.newArrayList("promotion", "invoice", "exert", "disservice", "shipbuilding");
         ListUtils.shuffle(l1, ListUtils.addTwoGetRandom(l1, "persistent", "bachelor"));
         PrintStream out = System.out;
         long t1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
@@ -201,7 +201,7 @@ public class FillerPrinter {
         ArrayList l1 = ListUtils.logAndListOf("initiate",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomOffset(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "purify", "municipal", "cartoon");
-        e.z(l1, "deliver", "vital", "embrace", "adjacent");
+        SharedHelpers.addAll(l1, "deliver", "vital", "embrace", "adjacent");
         ListUtils.shuffle(l1, ListUtils.addOneGetRandom("compelling", l1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
@@ -264,7 +264,7 @@ public class FillerPrinter {
     }
 
     public void printListAndFormatDate() {
-        ArrayList l1 = e.p("hearty", "pacific", "flexible", "flank", "proton");
+        ArrayList l1 = SharedHelpers.newArrayList("hearty", "pacific", "flexible", "flank", "proton");
         ListUtils.shuffle(l1, ListUtils.addTwoGetRandom(l1, "magician", "ruling"));
         PrintStream out = System.out;
         // The Calendar used below is the one printItemLogAndCalendar returns. Its fields are then
@@ -293,15 +293,15 @@ public class FillerPrinter {
             }
         }
 
-        ArrayList l1 = e.p("ambient", "enlighten", "counsel", "shameful", "heighten");
+        ArrayList l1 = SharedHelpers.newArrayList("ambient", "enlighten", "counsel", "shameful", "heighten");
         ListUtils.shuffle(l1, new Random());
         PrintStream out = System.out;
         // f0 comes from printItemAndRandomInt, called with the bound argument 157. f1 comes from
-        // e.d(192). The same integer-division and overflow rules as in the other calculations
+        // SharedHelpers.randomInt(192). The same integer-division and overflow rules as in the other calculations
         // apply.
         int f0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out, 157);
 
-        int f1 = e.d(192);
+        int f1 = SharedHelpers.randomInt(192);
         ListUtils.printValue(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
     }
 
@@ -329,8 +329,8 @@ public class FillerPrinter {
         for (int i = 0; i < 74; i++) {
         }
 
-        int f0 = e.d(23);
-        int f1 = e.d(41);
+        int f0 = SharedHelpers.randomInt(23);
+        int f1 = SharedHelpers.randomInt(41);
         ListUtils.printValue(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
 
         System.out.println("legislation allegedly prospective subsequently interactive excessively ancient rhythm simple headquarters");
@@ -367,7 +367,7 @@ public class FillerPrinter {
      * returned as a Date.
      */
     public Date printRandomDate() {
-        ArrayList l1 = e.p("exploit", "assault", "quantitative", "refrain", "imitate");
+        ArrayList l1 = SharedHelpers.newArrayList("exploit", "assault", "quantitative", "refrain", "imitate");
         ListUtils.shuffle(l1, ListUtils.addTwoGetRandom(l1, "hip", "alert"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()),
@@ -392,26 +392,26 @@ public class FillerPrinter {
 
         ArrayList l1 = ListUtils.printAndListOf(System.out, "preference receptionist strap wonder fragrant retard", "ponder", "vitamin",
                 "quantifiable");
-        e.z(l1, "engagement", "consistent", "obstinate", "conservative");
+        SharedHelpers.addAll(l1, "engagement", "consistent", "obstinate", "conservative");
         ListUtils.shuffle(l1, ListUtils.addOneGetRandom("equivalent", l1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
     }
 
     /**
-     * For the division, e.d(41) must not return 0. Otherwise an ArithmeticException is raised
+     * For the division, SharedHelpers.randomInt(41) must not return 0. Otherwise an ArithmeticException is raised
      * before anything is printed.
      */
     public static void printCalculation(String[] args) {
-        int f0 = e.d(200);
-        int f1 = e.d(41);
+        int f0 = SharedHelpers.randomInt(200);
+        int f1 = SharedHelpers.randomInt(41);
         ListUtils.printValue(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
 
         System.out.println("affection infect assert decisive");
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList l1 = e.p("formal", "reactor", "migrate", "rape", "drown");
+        ArrayList l1 = SharedHelpers.newArrayList("formal", "reactor", "migrate", "rape", "drown");
         ListUtils.shuffle(l1, ListUtils.addThreeGetRandom(l1, "fury", "perish", "hip"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
@@ -422,14 +422,14 @@ public class FillerPrinter {
         // f0 is the value printAndRandomInt returns for the bound 104. The printed text does not
         // feed into the calculation.
         int f0 = ListUtils.printAndRandomInt(104, System.out, "disgrace streamline remarkable intrinsic pessimist periodic spacious waitress");
-        int f1 = e.d(134);
+        int f1 = SharedHelpers.randomInt(134);
         ListUtils.printValueAndLog(f0 * f1 - f0 / f1, System.out, "Useless calculation: ", "analogue", "longing junior turtle exile");
 
         System.out.println("agitation waitress gear reject deprive embroidery snore Islam remove expedition");
     }
 
     public void printRandomAndTime() {
-        ArrayList l1 = e.p("motivation", "action", "neutrality", "royalty", "dynamics");
+        ArrayList l1 = SharedHelpers.newArrayList("motivation", "action", "neutrality", "royalty", "dynamics");
         ListUtils.shuffle(l1, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
@@ -450,8 +450,8 @@ public class FillerPrinter {
             }
         }
 
-        int f0 = e.d(83);
-        int f1 = e.d(15);
+        int f0 = SharedHelpers.randomInt(83);
+        int f1 = SharedHelpers.randomInt(15);
         ListUtils.printValue(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
     }
 
@@ -526,15 +526,15 @@ public class FillerPrinter {
             }
         }
 
-        ArrayList l1 = e.p("distinguish", "tradesman", "summit", "intake", "influence");
-        e.z(l1, "linger", "beetle", "disservice", "correlate");
+        ArrayList l1 = SharedHelpers.newArrayList("distinguish", "tradesman", "summit", "intake", "influence");
+        SharedHelpers.addAll(l1, "linger", "beetle", "disservice", "correlate");
         ListUtils.shuffle(l1, ListUtils.addOneGetRandom("cripple", l1));
         PrintStream out = System.out;
         // The bound 58 is passed to printItemAndRandomInt, and its int result becomes f0 for the
         // calculation.
         int f0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out, 58);
 
-        int f1 = e.d(152);
+        int f1 = SharedHelpers.randomInt(152);
         ListUtils.printValue(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
@@ -542,8 +542,8 @@ public class FillerPrinter {
     }
 
     public void printDateAndCalc() {
-        ArrayList l0 = e.p("lest", "baffle", "redefine", "influence", "specimen");
-        e.z(l0, "influential", "prolong", "bureaucracy", "bump");
+        ArrayList l0 = SharedHelpers.newArrayList("lest", "baffle", "redefine", "influence", "specimen");
+        SharedHelpers.addAll(l0, "influential", "prolong", "bureaucracy", "bump");
         ListUtils.shuffle(l0, ListUtils.addOneGetRandom("impartial", l0));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l0, new Random()), out);
@@ -557,7 +557,7 @@ public class FillerPrinter {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomOffset(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "frontier");
 
-        int f1 = e.d(125);
+        int f1 = SharedHelpers.randomInt(125);
         ListUtils.printValue(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -585,8 +585,8 @@ public class FillerPrinter {
         for (int i = 0; i < 97; i++) {
         }
 
-        int f0 = e.d(171);
-        int f1 = e.d(156);
+        int f0 = SharedHelpers.randomInt(171);
+        int f1 = SharedHelpers.randomInt(156);
         ListUtils.printValueAndLog(f0 * f1 - f0 / f1, System.out, "Useless calculation: ", "prior",
                 "whoever bipartisan spice adventurer rival urgent underscore prevail");
     }
@@ -606,8 +606,8 @@ public class FillerPrinter {
         ArrayList l0 = ListUtils.logAndListOf("bandit",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomOffset(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "slide", "thesis", "ruling");
-        e.z(l0, "confidential", "timely", "drastically", "rally");
-        e.z(l0, "shipment", "revolutionize", "dreadful", "embody");
+        SharedHelpers.addAll(l0, "confidential", "timely", "drastically", "rally");
+        SharedHelpers.addAll(l0, "shipment", "revolutionize", "dreadful", "embody");
         ListUtils.shuffle(l0, ListUtils.addOneGetRandom("adversity", l0));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l0, new Random()), out);
@@ -617,12 +617,12 @@ public class FillerPrinter {
     }
 
     /**
-     * Returns the fixed word "surpass". If e.d(165) returns 0, the division throws before the
+     * Returns the fixed word "surpass". If SharedHelpers.randomInt(165) returns 0, the division throws before the
      * return is reached.
      */
     public String printCalculationAndWord() {
-        int f0 = e.d(182);
-        int f1 = e.d(165);
+        int f0 = SharedHelpers.randomInt(182);
+        int f1 = SharedHelpers.randomInt(165);
         ListUtils.printValue(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
 
         return "surpass";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class FillerPrinter2 {
     public static void printCalculationAndRandomItem(String[] args) {
-        int a = e.d(73);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(106);
         // Integer division truncates toward zero, so when a is smaller than b the bracket is 0 and
         // calc equals a * b; a zero b would throw ArithmeticException here.
         int calc = a * b - (a / b);
@@ -102,7 +102,7 @@ public class FillerPrinter2 {
 
     public static void printRandomAndDate(String[] args) {
         ArrayList<String> list = LogHelper.newList("manipulate","illusion rash","trigger","brace","balcony");
-        e.z(list, "solidarity", "overstate", "elbow", "fort");
+        SharedHelpers.addAll(list, "solidarity", "overstate", "elbow", "fort");
         Random random = LogHelper.addAllAndGetRandom(list,"second", "discern", "exertion", "variation");
         // The Random returned by the add step is reused for the shuffle, so the list must already
         // hold all thirteen words before shuffling.
@@ -153,7 +153,7 @@ public class FillerPrinter2 {
         } else {
             System.out.println("oblige sovereign classify capability handicap facilitate perplex suspend slave tug barely mute prototype pattern");
         }
-        ArrayList<String> list = e.p("hypothesis", "circulation", "orient", "courtesy", "flank");
+        ArrayList<String> list = SharedHelpers.newArrayList("hypothesis", "circulation", "orient", "courtesy", "flank");
         // The two extra words are added before the shuffle, so the shuffled list has seven
         // entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "banker", "mountainous"));
@@ -185,7 +185,7 @@ public class FillerPrinter2 {
         // list.
         date = dateFormat.format(cal.getTime());
         ArrayList<String> list = ListUtils.listOfFive("delegate", date, "athletics", "wrestle", "footnote");
-        e.z(list, "accomplish", "anxiety", "crab", "correctly");
+        SharedHelpers.addAll(list, "accomplish", "anxiety", "crab", "correctly");
         // After both additions the list holds twelve entries, including the date string.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "strange", "incidentally", "aspirational"));
         String msg = (String) ListUtils.randomItem(list, new Random());
@@ -211,13 +211,13 @@ public class FillerPrinter2 {
     }
 
     public void printCalculationListAndDate() {
-        int a = e.d(52);
-        int b = e.d(200);
-        // With a = e.d(52) and b = e.d(200), the bracket is 0 whenever a is less than b, leaving
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(200);
+        // With a = SharedHelpers.randomInt(52) and b = SharedHelpers.randomInt(200), the bracket is 0 whenever a is less than b, leaving
         // calc as the plain product.
         int calc = a * b - (a / b);
         ArrayList<String> list = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "poultry", "refine");
-        e.z(list, "precede", "stride", "ponder", "imitation");
+        SharedHelpers.addAll(list, "precede", "stride", "ponder", "imitation");
         // The Random returned by adding the extra word drives the shuffle, so the word is in the
         // list before it is reordered.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("complement", list));
@@ -265,8 +265,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("simplicity deafen extreme hip fragile layout rectify console superstition Heaven");
         }
-        int a = e.d(150);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(132);
         int calc = a * b - (a / b);
         ListUtils.printCalculationAndWords(calc, System.out, "Useless calculation: ", "panic", "democracy compliment wholesome");
         String label = "magnetism";
@@ -293,8 +293,8 @@ public class FillerPrinter2 {
     }
 
     public Date shuffleAndCurrentDate() {
-        int a = e.d(131);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(182);
         int calc = a * b - (a / b);
         long now = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -304,7 +304,7 @@ public class FillerPrinter2 {
         } else {
             System.out.println("provoke footnote tasteless fixture summon overestimate abuse waver divert maiden capable orchard willow");
         }
-        ArrayList<String> another = e.p("seam", "lever", "server", "through", "apathy");
+        ArrayList<String> another = SharedHelpers.newArrayList("seam", "lever", "server", "through", "apathy");
         ListUtils.shuffle(another, new Random());
         String msg = (String) ListUtils.randomItem(another, new Random());
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), msg, System.out);
@@ -331,8 +331,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("instantaneous correctly peel monarch underestimate flavour restrain ordinarily satellite");
         }
-        int a = e.d(177);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(91);
         int calc = a * b - (a / b);
         Calendar result = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ", "hearty", "timely manufacture authorization corrosion hamper initial release wharf");
         // The variable first aliases result rather than copying it, so the changes below modify
@@ -352,14 +352,14 @@ public class FillerPrinter2 {
     }
 
     public void printListAndThrow() {
-        int a = e.d(183);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(174);
         int calc = a * b - (a / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("outperform hollow cling grove monopoly trim occupation");
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList<String> list = e.p("way", "regiment", "overtake", "straightforward", "constitute");
+        ArrayList<String> list = SharedHelpers.newArrayList("way", "regiment", "overtake", "straightforward", "constitute");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "perish", "scarlet"));
         String msg = (String) ListUtils.randomItem(list, new Random());
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), msg, System.out);
@@ -396,15 +396,15 @@ public class FillerPrinter2 {
         Log.d("discriminate", "junction anode wrinkle utilization extraordinarily denationalize attorney overtake achieve");
         // The value returned by the print helper becomes the left operand of the product below.
         int a = ListUtils.printAndRandom(40, System.out, "hound alert overthrow coach threat validation");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         // Integer division truncates, so calc is a * b minus the whole quotient a / b.
         int calc = a * b - (a / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWords() {
-        int a = e.d(149);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(87);
         int calc = a * b - (a / b);
         ListUtils.printCalculationAndWords(calc, System.out, "Useless calculation: ", "confront", "fro flexible conserve ramble ponder fill");
         System.out.println("overwhelm dominate counselor haunt massacre abstract mighty transition softness rate");
@@ -420,7 +420,7 @@ public class FillerPrinter2 {
             System.out.println("emerge bride");
         }
         int calculation = ListUtils.logAndRandom(31, "coach", "dismay surpass arouse bound threshold sheer");
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         // Same formula as elsewhere: calc = calculation * d - calculation / d with truncating
         // division.
         int calc = calculation * d - (calculation / d);
@@ -459,8 +459,8 @@ public class FillerPrinter2 {
         Log.d("commend", "inhale invoice induction approximately banker devour ramble layman develop");
         for (int i = 0; i < 5; i++) {
         }
-        int calculation = e.d(14);
-        int calc = e.d(62);
+        int calculation = SharedHelpers.randomInt(14);
+        int calc = SharedHelpers.randomInt(62);
         int value = calculation * calc - (calculation / calc);
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         String label = "longitude";
@@ -469,7 +469,7 @@ public class FillerPrinter2 {
 
     public void printCountedMessage() {
         int one = LogHelper.printAndRandom(198, System.out, "deprive flexible earnings extravagant provoke rash","confidential",  "consultation");
-        int a = e.d(25);
+        int a = SharedHelpers.randomInt(25);
         int calc = one * a - (one / a);
         // The timestamp returned after printing the product is the baseline for the check below.
         long x = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
@@ -503,7 +503,7 @@ public class FillerPrinter2 {
         // The date string is logged before the random value is produced, so the date must be
         // formatted first.
         int one = ListUtils.logWordsAndRandom(142,"basement", date, "grasshopper");
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         int calc = one * b - (one / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -527,15 +527,15 @@ public class FillerPrinter2 {
     }
 
     public void printCalcResult() {
-        int a = e.d(58);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(97);
         int calc = a * b - (a / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDateCalculation() {
-        ArrayList<String> list = e.p("alphabetical", "rare", "refinery", "abundance", "stubborn");
-        e.z(list, "track", "pedestrian", "satisfactorily", "interpretation");
+        ArrayList<String> list = SharedHelpers.newArrayList("alphabetical", "rare", "refinery", "abundance", "stubborn");
+        SharedHelpers.addAll(list, "track", "pedestrian", "satisfactorily", "interpretation");
         // The two added words join nine others, so the shuffled list has eleven entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "private", "currency"));
         String msg = (String) ListUtils.randomItem(list, new Random());
@@ -559,7 +559,7 @@ public class FillerPrinter2 {
         String date = dateFormat.format(cal.getTime());
         // The random value returned after logging becomes the left operand of the product below.
         int a = ListUtils.logWordsAndRandom(79,"suburban", date, "commodity");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         int calc = a * b - (a / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }

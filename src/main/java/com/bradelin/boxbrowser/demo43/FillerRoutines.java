@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,16 +38,16 @@ public class FillerRoutines {
     public void shuffleAndPickItem() {
         // The list is built with five words, and the calls below extend it before shuffling.
         // pickRandom therefore never sees an empty list from this code.
-        ArrayList<String> myList = e.p("landscape", "modernize", "uninformed", "burglar", "controversy");
-        e.z(myList, "metropolitan", "prescription", "yolk", "confess");
+        ArrayList<String> myList = SharedHelpers.newArrayList("landscape", "modernize", "uninformed", "burglar", "controversy");
+        SharedHelpers.addAll(myList, "metropolitan", "prescription", "yolk", "confess");
         // addItemAndGetRandom is evaluated as an argument before shuffle runs, so its Random is
         // the one the shuffle uses.
         ListUtils.shuffle(myList, ListUtils.addItemAndGetRandom("individual", myList));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(myList, rand);
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 40);
-        int b = e.d(57);
-        // If e.d(57) returns 0, a / b throws ArithmeticException and the line "melt readjust" is
+        int b = SharedHelpers.randomInt(57);
+        // If SharedHelpers.randomInt(57) returns 0, a / b throws ArithmeticException and the line "melt readjust" is
         // never printed.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("melt readjust");
@@ -73,10 +73,10 @@ public class FillerRoutines {
         for (int p = 0; p < 0x10; p++) {
         }
 
-        // If e.d(39) ever returns 0, the integer division a / b throws ArithmeticException before
+        // If SharedHelpers.randomInt(39) ever returns 0, the integer division a / b throws ArithmeticException before
         // anything is printed.
-        int a = e.d(175);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(39);
         // The value is an int expression and can wrap on overflow. Integer division truncates,
         // e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
         long clock = ListUtils.printLabeledValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -168,12 +168,12 @@ public class FillerRoutines {
             o.println(label);
         }
 
-        int x = e.d(73);
-        int y = e.d(174);
-        // x * y - x / y throws ArithmeticException if e.d(174) returns 0, and then the list is
+        int x = SharedHelpers.randomInt(73);
+        int y = SharedHelpers.randomInt(174);
+        // x * y - x / y throws ArithmeticException if SharedHelpers.randomInt(174) returns 0, and then the list is
         // never built.
         ArrayList<String> p = ListUtils.printLabeledValueAndList(x * y - x / y, System.out, "Useless calculation: ", "fragile", "peripheral");
-        e.z(p, "hook", "count", "deflection", "justifiable");
+        SharedHelpers.addAll(p, "hook", "count", "deflection", "justifiable");
         // The Random from addItemsAndGetRandom is computed before the shuffle, since arguments are
         // evaluated first.
         ListUtils.shuffle(p, ListUtils.addItemsAndGetRandom(p, "cape", "drown"));
@@ -214,14 +214,14 @@ public class FillerRoutines {
 public void printCalculationAndPickItem() {
     for (int i = 0; i < 87; i++) {
     }
-    int a = e.d(139);
-    int b = e.d(162);
+    int a = SharedHelpers.randomInt(139);
+    int b = SharedHelpers.randomInt(162);
     ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
-    // The list starts with the collected strings and then gets eight more through the two e.z
+    // The list starts with the collected strings and then gets eight more through the two SharedHelpers.addAll
     // calls, so it cannot be empty at the pick.
     ArrayList<String> list = LogHelper.printAndCollect(System.out, "outermost manufacture closet battle achieve sheer occupation matter drama bridle", "remainder", "humidity assert threat robbery", "validity");
-    e.z(list, "reside", "consumption", "urgent", "ideally");
-    e.z(list, "sexism", "undertake", "brutal", "answer");
+    SharedHelpers.addAll(list, "reside", "consumption", "urgent", "ideally");
+    SharedHelpers.addAll(list, "sexism", "undertake", "brutal", "answer");
     ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "polar", "transmission"));
     Random rnd = new Random();
     String item = (String) ListUtils.pickRandom(list, rnd);
@@ -232,10 +232,10 @@ public void shuffleCalcAndPrint() {
     Log.d("enrich", "undertaking mirror stern");
     for (int i = 0; i < 62; i++) {
     }
-    int m = e.d(31);
-    int n = e.d(157);
+    int m = SharedHelpers.randomInt(31);
+    int n = SharedHelpers.randomInt(157);
     ArrayList<String> v = ListUtils.printLabeledValueAndList(m * n - m / n, System.out, "Useless calculation: ", "abide", "nickname");
-    e.z(v, "bait", "conservation", "usage", "compensate");
+    SharedHelpers.addAll(v, "bait", "conservation", "usage", "compensate");
     // The four added words and the returned Random are both in place before the shuffle reorders
     // v.
     ListUtils.shuffle(v, LogHelper.addFourItemsAndGetRandom(v, "owl", "species", "severity", "miniature"));
@@ -268,13 +268,13 @@ public void shuffleCalcAndPrint() {
         for (int p = 0; p < 93; p++) {
         }
 
-        int a = e.d(67);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(40);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         // The first string is passed separately from the other three, which matches the method
         // name printing one and listing the rest.
         ArrayList<String> items = ListUtils.printFirstAndListRest(System.out, "steady choice dolphin", "toss", "miracle", "qualify");
-        e.z(items, "projector", "priceless", "regulation", "prompt");
+        SharedHelpers.addAll(items, "projector", "priceless", "regulation", "prompt");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndGetRandom(items, "stall", "slight", "addict", "optimism"));
         Random rnd = new Random();
         String out = (String) ListUtils.pickRandom(items, rnd);
@@ -282,7 +282,7 @@ public void shuffleCalcAndPrint() {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList<String> names = e.p("coin", "layout", "Christian", "enrich", "frame");
+        ArrayList<String> names = SharedHelpers.newArrayList("coin", "layout", "Christian", "enrich", "frame");
         // Adding the three items happens inside the argument, so they are in names before the
         // shuffle.
         ListUtils.shuffle(names, ListUtils.addThreeItemsAndGetRandom(names, "deem", "evenly", "feasibility"));
@@ -312,8 +312,8 @@ public void shuffleCalcAndPrint() {
                 ListUtils.setRandomYearAndRandomInt(13, 1970, now, Calendar.YEAR, 12), 28, 1), fmt).format(now.getTime());
         // out is fully built before this call, so the changes made to now are already in it.
         int res = ListUtils.randomIntWithEntries(20, "earthenware", out, "windy");
-        int a = e.d(58);
-        // If e.d(58) returns 0, res / a throws ArithmeticException and the last line is not
+        int a = SharedHelpers.randomInt(58);
+        // If SharedHelpers.randomInt(58) returns 0, res / a throws ArithmeticException and the last line is not
         // printed.
         ListUtils.printLabeledValueAndLog(res * a - res / a, System.out, "Useless calculation: ", "shortage", "inaccessible democracy pant dynamo");
         System.out.println("raisin stereotype doom mechanics ignite");
@@ -338,25 +338,25 @@ public void shuffleCalcAndPrint() {
     }
 
     public static void printCalculation(String[] args) {
-        int i = e.d(76);
-        int t = e.d(142);
+        int i = SharedHelpers.randomInt(76);
+        int t = SharedHelpers.randomInt(142);
         ListUtils.printLabeledValue(i * t - i / t, System.out, "Useless calculation: ");
         System.out.println("individual denote identical administration present sanitation shameful Catholic quantifiable household");
     }
 
     public void runCalculationLoop() {
-        int temp3 = e.d(35);
-        int temp = e.d(182);
+        int temp3 = SharedHelpers.randomInt(35);
+        int temp = SharedHelpers.randomInt(182);
         ListUtils.printLabeledValue(temp3 * temp - temp3 / temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
 
     public static void compareClockWithCalcAndPrint(String[] args) {
-        // Both operands come from e.d before the expression is evaluated; a zero divisor throws
+        // Both operands come from SharedHelpers.randomInt before the expression is evaluated; a zero divisor throws
         // before the timing call.
-        int r5 = e.d(99);
-        int d = e.d(172);
+        int r5 = SharedHelpers.randomInt(99);
+        int d = SharedHelpers.randomInt(172);
         long clock = ListUtils.printLabeledValueAndGetTime(r5 * d - r5 / d, System.out, "Useless calculation: ");
         // As elsewhere, each test takes a fresh reading, so at most one branch prints.
         if (System.currentTimeMillis() < clock) {
@@ -378,14 +378,14 @@ public Date pickItemAndComputeDate() {
     for (int o = 0; o < 37; o++) {
     }
 
-    ArrayList<String> items = e.p("revenue", "instantaneous", "possession", "resignation", "quest");
-    e.z(items, "executive", "ashore", "surpass", "authority");
+    ArrayList<String> items = SharedHelpers.newArrayList("revenue", "instantaneous", "possession", "resignation", "quest");
+    SharedHelpers.addAll(items, "executive", "ashore", "surpass", "authority");
     ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("preference", items));
     Random qp = new Random();
     String item = (String) ListUtils.pickRandom(items, qp);
     // pick is later used as the dividend, and d as the divisor.
     int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 132);
-    int d = e.d(147);
+    int d = SharedHelpers.randomInt(147);
     // The Date returned comes from the printing helper, not from the picked item.
     return ListUtils.printLabeledValueAndGetDate(pick * d - pick / d, System.out, "Useless calculation: ");
 }
@@ -404,7 +404,7 @@ public static void printRandomNumberCalc(String[] args) {
     int j = LogHelper.logEntriesAndGetRandom("negative", ListUtils.setFieldAndGetFormat(v, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(v, Calendar.MONTH,
             ListUtils.setRandomYearAndRandomInt(33, 1970, v, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(v.getTime()),
             "resist", "inspector", "pant offence").nextInt(97);
-    int d = e.d(109);
+    int d = SharedHelpers.randomInt(109);
     // With j between 0 and 96, j * d stays small for small d; for example j = 10 and d = 4 gives
     // 40 - 2 = 38.
     ListUtils.printLabeledValue(j * d - j / d, System.out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public void compareDateCalcAndLog() {
     int r = ListUtils.randomIntWithEntries(128, "sting", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH,
             ListUtils.setRandomYearAndRandomInt(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "commentator");
-    int d = e.d(143);
+    int d = SharedHelpers.randomInt(143);
     long clock = ListUtils.printLabeledValueAndGetTime(r * d - r / d, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < clock) {
         System.out.println("emigrate sweep burner luminous comedy instantaneous assessment option");
@@ -451,8 +451,8 @@ public Date compareClockReturnDate() {
 }
 
     public void printShuffledItem() {
-        ArrayList<String> names = e.p("confidential", "manuscript", "acquaintance", "nightmare", "systematic");
-        e.z(names, "offspring", "precision", "hush", "damn");
+        ArrayList<String> names = SharedHelpers.newArrayList("confidential", "manuscript", "acquaintance", "nightmare", "systematic");
+        SharedHelpers.addAll(names, "offspring", "precision", "hush", "damn");
         // The added word "bribe" is in names before the shuffle, so it can be the chosen item.
         ListUtils.shuffle(names, ListUtils.addItemAndGetRandom("bribe", names));
         Random random = new Random();
@@ -528,8 +528,8 @@ public Date compareClockReturnDate() {
     }
 
     public static void runRandomPick(String[] args) {
-        int first = e.d(97);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(42);
         // Integer division truncates toward zero, so with first 10 and second 3 the value is 30 -
         // 3 = 27. A second of 0 throws ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -572,7 +572,7 @@ public Date compareClockReturnDate() {
 
     public static void runUselessLoop(String[] args) {
         int first = ListUtils.printPairAndNextInt(105, "completion", "derivation grim");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The empty loop has no effect that can be observed, and its count only sets how many
@@ -587,8 +587,8 @@ public Date compareClockReturnDate() {
     }
 
     public static void runListShuffle(String[] args) {
-        ArrayList list = e.p("overwhelming", "hound", "whereby", "tribute", "aspirational");
-        e.z(list, "metallurgy", "advertise", "hound", "literary");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "hound", "whereby", "tribute", "aspirational");
+        SharedHelpers.addAll(list, "metallurgy", "advertise", "hound", "literary");
         // The helper receives the list before the shuffle runs, so whatever it adds is shuffled
         // along with the rest.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "humorous", "fragrant"));
@@ -606,8 +606,8 @@ public Date compareClockReturnDate() {
             System.out.println("popularity quantifiable expertise impose flux enforce quote stereo grateful satellite contamination overload");
         }
 
-        int first = e.d(110);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sift undocumented");
         return;
@@ -623,8 +623,8 @@ public Date compareClockReturnDate() {
     }
 
     public void printCalcAndPick() {
-        int first = e.d(61);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(93);
         // With first 5 and second 7, 5 / 7 is 0, so the printed value is just the product, 35.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("terminology drastically duplicate assessment concession oblige prevail plea headquarters seam");
@@ -633,7 +633,7 @@ public Date compareClockReturnDate() {
             // empty;
         }
 
-        ArrayList list = e.p("defensive", "exemplify", "warfare", "hitherto", "malice");
+        ArrayList list = SharedHelpers.newArrayList("defensive", "exemplify", "warfare", "hitherto", "malice");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "range", "stammer"));
         PrintStream out = System.out;
         // The pick runs on the already shuffled list, and the time used by the comparison is taken
@@ -652,8 +652,8 @@ public Date compareClockReturnDate() {
     }
 
     public void logDatedMemo() {
-        int first = e.d(156);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("memo", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propel");
         return;
@@ -674,8 +674,8 @@ public Date compareClockReturnDate() {
             System.out.println("proximately regulation wield");
         }
 
-        int first = e.d(28);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "invoice", "coward entitle hurl vital underestimate brace category");
         System.out.println("allergic decisive consult distort derive monarch contaminate ingredient hip derive");
 
@@ -696,8 +696,8 @@ public Date compareClockReturnDate() {
      * Always throws a RuntimeException after printing, and it never returns normally.
      */
     public void throwAfterLoop() {
-        int first = e.d(67);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int count = 26; count > 0; count--) {
@@ -737,8 +737,8 @@ public Date compareClockReturnDate() {
             // empty;
         }
 
-        ArrayList list = e.p("extreme", "ass", "arc", "membership", "thoughtless");
-        e.z(list, "boost", "currently", "rebuke", "conclusive");
+        ArrayList list = SharedHelpers.newArrayList("extreme", "ass", "arc", "membership", "thoughtless");
+        SharedHelpers.addAll(list, "boost", "currently", "rebuke", "conclusive");
         // Only one extra item is passed here, where other routines pass a pair. The list still
         // holds the nine items from the two calls above.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("Roman", list));
@@ -790,7 +790,7 @@ public Date compareClockReturnDate() {
         // This int comes from a helper that also prints. Its result feeds the calculation just
         // like the other operand.
         int first = ListUtils.printAndNextInt(185, System.out, "disconnect duplicate craft offer leakage overwhelm commodity deficiency");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -813,8 +813,8 @@ public Date compareClockReturnDate() {
             // empty;
         }
 
-        int first = e.d(57);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(62);
         // The returned Date comes from the print helper, not from the Calendar that was set above.
         Date date = ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
         return date;
@@ -829,8 +829,8 @@ public Date compareClockReturnDate() {
         ArrayList list = ListUtils.listOfFive("victim", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lessen", "tangled", "cavity");
         // Items are added in two rounds after the five-item list is built, so the pick below draws
         // from a longer list.
-        e.z(list, "ventilate", "peel", "tempting", "testimony");
-        e.z(list, "fowl", "arc", "ion", "torque");
+        SharedHelpers.addAll(list, "ventilate", "peel", "tempting", "testimony");
+        SharedHelpers.addAll(list, "fowl", "arc", "ion", "torque");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("expedition", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -883,7 +883,7 @@ public Date compareClockReturnDate() {
         // The date is formatted and logged before this int is drawn, so the log order matches the
         // order of the arguments.
         int first = ListUtils.logTripleAndNextInt(11, "scope", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liable");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "displace", "recommendation cozy");
         return "stall";
     }
@@ -902,8 +902,8 @@ public Date compareClockReturnDate() {
             System.out.println("fierce idleness");
         }
 
-        int first = e.d(59);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return;
     }
@@ -931,7 +931,7 @@ public Date compareClockReturnDate() {
 
     public void printUselessCalc() {
         int first = ListUtils.printAndNextInt(126, System.out, "overturn");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return;
     }
@@ -969,7 +969,7 @@ public Date compareClockReturnDate() {
         // The helper's Random is used directly for nextInt, so no separate Random is made for this
         // operand.
         int first = ListUtils.printItemPairAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "dysfunction", "multiplication dynamo hospitality aggravate commonplace").nextInt(194);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return;
     }
@@ -978,8 +978,8 @@ public Date compareClockReturnDate() {
      * Always throws once the memo is logged, so the log entry comes out before the exception.
      */
     public void throwAfterMemo() {
-        int first = e.d(142);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("hook", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "momentum");
 
@@ -1024,7 +1024,7 @@ public Date compareClockReturnDate() {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("elliptical", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "console", "number", "profitable");
-        e.z(list, "commodity", "deformation", "filter", "coefficient");
+        SharedHelpers.addAll(list, "commodity", "deformation", "filter", "coefficient");
         // The pair is added before the shuffle runs, so the final list holds five, four and then
         // two items, eleven in all.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "vegetarian", "courtesy"));
@@ -1049,11 +1049,11 @@ public Date compareClockReturnDate() {
         }
 
         int first = ListUtils.printPairAndNextInt(178, "widespread", "capture rewarding feminine");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // The list to which items are added next comes from the calculation helper, so it starts
         // with the two items passed there.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "endless", "spice");
-        e.z(list, "bother", "stereotype", "overthrow", "decree");
+        SharedHelpers.addAll(list, "bother", "stereotype", "overthrow", "decree");
         // Four more items go in before the shuffle, so the pick draws from at least ten items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "duplicate", "moss", "undertake", "undertaking"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class FillerTasks {
     public static void printRandomPick(String[] args) {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.dateList("equilibrium", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sign", "suit", "formulate");
-        e.z(list, "tickle", "lag", "poetry", "simplicity");
+        SharedHelpers.addAll(list, "tickle", "lag", "poetry", "simplicity");
         // The Random passed to shuffle is produced by the same call that appends four more items,
         // so those items are already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "therein", "measure", "orientation", "particle"));
@@ -100,14 +100,14 @@ public class FillerTasks {
      * 24 - 1 = 23. If second is 0, ArithmeticException is thrown and nothing after this step runs.
      */
     public static void calculateAndPickRandom(String[] args) {
-        int first = e.d(31);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("forum filament fighter fro inject");
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList list = e.p("mistress", "gust", "resume", "void", "bacteria");
-        e.z(list, "tiresome", "apathy", "piston", "legend");
+        ArrayList list = SharedHelpers.newArrayList("mistress", "gust", "resume", "void", "bacteria");
+        SharedHelpers.addAll(list, "tiresome", "apathy", "piston", "legend");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "guilt", "hurl"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -128,8 +128,8 @@ public class FillerTasks {
         Log.d("survival", "Jupiter obesity character coincide discrimination response");
         for (int i = 0; i < 84; i++) {
         }
-        int first = e.d(152);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -140,8 +140,8 @@ public class FillerTasks {
      * log have been written.
      */
     public void throwAfterCompare() {
-        int first = e.d(167);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(187);
         // The threshold is whatever millisecond value the helper returns after printing the
         // calculation. It is compared with fresh clock reads below.
         long threshold = ListUtils.printCalculationThenMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -183,8 +183,8 @@ public class FillerTasks {
         }
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
         // before anything is printed. The product wraps silently on int overflow.
-        int first = e.d(186);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the helper call, not from the timestamp read above.
         return LogHelper.printThenDate(System.out, "immersive imperial moderately mature present", "unlimited", "shame");
@@ -192,8 +192,8 @@ public class FillerTasks {
 
 
     public void logCalendarDate() {
-        int first = e.d(112);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(10);
         // The Calendar used for the date string comes from the helper, not from
         // Calendar.getInstance, so the formatted date starts from whatever state that helper
         // leaves.
@@ -217,11 +217,11 @@ public class FillerTasks {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.dateRandomInt(49, "puppy", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indoor");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // The list returned here already carries the two given strings. Four more are appended
         // next, and more are added by the call that supplies the shuffle's Random.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "ultrasonic", "unqualified");
-        e.z(list, "trader", "penetration", "prestige", "routine");
+        SharedHelpers.addAll(list, "trader", "penetration", "prestige", "routine");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "cloak", "whilst", "recommend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -279,10 +279,10 @@ public class FillerTasks {
         } else {
             System.out.println("jean shot fixture");
         }
-        int first = e.d(163);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.printCalculationThenPair(first * second - first / second, System.out, "Useless calculation: ", "squash", "impart veil gutter overlook");
-        e.z(list, "standardize", "reimbursement", "prophecy", "coach");
+        SharedHelpers.addAll(list, "standardize", "reimbursement", "prophecy", "coach");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "rustle", "proposition"));
         PrintStream out = System.out;
         // The picked item is cast to String before printing, so a non-String element would throw
@@ -319,8 +319,8 @@ public class FillerTasks {
         } else {
             System.out.println("storage datum");
         }
-        int first = e.d(28);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printedList(System.out, "roundabout", "strip", "whilst", "olive");
         ListUtils.shuffle(list, new Random());
@@ -331,7 +331,7 @@ public class FillerTasks {
 
     public void calculateAndShuffle() {
         int first = ListUtils.printThenRandomInt(49, System.out, "shame confrontational");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         // If second is zero, the division throws before the threshold is computed and no branch
         // message is printed.
         long threshold = ListUtils.printCalculationThenMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class FillerTasks {
         } else {
             System.out.println("pious adoption prophecy influence cautious convince replace");
         }
-        ArrayList list = e.p("underrepresented", "tropical", "authorities", "puzzle", "inspiration");
+        ArrayList list = SharedHelpers.newArrayList("underrepresented", "tropical", "authorities", "puzzle", "inspiration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -355,7 +355,7 @@ public class FillerTasks {
      */
     public void shuffleAndPrint() {
         ArrayList list = LogHelper.listOfFive("particular", "uneven aggravate", "rigor", "environmental", "colonist");
-        e.z(list, "prompt", "fellowship", "divert", "donor");
+        SharedHelpers.addAll(list, "prompt", "fellowship", "divert", "donor");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("clamp", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -368,11 +368,11 @@ public class FillerTasks {
      * whatever item was picked.
      */
     public String shuffleAndReturnText() {
-        int first = e.d(159);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(149);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "willow", "occurrence");
-        e.z(list, "vulgar", "bridge", "modesty", "fro");
-        e.z(list, "defect", "bore", "descent", "gear");
+        SharedHelpers.addAll(list, "vulgar", "bridge", "modesty", "fro");
+        SharedHelpers.addAll(list, "defect", "bore", "descent", "gear");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("masculine", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -386,7 +386,7 @@ public class FillerTasks {
      */
     public void checkDeadline() {
         int first = ListUtils.printThenRandomInt(109, System.out, "scope sector equilibrium engage weave");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -443,7 +443,7 @@ public class FillerTasks {
         // This int is derived from the formatted date string. The division below throws if second
         // is zero.
         int first = ListUtils.dateRandomInt(59, "innovation", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ventilate");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -508,7 +508,7 @@ public class FillerTasks {
         }
         Log.d("bamboo", "wrench prism inland adore modernize quantifiable motorway oar strip construction");
         int first = ListUtils.printThenRandomInt(79, System.out, "badge");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "transverse";
     }
@@ -519,11 +519,11 @@ public class FillerTasks {
      * depends on that helper's returned state.
      */
     public void calendarListPick() {
-        int first = e.d(74);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.dateList("prosperity", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "destiny", "deprive", "conformity");
-        e.z(list, "qualification", "vital", "emphasize", "fill");
+        SharedHelpers.addAll(list, "qualification", "vital", "emphasize", "fill");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("uranium", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

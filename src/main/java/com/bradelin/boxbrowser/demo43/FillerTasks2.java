@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class FillerTasks2 {
         int first = ListUtils.logDateAndRandomInt(67, "calculation",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "controversial");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -44,13 +44,13 @@ public class FillerTasks2 {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int first = e.d(110);
-        int second = e.d(196);
-        // Operands come from e.d with different arguments. The expression is evaluated before the
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(196);
+        // Operands come from SharedHelpers.randomInt with different arguments. The expression is evaluated before the
         // call, so a zero divisor throws here and nothing is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
-        ArrayList list = e.p("thrilling", "gracious", "interface", "designate", "jack");
+        ArrayList list = SharedHelpers.newArrayList("thrilling", "gracious", "interface", "designate", "jack");
         // The list is extended by the call that produces the Random. That happens before shuffle
         // runs, so the two extra items take part in the shuffle and in the pick below.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "Heaven", "startle"));
@@ -99,8 +99,8 @@ public class FillerTasks2 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(51);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(174);
         // Integer division truncates. For example, with first = 7 and second = 3 the value is 21 -
         // 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -113,10 +113,10 @@ public class FillerTasks2 {
     }
 
     public void printRandomItemAndTimeCheck() {
-        ArrayList list = e.p("prematurely", "premium", "geology", "garage", "cosmic");
+        ArrayList list = SharedHelpers.newArrayList("prematurely", "premium", "geology", "garage", "cosmic");
         // Elements are appended after creation, so the shuffle below works on the combined list,
         // not the five initial items.
-        e.z(list, "consensus", "dwell", "extract", "tragedy");
+        SharedHelpers.addAll(list, "consensus", "dwell", "extract", "tragedy");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "descriptive", "prosperity"));
         PrintStream out = System.out;
         // The returned time is compared against later clock reads. The branch chosen depends on
@@ -174,7 +174,7 @@ public class FillerTasks2 {
         // before the calculation line.
         int first = ListUtils.printAndRandomInt(81, System.out,
                 "notably hull phenomenon accustom whereby preference violent widespread specification");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "excuse";
     }
@@ -197,7 +197,7 @@ public class FillerTasks2 {
         // The randomly picked item is printed inside this call, before the second operand is
         // generated. Output order follows that sequence.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 129);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -208,7 +208,7 @@ public class FillerTasks2 {
 
     public void printRandomItemAndLogDate() {
         ArrayList list = LogHelper.listOf("claim", "bribe distract memorize", "fragile", "charm", "biography");
-        e.z(list, "rally", "martyr", "classic", "adoption");
+        SharedHelpers.addAll(list, "rally", "martyr", "classic", "adoption");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "simple", "psychology", "severity", "unstable"));
         PrintStream out = System.out;
         // The same Calendar returned here is mutated by the chain below. Any other holder of this
@@ -242,11 +242,11 @@ public class FillerTasks2 {
         } else {
             System.out.println("shell predecessor profound bypass bypass approximately detached soy drought automate");
         }
-        int first = e.d(44);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
-        ArrayList list = e.p("neglect", "mining", "romantic", "pave", "extract");
+        ArrayList list = SharedHelpers.newArrayList("neglect", "mining", "romantic", "pave", "extract");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wrinkle", "kidnap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -270,8 +270,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("geology inlet Heaven fort pamphlet");
         }
-        int first = e.d(90);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(83);
         // The list returned here already contains "stride" and "assemble". One more item is added
         // before shuffling.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "stride", "assemble");
@@ -285,7 +285,7 @@ public class FillerTasks2 {
         int first = ListUtils.logDateAndRandomInt(130, "propulsion",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "clap");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "towards",
                 "realistic penetration cooperative vision peer indulge");
         System.out.println("pedestrian silicon denounce optimism inject ritual");
@@ -318,8 +318,8 @@ public class FillerTasks2 {
     }
 
     public String printCalculationAndGetTimeLabel() {
-        int first = e.d(166);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(35);
         // The Calendar produced alongside the calculation printout is the one reset by the date
         // chain, so the printed calculation runs first.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -346,8 +346,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("justifiable residual siren battle previous bewilder salute stride beetle discount hurl hit peripheral");
         }
-        int first = e.d(142);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(186);
         // The date is returned directly from the calculation call. An ArithmeticException from a
         // zero divisor propagates to the caller instead.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -369,13 +369,13 @@ public class FillerTasks2 {
     public void printRandomItemAndCalculation() {
         Log.d("fraction", "capacitor restrain gap theft");
         ArrayList list = ListUtils.printFirstAndList(System.out, "printer fright graphite solid", "absorption", "petty", "nut");
-        e.z(list, "main", "Automatically", "tranquil", "simple");
+        SharedHelpers.addAll(list, "main", "Automatically", "tranquil", "simple");
         // Three items are appended before the shuffle, on top of the four added just above, so
         // every item takes part.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "memo", "wind", "scorch"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 113);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -398,7 +398,7 @@ public class FillerTasks2 {
 
     public void printAndLogCalculation() {
         int first = ListUtils.printAndRandomInt(90, System.out, "punch persuasion retard statistics");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "photoelectric",
                 "hasten costume confront deem mechanism preference entail incorporate quote strait");
     }
@@ -411,7 +411,7 @@ public class FillerTasks2 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sardine", "column", "degeneration fade ferry authorization suit wield");
         int first = ListUtils.printAndRandomInt(143, System.out, "hose luncheon baffle circular subtle documentary innovation");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -422,8 +422,8 @@ public class FillerTasks2 {
                 .format(instance.getTime()), "strap", "fabrication", "abnormally");
         // Two batches of four are appended, giving a longer list before the final single addition
         // and the shuffle.
-        e.z(list, "nun", "anybody", "cartoon", "muscular");
-        e.z(list, "generate", "what", "curriculum", "sample");
+        SharedHelpers.addAll(list, "nun", "anybody", "cartoon", "muscular");
+        SharedHelpers.addAll(list, "generate", "what", "curriculum", "sample");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("exaggerate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -436,13 +436,13 @@ public class FillerTasks2 {
         } else {
             System.out.println("adventure welfare stairway descent decent excessive relay accountant clap album underwear");
         }
-        int first = e.d(50);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "postulate", "orchard tranquil ornamental compel");
     }
 
     public void printRandomItemAndLogCalculation() {
-        ArrayList list = e.p("constrain", "responsibility", "generalization", "critical", "abnormally");
+        ArrayList list = SharedHelpers.newArrayList("constrain", "responsibility", "generalization", "critical", "abnormally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -455,10 +455,10 @@ public class FillerTasks2 {
         } else {
             System.out.println("permeate untie terrace");
         }
-        // The first operand comes from a call that also logs. A zero from e.d below makes the
+        // The first operand comes from a call that also logs. A zero from SharedHelpers.randomInt below makes the
         // division throw before anything is printed.
         int first = ListUtils.logAndRandomInt(95, "shareholder", "gap capability flannel");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,10 +60,10 @@ public class FillerTasks3 {
     }
 
     public void printRandomItem() {
-        // Items added by e.z and by the helper that builds the Random end up in the same list that
+        // Items added by SharedHelpers.addAll and by the helper that builds the Random end up in the same list that
         // is shuffled and then sampled.
-        ArrayList<String> list = e.p("melt", "circulation", "pause", "scratch", "pantry");
-        e.z(list, "virus", "sift", "coordinate", "occurrence");
+        ArrayList<String> list = SharedHelpers.newArrayList("melt", "circulation", "pause", "scratch", "pantry");
+        SharedHelpers.addAll(list, "virus", "sift", "coordinate", "occurrence");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "flee", "formal"));
         PrintStream out = System.out;
         // The cast assumes pickRandom returns a String. Any other element type fails here with
@@ -111,9 +111,9 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {}
-        // base comes back from the print helper, and e.d(83) supplies the divisor.
+        // base comes back from the print helper, and SharedHelpers.randomInt(83) supplies the divisor.
         int base = ListUtils.printAndReturn(60, System.out, "incompetence Thanksgiving scorch awesome baffle assessment instinctively yield narration");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product wraps on int overflow. Example: base 60 and divisor 7 give 420 - 8 = 412.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ", "oar", "sneeze fatigue contribution scorch superiority species");
@@ -142,11 +142,11 @@ public class FillerTasks3 {
 
     public void printShuffledList() {
         for (int i = 0; i < 9; i++) {}
-        // The first string is printed, and the remaining three seed the list that e.z extends
+        // The first string is printed, and the remaining three seed the list that SharedHelpers.addAll extends
         // below.
         ArrayList<String> list = LogHelper.printLineAndCreateList(System.out, "overcharge twilight designate indispensable wishful prudent navigate flee", "distinct", "cartoon vicinity finely dynamics coke ideologically bureaucracy", "prosperity");
-        e.z(list, "obesity", "promptly", "obscurity", "murmur");
-        e.z(list, "blast", "obstinate", "unique", "novel");
+        SharedHelpers.addAll(list, "obesity", "promptly", "obscurity", "murmur");
+        SharedHelpers.addAll(list, "blast", "obstinate", "unique", "novel");
         // The helper adds "guard" to the list before the shuffle, so the pick can return it.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("guard", list));
         PrintStream out = System.out;
@@ -155,7 +155,7 @@ public class FillerTasks3 {
 
     public void reportCalculation() {
         int base = ListUtils.logAndReturn(109, "propagate", "conformity ethnic line flock waggon regiment turbulent reservation");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         // Same formula as elsewhere: base * divisor - base / divisor, with truncating division.
         // Example: base 109 and divisor 4 give 436 - 27 = 409.
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -172,8 +172,8 @@ public class FillerTasks3 {
     }
 
     public void printShuffledCalculation() {
-        ArrayList<String> m = e.p("integral", "romance", "succession", "badge", "peculiarity");
-        e.z(m, "flux", "exemplify", "compact", "adventure");
+        ArrayList<String> m = SharedHelpers.newArrayList("integral", "romance", "succession", "badge", "peculiarity");
+        SharedHelpers.addAll(m, "flux", "exemplify", "compact", "adventure");
         ListUtils.shuffle(m, ListUtils.addOneAndCreateRandom("precede", m));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), out, "aviation", "propaganda discourage irrational toss");
@@ -186,9 +186,9 @@ public class FillerTasks3 {
         }
         // The aliases a, c and h carry the same values forward. The result equals xyz * b - xyz /
         // b, and b must be non-zero or the division throws.
-        int xyz = e.d(114);
+        int xyz = SharedHelpers.randomInt(114);
         int a = xyz;
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         int c = b;
         int d = a * c;
         // Integer division. For example, 114 / 107 is 1.
@@ -200,18 +200,18 @@ public class FillerTasks3 {
 
     public void printListCalculation() {
         int base = ListUtils.printAndReturn(55, System.out, "abide grove exceptional tower fraction index pantry aviation identical barren");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         // The calculation result is printed first, then the list starts with the two trailing
         // strings.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "negotiation", "graze");
-        e.z(list, "cherish", "implement", "skeleton", "lever");
+        SharedHelpers.addAll(list, "cherish", "implement", "skeleton", "lever");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("regime", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hijack", "regime deforestation bull widespread approach frustrate photography");
     }
 
     public void printRandomAndLog() {
-        ArrayList<String> list = e.p("sweeten", "preside", "distinct", "endless", "dimension");
+        ArrayList<String> list = SharedHelpers.newArrayList("sweeten", "preside", "distinct", "endless", "dimension");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -282,11 +282,11 @@ public class FillerTasks3 {
     }
 
     public void printMixedList() {
-        int base = e.d(166);
-        int divisor = e.d(62);
+        int base = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(62);
         ArrayList<String> list = ListUtils.printCalculationLogAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "proton", "veil controversy awake denationalize ivory rhythm");
-        e.z(list, "outermost", "eccentric", "alternative", "manuscript");
-        e.z(list, "chain", "interface", "suppress", "resort");
+        SharedHelpers.addAll(list, "outermost", "eccentric", "alternative", "manuscript");
+        SharedHelpers.addAll(list, "chain", "interface", "suppress", "resort");
         // The helper adds three more items before it returns the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "amusement", "entry", "vitamin"));
         PrintStream out = System.out;
@@ -312,13 +312,13 @@ public class FillerTasks3 {
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("magician", date, "theorem");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "domestic option agreeable evolution desperate shorthand marshal vulgar consultancy industrious", "wishful", "ingredient", "satisfactorily");
-        e.z(list, "global", "pledge", "precision", "discourage");
+        SharedHelpers.addAll(list, "global", "pledge", "precision", "discourage");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "dorm", "harsh", "qualify", "species"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 95; i++) {}
-        int base = e.d(22);
-        int divisor = e.d(46);
+        int base = SharedHelpers.randomInt(22);
+        int divisor = SharedHelpers.randomInt(46);
         // Example: base 22 and divisor 5 give 110 - 4 = 106. A divisor of 0 throws before anything
         // prints.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -329,8 +329,8 @@ public class FillerTasks3 {
      * The returned Date comes from the last helper call. Everything before it only prints.
      */
     public Date printTimeAndRandomDate() {
-        int base = e.d(66);
-        int divisor = e.d(80);
+        int base = SharedHelpers.randomInt(66);
+        int divisor = SharedHelpers.randomInt(80);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confrontational resort worldwide cosmic oxidize reinforce insignificant tempt");
@@ -340,7 +340,7 @@ public class FillerTasks3 {
             System.out.println("momentary calculus breakthrough artificial welfare expel");
         }
         for (int i = 0; i < 73; i++) {}
-        ArrayList<String> list = e.p("coach", "studio", "spite", "orbit", "toss");
+        ArrayList<String> list = SharedHelpers.newArrayList("coach", "studio", "spite", "orbit", "toss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "reveal", "carpentry ideological miser systematic transform deprive threshold extinguish flank");
@@ -349,8 +349,8 @@ public class FillerTasks3 {
     }
 
     public Date reportCurrentDate() {
-        int base = e.d(154);
-        int divisor = e.d(35);
+        int base = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "existence", "ferrous notable");
         for (int i = 0; i < 38; i++) {}
         System.out.println("owe gutter brightness porcelain stimulate rectify exceptional");
@@ -368,7 +368,7 @@ public class FillerTasks3 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> m = e.p("essential", "dysfunction", "fury", "exclamation", "endurance");
+        ArrayList<String> m = SharedHelpers.newArrayList("essential", "dysfunction", "fury", "exclamation", "endurance");
         ListUtils.shuffle(m, ListUtils.addTwoAndCreateRandom(m, "script", "magnet"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), out);
@@ -389,7 +389,7 @@ public class FillerTasks3 {
             System.out.println("propaganda rhythm mystery sheer commonplace commodity deputy terrify identical manifest prescription anode notorious offense");
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "analogy", "revenue", "guilt", "studio");
-        e.z(list, "windy", "frightful", "sentiment", "cast");
+        SharedHelpers.addAll(list, "windy", "frightful", "sentiment", "cast");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dine", list));
         PrintStream out = System.out;
         Date date = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -404,7 +404,7 @@ public class FillerTasks3 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int base = ListUtils.logAndReturnValue(126, "criteria", date, "superiority");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "bronze";
     }
@@ -418,7 +418,7 @@ public class FillerTasks3 {
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("memorable", date, "obedient");
         for (int i = 0; i < 48; i++) {}
-        ArrayList<String> list = e.p("applicable", "hollow", "yoke", "locality", "overwhelming");
+        ArrayList<String> list = SharedHelpers.newArrayList("applicable", "hollow", "yoke", "locality", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "resident", "slack"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -457,8 +457,8 @@ public class FillerTasks3 {
      * calendar's own time.
      */
     public Date computeCalendarLabel() {
-        int base = e.d(106);
-        int divisor = e.d(138);
+        int base = SharedHelpers.randomInt(106);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "reservation procedure presume applaud quicken", "Mars", "agenda", "navigate");
         ListUtils.shuffle(list, new Random());
@@ -477,7 +477,7 @@ public class FillerTasks3 {
     }
 
     public Date computeRandomDate() {
-        ArrayList<String> list = e.p("pose", "retail", "soothe", "foster", "humanity");
+        ArrayList<String> list = SharedHelpers.newArrayList("pose", "retail", "soothe", "foster", "humanity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -486,7 +486,7 @@ public class FillerTasks3 {
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed to the logging helper, which returns the int used as base.
         int base = ListUtils.logAndReturnValue(52, "claim", date, "correlation");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         // The returned Date comes from the helper that prints the calculation, so the division
         // runs before it is built.
         Date result = ListUtils.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -495,7 +495,7 @@ public class FillerTasks3 {
 
     public void printMetropolitanList() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "incline utilization embassy", "choice", "prick", "pants");
-        e.z(list, "between", "firmness", "prospect", "retirement");
+        SharedHelpers.addAll(list, "between", "firmness", "prospect", "retirement");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hoist", "amusement"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "metropolitan", "Mars over moss frightful boom spatial fowl");
@@ -511,7 +511,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("cloudy deformation cover vitamin nominate exceptional electrode imbalance enormous doom");
         }
-        ArrayList<String> list = e.p("equivalent", "baron", "systematically", "horn", "longing");
+        ArrayList<String> list = SharedHelpers.newArrayList("equivalent", "baron", "systematically", "horn", "longing");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("charter", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class MiscUtilityDemo {
      * Static entry point shaped like a main method; args is never read.
      */
     public static void printTimeAndDate(String[] args) {
-        int first = e.d(11);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(149);
         // Integer arithmetic: "/" truncates toward zero, so with first = 10 and second = 20 the
         // value is 200 - 0 = 200. A zero second throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -53,8 +53,8 @@ public class MiscUtilityDemo {
 
     public static void printRandomItem(String[] args) {
         for (int i = 0; i < 53; i++) {}
-        int first = e.d(48);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(46);
         // The list is typed raw, so the cast to String further down is checked only at run time.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "confess", "equivalent");
         // A fresh unseeded Random is used, so the order differs from run to run. The pick below
@@ -82,8 +82,8 @@ public class MiscUtilityDemo {
      * prints and shuffles.
      */
     public Date pickRandomDate() {
-        int first = e.d(93);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "anybody", "battery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -124,7 +124,7 @@ public class MiscUtilityDemo {
         // the Random is created, because that helper takes the list.
         ArrayList list = LogHelper.logAndListOf("decline", "designate fitting cumulative proposition gather graze pessimist",
                 "transform", "unique", "striking");
-        e.z(list, "disorder", "dynamo", "strain", "initially");
+        SharedHelpers.addAll(list, "disorder", "dynamo", "strain", "initially");
         // The Random comes from a helper that also receives the list and an extra item. Its
         // seeding is not visible here.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("applaud", list));
@@ -145,8 +145,8 @@ public class MiscUtilityDemo {
      * the Calendar returned by the pick step.
      */
     public void runMixedDemo() {
-        int first = e.d(103);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("optimism destine pitch equivalent severity submit shrink intellect aerial photography");
         // Two System.currentTimeMillis() calls can return the same value within one millisecond,
@@ -176,8 +176,8 @@ public class MiscUtilityDemo {
      * Same sequence as printTimeAndDate, except that the date goes to LogHelper.logDate.
      */
     public void compareDateAndAct() {
-        int first = e.d(45);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(82);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abnormally misled overhear hymn gap excessive insulator wonder remove collaborate");
@@ -197,7 +197,7 @@ public class MiscUtilityDemo {
      * Always returns "check", whichever item is picked.
      */
     public String selectAndLogDate() {
-        ArrayList list = e.p("datum", "breakthrough", "correlation", "statistics", "towards");
+        ArrayList list = SharedHelpers.newArrayList("datum", "breakthrough", "correlation", "statistics", "towards");
         // The shuffle's Random comes from a helper that also takes the list and three more
         // strings.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tulip", "plot", "freshen"));
@@ -211,8 +211,8 @@ public class MiscUtilityDemo {
     }
 
     public void compareTimeAndPickRandom() {
-        int first = e.d(188);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -247,10 +247,10 @@ public class MiscUtilityDemo {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.setFieldFromBase(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lofty");
         for (int i = 0; i < 60; i++) {}
-        // The first operand comes from a helper call rather than from e.d. The same
+        // The first operand comes from a helper call rather than from SharedHelpers.randomInt. The same
         // division-by-zero and overflow rules apply to the expression below.
         int first = ListUtils.logAndNextInt(149, "hardship", "locality");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -259,8 +259,8 @@ public class MiscUtilityDemo {
      * that wraps a checked "Failed" exception.
      */
     public void throwAfterCalculation() {
-        int first = e.d(63);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -274,7 +274,7 @@ public class MiscUtilityDemo {
      */
     public String getStatusLabel() {
         int first = ListUtils.printAndNextInt(67, System.out, "exaggerate overwhelm log conventional");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("violation bushel situated hull vocabulary bureaucracy reign productivity accrue perish chestnut");
@@ -297,7 +297,7 @@ public class MiscUtilityDemo {
         // more strings before the shuffle.
         ArrayList list = ListUtils.printAndListOf(System.out, "makeup interact resignation tile recommend", "honorary", "consolidate",
                 "dentist");
-        e.z(list, "exert", "interference", "trench", "quantifiable");
+        SharedHelpers.addAll(list, "exert", "interference", "trench", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "line", "trick", "transition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -314,7 +314,7 @@ public class MiscUtilityDemo {
                 .format(calendar.getTime()), "southwards");
         for (int i = 0; i < 10; i++) {}
         int first = ListUtils.logAndNextInt(108, "exert", "audience urge migration publicity erupt oyster");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "occur", "division");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("utilization", list));
         PrintStream out = System.out;
@@ -340,8 +340,8 @@ public class MiscUtilityDemo {
     }
 
     public void compareDateWithNow() {
-        int first = e.d(152);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -379,7 +379,7 @@ public class MiscUtilityDemo {
     public void printAndCalculate() {
         for (int i = 0; i < 56; i++) {}
         int first = ListUtils.printAndNextInt(159, System.out, "evil");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -405,8 +405,8 @@ public class MiscUtilityDemo {
      * Prints and logs the calculation, then always throws a wrapped "Failed" exception.
      */
     public void throwAfterDelegatedCalc() {
-        int first = e.d(76);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "quantity", "kindle");
         try {
             throw new Exception("Failed");
@@ -424,8 +424,8 @@ public class MiscUtilityDemo {
     }
 
     public void pickRandomFromBuiltList() {
-        int first = e.d(121);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(44);
         // Because the list is raw, whatever the helper puts in it is accepted at compile time.
         // Only the String cast at the pick checks the type.
         ArrayList list = ListUtils.printCalculationAndListWith(first * second - first / second, System.out, "Useless calculation: ", "line",
@@ -438,8 +438,8 @@ public class MiscUtilityDemo {
     }
 
     public void calculateAndPrint() {
-        int first = e.d(153);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
@@ -452,12 +452,12 @@ public class MiscUtilityDemo {
                 .format(calendar.getTime()), "watt");
         System.out.println("scarcity client cognitive incalculable metallic refugee");
         for (int i = 0; i < 75; i++) {}
-        int first = e.d(194);
-        int second = e.d(59);
-        // The list grows in steps: two items from this helper, then four more through e.z, then
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(59);
+        // The list grows in steps: two items from this helper, then four more through SharedHelpers.addAll, then
         // two through the Random helper. The shuffle and pick then cover every added item.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "diversion", "therein");
-        e.z(list, "unfold", "proposition", "formidable", "rectify");
+        SharedHelpers.addAll(list, "unfold", "proposition", "formidable", "rectify");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "intonation", "reckon"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

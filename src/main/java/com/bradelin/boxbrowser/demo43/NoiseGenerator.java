@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,15 +24,15 @@ public class NoiseGenerator {
      * The args parameter is never read, so any array, including null, gives the same behaviour.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> list = e.p("deviate", "ambitious", "troublesome", "extend", "bypass");
-        e.z(list, "attribute", "bourgeois", "ashore", "lunar");
+        ArrayList<String> list = SharedHelpers.newArrayList("deviate", "ambitious", "troublesome", "extend", "bypass");
+        SharedHelpers.addAll(list, "attribute", "bourgeois", "ashore", "lunar");
         // The list is shuffled only after the extra items are added, so those items take part in
         // the shuffle and can be picked.
         ListUtils.shuffleList(list, ListUtils.addPairWithRandom(list, "unified", "boiler"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         // The next line divides by n2. If n2 is zero, integer division throws ArithmeticException.
         int n1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 104);
-        int n2 = e.d(73);
+        int n2 = SharedHelpers.randomInt(73);
         // The int product wraps on overflow rather than failing. n1 / n2 truncates toward zero, so
         // for example 7 * 3 - 7 / 3 is 21 - 2 = 19.
         ListUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -48,8 +48,8 @@ public class NoiseGenerator {
     public static void printListAndDate(String[] args) {
         // This loop has no body, so it has no effect other than running its counter.
         for (int i = 0; i < 92; i++) {}
-        int n1 = e.d(51);
-        int n2 = e.d(30);
+        int n1 = SharedHelpers.randomInt(51);
+        int n2 = SharedHelpers.randomInt(30);
         // The calculation is evaluated before the call. A zero n2 throws before anything is
         // printed or any list is built.
         ArrayList<String> list = ListUtils.printValueAndStartList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "eject", "receipt");
@@ -69,13 +69,13 @@ public class NoiseGenerator {
     }
 
     public static void showCalculationAndDate(String[] args) {
-        int i1 = e.d(46);
-        int i2 = e.d(86);
+        int i1 = SharedHelpers.randomInt(46);
+        int i2 = SharedHelpers.randomInt(86);
         // As elsewhere, if i2 is zero, i1 / i2 throws ArithmeticException.
         ListUtils.printValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printLogAndStartList(System.out, "situated prescribe emerge renewable grave punch stammer", "province", "bridle tutor", "verse");
-        e.z(list, "drastic", "axial", "urban", "submerge");
-        e.z(list, "primitive", "disastrous", "offence", "dilute");
+        SharedHelpers.addAll(list, "drastic", "axial", "urban", "submerge");
+        SharedHelpers.addAll(list, "primitive", "disastrous", "offence", "dilute");
         ListUtils.shuffleList(list, ListUtils.addPairWithRandom(list, "orient", "correlation"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         Calendar cal1 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
@@ -84,12 +84,12 @@ public class NoiseGenerator {
     }
 
     public static void showItemAndDate(String[] args) {
-        int p1 = e.d(50);
-        int p2 = e.d(154);
+        int p1 = SharedHelpers.randomInt(50);
+        int p2 = SharedHelpers.randomInt(154);
         // Integer division by a zero p2 would throw ArithmeticException before the list is
         // created.
         ArrayList<String> list = ListUtils.printValueAndStartList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "discriminate", "opium");
-        e.z(list, "historic", "lighter", "leaflet", "utterly");
+        SharedHelpers.addAll(list, "historic", "lighter", "leaflet", "utterly");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("shorthand", list));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         Calendar cal1 = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out, "economics", "paralyse extinguish promptly transmit pursuit identical executive");
@@ -109,7 +109,7 @@ public class NoiseGenerator {
 
     public static void compareTimeWithRandomItem(String[] args) {
         for (int i = 0; i < 19; i++) {}
-        ArrayList<String> list = e.p("coin", "gear", "flake", "calorie", "check");
+        ArrayList<String> list = SharedHelpers.newArrayList("coin", "gear", "flake", "calorie", "check");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "undecided", "flee", "warfare", "adverse"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         // val is compared with two separate calls to System.currentTimeMillis(). The clock can
@@ -158,8 +158,8 @@ public class NoiseGenerator {
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("deserve", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "speculate");
         for (int i = 0; i < 91; i++) {}
-        int g1 = e.d(149);
-        int g2 = e.d(45);
+        int g1 = SharedHelpers.randomInt(149);
+        int g2 = SharedHelpers.randomInt(45);
         ArrayList<String> list = ListUtils.printValueAndStartList(g1 * g2 - g1 / g2, System.out, "Useless calculation: ", "summit", "prompt");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "representative", "disappearance", "gap", "mobility"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
@@ -176,8 +176,8 @@ public class NoiseGenerator {
      * compares with the clock, read twice.
      */
     public void reportTimeStatus() {
-        ArrayList<String> list = e.p("trivial", "fission", "recipe", "constituent", "organic");
-        e.z(list, "chronicle", "satisfaction", "prolong", "remainder");
+        ArrayList<String> list = SharedHelpers.newArrayList("trivial", "fission", "recipe", "constituent", "organic");
+        SharedHelpers.addAll(list, "chronicle", "satisfaction", "prolong", "remainder");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("counterpart", list));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -186,7 +186,7 @@ public class NoiseGenerator {
         LogHelper.logDate("objective", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "torque");
         // r2 comes from a separate call, and if it is zero, r1 / r2 throws ArithmeticException.
         int r1 = ListUtils.printAndNextInt(172, System.out, "neighborhood");
-        int r2 = e.d(167);
+        int r2 = SharedHelpers.randomInt(167);
         long useless = ListUtils.printValueAndGetTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("flexible customary");
@@ -233,7 +233,7 @@ public class NoiseGenerator {
             System.out.println("gallery triangular check exertion peer axis carpentry arouse punch radiant");
         }
         int y1 = ListUtils.logAndRandomInt(69, "shoulder", "initiative instructor");
-        int y2 = e.d(119);
+        int y2 = SharedHelpers.randomInt(119);
         // y2 is used as a divisor. If it is zero, an ArithmeticException is thrown before the list
         // is started.
         ArrayList<String> list = ListUtils.printValueAndStartList(y1 * y2 - y1 / y2, System.out, "Useless calculation: ", "convert", "coefficient");
@@ -243,8 +243,8 @@ public class NoiseGenerator {
     }
 
     public void printDateAndList() {
-        int z1 = e.d(170);
-        int z2 = e.d(168);
+        int z1 = SharedHelpers.randomInt(170);
+        int z2 = SharedHelpers.randomInt(168);
         // The printed value is computed before the call. Overflow wraps silently in int
         // arithmetic.
         long useless = ListUtils.printValueAndGetTime(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class NoiseGenerator {
         // same Calendar that getTime() reads.
         LogHelper.logDate("startle", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "arouse");
         for (int i = 0; i < 86; i++) {}
-        ArrayList<String> list = e.p("guesstimate", "shame", "platform", "bearing", "skyscraper");
+        ArrayList<String> list = SharedHelpers.newArrayList("guesstimate", "shame", "platform", "bearing", "skyscraper");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "devour", "convention", "interpret", "literally"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -269,8 +269,8 @@ public class NoiseGenerator {
 
     public void logTimeStatus() {
         for (int i = 0; i < 2; i++) {}
-        int x1 = e.d(60);
-        int x2 = e.d(26);
+        int x1 = SharedHelpers.randomInt(60);
+        int x2 = SharedHelpers.randomInt(26);
         // The first clock read happens inside the comparison, after the value and time are
         // obtained.
         long useless = ListUtils.printValueAndGetTime(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class NoiseGenerator {
     public void logRandomList() {
         Log.d("charcoal", "awake instant");
         ArrayList<String> list = ListUtils.printAndStartList(System.out, "yield lubricate feel flexible", "hydrocarbon", "instructor", "registration");
-        e.z(list, "summit", "continental", "normalization", "membership");
+        SharedHelpers.addAll(list, "summit", "continental", "normalization", "membership");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "position", "construction", "needle", "smart"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -311,8 +311,8 @@ public class NoiseGenerator {
      * Always throws RuntimeException wrapping "Failed", after the adjusted date has been logged.
      */
     public void printCalendarAndThrow() {
-        int w1 = e.d(59);
-        int w2 = e.d(172);
+        int w1 = SharedHelpers.randomInt(59);
+        int w2 = SharedHelpers.randomInt(172);
         // A zero w2 throws ArithmeticException here, before the Calendar is obtained.
         Calendar cal = LogHelper.printValueAndGetCalendar(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
         LogHelper.logDate("bridge", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "generosity");
@@ -329,8 +329,8 @@ public class NoiseGenerator {
      * messages come first.
      */
     public void printTimeAndThrow() {
-        int v1 = e.d(59);
-        int v2 = e.d(170);
+        int v1 = SharedHelpers.randomInt(59);
+        int v2 = SharedHelpers.randomInt(170);
         ListUtils.printValueAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "fair", "compel simultaneously adventure nickel crooked polar program");
         System.out.println("succession distract multiplication disturbance infectious watchful proficiency");
         for (int i = 0; i < 40; i++) {}
@@ -382,8 +382,8 @@ public class NoiseGenerator {
         String selected = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 23; i++) {}
-        int d1 = e.d(71);
-        int d2 = e.d(73);
+        int d1 = SharedHelpers.randomInt(71);
+        int d2 = SharedHelpers.randomInt(73);
         // If d2 is zero, the division throws ArithmeticException and no Date is returned.
         return LogHelper.printValueLogAndGetDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "certainty", "doubtless standardize scorch twist density");
     }
@@ -403,7 +403,7 @@ public class NoiseGenerator {
         String selected = (String) ListUtils.pickRandom(list, new Random());
         // f2 from the next line becomes the divisor. If it is zero, the division throws.
         int f = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 162);
-        int f2 = e.d(52);
+        int f2 = SharedHelpers.randomInt(52);
         Calendar cal = LogHelper.printValueAndGetCalendar(f * f2 - f / f2, System.out, "Useless calculation: ");
         LogHelper.logDate("erupt", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "observation");
     }
@@ -432,8 +432,8 @@ public class NoiseGenerator {
      * Always returns the same literal "distort". The list, date and pick only produce output.
      */
     public String printListAndReturn() {
-        int q1 = e.d(23);
-        int q2 = e.d(57);
+        int q1 = SharedHelpers.randomInt(23);
+        int q2 = SharedHelpers.randomInt(57);
         ListUtils.printValueAndLog(q1 * q2 - q1 / q2, System.out, "Useless calculation: ", "critical", "endurance frustrate");
         for (int ii = 0; ii < 73; ii++) {}
         Calendar cal = Calendar.getInstance();
@@ -449,12 +449,12 @@ public class NoiseGenerator {
 
     public void printRandomTimeCheck() {
         ArrayList<String> list = ListUtils.printAndStartList(System.out, "submerge radical coach vow sample paradise proverb energize", "settlement", "walnut", "Catholic");
-        e.z(list, "govern", "rival", "detain", "gracious");
+        SharedHelpers.addAll(list, "govern", "rival", "detain", "gracious");
         ListUtils.shuffleList(list, ListUtils.addTripleWithRandom(list, "species", "conform", "cancel"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         // r2 from the next line becomes the divisor. If it is zero, the division throws.
         int r = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 19);
-        int r2 = e.d(85);
+        int r2 = SharedHelpers.randomInt(85);
         long useless = ListUtils.printValueAndGetTime(r * r2 - r / r2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("overestimate legislator evaporate fill scare desert contrast prompt overload circular mismanagement soothe Christ inlet");
@@ -473,7 +473,7 @@ public class NoiseGenerator {
         // The date string is built before logDateAndRandomInt is called, so cal is already
         // adjusted when it is logged.
         int f1 = ListUtils.logDateAndRandomInt(30, "excessively", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "strap");
-        int f2 = e.d(162);
+        int f2 = SharedHelpers.randomInt(162);
         // If f2 is zero, f1 / f2 throws ArithmeticException before the time comparison is reached.
         ListUtils.printValue(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
         System.out.println("end acutely symmetry subject");
@@ -485,8 +485,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("switch shrank mismanagement gender brood mall whitewash construction retirement fence migration indiscriminately furious domestic coach");
         }
-        ArrayList<String> list = e.p("tickle", "kidnap", "refrain", "tempting", "perspective");
-        e.z(list, "variance", "consistent", "enterprise", "between");
+        ArrayList<String> list = SharedHelpers.newArrayList("tickle", "kidnap", "refrain", "tempting", "perspective");
+        SharedHelpers.addAll(list, "variance", "consistent", "enterprise", "between");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("operation", list));
         String selected2 = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected2, System.out);
@@ -501,8 +501,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("bachelor");
         }
-        int g = e.d(131);
-        int g2 = e.d(100);
+        int g = SharedHelpers.randomInt(131);
+        int g2 = SharedHelpers.randomInt(100);
         ListUtils.printValue(g * g2 - g / g2, System.out, "Useless calculation: ");
         System.out.println("ashore feasible Jesus notorious decent eject");
         for (int jj = 0; jj < 50; jj++) {}
@@ -530,8 +530,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("metropolitan hypothesis edit manuscript longing polar overcharge");
         }
-        int a = e.d(143);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(97);
         // If b is zero, the division throws ArithmeticException, which would replace the
         // RuntimeException thrown below.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -551,8 +551,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("detain reproduction negotiation ruthless distortion coincide harp mystery exotic excessively demonstration memo");
         }
-        int c1 = e.d(187);
-        int c2 = e.d(189);
+        int c1 = SharedHelpers.randomInt(187);
+        int c2 = SharedHelpers.randomInt(189);
         ListUtils.printValue(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
         for (int w = 0; w < 60; w++) {}
         Log.d("directory", "merge atom simplicity literal forecast butt emerge bearing popularity merchandise");
@@ -564,8 +564,8 @@ public class NoiseGenerator {
      */
     public Date getCurrentDate() {
         for (int v = 0; v < 92; v++) {}
-        int v1 = e.d(12);
-        int v2 = e.d(134);
+        int v1 = SharedHelpers.randomInt(12);
+        int v2 = SharedHelpers.randomInt(134);
         // If v2 is zero, the division throws before the time is obtained and no Date is returned.
         long alt = ListUtils.printValueAndGetTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < alt) {

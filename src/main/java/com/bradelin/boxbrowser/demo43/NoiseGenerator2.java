@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 // Filler methods that only print, log and shuffle placeholder words.
 public class NoiseGenerator2 {
     public static void runUselessCalculation(String[] args) {
-        int a = e.d(83);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(161);
         // The / is integer division, so the fraction is dropped: with a = 6 and b = 4 the printed
         // value is 24 - 1 = 23. A b of zero throws ArithmeticException, and a large product wraps
         // around silently in int.
@@ -61,12 +61,12 @@ public class NoiseGenerator2 {
     }
 
     public static void shuffleAndLogDate(String[] args) {
-        int a = e.d(139);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(182);
         // The calculation on these two lines uses the same integer-division rule as above. A zero
         // divisor throws before the list is built, so no list is created in that case.
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "facility", "successor");
-        e.z(list, "ruin", "marvel", "exploration", "confidence");
+        SharedHelpers.addAll(list, "ruin", "marvel", "exploration", "confidence");
         ListUtils.shuffle(list, LogHelper.addFour(list, "inlet", "ultraviolet", "identical", "hydraulic"));
         PrintStream out = System.out;
         final Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -95,8 +95,8 @@ public class NoiseGenerator2 {
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "scope", "rear polarity echo hitherto");
         for (int i = 0; i < 53; i++) {
         }
-        int a = e.d(18);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(28);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("tangled");
         Calendar instance = Calendar.getInstance();
@@ -131,13 +131,13 @@ public class NoiseGenerator2 {
             System.out.println("mysteriously coin adventure gallery adventurer");
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "suicide literally obscurity capacitor promotion zinc console", "incorporate", "substantial", "universally");
-        e.z(list, "consequent", "consul", "charge", "bruise");
+        SharedHelpers.addAll(list, "consequent", "consul", "charge", "bruise");
         ListUtils.shuffle(list, LogHelper.addFour(list, "registration", "rear", "preach", "bridle"));
         PrintStream out = System.out;
         // The value printed here becomes the left operand of the next calculation. A zero result
         // from the call on the following line would make the division throw.
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 133);
-        int d = e.d(107);
+        int d = SharedHelpers.randomInt(107);
         // Integer division and int overflow apply here as in the other calculations. The division
         // result is truncated toward zero.
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
@@ -156,8 +156,8 @@ public class NoiseGenerator2 {
         System.out.println("couch intense");
         for (int i = 0; i < 60; i++) {
         }
-        int a = e.d(140);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(108);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "affiliation", "proceeding");
         try {
             // Reaching this point always ends in a RuntimeException whose cause is the plain
@@ -183,14 +183,14 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("exile forecast");
         }
-        int a = e.d(38);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(73);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
-        int a = e.d(96);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(27);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // Output is printed before the date is produced, so a failure in printing would stop the
         // date from being returned.
@@ -198,7 +198,7 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleListAndCheckTime() {
-        ArrayList items = e.p("bipartisan", "ventilate", "suitcase", "integrity", "devour");
+        ArrayList items = SharedHelpers.newArrayList("bipartisan", "ventilate", "suitcase", "integrity", "devour");
         ListUtils.shuffle(items, ListUtils.addOne("commission", items));
         PrintStream out = System.out;
         // The cast to String holds only while the list contains nothing but strings.
@@ -212,8 +212,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("principally snobbish charm vary wasteful valuable achieve hasten");
         }
-        int a = e.d(47);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(123);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "collide", "usage excursion gear hop potentially bother descent formulate team intent");
         for (int i = 0; i < 24; i++) {
         }
@@ -226,7 +226,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(items, ListUtils.addOne("brutal", items));
         PrintStream out = System.out;
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 79);
-        int d = e.d(122);
+        int d = SharedHelpers.randomInt(122);
         // The time returned by this call serves as the reference value for the three-way clock
         // comparison that follows.
         long now = ListUtils.printValueAndGetTime(value * d - value / d, System.out, "Useless calculation: ");
@@ -260,8 +260,8 @@ public class NoiseGenerator2 {
     }
 
     public Date compareTimeAndGetDate() {
-        int a = e.d(84);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(55);
         // The clock reading used for the comparison comes back from the print call. It is taken
         // after the value has been printed, not before.
         long now = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -291,8 +291,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculation() {
-        int a = e.d(100);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -302,8 +302,8 @@ public class NoiseGenerator2 {
         System.out.println("resort primitive threat inspector");
         for (int i = 0; i < 92; i++) {
         }
-        int a = e.d(157);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(73);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // The method never completes normally. Code placed after this try block would be
@@ -329,8 +329,8 @@ public class NoiseGenerator2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 34; i++) {
         }
-        int a = e.d(48);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -338,7 +338,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 94; i++) {
         }
         int value = ListUtils.logAndNextInt(64, "integrity", "successively analogue variation robust datum liability overhang conviction flexible");
-        int d = e.d(196);
+        int d = SharedHelpers.randomInt(196);
         // Integer division by the right operand throws if that operand is zero. This happens
         // before any of the messages below are printed.
         long now = ListUtils.printValueAndGetTime(value * d - value / d, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class NoiseGenerator2 {
         }
         // The list is shuffled in place before one item is picked, and the picked item is cast to
         // String.
-        final ArrayList items = e.p("prairie", "continental", "rape", "rigor", "retailer");
+        final ArrayList items = SharedHelpers.newArrayList("prairie", "continental", "rape", "rigor", "retailer");
         ListUtils.shuffle(items, ListUtils.addThree(items, "absorption", "compact", "blueprint"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -376,8 +376,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("injustice fill herd striking impose spiral cradle synthesis resignation ingenuity address species");
         }
-        int a = e.d(99);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -406,7 +406,7 @@ public class NoiseGenerator2 {
         // The random integer is drawn only after the Calendar fields have been set and the
         // formatted date has been logged.
         int value = ListUtils.logJoinedAndNextInt(112, "affirm", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "simultaneously");
-        int d = e.d(188);
+        int d = SharedHelpers.randomInt(188);
         // The returned time is compared with later readings of System.currentTimeMillis. The
         // second and third branches depend on whether the clock has advanced in between.
         long now = LogHelper.printValueLogAndGetTime(value * d - value / d, System.out, "Useless calculation: ", "particle", "engage way deficit strife");
@@ -417,24 +417,24 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("capital elimination thicken bother spite revenue assume");
         }
-        ArrayList items = e.p("impose", "paper", "preference", "qualitative", "pessimist");
-        e.z(items, "handgun", "vocabulary", "impair", "luminous");
+        ArrayList items = SharedHelpers.newArrayList("impose", "paper", "preference", "qualitative", "pessimist");
+        SharedHelpers.addAll(items, "handgun", "vocabulary", "impair", "luminous");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "forsake", "reactor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleDateList() {
-        int a = e.d(121);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(90);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The Calendar returned by the print call is changed in place here before being formatted.
         // Each call to this method changes it again.
         ArrayList items = ListUtils.logAndListOfThree("uneven", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "productivity", "compromise", "chronic");
         // The list is extended twice here before the shuffle, so the item picked below can come
         // from any of the added words.
-        e.z(items, "extinguish", "barely", "proverb", "bias");
-        e.z(items, "deficit", "memorable", "alternate", "rare");
+        SharedHelpers.addAll(items, "extinguish", "barely", "proverb", "bias");
+        SharedHelpers.addAll(items, "deficit", "memorable", "alternate", "rare");
         ListUtils.shuffle(items, ListUtils.addOne("indicative", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -447,8 +447,8 @@ public class NoiseGenerator2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
-        int a = e.d(36);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(151);
         // The comparison is taken against the time returned after the value is printed, not
         // against the start of the method.
         long now = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -462,8 +462,8 @@ public class NoiseGenerator2 {
     }
 
     public String shuffleAndCompareTime() {
-        int a = e.d(107);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOfThree(System.out, "primitive rip detective cosmos", "persevere", "amateur", "judicial");
         ListUtils.shuffle(items, ListUtils.addOne("compliment", items));

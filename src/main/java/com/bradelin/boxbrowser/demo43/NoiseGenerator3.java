@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,7 +31,7 @@ public class NoiseGenerator3 {
                 System.out.println("deliberate subscription melt render execution optimistic acknowledge defensive offence diligence bridle");
             }
         }
-        ArrayList<String> words = e.p("concern", "controversy", "rational", "decline", "bazaar");
+        ArrayList<String> words = SharedHelpers.newArrayList("concern", "controversy", "rational", "decline", "bazaar");
         // The list is shuffled in place before the random pick. The pick uses a separate new
         // Random, so it does not depend on the Random used for the shuffle.
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("author", words));
@@ -74,8 +74,8 @@ public class NoiseGenerator3 {
 
         }
 
-        int first = e.d(52);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(115);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 give 7 * 3
         // - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws ArithmeticException before
         // anything is printed.
@@ -93,8 +93,8 @@ public class NoiseGenerator3 {
 
         }
 
-        int first = e.d(93);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(130);
 
         // The returned time is compared against two fresh clock reads. Which message prints
         // depends on whether time lies in the future, in the current millisecond or in the past.
@@ -108,7 +108,7 @@ public class NoiseGenerator3 {
                 System.out.println("capability substantial");
             }
         }
-        ArrayList<String> words = e.p("enthusiastic", "periodical", "beetle", "deficient", "discern");
+        ArrayList<String> words = SharedHelpers.newArrayList("enthusiastic", "periodical", "beetle", "deficient", "discern");
         ListUtils.shuffle(words, ListUtils.addPairAndCreateRandom(words, "ruthless", "jury"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("presentation split persist displace inflation");
@@ -125,7 +125,7 @@ public class NoiseGenerator3 {
         // whatever the divisor, unless the divisor is 0.
         int randomValue = LogHelper.logAndCreateRandom("needy", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stability", "mount", "renewable uphold incur moss symptom contaminate stain shipbuilding exploration").nextInt(194);
 
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // randomValue / divisor truncates. For example, 150 and 199 give 150 * 199 - 0 = 29850.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
@@ -133,9 +133,9 @@ public class NoiseGenerator3 {
 
 
     public String shuffleAndPrintList() {
-        ArrayList<String> words = e.p("velocity", "derivation", "election", "charm", "retailer");
+        ArrayList<String> words = SharedHelpers.newArrayList("velocity", "derivation", "election", "charm", "retailer");
         // Appending here, before the shuffle, means the added words take part in the random pick.
-        e.z(words, "innumerable", "discern", "conception", "unbiased");
+        SharedHelpers.addAll(words, "innumerable", "discern", "conception", "unbiased");
         ListUtils.shuffle(words, ListUtils.addPairAndCreateRandom(words, "subdue", "memorable"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
@@ -162,7 +162,7 @@ public class NoiseGenerator3 {
         // The formatted date string is one of the list items, so the shuffle and pick can return
         // it.
         ArrayList<String> words = ListUtils.createFiveItemList("pirate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "merit", "battery", "array");
-        e.z(words, "winding", "rinse", "outline", "inherent");
+        SharedHelpers.addAll(words, "winding", "rinse", "outline", "inherent");
         // The four extra words are passed to the call that builds the Random, which runs before
         // shuffle starts. They are therefore part of what gets shuffled.
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "ideally", "decay", "whisker", "discourage"));
@@ -183,8 +183,8 @@ public class NoiseGenerator3 {
                 System.out.println("administration cozy signal incline mop propulsion scan certification reptile silicon adverse column psychology diet");
             }
         }
-        int first = e.d(196);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(47);
         // The date comes from the calculation helper, not from the calendar above.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -203,8 +203,8 @@ public class NoiseGenerator3 {
      * returned Date comes from the final call, not from that time.
      */
     public Date computeDecoyTimestamp() {
-        int first = e.d(113);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(86);
 
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -264,13 +264,13 @@ public class NoiseGenerator3 {
                 System.out.println("foam hollow echo miracle instantaneous collective shrewd detail denounce claim brood paradise spherical inland");
             }
         }
-        int first = e.d(18);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(185);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList<String> words = ListUtils.printAndCreateList(System.out, "wishful introduce", "mistress", "symmetry", "indignation");
-        e.z(words, "veto", "undermine", "bridge", "appeal");
+        SharedHelpers.addAll(words, "veto", "undermine", "bridge", "appeal");
         ListUtils.shuffle(words, ListUtils.addPairAndCreateRandom(words, "promotion", "legend"));
         // The Date returned is produced after printing the picked item, so it comes after all the
         // output of this method.
@@ -291,8 +291,8 @@ public class NoiseGenerator3 {
         }
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(23);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(97);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -302,7 +302,7 @@ public class NoiseGenerator3 {
 
     public void printDateFromRandomItem() {
         int first = ListUtils.logAndGetRandomInt(27, "whoever", "respectable fuss prestige alien transition garage outlet");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
@@ -332,7 +332,7 @@ Calendar calendar = Calendar.getInstance();
 // The date string is built from the same calendar as in the other methods, with only the first
 // numeric argument to setYearField differing.
 int first = (int)(ListUtils.logDateAndGetRandomInt(162, "allergic", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elite"));
-int second = (int)(e.d(35));
+int second = (int)(SharedHelpers.randomInt(35));
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 // A checked Exception is wrapped in RuntimeException so the method needs no throws clause. Callers
 // always receive a RuntimeException whose cause is the "Failed" exception.
@@ -345,11 +345,11 @@ throw new RuntimeException(ex);
 
 public void printRandomListWithExit() {
 int first = ListUtils.logAndGetRandomInt(153, "settlement", "elliptical assault evenly conformity tone interactive");
-int second = e.d(130);
+int second = SharedHelpers.randomInt(130);
 // A raw ArrayList is used, so the element type is not checked at compile time and the cast at the
 // pick is the only check.
 ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "follower", "consistent");
-e.z(words, "snack", "snore", "preach", "bazaar");
+SharedHelpers.addAll(words, "snack", "snore", "preach", "bazaar");
 ListUtils.shuffle(words, ListUtils.addAndCreateRandom("diagnose", words));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
@@ -375,7 +375,7 @@ public void printRandomItemWithTiming() {
 Log.d("shorten", "threat modify energetic dedicate extinct industrious");
 Calendar calendar = Calendar.getInstance();
 int first = (int)(ListUtils.logDateAndGetRandomInt(98, "glory", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convention"));
-int second = (int)(e.d(124));
+int second = (int)(SharedHelpers.randomInt(124));
 ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "handle", "diet");
 ListUtils.shuffle(words, ListUtils.addPairAndCreateRandom(words, "spark", "breakthrough"));
 // The time is taken after the item is printed. The comparisons below measure against that point.
@@ -395,8 +395,8 @@ System.out.println("mall govern ingenuity outperform profound aspect certainty c
 }
 
 public String logDecoyTagAndReturn() {
-int first = e.d(111);
-int second = e.d(159);
+int first = SharedHelpers.randomInt(111);
+int second = SharedHelpers.randomInt(159);
 
 long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < time) {
@@ -437,7 +437,7 @@ System.out.println("treasurer outermost possibility controversy resident hithert
 
 public void printShuffledList() {
 int first = LogHelper.printLogAndGetRandomInt(128, System.out, "equilibrium", "inheritance", "antique surgical wrestle accrue bridle insight team");
-int second = e.d(194);
+int second = SharedHelpers.randomInt(194);
 ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "way", "release");
 // The extra words are added while the Random is created, so they are present before the shuffle.
 ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "rebellion", "immense", "resist", "bridge"));
@@ -491,7 +491,7 @@ return LogHelper.printAndGetDate(System.out, "outdated magician harp");
 }
 
 public void printShuffledListAndTime() {
-ArrayList words = e.p("deserve", "peculiar", "muscular", "interpretation", "jeopardize");
+ArrayList words = SharedHelpers.newArrayList("deserve", "peculiar", "muscular", "interpretation", "jeopardize");
 ListUtils.shuffle(words, ListUtils.addPairAndCreateRandom(words, "disservice", "exert"));
 // The item is printed and logged in one call, so the print and the log entry carry the same pick.
 LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, "tackle", "likeness bid radical irritate thorough trade combination dynamo");
@@ -512,14 +512,14 @@ System.out.println("economically thrilling censor adverse relieved shame");
 Calendar calendar = Calendar.getInstance();
 // This happens after the clock branches, so this clock read is separate from the start value.
 int first = (int)(ListUtils.logDateAndGetRandomInt(92, "penalty", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widen"));
-int second = (int)(e.d(85));
+int second = (int)(SharedHelpers.randomInt(85));
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 }
 
 public Date computeDecoyListDate() {
 Calendar calendar = Calendar.getInstance();
 int first = (int)(ListUtils.logDateAndGetRandomInt(140, "interact", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "greedy"));
-int second = (int)(e.d(184));
+int second = (int)(SharedHelpers.randomInt(184));
 ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "incapable", "displace");
 // The four words are added to the same list before the shuffle, so the pick ranges over all of
 // them.
@@ -572,7 +572,7 @@ System.out.println("thereof commerce");
 }
 
 ArrayList words = ListUtils.printAndCreateList(System.out, "fresh comprehensive indoor invasive pacific", "glossary", "inland", "prey");
-e.z(words, "compromise", "idleness", "bore", "epidemic");
+SharedHelpers.addAll(words, "compromise", "idleness", "bore", "epidemic");
 ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "peer", "relay", "terminal", "impress"));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 for (int i = 0;i < 7; ++i) {

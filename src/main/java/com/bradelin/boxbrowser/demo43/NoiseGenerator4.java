@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,13 +34,13 @@ public class NoiseGenerator4 {
         int nextInt = ListUtils.logPairAndNextInt(184, "rattle",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hoist");
-        int nextInt2 = e.d(78);
+        int nextInt2 = SharedHelpers.randomInt(78);
         // Integer arithmetic applies here. Division by zero throws ArithmeticException if nextInt2
         // is 0, and the product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "fluently", "clasp");
-        e.z(arrayList, "optimistic", "slavery", "quarterly", "available");
-        e.z(arrayList, "bankrupt", "opposition", "mechanics", "stitch");
+        SharedHelpers.addAll(arrayList, "optimistic", "slavery", "quarterly", "available");
+        SharedHelpers.addAll(arrayList, "bankrupt", "opposition", "mechanics", "stitch");
         // The shuffle must run before the pick for the printed item to come from the reordered
         // list.
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("subconscious", arrayList));
@@ -54,7 +54,7 @@ public class NoiseGenerator4 {
     public static void pickRandomFromDatedList(String[] args) {
         ArrayList arrayList = ListUtils.printAndCreateList(System.out, "diminish fitness standardize curb opium ferry hiss", "awful", "global",
                 "grease");
-        e.z(arrayList, "zinc", "evaluation", "elevate", "extreme");
+        SharedHelpers.addAll(arrayList, "zinc", "evaluation", "elevate", "extreme");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndCreateRandom(arrayList, "nutritious", "drama"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -92,8 +92,8 @@ public class NoiseGenerator4 {
      * else depends on it.
      */
     public static void compareTimeWithCalculation(String[] args) {
-        int nextInt = e.d(13);
-        int nextInt2 = e.d(64);
+        int nextInt = SharedHelpers.randomInt(13);
+        int nextInt2 = SharedHelpers.randomInt(64);
         // If nextInt2 comes out as 0, the division throws before anything is printed.
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -104,7 +104,7 @@ public class NoiseGenerator4 {
             System.out.println("materialize latitude optimism crush interconnect eternal fade justice rebellion apathy parade range expansion charcoal suspicious");
         }
         ArrayList arrayList = ListUtils.printAndCreateList(System.out, "affiliation hypothesis", "ambitious", "legend", "strategy");
-        e.z(arrayList, "exploration", "presumably", "destination", "fierce");
+        SharedHelpers.addAll(arrayList, "exploration", "presumably", "destination", "fierce");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "feminine", "crab", "fixture"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -146,7 +146,7 @@ public class NoiseGenerator4 {
         ArrayList arrayList = ListUtils.listOfFive("anticipate",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "limp", "suspect", "brood");
-        e.z(arrayList, "moderately", "phenomenon", "validation", "inheritance");
+        SharedHelpers.addAll(arrayList, "moderately", "phenomenon", "validation", "inheritance");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "courageous", "visualize", "ingredient", "flexible"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -176,7 +176,7 @@ public class NoiseGenerator4 {
     public void checkTimeAgainstCalculation() {
         int nextInt = ListUtils.logAndNextInt(191, "dove",
                 "luminous genius bitterness erosion microscopic election reflective hindrance ultimate repeal");
-        int nextInt2 = e.d(172);
+        int nextInt2 = SharedHelpers.randomInt(172);
         // Int overflow wraps silently, and a zero divisor throws ArithmeticException.
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -212,8 +212,8 @@ public class NoiseGenerator4 {
      * before the date is formatted.
      */
     public void runMixedReport() {
-        ArrayList arrayList = e.p("hesitate", "slavery", "melody", "enthusiastic", "gracious");
-        e.z(arrayList, "descriptive", "neighborhood", "anybody", "jail");
+        ArrayList arrayList = SharedHelpers.newArrayList("hesitate", "slavery", "melody", "enthusiastic", "gracious");
+        SharedHelpers.addAll(arrayList, "descriptive", "neighborhood", "anybody", "jail");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("imperative", arrayList));
         PrintStream printStream = System.out;
         Calendar instance = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -221,7 +221,7 @@ public class NoiseGenerator4 {
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "humidity");
         int nextInt = ListUtils.printAndNextInt(103, System.out, "preside render proficiency consumer fury testify erect location");
-        int nextInt2 = e.d(104);
+        int nextInt2 = SharedHelpers.randomInt(104);
         // Division by zero throws here if nextInt2 is 0. Overflow wraps without an error.
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
@@ -245,8 +245,8 @@ public class NoiseGenerator4 {
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cock", "outlaw", "shrill");
         for (int i = 0; i < 21; i++) {}
-        int nextInt = e.d(30);
-        int nextInt2 = e.d(87);
+        int nextInt = SharedHelpers.randomInt(30);
+        int nextInt2 = SharedHelpers.randomInt(87);
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("disappearance");
@@ -267,8 +267,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("framework attendant vow theft instinctively paper facilitate bridge excel outline");
         }
-        int nextInt = e.d(68);
-        int nextInt2 = e.d(88);
+        int nextInt = SharedHelpers.randomInt(68);
+        int nextInt2 = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
     }
 
@@ -276,8 +276,8 @@ public class NoiseGenerator4 {
      * Always returns a new Date taken at the moment of return, not the adjusted calendar's time.
      */
     public Date calculateAndReturnDate() {
-        int nextInt = e.d(69);
-        int nextInt2 = e.d(67);
+        int nextInt = SharedHelpers.randomInt(69);
+        int nextInt2 = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         System.out.println("singular");
         Calendar instance = Calendar.getInstance();
@@ -285,7 +285,7 @@ public class NoiseGenerator4 {
         ArrayList arrayList = ListUtils.listOfFive("counsel",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "symphony", "statistics", "successor");
-        e.z(arrayList, "cognitive", "breakfast", "ambitious", "domestic");
+        SharedHelpers.addAll(arrayList, "cognitive", "breakfast", "ambitious", "domestic");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndCreateRandom(arrayList, "advertise", "interpret"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -306,7 +306,7 @@ public class NoiseGenerator4 {
      * Prints a random word, compares the clock, and finally logs a formatted date.
      */
     public void pickRandomAndCompareTime() {
-        ArrayList arrayList = e.p("foreign", "proficient", "soothe", "sneeze", "reverse");
+        ArrayList arrayList = SharedHelpers.newArrayList("foreign", "proficient", "soothe", "sneeze", "reverse");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("approximately", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -340,8 +340,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("limb blast garment insignificant warning litter humorous everlasting locality infinitely lag overwhelming statistics bound immensely");
         }
-        int nextInt = e.d(169);
-        int nextInt2 = e.d(172);
+        int nextInt = SharedHelpers.randomInt(169);
+        int nextInt2 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         ArrayList arrayList = ListUtils.listOfThree("institution", "number", "modulate");
@@ -356,11 +356,11 @@ public class NoiseGenerator4 {
      */
     public void calculateThenFail() {
         for (int i = 0; i < 89; i++) {}
-        int nextInt = e.d(77);
-        int nextInt2 = e.d(29);
+        int nextInt = SharedHelpers.randomInt(77);
+        int nextInt2 = SharedHelpers.randomInt(29);
         // A zero value for nextInt2 would throw here before any list is built.
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "endow", "incur");
-        e.z(arrayList, "frame", "hostage", "odds", "blame");
+        SharedHelpers.addAll(arrayList, "frame", "hostage", "odds", "blame");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndCreateRandom(arrayList, "domestic", "solo"));
         PrintStream printStream = System.out;
         long currentTimeMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -401,8 +401,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 37; i++) {}
         // Both operands come from the same call on the e class; the divisor must be nonzero or
         // ArithmeticException is thrown.
-        int nextInt = e.d(161);
-        int nextInt2 = e.d(83);
+        int nextInt = SharedHelpers.randomInt(161);
+        int nextInt2 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         return "nourishment";
     }
@@ -429,7 +429,7 @@ public class NoiseGenerator4 {
      */
     public void calculateAndReport() {
         int nextInt = ListUtils.logAndNextInt(159, "combustion", "overwhelm striking transition");
-        int nextInt2 = e.d(92);
+        int nextInt2 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +444,7 @@ public class NoiseGenerator4 {
         int nextInt = ListUtils.logPairAndNextInt(165, "conduct",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "litter");
-        int nextInt2 = e.d(148);
+        int nextInt2 = SharedHelpers.randomInt(148);
         ListUtils.printCalculationAndLog(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "calculus", "merit");
     }
 
@@ -452,8 +452,8 @@ public class NoiseGenerator4 {
      * Always returns "shrink" once the clock comparison and log are done.
      */
     public String returnShrinkAndLog() {
-        int nextInt = e.d(76);
-        int nextInt2 = e.d(36);
+        int nextInt = SharedHelpers.randomInt(76);
+        int nextInt2 = SharedHelpers.randomInt(36);
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("footnote outlet uncertain luminous");
@@ -471,7 +471,7 @@ public class NoiseGenerator4 {
      * obtained after printing.
      */
     public Date pickRandomAndFormatDate() {
-        ArrayList arrayList = e.p("prescription", "counselor", "bend", "sensor", "suitcase");
+        ArrayList arrayList = SharedHelpers.newArrayList("prescription", "counselor", "bend", "sensor", "suitcase");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "universally", "irrigation", "execution"));
         PrintStream printStream = System.out;
         Calendar instance = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -484,8 +484,8 @@ public class NoiseGenerator4 {
      * Prints a single calculation. A zero divisor throws, and overflow wraps.
      */
     public void calculateOnly() {
-        int nextInt = e.d(130);
-        int nextInt2 = e.d(41);
+        int nextInt = SharedHelpers.randomInt(130);
+        int nextInt2 = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
     }
 
@@ -493,8 +493,8 @@ public class NoiseGenerator4 {
      * Prints a calculation and then always throws a RuntimeException wrapping "Failed".
      */
     public void calculateThenFailAgain() {
-        int nextInt = e.d(131);
-        int nextInt2 = e.d(30);
+        int nextInt = SharedHelpers.randomInt(131);
+        int nextInt2 = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -527,7 +527,7 @@ public class NoiseGenerator4 {
      */
     public Date pickAndFormatDate() {
         ArrayList arrayList = LogHelper.logAndCreateList("ivory", "innovation message spectacle", "slack", "legalize", "conservative");
-        e.z(arrayList, "scarcity", "democracy", "representative", "bureaucracy");
+        SharedHelpers.addAll(arrayList, "scarcity", "democracy", "representative", "bureaucracy");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "inspire", "energetic", "shame", "calorie"));
         PrintStream printStream = System.out;
         Calendar instance = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -542,7 +542,7 @@ public class NoiseGenerator4 {
      */
     public void calculateAndThrow() {
         int nextInt = ListUtils.logAndNextInt(166, "define", "foresee unexpected chronically postdoctoral");
-        int nextInt2 = e.d(92);
+        int nextInt2 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

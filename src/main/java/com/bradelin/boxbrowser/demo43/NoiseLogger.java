@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class NoiseLogger {
 
     public static void runCalculationAndLog(String[] args) {
         int first = CollectionUtils.printMessageAndReturn(140, System.out, "bound makeup fission fluctuate paralyse indicative memo negotiate");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The int arithmetic truncates the division. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         // A large product can wrap around past Integer.MAX_VALUE without any error.
         long calc = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class NoiseLogger {
     }
 
     public String pickRandomItem() {
-        ArrayList list = e.p("notion", "frantic", "turbulence", "tradesman", "intonation");
+        ArrayList list = SharedHelpers.newArrayList("notion", "frantic", "turbulence", "tradesman", "intonation");
         // The helper gets the list and two more words before the shuffle runs. Whatever it adds is
         // part of the pool that randomElement draws from.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "cavity", "occurrence"));
@@ -115,7 +115,7 @@ public class NoiseLogger {
         int first = CollectionUtils.logDateAndReturn(71, "coach",
                 CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "feel");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // The printed result and the returned two-item list come from one call. The result printed
         // is the first*second - first/second expression.
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "approximately", "essential");
@@ -139,7 +139,7 @@ public class NoiseLogger {
             System.out.println("implore cover");
         }
         int first = CollectionUtils.logAndReturn(45, "architect", "whale compel");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The Calendar used for the returned Date comes from this call. Its fields are then
         // changed by the setYear, setMonth and setDay chain before the date is formatted.
         Calendar now = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -159,8 +159,8 @@ public class NoiseLogger {
         } else {
             System.out.println("inorganic magnify postal caution subordinate indulge summary");
         }
-        int first = e.d(169);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(142);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // An exception is always thrown here and then wrapped. Callers always receive a
         // RuntimeException, and this method never returns normally.
@@ -174,13 +174,13 @@ public class NoiseLogger {
     }
 
     public void runRandomSequence() {
-        ArrayList list = e.p("periodical", "shift", "confront", "inquire", "experimentation");
+        ArrayList list = SharedHelpers.newArrayList("periodical", "shift", "confront", "inquire", "experimentation");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "wrench", "identical", "specification"));
         PrintStream out = System.out;
         // The int returned after printing the item is the first operand of the calculation that
         // follows.
         int first = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 55);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         Calendar instance = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("miser",
                 CollectionUtils.setDay(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -197,7 +197,7 @@ public class NoiseLogger {
     }
 
     public String logAndPickItem() {
-        ArrayList list = e.p("follower", "stagger", "specialist", "industrious", "sculpture");
+        ArrayList list = SharedHelpers.newArrayList("follower", "stagger", "specialist", "industrious", "sculpture");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "tranquil", "regardless"));
         PrintStream out = System.out;
         Calendar now = CollectionUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -212,7 +212,7 @@ public class NoiseLogger {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("deny", "positive", "ineffective", "malicious", "confirmation");
+        ArrayList list = SharedHelpers.newArrayList("deny", "positive", "ineffective", "malicious", "confirmation");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "exploration", "novel"));
         PrintStream out = System.out;
         long timeout = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -223,8 +223,8 @@ public class NoiseLogger {
         } else {
             System.out.println("segregation fellowship clash discount between industrious insistent ingenious frantic noted overlap");
         }
-        int first = e.d(19);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(154);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date is whatever printLogAndGetDate gives back after it prints and logs.
         return LogHelper.printLogAndGetDate(System.out, "inaccessible harp coach duke pedestrian biodiversity undertake badge regain hardy", "tuna", "industrious undertake slumber perimeter bugle gravel bewilder");
@@ -283,7 +283,7 @@ public class NoiseLogger {
                 CollectionUtils.setDay(now, 5, CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "Mars", "bureaucracy", "trend");
         // More words are added to the same list before the shuffle, so they can be picked too.
-        e.z(list, "steady", "attorney", "emission", "deficiency");
+        SharedHelpers.addAll(list, "steady", "attorney", "emission", "deficiency");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "trench", "concern", "desolate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -307,7 +307,7 @@ public class NoiseLogger {
             System.out.println("decimal reckless justice quantify");
         }
         int first = CollectionUtils.logAndReturn(78, "immense", "unethical");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The calculation is only printed. Its value is not kept.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
@@ -333,18 +333,18 @@ public class NoiseLogger {
         ArrayList list = CollectionUtils.printAndListOfFour(System.out, "fabrication", "elemental", "permeate", "resemblance");
         // This adds four more words to the list printed just above. The shuffle and pick then work
         // on the longer list.
-        e.z(list, "diverse", "catalyst", "whereas", "mortgage");
+        SharedHelpers.addAll(list, "diverse", "catalyst", "whereas", "mortgage");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "procedure", "controversy", "intertwine"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     public String buildListAndPrint() {
-        int first = e.d(122);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(161);
         // The list returned here is extended by the next two calls before the random pick.
         ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "cape", "stuff glamorous conflict deprivation");
-        e.z(list, "propaganda", "dweller", "normalization", "content");
+        SharedHelpers.addAll(list, "propaganda", "dweller", "normalization", "content");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "clue", "elevation"));
         PrintStream out = System.out;
         Calendar inst = CollectionUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -364,8 +364,8 @@ public class NoiseLogger {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(82);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(162);
         // This final call prints the calculation and also logs the two given strings.
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "offensive", "spot mysteriously inquire forthcoming energize domestic awake");
     }
@@ -374,8 +374,8 @@ public class NoiseLogger {
         System.out.println("printer coke shove imitation contend");
         // This empty loop does nothing observable.
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(166);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(104);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -399,8 +399,8 @@ public class NoiseLogger {
                 CollectionUtils.setDay(now, 5, CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "utterly", "metallic", "contribution rebellion dispatch");
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("novelty", "mixer", "threshold", "damn", "proceeding");
-        e.z(list, "flight", "regulation", "productivity", "pneumatic");
+        ArrayList list = SharedHelpers.newArrayList("novelty", "mixer", "threshold", "damn", "proceeding");
+        SharedHelpers.addAll(list, "flight", "regulation", "productivity", "pneumatic");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "botanical", "location"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -412,8 +412,8 @@ public class NoiseLogger {
     }
 
     public String buildCalendarList() {
-        int first = e.d(193);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(85);
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "yearn", "scent");
         // The helper adds four words to the two-item list, so up to six items can be picked.
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hearty", "gravel", "thrive", "mount"));
@@ -442,8 +442,8 @@ public class NoiseLogger {
     }
 
     public void logDateAndCalculate() {
-        int first = e.d(78);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(186);
         // The calculation runs and prints before any time check or date output in this method.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("forthcoming modulate stew fabricate reciprocal numerous abide tensile");
@@ -464,8 +464,8 @@ public class NoiseLogger {
     }
 
     public void printCalculatedShuffle() {
-        int first = e.d(50);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(108);
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "drainage", "vault");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "exert", "windy"));
         PrintStream out = System.out;
@@ -474,8 +474,8 @@ public class NoiseLogger {
     }
 
     public void printTimeAndCalculation() {
-        ArrayList list = e.p("regulate", "pattern", "flavour", "affection", "mall");
-        e.z(list, "coincide", "squash", "decent", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("regulate", "pattern", "flavour", "affection", "mall");
+        SharedHelpers.addAll(list, "coincide", "squash", "decent", "promotion");
         // The shuffle uses the list after all the additions above and inside addAndGetRandom.
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom("perpendicular", list));
         PrintStream out = System.out;
@@ -492,7 +492,7 @@ public class NoiseLogger {
         System.out.println("limp preside tanker blouse deserve extreme mighty inadequate cater reef");
         for (int i = 0; i < 49; i++) {}
         int first = CollectionUtils.logAndReturn(142, "context", "expel orient reject ginger barley preindustrial lighter metallurgy lack");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class NoiseLogger {
         int first = CollectionUtils.logDateAndReturn(69, "orientation",
                 CollectionUtils.setDay(now, 5, CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(49, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "deficit");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         try {
@@ -532,8 +532,8 @@ public class NoiseLogger {
         } else {
             System.out.println("mask postdoctoral rip competitor antique organic irrational inspector");
         }
-        int first = e.d(59);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(176);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("experimentally destructive abandonment repeal illuminate outermost");
         Calendar end = Calendar.getInstance();
@@ -542,7 +542,7 @@ public class NoiseLogger {
                 .format(end.getTime()), "modification", "grateful", "nightmare");
         // "nightmare" is added again here while it is already in the list. Duplicates are kept, so
         // that word has two chances to be picked.
-        e.z(list, "throne", "incredible", "nightmare", "mortality");
+        SharedHelpers.addAll(list, "throne", "incredible", "nightmare", "mortality");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom("debris", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -562,10 +562,10 @@ public class NoiseLogger {
         } else {
             System.out.println("decline excessively overestimate battle normalization revolutionize convincing timely handgun obedience handout dweller");
         }
-        // This call logs its first two strings and returns a list of the last three. e.z then adds
+        // This call logs its first two strings and returns a list of the last three. SharedHelpers.addAll then adds
         // four more.
         ArrayList list = LogHelper.logAndListOfThree("molecular", "lofty strife liable multiplication rinse antenna freshen arrogant", "custom", "annually", "industrious");
-        e.z(list, "awesome", "cluster", "wink", "justice");
+        SharedHelpers.addAll(list, "awesome", "cluster", "wink", "justice");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom("mention", list));
         PrintStream out = System.out;
         Calendar today = CollectionUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -574,7 +574,7 @@ public class NoiseLogger {
         int first = CollectionUtils.logDateAndReturn(174, "mysteriously",
                 CollectionUtils.setDay(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(11, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "lease");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // The result is only printed, and the method returns nothing.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("strange assert visualize accrue reveal address");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
 public class NoiseOutputDemo {
 
     public static void printCalculationAndLines(String[] args) {
-        int first = e.d(161);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(96);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0; first * second wraps silently on int overflow.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -76,13 +76,13 @@ public class NoiseOutputDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(42);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printHazardCalculation() {
-        ArrayList items = e.p("hazard", "inlet", "dimension", "complicated", "worldwide");
+        ArrayList items = SharedHelpers.newArrayList("hazard", "inlet", "dimension", "complicated", "worldwide");
         // The Random passed to shuffle is built by a helper that also receives the list and four
         // more strings; shuffle runs only after that helper returns.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "requisite", "detach", "reconcile", "gradient"));
@@ -97,7 +97,7 @@ public class NoiseOutputDemo {
         // first comes from a date-printing helper, so the product below depends on its return
         // value, not on a fixed input.
         int first = ListUtils.printDateAndRandomInt(101, "slavery", _result, "graze");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deficiency critical hypothesis charter axis pedestrian");
         Log.d("campaign", "roam define quantity scope");
@@ -137,7 +137,7 @@ public class NoiseOutputDemo {
      * compared above.
      */
     public Date printCurrentTimeDate() {
-        ArrayList items = e.p("available", "impart", "neighborhood", "spacious", "erect");
+        ArrayList items = SharedHelpers.newArrayList("available", "impart", "neighborhood", "spacious", "erect");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "roller", "denial", "baby", "fore"));
         PrintStream out = System.out;
         Calendar _cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -157,9 +157,9 @@ public class NoiseOutputDemo {
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(28);
-        int second = e.d(83);
-        // Same formula as elsewhere; if e.d(83) returns 0, the division throws before anything is
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(83);
+        // Same formula as elsewhere; if SharedHelpers.randomInt(83) returns 0, the division throws before anything is
         // printed or logged.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "vowel",
                 "respective advantageous check jeopardize kilowatt testify");
@@ -188,15 +188,15 @@ public class NoiseOutputDemo {
         } else {
             System.out.println("untreated buffalo junction dim distortion lessen vital axial regularity ripple cosmic blaze bride exceptional sensor");
         }
-        int first = e.d(38);
+        int first = SharedHelpers.randomInt(38);
         // Both operands use the same argument, but they are separate calls and may return
         // different values.
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date calculateOrchardDate() {
-        ArrayList items = e.p("conception", "flee", "veil", "consent", "isolation");
+        ArrayList items = SharedHelpers.newArrayList("conception", "flee", "veil", "consent", "isolation");
         // The list is passed in along with "orchard" to build the Random, so the shuffle happens
         // after that call returns.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("orchard", items));
@@ -218,7 +218,7 @@ public class NoiseOutputDemo {
         Calendar _cal = Calendar.getInstance();
         String _result = ListUtils.setFieldAndCreateFormat(_cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(_cal, Calendar.MONTH, ListUtils.setYearAndRandomInt(36, 1970, _cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(_cal.getTime());
         int first = ListUtils.printDateAndRandomInt(77, "civilian", _result, "appoint");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // The returned Date comes from the labeled-print helper, not from the formatted date
         // string.
         Date _date = ListUtils.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class NoiseOutputDemo {
         // The labeled "sandwich" value is printed while first is produced, before the product is
         // computed.
         int first = ListUtils.printAndRandomInt(128, System.out, "sandwich");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // The Calendar comes from the calculation helper, so the date in _result starts from what
         // it returns.
         Calendar _cal = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class NoiseOutputDemo {
     }
 
     public String pickRandomItem() {
-        ArrayList items = e.p("rival", "shrink", "distort", "jungle", "extreme");
+        ArrayList items = SharedHelpers.newArrayList("rival", "shrink", "distort", "jungle", "extreme");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -265,7 +265,7 @@ public class NoiseOutputDemo {
         } else {
             System.out.println("currency deprivation industrious aspirational");
         }
-        ArrayList items = e.p("plot", "advantageous", "evolution", "over", "combustion");
+        ArrayList items = SharedHelpers.newArrayList("plot", "advantageous", "evolution", "over", "combustion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -276,8 +276,8 @@ public class NoiseOutputDemo {
         for (int i = 0; i < 90; i++) {
             // No-op
         }
-        int first = e.d(52);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(15);
         Calendar _cal = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String _result = ListUtils.setFieldAndCreateFormat(_cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(_cal, Calendar.MONTH, ListUtils.setYearAndRandomInt(12, 1970, _cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(_cal.getTime());
         LogHelper.printDate("deafen", _result, "acknowledge");
@@ -285,8 +285,8 @@ public class NoiseOutputDemo {
     }
 
     public void printCalculationAgain() {
-        int first = e.d(71);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class NoiseOutputDemo {
         Log.d("intimate", "adopt indulge formulation grateful nickel");
         // first comes from a helper that also prints the monarch text to System.out.
         int first = ListUtils.printAndRandomInt(107, System.out, "monarch maturity imperative fury maintenance flannel");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class NoiseOutputDemo {
      * args is never read.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList items = e.p("royalty", "bridle", "obedient", "herald", "incidence");
+        ArrayList items = SharedHelpers.newArrayList("royalty", "bridle", "obedient", "herald", "incidence");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("appreciation", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -343,7 +343,7 @@ public class NoiseOutputDemo {
     public void printElementalCalculation() {
         // first comes from a helper that logs under the "elemental" tag before returning.
         int first = ListUtils.logAndRandomInt(181, "elemental", "illusion irreversible soften equator host unlock badge abstract inescapable destructive");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             // No-op
@@ -354,7 +354,7 @@ public class NoiseOutputDemo {
         ArrayList items = ListUtils.printAndCreateList(System.out,
                 "convention snobbish", "diligence", "awake", "incompatibility");
         // The list returned above is passed again with four more strings, then shuffled.
-        e.z(items, "bore", "privilege", "windy", "constraint");
+        SharedHelpers.addAll(items, "bore", "privilege", "windy", "constraint");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "obedience", "pumpkin", "foam"));
         PrintStream out = System.out;
         Calendar _cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -400,8 +400,8 @@ public class NoiseOutputDemo {
         for (int i_1 = 0; i_1 < 77; i_1++) {
             // No-op
         }
-        int first = e.d(24);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(46);
         ArrayList items = ListUtils.printLabeledLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "extinguish",
                 "diligence alien craft cylinder ornamental proton accord frightful dorm");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "shed", "evaluation", "royalty", "gangster"));
@@ -419,10 +419,10 @@ public class NoiseOutputDemo {
             // No-op
         }
         int first = ListUtils.printAndRandomInt(18, System.out, "printer intimate");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ArrayList items = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "enormous", "ideology");
         // The list is passed again with four more strings before the shuffle below.
-        e.z(items, "forum", "hesitate", "muscular", "charter");
+        SharedHelpers.addAll(items, "forum", "hesitate", "muscular", "charter");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "nominate", "hack"));
         PrintStream out = System.out;
         Date _date = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -430,7 +430,7 @@ public class NoiseOutputDemo {
     }
 
     public void printRandomItemWithMess() {
-        ArrayList items = e.p("controversy", "diminish", "hack", "contradict", "ultraviolet");
+        ArrayList items = SharedHelpers.newArrayList("controversy", "diminish", "hack", "contradict", "ultraviolet");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "mess", "code", "maid"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -448,13 +448,13 @@ public class NoiseOutputDemo {
         String _result = ListUtils.setFieldAndCreateFormat(_cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(_cal, Calendar.MONTH, ListUtils.setYearAndRandomInt(18, 1970, _cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(_cal.getTime());
 
         ArrayList items = ListUtils.printDateAndCreateList("embassy", _result, "tulip", "immigration", "marshal");
-        e.z(items, "consent", "dignity", "virtual", "proverb");
+        SharedHelpers.addAll(items, "consent", "dignity", "virtual", "proverb");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "attendant", "wedge", "alphabetical"));
         PrintStream out = System.out;
         // first comes from the helper that prints the picked item, so it is available only after
         // the shuffle and pick.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 134);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("astronomy bugle compatible bait disturbance");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class NoiseTasks {
         // Derived value is b * d - b / d in int arithmetic. The division truncates and overflow
         // wraps silently, so b = 3 and d = 2 give 6 - 1 = 5.
         int b = ListUtils.printAndRandomInt(90, System.out, "enlighten cumulative biodiversity burner track polymer claim deserve identify");
-        int d = e.d(93);
+        int d = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         System.out.println("twist replace cautious box hurrah doom formerly range wink");
     }
@@ -42,8 +42,8 @@ public class NoiseTasks {
      * the system clock steps backwards between the reads.
      */
     public static void compareTimeAndLogDate(String[] args) {
-        int d = e.d(12);
-        int d1 = e.d(183);
+        int d = SharedHelpers.randomInt(12);
+        int d1 = SharedHelpers.randomInt(183);
         long b = LogHelper.printCalculationLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "thereof",
                 "approve govern boast regime consumer initiative threshold destructive champion");
         // A later currentTimeMillis() read can only equal or exceed b on a monotonic clock, so the
@@ -88,7 +88,7 @@ public class NoiseTasks {
                 .format(instance.getTime()), "jug", "engagement",
                 "occurrence apparent hydrocarbon propeller consumer confrontational privileged decay dimension")
                 .nextInt(51);
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         // With nextInt = 0, the result is 0 - 0 = 0 regardless of d.
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("appreciative");
@@ -105,8 +105,8 @@ public class NoiseTasks {
      * helper set on it is overwritten by the year, month and day setters.
      */
     public static void printDateAndCalculation(String[] args) {
-        int d = e.d(125);
-        int d1 = e.d(116);
+        int d = SharedHelpers.randomInt(125);
+        int d1 = SharedHelpers.randomInt(116);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logStrings("pasture",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -130,12 +130,12 @@ public class NoiseTasks {
                 .format(instance.getTime()), "interface");
         for (int i = 0; i < 70; i++) {
         }
-        int d1 = e.d(162);
-        int d2 = e.d(196);
-        // The list starts from the helper and is then extended by e.z and addTwoItems before
+        int d1 = SharedHelpers.randomInt(162);
+        int d2 = SharedHelpers.randomInt(196);
+        // The list starts from the helper and is then extended by SharedHelpers.addAll and addTwoItems before
         // shuffling. Every element added in this method is a String.
         ArrayList list = ListUtils.printCalculationAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "figure", "abolition");
-        e.z(list, "reproduce", "vigorous", "isolate", "potentially");
+        SharedHelpers.addAll(list, "reproduce", "vigorous", "isolate", "potentially");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "lounge", "symmetry"));
         PrintStream out = System.out;
         // The cast to String holds only while every list element is a String, as all the values
@@ -158,15 +158,15 @@ public class NoiseTasks {
     public void shuffleListAndCompareTime() {
         ArrayList list = LogHelper.newList("tact", "toxic confine miracle hook turbulent resemblance", "pursuit", "duplicate",
                 "fixture");
-        e.z(list, "aspect", "surplus", "arouse", "notion");
+        SharedHelpers.addAll(list, "aspect", "surplus", "arouse", "notion");
         ListUtils.shuffle(list, ListUtils.addItemTo("forward", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {
         }
-        int d = e.d(72);
-        int d1 = e.d(102);
+        int d = SharedHelpers.randomInt(72);
+        int d1 = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("deflection rap material overestimate destructive summary cheat");
         // Each branch returns early, so at most one of the three messages is printed.
@@ -183,8 +183,8 @@ public class NoiseTasks {
     }
 
     public void calculateAndCompareTime() {
-        int d = e.d(31);
-        int d1 = e.d(196);
+        int d = SharedHelpers.randomInt(31);
+        int d1 = SharedHelpers.randomInt(196);
         // The time value comes back from the helper that printed the calculation. The two
         // comparisons below re-read the clock each time.
         long b = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.newList("magnitude",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "material", "subordinate", "backup");
-        e.z(list, "virtual", "mischief", "battery", "neglect");
+        SharedHelpers.addAll(list, "virtual", "mischief", "battery", "neglect");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "currency", "assault", "bump", "gamble"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -313,7 +313,7 @@ public class NoiseTasks {
      */
     public void calculateAndCompareTimeWithCount() {
         int c = ListUtils.logAndRandomInt(119, "regime", "reconcile divert erect hike");
-        int d = e.d(137);
+        int d = SharedHelpers.randomInt(137);
         long g = ListUtils.printCalculationAndTime(c * d - c / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("instructor consumption odds comply adhere substantial sweetness identical outlaw");
@@ -331,8 +331,8 @@ public class NoiseTasks {
      * log. Nothing returns early.
      */
     public void reportCalculationAndDate() {
-        int d = e.d(51);
-        int d1 = e.d(64);
+        int d = SharedHelpers.randomInt(51);
+        int d1 = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("enchant ferry commonwealth welfare stagger innovation circulation");
         for (int i = 0; i < 5; i++) {
@@ -358,8 +358,8 @@ public class NoiseTasks {
     public void shuffleListAndPrintItem() {
         for (int i = 0; i < 41; i++) {
         }
-        int d = e.d(75);
-        int d1 = e.d(160);
+        int d = SharedHelpers.randomInt(75);
+        int d1 = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logStrings("lack",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -389,14 +389,14 @@ public class NoiseTasks {
         int nextInt = LogHelper.logStringsAndRandom("assemble",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sample", "allied", "pulley late scan").nextInt(191);
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
     }
 
     /**
-     * d comes from the logging helper with bound 56 instead of from e.d.
+     * d comes from the logging helper with bound 56 instead of from SharedHelpers.randomInt.
      */
     public void computeDivisionAndPrint() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -413,7 +413,7 @@ public class NoiseTasks {
         int d = ListUtils.logStringsAndRandomInt(56, "chop",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "randomly");
-        int d1 = e.d(79);
+        int d1 = SharedHelpers.randomInt(79);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "hindrance", "lunar solution reflective banker");
     }
 
@@ -429,8 +429,8 @@ public class NoiseTasks {
         Log.d("botanical", "inanimate");
         for (int i = 0; i < 91; i++) {
         }
-        int d1 = e.d(142);
-        int d2 = e.d(113);
+        int d1 = SharedHelpers.randomInt(142);
+        int d2 = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         LogHelper.logStrings("motel",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -446,7 +446,7 @@ public class NoiseTasks {
         }
         int c = ListUtils.logAndRandomInt(58, "occupation",
                 "portray outdated normalization concrete accelerate substance conversion soften capacitor");
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         return "province";
     }
@@ -457,8 +457,8 @@ public class NoiseTasks {
     public String shuffleDateListAndReturnLabel() {
         for (int i = 0; i < 95; i++) {
         }
-        int d = e.d(128);
-        int d1 = e.d(76);
+        int d = SharedHelpers.randomInt(128);
+        int d1 = SharedHelpers.randomInt(76);
         // The same Calendar returned here is then mutated by the setters and formatted.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "accidentally",
                 "counsel misery ripple workshop");
@@ -487,8 +487,8 @@ public class NoiseTasks {
         } else {
             System.out.println("accountant emigrate resultant vocabulary designate respectable interactive quantity profound excel number bother peril snail terrify");
         }
-        int d = e.d(199);
-        int d1 = e.d(103);
+        int d = SharedHelpers.randomInt(199);
+        int d1 = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -512,10 +512,10 @@ public class NoiseTasks {
      * has no bearing on it.
      */
     public Date shuffleListAndReturnTimestamp() {
-        int d = e.d(172);
-        int d1 = e.d(98);
+        int d = SharedHelpers.randomInt(172);
+        int d1 = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "chestnut", "interconnect");
-        e.z(list, "gleam", "ginger", "bridge", "bachelor");
+        SharedHelpers.addAll(list, "gleam", "ginger", "bridge", "bachelor");
         ListUtils.shuffle(list, ListUtils.addItemTo("uneven", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -533,7 +533,7 @@ public class NoiseTasks {
         int d = ListUtils.logStringsAndRandomInt(178, "elaborately",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "democracy");
-        int d1 = e.d(112);
+        int d1 = SharedHelpers.randomInt(112);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "chronicle",
                 "evaluate battery eject bound currently memorable Buddhism");
         throw new RuntimeException(new Exception("Failed"));
@@ -543,8 +543,8 @@ public class NoiseTasks {
      * The returned label is always "scout", independent of the shuffled list.
      */
     public String reportAndShuffleList() {
-        int d = e.d(185);
-        int d1 = e.d(132);
+        int d = SharedHelpers.randomInt(185);
+        int d1 = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -562,7 +562,7 @@ public class NoiseTasks {
                 .format(instance.getTime()), "flight");
         ArrayList list = ListUtils.printAndNewList(System.out, "discourse paragraph postal lighter transmit corrosion construction",
                 "proper", "tack", "definite");
-        e.z(list, "pasture", "brutal", "oxidize", "strain");
+        SharedHelpers.addAll(list, "pasture", "brutal", "oxidize", "strain");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "quarterly", "interview"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -582,8 +582,8 @@ public class NoiseTasks {
         System.out.println("mention tradesman publicity prestige mixer");
         for (int i = 0; i < 76; i++) {
         }
-        int d = e.d(19);
-        int d1 = e.d(14);
+        int d = SharedHelpers.randomInt(19);
+        int d1 = SharedHelpers.randomInt(14);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logStrings("hamper",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -591,7 +591,7 @@ public class NoiseTasks {
     }
 
     /**
-     * The list is created by e.p, extended by e.z and addTwoItems, then shuffled before the pick.
+     * The list is created by SharedHelpers.newArrayList, extended by SharedHelpers.addAll and addTwoItems, then shuffled before the pick.
      */
     public void shuffleAndCalculateRandomInt() {
         for (int i = 0; i < 59; i++) {
@@ -604,14 +604,14 @@ public class NoiseTasks {
         } else {
             System.out.println("electrode distract intellect rattle accord bias enormous retard mysteriously germ bitterness");
         }
-        ArrayList list = e.p("dominate", "awkward", "lunar", "generate", "ware");
-        e.z(list, "novelty", "anode", "quantify", "outdated");
+        ArrayList list = SharedHelpers.newArrayList("dominate", "awkward", "lunar", "generate", "ware");
+        SharedHelpers.addAll(list, "novelty", "anode", "quantify", "outdated");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "sheriff", "gradient"));
         PrintStream out = System.out;
         // The helper's Random is used once, and nextInt(74) gives 0 to 73 inclusive.
         int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "stuff", "contribute athletic offence monetary ascend cigar emerge algebra").nextInt(74);
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseTasks2 {
       // The product below is plain int arithmetic. It wraps silently on overflow, and the division
       // truncates toward zero. If second is 0, the division throws ArithmeticException. Example:
       // first = 7 and second = 2 give 14 - 3 = 11.
-      int first = e.d(77);
-      int second = e.d(63);
+      int first = SharedHelpers.randomInt(77);
+      int second = SharedHelpers.randomInt(63);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       // An empty loop body has no effect, so removing this loop changes no output.
@@ -87,7 +87,7 @@ public class NoiseTasks2 {
       // The parsed amount feeds the expression below. If divisor is 0, that expression throws
       // ArithmeticException before anything else is printed.
       int amount = ListUtils.parseAmount(146, "turtle", formatted, "bias");
-      int divisor = e.d(170);
+      int divisor = SharedHelpers.randomInt(170);
       ListUtils.printValue(amount * divisor - amount / divisor, System.out, "Useless calculation: ");
       // The value returned by parseLog is used as a millisecond threshold against
       // System.currentTimeMillis().
@@ -132,9 +132,9 @@ public class NoiseTasks2 {
    }
 
    public static void pickRandomWord(String[] args) {
-      // Five fixed words go in, so the pick below is never drawn from an empty list unless e.p
+      // Five fixed words go in, so the pick below is never drawn from an empty list unless SharedHelpers.newArrayList
       // returns one.
-      ArrayList list = e.p("detain", "resume", "accustom", "outperform", "inexhaustible");
+      ArrayList list = SharedHelpers.newArrayList("detain", "resume", "accustom", "outperform", "inexhaustible");
       ListUtils.shuffle(list, ListUtils.randomOfList("diversity", list));
       Random random = new Random();
       PrintStream out = System.out;
@@ -220,7 +220,7 @@ public class NoiseTasks2 {
       // nextInt(60) yields 0 to 59. When it is below a divisor greater than 0, the division term
       // is 0 and the result equals randomValue * divisor.
       int randomValue = LogHelper.createRandom("pierce", formatted, "adjustable", "conspicuous", "intolerant confront qualify preference drawback bankrupt pitch").nextInt(60);
-      int divisor = e.d(196);
+      int divisor = SharedHelpers.randomInt(196);
       ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
    }
 
@@ -241,8 +241,8 @@ public class NoiseTasks2 {
    }
 
    public void printCalculation() {
-      int first = e.d(183);
-      int second = e.d(121);
+      int first = SharedHelpers.randomInt(183);
+      int second = SharedHelpers.randomInt(121);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 15; ++i) {
@@ -251,10 +251,10 @@ public class NoiseTasks2 {
    }
 
    public void shuffleAndThrowFailure() {
-      int first = e.d(53);
-      int second = e.d(13);
+      int first = SharedHelpers.randomInt(53);
+      int second = SharedHelpers.randomInt(13);
       int value = first * second - first / second;
-      // value is computed before the list is built, so a zero divisor from e.d(13) would throw
+      // value is computed before the list is built, so a zero divisor from SharedHelpers.randomInt(13) would throw
       // before any list output appears.
       ArrayList list = ListUtils.createListWithPrint(value, System.out, "Useless calculation: ", "consequent", "recruiter");
       ListUtils.shuffle(list, ListUtils.randomOf(list, "foam", "compel", "vary"));
@@ -291,12 +291,12 @@ public class NoiseTasks2 {
 
    public void printLabeledCalculation() {
       int parsed = ListUtils.parseAndPrint(131, System.out, "synthesis adjacent");
-      int divisor = e.d(170);
+      int divisor = SharedHelpers.randomInt(170);
       ListUtils.printValue(parsed * divisor - parsed / divisor, System.out, "Useless calculation: ");
    }
 
    public void pickRandomWithTimeCheck() {
-      ArrayList list = e.p("intensely", "bugle", "pursuit", "steak", "glider");
+      ArrayList list = SharedHelpers.newArrayList("intensely", "bugle", "pursuit", "steak", "glider");
       ListUtils.shuffle(list, ListUtils.randomOfList("personality", list));
       Random random = new Random();
       PrintStream out = System.out;
@@ -304,7 +304,7 @@ public class NoiseTasks2 {
       // The selected item is printed here, and an int derived with 85 comes back for the
       // calculation below.
       int picked = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), selected, out, 85);
-      int divisor = e.d(197);
+      int divisor = SharedHelpers.randomInt(197);
       // The computed expression is logged, and its returned long becomes the threshold for the
       // clock comparison.
       long threshold = LogHelper.printCalculationLogAndGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "qualify", "deposition manufacture tightly polymer dwell theatre suppress hinge limb extinction");
@@ -339,8 +339,8 @@ public class NoiseTasks2 {
       for(int i = 0; i < 71; ++i) {
       }
 
-      int first = e.d(10);
-      int second = e.d(43);
+      int first = SharedHelpers.randomInt(10);
+      int second = SharedHelpers.randomInt(43);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -348,8 +348,8 @@ public class NoiseTasks2 {
       for(int i = 0; i < 46; ++i) {
       }
 
-      int first = e.d(145);
-      int second = e.d(98);
+      int first = SharedHelpers.randomInt(145);
+      int second = SharedHelpers.randomInt(98);
       // The printed calculation result doubles as a millisecond timestamp. Small values lie far in
       // the past, so the else branch is the usual outcome.
       long timestamp = ListUtils.printAndReturnLong(first * second - first / second, System.out, "Useless calculation: ");
@@ -376,13 +376,13 @@ public class NoiseTasks2 {
    }
 
    public void computeDifference() {
-      int first = e.d(31);
-      int second = e.d(16);
+      int first = SharedHelpers.randomInt(31);
+      int second = SharedHelpers.randomInt(16);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public void pickRandomAfterTimeCheck() {
-      ArrayList list = e.p("repeal", "waitress", "undertake", "overcharge", "selection");
+      ArrayList list = SharedHelpers.newArrayList("repeal", "waitress", "undertake", "overcharge", "selection");
       ListUtils.shuffle(list, ListUtils.randomOfTwo(list, "compartment", "eloquent"));
       Random random = new Random();
       PrintStream out = System.out;
@@ -429,11 +429,11 @@ public class NoiseTasks2 {
       Calendar calendar = Calendar.getInstance();
       String formatted = ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.buildDate(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int amount = ListUtils.parseAmount(113, "potential", formatted, "kidnap");
-      int divisor = e.d(29);
+      int divisor = SharedHelpers.randomInt(29);
       int value = amount * divisor - amount / divisor;
       ArrayList list = ListUtils.createListWithPrint(value, System.out, "Useless calculation: ", "craft", "nightmare");
       // The four extra items are added before the shuffle, so they take part in the random pick.
-      e.z(list, "murmur", "uranium", "coefficient", "excess");
+      SharedHelpers.addAll(list, "murmur", "uranium", "coefficient", "excess");
       ListUtils.shuffle(list, LogHelper.randomFromList(list, "moor", "thermal", "undertake", "recruiter"));
       Random random = new Random();
       PrintStream out = System.out;
@@ -457,7 +457,7 @@ public class NoiseTasks2 {
       // The int returned here, derived with 150, is multiplied by the divisor below. Int overflow
       // wraps without error.
       int picked = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), selected, out, 150);
-      int divisor = e.d(79);
+      int divisor = SharedHelpers.randomInt(79);
       ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
       // Always throws after printing. Callers must expect RuntimeException with a cause whose
@@ -533,8 +533,8 @@ public class NoiseTasks2 {
          System.out.println("overtake conformity periodic constrain spacious circulation guarantee awesome collide expertise view tropical metropolitan");
       }
 
-      int first = e.d(24);
-      int second = e.d(56);
+      int first = SharedHelpers.randomInt(24);
+      int second = SharedHelpers.randomInt(56);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 6; ++i) {
@@ -568,8 +568,8 @@ public class NoiseTasks2 {
          System.out.println("straightforward mosque");
       }
 
-      int first = e.d(158);
-      int second = e.d(142);
+      int first = SharedHelpers.randomInt(158);
+      int second = SharedHelpers.randomInt(142);
       ArrayList list = ListUtils.createListWithPrint(first * second - first / second, System.out, "Useless calculation: ", "arouse", "nominate");
       // The shuffle and the pick use two independent Random instances.
       ListUtils.shuffle(list, new Random());
@@ -619,7 +619,7 @@ public class NoiseTasks2 {
       // The selected item is printed here, and an int derived with 89 comes back for the
       // calculation below.
       int picked = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), selected, out, 89);
-      int divisor = e.d(184);
+      int divisor = SharedHelpers.randomInt(184);
       // The returned Date is produced by ListUtils from the calculated int. A zero divisor throws
       // ArithmeticException before it is reached.
       return ListUtils.printAndReturnDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,16 +35,16 @@ public class NoiseTasks3 {
   }
 
   public static void runShuffledDemo(String[] args) {
-    ArrayList options = e.p("evenly", "intelligent", "realistic", "convict", "diversity");
-    e.z(options, "rear", "amusement", "leakage", "spread");
+    ArrayList options = SharedHelpers.newArrayList("evenly", "intelligent", "realistic", "convict", "diversity");
+    SharedHelpers.addAll(options, "rear", "amusement", "leakage", "spread");
     // The Random passed to shuffle comes from a call that also receives the list, so that call
     // runs before the shuffle starts.
     ListUtils.shuffle(options, ListUtils.addOneWithRandom("cling", options));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     for (int i = 0; i < 63; i++) {}
-    int left = e.d(44);
-    int right = e.d(152);
+    int left = SharedHelpers.randomInt(44);
+    int right = SharedHelpers.randomInt(152);
     // This is int arithmetic: left / right truncates toward zero, so with left 4 and right 10 the
     // result is 4*10 - 0 = 40. The product wraps on int overflow, and a right of 0 would throw
     // ArithmeticException.
@@ -53,8 +53,8 @@ public class NoiseTasks3 {
   }
 
   public static void runArithmeticNoise(String[] args) {
-    int left = e.d(130);
-    int right = e.d(166);
+    int left = SharedHelpers.randomInt(130);
+    int right = SharedHelpers.randomInt(166);
     // Same integer formula as in the other methods: with left 12 and right 5 it gives 60 - 2 = 58.
     ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     System.out.println("agony dome capital eccentric confine");
@@ -87,13 +87,13 @@ public class NoiseTasks3 {
         ListUtils.applyDayFormat(temp9, 5, ListUtils.applyMonth(temp9, 2, ListUtils.applyYear(14, 1970, temp9, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(temp9.getTime()), "collective");
     for (int i = 0; i < 56; i++) {}
-    ArrayList items10 = e.p("feasible", "luminous", "alternate", "hardy", "mask");
+    ArrayList items10 = SharedHelpers.newArrayList("feasible", "luminous", "alternate", "hardy", "mask");
     ListUtils.shuffle(items10, ListUtils.addOneWithRandom("transverse", items10));
     PrintStream out = System.out;
     // Here left is the int returned by printItemAndRandom, so it depends on the 141 passed in, not
     // on a constant.
     int left = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items10, new Random()), out, 141);
-    int right = e.d(180);
+    int right = SharedHelpers.randomInt(180);
     // Same truncating formula as above, but the result is both printed and logged with the two
     // tags.
     ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "overturn", "adhere competence");
@@ -105,7 +105,7 @@ public class NoiseTasks3 {
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     int left = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 104);
-    int right = e.d(93);
+    int right = SharedHelpers.randomInt(93);
     ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
   }
 
@@ -117,7 +117,7 @@ public class NoiseTasks3 {
         ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "prominent", "scarlet",
         "fragile rally gramophone latitude slightly snobbish bourgeois designate innovation");
-    e.z(items, "nucleus", "turbulent", "concrete", "ongoing");
+    SharedHelpers.addAll(items, "nucleus", "turbulent", "concrete", "ongoing");
     ListUtils.shuffle(items, ListUtils.addOneWithRandom("hull", items));
     PrintStream out = System.out;
     // The marker is taken from the print call, so the comparisons below measure time after that
@@ -132,8 +132,8 @@ public class NoiseTasks3 {
         System.out.println("productivity dome further maiden bearing");
     }
     for (int i = 0; i < 9; i++) {}
-    int left = e.d(122);
-    int right = e.d(180);
+    int left = SharedHelpers.randomInt(122);
+    int right = SharedHelpers.randomInt(180);
     ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     // An exception is always thrown here and rethrown wrapped in a RuntimeException whose cause
     // message is "Failed". This method therefore never returns normally, and callers always see an
@@ -169,8 +169,8 @@ public class NoiseTasks3 {
 
   public void printShuffledMessage() {
     for (int i = 0; i < 93; i++) {}
-    ArrayList items = e.p("quantifiable", "couch", "denial", "cover", "meditate");
-    e.z(items, "negotiate", "tensile", "disastrous", "attorney");
+    ArrayList items = SharedHelpers.newArrayList("quantifiable", "couch", "denial", "cover", "meditate");
+    SharedHelpers.addAll(items, "negotiate", "tensile", "disastrous", "attorney");
     // Two more words are handed to the call that supplies the Random, together with the list
     // itself.
     ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "ingenious", "frame"));
@@ -225,9 +225,9 @@ public class NoiseTasks3 {
   }
 
   public void printCalculation() {
-    int left = e.d(66);
-    int right = e.d(140);
-    // This uses the same formula: with left 66 and right 140, 66*140 - 0 = 9240, if e.d returned
+    int left = SharedHelpers.randomInt(66);
+    int right = SharedHelpers.randomInt(140);
+    // This uses the same formula: with left 66 and right 140, 66*140 - 0 = 9240, if SharedHelpers.randomInt returned
     // its argument unchanged.
     ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     for (int i = 0; i < 87; i++) {}
@@ -248,11 +248,11 @@ public class NoiseTasks3 {
     int left = ListUtils.logAndRandom(155, "tack",
         ListUtils.applyDayFormat(cal09, 5, ListUtils.applyMonth(cal09, 2, ListUtils.applyYear(33, 1970, cal09, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal09.getTime()), "inherit");
-    int right = e.d(77);
+    int right = SharedHelpers.randomInt(77);
     // The list is built by the same call that prints the calculation, so the printing always
     // happens before the list exists.
     ArrayList items09 = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "migrate", "wink");
-    e.z(items09, "strip", "discourage", "installment", "shrill");
+    SharedHelpers.addAll(items09, "strip", "discourage", "installment", "shrill");
     ListUtils.shuffle(items09, ListUtils.addTwoWithRandom(items09, "deterioration", "grease"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items09, new Random()), out, "fence",
@@ -260,12 +260,12 @@ public class NoiseTasks3 {
   }
 
   public void printRandomAndLog() {
-    ArrayList items11 = e.p("predominant", "fuss", "resident", "prompt", "citation");
-    e.z(items11, "mess", "purchase", "reluctance", "documentary");
+    ArrayList items11 = SharedHelpers.newArrayList("predominant", "fuss", "resident", "prompt", "citation");
+    SharedHelpers.addAll(items11, "mess", "purchase", "reluctance", "documentary");
     ListUtils.shuffle(items11, ListUtils.addTwoWithRandom(items11, "instantaneous", "invasion"));
     PrintStream out = System.out;
     int left = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items11, new Random()), out, 91);
-    int right = e.d(93);
+    int right = SharedHelpers.randomInt(93);
     ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     for (int i = 0; i < 23; i++) {}
     Log.d("gracious", "inadequate auxiliary sneeze noted indifferent experimentation embarrass wrestle subtle coin");
@@ -304,7 +304,7 @@ public class NoiseTasks3 {
     ArrayList opts2 = ListUtils.listOfFive("motive",
         ListUtils.applyDayFormat(temp02, 5, ListUtils.applyMonth(temp02, 2, ListUtils.applyYear(29, 1970, temp02, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(temp02.getTime()), "scan", "regain", "detective");
-    e.z(opts2, "code", "clarify", "windy", "theorem");
+    SharedHelpers.addAll(opts2, "code", "clarify", "windy", "theorem");
     // Four extra words go to the call that supplies the Random for the shuffle.
     ListUtils.shuffle(opts2, LogHelper.addFourWithRandom(opts2, "nest", "subsequently", "prism", "conservative"));
     PrintStream out = System.out;
@@ -330,8 +330,8 @@ public class NoiseTasks3 {
   }
 
   public void printTimedMessage() {
-    int left = e.d(158);
-    int right = e.d(165);
+    int left = SharedHelpers.randomInt(158);
+    int right = SharedHelpers.randomInt(165);
     // result4 is the time value returned after the print and the log, and it is compared with
     // later clock reads below.
     long result4 = LogHelper.printValueLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "persecute",
@@ -358,13 +358,13 @@ public class NoiseTasks3 {
   }
 
   public Date buildDateFromList() {
-    int step8a = e.d(109);
-    int step8b = e.d(136);
+    int step8a = SharedHelpers.randomInt(109);
+    int step8b = SharedHelpers.randomInt(136);
     // The calculation result is printed before the list is built, so its order in the output is
     // fixed.
     ArrayList result8 = ListUtils.printValueAndList(step8a * step8b - step8a / step8b, System.out, "Useless calculation: ",
         "deteriorate", "memorandum");
-    e.z(result8, "overlook", "charter", "imitate", "objective");
+    SharedHelpers.addAll(result8, "overlook", "charter", "imitate", "objective");
     ListUtils.shuffle(result8, ListUtils.addThreeWithRandom(result8, "subtle", "pedal", "injustice"));
     PrintStream out = System.out;
     Calendar cal8 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result8, new Random()), out);
@@ -379,8 +379,8 @@ public class NoiseTasks3 {
   }
 
   public String printHostChoice() {
-    ArrayList options17 = e.p("host", "respectable", "compulsory", "composer", "network");
-    e.z(options17, "carry", "anybody", "flux", "intimate");
+    ArrayList options17 = SharedHelpers.newArrayList("host", "respectable", "compulsory", "composer", "network");
+    SharedHelpers.addAll(options17, "carry", "anybody", "flux", "intimate");
     ListUtils.shuffle(options17, ListUtils.addTwoWithRandom(options17, "hostess", "rate"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options17, new Random()), out);
@@ -388,8 +388,8 @@ public class NoiseTasks3 {
   }
 
   public Date pickDateFromList() {
-    int left = e.d(185);
-    int right = e.d(111);
+    int left = SharedHelpers.randomInt(185);
+    int right = SharedHelpers.randomInt(111);
     ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     for (int i = 0; i < 48; i++) {}
     Calendar cal21 = Calendar.getInstance();
@@ -404,11 +404,11 @@ public class NoiseTasks3 {
   }
 
   public void printElapsedBranch() {
-    ArrayList entries14p = e.p("soar", "innumerable", "incense", "authorities", "derivation");
+    ArrayList entries14p = SharedHelpers.newArrayList("soar", "innumerable", "incense", "authorities", "derivation");
     ListUtils.shuffle(entries14p, new Random());
     PrintStream out = System.out;
     int left = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries14p, new Random()), out, 164);
-    int right = e.d(99);
+    int right = SharedHelpers.randomInt(99);
     // The baseline is read after the calculation is printed.
     long baseline14p = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < baseline14p) {
@@ -473,12 +473,12 @@ public class NoiseTasks3 {
   }
 
   public void printShuffleAndCalc() {
-    ArrayList items20 = e.p("scandal", "grin", "dignity", "treasurer", "indicative");
+    ArrayList items20 = SharedHelpers.newArrayList("scandal", "grin", "dignity", "treasurer", "indicative");
     ListUtils.shuffle(items20, ListUtils.addThreeWithRandom(items20, "reimbursement", "critical", "disorder"));
     PrintStream out = System.out;
     // left depends on the 88 passed to printItemAndRandom.
     int left = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items20, new Random()), out, 88);
-    int right = e.d(146);
+    int right = SharedHelpers.randomInt(146);
     ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     for (int i = 0; i < 44; i++) {}
   }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -59,7 +59,7 @@ public class PlaceholderActivity extends Activity {
          System.out.println("sanitation selection reveal gap wink footnote obligation vessel infectious subtle frustrate commodity spice nightmare");
       }
       ArrayList list = ListUtils.printAndCollect(System.out, "obedient density reckless", "nursery", "manipulate", "currently");
-      e.z(list, "kilowatt", "prose", "molecular", "manipulate");
+      SharedHelpers.addAll(list, "kilowatt", "prose", "molecular", "manipulate");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "distinctive", "lobby", "startle"));
       PrintStream out = System.out;
       // The Calendar returned here is the one that the date helpers below modify and format;
@@ -75,7 +75,7 @@ public class PlaceholderActivity extends Activity {
     * Static helper that prints one random list entry and one fixed line; args is ignored.
     */
    public static void printRandomFromList(String[] args) {
-      ArrayList list = e.p("spatial", "ecology", "modernize", "streamline", "shadowy");
+      ArrayList list = SharedHelpers.newArrayList("spatial", "ecology", "modernize", "streamline", "shadowy");
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("conduct", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -107,7 +107,7 @@ public class PlaceholderActivity extends Activity {
     * stands on its own and can be reordered without changing the others.
     */
    public static void printRandomAndCompute(String[] args) {
-      ArrayList list = e.p("inadequate", "quarterly", "periodic", "deepen", "shower");
+      ArrayList list = SharedHelpers.newArrayList("inadequate", "quarterly", "periodic", "deepen", "shower");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rattle", "irrigation"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -127,8 +127,8 @@ public class PlaceholderActivity extends Activity {
       }
       // first * second is int arithmetic and wraps on overflow; first / second is integer division
       // and throws ArithmeticException if second is 0. For example 12 and 5 give 60 - 2 = 58.
-      int first = e.d(153);
-      int second = e.d(151);
+      int first = SharedHelpers.randomInt(153);
+      int second = SharedHelpers.randomInt(151);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("convey consequence stalk");
    }
@@ -151,7 +151,7 @@ public class PlaceholderActivity extends Activity {
       } else {
          System.out.println("prospective incur relieved distract reception bend gradient sheriff available");
       }
-      ArrayList list = e.p("worldwide", "appropriation", "box", "row", "particular");
+      ArrayList list = SharedHelpers.newArrayList("worldwide", "appropriation", "box", "row", "particular");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contrast", "outweigh", "adversely"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -176,8 +176,8 @@ public class PlaceholderActivity extends Activity {
       } else {
          System.out.println("transition appreciative walnut pursue bound mirror dorm clip suspicious certainty steak");
       }
-      int first = e.d(72);
-      int second = e.d(153);
+      int first = SharedHelpers.randomInt(72);
+      int second = SharedHelpers.randomInt(153);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("matter redefine extravagant solid adventure");
    }
@@ -200,7 +200,7 @@ public class PlaceholderActivity extends Activity {
       } else {
          System.out.println("prestige magnetism incur modesty redefine exclamation unethical ventilate");
       }
-      ArrayList list = e.p("reimbursement", "electrician", "producer", "framework", "agitation");
+      ArrayList list = SharedHelpers.newArrayList("reimbursement", "electrician", "producer", "framework", "agitation");
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("dispensable", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -225,8 +225,8 @@ public class PlaceholderActivity extends Activity {
     * before the time check always runs.
     */
    public void computeAndReturnEarly() {
-      int first = e.d(88);
-      int second = e.d(173);
+      int first = SharedHelpers.randomInt(88);
+      int second = SharedHelpers.randomInt(173);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       // This Calendar comes from the print helper, and the date helpers then modify it in place
       // before it is formatted.
@@ -259,7 +259,7 @@ public class PlaceholderActivity extends Activity {
       // first comes from the helper with 181 as the bound argument; the calculation below divides
       // by second, not by first, so a zero first is fine.
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 181);
-      int second = e.d(82);
+      int second = SharedHelpers.randomInt(82);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -270,7 +270,7 @@ public class PlaceholderActivity extends Activity {
    public void computeAndReport() {
       int first = ListUtils.printTwoAndRandomInt(166, "recall",
             "duplicate woodpecker willow persevere perception handle discern dispatch applicable");
-      int second = e.d(51);
+      int second = SharedHelpers.randomInt(51);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("endanger quantifiable pressure inherit");
       long currentTimeMillis = System.currentTimeMillis();
@@ -324,8 +324,8 @@ public class PlaceholderActivity extends Activity {
     */
    public String formatAndReturn() {
       for (int i = 0; i < 70; i++) {}
-      int first = e.d(42);
-      int second = e.d(91);
+      int first = SharedHelpers.randomInt(42);
+      int second = SharedHelpers.randomInt(91);
       ListUtils.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "rinse",
             "adverse mysteriously recipe mortgage scorch propagation dorm ingredient agony introduce");
       System.out.println("opponent");
@@ -345,7 +345,7 @@ public class PlaceholderActivity extends Activity {
    }
 
    public void printRandomAndDate() {
-      ArrayList list = e.p("purchase", "peel", "excessive", "photoelectric", "concession");
+      ArrayList list = SharedHelpers.newArrayList("purchase", "peel", "excessive", "photoelectric", "concession");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "competitive", "accountant"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -382,7 +382,7 @@ public class PlaceholderActivity extends Activity {
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cosmic", "abolition", "burial", "depression"));
       PrintStream out = System.out;
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 167);
-      int second = e.d(32);
+      int second = SharedHelpers.randomInt(32);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       for (int i = 0; i < 69; i++) {}
       Calendar calendar = Calendar.getInstance();
@@ -401,7 +401,7 @@ public class PlaceholderActivity extends Activity {
    }
 
    public void computeRandomTotal() {
-      ArrayList list = e.p("assert", "evil", "acknowledge", "propulsion", "layman");
+      ArrayList list = SharedHelpers.newArrayList("assert", "evil", "acknowledge", "propulsion", "layman");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tackle", "applaud", "watery"));
       PrintStream out = System.out;
       // nextInt(84) gives a value in 0..83 from the Random returned by the helper, so randomValue
@@ -409,7 +409,7 @@ public class PlaceholderActivity extends Activity {
       int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
             "torque", "furious mismanagement vein regulation kindle enormous evil forum settlement diagnose")
             .nextInt(84);
-      int second = e.d(161);
+      int second = SharedHelpers.randomInt(161);
       // timestamp is taken when the calculation is printed, so the branches below compare clock
       // readings before and after that print.
       long timestamp = ListUtils.printCalculationAndNow(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class PlaceholderActivity extends Activity {
     */
    public String getAccessLabel() {
       int first = ListUtils.printTwoAndRandomInt(193, "generate", "conventional comprehend defy equator album transmit divert comply foreign prey");
-      int second = e.d(68);
+      int second = SharedHelpers.randomInt(68);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       return "access";
    }
@@ -502,8 +502,8 @@ public class PlaceholderActivity extends Activity {
     * always appears first.
     */
    public void computeDateAndThrow() {
-      int first = e.d(13);
-      int second = e.d(68);
+      int first = SharedHelpers.randomInt(13);
+      int second = SharedHelpers.randomInt(68);
       Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       LogHelper.printThree("flake",
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -577,7 +577,7 @@ public class PlaceholderActivity extends Activity {
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 163);
-      int second = e.d(66);
+      int second = SharedHelpers.randomInt(66);
       long timestamp = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timestamp) {
          System.out.println("salute way scout alien ingenuity margin recurrence formal crank");
@@ -631,7 +631,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(100) returns a value from 0 to 99 inclusive. It is never negative or equal to
         // 100.
         int num = LogHelper.logAndNewRandom("restrict", str, "grim", "bore", "anybody derive").nextInt(100);
-        int factor = e.d(46);
+        int factor = SharedHelpers.randomInt(46);
         // This uses int arithmetic. The division truncates toward zero, so num 10 and factor 3
         // give 10 * 3 - 10 / 3 = 30 - 3 = 27. A large product wraps around silently instead of
         // failing, and a factor of zero throws ArithmeticException.
@@ -674,14 +674,14 @@ public class PlaceholderActivity extends Activity {
         // The cast fails with ClassCastException if the picked element is not a String. The list
         // must hold only strings.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out, 104);
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("fluctuate viscous oyster");
     }
 
     // 随机选择值的方法
     public  void printRandomItem() {
-        ArrayList itemList = e.p("legalize", "immerse", "prompt", "previous", "maid");
+        ArrayList itemList = SharedHelpers.newArrayList("legalize", "immerse", "prompt", "previous", "maid");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "deform", "baron", "challenge", "finite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
@@ -734,7 +734,7 @@ public class PlaceholderActivity extends Activity {
         // value * factor - value / factor uses the same int rules as above: integer division
         // truncates, and a large product overflows without an error.
         int value = ListUtils.logAndRandom(125, "sculpture", "conformity widespread casualty curb block potentially propaganda dome trim");
-        int factor = e.d(23);
+        int factor = SharedHelpers.randomInt(23);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public void logDate() {
@@ -752,7 +752,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out, 158);
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the item picked above.
         return "contrary";
@@ -773,7 +773,7 @@ public class PlaceholderActivity extends Activity {
         }
         int value = ListUtils.logAndRandom(153, "incalculable",
                 "utterly identical windy framework complaint strain prevention cooperative illiterate filter");
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from the Calendar built at the start
         // of this method.
@@ -809,12 +809,12 @@ public class PlaceholderActivity extends Activity {
         ArrayList itemList = ListUtils.logAndList("generalization", str, "reclaim", "stockbroker", "essential");
         // Extra entries are added before the shuffle. Moving this line after the shuffle would
         // leave them in a fixed position.
-        e.z(itemList, "publicize", "filter", "diversion", "longitude");
+        SharedHelpers.addAll(itemList, "publicize", "filter", "diversion", "longitude");
         // 随机打乱列表
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "recall", "obesity"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out, 95);
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("cruise concrete infant deposition");
         return "viscous";
@@ -841,8 +841,8 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date computeDate() {
-        int left = e.d(23);
-        int right = e.d(127);
+        int left = SharedHelpers.randomInt(23);
+        int right = SharedHelpers.randomInt(127);
         // The Calendar used for the date comes from printValueAndGetCalendar, so its starting
         // state is whatever that call returns.
         Calendar cal = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -865,12 +865,12 @@ public class PlaceholderActivity extends Activity {
             System.out.println("barely requisite workload summon alignment bait grave");
         }
         
-        int left = e.d(88);
-        int right = e.d(184);
+        int left = SharedHelpers.randomInt(88);
+        int right = SharedHelpers.randomInt(184);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList itemList = e.p("inflation", "catalyst", "leakage", "decline", "rectify");
+        ArrayList itemList = SharedHelpers.newArrayList("inflation", "catalyst", "leakage", "decline", "rectify");
         // The shuffle happens before randomElement. The pick uses its own fresh Random, separate
         // from the one used for the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "peacock", "excess"));
@@ -899,8 +899,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("revolutionize skip pessimist instrumental willow pasture maple resign superiority bleak wasp construction proficiency");
         }
-        int left = e.d(113);
-        int right = e.d(132);
+        int left = SharedHelpers.randomInt(113);
+        int right = SharedHelpers.randomInt(132);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
     public void recordDateEntry() {
@@ -910,8 +910,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logTagged("complexity", str, "outlet");
     }
     public String printTimeStatus() {
-        int left = e.d(43);
-        int right = e.d(135);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(135);
         // endTime is taken after the calculation is printed. The branches below compare it with a
         // later clock reading.
         long endTime = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -928,8 +928,8 @@ public class PlaceholderActivity extends Activity {
         return "ignite";
     }
     public void printRandomWord() {
-        int left = e.d(58);
-        int right = e.d(169);
+        int left = SharedHelpers.randomInt(58);
+        int right = SharedHelpers.randomInt(169);
         // The list comes back from printValueAndList already holding the two words. Three more are
         // added by the call that builds the Random.
         ArrayList itemList = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "simulate", "laundry");
@@ -964,15 +964,15 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("elemental promotion fragile");
         }
-        int left = e.d(39);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(39);
+        int right = SharedHelpers.randomInt(103);
         // left * right - left / right uses int arithmetic. Division truncates, so 7 and 3 give 21
         // - 2 = 19.
         ListUtils.printValueWithExtras(left * right - left / right, System.out, "Useless calculation: ", "contestant", "breakfast situated champion echo");
         ArrayList itemList = ListUtils.printAndList(System.out, "box notwithstanding telex scrap certify cross cherish reserved", "hazard",
                 "imperial", "windmill");
         // Entries are added before the shuffle so they are mixed in with the rest.
-        e.z(itemList, "coke", "minority", "question", "veil");
+        SharedHelpers.addAll(itemList, "coke", "minority", "question", "veil");
         // 随机打乱列表
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "hover", "dine", "end", "resign"));
         PrintStream out = System.out;
@@ -981,7 +981,7 @@ public class PlaceholderActivity extends Activity {
     }
     public void printTimeStatusWithCalculation() {
         int value = ListUtils.printAndRandom(102, System.out, "justified thesis specialize deputy acknowledge beam mob");
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         // The printed value uses truncating int division. A product beyond the int range wraps
         // instead of failing.
         long endTime = ListUtils.printValueAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -1025,12 +1025,12 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 69; i++) {
         }
-        int left = e.d(102);
-        int right = e.d(178);
+        int left = SharedHelpers.randomInt(102);
+        int right = SharedHelpers.randomInt(178);
         ArrayList itemList = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "advantageous", "chestnut");
         // The list is extended before the shuffle and before the random pick, so the added words
         // can be chosen.
-        e.z(itemList, "float", "currency", "dependant", "spokesman");
+        SharedHelpers.addAll(itemList, "float", "currency", "dependant", "spokesman");
         // 随机打乱列表
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "drastically", "memorandum"));
         PrintStream out = System.out;

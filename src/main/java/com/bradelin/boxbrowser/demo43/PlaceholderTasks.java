@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class PlaceholderTasks {
         }
         // The list is raw-typed, so the compiler does not check element types. Every element added
         // in this method is a String literal, which is what the later cast relies on.
-        ArrayList list = e.p("largely", "hike", "reluctance", "hydrocarbon", "telex");
-        e.z(list, "fabrication", "navigate", "competitive", "limb");
+        ArrayList list = SharedHelpers.newArrayList("largely", "hike", "reluctance", "hydrocarbon", "telex");
+        SharedHelpers.addAll(list, "fabrication", "navigate", "competitive", "limb");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "industrious", "block"));
         PrintStream out = System.out;
         // The cast assumes every element is a String. The list here is filled only with string
@@ -91,8 +91,8 @@ public class PlaceholderTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roundabout");
         for (int i = 0; i < 26; i++) {}
-        int x = e.d(119);
-        int y = e.d(78);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(78);
         // This uses int arithmetic. For example, x = 10 and y = 3 give 30 - 3 = 27, because x / y
         // truncates toward zero. A y of 0 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -131,8 +131,8 @@ public class PlaceholderTasks {
     }
 
     public Date computeDateStamp() {
-        int x = e.d(162);
-        int y = e.d(112);
+        int x = SharedHelpers.randomInt(162);
+        int y = SharedHelpers.randomInt(112);
         long targetTimeMillis = ListUtils.printCalculationAndNow(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("album unique unemployment porcelain doubtless abnormally cement pirate impose pal startle underestimate");
@@ -161,8 +161,8 @@ public class PlaceholderTasks {
         int x = ListUtils.printThreeAndRandomInt(86, "merit",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sturdy");
-        int y = e.d(184);
-        // x comes from the helper call and y from e.d. The expression is computed in int, so the
+        int y = SharedHelpers.randomInt(184);
+        // x comes from the helper call and y from SharedHelpers.randomInt. The expression is computed in int, so the
         // division truncates and a product that is too large wraps.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -172,7 +172,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.listOfFive("inclination",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stability", "lest", "fertilizer");
-        e.z(list, "intellect", "criteria", "silicon", "lever");
+        SharedHelpers.addAll(list, "intellect", "criteria", "silicon", "lever");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nice", "monetary", "hydrocarbon", "refugee"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -180,12 +180,12 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndCompute() {
-        ArrayList list = e.p("reckless", "wither", "majesty", "sweep", "pattern");
-        e.z(list, "plump", "deformation", "pragmatic", "inaction");
+        ArrayList list = SharedHelpers.newArrayList("reckless", "wither", "majesty", "sweep", "pattern");
+        SharedHelpers.addAll(list, "plump", "deformation", "pragmatic", "inaction");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("instant", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         // Here, a / b is integer division. For example, a = 7 and b = 2 give 14 - 3 = 11. A zero b
         // throws ArithmeticException before anything is printed.
         long targetTimeMillis = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class PlaceholderTasks {
     }
 
     public void runListCalc() {
-        ArrayList strList = e.p("shove", "turbulent", "experimentally", "eternal", "worldly");
+        ArrayList strList = SharedHelpers.newArrayList("shove", "turbulent", "experimentally", "eternal", "worldly");
         ListUtils.shuffle(strList, ListUtils.addThreeAndGetRandom(strList, "nutritious", "endorsement", "grasshopper"));
         PrintStream out = System.out;
         long targetTimeMillis = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), out);
@@ -219,13 +219,13 @@ public class PlaceholderTasks {
         int x = ListUtils.printThreeAndRandomInt(15, "municipal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "echo");
-        int y = e.d(52);
+        int y = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public Date shuffleListDate() {
-        ArrayList list = e.p("testify", "terminology", "grand", "tough", "outdated");
-        e.z(list, "hostility", "waitress", "scandal", "collaborative");
+        ArrayList list = SharedHelpers.newArrayList("testify", "terminology", "grand", "tough", "outdated");
+        SharedHelpers.addAll(list, "hostility", "waitress", "scandal", "collaborative");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("qualification", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -234,8 +234,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalculation() {
-        int runCalc1 = e.d(35);
-        int runCalc2 = e.d(51);
+        int runCalc1 = SharedHelpers.randomInt(35);
+        int runCalc2 = SharedHelpers.randomInt(51);
         // This follows the same int rule: for example, 35 and 51 as operands would give 1785 - 0 =
         // 1785, since 35 / 51 truncates to 0.
         ListUtils.printCalculation(runCalc1 * runCalc2 - runCalc1 / runCalc2, System.out, "Useless calculation: ");
@@ -243,8 +243,8 @@ public class PlaceholderTasks {
 
     public void printCalcAndDate() {
         int a = ListUtils.printTwoAndRandomInt(142, "woodpecker", "controversy");
-        int b = e.d(67);
-        // a comes from the helper and b from e.d. With a = 9 and b = 4, for example, the result is
+        int b = SharedHelpers.randomInt(67);
+        // a comes from the helper and b from SharedHelpers.randomInt. With a = 9 and b = 4, for example, the result is
         // 36 - 2 = 34.
         long targetTimeMillis = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
@@ -269,8 +269,8 @@ public class PlaceholderTasks {
     public void logAndCalculate() {
         Log.d("descent", "extent incentive triumphant reconcile strain");
         for (int i = 0; i < 64; i++) {}
-        int x = e.d(49);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(48);
         // Integer division happens here, so x / y is 1 when x and y are nearly equal and x is
         // larger, as in 49 / 48 = 1.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class PlaceholderTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuberculosis");
         ArrayList list = ListUtils.printAndList(System.out, "paragraph strategy", "paragraph", "penalty", "exploit");
-        e.z(list, "combat", "siren", "pessimistic", "Catholic");
+        SharedHelpers.addAll(list, "combat", "siren", "pessimistic", "Catholic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("mute", list));
         PrintStream out = System.out;
         long targetTimeMillis = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -332,7 +332,7 @@ public class PlaceholderTasks {
     public void runListThenFail() {
         ArrayList strList = LogHelper.listOfFive("epidemic", "slap urban costume anxiety inquire approve", "offense", "petition",
                 "civilian");
-        e.z(strList, "predominant", "mall", "tragedy", "virtual");
+        SharedHelpers.addAll(strList, "predominant", "mall", "tragedy", "virtual");
         ListUtils.shuffle(strList, ListUtils.addThreeAndGetRandom(strList, "stem", "bankrupt", "grant"));
         PrintStream out = System.out;
         long targetTimeMillis = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), out);
@@ -359,7 +359,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndThrow() {
-        ArrayList strList = e.p("underestimate", "baffle", "smart", "unrealistic", "bribe");
+        ArrayList strList = SharedHelpers.newArrayList("underestimate", "baffle", "smart", "unrealistic", "bribe");
         ListUtils.shuffle(strList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()),
@@ -375,8 +375,8 @@ public class PlaceholderTasks {
     }
 
     public Date buildDateFromList() {
-        ArrayList suffix = e.p("available", "impart", "drummer", "cosmos", "expel");
-        e.z(suffix, "extracurricular", "between", "enviable", "switch");
+        ArrayList suffix = SharedHelpers.newArrayList("available", "impart", "drummer", "cosmos", "expel");
+        SharedHelpers.addAll(suffix, "extracurricular", "between", "enviable", "switch");
         ListUtils.shuffle(suffix, ListUtils.addTwoAndGetRandom(suffix, "maple", "utilization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(suffix, new Random()),
@@ -405,14 +405,14 @@ public class PlaceholderTasks {
         int randomValue = LogHelper.printFiveAndGetRandom("compel",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignore", "bleach", "banker").nextInt(113);
-        int y = e.d(59);
+        int y = SharedHelpers.randomInt(59);
         // If randomValue is 0, the expression is 0 whatever y is, provided y is not 0.
         ListUtils.printCalculation(randomValue * y - randomValue / y, System.out, "Useless calculation: ");
     }
 
     public String computeLabel() {
-        int sm1 = e.d(85);
-        int sm2 = e.d(181);
+        int sm1 = SharedHelpers.randomInt(85);
+        int sm2 = SharedHelpers.randomInt(181);
         long targetTimeMillis = ListUtils.printCalculationAndNow(sm1 * sm2 - sm1 / sm2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("explicit commerce pressure tuberculosis gamble calorie blouse premium ham orient sincerity");
@@ -430,7 +430,7 @@ public class PlaceholderTasks {
         Log.d("carpenter", "smash organic enhance prolong");
         for (int i = 0; i < 70; i++) {}
         int x = ListUtils.printAndRandomInt(19, System.out, "dreadful confirmation accessory thereof sight interact stuff");
-        int y = e.d(76);
+        int y = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -513,15 +513,15 @@ public class PlaceholderTasks {
         }
         Log.d("thorough", "accumulate simultaneous predecessor recipe decay");
         for (int i = 0; i < 90; i++) {}
-        ArrayList group = e.p("stalk", "breakthrough", "arrogant", "derive", "typical");
-        e.z(group, "compelling", "dismiss", "counsel", "generate");
+        ArrayList group = SharedHelpers.newArrayList("stalk", "breakthrough", "arrogant", "derive", "typical");
+        SharedHelpers.addAll(group, "compelling", "dismiss", "counsel", "generate");
         ListUtils.shuffle(group, ListUtils.addTwoAndGetRandom(group, "emerge", "basement"));
         PrintStream out = System.out;
         // The raw ArrayList allows any element, and the cast to String relies on the list holding
         // only the string literals added here.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), out, 191);
-        int b = e.d(53);
-        // The int operations truncate and can overflow. A zero b from e.d throws
+        int b = SharedHelpers.randomInt(53);
+        // The int operations truncate and can overflow. A zero b from SharedHelpers.randomInt throws
         // ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class PlaceholderTasks2 {
     public static void runListAndTimeChecks(String[] args) {
-        int first = e.d(150);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(30);
         // The value is computed in int arithmetic. The product can wrap past Integer.MAX_VALUE,
         // and the division truncates toward zero, so for first 7 and second 2 the value is 14 - 3
         // = 11. A zero second throws ArithmeticException before anything prints.
@@ -43,8 +43,8 @@ public class PlaceholderTasks2 {
         }
         // The list is raw, so nothing at compile time stops a non-String element. The (String)
         // cast below would then throw ClassCastException.
-        ArrayList list = e.p("abundance", "mistress", "lessen", "symmetrical", "portion");
-        e.z(list, "diversity", "industrious", "statistics", "disorder");
+        ArrayList list = SharedHelpers.newArrayList("abundance", "mistress", "lessen", "symmetrical", "portion");
+        SharedHelpers.addAll(list, "diversity", "industrious", "statistics", "disorder");
         // The helper call inside the argument runs before the shuffle, so the two added words take
         // part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extravagant", "inquire"));
@@ -59,8 +59,8 @@ public class PlaceholderTasks2 {
      * values.
      */
     public static void printTimeAndCalculation(String[] args) {
-        int first = e.d(181);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(90);
         // This is the same int formula as elsewhere. It wraps on overflow and throws
         // ArithmeticException when second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("bead rate mobilize exceptional cautious claim terrorist prevalent contention");
         }
-        int first = e.d(183);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("evolution accidentally productivity submerge transcend stitch petty propeller");
         System.out.println("charm tough clarify designate induction hardship jealousy dioxide diagnose");
@@ -149,7 +149,7 @@ public class PlaceholderTasks2 {
     public void showRandomDateAndFail() {
         for (int i = 0; i < 15; i++) {
         }
-        ArrayList list = e.p("sector", "multiplication", "domestic", "distract", "kindle");
+        ArrayList list = SharedHelpers.newArrayList("sector", "multiplication", "domestic", "distract", "kindle");
         // The shuffle uses its own Random, separate from the one that picks the item.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -172,13 +172,13 @@ public class PlaceholderTasks2 {
      * The two return statements end the method early, so exactly one of the three messages prints.
      */
     public void printPlaceholderRandom() {
-        ArrayList list = e.p("desperate", "flux", "prism", "junior", "counselor");
+        ArrayList list = SharedHelpers.newArrayList("desperate", "flux", "prism", "junior", "counselor");
         // The word "questionnaire" is added before the shuffle, so the list holds six candidates
         // when the item is picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("questionnaire", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 109);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The first operand comes from the line above, which prints the random item first. The
         // calculation therefore always prints after that item.
         long time = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -198,8 +198,8 @@ public class PlaceholderTasks2 {
      * printed last.
      */
     public void printDateAndCalc() {
-        int first = e.d(45);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "occupation", "latent");
         System.out.println("missionary ineffective superficial initiative horn");
         // The calendar starts at the current time, and only year, month and day are then
@@ -225,13 +225,13 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("industrious abstract narration abstract deposition crush");
         }
-        ArrayList list = e.p("ankle", "appoint", "extract", "rapture", "guard");
+        ArrayList list = SharedHelpers.newArrayList("ankle", "appoint", "extract", "rapture", "guard");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "support", "momentary", "twilight", "graphite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The first operand is produced only after the line is printed.
         int first = ListUtils.printLineAndNextInt(100, System.out, "monopolize entitle foresee steal solo");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -243,16 +243,16 @@ public class PlaceholderTasks2 {
         ArrayList list = LogHelper.printAndCreateList(System.out,
                 "accustom beam capacitance electrician sheer preach lack persecute abuse harbour", "environmental",
                 "impart atom lace whale kilowatt reel underfunded", "toss");
-        // e.z is called twice, so the appends happen in this order before the shuffle.
-        e.z(list, "property", "smash", "clause", "coke");
-        e.z(list, "subordinate", "interview", "instantaneous", "solid");
+        // SharedHelpers.addAll is called twice, so the appends happen in this order before the shuffle.
+        SharedHelpers.addAll(list, "property", "smash", "clause", "coke");
+        SharedHelpers.addAll(list, "subordinate", "interview", "instantaneous", "solid");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("appropriation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(41);
         long time = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("craft prospect generous stray jungle inversely sew deviate grasshopper prevalence adjoin ambition selection");
@@ -276,8 +276,8 @@ public class PlaceholderTasks2 {
     public void printRandomListMessage() {
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList list = e.p("scratch", "outline", "suspend", "hydrocarbon", "landmark");
-        e.z(list, "recipe", "transition", "plastic", "gleam");
+        ArrayList list = SharedHelpers.newArrayList("scratch", "outline", "suspend", "hydrocarbon", "landmark");
+        SharedHelpers.addAll(list, "recipe", "transition", "plastic", "gleam");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("polar", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -288,8 +288,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("gesture house slide grip tone grind guesstimate stress arc metropolitan gnaw");
         }
-        int first = e.d(38);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("exertion insignificant hostility fixture");
     }
@@ -298,15 +298,15 @@ public class PlaceholderTasks2 {
      * The label returned is fixed; the calculation only affects what is printed.
      */
     public String computeCalculationReturnLabel() {
-        int first = e.d(148);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("monarch plateau");
         return "adaptation";
     }
 
     public Date shuffleListReturnDate() {
-        ArrayList list = e.p("practice", "attendant", "incidentally", "reservation", "appropriation");
+        ArrayList list = SharedHelpers.newArrayList("practice", "attendant", "incidentally", "reservation", "appropriation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pasture", "ashore"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -322,7 +322,7 @@ public class PlaceholderTasks2 {
         int first = ListUtils.logDateAndNextInt(195, "spoil",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thresh");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -345,8 +345,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("adjoin suburban procedure deepen sincerity vulgar admiration deputy Christ agenda");
         }
-        int first = e.d(43);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "markedly";
     }
@@ -365,7 +365,7 @@ public class PlaceholderTasks2 {
         // The first operand comes from a log helper call. This method writes nothing to standard
         // output before the time check.
         int first = ListUtils.logAndNextInt(200, "handbook", "dominate hush privilege disorder");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -394,7 +394,7 @@ public class PlaceholderTasks2 {
         // The list is built after the leading line prints, and four more words are appended before
         // two others are added ahead of the shuffle.
         ArrayList list = ListUtils.printAndList(System.out, "pessimist encounter", "workload", "convince", "acutely");
-        e.z(list, "underscore", "prevail", "woodpecker", "panic");
+        SharedHelpers.addAll(list, "underscore", "prevail", "woodpecker", "panic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pacific", "literal"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -412,7 +412,7 @@ public class PlaceholderTasks2 {
         int first = ListUtils.logDateAndNextInt(108, "cornerstone",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "validation");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // The list is created by the same call that prints the calculation, so its two words are
         // present before the shuffle adds two more.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "facilitate", "bruise");
@@ -449,7 +449,7 @@ public class PlaceholderTasks2 {
      */
     public void throwAfterCalculation() {
         int first = ListUtils.printLineAndNextInt(33, System.out, "vision waggon replacement perpetual thrifty photography");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -463,7 +463,7 @@ public class PlaceholderTasks2 {
      */
     public Date printListAndReturnDate() {
         int first = ListUtils.printLineAndNextInt(145, System.out, "administration authorization productive pasture potential");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -491,13 +491,13 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("greed aggressive corrosion allegedly handle obligation");
         }
-        int first = e.d(60);
-        int second = e.d(70);
-        // The two trailing strings go into the new list, which is then extended with e.z and the
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(70);
+        // The two trailing strings go into the new list, which is then extended with SharedHelpers.addAll and the
         // shuffle helper.
         ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "intervene",
                 "flexible lever banquet");
-        e.z(list, "mismanagement", "indulge", "crash", "generalize");
+        SharedHelpers.addAll(list, "mismanagement", "indulge", "crash", "generalize");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "typical", "testify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -519,7 +519,7 @@ public class PlaceholderTasks2 {
         ArrayList list = ListUtils.listOfFive("column",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "concession", "reveal", "countermeasure");
-        e.z(list, "tone", "sensation", "trait", "replace");
+        SharedHelpers.addAll(list, "tone", "sensation", "trait", "replace");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shrill", "species", "ordinarily", "merge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -556,8 +556,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("mistress invasive deem inanimate clatter");
         }
-        int first = e.d(77);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("substance abuse intense moist optical");
         Calendar calendar = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class PlaceholderWorkload {
     }
 
     public void compareListAndTime() {
-        int cardiac = e.d(74);
-        int magnitude = e.d(96);
+        int cardiac = SharedHelpers.randomInt(74);
+        int magnitude = SharedHelpers.randomInt(96);
 
         // Integer arithmetic: the product and the quotient can overflow and wrap silently, and the
         // quotient truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second
@@ -93,7 +93,7 @@ public class PlaceholderWorkload {
             System.out.println("underestimate latitude nominate foster");
         }
 
-        ArrayList handclap = e.p("jam", "hindrance", "perish", "evil", "frustrate");
+        ArrayList handclap = SharedHelpers.newArrayList("jam", "hindrance", "perish", "evil", "frustrate");
         ListUtils.shuffle(handclap, ListUtils.addItemAndCreateRandom("ultrasonic", handclap));
 
         PrintStream out = System.out;
@@ -125,9 +125,9 @@ public class PlaceholderWorkload {
             System.out.println("enrich adjacent electronics generalization through");
         }
 
-        ArrayList waiver = e.p("consequent", "frequency", "insulate", "needle", "flavour");
+        ArrayList waiver = SharedHelpers.newArrayList("consequent", "frequency", "insulate", "needle", "flavour");
         // The extra items are added before the shuffle, so they can be the picked item.
-        e.z(waiver, "uranium", "distribution", "pave", "puzzling");
+        SharedHelpers.addAll(waiver, "uranium", "distribution", "pave", "puzzling");
         ListUtils.shuffle(waiver, ListUtils.addItemAndCreateRandom("rigor", waiver));
 
         PrintStream out = System.out;
@@ -156,7 +156,7 @@ public class PlaceholderWorkload {
         int inaugurate = LogHelper.printLogAndGetRandomInt(61, System.out, "lunar skyscraper clamp symptom violation",
                 "baffle", "inaugurate integrate catalogue impress");
         // If this returns zero, the division on the next line throws ArithmeticException.
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
 
         ListUtils.printCalculation(inaugurate * divisor - inaugurate / divisor, System.out, "Useless calculation: ");
 
@@ -186,7 +186,7 @@ public class PlaceholderWorkload {
     public void logCalculatedDate() {
         int nomination = ListUtils.logAndGetRandomInt(33, "consequent",
                 "handicap transmission intervention ham avail smart apartment manufacture");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nomination * divisor - nomination / divisor,
                 System.out, "Useless calculation: ");
@@ -201,8 +201,8 @@ public class PlaceholderWorkload {
     }
 
     public void reportTimeAgainstDate() {
-        int first = e.d(20);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(72);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -235,12 +235,12 @@ public class PlaceholderWorkload {
 
         }
 
-        int first = e.d(148);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(77);
         ArrayList abbey = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "question", "inject aid hack frame species defy album precedent pilgrim");
-        e.z(abbey, "ramble", "coach", "stress", "pertinent");
-        e.z(abbey, "exceptional", "mechanism", "refreshing", "wasteful");
+        SharedHelpers.addAll(abbey, "ramble", "coach", "stress", "pertinent");
+        SharedHelpers.addAll(abbey, "exceptional", "mechanism", "refreshing", "wasteful");
         // The shuffle runs on the list after both batches of four items are added; if it is moved
         // earlier, those items keep their insertion order.
         ListUtils.shuffle(abbey, ListUtils.addItemsAndCreateRandom(abbey, "revenue", "ambassador"));
@@ -316,7 +316,7 @@ public class PlaceholderWorkload {
         // is returned.
         int complement = ListUtils.printAndGetRandomInt(196, System.out,
                 "disorder arch kidnap accuse forthcoming definite crisis biodiversity");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(complement * divisor - complement / divisor, System.out, "Useless calculation: ");
         return "legislator";
     }
@@ -373,7 +373,7 @@ public class PlaceholderWorkload {
      * Always returns "formulation", regardless of the shuffled list or the calculations.
      */
     public String shuffleAndDescribe() {
-        ArrayList proposal = e.p(
+        ArrayList proposal = SharedHelpers.newArrayList(
                 "blacksmith", "residual", "remove", "anybody", "uranium");
         ListUtils.shuffle(proposal, LogHelper.addItemsAndCreateRandom(proposal, "inquire", "property", "roundabout", "extravagant"));
 
@@ -388,7 +388,7 @@ public class PlaceholderWorkload {
                 "recommend");
 
         int insiders = ListUtils.printAndGetRandomInt(81, System.out, "resume segregation ferrous displace designate");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(insiders * divisor - insiders / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -399,9 +399,9 @@ public class PlaceholderWorkload {
     }
 
     public void printRandomChoice() {
-        ArrayList tubing = e.p(
+        ArrayList tubing = SharedHelpers.newArrayList(
                 "appoint", "code", "skeptical", "complement", "slim");
-        e.z(tubing, "discrimination", "reckon", "simultaneous", "grocery");
+        SharedHelpers.addAll(tubing, "discrimination", "reckon", "simultaneous", "grocery");
         ListUtils.shuffle(tubing, ListUtils.addItemsAndCreateRandom(tubing, "approximately", "imitation"));
 
         PrintStream out = System.out;
@@ -438,7 +438,7 @@ public class PlaceholderWorkload {
         // of the calculation.
         int aura = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(barrels, new Random()), out, 95);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
 
         ListUtils.printCalculation(aura * divisor - aura / divisor, System.out, "Useless calculation: ");
 
@@ -449,8 +449,8 @@ public class PlaceholderWorkload {
     }
 
     public void compareCalcTime() {
-        int first = e.d(107);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(153);
 
         long welcome = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -467,8 +467,8 @@ public class PlaceholderWorkload {
     }
 
     public void logCalcAndTime() {
-        int first = e.d(194);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
 
@@ -509,8 +509,8 @@ public class PlaceholderWorkload {
                     "sanitation grease recommendation impose rigid context jewellery sew exploration bend cruise immigrant portray offensive abstract");
         }
 
-        int andrew = e.d(128);
-        int divisor = e.d(107);
+        int andrew = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(107);
 
         ListUtils.printCalculation(andrew * divisor - andrew / divisor, System.out, "Useless calculation: ");
 
@@ -565,8 +565,8 @@ public class PlaceholderWorkload {
             System.out.println("thicken butt gather");
         }
 
-        int pest = e.d(161);
-        int divisor = e.d(184);
+        int pest = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(184);
 
         // The returned Date comes from this helper; the time captured earlier is only used for the
         // printed comparison.
@@ -579,8 +579,8 @@ public class PlaceholderWorkload {
      * extended and shuffled.
      */
     public Date pickListEntry() {
-        int first = e.d(16);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lest",
                 "extreme dreadful peculiar miniature flannel suspicious position shorthand immigration");
 
@@ -600,7 +600,7 @@ public class PlaceholderWorkload {
                 "reservation");
         // Grows the list to nine items before the shuffle adds more; the order of these steps
         // decides which items take part in the shuffle.
-        e.z(daddy, "solidarity", "ice", "prohibition", "randomly");
+        SharedHelpers.addAll(daddy, "solidarity", "ice", "prohibition", "randomly");
         ListUtils.shuffle(daddy, LogHelper.addItemsAndCreateRandom(daddy, "prism", "assault", "hurl", "thrash"));
 
         PrintStream out = System.out;
@@ -609,7 +609,7 @@ public class PlaceholderWorkload {
     }
 
     public void pickRandomAndCompareTime() {
-        ArrayList list = e.p("novel", "robust", "fake", "illuminate", "compel");
+        ArrayList list = SharedHelpers.newArrayList("novel", "robust", "fake", "illuminate", "compel");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("dove", list));
 
         PrintStream out = System.out;
@@ -627,15 +627,15 @@ public class PlaceholderWorkload {
 
         }
 
-        int first = e.d(175);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "branch", "mortality appreciative blast theft");
     }
 
     public Date reportTimeAndReturnNow() {
-        int first = e.d(140);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("accountant");
 
@@ -666,13 +666,13 @@ public class PlaceholderWorkload {
 
         }
 
-        ArrayList list = e.p("dessert", "ascend", "workpiece", "terminal", "compression");
+        ArrayList list = SharedHelpers.newArrayList("dessert", "ascend", "workpiece", "terminal", "compression");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("rap", list));
 
         PrintStream out = System.out;
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("capability disconnect");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class RandomItemDemo {
 	 * The args parameter is never read, so callers may pass null.
 	 */
 	public static void showRandomPick(String[] args) {
-		int randomNumberMultiplierA = e.d(199);
-		int randomNumberMultiplierB = e.d(31);
+		int randomNumberMultiplierA = SharedHelpers.randomInt(199);
+		int randomNumberMultiplierB = SharedHelpers.randomInt(31);
 		// This is int arithmetic: the division truncates toward zero and the product wraps on
 		// overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27.
 		int uselessValue = randomNumberMultiplierA * randomNumberMultiplierB - randomNumberMultiplierA / randomNumberMultiplierB;
@@ -89,14 +89,14 @@ public class RandomItemDemo {
 						"vulgar halve trend bushel craft formulation",
 						"insulate", "specimen", "aerial");
 		// The words are added before the shuffle, so they can be picked.
-		e.z(loadedItems,
+		SharedHelpers.addAll(loadedItems,
 						"elevate", "ripple", "skeptical", "combat");
 		ListUtils.shuffle(loadedItems, ListUtils.addTwoGetRandom(loadedItems, "salute", "confront"));
 		Random random = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(loadedItems, random);
 		int randomSeed = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
 				selectedItem, System.out, 199);
-		int randomNumberMultiplierA = e.d(132);
+		int randomNumberMultiplierA = SharedHelpers.randomInt(132);
 		// randomSeed comes from printing the selected item, so this value depends on that pick.
 		// Division truncates, and int overflow wraps.
 		int uselessValue = randomSeed * randomNumberMultiplierA - randomSeed / randomNumberMultiplierA;
@@ -119,7 +119,7 @@ public class RandomItemDemo {
 		// The returned int feeds the product below, so a change to that helper changes the printed
 		// calculation.
 		int randomSeed = ListUtils.printTextGetInt(55, System.out, "situated productivity satellite contrary");
-		int randomNumberMultiplierA = e.d(42);
+		int randomNumberMultiplierA = SharedHelpers.randomInt(42);
 		int uselessValue = randomSeed * randomNumberMultiplierA - randomSeed / randomNumberMultiplierA;
 		ArrayList<String> itemList = ListUtils.printCalcGetList(uselessValue, System.out,
 						"Useless calculation: ", "duke", "nominate");
@@ -151,8 +151,8 @@ public class RandomItemDemo {
 	 * value.
 	 */
 	public void printListAndCompareTime() {
-		int randomCalcMultiplierA = e.d(183);
-		int randomCalcMultiplierB = e.d(106);
+		int randomCalcMultiplierA = SharedHelpers.randomInt(183);
+		int randomCalcMultiplierB = SharedHelpers.randomInt(106);
 		int uselessCalcValue = randomCalcMultiplierA * randomCalcMultiplierB
 				- randomCalcMultiplierA / randomCalcMultiplierB;
 		ArrayList<String> idList = ListUtils.printCalcGetList(uselessCalcValue, System.out,
@@ -205,7 +205,7 @@ public class RandomItemDemo {
 	}
 
 	public void printRandomFromList() {
-		ArrayList<String> idList = e.p("interracial", "crooked", "optimism", "exertion",
+		ArrayList<String> idList = SharedHelpers.newArrayList("interracial", "crooked", "optimism", "exertion",
 						"muse");
 		Random shuffleRandom = new Random();
 		ListUtils.shuffle(idList, shuffleRandom);
@@ -215,8 +215,8 @@ public class RandomItemDemo {
 	}
 
 	public void printCalculation() {
-		int randomValue = e.d(121);
-		int numericValue = e.d(181);
+		int randomValue = SharedHelpers.randomInt(121);
+		int numericValue = SharedHelpers.randomInt(181);
 		// int arithmetic: the quotient is truncated before it is subtracted, and overflow wraps
 		// silently.
 		ListUtils.printCalc(randomValue * numericValue - randomValue / numericValue, System.out,
@@ -227,7 +227,7 @@ public class RandomItemDemo {
 	public void printRandomFromOutlet() {
 		ArrayList<String> idList = ListUtils.printTextGetList(System.out,
 						"harness formulate makeup wishful dweller", "alongside", "category", "outlet");
-		e.z(idList,
+		SharedHelpers.addAll(idList,
 						"enroll", "quote", "barometer", "atmosphere");
 		ListUtils.shuffle(idList, ListUtils.addTwoGetRandom(idList, "switch", "intriguing"));
 		Random random = new Random();
@@ -243,21 +243,21 @@ public class RandomItemDemo {
 		// The first argument and the words go to the helper, and its int result is one factor of
 		// the product.
 		int numericValue = ListUtils.collectTwoGetInt(121, "largely", "merge tropical");
-		int randomValue = e.d(61);
+		int randomValue = SharedHelpers.randomInt(61);
 		ListUtils.printCalc(numericValue * randomValue - numericValue / randomValue, System.out,
 				"Useless calculation: ");
 	}
 
 	public void printRandomFromExtendedList() {
 		int uselessResult = ListUtils.collectTwoGetInt(172, "notify", "scandal prolong bourgeois potential finite");
-		int randomValue = e.d(44);
+		int randomValue = SharedHelpers.randomInt(44);
 		int uselessResultB = uselessResult * randomValue - uselessResult / randomValue;
 		ArrayList<String> idList = ListUtils.printCalcGetList(uselessResultB, System.out,
 				"Useless calculation: ", "dominate", "modesty");
 		// Two groups of four words are appended in order before the shuffle, so the list grows to
 		// twelve entries plus any the helper adds.
-		e.z(idList, "construction", "reckon", "tackle", "industrious");
-		e.z(idList, "ginger", "extinction", "log", "realistic");
+		SharedHelpers.addAll(idList, "construction", "reckon", "tackle", "industrious");
+		SharedHelpers.addAll(idList, "ginger", "extinction", "log", "realistic");
 		// The helper runs before shuffle starts, so its added word takes part in the shuffle.
 		ListUtils.shuffle(idList, ListUtils.addOneGetRandom("bacon", idList));
 		Random random = new Random();
@@ -278,7 +278,7 @@ public class RandomItemDemo {
 
 	public void printCalculationWithLog() {
 		int numericValue = ListUtils.printTextGetInt(64, System.out, "torment shame regulate slim");
-		int randomFactor = e.d(31);
+		int randomFactor = SharedHelpers.randomInt(31);
 		ListUtils.printCalc(numericValue * randomFactor - numericValue / randomFactor, System.out,
 				"Useless calculation: ");
 		
@@ -309,7 +309,7 @@ public class RandomItemDemo {
 	 * comparison, which only print.
 	 */
 	public Date buildDateValue() {
-		ArrayList<String> idList = e.p("submit", "coin", "romantic", "facilitate",
+		ArrayList<String> idList = SharedHelpers.newArrayList("submit", "coin", "romantic", "facilitate",
 						"regulation");
 		ListUtils.shuffle(idList, ListUtils.addOneGetRandom("latent", idList));
 		Random selectionRandom = new Random();
@@ -335,7 +335,7 @@ public class RandomItemDemo {
 						ListUtils.setFieldRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"inherent");
-		int date2 = e.d(190);
+		int date2 = SharedHelpers.randomInt(190);
 		int uselessValue = date * date2 - date / date2;
 		// The Date is derived from the truncated, possibly wrapped int product.
 		return ListUtils.printCalcGetDate(uselessValue, System.out, "Useless calculation: ");
@@ -349,7 +349,7 @@ public class RandomItemDemo {
 		String selectedItem = (String) ListUtils.pickRandom(idList, random);
 		int randomValue = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
 				selectedItem, System.out, 85);
-		int randomNumberMultiplierB = e.d(21);
+		int randomNumberMultiplierB = SharedHelpers.randomInt(21);
 		int uselessValue = randomValue * randomNumberMultiplierB - randomValue / randomNumberMultiplierB;
 		// The threshold is derived from the calculation, so which line prints depends on the
 		// earlier random pick.
@@ -399,7 +399,7 @@ public class RandomItemDemo {
 		int randomSeed = ListUtils.printTextGetInt(33,
 				System.out,
 				"warning flexible summary compel legend evaluate");
-		int randomNumberMultiplierA = e.d(183);
+		int randomNumberMultiplierA = SharedHelpers.randomInt(183);
 		int randomSeedRecalc = randomSeed * randomNumberMultiplierA - randomSeed / randomNumberMultiplierA;
 		ListUtils.printCalc(randomSeedRecalc, System.out,
 				"Useless calculation: ");
@@ -443,8 +443,8 @@ public class RandomItemDemo {
 	 * The returned literal is fixed. The date and the pick are only logged or printed.
 	 */
 	public String printRandomAndDateText() {
-		int randomCalculationValue = e.d(113);
-		int randomMultiplier = e.d(30);
+		int randomCalculationValue = SharedHelpers.randomInt(113);
+		int randomMultiplier = SharedHelpers.randomInt(30);
 		int uselessValue = randomCalculationValue * randomMultiplier - randomCalculationValue / randomMultiplier;
 		Calendar calendar = LogHelper.printCalcGetCalendar(uselessValue, System.out, "Useless calculation: ");
 		LogHelper.collectThree("contribute", ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -455,7 +455,7 @@ public class RandomItemDemo {
 		while (uselessFlagLoop < 56) {
 			uselessFlagLoop++;
 		}
-		ArrayList<String> idList = e.p("bed", "profitable", "consult",
+		ArrayList<String> idList = SharedHelpers.newArrayList("bed", "profitable", "consult",
 						"existence", "unprecedented");
 		ListUtils.shuffle(idList, ListUtils.addTwoGetRandom(idList, "overthrow", "arouse"));
 		Random selectionRandom = new Random();
@@ -492,7 +492,7 @@ public class RandomItemDemo {
 		while (uselessLoop < 64) {
 			uselessLoop++;
 		}
-		ArrayList<String> idList = e.p("shove", "minimal", "contestant", "minority",
+		ArrayList<String> idList = SharedHelpers.newArrayList("shove", "minimal", "contestant", "minority",
 						"wonder");
 		ListUtils.shuffle(idList, ListUtils.addTwoGetRandom(idList, "certification", "crash"));
 		Random selectionRandom = new Random();
@@ -507,7 +507,7 @@ public class RandomItemDemo {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"pipe");
 		// This value is the divisor in the next line. Integer division truncates toward zero.
-		int randomNumberMultiplierB = e.d(10);
+		int randomNumberMultiplierB = SharedHelpers.randomInt(10);
 		int uselessValue = randomNumberMultiplierA * randomNumberMultiplierB - randomNumberMultiplierA / randomNumberMultiplierB;
 		long threshold = ListUtils.printCalcGetTime(uselessValue, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
@@ -545,7 +545,7 @@ public class RandomItemDemo {
 						ListUtils.setFieldRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"coffin", "scheme", "missionary");
-		e.z(idList,
+		SharedHelpers.addAll(idList,
 						"fair", "discount", "sociology", "tightly");
 		ListUtils.shuffle(idList, LogHelper.addFourGetRandom(idList, "claim", "consult", "scandal", "appeal"));
 		Random random = new Random();
@@ -580,7 +580,7 @@ public class RandomItemDemo {
 		String selectedItem = (String) ListUtils.pickRandom(idList, random);
 		int randomNumberMultiplierA = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
 				selectedItem, System.out, 44);
-		int randomNumberMultiplierB = e.d(23);
+		int randomNumberMultiplierB = SharedHelpers.randomInt(23);
 		// The product is taken before the truncated quotient is subtracted. For example, 44 and 5
 		// give 220 - 8 = 212.
 		int uselessValue = randomNumberMultiplierA * randomNumberMultiplierB - randomNumberMultiplierA
@@ -596,7 +596,7 @@ public class RandomItemDemo {
 				"manifest devour pressure intriguing inspire decisive blueprint curriculum overall",
 				"turtle",
 				"vision reel quantify regularity formulate explicit fringe threshold assumption spoil");
-		int numericConstant = e.d(157);
+		int numericConstant = SharedHelpers.randomInt(157);
 		int uselessValue = randomValue * numericConstant - randomValue / numericConstant;
 		Calendar calendar = LogHelper.printCalcGetCalendar(uselessValue, System.out, "Useless calculation: ");
 		// The returned Date comes from the helper, given the formatted date string and the two
@@ -627,7 +627,7 @@ public class RandomItemDemo {
 		ArrayList<String> idList = LogHelper.makeListOfFive("pursue", "quench minimize grand detector degeneration spacious foresee underrepresented skip unrealistic",
 						"echo", "awesome",
 						"standardize");
-		e.z(idList,
+		SharedHelpers.addAll(idList,
 						"illuminate", "devour", "detail", "strip");
 		ListUtils.shuffle(idList, LogHelper.addFourGetRandom(idList, "irony", "observation", "choice", "massacre"));
 		Random random = new Random();
@@ -638,8 +638,8 @@ public class RandomItemDemo {
 		while (uselessLoop < 42) {
 			uselessLoop++;
 		}
-		int randomCalcValue = e.d(60);
-		int randomCalcMultiplier = e.d(163);
+		int randomCalcValue = SharedHelpers.randomInt(60);
+		int randomCalcMultiplier = SharedHelpers.randomInt(163);
 		ListUtils.printCalc(randomCalcValue * randomCalcMultiplier
 						- randomCalcValue / randomCalcMultiplier, System.out,
 				"Useless calculation: ");
@@ -665,7 +665,7 @@ public class RandomItemDemo {
 		// nextInt(125) returns a value from 0 to 124 inclusive. Zero makes the whole calculation
 		// below zero.
 		int randomValue = listRandom.nextInt(125);
-		int randomFactor = e.d(180);
+		int randomFactor = SharedHelpers.randomInt(180);
 		ListUtils.printCalc(randomValue * randomFactor - randomValue / randomFactor, System.out,
 				"Useless calculation: ");
 		System.out.println("incalculable household reflective manual finely tone desert correlation crisis");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -26,7 +26,7 @@ public class RandomItemDemo2 {
         // Each nested ListUtils call receives the same Calendar instance, so every call works on
         // that one object. The date string is formatted from that instance after the calls return.
         int first = ListUtils.logDateAndRandom(107, "invoice", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hardship");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // Java int arithmetic. first / second truncates toward zero, and a zero second throws
         // ArithmeticException. The product can wrap on overflow. For example, first = 7 and second
         // = 3 give 21 - 2 = 19.
@@ -70,7 +70,7 @@ public class RandomItemDemo2 {
         }
         // The three items added in the next line are appended after these five, so the pick is
         // made from eight entries.
-        ArrayList items = e.p("fatigue", "doubtless", "permanent", "cancel", "confidence");
+        ArrayList items = SharedHelpers.newArrayList("fatigue", "doubtless", "permanent", "cancel", "confidence");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "recruit", "alien", "stern"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("revive schedule convention hardship astronomy accountable cater fiscal");
@@ -97,8 +97,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("execution bait commonsense manuscript competence sympathetic whoever hostess similarity Saturn simulate irreversible overhang");
         }
-        int first = e.d(31);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(162);
         // Integer division. A zero second throws before anything is printed.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -122,7 +122,7 @@ public class RandomItemDemo2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The first argument is passed as the bound and the result is used as a factor below.
         int bound = ListUtils.printAndRandomInt(12, System.out, "wrestle pirate");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printCalculation((bound * divisor) - (bound / divisor), System.out, "Useless calculation: ");
         return "vein";
     }
@@ -132,7 +132,7 @@ public class RandomItemDemo2 {
      * the printing helper returns.
      */
     public void logCalendarItem() {
-        ArrayList items = e.p("completion", "uphold", "privileged", "nutritious", "mount");
+        ArrayList items = SharedHelpers.newArrayList("completion", "uphold", "privileged", "nutritious", "mount");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "elbow", "support", "shower"));
         PrintStream out = System.out;
         // This Calendar comes back from the print call and is the one adjusted and formatted in
@@ -144,8 +144,8 @@ public class RandomItemDemo2 {
     public void logCalculation() {
         for (int i = 0; i < 6; i++) {
         }
-        int first = e.d(123);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("shady replacement preset maturity pluck formulate inquire incapable");
         Log.d("Thanksgiving", "pierce doubtless potentially");
@@ -202,7 +202,7 @@ public class RandomItemDemo2 {
         String format = ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         // format is computed once and passed into the helper that also yields the first factor.
         int first = ListUtils.logDateAndRandom(40, "deforestation", format, "vigour");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -225,7 +225,7 @@ public class RandomItemDemo2 {
      * Date from the final print call.
      */
     public Date pickAndReportDate() {
-        ArrayList items = e.p("porcelain", "bribe", "eject", "equator", "deposit");
+        ArrayList items = SharedHelpers.newArrayList("porcelain", "bribe", "eject", "equator", "deposit");
         // One item is appended before the shuffle, so the list holds six entries when the pick is
         // made.
         ListUtils.shuffle(items, ListUtils.addOneItem("stimulate", items));
@@ -246,7 +246,7 @@ public class RandomItemDemo2 {
      */
     public void printBoundCalculation() {
         int bound = ListUtils.printAndRandomInt(22, System.out, "essential constituent bridle primitive greed");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation((bound * divisor) - (bound / divisor), System.out, "Useless calculation: ");
     }
 
@@ -256,7 +256,7 @@ public class RandomItemDemo2 {
     public String logCheckReport() {
         Log.d("check", "deputy rap vital urgent drama emigrate feasible overwhelming");
         int bound = ListUtils.printAndRandomInt(81, System.out, "elite");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         long threshold = ListUtils.printCalculationTime((bound * divisor) - (bound / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("accountable guard constituent prudent ingenuity ingenuity potential terrace host uphold predominantly ass robust infectious dispatch");
@@ -275,10 +275,10 @@ public class RandomItemDemo2 {
      * "Failed". The random item is printed first.
      */
     public void failAfterPick() {
-        ArrayList items = e.p("circus", "frustrate", "profitable", "consolidate", "steak");
+        ArrayList items = SharedHelpers.newArrayList("circus", "frustrate", "profitable", "consolidate", "steak");
         // Four more items are added here and two more in the next line, so eleven entries take
         // part in the pick.
-        e.z(items, "depression", "ideological", "pertinent", "difficult");
+        SharedHelpers.addAll(items, "depression", "ideological", "pertinent", "difficult");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "row", "blunder"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(items, new Random());
@@ -311,8 +311,8 @@ public class RandomItemDemo2 {
         LogHelper.logDate("fringe", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sheriff");
         for (int i = 0; i < 83; i++) {
         }
-        int first = e.d(187);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(131);
         // The calculation is printed and logged before the exception is thrown, so this output
         // always appears.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "geology", "hesitate recruiter");
@@ -324,7 +324,7 @@ public class RandomItemDemo2 {
     }
 
     public void printRandomItem() {
-        ArrayList items = e.p("clutch", "hurl", "shameful", "lipstick", "ignore");
+        ArrayList items = SharedHelpers.newArrayList("clutch", "hurl", "shameful", "lipstick", "ignore");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "divert", "sympathetic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -350,13 +350,13 @@ public class RandomItemDemo2 {
      * The Calendar used for the date log below is the one returned by the calculation printer.
      */
     public void reportDateCheck() {
-        ArrayList items = e.p("capable", "access", "cosmos", "domestic", "censor");
+        ArrayList items = SharedHelpers.newArrayList("capable", "access", "cosmos", "domestic", "censor");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "memo", "oblige", "depression"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(181);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         long threshold = ListUtils.logDateAndTime("receipt", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breezy");
         if (System.currentTimeMillis() < threshold) {
@@ -378,7 +378,7 @@ public class RandomItemDemo2 {
         ArrayList items = LogHelper.printAndListOfTwo(System.out, "spice monster successor winding responsible utensil orchard haunt maintenance margin", "awful", "justice");
         ListUtils.shuffle(items, new Random());
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 72);
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -394,7 +394,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 49; i++) {
         }
         ArrayList items = LogHelper.listOfFive("geographical", "chronically framework trap stagger instructor", "pacific", "whisker", "designate");
-        e.z(items, "assume", "shrink", "respective", "extra");
+        SharedHelpers.addAll(items, "assume", "shrink", "respective", "extra");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "Heaven", "mountainous"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(items, new Random());
@@ -407,7 +407,7 @@ public class RandomItemDemo2 {
      * Always throws a RuntimeException after printing one of the eight items.
      */
     public void throwAfterPick() {
-        ArrayList items = e.p("attendance", "radiator", "mischief", "deliberate", "homogeneous");
+        ArrayList items = SharedHelpers.newArrayList("attendance", "radiator", "mischief", "deliberate", "homogeneous");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "genius", "collective", "welfare"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
@@ -454,7 +454,7 @@ public class RandomItemDemo2 {
      * Always throws a RuntimeException after printing one of the six items.
      */
     public void throwAfterShuffle() {
-        ArrayList items = e.p("bankrupt", "foster", "handbook", "popularity", "velocity");
+        ArrayList items = SharedHelpers.newArrayList("bankrupt", "foster", "handbook", "popularity", "velocity");
         ListUtils.shuffle(items, ListUtils.addOneItem("favor", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
@@ -465,7 +465,7 @@ public class RandomItemDemo2 {
     }
 
     public void reportEmerge() {
-        ArrayList items = e.p("decorative", "incense", "wrinkle", "toss", "ohm");
+        ArrayList items = SharedHelpers.newArrayList("decorative", "incense", "wrinkle", "toss", "ohm");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "combustion", "serpent"));
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
@@ -481,8 +481,8 @@ public class RandomItemDemo2 {
     }
 
     public void printCalcOnly() {
-        int first = e.d(22);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class RandomItemDemo2 {
     public void throwAfterCompare() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList items = e.p("grand", "petition", "proficiency", "jack", "doubtless");
+        ArrayList items = SharedHelpers.newArrayList("grand", "petition", "proficiency", "jack", "doubtless");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "shareholder", "constant", "number", "concrete"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(items, new Random());

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,8 +29,8 @@ public class RandomListDemo {
         int randomNumber = ListUtils.printWrappedThenRandom(24, "invasive",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scheme");
-        int randomNumber2 = e.d(35);
-        // randomNumber2 is the divisor, so a zero from e.d would throw ArithmeticException here.
+        int randomNumber2 = SharedHelpers.randomInt(35);
+        // randomNumber2 is the divisor, so a zero from SharedHelpers.randomInt would throw ArithmeticException here.
         // The int product can also overflow and wrap. Example: 6 * 4 - 6 / 4 = 24 - 1 = 23,
         // because the division truncates.
         ArrayList list = ListUtils.printCalculationThenList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "position", "contention");
@@ -61,8 +61,8 @@ public class RandomListDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int randomNumber = e.d(52);
-        int randomNumber2 = e.d(32);
+        int randomNumber = SharedHelpers.randomInt(52);
+        int randomNumber2 = SharedHelpers.randomInt(32);
         // Integer division by randomNumber2 throws if it is zero, and the quotient truncates
         // toward zero.
         ListUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class RandomListDemo {
         // This value is the dividend in the calculation below. Only randomNumber2 must be
         // non-zero.
         int randomNumber = ListUtils.printPairThenRandom(112, "fake", "election location filament boost suppress workpiece literary");
-        int randomNumber2 = e.d(73);
+        int randomNumber2 = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
         System.out.println("dispatch vary");
         // The clock is read again in each condition, so the == test and the else branch compare
@@ -112,7 +112,7 @@ public class RandomListDemo {
      * afterwards, so the order of these calls matters.
      */
     public void pickRandomAndCompareTime() {
-        ArrayList list = e.p("diversity", "producer", "pursue", "bait", "literal");
+        ArrayList list = SharedHelpers.newArrayList("diversity", "producer", "pursue", "bait", "literal");
         ListUtils.shuffle(list, ListUtils.addThenRandom("antenna", list));
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         long time = ListUtils.printWrappedThenTime("outcome",
@@ -128,7 +128,7 @@ public class RandomListDemo {
             System.out.println("affirm domestic");
         }
         int randomNumber = ListUtils.printThenRandom(167, System.out, "rhythm");
-        int randomNumber2 = e.d(77);
+        int randomNumber2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
     }
 
@@ -140,10 +140,10 @@ public class RandomListDemo {
              i < 69;
              i++) {
         }
-        ArrayList list = e.p("specialize", "bump", "distinctive", "guesstimate", "infectious");
+        ArrayList list = SharedHelpers.newArrayList("specialize", "bump", "distinctive", "guesstimate", "infectious");
         // Items are added to the list in place before shuffling, so the pick below can return any
         // of them.
-        e.z(list, "fade", "hoist", "household", "yoke");
+        SharedHelpers.addAll(list, "fade", "hoist", "household", "yoke");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "elite", "revenue"));
         // The returned time is compared against fresh clock readings. Which message prints depends
         // on when each read happens.
@@ -168,8 +168,8 @@ public class RandomListDemo {
      * calls.
      */
     public String shuffleAndReturnLabel() {
-        int randomNumber = e.d(162);
-        int randomNumber2 = e.d(129);
+        int randomNumber = SharedHelpers.randomInt(162);
+        int randomNumber2 = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.printCalculationThenList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "geometrical", "solution");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "assimilate", "literal", "projector", "inaction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -185,7 +185,7 @@ public class RandomListDemo {
         } else {
             System.out.println("predict sweeten decimal combustion trim linger");
         }
-        ArrayList list = e.p("shark", "overestimate", "stammer", "negotiation", "follower");
+        ArrayList list = SharedHelpers.newArrayList("shark", "overestimate", "stammer", "negotiation", "follower");
         ListUtils.shuffle(list, ListUtils.addThenRandom("conclusive", list));
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // nextInt(100) gives 0 to 99. This value is the dividend, so it may be 0 without error.
@@ -194,7 +194,7 @@ public class RandomListDemo {
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "construction", "trait",
                 "spice fascinate expect diversion attendant imprison penalty accountant homely").nextInt(100);
-        int randomNumber2 = e.d(85);
+        int randomNumber2 = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
         System.out.println("expansion enrollment bitter existence precede rapidity");
     }
@@ -203,8 +203,8 @@ public class RandomListDemo {
         Log.d("assassinate", "opponent maintenance adopt incidence frail worship costume");
         for (int i = 0; i < 38; i++) {
         }
-        int randomNumber = e.d(174);
-        int randomNumber2 = e.d(52);
+        int randomNumber = SharedHelpers.randomInt(174);
+        int randomNumber2 = SharedHelpers.randomInt(52);
         // The calculation result is printed before the list is built. If the division throws,
         // nothing after this line runs.
         ArrayList list = ListUtils.printCalculationThenList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "cognitive", "decent");
@@ -224,9 +224,9 @@ public class RandomListDemo {
     }
 
     public void compareTimeWithCalc() {
-        int randomNumber = e.d(114);
-        int randomNumber2 = e.d(114);
-        // Both operands come from e.d with the same argument, yet they are separate calls. When
+        int randomNumber = SharedHelpers.randomInt(114);
+        int randomNumber2 = SharedHelpers.randomInt(114);
+        // Both operands come from SharedHelpers.randomInt with the same argument, yet they are separate calls. When
         // they are equal and non-zero, the division term is 1, so 5 * 5 - 5 / 5 = 24.
         long time = ListUtils.printCalculationThenTime(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -243,8 +243,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationWithWords() {
-        int randomNumber = e.d(164);
-        int randomNumber2 = e.d(79);
+        int randomNumber = SharedHelpers.randomInt(164);
+        int randomNumber2 = SharedHelpers.randomInt(79);
         ListUtils.printCalculationThenLog(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "boast", "press penalty accomplish");
     }
 
@@ -287,7 +287,7 @@ public class RandomListDemo {
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "doom");
         int randomNumber = ListUtils.printThenRandom(53, System.out, "satisfaction aggravate");
-        int randomNumber2 = e.d(81);
+        int randomNumber2 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so callers see an unchecked RuntimeException whose
         // cause is the "Failed" exception.
@@ -302,10 +302,10 @@ public class RandomListDemo {
      * Always throws after printing. Callers must expect the RuntimeException.
      */
     public void throwAfterRandomCalc() {
-        ArrayList list = e.p("calculation", "obscure", "vocabulary", "occurrence", "gracious");
+        ArrayList list = SharedHelpers.newArrayList("calculation", "obscure", "vocabulary", "occurrence", "gracious");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "commentator", "valuable"));
         int randomNumber = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 167);
-        int randomNumber2 = e.d(158);
+        int randomNumber2 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -319,8 +319,8 @@ public class RandomListDemo {
      * printed.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("rape", "stern", "layout", "veil", "kinetic");
-        e.z(list, "between", "enlighten", "fragile", "repel");
+        ArrayList list = SharedHelpers.newArrayList("rape", "stern", "layout", "veil", "kinetic");
+        SharedHelpers.addAll(list, "between", "enlighten", "fragile", "repel");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "decorative", "gap"));
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -350,7 +350,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "overwhelm", "metropolitan", "pineapple");
         // The list is grown in place. This requires printWrappedThenList to return a modifiable
         // list.
-        e.z(list, "instrumental", "hatch", "existence", "ideally");
+        SharedHelpers.addAll(list, "instrumental", "hatch", "existence", "ideally");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "collide", "quicken", "toss", "grind"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -398,7 +398,7 @@ public class RandomListDemo {
              i++) {
         }
         int randomNumber = ListUtils.printThenRandom(68, System.out, "impart govern");
-        int randomNumber2 = e.d(77);
+        int randomNumber2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -408,8 +408,8 @@ public class RandomListDemo {
     }
 
     public void printCalcAndSay() {
-        int randomNumber = e.d(149);
-        int randomNumber2 = e.d(143);
+        int randomNumber = SharedHelpers.randomInt(149);
+        int randomNumber2 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
         System.out.println("overload dizzy revolutionize");
     }
@@ -439,7 +439,7 @@ public class RandomListDemo {
             System.out.println("incidence subsequent oblige");
         }
         ArrayList list = ListUtils.printThenList(System.out, "coastal ultimate", "likelihood", "chronic", "infinitely");
-        e.z(list, "illusion", "detector", "complaint", "rare");
+        SharedHelpers.addAll(list, "illusion", "detector", "complaint", "rare");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "govern", "slide", "subscribe", "curb"));
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "perfect",
                 "entertainment monetary facility delicate bribe uncertain excessive consultancy triumphant follower");
@@ -491,8 +491,8 @@ public class RandomListDemo {
      * one returned by this call.
      */
     public Date calcAndPickDate() {
-        int randomNumber = e.d(184);
-        int randomNumber2 = e.d(69);
+        int randomNumber = SharedHelpers.randomInt(184);
+        int randomNumber2 = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalculationThenCalendar(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
         ListUtils.printWrappedThenLog("shortcut",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -544,8 +544,8 @@ public class RandomListDemo {
      * calls run.
      */
     public String printCalcAndReturnCraft() {
-        int randomNumber = e.d(140);
-        int randomNumber2 = e.d(161);
+        int randomNumber = SharedHelpers.randomInt(140);
+        int randomNumber2 = SharedHelpers.randomInt(161);
         ListUtils.printCalculationThenLog(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "definite",
                 "conception metropolitan mess miniature revenue botanical");
         System.out.println("hostility hatch ambiguous reign deprive outweigh decode sofa");

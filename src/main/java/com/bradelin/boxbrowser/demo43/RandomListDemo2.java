@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -28,8 +28,8 @@ public class RandomListDemo2 {
      * ArithmeticException before anything is printed.
      */
     public static void printCalculationAndLogDate(String[] args) {
-        int i = e.d(70);
-        int j = e.d(195);
+        int i = SharedHelpers.randomInt(70);
+        int j = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
         // year, month and day are set one after another, each call yielding the input of the next
         int month = ListUtils.setYear(26, 1970, calendar, Calendar.YEAR, 12);
@@ -47,13 +47,13 @@ public class RandomListDemo2 {
      * printed item therefore depends on both generators.
      */
     public static void pickRandomFromShuffledList(String[] args) {
-        int i = e.d(108);
-        int j = e.d(145);
+        int i = SharedHelpers.randomInt(108);
+        int j = SharedHelpers.randomInt(145);
         // Same formula as elsewhere: a * b - a / b with truncating division. For example, 10 and 4
         // give 40 - 2 = 38.
         int L = (i * j - i / j);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(L, System.out, "Useless calculation: ", "trap", "religion");
-        e.z(list, "fierce", "tone", "peril", "offset");
+        SharedHelpers.addAll(list, "fierce", "tone", "peril", "offset");
         // The Random for the shuffle is built by the call that also adds two more words. The
         // arguments are evaluated before shuffle runs, so those words are already in the list when
         // it is shuffled.
@@ -88,8 +88,8 @@ public class RandomListDemo2 {
      * time of day stays as it was when getInstance ran.
      */
     public void printCalendarAndPickRandom(){
-        int d = e.d(15);
-        int G = e.d(183);
+        int d = SharedHelpers.randomInt(15);
+        int G = SharedHelpers.randomInt(183);
         int res = (d * G - d / G);
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("convince nose prescription quantitative martyr contaminate immensely");
@@ -122,8 +122,8 @@ public class RandomListDemo2 {
      * an Exception with the message "Failed".
      */
     public void pickRandomThenThrow(){
-        int i = e.d(50);
-        int j = e.d(102);
+        int i = SharedHelpers.randomInt(50);
+        int j = SharedHelpers.randomInt(102);
         int result = (i * j - i / j);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "electronics", "alignment");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("puzzle", list));
@@ -176,12 +176,12 @@ public class RandomListDemo2 {
 
         int J = 99;
         int z = ListUtils.printMessageAndGetValue(J, System.out, "dominate indulge");
-        int h = e.d(122);
+        int h = SharedHelpers.randomInt(122);
         // As elsewhere: z * h - z / h with truncating division. A zero h throws
         // ArithmeticException.
         int E = (z * h - z / h);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(E, System.out, "Useless calculation: ", "offer", "reserve");
-        e.z(list, "pasture", "politics", "obedient", "underline");
+        SharedHelpers.addAll(list, "pasture", "politics", "obedient", "underline");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "timely", "contrary", "miser", "notoriously"));
         PrintStream out = System.out;
         // startTime is the value returned after the item is printed, and the comparisons below
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
      */
     public void pickRandomAndThrow(){
         int d = ListUtils.printMessageAndGetValue(157, System.out, "impulse priceless obesity sofa rash elevate extinct pious discipline magnet");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         // With d = 157 and divisor = 5, this gives 785 - 31 = 754. The actual divisor comes from a
         // fresh call.
         int totalCalculation = (d * divisor - d / divisor);
@@ -215,8 +215,8 @@ public class RandomListDemo2 {
                 "support irrational margin faculty testify hydraulic stove substance deposit merciful");
         // Two rounds of additions run before the shuffle. Entries already present are not checked,
         // so the list may hold duplicates.
-        e.z(list, "waitress", "distort", "reckon", "target");
-        e.z(list, "necessity", "qualification", "gown", "variance");
+        SharedHelpers.addAll(list, "waitress", "distort", "reckon", "target");
+        SharedHelpers.addAll(list, "necessity", "qualification", "gown", "variance");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prolonged", "offspring", "disappear"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -234,8 +234,8 @@ public class RandomListDemo2 {
      * This method throws unconditionally after printing the picked item.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> hrc = e.p("infectious", "worldly", "descent", "periodical", "adventurer");
-        e.z(hrc, "tolerant", "innovation", "majesty", "positively");
+        ArrayList<String> hrc = SharedHelpers.newArrayList("infectious", "worldly", "descent", "periodical", "adventurer");
+        SharedHelpers.addAll(hrc, "tolerant", "innovation", "majesty", "positively");
         ListUtils.shuffle(hrc, ListUtils.addOneAndCreateRandom("hospitality", hrc));
         PrintStream out = System.out;
         LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hrc, new Random()), out, "prediction",
@@ -307,8 +307,8 @@ public class RandomListDemo2 {
         Log.d(msg2, tag2);
         for (int i = 0; i < 84; i++) {
         }
-        int h = e.d(191);
-        int h1 = e.d(159);
+        int h = SharedHelpers.randomInt(191);
+        int h1 = SharedHelpers.randomInt(159);
         // Truncating division again: 12 and 5 give 60 - 2 = 58. A zero h1 throws
         // ArithmeticException.
         totalCalculation = (h * h1 - h / h1);
@@ -339,7 +339,7 @@ public class RandomListDemo2 {
         }
         int K = 164;
         int o = LogHelper.printMessagesAndGetValue(K, System.out, "tradesman seaport rascal grant", "blunder", "rapture deepen");
-        int f = e.d(46);
+        int f = SharedHelpers.randomInt(46);
         int E1 = (o * f - o / f);
         ListUtils.printCalculation(E1, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
@@ -347,8 +347,8 @@ public class RandomListDemo2 {
     }
 
     public void computeAndShuffle() {
-        int e1 = e.d(163);
-        int e2 = e.d(119);
+        int e1 = SharedHelpers.randomInt(163);
+        int e2 = SharedHelpers.randomInt(119);
         int result = (e1 * e2 - e1 / e2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -356,7 +356,7 @@ public class RandomListDemo2 {
         // The list contains "dismiss" and other fixed words. More words are appended before the
         // shuffle, so the order is never fixed.
         ArrayList<String> list = LogHelper.createListOfFive("strategy", "pregnant reinforce", "whereby", "dismiss", "succession");
-        e.z(list, "strip", "immense", "vulnerable", "applicant");
+        SharedHelpers.addAll(list, "strip", "immense", "vulnerable", "applicant");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("detached", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -366,7 +366,7 @@ public class RandomListDemo2 {
      * Always throws after printing. Code placed after the try block would be unreachable.
      */
     public void pickRandomAndThrowFailed() {
-        ArrayList<String> list = e.p("dishonest", "leakage", "code", "crank", "pose");
+        ArrayList<String> list = SharedHelpers.newArrayList("dishonest", "leakage", "code", "crank", "pose");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "alternate", "lace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -394,7 +394,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 44; i++) {
         }
         int c = ListUtils.printMessageAndGetValue(90, System.out, "extent optimism successively foam glory streamline speculate trivial");
-        int f = e.d(53);
+        int f = SharedHelpers.randomInt(53);
         int totalCalculation = (c * f - c / f);
         ListUtils.printCalculation(totalCalculation, System.out, "Useless calculation: ");
         try {
@@ -416,8 +416,8 @@ public class RandomListDemo2 {
         SimpleDateFormat sdf2 = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayOfMonth2, "yyyy-MM-dd");
         String resultTime2 = sdf2.format(calendar.getTime());
         ArrayList<String> list = ListUtils.createListOfFive("provoke", resultTime2, "bemoan", "mixer", "accelerate damn statistics");
-        e.z(list, "apt", "squash", "diminish", "lofty");
-        e.z(list, "ongoing", "feasibility", "shed", "softness");
+        SharedHelpers.addAll(list, "apt", "squash", "diminish", "lofty");
+        SharedHelpers.addAll(list, "ongoing", "feasibility", "shed", "softness");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "plain", "underrepresented", "complement"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -448,8 +448,8 @@ public class RandomListDemo2 {
     }
 
     public void computeProduct() {
-        int i = e.d(179);
-        int k = e.d(136);
+        int i = SharedHelpers.randomInt(179);
+        int k = SharedHelpers.randomInt(136);
         int totalCalculation2 = (i * k - i / k);
         ListUtils.printCalculation(totalCalculation2, System.out, "Useless calculation: ");
         String conv = "likelihood";
@@ -476,11 +476,11 @@ public class RandomListDemo2 {
         ArrayList<String> list = LogHelper.createListOfFive("dissolve", "shrill receipt positive contention worship complicated consultancy ware", "scan","format", "cereal");
         // "dissolve" is added again even though the list already holds it. Duplicates stay, which
         // doubles its chance of being picked.
-        e.z(list, "dissolve", "predominantly", "smuggle", "trade");
+        SharedHelpers.addAll(list, "dissolve", "predominantly", "smuggle", "trade");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("suitcase", list));
         PrintStream out = System.out;
         int totalCalculation = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 51);
-        int body_parts_email = e.d(71);
+        int body_parts_email = SharedHelpers.randomInt(71);
         // With 51 and 7, this gives 357 - 7 = 350. A zero divisor throws ArithmeticException.
         totalCalculation = (totalCalculation * body_parts_email - totalCalculation / body_parts_email);
         ListUtils.printCalculation(totalCalculation, System.out, "Useless calculation: ");
@@ -508,7 +508,7 @@ public class RandomListDemo2 {
         // The formatted date is one list element, so the shuffle order and pick may return that
         // date string.
         ArrayList<String> list = ListUtils.buildListOfFive("conqueror", resultTime, "outlaw", "mask", "stress");
-        e.z(list, "wag", "barren", "detector", "underwear");
+        SharedHelpers.addAll(list, "wag", "barren", "detector", "underwear");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ice", "flaw", "nourish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -528,7 +528,7 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomFromShuffled() {
-        ArrayList<String> hvb = e.p("youngster", "execution", "poll", "spectacle", "flock");
+        ArrayList<String> hvb = SharedHelpers.newArrayList("youngster", "execution", "poll", "spectacle", "flock");
         ListUtils.shuffle(hvb, ListUtils.addTwoAndCreateRandom(hvb, "curriculum", "serpent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hvb, new Random()), out);
@@ -563,22 +563,22 @@ public class RandomListDemo2 {
     }
 
     public void computeAndPickRandom() {
-        int h = e.d(184);
-        int e1 = e.d(161);
+        int h = SharedHelpers.randomInt(184);
+        int e1 = SharedHelpers.randomInt(161);
         int result = (h * e1 - h / e1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList<String> list = e.p("erect", "battle", "fearless", "banker", "refinery");
-        e.z(list, "opponent", "denote", "scandal", "author");
+        ArrayList<String> list = SharedHelpers.newArrayList("erect", "battle", "fearless", "banker", "refinery");
+        SharedHelpers.addAll(list, "opponent", "denote", "scandal", "author");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "agitation", "prudent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void computeAndPrintWords() {
-        int calcResult = e.d(27);
-        int G = e.d(108);
+        int calcResult = SharedHelpers.randomInt(27);
+        int G = SharedHelpers.randomInt(108);
         int result = (calcResult * G - calcResult / G);
         ListUtils.printCalculationAndMessages(result, System.out, "Useless calculation: ", "diverse", "wasp chew disillusion");
     }
@@ -590,14 +590,14 @@ public class RandomListDemo2 {
     public Date shuffleAndPickDate() {
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList<String> list = e.p("regulation", "humorous", "profound", "goddess", "magnet");
+        ArrayList<String> list = SharedHelpers.newArrayList("regulation", "humorous", "profound", "goddess", "magnet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomAndFormatDate() {
-        ArrayList<String> hrc = e.p("offensive", "duplication", "integrate", "obstacle", "extinguish");
+        ArrayList<String> hrc = SharedHelpers.newArrayList("offensive", "duplication", "integrate", "obstacle", "extinguish");
         ListUtils.shuffle(hrc, ListUtils.addTwoAndCreateRandom(hrc, "allergic", "tutor"));
         PrintStream out = System.out;
         // The calendar is obtained from the same call that prints the item. The date fields are
@@ -640,7 +640,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("derail bleach refine warning disorder sheer delicate steal virtual");
         }
-        ArrayList<String> hvb = e.p("invasion", "enroll", "majesty", "dominate", "dry");
+        ArrayList<String> hvb = SharedHelpers.newArrayList("invasion", "enroll", "majesty", "dominate", "dry");
         ListUtils.shuffle(hvb, ListUtils.addThreeAndCreateRandom(hvb, "breed", "adjoin", "slap"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hvb, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -20,13 +20,13 @@ import java.util.Random;
 public class RandomListDemo3
 {
     public static void printRandomItemAndCalc(String[] abyss) {
-        ArrayList borders = e.p("reconcile", "trap", "cafeteria", "discipline", "economics");
+        ArrayList borders = SharedHelpers.newArrayList("reconcile", "trap", "cafeteria", "discipline", "economics");
         ListUtils.shuffle(borders, LogHelper.randomFromQuad(borders,"infectious","propose","municipal","wildfire"));
         PrintStream sink = System.out;
         // The cast assumes every list element is a String. A non-String element would throw
         // ClassCastException here.
         int value = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(borders, new Random()), sink,156);
-        int primeLike = e.d(15);
+        int primeLike = SharedHelpers.randomInt(15);
         // This is the same a*b - a/b form used throughout. With value 156 and primeLike 15 it
         // would be 2340 - 10 = 2330. Division by a zero factor throws ArithmeticException.
         ListUtils.printUselessCalculation(value * primeLike - value / primeLike, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class RandomListDemo3
         } else {
             System.out.println("subscribe vaccinate dolphin embarrass destructive");
         }
-        ArrayList organTerm = e.p("mobility", "sweep", "perimeter", "nourish", "squash");
+        ArrayList organTerm = SharedHelpers.newArrayList("mobility", "sweep", "perimeter", "nourish", "squash");
         ListUtils.shuffle(organTerm, ListUtils.randomFromList(organTerm,"rate","executive","Catholic"));
         int lowerBound = ListUtils.appendAndPrintInt(
                 new StringBuilder("Random item from list: "),
@@ -64,7 +64,7 @@ public class RandomListDemo3
                 System.out,
                 14
         );
-        int hueShift = e.d(19);
+        int hueShift = SharedHelpers.randomInt(19);
         // Integer arithmetic: lowerBound / hueShift truncates toward zero, and the product can
         // overflow int silently. For example, lowerBound 14 and hueShift 19 give 14*19 - 0 = 266.
         // A hueShift of 0 would throw ArithmeticException at the division.
@@ -99,7 +99,7 @@ public class RandomListDemo3
 
     public static void printRandomItemAndShuffle(String[] timestamp) {
         ArrayList replicationSchema = LogHelper.newListFromStrings("limb","suffice duplication decimal filter cement property deduction fury enclosure","sequence","softness","rape");
-        e.z(replicationSchema,"entry","obscurity","vault","transition");
+        SharedHelpers.addAll(replicationSchema,"entry","obscurity","vault","transition");
         ListUtils.shuffle(replicationSchema,ListUtils.randomFromLabel("generalize",replicationSchema));
         PrintStream outputSink = System.out;
         // A fresh Random is created per pick. Two instances made in the same instant are still
@@ -109,21 +109,21 @@ public class RandomListDemo3
     }
 
     public void printCalculation() {
-        int lowerBound = e.d(128);
-        int exclusiveHigh = e.d(73);
+        int lowerBound = SharedHelpers.randomInt(128);
+        int exclusiveHigh = SharedHelpers.randomInt(73);
         ListUtils.printUselessCalculation(lowerBound * exclusiveHigh - lowerBound / exclusiveHigh, System.out, "Useless calculation: ");
         System.out.println("treasurer notify producer hazard worship superstition");
         Log.d((String)"selection", (String)"pause consultation");
     }
 
     /**
-     * The result depends on printIntCalc(160, ...) and e.d(94). The division by endBound throws if
+     * The result depends on printIntCalc(160, ...) and SharedHelpers.randomInt(94). The division by endBound throws if
      * it is zero.
      */
     public Date computeCalculationDate() {
         String boundaryMarker = "marine streamline overtake conflict lawsuit otherwise electronics geometrical narration";
         int startBound = ListUtils.printIntCalc(160, System.out, boundaryMarker);
-        int endBound = e.d(94);
+        int endBound = SharedHelpers.randomInt(94);
         // The returned Date is built from the combined int through LogHelper.computeDate, which
         // also prints to System.out.
         return LogHelper.computeDate(startBound * endBound - startBound / endBound, System.out, "Useless calculation: ", "invasive", "barrier character municipal graphite");
@@ -140,8 +140,8 @@ public class RandomListDemo3
         for (int i = 0; i < 37; ++i) {
         }
 
-        int cover = e.d(76);
-        int domain = e.d(74);
+        int cover = SharedHelpers.randomInt(76);
+        int domain = SharedHelpers.randomInt(74);
         long candidate = ListUtils.printLongCalc(cover * domain - cover / domain, System.out, "Useless calculation: ");
         // Here the clock is compared with a value returned by a helper, not with an earlier clock
         // reading. Which message prints depends entirely on what printLongCalc returns relative to
@@ -168,7 +168,7 @@ public class RandomListDemo3
         // This loop is empty and does not change state.
         for (int i = 0; i < 67; ++i) {
         }
-        ArrayList seed = e.p("fragrant", "pluck", "objective", "start", "dwell");
+        ArrayList seed = SharedHelpers.newArrayList("fragrant", "pluck", "objective", "start", "dwell");
         ListUtils.shuffle(seed, ListUtils.randomFromPair(seed,"scare","organic"));
         PrintStream sink = System.out;
         String picked = (String)ListUtils.randomItem(seed, new Random());
@@ -207,8 +207,8 @@ public class RandomListDemo3
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList myCollector = e.p("qualification","slim","ballet","deform","reinforce");
-        e.z(myCollector,"designate","pilgrim","potentially","ventilate");
+        ArrayList myCollector = SharedHelpers.newArrayList("qualification","slim","ballet","deform","reinforce");
+        SharedHelpers.addAll(myCollector,"designate","pilgrim","potentially","ventilate");
         ListUtils.shuffle(myCollector,ListUtils.randomFromLabel("cutter",myCollector));
         PrintStream underground = System.out;
         String netBranch = (String)ListUtils.randomItem(myCollector, new Random());
@@ -232,8 +232,8 @@ public class RandomListDemo3
         // This loop has no body and does nothing visible.
         for (int i = 0; i < 91; ++i) {
         }
-        int first = e.d(200);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(133);
         // With first 200 and second 133 the result would be 26600 - 1 = 26599. Larger factors can
         // wrap past Integer.MAX_VALUE without any error.
         int product = first * second - first / second;
@@ -255,7 +255,7 @@ public class RandomListDemo3
 
     public void shuffleAndPrintRandomItem() {
         int wharfFactor = ListUtils.printIntCalc(36, System.out, "elegant underestimate embody goddess homely meditate");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ArrayList breakpointList = ListUtils.listOfCalc(
                 wharfFactor * divisor - wharfFactor / divisor,
                 System.out,
@@ -303,7 +303,7 @@ public class RandomListDemo3
         String epochVariant = payloadTimeFormatter.format(giftWindow.getTime());
         // fuse depends on the formatted date string, so its value can change from day to day.
         int fuse = ListUtils.labelledInt(18, "extra", epochVariant, "piston");
-        int offset = e.d(85);
+        int offset = SharedHelpers.randomInt(85);
         ArrayList collectedItems = ListUtils.listOfCalc(
                 fuse * offset - fuse / offset,
                 System.out,
@@ -342,7 +342,7 @@ public class RandomListDemo3
         } else {
             System.out.println("harbour obedience bug desperate infinite conquer start integrity");
         }
-        ArrayList list = e.p("particular","mitten","sew","amend","romance");
+        ArrayList list = SharedHelpers.newArrayList("particular","mitten","sew","amend","romance");
         ListUtils.shuffle(list,ListUtils.randomFromPair(list,"program","reclaim"));
         ArrayList c = list;
         PrintStream o2 = System.out;
@@ -376,8 +376,8 @@ public class RandomListDemo3
         }
         for (int k = 0; k < 87; ++k) {
         }
-        int u = e.d(113);
-        int v = e.d(170);
+        int u = SharedHelpers.randomInt(113);
+        int v = SharedHelpers.randomInt(170);
         int product = u * v - u / v;
         Calendar a = LogHelper.computeCalendar(product, System.out, "Useless calculation: ");
         Calendar b = a;
@@ -405,8 +405,8 @@ public class RandomListDemo3
     }
 
     public void printRandomAndTimeCheck() {
-        int rand0 = e.d(105);
-        int rand1 = e.d(58);
+        int rand0 = SharedHelpers.randomInt(105);
+        int rand1 = SharedHelpers.randomInt(58);
         ArrayList collection = ListUtils.listOfCalc(rand0 * rand1 - rand0 / rand1, System.out, "Useless calculation: ", "stern", "fly");
         ListUtils.shuffle(collection,new Random());
         PrintStream out = System.out;
@@ -447,7 +447,7 @@ public class RandomListDemo3
             System.out.println("intervene replacement metropolitan headquarters Jesus notoriously rooster consumer video box pronoun dentist recyclable");
         }
         int spare = ListUtils.countWithLabels(58, "conflict", "elegant");
-        int candidate = e.d(123);
+        int candidate = SharedHelpers.randomInt(123);
         Calendar session = LogHelper.computeCalendar(spare * candidate - spare / candidate, System.out, "Useless calculation: ");
         int task = ListUtils.setCalendarField(session,2,ListUtils.buildCalendar(   43   ,   1970   ,   session   ,   1   ,   12   ),   28   ,   1);
         SimpleDateFormat scheduler = ListUtils.formatter(session,5,task,"yyyy-MM-dd");
@@ -486,8 +486,8 @@ public class RandomListDemo3
     }
 
     public void printCalcAndDate() {
-        int p = e.d(87);
-        int body = e.d(28);
+        int p = SharedHelpers.randomInt(87);
+        int body = SharedHelpers.randomInt(28);
         int result = p * body - p / body;
         int q = result;
         ListUtils.printUselessCalculation(q, System.out, "Useless calculation: ");
@@ -514,7 +514,7 @@ public class RandomListDemo3
         SimpleDateFormat fmt = ListUtils.formatter(ct,5,cal2,"yyyy-MM-dd");
         String cal = fmt.format(ct.getTime());
         int limit = ListUtils.labelledInt(11, "magnify", cal, "subtle");
-        int mult = e.d(17);
+        int mult = SharedHelpers.randomInt(17);
         int product = limit * mult - limit / mult;
         ArrayList data = ListUtils.listOfCalc(product, System.out, "Useless calculation: ", "assessment", "gigantic");
         ArrayList result = data;
@@ -548,7 +548,7 @@ public class RandomListDemo3
         String value = mp;
         LogHelper.logThree("duplication", value, "proficient");
         int v = ListUtils.printIntCalc(103, System.out, "barrier youngster regulate shift set injustice champion carpentry");
-        int v2 = e.d(17);
+        int v2 = SharedHelpers.randomInt(17);
         int r = v * v2 - v / v2;
         Date t = LogHelper.computeDate(r, System.out, "Useless calculation: ", "ingenuity", "deserve dissolve induction");
         // t is returned unchanged from computeDate. Only the printed output reflects the
@@ -573,12 +573,12 @@ public class RandomListDemo3
         }
         for (int i = 0; i < 57; ++i) {
         }
-        int x4 = e.d(121);
-        int m = e.d(110);
+        int x4 = SharedHelpers.randomInt(121);
+        int m = SharedHelpers.randomInt(110);
         int o = x4 * m - x4 / m;
         ArrayList list = ListUtils.listOfCalc(o, System.out, "Useless calculation: ", "milky", "flavor");
         ArrayList l = list;
-        e.z(l,"blunder","manipulate","shadowy","duplication");
+        SharedHelpers.addAll(l,"blunder","manipulate","shadowy","duplication");
         ListUtils.shuffle(l,ListUtils.randomFromPair(l,"conversion","untie"));
         PrintStream lp = System.out;
         Random r = new Random();
@@ -613,8 +613,8 @@ public class RandomListDemo3
         } else {
             System.out.println("weaver excess extreme combustion severe perpendicular superficial radiant classic trigger biography gallery");
         }
-        int t = e.d(98);
-        int r = e.d(190);
+        int t = SharedHelpers.randomInt(98);
+        int r = SharedHelpers.randomInt(190);
         // The integer result feeds computeDate. Overflow in t * r would pass a wrapped value on
         // without error.
         int aa = t * r - t / r;
@@ -630,7 +630,7 @@ public class RandomListDemo3
         SimpleDateFormat sdf = ListUtils.formatter(base,5,incrementCal,"yyyy-MM-dd");
         String fmt = sdf.format(base.getTime());
         ArrayList collection = ListUtils.listOfFive("latitude", fmt, "desolate", "mechanism", "recurrence");
-        e.z(collection,"shortage","hostess","main","sympathetic");
+        SharedHelpers.addAll(collection,"shortage","hostess","main","sympathetic");
         ListUtils.shuffle(collection,ListUtils.randomFromPair(collection,"burglar","opium"));
         ArrayList arrayList = collection;
         PrintStream out = System.out;
@@ -638,13 +638,13 @@ public class RandomListDemo3
         String item = (String)ListUtils.randomItem(arrayList, rnd);
         a_2.A(new StringBuilder("Random item from list: "), item, out);
         int productA = ListUtils.printIntCalc(130, System.out, "shorten");
-        int productB = e.d(86);
+        int productB = SharedHelpers.randomInt(86);
         // With productA 130 and productB 86, the value would be 11180 - 1 = 11179.
         ListUtils.printUselessCalculation(productA * productB - productA / productB, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndTimeStatus() {
-        ArrayList pipeline = e.p("wishful", "complaint", "sardine", "immense", "formidable");
+        ArrayList pipeline = SharedHelpers.newArrayList("wishful", "complaint", "sardine", "immense", "formidable");
         ListUtils.shuffle(pipeline,new Random());
         long epoch = ListUtils.appendAndPrintLong(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(pipeline, new Random()), System.out);
         if (System.currentTimeMillis() < epoch) {
@@ -661,7 +661,7 @@ public class RandomListDemo3
     }
 
     public void shuffleAndCalcPrint() {
-        ArrayList stack = e.p("ultraviolet","motivation","qualification","compulsory","persecute");
+        ArrayList stack = SharedHelpers.newArrayList("ultraviolet","motivation","qualification","compulsory","persecute");
         ArrayList target = stack;
         ListUtils.shuffle(target,LogHelper.randomFromQuad(target,"replace","botanical","eligible","tile"));
         PrintStream hoseStream = System.out;
@@ -669,7 +669,7 @@ public class RandomListDemo3
         String sink = (String)ListUtils.randomItem(target, weaver);
         StringBuilder tap = new StringBuilder("Random item from list: ");
         int value = ListUtils.appendAndPrintInt(tap, sink, hoseStream, 146);
-        int loopGuard = e.d(139);
+        int loopGuard = SharedHelpers.randomInt(139);
         int m = value * loopGuard - value / loopGuard;
         ListUtils.printUselessCalculation(m,System.out,"Useless calculation: ");
         System.out.println("intellect helicopter installment hostage uproar bald");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfFive("applaud",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "degeneration", "ultrasonic", "streamline");
-        e.z(list, "sofa", "deviate", "cubic", "aspirational");
+        SharedHelpers.addAll(list, "sofa", "deviate", "cubic", "aspirational");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "underfunded", "disillusion", "balcony"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String is checked only here. A non-String
@@ -84,14 +84,14 @@ public class RandomListDemo4 {
             System.out.println("peer prophet outlive inferior sign erroneous arch rustle miniature plain");
         }
 
-        int first = e.d(200);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(131);
         // Integer arithmetic here. first * second wraps silently on int overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0. For example, 150 *
         // 7 - 150 / 7 = 1050 - 21 = 1029.
         ArrayList list = ListUtils.calculateAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "grim", "directory enchant ohm wrestle eject ingenious worship host");
-        e.z(list, "commentator", "conqueror", "modernize", "preserve");
-        e.z(list, "appreciative", "initial", "ruthless", "bearing");
+        SharedHelpers.addAll(list, "commentator", "conqueror", "modernize", "preserve");
+        SharedHelpers.addAll(list, "appreciative", "initial", "ruthless", "bearing");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "theorem", "gracious"));
         PrintStream out = System.out;
         // The element is chosen with a new unseeded Random, independent of the Random used for the
@@ -112,8 +112,8 @@ public class RandomListDemo4 {
     }
 
     public void showRandomFromList() {
-        int first = e.d(22);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(190);
         // The expression is evaluated before printCalculation is called. A zero second fails here
         // with ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class RandomListDemo4 {
 
         // The list starts from five literals. The following calls may grow it before the shuffle.
         ArrayList list = LogHelper.listOfFive("enviable", "lease documentary switch avail", "tempting", "restrain", "productivity");
-        e.z(list, "frail", "stimulate", "deprivation", "consultancy");
+        SharedHelpers.addAll(list, "frail", "stimulate", "deprivation", "consultancy");
         // The Random passed to shuffle is returned by the helper that also adds the extra element.
         // So the element is added before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("tribute", list));
@@ -136,8 +136,8 @@ public class RandomListDemo4 {
      * throws before the helper runs.
      */
     public Date computeCalculationDate() {
-        int first = e.d(133);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(200);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -145,7 +145,7 @@ public class RandomListDemo4 {
      * Prints a random element and then always returns the current time as a new Date.
      */
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("flavor", "conservation", "dwell", "destiny", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("flavor", "conservation", "dwell", "destiny", "migrate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "invoice", "uphold", "flaw", "shrill"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -172,8 +172,8 @@ public class RandomListDemo4 {
             System.out.println("disposal perimeter assert blunder gorilla mature forge appoint reptile interpret");
         }
 
-        int first = e.d(19);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("steal signal luxurious vocational bachelor");
         Log.d("unethical", "erect refinery");
@@ -181,22 +181,22 @@ public class RandomListDemo4 {
         for(int i = 0; i < 58; ++i) {
         }
 
-        ArrayList list = e.p("fowl", "kinetic", "feel", "publicize", "aviation");
-        e.z(list, "obscure", "mount", "follower", "fill");
+        ArrayList list = SharedHelpers.newArrayList("fowl", "kinetic", "feel", "publicize", "aviation");
+        SharedHelpers.addAll(list, "obscure", "mount", "follower", "fill");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "incredible", "frightful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runListAndTimeCheck() {
-        int first = e.d(140);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 84; ++i) {
         }
 
-        ArrayList list = e.p("imbalance", "division", "stray", "conception", "manufacture");
+        ArrayList list = SharedHelpers.newArrayList("imbalance", "division", "stray", "conception", "manufacture");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "jealousy", "adversity", "competence"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below. It carries no other meaning
@@ -219,7 +219,7 @@ public class RandomListDemo4 {
      */
     public String computeLatitudeCalc() {
         int first = ListUtils.logAndRandomInt(146, "latitude", "incline submerge hesitate basin interpret magistrate endanger philosopher disappear");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "prudent";
     }
@@ -268,8 +268,8 @@ public class RandomListDemo4 {
     }
 
     public String pickRandomAndReturnLabel() {
-        ArrayList list = e.p("torque", "smuggle", "subsequently", "merit", "legislator");
-        e.z(list, "waitress", "slack", "sensation", "subsidiary");
+        ArrayList list = SharedHelpers.newArrayList("torque", "smuggle", "subsequently", "merit", "legislator");
+        SharedHelpers.addAll(list, "waitress", "slack", "sensation", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interact", "sideways"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -281,8 +281,8 @@ public class RandomListDemo4 {
     }
 
     public String pickCalendarCalc() {
-        ArrayList list = e.p("graphite", "slack", "luminous", "exaggerate", "furious");
-        e.z(list, "dishonest", "ornamental", "occur", "quantify");
+        ArrayList list = SharedHelpers.newArrayList("graphite", "slack", "luminous", "exaggerate", "furious");
+        SharedHelpers.addAll(list, "dishonest", "ornamental", "occur", "quantify");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("optical", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLineLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -290,7 +290,7 @@ public class RandomListDemo4 {
         int first = ListUtils.logDateAndRandomInt(96, "diversity",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ingenuity");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("judicial prejudice");
         return "deny";
@@ -329,8 +329,8 @@ public class RandomListDemo4 {
      * that same instance before it is formatted.
      */
     public void pickRandomAndLogDate() {
-        ArrayList list = e.p("drought", "difficult", "romance", "vulgar", "deficient");
-        e.z(list, "introduce", "submit", "storage", "unemployment");
+        ArrayList list = SharedHelpers.newArrayList("drought", "difficult", "romance", "vulgar", "deficient");
+        SharedHelpers.addAll(list, "introduce", "submit", "storage", "unemployment");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("migrate", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -347,7 +347,7 @@ public class RandomListDemo4 {
         for(int i = 0; i < 80; ++i) {
         }
 
-        ArrayList list = e.p("serpent", "wildfire", "formerly", "deflection", "admiration");
+        ArrayList list = SharedHelpers.newArrayList("serpent", "wildfire", "formerly", "deflection", "admiration");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gear", "main"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -377,8 +377,8 @@ public class RandomListDemo4 {
             System.out.println("conqueror pension abide obscure undertake bridle distract lofty pulley");
         }
 
-        int first = e.d(92);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "emerge";
     }
@@ -402,8 +402,8 @@ public class RandomListDemo4 {
      * calendar mutation and formatting.
      */
     public void runCalcAndCheckDate() {
-        int first = e.d(153);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fabricate experimentally relay utilization cultivate disorder puppy caution");
 
@@ -430,8 +430,8 @@ public class RandomListDemo4 {
      * log.
      */
     public void runListCalcAndClock() {
-        ArrayList list = e.p("reckless", "fracture", "stiffness", "sharply", "puzzling");
-        e.z(list, "forge", "tolerant", "initiate", "shrug");
+        ArrayList list = SharedHelpers.newArrayList("reckless", "fracture", "stiffness", "sharply", "puzzling");
+        SharedHelpers.addAll(list, "forge", "tolerant", "initiate", "shrug");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("portable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -439,8 +439,8 @@ public class RandomListDemo4 {
         for(int i = 0; i < 34; ++i) {
         }
 
-        int first = e.d(134);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("incalculable cumulative modernize calibration transaction accord inversely");
         long start = System.currentTimeMillis();
@@ -464,7 +464,7 @@ public class RandomListDemo4 {
      */
     public void runRandomCalendarDemo() {
         int first = LogHelper.printLogAndRandomInt(137, System.out, "stew extreme ecology summon suffice deliberate", "deforestation", "forecast guard workshop conform defensive figure frustrate");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 64; ++i) {
@@ -476,7 +476,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfFive("clap",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chaos", "jog", "practical");
-        e.z(list, "moderately", "insistent", "perfect", "suppress");
+        SharedHelpers.addAll(list, "moderately", "insistent", "perfect", "suppress");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "successively", "transmission", "shadowy", "presentation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -487,7 +487,7 @@ public class RandomListDemo4 {
      * gap between those two reads.
      */
     public void runShuffleWithTimeCheck() {
-        ArrayList list = e.p("magnify", "orchard", "delegate", "widen", "category");
+        ArrayList list = SharedHelpers.newArrayList("magnify", "orchard", "delegate", "widen", "category");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -513,8 +513,8 @@ public class RandomListDemo4 {
     }
 
     public void runSimpleCalc() {
-        int first = e.d(61);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -523,12 +523,12 @@ public class RandomListDemo4 {
      * happens before the calculation, and the second operand's divisor can still throw.
      */
     public String runIndexedCalc() {
-        ArrayList list = e.p("thicken", "barely", "furnish", "needle", "rascal");
+        ArrayList list = SharedHelpers.newArrayList("thicken", "barely", "furnish", "needle", "rascal");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("mining", list));
         PrintStream out = System.out;
         // The raw list is cast to String at the point of selection, as in the other pickers.
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 43);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hide", "anybody illuminate crisis");
         System.out.println("countermeasure determine ponder");
         Calendar calendar = Calendar.getInstance();
@@ -557,8 +557,8 @@ public class RandomListDemo4 {
      * A zero divisor throws before any Date is produced.
      */
     public Date computeDateWithMessage() {
-        int first = e.d(21);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "diverse", "buffalo extraction deposit constraint grasshopper arch fighter ruling");
         return LogHelper.printAndGetDate(System.out, "motel spice thigh refrain prominent chronicle hostility tolerant immense");
     }
@@ -581,13 +581,13 @@ public class RandomListDemo4 {
             System.out.println("democracy");
         }
 
-        int first = e.d(39);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(27);
         // The list is created only after the calculation succeeds. A zero divisor throws before
         // the list exists.
         ArrayList list = ListUtils.calculateAndCreateListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "siren", "budget");
-        e.z(list, "strap", "exposition", "expedition", "deliberate");
-        e.z(list, "lofty", "applause", "duplicate", "distortion");
+        SharedHelpers.addAll(list, "strap", "exposition", "expedition", "deliberate");
+        SharedHelpers.addAll(list, "lofty", "applause", "duplicate", "distortion");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("satisfaction", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

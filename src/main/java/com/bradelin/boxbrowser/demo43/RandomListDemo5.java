@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,9 +61,9 @@ public class RandomListDemo5 {
     System.out.println("confidential strife usage indoor negative handle");
   }
   public void printListAndCompare(){
-    ArrayList<String> list = e.p("sardine",
+    ArrayList<String> list = SharedHelpers.newArrayList("sardine",
         "shortcut","barometer","stagger","diligence");
-    e.z(list,"haunt","displace",
+    SharedHelpers.addAll(list,"haunt","displace",
         "agitation","conservation");
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"reverse","torque"));
     Random random = new Random();
@@ -88,7 +88,7 @@ public class RandomListDemo5 {
       System.out.println("genuine capacitance rustle descent merchandise circus Venus enthusiastic hack penetration tanker routine");
     }
     int placeholder1 = ListUtils.logAndRandomInt(100,"proposition","simulate monopoly incompetence magnet");
-    int placeholder2 = e.d(110);
+    int placeholder2 = SharedHelpers.randomInt(110);
     int one = placeholder1;
     int two = placeholder2;
     // The operands are ints, so one / two truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 -
@@ -126,8 +126,8 @@ public class RandomListDemo5 {
     }else{
       System.out.println("hurt jewellery installment burden tulip consequence faculty heater exile regenerative pattern");
     }
-    int placeholder1 = e.d(141);
-    int placeholder2 = e.d(78);
+    int placeholder1 = SharedHelpers.randomInt(141);
+    int placeholder2 = SharedHelpers.randomInt(78);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -153,7 +153,7 @@ public class RandomListDemo5 {
     for(int i=0;i<84;i++){}
     // The int printed and returned here becomes the left operand of the calculation that follows.
     int itemA = ListUtils.printAndRandomInt(45,System.out,"prey abstract mercury fossil apt indulge mesh fake edit readjust");
-    int placeholder2 = e.d(183);
+    int placeholder2 = SharedHelpers.randomInt(183);
     int one = itemA;
     int two = placeholder2;
     // Integer division truncates, and it throws ArithmeticException if two is 0.
@@ -170,8 +170,8 @@ public class RandomListDemo5 {
     }else{
       System.out.println("greed extend literal narration misery ivory estate longing harsh imprison vault inasmuch");
     }
-    int placeholder1 = e.d(48);
-    int placeholder2 = e.d(17);
+    int placeholder1 = SharedHelpers.randomInt(48);
+    int placeholder2 = SharedHelpers.randomInt(17);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -190,9 +190,9 @@ public class RandomListDemo5 {
    * produced.
    */
   public void printShuffledAndFail(){
-    ArrayList<String> list = e.p("devour",
+    ArrayList<String> list = SharedHelpers.newArrayList("devour",
         "keen","hiss","chaos","overload");
-    e.z(list,"garment","stray",
+    SharedHelpers.addAll(list,"garment","stray",
         "solo","portable");
     // One extra item is added before the shuffle, so the pick can land on it.
     ListUtils.shuffle(list,ListUtils.addOneRandom("cluster",list));
@@ -201,7 +201,7 @@ public class RandomListDemo5 {
     // the left operand.
     int placeholder1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String)ListUtils.pickRandom(list,random),System.out,86);
-    int placeholder2 = e.d(149);
+    int placeholder2 = SharedHelpers.randomInt(149);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -215,7 +215,7 @@ public class RandomListDemo5 {
     }
   }
   public void printShuffledWithDate(){
-    ArrayList<String> list = e.p("row",
+    ArrayList<String> list = SharedHelpers.newArrayList("row",
         "essential","wag","outside","precedent");
     // The four extra items go through LogHelper.addFourRandom. They join the list before the
     // shuffle.
@@ -232,7 +232,7 @@ public class RandomListDemo5 {
         "enviable","construction","peculiarity homely generate aerial denationalize sophisticated constituent");
   }
   public void shuffleAndLogCalculation(){
-    ArrayList<String> list = e.p("cavity",
+    ArrayList<String> list = SharedHelpers.newArrayList("cavity",
         "costume","hound","hurl","determine");
     ListUtils.shuffle(list,ListUtils.addOneRandom("ultimate",list));
     Random random = new Random();
@@ -249,7 +249,7 @@ public class RandomListDemo5 {
       System.out.println("accord subsequent ruling exceptional");
     }
     int itemC = ListUtils.printAndRandomInt(143,System.out,"bruise");
-    int placeholder2 = e.d(16);
+    int placeholder2 = SharedHelpers.randomInt(16);
     int one = itemC;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -274,16 +274,16 @@ public class RandomListDemo5 {
     System.out.println("extreme chronically passport capacitance comedy confidential nightmare conception");
   }
   public void printListAndLog(){
-    ArrayList<String> list = e.p("tightly","doubtless",
+    ArrayList<String> list = SharedHelpers.newArrayList("tightly","doubtless",
         "perception","transmission","oxide");
-    e.z(list,"enhance","validation",
+    SharedHelpers.addAll(list,"enhance","validation",
         "chronicle","penetration");
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"random","inescapable"));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
     a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
     int itemA = ListUtils.printAndRandomInt(99,System.out,"pressure");
-    int placeholder2 = e.d(159);
+    int placeholder2 = SharedHelpers.randomInt(159);
     int one = itemA;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -303,7 +303,7 @@ public class RandomListDemo5 {
    * This method always throws, but only after the random item has been printed.
    */
   public void printRandomAndFail(){
-    ArrayList<String> list = e.p("fake",
+    ArrayList<String> list = SharedHelpers.newArrayList("fake",
         "courageous","uranium","alignment","polarity");
     ListUtils.shuffle(list,ListUtils.addThreeRandom(list,"float","jam","pipe"));
     Random random = new Random();
@@ -320,16 +320,16 @@ public class RandomListDemo5 {
    * complete even though the method never returns normally.
    */
   public void shuffleAndFailLate(){
-    int placeholder1 = e.d(38);
-    int placeholder2 = e.d(75);
+    int placeholder1 = SharedHelpers.randomInt(38);
+    int placeholder2 = SharedHelpers.randomInt(75);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
     // The list comes from printCalcAndList and starts with the two strings passed here. The four
-    // e.z items are added before the shuffle.
+    // SharedHelpers.addAll items are added before the shuffle.
     ArrayList<String> itemA = ListUtils.printCalcAndList(result,System.out,"Useless calculation: ",
         "bypass","cling");
-    e.z(itemA,"luncheon","antique",
+    SharedHelpers.addAll(itemA,"luncheon","antique",
         "induction","commodity");
     ListUtils.shuffle(itemA,ListUtils.addOneRandom("squeeze",itemA));
     Random random = new Random();
@@ -354,15 +354,15 @@ public class RandomListDemo5 {
    * the clock has passed the returned time.
    */
   public void printListAndCheckTime(){
-    ArrayList<String> list = e.p("bachelor",
+    ArrayList<String> list = SharedHelpers.newArrayList("bachelor",
         "momentum","endorsement","moist","emphasize");
-    e.z(list,"finite","jug",
+    SharedHelpers.addAll(list,"finite","jug",
         "ion","literary");
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"overcharge","tolerant"));
     Random random = new Random();
     int placeholder1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String)ListUtils.pickRandom(list,random),System.out,122);
-    int placeholder2 = e.d(124);
+    int placeholder2 = SharedHelpers.randomInt(124);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -406,7 +406,7 @@ public class RandomListDemo5 {
     // not cause division by zero, since it is the left operand.
     int randomNumber = random.nextInt(100);
     int placeholder1 = randomNumber;
-    int placeholder2 = e.d(186);
+    int placeholder2 = SharedHelpers.randomInt(186);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -415,7 +415,7 @@ public class RandomListDemo5 {
     return new Date();
   }
   public void printRandomItem(){
-    ArrayList<String> list = e.p("commend",
+    ArrayList<String> list = SharedHelpers.newArrayList("commend",
         "detached","rigor","impartial","appeal");
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"negotiate","pest"));
     Random itemB = new Random();
@@ -436,8 +436,8 @@ public class RandomListDemo5 {
     }
   }
   public void printCalculation(){
-    int placeholder1 = e.d(96);
-    int placeholder2 = e.d(28);
+    int placeholder1 = SharedHelpers.randomInt(96);
+    int placeholder2 = SharedHelpers.randomInt(28);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -484,8 +484,8 @@ public class RandomListDemo5 {
     }else{
       System.out.println("chestnut brand sign practicable destine footnote robbery random declaration oxidize silicon echo rate skeptical");
     }
-    int placeholder1 = e.d(14);
-    int placeholder2 = e.d(43);
+    int placeholder1 = SharedHelpers.randomInt(14);
+    int placeholder2 = SharedHelpers.randomInt(43);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -495,13 +495,13 @@ public class RandomListDemo5 {
     // month and day are replaced.
     String date = ListUtils.setDayAndFormat(calendar,5,ListUtils.setMonthAndPickDay(calendar,2,
         ListUtils.setRandomYear(16,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
-    // The date string is one of the list's elements. After the eight e.z items and one extra item,
+    // The date string is one of the list's elements. After the eight SharedHelpers.addAll items and one extra item,
     // the shuffle mixes it with the rest.
     ArrayList<String> list = ListUtils.listOf("commentator",
         date,"underfunded","prolong","nutritious");
-    e.z(list,"waitress","indiscriminately",
+    SharedHelpers.addAll(list,"waitress","indiscriminately",
         "terrace","alongside");
-    e.z(list,"coffin","doubtless",
+    SharedHelpers.addAll(list,"coffin","doubtless",
         "botanical","skip");
     ListUtils.shuffle(list,ListUtils.addOneRandom("moderately",list));
     Random random = new Random();
@@ -512,8 +512,8 @@ public class RandomListDemo5 {
     System.out.println("solid");
     Log.d("torment","urban steal assumption mock rigor prevalence perception heater fabric");
     for(int i=0;i<96;i++){}
-    int placeholder1 = e.d(178);
-    int placeholder2 = e.d(191);
+    int placeholder1 = SharedHelpers.randomInt(178);
+    int placeholder2 = SharedHelpers.randomInt(191);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -537,7 +537,7 @@ public class RandomListDemo5 {
         ListUtils.setRandomYear(33,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime());
     ArrayList<String> list = ListUtils.listOf("overtake",
         date,"puppy","expel","ultimate");
-    e.z(list,"forthcoming","extract",
+    SharedHelpers.addAll(list,"forthcoming","extract",
         "automate","clutch");
     ListUtils.shuffle(list,LogHelper.addFourRandom(list,"latent",
         "whale","dominant","launch"));
@@ -551,8 +551,8 @@ public class RandomListDemo5 {
     }
   }
   public void printCalculationAndDate(){
-    int placeholder1 = e.d(104);
-    int placeholder2 = e.d(54);
+    int placeholder1 = SharedHelpers.randomInt(104);
+    int placeholder2 = SharedHelpers.randomInt(54);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -579,8 +579,8 @@ public class RandomListDemo5 {
    * formatted here.
    */
   public Date buildListAndGetDate(){
-    int placeholder1 = e.d(105);
-    int placeholder2 = e.d(15);
+    int placeholder1 = SharedHelpers.randomInt(105);
+    int placeholder2 = SharedHelpers.randomInt(15);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -591,9 +591,9 @@ public class RandomListDemo5 {
         ListUtils.setRandomYear(15,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime());
     ArrayList<String> list = ListUtils.listOf("raisin",
         date,"fluctuate","visit","realistic");
-    e.z(list,"spectacle","ankle",
+    SharedHelpers.addAll(list,"spectacle","ankle",
         "boast","kilowatt");
-    e.z(list,"overflow","pacific",
+    SharedHelpers.addAll(list,"overflow","pacific",
         "respectable","resent");
     ListUtils.shuffle(list,ListUtils.addOneRandom("second",list));
     Random random = new Random();
@@ -612,8 +612,8 @@ public class RandomListDemo5 {
     }else{
       System.out.println("solid pedal");
     }
-    int placeholder1 = e.d(164);
-    int placeholder2 = e.d(111);
+    int placeholder1 = SharedHelpers.randomInt(164);
+    int placeholder2 = SharedHelpers.randomInt(111);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -628,9 +628,9 @@ public class RandomListDemo5 {
    * The date is logged before the throw, so the log entry is written even though the method fails.
    */
   public void printListDateAndFail(){
-    ArrayList<String> list = e.p("merge",
+    ArrayList<String> list = SharedHelpers.newArrayList("merge",
         "horn","orbit","vegetarian","salute");
-    e.z(list,"lighter","flatter",
+    SharedHelpers.addAll(list,"lighter","flatter",
         "specialize","ankle");
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"inference","Christian"));
     Random random = new Random();
@@ -669,8 +669,8 @@ public class RandomListDemo5 {
         "loosely","tulip","consensus incidence suspicious initiative");
   }
   public void printExtraCalculation(){
-    int placeholder1 = e.d(79);
-    int placeholder2 = e.d(188);
+    int placeholder1 = SharedHelpers.randomInt(79);
+    int placeholder2 = SharedHelpers.randomInt(188);
     int one = placeholder1;
     int two = placeholder2;
     int result = one * two - one / two;
@@ -682,7 +682,7 @@ public class RandomListDemo5 {
   public void logTimeAndFail(){
     Log.d("attorney","curb");
     int itemA = ListUtils.printAndRandomInt(162,System.out,"gossip confer soar delegate classify garlic principally conduct");
-    int placeholder2 = e.d(94);
+    int placeholder2 = SharedHelpers.randomInt(94);
     int one = itemA;
     int two = placeholder2;
     int result = one * two - one / two;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class RandomNoise {
         }
         // The list is a raw ArrayList. Each element is later cast to String, so anything else
         // added to it fails with ClassCastException at the pick.
-        ArrayList list = e.p("essential", "idealism", "brutal", "negative", "reproduction");
+        ArrayList list = SharedHelpers.newArrayList("essential", "idealism", "brutal", "negative", "reproduction");
         // The Random argument is built first by addOneAndRandom, which receives the list, so
         // whatever that call adds is already in place when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("skyscraper", list));
@@ -44,7 +44,7 @@ public class RandomNoise {
         // calendar.getTime() runs, so the formatted date reflects every setter applied here.
         // Reordering these calls would format a different date.
         int value = ListUtils.logAndRandomInt(176, "campaign", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cable");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // Integer math: with value 7 and divisor 3 this gives 21 - 2 = 19, because 7 / 3 truncates
         // to 2. A divisor of 0 throws ArithmeticException, and a large product wraps around
         // silently.
@@ -96,10 +96,10 @@ public class RandomNoise {
         ArrayList list = LogHelper.newList("coward", "extraordinarily detach motorway migrate handy adjacent smart enrich profitable basin", "pierce", "relay", "move");
         // Items are added before the shuffle, so they take part in the random order and can be
         // picked.
-        e.z(list, "algebra", "analogy", "grim", "grave");
+        SharedHelpers.addAll(list, "algebra", "analogy", "grim", "grave");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tension", list));
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 110);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // value * divisor - value / divisor uses int arithmetic. For example, 5 and 4 give 20 - 1
         // = 19.
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class RandomNoise {
         // along with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "oblige", "emerge"));
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 139);
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         // The calendar used below comes from this call rather than Calendar.getInstance(), so its
         // starting value depends on that helper.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -146,11 +146,11 @@ public class RandomNoise {
 
     public void randomPickReport() {
         int value = ListUtils.printAndRandomInt(38, System.out, "divine economics incline emerge pants");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList list = e.p("clinic", "dominant", "forge", "firmness", "formulate");
+        ArrayList list = SharedHelpers.newArrayList("clinic", "dominant", "forge", "firmness", "formulate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undocumented", list));
         long time = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -166,7 +166,7 @@ public class RandomNoise {
 
     public void printCalculation() {
         int value = ListUtils.printAndRandomInt(63, System.out, "rascal symmetry available");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -187,7 +187,7 @@ public class RandomNoise {
         } else {
             System.out.println("initially uneven depression objective fearlessly opponent nightmare hike markedly weave pirate diminish determine skeptical");
         }
-        ArrayList list = e.p("flux", "spectrum", "slang", "token", "principle");
+        ArrayList list = SharedHelpers.newArrayList("flux", "spectrum", "slang", "token", "principle");
         // The three extra words are passed together with the list. The shuffle only runs after
         // that call returns its Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "phenomenon", "ecology", "framework"));
@@ -196,7 +196,7 @@ public class RandomNoise {
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("bamboo", "answer", "ecology", "integrate", "dimension");
+        ArrayList list = SharedHelpers.newArrayList("bamboo", "answer", "ecology", "integrate", "dimension");
         // This plain Random adds nothing to the list, so only the five listed words can be picked.
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -224,16 +224,16 @@ public class RandomNoise {
         }
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(22);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(174);
         // Both operands come from separate calls. If second is 0, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printArithmetic() {
-        int first = e.d(30);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.logAndNewList("nice", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prejudice", "hasten", "seasick");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ambition", list));
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 109);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // Returns whatever Date the print helper produces, not the calendar set above.
         return ListUtils.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -305,10 +305,10 @@ public class RandomNoise {
     }
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p("gorilla", "editorial", "traverse", "satisfactorily", "knight");
+        ArrayList list = SharedHelpers.newArrayList("gorilla", "editorial", "traverse", "satisfactorily", "knight");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 109);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -327,12 +327,12 @@ public class RandomNoise {
         }
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(169);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(118);
         // The list is created by the same call that prints the result, so its first items are
         // fixed before the four added just below.
         ArrayList list = ListUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "alert", "tangled");
-        e.z(list, "velvet", "subsequently", "denationalize", "confidential");
+        SharedHelpers.addAll(list, "velvet", "subsequently", "denationalize", "confidential");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tension", "deem", "yoke"));
         // Prints the pick through a helper in android.support.v4.media instead of ListUtils. The
         // returned value is not used.
@@ -351,7 +351,7 @@ public class RandomNoise {
     public Date pickRandomFormattedDate() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logAndNewList("commonplace", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whilst", "decorative", "distort");
-        e.z(list, "mystery", "feasibility", "net", "balcony");
+        SharedHelpers.addAll(list, "mystery", "feasibility", "net", "balcony");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shrub", "encounter", "sculpture"));
         return ListUtils.printLineAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -363,7 +363,7 @@ public class RandomNoise {
         ListUtils.shuffle(list, new Random());
         // nextInt(172) gives a value in 0..171 from the Random that the helper returns.
         int value = ListUtils.printLineLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "vocabulary", "lengthen pessimistic measure headquarters vegetarian shabby minimize entitle principally press").nextInt(172);
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Reached only after the result has printed. Callers always see a RuntimeException.
         try {
@@ -384,10 +384,10 @@ public class RandomNoise {
         }
         for (int i = 0; i < 76; i++) {
         }
-        int first = e.d(72);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "uneven", "inadequate");
-        e.z(list, "expertise", "tempting", "dwell", "scan");
+        SharedHelpers.addAll(list, "expertise", "tempting", "dwell", "scan");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "evolution", "indignation", "laundry"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -396,7 +396,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.listOfThree("recruit", "significant", "intolerant");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 33);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // The calendar comes from the print helper and is mutated in place by the setters on the
         // next line.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "intent", "storage endow fabrication fabric spread rash expel Mars leakage prophecy");
@@ -416,8 +416,8 @@ public class RandomNoise {
         } else {
             System.out.println("Roman margin reproduction intense");
         }
-        int first = e.d(17);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -427,10 +427,10 @@ public class RandomNoise {
      */
     public void compareAndExit() {
         ArrayList list = LogHelper.newList("drift", "elite suitcase litter ass", "prototype", "stew", "simultaneous");
-        e.z(list, "fascinate", "decisive", "gnaw", "geology");
+        SharedHelpers.addAll(list, "fascinate", "decisive", "gnaw", "geology");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("excess", list));
         int value = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 129);
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -448,8 +448,8 @@ public class RandomNoise {
     }
 
     public Date pickTimedDate() {
-        int first = e.d(123);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(196);
         // The calendar returned here feeds the date setters. The time that the branches use comes
         // from logAndGetTime, not from a fresh clock read.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "basin", "persistent provoke hook outline tuna ongoing scheme");
@@ -463,7 +463,7 @@ public class RandomNoise {
         }
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList list = e.p("melody", "garlic", "bride", "pipe", "hydrocarbon");
+        ArrayList list = SharedHelpers.newArrayList("melody", "garlic", "bride", "pipe", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("terminology", list));
         return ListUtils.printLineAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -472,9 +472,9 @@ public class RandomNoise {
         // The value comes from a helper given 25 as its first argument. It feeds the arithmetic
         // below.
         int value = LogHelper.printLogAndRandomInt(25, System.out, "spherical chronic sweep incompetent oyster prevail negative portable strike", "virgin", "evolution ready cartoon commend category steal innovation requisite");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.printResultAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "expectation", "vine");
-        e.z(list, "formulate", "simultaneous", "disservice", "wrestle");
+        SharedHelpers.addAll(list, "formulate", "simultaneous", "disservice", "wrestle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("nest", list));
         long time = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -499,7 +499,7 @@ public class RandomNoise {
         // The date string becomes the list's first entry before the four extra items and the two
         // added for the shuffle.
         ArrayList list = ListUtils.logAndNewList("rapidity", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subconscious", "overturn", "presumably");
-        e.z(list, "sculpture", "scaffolding", "prototype", "flaw");
+        SharedHelpers.addAll(list, "sculpture", "scaffolding", "prototype", "flaw");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "badge", "evolve"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("memorandum equation organic paradox compact intermediate contrary unbiased existence");
@@ -511,8 +511,8 @@ public class RandomNoise {
         } else {
             System.out.println("institute explicit narration superb pirate misinterpret capability inferior lofty violation cereal");
         }
-        int first = e.d(106);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 

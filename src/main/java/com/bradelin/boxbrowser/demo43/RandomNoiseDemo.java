@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class RandomNoiseDemo {
         int cnt1 = LogHelper.printDateAndRandom("flock",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "maiden", "recreation", "check").nextInt(115);
-        int divider = e.d(75);
+        int divider = SharedHelpers.randomInt(75);
         // This is int arithmetic. The division truncates toward zero, so when cnt1 is smaller than
         // divider the subtracted term is 0. For example, 10 * 20 - 10 / 20 = 200 - 0 = 200. A
         // divider of 0 would throw ArithmeticException, and a large product wraps around silently.
@@ -78,7 +78,7 @@ public class RandomNoiseDemo {
      */
     public static void printListAndCompare(String[] args) {
         ArrayList list = ListUtils.printAndList(System.out, "ruin", "grin", "reflect", "calculation");
-        e.z(list, "qualification", "pitch", "fantastic", "bruise");
+        SharedHelpers.addAll(list, "qualification", "pitch", "fantastic", "bruise");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ultrasonic", "vector", "inaction", "extravagant"));
         PrintStream out = System.out;
         // The cast assumes every element of the list is a String. A mixed raw list would fail here
@@ -94,8 +94,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("counsel squalor burner spot erupt");
         }
-        int firstNum = e.d(150);
-        int secondNum = e.d(190);
+        int firstNum = SharedHelpers.randomInt(150);
+        int secondNum = SharedHelpers.randomInt(190);
         // Truncating integer division makes the subtracted term 0 whenever firstNum is smaller
         // than secondNum. A zero secondNum throws ArithmeticException.
         ListUtils.printCalculation(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
@@ -135,8 +135,8 @@ public class RandomNoiseDemo {
         Log.d("backup", "drastically practice uniformly mistress utterly manifest considerable refine");
         System.out.println("consultation");
         for (int i = 0; i < 82; i++) {}
-        int opA = e.d(167);
-        int opB = e.d(200);
+        int opA = SharedHelpers.randomInt(167);
+        int opB = SharedHelpers.randomInt(200);
         // opA / opB is integer division. If opB were 0 this would throw before anything is
         // printed, and a product past Integer.MAX_VALUE would wrap.
         long timeMark = ListUtils.printCalculationAndTime(opA * opB - opA / opB, System.out, "Useless calculation: ");
@@ -160,8 +160,8 @@ public class RandomNoiseDemo {
     public void shuffleAndCheckTime()
     {
         ArrayList strs
-                = e.p("philosopher", "groundless", "tolerant", "therein", "strive");
-        e.z(strs, "novel", "forthcoming", "scandal", "trade-off");
+                = SharedHelpers.newArrayList("philosopher", "groundless", "tolerant", "therein", "strive");
+        SharedHelpers.addAll(strs, "novel", "forthcoming", "scandal", "trade-off");
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("excursion", strs));
         PrintStream out = System.out;
         long limit = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
@@ -201,7 +201,7 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.printDateAndList("dependant",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "proton", "refreshing", "negotiate");
-        e.z(list, "wasp", "dove", "primitive", "propose");
+        SharedHelpers.addAll(list, "wasp", "dove", "primitive", "propose");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("alien", list));
         PrintStream out = System.out;
         // The shuffle and randomItem each use their own Random instance. The picked item is
@@ -220,7 +220,7 @@ public class RandomNoiseDemo {
         // The item cast to String must succeed before printItemAndRandomInt is called. The int it
         // returns then feeds the arithmetic below.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out, 116);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         // A divisor of 0 throws ArithmeticException. When base is smaller than divisor, base /
         // divisor truncates to 0.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class RandomNoiseDemo {
 
     public void runDateLog() {
         int opA = ListUtils.printAndRandomInt(137, System.out, "criminal confrontational procedure validity");
-        int opB = e.d(159);
+        int opB = SharedHelpers.randomInt(159);
         // The Calendar returned here is mutated further by the nested calls below before it is
         // formatted.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(opA * opB - opA / opB, System.out, "Useless calculation: ", "eternal",
@@ -267,8 +267,8 @@ public class RandomNoiseDemo {
         {
             System.out.println("regulation geology virtual dropout optimism lengthen torment rank similarity alien paper manipulate");
         }
-        int p = e.d(42);
-        int q = e.d(176);
+        int p = SharedHelpers.randomInt(42);
+        int q = SharedHelpers.randomInt(176);
         // This is int arithmetic, so p / q truncates and a zero q throws. For example, with p = 3
         // and q = 7 the result is 21 - 0 = 21.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class RandomNoiseDemo {
      * cause is an Exception with the message "Failed".
      */
     public void throwWrapped() {
-        ArrayList list = e.p("caution", "allegedly", "perception", "relieved", "diversity");
+        ArrayList list = SharedHelpers.newArrayList("caution", "allegedly", "perception", "relieved", "diversity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "manifest", "simplicity", "migration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -300,7 +300,7 @@ public class RandomNoiseDemo {
      */
     public Date computeDate() {
         int opA = ListUtils.printAndRandomInt(123, System.out, "stimulus");
-        int opB = e.d(91);
+        int opB = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(opA * opB - opA / opB, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -324,7 +324,7 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.printDateAndList("coward",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conviction", "monster", "overseas");
-        e.z(list, "predict", "manifest", "massive", "compromise");
+        SharedHelpers.addAll(list, "predict", "manifest", "massive", "compromise");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "uncertain", "trade", "turbulent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -336,11 +336,11 @@ public class RandomNoiseDemo {
      * logging above it run first on every call.
      */
     public void rethrowAfterReport() {
-        ArrayList list = e.p("reptile", "remove", "pasture", "pause", "magnitude");
+        ArrayList list = SharedHelpers.newArrayList("reptile", "remove", "pasture", "pause", "magnitude");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "spherical", "gender", "absorption"));
         PrintStream out = System.out;
         int opA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 196);
-        int opB = e.d(145);
+        int opB = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(opA * opB - opA / opB, System.out, "Useless calculation: ");
         System.out.println("tradesman motorway fraction");
         Calendar cal = Calendar.getInstance();
@@ -380,7 +380,7 @@ public class RandomNoiseDemo {
     public Date calculateNewDate() {
         int r1 = ListUtils.logAndRandomInt(148, "bronze",
                 "pious extinguish corruption irrelevant stationery novel global incorporate inferior");
-        int r2 = e.d(165);
+        int r2 = SharedHelpers.randomInt(165);
         // A zero r2 throws ArithmeticException before any date is returned. A product beyond int
         // range wraps silently.
         long ts = ListUtils.printCalculationAndTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
@@ -411,8 +411,8 @@ public class RandomNoiseDemo {
             System.out.println("memo architect garage inspiration breakthrough quote trench lattice impair documentary context insulator bureaucracy bump");
         }
         for (int i = 0; i < 76; i++) {}
-        int firstRand = e.d(49);
-        int secondRand = e.d(128);
+        int firstRand = SharedHelpers.randomInt(49);
+        int secondRand = SharedHelpers.randomInt(128);
         // The list used below comes from this call. Its contents are whatever
         // printCalculationAndList builds from the two words.
         ArrayList list = ListUtils.printCalculationAndList(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ", "dysfunction", "deflection");
@@ -426,7 +426,7 @@ public class RandomNoiseDemo {
      * This always returns the same literal, "hospitality", whatever was shuffled or logged.
      */
     public String logAndReturnLabel() {
-        ArrayList queue = e.p("arm", "stiff", "geology", "trait", "ambiguous");
+        ArrayList queue = SharedHelpers.newArrayList("arm", "stiff", "geology", "trait", "ambiguous");
         ListUtils.shuffle(queue, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(queue, new Random()),
@@ -444,7 +444,7 @@ public class RandomNoiseDemo {
     public void shuffleAndLogDate()
     {
         ArrayList str
-                = e.p("occur", "nickname", "virus", "echo", "arc");
+                = SharedHelpers.newArrayList("occur", "nickname", "virus", "echo", "arc");
         // The four words are passed together with str. The shuffle that follows uses the Random
         // value that call returns.
         ListUtils.shuffle(str, LogHelper.addFourAndRandom(str, "pragmatic", "inject", "valve", "entail"));
@@ -484,11 +484,11 @@ public class RandomNoiseDemo {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "implement", "shot",
                 "exposition initiative documentary interpretation moist array cherish");
-        e.z(queue, "brutal", "eloquence", "prick", "rash");
+        SharedHelpers.addAll(queue, "brutal", "eloquence", "prick", "rash");
         ListUtils.shuffle(queue, LogHelper.addFourAndRandom(queue, "erroneous", "stimulus", "vivid", "incapable"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(queue, new Random()), out, 114);
-        int off = e.d(64);
+        int off = SharedHelpers.randomInt(64);
         // Integer division of base by off truncates, and it throws ArithmeticException if off is
         // 0.
         ListUtils.printCalculation(base * off - base / off, System.out, "Useless calculation: ");
@@ -520,7 +520,7 @@ public class RandomNoiseDemo {
         // The list has four elements before the pick, so randomItem has a non-empty list to choose
         // from.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 112);
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class RandomNoiseDemo {
         }
         for (int i = 0; i < 9; i++) {}
         int prime = ListUtils.printAndRandomInt(160, System.out, "endanger imperative markedly continental predominant scarcity balcony");
-        int denom = e.d(16);
+        int denom = SharedHelpers.randomInt(16);
         // Truncating integer division makes prime / denom equal to 0 whenever prime < denom. A
         // zero denom throws.
         ListUtils.printCalculation(prime * denom - prime / denom, System.out, "Useless calculation: ");
@@ -565,7 +565,7 @@ public class RandomNoiseDemo {
         }
         Log.d("humanity", "contribute diverse sequence rapidity diversion brutal deliver dare discourse");
         for (int i = 0; i < 11; i++) {}
-        ArrayList list = e.p("quantity", "goddess", "incidentally", "responsible", "hiss");
+        ArrayList list = SharedHelpers.newArrayList("quantity", "goddess", "incidentally", "responsible", "hiss");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "solid", "badge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -578,16 +578,16 @@ public class RandomNoiseDemo {
     public void runUselessCalc()
     {
         for (int i = 0; i < 11; i++) {}
-        int a = e.d(34);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(172);
         // This is int math: a * b can overflow and a / b truncates. For example, 5 * 9 - 5 / 9 =
         // 45 - 0 = 45.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void logCalculationDate() {
-        int opA = e.d(159);
-        int opB = e.d(189);
+        int opA = SharedHelpers.randomInt(159);
+        int opB = SharedHelpers.randomInt(189);
         // The Calendar returned here is reused and mutated in place by the nested calls on the
         // next statement.
         Calendar tmp = LogHelper.printCalculationLogAndCalendar(opA * opB - opA / opB, System.out, "Useless calculation: ", "prospective",
@@ -600,8 +600,8 @@ public class RandomNoiseDemo {
 
     public void printCalculationWithItems()
     {
-        int x = e.d(193);
-        int j = e.d(55);
+        int x = SharedHelpers.randomInt(193);
+        int j = SharedHelpers.randomInt(55);
         ListUtils.printCalculationAndLog(x * j - x / j, System.out, "Useless calculation: ", "extinction",
                 "existence overlap revive accountant volunteer lessen sophisticated recruiter");
     }
@@ -617,7 +617,7 @@ public class RandomNoiseDemo {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, "conception",
                 "premium auxiliary expedition soy plough ramble harsh impulse elite");
         int v1 = ListUtils.printAndRandomInt(30, System.out, "pasture graze radiant awareness auxiliary melt");
-        int v2 = e.d(88);
+        int v2 = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printCalculationAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         LogHelper.logDate("cross",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -639,8 +639,8 @@ public class RandomNoiseDemo {
             System.out.println("fuss expel microscopic retail productivity beforehand replacement energetic carry tack watchful");
         }
         for (int i = 0; i < 23; i++) {}
-        int op1 = e.d(81);
-        int op2 = e.d(129);
+        int op1 = SharedHelpers.randomInt(81);
+        int op2 = SharedHelpers.randomInt(129);
         // A zero op2 throws ArithmeticException here instead of returning a Date.
         return ListUtils.printCalculationAndDate(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -24,8 +24,8 @@ public class RandomPicker {
         }
         // The product can overflow int and wrap silently. Integer division truncates, so with a=7
         // and b=2 the value is 14 - 3 = 11. If b is 0, a / b throws ArithmeticException.
-        int a = e.d(187);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(108);
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "outcome", "outsource");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "encourage", "garage", "slumber"));
         PrintStream ps = System.out;
@@ -35,7 +35,7 @@ public class RandomPicker {
     }
 
     public static void pickRandomStringList(String[] args) {
-        ArrayList<String> items = e.p("wield", "code", "unified", "colonial", "marginal");
+        ArrayList<String> items = SharedHelpers.newArrayList("wield", "code", "unified", "colonial", "marginal");
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -65,7 +65,7 @@ public class RandomPicker {
         } else {
             System.out.println("leakage perfection triangular henceforth crucial suppress concession");
         }
-        ArrayList<String> names = e.p("mustard", "homely", "bitter", "bride", "gigantic");
+        ArrayList<String> names = SharedHelpers.newArrayList("mustard", "homely", "bitter", "bride", "gigantic");
         ListUtils.shuffle(names, ListUtils.addAllAndNewRandom(names, "massacre", "cling", "oyster"));
 
         PrintStream out = System.out;
@@ -100,7 +100,7 @@ public class RandomPicker {
         // 随机从字符串数组中获取元素并打印
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> clients = e.p("fearlessly", "significant", "towards", "earthenware", "cumulative");
+        ArrayList<String> clients = SharedHelpers.newArrayList("fearlessly", "significant", "towards", "earthenware", "cumulative");
         ListUtils.shuffle(clients, ListUtils.addAllAndNewRandom(clients, "hostility", "subordinate", "gown"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
@@ -138,8 +138,8 @@ public class RandomPicker {
      * "Failed".
      */
     public void compareCalcTimeAndThrow() {
-        int a = e.d(78);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(56);
         // The same a * b - a / b rule applies: int overflow wraps, and b of 0 throws before
         // anything is printed.
         long ts2 = LogHelper.printCalculationLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "drown", "uncertain accustom acquaint ice marshal momentum");
@@ -163,7 +163,7 @@ public class RandomPicker {
      */
     public void shuffleListDateAndThrow() {
         ArrayList<String> clients = LogHelper.listOfFive("testimony", "melt hip recruit significant rational initiative bribe postal automatic", "howl", "election", "ineffective");
-        e.z(clients, "miracle", "symmetrical", "grateful", "awesome");
+        SharedHelpers.addAll(clients, "miracle", "symmetrical", "grateful", "awesome");
         ListUtils.shuffle(clients, ListUtils.addAndNewRandom("accidentally", clients));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
@@ -198,13 +198,13 @@ public class RandomPicker {
         SimpleDateFormat sdf = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr1 = sdf.format(cal.getTime());
         int timestamp = ListUtils.logDateAndRandom(154, "mischief", dateStr1, "message");
-        int a = e.d(182);
+        int a = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(timestamp * a - timestamp / a, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int a = e.d(12);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -217,7 +217,7 @@ public class RandomPicker {
         SimpleDateFormat sdf = ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr1 = sdf.format(cal.getTime());
         int timestamp = ListUtils.logDateAndRandom(39, "tanker", dateStr1, "hop");
-        int a = e.d(144);
+        int a = SharedHelpers.randomInt(144);
         // ts2 is the time the helper returns after printing, so the comparison uses that value
         // rather than a fresh clock read.
         long ts2 = ListUtils.printCalculationAndTime(timestamp * a - timestamp / a, System.out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class RandomPicker {
 
     public void sortShufflePick() {
         ArrayList<String> clients = LogHelper.listOfFive("hospitality", "prejudice disservice", "boost", "cooperative", "lofty");
-        e.z(clients, "soar", "interconnect", "flame", "throne");
+        SharedHelpers.addAll(clients, "soar", "interconnect", "flame", "throne");
         ListUtils.shuffle(clients, ListUtils.addAllAndNewRandom(clients, "detective", "fresh", "peripheral"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
@@ -267,8 +267,8 @@ public class RandomPicker {
     public void compareCalcTimeAndLogDate() {
         for (int i = 0; i < 4; i++) {
         }
-        int a = e.d(110);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(23);
         long ts2 = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts2) {
             System.out.println("denial economically sweeten achieve utterly sentiment scratch feel blaze emphasize persecute");
@@ -332,7 +332,7 @@ public class RandomPicker {
         // selectedNum feeds the next calculation. With selectedNum=50 and b=7 the result is 350 -
         // 7 = 343.
         int selectedNum = ListUtils.printItemAndRandom(new java.lang.StringBuilder("Random item from list: "), chosen, out, 94);
-        int b = e.d(108);
+        int b = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(selectedNum * b - selectedNum / b, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping "Failed" after the calculation is printed.
         try {
@@ -353,7 +353,7 @@ public class RandomPicker {
         String dateStr1 = sdf.format(cal.getTime());
         ListUtils.logDateDetails("jug", dateStr1, "tug", "dramatically", "analytical layout assault sweeten cosmos alternatively dominant phenomenon responsibility strive");
         int timestamp = ListUtils.printAndRandom(99, System.out, "avail");
-        int a = e.d(58);
+        int a = SharedHelpers.randomInt(58);
         long ts2 = ListUtils.printCalculationAndTime(timestamp * a - timestamp / a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts2) {
             System.out.println("diverge laundry symmetry dramatically illusion scarcity urgent");
@@ -454,8 +454,8 @@ public class RandomPicker {
     }
 
     public void printProductCalculation() {
-        int a = e.d(172);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -481,8 +481,8 @@ public class RandomPicker {
         } else {
             System.out.println("adjustable rooster superb prestige polarity pedal intermediate");
         }
-        ArrayList<String> clients = e.p("generalization", "accrue", "singular", "romantic", "species");
-        e.z(clients, "through", "probe", "anticipate", "sculpture");
+        ArrayList<String> clients = SharedHelpers.newArrayList("generalization", "accrue", "singular", "romantic", "species");
+        SharedHelpers.addAll(clients, "through", "probe", "anticipate", "sculpture");
         // The extra item is passed in before the shuffle, so it is part of the pool for pickRandom
         // if the helper adds it to clients.
         ListUtils.shuffle(clients, ListUtils.addAndNewRandom("erect", clients));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class RandomPrinter {
         }
         // The list is a raw ArrayList, so the (String) cast below is checked only at run time. A
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("hit", "skyrocket", "skyrocket", "exclamation", "sneeze");
+        ArrayList list = SharedHelpers.newArrayList("hit", "skyrocket", "skyrocket", "exclamation", "sneeze");
         // The shuffle's second argument is evaluated before the shuffle runs, so any items it adds
         // to the list are shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "forsake", "royalty", "conclusive"));
@@ -55,8 +55,8 @@ public class RandomPrinter {
      * The return value is always the same literal, whatever item was picked.
      */
     public String pickFromWords() {
-        ArrayList list = e.p("impose", "volunteer", "overtake", "poetry", "sweetness");
-        e.z(list, "assume", "indulge", "untiring", "instantaneous");
+        ArrayList list = SharedHelpers.newArrayList("impose", "volunteer", "overtake", "poetry", "sweetness");
+        SharedHelpers.addAll(list, "assume", "indulge", "untiring", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shortage", "gorilla"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -91,7 +91,7 @@ public class RandomPrinter {
 
     public void calculateAndCompareDate() {
         int first = ListUtils.printAndGetRandom(200, System.out, "govern diversity compulsory shareholder bait disadvantage");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // Integer arithmetic: with first = 7 and second = 3, this gives 21 - 2 = 19. If second is
         // 0, the division throws ArithmeticException before anything is printed. A large product
         // wraps around silently.
@@ -128,7 +128,7 @@ public class RandomPrinter {
         }
         int first = LogHelper.printWordsAndGetRandom(22, System.out, "legislation troublesome", "mighty",
                 "countermeasure invoice stone previous hostage conservative outweigh dominate");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // As elsewhere, second must not be zero, or the division throws ArithmeticException.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("mournful",
@@ -140,8 +140,8 @@ public class RandomPrinter {
     }
 
     public String formatDateWords() {
-        int first = e.d(41);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(182);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.printDateWords("position",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -154,8 +154,8 @@ public class RandomPrinter {
      * The date line is printed before the method always fails with a RuntimeException.
      */
     public void formatDateWordsAndFail() {
-        int first = e.d(75);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.printDateWords("puppy",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -170,13 +170,13 @@ public class RandomPrinter {
     }
 
     public void calculateAndPickFromList() {
-        int first = e.d(133);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(170);
         // With first = 10 and second = 4, the value is 40 - 2 = 38. Integer division truncates
         // toward zero.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "thrifty footpath bald Mars", "microwave", "mount", "pluck");
-        e.z(list, "chill", "interior", "rewarding", "tuberculosis");
+        SharedHelpers.addAll(list, "chill", "interior", "rewarding", "tuberculosis");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hurrah", "derive", "ambassador", "answer"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "interact",
@@ -198,8 +198,8 @@ public class RandomPrinter {
         System.out.println("arm statistics latent eccentric evil assault ice extracurricular proposition");
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printCalcAndWordList(first * second - first / second, System.out, "Useless calculation: ", "spoil",
                 "illusion blacksmith chaos versatile indispensable kidney sodium sweeten snack");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fabrication", "hasty"));
@@ -218,13 +218,13 @@ public class RandomPrinter {
         } else {
             System.out.println("limp piston addict domestic dispatch Saturn rank snail analytical dysfunction bump hatch");
         }
-        ArrayList list = e.p("vivid", "margin", "mend", "domestic", "depression");
-        e.z(list, "breakthrough", "intervene", "rectify", "vary");
+        ArrayList list = SharedHelpers.newArrayList("vivid", "margin", "mend", "domestic", "depression");
+        SharedHelpers.addAll(list, "breakthrough", "intervene", "rectify", "vary");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("hymn", list));
         PrintStream out = System.out;
         // The returned int, not the picked word, feeds the calculation below.
         int picked = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 160);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // The picked value is the dividend here. If second is 0, ArithmeticException is thrown
         // after the item has already been printed.
         ListUtils.printCalc(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -234,8 +234,8 @@ public class RandomPrinter {
         System.out.println("proceeding summon consul program capacitance privileged mingle");
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(18);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(59);
         // The comparison below uses the time returned here, not a clock read taken inside this
         // method.
         long timestamp = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class RandomPrinter {
         } else {
             System.out.println("elevate widespread");
         }
-        ArrayList list = e.p("stiff", "violation", "develop", "acquaintance", "predict");
+        ArrayList list = SharedHelpers.newArrayList("stiff", "violation", "develop", "acquaintance", "predict");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "collide", "decent"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "unprecedented",
@@ -287,8 +287,8 @@ public class RandomPrinter {
      * The ss argument is never read.
      */
     public static void calculateAndPick(String[] ss) {
-        int first = e.d(42);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(130);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "circulation", "majesty");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cripple", list));
         PrintStream out = System.out;
@@ -332,7 +332,7 @@ public class RandomPrinter {
     }
 
     public Date pickListAndGetDate() {
-        ArrayList list = e.p("support", "vital", "concession", "entry", "radiant");
+        ArrayList list = SharedHelpers.newArrayList("support", "vital", "concession", "entry", "radiant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "novel", "bleach"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "magnify",
@@ -348,8 +348,8 @@ public class RandomPrinter {
     }
 
     public void compareDateAndLog() {
-        int first = e.d(68);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date is built from the calendar returned by the calculation helper, not from a new
         // instance.
@@ -376,7 +376,7 @@ public class RandomPrinter {
             System.out.println("Christian flexible sensible cast metallurgy persecute ally emphasize turbulence fascinate ethnic");
         }
         int first = ListUtils.printAndGetRandom(88, System.out, "shift elimination dealer attribute handbook");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "incompatibility", "resolute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -413,8 +413,8 @@ public class RandomPrinter {
     }
 
     public void compareDateAndPick() {
-        int first = e.d(145);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = ListUtils.printDateAndGetTime("cosmic",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -440,12 +440,12 @@ public class RandomPrinter {
         System.out.println("complaint");
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList list = e.p("rewarding", "axis", "obstinate", "outlaw", "lessen");
-        e.z(list, "deficient", "pregnant", "artificial", "reproduction");
+        ArrayList list = SharedHelpers.newArrayList("rewarding", "axis", "obstinate", "outlaw", "lessen");
+        SharedHelpers.addAll(list, "deficient", "pregnant", "artificial", "reproduction");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("hardy", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 78);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalc(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class RandomPrinter {
      */
     public Date compareAndGetRandomDate() {
         int first = ListUtils.printAndGetRandom(182, System.out, "humanity");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         long timestamp = LogHelper.printCalcWordsAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "stitch",
                 "prestige enroll layout outermost prevalent fossil hurl amplitude");
         if (System.currentTimeMillis() < timestamp) {
@@ -474,8 +474,8 @@ public class RandomPrinter {
     }
 
     public Date pickAndGetDate() {
-        ArrayList list = e.p("battery", "spot", "contend", "trade-off", "replacement");
-        e.z(list, "offence", "brightness", "destructive", "junior");
+        ArrayList list = SharedHelpers.newArrayList("battery", "spot", "contend", "trade-off", "replacement");
+        SharedHelpers.addAll(list, "offence", "brightness", "destructive", "junior");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "cement", "vow"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -508,9 +508,9 @@ public class RandomPrinter {
         int first = ListUtils.printDateAndGetRandom(20, "threat",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "confer");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "interact", "novelty");
-        e.z(list, "necessity", "symposium", "metropolitan", "innovation");
+        SharedHelpers.addAll(list, "necessity", "symposium", "metropolitan", "innovation");
         // Items added while the shuffle's argument is evaluated are already in the list when it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mechanics", "erect", "pedestrian"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomReport {
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 24);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // Integer arithmetic: first 10 and second 3 give 10*3 - 10/3 = 30 - 3 = 27. A second of 0
         // throws ArithmeticException, and a large product wraps around silently.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,14 +70,14 @@ public class RandomReport {
         } else {
             System.out.println("slap trim row vary breezy vector accelerate squalor vital profitable dweller greed");
         }
-        ArrayList<String> list = e.p("automate",
+        ArrayList<String> list = SharedHelpers.newArrayList("automate",
                 "shrink",
                 "viscous",
                 "sideways",
                 "inherit");
         // More words are added after creation, so the list holds nine entries before the shuffle
         // adds one more.
-        e.z(list, "utterly", "agitation", "demonstration", "gramophone");
+        SharedHelpers.addAll(list, "utterly", "agitation", "demonstration", "gramophone");
         // The helper adds the word and makes the Random in one call. That happens before shuffle
         // runs, so the new word is shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("triumphant", list));
@@ -130,7 +130,7 @@ public class RandomReport {
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // The same int formula is used as elsewhere, so a second of 0 would throw before anything
         // is printed.
         ListUtils.printCalculationAndLines(
@@ -147,10 +147,10 @@ public class RandomReport {
      * four more are added, then two more come with the shuffle's Random.
      */
     public static void logDateAndCalculation(String[] ss) {
-        int first = e.d(199);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(93);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "certify", "heighten");
-        e.z(list, "moderately", "latent", "jack", "charge");
+        SharedHelpers.addAll(list, "moderately", "latent", "jack", "charge");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fighter", "irritate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -193,11 +193,11 @@ public class RandomReport {
      */
     public static void showCalculationAndDate(String[] ss) {
         int first = ListUtils.printAndNextInt(148, System.out, "sorrowful determine mischief");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // The list is built only after the calculation is printed, so that line always comes first
         // in the output.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "alien", "auxiliary");
-        e.z(list, "domestic", "manufacture", "combustion", "fertility");
+        SharedHelpers.addAll(list, "domestic", "manufacture", "combustion", "fertility");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "crush", "nominate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -227,13 +227,13 @@ public class RandomReport {
      * entries before the shuffle adds one more.
      */
     public static void buildListCalculationLog(String[] ss) {
-        int first = e.d(59);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(17);
         // With first 59 and second 17 the formula would give 59*17 - 59/17 = 1003 - 3 = 1000. The
         // actual inputs come from calls whose results this code does not show.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "incidence", "spokesman");
-        e.z(list, "craft", "refinery", "bend", "enterprise");
-        e.z(list, "watchful", "commend", "hip", "uneven");
+        SharedHelpers.addAll(list, "craft", "refinery", "bend", "enterprise");
+        SharedHelpers.addAll(list, "watchful", "commend", "hip", "uneven");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("vigorous", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -275,7 +275,7 @@ public class RandomReport {
      */
     public String getStatusLabel() {
         int first = ListUtils.logAndNextInt(53, "ambient", "registration portable deficit");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The calendar that goes with the calculation is reused for the date line, so its fields
         // are overwritten there.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -313,8 +313,8 @@ public class RandomReport {
      * Returns nothing. All output goes to stdout except the single Log.d line.
      */
     public void logCalendarAndLoop() {
-        int first = e.d(146);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine(
                 "receiver",
@@ -349,7 +349,7 @@ public class RandomReport {
         } else {
             System.out.println("snob spatial flame pacific");
         }
-        ArrayList<String> list = e.p("undertake",
+        ArrayList<String> list = SharedHelpers.newArrayList("undertake",
                 "resultant",
                 "burglar",
                 "foam",
@@ -360,7 +360,7 @@ public class RandomReport {
         // the calendar below.
         int first = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 42);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine(
                 "devotion",
@@ -402,8 +402,8 @@ public class RandomReport {
     public void checkListDate() {
         for (int i = 0; i < 42; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(132);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "alternatively", "duke");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "exertion", "neighbouring", "jack"));
         PrintStream out = System.out;
@@ -438,7 +438,7 @@ public class RandomReport {
      */
     public String checkTimeAgainstDate() {
         int first = ListUtils.printAndNextInt(32, System.out, "positively lubricate");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.printDateAndCurrentTime(
                 "intelligent",
@@ -493,7 +493,7 @@ public class RandomReport {
      * rethrown wrapped in RuntimeException, so callers need no throws clause.
      */
     public void shuffleAndFail() {
-        ArrayList<String> list = e.p("gossip", "rewarding", "mob", "respectable", "viscous");
+        ArrayList<String> list = SharedHelpers.newArrayList("gossip", "rewarding", "mob", "respectable", "viscous");
         // This Random helper lives in LogHelper and adds four words, so nine entries are shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "acquaint", "mischief", "henceforth", "capability"));
         PrintStream out = System.out;
@@ -535,7 +535,7 @@ public class RandomReport {
      * compared against fresh clock readings.
      */
     public void compareTimeAndCalculate() {
-        ArrayList<String> list = e.p("radial", "decline", "linger", "simultaneous", "retirement");
+        ArrayList<String> list = SharedHelpers.newArrayList("radial", "decline", "linger", "simultaneous", "retirement");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hesitate", "owl"));
         PrintStream out = System.out;
         long time = ListUtils.appendPrintAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -547,8 +547,8 @@ public class RandomReport {
         } else {
             System.out.println("miniature genetic discriminate retail spark suspicious");
         }
-        int first = e.d(102);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculationAndLines(
                 first * second - first / second,
                 System.out,
@@ -561,8 +561,8 @@ public class RandomReport {
      * The calculation is printed before the message, so the two lines always appear in that order.
      */
     public void printCalculation() {
-        int first = e.d(35);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         String message = "attachment wholesome";
         System.out.println(message);
@@ -604,8 +604,8 @@ public class RandomReport {
                 System.out.println("upgrade malicious fastener");
             }
         }
-        int first = e.d(118);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always reached. Callers get a RuntimeException whose cause is the "Failed" exception.
         try {
@@ -671,8 +671,8 @@ public class RandomReport {
         } else {
             System.out.println("modify declaration infectious handgun criteria helicopter resort mast wade stalk delegate particle");
         }
-        ArrayList<String> list = e.p("disarm", "ecosystem", "adjustable", "thresh", "anode");
-        e.z(list, "coin", "echo", "responsible", "cloudy");
+        ArrayList<String> list = SharedHelpers.newArrayList("disarm", "ecosystem", "adjustable", "thresh", "anode");
+        SharedHelpers.addAll(list, "coin", "echo", "responsible", "cloudy");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rare", "barely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -711,7 +711,7 @@ public class RandomReport {
                 "baffle",
                 "slang",
                 "lengthen fore institute render extract dysfunction likeness").nextInt(52);
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // With nextInt 51 and second 4 the result would be 204 - 12 = 192.
         long time = ListUtils.printCalculationAndCurrentTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -733,8 +733,8 @@ public class RandomReport {
      * fresh calendar rather than one from a helper.
      */
     public void printCalculationAndTime() {
-        int first = e.d(153);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -770,7 +770,7 @@ public class RandomReport {
      */
     public void checkDateAgainstNow() {
         int first = ListUtils.logAndNextInt(125, "symphony", "peer intonation deliberately tightly lack printer inanimate");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.printDateAndCurrentTime(
                 "fatigue",
@@ -803,7 +803,7 @@ public class RandomReport {
     public void logCalculationDate() {
         Log.d("infinitely", "capture energetic hiss fowl courageous advantageous unrealistic yacht");
         int first = ListUtils.printAndNextInt(59, System.out, "ecosystem adventure toss sophisticated ion garlic barrier solo");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.printDateAndCurrentTime(
                 "inquire",
@@ -875,7 +875,7 @@ public class RandomReport {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndNextInt(137, System.out, note);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -899,7 +899,7 @@ public class RandomReport {
                         28,
                         1),
                 "yyyy-MM-dd").format(calendar.getTime()), suffix);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class SampleTasks {
     public static void showRandomItemAndDate(String[] args) {
         // Raw ArrayList, so every element read back needs the String cast used below; a non-String
         // element would throw ClassCastException there.
-        ArrayList fruits = e.p("deformation", "lessen", "counselor", "battle", "algebra");
-        e.z(fruits,
+        ArrayList fruits = SharedHelpers.newArrayList("deformation", "lessen", "counselor", "battle", "algebra");
+        SharedHelpers.addAll(fruits,
                 "certification",
                 "ambient",
                 "correspondence",
@@ -78,7 +78,7 @@ public class SampleTasks {
         System.out.println("mortgage mosque representative intelligent personnel blaze");
     }
     public static void shuffleAndLogItem(String[] args) {
-        ArrayList colors = e.p("criminal", "geology", "undertaking", "conclusive", "activate");
+        ArrayList colors = SharedHelpers.newArrayList("criminal", "geology", "undertaking", "conclusive", "activate");
         // Two items are added before shuffling, so the pick below draws from all seven entries.
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "hasten", "appreciation"));
         PrintStream fs = System.out;
@@ -124,8 +124,8 @@ public class SampleTasks {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList items = e.p("ultrasonic", "manuscript", "printer", "untreated", "muse");
-        e.z(items,
+        ArrayList items = SharedHelpers.newArrayList("ultrasonic", "manuscript", "printer", "untreated", "muse");
+        SharedHelpers.addAll(items,
                 "hush",
                 "inlet",
                 "antique",
@@ -138,7 +138,7 @@ public class SampleTasks {
         // before val2 is used.
         int val1 = ListUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), stream, 128);
-        int val2 = e.d(69);
+        int val2 = SharedHelpers.randomInt(69);
         // val1 * val2 is int arithmetic and wraps silently on overflow. val1 / val2 is integer
         // division that truncates toward zero: with 7 and 2, for example, it gives 14 - 3 = 11. It
         // throws ArithmeticException if val2 is 0.
@@ -170,8 +170,8 @@ public class SampleTasks {
 
         // The two values are taken in order, and their product and quotient go into the list built
         // below.
-        int val1 = e.d(100);
-        int val2 = e.d(178);
+        int val1 = SharedHelpers.randomInt(100);
+        int val2 = SharedHelpers.randomInt(178);
 
         // The calculation is printed before the list is created, so the output order follows the
         // argument evaluation here.
@@ -184,9 +184,9 @@ public class SampleTasks {
     }
 
     public void checkRandomTimestamp() {
-        ArrayList colors = e.p("gracious", "cartridge", "waggon", "prophecy", "barrier");
+        ArrayList colors = SharedHelpers.newArrayList("gracious", "cartridge", "waggon", "prophecy", "barrier");
 
-        e.z(colors,
+        SharedHelpers.addAll(colors,
                 "anxiety",
                 "gender",
                 "mock",
@@ -216,8 +216,8 @@ public class SampleTasks {
         for (int i = 0; i < 31; i++) {
         }
 
-        int val1 = e.d(18);
-        int val2 = e.d(155);
+        int val1 = SharedHelpers.randomInt(18);
+        int val2 = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -227,8 +227,8 @@ public class SampleTasks {
      */
     public void verifyDeadlineAndFail() {
 
-        int val1 = e.d(185);
-        int val2 = e.d(70);
+        int val1 = SharedHelpers.randomInt(185);
+        int val2 = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -257,7 +257,7 @@ public class SampleTasks {
     }
 
     public void sortAndPrintCalculation() {
-        ArrayList colors = e.p("mischief", "illuminate", "conspicuous", "sincerity", "amplitude");
+        ArrayList colors = SharedHelpers.newArrayList("mischief", "illuminate", "conspicuous", "sincerity", "amplitude");
         // Four items are added before the shuffle, giving nine entries to pick from.
         ListUtils.shuffle(colors, LogHelper.addFourAndCreateRandom(colors,
                 "comedy",
@@ -268,7 +268,7 @@ public class SampleTasks {
         PrintStream fs = System.out;
         int val1 = ListUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(colors, new Random()), fs, 164);
-        int val2 = e.d(193);
+        int val2 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("rank");
     }
@@ -279,13 +279,13 @@ public class SampleTasks {
         // it returns.
         int val1 = ListUtils.logAndReturnValue(160, "number",
                 "pursuit passport rectangle");
-        int val2 = e.d(88);
+        int val2 = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffle() {
-        int val1 = e.d(47);
-        int val2 = e.d(26);
+        int val1 = SharedHelpers.randomInt(47);
+        int val2 = SharedHelpers.randomInt(26);
 
         // The list is created after the calculation is printed. It then grows through the two
         // additions below and the two added in the shuffle call.
@@ -295,13 +295,13 @@ public class SampleTasks {
                 "mirror",
                 "outsource recyclable reside mast");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "tempting",
                 "revenue",
                 "velvet",
                 "mount");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "classify",
                 "remove",
                 "proficient",
@@ -354,9 +354,9 @@ public class SampleTasks {
         for (int i = 0; i < 69; i++) {
         }
 
-        ArrayList items = e.p("loosely", "steady", "prevalent", "sandwich", "institution");
+        ArrayList items = SharedHelpers.newArrayList("loosely", "steady", "prevalent", "sandwich", "institution");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "prick",
                 "steak",
                 "modernize",
@@ -386,8 +386,8 @@ public class SampleTasks {
      */
     public String computeAndReturnText() {
 
-        int val1 = e.d(71);
-        int val2 = e.d(182);
+        int val1 = SharedHelpers.randomInt(71);
+        int val2 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         return "scarlet";
     }
@@ -408,7 +408,7 @@ public class SampleTasks {
 
         int val1 = ListUtils.logAndReturnValue(167, "shrewd",
                 "acquaint discriminate foresee exclamation shade astronomy line philosophy fiscal");
-        int val2 = e.d(64);
+        int val2 = SharedHelpers.randomInt(64);
 
         // The calculation is evaluated before this call, so its divide-by-zero and overflow
         // behaviour applies here too.
@@ -448,7 +448,7 @@ public class SampleTasks {
                         ListUtils.setRandomMonth(per, 2, ListUtils.setRandomYear(17, 1970, per, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(per.getTime()),
                 "yield");
-        int val2 = e.d(97);
+        int val2 = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -505,7 +505,7 @@ public class SampleTasks {
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "slap");
-        int val2 = e.d(144);
+        int val2 = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class SampleTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "cheat",
                 "kinetic", "discount");
 
-        e.z(menuItems,
+        SharedHelpers.addAll(menuItems,
                 "testify",
                 "fence",
                 "capability",
@@ -572,7 +572,7 @@ public class SampleTasks {
             System.out.println("unpaid embassy personality pregnant block brace");
         }
 
-        ArrayList people = e.p("wasp", "pragmatic", "instantaneous",
+        ArrayList people = SharedHelpers.newArrayList("wasp", "pragmatic", "instantaneous",
                 "puff", "quantity");
         ListUtils.shuffle(people, ListUtils.addAndCreateRandom("curly", people));
         PrintStream fs = System.out;
@@ -583,7 +583,7 @@ public class SampleTasks {
      * Always returns the same literal. Three items are added before the shuffle.
      */
     public String shuffleAndPrintLabel() {
-        ArrayList theTool = e.p("misinterpret", "milky", "serpent", "deficit",
+        ArrayList theTool = SharedHelpers.newArrayList("misinterpret", "milky", "serpent", "deficit",
                 "consultation");
 
         ListUtils.shuffle(theTool,
@@ -595,7 +595,7 @@ public class SampleTasks {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList info = e.p("mercury", "pantry", "notoriously", "cite",
+        ArrayList info = SharedHelpers.newArrayList("mercury", "pantry", "notoriously", "cite",
                 "flaw");
         // Shuffles the five fixed items with a fresh unseeded Random; nothing is added first.
         ListUtils.shuffle(info, new Random());
@@ -615,7 +615,7 @@ public class SampleTasks {
                         ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(35, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "overwhelming", "tone",
                 "specification");
-        e.z(keys,
+        SharedHelpers.addAll(keys,
                 "monopoly",
                 "elite",
                 "disastrous",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,8 +36,8 @@ public class SamplerDemo {
         for (int i = 0; i < noop1; i++) {
 
         }
-        int a = e.d(131);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(69);
         // a / b is integer division, so it truncates toward zero, and it throws
         // ArithmeticException if b is 0. a * b wraps silently if the product leaves the int range.
         ListUtils.printCalculation(a * b - a / b, System.out,"Useless calculation: ");
@@ -47,8 +47,8 @@ public class SamplerDemo {
     public static void printRandomItem(String[] args) {
         // The list is raw, so later casts to String fail with ClassCastException if anything other
         // than a String is ever added.
-        ArrayList candidates = e.p("metropolitan", "evil", "stone", "historian", "previous");
-        e.z(candidates, "outermost", "stain", "humanity", "subscription");
+        ArrayList candidates = SharedHelpers.newArrayList("metropolitan", "evil", "stone", "historian", "previous");
+        SharedHelpers.addAll(candidates, "outermost", "stain", "humanity", "subscription");
         // The Random passed here comes from the call that also adds "roller", so that item is in
         // the list before the shuffle runs.
         ListUtils.shuffle(candidates, ListUtils.addAndNewRandom("roller", candidates));
@@ -63,13 +63,13 @@ public class SamplerDemo {
      * The args parameter is never read, so callers may pass null.
      */
     public static void printRandomItemWithCalc(String[] args) {
-        int a = e.d(161);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(114);
         // Same integer formula as in main. With a=161 and b=114, the result is 18354 - 1 = 18353,
-        // assuming e.d returns its argument unchanged.
+        // assuming SharedHelpers.randomInt returns its argument unchanged.
         ListUtils.printCalculation(a * b - a / b, System.out,"Useless calculation: ");
         ArrayList candidates = ListUtils.printAndListOf(System.out, "adverse fence virgin solar universally prophet memorable limb", "roundabout", "instrumental", "defect");
-        e.z(candidates, "abolition", "missionary", "applicable", "superstition");
+        SharedHelpers.addAll(candidates, "abolition", "missionary", "applicable", "superstition");
         // "capability" is added before shuffling, so it can be picked like any other entry.
         ListUtils.shuffle(candidates, ListUtils.addAndNewRandom("capability", candidates));
         PrintStream out = System.out;
@@ -82,7 +82,7 @@ public class SamplerDemo {
      */
     public Date calcRandomDate() {
         int a = ListUtils.printAndRandomInt(53, System.out, "poll");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         int op = a * b - a / b;
         ArrayList candidates = ListUtils.printCalculationAndListOf(op, System.out,"Useless calculation: ", "reliable", "muscular");
         // The three extra words are appended before the shuffle, giving five entries in total with
@@ -121,15 +121,15 @@ public class SamplerDemo {
     }
 
     public Date calcDate() {
-        int a = e.d(175);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(83);
         int op = a * b - a / b;
         // The date depends only on what ListUtils builds; op is only printed with the label.
         return ListUtils.printCalculationAndDate(op, System.out,"Useless calculation: ");
     }
 
     public void printShuffledAndDate() {
-        ArrayList candidates = e.p("diminish", "heater", "ornament", "portion", "underestimate");
+        ArrayList candidates = SharedHelpers.newArrayList("diminish", "heater", "ornament", "portion", "underestimate");
         // A plain Random is used here, so no extra item is added before shuffling.
         ListUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
@@ -166,10 +166,10 @@ public class SamplerDemo {
         }else {
             System.out.println("linger instinctively glorify commission sharply herald skeptical token deem promotion");
         }
-        int a = e.d(149);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(131);
         int op = a * b - a / b;
-        // op is computed before logging, so a zero divisor from e.d(131) would throw before
+        // op is computed before logging, so a zero divisor from SharedHelpers.randomInt(131) would throw before
         // anything is logged.
         return LogHelper.printCalculationLogAndDate(op, System.out,"Useless calculation: ","outlet","economically");
     }
@@ -205,7 +205,7 @@ public class SamplerDemo {
      */
     public String runDemo() {
         int adjCount = 34;
-        ArrayList candidates = e.p("garage", "deliver", "adjustable", "fowl", "present");
+        ArrayList candidates = SharedHelpers.newArrayList("garage", "deliver", "adjustable", "fowl", "present");
         ListUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
         long noop = ListUtils.printLineAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
@@ -222,8 +222,8 @@ public class SamplerDemo {
 
         }
         int a = ListUtils.logAndRandomInt(18, "cozy","response badge rectangle salute greed");
-        int b = e.d(46);
-        // The value a comes from ListUtils, so b = e.d(46) is the only divisor here and must be
+        int b = SharedHelpers.randomInt(46);
+        // The value a comes from ListUtils, so b = SharedHelpers.randomInt(46) is the only divisor here and must be
         // nonzero.
         int op = a * b - a / b;
         Calendar instance = LogHelper.printCalculationAndCalendar(op, System.out,"Useless calculation: ");
@@ -241,7 +241,7 @@ public class SamplerDemo {
         String date2 = ListUtils.setDayAndFormatter(instance2, 5, ListUtils.setMonthAndRandomDay(instance2, 2, ListUtils.setYearAndRandomMonth(25, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance2.getTime());
         int a = ListUtils.logJoinedAndRandomInt(187, "theory",date2,"drainage");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         int op = a * b - a / b;
         ArrayList candidates = ListUtils.printCalculationAndListOf(op, System.out,"Useless calculation: ", "propulsion", "clarify");
         // Four words are added before the shuffle, giving six entries with "propulsion" and
@@ -287,8 +287,8 @@ public class SamplerDemo {
     }
 
     public Date getCalcDate() {
-        int a = e.d(193);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(69);
         int op = a * b - a / b;
         // The same shape as calcDate, but with a different a and b.
         return ListUtils.printCalculationAndDate(op, System.out,"Useless calculation: ");
@@ -304,7 +304,7 @@ public class SamplerDemo {
             System.out.println("rascal serpent reconcile");
         }
         int a = ListUtils.printAndRandomInt(94, System.out,"realistic hurricane proficiency mint freight exert diverse instrumental electrician virgin");
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         int op = a * b - a / b;
         ListUtils.printCalculation(op, System.out,"Useless calculation: ");
         int noop3 = 39;
@@ -337,7 +337,7 @@ public class SamplerDemo {
         // The generated date string is the second entry, so it competes in the random pick with
         // the fixed words.
         ArrayList candidates = ListUtils.listOfFive("merciful", date2, "criticism", "incapable", "poke");
-        e.z(candidates, "normalization", "legalize", "acquaintance", "fury");
+        SharedHelpers.addAll(candidates, "normalization", "legalize", "acquaintance", "fury");
         ListUtils.shuffle(candidates, ListUtils.addAndNewRandom("rascal", candidates));
         PrintStream out = System.out;
         long noop = ListUtils.printLineAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
@@ -386,8 +386,8 @@ public class SamplerDemo {
      * The method always returns "adversely"; the timing branch only affects what is printed.
      */
     public String runCalc() {
-        int a = e.d(89);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(165);
         int op = a * b - a / b;
         ListUtils.printCalculation(op, System.out,"Useless calculation: ");
         System.out.println("random ham panic symphony awkward limp");
@@ -433,9 +433,9 @@ public class SamplerDemo {
 
     public Date calcDateFromInput() {
         // The random int is bounded by the 131 passed in. op then follows the same formula with b
-        // = e.d(87).
+        // = SharedHelpers.randomInt(87).
         int a = ListUtils.logAndRandomInt(131, "moist","approximately undertaking expedition commission desert magnify suicide recommendation");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         int op = a * b - a / b;
         return ListUtils.printCalculationAndDate(op, System.out,"Useless calculation: ");
     }
@@ -445,8 +445,8 @@ public class SamplerDemo {
      * the call fails.
      */
     public void printAndThrow() {
-        ArrayList candidates = e.p("category", "architect", "prediction", "royalty", "existence");
-        e.z(candidates, "hymn", "genius", "halve", "occurrence");
+        ArrayList candidates = SharedHelpers.newArrayList("category", "architect", "prediction", "royalty", "existence");
+        SharedHelpers.addAll(candidates, "hymn", "genius", "halve", "occurrence");
         ListUtils.shuffle(candidates, ListUtils.addTwoAndNewRandom(candidates, "bid", "intervention"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
@@ -483,10 +483,10 @@ public class SamplerDemo {
 
     public void printDateFromList() {
         int a = ListUtils.printAndRandomInt(44, System.out,"personality illuminate revolutionize fright fragrant integral");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         int op = a * b - a / b;
         ArrayList candidates = ListUtils.printCalculationAndListOf(op, System.out,"Useless calculation: ", "satisfaction", "trade");
-        e.z(candidates, "peer", "decline", "momentum", "concrete");
+        SharedHelpers.addAll(candidates, "peer", "decline", "momentum", "concrete");
         // The list grows from 2 to 6 and then to 9 entries before the shuffle.
         ListUtils.shuffle(candidates, ListUtils.addThreeAndNewRandom(candidates, "equilibrium", "towards", "scent"));
         PrintStream out = System.out;
@@ -500,15 +500,15 @@ public class SamplerDemo {
      * The method always throws after printing the chosen item.
      */
     public void printListAndThrow() {
-        int a = e.d(48);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(188);
         int op = a * b - a / b;
         Calendar instance = LogHelper.printCalculationAndCalendar(op, System.out,"Useless calculation: ");
         String date = ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime());
         // The date built above is placed second among the five starting entries.
         ArrayList candidates = ListUtils.listOfFive("overwhelm", date, "bureaucracy", "selection", "certainty");
-        e.z(candidates, "watt", "pumpkin", "unified", "usage");
+        SharedHelpers.addAll(candidates, "watt", "pumpkin", "unified", "usage");
         ListUtils.shuffle(candidates, LogHelper.addFourAndNewRandom(candidates, "settlement", "thesis", "inversely", "cement"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class TimeDemo {
         for (int i = 0; i < 88; i++) {
         }
         // 创建一个List对象
-        ArrayList list = e.p("sensible", "glue", "slave", "lessen", "erupt");
+        ArrayList list = SharedHelpers.newArrayList("sensible", "glue", "slave", "lessen", "erupt");
 
         //随机列表中的元素
         ListUtils.shuffle(list, ListUtils.createRandomFrom(list, "veto", "attorney"));
@@ -76,7 +76,7 @@ public class TimeDemo {
         // nextInt(158) returns a value from 0 to 157 inclusive, never 158.
         int randomNumber = ListUtils.appendAndGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out,
                 "hospitality", "magnify possession impart procedure contamination citation esteem potential").nextInt(158);
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         // This uses int arithmetic. Division truncates toward zero, a zero divisor throws
         // ArithmeticException, and a product above Integer.MAX_VALUE wraps silently. Example: 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
@@ -112,7 +112,7 @@ public class TimeDemo {
         }
 
         int first = ListUtils.logAndReturnInt(168, System.out, "adventurer");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
 
         // 创建一个List对象
         ArrayList list = ListUtils.createListWithResult(first * second - first / second, System.out, "Useless calculation: ", "suitcase", "flexible");
@@ -171,8 +171,8 @@ public class TimeDemo {
     }
 
     public void calculateAndShuffleList() {
-        int first = e.d(95);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(174);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. The result is then just the product, e.g. 2 * 5 - 0 = 10.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -229,10 +229,10 @@ public class TimeDemo {
 
     public void pickRandomFromList() {
         // 创建一个List对象
-        ArrayList list = e.p("mechanism", "incline", "commonsense", "baffle", "workpiece");
-        // e.z receives the list after creation and before shuffling, so anything it adds to the
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "incline", "commonsense", "baffle", "workpiece");
+        // SharedHelpers.addAll receives the list after creation and before shuffling, so anything it adds to the
         // list is included in the shuffle and the pick.
-        e.z(list, "accrue", "drought", "bipartisan", "mighty");
+        SharedHelpers.addAll(list, "accrue", "drought", "bipartisan", "mighty");
 
         //随机列表中的元素
         ListUtils.shuffle(list, ListUtils.createRandomFrom(list, "straightforward", "economically"));
@@ -269,7 +269,7 @@ public class TimeDemo {
         // The returned int from logging becomes the first operand of the calculation below.
         // Integer overflow and truncation rules apply as above.
         int logResult = ListUtils.logDateAndReturnInt(24, "dessert", formattedDate, "erect");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
 
         ListUtils.printResult(logResult * second - logResult / second, System.out, "Useless calculation: ");
     }
@@ -282,7 +282,7 @@ public class TimeDemo {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("ingenuity", "successor", "rattle", "lipstick", "descriptive");
+        ArrayList list = SharedHelpers.newArrayList("ingenuity", "successor", "rattle", "lipstick", "descriptive");
         //随机列表中的元素
         ListUtils.shuffle(list, ListUtils.createRandomFor("correspondence", list));
 
@@ -319,7 +319,7 @@ public class TimeDemo {
      */
     public String getProvisionText() {
         // 创建一个List对象
-        ArrayList list = e.p("jelly", "contestant", "cable", "commodity", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("jelly", "contestant", "cable", "commodity", "recognition");
         //随机列表中的元素
         ListUtils.shuffle(list, ListUtils.createRandomWith(list, "complexity", "glue", "defect"));
 
@@ -394,14 +394,14 @@ public class TimeDemo {
         System.out.println("questionable margin excursion");
         for (int i = 0; i < 36; i++) {
         }
-        int first = e.d(78);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printResultWithItems(first * second - first / second, System.out, "Useless calculation: ", "illuminate", "propagation addict claim penetration");
     }
 
     public Date getShuffledDate() {
-        int first = e.d(147);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(67);
 
         // 创建一个List对象
         ArrayList list = ListUtils.createListWithResult(first * second - first / second, System.out, "Useless calculation: ", "aspect", "crank");
@@ -431,7 +431,7 @@ public class TimeDemo {
     }
 
     public void pickAndReportTime() {
-        ArrayList list = e.p("troop", "instinctively", "conversion", "jean", "commitment");
+        ArrayList list = SharedHelpers.newArrayList("troop", "instinctively", "conversion", "jean", "commitment");
         //随机列表中的元素
         ListUtils.shuffle(list, ListUtils.createRandomFor("shame", list));
 
@@ -448,8 +448,8 @@ public class TimeDemo {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(182);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("intervention combination inherent");
 
@@ -484,7 +484,7 @@ public class TimeDemo {
 
     public void shuffleAndPrintItem() {
         // 创建一个List对象
-        ArrayList list = e.p("aspect", "nose", "justified", "deficit", "phenomenon");
+        ArrayList list = SharedHelpers.newArrayList("aspect", "nose", "justified", "deficit", "phenomenon");
 
         //随机列表中的元素
         ListUtils.shuffle(list, new Random());
@@ -533,8 +533,8 @@ public class TimeDemo {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(99);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(182);
         // calculateTime receives the computed int and returns the baseline time used in the
         // comparisons below.
         final long currentTime = ListUtils.calculateTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -548,8 +548,8 @@ public class TimeDemo {
 
         // 创建一个List对象
         ArrayList list = LogHelper.createListWithPrint(System.out, "submit", "strike", "row rapidity propel homely humidity approve row incorporate bearing generalization", "drastically");
-        // e.z runs before the shuffle, so anything it adds to the list can be picked.
-        e.z(list, "interracial", "mob", "privilege", "fault");
+        // SharedHelpers.addAll runs before the shuffle, so anything it adds to the list can be picked.
+        SharedHelpers.addAll(list, "interracial", "mob", "privilege", "fault");
         //随机列表中的元素
         ListUtils.shuffle(list, ListUtils.createRandomWith(list, "monopoly", "hydrocarbon", "humorous"));
 
@@ -576,7 +576,7 @@ public class TimeDemo {
         String formattedDate = sdf.format(calendar.getTime());
 
         int logResult = ListUtils.logDateAndReturnInt(80, "derive", formattedDate, "integrity");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The baseline here comes from calculateTime, not the clock, so which message prints
         // depends on the value it returns.
         final long currentTime = ListUtils.calculateTime(logResult * second - logResult / second, System.out, "Useless calculation: ");
@@ -592,8 +592,8 @@ public class TimeDemo {
     }
 
     public void calculateAndCompareDate() {
-        int first = e.d(68);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(52);
         // The calendar is produced by calculateCalendar from the computed int, so the date steps
         // start from that state rather than the current time.
         final Calendar calTime = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -639,14 +639,14 @@ public class TimeDemo {
     public void printCalculationWithDelay() {
         for (int i = 0; i < 70; i++) {
         }
-        int first = e.d(144);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndFormatDate() {
-        int first = e.d(98);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(70);
         // The division uses ints and truncates; if second were 0 this would throw
         // ArithmeticException before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class TimeLogger {
         int base = ListUtils.logDateAndRandomInt(158, "homogeneous",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "confess");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         // This is int arithmetic, so a large product wraps silently instead of failing. If factor
         // is 0, base / factor throws ArithmeticException before anything is printed.
         long timestamp = ListUtils.printValueAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class TimeLogger {
         // The list is raw-typed, so the later (String) cast fails at runtime if a non-String
         // element is ever added.
         ArrayList list = ListUtils.printAndListOf(System.out, "lace", "flake", "stabilize", "cite");
-        e.z(list, "pirate", "usage", "unrealistic", "puzzle");
+        SharedHelpers.addAll(list, "pirate", "usage", "unrealistic", "puzzle");
         // The helper both extends the list and supplies the Random. Its arguments are evaluated
         // first, so the added words are already present when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "receipt", "thorough", "rectify"));
@@ -75,7 +75,7 @@ public class TimeLogger {
      * added to it.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("pressure", "electrode", "brace", "generate", "latitude");
+        ArrayList list = SharedHelpers.newArrayList("pressure", "electrode", "brace", "generate", "latitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extent", "cutter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -171,11 +171,11 @@ public class TimeLogger {
      * Prints a computed value, builds and extends a list, then prints one random element.
      */
     public void shuffleAndPrintItem() {
-        int base = e.d(64);
-        int factor = e.d(82);
+        int base = SharedHelpers.randomInt(64);
+        int factor = SharedHelpers.randomInt(82);
         // The int expression wraps on overflow, and it throws ArithmeticException if factor is 0.
         ArrayList list = ListUtils.printValueAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "thereof", "avail");
-        e.z(list, "misfortune", "drastically", "consultancy", "sociology");
+        SharedHelpers.addAll(list, "misfortune", "drastically", "consultancy", "sociology");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "positive", "consensus", "prematurely", "remainder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -201,7 +201,7 @@ public class TimeLogger {
         int base = ListUtils.logDateAndRandomInt(133, "inexhaustible",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shoulder");
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         return ListUtils.printValueAndDate(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +226,7 @@ public class TimeLogger {
         int base = ListUtils.logDateAndRandomInt(111, "simultaneous",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "philosophy");
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("metropolitan gutter bridge particle documentary fly sway certainty flake mismanagement");
         Log.d("combat", "seaside datum dissipate vein coin justified rhetorical");
@@ -247,14 +247,14 @@ public class TimeLogger {
         } else {
             System.out.println("predecessor fabricate cornerstone botanical minor shift walnut tropic electronics consequence complaint");
         }
-        ArrayList list = e.p("uranium", "convince", "consequent", "density", "qualify");
+        ArrayList list = SharedHelpers.newArrayList("uranium", "convince", "consequent", "density", "qualify");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "exceptional", "hymn"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(166, System.out,
                 "substance privileged fake answer complaint countermeasure correlation difficult fuss inaugurate");
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         // This Calendar, not Calendar.getInstance(), is the one filled and formatted below.
         Calendar calendar = LogHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("shortage",
@@ -290,12 +290,12 @@ public class TimeLogger {
      */
     public void pickItemAndCheckTime() {
         for (int i = 0; i < 33; i++) {}
-        ArrayList list = e.p("threat", "dolphin", "consciousness", "fore", "furious");
+        ArrayList list = SharedHelpers.newArrayList("threat", "dolphin", "consciousness", "fore", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The int returned by the print helper becomes base for the arithmetic below.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 72);
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         long timestamp = ListUtils.printValueAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("axial embrace athletic misinterpret photoelectric negligible vitamin");
@@ -335,7 +335,7 @@ public class TimeLogger {
      */
     public Date computeDateAndPick() {
         int base = ListUtils.printAndRandomInt(160, System.out, "stimulus cuckoo conversion slim quest agenda");
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logDateAndTime("gallery",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -347,7 +347,7 @@ public class TimeLogger {
         } else {
             System.out.println("mortality");
         }
-        ArrayList list = e.p("prophet", "blast", "adaptation", "expertise", "survival");
+        ArrayList list = SharedHelpers.newArrayList("prophet", "blast", "adaptation", "expertise", "survival");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -387,8 +387,8 @@ public class TimeLogger {
      * Wraps on int overflow and throws ArithmeticException if factor is 0.
      */
     public void printDelayedCalculation() {
-        int base = e.d(83);
-        int factor = e.d(140);
+        int base = SharedHelpers.randomInt(83);
+        int factor = SharedHelpers.randomInt(140);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +422,7 @@ public class TimeLogger {
      * Always returns "inorganic". The random pick is printed and logged through printItemAndLog.
      */
     public String pickAndPrintItem() {
-        ArrayList list = e.p("denote", "skeptical", "alien", "pregnant", "prairie");
+        ArrayList list = SharedHelpers.newArrayList("denote", "skeptical", "alien", "pregnant", "prairie");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "aviation", "wildfire"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "tropical",
@@ -435,8 +435,8 @@ public class TimeLogger {
      * clock advanced between reads.
      */
     public void logDateAndCheckTime() {
-        int base = e.d(197);
-        int factor = e.d(169);
+        int base = SharedHelpers.randomInt(197);
+        int factor = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("pose",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -484,7 +484,7 @@ public class TimeLogger {
      * Always throws after printing a random pick from the list, which has one extra word added.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("grateful", "stammer", "diverge", "garlic", "romantic");
+        ArrayList list = SharedHelpers.newArrayList("grateful", "stammer", "diverge", "garlic", "romantic");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("impulse", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -504,7 +504,7 @@ public class TimeLogger {
         int base = ListUtils.logDateAndRandomInt(55, "cast",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "virtual");
-        int factor = e.d(96);
+        int factor = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printValueAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "blush", "polar");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "property", "threshold"));
         PrintStream out = System.out;
@@ -519,8 +519,8 @@ public class TimeLogger {
      */
     public Date pickCalendarDate() {
         for (int i = 0; i < 45; i++) {}
-        ArrayList list = e.p("innovation", "fluently", "sorrowful", "wrinkle", "unfold");
-        e.z(list, "signal", "doubtless", "generosity", "retailer");
+        ArrayList list = SharedHelpers.newArrayList("innovation", "fluently", "sorrowful", "wrinkle", "unfold");
+        SharedHelpers.addAll(list, "signal", "doubtless", "generosity", "retailer");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "glory", "grim"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -534,27 +534,27 @@ public class TimeLogger {
      * is 0.
      */
     public void shuffleAndCalc() {
-        ArrayList list = e.p("surgical", "filter", "representation", "organic", "Christian");
+        ArrayList list = SharedHelpers.newArrayList("surgical", "filter", "representation", "organic", "Christian");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fearless", list));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 61);
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
      * Always returns "poll". The list gets its starting entries from the print helper, then four
-     * words from e.z and four more while the Random is created.
+     * words from SharedHelpers.addAll and four more while the Random is created.
      */
     public String shuffleAndLogResult() {
         Calendar instance = Calendar.getInstance();
         int base = ListUtils.logDateAndRandomInt(171, "impose",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "miracle");
-        int factor = e.d(163);
+        int factor = SharedHelpers.randomInt(163);
         ArrayList list = ListUtils.printValueAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "concession", "mosque");
-        e.z(list, "bureaucracy", "character", "merge", "merit");
+        SharedHelpers.addAll(list, "bureaucracy", "character", "merge", "merit");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cautious", "relay", "allegedly", "transverse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class DebugPrinter {
         }
         Log.d("stern", "scratch procedure representation discourage kit puff compel");
         int counter = ListUtils.printAndGetInt(155, System.out, "longing fake balcony stockbroker pipe cancel");
-        int step = e.d(10);
+        int step = SharedHelpers.randomInt(10);
         // This is integer arithmetic. If step is 0, counter / step throws ArithmeticException. A
         // large product wraps silently. For example, counter 155 and step 10 give 1550 - 15 =
         // 1535.
@@ -51,7 +51,7 @@ public class DebugPrinter {
      * as printTimeAndCalculation.
      */
     public static void printRandomItemAndTimeCheck(String[] args) {
-        ArrayList list = e.p("feasibility", "democracy", "blueprint", "elite", "heater");
+        ArrayList list = SharedHelpers.newArrayList("feasibility", "democracy", "blueprint", "elite", "heater");
         Random rnd = LogHelper.createRandom(list, "foresee", "principally", "ivory", "consequent");
         // The seeded Random shapes only this shuffle. The pick below uses its own new Random, so
         // the printed item does not follow from the seed.
@@ -77,7 +77,7 @@ public class DebugPrinter {
             System.out.println("flaw directory");
         }
         int counter = ListUtils.printAndGetInt(115, System.out, "attendance currency platform bait fro capture penalty permanent pledge");
-        int step = e.d(159);
+        int step = SharedHelpers.randomInt(159);
         // The same division-by-zero and overflow rule applies as in printTimeAndCalculation.
         int calculated = counter * step - counter / step;
         ListUtils.printResult(calculated, System.out, "Useless calculation: ");
@@ -98,8 +98,8 @@ public class DebugPrinter {
     }
 
     public static void printRandomItemWithCalculation(String[] args) {
-        int baseValue = e.d(36);
-        int step = e.d(157);
+        int baseValue = SharedHelpers.randomInt(36);
+        int step = SharedHelpers.randomInt(157);
         // If step is 0, this throws before any list is built or printed.
         int calculated = baseValue * step - baseValue / step;
         ArrayList resultList = ListUtils.printAndNewList(calculated, System.out, "Useless calculation: ", "masculine", "operation");
@@ -183,7 +183,7 @@ public class DebugPrinter {
     }
 
     public String printRandomItemAndReturnText() {
-        ArrayList list = e.p("glue", "tempting", "irrational", "contend", "construction");
+        ArrayList list = SharedHelpers.newArrayList("glue", "tempting", "irrational", "contend", "construction");
         Random rnd = ListUtils.seededRandom("decisive", list);
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
@@ -200,8 +200,8 @@ public class DebugPrinter {
      * after the output is written.
      */
     public void printTimeAndThrow() {
-        int baseValue = e.d(60);
-        int step = e.d(42);
+        int baseValue = SharedHelpers.randomInt(60);
+        int step = SharedHelpers.randomInt(42);
         int calculated = baseValue * step - baseValue / step;
         ArrayList resultList = ListUtils.printAndNewList(calculated, System.out, "Useless calculation: ", "regulate", "prick");
         Random rnd = ListUtils.randomWith(resultList, "harp", "provoke");
@@ -260,13 +260,13 @@ public class DebugPrinter {
         // The date string is passed into printIntResult here, so baseValue can depend on today's
         // date.
         int baseValue = ListUtils.printIntResult(123, "sculpture", dateString, "ultrasonic");
-        int step = e.d(40);
+        int step = SharedHelpers.randomInt(40);
         int calculated = baseValue * step - baseValue / step;
         ListUtils.printResult(calculated, System.out, "Useless calculation: ");
 
         ArrayList resultList = ListUtils.newListWithPrint(System.out, "dissipate headquarters immensely plead tack", "calculus", "dispatch", "thresh");
         // Items are added before the seeded Random is built, so the seed step sees the full list.
-        e.z(resultList, "incorporate", "yolk", "analogue", "outdated");
+        SharedHelpers.addAll(resultList, "incorporate", "yolk", "analogue", "outdated");
         Random rnd = ListUtils.randomWith(resultList, "entertainment", "snobbish");
         ListUtils.shuffle(resultList, rnd);
 
@@ -283,11 +283,11 @@ public class DebugPrinter {
                 .format(todayCal.getTime());
 
         int baseValue = ListUtils.printIntResult(131, "mystery", dateString, "doubtless");
-        int step = e.d(90);
+        int step = SharedHelpers.randomInt(90);
         int calculated = baseValue * step - baseValue / step;
         // If step is 0, this throws before resultList exists.
         ArrayList resultList = ListUtils.printAndNewList(calculated, System.out, "Useless calculation: ", "composite", "depression");
-        e.z(resultList, "tackle", "devotion", "nutritious", "tutor");
+        SharedHelpers.addAll(resultList, "tackle", "devotion", "nutritious", "tutor");
         Random rnd = ListUtils.seededRandom("keen", resultList);
         ListUtils.shuffle(resultList, rnd);
 
@@ -310,8 +310,8 @@ public class DebugPrinter {
      * Only prints the derived value. The same zero-step and overflow rules apply.
      */
     public void printCalculation() {
-        int baseValue = e.d(145);
-        int step = e.d(196);
+        int baseValue = SharedHelpers.randomInt(145);
+        int step = SharedHelpers.randomInt(196);
         int calculated = baseValue * step - baseValue / step;
         ListUtils.printResult(calculated, System.out, "Useless calculation: ");
     }
@@ -322,10 +322,10 @@ public class DebugPrinter {
             i++;
         }
         int baseValue = ListUtils.printCount(49, "barely", "lengthen psychology counsel timely blunder peer muse entry");
-        int step = e.d(45);
+        int step = SharedHelpers.randomInt(45);
         int calculated = baseValue * step - baseValue / step;
         ArrayList resultList = ListUtils.printAndNewList(calculated, System.out, "Useless calculation: ", "subtle", "accurate");
-        e.z(resultList, "shipbuilding", "insufficient", "dentist", "precede");
+        SharedHelpers.addAll(resultList, "shipbuilding", "insufficient", "dentist", "precede");
         Random rnd = LogHelper.createRandom(resultList, "combination", "glory", "dreadful", "regularity");
         ListUtils.shuffle(resultList, rnd);
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class DebugPrinter {
         // The formatted date string becomes one of the list items, so it can be the item that gets
         // picked.
         ArrayList items = ListUtils.newListFrom("yeast", dateString, "memorize", "reflect", "flatter");
-        e.z(items, "decorative", "complicated", "botanical", "flee");
+        SharedHelpers.addAll(items, "decorative", "complicated", "botanical", "flee");
         Random rnd = ListUtils.randomWith(items, "deficient", "quote");
         ListUtils.shuffle(items, rnd);
 
@@ -353,7 +353,7 @@ public class DebugPrinter {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The picked item feeds printIndexed, and its result is the base for the arithmetic below.
         int value = ListUtils.printIndexed(sb.append("Random item from list: "), randomItem, out, 21);
-        int step = e.d(149);
+        int step = SharedHelpers.randomInt(149);
         int calculated = value * step - value / step;
         ListUtils.printWithStrings(calculated, System.out, "Useless calculation: ", "dissolve", "penalty motivation merit bug tropic");
     }
@@ -379,7 +379,7 @@ public class DebugPrinter {
         }
 
         int counter = ListUtils.printCount(168, "species", "pave procedure glider forthcoming consistent predecessor equation");
-        int step = e.d(157);
+        int step = SharedHelpers.randomInt(157);
         int result2 = counter * step - counter / step;
         ListUtils.printResult(result2, System.out, "Useless calculation: ");
     }
@@ -405,11 +405,11 @@ public class DebugPrinter {
     }
 
     /**
-     * Items are added by e.z before seeding, and the seeded Random affects only the shuffle order.
+     * Items are added by SharedHelpers.addAll before seeding, and the seeded Random affects only the shuffle order.
      */
     public void printSortedRandomItem() {
-        ArrayList list = e.p("ivory", "vision", "commission", "polar", "unexpected");
-        e.z(list, "jelly", "worship", "deal", "denationalize");
+        ArrayList list = SharedHelpers.newArrayList("ivory", "vision", "commission", "polar", "unexpected");
+        SharedHelpers.addAll(list, "jelly", "worship", "deal", "denationalize");
         Random rnd = ListUtils.seededRandom("hop", list);
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
@@ -462,7 +462,7 @@ public class DebugPrinter {
     }
 
     /**
-     * The list grows through two e.z calls before seeding. The shuffle therefore covers every
+     * The list grows through two SharedHelpers.addAll calls before seeding. The shuffle therefore covers every
      * added item.
      */
     public void printTimeAndRandomList() {
@@ -482,11 +482,11 @@ public class DebugPrinter {
         LogHelper.logValue("inversely", dateString, "blouse");
 
         int counter = ListUtils.printAndGetInt(26, System.out, "monopoly degradation evolution deepen");
-        int step = e.d(41);
+        int step = SharedHelpers.randomInt(41);
         int result = counter * step - counter / step;
         ArrayList list = ListUtils.printAndNewList(result, System.out, "Useless calculation: ", "clasp", "longing");
-        e.z(list, "ethnic", "dynamo", "slash", "propose");
-        e.z(list, "vivid", "foresee", "pasture", "dismiss");
+        SharedHelpers.addAll(list, "ethnic", "dynamo", "slash", "propose");
+        SharedHelpers.addAll(list, "vivid", "foresee", "pasture", "dismiss");
         Random rnd = ListUtils.seededRandom("henceforth", list);
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class DebugPrinter {
      * loop finish.
      */
     public void printRandomItemThenThrow() {
-        ArrayList list = e.p("wrinkle", "signify", "reflective", "descriptive", "primitive");
+        ArrayList list = SharedHelpers.newArrayList("wrinkle", "signify", "reflective", "descriptive", "primitive");
         Random rnd = LogHelper.createRandom(list, "govern", "disgrace", "suspicious", "immigrant");
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
@@ -535,8 +535,8 @@ public class DebugPrinter {
     }
 
     public void printCalculationOnly() {
-        int val = e.d(147);
-        int step = e.d(159);
+        int val = SharedHelpers.randomInt(147);
+        int step = SharedHelpers.randomInt(159);
         int result = val * step - val / step;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -546,8 +546,8 @@ public class DebugPrinter {
         while (i < 43) {
             i++;
         }
-        int counter = e.d(197);
-        int step = e.d(39);
+        int counter = SharedHelpers.randomInt(197);
+        int step = SharedHelpers.randomInt(39);
         int result = counter * step - counter / step;
         ListUtils.printWithStrings(result, System.out, "Useless calculation: ", "expel", "forthcoming essential prism recurrence formulate aspirational crab curly feasibility strap");
         System.out.println("helicopter adopt illiterate agony dry formidable butt convert recall");
@@ -558,8 +558,8 @@ public class DebugPrinter {
      * one message.
      */
     public void printLongCheck() {
-        int base = e.d(191);
-        int step = e.d(173);
+        int base = SharedHelpers.randomInt(191);
+        int step = SharedHelpers.randomInt(173);
         int calculated = base * step - base / step;
         long time = LogHelper.printLong(calculated, System.out, "Useless calculation: ", "prick", "composite commentator detain stockbroker grant proverb gradient noted storage");
         if (System.currentTimeMillis() < time) {
@@ -574,7 +574,7 @@ public class DebugPrinter {
     }
 
     public void printRandomList() {
-        ArrayList items = e.p("nice", "formula", "measure", "reunion", "qualify");
+        ArrayList items = SharedHelpers.newArrayList("nice", "formula", "measure", "reunion", "qualify");
         Random random = LogHelper.createRandom(items, "deny", "shrink", "perfection", "bugle");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;

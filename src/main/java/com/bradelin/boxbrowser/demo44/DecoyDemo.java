@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,10 +20,10 @@ import java.util.Random;
 public class DecoyDemo {
     public void printDateAndList() {
         // The result is a * b - a / b in int arithmetic, e.g. a = 7, b = 2 gives 14 - 3 = 11. If
-        // e.d returns 0 for b, a / b throws ArithmeticException. A large product wraps around
+        // SharedHelpers.randomInt returns 0 for b, a / b throws ArithmeticException. A large product wraps around
         // silently.
-        int a = e.d(69);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(98);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
@@ -49,20 +49,20 @@ public class DecoyDemo {
     public void computeUselessProduct() {
         for (int i = 0; i < 13; i++) {
         }
-        int a = e.d(88);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(30);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndPick() {
-        int a = e.d(48);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(172);
         int c = a * b - a / b;
-        // This also fixes a / b on the divisor from e.d(172). The helper returns the list that
+        // This also fixes a / b on the divisor from SharedHelpers.randomInt(172). The helper returns the list that
         // later steps add to and shuffle.
         ArrayList list = ListUtils.printResultAndListOf(c, System.out, "Useless calculation: ", "desolate", "consolidate");
-        e.z(list, "applaud", "jog", "misfortune", "classic");
+        SharedHelpers.addAll(list, "applaud", "jog", "misfortune", "classic");
         // The second argument is evaluated before shuffle runs, so the two words are added to the
         // list first. Whatever addTwo returns is what shuffle receives as its second argument.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "Automatically", "deliver"));
@@ -89,8 +89,8 @@ public class DecoyDemo {
         }
         for (int j = 0; j < 35; j++) {
         }
-        int a = e.d(73);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(143);
         int c = a * b - a / b;
         ListUtils.printResultAndWords(c, System.out, "Useless calculation: ", "scare",
                 "nutritious sample historic botanical solution resume track strike overlap dimension");
@@ -99,8 +99,8 @@ public class DecoyDemo {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("unfold", "pantry", "bald", "calibration", "influence");
-        e.z(list, "gravel", "interactive", "habitual", "drown");
+        ArrayList list = SharedHelpers.newArrayList("unfold", "pantry", "bald", "calibration", "influence");
+        SharedHelpers.addAll(list, "gravel", "interactive", "habitual", "drown");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "deficient", "complicated"));
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "scorch",
                 "manuscript stagger desperate stride uranium forum filth");
@@ -110,11 +110,11 @@ public class DecoyDemo {
         ArrayList list = ListUtils.listOfThree("speculate", "kidnap", "windy");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
-        // first comes from the helper's returned int. If e.d(84) returns 0, first / second below
+        // first comes from the helper's returned int. If SharedHelpers.randomInt(84) returns 0, first / second below
         // throws ArithmeticException before the Date is built.
         int first = LogHelper.printAndNextInt(37, System.out, "victim section watchful propagate steady", "bipartisan",
                 "subscript donor attachment gust worship consent wildfire surpass");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // The product and quotient use int arithmetic, so the quotient is truncated toward zero.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -132,8 +132,8 @@ public class DecoyDemo {
         }
         for (int j = 0; j < 3; j++) {
         }
-        int a = e.d(34);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(21);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
@@ -147,12 +147,12 @@ public class DecoyDemo {
      * "hazardous phenomenon".
      */
     public void throwAfterShuffle() {
-        int a = e.d(115);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(33);
         int c = a * b - a / b;
         ArrayList list = ListUtils.printResultAndListOf(c, System.out, "Useless calculation: ", "banquet", "eloquent");
-        e.z(list, "blouse", "bruise", "exceptional", "virtually");
-        e.z(list, "pattern", "collaborate", "clarify", "gradient");
+        SharedHelpers.addAll(list, "blouse", "bruise", "exceptional", "virtually");
+        SharedHelpers.addAll(list, "pattern", "collaborate", "clarify", "gradient");
         // The one-word add happens while the argument is evaluated, so "notable" is in the list
         // before the shuffle. The list then holds 11 words.
         ListUtils.shuffle(list, ListUtils.addOne("notable", list));
@@ -173,14 +173,14 @@ public class DecoyDemo {
     public static void runMixedDemo(String[] args) {
         for (int idx = 0; idx < 49; idx++) {
         }
-        ArrayList list = e.p("garment", "trade", "decline", "mute", "attachment");
+        ArrayList list = SharedHelpers.newArrayList("garment", "trade", "decline", "mute", "attachment");
         // The three words are added during argument evaluation, so the shuffle and the pick cover
         // 8 entries.
         ListUtils.shuffle(list, ListUtils.addThree(list, "conventional", "remove", "eloquent"));
         // The returned int comes from the helper given 37. It is used as the dividend below, so
-        // e.d(155) must not return 0.
+        // SharedHelpers.randomInt(155) must not return 0.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 37);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fell virtually tuition yeast arm competent prestige marsh");
         Calendar calendar = Calendar.getInstance();
@@ -210,11 +210,11 @@ public class DecoyDemo {
         }
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList list = e.p("frightful", "degeneration", "commend", "endanger", "auxiliary");
+        ArrayList list = SharedHelpers.newArrayList("frightful", "degeneration", "commend", "endanger", "auxiliary");
         ListUtils.shuffle(list, LogHelper.addFour(list, "complement", "simultaneous", "mingle", "butt"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndNextInt(107, System.out, "bamboo acquaint imitate");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printResultAndWords(first * second - first / second, System.out, "Useless calculation: ", "jam", "collaborative trace confine neglect");
     }
 
@@ -223,8 +223,8 @@ public class DecoyDemo {
      * its output. Nothing after the try block is reachable.
      */
     public void failAfterRandomPick() {
-        int a = e.d(145);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(173);
         int c = a * b - a / b;
         ArrayList list = ListUtils.printResultAndListOf(c, System.out, "Useless calculation: ", "inference", "hospitality");
         ListUtils.shuffle(list, ListUtils.addThree(list, "unlimited", "shell", "bridge"));
@@ -243,8 +243,8 @@ public class DecoyDemo {
      * args is never read.
      */
     public static void printCompareAndRandom(String[] args) {
-        int a = e.d(40);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(21);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
@@ -300,7 +300,7 @@ public class DecoyDemo {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("frightful", "option", "aspect", "household", "tulip");
+        ArrayList list = SharedHelpers.newArrayList("frightful", "option", "aspect", "household", "tulip");
         ListUtils.shuffle(list, ListUtils.addThree(list, "decline", "reactor", "liable"));
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "attendance",
                 "coordination");
@@ -324,7 +324,7 @@ public class DecoyDemo {
         ArrayList list = ListUtils.listOfFive("abbreviation",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "outcome", "resident", "recyclable");
-        e.z(list, "hum", "offence", "counselor", "capture");
+        SharedHelpers.addAll(list, "hum", "offence", "counselor", "capture");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "mop", "tolerant"));
         long timestamp = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out,
                 "traverse", "heighten psychology controversial legalize affirm");
@@ -338,8 +338,8 @@ public class DecoyDemo {
     }
 
     public void printCalcLine() {
-        int a = e.d(95);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(128);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("wrinkle spherical");
@@ -369,14 +369,14 @@ public class DecoyDemo {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "stuff watchful promptly chestnut revive", "distinction", "underfunded",
                 "optimum");
-        e.z(list, "signify", "shrug", "nutritious", "cancel");
+        SharedHelpers.addAll(list, "signify", "shrug", "nutritious", "cancel");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "outsource", "potentially"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
      * This method always returns "shipwreck". The calculation is only printed, and it throws
-     * ArithmeticException if e.d(48) returns 0.
+     * ArithmeticException if SharedHelpers.randomInt(48) returns 0.
      */
     public String checkDurationAndGetWord() {
         Calendar calendar = Calendar.getInstance();
@@ -392,7 +392,7 @@ public class DecoyDemo {
             System.out.println("duplicate notwithstanding redefine desert silicon handout bankrupt provoke willow transition texture cater freshen woodpecker simple");
         }
         int first = ListUtils.printAndNextInt(14, System.out, "necessity subsequent disorder prey mute concession");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // Integer division truncates here, e.g. first = 9, second = 4 gives 36 - 2 = 34.
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class DecoyDemo {
     }
 
     public void printCalendarList() {
-        int a = e.d(70);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(91);
         int c = a * b - a / b;
         // The Calendar returned by the helper is the one whose year, month and day are changed and
         // formatted below.
@@ -428,7 +428,7 @@ public class DecoyDemo {
         ArrayList list = ListUtils.listOfFive("cite",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "metropolitan", "outlaw", "inorganic");
-        e.z(list, "lodging", "shell", "philosophy", "manufacture");
+        SharedHelpers.addAll(list, "lodging", "shell", "philosophy", "manufacture");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "validity", "bloom"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hypothesis athletic segregation handicap productive");
@@ -446,20 +446,20 @@ public class DecoyDemo {
         // Several entries are multi-word phrases, each counted as one list item.
         ArrayList list = LogHelper.printAndListOf(System.out, "romance circumstance ruthless helicopter decree", "offspring",
                 "strait flat float bleak recurrence", "miniature");
-        e.z(list, "novelty", "correlate", "pronoun", "incidentally");
+        SharedHelpers.addAll(list, "novelty", "correlate", "pronoun", "incidentally");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "amusement", "resume"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 49; i++) {
         }
-        int a = e.d(144);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(16);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
-        int a = e.d(200);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(156);
         int c = a * b - a / b;
         // d is the time value returned after printing the result, and it is compared with fresh
         // clock reads.
@@ -497,8 +497,8 @@ public class DecoyDemo {
      * args is never read.
      */
     public static void printDateNote(String[] args) {
-        int a = e.d(13);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(106);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("pipe utilization hoist foam subordinate stationery jury slash");

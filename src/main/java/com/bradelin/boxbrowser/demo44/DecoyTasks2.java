@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -68,12 +68,12 @@ public class DecoyTasks2 {
             System.out.println("conform finite dolphin ignore porcelain rebellion");
         }
         // Both operands are computed before the expression on the next line is evaluated.
-        int start = e.d(126), end = e.d(99);
+        int start = SharedHelpers.randomInt(126), end = SharedHelpers.randomInt(99);
         // This is int arithmetic, so the product can overflow and wrap silently. If end is 0, the
         // division throws ArithmeticException before anything is printed.
         ListUtils.printUselessCalculation(start * end - start / end, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "intervention estate transform nut stationery interpretation conversion howl", "section", "crisis", "misled");
-        e.z(list, "liability", "twist", "entry", "strip");
+        SharedHelpers.addAll(list, "liability", "twist", "entry", "strip");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "exert", "doctrine", "refreshing"));
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "decode", "Venus probe barely illuminate heater hostage scaffolding vocabulary capital shrink");
         // Java evaluates arguments left to right, innermost first. The year, month and day setters
@@ -95,7 +95,7 @@ public class DecoyTasks2 {
         } else {
             System.out.println("biography yacht adjoin confrontational emerge coordinate skip cable tribute latent cradle diplomatic meditate");
         }
-        ArrayList<String> list = e.p("press", "thrash", "glue", "ingenious", "microwave");
+        ArrayList<String> list = SharedHelpers.newArrayList("press", "thrash", "glue", "ingenious", "microwave");
         // The shuffle and pickRandom each use their own Random instance.
         ListUtils.shuffle(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "magnify", "accumulate disservice sincerity conceit waver exclusive");
@@ -103,17 +103,17 @@ public class DecoyTasks2 {
         Calendar now = Calendar.getInstance();
         // start comes from logging the formatted date, so the date setters on now run before end
         // is computed.
-        int start = ListUtils.logDateAndGetNumber(66, "recurrence", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndGetDay(now, 2, ListUtils.setRandomYearAndGetMonth(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "immerse"), end = e.d(164);
+        int start = ListUtils.logDateAndGetNumber(66, "recurrence", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndGetDay(now, 2, ListUtils.setRandomYearAndGetMonth(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "immerse"), end = SharedHelpers.randomInt(164);
         ListUtils.printUselessCalculation(start * end - start / end, System.out, "Useless calculation: ");
         System.out.println("crisp");
     }
 
     /**
-     * The list is built by e.p and then extended by addPairAndGetRandom, which also supplies the
+     * The list is built by SharedHelpers.newArrayList and then extended by addPairAndGetRandom, which also supplies the
      * Random used for the shuffle.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("motorway", "commodity", "dome", "extend", "subordinate");
+        ArrayList<String> list = SharedHelpers.newArrayList("motorway", "commodity", "dome", "extend", "subordinate");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "tension", "collaborate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("handle alert perpetual whoever literacy scholarship lest precede ambient");
@@ -125,7 +125,7 @@ public class DecoyTasks2 {
      * helper.
      */
     public static void printCalculation(String[] args) {
-        int start = e.d(131), end = e.d(29);
+        int start = SharedHelpers.randomInt(131), end = SharedHelpers.randomInt(29);
         ListUtils.printUselessCalculationAndLog(start * end - start / end, System.out, "Useless calculation: ", "violate", "capital twist abide shark impart");
         System.out.println("impulse irrigation overhang utterly colonist");
     }
@@ -156,11 +156,11 @@ public class DecoyTasks2 {
         }
         System.out.println("circumstance redundant");
         for (int i = 0; i < 46; i++);
-        ArrayList<String> list = e.p("historic", "enchant", "untiring", "cooperative", "viscous");
+        ArrayList<String> list = SharedHelpers.newArrayList("historic", "enchant", "untiring", "cooperative", "viscous");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "zinc", "modernize", "number"));
         // start depends on the picked item's print call, so the list must already be shuffled at
         // this point.
-        int start = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 126), end = e.d(12);
+        int start = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 126), end = SharedHelpers.randomInt(12);
         return ListUtils.printUselessCalculationAndGetDate(start * end - start / end, System.out, "Useless calculation: ");
     }
 
@@ -172,7 +172,7 @@ public class DecoyTasks2 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logFormattedDate("custom", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYearAndGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promotion");
         for (int i = 0; i < 69; i++);
-        ArrayList<String> list = e.p("ruthless", "recipe", "comply", "fresh", "notoriously");
+        ArrayList<String> list = SharedHelpers.newArrayList("ruthless", "recipe", "comply", "fresh", "notoriously");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -193,14 +193,14 @@ public class DecoyTasks2 {
         } else {
             System.out.println("biochemistry abide critical apt laundry conflict cruise campaign foster clap shortcut");
         }
-        int start = e.d(47), end = e.d(70);
+        int start = SharedHelpers.randomInt(47), end = SharedHelpers.randomInt(70);
         ListUtils.printUselessCalculation(start * end - start / end, System.out, "Useless calculation: ");
     }
 
     public void formatCalendarAndPickItem() {
         // start is logged first and end computed second. If end is 0, the division on the next
         // line throws ArithmeticException.
-        int start = ListUtils.logAndGetNumber(80, "specific", "ingredient fastener predominant wedge"), end = e.d(88);
+        int start = ListUtils.logAndGetNumber(80, "specific", "ingredient fastener predominant wedge"), end = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printUselessCalculationAndGetCalendar(start * end - start / end, System.out, "Useless calculation: ");
         // The formatted date string becomes the second element of the new list. That is why the
         // calendar setters must run before createList is called.
@@ -215,7 +215,7 @@ public class DecoyTasks2 {
      */
     public void calculateDateAndFail() {
         Calendar calendar = Calendar.getInstance();
-        int start = ListUtils.logDateAndGetNumber(176, "start", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYearAndGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underlying"), end = e.d(85);
+        int start = ListUtils.logDateAndGetNumber(176, "start", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYearAndGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underlying"), end = SharedHelpers.randomInt(85);
         ListUtils.printUselessCalculation(start * end - start / end, System.out, "Useless calculation: ");
         System.out.println("executive surpass primitive");
         // Always reached: this throw is unconditional, so nothing after the print above can run.
@@ -235,10 +235,10 @@ public class DecoyTasks2 {
         } else {
             System.out.println("atmosphere thrive boom indicative follower accurate odds mingle stress underestimate hurricane log rank vein");
         }
-        ArrayList<String> list = e.p("philosophy", "buck", "divert", "vein", "transmit");
+        ArrayList<String> list = SharedHelpers.newArrayList("philosophy", "buck", "divert", "vein", "transmit");
         // The extra words are added before the shuffle, so they can be picked like the original
         // five.
-        e.z(list, "irony", "straightforward", "numerical", "quote");
+        SharedHelpers.addAll(list, "irony", "straightforward", "numerical", "quote");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "cripple", "commonwealth"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "widespread", "violation exploit accountant renewable");
         System.out.println("trade-off makeup contribution");
@@ -247,7 +247,7 @@ public class DecoyTasks2 {
     }
 
     public void shuffleListCalculation() {
-        int start = e.d(45), end = e.d(31);
+        int start = SharedHelpers.randomInt(45), end = SharedHelpers.randomInt(31);
         // The list returned here already holds the two given words before more are added on the
         // next line.
         ArrayList<String> list = ListUtils.printUselessCalculationAndCreateList(start * end - start / end, System.out, "Useless calculation: ", "ambiguous", "desperate");
@@ -269,12 +269,12 @@ public class DecoyTasks2 {
             System.out.println("perpendicular liability ingenuity competent collaborate bleach");
         }
         for (int i = 0; i < 15; i++);
-        ArrayList<String> list = e.p("rigid", "usage", "dry", "reciprocal", "hospitality");
-        e.z(list, "bureaucracy", "fowl", "wind", "adore");
+        ArrayList<String> list = SharedHelpers.newArrayList("rigid", "usage", "dry", "reciprocal", "hospitality");
+        SharedHelpers.addAll(list, "bureaucracy", "fowl", "wind", "adore");
         // addItemAndGetRandom takes the item before the list, which is the reverse of the argument
         // order in addPairAndGetRandom.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("handbook", list));
-        int start = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 65), end = e.d(161);
+        int start = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 65), end = SharedHelpers.randomInt(161);
         ListUtils.printUselessCalculationAndLog(start * end - start / end, System.out, "Useless calculation: ", "provision", "attendant earthenware wade");
         try {
             throw new Exception("Failed");
@@ -295,7 +295,7 @@ public class DecoyTasks2 {
      */
     public void printCalendarTimeCheck() {
         for (int i = 0; i < 46; i++);
-        int start = e.d(121), end = e.d(21);
+        int start = SharedHelpers.randomInt(121), end = SharedHelpers.randomInt(21);
         Calendar calendar = LogHelper.printUselessCalculationAndGetCalendar(start * end - start / end, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("convincing", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYearAndGetMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hide");
         System.out.println("municipal documentary");
@@ -334,7 +334,7 @@ public class DecoyTasks2 {
     public void logCalculationAndDate() {
         Log.d("directory", "contaminate provoke couch interfere classic cornerstone capability cater mustard overwhelm");
         for (int i = 0; i < 48; i++);
-        int start = e.d(122), end = e.d(105);
+        int start = SharedHelpers.randomInt(122), end = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printUselessCalculationAndGetCalendar(start * end - start / end, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("liable", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYearAndGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "supervisor");
         System.out.println("suspend universally uniformly");
@@ -346,7 +346,7 @@ public class DecoyTasks2 {
      */
     public Date computeRandomDateFromList() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "spacious stove clinic seasick willow threaten outside assassinate scorch compression", "consolidate", "shrug", "elemental");
-        e.z(list, "mining", "confidential", "cereal", "predict");
+        SharedHelpers.addAll(list, "mining", "confidential", "cereal", "predict");
         ListUtils.shuffle(list, LogHelper.appendItemsAndGetRandom(list, "electrode", "scout", "displace", "epidemic"));
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The chosen branch depends on the value returned above, so any of the three may run.
@@ -357,14 +357,14 @@ public class DecoyTasks2 {
         } else {
             System.out.println("mesh vitamin hurrah duplication pickle");
         }
-        int start = e.d(39), end = e.d(18);
+        int start = SharedHelpers.randomInt(39), end = SharedHelpers.randomInt(18);
         return ListUtils.printUselessCalculationAndGetDate(start * end - start / end, System.out, "Useless calculation: ");
     }
 
     public void shuffleListMessage() {
         for (int i = 0; i < 30; i++);
-        ArrayList<String> list = e.p("insulate", "clatter", "prior", "historic", "propeller");
-        e.z(list, "fluently", "miracle", "formal", "Catholic");
+        ArrayList<String> list = SharedHelpers.newArrayList("insulate", "clatter", "prior", "historic", "propeller");
+        SharedHelpers.addAll(list, "fluently", "miracle", "formal", "Catholic");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("amend", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -388,7 +388,7 @@ public class DecoyTasks2 {
      * the current time.
      */
     public Date calculateDateWithSum() {
-        int start = e.d(88), end = e.d(154);
+        int start = SharedHelpers.randomInt(88), end = SharedHelpers.randomInt(154);
         ListUtils.printUselessCalculationAndLog(start * end - start / end, System.out, "Useless calculation: ", "blacksmith", "ham fake defy quarterly detect replacement deputy subordinate turbulence regenerative");
         for (int i = 0; i < 17; i++);
         return new Date();
@@ -405,10 +405,10 @@ public class DecoyTasks2 {
         } else {
             System.out.println("curb bump");
         }
-        ArrayList<String> list = e.p("disarm", "receptionist", "album", "producer", "peripheral");
-        e.z(list, "clamp", "shipment", "engagement", "mobility");
+        ArrayList<String> list = SharedHelpers.newArrayList("disarm", "receptionist", "album", "producer", "peripheral");
+        SharedHelpers.addAll(list, "clamp", "shipment", "engagement", "mobility");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("number", list));
-        int start = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 21), end = e.d(10);
+        int start = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 21), end = SharedHelpers.randomInt(10);
         ListUtils.printUselessCalculation(start * end - start / end, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +417,7 @@ public class DecoyTasks2 {
      * time.
      */
     public Date pickDateFromList() {
-        ArrayList<String> list = e.p("virgin", "latent", "subscript", "notwithstanding", "ignite");
+        ArrayList<String> list = SharedHelpers.newArrayList("virgin", "latent", "subscript", "notwithstanding", "ignite");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("workpiece", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // startTime is whatever logDateAndGetTime returns, and the following branches compare that
@@ -453,11 +453,11 @@ public class DecoyTasks2 {
     }
 
     /**
-     * Computes the same int expression form as the other methods, with operands from e.d(66) and
-     * e.d(91).
+     * Computes the same int expression form as the other methods, with operands from SharedHelpers.randomInt(66) and
+     * SharedHelpers.randomInt(91).
      */
     public void printCalculationSummary() {
-        int start = e.d(66), end = e.d(91);
+        int start = SharedHelpers.randomInt(66), end = SharedHelpers.randomInt(91);
         ListUtils.printUselessCalculationAndLog(start * end - start / end, System.out, "Useless calculation: ", "plateau", "masculine achieve aggressive telex champion cheat");
     }
 }

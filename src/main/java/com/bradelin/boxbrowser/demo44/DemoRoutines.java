@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class DemoRoutines {
     public static void pickRandomItem(String[] ignored) {
         for (int i = 0; i < 11; i++) {}
-    int n3 = e.d( 183);
-    int n = e.d( 95);
+    int n3 = SharedHelpers.randomInt( 183);
+    int n = SharedHelpers.randomInt( 95);
     // Java int arithmetic applies here. n3 / n truncates toward zero (for example 7 / 2 gives 3),
     // and it throws ArithmeticException if n is 0. The product n3 * n wraps silently on overflow.
     ListUtils.printCalculation(n3 * n - n3 / n, System.out, "Useless calculation: ");
@@ -123,8 +123,8 @@ public class DemoRoutines {
         } else {
             System.out.println("pluck duplicate linger scarcity vitamin blacksmith calculation watt oar integrity prudent accrue moderately hiss destination");
         }
-    int n2 = e.d( 125);
-    int n = e.d( 131);
+    int n2 = SharedHelpers.randomInt( 125);
+    int n = SharedHelpers.randomInt( 131);
     // Same integer formula as elsewhere: a zero divisor n throws ArithmeticException, and the
     // multiplication can wrap around past Integer.MAX_VALUE.
     ListUtils.printCalculation(n2 * n - n2 / n, System.out, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class DemoRoutines {
     }
 
     public void pickFromDatedList() {
-    int n2 = e.d( 195);
-    int n = e.d( 60);
+    int n2 = SharedHelpers.randomInt( 195);
+    int n = SharedHelpers.randomInt( 60);
     // The calendar used for the date element comes from printCalcAndCalendar, so the calculation
     // is printed before the list is built.
     Calendar calendar = LogHelper.printCalcAndCalendar(n2 * n - n2 / n, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class DemoRoutines {
                                         "yyyy-MM-dd")
                                 .format(calendar.getTime()),
                         "astronomical");
-    int n2 = e.d( 94);
+    int n2 = SharedHelpers.randomInt( 94);
     ArrayList list =
                 ListUtils.printCalcAndList(
                         n * n2 - n / n2,
@@ -264,15 +264,15 @@ public class DemoRoutines {
                         "Useless calculation: ",
                         "likeness",
                         "hurt");
-    // e.z is called twice on the same list, so both groups of four words are in the list before
+    // SharedHelpers.addAll is called twice on the same list, so both groups of four words are in the list before
     // the shuffle.
-    e.z(
+    SharedHelpers.addAll(
                 list,
                 "evolve",
                 "plain",
                 "needle",
                 "summon");
-    e.z(
+    SharedHelpers.addAll(
                 list,
                 "ignite",
                 "infectious",
@@ -310,7 +310,7 @@ public class DemoRoutines {
         }
         for (int i = 0; i < 46; i++) {}
         ArrayList list =
-                e.p(
+                SharedHelpers.newArrayList(
                         "negative", "prestige", "counterpart", "reliable", "synthesis");
         // The four words are added by addFourGetRandom before the shuffle uses the Random it
         // returns.
@@ -326,7 +326,7 @@ public class DemoRoutines {
                                         list, new Random()),
                         out,
                         166);
-    int n2 = e.d( 103);
+    int n2 = SharedHelpers.randomInt( 103);
     // n comes from printAndRandomInt, so the value printed changes from run to run. The n / n2
     // term still throws if n2 is 0.
     ListUtils.printCalcAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "pneumatic", "ancient fuss primitive aerospace");
@@ -342,7 +342,7 @@ public class DemoRoutines {
     public String shuffleAndCalculate() {
         for (int i = 0; i < 54; i++) {}
         ArrayList list =
-                e.p("threat", "concert", "action", "observe", "hijack");
+                SharedHelpers.newArrayList("threat", "concert", "action", "observe", "hijack");
         ListUtils.shuffle(
                 list,
                 new Random());
@@ -370,7 +370,7 @@ public class DemoRoutines {
                                         "yyyy-MM-dd")
                                 .format(calendar.getTime()),
                         "superb");
-    int n = e.d( 183);
+    int n = SharedHelpers.randomInt( 183);
     ListUtils.printCalculation(n2 * n - n2 / n, System.out, "Useless calculation: ");
     return "flock";
     }
@@ -403,8 +403,8 @@ public class DemoRoutines {
         } else {
             System.out.println("wade underwear qualitative foresee jerk presentation");
         }
-    int n2 = e.d( 45);
-    int n = e.d( 149);
+    int n2 = SharedHelpers.randomInt( 45);
+    int n = SharedHelpers.randomInt( 149);
     ListUtils.printCalcAndLog(n2 * n - n2 / n, System.out, "Useless calculation: ", "coke", "circus collective");
     System.out.println("Christian enormous baron");
     for (int i = 0; i < 57; i++) {}
@@ -456,11 +456,11 @@ public void logAndThrow() {
      */
     public String describePick() {
         ArrayList list =
-                e.p(
+                SharedHelpers.newArrayList(
                         "quarterly", "bureaucracy", "deposition", "incidentally", "hollow");
         // The four words go into the list before addTwoGetRandom adds two more, so the shuffle
         // runs over all of them together.
-        e.z(list, "distort", "accrue", "convincing", "greed");
+        SharedHelpers.addAll(list, "distort", "accrue", "convincing", "greed");
         ListUtils.shuffle(
                 list,
                 ListUtils.addTwoGetRandom(
@@ -486,15 +486,15 @@ public void logAndThrow() {
                                 "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "likeness");
-    int n = e.d( 37);
+    int n = SharedHelpers.randomInt( 37);
     ListUtils.printCalculation(n2 * n - n2 / n, System.out, "Useless calculation: ");
     System.out.println("resolute forthcoming honorary testimony exposition offset municipal intercourse");
     return "shatter";
     }
 
     public void pickAndPrint() {
-    int n2 = e.d( 149);
-    int n = e.d( 67);
+    int n2 = SharedHelpers.randomInt( 149);
+    int n = SharedHelpers.randomInt( 67);
     ListUtils.printCalculation(n2 * n - n2 / n, System.out, "Useless calculation: ");
     for (int i = 0; i < 59; i++) {}
     Calendar calendar =
@@ -540,9 +540,9 @@ public void logAndThrow() {
      */
     public void pickAndLogDate() {
         ArrayList list =
-                e.p(
+                SharedHelpers.newArrayList(
                         "resign", "mining", "cherish", "dominant", "sheriff");
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "resolute",
                 "retard",
@@ -579,7 +579,7 @@ public void logAndThrow() {
                         14,
                         System.out,
                         "violate genuine flexible claim validity extreme");
-    int n2 = e.d( 157);
+    int n2 = SharedHelpers.randomInt( 157);
     ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
     // This block is reached on every call, so the method always ends with a RuntimeException.
     try {
@@ -597,7 +597,7 @@ public void logAndThrow() {
                         "emerge",
                         "mountainous",
                         "worldly");
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "hostile",
                 "originate",
@@ -616,7 +616,7 @@ public void logAndThrow() {
                                         list, new Random()),
                         out,
                         49);
-    int n2 = e.d( 21);
+    int n2 = SharedHelpers.randomInt( 21);
     Calendar calendar = LogHelper.printCalcAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
     long l =
                 ListUtils.recordAndGetTime(
@@ -674,7 +674,7 @@ public void logAndThrow() {
             System.out.println("flush coverage virtually lessen yeast meditate ally novel gesture");
         }
     int n = ListUtils.printThenRandomInt(92, System.out, "tropical printer bushel mixer ambient content badge flee toxic");
-    int n2 = e.d( 162);
+    int n2 = SharedHelpers.randomInt( 162);
     Calendar calendar = LogHelper.printCalcAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
     LogHelper.recordEntry(
                 "groundless",
@@ -742,7 +742,7 @@ public void logAndThrow() {
                         "hook",
                         "jail",
                         "bachelor");
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "extinguish",
                 "Thanksgiving",
@@ -822,8 +822,8 @@ public void logAndThrow() {
     }
 
     public void calculateCompareAndPick() {
-    int n2 = e.d( 140);
-    int n = e.d( 159);
+    int n2 = SharedHelpers.randomInt( 140);
+    int n = SharedHelpers.randomInt( 159);
     ListUtils.printCalculation(n2 * n - n2 / n, System.out, "Useless calculation: ");
     System.out.println("derivation offensive cautious");
     long l =
@@ -836,7 +836,7 @@ public void logAndThrow() {
             System.out.println("stimulus guitar");
         }
     ArrayList list =
-                e.p(
+                SharedHelpers.newArrayList(
                         "needle", "infant", "tack", "fill", "reunion");
     ListUtils.shuffle(
                 list,
@@ -851,7 +851,7 @@ public void logAndThrow() {
 
     public void pickAndCheckTime() {
         ArrayList list =
-                e.p("doom", "tropical", "designate", "accuse", "immensely");
+                SharedHelpers.newArrayList("doom", "tropical", "designate", "accuse", "immensely");
         ListUtils.shuffle(
                 list,
                 ListUtils.addTwoGetRandom(
@@ -887,7 +887,7 @@ public void logAndThrow() {
     int n2 = ListUtils.recordAndRandomInt( 101,
                 "unemployment",
                 "indoor assimilate senseless convert exceptional modulate");
-    int n = e.d( 131);
+    int n = SharedHelpers.randomInt( 131);
     ListUtils.printCalculation(n2 * n - n2 / n, System.out, "Useless calculation: ");
     for (int i = 0; i < 37; i++) {}
     }
@@ -956,8 +956,8 @@ public void logAndThrow() {
 
     public void reportCalcAndPick() {
     for (int i = 0; i < 14; i++) {}
-    int n2 = e.d( 29);
-    int n = e.d( 11);
+    int n2 = SharedHelpers.randomInt( 29);
+    int n = SharedHelpers.randomInt( 11);
     // l is whatever printCalcAndTime returns for the printed calculation. The branches compare the
     // current time against it.
     long l = ListUtils.printCalcAndTime( n2 * n - n2 / n, System.out, "Useless calculation: ");
@@ -970,7 +970,7 @@ public void logAndThrow() {
         }
     Calendar calendar =
                 Calendar.getInstance();
-    // The formatted date becomes one of the list elements, alongside the other words, before e.z
+    // The formatted date becomes one of the list elements, alongside the other words, before SharedHelpers.addAll
     // appends four more.
     ArrayList list =
                 ListUtils.recordAndList(
@@ -989,7 +989,7 @@ public void logAndThrow() {
                         "orchard",
                         "coherent",
                         "generosity tone wink overflow vital");
-    e.z(
+    SharedHelpers.addAll(
                 list,
                 "quench",
                 "chestnut",
@@ -1007,8 +1007,8 @@ public void logAndThrow() {
     }
 
     public void shuffleAndSchedule() {
-    int n2 = e.d( 67);
-    int n = e.d( 10);
+    int n2 = SharedHelpers.randomInt( 67);
+    int n = SharedHelpers.randomInt( 10);
     ArrayList list =
                 ListUtils.printCalcAndList(
                         n2 * n - n2 / n,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class DiagnosticPrinter {
         for (int i = 0; i < 23; i++) {
 
         }
-        int x=e.d(94);
-        int y=e.d(140);
+        int x=SharedHelpers.randomInt(94);
+        int y=SharedHelpers.randomInt(140);
         // Integer arithmetic with integer division. If the second value is 0, x / y throws
         // ArithmeticException before anything is printed.
         long threshold = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class DiagnosticPrinter {
         ArrayList list = ListUtils.newList("coherent",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "instrumental", "crush", "formidable");
-        e.z(list, "kindle", "oyster", "automate", "situated");
+        SharedHelpers.addAll(list, "kindle", "oyster", "automate", "situated");
         // The helper's return value is used as the shuffle source, so those items are added to the
         // list before the shuffle happens.
         ListUtils.shuffle(list, LogHelper.addItemsGetRandom(list, "delicate", "rattle", "compatible", "aid"));
@@ -93,7 +93,7 @@ public class DiagnosticPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int a=ListUtils.printAndRandomInt(170, System.out, "exemplify salute");
-        int b=e.d(19);
+        int b=SharedHelpers.randomInt(19);
         // This throws ArithmeticException if b is 0, because of a / b.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
@@ -133,7 +133,7 @@ public class DiagnosticPrinter {
         ArrayList list = ListUtils.newList("promotion",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "energize", "undocumented", "undertake");
-        e.z(list, "procedure", "intense", "minimize", "monetary");
+        SharedHelpers.addAll(list, "procedure", "intense", "minimize", "monetary");
         // The single extra item is added before the shuffle and becomes a candidate for the pick.
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("perish", list));
         PrintStream out = System.out;
@@ -143,7 +143,7 @@ public class DiagnosticPrinter {
 
     public void printCalculationOnly() {
         int p=ListUtils.logAndRandomInt(197, "outlive", "whale rebuke garlic pal category reconcile jeopardize slim cheat");
-        int q=e.d(60);
+        int q=SharedHelpers.randomInt(60);
         // This throws ArithmeticException if q is 0.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
@@ -173,7 +173,7 @@ public class DiagnosticPrinter {
         int u=ListUtils.printWordsAndRandomInt(74, "imperative",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "trench");
-        int v=e.d(89);
+        int v=SharedHelpers.randomInt(89);
         // This throws ArithmeticException if v is 0.
         ListUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
     }
@@ -183,7 +183,7 @@ public class DiagnosticPrinter {
         ArrayList list = ListUtils.newList("cosmic",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "priceless", "mute", "shift");
-        e.z(list, "trade", "steady", "immerse", "check");
+        SharedHelpers.addAll(list, "trade", "steady", "immerse", "check");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("interracial", list));
         PrintStream out = System.out;
         // The pick is printed first, and the returned time is what the branches compare against.
@@ -205,7 +205,7 @@ public class DiagnosticPrinter {
         ArrayList list = ListUtils.newList("cloudy",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "commence", "distract", "indicative");
-        e.z(list, "shrink", "bald", "Saturn", "sturdy");
+        SharedHelpers.addAll(list, "shrink", "bald", "Saturn", "sturdy");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "rattle", "blue", "desolate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -291,8 +291,8 @@ public class DiagnosticPrinter {
      * is whatever that helper returns before the year, month and day are overwritten.
      */
     public String printCalendarDateAndReturn() {
-        int i=e.d(53);
-        int j=e.d(151);
+        int i=SharedHelpers.randomInt(53);
+        int j=SharedHelpers.randomInt(151);
         // This throws ArithmeticException if j is 0.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
         LogHelper.printThreeWords("strategy",
@@ -332,14 +332,14 @@ public class DiagnosticPrinter {
         for (int i = 0; i < 35; i++) {
 
         }
-        int s=e.d(110);
-        int f=e.d(84);
+        int s=SharedHelpers.randomInt(110);
+        int f=SharedHelpers.randomInt(84);
         ListUtils.printCalculation(s * f - s / f, System.out, "Useless calculation: ");
         // The starting list is built by a helper that also prints. The four later items are
         // appended to it before the shuffle.
         ArrayList list = ListUtils.printAndListOf(System.out, "freshen stress wedge resent distort identify set", "glue", "blouse",
                 "lofty");
-        e.z(list, "remarkable", "custom", "indicative", "relay");
+        SharedHelpers.addAll(list, "remarkable", "custom", "indicative", "relay");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("jewellery", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -353,7 +353,7 @@ public class DiagnosticPrinter {
     public void printCalendarTimedThrow() {
         int x=ListUtils.printAndRandomInt(39, System.out,
                 "flexible awareness bamboo superstition photoelectric classify deposition finite formidable");
-        int u=e.d(26);
+        int u=SharedHelpers.randomInt(26);
         // This throws ArithmeticException if u is 0. The calendar used below is the one returned
         // here.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * u - x / u, System.out, "Useless calculation: ");
@@ -398,8 +398,8 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("obstinate weaver esteem notoriously");
         }
-        int z=e.d(160);
-        int p=e.d(156);
+        int z=SharedHelpers.randomInt(160);
+        int p=SharedHelpers.randomInt(156);
         // This throws ArithmeticException if p is 0.
         ListUtils.printCalculation(z * p - z / p, System.out, "Useless calculation: ");
     }
@@ -410,7 +410,7 @@ public class DiagnosticPrinter {
     public void printListPickBeforeThrow() {
         ArrayList list = LogHelper.printAndListOf(System.out, "slit minimal luminous fowl retirement liability", "ordinarily",
                 "undertake wind bridge summary customary senseless", "cancel");
-        e.z(list, "hurrah", "obstacle", "priceless", "incidence");
+        SharedHelpers.addAll(list, "hurrah", "obstacle", "priceless", "incidence");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("theme", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -424,14 +424,14 @@ public class DiagnosticPrinter {
 
     public String printLongListPick() {
         Calendar cal = Calendar.getInstance();
-        // Both e.z calls append to this same list, so all of their items are candidates for the
+        // Both SharedHelpers.addAll calls append to this same list, so all of their items are candidates for the
         // pick.
         ArrayList list = ListUtils.buildList("chop",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "overall", "breezy",
                 "nice profitable prosperity fixture astronomical gradient");
-        e.z(list, "clasp", "hush", "orchard", "electronics");
-        e.z(list, "tiresome", "momentary", "literally", "misinterpret");
+        SharedHelpers.addAll(list, "clasp", "hush", "orchard", "electronics");
+        SharedHelpers.addAll(list, "tiresome", "momentary", "literally", "misinterpret");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "further", "backup", "senseless"));
         PrintStream out = System.out;
         // The compared time is taken after the pick is printed.
@@ -448,7 +448,7 @@ public class DiagnosticPrinter {
     }
 
     public void printListPickWithConvey() {
-        ArrayList list = e.p("manipulate", "wield", "assert", "telex", "concert");
+        ArrayList list = SharedHelpers.newArrayList("manipulate", "wield", "assert", "telex", "concert");
         // The pair is added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "hatch", "similarity"));
         PrintStream out = System.out;
@@ -457,8 +457,8 @@ public class DiagnosticPrinter {
     }
 
     public void printGuardedCalculation() {
-        int c=e.d(46);
-        int g=e.d(33);
+        int c=SharedHelpers.randomInt(46);
+        int g=SharedHelpers.randomInt(33);
         // This throws ArithmeticException if g is 0. The comparison uses the time returned after
         // printing.
         long v = ListUtils.printCalculationAndGetTime(c * g - c / g, System.out, "Useless calculation: ");
@@ -472,8 +472,8 @@ public class DiagnosticPrinter {
     }
 
     public void printListPickAndIdentify() {
-        ArrayList list = e.p("decline", "immersive", "gramophone", "conspicuous", "finite");
-        e.z(list, "impose", "observe", "extraction", "hymn");
+        ArrayList list = SharedHelpers.newArrayList("decline", "immersive", "gramophone", "conspicuous", "finite");
+        SharedHelpers.addAll(list, "impose", "observe", "extraction", "hymn");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "orchard", "attendant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -535,8 +535,8 @@ public class DiagnosticPrinter {
     }
 
     public void printCalculationAndDate() {
-        int a=e.d(88);
-        int b=e.d(140);
+        int a=SharedHelpers.randomInt(88);
+        int b=SharedHelpers.randomInt(140);
         // This throws ArithmeticException if b is 0. The returned calendar is then mutated to a
         // new date.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -553,7 +553,7 @@ public class DiagnosticPrinter {
         int fuc=ListUtils.printWordsAndRandomInt(167, "vigorous",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "accumulate");
-        int fu1=e.d(116);
+        int fu1=SharedHelpers.randomInt(116);
         // This throws ArithmeticException if fu1 is 0.
         ListUtils.printCalculation(fuc * fu1 - fuc / fu1, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {

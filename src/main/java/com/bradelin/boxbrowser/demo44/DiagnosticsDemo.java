@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,8 +33,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("bruise lathe cable dim overexcited maintenance inflation");
         }
-        int first = e.d(51);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(29);
         // This is int arithmetic. Division truncates toward zero and overflow wraps silently, so
         // first 7 and second 3 give 21 - 2 = 19.
         ArrayList list1 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "literal", "perfect");
@@ -67,13 +67,13 @@ public class DiagnosticsDemo {
      * before the cast below.
      */
     public static void runRandomDemo(String[] args) {
-        ArrayList list1 = e.p("severity", "dissolve", "pursue", "finely", "catalogue");
+        ArrayList list1 = SharedHelpers.newArrayList("severity", "dissolve", "pursue", "finely", "catalogue");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("politics", list1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         int value = ListUtils.printAndRandomInt(79, System.out,
                 "anxiety pirate available exotic clause server controversial energize criteria hindrance");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // value * divisor can overflow int and wrap to a negative number. value / divisor throws
         // if divisor is 0.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class DiagnosticsDemo {
      * The comparisons below use the time this call returns, not a fresh clock read taken here.
      */
     public static void runMixedDemo(String[] args) {
-        ArrayList list1 = e.p("underline", "momentum", "tease", "deforestation", "offensive");
+        ArrayList list1 = SharedHelpers.newArrayList("underline", "momentum", "tease", "deforestation", "offensive");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("fertility", list1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -108,8 +108,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("expel overwhelm municipal rapidity flush count");
         }
-        int first = e.d(149);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(152);
         // As with the other calculations, this uses truncating integer division. A zero second
         // operand throws ArithmeticException.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class DiagnosticsDemo {
      */
     public void printCalculation() {
         int calc = ListUtils.logAndRandomInt(138, "ambitious", "verse maturity aerial eloquence sponsor inhale wrinkle coach prejudice");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printLabeledValue(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
     }
 
@@ -182,8 +182,8 @@ public class DiagnosticsDemo {
      * too.
      */
     public void runListCalcDemo() {
-        ArrayList list1 = e.p("outermost", "mint", "slim", "studio", "dust");
-        e.z(list1, "warning", "perpendicular", "bed", "mourn");
+        ArrayList list1 = SharedHelpers.newArrayList("outermost", "mint", "slim", "studio", "dust");
+        SharedHelpers.addAll(list1, "warning", "perpendicular", "bed", "mourn");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("prosperity", list1));
         PrintStream out = System.out;
         // The branch choice depends on this returned time, compared against fresh clock reads.
@@ -199,7 +199,7 @@ public class DiagnosticsDemo {
         // The random int feeds straight into the calculation below. With divisor 10 and j 25, the
         // result is 250 - 2 = 248.
         int j = ListUtils.printAndRandomInt(189, System.out, "pessimistic critical relieved");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printLabeledValue(j * divisor - j / divisor, System.out, "Useless calculation: ");
     }
 
@@ -207,8 +207,8 @@ public class DiagnosticsDemo {
      * Always returns the same literal, whatever the calculation prints.
      */
     public String getStatusLabel() {
-        int first = e.d(172);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -229,11 +229,11 @@ public class DiagnosticsDemo {
      * calculation.
      */
     public void runFullDemo() {
-        ArrayList list1 = e.p("underscore", "eligible", "hostile", "extinguish", "chronic");
+        ArrayList list1 = SharedHelpers.newArrayList("underscore", "eligible", "hostile", "extinguish", "chronic");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("operation", list1));
         PrintStream out = System.out;
         int vt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 72);
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printLabeledValue(vt * divisor - vt / divisor, System.out, "Useless calculation: ");
         System.out.println("nut haunt matter");
         long time = System.currentTimeMillis();
@@ -262,7 +262,7 @@ public class DiagnosticsDemo {
         int value = ListUtils.logDateAndRandomInt(157, "commentator",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drift");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // value / divisor truncates. For value 100 and divisor 7, the result is 700 - 14 = 686.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -284,8 +284,8 @@ public class DiagnosticsDemo {
         System.out.println("hull claim provoke mall intellect");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList list1 = e.p("dimension", "cropland", "prohibition", "notion", "capacity");
-        e.z(list1, "dedicate", "fair", "shady", "curly");
+        ArrayList list1 = SharedHelpers.newArrayList("dimension", "cropland", "prohibition", "notion", "capacity");
+        SharedHelpers.addAll(list1, "dedicate", "fair", "shady", "curly");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("derive", list1));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -304,11 +304,11 @@ public class DiagnosticsDemo {
      * Only the five given words are shuffled, so the pick always comes from them.
      */
     public void runListCalculation() {
-        ArrayList list = e.p("battery", "collaborative", "moss", "resign", "vine");
+        ArrayList list = SharedHelpers.newArrayList("battery", "collaborative", "moss", "resign", "vine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int vt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printLabeledValue(vt * divisor - vt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -346,7 +346,7 @@ public class DiagnosticsDemo {
         }
         ArrayList guessTime5 = ListUtils.printAndCreateList(System.out, "dynamo carry neutron incompetent box modernize triangular", "buck",
                 "infectious", "innovation");
-        e.z(guessTime5, "division", "formidable", "gorgeous", "option");
+        SharedHelpers.addAll(guessTime5, "division", "formidable", "gorgeous", "option");
         // Two extra items are added while the Random is created, so they join the shuffle and the
         // pick.
         ListUtils.shuffle(guessTime5, ListUtils.addTwoAndCreateRandom(guessTime5, "correspondence", "complicated"));
@@ -418,7 +418,7 @@ public class DiagnosticsDemo {
      * Always returns the same literal. The shuffled pick is only printed.
      */
     public String pickRandomWord() {
-        ArrayList list = e.p("romantic", "custom", "lever", "impact", "defect");
+        ArrayList list = SharedHelpers.newArrayList("romantic", "custom", "lever", "impact", "defect");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "drought", "specific"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -467,8 +467,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("casualty obstacle monster optimum coach merit intolerant constraint designate printer withdraw stalk diversion pneumatic");
         }
-        int first = e.d(87);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +480,7 @@ public class DiagnosticsDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legislation", "assessment",
                 "conservation entry body prudent combination premium integral").nextInt(54);
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         ListUtils.printLabeledValue(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -490,8 +490,8 @@ public class DiagnosticsDemo {
      * The calculation and the time comparison always run before the unconditional throw.
      */
     public void throwAfterTimingCheck() {
-        int first = e.d(72);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(67);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The time comes from the calculation's print call. Fresh clock reads are compared against
         // it.
@@ -538,8 +538,8 @@ public class DiagnosticsDemo {
         System.out.println("present peril precedent locomotive");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList list1 = e.p("numerous", "deprive", "tempting", "extraordinarily", "count");
-        e.z(list1, "significant", "correlation", "deteriorate", "dominate");
+        ArrayList list1 = SharedHelpers.newArrayList("numerous", "deprive", "tempting", "extraordinarily", "count");
+        SharedHelpers.addAll(list1, "significant", "correlation", "deteriorate", "dominate");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("session", list1));
         PrintStream out = System.out;
         // The comparisons below use this returned time. The early returns mean exactly one message
@@ -561,7 +561,7 @@ public class DiagnosticsDemo {
      * The printing and the time comparison finish before the Date is created and returned.
      */
     public Date getDateAfterListDemo() {
-        ArrayList list1 = e.p("straightforward", "ornamental", "cartoon", "bureaucracy", "authorization");
+        ArrayList list1 = SharedHelpers.newArrayList("straightforward", "ornamental", "cartoon", "bureaucracy", "authorization");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("influence", list1));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -602,8 +602,8 @@ public class DiagnosticsDemo {
      * unchanged.
      */
     public void runCalcDateDemo() {
-        int first = e.d(28);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class DiagnosticsReporter {
 
     public void checkDateStatus() {
         // The integer division below throws ArithmeticException if second is 0.
-        int first = e.d(188);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(155);
         // Integer arithmetic can overflow silently. With first = 188 and second = 155, the result
         // would be 188*155 - 188/155 = 29140 - 1 = 29139.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -102,7 +102,7 @@ public class DiagnosticsReporter {
     public void shuffleAndPrintItem() {
         // The items list is shuffled in place, and pickRandom then reads from that same shuffled
         // list.
-        ArrayList items = e.p("justice", "thicken", "idleness", "jerk", "equator");
+        ArrayList items = SharedHelpers.newArrayList("justice", "thicken", "idleness", "jerk", "equator");
         // The Random passed to shuffle comes from a helper that also receives the list. Any
         // element the helper adds becomes a candidate for pickRandom.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("sweeten", items));
@@ -129,7 +129,7 @@ public class DiagnosticsReporter {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList items = e.p("budget", "client", "shorten", "shuttle", "handbook");
+        ArrayList items = SharedHelpers.newArrayList("budget", "client", "shorten", "shuttle", "handbook");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "hurricane", "permanent"));
         PrintStream out = System.out;
         // s2 is the value returned by the print helper, not a fresh clock read.
@@ -141,8 +141,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("jack suffice gesture terrorist dependant isolate reside expertise glorify");
         }
-        int first = e.d(137);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(94);
         // The integer division throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
@@ -162,7 +162,7 @@ public class DiagnosticsReporter {
         // pickRandom would fail on an empty list. Here the list always holds the five values
         // passed to createList.
         int sum = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out, 141);
-        int extra = e.d(67);
+        int extra = SharedHelpers.randomInt(67);
         // This throws ArithmeticException if extra is 0. The product can overflow int without an
         // error.
         ListUtils.printCalculation(sum * extra - sum / extra, System.out, "Useless calculation: ");
@@ -202,7 +202,7 @@ public class DiagnosticsReporter {
         }
         // The list is shuffled in place before the pick, so the two steps must stay in this order
         // for the shuffle to matter.
-        ArrayList list = e.p("sorrowful", "frail", "orient", "trade", "simplicity");
+        ArrayList list = SharedHelpers.newArrayList("sorrowful", "frail", "orient", "trade", "simplicity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "vision", "hazard"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -220,10 +220,10 @@ public class DiagnosticsReporter {
     public static void runRandomPickAndDate(String[] args) {
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList bag1 = e.p("stammer", "algebra", "apt", "masculine", "denote");
+        ArrayList bag1 = SharedHelpers.newArrayList("stammer", "algebra", "apt", "masculine", "denote");
         // This appends four more entries to bag1 before the shuffle, so the pick draws from at
         // least nine values.
-        e.z(bag1, "transform", "net", "faction", "cite");
+        SharedHelpers.addAll(bag1, "transform", "net", "faction", "cite");
         ListUtils.shuffle(bag1, ListUtils.addTwoAndCreateRandom(bag1, "toxic", "beforehand"));
         PrintStream out = System.out;
         long t4 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag1, new Random()), out);
@@ -261,7 +261,7 @@ public class DiagnosticsReporter {
         System.out.println("watery circular conspicuous program report flame shift accurate response");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList items = e.p("coastal", "vein", "shame", "severity", "cozy");
+        ArrayList items = SharedHelpers.newArrayList("coastal", "vein", "shame", "severity", "cozy");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "designate", "therein"));
         PrintStream out = System.out;
         long t5 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -288,15 +288,15 @@ public class DiagnosticsReporter {
         int first = ListUtils.printDateAndGetNumber(87, "eyewitness",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "faculty");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The integer division throws ArithmeticException if second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "regiment", "sign console");
         System.out.println("limb boast number miniature affection chew formidable excess currency radial");
     }
 
     public Date computeDesolateDate() {
-        int factA = e.d(33);
-        int factB = e.d(176);
+        int factA = SharedHelpers.randomInt(33);
+        int factB = SharedHelpers.randomInt(176);
         // The division throws ArithmeticException if factB is 0. off is the helper's return value,
         // which is compared with the clock below.
         long off = ListUtils.printCalculationAndGetTime(factA * factB - factA / factB, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class DiagnosticsReporter {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("reckless", "count", "coverage", "erect", "occurrence");
+        ArrayList list = SharedHelpers.newArrayList("reckless", "count", "coverage", "erect", "occurrence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sequence", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -351,7 +351,7 @@ public class DiagnosticsReporter {
      * message "Failed", after all the printing and logging above.
      */
     public void pickRandomAndFail() {
-        ArrayList bag = e.p("grocery", "wasteful", "abolition", "twist", "gnaw");
+        ArrayList bag = SharedHelpers.newArrayList("grocery", "wasteful", "abolition", "twist", "gnaw");
         ListUtils.shuffle(bag, ListUtils.addTwoAndCreateRandom(bag, "absolutely", "wrinkle"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
@@ -361,7 +361,7 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 74; i++) {
         }
         int n = ListUtils.printAndGetNumber(40, System.out, "hypothesis");
-        int m = e.d(140);
+        int m = SharedHelpers.randomInt(140);
         // The division throws ArithmeticException if m is 0.
         long guard = ListUtils.printCalculationAndGetTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < guard) {
@@ -398,7 +398,7 @@ public class DiagnosticsReporter {
         ArrayList bag = ListUtils.printAndCreateList(System.out, "intent", "discrimination", "preside", "distinction");
         // The four extra values are appended before the shuffle so that they take part in it and
         // in the pick.
-        e.z(bag, "stem", "summit", "glider", "shorten");
+        SharedHelpers.addAll(bag, "stem", "summit", "glider", "shorten");
         ListUtils.shuffle(bag, ListUtils.addOneAndCreateRandom("dimension", bag));
         PrintStream out = System.out;
         // The same calendar returned here is then mutated by the date setters below.
@@ -419,7 +419,7 @@ public class DiagnosticsReporter {
      * normally.
      */
     public void pickAndThrow() {
-        ArrayList bag = e.p("degrade", "waver", "disposal", "late", "uranium");
+        ArrayList bag = SharedHelpers.newArrayList("degrade", "waver", "disposal", "late", "uranium");
         ListUtils.shuffle(bag, ListUtils.addTwoAndCreateRandom(bag, "clue", "misery"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
@@ -446,8 +446,8 @@ public class DiagnosticsReporter {
         System.out.println("ponder eloquence chill jam glamorous deafen range lest");
         for (int idx = 0; idx < 44; idx++) {
         }
-        int q1 = e.d(184);
-        int q2 = e.d(99);
+        int q1 = SharedHelpers.randomInt(184);
+        int q2 = SharedHelpers.randomInt(99);
         // The division throws ArithmeticException if q2 is 0. The returned calendar is reused for
         // the date below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
@@ -457,7 +457,7 @@ public class DiagnosticsReporter {
     }
 
     public void shuffleAndReport() {
-        ArrayList deck = e.p("idealism", "acquaint", "lack", "colonist", "idleness");
+        ArrayList deck = SharedHelpers.newArrayList("idealism", "acquaint", "lack", "colonist", "idleness");
         // The helper receives three extra values along with the deck. Anything it adds to the deck
         // can be picked.
         ListUtils.shuffle(deck, ListUtils.addThreeAndCreateRandom(deck, "usage", "underwear", "pedal"));
@@ -482,7 +482,7 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 2; i++) {
         }
         int na = ListUtils.printAndGetNumber(175, System.out, "dorm");
-        int nb = e.d(38);
+        int nb = SharedHelpers.randomInt(38);
         // The division throws ArithmeticException if nb is 0. The product can overflow int without
         // an error.
         long marker2 = ListUtils.printCalculationAndGetTime(na * nb - na / nb, System.out, "Useless calculation: ");
@@ -493,7 +493,7 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("divine constant distinctly extinct dreadful granite irrigation refrain reluctance priceless grasp tuberculosis");
         }
-        ArrayList items = e.p("aerospace", "ally", "infant", "offer", "soothe");
+        ArrayList items = SharedHelpers.newArrayList("aerospace", "ally", "infant", "offer", "soothe");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "context", "modesty", "shrank"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class DummyTasks
 {
 	public void reportRandomAndDate()
 	{
-		ArrayList<String> elements = e.p("ideologically", "romance", "anybody", "burial", "Roman");
-		e.z(elements, "margin", "troop", "decree", "nursery");
+		ArrayList<String> elements = SharedHelpers.newArrayList("ideologically", "romance", "anybody", "burial", "Roman");
+		SharedHelpers.addAll(elements, "margin", "troop", "decree", "nursery");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("void", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		long unixtime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), randomValue, System.out, "parade", "charm");
@@ -44,8 +44,8 @@ public class DummyTasks
 			System.out.println("grove sophisticated amplitude");
 		}
 
-		int lhs = e.d(133);
-		int rhs = e.d(98);
+		int lhs = SharedHelpers.randomInt(133);
+		int rhs = SharedHelpers.randomInt(98);
 		// Integer arithmetic: the product is computed in int, and the division truncates toward
 		// zero before the subtraction. For example, lhs 7 and rhs 2 give 14 - 3 = 11. The cast to
 		// int has no effect, because the expression is already int. A large enough product wraps
@@ -70,8 +70,8 @@ public class DummyTasks
 	 */
 	public void printTimeRelation()
 	{
-		int lhs = e.d(64);
-		int rhs = e.d(119);
+		int lhs = SharedHelpers.randomInt(64);
+		int rhs = SharedHelpers.randomInt(119);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		long unixtime = ListUtils.printCalculationAndGetTime(x, System.out, "Useless calculation: ");
 		// System.currentTimeMillis() is read twice here. The "less" and "equal" checks use
@@ -99,8 +99,8 @@ public class DummyTasks
 	 */
 	public void throwFailure()
 	{
-		int lhs = e.d(168);
-		int rhs = e.d(56);
+		int lhs = SharedHelpers.randomInt(168);
+		int rhs = SharedHelpers.randomInt(56);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		try
@@ -118,7 +118,7 @@ public class DummyTasks
 	public void pickRandomItem()
 	{
 		ArrayList<String> elements = LogHelper.logAndCreateList("bridle", "capital idealism regarding lawsuit garment barren pose bizarre vine specialize", "bewilder", "outcome", "subsidiary");
-		e.z(elements, "bearing", "trait", "what", "endow");
+		SharedHelpers.addAll(elements, "bearing", "trait", "what", "endow");
 		ListUtils.shuffle(elements, ListUtils.addPairWithRandom(elements, "electrician", "pragmatic"));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
@@ -127,7 +127,7 @@ public class DummyTasks
 
 	public void pickRandomAndReport()
 	{
-		ArrayList<String> elements = e.p("battery", "flank", "occur", "footnote", "portion");
+		ArrayList<String> elements = SharedHelpers.newArrayList("battery", "flank", "occur", "footnote", "portion");
 		ListUtils.shuffle(elements, ListUtils.addPairWithRandom(elements, "overtake", "magician"));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
@@ -136,8 +136,8 @@ public class DummyTasks
 		{
 		}
 
-		int lhs = e.d(74);
-		int rhs = e.d(163);
+		int lhs = SharedHelpers.randomInt(74);
+		int rhs = SharedHelpers.randomInt(163);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		System.out.println("construction strife resolute fastener cigar momentary");
@@ -165,14 +165,14 @@ public class DummyTasks
 	 */
 	public void throwOnDate()
 	{
-		int lhs = e.d(135);
-		int rhs = e.d(152);
+		int lhs = SharedHelpers.randomInt(135);
+		int rhs = SharedHelpers.randomInt(152);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculationAndLog(x, System.out, "Useless calculation: ", "colonial", "outlaw species inspire registration view warrant correlation operation");
 		for (int i = 0; i < 69; i++)
 		{
 		}
-		ArrayList<String> elements = e.p("abstract", "patrol", "formula", "margin", "faultless");
+		ArrayList<String> elements = SharedHelpers.newArrayList("abstract", "patrol", "formula", "margin", "faultless");
 		ListUtils.shuffle(elements, ListUtils.addPairWithRandom(elements, "fellowship", "radiant"));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		long unixtime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomValue, System.out);
@@ -208,8 +208,8 @@ public class DummyTasks
 	 */
 	public String pickRandomName()
 	{
-		ArrayList<String> elements = e.p("manifest", "damn", "threshold", "preside", "solution");
-		e.z(elements, "representation", "endorsement", "positive", "composite");
+		ArrayList<String> elements = SharedHelpers.newArrayList("manifest", "damn", "threshold", "preside", "solution");
+		SharedHelpers.addAll(elements, "representation", "endorsement", "positive", "composite");
 		ListUtils.shuffle(elements, ListUtils.addPairWithRandom(elements, "witty", "worship"));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		long unixtime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), randomValue, System.out, "pirate", "numerical recommend administration warning");
@@ -233,8 +233,8 @@ public class DummyTasks
 	 */
 	public static void printUselessCalculation(String[] args)
 	{
-		int lhs = e.d(84);
-		int rhs = e.d(134);
+		int lhs = SharedHelpers.randomInt(84);
+		int rhs = SharedHelpers.randomInt(134);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		System.out.println("potentially utilization terminal traverse dolphin soy wring intolerant rebellion rapidity");
@@ -246,7 +246,7 @@ public class DummyTasks
 	}
 
 	/**
-	 * Same calculation pattern, except lhs comes from the date-logging helper instead of e.d.
+	 * Same calculation pattern, except lhs comes from the date-logging helper instead of SharedHelpers.randomInt.
 	 */
 	public void logAndCompare()
 	{
@@ -262,7 +262,7 @@ public class DummyTasks
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomValue, System.out);
 		String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int lhs = ListUtils.logDateAndRandomInt(64, "productive", date, "rational");
-		int rhs = e.d(66);
+		int rhs = SharedHelpers.randomInt(66);
 		// If rhs were 0 here, lhs / rhs would throw ArithmeticException. The same holds for every
 		// copy of this expression.
 		int x = (int) (lhs * rhs - lhs / rhs);
@@ -286,12 +286,12 @@ public class DummyTasks
 	 */
 	public void throwAfterPick()
 	{
-		ArrayList<String> elements = e.p("submerge", "overstate", "lengthen", "overload", "hinder");
-		e.z(elements, "unpaid", "priority", "pluck", "conformity");
+		ArrayList<String> elements = SharedHelpers.newArrayList("submerge", "overstate", "lengthen", "overload", "hinder");
+		SharedHelpers.addAll(elements, "unpaid", "priority", "pluck", "conformity");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("sincerity", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		int lhs = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 30);
-		int rhs = e.d(113);
+		int rhs = SharedHelpers.randomInt(113);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		try
@@ -390,7 +390,7 @@ public class DummyTasks
 	public void throwOnDateReport()
 	{
 		int lhs = ListUtils.printAndRandomInt(159, System.out, "politics blouse footpath chronicle plague convict theory");
-		int rhs = e.d(19);
+		int rhs = SharedHelpers.randomInt(19);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(x, System.out, "Useless calculation: ", "charcoal", "outsource");
 		String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -437,7 +437,7 @@ public class DummyTasks
 			System.out.println("unique misery dispatch");
 		}
 		ArrayList<String> l3 = LogHelper.logAndCreateList("head", "infinitely trend soy validation stuff interact hazardous cripple grease", "nickname", "assessment", "harbour");
-		e.z(l3, "enlighten", "theorem", "memorable", "temptation");
+		SharedHelpers.addAll(l3, "enlighten", "theorem", "memorable", "temptation");
 		// Three extra items are added before shuffling, so the pick can land on any of them.
 		ListUtils.shuffle(l3, ListUtils.addTripleWithRandom(l3, "melody", "disadvantage", "testify"));
 		String randomValue = (String) ListUtils.pickRandom(l3, new Random());
@@ -458,15 +458,15 @@ public class DummyTasks
 		for (int i = 0; i < 38; i++)
 		{
 		}
-		int lhs = e.d(157);
-		int rhs = e.d(88);
+		int lhs = SharedHelpers.randomInt(157);
+		int rhs = SharedHelpers.randomInt(88);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		ArrayList<String> elements = LogHelper.printLogAndCreateList(System.out, "transmit integral section transaction everlasting hug inherent spacious publicity", "contrary", "tensile biochemistry gathering enormous peripheral", "readjust");
-		e.z(elements, "latent", "hostile", "contend", "conceive");
-		// The second e.z call adds a further batch of items to the same list, so the list grows
+		SharedHelpers.addAll(elements, "latent", "hostile", "contend", "conceive");
+		// The second SharedHelpers.addAll call adds a further batch of items to the same list, so the list grows
 		// before the shuffle.
-		e.z(elements, "way", "transcend", "snap", "warfare");
+		SharedHelpers.addAll(elements, "way", "transcend", "snap", "warfare");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("block", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
@@ -474,18 +474,18 @@ public class DummyTasks
 
 	/**
 	 * Returns whatever printCalculationAndGetDate returns for the computed value. lhs comes from
-	 * the print helper rather than e.d.
+	 * the print helper rather than SharedHelpers.randomInt.
 	 */
 	public Date computeDate()
 	{
 		for (int i = 0; i < 41; i++)
 		{
 		}
-		ArrayList<String> elements = e.p("interference", "simultaneous", "intonation", "detect", "agitation");
+		ArrayList<String> elements = SharedHelpers.newArrayList("interference", "simultaneous", "intonation", "detect", "agitation");
 		ListUtils.shuffle(elements, ListUtils.addTripleWithRandom(elements, "beetle", "garlic", "clarity"));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		int lhs = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 193);
-		int rhs = e.d(128);
+		int rhs = SharedHelpers.randomInt(128);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		return ListUtils.printCalculationAndGetDate(x, System.out, "Useless calculation: ");
 	}
@@ -498,8 +498,8 @@ public class DummyTasks
 		for (int i = 0; i < 64; i++)
 		{
 		}
-		int lhs = e.d(144);
-		int rhs = e.d(51);
+		int lhs = SharedHelpers.randomInt(144);
+		int rhs = SharedHelpers.randomInt(51);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		Date date = LogHelper.printAndGetDate(System.out, "equator pest piston stationery adopt illustrate nucleus approve minor dolphin");
@@ -518,7 +518,7 @@ public class DummyTasks
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int lhs = ListUtils.logDateAndRandomInt(28, "comply", date, "gleam");
-		int rhs = e.d(47);
+		int rhs = SharedHelpers.randomInt(47);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		long unixtime = ListUtils.printCalculationAndGetTime(x, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < unixtime)
@@ -534,7 +534,7 @@ public class DummyTasks
 			System.out.println("decisive literary displace abuse lighter tempting moist antique yield regime flux diplomatic overhang religion hum");
 		}
 		ArrayList<String> elements = LogHelper.logAndCreateList("dismiss", "preach microprocessor slap diligence tropical propel appreciation geology erect cautious", "interview", "reluctance", "reserved");
-		e.z(elements, "embroidery", "pessimist", "ballet", "perplex");
+		SharedHelpers.addAll(elements, "embroidery", "pessimist", "ballet", "perplex");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("trigger", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
@@ -557,7 +557,7 @@ public class DummyTasks
 		{
 			System.out.println("distract fossil numerous violent");
 		}
-		ArrayList<String> elements = e.p("deprive", "ingenuity", "sentiment", "admiration", "catalyst");
+		ArrayList<String> elements = SharedHelpers.newArrayList("deprive", "ingenuity", "sentiment", "admiration", "catalyst");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("precedent", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
@@ -569,8 +569,8 @@ public class DummyTasks
 	 */
 	public static void pickRandomAndCompareDate(String[] args)
 	{
-		ArrayList<String> elements = e.p("propeller", "bushel", "irreversible", "permeate", "approve");
-		e.z(elements, "accommodate", "municipal", "devour", "collaborative");
+		ArrayList<String> elements = SharedHelpers.newArrayList("propeller", "bushel", "irreversible", "permeate", "approve");
+		SharedHelpers.addAll(elements, "accommodate", "municipal", "devour", "collaborative");
 		ListUtils.shuffle(elements, ListUtils.addPairWithRandom(elements, "compromise", "robust"));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomValue, System.out);
@@ -592,8 +592,8 @@ public class DummyTasks
 		for (int i = 0; i < 57; i++)
 		{
 		}
-		int lhs = e.d(104);
-		int rhs = e.d(167);
+		int lhs = SharedHelpers.randomInt(104);
+		int rhs = SharedHelpers.randomInt(167);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		System.out.println("peril mess widely rank fowl compression replace");
@@ -648,8 +648,8 @@ public class DummyTasks
 		{
 			System.out.println("intercourse deem tolerant tack decay inversely shareholder");
 		}
-		int lhs = e.d(194);
-		int rhs = e.d(165);
+		int lhs = SharedHelpers.randomInt(194);
+		int rhs = SharedHelpers.randomInt(165);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		System.out.println("compelling establish salute rebellion authority");
@@ -716,14 +716,14 @@ public class DummyTasks
 	 */
 	public void calculateAndPickRandom()
 	{
-		int lhs = e.d(25);
-		int rhs = e.d(114);
+		int lhs = SharedHelpers.randomInt(25);
+		int rhs = SharedHelpers.randomInt(114);
 		int x = (int) (lhs * rhs - lhs / rhs);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		for (int i = 0; i < 36; i++)
 		{
 		}
-		ArrayList<String> elements = e.p("impose", "crush", "verse", "bed", "diminish");
+		ArrayList<String> elements = SharedHelpers.newArrayList("impose", "crush", "verse", "bed", "diminish");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("torpedo", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class DummyWorkload {
         int a = ListUtils.listAndRandomInt(168, "assault",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reckless");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         // This uses int arithmetic. a / b truncates toward zero, and a * b wraps silently on
         // overflow. For a=7 and b=2 the result is 14 - 3 = 11. If b is 0, the division throws
         // ArithmeticException.
@@ -50,8 +50,8 @@ public class DummyWorkload {
     }
 
     public static void demoListAndCalendar(String[] args) {
-        int a = e.d(156);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(96);
         // The calendar returned here is the one the following date calls mutate. Reordering these
         // lines would leave calendar unset.
         Calendar calendar = LogHelper.printValueAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -59,8 +59,8 @@ public class DummyWorkload {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vitamin", "balcony", "willow");
         // These calls append to myList in place, so the list grows before it is shuffled below.
-        e.z(myList, "bacon", "lack", "acquaint", "outline");
-        e.z(myList, "muse", "integral", "competitive", "trim");
+        SharedHelpers.addAll(myList, "bacon", "lack", "acquaint", "outline");
+        SharedHelpers.addAll(myList, "muse", "integral", "competitive", "trim");
         // The three extra words are added before the shuffle, because the argument is evaluated
         // first.
         ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "justice", "combustion", "symmetrical"));
@@ -72,8 +72,8 @@ public class DummyWorkload {
     }
 
     public void throwFailure() {
-        int a = e.d(162);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(134);
         // The same truncating int expression is used here. A zero b throws before any calendar
         // exists.
         Calendar calendar = LogHelper.printValueAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class DummyWorkload {
     }
 
     public void printUselessCalculation() {
-        int temp1 = e.d(80);
-        int temp2 = e.d(82);
+        int temp1 = SharedHelpers.randomInt(80);
+        int temp2 = SharedHelpers.randomInt(82);
         // Integer division means temp1 / temp2 drops any remainder. For example, 80 / 82 would be
         // 0.
         ListUtils.printValue((temp1 * temp2) - (temp1 / temp2), System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class DummyWorkload {
         for (int i = 0; i < 51; i++) {
             // Empty
         }
-        ArrayList<String> myList = e.p("prestige", "sandwich", "ballet", "irritate", "visit");
-        e.z(myList, "species", "inescapable", "illiterate", "southwards");
+        ArrayList<String> myList = SharedHelpers.newArrayList("prestige", "sandwich", "ballet", "irritate", "visit");
+        SharedHelpers.addAll(myList, "species", "inescapable", "illiterate", "southwards");
         // The two added words are appended before shuffling.
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "message", "decree"));
         PrintStream out = System.out;
@@ -133,8 +133,8 @@ public class DummyWorkload {
     }
 
     public void printUselessCalculation1() {
-        int a = e.d(184);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(80);
         // a / b truncates. For example, 184 / 80 would be 2, and the product can overflow int.
         ListUtils.printValue((a * b) - (a / b), System.out, "Useless calculation: ");
         System.out.println("spatial doctrine monarch steady obligation hit");
@@ -150,7 +150,7 @@ public class DummyWorkload {
         ArrayList<String> items = ListUtils.buildList("continental",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reptile", "realm", "fabricate");
-        e.z(items, "conscientious", "tuition", "bump", "reinforce");
+        SharedHelpers.addAll(items, "conscientious", "tuition", "bump", "reinforce");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "apathy", "dry"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -158,7 +158,7 @@ public class DummyWorkload {
         // The first argument, 200, is passed as the bound-like value. The method's behaviour with
         // it is not assumed here.
         int a = LogHelper.printLogAndRandomInt(200, System.out, "visa extracurricular ginger Jupiter session confess crab testify continental abstract", "vigorous", "dissipate fission reclaim neutron tensile applause");
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         // If b is 0, this throws ArithmeticException and no Date is returned.
         return ListUtils.printValueAndGetDate((a * b) - (a / b), System.out, "Useless calculation: ");
     }
@@ -194,7 +194,7 @@ public class DummyWorkload {
         int a = ListUtils.listAndRandomInt(119, "jerk",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lawsuit");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         // The list is created from the two trailing words after the value is printed. The same int
         // caveats apply to a * b - a / b.
         ArrayList<String> items = ListUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "proceeding", "unintentionally");
@@ -240,7 +240,7 @@ public class DummyWorkload {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int b = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 136);
-        int c = e.d(116);
+        int c = SharedHelpers.randomInt(116);
         // c comes from the same helper as elsewhere. A zero c would throw on b / c.
         ListUtils.printValue((b * c) - (b / c), System.out, "Useless calculation: ");
         System.out.println("expire walnut");
@@ -295,7 +295,7 @@ public class DummyWorkload {
         Log.d("controversy", "refreshing cripple simultaneous");
         // The first string is printed and the rest form the initial list.
         ArrayList<String> items = ListUtils.printLineAndCreateList(System.out, "undocumented annually rival persistence symmetry breezy motel notorious", "scholarship", "compact", "beforehand");
-        e.z(items, "integrity", "primitive", "deny", "pragmatic");
+        SharedHelpers.addAll(items, "integrity", "primitive", "deny", "pragmatic");
         // The three words are appended before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "dissolve", "guitar", "commodity"));
         PrintStream out = System.out;
@@ -318,8 +318,8 @@ public class DummyWorkload {
     }
 
     public String printProcedureDate() {
-        int a = e.d(136);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(62);
         // The calendar used by the date chain is the one returned after printing and logging the
         // value.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "plateau", "markedly tank propeller vocational shift hull pattern smuggle extracurricular");
@@ -331,12 +331,12 @@ public class DummyWorkload {
 
     public void checkClockAndListItem() {
         int a = ListUtils.logAndRandomInt(175, "satellite", "valve identical regarding spot critical feasible impartial nightmare exceed");
-        int b = e.d(130);
+        int b = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printValueAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.buildList("notion",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "goddess", "carry", "excessive");
-        e.z(items, "typical", "refine", "currency", "auxiliary");
+        SharedHelpers.addAll(items, "typical", "refine", "currency", "auxiliary");
         // Note that the argument order here is word first, then list, which differs from the other
         // add-and-random calls.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("dove", items));
@@ -364,8 +364,8 @@ public class DummyWorkload {
     }
 
     public void printDatedList() {
-        int a = e.d(60);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(131);
         // The list starts from the two trailing strings after the value is printed and logged.
         ArrayList<String> items = ListUtils.printValueLogAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "lever", "bridge stuff heater");
         // The four words are appended before the shuffle.
@@ -419,7 +419,7 @@ public class DummyWorkload {
     public void printInheritCalculation() {
         // The bound argument, 192, is passed first, then the stream and the text to print.
         int a = ListUtils.printLineAndRandomInt(192, System.out, "inherit");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         // The value is printed and then logged. With int division the a / b term truncates.
         ListUtils.printValueAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "fence",
                 "endure oblige missionary beforehand restrict hostility bald pronoun latent baffle");
@@ -434,7 +434,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The item is chosen only after the two added words are present.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 138);
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printValueAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "blaze",
                 "imitate unprecedented irrigation perish intonation longing tempting harness imbalance");
         System.out.println("veil welfare framework publicity rewarding regiment attorney authority");
@@ -445,7 +445,7 @@ public class DummyWorkload {
         int a = ListUtils.listAndRandomInt(175, "excess",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "presentation");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // The returned time, not the clock, is the baseline for the branch tests.
         long time = ListUtils.printValueAndGetTime((a * b) - (a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("suffice hinge fitness reside distort fore therapy diverge handy");
         }
-        int pointless = e.d(149);
-        int pointlessTwo = e.d(47);
+        int pointless = SharedHelpers.randomInt(149);
+        int pointlessTwo = SharedHelpers.randomInt(47);
         // Integer division truncates, so a*b - a/b is not a*b. For a=7 and b=3 it gives 21 - 2 =
         // 19. A divisor of 0 throws ArithmeticException before anything is printed.
         Calendar cal = LogHelper.printResultAndGetCalendar(pointless * pointlessTwo - pointless / pointlessTwo, System.out, "Useless calculation: ");
@@ -94,10 +94,10 @@ public class DummyWorkload2 {
         } else {
             System.out.println("sympathetic paralyze dissolve sneeze mast quarterly embody memo liability pertinent hull tutor predecessor facilitate ultimate");
         }
-        int seventy = e.d(90);
-        int forty = e.d(42);
+        int seventy = SharedHelpers.randomInt(90);
+        int forty = SharedHelpers.randomInt(42);
         // The same truncating formula is used as elsewhere. Because of the "seventy / forty" term,
-        // a 0 from the second e.d call throws ArithmeticException.
+        // a 0 from the second SharedHelpers.randomInt call throws ArithmeticException.
         ListUtils.printResult(seventy * forty - seventy / forty, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -115,9 +115,9 @@ public class DummyWorkload2 {
         ArrayList staticList = ListUtils.listOfFive("interface",
                 ListUtils.createDateFormat(_c, 5, ListUtils.adjustCalendar(_c, 2, ListUtils.setupCalendar(50, 1970, _c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_c.getTime()), "primitive", "untrustworthy", "glamorous");
-        // e.z receives the list itself, so whatever it adds or removes is what the shuffle and the
+        // SharedHelpers.addAll receives the list itself, so whatever it adds or removes is what the shuffle and the
         // pick below see.
-        e.z(staticList, "mob", "strap", "evolution", "ambiguous");
+        SharedHelpers.addAll(staticList, "mob", "strap", "evolution", "ambiguous");
         // The Random used for the shuffle is whatever addItemAndGetRandom returns after it has
         // been given the list. The pick below uses a separate new Random.
         ListUtils.shuffle(staticList, ListUtils.addItemAndGetRandom("deprive", staticList));
@@ -150,8 +150,8 @@ public class DummyWorkload2 {
         }
         int messy1 = LogHelper.printAndCompute(89, System.out, "boost cluster telex barren magnitude paralyze turbulent stairway", "shell",
                 "bribe moor network allied guarantee disconnect");
-        int messy2 = e.d(192);
-        // messy2 comes from e.d(192). If it is 0, the division throws before any Date is built.
+        int messy2 = SharedHelpers.randomInt(192);
+        // messy2 comes from SharedHelpers.randomInt(192). If it is 0, the division throws before any Date is built.
         Calendar cal = LogHelper.printResultAndGetCalendar(messy1 * messy2 - messy1 / messy2, System.out, "Useless calculation: ");
         return LogHelper.dateFromTags("diversity",
                 ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setupCalendar(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -162,8 +162,8 @@ public class DummyWorkload2 {
      * This method runs to the end without throwing, unless a helper or the division throws.
      */
     public void shuffleAndPrint() {
-        int tr = e.d(101);
-        int blag = e.d(21);
+        int tr = SharedHelpers.randomInt(101);
+        int blag = SharedHelpers.randomInt(21);
         ListUtils.printResult(tr * blag - tr / blag, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         long ts = System.currentTimeMillis();
@@ -178,10 +178,10 @@ public class DummyWorkload2 {
         ArrayList staticList = ListUtils.listOfFive("deliberately",
                 ListUtils.createDateFormat(fudge, 5, ListUtils.adjustCalendar(fudge, 2, ListUtils.setupCalendar(14, 1970, fudge, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fudge.getTime()), "disorder", "press", "regularity");
-        // Two e.z calls in a row each act on the same list. Their additions accumulate before the
+        // Two SharedHelpers.addAll calls in a row each act on the same list. Their additions accumulate before the
         // shuffle.
-        e.z(staticList, "romantic", "greed", "clatter", "entail");
-        e.z(staticList, "thorough", "puzzling", "ambiguous", "primitive");
+        SharedHelpers.addAll(staticList, "romantic", "greed", "clatter", "entail");
+        SharedHelpers.addAll(staticList, "thorough", "puzzling", "ambiguous", "primitive");
         ListUtils.shuffle(staticList, ListUtils.addItemAndGetRandom("chill", staticList));
         PrintStream out = System.out;
         // The item is printed along with two extra tag strings. The list is left shuffled.
@@ -198,7 +198,7 @@ public class DummyWorkload2 {
                 ListUtils.createDateFormat(base, 5, ListUtils.adjustCalendar(base, 2, ListUtils.setupCalendar(19, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(base.getTime()), "initial", "exclusive",
                 "principle mortality limp monarch kinetic random ascend flask").nextInt(13);
-        int wigClaim = e.d(116);
+        int wigClaim = SharedHelpers.randomInt(116);
         // With itemIdx=12 and wigClaim=5 this gives 60 - 2 = 58.
         ListUtils.printResult(itemIdx * wigClaim - itemIdx / wigClaim, System.out, "Useless calculation: ");
         System.out.println("deliberate wasp geology");
@@ -220,13 +220,13 @@ public class DummyWorkload2 {
         int foo = ListUtils.computeFromTags(120, "unrealistic",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setupCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expertise");
-        int bar = e.d(98);
+        int bar = SharedHelpers.randomInt(98);
         ListUtils.printResult(foo * bar - foo / bar, System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
         int x = ListUtils.computeFromText(12, "pertinent", "deserve inject dignity continental");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printResult(x * divisor - x / divisor, System.out, "Useless calculation: ");
         // The raw list holds the printed strings. Every pick is cast to String below.
         ArrayList kaboose = ListUtils.printAndCreateList(System.out, "spatial prospect invoice exclamation portray punch decidedly antenna quote",
@@ -263,13 +263,13 @@ public class DummyWorkload2 {
         } else {
             System.out.println("indulge fatal elbow cast adhere solidarity quota buffalo pilgrim concern objective perish stillness intriguing momentary");
         }
-        int junkCalc1 = e.d(98);
-        int junkCalc2 = e.d(118);
+        int junkCalc1 = SharedHelpers.randomInt(98);
+        int junkCalc2 = SharedHelpers.randomInt(118);
         // The arithmetic result is printed and a new list is built starting from "fright" and
         // "framework". The later steps add to this list.
         ArrayList list = ListUtils.printResultAndCreateList(junkCalc1 * junkCalc2 - junkCalc1 / junkCalc2, System.out, "Useless calculation: ",
                 "fright", "framework");
-        e.z(list, "gear", "rapidity", "baby", "initiate");
+        SharedHelpers.addAll(list, "gear", "rapidity", "baby", "initiate");
         // addPairAndGetRandom gets the list first and adds "ginger" and "troop". The returned
         // Random then drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "ginger", "troop"));
@@ -290,8 +290,8 @@ public class DummyWorkload2 {
     }
 
     public void checkTimeOrder() {
-        int f = e.d(94);
-        int t = e.d(165);
+        int f = SharedHelpers.randomInt(94);
+        int t = SharedHelpers.randomInt(165);
         ListUtils.printResult(f * t - f / t, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         Calendar now = Calendar.getInstance();
@@ -325,8 +325,8 @@ public class DummyWorkload2 {
     }
 
     public void printCalculation() {
-        int monkey = e.d(20);
-        int walrus = e.d(194);
+        int monkey = SharedHelpers.randomInt(20);
+        int walrus = SharedHelpers.randomInt(194);
         // The two extra string arguments go to printResultWithTags alongside the result. The
         // numeric value is the same formula as elsewhere.
         ListUtils.printResultWithTags(monkey * walrus - monkey / walrus, System.out, "Useless calculation: ", "skeptical",
@@ -353,9 +353,9 @@ public class DummyWorkload2 {
 
     public void logCalendarAlert() {
         // printWithValue returns the int used as the left operand. The second factor comes from
-        // e.d(169).
+        // SharedHelpers.randomInt(169).
         int scaling = ListUtils.printWithValue(176, System.out, "reciprocal sandwich robbery tackle urgent underlying");
-        int secret = e.d(169);
+        int secret = SharedHelpers.randomInt(169);
         Calendar cal = LogHelper.printResultAndGetCalendar(scaling * secret - scaling / secret, System.out, "Useless calculation: ");
         LogHelper.uselessLogUSLog("eject",
                 ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setupCalendar(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -373,7 +373,7 @@ public class DummyWorkload2 {
         for (int i = 0; i < 3; i++) {}
         // If secondVal is 0, the division below throws.
         int firstVal = ListUtils.printWithValue(132, System.out, "proton");
-        int secondVal = e.d(14);
+        int secondVal = SharedHelpers.randomInt(14);
         ListUtils.printResult(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
         System.out.println("instantaneous oblige shareholder squash priority fitness justice crush");
     }
@@ -391,9 +391,9 @@ public class DummyWorkload2 {
     }
 
     public void printRandomWord() {
-        // e.p builds the list from the five words. The shuffle then reorders it in place before
+        // SharedHelpers.newArrayList builds the list from the five words. The shuffle then reorders it in place before
         // the pick.
-        ArrayList junkList = e.p("hurl", "correlate", "bed", "visualize", "Roman");
+        ArrayList junkList = SharedHelpers.newArrayList("hurl", "correlate", "bed", "visualize", "Roman");
         ListUtils.shuffle(junkList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(junkList, new Random()),
@@ -401,7 +401,7 @@ public class DummyWorkload2 {
     }
 
     public String printListAndReturn() {
-        ArrayList list = e.p("encourage", "strange", "overestimate", "romantic", "pantry");
+        ArrayList list = SharedHelpers.newArrayList("encourage", "strange", "overestimate", "romantic", "pantry");
         // The three extra words are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "outdated", "literal", "fragrant"));
         PrintStream out = System.out;
@@ -420,7 +420,7 @@ public class DummyWorkload2 {
         int megasaur = ListUtils.computeFromTags(21, "modification",
                 ListUtils.createDateFormat(twin, 5, ListUtils.adjustCalendar(twin, 2, ListUtils.setupCalendar(18, 1970, twin, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(twin.getTime()), "competitor");
-        int tripwire = e.d(43);
+        int tripwire = SharedHelpers.randomInt(43);
         ListUtils.printResult(megasaur * tripwire - megasaur / tripwire, System.out, "Useless calculation: ");
         // The constant "ambient" is always returned. Nothing printed or computed above changes it.
         return "ambient";
@@ -436,7 +436,7 @@ public class DummyWorkload2 {
         ArrayList hehe = ListUtils.printAndCreateList(System.out,
                 "revenue backup ambition client sector collaborate muscular windmill jug diversion", "wield",
                 "instructor", "stray");
-        e.z(hehe, "specific", "brilliant", "approach", "banker");
+        SharedHelpers.addAll(hehe, "specific", "brilliant", "approach", "banker");
         // appendFourAndGetRandom adds four words and then supplies the Random for the shuffle. The
         // list ends up with all the appended items.
         ListUtils.shuffle(hehe, LogHelper.appendFourAndGetRandom(hehe, "vegetarian", "lounge", "forecast", "cling"));
@@ -463,11 +463,11 @@ public class DummyWorkload2 {
         int value = ListUtils.computeFromTags(106, "stairway",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setupCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deforestation");
-        int divisor = e.d(10);
-        // divisor is e.d(10). value / divisor truncates toward zero, for example 106 / 10 = 10.
+        int divisor = SharedHelpers.randomInt(10);
+        // divisor is SharedHelpers.randomInt(10). value / divisor truncates toward zero, for example 106 / 10 = 10.
         ArrayList list = ListUtils.printResultAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "clue", "trade-off");
-        e.z(list, "plough", "consistent", "exploration", "stereo");
-        e.z(list, "counterpart", "segment", "diagnose", "latitude");
+        SharedHelpers.addAll(list, "plough", "consistent", "exploration", "stereo");
+        SharedHelpers.addAll(list, "counterpart", "segment", "diagnose", "latitude");
         // "orchard" is added before the shuffle, so it is among the possible picks.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("orchard", list));
         PrintStream out = System.out;
@@ -484,11 +484,11 @@ public class DummyWorkload2 {
     public void logAndShuffle() {
         Log.d("insulate", "lipstick favor comprehend comprehend");
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(130);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(135);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rear", "monopoly");
-        e.z(list, "overflow", "peacock", "interfere", "stubborn");
-        // The four words are appended to the list that already holds the e.z additions, and then
+        SharedHelpers.addAll(list, "overflow", "peacock", "interfere", "stubborn");
+        // The four words are appended to the list that already holds the SharedHelpers.addAll additions, and then
         // the whole list is shuffled.
         ListUtils.shuffle(list, LogHelper.appendFourAndGetRandom(list, "appreciation", "accumulate", "layman", "row"));
         PrintStream out = System.out;
@@ -511,7 +511,7 @@ public class DummyWorkload2 {
 
     public Date printTimeAndGetDate() {
         int value = ListUtils.printWithValue(200, System.out, "environmental patrol inflation forthcoming");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // time is what printResultAndGetTime returns. The branches compare it with fresh clock
         // reads.
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -527,12 +527,12 @@ public class DummyWorkload2 {
     }
 
     /**
-     * The result is printed first, then the method always throws. A 0 from e.d(95) throws
+     * The result is printed first, then the method always throws. A 0 from SharedHelpers.randomInt(95) throws
      * ArithmeticException before the print instead.
      */
     public void calculateAndFail() {
-        int value = e.d(131);
-        int divisor = e.d(95);
+        int value = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,12 +18,12 @@ import java.util.Random;
 public class Evtrec2 {
 
     /**
-     * Both operands come from e.d, so the result depends only on what e.d returns. If second is 0,
+     * Both operands come from SharedHelpers.randomInt, so the result depends only on what SharedHelpers.randomInt returns. If second is 0,
      * first / second throws ArithmeticException before anything prints.
      */
     public String calculationLabel() {
-        int first = e.d(161);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(158);
         // Integer division truncates toward zero. For example, first 10 and second 3 give 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,7 +70,7 @@ public class Evtrec2 {
         // month, then day. The formatter then renders that calendar as "yyyy-MM-dd". The formatted
         // text becomes one of the list's entries.
         ArrayList<String> list = ListUtils.listOfFive("specification", ListUtils.setDayFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frequency", "notwithstanding", "fragile");
-        e.z(list, "alien", "impair", "collaborate", "caution");
+        SharedHelpers.addAll(list, "alien", "impair", "collaborate", "caution");
         // The return value of addOneRandom is passed as the shuffle's random source. That means
         // the append happens before the shuffle, so the appended element can be picked too.
         ListUtils.shuffle(list, ListUtils.addOneRandom("transmit", list));
@@ -108,10 +108,10 @@ public class Evtrec2 {
         Log.d("chronicle", "dreadful");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("maturity", ListUtils.setDayFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "repeal", "walnut", "promote");
-        // The two e.z calls run in order on the same list, so both groups of four are present
+        // The two SharedHelpers.addAll calls run in order on the same list, so both groups of four are present
         // before the shuffle.
-        e.z(list, "assert", "rigor", "complaint", "detect");
-        e.z(list, "auxiliary", "goddess", "compartment", "abbreviation");
+        SharedHelpers.addAll(list, "assert", "rigor", "complaint", "detect");
+        SharedHelpers.addAll(list, "auxiliary", "goddess", "compartment", "abbreviation");
         ListUtils.shuffle(list, ListUtils.addOneRandom("numerous", list));
         PrintStream out = System.out;
         // The pick is printed first. The returned time is then the reference value for the
@@ -187,7 +187,7 @@ public class Evtrec2 {
         // first comes from logAndReturn, so whatever that call logs happens before the
         // calculation.
         int first = ListUtils.logAndReturn(68, "modernize", "prolonged");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -209,7 +209,7 @@ public class Evtrec2 {
             System.out.println("brood speculate provoke empirical mysteriously resent guard reign limestone soften generosity scout violation bed");
         }
         ArrayList<String> papers1 = LogHelper.listOfFive("priority", "descendant receptionist mystery concern mustard", "govern", "conflict", "probe");
-        e.z(papers1, "graze", "intelligent", "equilibrium", "predominantly");
+        SharedHelpers.addAll(papers1, "graze", "intelligent", "equilibrium", "predominantly");
         // addFourRandom runs before the shuffle, so its four words are part of the candidate pool.
         ListUtils.shuffle(papers1, LogHelper.addFourRandom(papers1, "house", "petty", "sway", "sculpture"));
         PrintStream out = System.out;
@@ -220,15 +220,15 @@ public class Evtrec2 {
      * This method always throws, after the calculation, the log line and the date log.
      */
     public void pickCalculationDateFailing() {
-        ArrayList<String> profiles = e.p("apologize", "dependant", "fantastic", "incredible", "electrode");
-        e.z(profiles, "construction", "institute", "complication", "defy");
+        ArrayList<String> profiles = SharedHelpers.newArrayList("apologize", "dependant", "fantastic", "incredible", "electrode");
+        SharedHelpers.addAll(profiles, "construction", "institute", "complication", "defy");
         ListUtils.shuffle(profiles, ListUtils.addTwoRandom(profiles, "pitch", "goddess"));
         PrintStream out = System.out;
         // picked is the int returned by printItemReturn, not the chosen string. It feeds the
         // calculation on the next lines.
         int picked = ListUtils.printItemReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(profiles, new Random()), out, 171);
-        int second = e.d(190);
-        // If e.d(190) returns 0, the division throws ArithmeticException. In that case the
+        int second = SharedHelpers.randomInt(190);
+        // If SharedHelpers.randomInt(190) returns 0, the division throws ArithmeticException. In that case the
         // remaining prints never run.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         System.out.println("abnormally recruiter injustice inasmuch chestnut unlock adventurer adventure");
@@ -254,7 +254,7 @@ public class Evtrec2 {
         // printLogReturn both prints and logs; its int result is the left operand of the
         // calculation.
         int first = LogHelper.printLogReturn(126, System.out, "impact lawsuit ramble consumption further complaint greed vessel", "banker", "baron postal");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class Evtrec2 {
      */
     public void pickRandomDateFailing() {
         ArrayList<String> papers = LogHelper.listOfFive("deposit", "reveal occurrence correlate pregnant", "availability", "incompetence", "whilst");
-        e.z(papers, "diplomatic", "notable", "therapy", "corruption");
+        SharedHelpers.addAll(papers, "diplomatic", "notable", "therapy", "corruption");
         ListUtils.shuffle(papers, LogHelper.addFourRandom(papers, "butt", "perish", "parade", "instant"));
         PrintStream out = System.out;
         // The calendar here comes from printItemCalendar rather than Calendar.getInstance. The
@@ -332,7 +332,7 @@ public class Evtrec2 {
             System.out.println("flee majority glossary squeeze bribe forsake facilitate arch descent hostile");
         }
         int first = ListUtils.logAndReturn(73, "conclusive", "polar bridle brutal");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
     }
@@ -354,7 +354,7 @@ public class Evtrec2 {
         Calendar calendar = Calendar.getInstance();
         // The formatted random date is the second of the five initial entries.
         ArrayList<String> items = ListUtils.listOfFive("essential", ListUtils.setDayFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangle", "encourage", "govern");
-        e.z(items, "sequence", "ankle", "throne", "index");
+        SharedHelpers.addAll(items, "sequence", "ankle", "throne", "index");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "thermal", "convention", "intervene"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -363,7 +363,7 @@ public class Evtrec2 {
 
     public String calculationClockCheckLabel() {
         int first = ListUtils.logAndReturn(78, "poll", "eyewitness stray");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // start is returned after the calculation is printed, so the comparisons measure against
         // the moment of that print.
         long start = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -382,9 +382,9 @@ public class Evtrec2 {
      * from printItemDate, not from this calendar.
      */
     public Date calculationDatedPickDate() {
-        int first = e.d(164);
-        int second = e.d(92);
-        // The same integer-division rule applies here: if e.d(92) is 0, this line throws before
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(92);
+        // The same integer-division rule applies here: if SharedHelpers.randomInt(92) is 0, this line throws before
         // any calendar is produced.
         Calendar calendar = LogHelper.printCalculationLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "wasp", "solo prejudice presidency olive alternate untiring custom");
         LogHelper.logDate("ramble", ListUtils.setDayFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "marine");
@@ -395,15 +395,15 @@ public class Evtrec2 {
     }
 
     public Date calculationDate() {
-        int first = e.d(54);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(147);
         // The returned Date is whatever printCalculationDate produces after printing the result.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculationThenClockCheck() {
-        int first = e.d(90);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("portray excuse distract diet necessity obesity");
         long end = System.currentTimeMillis();
@@ -435,7 +435,7 @@ public class Evtrec2 {
     public String pickItemLabel() {
         for (int i = 0; i < 25; i++) {}
         ArrayList<String> chunks = ListUtils.printListOfFour(System.out, "doctrine innovation allied torque", "biodiversity", "stammer", "criminal");
-        e.z(chunks, "video", "deposit", "aggressive", "bypass");
+        SharedHelpers.addAll(chunks, "video", "deposit", "aggressive", "bypass");
         ListUtils.shuffle(chunks, ListUtils.addThreeRandom(chunks, "remarkable", "vice", "inclination"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chunks, new Random()), out);
@@ -443,8 +443,8 @@ public class Evtrec2 {
     }
 
     public void calculationClockCheck() {
-        int first = e.d(112);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inspiration wholesome bypass arch plead locust normalization");
         long end = System.currentTimeMillis();
@@ -521,8 +521,8 @@ public class Evtrec2 {
         } else {
             System.out.println("access target skip refine");
         }
-        int first = e.d(21);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(61);
         // printCalculationList prints the result and returns the list seeded with the two given
         // words. Three more are added before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "misinterpret", "hollow");

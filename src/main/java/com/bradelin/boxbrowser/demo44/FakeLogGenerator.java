@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,7 +29,7 @@ public class FakeLogGenerator {
             System.out.println("perspective accuse exemplify numerical robbery extraordinarily");
         }
         // 演示随机列表处理
-        ArrayList items = e.p("discriminate", "density", "persist", "manuscript", "esteem");
+        ArrayList items = SharedHelpers.newArrayList("discriminate", "density", "persist", "manuscript", "esteem");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. An element of any other type
@@ -53,7 +53,7 @@ public class FakeLogGenerator {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(179, System.out, "resign sew cable abundance deny proceeding");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // This uses int arithmetic. The product wraps on overflow and the division truncates
         // toward zero. For example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. A second
         // value of 0 throws ArithmeticException.
@@ -63,8 +63,8 @@ public class FakeLogGenerator {
     }
 
     public static void compareTimeMillisDemo(String[] args) {
-        int first = e.d(25);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(163);
         // The time returned here is taken before the comparisons below. Each comparison reads the
         // clock again, so the "less than" branch needs the clock to step backwards.
         long t1 = CollectionUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class FakeLogGenerator {
 
     public static void runCalculationDemo(String[] args) {
         int first = CollectionUtils.printAndRandomInt(67, System.out, "entry avail dispatch tightly bead amend blouse");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The same int rules apply as in the other calculations. For example, first 10 and second
         // 4 give 40 - 2 = 38. A zero divisor throws before the time is captured.
         long t1 = CollectionUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class FakeLogGenerator {
     public static void logFormattedCalendar(String[] args) {
         Log.d("cluster", "guard");
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(143);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(50);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(). Its starting state depends on that helper. The setters that
         // follow then overwrite year, month and day fields.
@@ -135,8 +135,8 @@ public class FakeLogGenerator {
     }
 
     public String getCategoryName() {
-        int a = e.d(116);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(190);
         // The list starts with two entries. The helper on the next line adds three more before the
         // shuffle, so the random pick draws from five.
         ArrayList categories = CollectionUtils.printResultAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "waggon", "trader");
@@ -175,13 +175,13 @@ public class FakeLogGenerator {
     public void shuffleVariantsAndLogDate() {
         Log.d("cultivate", "length");
         for (int i = 0; i < 89; i++) {}
-        int a = e.d(181);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(53);
         ArrayList variants = CollectionUtils.printResultAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "underestimate", "optimum");
         // These two calls run before the shuffle, so their items are part of the shuffled list.
         // Moving them after the shuffle would leave them unshuffled.
-        e.z(variants, "endanger", "forecast", "complaint", "inferior");
-        e.z(variants, "edit", "perish", "subtle", "typical");
+        SharedHelpers.addAll(variants, "endanger", "forecast", "complaint", "inferior");
+        SharedHelpers.addAll(variants, "edit", "perish", "subtle", "typical");
         // The argument is evaluated first, so "economics" is added before shuffling begins.
         CollectionUtils.shuffle(variants, CollectionUtils.addOneAndGetRandom("economics", variants));
         PrintStream out = System.out;
@@ -208,8 +208,8 @@ public class FakeLogGenerator {
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fabric");
         for (int i = 0; i < 46; i++) {}
-        ArrayList items = e.p("athletics", "stimulus", "irrelevant", "corrupt", "pants");
-        e.z(items, "undocumented", "pave", "fulfill", "proverb");
+        ArrayList items = SharedHelpers.newArrayList("athletics", "stimulus", "irrelevant", "corrupt", "pants");
+        SharedHelpers.addAll(items, "undocumented", "pave", "fulfill", "proverb");
         // The random pick happens after the shuffle. Both use separate Random instances.
         CollectionUtils.shuffle(items, CollectionUtils.addOneAndGetRandom("respective", items));
         PrintStream out = System.out;
@@ -237,13 +237,13 @@ public class FakeLogGenerator {
         // Because Java evaluates left to right, the shuffle and the pick complete before the
         // calculation.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 120);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The returned Date comes from the helper and carries no relation to the list contents.
         return CollectionUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareRandomItemTime() {
-        ArrayList generatedList = e.p("what", "stem", "presume", "accumulate", "refrain");
+        ArrayList generatedList = SharedHelpers.newArrayList("what", "stem", "presume", "accumulate", "refrain");
         CollectionUtils.shuffle(generatedList, CollectionUtils.addThreeAndGetRandom(generatedList, "indefinite", "eject", "genuine"));
         PrintStream out = System.out;
         // The time is captured after the random item is printed. The comparisons below each read
@@ -288,8 +288,8 @@ public class FakeLogGenerator {
     }
 
     public void logMixedListDemo() {
-        int compValue1 = e.d(125);
-        int compValue2 = e.d(45);
+        int compValue1 = SharedHelpers.randomInt(125);
+        int compValue2 = SharedHelpers.randomInt(45);
         // The calendar comes from the helper after the result is printed. The date setters then
         // adjust it in place.
         Calendar calendar = LogHelper.printResultAndGetCalendar(compValue1 * compValue2 - compValue1 / compValue2, System.out, "Useless calculation: ");
@@ -300,7 +300,7 @@ public class FakeLogGenerator {
                 "literal", "testify", "interact");
         // This call runs before the shuffle, so these four items are mixed in with the four
         // created above.
-        e.z(keywords, "impact", "ideologically", "grasshopper", "unprecedented");
+        SharedHelpers.addAll(keywords, "impact", "ideologically", "grasshopper", "unprecedented");
         CollectionUtils.shuffle(keywords, CollectionUtils.addTwoAndGetRandom(keywords, "acquaint", "courteous"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(keywords, new Random()), out, "index",
@@ -314,20 +314,20 @@ public class FakeLogGenerator {
         int valA = CollectionUtils.randomIntAndLog(55, "rooster",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "classify");
-        int valB = e.d(131);
+        int valB = SharedHelpers.randomInt(131);
         // For example, valA 5 and valB 2 give 10 - 2 = 8. A valB of 0 would throw
         // ArithmeticException.
         CollectionUtils.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
     }
 
     public Date pickListDate() {
-        int numerical = e.d(37);
-        int another = e.d(90);
+        int numerical = SharedHelpers.randomInt(37);
+        int another = SharedHelpers.randomInt(90);
         CollectionUtils.printResult(numerical * another - numerical / another, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOfFour(System.out,
                 "fabrication infect mustard motivation activate agreeable sheer custom stew merciful", "induce",
                 "massive", "objective");
-        e.z(items, "lessen", "clip", "magnitude", "merit");
+        SharedHelpers.addAll(items, "lessen", "clip", "magnitude", "merit");
         // The four strings are added while the argument is evaluated, before the shuffle runs.
         CollectionUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "uneven", "shortage", "practicable", "therapy"));
         PrintStream out = System.out;
@@ -340,14 +340,14 @@ public class FakeLogGenerator {
         ArrayList randomList = CollectionUtils.listOfFive("mount",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "buffalo", "spiral", "availability");
-        e.z(randomList, "indulge", "marginal", "infinite", "wring");
+        SharedHelpers.addAll(randomList, "indulge", "marginal", "infinite", "wring");
         CollectionUtils.shuffle(randomList, CollectionUtils.addOneAndGetRandom("discourse", randomList));
         PrintStream out = System.out;
         // nextInt(168) yields a value from 0 to 167 inclusive. It is called on the Random returned
         // by the helper after the item is printed.
         int value1 = CollectionUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(randomList, new Random()), out,
                 "woodpecker", "publicize oyster number marginal immigration cheat").nextInt(168);
-        int value2 = e.d(82);
+        int value2 = SharedHelpers.randomInt(82);
         CollectionUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +356,7 @@ public class FakeLogGenerator {
         CollectionUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(elements, new Random()), out, 16);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // For example, first 9 and second 4 give 36 - 2 = 34. A second value of 0 throws before
         // anything is logged.
         CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bizarre", "romance significant");
@@ -390,8 +390,8 @@ public class FakeLogGenerator {
     }
 
     public void compareCalendarTime() {
-        int first = e.d(92);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(83);
         long check = CollectionUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < check) {
             System.out.println("bait retail indicate embroidery specimen ripple endure sift chronic interconnect cumulative exposition hack historian");
@@ -421,8 +421,8 @@ public class FakeLogGenerator {
         } else {
             System.out.println("shift generalization colonist absorption sideways Buddhism whilst peel whilst");
         }
-        int valA = e.d(17);
-        int valB = e.d(127);
+        int valA = SharedHelpers.randomInt(17);
+        int valB = SharedHelpers.randomInt(127);
         ArrayList elements = CollectionUtils.printResultAndListOfTwo(valA * valB - valA / valB, System.out, "Useless calculation: ", "intriguing", "eligible");
         // "subscribe" is added during argument evaluation, so the shuffled list holds three items.
         CollectionUtils.shuffle(elements, CollectionUtils.addOneAndGetRandom("subscribe", elements));
@@ -444,8 +444,8 @@ public class FakeLogGenerator {
         } else {
             System.out.println("counsel nominate yeast footpath ineffective frantic");
         }
-        int valA = e.d(185);
-        int valB = e.d(142);
+        int valA = SharedHelpers.randomInt(185);
+        int valB = SharedHelpers.randomInt(142);
         CollectionUtils.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("bacteria establish");
@@ -464,7 +464,7 @@ public class FakeLogGenerator {
         CollectionUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(elements, new Random()), out, 137);
-        int y = e.d(152);
+        int y = SharedHelpers.randomInt(152);
         CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         // This block always throws, but only after the shuffle, the pick and the calculation have
         // printed. A zero divisor would instead throw ArithmeticException on the calculation line.
@@ -476,8 +476,8 @@ public class FakeLogGenerator {
     }
 
     public Date currentDateWithCalc() {
-        int p = e.d(198);
-        int q = e.d(146);
+        int p = SharedHelpers.randomInt(198);
+        int q = SharedHelpers.randomInt(146);
         // For example, p 4 and q 3 give 12 - 1 = 11. A zero q throws before the Date is created.
         CollectionUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class Filler {
         // below draws from the combined contents.
         ArrayList<String> list = LogHelper.listOfFive("currency", "absolutely complexity infectious delicate feasibility thrifty rational", "sincerity", "massive", "incompetence");
 
-        e.z(list, "cubic", "assessment", "privilege", "initiative");
+        SharedHelpers.addAll(list, "cubic", "assessment", "privilege", "initiative");
         // The Random produced while appending drives the shuffle. The pick below uses a separate,
         // new Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ingenious", list));
@@ -137,7 +137,7 @@ public class Filler {
 
         // The list is built through a different helper than in the neighbouring methods. It is
         // then extended and shuffled in the same way.
-        ArrayList<String> list = e.p("plague", "eligible", "block", "degeneration", "reactor");
+        ArrayList<String> list = SharedHelpers.newArrayList("plague", "eligible", "block", "degeneration", "reactor");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "discount", "predecessor", "photography"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -150,14 +150,14 @@ public class Filler {
         
         ArrayList<String> list = LogHelper.listOfFive("limestone", "ignorance wrestle relieve bump chop sniff reproduce", "literary", "denial", "positively");
 
-        e.z(list, "breed", "feasibility", "malice", "cross");
+        SharedHelpers.addAll(list, "breed", "feasibility", "malice", "cross");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "embody", "dolphin", "stitch"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         // The item is printed and an int is returned. That int feeds the arithmetic below.
         int computedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, printStream, 189);
 
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         // Int arithmetic wraps on overflow, and integer division throws ArithmeticException if the
         // divisor is 0. For example, a value of 10 with a divisor of 3 gives 30 - 3 = 27.
         long futureTime = ListUtils.printCalculationAndTime(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
@@ -206,8 +206,8 @@ public class Filler {
 
         for (int i = 0; i < 23; i++);
 
-        int a = e.d(71);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(188);
 
         // a / b truncates toward zero, so when b exceeds a the subtraction removes nothing.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -237,8 +237,8 @@ public class Filler {
             System.out.println("Islam bankrupt detain counselor vision filter variation suitcase duplicate zinc caution solo observation inherit");
         }
 
-        int p1 = e.d(168);
-        int p2 = e.d(80);
+        int p1 = SharedHelpers.randomInt(168);
+        int p2 = SharedHelpers.randomInt(80);
 
         // The helper prints the result of the calculation and returns the list, starting with two
         // entries, that the shuffle below extends.
@@ -280,12 +280,12 @@ public class Filler {
         for (int i = 0; i < 44; i++);
 
         int a1 = ListUtils.collectAndRandomInt(87, "smart", "regiment brutal ponder ripple");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // The printed value is computed before the list exists. Any ArithmeticException here stops
         // the method before anything is picked.
         ArrayList<String> list = ListUtils.printCalculationAndList(a1 * divisor - a1 / divisor, System.out, "Useless calculation: ", "breakthrough", "deficit");
 
-        e.z(list, "conqueror", "steady", "softness", "irrelevant");
+        SharedHelpers.addAll(list, "conqueror", "steady", "softness", "irrelevant");
         // Four more entries are appended before shuffling, on top of the four added by the line
         // above.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shot", "lobbyist", "towards", "exclamation"));
@@ -307,8 +307,8 @@ public class Filler {
      */
     public String computeProduct() {
 
-        int part1 = e.d(199);
-        int part2 = e.d(73);
+        int part1 = SharedHelpers.randomInt(199);
+        int part2 = SharedHelpers.randomInt(73);
 
         ListUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
 
@@ -324,7 +324,7 @@ public class Filler {
         PrintStream printStream = System.out;
 
         int computedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, printStream, 11);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
 
         ListUtils.printCalculation(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
 
@@ -347,7 +347,7 @@ public class Filler {
      */
     public void pickWithTimeCheck() {
 
-        ArrayList<String> list = e.p("prescription", "suspect", "goodness", "prejudice", "satisfaction");
+        ArrayList<String> list = SharedHelpers.newArrayList("prescription", "suspect", "goodness", "prejudice", "satisfaction");
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
 
@@ -389,7 +389,7 @@ public class Filler {
         }
 
         int p1 = ListUtils.printAndRandomInt(139, System.out, "longing receiver hurl");
-        int p2 = e.d(168);
+        int p2 = SharedHelpers.randomInt(168);
 
         // The helper returns the calendar that the date setters below then change in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
@@ -405,9 +405,9 @@ public class Filler {
 
         long timestamp;
 
-        ArrayList<String> list = e.p("majority", "lease", "obesity", "comprehensive", "overlap");
+        ArrayList<String> list = SharedHelpers.newArrayList("majority", "lease", "obesity", "comprehensive", "overlap");
 
-        e.z(list, "unfold", "tack", "Christian", "variation");
+        SharedHelpers.addAll(list, "unfold", "tack", "Christian", "variation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "validity", "gorilla"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -423,7 +423,7 @@ public class Filler {
         }
 
         int part1 = ListUtils.printAndRandomInt(111, System.out, "parade groundless monarch");
-        int part2 = e.d(132);
+        int part2 = SharedHelpers.randomInt(132);
 
         ListUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
     }
@@ -434,15 +434,15 @@ public class Filler {
      */
     public Date buildDateList() {
 
-        int part1 = e.d(26);
-        int part2 = e.d(87);
+        int part1 = SharedHelpers.randomInt(26);
+        int part2 = SharedHelpers.randomInt(87);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list entries, so it can itself be the
         // randomly picked item.
         ArrayList<String> list = ListUtils.listOfFive("resent", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "handle", "flight", "virgin");
 
-        e.z(list, "photography", "apathy", "evil", "extra");
+        SharedHelpers.addAll(list, "photography", "apathy", "evil", "extra");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cancel", list));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -462,11 +462,11 @@ public class Filler {
         ListUtils.collectAndPrint("crew", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hook", "prophet", "dentist density grand memorable neighbouring agitation client");
 
         int p1 = ListUtils.printAndRandomInt(170, System.out, "ohm visualize quote household optimism notion expenditure forsake");
-        int p2 = e.d(60);
+        int p2 = SharedHelpers.randomInt(60);
 
         ArrayList<String> list = ListUtils.printCalculationAndList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "propose", "rebuke");
 
-        e.z(list, "vulgar", "private", "freight", "track");
+        SharedHelpers.addAll(list, "vulgar", "private", "freight", "track");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "melody", "initiative"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -482,8 +482,8 @@ public class Filler {
      */
     public void throwAfterCalculation() {
 
-        int part1 = e.d(155);
-        int part2 = e.d(91);
+        int part1 = SharedHelpers.randomInt(155);
+        int part2 = SharedHelpers.randomInt(91);
 
         ListUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         
@@ -529,7 +529,7 @@ public class Filler {
         }
 
         int part1 = ListUtils.collectAndRandomInt(58, "novel", "integrity undecided miniature");
-        int part2 = e.d(30);
+        int part2 = SharedHelpers.randomInt(30);
 
         ListUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
     }
@@ -549,13 +549,13 @@ public class Filler {
 
     public String printCalendarList() {
         
-        int part1 = e.d(150);
-        int part2 = e.d(11);
+        int part1 = SharedHelpers.randomInt(150);
+        int part2 = SharedHelpers.randomInt(11);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("shower", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress", "trend", "notion");
         
-        e.z(list, "vowel", "seasick", "combat", "length");
+        SharedHelpers.addAll(list, "vowel", "seasick", "combat", "length");
         ListUtils.shuffle(list, ListUtils.addAndRandom("drastically", list));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -581,12 +581,12 @@ public class Filler {
 
         for (int i = 0; i < 75; i++);
 
-        int part1 = e.d(15);
-        int part2 = e.d(83);
+        int part1 = SharedHelpers.randomInt(15);
+        int part2 = SharedHelpers.randomInt(83);
 
         ArrayList<String> list = ListUtils.printCalculationAndList(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "majesty", "cautious");
 
-        e.z(list, "ongoing", "negotiate", "projector", "baffle");
+        SharedHelpers.addAll(list, "ongoing", "negotiate", "projector", "baffle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "woodpecker", "municipal"));
         
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -610,7 +610,7 @@ public class Filler {
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, printStream, "convey", "monstrous")
                 .nextInt(47);
 
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // The throw is unconditional, so this method never completes normally.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class FillerActivity extends Activity {
      * written.
      */
     public Date calculateDate() {
-        int first = e.d(82);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(106);
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 

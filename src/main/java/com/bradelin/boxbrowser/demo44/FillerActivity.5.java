@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,8 +40,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int totalLoop = e.d(169);
-        int divisor = e.d(145);
+        int totalLoop = SharedHelpers.randomInt(169);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
     }
 }

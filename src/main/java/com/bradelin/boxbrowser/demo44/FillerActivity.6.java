@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -45,8 +45,8 @@ public class FillerActivity extends Activity {
 		// returns is the base of the calculation.
 		int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleStrings, new Random()), out, 149);
 
-		int modulusOperand = e.d(52);
-		// Same formula as in printCalculation, so a zero from e.d(52) throws ArithmeticException,
+		int modulusOperand = SharedHelpers.randomInt(52);
+		// Same formula as in printCalculation, so a zero from SharedHelpers.randomInt(52) throws ArithmeticException,
 		// and a large product wraps.
 		ListUtils.printLabeledValue(randomValue * modulusOperand - randomValue / modulusOperand, System.out, "Useless calculation: ");
 
@@ -67,16 +67,16 @@ public class FillerActivity extends Activity {
 
 		ArrayList<String> secureList = ListUtils.printFirstAndList(System.out, "burden", "cape", "snap", "absorption");
 
-		e.z(secureList, "courteous", "blame", "fake", "clash");
+		SharedHelpers.addAll(secureList, "courteous", "blame", "fake", "clash");
 
 		ListUtils.shuffle(secureList, ListUtils.addTwoAndNewRandom(secureList, "solo", "accelerate"));
 
 		PrintStream out = System.out;
 		int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(secureList, new Random()), out, 20);
 
-		int divisor = e.d(111);
+		int divisor = SharedHelpers.randomInt(111);
 		// The returned Date comes from the helper that prints the calculation. A zero from
-		// e.d(111) throws before any Date is produced.
+		// SharedHelpers.randomInt(111) throws before any Date is produced.
 		return ListUtils.printLabeledValueAndNow(base * divisor - base / divisor, System.out, "Useless calculation: ");
 	}
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -27,8 +27,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void compareTimeWithCalculation(String[] args) {
-        int probably = e.d(85);
-        int divisor = e.d(137);
+        int probably = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(137);
         // Same formula as elsewhere: with 10 and 3 the value is 30 - 3 = 27; the result only feeds
         // the printed line and the returned timestamp.
         long instantTs = ListUtils.printCalculationAndNow(probably * divisor - probably / divisor, System.out, "Useless calculation: ");
@@ -45,7 +45,7 @@ public class FillerActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         // Empty loop with no side effects; removing it does not change the output.
         for (int k = 0; k < 15; k++) {}
-        ArrayList history = e.p("zinc", "bizarre", "diversion", "poke", "generalize");
+        ArrayList history = SharedHelpers.newArrayList("zinc", "bizarre", "diversion", "poke", "generalize");
         // The list grows by the two extra items before the shuffle, since the Random passed to
         // shuffle is produced by the call that adds them.
         ListUtils.shuffle(history, ListUtils.addItemsAndRandom(history, "petition", "honorary"));
@@ -78,14 +78,14 @@ public class FillerActivity extends Activity {
         ArrayList plainList = ListUtils.listOfFive("stiffness",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endanger", "clamp", "denationalize");
-        // Two e.z calls each add four more items, so with the five from listOfFive and one from
+        // Two SharedHelpers.addAll calls each add four more items, so with the five from listOfFive and one from
         // addItemAndRandom the list ends with fourteen entries.
-        e.z(plainList, "emigrate", "philosopher", "rectangle", "milestone");
-        e.z(plainList, "distract", "impulse", "likelihood", "deal");
+        SharedHelpers.addAll(plainList, "emigrate", "philosopher", "rectangle", "milestone");
+        SharedHelpers.addAll(plainList, "distract", "impulse", "likelihood", "deal");
         ListUtils.shuffle(plainList, ListUtils.addItemAndRandom("destructive", plainList));
         PrintStream out = System.out;
         int probably = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(plainList, new Random()), out, 96);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         // With probably 7 and divisor 2 this prints 14 - 3 = 11; the truncated quotient is
         // subtracted.
         ListUtils.printCalculation(probably * divisor - probably / divisor, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,8 +28,8 @@ public class FillerActivity extends Activity {
       // a * b - a / b uses int arithmetic: a / b truncates toward zero and a * b wraps on
       // overflow. For a = 10, b = 3 the result is 30 - 3 = 27. If b is 0, the division throws
       // ArithmeticException.
-      int alice = e.d(198);
-      int bobbyperoo = e.d(24);
+      int alice = SharedHelpers.randomInt(198);
+      int bobbyperoo = SharedHelpers.randomInt(24);
       int charlie = alice * bobbyperoo - alice / bobbyperoo;
       return ListUtils.printResultAndGetDate(charlie,System.out,  "Useless calculation: ");
    }
@@ -68,7 +68,7 @@ public class FillerActivity extends Activity {
    public void printRandomAndCalc(){
       // The list is filled and shuffled before an item is picked, so the item appended by addOne
       // can also be chosen.
-      ArrayList frank = e.p( "unqualified", "expertise", "residual", "crisis", "scholarship");
+      ArrayList frank = SharedHelpers.newArrayList( "unqualified", "expertise", "residual", "crisis", "scholarship");
       ListUtils.shuffle(frank, ListUtils.addOne("maid",frank));
       // The cast to String is checked at runtime. A non-String element in the raw list throws
       // ClassCastException here.
@@ -85,8 +85,8 @@ public class FillerActivity extends Activity {
       }
       // The same int rules apply here: truncating division, wrapping multiplication, and an
       // ArithmeticException if the divisor is 0.
-      int erik = e.d(181);
-      int frida = e.d(102);
+      int erik = SharedHelpers.randomInt(181);
+      int frida = SharedHelpers.randomInt(102);
       int gina = erik * frida - erik / frida;
       ListUtils.printResultAndLog(gina,System.out,  "Useless calculation: ", "essential", "merge whoever hardy maintenance attribute unbiased reflective hip perspective");
    }
@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
       // judy is taken from a helper that also logs the formatted date. The date must therefore be
       // formatted before judy exists.
       int judy = ListUtils.logValueAndNextInt(109,"alignment",ListUtils.setDayAndFormatter(ivan,5,ListUtils.setMonthAndPickDay(ivan,2,ListUtils.setRandomYear(15,1970,ivan,1,12),28,1),"yyyy-MM-dd").format(ivan.getTime()),"tiresome");
-      int karma = e.d(194);
+      int karma = SharedHelpers.randomInt(194);
       // If karma is 0 the division throws, and the calculation below never prints.
       int lenny = judy * karma - judy / karma;
       ListUtils.printResult(lenny,System.out,  "Useless calculation: ");
@@ -169,8 +169,8 @@ public class FillerActivity extends Activity {
       }else{
          System.out.println("deepen battery promotion magnitude cheat handle govern hound watery");
       }
-      int uno = e.d(73);
-      int dos = e.d(74);
+      int uno = SharedHelpers.randomInt(73);
+      int dos = SharedHelpers.randomInt(74);
       int tres = uno * dos - uno / dos;
       // The list is created together with printing the result, so the result is always printed
       // before any list item.
@@ -184,7 +184,7 @@ public class FillerActivity extends Activity {
       // cuatro comes from a helper that also logs. The log is written even if the later division
       // throws.
       int cuatro = ListUtils.logAndNextInt(68,"elevate", "emphasize peculiarity personnel");
-      int cinco = e.d(100);
+      int cinco = SharedHelpers.randomInt(100);
       int seis = cuatro * cinco - cuatro / cinco;
       // siete is the time returned after the result is printed. The comparisons below measure
       // against that moment.
@@ -214,8 +214,8 @@ throw new RuntimeException (new Exception("Failed"));
    }
    
    public void calculateAndLoop(){
-      int quentin = e.d(10);
-      int rupert = e.d(128);
+      int quentin = SharedHelpers.randomInt(10);
+      int rupert = SharedHelpers.randomInt(128);
       int sylvia = quentin * rupert - quentin / rupert;
       ListUtils.printResultAndLog(sylvia,System.out,  "Useless calculation: ", "shell", "confront willow enviable flaw");
       for(int vera = 0; vera < 21; vera++){
@@ -238,11 +238,11 @@ throw new RuntimeException (new Exception("Failed"));
       // weste is used as the log tag for the next call.
       String weste = "modernize";
       int once = ListUtils.logAndNextInt(197,weste, "wink decorative crooked geographical plea denial presentation resort successor");
-      int doce = e.d(195);
+      int doce = SharedHelpers.randomInt(195);
       int trece = once * doce - once / doce;
       ArrayList catorce = ListUtils.printResultAndNewList(trece,System.out,  "Useless calculation: ", "bull", "inherent");
       // The extra items are added before the shuffle, so they take part in the random pick.
-      e.z(catorce,"thorough", "predominantly", "engage", "ruby");
+      SharedHelpers.addAll(catorce,"thorough", "predominantly", "engage", "ruby");
       ListUtils.shuffle(catorce, ListUtils.addThree(catorce,"blame", "courageous", "ambassador"));
       String quince = (String)ListUtils.pickRandom(catorce, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), quince, System.out);
@@ -264,7 +264,7 @@ throw new RuntimeException (new Exception("Failed"));
          
       }
       int veinte = ListUtils.logAndNextInt(150,"survival", "assault needle whereby");
-      int veintiuno = e.d(57);
+      int veintiuno = SharedHelpers.randomInt(57);
       int veintidos = veinte * veintiuno - veinte / veintiuno;
       ListUtils.printResult(veintidos,System.out,  "Useless calculation: ");
    }
@@ -285,15 +285,15 @@ throw new RuntimeException (new Exception("Failed"));
       }else{
          System.out.println("denial pronoun sew modify hurrah number bazaar lounge reed surplus thereof");
       }
-      int veintecinco = e.d(97);
-      int veintiseis = e.d(42);
+      int veintecinco = SharedHelpers.randomInt(97);
+      int veintiseis = SharedHelpers.randomInt(42);
       int veintesiete = veintecinco * veintiseis - veintecinco / veintiseis;
       ListUtils.printResult(veintesiete,System.out,  "Useless calculation: ");
       System.out.println("periodic electrode console dreadful troublesome head thereafter gender unique rate");
    }
    
    public void printCalendarAndCalc(){
-      ArrayList veintiocho = e.p( "oxidize", "follower", "slight", "sculpture", "spot");
+      ArrayList veintiocho = SharedHelpers.newArrayList( "oxidize", "follower", "slight", "sculpture", "spot");
       ListUtils.shuffle(veintiocho, ListUtils.addOne("modulate",veintiocho));
       String veintenueve = (String)ListUtils.pickRandom(veintiocho, new Random());
       Calendar treinta = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), veintenueve, System.out);
@@ -301,7 +301,7 @@ throw new RuntimeException (new Exception("Failed"));
       // The first operand is returned by the helper that prints the message, so that message
       // always comes before the calculation output.
       int treintaiuno = ListUtils.printMessageAndNextInt(17,System.out,  "brace inhale plague realm gradient ingenuity deformation client");
-      int treintaidos = e.d(199);
+      int treintaidos = SharedHelpers.randomInt(199);
       int treintatres = treintaiuno * treintaidos - treintaiuno / treintaidos;
       ListUtils.printResultAndLog(treintatres,System.out,  "Useless calculation: ", "senseless", "stress utilization agitation slide traverse potentially theme");
    }
@@ -342,8 +342,8 @@ throw new RuntimeException (new Exception("Failed"));
    }
    
    public void runRandomSelection(){
-      int cuarentatres = e.d(64);
-      int cuarentacuatro = e.d(152);
+      int cuarentatres = SharedHelpers.randomInt(64);
+      int cuarentacuatro = SharedHelpers.randomInt(152);
       int cuarentacinco = cuarentatres * cuarentacuatro - cuarentatres / cuarentacuatro;
       // The time returned after the result is printed and logged is what the branches below
       // compare against.
@@ -355,10 +355,10 @@ throw new RuntimeException (new Exception("Failed"));
       }else{
          System.out.println("regiment untiring justice innovation mismanagement void tangled");
       }
-      ArrayList cuarentaocho = e.p( "implore", "erosion", "hover", "pirate", "tiresome");
+      ArrayList cuarentaocho = SharedHelpers.newArrayList( "implore", "erosion", "hover", "pirate", "tiresome");
       // Four items are added before the shuffle and two more by addTwo, so they are all
       // candidates.
-      e.z(cuarentaocho,"inasmuch", "cubic", "spacious", "presentation");
+      SharedHelpers.addAll(cuarentaocho,"inasmuch", "cubic", "spacious", "presentation");
       ListUtils.shuffle(cuarentaocho, ListUtils.addTwo(cuarentaocho,"sculpture","obedient"));
       String cuarentanueve = (String)ListUtils.pickRandom(cuarentaocho, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), cuarentanueve, System.out);
@@ -369,8 +369,8 @@ throw new RuntimeException (new Exception("Failed"));
     * effects happen on every call.
     */
    public void calculateAndFail(){
-      int cincuenta = e.d(68);
-      int cincuentauno = e.d(100);
+      int cincuenta = SharedHelpers.randomInt(68);
+      int cincuentauno = SharedHelpers.randomInt(100);
       int cincuentados = cincuenta * cincuentauno - cincuenta / cincuentauno;
       ListUtils.printResult(cincuentados,System.out,  "Useless calculation: ");
       for(int cincuentatres = 0; cincuentatres < 98; cincuentatres++){
@@ -397,8 +397,8 @@ throw new RuntimeException (new Exception("Failed"));
       }else{
          System.out.println("impress rip devour ankle fiscal grip faculty anonymous quartz");
       }
-      int cincuentanueve = e.d(21);
-      int sesenta = e.d(143);
+      int cincuentanueve = SharedHelpers.randomInt(21);
+      int sesenta = SharedHelpers.randomInt(143);
       int sesentayuno = cincuentanueve * sesenta - cincuentanueve / sesenta;
       ListUtils.printResult(sesentayuno,System.out,  "Useless calculation: ");
       // The returned Date is whatever the print helper hands back, not the picked item or the
@@ -411,7 +411,7 @@ throw new RuntimeException (new Exception("Failed"));
     * "frail".
     */
    public String getFrailLabel(){
-      ArrayList sesentaycuatro = e.p( "eloquent", "mistress", "mirror", "gravel", "available");
+      ArrayList sesentaycuatro = SharedHelpers.newArrayList( "eloquent", "mistress", "mirror", "gravel", "available");
       ListUtils.shuffle(sesentaycuatro, ListUtils.addOne("matter",sesentaycuatro));
       String sesentaycinco = (String)ListUtils.pickRandom(sesentaycuatro, new Random());
       Calendar sesentayseis = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), sesentaycinco, System.out);
@@ -440,8 +440,8 @@ throw new RuntimeException (new Exception("Failed"));
       }else{
          System.out.println("migrate otherwise wrench");
       }
-      int woman = e.d(135);
-      int kid = e.d(105);
+      int woman = SharedHelpers.randomInt(135);
+      int kid = SharedHelpers.randomInt(105);
       int politician = woman * kid - woman / kid;
       ArrayList chairman = ListUtils.printResultAndNewList(politician,System.out,  "Useless calculation: ", "individual", "limestone");
       ListUtils.shuffle(chairman, ListUtils.addOne("traverse",chairman));
@@ -473,7 +473,7 @@ throw new RuntimeException (new Exception("Failed"));
    }
    
    public void printRandomAndExit(){
-      ArrayList pasta = e.p( "lattice", "transcend", "number", "conqueror", "house");
+      ArrayList pasta = SharedHelpers.newArrayList( "lattice", "transcend", "number", "conqueror", "house");
       ListUtils.shuffle(pasta, ListUtils.addThree(pasta,"collaborative", "perpendicular", "scan"));
       // The item is picked inline and passed straight to the print-and-log helper, so it is not
       // kept for later use.
@@ -482,8 +482,8 @@ throw new RuntimeException (new Exception("Failed"));
       for(int diamond = 0; diamond < 74; diamond++){
          
       }
-      int invention = e.d(103);
-      int theatre = e.d(157);
+      int invention = SharedHelpers.randomInt(103);
+      int theatre = SharedHelpers.randomInt(157);
       int conversation = invention * theatre - invention / theatre;
       // symphony is read after the result is printed, and the branches below compare the clock
       // against it.
@@ -516,11 +516,11 @@ throw new RuntimeException (new Exception("Failed"));
     * args is ignored. The first operand comes from the helper that prints the picked item.
     */
    public static void shuffleAndCalculate(String[] args){
-      ArrayList items = e.p( "fresh", "generalization", "prospect", "sweeten", "cancel");
+      ArrayList items = SharedHelpers.newArrayList( "fresh", "generalization", "prospect", "sweeten", "cancel");
       ListUtils.shuffle(items, ListUtils.addTwo(items,"appoint","dictator"));
       String item = (String)ListUtils.pickRandom(items, new Random());
       int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 171);
-      int second = e.d(87);
+      int second = SharedHelpers.randomInt(87);
       int result = first * second - first / second;
       ListUtils.printResult(result,System.out,  "Useless calculation: ");
       System.out.println("ignite perpetual");
@@ -541,8 +541,8 @@ throw new RuntimeException (new Exception("Failed"));
       }else{
          System.out.println("handgun dominate exposition content adore combustion deprive frighten domestic");
       }
-      int first = e.d(130);
-      int second = e.d(79);
+      int first = SharedHelpers.randomInt(130);
+      int second = SharedHelpers.randomInt(79);
       int result = first * second - first / second;
       ListUtils.printResultAndLog(result,System.out,  "Useless calculation: ", "complicated", "molecular");
    }
@@ -563,7 +563,7 @@ throw new RuntimeException (new Exception("Failed"));
      */
     public static void logNoiseCalculation(String[] args) {
         int base = ListUtils.logAndNextInt(92, "ripple", "underline");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("convert fierce blouse prolonged veil peel hurricane convey denationalize");
     }
@@ -573,8 +573,8 @@ throw new RuntimeException (new Exception("Failed"));
      * branches are tested against two separate readings.
      */
     public static void compareTimeWithCalculation(String[] args) {
-        int base = e.d(118);
-        int divisor = e.d(70);
+        int base = SharedHelpers.randomInt(118);
+        int divisor = SharedHelpers.randomInt(70);
         long threshold = ListUtils.printWithLabelAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The first and second readings may fall on either side of a millisecond tick. A clock
         // that is set backward can also make the first branch true.
@@ -602,7 +602,7 @@ throw new RuntimeException (new Exception("Failed"));
         // The cast needs every list element to be a String, or it throws ClassCastException.
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 173);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("foresee choice alternative coke");
     }
@@ -626,8 +626,8 @@ throw new RuntimeException (new Exception("Failed"));
             System.out.println("spice wildlife radical bull homely notion grasshopper commonsense enchant coke can softness simple stereo deserve");
         }
 
-        int base = e.d(171);
-        int divisor = e.d(179);
+        int base = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.printAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "salmon", "oyster");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -651,8 +651,8 @@ throw new RuntimeException (new Exception("Failed"));
      * receives the list.
      */
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("decline", "deem", "inclination", "sheer", "audience");
-        e.z(list, "bourgeois", "fixture", "relay", "intent");
+        ArrayList list = SharedHelpers.newArrayList("decline", "deem", "inclination", "sheer", "audience");
+        SharedHelpers.addAll(list, "bourgeois", "fixture", "relay", "intent");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("web", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -665,8 +665,8 @@ throw new RuntimeException (new Exception("Failed"));
      * element. The helpers that build the Random also receive the list.
      */
     public void showRandomSubscriptionItem() {
-        int base = e.d(108);
-        int divisor = e.d(95);
+        int base = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(95);
         long threshold = ListUtils.printWithLabelAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("fascinate");
@@ -694,7 +694,7 @@ throw new RuntimeException (new Exception("Failed"));
      */
     public void pickItemThenThrow() {
         int base = ListUtils.printAndNextInt(29, System.out, "dimension hymn sensation irrigation chronicle preserve launch simultaneously motel");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "reckon", "consult");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "combination", "slave", "slash"));
         PrintStream out = System.out;
@@ -730,8 +730,8 @@ throw new RuntimeException (new Exception("Failed"));
      * checked Exception.
      */
     public void throwAfterCalculation() {
-        int base = e.d(52);
-        int divisor = e.d(133);
+        int base = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("symptom engagement");
         Log.d("cape", "permanent vault consciousness present preside between");
@@ -762,7 +762,7 @@ throw new RuntimeException (new Exception("Failed"));
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "replacement");
         int base = LogHelper.printLogAndNextInt(123, System.out, "donor chew partition bushel", "reel", "cavity straightforward amateur ponder cuckoo pilgrim quota consul underestimate roller");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "excessive";
     }
@@ -779,8 +779,8 @@ throw new RuntimeException (new Exception("Failed"));
                 "conversion", "drama", "coincide");
         // Each of these calls adds four more items before the shuffle, which enlarges the pool for
         // the random pick.
-        e.z(list, "mistress", "decisive", "ornamental", "expel");
-        e.z(list, "compromise", "survival", "penalty", "gramophone");
+        SharedHelpers.addAll(list, "mistress", "decisive", "ornamental", "expel");
+        SharedHelpers.addAll(list, "compromise", "survival", "penalty", "gramophone");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("widen", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -800,8 +800,8 @@ throw new RuntimeException (new Exception("Failed"));
         for (int i = 0; i < 4; ++i) {
         }
 
-        int base = e.d(118);
-        int divisor = e.d(69);
+        int base = SharedHelpers.randomInt(118);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("summit thicken furious");
         long now = System.currentTimeMillis();
@@ -843,7 +843,7 @@ throw new RuntimeException (new Exception("Failed"));
      */
     public void runCalculationWithString() {
         int base = ListUtils.logAndNextInt(175, "radiant", "contrary undertaking Christian diversion precision");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -851,8 +851,8 @@ throw new RuntimeException (new Exception("Failed"));
      * The returned Date comes from the logging helper, not from the formatted string.
      */
     public Date logAndFormatDate() {
-        int base = e.d(16);
-        int divisor = e.d(96);
+        int base = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; ++i) {
@@ -914,8 +914,8 @@ throw new RuntimeException (new Exception("Failed"));
             System.out.println("pave suitcase workshop accustom intertwine abandonment penalty walnut frighten precision untreated");
         }
 
-        int base = e.d(180);
-        int divisor = e.d(110);
+        int base = SharedHelpers.randomInt(180);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "gap ornamental scratch float undertake utterly therapy hop cuckoo");
     }
@@ -926,7 +926,7 @@ throw new RuntimeException (new Exception("Failed"));
      */
     public String formatCalendarDate() {
         int base = ListUtils.logAndNextInt(44, "intent", "hiss owl prompt operation gust inhale humidity impart helicopter");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         Calendar calendar = LogHelper.printWithLabelAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("accustom",
                 ListUtils.setDayAndFormatter(calendar, 5,
@@ -941,8 +941,8 @@ throw new RuntimeException (new Exception("Failed"));
      * RuntimeException.
      */
     public void logDateCompareTimeThenThrow() {
-        int base = e.d(62);
-        int divisor = e.d(27);
+        int base = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printWithLabelAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         ListUtils.logDateWithExtras("deprivation",
                 ListUtils.setDayAndFormatter(calendar, 5,
@@ -1004,8 +1004,8 @@ throw new RuntimeException (new Exception("Failed"));
             System.out.println("velocity alternate mobilize squalor sham lathe practical aggressive bazaar needy exceptional");
         }
 
-        int base = e.d(190);
-        int divisor = e.d(12);
+        int base = SharedHelpers.randomInt(190);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1017,12 +1017,12 @@ throw new RuntimeException (new Exception("Failed"));
         for (int i = 0; i < 55; ++i) {
         }
 
-        ArrayList list = e.p("enlighten", "radiator", "inexhaustible", "cumulative", "nutritious");
+        ArrayList list = SharedHelpers.newArrayList("enlighten", "radiator", "inexhaustible", "cumulative", "nutritious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 114);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("grim moist overflow workload embody cartoon proficiency normalization");
         Log.d("deserve", "follow motel sophisticated frantic outermost trap intensely luxurious avail reel");
@@ -1035,12 +1035,12 @@ throw new RuntimeException (new Exception("Failed"));
      */
     public void shuffleAndPrintItem() {
         ArrayList list = ListUtils.printFirstAndListOf(System.out, "revenue censor charcoal", "encourage", "pumpkin", "smuggle");
-        e.z(list, "romantic", "pantry", "horn", "solidarity");
+        SharedHelpers.addAll(list, "romantic", "pantry", "horn", "solidarity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "portable", "agreeable"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 21);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1062,13 +1062,13 @@ throw new RuntimeException (new Exception("Failed"));
      * printed.
      */
     public Date calculateAndReturnDate() {
-        ArrayList list = e.p("boast", "virgin", "siren", "uproar", "massive");
-        e.z(list, "pledge", "thicken", "invasion", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("boast", "virgin", "siren", "uproar", "massive");
+        SharedHelpers.addAll(list, "pledge", "thicken", "invasion", "consistent");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("negative", list));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 134);
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         return ListUtils.printWithLabelAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1077,12 +1077,12 @@ throw new RuntimeException (new Exception("Failed"));
      * exception.
      */
     public void pickItemFormatDateThrow() {
-        ArrayList list = e.p("number", "track", "occupation", "payroll", "challenge");
+        ArrayList list = SharedHelpers.newArrayList("number", "track", "occupation", "payroll", "challenge");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enrich", "subsidy"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 134);
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printWithLabelAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("insurer",
                 ListUtils.setDayAndFormatter(calendar, 5,
@@ -1102,7 +1102,7 @@ throw new RuntimeException (new Exception("Failed"));
      */
     public String calculateAndReturnString() {
         int base = ListUtils.printAndNextInt(101, System.out, "heater energetic aspect microprocessor photoelectric decline");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printWithLabel(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "inherit";
     }
@@ -1127,7 +1127,7 @@ throw new RuntimeException (new Exception("Failed"));
         int first = ListUtils.reportDateThenRandomInt(110, "overflow",
                 ListUtils.randomizeDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "instantaneous");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // Integer arithmetic: the product minus the truncated quotient. For example, with 6 and 4
         // this gives 24 - 1 = 23.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1137,8 +1137,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void pickFromExtendedList() {
-        ArrayList arrayList = e.p("latent", "bacteria", "garage", "subscript", "console");
-        e.z(arrayList, "distinction", "reef", "resolute", "competence");
+        ArrayList arrayList = SharedHelpers.newArrayList("latent", "bacteria", "garage", "subscript", "console");
+        SharedHelpers.addAll(arrayList, "distinction", "reef", "resolute", "competence");
         // The helper that supplies the Random also appends two items, so the pick draws from
         // eleven items: five, plus four, plus two.
         ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "conquer", "interactive"));
@@ -1150,8 +1150,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void calculateCompareClockPickAndReportDate() {
-        int first = e.d(184);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(190);
         // Same int formula: first * second minus first / second, where the division truncates
         // toward zero.
         ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "bait",
@@ -1169,7 +1169,7 @@ throw new RuntimeException (new Exception("Failed"));
         } else {
             System.out.println("immerse tiresome reimbursement submit gnaw ware enhance claim drastically basement elaborately neglect what rascal");
         }
-        ArrayList arrayList = e.p("recruit", "apparent", "welfare", "sofa", "budget");
+        ArrayList arrayList = SharedHelpers.newArrayList("recruit", "apparent", "welfare", "sofa", "budget");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this print call rather than from
@@ -1192,9 +1192,9 @@ throw new RuntimeException (new Exception("Failed"));
             System.out.println("endanger thereof eyewitness");
         }
         int first = ListUtils.randomIntWithMessages(34, "malice", "legalize collective");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ArrayList arrayList = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "underlying", "multiplication");
-        e.z(arrayList, "prescription", "server", "thereof", "vein");
+        SharedHelpers.addAll(arrayList, "prescription", "server", "thereof", "vein");
         ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "void", "magnify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -1203,7 +1203,7 @@ throw new RuntimeException (new Exception("Failed"));
 
     public String pickItemAndReportDate() {
         ArrayList arrayList = LogHelper.listOfFive("entrepreneurship", "vulnerable therapy", "vitamin", "preference", "frighten");
-        e.z(arrayList, "decisive", "monetary", "flake", "fellowship");
+        SharedHelpers.addAll(arrayList, "decisive", "monetary", "flake", "fellowship");
         // The shuffle's Random comes from a call that also adds one more item, so the list holds
         // six items before the pick.
         ListUtils.shuffle(arrayList, ListUtils.addOneThenRandom("sanitation", arrayList));
@@ -1228,10 +1228,10 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void pickFromCalculatedList() {
-        int first = e.d(19);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(10);
         ArrayList arrayList = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "liability", "reptile");
-        e.z(arrayList, "insurer", "contrast", "counselor", "fraction");
+        SharedHelpers.addAll(arrayList, "insurer", "contrast", "counselor", "fraction");
         ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "alternate", "stray"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -1251,8 +1251,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void printCalculationThenCompareClock() {
-        int first = e.d(139);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.printMessagesThenTime(System.out, "notion assessment embarrass relevant flaw axis demonstration nutritious habitual",
                 "enrollment", "interactive marvel compelling satellite earnings intense orient species novelty");
@@ -1271,14 +1271,14 @@ throw new RuntimeException (new Exception("Failed"));
     public void pickItemCompareClockThenFail() {
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList arrayList = e.p("deepen", "host", "endorsement", "initial", "reception");
-        e.z(arrayList, "ambition", "bull", "disastrous", "miniature");
+        ArrayList arrayList = SharedHelpers.newArrayList("deepen", "host", "endorsement", "initial", "reception");
+        SharedHelpers.addAll(arrayList, "ambition", "bull", "disastrous", "miniature");
         ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "shipbuilding", "continental"));
         PrintStream out = System.out;
         // The picked item is printed before the random int that seeds the calculation is drawn
         // with bound 26.
         int first = ListUtils.printLineThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 26);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The returned time feeds the clock comparison below, so the comparison happens after the
         // calculation line is printed.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1313,7 +1313,7 @@ throw new RuntimeException (new Exception("Failed"));
     public String pickItemThenReportDate() {
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList arrayList = e.p("overhang", "jealousy", "orient", "counsel", "generalize");
+        ArrayList arrayList = SharedHelpers.newArrayList("overhang", "jealousy", "orient", "counsel", "generalize");
         // Three items are appended while the Random is obtained, which gives eight candidates.
         ListUtils.shuffle(arrayList, ListUtils.addThreeThenRandom(arrayList, "decisive", "target", "bleach"));
         PrintStream out = System.out;
@@ -1357,7 +1357,7 @@ throw new RuntimeException (new Exception("Failed"));
         } else {
             System.out.println("agitation formerly deprivation elemental incidence harmonious over mechanism circus");
         }
-        ArrayList arrayList = e.p("entail", "dweller", "apartment", "robust", "gleam");
+        ArrayList arrayList = SharedHelpers.newArrayList("entail", "dweller", "apartment", "robust", "gleam");
         ListUtils.shuffle(arrayList, ListUtils.addThreeThenRandom(arrayList, "quarterly", "spectacle", "frame"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -1377,7 +1377,7 @@ throw new RuntimeException (new Exception("Failed"));
         int first = ListUtils.reportDateThenRandomInt(109, "shorten",
                 ListUtils.randomizeDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "henceforth");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ArrayList arrayList = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "haul", "insulator");
         // The list returned by the calculation print is shuffled without extra items, so only the
         // items that helper provides are candidates.
@@ -1392,8 +1392,8 @@ throw new RuntimeException (new Exception("Failed"));
      * constant.
      */
     public String compareCalculationWithClock() {
-        int first = e.d(48);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(161);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("counsel prior fake handgun invasion capacitance limp excessively novelty novel");
@@ -1448,8 +1448,8 @@ throw new RuntimeException (new Exception("Failed"));
         System.out.println("entry sample essential notion scope publicity intrinsic");
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(167);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1474,8 +1474,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void pickFromCalculatedListThenReportDate() {
-        int first = e.d(12);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(111);
         ArrayList arrayList = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "indicative", "detector");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
@@ -1493,7 +1493,7 @@ throw new RuntimeException (new Exception("Failed"));
                 ListUtils.randomizeDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "conduct", "elevate",
                 "volunteer deepen herald chew generalization incalculable").nextInt(126);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // The bound passed to nextInt is exclusive, so nextInt holds a value from 0 to 125 before
         // the calculation.
         long time = ListUtils.printCalculationThenTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -1504,7 +1504,7 @@ throw new RuntimeException (new Exception("Failed"));
         } else {
             System.out.println("hail disconnect reconcile");
         }
-        ArrayList arrayList = e.p("mingle", "aptly", "handle", "stubborn", "flavour");
+        ArrayList arrayList = SharedHelpers.newArrayList("mingle", "aptly", "handle", "stubborn", "flavour");
         ListUtils.shuffle(arrayList, ListUtils.addOneThenRandom("waitress", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -1517,12 +1517,12 @@ throw new RuntimeException (new Exception("Failed"));
      * Static and independent of the Activity instance; the ss argument is never read.
      */
     public static void printShuffledPickAndClock(String[] ss) {
-        ArrayList arrayList = e.p("microprocessor", "mob", "abnormally", "linger", "subconscious");
+        ArrayList arrayList = SharedHelpers.newArrayList("microprocessor", "mob", "abnormally", "linger", "subconscious");
         // Four items are appended while the Random is obtained, so the pick draws from nine items.
         ListUtils.shuffle(arrayList, LogHelper.addFourThenRandom(arrayList, "gather", "slash", "gigantic", "weaver"));
         PrintStream out = System.out;
         int first = ListUtils.printLineThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 37);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sophisticated subsequently compartment vocabulary");
@@ -1535,8 +1535,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void printUselessCalculation() {
-        int first = e.d(37);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "couch",
                 "justifiable lunar complaint drastically merge subject tropic agreeable insistent");
     }
@@ -1553,7 +1553,7 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void pickItemThenFail() {
-        ArrayList arrayList = e.p("campaign", "adjoin", "gesture", "comedy", "hip");
+        ArrayList arrayList = SharedHelpers.newArrayList("campaign", "adjoin", "gesture", "comedy", "hip");
         ListUtils.shuffle(arrayList, LogHelper.addFourThenRandom(arrayList, "periodic", "fringe", "paradise", "symptom"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -1582,7 +1582,7 @@ throw new RuntimeException (new Exception("Failed"));
 
     public void printRandomCharcoalItem() {
         ArrayList list6 = ListUtils.printAndList(System.out, ("charcoal remove forthcoming"), ("hollow"), ("proficiency"), ("fulfill"));
-        e.z(list6, ("cradle"), ("stability"), ("motel"), ("identify"));
+        SharedHelpers.addAll(list6, ("cradle"), ("stability"), ("motel"), ("identify"));
         // The argument expression runs before shuffle, so the two extra items are already added to
         // the list by the time shuffle receives it.
         ListUtils.shuffle(list6, ListUtils.addTwo(list6, ("colonist"), ("herd")));
@@ -1613,8 +1613,8 @@ throw new RuntimeException (new Exception("Failed"));
         // order of evaluation decides the printed date.
         LogHelper.logDate(("systematic"), ListUtils.setFieldAndFormat(cal8, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal8, 2, ListUtils.setRandomField(20, 1970, cal8, 1, 12), 28, 1), ("yyyy-MM-dd")).format(cal8.getTime()), ("awake"));
         int useless9 = ListUtils.printAndRandom(171, System.out, ("spherical burner expedition currently imbalance lawn warfare"));
-        int useless10 = e.d(107);
-        // Integer arithmetic: a zero from e.d throws ArithmeticException on the division, and a
+        int useless10 = SharedHelpers.randomInt(107);
+        // Integer arithmetic: a zero from SharedHelpers.randomInt throws ArithmeticException on the division, and a
         // large product wraps around silently; for example, 10 and 3 give 10*3 - 10/3 = 30 - 3 =
         // 27.
         ListUtils.printNumberAndLines(useless9 * useless10 - useless9 / useless10, System.out, ("Useless calculation: "), ("portion"), ("destine correspondence ordinarily distort fracture confer capacitor"));
@@ -1632,8 +1632,8 @@ throw new RuntimeException (new Exception("Failed"));
         } else {
             System.out.println(("atom grease subordinate boom periodical disorder bother successor routine dizzy column compact"));
         }
-        int useless6 = e.d(177);
-        int useless7 = e.d(138);
+        int useless6 = SharedHelpers.randomInt(177);
+        int useless7 = SharedHelpers.randomInt(138);
         // The calendar returned here is the one whose fields are set and then formatted on the
         // next line, so it must not be replaced between the two calls.
         Calendar cal9 = LogHelper.printNumberLinesAndCalendar(useless6 * useless7 - useless6 / useless7, System.out, ("Useless calculation: "), ("dealer"), ("unstable preserve extinction inspector abstract absolutely collaborative"));
@@ -1649,7 +1649,7 @@ throw new RuntimeException (new Exception("Failed"));
         // Every argument, including the formatted date, is evaluated before logAndRandom runs, so
         // the date is logged before the random value is produced.
         int useless4 = ListUtils.logAndRandom(10, ("indiscriminately"), ListUtils.setFieldAndFormat(cal3, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal3, 2, ListUtils.setRandomField(10, 1970, cal3, 1, 12), 28, 1), ("yyyy-MM-dd")).format(cal3.getTime()), ("calibration"));
-        int useless5 = e.d(61);
+        int useless5 = SharedHelpers.randomInt(61);
         // The time value returned here is the baseline for the clock comparisons below; the branch
         // that runs depends on how it relates to the later clock reads.
         long fixedTimeMs7 = ListUtils.printNumberAndTime(useless4 * useless5 - useless4 / useless5, System.out, ("Useless calculation: "));
@@ -1689,8 +1689,8 @@ throw new RuntimeException (new Exception("Failed"));
         } else {
             System.out.println(("extravagant infinity magnetism finite plough serpent serpent manufacture embody qualitative stem random hospitality unstable Roman"));
         }
-        int useless8 = e.d(104);
-        int useless9 = e.d(48);
+        int useless8 = SharedHelpers.randomInt(104);
+        int useless9 = SharedHelpers.randomInt(48);
         // Same integer rule: a zero second operand throws on the division, and for 4 and 5 the
         // result is 20 - 0 = 20.
         ListUtils.printNumber(useless8 * useless9 - useless8 / useless9, System.out, ("Useless calculation: "));
@@ -1704,7 +1704,7 @@ throw new RuntimeException (new Exception("Failed"));
         // The item is printed before the int is returned, and that int is the left operand of the
         // calculation below.
         int useless7 = ListUtils.printItemAndRandom(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list2, new Random()), out, 32);
-        int useless8 = e.d(21);
+        int useless8 = SharedHelpers.randomInt(21);
         ListUtils.printNumber(useless7 * useless8 - useless7 / useless8, System.out, ("Useless calculation: "));
         // The return value is fixed no matter which item was drawn.
         return ("footnote");
@@ -1733,10 +1733,10 @@ throw new RuntimeException (new Exception("Failed"));
         int iterations4 = 50;
         for (int i5 = 0; i5 < iterations4; i5++) {
         }
-        int useless7 = e.d(46);
-        int useless8 = e.d(26);
+        int useless7 = SharedHelpers.randomInt(46);
+        int useless8 = SharedHelpers.randomInt(26);
         ArrayList list6 = ListUtils.printNumberAndList(useless7 * useless8 - useless7 / useless8, System.out, ("Useless calculation: "), ("indulge"), ("injustice"));
-        e.z(list6, ("bead"), ("objective"), ("migrate"), ("scandal"));
+        SharedHelpers.addAll(list6, ("bead"), ("objective"), ("migrate"), ("scandal"));
         // addThree runs as an argument, so the list already holds the three extra items when
         // shuffle receives it.
         ListUtils.shuffle(list6, ListUtils.addThree(list6, ("spice"), ("availability"), ("evenly")));
@@ -1753,8 +1753,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void failWithCalendarDate() {
-        int useless1 = e.d(14);
-        int useless2 = e.d(28);
+        int useless1 = SharedHelpers.randomInt(14);
+        int useless2 = SharedHelpers.randomInt(28);
         // The number is printed and a calendar is returned; that calendar, not a new one, is the
         // one formatted below.
         Calendar cal4 = LogHelper.printNumberAndCalendar(useless1 * useless2 - useless1 / useless2, System.out, ("Useless calculation: "));
@@ -1801,8 +1801,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void reportVigourDate() {
-        int useless4 = e.d(129);
-        int useless5 = e.d(82);
+        int useless4 = SharedHelpers.randomInt(129);
+        int useless5 = SharedHelpers.randomInt(82);
         Calendar cal3 = LogHelper.printNumberAndCalendar(useless4 * useless5 - useless4 / useless5, System.out, ("Useless calculation: "));
         LogHelper.logDate(("vigour"), ListUtils.setFieldAndFormat(cal3, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal3, 2, ListUtils.setRandomField(44, 1970, cal3, 1, 12), 28, 1), ("yyyy-MM-dd")).format(cal3.getTime()), ("urban"));
         int iterations6 = 15;
@@ -1823,8 +1823,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void failAfterSanitation() {
-        int useless1 = e.d(191);
-        int useless2 = e.d(152);
+        int useless1 = SharedHelpers.randomInt(191);
+        int useless2 = SharedHelpers.randomInt(152);
         ListUtils.printNumber(useless1 * useless2 - useless1 / useless2, System.out, ("Useless calculation: "));
         System.out.println(("municipal denounce advantageous neglect"));
         int iterations4 = 33;
@@ -1862,7 +1862,7 @@ throw new RuntimeException (new Exception("Failed"));
         // The formatted date becomes the second element of the list, so it can also be the item
         // drawn below.
         ArrayList list3 = ListUtils.listOfFive(("scan"), ListUtils.setFieldAndFormat(cal9, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal9, 2, ListUtils.setRandomField(43, 1970, cal9, 1, 12), 28, 1), ("yyyy-MM-dd")).format(cal9.getTime()), ("intriguing"), ("abide"), ("preindustrial"));
-        e.z(list3, ("enthusiastic"), ("bull"), ("platform"), ("tack"));
+        SharedHelpers.addAll(list3, ("enthusiastic"), ("bull"), ("platform"), ("tack"));
         // addOne is evaluated as the argument, so "redundant" is in the list before the shuffle.
         ListUtils.shuffle(list3, ListUtils.addOne(("redundant"), list3));
         PrintStream out = System.out;
@@ -1870,8 +1870,8 @@ throw new RuntimeException (new Exception("Failed"));
         int iterations10 = 70;
         for (int i11 = 0; i11 < iterations10; i11++) {
         }
-        int useless12 = e.d(162);
-        int useless13 = e.d(190);
+        int useless12 = SharedHelpers.randomInt(162);
+        int useless13 = SharedHelpers.randomInt(190);
         // The returned Date comes from printNumberAndDate, not from cal9, so the randomised
         // calendar fields above do not reach the caller.
         return ListUtils.printNumberAndDate(useless12 * useless13 - useless12 / useless13, System.out, ("Useless calculation: "));
@@ -1895,7 +1895,7 @@ throw new RuntimeException (new Exception("Failed"));
             System.out.println(("confess polarity degrade adventurer hitherto proficiency spoil producer nourishment masculine"));
         }
         ArrayList list6 = LogHelper.listOfFive(("fill"), ("cumulative outsource reactor astonishment nest diet induction majesty coach disorder"), ("slap"), ("indicative"), ("mend"));
-        e.z(list6, ("conform"), ("yolk"), ("dessert"), ("orchard"));
+        SharedHelpers.addAll(list6, ("conform"), ("yolk"), ("dessert"), ("orchard"));
         ListUtils.shuffle(list6, ListUtils.addThree(list6, ("cable"), ("valve"), ("rapture")));
         PrintStream out = System.out;
         Calendar cal9 = ListUtils.printItemAndCalendar(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list6, new Random()), out);
@@ -1942,7 +1942,7 @@ throw new RuntimeException (new Exception("Failed"));
         // The calendar from printItemAndCalendar is changed here, so the drawn item is printed
         // before the date is built.
         int useless10 = ListUtils.logAndRandom(60, ("chronically"), ListUtils.setFieldAndFormat(cal9, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cal9, 2, ListUtils.setRandomField(38, 1970, cal9, 1, 12), 28, 1), ("yyyy-MM-dd")).format(cal9.getTime()), ("eccentric"));
-        int useless11 = e.d(70);
+        int useless11 = SharedHelpers.randomInt(70);
         ListUtils.printNumber(useless10 * useless11 - useless10 / useless11, System.out, ("Useless calculation: "));
     }
 
@@ -1951,7 +1951,7 @@ throw new RuntimeException (new Exception("Failed"));
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
         int useless11 = ListUtils.printItemAndRandom(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list2, new Random()), out, 17);
-        int useless12 = e.d(35);
+        int useless12 = SharedHelpers.randomInt(35);
         // The time returned by the helper is the baseline for the comparison below, taken after
         // its output is printed.
         long fixedTimeMs13 = LogHelper.printNumberLinesAndTime(useless11 * useless12 - useless11 / useless12, System.out, ("Useless calculation: "), ("gutter"), ("prose tackle"));
@@ -1969,8 +1969,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void showVehicleMessage() {
-        ArrayList list5 = e.p(("bridle"), ("ruling"), ("exemplify"), ("irrelevant"), ("fitting"));
-        e.z(list5, ("tank"), ("immersive"), ("startle"), ("evaporate"));
+        ArrayList list5 = SharedHelpers.newArrayList(("bridle"), ("ruling"), ("exemplify"), ("irrelevant"), ("fitting"));
+        SharedHelpers.addAll(list5, ("tank"), ("immersive"), ("startle"), ("evaporate"));
         ListUtils.shuffle(list5, ListUtils.addTwo(list5, ("impress"), ("denial")));
         PrintStream out = System.out;
         // The item is printed and the two strings are logged in one call; the cast to String still
@@ -1998,9 +1998,9 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public static void showRandomWordTwo(String[] arguments) {
-        ArrayList list2 = e.p(("hack"), ("mesh"), ("proposition"), ("reckon"), ("oar"));
-        e.z(list2, ("induce"), ("grasshopper"), ("can"), ("remarkable"));
-        // The list holds five items, then four more from e.z, then two from addTwo, as long as
+        ArrayList list2 = SharedHelpers.newArrayList(("hack"), ("mesh"), ("proposition"), ("reckon"), ("oar"));
+        SharedHelpers.addAll(list2, ("induce"), ("grasshopper"), ("can"), ("remarkable"));
+        // The list holds five items, then four more from SharedHelpers.addAll, then two from addTwo, as long as
         // those helpers add what their names suggest.
         ListUtils.shuffle(list2, ListUtils.addTwo(list2, ("advertise"), ("justice")));
         PrintStream out = System.out;
@@ -2009,13 +2009,13 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public static void runMixedReport(String[] arguments) {
-        ArrayList list7 = e.p(("electronics"), ("breakthrough"), ("eternal"), ("jungle"), ("shipwreck"));
+        ArrayList list7 = SharedHelpers.newArrayList(("electronics"), ("breakthrough"), ("eternal"), ("jungle"), ("shipwreck"));
         ListUtils.shuffle(list7, ListUtils.addTwo(list7, ("Saturn"), ("damn")));
         PrintStream out = System.out;
         // The value 52 is passed along with the drawn item; the int that comes back is the left
         // operand of the calculation below.
         int useless13 = ListUtils.printItemAndRandom(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list7, new Random()), out, 52);
-        int useless14 = e.d(99);
+        int useless14 = SharedHelpers.randomInt(99);
         ListUtils.printNumber(useless13 * useless14 - useless13 / useless14, System.out, ("Useless calculation: "));
         System.out.println(("enterprise interaction confidence jog ohm framework partition"));
         Calendar cal18 = Calendar.getInstance();
@@ -2084,8 +2084,8 @@ throw new RuntimeException (new Exception("Failed"));
         }else{
             System.out.println("web severity Jupiter institute stall apathy subdue mobility producer framework panic pessimist maturity");
         }
-        int totalLoop = e.d(173);
-        int divisor = e.d(147);
+        int totalLoop = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(147);
         // Plain int arithmetic. Multiplication wraps on overflow, and division truncates toward
         // zero. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. If divisor is 0, the
         // division throws ArithmeticException.
@@ -2106,11 +2106,11 @@ throw new RuntimeException (new Exception("Failed"));
         String generatedDateFromComponents = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int totalLoop = LogHelper.seededRandom("polymer", generatedDateFromComponents, "pneumatic", "assimilate",
                 "brightness precede").nextInt(68);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // A divisor of 0 makes totalLoop / divisor throw ArithmeticException before the list is
         // built.
         ArrayList list = ListUtils.printValueAndList(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ", "particular", "prudent");
-        e.z(list, "battle", "considerable", "slang", "skyscraper");
+        SharedHelpers.addAll(list, "battle", "considerable", "slang", "skyscraper");
         // The Random used for shuffling is whatever addAndRandom returns. It is evaluated after
         // list and before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "blame", "incompatibility"));
@@ -2135,7 +2135,7 @@ throw new RuntimeException (new Exception("Failed"));
         for (int i = 0; i < 38; i++) {
         }
         int totalLoop = ListUtils.combineTwo(34, "guard", "nice");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2151,26 +2151,26 @@ throw new RuntimeException (new Exception("Failed"));
         Calendar calendar = Calendar.getInstance();
         String generatedDateFromComponents = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int totalLoop = ListUtils.combineThree(69, "budget", generatedDateFromComponents, "shrub");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
         System.out.println("bribe notorious collide nourishment bid");
     }
 
     public void logUselessCalculation() {
-        int totalLoop = e.d(113);
-        int divisor = e.d(154);
+        int totalLoop = SharedHelpers.randomInt(113);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printValueAndTexts(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ", "backup", "systematically unpaid mingle");
     }
 
     public Date getOldDate() {
-        int totalLoop = e.d(110);
-        int divisor = e.d(185);
+        int totalLoop = SharedHelpers.randomInt(110);
+        int divisor = SharedHelpers.randomInt(185);
         return ListUtils.printValueAndDate(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
     }
 
     public Date getUsefulDate() {
-        int totalLoop = e.d(19);
-        int divisor = e.d(172);
+        int totalLoop = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(172);
         return ListUtils.printValueAndDate(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2178,8 +2178,8 @@ throw new RuntimeException (new Exception("Failed"));
         Log.d("lighter", "glory monetary paragraph thrilling elegant persevere squeeze crew stroll fair");
         for (int i = 0; i < 39; i++) {
         }
-        int totalLoop = e.d(165);
-        int divisor = e.d(124);
+        int totalLoop = SharedHelpers.randomInt(165);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2195,8 +2195,8 @@ throw new RuntimeException (new Exception("Failed"));
         }else{
             System.out.println("astonishment input ornament chronicle lighter mirror modernize attorney straightforward notify");
         }
-        int totalLoop = e.d(59);
-        int divisor = e.d(157);
+        int totalLoop = SharedHelpers.randomInt(59);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2213,7 +2213,7 @@ throw new RuntimeException (new Exception("Failed"));
         }
         String text = "decidedly claim ingenuity insufficient judicial association unrealistic proposition";
         int totalLoop = ListUtils.combineTwo(15, "agenda", text);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
         System.out.println("respective replacement lease deflection prestige grasp anticipate");
         Calendar calendar = Calendar.getInstance();
@@ -2226,7 +2226,7 @@ throw new RuntimeException (new Exception("Failed"));
         // The date string is built inline, and it must be finished before combineThree receives it
         // as an argument.
         int totalLoop = ListUtils.combineThree(116, "validity", ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostile");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
         System.out.println("hypothesis deprivation kidnap");
     }
@@ -2236,7 +2236,7 @@ throw new RuntimeException (new Exception("Failed"));
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int totalLoop = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 141);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -2256,7 +2256,7 @@ throw new RuntimeException (new Exception("Failed"));
         for (int i = 0; i < 54; i++) {
         }
         int totalLoop = ListUtils.combineTwo(45, text, "tough deforestation fake fitness relieved terrace fringe forthcoming");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         // The returned Calendar is used by the date formatting on the next line. That date string
         // is built from this object, not from Calendar.getInstance().
         Calendar calendar = LogHelper.printValueAndCalendar(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
@@ -2268,14 +2268,14 @@ throw new RuntimeException (new Exception("Failed"));
         System.out.println("sculpture");
         for (int i = 0; i < 87; i++) {
         }
-        int totalLoop = e.d(130);
-        int divisor = e.d(110);
+        int totalLoop = SharedHelpers.randomInt(130);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
     }
 
     public void printBoundedRandom() {
         int totalLoop = ListUtils.printTextAndValue(54, System.out, "trim legislation embarrass");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printValueAndList(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ", "superstition", "harsh");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -2326,20 +2326,20 @@ throw new RuntimeException (new Exception("Failed"));
         String text = "diversion";
         String text2 = "tangled track";
         int totalLoop = ListUtils.combineTwo(120, text, text2);
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printValue(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
         return "branch";
     }
 
     public void throwFailureAfterList() {
-        ArrayList list = e.p("conservative", "lessen", "cubic", "through", "lengthen");
-        e.z(list, "howl", "toxic", "taper", "tropical");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "lessen", "cubic", "through", "lengthen");
+        SharedHelpers.addAll(list, "howl", "toxic", "taper", "tropical");
         // Argument evaluation order matters here. addAndRandom receives the list before shuffle
         // sees it, so anything it adds is shuffled too.
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "whereas", "ongoing"));
         PrintStream out = System.out;
         int totalLoop = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // totalLoop comes from the printed pick above. The overflow and zero-divisor rules of int
         // arithmetic apply here as well.
         long time = LogHelper.printValueTextsAndTime(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ", "geology", "compatible crisis");
@@ -2363,8 +2363,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void throwFailureAfterCalendar() {
-        int totalLoop = e.d(166);
-        int divisor = e.d(58);
+        int totalLoop = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(58);
         long time = ListUtils.printValueAndTime(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("integrate perish discern difficult vein initiate reap weaver conversion peel mess prairie latitude");
@@ -2413,8 +2413,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void throwFailureAfterChoice() {
-        int totalLoop = e.d(200);
-        int divisor = e.d(105);
+        int totalLoop = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(105);
         ArrayList list = ListUtils.printValueAndList(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ", "startle", "proceeding");
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "collide", "commission"));
         PrintStream out = System.out;
@@ -2438,8 +2438,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public static void logTimeComparison(String[] args) {
-        int totalLoop = e.d(73);
-        int divisor = e.d(54);
+        int totalLoop = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(54);
         long time = ListUtils.printValueAndTime(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deteriorate narrow personnel tanker fantastic practical buffalo hail");
@@ -2470,7 +2470,7 @@ throw new RuntimeException (new Exception("Failed"));
         }
         ArrayList list = ListUtils.printTextAndList(System.out, "immerse web margin initiative ideally identification mob grip", "propeller",
                 "silicon", "refugee");
-        e.z(list, "muscular", "panic", "survival", "dedicate");
+        SharedHelpers.addAll(list, "muscular", "panic", "survival", "dedicate");
         // The list is filled by addAllAndRandom while the shuffle arguments are evaluated. The
         // shuffle then covers those entries as well.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "flavor", "deposit", "dine", "dentist"));
@@ -2490,8 +2490,8 @@ throw new RuntimeException (new Exception("Failed"));
         }else{
             System.out.println("narrow habitual transmit therein limestone moss distract violation verse division");
         }
-        int totalLoop = e.d(18);
-        int divisor = e.d(199);
+        int totalLoop = SharedHelpers.randomInt(18);
+        int divisor = SharedHelpers.randomInt(199);
         ArrayList list = ListUtils.printValueAndList(totalLoop * divisor - totalLoop / divisor, System.out, "Useless calculation: ", "supervisor", "excess");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "vicinity", "smuggle", "foresee", "perimeter"));
         PrintStream out = System.out;
@@ -2514,10 +2514,10 @@ throw new RuntimeException (new Exception("Failed"));
 			// no-op
 		}
 		int countAfterEncode = ListUtils.printMessageAndRandomInt(186, System.out, "thrash array whale terminal stationery frontier notwithstanding barely everlasting");
-		int countAfterDecode = e.d(110);
+		int countAfterDecode = SharedHelpers.randomInt(110);
 
 		// Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-		// zero. If e.d returns 0, the division throws ArithmeticException before anything is
+		// zero. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException before anything is
 		// printed.
 		int calculatedValue = countAfterEncode * countAfterDecode - countAfterEncode / countAfterDecode;
 
@@ -2605,8 +2605,8 @@ throw new RuntimeException (new Exception("Failed"));
 
 		for (int i = 0; i < 99; i++) {}
 
-		// The list from e.p is mutated by the helper below, so it must be a modifiable list.
-		ArrayList<String> list = e.p("kit", "immigrant", "insulate", "accomplish", "slim");
+		// The list from SharedHelpers.newArrayList is mutated by the helper below, so it must be a modifiable list.
+		ArrayList<String> list = SharedHelpers.newArrayList("kit", "immigrant", "insulate", "accomplish", "slim");
 
 		// The helper receives the list before the shuffle, so whatever it adds to the list is
 		// included in the shuffle.
@@ -2615,7 +2615,7 @@ throw new RuntimeException (new Exception("Failed"));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 138);
 
-		int result = e.d(64);
+		int result = SharedHelpers.randomInt(64);
 
 		ListUtils.printLabeledValueAndLog(value * result - value / result, System.out, "Useless calculation: ", "cable", "municipal comprehend pessimist procedure ventilate maple shuttle wring");
 	}
@@ -2639,7 +2639,7 @@ throw new RuntimeException (new Exception("Failed"));
 
 		ArrayList<String> list = ListUtils.printFirstAndList(System.out, "negligible spectacle hydrocarbon acquaint odds historic gravel offset", "dissolve", "viscous", "trolley");
 		// Items are appended before shuffling, so they can be the ones picked below.
-		e.z(list, "global", "confirmation", "preindustrial", "conqueror");
+		SharedHelpers.addAll(list, "global", "confirmation", "preindustrial", "conqueror");
 
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "presentation", "defy", "helicopter", "version"));
 
@@ -2655,7 +2655,7 @@ throw new RuntimeException (new Exception("Failed"));
 
 	public void printShuffledList() {
 		ArrayList<String> list = LogHelper.newFiveItemList("coordinate", "abandonment quench limestone matter", "sculpture", "radiant", "disastrous");
-		e.z(list, "unpaid", "tremendous", "odds", "tangle");
+		SharedHelpers.addAll(list, "unpaid", "tremendous", "odds", "tangle");
 
 		// The two extra items are handed to the helper together with the list before the shuffle
 		// runs, and the Random it returns drives the shuffle.
@@ -2675,7 +2675,7 @@ throw new RuntimeException (new Exception("Failed"));
 
 	public String printCalculationWithDate() {
 		ArrayList<String> listA = LogHelper.newFiveItemList("reflective", "endow", "panic", "shipbuilding", "romantic");
-		e.z(listA, "pause", "momentum", "prevalence", "eyewitness");
+		SharedHelpers.addAll(listA, "pause", "momentum", "prevalence", "eyewitness");
 
 		ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "ally", "competent"));
 
@@ -2684,7 +2684,7 @@ throw new RuntimeException (new Exception("Failed"));
 		String chosenItem = (String) ListUtils.randomElement(listA, new Random());
 		int result = ListUtils.printItemAndRandomInt(messageBuilder, chosenItem, output, 34);
 
-		int divisor = e.d(170);
+		int divisor = SharedHelpers.randomInt(170);
 
 		// The returned calendar is the one then set to a generated date, so the printed
 		// calculation happens before the date is built.
@@ -2752,10 +2752,10 @@ throw new RuntimeException (new Exception("Failed"));
 			// Intentionally empty
 		}
 
-		int operandA = e.d(193);
-		int operandB = e.d(44);
+		int operandA = SharedHelpers.randomInt(193);
+		int operandB = SharedHelpers.randomInt(44);
 
-		// Both operands come from e.d, so the division throws ArithmeticException when operandB is
+		// Both operands come from SharedHelpers.randomInt, so the division throws ArithmeticException when operandB is
 		// 0.
 		int calculation = operandA * operandB - operandA / operandB;
 		ListUtils.printLabeledValue(calculation, System.out, "Useless calculation: ");
@@ -2770,7 +2770,7 @@ throw new RuntimeException (new Exception("Failed"));
 		String randomItem = (String) ListUtils.randomElement(list, new Random());
 		int base = ListUtils.printItemAndRandomInt(sb, randomItem, System.out, 20);
 
-		int divisor = e.d(133);
+		int divisor = SharedHelpers.randomInt(133);
 		int calculation = base * divisor - base / divisor;
 
 		ListUtils.printLabeledValue(calculation, System.out, "Useless calculation: ");
@@ -2781,7 +2781,7 @@ throw new RuntimeException (new Exception("Failed"));
 	public void printTimedRandomItem() {
 		int seed = ListUtils.logAndRandomInt(133, "throne", "excel kidnap");
 
-		int divisor = e.d(17);
+		int divisor = SharedHelpers.randomInt(17);
 		int calculation = seed * divisor - seed / divisor;
 		Calendar calendarInstance = LogHelper.printLabeledValueAndCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -2846,11 +2846,11 @@ throw new RuntimeException (new Exception("Failed"));
 	}
 
 	public void printListAndCalculation() {
-		ArrayList<String> bloatedList = e.p("tulip", "misinterpret", "stationery", "troublesome", "representative");
+		ArrayList<String> bloatedList = SharedHelpers.newArrayList("tulip", "misinterpret", "stationery", "troublesome", "representative");
 
 		// "jerk" is passed twice, so duplicate entries are allowed and make that word more likely
 		// to be picked.
-		e.z(bloatedList, "jerk", "desert", "content", "jerk");
+		SharedHelpers.addAll(bloatedList, "jerk", "desert", "content", "jerk");
 		ListUtils.shuffle(bloatedList, ListUtils.addTwoAndNewRandom(bloatedList, "decent", "shrug"));
 
 		StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -2872,7 +2872,7 @@ throw new RuntimeException (new Exception("Failed"));
 		int localVariable = 52;
 		int subResult = ListUtils.logAndRandomInt(localVariable, "range", "burial faculty glory introduce presentation reproduction identical visit identical");
 
-		int divisor = e.d(14);
+		int divisor = SharedHelpers.randomInt(14);
 		int calculation = subResult * divisor - subResult / divisor;
 
 		ListUtils.printLabeledValue(calculation, System.out, "Useless calculation: ");
@@ -2891,7 +2891,7 @@ throw new RuntimeException (new Exception("Failed"));
 
 		for (int k = 0; k < 52; k++) { /* nop */ }
 
-		ArrayList<String> alist = e.p("echo", "framework", "applicant", "correlation", "proposition");
+		ArrayList<String> alist = SharedHelpers.newArrayList("echo", "framework", "applicant", "correlation", "proposition");
 
 		ListUtils.shuffle(alist, ListUtils.addTwoAndNewRandom(alist, "distinct", "rational"));
 
@@ -2903,9 +2903,9 @@ throw new RuntimeException (new Exception("Failed"));
 	}
 
 	public void printSequence() {
-		ArrayList<String> list = e.p("herd", "classic", "ruthless", "controversy", "ancient");
+		ArrayList<String> list = SharedHelpers.newArrayList("herd", "classic", "ruthless", "controversy", "ancient");
 
-		e.z(list, "suit", "irrigation", "column", "metropolitan");
+		SharedHelpers.addAll(list, "suit", "irrigation", "column", "metropolitan");
 
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("citation", list));
 
@@ -2935,8 +2935,8 @@ throw new RuntimeException (new Exception("Failed"));
 
 		for (int i = 0; i < 23; i++) { /* nop */ }
 
-		int resultA = e.d(109);
-		int resultB = e.d(22);
+		int resultA = SharedHelpers.randomInt(109);
+		int resultB = SharedHelpers.randomInt(22);
 
 		ListUtils.printLabeledValue(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
 	}
@@ -3008,9 +3008,9 @@ throw new RuntimeException (new Exception("Failed"));
 		String dateString = ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
 		// The random base is produced only after the date string is built, and it is then combined
-		// with e.d(16) using the same multiply-minus-divide formula.
+		// with SharedHelpers.randomInt(16) using the same multiply-minus-divide formula.
 		int obscure = ListUtils.randomIntAfterDate(157, "relevant", dateString, "bribe");
-		int divisor = e.d(16);
+		int divisor = SharedHelpers.randomInt(16);
 
 		return ListUtils.printLabeledValueAndNow(obscure * divisor - obscure / divisor, System.out, "Useless calculation: ");
 	}
@@ -3047,7 +3047,7 @@ throw new RuntimeException (new Exception("Failed"));
 			System.out.println("meditate finely cosmos");
 		}
 
-		ArrayList<String> list = e.p("flee", "perimeter", "ascend", "shower", "streamline");
+		ArrayList<String> list = SharedHelpers.newArrayList("flee", "perimeter", "ascend", "shower", "streamline");
 
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -3071,7 +3071,7 @@ throw new RuntimeException (new Exception("Failed"));
 		// random-int helper, whose result feeds the calculation.
 		int baseInt = ListUtils.randomIntAfterDate(164, "necessity", dateString, "desperate");
 
-		int divisor = e.d(78);
+		int divisor = SharedHelpers.randomInt(78);
 		int calculation = baseInt * divisor - baseInt / divisor;
 
 		ListUtils.printLabeledValue(calculation, System.out, "Useless calculation: ");
@@ -3107,7 +3107,7 @@ throw new RuntimeException (new Exception("Failed"));
      */
     public static void compareTimeWithBoxDate(String[] args) {
         int maybe = ListUtils.logMessageAndReturn(63, "energize", "affiliate tribute fuss");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // Integer arithmetic: maybe / divisor truncates toward zero, e.g. with 6 and 4 the value
         // is 6*4 - 6/4 = 24 - 1 = 23. A divisor of zero throws ArithmeticException, and a large
         // product can overflow int silently.
@@ -3156,7 +3156,7 @@ throw new RuntimeException (new Exception("Failed"));
     public String pickRandomPhrase() {
         ArrayList tinyChoice = LogHelper.printFirstAndList(System.out, "lessen battery proficient courageous polarity peculiar untreated ballet",
                 "misinterpret", "entertainment inclination bewilder notorious deem institute vocabulary", "skyscraper");
-        e.z(tinyChoice, "reel", "available", "unified", "marine");
+        SharedHelpers.addAll(tinyChoice, "reel", "available", "unified", "marine");
         ListUtils.shuffle(tinyChoice, ListUtils.addItemsAndRandom(tinyChoice, "revolutionize", "charge"));
         PrintStream out = System.out;
         long itemTs = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tinyChoice, new Random()), out);
@@ -3172,9 +3172,9 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void printRandomItemWithCalculation() {
-        int maybe = e.d(25);
-        int divisor = e.d(20);
-        // Division by divisor throws ArithmeticException if e.d returns 0; the product wraps past
+        int maybe = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(20);
+        // Division by divisor throws ArithmeticException if SharedHelpers.randomInt returns 0; the product wraps past
         // Integer.MAX_VALUE without error.
         ListUtils.printCalculationAndLog(maybe * divisor - maybe / divisor, System.out, "Useless calculation: ", "representative", "beam prejudice scratch");
         ArrayList maybeList = ListUtils.printFirstAndList(System.out, "enormous stability accuse offer", "commodity", "molecular", "mismanagement");
@@ -3191,9 +3191,9 @@ throw new RuntimeException (new Exception("Failed"));
         int x = ListUtils.logDateAndReturn(10, "biography",
                 ListUtils.setDayAndFormatter(someDate, 5, ListUtils.setMonthAndRandomDay(someDate, 2, ListUtils.setYearAndRandomMonth(16, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(someDate.getTime()), "dry");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ArrayList plainList = ListUtils.printCalculationAndList(x * divisor - x / divisor, System.out, "Useless calculation: ", "assert", "collide");
-        e.z(plainList, "violent", "quicken", "senseless", "symptom");
+        SharedHelpers.addAll(plainList, "violent", "quicken", "senseless", "symptom");
         ListUtils.shuffle(plainList, ListUtils.addItemsAndRandom(plainList, "formerly", "wink"));
         PrintStream out = System.out;
         // The returned Date comes from the print call, not from someDate.
@@ -3205,8 +3205,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void printCalculation() {
-        int probably = e.d(16);
-        int divisor = e.d(36);
+        int probably = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(probably * divisor - probably / divisor, System.out, "Useless calculation: ");
     }
 
@@ -3229,7 +3229,7 @@ throw new RuntimeException (new Exception("Failed"));
         int someInt = ListUtils.logDateAndReturn(34, "instinctively",
                 ListUtils.setDayAndFormatter(dynCal, 5, ListUtils.setMonthAndRandomDay(dynCal, 2, ListUtils.setYearAndRandomMonth(32, 1970, dynCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dynCal.getTime()), "resent");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalculationAndLog(someInt * divisor - someInt / divisor, System.out, "Useless calculation: ", "wink",
                 "transcend forge thereof plough virtual scope guard criticism modernize royalty");
     }
@@ -3259,7 +3259,7 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void printRandomItemStatus() {
-        ArrayList mightShuffle = e.p("mingle", "hinder", "campaign", "feel", "jug");
+        ArrayList mightShuffle = SharedHelpers.newArrayList("mingle", "hinder", "campaign", "feel", "jug");
         // Four extra items are added through LogHelper rather than ListUtils before shuffling.
         ListUtils.shuffle(mightShuffle, LogHelper.addItemsAndRandom(mightShuffle, "trivial", "sweep", "exemplify", "curb"));
         PrintStream out = System.out;
@@ -3274,7 +3274,7 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public String pickRandomWordFromList() {
-        ArrayList maybeList = e.p("puff", "merge", "view", "tough", "allegedly");
+        ArrayList maybeList = SharedHelpers.newArrayList("puff", "merge", "view", "tough", "allegedly");
         // The list holds five items here, with nothing added before the shuffle.
         ListUtils.shuffle(maybeList, new Random());
         PrintStream out = System.out;
@@ -3310,15 +3310,15 @@ throw new RuntimeException (new Exception("Failed"));
         // probably is whatever the print call returns, not the picked item, so the calculation
         // below does not depend on which word was chosen.
         int probably = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fakeList, new Random()), out, 60);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(probably * divisor - probably / divisor, System.out, "Useless calculation: ");
         System.out.println("testify deepen govern noted antique cover pamphlet fission muse track");
     }
 
     public java.util.Date printShuffledItemsReturnDate() {
         int i = 0; while (i < 75) { i++; }
-        int probably = e.d(26);
-        int divisor = e.d(46);
+        int probably = SharedHelpers.randomInt(26);
+        int divisor = SharedHelpers.randomInt(46);
         ArrayList queue = ListUtils.printCalculationAndList(probably * divisor - probably / divisor, System.out, "Useless calculation: ", "bureaucracy", "density");
         ListUtils.shuffle(queue, new Random());
         PrintStream out = System.out;
@@ -3385,7 +3385,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList rawList = ListUtils.printFirstAndList(System.out,
                 "govern collide migration immigration thrilling household lengthen repeal bridge", "team", "breakfast",
                 "deficient");
-        e.z(rawList, "combat", "dioxide", "yearn", "howl");
+        SharedHelpers.addAll(rawList, "combat", "dioxide", "yearn", "howl");
         ListUtils.shuffle(rawList, ListUtils.addItemAndRandom("fatal", rawList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rawList, new Random()),
@@ -3393,8 +3393,8 @@ throw new RuntimeException (new Exception("Failed"));
     }
 
     public void printCalculationAndThrow() {
-        int probably = e.d(34);
-        int divisor = e.d(48);
+        int probably = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(probably * divisor - probably / divisor, System.out, "Useless calculation: ");
         int j = 0; while (j < 91) { j++; }
         long baseTs = System.currentTimeMillis();
@@ -3433,9 +3433,9 @@ throw new RuntimeException (new Exception("Failed"));
             }
         }
         int probably = ListUtils.printAndReturn(26, System.out, "auxiliary advantageous");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ArrayList debugList = ListUtils.printCalculationAndList(probably * divisor - probably / divisor, System.out, "Useless calculation: ", "tensile", "prolonged");
-        e.z(debugList, "specialist", "presumably", "circumstance", "reside");
+        SharedHelpers.addAll(debugList, "specialist", "presumably", "circumstance", "reside");
         ListUtils.shuffle(debugList, ListUtils.addItemsAndRandom(debugList, "replacement", "overwhelm"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(debugList, new Random()), out, "drummer",
@@ -3452,7 +3452,7 @@ throw new RuntimeException (new Exception("Failed"));
     public void printRandomItemAndDate() {
         Log.d("poll", "vision smuggle applicant barrier");
         for (int i = 0; i < 47; i++) {}
-        ArrayList raw = e.p("wasp", "commence", "longing", "inject", "ramble");
+        ArrayList raw = SharedHelpers.newArrayList("wasp", "commence", "longing", "inject", "ramble");
         ListUtils.shuffle(raw, ListUtils.addItemAndRandom("prominent", raw));
         PrintStream out = System.out;
         long itemTs = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(raw, new Random()), out);
@@ -3463,8 +3463,8 @@ throw new RuntimeException (new Exception("Failed"));
         } else {
             System.out.println("intolerant environmental mention footpath regulate goddess algebra triumphant primitive deliver goodness");
         }
-        int heavy = e.d(126);
-        int divisor = e.d(113);
+        int heavy = SharedHelpers.randomInt(126);
+        int divisor = SharedHelpers.randomInt(113);
         // The calendar returned here is then set to a new year, month and day before it is logged.
         Calendar potCal = LogHelper.printCalculationAndCalendar(heavy * divisor - heavy / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("margin",
@@ -3478,10 +3478,10 @@ throw new RuntimeException (new Exception("Failed"));
                 ListUtils.setDayAndFormatter(dynDate, 5, ListUtils.setMonthAndRandomDay(dynDate, 2, ListUtils.setYearAndRandomMonth(47, 1970, dynDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dynDate.getTime()), "denounce");
         for (int i = 0; i < 51; i++) {}
-        int cost = e.d(140);
-        int divisor = e.d(73);
+        int cost = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(73);
         ArrayList queue = ListUtils.printCalculationAndList(cost * divisor - cost / divisor, System.out, "Useless calculation: ", "notify", "gust");
-        e.z(queue, "regardless", "release", "stall", "tough");
+        SharedHelpers.addAll(queue, "regardless", "release", "stall", "tough");
         ListUtils.shuffle(queue, ListUtils.addItemAndRandom("cripple", queue));
         PrintStream out = System.out;
         long someTs = LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(queue, new Random()), out,

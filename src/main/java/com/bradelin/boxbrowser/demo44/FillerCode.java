@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public String checkTimeAndGetWord() {
  * printed.
  */
 public void shuffleAndThrow() {
-        ArrayList<String> shuffledList = e.p("terrify", "reunion", "regain", "bipartisan", "mystery");
-        e.z(shuffledList, "symptom", "grant", "drainage", "penalty");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("terrify", "reunion", "regain", "bipartisan", "mystery");
+        SharedHelpers.addAll(shuffledList, "symptom", "grant", "drainage", "penalty");
         ListUtils.shuffle(shuffledList, ListUtils.addTwoAndNewRandom(shuffledList, "elevate", "hoist"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
@@ -81,7 +81,7 @@ public void shuffleAndThrow() {
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 3; i++) {}
         int s1 = ListUtils.logAndRandomInt(196, "beforehand", "whoever constitute discourse stove perspective helicopter outside contention leaflet");
-        int s2 = e.d(198);
+        int s2 = SharedHelpers.randomInt(198);
         // Integer arithmetic applies. If s2 is 0, s1 / s2 throws ArithmeticException before
         // anything is printed. s1 * s2 wraps silently on int overflow. The division truncates
         // toward zero, e.g. s1 = 7, s2 = 3 gives 21 - 2 = 19.
@@ -124,8 +124,8 @@ public void pickRandomAndCheckTime() {
 public void timeCheckAfterCalculation() {
         // The second operand is the divisor in the next line. A zero there throws
         // ArithmeticException.
-        int p = e.d(52);
-        int q = e.d(23);
+        int p = SharedHelpers.randomInt(52);
+        int q = SharedHelpers.randomInt(23);
         // For example, p = 10 and q = 4 give 40 - 2 = 38.
         int res = p * q - p / q;
         // The result is printed and logged before the stamp is taken, so the comparison below runs
@@ -176,8 +176,8 @@ public void logShuffleAndFail() {
 
 public void logRandomAndTimeCheck() {
         for (int i = 0; i < 77; i++) {}
-        int m1 = e.d(96);
-        int m2 = e.d(93);
+        int m1 = SharedHelpers.randomInt(96);
+        int m2 = SharedHelpers.randomInt(93);
         // If m2 is 0, m1 / m2 throws ArithmeticException before the list is built.
         int product = m1 * m2 - m1 / m2;
         ArrayList<String> shuffled = ListUtils.printResultAndCreateList(product, System.out, "Useless calculation: ", "corrupt", "summit");
@@ -281,14 +281,14 @@ public void compareTimeMessages() {
  * method fails.
  */
 public void shuffleCalculateAndFail() {
-        ArrayList<String> shuffledList = e.p("cooperative", "incorporate", "vocational", "hurl", "parachute");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("cooperative", "incorporate", "vocational", "hurl", "parachute");
         ListUtils.shuffle(shuffledList, ListUtils.addTwoAndNewRandom(shuffledList, "sway", "intervene"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
         // x comes from the logging helper with bound 27, and y is the divisor. If y is 0, the
         // expression passed to the print call throws before printing.
         int x = LogHelper.printLogAndRandomInt(27, System.out, "physically haul widespread vary genius ideologically outcome", "capacitance", "slap shower promptly sniff infinite foresee fuss");
-        int y = e.d(115);
+        int y = SharedHelpers.randomInt(115);
         // The expression is evaluated before the call, so an overflow or a division by zero
         // happens here, not inside the helper.
         long timeParsed = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -316,8 +316,8 @@ public void printCurrentDate() {
     }
 
 public void printCalculationAndRandom() {
-        int a = e.d(110);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(111);
         // If b is 0, this throws ArithmeticException and the list below is never printed.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
@@ -335,8 +335,8 @@ public void printDateAndCalculate() {
         // throws.
         LogHelper.logWithDate("deliver", ListUtils.setDayGetFormat(calendar18, 5, ListUtils.setMonthPickDay(calendar18, 2, ListUtils.setYearPickMonth(27, 1970, calendar18, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar18.getTime()), "pest");
         for (int i = 0; i < 88; i++) {}
-        int left = e.d(152);
-        int right = e.d(177);
+        int left = SharedHelpers.randomInt(152);
+        int right = SharedHelpers.randomInt(177);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public void calculateDateListCheck() {
         // p is obtained after its message prints. q is the divisor, and a zero q throws before the
         // Calendar is created.
         int p = ListUtils.printMessageAndRandomInt(19, System.out, "consolidate crisp turtle hydrocarbon operation");
-        int q = e.d(88);
+        int q = SharedHelpers.randomInt(88);
         // The Calendar used for the date comes back from the result printer and is then mutated by
         // the setter chain.
         Calendar dateCal = LogHelper.printResultAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
@@ -364,8 +364,8 @@ public void calculateDateListCheck() {
     }
 
 public void printCalculation() {
-        int firstVal = e.d(26);
-        int secondVal = e.d(12);
+        int firstVal = SharedHelpers.randomInt(26);
+        int secondVal = SharedHelpers.randomInt(12);
         int resultVal = firstVal * secondVal - firstVal / secondVal;
         // If secondVal is 0, the division throws before anything is printed or logged.
         ListUtils.printResultAndLog(resultVal, System.out, "Useless calculation: ", "rigor", "printer vocational forecast");
@@ -374,7 +374,7 @@ public void printCalculation() {
 public void printCalculationBanner() {
         // The second operand q is the divisor. A zero q throws before the result prints.
         int u = ListUtils.logAndRandomInt(73, "merchandise", "attachment citation box bearing revenue denounce kit elevation intent");
-        int q = e.d(144);
+        int q = SharedHelpers.randomInt(144);
         int result = u * q - u / q;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("gender Roman shortage");
@@ -389,7 +389,7 @@ public void printDateCalculation() {
         // The formatted date is logged with the helper that also yields the first operand of the
         // calculation below.
         int sub_date = ListUtils.logDateAndRandomInt(176, "nickel", ListUtils.setDayGetFormat(date_cal, 5, ListUtils.setMonthPickDay(date_cal, 2, ListUtils.setYearPickMonth(30, 1970, date_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(date_cal.getTime()), "excel");
-        int second_val = e.d(146);
+        int second_val = SharedHelpers.randomInt(146);
         // If second_val is 0, this throws ArithmeticException.
         int sub_res = sub_date * second_val - sub_date / second_val;
         ListUtils.printResult(sub_res, System.out, "Useless calculation: ");
@@ -404,7 +404,7 @@ public void shuffleAndCalculate() {
         PrintStream out = System.out;
         // The integer is drawn after the item is printed. Its bound is 57.
         int o = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out, 57);
-        int t = e.d(160);
+        int t = SharedHelpers.randomInt(160);
         // If t is 0, the division throws before the result prints.
         int combined = o * t - o / t;
         ListUtils.printResult(combined, System.out, "Useless calculation: ");
@@ -461,7 +461,7 @@ public void logAndFail() {
  * The args parameter is never read. The shuffle and the pick each use a separate new Random.
  */
 public static void printShuffledAndDate(String[] args) {
-        ArrayList<String> shuffledList = e.p("poll", "thoughtless", "artificial", "entrepreneurship", "idleness");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("poll", "thoughtless", "artificial", "entrepreneurship", "idleness");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
@@ -475,7 +475,7 @@ public void printRandomFromList() {
         ArrayList<String> shuffled18 = LogHelper.logAndCreateList("commission", "feminine fascinate brightness scout", "seam", "groundless", "frantic");
         // Four words are appended before the helper adds "recipe", so the later pick covers all of
         // them.
-        e.z(shuffled18, "fly", "sniff", "trifle", "vital");
+        SharedHelpers.addAll(shuffled18, "fly", "sniff", "trifle", "vital");
         ListUtils.shuffle(shuffled18, ListUtils.addAndNewRandom("recipe", shuffled18));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled18, new Random()), out);
@@ -486,7 +486,7 @@ public void calculateAndCompareTime() {
         // first is taken from the print helper and second is the divisor. If second is 0, the
         // expression throws before the stamp is taken.
         int first = ListUtils.printMessageAndRandomInt(121, System.out, "telex possibility competent campaign collaborative margin");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         long timestamp18 = LogHelper.printResultLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "proton", "latent dimension respective resort insignificant scandal");
         if (System.currentTimeMillis() < timestamp18) {
                 System.out.println("suitcase uproar personality deny sight prior decisive upgrade fluently execution symptom discourage priority plague");
@@ -503,18 +503,18 @@ public void calculateAndCompareTime() {
  * If b is 0, the division throws and nothing is printed.
  */
 public void printCalculationOnly() {
-        int a = e.d(155);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(99);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
 public void shuffleCalculateAndPrintDate() {
-        ArrayList<String> shuffledList = e.p("random", "grant", "intervention", "deserve", "throne");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("random", "grant", "intervention", "deserve", "throne");
         ListUtils.shuffle(shuffledList, ListUtils.addTwoAndNewRandom(shuffledList, "consistent", "flake"));
         PrintStream out = System.out;
         // The helper's Random is used once for nextInt(128), so first lies in 0 to 127 inclusive.
         int first = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out, "oblige", "commonwealth eligible hurricane bias hamper fair flank regarding").nextInt(128);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // With first in 0 to 127, a zero first gives 0 - 0 = 0. A zero second throws
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");

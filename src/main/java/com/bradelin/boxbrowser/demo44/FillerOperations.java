@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,8 +18,8 @@ public class FillerOperations {
 
     // 1. Useless calculation and print
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(26);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(33);
         // a / b is integer division, which truncates toward zero. If b were 0 it would throw
         // ArithmeticException. a * b wraps silently on int overflow. Example: a=7, b=3 gives 21 -
         // 2 = 19.
@@ -31,7 +31,7 @@ public class FillerOperations {
     // 2. Shuffle list and print selected element
     public static void printRandomListItem(String[] args) {
         for (int i = 0; i < 66; i++) {}
-        ArrayList<String> items = e.p("bachelor", "halve", "therein", "rival", "curly");
+        ArrayList<String> items = SharedHelpers.newArrayList("bachelor", "halve", "therein", "rival", "curly");
         // appendTwo is an argument, so it runs before shuffle starts. Any elements it adds to
         // items are therefore shuffled and can be picked.
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "deprive", "adopt"));
@@ -46,7 +46,7 @@ public class FillerOperations {
     public static void logAndPrintCalculation(String[] args) {
         Log.d("baffle", "wardrobe roundabout");
         int a = ListUtils.printAndNextInt(47, System.out, "assumption board stimulus ongoing deliberately");
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         // Same formula as above. Here a comes from printAndNextInt, so the result depends on that
         // value as well as on b.
         int c = a * b - a / b;
@@ -55,8 +55,8 @@ public class FillerOperations {
     }
 
     public static void compareTimeAndLogDate(String[] args) {
-        int a = e.d(161);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(156);
         int c = a * b - a / b;
         long endTime = ListUtils.printResultAndTime(c, System.out, "Useless calculation: ");
         // currentTimeMillis follows the wall clock, which can be set backwards. That makes the "<"
@@ -83,8 +83,8 @@ public class FillerOperations {
     }
 
     public void printTimeOrderAndFail() {
-        int a = e.d(50);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(89);
         int c = a * b - a / b;
         long endTime = ListUtils.printResultAndTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -141,13 +141,13 @@ public class FillerOperations {
 
     public String shuffleAndPickItemText() {
         ArrayList<String> randomItems = LogHelper.fiveItemList("troop", "experimentally terminal", "regulation", "purchase", "religion");
-        e.z(randomItems, "Christ", "confess", "classify", "perpetual");
-        // The append runs before shuffle, and e.z runs before both. Whatever those calls add to
+        SharedHelpers.addAll(randomItems, "Christ", "confess", "classify", "perpetual");
+        // The append runs before shuffle, and SharedHelpers.addAll runs before both. Whatever those calls add to
         // randomItems is in the list when it is shuffled and picked from.
         ListUtils.shuffle(randomItems, ListUtils.appendTwo(randomItems, "persistence", "govern"));
         String selectedItem = (String) ListUtils.pickRandom(randomItems, new Random());
         int x = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), selectedItem, System.out, 115);
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         int z = x * y - x / y; ListUtils.printResult(z, System.out, "Useless calculation: ");
         System.out.println("claim maple surgical hospitality esteem regarding");
         long currentTime = System.currentTimeMillis();
@@ -180,8 +180,8 @@ public class FillerOperations {
         } else {
             System.out.println("bruise ascend slide vital");
         }
-        int y1 = e.d(194);
-        int y2 = e.d(191);
+        int y1 = SharedHelpers.randomInt(194);
+        int y2 = SharedHelpers.randomInt(191);
         int y = y1 * y2 - y1 / y2; ListUtils.printResult(y, System.out, "Useless calculation: ");
     }
 
@@ -199,8 +199,8 @@ public class FillerOperations {
         } else {
             System.out.println("elevate");
         }
-        int z1 = e.d(61);
-        int z2 = e.d(111);
+        int z1 = SharedHelpers.randomInt(61);
+        int z2 = SharedHelpers.randomInt(111);
         int z = z1 * z2 - z1 / z2; ListUtils.printResult(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -216,7 +216,7 @@ public class FillerOperations {
         ListUtils.shuffle(optionsList, new Random());
         String selectedItem = (String) ListUtils.pickRandom(optionsList, new Random());
         int dummy1 = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), selectedItem, System.out, 114);
-        int dummy2 = e.d(137);
+        int dummy2 = SharedHelpers.randomInt(137);
         int superfluousCalc = dummy1 * dummy2 - dummy1 / dummy2;
         // The Calendar used for the date comes from this helper rather than
         // Calendar.getInstance(). Its starting fields depend on that call, but year, month and day
@@ -232,7 +232,7 @@ public class FillerOperations {
 
     public void pickItemAndLogDate() {
         ArrayList<String> someDescriptions = ListUtils.printAndListOfThree(System.out, "ventilate receptionist gown apologize outlet detector evaluate peer inaccessible", "vice", "spectrum", "plead");
-        e.z(someDescriptions, "inheritance", "sincerity", "bump", "inevitable");
+        SharedHelpers.addAll(someDescriptions, "inheritance", "sincerity", "bump", "inevitable");
         ListUtils.shuffle(someDescriptions, LogHelper.appendFour(someDescriptions, "extra", "ecological", "alternatively", "dispatch"));
         String displayValue = (String) ListUtils.pickRandom(someDescriptions, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "), displayValue, System.out);
@@ -240,7 +240,7 @@ public class FillerOperations {
         Calendar calendar = Calendar.getInstance();
         String timeStamp = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int p = ListUtils.logDateAndNextInt(188, "slave", timeStamp, "gravel");
-        int redundant = e.d(146);
+        int redundant = SharedHelpers.randomInt(146);
         int z = p * redundant - p / redundant; ListUtils.printResultAndLog(z, System.out, "Useless calculation: ", "mob", "cling amplitude");
     }
 
@@ -265,17 +265,17 @@ public class FillerOperations {
         Calendar calendar = Calendar.getInstance();
         String timestamp = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> itemList2 = ListUtils.listOfFive("pave", timestamp, "formulate", "sophisticated", "velocity");
-        e.z(itemList2, "moderately", "quarterly", "degradation", "combat");
+        SharedHelpers.addAll(itemList2, "moderately", "quarterly", "degradation", "combat");
         ListUtils.shuffle(itemList2, LogHelper.appendFour(itemList2, "symposium", "obedient", "formal", "avail"));
         String selectedItem = (String) ListUtils.pickRandom(itemList2, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
     }
 
     public void pickItemByTimeOrder() {
-        // base is whatever this helper returns. mult from e.d must be non-zero, or base / mult
+        // base is whatever this helper returns. mult from SharedHelpers.randomInt must be non-zero, or base / mult
         // throws.
         int base = LogHelper.printLogAndNextInt(98, System.out, "counselor foam linger mixer obstacle ethnic console", "goodness", "confidence correlation manifest");
-        int mult = e.d(59);
+        int mult = SharedHelpers.randomInt(59);
         int superfluousResult = base * mult - base / mult;
         ArrayList<String> itemsToShuffle = ListUtils.printResultAndListOfTwo(superfluousResult, System.out, "Useless calculation: ", "sheer", "scarlet");
         ListUtils.shuffle(itemsToShuffle, new Random());
@@ -299,7 +299,7 @@ public class FillerOperations {
     }
 
     public void shuffleAndLogDate() {
-        int dummy1 = e.d(194), dummy2 = e.d(182);
+        int dummy1 = SharedHelpers.randomInt(194), dummy2 = SharedHelpers.randomInt(182);
         int dummyCalc = dummy1 * dummy2 - dummy1 / dummy2; ListUtils.printResult(dummyCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         ArrayList<String> someStrings = ListUtils.listOfThree("endanger", "intensely", "documentary");
@@ -312,7 +312,7 @@ public class FillerOperations {
 
     public void compareTimeWithFormattedDate() {
         int c1 = ListUtils.printAndNextInt(127, System.out, "vitamin obstinate bandit offensive acquaintance");
-        int c2 = e.d(152);
+        int c2 = SharedHelpers.randomInt(152);
         int superfluousCalc = c1 * c2 - c1 / c2;
         Calendar calendar = LogHelper.printResultAndCalendar(superfluousCalc, System.out, "Useless calculation: ");
         long endTime = ListUtils.logDateAndTime("mob", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cereal");
@@ -332,7 +332,7 @@ public class FillerOperations {
         ListUtils.shuffle(anotherList, new Random());
         String randomItem2 = (String) ListUtils.pickRandom(anotherList, new Random());
         int locVal1 = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), randomItem2, System.out, 46);
-        int locVal2 = e.d(154);
+        int locVal2 = SharedHelpers.randomInt(154);
         int locCalc = locVal1 * locVal2 - locVal1 / locVal2;
         Calendar calendar = LogHelper.printResultLogAndCalendar(locCalc, System.out, "Useless calculation: ", "kit", "transmit accustom prairie eloquent violent proper needle orchestra sponsor inaction");
         LogHelper.logDate("imperial", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gap");
@@ -342,7 +342,7 @@ public class FillerOperations {
 
     // Method with different date retrieval and mathematical computation
     public Date buildFormattedDateValue() {
-        int num1 = e.d(13), num2 = e.d(79);
+        int num1 = SharedHelpers.randomInt(13), num2 = SharedHelpers.randomInt(79);
         int operationResult = num1 * num2 - num1 / num2;
         Calendar calendar = LogHelper.printResultAndCalendar(operationResult, System.out, "Useless calculation: ");
         // The returned Date comes from logDateLogAndNow, not from calendar. Changing the fields of
@@ -364,7 +364,7 @@ public class FillerOperations {
 
     public String pickItemAndFormatCalendar() {
         int q = ListUtils.printAndNextInt(195, System.out, "mall psychology intervene compel presentation consolidate accord barely");
-        int w = e.d(23);
+        int w = SharedHelpers.randomInt(23);
         int superfluousCalc = q * w - q / w;
         ArrayList<String> dummyStrings = ListUtils.printResultAndListOfTwo(superfluousCalc, System.out, "Useless calculation: ", "enrich", "reveal");
         ListUtils.shuffle(dummyStrings, LogHelper.appendFour(dummyStrings, "deliver", "inspiration", "strange", "boast"));
@@ -386,7 +386,7 @@ public class FillerOperations {
         } else {
             System.out.println("arise constituent");
         }
-        int z1 = e.d(187), z2 = e.d(137);
+        int z1 = SharedHelpers.randomInt(187), z2 = SharedHelpers.randomInt(137);
         int z = z1 * z2 - z1 / z2;
         Calendar calendar = LogHelper.printResultLogAndCalendar(z, System.out, "Useless calculation: ", "sneak", "reef indignation economically magician filth standardize productivity validity excessive");
         LogHelper.logDate("orientation", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bourgeois");
@@ -448,8 +448,8 @@ public class FillerOperations {
     }
 
     public void shuffleAndPrintTimeOrder() {
-        ArrayList<String> endpoints = e.p("endorsement", "inescapable", "interior", "theme", "consumer");
-        e.z(endpoints, "extreme", "criminal", "perplex", "radiator");
+        ArrayList<String> endpoints = SharedHelpers.newArrayList("endorsement", "inescapable", "interior", "theme", "consumer");
+        SharedHelpers.addAll(endpoints, "extreme", "criminal", "perplex", "radiator");
         // appendOne takes the list second, unlike appendTwo and appendFour. It still runs before
         // shuffle because it is an argument.
         ListUtils.shuffle(endpoints, ListUtils.appendOne("forecast", endpoints));

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public class FillerOutput {
         // The formula below uses integer arithmetic. x / y truncates toward zero and the product
         // can wrap past Integer.MAX_VALUE without an error. For example, with x = 7 and y = 3 it
         // gives 21 - 2 = 19.
-        int x = e.d(129);
-        int y = e.d(170);
+        int x = SharedHelpers.randomInt(129);
+        int y = SharedHelpers.randomInt(170);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -102,11 +102,11 @@ public class FillerOutput {
                 System.out.println("watchful athletics");
             }
         }
-        // Items are built in stages. Five come from e.p, four more are added by e.z, and then two
+        // Items are built in stages. Five come from SharedHelpers.newArrayList, four more are added by SharedHelpers.addAll, and then two
         // more are added inside addTwoAndRandom before the shuffle. All of these must happen
         // before randomItem so that the pick covers the full list.
-        items = e.p("qualitative", "leakage", "corrupt", "rooster", "ruin");
-        e.z(items, "detect", "spice", "ferrous", "shed");
+        items = SharedHelpers.newArrayList("qualitative", "leakage", "corrupt", "rooster", "ruin");
+        SharedHelpers.addAll(items, "detect", "spice", "ferrous", "shed");
         // addTwoAndRandom is evaluated as the shuffle's argument, so its additions to items happen
         // before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "resign", "forthcoming"));
@@ -132,8 +132,8 @@ public class FillerOutput {
                 System.out.println("perimeter distinguish echo garage turbulent");
             }
         }
-        size = e.d(43);
-        seed = e.d(183);
+        size = SharedHelpers.randomInt(43);
+        seed = SharedHelpers.randomInt(183);
         divided = size * seed - size / seed;
         // The Calendar used below comes from printValueAndCalendar, not from
         // Calendar.getInstance(). Its starting fields are whatever that helper returns.
@@ -143,7 +143,7 @@ public class FillerOutput {
 
     public String chooseRandomLabel() {
         ArrayList items;
-        items = e.p("box", "fiscal", "smash", "Thanksgiving", "ornament");
+        items = SharedHelpers.newArrayList("box", "fiscal", "smash", "Thanksgiving", "ornament");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String runtimeValue;
@@ -151,7 +151,7 @@ public class FillerOutput {
         // The returned int, not the chosen item, feeds the calculation below. The item's only
         // effect is what gets printed.
         int height = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), runtimeValue, out, 72);
-        int x = e.d(50);
+        int x = SharedHelpers.randomInt(50);
         height = height * x - height / x;
         ListUtils.printValueAndLog(height, System.out, "Useless calculation: ", "bid", "continental repeal interactive ready limestone furious obstinate quantify");
         for (int i = 0; i < 3; i++) {
@@ -169,8 +169,8 @@ public class FillerOutput {
     public void failWithException() {
         Exception err;
         ArrayList items;
-        items = e.p("restrict", "productivity", "readjust", "convention", "wedge");
-        e.z(items, "version", "hasten", "utterly", "slim");
+        items = SharedHelpers.newArrayList("restrict", "productivity", "readjust", "convention", "wedge");
+        SharedHelpers.addAll(items, "version", "hasten", "utterly", "slim");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "catalyst", "shorten"));
         PrintStream printer = System.out;
         StringBuilder sbBuilder = new StringBuilder("Random item from list: ");
@@ -187,8 +187,8 @@ public class FillerOutput {
                 System.out.println("frontier stability urge windy incapable finely economics shoulder analogue overhang ohm adaptation sculpture");
             }
         }
-        int size = e.d(46);
-        int depth = e.d(13);
+        int size = SharedHelpers.randomInt(46);
+        int depth = SharedHelpers.randomInt(13);
         int divided = size * depth - size / depth;
         ListUtils.printValue(divided, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers do not need a throws
@@ -218,7 +218,7 @@ public class FillerOutput {
         // size comes from printAndRandomInt, which also prints its message first. So output
         // appears before any of the arithmetic.
         int size = ListUtils.printAndRandomInt(28, System.out, "amusement");
-        int depth = e.d(40);
+        int depth = SharedHelpers.randomInt(40);
         int divided = size * depth - size / depth;
         Calendar picked = LogHelper.printValueAndCalendar(divided, System.out, "Useless calculation: ");
         String day = ListUtils.setDayAndFormat(picked, Calendar.DAY_OF_MONTH, ListUtils.setMonth(picked, Calendar.MONTH, ListUtils.setYear(23, 1970, picked, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(picked.getTime());
@@ -236,7 +236,7 @@ public class FillerOutput {
 
     public void printTimeCompare() {
         int size = ListUtils.printAndRandomInt(24, System.out, "controversy reap opposition awareness whitewash productive adoption");
-        int depth = e.d(105);
+        int depth = SharedHelpers.randomInt(105);
         int divided = size * depth - size / depth;
         // The bound used in the comparisons below is the value returned by printValueAndTime, read
         // after the printing. Which branch runs depends on how that value relates to the clock
@@ -328,8 +328,8 @@ public class FillerOutput {
     }
 
     public void printComparisonResult() {
-        int metreSize = e.d(13);
-        int metreIndex = e.d(120);
+        int metreSize = SharedHelpers.randomInt(13);
+        int metreIndex = SharedHelpers.randomInt(120);
         int metreValue = metreSize * metreIndex - metreSize / metreIndex;
         long baseTime = ListUtils.printValueAndTime(metreValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -361,8 +361,8 @@ public class FillerOutput {
      */
     public void throwAfterPrinting() {
         Exception err;
-        int metreSize = e.d(141);
-        int metreIndex = e.d(17);
+        int metreSize = SharedHelpers.randomInt(141);
+        int metreIndex = SharedHelpers.randomInt(17);
         int metreValue = metreSize * metreIndex - metreSize / metreIndex;
         long baseTime = ListUtils.printValueAndTime(metreValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -373,7 +373,7 @@ public class FillerOutput {
             System.out.println("fence glossary transverse molecular provoke arm Islam patrol generate");
         }
         for (int i = 0; i < 30; i++) {}
-        ArrayList names = e.p("fault", "prevention", "bribe", "lawsuit", "optimism");
+        ArrayList names = SharedHelpers.newArrayList("fault", "prevention", "bribe", "lawsuit", "optimism");
         ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "hesitate", "squeeze"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: "); a_2.A(prefix, (String) ListUtils.randomItem(names, new Random()), out);
@@ -382,8 +382,8 @@ public class FillerOutput {
     }
 
     public void printRangeStatus() {
-        int metreSize = e.d(137);
-        int metreIndex = e.d(71);
+        int metreSize = SharedHelpers.randomInt(137);
+        int metreIndex = SharedHelpers.randomInt(71);
         int metreValue = metreSize * metreIndex - metreSize / metreIndex;
         long baseTime = ListUtils.printValueAndTime(metreValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -410,10 +410,10 @@ public class FillerOutput {
         } else {
             System.out.println("partition induction conservation flake convey overwhelm amateur");
         }
-        // The list starts from logPairAndList, which also logs. Then e.z and addAndRandom add more
+        // The list starts from logPairAndList, which also logs. Then SharedHelpers.addAll and addAndRandom add more
         // entries before the shuffle and the pick.
         ArrayList hashedNames = LogHelper.logPairAndList("bacterium", "exceptional squeeze instantaneous range boost proceeding", "column", "poke", "bribe");
-        e.z(hashedNames, "engage", "smuggle", "reinforce", "ankle");
+        SharedHelpers.addAll(hashedNames, "engage", "smuggle", "reinforce", "ankle");
         ListUtils.shuffle(hashedNames, ListUtils.addAndRandom("carpenter", hashedNames));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: "); a_2.A(prefix, (String) ListUtils.randomItem(hashedNames, new Random()), out);
@@ -431,7 +431,7 @@ public class FillerOutput {
 
     public void printCountAndDate() {
         int size = ListUtils.logAndRandomInt(24, "terrace", "accomplish questionable brace supersonic location formulate");
-        int pieces = e.d(32);
+        int pieces = SharedHelpers.randomInt(32);
         int value = size * pieces - size / pieces;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("intonation glamorous");
@@ -455,7 +455,7 @@ public class FillerOutput {
         // from 0 to 99, so with roll = 0 the formula below is 0 for any nonzero pieces.
         Random randomGenerator = LogHelper.logAndRandom("pessimist", day, "perspective", "reed", "literal optical pattern enclosure uncertain reconcile initiate");
         int roll = randomGenerator.nextInt(100);
-        int pieces = e.d(199);
+        int pieces = SharedHelpers.randomInt(199);
         int value = roll * pieces - roll / pieces;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("margin everlasting desert instrumental eccentric denote pertinent prism hug resolute");
@@ -471,7 +471,7 @@ public class FillerOutput {
 
     public void printBoundedCheck() {
         int metreSize = ListUtils.printAndRandomInt(81, System.out, "quantifiable Buddhism rapidity impose rigorous fluently perpetual inflation mobility respective");
-        int metreIndex = e.d(131);
+        int metreIndex = SharedHelpers.randomInt(131);
         int metreValue = metreSize * metreIndex - metreSize / metreIndex;
         long baseTime = LogHelper.printValueLogAndTime(metreValue, System.out, "Useless calculation: ", "shortage", "printer inhale clatter");
         if (System.currentTimeMillis() < baseTime) {
@@ -492,7 +492,7 @@ public class FillerOutput {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         // The int returned here, not the item, goes into the calculation below.
         int picked = ListUtils.printItemAndRandomInt(prefix, (String) ListUtils.randomItem(items, new Random()), out, 13);
-        int metreSize = e.d(114);
+        int metreSize = SharedHelpers.randomInt(114);
         int metreValue = picked * metreSize - picked / metreSize;
         ListUtils.printValue(metreValue, System.out, "Useless calculation: ");
     }
@@ -511,11 +511,11 @@ public class FillerOutput {
         System.out.println("distribution enlighten clash comparable");
         Calendar calendar = Calendar.getInstance();
         String day = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The names list is created by logAndNewList, which also logs the day. e.z and
+        // The names list is created by logAndNewList, which also logs the day. SharedHelpers.addAll and
         // addThreeAndRandom then grow it before shuffling, so the later pick can return any of the
         // added names.
         ArrayList names = ListUtils.logAndNewList("erect", day, "bed", "ware", "respective");
-        e.z(names, "Buddhism", "accustom", "interior", "twilight");
+        SharedHelpers.addAll(names, "Buddhism", "accustom", "interior", "twilight");
         ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "prematurely", "evolution", "blacksmith"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -524,8 +524,8 @@ public class FillerOutput {
     }
 
     public void printShuffledNames() {
-        ArrayList values = e.p("detector", "complication", "submerge", "stainless", "adjustable");
-        e.z(values, "discrimination", "essential", "garage", "develop");
+        ArrayList values = SharedHelpers.newArrayList("detector", "complication", "submerge", "stainless", "adjustable");
+        SharedHelpers.addAll(values, "discrimination", "essential", "garage", "develop");
         // addAndRandom is evaluated first as the shuffle argument. The extra name is in the list
         // before it is shuffled.
         ListUtils.shuffle(values, ListUtils.addAndRandom("shove", values));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class FillerOutput2 {
      * the wall clock.
      */
     public static void printCalculationAndTimeCheck(String[] args) {
-        int first = e.d(65);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(30);
         // Integer division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. The product
         // can wrap around silently if it goes past the int range.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class FillerOutput2 {
      * gets formatted.
      */
     public static void checkFormattedDateAgainstNow(String[] args) {
-        int first = e.d(75);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(42);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "puppy", "irrigation");
         // The nested helpers take the same calendar object, so the innermost call runs first and
         // the formatting happens last. The format pattern uses lowercase yyyy for the calendar
@@ -116,8 +116,8 @@ public class FillerOutput2 {
         else {
             System.out.println("slumber message terrorist nominate achieve concession notify coke waver unique bait fixture migrate lipstick");
         }
-        int first = e.d(16);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("density deforestation suitcase incidentally vaccinate array");
     }
@@ -139,8 +139,8 @@ public class FillerOutput2 {
      * pick.
      */
     public static void printShuffledListItem(String[] args) {
-        ArrayList list = e.p("measure", "flake", "extinction", "dim", "intertwine");
-        e.z(list, "commonplace", "blaze", "tanker", "linger");
+        ArrayList list = SharedHelpers.newArrayList("measure", "flake", "extinction", "dim", "intertwine");
+        SharedHelpers.addAll(list, "commonplace", "blaze", "tanker", "linger");
         // The Random used for shuffling comes from a helper that also receives the list, so the
         // list passed to the shuffle may hold one more item.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("rip", list));
@@ -184,7 +184,7 @@ public class FillerOutput2 {
      * list.
      */
     public void printRandomChoiceAndCalc() {
-        ArrayList list = e.p("ready", "adopt", "payroll", "simultaneous", "waver");
+        ArrayList list = SharedHelpers.newArrayList("ready", "adopt", "payroll", "simultaneous", "waver");
         ListUtils.shuffleList(list, LogHelper.addAllAndCreateRandom(list, "stammer", "appreciation", "notoriously", "combination"));
         PrintStream out = System.out;
         // The printed item and the timestamp both come from one helper call. The timestamp is read
@@ -202,7 +202,7 @@ public class FillerOutput2 {
         // The first operand comes from a helper that also logs, so the result printed below varies
         // from one run to the next.
         int first = ListUtils.logAndRandomInt(169, "difficult", "similarity unprecedented");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class FillerOutput2 {
         else {
             System.out.println("invasion skyscraper merit complaint notable novel");
         }
-        ArrayList list = e.p("conceive", "whereas", "incidence", "agenda", "jack");
+        ArrayList list = SharedHelpers.newArrayList("conceive", "whereas", "incidence", "agenda", "jack");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("principally", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndCreateDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -244,8 +244,8 @@ public class FillerOutput2 {
         else {
             System.out.println("unlimited pant wade plump hoist installment geology dismiss cement abstract");
         }
-        int first = e.d(134);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -270,12 +270,12 @@ public class FillerOutput2 {
      * Always returns a new Date holding the current time, whatever branch ran.
      */
     public Date checkCalcAndReturnDate() {
-        int first = e.d(79);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(98);
         // The list starts out with the items created by this helper. More items are added before
         // it is shuffled.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "significant", "cloak");
-        e.z(list, "steak", "potentially", "variance", "realistic");
+        SharedHelpers.addAll(list, "steak", "potentially", "variance", "realistic");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("miniature", list));
         PrintStream out = System.out;
         long time = LogHelper.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -303,7 +303,7 @@ public class FillerOutput2 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndClampDay(calendar, 2, ListUtils.setYearAndClampMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "approximately");
         ArrayList list = ListUtils.printAndCreateList(System.out, "entrepreneur", "baffle", "disposal", "untrustworthy");
-        e.z(list, "convey", "facility", "destructive", "prophecy");
+        SharedHelpers.addAll(list, "convey", "facility", "destructive", "prophecy");
         ListUtils.shuffleList(list, LogHelper.addAllAndCreateRandom(list, "spatial", "footpath", "tropical", "nightmare"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -372,11 +372,11 @@ public class FillerOutput2 {
      * printed result.
      */
     public void printListAndLogCalc() {
-        int first = e.d(150);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(150);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "invoice", "hose");
-        e.z(list, "concert", "unfold", "mask", "assumption");
-        e.z(list, "strife", "crucial", "squash", "dare");
+        SharedHelpers.addAll(list, "concert", "unfold", "mask", "assumption");
+        SharedHelpers.addAll(list, "strife", "crucial", "squash", "dare");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("evolution", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "likelihood",
@@ -391,12 +391,12 @@ public class FillerOutput2 {
         ArrayList list = LogHelper.printAndCreateList(System.out,
                 "relevant shift mercury aspirational stainless inferior prescribe surgical flask", "southwards",
                 "soothe intuitive", "pertinent");
-        e.z(list, "orbit", "peripheral", "reproduce", "ruling");
-        e.z(list, "defensive", "immerse", "platform", "tackle");
+        SharedHelpers.addAll(list, "orbit", "peripheral", "reproduce", "ruling");
+        SharedHelpers.addAll(list, "defensive", "immerse", "platform", "tackle");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("yoke", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 81);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // The timestamp is read after the result is printed. It is the reference for the clock
         // checks that follow.
         long time = ListUtils.printResultAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -435,7 +435,7 @@ public class FillerOutput2 {
     public void logAndPrintDate() {
         Log.d("empirical", "detached faultless dismiss murmur over tragedy intercourse");
         int first = ListUtils.printMessageAndRandomInt(84, System.out, "sweetness indicative extend compliment revive");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logParts("pave",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndClampDay(calendar, 2, ListUtils.setYearAndClampMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -470,7 +470,7 @@ public class FillerOutput2 {
         int first = ListUtils.logDateAndRandomInt(83, "disadvantage",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndClampDay(calendar, 2, ListUtils.setYearAndClampMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "watchful");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -486,9 +486,9 @@ public class FillerOutput2 {
             System.out.println("coincide randomly outlaw whoever");
         }
         int first = ListUtils.printMessageAndRandomInt(38, System.out, "forge principally assemble proton gust vigour footpath emphasize");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "optimism", "interaction");
-        e.z(list, "throne", "lawn", "excess", "compact");
+        SharedHelpers.addAll(list, "throne", "lawn", "excess", "compact");
         ListUtils.shuffleList(list, LogHelper.addAllAndCreateRandom(list, "quarterly", "battle", "province", "paragraph"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -513,7 +513,7 @@ public class FillerOutput2 {
         int first = ListUtils.logDateAndRandomInt(91, "stitch",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndClampDay(calendar, 2, ListUtils.setYearAndClampMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Jupiter");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +542,7 @@ public class FillerOutput2 {
         else {
             System.out.println("accidentally undocumented");
         }
-        ArrayList list = e.p("pertinent", "whale", "dust", "milestone", "clutch");
+        ArrayList list = SharedHelpers.newArrayList("pertinent", "whale", "dust", "milestone", "clutch");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -566,8 +566,8 @@ public class FillerOutput2 {
         else {
             System.out.println("shoulder heighten formula chain woodpecker needle monk scarcity curb solution regardless kinetic mast vigorous");
         }
-        int first = e.d(34);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -611,7 +611,7 @@ public class FillerOutput2 {
         int first = ListUtils.logDateAndRandomInt(196, "dividend",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndClampDay(calendar, 2, ListUtils.setYearAndClampMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "desperate");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -619,8 +619,8 @@ public class FillerOutput2 {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(184);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }

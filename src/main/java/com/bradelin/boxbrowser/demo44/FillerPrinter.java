@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,8 +38,8 @@ public class FillerPrinter {
 
         for (int i = 0; i < 13; i++) {}
 
-        int a = e.d(12);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(22);
         // The divisor b must be non-zero, or the integer division throws before anything is
         // printed.
         ArrayList<String> mixWords = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "plea", "motive");
@@ -57,8 +57,8 @@ public class FillerPrinter {
     }
 
     public static void printTimeComparison(String[] args) {
-        int base1 = e.d(66);
-        int base2 = e.d(187);
+        int base1 = SharedHelpers.randomInt(66);
+        int base2 = SharedHelpers.randomInt(187);
         // The value printed and compared depends on what is returned here, not on the calculation
         // result. The branches below compare that returned time with the current clock.
         long deadlineFromCalc = ListUtils.printCalculationAndGetTime(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class FillerPrinter {
         ArrayList<String> dataItems = LogHelper.listOfFive("proton", "untiring quantify hurricane", "certify", "sample", "dweller");
         // The list is extended in place, so the words added here are part of the shuffle and the
         // pick.
-        e.z(dataItems, "novel", "authorization", "democracy", "tedious");
+        SharedHelpers.addAll(dataItems, "novel", "authorization", "democracy", "tedious");
 
         Random seeded = LogHelper.addAllAndCreateRandom(dataItems, "manual", "aerial", "forsake", "program");
         ListUtils.shuffle(dataItems, seeded);
@@ -87,7 +87,7 @@ public class FillerPrinter {
         a_2.A(new StringBuilder("Random item from list: "), random, System.out);
 
         int mult = ListUtils.printAndRandomInt(194, System.out, "thrifty retailer migrate longing kidnap deficient illuminate");
-        int divTarget = e.d(28);
+        int divTarget = SharedHelpers.randomInt(28);
         // Both mult and divTarget feed an int expression; a zero divTarget throws
         // ArithmeticException.
         long dl = ListUtils.printCalculationAndGetTime(mult * divTarget - mult / divTarget, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class FillerPrinter {
                 ListUtils.setRandomMonth(base, 2, ListUtils.setRandomYear(48, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(base.getTime());
         int split = ListUtils.logDateAndRandomInt(151, "gathering", labelDate, "collaborative");
-        int prod = e.d(70);
+        int prod = SharedHelpers.randomInt(70);
         // Both terms use int arithmetic, so split / prod truncates toward zero: 7 * 3 - 7 / 3 is
         // 21 - 2 = 19. A zero prod would throw ArithmeticException, and a large product can
         // overflow and wrap.
@@ -150,8 +150,8 @@ public class FillerPrinter {
     }
 
     public void logCalculation() {
-        int a = e.d(139);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("representative echo collaborate battery");
         Log.d("axial", "utilization bribe launch incentive nought excuse drastically chronically pumpkin");
@@ -165,7 +165,7 @@ public class FillerPrinter {
         // The chosen item is printed before the int is produced. The int then becomes the left
         // operand of the calculation.
         int factor = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 195);
-        int scale = e.d(107);
+        int scale = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(factor * scale - factor / scale, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {}
@@ -194,7 +194,7 @@ public class FillerPrinter {
 
     public void logCalendarDate() {
         int raw = ListUtils.printAndRandomInt(54, System.out, "bearing");
-        int half = e.d(81);
+        int half = SharedHelpers.randomInt(81);
         // The Calendar returned here is the one whose fields are overwritten by the nested setters
         // below. The time it held before is lost.
         Calendar aux = LogHelper.printCalculationAndGetCalendar(raw * half - raw / half, System.out, "Useless calculation: ");
@@ -218,8 +218,8 @@ public class FillerPrinter {
             System.out.println("scan kidnap appropriation");
         }
 
-        int m1 = e.d(45);
-        int m2 = e.d(151);
+        int m1 = SharedHelpers.randomInt(45);
+        int m2 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {}
@@ -248,7 +248,7 @@ public class FillerPrinter {
         // to 51 inclusive.
         Random rnd = LogHelper.logDateAndCreateRandom("generalize", logged, "literally", "handle", "comparable rash suit concrete property hospitality species perish essential deprivation");
         int val = rnd.nextInt(52);
-        int mod = e.d(141);
+        int mod = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(val * mod - val / mod, System.out, "Useless calculation: ");
 
         // The checked Exception is caught at once and rethrown unchecked, so the method needs no
@@ -278,7 +278,7 @@ public class FillerPrinter {
     }
 
     public void printRandomDate() {
-        ArrayList<String> codes = e.p("unintentionally", "crooked", "capacitor", "yield", "rustle");
+        ArrayList<String> codes = SharedHelpers.newArrayList("unintentionally", "crooked", "capacitor", "yield", "rustle");
         Random r = LogHelper.addAllAndCreateRandom(codes, "induce", "extinguish", "ivory", "gap");
         ListUtils.shuffle(codes, r);
 
@@ -294,8 +294,8 @@ public class FillerPrinter {
     }
 
     public void printSortedTimeCheck() {
-        ArrayList<String> pool = e.p("sheer", "cavity", "frontier", "pitch", "inherent");
-        e.z(pool, "automatic", "ruin", "burden", "strive");
+        ArrayList<String> pool = SharedHelpers.newArrayList("sheer", "cavity", "frontier", "pitch", "inherent");
+        SharedHelpers.addAll(pool, "automatic", "ruin", "burden", "strive");
 
         // The extra word is added to pool before the shuffle, so it can be the item picked.
         Random r = ListUtils.addAndCreateRandom("fence", pool);
@@ -348,7 +348,7 @@ public class FillerPrinter {
 
         String favorite = (String) ListUtils.pickRandom(words, new Random());
         int diff = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), favorite, System.out, 155);
-        int fix = e.d(76);
+        int fix = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(diff * fix - diff / fix, System.out, "Useless calculation: ");
     }
 
@@ -358,7 +358,7 @@ public class FillerPrinter {
     }
 
     public void printMixedCalc() {
-        ArrayList<String> set = e.p("violate", "contamination", "thigh", "pierce", "thrash");
+        ArrayList<String> set = SharedHelpers.newArrayList("violate", "contamination", "thigh", "pierce", "thrash");
         // The pair is added to set when the Random is created, which happens before the shuffle,
         // because arguments are evaluated first.
         ListUtils.shuffle(set, ListUtils.addPairAndCreateRandom(set, "possession", "malice"));
@@ -376,8 +376,8 @@ public class FillerPrinter {
             System.out.println("perish execution quench ankle therapy interpretation monarch proper solid motive reception replace");
         }
 
-        int left = e.d(21);
-        int right = e.d(122);
+        int left = SharedHelpers.randomInt(21);
+        int right = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -390,7 +390,7 @@ public class FillerPrinter {
     }
 
     public String printShuffledListTag() {
-        ArrayList<String> tags = e.p("conform", "annually", "deficit", "corrupt", "gradient");
+        ArrayList<String> tags = SharedHelpers.newArrayList("conform", "annually", "deficit", "corrupt", "gradient");
         // The four words are appended to tags as the shuffle's argument is built, so the shuffle
         // and the pick see all nine entries.
         ListUtils.shuffle(tags, LogHelper.addAllAndCreateRandom(tags, "guilt", "maid", "prose", "immersive"));
@@ -409,13 +409,13 @@ public class FillerPrinter {
             System.out.println("twilight drastically partition microscopic extreme burglar hop mitten");
         }
 
-        int a = e.d(188);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(96);
         ArrayList<String> elements = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "sculpture", "bridge");
 
         // Four words are appended to the two returned with the calculation before more are added
         // and the list is shuffled.
-        e.z(elements, "quota", "invasive", "memo", "axis");
+        SharedHelpers.addAll(elements, "quota", "invasive", "memo", "axis");
         ListUtils.shuffle(elements, LogHelper.addAllAndCreateRandom(elements, "ginger", "approximately", "rapidity", "symptom"));
 
         String pick = (String) ListUtils.pickRandom(elements, new Random());
@@ -434,8 +434,8 @@ public class FillerPrinter {
      * Calendar above.
      */
     public Date printMessagesAndGetDate() {
-        int f1 = e.d(152);
-        int f2 = e.d(96);
+        int f1 = SharedHelpers.randomInt(152);
+        int f2 = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
         System.out.println("lest moderately narration defensive patrol");
 
@@ -470,12 +470,12 @@ public class FillerPrinter {
      * "Failed", after the calculation has been printed.
      */
     public void printListCalcAndThrow() {
-        ArrayList<String> values = e.p("formulate", "solution", "injustice", "lawsuit", "flaw");
+        ArrayList<String> values = SharedHelpers.newArrayList("formulate", "solution", "injustice", "lawsuit", "flaw");
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("solo", values));
 
         // The pick and its printing happen inside the argument list, before x is assigned.
         int x = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, 194);
-        int y = e.d(74);
+        int y = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         try {
@@ -490,8 +490,8 @@ public class FillerPrinter {
      * only.
      */
     public String printCalcAndDate() {
-        int a = e.d(124);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(14);
         long ref = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ref) {
@@ -536,7 +536,7 @@ public class FillerPrinter {
             System.out.println("speculate eternal flaw underscore affiliation whereby expenditure distinctly proverb deposit");
         }
 
-        ArrayList<String> names = e.p("aid", "basement", "valve", "contribute", "sanitation");
+        ArrayList<String> names = SharedHelpers.newArrayList("aid", "basement", "valve", "contribute", "sanitation");
         // "orchard" joins the five names before the shuffle, so the pick is among six entries when
         // the add succeeds.
         ListUtils.shuffle(names, ListUtils.addAndCreateRandom("orchard", names));
@@ -568,7 +568,7 @@ public class FillerPrinter {
         // would make the division throw.
         int res = ListUtils.logDateAndRandomInt(108, "peculiar", text, "fearless");
 
-        int mod = e.d(186);
+        int mod = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(res * mod - res / mod, System.out, "Useless calculation: ");
     }
 }

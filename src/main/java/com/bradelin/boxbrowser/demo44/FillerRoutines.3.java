@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ public class FillerRoutines {
         String s=f.format(c.getTime());
         LogHelper.logEntry("location", s, "neighborhood");
         ArrayList l=ListUtils.printAndList(System.out, "strife inflation flame", "lofty", "anxiety", "oyster");
-        e.z(l, "schedule", "workpiece", "bitter", "soothe");
+        SharedHelpers.addAll(l, "schedule", "workpiece", "bitter", "soothe");
         ListUtils.shuffle(l, ListUtils.addThree(l, "procedure", "mock", "symmetrical"));
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);

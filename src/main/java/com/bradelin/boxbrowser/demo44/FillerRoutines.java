@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -27,8 +27,8 @@ import android.support.v4.media.a_2;
  */
 public class FillerRoutines {
 	public void printDateAndRandomItem() {
-		int randomA = e.d(56);
-		int randomB = e.d(172);
+		int randomA = SharedHelpers.randomInt(56);
+		int randomB = SharedHelpers.randomInt(172);
 		// Integer division truncates toward zero. For example, 10 * 20 - 10 / 20 gives 200 - 0 =
 		// 200.
 		int useless = randomA * randomB - randomA / randomB;
@@ -97,8 +97,8 @@ public class FillerRoutines {
 		for (int i = 0; i < 17; i++) {
 			// Intentional no-op
 		}
-		int randomA = e.d(89);
-		int randomB = e.d(49);
+		int randomA = SharedHelpers.randomInt(89);
+		int randomB = SharedHelpers.randomInt(49);
 		int useless = randomA * randomB - randomA / randomB;
 		// The pool returned here is the one that gets shuffled and picked from on the next lines,
 		// so any items the helpers add become candidates.
@@ -143,7 +143,7 @@ public class FillerRoutines {
 		// The int returned with the printed item feeds the calculation below. The value 96 is
 		// passed through as the helper expects.
 		int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-		int valueB = e.d(45);
+		int valueB = SharedHelpers.randomInt(45);
 		long itemA = LogHelper.printCalculationLogAndTime(value1 * valueB - value1 / valueB, System.out, "Useless calculation: ", "incidentally", "prescribe enterprise");
 		// The value compared against the clock comes back from the logging helper. Only the
 		// current time decides the branch, and each branch just prints a line.
@@ -189,8 +189,8 @@ public class FillerRoutines {
 	}
 
 	public void compareTimeAndPrint() {
-		int randomA = e.d(165);
-		int randomB = e.d(157);
+		int randomA = SharedHelpers.randomInt(165);
+		int randomB = SharedHelpers.randomInt(157);
 		int useless = randomA * randomB - randomA / randomB;
 		ArrayList randomPool = ListUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "prairie", "preference");
 		ListUtils.shuffle(randomPool, ListUtils.addAndCreateRandom(
@@ -232,8 +232,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("fascinate stew grateful alternative poll accomplish paradox");
 		}
-		int randomA = e.d(130);
-		int randomB = e.d(170);
+		int randomA = SharedHelpers.randomInt(130);
+		int randomB = SharedHelpers.randomInt(170);
 		int useless = randomA * randomB - randomA / randomB;
 		Calendar calendar = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
 		int month = ListUtils.setYear(34, 1970, calendar, 1, 12);
@@ -248,7 +248,7 @@ public class FillerRoutines {
 				"snore");
 		// Four more words go into the same list before shuffling, so the pick can return any of
 		// them.
-		e.z(randomList, "cosmic", "vitamin", "mitten", "legislation");
+		SharedHelpers.addAll(randomList, "cosmic", "vitamin", "mitten", "legislation");
 		ListUtils.shuffle(randomList, LogHelper.addAllAndCreateRandom(
 				randomList,
 				"elevation",
@@ -264,7 +264,7 @@ public class FillerRoutines {
 		// One element contains spaces. It is still a single list item and can be picked as a
 		// whole.
 		ArrayList randomList = LogHelper.listOf("induction", "oval opium tightly transmission", "solar", "shortage", "harness");
-		e.z(randomList, "virus", "numerical", "interference", "aspirational");
+		SharedHelpers.addAll(randomList, "virus", "numerical", "interference", "aspirational");
 		ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom(
 				"confidential",
 				randomList));
@@ -302,7 +302,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(pool, new Random());
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 174);
-		int randomA = e.d(159);
+		int randomA = SharedHelpers.randomInt(159);
 		// The calculation combines the int returned by the pick helper with a second value.
 		// Integer division truncates toward zero.
 		ListUtils.printCalculation(picked * randomA - picked / randomA, System.out, "Useless calculation: ");
@@ -329,8 +329,8 @@ public class FillerRoutines {
 		}
 	}
 	public void printRandomOrEarlyReturn() {
-		int randomA = e.d(54);
-		int randomB = e.d(160);
+		int randomA = SharedHelpers.randomInt(54);
+		int randomB = SharedHelpers.randomInt(160);
 		ListUtils.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
 		ArrayList pool = ListUtils.printAndList(System.out, "banquet ambition locust coach deal end", "report", "gap", "harsh");
 		ListUtils.shuffle(pool, LogHelper.addAllAndCreateRandom(pool, "merchandise", "nice", "carry", "largely"));
@@ -347,8 +347,8 @@ public class FillerRoutines {
 
 	
 	public void printShuffledReport() {
-		ArrayList productList = e.p("urgent", "prevalence", "deem", "comprehensive", "clause");
-		e.z(productList, "assault", "hide", "modernize", "gravel");
+		ArrayList productList = SharedHelpers.newArrayList("urgent", "prevalence", "deem", "comprehensive", "clause");
+		SharedHelpers.addAll(productList, "assault", "hide", "modernize", "gravel");
 		// Two words are passed along with the list when the random source is created, so the
 		// shuffle happens after that call.
 		ListUtils.shuffle(productList, ListUtils.addTwoAndCreateRandom(productList, "blast", "studio"));
@@ -358,8 +358,8 @@ public class FillerRoutines {
 		for (int i = 0; i < 71; i++) {
 			// Intentional no-op
 		}
-		int randomA = e.d(38);
-		int randomB = e.d(52);
+		int randomA = SharedHelpers.randomInt(38);
+		int randomB = SharedHelpers.randomInt(52);
 		int useless = randomA * randomB - randomA / randomB;
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 		String sampleString = "disturbance";
@@ -421,7 +421,7 @@ public class FillerRoutines {
 
 	
 	public void printFormattedCalendarPick() {
-		ArrayList list = e.p("generate", "pasture", "bridge", "flight", "oxide");
+		ArrayList list = SharedHelpers.newArrayList("generate", "pasture", "bridge", "flight", "oxide");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("guesstimate", list));
 		PrintStream out = System.out;
 		// The calendar comes from the helper that also prints the picked item, so the date
@@ -438,8 +438,8 @@ public class FillerRoutines {
 
 
 	public String describeOverload() {
-		int randomA = e.d(183);
-		int randomB = e.d(142);
+		int randomA = SharedHelpers.randomInt(183);
+		int randomB = SharedHelpers.randomInt(142);
 		int useless = randomA * randomB - randomA / randomB;
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 		// The calculation only affects printed output. The return value is always the literal
@@ -461,8 +461,8 @@ public class FillerRoutines {
 	}
 
 	public Date computeSpacedDate() {
-		int randomA = e.d(59);
-		int randomB = e.d(106);
+		int randomA = SharedHelpers.randomInt(59);
+		int randomB = SharedHelpers.randomInt(106);
 		int useless = randomA * randomB - randomA / randomB;
 		// The computed value is printed and logged, and the Date comes from the helper.
 		return LogHelper.printCalculationLogAndDate(useless, System.out, "Useless calculation: ", "meditate", "torpedo badge lighter competent");
@@ -500,7 +500,7 @@ public class FillerRoutines {
 				"rebuke",
 				dateString,
 				"tropical");
-		int randomA = e.d(125);
+		int randomA = SharedHelpers.randomInt(125);
 		int v = t * randomA - t / randomA;
 		ListUtils.printCalculation(v, System.out, "Useless calculation: ");
 	}
@@ -523,7 +523,7 @@ public class FillerRoutines {
 		for (int i = 0; i < 88; i++) {
 			// Intentional no-op
 		}
-		ArrayList words = e.p("ineffective", "undertake", "magnify", "bore", "previous");
+		ArrayList words = SharedHelpers.newArrayList("ineffective", "undertake", "magnify", "bore", "previous");
 		ListUtils.shuffle(words, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -538,8 +538,8 @@ public class FillerRoutines {
 	 * the cause of the RuntimeException.
 	 */
 	public void throwAfterPrinting() {
-		ArrayList list = e.p("wrinkle", "eternal", "hike", "spread", "propaganda");
-		e.z(list, "disturbance", "feel", "unqualified", "division");
+		ArrayList list = SharedHelpers.newArrayList("wrinkle", "eternal", "hike", "spread", "propaganda");
+		SharedHelpers.addAll(list, "disturbance", "feel", "unqualified", "division");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "basement", "deformation"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -558,8 +558,8 @@ public class FillerRoutines {
 		for (int i = 0; i < 70; i++) {
 			// Intentional no-op
 		}
-		int x = e.d(118);
-		int y = e.d(19);
+		int x = SharedHelpers.randomInt(118);
+		int y = SharedHelpers.randomInt(19);
 		int useless = x * y - x / y;
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 	}
@@ -582,8 +582,8 @@ public class FillerRoutines {
 	}
 
     public static void printCalculation(String[] params) {
-		int first = e.d(160);
-		int second = e.d(190);
+		int first = SharedHelpers.randomInt(160);
+		int second = SharedHelpers.randomInt(190);
 		// Integer arithmetic: with first = 7 and second = 3 this prints 21 - 2 = 19. A second of
 		// zero would throw ArithmeticException from the division, and a large product can overflow
 		// int silently.
@@ -596,8 +596,8 @@ public class FillerRoutines {
 	}
 
     public static void pickWordAndPrintDate(String[] params) {
-		ArrayList list = e.p("nest", "rigorous", "organic", "lodging", "anxiety");
-		e.z(list, "catalogue", "twilight", "frightful", "marshal");
+		ArrayList list = SharedHelpers.newArrayList("nest", "rigorous", "organic", "lodging", "anxiety");
+		SharedHelpers.addAll(list, "catalogue", "twilight", "frightful", "marshal");
 		// The list must be complete before pickRandom runs, because entries added later are never
 		// candidates.
 		ListUtils.finishList(list, ListUtils.addItem("waggon", list));
@@ -625,7 +625,7 @@ public class FillerRoutines {
 			// No operation
 		}
 		int first = ListUtils.printThenRandom(112, System.out, "accurate yoke snap gossip retirement unlock ornament unstable follower filter");
-		int second = e.d(117);
+		int second = SharedHelpers.randomInt(117);
 		ArrayList list = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "assault", "depression");
 		ListUtils.finishList(list, LogHelper.addFour(list, "watery", "steal", "formula", "tuition"));
 		PrintStream out = System.out;
@@ -652,7 +652,7 @@ public class FillerRoutines {
 	}
 
     public Date pickWordAndGetDate() {
-		ArrayList list = e.p("shot", "array", "guilt", "viewpoint", "judicial");
+		ArrayList list = SharedHelpers.newArrayList("shot", "array", "guilt", "viewpoint", "judicial");
 		ListUtils.finishList(list, ListUtils.addPair(list, "ramble", "viewpoint"));
 		PrintStream out = System.out;
 		// The calendar returned here is the one later adjusted and formatted, so the printed date
@@ -682,8 +682,8 @@ public class FillerRoutines {
 	}
 
     public void pickWordCompareTimeAndPrintDate() {
-		ArrayList list = e.p("harsh", "inherit", "excuse", "tape", "combination");
-		e.z(list, "infinitely", "muscular", "thicken", "evaluation");
+		ArrayList list = SharedHelpers.newArrayList("harsh", "inherit", "excuse", "tape", "combination");
+		SharedHelpers.addAll(list, "infinitely", "muscular", "thicken", "evaluation");
 		ListUtils.finishList(list, ListUtils.addPair(list, "generalize", "handy"));
 		PrintStream out = System.out;
 		// The time returned by the helper is compared against fresh clock reads, so the three
@@ -703,8 +703,8 @@ public class FillerRoutines {
 	}
 
     public void calculateAndFail() {
-		int first = e.d(55);
-		int second = e.d(35);
+		int first = SharedHelpers.randomInt(55);
+		int second = SharedHelpers.randomInt(35);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		// The checked Exception is wrapped as the cause of an unchecked one, so callers need no
 		// throws clause. Code after this call in this method never runs.
@@ -730,7 +730,7 @@ public class FillerRoutines {
 		int first = ListUtils.logThenRandom(76, "random",
 				ListUtils.dayFormatter(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "handy");
-		int second = e.d(141);
+		int second = SharedHelpers.randomInt(141);
 		ListUtils.printLabeledThenLog(first * second - first / second, System.out, "Useless calculation: ", "tulip", "induction");
 	}
 
@@ -739,7 +739,7 @@ public class FillerRoutines {
 		int first = ListUtils.logThenRandom(45, "genius",
 				ListUtils.dayFormatter(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "athletics");
-		int second = e.d(92);
+		int second = SharedHelpers.randomInt(92);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -760,8 +760,8 @@ public class FillerRoutines {
 	}
 
     public void calculateCompareTimeAndPickWord() {
-		int first = e.d(22);
-		int second = e.d(104);
+		int first = SharedHelpers.randomInt(22);
+		int second = SharedHelpers.randomInt(104);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 89; i++) {
 			// No operation
@@ -780,7 +780,7 @@ public class FillerRoutines {
 		ArrayList list = ListUtils.logThenList("marginal",
 				ListUtils.dayFormatter(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "evaluation", "initially", "adventure");
-		e.z(list, "adore", "bias", "corrupt", "virgin");
+		SharedHelpers.addAll(list, "adore", "bias", "corrupt", "virgin");
 		ListUtils.finishList(list, ListUtils.addPair(list, "cleanliness", "reject"));
 		PrintStream out = System.out;
 		LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "carpenter",
@@ -788,8 +788,8 @@ public class FillerRoutines {
 	}
 
     public void pickWordAndLogDate() {
-		ArrayList list = e.p("masculine", "superstition", "adversity", "infinite", "margin");
-		e.z(list, "collaborate", "intertwine", "spark", "handout");
+		ArrayList list = SharedHelpers.newArrayList("masculine", "superstition", "adversity", "infinite", "margin");
+		SharedHelpers.addAll(list, "collaborate", "intertwine", "spark", "handout");
 		ListUtils.finishList(list, ListUtils.addPair(list, "deficient", "interact"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -816,14 +816,14 @@ public class FillerRoutines {
 		int first = ListUtils.logThenRandom(61, "coverage",
 				ListUtils.dayFormatter(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "proper");
-		int second = e.d(169);
+		int second = SharedHelpers.randomInt(169);
 		ListUtils.printLabeledThenLog(first * second - first / second, System.out, "Useless calculation: ", "consciousness",
 				"predecessor architect dust Automatically dare groundless mystery");
 	}
 
     public Date calculateAndGetDate() {
-		int first = e.d(170);
-		int second = e.d(192);
+		int first = SharedHelpers.randomInt(170);
+		int second = SharedHelpers.randomInt(192);
 		return ListUtils.printLabeledThenDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -840,8 +840,8 @@ public class FillerRoutines {
 				out);
 		for (int i = 0; i < 75; i++) {
 		}
-		int first = e.d(144);
-		int second = e.d(79);
+		int first = SharedHelpers.randomInt(144);
+		int second = SharedHelpers.randomInt(79);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		return LogHelper.printThenDate(System.out, "modification launch column battery fascinate trade-off notion");
 	}
@@ -873,18 +873,18 @@ public class FillerRoutines {
 		int first = ListUtils.logThenRandom(140, "narration",
 				ListUtils.dayFormatter(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "complement");
-		int second = e.d(41);
+		int second = SharedHelpers.randomInt(41);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
     public Date pickWordAndCalculateDate() {
 		ArrayList list = ListUtils.printThenList(System.out, "manual hasty margin float wasteful warfare", "cite", "imperative",
 				"transform");
-		e.z(list, "beforehand", "govern", "commodity", "revenue");
+		SharedHelpers.addAll(list, "beforehand", "govern", "commodity", "revenue");
 		ListUtils.finishList(list, ListUtils.addPair(list, "petty", "chronic"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 197);
-		int second = e.d(24);
+		int second = SharedHelpers.randomInt(24);
 		// first comes from printItemThenRandom after the item is printed, so the output order is
 		// item line first, then calculation.
 		return LogHelper.printLabeledLogThenDate(first * second - first / second, System.out, "Useless calculation: ", "thrash", "gather");
@@ -904,8 +904,8 @@ public class FillerRoutines {
 	}
 
     public String calculateAndPrintDate() {
-		int first = e.d(64);
-		int second = e.d(150);
+		int first = SharedHelpers.randomInt(64);
+		int second = SharedHelpers.randomInt(150);
 		// The calendar comes from the helper rather than Calendar.getInstance(), so its starting
 		// state is whatever that helper leaves.
 		Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -939,8 +939,8 @@ public class FillerRoutines {
 		for (int i = 0; i < 24; i++) {
 			// No operation
 		}
-		int first = e.d(16);
-		int second = e.d(165);
+		int first = SharedHelpers.randomInt(16);
+		int second = SharedHelpers.randomInt(165);
 		ArrayList list = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "whilst", "volunteer");
 		ListUtils.finishList(list, LogHelper.addFour(list, "overestimate", "brightness", "corrosion", "circumstance"));
 		PrintStream out = System.out;
@@ -949,8 +949,8 @@ public class FillerRoutines {
 	}
 
     public void calculateDateCompareAndPickWord() {
-		int first = e.d(20);
-		int second = e.d(73);
+		int first = SharedHelpers.randomInt(20);
+		int second = SharedHelpers.randomInt(73);
 		Calendar calendar = LogHelper.printLabeledLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "readjust", "partition");
 		// The formatted date feeds logThenTime. The comparison below uses the value returned from
 		// it, not the calendar itself.
@@ -966,7 +966,7 @@ public class FillerRoutines {
 		}
 		// "position" appears twice, so it is twice as likely as any other single entry to be
 		// picked, provided pickRandom is uniform.
-		ArrayList list = e.p("handle", "position", "position", "shove", "exceed");
+		ArrayList list = SharedHelpers.newArrayList("handle", "position", "position", "shove", "exceed");
 		ListUtils.finishList(list, ListUtils.addPair(list, "derail", "appropriate"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -985,8 +985,8 @@ public class FillerRoutines {
 	}
 
     public String calculateAndGetWord() {
-		int first = e.d(182);
-		int second = e.d(99);
+		int first = SharedHelpers.randomInt(182);
+		int second = SharedHelpers.randomInt(99);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		return "hostile";
 	}
@@ -1002,8 +1002,8 @@ public class FillerRoutines {
 		}
 	}
     public static void formatCalendarDate(String[] args) {
-        int a=e.d(13);
-        int b=e.d(171);
+        int a=SharedHelpers.randomInt(13);
+        int b=SharedHelpers.randomInt(171);
         // The argument uses int arithmetic, so a/b truncates toward zero and a*b can overflow
         // silently. For example, a=5 and b=2 give 10-2=8. A b of 0 throws ArithmeticException
         // before the call.
@@ -1021,12 +1021,12 @@ public class FillerRoutines {
     public static void printRandomItemAndCompare(String[] args) {
         // The list is raw, so the later (String) cast on the picked item is checked only at run
         // time. A non-String element would throw ClassCastException there.
-        ArrayList l=e.p("regulation", "virgin", "unrealistic", "commonwealth", "convert");
+        ArrayList l=SharedHelpers.newArrayList("regulation", "virgin", "unrealistic", "commonwealth", "convert");
         ListUtils.shuffle(l, LogHelper.addFour(l, "ambition", "malicious", "biochemistry", "turbulent"));
         PrintStream out=System.out;
         // A fresh Random is created for every pick, so picks are not reproducible from a seed.
         int a=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 124);
-        int b=e.d(81);
+        int b=SharedHelpers.randomInt(81);
         long t=ListUtils.printCalculationAndTime(a*b-a/b, System.out, "Useless calculation: ");
         // The clock is read a second time here, so the first branch runs only if the system clock
         // moved backwards after t was taken. The middle branch runs when both reads fall in the
@@ -1069,9 +1069,9 @@ public class FillerRoutines {
      */
     public String pickRandomFromList(){
         int a=ListUtils.logAndRandomInt(63, "recommend", "unbiased intervention instructor traverse extra");
-        int b=e.d(49);
+        int b=SharedHelpers.randomInt(49);
         ArrayList l=ListUtils.printCalculationAndList(a*b-a/b, System.out, "Useless calculation: ", "ethnic", "squalor");
-        e.z(l, "intervention", "evaporate", "notoriously", "mighty");
+        SharedHelpers.addAll(l, "intervention", "evaporate", "notoriously", "mighty");
         ListUtils.shuffle(l, ListUtils.addThree(l, "unfold", "deposition", "formulate"));
         PrintStream out=System.out;
         // The picked item is passed as a String, so every element added above must be a String.
@@ -1114,8 +1114,8 @@ public class FillerRoutines {
         return new Date();
     }
     public void calculateAndLog(){
-        int a=e.d(178);
-        int b=e.d(96);
+        int a=SharedHelpers.randomInt(178);
+        int b=SharedHelpers.randomInt(96);
         // Same int arithmetic as elsewhere: a*b may overflow, and b of 0 throws
         // ArithmeticException before the log call runs.
         ListUtils.printCalculationAndLog(a*b-a/b, System.out, "Useless calculation: ", "crush", "budget scare cultivate pose mobilize ventilate lunar sponsor pirate salute");
@@ -1143,7 +1143,7 @@ public class FillerRoutines {
      * item has been printed.
      */
     public void pickRandomThenFail(){
-        ArrayList l=e.p("incense", "stereotype", "support", "feel", "dealer");
+        ArrayList l=SharedHelpers.newArrayList("incense", "stereotype", "support", "feel", "dealer");
         ListUtils.shuffle(l, ListUtils.addOne("lest", l));
         PrintStream out=System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, "couch", "irrigation relay");
@@ -1170,7 +1170,7 @@ public class FillerRoutines {
         SimpleDateFormat f=ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(27,1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String s=f.format(c.getTime());
         int a=ListUtils.logDateAndRandomInt(71, "conspicuous", s, "nickel");
-        int b=e.d(138);
+        int b=SharedHelpers.randomInt(138);
         ArrayList l=ListUtils.printCalculationAndList(a*b-a/b, System.out, "Useless calculation: ", "vigour", "proceeding");
         ListUtils.shuffle(l, LogHelper.addFour(l, "contention", "multitude", "recall", "cultivate"));
         PrintStream out=System.out;
@@ -1191,7 +1191,7 @@ public class FillerRoutines {
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         int a=LogHelper.printLogAndRandomInt(86, System.out, "radical burial insignificant hypothesis", "undertaking", "disillusion charm fearless tutor worldwide");
-        int b=e.d(151);
+        int b=SharedHelpers.randomInt(151);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
         try{
             throw new Exception("Failed");
@@ -1218,8 +1218,8 @@ public class FillerRoutines {
         return LogHelper.logAndDate("lubricate", s, "surplus");
     }
     public void runCalculationAndLog(){
-        int a=e.d(10);
-        int b=e.d(172);
+        int a=SharedHelpers.randomInt(10);
+        int b=SharedHelpers.randomInt(172);
         long t=ListUtils.printCalculationAndTime(a*b-a/b, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<t)
         System.out.println("sequence solar dynamics charge disappear lessen genuine initiative kidney reverse abolition");
@@ -1243,15 +1243,15 @@ public class FillerRoutines {
      */
     public void pickAndFail(){
         for(int i=0;i<8;i++){}
-        int a=e.d(33);
-        int b=e.d(37);
+        int a=SharedHelpers.randomInt(33);
+        int b=SharedHelpers.randomInt(37);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
         System.out.println("convert spoil sneak");
         Calendar c=Calendar.getInstance();
         SimpleDateFormat f=ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(12,1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String s=f.format(c.getTime());
         ArrayList l=ListUtils.logAndList("cast", s, "sector", "attachment", "trace");
-        e.z(l, "overlap", "transaction", "bankrupt", "typical");
+        SharedHelpers.addAll(l, "overlap", "transaction", "bankrupt", "typical");
         // "pacific" is passed twice, so the list may hold duplicates. pickRandom can then return
         // that value with higher odds than the others.
         ListUtils.shuffle(l, ListUtils.addThree(l, "calibration", "pacific", "pacific"));
@@ -1264,12 +1264,12 @@ public class FillerRoutines {
         }
     }
     public void pickRandomAndCompare(){
-        ArrayList l=e.p("immigration", "sardine", "hug", "intrinsic", "earnings");
+        ArrayList l=SharedHelpers.newArrayList("immigration", "sardine", "hug", "intrinsic", "earnings");
         ListUtils.shuffle(l, ListUtils.addOne("regenerative", l));
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         int a=ListUtils.printLineAndRandomInt(182, System.out, "subsequently chop tile strait opium sovereign lobby glue widespread");
-        int b=e.d(161);
+        int b=SharedHelpers.randomInt(161);
         long t=ListUtils.printCalculationAndTime(a*b-a/b, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<t)
         System.out.println("peel");
@@ -1288,23 +1288,23 @@ public class FillerRoutines {
         String s=f.format(c.getTime());
         LogHelper.logEntry("superiority", s, "corrosion");
         for(int i=0;i<74;i++){}
-        ArrayList l=e.p("bribe", "premium", "seaport", "consent", "alongside");
+        ArrayList l=SharedHelpers.newArrayList("bribe", "premium", "seaport", "consent", "alongside");
         ListUtils.shuffle(l, ListUtils.addThree(l, "skeptical", "illusion", "release"));
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         int a=ListUtils.printLineAndRandomInt(106, System.out, "jam manuscript microscopic collaborate shark restrain responsibility");
-        int b=e.d(112);
+        int b=SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
     }
     public void shuffleAndCalculate(){
-        ArrayList l=e.p("subtle", "frankly", "halve", "deficit", "tease");
-        e.z(l, "gathering", "bump", "faultless", "tiresome");
+        ArrayList l=SharedHelpers.newArrayList("subtle", "frankly", "halve", "deficit", "tease");
+        SharedHelpers.addAll(l, "gathering", "bump", "faultless", "tiresome");
         ListUtils.shuffle(l, ListUtils.addTwo(l, "couch", "disillusion"));
         PrintStream out=System.out;
         // a comes from nextInt(87) on the returned Random, so it lies in 0 to 86 inclusive. With
         // a=0 the calculation is 0 for any nonzero b.
         int a=ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, "integrate", "void obesity foundation variation intelligent evaluation consciousness winding vigorous").nextInt(87);
-        int b=e.d(46);
+        int b=SharedHelpers.randomInt(46);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
     }
     /**
@@ -1312,16 +1312,16 @@ public class FillerRoutines {
      * date arithmetic itself.
      */
     public Date pickRandomDate(){
-        ArrayList l=e.p("entertainment", "watt", "adopt", "elevate", "gap");
+        ArrayList l=SharedHelpers.newArrayList("entertainment", "watt", "adopt", "elevate", "gap");
         ListUtils.shuffle(l, ListUtils.addOne("inasmuch", l));
         PrintStream out=System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
     }
     public void compareRandomWithTime(){
-        int a=e.d(31);
-        int b=e.d(111);
+        int a=SharedHelpers.randomInt(31);
+        int b=SharedHelpers.randomInt(111);
         ArrayList l=ListUtils.printCalculationAndList(a*b-a/b, System.out, "Useless calculation: ", "frail", "minimal");
-        e.z(l, "dissipate", "attachment", "contention", "barrier");
+        SharedHelpers.addAll(l, "dissipate", "attachment", "contention", "barrier");
         ListUtils.shuffle(l, ListUtils.addThree(l, "cross", "standardize", "filth"));
         PrintStream out=System.out;
         long t=ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -1342,8 +1342,8 @@ public class FillerRoutines {
         System.out.println("capture cavity");
     }
     public void runSimpleCalculation(){
-        int a=e.d(83);
-        int b=e.d(44);
+        int a=SharedHelpers.randomInt(83);
+        int b=SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
     }
     public void pickListAndCheckTime(){
@@ -1368,7 +1368,7 @@ public class FillerRoutines {
         SimpleDateFormat f=ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(20,1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String s=f.format(c.getTime());
         int a=ListUtils.logDateAndRandomInt(194, "humidity", s, "decisive");
-        int b=e.d(90);
+        int b=SharedHelpers.randomInt(90);
         ArrayList l=ListUtils.printCalculationAndList(a*b-a/b, System.out, "Useless calculation: ", "sign", "bloom");
         ListUtils.shuffle(l, ListUtils.addThree(l, "late", "diplomatic", "propulsion"));
         PrintStream out=System.out;
@@ -1404,7 +1404,7 @@ public class FillerRoutines {
         System.out.println("outcome embrace controversy prudent album locomotive oyster missionary fuss hardy skeptical youngster");
         else
         System.out.println("hasten rustle underrepresented undertake");
-        ArrayList l=e.p("resemblance", "softness", "groundless", "appropriation", "maturity");
+        ArrayList l=SharedHelpers.newArrayList("resemblance", "softness", "groundless", "appropriation", "maturity");
         ListUtils.shuffle(l, ListUtils.addOne("cosmic", l));
         PrintStream out=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -1425,7 +1425,7 @@ public class FillerRoutines {
         String s=f.format(c.getTime());
         LogHelper.logEntry("cylinder", s, "nightmare");
         int a=ListUtils.printLineAndRandomInt(95, System.out, "liable diversity authorization clatter inanimate contrast brutal encounter stubborn democracy");
-        int b=e.d(189);
+        int b=SharedHelpers.randomInt(189);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
     }
     /**
@@ -1437,7 +1437,7 @@ public class FillerRoutines {
         SimpleDateFormat f=ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(18,1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String s=f.format(c.getTime());
         int a=ListUtils.logDateAndRandomInt(200, "poll", s, "specialize");
-        int b=e.d(188);
+        int b=SharedHelpers.randomInt(188);
         long t=ListUtils.printCalculationAndTime(a*b-a/b, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<t)
         System.out.println("orchard vocational materialize deteriorate plea index intent nutritious shady majority supersonic timely stern toss");
@@ -1477,10 +1477,10 @@ public class FillerRoutines {
     }
     // The expression a * b - a / b uses integer division, so b must not be zero or an
     // ArithmeticException is thrown; for a = 7 and b = 2 it gives 14 - 3 = 11.
-    int a = e.d(88);
-    int b = e.d(192);
+    int a = SharedHelpers.randomInt(88);
+    int b = SharedHelpers.randomInt(192);
     ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "urbanization", "approach");
-    e.z(list, "action", "sensible", "laundry", "jelly");
+    SharedHelpers.addAll(list, "action", "sensible", "laundry", "jelly");
     ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "immense", "anonymous", "hazardous", "monopolize"));
     PrintStream out = System.out;
     // The cast requires that the chosen element is a String, or a ClassCastException is thrown;
@@ -1493,8 +1493,8 @@ public class FillerRoutines {
   public static void printRandomItem(String[] args) {
     for (int i = 0; i < 30; i++) {
     }
-    ArrayList list = e.p("edit", "procedure", "disappear", "standardize", "likelihood");
-    e.z(list, "rape", "forsake", "summon", "hardship");
+    ArrayList list = SharedHelpers.newArrayList("edit", "procedure", "disappear", "standardize", "likelihood");
+    SharedHelpers.addAll(list, "rape", "forsake", "summon", "hardship");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("alert", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1512,8 +1512,8 @@ public class FillerRoutines {
     } else {
       System.out.println("ridiculous lace diet nest web reverse attorney fuss defy censor garage commend slave");
     }
-    int m = e.d(86);
-    int n = e.d(16);
+    int m = SharedHelpers.randomInt(86);
+    int n = SharedHelpers.randomInt(16);
     // n must be nonzero; integer division truncates, so for m = 5 and n = 16 the result is 80 - 0
     // = 80.
     ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
@@ -1521,13 +1521,13 @@ public class FillerRoutines {
   }
 
   public static void printCalculationAndRandomItem(String[] args) {
-    int a = e.d(176);
-    int b = e.d(197);
+    int a = SharedHelpers.randomInt(176);
+    int b = SharedHelpers.randomInt(197);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     for (int i = 0; i < 62; i++) {
     }
-    ArrayList list = e.p("atmosphere", "plain", "hospitality", "oxide", "pasture");
-    e.z(list, "ambitious", "coastal", "refine", "assault");
+    ArrayList list = SharedHelpers.newArrayList("atmosphere", "plain", "hospitality", "oxide", "pasture");
+    SharedHelpers.addAll(list, "ambitious", "coastal", "refine", "assault");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("obesity", list));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1546,10 +1546,10 @@ public class FillerRoutines {
   }
 
   public static void printCalculationAndItem(String[] args) {
-    int a = e.d(140);
-    int b = e.d(97);
+    int a = SharedHelpers.randomInt(140);
+    int b = SharedHelpers.randomInt(97);
     ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "start", "breakthrough");
-    e.z(list, "invoice", "gown", "parachute", "alternative");
+    SharedHelpers.addAll(list, "invoice", "gown", "parachute", "alternative");
     ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "counsel", "coverage"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "margin",
@@ -1566,7 +1566,7 @@ public class FillerRoutines {
             .format(cal.getTime()), "overhear");
     for (int i = 0; i < 10; i++) {
     }
-    ArrayList list = e.p("equivalent", "category", "anode", "mount", "reactor");
+    ArrayList list = SharedHelpers.newArrayList("equivalent", "category", "anode", "mount", "reactor");
     ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "stern", "herald", "apathy", "complaint"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1610,7 +1610,7 @@ public class FillerRoutines {
   public String pickMissionaryLabel() {
     for (int i = 0; i < 27; i++) {
     }
-    ArrayList list = e.p("slap", "tough", "adversity", "impress", "tiresome");
+    ArrayList list = SharedHelpers.newArrayList("slap", "tough", "adversity", "impress", "tiresome");
     ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "jail", "priceless"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1620,17 +1620,17 @@ public class FillerRoutines {
 
   public Date buildDateReport() {
     Calendar cal = Calendar.getInstance();
-    // a is computed before b, so the date logging happens before e.d(179) is called.
+    // a is computed before b, so the date logging happens before SharedHelpers.randomInt(179) is called.
     int a = ListUtils.logAndRandomInt(57, "postal",
         ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setYearAndPick(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "tropic");
-    int b = e.d(179);
+    int b = SharedHelpers.randomInt(179);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     for (int i = 0; i < 8; i++) {
     }
     ArrayList list = ListUtils.printAndNewList(System.out, "fair expedition oval hearty romance imitate theft disturbance",
         "compliment", "dependant", "deal");
-    e.z(list, "bankrupt", "stern", "elegant", "modification");
+    SharedHelpers.addAll(list, "bankrupt", "stern", "elegant", "modification");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("hospitality", list));
     PrintStream out = System.out;
     // The returned Date comes from printItemLogAndNewDate, after the picked item is printed and
@@ -1674,8 +1674,8 @@ public class FillerRoutines {
   }
 
   public void printCalculationAfterList() {
-    ArrayList list = e.p("encourage", "critical", "materialize", "organic", "wharf");
-    e.z(list, "detail", "vein", "embroidery", "action");
+    ArrayList list = SharedHelpers.newArrayList("encourage", "critical", "materialize", "organic", "wharf");
+    SharedHelpers.addAll(list, "detail", "vein", "embroidery", "action");
     ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "encounter", "untie"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "innovation",
@@ -1687,7 +1687,7 @@ public class FillerRoutines {
     int a = ListUtils.logAndRandomInt(150, "burial",
         ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setYearAndPick(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "recruit");
-    int b = e.d(75);
+    int b = SharedHelpers.randomInt(75);
     // b must be nonzero for the integer division.
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
   }
@@ -1722,7 +1722,7 @@ public class FillerRoutines {
   public void printShuffledList() {
     for (int i = 0; i < 14; i++) {
     }
-    ArrayList list = e.p("regulation", "implore", "cumulative", "vulgar", "overstate");
+    ArrayList list = SharedHelpers.newArrayList("regulation", "implore", "cumulative", "vulgar", "overstate");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "signify",
@@ -1742,7 +1742,7 @@ public class FillerRoutines {
     } else {
       System.out.println("fake electronics acutely bureaucracy hitherto domain");
     }
-    ArrayList list = e.p("biodiversity", "accumulate", "cutter", "stuff", "possibility");
+    ArrayList list = SharedHelpers.newArrayList("biodiversity", "accumulate", "cutter", "stuff", "possibility");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1792,7 +1792,7 @@ public class FillerRoutines {
   public Date computeCalculationDate() {
     // a is obtained and printed before c, which fixes the order of the output.
     int a = ListUtils.printAndRandomInt(108, System.out, "reign check");
-    int c = e.d(103);
+    int c = SharedHelpers.randomInt(103);
     // c must be nonzero, otherwise the integer division throws ArithmeticException before any Date
     // is returned.
     return ListUtils.printCalculationAndNewDate(a * c - a / c, System.out, "Useless calculation: ");
@@ -1803,8 +1803,8 @@ public class FillerRoutines {
   }
 
   public void printThemeCalculation() {
-    int a = e.d(85);
-    int b = e.d(186);
+    int a = SharedHelpers.randomInt(85);
+    int b = SharedHelpers.randomInt(186);
     // b must be nonzero; the result is printed and then logged under the tag "theme".
     ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "theme",
         "plea cheat scan precision regain decent prolong");
@@ -1839,7 +1839,7 @@ public class FillerRoutines {
     int a = ListUtils.logAndRandomInt(122, "eliminate",
         ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setYearAndPick(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "obscurity");
-    int b = e.d(28);
+    int b = SharedHelpers.randomInt(28);
     // b must be nonzero for the integer division.
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     for (int i = 0; i < 99; i++) {
@@ -1859,7 +1859,7 @@ public class FillerRoutines {
   public Date computeTimeDifference() {
     Log.d("modification", "assessment threshold appropriate");
     int a = ListUtils.printAndRandomInt(66, System.out, "instructor punch consult validity bruise deficit specification dealer");
-    int b = e.d(90);
+    int b = SharedHelpers.randomInt(90);
     // b must be nonzero; the Date comes from printCalculationAndNewDate after the result is
     // printed.
     return ListUtils.printCalculationAndNewDate(a * b - a / b, System.out, "Useless calculation: ");

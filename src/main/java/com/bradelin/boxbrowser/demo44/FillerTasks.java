@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,7 +34,7 @@ public class FillerTasks {
         // futureTime is placed in the list by value, so later changes to cal do not alter the
         // entry.
         ArrayList<String> tempList = ListUtils.createList("probe", futureTime, "telex", "chronically", "criteria");
-        e.z(tempList, "precedent", "inferior", "curriculum", "forward");
+        SharedHelpers.addAll(tempList, "precedent", "inferior", "curriculum", "forward");
         // The list is extended before the shuffle, so the added entries take part in the random
         // pick on the next line.
         ListUtils.shuffle(tempList, ListUtils.addPair(tempList, "devotion", "dove"));
@@ -72,8 +72,8 @@ public class FillerTasks {
     public static void showRandomDateAndList(String[] args) {
         // The list built here is extended, shuffled and sampled in this method only and is never
         // returned.
-        ArrayList<String> list = e.p("sift", "collaborate", "inlet", "bull", "arrogant");
-        e.z(list, "panic", "therapy", "workshop", "slide");
+        ArrayList<String> list = SharedHelpers.newArrayList("sift", "collaborate", "inlet", "bull", "arrogant");
+        SharedHelpers.addAll(list, "panic", "therapy", "workshop", "slide");
         ListUtils.shuffle(list, ListUtils.addPair(list, "fearlessly", "appreciative"));
         // The Calendar returned with the printed item is the one the date below is built from, so
         // the printout must happen before the date is formatted.
@@ -125,8 +125,8 @@ public class FillerTasks {
     }
     
     public void computeCompareAndLogDate() {
-        int val1 = e.d(110);
-        int val2 = e.d(133);
+        int val1 = SharedHelpers.randomInt(110);
+        int val2 = SharedHelpers.randomInt(133);
         // The integer division truncates toward zero. With val1 = 5 and val2 = 7 the result is 5 *
         // 7 - 0 = 35; with val1 = 14 and val2 = 3 it is 42 - 4 = 38. It throws ArithmeticException
         // if val2 is 0, and the product wraps around silently if it goes past the int range.
@@ -153,7 +153,7 @@ public class FillerTasks {
     
     public void printRandomListItem() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "collaborative replacement unstable pasture overthrow", "clarify", "principally", "neighbouring");
-        e.z(list, "hitherto", "groundless", "govern", "catalogue");
+        SharedHelpers.addAll(list, "hitherto", "groundless", "govern", "catalogue");
         // The list is extended by one entry before the shuffle, so that entry can be picked.
         ListUtils.shuffle(list, ListUtils.addOne("bleach", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -189,7 +189,7 @@ public class FillerTasks {
                 ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(15, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd"
         ).format(cal.getTime()), "surpass");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // This uses the same formula as above. With randTent = 10 and divisor = 4 the result is 40
         // - 2 = 38. It throws ArithmeticException if divisor is 0.
         int complexVal = randTent * divisor - (randTent / divisor);
@@ -205,7 +205,7 @@ public class FillerTasks {
         // The printed item and the returned int come from one call, so the item is printed before
         // baseVal is known.
         int baseVal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 14);
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         // With baseVal = 9 and factor = 2 the result is 18 - 4 = 14.
         int productSum = baseVal * factor - (baseVal / factor);
         ListUtils.printCalculation(productSum, System.out, "Useless calculation: ");
@@ -230,15 +230,15 @@ public class FillerTasks {
         } else {
             System.out.println("deserve indispensable exemplify alternatively mirror majority battle surpass calculus proton vowel vector");
         }
-        int aVal = e.d(149);
-        int bVal = e.d(154);
+        int aVal = SharedHelpers.randomInt(149);
+        int bVal = SharedHelpers.randomInt(154);
         int intermediate = aVal * bVal - (aVal / bVal);
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
     
     public void extendAndPrintItem() {
-        ArrayList<String> list = e.p("kilowatt", "check", "fore", "hip", "duplication");
-        e.z(list, "vaccinate", "guitar", "jug", "barely");
+        ArrayList<String> list = SharedHelpers.newArrayList("kilowatt", "check", "fore", "hip", "duplication");
+        SharedHelpers.addAll(list, "vaccinate", "guitar", "jug", "barely");
         ListUtils.shuffle(list, ListUtils.addOne("currency", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -249,11 +249,11 @@ public class FillerTasks {
      */
     public void compareAndThrow() {
         int midVal = ListUtils.printLineAndRandomInt(39, System.out, "warfare cropland mechanism obstacle frequency crank");
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         int tempLog = midVal * factor - (midVal / factor);
         ListUtils.printCalculation(tempLog, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { }
-        ArrayList<String> list = e.p("shuttle", "rustle", "wrench", "irony", "leakage");
+        ArrayList<String> list = SharedHelpers.newArrayList("shuttle", "rustle", "wrench", "irony", "leakage");
         ListUtils.shuffle(list, ListUtils.addPair(list, "persistent", "rinse"));
         long currentTimestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -296,12 +296,12 @@ public class FillerTasks {
         ).format(cal.getTime()), "inertia", "initial", "blaze");
         // The two batches of entries are appended one after the other before the shuffle, so all
         // of them can be picked.
-        e.z(list, "toxic", "repel", "mature", "gust");
-        e.z(list, "reel", "solid", "hug", "idealism");
+        SharedHelpers.addAll(list, "toxic", "repel", "mature", "gust");
+        SharedHelpers.addAll(list, "reel", "solid", "hug", "idealism");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "elliptical", "microprocessor", "ballet"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int pivot = ListUtils.printLineAndRandomInt(175, System.out, "bamboo axis quarterly excursion prolong perpetual metropolitan ashore");
-        int mulFactor = e.d(36);
+        int mulFactor = SharedHelpers.randomInt(36);
         // With pivot = 20 and mulFactor = 3 the result is 60 - 6 = 54.
         int eventPoint = pivot * mulFactor - (pivot / mulFactor);
         ListUtils.printCalculation(eventPoint, System.out, "Useless calculation: ");
@@ -320,8 +320,8 @@ public class FillerTasks {
      * The returned string is fixed and does not depend on the list or the calculation.
      */
     public String shuffleListAndReturn() {
-        int baseA = e.d(163);
-        int baseB = e.d(184);
+        int baseA = SharedHelpers.randomInt(163);
+        int baseB = SharedHelpers.randomInt(184);
         int composite = baseA * baseB - (baseA / baseB);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(composite, System.out, "Useless calculation: ", "tremendous", "nice");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "bribe", "bitterness", "existence"));
@@ -339,7 +339,7 @@ public class FillerTasks {
             System.out.println("hike feel preset zinc alternate fitting quartz bitterness reveal oxide emission permanent flatter considerable");
         }
         int startVal = ListUtils.logMessageAndRandomInt(130, "tangle", "console detail commonwealth apathy singular decay grasshopper");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         int resultVal = startVal * divisor - (startVal / divisor);
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
     }
@@ -356,7 +356,7 @@ public class FillerTasks {
                 ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(17, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd"
         ).format(cal.getTime()), "steak");
-        int anotherCode = e.d(93);
+        int anotherCode = SharedHelpers.randomInt(93);
         // With releaseCode = 7 and anotherCode = 2 the result is 14 - 3 = 11.
         int finalCalc = releaseCode * anotherCode - (releaseCode / anotherCode);
         // The calculation is printed before the time is taken, and that time is then compared
@@ -372,8 +372,8 @@ public class FillerTasks {
     }
     
     public void buildSentenceAndCompare() {
-        int count1 = e.d(27);
-        int count2 = e.d(14);
+        int count1 = SharedHelpers.randomInt(27);
+        int count2 = SharedHelpers.randomInt(14);
         // With count1 = 6 and count2 = 4 the result is 24 - 1 = 23.
         int varCalc = count1 * count2 - (count1 / count2);
         // The Calendar returned here is the source of the date placed in the list below.
@@ -409,8 +409,8 @@ public class FillerTasks {
     
     public void computeAndLog() {
         for (int i = 0; i < 34; i++) { }
-        int mulA = e.d(155);
-        int mulB = e.d(152);
+        int mulA = SharedHelpers.randomInt(155);
+        int mulB = SharedHelpers.randomInt(152);
         // With mulA = 3 and mulB = 5 the result is 15 - 0 = 15, since 3 / 5 truncates to 0.
         int multVal = mulA * mulB - (mulA / mulB);
         long calcTime = ListUtils.printCalculationAndGetTime(multVal, System.out, "Useless calculation: ");
@@ -426,7 +426,7 @@ public class FillerTasks {
     }
     
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("thrash", "serpent", "liberation", "ultrasonic", "squash");
+        ArrayList<String> list = SharedHelpers.newArrayList("thrash", "serpent", "liberation", "ultrasonic", "squash");
         ListUtils.shuffle(list, ListUtils.addPair(list, "commerce", "notion"));
         Calendar timeCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String timeVal = ListUtils.pickDayFormatter(
@@ -440,8 +440,8 @@ public class FillerTasks {
     }
     
     public void logCalculatedDate() {
-        int factor1 = e.d(24);
-        int factor2 = e.d(112);
+        int factor1 = SharedHelpers.randomInt(24);
+        int factor2 = SharedHelpers.randomInt(112);
         int totalVal = factor1 * factor2 - (factor1 / factor2);
         // The date logged below is derived from this Calendar, so this call must run first.
         Calendar calBase = calendar.LogHelper.printCalculationAndGetCalendar(totalVal, System.out, "Useless calculation: ");
@@ -467,8 +467,8 @@ public class FillerTasks {
         } else {
             System.out.println("tug dioxide");
         }
-        int paraA = e.d(139);
-        int paraB = e.d(161);
+        int paraA = SharedHelpers.randomInt(139);
+        int paraB = SharedHelpers.randomInt(161);
         // With paraA = 8 and paraB = 3 the result is 24 - 2 = 22. It throws ArithmeticException if
         // paraB is 0.
         int evaluated = paraA * paraB - (paraA / paraB);
@@ -498,8 +498,8 @@ public class FillerTasks {
         } else {
             System.out.println("intellect hum precedent stockbroker uneven generate rebellion normalization undertaking trader awkward ideology reckless further");
         }
-        int valX = e.d(159);
-        int valY = e.d(63);
+        int valX = SharedHelpers.randomInt(159);
+        int valY = SharedHelpers.randomInt(63);
         // With valX = 10 and valY = 3 the result is 30 - 3 = 27.
         int complexVal = valX * valY - (valX / valY);
         ListUtils.printCalculation(complexVal, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class FillerTasks2 {
         // The list is filled in two steps and then shuffled with the Random returned by the
         // helper, while the final pick uses a separate new Random, so the shuffle order and the
         // choice are drawn from different generators.
-        ArrayList items = e.p("brilliant", "circumstance", "dessert", "kilowatt", "invasive");
+        ArrayList items = SharedHelpers.newArrayList("brilliant", "circumstance", "dessert", "kilowatt", "invasive");
         Random random = ListUtils.addThreeAndGetRandom(items, "intervene", "pattern", "utterly");
 
         ListUtils.shuffle(items, random);
@@ -113,7 +113,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("insight battle fossil guilt");
         }
-        ArrayList items = e.p("superiority", "martyr", "summary", "violate", "symmetry");
+        ArrayList items = SharedHelpers.newArrayList("superiority", "martyr", "summary", "violate", "symmetry");
         Random random = ListUtils.addThreeAndGetRandom(items, "option", "terrify", "elbow");
 
         ListUtils.shuffle(items, random);
@@ -130,10 +130,10 @@ public class FillerTasks2 {
         Log.d("objective", summary);
         for (int i = 0; i < 88; i++) {}
 
-        ArrayList items = e.p("ethnic", "stuff", "decimal", "resignation", "press");
+        ArrayList items = SharedHelpers.newArrayList("ethnic", "stuff", "decimal", "resignation", "press");
         // Items are appended to the list built on the previous line, so the helper below works on
         // the combined list rather than a new one.
-        e.z(items, "advantageous", "hearty", "warrant", "incompatibility");
+        SharedHelpers.addAll(items, "advantageous", "hearty", "warrant", "incompatibility");
         // The Random returned here drives the shuffle, while the pick below uses its own new
         // Random.
         Random random = ListUtils.addOneAndGetRandom("grateful", items);
@@ -156,7 +156,7 @@ public class FillerTasks2 {
         String formattedDate = dateFormat.format(date);
         LogHelper.log("drown", formattedDate, "slap");
         for (int k = 0; k < 69; k++) {}
-        ArrayList items = e.p("jury", "missionary", "literal", "scan", "watt");
+        ArrayList items = SharedHelpers.newArrayList("jury", "missionary", "literal", "scan", "watt");
         Random random = ListUtils.addOneAndGetRandom("trait", items);
         ListUtils.shuffle(items, random);
 
@@ -170,8 +170,8 @@ public class FillerTasks2 {
     }
 
     public String calculateAndLogDate() {
-        int first = e.d(49);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(107);
         // Integer arithmetic: the product wraps silently on int overflow, the division truncates
         // toward zero, and a zero second operand would raise ArithmeticException. Example: 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
@@ -225,8 +225,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculationAndThrow() {
-        int first = e.d(90);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(11);
         // Same formula as elsewhere: with first = 10 and second = 4, 10 * 4 - 10 / 4 = 40 - 2 =
         // 38.
         int result = first * second - first / second;
@@ -285,7 +285,7 @@ public class FillerTasks2 {
         // The logged date is passed into this helper, which also supplies the first operand of the
         // calculation below.
         int first = ListUtils.logAndRandomInt(130, "misery", formattedDate, "agenda");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         String firstItem = "incense";
         String secondItem = "inertia";
         // Product minus truncated quotient; for example first = 5 and second = 12 gives 60 - 0 =
@@ -319,8 +319,8 @@ public class FillerTasks2 {
             System.out.println("shady collective certification even theatre scarlet untreated censor");
         }
 
-        int first = e.d(17);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(162);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -431,7 +431,7 @@ public class FillerTasks2 {
     public void printRandomAndCompareTime() {
         long time;
 
-        ArrayList items = e.p("intrinsic", "tedious", "robust", "lofty", "promptly");
+        ArrayList items = SharedHelpers.newArrayList("intrinsic", "tedious", "robust", "lofty", "promptly");
         Random random = ListUtils.addOneAndGetRandom("subordinate", items);
 
         ListUtils.shuffle(items, random);
@@ -441,10 +441,10 @@ public class FillerTasks2 {
                 "wrinkle studio cornerstone colonial toss gleam memorize terminology");
 
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(13);
+        int first = SharedHelpers.randomInt(13);
 
         String suffix = "automatic";
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         int result = first * second - first / second;
         String tag = "constitute";
         Calendar calendar;
@@ -511,7 +511,7 @@ public class FillerTasks2 {
         // The first operand comes from a helper that prints its message before returning, so that
         // text appears ahead of the calculation output.
         int first = ListUtils.printAndRandomInt(68, System.out, "disconnect porcelain stalk shatter hop twilight bamboo deflection reed");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         int result = first * second - first / second;
 
         // The returned Date comes from the helper that prints and logs the calculation.
@@ -529,8 +529,8 @@ public class FillerTasks2 {
             System.out.println("scare blacksmith feasibility");
         }
 
-        int first = e.d(128);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(129);
         int result =  first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -555,8 +555,8 @@ public class FillerTasks2 {
         System.out.println(message);
 
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(178);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(123);
         int result = first * second - first / second;
 
         // The result is the Date returned by the helper after it prints the calculation.
@@ -564,8 +564,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculatedDate() {
-        int first = e.d(166);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(132);
         int result = first * second - first / second;
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -622,12 +622,12 @@ public class FillerTasks2 {
             System.out.println("enormous");
         }
 
-        int first = e.d(12);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(159);
         int result = first * second - first / second;
 
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "narration", "intellect");
-        e.z(items,"crash", "trivial", "sculpture", "incorporate");
+        SharedHelpers.addAll(items,"crash", "trivial", "sculpture", "incorporate");
         // The list grows in three stages (two from the helper, four appended, two more here)
         // before it is shuffled.
         Random random = ListUtils.addTwoAndGetRandom(items, "track", "ambition");
@@ -652,8 +652,8 @@ public class FillerTasks2 {
             System.out.println("garage preset tedious forge");
         }
 
-        int first = e.d(195);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(44);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -665,8 +665,8 @@ public class FillerTasks2 {
     }
 
     public void pickRandomFromExtendedList() {
-        ArrayList items = e.p("pant", "blouse", "suspicious", "passport", "ideologically");
-        e.z(items, "mess", "watchful", "subsequent", "regenerative");
+        ArrayList items = SharedHelpers.newArrayList("pant", "blouse", "suspicious", "passport", "ideologically");
+        SharedHelpers.addAll(items, "mess", "watchful", "subsequent", "regenerative");
 
         Random random = ListUtils.addTwoAndGetRandom(items, "stimulus", "adaptation");
 
@@ -741,8 +741,8 @@ public class FillerTasks2 {
         String formattedDate;
         Calendar calendar;
 
-        ArrayList items = e.p("thorough", "trade", "allegedly", "inevitable", "agitation");
-        e.z(items, "proposition", "untrustworthy", "enlighten", "temptation");
+        ArrayList items = SharedHelpers.newArrayList("thorough", "trade", "allegedly", "inevitable", "agitation");
+        SharedHelpers.addAll(items, "proposition", "untrustworthy", "enlighten", "temptation");
         // Nine items from the first two calls plus two here leave eleven entries to shuffle and
         // pick from.
         Random random = ListUtils.addTwoAndGetRandom(items, "respective", "over");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class FillerTasks3 {
 
   public static void printUselessCalculation(String[] args) {
-    final int a = e.d(68);
-    final int b = e.d(161);
+    final int a = SharedHelpers.randomInt(68);
+    final int b = SharedHelpers.randomInt(161);
     // a / b is int division, so it truncates toward zero and throws ArithmeticException when b is
     // 0. a * b is int multiplication and wraps silently on overflow. For example, with a = 7 and b
     // = 3 the result is 21 - 2 = 19.
@@ -60,11 +60,11 @@ public class FillerTasks3 {
     // The loop body is empty, so it has no effect apart from the loop bookkeeping.
     for (int i = 0; i < 88; i++) {
     }
-    final int a = e.d(125);
-    final int b = e.d(85);
+    final int a = SharedHelpers.randomInt(125);
+    final int b = SharedHelpers.randomInt(85);
     final int result = a * b - a / b;
     ArrayList items = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "sample", "fury");
-    e.z(items, "aggravate", "overturn", "summary", "program");
+    SharedHelpers.addAll(items, "aggravate", "overturn", "summary", "program");
     // Arguments are evaluated first, so "bump" is handled by the helper before the shuffle runs.
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("bump", items));
     PrintStream out = System.out;
@@ -74,7 +74,7 @@ public class FillerTasks3 {
 
   public void printCalculation() {
     final int a = ListUtils.printAndRandom(129, System.out, "embroidery analogue makeup");
-    final int b = e.d(173);
+    final int b = SharedHelpers.randomInt(173);
     final int result = a * b - a / b;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
   }
@@ -87,7 +87,7 @@ public class FillerTasks3 {
         ListUtils.setAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "moist", "needy", "ornamental frail scope clash");
     ArrayList list = ListUtils.printAndList(System.out, "drift pirate collide lounge lease whale", "flake", "smuggle", "vehicle");
-    e.z(list, "concert", "stagger", "previous", "inherit");
+    SharedHelpers.addAll(list, "concert", "stagger", "previous", "inherit");
     ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "hurl", "contradict", "session"));
     PrintStream out = System.out;
     long finalTime = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -108,15 +108,15 @@ public class FillerTasks3 {
   public void printRandomWord() {
     for (int index = 0; index < 54; index++) {
     }
-    ArrayList words = e.p("similarity", "victim", "blueprint", "pedal", "tradesman");
+    ArrayList words = SharedHelpers.newArrayList("similarity", "victim", "blueprint", "pedal", "tradesman");
     ListUtils.shuffle(words, ListUtils.addOneGetRandom("outlive", words));
     PrintStream out = System.out;
     LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "prolong", "elite hush exile wasp obesity entail schedule signal electronics vector");
   }
 
   public String computeLabel() {
-    final int x = e.d(152);
-    final int y = e.d(38);
+    final int x = SharedHelpers.randomInt(152);
+    final int y = SharedHelpers.randomInt(38);
     final int z = x * y - x / y;
     ListUtils.printValue(z, System.out, "Useless calculation: ");
     // This returns the same constant every time, whatever was computed above.
@@ -124,8 +124,8 @@ public class FillerTasks3 {
   }
 
   public String computeSummaryLabel() {
-    final int x = e.d(73);
-    final int y = e.d(158);
+    final int x = SharedHelpers.randomInt(73);
+    final int y = SharedHelpers.randomInt(158);
     final int z = x * y - x / y;
     ListUtils.printValueAndLog(z, System.out, "Useless calculation: ", "suspend", "layman manifest ramble vitamin fort liability grateful prospect pronoun gravel");
     return "constituent";
@@ -149,7 +149,7 @@ public class FillerTasks3 {
     PrintStream out = System.out;
     // The chosen value returned here becomes the left operand of the calculation below.
     int chosen = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 136);
-    final int multiplier = e.d(115);
+    final int multiplier = SharedHelpers.randomInt(115);
     // chosen / multiplier truncates, and it throws if multiplier is 0. The product wraps on int
     // overflow.
     final int computedValue = chosen * multiplier - chosen / multiplier;
@@ -162,8 +162,8 @@ public class FillerTasks3 {
   }
 
   public void logCalculation() {
-    final int a = e.d(141);
-    final int b = e.d(40);
+    final int a = SharedHelpers.randomInt(141);
+    final int b = SharedHelpers.randomInt(40);
     final int result = a * b - a / b;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 28; i++) {
@@ -183,8 +183,8 @@ public class FillerTasks3 {
     } else {
       System.out.println("fabricate flake frame inference resign quarterly liberation assimilate");
     }
-    int x = e.d(57);
-    int y = e.d(34);
+    int x = SharedHelpers.randomInt(57);
+    int y = SharedHelpers.randomInt(34);
     int z = x * y - x / y;
     ListUtils.printValue(z, System.out, "Useless calculation: ");
     for (int i = 0; i < 60; i++) {
@@ -216,8 +216,8 @@ public class FillerTasks3 {
   }
 
   public Date calculateDate() {
-    final int a = e.d(176);
-    final int b = e.d(38);
+    final int a = SharedHelpers.randomInt(176);
+    final int b = SharedHelpers.randomInt(38);
     final int result = a * b - a / b;
     // The returned Date is whatever the helper produces after printing the result.
     return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
@@ -228,8 +228,8 @@ public class FillerTasks3 {
     System.out.println("indicative wildfire assault grasp institution quota legislation mansion glue abide");
     for (int i = 0; i < 24; i++) {
     }
-    final int p = e.d(40);
-    final int q = e.d(170);
+    final int p = SharedHelpers.randomInt(40);
+    final int q = SharedHelpers.randomInt(170);
     final int computed = p * q - p / q;
     long boundary = ListUtils.printValueAndTime(computed, System.out, "Useless calculation: ");
     // The boundary comes from the helper call above. The branch taken depends on how the current
@@ -248,7 +248,7 @@ public class FillerTasks3 {
   }
 
   public void printRandomName() {
-    ArrayList content = e.p("harsh", "individual", "gravel", "perception", "untie");
+    ArrayList content = SharedHelpers.newArrayList("harsh", "individual", "gravel", "perception", "untie");
     ListUtils.shuffle(content, ListUtils.addOneGetRandom("chill", content));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(content, new Random()), out);
@@ -264,7 +264,7 @@ public class FillerTasks3 {
     } else {
       System.out.println("yoke burner clatter view ally judicial antique particular cock neutron interaction symptom");
     }
-    ArrayList words = e.p("blaze", "subscription", "box", "pattern", "prejudice");
+    ArrayList words = SharedHelpers.newArrayList("blaze", "subscription", "box", "pattern", "prejudice");
     ListUtils.shuffle(words, ListUtils.addOneGetRandom("evaluate", words));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -296,8 +296,8 @@ public class FillerTasks3 {
     } else {
       System.out.println("freight deprive disorder startle proposition ruling perfect monopoly assumption nourish bloom dispensable");
     }
-    final int a = e.d(60);
-    final int b = e.d(68);
+    final int a = SharedHelpers.randomInt(60);
+    final int b = SharedHelpers.randomInt(68);
     final int result = a * b - a / b;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
   }
@@ -329,8 +329,8 @@ public class FillerTasks3 {
     ArrayList items = ListUtils.reportDateAndList("smuggle",
         ListUtils.setAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "overexcited", "doubtless", "jerk");
-    e.z(items, "facilitate", "divert", "subsidy", "forge");
-    e.z(items, "video", "turtle", "accelerate", "carpenter");
+    SharedHelpers.addAll(items, "facilitate", "divert", "subsidy", "forge");
+    SharedHelpers.addAll(items, "video", "turtle", "accelerate", "carpenter");
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("solidarity", items));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -359,8 +359,8 @@ public class FillerTasks3 {
   }
 
   public void printCalcDateAndFail() {
-    final int a = e.d(100);
-    final int b = e.d(146);
+    final int a = SharedHelpers.randomInt(100);
+    final int b = SharedHelpers.randomInt(146);
     final int computed = a * b - a / b;
     ListUtils.printValueAndLog(computed, System.out, "Useless calculation: ", "trait", "untie incapable widen embody enviable optimism suspend yield material");
     System.out.println("grant reflective orient enthusiastic memorable mystery distract yolk");
@@ -406,7 +406,7 @@ public class FillerTasks3 {
     int valueX = ListUtils.reportDateAndRandom(54, "vitamin",
         ListUtils.setAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "reactor");
-    final int a = e.d(139);
+    final int a = SharedHelpers.randomInt(139);
     // valueX / a truncates, and it throws if a is 0. This follows the same pattern as the other
     // calculations, but here the left operand comes from the date report.
     final int b = valueX * a - valueX / a;
@@ -434,14 +434,14 @@ public class FillerTasks3 {
     }
     for (int count = 0; count < 4; count++) {
     }
-    final int p = e.d(147);
-    final int q = e.d(136);
+    final int p = SharedHelpers.randomInt(147);
+    final int q = SharedHelpers.randomInt(136);
     final int computed = p * q - p / q;
     Calendar cal = LogHelper.printValueAndCalendar(computed, System.out, "Useless calculation: ");
     ArrayList list = ListUtils.reportDateAndList("interior",
         ListUtils.setAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "disorder", "oblige", "charge");
-    e.z(list, "disastrous", "disappearance", "standardize", "alternatively");
+    SharedHelpers.addAll(list, "disastrous", "disappearance", "standardize", "alternatively");
     ListUtils.shuffle(list, ListUtils.addOneGetRandom("conduct", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FillerTasks4 {
         // The cast throws ClassCastException if the chosen element is not a String.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logs, new Random()), out, 190);
         // If factor is 0, the division on the next line throws ArithmeticException.
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // Integer arithmetic truncates the quotient. For example, picked 10 and factor 3 give 30 -
         // 3 = 27. A large product wraps silently in int.
         Calendar calendar = LogHelper.printAndCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -73,7 +73,7 @@ public class FillerTasks4 {
 
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 79);
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
 
         // The division throws ArithmeticException if factor is 0.
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -103,10 +103,10 @@ public class FillerTasks4 {
 
         for (int u = 0; u < 11; u++) { }
 
-        ArrayList items = e.p("late", "delicate", "tanker", "gangster", "simulate");
+        ArrayList items = SharedHelpers.newArrayList("late", "delicate", "tanker", "gangster", "simulate");
 
         // The four items are appended to the same list that is shuffled below.
-        e.z(items, "illusion", "adverse", "extinguish", "landmark");
+        SharedHelpers.addAll(items, "illusion", "adverse", "extinguish", "landmark");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "enlighten", "subsidy"));
 
@@ -115,7 +115,7 @@ public class FillerTasks4 {
         // in 0..52.
         int picked = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "rectangle", "commodity robust symposium").nextInt(53);
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
 
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         System.out.println("emigrate representative resist cropland");
@@ -125,8 +125,8 @@ public class FillerTasks4 {
      * Prints a derived number and then compares the returned time against a fresh clock read.
      */
     public static void compareTimeAndPrintDate(String[] args) {
-        int first = e.d(53);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(137);
         // If the second value is 0, the division throws ArithmeticException before anything is
         // printed.
         long now = ListUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class FillerTasks4 {
         ArrayList items = ListUtils.newListOfFive("refugee",
                 ListUtils.setDayThenFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH, ListUtils.randomYearThenMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "quantifiable", "welfare", "inaction");
-        e.z(items, "pest", "handicap", "frail", "fraction");
-        e.z(items, "infinity", "head", "sympathetic", "barley");
+        SharedHelpers.addAll(items, "pest", "handicap", "frail", "fraction");
+        SharedHelpers.addAll(items, "infinity", "head", "sympathetic", "barley");
         // "relevant" is added before the shuffle because the Random argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("relevant", items));
 
@@ -179,8 +179,8 @@ public class FillerTasks4 {
 
         for (int j = 0; j < 65; j++) { }
 
-        int first = e.d(27);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(190);
         // The product is computed before the division. The division throws ArithmeticException if
         // the second value is 0.
         ListUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "decisive", "vice fulfill episode");
@@ -198,7 +198,7 @@ public class FillerTasks4 {
 
         // The 78 is passed as the bound for the returned int.
         int picked = ListUtils.printMessageAndNextInt(78, System.out, "blouse bacterium clue deliberate surgical valve sentiment scarcity ineffective slit");
-        int factor = e.d(74);
+        int factor = SharedHelpers.randomInt(74);
 
         // The division throws ArithmeticException if factor is 0.
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class FillerTasks4 {
             }
         }
 
-        ArrayList items = e.p("microwave", "encourage", "superiority", "breakthrough", "immensely");
+        ArrayList items = SharedHelpers.newArrayList("microwave", "encourage", "superiority", "breakthrough", "immensely");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -272,7 +272,7 @@ public class FillerTasks4 {
         Log.d("paper", "inflation clutch confine support distract specialize promotion offspring novel");
 
         int picked = ListUtils.printMessageAndNextInt(197, System.out, "audience quantifiable radiant subsequently construction vowel slide ultraviolet spoil");
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
 
         // The division throws ArithmeticException if factor is 0. The multiplication wraps on
         // overflow.
@@ -306,8 +306,8 @@ public class FillerTasks4 {
             }
         }
 
-        ArrayList items = e.p("subsidy", "drawback", "correctly", "prioritize", "antique");
-        e.z(items, "formal", "melody", "guitar", "whoever");
+        ArrayList items = SharedHelpers.newArrayList("subsidy", "drawback", "correctly", "prioritize", "antique");
+        SharedHelpers.addAll(items, "formal", "melody", "guitar", "whoever");
         // "youngster" is appended before the shuffle, so the list holds eleven items when one is
         // drawn.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("youngster", items));
@@ -321,8 +321,8 @@ public class FillerTasks4 {
      * Prints a calculation, compares the clock, then reports a derived date last.
      */
     public void calculateCompareAndPrintDate() {
-        int first = e.d(60);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(139);
         // The division throws ArithmeticException if the second value is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("undertaking skyrocket grant dispatch diagnose questionnaire inspector miniature regardless");
@@ -352,7 +352,7 @@ public class FillerTasks4 {
      */
     public void pickRandomAndCheckTime() {
         ArrayList items = LogHelper.newList("transverse", "motorway exert squalor overtake stem complicated dispatch originate utilization", "cropland", "litter", "prejudice");
-        e.z(items, "margin", "unstable", "spatial", "vine");
+        SharedHelpers.addAll(items, "margin", "unstable", "spatial", "vine");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("nest", items));
 
         PrintStream out = System.out;
@@ -423,11 +423,11 @@ public class FillerTasks4 {
                 ListUtils.setDayThenFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH, ListUtils.randomYearThenMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "privileged");
 
-        int factor = e.d(115);
+        int factor = SharedHelpers.randomInt(115);
         // The division throws ArithmeticException if factor is 0.
         ArrayList items = ListUtils.printAndNewList(picked * factor - picked / factor, System.out, "Useless calculation: ", "summit", "drift");
 
-        e.z(items, "flock", "unfold", "garage", "memorandum");
+        SharedHelpers.addAll(items, "flock", "unfold", "garage", "memorandum");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("module", items));
 
         PrintStream out = System.out;
@@ -460,7 +460,7 @@ public class FillerTasks4 {
      * returned label is fixed.
      */
     public String pickRandomAndGetLabel() {
-        ArrayList items = e.p("scratch", "qualitative", "similarity", "embody", "reside");
+        ArrayList items = SharedHelpers.newArrayList("scratch", "qualitative", "similarity", "embody", "reside");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "plague", "conduct", "memorandum"));
 
         PrintStream out = System.out;
@@ -486,19 +486,19 @@ public class FillerTasks4 {
         }
 
         System.out.println("agreeable");
-        // This loop variable e shadows the class name only inside the loop, so the e.d calls after
+        // This loop variable e shadows the class name only inside the loop, so the SharedHelpers.randomInt calls after
         // it still resolve to the class.
         for (int e = 0; e < 41; e++) { }
 
-        int first = e.d(12);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(168);
         // The division throws ArithmeticException if the second value is 0.
         Calendar calendar = LogHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.newListOfFive("pants",
                 ListUtils.setDayThenFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH, ListUtils.randomYearThenMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "inferior", "tug", "presentation");
-        e.z(items, "ignore", "prudent", "fringe", "tank");
+        SharedHelpers.addAll(items, "ignore", "prudent", "fringe", "tank");
         // The four extra items are appended before the shuffle, so seventeen items are in play.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "therapy", "confront", "shrill", "dwell"));
 
@@ -554,8 +554,8 @@ public class FillerTasks4 {
             }
         }
 
-        int first = e.d(118);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(44);
         // The division throws ArithmeticException if the second value is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int h = 0; h < 76; h++) { }
@@ -573,15 +573,15 @@ public class FillerTasks4 {
         ArrayList items = ListUtils.newListOfFive("motel",
                 ListUtils.setDayThenFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH, ListUtils.randomYearThenMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "questionable", "invasion", "hinge");
-        e.z(items, "evaluate", "wasp", "gradient", "backup");
-        e.z(items, "untiring", "siren", "reverse", "rear");
+        SharedHelpers.addAll(items, "evaluate", "wasp", "gradient", "backup");
+        SharedHelpers.addAll(items, "untiring", "siren", "reverse", "rear");
 
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("underrepresented", items));
         PrintStream out = System.out;
         // 127 is passed as the bound for the returned int.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 127);
 
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         // The division throws ArithmeticException if factor is 0.
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int n = 0; n < 78; n++) { }
@@ -612,8 +612,8 @@ public class FillerTasks4 {
             }
         }
 
-        int first = e.d(35);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -622,7 +622,7 @@ public class FillerTasks4 {
      */
     public Date calculateAndGetDate() {
         int picked = ListUtils.logAndNextInt(62, "scout", "guarantee lest outsource");
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         // The division throws ArithmeticException if factor is 0.
         return ListUtils.printAndNewDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
     }
@@ -631,8 +631,8 @@ public class FillerTasks4 {
      * Returns a new Date created at the end, not the calendar's derived date.
      */
     public Date calculateAndPrintDate() {
-        int first = e.d(45);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(197);
         Calendar calendar = LogHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.reportDate("ripple",
@@ -644,8 +644,8 @@ public class FillerTasks4 {
     }
 
     public Date calculateAndPickDate() {
-        int first = e.d(84);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int f = 0; f < 27; f++) { }
@@ -671,7 +671,7 @@ public class FillerTasks4 {
             }
         }
 
-        ArrayList items = e.p("ruin", "tribute", "jealousy", "politics", "multiplication");
+        ArrayList items = SharedHelpers.newArrayList("ruin", "tribute", "jealousy", "politics", "multiplication");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -681,8 +681,8 @@ public class FillerTasks4 {
     }
 
     public String calculatePickAndGetLabel() {
-        int first = e.d(85);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(25);
         // The list is created only after the calculation prints. The division throws
         // ArithmeticException if the second value is 0.
         ArrayList items = ListUtils.printAndNewList(first * second - first / second, System.out, "Useless calculation: ", "majesty", "promotion");
@@ -694,8 +694,8 @@ public class FillerTasks4 {
     }
 
     public void calculateCompareAndPick() {
-        int first = e.d(136);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(159);
         // The returned time is taken after the print and log, and it is the baseline for the
         // comparison below.
         long now = LogHelper.printLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "presidency", "promote hindrance radiant battle frustrate elevate conduct buck steak");
@@ -710,7 +710,7 @@ public class FillerTasks4 {
             }
         }
 
-        ArrayList items = e.p("flush", "extraction", "infant", "foundation", "define");
+        ArrayList items = SharedHelpers.newArrayList("flush", "extraction", "infant", "foundation", "define");
         // The three extra items are added before the shuffle because the Random argument is
         // evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "retail", "subtle", "intrinsic"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ public class FillerTasks5 {
         datePattern).format(calendar.getTime()), "dictator");
     // This value is used as a divisor two lines down. A zero here would throw ArithmeticException
     // before anything is printed.
-    int diff = e.d(15);
+    int diff = SharedHelpers.randomInt(15);
     // Product and quotient use int arithmetic. The product wraps silently on overflow, and the
     // quotient truncates toward zero. For example, result 7 and diff 3 give 21 and 2, so the list
     // is built from 19.
@@ -56,8 +56,8 @@ public class FillerTasks5 {
         "Useless calculation: ", "lubricate", "doctrine");
     // The extra words are added before the shuffle so they take part in the random order and the
     // pick.
-    e.z(logList, "stew", "threshold", "baffle", "segregation");
-    e.z(logList, "chronically", "pasture", "global", "association");
+    SharedHelpers.addAll(logList, "stew", "threshold", "baffle", "segregation");
+    SharedHelpers.addAll(logList, "chronically", "pasture", "global", "association");
     // The shuffle uses its own Random, which is separate from the new Random used for the pick.
     // The two steps are therefore not tied to one seed.
     ListUtils.shuffleList(logList, ListUtils.createRandom("pasture", logList));
@@ -80,7 +80,7 @@ public class FillerTasks5 {
         ListUtils.setCalendarField(calendar, 2,
             ListUtils.setDate(29, 1970, calendar, 1, 12), 28, 1),
         datePattern).format(calendar.getTime()), "confidential");
-    int diff = e.d(24);
+    int diff = SharedHelpers.randomInt(24);
     int longTerm = result * diff;
     int shortTerm = result / diff;
     // The difference is passed on and becomes the target time compared below. It is an int widened
@@ -113,11 +113,11 @@ public class FillerTasks5 {
    * The returned string is fixed, whatever item is picked or whatever the arithmetic gives.
    */
   public String shuffleAndPickItem() {
-    ArrayList<String> stringList = e.p("tackle", "receptionist", "immersive", "bead", "house");
+    ArrayList<String> stringList = SharedHelpers.newArrayList("tackle", "receptionist", "immersive", "bead", "house");
     ListUtils.shuffleList(stringList, ListUtils.createRandom("hull", stringList));
     int index = ListUtils.logPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out, 123);
     // This is a divisor. Zero would throw ArithmeticException before the printout.
-    int A = e.d(10);
+    int A = SharedHelpers.randomInt(10);
     int B = index * A;
     // Integer division truncates. For example, index 5 and A 10 give C = 0, so the result is 50.
     int C = index / A;
@@ -128,7 +128,7 @@ public class FillerTasks5 {
   public void reportTimeAndRandomItem() {
     String word = "dome stride insistent signify sophisticated moor move paralyze";
     int result = ListUtils.printInt(20, System.out, word);
-    int diff = e.d(138);
+    int diff = SharedHelpers.randomInt(138);
     int longTerm = result * diff;
     int shortTerm = result / diff;
     long timestamp = ListUtils.computeLong(longTerm - shortTerm, System.out,
@@ -146,7 +146,7 @@ public class FillerTasks5 {
       String output = "density fro reel division roundabout toxic subsidy clue fright induction bump overwhelming";
       System.out.println(output);
     }
-    ArrayList<String> stringList = e.p("foreign", "dizzy", "patrol", "ginger", "theorem");
+    ArrayList<String> stringList = SharedHelpers.newArrayList("foreign", "dizzy", "patrol", "ginger", "theorem");
     ListUtils.shuffleList(stringList, ListUtils.createRandomFrom(stringList, "initiative", "commodity", "strike"));
     String item = null;
     String item0 = (String) ListUtils.pickRandomItem(stringList, new Random());
@@ -173,8 +173,8 @@ public class FillerTasks5 {
     }
     for (int i = 0; i < 30; i++) {
     }
-    int A = e.d(96);
-    int B = e.d(139);
+    int A = SharedHelpers.randomInt(96);
+    int B = SharedHelpers.randomInt(139);
     // A * B uses int arithmetic and can wrap on overflow. B must be non-zero for the division on
     // the next line.
     int C = A * B;
@@ -256,7 +256,7 @@ public class FillerTasks5 {
   public void runDeadlineCheckAndFail() {
     String word = "motive";
     int number = ListUtils.computeCount(94, word, "sensible astronomical pattern abandonment embroidery pursue outsource ornament");
-    int diff = e.d(115);
+    int diff = SharedHelpers.randomInt(115);
     int longTerm = number * diff;
     int shortTerm = number / diff;
     ListUtils.printCalc(longTerm - shortTerm, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ public class FillerTasks5 {
       String output = "complaint integrate slightly barrier value";
       System.out.println(output);
     }
-    ArrayList<String> stringList = e.p("rap", "comprehend", "parachute", "torment", "forward");
+    ArrayList<String> stringList = SharedHelpers.newArrayList("rap", "comprehend", "parachute", "torment", "forward");
     ListUtils.shuffleList(stringList, ListUtils.createRandom("undertaking", stringList));
     String item = null;
     String pickedWord = (String) ListUtils.pickRandomItem(stringList, new Random());
@@ -405,8 +405,8 @@ public class FillerTasks5 {
    * method finishes.
    */
   public Date calcAndReturnDate() {
-    int D = e.d(17);
-    int E = e.d(161);
+    int D = SharedHelpers.randomInt(17);
+    int E = SharedHelpers.randomInt(161);
     int F = D * E;
     // D / E truncates toward zero. It throws if E is zero, and then no date is returned.
     int G = D / E;
@@ -435,7 +435,7 @@ public class FillerTasks5 {
     long targetTime = 0;
     String word = "hatch";
     int hashCode = ListUtils.computeCount(45, word, "restrain unemployment arise flank pulley diminish supervisor overtake steal");
-    int diff = e.d(106);
+    int diff = SharedHelpers.randomInt(106);
     int longTerm = hashCode * diff;
     int shortTerm = hashCode / diff;
     // This calendar comes from the helper, not from Calendar.getInstance(). The setters below then
@@ -484,7 +484,7 @@ public class FillerTasks5 {
     // The formatted date is an input here, so changing the calendar steps above changes this
     // number and the branch taken.
     int word = ListUtils.computeInt(131, "evolution", date, "earnings");
-    int diff = e.d(129);
+    int diff = SharedHelpers.randomInt(129);
     int longTerm = word * diff;
     int shortTerm = word / diff;
     timestamp = ListUtils.computeLong(longTerm - shortTerm, System.out, "Useless calculation: ");
@@ -580,8 +580,8 @@ public class FillerTasks5 {
   public void shuffleAndPrintList() {
     // Both values are operands of int multiply and divide. F must be non-zero. For example, E 9
     // and F 4 give 36 - 2 = 34.
-    int E = e.d(133);
-    int F = e.d(15);
+    int E = SharedHelpers.randomInt(133);
+    int F = SharedHelpers.randomInt(15);
     int G = E * F;
     int H = E / F;
     int I = G - H;
@@ -632,8 +632,8 @@ public class FillerTasks5 {
   }
 
   public void runCalcWithPrint() {
-    int A = e.d(74);
-    int B = e.d(16);
+    int A = SharedHelpers.randomInt(74);
+    int B = SharedHelpers.randomInt(16);
     int C = A * B;
     int D = A / B;
     int E = C - D;
@@ -673,10 +673,10 @@ public class FillerTasks5 {
             ListUtils.setDate(23, 1970, calendar, 1, 12), 28, 1),
         datePattern).format(calendar.getTime());
     String date0 = date;
-    // The int from this call is multiplied and divided below, so the divisor from e.d(129) must be
+    // The int from this call is multiplied and divided below, so the divisor from SharedHelpers.randomInt(129) must be
     // non-zero.
     int word = ListUtils.computeInt(46, "oxide", date0, "shove");
-    int diff = e.d(129);
+    int diff = SharedHelpers.randomInt(129);
     int longTerm = word * diff;
     int shortTerm = word / diff;
     long timestamp = ListUtils.computeLong(longTerm - shortTerm, System.out, "Useless calculation: ");
@@ -698,8 +698,8 @@ public class FillerTasks5 {
   }
 
   public Date calcAndGetDate() {
-    int D = e.d(98);
-    int E = e.d(127);
+    int D = SharedHelpers.randomInt(98);
+    int E = SharedHelpers.randomInt(127);
     int F = D * E;
     int G = D / E;
     int H = F - G;
@@ -710,7 +710,7 @@ public class FillerTasks5 {
   }
 
   public void shuffleAndLogItem() {
-    ArrayList<String> stringList = e.p("enormous", "perpetual", "dispatch", "deform", "perspective");
+    ArrayList<String> stringList = SharedHelpers.newArrayList("enormous", "perpetual", "dispatch", "deform", "perspective");
     // The shuffle's Random comes from the labelled helper and the list. The pick after it uses a
     // fresh Random.
     ListUtils.shuffleList(stringList, LogHelper.createRandomWithLabels(stringList, "conviction", "negligible", "hostile", "heater"));
@@ -748,13 +748,13 @@ public class FillerTasks5 {
     // B feeds the multiply, divide and subtract below, and the list that is then picked from is
     // built from F.
     int B = LogHelper.logAndCompute(153, System.out, word, "denote", "proficient hail platform coach defy otherwise blast morality senseless notify");
-    int C = e.d(73);
+    int C = SharedHelpers.randomInt(73);
     int D = B * C;
     int E = B / C;
     int F = D - E;
     ArrayList<String> logList = ListUtils.newListWithLog(F, System.out, "Useless calculation: ", "alert", "deforestation");
     // These words join the list before the shuffle, so they can be picked.
-    e.z(logList, "magnify", "comprehend", "sanitation", "ecological");
+    SharedHelpers.addAll(logList, "magnify", "comprehend", "sanitation", "ecological");
     ListUtils.shuffleList(logList, ListUtils.createRandom("suffice", logList));
     Object item = null;
     String pickedWord = (String) ListUtils.pickRandomItem(logList, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ public class FillerUtil {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> glossaryList = e.p("extreme", "trifle", "regulation", "dispatch", "questionnaire");
+        ArrayList<String> glossaryList = SharedHelpers.newArrayList("extreme", "trifle", "regulation", "dispatch", "questionnaire");
 
         // The argument is evaluated before shuffle runs, so the three extra items are already in
         // the list when it is shuffled, and the Random it returns drives that shuffle.
@@ -61,7 +61,7 @@ public class FillerUtil {
 
         ArrayList<String> list = ListUtils.listOfFive("nominate", formattedDate, "veto", "coverage", "devour");
 
-        e.z(list, "Buddhism", "trait", "uphold", "sideways");
+        SharedHelpers.addAll(list, "Buddhism", "trait", "uphold", "sideways");
 
         // addItem runs before shuffle and returns the Random used for it, so "enrich" takes part
         // in the shuffle.
@@ -86,8 +86,8 @@ public class FillerUtil {
             System.out.println("willow recommendation extent");
         }
 
-        int p = e.d(160);
-        int q = e.d(89);
+        int p = SharedHelpers.randomInt(160);
+        int q = SharedHelpers.randomInt(89);
         // Integer arithmetic: p / q truncates toward zero, and p * q wraps silently on int
         // overflow. If q is zero, the division throws ArithmeticException. Example: p = 7, q = 2
         // gives 14 - 3 = 11.
@@ -99,7 +99,7 @@ public class FillerUtil {
     }
 
     public void runMixedReport() {
-        ArrayList<String> list = e.p("badge", "ignite", "slang", "handgun", "jam");
+        ArrayList<String> list = SharedHelpers.newArrayList("badge", "ignite", "slang", "handgun", "jam");
 
         Random randomGen = new Random();
         ListUtils.shuffle(list, randomGen);
@@ -116,7 +116,7 @@ public class FillerUtil {
 
         int onceout = ListUtils.printMessageRandomInt(33, System.out, "awake oyster commentator awareness equivalent electrician veto");
 
-        int m = e.d(44);
+        int m = SharedHelpers.randomInt(44);
         // If m is zero, onceout / m throws ArithmeticException before anything is logged. Example:
         // onceout = 10, m = 3 gives 30 - 3 = 27.
         int target = onceout * m - onceout / m;
@@ -137,14 +137,14 @@ public class FillerUtil {
     public void runListAndDateReport() {
         int a = ListUtils.printMessageRandomInt(118, System.out, "bride snobbish stalk ferry administration subscript reflective administration reign streamline");
 
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         // If b is zero, a / b throws ArithmeticException. The product can overflow int without any
         // error.
         int calcResult = a * b - a / b;
 
         ArrayList<String> catalogList = ListUtils.printCalcLogList(calcResult, System.out, "Useless calculation: ", "flexible", "wring seasick sincerity dimension instantaneous");
 
-        e.z(catalogList, "console", "detective", "conform", "periodic");
+        SharedHelpers.addAll(catalogList, "console", "detective", "conform", "periodic");
 
         // addTwoItems is evaluated first, so both new items are in catalogList before the shuffle.
         ListUtils.shuffle(catalogList, ListUtils.addTwoItems(catalogList, "enrollment", "difficult"));
@@ -173,8 +173,8 @@ public class FillerUtil {
     }
 
     public Date buildDateReport(){
-        int x = e.d(89);
-        int y = e.d(194);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(194);
         // This has the same int rules: truncating division, silent overflow, and
         // ArithmeticException if y is zero.
         int precalculatedTarget = x * y - x / y;
@@ -201,7 +201,7 @@ public class FillerUtil {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("eradicate", "pledge", "walnut", "presume", "paradox");
+        ArrayList<String> list = SharedHelpers.newArrayList("eradicate", "pledge", "walnut", "presume", "paradox");
 
         ListUtils.shuffle(list, new Random());
 
@@ -218,7 +218,7 @@ public class FillerUtil {
 
         ArrayList<String> myList = ListUtils.listOfFive("nought", formattedDate, "convert", "trend", "rigid");
 
-        e.z(myList, "approve", "corrupt", "ponder", "prescribe");
+        SharedHelpers.addAll(myList, "approve", "corrupt", "ponder", "prescribe");
 
         ListUtils.shuffle(myList, LogHelper.addFourItems(myList, "stove", "aerospace", "suspicious", "carpenter"));
 
@@ -226,7 +226,7 @@ public class FillerUtil {
 
         int a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 62);
 
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
 
         // The product wraps on overflow and the quotient truncates. Example: a = 5, b = 4 gives 20
         // - 1 = 19.
@@ -243,7 +243,7 @@ public class FillerUtil {
                 .format(calendar.getTime());
 
         ArrayList<String> orderedList = ListUtils.listOfFive("bride", formattedDate, "dine", "trade", "extract");
-        e.z(orderedList, "lobby", "rigorous", "boast", "feel");
+        SharedHelpers.addAll(orderedList, "lobby", "rigorous", "boast", "feel");
 
         ListUtils.shuffle(orderedList, LogHelper.addFourItems(orderedList, "embassy", "hamper", "immigration", "specification"));
 
@@ -252,7 +252,7 @@ public class FillerUtil {
 
         int something = ListUtils.printMessageRandomInt(98, System.out, "diverge comply declaration reproduce enhance negotiate overwhelming snob habitual royalty");
 
-        int b = e.d(93);
+        int b = SharedHelpers.randomInt(93);
         int difference = something * b - something / b;
         long time = ListUtils.printCalcTime(difference, System.out, "Useless calculation: ");
 
@@ -300,8 +300,8 @@ public class FillerUtil {
     public void runCalculationCheck() {
         // Both operands come from the same call with the same argument. If it returns zero, the
         // division throws ArithmeticException.
-        int precalculatedTarget = e.d(15);
-        int b = e.d(15);
+        int precalculatedTarget = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(15);
 
         // Example: 3 * 3 - 3 / 3 = 9 - 1 = 8.
         int result = precalculatedTarget * b - precalculatedTarget / b;
@@ -339,7 +339,7 @@ public class FillerUtil {
     }
 
     public void printShuffledList() {
-        ArrayList<String> indices = e.p("between", "echo", "profound", "hum", "prescription");
+        ArrayList<String> indices = SharedHelpers.newArrayList("between", "echo", "profound", "hum", "prescription");
 
         ListUtils.shuffle(indices, LogHelper.addFourItems(indices, "extra", "isolate", "shift", "nominate"));
 
@@ -368,8 +368,8 @@ public class FillerUtil {
         for (int i = 0; i < 48; i++) {
         }
 
-        int p = e.d(124);
-        int q = e.d(192);
+        int p = SharedHelpers.randomInt(124);
+        int q = SharedHelpers.randomInt(192);
         int k = p * q - p / q;
 
         ListUtils.printCalc(k, System.out, "Useless calculation: ");
@@ -416,7 +416,7 @@ public class FillerUtil {
 
         ArrayList<String> someList = ListUtils.listOfFive("isolation", formattedDate, "sardine", "chain", "sophisticated");
 
-        e.z(someList, "triangular", "endure", "mystery", "yacht");
+        SharedHelpers.addAll(someList, "triangular", "endure", "mystery", "yacht");
 
         // The Random returned after adding "wrestle" is the one that shuffles someList.
         Random random = ListUtils.addItem("wrestle", someList);
@@ -428,7 +428,7 @@ public class FillerUtil {
     }
 
     public void printRandomItemWithLog() {
-        ArrayList<String> list = e.p("ascend", "piston", "principally", "program", "fabricate");
+        ArrayList<String> list = SharedHelpers.newArrayList("ascend", "piston", "principally", "program", "fabricate");
 
         Random random = ListUtils.addThreeItems(list, "unified", "notwithstanding", "enrich");
 
@@ -449,7 +449,7 @@ public class FillerUtil {
         // innSign comes from logRandomInt. If pqrt is zero, the expression passed below throws
         // ArithmeticException before printCalcAndLog is called.
         int innSign = ListUtils.logRandomInt(94, "scandal", formattedDate, "cornerstone");
-        int pqrt = e.d(122);
+        int pqrt = SharedHelpers.randomInt(122);
 
         ListUtils.printCalcAndLog(innSign * pqrt - innSign / pqrt, System.out, "Useless calculation: ", "poultry", "content fulfill admiration owe modification thorough pineapple");
 
@@ -550,7 +550,7 @@ public class FillerUtil {
 
         int a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 112);
 
-        int x = e.d(52);
+        int x = SharedHelpers.randomInt(52);
 
         ListUtils.printCalc(a * x - a / x, System.out, "Useless calculation: ");
 
@@ -579,7 +579,7 @@ public class FillerUtil {
 
         int foo = ListUtils.printMessageRandomInt(200, System.out, "relevant radiator coincide");
 
-        int onceout = e.d(107);
+        int onceout = SharedHelpers.randomInt(107);
 
         // The expression is evaluated before printCalc runs, so a zero divisor throws and nothing
         // is printed.
@@ -593,9 +593,9 @@ public class FillerUtil {
         for (int i = 0; i < 68; i++) {
         }
 
-        ArrayList<String> list = e.p("float", "untie", "multiplication", "forsake", "cite");
+        ArrayList<String> list = SharedHelpers.newArrayList("float", "untie", "multiplication", "forsake", "cite");
 
-        e.z(list, "defy", "propel", "badge", "elegant");
+        SharedHelpers.addAll(list, "defy", "propel", "badge", "elegant");
 
         // Both extra items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "Christ", "conservative"));
@@ -604,7 +604,7 @@ public class FillerUtil {
 
         int foo = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 123);
 
-        int x = e.d(100);
+        int x = SharedHelpers.randomInt(100);
 
         // Example: foo = 9, x = 4 gives 36 - 2 = 34. A zero x throws ArithmeticException.
         int result = foo * x - foo / x;
@@ -652,12 +652,12 @@ public class FillerUtil {
         // quotient both zero.
         int foo = a.nextInt(135);
 
-        int x = e.d(118);
+        int x = SharedHelpers.randomInt(118);
 
         // If x is zero, the argument throws ArithmeticException before printCalcList runs.
         ArrayList<String> alist = ListUtils.printCalcList(foo * x - foo / x, System.out, "Useless calculation: ", "viewpoint", "olive");
 
-        e.z(alist, "inhale", "ingredient", "bewilder", "impulse");
+        SharedHelpers.addAll(alist, "inhale", "ingredient", "bewilder", "impulse");
 
         // The two extra items are added before the shuffle, because the argument is evaluated
         // first.

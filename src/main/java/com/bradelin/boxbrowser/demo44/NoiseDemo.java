@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class NoiseDemo {
 
         // A raw ArrayList is used, so element types are not checked at compile time. The later
         // (String) cast is what enforces them.
-        ArrayList list = e.p("bewilder", "recruit", "conserve", "peer", "complication");
+        ArrayList list = SharedHelpers.newArrayList("bewilder", "recruit", "conserve", "peer", "complication");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "geology", "pantry"));
 
@@ -96,8 +96,8 @@ public class NoiseDemo {
 
     public void computeAndThrow() {
 
-        int a1 = e.d(115);
-        int a2 = e.d(12);
+        int a1 = SharedHelpers.randomInt(115);
+        int a2 = SharedHelpers.randomInt(12);
 
         // This is int arithmetic: a1 / a2 truncates toward zero, and a1 * a2 can overflow
         // silently. For example, 7 and 2 give 14 - 3 = 11. A value of 0 for a2 would throw
@@ -118,10 +118,10 @@ public class NoiseDemo {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "succession");
 
-        // a1 comes from this helper, not from e.d, so its range is set by the helper's first
+        // a1 comes from this helper, not from SharedHelpers.randomInt, so its range is set by the helper's first
         // argument handling.
         int a1 = LogHelper.printLogAndNextInt(108, System.out, "divert mountainous negative", "collaborate", "garage drift entrepreneur significant compartment");
-        int a2 = e.d(98);
+        int a2 = SharedHelpers.randomInt(98);
 
         // The product and quotient are computed before the call. The returned long is then used as
         // the reference time for the comparison that follows.
@@ -139,14 +139,14 @@ public class NoiseDemo {
     public String selectRandomWord() {
 
         int a1 = ListUtils.printAndNextInt(40, System.out, "collapse violent motel wink pious consult implore shabby comprehensive clash");
-        int a2 = e.d(41);
+        int a2 = SharedHelpers.randomInt(41);
 
         // The calculation result and the two words go into a single call. The list it returns is
         // extended and shuffled in the next steps.
         ArrayList list = ListUtils.printCalculationAndCreateList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "outlet", "position");
 
         // Words are added before the shuffle below, so they take part in the random pick.
-        e.z(list, "torpedo", "snore", "presentation", "permeate");
+        SharedHelpers.addAll(list, "torpedo", "snore", "presentation", "permeate");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "subsequently", "goddess", "graze"));
 
@@ -175,15 +175,15 @@ public class NoiseDemo {
                 .format(cal.getTime()), "insulator");
 
         int a1 = ListUtils.printAndNextInt(183, System.out, "hesitate ohm conqueror inertia");
-        int a2 = e.d(114);
+        int a2 = SharedHelpers.randomInt(114);
 
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
     public void buildCalendarReport() {
 
-        int a1 = e.d(57);
-        int a2 = e.d(179);
+        int a1 = SharedHelpers.randomInt(57);
+        int a2 = SharedHelpers.randomInt(179);
 
         // cal is the helper's result. Only the year, month and day-of-month fields are set on it
         // afterwards, so any other fields it holds keep their values.
@@ -227,7 +227,7 @@ public class NoiseDemo {
         // shuffled. Every added word can therefore be picked.
         ArrayList list = ListUtils.printAndCreateList(System.out, "implore superiority projector distinctive negotiation proficiency visit intriguing", "melody", "gleam", "auxiliary");
 
-        e.z(list, "undecided", "ingredient", "bureaucracy", "whereby");
+        SharedHelpers.addAll(list, "undecided", "ingredient", "bureaucracy", "whereby");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fierce", "moor", "salute"));
 
@@ -253,16 +253,16 @@ public class NoiseDemo {
         for(int i=0;i<22; i++) {
         }
 
-        int a2 = e.d(187);
-        int a3 = e.d(41);
+        int a2 = SharedHelpers.randomInt(187);
+        int a3 = SharedHelpers.randomInt(41);
 
         ListUtils.printCalculation(a2 * a3 - a2 / a3, System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturnPhrase() {
 
-        int a1 = e.d(21);
-        int a2 = e.d(160);
+        int a1 = SharedHelpers.randomInt(21);
+        int a2 = SharedHelpers.randomInt(160);
 
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
 
@@ -281,8 +281,8 @@ public class NoiseDemo {
             System.out.println("signify log shatter subsequently");
         }
 
-        int a2 = e.d(196);
-        int a3 = e.d(194);
+        int a2 = SharedHelpers.randomInt(196);
+        int a3 = SharedHelpers.randomInt(194);
 
         ListUtils.printCalculationAndLog(a2 * a3 - a2 / a3, System.out, "Useless calculation: ", "backup", "reject lawn");
 
@@ -312,14 +312,14 @@ public class NoiseDemo {
         for(int i=0; i<16; i++) {
         }
 
-        int temp = e.d(175);
-        int temp2 = e.d(198);
+        int temp = SharedHelpers.randomInt(175);
+        int temp2 = SharedHelpers.randomInt(198);
 
         // Java evaluates temp * temp2 - temp / temp2 before the call, under int overflow and
         // truncation rules. temp2 must not be 0.
         ArrayList list = ListUtils.printCalculationAndStartList(temp * temp2 - temp / temp2, System.out, "Useless calculation: ", "lawn", "coward incline hamper utterly alongside energize ignorance spectacle chain cropland");
 
-        e.z(list, "warfare", "ballet", "character", "economics");
+        SharedHelpers.addAll(list, "warfare", "ballet", "character", "economics");
 
         // The four words are handed over together with the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "outlaw", "genius", "slide", "conflict"));
@@ -338,8 +338,8 @@ public class NoiseDemo {
         for(int i=0 ; i < 60;i++) {
         }
 
-        int a1 = e.d(49);
-        int a2 = e.d(158);
+        int a1 = SharedHelpers.randomInt(49);
+        int a2 = SharedHelpers.randomInt(158);
 
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
@@ -356,7 +356,7 @@ public class NoiseDemo {
             System.out.println("vigorous qualify urbanization maiden circulation countermeasure ecology chill reunion accustom brutal hesitate peripheral reservation hail");
         }
 
-        ArrayList list = e.p("release", "striking", "tanker", "gather", "bureaucracy");
+        ArrayList list = SharedHelpers.newArrayList("release", "striking", "tanker", "gather", "bureaucracy");
 
         // A fresh, unseeded Random is used here and another one for the pick. Runs are not
         // repeatable.
@@ -398,7 +398,7 @@ public class NoiseDemo {
         // The int returned here is used as the left operand of the calculation below.
         int randomOffset = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 60);
 
-        int temp = e.d(16);
+        int temp = SharedHelpers.randomInt(16);
 
         // randomOffset / temp truncates. For example, 59 and 16 give 944 - 3 = 941.
         ListUtils.printCalculation(randomOffset * temp - randomOffset / temp, System.out, "Useless calculation: ");
@@ -411,7 +411,7 @@ public class NoiseDemo {
 
     public String shuffleAndReturnWord() {
 
-        ArrayList list = e.p("disappear", "finite", "vulgar", "endless", "dust");
+        ArrayList list = SharedHelpers.newArrayList("disappear", "finite", "vulgar", "endless", "dust");
 
         // Argument order differs from the other add-and-random helpers: the word comes first and
         // the list second.
@@ -436,7 +436,7 @@ public class NoiseDemo {
         // idx is used only in the calculation below, not as a list index.
         int idx = ListUtils.logAndNextInt(196, "bridle", "limb deal preach");
 
-        int random = e.d(89);
+        int random = SharedHelpers.randomInt(89);
 
         ListUtils.printCalculation(idx * random - idx / random, System.out, "Useless calculation: ");
 
@@ -482,16 +482,16 @@ public class NoiseDemo {
         for(int i= 0; i<14;i++) {
         }
 
-        int a1 = e.d(46);
-        int a2 = e.d(42);
+        int a1 = SharedHelpers.randomInt(46);
+        int a2 = SharedHelpers.randomInt(42);
 
         ListUtils.printCalculationAndLog(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "shrink", "adversely sheer reap immigrant innumerable numerous clue simultaneous simultaneously inclination");
     }
 
     public void computeAndShuffle() {
 
-        int a1 = e.d(172);
-        int a2 = e.d(95);
+        int a1 = SharedHelpers.randomInt(172);
+        int a2 = SharedHelpers.randomInt(95);
 
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
 
@@ -556,7 +556,7 @@ public class NoiseDemo {
                 ListUtils.setFieldAndCreateFormat(temp, 5, ListUtils.setFieldAndNextInt(temp, 2, ListUtils.setYearAndNextInt(35, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(temp.getTime()), "disappear");
 
-        int a1 = e.d(143);
+        int a1 = SharedHelpers.randomInt(143);
 
         // idx * a1 - idx / a1 is computed in int before it reaches the helper.
         long result = ListUtils.printCalculationAndCurrentTime(idx * a1 - idx / a1, System.out, "Useless calculation: ");
@@ -572,8 +572,8 @@ public class NoiseDemo {
 
     public void buildDateReport() {
 
-        int a1 = e.d(198);
-        int a2 = e.d(174);
+        int a1 = SharedHelpers.randomInt(198);
+        int a2 = SharedHelpers.randomInt(174);
 
         // The Calendar returned here is changed in place by the nested call that follows.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
@@ -590,8 +590,8 @@ public class NoiseDemo {
 
     public String reportTimeAndCompare() {
 
-        int a1 = e.d(124);
-        int a2 = e.d(93);
+        int a1 = SharedHelpers.randomInt(124);
+        int a2 = SharedHelpers.randomInt(93);
 
         long result = ListUtils.printCalculationAndCurrentTime(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
 
@@ -616,7 +616,7 @@ public class NoiseDemo {
     public String reportRandomWord() {
 
         int a1 = ListUtils.logAndNextInt(123, "waitress", "viscous steal inflation set inaugurate identify whitewash frail");
-        int a2 = e.d(56);
+        int a2 = SharedHelpers.randomInt(56);
 
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
 
@@ -633,7 +633,7 @@ public class NoiseDemo {
             System.out.println("perception circulation reckless lest municipal filth champion preindustrial");
         }
 
-        ArrayList temp = e.p("administration", "unified", "reflective", "impact", "motorway");
+        ArrayList temp = SharedHelpers.newArrayList("administration", "unified", "reflective", "impact", "motorway");
 
         ListUtils.shuffle(temp, ListUtils.addOneAndNewRandom("ambiguous", temp));
 
@@ -651,7 +651,7 @@ public class NoiseDemo {
 
     public Date pickRandomDate() {
 
-        ArrayList temp1 = e.p("bait", "consumption", "harmonious", "dishonest", "adventure");
+        ArrayList temp1 = SharedHelpers.newArrayList("bait", "consumption", "harmonious", "dishonest", "adventure");
 
         ListUtils.shuffle(temp1, ListUtils.addTwoAndNewRandom(temp1, "infinity", "affiliation"));
 
@@ -673,8 +673,8 @@ public class NoiseDemo {
 
     public void compareAndThrow() {
 
-        int a1 = e.d(195);
-        int a2 = e.d(61);
+        int a1 = SharedHelpers.randomInt(195);
+        int a2 = SharedHelpers.randomInt(61);
 
         long result = ListUtils.printCalculationAndCurrentTime(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
 
@@ -734,14 +734,14 @@ public class NoiseDemo {
 
     public void shuffleAndCompare() {
 
-        int a1 = e.d(157);
-        int a2 = e.d(190);
+        int a1 = SharedHelpers.randomInt(157);
+        int a2 = SharedHelpers.randomInt(190);
 
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "doom hip shorthand deserve willow deliver criteria pursue breakthrough optimistic", "ideological", "terrorist", "whereas");
 
-        e.z(list, "overlap", "unexpected", "reflective", "doctrine");
+        SharedHelpers.addAll(list, "overlap", "unexpected", "reflective", "doctrine");
 
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "nominate", "constrain", "prescribe", "rival"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class NoiseGenerator {
 		}
 		// The list is a raw ArrayList, so the String cast on the picked item is checked only at
 		// run time. A non-String element would throw ClassCastException there.
-		ArrayList list = e.p("interview", "blush", "moderately", "gown", "affiliate");
-		e.z(list, "personnel", "bride", "drastic", "inflation");
+		ArrayList list = SharedHelpers.newArrayList("interview", "blush", "moderately", "gown", "affiliate");
+		SharedHelpers.addAll(list, "personnel", "bride", "drastic", "inflation");
 		// The Random passed to shuffle comes from a call that also takes the list and two more
 		// words. A different Random is then used for the pick, so the shuffle and the pick do not
 		// share a sequence.
@@ -93,8 +93,8 @@ public class NoiseGenerator {
 	 * Always returns the fixed string "household", whatever was picked or printed.
 	 */
 	public String pickAndPrintWithDate() {
-		ArrayList list = e.p("crisis", "commerce", "sculpture", "overflow", "attendant");
-		e.z(list, "distort", "cover", "shrub", "threaten");
+		ArrayList list = SharedHelpers.newArrayList("crisis", "commerce", "sculpture", "overflow", "attendant");
+		SharedHelpers.addAll(list, "distort", "cover", "shrub", "threaten");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("rhetorical", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -126,8 +126,8 @@ public class NoiseGenerator {
 		// second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If second is 0, the division throws
 		// ArithmeticException. A large product can wrap around past Integer.MAX_VALUE, since int
 		// overflow is silent.
-		int first = e.d(181);
-		int second = e.d(88);
+		int first = SharedHelpers.randomInt(181);
+		int second = SharedHelpers.randomInt(88);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("dine evolution realistic between hitherto bemoan recognition hush replace constant");
 		Log.d("geology", "designate");
@@ -155,8 +155,8 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("psychology inherent handbook interact acquaint fell assemble destiny way");
 		}
-		int first = e.d(103);
-		int second = e.d(63);
+		int first = SharedHelpers.randomInt(103);
+		int second = SharedHelpers.randomInt(63);
 		ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "pedal", "locality");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "offer", "automatic"));
 		PrintStream out = System.out;
@@ -177,8 +177,8 @@ public class NoiseGenerator {
 	 * the list builder.
 	 */
 	public Date calcAndPickAsDate() {
-		int first = e.d(28);
-		int second = e.d(68);
+		int first = SharedHelpers.randomInt(28);
+		int second = SharedHelpers.randomInt(68);
 		ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "decisive", "complexity");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "subscript", "deform"));
 		PrintStream out = System.out;
@@ -190,11 +190,11 @@ public class NoiseGenerator {
 	 * larger than the ones in the sibling methods, but the pick still uses a separate Random.
 	 */
 	public void printCalcAndPickShuffled() {
-		int first = e.d(78);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(78);
+		int second = SharedHelpers.randomInt(105);
 		ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "embrace", "abide");
-		e.z(list, "stabilize", "disastrous", "deny", "anxiety");
-		e.z(list, "diminish", "assumption", "compartment", "scarcity");
+		SharedHelpers.addAll(list, "stabilize", "disastrous", "deny", "anxiety");
+		SharedHelpers.addAll(list, "diminish", "assumption", "compartment", "scarcity");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("systematically", list));
 		PrintStream out = System.out;
 		long currentTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -211,8 +211,8 @@ public class NoiseGenerator {
 	}
 
 	public void comparePickAndPrint() {
-		ArrayList list = e.p("resign", "outsource", "fake", "detector", "rebuke");
-		e.z(list, "wrestle", "corruption", "spot", "hitherto");
+		ArrayList list = SharedHelpers.newArrayList("resign", "outsource", "fake", "detector", "rebuke");
+		SharedHelpers.addAll(list, "wrestle", "corruption", "spot", "hitherto");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "expectation", "supersonic"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -252,8 +252,8 @@ public class NoiseGenerator {
 	 * final println runs only when the second clock read is later than time1.
 	 */
 	public void printCalcAndCompareTime4() {
-		int first = e.d(135);
-		int second = e.d(129);
+		int first = SharedHelpers.randomInt(135);
+		int second = SharedHelpers.randomInt(129);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("adaptation");
 		long time1 = System.currentTimeMillis();
@@ -277,8 +277,8 @@ public class NoiseGenerator {
 		System.out.println("deem affiliate");
 		for (int i = 0; i < 68; i++) {
 		}
-		ArrayList list = e.p("pension", "timely", "alternate", "maiden", "precede");
-		e.z(list, "gamble", "resume", "instantaneous", "mortality");
+		ArrayList list = SharedHelpers.newArrayList("pension", "timely", "alternate", "maiden", "precede");
+		SharedHelpers.addAll(list, "gamble", "resume", "instantaneous", "mortality");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("perimeter", list));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -286,8 +286,8 @@ public class NoiseGenerator {
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "stain", "tact",
 				"badge box deteriorate hamper pessimistic thermal lubricate favor scandal").nextInt(136);
-		int divisor = e.d(167);
-		// Here the divisor comes from e.d. A zero result would make nextInt / divisor throw
+		int divisor = SharedHelpers.randomInt(167);
+		// Here the divisor comes from SharedHelpers.randomInt. A zero result would make nextInt / divisor throw
 		// ArithmeticException before anything is printed.
 		ListUtils.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
 		return "volunteer";
@@ -306,11 +306,11 @@ public class NoiseGenerator {
 		}
 		Calendar instance = Calendar.getInstance();
 		// The first operand comes from printThreeAndRandom with bound argument 63 and the
-		// formatted date. The second comes from e.d(21).
+		// formatted date. The second comes from SharedHelpers.randomInt(21).
 		int first = ListUtils.printThreeAndRandom(63, "prick",
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "second");
-		int second = e.d(21);
+		int second = SharedHelpers.randomInt(21);
 		ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "fatal", "recommendation");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -323,7 +323,7 @@ public class NoiseGenerator {
 	 */
 	public void printCalcOnly4() {
 		int first = ListUtils.printAndRandom(109, System.out, "rear");
-		int second = e.d(109);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -333,7 +333,7 @@ public class NoiseGenerator {
 	 */
 	public void printCalcAndCompareEarlyExit() {
 		int first = ListUtils.logAndRandom(88, "violate", "frequency flame Mars harsh segment delicate recognition blouse fore outperform");
-		int second = e.d(153);
+		int second = SharedHelpers.randomInt(153);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("vice adventure");
 		long initialTime = System.currentTimeMillis();
@@ -349,8 +349,8 @@ public class NoiseGenerator {
 	}
 
 	public void printCalcAndCompareEarly() {
-		int first = e.d(12);
-		int second = e.d(109);
+		int first = SharedHelpers.randomInt(12);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 51; i++) {
 		}
@@ -375,7 +375,7 @@ public class NoiseGenerator {
 		ArrayList list = ListUtils.listOfFive("insignificant",
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "stuff", "inferior", "cosmos");
-		e.z(list, "province", "specialize", "prescribe", "howl");
+		SharedHelpers.addAll(list, "province", "specialize", "prescribe", "howl");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "invasive", "subscription", "deviate"));
 		PrintStream out = System.out;
 		long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -407,7 +407,7 @@ public class NoiseGenerator {
 	}
 
 	public void shufflePickPrint() {
-		ArrayList list = e.p("violent", "completion", "provision", "eliminate", "sincerity");
+		ArrayList list = SharedHelpers.newArrayList("violent", "completion", "provision", "eliminate", "sincerity");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -419,7 +419,7 @@ public class NoiseGenerator {
 	 */
 	public String printCalcReturningString() {
 		int first = ListUtils.logAndRandom(169, "gather", "anybody vice");
-		int second = e.d(177);
+		int second = SharedHelpers.randomInt(177);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		return "uproar";
 	}
@@ -461,7 +461,7 @@ public class NoiseGenerator {
 		ArrayList list = LogHelper.listOfFive("capacitor",
 				"thereof dedicate physically rank vulgar initial accustom controversy blunder regulate", "mansion",
 				"tower", "mess");
-		e.z(list, "target", "incidence", "intermediate", "owl");
+		SharedHelpers.addAll(list, "target", "incidence", "intermediate", "owl");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("interpret", list));
 		PrintStream out = System.out;
 		long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -493,7 +493,7 @@ public class NoiseGenerator {
 				.format(instance.getTime()), "ornamental", "underscore", "repel detect workpiece");
 		for (int i = 0; i < 62; i++) {
 		}
-		ArrayList list = e.p("baffle", "geometrical", "customary", "commonwealth", "option");
+		ArrayList list = SharedHelpers.newArrayList("baffle", "geometrical", "customary", "commonwealth", "option");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "overflow", "jug"));
 		PrintStream out = System.out;
 		long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -517,7 +517,7 @@ public class NoiseGenerator {
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "inject", "calorie",
 				"resent henceforth inferior extent diversity entrepreneur reflective propulsion oblige").nextInt(181);
-		int divisor = e.d(186);
+		int divisor = SharedHelpers.randomInt(186);
 		ListUtils.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
 		System.out.println("needy neighborhood tutor surgical");
 	}
@@ -561,8 +561,8 @@ public class NoiseGenerator {
 	 * Always returns a new Date for the moment of return, not the timestamp compared above.
 	 */
 	public Date calcComparePickDate() {
-		int first = e.d(76);
-		int second = e.d(98);
+		int first = SharedHelpers.randomInt(76);
+		int second = SharedHelpers.randomInt(98);
 		// The timestamp comes from the print call, so the following comparison measures the time
 		// since that print.
 		long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -590,19 +590,19 @@ public class NoiseGenerator {
 	 * the Random is made.
 	 */
 	public Date pickAsDate() {
-		ArrayList list = e.p("enchant", "urge", "reveal", "shorten", "distract");
+		ArrayList list = SharedHelpers.newArrayList("enchant", "urge", "reveal", "shorten", "distract");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "skeleton", "respective"));
 		PrintStream out = System.out;
 		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	/**
-	 * The first operand has bound argument 58 and the second comes from e.d(184). The same
+	 * The first operand has bound argument 58 and the second comes from SharedHelpers.randomInt(184). The same
 	 * zero-divisor and overflow rules as the other calculations apply.
 	 */
 	public void printCalcComparePick() {
 		int first = ListUtils.printAndRandom(58, System.out, "appreciation inference historian justified prescribe shell ambitious");
-		int second = e.d(184);
+		int second = SharedHelpers.randomInt(184);
 		long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("stove propagate clash deprive hostess drawback flame value");
@@ -611,8 +611,8 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("electrician indignation satisfactorily utensil murmur awful ornament widespread traverse surpass gnaw assault");
 		}
-		ArrayList list = e.p("expectation", "tact", "prism", "therapy", "substantial");
-		e.z(list, "sign", "periodic", "gravel", "entail");
+		ArrayList list = SharedHelpers.newArrayList("expectation", "tact", "prism", "therapy", "substantial");
+		SharedHelpers.addAll(list, "sign", "periodic", "gravel", "entail");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("inquire", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

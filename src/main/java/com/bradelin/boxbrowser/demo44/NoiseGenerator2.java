@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class NoiseGenerator2 {
     int first = ListUtils.printAndRandomInt(196, System.out,
         "standardize deliver scarcity lubricate witty indulge poultry notoriously abolition irritate");
     // If this returns 0, the division first / second in the next line throws ArithmeticException.
-    int second = e.d(177);
+    int second = SharedHelpers.randomInt(177);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 88; i++) {
       // Dead loop
@@ -48,7 +48,7 @@ public class NoiseGenerator2 {
   public static void printRandomListItem(String[] args) {
     // This is a raw ArrayList, and the entries are not required to be unique: "stammer" appears
     // twice, so it is twice as likely to be picked.
-    ArrayList list = e.p("stammer", "stammer", "fraction", "legalize", "promotion");
+    ArrayList list = SharedHelpers.newArrayList("stammer", "stammer", "fraction", "legalize", "promotion");
     // The second argument is evaluated before shuffle runs, so anything that call adds to the list
     // is shuffled and can be picked too.
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "agitation", "everlasting", "tedious"));
@@ -75,14 +75,14 @@ public class NoiseGenerator2 {
     for (int i = 0; i < 95; i++) {
       // Dead loop
     }
-    ArrayList list = e.p("slit", "subject", "glorify", "flask", "preindustrial");
+    ArrayList list = SharedHelpers.newArrayList("slit", "subject", "glorify", "flask", "preindustrial");
     // The list is passed to the call that builds the Random, and that call runs before the
     // shuffle. Whatever it adds to the list is part of the shuffle.
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cutter", list));
     PrintStream out = System.out;
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 190);
-    int second = e.d(27);
+    int second = SharedHelpers.randomInt(27);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("compartment association claim craft hardy");
     System.out.println("decisive periodic immerse jelly evaporate furnish stillness illusion privilege");
@@ -99,15 +99,15 @@ public class NoiseGenerator2 {
         "reap", "misled", "content");
     // Further words are added to the same list before shuffling, so they join the pool that
     // pickRandom draws from.
-    e.z(list, "strange", "ballet", "tradesman", "bypass");
-    e.z(list, "overflow", "incidentally", "pursuit", "interconnect");
+    SharedHelpers.addAll(list, "strange", "ballet", "tradesman", "bypass");
+    SharedHelpers.addAll(list, "overflow", "incidentally", "pursuit", "interconnect");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ventilate", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     int first = ListUtils.printAndRandomInt(14, System.out,
         "faultless gramophone bridegroom authority yacht mature suffice tanker");
-    int second = e.d(23);
+    int second = SharedHelpers.randomInt(23);
     // The returned time is compared with fresh currentTimeMillis reads below. A later read can be
     // smaller only if the wall clock moved back.
     long time = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out,
@@ -134,10 +134,10 @@ public class NoiseGenerator2 {
   }
 
   public void compareTimeAndLogDate() {
-    // Both operands come from e.d. A zero second operand makes the division on the next statement
+    // Both operands come from SharedHelpers.randomInt. A zero second operand makes the division on the next statement
     // throw ArithmeticException.
-    int first = e.d(62);
-    int second = e.d(121);
+    int first = SharedHelpers.randomInt(62);
+    int second = SharedHelpers.randomInt(121);
     long time = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out,
         "Useless calculation: ");
     // Each comparison calls currentTimeMillis again, so the two tests may see different clock
@@ -215,7 +215,7 @@ public class NoiseGenerator2 {
             ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()),
         "intelligent");
-    int second = e.d(175);
+    int second = SharedHelpers.randomInt(175);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -224,12 +224,12 @@ public class NoiseGenerator2 {
    * of the comparison.
    */
   public Date pickRandomAndReturnDate() {
-    ArrayList list = e.p("manuscript", "reverse", "garage", "yeast", "expel");
+    ArrayList list = SharedHelpers.newArrayList("manuscript", "reverse", "garage", "yeast", "expel");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fill", "variation"));
     PrintStream out = System.out;
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 93);
-    int second = e.d(95);
+    int second = SharedHelpers.randomInt(95);
     long time = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -255,7 +255,7 @@ public class NoiseGenerator2 {
   }
 
   public String printShuffledItemAndDate() {
-    ArrayList list = e.p("curriculum", "prevalence", "reckless", "gutter", "interact");
+    ArrayList list = SharedHelpers.newArrayList("curriculum", "prevalence", "reckless", "gutter", "interact");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fort", "conquer", "bearing"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -272,8 +272,8 @@ public class NoiseGenerator2 {
     } else {
       System.out.println("negligible urban bald snap row");
     }
-    int first = e.d(46);
-    int second = e.d(39);
+    int first = SharedHelpers.randomInt(46);
+    int second = SharedHelpers.randomInt(39);
     // The Calendar from this call, not Calendar.getInstance(), is the one the date helpers mutate
     // and format below.
     Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
@@ -295,7 +295,7 @@ public class NoiseGenerator2 {
             ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()),
         "reproduce");
-    int second = e.d(84);
+    int second = SharedHelpers.randomInt(84);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 74; i++) {
       // Empty loop
@@ -341,7 +341,7 @@ public class NoiseGenerator2 {
         "criteria", "elliptical", "schedule");
     // These four words are added after creation and before the shuffle, so they are candidates for
     // the pick.
-    e.z(list, "ferrous", "aviation", "collective", "divine");
+    SharedHelpers.addAll(list, "ferrous", "aviation", "collective", "divine");
     // The Random-creating call also receives the list, and it runs before shuffle, so anything it
     // adds is shuffled as well.
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ultimate", "malicious", "postdoctoral", "persist"));
@@ -362,8 +362,8 @@ public class NoiseGenerator2 {
     } else {
       System.out.println("auxiliary dealer offspring exceptional printer snack allergic initiate presidency outline favor regularity coverage compression");
     }
-    int first = e.d(144);
-    int second = e.d(32);
+    int first = SharedHelpers.randomInt(144);
+    int second = SharedHelpers.randomInt(32);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -383,7 +383,7 @@ public class NoiseGenerator2 {
         (String) ListUtils.pickRandom(list, new Random()), out, "practicable",
         "dizzy discount analogy spokesman haul");
     int first = ListUtils.printAndRandomInt(83, System.out, "testify greedy");
-    int second = e.d(184);
+    int second = SharedHelpers.randomInt(184);
     Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
         "Useless calculation: ");
     LogHelper.logAndPrint("extracurricular",
@@ -396,7 +396,7 @@ public class NoiseGenerator2 {
   public void printCountedRandomItem() {
     int first = ListUtils.logAndRandomInt(41, "rhythm",
         "diplomatic dizzy conquer impose hiss tightly skyscraper privileged entry");
-    int second = e.d(141);
+    int second = SharedHelpers.randomInt(141);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 97; i++) {
       // Dead loop
@@ -412,7 +412,7 @@ public class NoiseGenerator2 {
     // The first string goes to the PrintStream call. The three words after it make up the initial
     // list, which the next lines extend.
     ArrayList words = ListUtils.printAndListOfThree(System.out, "consequence uproar", "judicial", "impact", "theatre");
-    e.z(words, "steady", "offspring", "analogue", "widespread");
+    SharedHelpers.addAll(words, "steady", "offspring", "analogue", "widespread");
     ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("infectious", words));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -438,7 +438,7 @@ public class NoiseGenerator2 {
             "yyyy-MM-dd").format(calendar.getTime()),
         "deterioration", "what",
         "bridegroom outermost minority filament eradicate imminent experimentally").nextInt(61);
-    int second = e.d(198);
+    int second = SharedHelpers.randomInt(198);
     // The value is printed, and the returned list holds the two trailing words, which are extended
     // by the shuffle call below.
     ArrayList list = ListUtils.printLabeledValueAndListOfTwo(randomValue * second - randomValue / second, System.out,
@@ -454,7 +454,7 @@ public class NoiseGenerator2 {
    * from a single seed.
    */
   public Date printRandomItemAndReturnDate() {
-    ArrayList items = e.p("contrary", "predominant", "cylinder", "concession", "productivity");
+    ArrayList items = SharedHelpers.newArrayList("contrary", "predominant", "cylinder", "concession", "productivity");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -463,8 +463,8 @@ public class NoiseGenerator2 {
   }
 
   public void calculateAndReturnEarly() {
-    int first = e.d(146);
-    int second = e.d(95);
+    int first = SharedHelpers.randomInt(146);
+    int second = SharedHelpers.randomInt(95);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("dishonest personality dispatch analogy assassinate");
     // The early returns below mean only one of the three messages prints. The final line runs only
@@ -505,7 +505,7 @@ public class NoiseGenerator2 {
             ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()),
         "tedious");
-    int second = e.d(193);
+    int second = SharedHelpers.randomInt(193);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 65; i++) {
       // Do nothing
@@ -518,8 +518,8 @@ public class NoiseGenerator2 {
     for (int i = 0; i < 8; i++) {
       // Dead loop
     }
-    int first = e.d(40);
-    int second = e.d(130);
+    int first = SharedHelpers.randomInt(40);
+    int second = SharedHelpers.randomInt(130);
     // This returns a time that the comparisons below read against. The branch printed depends on
     // whether the clock advanced between calls.
     long time = LogHelper.printLabeledValueLogAndGetTime(first * second - first / second, System.out,
@@ -531,7 +531,7 @@ public class NoiseGenerator2 {
     } else {
       System.out.println("mechanism");
     }
-    ArrayList items = e.p("trait", "shrine", "stiff", "accustom", "exert");
+    ArrayList items = SharedHelpers.newArrayList("trait", "shrine", "stiff", "accustom", "exert");
     ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "documentary", "shepherd", "position", "indefinite"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -539,8 +539,8 @@ public class NoiseGenerator2 {
   }
 
   public void calculateAndCompareTime() {
-    int first = e.d(117);
-    int second = e.d(163);
+    int first = SharedHelpers.randomInt(117);
+    int second = SharedHelpers.randomInt(163);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 51; i++) {
       // Dead loop
@@ -557,7 +557,7 @@ public class NoiseGenerator2 {
   }
 
   public void printRandomItemEarlyReturn() {
-    ArrayList list = e.p("aptly", "melody", "hinge", "rebellion", "cigar");
+    ArrayList list = SharedHelpers.newArrayList("aptly", "melody", "hinge", "rebellion", "cigar");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "audience", "invasion", "proton"));
     PrintStream out = System.out;
     // The returned epoch time is taken inside the print helper, so the comparisons below measure
@@ -578,8 +578,8 @@ public class NoiseGenerator2 {
   }
 
   public void calculateAndPrintCalendarLine() {
-    int first = e.d(151);
-    int second = e.d(47);
+    int first = SharedHelpers.randomInt(151);
+    int second = SharedHelpers.randomInt(47);
     long time = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -615,7 +615,7 @@ public class NoiseGenerator2 {
     for (int count = 0; count < 32; count++) {
       // Dead loop
     }
-    ArrayList list = e.p("controversy", "terrorist", "estate", "muse", "salmon");
+    ArrayList list = SharedHelpers.newArrayList("controversy", "terrorist", "estate", "muse", "salmon");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "promotion", "molecular", "assemble"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -625,8 +625,8 @@ public class NoiseGenerator2 {
   public void calculateAndPrintUseless() {
     // A zero from the second call makes first / second throw ArithmeticException before anything
     // prints.
-    int first = e.d(123);
-    int second = e.d(97);
+    int first = SharedHelpers.randomInt(123);
+    int second = SharedHelpers.randomInt(97);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 }

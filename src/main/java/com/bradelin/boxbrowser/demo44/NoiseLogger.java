@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,7 +63,7 @@ public class NoiseLogger {
 
     
         /**
-         * Prints one clock-dependent line, then a value derived from two `e.d` results.
+         * Prints one clock-dependent line, then a value derived from two `SharedHelpers.randomInt` results.
          */
         public static void printArithmeticNoise(String[] args) {
             for (int i = 0; i < 63; i++) { }
@@ -75,8 +75,8 @@ public class NoiseLogger {
             } else {
                 System.out.println("commonsense question rigor intent offensive extreme kidnap derivation");
             }
-            int first = e.d(35);
-            int second = e.d(180);
+            int first = SharedHelpers.randomInt(35);
+            int second = SharedHelpers.randomInt(180);
             // Integer division: if `second` is zero this throws ArithmeticException before
             // anything is printed. Otherwise `first / second` truncates toward zero, so 35 and 180
             // would give 6300 - 0 = 6300. The product wraps silently on int overflow.
@@ -92,8 +92,8 @@ public class NoiseLogger {
          * prints one element.
          */
         public static void shuffleListItems(String[] args) {
-            ArrayList list = e.p("ally", "promptly", "reliable", "ventilate", "widespread");
-            e.z(list, "lobby", "illiterate", "insurer", "preach");
+            ArrayList list = SharedHelpers.newArrayList("ally", "promptly", "reliable", "ventilate", "widespread");
+            SharedHelpers.addAll(list, "lobby", "illiterate", "insurer", "preach");
             ListUtils.shuffle(list, ListUtils.addAndCreateRandom("province", list));
             // The cast assumes every element is a String. Any other element type makes this throw
             // ClassCastException.
@@ -112,7 +112,7 @@ public class NoiseLogger {
         public static void printCalculatedDelay(String[] args) {
             for (int i = 0; i < 59; i++) { }
             int count = ListUtils.printAndRandomInt(67, System.out, "majesty blouse overlap house");
-            int divisor = e.d(76);
+            int divisor = SharedHelpers.randomInt(76);
             long time = ListUtils.printCalculationAndTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < time) {
                 System.out.println("extracurricular luncheon motorway integrity collide citation suppress");
@@ -173,7 +173,7 @@ public class NoiseLogger {
             for (int i = 0; i < 85; i++) { }
             int count;
             count = ListUtils.printAndRandomInt(22, System.out, "profitable atmosphere botanical reinforce perception beetle");
-            int divisor = e.d(183);
+            int divisor = SharedHelpers.randomInt(183);
             Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
             // Arguments run innermost first: setRandomYear, then setMonthAndRandomDay, then
             // setDayAndCreateFormat, all on the same Calendar. Calendar field 1 is YEAR, 2 is
@@ -195,7 +195,7 @@ public class NoiseLogger {
             ListUtils.logEntries("graphite", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unfold", "impart", "conventional gossip");
             int count;
             count = ListUtils.printAndRandomInt(123, System.out, "strange perfection revive promotion between");
-            int divisor = e.d(178);
+            int divisor = SharedHelpers.randomInt(178);
             // A zero `divisor` throws ArithmeticException here, and the product can overflow and
             // wrap.
             int useless = count * divisor - count / divisor;
@@ -218,7 +218,7 @@ public class NoiseLogger {
             }
             Calendar calendar = Calendar.getInstance();
             ArrayList list = ListUtils.logDateAndCreateList("inertia", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capacitance", "moderately", "sensation");
-            e.z(list, "vital", "disappear", "depression", "bridegroom");
+            SharedHelpers.addAll(list, "vital", "disappear", "depression", "bridegroom");
             // The Random passed to shuffle is created by a call that also adds two more items.
             // Those items are therefore in the list before shuffling.
             ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "concrete", "transaction"));
@@ -233,11 +233,11 @@ public class NoiseLogger {
          * computed earlier do not feed into it.
          */
         public Date buildRandomDate() {
-            int first = e.d(116);
-            int second = e.d(13);
+            int first = SharedHelpers.randomInt(116);
+            int second = SharedHelpers.randomInt(13);
             int useless = first * second - first / second;
             ArrayList list = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "skyscraper", "incidence");
-            e.z(list, "regime", "range", "initial", "echo");
+            SharedHelpers.addAll(list, "regime", "range", "initial", "echo");
             ListUtils.shuffle(list, NoiseHelper.addFourAndCreateRandom(list, "compensate", "boiler", "undertaking", "shipbuilding"));
             Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
             long time;
@@ -277,7 +277,7 @@ public class NoiseLogger {
             }
             int count;
             count = ListUtils.logAndRandomInt(48, "peel", "measure automate nourish sequence valuable index expedition destine");
-            int divisor = e.d(102);
+            int divisor = SharedHelpers.randomInt(102);
             // A zero `divisor` throws here, after the list output has already been printed.
             int useless = count * divisor - count / divisor;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -293,10 +293,10 @@ public class NoiseLogger {
             Log.d("footnote", "jean combination barrier trivial consul");
             Calendar calendar = Calendar.getInstance();
             ArrayList list = ListUtils.logDateAndCreateList("apt", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flatter", "wharf", "accountable");
-            e.z(list, "composition", "property", "constrain", "migrate");
+            SharedHelpers.addAll(list, "composition", "property", "constrain", "migrate");
             ListUtils.shuffle(list, NoiseHelper.addFourAndCreateRandom(list, "stall", "accountable", "motorway", "esteem"));
             int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 24);
-            int divisor = e.d(194);
+            int divisor = SharedHelpers.randomInt(194);
             int useless = count * divisor - count / divisor;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         }
@@ -316,12 +316,12 @@ public class NoiseLogger {
             } else {
                 System.out.println("scorch ecology adjacent bureaucracy practicable chronicle foundation censor bandit displace frankly pattern slightly imprison spread");
             }
-            int first = e.d(85);
-            int second = e.d(169);
+            int first = SharedHelpers.randomInt(85);
+            int second = SharedHelpers.randomInt(169);
             // The expression is evaluated before the call, so a zero `second` throws before the
             // list is created.
             ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "schedule", "propagate drought emission");
-            e.z(list, "extinguish", "explicit", "longitude", "flame");
+            SharedHelpers.addAll(list, "extinguish", "explicit", "longitude", "flame");
             ListUtils.shuffle(list, NoiseHelper.addFourAndCreateRandom(list, "mop", "designate", "clamp", "chronic"));
             Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
             NoiseHelper.logDate("filament", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "neutrality");
@@ -335,8 +335,8 @@ public class NoiseLogger {
          * The calculation is printed before the date is formatted and logged.
          */
         public void printCalculationAndLogDate() {
-            int first = e.d(118);
-            int second = e.d(191);
+            int first = SharedHelpers.randomInt(118);
+            int second = SharedHelpers.randomInt(191);
             int useless = first * second - first / second;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
             System.out.println("bound incredible through simulate misled deliberate distract construction proton");
@@ -360,8 +360,8 @@ public class NoiseLogger {
             } else {
                 System.out.println("isolation multitude innovation refine illusion terrorist cement ham episode affection marsh imperative");
             }
-            int first = e.d(68);
-            int second = e.d(115);
+            int first = SharedHelpers.randomInt(68);
+            int second = SharedHelpers.randomInt(115);
             int useless = first * second - first / second;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
             try {
@@ -378,8 +378,8 @@ public class NoiseLogger {
          * instead.
          */
         public String getStatusLabel() {
-            int first = e.d(68);
-            int second = e.d(52);
+            int first = SharedHelpers.randomInt(68);
+            int second = SharedHelpers.randomInt(52);
             int useless = first * second - first / second;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
             return "widely";
@@ -441,8 +441,8 @@ public class NoiseLogger {
             } else {
                 System.out.println("sheer");
             }
-            int first = e.d(75);
-            int second = e.d(191);
+            int first = SharedHelpers.randomInt(75);
+            int second = SharedHelpers.randomInt(191);
             int useless = first * second - first / second;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
             for (int i = 0; i < 29; i++) { }
@@ -455,7 +455,7 @@ public class NoiseLogger {
          * Shuffles five words and prints one, then compares the returned time with the clock.
          */
         public void pickRandomWord() {
-            ArrayList list = e.p("hasty", "thermal", "worldwide", "vitamin", "scout");
+            ArrayList list = SharedHelpers.newArrayList("hasty", "thermal", "worldwide", "vitamin", "scout");
             ListUtils.shuffle(list, new Random());
             long time;
             time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -496,7 +496,7 @@ public class NoiseLogger {
         public void printCalcAndThrow() {
             Calendar calendar = Calendar.getInstance();
             int count = ListUtils.logDateAndRandomInt(113, "tensile", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "authorities");
-            int divisor = e.d(145);
+            int divisor = SharedHelpers.randomInt(145);
             // If `divisor` is zero, an ArithmeticException escapes here instead of the
             // RuntimeException below.
             int useless = count * divisor - count / divisor;
@@ -517,11 +517,11 @@ public class NoiseLogger {
          * element.
          */
         public void shuffleAndPrint() {
-            int first = e.d(12);
-            int second = e.d(180);
+            int first = SharedHelpers.randomInt(12);
+            int second = SharedHelpers.randomInt(180);
             int useless = first * second - first / second;
             ArrayList list = ListUtils.printCalculationLogAndCreateList(useless, System.out, "Useless calculation: ", "steady", "mountainous");
-            e.z(list, "earthenware", "dismiss", "neglect", "assert");
+            SharedHelpers.addAll(list, "earthenware", "dismiss", "neglect", "assert");
             ListUtils.shuffle(list, ListUtils.addAndCreateRandom("uneven", list));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         }
@@ -534,8 +534,8 @@ public class NoiseLogger {
          */
         public void printDateListAndThrow() {
             for (int i = 0; i < 51; i++) { }
-            int first = e.d(174);
-            int second = e.d(70);
+            int first = SharedHelpers.randomInt(174);
+            int second = SharedHelpers.randomInt(70);
             int useless = first * second - first / second;
             Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
             ArrayList list = ListUtils.logDateAndCreateList("composer", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undermine", "resume", "outlaw");
@@ -563,8 +563,8 @@ public class NoiseLogger {
             } else {
                 System.out.println("enrollment implore woodpecker scheme gather harmonious gorgeous inlet propeller incense");
             }
-            int first = e.d(74);
-            int second = e.d(98);
+            int first = SharedHelpers.randomInt(74);
+            int second = SharedHelpers.randomInt(98);
             int useless = first * second - first / second;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
             ArrayList list = ListUtils.printAndCreateList(System.out, "integral comply campaign refrain", "enroll", "duplicate", "partition");
@@ -581,7 +581,7 @@ public class NoiseLogger {
          */
         public Date computeDateFromCalc() {
             int count = ListUtils.logAndRandomInt(45, "designate", "complaint reliable concession");
-            int divisor = e.d(188);
+            int divisor = SharedHelpers.randomInt(188);
             Date date = ListUtils.printCalculationAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
             return date;
         }
@@ -603,13 +603,13 @@ public class NoiseLogger {
             } else {
                 System.out.println("greed shabby distinguish olive impulse vary destine poll clue diversion welfare terminology");
             }
-            ArrayList list = e.p("devotion", "unexpected", "persistent", "nursery", "guilt");
+            ArrayList list = SharedHelpers.newArrayList("devotion", "unexpected", "persistent", "nursery", "guilt");
             ListUtils.shuffle(list, NoiseHelper.addFourAndCreateRandom(list, "web", "support", "deficient", "inaugurate"));
             int number;
             // `nextInt(46)` yields 0 to 45 inclusive. With 0, `number / divisor` is 0 and the
             // product is 0, so the calculation prints 0 unless `divisor` is zero.
             number = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "complexity", "derivation clip glory subsequently ashore descent battery").nextInt(46);
-            int divisor = e.d(69);
+            int divisor = SharedHelpers.randomInt(69);
             int useless = number * divisor - number / divisor;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         }
@@ -635,7 +635,7 @@ public class NoiseLogger {
          */
         public void printListSummary() {
             int count = ListUtils.logAndRandomInt(139, "lag", "report perception introduce guesstimate tuition constituent");
-            int divisor = e.d(169);
+            int divisor = SharedHelpers.randomInt(169);
             int useless = count * divisor - count / divisor;
             ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
             for (int i = 0; i < 41; i++) { }
@@ -647,8 +647,8 @@ public class NoiseLogger {
             } else {
                 System.out.println("finance");
             }
-            ArrayList list = e.p("main", "deformation", "utilization", "stability", "generate");
-            e.z(list, "successively", "category", "precedent", "wrench");
+            ArrayList list = SharedHelpers.newArrayList("main", "deformation", "utilization", "stability", "generate");
+            SharedHelpers.addAll(list, "successively", "category", "precedent", "wrench");
             ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hit", list));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         }

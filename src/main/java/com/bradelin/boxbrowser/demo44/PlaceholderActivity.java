@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,7 +41,7 @@ public class PlaceholderActivity extends Activity {
 
 		int value = ListUtils.printAndNextInt(36, java.lang.System.out, "residual applause dictator ankle arc");
 
-		int divisor = e.d(143);
+		int divisor = SharedHelpers.randomInt(143);
 
 		// The argument is plain int arithmetic. Division truncates toward zero, and a zero divisor
 		// throws ArithmeticException before the call is made. For example, value 10 and divisor 3
@@ -69,7 +69,7 @@ public class PlaceholderActivity extends Activity {
 	public void printRandomItem() {
 		// The list is a raw ArrayList, so the String casts below are checked only at runtime. A
 		// non-String element would throw ClassCastException.
-		java.util.ArrayList list = e.p("coefficient", "tutor", "elite", "resign", "house");
+		java.util.ArrayList list = SharedHelpers.newArrayList("coefficient", "tutor", "elite", "resign", "house");
 
 		// The shuffle and the pick below use separate Random instances. The printed item therefore
 		// does not depend on the shuffle order.
@@ -85,9 +85,9 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void printUselessCalculation() {
-		int value = e.d(186);
+		int value = SharedHelpers.randomInt(186);
 
-		int divisor = e.d(14);
+		int divisor = SharedHelpers.randomInt(14);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
@@ -101,13 +101,13 @@ public class PlaceholderActivity extends Activity {
 		// because arguments are evaluated left to right after the inner calls.
 		int value = ListUtils.logDateAndNextInt(197, "prolong", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ice");
 
-		int divisor = e.d(12);
+		int divisor = SharedHelpers.randomInt(12);
 
 		java.util.ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ", "conspicuous", "scout");
 
 		// This adds to the list that was returned above, so the pick below draws from the combined
 		// elements.
-		e.z(list, "reclaim", "agitation", "explicit", "vocation");
+		SharedHelpers.addAll(list, "reclaim", "agitation", "explicit", "vocation");
 
 		// The Random passed to shuffle is produced by a call that also receives the list. That
 		// call runs before the shuffle starts.
@@ -169,7 +169,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.util.ArrayList list = ListUtils.logAndCreateList("symmetrical", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmission", "fake", "proton");
 
-		e.z(list, "propeller", "redundant", "embody", "confer");
+		SharedHelpers.addAll(list, "propeller", "redundant", "embody", "confer");
 
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "minimal", "interior", "undecided"));
 
@@ -181,7 +181,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public java.util.Date printTimeAndReturnDate() {
-		java.util.ArrayList list = e.p("interpretation", "species", "album", "vein", "rigid");
+		java.util.ArrayList list = SharedHelpers.newArrayList("interpretation", "species", "album", "vein", "rigid");
 
 		ListUtils.shuffle(list, new java.util.Random());
 
@@ -191,7 +191,7 @@ public class PlaceholderActivity extends Activity {
 		// the picked item.
 		int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out, 15);
 
-		int divisor = e.d(142);
+		int divisor = SharedHelpers.randomInt(142);
 
 		long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
@@ -219,7 +219,7 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 82; i++) {
 		}
 
-		java.util.ArrayList list = e.p("deepen", "opposition", "porcelain", "oval", "charcoal");
+		java.util.ArrayList list = SharedHelpers.newArrayList("deepen", "opposition", "porcelain", "oval", "charcoal");
 
 		ListUtils.shuffle(list, new java.util.Random());
 
@@ -231,7 +231,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public String shuffleAndLogDate() {
-		java.util.ArrayList list = e.p("adversity", "positively", "patent", "residual", "token");
+		java.util.ArrayList list = SharedHelpers.newArrayList("adversity", "positively", "patent", "residual", "token");
 
 		// The Random used for the shuffle is created by a call that is also handed the list and an
 		// extra string.
@@ -243,7 +243,7 @@ public class PlaceholderActivity extends Activity {
 
 		int value = ListUtils.printAndNextInt(53, java.lang.System.out, "gesture occupation nut classify");
 
-		int divisor = e.d(102);
+		int divisor = SharedHelpers.randomInt(102);
 
 		// The calendar used for formatting below is the one returned here, not a fresh
 		// Calendar.getInstance.
@@ -256,7 +256,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void shuffleAndCheckTime() {
-		java.util.ArrayList list = e.p("accrue", "addict", "matter", "rewarding", "designate");
+		java.util.ArrayList list = SharedHelpers.newArrayList("accrue", "addict", "matter", "rewarding", "designate");
 
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "compatible", "embassy", "decisive"));
 
@@ -280,9 +280,9 @@ public class PlaceholderActivity extends Activity {
 			java.lang.System.out.println("approach hasty incline bribe overturn negative tragedy duplicate grocery flame dwell projector thrive curly impartial" + "");
 		}
 
-		int value = e.d(152);
+		int value = SharedHelpers.randomInt(152);
 
-		int divisor = e.d(39);
+		int divisor = SharedHelpers.randomInt(39);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 	}
@@ -290,7 +290,7 @@ public class PlaceholderActivity extends Activity {
 	public void checkCalendarTime() {
 		int value = ListUtils.logMessageAndNextInt(70, "thicken", "ohm offence municipal expedition anticipate fro");
 
-		int divisor = e.d(104);
+		int divisor = SharedHelpers.randomInt(104);
 
 		java.util.Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
@@ -309,7 +309,7 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 58; i++) {
 		}
 
-		java.util.ArrayList list = e.p("motel", "anybody", "modesty", "watery", "exert");
+		java.util.ArrayList list = SharedHelpers.newArrayList("motel", "anybody", "modesty", "watery", "exert");
 
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "yacht", "handle"));
 
@@ -321,7 +321,7 @@ public class PlaceholderActivity extends Activity {
 	public void printRandomCalculation() {
 		int value = ListUtils.printAndNextInt(143, java.lang.System.out, "spiral dropout innovation bias quicken gear legend literacy purify compartment");
 
-		int divisor = e.d(129);
+		int divisor = SharedHelpers.randomInt(129);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 	}
@@ -351,7 +351,7 @@ public class PlaceholderActivity extends Activity {
 
 		int value = ListUtils.logDateAndNextInt(82, "consent", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulate");
 
-		int divisor = e.d(160);
+		int divisor = SharedHelpers.randomInt(160);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
@@ -360,9 +360,9 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void logCalendarAndShuffle() {
-		int value = e.d(23);
+		int value = SharedHelpers.randomInt(23);
 
-		int divisor = e.d(71);
+		int divisor = SharedHelpers.randomInt(71);
 
 		// This calendar is the object that the nested setters on the next line modify.
 		java.util.Calendar calendar = LogHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ", "inject", "interact doubtless invoice foster thrash concrete Thanksgiving");
@@ -371,7 +371,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.util.ArrayList list = ListUtils.printAndCreateList(java.lang.System.out, "respectable rash initial sculpture watery", "denounce", "bridegroom", "manifest");
 
-		e.z(list, "imbalance", "integral", "nose", "pessimist");
+		SharedHelpers.addAll(list, "imbalance", "integral", "nose", "pessimist");
 
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "assemble", "craft", "bureaucracy"));
 
@@ -420,7 +420,7 @@ public class PlaceholderActivity extends Activity {
 	public void checkTimeAndThrow() {
 		int value = ListUtils.printAndNextInt(18, java.lang.System.out, "elegant conserve disproportionately pose fighter vigorous versatile");
 
-		int divisor = e.d(60);
+		int divisor = SharedHelpers.randomInt(60);
 
 		long time = LogHelper.printCalculationLogAndTime(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ", "assert", "oxide gravel");
 
@@ -445,9 +445,9 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public String printCalculationMessage() {
-		int value = e.d(44);
+		int value = SharedHelpers.randomInt(44);
 
-		int divisor = e.d(20);
+		int divisor = SharedHelpers.randomInt(20);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
@@ -480,7 +480,7 @@ public class PlaceholderActivity extends Activity {
 			java.lang.System.out.println("refrain damn luncheon void discourage breed waitress previous vicinity conclusive memo flaw" + "");
 		}
 
-		java.util.ArrayList list = e.p("embarrass", "outdated", "liberation", "illuminate", "pierce");
+		java.util.ArrayList list = SharedHelpers.newArrayList("embarrass", "outdated", "liberation", "illuminate", "pierce");
 
 		// The Random for the shuffle comes from the helper that also receives the list and four
 		// strings. That call runs before any shuffling.
@@ -509,13 +509,13 @@ public class PlaceholderActivity extends Activity {
 	public void printCalendarRandom() {
 		int value = ListUtils.logMessageAndNextInt(175, "tightly", "perfect muscular accumulate feminine legend");
 
-		int divisor = e.d(150);
+		int divisor = SharedHelpers.randomInt(150);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
 		java.util.ArrayList list = ListUtils.printAndCreateList(java.lang.System.out, "cooperative anode commodity", "slang", "urbanization", "pertinent");
 
-		e.z(list, "grave", "dividend", "bridge", "deal");
+		SharedHelpers.addAll(list, "grave", "dividend", "bridge", "deal");
 
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "qualification", "underwear", "number"));
 
@@ -531,9 +531,9 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 29; i++) {
 		}
 
-		java.util.ArrayList list = e.p("enclosure", "bride", "bypass", "dim", "productivity");
+		java.util.ArrayList list = SharedHelpers.newArrayList("enclosure", "bride", "bypass", "dim", "productivity");
 
-		e.z(list, "violent", "boost", "integrity", "gathering");
+		SharedHelpers.addAll(list, "violent", "boost", "integrity", "gathering");
 
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("elevation", list));
 
@@ -555,7 +555,7 @@ public class PlaceholderActivity extends Activity {
 		// helper returns.
 		int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out, "integrate", "germ").nextInt(107);
 
-		int divisor = e.d(91);
+		int divisor = SharedHelpers.randomInt(91);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
@@ -579,16 +579,16 @@ public class PlaceholderActivity extends Activity {
 	public void checkTimeAndPrintList() {
 		int value = LogHelper.printLogAndNextInt(52, java.lang.System.out, "mint", "algebra", "justice coach");
 
-		int divisor = e.d(100);
+		int divisor = SharedHelpers.randomInt(100);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 47; i++) {
 		}
 
-		java.util.ArrayList list = e.p("counterpart", "ultimate", "material", "suspect", "metropolitan");
+		java.util.ArrayList list = SharedHelpers.newArrayList("counterpart", "ultimate", "material", "suspect", "metropolitan");
 
-		e.z(list, "customary", "sophisticated", "atmosphere", "fade");
+		SharedHelpers.addAll(list, "customary", "sophisticated", "atmosphere", "fade");
 
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vigour", "arise"));
 
@@ -610,7 +610,7 @@ public class PlaceholderActivity extends Activity {
 	public String createListAndPrintItem() {
 		java.util.ArrayList list = ListUtils.printAndCreateList(java.lang.System.out, "dine closet erosion thigh basement adoption resignation provision Buddhism vigour", "govern", "supervisor", "underwear");
 
-		e.z(list, "jealousy", "geology", "charter", "noted");
+		SharedHelpers.addAll(list, "jealousy", "geology", "charter", "noted");
 
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "superiority", "web", "microwave"));
 
@@ -634,7 +634,7 @@ public class PlaceholderActivity extends Activity {
 		// is logged.
 		int value = LogHelper.logAndRandom("extreme", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faculty", "denounce", "domestic expectation impart tact expedition uniformly extinguish").nextInt(97);
 
-		int divisor = e.d(71);
+		int divisor = SharedHelpers.randomInt(71);
 
 		ListUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 	}
@@ -656,9 +656,9 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void checkTimeAndThrowFailure() {
-		int value = e.d(66);
+		int value = SharedHelpers.randomInt(66);
 
-		int divisor = e.d(159);
+		int divisor = SharedHelpers.randomInt(159);
 
 		long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
 
@@ -691,10 +691,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date calculateDate() {
-        // Both operands come from e.d with different arguments. The result feeds only the printed
+        // Both operands come from SharedHelpers.randomInt with different arguments. The result feeds only the printed
         // calculation and the returned Date.
-        int a = e.d(100);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(150);
         // a * b - a / b uses int arithmetic. a / b truncates toward zero, so a=7 and b=3 give 21 -
         // 2 = 19. A large product can wrap past Integer.MAX_VALUE.
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -713,8 +713,8 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 40; i++) {
         }
-        int a = e.d(112);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(22);
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "muse", "indicate");
         // The list is shuffled with the Random returned after "pamphlet" is added. The pick below
         // uses a separate new Random, so the shuffle and the pick are independent draws.
@@ -726,7 +726,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("deliver", "perpetual", "priceless", "derail", "sorrowful");
+        ArrayList<String> list = SharedHelpers.newArrayList("deliver", "perpetual", "priceless", "derail", "sorrowful");
         // The two extra words go into the same list that is then shuffled. The pick therefore
         // chooses from seven candidates: five initial words plus two.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,"amateur", "ideally"));
@@ -753,10 +753,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomAndPrintTime() {
-        ArrayList<String> list = e.p("consistent", "incompetent", "experimentation", "feel", "masculine");
+        ArrayList<String> list = SharedHelpers.newArrayList("consistent", "incompetent", "experimentation", "feel", "masculine");
         // Four more words are appended before the shuffle. The list then has at least nine
         // entries, and a tenth once "systematically" is added below.
-        e.z(list, "prejudice", "decisive", "clarity", "transition");
+        SharedHelpers.addAll(list, "prejudice", "decisive", "clarity", "transition");
         ListUtils.shuffle(list, ListUtils.addAndRandom("systematically", list));
         // The returned time is compared against fresh clock reads below. The same pattern is used
         // in compareTimeAndReturnDate.
@@ -768,8 +768,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("negligible difficult specialist sorrowful prescribe");
         }
-        int a = e.d(100);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(38);
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance().
         // Its starting state is whatever that helper returns.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -797,8 +797,8 @@ public class PlaceholderActivity extends Activity {
     public String runCalcAndReturn() {
         for (int i = 0; i < 61; i++) {
         }
-        int a = e.d(169);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "yoke";
     }
@@ -833,8 +833,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logRandomAndDate() {
-        int a = e.d(35);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(32);
         // The calculated value is printed before the time is taken. The comparison therefore
         // measures against a clock reading made after that output.
         long nowTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -856,7 +856,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndPickRandom() {
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList<String> list = e.p("wishful", "length", "violate", "scare", "prophecy");
+        ArrayList<String> list = SharedHelpers.newArrayList("wishful", "length", "violate", "scare", "prophecy");
         // Three words are added first. Five plus three gives eight candidates for the random pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pineapple", "hack", "intonation"));
         android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list,new Random()), System.out);
@@ -869,10 +869,10 @@ public class PlaceholderActivity extends Activity {
     public static void printDateStamp(String[] args) {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("lest", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preset");
-        // a comes from printAndRandom rather than e.d. It is still combined with e.d(18) in the
+        // a comes from printAndRandom rather than SharedHelpers.randomInt. It is still combined with SharedHelpers.randomInt(18) in the
         // same truncating formula.
         int a = ListUtils.printAndRandom(33, System.out, "handle prematurely assault");
-        int b = e.d(18);
+        int b = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -887,7 +887,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void printDivisorCalc(String[] args) {
         int a = ListUtils.printAndRandom(25, System.out, "carpenter");
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("injustice ongoing whisker craft distinctive");
     }
@@ -902,7 +902,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // a is derived after the date is printed. The date string is passed in already formatted.
         int a = ListUtils.printDateAndRandom(68, "mystery", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "campaign");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         long nowTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("breezy affiliate guard nickel hurrah diverse");
@@ -922,8 +922,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void pickRandomFromExtendedList(String[] args) {
-        ArrayList<String> list = e.p("prompt", "earthenware", "sophisticated", "prototype", "novel");
-        e.z(list, "release", "define", "duke", "comply");
+        ArrayList<String> list = SharedHelpers.newArrayList("prompt", "earthenware", "sophisticated", "prototype", "novel");
+        SharedHelpers.addAll(list, "release", "define", "duke", "comply");
         ListUtils.shuffle(list, ListUtils.addAndRandom("potential", list));
         // Unlike the other pickers, this one prints the chosen item together with two extra words
         // in a single helper call.
@@ -939,18 +939,18 @@ public class PlaceholderActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int a = ListUtils.printDateAndRandom(21, "trader", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "malice");
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("interference profound magistrate erroneous hamper irreversible");
     }
 
     public static void pickRandomAndCalc(String[] args) {
-        ArrayList<String> list = e.p("drummer", "requisite", "attendant", "distinction", "thesis");
+        ArrayList<String> list = SharedHelpers.newArrayList("drummer", "requisite", "attendant", "distinction", "thesis");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tempting", list));
         // The random int returned here is the left operand of the calculation. The chosen string
         // is only printed.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, 116);
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("assume municipal server charm answer slit humidity vector");
         System.out.println("selection bleak overstate cock sophisticated adaptation gnaw indifferent irrelevant undecided");
@@ -961,8 +961,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.printDate("observation", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrelevant");
         for (int i = 0; i < 31; i++) {
         }
-        int a = e.d(188);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("optimism");
     }
@@ -979,7 +979,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("overwhelm token harsh pasture");
         }
-        ArrayList<String> list = e.p("net", "milestone", "luminous", "reservation", "excess");
+        ArrayList<String> list = SharedHelpers.newArrayList("net", "milestone", "luminous", "reservation", "excess");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("block herd realistic brutal");
@@ -993,19 +993,19 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfFive("session", "capacity density undermine Mars arch", "impart", "perception", "decree");
         // Four words are appended before two more are added in the shuffle call. The pick draws
         // from eleven entries.
-        e.z(list, "electrode", "tile", "adopt", "mingle");
+        SharedHelpers.addAll(list, "electrode", "tile", "adopt", "mingle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,"receiver", "nut"));
         android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("greedy monstrous formulation adjustable motel censor tolerant energize defy");
         Calendar calendar = Calendar.getInstance();
         int a = ListUtils.printDateAndRandom(175, "elevate", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndReturnDate() {
-        int a = e.d(10);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(136);
         ListUtils.printCalculationAndWords(a * b - a / b, System.out, "Useless calculation: ", "landmark", "neighborhood proposition irony quarterly move hack");
         // The returned Date is produced by the helper after it prints. The calculation above does
         // not influence it.
@@ -1018,7 +1018,7 @@ public class PlaceholderActivity extends Activity {
         // The list starts with the formatted date plus the words. Four and then two more are added
         // before the pick.
         ArrayList<String> list = ListUtils.listWithDate("apartment", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "limb", "clap", "paragraph");
-        e.z(list, "gravel", "accidentally", "shipwreck", "realistic");
+        SharedHelpers.addAll(list, "gravel", "accidentally", "shipwreck", "realistic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,"nourish", "equivalent"));
         long nowTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list,new Random()), System.out);
         if (System.currentTimeMillis() < nowTime) {
@@ -1050,8 +1050,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcAndList() {
-        int a = e.d(170);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("strive drummer squalor amplitude shipbuilding rectangle missionary makeup approximately");
         for (int i = 0; i < 67; i++) {
@@ -1060,7 +1060,7 @@ public class PlaceholderActivity extends Activity {
         // dateListWithText places the date alongside the text items. Four entries are appended
         // next, and four more in the shuffle call.
         ArrayList<String> list = ListUtils.dateListWithText("filter", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "directory", "cement", "sew outdated offspring responsive strait criticism strive salute turtle present");
-        e.z(list, "extracurricular", "desolate", "uninformed", "cutter");
+        SharedHelpers.addAll(list, "extracurricular", "desolate", "uninformed", "cutter");
         // The Random used here comes from LogHelper after it adds four words. The order matters:
         // the additions must happen before the shuffle for them to be shuffled in.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deny", "extend", "shove", "leakage"));
@@ -1070,7 +1070,7 @@ public class PlaceholderActivity extends Activity {
     public void listAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
         int a = ListUtils.printDateAndRandom(39, "surplus", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mobilize");
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         // The calculation result goes into the list helper along with two words. The list is then
         // extended by two more before the pick.
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "bribe", "hinge");
@@ -1087,12 +1087,12 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("dominant", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cutter");
         ArrayList<String> list = ListUtils.printAndList(System.out, "outcome gravel trader disarm ambient", "grease", "moss", "precedent");
-        e.z(list, "preference", "motel", "regain", "suitcase");
+        SharedHelpers.addAll(list, "preference", "motel", "regain", "suitcase");
         ListUtils.shuffle(list, ListUtils.addAndRandom("eject", list));
         int b = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String)(String)ListUtils.randomItem(list,new Random()), System.out, 122);
-        int a = e.d(100);
+        int a = SharedHelpers.randomInt(100);
         // The operands are swapped relative to the other methods: b comes from the list helper and
-        // a from e.d. Integer division truncates, so with b=9 and a=4 the value is 36 - 2 = 34.
+        // a from SharedHelpers.randomInt. Integer division truncates, so with b=9 and a=4 the value is 36 - 2 = 34.
         ListUtils.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1117,7 +1117,7 @@ public class PlaceholderActivity extends Activity {
         // every month stays valid.
         LogHelper.logFormattedDate("romantic", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinct");
         int first = ListUtils.printAndRandomInt(113, System.out, "brilliant ballet administration impose flatter cruise oblige skyscraper");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // Java int arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. If second were 0, the division would throw ArithmeticException
         // before anything is printed.
@@ -1130,7 +1130,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 94; i++) {
         }
         int first = ListUtils.printAndRandomInt(173, System.out, "shabby emerge");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         // Runs at most one of the three branches. The clock is read again in the else-if, so the
         // "equal" branch needs the millisecond to still match on the second read.
@@ -1150,13 +1150,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void pickRandomFromList(String[] args) {
-        int first = e.d(136);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(159);
         // The calculated value is printed first; the list starts with the two strings after the
-        // prefix. The e.z calls below then add four items each, before the shuffle.
+        // prefix. The SharedHelpers.addAll calls below then add four items each, before the shuffle.
         ArrayList list = ListUtils.printCalculationStartList((first * second) - (first / second), System.out, "Useless calculation: ", "intercourse", "irritate documentary impart");
-        e.z(list, "slit", "distinction", "kinetic", "bitterness");
-        e.z(list, "strike", "hasty", "mosque", "possession");
+        SharedHelpers.addAll(list, "slit", "distinction", "kinetic", "bitterness");
+        SharedHelpers.addAll(list, "strike", "hasty", "mosque", "possession");
         // addAndNewRandom is evaluated as the argument before shuffle runs. "hack" is therefore
         // already in the list when it is shuffled and can be the item picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hack", list));
@@ -1168,16 +1168,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCalculatedDate() {
-        int first = e.d(79);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(17);
         return ListUtils.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void failWithException() {
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("flexible collide satellite conscientious troop religion comprehensive layout vice");
         // The method never returns normally. Every call, after the print above, ends in a
@@ -1222,16 +1222,16 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 51; i++) {
         }
         int first = ListUtils.printAndRandomInt(74, System.out, "snob");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "legend";
     }
 
     public void shuffleDeficiencyList() {
-        // e.p builds the starting list from these five literals; the additions below are appended
+        // SharedHelpers.newArrayList builds the starting list from these five literals; the additions below are appended
         // to that same list object.
-        ArrayList list = e.p("deterioration", "metallurgy", "interact", "athletics", "derivation");
-        e.z(list, "conserve", "civilian", "fraction", "favor");
+        ArrayList list = SharedHelpers.newArrayList("deterioration", "metallurgy", "interact", "athletics", "derivation");
+        SharedHelpers.addAll(list, "conserve", "civilian", "fraction", "favor");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("deficiency", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "agony", "fresh unbiased");
@@ -1240,18 +1240,18 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrintList() {
-        int first = e.d(23);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printCalculationStartList((first * second) - (first / second), System.out, "Useless calculation: ", "watchful", "hop");
-        e.z(list, "forthcoming", "influential", "appreciative", "pious");
-        e.z(list, "Christ", "dry", "unintentionally", "excel");
+        SharedHelpers.addAll(list, "forthcoming", "influential", "appreciative", "pious");
+        SharedHelpers.addAll(list, "Christ", "dry", "unintentionally", "excel");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clasp", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printTimeAndShuffle() {
-        ArrayList list = e.p("collapse", "streamline", "oblige", "mess", "ballet");
+        ArrayList list = SharedHelpers.newArrayList("collapse", "streamline", "oblige", "mess", "ballet");
         // "refrain", "howl" and "tough" are appended before the shuffle, so the pick comes from
         // eight words.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "refrain", "howl", "tough"));
@@ -1268,8 +1268,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("engagement tutor destructive novel reckon noted section decode evaporate slash proton resignation");
         }
-        int first = e.d(88);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -1309,8 +1309,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("fade coke unfold mobilize eligible minority sweep hack circular pedal stone rustle patrol");
         }
-        int first = e.d(135);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(89);
         // The Calendar comes from printCalculationGetCalendar, not Calendar.getInstance; the date
         // chain below then overwrites its year, month and day before formatting.
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1323,7 +1323,7 @@ public class PlaceholderActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateStartList("inquire", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern", "counterpart", "initially");
-        e.z(list, "capable", "intervene", "scheme", "emerge");
+        SharedHelpers.addAll(list, "capable", "intervene", "scheme", "emerge");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "aid", "gutter", "garage"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1343,15 +1343,15 @@ public class PlaceholderActivity extends Activity {
         // The first string is printed, not stored; the list starts from "slumber", "exert" and
         // "private".
         ArrayList list = ListUtils.printStartList(System.out, "producer soy inadequate curly gigantic proverb album sideways diversion", "slumber", "exert", "private");
-        e.z(list, "discriminate", "monk", "overwhelming", "significant");
+        SharedHelpers.addAll(list, "discriminate", "monk", "overwhelming", "significant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("maturity", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public String printHypothesisAndDate() {
-        int first = e.d(119);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(142);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("boom sovereign hypothesis");
@@ -1374,7 +1374,7 @@ public class PlaceholderActivity extends Activity {
     public void pickIndexedItem() {
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList list = e.p("finely", "conduct", "economics", "qualitative", "competence");
+        ArrayList list = SharedHelpers.newArrayList("finely", "conduct", "economics", "qualitative", "competence");
         // The two extra words are added before shuffling, giving seven candidates.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "metropolitan", "auxiliary"));
         PrintStream printStream = System.out;
@@ -1382,7 +1382,7 @@ public class PlaceholderActivity extends Activity {
         // The picked item is printed and then a random int with bound argument 18 becomes first.
         // The calculation below therefore depends on that random value.
         int first = ListUtils.printItemRandomInt(sb, (String) ListUtils.randomItem(list, new Random()), printStream, 18);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // Both the calculation and the extra log strings are printed or logged before the Calendar
         // is returned, and its date fields are set below.
         Calendar calendar = LogHelper.printCalculationLogGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "number", "interpret strange remarkable collide descendant overthrow postdoctoral tensile");
@@ -1405,7 +1405,7 @@ public class PlaceholderActivity extends Activity {
     public void pickRandomCalendar() {
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList list = e.p("calculus", "liability", "tribute", "sting", "late");
+        ArrayList list = SharedHelpers.newArrayList("calculus", "liability", "tribute", "sting", "late");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clinic", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1453,8 +1453,8 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(112);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned Date comes from printLogGetDate, not from the time computed above, which is
         // used only for the comparison.
@@ -1489,7 +1489,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("adjustable olive subtle previous cripple battle clinic program deposit complication distortion solar steady novel");
         }
-        ArrayList list = e.p("outermost", "claim", "resolute", "organic", "representative");
+        ArrayList list = SharedHelpers.newArrayList("outermost", "claim", "resolute", "organic", "representative");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "blame", "infinity", "accommodate"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1497,8 +1497,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printReservationDate() {
-        int first = e.d(58);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("reservation", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "author");
         long time = LogHelper.printLogGetTime(System.out, "acutely severity Jesus monopoly", "contribution", "reign intuitive outnumber distinctly confidence clue confrontational");
@@ -1533,13 +1533,13 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("deprive confine cylinder lack shuttle decimal insulator tile");
         }
-        int first = e.d(131);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(87);
         // The calculated value is printed before the list starts with "flaw" and "geology". Eight
         // more words and "ice" follow before shuffling, so the pick comes from eleven entries.
         ArrayList list = ListUtils.printCalculationNewList((first * second) - (first / second), System.out, "Useless calculation: ", "flaw", "geology");
-        e.z(list, "magnify", "superficial", "specialist", "offensive");
-        e.z(list, "extract", "recommend", "divert", "content");
+        SharedHelpers.addAll(list, "magnify", "superficial", "specialist", "offensive");
+        SharedHelpers.addAll(list, "extract", "recommend", "divert", "content");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ice", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1548,13 +1548,13 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAcknowledgeList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateStartList("acknowledge", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cubic", "ferry", "apartment");
-        e.z(list, "fixture", "offset", "pumpkin", "religion");
+        SharedHelpers.addAll(list, "fixture", "offset", "pumpkin", "religion");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "agonize", "moderately", "applause"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The random int bound here is 59, and it also feeds the calculation that follows.
         int first = ListUtils.printItemRandomInt(sb, (String) ListUtils.randomItem(list, new Random()), printStream, 59);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -1573,7 +1573,7 @@ public class PlaceholderActivity extends Activity {
         // This variant both logs the date and prints the last argument before returning the list
         // that starts with "forward" and "ruby".
         ArrayList list = ListUtils.logDatePrintStartList("solo", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forward", "ruby", "vaccinate bug deforestation grove validation intuitive cautious incidentally counselor beetle");
-        e.z(list, "shark", "Saturn", "distribution", "metallurgy");
+        SharedHelpers.addAll(list, "shark", "Saturn", "distribution", "metallurgy");
         // The four words are appended before the shuffle, giving 4 + 4 + 2 = 10 candidates,
         // assuming the start list holds two.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "flake", "petty", "follow", "lounge"));
@@ -1588,8 +1588,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("industrious scope untrustworthy expire dispensable inherit shed melt");
         }
-        int first = e.d(125);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class PlaceholderDiagnostics {
     public static void logRandomListItem(String[] ss) {
         // The list is a raw ArrayList. pickRandom's result is cast to String below, so only String
         // elements may be added; any other type would throw ClassCastException at the cast.
-        final ArrayList data = e.p(
+        final ArrayList data = SharedHelpers.newArrayList(
                 "owe", "gorilla", "inaccessible", "consequence", "perception");
 
         // addFourWithRandom receives the same list it is shuffling, and its returned Random drives
@@ -84,8 +84,8 @@ public class PlaceholderDiagnostics {
         // The printed value is a*b - a/b in int arithmetic. For example, a=7 and b=3 give 21 - 2 =
         // 19. The product wraps silently on int overflow, and b equal to zero would throw
         // ArithmeticException from the division.
-        final int a = e.d(115);
-        final int b = e.d(124);
+        final int a = SharedHelpers.randomInt(115);
+        final int b = SharedHelpers.randomInt(124);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         String audioPlaceholder = "sensible";
@@ -132,8 +132,8 @@ public class PlaceholderDiagnostics {
         }
         // The same int rules apply here: a zero numberB throws on the division, and the product
         // may wrap.
-        final int numberA = e.d(99);
-        final int numberB = e.d(179);
+        final int numberA = SharedHelpers.randomInt(99);
+        final int numberB = SharedHelpers.randomInt(179);
         ListUtils.printValue(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
 
         String noiseOne = "obedience assessment";
@@ -154,17 +154,17 @@ public class PlaceholderDiagnostics {
             System.out.println("profound democracy martyr lipstick grocery dreadful support release preside displace glossary royalty assemble");
         }
 
-        final int x = e.d(123);
-        final int y = e.d(33);
+        final int x = SharedHelpers.randomInt(123);
+        final int y = SharedHelpers.randomInt(33);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {}
 
-        final ArrayList data = e.p(
+        final ArrayList data = SharedHelpers.newArrayList(
                 "squeeze", "decisive", "erosion", "recommendation", "gutter");
-        // e.z receives the list before the shuffle, so anything it adds takes part in the shuffle
+        // SharedHelpers.addAll receives the list before the shuffle, so anything it adds takes part in the shuffle
         // and the pick.
-        e.z(data, "category", "workload", "bandit", "deserve");
+        SharedHelpers.addAll(data, "category", "workload", "bandit", "deserve");
         ListUtils.shuffle(data, ListUtils.addTwoWithRandom(data, "wholesome", "dynamics"));
 
         final PrintStream out = System.out;
@@ -191,8 +191,8 @@ public class PlaceholderDiagnostics {
 
         for (int i = 0; i < 19; i++) {}
 
-        final int valueX = e.d(184);
-        final int valueY = e.d(137);
+        final int valueX = SharedHelpers.randomInt(184);
+        final int valueY = SharedHelpers.randomInt(137);
 
         // The value passed in is valueX*valueY - valueX/valueY. A zero valueY throws before
         // anything is printed.
@@ -236,8 +236,8 @@ public class PlaceholderDiagnostics {
 
         // p and q feed an int expression that is evaluated before the helper call. A zero q throws
         // ArithmeticException there.
-        final int p = e.d(12);
-        final int q = e.d(20);
+        final int p = SharedHelpers.randomInt(12);
+        final int q = SharedHelpers.randomInt(20);
 
         final ArrayList mockList = ListUtils.printValueAndListOf(p * q - p / q, System.out, "Useless calculation: ", "preference", "turbulent");
 
@@ -277,14 +277,14 @@ public class PlaceholderDiagnostics {
         // processedA/processedB. The division truncates toward zero; for example, 5 and 3 give 15
         // - 1 = 14.
         int processedA = ListUtils.logAndNextInt(198, "cropland", dateStr, "hydraulic");
-        final int processedB = e.d(174);
+        final int processedB = SharedHelpers.randomInt(174);
 
         final ArrayList outputList = ListUtils.printValueAndListOf(processedA * processedB - processedA / processedB,
                 System.out, "Useless calculation: ", "version", "cross");
 
         // Extra words are added before the second helper adds two more and returns the Random that
         // drives the shuffle.
-        e.z(outputList, "stiff", "bandit", "ass", "fresh");
+        SharedHelpers.addAll(outputList, "stiff", "bandit", "ass", "fresh");
         ListUtils.shuffle(outputList, ListUtils.addTwoWithRandom(outputList, "hypothesis", "wildlife"));
 
         final PrintStream outStream = System.out;
@@ -297,8 +297,8 @@ public class PlaceholderDiagnostics {
      * give product 24, quotient 1 and result 23.
      */
     public void logCalculation() {
-        final int valueOne = e.d(182);
-        final int valueTwo = e.d(195);
+        final int valueOne = SharedHelpers.randomInt(182);
+        final int valueTwo = SharedHelpers.randomInt(195);
 
         final int product = valueOne * valueTwo;
         // Integer division truncates toward zero, and a zero valueTwo throws ArithmeticException.
@@ -321,8 +321,8 @@ public class PlaceholderDiagnostics {
      * method prints.
      */
     public Date computeAndReturnDate() {
-        final int val1 = e.d(21);
-        final int val2 = e.d(192);
+        final int val1 = SharedHelpers.randomInt(21);
+        final int val2 = SharedHelpers.randomInt(192);
 
         final int mult = val1 * val2;
         final int div = val1 / val2;
@@ -337,8 +337,8 @@ public class PlaceholderDiagnostics {
 
         for (int i = 0; i < 34; i++) {}
 
-        ArrayList keywords = e.p("idealism", "clutch", "obstinate", "denationalize", "commend");
-        e.z(keywords, "recommend", "reckless", "specialist", "terrorist");
+        ArrayList keywords = SharedHelpers.newArrayList("idealism", "clutch", "obstinate", "denationalize", "commend");
+        SharedHelpers.addAll(keywords, "recommend", "reckless", "specialist", "terrorist");
         // addOneWithRandom takes the word first and the list second, which is the reverse of the
         // other add helpers' parameter order.
         ListUtils.shuffle(keywords, ListUtils.addOneWithRandom("simplicity", keywords));
@@ -372,7 +372,7 @@ public class PlaceholderDiagnostics {
         final int randomVal = LogHelper.logAndNewRandom("irony", dateStr, "roller", "ohm",
                 "quantity vicious inherit eternal elemental").nextInt(58);
 
-        final int scale = e.d(151);
+        final int scale = SharedHelpers.randomInt(151);
         // This expression evaluates randomVal/scale as well, so a zero scale throws before
         // anything prints.
         long fakeTime = ListUtils.printValueAndGetTime(randomVal * scale - randomVal / scale, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class PlaceholderDiagnostics {
             System.out.println("complication vehicle cruise bore reliable moss mournful");
         }
 
-        final ArrayList finalList = e.p("inhale", "isolation", "telex", "clasp", "graphite");
+        final ArrayList finalList = SharedHelpers.newArrayList("inhale", "isolation", "telex", "clasp", "graphite");
         ListUtils.shuffle(finalList, LogHelper.addFourWithRandom(finalList, "unique", "luminous", "dispatch", "branch"));
 
         final PrintStream console = System.out;
@@ -417,8 +417,8 @@ public class PlaceholderDiagnostics {
      * result equals x*y minus the truncated x/y. For example, 10 and 4 give 40 - 2 = 38.
      */
     public void printCalculationResult() {
-        final int x = e.d(150);
-        final int y = e.d(152);
+        final int x = SharedHelpers.randomInt(150);
+        final int y = SharedHelpers.randomInt(152);
 
         final int tempX = x * y;
         final int randomBranch = x / y;
@@ -533,7 +533,7 @@ public class PlaceholderDiagnostics {
 
         for (int i = 0; i < 83; i++) {}
 
-        final ArrayList listData = e.p("violate", "peculiarity", "migrate", "monopoly", "mask");
+        final ArrayList listData = SharedHelpers.newArrayList("violate", "peculiarity", "migrate", "monopoly", "mask");
         // The one added word joins the list before the shuffle, so it can be the item that is
         // picked.
         ListUtils.shuffle(listData, ListUtils.addOneWithRandom("bald", listData));
@@ -553,7 +553,7 @@ public class PlaceholderDiagnostics {
             System.out.println("deformation disappear team mend cater fulfill fake signal");
         }
 
-        int p = e.d(196), q = e.d(128);
+        int p = SharedHelpers.randomInt(196), q = SharedHelpers.randomInt(128);
         final int temp = p * q;
         final int anotherTemp = p / q;
         final int inefficient = temp - anotherTemp;
@@ -588,13 +588,13 @@ public class PlaceholderDiagnostics {
             System.out.println("squeeze suicide simultaneously");
         }
 
-        final ArrayList list = e.p("genetic", "intake", "groundless", "custom", "consolidate");
+        final ArrayList list = SharedHelpers.newArrayList("genetic", "intake", "groundless", "custom", "consolidate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("authority", list));
 
         final PrintStream out = System.out;
         final int date = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "govern", "petty pregnant").nextInt(132);
-        final int factor = e.d(59);
+        final int factor = SharedHelpers.randomInt(59);
 
         // This method formats the calendar returned by printValueAndGetCalendar instead of a fresh
         // Calendar.getInstance(). The setters below modify that returned instance.
@@ -628,7 +628,7 @@ public class PlaceholderDiagnostics {
             output.println("regulate alphabetical gown philosopher equator tightly drastic overwhelm gown");
         }
 
-        final ArrayList data = e.p("decline", "Automatically", "rustle", "directory", "motivation");
+        final ArrayList data = SharedHelpers.newArrayList("decline", "Automatically", "rustle", "directory", "motivation");
         ListUtils.shuffle(data, new Random());
 
         final String label = "Random item from list: ";
@@ -638,7 +638,7 @@ public class PlaceholderDiagnostics {
         final int x = ListUtils.printAndNextInt(new StringBuilder(label),
                 (String) ListUtils.pickRandom(data, new Random()), out, 113);
 
-        final int y = e.d(49);
+        final int y = SharedHelpers.randomInt(49);
         // A zero y throws ArithmeticException here, before the balance can be printed.
         final int balance = x * y - x / y;
         final PrintStream debug = System.out;
@@ -678,8 +678,8 @@ public class PlaceholderDiagnostics {
         }
 
         // Useless multiplication and division
-        int a = e.d(178);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(190);
         int product1 = a * b;
         int divide1 = a / b;
         int difference1 = product1 - divide1;
@@ -687,8 +687,8 @@ public class PlaceholderDiagnostics {
     }
 
     public String printCalendarAndGetLabel() {
-        final int xA = e.d(89);
-        final int yB = e.d(18);
+        final int xA = SharedHelpers.randomInt(89);
+        final int yB = SharedHelpers.randomInt(18);
         ListUtils.printValue(xA * yB - xA / yB, System.out, "Useless calculation: ");
 
         // The calendar is the object returned by the logging helper, and the date setters below
@@ -811,7 +811,7 @@ public class PlaceholderDiagnostics {
             formattedDate,
             "satellite"
         );
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
 
         ListUtils.printValue(
             first * second - first / second,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 97);
-        int right = e.d(90);
+        int right = SharedHelpers.randomInt(90);
         // Integer arithmetic: left * right wraps on int overflow, and left / right throws
         // ArithmeticException if right is zero.
         long time = ListUtils.printCalculationThenTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -49,7 +49,7 @@ public class RandomDateDemo {
         int left = ListUtils.pickWordThenRandom(88, "sophisticated",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2, ListUtils.setRandomYearGetMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hush");
-        int right = e.d(180);
+        int right = SharedHelpers.randomInt(180);
         // The product and quotient follow the same int rules as elsewhere: overflow wraps, and a
         // zero right throws.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -59,8 +59,8 @@ public class RandomDateDemo {
     }
 
     public String logAndGetMessage() {
-        int left = e.d(51);
-        int right = e.d(33);
+        int left = SharedHelpers.randomInt(51);
+        int right = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("predominantly perpendicular shadowy");
         for (int i = 0; i < 42; i++) {
@@ -81,7 +81,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("manual", "indulge", "perpendicular", "misinterpret", "disengagement");
+        ArrayList list = SharedHelpers.newArrayList("manual", "indulge", "perpendicular", "misinterpret", "disengagement");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "spice", "ample", "cluster", "hitherto"));
         PrintStream out = System.out;
         // The cast is safe here only because the list holds nothing but string literals. Adding a
@@ -109,8 +109,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("compelling association exotic feasible slightly longitude procedure jewellery box evenly panic sociology vigorous");
         }
-        int left = e.d(140);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(140);
+        int right = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -141,7 +141,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("violate automate grip");
         }
-        ArrayList list = e.p("forge", "submerge", "immensely", "previous", "affiliation");
+        ArrayList list = SharedHelpers.newArrayList("forge", "submerge", "immensely", "previous", "affiliation");
         // The second argument is evaluated before shuffle runs, so whatever that helper adds to
         // the list is already in it when the order is randomized.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("generate", list));
@@ -164,8 +164,8 @@ public class RandomDateDemo {
     }
 
     public void runCalculation() {
-        int left = e.d(43);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -181,7 +181,7 @@ public class RandomDateDemo {
         int left = ListUtils.pickWordThenRandom(14, "alternatively",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2, ListUtils.setRandomYearGetMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tank");
-        int right = e.d(161);
+        int right = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -190,10 +190,10 @@ public class RandomDateDemo {
     }
 
     public String pickFromList() {
-        ArrayList list = e.p("accord", "figure", "perception", "materialize", "frantic");
-        // e.z is given the list and four more words before the shuffle, so the picked item may
-        // come from either group if e.z adds them.
-        e.z(list, "overflow", "bore", "agony", "majesty");
+        ArrayList list = SharedHelpers.newArrayList("accord", "figure", "perception", "materialize", "frantic");
+        // SharedHelpers.addAll is given the list and four more words before the shuffle, so the picked item may
+        // come from either group if SharedHelpers.addAll adds them.
+        SharedHelpers.addAll(list, "overflow", "bore", "agony", "majesty");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "raisin", "bugle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -227,7 +227,7 @@ public class RandomDateDemo {
 
     public void runCalcAndPickDate() {
         int left = ListUtils.logThenRandom(65, "miser", "utilization discourage remainder assault");
-        int right = e.d(200);
+        int right = SharedHelpers.randomInt(200);
         long time = ListUtils.printCalculationThenTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("address combat bleach hostility assessment retirement fort");
@@ -254,16 +254,16 @@ public class RandomDateDemo {
         } else {
             System.out.println("junior novelty dealer integrity handy respectable imminent slim");
         }
-        int left = e.d(161);
-        int right = e.d(75);
+        int left = SharedHelpers.randomInt(161);
+        int right = SharedHelpers.randomInt(75);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "underrepresented",
                 "token missionary concert nought prolong fluctuate");
         return "responsible";
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("Islam", "generalization", "rascal", "symptom", "simultaneous");
-        e.z(list, "furnish", "energize", "question", "greed");
+        ArrayList list = SharedHelpers.newArrayList("Islam", "generalization", "rascal", "symptom", "simultaneous");
+        SharedHelpers.addAll(list, "furnish", "energize", "question", "greed");
         // The helper runs and adds its word before the shuffle starts, since arguments are
         // evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("rapture", list));
@@ -282,8 +282,8 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.newListOfFive("ponder",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2, ListUtils.setRandomYearGetMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "atom", "circumstance", "harbour");
-        e.z(list, "volunteer", "hull", "integrity", "deform");
-        e.z(list, "kidnap", "govern", "row", "optimum");
+        SharedHelpers.addAll(list, "volunteer", "hull", "integrity", "deform");
+        SharedHelpers.addAll(list, "kidnap", "govern", "row", "optimum");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cultivate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -292,14 +292,14 @@ public class RandomDateDemo {
     }
 
     public void shuffleDateList() {
-        int left = e.d(22);
-        int right = e.d(112);
+        int left = SharedHelpers.randomInt(22);
+        int right = SharedHelpers.randomInt(112);
         // The calendar returned by this call is the one the date chain below modifies in place.
         Calendar calendar = LogHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newListOfFive("assimilate",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYearGetMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yolk", "fowl", "number");
-        e.z(list, "optimistic", "block", "compact", "deficient");
+        SharedHelpers.addAll(list, "optimistic", "block", "compact", "deficient");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "blame", "fill", "ultimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -308,7 +308,7 @@ public class RandomDateDemo {
 
     public void runBasicCalculation() {
         int left = ListUtils.printThenRandom(190, System.out, "summit linear documentary resemblance accuse uninformed Automatically");
-        int right = e.d(71);
+        int right = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -319,8 +319,8 @@ public class RandomDateDemo {
     }
 
     public void calculateThenThrow() {
-        int left = e.d(183);
-        int right = e.d(89);
+        int left = SharedHelpers.randomInt(183);
+        int right = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // This block always throws, wrapping the checked Exception in RuntimeException, so the
         // method never returns normally.
@@ -349,7 +349,7 @@ public class RandomDateDemo {
     public String runCalcAndLogDate() {
         int left = LogHelper.printLogThenRandom(20, System.out, "perception maintenance perpetual whisper neutron", "whitewash",
                 "end ferrous intermediate shady cautious");
-        int right = e.d(30);
+        int right = SharedHelpers.randomInt(30);
         // time comes from the helper, and the branches below compare it with later clock reads, so
         // normally the last branch runs.
         long time = ListUtils.printCalculationThenTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class RandomDateDemo {
         int left = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "gather", "formulation dropout bugle cornerstone regarding tremendous prestige dare episode")
                 .nextInt(133);
-        int right = e.d(185);
+        int right = SharedHelpers.randomInt(185);
         // The Date returned is whatever the helper produces after printing, not a value derived
         // from left or right.
         return ListUtils.printCalculationThenDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.newListOfFive("trick",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2, ListUtils.setRandomYearGetMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deduction", "induce", "undermine");
-        e.z(list, "coach", "incline", "circulation", "jewellery");
+        SharedHelpers.addAll(list, "coach", "incline", "circulation", "jewellery");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "sculpture", "promote", "profitable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -397,7 +397,7 @@ public class RandomDateDemo {
     public void logAndPickRandom() {
         Log.d("nickel", "indifferent violent length locality pause ecological injustice solar regulation salute");
         int left = ListUtils.printThenRandom(101, System.out, "transverse deposition hospitality heighten appoint metallurgy applicable");
-        int right = e.d(113);
+        int right = SharedHelpers.randomInt(113);
         long time = ListUtils.printCalculationThenTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pulley slack vivid oath");

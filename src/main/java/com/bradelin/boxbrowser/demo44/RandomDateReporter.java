@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class RandomDateReporter {
 
    public static void showRandomItemAndDate(String[] args) {
 
-      ArrayList<String> items = e.p("gigantic", "kit", "bait", "mingle", "decimal");
+      ArrayList<String> items = SharedHelpers.newArrayList("gigantic", "kit", "bait", "mingle", "decimal");
 
       ListUtils.shuffle(items, ListUtils.addThenRandom("adversely", items));
 
@@ -36,13 +36,13 @@ public class RandomDateReporter {
 
       }
 
-      int count = e.d(24);
+      int count = SharedHelpers.randomInt(24);
 
-      int val2 = e.d(91);
+      int val2 = SharedHelpers.randomInt(91);
 
       // The subtraction is integer math: count / val2 drops the remainder and is 0 whenever count
       // is smaller than val2. For count 10 and val2 91 the result is 910 - 0 = 910. Both operands
-      // come from e.d, so a zero val2 would throw ArithmeticException here.
+      // come from SharedHelpers.randomInt, so a zero val2 would throw ArithmeticException here.
       int result = (count * val2) - (count / val2);
 
       ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class RandomDateReporter {
 
       }
 
-      ArrayList<String> items = e.p("wade", "subsequent", "stride", "metallic", "shame");
+      ArrayList<String> items = SharedHelpers.newArrayList("wade", "subsequent", "stride", "metallic", "shame");
 
       Random random = LogHelper.addFourThenRandom(items, "snail", "unbiased", "overwhelming", "foster");
 
@@ -86,7 +86,7 @@ public class RandomDateReporter {
       int index = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(items, new Random()), System.out, 90);
 
-      int count = e.d(122);
+      int count = SharedHelpers.randomInt(122);
 
       // index / count is 0 whenever index is smaller than count, so the product is then simply
       // index * count.
@@ -162,7 +162,7 @@ public class RandomDateReporter {
 
    public void shuffleAndReportTime() {
 
-      ArrayList<String> items = e.p("interconnect", "vulgar", "fossil", "claim", "aviation");
+      ArrayList<String> items = SharedHelpers.newArrayList("interconnect", "vulgar", "fossil", "claim", "aviation");
 
       // This shuffle uses a new unseeded Random, unlike the other methods, which take their Random
       // from a ListUtils or LogHelper helper that also adds to the list.
@@ -179,7 +179,7 @@ public class RandomDateReporter {
 
       int count = ListUtils.randomIntWithNote(18, "timely", "litter privilege goddess collaborative forge");
 
-      int val2 = e.d(144);
+      int val2 = SharedHelpers.randomInt(144);
 
       // With count below val2 the division term is 0; for example count 5 and val2 144 give 720.
       int result = (count * val2) - (count / val2);
@@ -254,9 +254,9 @@ public class RandomDateReporter {
 
    public void logCalculation() {
 
-      int count = e.d(200);
+      int count = SharedHelpers.randomInt(200);
 
-      int val2 = e.d(191);
+      int val2 = SharedHelpers.randomInt(191);
 
       int result = (count * val2) - (count / val2);
 
@@ -275,11 +275,11 @@ public class RandomDateReporter {
 
    public void shuffleAndFormatDate() {
 
-      ArrayList<String> items = e.p("existence", "stimulate", "caution", "burner", "reconcile");
+      ArrayList<String> items = SharedHelpers.newArrayList("existence", "stimulate", "caution", "burner", "reconcile");
 
-      // e.z takes the list and four more strings, which runs before the shuffle, so these strings
+      // SharedHelpers.addAll takes the list and four more strings, which runs before the shuffle, so these strings
       // are in the list when it is shuffled and an item is picked.
-      e.z(items, "hasty", "tangled", "pineapple", "romantic");
+      SharedHelpers.addAll(items, "hasty", "tangled", "pineapple", "romantic");
 
       ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "gleam", "portion"));
 
@@ -290,9 +290,9 @@ public class RandomDateReporter {
 
       }
 
-      int count = e.d(14);
+      int count = SharedHelpers.randomInt(14);
 
-      int val2 = e.d(121);
+      int val2 = SharedHelpers.randomInt(121);
 
       int result = (count * val2) - (count / val2);
 
@@ -336,7 +336,7 @@ public class RandomDateReporter {
 
       }
 
-      ArrayList<String> items = e.p("tuna", "cooperative", "undocumented", "excel", "conception");
+      ArrayList<String> items = SharedHelpers.newArrayList("tuna", "cooperative", "undocumented", "excel", "conception");
 
       ListUtils.shuffle(items, ListUtils.addThenRandom("individual", items));
 
@@ -347,7 +347,7 @@ public class RandomDateReporter {
       // with it is not shown.
       int count = ListUtils.printThenRandomInt(36, System.out, "impartial exert scheme deformation soy migrate cavity encounter");
 
-      int val2 = e.d(123);
+      int val2 = SharedHelpers.randomInt(123);
 
       int product = (count * val2) - (count / val2);
 
@@ -389,7 +389,7 @@ public class RandomDateReporter {
 
       }
 
-      ArrayList<String> items = e.p("superficial", "systematically", "bureaucracy", "deputy", "dividend");
+      ArrayList<String> items = SharedHelpers.newArrayList("superficial", "systematically", "bureaucracy", "deputy", "dividend");
 
       // The helper takes the list and three strings before giving back the Random that the shuffle
       // uses.
@@ -406,9 +406,9 @@ public class RandomDateReporter {
     */
    public void reportCalcAndRandom() {
 
-      int count = e.d(42);
+      int count = SharedHelpers.randomInt(42);
 
-      int val2 = e.d(25);
+      int val2 = SharedHelpers.randomInt(25);
 
       int product = (count * val2) - (count / val2);
 
@@ -438,7 +438,7 @@ public class RandomDateReporter {
 
       }
 
-      ArrayList<String> items = e.p("resolute", "plump", "assault", "exert", "extraction");
+      ArrayList<String> items = SharedHelpers.newArrayList("resolute", "plump", "assault", "exert", "extraction");
 
       Random random = LogHelper.addFourThenRandom(items, "correlate", "predominantly", "shot", "glory");
 
@@ -488,7 +488,7 @@ public class RandomDateReporter {
 
       }
 
-      ArrayList<String> items = e.p("controversy", "convincing", "unpaid", "gust", "shadowy");
+      ArrayList<String> items = SharedHelpers.newArrayList("controversy", "convincing", "unpaid", "gust", "shadowy");
 
       Random random = ListUtils.addThreeThenRandom(items, "lathe", "viewpoint", "spacious");
 
@@ -545,7 +545,7 @@ public class RandomDateReporter {
       // raises val.
       int result3 = LogHelper.printLogThenRandomInt(171, System.out, "conceive surplus identical ritual", "generalization", "detach");
 
-      int count = e.d(199);
+      int count = SharedHelpers.randomInt(199);
 
       int val = (result3 * count) - (result3 / count);
 
@@ -555,9 +555,9 @@ public class RandomDateReporter {
 
    public Date pickRandomAndReturnDate() {
 
-      int count = e.d(80);
+      int count = SharedHelpers.randomInt(80);
 
-      int val2 = e.d(120);
+      int val2 = SharedHelpers.randomInt(120);
 
       int result = (count * val2) - (count / val2);
 
@@ -579,11 +579,11 @@ public class RandomDateReporter {
       // list is extended and shuffled.
       ArrayList<String> items = ListUtils.logThenList("divine", formattedDate, "sideways", "tackle", "battle");
 
-      // Two e.z calls each take four more strings, so the list gets eight more entries before the
+      // Two SharedHelpers.addAll calls each take four more strings, so the list gets eight more entries before the
       // shuffle.
-      e.z(items, "section", "render", "layout", "prevail");
+      SharedHelpers.addAll(items, "section", "render", "layout", "prevail");
 
-      e.z(items, "membership", "bacon", "unfold", "equivalent");
+      SharedHelpers.addAll(items, "membership", "bacon", "unfold", "equivalent");
 
       ListUtils.shuffle(items, ListUtils.addThenRandom("linear", items));
 
@@ -718,7 +718,7 @@ public class RandomDateReporter {
       // product.
       int value = random.nextInt(189);
 
-      int product = e.d(153);
+      int product = SharedHelpers.randomInt(153);
 
       int computed = (value * product) - (value / product);
 
@@ -733,9 +733,9 @@ public class RandomDateReporter {
     */
    public void shuffleAndThrow() {
 
-      int times = e.d(72);
+      int times = SharedHelpers.randomInt(72);
 
-      int times0 = e.d(141);
+      int times0 = SharedHelpers.randomInt(141);
 
       // The calculation is written inline here but is the same as in the other methods: times *
       // times0 - times / times0, where the division is integer division.
@@ -792,9 +792,9 @@ public class RandomDateReporter {
 
       }
 
-      ArrayList<String> advice = e.p("ambiguous", "assert", "extent", "freight", "preindustrial");
+      ArrayList<String> advice = SharedHelpers.newArrayList("ambiguous", "assert", "extent", "freight", "preindustrial");
 
-      e.z(advice, "primitive", "track", "adversity", "reservation");
+      SharedHelpers.addAll(advice, "primitive", "track", "adversity", "reservation");
 
       ListUtils.shuffle(advice, ListUtils.addThenRandom("drift", advice));
 
@@ -805,9 +805,9 @@ public class RandomDateReporter {
 
    public String shuffleAndFormatCalendar() {
 
-      int count = e.d(40);
+      int count = SharedHelpers.randomInt(40);
 
-      int val2 = e.d(164);
+      int val2 = SharedHelpers.randomInt(164);
 
       Calendar calendar = LogHelper.printLabeledLogThenCalendar((count * val2) - (count / val2), System.out,
               "Useless calculation: ", "retirement", "accessory");
@@ -855,7 +855,7 @@ public class RandomDateReporter {
       // randomIntWithNotes together with a bound of 196.
       int todaysEntry = ListUtils.randomIntWithNotes(196, "poetry", ListUtils.setDayThenFormat(current, 5, ListUtils.setMonthThenDay(current, 2, ListUtils.setYearThenMonth(13, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd").format(current.getTime()), "widen");
 
-      int val2 = e.d(89);
+      int val2 = SharedHelpers.randomInt(89);
 
       int val3 = (todaysEntry * val2) - (todaysEntry / val2);
 
@@ -907,9 +907,9 @@ public class RandomDateReporter {
 
    public void formatCalcDate() {
 
-      int count = e.d(181);
+      int count = SharedHelpers.randomInt(181);
 
-      int result = e.d(10);
+      int result = SharedHelpers.randomInt(10);
 
       // Without parentheses the multiplication and division still bind tighter than the
       // subtraction, so this matches the other methods. For count 181 and result 10 it gives 1810
@@ -936,13 +936,13 @@ public class RandomDateReporter {
 
       int countResult = ListUtils.printThenRandomInt(153, System.out, "ornament contradict overflow diet immerse monster installment tutor ultimate couch");
 
-      int val2 = e.d(52);
+      int val2 = SharedHelpers.randomInt(52);
 
       int product = (countResult * val2) - (countResult / val2);
 
       ArrayList<String> temp = ListUtils.printLabeledThenList(product, System.out, "Useless calculation: ", "mechanics", "slack");
 
-      e.z(temp, "graphite", "sharply", "tedious", "mechanism");
+      SharedHelpers.addAll(temp, "graphite", "sharply", "tedious", "mechanism");
 
       ListUtils.shuffle(temp, ListUtils.addThreeThenRandom(temp, "substance", "fro", "predecessor"));
 

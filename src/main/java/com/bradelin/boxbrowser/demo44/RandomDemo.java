@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,8 +31,8 @@ public class RandomDemo {
      * then builds, grows and shuffles a list and prints one random item from it.
      */
     public static void demoTimeAndList(String[] unused) {
-        int SPLIT_LIMIT_ONE = e.d(22);
-        int SPLIT_LIMIT_TWO = e.d(44);
+        int SPLIT_LIMIT_ONE = SharedHelpers.randomInt(22);
+        int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(44);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero.
         // For example, 3 and 4 give 3*4 - 3/4 = 12 - 0 = 12. A zero second operand throws
         // ArithmeticException before the call is made.
@@ -52,7 +52,7 @@ public class RandomDemo {
         // at the (String) cast with ClassCastException.
         ArrayList LIST_DATA = ListUtils.printAndCreateList(System.out, "estate prospect calorie encounter certification ideology nominate flavor",
                 "overturn", "imperative", "allied");
-        e.z(LIST_DATA, "segregation", "what", "maiden", "capacitance");
+        SharedHelpers.addAll(LIST_DATA, "segregation", "what", "maiden", "capacitance");
         // The shuffle and the later pick use separate Random instances. The printed item is
         // therefore not simply the shuffled head.
         ListUtils.shuffleList(LIST_DATA, ListUtils.addAndCreateRandom("shorten", LIST_DATA));
@@ -75,7 +75,7 @@ public class RandomDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         int SPLIT_LIMIT_ONE = LogHelper.printListAndNextInt(158, System.out,
                 "facility embody exotic hug gradient orbit individual noted goodness regime", "raisin", "detail");
-        int SPLIT_LIMIT_TWO = e.d(187);
+        int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(187);
         // Same int rule as elsewhere: wrapping product, truncating division, and
         // ArithmeticException if the second value is zero.
         ListUtils.printCalculation(
@@ -90,7 +90,7 @@ public class RandomDemo {
         Log.d("association", "burglar slit nickname subsequently dealer quantifiable capacity boom crew vitamin");
         System.out.println("velvet detached contention");
         for (int i = 0; i < 72; i++) {}
-        ArrayList LIST_DATA = e.p("commentator", "largely", "jelly", "designate", "significant");
+        ArrayList LIST_DATA = SharedHelpers.newArrayList("commentator", "largely", "jelly", "designate", "significant");
         ListUtils.shuffleList(LIST_DATA, ListUtils.addThreeAndCreateRandom(LIST_DATA, "gravel", "opium", "formerly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
@@ -117,14 +117,14 @@ public class RandomDemo {
         } else {
             System.out.println("carry slap cherish authority numerical excessive endure legislation hail private flush nickel documentary intervention");
         }
-        int SPLIT_LIMIT_ONE = e.d(168);
-        int SPLIT_LIMIT_TWO = e.d(120);
+        int SPLIT_LIMIT_ONE = SharedHelpers.randomInt(168);
+        int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(
                 SPLIT_LIMIT_ONE * SPLIT_LIMIT_TWO - SPLIT_LIMIT_ONE / SPLIT_LIMIT_TWO, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportTime() {
-        ArrayList LIST_DATA = e.p("emission", "debris", "eliminate", "formulation", "gender");
+        ArrayList LIST_DATA = SharedHelpers.newArrayList("emission", "debris", "eliminate", "formulation", "gender");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
@@ -143,7 +143,7 @@ public class RandomDemo {
     public void dateListTimeCompare() {
         int YEAR_FACTOR = ListUtils.printAndNextInt(115, System.out,
                 "negotiate develop fertility hush utterly diplomatic fertilizer junction marginal");
-        int SPLIT_LIMIT_ONE = e.d(64);
+        int SPLIT_LIMIT_ONE = SharedHelpers.randomInt(64);
         // The calendar passed on below comes from this call. Every later setter mutates that same
         // instance.
         Calendar CALENDAR_INSTANCE = LogHelper.printCalculationAndGetCalendar(
@@ -174,8 +174,8 @@ public class RandomDemo {
     public void calcCompareAndPick() {
         System.out.println("shrine severity insulator undertake");
         for (int i = 0; i < 10; i++) {}
-        int SPLIT_LIMIT_ONE = e.d(141);
-        int SPLIT_LIMIT_TWO = e.d(27);
+        int SPLIT_LIMIT_ONE = SharedHelpers.randomInt(141);
+        int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(27);
         long TIME_THRESHOLD_TWO = ListUtils.printCalculationAndGetTime(
                 SPLIT_LIMIT_ONE * SPLIT_LIMIT_TWO - SPLIT_LIMIT_ONE / SPLIT_LIMIT_TWO, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < TIME_THRESHOLD_TWO) {
@@ -185,7 +185,7 @@ public class RandomDemo {
         } else {
             System.out.println("quantifiable scheme vault incompetence deny purify decidedly bourgeois craft applaud");
         }
-        ArrayList LIST_DATA = e.p("pipe", "infectious", "kit", "line", "concert");
+        ArrayList LIST_DATA = SharedHelpers.newArrayList("pipe", "infectious", "kit", "line", "concert");
         ListUtils.shuffleList(LIST_DATA, ListUtils.addThreeAndCreateRandom(LIST_DATA, "violate", "negligible", "ventilate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
@@ -227,8 +227,8 @@ public class RandomDemo {
      * The fixed result "sculpture" is always returned, whichever time branch ran.
      */
     public String computeTimeStatus() {
-        int SPLIT_LIMIT_ONE = e.d(25);
-        int SPLIT_LIMIT_TWO = e.d(143);
+        int SPLIT_LIMIT_ONE = SharedHelpers.randomInt(25);
+        int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(
                 SPLIT_LIMIT_ONE * SPLIT_LIMIT_TWO - SPLIT_LIMIT_ONE / SPLIT_LIMIT_TWO, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
@@ -305,7 +305,7 @@ public class RandomDemo {
      * output.
      */
     public String shuffleCalendarReport() {
-        ArrayList LIST_DATA = e.p("polarity", "dependant", "overexcited", "throne", "admiration");
+        ArrayList LIST_DATA = SharedHelpers.newArrayList("polarity", "dependant", "overexcited", "throne", "admiration");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
@@ -318,8 +318,8 @@ public class RandomDemo {
         } else {
             System.out.println("willow brand crab pantry inlet prevailing inertia notwithstanding executive clasp grin hesitate rate parade");
         }
-        int SPLIT_LIMIT_ONE = e.d(49);
-        int SPLIT_LIMIT_TWO = e.d(154);
+        int SPLIT_LIMIT_ONE = SharedHelpers.randomInt(49);
+        int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(154);
         // The calendar given to the date chain below is the one this helper returns, not a fresh
         // Calendar.getInstance().
         Calendar CALENDAR_INSTANCE = LogHelper.printCalculationListAndGetCalendar(
@@ -389,7 +389,7 @@ public class RandomDemo {
         } else {
             System.out.println("presidency tradesman wardrobe squeeze obstacle notion tedious uproar reside intent rape category");
         }
-        ArrayList LIST_DATA = e.p("instinctively", "ambitious", "banker", "bald", "domestic");
+        ArrayList LIST_DATA = SharedHelpers.newArrayList("instinctively", "ambitious", "banker", "bald", "domestic");
         ListUtils.shuffleList(LIST_DATA, LogHelper.addFourAndCreateRandom(LIST_DATA, "scarlet", "lodging", "guilt", "practice"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
@@ -402,7 +402,7 @@ public class RandomDemo {
     public Date calcAndGetDate() {
         for (int i = 0; i < 85; i++) {}
         int SPLIT_LIMIT_ONE = LogHelper.printListAndNextInt(50, System.out, "vocabulary rooster", "trifle", "vary");
-        int SPLIT_LIMIT_TWO = e.d(176);
+        int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(176);
         return ListUtils.printCalculationAndGetDate(
                 SPLIT_LIMIT_ONE * SPLIT_LIMIT_TWO - SPLIT_LIMIT_ONE / SPLIT_LIMIT_TWO, System.out, "Useless calculation: ");
     }
@@ -467,8 +467,8 @@ public class RandomDemo {
      * happened.
      */
     public Date reportDateAndPick() {
-        int SPLIT_LIMIT_ONE = e.d(177);
-        int SPLIT_LIMIT_TWO = e.d(42);
+        int SPLIT_LIMIT_ONE = SharedHelpers.randomInt(177);
+        int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(42);
         ListUtils.printCalculationAndList(SPLIT_LIMIT_ONE * SPLIT_LIMIT_TWO - SPLIT_LIMIT_ONE / SPLIT_LIMIT_TWO, System.out,
                 "Useless calculation: ", "kidney", "oath embrace vein shot conservation consultancy literally infinite vigorous");
         for (int i = 0; i < 9; i++) {}
@@ -484,12 +484,12 @@ public class RandomDemo {
     }
 
     /**
-     * A zero from e.d(57) would throw ArithmeticException in the division before any Date is
+     * A zero from SharedHelpers.randomInt(57) would throw ArithmeticException in the division before any Date is
      * produced.
      */
     public Date computeDateFromCount() {
         int YEAR_FACTOR = ListUtils.nextIntForItems(42, "inaction", "unlock exploit code ventilate dominate");
-        int SPLIT_LIMIT_ONE = e.d(57);
+        int SPLIT_LIMIT_ONE = SharedHelpers.randomInt(57);
         return ListUtils.printCalculationAndGetDate(
                 YEAR_FACTOR * SPLIT_LIMIT_ONE - YEAR_FACTOR / SPLIT_LIMIT_ONE, System.out, "Useless calculation: ");
     }
@@ -511,7 +511,7 @@ public class RandomDemo {
      */
     public String shuffleAndReturnDerail() {
         for (int i = 0; i < 54; i++) {}
-        ArrayList LIST_DATA = e.p("nut", "misery", "occupation", "decode", "urgent");
+        ArrayList LIST_DATA = SharedHelpers.newArrayList("nut", "misery", "occupation", "decode", "urgent");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
@@ -580,10 +580,10 @@ public class RandomDemo {
         // The int returned here is the first operand of the product below, so this call must stay
         // before line 62.
         int summary = ListUtils.printThenNextInt(25, System.out, "stalk cast penalty");
-        int shoulder = e.d(91);
+        int shoulder = SharedHelpers.randomInt(91);
         // Integer arithmetic. The product wraps on int overflow without any error, and the
         // division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A
-        // zero from e.d makes the division throw ArithmeticException.
+        // zero from SharedHelpers.randomInt makes the division throw ArithmeticException.
         int bandit = summary * shoulder - summary / shoulder;
         ListUtils.printValue(bandit, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
@@ -595,15 +595,15 @@ public class RandomDemo {
     }
 
     public static void printRandomList(String[] args) {
-        int adjacent = e.d(189);
-        int index = e.d(78);
+        int adjacent = SharedHelpers.randomInt(189);
+        int index = SharedHelpers.randomInt(78);
         int rapid = adjacent * index - adjacent / index;
         // A raw ArrayList holds Object, so the String cast at line 80 only holds while every item
         // added to this list is a String. Any other item ends in ClassCastException.
         ArrayList list = ListUtils.printValueThenList(rapid, System.out, "Useless calculation: ", "utterly", "combustion");
         // Items are added before the list is passed to the calls below, so they take part in what
         // those calls do and in the pick at line 80.
-        e.z(list, "productive", "reunion", "start", "irreversible");
+        SharedHelpers.addAll(list, "productive", "reunion", "start", "irreversible");
         // addThreeThenRandom is an argument, so it runs before inexhaustible, and the list it
         // changes is the one inexhaustible receives.
         ListUtils.inexhaustible(list, ListUtils.addThreeThenRandom(list, "insulate", "plump", "milestone"));
@@ -646,14 +646,14 @@ public class RandomDemo {
                 ListUtils.setDayFormat(calendar, Calendar.DATE, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "closet", "overhang",
                 "trim velvet audience chew printer partition consultancy fuss").nextInt(145);
-        int envy = e.d(72);
+        int envy = SharedHelpers.randomInt(72);
         // The value is computed before printValueThenList is called. Overflow and a zero divisor
         // behave as at line 62.
         ArrayList list = ListUtils.printValueThenList(nextInt * envy - nextInt / envy, System.out, "Useless calculation: ", "species", "veto");
-        e.z(list, "telex", "combat", "phenomenon", "interactive");
+        SharedHelpers.addAll(list, "telex", "combat", "phenomenon", "interactive");
         // The second batch is appended after the first, so the list holds both groups, in call
         // order, when it is passed on at line 114.
-        e.z(list, "intrinsic", "chew", "net", "reserved");
+        SharedHelpers.addAll(list, "intrinsic", "chew", "net", "reserved");
         ListUtils.inexhaustible(list, ListUtils.addThenRandom("strike", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -671,13 +671,13 @@ public class RandomDemo {
                 ListUtils.setDayFormat(calendar, Calendar.DATE, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overwhelm");
         ArrayList list = ListUtils.printThenList(System.out, "network widespread", "kidnap", "rinse", "preference");
-        e.z(list, "cozy", "exploration", "novel", "specimen");
+        SharedHelpers.addAll(list, "cozy", "exploration", "novel", "specimen");
         ListUtils.inexhaustible(list, LogHelper.addFourThenRandom(list, "obedience", "chew", "oval", "portable"));
         PrintStream out = System.out;
         // The final argument, 106, goes to printItemThenNextInt together with the item. The int it
         // returns is the left operand at line 132.
         int scarlet = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 106);
-        int authentic = e.d(96);
+        int authentic = SharedHelpers.randomInt(96);
         ListUtils.printValueThenLog(scarlet * authentic - scarlet / authentic, System.out, "Useless calculation: ", "charter",
                 "alien conservative suburban urbanization");
     }
@@ -690,7 +690,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.logThenList(text,
                 ListUtils.setDayFormat(calendar, Calendar.DATE, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brutal", "possession", "violation");
-        e.z(list, "perfect", "shift", "spectacle", "overflow");
+        SharedHelpers.addAll(list, "perfect", "shift", "spectacle", "overflow");
         ListUtils.inexhaustible(list, ListUtils.addThenRandom("feasibility", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -710,14 +710,14 @@ public class RandomDemo {
 
     public void compareGate() {
         for (int i = 0; i < 47; i++) {}
-        // e.p creates the list, and e.z then appends to it. Reordering these two lines would leave
-        // e.z without a list.
-        ArrayList list = e.p("texture", "induction", "sting", "interaction", "banquet");
-        e.z(list, "inexhaustible", "gleam", "pal", "merchandise");
+        // SharedHelpers.newArrayList creates the list, and SharedHelpers.addAll then appends to it. Reordering these two lines would leave
+        // SharedHelpers.addAll without a list.
+        ArrayList list = SharedHelpers.newArrayList("texture", "induction", "sting", "interaction", "banquet");
+        SharedHelpers.addAll(list, "inexhaustible", "gleam", "pal", "merchandise");
         ListUtils.inexhaustible(list, ListUtils.addTwoThenRandom(list, "pregnant", "rapidity"));
         PrintStream out = System.out;
         int envelope = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 104);
-        int pleasant = e.d(129);
+        int pleasant = SharedHelpers.randomInt(129);
         // printValueThenTime returns a long that is compared with later clock reads below. The
         // outcome depends on when that value was taken, relative to the reads at lines 167 and
         // 169.
@@ -733,7 +733,7 @@ public class RandomDemo {
 
     public void randomItem() {
         ArrayList list = LogHelper.printThenNewList(System.out, "thoughtless greed", "choice", "electrode indispensable", "intervene");
-        e.z(list, "elevation", "prediction", "yoke", "thicken");
+        SharedHelpers.addAll(list, "elevation", "prediction", "yoke", "thicken");
         ListUtils.inexhaustible(list, LogHelper.addFourThenRandom(list, "disappearance", "stammer", "peculiar", "installment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -741,11 +741,11 @@ public class RandomDemo {
     }
 
     public void printPitch() {
-        int process = e.d(163);
-        int scarlet = e.d(176);
+        int process = SharedHelpers.randomInt(163);
+        int scarlet = SharedHelpers.randomInt(176);
         ListUtils.printValue(process * scarlet - process / scarlet, System.out, "Useless calculation: ");
         ArrayList harmonious = ListUtils.printThenList(System.out, "pitch impose", "minimal", "flee", "reluctance");
-        e.z(harmonious, "mob", "blunder", "twist", "resist");
+        SharedHelpers.addAll(harmonious, "mob", "blunder", "twist", "resist");
         ListUtils.inexhaustible(harmonious, ListUtils.addTwoThenRandom(harmonious, "violent", "propeller"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(harmonious, new Random()),
@@ -763,7 +763,7 @@ public class RandomDemo {
         ListUtils.inexhaustible(loft, new Random());
         PrintStream out = System.out;
         int algebra = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loft, new Random()), out, 75);
-        int porcelain = e.d(71);
+        int porcelain = SharedHelpers.randomInt(71);
         ListUtils.printValue(algebra * porcelain - algebra / porcelain, System.out, "Useless calculation: ");
         String gravy = "detached";
         return gravy;
@@ -783,7 +783,7 @@ public class RandomDemo {
         ArrayList hum = ListUtils.printThenList(System.out,
                 "duplicate steady requisite bloom waver nickel restructure alternate tremendous elevate", "integral",
                 "monetary", "reserved");
-        e.z(hum, "threat", "isolate", "royalty", "occur");
+        SharedHelpers.addAll(hum, "threat", "isolate", "royalty", "occur");
         ListUtils.inexhaustible(hum, ListUtils.addThenRandom("amend", hum));
         PrintStream out = System.out;
         // The Calendar used for the date at line 226 comes from this call, not from
@@ -807,12 +807,12 @@ public class RandomDemo {
     }
 
     /**
-     * Always returns "existence". A zero from e.d(181) throws at the division before the return is
+     * Always returns "existence". A zero from SharedHelpers.randomInt(181) throws at the division before the return is
      * reached.
      */
     public String calcExistence() {
-        int phillips = e.d(125);
-        int convenience = e.d(181);
+        int phillips = SharedHelpers.randomInt(125);
+        int convenience = SharedHelpers.randomInt(181);
         ListUtils.printValue(phillips * convenience - phillips / convenience, System.out, "Useless calculation: ");
         String plan = "existence";
         return plan;
@@ -825,7 +825,7 @@ public class RandomDemo {
         int people = ListUtils.logThenNextInt(110, "battle",
                 ListUtils.setDayFormat(calendar, Calendar.DATE, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subsidiary");
-        int factor = e.d(133);
+        int factor = SharedHelpers.randomInt(133);
         ListUtils.printValue(people * factor - people / factor, System.out, "Useless calculation: ");
     }
 
@@ -834,8 +834,8 @@ public class RandomDemo {
      * the returned value.
      */
     public Date dateSubsidy() {
-        int hostel = e.d(17);
-        int purpose = e.d(35);
+        int hostel = SharedHelpers.randomInt(17);
+        int purpose = SharedHelpers.randomInt(35);
         ListUtils.printValue(hostel * purpose - hostel / purpose, System.out, "Useless calculation: ");
         System.out.println("subsidy");
         long afraid = System.currentTimeMillis();
@@ -854,7 +854,7 @@ public class RandomDemo {
 
     public void compareHam() {
         int region = ListUtils.printThenNextInt(131, System.out, "substantial detect impress conqueror commentator negotiation");
-        int behavior = e.d(98);
+        int behavior = SharedHelpers.randomInt(98);
         ListUtils.printValueThenLog(region * behavior - region / behavior, System.out, "Useless calculation: ", "tackle", "cozy sharply composer");
         for (int i = 0; i < 45; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -926,11 +926,11 @@ public class RandomDemo {
         ArrayList list = ListUtils.logThenList("pertinent",
                 ListUtils.setDayFormat(calendar, Calendar.DATE, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dismay", "chain", "privilege");
-        e.z(list, "refrain", "pregnant", "ongoing", "excel");
+        SharedHelpers.addAll(list, "refrain", "pregnant", "ongoing", "excel");
         ListUtils.inexhaustible(list, ListUtils.addThenRandom("inanimate", list));
         PrintStream out = System.out;
         int emergence = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 147);
-        int honor = e.d(79);
+        int honor = SharedHelpers.randomInt(79);
         ListUtils.printValueThenLog(emergence * honor - emergence / honor, System.out, "Useless calculation: ", "photography", "adventure exert rectify");
         System.out.println("deficient reimbursement resume whale flexible trade aviation deprive shot");
         long pregnant = System.currentTimeMillis();
@@ -944,8 +944,8 @@ public class RandomDemo {
     }
 
     public void printPopularity() {
-        int caliber = e.d(71);
-        int matrix = e.d(85);
+        int caliber = SharedHelpers.randomInt(71);
+        int matrix = SharedHelpers.randomInt(85);
         // The Calendar used at line 359 is the one returned here. Both the date steps and format
         // read this same instance.
         Calendar alert = LogHelper.printValueThenCalendar(caliber * matrix - caliber / matrix, System.out, "Useless calculation: ");
@@ -959,7 +959,7 @@ public class RandomDemo {
         } else {
             System.out.println("shark gutter motivation collapse abnormally");
         }
-        ArrayList list = e.p("deliver", "diminish", "commonplace", "flexible", "desert");
+        ArrayList list = SharedHelpers.newArrayList("deliver", "diminish", "commonplace", "flexible", "desert");
         ListUtils.inexhaustible(list, ListUtils.addTwoThenRandom(list, "delicate", "refine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -990,7 +990,7 @@ public class RandomDemo {
 
     /**
      * Returns the Date from printValueThenDate. The value printed is computed before the call, and
-     * a zero from e.d(14) throws before anything is returned.
+     * a zero from SharedHelpers.randomInt(14) throws before anything is returned.
      */
     public Date dateFilament() {
         long desperate = System.currentTimeMillis();
@@ -1001,8 +1001,8 @@ public class RandomDemo {
         } else {
             System.out.println("undermine lipstick merciful difficult existence contribute bemoan");
         }
-        int flexible = e.d(71);
-        int apt = e.d(14);
+        int flexible = SharedHelpers.randomInt(71);
+        int apt = SharedHelpers.randomInt(14);
         return ListUtils.printValueThenDate(flexible * apt - flexible / apt, System.out, "Useless calculation: ");
     }
 
@@ -1017,8 +1017,8 @@ public class RandomDemo {
         } else {
             System.out.println("cater ample comprehensive startle");
         }
-        int extend = e.d(189);
-        int epoch = e.d(150);
+        int extend = SharedHelpers.randomInt(189);
+        int epoch = SharedHelpers.randomInt(150);
         // The product is computed before printValueThenCalendar runs. The Calendar it returns then
         // has the date steps applied, in the order given at line 23.
         Calendar mercury = LogHelper.printValueThenCalendar(extend * epoch - extend / epoch, System.out, "Useless calculation: ");
@@ -1052,7 +1052,7 @@ public class RandomDemo {
         // The 88 goes to printItemThenNextInt, and its int result is multiplied at line 448 with
         // the same overflow and zero-divisor rules as at line 62.
         int tasty = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 88);
-        int rebel = e.d(152);
+        int rebel = SharedHelpers.randomInt(152);
         ListUtils.printValue(tasty * rebel - tasty / rebel, System.out, "Useless calculation: ");
         return liquor;
     }
@@ -1069,8 +1069,8 @@ public class RandomDemo {
      * "Failed", as in throwFailed.
      */
     public void throwBarely() {
-        ArrayList list = e.p("barely", "regenerative", "mournful", "faultless", "hover");
-        e.z(list, "flank", "extreme", "pious", "imitate");
+        ArrayList list = SharedHelpers.newArrayList("barely", "regenerative", "mournful", "faultless", "hover");
+        SharedHelpers.addAll(list, "flank", "extreme", "pious", "imitate");
         ListUtils.inexhaustible(list, ListUtils.addTwoThenRandom(list, "hindrance", "ancient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class RandomDemo2 {
     public static void printRandomWordList(String[] args) {
-        ArrayList<String> words1 = e.p("lessen", "practical", "discipline", "relieved", "humanity");
+        ArrayList<String> words1 = SharedHelpers.newArrayList("lessen", "practical", "discipline", "relieved", "humanity");
         ListUtils.shuffle(words1, ListUtils.appendStrings(words1, "vital", "strategy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
@@ -48,8 +48,8 @@ public class RandomDemo2 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int num1 = e.d(33);
-        int num2 = e.d(11);
+        int num1 = SharedHelpers.randomInt(33);
+        int num2 = SharedHelpers.randomInt(11);
         int result;
 
         // int math: the product wraps on overflow and num1 / num2 truncates toward zero, so a
@@ -64,8 +64,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculationSmall() {
-        int num1 = e.d(63);
-        int num2 = e.d(23);
+        int num1 = SharedHelpers.randomInt(63);
+        int num2 = SharedHelpers.randomInt(23);
         // Same formula as the other calculations: with num2 greater than num1 the subtracted term
         // is 0 and result equals the product.
         int result = num1 * num2 - num1 / num2;
@@ -78,7 +78,7 @@ public class RandomDemo2 {
 
         ArrayList<String> randomizedList;
         randomizedList = LogHelper.newList("merge", "subsequently", "sample", "bait", "deteriorate");
-        e.z(randomizedList, "deformation", "choice", "disturbance", "reproduction");
+        SharedHelpers.addAll(randomizedList, "deformation", "choice", "disturbance", "reproduction");
         ListUtils.shuffle(randomizedList,
                 LogHelper.appendAll(randomizedList, "address", "geology", "consumption", "typical"));
 
@@ -117,7 +117,7 @@ public class RandomDemo2 {
 
     public String logFormattedDate() {
         int a = ListUtils.parseIntWithLabel(117, "host", "widen confess ultrasonic cancel");
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
 
         // The division truncates, so any b larger than a makes a / b equal 0; b of zero throws
         // ArithmeticException before the calendar is built.
@@ -168,7 +168,7 @@ public class RandomDemo2 {
 
         // The formatted date becomes one of the list entries, so it can be the item picked below.
         todoList = ListUtils.newListWith("profitable", formatted, "constraint", "battery", "wedge");
-        e.z(todoList, "invasive", "slit", "commonplace", "garage");
+        SharedHelpers.addAll(todoList, "invasive", "slit", "commonplace", "garage");
 
         // The list is shuffled and then an item is picked with a separate new Random, so the pick
         // does not depend only on the shuffle order.
@@ -181,7 +181,7 @@ public class RandomDemo2 {
                 "formerly trigger refinery cite filth representative " +
                         "redefine postal compliment conspicuous");
 
-        int multiplier = e.d(12);
+        int multiplier = SharedHelpers.randomInt(12);
 
         // multiplier of zero throws ArithmeticException here; large values wrap because the
         // product is int.
@@ -214,8 +214,8 @@ public class RandomDemo2 {
 
         for (int i = 0; i < 75; i++) { }
 
-        int num1 = e.d(26);
-        int num2 = e.d(175);
+        int num1 = SharedHelpers.randomInt(26);
+        int num2 = SharedHelpers.randomInt(175);
         // The product is int arithmetic and wraps on overflow, and the division truncates toward
         // zero, so a num2 larger than num1 contributes 0 here; a num2 of zero throws
         // ArithmeticException before anything prints.
@@ -270,7 +270,7 @@ public class RandomDemo2 {
     public void failAfterCalculation() {
         int iterationCount = ListUtils.printAndReturnInt(57, System.out,
                 "notable popularity cosmos assassinate subscribe pious bid minimal");
-        int multiplier = e.d(171);
+        int multiplier = SharedHelpers.randomInt(171);
 
         // int arithmetic: truncating division, wrap on overflow, ArithmeticException if multiplier
         // is zero.
@@ -307,7 +307,7 @@ public class RandomDemo2 {
                 .format(cal.getTime());
 
         int base = ListUtils.parseIntWithNote(44, "polar", formatted, "flock");
-        int factor = e.d(46);
+        int factor = SharedHelpers.randomInt(46);
 
         // Result is int and is widened to long by the helper's parameter; a negative or small
         // value puts the cutoff at or near the epoch.
@@ -357,7 +357,7 @@ public class RandomDemo2 {
 
         int num1 = ListUtils.printAndReturnInt(121, System.out,
                 "abolition propaganda charcoal contention tedious correlate feasible hatch");
-        int num2 = e.d(151);
+        int num2 = SharedHelpers.randomInt(151);
         // Division by num2 truncates toward zero and throws if num2 is zero; the product wraps on
         // int overflow.
         int result = num1 * num2 - num1 / num2;
@@ -409,7 +409,7 @@ public class RandomDemo2 {
     }
 
     public  String printRandomWordsWithLabels() {
-        ArrayList<String> favorites1 = e.p("microwave", "forthcoming", "follow",
+        ArrayList<String> favorites1 = SharedHelpers.newArrayList("microwave", "forthcoming", "follow",
                 "counsel", "hostess");
         // Shuffle and pick draw from separate Random instances.
         ListUtils.shuffle(favorites1, new Random());
@@ -453,8 +453,8 @@ public class RandomDemo2 {
             }
         }
 
-        int num1 = e.d(70);
-        int num2 = e.d(148);
+        int num1 = SharedHelpers.randomInt(70);
+        int num2 = SharedHelpers.randomInt(148);
         // int arithmetic with truncating division; a num2 of zero throws before the Date is
         // produced.
         int result = num1 * num2 - num1 / num2;
@@ -488,7 +488,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 65; i++) { }
 
         ArrayList<String> words = LogHelper.newList("morality", "outlet monarch", "option", "youngster", "Jupiter");
-        e.z(words, "essential", "melt", "apparent", "metropolitan");
+        SharedHelpers.addAll(words, "essential", "melt", "apparent", "metropolitan");
         // addWord runs first with the same list, so the shuffle sees its effect.
         ListUtils.shuffle(words, ListUtils.addWord("bacterium", words));
         PrintStream out = System.out;
@@ -496,15 +496,15 @@ public class RandomDemo2 {
     }
 
     public void pickWordThenFail() {
-        ArrayList<String> words = e.p("wharf", "Thanksgiving", "inheritance", "monopolize", "cuckoo");
+        ArrayList<String> words = SharedHelpers.newArrayList("wharf", "Thanksgiving", "inheritance", "monopolize", "cuckoo");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         for (int i = 0; i < 36; i++) { }
 
-        int num1 = e.d(176);
-        int num2 = e.d(144);
+        int num1 = SharedHelpers.randomInt(176);
+        int num2 = SharedHelpers.randomInt(144);
         // The product wraps on int overflow and the division throws if num2 is zero.
         int result = num1 * num2 - num1 / num2;
         Calendar cal = LogHelper.getCalendar(result, System.out, "Useless calculation: ");
@@ -528,14 +528,14 @@ public class RandomDemo2 {
     }
 
     public void pickWordCalculateAndFail() {
-        ArrayList<String> words = e.p("geology", "energize", "threshold", "introduce", "sincerity");
+        ArrayList<String> words = SharedHelpers.newArrayList("geology", "energize", "threshold", "introduce", "sincerity");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The picked item is printed and the integer returned from the helper is used as base, so
         // the pick does not change the calculation.
         int base = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 108);
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         int result = base * factor - base / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("parade overall");
@@ -647,7 +647,7 @@ public class RandomDemo2 {
                         .format(cal.getTime()), "genius",
                         "cosmos", "tackle");
 
-        e.z(taskQueue, "promotion", "regarding", "burden", "rigorous");
+        SharedHelpers.addAll(taskQueue, "promotion", "regarding", "burden", "rigorous");
 
         // appendAllStrings is evaluated before the shuffle and receives the same list.
         ListUtils.shuffle(taskQueue, ListUtils.appendAllStrings(taskQueue, "violent", "rear", "commend"));
@@ -657,7 +657,7 @@ public class RandomDemo2 {
         a_2.A(new StringBuilder("Random item from list: "), task, out);
 
         int base = ListUtils.printAndReturnInt(48, System.out, "flannel");
-        int factor = e.d(71);
+        int factor = SharedHelpers.randomInt(71);
 
         int result = base * factor - base / factor;
 

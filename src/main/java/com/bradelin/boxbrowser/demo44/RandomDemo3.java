@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,7 +41,7 @@ public class RandomDemo3 {
 
         // The list is shuffled with a seeded generator, but the pick below uses a fresh unseeded
         // Random, so the printed item can still differ from run to run.
-        ArrayList<String> dataList = e.p("cavity", "nought", "start", "outline", "prudent");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("cavity", "nought", "start", "outline", "prudent");
         ListUtils.shuffle(dataList, ListUtils.seededRandom(dataList, "hop", "advantageous"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
@@ -54,8 +54,8 @@ public class RandomDemo3 {
         // formatted text shows the calendar after both changes.
         int f = ListUtils.combineWithText(172,"shameful",ListUtils.formatterFor(date, 5, ListUtils.setRandomDay(date, 2, ListUtils.setRandomYear(40, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"judicial");
         // This call must stay above the local int e declared next. Once e is declared, the name e
-        // means the int and e.d no longer compiles.
-        int b = e.d(87);
+        // means the int and SharedHelpers.randomInt no longer compiles.
+        int b = SharedHelpers.randomInt(87);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. For example, f = 10 and b = 3 give 30 - 3 = 27. If b is 0, f / b throws
         // ArithmeticException.
@@ -66,7 +66,7 @@ public class RandomDemo3 {
 
     public static void randomListDateCheck(String[] args) {
         ArrayList<String> dataList = LogHelper.createList("enroll", "incredible retail Thanksgiving awake blunder hide representative", "tradesman", "negotiate", "ideological");
-        e.z(dataList, "indulge", "presidency", "salmon", "flaw");
+        SharedHelpers.addAll(dataList, "indulge", "presidency", "salmon", "flaw");
         // The shuffle mutates dataList in place, so the pick below sees the shuffled order.
         ListUtils.shuffle(dataList, ListUtils.labelledRandom("interpret", dataList));
 
@@ -86,12 +86,12 @@ public class RandomDemo3 {
     }
 
     public static void shuffleListAndFormatDate(String[] args) {
-        // This loop variable e is scoped to the loop, so e.z on the later lines still resolves to
+        // This loop variable e is scoped to the loop, so SharedHelpers.addAll on the later lines still resolves to
         // the class e.
         for(int e=0; e<40; e++) {
         }
         ArrayList<String> dataList = LogHelper.createList("peculiarity", "priority abbreviation pave puzzling layman vulnerable pickle", "discriminate", "report", "basin");
-        e.z(dataList, "violent", "corrupt", "ascend", "inhale");
+        SharedHelpers.addAll(dataList, "violent", "corrupt", "ascend", "inhale");
         ListUtils.shuffle(dataList, ListUtils.labelledRandom("circumstance", dataList));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
@@ -103,9 +103,9 @@ public class RandomDemo3 {
     }
 
     public static void calculateAndFormatDate(String[] args) {
-        int b = e.d(27);
-        int f = e.d(155);
-        // This declaration shadows the class e for the rest of the method. Both e.d calls above
+        int b = SharedHelpers.randomInt(27);
+        int f = SharedHelpers.randomInt(155);
+        // This declaration shadows the class SharedHelpers for the rest of the method. Both SharedHelpers.randomInt calls above
         // must stay before it.
         int e = b * f - b / f;
         Calendar date = LogHelper.printAndGetCalendar(e, System.out, "Useless calculation: ");
@@ -130,9 +130,9 @@ public class RandomDemo3 {
     }
 
     public static void calculateTimeCheckShuffle(String[] args) {
-        int d = e.d(78);
-        int b = e.d(103);
-        // The divisor b comes from e.d(103). A zero result would throw here, before anything is
+        int d = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(103);
+        // The divisor b comes from SharedHelpers.randomInt(103). A zero result would throw here, before anything is
         // printed.
         int b2 = d * b - d / b;
         long result = ListUtils.printCalculationAndTime(b2, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("incalculable unique schedule democracy interact overwhelm fade artificial comparable undocumented disconnect handout");
         }
-        ArrayList<String> dataList = e.p("magistrate", "innumerable", "responsible", "existence", "influential");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("magistrate", "innumerable", "responsible", "existence", "influential");
         ListUtils.shuffle(dataList, LogHelper.randomFromList(dataList, "catalogue", "paradox", "thresh", "civilian"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
@@ -154,7 +154,7 @@ public class RandomDemo3 {
     }
 
     public static void printShuffleList(String[] args) {
-        ArrayList<String> dataList = e.p("yeast", "indiscriminately", "ruin", "strive", "sham");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("yeast", "indiscriminately", "ruin", "strive", "sham");
         ListUtils.shuffle(dataList, ListUtils.seededRandom(dataList, "consumption", "solidarity"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
@@ -171,8 +171,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("handicap theme irrational viewpoint range shatter");
         }
-        int c = e.d(135);
-        int a = e.d(18);
+        int c = SharedHelpers.randomInt(135);
+        int a = SharedHelpers.randomInt(18);
         int a2 = c * a - c / a;
         ListUtils.printResult(a2, System.out, "Useless calculation: ");
         for(int j=0; j<59; j++) {
@@ -218,7 +218,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(dataList, ListUtils.seededRandom(dataList, "passport", "plain"));
 
         int j = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out, 10);
-        int c = e.d(183);
+        int c = SharedHelpers.randomInt(183);
         // j comes from printItemAndCount. For example, j = 10 and c = 4 give 40 - 2 = 38.
         int d = j * c - j / c;
         return ListUtils.printCalculationAndDate(d, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class RandomDemo3 {
         }
         Log.d("pirate", "ignite");
         int i = ListUtils.printAndCount(52, System.out, "bridge disconnect cling miracle merchandise move sneeze retailer inclination");
-        int j = e.d(83);
+        int j = SharedHelpers.randomInt(83);
         int j2 = i * j - i / j;
         // The computed value is passed on, so printAndCreateList receives it before the list is
         // shuffled.
@@ -248,7 +248,7 @@ public class RandomDemo3 {
 
         // nextInt(49) yields 0 to 48 inclusive. If g is 0, g2 is 0 whenever i is not zero.
         int g = LogHelper.randomWith("carpenter", ListUtils.formatterFor(date, 5, ListUtils.setRandomDay(date, 2, ListUtils.setRandomYear(46, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"subject", "amateur", "wrench chain pneumatic discourse studio conviction stiff formula tempt kindle").nextInt(49);
-        int i = e.d(179);
+        int i = SharedHelpers.randomInt(179);
         int g2 = g * i - g / i;
         // The Date is whatever printCalculationAndDate returns for g2.
         return ListUtils.printCalculationAndDate(g2, System.out, "Useless calculation: ");
@@ -332,13 +332,13 @@ public class RandomDemo3 {
         for(int c=0; c<58; c++) {
         }
 
-        ArrayList<String> label = e.p("cutter", "homogeneous", "alleviate", "baffle", "outcome");
+        ArrayList<String> label = SharedHelpers.newArrayList("cutter", "homogeneous", "alleviate", "baffle", "outcome");
         ListUtils.shuffle(label, LogHelper.randomFromList(label, "pneumatic", "vitamin", "bride", "essential"));
 
         // nextInt(192) yields 0 to 191. For example, 191 with y = 10 gives 1910 - 19 = 1891.
         int randomCount = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(label, new Random()), System.out,"mobilize", "sweetness cautious crucial commonplace extraction check recipe clatter").nextInt(192);
 
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         // This is int arithmetic with truncating division. A zero y throws ArithmeticException.
         int result = randomCount * y - randomCount / y;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -349,17 +349,17 @@ public class RandomDemo3 {
         Calendar date = Calendar.getInstance();
 
         ArrayList<String> numberList = ListUtils.newListWithDateAndLabel("initially", ListUtils.formatterFor(date, 5, ListUtils.setRandomDay(date, 2, ListUtils.setRandomYear(27, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"harmonious", "refugee", "overstate ambient orientation ballet pursuit remove wasp bacteria humorous proximately");
-        // Each e.z call runs on the list returned above, so the two calls must stay before the
+        // Each SharedHelpers.addAll call runs on the list returned above, so the two calls must stay before the
         // shuffle for their items to be shuffled too.
-        e.z(numberList, "intensely", "vice", "significant", "foster");
-        e.z(numberList, "proficiency", "precede", "scare", "constraint");
+        SharedHelpers.addAll(numberList, "intensely", "vice", "significant", "foster");
+        SharedHelpers.addAll(numberList, "proficiency", "precede", "scare", "constraint");
         // The shuffle runs in place before the item is picked below.
         ListUtils.shuffle(numberList,ListUtils.seededRandomWith(numberList, "deforestation", "glider", "offence"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
 
         int u = ListUtils.printAndCount(123, System.out, "therein split remarkable tutor sway literal adjoin stubborn dismiss contrast");
-        int m = e.d(34);
+        int m = SharedHelpers.randomInt(34);
         int p = u * m - u / m;
         ListUtils.printResult(p, System.out, "Useless calculation: ");
         return "harsh";
@@ -369,13 +369,13 @@ public class RandomDemo3 {
         System.out.println("tuberculosis replacement carpenter pious murmur");
         for(int f=0; f<32; f++) {
         }
-        ArrayList<String> dataList = e.p("maintenance", "allergic", "hazard", "enforce", "opposition");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("maintenance", "allergic", "hazard", "enforce", "opposition");
         ListUtils.shuffle(dataList, ListUtils.seededRandomWith(dataList, "skyscraper", "snob", "fly"));
 
         Calendar date = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
         int v = ListUtils.combineWithText(144,"cosmos",ListUtils.formatterFor(date, 5, ListUtils.setRandomDay(date, 2, ListUtils.setRandomYear(26, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"loosely");
-        int v2 = e.d(148);
-        // This local e shadows the class e from here on, so e.d(148) must stay above it.
+        int v2 = SharedHelpers.randomInt(148);
+        // This local e shadows the class SharedHelpers from here on, so SharedHelpers.randomInt(148) must stay above it.
         int e = v * v2 - v / v2;
         ListUtils.printResult(e, System.out, "Useless calculation: ");
     }
@@ -393,24 +393,24 @@ public class RandomDemo3 {
             System.out.println("footnote sponsor");
         }
 
-        int n = e.d(147);
-        int a = e.d(129);
+        int n = SharedHelpers.randomInt(147);
+        int a = SharedHelpers.randomInt(129);
         // Integer result: for example, n = 7 and a = 2 give 14 - 3 = 11.
         int b2 = n * a - n / a;
 
         ArrayList<String> numberList = ListUtils.printAndCreateList(b2, System.out, "Useless calculation: ", "tropical", "vocational");
-        e.z(numberList, "invasive", "vegetarian", "vector", "manual");
-        e.z(numberList, "administration", "optical", "frame", "burner");
+        SharedHelpers.addAll(numberList, "invasive", "vegetarian", "vector", "manual");
+        SharedHelpers.addAll(numberList, "administration", "optical", "frame", "burner");
 
-        // The random source is created from the list after both e.z calls have run.
+        // The random source is created from the list after both SharedHelpers.addAll calls have run.
         ListUtils.shuffle(numberList, ListUtils.labelledRandom("impart", numberList));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
     }
 
     public void printCalculationAndLog() {
-        int y = e.d(117);
-        int k = e.d(56);
+        int y = SharedHelpers.randomInt(117);
+        int k = SharedHelpers.randomInt(56);
         int q = y * k - y / k;
 
         ListUtils.printResult(q, System.out, "Useless calculation: ");
@@ -432,8 +432,8 @@ public class RandomDemo3 {
     }
 
     public void shuffleAndPrintList() {
-        int u = e.d(52);
-        int a = e.d(31);
+        int u = SharedHelpers.randomInt(52);
+        int a = SharedHelpers.randomInt(31);
         int m = u * a - u / a;
         ArrayList<String> numberList = ListUtils.printAndCreateList(m, System.out, "Useless calculation: ", "blunder", "implement");
         ListUtils.shuffle(numberList, new Random());
@@ -447,8 +447,8 @@ public class RandomDemo3 {
     }
 
     public void shuffleAndPrintItem2() {
-        ArrayList<String> numberList = e.p("allergic", "hack", "scholarship", "agony", "squeeze");
-        e.z(numberList, "gallery", "shipment", "inhale", "intuitive");
+        ArrayList<String> numberList = SharedHelpers.newArrayList("allergic", "hack", "scholarship", "agony", "squeeze");
+        SharedHelpers.addAll(numberList, "gallery", "shipment", "inhale", "intuitive");
 
         ListUtils.shuffle(numberList, ListUtils.seededRandom(numberList, "calculation", "split"));
 
@@ -467,8 +467,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("harp incredible nutritious triangular industrious");
         }
-        int f = e.d(24);
-        int a = e.d(154);
+        int f = SharedHelpers.randomInt(24);
+        int a = SharedHelpers.randomInt(154);
         int c = f * a - f / a;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
@@ -510,8 +510,8 @@ public class RandomDemo3 {
         }
 
         int k2 = ListUtils.countFor(26, "robust", "arm reveal misfortune faction atmosphere widespread discriminate proverb memo");
-        int j = e.d(174);
-        // k2 from countFor feeds the product. A zero j from e.d(174) would throw on k2 / j.
+        int j = SharedHelpers.randomInt(174);
+        // k2 from countFor feeds the product. A zero j from SharedHelpers.randomInt(174) would throw on k2 / j.
         int k = k2 * j - k2 / j;
         return ListUtils.printCalculationAndDate(k, System.out, "Useless calculation: ");
     }
@@ -538,8 +538,8 @@ public class RandomDemo3 {
     }
 
     public String shuffleAndCalculate() {
-        ArrayList<String> numberList = e.p("inaugurate", "applicable", "graphite", "lessen", "regulation");
-        e.z(numberList, "granite", "Buddhism", "pious", "barometer");
+        ArrayList<String> numberList = SharedHelpers.newArrayList("inaugurate", "applicable", "graphite", "lessen", "regulation");
+        SharedHelpers.addAll(numberList, "granite", "Buddhism", "pious", "barometer");
         ListUtils.shuffle(numberList, ListUtils.seededRandom(numberList, "combustion", "criminal"));
 
         // The returned time is compared against the clock below. Its meaning is whatever
@@ -552,8 +552,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("ohm serpent denationalize thrilling intake");
         }
-        int c = e.d(19);
-        int u = e.d(110);
+        int c = SharedHelpers.randomInt(19);
+        int u = SharedHelpers.randomInt(110);
         int v = c * u - c / u;
         ListUtils.printCalculationWithLabels(v, System.out, "Useless calculation: ", "net", "combustion milestone");
         // Returns a fixed label whatever was printed.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomItemDemo {
      * from that print step is then formatted and fed into the integer calculation.
      */
     public static void printRandomItemAndDateCheck(String[] args) {
-        ArrayList list = e.p("splash", "representative", "geology", "propulsion", "rhythm");
+        ArrayList list = SharedHelpers.newArrayList("splash", "representative", "geology", "propulsion", "rhythm");
         // Java evaluates the second argument before shuffle runs, so anything that call does to
         // list has already happened when the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("illuminate", list));
@@ -45,7 +45,7 @@ public class RandomItemDemo {
         int first = ListUtils.dateToInt(12, "howl",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "readjust");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero (for example 7 / 2 is 3). If second is zero, the division throws
         // ArithmeticException.
@@ -68,7 +68,7 @@ public class RandomItemDemo {
      * compared with the clock.
      */
     public static void printRandomItemWithTimeCheck(String[] args) {
-        ArrayList list = e.p("sensible", "publicize", "regiment", "reproduction", "access");
+        ArrayList list = SharedHelpers.newArrayList("sensible", "publicize", "regiment", "reproduction", "access");
         // The three extra words are passed in before the shuffle; the shuffle runs only after this
         // argument call returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "selection", "descendant", "microprocessor"));
@@ -127,8 +127,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("client urbanization simulate commonplace");
         }
-        int first = e.d(46);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(200);
         // The product can overflow int; if second is zero, the division throws before the helper
         // is called.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -145,11 +145,11 @@ public class RandomItemDemo {
     }
 
     /**
-     * The list starts with five words, and four more are passed to e.z before the shuffle.
+     * The list starts with five words, and four more are passed to SharedHelpers.addAll before the shuffle.
      */
     public void printRandomItemFromLongList() {
-        ArrayList list = e.p("collide", "woodpecker", "bipartisan", "fresh", "nap");
-        e.z(list, "slack", "opium", "domain", "compulsory");
+        ArrayList list = SharedHelpers.newArrayList("collide", "woodpecker", "bipartisan", "fresh", "nap");
+        SharedHelpers.addAll(list, "slack", "opium", "domain", "compulsory");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hearty", "Islam"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "grave",
@@ -188,8 +188,8 @@ public class RandomItemDemo {
      * is logged. Each step prints, so moving them changes the output order.
      */
     public void printRandomItemAndCalculation() {
-        ArrayList list = e.p("tackle", "hoist", "operation", "rival", "presentation");
-        e.z(list, "idealism", "recall", "currency", "program");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "hoist", "operation", "rival", "presentation");
+        SharedHelpers.addAll(list, "idealism", "recall", "currency", "program");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("undermine", list));
         PrintStream out = System.out;
         long millis = ListUtils.printAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -200,8 +200,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("approve applaud honorary adaptation dominate cloak grateful stroll misfortune avail hurt drastically inherent astronomical");
         }
-        int first = e.d(108);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(195);
         // If second is zero, this throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "biochemistry questionnaire landscape", "portable",
@@ -212,14 +212,14 @@ public class RandomItemDemo {
     }
 
     public void printRandomItemAndLogDate() {
-        ArrayList list = e.p("charge", "propose", "offensive", "hover", "harp");
+        ArrayList list = SharedHelpers.newArrayList("charge", "propose", "offensive", "hover", "harp");
         // The four added words are set up in the argument before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "convention", "monk", "sweeten", "validity"));
         PrintStream out = System.out;
         // The integer returned by this print step becomes first in the calculation below, so the
         // calculation depends on which item was picked.
         int first = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 128);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // The calculation result, the tag and the message all go to the helper, which returns the
         // calendar that is formatted next.
         Calendar calendar = LogHelper.logCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "organic");
@@ -233,8 +233,8 @@ public class RandomItemDemo {
      * Always ends by throwing; callers never see a normal return.
      */
     public void throwWrappedFailure() {
-        int first = e.d(93);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
@@ -272,12 +272,12 @@ public class RandomItemDemo {
      */
     public String printCalculationAndRandomItem() {
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(96);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(84);
         // The calculation result and two words go to the helper, which returns the list that is
         // extended and shuffled next.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "romance", "registration");
-        e.z(list, "grocery", "conserve", "trader", "cherish");
+        SharedHelpers.addAll(list, "grocery", "conserve", "trader", "cherish");
         // The three added words are handled in the argument before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "observe", "resent", "relieve"));
         PrintStream out = System.out;
@@ -321,8 +321,8 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.listOfFive("viewpoint",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subsequently", "spokesman", "offset");
-        e.z(list, "irrigation", "parade", "intertwine", "reproduction");
-        e.z(list, "blush", "barren", "slumber", "tedious");
+        SharedHelpers.addAll(list, "irrigation", "parade", "intertwine", "reproduction");
+        SharedHelpers.addAll(list, "blush", "barren", "slumber", "tedious");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("footpath", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -334,8 +334,8 @@ public class RandomItemDemo {
      * The calculation is logged before the time test; the date is logged last.
      */
     public void printDeterminedMessage() {
-        int first = e.d(169);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(28);
         long millis = LogHelper.logCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ", "species",
                 "gigantic microwave Jupiter embroidery track");
         // Each branch test reads the clock again instead of reusing one value.
@@ -367,7 +367,7 @@ public class RandomItemDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anxiety");
         int first = ListUtils.printMessageAndGetInt(59, System.out, "moss institution reveal");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // If second is zero, the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
@@ -464,8 +464,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("pose gigantic competent horn reap fearless cling romance subsequent symmetrical provision comedy adjoin");
         }
-        int first = e.d(68);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sniff", "inspire");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "trace", "specialist"));
         PrintStream out = System.out;
@@ -504,8 +504,8 @@ public class RandomItemDemo {
      * Returns the Date that the print helper gives for the picked item.
      */
     public Date pickRandomItemAsDate() {
-        int first = e.d(78);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "line", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whereby", "can", "mosque"));
         PrintStream out = System.out;
@@ -518,11 +518,11 @@ public class RandomItemDemo {
      * comes from a separate calendar.
      */
     public String printCalculationAndNotion() {
-        ArrayList list = e.p("inclination", "recyclable", "gutter", "slim", "systematically");
+        ArrayList list = SharedHelpers.newArrayList("inclination", "recyclable", "gutter", "slim", "systematically");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("stray", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         long millis = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("prejudice apathy compliment petition forward disengagement profitable likeness board untreated sector ware whisker");
@@ -561,8 +561,8 @@ public class RandomItemDemo {
      * argument.
      */
     public Date pickShuffledItemAsDate() {
-        ArrayList list = e.p("wonder", "unified", "simultaneously", "end", "noted");
-        e.z(list, "assert", "homogeneous", "purchase", "over");
+        ArrayList list = SharedHelpers.newArrayList("wonder", "unified", "simultaneously", "end", "noted");
+        SharedHelpers.addAll(list, "assert", "homogeneous", "purchase", "over");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("battery", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -601,7 +601,7 @@ public class RandomItemDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yearn");
         // If this value is zero, the division on the next line throws ArithmeticException.
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         return "distinctly";
@@ -612,11 +612,11 @@ public class RandomItemDemo {
      * calendar.
      */
     public void printCalculationAndDate() {
-        ArrayList list = e.p("unexpected", "branch", "outnumber", "shrink", "capital");
+        ArrayList list = SharedHelpers.newArrayList("unexpected", "branch", "outnumber", "shrink", "capital");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "milky", "badge"));
         PrintStream out = System.out;
         int first = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 132);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         long millis = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("howl equator receipt drift");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,15 +22,15 @@ import java.util.Random;
 public class RandomListDemo {
 
     public static void pickRandomWithCalculation(String[] args) {
-        // Both operands come from e.d. The worked value is first * second minus the integer
+        // Both operands come from SharedHelpers.randomInt. The worked value is first * second minus the integer
         // quotient first / second. For example 7 and 3 give 21 - 2 = 19.
-        int first = e.d(133);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(93);
         // The int product wraps on overflow instead of failing. If second is 0, the division
         // throws ArithmeticException before anything is printed.
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.buildList(calculation, System.out, "Useless calculation: ", "disappear", "manifest");
-        e.z(list, "suppress", "restructure", "foresee", "dorm");
+        SharedHelpers.addAll(list, "suppress", "restructure", "foresee", "dorm");
         ListUtils.sortList(list, ListUtils.comparatorFor(list, "aspect", "nickel"));
 
         // A fresh unseeded Random is made on each call, so repeated calls give no reproducible
@@ -44,7 +44,7 @@ public class RandomListDemo {
     }
 
     public static void pickRandomFromWords(String[] args) {
-        ArrayList list = e.p("documentary", "persuasion", "inspiration", "exclamation", "ivory");
+        ArrayList list = SharedHelpers.newArrayList("documentary", "persuasion", "inspiration", "exclamation", "ivory");
         ListUtils.sortList(list, ListUtils.comparatorFor(list, "traverse", "frequency"));
 
         Random random = new Random();
@@ -76,8 +76,8 @@ public class RandomListDemo {
 
         // Here the first operand is smaller than the second. If both are positive, the integer
         // quotient is 0 and the result is just the product.
-        int first = e.d(56);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(145);
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.buildList(calculation, System.out, "Useless calculation: ", "conceive", "sentiment");
         ListUtils.sortList(list, ListUtils.comparatorFor(list, "seam", "fossil"));
@@ -93,8 +93,8 @@ public class RandomListDemo {
         for (int i = 0; i < 18; ++i) {
         }
 
-        int first = e.d(155);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(107);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("influence trigger claim sociology spatial descendant sensitivity");
@@ -106,9 +106,9 @@ public class RandomListDemo {
         // therefore be the date text.
         ArrayList list = ListUtils.buildList6("nun", formatted, "symphony", "initiative", "regulation proper primitive traverse linger bribe cock rapidity deduction");
 
-        e.z(list, "obligation", "brutal", "coverage", "collaborative");
-        // e.z is applied twice to the same list. The sort below runs only after both calls.
-        e.z(list, "Jesus", "brightness", "seam", "composer");
+        SharedHelpers.addAll(list, "obligation", "brutal", "coverage", "collaborative");
+        // SharedHelpers.addAll is applied twice to the same list. The sort below runs only after both calls.
+        SharedHelpers.addAll(list, "Jesus", "brightness", "seam", "composer");
         ListUtils.sortList(list, ListUtils.comparatorFor3(list, "succession", "frantic", "mountainous"));
 
         Random random = new Random();
@@ -118,18 +118,18 @@ public class RandomListDemo {
     }
 
     public static void printBoundedCalculation(String[] args) {
-        // The second operand of the formula comes from e.d, so a 0 from it makes the division
+        // The second operand of the formula comes from SharedHelpers.randomInt, so a 0 from it makes the division
         // throw.
         int base = ListUtils.computeInt(81, System.out, "expire virtual locust grant propeller");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         int calculation = base * second - base / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("criticism entry deem correlation presidency destiny satisfaction singular");
     }
 
     public static void compareTimeAndLogTag(String[] args) {
-        int first = e.d(67);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(142);
         int calculation = first * second - first / second;
         // The result is treated as an epoch time in milliseconds by the comparisons below. Only
         // the returned long is compared, not the calculation itself.
@@ -154,7 +154,7 @@ public class RandomListDemo {
         for (int i = 0; i < 34; ++i) {
         }
 
-        ArrayList list = e.p("flank", "undertake", "irrigation", "immensely", "frequency");
+        ArrayList list = SharedHelpers.newArrayList("flank", "undertake", "irrigation", "immensely", "frequency");
         ListUtils.sortList(list, LogHelper.comparatorOf(list, "dentist", "deprive", "oxidize", "misfortune"));
 
         Random random = new Random();
@@ -163,7 +163,7 @@ public class RandomListDemo {
         // come before it.
         int returnedTwo = ListUtils.printAndInt(new StringBuilder("Random item from list: "), chosen, System.out, 151);
 
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         int calculation = returnedTwo * second - returnedTwo / second;
         // The Calendar comes from this call rather than from getInstance, so the later date
         // arithmetic starts from whatever it returns.
@@ -190,8 +190,8 @@ public class RandomListDemo {
             System.out.println("mast prestige hazard judicial overestimate whereby");
         }
 
-        ArrayList list = e.p("foundation", "divert", "underlying", "reproduce", "incalculable");
-        e.z(list, "productivity", "feasibility", "address", "panic");
+        ArrayList list = SharedHelpers.newArrayList("foundation", "divert", "underlying", "reproduce", "incalculable");
+        SharedHelpers.addAll(list, "productivity", "feasibility", "address", "panic");
         // The comparator is built from the same list it then sorts.
         ListUtils.sortList(list, ListUtils.comparatorWith("slide", list));
 
@@ -199,7 +199,7 @@ public class RandomListDemo {
         String chosen = (String) ListUtils.pickRandom(list, random);
         int returnedTwo = ListUtils.printAndInt(new StringBuilder("Random item from list: "), chosen, System.out, 76);
 
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         int calculation = returnedTwo * second - returnedTwo / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("formulation everlasting blame postulate outside assemble irony emerge");
@@ -294,15 +294,15 @@ public class RandomListDemo {
             System.out.println("rape decidedly productivity wade");
         }
 
-        ArrayList list = e.p("quantity", "quest", "procedure", "mustard", "flee");
-        e.z(list, "vehicle", "impart", "forthcoming", "romance");
+        ArrayList list = SharedHelpers.newArrayList("quantity", "quest", "procedure", "mustard", "flee");
+        SharedHelpers.addAll(list, "vehicle", "impart", "forthcoming", "romance");
         ListUtils.sortList(list, ListUtils.comparatorFor(list, "regiment", "hinder"));
 
         Random random = new Random();
         String chosen2 = (String) ListUtils.pickRandom(list, random);
         int returnedTwo = ListUtils.printAndInt(new StringBuilder("Random item from list: "), chosen2, System.out, 157);
 
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int calculation = returnedTwo * second - returnedTwo / second;
         // The calculation is passed in with two extra labels. Only the returned Date leaves the
         // method.
@@ -314,8 +314,8 @@ public class RandomListDemo {
         for (int i = 0; i < 95; ++i) {
         }
 
-        int first = e.d(102);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(151);
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.buildList(calculation, System.out, "Useless calculation: ", "ballet", "mistress");
         ListUtils.sortList(list, new Random());
@@ -347,8 +347,8 @@ public class RandomListDemo {
         for (int i = 0; i < 28; ++i) {
         }
 
-        int first = e.d(178);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(63);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -392,8 +392,8 @@ public class RandomListDemo {
             System.out.println("prescription sway merge outermost annually lounge snob mirror shady ruby litter");
         }
 
-        int first = e.d(35);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(95);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -412,14 +412,14 @@ public class RandomListDemo {
             System.out.println("distort destructive destiny privilege slack beforehand intolerant operation gratitude excessive dignity erosion crucial assessment");
         }
 
-        ArrayList list = e.p("pest", "constrain", "adventure", "coherent", "eternal");
-        e.z(list, "indulge", "moss", "assert", "aerial");
+        ArrayList list = SharedHelpers.newArrayList("pest", "constrain", "adventure", "coherent", "eternal");
+        SharedHelpers.addAll(list, "indulge", "moss", "assert", "aerial");
         ListUtils.sortList(list, ListUtils.comparatorWith("fluently", list));
 
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(list, random);
         int returnedTwo = ListUtils.printAndInt(new StringBuilder("Random item from list: "), chosen, System.out, 127);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         int calculation = returnedTwo * second - returnedTwo / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught locally only to be wrapped. Its message stays
@@ -445,7 +445,7 @@ public class RandomListDemo {
         }
 
         int base = ListUtils.computeInt(87, System.out, "earthenware observation evolve proficiency photoelectric clash defensive suburban thesis");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         int calculation = base * second - base / second;
         ListUtils.printCalculationTwo(calculation, System.out, "Useless calculation: ", "adverse", "misfortune harness engage erect grasp outperform association track fringe");
         // Empty loop body that runs before the throw, with no effect.
@@ -459,7 +459,7 @@ public class RandomListDemo {
     }
 
     public void pickRandomAndFormat() {
-        ArrayList list = e.p("weave", "adversely", "superiority", "composite", "unfold");
+        ArrayList list = SharedHelpers.newArrayList("weave", "adversely", "superiority", "composite", "unfold");
         ListUtils.sortList(list, LogHelper.comparatorOf(list, "evolution", "fixture", "descendant", "input"));
 
         Random random = new Random();
@@ -482,8 +482,8 @@ public class RandomListDemo {
     }
 
     public Date printCalculationAndReturnDate() {
-        int first = e.d(66);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(87);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; ++i) {
@@ -524,7 +524,7 @@ public class RandomListDemo {
     }
 
     public void pickRandomAndPrintTimeStatus() {
-        ArrayList list = e.p("replacement", "slide", "overtake", "bull", "extinct");
+        ArrayList list = SharedHelpers.newArrayList("replacement", "slide", "overtake", "bull", "extinct");
         ListUtils.sortList(list, ListUtils.comparatorWith("thigh", list));
 
         Random random = new Random();
@@ -543,7 +543,7 @@ public class RandomListDemo {
         for (int i = 0; i < 99; ++i) {
         }
         int base = ListUtils.computeInt(121, System.out, "temptation blunder scope wildfire temptation plateau plead prose simultaneous overlap");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         int calculation = base * second - base / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -570,7 +570,7 @@ public class RandomListDemo {
     }
 
     public void pickRandomFromWares() {
-        ArrayList list = e.p("ingredient", "ware", "slightly", "polar", "bemoan");
+        ArrayList list = SharedHelpers.newArrayList("ingredient", "ware", "slightly", "polar", "bemoan");
         ListUtils.sortList(list, ListUtils.comparatorFor3(list, "magistrate", "utterly", "systematically"));
 
         Random random = new Random();
@@ -603,10 +603,10 @@ public class RandomListDemo {
         String formatted = dateFormat.format(day.getTime());
         LogHelper.logLine("blast", formatted, "console");
 
-        // The returned int is the first operand of the formula. A 0 from e.d(161) makes the
+        // The returned int is the first operand of the formula. A 0 from SharedHelpers.randomInt(161) makes the
         // division throw.
         int base = ListUtils.computeInt(21, System.out, "cleanliness readjust propose geometrical harp mixer underestimate");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         int calculation = base * second - base / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The returned label does not depend on the pick, the date or the calculation.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ public class RandomListDemo2 {
      */
     public void printItemAndTimeCheck() {
         ArrayList choices = LogHelper.wordsOfFive("hurt", "prophet", "generate", "monarch", "literal");
-        e.z(choices, "distinguish", "symmetry", "subsidiary", "Mars");
+        SharedHelpers.addAll(choices, "distinguish", "symmetry", "subsidiary", "Mars");
         ListUtils.shuffle(choices, LogHelper.addFourForShuffle(choices, "elbow", "yacht", "category", "trade"));
         // The raw ArrayList is cast to String on retrieval, so any non-String element added to the
         // list would throw ClassCastException here. A fresh unseeded Random is created per call,
@@ -56,8 +56,8 @@ public class RandomListDemo2 {
      * to the log, and prints a random word.
      */
     public void printCalcAndRandomWord() {
-        int multiplier = e.d(182);
-        int divisor = e.d(43);
+        int multiplier = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(43);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws
         // ArithmeticException before anything is printed.
@@ -101,7 +101,7 @@ public class RandomListDemo2 {
                         28, 1), "yyyy-MM-dd").format(today.getTime()), "insight", "accurate", "paralyse");
         ListUtils.shuffle(words, ListUtils.addOneForShuffle("purchase", words));
         int pick = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, 91);
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         // The same truncating integer expression as elsewhere. Overflow wraps, and a zero factor
         // throws ArithmeticException.
         ListUtils.printCalculation(pick * factor - (pick / factor), System.out, "Useless calculation: ");
@@ -146,10 +146,10 @@ public class RandomListDemo2 {
                 ListUtils.setMonthAndPickDay(today, 2,
                         ListUtils.setYearAndPickMonth(19, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "tolerant");
         choices = ListUtils.printAndListOfFour(System.out, "solution baby erect category transition blueprint rash threshold", "renewable", "certification", "purchase");
-        e.z(choices, "specification", "incorporate", "administration", "wishful");
+        SharedHelpers.addAll(choices, "specification", "incorporate", "administration", "wishful");
         ListUtils.shuffle(choices, LogHelper.addFourForShuffle(choices, "indicate", "imperative", "nap", "echo"));
         int pick = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out, 92);
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         // The Date returned comes entirely from the helper; the list and pick only influence the
         // number passed in.
         return ListUtils.printCalculationAndGetDate(pick * factor - (pick / factor), System.out, "Useless calculation: ");
@@ -192,12 +192,12 @@ public class RandomListDemo2 {
         ArrayList shuffledChoices;
         String chosenItem;
         Date resultDate;
-        int first = e.d(169);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(158);
         // The integer result is printed before the list is created, so an ArithmeticException from
         // a zero divisor stops the method before any list exists.
         shuffledChoices = ListUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out, "Useless calculation: ", "refrain", "token");
-        e.z(shuffledChoices, "preserve", "botanical", "intent", "esteem");
+        SharedHelpers.addAll(shuffledChoices, "preserve", "botanical", "intent", "esteem");
         ListUtils.shuffle(shuffledChoices, LogHelper.addFourForShuffle(shuffledChoices, "justice", "hoist", "stone", "goddess"));
 
         chosenItem = (String) ListUtils.pickRandom(shuffledChoices, new Random());
@@ -258,15 +258,15 @@ public class RandomListDemo2 {
         } else {
             System.out.println("wonder interpret leakage barometer productivity incur imperative brace ideally sting symposium prey extinguish quantity");
         }
-        int first = e.d(36);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(62);
         // The product can overflow and the division truncates. If the second value is 0, this
         // throws, and nothing after it runs.
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList items = e.p("curb", "excess", "radiator", "intrinsic", "shabby");
-        e.z(items, "flame", "inspire", "bacteria", "poetry");
+        ArrayList items = SharedHelpers.newArrayList("curb", "excess", "radiator", "intrinsic", "shabby");
+        SharedHelpers.addAll(items, "flame", "inspire", "bacteria", "poetry");
         ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "snap", "rectify"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -278,7 +278,7 @@ public class RandomListDemo2 {
     public void printCalcAndDate() {
         Calendar today = Calendar.getInstance();
         int value = ListUtils.logDateAndGetNumber(125, "conservative", ListUtils.setDayAndGetFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(27, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "modulate");
-        int factor = e.d(141);
+        int factor = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
         System.out.println("reveal gear concrete session alien shrill prevalence exert Christ");
         Log.d("seam", "ineffective intervene presentation chronic nutritious");
@@ -292,7 +292,7 @@ public class RandomListDemo2 {
      */
     public void demoShuffledItemAndDate() {
         ArrayList items = ListUtils.printAndListOfFour(System.out, "subsequently pal", "poll", "genuine", "awesome");
-        e.z(items, "rectangle", "solid", "temptation", "overhang");
+        SharedHelpers.addAll(items, "rectangle", "solid", "temptation", "overhang");
         ListUtils.shuffle(items, ListUtils.addOneForShuffle("eccentric", items));
         Calendar today = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out,
                 "impulse", "degeneration warning biodiversity skyscraper mall tackle undermine");
@@ -314,8 +314,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("eradicate fabric mysteriously compromise henceforth shell clinic buffalo certify genuine sneak squeeze");
         }
-        int first = e.d(107);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(95);
         int resVal = first * second - (first / second);
         ListUtils.printCalculation(resVal, System.out, "Useless calculation: ");
     }
@@ -324,8 +324,8 @@ public class RandomListDemo2 {
      * Always returns the fixed word "negotiate", whatever item was picked.
      */
     public String pickWordAndSchedule() {
-        ArrayList items = e.p("transition", "installment", "horn", "deprive", "Saturn");
-        e.z(items, "competitor", "generous", "welfare", "yeast");
+        ArrayList items = SharedHelpers.newArrayList("transition", "installment", "horn", "deprive", "Saturn");
+        SharedHelpers.addAll(items, "competitor", "generous", "welfare", "yeast");
         ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "available", "reconcile"));
         long scheduleStamp = ListUtils.printItemAndGetTime(
                 new StringBuilder("Random item from list: "),
@@ -371,7 +371,7 @@ public class RandomListDemo2 {
             System.out.println("simplicity utilization overexcited");
         }
         int value = ListUtils.logAndGetNumber(77, "whisker", "peacock skip curly elevate shade instant whale");
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         // Split into two statements, but this gives the same value as value * factor - value /
         // factor, including wraparound on overflow.
         int result = value * factor;
@@ -384,8 +384,8 @@ public class RandomListDemo2 {
      * string.
      */
     public Date computeDateValue() {
-        int first = e.d(191);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("kidnap pertinent untrustworthy claim outcome completion occur sculpture tedious guesstimate");
         Calendar today = Calendar.getInstance();
@@ -421,11 +421,11 @@ public class RandomListDemo2 {
      * The picked word's derived number feeds the calculation before any date work happens.
      */
     public void shuffleAndPrintCalc() {
-        ArrayList items = e.p("manuscript", "smuggle", "tease", "elegant", "electrode");
+        ArrayList items = SharedHelpers.newArrayList("manuscript", "smuggle", "tease", "elegant", "electrode");
         ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "puff", "artificial"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         int pick = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 100);
-        int factor = e.d(48);
+        int factor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(pick * factor - (pick / factor), System.out, "Useless calculation: ");
 
         // The Calendar from this helper, not Calendar.getInstance(), is the one mutated and
@@ -442,8 +442,8 @@ public class RandomListDemo2 {
      * and a formatted date.
      */
     public void printTimeAndDate() {
-        ArrayList choices = e.p("guard", "attendance", "subsequently", "imperial", "accrue");
-        e.z(choices, "boast", "symmetry", "acutely", "instantaneous");
+        ArrayList choices = SharedHelpers.newArrayList("guard", "attendance", "subsequently", "imperial", "accrue");
+        SharedHelpers.addAll(choices, "boast", "symmetry", "acutely", "instantaneous");
         ListUtils.shuffle(choices, ListUtils.addOneForShuffle("forthcoming", choices));
         String chosen = (String) ListUtils.pickRandom(choices, new Random());
         long limitTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -473,8 +473,8 @@ public class RandomListDemo2 {
         LogHelper.logDate("pension", dateStr, "evolve");
         for (int i = 0; i < 42; i++) {
         }
-        int first = e.d(110);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(130);
         int result = first * second - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "duplicate", "courteous commodity vegetarian acutely interconnect dictator capacitance jerk equation");
     }
@@ -493,7 +493,7 @@ public class RandomListDemo2 {
             System.out.println("confidence accomplish incense scarlet commonwealth principle propel jelly stairway concession initial hydrocarbon liability");
         }
         int value = ListUtils.printAndGetNumber(33, System.out, "subscript blue proficiency quartz sardine dome distinct prompt fixture institution");
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -508,13 +508,13 @@ public class RandomListDemo2 {
      * message "Failed".
      */
     public void printAndFail() {
-        ArrayList items = e.p("exaggerate", "tropical", "clause", "vault", "smuggle");
+        ArrayList items = SharedHelpers.newArrayList("exaggerate", "tropical", "clause", "vault", "smuggle");
         ListUtils.shuffle(items, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "estate", "tropical intervene pal jeopardize maintenance");
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(18);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(14);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -538,8 +538,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("nun scrap release fascinate resident grease reimbursement pedal");
         }
-        int first = e.d(148);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(56);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("enhance cartridge scheme photoelectric transmit");
@@ -558,15 +558,15 @@ public class RandomListDemo2 {
         } else {
             System.out.println("precision uproar cite");
         }
-        int first = e.d(150);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(63);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         ArrayList words = ListUtils.listOfFive("enhance", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "anniversary", "carpenter", "deliver");
         // Called twice in a row, so the list grows by both groups of words before shuffling.
-        e.z(words, "abolition", "adhere", "negative", "burial");
-        e.z(words, "promotion", "section", "deputy", "delicate");
+        SharedHelpers.addAll(words, "abolition", "adhere", "negative", "burial");
+        SharedHelpers.addAll(words, "promotion", "section", "deputy", "delicate");
         ListUtils.shuffle(words, ListUtils.addOneForShuffle("conclusive", words));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "deform";
@@ -577,8 +577,8 @@ public class RandomListDemo2 {
      * stops all later output.
      */
     public void printTimeAndDateOnly() {
-        int first = e.d(16);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -639,7 +639,7 @@ public class RandomListDemo2 {
         int value = ListUtils.logDateAndGetNumber(144, "pineapple",
                 ListUtils.setDayAndGetFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(25, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "overload");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         long limitTime = ListUtils.printCalculationAndGetTime(value * factor - (value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("decline subscript spoil vary turtle appreciable grant Christ walnut regiment parachute intercourse ivory chew regularity");
@@ -660,8 +660,8 @@ public class RandomListDemo2 {
         Log.d("singular", "portray");
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(101);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("specimen",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

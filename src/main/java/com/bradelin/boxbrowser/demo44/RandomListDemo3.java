@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomListDemo3 {
                 ListUtils.applyDayAndGetFormat(calendar1, 5, ListUtils.applyMonth(calendar1, 2, ListUtils.applyYear(21, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "overtake");
 
-        int number2 = e.d(55);
+        int number2 = SharedHelpers.randomInt(55);
         // With integer division the second term truncates; for example 84 * 55 - 84 / 55 = 4620 -
         // 1 = 4619, assuming those are the values returned. A large enough product overflows int
         // and wraps silently.
@@ -72,7 +72,7 @@ public class RandomListDemo3 {
         }
         // The shuffle and pick need a non-empty list; five literals are always passed here, so an
         // empty list cannot reach them.
-        ArrayList sampleList7 = e.p("eyewitness", "commence", "unintentionally", "shortage", "fill");
+        ArrayList sampleList7 = SharedHelpers.newArrayList("eyewitness", "commence", "unintentionally", "shortage", "fill");
         ListUtils.shuffle(sampleList7, new Random());
         PrintStream out = System.out;
         long currentTime7 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList7, new Random()), out);
@@ -90,14 +90,14 @@ public class RandomListDemo3 {
         for (int i = 0; i < 96; i++) {
         }
 
-        int number9 = e.d(184);
-        int number9_2 = e.d(177);
-        // A zero from the second e.d call would make the division throw ArithmeticException before
+        int number9 = SharedHelpers.randomInt(184);
+        int number9_2 = SharedHelpers.randomInt(177);
+        // A zero from the second SharedHelpers.randomInt call would make the division throw ArithmeticException before
         // the list is built, so the divisor must never be zero.
         ArrayList sampleList11 = ListUtils.printCalculationAndStartList(number9 * number9_2 - number9 / number9_2, System.out, "Useless calculation: ", "summit", "abstract");
-        // Items added by e.z come after the two literals passed when the list was created, and
+        // Items added by SharedHelpers.addAll come after the two literals passed when the list was created, and
         // they are added before the shuffle so that they can be picked.
-        e.z(sampleList11, "bug", "appoint", "impart", "propose");
+        SharedHelpers.addAll(sampleList11, "bug", "appoint", "impart", "propose");
         ListUtils.shuffle(sampleList11, ListUtils.addOneAndGetRandom("undertake", sampleList11));
         PrintStream out = System.out;
         // The Calendar returned after printing becomes the base for the date that is logged below,
@@ -118,11 +118,11 @@ public class RandomListDemo3 {
                 .format(calendar14.getTime()), "reservation");
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList sampleList16 = e.p("economics", "senseless", "consensus", "retirement", "decent");
+        ArrayList sampleList16 = SharedHelpers.newArrayList("economics", "senseless", "consensus", "retirement", "decent");
         ListUtils.shuffle(sampleList16, ListUtils.addThreeAndGetRandom(sampleList16, "wildfire", "move", "mustard"));
         PrintStream out = System.out;
         int number17_2 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList16, new Random()), out, 195);
-        int number17 = e.d(191);
+        int number17 = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(number17_2 * number17 - number17_2 / number17, System.out, "Useless calculation: ");
         System.out.println("productivity");
         long currentTime18 = System.currentTimeMillis();
@@ -143,8 +143,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 69; i++) {
         }
 
-        int number21 = e.d(96);
-        int number21_2 = e.d(25);
+        int number21 = SharedHelpers.randomInt(96);
+        int number21_2 = SharedHelpers.randomInt(25);
         // The returned Calendar is edited in place by the date helpers below, so it is used only
         // for this single log line.
         Calendar calendar24 = LogHelper.printCalculationLogAndGetCalendar(number21 * number21_2 - number21 / number21_2, System.out, "Useless calculation: ", "ice", "verse currency");
@@ -163,8 +163,8 @@ public class RandomListDemo3 {
      */
     public void showRandomItemSix() {
 
-        int number30 = e.d(143);
-        int number30_2 = e.d(132);
+        int number30 = SharedHelpers.randomInt(143);
+        int number30_2 = SharedHelpers.randomInt(132);
         long currentTime30 = ListUtils.printCalculationAndGetTime(number30 * number30_2 - number30 / number30_2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime30) {
             System.out.println("cozy");
@@ -189,14 +189,14 @@ public class RandomListDemo3 {
         int tmp34 = ListUtils.logDateAndGetNumber(56, "denationalize",
                 ListUtils.applyDayAndGetFormat(calendar34, 5, ListUtils.applyMonth(calendar34, 2, ListUtils.applyYear(26, 1970, calendar34, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar34.getTime()), "second");
-        int tmp34_2 = e.d(21);
+        int tmp34_2 = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(tmp34 * tmp34_2 - tmp34 / tmp34_2, System.out, "Useless calculation: ");
         return "minority";
     }
 
     public Date getTwilightDate() {
-        int tmp36_2 = e.d(132);
-        int tmp36_3 = e.d(38);
+        int tmp36_2 = SharedHelpers.randomInt(132);
+        int tmp36_3 = SharedHelpers.randomInt(38);
         Calendar calendar39 = LogHelper.printCalculationAndGetCalendar(tmp36_2 * tmp36_3 - tmp36_2 / tmp36_3, System.out, "Useless calculation: ");
 
         long currentTime40 = ListUtils.logDateAndGetTime("twilight",
@@ -230,10 +230,10 @@ public class RandomListDemo3 {
     }
 
     public Date getClosetDate() {
-        int firstNumber50 = e.d(69);
-        int secondNumber50 = e.d(52);
+        int firstNumber50 = SharedHelpers.randomInt(69);
+        int secondNumber50 = SharedHelpers.randomInt(52);
         ArrayList sampleList45 = ListUtils.printCalculationAndCreateList(firstNumber50 * secondNumber50 - firstNumber50 / secondNumber50, System.out, "Useless calculation: ", "fluently", "interference");
-        e.z(sampleList45, "ripple", "underestimate", "bend", "trifle");
+        SharedHelpers.addAll(sampleList45, "ripple", "underestimate", "bend", "trifle");
         ListUtils.shuffle(sampleList45, ListUtils.addOneAndGetRandom("rip", sampleList45));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList45, new Random()), out, "martyr",
@@ -243,8 +243,8 @@ public class RandomListDemo3 {
     }
 
     public void showRandomItemSeven() {
-        int tmpVar52_2 = e.d(18);
-        int tmpVar52_3 = e.d(165);
+        int tmpVar52_2 = SharedHelpers.randomInt(18);
+        int tmpVar52_3 = SharedHelpers.randomInt(165);
         long tmpVar52_7 = ListUtils.printCalculationAndGetTime(tmpVar52_2 * tmpVar52_3 - tmpVar52_2 / tmpVar52_3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmpVar52_7) {
             System.out.println("realm expel");
@@ -264,7 +264,7 @@ public class RandomListDemo3 {
     }
 
     public void showRandomItemEight() {
-        ArrayList tmpListS64 = e.p("decay", "density", "dishonest", "impose", "filament");
+        ArrayList tmpListS64 = SharedHelpers.newArrayList("decay", "density", "dishonest", "impose", "filament");
         ListUtils.shuffle(tmpListS64, LogHelper.addFourAndGetRandom(tmpListS64, "torque", "handicap", "Buddhism", "alert"));
         PrintStream out = System.out;
         long tmpLongS64 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpListS64, new Random()), out);
@@ -285,15 +285,15 @@ public class RandomListDemo3 {
     public String getComplementLabel() {
 
         // The helper returns an int that is used in the calculation; the divisor comes from
-        // e.d(150) and must never be zero.
+        // SharedHelpers.randomInt(150) and must never be zero.
         int tmpVarS68 = ListUtils.logAndGetNumber(141, "merchandise", "attachment");
-        int tmpVarS68_2 = e.d(150);
+        int tmpVarS68_2 = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(tmpVarS68 * tmpVarS68_2 - tmpVarS68 / tmpVarS68_2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList tmpVarS68_6A = e.p("concern", "thicken", "defensive", "registration", "concession");
-        e.z(tmpVarS68_6A, "execution", "lubricate", "breezy", "chronic");
+        ArrayList tmpVarS68_6A = SharedHelpers.newArrayList("concern", "thicken", "defensive", "registration", "concession");
+        SharedHelpers.addAll(tmpVarS68_6A, "execution", "lubricate", "breezy", "chronic");
         ListUtils.shuffle(tmpVarS68_6A, ListUtils.addTwoAndGetRandom(tmpVarS68_6A, "hover", "interface"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpVarS68_6A, new Random()), out);
@@ -304,15 +304,15 @@ public class RandomListDemo3 {
 
         // Step 1: Useless calculation and logging information
         int ancient1 = ListUtils.printAndGetNumber(96, System.out, "vocabulary cultivate conversion subtle vehicle stagger distort");
-        int ancient2 = e.d(25);
+        int ancient2 = SharedHelpers.randomInt(25);
         Calendar tmpCalendarS75 = LogHelper.printCalculationLogAndGetCalendar(ancient1 * ancient2 - ancient1 / ancient2, System.out, "Useless calculation: ", "payroll", "late navigate irrational currency slim rectify console limp");
 
         // Step 4: Create an ArrayList
         ArrayList ancient8 = ListUtils.logDateAndCreateList("representation", ListUtils.applyDayAndGetFormat(tmpCalendarS75, 5, ListUtils.applyMonth(tmpCalendarS75, 2, ListUtils.applyYear(32, 1970, tmpCalendarS75, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCalendarS75.getTime()), "versatile", "oval", "proposition");
-        e.z(ancient8, "symposium", "applicant", "crucial", "box");
+        SharedHelpers.addAll(ancient8, "symposium", "applicant", "crucial", "box");
         // Two separate batches of four words are appended before the shuffle, so every one of
         // these words can be picked.
-        e.z(ancient8, "ion", "pause", "sensible", "instrumental");
+        SharedHelpers.addAll(ancient8, "ion", "pause", "sensible", "instrumental");
         ListUtils.shuffle(ancient8, ListUtils.addOneAndGetRandom("basement", ancient8));
         PrintStream out = System.out;
         long ancient11 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ancient8, new Random()), out);
@@ -331,8 +331,8 @@ public class RandomListDemo3 {
 
     public Date getDefectDate() {
 
-        int tmpVarS77 = e.d(131);
-        int tmpVarS77_2 = e.d(142);
+        int tmpVarS77 = SharedHelpers.randomInt(131);
+        int tmpVarS77_2 = SharedHelpers.randomInt(142);
         long tmpVarS77_7 = ListUtils.printCalculationAndGetTime(tmpVarS77 * tmpVarS77_2 - tmpVarS77 / tmpVarS77_2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmpVarS77_7) {
             System.out.println("cheat freight reunion expertise impose cite currently");
@@ -380,7 +380,7 @@ public class RandomListDemo3 {
             System.out.println("assemble torque ecology allergic youngster conqueror bridle proper sneeze wring administration incidence quantitative prototype historian");
         }
         ArrayList tmpArrayListObject85 = LogHelper.listOfFive("induce", "intensely head nightmare recall modification ohm", "attendant", "enforce", "blouse");
-        e.z(tmpArrayListObject85, "accelerate", "whisker", "responsibility", "position");
+        SharedHelpers.addAll(tmpArrayListObject85, "accelerate", "whisker", "responsibility", "position");
         ListUtils.shuffle(tmpArrayListObject85, ListUtils.addOneAndGetRandom("exposition", tmpArrayListObject85));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpArrayListObject85, new Random()), out);
@@ -395,7 +395,7 @@ public class RandomListDemo3 {
                 ListUtils.applyDayAndGetFormat(calendar88, 5, ListUtils.applyMonth(calendar88, 2, ListUtils.applyYear(25, 1970, calendar88, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar88.getTime()), "antique");
 
-        int number88_2 = e.d(160);
+        int number88_2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(intResult88 * number88_2 - intResult88 / number88_2, System.out, "Useless calculation: ");
         System.out.println("liable diet tightly");
         long currentTime89 = System.currentTimeMillis();
@@ -415,7 +415,7 @@ public class RandomListDemo3 {
 
     public void showRandomItemEleven() {
 
-        ArrayList tmpArrayListStringS90 = e.p("uninformed", "mast", "convince", "footpath", "scandal");
+        ArrayList tmpArrayListStringS90 = SharedHelpers.newArrayList("uninformed", "mast", "convince", "footpath", "scandal");
 
         ListUtils.shuffle(tmpArrayListStringS90, new Random());
         PrintStream out = System.out;
@@ -464,8 +464,8 @@ public class RandomListDemo3 {
 
     public void throwFailureWithList() {
 
-        int number102 = e.d(89);
-        int number102_2 = e.d(38);
+        int number102 = SharedHelpers.randomInt(89);
+        int number102_2 = SharedHelpers.randomInt(38);
         ArrayList list101 = ListUtils.printCalculationAndCreateList(number102 * number102_2 - number102 / number102_2, System.out, "Useless calculation: ", "mast", "refine");
         ListUtils.shuffle(list101, ListUtils.addOneAndGetRandom("battle", list101));
         PrintStream out = System.out;
@@ -479,8 +479,8 @@ public class RandomListDemo3 {
     }
 
     public void showMiniatureMessage() {
-        ArrayList list106 = e.p("unintentionally", "cognitive", "residual", "handy", "wonder");
-        e.z(list106, "milestone", "detector", "cater", "manipulate");
+        ArrayList list106 = SharedHelpers.newArrayList("unintentionally", "cognitive", "residual", "handy", "wonder");
+        SharedHelpers.addAll(list106, "milestone", "detector", "cater", "manipulate");
         ListUtils.shuffle(list106, ListUtils.addTwoAndGetRandom(list106, "quench", "gender"));
         PrintStream out = System.out;
         Calendar calendar108 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list106, new Random()), out);
@@ -501,10 +501,10 @@ public class RandomListDemo3 {
      * Returns a fixed label; the shuffle, pick and log are side effects only.
      */
     public String getEquilibriumLabel() {
-        int first116 = e.d(18);
-        int second116 = e.d(24);
+        int first116 = SharedHelpers.randomInt(18);
+        int second116 = SharedHelpers.randomInt(24);
         ArrayList list116 = ListUtils.printCalculationAndCreateList(first116 * second116 - first116 / second116, System.out, "Useless calculation: ", "discern", "literally");
-        e.z(list116, "resident", "sentiment", "disproportionately", "virus");
+        SharedHelpers.addAll(list116, "resident", "sentiment", "disproportionately", "virus");
         ListUtils.shuffle(list116, ListUtils.addOneAndGetRandom("dramatically", list116));
         PrintStream out = System.out;
         Calendar calendar116 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list116, new Random()), out);
@@ -524,10 +524,10 @@ public class RandomListDemo3 {
 
     public void showPortionMessage() {
 
-        // The logged number becomes the left operand of the calculation; e.d(35) must never return
+        // The logged number becomes the left operand of the calculation; SharedHelpers.randomInt(35) must never return
         // zero, since it is used as a divisor.
         int number119_2 = ListUtils.logAndGetNumber(62, "modulate", "over embody length inspiration ferrous");
-        int number119_5 = e.d(35);
+        int number119_5 = SharedHelpers.randomInt(35);
         ArrayList list117 = ListUtils.printCalculationAndCreateList(number119_2 * number119_5 - number119_2 / number119_5, System.out, "Useless calculation: ", "offer", "resign");
         ListUtils.shuffle(list117, ListUtils.addThreeAndGetRandom(list117, "custom", "texture", "justifiable"));
         PrintStream out = System.out;
@@ -559,8 +559,8 @@ public class RandomListDemo3 {
 
         for (int i = 0; i < 94; i++) {
         }
-        int number124 = e.d(143);
-        int number124_2 = e.d(96);
+        int number124 = SharedHelpers.randomInt(143);
+        int number124_2 = SharedHelpers.randomInt(96);
         Calendar tempCalendar = LogHelper.printCalculationLogAndGetCalendar(number124 * number124_2 - number124 / number124_2, System.out, "Useless calculation: ", "courteous", "regardless colonial banquet suspend");
         LogHelper.log("rebuke", ListUtils.applyDayAndGetFormat(tempCalendar, 5, ListUtils.applyMonth(tempCalendar, 2, ListUtils.applyYear(17, 1970, tempCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCalendar.getTime()), "quantify");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListDemo4 {
      * truncates toward zero; a zero divisor would throw ArithmeticException.
      */
     public static void runTimeCheck(String[] args) {
-        int first = e.d(184);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(44);
         // Worked example with first 10 and second 3: 10 * 3 - (10 / 3) = 30 - 3 = 27.
         int sumUselessCalculations = first * second - (first / second);
         ListUtils.printValueAndLog(sumUselessCalculations, System.out, "Useless calculation: ", "eradicate", "distinguish feel herald eloquent");
@@ -49,7 +49,7 @@ public class RandomListDemo4 {
      * The args parameter is never read.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList<String> dataList = e.p("comprehend", "declaration", "watery", "eloquence", "longing");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("comprehend", "declaration", "watery", "eloquence", "longing");
         // The list is shuffled in place before one entry is picked, so the printed item depends on
         // both the shuffle and the separate Random below.
         ListUtils.shuffle(dataList, LogHelper.addFourAndCreateRandom(dataList, "harp", "delicate", "shoulder", "uranium"));
@@ -67,8 +67,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("fake lease sway skeptical column novelty calculation expectation backup cautious utensil amend");
         }
-        int first = e.d(132);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(58);
         int sumUselessCalculations = first * second - (first / second);
         ListUtils.printValue(sumUselessCalculations, System.out, "Useless calculation: ");
         // The loop has an empty body and only counts to its bound; it produces no result.
@@ -94,13 +94,13 @@ public class RandomListDemo4 {
         }
         // The list holds "incorporate" twice, so that value is twice as likely to be picked as any
         // other single entry.
-        ArrayList<String> array = e.p("immigrant", "segment", "incorporate", "incorporate", "ice");
+        ArrayList<String> array = SharedHelpers.newArrayList("immigrant", "segment", "incorporate", "incorporate", "ice");
         ListUtils.shuffle(array, ListUtils.addAndCreateRandom("essential", array));
         PrintStream out = System.out;
         // nextInt(25) yields 0 to 24 inclusive and is called on the Random returned by the print
         // helper.
         int randomNumber = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out, "uniformly", "receptionist correlation sculpture fragile fastener physically implement masculine follow remarkable").nextInt(25);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // With randomNumber between 0 and 24, the integer division randomNumber / divisor is 0
         // whenever divisor is larger than randomNumber.
         int sumUselessCalculations3 = randomNumber * divisor - (randomNumber / divisor);
@@ -147,13 +147,13 @@ public class RandomListDemo4 {
         }
         ArrayList<String> strings = LogHelper.createList("optimism", "exert threat barely stew recommendation stairway quantitative", "snobbish", "doom", "interact");
         // Entries are added in place to the same list before shuffling, so they can be picked too.
-        e.z(strings, "dignity", "perpetual", "boiler", "wrestle");
+        SharedHelpers.addAll(strings, "dignity", "perpetual", "boiler", "wrestle");
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("raisin", strings));
         PrintStream out = System.out;
         // The bound is passed to printItemAndRandomInt; with Random.nextInt(150) the value would
         // be 0 to 149.
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 150);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         int sumUselessCalculations3 = randomNumber * divisor - (randomNumber / divisor);
         // The Calendar returned here is the one whose fields the chain below overwrites and then
         // formats.
@@ -166,14 +166,14 @@ public class RandomListDemo4 {
      * appears in the printed output.
      */
     public Date returnRandomItem() {
-        int first = e.d(71);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(44);
         int sumUselessCalculations2 = first * second - (first / second);
         ListUtils.printValue(sumUselessCalculations2, System.out, "Useless calculation: ");
         System.out.println("visualize misled tuition trim");
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList<String> array = e.p("assessment", "melt", "needle", "balcony", "cover");
+        ArrayList<String> array = SharedHelpers.newArrayList("assessment", "melt", "needle", "balcony", "cover");
         ListUtils.shuffle(array, ListUtils.addAndCreateRandom("consistent", array));
         Random random = new Random();
         PrintStream out = System.out;
@@ -198,19 +198,19 @@ public class RandomListDemo4 {
         } else {
             System.out.println("complement pattern torment shady expenditure outlive authorization momentum derail catalyst therapy console extend odds");
         }
-        ArrayList<String> strings = e.p("format", "lawsuit", "threat", "proceeding", "overcharge");
+        ArrayList<String> strings = SharedHelpers.newArrayList("format", "lawsuit", "threat", "proceeding", "overcharge");
         ListUtils.shuffle(strings, ListUtils.addThreeAndCreateRandom(strings, "experimentation", "competitor", "response"));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 51);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         int sumUselessCalculations3 = randomNumber * divisor - (randomNumber / divisor);
         Calendar instance = LogHelper.printValueAndGetCalendar(sumUselessCalculations3, System.out, "Useless calculation: ");
         ListUtils.logDateMessages("complication", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextRandom(instance, 2, ListUtils.setRandomFieldAndNextRandom(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "genius", "challenge", "schedule accrue");
     }
 
     public String printCalculation() {
-        int first = e.d(34);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(43);
         int sumUselessCalculations = first * second - (first / second);
         ListUtils.printValue(sumUselessCalculations, System.out, "Useless calculation: ");
         return "illustrate";
@@ -223,14 +223,14 @@ public class RandomListDemo4 {
     public void throwAfterDate() {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> array = e.p("forge", "champion", "underline", "specialize", "excessive");
+        ArrayList<String> array = SharedHelpers.newArrayList("forge", "champion", "underline", "specialize", "excessive");
         ListUtils.shuffle(array, ListUtils.addThreeAndCreateRandom(array, "lessen", "insignificant", "cosmic"));
         PrintStream out = System.out;
         // The helper is reached through its fully qualified name because its short name is not
         // imported.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out);
         int randomValue = ListUtils.printLineAndRandomInt(49, System.out, "tragedy simultaneous adversity vigour dismiss");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         int sumUselessCalculations2 = randomValue * divisor - (randomValue / divisor);
         Calendar instance = LogHelper.printValueLogAndGetCalendar(sumUselessCalculations2, System.out, "Useless calculation: ", "propagate", "over cognitive rip wither deterioration scope optimism acquaint melody thicken");
         LogHelper.logDate("adoption", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextRandom(instance, 2, ListUtils.setRandomFieldAndNextRandom(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "jewellery");
@@ -253,8 +253,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("portion seasick dim ashore whitewash illusion tangle impress integrity disturbance grip tulip bald sharply hasten");
         }
-        int first = e.d(134);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(87);
         int sumUselessCalculations = first * second - (first / second);
         ListUtils.printValue(sumUselessCalculations, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -277,7 +277,7 @@ public class RandomListDemo4 {
         // The formatted date string is one of the arguments, so the whole Calendar chain runs
         // before logAndRandomInt is called.
         int randomValue = ListUtils.logAndRandomInt(65, "proton", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomFieldAndNextRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appropriate");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         int sumUselessCalculations2 = randomValue * divisor - (randomValue / divisor);
         ListUtils.printValueAndLog(sumUselessCalculations2, System.out, "Useless calculation: ", "unstable", "address cable");
         System.out.println("enclosure prophet maple zinc deform monstrous criteria odds landscape inspector");
@@ -298,8 +298,8 @@ public class RandomListDemo4 {
         ArrayList<String> items = ListUtils.logAndCreateList("arch", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomFieldAndNextRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liability", "frantic", "compliment");
         // Two batches of four entries are added in place, and the shuffle below runs over all of
         // them together.
-        e.z(items, "finite", "anxiety", "team", "console");
-        e.z(items, "fabrication", "sweep", "rigor", "govern");
+        SharedHelpers.addAll(items, "finite", "anxiety", "team", "console");
+        SharedHelpers.addAll(items, "fabrication", "sweep", "rigor", "govern");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "junior", "torment", "conformity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -333,8 +333,8 @@ public class RandomListDemo4 {
         Log.d("bushel", "circulation what integrity bend");
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(101);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(40);
         int sumUselessCalculations3 = first * second - (first / second);
         ListUtils.printValue(sumUselessCalculations3, System.out, "Useless calculation: ");
         // The try block always throws, so control always reaches the catch block.
@@ -369,14 +369,14 @@ public class RandomListDemo4 {
         System.out.println("inquire emerge fossil manuscript doom enclosure");
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(143);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(154);
         int sumUselessCalculations2 = first * second - (first / second);
         // Per its name, the helper prints the value and then returns the list that the calls below
         // add to and shuffle.
         ArrayList<String> strings = ListUtils.printValueAndCreateList(sumUselessCalculations2, System.out, "Useless calculation: ", "circus", "absorption");
-        e.z(strings, "shade", "option", "lease", "yoke");
-        e.z(strings, "contribution", "eternal", "ferrous", "shift");
+        SharedHelpers.addAll(strings, "shade", "option", "lease", "yoke");
+        SharedHelpers.addAll(strings, "contribution", "eternal", "ferrous", "shift");
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("hurrah", strings));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, "auxiliary", "intertwine indefinite viewpoint limb poultry attendance texture pious");
@@ -409,12 +409,12 @@ public class RandomListDemo4 {
      * The returned literal does not depend on the list, the pick or the time branches.
      */
     public String buildListReport() {
-        int first = e.d(159);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(172);
         int sumUselessCalculations1 = first * second - (first / second);
         Calendar calendar = LogHelper.printValueAndGetCalendar(sumUselessCalculations1, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.logAndBuildList("editorial", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomFieldAndNextRandom(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representation", "commonplace", "evil");
-        e.z(items, "needle", "compatible", "Christ", "corruption");
+        SharedHelpers.addAll(items, "needle", "compatible", "Christ", "corruption");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bridge", "porcelain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -432,8 +432,8 @@ public class RandomListDemo4 {
     }
 
     public void printTimeStatus() {
-        int first = e.d(74);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(38);
         int sumUselessCalculations2 = first * second - (first / second);
         // The returned timestamp is compared right away, so the "equal" branch only runs if no
         // millisecond has passed.
@@ -461,7 +461,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("peel Automatically fitness reckless doom respectable intervene convince metallurgy champion crash");
         }
-        ArrayList<String> items = e.p("interpret", "deprive", "substance", "elemental", "matter");
+        ArrayList<String> items = SharedHelpers.newArrayList("interpret", "deprive", "substance", "elemental", "matter");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "blush", "simultaneous", "dictator"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -471,7 +471,7 @@ public class RandomListDemo4 {
     public void printCalcDate() {
         Calendar calendar = Calendar.getInstance();
         int randomValue = ListUtils.logAndRandomInt(80, "inlet", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomFieldAndNextRandom(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foster");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         int sumUselessCalculations2 = randomValue * divisor - (randomValue / divisor);
         ListUtils.printValue(sumUselessCalculations2, System.out, "Useless calculation: ");
         System.out.println("polar dysfunction");
@@ -490,8 +490,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("primitive flat ample awareness cosmos fade reimbursement bitterness mop modernize limb reception stammer impart");
         }
-        int first = e.d(56);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(110);
         int sumUselessCalculations = first * second - (first / second);
         ListUtils.printValue(sumUselessCalculations, System.out, "Useless calculation: ");
         System.out.println("position currently");
@@ -549,11 +549,11 @@ public class RandomListDemo4 {
      * The value printed before the list is built does not decide which item is picked.
      */
     public void printSortedItem() {
-        int first = e.d(111);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(34);
         int sumUselessCalculations2 = first * second - (first / second);
         ArrayList<String> strings = ListUtils.printValueAndCreateList(sumUselessCalculations2, System.out, "Useless calculation: ", "athletics", "criticism");
-        e.z(strings, "jack", "insulate", "compartment", "worship");
+        SharedHelpers.addAll(strings, "jack", "insulate", "compartment", "worship");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "redefine", "printer"));
         Random random = new Random();
         PrintStream out = System.out;
@@ -564,8 +564,8 @@ public class RandomListDemo4 {
      * Only the printed value comes out of this method; nothing is returned or stored.
      */
     public void printUsefulCalc() {
-        int first = e.d(130);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(43);
         int sumUselessCalculations1 = first * second - (first / second);
         ListUtils.printValue(sumUselessCalculations1, System.out, "Useless calculation: ");
         System.out.println("clash executive incidentally astronomical report artificial arise banker");
@@ -577,7 +577,7 @@ public class RandomListDemo4 {
      */
     public void printSortedSequence() {
         ArrayList<String> array = LogHelper.createList("ponder", "subject merge ruling fury plot prose consult Christian negligible", "surpass", "foster", "gust");
-        e.z(array, "assumption", "humorous", "vital", "tempting");
+        SharedHelpers.addAll(array, "assumption", "humorous", "vital", "tempting");
         ListUtils.shuffle(array, ListUtils.addTwoAndCreateRandom(array, "uninformed", "testify"));
         Random random = new Random();
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class RandomListReport {
     public static void printCalculationAndRandomItem(String[] args) {
         // Integer arithmetic is used in line 39. The product can overflow and wrap silently, and
         // the division truncates toward zero.
-        int limit = e.d(164);
-        int divisor = e.d(184);
+        int limit = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(184);
         // If divisor is zero, limit / divisor throws ArithmeticException before anything is
         // printed.
         long timestamp = ListUtils.printCalculationAndGetTime(limit * divisor - limit / divisor, System.out, "Useless calculation: ");
@@ -124,7 +124,7 @@ public class RandomListReport {
         int baseNumber = ListUtils.logAndRandomInt(133,
                 "proposition",
                 "trade predecessor inaugurate jury incalculable neighborhood regulation refinery blaze");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // baseNumber * divisor can overflow int and wrap. A zero divisor throws
         // ArithmeticException at this line.
         ListUtils.printCalculation(baseNumber * divisor - baseNumber / divisor, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomListReport {
                 ListUtils.setFieldAndCreateFormat(dateCal, 5, ListUtils.setFieldAndRandomDay(dateCal, 2, ListUtils.setRandomYear(50, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCal.getTime()), "diminish", "hasty", "magistrate");
         // The elements added here are all Strings, which keeps the String cast at line 134 valid.
-        e.z(refabricated, "pickle", "exotic", "basement", "locomotive");
+        SharedHelpers.addAll(refabricated, "pickle", "exotic", "basement", "locomotive");
         ListUtils.shuffle(refabricated, LogHelper.addFourAndNewRandom(refabricated, "rate", "singular", "elevation", "illuminate"));
 
         PrintStream printOut = System.out;
@@ -187,7 +187,7 @@ public class RandomListReport {
         for (int z = 0; z < 87; z++) {
 
         }
-        ArrayList packageList = e.p("spiral", "possession", "penalty", "sardine", "competitive");
+        ArrayList packageList = SharedHelpers.newArrayList("spiral", "possession", "penalty", "sardine", "competitive");
         ListUtils.shuffle(packageList, ListUtils.addThreeAndNewRandom(packageList, "oxidize", "violent", "slang"));
         PrintStream printer = System.out;
         long timeLink = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(packageList, new Random()), printer);
@@ -224,8 +224,8 @@ public class RandomListReport {
      * above.
      */
     public String printCalculationAndListLabel() {
-        int baseline = e.d(61);
-        int modulator = e.d(103);
+        int baseline = SharedHelpers.randomInt(61);
+        int modulator = SharedHelpers.randomInt(103);
 
         // baseline * modulator - baseline / modulator: with 3 and 2, for example, this is 6 - 1 =
         // 5. The division truncates toward zero.
@@ -283,14 +283,14 @@ public class RandomListReport {
             System.out.println("difficult justice invasion fitness hasty pumpkin outlive accumulate");
         }
 
-        ArrayList languageDeck = e.p("stray", "imitate", "ruin", "extract", "Christian");
-        e.z(languageDeck, "portray", "snack", "severe", "infectious");
+        ArrayList languageDeck = SharedHelpers.newArrayList("stray", "imitate", "ruin", "extract", "Christian");
+        SharedHelpers.addAll(languageDeck, "portray", "snack", "severe", "infectious");
         ListUtils.shuffle(languageDeck, ListUtils.addTwoAndNewRandom(languageDeck, "parade", "insight"));
         PrintStream out = System.out;
         // obscureIndex feeds the arithmetic at line 235. That product can overflow int, and a zero
         // durationEstimator throws ArithmeticException.
         int obscureIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(languageDeck, new Random()), out, 95);
-        int durationEstimator = e.d(197);
+        int durationEstimator = SharedHelpers.randomInt(197);
         return ListUtils.printCalculationAndNewDate(obscureIndex * durationEstimator - obscureIndex / durationEstimator, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +304,7 @@ public class RandomListReport {
         int hash = ListUtils.logPrintAndRandomInt(seedNumber, "pantry",
                 ListUtils.setFieldAndCreateFormat(baseCal, 5, ListUtils.setFieldAndRandomDay(baseCal, 2, ListUtils.setRandomYear(10, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseCal.getTime()), "circular");
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         // hash * b - hash / b: with 10 and 3, for example, this is 30 - 3 = 27.
         ListUtils.printCalculationAndLog(hash * b - hash / b, System.out, "Useless calculation: ", "tutor",
             "untrustworthy tedious govern subordinate adhere bizarre motorway");
@@ -324,7 +324,7 @@ public class RandomListReport {
 
         // A zero scaler at line 265 throws ArithmeticException on the division.
         int base = ListUtils.printMessageAndRandomInt(14, System.out, "cleanliness matter serpent spokesman esteem dynamics skip luncheon sentiment resist");
-        int scaler = e.d(40);
+        int scaler = SharedHelpers.randomInt(40);
 
         ListUtils.printCalculation(base * scaler - base / scaler, System.out, "Useless calculation: ");
     }
@@ -335,7 +335,7 @@ public class RandomListReport {
      */
     public void printRandomThenThrow() {
         ArrayList mutableList = LogHelper.logTagAndCreateList("scarcity", "cutter enlighten muscular", "simple", "extra", "location");
-        e.z(mutableList, "boom", "chestnut", "towards", "modify");
+        SharedHelpers.addAll(mutableList, "boom", "chestnut", "towards", "modify");
         ListUtils.shuffle(mutableList, ListUtils.addAndNewRandom("ripple", mutableList));
 
         PrintStream printingOutput = System.out;
@@ -368,8 +368,8 @@ public class RandomListReport {
             System.out.println("identification");
         }
 
-        int base = e.d(113);
-        int modifier = e.d(151);
+        int base = SharedHelpers.randomInt(113);
+        int modifier = SharedHelpers.randomInt(151);
 
         // The computed value is passed along with the list items. Integer overflow in the product
         // wraps silently.
@@ -404,12 +404,12 @@ public class RandomListReport {
             System.out.println("spread fantastic satisfaction bacterium extra telex dispatch concession bachelor prestige seaside");
         }
 
-        int src = e.d(58);
-        int mod = e.d(27);
+        int src = SharedHelpers.randomInt(58);
+        int mod = SharedHelpers.randomInt(27);
 
         ArrayList finalMerge = ListUtils.printCalculationAndCreateList(src * mod - src / mod, System.out, "Useless calculation: ", "cosmos", "chestnut");
-        e.z(finalMerge, "perplex", "offspring", "symptom", "snap");
-        e.z(finalMerge, "stray", "confrontational", "pause", "yacht");
+        SharedHelpers.addAll(finalMerge, "perplex", "offspring", "symptom", "snap");
+        SharedHelpers.addAll(finalMerge, "stray", "confrontational", "pause", "yacht");
         ListUtils.shuffle(finalMerge, ListUtils.addAndNewRandom("cross", finalMerge));
 
         PrintStream out = System.out;
@@ -483,7 +483,7 @@ public class RandomListReport {
                 "aspirational"
         );
 
-        e.z(basePool,
+        SharedHelpers.addAll(basePool,
                 "jog", "server", "vocation", "responsibility"
         );
 
@@ -538,7 +538,7 @@ public class RandomListReport {
      * throws ArithmeticException first.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList excuseList = e.p("stability", "invasion", "imbalance", "pledge", "spot");
+        ArrayList excuseList = SharedHelpers.newArrayList("stability", "invasion", "imbalance", "pledge", "spot");
         ListUtils.shuffle(excuseList, ListUtils.addTwoAndNewRandom(excuseList, "log", "memorable"));
 
         PrintStream out = System.out;
@@ -553,19 +553,19 @@ public class RandomListReport {
         }
 
         int midValue = ListUtils.printMessageAndRandomInt(123, System.out, "facilitate wildlife elevate annually turtle stairway guitar constituent hurricane");
-        int irrelevantNumber = e.d(27);
+        int irrelevantNumber = SharedHelpers.randomInt(27);
 
         return LogHelper.printCalculationLogAndNewDate(midValue * irrelevantNumber - midValue / irrelevantNumber, System.out, "Useless calculation: ", "concrete", "induce");
     }
 
     public void printRandomCalculation() {
-        ArrayList decoyBoxes = e.p("determine", "shabby", "slit", "crisp", "stereotype");
+        ArrayList decoyBoxes = SharedHelpers.newArrayList("determine", "shabby", "slit", "crisp", "stereotype");
 
         ListUtils.shuffle(decoyBoxes, ListUtils.addThreeAndNewRandom(decoyBoxes, "materialize", "dentist", "prevail"));
 
         PrintStream console = System.out;
         int mimicCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(decoyBoxes, new Random()), console, 123);
-        int echoInstances = e.d(162);
+        int echoInstances = SharedHelpers.randomInt(162);
 
         ListUtils.printCalculation(mimicCount * echoInstances - mimicCount / echoInstances, System.out, "Useless calculation: ");
     }
@@ -603,7 +603,7 @@ public class RandomListReport {
                 "intimate"
         );
 
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
 
         // trapNum * divisor can overflow int. The division by divisor truncates toward zero.
         ListUtils.printCalculation(trapNum * divisor - trapNum / divisor, System.out, "Useless calculation: ");
@@ -649,8 +649,8 @@ public class RandomListReport {
             System.out.println("wonder Christ eradicate wink inspire shade underfunded");
         }
 
-        int pointless1 = e.d(78);
-        int pointless2 = e.d(41);
+        int pointless1 = SharedHelpers.randomInt(78);
+        int pointless2 = SharedHelpers.randomInt(41);
         // pointless1 * pointless2 - pointless1 / pointless2: with 7 and 2, for example, this is 14
         // - 3 = 11.
         ListUtils.printCalculationAndLog(pointless1 * pointless2 - pointless1 / pointless2, System.out, "Useless calculation: ", "appeal",
@@ -679,9 +679,9 @@ public class RandomListReport {
      * The returned Date is taken at return time. The random date is only logged.
      */
     public Date printListAndReturnDate() {
-        ArrayList layeredPlot = e.p("rate", "validation", "distinctive", "earnings", "cherish");
+        ArrayList layeredPlot = SharedHelpers.newArrayList("rate", "validation", "distinctive", "earnings", "cherish");
 
-        e.z(layeredPlot, "pursue", "ideologically", "nursery", "sensible");
+        SharedHelpers.addAll(layeredPlot, "pursue", "ideologically", "nursery", "sensible");
         ListUtils.shuffle(layeredPlot, ListUtils.addTwoAndNewRandom(layeredPlot, "clinic", "accumulate"));
 
         PrintStream stream = System.out;
@@ -708,7 +708,7 @@ public class RandomListReport {
     public void printListTimeCheck() {
         // b at line 601 divides a, so a zero b throws ArithmeticException at line 602.
         int a = LogHelper.printLogAndRandomInt(159, System.out, "courteous invasion plough", "wither", "constant");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         ArrayList original = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "butt", "brace");
 
         ListUtils.shuffle(original, ListUtils.addAndNewRandom("inherent", original));
@@ -793,14 +793,14 @@ public class RandomListReport {
         for (int k = 0; k < 72; k++) {
         }
 
-        int baseN = e.d(198);
-        int divN = e.d(27);
+        int baseN = SharedHelpers.randomInt(198);
+        int divN = SharedHelpers.randomInt(27);
         // baseN * divN - baseN / divN: with 20 and 3, for example, this is 60 - 6 = 54.
         ListUtils.printCalculation(baseN * divN - baseN / divN, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculationTwo() {
-        ArrayList decoyTable = e.p("alternative", "lack", "Christian", "destructive", "diagnose");
+        ArrayList decoyTable = SharedHelpers.newArrayList("alternative", "lack", "Christian", "destructive", "diagnose");
 
         ListUtils.shuffle(decoyTable, ListUtils.addThreeAndNewRandom(decoyTable, "theme", "synthesis", "compulsory"));
 
@@ -809,7 +809,7 @@ public class RandomListReport {
         // calculation at line 691, where a zero meaningless throws ArithmeticException.
         int starveNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(decoyTable, new Random()), sniffTag, 106);
 
-        int meaningless = e.d(19);
+        int meaningless = SharedHelpers.randomInt(19);
 
         ListUtils.printCalculation(starveNum * meaningless - starveNum / meaningless, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class RandomSampleReport {
         String chosen = (String) ListUtils.pickRandom(guessList, new Random());
         // nextInt(191) yields a value from 0 to 190 inclusive.
         int randomVal = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), chosen, System.out, "slit", "receptionist ally").nextInt(191);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // Integer arithmetic: for randomVal 10 and divisor 4 this prints 10*4 - 10/4 = 40 - 2 =
         // 38. The division throws ArithmeticException if divisor is 0. The product wraps silently
         // if it exceeds int range.
@@ -74,8 +74,8 @@ public class RandomSampleReport {
      */
     public Date buildRandomDate() {
         for (int i = 0; i < 56; i++) {}
-        ArrayList container = e.p("capital", "literally", "morality", "acutely", "vocabulary");
-        e.z(container, "hop", "contribute", "likeness", "inexhaustible");
+        ArrayList container = SharedHelpers.newArrayList("capital", "literally", "morality", "acutely", "vocabulary");
+        SharedHelpers.addAll(container, "hop", "contribute", "likeness", "inexhaustible");
         // addTwoAndRandom is evaluated before shuffle runs, so whatever it does to container
         // happens before the shuffle.
         ListUtils.shuffle(container, ListUtils.addTwoAndRandom(container, "triumphant", "bend"));
@@ -130,7 +130,7 @@ public class RandomSampleReport {
         // The formatted date string becomes one of the five initial candidates, so it may be the
         // item printed.
         ArrayList choiceSet = ListUtils.listOfFive("stall", dayStr, "dare", "gesture", "pedestrian");
-        e.z(choiceSet, "baron", "toss", "strange", "conspicuous");
+        SharedHelpers.addAll(choiceSet, "baron", "toss", "strange", "conspicuous");
         // addOneAndRandom is evaluated before the shuffle, so the list it touches is the one being
         // shuffled.
         ListUtils.shuffle(choiceSet, ListUtils.addOneAndRandom("disastrous", choiceSet));
@@ -152,8 +152,8 @@ public class RandomSampleReport {
      */
     public void printRandomItemStatus() {
         int results;
-        int primary = e.d(143);
-        int secondary = e.d(103);
+        int primary = SharedHelpers.randomInt(143);
+        int secondary = SharedHelpers.randomInt(103);
         // primary / secondary is integer division, truncating toward zero. A secondary of 0 throws
         // ArithmeticException.
         results = primary * secondary - primary / secondary;
@@ -186,7 +186,7 @@ public class RandomSampleReport {
         // nextInt(65) gives 0 to 64. For num 5 and result 3, line 136 gives 5*3 - 5/3 = 15 - 1 =
         // 14.
         int num = LogHelper.logDateAndRandom("equivalent", calStr, "gamble", "rigid", "govern").nextInt(65);
-        int result = e.d(75);
+        int result = SharedHelpers.randomInt(75);
         result = num * result - num / result;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -206,8 +206,8 @@ public class RandomSampleReport {
             System.out.println("awake baron hindrance diligence consensus simulate mixer");
         }
         int outCalc;
-        int x = e.d(22);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(20);
         // For x 7 and y 2: 7*2 - 7/2 = 14 - 3 = 11.
         outCalc = x * y - x / y;
         ListUtils.printCalculation(outCalc, System.out, "Useless calculation: ");
@@ -223,8 +223,8 @@ public class RandomSampleReport {
      * Always returns "unintentionally". The random pick is only printed.
      */
     public String pickRandomLabel() {
-        ArrayList holder = e.p("tulip", "hypothesis", "upgrade", "thermal", "accord");
-        e.z(holder, "extinguish", "velocity", "hoist", "overstate");
+        ArrayList holder = SharedHelpers.newArrayList("tulip", "hypothesis", "upgrade", "thermal", "accord");
+        SharedHelpers.addAll(holder, "extinguish", "velocity", "hoist", "overstate");
         ListUtils.shuffle(holder, ListUtils.addTwoAndRandom(holder, "respective", "geographical"));
         // The cast assumes every element of holder is a String. A non-String element would throw
         // ClassCastException here.
@@ -248,8 +248,8 @@ public class RandomSampleReport {
         // The bound 104 is passed through to printPickAndRandomInt. How it limits val depends on
         // that method.
         int val = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), text, System.out, 104);
-        int mod = e.d(76);
-        // mod is overwritten with the derived value, so the value from e.d is lost after this
+        int mod = SharedHelpers.randomInt(76);
+        // mod is overwritten with the derived value, so the value from SharedHelpers.randomInt is lost after this
         // line.
         mod = val * mod - val / mod;
         ListUtils.printCalculation(mod, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class RandomSampleReport {
         // printAndList prints the first string and builds the list from the remaining ones. The
         // list is extended at line 211 before shuffling.
         ArrayList container = ListUtils.printAndList(System.out, "dividend moor coverage blue", "peer", "whilst", "welfare");
-        e.z(container, "engagement", "violation", "bump", "graphite");
+        SharedHelpers.addAll(container, "engagement", "violation", "bump", "graphite");
         ListUtils.shuffle(container, ListUtils.addOneAndRandom("prestige", container));
         String chosenItem = (String) ListUtils.pickRandom(container, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -363,7 +363,7 @@ public class RandomSampleReport {
         // The bound 24 is passed to printPickAndRandomInt. calc feeds the arithmetic on the next
         // lines.
         int calc = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), pickVal, System.out, 24);
-        int z = e.d(79);
+        int z = SharedHelpers.randomInt(79);
         // For calc 6 and z 4: 6*4 - 6/4 = 24 - 1 = 23. A z of 0 throws ArithmeticException.
         z = calc * z - calc / z;
         // The Calendar for the date comes from this print call rather than Calendar.getInstance().
@@ -410,7 +410,7 @@ public class RandomSampleReport {
      */
     public Date buildCurrentDate() {
         int seed = ListUtils.logAndRandomInt(39, "brutal", "gnaw bed peculiarity expedition frame excess");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("productivity");
         for (int i = 0; i < 10; i++) {}
@@ -433,8 +433,8 @@ public class RandomSampleReport {
 
     public void printProductCalc() {
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(71);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -443,8 +443,8 @@ public class RandomSampleReport {
      * the message "Failed".
      */
     public void throwAfterCalculation() {
-        int first = e.d(145);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fighter evil periodic");
         try {
@@ -476,8 +476,8 @@ public class RandomSampleReport {
      */
     public String pickRandomNumberLabel() {
         for (int spin = 0; spin < 96; spin++) {}
-        ArrayList tester = e.p("hasty", "extraordinarily", "descendant", "optimism", "overwhelming");
-        e.z(tester, "subscription", "impartial", "plateau", "layout");
+        ArrayList tester = SharedHelpers.newArrayList("hasty", "extraordinarily", "descendant", "optimism", "overwhelming");
+        SharedHelpers.addAll(tester, "subscription", "impartial", "plateau", "layout");
         ListUtils.shuffle(tester, ListUtils.addOneAndRandom("entrepreneurship", tester));
         String pit = (String) ListUtils.pickRandom(tester, new Random());
         Calendar clock = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), pit, System.out);
@@ -486,7 +486,7 @@ public class RandomSampleReport {
                 "yyyy-MM-dd").format(clock.getTime());
         // nextInt(96) gives 0 to 95.
         int randPick = LogHelper.logDateAndRandom("sculpture", ptrn, "avail", "impact", "prompt version widespread").nextInt(96);
-        int delta = e.d(107);
+        int delta = SharedHelpers.randomInt(107);
         delta = randPick * delta - randPick / delta;
         ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
         return "analytical";
@@ -502,7 +502,7 @@ public class RandomSampleReport {
         // injector starts as the value returned for bound 121 and is then replaced by the derived
         // result at line 404.
         int injector = ListUtils.printAndRandomInt(121, System.out, "indicative faultless representative underestimate puff smuggle schedule");
-        int loop = e.d(159);
+        int loop = SharedHelpers.randomInt(159);
         injector = injector * loop - injector / loop;
         ListUtils.printCalculationAndLog(injector, System.out, "Useless calculation: ", "Roman", "momentum sodium");
     }
@@ -536,7 +536,7 @@ public class RandomSampleReport {
         } else {
             System.out.println("define sharply alert violation negotiate twilight petition motorway expertise");
         }
-        ArrayList storage = e.p("feasible", "petty", "coincide", "minimal", "hesitate");
+        ArrayList storage = SharedHelpers.newArrayList("feasible", "petty", "coincide", "minimal", "hesitate");
         ListUtils.shuffle(storage, ListUtils.addOneAndRandom("version", storage));
         String selected = (String) ListUtils.pickRandom(storage, new Random());
         // The date below is built on the Calendar returned by this print, so the pick is printed
@@ -553,11 +553,11 @@ public class RandomSampleReport {
      * produce output.
      */
     public Date getCalcDate() {
-        ArrayList list = e.p("adhere", "modify", "poll", "wring", "oyster");
+        ArrayList list = SharedHelpers.newArrayList("adhere", "modify", "poll", "wring", "oyster");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "undermine", "response"));
         String pick = (String) ListUtils.pickRandom(list, new Random());
         int target = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 109);
-        int evaluator = e.d(197);
+        int evaluator = SharedHelpers.randomInt(197);
         // exec is the time returned after printing, and the branches below compare later clock
         // reads with it.
         long exec = ListUtils.printCalculationAndTime(target * evaluator - target / evaluator, System.out, "Useless calculation: ");
@@ -596,10 +596,10 @@ public class RandomSampleReport {
     }
 
     public void printRandomListExit() {
-        ArrayList list = e.p("compliment", "gap", "desert", "banquet", "extent");
+        ArrayList list = SharedHelpers.newArrayList("compliment", "gap", "desert", "banquet", "extent");
         // "compliment" is added a second time, so after this line it appears twice. That doubles
         // its weight in the random pick.
-        e.z(list, "minority", "retail", "Jupiter", "compliment");
+        SharedHelpers.addAll(list, "minority", "retail", "Jupiter", "compliment");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("miser", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long validator = ListUtils.printPickAndTime(new StringBuilder("Random item from list: "), item, System.out);

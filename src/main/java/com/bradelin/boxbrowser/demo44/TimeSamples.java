@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -45,8 +45,8 @@ public class TimeSamples {
      * formatted date.
      */
     public static void printFormattedDate(String[] args) {
-        int first = e.d(50);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(55);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. For example, 3 and 5 give 3 * 5 - 0 = 15. A large product wraps silently in
         // int arithmetic.
@@ -66,7 +66,7 @@ public class TimeSamples {
 
     public static void printCalculation(String[] args) {
         int first = ListUtils.printAndRandomInt(137, System.out, "presentation");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int count = 0;
@@ -99,7 +99,7 @@ public class TimeSamples {
         Random random = LogHelper.logDateAndCreateRandom("decode", date, "recall", "deal", "loosely ohm inferior transition aviation virtually pasture temptation sturdy edit");
         // nextInt(149) yields 0 to 148 inclusive.
         int value = random.nextInt(149);
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         int calculation = value * divisor - value / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("specification spectrum likelihood ginger rebellion marine philosophy rooster faultless");
@@ -125,8 +125,8 @@ public class TimeSamples {
         } else {
             System.out.println("novel infect glory specialize specification household capable stall institute undertaking launch courteous boom martyr soy");
         }
-        int first = e.d(19);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(172);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("opium instantaneous realistic magnify duke discipline stubborn");
@@ -168,7 +168,7 @@ public class TimeSamples {
         ArrayList<String> list = LogHelper.listOfFive("invoice", "predominantly deterioration sniff radical simplicity", "triumphant", "humanistic", "optimism");
         // This adds four more items, so the pick draws from a list longer than the five it was
         // built with.
-        e.z(list, "popularity", "combustion", "suicide", "forthcoming");
+        SharedHelpers.addAll(list, "popularity", "combustion", "suicide", "forthcoming");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, "shove", "pattern");
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -202,7 +202,7 @@ public class TimeSamples {
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int value = ListUtils.printItemAndRandomInt(prefix, item, System.out, 94);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         int calculation = value * divisor - value / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("makeup energetic over oar");
@@ -217,8 +217,8 @@ public class TimeSamples {
      * instant.
      */
     public Date compareDateAndReturnNow() {
-        int first = e.d(138);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(160);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12);
@@ -240,7 +240,7 @@ public class TimeSamples {
      * Adds one item, shuffles with the returned Random, and prints a randomly chosen element.
      */
     public void printRandomFromShuffled() {
-        ArrayList<String> list = e.p("theorem", "magician", "embody", "alien", "quantity");
+        ArrayList<String> list = SharedHelpers.newArrayList("theorem", "magician", "embody", "alien", "quantity");
         Random shuffleRandom = ListUtils.addAndCreateRandom("metallic", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -258,8 +258,8 @@ public class TimeSamples {
      * This method never returns normally. Every path ends by throwing a RuntimeException.
      */
     public void printAndThrowFailure() {
-        int first = e.d(88);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(71);
         int calculation = first * second - first / second;
         long threshold = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -296,7 +296,7 @@ public class TimeSamples {
      * random int below 98.
      */
     public void compareRandomAndCalc() {
-        ArrayList<String> list = e.p("collide", "appreciable", "erosion", "significant", "rate");
+        ArrayList<String> list = SharedHelpers.newArrayList("collide", "appreciable", "erosion", "significant", "rate");
         Random shuffleRandom = ListUtils.addAndCreateRandom("maiden", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -316,7 +316,7 @@ public class TimeSamples {
         SimpleDateFormat format = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int value = ListUtils.logDateAndRandomInt(98, "commodity", date, "instant");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         int calculation = value * divisor - value / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("meditate agony lawsuit panic bed");
@@ -345,8 +345,8 @@ public class TimeSamples {
         while (count < 15) {
             count = count + 1;
         }
-        int first = e.d(75);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(91);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -368,7 +368,7 @@ public class TimeSamples {
         } else {
             System.out.println("tropic trim arm author facilitate prompt vocabulary frighten valve calculus disillusion prestige");
         }
-        ArrayList<String> list = e.p("analogue", "responsible", "tribute", "unfold", "dealer");
+        ArrayList<String> list = SharedHelpers.newArrayList("analogue", "responsible", "tribute", "unfold", "dealer");
         // Four items are added, so the pick draws from nine candidates.
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "propel", "tuberculosis", "untreated", "disposal");
         ListUtils.shuffle(list, shuffleRandom);
@@ -393,14 +393,14 @@ public class TimeSamples {
         while (count < 88) {
             count = count + 1;
         }
-        int first = e.d(164);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(21);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(calculation, System.out, "Useless calculation: ", "acquaintance", "intertwine");
-        // Each e.z call here passes four items. Both calls run before the shuffle, so all of them
+        // Each SharedHelpers.addAll call here passes four items. Both calls run before the shuffle, so all of them
         // are candidates.
-        e.z(list, "gigantic", "craft", "burden", "gap");
-        e.z(list, "robust", "assemble", "chronicle", "publicity");
+        SharedHelpers.addAll(list, "gigantic", "craft", "burden", "gap");
+        SharedHelpers.addAll(list, "robust", "assemble", "chronicle", "publicity");
         Random shuffleRandom = ListUtils.addAndCreateRandom("ponder", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -469,10 +469,10 @@ public class TimeSamples {
      */
     public void processListAndCompare() {
         int first = ListUtils.logAndRandomInt(158, "affirm", "sensation observe coherent economics humidity practice narration neutron equator");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(calculation, System.out, "Useless calculation: ", "scarlet", "shatter");
-        e.z(list, "erect", "convict", "snob", "destiny");
+        SharedHelpers.addAll(list, "erect", "convict", "snob", "destiny");
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(list, "construction", "campaign", "admiration");
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -501,7 +501,7 @@ public class TimeSamples {
         } else {
             System.out.println("mingle grasp rigid solution latent aspect annually spatial monopoly disengagement fitness enormous unique duke embroidery");
         }
-        ArrayList<String> list = e.p("habitual", "tutor", "fly", "nut", "fixture");
+        ArrayList<String> list = SharedHelpers.newArrayList("habitual", "tutor", "fly", "nut", "fixture");
         Random shuffleRandom = ListUtils.addAndCreateRandom("ponder", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -509,7 +509,7 @@ public class TimeSamples {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         android.support.v4.media.a_2.A(prefix, item, System.out);
         int first = ListUtils.printAndRandomInt(156, System.out, "inheritance compulsory deny pirate directory incompetence orientation submerge replacement");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12);
@@ -534,8 +534,8 @@ public class TimeSamples {
         } else {
             System.out.println("positive outcome guarantee");
         }
-        int first = e.d(81);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(31);
         int calculation = first * second - first / second;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "hardship", "conceit denial worldly introduce institute repeal clarity recommend summit majesty");
     }
@@ -553,7 +553,7 @@ public class TimeSamples {
             System.out.println("regain identical expertise mast dominant intuitive");
         }
         int first = ListUtils.logAndRandomInt(69, "dissolve", "overseas manufacture");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("specimen successively statistics controversy correlation impose impart check handbook potential");
@@ -564,7 +564,7 @@ public class TimeSamples {
         String date = format.format(calendar.getTime());
         // Five items start the list, then four and three more are added, giving twelve candidates.
         ArrayList<String> list = ListUtils.listOfFive("consumer", date, "disarm", "fake", "assassinate");
-        e.z(list, "lawsuit", "inexhaustible", "orbit", "duplicate");
+        SharedHelpers.addAll(list, "lawsuit", "inexhaustible", "orbit", "duplicate");
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(list, "awesome", "filter", "extraordinarily");
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -617,7 +617,7 @@ public class TimeSamples {
      * Same shape as printRandomFromShuffled, with a different list.
      */
     public void printShuffledRandom() {
-        ArrayList<String> list = e.p("confine", "insulator", "ballet", "oppose", "hardship");
+        ArrayList<String> list = SharedHelpers.newArrayList("confine", "insulator", "ballet", "oppose", "hardship");
         Random shuffleRandom = ListUtils.addAndCreateRandom("overturn", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
@@ -630,14 +630,14 @@ public class TimeSamples {
      * The random int is drawn below 172. The returned Date is taken at return, after the loop.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList<String> list = e.p("proficient", "wrench", "overestimate", "threaten", "institution");
+        ArrayList<String> list = SharedHelpers.newArrayList("proficient", "wrench", "overestimate", "threaten", "institution");
         Random shuffleRandom = ListUtils.addAndCreateRandom("manuscript", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int value = ListUtils.printItemAndRandomInt(prefix, item, System.out, 172);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         int calculation = value * divisor - value / divisor;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "bridge", "martyr chain gratitude apologize ripple lobbyist vicinity institute");
         int count = 0;
@@ -651,8 +651,8 @@ public class TimeSamples {
      * Prints one derived value, first * second - first / second.
      */
     public void runUselessCalculation() {
-        int first = e.d(141);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(78);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -661,8 +661,8 @@ public class TimeSamples {
      * Logs the built date, but returns the current instant.
      */
     public Date formatAndReturnNow() {
-        int first = e.d(56);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(112);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12);
@@ -694,7 +694,7 @@ public class TimeSamples {
         SimpleDateFormat format = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int value = ListUtils.logDateAndRandomInt(70, "audience", date, "proverb");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         int calculation = value * divisor - value / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int count = 0;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ public class Bfmbdh7Activity extends Activity {
      * second = 3 this is 21 - 2 = 19. The division throws ArithmeticException if second is zero.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(104);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("questionnaire sorrowful rinse detail video");
     }
@@ -37,7 +37,7 @@ public class Bfmbdh7Activity extends Activity {
      * the clock compares to a reading taken just before.
      */
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList list = e.p("appendix", "evolve", "adore", "flame", "cylinder");
+        ArrayList list = SharedHelpers.newArrayList("appendix", "evolve", "adore", "flame", "cylinder");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The raw list is cast to String on pick; a non-String element would throw
@@ -45,8 +45,8 @@ public class Bfmbdh7Activity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The empty loop has no effect on any state and can be removed without changing output.
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(72);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(66);
         // The product is int arithmetic, so a large first * second wraps silently instead of
         // failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -82,8 +82,8 @@ public class Bfmbdh7Activity extends Activity {
      */
     public void logCalendarAndRandomItem() {
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(60);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "stem", "plough");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("contrary", list));
@@ -135,7 +135,7 @@ public class Bfmbdh7Activity extends Activity {
     }
 
     public void shuffleAndLogRandomItem() {
-        ArrayList list = e.p("nucleus", "consumption", "reckon", "quote", "conclusive");
+        ArrayList list = SharedHelpers.newArrayList("nucleus", "consumption", "reckon", "quote", "conclusive");
         // The same list is passed to the helper that also builds the Random. Anything it adds is
         // shuffled along with the original five words.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "systematic", "determine", "temptation", "comply"));
@@ -147,10 +147,10 @@ public class Bfmbdh7Activity extends Activity {
 
     public void shuffleAndFormatDate() {
         for (int i = 0; i < 2; i++) {}
-        ArrayList list1 = e.p("appreciable", "tack", "encounter", "hesitate", "virus");
+        ArrayList list1 = SharedHelpers.newArrayList("appreciable", "tack", "encounter", "hesitate", "virus");
         // Extra words are added before the shuffle, so they take part in the shuffle and the
         // random pick.
-        e.z(list1, "invasive", "overlook", "puzzle", "wield");
+        SharedHelpers.addAll(list1, "invasive", "overlook", "puzzle", "wield");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "drought", "postdoctoral"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), printStream);
@@ -166,7 +166,7 @@ public class Bfmbdh7Activity extends Activity {
     }
 
     public void shufflePrintRandomItem() {
-        ArrayList list = e.p("qualify", "interracial", "peripheral", "further", "wedge");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "interracial", "peripheral", "further", "wedge");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("economics", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -186,7 +186,7 @@ public class Bfmbdh7Activity extends Activity {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "flame");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {}
@@ -230,7 +230,7 @@ public class Bfmbdh7Activity extends Activity {
         // zero.
         int first = ListUtils.printAndRandomInt(108, System.out,
                 "observe locality grease track conceit Christ pierce refreshing wharf convict");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The list is created after the date string is formatted, so the date is computed before
@@ -251,7 +251,7 @@ public class Bfmbdh7Activity extends Activity {
     }
 
     public void printFormattedDateMessage() {
-        ArrayList list = e.p("fission", "magnet", "divert", "magnify", "couch");
+        ArrayList list = SharedHelpers.newArrayList("fission", "magnet", "divert", "magnify", "couch");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -268,8 +268,8 @@ public class Bfmbdh7Activity extends Activity {
     }
 
     public void logEncounterMessage() {
-        int first = e.d(33);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The date is formatted from the calendar returned by the calculation helper, after year,
@@ -292,7 +292,7 @@ public class Bfmbdh7Activity extends Activity {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "fertilizer");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
 
         // ms is produced by the print helper. The branches below compare the live clock against
         // it.
@@ -332,22 +332,22 @@ public class Bfmbdh7Activity extends Activity {
         } else {
             System.out.println("warning prohibition gallery youngster perfection liable consequent consultation deform diet melody regenerative senseless");
         }
-        ArrayList list = e.p("plough", "agitation", "tile", "nucleus", "validation");
+        ArrayList list = SharedHelpers.newArrayList("plough", "agitation", "tile", "nucleus", "validation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proper", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void shuffleCalendarAndFormat() {
-        int first = e.d(92);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(128);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "initiative", "brace environmental deteriorate");
 
         for (int i = 0; i < 71; i++) {}
 
-        ArrayList list = e.p("windy", "violation", "constitute", "grateful", "defy");
+        ArrayList list = SharedHelpers.newArrayList("windy", "violation", "constitute", "grateful", "defy");
         // Two extra words go into the list through the Random-building helper before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "consent", "wasp"));
         PrintStream printStream = System.out;
@@ -405,8 +405,8 @@ public class Bfmbdh7Activity extends Activity {
 
     public void shuffleCalendarList() {
         for (int i = 0; i < 93; i++) {}
-        int first = e.d(162);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList list1 = ListUtils.createListAndLog("navigate",
@@ -416,7 +416,7 @@ public class Bfmbdh7Activity extends Activity {
                         .format(calendar.getTime()), "earnings", "pose", "inaction");
         // The four words are appended after the list is built from the date, so the list holds
         // both.
-        e.z(list1, "theatre", "irrigation", "ambitious", "denounce");
+        SharedHelpers.addAll(list1, "theatre", "irrigation", "ambitious", "denounce");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("persist", list1));
         PrintStream printStream2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), printStream2);
@@ -433,7 +433,7 @@ public class Bfmbdh7Activity extends Activity {
         // calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), printStream3, 171);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -476,7 +476,7 @@ public class Bfmbdh7Activity extends Activity {
 
         // "precedent outlet" is a single element containing a space, not two words.
         ArrayList list1 = LogHelper.createList("qualify", "precedent outlet", "sandwich", "coffin", "lack");
-        e.z(list1, "responsibility", "expire", "convert", "accomplish");
+        SharedHelpers.addAll(list1, "responsibility", "expire", "convert", "accomplish");
         // All additions happen before the shuffle, so the picked item may be any of them.
         ListUtils.shuffle(list1, LogHelper.addAllAndCreateRandom(list1, "snore", "splash", "troublesome", "stew"));
         PrintStream printStream5 = System.out;
@@ -509,7 +509,7 @@ public class Bfmbdh7Activity extends Activity {
      */
     public Date shuffleAndReturnDate() {
         int first = ListUtils.printAndRandomInt(86, System.out, "superficial insignificant nutritious salmon distortion");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The empty body does nothing. The loop only advances for_i to 89.
@@ -524,12 +524,12 @@ public class Bfmbdh7Activity extends Activity {
     }
 
     /**
-     * The list grows in three steps before the shuffle: creation, e.z, then the Random helper.
+     * The list grows in three steps before the shuffle: creation, SharedHelpers.addAll, then the Random helper.
      */
     public void logShuffledCalendar() {
         ArrayList list1 = ListUtils.printAndCreateList(System.out, "retard electrode approve shade previous dwell",
                 "interactive", "neutrality", "poll");
-        e.z(list1, "tank", "anonymous", "nap", "philosopher");
+        SharedHelpers.addAll(list1, "tank", "anonymous", "nap", "philosopher");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("industrious", list1));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -592,8 +592,8 @@ public class Bfmbdh7Activity extends Activity {
             System.out.println("untiring subordinate");
         }
 
-        int first = e.d(13);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // Output and logging above happen before the throw, so they are visible even though the
@@ -621,8 +621,8 @@ public class Bfmbdh7Activity extends Activity {
     }
 
     public void printCalculationMessage() {
-        int first = e.d(194);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(138);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mature auxiliary even circular discern");
@@ -632,8 +632,8 @@ public class Bfmbdh7Activity extends Activity {
      * Always ends by throwing a RuntimeException. The output above is produced first.
      */
     public void throwAfterDateCompare() {
-        int first = e.d(186);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(159);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");

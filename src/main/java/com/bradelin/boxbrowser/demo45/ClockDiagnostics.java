@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class ClockDiagnostics {
   }
 
   public static void printRandomPickWithDate(String[] args){
-      int px = e.d(196);
-      int q = e.d(101);
+      int px = SharedHelpers.randomInt(196);
+      int q = SharedHelpers.randomInt(101);
       // With int arithmetic, / truncates: for px 7 and q 2, 7*2 - 7/2 = 14 - 3 = 11. A q of 0
       // throws ArithmeticException, and a large product wraps around silently.
       Calendar instance = LogHelper.printCalcAndCalendar(px * q - px / q, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class ClockDiagnostics {
       int dayOfMonth = ListUtils.setMonthPickDay(instance, 2, randDay, min, max);
       String vt = ListUtils.setDayGetFormat(instance, 5, dayOfMonth, "yyyy-MM-dd").format(instance.getTime());
       int px = ListUtils.logDateAndPickInt(12, fm, vt, tg);
-      int q = e.d(77);
+      int q = SharedHelpers.randomInt(77);
       // An int overflow in px * q wraps instead of failing. A q of zero here would throw
       // ArithmeticException from px / q.
       long checkTime = ListUtils.printCalcAndNow(px * q - px / q, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class ClockDiagnostics {
                                                                                     // The empty loop body has no visible effect; it only
                                                                                     // spends the iterations.
                                                                                     for (int i = 0; i < 61; i++) {}
-                                                                                    ArrayList pool = e.p("jail", "circulation", "shark", "shorthand", "reveal");
+                                                                                    ArrayList pool = SharedHelpers.newArrayList("jail", "circulation", "shark", "shorthand", "reveal");
                                                                                     Random tmpList = ListUtils.addThreeAndRandom(pool, "stiff", "electrician", "doom");
                                                                                     ListUtils.shuffle(pool, tmpList);
                                                                                     // The String cast needs every pool element,
@@ -228,11 +228,11 @@ public class ClockDiagnostics {
 
                 public String shuffleAndPickLabel(){
                     for (int i = 0; i < 33; i++) {}
-                    ArrayList pool = e.p("lipstick", "needy", "misfortune", "circulation", "hostile");
+                    ArrayList pool = SharedHelpers.newArrayList("lipstick", "needy", "misfortune", "circulation", "hostile");
                     // This call receives the pool that was just built and is applied before
                     // addAndRandom. The argument order of addAndRandom puts the element first and
                     // the list second.
-                    e.z(pool, "abandonment", "modesty", "contention", "publicize");
+                    SharedHelpers.addAll(pool, "abandonment", "modesty", "contention", "publicize");
                     Random tmpList = ListUtils.addAndRandom("ideology", pool);
                     ListUtils.shuffle(pool, tmpList);
                     // The cast to String throws ClassCastException if any element in the pool is
@@ -251,8 +251,8 @@ public class ClockDiagnostics {
                                                             } else {
                                                                 System.out.println("uphold jug unrealistic generalize echo salute pause shameful imitate counterpart rate mining");
                                                             }
-                                                            int px = e.d(105);
-                                                            int q = e.d(149);
+                                                            int px = SharedHelpers.randomInt(105);
+                                                            int q = SharedHelpers.randomInt(149);
                                                             // For px 10 and q 3 the value is 10*3 - 10/3 = 30 -
                                                             // 3 = 27. Integer division drops the fraction.
                                                             ListUtils.printCalcAndLog(px * q - px / q, System.out, "Useless calculation: ", "idealism", "contrast pulley private jewellery motel serpent reactor mortgage category");
@@ -264,8 +264,8 @@ public class ClockDiagnostics {
 
                                         public void buildDatedListAndPick(){
                                             for (int i = 0; i < 92; i++) {}
-                                            int px = e.d(14);
-                                            int q = e.d(84);
+                                            int px = SharedHelpers.randomInt(14);
+                                            int q = SharedHelpers.randomInt(84);
                                             Calendar result = LogHelper.printCalcAndCalendar(px * q - px / q, System.out, "Useless calculation: ");
                                             // The formatted date string goes in as the second of
                                             // the five list elements. It is built from the same
@@ -297,7 +297,7 @@ public class ClockDiagnostics {
                             // The date string vt is passed in together with fm and tg, and the int
                             // it returns feeds the arithmetic below.
                             int px = ListUtils.logDateAndPickInt(130, fm, vt, tg);
-                            int q = e.d(171);
+                            int q = SharedHelpers.randomInt(171);
                             // An int overflow in px * q wraps around. A q of zero throws
                             // ArithmeticException before anything is printed.
                             ListUtils.printCalc(px * q - px / q, System.out, "Useless calculation: ");
@@ -334,27 +334,27 @@ public class ClockDiagnostics {
                             } else {
                                 System.out.println("randomly suspicious similarity embody collide damn robust ion robbery coordinate guilt symmetrical terminal");
                             }
-                            int px = e.d(22);
-                            int q = e.d(107);
+                            int px = SharedHelpers.randomInt(22);
+                            int q = SharedHelpers.randomInt(107);
                             Calendar result = LogHelper.printCalcAndCalendar(px * q - px / q, System.out, "Useless calculation: ");
                             // The nested date calls mutate the result Calendar in the order year,
                             // then month (2), then day (5), before it is formatted.
                             LogHelper.logDate("optimum", ListUtils.setDayGetFormat(result,5,ListUtils.setMonthPickDay(result,2,ListUtils.setYearPickMonth(10, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime()),"energetic");
                             for (int i = 0; i < 73; i++) {}
-                            ArrayList pool = e.p("earthenware", "distortion", "perish", "jury", "winding");
+                            ArrayList pool = SharedHelpers.newArrayList("earthenware", "distortion", "perish", "jury", "winding");
                             ListUtils.shuffle(pool, new Random());
                             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
                             System.out.println("earthenware guitar ballet");
                         }
 
         public String pickAndFormatDate(){
-            int px = e.d(118);
-            int q = e.d(181);
+            int px = SharedHelpers.randomInt(118);
+            int q = SharedHelpers.randomInt(181);
             ListUtils.printCalc(px * q - px / q, System.out, "Useless calculation: ");
             System.out.println("uniformly sniff net undecided");
             for (int i = 0; i < 80; i++) {}
-            ArrayList pool = e.p("velvet", "wag", "oxide", "isolation", "insight");
-            e.z(pool, "paradox", "instantaneous", "finely", "bruise");
+            ArrayList pool = SharedHelpers.newArrayList("velvet", "wag", "oxide", "isolation", "insight");
+            SharedHelpers.addAll(pool, "paradox", "instantaneous", "finely", "bruise");
             Random tmpList = ListUtils.addTwoAndRandom(pool, "courageous", "dealer");
             ListUtils.shuffle(pool, tmpList);
             // The returned Calendar is the instance the next line mutates and formats.
@@ -369,7 +369,7 @@ public class ClockDiagnostics {
         // The item picked here is printed, and the int that comes back seeds the arithmetic below
         // through total.
         int total = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out, 174);
-        int px = e.d(111);
+        int px = SharedHelpers.randomInt(111);
         // If px is zero, total / px throws ArithmeticException. Otherwise, for total 5 and px 2
         // the value is 10 - 2 = 8.
         long checkTime = ListUtils.printCalcAndNow(total * px - total / px, System.out, "Useless calculation: ");
@@ -395,11 +395,11 @@ public class ClockDiagnostics {
                                         // Each of these calls appends to the same list in order,
                                         // so later elements land after earlier ones until the
                                         // shuffle below.
-                                        e.z(pool, "migrate", "poll", "overwhelm", "rigorous");
+                                        SharedHelpers.addAll(pool, "migrate", "poll", "overwhelm", "rigorous");
                                         Random tmpList = ListUtils.addTwoAndRandom(pool, "compression", "elimination");
                                         ListUtils.shuffle(pool, tmpList);
                                         int total = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out, 86);
-                                        int px = e.d(179);
+                                        int px = SharedHelpers.randomInt(179);
                                         // For total 9 and px 4 the value is 36 - 2 = 34, since int
                                         // division truncates 9/4 to 2.
                                         ListUtils.printCalc(total * px - total / px, System.out, "Useless calculation: ");
@@ -415,14 +415,14 @@ public class ClockDiagnostics {
                                     }
 
                     public void buildShuffledList(){
-                        int px = e.d(65);
-                        int q = e.d(62);
-                        // The pool returned here is then extended twice through e.z before the
+                        int px = SharedHelpers.randomInt(65);
+                        int q = SharedHelpers.randomInt(62);
+                        // The pool returned here is then extended twice through SharedHelpers.addAll before the
                         // shuffle. Keep the appends ahead of the shuffle so every added element
                         // can be picked.
                         ArrayList pool = ListUtils.printCalcAndList(px * q - px / q, System.out, "Useless calculation: ", "tensile", "frail");
-                        e.z(pool, "hike", "presumably", "replace", "deliberate");
-                        e.z(pool, "track", "derivation", "concert", "fluctuate");
+                        SharedHelpers.addAll(pool, "hike", "presumably", "replace", "deliberate");
+                        SharedHelpers.addAll(pool, "track", "derivation", "concert", "fluctuate");
                         Random tmpList = ListUtils.addAndRandom("develop", pool);
                         ListUtils.shuffle(pool, tmpList);
                         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
@@ -442,8 +442,8 @@ public class ClockDiagnostics {
                                                                                 }
 
                         public void pickAndCompareThenFail(){
-                            ArrayList pool = e.p("satellite", "reckless", "adore", "inaugurate", "flush");
-                            e.z(pool, "trap", "disengagement", "mirror", "mobility");
+                            ArrayList pool = SharedHelpers.newArrayList("satellite", "reckless", "adore", "inaugurate", "flush");
+                            SharedHelpers.addAll(pool, "trap", "disengagement", "mirror", "mobility");
                             Random tmpList = ListUtils.addTwoAndRandom(pool, "interpretation", "hurrah");
                             ListUtils.shuffle(pool, tmpList);
                             // comparePoint is taken inside printItemAndNow, after the item is
@@ -483,8 +483,8 @@ public class ClockDiagnostics {
                                             for (int i = 0; i < 55; i++) {}
                                             // px and q are computed before the printCalc call. A q
                                             // of zero would throw ArithmeticException there.
-                                            int px = e.d(81);
-                                            int q = e.d(15);
+                                            int px = SharedHelpers.randomInt(81);
+                                            int q = SharedHelpers.randomInt(15);
                                             ListUtils.printCalc(px * q - px / q, System.out, "Useless calculation: ");
                                             System.out.println("noted hindrance specialize conceive consequence extracurricular fellowship");
                                             Calendar instance = Calendar.getInstance();
@@ -496,7 +496,7 @@ public class ClockDiagnostics {
                                         }
 
                 public String pickRandomLabel(){
-                    ArrayList pool = e.p("institute", "incorporate", "sift", "vehicle", "humidity");
+                    ArrayList pool = SharedHelpers.newArrayList("institute", "incorporate", "sift", "vehicle", "humidity");
                     Random tmpList = ListUtils.addTwoAndRandom(pool, "consent", "offense");
                     ListUtils.shuffle(pool, tmpList);
                     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
@@ -512,9 +512,9 @@ public class ClockDiagnostics {
                                     // The int returned by logAndPickInt is used as px in the
                                     // arithmetic that sizes the printed value.
                                     int px = ListUtils.logAndPickInt(171, "eccentric", "cosmos awkward");
-                                    int q = e.d(187);
+                                    int q = SharedHelpers.randomInt(187);
                                     ArrayList pool = ListUtils.printCalcAndList(px * q - px / q, System.out, "Useless calculation: ", "appreciation", "executive");
-                                    e.z(pool, "sanitation", "gleam", "monopolize", "hush");
+                                    SharedHelpers.addAll(pool, "sanitation", "gleam", "monopolize", "hush");
                                     // The Random returned from this call is the one that shuffles
                                     // the pool. Elements added by it are part of the list before
                                     // the shuffle.
@@ -524,7 +524,7 @@ public class ClockDiagnostics {
                                 }
 
                 public Date pickRandomAsDate(){
-                    ArrayList pool = e.p("nominate", "discern", "slight", "watchful", "deem");
+                    ArrayList pool = SharedHelpers.newArrayList("nominate", "discern", "slight", "watchful", "deem");
                     Random tmpList = ListUtils.addThreeAndRandom(pool, "fringe", "unintentionally", "graze");
                     ListUtils.shuffle(pool, tmpList);
                     // The cast requires a String element in the pool. The Date built from the pick
@@ -539,8 +539,8 @@ public class ClockDiagnostics {
                         Calendar cal = LogHelper.printLogAndCalendar(System.out, "velvet motivation publicity patent prolong segregation imprison shipment incentive erosion", "suit", "submit");
                         LogHelper.logDate("garage", ListUtils.setDayGetFormat(cal,5,ListUtils.setMonthPickDay(cal,2,ListUtils.setYearPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"calculation");
                         for (int i = 0; i < 99; i++) {}
-                        ArrayList pool = e.p("initially", "diversion", "whisker", "bewilder", "irrational");
-                        e.z(pool, "spiral", "validity", "stray", "homely");
+                        ArrayList pool = SharedHelpers.newArrayList("initially", "diversion", "whisker", "bewilder", "irrational");
+                        SharedHelpers.addAll(pool, "spiral", "validity", "stray", "homely");
                         Random tmpList = ListUtils.addAndRandom("overwhelming", pool);
                         ListUtils.shuffle(pool, tmpList);
                         // checkTime is taken after the pick is printed. The comparisons below use
@@ -556,8 +556,8 @@ public class ClockDiagnostics {
                     }
 
                                                     public void printCalcAndDate(){
-                                                        int px = e.d(188);
-                                                        int q = e.d(54);
+                                                        int px = SharedHelpers.randomInt(188);
+                                                        int q = SharedHelpers.randomInt(54);
                                                         ListUtils.printCalc(px * q - px / q, System.out, "Useless calculation: ");
                                                         for (int i = 0; i < 74; i++) {}
                                                         long now = System.currentTimeMillis();

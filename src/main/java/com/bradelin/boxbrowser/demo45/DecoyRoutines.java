@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class DecoyRoutines {
         int a = ListUtils.logDateAndNext(14, "identification",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "brace");
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
         // Integer arithmetic: a * b wraps silently on overflow, a / b truncates toward zero, and a
         // zero b throws ArithmeticException. For example, a = 7 and b = 2 give 14 - 3 = 11.
         long wait = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -70,13 +70,13 @@ public class DecoyRoutines {
         } else {
             System.out.println("humanity duplicate comply disgrace commonplace dove certification representation");
         }
-        ArrayList lst = e.p("grocery", "domain", "lengthen", "herald", "fake");
+        ArrayList lst = SharedHelpers.newArrayList("grocery", "domain", "lengthen", "herald", "fake");
         // The words are added to lst as part of building the Random, before the shuffle, so they
         // take part in the shuffle and the pick.
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "remove", "nursery", "detective"));
         PrintStream out = System.out;
         int a = ListUtils.printPickAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 143);
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         // The calendar returned here is the one the date setters and formatter below modify.
         Calendar cal = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("bend",
@@ -91,11 +91,11 @@ public class DecoyRoutines {
     public void printCountCalculation() {
         for (int i = 0; i < 26; i++) {
         }
-        int a = e.d(47);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(153);
         ArrayList lst = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "elemental", "payroll");
         // This call receives lst itself, so the shuffle and pick below see the added words.
-        e.z(lst, "decimal", "dividend", "linear", "foster");
+        SharedHelpers.addAll(lst, "decimal", "dividend", "linear", "foster");
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "indulge", "exaggerate", "limestone"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -122,7 +122,7 @@ public class DecoyRoutines {
         int a = ListUtils.logDateAndNext(113, "gigantic",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "workshop");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("generous contrary outside classic isolation sturdy lubricate");
     }
@@ -139,8 +139,8 @@ public class DecoyRoutines {
         Log.d("untiring", "cozy robbery municipal capital massive charm haul stain");
         for (int i = 0; i < 90; i++) {
         }
-        int a = e.d(79);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         return "complication";
     }
@@ -169,7 +169,7 @@ public class DecoyRoutines {
             System.out.println("fly ambassador duplication vaccinate gesture orchestra composer commitment category perfect faculty thicken exploit arc bald");
         }
         int a = ListUtils.logPairAndNext(130, "manual", "monopolize similarity imprison");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         Calendar cal = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("keen",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -196,8 +196,8 @@ public class DecoyRoutines {
         System.out.println("magistrate gutter expire follow postal straightforward anniversary reside alien");
         for (int i = 0; i < 40; i++) {
         }
-        int a = e.d(34);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(123);
         return ListUtils.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -235,11 +235,11 @@ public class DecoyRoutines {
                 .format(cal.getTime()), "offence");
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList lst = e.p("bore", "injustice", "console", "pest", "badge");
+        ArrayList lst = SharedHelpers.newArrayList("bore", "injustice", "console", "pest", "badge");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printPickAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 17);
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         long wait = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < wait) {
             System.out.println("perplex interference jeopardize nominate warrant orient");
@@ -280,7 +280,7 @@ public class DecoyRoutines {
      */
     public void printCalculationLoop() {
         int a = ListUtils.printLineAndNext(69, System.out, "sorrowful");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -290,8 +290,8 @@ public class DecoyRoutines {
     public String printMultiplyCheck() {
         for (int i = 0; i < 16; i++) {
         }
-        int s = e.d(39);
-        int t = e.d(176);
+        int s = SharedHelpers.randomInt(39);
+        int t = SharedHelpers.randomInt(176);
         ListUtils.printCalcAndLines(s * t - s / t, System.out, "Useless calculation: ", "stationery", "elite devotion concrete");
         System.out.println("contention justifiable accessory");
         return "chronically";
@@ -304,7 +304,7 @@ public class DecoyRoutines {
     public Date pickRandomDate() {
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList lst = e.p("questionnaire", "severity", "sift", "salmon", "hardy");
+        ArrayList lst = SharedHelpers.newArrayList("questionnaire", "severity", "sift", "salmon", "hardy");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "fuss", "vocation"));
         PrintStream out = System.out;
         return ListUtils.printPickAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -319,11 +319,11 @@ public class DecoyRoutines {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reliable");
         ArrayList lst = LogHelper.printAndListOfFour(System.out, "appreciation", "pierce", "documentary desert", "miser");
-        e.z(lst, "demonstration", "trick", "conviction", "accuse");
+        SharedHelpers.addAll(lst, "demonstration", "trick", "conviction", "accuse");
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "recommendation", "turbulent", "solution", "correlation"));
         PrintStream out = System.out;
         int a = ListUtils.printPickAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 34);
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         long wait = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= wait) {
             if (System.currentTimeMillis() == wait) {
@@ -352,7 +352,7 @@ public class DecoyRoutines {
         int a = ListUtils.logDateAndNext(84, "tempting",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "assemble");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -362,13 +362,13 @@ public class DecoyRoutines {
      * Two batches of words are added before the shuffle, so all of them can be picked.
      */
     public void printShuffledPick() {
-        ArrayList lst = e.p("bribe", "barely", "reproduce", "critical", "raise");
-        e.z(lst, "salute", "negotiation", "orient", "vocation");
+        ArrayList lst = SharedHelpers.newArrayList("bribe", "barely", "reproduce", "critical", "raise");
+        SharedHelpers.addAll(lst, "salute", "negotiation", "orient", "vocation");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "regarding", "prejudice"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         int a = ListUtils.printLineAndNext(41, System.out, "designate annually ingenuity imperative");
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -376,11 +376,11 @@ public class DecoyRoutines {
      * Returns a fresh Date taken after the printing, not the time compared in the branches.
      */
     public Date pickRandomTimestamp() {
-        ArrayList lst = e.p("bull", "sheer", "payroll", "chill", "thermal");
+        ArrayList lst = SharedHelpers.newArrayList("bull", "sheer", "payroll", "chill", "thermal");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printPickAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 42);
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         long wait = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < wait) {
             System.out.println("resign float chronicle descent apt correspondence quantifiable adventure potential longitude irritate");
@@ -409,7 +409,7 @@ public class DecoyRoutines {
         int a = ListUtils.logDateAndNext(131, "species",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adhere");
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         return "disservice";
     }
@@ -430,7 +430,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printPickAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 129);
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("conqueror diminish contribute standardize compensate");
         for (int i = 0; i < 70; i++) {
@@ -446,11 +446,11 @@ public class DecoyRoutines {
         System.out.println("strange bacteria");
         for (int i = 0; i < 35; i++) {
         }
-        int a = e.d(64);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(104);
         ArrayList lst = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "bandit", "freshen");
-        e.z(lst, "overlap", "magnitude", "mournful", "bribe");
-        e.z(lst, "incapable", "patent", "anode", "extend");
+        SharedHelpers.addAll(lst, "overlap", "magnitude", "mournful", "bribe");
+        SharedHelpers.addAll(lst, "incapable", "patent", "anode", "extend");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("transverse", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -474,8 +474,8 @@ public class DecoyRoutines {
      * Prints a pick from the grown list, then always throws a RuntimeException wrapping "Failed".
      */
     public void throwAfterPick() {
-        ArrayList lst = e.p("indifferent", "lobby", "illuminate", "colonial", "motive");
-        e.z(lst, "industrious", "array", "reactor", "petty");
+        ArrayList lst = SharedHelpers.newArrayList("indifferent", "lobby", "illuminate", "colonial", "motive");
+        SharedHelpers.addAll(lst, "industrious", "array", "reactor", "petty");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "suit", "impartial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -502,8 +502,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("resist ingredient butt alien mobility treasurer intertwine terrorist cubic incidentally impair reciprocal arise");
         }
-        int a = e.d(70);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(48);
         ArrayList lst = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "ivory", "redefine");
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "thrilling", "infant", "preindustrial", "sweep"));
         PrintStream out = System.out;
@@ -528,7 +528,7 @@ public class DecoyRoutines {
         int a = ListUtils.logDateAndNext(128, "handicap",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "restrain");
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         return "derivation";
     }
@@ -543,11 +543,11 @@ public class DecoyRoutines {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pamphlet", "recommend",
                 "productivity intense prospective vine twist gratitude");
-        e.z(lst, "equilibrium", "enrich", "steady", "breezy");
+        SharedHelpers.addAll(lst, "equilibrium", "enrich", "steady", "breezy");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "drought", "stubborn"));
         PrintStream out = System.out;
         int a = ListUtils.printPickAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 192);
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("cripple conservative");
         // Each early return keeps exactly one of the three lines printed.
@@ -567,8 +567,8 @@ public class DecoyRoutines {
      * The time returned after the pick is compared with later clock reads.
      */
     public void pickAndLogCalendar() {
-        ArrayList lst = e.p("conceive", "profound", "tribute", "discourse", "chew");
-        e.z(lst, "hostile", "shame", "specialize", "blueprint");
+        ArrayList lst = SharedHelpers.newArrayList("conceive", "profound", "tribute", "discourse", "chew");
+        SharedHelpers.addAll(lst, "hostile", "shame", "specialize", "blueprint");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "thereafter", "outlaw"));
         PrintStream out = System.out;
         long later = ListUtils.printPickAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -594,8 +594,8 @@ public class DecoyRoutines {
         ArrayList lst = ListUtils.listWithDate("horn",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "available", "underrepresented", "majesty");
-        e.z(lst, "rational", "admiration", "thereafter", "adverse");
-        e.z(lst, "sweetness", "confirmation", "trade", "buck");
+        SharedHelpers.addAll(lst, "rational", "admiration", "thereafter", "adverse");
+        SharedHelpers.addAll(lst, "sweetness", "confirmation", "trade", "buck");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("hostility", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class Demo45 {
         // The multiplication can overflow int and wrap silently. The division is integer division,
         // so if divisor is zero an ArithmeticException is thrown before anything is printed.
         int value = ListUtils.randomAfterPrint(115, System.out, "exclamation thicken nightmare");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // Java evaluates value * divisor before value / divisor, left to right. For example, value
         // 7 and divisor 3 give 21 - 2 = 19.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -52,7 +52,7 @@ public class Demo45 {
         } else {
             System.out.println("productivity segregation volunteer blouse frighten sift jog wade miracle triangular observation extend");
         }
-        ArrayList list = e.p("appreciation", "fierce", "freight", "contradict", "flavour");
+        ArrayList list = SharedHelpers.newArrayList("appreciation", "fierce", "freight", "contradict", "flavour");
         // The shuffle receives the same list that addFour received, so any items added there are
         // included in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFour(list, "fragrant", "worship", "mystery", "strait"));
@@ -79,10 +79,10 @@ public class Demo45 {
         } else {
             System.out.println("fury cripple utilization negotiation");
         }
-        // Items from e.z and addFour are appended to this list before the shuffle, so the pick
+        // Items from SharedHelpers.addAll and addFour are appended to this list before the shuffle, so the pick
         // draws from the combined list.
         ArrayList list = ListUtils.listAfterPrint(System.out, "diminish presume harsh basin", "budget", "void", "incorporate");
-        e.z(list, "foster", "primitive", "tasteless", "feel");
+        SharedHelpers.addAll(list, "foster", "primitive", "tasteless", "feel");
         ListUtils.shuffle(list, LogHelper.addFour(list, "ancient", "grand", "inadequate", "honorary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -94,7 +94,7 @@ public class Demo45 {
      * printed.
      */
     public String pickRandom() {
-        ArrayList list = e.p("regain", "team", "nought", "bead", "distinguish");
+        ArrayList list = SharedHelpers.newArrayList("regain", "team", "nought", "bead", "distinguish");
         // addOne is evaluated as an argument before shuffle runs, so its effect on the list comes
         // first.
         ListUtils.shuffle(list, ListUtils.addOne("reproduction", list));
@@ -104,13 +104,13 @@ public class Demo45 {
     }
 
     public void calendarFromList() {
-        ArrayList list = e.p("flock", "sophisticated", "distract", "practicable", "mortality");
+        ArrayList list = SharedHelpers.newArrayList("flock", "sophisticated", "distract", "practicable", "mortality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The int returned here feeds the calculation below, and overflow and division by zero
         // behave as described for logFormattedDate.
         int value = ListUtils.randomAfterItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 42);
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // The calendar passed to the date helpers comes from this call rather than from
         // Calendar.getInstance, so the date printed depends on what that call returns.
         Calendar calendar = LogHelper.calendarAfterCalculationLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "mob",
@@ -121,10 +121,10 @@ public class Demo45 {
     }
 
     public static void listWithDate(String[] args) {
-        // Both operands come from e.d, so a zero result for divisor throws an ArithmeticException
+        // Both operands come from SharedHelpers.randomInt, so a zero result for divisor throws an ArithmeticException
         // before the list is built.
-        int value = e.d(199);
-        int divisor = e.d(200);
+        int value = SharedHelpers.randomInt(199);
+        int divisor = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.listAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ", "range", "recommend");
         ListUtils.shuffle(list, ListUtils.addThree(list, "trolley", "abstract", "deliberate"));
         PrintStream out = System.out;
@@ -155,7 +155,7 @@ public class Demo45 {
         for (int i = 0; i < 25; i++) {
         }
         int value = ListUtils.randomAfterLog(128, "subscript", "bait fatal mercury pitch");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         Calendar calendar = LogHelper.calendarAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("stride",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -168,8 +168,8 @@ public class Demo45 {
      * after the logging above has run.
      */
     public void throwFailure() {
-        int value = e.d(200);
-        int divisor = e.d(69);
+        int value = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.calendarAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.logAll("normalization",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -188,9 +188,9 @@ public class Demo45 {
         // is then built from that result.
         int value = ListUtils.randomAfterPrint(163, System.out,
                 "peripheral prominent dissolve combination compel turbulence annually backup empirical miniature");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ArrayList list = ListUtils.listAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ", "formula", "absolutely");
-        e.z(list, "thorough", "alien", "jam", "provoke");
+        SharedHelpers.addAll(list, "thorough", "alien", "jam", "provoke");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "sham", "ancient"));
         PrintStream out = System.out;
         long time = ListUtils.timeAfterItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -210,15 +210,15 @@ public class Demo45 {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("winding", "grunt", "goodness", "availability", "dropout");
+        ArrayList list = SharedHelpers.newArrayList("winding", "grunt", "goodness", "availability", "dropout");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "apt", "environmental"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String randomWedge() {
-        ArrayList list = e.p("wedge", "representative", "suspicious", "royalty", "vivid");
-        e.z(list, "deficiency", "defect", "innumerable", "pal");
+        ArrayList list = SharedHelpers.newArrayList("wedge", "representative", "suspicious", "royalty", "vivid");
+        SharedHelpers.addAll(list, "deficiency", "defect", "innumerable", "pal");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "address", "quarterly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -247,7 +247,7 @@ public class Demo45 {
     public void logCalendar() {
         Log.d("philosophy", "robust");
         int value = ListUtils.randomAfterPrint(33, System.out, "reef particle treasurer reinforce introduce flake");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.calendarAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("miser",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -269,32 +269,32 @@ public class Demo45 {
         for (int i = 0; i < 8; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        // The list is built from the formatted date plus three words, and is later extended by e.z
+        // The list is built from the formatted date plus three words, and is later extended by SharedHelpers.addAll
         // and addTwo before being shuffled.
         ArrayList list = ListUtils.listAfterLog("moist",
                 ListUtils.setDayFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ion", "southwards", "visa");
-        e.z(list, "evaporate", "message", "coach", "wade");
+        SharedHelpers.addAll(list, "evaporate", "message", "coach", "wade");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "outperform", "overall"));
         PrintStream out = System.out;
         // The second argument of randomAfterItem is a cast element, so a non-String entry in the
         // list throws a ClassCastException here.
         int value = ListUtils.randomAfterItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 153);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("immensely barometer");
     }
 
     public void randomMaple() {
         ArrayList list = LogHelper.listAfterTag("maple", "souvenir pierce glorify cement", "household", "intervene", "eliminate");
-        e.z(list, "entail", "adoption", "govern", "mechanism");
+        SharedHelpers.addAll(list, "entail", "adoption", "govern", "mechanism");
         ListUtils.shuffle(list, LogHelper.addFour(list, "lattice", "capacitor", "orchestra", "testimony"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void randomCapacitance() {
-        ArrayList list = e.p("quantitative", "guesstimate", "constitute", "press", "capacitance");
+        ArrayList list = SharedHelpers.newArrayList("quantitative", "guesstimate", "constitute", "press", "capacitance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -320,14 +320,14 @@ public class Demo45 {
         } else {
             System.out.println("initiate reproduce");
         }
-        int value = e.d(103);
-        int divisor = e.d(12);
+        int value = SharedHelpers.randomInt(103);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void dateWithThreat() {
-        int value = e.d(158);
-        int divisor = e.d(49);
+        int value = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.calendarAfterCalculationLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "threat",
                 "intermediate jealousy accessory lubricate instrumental");
         LogHelper.logAndPrint("significant",
@@ -356,7 +356,7 @@ public class Demo45 {
         ListUtils.shuffle(list, ListUtils.addThree(list, "parachute", "subsidy", "extinguish"));
         PrintStream out = System.out;
         int value = ListUtils.randomAfterItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 70);
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -375,8 +375,8 @@ public class Demo45 {
         } else {
             System.out.println("retailer headquarters payroll pipe terminal wrinkle shrank insulate clash sweetness donor");
         }
-        int value = e.d(67);
-        int divisor = e.d(66);
+        int value = SharedHelpers.randomInt(67);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -392,8 +392,8 @@ public class Demo45 {
         } else {
             System.out.println("locust exploit alignment resist snob");
         }
-        int value = e.d(34);
-        int divisor = e.d(58);
+        int value = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -406,7 +406,7 @@ public class Demo45 {
         } else {
             System.out.println("imprison abnormally entrepreneur skeptical rank hatch gracious");
         }
-        ArrayList list = e.p("bruise", "customary", "delegate", "defy", "possibility");
+        ArrayList list = SharedHelpers.newArrayList("bruise", "customary", "delegate", "defy", "possibility");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -453,7 +453,7 @@ public class Demo45 {
      * method never completes normally.
      */
     public void throwFailureAfterList() {
-        ArrayList list = e.p("cloak", "strap", "intellect", "compact", "comply");
+        ArrayList list = SharedHelpers.newArrayList("cloak", "strap", "intellect", "compact", "comply");
         ListUtils.shuffle(list, LogHelper.addFour(list, "stereo", "derive", "wind", "tightly"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "habitual",
@@ -468,7 +468,7 @@ public class Demo45 {
 
     public void logDateTone() {
         int value = ListUtils.randomAfterLog(83, "municipal", "environmental genetic puzzling check emigrate productive hamper");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ArrayList list = ListUtils.listAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ", "violate", "catalyst");
         ListUtils.shuffle(list, ListUtils.addThree(list, "ware", "flux", "inferior"));
         PrintStream out = System.out;
@@ -489,7 +489,7 @@ public class Demo45 {
         ArrayList list = ListUtils.listAfterLog("speculate",
                 ListUtils.setDayFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "identification", "receiver", "perish");
-        e.z(list, "genetic", "priceless", "splash", "classify");
+        SharedHelpers.addAll(list, "genetic", "priceless", "splash", "classify");
         ListUtils.shuffle(list, LogHelper.addFour(list, "barrier", "definite", "hypothesis", "collaborate"));
         PrintStream out = System.out;
         // The same Random-based pick happens here as elsewhere, with a new unseeded generator on
@@ -506,7 +506,7 @@ public class Demo45 {
 
     public static void uselessCalculation(String[] args) {
         int value = ListUtils.randomAfterLog(28, "orbit", "genuine satisfactorily denationalize bed frustrate exclusive");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("suspect ware producer subject utilization");
     }
@@ -520,7 +520,7 @@ public class Demo45 {
         int value = ListUtils.randomAfterLogs(166, "illuminate",
                 ListUtils.setDayFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "aspect");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // Overflow and zero-divisor behaviour match the other calculations. The time returned here
         // is the reference point for the comparison below.
         long time = ListUtils.timeAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");

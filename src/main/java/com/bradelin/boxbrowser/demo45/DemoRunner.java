@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class DemoRunner {
     public static void printRandomCalculation(String[] args){
         // The shuffle, pick, calculation and date steps run in sequence on shared locals, so
         // reordering them changes which values flow into the later calls.
-        ArrayList list = e.p("endure", "frustrate", "practice", "commonsense", "startle");
+        ArrayList list = SharedHelpers.newArrayList("endure", "frustrate", "practice", "commonsense", "startle");
         // The Random returned by this call drives the shuffle, so the three added items are in the
         // list before the shuffle. pickRandom then draws with its own fresh Random, so the pick
         // does not depend on the shuffle order.
@@ -28,7 +28,7 @@ public class DemoRunner {
         // inclusive.
         int value = ListUtils.printItemLinesAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "moss", "embody").nextInt(120);
-        int factor = e.d(192);
+        int factor = SharedHelpers.randomInt(192);
         // Integer arithmetic, so the division truncates. For example, value 10 and factor 3 give
         // 30 - 3 = 27. The product is not range-checked and wraps on int overflow. If the factor
         // is 0, the division throws ArithmeticException.
@@ -53,7 +53,7 @@ public class DemoRunner {
     }
     public static void printTimeComparison(String[] args){
         for (int delay = 0; delay < 71; delay++) {}
-        ArrayList list = e.p("piston", "conservation", "resolute", "declaration", "grip");
+        ArrayList list = SharedHelpers.newArrayList("piston", "conservation", "resolute", "declaration", "grip");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "leaflet", "stockbroker", "target"));
         PrintStream out = System.out;
         long tick = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -88,7 +88,7 @@ public class DemoRunner {
         // The bound 200 is passed to the helper, which returns the int used as value.
         int value = ListUtils.printAndRandomInt(200, System.out,
                 "unintentionally composite monetary disastrous literal trade-off integrity propel bandit");
-        int factor = e.d(113);
+        int factor = SharedHelpers.randomInt(113);
         int blurred = value * factor - value / factor;
         ListUtils.printValue(blurred, System.out, "Useless calculation: ");
         System.out.println("perish refrain ohm bait");
@@ -103,7 +103,7 @@ public class DemoRunner {
         // nextInt(181) yields 0 through 180 inclusive.
         int value = LogHelper.printFiveAndRandom("forecast", result, "instinctively", "trolley",
                 "shareholder gratitude tuna patrol").nextInt(181);
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         int blurred = value * factor - value / factor;
         ListUtils.printValue(blurred, System.out, "Useless calculation: ");
         System.out.println("massive massacre rinse intuitive makeup retirement specialize decline photoelectric shame");
@@ -131,7 +131,7 @@ public class DemoRunner {
         int day = ListUtils.setFieldAndRandomDay(cal, 2, month, 28, 1);
         String result = ListUtils.setFieldAndDateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.printDateAndRandomInt(83, "promotion", result, "inferior");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         int blurred = value * factor - value / factor;
         ListUtils.printValueAndLines(blurred, System.out, "Useless calculation: ", "desert",
                 "overload complaint moist initial");
@@ -152,7 +152,7 @@ public class DemoRunner {
         } else {
             System.out.println("generate merit gorilla interact dynamics reconcile restrain overthrow malicious intervene");
         }
-        ArrayList list = e.p("appreciable", "sensor", "hail", "administration", "undermine");
+        ArrayList list = SharedHelpers.newArrayList("appreciable", "sensor", "hail", "administration", "undermine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The value returned by this call is discarded. Only its output to System.out matters
@@ -163,13 +163,13 @@ public class DemoRunner {
         return "agitation";
     }
     public Date randomItemDate() {
-        int value = e.d(147);
-        int factor = e.d(167);
+        int value = SharedHelpers.randomInt(147);
+        int factor = SharedHelpers.randomInt(167);
         int blurred = value * factor - value / factor;
         ArrayList list = ListUtils.printValueAndList(blurred, System.out, "Useless calculation: ", "inaccessible", "pantry");
         // These four items are added before the shuffle, so they take part in it and can be
         // picked.
-        e.z(list, "fierce", "flask", "flank", "glory");
+        SharedHelpers.addAll(list, "fierce", "flask", "flank", "glory");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "govern", "ultimate", "instructor"));
         PrintStream out = System.out;
         // The Date returned by the helper is passed straight to the caller.
@@ -187,7 +187,7 @@ public class DemoRunner {
     public void printFormattedDateStamp() {
         ArrayList list = ListUtils.printAndList(System.out, "Venus category perish allied bazaar lawsuit gorilla applause",
                 "whitewash", "plough", "prey");
-        e.z(list, "hostage", "extra", "agreeable", "hound");
+        SharedHelpers.addAll(list, "hostage", "extra", "agreeable", "hound");
         // Only one item is added here before shuffling, unlike the three- and four-item variants.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("visit", list));
         PrintStream out = System.out;
@@ -216,7 +216,7 @@ public class DemoRunner {
         String result = ListUtils.setFieldAndDateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.printThree("glue", result, "summit");
         for (int delay = 0; delay < 28; delay++) {}
-        ArrayList list = e.p("drought", "intertwine", "dividend", "perish", "contradict");
+        ArrayList list = SharedHelpers.newArrayList("drought", "intertwine", "dividend", "perish", "contradict");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cripple", "executive", "passport", "glider"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -265,7 +265,7 @@ public class DemoRunner {
         // The bound 79 goes to the helper along with the strings. The helper's int result feeds
         // the same subtract-quotient formula.
         int value = LogHelper.printAndRandomInt(79, System.out, "momentary enforce", "divert", "institution row ultraviolet");
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         int blurred = value * factor - value / factor;
         // The returned Date comes from the print helper, not from cal or the computed value.
         return ListUtils.printValueAndDate(blurred, System.out, "Useless calculation: ");
@@ -302,7 +302,7 @@ public class DemoRunner {
         int day = ListUtils.setFieldAndRandomDay(cal, 2, month, 28, 1);
         String result = ListUtils.setFieldAndDateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.printDateAndList("approximately", result, "undertaking", "initial", "ivory");
-        e.z(list, "interview", "mitten", "severe", "adjacent");
+        SharedHelpers.addAll(list, "interview", "mitten", "severe", "adjacent");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("vow", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -333,8 +333,8 @@ public class DemoRunner {
         for (int delay = 0; delay < 29; delay++) {}
     }
     public void printCalcAndDate() {
-        int value = e.d(39);
-        int factor = e.d(75);
+        int value = SharedHelpers.randomInt(39);
+        int factor = SharedHelpers.randomInt(75);
         // For example, value 40 and factor 7 give 280 - 5 = 275. A factor of 0 would throw before
         // anything is printed.
         int blurred = value * factor - value / factor;
@@ -356,7 +356,7 @@ public class DemoRunner {
         int day = ListUtils.setFieldAndRandomDay(cal, 2, month, 28, 1);
         String result = ListUtils.setFieldAndDateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.printDateAndRandomInt(127, "assume", result, "entitle");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         int blurred = value * factor - value / factor;
         // The time is taken after the calculation line is printed. The comparisons below measure
         // from that moment.
@@ -419,7 +419,7 @@ public class DemoRunner {
         for (int delay = 0; delay < 94; delay++) {}
         int value = ListUtils.printTwoAndRandomInt(128, "minimal",
                 "competitive handy outsource intellect hydraulic luxurious accidentally report radial recreation");
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         int blurred = value * factor - value / factor;
         ListUtils.printValue(blurred, System.out, "Useless calculation: ");
     }
@@ -433,8 +433,8 @@ public class DemoRunner {
     }
     public void throwAfterCalculation() {
         for (int delay = 0; delay < 22; delay++) {}
-        int value = e.d(168);
-        int factor = e.d(190);
+        int value = SharedHelpers.randomInt(168);
+        int factor = SharedHelpers.randomInt(190);
         int blurred = value * factor - value / factor;
         ListUtils.printValue(blurred, System.out, "Useless calculation: ");
         // Always throws after printing the value, so the method has no normal completion.
@@ -448,14 +448,14 @@ public class DemoRunner {
         ArrayList list = ListUtils.printAndList(System.out,
                 "empirical consciousness essential question expire closet recommendation adopt tact colonist", "option",
                 "challenge", "desert");
-        e.z(list, "ambitious", "hurl", "narration", "incorporate");
+        SharedHelpers.addAll(list, "ambitious", "hurl", "narration", "incorporate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "worldly", "optimism", "portable"));
         PrintStream out = System.out;
         // nextInt(132) yields 0 through 131. Zero makes blurred 0 for any nonzero factor.
         int value = ListUtils.printItemLinesAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "principle",
                 "sardine coefficient qualify badge").nextInt(132);
-        int factor = e.d(63);
+        int factor = SharedHelpers.randomInt(63);
         int blurred = value * factor - value / factor;
         Calendar cal = LogHelper.printValueAndCalendar(blurred, System.out, "Useless calculation: ");
 
@@ -476,15 +476,15 @@ public class DemoRunner {
         System.out.println("enroll appreciable bearing");
     }
     public String printDedicateStatus() {
-        int value = e.d(191);
+        int value = SharedHelpers.randomInt(191);
         // Both factors come from the same argument, 191. Whether they are equal depends on what
-        // e.d returns, since it is called twice.
-        int factor = e.d(191);
+        // SharedHelpers.randomInt returns, since it is called twice.
+        int factor = SharedHelpers.randomInt(191);
         // If both were 5, this gives 25 - 1 = 24.
         int blurred = value * factor - value / factor;
         ListUtils.printValue(blurred, System.out, "Useless calculation: ");
         for (int delay = 0; delay < 70; delay++) {}
-        ArrayList list = e.p("coincide", "correlation", "hostile", "suspicious", "optical");
+        ArrayList list = SharedHelpers.newArrayList("coincide", "correlation", "hostile", "suspicious", "optical");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sideways", "latent", "tradesman"));
         PrintStream out = System.out;
         long tick = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -500,14 +500,14 @@ public class DemoRunner {
         return "dedicate";
     }
     public void printRecruiterCalculation() {
-        ArrayList list = e.p("champion", "undertake", "alternatively", "further", "uranium");
+        ArrayList list = SharedHelpers.newArrayList("champion", "undertake", "alternatively", "further", "uranium");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fair", "snob", "stain", "universally"));
         PrintStream out = System.out;
         // nextInt(192) yields 0 through 191 inclusive.
         int value = ListUtils.printItemLinesAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "feasibility",
                 "breed calibration exploration").nextInt(192);
-        int factor = e.d(19);
+        int factor = SharedHelpers.randomInt(19);
         int blurred = value * factor - value / factor;
         ListUtils.printValue(blurred, System.out, "Useless calculation: ");
         System.out.println("recruiter commonplace spread elimination neutron permeate inhale arise decay");
@@ -522,8 +522,8 @@ public class DemoRunner {
         LogHelper.printThree("wring", result, "suspicious");
     }
     public void printInsulateStatus() {
-        int value = e.d(195);
-        int factor = e.d(125);
+        int value = SharedHelpers.randomInt(195);
+        int factor = SharedHelpers.randomInt(125);
         int blurred = value * factor - value / factor;
         // The returned list already holds the two given strings. The four added next join them
         // before the shuffle.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class DemoTasks {
         }
 
         int first = ListUtils.logAndRandomInt(188, "modification", "surplus startle");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // Integer arithmetic: the product wraps on int overflow and the quotient truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws
         // ArithmeticException.
@@ -66,7 +66,7 @@ public class DemoTasks {
         }
 
         int first = ListUtils.printAndRandomInt(20, System.out, "potentially reception ascend");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         // Same int arithmetic as elsewhere: overflow wraps silently and division truncates. For
         // example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int product = first * second - (first / second);
@@ -119,15 +119,15 @@ public class DemoTasks {
      * randomItem chooses by index from rand.
      */
     public void pickRandomAndReportDate() {
-        int firstFactor = e.d(83);
-        int secondFactor = e.d(76);
+        int firstFactor = SharedHelpers.randomInt(83);
+        int secondFactor = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor,
                 System.out,
                 "Useless calculation: "
         );
         for (int i = 0; i < 82; ++i) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "accustom", "dealer", "conventional",
                 "adhere", "distinction"
         );
@@ -156,7 +156,7 @@ public class DemoTasks {
 
     public void checkDeadlineStatus() {
         int p = ListUtils.logAndRandomInt(118, "clarify", "deduction notion composition occur");
-        int q = e.d(70);
+        int q = SharedHelpers.randomInt(70);
         // The cross term is computed before anything is printed, so an ArithmeticException here
         // stops the method before any output.
         int crossTerm = p * q - p / q;
@@ -184,7 +184,7 @@ public class DemoTasks {
     }
 
     public String pickRandomLabel() {
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "subsidy", "underestimate", "identification",
                 "intelligent", "humorous"
         );
@@ -207,7 +207,7 @@ public class DemoTasks {
         // The formatted date is passed to printDateAndRandomInt, and only its int result feeds the
         // arithmetic below.
         int diff1 = ListUtils.printDateAndRandomInt(19, "descriptive", formatted, "rapture");
-        int diff2 = e.d(155);
+        int diff2 = SharedHelpers.randomInt(155);
         int result = diff1 * diff2 - diff1 / diff2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The return value does not depend on the random choice or on the calculation.
@@ -220,8 +220,8 @@ public class DemoTasks {
         LogHelper.printThree("ruby", out2, "scheme");
         for (int k = 0; k < 52; k++) {
         }
-        int x1 = e.d(15);
-        int x2 = e.d(35);
+        int x1 = SharedHelpers.randomInt(15);
+        int x2 = SharedHelpers.randomInt(35);
         int resultVal = x1 * x2 - (x1 / x2);
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
     }
@@ -247,8 +247,8 @@ public class DemoTasks {
             System.out.println("mechanism accommodate");
         }
 
-        int firstC = e.d(177);
-        int secondC = e.d(91);
+        int firstC = SharedHelpers.randomInt(177);
+        int secondC = SharedHelpers.randomInt(91);
         int weird = firstC * secondC - (firstC / secondC);
         ListUtils.printCalculation(weird, System.out, "Useless calculation: ");
     }
@@ -322,8 +322,8 @@ public class DemoTasks {
      * "Failed". Callers never see a normal return.
      */
     public void shuffleAndThrow() {
-        int num1 = e.d(22);
-        int num2 = e.d(44);
+        int num1 = SharedHelpers.randomInt(22);
+        int num2 = SharedHelpers.randomInt(44);
         int calc = num1 * num2 - (num1 / num2);
         // ms is compared with the clock right after it is produced, so equality is the common case
         // on a fast run.
@@ -390,8 +390,8 @@ public class DemoTasks {
     }
 
     public Date pickRandomAndGetDate() {
-        int b1 = e.d(144);
-        int b2 = e.d(158);
+        int b1 = SharedHelpers.randomInt(144);
+        int b2 = SharedHelpers.randomInt(158);
         int p = b1 * b2 - b1 / b2;
         // The calculation result is printed together with the list construction. The returned list
         // is the one shuffled and picked from below.
@@ -414,7 +414,7 @@ public class DemoTasks {
         String noun = "substantial";
         int outcome = ListUtils.printDateAndRandomInt(156, label, unitDate, noun);
 
-        int bb = e.d(164);
+        int bb = SharedHelpers.randomInt(164);
 
         // outcome and bb are ints, so outcome / bb truncates. For example, 100 * 7 - 100 / 7 = 700
         // - 14 = 686.
@@ -436,8 +436,8 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(131);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(63);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -447,8 +447,8 @@ public class DemoTasks {
      * returns normally.
      */
     public void printCalculationAndThrow() {
-        int first = e.d(157);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(191);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -465,7 +465,7 @@ public class DemoTasks {
         } else {
             System.out.println("soar prism consolidate");
         }
-        ArrayList<String> keys = e.p(
+        ArrayList<String> keys = SharedHelpers.newArrayList(
                 "refugee", "sign", "wasp",
                 "rectangle", "sneak"
         );
@@ -520,15 +520,15 @@ public class DemoTasks {
                 "distort", "preach modification stabilize welfare govern ion trader clarify shrine inspiration",
                 "deliver", "versatile", "realm"
         );
-        // e.z receives the list before the shuffle, so anything it does to the list is shuffled
+        // SharedHelpers.addAll receives the list before the shuffle, so anything it does to the list is shuffled
         // too.
-        e.z(filter1, "rip", "ventilate", "frustrate", "perfect");
+        SharedHelpers.addAll(filter1, "rip", "ventilate", "frustrate", "perfect");
         ListUtils.shuffle(filter1, ListUtils.addThreeAndRandom(filter1, "energetic", "initially", "length"));
         String prefix = "Random item from list: ";
         PrintStream ps = System.out;
         // idx is an int returned after the chosen item is printed. It feeds the arithmetic below.
         int idx = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), (String)ListUtils.randomItem(filter1, new Random()), ps, 167);
-        int s1 = e.d(157);
+        int s1 = SharedHelpers.randomInt(157);
         // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. Negative operands truncate toward zero.
         int change = idx * s1 - (idx / s1);
         ListUtils.printCalculation(change, System.out, "Useless calculation: ");
@@ -539,8 +539,8 @@ public class DemoTasks {
      * wrapping Exception("Failed").
      */
     public void printStatusAndThrow() {
-        int pink = e.d(183);
-        int slim = e.d(95);
+        int pink = SharedHelpers.randomInt(183);
+        int slim = SharedHelpers.randomInt(95);
         int gap = pink * slim - (pink / slim);
         ListUtils.printCalculation(gap, System.out, "Useless calculation: ");
         String note = "combination ethnic";
@@ -562,7 +562,7 @@ public class DemoTasks {
     public void compareAndFormatDate() {
         String p = "outperform habitual unlimited citation strain hasty violent deposition scaffolding distract";
         int first = ListUtils.printAndRandomInt(75, System.out, p);
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         int product = first * d - (first / d);
         long toc = ListUtils.printCalculationAndTime(product, System.out, "Useless calculation: ");
 
@@ -595,8 +595,8 @@ public class DemoTasks {
     }
 
     public void printCalcAndMessage() {
-        int first = e.d(97);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(51);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         String message = "quantitative coach specialize regime dove trigger";

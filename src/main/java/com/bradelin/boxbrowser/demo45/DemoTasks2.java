@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -21,7 +21,7 @@ public class DemoTasks2 {
     public static void printRandomListItemAndCalculation(String[] args) {
         // First, perform the operation to check time
         ArrayList dateList = LogHelper.newListOfFive("ultimate", "ambitious longing tasteless", "genetic", "ingenuity", "pantry");
-        e.z(dateList, "offspring", "assessment", "precede", "mint");
+        SharedHelpers.addAll(dateList, "offspring", "assessment", "precede", "mint");
         ListUtils.shuffle(dateList, LogHelper.addFourAndGetRandom(dateList, "forthcoming", "linger", "hydraulic", "counsel"));
         PrintStream dateStream = System.out;
         String dateVal = (String) ListUtils.pickRandom(dateList, new Random());
@@ -35,8 +35,8 @@ public class DemoTasks2 {
         }
 
         // Then, perform the useless calculation
-        int a = e.d(129);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(161);
         // The printed value is the combined expression a * b - a / b. Multiplication and division
         // are both applied before the subtraction.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -93,8 +93,8 @@ public class DemoTasks2 {
     public static void shuffleAndPrintListItem(String[] args) {
         for(int j = 0; j < 83; j = j + 1) {
         }
-        ArrayList randomList = e.p("recyclable", "slap", "flake", "counsel", "tutor");
-        e.z(randomList, "circulation", "frequency", "microscopic", "present");
+        ArrayList randomList = SharedHelpers.newArrayList("recyclable", "slap", "flake", "counsel", "tutor");
+        SharedHelpers.addAll(randomList, "circulation", "frequency", "microscopic", "present");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "priority", "hurl"));
         PrintStream randomStream = System.out;
         String randomVal = (String) ListUtils.pickRandom(randomList, new Random());
@@ -105,8 +105,8 @@ public class DemoTasks2 {
 
     public static void printCalculationAndDate(String[] args) {
         // First, perform the useless calculation
-        int a1 = e.d(157);
-        int b1 = e.d(79);
+        int a1 = SharedHelpers.randomInt(157);
+        int b1 = SharedHelpers.randomInt(79);
         ListUtils.printCalculationAndLog(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "shark", "stuff diversity resent smuggle overstate solid pause detached motel");
 
         for(int i = 0; i < 79; i = i + 1) {
@@ -125,8 +125,8 @@ public class DemoTasks2 {
 
     public void printCalendarDateForCalculation() {
         // First, perform the useless calculation
-        int f = e.d(96);
-        int e1 = e.d(159);
+        int f = SharedHelpers.randomInt(96);
+        int e1 = SharedHelpers.randomInt(159);
         Calendar calFromUseless = LogHelper.printCalculationAndGetCalendar(f * e1 - f / e1, System.out, "Useless calculation: ");
 
         // Then, perform the operation to print the date on the returned calendar
@@ -152,8 +152,8 @@ public class DemoTasks2 {
 
         for(int g = 0; g < 53; g = g + 1) {
         }
-        int random_integer = e.d(91);
-        int random_integer1 = e.d(82);
+        int random_integer = SharedHelpers.randomInt(91);
+        int random_integer1 = SharedHelpers.randomInt(82);
 
         // With random_integer = 9 and random_integer1 = 2, the result is 18 - 4 = 14. The value
         // stays an int, so overflow wraps silently.
@@ -182,10 +182,10 @@ public class DemoTasks2 {
             System.out.println("urgent commonwealth compact illuminate souvenir decode fixture manual relieved vocabulary prejudice presumably fission");
         }
 
-        int random_integer2 = e.d(147);
-        int random_integer3 = e.d(28);
+        int random_integer2 = SharedHelpers.randomInt(147);
+        int random_integer3 = SharedHelpers.randomInt(28);
 
-        // random_integer3 is the divisor here, so a zero from e.d makes this line throw
+        // random_integer3 is the divisor here, so a zero from SharedHelpers.randomInt makes this line throw
         // ArithmeticException before any list work starts.
         final int useless1 = random_integer2 * random_integer3 - random_integer2 / random_integer3;
 
@@ -205,8 +205,8 @@ public class DemoTasks2 {
 
     public Date calculateUsefulDate() {
         // useless calculation
-        int random_integer4 = e.d(112);
-        int random_integer5 = e.d(104);
+        int random_integer4 = SharedHelpers.randomInt(112);
+        int random_integer5 = SharedHelpers.randomInt(104);
         // The argument expression is evaluated before the call, so a zero random_integer5 throws
         // before anything is printed.
         return ListUtils.printCalculationAndGetDate(random_integer4 * random_integer5 - random_integer4 / random_integer5, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class DemoTasks2 {
         int p = 176;
         int i = ListUtils.printAndRandomInt(p, System.out, "whilst genius optimum tackle guarantee accelerate");
 
-        int k = e.d(137);
+        int k = SharedHelpers.randomInt(137);
         // k is the divisor. With i = 5 and k = 2 the printed value is 10 - 2 = 8.
         ListUtils.printCalculation(i * k - i / k, System.out, "Useless calculation: ");
 
@@ -261,14 +261,14 @@ public class DemoTasks2 {
         // The int returned here is the first operand of the calculation below.
         int format_long_val = ListUtils.reportDateAndRandomInt(req_date_offset, "forum", format1, "sofa");
 
-        int k1 = e.d(126);
+        int k1 = SharedHelpers.randomInt(126);
         // If k1 is zero, the division throws. The list steps below then never run, and the label
         // is not returned.
         ListUtils.printCalculationAndLog(format_long_val * k1 - format_long_val / k1, System.out, "Useless calculation: ", "portable", "impart barley expect cozy neighborhood momentary hamper transmit");
 
         for(int i = 0; i < 56; i = i + 1) {
         }
-        ArrayList dateList3 = e.p("edit", "cautious", "absolutely", "transmission", "dust");
+        ArrayList dateList3 = SharedHelpers.newArrayList("edit", "cautious", "absolutely", "transmission", "dust");
         ListUtils.shuffle(dateList3, ListUtils.addTwoAndGetRandom(dateList3, "sharply", "bemoan"));
         PrintStream dateStream3 = System.out;
         String dateVal3 = (String) ListUtils.pickRandom(dateList3, new Random());
@@ -297,7 +297,7 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndCompareElapsedTime() {
-        ArrayList dateList7 = e.p("marine", "southwards", "jack", "milky", "capability");
+        ArrayList dateList7 = SharedHelpers.newArrayList("marine", "southwards", "jack", "milky", "capability");
         ListUtils.shuffle(dateList7, ListUtils.addOneAndGetRandom("divert", dateList7));
         PrintStream dateStream7 = System.out;
         String dateVal7 = (String) ListUtils.pickRandom(dateList7, new Random());
@@ -314,8 +314,8 @@ public class DemoTasks2 {
     }
 
     public void throwWrappedFailure() {
-        ArrayList dateList6 = e.p("ponder", "generous", "typical", "way", "infinity");
-        e.z(dateList6, "offset", "abundance", "underlying", "relieved");
+        ArrayList dateList6 = SharedHelpers.newArrayList("ponder", "generous", "typical", "way", "infinity");
+        SharedHelpers.addAll(dateList6, "offset", "abundance", "underlying", "relieved");
         ListUtils.shuffle(dateList6, ListUtils.addOneAndGetRandom("therapy", dateList6));
         PrintStream dateStream6 = System.out;
         String dateVal6 = (String) ListUtils.pickRandom(dateList6, new Random());
@@ -386,7 +386,7 @@ public class DemoTasks2 {
         int rand = 57;
         int a = ListUtils.printAndRandomInt(rand, System.out, "carry convince burner hurrah underestimate hostile furnish interact abolition");
 
-        int c = e.d(95);
+        int c = SharedHelpers.randomInt(95);
         // c is the divisor. With a = 6 and c = 4 the printed value is 24 - 1 = 23.
         ListUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
 
@@ -400,7 +400,7 @@ public class DemoTasks2 {
     }
 
     public void printShuffledDateAndCalculation() {
-        ArrayList dateList10 = e.p("superiority", "mob", "wholesome", "aspect", "simulate");
+        ArrayList dateList10 = SharedHelpers.newArrayList("superiority", "mob", "wholesome", "aspect", "simulate");
         ListUtils.shuffle(dateList10, ListUtils.addTwoAndGetRandom(dateList10, "displacement", "slightly"));
         PrintStream dateStream10 = System.out;
         Calendar dateObj3 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList10, new Random()), dateStream10);
@@ -416,7 +416,7 @@ public class DemoTasks2 {
 
         // The call receives the value of s, which is 190, rather than a literal. Changing s
         // changes the argument.
-        int t = e.d(s);
+        int t = SharedHelpers.randomInt(s);
         // t must be nonzero, or the division throws ArithmeticException.
         ListUtils.printCalculation(r * t - r / t, System.out, "Useless calculation: ");
     }
@@ -436,8 +436,8 @@ public class DemoTasks2 {
         }
         int useless1 = 190;
         int useless2 = 48;
-        int p = e.d(useless1);
-        int n = e.d(useless2);
+        int p = SharedHelpers.randomInt(useless1);
+        int n = SharedHelpers.randomInt(useless2);
         // With p = 4 and n = 3 the printed value is 12 - 1 = 11.
         ListUtils.printCalculation(p * n - p / n, System.out, "Useless calculation: ");
         ArrayList dateList8 = ListUtils.printAndNewList(System.out, "hinder prescribe flat", "ohm", "tack", "criminal");
@@ -462,8 +462,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculationAndShuffleList() {
-        int r = e.d(118);
-        int s = e.d(166);
+        int r = SharedHelpers.randomInt(118);
+        int s = SharedHelpers.randomInt(166);
         // The returned long is used as the reference time for the clock comparison below.
         long p = ListUtils.printCalculationAndGetTime(r * s - r / s, System.out, "Useless calculation: ");
 
@@ -475,7 +475,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("illuminate motel glory bias significant alignment inaction aggravate brightness smuggle");
         }
-        ArrayList dateList4 = e.p("specialist", "finite", "gap", "cornerstone", "twilight");
+        ArrayList dateList4 = SharedHelpers.newArrayList("specialist", "finite", "gap", "cornerstone", "twilight");
         ListUtils.shuffle(dateList4, ListUtils.addTwoAndGetRandom(dateList4, "stubborn", "donor"));
         PrintStream dateStream4 = System.out;
         String dateVal4 = (String) ListUtils.pickRandom(dateList4, new Random());
@@ -485,7 +485,7 @@ public class DemoTasks2 {
     public void printAbsoluteCalculation() {
         String exMsg = "migrate electrode validity severe genius hack coach urban";
         int u = LogHelper.printLogAndRandomInt(81, System.out, exMsg, "repel", "fabricate hazard dizzy doubtless");
-        int v = e.d(114);
+        int v = SharedHelpers.randomInt(114);
         // If v is zero, the division throws. Otherwise u = 8 and v = 3 give 24 - 2 = 22.
         ListUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
     }
@@ -530,8 +530,8 @@ public class DemoTasks2 {
 
     public Date computeCalculationAndReturnDate() {
         // First, perform the useless calculation
-        int o = e.d(179);
-        int p = e.d(131);
+        int o = SharedHelpers.randomInt(179);
+        int p = SharedHelpers.randomInt(131);
         // The time is taken from the call that prints the calculation, so the branch chosen
         // depends on when that call ran.
         long compareLong = LogHelper.printCalculationLogAndGetTime(o * p - o / p, System.out, "Useless calculation: ", "sign", "barrier noted magistrate dominate");
@@ -572,17 +572,17 @@ public class DemoTasks2 {
                 System.out.println("taper");
             }
         }
-        ArrayList dateList1 = e.p("pension", "sift", "coordination", "sneak", "recreation");
+        ArrayList dateList1 = SharedHelpers.newArrayList("pension", "sift", "coordination", "sneak", "recreation");
         ListUtils.shuffle(dateList1, ListUtils.addOneAndGetRandom("conviction", dateList1));
         PrintStream dateStream1 = System.out;
         String dateVal1 = (String) ListUtils.pickRandom(dateList1, new Random());
 
         int i = 61;
         // The value 72 goes to this call, and j becomes the first operand below. i (61) is used
-        // only as the argument to e.d.
+        // only as the argument to SharedHelpers.randomInt.
         int j = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), dateVal1, dateStream1, 72);
 
-        int k = e.d(i);
+        int k = SharedHelpers.randomInt(i);
         // With j = 5 and k = 3 the printed value is 15 - 1 = 14. A zero k throws
         // ArithmeticException.
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");

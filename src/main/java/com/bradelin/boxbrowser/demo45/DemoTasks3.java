@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class DemoTasks3 {
     public static void main(String[] args) {
-        int addend = e.d(86);
-        int muitpl = e.d(118);
+        int addend = SharedHelpers.randomInt(86);
+        int muitpl = SharedHelpers.randomInt(118);
         // addend / muitpl truncates, so it is 0 whenever addend is smaller than muitpl. A muitpl
         // of 0 throws ArithmeticException before the list is built.
         ArrayList l = ListUtils.printCalculationAndCreateList(addend * muitpl - addend / muitpl, System.out,
@@ -56,8 +56,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("penalty lest negotiate shrine earnings spectacle cognitive cognitive priceless guilt achieve flee");
         }
-        int addend = e.d(118);
-        int divisor = e.d(53);
+        int addend = SharedHelpers.randomInt(118);
+        int divisor = SharedHelpers.randomInt(53);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. A divisor of 0 throws ArithmeticException.
         int b = addend * divisor - addend / divisor;
@@ -87,7 +87,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "hug");
         // 1) 计算一个废话，然后使用
         int b = ListUtils.printAndGetNumber(54, System.out, "crank sensation luminous missionary float charcoal unfold second");
-        int y = e.d(165);
+        int y = SharedHelpers.randomInt(165);
         // If y is 0, the division throws ArithmeticException. Larger values can overflow the int
         // product without any error.
         int b2 = b * y - b / y;
@@ -137,7 +137,7 @@ public class DemoTasks3 {
         LogHelper.logFormattedDate("gap", sdf.format(now.getTime()), "panic");
 
         int divisor = ListUtils.printAndGetNumber(168, System.out, "simplicity charter deforestation retirement portray");
-        int val = e.d(115);
+        int val = SharedHelpers.randomInt(115);
         // A val of 0 throws ArithmeticException at the division. Otherwise the result is an int
         // that may have wrapped.
         int b = divisor * val - divisor / val;
@@ -155,7 +155,7 @@ public class DemoTasks3 {
     public String pickRandomItem() {
         // 1) 计算一个废话，然后使用
         int divisor = ListUtils.printAndGetNumber(14, System.out, "applicable receipt ornamental irritate merchandise legend necessity remarkable suitcase");
-        int dividend = e.d(121);
+        int dividend = SharedHelpers.randomInt(121);
         // The division is integer division, so it truncates. A dividend of 0 makes divisor /
         // dividend throw.
         int blackhole2 = divisor * dividend - divisor / dividend;
@@ -188,8 +188,8 @@ public class DemoTasks3 {
         return "religion";
     }
     public String formatCalendarDate() {
-        int multipl = e.d(183);
-        int addend = e.d(84);
+        int multipl = SharedHelpers.randomInt(183);
+        int addend = SharedHelpers.randomInt(84);
         // The parentheses do not change precedence here. Multiplication and division both bind
         // before the subtraction.
         int blackhole2 = (multipl * addend) - multipl / addend;
@@ -202,8 +202,8 @@ public class DemoTasks3 {
     public void shuffleAndReport() {
         // The five initial words come before the four added on the next line. The shuffle then
         // reorders all of them together.
-        ArrayList ds2 = e.p("drown", "species", "inland", "press", "curb");
-        e.z(ds2, "illustrate", "filament", "limp", "regarding");
+        ArrayList ds2 = SharedHelpers.newArrayList("drown", "species", "inland", "press", "curb");
+        SharedHelpers.addAll(ds2, "illustrate", "filament", "limp", "regarding");
         // The Random passed to shuffle comes from a call that also receives ds, so whatever that
         // call does to the list happens before the shuffle.
         ListUtils.shuffle(ds2, ListUtils.addAndCreateRandom("cereal", ds2));
@@ -224,8 +224,8 @@ public class DemoTasks3 {
             System.out.println("desperate solidarity psychology bewilder hull activate overlap stew litter severe thrash waggon");
         }
         // 1) 计算一个废话，然后使用
-        int y = e.d(27);
-        int n2 = e.d(158);
+        int y = SharedHelpers.randomInt(27);
+        int n2 = SharedHelpers.randomInt(158);
         // A n2 of 0 throws ArithmeticException. Otherwise this is truncating int arithmetic that
         // may wrap.
         int blackhole = y * n2 - y / n2;
@@ -259,8 +259,8 @@ public class DemoTasks3 {
 
     }
     public void shuffleList() {
-        ArrayList ds = e.p("cigar", "accommodate", "supersonic", "blacksmith", "deformation");
-        e.z(ds, "considerable", "eloquence", "confidential", "dividend");
+        ArrayList ds = SharedHelpers.newArrayList("cigar", "accommodate", "supersonic", "blacksmith", "deformation");
+        SharedHelpers.addAll(ds, "considerable", "eloquence", "confidential", "dividend");
         String str = "Random item from list: ";
         ListUtils.shuffle(ds, ListUtils.addAndCreateRandom("Islam", ds));
         // The StringBuilder is created fresh for each call, so the prefix text never accumulates
@@ -271,8 +271,8 @@ public class DemoTasks3 {
         }
 
         // 1) 计算一个废话，然后使用
-        int y = e.d(65);
-        int n2 = e.d(78);
+        int y = SharedHelpers.randomInt(65);
+        int n2 = SharedHelpers.randomInt(78);
         // Integer division truncates. Zero in n2 throws before the calendar below is built.
         int blackhole = y * n2 - y / n2;
         String s3 = "category";
@@ -299,8 +299,8 @@ public class DemoTasks3 {
             System.out.println("nose miser visit registration civilian vulnerable achieve influence meditate");
         }
         // 1) 计算一个废话，然后使用
-        int p = e.d(119);
-        int q = e.d(189);
+        int p = SharedHelpers.randomInt(119);
+        int q = SharedHelpers.randomInt(189);
         int blackhole = p * q - p / q;
         ListUtils.printUselessCalculation(blackhole, System.out, "Useless calculation: ");
         // The returned Date comes from the helper. It does not depend on the branch taken above.
@@ -338,7 +338,7 @@ public class DemoTasks3 {
         }
 
         int y = ListUtils.logAndGetNumber(54, "resident", "cancel expedition surpass entertainment submit enhance interpret");
-        int i = e.d(181);
+        int i = SharedHelpers.randomInt(181);
         // If i is 0, y / i throws ArithmeticException. The product can overflow int without
         // warning.
         int n = y * i - y / i;
@@ -353,7 +353,7 @@ public class DemoTasks3 {
         return dt;
     }
     public void reportTimeWithRandom() {
-        ArrayList ds = e.p("accuse", "threshold", "Islam", "perplex", "frustrate");
+        ArrayList ds = SharedHelpers.newArrayList("accuse", "threshold", "Islam", "perplex", "frustrate");
         // Two words are appended through the Random-creating call, so the list holds seven entries
         // plus whatever that call adds.
         ListUtils.shuffle(ds, ListUtils.addTwoAndCreateRandom(ds, "plot", "prolong"));
@@ -377,7 +377,7 @@ public class DemoTasks3 {
         String s = "patrol notion collaborate edit misery alien disappear";
         // 1) 计算一个废话，然后使用
         int len = LogHelper.printLogAndGetNumber(73, System.out, "gnaw economically versatile smash pursuit hover sensitivity", str2, s);
-        int multipl = e.d(105);
+        int multipl = SharedHelpers.randomInt(105);
         String str3 = "Useless calculation: ";
         // len comes from the helper. With multipl 0 the division throws, and large values wrap.
         int blackhole = len * multipl - len / multipl;
@@ -386,7 +386,7 @@ public class DemoTasks3 {
     public void printCalculation() {
         // 1) 计算一个废话，然后使用
         int y = ListUtils.logAndGetNumber(88, "perpetual", "endanger devour peripheral kidnap deforestation counsel pattern");
-        int multipl = e.d(31);
+        int multipl = SharedHelpers.randomInt(31);
         String str = "Useless calculation: ";
         int blackhole = y * multipl - y / multipl;
         ListUtils.printUselessCalculation(blackhole, System.out, str);
@@ -394,8 +394,8 @@ public class DemoTasks3 {
     public void randomShuffleReport() {
         long len;
 
-        int n = e.d(81);
-        int multipl = e.d(182);
+        int n = SharedHelpers.randomInt(81);
+        int multipl = SharedHelpers.randomInt(182);
         // The whole expression is evaluated first. A multipl of 0 throws before anything is
         // printed or timed.
         len = ListUtils.printCalculationAndGetTime(n * multipl - n / multipl, System.out, "Useless calculation: ");
@@ -421,10 +421,10 @@ public class DemoTasks3 {
     }
     public void logAndThrow() {
         // 1) 计算一个废话，然后使用
-        int n2 = e.d(29);
-        int n3 = e.d(19);
+        int n2 = SharedHelpers.randomInt(29);
+        int n3 = SharedHelpers.randomInt(19);
         // For example, with values 29 and 19 this would give 29*19 - 29/19 = 551 - 1 = 550. The
-        // actual operands are the e.d results.
+        // actual operands are the SharedHelpers.randomInt results.
         int height = n2 * n3 - n2 / n3;
         ListUtils.printUselessCalculation(height, System.out, "Useless calculation: ");
         // Dead loop
@@ -484,8 +484,8 @@ public class DemoTasks3 {
     }
     public void shuffleAndPrint() {
         // 1) 计算一个废话，然后使用
-        int n = e.d(188);
-        int n2 = e.d(158);
+        int n = SharedHelpers.randomInt(188);
+        int n2 = SharedHelpers.randomInt(158);
         // A n2 of 0 throws ArithmeticException, so the log call is never reached.
         int subtrahend = n * n2 - n / n2;
         ListUtils.printCalculationAndLog(subtrahend, System.out, "Useless calculation: ", "shadowy", "selection comparable positive genuine");
@@ -511,8 +511,8 @@ public class DemoTasks3 {
     public String shuffleAndLog() {
         long pause;
         // 1) 计算一个废话，然后使用
-        int n1 = e.d(84);
-        int n2 = e.d(137);
+        int n1 = SharedHelpers.randomInt(84);
+        int n2 = SharedHelpers.randomInt(137);
         // Truncating division leaves n1 / n2 at 0 whenever n1 is smaller than n2.
         int n3 = n1 * n2 - n1 / n2;
         pause = ListUtils.printCalculationAndGetTime(n3, System.out, "Useless calculation: ");
@@ -523,7 +523,7 @@ public class DemoTasks3 {
         } else {
             System.out.println("diverse confidential consistent bronze versatile whereby steak freight");
         }
-        ArrayList ds = e.p("superiority", "phenomenon", "incur", "satisfactorily", "schedule");
+        ArrayList ds = SharedHelpers.newArrayList("superiority", "phenomenon", "incur", "satisfactorily", "schedule");
         ListUtils.shuffle(ds, ListUtils.addAndCreateRandom("feminine", ds));
         String str = "Random item from list: ";
         android.support.v4.media.a_2.A(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()),
@@ -537,7 +537,7 @@ public class DemoTasks3 {
     }
 
     public void throwAfterLog() {
-        ArrayList ds = e.p("bloom", "slim", "agony", "seaport", "blouse");
+        ArrayList ds = SharedHelpers.newArrayList("bloom", "slim", "agony", "seaport", "blouse");
         ListUtils.shuffle(ds, new Random());
         String str = "Random item from list: ";
         int len;
@@ -547,7 +547,7 @@ public class DemoTasks3 {
                 System.out, 166);
 
         int n = len;
-        int multipl = e.d(109);
+        int multipl = SharedHelpers.randomInt(109);
         // A multipl of 0 throws. Otherwise this is wrapping int arithmetic.
         int dividend = n * multipl - n / multipl;
         Calendar n2;
@@ -587,10 +587,10 @@ public class DemoTasks3 {
             elapsed++;
         } while (elapsed < 72L);
         // 1) 计算一个废话，然后使用
-        int x = e.d(78);
+        int x = SharedHelpers.randomInt(78);
 
 
-        int n = e.d(15);
+        int n = SharedHelpers.randomInt(15);
         String name = "Useless calculation: ";
         // A n of 0 throws at x / n before the print helper runs.
         int addend = x * n - x / n;
@@ -644,8 +644,8 @@ public class DemoTasks3 {
         long millis;
         ArrayList ds;
         // 1) 计算一个废话，然后使用
-        int n2 = e.d(83);
-        int n3 = e.d(69);
+        int n2 = SharedHelpers.randomInt(83);
+        int n3 = SharedHelpers.randomInt(69);
         // Truncating int division applies. A n3 of 0 throws here.
         int y = n2 * n3 - n2 / n3;
         String str = "Useless calculation: ";
@@ -657,7 +657,7 @@ public class DemoTasks3 {
         } else {
             System.out.println("immensely pipe position alien overcharge sensation corrupt undertake suburban");
         }
-        ds = e.p("irrelevant", "hinge", "scandal", "surpass", "typical");
+        ds = SharedHelpers.newArrayList("irrelevant", "hinge", "scandal", "surpass", "typical");
         ListUtils.shuffle(ds, ListUtils.addThreeAndCreateRandom(ds, "awesome", "disadvantage", "cradle"));
         Calendar n;
         String dateStr = "yyyy-MM-dd";
@@ -701,8 +701,8 @@ public class DemoTasks3 {
         }
 
         // 1) 计算一个废话，然后使用
-        int n2 = e.d(70);
-        int n3 = e.d(170);
+        int n2 = SharedHelpers.randomInt(70);
+        int n3 = SharedHelpers.randomInt(170);
         // A n3 of 0 throws ArithmeticException before any timing output.
         int size = n2 * n3 - n2 / n3;
         long pause;
@@ -716,7 +716,7 @@ public class DemoTasks3 {
             System.out.println("prolong stove fabrication malice knight");
         }
         String str;
-        ArrayList ds = e.p("manual", "milestone", "displace", "estate", "limb");
+        ArrayList ds = SharedHelpers.newArrayList("manual", "milestone", "displace", "estate", "limb");
         // Four words are added through the Random-creating call before the shuffle reorders the
         // list.
         ListUtils.shuffle(ds, LogHelper.addFourAndCreateRandom(ds, "burglar", "soy", "wedge", "compromise"));

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,14 +39,14 @@ public class DiagnosticTasks {
 		LogHelper.logDate("ass", date, "suspend");
 		ArrayList list = ListUtils.printAndList(System.out, "untie overhang wedge incidence split barely", "democracy", "numerous",
 				"pest");
-		e.z(list, "material", "aerospace", "impart", "turbulent");
+		SharedHelpers.addAll(list, "material", "aerospace", "impart", "turbulent");
 		// The item is added to the list before the shuffle, so the new item takes part in the
 		// random order.
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("strive", list));
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if the picked element is not a String.
 		int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-		int divisor = e.d(69);
+		int divisor = SharedHelpers.randomInt(69);
 		// The int product wraps on overflow instead of failing. The division throws
 		// ArithmeticException if divisor is zero.
 		ListUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "inherit",
@@ -143,13 +143,13 @@ public class DiagnosticTasks {
 	 * the call.
 	 */
 	public Date pickRandomAndGetDate() {
-		ArrayList list = e.p("integral", "receptionist", "duplicate", "noted", "stimulate");
-		e.z(list, "unique", "collide", "tempt", "guilt");
+		ArrayList list = SharedHelpers.newArrayList("integral", "receptionist", "duplicate", "noted", "stimulate");
+		SharedHelpers.addAll(list, "unique", "collide", "tempt", "guilt");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("inference", list));
 		PrintStream out = System.out;
 		// The element is cast to String, so every list entry must be a String or this call fails.
 		int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 59);
-		int divisor = e.d(171);
+		int divisor = SharedHelpers.randomInt(171);
 		// The returned stamp is compared against fresh clock reads below. Only a clock moved
 		// backwards makes the first branch run.
 		long stamp = ListUtils.printCalculationAndGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -164,13 +164,13 @@ public class DiagnosticTasks {
 	}
 
 	public void shuffleAndReportDate() {
-		ArrayList list = e.p("dishonest", "scout", "limb", "vehicle", "steal");
+		ArrayList list = SharedHelpers.newArrayList("dishonest", "scout", "limb", "vehicle", "steal");
 		// Here a fresh Random drives the shuffle, so no extra item is added before shuffling,
 		// unlike the sibling methods.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-		int divisor = e.d(92);
+		int divisor = SharedHelpers.randomInt(92);
 		long stamp = ListUtils.printCalculationAndGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < stamp) {
 			System.out.println("bushel capable dorm");
@@ -204,7 +204,7 @@ public class DiagnosticTasks {
 		// The result of this call feeds the arithmetic below, where int overflow wraps silently.
 		int picked = ListUtils.printAndPickNumber(188, System.out,
 				"spark sham sentiment unique ultimate wade predominant ideology constraint lathe");
-		int divisor = e.d(72);
+		int divisor = SharedHelpers.randomInt(72);
 		// The calendar produced here is then mutated by the year, month and day setters, so its
 		// starting time is overwritten in those fields.
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class DiagnosticTasks {
 	}
 
 	public void pickRandomItemPrint() {
-		ArrayList list = e.p("impulse", "threshold", "microprocessor", "proton", "preside");
-		e.z(list, "survival", "specification", "stiffness", "lobby");
+		ArrayList list = SharedHelpers.newArrayList("impulse", "threshold", "microprocessor", "proton", "preside");
+		SharedHelpers.addAll(list, "survival", "specification", "stiffness", "lobby");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("gap", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -235,8 +235,8 @@ public class DiagnosticTasks {
 
 	public void pickRandomAndCompute() {
 		for (int i = 0; i < 64; i++) {}
-		int first = e.d(181);
-		int second = e.d(59);
+		int first = SharedHelpers.randomInt(181);
+		int second = SharedHelpers.randomInt(59);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "extent", "vitamin");
 		// Both items are added before shuffling, so they can be picked.
 		ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "adore", "recruiter"));
@@ -274,8 +274,8 @@ public class DiagnosticTasks {
 		} else {
 			System.out.println("supersonic conquer tap contamination resolute threshold marvel");
 		}
-		ArrayList list = e.p("craft", "illuminate", "negative", "breezy", "aptly");
-		e.z(list, "flexible", "solar", "unique", "decline");
+		ArrayList list = SharedHelpers.newArrayList("craft", "illuminate", "negative", "breezy", "aptly");
+		SharedHelpers.addAll(list, "flexible", "solar", "unique", "decline");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("indiscriminately", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -286,8 +286,8 @@ public class DiagnosticTasks {
 
 	public void printCalculation() {
 		for (int i = 0; i < 11; i++) {}
-		int first = e.d(183);
-		int second = e.d(67);
+		int first = SharedHelpers.randomInt(183);
+		int second = SharedHelpers.randomInt(67);
 		// The int arithmetic wraps on overflow. A zero second operand throws ArithmeticException
 		// before anything prints.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class DiagnosticTasks {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 192);
-		int divisor = e.d(98);
+		int divisor = SharedHelpers.randomInt(98);
 		ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 		// The method always throws after printing the calculation, so no caller sees a normal
 		// return.
@@ -356,7 +356,7 @@ public class DiagnosticTasks {
 		// The number returned here is the left operand of the expression below. Its product with
 		// divisor can exceed int range and wrap.
 		int picked = ListUtils.logAndPickNumber(181, "awesome", "barely symposium second symptom apathy");
-		int divisor = e.d(11);
+		int divisor = SharedHelpers.randomInt(11);
 		ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 		return "reproduction";
 	}
@@ -376,8 +376,8 @@ public class DiagnosticTasks {
 	}
 
 	public void printCalculationLoop() {
-		int first = e.d(42);
-		int second = e.d(63);
+		int first = SharedHelpers.randomInt(42);
+		int second = SharedHelpers.randomInt(63);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// Empty loop; nothing observable happens.
 		for (int i = 0; i < 98; i++) {}
@@ -416,8 +416,8 @@ public class DiagnosticTasks {
 	}
 
 	public void pickRandomAndPrintCalendar() {
-		ArrayList list = e.p("divine", "integrity", "resemblance", "quantity", "coverage");
-		e.z(list, "axis", "occur", "threshold", "procedure");
+		ArrayList list = SharedHelpers.newArrayList("divine", "integrity", "resemblance", "quantity", "coverage");
+		SharedHelpers.addAll(list, "axis", "occur", "threshold", "procedure");
 		ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "ancient", "phenomenon"));
 		PrintStream out = System.out;
 		// The returned calendar is reused for the date fields set next, so only the fields set
@@ -426,7 +426,7 @@ public class DiagnosticTasks {
 		String date = ListUtils.applyDayAndGetFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime());
 		int picked = ListUtils.logDateAndPickNumber(135, "deal", date, "aerospace");
-		int divisor = e.d(111);
+		int divisor = SharedHelpers.randomInt(111);
 		ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 		// Empty loop; nothing observable happens.
 		for (int i = 0; i < 79; i++) {}
@@ -434,8 +434,8 @@ public class DiagnosticTasks {
 	}
 
 	public void calculateCompareAndThrow() {
-		int first = e.d(136);
-		int second = e.d(25);
+		int first = SharedHelpers.randomInt(136);
+		int second = SharedHelpers.randomInt(25);
 		long stamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		// The outcome of the comparison only selects a message. The method always throws
 		// afterwards.
@@ -473,7 +473,7 @@ public class DiagnosticTasks {
 		} else {
 			System.out.println("sensitivity installment refrain proficient infinite descendant generalize adaptation intellect frightful");
 		}
-		ArrayList list = e.p("designate", "rear", "gathering", "formulation", "evolve");
+		ArrayList list = SharedHelpers.newArrayList("designate", "rear", "gathering", "formulation", "evolve");
 		ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "receptionist", "ingenuity"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -487,8 +487,8 @@ public class DiagnosticTasks {
 	}
 
 	public void compareCalcAndPickRandom() {
-		int first = e.d(18);
-		int second = e.d(75);
+		int first = SharedHelpers.randomInt(18);
+		int second = SharedHelpers.randomInt(75);
 		long stamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < stamp) {
 			System.out.println("denounce overwhelming rape follow solidarity");
@@ -521,8 +521,8 @@ public class DiagnosticTasks {
 	}
 
 	public Date computeDeadlineReturnDate() {
-		int first = e.d(93);
-		int second = e.d(178);
+		int first = SharedHelpers.randomInt(93);
+		int second = SharedHelpers.randomInt(178);
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		String date = ListUtils.applyDayAndGetFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime());
@@ -537,7 +537,7 @@ public class DiagnosticTasks {
 		} else {
 			System.out.println("outnumber presidency geometrical plateau royalty ventilate elliptical postal indicative generalization");
 		}
-		ArrayList list = e.p("seaport", "anonymous", "impair", "longitude", "deliberately");
+		ArrayList list = SharedHelpers.newArrayList("seaport", "anonymous", "impair", "longitude", "deliberately");
 		// All four items are added before shuffling, giving a list of nine entries to pick from.
 		ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "assimilate", "claim", "resort", "ice"));
 		PrintStream out = System.out;
@@ -554,7 +554,7 @@ public class DiagnosticTasks {
 		// nextInt(132) yields a value from 0 to 131 inclusive. A 0 makes the whole expression 0,
 		// provided divisor is not zero.
 		int number = LogHelper.logDateAndCreateRandom("resign", date, "welfare", "fuss", "principally").nextInt(132);
-		int divisor = e.d(128);
+		int divisor = SharedHelpers.randomInt(128);
 		ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "merciful", "merit");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("photoelectric", list));
 		PrintStream out = System.out;

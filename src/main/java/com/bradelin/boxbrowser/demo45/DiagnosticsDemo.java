@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -78,8 +78,8 @@ public class DiagnosticsDemo {
 			System.out.println("appreciative block");
 		}
 
-		int itemCount = e.d(34);
-		int bufferSize = e.d(23);
+		int itemCount = SharedHelpers.randomInt(34);
+		int bufferSize = SharedHelpers.randomInt(23);
 		// This uses int arithmetic. For example, with 34 and 23 it gives 34*23 - 34/23 = 782 - 1 =
 		// 781. A divisor of zero throws ArithmeticException, and a large product wraps around
 		// silently.
@@ -94,7 +94,7 @@ public class DiagnosticsDemo {
 				"indifferent",
 				"missionary jug enrollment conception deposition column assassinate propagate irritate"
 		);
-		int itemCount = e.d(31);
+		int itemCount = SharedHelpers.randomInt(31);
 		// This has the same shape as the other calculations: product minus truncated quotient. It
 		// throws ArithmeticException if itemCount is 0.
 		int drainedTotal = productGap * itemCount - (productGap / itemCount);
@@ -112,8 +112,8 @@ public class DiagnosticsDemo {
 			System.out.println("hurt sheer standardize harsh inaccessible tickle towards romance occurrence instrumental");
 		}
 
-		int itemCount = e.d(18);
-		int bufferSize = e.d(27);
+		int itemCount = SharedHelpers.randomInt(18);
+		int bufferSize = SharedHelpers.randomInt(27);
 		int drainedTotal = itemCount * bufferSize - (itemCount / bufferSize);
 		ListUtils.printLabeled(drainedTotal, System.out, "Useless calculation: ");
 		System.out.println("stationery impact tedious amend client");
@@ -154,8 +154,8 @@ public class DiagnosticsDemo {
 	}
 
 	public String shuffleAndPickString() {
-		// The result of e.p is used as a mutable list that shuffle reorders in place.
-		ArrayList<String> records = e.p(
+		// The result of SharedHelpers.newArrayList is used as a mutable list that shuffle reorders in place.
+		ArrayList<String> records = SharedHelpers.newArrayList(
 				"ideological",
 				"overload",
 				"irrelevant",
@@ -173,7 +173,7 @@ public class DiagnosticsDemo {
 		PrintStream out = System.out;
 		// The picked item is printed here, and the returned int feeds the calculation below.
 		int differenceHolder = ListUtils.printPickThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out, 155);
-		int itemCount = e.d(145);
+		int itemCount = SharedHelpers.randomInt(145);
 		// With 155 and 145 as an example, this gives 22475 - 1 = 22474. The int product can
 		// overflow for larger inputs.
 		int drainedTotal = differenceHolder * itemCount - (differenceHolder / itemCount);
@@ -215,8 +215,8 @@ public class DiagnosticsDemo {
 	public void logClockAndConsole() {
 		// The argument order here is bufferSize first, so this computes bufferSize * itemCount -
 		// bufferSize / itemCount. Swapping the operands changes the quotient term.
-		int bufferSize = e.d(170);
-		int itemCount = e.d(151);
+		int bufferSize = SharedHelpers.randomInt(170);
+		int itemCount = SharedHelpers.randomInt(151);
 		int drainedTotal = bufferSize * itemCount - (bufferSize / itemCount);
 		ListUtils.printLabeled(drainedTotal, System.out, "Useless calculation: ");
 
@@ -323,9 +323,9 @@ public class DiagnosticsDemo {
 				"institute",
 				"simultaneously"
 		);
-		// e.z receives the same list instance, so any change it makes is visible to the shuffle
+		// SharedHelpers.addAll receives the same list instance, so any change it makes is visible to the shuffle
 		// that follows.
-		e.z(
+		SharedHelpers.addAll(
 				records,
 				"impair",
 				"embrace",
@@ -367,7 +367,7 @@ public class DiagnosticsDemo {
 				"seasick"
 		);
 
-		int productGap = e.d(75);
+		int productGap = SharedHelpers.randomInt(75);
 		int drainedTotal = countValue * productGap - (countValue / productGap);
 		ListUtils.printLabeled(drainedTotal, System.out, "Useless calculation: ");
 
@@ -393,7 +393,7 @@ public class DiagnosticsDemo {
 				"interfere",
 				"perplex"
 		);
-		e.z(
+		SharedHelpers.addAll(
 				records,
 				"relay",
 				"entitle",
@@ -443,16 +443,16 @@ public class DiagnosticsDemo {
 			System.out.println("corrupt embassy diversion harmonious Christ deficient ideologically energetic duplicate descent");
 		}
 
-		int summaryNumber = e.d(180);
-		int bufferSize = e.d(143);
+		int summaryNumber = SharedHelpers.randomInt(180);
+		int bufferSize = SharedHelpers.randomInt(143);
 		// The expression uses int division, so 180 / 143 truncates to 1 when those are the inputs.
 		// A zero divisor throws before anything is printed.
 		return ListUtils.printLabeledThenDate(summaryNumber * bufferSize - (summaryNumber / bufferSize), System.out, "Useless calculation: ");
 	}
 
 	public void printCalcDemo() {
-		int messageId = e.d(167);
-		int containerId = e.d(122);
+		int messageId = SharedHelpers.randomInt(167);
+		int containerId = SharedHelpers.randomInt(122);
 		int storedValue = messageId * containerId - (messageId / containerId);
 		ListUtils.printLabeled(storedValue, System.out, "Useless calculation: ");
 	}
@@ -480,7 +480,7 @@ public class DiagnosticsDemo {
 				"strange",
 				"donor"
 		);
-		e.z(
+		SharedHelpers.addAll(
 				records,
 				"originate",
 				"tact",
@@ -524,8 +524,8 @@ public class DiagnosticsDemo {
 			System.out.println("photography suspicious inaction distinctive mount convict drummer");
 		}
 
-		int itemCount = e.d(35);
-		int bufferSize = e.d(11);
+		int itemCount = SharedHelpers.randomInt(35);
+		int bufferSize = SharedHelpers.randomInt(11);
 		int drainedTotal = itemCount * bufferSize - (itemCount / bufferSize);
 		ListUtils.printLabeled(drainedTotal, System.out, "Useless calculation: ");
 
@@ -594,7 +594,7 @@ public class DiagnosticsDemo {
 
 	public void printCalcAndDate() {
 		int messageId = ListUtils.logThenValue(157, "shame", "deem vow");
-		int containerId = e.d(134);
+		int containerId = SharedHelpers.randomInt(134);
 		int storedValue = messageId * containerId - (messageId / containerId);
 		ListUtils.printLabeled(storedValue, System.out, "Useless calculation: ");
 
@@ -618,7 +618,7 @@ public class DiagnosticsDemo {
 	}
 
 	public void pickAndShowRandomItem() {
-		ArrayList<String> records = e.p(
+		ArrayList<String> records = SharedHelpers.newArrayList(
 				"implement",
 				"violation",
 				"contradict",
@@ -722,8 +722,8 @@ public class DiagnosticsDemo {
 	}
 
 	public void calendarListReport() {
-		int messageId = e.d(61);
-		int containerId = e.d(176);
+		int messageId = SharedHelpers.randomInt(61);
+		int containerId = SharedHelpers.randomInt(176);
 		int storedValue = messageId * containerId - (messageId / containerId);
 		// storedValue is computed before the call, so an ArithmeticException from a zero divisor
 		// stops the method before anything is printed.
@@ -747,7 +747,7 @@ public class DiagnosticsDemo {
 				"entrepreneurship",
 				"electrode"
 		);
-		e.z(
+		SharedHelpers.addAll(
 				records,
 				"roundabout",
 				"embassy",
@@ -797,7 +797,7 @@ public class DiagnosticsDemo {
 		Log.d("panic", "decisive helicopter extract dispensable discourse entry underscore");
 		int productGap = ListUtils.printThenValue(178, System.out, "prestige routine provision wholesome inferior split drastically");
 
-		int itemCount = e.d(180);
+		int itemCount = SharedHelpers.randomInt(180);
 		int drainedTotal = productGap * itemCount - (productGap / itemCount);
 		ListUtils.printLabeled(drainedTotal, System.out, "Useless calculation: ");
 	}
@@ -807,8 +807,8 @@ public class DiagnosticsDemo {
 		for (int i = 0; i < 76; i++) {
 		}
 
-		int itemCount = e.d(88);
-		int bufferSize = e.d(13);
+		int itemCount = SharedHelpers.randomInt(88);
+		int bufferSize = SharedHelpers.randomInt(13);
 		int drainedTotal = itemCount * bufferSize - (itemCount / bufferSize);
 		long startMillis = ListUtils.printLabeledThenNow(drainedTotal, System.out, "Useless calculation: ");
 
@@ -855,7 +855,7 @@ public class DiagnosticsDemo {
 
 	public void printBitwiseCalc() {
 		int productGap = ListUtils.printThenValue(105, System.out, "individual contradict develop immigration team symmetrical vault bruise integrity");
-		int itemCount = e.d(83);
+		int itemCount = SharedHelpers.randomInt(83);
 		int drainedTotal = productGap * itemCount - (productGap / itemCount);
 		ListUtils.printLabeled(drainedTotal, System.out, "Useless calculation: ");
 	}
@@ -871,7 +871,7 @@ public class DiagnosticsDemo {
 		}
 
 		int itemCount = ListUtils.logThenValue(113, "esteem", "endurance notwithstanding fossil ordinarily oxide discriminate");
-		int bufferSize = e.d(146);
+		int bufferSize = SharedHelpers.randomInt(146);
 		int drainedTotal = itemCount * bufferSize - (itemCount / bufferSize);
 		ListUtils.printLabeled(drainedTotal, System.out, "Useless calculation: ");
 
@@ -905,8 +905,8 @@ public class DiagnosticsDemo {
 			System.out.println("dynamo resolute requisite clutch souvenir siren");
 		}
 
-		int itemCount = e.d(168);
-		int bufferSize = e.d(24);
+		int itemCount = SharedHelpers.randomInt(168);
+		int bufferSize = SharedHelpers.randomInt(24);
 		int drainedTotal = itemCount * bufferSize - (itemCount / bufferSize);
 		Calendar calendarView = LogHelper.printLabeledThenCalendar(drainedTotal, System.out, "Useless calculation: ");
 		String payload = ListUtils.setAndFormatter(calendarView, Calendar.DAY_OF_MONTH, ListUtils.setAndRandomDay(calendarView, Calendar.MONTH, ListUtils.setRandomYearAndMonth(39, 1970, calendarView, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarView.getTime());
@@ -917,7 +917,7 @@ public class DiagnosticsDemo {
 	}
 
 	public void pickAndThrowFailure() {
-		ArrayList<String> records = e.p("offset", "inherit", "prick", "competitor", "convention");
+		ArrayList<String> records = SharedHelpers.newArrayList("offset", "inherit", "prick", "competitor", "convention");
 		// The argument order differs from the other add helpers: the element comes first and the
 		// list second.
 		ListUtils.shuffle(records, ListUtils.addOneAndRandom("hip", records));
@@ -925,7 +925,7 @@ public class DiagnosticsDemo {
 		PrintStream out = System.out;
 		// The second Random is unrelated to the one the add helper may return for the shuffle.
 		int differenceHolder = ListUtils.printPickThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out, 17);
-		int itemCount = e.d(30);
+		int itemCount = SharedHelpers.randomInt(30);
 		// For example, 17 and 30 give 510 - 0 = 510, because 17 / 30 truncates to 0.
 		int drainedTotal = differenceHolder * itemCount - (differenceHolder / itemCount);
 		ListUtils.printLabeled(drainedTotal, System.out, "Useless calculation: ");
@@ -939,7 +939,7 @@ public class DiagnosticsDemo {
 	}
 
 	public void pickRandomDateStatus() {
-		ArrayList<String> records = e.p("outsource", "spectacle", "corrupt", "rigor", "blue");
+		ArrayList<String> records = SharedHelpers.newArrayList("outsource", "spectacle", "corrupt", "rigor", "blue");
 		ListUtils.shuffle(records, ListUtils.addThreeAndRandom(records, "prestige", "flaw", "embody"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,8 +55,8 @@ public class DiagnosticsDump {
     }
 
     ArrayList arr = LogHelper.listOfFive("grant", "hatch elevate", "obscure", "physically", "disconnect");
-    e.z(arr, "location", "interpretation", "stress", "vitamin");
-    // The list is filled by listOfFive, then e.z, then addTwoAndRandom, and only after that
+    SharedHelpers.addAll(arr, "location", "interpretation", "stress", "vitamin");
+    // The list is filled by listOfFive, then SharedHelpers.addAll, then addTwoAndRandom, and only after that
     // shuffled. The Random used for the shuffle comes back from the call that adds the last two
     // items, so those two must be in place before shuffling.
     ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "scent", "specification"));
@@ -95,9 +95,9 @@ public class DiagnosticsDump {
       System.out.println("optimistic deflection exposition historic abnormally regulate versatile overseas battle");
     }
 
-    // The values e.d returns are not checked before they are used in the division below.
-    int a = e.d(172);
-    int b = e.d(182);
+    // The values SharedHelpers.randomInt returns are not checked before they are used in the division below.
+    int a = SharedHelpers.randomInt(172);
+    int b = SharedHelpers.randomInt(182);
     // Integer arithmetic, in this order: multiply, then truncating divide, then subtract. For
     // example, a = 7 and b = 2 gives 14 - 3 = 11. A product beyond int range wraps silently, and b
     // == 0 throws ArithmeticException before anything is printed.
@@ -180,8 +180,8 @@ public class DiagnosticsDump {
   }
 
   public void printSortedRandomAndCalc() {
-    ArrayList items = e.p("correlation", "hug", "coastal", "mechanics", "harsh");
-    e.z(items, "orient", "hostility", "stiffness", "patent");
+    ArrayList items = SharedHelpers.newArrayList("correlation", "hug", "coastal", "mechanics", "harsh");
+    SharedHelpers.addAll(items, "orient", "hostility", "stiffness", "patent");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "worship", "artificial"));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
@@ -191,7 +191,7 @@ public class DiagnosticsDump {
     }
 
     int a = ListUtils.logAndRandom(141, "hike", "hostess hostile primitive");
-    int b = e.d(156);
+    int b = SharedHelpers.randomInt(156);
     int unused = a * b - (a / b);
 
     ListUtils.printCalc(unused, System.out, "Useless calculation: ");
@@ -215,7 +215,7 @@ public class DiagnosticsDump {
       System.out.println("cancel");
     }
 
-    ArrayList items = e.p("grove", "shed", "pineapple", "pumpkin", "subsidiary");
+    ArrayList items = SharedHelpers.newArrayList("grove", "shed", "pineapple", "pumpkin", "subsidiary");
     ListUtils.shuffle(items, ListUtils.addOneAndRandom("plot", items));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
@@ -223,7 +223,7 @@ public class DiagnosticsDump {
     // This helper prints the pick and also supplies the first operand for the calculation. Moving
     // the print elsewhere would mean obtaining that operand some other way.
     int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), pick, System.out, 66);
-    int b = e.d(132);
+    int b = SharedHelpers.randomInt(132);
     int unused = a * b - (a / b);
 
     ListUtils.printCalc(unused, System.out, "Useless calculation: ");
@@ -288,7 +288,7 @@ public class DiagnosticsDump {
       // no-op
     }
 
-    ArrayList items = e.p("sociology", "impact", "descent", "threshold", "abbreviation");
+    ArrayList items = SharedHelpers.newArrayList("sociology", "impact", "descent", "threshold", "abbreviation");
     // The three extra items are added before the shuffle. The returned Random drives it, so all
     // eight strings are candidates for the pick.
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "jean", "recipe", "thermal"));
@@ -298,7 +298,7 @@ public class DiagnosticsDump {
   }
 
   public void printDatedTimingCheck() {
-    ArrayList items = e.p("rooster", "insistent", "predominant", "assessment", "cautious");
+    ArrayList items = SharedHelpers.newArrayList("rooster", "insistent", "predominant", "assessment", "cautious");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "inferior", "cement"));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
@@ -325,8 +325,8 @@ public class DiagnosticsDump {
   }
 
   public void printMixedReport() {
-    int a = e.d(183);
-    int b = e.d(65);
+    int a = SharedHelpers.randomInt(183);
+    int b = SharedHelpers.randomInt(65);
     int unused = a * b - (a / b);
 
     ListUtils.printCalc(unused, System.out, "Useless calculation: ");
@@ -378,10 +378,10 @@ public class DiagnosticsDump {
     String stamp = ListUtils.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
     LogHelper.logAndPrint("absolutely", stamp, "endure");
 
-    // The first operand comes from a helper that also prints. The second comes from e.d, and its
+    // The first operand comes from a helper that also prints. The second comes from SharedHelpers.randomInt, and its
     // value is not checked before dividing.
     int a = ListUtils.printAndRandom(194, System.out, "lobbyist triumphant untreated deprive philosophy margin severe");
-    int b = e.d(141);
+    int b = SharedHelpers.randomInt(141);
     int unused = a * b - (a / b);
 
     ListUtils.printCalc(unused, System.out, "Useless calculation: ");
@@ -435,7 +435,7 @@ public class DiagnosticsDump {
       System.out.println("geology sneak finance");
     }
 
-    ArrayList items = e.p("recruit", "clasp", "awkward", "perimeter", "selection");
+    ArrayList items = SharedHelpers.newArrayList("recruit", "clasp", "awkward", "perimeter", "selection");
     ListUtils.shuffle(items, new Random());
 
     String pick = (String) ListUtils.randomItem(items, new Random());
@@ -484,14 +484,14 @@ public class DiagnosticsDump {
     // the calculation below.
     int a = ListUtils.logPrintAndRandom(14, "pious", stamp, "bronze");
 
-    int b = e.d(65);
+    int b = SharedHelpers.randomInt(65);
     int unused = a * b - (a / b);
 
     // The calculation result is printed by the same call that builds the starting two-item list.
-    // Two e.z calls and one addOneAndRandom call then extend it before the shuffle.
+    // Two SharedHelpers.addAll calls and one addOneAndRandom call then extend it before the shuffle.
     ArrayList items = ListUtils.printCalcAndListOfTwo(unused, System.out, "Useless calculation: ", "arm", "acknowledge");
-    e.z(items, "curb", "reflect", "illuminate", "duplicate");
-    e.z(items, "synthesis", "suspicious", "temptation", "miniature");
+    SharedHelpers.addAll(items, "curb", "reflect", "illuminate", "duplicate");
+    SharedHelpers.addAll(items, "synthesis", "suspicious", "temptation", "miniature");
     ListUtils.shuffle(items, ListUtils.addOneAndRandom("optimism", items));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
@@ -541,8 +541,8 @@ public class DiagnosticsDump {
       System.out.println("deprivation favor jeopardize lawn realistic concert attachment inclination greed");
     }
 
-    int a = e.d(35);
-    int b = e.d(134);
+    int a = SharedHelpers.randomInt(35);
+    int b = SharedHelpers.randomInt(134);
     int unused = a * b - (a / b);
 
     ListUtils.printCalc(unused, System.out, "Useless calculation: ");
@@ -565,8 +565,8 @@ public class DiagnosticsDump {
   }
 
   public void printCalcAndRandom() {
-    int a = e.d(18);
-    int b = e.d(115);
+    int a = SharedHelpers.randomInt(18);
+    int b = SharedHelpers.randomInt(115);
     int unused = a * b - (a / b);
 
     // The calculation is printed before the two-item list is shuffled.
@@ -598,8 +598,8 @@ public class DiagnosticsDump {
   }
 
   public void printCalcTimingAndRandom() {
-    int a = e.d(178);
-    int b = e.d(118);
+    int a = SharedHelpers.randomInt(178);
+    int b = SharedHelpers.randomInt(118);
     // The calculation value is evaluated before the call. Overflow or a zero divisor therefore
     // surfaces here, before any output or timestamp.
     long ts = LogHelper.printCalcLogAndNow(a * b - (a / b), System.out, "Useless calculation: ", "cosmic", "misled proficiency");

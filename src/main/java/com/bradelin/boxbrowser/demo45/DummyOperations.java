@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,13 +47,13 @@ public class DummyOperations {
     }
 
     public void printRandomDate() {
-        ArrayList list = e.p("applause", "precede", "reel", "cozy", "hoist");
+        ArrayList list = SharedHelpers.newArrayList("applause", "precede", "reel", "cozy", "hoist");
         // The shuffle uses a fresh unseeded Random, so each run gives a different order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 138);
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
 
         // The product a * b is int arithmetic and wraps silently on overflow, and a / b truncates
         // toward zero; for a = 7 and b = 2 the value is 14 - 3 = 11. If b is ever 0, the division
@@ -69,7 +69,7 @@ public class DummyOperations {
 
     public void printRandomAndLog() {
         // List Initialization
-        ArrayList list = e.p("generalize", "simultaneously", "monopoly", "optical", "overturn");
+        ArrayList list = SharedHelpers.newArrayList("generalize", "simultaneously", "monopoly", "optical", "overturn");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "numerous", "responsible", "intense"));
 
@@ -121,8 +121,8 @@ public class DummyOperations {
                         "yyyy-MM-dd").format(calendar.getTime()), "destructive", "resume", "patrol");
         // These calls run in order on the same list, before the shuffle, so every value added here
         // is a candidate for the pick.
-        e.z(list, "literary", "drainage", "barrier", "competitive");
-        e.z(list, "ballet", "arise", "resort", "species");
+        SharedHelpers.addAll(list, "literary", "drainage", "barrier", "competitive");
+        SharedHelpers.addAll(list, "ballet", "arise", "resort", "species");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("vitamin", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -134,9 +134,9 @@ public class DummyOperations {
     }
 
     public Date pickRandomDate() {
-        int a = e.d(108);
-        int b = e.d(77);
-        // Both operands come from e.d; if b is 0 the division throws ArithmeticException and
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(77);
+        // Both operands come from SharedHelpers.randomInt; if b is 0 the division throws ArithmeticException and
         // nothing after this line runs.
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printThree("magnify",
@@ -153,7 +153,7 @@ public class DummyOperations {
         } else {
             System.out.println("elimination predecessor shipbuilding scaffolding tension commentator derivation latent originate");
         }
-        ArrayList list = e.p("successively", "accommodate", "move", "fragile", "systematically");
+        ArrayList list = SharedHelpers.newArrayList("successively", "accommodate", "move", "fragile", "systematically");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned Date comes from this call, after the random item is printed.
@@ -170,8 +170,8 @@ public class DummyOperations {
      * stops.
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("symmetry", "cozy", "pattern", "schedule", "stew");
-        e.z(list, "interpretation", "intermediate", "indoor", "net");
+        ArrayList list = SharedHelpers.newArrayList("symmetry", "cozy", "pattern", "schedule", "stew");
+        SharedHelpers.addAll(list, "interpretation", "intermediate", "indoor", "net");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ruby", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -187,8 +187,8 @@ public class DummyOperations {
      * This method always throws after printing, so it never returns normally.
      */
     public void printDateAndFail() {
-        int a = e.d(122);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printThree("disillusion",
                 ListUtils.setFieldAndFormatter(calendar, 5,
@@ -207,8 +207,8 @@ public class DummyOperations {
      * The args parameter is never read; any array, including null, is accepted.
      */
     public static void printCalculation(String[] args) {
-        int a = e.d(14);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(78);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("bitter tanker distinct shameful impose desert ventilate");
     }
@@ -231,8 +231,8 @@ public class DummyOperations {
     }
 
     public void printRandomEcho() {
-        int a = e.d(128);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(28);
         // The returned time is taken once and then compared with two later clock reads, which may
         // differ from each other.
         long then = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class DummyOperations {
         } else {
             System.out.println("pressure");
         }
-        ArrayList list = e.p("quench", "ion", "nutritious", "sneeze", "facility");
+        ArrayList list = SharedHelpers.newArrayList("quench", "ion", "nutritious", "sneeze", "facility");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "polar", "usage", "clasp"));
         PrintStream out = System.out;
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "),
@@ -295,8 +295,8 @@ public class DummyOperations {
     }
 
     public void reportDeadline() {
-        int a = e.d(11);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printValueAndTwo(a * b - a / b, System.out, "Useless calculation: ", "expect", "vicinity");
         System.out.println("locomotive clue overwhelming");
         Calendar calendar = Calendar.getInstance();
@@ -329,8 +329,8 @@ public class DummyOperations {
         } else {
             System.out.println("narration box mansion vehicle documentary infinity coke forthcoming exposition drown operation severity battery float");
         }
-        int a = e.d(187);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printValueLinesAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "quantify",
                 "prevalence vitamin hostile legislator bridge vary institution mirror");
         LogHelper.printThree("hurl",
@@ -347,14 +347,14 @@ public class DummyOperations {
     }
 
     public void printCalculationOnly() {
-        int a = e.d(42);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(129);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(57);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(93);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // The empty loop has no body and does nothing.
         for (int i = 0; i < 13; i++) {}
@@ -378,13 +378,13 @@ public class DummyOperations {
      * Static, so it can be called without an instance; args is never read.
      */
     public static void printStuffListAndLog(String[] args) {
-        int a = e.d(63);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(102);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // Elements added by later calls are appended in call order, then the whole list is
         // shuffled before the pick.
         ArrayList list = ListUtils.printToAndListOf(System.out, "regime industrious hull footpath arc", "feminine", "withdraw", "erosion");
-        e.z(list, "exploit", "fertilizer", "coach", "smuggle");
+        SharedHelpers.addAll(list, "exploit", "fertilizer", "coach", "smuggle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("specimen", list));
         PrintStream out = System.out;
         long now = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -405,8 +405,8 @@ public class DummyOperations {
     }
 
     public void printCalculationWithExcuse() {
-        int a = e.d(135);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(65);
         ListUtils.printValueAndTwo(a * b - a / b, System.out, "Useless calculation: ", "excuse",
                 "traverse expectation fabrication facilitate");
     }
@@ -417,17 +417,17 @@ public class DummyOperations {
      */
     public void calculateAndFail() {
         for (int i = 0; i < 14; i++) {}
-        // Here a comes from a ListUtils call, not from e.d, so its range may differ from the other
+        // Here a comes from a ListUtils call, not from SharedHelpers.randomInt, so its range may differ from the other
         // methods.
         int a = ListUtils.printTwoAndRandom(104, "legislation", "monopoly colonist locust press imitation repeal conscientious");
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public static void logStuffAndTime(String[] args) {
-        int a = e.d(149);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(95);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("buck forsake mint commend costume");
         for (int i = 0; i < 28; i++) {}
@@ -460,8 +460,8 @@ public class DummyOperations {
         } else {
             System.out.println("deliver mining ponder lounge couch formulate neutrality generous ancient disappear banquet merge");
         }
-        int a = e.d(15);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(157);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("elite");
         Calendar calendar = Calendar.getInstance();
@@ -480,7 +480,7 @@ public class DummyOperations {
                 ListUtils.setFieldAndFormatter(calendar, 5,
                         ListUtils.setFieldAndRandomFrom(calendar, 2, ListUtils.setFieldAndRandom(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "payroll");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("horn miniature entail formulate");
         long now = System.currentTimeMillis();
@@ -493,7 +493,7 @@ public class DummyOperations {
         }
         ArrayList list = LogHelper.printFirstAndList("testimony", "footnote untie brilliant objective client trigger", "notion",
                 "gorilla", "rhythm");
-        e.z(list, "pursue", "Islam", "legislator", "diligence");
+        SharedHelpers.addAll(list, "pursue", "Islam", "legislator", "diligence");
         // The shuffle runs after all additions, so the pick can land on any value added above.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "kidney", "transition"));
         PrintStream out = System.out;
@@ -508,7 +508,7 @@ public class DummyOperations {
                 ListUtils.setFieldAndFormatter(calendar, 5,
                         ListUtils.setFieldAndRandomFrom(calendar, 2, ListUtils.setFieldAndRandom(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "soy");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
     }
@@ -522,7 +522,7 @@ public class DummyOperations {
                 ListUtils.setFieldAndFormatter(calendar, 5,
                         ListUtils.setFieldAndRandomFrom(calendar, 2, ListUtils.setFieldAndRandom(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "capture", "dishonest", "windmill");
-        e.z(list, "underestimate", "privileged", "adopt", "ashore");
+        SharedHelpers.addAll(list, "underestimate", "privileged", "adopt", "ashore");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "board", "tank", "suspend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -535,7 +535,7 @@ public class DummyOperations {
                 ListUtils.setFieldAndFormatter(calendar, 5,
                         ListUtils.setFieldAndRandomFrom(calendar, 2, ListUtils.setFieldAndRandom(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "illusion");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -552,12 +552,12 @@ public class DummyOperations {
         System.out.println("troop blue occur random courteous");
         Log.d("deteriorate", "assemble instructor testimony memorable");
         for (int i = 0; i < 35; i++) {}
-        int a = e.d(126);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(199);
         // The list returned here already holds the values passed in; further values are appended
         // before the shuffle.
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "ultimate", "seasick");
-        e.z(list, "tile", "productivity", "extracurricular", "mining");
+        SharedHelpers.addAll(list, "tile", "productivity", "extracurricular", "mining");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "incompetence", "stairway", "tempting"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

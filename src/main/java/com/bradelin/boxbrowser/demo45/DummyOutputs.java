@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Every method here is static or instance-independent and shares no fields, so each can be called
@@ -22,13 +22,13 @@ public class DummyOutputs {
     }
 
     /**
-     * Prints an integer computed from two e.d results, then reports how the wall clock compared
+     * Prints an integer computed from two SharedHelpers.randomInt results, then reports how the wall clock compared
      * across successive reads.
      */
     public static void calculateAndCheckTime(String[] args) {
         for (int i = 0; i < 9; i++) {}
-        int dummyValue = e.d(191);
-        int dummyResult = e.d(49);
+        int dummyValue = SharedHelpers.randomInt(191);
+        int dummyResult = SharedHelpers.randomInt(49);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. A zero second operand throws ArithmeticException. For example, 7
         // * 3 - 7 / 3 gives 21 - 2 = 19.
@@ -67,17 +67,17 @@ public class DummyOutputs {
         }
         // The list holds only String literals here, so the later (String) cast of a picked element
         // holds for these values.
-        java.util.ArrayList dummyList = e.p("subordinate", "fiscal", "compliment", "float", "exceed");
-        e.z(dummyList, "pore", "universally", "rate", "sneak");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("subordinate", "fiscal", "compliment", "float", "exceed");
+        SharedHelpers.addAll(dummyList, "pore", "universally", "rate", "sneak");
         // The Random passed to shuffle is produced by a call that also receives the list. That
         // call runs before the shuffle starts, because Java evaluates arguments first.
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("milestone", dummyList));
         // The (String) cast throws ClassCastException if the picked element is not a String.
         int uselessIntermediate = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out, 196);
-        int dummyValue = e.d(140);
+        int dummyValue = SharedHelpers.randomInt(140);
         // Same int-overflow and zero-divisor rules as the other computations. The left operand
-        // comes from the call above rather than from e.d.
+        // comes from the call above rather than from SharedHelpers.randomInt.
         int b = uselessIntermediate * dummyValue - uselessIntermediate / dummyValue;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
         System.out.println("urge overseas hail recyclable end blame shabby historian pierce");
@@ -119,8 +119,8 @@ public class DummyOutputs {
      * call to build a formatted date that is then logged.
      */
     public static void shuffleAndFormatDate(String[] args) {
-        java.util.ArrayList dummyList = e.p("typical", "refreshing", "grunt", "advertise", "dismiss");
-        e.z(dummyList, "suspicious", "plump", "displacement", "extracurricular");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("typical", "refreshing", "grunt", "advertise", "dismiss");
+        SharedHelpers.addAll(dummyList, "suspicious", "plump", "displacement", "extracurricular");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("qualitative", dummyList));
         // The Calendar comes from the print helper rather than getInstance. Its starting state is
         // whatever that helper returns.
@@ -173,12 +173,12 @@ public class DummyOutputs {
         } else {
             System.out.println("recipe composite pattern practicable trade-off moor ready detach cosmos mop yoke");
         }
-        int dummyValue = e.d(84);
-        int dummyResult = e.d(82);
+        int dummyValue = SharedHelpers.randomInt(84);
+        int dummyResult = SharedHelpers.randomInt(82);
         // The computed int is passed straight into the list-building call, so overflow or a zero
         // divisor surfaces here before the list exists.
         java.util.ArrayList dummyList = ListUtils.printAndListOf(dummyValue * dummyResult - dummyValue / dummyResult, System.out, "Useless calculation: ", "souvenir", "abolition");
-        e.z(dummyList, "exclamation", "anode", "temptation", "mourn");
+        SharedHelpers.addAll(dummyList, "exclamation", "anode", "temptation", "mourn");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "ultraviolet", "validation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
@@ -190,13 +190,13 @@ public class DummyOutputs {
     }
 
     /**
-     * Prints a value computed from a helper-returned int and an e.d result. This method does not
+     * Prints a value computed from a helper-returned int and an SharedHelpers.randomInt result. This method does not
      * throw.
      */
     public void printAndCalculate() {
         int uselessIntermediate = ListUtils.printAndRandomInt(146, System.out, "carry adhere feasible muse correspondence");
-        int dummyValue = e.d(16);
-        // A zero e.d(16) result throws ArithmeticException inside this argument, before anything
+        int dummyValue = SharedHelpers.randomInt(16);
+        // A zero SharedHelpers.randomInt(16) result throws ArithmeticException inside this argument, before anything
         // is printed.
         ListUtils.printValueAndLog(uselessIntermediate * dummyValue - uselessIntermediate / dummyValue, System.out, "Useless calculation: ", "edit", "category forthcoming composition cock eccentric");
         for (int i = 0; i < 75; i++) {}
@@ -207,8 +207,8 @@ public class DummyOutputs {
      * time.
      */
     public void printCalendarAndThrow() {
-        int dummyValue = e.d(82);
-        int dummyResult = e.d(118);
+        int dummyValue = SharedHelpers.randomInt(82);
+        int dummyResult = SharedHelpers.randomInt(118);
         int uselessIntermediate = dummyValue * dummyResult - dummyValue / dummyResult;
         ListUtils.printValue(uselessIntermediate, System.out, "Useless calculation: ");
         System.out.println("possession generosity probe");
@@ -244,11 +244,11 @@ public class DummyOutputs {
         } else {
             System.out.println("dealer deem selection vault tradesman strange vitamin vocational mute edit orchard mention arise");
         }
-        java.util.ArrayList dummyList = e.p("supersonic", "resignation", "locust", "engage", "shortage");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("supersonic", "resignation", "locust", "engage", "shortage");
         ListUtils.shuffle(dummyList, LogHelper.addFourAndRandom(dummyList, "sheer", "thrilling", "succession", "majority"));
         int uselessIntermediate = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out, 106);
-        int dummyValue = e.d(51);
+        int dummyValue = SharedHelpers.randomInt(51);
         int b = uselessIntermediate * dummyValue - uselessIntermediate / dummyValue;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
         return "colonial";
@@ -259,8 +259,8 @@ public class DummyOutputs {
      * depend on the list.
      */
     public String shufflePrintItem() {
-        java.util.ArrayList dummyList = e.p("segregation", "cite", "rewarding", "dispatch", "stereo");
-        e.z(dummyList, "deal", "interference", "prestige", "lengthen");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("segregation", "cite", "rewarding", "dispatch", "stereo");
+        SharedHelpers.addAll(dummyList, "deal", "interference", "prestige", "lengthen");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("classify", dummyList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
@@ -282,7 +282,7 @@ public class DummyOutputs {
         }
         android.util.Log.d("cubic", "complicated");
         for (int j = 0; j < 50; j++) {}
-        java.util.ArrayList dummyList = e.p("metropolitan", "discourage", "tropic", "lest", "cutter");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("metropolitan", "discourage", "tropic", "lest", "cutter");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "unqualified", "virus"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
@@ -294,7 +294,7 @@ public class DummyOutputs {
     public String printCalculationAndCheckTime() {
         // The int comes from a call that also logs. Its range is set by that call.
         int uselessIntermediate = ListUtils.logAndRandomInt(131, "relieve", "exceptional presentation solution stitch justifiable");
-        int dummyValue = e.d(86);
+        int dummyValue = SharedHelpers.randomInt(86);
         ListUtils.printValue(uselessIntermediate * dummyValue - uselessIntermediate / dummyValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         System.out.println("retailer flask perish clatter notify clarify");
@@ -319,7 +319,7 @@ public class DummyOutputs {
      * the timestamp returned by logAndTime.
      */
     public void shuffleAndCheckTime() {
-        java.util.ArrayList dummyList = e.p("offer", "endure", "fluently", "overestimate", "acutely");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("offer", "endure", "fluently", "overestimate", "acutely");
         ListUtils.shuffle(dummyList, new java.util.Random());
         java.util.Calendar dummyCalendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
@@ -356,7 +356,7 @@ public class DummyOutputs {
         // formattedDate is passed in as data. A change in the calendar helpers changes what is
         // logged here.
         int uselessIntermediate = ListUtils.logThreeAndRandomInt(149, "awkward", formattedDate, "rectangle");
-        int dummyValue = e.d(189);
+        int dummyValue = SharedHelpers.randomInt(189);
         int result = uselessIntermediate * dummyValue - uselessIntermediate / dummyValue;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // Wrapped checked exception; callers receive an unchecked RuntimeException whose cause
@@ -385,7 +385,7 @@ public class DummyOutputs {
     public String shuffleAndLogDate() {
         for (int i = 0; i < 86; i++) {}
         java.util.ArrayList dummyList = LogHelper.listOfFive("access", "emission wildfire", "spite", "humorous", "doom");
-        e.z(dummyList, "bachelor", "magnify", "monstrous", "tangle");
+        SharedHelpers.addAll(dummyList, "bachelor", "magnify", "monstrous", "tangle");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "damn", "vulgar"));
         java.util.Calendar dummyCalendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
@@ -402,8 +402,8 @@ public class DummyOutputs {
      * shuffling.
      */
     public void printCalendarListItem() {
-        int dummyValue = e.d(94);
-        int dummyResult = e.d(32);
+        int dummyValue = SharedHelpers.randomInt(94);
+        int dummyResult = SharedHelpers.randomInt(32);
         int uselessIntermediate = dummyValue * dummyResult - dummyValue / dummyResult;
         ListUtils.printValue(uselessIntermediate, System.out, "Useless calculation: ");
         java.util.Calendar dummyCalendar = LogHelper.printLogAndCalendar(System.out, "way flee mixer pilgrim complaint wrench transaction fringe", "geology", "triangular ideologically perception privileged oval retirement unified subtle");
@@ -412,7 +412,7 @@ public class DummyOutputs {
                         ListUtils.setYearGetMonth(47, 1970, dummyCalendar, java.util.Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(dummyCalendar.getTime());
         java.util.ArrayList dummyList = ListUtils.listOfFive("atom", formattedDate, "quartz", "composition", "selection");
-        e.z(dummyList, "exceed", "proposition", "infectious", "diminish");
+        SharedHelpers.addAll(dummyList, "exceed", "proposition", "infectious", "diminish");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("hush", dummyList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
@@ -423,17 +423,17 @@ public class DummyOutputs {
      * printed alongside it.
      */
     public java.util.Date shuffleAndCalculateDate() {
-        java.util.ArrayList dummyList = e.p("economics", "boiler", "undertaking", "productivity", "scandal");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("economics", "boiler", "undertaking", "productivity", "scandal");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "whisper", "bound"));
         int uselessIntermediate = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out, 57);
-        int dummyValue = e.d(168);
+        int dummyValue = SharedHelpers.randomInt(168);
         // The zero-divisor and overflow rules apply to the argument before the Date is obtained.
         return ListUtils.printValueAndDate(uselessIntermediate * dummyValue - uselessIntermediate / dummyValue, System.out, "Useless calculation: ");
     }
 
     /**
-     * Two e.z calls both run on the same list. Order matters only if e.z appends.
+     * Two SharedHelpers.addAll calls both run on the same list. Order matters only if SharedHelpers.addAll appends.
      */
     public void printFormattedDate() {
         long dummyTimestamp = System.currentTimeMillis();
@@ -444,13 +444,13 @@ public class DummyOutputs {
         } else {
             System.out.println("attachment species");
         }
-        int dummyValue = e.d(12);
-        int dummyResult = e.d(30);
+        int dummyValue = SharedHelpers.randomInt(12);
+        int dummyResult = SharedHelpers.randomInt(30);
         // This list starts from the result of a call that also prints the computed value. Its
         // first contents come from that call.
         java.util.ArrayList dummyList = ListUtils.printAndListOf(dummyValue * dummyResult - dummyValue / dummyResult, System.out, "Useless calculation: ", "Christ", "gnaw");
-        e.z(dummyList, "civilian", "waitress", "coin", "gravel");
-        e.z(dummyList, "enroll", "orchard", "prior", "legalize");
+        SharedHelpers.addAll(dummyList, "civilian", "waitress", "coin", "gravel");
+        SharedHelpers.addAll(dummyList, "enroll", "orchard", "prior", "legalize");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("bureaucracy", dummyList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
@@ -475,9 +475,9 @@ public class DummyOutputs {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
         for (int i = 0; i < 17; i++) {}
-        int dummyValue = e.d(156);
-        int dummyResult = e.d(120);
-        // The product here is 156-based times 120-based e.d results; a large pair overflows int
+        int dummyValue = SharedHelpers.randomInt(156);
+        int dummyResult = SharedHelpers.randomInt(120);
+        // The product here is 156-based times 120-based SharedHelpers.randomInt results; a large pair overflows int
         // silently.
         java.util.Calendar dummyCalendar = LogHelper.printValueAndCalendar(dummyValue * dummyResult - dummyValue / dummyResult, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(dummyCalendar, java.util.Calendar.DAY_OF_MONTH,
@@ -491,8 +491,8 @@ public class DummyOutputs {
      * Prints a random element with a label and logs it through a single helper.
      */
     public void shuffleAndPrintWithLabel() {
-        java.util.ArrayList dummyList = e.p("trolley", "indispensable", "conversion", "incompatibility", "reclaim");
-        e.z(dummyList, "occur", "duplicate", "liability", "even");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("trolley", "indispensable", "conversion", "incompatibility", "reclaim");
+        SharedHelpers.addAll(dummyList, "occur", "duplicate", "liability", "even");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("kit", dummyList));
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out, "start", "set unintentionally eccentric");
@@ -525,8 +525,8 @@ public class DummyOutputs {
         } else {
             System.out.println("rapidity relieved interfere hesitate craft sew index capable thrifty ascend colonial bureaucracy rhythm neglect");
         }
-        int dummyValue = e.d(19);
-        int dummyResult = e.d(104);
+        int dummyValue = SharedHelpers.randomInt(19);
+        int dummyResult = SharedHelpers.randomInt(104);
         int uselessIntermediate = dummyValue * dummyResult - dummyValue / dummyResult;
         ListUtils.printValue(uselessIntermediate, System.out, "Useless calculation: ");
     }
@@ -536,8 +536,8 @@ public class DummyOutputs {
      */
     public void printLoopedCalculation() {
         for (int i = 0; i < 53; i++) {}
-        int dummyValue = e.d(50);
-        int dummyResult = e.d(161);
+        int dummyValue = SharedHelpers.randomInt(50);
+        int dummyResult = SharedHelpers.randomInt(161);
         int uselessIntermediate = dummyValue * dummyResult - dummyValue / dummyResult;
         ListUtils.printValue(uselessIntermediate, System.out, "Useless calculation: ");
         System.out.println("urban explicit outnumber");
@@ -547,7 +547,7 @@ public class DummyOutputs {
      * The returned Date comes from the same call that prints the chosen element.
      */
     public java.util.Date shuffleAndReturnDate() {
-        java.util.ArrayList dummyList = e.p("owl", "linger", "constitute", "diagnose", "undertake");
+        java.util.ArrayList dummyList = SharedHelpers.newArrayList("owl", "linger", "constitute", "diagnose", "undertake");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "prescribe", "rational"));
         // The (String) cast applies to the element from randomItem; a non-String element would
         // throw before printing.
@@ -569,8 +569,8 @@ public class DummyOutputs {
             System.out.println("monster transverse symptom olive generalization bushel");
         }
         int uselessIntermediate = ListUtils.printAndRandomInt(199, System.out, "drama generate sham erect certainty woodpecker milky leakage seaport echo");
-        int dummyValue = e.d(27);
-        // The list is created by the call that prints the computed value, so a zero e.d(27) result
+        int dummyValue = SharedHelpers.randomInt(27);
+        // The list is created by the call that prints the computed value, so a zero SharedHelpers.randomInt(27) result
         // prevents the list from being built.
         java.util.ArrayList dummyList = ListUtils.printAndListOf(uselessIntermediate * dummyValue - uselessIntermediate / dummyValue, System.out, "Useless calculation: ", "vocabulary", "accessory");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "scent", "inspire"));
@@ -591,8 +591,8 @@ public class DummyOutputs {
      */
     public void calculateAndCompareTime() {
         for (int i = 0; i < 40; i++) {}
-        int dummyValue = e.d(139);
-        int dummyResult = e.d(32);
+        int dummyValue = SharedHelpers.randomInt(139);
+        int dummyResult = SharedHelpers.randomInt(32);
         int uselessIntermediate = dummyValue * dummyResult - dummyValue / dummyResult;
         ListUtils.printValue(uselessIntermediate, System.out, "Useless calculation: ");
         System.out.println("grin handout fabrication");
@@ -620,12 +620,12 @@ public class DummyOutputs {
     }
 
     /**
-     * Prints the product of a helper-returned int and e.d(127), minus their truncated quotient.
+     * Prints the product of a helper-returned int and SharedHelpers.randomInt(127), minus their truncated quotient.
      * The zero and overflow rules apply as above.
      */
     public void logAndCalculate() {
         int uselessIntermediate = ListUtils.logAndRandomInt(167, "microprocessor", "inaccessible memorize jack unqualified extinguish tropic shatter");
-        int dummyValue = e.d(127);
+        int dummyValue = SharedHelpers.randomInt(127);
         ListUtils.printValue(uselessIntermediate * dummyValue - uselessIntermediate / dummyValue, System.out, "Useless calculation: ");
     }
 }

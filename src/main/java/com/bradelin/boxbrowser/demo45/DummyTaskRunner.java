@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
 // Filler routines that print, log and shuffle sample words.
 public class DummyTaskRunner {
     public static void runDemo(String[] args) {
-        int first = e.d(62);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(194);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. first * second can overflow and wrap silently. With first 7 and second 3
         // the value is 21 - 2 = 19.
@@ -56,7 +56,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 68; i++) {
 
         }
-        ArrayList list = e.p("persuasion", "shed", "temptation", "evaluate", "integrate");
+        ArrayList list = SharedHelpers.newArrayList("persuasion", "shed", "temptation", "evaluate", "integrate");
         // The Random passed to shuffle comes from the helper that also receives the list and three
         // extra words, so that call runs before the shuffle does.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "console", "conceit", "mob"));
@@ -72,7 +72,7 @@ public class DummyTaskRunner {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList list = e.p("executive", "lipstick", "subscription", "modesty", "cutter");
+        ArrayList list = SharedHelpers.newArrayList("executive", "lipstick", "subscription", "modesty", "cutter");
         // The shuffle and the pick each use their own new Random, so the item printed does not
         // depend on a single seed.
         ListUtils.shuffle(list, new Random());
@@ -100,7 +100,7 @@ public class DummyTaskRunner {
     }
 
     public void printRandomWord() {
-        ArrayList list = e.p("annually", "geology", "degradation", "deterioration", "evenly");
+        ArrayList list = SharedHelpers.newArrayList("annually", "geology", "degradation", "deterioration", "evenly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -113,13 +113,13 @@ public class DummyTaskRunner {
                 "boast", "priceless", "flaw");
         // This runs after printAndListThree has built the list, so the four words go into that
         // list before the shuffle.
-        e.z(list, "institution", "underestimate", "tack", "exotic");
+        SharedHelpers.addAll(list, "institution", "underestimate", "tack", "exotic");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mismanagement", "hardy", "visit", "subscribe"));
         PrintStream out = System.out;
         // The picked int and the later product/quotient follow the same integer rules as
         // elsewhere. A second value of 0 makes the division throw before anything is logged.
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 120);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(). Any change the helper makes to it carries into the formatted
         // date.
@@ -136,7 +136,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 85; i++) {
 
         }
-        ArrayList list = e.p("kindle", "hazard", "municipal", "press", "bother");
+        ArrayList list = SharedHelpers.newArrayList("kindle", "hazard", "municipal", "press", "bother");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -152,7 +152,7 @@ public class DummyTaskRunner {
         } else {
             System.out.println("abundance critical criticism pitch quicken stimulate faculty what astonishment insurer check");
         }
-        ArrayList list = e.p("geology", "vivid", "gap", "jam", "program");
+        ArrayList list = SharedHelpers.newArrayList("geology", "vivid", "gap", "jam", "program");
         // The helper that supplies the Random also receives the list, so it runs before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("utilization", list));
@@ -164,8 +164,8 @@ public class DummyTaskRunner {
     }
 
     public void printDateCheck() {
-        int first = e.d(169);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(144);
         // nowMs here is the value returned by the print helper, not a direct clock read. The
         // branches below compare fresh clock readings against whatever it returned.
         long nowMs = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -183,11 +183,11 @@ public class DummyTaskRunner {
     }
 
     public String printWorkloadAndGetLabel() {
-        ArrayList list = e.p("quartz", "inversely", "reap", "spectacle", "procedure");
+        ArrayList list = SharedHelpers.newArrayList("quartz", "inversely", "reap", "spectacle", "procedure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // The print helper receives the product/quotient of picked and second, so a zero second
         // throws ArithmeticException before the clock comparison runs.
         long nowMs = ListUtils.printCalculationAndGetTime(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -212,9 +212,9 @@ public class DummyTaskRunner {
     }
 
     public void printRandomAndCalc() {
-        ArrayList list = e.p("incredible", "float", "rascal", "puff", "attribute");
-        e.z(list, "diet", "trivial", "horn", "exclamation");
-        // The two extra words are passed to the helper together with the list, after e.z has
+        ArrayList list = SharedHelpers.newArrayList("incredible", "float", "rascal", "puff", "attribute");
+        SharedHelpers.addAll(list, "diet", "trivial", "horn", "exclamation");
+        // The two extra words are passed to the helper together with the list, after SharedHelpers.addAll has
         // already added four.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "imperative", "literacy"));
         PrintStream out = System.out;
@@ -222,13 +222,13 @@ public class DummyTaskRunner {
         // This pick is separate from the list pick above. The word printed by a_2.A does not feed
         // into this calculation.
         int picked = ListUtils.printAndPickInt(150, System.out, "session intermediate consciousness");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
     public void printDateThenThrow() {
-        int first = e.d(137);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(36);
         // As in printDateAndCalc, the helper's Calendar carries into the formatted date. The
         // calculation throws if second is 0.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -276,9 +276,9 @@ public class DummyTaskRunner {
         for (int i = 0; i < 52; i++) {
 
         }
-        int first = e.d(41);
-        int second = e.d(112);
-        // A zero from e.d(112) makes the division throw ArithmeticException before the planned
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(112);
+        // A zero from SharedHelpers.randomInt(112) makes the division throw ArithmeticException before the planned
         // "Failed" exception is reached.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("agony",
@@ -305,7 +305,7 @@ public class DummyTaskRunner {
         }
         ArrayList list = ListUtils.printAndListThree(System.out, "thermal electronics lunar module cloudy", "conspicuous", "construction",
                 "deposition");
-        e.z(list, "vein", "authorization", "forward", "worldwide");
+        SharedHelpers.addAll(list, "vein", "authorization", "forward", "worldwide");
         // Unlike the three- and four-word helpers elsewhere, this helper takes the word before the
         // list in its argument order.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("accuse", list));
@@ -314,16 +314,16 @@ public class DummyTaskRunner {
     }
 
     public void printCalcResult() {
-        int first = e.d(160);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void  shuffleAndPrint() {
-        // The list starts with five words, four more are added by e.z, then four by the Random
+        // The list starts with five words, four more are added by SharedHelpers.addAll, then four by the Random
         // helper before shuffling. Each call sees the list as left by the call before.
         ArrayList list = LogHelper.newListOfFive("bother", "consistent", "initiative", "gust", "cluster");
-        e.z(list, "worship", "certainty", "popularity", "reciprocal");
+        SharedHelpers.addAll(list, "worship", "certainty", "popularity", "reciprocal");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "lofty", "ethnic", "fantastic", "burglar"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -338,15 +338,15 @@ public class DummyTaskRunner {
         } else {
             System.out.println("revenue migrate hush compensate position session historic hospitality promotion");
         }
-        int first = e.d(78);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalc() {
-        int first = e.d(128);
-        int second = e.d(120);
-        // A zero from e.d(120) throws before the date is logged.
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(120);
+        // A zero from SharedHelpers.randomInt(120) throws before the date is logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("miniature",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -443,8 +443,8 @@ public class DummyTaskRunner {
         int picked = ListUtils.logDateAndPickInt(106, "lace",
                 ListUtils.setDayAndGetFormat(calNow, 5, ListUtils.setMonthAndPickDay(calNow, 2, ListUtils.setYearAndPickMonth(45, 1970, calNow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calNow.getTime()), "aggravate");
-        int second = e.d(90);
-        // The returned Date comes from the calculation helper. A zero from e.d(90) throws before
+        int second = SharedHelpers.randomInt(90);
+        // The returned Date comes from the calculation helper. A zero from SharedHelpers.randomInt(90) throws before
         // any Date is produced.
         return ListUtils.printCalculationAndGetDate(picked * second - picked / second, System.out, "Useless calculation: ");
     }
@@ -452,8 +452,8 @@ public class DummyTaskRunner {
     public void pickAndPrintCalc() {
         ArrayList list = LogHelper.newListOfFive("periodic", "skyscraper optimism bourgeois bridge decline bachelor prey erect", "hop",
                 "undecided", "reconcile");
-        e.z(list, "disastrous", "tough", "peripheral", "deformation");
-        // Same ordering as shuffleAndPrint: the list grows through e.z and the helper before
+        SharedHelpers.addAll(list, "disastrous", "tough", "peripheral", "deformation");
+        // Same ordering as shuffleAndPrint: the list grows through SharedHelpers.addAll and the helper before
         // shuffle reorders it.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prohibition", "monetary", "ignite", "phenomenon"));
         PrintStream out = System.out;
@@ -471,7 +471,7 @@ public class DummyTaskRunner {
         int picked = ListUtils.logDateAndPickInt(77, "designate",
                 ListUtils.setDayAndGetFormat(calNow, 5, ListUtils.setMonthAndPickDay(calNow, 2, ListUtils.setYearAndPickMonth(37, 1970, calNow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calNow.getTime()), "resolute");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // picked comes from logDateAndPickInt, so the date is logged before this calculation runs.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -504,11 +504,11 @@ public class DummyTaskRunner {
     public void printCalcDate() {
         Calendar calNow = Calendar.getInstance();
         // The date is logged as part of producing picked, so it appears even if the later division
-        // by e.d(15) throws.
+        // by SharedHelpers.randomInt(15) throws.
         int picked = ListUtils.logDateAndPickInt(90, "flask",
                 ListUtils.setDayAndGetFormat(calNow, 5, ListUtils.setMonthAndPickDay(calNow, 2, ListUtils.setYearAndPickMonth(29, 1970, calNow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calNow.getTime()), "plastic");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
 
@@ -524,8 +524,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("preserve overload contestant forge stress sideways succession thesis undertake confidential");
         }
-        int first = e.d(112);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prism ally beam segment flask ingredient property dedicate dweller");
         for (int i = 0; i < 60; i++) {
@@ -553,8 +553,8 @@ public class DummyTaskRunner {
         for (int i = 0; i < 68; i++) {
 
         }
-        ArrayList list = e.p("alert", "reclaim", "rewarding", "inexhaustible", "arrogant");
-        e.z(list, "enterprise", "twilight", "obstinate", "summon");
+        ArrayList list = SharedHelpers.newArrayList("alert", "reclaim", "rewarding", "inexhaustible", "arrogant");
+        SharedHelpers.addAll(list, "enterprise", "twilight", "obstinate", "summon");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bleak", "robust"));
         PrintStream out = System.out;
         // The calendar for the logged date comes from the item-print helper, so the pick and print

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,13 +21,13 @@ public class DummyWork {
     public void printRandomListItem() {
         // The list holds the five literals, and the next call also receives the list along with
         // four more words. That helper sees the list before the shuffle, so it runs first.
-        ArrayList<String> list = e.p("municipal", "uncertain", "arise", "formerly", "strait");
+        ArrayList<String> list = SharedHelpers.newArrayList("municipal", "uncertain", "arise", "formerly", "strait");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ivory", "prevention", "ideology", "concern"));
         // Another Random instance picks the printed item, separate from the one used for the
         // shuffle above.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(96, System.out, "piston acutely eligible slack faction peer extend");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
         // overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -49,8 +49,8 @@ public class DummyWork {
     }
 
     public Date currentDateNoise() {
-        int first = e.d(39);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("appreciation excess reptile count unintentionally goddess anxiety mint hiss");
         // The loop body is empty, so the loop has no observable effect.
@@ -100,7 +100,7 @@ public class DummyWork {
         LogHelper.printDateLine("negotiate", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "graphite");
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList list = e.p("consumption", "spherical", "legalize", "sandwich", "shipbuilding");
+        ArrayList list = SharedHelpers.newArrayList("consumption", "spherical", "legalize", "sandwich", "shipbuilding");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "passport", "carpenter", "consent"));
         // The time returned here is compared below with fresh readings of
         // System.currentTimeMillis(), which is wall-clock time. The first branch can only run if
@@ -116,8 +116,8 @@ public class DummyWork {
         } else {
             System.out.println("fringe prosperity illustrate guarantee circumstance liability turtle");
         }
-        int first = e.d(184);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -132,7 +132,7 @@ public class DummyWork {
         } else {
             System.out.println("coincide thesis disappear evolve irritate partition enhance");
         }
-        ArrayList list = e.p("surpass", "circular", "instant", "desolate", "conscientious");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "circular", "instant", "desolate", "conscientious");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "descendant", "reject", "bump", "bemoan"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -157,7 +157,7 @@ public class DummyWork {
         // The date string is built before printDateLineAndRandomInt runs, because its arguments
         // are evaluated first. So "first" comes after the calendar has been changed.
         int first = ListUtils.printDateLineAndRandomInt(40, "preach", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "deal");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -171,7 +171,7 @@ public class DummyWork {
             System.out.println("cable collide burglar stimulus grin prohibition view emission expel");
         }
         int first = ListUtils.printAndRandomInt(103, System.out, "slightly patent excel imbalance furious");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -223,7 +223,7 @@ public class DummyWork {
     }
 
     public void logRandomAndThrow() {
-        ArrayList list = e.p("entrepreneur", "litter", "vicinity", "bipartisan", "wrench");
+        ArrayList list = SharedHelpers.newArrayList("entrepreneur", "litter", "vicinity", "bipartisan", "wrench");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sheriff", "scope", "release", "advertise"));
         long currentTimeMillis = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Same three outcomes as the if/else-if chains in the other methods, written as nested
@@ -240,7 +240,7 @@ public class DummyWork {
         Log.d("fabrication", "owl");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateLineAndRandomInt(133, "damn", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "pursuit");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws after the printing above, so this method never completes normally and
         // everything before it has already gone to output.
@@ -271,8 +271,8 @@ public class DummyWork {
     }
 
     public void printIntCalcAndThrow() {
-        int first = e.d(22);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(158);
         // Same calculation as elsewhere, but this helper also receives a tag and a message in
         // addition to printing.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "assault", "practical");
@@ -298,15 +298,15 @@ public class DummyWork {
     }
 
     public void printCalendarList() {
-        int first = e.d(87);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(118);
         // The calendar comes from the calculation helper, and the date chain below then changes
         // it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListOfFive("herd", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "rhythm", "drawback", "slack");
         // Adds four more words to the list before the shuffle. Its effect on the list is not
         // visible here.
-        e.z(list, "anybody", "mysteriously", "parade", "existence");
+        SharedHelpers.addAll(list, "anybody", "mysteriously", "parade", "existence");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shrank", "inorganic", "alien"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {
@@ -326,8 +326,8 @@ public class DummyWork {
         } else {
             System.out.println("excel alignment quantity consumer");
         }
-        int first = e.d(149);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(55);
         // The list is created by the same helper that prints the calculation, so the calculation
         // line always appears before the list contents are used.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deputy", "sociology");
@@ -362,8 +362,8 @@ public class DummyWork {
      * null.
      */
     public static void showFormattedDate(String[] args) {
-        int first = e.d(18);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(198);
         // The calculation is printed before the calendar is returned and changed, so the output
         // order is calculation, date line, then "composition".
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -376,7 +376,7 @@ public class DummyWork {
      */
     public static void showArithmeticNoise(String[] args) {
         int first = ListUtils.printAndRandomInt(17, System.out, "payroll");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("emigrate intelligent reactor");
     }
@@ -390,8 +390,8 @@ public class DummyWork {
         Log.d("rapidity", "tuition realistic lobby tropical gather inaction accelerate oppose unfold resign");
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(106);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(62);
         // Taken from the helper, so the comparison measures time elapsed since the calculation was
         // printed, not since the method started.
         long printedAt = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -409,8 +409,8 @@ public class DummyWork {
      * Always returns "flee". The random pick only affects what gets printed.
      */
     public String describeRandomWordList() {
-        int first = e.d(85);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "magnify", "displace", "destructive", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "evolution", "heater", "strait"));
@@ -425,7 +425,7 @@ public class DummyWork {
         // The calendar fields are set before the random int is drawn, because the formatted date
         // is an argument to the helper.
         int first = ListUtils.printDateLineAndRandomInt(152, "script", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "excessive");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -456,8 +456,8 @@ public class DummyWork {
      * end, so that output appears even though the call fails.
      */
     public void printDateAndThrow() {
-        int first = e.d(13);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("propel migration colonist hostess terminal");
         Calendar calendar = Calendar.getInstance();

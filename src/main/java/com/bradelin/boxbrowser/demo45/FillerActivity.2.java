@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -53,8 +53,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPickItem() {
-        int dummyVar1 = e.d(72);
-        int dummyVar2 = e.d(199);
+        int dummyVar1 = SharedHelpers.randomInt(72);
+        int dummyVar2 = SharedHelpers.randomInt(199);
         int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
         ListUtils.printCalculation(dummyResult, System.out, "Useless calculation: ");
         System.out.println("prolong");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,8 +38,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleListAndPrint() {
-        ArrayList items = e.p("exclusive", "cutter", "astronomical", "team", "sample");
-        e.z(items, "conviction", "pragmatic", "simulate", "infect");
+        ArrayList items = SharedHelpers.newArrayList("exclusive", "cutter", "astronomical", "team", "sample");
+        SharedHelpers.addAll(items, "conviction", "pragmatic", "simulate", "infect");
         ListUtils.shuffle(items, ListUtils.createRandom(items, "tanker", "through"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -65,7 +65,7 @@ public class FillerActivity extends Activity {
     public void calculateAndCompareTime() {
         int base = ListUtils.randomIntWithTags(147, "countermeasure",
                 "array accomplish prairie discourage net memorize shrug latent subscribe nickel");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithTags("Automatically",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class FillerActivity extends Activity {
 
     }
     public void printShuffledItem() {
-        int factor = e.d(33);
-        int divisor = e.d(15);
+        int factor = SharedHelpers.randomInt(33);
+        int divisor = SharedHelpers.randomInt(15);
         ArrayList randomList = ListUtils.printAndListPair(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "inertia", "battery");
         ListUtils.shuffle(randomList,
@@ -67,27 +67,27 @@ public class FillerActivity extends Activity {
         // The returned baseValue feeds the int formula below; a divisor of 0 would throw
         // ArithmeticException there.
         int baseValue = ListUtils.computeAndPrint(100, System.out, "spice maintenance considerable wildlife");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
 
 
     }
 
     public void printCalculation() {
-        int factor = e.d(92);
-        int divisor = e.d(62);
+        int factor = SharedHelpers.randomInt(92);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
     public void printShuffledList() {
-        int factor = e.d(144);
-        int divisor = e.d(17);
+        int factor = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("obscurity lack density ramble");
         for (int tempVar = 0; tempVar < 69; tempVar++) {
         }
         ArrayList itemList = LogHelper.listOfFive("dignity",
                 "gust commodity occupation inversely vicious artificial spectacle", "prophecy", "untiring", "stabilize");
-        e.z(itemList, "kilowatt", "overwhelm", "studio", "neutrality");
+        SharedHelpers.addAll(itemList, "kilowatt", "overwhelm", "studio", "neutrality");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "geometrical", "miracle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

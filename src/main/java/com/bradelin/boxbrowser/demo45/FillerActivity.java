@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -68,8 +68,8 @@ public class FillerActivity extends Activity {
         // The two values feed first * second - first / second. The division is integer division,
         // so 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this throws ArithmeticException. A large
         // product can overflow int and wrap silently.
-        int first = e.d(126);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(157);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two tests may see different
         // instants. Exactly one of the three messages prints. The "less than" branch is reached
@@ -87,7 +87,7 @@ public class FillerActivity extends Activity {
     public void printRandomItem() {
         // The list is a raw ArrayList. Nothing checks element types until the String cast when an
         // item is read back.
-        ArrayList list = e.p("dispensable", "replacement", "criminal", "precision", "bacterium");
+        ArrayList list = SharedHelpers.newArrayList("dispensable", "replacement", "criminal", "precision", "bacterium");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. A
@@ -105,12 +105,12 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndReport() {
         int first = ListUtils.logAndRandomInt(38, "privilege", "metallic composite solidarity perish testify main");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // first and second come from different helpers. The integer-division and overflow rules
         // from the calculation above apply here too.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "derive", "tedious");
-        e.z(list, "deterioration", "throne", "deem", "smuggle");
-        e.z(list, "foreign", "qualification", "eject", "tranquil");
+        SharedHelpers.addAll(list, "deterioration", "throne", "deem", "smuggle");
+        SharedHelpers.addAll(list, "foreign", "qualification", "eject", "tranquil");
         // The Random used for shuffling is produced by a helper that also receives the list. The
         // list is therefore passed in before the shuffle happens, and any change the helper makes
         // is shuffled along with the rest.
@@ -150,7 +150,7 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(14, System.out, "germ maple");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("justice impartial facilitate refreshing rapture kidney mortgage exceptional conceit bribe excessive");
@@ -167,8 +167,8 @@ public class FillerActivity extends Activity {
      */
     public void failWithException() {
         for (int i = 0; i < 55; i++) {}
-        int first = e.d(29);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "ecology", "expectation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "lathe", "strange", "ambient", "penalty"));
         PrintStream out = System.out;
@@ -227,13 +227,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("responsible howl displacement reunion embassy previous evenly elevate microscopic");
         }
-        ArrayList list = e.p("degrade", "interpret", "crab", "entrepreneur", "mount");
+        ArrayList list = SharedHelpers.newArrayList("degrade", "interpret", "crab", "entrepreneur", "mount");
         ListUtils.shuffle(list, ListUtils.addAndRandom("critical", list));
         PrintStream out = System.out;
         // The int argument is passed along with the printed item. Its meaning is defined only by
         // the helper.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The calculation repeats the integer-division rule. For example, 10 * 4 - 10 / 4 = 40 - 2
         // = 38. A second of 0 throws before anything is printed.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "arc", "qualification");
@@ -257,7 +257,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("bankrupt", "allergic", "vowel", "randomly", "equilibrium");
+        ArrayList list = SharedHelpers.newArrayList("bankrupt", "allergic", "vowel", "randomly", "equilibrium");
         // Two extra words go to the helper that supplies the Random. The shuffle then uses that
         // Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decree", "sensitivity"));
@@ -265,8 +265,8 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(12);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(188);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vocation prioritize exile presumably questionnaire fell flatter impulse slit possibility");
@@ -283,12 +283,12 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomAndDate() {
-        ArrayList list = e.p("incorporate", "what", "particle", "misery", "magnify");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "what", "particle", "misery", "magnify");
         // The element text is kept exactly as written, including its capital letter.
         ListUtils.shuffle(list, ListUtils.addAndRandom("Christ", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 190);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nest stray ascend siren shadowy endless subordinate pursuit gradient empirical");
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOf("numerical",
                 "innovation oxide strain peril quench bull undertake intake responsible reception", "donor",
                 "institute", "dissolve");
-        e.z(list, "portable", "hinge", "sequence", "overestimate");
+        SharedHelpers.addAll(list, "portable", "hinge", "sequence", "overestimate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "materialize", "overwhelming", "jeopardize"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from the print helper, not from
@@ -333,7 +333,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suburban");
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("extraordinarily", "potentially", "dorm", "hazard", "obligation");
+        ArrayList list = SharedHelpers.newArrayList("extraordinarily", "potentially", "dorm", "hazard", "obligation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("mechanism", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -352,11 +352,11 @@ public class FillerActivity extends Activity {
         int first = LogHelper.logAndRandom("displacement",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nap", "documentary", "addict contrary underscore inquire").nextInt(108);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "anode intervention peculiar subscribe inescapable pineapple stall",
                 "battle", "deepen", "lawn");
-        e.z(list, "literal", "shorthand", "popularity", "specification");
+        SharedHelpers.addAll(list, "literal", "shorthand", "popularity", "specification");
         ListUtils.shuffle(list, ListUtils.addAndRandom("excursion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -367,7 +367,7 @@ public class FillerActivity extends Activity {
      * Always returns "hamper".
      */
     public String shuffleAndPrint() {
-        ArrayList list = e.p("solar", "adopt", "accessory", "adjoin", "successor");
+        ArrayList list = SharedHelpers.newArrayList("solar", "adopt", "accessory", "adjoin", "successor");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "compel", "evaluate", "exploration", "pants"));
         PrintStream out = System.out;
         // The item is printed before the extra strings are passed for logging.
@@ -401,13 +401,13 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "conversion");
         for (int i = 0; i < 64; i++) {}
         int first = ListUtils.printAndRandomInt(21, System.out, "crank compact enforce predict zinc traverse evil cock lest");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // The list starts from what this helper returns. Two groups of four words are then
         // appended before the shuffle.
         ArrayList list = ListUtils.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "infinity",
                 "presentation ignore confer entail profound biography assert");
-        e.z(list, "recruit", "survival", "distinct", "rap");
-        e.z(list, "cumulative", "barometer", "suitcase", "availability");
+        SharedHelpers.addAll(list, "recruit", "survival", "distinct", "rap");
+        SharedHelpers.addAll(list, "cumulative", "barometer", "suitcase", "availability");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "initial", "shipwreck"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -464,8 +464,8 @@ public class FillerActivity extends Activity {
      * here that hands a value other than a string constant back to its caller.
      */
     public Date buildListAndGetDate() {
-        int first = e.d(32);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(80);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "prophet", "manuscript");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "identical", "moss", "environmental"));
         PrintStream out = System.out;
@@ -477,7 +477,7 @@ public class FillerActivity extends Activity {
         // calculation as the other methods.
         int first = ListUtils.logAndRandomInt(122, "champion",
                 "defensive simultaneous track waggon intermediate merit sheer resort insistent mitten");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -486,11 +486,11 @@ public class FillerActivity extends Activity {
      * that wraps an Exception carrying "Failed".
      */
     public void printAndThrow() {
-        ArrayList list = e.p("overwhelm", "beam", "turbulent", "barrier", "ideology");
+        ArrayList list = SharedHelpers.newArrayList("overwhelm", "beam", "turbulent", "barrier", "ideology");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "audience", "probe"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 40);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("theme rip influential");
         try {
@@ -505,8 +505,8 @@ public class FillerActivity extends Activity {
      * runs.
      */
     public void checkClockAndCalc() {
-        int first = e.d(85);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         long maxDate = System.currentTimeMillis();
@@ -544,8 +544,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runUselessCalculation() {
-        int dummyVariable1 = e.d(47);
-        int dummyVariable2 = e.d(130);
+        int dummyVariable1 = SharedHelpers.randomInt(47);
+        int dummyVariable2 = SharedHelpers.randomInt(130);
         // This is int arithmetic. The division truncates toward zero, so with 7 and 3 the result
         // is 21 - 2 = 19. The product can wrap past Integer.MAX_VALUE, and a zero second operand
         // throws ArithmeticException.
@@ -554,7 +554,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList dummyList = e.p("entrepreneur", "scarcity", "resist", "grind", "eyewitness");
+        ArrayList dummyList = SharedHelpers.newArrayList("entrepreneur", "scarcity", "resist", "grind", "eyewitness");
         ListUtils.shuffleList(dummyList, ListUtils.addThreeAndGetRandom(dummyList, "notoriously", "monster", "misled"));
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element in the raw list would throw
@@ -563,7 +563,7 @@ public class FillerActivity extends Activity {
         // Empty loop with no effect on state. Removing it changes no output.
         for (int i = 0; i < 31; i++) { }
         int dummyVar1 = LogHelper.printLogAndNextInt(179, System.out, "disastrous disadvantage vector qualitative seaside", "inflation", "composite sensitivity relieve overhang landscape refrain overwhelm mute");
-        int dummyVar2 = e.d(183);
+        int dummyVar2 = SharedHelpers.randomInt(183);
         // Same truncating int formula as elsewhere. The returned millis are compared against the
         // clock just below.
         long dummyTime = ListUtils.printCalculationAndGetTime(dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2, System.out, "Useless calculation: ");
@@ -580,8 +580,8 @@ public class FillerActivity extends Activity {
     }
 
     public void sortPickAndCompare() {
-        ArrayList dummyList = e.p("maturity", "polymer", "seaport", "interior", "seaport");
-        e.z(dummyList, "resume", "accelerate", "locality", "confront");
+        ArrayList dummyList = SharedHelpers.newArrayList("maturity", "polymer", "seaport", "interior", "seaport");
+        SharedHelpers.addAll(dummyList, "resume", "accelerate", "locality", "confront");
         // The Random returned by the helper drives the shuffle, so the order depends on that
         // source.
         ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("dispatch", dummyList));
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("winding fro strife wring mortgage hiss magician inclination seam fringe grasp extracurricular drastic aid");
         }
-        ArrayList dummyList = e.p("module", "decorative", "guilt", "regulation", "monk");
+        ArrayList dummyList = SharedHelpers.newArrayList("module", "decorative", "guilt", "regulation", "monk");
         ListUtils.shuffleList(dummyList, LogHelper.addFourAndGetRandom(dummyList, "brace", "gown", "hardy", "everlasting"));
         PrintStream out = System.out;
         // This calendar comes from the helper rather than Calendar.getInstance. The date setters
@@ -631,7 +631,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "render");
         int dummyVar1 = ListUtils.printMessageAndNextInt(162, System.out, "dwell constitute crush moderately devour offer baron ancient value");
-        int dummyVar2 = e.d(97);
+        int dummyVar2 = SharedHelpers.randomInt(97);
         // Truncating int formula. With 10 and 4 it gives 40 - 2 = 38. A zero divisor throws
         // ArithmeticException.
         int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
@@ -686,13 +686,13 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commodity");
         for (int i = 0; i < 60; i++) { }
-        int dummyVar1 = e.d(137);
-        int dummyVar2 = e.d(90);
+        int dummyVar1 = SharedHelpers.randomInt(137);
+        int dummyVar2 = SharedHelpers.randomInt(90);
         int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
         // The list comes back from the helper seeded with "trend" and "scare". Later calls append
         // to and shuffle this same list.
         ArrayList dummyList = ListUtils.printCalculationAndCreateList(dummyResult, System.out, "Useless calculation: ", "trend", "scare");
-        e.z(dummyList, "hazardous", "whisper", "validation", "incapable");
+        SharedHelpers.addAll(dummyList, "hazardous", "whisper", "validation", "incapable");
         ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("pluck", dummyList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out, "claim",
@@ -715,8 +715,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculationAndPrint() {
-        int dummyVar1 = e.d(151);
-        int dummyVar2 = e.d(46);
+        int dummyVar1 = SharedHelpers.randomInt(151);
+        int dummyVar2 = SharedHelpers.randomInt(46);
         int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
         ListUtils.printCalculation(dummyResult, System.out, "Useless calculation: ");
         System.out.println("segment coastal monarch garage duplicate baffle");
@@ -735,7 +735,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("quantitative poke romantic hound generous hypothesis insignificant economics concern reap");
         }
-        ArrayList dummyList = e.p("wag", "stainless", "triangular", "session", "ruthless");
+        ArrayList dummyList = SharedHelpers.newArrayList("wag", "stainless", "triangular", "session", "ruthless");
         ListUtils.shuffleList(dummyList, ListUtils.addTwoAndGetRandom(dummyList, "mournful", "raisin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
@@ -753,14 +753,14 @@ public class FillerActivity extends Activity {
             System.out.println("rash granite arouse fro reimbursement deprivation snob proposition shady initiate");
         }
         for (int i = 0; i < 93; i++) { }
-        int dummyVar1 = e.d(154);
-        int dummyVar2 = e.d(95);
+        int dummyVar1 = SharedHelpers.randomInt(154);
+        int dummyVar2 = SharedHelpers.randomInt(95);
         int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
-        // The calculation result and two seed strings go in together. Both e.z calls then add to
+        // The calculation result and two seed strings go in together. Both SharedHelpers.addAll calls then add to
         // the same list before the shuffle.
         ArrayList dummyList = ListUtils.printCalculationAndCreateList(dummyResult, System.out, "Useless calculation: ", "pant", "qualification");
-        e.z(dummyList, "skyscraper", "press", "interracial", "ion");
-        e.z(dummyList, "lest", "affirm", "pumpkin", "liable");
+        SharedHelpers.addAll(dummyList, "skyscraper", "press", "interracial", "ion");
+        SharedHelpers.addAll(dummyList, "lest", "affirm", "pumpkin", "liable");
         ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("passport", dummyList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
@@ -772,8 +772,8 @@ public class FillerActivity extends Activity {
     public Date pickRandomDateAfterCheck() {
         System.out.println("commodity ritual timely follower momentary imprison formidable preserve");
         for (int i = 0; i < 21; i++) { }
-        int dummyVar1 = e.d(74);
-        int dummyVar2 = e.d(195);
+        int dummyVar1 = SharedHelpers.randomInt(74);
+        int dummyVar2 = SharedHelpers.randomInt(195);
         int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
         ArrayList dummyList = ListUtils.printCalculationAndCreateList(dummyResult, System.out, "Useless calculation: ", "monopoly", "citation");
         ListUtils.shuffleList(dummyList, ListUtils.addThreeAndGetRandom(dummyList, "skyscraper", "questionable", "meditate"));
@@ -801,7 +801,7 @@ public class FillerActivity extends Activity {
         // The helper prints and logs, then yields the first operand of the truncating formula
         // below.
         int dummyVar1 = LogHelper.printLogAndNextInt(190, System.out, "grocery", "slavery", "twist untrustworthy cancel array overexcited");
-        int dummyVar2 = e.d(35);
+        int dummyVar2 = SharedHelpers.randomInt(35);
         int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
         ArrayList dummyList = ListUtils.printCalculationAndCreateList(dummyResult, System.out, "Useless calculation: ", "harness", "nucleus");
         ListUtils.shuffleList(dummyList, ListUtils.addTwoAndGetRandom(dummyList, "formidable", "discriminate"));
@@ -844,10 +844,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarItems() {
-        // Shares its argument 17 with e.d(17) below. The int formula still truncates, so if both
+        // Shares its argument 17 with SharedHelpers.randomInt(17) below. The int formula still truncates, so if both
         // operands are 17 the result is 289 - 1 = 288.
         int dummyVar1 = ListUtils.logAndNextInt(17, "hitherto", "hostile imperative momentum coordination imprison tone twist quota fake");
-        int dummyVar2 = e.d(17);
+        int dummyVar2 = SharedHelpers.randomInt(17);
         int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(dummyResult, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("duplicate",
@@ -864,8 +864,8 @@ public class FillerActivity extends Activity {
      * operands, so keep the operand order when renaming.
      */
     public void calculateAndCompareTime() {
-        int dummyVar = e.d(19);
-        int dummyVar1 = e.d(79);
+        int dummyVar = SharedHelpers.randomInt(19);
+        int dummyVar1 = SharedHelpers.randomInt(79);
         int dummyResult = dummyVar * dummyVar1 - dummyVar / dummyVar1;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(dummyResult, System.out, "Useless calculation: ");
         long dummyTime = ListUtils.logDateAndGetTime("adventure",
@@ -918,7 +918,7 @@ public class FillerActivity extends Activity {
         // The helper prints the picked item and yields the first int operand used in the time
         // calculation.
         int dummyVar1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out, 160);
-        int dummyVar2 = e.d(172);
+        int dummyVar2 = SharedHelpers.randomInt(172);
         long dummyTime = ListUtils.printCalculationAndGetTime(dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyTime) {
             System.out.println("perish yacht poke rape chronicle refine");
@@ -985,7 +985,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList items = e.p("shady", "launch", "lever", "inferior", "propel");
+        ArrayList items = SharedHelpers.newArrayList("shady", "launch", "lever", "inferior", "propel");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast needs every list element to be a String; adding a non-String item would throw
@@ -998,8 +998,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printProductDifference(String[] args) {
-        int first = e.d(87);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(160);
         // Integer arithmetic: for 87 and 160 this would be 87*160 - 87/160 = 13920 - 0 = 13920.
         // The division truncates toward zero, a zero second value throws ArithmeticException, and
         // a large product wraps around silently.
@@ -1035,7 +1035,7 @@ public class FillerActivity extends Activity {
         // The value is derived from the range argument 10. The product below can overflow for
         // large results.
         int base = ListUtils.randomIntWithTags(10, "capability", "glue location glue remarkable detail perpetual ice");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         // A zero divisor makes base / divisor throw ArithmeticException before anything is
         // printed. Example: base 7 and divisor 3 give 21 - 2 = 19.
         Calendar calendar = LogHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -1077,7 +1077,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p("fracture", "locomotive", "hostage", "craft", "reed");
+        ArrayList items = SharedHelpers.newArrayList("fracture", "locomotive", "hostage", "craft", "reed");
         ListUtils.shuffle(items, ListUtils.createRandom(items, "duplication", "strive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1103,10 +1103,10 @@ public class FillerActivity extends Activity {
         Log.d("capacitor", "quicken exertion divert monopolize shoulder irony bias goodness");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList items = e.p("hazard", "responsibility", "majesty", "fastener", "resolute");
+        ArrayList items = SharedHelpers.newArrayList("hazard", "responsibility", "majesty", "fastener", "resolute");
         // This call runs on the list after it is built and before the shuffle, so whatever it adds
         // takes part in the shuffle.
-        e.z(items, "engage", "biodiversity", "individual", "superiority");
+        SharedHelpers.addAll(items, "engage", "biodiversity", "individual", "superiority");
         ListUtils.shuffle(items, ListUtils.createRandomTagged("obedience", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1136,7 +1136,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.buildList("guitar",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "passport", "haunt", "matter");
-        e.z(items, "porcelain", "hinder", "windmill", "morality");
+        SharedHelpers.addAll(items, "porcelain", "hinder", "windmill", "morality");
         ListUtils.shuffle(items, LogHelper.createRandomFor(items, "segment", "miniature", "outdated", "dust"));
         PrintStream out = System.out;
         // The draw of the random item happens before the random int, so both come from separate
@@ -1144,7 +1144,7 @@ public class FillerActivity extends Activity {
         int base = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 134);
         // As with the other calculations, a zero value here would make the division throw
         // ArithmeticException.
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "chronically";
     }
@@ -1198,7 +1198,7 @@ public class FillerActivity extends Activity {
             System.out.println("compliment agenda detain dominate");
         }
         int base = ListUtils.randomIntWithTags(75, "backup", "commitment deficiency");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1208,28 +1208,28 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndReturnWord() {
-        // The list starts with five words, and e.z is applied to it before the shuffle.
+        // The list starts with five words, and SharedHelpers.addAll is applied to it before the shuffle.
         ArrayList items = LogHelper.listOfFive("revolutionize", "forge institute", "exposition", "category", "nucleus");
-        e.z(items, "perspective", "banker", "subsequent", "flee");
+        SharedHelpers.addAll(items, "perspective", "banker", "subsequent", "flee");
         ListUtils.shuffle(items, ListUtils.createRandomTagged("intellect", items));
         PrintStream out = System.out;
         int base = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 129);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("global junior metallurgy extend religion aerospace precede");
         return "deafen";
     }
 
     /**
-     * The two e.z calls run in order on the same list before the shuffle. Their order does not
+     * The two SharedHelpers.addAll calls run in order on the same list before the shuffle. Their order does not
      * matter for the shuffled result, only for the list before the shuffle.
      */
     public String shuffleAndCheckTime() {
-        int first = e.d(178);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(179);
         ArrayList items = ListUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "ventilate", "receptionist");
-        e.z(items, "taper", "overexcited", "democracy", "late");
-        e.z(items, "supersonic", "Saturn", "mount", "helicopter");
+        SharedHelpers.addAll(items, "taper", "overexcited", "democracy", "late");
+        SharedHelpers.addAll(items, "supersonic", "Saturn", "mount", "helicopter");
         ListUtils.shuffle(items, ListUtils.createRandomTagged("limestone", items));
         PrintStream out = System.out;
         // The time returned by the print call is taken after the item is written and is compared
@@ -1266,7 +1266,7 @@ public class FillerActivity extends Activity {
                 "blue",
                 "triumphant insulate barometer cheat recyclable dorm specification indicative standardize discount")
                 .nextInt(164);
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -1303,7 +1303,7 @@ public class FillerActivity extends Activity {
         int base = ListUtils.randomIntAfterLog(90, "survival",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "magnify");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -1337,7 +1337,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.buildList("colonist",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dominate", "erupt", "otherwise");
-        e.z(items, "grin", "personnel", "analytical", "deprive");
+        SharedHelpers.addAll(items, "grin", "personnel", "analytical", "deprive");
         ListUtils.shuffle(items, LogHelper.createRandomFor(items, "multitude", "optimism", "dependant", "integrate"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1345,7 +1345,7 @@ public class FillerActivity extends Activity {
 
     public Date shuffleAndReturnDate() {
         ArrayList items = LogHelper.listOfFive("proficiency", "notify", "trench", "material", "accurate");
-        e.z(items, "blueprint", "shady", "usage", "ambient");
+        SharedHelpers.addAll(items, "blueprint", "shady", "usage", "ambient");
         ListUtils.shuffle(items, ListUtils.createRandomTagged("consumption", items));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1360,11 +1360,11 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.buildList("variation",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "exert", "alien", "rate");
-        e.z(items, "trifle", "inlet", "sociology", "reap");
+        SharedHelpers.addAll(items, "trifle", "inlet", "sociology", "reap");
         ListUtils.shuffle(items, LogHelper.createRandomFor(items, "composer", "prominent", "generalize", "distribution"));
         PrintStream out = System.out;
         int base = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 127);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -1449,13 +1449,13 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        int first = e.d(133);
-        int second = e.d(96);
-        // The list is created by the call that also prints the calculation. Both e.z calls then
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(96);
+        // The list is created by the call that also prints the calculation. Both SharedHelpers.addAll calls then
         // run on it before the shuffle.
         ArrayList items = ListUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "migrate", "impulse");
-        e.z(items, "random", "pacific", "harmonious", "reliable");
-        e.z(items, "qualification", "kidney", "parade", "valve");
+        SharedHelpers.addAll(items, "random", "pacific", "harmonious", "reliable");
+        SharedHelpers.addAll(items, "qualification", "kidney", "parade", "valve");
         ListUtils.shuffle(items, ListUtils.createRandomTagged("obscure", items));
         PrintStream out = System.out;
         long printedAt = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1489,8 +1489,8 @@ public class FillerActivity extends Activity {
      * value throws ArithmeticException.
      */
     public void printDifferenceOfProduct() {
-        int first = e.d(136);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -1501,15 +1501,15 @@ public class FillerActivity extends Activity {
      * System.out.
      */
     public static void compareRandomItem(String[] args) {
-        int factor = e.d(189);
-        int divisor = e.d(190);
+        int factor = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(190);
         // int arithmetic: the division truncates toward zero, a zero divisor throws
         // ArithmeticException, and a large product wraps around. For example, 7 and 2 give 7 * 2 -
         // 7 / 2 = 14 - 3 = 11.
         ArrayList randomList = ListUtils.printAndSplitWords(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "attendant",
                 "addict offence shift ignore wedge accrue realm dominant intimate");
-        e.z(randomList, "rhythm", "restrict", "slavery", "undertake");
+        SharedHelpers.addAll(randomList, "rhythm", "restrict", "slavery", "undertake");
         // The list is shuffled in place, so the Random passed here controls the order; the later
         // pick uses its own, separate Random.
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("sequence", randomList));
@@ -1554,7 +1554,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 98; i++) {
         }
         int baseValue = ListUtils.computeFromText(40, "cite", "adverse encourage fro");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ArrayList randomList = ListUtils.printAndListPair(baseValue * divisor - baseValue / divisor, System.out,
                 "Useless calculation: ", "motel", "startle");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "deepen", "adhere", "prospect"));
@@ -1578,8 +1578,8 @@ public class FillerActivity extends Activity {
         }
         // The same int formula as elsewhere applies: a divisor of 0 throws ArithmeticException
         // before anything is printed.
-        int factor = e.d(74);
-        int divisor = e.d(154);
+        int factor = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("late",
@@ -1596,7 +1596,7 @@ public class FillerActivity extends Activity {
         System.out.println("coverage");
     }
     public static void pickRandomItem(String[] args) {
-        ArrayList randomList = e.p("twist", "goddess", "overwhelm", "flock", "guarantee");
+        ArrayList randomList = SharedHelpers.newArrayList("twist", "goddess", "overwhelm", "flock", "guarantee");
         ListUtils.shuffle(randomList,
                 LogHelper.addFourAndGetRandom(randomList, "ineffective", "confront", "reproduction", "ruthless"));
         PrintStream out = System.out;
@@ -1619,8 +1619,8 @@ public class FillerActivity extends Activity {
         }
         // The same int formula applies: 10 and 3 give 30 - 3 = 27, and the product may overflow
         // int without any error.
-        int factor = e.d(105);
-        int divisor = e.d(171);
+        int factor = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(171);
         long currentTime = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
 
@@ -1643,8 +1643,8 @@ public class FillerActivity extends Activity {
     public void runFailingTask() {
         for (int i = 0; i < 66; i++) {
         }
-        int factor = e.d(198);
-        int divisor = e.d(14);
+        int factor = SharedHelpers.randomInt(198);
+        int divisor = SharedHelpers.randomInt(14);
         long currentTime = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
 
@@ -1657,7 +1657,7 @@ public class FillerActivity extends Activity {
         }
 
         ArrayList itemList = LogHelper.listOfFive("subsequently", "clash", "mature", "uproar", "abolition");
-        e.z(itemList, "brand", "terminology", "irrigation", "suppress");
+        SharedHelpers.addAll(itemList, "brand", "terminology", "irrigation", "suppress");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "steady", "overturn"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1688,7 +1688,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "generate");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         long currentTime = ListUtils.printCalculationAndGetTime(baseValue * divisor - baseValue / divisor, System.out,
                 "Useless calculation: ");
 
@@ -1722,7 +1722,7 @@ public class FillerActivity extends Activity {
 
         ArrayList randomList = ListUtils.printAndCreateList(System.out,
                 "frustrate conceit crank dilute caution essential scan harp pitch", "inertia", "magnet", "blouse");
-        e.z(randomList, "catalyst", "classic", "wrinkle", "skeleton");
+        SharedHelpers.addAll(randomList, "catalyst", "classic", "wrinkle", "skeleton");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("literacy", randomList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1732,8 +1732,8 @@ public class FillerActivity extends Activity {
         }
     }
     public String logCalculation() {
-        int factor = e.d(103);
-        int divisor = e.d(196);
+        int factor = SharedHelpers.randomInt(103);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printCalculationWithText(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
                 "array", "polar compact hurrah decimal");
         // The return value is constant; the printed calculation does not affect it.
@@ -1764,8 +1764,8 @@ public class FillerActivity extends Activity {
         return "coastal";
     }
     public void shuffleAndPrintList() {
-        ArrayList items = e.p("prophecy", "vowel", "orient", "suicide", "strip");
-        e.z(items, "inferior", "species", "illuminate", "preference");
+        ArrayList items = SharedHelpers.newArrayList("prophecy", "vowel", "orient", "suicide", "strip");
+        SharedHelpers.addAll(items, "inferior", "species", "illuminate", "preference");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("ecosystem", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1784,8 +1784,8 @@ public class FillerActivity extends Activity {
             System.out.println("mobility photoelectric impose resultant outsource slide sharply");
         }
 
-        int factor = e.d(150);
-        int divisor = e.d(185);
+        int factor = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
@@ -1813,7 +1813,7 @@ public class FillerActivity extends Activity {
         // decides whether the product can overflow.
         int initialValue = ListUtils.printAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(inputList, new Random()), out, 102);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         long currentTime = ListUtils.printCalculationAndGetTime(initialValue * divisor - initialValue / divisor,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -1826,12 +1826,12 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndCompute() {
-        ArrayList list = e.p("humanistic", "grind", "metallurgy", "hasten", "largely");
+        ArrayList list = SharedHelpers.newArrayList("humanistic", "grind", "metallurgy", "hasten", "largely");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "elegant", "opposition", "experimentally", "hurrah"));
         PrintStream out = System.out;
         int baseValue = ListUtils.printAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printCalculationWithText(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ",
                 "discern", "discipline");
         // The returned string is fixed, independent of the random pick and the calculation.
@@ -1873,7 +1873,7 @@ public class FillerActivity extends Activity {
 
 
         // Create a list of items
-        ArrayList items = e.p("disorder", "stainless", "reunion", "metropolitan", "expedition");
+        ArrayList items = SharedHelpers.newArrayList("disorder", "stainless", "reunion", "metropolitan", "expedition");
         // The items are shuffled in place before one is picked; the list is local and nothing else
         // sees it.
         ListUtils.shuffle(items, new Random());
@@ -1886,8 +1886,8 @@ public class FillerActivity extends Activity {
                 "fresh underscore coach notion propeller deliberately monk courteous literally controversial");
     }
     public void printBanquetDate() {
-        int factor = e.d(83);
-        int divisor = e.d(39);
+        int factor = SharedHelpers.randomInt(83);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("Heaven exertion");
         Calendar calendar = Calendar.getInstance();
@@ -1902,8 +1902,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateLog() {
-        int factor = e.d(176);
-        int divisor = e.d(71);
+        int factor = SharedHelpers.randomInt(176);
+        int divisor = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("fright",
@@ -1918,7 +1918,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(currentCalendar, 5,
                         ListUtils.setFieldAndPickDay(currentCalendar, 2, ListUtils.setYearAndPickMonth(21, 1970, currentCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(currentCalendar.getTime()), "plain");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         long currentTime = ListUtils.printCalculationAndGetTime(actualValue * divisor - actualValue / divisor,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -1928,7 +1928,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("version dilute magnify sympathetic");
         }
-        ArrayList wordList = e.p("excel", "intriguing", "consensus", "traverse", "reliable");
+        ArrayList wordList = SharedHelpers.newArrayList("excel", "intriguing", "consensus", "traverse", "reliable");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1952,7 +1952,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "optimistic");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printCalculationWithText(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ",
                 "obedient", "theft");
         System.out.println("generosity blaze energetic courtesy missionary mention");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class FillerCode {
      * large product wraps around without any error.
      */
     public static void printUselessCalculation(String[] args) {
-        int multiplier = e.d(128);
-        int baseMonths = e.d(68);
+        int multiplier = SharedHelpers.randomInt(128);
+        int baseMonths = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(multiplier * baseMonths - multiplier / baseMonths, System.out, "Useless calculation: ");
         System.out.println("furnish outlaw");
         System.out.println("waitress justifiable");
@@ -68,8 +68,8 @@ public class FillerCode {
      * so that call must stay before the branches.
      */
     public static void printRandomListItemWithTimeCheck(String[] args) {
-        int multiplier = e.d(69);
-        int baseMonths = e.d(122);
+        int multiplier = SharedHelpers.randomInt(69);
+        int baseMonths = SharedHelpers.randomInt(122);
         long timestamp = ListUtils.printCalculationAndGetTime(multiplier * baseMonths - multiplier / baseMonths,
                 System.out, "Useless calculation: ");
         // System.currentTimeMillis is wall-clock time and is read again on each comparison. The
@@ -85,7 +85,7 @@ public class FillerCode {
         }
         // The list is a raw ArrayList. The (String) cast on the picked item below throws
         // ClassCastException if anything other than a String is ever added to it.
-        ArrayList randomWords = e.p("ecological", "domestic", "shady", "rap", "sweetness");
+        ArrayList randomWords = SharedHelpers.newArrayList("ecological", "domestic", "shady", "rap", "sweetness");
         // The Random passed to shuffle comes from a helper that also receives the list and extra
         // words, so that helper runs before the shuffle. The list contents at shuffle time include
         // whatever it adds.
@@ -114,8 +114,8 @@ public class FillerCode {
         } else {
             System.out.println("grand whale homogeneous neighbouring footpath startle haul magician thrilling stationery stillness");
         }
-        int multiplier = e.d(83);
-        int baseMonths = e.d(81);
+        int multiplier = SharedHelpers.randomInt(83);
+        int baseMonths = SharedHelpers.randomInt(81);
         // The Calendar returned here is mutated by the nested date helpers below. Code that holds
         // this instance sees the changed year, month and day.
         Calendar futureCalendar = LogHelper.printCalculationAndGetCalendar(multiplier * baseMonths - multiplier / baseMonths,
@@ -129,7 +129,7 @@ public class FillerCode {
                         "yyyy-MM-dd")
                 .format(futureCalendar.getTime()), "ruthless", "distract", "notify");
         // Adds four more words before the shuffle, so the later pick draws from the enlarged list.
-        e.z(wordList, "inhale", "anybody", "reside", "barometer");
+        SharedHelpers.addAll(wordList, "inhale", "anybody", "reside", "barometer");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndGetRandom(wordList, "mobilize", "moor", "compatible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -178,16 +178,16 @@ public class FillerCode {
     }
 
     /**
-     * Both int operands come from e.d. A zero divisor throws ArithmeticException at the division,
+     * Both int operands come from SharedHelpers.randomInt. A zero divisor throws ArithmeticException at the division,
      * before anything is shuffled or printed.
      */
     public static void printRandomItemAndDate(String[] args) {
-        int product = e.d(145);
-        int quotient = e.d(92);
+        int product = SharedHelpers.randomInt(145);
+        int quotient = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(product * quotient - product / quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList wordList = e.p("deprive", "vitamin", "circus", "personnel", "signal");
+        ArrayList wordList = SharedHelpers.newArrayList("deprive", "vitamin", "circus", "personnel", "signal");
         ListUtils.shuffle(wordList, LogHelper.addFourAndGetRandom(wordList, "snore", "mop", "incline", "mingle"));
         PrintStream out = System.out;
         // The returned Calendar is then mutated by the date helpers, so this call must come before
@@ -208,8 +208,8 @@ public class FillerCode {
      * on it.
      */
     public String computeImpressValue() {
-        int product = e.d(66);
-        int quotient = e.d(168);
+        int product = SharedHelpers.randomInt(66);
+        int quotient = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(product * quotient - product / quotient, System.out, "Useless calculation: ");
         return "impress";
     }
@@ -219,7 +219,7 @@ public class FillerCode {
         // calculation is printed.
         int base = ListUtils.logAndRandomInt(84, "hymn",
                 "straightforward reunion denationalize grove intervention choice invasion segment subtle hostage");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("lobby");
         long currentTimeMillis = System.currentTimeMillis();
@@ -230,8 +230,8 @@ public class FillerCode {
         } else {
             System.out.println("dizzy notify");
         }
-        ArrayList items = e.p("relay", "renewable", "code", "curly", "aviation");
-        e.z(items, "prophet", "experimentation", "audience", "periodic");
+        ArrayList items = SharedHelpers.newArrayList("relay", "renewable", "code", "curly", "aviation");
+        SharedHelpers.addAll(items, "prophet", "experimentation", "audience", "periodic");
         // addOneAndGetRandom takes the word first and the list second, which is the reverse of the
         // addTwo, addThree and addFour helpers.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("limestone", items));
@@ -266,8 +266,8 @@ public class FillerCode {
         } else {
             System.out.println("streamline clause contend authorization");
         }
-        int value = e.d(113);
-        int endMonth = e.d(143);
+        int value = SharedHelpers.randomInt(113);
+        int endMonth = SharedHelpers.randomInt(143);
         // Integer division happens before the subtraction, and a zero endMonth throws before
         // anything is logged.
         ListUtils.printCalculationAndLog(value * endMonth - value / endMonth, System.out, "Useless calculation: ",
@@ -281,8 +281,8 @@ public class FillerCode {
      * helper returned before the date chain changes it.
      */
     public void logPropagationDate() {
-        int product = e.d(93);
-        int quotient = e.d(69);
+        int product = SharedHelpers.randomInt(93);
+        int quotient = SharedHelpers.randomInt(69);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(product * quotient - product / quotient, System.out,
                 "Useless calculation: ");
         LogHelper.logWithSuffix("propagation",
@@ -308,8 +308,8 @@ public class FillerCode {
         } else {
             System.out.println("tropic ruthless habitual terrace haunt overwhelming notoriously affiliation shrub");
         }
-        int sales = e.d(29);
-        int costs = e.d(139);
+        int sales = SharedHelpers.randomInt(29);
+        int costs = SharedHelpers.randomInt(139);
         ListUtils.printCalculationAndLog(sales * costs - sales / costs, System.out, "Useless calculation: ", "tension",
                 "location overestimate caution supersonic input");
         return "sight";
@@ -341,7 +341,7 @@ public class FillerCode {
         // sales comes from a helper that prints before returning, so this output appears before
         // the calculation line.
         int sales = ListUtils.printAndRandomInt(98, System.out, "exposition glamorous ornamental axis");
-        int costs = e.d(73);
+        int costs = SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndLog(sales * costs - sales / costs, System.out, "Useless calculation: ", "question",
                 "shrug ripple caution trace flavour specification ferrous");
         return "isolation";
@@ -358,7 +358,7 @@ public class FillerCode {
                         ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(18, 1970, today, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(today.getTime()), "invasion", "discount", "vow");
-        e.z(items, "platform", "infinitely", "obstinate", "noted");
+        SharedHelpers.addAll(items, "platform", "infinitely", "obstinate", "noted");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("bandit", items));
         PrintStream out = System.out;
         // xDate is produced by the same call that prints the picked item, so the time comparison
@@ -395,7 +395,7 @@ public class FillerCode {
     public void throwAfterDiagnose() {
         int base = ListUtils.printAndRandomInt(42, System.out,
                 "pattern slight consequent costume budget dilute reveal hydraulic exploration stationery");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         // The list returned here starts from the two given words, and addTwoAndGetRandom then
         // extends it before the shuffle.
         ArrayList items = ListUtils.printCalculationAndPair(base * divisor - base / divisor, System.out,
@@ -428,8 +428,8 @@ public class FillerCode {
                 .format(today.getTime()), "smart");
         for (int i = 0; i < 51; i++) {
         }
-        int product = e.d(70);
-        int quotient = e.d(131);
+        int product = SharedHelpers.randomInt(70);
+        int quotient = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printCalculationAndList(product * quotient - product / quotient, System.out,
                 "Useless calculation: ", "oar", "optimism coordination");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "expedition", "horn", "assessment", "integrity"));
@@ -451,7 +451,7 @@ public class FillerCode {
         // can be picked as one item.
         ArrayList words = LogHelper.newListOfFive("apt", "humanity illiterate code grease unfold overthrow wonder",
                 "embroidery", "elegant", "literal");
-        e.z(words, "orchestra", "scare", "willow", "chronically");
+        SharedHelpers.addAll(words, "orchestra", "scare", "willow", "chronically");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "lobby", "density", "torment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -472,12 +472,12 @@ public class FillerCode {
         } else {
             System.out.println("backup distortion remarkable constituent literacy outlet descriptive skyrocket agonize jean generosity");
         }
-        ArrayList items = e.p("interpret", "restrain", "resultant", "biography", "judicial");
+        ArrayList items = SharedHelpers.newArrayList("interpret", "restrain", "resultant", "biography", "judicial");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 80);
-        int ratio = e.d(68);
+        int ratio = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(total * ratio - total / ratio, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +487,7 @@ public class FillerCode {
      */
     public void printRandomListItem() {
         int product = ListUtils.printAndRandomInt(66, System.out, "gust doubtless");
-        int quotient = e.d(167);
+        int quotient = SharedHelpers.randomInt(167);
         ArrayList items = ListUtils.printCalculationAndPair(product * quotient - product / quotient, System.out,
                 "Useless calculation: ", "jury", "productivity");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "detective", "heater", "soy"));
@@ -501,8 +501,8 @@ public class FillerCode {
      * date log.
      */
     public void printCalculationAndDate() {
-        int variable = e.d(173);
-        int factor = e.d(197);
+        int variable = SharedHelpers.randomInt(173);
+        int factor = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(variable * factor - variable / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -519,7 +519,7 @@ public class FillerCode {
      * The date log runs before the time check, so its output always comes first.
      */
     public void printShuffledDateAndTime() {
-        ArrayList items = e.p("client", "likeness", "traverse", "correctly", "snack");
+        ArrayList items = SharedHelpers.newArrayList("client", "likeness", "traverse", "correctly", "snack");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "documentary", "prohibition"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -546,7 +546,7 @@ public class FillerCode {
      * Always throws RuntimeException at the end. Its cause is an Exception with message "Failed".
      */
     public void throwFilledException() {
-        ArrayList items = e.p("refrain", "context", "whitewash", "implore", "endorsement");
+        ArrayList items = SharedHelpers.newArrayList("refrain", "context", "whitewash", "implore", "endorsement");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long xDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -562,7 +562,7 @@ public class FillerCode {
         }
         int base = ListUtils.printAndRandomInt(199, System.out,
                 "fell forthcoming siren exert stagger utilization spatial marginal bipartisan documentary");
-        int result = e.d(191);
+        int result = SharedHelpers.randomInt(191);
         ListUtils.printCalculationAndLog(base * result - base / result, System.out, "Useless calculation: ", "snob",
                 "disarm velvet surgical radical paralyse");
         throw new RuntimeException(new Exception("Failed"));
@@ -583,8 +583,8 @@ public class FillerCode {
      * reached. Either way the method never returns normally.
      */
     public void throwAfterLoggingAlt() {
-        int startMonth = e.d(126);
-        int startYear = e.d(68);
+        int startMonth = SharedHelpers.randomInt(126);
+        int startYear = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(startMonth * startYear - startMonth / startYear, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -608,7 +608,7 @@ public class FillerCode {
         // on it being called first.
         int quotient = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 190);
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(quotient * divisor - quotient / divisor, System.out, "Useless calculation: ");
         System.out.println("reunion constant");
         throw new RuntimeException(new Exception("Failed"));
@@ -653,8 +653,8 @@ public class FillerCode {
         for (int i = 0; i < 11; i++) {
         }
 // Useless calculation
-        int usefulCalcA_103 = e.d(195);
-        int usefulCalcB_591 = e.d(159);
+        int usefulCalcA_103 = SharedHelpers.randomInt(195);
+        int usefulCalcB_591 = SharedHelpers.randomInt(159);
         // Integer arithmetic: the product is taken first and the truncated quotient is subtracted,
         // e.g. 6 and 4 give 24 - 1 = 23.
         ListUtils.printCalc((usefulCalcA_103 * usefulCalcB_591 - usefulCalcA_103 / usefulCalcB_591), System.out, "Useless calculation: ");
@@ -674,9 +674,9 @@ public class FillerCode {
 
     public void calcAndPrint() {
         // The value logged and returned here takes the place of the first operand that the other
-        // methods get from e.d.
+        // methods get from SharedHelpers.randomInt.
         int usefulCalcA_398 = ListUtils.logAndNextInt(117, "aggressive", "validity");
-        int usefulCalcB_45 = e.d(86);
+        int usefulCalcB_45 = SharedHelpers.randomInt(86);
         ListUtils.printCalc((usefulCalcA_398 * usefulCalcB_45 - usefulCalcA_398 / usefulCalcB_45), System.out, "Useless calculation: ");
         System.out.println("surgical apathy comprehensive bridge dictator coordination hit head agonize");
     }
@@ -693,10 +693,10 @@ public class FillerCode {
         } else {
             System.out.println("liability discount lobby patent pumpkin province slash tape insurer standardize");
         }
-        ArrayList<String> stringMapA_23 = e.p("dorm", "tack", "thicken", "frustrate", "flavor");
+        ArrayList<String> stringMapA_23 = SharedHelpers.newArrayList("dorm", "tack", "thicken", "frustrate", "flavor");
         // The list is filled step by step: five initial items, four added here, then the pair
         // added while the shuffle source is built.
-        e.z(stringMapA_23, "eloquence", "monopoly", "hypothesis", "regulation");
+        SharedHelpers.addAll(stringMapA_23, "eloquence", "monopoly", "hypothesis", "regulation");
         // The pair is added before the shuffle, so the new items are shuffled together with the
         // rest.
         ListUtils.shuffleList(stringMapA_23, ListUtils.addPairAndNewRandom(stringMapA_23, "quantitative", "questionnaire"));
@@ -705,8 +705,8 @@ public class FillerCode {
         // then.
         int sessionTrackerA_78 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_23, randomSourceA_297), System.out, 78);
 // Useless calculation
-        int usefulCalcA_720 = e.d(84);
-        // The first operand is the int returned after printing the item, not an e.d value.
+        int usefulCalcA_720 = SharedHelpers.randomInt(84);
+        // The first operand is the int returned after printing the item, not an SharedHelpers.randomInt value.
         ListUtils.printCalc((sessionTrackerA_78 * usefulCalcA_720 - sessionTrackerA_78 / usefulCalcA_720), System.out, "Useless calculation: ");
     }
 
@@ -730,12 +730,12 @@ public class FillerCode {
         } else {
             System.out.println("tact badge misery toxic incompatibility denounce hurl forsake matter sharply documentary substantial erect blunder");
         }
-        ArrayList<String> stringMapA_38 = e.p("monetary", "strait", "expel", "crooked", "deputy");
+        ArrayList<String> stringMapA_38 = SharedHelpers.newArrayList("monetary", "strait", "expel", "crooked", "deputy");
         ListUtils.shuffleList(stringMapA_38, ListUtils.addPairAndNewRandom(stringMapA_38, "pneumatic", "inferior"));
         Random randomSourceA_697 = new Random();
         int sessionTrackerA_100 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_38, randomSourceA_697), System.out, 100);
 // Useless calculation
-        int usefulCalcA_214 = e.d(31);
+        int usefulCalcA_214 = SharedHelpers.randomInt(31);
         ListUtils.printCalc((sessionTrackerA_100 * usefulCalcA_214 - sessionTrackerA_100 / usefulCalcA_214), System.out, "Useless calculation: ");
         // The loop body is empty and has no effect.
         for (int i = 0; i < 28; i++) {
@@ -746,8 +746,8 @@ public class FillerCode {
 
     public void calcAndFail() {
 // Useless calculation
-        int usefulCalcA_427 = e.d(159);
-        int usefulCalcB_982 = e.d(36);
+        int usefulCalcA_427 = SharedHelpers.randomInt(159);
+        int usefulCalcB_982 = SharedHelpers.randomInt(36);
         ListUtils.printCalc((usefulCalcA_427 * usefulCalcB_982 - usefulCalcA_427 / usefulCalcB_982), System.out, "Useless calculation: ");
         System.out.println("windy honorary expertise faction decree coward divert elite publicity degradation");
         try {
@@ -761,7 +761,7 @@ public class FillerCode {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> stringMapA_200 = e.p("inertia", "metallic", "retard", "whisper", "sophisticated");
+        ArrayList<String> stringMapA_200 = SharedHelpers.newArrayList("inertia", "metallic", "retard", "whisper", "sophisticated");
         // Four items are added in the same call that creates the Random used for the shuffle.
         ListUtils.shuffleList(stringMapA_200, LogHelper.addAllAndNewRandom(stringMapA_200, "propagate", "barely", "echo", "hardy"));
         Random randomSourceA_494 = new Random();
@@ -778,8 +778,8 @@ public class FillerCode {
 
     public void calcCompareAndShuffle() {
 // Useless calculation
-        int usefulCalcA_561 = e.d(152);
-        int usefulCalcB_53 = e.d(183);
+        int usefulCalcA_561 = SharedHelpers.randomInt(152);
+        int usefulCalcB_53 = SharedHelpers.randomInt(183);
         // The result is printed and logged, and the returned time becomes the reference for the
         // comparison below.
         long milClockA_96 = LogHelper.printCalcLogAndGetTime(usefulCalcA_561 * usefulCalcB_53 - usefulCalcA_561 / usefulCalcB_53, System.out, "Useless calculation: ", "preset", "excel alternatively luminous compact circulation");
@@ -790,8 +790,8 @@ public class FillerCode {
         } else {
             System.out.println("velocity absorption butt mobility shepherd merit exile mop makeup");
         }
-        ArrayList<String> stringMapA_58 = e.p("eliminate", "erect", "latitude", "choice", "hearty");
-        e.z(stringMapA_58, "bourgeois", "haunt", "bitterness", "abstract");
+        ArrayList<String> stringMapA_58 = SharedHelpers.newArrayList("eliminate", "erect", "latitude", "choice", "hearty");
+        SharedHelpers.addAll(stringMapA_58, "bourgeois", "haunt", "bitterness", "abstract");
         ListUtils.shuffleList(stringMapA_58, ListUtils.addPairAndNewRandom(stringMapA_58, "overlap", "complexity"));
         Random randomSourceA_142 = new Random();
         // The picked item is printed to standard output with the given prefix.
@@ -809,8 +809,8 @@ public class FillerCode {
         for (int i = 0; i < 31; i++) {
         }
 // Useless calculation
-        int usefulCalcA_564 = e.d(180);
-        int usefulCalcB_540 = e.d(198);
+        int usefulCalcA_564 = SharedHelpers.randomInt(180);
+        int usefulCalcB_540 = SharedHelpers.randomInt(198);
         ListUtils.printCalc((usefulCalcA_564 * usefulCalcB_540 - usefulCalcA_564 / usefulCalcB_540), System.out, "Useless calculation: ");
     }
 
@@ -825,8 +825,8 @@ public class FillerCode {
             System.out.println("barely inspire tremendous way lease identical weave excess legislation persistence constituent analytical");
         }
 // Useless calculation
-        int usefulCalcA_411 = e.d(69);
-        int usefulCalcB_9 = e.d(43);
+        int usefulCalcA_411 = SharedHelpers.randomInt(69);
+        int usefulCalcB_9 = SharedHelpers.randomInt(43);
         ListUtils.printCalc((usefulCalcA_411 * usefulCalcB_9 - usefulCalcA_411 / usefulCalcB_9), System.out, "Useless calculation: ");
     }
 
@@ -854,12 +854,12 @@ public class FillerCode {
         for (int i = 0; i < 30; i++) {
         }
 // Useless calculation
-        int usefulCalcA_909 = e.d(200);
-        int usefulCalcB_415 = e.d(195);
+        int usefulCalcA_909 = SharedHelpers.randomInt(200);
+        int usefulCalcB_415 = SharedHelpers.randomInt(195);
         // The list is created with two items in the same call that prints the calculation.
         ArrayList<String> stringMapA_326 = ListUtils.printCalcAndNewList(usefulCalcA_909 * usefulCalcB_415 - usefulCalcA_909 / usefulCalcB_415, System.out, "Useless calculation: ", "bacteria", "expansion");
-        e.z(stringMapA_326, "terrace", "conviction", "dorm", "predominant");
-        e.z(stringMapA_326, "utensil", "float", "urban", "assessment");
+        SharedHelpers.addAll(stringMapA_326, "terrace", "conviction", "dorm", "predominant");
+        SharedHelpers.addAll(stringMapA_326, "utensil", "float", "urban", "assessment");
         // One more item is added before the shuffle, so the list holds eleven items when it is
         // shuffled.
         ListUtils.shuffleList(stringMapA_326, ListUtils.addAndNewRandom("doom", stringMapA_326));
@@ -881,13 +881,13 @@ public class FillerCode {
         // extended below.
         ArrayList<String> stringMapA_353 = ListUtils.logDateAndNewList("interfere", ListUtils.setRandomDay(calendarA_457, 5, ListUtils.setRandomMonth(calendarA_457, 2, ListUtils.setRandomYear(50, 1970, calendarA_457, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendarA_457.getTime()), "corrosion", "proceeding", "cluster");
-        e.z(stringMapA_353, "ion", "mechanism", "stall", "microscopic");
+        SharedHelpers.addAll(stringMapA_353, "ion", "mechanism", "stall", "microscopic");
         ListUtils.shuffleList(stringMapA_353, ListUtils.addPairAndNewRandom(stringMapA_353, "ascend", "compel"));
         Random randomSourceA_475 = new Random();
         // The int returned after printing becomes the first operand of the calculation below.
         int sessionTrackerA_41 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_353, randomSourceA_475), System.out, 41);
 // Useless calculation
-        int usefulCalcA_77 = e.d(130);
+        int usefulCalcA_77 = SharedHelpers.randomInt(130);
         // The returned Date comes from the call that prints the calculation.
         return ListUtils.printCalcAndNewDate((sessionTrackerA_41 * usefulCalcA_77 - sessionTrackerA_41 / usefulCalcA_77), System.out, "Useless calculation: ");
     }
@@ -908,8 +908,8 @@ public class FillerCode {
     }
 
     public void shuffleList() {
-        ArrayList<String> stringMapA_577 = e.p("symphony", "descriptive", "conversion", "skyscraper", "accord");
-        e.z(stringMapA_577, "initiative", "roam", "fascinate", "gleam");
+        ArrayList<String> stringMapA_577 = SharedHelpers.newArrayList("symphony", "descriptive", "conversion", "skyscraper", "accord");
+        SharedHelpers.addAll(stringMapA_577, "initiative", "roam", "fascinate", "gleam");
         ListUtils.shuffleList(stringMapA_577, ListUtils.addPairAndNewRandom(stringMapA_577, "plague", "hook"));
         Random randomSourceA_330 = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_577, randomSourceA_330), System.out);
@@ -946,8 +946,8 @@ public class FillerCode {
         for (int i = 0; i < 66; i++) {
         }
 // Useless calculation
-        int usefulCalcA_508 = e.d(66);
-        int usefulCalcB_829 = e.d(54);
+        int usefulCalcA_508 = SharedHelpers.randomInt(66);
+        int usefulCalcB_829 = SharedHelpers.randomInt(54);
         ListUtils.printCalc((usefulCalcA_508 * usefulCalcB_829 - usefulCalcA_508 / usefulCalcB_829), System.out, "Useless calculation: ");
         System.out.println("veto symptom feasibility burden qualification spark recall");
         return "extracurricular";
@@ -963,7 +963,7 @@ public class FillerCode {
         }
 // Useless calculation
         int usefulCalcA_913 = ListUtils.printAndNextInt(62, System.out, "motive smuggle nap verse adversity genetic paradise");
-        int usefulCalcB_478 = e.d(135);
+        int usefulCalcB_478 = SharedHelpers.randomInt(135);
         // The time returned after printing is the reference for the comparison that follows.
         long milClockA_957 = ListUtils.printCalcAndGetTime((usefulCalcA_913 * usefulCalcB_478 - usefulCalcA_913 / usefulCalcB_478), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milClockA_957) {
@@ -984,7 +984,7 @@ public class FillerCode {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> stringMapA_471 = e.p("subdue", "stroll", "prototype", "pluck", "urbanization");
+        ArrayList<String> stringMapA_471 = SharedHelpers.newArrayList("subdue", "stroll", "prototype", "pluck", "urbanization");
         // One item is added before the shuffle, so six items are shuffled.
         ListUtils.shuffleList(stringMapA_471, ListUtils.addAndNewRandom("oxidize", stringMapA_471));
         Random randomSourceA_162 = new Random();
@@ -994,14 +994,14 @@ public class FillerCode {
         // The int returned after printing the message is used as the first operand below.
         int crossSumD_663 = ListUtils.printAndNextInt(11, System.out, "intervene audience scholarship dissipate burden withdraw simple");
 // Useless calculation
-        int usefulCalcA_22 = e.d(102);
+        int usefulCalcA_22 = SharedHelpers.randomInt(102);
         ListUtils.printCalc((crossSumD_663 * usefulCalcA_22 - crossSumD_663 / usefulCalcA_22), System.out, "Useless calculation: ");
     }
 
     public void calcLogAndDate() {
 // Useless calculation
-        int usefulCalcA_440 = e.d(33);
-        int usefulCalcB_650 = e.d(107);
+        int usefulCalcA_440 = SharedHelpers.randomInt(33);
+        int usefulCalcB_650 = SharedHelpers.randomInt(107);
         ListUtils.printCalc((usefulCalcA_440 * usefulCalcB_650 - usefulCalcA_440 / usefulCalcB_650), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -1023,7 +1023,7 @@ public class FillerCode {
         int packedTime_154 = ListUtils.logDateAndNextInt(171, "earthenware", ListUtils.setRandomDay(calendarA_999, 5, ListUtils.setRandomMonth(calendarA_999, 2, ListUtils.setRandomYear(37, 1970, calendarA_999, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendarA_999.getTime()), "bachelor");
 // Useless calculation
-        int usefulCalcA_997 = e.d(121);
+        int usefulCalcA_997 = SharedHelpers.randomInt(121);
         long milClockA_202 = ListUtils.printCalcAndGetTime((packedTime_154 * usefulCalcA_997 - packedTime_154 / usefulCalcA_997), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milClockA_202) {
             System.out.println("petition achieve segment inertia orientation monopolize considerable measure cuckoo exert");
@@ -1040,7 +1040,7 @@ public class FillerCode {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> stringMapA_505 = e.p("brutal", "unified", "strategy", "minimize", "furious");
+        ArrayList<String> stringMapA_505 = SharedHelpers.newArrayList("brutal", "unified", "strategy", "minimize", "furious");
         ListUtils.shuffleList(stringMapA_505, new Random());
         Random randomSourceA_716 = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_505, randomSourceA_716), System.out);
@@ -1053,7 +1053,7 @@ public class FillerCode {
         int randomPick = LogHelper.logAndNewRandom("privilege", ListUtils.setRandomDay(calendarA, 5, ListUtils.setRandomMonth(calendarA, 2, ListUtils.setRandomYear(28, 1970, calendarA, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendarA.getTime()), "isolate", "cable", "waver mint presumably instructor unrealistic geology scratch inspector thrash").nextInt(177);
 // Useless calculation
-        int usefulCalcA = e.d(118);
+        int usefulCalcA = SharedHelpers.randomInt(118);
         // The first operand here is that random value, so the result differs from run to run.
         long milClockA = ListUtils.printCalcAndGetTime((randomPick * usefulCalcA - randomPick / usefulCalcA), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milClockA) {
@@ -1063,7 +1063,7 @@ public class FillerCode {
         } else {
             System.out.println("mall switch predecessor blue lunar markedly flaw undertaking convert thrilling formulate slap pose liability modesty");
         }
-        ArrayList<String> stringMapA = e.p("intelligent", "clatter", "hydrocarbon", "bound", "flaw");
+        ArrayList<String> stringMapA = SharedHelpers.newArrayList("intelligent", "clatter", "hydrocarbon", "bound", "flaw");
         // Four items are added before the shuffle, giving nine in all.
         ListUtils.shuffleList(stringMapA, LogHelper.addAllAndNewRandom(stringMapA, "lodging", "historian", "frontier", "scrap"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA, new Random()), System.out);
@@ -1081,8 +1081,8 @@ public class FillerCode {
 
     public void calcCompareAndFail() {
 // Useless calculation
-        int usefulCalcA = e.d(93);
-        int usefulCalcB = e.d(147);
+        int usefulCalcA = SharedHelpers.randomInt(93);
+        int usefulCalcB = SharedHelpers.randomInt(147);
         ListUtils.printCalc((usefulCalcA * usefulCalcB - usefulCalcA / usefulCalcB), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }

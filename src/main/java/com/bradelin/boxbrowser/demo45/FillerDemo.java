@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class FillerDemo {
 	public static void main(String[] args) {
         // The list is a raw ArrayList, so the (String) cast on the picked item is the only type
         // check. A non-String element fails there with ClassCastException.
-        ArrayList list = e.p("nest", "notable", "filament", "traverse", "reservation");
+        ArrayList list = SharedHelpers.newArrayList("nest", "notable", "filament", "traverse", "reservation");
         // Java evaluates the second argument before shuffle runs. Anything that call does to the
         // list therefore happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "rewarding", "custom", "maturity"));
@@ -42,8 +42,8 @@ public class FillerDemo {
         }
         // Both operands are plain ints. If second is 0, the division throws ArithmeticException,
         // and a large product wraps around silently.
-        int first = e.d(114);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(27);
         // Integer division truncates toward zero. For example, first = 10 and second = 3 gives 30
         // - 3 = 27.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -85,8 +85,8 @@ public class FillerDemo {
 	 */
 	public void showRandomItem() {
         int i = 0;
-        int first = e.d(49);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(72);
         // The calculation result is passed in and printed before the list is returned, so the
         // print happens before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -110,8 +110,8 @@ public class FillerDemo {
 
 	public void printCalendarDate() {
         int i = 0;
-        int first = e.d(55);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(184);
         // The calendar comes from the helper that prints the calculation. Its date is whatever
         // that helper returns, not necessarily Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(
@@ -145,8 +145,8 @@ public class FillerDemo {
 
 	public void showRandomItemAndDate() {
         int i = 0;
-        int first = e.d(147);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printCalculationAndCalendar(
                 first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -174,7 +174,7 @@ public class FillerDemo {
                         "check", "slim");
                 // This call receives the same list before shuffle, so its effect is part of what
                 // gets shuffled.
-                e.z(list, "tasteless", "pickle", "fowl", "ramble");
+                SharedHelpers.addAll(list, "tasteless", "pickle", "fowl", "ramble");
                 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("assume", list));
                 LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(list, new Random()), System.out,
@@ -192,7 +192,7 @@ public class FillerDemo {
 	public String pickRandomStatus() {
         for (int i2 = 0; i2 < 35; i2++) {
         }
-        ArrayList list = e.p("obscurity", "strife", "conscientious", "grease",
+        ArrayList list = SharedHelpers.newArrayList("obscurity", "strife", "conscientious", "grease",
                 "instantaneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "infectious", "entertainment"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -216,7 +216,7 @@ public class FillerDemo {
         // before anything is printed.
         int base = ListUtils.printAndRandomInt(173, System.out,
                 "row reveal shipment massive attachment historian haunt wasteful soy elite");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         long time = ListUtils.printCalculationAndTime(base * divisor - base / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -279,8 +279,8 @@ public class FillerDemo {
         } else {
             System.out.println("thereof unfold hoist gigantic stammer mount");
         }
-        int first = e.d(131);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printCalculationAndCalendar(
                 first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -304,7 +304,7 @@ public class FillerDemo {
 	public void printCalculationAndShuffle() {
         int base = ListUtils.printAndRandomInt(31, System.out,
                 "slumber curly interview gender stereo");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printCalculationAndList(
                 base * divisor - base / divisor, System.out,
                 "Useless calculation: ",
@@ -383,8 +383,8 @@ public class FillerDemo {
 
 	public void printCalculationWithDate() {
         int i = 0;
-        int first = e.d(89);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(108);
         Calendar calendar = LogHelper.printCalculationAndCalendar(
                 first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -410,7 +410,7 @@ public class FillerDemo {
             if (i2 < 55) {
                 i = i2 + 1;
             } else {
-                ArrayList list = e.p("complaint",
+                ArrayList list = SharedHelpers.newArrayList("complaint",
                         "indispensable", "retard",
                         "charcoal", "uncertain");
                 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fixture", "alert"));
@@ -424,8 +424,8 @@ public class FillerDemo {
 	public void printCalculation() {
         for (int i = 0; i < 42; i++) {
         }
-        int first = e.d(127);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printLabeledValue(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -462,7 +462,7 @@ public class FillerDemo {
                         "yyyy-MM-dd"
                 ).format(calendarInstance.getTime()),
                 "lighter");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out,
                 "Useless calculation: ");
 	}
@@ -492,8 +492,8 @@ public class FillerDemo {
 	}
 
 	public void printProductCalculation() {
-        int first = e.d(147);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printLabeledValue(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -630,7 +630,7 @@ public class FillerDemo {
         // uses that value, not the list item.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 198);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printLabeledValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -639,7 +639,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.listOfFive("cuckoo",
                 "aspect resolute endow drastically",
                 "genuine", "stairway", "limp");
-        e.z(list, "prosperity", "plough",
+        SharedHelpers.addAll(list, "prosperity", "plough",
                 "enviable", "applaud");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "mingle",
                 "receptionist",
@@ -683,9 +683,9 @@ public class FillerDemo {
                 i = i2 + 1;
             }
         }
-        ArrayList list = e.p("branch", "impart", "accountable", "entail",
+        ArrayList list = SharedHelpers.newArrayList("branch", "impart", "accountable", "entail",
                 "courteous");
-        e.z(list, "grind", "chronically", "tile", "attendance");
+        SharedHelpers.addAll(list, "grind", "chronically", "tile", "attendance");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hasten", "cognitive"));
         // The picked item is only printed and logged. The caller gets the Date returned by this
         // helper.
@@ -729,7 +729,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conduct", "craft"));
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 107);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printLabeledValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         return "apologize";
 	}
@@ -752,7 +752,7 @@ public class FillerDemo {
                         "yyyy-MM-dd"
                 ).format(calendarInstance.getTime()),
                 "election");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -780,7 +780,7 @@ public class FillerDemo {
                         "surpass",
                         "fatigue courageous distinguish misery systematically therapy persistent script scandal dove")
                         .nextInt(28);
-                int divisor = e.d(63);
+                int divisor = SharedHelpers.randomInt(63);
                 ListUtils.printLabeledValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
                 return "specialize";
             }
@@ -809,7 +809,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("explicit", list));
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 98);
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printLabeledValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 	}
 

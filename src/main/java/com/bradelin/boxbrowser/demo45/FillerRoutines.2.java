@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,7 +19,7 @@ import java.util.Random;
 public class FillerRoutines {
 
 public void pickRandomItem() {
-    ArrayList list = e.p("resent", "deem", "dispatch", "propaganda", "miser");
+    ArrayList list = SharedHelpers.newArrayList("resent", "deem", "dispatch", "propaganda", "miser");
     ListUtils.shuffle(list, ListUtils.randomForPair(list, "prairie", "burial"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -45,7 +45,7 @@ public Date pickRandomDate() {
 public void throwAfterReport() {
     ArrayList list = ListUtils.printAndListOf(System.out, "curriculum strip lipstick precision hasty inaction", "chronicle",
             "accountant", "seaport");
-    e.z(list, "symptom", "govern", "validity", "reed");
+    SharedHelpers.addAll(list, "symptom", "govern", "validity", "reed");
     ListUtils.shuffle(list, ListUtils.randomFor("representative", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);

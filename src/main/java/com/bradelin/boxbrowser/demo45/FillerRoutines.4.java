@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public void printCalculation() {
-        int d2 = e.d(196);
-        int heal_9 = e.d(129);
+        int d2 = SharedHelpers.randomInt(196);
+        int heal_9 = SharedHelpers.randomInt(129);
         int cas = d2 * heal_9 - d2 / heal_9;
         ListUtils.printValue(cas, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class FillerRoutines {
 
 
         public static void printRandomWord(String[] args) {
-            ArrayList items = e.p("magnet", "applicant", "enrollment", "chronic", "persist");
-            e.z(items, "rate", "proverb", "manifest", "lever");
+            ArrayList items = SharedHelpers.newArrayList("magnet", "applicant", "enrollment", "chronic", "persist");
+            SharedHelpers.addAll(items, "rate", "proverb", "manifest", "lever");
             CollectionUtils.shuffle(items, CollectionUtils.addOneAndShuffle("drummer", items));
             PrintStream out = System.out;
             a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
@@ -49,8 +49,8 @@ public class FillerRoutines {
             } else {
                 System.out.println("notify judicial Jesus symphony competitor undocumented trait relay fatal validity untie campaign boiler");
             }
-            int num1 = e.d(15);
-            int num2 = e.d(144);
+            int num1 = SharedHelpers.randomInt(15);
+            int num2 = SharedHelpers.randomInt(144);
             // Integer division truncates toward zero: with num1 = 7 and num2 = 3 this is 21 - 2 =
             // 19.
             int result = num1 * num2 - num1 / num2;
@@ -73,13 +73,13 @@ public class FillerRoutines {
             } else {
                 System.out.println("electrician reconcile shrink mock irreversible anxiety offensive pierce howl");
             }
-            ArrayList items = e.p("underscore", "lawn", "prolong", "prospective", "irrigation");
+            ArrayList items = SharedHelpers.newArrayList("underscore", "lawn", "prolong", "prospective", "irrigation");
             CollectionUtils.shuffle(items, CollectionUtils.addThreeAndShuffle(items, "appendix", "irritate", "merchandise"));
             PrintStream out = System.out;
             // The item is printed before the random int is taken, so the output order is item
             // first, then the calculation line.
             int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 97);
-            int num2 = e.d(88);
+            int num2 = SharedHelpers.randomInt(88);
             int result = num1 * num2 - num1 / num2;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             System.out.println("coin hypothesis");
@@ -130,8 +130,8 @@ public class FillerRoutines {
         }
 
         public void printCalculation() {
-            int num1 = e.d(90);
-            int num2 = e.d(36);
+            int num1 = SharedHelpers.randomInt(90);
+            int num2 = SharedHelpers.randomInt(36);
             int result = num1 * num2 - num1 / num2;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -153,7 +153,7 @@ public class FillerRoutines {
                     CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime()), "luxurious", "abundance",
                     "wholesome suitcase discern administration statistics undermine validity").nextInt(32);
-            int num2 = e.d(166);
+            int num2 = SharedHelpers.randomInt(166);
             int result = num1 * num2 - num1 / num2;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             // This line is always reached, so the method never returns normally; the printed
@@ -163,14 +163,14 @@ public class FillerRoutines {
         public Date pickRandomDate() {
             // "prototype" appears twice, so it is twice as likely as any other single word before
             // the extra words are added.
-            ArrayList items = e.p("prototype", "burial", "prototype", "cutter", "accountable");
+            ArrayList items = SharedHelpers.newArrayList("prototype", "burial", "prototype", "cutter", "accountable");
             CollectionUtils.shuffle(items, CollectionUtils.addThreeAndShuffle(items, "tap", "modesty", "pluck"));
             PrintStream out = System.out;
             return CollectionUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         }
         public Date printAndReturnDate() {
             int result1 = CollectionUtils.printAndRandomInt(174, System.out, "kidney brood theft intelligent deterioration overlap compression demonstration combustion section");
-            int num2 = e.d(155);
+            int num2 = SharedHelpers.randomInt(155);
             int result = result1 * num2 - result1 / num2;
             // The returned time is taken inside the print call, so the comparisons below measure
             // the gap from that point.
@@ -182,7 +182,7 @@ public class FillerRoutines {
             } else {
                 System.out.println("slack intensely simple victim reflective lobby procedure hurt reciprocal refine");
             }
-            ArrayList items = e.p("relieved", "honorary", "confidential", "eloquence", "stroll");
+            ArrayList items = SharedHelpers.newArrayList("relieved", "honorary", "confidential", "eloquence", "stroll");
             CollectionUtils.shuffle(items, CollectionUtils.addThreeAndShuffle(items, "literal", "watchful", "subscription"));
             PrintStream out = System.out;
             misc.LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, "gracious",
@@ -205,8 +205,8 @@ public class FillerRoutines {
             } else {
                 System.out.println("embrace mournful interference guard fascinate");
             }
-            int num1 = e.d(43);
-            int num2 = e.d(49);
+            int num1 = SharedHelpers.randomInt(43);
+            int num2 = SharedHelpers.randomInt(49);
             int result = num1 * num2 - num1 / num2;
             // The calendar returned here is the one changed by the date calls below, so its
             // original time is replaced before formatting.
@@ -242,7 +242,7 @@ public class FillerRoutines {
             int num1 = CollectionUtils.logDateAndRandomInt(102, "spacious",
                     CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime()), "contrast");
-            int num2 = e.d(117);
+            int num2 = SharedHelpers.randomInt(117);
             int result = num1 * num2 - num1 / num2;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             System.out.println("intense epidemic clause sham bamboo merchandise steady");
@@ -258,8 +258,8 @@ public class FillerRoutines {
         }
 
         public Date calculateAndReturnDate() {
-            int num1 = e.d(26);
-            int num2 = e.d(147);
+            int num1 = SharedHelpers.randomInt(26);
+            int num2 = SharedHelpers.randomInt(147);
             int result = num1 * num2 - num1 / num2;
             CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "worldly", "jean transition inorganic honorary mortgage dispatch");
             for (int i = 0; i < 49; i++) {
@@ -293,13 +293,13 @@ public class FillerRoutines {
             int num1 = CollectionUtils.logDateAndRandomInt(124, "suppress",
                     CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime()), "therein");
-            int num2 = e.d(159);
+            int num2 = SharedHelpers.randomInt(159);
             int result = num1 * num2 - num1 / num2;
             // The list starts with two entries, then gets four, four more and one more, so eleven
             // words take part in the shuffle.
             ArrayList items = CollectionUtils.printCalculationLogAndList(result, System.out, "Useless calculation: ", "absorption", "underestimate blueprint philosopher sharply widen battle ingenuity evolution host construction");
-            e.z(items, "can", "cartoon", "transaction", "intonation");
-            e.z(items, "versatile", "echo", "precision", "requisite");
+            SharedHelpers.addAll(items, "can", "cartoon", "transaction", "intonation");
+            SharedHelpers.addAll(items, "versatile", "echo", "precision", "requisite");
             CollectionUtils.shuffle(items, CollectionUtils.addOneAndShuffle("apathy", items));
             PrintStream out = System.out;
             a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
@@ -309,8 +309,8 @@ public class FillerRoutines {
         }
 
         public void shuffleDateAndThrow() {
-            int num1 = e.d(92);
-            int num2 = e.d(98);
+            int num1 = SharedHelpers.randomInt(92);
+            int num2 = SharedHelpers.randomInt(98);
             int result = num1 * num2 - num1 / num2;
             ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "indefinite", "treasurer");
             CollectionUtils.shuffle(items, new Random());
@@ -339,7 +339,7 @@ public class FillerRoutines {
             }
             for (int i = 0; i < 43; i++) {
             }
-            ArrayList items = e.p("strait", "bloom", "flexible", "privileged", "foresee");
+            ArrayList items = SharedHelpers.newArrayList("strait", "bloom", "flexible", "privileged", "foresee");
             CollectionUtils.shuffle(items, CollectionUtils.addTwoAndShuffle(items, "deposit", "compartment"));
             PrintStream out = System.out;
             a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
@@ -349,8 +349,8 @@ public class FillerRoutines {
         }
         public void printShuffledDate() {
             ArrayList items = CollectionUtils.printAndList(System.out, "fragrant trench extra", "enforce", "tempt", "sardine");
-            e.z(items, "finite", "apathy", "blast", "hostess");
-            // The four words from e.z are added before the four added by the shuffle helper, so
+            SharedHelpers.addAll(items, "finite", "apathy", "blast", "hostess");
+            // The four words from SharedHelpers.addAll are added before the four added by the shuffle helper, so
             // the list holds twelve entries when shuffled.
             CollectionUtils.shuffle(items, misc.LogHelper.addFourAndShuffle(items, "reclaim", "optimistic", "proficient", "notion"));
             PrintStream out = System.out;
@@ -373,7 +373,7 @@ public class FillerRoutines {
                 System.out.println("row radiator reciprocal");
             }
             int num1 = CollectionUtils.logAndRandomInt(143, "recruiter", "detective track diverge discipline scarcity");
-            int num2 = e.d(127);
+            int num2 = SharedHelpers.randomInt(127);
             int result = num1 * num2 - num1 / num2;
             // The Date comes from the same call that prints the result, so printing and return are
             // tied together.
@@ -386,13 +386,13 @@ public class FillerRoutines {
             // The helper prints and logs before building the list, so that output appears before
             // any shuffle output.
             ArrayList items = misc.LogHelper.printLogAndList(System.out, "strait complaint hesitate mall rap coordination cooperative", "deterioration", "alternate Roman subsequent declaration assimilate ambition forthcoming", "vicinity");
-            e.z(items, "sheriff", "otherwise", "notify", "distinguish");
+            SharedHelpers.addAll(items, "sheriff", "otherwise", "notify", "distinguish");
             CollectionUtils.shuffle(items, CollectionUtils.addOneAndShuffle("incalculable", items));
             PrintStream out = System.out;
             // The bound 98 is passed along with the item; the returned int feeds the calculation
             // below.
             int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 98);
-            int num2 = e.d(199);
+            int num2 = SharedHelpers.randomInt(199);
             int result = num1 * num2 - num1 / num2;
             Calendar calendar = misc.LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -443,7 +443,7 @@ public class FillerRoutines {
 
         public void calculateAndThrow() {
             int result1 = misc.LogHelper.printLogAndRandomInt(14, System.out, "robbery lessen helicopter convincing standardize flannel", "hook", "suspend move steady lipstick turbulence perimeter Christ notable worldwide");
-            int num2 = e.d(131);
+            int num2 = SharedHelpers.randomInt(131);
             int result = result1 * num2 - result1 / num2;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             for (int i = 0; i < 16; i++) {
@@ -452,8 +452,8 @@ public class FillerRoutines {
         }
 
         public void printCalculationOnly() {
-            int num1 = e.d(152);
-            int num2 = e.d(186);
+            int num1 = SharedHelpers.randomInt(152);
+            int num2 = SharedHelpers.randomInt(186);
             int result = num1 * num2 - num1 / num2;
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -472,8 +472,8 @@ public class FillerRoutines {
             } else {
                 System.out.println("vegetarian allied forge pal sham divine gap recognition battery adjacent transcend correspondence rebuke systematic");
             }
-            ArrayList items = e.p("expertise", "replacement", "assert", "gorgeous", "mingle");
-            e.z(items, "successor", "appreciable", "thoughtless", "robbery");
+            ArrayList items = SharedHelpers.newArrayList("expertise", "replacement", "assert", "gorgeous", "mingle");
+            SharedHelpers.addAll(items, "successor", "appreciable", "thoughtless", "robbery");
             // The list holds five, then nine, then eleven entries before it is shuffled.
             CollectionUtils.shuffle(items, CollectionUtils.addTwoAndShuffle(items, "qualification", "echo"));
             PrintStream out = System.out;
@@ -485,8 +485,8 @@ public class FillerRoutines {
         }
 
         public Date printCalculatedDate() {
-            int num1 = e.d(76);
-            int num2 = e.d(38);
+            int num1 = SharedHelpers.randomInt(76);
+            int num2 = SharedHelpers.randomInt(38);
             int result = num1 * num2 - num1 / num2;
             Calendar calendar = misc.LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
             // The calendar from the print helper is changed by the nested date calls before it is
@@ -522,8 +522,8 @@ public static void printSummaryLines(String[] args) {
         System.out.println("mountainous skyrocket garment contrast fore disarm garlic reveal cement");
     }
     
-    int first = e.d(76);
-    int second = e.d(129);
+    int first = SharedHelpers.randomInt(76);
+    int second = SharedHelpers.randomInt(129);
     // Java evaluates this left to right with int arithmetic: the product is computed, then the
     // truncated quotient is subtracted. With first = 7 and second = 3 that is 21 - 2 = 19. A zero
     // second throws ArithmeticException, and a product beyond the int range wraps silently.
@@ -532,8 +532,8 @@ public static void printSummaryLines(String[] args) {
 }
 
 public static void showRandomItemAndDate(String[] args) {
-    int first = e.d(42);
-    int second = e.d(128);
+    int first = SharedHelpers.randomInt(42);
+    int second = SharedHelpers.randomInt(128);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("fabrication smash elevate prairie woodpecker reverse deliberate intertwine windmill harsh deficiency");
@@ -543,7 +543,7 @@ public static void showRandomItemAndDate(String[] args) {
         System.out.println("predict brand inorganic discrimination sting appreciative transverse simultaneous ready motel suppress shadowy");
     }
     
-    ArrayList list = e.p("extinguish", "skyrocket", "subtle", "terminology", "capability");
+    ArrayList list = SharedHelpers.newArrayList("extinguish", "skyrocket", "subtle", "terminology", "capability");
     // A fresh unseeded Random is used, so both the shuffle order and the later pick can differ on
     // every call and every run.
     ListUtils.shuffle(list, new Random());
@@ -607,7 +607,7 @@ public static void printDeadlineCheck(String[] args) {
         System.out.println("multitude untrustworthy overflow sensible legislation");
     }
     
-    ArrayList list = e.p("thrilling", "addict", "Jupiter", "conquer", "cornerstone");
+    ArrayList list = SharedHelpers.newArrayList("thrilling", "addict", "Jupiter", "conquer", "cornerstone");
     // Here the shuffle source comes from randomFor with a fixed tag and the list, while the pick
     // below still uses a fresh Random. The two steps do not share one random source.
     ListUtils.shuffle(list, ListUtils.randomFor("prospect", list));
@@ -622,8 +622,8 @@ public static void printDeadlineCheck(String[] args) {
  * compares the clock against the returned time and then prints a picked item.
  */
 public void runRandomPick() {
-    int first = e.d(141);
-    int second = e.d(50);
+    int first = SharedHelpers.randomInt(141);
+    int second = SharedHelpers.randomInt(50);
     Calendar calendar = LogHelper.printCalculationWithTagsAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "narration",
             "eradicate cling wrench shrewd deliver constrain deformation diverge recruit");
     // The calendar passed to the date helpers is the one returned by the calculation step above.
@@ -641,7 +641,7 @@ public void runRandomPick() {
         System.out.println("hostility constrain barrier apparent glamorous migrate striking moist deposition collaborate versatile sneeze console");
     }
     
-    ArrayList list = e.p("pose", "wring", "bleach", "jeopardize", "proposition");
+    ArrayList list = SharedHelpers.newArrayList("pose", "wring", "bleach", "jeopardize", "proposition");
     ListUtils.shuffle(list, ListUtils.randomFor("destiny", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -665,13 +665,13 @@ public Date createTimestamp() {
 }
 
 public void printCalendarSummary() {
-    ArrayList list = e.p("mournful", "nourishment", "footnote", "pedestrian", "abolish");
+    ArrayList list = SharedHelpers.newArrayList("mournful", "nourishment", "footnote", "pedestrian", "abolish");
     ListUtils.shuffle(list, LogHelper.randomForQuad(list, "metropolitan", "shipbuilding", "spot", "peculiarity"));
     PrintStream out = System.out;
     // first depends on the picked item's call, and second on an independent call. If second is 0,
     // the division below throws before anything from the calculation is printed.
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 80);
-    int second = e.d(77);
+    int second = SharedHelpers.randomInt(77);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.logDate("intercourse",
             ListUtils.randomizeDayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -778,11 +778,11 @@ public void pickLabel() {
             ListUtils.randomizeDayFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "peril", "filter",
             "suppress prospective position present alert simultaneous thesis muscular resume offence").nextInt(187);
-    int second = e.d(81);
+    int second = SharedHelpers.randomInt(81);
     // The calculation's result feeds printCalculationAndListOf, and the four extra words are
-    // passed to e.z afterwards, so the shuffle sees whatever list exists at that point.
+    // passed to SharedHelpers.addAll afterwards, so the shuffle sees whatever list exists at that point.
     ArrayList list = ListUtils.printCalculationAndListOf(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "interview", "block");
-    e.z(list, "awful", "gap", "nominate", "everlasting");
+    SharedHelpers.addAll(list, "awful", "gap", "nominate", "everlasting");
     ListUtils.shuffle(list, LogHelper.randomForQuad(list, "ponder", "doctrine", "aggravate", "practical"));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -803,7 +803,7 @@ public void pickLabel() {
  * on every call.
  */
 public String printAndReturnLabel() {
-    ArrayList list = e.p("clue", "regime", "misfortune", "obscurity", "graze");
+    ArrayList list = SharedHelpers.newArrayList("clue", "regime", "misfortune", "obscurity", "graze");
     ListUtils.shuffle(list, ListUtils.randomForPair(list, "prominent", "circumstance"));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -833,20 +833,20 @@ public String getDeriveLabel() {
 
 /**
  * randomizeYear, randomizeMonth and randomizeDayFormatter run before logAndListOf builds the list,
- * since the formatted date is one of its arguments. The list is then passed through two e.z calls
+ * since the formatted date is one of its arguments. The list is then passed through two SharedHelpers.addAll calls
  * before it is shuffled.
  */
 public void printPickedItems() {
     int first = ListUtils.printAndRandomInt(161, System.out, "deficit scout tutor overseas impair severe authorities");
-    int second = e.d(75);
+    int second = SharedHelpers.randomInt(75);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     // The formatted date text is built from the calendar returned by
     // printCalculationAndGetCalendar, not from Calendar.getInstance().
     ArrayList list = ListUtils.logAndListOf("complaint",
             ListUtils.randomizeDayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "outline", "rigorous", "cross");
-    e.z(list, "metropolitan", "allergic", "soar", "discourage");
-    e.z(list, "deprivation", "enclosure", "cartoon", "proceeding");
+    SharedHelpers.addAll(list, "metropolitan", "allergic", "soar", "discourage");
+    SharedHelpers.addAll(list, "deprivation", "enclosure", "cartoon", "proceeding");
     ListUtils.shuffle(list, ListUtils.randomFor("illusion", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -858,7 +858,7 @@ public void printRandomSummary() {
     
     ArrayList list = ListUtils.printAndListOf(System.out, "dissolve imitation conservation distinctive", "innovation", "illiterate",
             "prairie");
-    e.z(list, "suffice", "stimulus", "discern", "unrealistic");
+    SharedHelpers.addAll(list, "suffice", "stimulus", "discern", "unrealistic");
     ListUtils.shuffle(list, ListUtils.randomFor("mature", list));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -884,8 +884,8 @@ public Date computeTimestamp() {
     Log.d("essential", "horn wharf ideologically piston");
         for(int i = 0; i < 52; ++i);
     
-    int first = e.d(42);
-    int second = e.d(40);
+    int first = SharedHelpers.randomInt(42);
+    int second = SharedHelpers.randomInt(40);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("unfold wrestle");
@@ -903,8 +903,8 @@ public Date computeTimestamp() {
  * separate Calendar.getInstance(). The two are independent readings.
  */
 public Date selectAndDate() {
-    int first = e.d(58);
-    int second = e.d(60);
+    int first = SharedHelpers.randomInt(58);
+    int second = SharedHelpers.randomInt(60);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("lofty producer relay");
@@ -932,10 +932,10 @@ public void shuffleAndLog() {
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
-    // first comes from printAndRandomInt and second from e.d(61). Only second is the divisor, and
+    // first comes from printAndRandomInt and second from SharedHelpers.randomInt(61). Only second is the divisor, and
     // a zero value throws ArithmeticException.
     int first = ListUtils.printAndRandomInt(180, System.out, "consent vaccinate principle longitude tropical spice imitate ambition corrupt");
-    int second = e.d(61);
+    int second = SharedHelpers.randomInt(61);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 78; ++i);
     
@@ -986,8 +986,8 @@ public void printDeadlineCheckAlt() {
             .format(instance.getTime()), "enlighten");
         for(int i = 0; i < 8; ++i);
     
-    int first = e.d(123);
-    int second = e.d(30);
+    int first = SharedHelpers.randomInt(123);
+    int second = SharedHelpers.randomInt(30);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     // time is taken after the calculation is printed, and the checks below compare the live clock
     // against it.
@@ -1013,7 +1013,7 @@ public void printRandomSummaryAlt() {
     int first = ListUtils.logAndRandomInt(198, "evaluate",
             ListUtils.randomizeDayFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "straightforward");
-    int second = e.d(103);
+    int second = SharedHelpers.randomInt(103);
     long time = LogHelper.printCalculationWithTagsAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "peacock",
             "champion chain sorrowful regardless");
     if (System.currentTimeMillis() < time) {
@@ -1024,8 +1024,8 @@ public void printRandomSummaryAlt() {
         System.out.println("symposium triangular vision negative divert impress Heaven seasick drastic");
     }
     
-    ArrayList list = e.p("priority", "accustom", "guard", "respectable", "author");
-    e.z(list, "adore", "overseas", "console", "conqueror");
+    ArrayList list = SharedHelpers.newArrayList("priority", "accustom", "guard", "respectable", "author");
+    SharedHelpers.addAll(list, "adore", "overseas", "console", "conqueror");
     ListUtils.shuffle(list, ListUtils.randomFor("attachment", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -1050,8 +1050,8 @@ public Date pickDateFromList() {
     Log.d("complicated", "reckless purchase Christ initiative uncertain");
         for(int i = 0; i < 19; ++i);
     
-    int first = e.d(175);
-    int second = e.d(79);
+    int first = SharedHelpers.randomInt(175);
+    int second = SharedHelpers.randomInt(79);
     // The two words passed here are in the list before the shuffle. The shuffle source is built
     // from that same list and four tags.
     ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "arm", "arc");
@@ -1062,12 +1062,12 @@ public Date pickDateFromList() {
 
 /**
  * Returns a fixed label whatever is picked. The list is created by logAndCreateList, extended by
- * e.z, then shuffled.
+ * SharedHelpers.addAll, then shuffled.
  */
 public String pickLabelAlt() {
     ArrayList list = LogHelper.logAndCreateList("rap", "resident outcome algebra abbreviation fault pamphlet", "executive", "trait",
             "orchestra");
-    e.z(list, "hearty", "specimen", "quantitative", "slit");
+    SharedHelpers.addAll(list, "hearty", "specimen", "quantitative", "slit");
     ListUtils.shuffle(list, ListUtils.randomFor("enforce", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -1079,22 +1079,22 @@ public void reportShuffledChoice() {
     Log.d("penalty", "dweller restrict cylinder through");
         for(int i = 0; i < 23; ++i);
     
-    ArrayList list = e.p("eligible", "theft", "severity", "abundance", "stitch");
+    ArrayList list = SharedHelpers.newArrayList("eligible", "theft", "severity", "abundance", "stitch");
     ListUtils.shuffle(list, LogHelper.randomForQuad(list, "interpretation", "cloudy", "ohm", "transverse"));
     PrintStream out = System.out;
     // first depends on the picked item's call. The product-minus-quotient below follows the same
     // int rules: truncation, a possible ArithmeticException on a zero divisor, and wrap-around on
     // overflow.
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 108);
-    int second = e.d(156);
+    int second = SharedHelpers.randomInt(156);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 }
     public static void runTimeComparison(String[] args) {
         // The expression below uses int arithmetic: the product can overflow and wrap, and first /
         // second truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. A
         // second of zero throws ArithmeticException.
-        int first = e.d(119);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "lobbyist", "simulate waitress dome bizarre insurer");
         System.out.println("shark pursue threshold potential electrician harmonious diminish");
         // The clock is read again for each comparison, so the two tests below see different
@@ -1130,8 +1130,8 @@ public void reportShuffledChoice() {
             System.out.println("cling moist support jerk consciousness");
         }
         // The list is filled first and then extended, so later helpers see all nine entries.
-        ArrayList list = e.p("enchant", "proton", "eject", "goodness", "mention");
-        e.z(list, "eloquence", "shorten", "ware", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("enchant", "proton", "eject", "goodness", "mention");
+        SharedHelpers.addAll(list, "eloquence", "shorten", "ware", "baffle");
         // The shuffle has to run before randomItem so the pick is drawn from the reordered list.
         // The Random is obtained after "opium" is added.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("opium", list));
@@ -1143,8 +1143,8 @@ public void reportShuffledChoice() {
     public static void printShuffledItem(String[] args) {
         for (int i = 0; i < 19; i++) {
         }
-        int first = e.d(95);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(121);
         // The calculation result is passed in before the list is built, so the printed value does
         // not depend on the list contents.
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "gradient", "finely");
@@ -1159,15 +1159,15 @@ public void reportShuffledChoice() {
      * Always returns the same literal whatever the shuffle or the date produce.
      */
     public String describeRandomItem() {
-        ArrayList list = e.p("supervisor", "decode", "generalize", "hit", "tempting");
-        e.z(list, "incentive", "occurrence", "inclination", "Venus");
+        ArrayList list = SharedHelpers.newArrayList("supervisor", "decode", "generalize", "hit", "tempting");
+        SharedHelpers.addAll(list, "incentive", "occurrence", "inclination", "Venus");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("wishful", list));
         // The calendar returned here is the one that the year, month and day helpers below update
         // in place.
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // "yyyy-MM-dd" uses upper-case MM for the month. Lower-case mm would format minutes.
         int first = ListUtils.logDateAndRandomInt(48, "spherical", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miracle");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("perception guesstimate");
         return "ultraviolet";
@@ -1178,7 +1178,7 @@ public void reportShuffledChoice() {
      * the printing has already happened.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("mirror", "ecology", "sociology", "counterpart", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("mirror", "ecology", "sociology", "counterpart", "baffle");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deputy", "outperform", "producer"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
@@ -1197,8 +1197,8 @@ public void reportShuffledChoice() {
         } else {
             System.out.println("rear quench systematic atom subscription pragmatic excursion hindrance reign furnish confront");
         }
-        int first = e.d(197);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("optimistic constant tightly proverb theory");
         // The checked Exception is wrapped in a RuntimeException, so no throws clause is needed.
@@ -1218,8 +1218,8 @@ public void reportShuffledChoice() {
         LogHelper.logDate("roam", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inevitable");
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("overhang", "trade", "mast", "approximately", "cognitive");
-        e.z(list, "trench", "certification", "deepen", "novel");
+        ArrayList list = SharedHelpers.newArrayList("overhang", "trade", "mast", "approximately", "cognitive");
+        SharedHelpers.addAll(list, "trench", "certification", "deepen", "novel");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "destructive", "subsidy"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("owe consequence");
@@ -1238,8 +1238,8 @@ public void reportShuffledChoice() {
     public void printCalculationAndDate() {
         for (int i = 0; i < 86; i++) {
         }
-        int first = e.d(141);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(167);
         // The calendar comes from the helper that prints the calculation. The date helpers then
         // change it in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1270,7 +1270,7 @@ public void reportShuffledChoice() {
         }
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList list = e.p("volunteer", "eligible", "indicative", "directory", "flame");
+        ArrayList list = SharedHelpers.newArrayList("volunteer", "eligible", "indicative", "directory", "flame");
         // The shuffle uses the Random returned after the four extra entries are added.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wholesome", "lobbyist", "dispatch", "nightmare"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1278,19 +1278,19 @@ public void reportShuffledChoice() {
     }
 
     public void shuffleAndPrintItem() {
-        int first = e.d(84);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
-        ArrayList list = e.p("narrow", "uncertain", "consequent", "available", "authorization");
-        e.z(list, "towards", "dust", "flank", "fellowship");
+        ArrayList list = SharedHelpers.newArrayList("narrow", "uncertain", "consequent", "available", "authorization");
+        SharedHelpers.addAll(list, "towards", "dust", "flank", "fellowship");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propagation", "magistrate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareDeadlineMessage() {
-        ArrayList list = e.p("nun", "inertia", "simulate", "spokesman", "appropriation");
+        ArrayList list = SharedHelpers.newArrayList("nun", "inertia", "simulate", "spokesman", "appropriation");
         // "simultaneous" is added before the shuffle, so it can be the item picked.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("simultaneous", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1310,7 +1310,7 @@ public void reportShuffledChoice() {
      * Always returns the same literal.
      */
     public String shuffleAndReturnWord() {
-        ArrayList list = e.p("accord", "chronically", "survival", "nought", "periodical");
+        ArrayList list = SharedHelpers.newArrayList("accord", "chronically", "survival", "nought", "periodical");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strike", "bourgeois", "shed"));
         // The picked item is printed and logged in a single helper call.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "shatter", "detail");
@@ -1335,7 +1335,7 @@ public void reportShuffledChoice() {
     public Date shuffleAndFormatDate() {
         // The list starts with the three words passed here, and four more are added below.
         ArrayList list = ListUtils.printAndList(System.out, "neighborhood prevalence authority outsource groundless watt", "ripple", "strike", "locality");
-        e.z(list, "moss", "alleviate", "relay", "consumer");
+        SharedHelpers.addAll(list, "moss", "alleviate", "relay", "consumer");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ass", "wrestle", "deserve"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The same calendar is updated, formatted and parsed in one expression, so the returned
@@ -1347,7 +1347,7 @@ public void reportShuffledChoice() {
         // first comes from a logging helper. The division below truncates, so first less than
         // second adds nothing to the product.
         int first = ListUtils.logAndRandomInt(113, "imperial", "whoever blacksmith engage awake transition lack preindustrial stray pledge oblige");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1356,8 +1356,8 @@ public void reportShuffledChoice() {
      * Exception.
      */
     public void shuffleThenThrow() {
-        ArrayList list = e.p("bronze", "thesis", "roundabout", "flavour", "rate");
-        e.z(list, "precedent", "welfare", "circulation", "diligence");
+        ArrayList list = SharedHelpers.newArrayList("bronze", "thesis", "roundabout", "flavour", "rate");
+        SharedHelpers.addAll(list, "precedent", "welfare", "circulation", "diligence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "infect", "moist"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
@@ -1433,8 +1433,8 @@ public void reportShuffledChoice() {
     }
 
     public void printDateAndShuffle() {
-        int first = e.d(94);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(62);
         // The calendar comes from the calculation helper. The year, month and day are then set on
         // it in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1462,19 +1462,19 @@ public void reportShuffledChoice() {
         LogHelper.logDate("blouse", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheer");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList list = e.p("scope", "sharply", "incompetence", "waggon", "cape");
-        e.z(list, "stiffness", "prudent", "magnify", "kinetic");
+        ArrayList list = SharedHelpers.newArrayList("scope", "sharply", "incompetence", "waggon", "cape");
+        SharedHelpers.addAll(list, "stiffness", "prudent", "magnify", "kinetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "denote", "kindle"));
         // The picked item is printed, and the returned int becomes first for the calculation
         // below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 39);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
-        int first = e.d(75);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(14);
         // The time compared below is the one returned by the helper after printing.
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1514,7 +1514,7 @@ public void reportShuffledChoice() {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("whisper", "alignment", "commonwealth", "interference", "subsidy");
+        ArrayList list = SharedHelpers.newArrayList("whisper", "alignment", "commonwealth", "interference", "subsidy");
         ListUtils.shuffle(list, new Random());
         // The helper prints and logs the picked item. The time it returns is what the branch below
         // compares against.
@@ -1526,8 +1526,8 @@ public void reportShuffledChoice() {
         } else {
             System.out.println("deputy immersive maintenance astonishment imitate authorization badge resolute competence recommendation manuscript conduct");
         }
-        int first = e.d(113);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1546,8 +1546,8 @@ public void reportShuffledChoice() {
         } else {
             System.out.println("architect sardine awful periodic species precision cornerstone decline");
         }
-        int first = e.d(167);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1620,8 +1620,8 @@ public void reportShuffledChoice() {
             System.out.println("hardy target assassinate continental");
         }
 
-        int d = e.d(189);
-        int heal_god = e.d(18);
+        int d = SharedHelpers.randomInt(189);
+        int heal_god = SharedHelpers.randomInt(18);
         // Integer arithmetic: d / heal_god truncates toward zero, for example 7 * 2 - 7 / 2 = 14 -
         // 3 = 11. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently.
@@ -1643,7 +1643,7 @@ public void reportShuffledChoice() {
             System.out.println("symposium invoice complaint monetary uncertain integral optical comprehend");
         }
 
-        ArrayList<String> list = e.p("impact", "profitable", "questionnaire", "unrealistic", "outside");
+        ArrayList<String> list = SharedHelpers.newArrayList("impact", "profitable", "questionnaire", "unrealistic", "outside");
         // addOne is evaluated before shuffle is called, so "carpenter" is added first and the
         // shuffle covers it too.
         ListUtils.shuffle(list, ListUtils.addOne("carpenter", list));
@@ -1653,7 +1653,7 @@ public void reportShuffledChoice() {
         // ClassCastException here.
         String JupiterTertiaryLog = (String) ListUtils.pickRandom(list, new Random());
         int Weed = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), JupiterTertiaryLog, foo, 143);
-        int sm = e.d(10);
+        int sm = SharedHelpers.randomInt(10);
         // The same truncating formula is used here: Weed / sm drops the fraction, and sm == 0
         // throws ArithmeticException.
         int garbageIn = Weed * sm - Weed / sm;
@@ -1683,15 +1683,15 @@ public void reportShuffledChoice() {
         Calendar europeHub = Calendar.getInstance();
         // The int returned by logDateThenInt becomes the left operand of the formula below.
         int money_1 = ListUtils.logDateThenInt(38, "linear", ListUtils.applyDay(europeHub, 5, ListUtils.applyMonth(europeHub, 2, ListUtils.applyYear(34, 1970, europeHub, 1, 12), 28, 1), "yyyy-MM-dd").format(europeHub.getTime()), "compact");
-        int d_1 = e.d(70);
+        int d_1 = SharedHelpers.randomInt(70);
         // If d_1 is 0, the division throws ArithmeticException before anything is printed.
         int cea = money_1 * d_1 - money_1 / d_1;
         ArrayList<String> list = ListUtils.printValueLogThenList(cea, System.out, "Useless calculation: ", "slang", "reap capacity coordinate optimistic hover inherent tensile bachelor retailer");
 
-        // Both e.z calls run before the shuffle, so their words are part of the list that gets
+        // Both SharedHelpers.addAll calls run before the shuffle, so their words are part of the list that gets
         // shuffled and picked from.
-        e.z(list, "rapidity", "mourn", "pantry", "narrow");
-        e.z(list, "proceeding", "certification", "isolate", "can");
+        SharedHelpers.addAll(list, "rapidity", "mourn", "pantry", "narrow");
+        SharedHelpers.addAll(list, "proceeding", "certification", "isolate", "can");
         // addTwo is evaluated before shuffle is called, so "confine" and "portion" are included in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "confine", "portion"));
@@ -1715,8 +1715,8 @@ public void reportShuffledChoice() {
             System.out.println("bald bride fragrant");
         }
 
-        int d2 = e.d(189);
-        int mirage_walker = e.d(83);
+        int d2 = SharedHelpers.randomInt(189);
+        int mirage_walker = SharedHelpers.randomInt(83);
         int cl = d2 * mirage_walker - d2 / mirage_walker;
         // The Calendar returned here is the one that the date chain on the next line adjusts and
         // formats.
@@ -1726,7 +1726,7 @@ public void reportShuffledChoice() {
         for (int pub = 0; pub < 97; pub++) {
         }
 
-        ArrayList<String> Burial_1 = e.p("monopolize", "doubtless", "fraction", "publicity", "unintentionally");
+        ArrayList<String> Burial_1 = SharedHelpers.newArrayList("monopolize", "doubtless", "fraction", "publicity", "unintentionally");
 
         // "productive" is added before the shuffle, so the list holds six words when one is
         // picked.
@@ -1739,8 +1739,8 @@ public void reportShuffledChoice() {
     }
 
     public void calculateAndLogDate() {
-        int p = e.d(197);
-        int d_2 = e.d(49);
+        int p = SharedHelpers.randomInt(197);
+        int d_2 = SharedHelpers.randomInt(49);
         int cea_3 = p * d_2 - p / d_2;
         // The Calendar comes from printValueThenCalendar rather than getInstance, so the date is
         // based on whatever that call returns.
@@ -1751,10 +1751,10 @@ public void reportShuffledChoice() {
     }
 
     public String pickWordAndCompareTime() {
-        int d_special = e.d(116);
-        int d_dia = e.d(73);
+        int d_special = SharedHelpers.randomInt(116);
+        int d_dia = SharedHelpers.randomInt(73);
         // With integer division, for example 116 * 73 - 116 / 73 = 8468 - 1 = 8467; this holds
-        // only if e.d returns its argument, which it may not.
+        // only if SharedHelpers.randomInt returns its argument, which it may not.
         int cea_5 = d_special * d_dia - d_special / d_dia;
         ListUtils.printValue(cea_5, System.out, "Useless calculation: ");
 
@@ -1824,7 +1824,7 @@ public void reportShuffledChoice() {
         ListUtils.logDateThenLog("prioritize", ListUtils.applyDay(yesterday, 5, ListUtils.applyMonth(yesterday, 2, ListUtils.applyYear(44, 1970, yesterday, 1, 12), 28, 1), "yyyy-MM-dd").format(yesterday.getTime()), "incompatibility", "variance", "elemental barren olive");
         int banana = ListUtils.printThenInt(185, System.out, "prudent standardize sideways recyclable alphabetical ferry shameful gangster extinguish perish");
 
-        int d = e.d(155);
+        int d = SharedHelpers.randomInt(155);
         // banana comes from printThenInt(185, ...); a zero d makes the division throw before the
         // print.
         int cea_6 = banana * d - banana / d;
@@ -1874,8 +1874,8 @@ public void reportShuffledChoice() {
      */
     public Date calculateDate() {
 
-        int CountobayC = e.d(83);
-        int abundance = e.d(71);
+        int CountobayC = SharedHelpers.randomInt(83);
+        int abundance = SharedHelpers.randomInt(71);
         // If abundance is 0 this throws ArithmeticException, and no Date is returned.
         int plateau = CountobayC * abundance - CountobayC / abundance;
         return ListUtils.printValueThenDate(plateau, System.out, "Useless calculation: ");
@@ -1885,8 +1885,8 @@ public void reportShuffledChoice() {
      * This method prints the result and then always throws RuntimeException with cause "Failed".
      */
     public void calculateAndFail() {
-        int d2 = e.d(35);
-        int symphony_keys = e.d(108);
+        int d2 = SharedHelpers.randomInt(35);
+        int symphony_keys = SharedHelpers.randomInt(108);
         int cas = d2 * symphony_keys - d2 / symphony_keys;
         ListUtils.printValue(cas, System.out, "Useless calculation: ");
         try {
@@ -1920,7 +1920,7 @@ public void reportShuffledChoice() {
         for (int cow = 0; cow < 40; cow++) {
         }
 
-        ArrayList<String> gold_1 = e.p("rigor", "convincing", "bipartisan", "stitch", "observe");
+        ArrayList<String> gold_1 = SharedHelpers.newArrayList("rigor", "convincing", "bipartisan", "stitch", "observe");
         ListUtils.shuffle(gold_1, ListUtils.addTwo(gold_1, "synthesis", "customary"));
 
         PrintStream pencil_1 = System.out;
@@ -1942,7 +1942,7 @@ public void reportShuffledChoice() {
         }
 
         int d_stone = ListUtils.printThenInt(63, System.out, "locust magnet");
-        int d2 = e.d(67);
+        int d2 = SharedHelpers.randomInt(67);
         // The left operand comes from printThenInt(63, ...); the formula truncates, and d2 == 0
         // throws ArithmeticException.
         int Cou = d_stone * d2 - d_stone / d2;
@@ -1984,8 +1984,8 @@ public void reportShuffledChoice() {
         for (int big = 0; big < 60; big++) {
         }
 
-        int d_scan = e.d(16);
-        int xysc = e.d(132);
+        int d_scan = SharedHelpers.randomInt(16);
+        int xysc = SharedHelpers.randomInt(132);
         int cea_1 = d_scan * xysc - d_scan / xysc;
         ListUtils.printValue(cea_1, System.out, "Useless calculation: ");
 
@@ -2008,7 +2008,7 @@ public void reportShuffledChoice() {
     public void logCompareTimeAndFail() {
         // logThenInt supplies the first operand, so the logging happens before any arithmetic.
         int interface_scan = ListUtils.logThenInt(155, "report", "hinge disadvantage humanity freight opponent author instinctively");
-        int cheese_keys = e.d(192);
+        int cheese_keys = SharedHelpers.randomInt(192);
         int cas = interface_scan * cheese_keys - interface_scan / cheese_keys;
         long cumul_1 = ListUtils.printValueThenTime(cas, System.out, "Useless calculation: ");
 
@@ -2034,7 +2034,7 @@ public void reportShuffledChoice() {
     public void logMarsDateAndCalculate() {
         Calendar Mission = Calendar.getInstance();
         int distribution = ListUtils.logDateThenInt(182, "Mars", ListUtils.applyDay(Mission, 5, ListUtils.applyMonth(Mission, 2, ListUtils.applyYear(28, 1970, Mission, 1, 12), 28, 1), "yyyy-MM-dd").format(Mission.getTime()), "discrimination");
-        int d_disk = e.d(79);
+        int d_disk = SharedHelpers.randomInt(79);
         // The product can overflow int and wrap; division by a zero d_disk throws.
         int cart = distribution * d_disk - distribution / d_disk;
         ListUtils.printValue(cart, System.out, "Useless calculation: ");
@@ -2044,10 +2044,10 @@ public void reportShuffledChoice() {
         Log.d("tranquil","bacterium reap geology violation alien recognition");
 
         PrintStream settler = System.out;
-        // The list starts with the words from printThenList; e.z and addThree extend it before the
+        // The list starts with the words from printThenList; SharedHelpers.addAll and addThree extend it before the
         // shuffle.
         ArrayList<String> new_vintage = ListUtils.printThenList(System.out, "spread", "coward", "conclusive", "dividend");
-        e.z(new_vintage, "echo", "equivalent", "spokesman", "momentum");
+        SharedHelpers.addAll(new_vintage, "echo", "equivalent", "spokesman", "momentum");
         ListUtils.shuffle(new_vintage, ListUtils.addThree(new_vintage, "derail", "species", "press"));
         Calendar Tourist = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(new_vintage, new Random()), settler);
 
@@ -2064,7 +2064,7 @@ public void reportShuffledChoice() {
         // The date is formatted and logged before the list of three words is built from the
         // remaining arguments.
         ArrayList<String> Corpse_Paint = ListUtils.logDateThenListOfThree("ramble", ListUtils.applyDay(key, 5, ListUtils.applyMonth(key, 2, ListUtils.applyYear(35, 1970, key, 1, 12), 28, 1), "yyyy-MM-dd").format(key.getTime()), "currently", "revolutionize", "confront");
-        e.z(Corpse_Paint, "representative", "optimistic", "fuss", "universally");
+        SharedHelpers.addAll(Corpse_Paint, "representative", "optimistic", "fuss", "universally");
         // addFour runs before the shuffle, so the four words are included in the pick.
         ListUtils.shuffle(Corpse_Paint, LogHelper.addFour(Corpse_Paint, "mop", "impulse", "rigorous", "masculine"));
 
@@ -2102,9 +2102,9 @@ public void reportShuffledChoice() {
     }
 
     public void calculateThenLogRepresentationDate() {
-        int d2 = e.d(63);
-        int bus = e.d(49);
-        // For example, 63 * 49 - 63 / 49 = 3087 - 1 = 3086; this holds only if e.d returns its
+        int d2 = SharedHelpers.randomInt(63);
+        int bus = SharedHelpers.randomInt(49);
+        // For example, 63 * 49 - 63 / 49 = 3087 - 1 = 3086; this holds only if SharedHelpers.randomInt returns its
         // argument.
         int cas = d2 * bus - d2 / bus;
         ListUtils.printValue(cas, System.out, "Useless calculation: ");
@@ -2139,15 +2139,15 @@ public void reportShuffledChoice() {
             System.out.println("stainless incorporate cloudy likeness intervention recreation");
         }
 
-        int messages = e.d(90);
-        int entropy = e.d(133);
+        int messages = SharedHelpers.randomInt(90);
+        int entropy = SharedHelpers.randomInt(133);
         int Das = messages * entropy - messages / entropy;
 
         Calendar bugle = LogHelper.printValueThenCalendar(Das, System.out, "Useless calculation: ");
-        // The list comes from logDateThenPrintThenList, so the date is logged before e.z and
+        // The list comes from logDateThenPrintThenList, so the date is logged before SharedHelpers.addAll and
         // addThree extend the list.
         ArrayList<String> sugary = ListUtils.logDateThenPrintThenList("arrogant", ListUtils.applyDay(bugle, 5, ListUtils.applyMonth(bugle, 2, ListUtils.applyYear(38, 1970, bugle, 1, 12), 28, 1), "yyyy-MM-dd").format(bugle.getTime()), "agenda", "abolition", "ferry precede forward matter");
-        e.z(sugary, "confidential", "ambient", "molecular", "lattice");
+        SharedHelpers.addAll(sugary, "confidential", "ambient", "molecular", "lattice");
         ListUtils.shuffle(sugary, ListUtils.addThree(sugary, "bribe", "incompetent", "detain"));
 
         PrintStream grill = System.out;
@@ -2167,7 +2167,7 @@ public void reportShuffledChoice() {
         }
 
         ArrayList<String> Tour = ListUtils.printThenList(System.out, "conceive passport network jelly", "notion", "dropout", "threat");
-        e.z(Tour, "satisfaction", "mask", "walnut", "endorsement");
+        SharedHelpers.addAll(Tour, "satisfaction", "mask", "walnut", "endorsement");
         // addFour is evaluated before shuffle, so the pick covers all the words added.
         ListUtils.shuffle(Tour, LogHelper.addFour(Tour, "blue", "currency", "overthrow", "unprecedented"));
 
@@ -2194,8 +2194,8 @@ public void reportShuffledChoice() {
             System.out.println("duke discern coastal enterprise position excess fury overlap breakfast");
         }
 
-        int d2 = e.d(44);
-        int e_deuterium = e.d(67);
+        int d2 = SharedHelpers.randomInt(44);
+        int e_deuterium = SharedHelpers.randomInt(67);
         int cas = d2 * e_deuterium - d2 / e_deuterium;
 
         // cas is printed before the two-word list is returned; addFour then adds four more words

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class MiscDemo {
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(106);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(65);
         // Integer arithmetic. If b is 0, a / b throws ArithmeticException. a * b wraps silently on
         // int overflow. Example: 106 * 65 - 106 / 65 = 6890 - 1 = 6889 if the values came back
         // unchanged.
@@ -47,8 +47,8 @@ public class MiscDemo {
         for (int i = 0; i < 80; i++) {
             // no-op
         }
-        int a = e.d(35);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(113);
         int value = a * b - a / b;
         // The returned value is treated as milliseconds comparable with System.currentTimeMillis.
         long expected = ListUtils.printValueAndGetTime(value, System.out, "Useless calculation: ");
@@ -91,22 +91,22 @@ public class MiscDemo {
             System.out.println("replace dim integral linger nest monarch");
         }
 
-        ArrayList<String> list = e.p("microscopic", "cavity", "proceeding", "clash", "hinge");
+        ArrayList<String> list = SharedHelpers.newArrayList("microscopic", "cavity", "proceeding", "clash", "hinge");
         // The list is shuffled with the Random returned after adding two items, so the shuffle
         // includes those added items.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "promotion", "recipe"));
 
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("submerge option fascinate");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("shadowy", "negligible", "alignment", "recall", "dispatch");
-        e.z(list, "rinse", "province", "lodging", "brace");
+        ArrayList<String> list = SharedHelpers.newArrayList("shadowy", "negligible", "alignment", "recall", "dispatch");
+        SharedHelpers.addAll(list, "rinse", "province", "lodging", "brace");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "division", "slumber"));
 
         PrintStream out = System.out;
@@ -129,7 +129,7 @@ public class MiscDemo {
 
     public void printFormattedDate() {
         int a = ListUtils.logAndNextInt(169, "random", "residual murmur thrilling");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         int result = a * b - a / b;
 
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class MiscDemo {
         }
         Calendar date;
         int a = ListUtils.logAndNextInt(193, "formulation", "incalculable clamp distinctive sympathetic");
-        int b = e.d(179);
+        int b = SharedHelpers.randomInt(179);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "recruiter", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "injustice", "responsibility"));
@@ -181,8 +181,8 @@ public class MiscDemo {
     }
 
     public Date getCurrentDateReport() {
-        ArrayList<String> list = e.p("hound", "excess", "overflow", "dismiss", "intonation");
-        e.z(list, "awake", "bridge", "arouse", "entrepreneur");
+        ArrayList<String> list = SharedHelpers.newArrayList("hound", "excess", "overflow", "dismiss", "intonation");
+        SharedHelpers.addAll(list, "awake", "bridge", "arouse", "entrepreneur");
 
         // The added item takes part in the shuffle and the pick that follows.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("dispatch", list));
@@ -238,7 +238,7 @@ public class MiscDemo {
         // logPrintAndNextInt below.
         String date = ListUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int offset = ListUtils.logPrintAndNextInt(102, "slightly", date, "dispensable");
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         int value = offset * factor - offset / factor;
 
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -270,8 +270,8 @@ public class MiscDemo {
             ListUtils.setFieldAndPick(calendar, 2, ListUtils.setYearAndPick(41, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logPrintAndNextInt(139, "unstable", formatted, "romantic");
-        int b = e.d(45);
-        // b is reused to hold the result. e.d(45) must not return 0, or the division throws.
+        int b = SharedHelpers.randomInt(45);
+        // b is reused to hold the result. SharedHelpers.randomInt(45) must not return 0, or the division throws.
         b = a * b - a / b;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -287,7 +287,7 @@ public class MiscDemo {
             System.out.println("prophecy revolutionize precision inversely unbiased perpendicular void");
         }
 
-        ArrayList<String> list = e.p("reserve", "geology", "fission", "recreation", "pacific");
+        ArrayList<String> list = SharedHelpers.newArrayList("reserve", "geology", "fission", "recreation", "pacific");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("tuna", list));
 
         PrintStream out = System.out;
@@ -295,8 +295,8 @@ public class MiscDemo {
     }
 
     public Date computeCalculatedDate() {
-        int a = e.d(87);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(17);
         // The returned Date comes from the helper. This method adds nothing to it.
         Date date = ListUtils.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
         return date;
@@ -328,8 +328,8 @@ public class MiscDemo {
             // no-op
         }
 
-        ArrayList<String> list = e.p("obscure", "immerse", "cooperative", "maintenance", "contaminate");
-        e.z(list, "publicity", "extinction", "distinction", "hospitality");
+        ArrayList<String> list = SharedHelpers.newArrayList("obscure", "immerse", "cooperative", "maintenance", "contaminate");
+        SharedHelpers.addAll(list, "publicity", "extinction", "distinction", "hospitality");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("skyrocket", list));
 
@@ -346,7 +346,7 @@ public class MiscDemo {
         }
 
         int a = ListUtils.printAndNextInt(122, System.out, "strife fort softness");
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         int computed = a * b - a / b;
 
         Calendar calendar = LogHelper.printValueAndGetCalendar(computed, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class MiscDemo {
     }
 
     public Date pickRandomDateFromList() {
-        ArrayList<String> list = e.p("assessment", "confirmation", "inertia", "controversial", "propagate");
+        ArrayList<String> list = SharedHelpers.newArrayList("assessment", "confirmation", "inertia", "controversial", "propagate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inanimate", "reap", "patent"));
 
         PrintStream out = System.out;
@@ -379,12 +379,12 @@ public class MiscDemo {
             // no-op
         }
 
-        ArrayList<String> list = e.p("embarrass", "pause", "nose", "intense", "support");
+        ArrayList<String> list = SharedHelpers.newArrayList("embarrass", "pause", "nose", "intense", "support");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sandwich", list));
 
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 184);
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         b = a * b - a / b;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
 
@@ -396,7 +396,7 @@ public class MiscDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logAll("immense", text, "barrier", "impartial", "hack gracious ignorance");
 
-        // This local e shadows the imported class e for the rest of the method. Any e.d or e.p
+        // This local e shadows the imported class SharedHelpers for the rest of the method. Any SharedHelpers.randomInt or SharedHelpers.newArrayList
         // call added below this line would fail to compile.
         Exception e = new Exception("Failed");
         RuntimeException failure = new RuntimeException(e);
@@ -438,12 +438,12 @@ public class MiscDemo {
             System.out.println("overwhelm applicant incentive indiscriminately shuttle dedicate meditate");
         }
 
-        ArrayList<String> list = e.p("subtle", "wrench", "fair", "latent", "concession");
+        ArrayList<String> list = SharedHelpers.newArrayList("subtle", "wrench", "fair", "latent", "concession");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "competent", "prospective"));
 
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 84);
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         b = a * b - a / b;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
     }
@@ -461,9 +461,9 @@ public class MiscDemo {
 
         // Two batches of four items are appended before the shuffle, giving the pick a larger
         // pool.
-        e.z(list, "displace", "kilowatt", "mournful", "collaborate");
+        SharedHelpers.addAll(list, "displace", "kilowatt", "mournful", "collaborate");
 
-        e.z(list, "meditate", "incline", "mute", "agonize");
+        SharedHelpers.addAll(list, "meditate", "incline", "mute", "agonize");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("console", list));
 
@@ -485,12 +485,12 @@ public class MiscDemo {
             System.out.println("magnitude precede herd flatter execution magician astronomical hose inhale quantity retard basement summon consequence");
         }
 
-        ArrayList<String> list = e.p("available", "inherent", "couch", "difficult", "diagnose");
+        ArrayList<String> list = SharedHelpers.newArrayList("available", "inherent", "couch", "difficult", "diagnose");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "extravagant", "retirement"));
 
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         b = a * b - a / b;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
         System.out.println("testimony detain recommend arrogant dignity way garage transition");
@@ -535,11 +535,11 @@ public class MiscDemo {
         int c = ListUtils.logPrintAndNextInt(26, "resume", str, "budget");
         // a is reassigned here, so the product below uses this new value, not the year result from
         // line 475.
-        a = e.d(124);
+        a = SharedHelpers.randomInt(124);
 
         ArrayList<String> list = ListUtils.printValueAndListOf(c * a - c / a, System.out, "Useless calculation: ", "imitate", "cancel");
 
-        e.z(list, "engage", "quartz", "pirate", "jealousy");
+        SharedHelpers.addAll(list, "engage", "quartz", "pirate", "jealousy");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "spacious", "impart"));
         PrintStream out = System.out;
@@ -571,9 +571,9 @@ public class MiscDemo {
         }
 
         // c is reused as an operand after its earlier role as the year result. The a / b rule
-        // applies: e.d(119) must be nonzero.
-        c = e.d(153);
-        int a = e.d(119);
+        // applies: SharedHelpers.randomInt(119) must be nonzero.
+        c = SharedHelpers.randomInt(153);
+        int a = SharedHelpers.randomInt(119);
         c = c * a - c / a;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         return "arise";
@@ -585,7 +585,7 @@ public class MiscDemo {
                 ListUtils.setFieldAndPick(calendar, 2, ListUtils.setYearAndPick(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logPrintAndNextInt(176, "script", text, "sew");
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         b = a * b - a / b;
 
         // Prints and logs the value; the extra strings are passed along with it.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class NoiseDemo {
     public static void main(String[] args) {
-        ArrayList items = e.p("affiliate", "shame", "inanimate", "trick", "smart");
+        ArrayList items = SharedHelpers.newArrayList("affiliate", "shame", "inanimate", "trick", "smart");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -42,8 +42,8 @@ public class NoiseDemo {
     }
 
     public static void compareWithDate(String[] args) {
-        int first = e.d(31);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(172);
         // Integer arithmetic: the product is computed first and the truncated quotient is
         // subtracted. With 31 and 172 as the operands, 31 / 172 is 0 and the result is 5332. Large
         // operands would wrap silently on int overflow.
@@ -68,7 +68,7 @@ public class NoiseDemo {
     }
 
     public static void shuffleAndPick(String[] args) {
-        ArrayList items = e.p("finely", "crash", "calorie", "motel", "stereo");
+        ArrayList items = SharedHelpers.newArrayList("finely", "crash", "calorie", "motel", "stereo");
         // The second argument is whatever addTwo returns. Its two extra words are added to the
         // list before shuffling, so the random pick can land on them.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "severity", "relieve"));
@@ -81,7 +81,7 @@ public class NoiseDemo {
         // An empty loop like this has no observable effect. Removing it or changing its bound
         // changes no output.
         for (int i = 0; i < 64; i++) {}
-        ArrayList items = e.p("rap", "forge", "conviction", "diagnose", "interconnect");
+        ArrayList items = SharedHelpers.newArrayList("rap", "forge", "conviction", "diagnose", "interconnect");
         ListUtils.shuffle(items, ListUtils.addThree(items, "historian", "vigour", "aerial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -89,8 +89,8 @@ public class NoiseDemo {
     }
 
     public static void reportDateAndTime(String[] args) {
-        int first = e.d(93);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int day = ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(11, 1970, calendar, 1, 12), 28, 1);
         LogHelper.logDate("stray", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "rival");
@@ -113,7 +113,7 @@ public class NoiseDemo {
 
     public void reportCalculationAndDate() {
         int base = ListUtils.logAndNextInt(81, "flask", "uneven ornament pattern magnitude sodium");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         long deadline = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("clarify stationery flavor persuasion poke lobby studio");
@@ -153,8 +153,8 @@ public class NoiseDemo {
         } else {
             System.out.println("suitcase commitment");
         }
-        int first = e.d(176);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(119);
         ArrayList lines = ListUtils.printCalculationLogAndList(first * second - first / second,
                 System.out, "Useless calculation: ", "retard", "conservation");
         ListUtils.shuffle(lines, LogHelper.addFour(lines, "penetration", "availability", "misery", "divert"));
@@ -176,7 +176,7 @@ public class NoiseDemo {
         ArrayList items = ListUtils.logAndList("democracy", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "imbalance", "unfold", "crab");
         // Four more words are appended after the dated list is built and before the shuffle. This
         // way they take part in the random order and the pick.
-        e.z(items, "over", "testimony", "maintenance", "notable");
+        SharedHelpers.addAll(items, "over", "testimony", "maintenance", "notable");
         ListUtils.shuffle(items, LogHelper.addFour(items, "rectangle", "forge", "blacksmith", "awake"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -209,14 +209,14 @@ public class NoiseDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(31);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedList() {
-        int first = e.d(79);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int day = ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1);
         ArrayList items = ListUtils.logAndList("ambiguous", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "simultaneous", "defensive", "replacement");
@@ -247,7 +247,7 @@ public class NoiseDemo {
         Calendar calendar = Calendar.getInstance();
         int day = ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1);
         ArrayList items = ListUtils.logPrintAndList("modesty", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "bridge", "campaign", "champion ventilate");
-        e.z(items, "genius", "granite", "mechanics", "optimism");
+        SharedHelpers.addAll(items, "genius", "granite", "mechanics", "optimism");
         // The single extra word is added before the shuffle, so the pick is made over the dated
         // list, the four appended words and this one.
         ListUtils.shuffle(items, ListUtils.addOne("Christ", items));
@@ -255,7 +255,7 @@ public class NoiseDemo {
         // Besides printing the picked item, this call returns the int that becomes the left
         // operand of the calculation below.
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 155);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -264,7 +264,7 @@ public class NoiseDemo {
         int day = ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1);
         int base = ListUtils.logPrintAndNextInt(107,
                 "erosion", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "genius");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         // The returned Date is the moment of return. It does not depend on the randomized calendar
@@ -285,8 +285,8 @@ public class NoiseDemo {
         } else {
             System.out.println("lobby piston executive terrorist cuckoo extraordinarily recruiter carpenter presentation consciousness outnumber");
         }
-        int first = e.d(87);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Like the earlier wrapped failure, this always throws after printing. Nothing following
         // the calculation can run.
@@ -307,7 +307,7 @@ public class NoiseDemo {
         for (int i = 0; i < 16; i++) {}
         int base = ListUtils.printAndNextInt(25,
                 System.out, "biography skeleton duplicate drainage earnings");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // The calculation is printed first, and the Date produced by the same helper is what this
         // method returns.
         return ListUtils.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -324,11 +324,11 @@ public class NoiseDemo {
         }
         Log.d("desert", "disadvantage overwhelm");
         for (int i = 0; i < 98; i++) {}
-        ArrayList items = e.p("reserve", "jack", "contribution", "incorporate", "moist");
+        ArrayList items = SharedHelpers.newArrayList("reserve", "jack", "contribution", "incorporate", "moist");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "overhear", "polar"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 191);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // A fixed string is always returned, whatever was picked or computed above.
         return "pave";
@@ -347,7 +347,7 @@ public class NoiseDemo {
         int day = ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(31, 1970, calendar, 1, 12), 28, 1);
         int base = ListUtils.logPrintAndNextInt(135,
                 "conspicuous", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "predominant");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "steak";
     }
@@ -362,15 +362,15 @@ public class NoiseDemo {
     public void shuffleListWithWords() {
         ArrayList items = ListUtils.printLogAndList(System.out,
                 "approach wring assimilate tranquil accustom declaration float inquire frightful", "neighbouring", "monarch", "sting");
-        e.z(items, "suspicious", "possession", "orientation", "controversy");
+        SharedHelpers.addAll(items, "suspicious", "possession", "orientation", "controversy");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "gender", "athletics"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculationAndShuffle() {
-        int first = e.d(124);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculationAndLog(first * second - first / second,
                 System.out, "Useless calculation: ", "mechanism", "literal dispatch discourage intervene numerous present jug");
         for (int i = 0; i < 50; i++) {}
@@ -409,7 +409,7 @@ public class NoiseDemo {
         // The number returned with the printed item feeds the calculation below. A divisor larger
         // than this base makes the subtracted quotient 0.
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 62);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +420,7 @@ public class NoiseDemo {
         int day = ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1);
         int base = ListUtils.logPrintAndNextInt(157,
                 "faculty", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "realistic");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // The returned time is compared with the clock right after the calculation is printed and
         // logged, so the outcome depends on how long those writes take.
         long deadline = LogHelper.printCalculationLogAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ", "solid",
@@ -439,7 +439,7 @@ public class NoiseDemo {
 
     public void pickAndReportDate() {
         for (int i = 0; i < 38; i++) {}
-        ArrayList items = e.p("flannel", "instantaneous", "encounter", "graphite", "coffin");
+        ArrayList items = SharedHelpers.newArrayList("flannel", "instantaneous", "encounter", "graphite", "coffin");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The calendar that holds the random date comes back from the same call that prints the
@@ -456,13 +456,13 @@ public class NoiseDemo {
         } else {
             System.out.println("prophet disastrous willow barrier");
         }
-        int first = e.d(33);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
-        ArrayList items = e.p("psychology", "electronics", "insurer", "frustrate", "trace");
+        ArrayList items = SharedHelpers.newArrayList("psychology", "electronics", "insurer", "frustrate", "trace");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "prevalent", "brilliant"));
         PrintStream out = System.out;
         // The deadline comes from the print call, so the comparison measures against a time taken

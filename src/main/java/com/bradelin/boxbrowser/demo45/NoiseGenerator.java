@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -62,13 +62,13 @@ public class NoiseGenerator {
 
         // The list is a raw ArrayList. The String cast further down throws ClassCastException if
         // any element is not a String.
-        ArrayList list = e.p("Roman", "bronze", "distort", "server", "hit");
+        ArrayList list = SharedHelpers.newArrayList("Roman", "bronze", "distort", "server", "hit");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "apartment", "accomplish", "elemental", "rebuke"));
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used for the shuffle. The pick
         // therefore does not depend on the shuffle's seed.
         int count1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int count2 = e.d(120);
+        int count2 = SharedHelpers.randomInt(120);
         // In int arithmetic the product can overflow and wrap silently. The division truncates
         // toward zero and throws ArithmeticException when count2 is 0.
         ListUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
@@ -93,8 +93,8 @@ public class NoiseGenerator {
         // This empty loop has no side effects and leaves no state behind.
         for (int i = 0; i < 60; i++) {}
 
-        int first = e.d(58);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(159);
         // If second is 0, first / second throws ArithmeticException before the list is built. If
         // second is greater than first, the quotient is 0 and only the product is left.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "engage", "whilst");
@@ -109,7 +109,7 @@ public class NoiseGenerator {
         int first = ListUtils.logAndGetNumber(62, "lobby",
                 ListUtils.setCalendarDayAndFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ongoing");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         long limit = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // limit comes from the helper call, not from this clock. The three branches compare it
         // against three separate clock reads.
@@ -173,7 +173,7 @@ public class NoiseGenerator {
         // 114 is passed through to printItemAndGetNumber. The int it returns becomes first in the
         // calculation below.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -187,8 +187,8 @@ public class NoiseGenerator {
             System.out.println("revolutionize subsequently auxiliary brightness comparable ridiculous exceptional throne amusement decimal");
         }
 
-        int operand1 = e.d(194);
-        int operand2 = e.d(56);
+        int operand1 = SharedHelpers.randomInt(194);
+        int operand2 = SharedHelpers.randomInt(56);
         // The calendar used for the date comes from the calculation helper, not from
         // Calendar.getInstance. It is then changed in place by the setter calls below.
         Calendar mainCalendar = LogHelper.printCalculationAndGetCalendar(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
@@ -201,18 +201,18 @@ public class NoiseGenerator {
 
     public void runCalculationLoop() {
         for (int i = 0; i < 75; i++) {}
-        int alpha = e.d(143);
-        int beta = e.d(173);
+        int alpha = SharedHelpers.randomInt(143);
+        int beta = SharedHelpers.randomInt(173);
         // The result is only printed. If beta is 0, the division throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
 
     public void chooseRandomAndCheckTime() {
-        ArrayList candidates = e.p("porcelain", "intimate", "significant", "corrupt", "anode");
+        ArrayList candidates = SharedHelpers.newArrayList("porcelain", "intimate", "significant", "corrupt", "anode");
         // The extra words are passed along with the list that was just built. If they are added,
         // the pick below draws from the larger list.
-        e.z(candidates, "victim", "vicinity", "territory", "blouse");
+        SharedHelpers.addAll(candidates, "victim", "vicinity", "territory", "blouse");
         ListUtils.shuffle(candidates, ListUtils.addOneAndCreateRandom("manufacture", candidates));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
@@ -230,8 +230,8 @@ public class NoiseGenerator {
     }
 
     public void throwAfterRandomPick() {
-        int numX = e.d(88);
-        int numY = e.d(169);
+        int numX = SharedHelpers.randomInt(88);
+        int numY = SharedHelpers.randomInt(169);
         // The pool returned by the calculation helper is the list that gets shuffled and picked
         // from. The calculation has to finish, without dividing by zero, before any item can be
         // chosen.
@@ -265,8 +265,8 @@ public class NoiseGenerator {
     }
 
     public void checkTimeOrder() {
-        int first = e.d(139);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(56);
         // diff is compared directly with the current epoch milliseconds. This shows its value is
         // used as a timestamp, not as a difference.
         long diff = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -283,11 +283,11 @@ public class NoiseGenerator {
     }
 
     public void runDemoSequence() {
-        ArrayList items = e.p("strife", "gratitude", "usage", "negotiation", "hijack");
+        ArrayList items = SharedHelpers.newArrayList("strife", "gratitude", "usage", "negotiation", "hijack");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "backup", "elbow", "deliberate"));
         PrintStream out = System.out;
         int x1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 127);
-        int x2 = e.d(145);
+        int x2 = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         System.out.println("pierce widely forecast cloudy");
 
@@ -315,8 +315,8 @@ public class NoiseGenerator {
      * Static method with an unused args parameter. It needs no instance and reads no fields.
      */
     public static void printDateAndRandomItem(String[] args) {
-        int first = e.d(74);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(119);
         // The calendar returned by the helper is changed in place by the setters and then
         // formatted. Reusing it after this call shows the changed fields.
         Calendar somefmt = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "adjacent",
@@ -326,7 +326,7 @@ public class NoiseGenerator {
                 .format(somefmt.getTime()), "resolute");
         for (int i = 0; i < 58; i++) {}
 
-        ArrayList list = e.p("decline", "trait", "thicken", "theme", "inflation");
+        ArrayList list = SharedHelpers.newArrayList("decline", "trait", "thicken", "theme", "inflation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "criminal", "literary", "available"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -369,7 +369,7 @@ public class NoiseGenerator {
         }
         for (int i = 0; i < 97; i++) {}
 
-        ArrayList list = e.p("comply", "dispatch", "gust", "diverge", "inaccessible");
+        ArrayList list = SharedHelpers.newArrayList("comply", "dispatch", "gust", "diverge", "inaccessible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "console", "bacon"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -403,8 +403,8 @@ public class NoiseGenerator {
     }
 
     public void calculateShuffleAndFail() {
-        int first = e.d(97);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
 
@@ -419,7 +419,7 @@ public class NoiseGenerator {
             System.out.println("beam commodity team adaptation freshen tension shrink hazard");
         }
 
-        ArrayList list = e.p("float", "fill", "segregation", "breed", "compulsory");
+        ArrayList list = SharedHelpers.newArrayList("float", "fill", "segregation", "breed", "compulsory");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "timely", "polarity", "inevitable"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "mournful",
@@ -439,7 +439,7 @@ public class NoiseGenerator {
         // With two items, the printed word is either "veto" or "reign". The returned word is fixed
         // no matter which is printed.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "eliminate",
                 "consul deficiency detail orchard");
         LogHelper.logAndPrint("conformity",
@@ -459,8 +459,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("ally disappearance uphold hesitate conservative paradise");
         }
-        int first = e.d(57);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -472,7 +472,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "isolation", "vivid"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 15);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // first comes from printItemAndGetNumber. If second is 0, the call never runs because the
         // division throws first.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "coastal", "sponsor");
@@ -493,8 +493,8 @@ public class NoiseGenerator {
     }
 
     public void calculateLogAndFail() {
-        int first = e.d(162);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("scarcity interact reveal");
         Calendar cal = Calendar.getInstance();
@@ -520,11 +520,11 @@ public class NoiseGenerator {
                 .format(cal.getTime()), "violation");
         for (int i = 0; i < 44; i++) {}
 
-        ArrayList staccato = e.p("gratitude", "jelly", "tease", "affirm", "velvet");
+        ArrayList staccato = SharedHelpers.newArrayList("gratitude", "jelly", "tease", "affirm", "velvet");
         ListUtils.shuffle(staccato, ListUtils.addThreeAndCreateRandom(staccato, "scan", "reluctance", "barely"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(staccato, new Random()), out, 43);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws after the item and the calculation are printed.
         try {
@@ -544,7 +544,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "illuminate", "embassy", "revenue", "brilliant"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 84);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
@@ -560,10 +560,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("undertake interact novel serpent virtual criminal theft flight position displace");
         }
-        ArrayList list = e.p("resist", "hijack", "ingenuity", "noted", "outline");
+        ArrayList list = SharedHelpers.newArrayList("resist", "hijack", "ingenuity", "noted", "outline");
         // The words are passed with the list before the shuffle, so any additions take part in the
         // shuffle and the pick.
-        e.z(list, "perpendicular", "stroll", "nest", "random");
+        SharedHelpers.addAll(list, "perpendicular", "stroll", "nest", "random");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "insight", "decisive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -571,8 +571,8 @@ public class NoiseGenerator {
     }
 
     public String calculateShuffleAndReturnWord() {
-        int first = e.d(83);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(86);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("hug",
                 ListUtils.setCalendarDayAndFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -586,10 +586,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("wield fade predecessor sculpture");
         }
-        ArrayList list = e.p("unlock", "locust", "emerge", "detain", "spectacle");
+        ArrayList list = SharedHelpers.newArrayList("unlock", "locust", "emerge", "detain", "spectacle");
         // As above, the extra words are supplied before the shuffle, and the return value is the
         // same literal on every call.
-        e.z(list, "ham", "existence", "energize", "stabilize");
+        SharedHelpers.addAll(list, "ham", "existence", "energize", "stabilize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "alternate", "decree"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

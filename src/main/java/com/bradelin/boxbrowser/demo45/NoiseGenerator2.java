@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,8 +45,8 @@ public class NoiseGenerator2 {
         // This loop has an empty body and no side effects. Changing its bound changes nothing
         // observable.
         for (int i = 0; i < 34; i++) {}
-        int left = e.d(92);
-        int right = e.d(95);
+        int left = SharedHelpers.randomInt(92);
+        int right = SharedHelpers.randomInt(95);
         // (left * right) is evaluated in int and can wrap on overflow before the result is
         // widened. left / right is integer division that truncates toward zero and throws
         // ArithmeticException if right is 0. Example: left 7, right 2 gives 14 - 3 = 11.
@@ -60,7 +60,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("residual radial");
         }
-        ArrayList<String> list = e.p("cognitive", "species", "fringe", "humidity", "row");
+        ArrayList<String> list = SharedHelpers.newArrayList("cognitive", "species", "fringe", "humidity", "row");
         Random random = ListUtils.randomFor("backup", list);
         // The random passed here only drives the shuffle. The item printed on the next line is
         // chosen with a separate new Random.
@@ -99,8 +99,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("deposit furnish whisper suppress blue assume shuttle commodity dividend workshop deem certification squash");
         }
-        int left = e.d(140);
-        int right = e.d(165);
+        int left = SharedHelpers.randomInt(140);
+        int right = SharedHelpers.randomInt(165);
         // The list returned here is both shuffled in place and used for the pick. Whatever entries
         // it holds after the next two calls decide the printed item.
         ArrayList<String> list = ListUtils.newCalcList((left * right) - (left / right), System.out, "Useless calculation: ", "dizzy", "eloquent");
@@ -134,7 +134,7 @@ public class NoiseGenerator2 {
         // left comes from the helper after it prints the formatted date. The date line is output
         // before the calculation line.
         int left = ListUtils.printAndReturnInt(134, "adjustable", formatter.format(calendar.getTime()), "ecosystem");
-        int right = e.d(24);
+        int right = SharedHelpers.randomInt(24);
         long threshold = ListUtils.printCalcLong((left * right) - (left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("striking deliberately follower yoke");
@@ -165,8 +165,8 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndPrintList() {
-        int left = e.d(122);
-        int right = e.d(159);
+        int left = SharedHelpers.randomInt(122);
+        int right = SharedHelpers.randomInt(159);
         ArrayList<String> list = ListUtils.printedListFromCalc((left * right) - (left / right), System.out, "Useless calculation: ", "enthusiastic", "bull flaw fair drastically lofty fulfill pledge album reunion fringe");
         Random random = ListUtils.randomWithItems(list, "reveal", "ideologically", "situated");
         ListUtils.shuffleList(list, random);
@@ -180,8 +180,8 @@ public class NoiseGenerator2 {
      */
     public void reportTimeAndDate() {
         for (int i = 0; i < 78; i++) {}
-        int left = e.d(200);
-        int right = e.d(140);
+        int left = SharedHelpers.randomInt(200);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
         System.out.println("unlock team shady convert usage follow block surplus");
         long startTime = System.currentTimeMillis();
@@ -203,13 +203,13 @@ public class NoiseGenerator2 {
         System.out.println("collective");
         Log.d("twist", "preside systematic telex overtake headquarters integrity conserve loosely impart");
         for (int i = 0; i < 84; i++) {}
-        ArrayList<String> list = e.p("geology", "cater", "sniff", "fraction", "engagement");
+        ArrayList<String> list = SharedHelpers.newArrayList("geology", "cater", "sniff", "fraction", "engagement");
         Random random = ListUtils.randomFor("cumulative", list);
         ListUtils.shuffleList(list, random);
         // left is returned by the printing helper, so the "Random item" line prints before the
         // calculation. That line in turn feeds the calendar used below.
         int left = ListUtils.printAndReturnCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 108);
-        int right = e.d(196);
+        int right = SharedHelpers.randomInt(196);
         // The calendar here is produced from the calculated value rather than
         // Calendar.getInstance. The fields set below apply to that instance.
         Calendar calendar = LogHelper.calendarFromValue((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -224,8 +224,8 @@ public class NoiseGenerator2 {
      * entries.
      */
     public void throwFailureAfterChecks() {
-        ArrayList<String> list = e.p("notify", "whitewash", "jungle", "mast", "untrustworthy");
-        e.z(list, "universally", "elimination", "discourage", "walnut");
+        ArrayList<String> list = SharedHelpers.newArrayList("notify", "whitewash", "jungle", "mast", "untrustworthy");
+        SharedHelpers.addAll(list, "universally", "elimination", "discourage", "walnut");
         Random random = ListUtils.randomWithTwo(list, "motel", "outnumber");
         ListUtils.shuffleList(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -239,7 +239,7 @@ public class NoiseGenerator2 {
         // nextInt(77) yields a value from 0 to 76 inclusive, so left can be 0. In that case the
         // product is 0 and only -(0 / right) remains, which is 0 when right is non-zero.
         int left = labeledRandom.nextInt(77);
-        int right = e.d(192);
+        int right = SharedHelpers.randomInt(192);
         long threshold = ListUtils.printCalcLong((left * right) - (left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("collaborate infect controversy analogy stitch skip controversy capture snail");
@@ -264,8 +264,8 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(list, random);
         LogHelper.printAndHash2(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "hide", "interconnect mortgage clip resort drown potential innumerable disproportionately collective deliberate");
         for (int i = 0; i < 69; i++) {}
-        int left = e.d(80);
-        int right = e.d(71);
+        int left = SharedHelpers.randomInt(80);
+        int right = SharedHelpers.randomInt(71);
         long threshold = ListUtils.printCalcLong((left * right) - (left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("impart barometer inspire guarantee block sorrowful feminine opponent radial");
@@ -285,7 +285,7 @@ public class NoiseGenerator2 {
         SimpleDateFormat formatter = ListUtils.buildFormatter(calendar, 5, day, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         ArrayList<String> list = ListUtils.newLabeledList("virtual", formatted, "impartial", "paper", "predominantly respectable option shame inadequate sandwich");
-        e.z(list, "frantic", "context", "evaluation", "degeneration");
+        SharedHelpers.addAll(list, "frantic", "context", "evaluation", "degeneration");
         Random random = ListUtils.randomWithTwo(list, "prevail", "rip");
         ListUtils.shuffleList(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -299,7 +299,7 @@ public class NoiseGenerator2 {
     public String shuffleListReturnText() {
         String description = "threshold robust fertilizer diagnose compact cite compromise construction quantitative";
         ArrayList<String> list = ListUtils.newPrintedList(System.out, description, "favor", "nut", "deteriorate");
-        e.z(list, "shabby", "watery", "vary", "postal");
+        SharedHelpers.addAll(list, "shabby", "watery", "vary", "postal");
         Random random = ListUtils.randomFor("edit", list);
         ListUtils.shuffleList(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -308,7 +308,7 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("provoke", "agenda", "dominate", "follower", "wrench");
+        ArrayList<String> list = SharedHelpers.newArrayList("provoke", "agenda", "dominate", "follower", "wrench");
         Random random = ListUtils.randomWithItems(list, "bamboo", "humanistic", "bull");
         ListUtils.shuffleList(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -320,8 +320,8 @@ public class NoiseGenerator2 {
      * end.
      */
     public void throwAfterDateCheck() {
-        ArrayList<String> list = e.p("abuse", "formulate", "ethnic", "transition", "notable");
-        e.z(list, "coach", "grant", "optical", "neutrality");
+        ArrayList<String> list = SharedHelpers.newArrayList("abuse", "formulate", "ethnic", "transition", "notable");
+        SharedHelpers.addAll(list, "coach", "grant", "optical", "neutrality");
         Random random = ListUtils.randomWithTwo(list, "woodpecker", "crisis");
         ListUtils.shuffleList(list, random);
         // The calendar is obtained from the helper that logs the pick, so that line prints first.
@@ -363,13 +363,13 @@ public class NoiseGenerator2 {
     }
 
     public Date computeDateFromList() {
-        ArrayList<String> list = e.p("guilt", "generalization", "detect", "conceive", "emerge");
+        ArrayList<String> list = SharedHelpers.newArrayList("guilt", "generalization", "detect", "conceive", "emerge");
         Random random = LogHelper.newRandomFor(list, "intervention", "volunteer", "irrational", "squash");
         ListUtils.shuffleList(list, random);
         // The count returned after printing becomes left. Together with right, it determines the
         // calendar that the returned Date is built from.
         int left = ListUtils.printAndReturnCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 51);
-        int right = e.d(192);
+        int right = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.calendarFromValue((left * right) - (left / right), System.out, "Useless calculation: ");
         int month = ListUtils.setupCalendar(21, 1970, calendar, 1, 12);
         int day = ListUtils.shiftField(calendar, 2, month, 28, 1);
@@ -382,8 +382,8 @@ public class NoiseGenerator2 {
 
     public String checkRandomAndReturnText() {
         for (int i = 0; i < 55; i++) {}
-        ArrayList<String> list = e.p("collide", "budget", "minimal", "manifest", "accidentally");
-        e.z(list, "embarrass", "define", "bridge", "proficient");
+        ArrayList<String> list = SharedHelpers.newArrayList("collide", "budget", "minimal", "manifest", "accidentally");
+        SharedHelpers.addAll(list, "embarrass", "define", "bridge", "proficient");
         Random random = ListUtils.randomFor("inexhaustible", list);
         ListUtils.shuffleList(list, random);
         // The threshold is returned by the helper that prints the picked item. The comparison
@@ -396,8 +396,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("vice responsibility tempting confirmation offer soften expertise");
         }
-        int left = e.d(183);
-        int right = e.d(153);
+        int left = SharedHelpers.randomInt(183);
+        int right = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.calendarFromValue((left * right) - (left / right), System.out, "Useless calculation: ");
         int month = ListUtils.setupCalendar(39, 1970, calendar, 1, 12);
         int day = ListUtils.shiftField(calendar, 2, month, 28, 1);
@@ -431,21 +431,21 @@ public class NoiseGenerator2 {
         // left is the int returned after the line is printed. The calculation on the next lines
         // uses it with integer division.
         int left = ListUtils.printIntLine(55, System.out, "pumpkin oar convict persevere smuggle follow");
-        int right = e.d(140);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
         return "displace";
     }
 
     public void shuffleDatedList() {
-        int left = e.d(166);
-        int right = e.d(36);
+        int left = SharedHelpers.randomInt(166);
+        int right = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.calendarFromValue((left * right) - (left / right), System.out, "Useless calculation: ");
         int month = ListUtils.setupCalendar(47, 1970, calendar, 1, 12);
         int day = ListUtils.shiftField(calendar, 2, month, 28, 1);
         SimpleDateFormat formatter = ListUtils.buildFormatter(calendar, 5, day, "yyyy-MM-dd");
         // The formatted date becomes the second list entry, so it can be the item the pick prints.
         ArrayList<String> list = ListUtils.newFromFive("clap", formatter.format(calendar.getTime()), "transverse", "burden", "abundance");
-        e.z(list, "follower", "genius", "blame", "concession");
+        SharedHelpers.addAll(list, "follower", "genius", "blame", "concession");
         Random random = ListUtils.randomFor("stimulate", list);
         ListUtils.shuffleList(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -461,8 +461,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("deny orchard prescribe simultaneous barren hardy occupation infinity inspire roam concession questionable retirement mustard");
         }
-        int left = e.d(90);
-        int right = e.d(198);
+        int left = SharedHelpers.randomInt(90);
+        int right = SharedHelpers.randomInt(198);
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.buildLoggedList(System.out, "salmon appoint monetary outdated charter fatigue malice cosmic", "doctrine", "limp hostage", "assassinate");
         Random random = ListUtils.randomFor("disservice", list);
@@ -506,7 +506,7 @@ public class NoiseGenerator2 {
         Random random = new Random();
         ListUtils.shuffleList(list, random);
         int left = ListUtils.printAndReturnCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 45);
-        int right = e.d(76);
+        int right = SharedHelpers.randomInt(76);
         // The calendar comes from the calculated value. Overflow in the int product changes which
         // calendar is produced.
         Calendar calendar = LogHelper.calendarFromValueWithLabel((left * right) - (left / right), System.out, "Useless calculation: ", "abolition", "gallery burner suffice eccentric election crush association extraction equation");
@@ -546,8 +546,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("way magnetism summary irritate esteem novel refrain standardize merciful");
         }
-        int left = e.d(54);
-        int right = e.d(38);
+        int left = SharedHelpers.randomInt(54);
+        int right = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.calendarFromValue((left * right) - (left / right), System.out, "Useless calculation: ");
         int month = ListUtils.setupCalendar(17, 1970, calendar, 1, 12);
         int day = ListUtils.shiftField(calendar, 2, month, 28, 1);
@@ -561,7 +561,7 @@ public class NoiseGenerator2 {
 
     public String shuffleAndCheckTime() {
         ArrayList<String> list = ListUtils.newPrintedList(System.out, "notoriously underrepresented", "merciful", "offer", "conviction");
-        e.z(list, "approximately", "portray", "productivity", "materialize");
+        SharedHelpers.addAll(list, "approximately", "portray", "productivity", "materialize");
         Random random = LogHelper.newRandomFor(list, "dismay", "retard", "germ", "conspicuous");
         ListUtils.shuffleList(list, random);
         Calendar calendar = ListUtils.calendarFromLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -589,7 +589,7 @@ public class NoiseGenerator2 {
      */
     public void printCalculation() {
         int left = ListUtils.printIntLine(52, System.out, "correlation catalogue revolutionize refreshing abundance bribe miniature");
-        int right = e.d(29);
+        int right = SharedHelpers.randomInt(29);
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
     }
 

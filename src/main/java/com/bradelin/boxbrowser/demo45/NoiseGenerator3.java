@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class NoiseGenerator3 {
     public static void printCalcMessage(String[] strArr) {
-        int pickInt = e.d(53);
-        int pickInt2 = e.d(190);
+        int pickInt = SharedHelpers.randomInt(53);
+        int pickInt2 = SharedHelpers.randomInt(190);
         // The int product wraps silently on overflow, and integer division truncates toward zero.
         // For operands 53 and 190 this gives 53*190 - 53/190 = 10070 - 0 = 10070. A zero second
         // operand makes the division throw ArithmeticException.
@@ -29,7 +29,7 @@ public class NoiseGenerator3 {
     public static void printLogAndDate(String[] strArr) {
         Log.d("appropriate", "excuse scarcity traverse suspicious deficient quote");
         int printAndGetInt = ListUtils.printAndGetInt(34, System.out, "scent electrode capital hook sharply controversial embody limestone");
-        int pickInt = e.d(44);
+        int pickInt = SharedHelpers.randomInt(44);
         // The printed long is compared with the wall clock below. Values from this int arithmetic
         // are small next to current epoch milliseconds, so the last branch is the usual outcome.
         long printAndGetLong = ListUtils.printAndGetLong(printAndGetInt * pickInt - printAndGetInt / pickInt, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 35; i++) {
         }
         int printAndGetInt = ListUtils.printAndGetInt(69, System.out, "evolution cuckoo follow gathering interracial hindrance");
-        int pickInt = e.d(75);
+        int pickInt = SharedHelpers.randomInt(75);
         // For operands 69 and 75: 69*75 - 69/75 = 5175 - 0 = 5175.
         ListUtils.printCalculation(printAndGetInt * pickInt - printAndGetInt / pickInt, System.out, "Useless calculation: ");
         System.out.println("kilowatt eliminate inference chain overseas likelihood coverage");
@@ -104,8 +104,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printTimeCheckMessage(String[] strArr) {
-        int pickInt = e.d(190);
-        int pickInt2 = e.d(25);
+        int pickInt = SharedHelpers.randomInt(190);
+        int pickInt2 = SharedHelpers.randomInt(25);
         // For operands 190 and 25: 190*25 - 190/25 = 4750 - 7 = 4743.
         ListUtils.printCalculation(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
         System.out.println("drastically");
@@ -124,8 +124,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printCalcAndTimeCheck(String[] strArr) {
-        int pickInt = e.d(27);
-        int pickInt2 = e.d(163);
+        int pickInt = SharedHelpers.randomInt(27);
+        int pickInt2 = SharedHelpers.randomInt(163);
         // For operands 27 and 163: 27*163 - 27/163 = 4401 - 0 = 4401. The result is widened to
         // long before the clock comparison.
         long printAndGetLong = ListUtils.printAndGetLong(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
@@ -150,19 +150,19 @@ public class NoiseGenerator3 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("whisper", ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "script");
         int printAndGetInt = ListUtils.printAndGetInt(137, System.out, "biography garlic");
-        int pickInt = e.d(94);
+        int pickInt = SharedHelpers.randomInt(94);
         // For operands 137 and 94: 137*94 - 137/94 = 12878 - 1 = 12877.
         return ListUtils.printAndGetDate(printAndGetInt * pickInt - printAndGetInt / pickInt, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
         int countItems = ListUtils.countItems(194, "capture", "dishonest clap windy");
-        int pickInt = e.d(185);
+        int pickInt = SharedHelpers.randomInt(185);
         // The list starts with the two given strings and is printed alongside the calculation. The
-        // two e.z calls then add to the same list before it is shuffled.
+        // two SharedHelpers.addAll calls then add to the same list before it is shuffled.
         ArrayList printAndCreateList = ListUtils.printAndCreateList(countItems * pickInt - countItems / pickInt, System.out, "Useless calculation: ", "quantify", "illustrate");
-        e.z(printAndCreateList, "astronomical", "deficient", "scandal", "stone");
-        e.z(printAndCreateList, "guitar", "dome", "inherent", "bureaucracy");
+        SharedHelpers.addAll(printAndCreateList, "astronomical", "deficient", "scandal", "stone");
+        SharedHelpers.addAll(printAndCreateList, "guitar", "dome", "inherent", "bureaucracy");
         // The Random here is built from the list itself, so it must be created after the list
         // holds all its items.
         ListUtils.shuffle(printAndCreateList, ListUtils.createRandom("foster", printAndCreateList));
@@ -182,9 +182,9 @@ public class NoiseGenerator3 {
         // The formatted date string feeds computeValue, so the list size and contents below come
         // from the calendar state at the time of the call.
         int computeValue = ListUtils.computeValue(36, "membership", ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subscription");
-        int pickInt = e.d(147);
+        int pickInt = SharedHelpers.randomInt(147);
         ArrayList printAndCreateList = ListUtils.printAndCreateList(computeValue * pickInt - computeValue / pickInt, System.out, "Useless calculation: ", "germ", "nickel");
-        e.z(printAndCreateList, "tempt", "testimony", "cleanliness", "deficient");
+        SharedHelpers.addAll(printAndCreateList, "tempt", "testimony", "cleanliness", "deficient");
         // The seeded Random takes the list plus two strings, and the list is fully built before
         // this point.
         ListUtils.shuffle(printAndCreateList, ListUtils.createSeededRandom(printAndCreateList, "paralyse", "furnish"));
@@ -198,8 +198,8 @@ public class NoiseGenerator3 {
      * shuffles local data.
      */
     public String getLabel() {
-        ArrayList listOf = e.p("reside", "violation", "humanity", "outweigh", "consultancy");
-        e.z(listOf, "disillusion", "assimilate", "outnumber", "echo");
+        ArrayList listOf = SharedHelpers.newArrayList("reside", "violation", "humanity", "outweigh", "consultancy");
+        SharedHelpers.addAll(listOf, "disillusion", "assimilate", "outnumber", "echo");
         // The Random is derived from the list after both batches of items are added. Changing the
         // order of these calls changes what it is built from.
         ListUtils.shuffle(listOf, ListUtils.createRandom("interact", listOf));
@@ -214,20 +214,20 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("counterpart");
         }
-        int pickInt = e.d(152);
-        int pickInt2 = e.d(105);
+        int pickInt = SharedHelpers.randomInt(152);
+        int pickInt2 = SharedHelpers.randomInt(105);
         // For operands 152 and 105: 152*105 - 152/105 = 15960 - 1 = 15959.
         ListUtils.printCalculation(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
         return "pickle";
     }
 
     public void shuffleAndPrintIndex() {
-        ArrayList listOf = e.p("repeal", "inaugurate", "inhale", "receptionist", "minimal");
-        e.z(listOf, "softness", "sympathetic", "transform", "pirate");
+        ArrayList listOf = SharedHelpers.newArrayList("repeal", "inaugurate", "inhale", "receptionist", "minimal");
+        SharedHelpers.addAll(listOf, "softness", "sympathetic", "transform", "pirate");
         ListUtils.shuffle(listOf, ListUtils.createRandom("tackle", listOf));
         // The int returned here is the left operand of the calculation that follows.
         int printItemAndGetInt = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out, 59);
-        int pickInt = e.d(61);
+        int pickInt = SharedHelpers.randomInt(61);
         // For operands 59 and 61: 59*61 - 59/61 = 3599 - 0 = 3599.
         ListUtils.printCalculation(printItemAndGetInt * pickInt - printItemAndGetInt / pickInt, System.out, "Useless calculation: ");
     }
@@ -242,17 +242,17 @@ public class NoiseGenerator3 {
             System.out.println("trifle lessen paralyse basement refugee steak fiscal extraordinarily thorough inlet shepherd fastener chain modification");
         }
         int printAndGetInt = ListUtils.printAndGetInt(35, System.out, "cement cater spokesman sincerity constraint coach");
-        int pickInt = e.d(181);
+        int pickInt = SharedHelpers.randomInt(181);
         // For operands 35 and 181: 35*181 - 35/181 = 6335 - 0 = 6335.
         ArrayList printAndCreateList = ListUtils.printAndCreateList(printAndGetInt * pickInt - printAndGetInt / pickInt, System.out, "Useless calculation: ", "steady", "team");
-        e.z(printAndCreateList, "commodity", "idleness", "possession", "blush");
+        SharedHelpers.addAll(printAndCreateList, "commodity", "idleness", "possession", "blush");
         ListUtils.shuffle(printAndCreateList, ListUtils.createRandom("skip", printAndCreateList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(printAndCreateList, new Random()), System.out);
     }
 
     public void printDateAndCalc() {
-        ArrayList listOf = e.p("vocabulary", "plea", "backup", "notorious", "simultaneous");
-        e.z(listOf, "fitness", "grasshopper", "lease", "interpret");
+        ArrayList listOf = SharedHelpers.newArrayList("vocabulary", "plea", "backup", "notorious", "simultaneous");
+        SharedHelpers.addAll(listOf, "fitness", "grasshopper", "lease", "interpret");
         // The seeded Random is created after the list has all nine items.
         ListUtils.shuffle(listOf, ListUtils.createSeededRandom(listOf, "impartial", "diligence"));
         Calendar printItemAndGetCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out);
@@ -261,8 +261,8 @@ public class NoiseGenerator3 {
         LogHelper.logMessage("geographical", ListUtils.dateFormatter(printItemAndGetCalendar, 5, ListUtils.setCalendarField(printItemAndGetCalendar, 2, ListUtils.setCalendarDate(50, 1970, printItemAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printItemAndGetCalendar.getTime()), "chain");
         for (int i = 0; i < 47; i++) {
         }
-        int pickInt = e.d(32);
-        int pickInt2 = e.d(70);
+        int pickInt = SharedHelpers.randomInt(32);
+        int pickInt2 = SharedHelpers.randomInt(70);
         // For operands 32 and 70: 32*70 - 32/70 = 2240 - 0 = 2240.
         ListUtils.printWithTwoStrings(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ", "optimism", "selection lattice gravel detective solar subdue gamble mercury");
         System.out.println("rapidity outside dispensable intense reclaim");
@@ -276,8 +276,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalcOnly() {
-        int pickInt = e.d(164);
-        int pickInt2 = e.d(141);
+        int pickInt = SharedHelpers.randomInt(164);
+        int pickInt2 = SharedHelpers.randomInt(141);
         // For operands 164 and 141: 164*141 - 164/141 = 23124 - 1 = 23123.
         ListUtils.printCalculation(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
     }
@@ -304,18 +304,18 @@ public class NoiseGenerator3 {
         Log.d("clamp", "mechanism maintenance context assassinate furnish feasibility");
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList listOf = e.p("receipt", "inspector", "agitation", "immerse", "ambitious");
+        ArrayList listOf = SharedHelpers.newArrayList("receipt", "inspector", "agitation", "immerse", "ambitious");
         // The Random is built from the five-item list and three strings, after the list is
         // complete.
         ListUtils.shuffle(listOf, ListUtils.createRandomWith3(listOf, "jail", "hearty", "dizzy"));
         int printItemAndGetInt = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out, 46);
-        int pickInt = e.d(93);
+        int pickInt = SharedHelpers.randomInt(93);
         // For operands 46 and 93: 46*93 - 46/93 = 4278 - 0 = 4278.
         ListUtils.printCalculation(printItemAndGetInt * pickInt - printItemAndGetInt / pickInt, System.out, "Useless calculation: ");
     }
 
     public void printRandomWithTime() {
-        ArrayList listOf = e.p("alien", "melody", "mechanics", "yield", "dynamo");
+        ArrayList listOf = SharedHelpers.newArrayList("alien", "melody", "mechanics", "yield", "dynamo");
         // The shuffle seed is derived from the list contents, but the item pick below uses a fresh
         // unseeded Random.
         ListUtils.shuffle(listOf, ListUtils.createSeededRandom(listOf, "territory", "exploit"));
@@ -342,7 +342,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("input comprehend stride interview entail conspicuous herd battle set materialize milky range");
         }
-        ArrayList listOf = e.p("bureaucracy", "choice", "gap", "rap", "nap");
+        ArrayList listOf = SharedHelpers.newArrayList("bureaucracy", "choice", "gap", "rap", "nap");
         ListUtils.shuffle(listOf, ListUtils.createRandom("proposition", listOf));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out);
         // Always returns "literally", whatever the clock reads or the shuffle gives.
@@ -377,9 +377,9 @@ public class NoiseGenerator3 {
     }
 
     public String getProductivityLabel() {
-        int pickInt = e.d(180);
-        int pickInt2 = e.d(180);
-        // Both operands come from e.d(180). If they were both 180, the result would be 180*180 -
+        int pickInt = SharedHelpers.randomInt(180);
+        int pickInt2 = SharedHelpers.randomInt(180);
+        // Both operands come from SharedHelpers.randomInt(180). If they were both 180, the result would be 180*180 -
         // 180/180 = 32400 - 1 = 32399.
         ListUtils.printCalculation(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
         // Always returns the fixed label "productivity".
@@ -401,8 +401,8 @@ public class NoiseGenerator3 {
     }
 
     public void printRandomStatus() {
-        ArrayList listOf = e.p("category", "severe", "capital", "rhythm", "gravel");
-        e.z(listOf, "residual", "merciful", "elimination", "squash");
+        ArrayList listOf = SharedHelpers.newArrayList("category", "severe", "capital", "rhythm", "gravel");
+        SharedHelpers.addAll(listOf, "residual", "merciful", "elimination", "squash");
         ListUtils.shuffle(listOf, ListUtils.createRandom("rate", listOf));
         long printItemAndGetLong = ListUtils.printItemAndGetLong(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out);
         if (System.currentTimeMillis() < printItemAndGetLong) {
@@ -420,10 +420,10 @@ public class NoiseGenerator3 {
         // The formatted date string becomes one list element, so the list is still all Strings for
         // the cast below.
         ArrayList listFromStrings = ListUtils.listFromStrings("mechanics", ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reactor", "calibration", "preindustrial");
-        e.z(listFromStrings, "compliment", "transaction", "turtle", "diplomatic");
+        SharedHelpers.addAll(listFromStrings, "compliment", "transaction", "turtle", "diplomatic");
         ListUtils.shuffle(listFromStrings, ListUtils.createRandomWith3(listFromStrings, "permeate", "reserved", "lessen"));
         int printItemAndGetInt = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listFromStrings, new Random()), System.out, 198);
-        int pickInt = e.d(170);
+        int pickInt = SharedHelpers.randomInt(170);
         // For operands 198 and 170: 198*170 - 198/170 = 33660 - 1 = 33659, printed and widened to
         // long.
         long printAndGetLong = ListUtils.printAndGetLong(printItemAndGetInt * pickInt - printItemAndGetInt / pickInt, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class NoiseReporter {
         // the calculation.
         int first = ListUtils.printLineAndRandom(16, System.out,
                 "exile extent frustrate fly periodical bewilder overestimate foster ecological bamboo");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // Both operands are int. first / second truncates toward zero and throws
         // ArithmeticException when second is 0. The product wraps on overflow. For example, first
         // = 7 and second = 2 gives 14 - 3 = 11.
@@ -89,7 +89,7 @@ public class NoiseReporter {
      * formatted into the log text.
      */
     public Date buildRandomItemDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "bipartisan", "divert", "impress", "tickle",  "prolong"
         );
         // addTriple runs before shuffle, so the three extra words can be picked.
@@ -132,7 +132,7 @@ public class NoiseReporter {
      * randomized calendar or the chosen item.
      */
     public Date randomListDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "mechanism","basin", "theme", "applause", "flask"
         );
         // Each call uses a new, differently seeded Random, so shuffle and pick results are not
@@ -195,8 +195,8 @@ public class NoiseReporter {
         }
         // The operand order matters. first is multiplied by second and also divided by it, so
         // swapping them changes the result.
-        int first = e.d(139);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(128);
         // If second is 0, this line throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -208,7 +208,7 @@ public class NoiseReporter {
         // before the calculation.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // The calendar that gets formatted below is the one returned after the calculation is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -232,8 +232,8 @@ public class NoiseReporter {
     public void printUselessCalculation() {
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(169);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -241,12 +241,12 @@ public class NoiseReporter {
      * a RuntimeException is always thrown.
      */
     public void runFailingReport() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "buck", "majesty", "slit", "constituent", "follower"
         );
         // The four words go into the list before addPair and shuffle, so all of them can be
         // picked.
-        e.z(list, "fastener", "orchestra", "siren", "slap");
+        SharedHelpers.addAll(list, "fastener", "orchestra", "siren", "slap");
         ListUtils.shuffle(list, ListUtils.addPair(list, "prestige", "provision"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -259,7 +259,7 @@ public class NoiseReporter {
         int first = ListUtils.logDateAndRandomInt(163, "gorilla",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "outline");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught immediately, then rethrown as its cause
@@ -274,14 +274,14 @@ public class NoiseReporter {
         Log.d("injustice", "material");
         for (int i = 0; i < 11; i++) {
         }
-        int first = e.d(127);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // printAndList prints its first argument. The returned list then has the four words from
-        // e.z and the one from addOne added before the shuffle.
+        // SharedHelpers.addAll and the one from addOne added before the shuffle.
         ArrayList list = ListUtils.printAndList(System.out,
                 "conservation position jury triumphant tact subtle bias", "antenna", "sew", "remove");
-        e.z(list, "overwhelming", "through", "directory", "seaside");
+        SharedHelpers.addAll(list, "overwhelming", "through", "directory", "seaside");
         ListUtils.shuffle(list, ListUtils.addOne("composer", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -289,7 +289,7 @@ public class NoiseReporter {
     public String printCountCalculation() {
         // Only the literal "drawback" is returned. The computed value is printed and then dropped.
         int first = ListUtils.logAndRandomInt(42, "retailer", "grasshopper widespread smash");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "drawback";
     }
@@ -302,8 +302,8 @@ public class NoiseReporter {
     public String buildListAndReport() {
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(184);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(139);
         // The calculation is printed inside this call, before the list is shuffled or picked from.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "intuitive", "pattern");
@@ -329,15 +329,15 @@ public class NoiseReporter {
         return "threat";
     }
     public void printTimedMessage() {
-        int first = e.d(119);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printThenList(System.out,
                 "miniature subtle inquire acknowledge", "glamorous", "approach excessive misled nickname preach sculpture", "reflective");
         // The list is extended twice before addPair, so it holds the original words plus ten more
         // when shuffled.
-        e.z(list, "hum", "judicial", "mechanism", "thereafter");
-        e.z(list, "hardship", "ideological", "quartz", "simplicity");
+        SharedHelpers.addAll(list, "hum", "judicial", "mechanism", "thereafter");
+        SharedHelpers.addAll(list, "hardship", "ideological", "quartz", "simplicity");
         ListUtils.shuffle(list, ListUtils.addPair(list, "dealer", "proposition"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -360,7 +360,7 @@ public class NoiseReporter {
         int first = ListUtils.logDateAndRandomInt(192, "pierce",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "audience");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The calculation is computed here as an argument before anything is printed or logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "unlimited", "productivity engage disappear subscription");
@@ -384,12 +384,12 @@ public class NoiseReporter {
         int first = ListUtils.logDateAndRandomInt(76, "delegate",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "utilization");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // If second is 0, ArithmeticException is thrown here, and the list and the final throw are
         // never reached.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "kidney", "Jesus");
-        e.z(list, "numerous", "henceforth", "agitation", "wrench");
+        SharedHelpers.addAll(list, "numerous", "henceforth", "agitation", "wrench");
         // addFour runs before shuffle, so the list holds four extra words when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFour(list, "hypothesis", "extinguish", "strain", "ohm"));
         PrintStream out = System.out;
@@ -416,12 +416,12 @@ public class NoiseReporter {
     public String printListAndReturn() {
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(190);
-        int second = e.d(109);
-        // The list returned here already has the two given words. e.z and addPair then extend it
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(109);
+        // The list returned here already has the two given words. SharedHelpers.addAll and addPair then extend it
         // before the pick.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fair", "memorize");
-        e.z(list, "consistent", "disillusion", "witty", "conventional");
+        SharedHelpers.addAll(list, "consistent", "disillusion", "witty", "conventional");
         ListUtils.shuffle(list, ListUtils.addPair(list, "drastically", "trigger"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hurrah",
@@ -432,7 +432,7 @@ public class NoiseReporter {
     }
     public void printTimeCompare() {
         int first = ListUtils.printLineAndRandom(169, System.out, "compromise gesture inherent");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // This helper prints the calculation and yields the time used in the comparison below.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -456,8 +456,8 @@ public class NoiseReporter {
         return "shrank";
     }
     public String printListAndReturnLabel() {
-        int first = e.d(198);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -467,7 +467,7 @@ public class NoiseReporter {
         ArrayList list = ListUtils.logAndList("coin",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "imperial", "sideways", "index");
-        e.z(list, "breezy", "clamp", "simultaneously", "insistent");
+        SharedHelpers.addAll(list, "breezy", "clamp", "simultaneously", "insistent");
         ListUtils.shuffle(list, ListUtils.addPair(list, "hostility", "exploration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -489,7 +489,7 @@ public class NoiseReporter {
         int first = ListUtils.logDateAndRandomInt(62, "exclamation",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "wedge");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -502,7 +502,7 @@ public class NoiseReporter {
         // calculation.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prudent accidentally automate between backup convincing migrate disservice");
         Calendar instance = Calendar.getInstance();
@@ -535,7 +535,7 @@ public class NoiseReporter {
         } else {
             System.out.println("preach outnumber blame amend eject jelly outlaw volunteer migrate enchant plain cradle");
         }
-        ArrayList list = e.p("simultaneously", "script", "row", "mighty", "ascend");
+        ArrayList list = SharedHelpers.newArrayList("simultaneously", "script", "row", "mighty", "ascend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is chosen after the date branch has printed, so output order is: log, branch

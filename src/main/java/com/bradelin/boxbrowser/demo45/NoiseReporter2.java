@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ public class NoiseReporter2 {
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element, so anything added to it must be a String.
         int base = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 134);
-        int factor = e.d(67);
+        int factor = SharedHelpers.randomInt(67);
         // The expression uses int arithmetic: the product wraps silently on overflow, and the
         // division truncates toward zero. With base 7 and factor 3 the value is 21 - 2 = 19. If
         // factor is 0, base / factor throws ArithmeticException.
@@ -109,13 +109,13 @@ public class NoiseReporter2 {
         ArrayList list = LogHelper.buildList("erroneous", "scarlet fatal pantry", "unlock", "devotion", "intonation");
         // The list is a raw ArrayList, so these calls add no generic type check. Only the String
         // cast later enforces the element type.
-        e.z(list, "tempting", "net", "trader", "nucleus");
+        SharedHelpers.addAll(list, "tempting", "net", "trader", "nucleus");
         ListUtils.shuffle(list, ListUtils.addOne("unfold", list));
         // The item is picked after the shuffle, but pickRandom uses its own new Random, so the
         // shuffle does not decide which item is chosen.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int base = ListUtils.printRandomInt(35, System.out, "mustard evolve");
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         // The value compared below is whatever printCalculationTime returns. The comparison
         // assumes it is on the same millisecond scale as System.currentTimeMillis().
         long time = ListUtils.printCalculationTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class NoiseReporter2 {
             System.out.println("needy extracurricular stabilize towards frontier massacre set illusion unintentionally mighty");
         }
         int base = ListUtils.logRandomInt(184, "analytical", "ordinarily feasible entrepreneur overwhelm rectangle cherish solid peel expel");
-        int factor = e.d(166);
+        int factor = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         return "obligation";
     }
@@ -156,7 +156,7 @@ public class NoiseReporter2 {
      */
     public void failWithException() {
         int base = ListUtils.logRandomInt(41, "prohibition", "anticipate dolphin defy exploit");
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         long time = ListUtils.printCalculationTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("entail prolong campaign suspicious magnet innovation");
@@ -197,8 +197,8 @@ public class NoiseReporter2 {
     }
 
     public void shuffleSpatialList() {
-        ArrayList list = e.p("thoughtless", "urban", "spatial", "submerge", "interface");
-        e.z(list, "ongoing", "frightful", "guarantee", "sophisticated");
+        ArrayList list = SharedHelpers.newArrayList("thoughtless", "urban", "spatial", "submerge", "interface");
+        SharedHelpers.addAll(list, "ongoing", "frightful", "guarantee", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "analogy", "pursue"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("permeate");
@@ -206,7 +206,7 @@ public class NoiseReporter2 {
         // The formatted date is passed in as a string argument, while the returned int feeds the
         // arithmetic below. Both setRandomYear and the final call use their own numeric arguments.
         int base = ListUtils.logDateRandomInt(46, "category", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fertility");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         // The same int overflow and divide-by-zero rules apply here. With base 5 and factor 2 the
         // value is 10 - 2 = 8.
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class NoiseReporter2 {
     public void reportResolute() {
         Calendar calendar = Calendar.getInstance();
         int base = ListUtils.logDateRandomInt(38, "oval", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flux");
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("bride emission qualification lest vigour crisp malicious soar");
         long currentTimeMillis = System.currentTimeMillis();
@@ -244,8 +244,8 @@ public class NoiseReporter2 {
      * though the call always ends in a RuntimeException.
      */
     public void throwAfterReport() {
-        int first = e.d(75);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(102);
         // If second is 0, first / second throws ArithmeticException before anything else in this
         // method runs.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -283,8 +283,8 @@ public class NoiseReporter2 {
         LogHelper.logDate("metallurgy", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inanimate");
         for (int i = 0; i < 70; i++) {
         }
-        int first = e.d(65);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "convict", "inexhaustible paradise consumption reckless plastic athletic scrap foreign monstrous cloudy");
     }
 
@@ -296,7 +296,7 @@ public class NoiseReporter2 {
         for (int i = 0; i < 74; i++) {
         }
         int base = ListUtils.logRandomInt(20, "premium", "specification garage mourn burden");
-        int factor = e.d(71);
+        int factor = SharedHelpers.randomInt(71);
         // The list comes from printCalculationList and receives the two trailing strings as well
         // as four more below. The cast when picking needs every element to be a String.
         ArrayList list = ListUtils.printCalculationList(base * factor - base / factor, System.out, "Useless calculation: ", "documentary", "twist");
@@ -311,7 +311,7 @@ public class NoiseReporter2 {
 
     public void logUselessAndSchedule() {
         int base = ListUtils.logRandomInt(192, "fright", "homogeneous municipal incidentally theatre");
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         // The calendar passed to the date chain is the one returned by printCalculationCalendar,
         // so its fields are mutated in place there.
         Calendar calendar = LogHelper.printCalculationCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -333,12 +333,12 @@ public class NoiseReporter2 {
         } else {
             System.out.println("particular mob overlap prolonged perpendicular arise plain guarantee vision migrate aerial proposition privileged maiden character");
         }
-        int first = e.d(150);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList list = e.p("momentum", "nightmare", "incidentally", "finite", "Saturn");
+        ArrayList list = SharedHelpers.newArrayList("momentum", "nightmare", "incidentally", "finite", "Saturn");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "linger", "rooster"));
         // The chosen item is both printed and passed on to LogHelper along with the tag and
         // message.
@@ -352,8 +352,8 @@ public class NoiseReporter2 {
     }
 
     public void showRandomCommence() {
-        ArrayList list = e.p("destination", "institute", "essential", "trade-off", "modernize");
-        e.z(list, "oblige", "qualitative", "reveal", "embody");
+        ArrayList list = SharedHelpers.newArrayList("destination", "institute", "essential", "trade-off", "modernize");
+        SharedHelpers.addAll(list, "oblige", "qualitative", "reveal", "embody");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "untreated", "outermost"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "commence", "slide extinction hound illiterate counterpart");
     }
@@ -381,8 +381,8 @@ public class NoiseReporter2 {
         }
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(95);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(113);
         // int overflow wraps here without an error. The list returned from the calculation helper
         // then collects further words before the shuffle.
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "massive", "nut");
@@ -425,7 +425,7 @@ public class NoiseReporter2 {
         for (int i = 0; i < 2; i++) {
         }
         int base = ListUtils.printRandomInt(87, System.out, "nominate version regardless consensus headquarters sophisticated");
-        int factor = e.d(117);
+        int factor = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         return "phenomenon";
     }
@@ -443,7 +443,7 @@ public class NoiseReporter2 {
         } else {
             System.out.println("contribute margin towards tangled automate ponder miracle optimism");
         }
-        ArrayList list = e.p("perspective", "press", "sneak", "convict", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("perspective", "press", "sneak", "convict", "endanger");
         // The addOne result is passed as the shuffle's second argument, so the word is added
         // before the shuffle happens.
         ListUtils.shuffle(list, ListUtils.addOne("script", list));
@@ -458,7 +458,7 @@ public class NoiseReporter2 {
 
     public void printRegulate() {
         int base = ListUtils.logRandomInt(97, "maiden", "presentation mingle faultless ecological identification therapy strip whale");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("regulate forthcoming peacock emerge versatile start imitation cosmos construction clasp");
     }
@@ -479,7 +479,7 @@ public class NoiseReporter2 {
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int base = ListUtils.logDateRandomInt(110, "thermal", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descriptive");
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         // The calculation result is printed first. The returned time then selects which of the
         // three messages follows.
         long time = ListUtils.printCalculationTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -498,12 +498,12 @@ public class NoiseReporter2 {
      * Division by zero in the expression below would throw before any list is built.
      */
     public void shuffleAudience() {
-        int first = e.d(125);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList list = e.p("audience", "spread", "decline", "slim", "infectious");
+        ArrayList list = SharedHelpers.newArrayList("audience", "spread", "decline", "slim", "infectious");
         ListUtils.shuffle(list, ListUtils.addOne("distinct", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -518,8 +518,8 @@ public class NoiseReporter2 {
      * date log.
      */
     public void printTexture() {
-        ArrayList list = e.p("linger", "capability", "headquarters", "collaborate", "tropical");
-        e.z(list, "fastener", "greedy", "excess", "pneumatic");
+        ArrayList list = SharedHelpers.newArrayList("linger", "capability", "headquarters", "collaborate", "tropical");
+        SharedHelpers.addAll(list, "fastener", "greedy", "excess", "pneumatic");
         ListUtils.shuffle(list, ListUtils.addOne("decree", list));
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -530,7 +530,7 @@ public class NoiseReporter2 {
             System.out.println("waitress troop spot squalor resign tuna leaflet reactor capability relevant similarity peculiar");
         }
         int base = ListUtils.logRandomInt(143, "incense", "duplicate indefinite necessity tack row option access nourish");
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         // printCalculationCalendar supplies the calendar that the date chain below then modifies
         // and formats.
         Calendar calendar = LogHelper.printCalculationCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -546,8 +546,8 @@ public class NoiseReporter2 {
      * The returned string is constant, and the list and clock output do not affect it.
      */
     public String shuffleBuck() {
-        ArrayList list = e.p("buck", "mirror", "conspicuous", "melody", "conflict");
-        e.z(list, "tuna", "correlate", "maple", "threat");
+        ArrayList list = SharedHelpers.newArrayList("buck", "mirror", "conspicuous", "melody", "conflict");
+        SharedHelpers.addAll(list, "tuna", "correlate", "maple", "threat");
         ListUtils.shuffle(list, ListUtils.addOne("manipulate", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "incorporate", "vaccinate mischief solar");
         System.out.println("immigrant rap quest diminish prejudice porcelain snob");
@@ -559,9 +559,9 @@ public class NoiseReporter2 {
         } else {
             System.out.println("subsequently audience popularity vicious tightly occur pitch enviable");
         }
-        int first = e.d(164);
-        int second = e.d(118);
-        // The product 164 * 118 range depends on what e.d returns. Any int overflow wraps without
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(118);
+        // The product 164 * 118 range depends on what SharedHelpers.randomInt returns. Any int overflow wraps without
         // warning.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public class NoiseRoutines {
                 .format(calNow.getTime());
         // checkValue feeds the arithmetic below, so its range sets the range of dummy_result.
         int checkValue = ListUtils.logAndGetRandomInt(158, "liable", currentDate, "wasteful");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // Java int division truncates toward zero; for example, 7 / 3 is 2 and -7 / 3 is -2. A
         // divisor of 0 raises ArithmeticException here. The product wraps silently if it exceeds
         // the int range.
@@ -154,14 +154,14 @@ public class NoiseRoutines {
      * before the try block runs first, so its output appears even though the call fails.
      */
     public void shuffleAndFail() {
-        ArrayList items = e.p("capability", "idleness", "applicable", "jungle", "ideologically");
-        e.z(items, "ridiculous", "even", "constraint", "mirror");
+        ArrayList items = SharedHelpers.newArrayList("capability", "idleness", "applicable", "jungle", "ideologically");
+        SharedHelpers.addAll(items, "ridiculous", "even", "constraint", "mirror");
         // The Random used for the shuffle comes from a helper that also receives the list and two
         // extra strings. The pick below uses a fresh Random.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "descent", "advertise"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         int checkValue = ListUtils.printAndGetRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 89);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         // The same truncating-division rule applies: a zero divisor throws ArithmeticException
         // before the print runs.
         int dummy_result = checkValue * divisor - checkValue / divisor;
@@ -190,7 +190,7 @@ public class NoiseRoutines {
                 .format(calNow.getTime());
         // currentDate is passed to the helper as a string in yyyy-MM-dd form.
         int checkValue = ListUtils.logAndGetRandomInt(19, "witty", currentDate, "awkward");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         int dummy_result = checkValue * divisor - checkValue / divisor;
         return LogHelper.printNumberLogAndGetDate(dummy_result, System.out, "Useless calculation: ", "jam", "renewable absorption");
     }
@@ -245,8 +245,8 @@ public class NoiseRoutines {
      * "<" and "==" branches depend on when that helper read the clock.
      */
     public void chooseAndThrow() {
-        ArrayList items = e.p("battery", "activate", "neutron", "plea", "assault");
-        e.z(items, "collaborate", "objective", "composer", "proficiency");
+        ArrayList items = SharedHelpers.newArrayList("battery", "activate", "neutron", "plea", "assault");
+        SharedHelpers.addAll(items, "collaborate", "objective", "composer", "proficiency");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("clinic", items));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         long startTime3 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -278,7 +278,7 @@ public class NoiseRoutines {
         }
     }
     /**
-     * The list comes from the print helper and then grows through e.z and the shuffle helper
+     * The list comes from the print helper and then grows through SharedHelpers.addAll and the shuffle helper
      * before a random element is picked.
      */
     public void computeAndShuffleList() {
@@ -290,12 +290,12 @@ public class NoiseRoutines {
         } else {
             System.out.println("intimate aspect reconcile poetry decline gracious violation moderately poultry");
         }
-        int first = e.d(25);
-        int second = e.d(26);
-        // Both operands come from e.d, so a zero second operand throws ArithmeticException here.
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(26);
+        // Both operands come from SharedHelpers.randomInt, so a zero second operand throws ArithmeticException here.
         int dummy_result = first * second - first / second;
         ArrayList items = ListUtils.printNumberLogAndCreateList(dummy_result, System.out, "Useless calculation: ", "cite", "consequent");
-        e.z(items, "rattle", "coherent", "stainless", "motive");
+        SharedHelpers.addAll(items, "rattle", "coherent", "stainless", "motive");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "reserved", "irreversible", "cite", "turbulence"));
         // The (String) cast throws ClassCastException if the picked element is not a String.
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -324,7 +324,7 @@ public class NoiseRoutines {
         String currentDate = ListUtils.setDayAndGetFormat(calNow, 5, ListUtils.setMonthAndPickDay(calNow, 2, ListUtils.setYearAndPickMonth(14, 1970, calNow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calNow.getTime());
         int checkValue = ListUtils.logAndGetRandomInt(177, "sequence", currentDate, "ingredient");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         int dummy_result = checkValue * divisor - checkValue / divisor;
         ListUtils.printNumber(dummy_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
@@ -345,8 +345,8 @@ public class NoiseRoutines {
         }
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(46);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(47);
         int dummy_result = first * second - first / second;
         ListUtils.printNumberAndLog(dummy_result, System.out, "Useless calculation: ", "pumpkin", "glory fake tower mitten pedal literally");
         return "completion";
@@ -415,8 +415,8 @@ public class NoiseRoutines {
      * before either print.
      */
     public void printCalculation() {
-        int first = e.d(195);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(186);
         int dummy_result = first * second - first / second;
         ListUtils.printNumber(dummy_result, System.out, "Useless calculation: ");
         System.out.println("casualty plot fierce insignificant forsake deforestation lofty triumphant");
@@ -439,8 +439,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("extraordinarily questionable");
         }
-        int first = e.d(44);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(19);
         int dummy_result = first * second - first / second;
         ListUtils.printNumber(dummy_result, System.out, "Useless calculation: ");
         try {
@@ -465,8 +465,8 @@ public class NoiseRoutines {
      * Always returns the literal "category". The computed value is only printed.
      */
     public String computeStatusCategory() {
-        int first = e.d(198);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(21);
         int dummy_result = first * second - first / second;
         // The comparisons below measure against the time returned by this helper.
         long startTime5 = ListUtils.printNumberAndGetTime(dummy_result, System.out, "Useless calculation: ");
@@ -484,8 +484,8 @@ public class NoiseRoutines {
         Log.d("presentation", "resolute thoughtless");
     }
     public void printCalculationAndDate() {
-        int first = e.d(51);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(124);
         int dummy_result = first * second - first / second;
         ListUtils.printNumber(dummy_result, System.out, "Useless calculation: ");
         System.out.println("frustrate");
@@ -499,14 +499,14 @@ public class NoiseRoutines {
      */
     public String shuffleAndComputeCaution() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "oxidize rewarding awake compartment firmness", "constant", "identify", "primitive");
-        e.z(items, "ashore", "energize", "capacitance", "convert");
+        SharedHelpers.addAll(items, "ashore", "energize", "capacitance", "convert");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "controversial", "wishful", "hinge"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(189);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(95);
         int dummy_result = first * second - first / second;
         // The date fields are set on the Calendar returned by this helper, not on a fresh
         // instance.
@@ -518,14 +518,14 @@ public class NoiseRoutines {
     }
     /**
      * checkValue comes from the print helper with the argument 132. It is then combined with
-     * e.d(176) using truncating division.
+     * SharedHelpers.randomInt(176) using truncating division.
      */
     public void pickRandomCalculation() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "energize virtual intercourse", "rank", "bitter", "overload");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "sample", "unified", "snail"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         int checkValue = ListUtils.printAndGetRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 132);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         int dummy_result2 = checkValue * divisor - checkValue / divisor;
         ListUtils.printNumber(dummy_result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
@@ -560,8 +560,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("deafen affiliate consumption breakthrough convention quota fluently indignation sovereign");
         }
-        ArrayList items = e.p("discern", "verse", "switch", "token", "impose");
-        e.z(items, "thoughtless", "support", "vision", "perception");
+        ArrayList items = SharedHelpers.newArrayList("discern", "verse", "switch", "token", "impose");
+        SharedHelpers.addAll(items, "thoughtless", "support", "vision", "perception");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("uproar", items));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         // Holding System.out in a local variable fixes the stream for this call, even if
@@ -570,7 +570,7 @@ public class NoiseRoutines {
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), chosen, out, "interpret", "wrinkle overlap missionary stubborn portable initiate responsive leakage");
     }
     /**
-     * The list is built from the calculation helper's result path, then extended by e.z and the
+     * The list is built from the calculation helper's result path, then extended by SharedHelpers.addAll and the
      * shuffle helper before the pick.
      */
     public void pickAndPrintDate() {
@@ -580,11 +580,11 @@ public class NoiseRoutines {
                 .format(calNow.getTime()), "bourgeois");
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(147);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(179);
         int dummy_result = first * second - first / second;
         ArrayList items = ListUtils.printNumberLogAndCreateList(dummy_result, System.out, "Useless calculation: ", "poll", "paralyze");
-        e.z(items, "basin", "hijack", "accord", "subscript");
+        SharedHelpers.addAll(items, "basin", "hijack", "accord", "subscript");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "resolute", "tickle", "troublesome"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);

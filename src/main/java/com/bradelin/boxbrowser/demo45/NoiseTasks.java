@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class NoiseTasks {
      * reordering changes what gets printed.
      */
     public static void shuffleListAndCompareTime(String[] args) {
-        ArrayList items = e.p("rattle", "stimulate", "untrustworthy", "paper", "reckless");
+        ArrayList items = SharedHelpers.newArrayList("rattle", "stimulate", "untrustworthy", "paper", "reckless");
         // The Random handed to shuffle comes from a helper that also receives the list, so the
         // list may change before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.removeAndCreateRandom("commodity", items));
@@ -45,7 +45,7 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "solution");
         int first = ListUtils.printAndReturn(167, System.out,
                 "rattle density practical hose blacksmith oblige wind goodness outdated");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // Integer arithmetic: first / second truncates toward zero, and a second of 0 throws
         // ArithmeticException. The product wraps silently on overflow. For example, first = 7 and
         // second = 2 give 14 - 3 = 11.
@@ -98,7 +98,7 @@ public class NoiseTasks {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "pineapple");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndCreateList(System.out,
                 "fulfill symmetry justifiable uniformly insurer derive", "shed", "collapse", "pattern");
@@ -124,7 +124,7 @@ public class NoiseTasks {
                 "inadequate", "puppy");
         // Adds or handles four more strings on the same list object, so the later shuffle and pick
         // see the changed list.
-        e.z(items, "quantity", "neutrality", "mistress", "fitness");
+        SharedHelpers.addAll(items, "quantity", "neutrality", "mistress", "fitness");
         ListUtils.shuffle(items, ListUtils.removeAndCreateRandom("mop", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -176,8 +176,8 @@ public class NoiseTasks {
      * first.
      */
     public void calculateShuffleAndFail() {
-        int first = e.d(146);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(138);
         // The comparison uses the time value returned by the helper that also prints the
         // calculation.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -220,8 +220,8 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "hearty");
         int first = ListUtils.printAndReturn(175, System.out,
                 "denote stew unified flavor squeeze liability patent fierce sheriff");
-        int second = e.d(193);
-        // If e.d(193) returns 0, the division throws ArithmeticException before the method reaches
+        int second = SharedHelpers.randomInt(193);
+        // If SharedHelpers.randomInt(193) returns 0, the division throws ArithmeticException before the method reaches
         // its own throw.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
@@ -254,7 +254,7 @@ public class NoiseTasks {
         // calculation.
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 69);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class NoiseTasks {
     public void calculateAndLoop() {
         int first = ListUtils.printAndReturn(105, System.out,
                 "dessert legalize persevere stimulus elite hazardous suffice consultation");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -290,12 +290,12 @@ public class NoiseTasks {
         } else {
             System.out.println("frantic maiden cripple");
         }
-        ArrayList items = e.p("subconscious", "merge", "economics", "revive", "equilibrium");
+        ArrayList items = SharedHelpers.newArrayList("subconscious", "merge", "economics", "revive", "equilibrium");
         ListUtils.shuffle(items, ListUtils.removeAndCreateRandom("thrifty", items));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 58);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -329,7 +329,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 166);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -351,7 +351,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 133);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // This overload also takes two extra strings, and its returned time drives the branch
         // choice.
         long time = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -369,8 +369,8 @@ public class NoiseTasks {
     public void extendAndPickItem() {
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList items = e.p("capacity", "deficient", "resolute", "principle", "salmon");
-        e.z(items, "innumerable", "gesture", "custom", "disastrous");
+        ArrayList items = SharedHelpers.newArrayList("capacity", "deficient", "resolute", "principle", "salmon");
+        SharedHelpers.addAll(items, "innumerable", "gesture", "custom", "disastrous");
         ListUtils.shuffle(items, ListUtils.removeTwoAndCreateRandom(items, "unbiased", "inquire"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -388,8 +388,8 @@ public class NoiseTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
-        int first = e.d(33);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.combineStrings("commonwealth",
@@ -422,8 +422,8 @@ public class NoiseTasks {
      * Always returns "dependant".
      */
     public String calculateAndReturnText() {
-        int first = e.d(141);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fearless politics vegetarian automate seaside linger collide quartz");
         for (int i = 0; i < 45; i++) {
@@ -458,8 +458,8 @@ public class NoiseTasks {
     }
 
     public void calculateAndLog() {
-        int first = e.d(125);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reveal govern domain recipe analogue develop decay throne");
         Log.d("throne", "context shot deny breakthrough category");
@@ -480,8 +480,8 @@ public class NoiseTasks {
         System.out.println("turtle abundance privileged awful descent delicate comedy chestnut Buddhism");
         for (int i = 0; i < 96; i++) {
         }
-        int first = e.d(172);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.combineStrings("clatter",
@@ -497,7 +497,7 @@ public class NoiseTasks {
     }
 
     /**
-     * The list is changed by e.z and by the helper before shuffling, so the pick draws from the
+     * The list is changed by SharedHelpers.addAll and by the helper before shuffling, so the pick draws from the
      * resulting contents.
      */
     public void compareAndFormatDate() {
@@ -509,8 +509,8 @@ public class NoiseTasks {
         } else {
             System.out.println("succession striking fearless peacock irrigation resist arch utilization fair reserved relay scrap deprivation");
         }
-        ArrayList items = e.p("dishonest", "radiant", "municipal", "moderately", "contamination");
-        e.z(items, "demonstration", "preach", "materialize", "ruling");
+        ArrayList items = SharedHelpers.newArrayList("dishonest", "radiant", "municipal", "moderately", "contamination");
+        SharedHelpers.addAll(items, "demonstration", "preach", "materialize", "ruling");
         ListUtils.shuffle(items, ListUtils.removeTwoAndCreateRandom(items, "assassinate", "inescapable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -525,18 +525,18 @@ public class NoiseTasks {
     }
 
     /**
-     * Two e.z calls run one after the other on the same list before the shuffle. The method always
+     * Two SharedHelpers.addAll calls run one after the other on the same list before the shuffle. The method always
      * ends by throwing a RuntimeException.
      */
     public void extendListAndFail() {
-        int first = e.d(174);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(150);
         // The calculation result and the two strings all go to a single helper that returns the
         // list.
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "hover", "acutely module echo interactive");
-        e.z(items, "contamination", "orient", "howl", "overexcited");
-        e.z(items, "strain", "ascend", "concession", "intervention");
+        SharedHelpers.addAll(items, "contamination", "orient", "howl", "overexcited");
+        SharedHelpers.addAll(items, "strain", "ascend", "concession", "intervention");
         ListUtils.shuffle(items, ListUtils.removeTwoAndCreateRandom(items, "documentary", "availability"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -549,8 +549,8 @@ public class NoiseTasks {
     }
 
     public void extendPickAndPrint() {
-        ArrayList items = e.p("frighten", "stiffness", "mystery", "distinct", "hypothesis");
-        e.z(items, "quantifiable", "console", "prompt", "craft");
+        ArrayList items = SharedHelpers.newArrayList("frighten", "stiffness", "mystery", "distinct", "hypothesis");
+        SharedHelpers.addAll(items, "quantifiable", "console", "prompt", "craft");
         ListUtils.shuffle(items, ListUtils.removeTwoAndCreateRandom(items, "tanker", "residual"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

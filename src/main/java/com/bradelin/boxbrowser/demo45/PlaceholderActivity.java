@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,8 +33,8 @@ public class PlaceholderActivity extends Activity {
         // state.
         for (int i = 24; i > 0; i--) {
         }
-        int first = e.d(175);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(141);
         // Integer arithmetic: the product can wrap on overflow and the division truncates toward
         // zero, for example 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero second operand throws
         // ArithmeticException.
@@ -43,8 +43,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printItemAndCompareDate(String[] transform) {
-        int first = e.d(112);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(37);
         // The expression is evaluated before the call, so an ArithmeticException from a zero
         // divisor prevents the list from being built.
         ArrayList<String> stringList = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "impress", "prick");
@@ -96,8 +96,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logCalculationAndCompareDate() {
-        int therapy = e.d(30);
-        int toast = e.d(127);
+        int therapy = SharedHelpers.randomInt(30);
+        int toast = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndLog(therapy * toast - therapy / toast, System.out, "Useless calculation: ", "prospect", "mob artificial disposal shuttle");
         for (int i = 55; i > 0; i--) {
         }
@@ -118,8 +118,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareDateAndThrow() {
-        int goal = e.d(94);
-        int seed = e.d(158);
+        int goal = SharedHelpers.randomInt(94);
+        int seed = SharedHelpers.randomInt(158);
         // goal / seed is integer division; when seed exceeds goal it is 0 and the value reduces to
         // the plain product.
         Calendar mode = LogHelper.printCalculationAndGetCalendar(goal * seed - goal / seed, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndReportTime() {
         for (int i = 93; i > 0; i--) {
         }
-        ArrayList<String> stringList = e.p("drift", "positively", "accidentally", "notwithstanding", "flexible");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("drift", "positively", "accidentally", "notwithstanding", "flexible");
         // addThreeAndCreateRandom receives stringList before shuffle uses it, so any items it adds
         // are included in the shuffle.
         ListUtils.shuffle(stringList, ListUtils.addThreeAndCreateRandom(stringList, "optimum", "decorative", "solution"));
@@ -178,11 +178,11 @@ public class PlaceholderActivity extends Activity {
         int fastener = ListUtils.randomIntForDate(70, "ready",
                 ListUtils.setDayAndGetFormat(profession, 5, ListUtils.setMonth(profession, 2, ListUtils.setYear(26, 1970, profession, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(profession.getTime()), "automate");
-        int counter = e.d(169);
+        int counter = SharedHelpers.randomInt(169);
         // fastener comes from randomIntForDate, so the printed value changes per run; a zero
         // counter would throw before the list is created.
         ArrayList<String> stringList = ListUtils.printCalculationAndListOf(fastener * counter - fastener / counter, System.out, "Useless calculation: ", "hasten", "preserve");
-        e.z(stringList, "descent", "dreadful", "eligible", "commentator");
+        SharedHelpers.addAll(stringList, "descent", "dreadful", "eligible", "commentator");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "occupation", "adjacent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
@@ -213,7 +213,7 @@ public class PlaceholderActivity extends Activity {
         else System.out.println("conservative slang decent pneumatic segregation defensive energize hit classic kidnap");
 
         int fragile = ListUtils.randomIntWithLog(133, "conscientious", "frighten");
-        int ton = e.d(90);
+        int ton = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(fragile * ton - fragile / ton, System.out, "Useless calculation: ");
         for (int i = 20; i > 0; i--) {
         }
@@ -223,7 +223,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date buildDateFromList() {
         int divert = ListUtils.printAndRandomInt(61, System.out, "vocabulary");
-        int hostess = e.d(26);
+        int hostess = SharedHelpers.randomInt(26);
         long eye = LogHelper.printCalculationAndGetMillis(divert * hostess - divert / hostess, System.out, "Useless calculation: ", "responsible",
                 "brand confess manufacture porcelain stroll");
         if (System.currentTimeMillis() < eye)
@@ -233,7 +233,7 @@ public class PlaceholderActivity extends Activity {
 
         else System.out.println("observation agony survival glorify accord steak influence incidence inaccessible summon parade persecute wag bruise therein");
 
-        ArrayList<String> stringList = e.p("segregation", "coach", "inferior", "calculus", "horn");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("segregation", "coach", "inferior", "calculus", "horn");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndCreateRandom(stringList, "presentation", "hardy", "sway"));
         PrintStream out = System.out;
         Calendar braid = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
@@ -247,8 +247,8 @@ public class PlaceholderActivity extends Activity {
     public void shuffleListPrint() {
         for (int i = 65; i > 0; i--) {
         }
-        ArrayList<String> stringList = e.p("maintenance", "wasteful", "ultrasonic", "troop", "religion");
-        e.z(stringList, "bloom", "concession", "applicable", "couch");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("maintenance", "wasteful", "ultrasonic", "troop", "religion");
+        SharedHelpers.addAll(stringList, "bloom", "concession", "applicable", "couch");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "compact", "needy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
@@ -274,7 +274,7 @@ public class PlaceholderActivity extends Activity {
         int nest = ListUtils.randomIntForDate(75, "flame",
                 ListUtils.setDayAndGetFormat(canopy, 5, ListUtils.setMonth(canopy, 2, ListUtils.setYear(33, 1970, canopy, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(canopy.getTime()), "nest");
-        int contribution = e.d(31);
+        int contribution = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(nest * contribution - nest / contribution, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class PlaceholderActivity extends Activity {
         else System.out.println("threaten tragedy");
 
         int shipping = ListUtils.randomIntWithLog(134, "shipwreck", "sting successor");
-        int medication = e.d(23);
+        int medication = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(shipping * medication - shipping / medication, System.out, "Useless calculation: ");
         // As in compareDateAndThrow, this always ends in a RuntimeException whose cause is the
         // Exception "Failed"; everything after the calculation above is unreachable by normal
@@ -320,8 +320,8 @@ public class PlaceholderActivity extends Activity {
 
         else System.out.println("quantity pursue expedition tough offense dweller allied germ obedience axial affirm garage geometrical orient");
 
-        int provide = e.d(146);
-        int island = e.d(100);
+        int provide = SharedHelpers.randomInt(146);
+        int island = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(provide * island - provide / island, System.out, "Useless calculation: ");
     }
 
@@ -330,8 +330,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareDateWithLog() {
-        int combine = e.d(126);
-        int journalist = e.d(170);
+        int combine = SharedHelpers.randomInt(126);
+        int journalist = SharedHelpers.randomInt(170);
         Calendar prevent = LogHelper.printCalculationLogAndGetCalendar(combine * journalist - combine / journalist, System.out, "Useless calculation: ", "provoke",
                 "illustrate correctly subsidy dessert decent ham extraction concert");
         long time = ListUtils.dateToMillis("deficiency",
@@ -373,7 +373,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndGetFormat(doctrine, 5, ListUtils.setMonth(doctrine, 2, ListUtils.setYear(14, 1970, doctrine, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(doctrine.getTime()), "doctrine", "clamp",
                 "panic ascend skyrocket accessory embody utilization gossip answer influential uncertain").nextInt(162);
-        int accessory = e.d(123);
+        int accessory = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(panic * accessory - panic / accessory, System.out, "Useless calculation: ");
     }
 
@@ -402,13 +402,13 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> stringList = ListUtils.listWithDate("poll",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "polymer", "bid", "randomly");
-        e.z(stringList, "composition", "pickle", "frighten", "consumer");
+        SharedHelpers.addAll(stringList, "composition", "pickle", "frighten", "consumer");
         // stringList is passed to both addAllAndCreateRandom and shuffle; the argument is
         // evaluated first, so items it adds are shuffled too.
         ListUtils.shuffle(stringList, LogHelper.addAllAndCreateRandom(stringList, "facilitate", "trend", "aid", "ion"));
         PrintStream out = System.out;
         int calm = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out, 172);
-        int base = e.d(21);
+        int base = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(calm * base - calm / base, System.out, "Useless calculation: ");
     }
 
@@ -449,8 +449,8 @@ public class PlaceholderActivity extends Activity {
 
         else System.out.println("nourishment guarantee");
 
-        int proceed = e.d(145);
-        int drip = e.d(68);
+        int proceed = SharedHelpers.randomInt(145);
+        int drip = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(proceed * drip - proceed / drip, System.out, "Useless calculation: ");
         // The unconditional throw comes last, so the time comparison and calculation above always
         // complete and print before the RuntimeException leaves the method.
@@ -462,8 +462,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calculateAndThrow() {
-        int awe = e.d(86);
-        int handle = e.d(195);
+        int awe = SharedHelpers.randomInt(86);
+        int handle = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(awe * handle - awe / handle, System.out, "Useless calculation: ");
         // Nothing follows this calculation; the method always finishes by throwing a
         // RuntimeException that wraps the checked Exception.
@@ -486,7 +486,7 @@ public class PlaceholderActivity extends Activity {
 
     public void calculateUseless() {
         int hip = ListUtils.printAndRandomInt(99, System.out, "propose successor formula comedy arrogant defy skip");
-        int shelter = e.d(18);
+        int shelter = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(hip * shelter - hip / shelter, System.out, "Useless calculation: ");
     }
 
@@ -497,8 +497,8 @@ public class PlaceholderActivity extends Activity {
                         .format(seal.getTime()), "remove");
         for (int i = 44; i > 0; i--) {
         }
-        ArrayList<String> stringList = e.p("champion", "stray", "storage", "dissipate", "genuine");
-        e.z(stringList, "contrary", "amateur", "conform", "axial");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("champion", "stray", "storage", "dissipate", "genuine");
+        SharedHelpers.addAll(stringList, "contrary", "amateur", "conform", "axial");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "video", "cafeteria"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
@@ -521,7 +521,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         int newest = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out, 50);
-        int acceptable = e.d(164);
+        int acceptable = SharedHelpers.randomInt(164);
         // newest is random, so this calculation and the Calendar built from it differ on every
         // call.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(newest * acceptable - newest / acceptable, System.out, "Useless calculation: ");
@@ -535,11 +535,11 @@ public class PlaceholderActivity extends Activity {
 
     public void logAndPrintMotive() {
         for (int i = 0; i < 58; i++) {}
-        // Both operands come from e.d, so the result below depends on what it returns; integer
+        // Both operands come from SharedHelpers.randomInt, so the result below depends on what it returns; integer
         // division truncates toward zero, and a zero second operand would throw
         // ArithmeticException.
-        int first = e.d(131);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(30);
         // The returned timestamp is what the branches below compare the current clock against.
         long timestamp = ListUtils.printCalculationTimestamp(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -592,7 +592,7 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * The value returned is built from the count returned by the date-logging helper and a value
-     * from e.d, so a change to either helper changes the Date.
+     * from SharedHelpers.randomInt, so a change to either helper changes the Date.
      */
     public Date computeShuffledDate() {
         ArrayList list = ListUtils.listOfFour("hiss", "witty", "absorption", "plague");
@@ -606,7 +606,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.createDateFormat(quest, 5, ListUtils.adjustCalendar(quest, 2,
                         ListUtils.setCalendarDate(20, 1970, quest, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(quest.getTime()), "mend");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -633,7 +633,7 @@ public class PlaceholderActivity extends Activity {
      * and the helper's result is used as the shuffle's random source.
      */
     public void printShuffledItemAndDate() {
-        ArrayList list = e.p("bureaucracy", "junior", "charm", "basin", "initiative");
+        ArrayList list = SharedHelpers.newArrayList("bureaucracy", "junior", "charm", "basin", "initiative");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "politics", "ultrasonic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -654,7 +654,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setCalendarDate(48, 1970, quest, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(quest.getTime()), "momentum");
         for (int i = 0; i < 43; i++) {}
-        ArrayList list = e.p("incompetence", "parade", "grasshopper", "diminish", "spot");
+        ArrayList list = SharedHelpers.newArrayList("incompetence", "parade", "grasshopper", "diminish", "spot");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -677,7 +677,7 @@ public class PlaceholderActivity extends Activity {
         // operand of the calculation below.
         int value = ListUtils.printItemReturning(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 23);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // With int operands, value * divisor can overflow and wrap silently before the
         // subtraction.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -702,8 +702,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("collaborate customary indicate absolutely denote resort mischief quench authority shipwreck");
         }
-        int first = e.d(146);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -714,7 +714,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.createDateFormat(type, 5, ListUtils.adjustCalendar(type, 2,
                         ListUtils.setCalendarDate(47, 1970, type, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(type.getTime()), "curly");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trick bamboo romantic misfortune scout rooster psychology turbulent straightforward cloudy");
     }
@@ -723,12 +723,12 @@ public class PlaceholderActivity extends Activity {
      * Each time branch ends with its own return, so exactly one of the three final lines prints.
      */
     public void showRandomItemAndCheckTime() {
-        ArrayList list = e.p("notify", "hostile", "literal", "cement", "parachute");
+        ArrayList list = SharedHelpers.newArrayList("notify", "hostile", "literal", "cement", "parachute");
         ListUtils.shuffle(list, ListUtils.addOneRandom("combustion", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemReturning(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 70);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("vitamin monstrous tasteless virtual");
         Calendar calendar = Calendar.getInstance();
@@ -754,7 +754,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 41; i++) {}
         int value = ListUtils.printReturning(178, System.out,
                 "property move confrontational outline resultant formerly position ham Buddhism");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         long timestamp = ListUtils.printCalculationTimestamp(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -783,7 +783,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.createDateFormat(quest, 5, ListUtils.adjustCalendar(quest, 2,
                         ListUtils.setCalendarDate(18, 1970, quest, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(quest.getTime()), "eliminate");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }
@@ -792,12 +792,12 @@ public class PlaceholderActivity extends Activity {
      * The returned label is fixed; the printing and logging before it do not change it.
      */
     public String getPolymerLabel() {
-        int first = e.d(64);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("manuscript superiority trick cropland triumphant raise aggressive crush snob witty");
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("cradle", "garlic", "flee", "decree", "elimination");
+        ArrayList list = SharedHelpers.newArrayList("cradle", "garlic", "flee", "decree", "elimination");
         ListUtils.shuffle(list, ListUtils.addOneRandom("agreeable", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -850,13 +850,13 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("closet harbour seaport pledge municipal");
         }
-        int first = e.d(124);
-        int second = e.d(79);
-        // The helper returns the list that the e.z call then extends, so the later shuffle covers
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(79);
+        // The helper returns the list that the SharedHelpers.addAll call then extends, so the later shuffle covers
         // the items from both calls.
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "sew", "shrank");
-        e.z(list, "slang", "hypothesis", "notwithstanding", "integral");
+        SharedHelpers.addAll(list, "slang", "hypothesis", "notwithstanding", "integral");
         // The four strings go to the helper along with the list before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "vector", "monster", "spoil", "kilowatt"));
         PrintStream out = System.out;
@@ -939,7 +939,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void calculateAndShowDate() {
         int value = ListUtils.printReturning(71, System.out, "identification");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         long timestamp = ListUtils.printCalculationTimestamp(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -950,7 +950,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("memorandum spark regenerative insulate team bacteria atom feasible oath neutron mast genuine clinic handicap");
         }
         for (int i = 0; i < 58; i++) {}
-        ArrayList list = e.p("intuitive", "intertwine", "incidentally", "principle", "segment");
+        ArrayList list = SharedHelpers.newArrayList("intuitive", "intertwine", "incidentally", "principle", "segment");
         ListUtils.shuffle(list,
                 LogHelper.addFourRandom(list, "duplicate", "geology", "indiscriminately", "deliberately"));
         PrintStream out = System.out;
@@ -991,15 +991,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * e.z runs twice on the same list, so items from both calls are in it before the shuffle.
+     * SharedHelpers.addAll runs twice on the same list, so items from both calls are in it before the shuffle.
      */
     public String getFragileLabel() {
-        int first = e.d(190);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "soothe", "lofty");
-        e.z(list, "trench", "sideways", "clause", "neutrality");
-        e.z(list, "interaction", "identical", "kidney", "pasture");
+        SharedHelpers.addAll(list, "trench", "sideways", "clause", "neutrality");
+        SharedHelpers.addAll(list, "interaction", "identical", "kidney", "pasture");
         ListUtils.shuffle(list, ListUtils.addOneRandom("helicopter", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndLogCalendar(new StringBuilder("Random item from list: "),
@@ -1022,11 +1022,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Always returns "flux"; the list is extended by e.z before shuffling.
+     * Always returns "flux"; the list is extended by SharedHelpers.addAll before shuffling.
      */
     public String getFluxLabel() {
-        ArrayList list = e.p("remove", "frame", "turtle", "ware", "strap");
-        e.z(list, "necessity", "theme", "offset", "opium");
+        ArrayList list = SharedHelpers.newArrayList("remove", "frame", "turtle", "ware", "strap");
+        SharedHelpers.addAll(list, "necessity", "theme", "offset", "opium");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "signal", "flavour"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1039,12 +1039,12 @@ public class PlaceholderActivity extends Activity {
      * returns early, so only one final line prints.
      */
     public void printItemAndCompareTime() {
-        int first = e.d(176);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "range cosmic body enormous designate sign", "qualify",
                 "execution", "supervisor");
-        e.z(list, "strait", "maiden", "initially", "likelihood");
+        SharedHelpers.addAll(list, "strait", "maiden", "initially", "likelihood");
         ListUtils.shuffle(list, ListUtils.addOneRandom("interconnect", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemTimestamp(new StringBuilder("Random item from list: "),

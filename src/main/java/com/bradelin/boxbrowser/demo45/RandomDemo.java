@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomDemo {
 
     public static void compareTimeWithCalculation(String[] args) {
         int first = ListUtils.logAndRandomInt(93, "entertainment", "division significant romantic majority accuse end ambitious weaver optimum mistress");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // Integer arithmetic: if second is 0 the division throws ArithmeticException, and a large
         // product wraps around silently instead of failing. For example, first 7 and second 3 give
         // 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -63,8 +63,8 @@ public class RandomDemo {
      * Builds a word list, adds more entries, shuffles it and prints one element.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList list = e.p("incorporate", "footnote", "manuscript", "reluctance", "eradicate");
-        e.z(list, "awful", "specialist", "customary", "skeptical");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "footnote", "manuscript", "reluctance", "eradicate");
+        SharedHelpers.addAll(list, "awful", "specialist", "customary", "skeptical");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "intercourse", "wade"));
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other element type fails with
@@ -75,8 +75,8 @@ public class RandomDemo {
     }
 
     public static void printDateAndRandomItem(String[] args) {
-        int first = e.d(145);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(187);
         // Throws ArithmeticException if second is 0. Example: 10 and 4 give 40 - 2 = 38.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class RandomDemo {
         while (i < 8) {
             i++;
         }
-        ArrayList list = e.p("blaze", "deteriorate", "charter", "noted", "wither");
+        ArrayList list = SharedHelpers.newArrayList("blaze", "deteriorate", "charter", "noted", "wither");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "primitive", "clasp", "mortgage"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -132,8 +132,8 @@ public class RandomDemo {
      * later millisecond tick sends it to the last branch instead.
      */
     public Date shuffleAndGetDate() {
-        int first = e.d(184);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(140);
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndListOfTwo(calculation, System.out, "Useless calculation: ", "questionable", "cling");
         ListUtils.shuffle(list, new Random());
@@ -200,7 +200,7 @@ public class RandomDemo {
         String date = ListUtils.setDayAndGetFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         Random random = LogHelper.logDateAndNewRandom("pineapple", date, "ponder", "bushel", "perspective box spacious recurrence crisis convey lessen whisker outdated collaborative");
         int first = random.nextInt(153);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // Throws ArithmeticException when second is 0.
         int calculation = first * second - first / second;
         return ListUtils.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class RandomDemo {
             }
         }
         int first = ListUtils.logAndRandomInt(136, "assessment", "refine realistic extract assault threaten");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // Throws ArithmeticException when second is 0; overflow wraps without error.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -289,8 +289,8 @@ public class RandomDemo {
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndNewList("renewable", date, "fulfill", "elliptical", "regulation utilization reed twist infinitely composition");
-        e.z(list, "abide", "whisper", "commerce", "clap");
-        e.z(list, "theatre", "detain", "baffle", "distract");
+        SharedHelpers.addAll(list, "abide", "whisper", "commerce", "clap");
+        SharedHelpers.addAll(list, "theatre", "detain", "baffle", "distract");
         Random random = ListUtils.addOneAndNewRandom("tank", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -302,7 +302,7 @@ public class RandomDemo {
      * The extra word is added before the shuffle, so it can be picked as well.
      */
     public void shuffleAndPrint() {
-        ArrayList list = e.p("turtle", "tower", "chop", "redefine", "formulate");
+        ArrayList list = SharedHelpers.newArrayList("turtle", "tower", "chop", "redefine", "formulate");
         Random random = ListUtils.addOneAndNewRandom("stain", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -314,13 +314,13 @@ public class RandomDemo {
      * The picked item is printed before first is drawn; first comes from the same helper call.
      */
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("minimize", "overestimate", "profitable", "trolley", "attendant");
-        e.z(list, "shrub", "available", "propose", "flatter");
+        ArrayList list = SharedHelpers.newArrayList("minimize", "overestimate", "profitable", "trolley", "attendant");
+        SharedHelpers.addAll(list, "shrub", "available", "propose", "flatter");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "constrain", "fro"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 136);
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // Throws ArithmeticException when second is 0.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ public class RandomDemo {
      */
     public void runCalendarChecks() {
         int first = ListUtils.logAndRandomInt(198, "suppress", "mob");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // Throws ArithmeticException when second is 0.
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -411,8 +411,8 @@ public class RandomDemo {
         while (i < 37) {
             i++;
         }
-        ArrayList list = e.p("notion", "tasteless", "controversy", "resent", "positive");
-        e.z(list, "abnormally", "fixture", "impair", "composer");
+        ArrayList list = SharedHelpers.newArrayList("notion", "tasteless", "controversy", "resent", "positive");
+        SharedHelpers.addAll(list, "abnormally", "fixture", "impair", "composer");
         Random random = ListUtils.addOneAndNewRandom("poll", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -427,7 +427,7 @@ public class RandomDemo {
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(66, "dealer", date, "gutter");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -481,8 +481,8 @@ public class RandomDemo {
      * set on it.
      */
     public void printCalendarItem() {
-        ArrayList list = e.p("ornamental", "appeal", "disadvantage", "convincing", "counselor");
-        e.z(list, "distinctly", "incompetent", "gallery", "embody");
+        ArrayList list = SharedHelpers.newArrayList("ornamental", "appeal", "disadvantage", "convincing", "counselor");
+        SharedHelpers.addAll(list, "distinctly", "incompetent", "gallery", "embody");
         Random random = ListUtils.addTwoAndNewRandom(list, "bridegroom", "deposition");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -497,7 +497,7 @@ public class RandomDemo {
             i++;
         }
         int first = ListUtils.logAndRandomInt(68, "rectify", "regime qualify abuse limp confidential energize ethnic");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // Throws ArithmeticException when second is 0.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -523,8 +523,8 @@ public class RandomDemo {
      * The returned label is constant; the calculation is only printed.
      */
     public String calculateAndReturnLabel() {
-        int first = e.d(154);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(132);
         // Throws ArithmeticException when second is 0.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -579,7 +579,7 @@ public class RandomDemo {
             }
         }
         int first = ListUtils.logAndRandomInt(53, "fabrication", "possibility craft");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // Throws ArithmeticException when second is 0; for example, 20 and 11 give 220 - 1 = 219.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -596,7 +596,7 @@ public class RandomDemo {
      */
     public void runTimeChecks() {
         int first = ListUtils.printAndRandomInt(98, System.out, "scout hug adversity dissipate snail fulfill");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         // Throws ArithmeticException when second is 0.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -632,7 +632,7 @@ public class RandomDemo {
                 System.out.println("installment vigour shrewd");
             }
         }
-        ArrayList list = e.p("automatic", "timely", "complication", "morality", "disgrace");
+        ArrayList list = SharedHelpers.newArrayList("automatic", "timely", "complication", "morality", "disgrace");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "jelly", "flannel"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,12 +51,12 @@ public class RandomDemo2 {
     // 生成无用的计算结果、选择列表项并记录日期
     public static void printCalculationListAndDate(String[] ss) {
         int first = ListUtils.printTwoAndRandomInt(92, "frantic", "composer essential mountainous thrilling"); // 获取随机数
-        int second = e.d(195); // 获取随机数
+        int second = SharedHelpers.randomInt(195); // 获取随机数
         // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19, because 7 / 3
         // drops the remainder. If second is 0 the division throws ArithmeticException, and a large
         // product wraps silently in int.
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "stability", "construction"); // 输出计算结果并创建列表
-        e.z(list, "virgin", "kidney", "legend", "intercourse"); // 添加元素到列表
+        SharedHelpers.addAll(list, "virgin", "kidney", "legend", "intercourse"); // 添加元素到列表
         // Java evaluates the second argument before shuffle starts, so whatever that helper does
         // to list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "notify", "tightly")); // 打乱列表
@@ -81,10 +81,10 @@ public class RandomDemo2 {
 
     // 生成无用的计算结果并输出选定的元素
     public static void printCalculationAndRandomPick(String[] ss) {
-        int first = e.d(38); // 获取随机数
-        int second = e.d(60); // 获取随机数
+        int first = SharedHelpers.randomInt(38); // 获取随机数
+        int second = SharedHelpers.randomInt(60); // 获取随机数
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "exert", "bait"); // 输出计算结果并创建列表
-        e.z(list, "trace", "polar", "champion", "significant"); // 添加元素到列表
+        SharedHelpers.addAll(list, "trace", "polar", "champion", "significant"); // 添加元素到列表
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "realm", "slack", "slim", "splash")); // 打乱列表
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
         System.out.println("qualification stabilize adopt"); // 输出一条日志
@@ -135,7 +135,7 @@ public class RandomDemo2 {
             System.out.println("mop postdoctoral hypothesis distribution"); // 输出一条日志
         }
         int first = ListUtils.printTwoAndRandomInt(100, "perpendicular", "slack thorough trigger formidable longitude probe blouse diversion opium"); // 获取随机数
-        int second = e.d(55); // 获取随机数
+        int second = SharedHelpers.randomInt(55); // 获取随机数
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果
         String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); // 生成随机日期并格式化
         LogHelper.logDate("equator", date, "regime"); // 记录日期
@@ -216,8 +216,8 @@ public class RandomDemo2 {
             System.out.println("oath hail magnify contribution fulfill incorporate transverse nominate fearless historian winding surpass"); // 输出一条日志
         }
 
-        int first = e.d(118); // 获取随机数
-        int second = e.d(153); // 获取随机数
+        int first = SharedHelpers.randomInt(118); // 获取随机数
+        int second = SharedHelpers.randomInt(153); // 获取随机数
         // Same arithmetic as the other calculations. For example, 10 and 4 give 40 - 2 = 38, and a
         // zero second value throws ArithmeticException before any date is returned.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果并返回日期
@@ -235,12 +235,12 @@ public class RandomDemo2 {
             System.out.println("even spread pasture strap proposition convert beetle predict quantity"); // 输出一条日志
         }
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "hike essential burden legislator smuggle cartridge", "filth", "glider", "excess"); // 创建一个包含元素的列表
-        e.z(list, "stabilize", "nominate", "incidentally", "enviable"); // 添加元素到列表
+        SharedHelpers.addAll(list, "stabilize", "nominate", "incidentally", "enviable"); // 添加元素到列表
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "offensive", "jelly", "gangster")); // 打乱列表
         // The item is picked and printed before the random int is drawn, so the printed line comes
         // before the calculation output.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 115); // 从列表中随机选择一个元素并获取随机数
-        int second = e.d(188); // 获取随机数
+        int second = SharedHelpers.randomInt(188); // 获取随机数
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果
         String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); // 生成随机日期并格式化
         LogHelper.logDate("dedicate", date, "intervention"); // 记录日期
@@ -248,10 +248,10 @@ public class RandomDemo2 {
 
     // 计算并输出选定的结果
     public void printPickedCalculationList() {
-        ArrayList<String> list = e.p("capital", "territory", "sharply", "confess", "filament"); // 创建一个包含元素的列表
+        ArrayList<String> list = SharedHelpers.newArrayList("capital", "territory", "sharply", "confess", "filament"); // 创建一个包含元素的列表
         // ArrayList keeps duplicate entries, so a value that appears twice is twice as likely to
         // be picked as one that appears once.
-        e.z(list, "hike", "confine", "sneak", "sneak"); // 添加元素到列表
+        SharedHelpers.addAll(list, "hike", "confine", "sneak", "sneak"); // 添加元素到列表
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sharply", "displace")); // 打乱列表
 
         // The pick happens after the shuffle. Because pickRandom gets its own new Random, the
@@ -285,8 +285,8 @@ public class RandomDemo2 {
 
     // 抛出异常
     public void throwAfterCalculation() {
-        int first = e.d(20); // 获取随机数
-        int second = e.d(79); // 获取随机数
+        int first = SharedHelpers.randomInt(20); // 获取随机数
+        int second = SharedHelpers.randomInt(79); // 获取随机数
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果
@@ -299,8 +299,8 @@ public class RandomDemo2 {
 
     // 生成并输出选定的列表项
     public void printPickedItemFromList() {
-        int first = e.d(28); // 获取随机数
-        int second = e.d(181); // 获取随机数
+        int first = SharedHelpers.randomInt(28); // 获取随机数
+        int second = SharedHelpers.randomInt(181); // 获取随机数
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果并获取时间戳
 
         if (System.currentTimeMillis() < time) { // 如果当前时间小于该时间戳
@@ -311,8 +311,8 @@ public class RandomDemo2 {
             System.out.println("equivalent embarrass splash guesstimate guitar adversity pulley"); // 输出一条日志
         }
 
-        ArrayList<String> list = e.p("unemployment", "adoption", "incidentally", "realm", "persist"); // 创建一个包含元素的列表
-        e.z(list, "slide", "prior", "assessment", "interpret"); // 添加元素到列表
+        ArrayList<String> list = SharedHelpers.newArrayList("unemployment", "adoption", "incidentally", "realm", "persist"); // 创建一个包含元素的列表
+        SharedHelpers.addAll(list, "slide", "prior", "assessment", "interpret"); // 添加元素到列表
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cropland", list)); // 打乱列表
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
     }
@@ -327,11 +327,11 @@ public class RandomDemo2 {
         } else { // 如果当前时间大于起始时间戳
             System.out.println("dynamo collide switch landscape costume orchard ham lobby superficial obscurity outline humanistic"); // 输出一条日志
         }
-        ArrayList<String> list = e.p("contestant", "derail", "invasive", "perplex", "tickle"); // 创建一个包含元素的列表
+        ArrayList<String> list = SharedHelpers.newArrayList("contestant", "derail", "invasive", "perplex", "tickle"); // 创建一个包含元素的列表
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "undertake", "graze", "worldly")); // 打乱列表
 
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 114); // 从列表中随机选择一个元素并获取随机数
-        int second = e.d(61); // 获取随机数
+        int second = SharedHelpers.randomInt(61); // 获取随机数
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果
 
         System.out.println("blame emerge overseas shark biography offense"); // 输出一条日志
@@ -373,8 +373,8 @@ public class RandomDemo2 {
 
     // 生成并输出选定的元素
     public void printCalculationAndRandomItem() {
-        int first = e.d(23); // 获取随机数
-        int second = e.d(126); // 获取随机数
+        int first = SharedHelpers.randomInt(23); // 获取随机数
+        int second = SharedHelpers.randomInt(126); // 获取随机数
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果
 
         System.out.println("senseless mismanagement tradesman body"); // 输出一条日志
@@ -394,8 +394,8 @@ public class RandomDemo2 {
 
     // 从随机选中的元素获取日期
     public Date getDateFromRandomPick() {
-        int first = e.d(38); // 获取随机数
-        int second = e.d(199); // 获取随机数
+        int first = SharedHelpers.randomInt(38); // 获取随机数
+        int second = SharedHelpers.randomInt(199); // 获取随机数
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果并获取时间戳
 
         if (System.currentTimeMillis() < time) { // 如果当前时间小于该时间戳
@@ -410,7 +410,7 @@ public class RandomDemo2 {
         String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); // 生成随机日期并格式化
         // The freshly formatted date is part of the list and can be the item that is picked.
         ArrayList<String> list = ListUtils.listOfFive("hover", date, "frantic", "watt", "peer"); // 创建一个包含元素的列表
-        e.z(list, "atom", "retirement", "satisfactorily", "kilowatt"); // 添加元素到列表
+        SharedHelpers.addAll(list, "atom", "retirement", "satisfactorily", "kilowatt"); // 添加元素到列表
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "manipulate", "hurricane", "alphabetical")); // 打乱列表
 
         // The returned Date comes from the helper, not from cal or the date string above.
@@ -433,7 +433,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random()); // 打乱列表
 
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 27); // 从列表中随机选择一个元素并获取随机数
-        int second = e.d(22); // 获取随机数
+        int second = SharedHelpers.randomInt(22); // 获取随机数
         // cal is returned by the printing helper, and the chain below overwrites its year, month
         // and day before formatting.
         Calendar cal = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "linger", "campaign unbiased sharply receptionist hardy refinery clap specification receiver pasture"); // 输出计算结果
@@ -480,7 +480,7 @@ public class RandomDemo2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
 
         int first = ListUtils.printAndRandomInt(147, System.out, "skeptical"); // 获取随机数
-        int second = e.d(44); // 获取随机数
+        int second = SharedHelpers.randomInt(44); // 获取随机数
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); // 输出计算结果
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -56,8 +56,8 @@ remaining--;
      * rather than Calendar.getInstance.
      */
     public static void runDateAndListDemo(String[] args) {
-        int xDemo = e.d(64);
-        int yDemo = e.d(80);
+        int xDemo = SharedHelpers.randomInt(64);
+        int yDemo = SharedHelpers.randomInt(80);
         // Java int division truncates toward zero, so xDemo / yDemo is zero whenever xDemo is
         // smaller than yDemo in magnitude; for example 10 * 20 - 10 / 20 gives 200. A zero yDemo
         // would throw ArithmeticException.
@@ -83,7 +83,7 @@ remaining--;
                 System.out.println("multiplication athletics tap proximately inaccessible range");
             }
         }
-        ArrayList colListDemo = e.p("anticipate", "alleviate", "strategy", "gleam", "confess");
+        ArrayList colListDemo = SharedHelpers.newArrayList("anticipate", "alleviate", "strategy", "gleam", "confess");
         ListUtils.shuffle(colListDemo, LogHelper.addFourAndGetRandom(colListDemo, "nun", "deformation", "scope", "ideologically"));
         PrintStream outDemo = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colListDemo, new Random()), outDemo);
@@ -138,8 +138,8 @@ remaining--;
      * holds at least the two words given here plus the two added on the next line.
      */
     public  Date pickRandomDate() {
-        int aDemo = e.d(22);
-        int bDemo = e.d(49);
+        int aDemo = SharedHelpers.randomInt(22);
+        int bDemo = SharedHelpers.randomInt(49);
         int sumDemo = aDemo * bDemo - aDemo / bDemo;
         ArrayList tempListDemo = ListUtils.printCalcAndList(sumDemo, System.out, "Useless calculation: ", "bribe", "furious");
         // addTwoAndGetRandom is evaluated before shuffle, so "mob" and "criteria" are already in
@@ -177,8 +177,8 @@ remaining--;
                 System.out.println("morality pasture fastener lobbyist Venus disillusion echo embrace astonishment suppress assault whoever perish bridge");
             }
         }
-        int aDemo = e.d(139);
-        int bDemo = e.d(121);
+        int aDemo = SharedHelpers.randomInt(139);
+        int bDemo = SharedHelpers.randomInt(121);
         // The returned label never depends on the clock branch or the calculation; "neutrality" is
         // always returned.
         ListUtils.printCalc(aDemo * bDemo - aDemo / bDemo, System.out, "Useless calculation: ");
@@ -270,8 +270,8 @@ int remaining = 61;
 while (remaining > 0) {
 remaining--;
 }
-        int aDemo = e.d(37);
-        int bDemo = e.d(194);
+        int aDemo = SharedHelpers.randomInt(37);
+        int bDemo = SharedHelpers.randomInt(194);
         // With the zero-divisor rule of int division, a zero bDemo ends the method here with
         // ArithmeticException before anything is printed.
         int funcResultDemo = aDemo * bDemo - aDemo / bDemo;
@@ -310,8 +310,8 @@ remaining--;
      * logAndThrow.
      */
     public void throwCalculationError() {
-        int aDemo = e.d(192);
-        int bDemo = e.d(177);
+        int aDemo = SharedHelpers.randomInt(192);
+        int bDemo = SharedHelpers.randomInt(177);
         int tempResultDemo = aDemo * bDemo - aDemo / bDemo;
         ListUtils.printCalc(tempResultDemo, System.out, "Useless calculation: ");
         try {
@@ -362,7 +362,7 @@ int remaining = 46;
 while (remaining > 0) {
 remaining--;
 }
-        ArrayList wordsListDemo = e.p("harmonious", "adventure", "dentist", "inorganic", "wrench");
+        ArrayList wordsListDemo = SharedHelpers.newArrayList("harmonious", "adventure", "dentist", "inorganic", "wrench");
         ListUtils.shuffle(wordsListDemo, ListUtils.addAndGetRandom("permeate", wordsListDemo));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsListDemo, new Random()), out);
@@ -384,8 +384,8 @@ int remaining = 78;
 while (remaining > 0) {
 remaining--;
 }
-        int dDemo = e.d(148);
-        int eDemo = e.d(95);
+        int dDemo = SharedHelpers.randomInt(148);
+        int eDemo = SharedHelpers.randomInt(95);
         int calcDemo = dDemo * eDemo - dDemo / eDemo;
         long implDemo = ListUtils.printCalcAndGetTime(calcDemo, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < implDemo) {
@@ -401,7 +401,7 @@ remaining--;
     }
     
     /**
-     * The list grows in steps: two words from printCalcAndList, four from e.z and two more from
+     * The list grows in steps: two words from printCalcAndList, four from SharedHelpers.addAll and two more from
      * addTwoAndGetRandom, so eight entries or more are shuffled before the pick.
      */
     public  Date shuffleAndPickDate() {
@@ -425,11 +425,11 @@ remaining--;
                 System.out.println("jeopardize");
             }
         }
-        int sDemo = e.d(123);
-        int nDemo = e.d(149);
+        int sDemo = SharedHelpers.randomInt(123);
+        int nDemo = SharedHelpers.randomInt(149);
         int calcDemo = sDemo * nDemo - sDemo / nDemo;
         ArrayList tempDemo = ListUtils.printCalcAndList(calcDemo, System.out, "Useless calculation: ", "fragile", "acquaint");
-        e.z(tempDemo, "concession", "moor", "maple", "ingenious");
+        SharedHelpers.addAll(tempDemo, "concession", "moor", "maple", "ingenious");
         ListUtils.shuffle(tempDemo, ListUtils.addTwoAndGetRandom(tempDemo, "migration", "awake"));
         PrintStream outDemo = System.out;
         // The chosen item, the tag "gratitude" and the message all pass to printItemLogAndGetDate,
@@ -448,10 +448,10 @@ remaining--;
                 System.out.println("undertake access needy pierce");
             }
         }
-        // xDemo comes from logAndRandomInt rather than e.d, so this pair mixes two sources of
+        // xDemo comes from logAndRandomInt rather than SharedHelpers.randomInt, so this pair mixes two sources of
         // numbers in the calculation.
         int xDemo = ListUtils.logAndRandomInt(183, "agitation", "producer utterly sway similarity way lawsuit sneak hurl prism");
-        int yDemo = e.d(121);
+        int yDemo = SharedHelpers.randomInt(121);
         int calcDemo = xDemo * yDemo - xDemo / yDemo;
         Calendar calDemo = LogHelper.printCalcAndGetCalendar(calcDemo, System.out, "Useless calculation: ");
         int maxDayDemo = ListUtils.setMonthAndPickDay(calDemo, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, calDemo, Calendar.YEAR, 12), 28, 1);
@@ -475,8 +475,8 @@ remaining--;
                 System.out.println("beforehand forge cripple minor");
             }
         }
-        int aDemo = e.d(157);
-        int bDemo = e.d(141);
+        int aDemo = SharedHelpers.randomInt(157);
+        int bDemo = SharedHelpers.randomInt(141);
         int tempResultDemo = aDemo * bDemo - aDemo / bDemo;
         ListUtils.printCalc(tempResultDemo, System.out, "Useless calculation: ");
     }
@@ -500,8 +500,8 @@ remaining--;
         } else {
             System.out.println("incalculable exceptional outermost pneumatic nucleus hitherto requisite");
         }
-        int xDemo = e.d(102);
-        int yDemo = e.d(89);
+        int xDemo = SharedHelpers.randomInt(102);
+        int yDemo = SharedHelpers.randomInt(89);
         int resultDemo = xDemo * yDemo - xDemo / yDemo;
         return ListUtils.printCalcAndGetDate(resultDemo, System.out, "Useless calculation: ");
     }
@@ -527,7 +527,7 @@ remaining--;
      * Always returns "completion" regardless of the item printed or the clock branch taken.
      */
     public  String shuffleAndCompareStatus() {
-        ArrayList fruitsListDemo = e.p("category", "contestant", "quartz", "litter", "goodness");
+        ArrayList fruitsListDemo = SharedHelpers.newArrayList("category", "contestant", "quartz", "litter", "goodness");
         ListUtils.shuffle(fruitsListDemo, ListUtils.addTwoAndGetRandom(fruitsListDemo, "vaccinate", "applicable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruitsListDemo, new Random()), out);
@@ -573,7 +573,7 @@ remaining--;
      */
     public void throwAfterShuffle() {
         ArrayList bigListDemo = LogHelper.logAndList("govern", "punch earnings cosmos pal contestant", "inescapable", "insulate", "tempt");
-        e.z(bigListDemo, "fake", "consumption", "detective", "compact");
+        SharedHelpers.addAll(bigListDemo, "fake", "consumption", "detective", "compact");
         ListUtils.shuffle(bigListDemo, ListUtils.addTwoAndGetRandom(bigListDemo, "indulge", "formidable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bigListDemo, new Random()), out);
@@ -585,8 +585,8 @@ remaining--;
     }
 
     public void printAndLogDates() {
-        ArrayList wordsListd = e.p("panic", "bump", "garage", "mature", "certainty");
-        e.z(wordsListd, "energize", "detector", "embody", "receiver");
+        ArrayList wordsListd = SharedHelpers.newArrayList("panic", "bump", "garage", "mature", "certainty");
+        SharedHelpers.addAll(wordsListd, "energize", "detector", "embody", "receiver");
         ListUtils.shuffle(wordsListd, ListUtils.addTwoAndGetRandom(wordsListd, "rape", "column"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsListd, new Random()), out);
@@ -634,7 +634,7 @@ remaining--;
      * the pick.
      */
     public  void printRandomItem() {
-        ArrayList someFruitsListDemo = e.p("enhance", "vaccinate", "adoption", "drown", "applicable");
+        ArrayList someFruitsListDemo = SharedHelpers.newArrayList("enhance", "vaccinate", "adoption", "drown", "applicable");
         ListUtils.shuffle(someFruitsListDemo, ListUtils.addThreeAndGetRandom(someFruitsListDemo, "incur", "memorable", "sponsor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someFruitsListDemo, new Random()), out);
@@ -646,8 +646,8 @@ int remaining = 40;
 while (remaining > 0) {
 remaining--;
 }
-        int aDemo = e.d(136);
-        int bDemo = e.d(81);
+        int aDemo = SharedHelpers.randomInt(136);
+        int bDemo = SharedHelpers.randomInt(81);
             // The parentheses do not change the result, since division already binds tighter than
             // subtraction.
             int diff = aDemo * bDemo - (aDemo / bDemo);

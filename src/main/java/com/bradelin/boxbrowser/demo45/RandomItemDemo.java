@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.listOfFive("deliberate",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.offsetCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "foster", "fearlessly", "probe");
-        e.z(list, "misery", "proximately", "overestimate", "engage");
+        SharedHelpers.addAll(list, "misery", "proximately", "overestimate", "engage");
         // The list is shuffled after the extra items are added, so the added words take part in
         // both the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interconnect", "nice"));
@@ -51,8 +51,8 @@ public class RandomItemDemo {
         for (int index = 0; index < 45; index++) {
         }
 
-        int first = e.d(11);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(58);
         // Integer arithmetic is used, so first / second truncates toward zero. For example, first
         // = 10 and second = 4 gives 40 - 2 = 38. If second were zero, the division would throw
         // ArithmeticException.
@@ -65,8 +65,8 @@ public class RandomItemDemo {
         for (int index = 0; index < 49; index++) {
         }
 
-        ArrayList list = e.p("suspend", "biography", "intense", "lofty", "witty");
-        e.z(list, "thresh", "acquaintance", "warrant", "hesitate");
+        ArrayList list = SharedHelpers.newArrayList("suspend", "biography", "intense", "lofty", "witty");
+        SharedHelpers.addAll(list, "thresh", "acquaintance", "warrant", "hesitate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("unfold", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -94,13 +94,13 @@ public class RandomItemDemo {
         for (int index = 0; index < 30; index++) {
         }
 
-        int first = e.d(179);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(94);
         // The product can overflow int for large inputs and wrap silently. With first = 100 and
         // second = 50, the result is 5000 - 2 = 4998.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "martyr", "strait");
-        e.z(list, "decorative", "rebuke", "astronomical", "rash");
-        e.z(list, "mute", "preset", "exert", "resident");
+        SharedHelpers.addAll(list, "decorative", "rebuke", "astronomical", "rash");
+        SharedHelpers.addAll(list, "mute", "preset", "exert", "resident");
         ListUtils.shuffle(list, ListUtils.addAndRandom("personnel", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -108,8 +108,8 @@ public class RandomItemDemo {
     }
 
     public void showTimeComparisonAndRandomItem() {
-        int first = e.d(12);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(58);
         long targetTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
@@ -171,7 +171,7 @@ public class RandomItemDemo {
         for (int index = 0; index < 19; index++) {
         }
 
-        ArrayList list = e.p("appropriation", "oyster", "spatial", "thereafter", "whisper");
+        ArrayList list = SharedHelpers.newArrayList("appropriation", "oyster", "spatial", "thereafter", "whisper");
         ListUtils.shuffle(list, ListUtils.addAndRandom("line", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -219,7 +219,7 @@ public class RandomItemDemo {
         for (int index = 0; index < 30; index++) {
         }
 
-        ArrayList list = e.p("generate", "diagnose", "accomplish", "violent", "supervisor");
+        ArrayList list = SharedHelpers.newArrayList("generate", "diagnose", "accomplish", "violent", "supervisor");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mirror", "bruise", "threshold"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -260,13 +260,13 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.newList("superb",
                 "inferior auxiliary track erupt representation shameful slight feasible appreciation resume",
                 "perpendicular", "nourishment", "tasteless");
-        e.z(list, "trace", "metallurgy", "distract", "hearty");
+        SharedHelpers.addAll(list, "trace", "metallurgy", "distract", "hearty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("disposal", list));
         PrintStream out = System.out;
         // The random pick is printed before first is produced, so the output order is item first,
         // then calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 121);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // first / second is integer division, so when first < second the quotient is 0 and the
         // result equals first * second.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class RandomItemDemo {
     }
 
     public void showStatusAndFormatDate() {
-        ArrayList list = e.p("stove", "straightforward", "penetration", "courageous", "target");
+        ArrayList list = SharedHelpers.newArrayList("stove", "straightforward", "penetration", "courageous", "target");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "jail", "validity", "box", "simplicity"));
         PrintStream out = System.out;
         // targetTime is read after the item is printed, so the comparison below measures against a
@@ -321,7 +321,7 @@ public class RandomItemDemo {
     }
 
     public void printRandomItemFromWords() {
-        ArrayList list = e.p("drift", "induction", "ingenuity", "convert", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("drift", "induction", "ingenuity", "convert", "abstract");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perception", "hollow"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -343,13 +343,13 @@ public class RandomItemDemo {
         int first = ListUtils.logThreeAndNextInt(162, "pause",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.offsetCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "skyscraper");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int index = 0; index < 11; index++) {
         }
 
-        ArrayList list = e.p("ambiguous", "displacement", "gorilla", "lipstick", "scarcity");
+        ArrayList list = SharedHelpers.newArrayList("ambiguous", "displacement", "gorilla", "lipstick", "scarcity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "resident", "dominate", "infect", "intonation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -391,7 +391,7 @@ public class RandomItemDemo {
                         .format(calendar.getTime()), "embody");
         ArrayList list = ListUtils.printAndList(System.out, "applicant coverage duplicate commodity designate monk pious", "drastic",
                 "suicide", "address");
-        e.z(list, "preside", "stew", "cloak", "tradesman");
+        SharedHelpers.addAll(list, "preside", "stew", "cloak", "tradesman");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bribe", "metropolitan", "stockbroker"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -410,8 +410,8 @@ public class RandomItemDemo {
     }
 
     public void showCalcStatusAndDate() {
-        int first = e.d(94);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(194);
         long targetTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
@@ -444,8 +444,8 @@ public class RandomItemDemo {
             System.out.println("retail irritate triumphant urbanization");
         }
 
-        int first = e.d(15);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "executive", "spectacle");
         // Shuffling before picking does not change the chance of each item, because the pick
         // itself uses a separate Random.
@@ -461,8 +461,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcAndTimeStatus() {
-        int first = e.d(114);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stress");
 
@@ -496,26 +496,26 @@ public class RandomItemDemo {
         }
         int first = ListUtils.printAndNextInt(105, System.out,
                 "kidnap affection global rival trick satisfactorily shipwreck alternate avail usage");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date becomes one of the list items, and the groups of words added after it
         // extend the same list before shuffling.
         ArrayList list = ListUtils.buildList("target",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.offsetCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "crisis", "neutron", "rally aggravate");
-        e.z(list, "considerable", "abuse", "temptation", "clause");
-        e.z(list, "patrol", "basin", "jewellery", "suspend");
+        SharedHelpers.addAll(list, "considerable", "abuse", "temptation", "clause");
+        SharedHelpers.addAll(list, "patrol", "basin", "jewellery", "suspend");
         ListUtils.shuffle(list, ListUtils.addAndRandom("interpret", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItemAndStatus() {
-        ArrayList list = e.p("motorway", "echo", "magnetism", "hypothesis", "incompetent");
+        ArrayList list = SharedHelpers.newArrayList("motorway", "echo", "magnetism", "hypothesis", "incompetent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 121);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("propaganda",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.offsetCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -537,8 +537,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcDateAndRandomItem() {
-        int first = e.d(77);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "requisite",
                 "overestimate notwithstanding rascal alleviate coffin");
         ArrayList list = ListUtils.listOfFive("orient",
@@ -555,9 +555,9 @@ public class RandomItemDemo {
 
     public void printRandomCalcAndStatus() {
         int first = ListUtils.logAndNextInt(154, "ferry", "forsake complication lest duplicate underfunded roundabout leaflet");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "indignation", "conserve");
-        e.z(list, "reflective", "mingle", "clause", "sophisticated");
+        SharedHelpers.addAll(list, "reflective", "mingle", "clause", "sophisticated");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "precision", "extinct", "dry", "ornamental"));
         PrintStream out = System.out;
         // This prints the chosen item and yields the time value that the three branches below
@@ -588,7 +588,7 @@ public class RandomItemDemo {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.offsetCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ethnic", "calibration",
                 "aggravate troublesome feasibility fake elite deflection strike hose expectation").nextInt(176);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // If second were zero, nextInt / second would throw ArithmeticException before the list is
         // built.
         ArrayList list = ListUtils.printCalculationAndList(nextInt * second - nextInt / second, System.out, "Useless calculation: ", "accustom", "eloquence");
@@ -617,8 +617,8 @@ public class RandomItemDemo {
 
         for (int index = 0; index < 73; index++) {
         }
-        int first = e.d(139);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -633,8 +633,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("inflation intervention");
         }
-        int first = e.d(124);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "deform", "novel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -659,8 +659,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("badge ascend numerical code destructive literal hum mount consensus baffle collide tuna flat solar");
         }
-        int first = e.d(72);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(69);
 
         // The Date comes straight from the calculation helper, so the time branches above only
         // decide which message is printed first.
@@ -672,7 +672,7 @@ public class RandomItemDemo {
         int first = LogHelper.printLogAndNextInt(106, System.out, "stereotype underwear hop urban ponder surpass elegant jug dessert",
                 "circulation",
                 "regulate representation humanistic quantify haunt destination box hamper metallic rebellion");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         long targetTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class RandomListDemo {
     
     public static void showRandomPickAndDate(String[] args) {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "coin", "late", "pressure", "tradesman", "cling"
         );
         for (int loop = 0; loop < 17; loop++) { }
@@ -65,7 +65,7 @@ public class RandomListDemo {
         int first = ListUtils.logAndRandomInt(120,
             "sentiment", "needle stuff flaw formal graphite mosque");
         // second is the divisor on the next line.
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19, because the
         // division truncates toward zero. The product can wrap on int overflow.
         int result = first * second - first / second;
@@ -80,7 +80,7 @@ public class RandomListDemo {
     }
     
     public static void showRandomPickCompareAndCalc(String[] args) {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "drastically", "fraction", "amend", "hostess", "dim"
         );
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items,
@@ -98,8 +98,8 @@ public class RandomListDemo {
         } else {
             System.out.println("exclusive blue parachute degeneration nightmare");
         }
-        int first = e.d(59);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(191);
         // Same formula as the other methods: with first = 10 and second = 4 it gives 40 - 2 = 38.
         int result = first * second - first / second;
         Calendar anchor = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class RandomListDemo {
             ListUtils.setDayAndGetFormat(anchor, 5, ListUtils.setMonthAndNextDay(anchor, 2,
                     ListUtils.setYearAndNextMonth(32, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(anchor.getTime()), "renewable");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 27; loop++) { }
@@ -170,8 +170,8 @@ public class RandomListDemo {
             .format(anchor.getTime()), "reciprocal", "contamination", "scandal");
         // Items are appended in call order: this group lands after the five initial elements, and
         // the next group after these.
-        e.z(items, "enviable", "straightforward", "transaction", "interpret");
-        e.z(items, "melody", "apt", "intellect", "vector");
+        SharedHelpers.addAll(items, "enviable", "straightforward", "transaction", "interpret");
+        SharedHelpers.addAll(items, "melody", "apt", "intellect", "vector");
         // The item is added before shuffling, so it is one of the candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("enrich", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -188,8 +188,8 @@ public class RandomListDemo {
         } else {
             System.out.println("luxurious fastener polarity nucleus apt significant cosmos surgical validity completion bribe incorporate glue fantastic");
         }
-        int first = e.d(49);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(32);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 95; loop++) { }
@@ -213,7 +213,7 @@ public class RandomListDemo {
         } else {
             System.out.println("Saturn ridiculous dwell currently deem unlimited");
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "contend", "caution", "prudent", "ponder", "rustle"
         );
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("strike", items));
@@ -240,8 +240,8 @@ public class RandomListDemo {
     }
     
     public Date buildCalcDateMessage() {
-        int first = e.d(61);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(28);
         int result = first * second - first / second;
         Calendar anchor = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The date string is fully formatted before logMessagesAndGetDate is called, and that
@@ -255,14 +255,14 @@ public class RandomListDemo {
     
     public String pickCalcAndReturnLabel() {
         for (int loop = 0; loop < 80; loop++) { }
-        ArrayList items = e.p("desert", "dishonest", "measure", "shorthand", "wag");
-        e.z(items, "routine", "margin", "entrepreneur", "endanger");
+        ArrayList items = SharedHelpers.newArrayList("desert", "dishonest", "measure", "shorthand", "wag");
+        SharedHelpers.addAll(items, "routine", "margin", "entrepreneur", "endanger");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("litter", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // score is produced together with the print, with 170 passed as the helper's numeric
         // argument.
         int score = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 170);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         int result = score * second - score / second;
         // The time is taken right after the calculation is printed, and the branches below compare
         // fresh readings with it.
@@ -281,8 +281,8 @@ public class RandomListDemo {
     }
     
     public void showCalcDateAndPick() {
-        int first = e.d(26);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(184);
         int result = first * second - first / second;
         Calendar anchor = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The list holds four literals plus one formatted date, all Strings, which keeps the cast
@@ -301,7 +301,7 @@ public class RandomListDemo {
         // first comes from the helper, which also prints and logs the given texts.
         int first = LogHelper.printLogAndRandomInt(193, System.out, "commend dry penalty noted validation allegedly fly barometer subtle",
             "homely", "awkward mast scarcity nominate proverb");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         int result = first * second - first / second;
         Calendar anchor = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The date string is formatted before logAndGetTime runs, and its returned time becomes
@@ -331,8 +331,8 @@ public class RandomListDemo {
     }
     
     public void showCalcAndTimeComparison() {
-        int first = e.d(191);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(90);
         int result = first * second - first / second;
         long candidateTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < candidateTime) {
@@ -362,8 +362,8 @@ public class RandomListDemo {
         } else {
             System.out.println("prestige regularity faultless precision hesitate silicon perimeter");
         }
-        int first = e.d(153);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(141);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 94; loop++) { }
@@ -373,7 +373,7 @@ public class RandomListDemo {
     }
     
     public void showPickDateAndTimeCheck() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "harsh", "ankle", "implore", "expertise", "thorough"
         );
         ListUtils.shuffle(items, new Random());
@@ -409,8 +409,8 @@ public class RandomListDemo {
         } else {
             System.out.println("penalty subtle reciprocal");
         }
-        int first = e.d(59);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(97);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -438,7 +438,7 @@ public class RandomListDemo {
     }
     
     public void showShuffledPickAndCalc() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "prescribe", "stiff", "hardship", "flux", "authorities"
         );
         // Two items are appended before shuffling, giving seven candidates.
@@ -446,8 +446,8 @@ public class RandomListDemo {
         String picked = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "), picked, System.out, "flatter", "melt linger");
         for (int loop = 0; loop < 83; loop++) { }
-        int first = e.d(177);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(193);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -460,7 +460,7 @@ public class RandomListDemo {
         // score comes from the helper, which prints the message alongside it.
         int score = ListUtils.printAndRandomInt(96, System.out,
             "reverse cloudy evil ballet grant mobility deafen elbow");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         int result = score * second - score / second;
         // The returned Date comes from the helper that prints the calculation.
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -468,8 +468,8 @@ public class RandomListDemo {
     
     public void showCalcAndDateRange() {
         for (int loop = 0; loop < 54; loop++) { }
-        int first = e.d(94);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(112);
         int result = first * second - first / second;
         Calendar anchor = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("notoriously",
@@ -483,8 +483,8 @@ public class RandomListDemo {
     }
     
     public void showCalcMessage() {
-        int first = e.d(82);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(191);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -507,7 +507,7 @@ public class RandomListDemo {
     public void showPickFromList() {
         System.out.println("shareholder vine");
         for (int loop = 0; loop < 4; loop++) { }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "shed", "colonist", "decidedly", "intensely", "needy"
         );
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items,

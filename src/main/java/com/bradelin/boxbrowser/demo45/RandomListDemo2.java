@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.Random;
 public class RandomListDemo2 {
     public static void printRandomItemAndDate(String[] args) {
 
-        ArrayList<String> stringList = e.p("dim", "diminish", "assault", "track", "deposition");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("dim", "diminish", "assault", "track", "deposition");
         Random shuffleRandom = LogHelper.addFourGetRandom(stringList, "moist", "violate", "lipstick", "signify");
         // The Random returned after appending four words drives this shuffle. The list therefore
         // holds nine entries before it is reordered.
@@ -92,7 +92,7 @@ public class RandomListDemo2 {
         int divisor = 25;
         // The result is used as a divisor below. If it were zero, the integer division would throw
         // ArithmeticException.
-        int i = e.d(divisor);
+        int i = SharedHelpers.randomInt(divisor);
         PrintStream outputStream = System.out;
         // Integer arithmetic: the multiplication wraps on overflow and the division truncates
         // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
@@ -115,8 +115,8 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItemWithLog() {
-        ArrayList<String> words = e.p("retirement", "inertia", "capacity", "suspect", "earthenware");
-        e.z(words, "inferior", "contribution", "battle", "slightly");
+        ArrayList<String> words = SharedHelpers.newArrayList("retirement", "inertia", "capacity", "suspect", "earthenware");
+        SharedHelpers.addAll(words, "inferior", "contribution", "battle", "slightly");
         // The Random comes from adding "hospitality" to the same list. The shuffle therefore
         // covers ten words.
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("hospitality", words));
@@ -126,8 +126,8 @@ public class RandomListDemo2 {
         String elem = (String) ListUtils.pickRandom(words, new Random());
         int x2 = ListUtils.printItemGetRandomInt(new StringBuilder(prefix2), elem, out2, 13);
         int y = 168;
-        int c = e.d(y);
-        // The divisor c comes from e.d(168). A zero result would throw ArithmeticException here
+        int c = SharedHelpers.randomInt(y);
+        // The divisor c comes from SharedHelpers.randomInt(168). A zero result would throw ArithmeticException here
         // before anything is printed.
         int z = x2 * c - (x2 / c);
         String note = "Useless calculation: ";
@@ -147,16 +147,16 @@ public class RandomListDemo2 {
         // Calculate a value and print it
         int x = 123;
         int y = 66;
-        int w = e.d(x);
-        int c = e.d(y);
+        int w = SharedHelpers.randomInt(x);
+        int c = SharedHelpers.randomInt(y);
         PrintStream out = System.out;
-        // If e.d(66) returned zero, w / c would throw ArithmeticException.
+        // If SharedHelpers.randomInt(66) returned zero, w / c would throw ArithmeticException.
         int f = w * c - (w / c);
         String prefix = "Useless calculation: ";
         // This call prints the computed value and returns a new list seeded with the two given
         // words. Four more are appended on the next line before shuffling.
         ArrayList<String> words = ListUtils.printCalcGetList(f, out, prefix, "garlic", "proposition");
-        e.z(words, "interpret", "diminish", "cautious", "consumer");
+        SharedHelpers.addAll(words, "interpret", "diminish", "cautious", "consumer");
 
         // Print a random item from the list using a Random object
         ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "decline", "soften"));
@@ -209,7 +209,7 @@ public class RandomListDemo2 {
         int numA = 100, numB = 66;
         String intro = "mortality";
         String mid = "embody";
-        int a = e.d(numA), b = e.d(numB);
+        int a = SharedHelpers.randomInt(numA), b = SharedHelpers.randomInt(numB);
         // The sequence is compute, print, set the date, report, then compare times. The comparison
         // uses the time returned by reportDateGetTime.
         int dummy = a * b - a / b;
@@ -224,7 +224,7 @@ public class RandomListDemo2 {
             System.out.println("plastic ordinarily torment approach spectacle dynamics impact");
         }
         String p1 = "lest", p2 = "host", p3 = "relay", p4 = "sweetness", p5 = "assassinate";
-        ArrayList<String> data = e.p(p1, p2, p3, p4, p5);
+        ArrayList<String> data = SharedHelpers.newArrayList(p1, p2, p3, p4, p5);
         ListUtils.shuffle(data, LogHelper.addFourGetRandom(data, "publicity", "monopoly", "recall", "implement"));
         PrintStream labelPrinter = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -248,8 +248,8 @@ public class RandomListDemo2 {
         int numA = 35, numB = 97;
         PrintStream output = System.out;
         int total = ListUtils.printGetRandomInt(numA, output, "vocation inject proceeding youngster formulation undermine combustion bureaucracy registration");
-        int factor = e.d(numB);
-        // factor is a divisor. A zero from e.d(97) would throw ArithmeticException before the list
+        int factor = SharedHelpers.randomInt(numB);
+        // factor is a divisor. A zero from SharedHelpers.randomInt(97) would throw ArithmeticException before the list
         // is built.
         int diff = total * factor - (total / factor);
         PrintStream log = System.out;
@@ -275,14 +275,14 @@ public class RandomListDemo2 {
         // calculation.
         int result = LogHelper.printLogGetRandomInt(opA, progress, a1, a2, tag);
         PrintStream dbg = System.out;
-        int quotientCheck = e.d(opB);
+        int quotientCheck = SharedHelpers.randomInt(opB);
         // A zero quotientCheck throws ArithmeticException, and the large product wraps silently on
         // overflow.
         int diff = result * quotientCheck - result / quotientCheck;
         ArrayList<String> distracted = ListUtils.printCalcGetList(diff, dbg,
                 "Useless calculation: ", "hover", "scarlet");
 
-        e.z(distracted, "plastic", "recommend", "shipwreck", "vivid");
+        SharedHelpers.addAll(distracted, "plastic", "recommend", "shipwreck", "vivid");
 
         String sup2 = "devotion";
         String sup3 = "ongoing";
@@ -327,7 +327,7 @@ public class RandomListDemo2 {
         int numA = 44, numB = 37;
         int neutral = numA;
         int subtraction = ListUtils.logGetRandomInt(neutral, "monster", "ultraviolet uneven recruit crooked miser");
-        numB = e.d(numB);
+        numB = SharedHelpers.randomInt(numB);
         PrintStream output = System.out;
         // Java evaluates the expression before the call. A zero numB throws ArithmeticException,
         // so nothing is printed by printCalcGetDate in that case.
@@ -348,8 +348,8 @@ public class RandomListDemo2 {
         int a = 27;
         String tagA = "define suspicious";
         int percA = ListUtils.printGetRandomInt(10, System.out, tagA);
-        int percB = e.d(a);
-        // A zero from e.d(27) would throw ArithmeticException at the division.
+        int percB = SharedHelpers.randomInt(a);
+        // A zero from SharedHelpers.randomInt(27) would throw ArithmeticException at the division.
         int metric = percA * percB - (percA / percB);
         PrintStream log = System.out;
         String info = "Useless calculation: ";
@@ -392,7 +392,7 @@ public class RandomListDemo2 {
         ArrayList<String> items = ListUtils.listOfFive("thorough", formattedDate, "coverage", "representation", "constituent");
         // The list holds nine entries after this append, and thirteen after the four added for the
         // shuffle Random.
-        e.z(items, "settlement", "overthrow", "privileged", "tact");
+        SharedHelpers.addAll(items, "settlement", "overthrow", "privileged", "tact");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "overwhelming", "utilization", "correlate", "concession"));
         PrintStream outputStream = System.out;
         String header = "Random item from list: ";
@@ -414,7 +414,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomResultantItem() {
-        ArrayList<String> words = e.p("innovation", "spice", "vital", "resultant", "orbit");
+        ArrayList<String> words = SharedHelpers.newArrayList("innovation", "spice", "vital", "resultant", "orbit");
         // Two words are added by addTwoGetRandom before the shuffle, giving seven entries.
         ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "calculus", "memorize"));
         PrintStream output = System.out;
@@ -465,7 +465,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("hasty momentum eccentric optimism claim snobbish expedition unrealistic superiority gradient wildfire vocation clue dare");
         }
-        ArrayList<String> items = e.p("formula", "perpetual", "erect", "forthcoming", "gramophone");
+        ArrayList<String> items = SharedHelpers.newArrayList("formula", "perpetual", "erect", "forthcoming", "gramophone");
         ListUtils.shuffle(items, new Random());
         PrintStream logger = System.out;
         String preface = "Random item from list: ";
@@ -477,9 +477,9 @@ public class RandomListDemo2 {
     public void throwAfterDateFormat() {
 
         int left = 112, right = 78;
-        int leftCalc = e.d(left);
-        int rightCalc = e.d(right);
-        // Both operands come from e.d. A zero rightCalc throws ArithmeticException before
+        int leftCalc = SharedHelpers.randomInt(left);
+        int rightCalc = SharedHelpers.randomInt(right);
+        // Both operands come from SharedHelpers.randomInt. A zero rightCalc throws ArithmeticException before
         // printCalc runs.
         int result = leftCalc * rightCalc - (leftCalc / rightCalc);
         String source = "Useless calculation: ";
@@ -536,11 +536,11 @@ public class RandomListDemo2 {
     public void printUselessCalculation() {
 
         int x = 70, y = 81;
-        int u = e.d(x);
-        int v = e.d(y);
+        int u = SharedHelpers.randomInt(x);
+        int v = SharedHelpers.randomInt(y);
         int base = u;
         int offset = v;
-        // With base and offset from e.d, a zero offset throws ArithmeticException. Otherwise the
+        // With base and offset from SharedHelpers.randomInt, a zero offset throws ArithmeticException. Otherwise the
         // product may wrap past Integer.MAX_VALUE.
         int result = base * offset - (base / offset);
         PrintStream p = System.out;
@@ -553,8 +553,8 @@ public class RandomListDemo2 {
         String label = "Useless calculation: ";
         int val1 = 88;
         int val2 = 161;
-        int d = e.d(val1);
-        int d1 = e.d(val2);
+        int d = SharedHelpers.randomInt(val1);
+        int d1 = SharedHelpers.randomInt(val2);
         int computed = d * d1 - (d / d1);
         PrintStream output = System.out;
         // The Date is produced by printCalcGetDate after it prints the computed value.
@@ -579,7 +579,7 @@ public class RandomListDemo2 {
     public String printRandomItemAndReturnLabel() {
 
         // Print some text to the console
-        int numA = 176, numB = 159; int d = e.d(numA); int d1 = e.d(numB); int diff = d * d1 - d / d1;
+        int numA = 176, numB = 159; int d = SharedHelpers.randomInt(numA); int d1 = SharedHelpers.randomInt(numB); int diff = d * d1 - d / d1;
         PrintStream output = System.out;
         String label = "Useless calculation: ";
         ListUtils.printCalc(diff, output, label);
@@ -653,7 +653,7 @@ public class RandomListDemo2 {
         offset = ListUtils.printGetRandomInt(offset, stream, tag);
         // A zero numerator throws ArithmeticException at the division on the next line, before
         // printCalc and before the final throw.
-        int numerator = e.d(183);
+        int numerator = SharedHelpers.randomInt(183);
         ListUtils.printCalc(offset * numerator - offset / numerator, System.out, "Useless calculation: ");
         try {
             // This is reached only if the calculation above did not throw. The method then always

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public  class RandomListDemo3 {
         }
         // The list is raw, so nothing stops non-String elements from being added. The later
         // (String) cast is what enforces String content.
-        ArrayList linkedList6 = e.p("complement", "fabricate", "comparable", "fiscal", "endow");
-        e.z(linkedList6, "discriminate", "lobby", "acquaintance", "cape");
+        ArrayList linkedList6 = SharedHelpers.newArrayList("complement", "fabricate", "comparable", "fiscal", "endow");
+        SharedHelpers.addAll(linkedList6, "discriminate", "lobby", "acquaintance", "cape");
         // The argument is evaluated before shuffle runs, so "disorder" is added before the order
         // is randomised.
         ListUtils.shuffle(linkedList6, ListUtils.addAndRandom("disorder", linkedList6));
@@ -73,7 +73,7 @@ public  class RandomListDemo3 {
         // after the year, month and day are all set.
         String currentDateLabel6 = ListUtils.setDayAndFormat(calendar2, 5, ListUtils.setMonth(calendar2, 2, ListUtils.setYear(41, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime());
         ArrayList linkedList6 = ListUtils.listOfFive("extinction", currentDateLabel6, "subscript", "systematically", "torpedo");
-        e.z(linkedList6, "prism", "annually", "merge", "frighten");
+        SharedHelpers.addAll(linkedList6, "prism", "annually", "merge", "frighten");
         ListUtils.shuffle(linkedList6, ListUtils.addAndRandom("quote", linkedList6));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
@@ -87,7 +87,7 @@ public  class RandomListDemo3 {
      */
     public static void printRandomItemAndCalculation(String[] args) {
         for (int i = 0; i < 23; i++) {}
-        ArrayList linkedList6 = e.p("vital", "propulsion", "detached", "partition", "jail");
+        ArrayList linkedList6 = SharedHelpers.newArrayList("vital", "propulsion", "detached", "partition", "jail");
         // The two extra words are added before shuffling, so the list shuffled here has seven
         // entries when it started with five.
         ListUtils.shuffle(linkedList6, ListUtils.addTwoAndRandom(linkedList6, "division", "conservative"));
@@ -103,8 +103,8 @@ public  class RandomListDemo3 {
         } else {
             System.out.println("measure toxic peer inferior disillusion tribute veil tuberculosis speculate nightmare anxiety");
         }
-        int a6 = e.d(36);
-        int b6 = e.d(126);
+        int a6 = SharedHelpers.randomInt(36);
+        int b6 = SharedHelpers.randomInt(126);
         // a6 / b6 is integer division, so it truncates toward zero. For example, a6 = 5 and b6 = 3
         // give 15 - 1 = 14. If b6 is 0, an ArithmeticException is thrown. The product can overflow
         // int and wrap without any error.
@@ -151,8 +151,8 @@ public  class RandomListDemo3 {
         } else {
             System.out.println("nourish rewarding");
         }
-        int a6 = e.d(82);
-        int b6 = e.d(142);
+        int a6 = SharedHelpers.randomInt(82);
+        int b6 = SharedHelpers.randomInt(142);
         // This is the same truncating formula as elsewhere. A zero divisor throws, and a large
         // product wraps.
         int k6 = a6 * b6 - (a6 / b6);
@@ -166,8 +166,8 @@ public  class RandomListDemo3 {
      * logged.
      */
     public void logDateAndThrow() {
-        int a6 = e.d(95);
-        int b6 = e.d(138);
+        int a6 = SharedHelpers.randomInt(95);
+        int b6 = SharedHelpers.randomInt(138);
         int k6 = a6 * b6 - (a6 / b6);
         // The calendar used for the date comes from this helper, so its starting time zone and
         // fields are whatever that helper gives.
@@ -219,10 +219,10 @@ public  class RandomListDemo3 {
 
     public void checkTimeAgainstCalculation() {
         for (int i = 0; i < 31; i++) {}
-        // The first operand comes from this helper rather than from e.d, but the same division
+        // The first operand comes from this helper rather than from SharedHelpers.randomInt, but the same division
         // rules apply. A zero b6 throws, and a large product overflows.
         int a6 = ListUtils.printAndRandomInt(78, System.out, "scarcity transition neighbouring inexhaustible drought");
-        int b6 = e.d(193);
+        int b6 = SharedHelpers.randomInt(193);
         int k6 = a6 * b6 - (a6 / b6);
         Calendar cal = LogHelper.printResultGetCalendar(k6, System.out, "Useless calculation: ");
         Calendar calendar = cal;
@@ -240,7 +240,7 @@ public  class RandomListDemo3 {
     }
 
     public void printRandomItemDate() {
-        ArrayList linkedList6 = e.p("specialize", "Jesus", "corruption", "rally", "position");
+        ArrayList linkedList6 = SharedHelpers.newArrayList("specialize", "Jesus", "corruption", "rally", "position");
         ListUtils.shuffle(linkedList6, new Random());
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
@@ -265,13 +265,13 @@ public  class RandomListDemo3 {
         } else {
             System.out.println("Catholic inorganic imprison romantic contrary Thanksgiving concrete slap tough");
         }
-        int a6 = e.d(122);
-        int b6 = e.d(158);
+        int a6 = SharedHelpers.randomInt(122);
+        int b6 = SharedHelpers.randomInt(158);
         int k6 = a6 * b6 - (a6 / b6);
         ListUtils.printResultAndWords(k6, System.out, "Useless calculation: ", "redefine", "substantial receipt");
         for (int i = 0; i < 68; i++) {}
-        ArrayList linkedList6 = e.p("energetic", "modernize", "pickle", "waggon", "helicopter");
-        e.z(linkedList6, "radiator", "brilliant", "offensive", "embarrass");
+        ArrayList linkedList6 = SharedHelpers.newArrayList("energetic", "modernize", "pickle", "waggon", "helicopter");
+        SharedHelpers.addAll(linkedList6, "radiator", "brilliant", "offensive", "embarrass");
         // "shipwreck" is added as part of evaluating the argument, before shuffling. The list goes
         // from nine to ten entries.
         ListUtils.shuffle(linkedList6, ListUtils.addAndRandom("shipwreck", linkedList6));
@@ -313,8 +313,8 @@ public  class RandomListDemo3 {
         String currentDateLabel6 = ListUtils.setDayAndFormat(calendar2, 5, ListUtils.setMonth(calendar2, 2, ListUtils.setYear(46, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime());
         LogHelper.printWithDate("affirm", currentDateLabel6, "kit");
         for (int i = 0; i < 79; i++) {}
-        ArrayList linkedList6 = e.p("reactor", "extreme", "peculiar", "persecute", "cosmic");
-        e.z(linkedList6, "undertake", "tape", "whereby", "molecular");
+        ArrayList linkedList6 = SharedHelpers.newArrayList("reactor", "extreme", "peculiar", "persecute", "cosmic");
+        SharedHelpers.addAll(linkedList6, "undertake", "tape", "whereby", "molecular");
         // The two words are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(linkedList6, ListUtils.addTwoAndRandom(linkedList6, "pal", "rapidity"));
         PrintStream tool6 = System.out;
@@ -336,8 +336,8 @@ public  class RandomListDemo3 {
         } else {
             System.out.println("momentary deem ideologically fatal hide cluster deepen subtle pipe thrilling infect sociology");
         }
-        ArrayList linkedList6 = e.p("second", "liable", "tap", "correlate", "intercourse");
-        e.z(linkedList6, "approach", "suspicious", "interact", "sham");
+        ArrayList linkedList6 = SharedHelpers.newArrayList("second", "liable", "tap", "correlate", "intercourse");
+        SharedHelpers.addAll(linkedList6, "approach", "suspicious", "interact", "sham");
         ListUtils.shuffle(linkedList6, ListUtils.addTwoAndRandom(linkedList6, "startle", "germ"));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
@@ -345,7 +345,7 @@ public  class RandomListDemo3 {
         // The value returned by this helper is the left operand. Whatever it prints comes before
         // the calculation result.
         int a6 = ListUtils.printAndRandomInt(116, System.out, "alert");
-        int b6 = e.d(65);
+        int b6 = SharedHelpers.randomInt(65);
         int k6 = a6 * b6 - (a6 / b6);
         ListUtils.printResult(k6, System.out, "Useless calculation: ");
         return "malice";
@@ -355,12 +355,12 @@ public  class RandomListDemo3 {
         // The first operand comes from a helper that also logs. The division below still throws if
         // b6 is 0.
         int a6 = ListUtils.logAndRandomInt(100, "currency", "hurrah ignore calibration interact suffice vigour");
-        int b6 = e.d(156);
+        int b6 = SharedHelpers.randomInt(156);
         int k6 = a6 * b6 - (a6 / b6);
         // The list that gets shuffled is returned by the printing helper, so its starting contents
         // are set there and not in this method.
         ArrayList l6 = ListUtils.printResultAndList(k6, System.out, "Useless calculation: ", "enviable", "cheat");
-        e.z(l6, "unlock", "suitcase", "strife", "distribution");
+        SharedHelpers.addAll(l6, "unlock", "suitcase", "strife", "distribution");
         ListUtils.shuffle(l6, ListUtils.addAndRandom("laundry", l6));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(l6, new Random());
@@ -419,8 +419,8 @@ public  class RandomListDemo3 {
         } else {
             System.out.println("authorization hurricane overtake baffle enroll blush");
         }
-        int a6 = e.d(153);
-        int b6 = e.d(39);
+        int a6 = SharedHelpers.randomInt(153);
+        int b6 = SharedHelpers.randomInt(39);
         int k6 = a6 * b6 - (a6 / b6);
         ListUtils.printResult(k6, System.out, "Useless calculation: ");
     }
@@ -455,7 +455,7 @@ public  class RandomListDemo3 {
         } else {
             System.out.println("veil monster economically hollow gangster defensive epidemic");
         }
-        ArrayList linkedList6 = e.p("handicap", "regime", "proficient", "solar", "wield");
+        ArrayList linkedList6 = SharedHelpers.newArrayList("handicap", "regime", "proficient", "solar", "wield");
         // The three words are added before the shuffle, which gives eight entries from the
         // original five.
         ListUtils.shuffle(linkedList6, ListUtils.addThreeAndRandom(linkedList6, "endanger", "skip", "substance"));
@@ -466,8 +466,8 @@ public  class RandomListDemo3 {
     }
 
     public void printNextIntCalculation() {
-        ArrayList linkedList6 = e.p("respectable", "disposal", "correctly", "outsource", "ramble");
-        e.z(linkedList6, "cartridge", "baffle", "decay", "board");
+        ArrayList linkedList6 = SharedHelpers.newArrayList("respectable", "disposal", "correctly", "outsource", "ramble");
+        SharedHelpers.addAll(linkedList6, "cartridge", "baffle", "decay", "board");
         ListUtils.shuffle(linkedList6, ListUtils.addAndRandom("finance", linkedList6));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
@@ -476,7 +476,7 @@ public  class RandomListDemo3 {
         // nextInt(177) returns a value from 0 to 176 inclusive, so a6 can be 0. A zero a6 makes k6
         // equal 0, provided b6 is not 0.
         int a6 = LogHelper.printWithDateGetRandom("scheme", currentDateLabel6, "routine", "brand", "initially variance").nextInt(177);
-        int b6 = e.d(116);
+        int b6 = SharedHelpers.randomInt(116);
         int k6 = a6 * b6 - (a6 / b6);
         ListUtils.printResult(k6, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
@@ -513,7 +513,7 @@ public  class RandomListDemo3 {
         // The list starts with the five words passed here. Four are added next and four more
         // inside the shuffle argument, for thirteen in total.
         ArrayList linkedList6 = LogHelper.newList("strap", "pedestrian assert ornament", "tuberculosis", "fragile", "photoelectric");
-        e.z(linkedList6, "metropolitan", "worldwide", "craft", "cement");
+        SharedHelpers.addAll(linkedList6, "metropolitan", "worldwide", "craft", "cement");
         ListUtils.shuffle(linkedList6, LogHelper.addFourAndRandom(linkedList6, "cradle", "irrelevant", "summary", "proper"));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
@@ -525,11 +525,11 @@ public  class RandomListDemo3 {
      * the message line are printed.
      */
     public void printShuffledDateThrow() {
-        int a6 = e.d(193);
-        int b6 = e.d(112);
+        int a6 = SharedHelpers.randomInt(193);
+        int b6 = SharedHelpers.randomInt(112);
         int k6 = a6 * b6 - (a6 / b6);
         ArrayList l6 = ListUtils.printResultAndList(k6, System.out, "Useless calculation: ", "bother", "grave");
-        e.z(l6, "mercury", "skyscraper", "optimum", "flake");
+        SharedHelpers.addAll(l6, "mercury", "skyscraper", "optimum", "flake");
         // The three extra words are added before the shuffle, because the argument is evaluated
         // first.
         ListUtils.shuffle(l6, ListUtils.addThreeAndRandom(l6, "decisive", "incline", "flux"));
@@ -547,8 +547,8 @@ public  class RandomListDemo3 {
     }
 
     public void printCalculation() {
-        int a6 = e.d(43);
-        int b6 = e.d(186);
+        int a6 = SharedHelpers.randomInt(43);
+        int b6 = SharedHelpers.randomInt(186);
         // Truncating division applies here too. If a6 is smaller than b6, the quotient is 0 and k6
         // is just the product.
         int k6 = a6 * b6 - (a6 / b6);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ import java.util.Random;
 public class RandomListDemo4 {
     public static void main(String[] args) {
         // 1. Useless calculation
-        int c = e.d(180);
+        int c = SharedHelpers.randomInt(180);
         // The second value is the divisor below. If it is zero, the integer division throws
         // ArithmeticException.
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
         // zero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int result = c * d - c / d;
@@ -52,10 +52,10 @@ public class RandomListDemo4 {
      */
     public static void printRandomAndDate(String[] args) {
         // 1. Create string list
-        ArrayList list = e.p("precedent", "fake", "homely", "personality", "unlock");
+        ArrayList list = SharedHelpers.newArrayList("precedent", "fake", "homely", "personality", "unlock");
         // Adds four more entries to the list created just above. The shuffle that follows sees all
         // of them.
-        e.z(list, "shepherd", "coward", "welfare", "opponent");
+        SharedHelpers.addAll(list, "shepherd", "coward", "welfare", "opponent");
         // The Random returned here is the one handed to the shuffle, so the two extra entries are
         // added before any reordering happens.
         Random random = ListUtils.addTwoGetRandom(list, "boost", "multitude");
@@ -102,7 +102,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         String failure1 = "reproduction";
         int value = ListUtils.logRandomInt(17, failure1, "bend cigar battery snap maple respectable revenue");
-        int c = e.d(71);
+        int c = SharedHelpers.randomInt(71);
         // Same shape as the other calculations: value * c - value / c. It throws if c is zero and
         // wraps on overflow.
         int result = value * c - value / c;
@@ -117,7 +117,7 @@ public class RandomListDemo4 {
         // 1. String list creation
         String failure1 = "owe tangle elevation";
         ArrayList list = ListUtils.printAndList(System.out, failure1, "executive", "overwhelm", "infinity");
-        e.z(list, "track", "baby", "sardine", "gleam");
+        SharedHelpers.addAll(list, "track", "baby", "sardine", "gleam");
         Random random = ListUtils.addThreeGetRandom(list, "claim", "immigrant", "shameful");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -185,8 +185,8 @@ public class RandomListDemo4 {
      */
     public String printCalendarStatus() {
         // Calculation
-        int a = e.d(41);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(63);
         int x = a * b - a / b;
         // The Calendar comes from the calculation print, so the date steps operate on that
         // instance.
@@ -241,7 +241,7 @@ public class RandomListDemo4 {
         // appended to it before the shuffle.
         ArrayList list = ListUtils.logAndList("beam", date, "bid", "hijack", "chronic");
 
-        e.z(list, "hostile", "regarding", "stern", "catalyst");
+        SharedHelpers.addAll(list, "hostile", "regarding", "stern", "catalyst");
         // The Random returned here drives the shuffle. The single extra entry is added before
         // reordering.
         Random random = ListUtils.addOneGetRandom("avail", list);
@@ -264,7 +264,7 @@ public class RandomListDemo4 {
         int logged = ListUtils.logPrintRandomInt(27, failure1, date, "radiant");
 
         // Useless calculation
-        int n = e.d(81);
+        int n = SharedHelpers.randomInt(81);
         // n is the divisor. A zero value throws ArithmeticException before anything is printed.
         int x = logged * n - logged / n;
         // The returned time is the reference for the clock comparison that follows.
@@ -310,7 +310,7 @@ public class RandomListDemo4 {
         // through addOneGetRandom, before the shuffle.
         ArrayList list = ListUtils.logAndList("forthcoming", date, "weaver", "denounce", "chew");
 
-        e.z(list, "extent", "footpath", "subsequently", "qualify");
+        SharedHelpers.addAll(list, "extent", "footpath", "subsequently", "qualify");
         Random random = ListUtils.addOneGetRandom("insulator", list);
         ListUtils.shuffle(list, random);
 
@@ -346,7 +346,7 @@ public class RandomListDemo4 {
         int value = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 64);
 
         // Perform simple calculation
-        int i = e.d(118);
+        int i = SharedHelpers.randomInt(118);
         // i is the divisor here. If it is zero, the method throws before printing.
         int result = value * i - value / i;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -357,8 +357,8 @@ public class RandomListDemo4 {
      */
     public String printCalculationAndShuffle() {
         // Simple calculation
-        int i = e.d(63);
-        int divisor = e.d(36);
+        int i = SharedHelpers.randomInt(63);
+        int divisor = SharedHelpers.randomInt(36);
         // divisor is the right operand of both the product and the truncating division, for
         // example 9 * 4 - 9 / 4 = 36 - 2 = 34.
         int result = i * divisor - i / divisor;
@@ -397,7 +397,7 @@ public class RandomListDemo4 {
         LogHelper.logAndPrint("duplication", date, "surgical");
 
         int a = ListUtils.printGetRandomInt(168, System.out, "relevant notoriously");
-        int failure1 = e.d(194);
+        int failure1 = SharedHelpers.randomInt(194);
         // failure1 is the divisor despite its name. A zero value throws ArithmeticException.
         int result = a * failure1 - a / failure1;
         long time = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
@@ -441,7 +441,7 @@ public class RandomListDemo4 {
         String date = ListUtils.setDayGetFormat(cal, 5, failure1, "yyyy-MM-dd").format(cal.getTime());
         int p = ListUtils.logPrintRandomInt(124, "irrigation", date, "cafeteria");
 
-        int i = e.d(146);
+        int i = SharedHelpers.randomInt(146);
         // p * i wraps on int overflow, and p / i truncates toward zero.
         int c = p * i - p / i;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -474,14 +474,14 @@ public class RandomListDemo4 {
      * this method.
      */
     public Date getRandomItemDate() {
-        int m = e.d(125);
-        int i = e.d(121);
+        int m = SharedHelpers.randomInt(125);
+        int i = SharedHelpers.randomInt(121);
         int p = m * i - m / i;
         // The list starts with the two entries passed here. More are appended below before the
         // shuffle.
         ArrayList list = ListUtils.printCalculationAndList(p, System.out, "Useless calculation: ", "overhang", "rascal");
 
-        e.z(list, "frequency", "warfare", "collaborative", "strain");
+        SharedHelpers.addAll(list, "frequency", "warfare", "collaborative", "strain");
         Random random = ListUtils.addThreeGetRandom(list, "reveal", "handout", "specialize");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -517,7 +517,7 @@ public class RandomListDemo4 {
         int value = ListUtils.logPrintRandomInt(114, "warrant", date, "sculpture");
 
         // 2. Useless calculation
-        int m = e.d(133);
+        int m = SharedHelpers.randomInt(133);
         int c = value * m - value / m;
 
         String str = "addict";
@@ -556,7 +556,7 @@ public class RandomListDemo4 {
                 "inferior trap dim arrogant address thermal");
 
         // Calculation
-        int i = e.d(189);
+        int i = SharedHelpers.randomInt(189);
         // i is the divisor. A zero value throws before the calculation is printed.
         int m = a * i - a / i;
         ListUtils.printCalculation(m, System.out, "Useless calculation: ");
@@ -589,7 +589,7 @@ public class RandomListDemo4 {
         failure1 = ListUtils.setMonthGetDay(cal, 2, failure1, 28, 1);
         String date = ListUtils.setDayGetFormat(cal, 5, failure1, "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.logPrintRandomInt(x, "privilege", date, "ecological");
-        int d = e.d(121);
+        int d = SharedHelpers.randomInt(121);
 
         // Inner calculation
         int c = value * d - value / d;
@@ -617,7 +617,7 @@ public class RandomListDemo4 {
 
         // 2. Useless calculation
         int i = ListUtils.printGetRandomInt(177, System.out, "enormous victim grant paradise matter tug tease hurt abuse");
-        int c = e.d(182);
+        int c = SharedHelpers.randomInt(182);
         // c is the divisor, and i * c wraps on overflow.
         int x = i * c - i / c;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -648,7 +648,7 @@ public class RandomListDemo4 {
                 "tedious", "corrupt", "turtle");
 
         // Add more items and shuffle
-        e.z(list, "character", "gesture", "untreated", "gigantic");
+        SharedHelpers.addAll(list, "character", "gesture", "untreated", "gigantic");
         // Two entries are appended and the shuffle's Random is obtained together, after the four
         // appended just above.
         Random random = ListUtils.addTwoGetRandom(list, "hostage", "polymer");
@@ -687,8 +687,8 @@ public class RandomListDemo4 {
      */
     public void printCalculationRandomDate() {
         // Simple calculation
-        int i = e.d(167);
-        int a = e.d(183);
+        int i = SharedHelpers.randomInt(167);
+        int a = SharedHelpers.randomInt(183);
         // a is the divisor. A zero value throws ArithmeticException before anything is printed.
         int m = i * a - i / a;
         ListUtils.printCalculation(m, System.out, "Useless calculation: ");
@@ -764,8 +764,8 @@ public class RandomListDemo4 {
         }
 
         // Useless calculation
-        int i = e.d(86);
-        int a = e.d(123);
+        int i = SharedHelpers.randomInt(86);
+        int a = SharedHelpers.randomInt(123);
         // a is the divisor, and the product wraps on int overflow.
         int x = i * a - i / a;
         ListUtils.printCalculationAndLog(x, System.out, "Useless calculation: ",
@@ -778,8 +778,8 @@ public class RandomListDemo4 {
      * used for the date.
      */
     public void printCalendarDate() {
-        int i = e.d(130);
-        int f = e.d(129);
+        int i = SharedHelpers.randomInt(130);
+        int f = SharedHelpers.randomInt(129);
 
         // 使用 LogHelper.printCalculationGetCalendar() 方法计算一个值并返回 Calendar 实例
         Calendar cal = LogHelper.printCalculationGetCalendar(i * f - i / f, System.out, "Useless calculation: ");
@@ -793,9 +793,9 @@ public class RandomListDemo4 {
     public void printTimedChoice() {
         // Five initial entries, plus four and then two appended, are all present before the
         // shuffle.
-        ArrayList list = e.p("platform", "editorial", "windmill", "magnify", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("platform", "editorial", "windmill", "magnify", "suspicious");
 
-        e.z(list, "unique", "confirmation", "productive", "vigorous");
+        SharedHelpers.addAll(list, "unique", "confirmation", "productive", "vigorous");
         Random random = ListUtils.addTwoGetRandom(list, "physically", "utilization");
         ListUtils.shuffle(list, random);
 

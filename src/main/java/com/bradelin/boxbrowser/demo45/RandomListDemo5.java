@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ public class RandomListDemo5 {
    */
   public static void showRandomChoice(String[] args) {
     for (int i = 0; i < 13; i++) {}
-    ArrayList list = e.p("outline", "originate", "prejudice", "lengthen", "fabric");
+    ArrayList list = SharedHelpers.newArrayList("outline", "originate", "prejudice", "lengthen", "fabric");
     ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bound", "landmark", "virtual"));
     // The shuffle reorders the list before this pick. The pick then draws again with a fresh
     // Random, so the printed item does not depend on the shuffle order.
@@ -54,8 +54,8 @@ public class RandomListDemo5 {
   }
 
   public static void printRandomWithLog(String[] args) {
-    int counter = e.d(94);
-    int factor = e.d(117);
+    int counter = SharedHelpers.randomInt(94);
+    int factor = SharedHelpers.randomInt(117);
     // Integer division truncates toward zero, so counter / factor is 0 whenever counter is smaller
     // than factor in magnitude. The product can overflow int and wrap without any error.
     int calculation = (counter * factor - counter / factor);
@@ -90,8 +90,8 @@ public class RandomListDemo5 {
   }
 
   public Date calculatedDate() {
-    int start = e.d(158);
-    int factor = e.d(27);
+    int start = SharedHelpers.randomInt(158);
+    int factor = SharedHelpers.randomInt(27);
     int end = start * factor - start / factor;
     ListUtils.printCalc(end, System.out, "Useless calculation: ");
     for (int i = 0; i < 99; i++) {}
@@ -115,7 +115,7 @@ public class RandomListDemo5 {
     String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     ArrayList list = ListUtils.buildList(
         "cling", date, "inescapable", "prioritize", "soar");
-    e.z(
+    SharedHelpers.addAll(
         list, "reclaim", "documentary", "abnormally", "spoil");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "evenly", "strap", "mop", "persevere"));
     a_2.A(new StringBuilder("Random item from list: "),
@@ -125,9 +125,9 @@ public class RandomListDemo5 {
   }
 
   public void printCalculation() {
-    int leftOperand = e.d(162);
-    int rightOperand = e.d(57);
-    // A zero from e.d(57) makes the division throw ArithmeticException. This is the only guard
+    int leftOperand = SharedHelpers.randomInt(162);
+    int rightOperand = SharedHelpers.randomInt(57);
+    // A zero from SharedHelpers.randomInt(57) makes the division throw ArithmeticException. This is the only guard
     // condition on this expression.
     int calculation = (leftOperand * rightOperand - leftOperand / rightOperand);
     ListUtils.printCalc(
@@ -180,7 +180,7 @@ public class RandomListDemo5 {
     String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     ArrayList list = ListUtils.createList(
         "monster", date, "sway", "awesome", "waitress tap scent flame");
-    e.z(list, "intent", "slit", "merit", "expansion");
+    SharedHelpers.addAll(list, "intent", "slit", "merit", "expansion");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "disappear", "pilgrim", "pressure", "glory"));
     a_2.A(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -206,7 +206,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list, new Random());
     int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out, 46);
-    int counter = e.d(45);
+    int counter = SharedHelpers.randomInt(45);
     // value * counter can exceed Integer.MAX_VALUE and wrap to a negative number. The subtraction
     // then works on the wrapped value.
     int calculation = (value * counter
@@ -246,8 +246,8 @@ public class RandomListDemo5 {
     } else {
       System.out.println("deliver length harp harp tempting");
     }
-    int multiplicand = e.d(200);
-    int multiplier = e.d(138);
+    int multiplicand = SharedHelpers.randomInt(200);
+    int multiplier = SharedHelpers.randomInt(138);
     int discardable = (multiplicand * multiplier
         - multiplicand / multiplier);
     ArrayList list = ListUtils.printCalcAndListOfTwo(
@@ -268,7 +268,7 @@ public class RandomListDemo5 {
     // howMuch comes from the helper after the date is listed, so it is set only once the formatted
     // date exists.
     int howMuch = ListUtils.listDateAndRandomInt(147, "marine", date, "basement");
-    int rightOperand = e.d(37);
+    int rightOperand = SharedHelpers.randomInt(37);
     int calculation = (howMuch * rightOperand
         - howMuch / rightOperand);
     ListUtils.printCalc(
@@ -298,13 +298,13 @@ public class RandomListDemo5 {
     String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     ArrayList list = ListUtils.buildList(
         "seam", date, "weaver", "limb", "horn");
-    e.z(list, "foam", "consult", "satisfaction", "refrain");
+    SharedHelpers.addAll(list, "foam", "consult", "satisfaction", "refrain");
     // This shuffle passes the extra item before the list, unlike the list-first helpers used
     // elsewhere.
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("neighborhood", list));
     int howMuch = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out, 165);
-    int multiplicand = e.d(141);
+    int multiplicand = SharedHelpers.randomInt(141);
     int calculation = (howMuch * multiplicand
         - howMuch / multiplicand);
     long time = ListUtils.printCalcAndGetTime(calculation, System.out,
@@ -322,9 +322,9 @@ public class RandomListDemo5 {
   }
 
   public Date shuffleDate() {
-    ArrayList list = e.p(
+    ArrayList list = SharedHelpers.newArrayList(
         "classify", "similarity", "regarding", "shameful", "handbook");
-    e.z(list, "diversion", "regain", "domestic", "nose");
+    SharedHelpers.addAll(list, "diversion", "regain", "domestic", "nose");
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deliberately", "thrifty"));
     a_2.A(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -369,7 +369,7 @@ public class RandomListDemo5 {
     int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
     String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     int intermediate = ListUtils.listDateAndRandomInt(84, "qualification", date, "costume");
-    int multiplier = e.d(184);
+    int multiplier = SharedHelpers.randomInt(184);
     int calculation = (intermediate * multiplier
         - intermediate / multiplier);
     ListUtils.printCalc(
@@ -394,8 +394,8 @@ public class RandomListDemo5 {
       System.out.println(
           "retard champion reap bugle primitive segment adjustable breed installment vigorous auxiliary");
     }
-    int firstArg = e.d(185);
-    int secondArg = e.d(141);
+    int firstArg = SharedHelpers.randomInt(185);
+    int secondArg = SharedHelpers.randomInt(141);
     int calculation = (firstArg * secondArg
         - firstArg / secondArg);
     ArrayList list = ListUtils.printCalcAndListOfTwo(
@@ -438,8 +438,8 @@ public class RandomListDemo5 {
       System.out.println(
           "terrify bourgeois ingenious wishful confer cancel flame intermediate tradesman character clause");
     }
-    int rightOperand = e.d(79);
-    int multiplier = e.d(200);
+    int rightOperand = SharedHelpers.randomInt(79);
+    int multiplier = SharedHelpers.randomInt(200);
     int discardable = (rightOperand * multiplier
         - rightOperand / multiplier);
     ListUtils.printCalc(
@@ -463,7 +463,7 @@ public class RandomListDemo5 {
     }
     System.out.println("reception stillness suit apparent bronze");
     for (int j = 0; j < 29; j++) {}
-    ArrayList list = e.p("foreign", "originate", "host", "grant", "quantitative");
+    ArrayList list = SharedHelpers.newArrayList("foreign", "originate", "host", "grant", "quantitative");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("facility", list));
     // The returned Date comes from the helper after the pick is printed, so it is taken after all
     // earlier output.
@@ -474,13 +474,13 @@ public class RandomListDemo5 {
 
   public Date calcAndPick() {
     int value = ListUtils.printAndRandomInt(29, System.out, "oblige paper lunar");
-    int counter = e.d(143);
+    int counter = SharedHelpers.randomInt(143);
     // value is reused for the result, so the random input is lost once this line runs.
     value = (value * counter
         - value / counter);
     ListUtils.printCalc(value, System.out, "Useless calculation: ");
     for (int i = 0; i < 46; i++) {}
-    ArrayList list = e.p("client", "immense", "relieved", "integral", "compartment");
+    ArrayList list = SharedHelpers.newArrayList("client", "immense", "relieved", "integral", "compartment");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("collaborative", list));
     return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -517,7 +517,7 @@ public class RandomListDemo5 {
     int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
     String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     int value = ListUtils.listDateAndRandomInt(38, "bipartisan", date, "shipment");
-    int multiplier = e.d(59);
+    int multiplier = SharedHelpers.randomInt(59);
     int calculation = (value * multiplier
         - value / multiplier);
     // The calculation is printed first, and the Date returned is taken afterwards.
@@ -533,7 +533,7 @@ public class RandomListDemo5 {
     String date = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     ArrayList list = ListUtils.buildList(
         "smuggle", date, "profitable", "dizzy", "assessment");
-    e.z(list, "criticism", "indiscriminately", "enormous", "velvet");
+    SharedHelpers.addAll(list, "criticism", "indiscriminately", "enormous", "velvet");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("stability", list));
     a_2.A(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -559,8 +559,8 @@ public class RandomListDemo5 {
       System.out.println(
           "poetry underwear composition experimentally minority printer array desperate generate detain everlasting gather log sexism privilege");
     }
-    int firstArg = e.d(194);
-    int secondArg = e.d(34);
+    int firstArg = SharedHelpers.randomInt(194);
+    int secondArg = SharedHelpers.randomInt(34);
     int calculation = (firstArg * secondArg
         - firstArg / secondArg);
     ListUtils.printCalc(
@@ -599,8 +599,8 @@ public class RandomListDemo5 {
   }
 
   public void logCalendarDate() {
-    int firstArg = e.d(37);
-    int secondArg = e.d(75);
+    int firstArg = SharedHelpers.randomInt(37);
+    int secondArg = SharedHelpers.randomInt(75);
     int calculation = (firstArg * secondArg
         - firstArg / secondArg);
     // The calendar comes back from the helper after the calculation is printed. Its year, month
@@ -629,8 +629,8 @@ public class RandomListDemo5 {
   }
 
   public void calcAndShuffle() {
-    int multiplicand = e.d(104);
-    int multiplier = e.d(28);
+    int multiplicand = SharedHelpers.randomInt(104);
+    int multiplier = SharedHelpers.randomInt(28);
     int calculation = (multiplicand * multiplier - multiplicand / multiplier);
     // myTime is taken when the calculation is printed, so the branches compare it with later clock
     // readings.

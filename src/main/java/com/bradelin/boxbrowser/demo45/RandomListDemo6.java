@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class RandomListDemo6 {
 
 	public static void runCalculation(String[] args) {
-		int a = e.d(44);
-		int b = e.d(35);
+		int a = SharedHelpers.randomInt(44);
+		int b = SharedHelpers.randomInt(35);
 		// a / b is integer division and throws ArithmeticException when b is zero; for a = 7, b =
 		// 3 the value is 21 - 2 = 19. The product can overflow int and wrap without an error.
 		ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
@@ -37,7 +37,7 @@ public class RandomListDemo6 {
 		ArrayList list = ListUtils.logAndCreateList("chestnut",
 				ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(instance, Calendar.MONTH, ListUtils.setYearAndRandom(35, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "generalization", "flexible", "faultless");
-		e.z(list, "dictator", "slight", "equivalent", "coordinate");
+		SharedHelpers.addAll(list, "dictator", "slight", "equivalent", "coordinate");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "adaptation", "ignite", "jog"));
 		PrintStream out = System.out;
 		// The cast assumes every element is a String; any other element type throws
@@ -48,7 +48,7 @@ public class RandomListDemo6 {
 	}
 
 	public static void pickAndCompareTime(String[] args) {
-		ArrayList list = e.p("bandit", "perception", "urban", "reef", "main");
+		ArrayList list = SharedHelpers.newArrayList("bandit", "perception", "urban", "reef", "main");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "unique", "nutritious"));
 		PrintStream out = System.out;
 		// The picked element is cast to String, so a non-String entry fails at this cast.
@@ -56,8 +56,8 @@ public class RandomListDemo6 {
 				"hurl dishonest initially anode plateau courteous vulgar attendant narration");
 		System.out.println("collapse notify overhear polar");
 		for (int i = 0; i < 92; i++) {}
-		int a = e.d(148);
-		int b = e.d(168);
+		int a = SharedHelpers.randomInt(148);
+		int b = SharedHelpers.randomInt(168);
 		long time = ListUtils.printLabeledAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 		// The time is compared against two separate clock readings, so the equality branch can be
 		// skipped even when the first reading matched; the first branch is taken only if the
@@ -80,12 +80,12 @@ public class RandomListDemo6 {
 				ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(instance, Calendar.MONTH, ListUtils.setYearAndRandom(21, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "dolphin");
 		for (int i = 0; i < 24; i++) {}
-		int a = e.d(76);
-		int b = e.d(167);
+		int a = SharedHelpers.randomInt(76);
+		int b = SharedHelpers.randomInt(167);
 		ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		ArrayList list = LogHelper.printAndCreateList(System.out, "reckon cater genetic accord rigorous column fade overhear", "deposit",
 				"extracurricular ambition", "questionnaire");
-		e.z(list, "haunt", "garage", "value", "legend");
+		SharedHelpers.addAll(list, "haunt", "garage", "value", "legend");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "humidity", "consumption"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -95,8 +95,8 @@ public class RandomListDemo6 {
 	public void reportTimeOrder() {
 		for (int i = 0; i < 23; i++) {}
 		// Useless calculation
-		int a = e.d(22);
-		int b = e.d(163);
+		int a = SharedHelpers.randomInt(22);
+		int b = SharedHelpers.randomInt(163);
 		// For a = 10, b = 4 this gives 40 - 2 = 38, since integer division truncates toward zero;
 		// b of zero throws ArithmeticException.
 		int sum = a * b - a / b;
@@ -127,8 +127,8 @@ public class RandomListDemo6 {
 		} else {
 			System.out.println("thicken superb rap infect discount severe blue genetic deliberate diagnose sharply alternative notwithstanding");
 		}
-		int a = e.d(107);
-		int b = e.d(70);
+		int a = SharedHelpers.randomInt(107);
+		int b = SharedHelpers.randomInt(70);
 		Calendar calendar = LogHelper.printLabeledLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "hop",
 				"undertaking preference solidarity adopt");
 		// Setters run inside out on the same Calendar, so the formatted text reflects all three
@@ -137,7 +137,7 @@ public class RandomListDemo6 {
 				ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setYearAndRandom(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "frontier");
 		ArrayList list = ListUtils.printAndCreateList(System.out, "whale datum refrain commodity", "executive", "whilst", "endow");
-		e.z(list, "unethical", "apologize", "insistent", "hop");
+		SharedHelpers.addAll(list, "unethical", "apologize", "insistent", "hop");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regarding", "unfold", "scarlet", "hydraulic"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -166,7 +166,7 @@ public class RandomListDemo6 {
 	public void pickAndCompareWithLoggedTime() {
 		ArrayList list = LogHelper.logAndCreateList("heater", "multiplication combat obligation delegate bound illusion", "mobility",
 				"cater", "warning");
-		e.z(list, "sham", "microwave", "habitual", "aggressive");
+		SharedHelpers.addAll(list, "sham", "microwave", "habitual", "aggressive");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("respective", list));
 		PrintStream out = System.out;
 		// The Calendar returned here is the one whose year, month and day are then overwritten
@@ -192,8 +192,8 @@ public class RandomListDemo6 {
 	}
 
 	public void calculateAndPick() {
-		int a = e.d(15);
-		int b = e.d(145);
+		int a = SharedHelpers.randomInt(15);
+		int b = SharedHelpers.randomInt(145);
 		ArrayList list = ListUtils.printLabeledAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "legislation", "fury");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("assassinate", list));
 		PrintStream out = System.out;
@@ -201,8 +201,8 @@ public class RandomListDemo6 {
 	}
 
 	public String calculateAndReturnLabel() {
-		int a = e.d(48);
-		int b = e.d(142);
+		int a = SharedHelpers.randomInt(48);
+		int b = SharedHelpers.randomInt(142);
 		ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("shrine");
 		// The printed calculation does not affect the result; this always returns the same string.
@@ -210,7 +210,7 @@ public class RandomListDemo6 {
 	}
 
 	public String shuffleAndPick() {
-		ArrayList list = e.p("regulate", "rattle", "bore", "rapidity", "arouse");
+		ArrayList list = SharedHelpers.newArrayList("regulate", "rattle", "bore", "rapidity", "arouse");
 		// An unseeded Random gives a different order on each call; pickRandom then uses its own
 		// separate Random.
 		ListUtils.shuffle(list, new Random());
@@ -222,11 +222,11 @@ public class RandomListDemo6 {
 	}
 
 	public void calculateLogAndPick() {
-		int a = e.d(163);
-		int b = e.d(196);
+		int a = SharedHelpers.randomInt(163);
+		int b = SharedHelpers.randomInt(196);
 		ArrayList list = ListUtils.printLabeledLogAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "idleness",
 				"notable void opposition intellect quarterly");
-		e.z(list, "reckless", "mature", "infect", "prospective");
+		SharedHelpers.addAll(list, "reckless", "mature", "infect", "prospective");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "resist", "feasibility", "singular", "interpret"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -235,8 +235,8 @@ public class RandomListDemo6 {
 	}
 
 	public void calculateAndLogDate() {
-		int a = e.d(185);
-		int b = e.d(164);
+		int a = SharedHelpers.randomInt(185);
+		int b = SharedHelpers.randomInt(164);
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 		LogHelper.logAndPrint("workpiece",
 				ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setYearAndRandom(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
 		ArrayList list = LogHelper.logAndCreateList("commentator",
 				"displace rigorous originate nucleus urban fabrication decisive apologize offset anticipate",
 				"nightmare", "bachelor", "parade");
-		e.z(list, "frequency", "interview", "tack", "immersive");
+		SharedHelpers.addAll(list, "frequency", "interview", "tack", "immersive");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("alien", list));
 		PrintStream out = System.out;
 		// The Calendar obtained here is reused and mutated by the following setters before
@@ -278,7 +278,7 @@ public class RandomListDemo6 {
 		} else {
 			System.out.println("cubic refugee harsh shrine reconcile pause consistent fringe ecology dominant spiral");
 		}
-		ArrayList list = e.p("horn", "eject", "recommend", "opium", "shame");
+		ArrayList list = SharedHelpers.newArrayList("horn", "eject", "recommend", "opium", "shame");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confirmation", "hypothesis"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -299,11 +299,11 @@ public class RandomListDemo6 {
 
 	public void calculatePickAndLogDate() {
 		int first = ListUtils.printAndRandom(126, System.out, "motel resign tropical end startle strip vocabulary");
-		int second = e.d(56);
+		int second = SharedHelpers.randomInt(56);
 		// first / second truncates, so first = 9, second = 4 gives 36 - 2 = 34; second of zero
 		// throws ArithmeticException.
 		ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "breezy", "bushel");
-		e.z(list, "bacteria", "resist", "luncheon", "frail");
+		SharedHelpers.addAll(list, "bacteria", "resist", "luncheon", "frail");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "conservative", "spice", "suit", "worldwide"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -323,10 +323,10 @@ public class RandomListDemo6 {
 
 	public void pickAndLogDatePairs() {
 		for (int i = 0; i < 30; i++) {}
-		int a = e.d(57);
-		int b = e.d(70);
+		int a = SharedHelpers.randomInt(57);
+		int b = SharedHelpers.randomInt(70);
 		ArrayList list = ListUtils.printLabeledAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "stroll", "casualty");
-		e.z(list, "pluck", "pursue", "reproduction", "shrill");
+		SharedHelpers.addAll(list, "pluck", "pursue", "reproduction", "shrill");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pension", "appreciable"));
 		PrintStream out = System.out;
 		// This Calendar is changed in place by the nested setters, so it no longer holds the time
@@ -395,8 +395,8 @@ public class RandomListDemo6 {
 	}
 
 	public void printCalculation() {
-		int a = e.d(43);
-		int b = e.d(22);
+		int a = SharedHelpers.randomInt(43);
+		int b = SharedHelpers.randomInt(22);
 		ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
@@ -407,7 +407,7 @@ public class RandomListDemo6 {
 		ArrayList list = ListUtils.logAndCreateList("trolley",
 				ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(instance, Calendar.MONTH, ListUtils.setYearAndRandom(48, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "second", "filth", "malicious");
-		e.z(list, "prestige", "eccentric", "mount", "municipal");
+		SharedHelpers.addAll(list, "prestige", "eccentric", "mount", "municipal");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "postulate", "brace", "botanical", "attendant"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -417,8 +417,8 @@ public class RandomListDemo6 {
 	}
 
 	public void calculateCompareAndPick() {
-		int a = e.d(56);
-		int b = e.d(36);
+		int a = SharedHelpers.randomInt(56);
+		int b = SharedHelpers.randomInt(36);
 		ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("wonder instantaneous undertake virtually lofty dine impair trait");
 		Calendar instance = Calendar.getInstance();
@@ -449,7 +449,7 @@ public class RandomListDemo6 {
 				ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(instance, Calendar.MONTH, ListUtils.setYearAndRandom(23, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "verse");
 		int first = ListUtils.printAndRandom(159, System.out, "elegant exceed filth ham refinery windmill numerous salute inquire");
-		int second = e.d(143);
+		int second = SharedHelpers.randomInt(143);
 		// Integer division truncates and throws on a zero divisor; a large product wraps silently
 		// in int.
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -461,9 +461,9 @@ public class RandomListDemo6 {
 	public void logCalculateAndPick() {
 		int first = ListUtils.logAndRandom(99, "proton",
 				"locomotive paralyze orchestra prestige ethnic underlying domain sturdy motivation assassinate");
-		int second = e.d(127);
+		int second = SharedHelpers.randomInt(127);
 		ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "religion", "certainty");
-		e.z(list, "incompetence", "reproduction", "tug", "previous");
+		SharedHelpers.addAll(list, "incompetence", "reproduction", "tug", "previous");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "affection", "compensate"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ public class RandomListReporter {
      */
     public static void main(String[] args) {
         int a = ListUtils.printLinesAndNextInt(169, "lubricate", "shady assert fixture integrity limp shed");
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         // The value is computed with int arithmetic. a / b truncates toward zero, so a = 7, b = 3
         // gives 21 - 2 = 19. A zero b throws ArithmeticException, and a large product wraps around
         // silently.
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "democracy", "adventurer");
-        e.z(list, "reel", "terrorist", "simultaneously", "flux");
+        SharedHelpers.addAll(list, "reel", "terrorist", "simultaneously", "flux");
         // The Random that the helper returns drives the shuffle. The item is added to the list
         // before the shuffle, so it can land anywhere.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("vary", list));
@@ -56,8 +56,8 @@ public class RandomListReporter {
     }
 
     public static void showRandomItemAndDate(String[] args) {
-        int a = e.d(61);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(33);
         // The divisor b must be nonzero, or the division throws before anything is printed.
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "overwhelming", "literally");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("mortality", list));
@@ -77,8 +77,8 @@ public class RandomListReporter {
     }
 
     public void printTimeStatus() {
-        int a = e.d(117);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("destructive");
         // The two reads of currentTimeMillis usually fall in the same millisecond or later, so the
@@ -113,8 +113,8 @@ public class RandomListReporter {
         }
         // The chained list helpers share this list. Later calls see the items that earlier ones
         // added.
-        ArrayList list = e.p("filter", "outweigh", "affirm", "revolutionize", "literary");
-        e.z(list, "block", "deliberate", "reception", "scaffolding");
+        ArrayList list = SharedHelpers.newArrayList("filter", "outweigh", "affirm", "revolutionize", "literary");
+        SharedHelpers.addAll(list, "block", "deliberate", "reception", "scaffolding");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("gradient", list));
         PrintStream out = System.out;
         // The chosen element is cast to String before printing, and an element that is not a
@@ -133,7 +133,7 @@ public class RandomListReporter {
         PrintStream out = System.out;
         // The int returned after the pick is used as the first operand of the calculation below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 19);
-        int b = e.d(179);
+        int b = SharedHelpers.randomInt(179);
         // The divisor b must be nonzero. With value = 10 and b = 4, the result is 40 - 2 = 38.
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLinesAndCalendar(System.out,
@@ -152,8 +152,8 @@ public class RandomListReporter {
     }
 
     public void printCalculationDateStatusAndPick() {
-        int a = e.d(17);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(187);
         ListUtils.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ", "superficial",
                 "violent stiff adoption thresh deal qualify tranquil");
         System.out.println("caution telex luncheon addict widespread vocation foresee");
@@ -168,7 +168,7 @@ public class RandomListReporter {
         } else {
             System.out.println("filth hostage legislation ecosystem");
         }
-        ArrayList list = e.p("memo", "limestone", "pants", "notwithstanding", "entitle");
+        ArrayList list = SharedHelpers.newArrayList("memo", "limestone", "pants", "notwithstanding", "entitle");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("propeller", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -184,14 +184,14 @@ public class RandomListReporter {
         } else {
             System.out.println("spiral persistent dividend landmark capacitance miniature ohm preserve");
         }
-        int a = e.d(122);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("residual religion construction gender undermine degradation rip forthcoming incur applaud");
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList list = e.p("thigh", "exert", "amusement", "optimistic", "chronicle");
-        e.z(list, "author", "theorem", "fitting", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("thigh", "exert", "amusement", "optimistic", "chronicle");
+        SharedHelpers.addAll(list, "author", "theorem", "fitting", "kidnap");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("ramble", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -203,8 +203,8 @@ public class RandomListReporter {
      * literal.
      */
     public String printCalculationAndDate() {
-        int a = e.d(192);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(59);
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("frankly prematurely therein hydrocarbon arrogant beam panic conventional follower");
@@ -230,7 +230,7 @@ public class RandomListReporter {
     public Date getCurrentDate() {
         int a = LogHelper.printLinesAndNextInt(121, System.out, "rally momentary regime meditate trigger eloquence magnify", "proposition",
                 "bankrupt accurate validity nest junction directory engage grasshopper drainage flee");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confidential undertake troublesome confidence largely counsel slack diet stove assert");
@@ -254,7 +254,7 @@ public class RandomListReporter {
         }
         ArrayList list = LogHelper.printLineAndList("throne", "appreciable agony reproduction graze curriculum steady", "sanitation",
                 "suppress", "engage");
-        e.z(list, "laundry", "reflect", "liability", "howl");
+        SharedHelpers.addAll(list, "laundry", "reflect", "liability", "howl");
         // Four items are added before the shuffle, and the shuffle uses the Random that this
         // helper returns.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "fierce", "check", "distinguish", "perspective"));
@@ -279,8 +279,8 @@ public class RandomListReporter {
     public void printCalculation() {
         for (int i = 0; i < 77; i++) {
         }
-        int a = e.d(156);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -315,10 +315,10 @@ public class RandomListReporter {
         } else {
             System.out.println("defensive lest landmark contradict seaport desperate overcharge noted message expertise thrash");
         }
-        int a = e.d(179);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "drama", "format");
-        e.z(list, "question", "graze", "mint", "plead");
+        SharedHelpers.addAll(list, "question", "graze", "mint", "plead");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "corrupt", "puzzle", "misfortune"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLinesAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
@@ -329,11 +329,11 @@ public class RandomListReporter {
     }
 
     public void printListItemLog() {
-        ArrayList list = e.p("jam", "velocity", "vowel", "severe", "fixture");
+        ArrayList list = SharedHelpers.newArrayList("jam", "velocity", "vowel", "severe", "fixture");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "dwell", "forsake", "workshop"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 55);
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         long time = ListUtils.printCalculationAndTime(value * b - value / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("harness industrious controversy tiresome dentist guarantee");
@@ -362,7 +362,7 @@ public class RandomListReporter {
      * The returned Date comes from the helper, after the random item has been printed.
      */
     public Date pickDate() {
-        ArrayList list = e.p("admiration", "impart", "indicative", "circular", "hamper");
+        ArrayList list = SharedHelpers.newArrayList("admiration", "impart", "indicative", "circular", "hamper");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "unprecedented", "simplicity", "certify", "skeleton"));
         PrintStream out = System.out;
         return LogHelper.printItemLinesAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "adjacent",
@@ -370,8 +370,8 @@ public class RandomListReporter {
     }
 
     public Date pickRandomDate() {
-        int a = e.d(175);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(122);
         ListUtils.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ", "postdoctoral", "prophecy");
         ArrayList list = ListUtils.printLineAndList(System.out,
                 "jewellery script cafeteria conception fertilizer yield startle infectious desolate", "refreshing",
@@ -385,15 +385,15 @@ public class RandomListReporter {
      * This method always ends by throwing, after the calendar output is printed.
      */
     public void checkAndFail() {
-        ArrayList list = e.p("criticism", "originate", "garage", "proposition", "stray");
+        ArrayList list = SharedHelpers.newArrayList("criticism", "originate", "garage", "proposition", "stray");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "recurrence", "spot"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
         }
-        int a = e.d(29);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(147);
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // The nested tests mean "equal" is checked only once the clock reading is not earlier than
         // time.
@@ -425,7 +425,7 @@ public class RandomListReporter {
     public String computeIdentification() {
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList list = e.p("portion", "fringe", "margin", "authority", "rustle");
+        ArrayList list = SharedHelpers.newArrayList("portion", "fringe", "margin", "authority", "rustle");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "disservice", "slack", "theorem"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -438,7 +438,7 @@ public class RandomListReporter {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refreshing", "modify",
                 "projector proficiency apt ecosystem territory unintentionally intense incidence").nextInt(123);
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(index * b - index / b, System.out, "Useless calculation: ");
         return "identification";
     }
@@ -450,7 +450,7 @@ public class RandomListReporter {
         ArrayList list = ListUtils.fiveItemList("humanistic",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plateau", "dismay", "extra");
-        e.z(list, "violent", "strip", "limb", "straightforward");
+        SharedHelpers.addAll(list, "violent", "strip", "limb", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "induction", "worldly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -458,19 +458,19 @@ public class RandomListReporter {
         for (int i = 0; i < 82; i++) {
         }
         int a = ListUtils.printLinesAndNextInt(189, "refrain", "deflection smart hesitate reject uninformed vehicle radiator harsh magistrate");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("comply momentary symposium further merchandise forecast baby determine dim dropout");
     }
 
     public Date pickRandomDateFromList() {
-        ArrayList list = e.p("butt", "complexity", "follow", "endanger", "overthrow");
+        ArrayList list = SharedHelpers.newArrayList("butt", "complexity", "follow", "endanger", "overthrow");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(59) gives a value from 0 to 58, so index / b is 0 whenever b is larger than 58.
         int index = ListUtils.printItemLinesAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "pneumatic", "appropriate jog agenda minor").nextInt(59);
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(index * b - index / b, System.out, "Useless calculation: ");
         return LogHelper.printLineAndDate(System.out, "doctrine tuna cartridge");
     }
@@ -479,7 +479,7 @@ public class RandomListReporter {
         for (int i = 0; i < 93; i++) {
         }
         ArrayList list = ListUtils.printLineAndList(System.out, "invoice obscurity", "defy", "glory", "critical");
-        e.z(list, "vitamin", "prototype", "alien", "rape");
+        SharedHelpers.addAll(list, "vitamin", "prototype", "alien", "rape");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "discern", "romance", "scan", "authority"));
         PrintStream out = System.out;
         // The calendar returned here is modified in place by the date-setting calls below.
@@ -544,14 +544,14 @@ public class RandomListReporter {
         } else {
             System.out.println("derive collaborate virtually stern uninformed homogeneous bound");
         }
-        int a = e.d(151);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "fitness";
     }
 
     public void pickAndCompareLoop() {
-        ArrayList list = e.p("notion", "landmark", "metallurgy", "firmness", "net");
+        ArrayList list = SharedHelpers.newArrayList("notion", "landmark", "metallurgy", "firmness", "net");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "legend", "photoelectric", "symmetrical", "noted"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -600,7 +600,7 @@ public class RandomListReporter {
         } else {
             System.out.println("consensus consciousness hush arm applause spatial romantic literary undertake unfold row");
         }
-        ArrayList list = e.p("burden", "trade-off", "regiment", "thereafter", "simultaneous");
+        ArrayList list = SharedHelpers.newArrayList("burden", "trade-off", "regiment", "thereafter", "simultaneous");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "loosely", "decidedly", "extinguish", "champion"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);

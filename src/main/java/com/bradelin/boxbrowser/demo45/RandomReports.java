@@ -63,14 +63,14 @@ public class RandomReports {
         // The formatted date string is one of the inputs, so the value depends on the adjusted
         // calendar and not only on the constant 85.
         int expVal = ListUtils.computeDifference(85, "conversion", dtFormat.format(now.getTime()), "gleam");
-        int derived = androidx.fragment.app.e.d(75);
+        int derived = androidx.fragment.app.SharedHelpers.randomInt(75);
         // Integer arithmetic truncates the quotient toward zero, so with expVal = 7 and derived =
         // 3 the result is 21 - 2 = 19. A derived value of 0 throws ArithmeticException from the
         // division. A large product wraps around in 32-bit int.
         int result = expVal * derived - expVal / derived;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         java.util.ArrayList<String> data = ListUtils.buildListPrinting(System.out, "intake", "impress", "curly", "gear");
-        androidx.fragment.app.e.z(data, "hypothesis", "persistence", "veto", "merciful");
+        androidx.fragment.app.SharedHelpers.addAll(data, "hypothesis", "persistence", "veto", "merciful");
         // The Random used for shuffling is built from the list itself. The list must therefore be
         // fully populated before this call.
         ListUtils.shuffle(data, ListUtils.seedRandom(data, "botanical", "divine"));
@@ -92,7 +92,7 @@ public class RandomReports {
      */
     public void runCalendarReport() {
         int delta = ListUtils.computeAndPrint(116, System.out, "melody prosperity fixture shipwreck emphasize entrepreneurship detect collide");
-        int randomFactor = androidx.fragment.app.e.d(30);
+        int randomFactor = androidx.fragment.app.SharedHelpers.randomInt(30);
         // delta = 10 and randomFactor = 4 give 40 - 2 = 38. A randomFactor of 0 throws
         // ArithmeticException.
         int outcome = delta * randomFactor - delta / randomFactor;
@@ -111,7 +111,7 @@ public class RandomReports {
     }
 
     public void compareTimeWithRandomItem() {
-        java.util.ArrayList<String> listItems = androidx.fragment.app.e.p("deliberately", "aid", "bald", "maintenance", "greed");
+        java.util.ArrayList<String> listItems = androidx.fragment.app.SharedHelpers.newArrayList("deliberately", "aid", "bald", "maintenance", "greed");
         ListUtils.shuffle(listItems, ListUtils.randomAfter("neutrality", listItems));
         java.util.Random rand = new java.util.Random();
         String picked = (String) ListUtils.pickRandom(listItems, rand);
@@ -134,7 +134,7 @@ public class RandomReports {
      */
     public String buildListReport() {
         java.util.ArrayList<String> sampleList = util.ListUtils.buildListPrinting(System.out, "thoughtless chew conscientious election undertake storage excess reckon clarity motel", "hover", "formulate", "bias");
-        androidx.fragment.app.e.z(sampleList, "migrate", "thrifty", "render", "cafeteria");
+        androidx.fragment.app.SharedHelpers.addAll(sampleList, "migrate", "thrifty", "render", "cafeteria");
         util.ListUtils.shuffle(sampleList, calendar.LogHelper.createRandom(sampleList, "desperate", "prospective", "further", "fault"));
         java.util.Random variety = new java.util.Random();
         String itemSelected = (String) util.ListUtils.pickRandom(sampleList, variety);
@@ -168,7 +168,7 @@ public class RandomReports {
         // The constant 147 is passed together with the picked item, and the returned int feeds the
         // time calculation below.
         int itemVal = util.ListUtils.printAndCompute(new StringBuilder("Random item from list: "), pickedItem, System.out, 147);
-        int m = androidx.fragment.app.e.d(116);
+        int m = androidx.fragment.app.SharedHelpers.randomInt(116);
         // itemVal = 5 and m = 2 give 10 - 2 = 8 as the input to computeTime. An m of 0 throws
         // ArithmeticException before computeTime is reached.
         long expVal = util.ListUtils.computeTime(itemVal * m - itemVal / m, System.out, "Useless calculation: ");
@@ -192,8 +192,8 @@ public class RandomReports {
         for (int i = 0; i < 82; i++) {
         }
 
-        int p1 = androidx.fragment.app.e.d(149);
-        int p2 = androidx.fragment.app.e.d(76);
+        int p1 = androidx.fragment.app.SharedHelpers.randomInt(149);
+        int p2 = androidx.fragment.app.SharedHelpers.randomInt(76);
         // p1 = 9 and p2 = 4 give 36 - 2 = 34. The timestamp that comes back is compared with two
         // separate clock reads.
         long futTs = util.ListUtils.computeTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
@@ -241,10 +241,10 @@ public class RandomReports {
         String formattedDate = dateFmt.format(cal.getTime());
         calendar.LogHelper.logEntry("terrify", formattedDate, "offspring");
         int first = util.ListUtils.computeAndPrint(91, System.out, "suicide analogy strive");
-        int second = androidx.fragment.app.e.d(176);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(176);
         int difference = first * second - first / second;
         java.util.ArrayList<String> options = util.ListUtils.buildCalculatedList(difference, System.out, "Useless calculation: ", "quantifiable", "persist");
-        androidx.fragment.app.e.z(options, "tact", "lubricate", "lattice", "battle");
+        androidx.fragment.app.SharedHelpers.addAll(options, "tact", "lubricate", "lattice", "battle");
         util.ListUtils.shuffle(options, util.ListUtils.randomFromList(options, "willow", "inclination", "stockbroker"));
         java.io.PrintStream out = System.out;
         java.util.Random rand2 = new java.util.Random();
@@ -293,8 +293,8 @@ public class RandomReports {
         }
         for (int idx = 0; idx < 21; idx++) {
         }
-        int calcVal = androidx.fragment.app.e.d(193);
-        int powVal = androidx.fragment.app.e.d(48);
+        int calcVal = androidx.fragment.app.SharedHelpers.randomInt(193);
+        int powVal = androidx.fragment.app.SharedHelpers.randomInt(48);
         // calcVal = 12 and powVal = 5 give 60 - 2 = 58. A powVal of 0 throws ArithmeticException.
         int totalVal = calcVal * powVal - calcVal / powVal;
         util.ListUtils.printSummary(totalVal, System.out, "Useless calculation: ", "satisfactorily", "energize linger dramatically athletic legislation");
@@ -303,8 +303,8 @@ public class RandomReports {
     public void printTimeMessages() {
         for (int i = 0; i < 51; i++) {
         }
-        int p = androidx.fragment.app.e.d(137);
-        int q = androidx.fragment.app.e.d(53);
+        int p = androidx.fragment.app.SharedHelpers.randomInt(137);
+        int q = androidx.fragment.app.SharedHelpers.randomInt(53);
         int total = p * q - p / q;
         java.io.PrintStream sysOut = System.out;
         String label = "Useless calculation: ";
@@ -325,7 +325,7 @@ public class RandomReports {
     }
 
     public void printRandomItemAndFail() {
-        java.util.ArrayList<String> listCopy = androidx.fragment.app.e.p("initially", "diversion", "regarding", "presidency", "backup");
+        java.util.ArrayList<String> listCopy = androidx.fragment.app.SharedHelpers.newArrayList("initially", "diversion", "regarding", "presidency", "backup");
         util.ListUtils.shuffle(listCopy, calendar.LogHelper.createRandom(listCopy, "revolutionize", "cape", "widespread", "untie"));
         java.util.Random pick3 = new java.util.Random();
         String selection = (String) util.ListUtils.pickRandom(listCopy, pick3);
@@ -371,7 +371,7 @@ public class RandomReports {
         String picked = (String) util.ListUtils.pickRandom(myList, new java.util.Random());
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int result = util.ListUtils.printAndCompute(prefix, picked, System.out, 164);
-        int divisor = androidx.fragment.app.e.d(29);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(29);
         // result = 6 and divisor = 3 give 18 - 2 = 16. A divisor of 0 throws ArithmeticException.
         long expectedTime = util.ListUtils.computeTime(result * divisor - result / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {
@@ -391,8 +391,8 @@ public class RandomReports {
     public void printCalculatedDate() {
         for (int i = 0; i < 26; i++) {
         }
-        int factor1 = androidx.fragment.app.e.d(50);
-        int factor2 = androidx.fragment.app.e.d(179);
+        int factor1 = androidx.fragment.app.SharedHelpers.randomInt(50);
+        int factor2 = androidx.fragment.app.SharedHelpers.randomInt(179);
         // The product and quotient are computed separately. factor1 = 8 and factor2 = 3 give 24 -
         // 2 = 22, and a factor2 of 0 throws here.
         int product = factor1 * factor2;
@@ -418,7 +418,7 @@ public class RandomReports {
         String queueMsg = "virtual check massive quota blast";
         // The returned count starts the arithmetic chain that sizes the calculated list.
         int a = calendar.LogHelper.countWords(191, System.out, queueMsg, "evolution", "battery");
-        int b = androidx.fragment.app.e.d(133);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(133);
         int c = a * b - a / b;
         String prefix = "Useless calculation: ";
         java.util.ArrayList<String> items = util.ListUtils.buildCalculatedList(c, System.out, prefix, "industrious", "yeast");
@@ -483,12 +483,12 @@ public class RandomReports {
         java.util.ArrayList<String> records = util.ListUtils.listWithDate("couch", fmtTime, "essential", "dentist", "disposal");
         // The extra words are added before shuffling, so they take part in both the shuffle and
         // the pick.
-        androidx.fragment.app.e.z(records, "bazaar", "electronics", "ingenuity", "barometer");
+        androidx.fragment.app.SharedHelpers.addAll(records, "bazaar", "electronics", "ingenuity", "barometer");
         util.ListUtils.shuffle(records, calendar.LogHelper.createRandom(records, "threshold", "infect", "remainder", "steady"));
         String pick = (String) util.ListUtils.pickRandom(records, new java.util.Random());
         StringBuilder logBuf = new StringBuilder("Random item from list: ");
         int baseVal = util.ListUtils.printAndCompute(logBuf, pick, System.out, 159);
-        int multiplier = androidx.fragment.app.e.d(189);
+        int multiplier = androidx.fragment.app.SharedHelpers.randomInt(189);
         int finalVal = baseVal * multiplier - baseVal / multiplier;
         util.ListUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
         System.out.println("otherwise");
@@ -514,7 +514,7 @@ public class RandomReports {
                 util.ListUtils.adjustField(cal, java.util.Calendar.MONTH, util.ListUtils.adjustYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         // The constant 180 and the formatted date together produce the base value used below.
         int baseValue = util.ListUtils.computeDifference(180, "reckon", sdf.format(cal.getTime()), "intensely");
-        int secondValue = androidx.fragment.app.e.d(138);
+        int secondValue = androidx.fragment.app.SharedHelpers.randomInt(138);
         int result = baseValue * secondValue - baseValue / secondValue;
         java.io.PrintStream out = java.lang.System.out;
         java.lang.String msg = "Useless calculation: ";
@@ -550,7 +550,7 @@ public class RandomReports {
         }
         // The Random for the shuffle is created from the list, so the list contents have to be
         // fixed first.
-        java.util.ArrayList<String> optionsList = androidx.fragment.app.e.p("intense", "assert", "prevail", "brilliant", "quest");
+        java.util.ArrayList<String> optionsList = androidx.fragment.app.SharedHelpers.newArrayList("intense", "assert", "prevail", "brilliant", "quest");
         util.ListUtils.shuffle(optionsList, util.ListUtils.randomAfter("instinctively", optionsList));
         String chosenItem = (String) util.ListUtils.pickRandom(optionsList, new java.util.Random());
         StringBuilder logReport = new StringBuilder("Random item from list: ");
@@ -568,8 +568,8 @@ public class RandomReports {
      * m = 10 and n = 3 give 30 - 3 = 27. An n of 0 throws ArithmeticException at the quotient.
      */
     public void printCalculationTimeline() {
-        int m = androidx.fragment.app.e.d(29);
-        int n = androidx.fragment.app.e.d(149);
+        int m = androidx.fragment.app.SharedHelpers.randomInt(29);
+        int n = androidx.fragment.app.SharedHelpers.randomInt(149);
         int product = m * n;
         int quotient = m / n;
         int finalResult = product - quotient;
@@ -653,8 +653,8 @@ public class RandomReports {
         calendar.LogHelper.logEntry(msg2, dateStr, msg);
         for (int counter = 0; counter < 80; counter++) {
         }
-        int firstVal = androidx.fragment.app.e.d(163);
-        int secondVal = androidx.fragment.app.e.d(143);
+        int firstVal = androidx.fragment.app.SharedHelpers.randomInt(163);
+        int secondVal = androidx.fragment.app.SharedHelpers.randomInt(143);
         int total = firstVal * secondVal - firstVal / secondVal;
         util.ListUtils.printCalculation(total, java.lang.System.out, "Useless calculation: ");
         return "cylinder";
@@ -669,8 +669,8 @@ public class RandomReports {
         } else {
             System.out.println("disillusion idealism flexible motive disturbance claim biodiversity equator eccentric flux polar prediction");
         }
-        int firstVal = androidx.fragment.app.e.d(35);
-        int secondVal = androidx.fragment.app.e.d(72);
+        int firstVal = androidx.fragment.app.SharedHelpers.randomInt(35);
+        int secondVal = androidx.fragment.app.SharedHelpers.randomInt(72);
         int product = firstVal * secondVal;
         int division = firstVal / secondVal;
         // firstVal = 9 and secondVal = 4 give 36 - 2 = 34 before the summary is printed.
@@ -682,7 +682,7 @@ public class RandomReports {
         String dateStr = sdf.format(calBase3.getTime());
         // The formatted date is one of the list elements and can be the item printed below.
         java.util.ArrayList<String> wrap = util.ListUtils.listWithDate("destine", dateStr, "eradicate", "beam", "specialize");
-        androidx.fragment.app.e.z(wrap, "appreciable", "instantaneous", "adjustable", "generosity");
+        androidx.fragment.app.SharedHelpers.addAll(wrap, "appreciable", "instantaneous", "adjustable", "generosity");
         util.ListUtils.shuffle(wrap, util.ListUtils.randomFromList(wrap, "flock", "formidable", "tuna"));
         java.util.Random rD = new java.util.Random();
         java.lang.String choice = (String) util.ListUtils.pickRandom(wrap, rD);
@@ -701,8 +701,8 @@ public class RandomReports {
         } else {
             System.out.println("craft prosperity competitor authority dramatically wonder confirmation pickle simultaneous vein prescription presume panic marine approach");
         }
-        int baseVal = androidx.fragment.app.e.d(163);
-        int factor = androidx.fragment.app.e.d(187);
+        int baseVal = androidx.fragment.app.SharedHelpers.randomInt(163);
+        int factor = androidx.fragment.app.SharedHelpers.randomInt(187);
         int result = baseVal * factor;
         int fract = baseVal / factor;
         ListUtils.printCalculation(result - fract, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class SampleRunner {
             System.out.println("message kidney odds");
         }
         for (int i = 0; i < 2; i++) {}
-        ArrayList<String> list = e.p("paradox", "antenna", "forthcoming", "set", "sting");
+        ArrayList<String> list = SharedHelpers.newArrayList("paradox", "antenna", "forthcoming", "set", "sting");
         // The add helper appends the extra words and supplies the Random for the shuffle. The list
         // is therefore shuffled with those words already in it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "orchard", "evaporate", "vicious"));
@@ -76,8 +76,8 @@ public class SampleRunner {
                 .format(calendar.getTime()), "adore");
         for (int i = 0; i < 99; i++) {}
         ArrayList<String> list = ListUtils.printThenListOfThree(System.out, "assert attribute challenge mistress", "utilization", "perception", "frightful");
-        e.z(list, "axis", "bronze", "crab", "obstinate");
-        // The list gets three items, then four from e.z, then four more inside addFourAndRandom,
+        SharedHelpers.addAll(list, "axis", "bronze", "crab", "obstinate");
+        // The list gets three items, then four from SharedHelpers.addAll, then four more inside addFourAndRandom,
         // all before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "scent", "firmness", "assimilate", "eccentric"));
         PrintStream out = System.out;
@@ -86,8 +86,8 @@ public class SampleRunner {
 
     public void printCalculationAndDate() {
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(130);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(128);
         // Integer arithmetic applies here. first / second truncates toward zero, so first = 10 and
         // second = 3 give 30 - 3 = 27. If second is 0, the division throws ArithmeticException. A
         // large product wraps around instead of failing.
@@ -115,8 +115,8 @@ public class SampleRunner {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(168);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(87);
         // The operands are evaluated left to right. The division throws if second is 0, and first
         // * second wraps on int overflow.
         ListUtils.printCalculation(((first * second - first / second)), System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class SampleRunner {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "administration", "blouse"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 97);
-        int second = e.d(86);
-        // first comes from printAndRandomInt with bound 97, and second from e.d(86). For example,
+        int second = SharedHelpers.randomInt(86);
+        // first comes from printAndRandomInt with bound 97, and second from SharedHelpers.randomInt(86). For example,
         // first = 9 and second = 4 give 36 - 2 = 34.
         ListUtils.printCalculation(((first * second - first / second)), System.out, "Useless calculation: ");
         return "identification";
@@ -160,8 +160,8 @@ public class SampleRunner {
         } else {
             System.out.println("seasick invoice");
         }
-        int first = e.d(135);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(((first * second - first / second)), System.out, "Useless calculation: ");
     }
 
@@ -175,7 +175,7 @@ public class SampleRunner {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "arm", "refugee"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The returned Date comes from printCalculationLogAndDate, which also receives the
         // computed value.
         return LogHelper.printCalculationLogAndDate(((first * second - first / second)), System.out, "Useless calculation: ", "ultimate", "sensitivity antenna");
@@ -185,8 +185,8 @@ public class SampleRunner {
         System.out.println("optimum contrary latitude paradise drama composer");
         Log.d("excursion", "notorious striking");
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(84);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(((first * second - first / second)), System.out, "Useless calculation: ");
     }
 
@@ -214,8 +214,8 @@ public class SampleRunner {
     }
 
     public Date pickRandomAndCalculateDate() {
-        ArrayList<String> list = e.p("convey", "vocabulary", "what", "outcome", "orient");
-        e.z(list, "ethnic", "notion", "narrow", "threaten");
+        ArrayList<String> list = SharedHelpers.newArrayList("convey", "vocabulary", "what", "outcome", "orient");
+        SharedHelpers.addAll(list, "ethnic", "notion", "narrow", "threaten");
         // The single extra word is added before the shuffle, and the same call provides the
         // Random.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("longitude", list));
@@ -226,7 +226,7 @@ public class SampleRunner {
         int first = ListUtils.logAndRandomInt(146, "rival",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setRandomFieldAndNext(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "constrain");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // The return value is whatever printCalculationAndDate produces after printing the
         // computed value.
         return ListUtils.printCalculationAndDate(((first * second - first / second)), System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class SampleRunner {
         int first = ListUtils.logAndRandomInt(105, "instrumental",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setRandomFieldAndNext(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obedient");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         long time = ListUtils.printCalculationAndCurrentTime(((first * second - first / second)), System.out, "Useless calculation: ");
         // The clock is read once per comparison, so the two conditions can see different instants.
         if (System.currentTimeMillis() < time) {
@@ -253,15 +253,15 @@ public class SampleRunner {
     public void buildDatedList() {
         Log.d("metallurgy", "fabricate graphite even bridge");
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(24);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printCalculationAndCalendar(((first * second - first / second)), System.out, "Useless calculation: ");
         // The calendar returned by printCalculationAndCalendar is changed in place by the year,
         // month and day setters before it is formatted.
         ArrayList<String> list = ListUtils.listOfFive("supervisor",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setRandomFieldAndNext(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offset", "web", "array");
-        e.z(list, "satisfactorily", "genuine", "cubic", "installment");
+        SharedHelpers.addAll(list, "satisfactorily", "genuine", "cubic", "installment");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "obstacle", "reproduction", "surpass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -306,21 +306,21 @@ public class SampleRunner {
         for (int i = 0; i < 70; i++) {}
         // "synthesis" appears twice, so it is twice as likely as the other original words to be
         // picked.
-        ArrayList<String> list = e.p("synthesis", "monarch", "calculus", "synthesis", "radiant");
+        ArrayList<String> list = SharedHelpers.newArrayList("synthesis", "monarch", "calculus", "synthesis", "radiant");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "baffle", "satisfactorily", "encounter"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "magnify", "visualize overwhelm private immerse electronics colonist reveal disconnect");
     }
 
     public void shuffleAndLogCalculation() {
-        ArrayList<String> list = e.p("duplication", "stew", "hostility", "fearlessly", "vowel");
+        ArrayList<String> list = SharedHelpers.newArrayList("duplication", "stew", "hostility", "fearlessly", "vowel");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("indicative", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logAndRandomInt(186, "cripple",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setRandomFieldAndNext(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "haunt");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(((first * second - first / second)), System.out, "Useless calculation: ");
         System.out.println("revenue deliberate shove motive vine");
         for (int i = 0; i < 48; i++) {}
@@ -369,7 +369,7 @@ public class SampleRunner {
         int first = ListUtils.logAndRandomInt(89, "descent",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setRandomFieldAndNext(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinct");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         long time = ListUtils.printCalculationAndCurrentTime(((first * second - first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fill declaration realm enroll veil");
@@ -386,7 +386,7 @@ public class SampleRunner {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 39);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(((first * second - first / second)), System.out, "Useless calculation: ", "denationalize", "rate analogy intrinsic lace trim hydrocarbon questionable");
         // The calendar from printCalculationLogAndCalendar is changed here only for the log line.
         // The method still returns a separate new Date.
@@ -413,7 +413,7 @@ public class SampleRunner {
     }
 
     public static void printShuffledPick(String[] args) {
-        ArrayList<String> list = e.p("legislation", "formulate", "probe", "breed", "champion");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "formulate", "probe", "breed", "champion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "finance", "entitle", "surpass"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "incidentally", "expel insistent vigour shove");
@@ -434,7 +434,7 @@ public class SampleRunner {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("leaflet", "gust", "enhance", "dramatically", "printer");
+        ArrayList<String> list = SharedHelpers.newArrayList("leaflet", "gust", "enhance", "dramatically", "printer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hide", "firmness", "youngster", "prevalent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -474,14 +474,14 @@ public class SampleRunner {
         } else {
             System.out.println("generate laundry strap assessment Christ transaction strife affiliation assimilate hazard portable stabilize incompetence");
         }
-        ArrayList<String> list = e.p("vigorous", "hit", "dry", "hail", "absolutely");
-        e.z(list, "predecessor", "dispatch", "designate", "bacon");
+        ArrayList<String> list = SharedHelpers.newArrayList("vigorous", "hit", "dry", "hail", "absolutely");
+        SharedHelpers.addAll(list, "predecessor", "dispatch", "designate", "bacon");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("judicial", list));
         PrintStream out = System.out;
         // nextInt(135) is called on the Random returned by printLogAndRandom. The result ranges
         // from 0 to 134 inclusive.
         int first = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "reciprocal", "champion").nextInt(135);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationAndCalendar(((first * second - first / second)), System.out, "Useless calculation: ");
         // The year, month and day are applied to the calendar returned by
         // printCalculationAndCalendar, and it is formatted after the last setter.

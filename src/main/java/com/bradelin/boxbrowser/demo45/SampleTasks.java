@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,7 +23,7 @@ public class SampleTasks {
   public static void logAndCalculate(String[] args) {
     Log.d("pasture", "turtle bed kindle ham untrustworthy introduce");
     int first = ListUtils.printMessageAndRandomInt(104, System.out, "waggon volunteer crank paradise jewellery bitter remainder mansion enlighten");
-    int second = e.d(141);
+    int second = SharedHelpers.randomInt(141);
     // The product is computed before the integer division. A zero second would throw
     // ArithmeticException, and a large product wraps silently in int. For example, first 7 and
     // second 3 print 21 - 2 = 19.
@@ -45,8 +45,8 @@ public class SampleTasks {
   }
 
   public static void calculateAndPrintDate(String[] args) {
-    int first = e.d(22);
-    int second = e.d(75);
+    int first = SharedHelpers.randomInt(22);
+    int second = SharedHelpers.randomInt(75);
     // This is the same product-minus-quotient expression as in logAndCalculate, with the same
     // zero-divisor and int-overflow rules.
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class SampleTasks {
   }
 
   public String checkDateStatus() {
-    int first = e.d(16);
-    int second = e.d(95);
+    int first = SharedHelpers.randomInt(16);
+    int second = SharedHelpers.randomInt(95);
     // Here c comes back from the printing helper instead of Calendar.getInstance(). The date chain
     // below then mutates that returned instance.
     Calendar c = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class SampleTasks {
     } else {
       System.out.println("disengagement milestone assert deficit breakthrough ferrous amend grin reunion craft abundance vision considerable");
     }
-    int first = e.d(174);
-    int second = e.d(195);
+    int first = SharedHelpers.randomInt(174);
+    int second = SharedHelpers.randomInt(195);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     // This always ends by throwing a RuntimeException whose cause is the checked Exception
     // "Failed". Callers never see a normal return, and they need not declare a checked exception.
@@ -126,8 +126,8 @@ public class SampleTasks {
     } else {
       System.out.println("discrimination immigration consolidate knight deficit fulfill metropolitan deprive inasmuch membership");
     }
-    int first = e.d(22);
-    int second = e.d(36);
+    int first = SharedHelpers.randomInt(22);
+    int second = SharedHelpers.randomInt(36);
     Calendar c = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
     String dateInReport = ListUtils.setDayAndFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
     LogHelper.printThree("pantry", dateInReport, "reluctance");
@@ -141,10 +141,10 @@ public class SampleTasks {
   }
 
   public void printRandomShuffleAndCalc() {
-    final ArrayList<String> list = e.p("dramatically", "customary", "scandal", "modification", "overestimate");
+    final ArrayList<String> list = SharedHelpers.newArrayList("dramatically", "customary", "scandal", "modification", "overestimate");
     // Four more words are appended to list before the shuffle on the next line. The argument to
     // shuffle is evaluated first, so two more are added before shuffling.
-    e.z(list, "cooperative", "perception", "interpret", "pose");
+    SharedHelpers.addAll(list, "cooperative", "perception", "interpret", "pose");
     ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "slight", "Jupiter"));
     final String randomItem = (String) ListUtils.randomElement(list, new Random());
     // The chosen item is printed, and the long returned by printItemAndTime is the instant
@@ -157,8 +157,8 @@ public class SampleTasks {
     } else {
       System.out.println("marshal artificial skeleton overwhelming alphabetical paper shrug substantial conform gender quantity terminology acknowledge abandonment specialize");
     }
-    int first = e.d(17);
-    int second = e.d(190);
+    int first = SharedHelpers.randomInt(17);
+    int second = SharedHelpers.randomInt(190);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 75; i++) {
     }
@@ -185,14 +185,14 @@ public class SampleTasks {
     Calendar c = Calendar.getInstance();
     String dateInfo = ListUtils.setDayAndFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
     // The formatted date is among the printed values. The int returned by this call replaces a
-    // second e.d value as the left operand below.
+    // second SharedHelpers.randomInt value as the left operand below.
     int w = ListUtils.printThreeAndRandomInt(175, "handle", dateInfo, "customary");
-    int second = e.d(141);
+    int second = SharedHelpers.randomInt(141);
     ListUtils.printLabeledValue(w * second - w / second, System.out, "Useless calculation: ");
   }
 
   public String pickRandomWord() {
-    final ArrayList<String> list = e.p("novelty", "penalty", "representative", "lessen", "timely");
+    final ArrayList<String> list = SharedHelpers.newArrayList("novelty", "penalty", "representative", "lessen", "timely");
     // One word is added before shuffling, since the argument is evaluated before shuffle runs.
     ListUtils.shuffle(list, ListUtils.addOneWithRandom("satellite", list));
     String randomString = (String) ListUtils.randomElement(list, new Random());
@@ -220,8 +220,8 @@ public class SampleTasks {
     } else {
       System.out.println("ruin compliment indicative");
     }
-    int first = e.d(190);
-    int second = e.d(158);
+    int first = SharedHelpers.randomInt(190);
+    int second = SharedHelpers.randomInt(158);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -265,8 +265,8 @@ public class SampleTasks {
     LogHelper.printThree("controversy", s, "density");
     for (int i = 0; i < 46; i++) {
     }
-    int first = e.d(12);
-    int second = e.d(46);
+    int first = SharedHelpers.randomInt(12);
+    int second = SharedHelpers.randomInt(46);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     try {
       // This always throws. The date line and the calculation above are printed first.
@@ -279,9 +279,9 @@ public class SampleTasks {
   public void printShuffledItem() {
     for (int i = 0; i < 50; i++) {
     }
-    ArrayList<String> inputList = e.p("theatre", "drawback", "corrupt", "annually", "balcony");
-    e.z(inputList, "currently", "untrustworthy", "largely", "subtle");
-    // Four words are added through e.z, then one more before shuffling, so ten candidates remain.
+    ArrayList<String> inputList = SharedHelpers.newArrayList("theatre", "drawback", "corrupt", "annually", "balcony");
+    SharedHelpers.addAll(inputList, "currently", "untrustworthy", "largely", "subtle");
+    // Four words are added through SharedHelpers.addAll, then one more before shuffling, so ten candidates remain.
     ListUtils.shuffle(inputList, ListUtils.addOneWithRandom("silicon", inputList));
     String chosenItem = (String) ListUtils.randomElement(inputList, new Random());
     LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), chosenItem, System.out, "premium", "correlation trap");
@@ -304,7 +304,7 @@ public class SampleTasks {
   }
 
   public void printRandomDate() {
-    final ArrayList<String> list = e.p("peripheral", "smuggle", "stabilize", "precede", "pumpkin");
+    final ArrayList<String> list = SharedHelpers.newArrayList("peripheral", "smuggle", "stabilize", "precede", "pumpkin");
     ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "gossip", "gust", "shrank", "experimentally"));
     final String randomStr = (String) ListUtils.randomElement(list, new Random());
     // The Calendar used for the date below is the one returned after printing the picked item, not
@@ -314,13 +314,13 @@ public class SampleTasks {
     // The formatted date is printed here, and the returned int becomes the left operand of the
     // calculation.
     int z = ListUtils.printThreeAndRandomInt(195, "glamorous", fi, "enviable");
-    int second = e.d(75);
+    int second = SharedHelpers.randomInt(75);
     ListUtils.printLabeledValue(z * second - z / second, System.out, "Useless calculation: ");
   }
 
   public void shuffleAndCheckTime() {
-    final ArrayList<String> list = e.p("residual", "battle", "beetle", "rigor", "convince");
-    e.z(list, "poll", "resort", "sweeten", "cautious");
+    final ArrayList<String> list = SharedHelpers.newArrayList("residual", "battle", "beetle", "rigor", "convince");
+    SharedHelpers.addAll(list, "poll", "resort", "sweeten", "cautious");
     ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "election", "persistence"));
     Random rnd = new Random();
     // The same rnd instance is used for this pick only. The shuffle source comes from
@@ -350,8 +350,8 @@ public class SampleTasks {
     } else {
       System.out.println("appeal bloom warfare ventilate hatch yacht introduce tackle knight oblige ultrasonic fitness");
     }
-    int first = e.d(107);
-    int second = e.d(93);
+    int first = SharedHelpers.randomInt(107);
+    int second = SharedHelpers.randomInt(93);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 38; i++) {
 
@@ -359,8 +359,8 @@ public class SampleTasks {
   }
 
   public Date buildOffsetDate() {
-    int first = e.d(143);
-    int second = e.d(190);
+    int first = SharedHelpers.randomInt(143);
+    int second = SharedHelpers.randomInt(190);
     // Besides printing, this helper returns the Calendar that the date chain below mutates.
     Calendar c = LogHelper.printValueMessagesAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "consequence", "fowl nice halve guarantee legislator integrate");
     String dateInfo = ListUtils.setDayAndFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.setRandomYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -381,14 +381,14 @@ public class SampleTasks {
   }
 
   public void printSimpleCalculation() {
-    int first = e.d(24);
-    int second = e.d(49);
+    int first = SharedHelpers.randomInt(24);
+    int second = SharedHelpers.randomInt(49);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public void printCalculationAndLog() {
-    int first = e.d(197);
-    int second = e.d(72);
+    int first = SharedHelpers.randomInt(197);
+    int second = SharedHelpers.randomInt(72);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 11 - 3; i++) {
     }
@@ -417,8 +417,8 @@ public class SampleTasks {
   }
 
   public void printArithmeticResult() {
-    int first = e.d(185);
-    int second = e.d(164);
+    int first = SharedHelpers.randomInt(185);
+    int second = SharedHelpers.randomInt(164);
     ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,7 +26,7 @@ import java.util.Random;
 public class Tkejfi8Activity extends Activity {
 
 	public static void runPickTimeCheckCalc(String[] args) {
-		ArrayList list = e.p("theory", "duplication", "rebellion", "cite", "shrub");
+		ArrayList list = SharedHelpers.newArrayList("theory", "duplication", "rebellion", "cite", "shrub");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "preach", "indignation", "influential"));
 		PrintStream out = System.out;
 		// The lists are raw ArrayLists. The (String) cast throws ClassCastException if the picked
@@ -42,8 +42,8 @@ public class Tkejfi8Activity extends Activity {
 		} else {
 			System.out.println("foreign desperate discipline possession fragrant universally incidentally");
 		}
-		int d = e.d(42);
-		int d1 = e.d(49);
+		int d = SharedHelpers.randomInt(42);
+		int d1 = SharedHelpers.randomInt(49);
 		// The division is integer division and truncates toward zero. Whenever d is smaller than
 		// d1, d / d1 is 0 and the result is just d * d1. The product is int, so large inputs wrap
 		// around instead of failing.
@@ -54,7 +54,7 @@ public class Tkejfi8Activity extends Activity {
 	public static void runPickDateDemo(String[] args) {
 		for (int i = 0; i < 9; i++) {
 		}
-		ArrayList list = e.p("hasty", "exclusive", "discount", "untrustworthy", "shadowy");
+		ArrayList list = SharedHelpers.newArrayList("hasty", "exclusive", "discount", "untrustworthy", "shadowy");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ultraviolet", "sniff", "observation", "whisker"));
 		PrintStream out = System.out;
 		// The returned Calendar is changed in place by the date calls below, so the formatted date
@@ -106,11 +106,11 @@ public class Tkejfi8Activity extends Activity {
 		}
 		// The returned int feeds the calculation below. Its range depends on ListUtils.
 		int b = ListUtils.printAndRandomInt(91, System.out, "remainder coastal marine wholesome");
-		int d = e.d(104);
+		int d = SharedHelpers.randomInt(104);
 		ArrayList list = ListUtils.printCalculationAndCreateList(b * d - b / d, System.out, "Useless calculation: ", "rattle", "manuscript");
 		// This adds four more entries to the list that was just built, before the shuffle and the
 		// pick.
-		e.z(list, "notify", "vocational", "missionary", "session");
+		SharedHelpers.addAll(list, "notify", "vocational", "missionary", "session");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "assessment", "inexhaustible", "duplicate"));
 		PrintStream out = System.out;
 		long time = ListUtils.printPickAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -137,7 +137,7 @@ public class Tkejfi8Activity extends Activity {
 		ArrayList list = ListUtils.logAndCreateList("systematic",
 				ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "stiffness", "album", "redundant");
-		e.z(list, "calculus", "receiver", "hug", "chill");
+		SharedHelpers.addAll(list, "calculus", "receiver", "hug", "chill");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "chestnut", "pal", "stain"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -180,8 +180,8 @@ public class Tkejfi8Activity extends Activity {
 	 * printed and logged its output.
 	 */
 	public void runListDemoThenFail() {
-		ArrayList list = e.p("evenly", "deprivation", "conscientious", "bother", "haul");
-		e.z(list, "inquire", "optimism", "unexpected", "utensil");
+		ArrayList list = SharedHelpers.newArrayList("evenly", "deprivation", "conscientious", "bother", "haul");
+		SharedHelpers.addAll(list, "inquire", "optimism", "unexpected", "utensil");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "navigate", "hospitality"));
 		PrintStream out = System.out;
 		long time = LogHelper.printPickLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "tack",
@@ -193,8 +193,8 @@ public class Tkejfi8Activity extends Activity {
 		} else {
 			System.out.println("typical incense physically erect spatial relay forge reverse linger urge");
 		}
-		int d = e.d(44);
-		int d1 = e.d(88);
+		int d = SharedHelpers.randomInt(44);
+		int d1 = SharedHelpers.randomInt(88);
 		// This calendar comes back from the calculation call and is then changed in place by the
 		// date setters in the next statement.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -213,20 +213,20 @@ public class Tkejfi8Activity extends Activity {
 	}
 
 	public void runRandomIndexDemo() {
-		ArrayList list = e.p("velvet", "propaganda", "comprehend", "proposition", "mitten");
+		ArrayList list = SharedHelpers.newArrayList("velvet", "propaganda", "comprehend", "proposition", "mitten");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The returned int is used as the first operand below, so if it is zero the calculation
 		// result is zero.
 		int e1 = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 33);
-		int d = e.d(173);
+		int d = SharedHelpers.randomInt(173);
 		ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
 	}
 	
 	public void runListCalendarCalcDemo() {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "productivity martyr indispensable overwhelm prohibition nice concern",
 				"slavery", "applaud", "discount");
-		e.z(list, "coincide", "undertake", "resign", "minimal");
+		SharedHelpers.addAll(list, "coincide", "undertake", "resign", "minimal");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "virtual", "overturn", "ongoing", "foster"));
 		PrintStream out = System.out;
 		// The calendar returned with the pick is the one the following date calls change and
@@ -239,13 +239,13 @@ public class Tkejfi8Activity extends Activity {
 			
 		}
 		int c = ListUtils.logAndRandomInt(124, "dismiss", "allergic snack robust cereal admiration track desert hiss endure");
-		int d = e.d(18);
+		int d = SharedHelpers.randomInt(18);
 		ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
 	}
 	
 	public static void runCalendarLogDemo(String[] args) {
 		int b = ListUtils.printAndRandomInt(99, System.out, "shame");
-		int d = e.d(100);
+		int d = SharedHelpers.randomInt(100);
 		ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
 		for (int i = 0; i < 5; i++) {
 		}
@@ -268,7 +268,7 @@ public class Tkejfi8Activity extends Activity {
 		int d1 = ListUtils.logPrintAndRandomInt(159, "inheritance",
 				ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "pressure");
-		int d2 = e.d(150);
+		int d2 = SharedHelpers.randomInt(150);
 		// The value returned here is compared with fresh clock reads below, so which branch runs
 		// depends on timing.
 		long time = ListUtils.printCalculationAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -283,8 +283,8 @@ public class Tkejfi8Activity extends Activity {
 	}
 	
 	public void runListPickAltDemo() {
-		int d = e.d(57);
-		int d1 = e.d(72);
+		int d = SharedHelpers.randomInt(57);
+		int d1 = SharedHelpers.randomInt(72);
 		ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "overturn", "barren");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "contend", "lace"));
 		PrintStream out = System.out;
@@ -295,13 +295,13 @@ public class Tkejfi8Activity extends Activity {
 	public void runCalendarListDemo() {
 		for (int i = 0; i < 60; i++) {
 		}
-		int d = e.d(121);
-		int d1 = e.d(19);
+		int d = SharedHelpers.randomInt(121);
+		int d1 = SharedHelpers.randomInt(19);
 		ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "worship", "reciprocal");
-		e.z(list, "cloak", "depression", "devour", "viewpoint");
+		SharedHelpers.addAll(list, "cloak", "depression", "devour", "viewpoint");
 		// Two batches of four entries are added, and addOneAndCreateRandom may add one more before
 		// the shuffle.
-		e.z(list, "genetic", "intense", "needy", "cooperative");
+		SharedHelpers.addAll(list, "genetic", "intense", "needy", "cooperative");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("mob", list));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -314,7 +314,7 @@ public class Tkejfi8Activity extends Activity {
 		for (int i = 0; i < 77; i++) {
 		}
 		int c = ListUtils.logAndRandomInt(181, "coastal", "neutrality gear vowel sculpture cautious hospitality");
-		int d = e.d(86);
+		int d = SharedHelpers.randomInt(86);
 		ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
 		System.out.println("dine donor");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -345,14 +345,14 @@ public class Tkejfi8Activity extends Activity {
 	}
 	
 	public static void runListEditDemo(String[] args) {
-		int d = e.d(39);
-		int d1 = e.d(32);
+		int d = SharedHelpers.randomInt(39);
+		int d1 = SharedHelpers.randomInt(32);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.logAndCreateListThenPrint("dictator",
 				ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "blouse", "transmission", "puff subtle sodium exile");
-		e.z(list, "undocumented", "snob", "satisfaction", "wedge");
-		e.z(list, "provoke", "dividend", "hostess", "bachelor");
+		SharedHelpers.addAll(list, "undocumented", "snob", "satisfaction", "wedge");
+		SharedHelpers.addAll(list, "provoke", "dividend", "hostess", "bachelor");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "testify", "elemental", "limp"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -388,8 +388,8 @@ public class Tkejfi8Activity extends Activity {
 	 * Always returns the constant "unified". The list work before it only produces output.
 	 */
 	public String runCalendarCalcDemo() {
-		int d = e.d(100);
-		int d1 = e.d(92);
+		int d = SharedHelpers.randomInt(100);
+		int d1 = SharedHelpers.randomInt(92);
 		ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "closet", "transmit");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -405,7 +405,7 @@ public class Tkejfi8Activity extends Activity {
 		Log.d("deforestation",
 				"extraction successor discrimination counselor puzzle satellite distinction construction");
 		int b = ListUtils.printAndRandomInt(26, System.out, "rapidity attachment cooperative");
-		int d1 = e.d(118);
+		int d1 = SharedHelpers.randomInt(118);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(b * d1 - b / d1, System.out, "Useless calculation: ");
 		// The formatted date is used only for logging. The time that comes back is what the early
 		// returns below test.
@@ -437,7 +437,7 @@ public class Tkejfi8Activity extends Activity {
 		int d1 = ListUtils.logPrintAndRandomInt(120, "pedal",
 				ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "integrity");
-		int d2 = e.d(88);
+		int d2 = SharedHelpers.randomInt(88);
 		long time = ListUtils.printCalculationAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("stockbroker tremendous leaflet reactor convince definite administration Heaven complaint controversial frontier");
@@ -498,7 +498,7 @@ public class Tkejfi8Activity extends Activity {
 	
 	public void runCalcDateTimeCheck() {
 		int c = ListUtils.logAndRandomInt(76, "furious", "remove gap strip kilowatt minimal smuggle frightful through follow");
-		int d = e.d(38);
+		int d = SharedHelpers.randomInt(38);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
 		// The returned time is compared with new clock reads, so the last branch is the usual
 		// outcome.
@@ -530,7 +530,7 @@ public class Tkejfi8Activity extends Activity {
 	public void runCalcThenPick() {
 		int b = ListUtils.printAndRandomInt(38, System.out,
 				"formidable count ecological proficiency amplitude rhetorical Venus blast impose accord");
-		int d = e.d(191);
+		int d = SharedHelpers.randomInt(191);
 		ArrayList list = ListUtils.printCalculationAndCreateList(b * d - b / d, System.out, "Useless calculation: ", "gracious", "warning");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -542,8 +542,8 @@ public class Tkejfi8Activity extends Activity {
 	 * Only one of the three messages prints. The first two branches return early.
 	 */
 	public void runCalcEarlyReturn() {
-		int d = e.d(175);
-		int d1 = e.d(133);
+		int d = SharedHelpers.randomInt(175);
+		int d1 = SharedHelpers.randomInt(133);
 		long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("illusion claim inquire fresh oxide succession storage respectable position");
@@ -568,8 +568,8 @@ public class Tkejfi8Activity extends Activity {
 				.format(calendar.getTime()), "incidentally");
 		for (int i = 0; i < 37; i++) {
 		}
-		int d = e.d(75);
-		int d1 = e.d(102);
+		int d = SharedHelpers.randomInt(75);
+		int d1 = SharedHelpers.randomInt(102);
 		ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class UselessOutputGenerator {
      * is printed.
      */
     public static void printDemoReport(String[] args) {
-        int first = e.d(148);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(200);
         // Worked example of the printed value: with first = 7 and second = 3, 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sight",
@@ -60,8 +60,8 @@ public class UselessOutputGenerator {
         Log.d("puff", "interaction luncheon pest nucleus popularity");
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(60);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(123);
         // The Calendar used below comes from this call rather than Calendar.getInstance(), and the
         // nested setters overwrite its fields.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -79,13 +79,13 @@ public class UselessOutputGenerator {
     }
 
     public static void printListCalcAndDateCheck(String[] args) {
-        ArrayList list = e.p("storage", "unprecedented", "favor", "intervene", "testify");
+        ArrayList list = SharedHelpers.newArrayList("storage", "unprecedented", "favor", "intervene", "testify");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "prompt", "measure"));
         PrintStream out = System.out;
         // The first operand comes from this call rather than the other helper, so the product
         // below uses that value.
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 41);
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // The same int rules apply: truncating division, possible overflow, and
         // ArithmeticException when second is 0.
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "intimate",
@@ -100,7 +100,7 @@ public class UselessOutputGenerator {
     }
 
     public static void printShuffledItemAndDate(String[] args) {
-        ArrayList list = e.p("reciprocal", "stroll", "competent", "reimbursement", "mobilize");
+        ArrayList list = SharedHelpers.newArrayList("reciprocal", "stroll", "competent", "reimbursement", "mobilize");
         // A fresh unseeded Random gives a different order on each run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -141,8 +141,8 @@ public class UselessOutputGenerator {
             System.out.println("mighty periodic previous bug elimination");
         else
             System.out.println("pertinent indiscriminately turbulent garlic legislation dealer accrue anonymous panic");
-        int first = e.d(29);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(161);
         // printCalculationAndCalendar both prints the calculation and supplies the Calendar. That
         // Calendar is then mutated by the year, month and day setters.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -154,11 +154,11 @@ public class UselessOutputGenerator {
     }
 
     public void printRandomItemWithCalc() {
-        ArrayList list = e.p("intimate", "preserve", "phenomenon", "subsequently", "thrash");
+        ArrayList list = SharedHelpers.newArrayList("intimate", "preserve", "phenomenon", "subsequently", "thrash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 161);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // The returned time is compared against fresh clock readings below, so the elapsed time
         // inside the helper decides which message prints.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -183,8 +183,8 @@ public class UselessOutputGenerator {
     }
 
     public void printTimeCheckAndShuffle() {
-        int first = e.d(165);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(27);
         // The calendar from this helper is passed into the nested setters, so its year, month and
         // day are replaced before formatting.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -202,7 +202,7 @@ public class UselessOutputGenerator {
         ArrayList list = LogHelper.newList("torment", "squash", "sector", "intense", "biodiversity");
         // The list from newList is extended here before the shuffle, so these values can also be
         // picked.
-        e.z(list, "sofa", "monk", "terrify", "champion");
+        SharedHelpers.addAll(list, "sofa", "monk", "terrify", "champion");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "potentially", "disarm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -215,7 +215,7 @@ public class UselessOutputGenerator {
         int first = ListUtils.logDateAndRandomInt(103, "tensile",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proceeding");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The list returned here receives two more items on the next line before it is shuffled.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "commerce", "remove");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "initiative", "environmental"));
@@ -238,12 +238,12 @@ public class UselessOutputGenerator {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "scarlet", "follower"));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 125);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalcDate() {
-        ArrayList list = e.p("convert", "bushel", "simulate", "infant", "nightmare");
+        ArrayList list = SharedHelpers.newArrayList("convert", "bushel", "simulate", "infant", "nightmare");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "body", "allied", "institution"));
         PrintStream out = System.out;
         long time = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -253,8 +253,8 @@ public class UselessOutputGenerator {
             System.out.println("tulip herald liability choice barely");
         else
             System.out.println("equator texture symptom tolerant discourage transcend weaver tap massive frustrate manuscript");
-        int first = e.d(108);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "caution", "evaporate");
         for (int i = 0; i < 77; i++) {
         }
@@ -280,7 +280,7 @@ public class UselessOutputGenerator {
         int first = ListUtils.logDateAndRandomInt(78, "illusion",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinct");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "rape erroneous memorize outnumber abundance tempt tease divert shorten capacitor", "unified", "steal",
@@ -318,7 +318,7 @@ public class UselessOutputGenerator {
         // Same ordering rule: the date is logged first, then the list is built, extended, shuffled
         // and one item is picked.
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 46);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -337,7 +337,7 @@ public class UselessOutputGenerator {
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domestic", "formal",
                 "inherent stimulate detached innovation harsh subtle").nextInt(119);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -349,19 +349,19 @@ public class UselessOutputGenerator {
                 "smart dishonest bridegroom legislator decent tuberculosis penalty");
         // The first operand comes from this helper after the line is printed.
         int first = ListUtils.printAndRandomInt(17, System.out, "organic persistent valve elevate undecided carpentry");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printArithmeticNoise() {
-        int first = e.d(148);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printArithmeticNoiseTwo() {
-        int first = e.d(89);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -376,8 +376,8 @@ public class UselessOutputGenerator {
     }
 
     public void printArithmeticNoiseThree() {
-        int first = e.d(109);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -396,14 +396,14 @@ public class UselessOutputGenerator {
         int nextInt = LogHelper.logDateAndNewRandom("perspective",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "define", "visit", "simple intriguing herd").nextInt(136);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The returned Date comes from the helper, not from the calendar set above.
         return ListUtils.printCalculationAndDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
     public Date printTimeCheckAndNewDate() {
-        int first = e.d(83);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cuckoo regardless assert tempt extra entrepreneur sodium");
         Calendar calendar = Calendar.getInstance();
@@ -447,7 +447,7 @@ public class UselessOutputGenerator {
         for (int i = 0; i < 30; i++) {
         }
         int first = ListUtils.logAndRandomInt(194, "manipulate", "quicken consequence occupation intent curly descent radiant");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shipbuilding");
         long time = System.currentTimeMillis();
@@ -465,15 +465,15 @@ public class UselessOutputGenerator {
     }
 
     public Date printShuffledItemAndLogDate() {
-        int first = e.d(191);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList list = e.p("frail", "violent", "concert", "majesty", "accord");
+        ArrayList list = SharedHelpers.newArrayList("frail", "violent", "concert", "majesty", "accord");
         // Four more items are added before two more are added and the list is shuffled, so the
         // pick can come from all eleven values.
-        e.z(list, "rhetorical", "preserve", "stainless", "velocity");
+        SharedHelpers.addAll(list, "rhetorical", "preserve", "stainless", "velocity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "misled", "deafen"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -492,7 +492,7 @@ public class UselessOutputGenerator {
         System.out.println("neutrality stimulus available compliment earthenware worship ass dare forecast");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList list = e.p("optical", "acquaintance", "responsibility", "thrilling", "spherical");
+        ArrayList list = SharedHelpers.newArrayList("optical", "acquaintance", "responsibility", "thrilling", "spherical");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "indulge", "discourse", "margin", "cosmos"));
         PrintStream out = System.out;
         // The calendar returned here is the one reformatted on the next line, so the print helper
@@ -501,15 +501,15 @@ public class UselessOutputGenerator {
         int first = ListUtils.logDateAndRandomInt(14, "enormous",
                 ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ally");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcItemAndDate() {
         for (int i = 0; i < 70; i++) {
         }
-        int first = e.d(48);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "exert", "contribute");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "environmental", "avail"));
         PrintStream out = System.out;
@@ -523,21 +523,21 @@ public class UselessOutputGenerator {
     }
 
     public void printArithmeticNoiseFour() {
-        int first = e.d(198);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("kidnap nun mount hit trader inquire");
     }
 
     public Date printItemTimeCheckAndDate() {
         ArrayList list = LogHelper.newList("filter", "prospect obscurity expenditure radiator", "house", "scrap", "merchandise");
-        e.z(list, "guarantee", "brace", "squash", "hesitate");
+        SharedHelpers.addAll(list, "guarantee", "brace", "squash", "hesitate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("respective", list));
         PrintStream out = System.out;
         // 142 is passed to the helper together with the picked item. The resulting first is then
         // combined with second in the calculation below.
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 142);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("collaborate plot mourn cheat host ordinarily automatic glory");

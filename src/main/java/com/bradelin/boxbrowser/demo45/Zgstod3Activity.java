@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -46,8 +46,8 @@ public class Zgstod3Activity extends Activity {
     }
     // The list is built here, then extended, then shuffled; the shuffle must come after both
     // additions so every element can move.
-    ArrayList list = e.p("tropical", "solution", "uproar", "troop", "dilute");
-    e.z(list, "legislation", "rapture", "discern", "resolute");
+    ArrayList list = SharedHelpers.newArrayList("tropical", "solution", "uproar", "troop", "dilute");
+    SharedHelpers.addAll(list, "legislation", "rapture", "discern", "resolute");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bull", "divine"));
     PrintStream out = System.out;
     // randomItem gets a fresh Random, independent of the Random used for the shuffle.
@@ -68,7 +68,7 @@ public class Zgstod3Activity extends Activity {
     ArrayList list = ListUtils.newList("hijack",
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "ambitious", "privilege", "sandwich");
-    e.z(list, "conformity", "repel", "discipline", "robbery");
+    SharedHelpers.addAll(list, "conformity", "repel", "discipline", "robbery");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "acquaint", "reed"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -81,7 +81,7 @@ public class Zgstod3Activity extends Activity {
   */
  public static void entryMethod(String[] args){
     ArrayList list = ListUtils.printAndNewList(System.out, "barely subsequently resident", "ineffective", "southwards", "proximately");
-    e.z(list, "apt", "drought", "undertake", "illuminate");
+    SharedHelpers.addAll(list, "apt", "drought", "undertake", "illuminate");
     // Unlike the other methods, this one uses addOneAndGetRandom, which takes the string before
     // the list.
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("index", list));
@@ -95,7 +95,7 @@ public class Zgstod3Activity extends Activity {
     Log.d("ascend", "accomplish formerly crash hurrah thesis");
     for (int i = 0; i < 30; i++) {}
     int number = ListUtils.printAndGetNumber(149, System.out, "awesome irrigation frighten undertake ambition");
-    int divisor = e.d(35);
+    int divisor = SharedHelpers.randomInt(35);
     // number * divisor is int arithmetic and wraps silently on overflow. number / divisor is
     // integer division: it truncates toward zero and throws ArithmeticException if divisor is 0.
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class Zgstod3Activity extends Activity {
 
 }
  public void printRandomAndTimeCheck(){
-    int first = e.d(91);
-    int second = e.d(144);
+    int first = SharedHelpers.randomInt(91);
+    int second = SharedHelpers.randomInt(144);
     // With first = 7 and second = 3, the printed value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
     ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "stone", "validity");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cosmic", "interpretation", "qualitative", "location"));
@@ -210,7 +210,7 @@ public class Zgstod3Activity extends Activity {
         System.out.println("kinetic enroll severe literal mourn analogy fitting election limestone confront detach");
     }
     for (int i = 0; i < 77; i++) {}
-    ArrayList list = e.p("civilian", "filter", "coach", "discern", "ancient");
+    ArrayList list = SharedHelpers.newArrayList("civilian", "filter", "coach", "discern", "ancient");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "lodging", "exposition"));
     PrintStream out = System.out;
     // The calendar used for the date chain is the one returned by printItemAndGetCalendar, so the
@@ -220,8 +220,8 @@ public class Zgstod3Activity extends Activity {
     int first = ListUtils.printDateAndGetNumber(39, "comparable",
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "thoughtless");
-    // If e.d returns 0, the division on the next line throws ArithmeticException.
-    int second = e.d(172);
+    // If SharedHelpers.randomInt returns 0, the division on the next line throws ArithmeticException.
+    int second = SharedHelpers.randomInt(172);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 }
@@ -277,8 +277,8 @@ public class Zgstod3Activity extends Activity {
   * The returned Date is created at the end, after all the printing, not taken from the calendar.
   */
  public Date printCalculationAndDate(){
-    int first = e.d(65);
-    int second = e.d(130);
+    int first = SharedHelpers.randomInt(65);
+    int second = SharedHelpers.randomInt(130);
     // Integer overflow is possible in first * second; the result wraps rather than failing.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     Calendar calendar = LogHelper.printAndGetCalendar(System.out, "alien sociology barley primitive destructive derail gangster", "finely",
@@ -306,7 +306,7 @@ public class Zgstod3Activity extends Activity {
     int first = ListUtils.printDateAndGetNumber(64, "tangle",
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "endure");
-    int second = e.d(61);
+    int second = SharedHelpers.randomInt(61);
     return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 }
  public void throwAfterListPrint(){
@@ -323,7 +323,7 @@ public class Zgstod3Activity extends Activity {
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "disastrous");
     for (int i = 0; i < 19; i++) {}
-    ArrayList list = e.p("engagement", "axis", "intervene", "receiver", "underwear");
+    ArrayList list = SharedHelpers.newArrayList("engagement", "axis", "intervene", "receiver", "underwear");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     LogHelper.printItemAndText(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "awareness",
@@ -347,13 +347,13 @@ public class Zgstod3Activity extends Activity {
     } else {
         System.out.println("minimal inexhaustible bride currency");
     }
-    ArrayList list = e.p("whitewash", "aptly", "imbalance", "profound", "neglect");
+    ArrayList list = SharedHelpers.newArrayList("whitewash", "aptly", "imbalance", "profound", "neglect");
     // "handicap" is passed twice, so the list may hold duplicates; randomItem can pick either
     // copy.
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pineapple", "inspire", "handicap", "handicap"));
     PrintStream out = System.out;
     int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 97);
-    int second = e.d(99);
+    int second = SharedHelpers.randomInt(99);
     ListUtils.printCalculationAndText(first * second - first / second, System.out, "Useless calculation: ", "attendant",
             "feel applaud value magistrate guesstimate reject reveal resort");
 
@@ -388,8 +388,8 @@ public class Zgstod3Activity extends Activity {
     } else {
         System.out.println("bloom woodpecker abolition cornerstone terminal magnitude philosophy duplicate goodness thrash");
     }
-    int first = e.d(49);
-    int second = e.d(73);
+    int first = SharedHelpers.randomInt(49);
+    int second = SharedHelpers.randomInt(73);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 }
@@ -398,7 +398,7 @@ public class Zgstod3Activity extends Activity {
   */
  public Date shuffleAndDateStamp(){
     ArrayList list = ListUtils.printAndNewList(System.out, "conquer", "solid", "lobbyist", "dry");
-    e.z(list, "prediction", "herd", "hearty", "edit");
+    SharedHelpers.addAll(list, "prediction", "herd", "hearty", "edit");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "battle", "video", "gallery", "massive"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -406,8 +406,8 @@ public class Zgstod3Activity extends Activity {
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "junior");
     for (int i = 0; i < 87; i++) {}
-    int first = e.d(42);
-    int second = e.d(119);
+    int first = SharedHelpers.randomInt(42);
+    int second = SharedHelpers.randomInt(119);
     // The value compared with the clock comes from the calculation helper. Whether the branch
     // "before now" or "after now" runs depends entirely on that helper's result.
     long millis = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -437,7 +437,7 @@ public class Zgstod3Activity extends Activity {
     int first = ListUtils.printDateAndGetNumber(188, "imbalance",
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "prototype");
-    int second = e.d(107);
+    int second = SharedHelpers.randomInt(107);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     return "sophisticated";
 }
@@ -446,7 +446,7 @@ public class Zgstod3Activity extends Activity {
     int first = ListUtils.printDateAndGetNumber(68, "overlap",
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "persuasion");
-    int second = e.d(194);
+    int second = SharedHelpers.randomInt(194);
     ListUtils.printCalculationAndText(first * second - first / second, System.out, "Useless calculation: ", "particular",
             "frankly ultrasonic bump migrate significant currency");
 
@@ -455,21 +455,21 @@ public class Zgstod3Activity extends Activity {
   * The final Date comes from printAndGetDate, not from the calendar mutated above.
   */
  public Date buildDateFromList(){
-    ArrayList list = e.p("Christ", "sneeze", "relevant", "dizzy", "symptom");
+    ArrayList list = SharedHelpers.newArrayList("Christ", "sneeze", "relevant", "dizzy", "symptom");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     int first = ListUtils.printDateAndGetNumber(115, "applause",
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "outside");
-    int second = e.d(128);
+    int second = SharedHelpers.randomInt(128);
     ListUtils.printCalculationAndText(first * second - first / second, System.out, "Useless calculation: ", "net", "velocity wrench estate recreation");
     return LogHelper.printAndGetDate(System.out, "slightly toss cling flee wishful pierce precede");
 }
  public String shuffleAndReturnLabel(){
     for (int i = 0; i < 21; i++) {}
-    ArrayList list = e.p("echo", "dealer", "owl", "rapidity", "alongside");
-    e.z(list, "extinction", "witty", "tribute", "subscript");
+    ArrayList list = SharedHelpers.newArrayList("echo", "dealer", "owl", "rapidity", "alongside");
+    SharedHelpers.addAll(list, "extinction", "witty", "tribute", "subscript");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "challenge", "adopt"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -484,7 +484,7 @@ public class Zgstod3Activity extends Activity {
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 195);
-    int second = e.d(47);
+    int second = SharedHelpers.randomInt(47);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try{
      throw new Exception("Failed");

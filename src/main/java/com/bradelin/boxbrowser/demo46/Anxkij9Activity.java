@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,8 +43,8 @@ public class Anxkij9Activity extends Activity {
     public static void logCalculationAndDate(String[] args) {
         // The int product wraps silently on overflow. The division truncates toward zero and
         // throws ArithmeticException if second is 0.
-        int first = e.d(156);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ferrous specimen confrontational interaction gramophone resign simultaneous");
         Calendar calendar = Calendar.getInstance();
@@ -74,7 +74,7 @@ public class Anxkij9Activity extends Activity {
         for (int i = 0; i < 55; i++) {
 
         }
-        ArrayList list = e.p("degradation", "gorgeous", "finance", "abstract", "resort");
+        ArrayList list = SharedHelpers.newArrayList("degradation", "gorgeous", "finance", "abstract", "resort");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "pumpkin", "obligation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -121,8 +121,8 @@ public class Anxkij9Activity extends Activity {
         for (int i = 0; i < 84; i++) {
 
         }
-        int first = e.d(38);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(58);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("evolution");
@@ -146,21 +146,21 @@ public class Anxkij9Activity extends Activity {
         for (int i = 0; i < 37; i++) {
 
         }
-        ArrayList list = e.p("threat", "hasty", "dwell", "identical", "eradicate");
+        ArrayList list = SharedHelpers.newArrayList("threat", "hasty", "dwell", "identical", "eradicate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "producer", "legislation", "aggressive", "owe"));
         PrintStream out = System.out;
         // value comes from the helper's int result, so value * factor can wrap past
         // Integer.MAX_VALUE.
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 67);
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("ample outweigh potential overestimate bias segment obscurity define consequence");
         Log.d("immersive", "territory ongoing foster residual capacitance");
     }
 
     public void checkTimeAndLogDate() {
-        int first = e.d(140);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(160);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("branch stammer conservative hamper costume wishful popularity grunt tempting observe");
@@ -238,7 +238,7 @@ public class Anxkij9Activity extends Activity {
         int first = ListUtils.logAndNumber(153, "occupation",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sneak");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return result;
     }
@@ -259,15 +259,15 @@ public class Anxkij9Activity extends Activity {
         } else {
             System.out.println("message wield portray certainty abstract capacitance convince halve perception");
         }
-        int first = e.d(106);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String compareCalculatedTime() {
         String result = "manifest";
-        int first = e.d(141);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(172);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("script nose anode persistent analogy team fake cafeteria preset inanimate wasp gather stairway");
@@ -319,8 +319,8 @@ public class Anxkij9Activity extends Activity {
         for (int i = 0; i < 91; i++) {
 
         }
-        int first = e.d(65);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -338,10 +338,10 @@ public class Anxkij9Activity extends Activity {
             System.out.println("pineapple forum badge fabrication elimination subtle presentation specific wasp bushel capacitor vocabulary martyr solo relieve");
         }
         int value = ListUtils.printAndNumber(100, System.out, "generous literacy colonial scratch priceless declaration impulse initiative");
-        int factor = e.d(68);
+        int factor = SharedHelpers.randomInt(68);
         ArrayList list = ListUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "flavour", "check");
         // Four more entries are added before the shuffle, so they can be picked too.
-        e.z(list, "refine", "experimentally", "species", "board");
+        SharedHelpers.addAll(list, "refine", "experimentally", "species", "board");
         ListUtils.shuffle(list, ListUtils.addThree(list, "neighbouring", "refinery", "overload"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -381,7 +381,7 @@ public class Anxkij9Activity extends Activity {
 
         }
         String label = "appropriate";
-        ArrayList list = e.p("reciprocal", "deem", "exertion", "elliptical", "colonial");
+        ArrayList list = SharedHelpers.newArrayList("reciprocal", "deem", "exertion", "elliptical", "colonial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -413,8 +413,8 @@ public class Anxkij9Activity extends Activity {
     }
 
     public String buildCalendarAndList() {
-        int first = e.d(133);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("complicated",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -437,8 +437,8 @@ public class Anxkij9Activity extends Activity {
      * branch exits.
      */
     public void pickWithEarlyExit() {
-        ArrayList list = e.p("tile", "ohm", "objective", "sharply", "transition");
-        e.z(list, "pacific", "permeate", "turtle", "cripple");
+        ArrayList list = SharedHelpers.newArrayList("tile", "ohm", "objective", "sharply", "transition");
+        SharedHelpers.addAll(list, "pacific", "permeate", "turtle", "cripple");
         ListUtils.shuffle(list, ListUtils.addOne("inversely", list));
         PrintStream out = System.out;
         // time is taken from the helper after printing. The branches below compare it with later
@@ -457,7 +457,7 @@ public class Anxkij9Activity extends Activity {
     }
 
     public Date pickAndGetDate() {
-        ArrayList list = e.p("arrogant", "regain", "ingredient", "diversion", "diagnose");
+        ArrayList list = SharedHelpers.newArrayList("arrogant", "regain", "ingredient", "diversion", "diagnose");
         ListUtils.shuffle(list, ListUtils.addOne("grip", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -477,7 +477,7 @@ public class Anxkij9Activity extends Activity {
         int first = ListUtils.logAndNumber(157, "miniature",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "opium");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the helper. The calendar and calculation above do not
         // affect it.
@@ -507,8 +507,8 @@ public class Anxkij9Activity extends Activity {
         } else {
             System.out.println("ritual hug");
         }
-        int first = e.d(146);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "presume mighty isolation branch contamination clause complaint sample");
     }
@@ -525,7 +525,7 @@ public class Anxkij9Activity extends Activity {
                         .format(calendar.getTime()), "perish");
         int value = ListUtils.printAndNumber(151, System.out,
                 "acknowledge property bipartisan contestant slang hack reliable spread roller alleviate");
-        int factor = e.d(62);
+        int factor = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return result;
     }

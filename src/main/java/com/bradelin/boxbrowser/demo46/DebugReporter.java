@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -61,7 +61,7 @@ public class DebugReporter {
 
         String message = "convert interact membership formulate peripheral ventilate addict grunt eccentric resident";
         int numChars = ListUtils.printCount(43, System.out, message);
-        int scaleFactor = e.d(75);
+        int scaleFactor = SharedHelpers.randomInt(75);
         // Integer arithmetic: the division truncates and the product can wrap around on overflow.
         // With 3 and 3, for example, 3 * 3 - 3 / 3 = 9 - 1 = 8.
         Calendar calendar = LogHelper.makeCalendar(numChars * scaleFactor - numChars / scaleFactor, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class DebugReporter {
         // The count returned by this print feeds the derived millisecond value on the next lines.
         int count = ListUtils.printItemCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), output, 37);
 
-        int multiplier = e.d(14);
+        int multiplier = SharedHelpers.randomInt(14);
         // The value is computed as int and then widened to long, so it stays within the int range;
         // a compared target that small is normally far below the current time.
         long target = ListUtils.computeMillis(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class DebugReporter {
      * formatted date under the tag "reject".
      */
     public void runTimedReport() {
-        int timewaster = e.d(74);
-        int scale = e.d(49);
+        int timewaster = SharedHelpers.randomInt(74);
+        int scale = SharedHelpers.randomInt(49);
         ListUtils.printCalc(timewaster * scale - timewaster / scale, System.out, "Useless calculation: ");
 
         System.out.println("dismiss historian threshold intense signify oxide leaflet currently bead verse");
@@ -209,7 +209,7 @@ public class DebugReporter {
             System.out.println("faculty opium antique kit handout inexhaustible rewarding hostess possibility mall preindustrial");
         }
 
-        ArrayList list = e.p("geographical", "lighter", "snack", "unfold", "refugee");
+        ArrayList list = SharedHelpers.newArrayList("geographical", "lighter", "snack", "unfold", "refugee");
         ListUtils.shuffleList(list, new Random());
 
         PrintStream output = System.out;
@@ -263,8 +263,8 @@ public class DebugReporter {
             iter++;
         }
 
-        int firstSample = e.d(144);
-        int secondSample = e.d(45);
+        int firstSample = SharedHelpers.randomInt(144);
+        int secondSample = SharedHelpers.randomInt(45);
         PrintStream output = System.out;
         // Integer division truncates toward zero, so for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
         Date result = LogHelper.computeDate(firstSample * secondSample - firstSample / secondSample, output, "Useless calculation: ", "sequence", "latitude poke porcelain heighten disappearance tackle resent");
@@ -272,7 +272,7 @@ public class DebugReporter {
     }
 
     /**
-     * Prints a clock status, a random item from a list extended by e.z, a fixed line, then logs a
+     * Prints a clock status, a random item from a list extended by SharedHelpers.addAll, a fixed line, then logs a
      * formatted date.
      */
     public void printShuffledList() {
@@ -299,10 +299,10 @@ public class DebugReporter {
             "nursery"
         );
 
-        e.z(itemsA, "pattern", "projector", "freight", "exotic");
+        SharedHelpers.addAll(itemsA, "pattern", "projector", "freight", "exotic");
 
         // The Random used for the shuffle is built from the list itself, so it is created after
-        // e.z has run on that list.
+        // SharedHelpers.addAll has run on that list.
         ListUtils.shuffleList(itemsA, ListUtils.newRandom("peripheral", itemsA));
 
         PrintStream randomListOutput = System.out;
@@ -325,7 +325,7 @@ public class DebugReporter {
      * Returns the Date produced while printing the randomly picked item.
      */
     public Date pickRandomDate() {
-        ArrayList items = e.p("fraction", "suspicious", "glorify", "shade", "inaccessible");
+        ArrayList items = SharedHelpers.newArrayList("fraction", "suspicious", "glorify", "shade", "inaccessible");
 
         ListUtils.shuffleList(items, ListUtils.randomFor(items, "humanistic", "junction"));
 
@@ -364,7 +364,7 @@ public class DebugReporter {
 
         int sampledValue = ListUtils.sampleLabeled(187, "blunder", dateString, "notorious");
 
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
 
         // sampledValue / factor is integer division; if factor were 0 this line would throw
         // ArithmeticException.
@@ -377,8 +377,8 @@ public class DebugReporter {
      */
     public void printRandomSorted() {
         int varA, varB, varC;
-        varA = e.d(15);
-        varB = e.d(167);
+        varA = SharedHelpers.randomInt(15);
+        varB = SharedHelpers.randomInt(167);
         varC = varA * varB - varA / varB;
 
         PrintStream output = System.out;
@@ -425,14 +425,14 @@ public class DebugReporter {
         String dateString = sdf.format(cal.getTime());
 
         ArrayList dataList = ListUtils.newListNamed("possibility", dateString, "civilian", "preserve", "paper frightful waggon indulge inertia");
-        e.z(dataList, "resign", "biochemistry", "lawsuit", "flaw");
+        SharedHelpers.addAll(dataList, "resign", "biochemistry", "lawsuit", "flaw");
         ListUtils.shuffleList(dataList, ListUtils.randomFrom(dataList, "inject", "catalyst", "fatal"));
 
         PrintStream output = System.out;
         // The returned count drives the derived millisecond value compared below.
         int count = ListUtils.printItemCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), output, 148);
 
-        int factor = e.d(41);
+        int factor = SharedHelpers.randomInt(41);
         long resultTime = ListUtils.computeMillis(count * factor - count / factor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultTime) {
@@ -520,8 +520,8 @@ public class DebugReporter {
         int multiplier = 0;
         int addend = 0;
         int result = 0;
-        multiplier = e.d(94);
-        addend = e.d(111);
+        multiplier = SharedHelpers.randomInt(94);
+        addend = SharedHelpers.randomInt(111);
         // multiplier / addend truncates, and multiplier * addend can overflow int.
         result = multiplier * addend - multiplier / addend;
 
@@ -539,7 +539,7 @@ public class DebugReporter {
             "vector"
         );
 
-        e.z(list, "facilitate", "specification", "registration", "preset");
+        SharedHelpers.addAll(list, "facilitate", "specification", "registration", "preset");
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "check", "decree"));
 
         PrintStream output2 = System.out;
@@ -573,8 +573,8 @@ public class DebugReporter {
 
         int intermediate;
         int lower;
-        lower = e.d(181);
-        intermediate = e.d(172);
+        lower = SharedHelpers.randomInt(181);
+        intermediate = SharedHelpers.randomInt(172);
 
         ListUtils.printCalc(lower * intermediate - lower / intermediate, System.out, "Useless calculation: ");
 
@@ -617,13 +617,13 @@ public class DebugReporter {
         String msg1 = "enclosure grove";
         int printResult = ListUtils.printCount(176, output1, msg1);
 
-        int firstSample = e.d(16);
+        int firstSample = SharedHelpers.randomInt(16);
         PrintStream output2 = System.out;
         String msg2 = "Useless calculation: ";
         // The list is built from the derived int value, so printResult and firstSample must be
         // computed first.
         ArrayList listObj = ListUtils.newListFrom(printResult * firstSample - printResult / firstSample, output2, msg2, "snob", "vulgar");
-        e.z(listObj, "accommodate", "locomotive", "finite", "dispatch");
+        SharedHelpers.addAll(listObj, "accommodate", "locomotive", "finite", "dispatch");
 
         ListUtils.shuffleList(listObj, ListUtils.randomFrom(listObj, "plateau", "extinguish", "hesitate"));
 
@@ -668,8 +668,8 @@ public class DebugReporter {
      * item, then always throws.
      */
     public void throwAfterList() {
-        int scale_factor = e.d(69);
-        int offset = e.d(188);
+        int scale_factor = SharedHelpers.randomInt(69);
+        int offset = SharedHelpers.randomInt(188);
         int calc_val = scale_factor * offset - scale_factor / offset;
 
         Calendar cal_instance = LogHelper.makeCalendarNamed(calc_val, System.out, "Useless calculation: ", "artificial", "coefficient strange ambassador reception");
@@ -682,7 +682,7 @@ public class DebugReporter {
         LogHelper.logMessage("bridle", formatted_date, "essential");
         PrintStream out_stream = System.out;
         ArrayList tagged_list = ListUtils.newListWithOut(out_stream, "polymer bother set wholesome", "compartment", "industrious", "chronic");
-        e.z(tagged_list, "indicative", "segregation", "endless", "summon");
+        SharedHelpers.addAll(tagged_list, "indicative", "segregation", "endless", "summon");
 
         ListUtils.shuffleList(tagged_list, ListUtils.newRandom("ideally", tagged_list));
 
@@ -692,7 +692,7 @@ public class DebugReporter {
 
         try {
             // As in the other throwing methods, the checked Exception is wrapped so the method can
-            // throw without declaring it; naming the parameter exc_instance keeps the class e
+            // throw without declaring it; naming the parameter exc_instance keeps the class SharedHelpers
             // reachable here.
             throw new Exception("Failed");
         } catch (Exception exc_instance) {
@@ -734,7 +734,7 @@ public class DebugReporter {
     public void printCompareList() {
         PrintStream outputStream;
 
-        ArrayList baseList = e.p("decode", "grove", "radial", "representative", "neglect");
+        ArrayList baseList = SharedHelpers.newArrayList("decode", "grove", "radial", "representative", "neglect");
         ListUtils.shuffleList(baseList, ListUtils.newRandom("fuss", baseList));
 
         outputStream = System.out;
@@ -814,8 +814,8 @@ public class DebugReporter {
             counter++;
         }
 
-        scaleFactorA = e.d(116);
-        scaleFactorB = e.d(109);
+        scaleFactorA = SharedHelpers.randomInt(116);
+        scaleFactorB = SharedHelpers.randomInt(109);
 
         // Parentheses keep the product and quotient separate; with 5 and 2 the result would be 10
         // - 2 = 8.
@@ -897,7 +897,7 @@ public class DebugReporter {
         PrintStream output;
         int i;
 
-        ArrayList itemList = e.p("pessimist", "accord", "outnumber", "detect",
+        ArrayList itemList = SharedHelpers.newArrayList("pessimist", "accord", "outnumber", "detect",
                 "diversity");
 
         ListUtils.shuffleList(itemList, ListUtils.randomFor(itemList, "stroll", "ponder"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Date;
 
@@ -16,10 +16,10 @@ import java.util.Date;
  */
 public class DecoyTasks {
     public static void compareClockAndReport(String[] args) {
-        int aI = e.d(33);
-        int bI = e.d(154);
+        int aI = SharedHelpers.randomInt(33);
+        int bI = SharedHelpers.randomInt(154);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero. A divisor of 0 from e.d would throw ArithmeticException before
+        // truncates toward zero. A divisor of 0 from SharedHelpers.randomInt would throw ArithmeticException before
         // anything is printed.
         int result = aI * bI - aI / bI;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
@@ -38,8 +38,8 @@ public class DecoyTasks {
     }
 
     public static void printDateAndClockCheck(String[] args) {
-        int aI = e.d(20);
-        int bI = e.d(119);
+        int aI = SharedHelpers.randomInt(20);
+        int bI = SharedHelpers.randomInt(119);
         int result = aI * bI - aI / bI;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("untrustworthy");
@@ -85,8 +85,8 @@ public class DecoyTasks {
         // The list is grown in place by the calls that follow. Its final contents are whatever
         // those helpers append.
         java.util.ArrayList list = LogHelper.printAndListOfThree(System.out, "offspring optical bearing rank", "nest", "split wedge", "peacock");
-        e.z(list, "unintentionally", "harsh", "sweeten", "heater");
-        e.z(list, "monster", "complaint", "inlet", "render");
+        SharedHelpers.addAll(list, "unintentionally", "harsh", "sweeten", "heater");
+        SharedHelpers.addAll(list, "monster", "complaint", "inlet", "render");
         // The second argument is evaluated first, so the pair is added before the shuffle runs and
         // takes part in it.
         ListUtils.shuffleList(list, ListUtils.addPairAndNewRandom(list, "bizarre", "frustrate"));
@@ -95,8 +95,8 @@ public class DecoyTasks {
         // assumes every element is a String, or a ClassCastException is thrown.
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), ps);
         for (int i = 0; i < 31; i++) {}
-        int aI = e.d(176);
-        int bI = e.d(14);
+        int aI = SharedHelpers.randomInt(176);
+        int bI = SharedHelpers.randomInt(14);
         int result = aI * bI - aI / bI;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         return "peripheral";
@@ -140,8 +140,8 @@ public class DecoyTasks {
     }
 
     public Date pickRandomDate() {
-        int aI = e.d(112);
-        int bI = e.d(35);
+        int aI = SharedHelpers.randomInt(112);
+        int bI = SharedHelpers.randomInt(35);
         int result = aI * bI - aI / bI;
         java.util.Calendar c = LogHelper.printLogAndCalendar(result, System.out, "Useless calculation: ", "cable", "lubricate watery");
         // The format is built and applied inline, so the calendar must already hold the helper's
@@ -214,7 +214,7 @@ public class DecoyTasks {
     public String computeFormattedDateCheck() {
         // The first operand comes from a random helper, so the printed result varies between runs.
         int m = ListUtils.printAndRandomInt(174, System.out, "deflection curriculum exploit convert");
-        int n = e.d(186);
+        int n = SharedHelpers.randomInt(186);
         // If n is 0, the division throws ArithmeticException. Otherwise m / n truncates; for
         // example, 7 / 2 is 3.
         int result = m * n - m / n;
@@ -233,14 +233,14 @@ public class DecoyTasks {
 
     public void printUselessCalculation() {
         int m = ListUtils.printAndRandomInt(34, System.out, "revenue dictator perception collide pave subtle");
-        int n = e.d(91);
+        int n = SharedHelpers.randomInt(91);
         int result = m * n - m / n;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
 
     public String printCalculationResult() {
-        int m = e.d(53);
-        int n = e.d(66);
+        int m = SharedHelpers.randomInt(53);
+        int n = SharedHelpers.randomInt(66);
         int result = m * n - m / n;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         return "shorthand";
@@ -249,7 +249,7 @@ public class DecoyTasks {
     public void logAndPrintCalculation() {
         Log.d("ambiguous", "mortgage monstrous mismanagement everlasting team jewellery suit fierce earnings");
         int m = ListUtils.printAndRandomInt(16, System.out, "peculiarity convincing deposition abandonment bitter denationalize mustard significant");
-        int n = e.d(133);
+        int n = SharedHelpers.randomInt(133);
         int result = m * n - m / n;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
@@ -299,18 +299,18 @@ public class DecoyTasks {
         } else {
             System.out.println("verse extinct counsel faction flock indefinite balcony");
         }
-        // The list is built, then extended by e.z, then extended again inside the shuffle's
+        // The list is built, then extended by SharedHelpers.addAll, then extended again inside the shuffle's
         // argument. All additions happen before the shuffle.
-        java.util.ArrayList disc = e.p("distribution", "pierce", "deem", "editorial", "extinguish");
-        e.z(disc, "alleviate", "unethical", "worldwide", "endure");
+        java.util.ArrayList disc = SharedHelpers.newArrayList("distribution", "pierce", "deem", "editorial", "extinguish");
+        SharedHelpers.addAll(disc, "alleviate", "unethical", "worldwide", "endure");
         // addOneAndNewRandom runs first, so "electronics" is already in the list when the shuffle
         // takes place.
         ListUtils.shuffleList(disc, ListUtils.addOneAndNewRandom("electronics", disc));
         java.io.PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(disc, new java.util.Random()), ps);
         for (int i = 0; i < 23; i++) {}
-        int a = e.d(58);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(142);
         int result = a * b - a / b;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("category freight amateur zinc manual indulge eccentric");
@@ -323,8 +323,8 @@ public class DecoyTasks {
         // As elsewhere, the cast requires every element to be a String.
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(tempList, new java.util.Random()), out, "kinetic", "correlation stationery");
         for (int i = 0; i < 47; i++) {}
-        int aVal = e.d(130);
-        int bVal = e.d(76);
+        int aVal = SharedHelpers.randomInt(130);
+        int bVal = SharedHelpers.randomInt(76);
         int result = aVal * bVal - aVal / bVal;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         return "reptile";
@@ -343,7 +343,7 @@ public class DecoyTasks {
         }
         Log.d("discern", "gallery gallery chaos barren propose ultraviolet");
         int aVal = ListUtils.printAndRandomInt(40, System.out, "agenda closet fore violent greedy");
-        int bVal = e.d(135);
+        int bVal = SharedHelpers.randomInt(135);
         int result = aVal * bVal - aVal / bVal;
         // This call prints the calculation and also returns the list that is shuffled next. The
         // two are combined in one helper.
@@ -362,7 +362,7 @@ public class DecoyTasks {
     public void checkCalculationAndThrow() {
         for (int i = 0; i < 84; i++) {}
         int rx = ListUtils.logAndRandomInt(170, "ingenuity", "bid compartment formidable aptly critical species erect citation intuitive baron");
-        int junk = e.d(60);
+        int junk = SharedHelpers.randomInt(60);
         int result = rx * junk - rx / junk;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         try {
@@ -401,7 +401,7 @@ public class DecoyTasks {
 
     public void printRandomItemAndThrow() {
         int total = ListUtils.printAndRandomInt(74, System.out, "approve abstract proverb footnote");
-        int m = e.d(58);
+        int m = SharedHelpers.randomInt(58);
         // The total is reassigned in place. The value printed next is the combined result, not the
         // random int.
         total = total * m - total / m;
@@ -427,7 +427,7 @@ public class DecoyTasks {
         // The returned int is used as the first operand below; the 72 is passed through to the
         // helper.
         int len = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(mix, new java.util.Random()), out, 72);
-        int n = e.d(88);
+        int n = SharedHelpers.randomInt(88);
         ListUtils.printWithLabelAndLog(len * n - len / n, System.out, "Useless calculation: ", "debris", "inlet shorthand triumphant box unrealistic straightforward stillness stimulate contradict");
         int i = 0;
         // The counter is declared outside the loop, so it stays in scope and equals 64 afterwards,
@@ -439,13 +439,13 @@ public class DecoyTasks {
     public void shuffleListAndCalculate() {
         java.util.Calendar c = java.util.Calendar.getInstance();
         java.util.ArrayList opt = ListUtils.logDateThenNewList("sheer", ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "designate", "promotion", "stereotype yearn marvel console furious integral");
-        e.z(opt, "relay", "utilization", "ham", "doctrine");
+        SharedHelpers.addAll(opt, "relay", "utilization", "ham", "doctrine");
         // The four extra items are added inside the argument expression, so they are shuffled
         // together with the rest.
         ListUtils.shuffleList(opt, LogHelper.addFourAndNewRandom(opt, "resignation", "replace", "incompatibility", "justice"));
         java.io.PrintStream out = System.out;
         int val = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(opt, new java.util.Random()), out, 56);
-        int q = e.d(101);
+        int q = SharedHelpers.randomInt(101);
         // If q is 0, the division throws ArithmeticException before anything prints.
         ListUtils.printWithLabel(val * q - val / q, System.out, "Useless calculation: ");
     }
@@ -459,8 +459,8 @@ public class DecoyTasks {
     }
 
     public Date printCalculationAndFormatDate() {
-        int aa = e.d(95);
-        int bb = e.d(166);
+        int aa = SharedHelpers.randomInt(95);
+        int bb = SharedHelpers.randomInt(166);
         int res = aa * bb - aa / bb;
         ListUtils.printWithLabel(res, System.out, "Useless calculation: ");
         System.out.println("composition indignation resignation locality obstinate");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,12 +22,12 @@ import java.util.Random;
 public class DemoActivity extends Activity {
     public static void pickItemAfterCalc(String[] args) {
         int first = ListUtils.logAndNextInt(27, "dorm", "triangular universally");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // Java int division truncates toward zero, and multiplication can overflow silently. With
         // first = 12 and second = 5 the result is 60 - 2 = 58. If second is 0, the division throws
         // ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "banquet", "frantic");
-        e.z(list, "threshold", "municipal", "eternal", "foundation");
+        SharedHelpers.addAll(list, "threshold", "municipal", "eternal", "foundation");
         // The Random passed to shuffle comes from a helper that also appends two items, so the
         // list already holds them when it is shuffled and when an item is picked.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "plateau", "reckless"));
@@ -49,8 +49,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void compareDateAndPickItem(String[] args) {
-        int first = e.d(89);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndCalendar(System.out,
                 "datum testimony scaffolding handle scandal wasp patrol stagger category thrilling", "bride",
@@ -68,7 +68,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("mechanism species clip polar arch cruise carpenter pause fluctuate badge slightly barrier");
         }
-        ArrayList list = e.p("linear", "accurate", "discipline", "stiff", "reverse");
+        ArrayList list = SharedHelpers.newArrayList("linear", "accurate", "discipline", "stiff", "reverse");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "interact", "widen", "uranium", "enormous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -87,15 +87,15 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("grasp boost barometer branch specification degradation perfect urban fitting indignation landmark snack democracy deliberate ideological");
         }
-        int first = e.d(12);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("spectrum feminine interpret sew everlasting herd classify testimony");
     }
 
     public void calcAndPickItem() {
         int first = ListUtils.logAndNextInt(116, "untiring", "twist endless presumably mountainous marine jealousy");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "abolish", "bitterness", "grip", "theft");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "watt", "frankly"));
@@ -141,8 +141,8 @@ public class DemoActivity extends Activity {
     }
 
     public void pickItemAndPrintDate() {
-        int first = e.d(143);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(88);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "analogy", "sturdy");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "charm", "network", "exceptional"));
         PrintStream out = System.out;
@@ -166,8 +166,8 @@ public class DemoActivity extends Activity {
 
     public void calcAndLog() {
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(86);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("regiment impair hook bump accurate twist chestnut");
         Log.d("manuscript", "repeal desert pave offer rap");
@@ -179,9 +179,9 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "hijack", "consensus", "eject", "odds"));
         PrintStream out = System.out;
         // The int returned by the print helper becomes the left operand of the calculation. If
-        // e.d(184) yields 0, the division on line 160 throws ArithmeticException.
+        // SharedHelpers.randomInt(184) yields 0, the division on line 160 throws ArithmeticException.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 154);
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         long timestamp = ListUtils.printCalcAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prevail exclusive nose delicate lighter timely deafen confess otherwise");
@@ -218,13 +218,13 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("shareholder domain confidential cheat");
         }
-        ArrayList list = e.p("forge", "satisfactorily", "glider", "pressure", "bearing");
+        ArrayList list = SharedHelpers.newArrayList("forge", "satisfactorily", "glider", "pressure", "bearing");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The picked item is printed before the calculation, so a zero from e.d(65) fails only
+        // The picked item is printed before the calculation, so a zero from SharedHelpers.randomInt(65) fails only
         // after that output has appeared.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 166);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "controversy";
     }
@@ -278,8 +278,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateAfterCalc() {
-        int first = e.d(171);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         // The Date returned reflects the moment of construction, after the calculation output.
@@ -293,8 +293,8 @@ public class DemoActivity extends Activity {
     }
 
     public String calcAndCompareTime() {
-        int first = e.d(86);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("heater rip wither nutritious alien");
         long currentTimeMillis = System.currentTimeMillis();
@@ -310,7 +310,7 @@ public class DemoActivity extends Activity {
 
     public String pickItemAndCheckTime() {
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("beforehand", "dare", "dominate", "refugee", "novelty");
+        ArrayList list = SharedHelpers.newArrayList("beforehand", "dare", "dominate", "refugee", "novelty");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "evaluate", "pamphlet", "ruin", "tolerant"));
         PrintStream out = System.out;
         // The calendar returned by the pick helper is the one whose fields are overwritten just
@@ -319,7 +319,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printDateAndNextInt(63, "valuable",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fly");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The calculation uses the int produced by the date-printing helper as first. The
         // timestamp it returns drives the comparison that follows.
         long timestamp = ListUtils.printCalcAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("board illiterate practicable shabby drama embarrass upgrade electronics graze concession overwhelm deprive");
         }
-        ArrayList list = e.p("milestone", "shadowy", "console", "Roman", "adjacent");
+        ArrayList list = SharedHelpers.newArrayList("milestone", "shadowy", "console", "Roman", "adjacent");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "introduce", "lipstick", "program", "correlation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -366,8 +366,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calcDateCompareAndPick() {
-        int first = e.d(189);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(76);
         // The calendar comes out of the calculation helper and is then modified in place by the
         // nested setters.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "anxiety ally sovereign expel outlive circulation late wring wither",
                 "blouse", "pressure", "notion");
         // The extra items are added before shuffle, so they take part in the random pick.
-        e.z(list, "circumstance", "transition", "applaud", "reptile");
+        SharedHelpers.addAll(list, "circumstance", "transition", "applaud", "reptile");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "terminal", "subdue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -407,7 +407,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("compression");
         }
-        ArrayList list = e.p("capital", "whoever", "module", "testify", "insulator");
+        ArrayList list = SharedHelpers.newArrayList("capital", "whoever", "module", "testify", "insulator");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "compatible", "inferior", "undertake", "ideology"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -417,18 +417,18 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleListPick() {
-        ArrayList list = e.p("volunteer", "chronically", "leakage", "sensitivity", "hostile");
-        // e.z appends four items, then addWithRandom adds one more, so the pick draws from ten
+        ArrayList list = SharedHelpers.newArrayList("volunteer", "chronically", "leakage", "sensitivity", "hostile");
+        // SharedHelpers.addAll appends four items, then addWithRandom adds one more, so the pick draws from ten
         // entries if nothing is removed.
-        e.z(list, "wasp", "flake", "violent", "discipline");
+        SharedHelpers.addAll(list, "wasp", "flake", "violent", "discipline");
         ListUtils.shuffle(list, ListUtils.addWithRandom("perpetual", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calcEarlyReturn() {
-        int first = e.d(89);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("appreciable");
         // Early returns: only one of the three messages prints, and the last line runs only when
@@ -446,8 +446,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calcCompareDateAndPick() {
-        int first = e.d(34);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(45);
         // The calculation helper logs and returns the calendar that is mutated by the date chain
         // below.
         Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "insulate",
@@ -462,7 +462,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("insulator hug");
         }
-        ArrayList list = e.p("probe", "ideology", "Christ", "arrogant", "hover");
+        ArrayList list = SharedHelpers.newArrayList("probe", "ideology", "Christ", "arrogant", "hover");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "therein", "rebuke"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -490,10 +490,10 @@ public class DemoActivity extends Activity {
     public Date pickItemReturnDate() {
         System.out.println("compulsory neglect solar view");
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(155);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "reject", "doctrine");
-        e.z(list, "rational", "bound", "subtle", "frail");
+        SharedHelpers.addAll(list, "rational", "bound", "subtle", "frail");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "notable", "dividend"));
         PrintStream out = System.out;
         // The picked item is printed and a Date is returned from the same helper call. The two

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DemoRunner {
         }
         int first = LogHelper.printLogAndCompute(166, System.out, "breezy flask", "balcony",
                 "innovation ridiculous virtually inquire mop cable submit lodging consensus");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The integer arithmetic here truncates the division toward zero, so with first = 7 and
         // second = 2 the value is 7 * 2 - 7 / 2 = 14 - 3 = 11; a second of zero would throw
         // ArithmeticException before the call.
@@ -53,8 +53,8 @@ public class DemoRunner {
     }
 
     public static void printRandomItemAndLog(String[] args) {
-        ArrayList list = e.p("jewellery", "skeleton", "transverse", "inflation", "baron");
-        e.z(list, "extent", "recommend", "bid", "peculiarity");
+        ArrayList list = SharedHelpers.newArrayList("jewellery", "skeleton", "transverse", "inflation", "baron");
+        SharedHelpers.addAll(list, "extent", "recommend", "bid", "peculiarity");
         // The list is shuffled using whatever the helper returns after appending two more items,
         // so all seven entries take part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "discipline", "subtle"));
@@ -72,8 +72,8 @@ public class DemoRunner {
         Log.d("spice", "bronze patent pierce validity deforestation propel flake enrich legislation cast");
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(152);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(130);
         // The product first * second is int arithmetic and wraps silently on overflow rather than
         // failing, so a large pair of operands gives a negative or truncated result instead of an
         // error.
@@ -85,8 +85,8 @@ public class DemoRunner {
     }
 
     public static void printCalcAndShrug(String[] args) {
-        int first = e.d(172);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "token", "resist wink guesstimate commodity");
         System.out.println("shrug drummer snobbish soy ham adjoin quartz wrestle");
     }
@@ -107,8 +107,8 @@ public class DemoRunner {
         } else {
             System.out.println("speculate grunt successively elevation indulge recyclable terminology baffle underfunded justice hospitality frequency hamper representative executive");
         }
-        int first = e.d(106);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("goodness dare slumber segregation chill host oar comply prejudice");
     }
@@ -132,7 +132,7 @@ public class DemoRunner {
      */
     public Date buildFormattedDate() {
         int first = ListUtils.logAndCompute(84, "fly", "locality baron pant popularity instructor heighten predecessor");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logAndParseDate("exploration",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -157,7 +157,7 @@ public class DemoRunner {
         Log.d("dine", "redundant habitual wring fly genuine barometer assessment steal robust entail");
         int first = ListUtils.printAndCompute(70, System.out,
                 "election association interview graphite paralyse flatter gamble overlook bead cross");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("privilege",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -194,7 +194,7 @@ public class DemoRunner {
      * already visible when the exception propagates.
      */
     public void throwAfterReport() {
-        ArrayList list = e.p("collective", "nightmare", "historic", "misinterpret", "console");
+        ArrayList list = SharedHelpers.newArrayList("collective", "nightmare", "historic", "misinterpret", "console");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -202,7 +202,7 @@ public class DemoRunner {
         int first = ListUtils.logDateAndCompute(192, "second",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "start");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // Here the comparison time comes from the calculation helper instead of a date string; the
         // three branches still split on before, equal to, or after the current clock.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -240,12 +240,12 @@ public class DemoRunner {
     }
 
     public void printRandomAndCalc() {
-        ArrayList list = e.p("significant", "body", "velocity", "propeller", "bipartisan");
+        ArrayList list = SharedHelpers.newArrayList("significant", "body", "velocity", "propeller", "bipartisan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndCompute(87, System.out, "fertilizer terrify incapable unemployment cautious");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class DemoRunner {
 
     public void printShuffledList() {
         int first = ListUtils.logAndCompute(38, "fake", "muscular");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The list returned by the calculation helper is the one later extended and shuffled, so
         // the three added items join whatever that helper placed in it.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sophisticated", "romantic");
@@ -304,7 +304,7 @@ public class DemoRunner {
     }
 
     public void printShuffledPick() {
-        ArrayList list = e.p("routine", "flight", "lofty", "fragrant", "transition");
+        ArrayList list = SharedHelpers.newArrayList("routine", "flight", "lofty", "fragrant", "transition");
         ListUtils.shuffle(list, ListUtils.addThree(list, "shrill", "dissipate", "sculpture"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -319,7 +319,7 @@ public class DemoRunner {
         int first = ListUtils.logDateAndCompute(112, "pursue",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "adjacent");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("set lengthen nursery beforehand ankle finance payroll promotion historian input coefficient Saturn suburban antenna odds");
@@ -347,8 +347,8 @@ public class DemoRunner {
         } else {
             System.out.println("triumphant conceit infect embroidery locust extreme follower deliberate herald epidemic");
         }
-        ArrayList list = e.p("yacht", "clash", "branch", "fraction", "auxiliary");
-        e.z(list, "infinity", "manufacture", "critical", "slide");
+        ArrayList list = SharedHelpers.newArrayList("yacht", "clash", "branch", "fraction", "auxiliary");
+        SharedHelpers.addAll(list, "infinity", "manufacture", "critical", "slide");
         ListUtils.shuffle(list, ListUtils.addOne("massive", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -363,8 +363,8 @@ public class DemoRunner {
      * The return value is the constant "input" whatever the shuffle or pick produced.
      */
     public String shuffleAndReturnInput() {
-        int first = e.d(55);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("custom",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -405,8 +405,8 @@ public class DemoRunner {
     }
 
     public void printCalcWithLabelsAndTime() {
-        int first = e.d(127);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "brilliant", "scaffolding");
     }
 
@@ -423,15 +423,15 @@ public class DemoRunner {
         } else {
             System.out.println("rewarding turtle decisive viscous monarch grind distract deform serpent indicative receipt materialize end crooked");
         }
-        int first = e.d(155);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("recommend",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "magnet");
         for (int io = 0; io < 11; io++) {
         }
-        ArrayList list = e.p("eradicate", "cape", "bound", "sway", "flock");
+        ArrayList list = SharedHelpers.newArrayList("eradicate", "cape", "bound", "sway", "flock");
         ListUtils.shuffle(list, ListUtils.addOne("gossip", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -439,14 +439,14 @@ public class DemoRunner {
     }
 
     public void printShuffledDateCheck() {
-        int first = e.d(52);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(71);
         // The two calls to z each add four more items to the same list before the final item is
         // appended, so the pick covers every entry added here.
         ArrayList list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "harsh",
                 "auxiliary deal bronze negotiation flush number rhythm snail layout");
-        e.z(list, "uniformly", "extravagant", "countermeasure", "torpedo");
-        e.z(list, "wink", "reimbursement", "lever", "variance");
+        SharedHelpers.addAll(list, "uniformly", "extravagant", "countermeasure", "torpedo");
+        SharedHelpers.addAll(list, "wink", "reimbursement", "lever", "variance");
         ListUtils.shuffle(list, ListUtils.addOne("summary", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -469,7 +469,7 @@ public class DemoRunner {
      * Always returns "finance" whatever the comparison below prints.
      */
     public String printRandomAndTime() {
-        ArrayList list = e.p("drift", "enlighten", "virgin", "recurrence", "uranium");
+        ArrayList list = SharedHelpers.newArrayList("drift", "enlighten", "virgin", "recurrence", "uranium");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -492,9 +492,9 @@ public class DemoRunner {
 
     public void printShuffledTile() {
         int first = ListUtils.logAndCompute(101, "tackle", "bridge persist gorilla gesture precede diverse dependant freight subscribe");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "documentary", "virtual");
-        e.z(list, "dust", "inherent", "transmission", "impress");
+        SharedHelpers.addAll(list, "dust", "inherent", "transmission", "impress");
         ListUtils.shuffle(list, ListUtils.addOne("tile", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -525,7 +525,7 @@ public class DemoRunner {
      * instance.
      */
     public void throwAfterShuffleReport() {
-        ArrayList list = e.p("inexhaustible", "mournful", "segment", "pension", "recyclable");
+        ArrayList list = SharedHelpers.newArrayList("inexhaustible", "mournful", "segment", "pension", "recyclable");
         ListUtils.shuffle(list, ListUtils.addOne("kidney", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -553,11 +553,11 @@ public class DemoRunner {
         } else {
             System.out.println("penalty render");
         }
-        int first = e.d(15);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(105);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "contrary", "clause");
-        e.z(list, "brand", "induction", "surpass", "herd");
-        e.z(list, "eyewitness", "propulsion", "snobbish", "dizzy");
+        SharedHelpers.addAll(list, "brand", "induction", "surpass", "herd");
+        SharedHelpers.addAll(list, "eyewitness", "propulsion", "snobbish", "dizzy");
         ListUtils.shuffle(list, ListUtils.addOne("extracurricular", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -581,9 +581,9 @@ public class DemoRunner {
         int first = ListUtils.logDateAndCompute(76, "debris",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stride");
-        // If e.d returns zero here the division in the next line throws ArithmeticException, and
+        // If SharedHelpers.randomInt returns zero here the division in the next line throws ArithmeticException, and
         // the method never reaches its log or return.
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class DemoRunner2 {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "strait");
 
-        int something_else = e.d(79);
+        int something_else = SharedHelpers.randomInt(79);
         // Integer arithmetic wraps silently if the product overflows int. The division truncates
         // toward zero and throws ArithmeticException if something_else is 0.
         ListUtils.printCalculation(something * something_else - something / something_else, System.out, "Useless calculation: ");
@@ -166,9 +166,9 @@ public class DemoRunner2 {
             System.out.println("doubtless forsake outcome expel skyrocket discriminate sequence interference drainage scan marginal impose temptation fright");
         }
         int y = ListUtils.printAndCompute(84, System.out, "gender alien contrary lessen overwhelming competitive undertaking");
-        // A zero from e.d makes the division on the next lines throw ArithmeticException before
+        // A zero from SharedHelpers.randomInt makes the division on the next lines throw ArithmeticException before
         // anything is printed.
-        int oops = e.d(59);
+        int oops = SharedHelpers.randomInt(59);
         // The product is computed in int and wraps on overflow. The truncated quotient is then
         // subtracted from it.
         int add = y * oops;
@@ -201,10 +201,10 @@ public class DemoRunner2 {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> list = e.p("even", "parachute", "domestic", "vocabulary", "hail");
+        ArrayList<String> list = SharedHelpers.newArrayList("even", "parachute", "domestic", "vocabulary", "hail");
         // The call is made after the list is created, so anything it adds is part of the shuffled
         // pool.
-        e.z(list, "sheer", "antique", "marine", "fulfill");
+        SharedHelpers.addAll(list, "sheer", "antique", "marine", "fulfill");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("feasibility", list));
 // Print a random item
         PrintStream out = System.out;
@@ -212,8 +212,8 @@ public class DemoRunner2 {
                 out);
         for (int p = 0; p < 33; p++) {
         }
-        int something = e.d(137);
-        int something_else = e.d(152);
+        int something = SharedHelpers.randomInt(137);
+        int something_else = SharedHelpers.randomInt(152);
         // Multiplication wraps on int overflow. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation(something * something_else - something / something_else, System.out, "Useless calculation: ");
         // The returned Date is whatever LogHelper hands back. No Date is created here.
@@ -267,9 +267,9 @@ public class DemoRunner2 {
         }
 
         // If ll is 0, the division in the next call's argument throws before the list is created.
-        int l = e.d(104);
+        int l = SharedHelpers.randomInt(104);
 
-        int ll = e.d(145);
+        int ll = SharedHelpers.randomInt(145);
 
         // The argument expression is fully evaluated, including the division, before
         // printCalculationAndNewList runs.
@@ -355,7 +355,7 @@ public class DemoRunner2 {
         int calculate1 = ListUtils.printDateAndCompute(19, "standardize",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "curriculum");
-        int calculate2 = e.d(170);
+        int calculate2 = SharedHelpers.randomInt(170);
         // A zero calculate2 throws ArithmeticException here, and the list is never built.
         ArrayList<String> list = ListUtils.printCalculationAndList(calculate1 * calculate2 - calculate1 / calculate2, System.out, "Useless calculation: ", "sneak", "comedy");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "block", "acknowledge", "vigour"));
@@ -389,7 +389,7 @@ public class DemoRunner2 {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "reed battery magnetism striking crooked", "overestimate", "abolition", "grand");
         // The value passed as the first word here also appears in the list from the line above, so
         // that value may occur twice. Duplicates raise its chance of being the random pick.
-        e.z(list, "overestimate", "ambassador", "hasten", "offense");
+        SharedHelpers.addAll(list, "overestimate", "ambassador", "hasten", "offense");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bridge", "reserve"));
 
 // Print a random item
@@ -408,7 +408,7 @@ public class DemoRunner2 {
         int somethin = ListUtils.printDateAndCompute(112 + 50, "widespread",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "simple");
-        int somethi = e.d(179);
+        int somethi = SharedHelpers.randomInt(179);
         // The comparisons below use the time returned by this helper, not a local clock read.
         long counter = ListUtils.printCalculationAndTime(somethin * somethi - somethin / somethi, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < counter) {
@@ -448,12 +448,12 @@ public class DemoRunner2 {
 
     public void checkHashTime() {
 
-        int sum = e.d(181);
+        int sum = SharedHelpers.randomInt(181);
 
-        int sub = e.d(142);
-        // A zero from e.d(142) throws ArithmeticException before the list exists.
+        int sub = SharedHelpers.randomInt(142);
+        // A zero from SharedHelpers.randomInt(142) throws ArithmeticException before the list exists.
         ArrayList<String> list = ListUtils.printCalculationAndList(sum * sub - sum / sub, System.out, "Useless calculation: ", "primitive", "intervention");
-        e.z(list, "satisfactorily", "sandwich", "accuse", "delicate");
+        SharedHelpers.addAll(list, "satisfactorily", "sandwich", "accuse", "delicate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "weaver", "conform", "encourage"));
 // Print a random item
         PrintStream out = System.out;
@@ -489,7 +489,7 @@ public class DemoRunner2 {
     public void printSortedDate() {
         // The list is shuffled with the random source from the helper, after the helper's extra
         // words are passed in.
-        ArrayList<String> list = e.p("freshen", "squeeze", "scorch", "undocumented", "urbanization");
+        ArrayList<String> list = SharedHelpers.newArrayList("freshen", "squeeze", "scorch", "undocumented", "urbanization");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "moor", "cast", "appreciative"));
 // Print a random item
         PrintStream out = System.out;
@@ -497,16 +497,16 @@ public class DemoRunner2 {
         LogHelper.printDate("meditate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "genetic");
-        // With a zero from e.d(57), the division on line 429 throws ArithmeticException.
+        // With a zero from SharedHelpers.randomInt(57), the division on line 429 throws ArithmeticException.
         int ll = ListUtils.printAndCompute(150, System.out, "insight necessity tank nickel luminous rape recruit intake inlet");
-        int lll = e.d(57);
+        int lll = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(ll * lll - ll / lll, System.out, "Useless calculation: ");
     }
 
     public void printRankedChoice() {
         int s = 0;
         int alle = 37;
-        ArrayList<String> list = e.p("what", "catalyst", "barley", "sensor", "radical");
+        ArrayList<String> list = SharedHelpers.newArrayList("what", "catalyst", "barley", "sensor", "radical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rank", "radiant"));
 // Print a random item
         PrintStream out = System.out;
@@ -536,12 +536,12 @@ public class DemoRunner2 {
         int value = ListUtils.printDateAndCompute(25, "constituent",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "paralyze");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         // The whole argument, including the truncating division, is evaluated before
         // printCalculationAndList runs. A zero divisor throws first.
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor,
                 System.out, "Useless calculation: ", "automatic", "stillness");
-        e.z(list, "pregnant", "routine", "bribe", "diet");
+        SharedHelpers.addAll(list, "pregnant", "routine", "bribe", "diet");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pal", "treasurer", "spectacle", "float"));
 
 // Print a random item
@@ -555,8 +555,8 @@ public class DemoRunner2 {
      * The String array parameter is never read.
      */
     public static void printCalculationAndDate(String[] ss) {
-        int value = e.d(88);
-        int divisor = e.d(181);
+        int value = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(181);
         // Overflow wraps in int arithmetic. A zero divisor throws before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "poll", "gap");
         LogHelper.printDate("hasten",
@@ -570,10 +570,10 @@ public class DemoRunner2 {
         System.out.println("tuberculosis agitation");
         for (int p = 0; p < 73; p++) {
         }
-        int value = e.d(36);
-        int divisor = e.d(185);
+        int value = SharedHelpers.randomInt(36);
+        int divisor = SharedHelpers.randomInt(185);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "consistent", "wind");
-        e.z(list, "lengthen", "fake", "stimulate", "accountable");
+        SharedHelpers.addAll(list, "lengthen", "fake", "stimulate", "accountable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("degrade", list));
 // Print a random item
         PrintStream out = System.out;
@@ -603,9 +603,9 @@ public class DemoRunner2 {
             // Clock continued forward
             System.out.println("chop identical beam nourish estate perfection resign accelerate overwhelming cement trace web accountant molecular doctrine");
         }
-        int value = e.d(38);
-        int divisor = e.d(22);
-        // A zero from e.d(22) throws ArithmeticException before the list is created.
+        int value = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(22);
+        // A zero from SharedHelpers.randomInt(22) throws ArithmeticException before the list is created.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "handbook",
                 "distort lipstick sponsor orient resign");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sneak", "inflation", "olive", "extend"));

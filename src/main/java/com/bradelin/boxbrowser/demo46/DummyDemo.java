@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DummyDemo {
         PrintStream out = System.out;
         int random = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 106);
-        int removed = e.d(186);
+        int removed = SharedHelpers.randomInt(186);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
         // zero. With random 7 and removed 3 this gives 21 - 2 = 19. A removed of 0 throws
         // ArithmeticException.
@@ -49,8 +49,8 @@ public class DummyDemo {
     }
 
     public static void printCalculationAndMessages(String[] args) {
-        int userInt = e.d(86);
-        int removed = e.d(69);
+        int userInt = SharedHelpers.randomInt(86);
+        int removed = SharedHelpers.randomInt(69);
         // The same formula as above. With userInt 10 and removed 4 the result is 40 - 2 = 38.
         int useless = userInt * removed - userInt / removed;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -73,7 +73,7 @@ public class DummyDemo {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2,
                         ListUtils.setRandomYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bleach", "shadowy", "atmosphere");
-        e.z(list, "frequency", "arm", "sham", "handout");
+        SharedHelpers.addAll(list, "frequency", "arm", "sham", "handout");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "insulate", "desolate"));
         PrintStream out = System.out;
         // nextInt(91) returns a value from 0 to 90 inclusive from whatever Random the call
@@ -81,7 +81,7 @@ public class DummyDemo {
         int random = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "comply", "reflect set hostility").nextInt(91);
-        int removed = e.d(145);
+        int removed = SharedHelpers.randomInt(145);
         // Truncating division makes a small random value contribute nothing. With random 2 and
         // removed 5, 2 / 5 is 0, so the result is just 10.
         int useless = random * removed - random / removed;
@@ -98,14 +98,14 @@ public class DummyDemo {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2,
                         ListUtils.setRandomYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cavity");
-        int removed = e.d(157);
+        int removed = SharedHelpers.randomInt(157);
         int useless = userInt * removed - userInt / removed;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         ArrayList<String> list = LogHelper.fiveItemList("clinic",
                 "deposition obedient compatible stride wholesome cutter ankle uproar cleanliness", "bipartisan",
                 "craft", "indispensable");
-        e.z(list, "prompt", "jelly", "overturn", "subscript");
+        SharedHelpers.addAll(list, "prompt", "jelly", "overturn", "subscript");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stray", "destination"));
         PrintStream out = System.out;
         // The chosen item is passed only to this call; the method keeps no result from it.
@@ -125,7 +125,7 @@ public class DummyDemo {
         // userInt feeds straight into the product below, so values near Integer.MAX_VALUE make the
         // result wrap.
         int userInt = ListUtils.printGetInt(80, System.out,                "underestimate allegedly neighborhood");
-        int removed = e.d(147);
+        int removed = SharedHelpers.randomInt(147);
         int useless = userInt * removed - userInt/removed;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
@@ -150,7 +150,7 @@ public class DummyDemo {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "orient", "calculation", "traverse", "endless", "interference");
         ListUtils.shuffle(list,
                 ListUtils.addTwoGetRandom(list,
@@ -172,7 +172,7 @@ public class DummyDemo {
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "target", "qualitative underrepresented prejudice presentation illiterate tangle irrigation validity strange")
                 .nextInt(189);
-        int removed = e.d(115);
+        int removed = SharedHelpers.randomInt(115);
         int useless = userInt * removed - userInt/removed;
         // time comes from the print call, so the comparisons below measure the clock against that
         // returned value rather than a fresh reading.
@@ -190,9 +190,9 @@ public class DummyDemo {
     public void comparePresentWithDate() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out,"uniformly framework champion scope gradient jog diverge",
                 "mystery", "charm", "fake");
-        // e.z receives the same list instance, so anything it adds is in place before shuffle and
+        // SharedHelpers.addAll receives the same list instance, so anything it adds is in place before shuffle and
         // pickRandom run.
-        e.z(list, "purify", "reproduction", "prestige", "pluck");
+        SharedHelpers.addAll(list, "purify", "reproduction", "prestige", "pluck");
         ListUtils.shuffle(list,
                 ListUtils.addTwoGetRandom(list,
                         "helicopter", "lodging"));
@@ -232,7 +232,7 @@ public class DummyDemo {
         }
         int userInt = ListUtils.logGetInt(15, "enormous",
                 "determine ideology hardship atmosphere ambition wrestle traverse enroll retailer");
-        int removed = e.d(64);
+        int removed = SharedHelpers.randomInt(64);
         int useless = userInt * removed - userInt/removed;
         ArrayList<String> list = ListUtils.printCalculationGetList(useless, System.out,
                 "Useless calculation: ", "whoever", "extinguish");
@@ -253,7 +253,7 @@ public class DummyDemo {
         PrintStream out = System.out;
         int random = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int removed = e.d(171);
+        int removed = SharedHelpers.randomInt(171);
         // The result can be negative when the product has wrapped past Integer.MAX_VALUE.
         int useless = random * removed - random/removed;
         long time = ListUtils.printCalculationGetTime(useless,
@@ -295,7 +295,7 @@ public class DummyDemo {
     }
 
     public void printTimeOrderAndDate() {
-        ArrayList<String> list = e.p("support",
+        ArrayList<String> list = SharedHelpers.newArrayList("support",
                 "check", "overflow", "fellowship", "rigorous");
         // addOneGetRandom takes the item before the list, the reverse of the addTwo and addThree
         // calls; keep that order when editing.
@@ -311,8 +311,8 @@ public class DummyDemo {
         } else {
             System.out.println("shady reject sneak longitude expedition illusion municipal astronomical parachute");
         }
-        int userInt = e.d(20);
-        int removed = e.d(124);
+        int userInt = SharedHelpers.randomInt(20);
+        int removed = SharedHelpers.randomInt(124);
         int useless = userInt * removed - userInt/removed;
         // The calendar returned here is mutated in place by the setters inside the logDate
         // argument.
@@ -361,7 +361,7 @@ public class DummyDemo {
         int random = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 132);
-        int removed = e.d(74);
+        int removed = SharedHelpers.randomInt(74);
         int useless = random * removed - random / removed;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -370,10 +370,10 @@ public class DummyDemo {
         System.out.println("pneumatic material bypass illiterate generous section reflective quantitative");
         Log.d("strap", "rare burial obscurity");
         for (int i = 0; i < 36; i++) {}
-        ArrayList<String> list = e.p("severity",
+        ArrayList<String> list = SharedHelpers.newArrayList("severity",
                 "conserve", "currency", "perpendicular", "elimination");
-        // The four extra strings join the five from e.p before the two added by addTwoGetRandom.
-        e.z(list,
+        // The four extra strings join the five from SharedHelpers.newArrayList before the two added by addTwoGetRandom.
+        SharedHelpers.addAll(list,
                 "astronomical", "skip", "conviction", "endow");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "innovation", "evaporate"));
         PrintStream out = System.out;
@@ -406,7 +406,7 @@ public class DummyDemo {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2,
                         ListUtils.setRandomYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"
                 ).format(calendar.getTime()), "detect");
-        int removed = e.d(185);
+        int removed = SharedHelpers.randomInt(185);
         // With userInt 91 and removed 185, 91 / 185 truncates to 0, so only the product remains.
         int useless =
         userInt * removed - userInt/removed;
@@ -417,7 +417,7 @@ public class DummyDemo {
     public void logCalculationAndDate() {
         int userInt = ListUtils.logGetInt(162, "valve",
                 "fragile trolley paralyze enrich significant consul baron plateau stray marshal");
-        int removed = e.d(125);
+        int removed = SharedHelpers.randomInt(125);
         int useless = userInt * removed - userInt/removed;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
@@ -446,9 +446,9 @@ public class DummyDemo {
     }
 
     public void printCalcRandomAndThrow() {
-        int userInt = e.d(147);
-        int removed = e.d(118);
-        // Both operands come from e.d, so the result is defined only when the second one is
+        int userInt = SharedHelpers.randomInt(147);
+        int removed = SharedHelpers.randomInt(118);
+        // Both operands come from SharedHelpers.randomInt, so the result is defined only when the second one is
         // non-zero.
         int useless = userInt * removed - userInt / removed;
         ArrayList<String> list = ListUtils.printCalculationGetList(useless, System.out, "Useless calculation: ", "extend", "dedicate");
@@ -486,9 +486,9 @@ public class DummyDemo {
         } else {
             System.out.println("gradient stall ivory promptly preach code humorous thermal script warning capability relevant legislation");
         }
-        ArrayList<String> list = e.p("profitable", "desolate", "tolerant",
+        ArrayList<String> list = SharedHelpers.newArrayList("profitable", "desolate", "tolerant",
                 "threat", "resolute");
-        e.z(list, "erupt", "tower", "reign", "plateau");
+        SharedHelpers.addAll(list, "erupt", "tower", "reign", "plateau");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "offense", "sponsor"));
         PrintStream out = System.out;
         // The item is printed and logged, and nothing is returned; the loop that follows has no
@@ -503,20 +503,20 @@ public class DummyDemo {
      * Returns whatever printCalculationGetDate yields; this method adds no null check.
      */
     public Date calculateDate() {
-        int userInt = e.d(131);
-        int removed = e.d(173);
+        int userInt = SharedHelpers.randomInt(131);
+        int removed = SharedHelpers.randomInt(173);
         int useless = userInt * removed - userInt/removed;
         return ListUtils.printCalculationGetDate(useless, System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeAndDate() {
-        int userInt = e.d(76);
-        int removed = e.d(21);
+        int userInt = SharedHelpers.randomInt(76);
+        int removed = SharedHelpers.randomInt(21);
         // The calculation is inlined as the first argument and evaluated before the call, with the
         // same wrap and zero-divisor rules as the other methods.
         ArrayList<String> list = ListUtils.printCalculationLogGetList(userInt * removed - userInt / removed, System.out, "Useless calculation: ", "retail",
                 "bearing perfection bureaucracy ruthless privilege boost consciousness incline track scaffolding");
-        e.z(list, "prescribe", "deposition", "elemental", "perfection");
+        SharedHelpers.addAll(list, "prescribe", "deposition", "elemental", "perfection");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "alternative", "fresh"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -562,13 +562,13 @@ public class DummyDemo {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("realistic", "assumption", "rascal", "payroll", "jury");
+        ArrayList<String> list = SharedHelpers.newArrayList("realistic", "assumption", "rascal", "payroll", "jury");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int userInt = ListUtils.printGetInt(148, System.out, "outside moderately genuine");
-        int removed = e.d(47);
+        int removed = SharedHelpers.randomInt(47);
         int useless = userInt * removed - userInt/removed;
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(useless, System.out, "Useless calculation: ", "suppress", "incidence obesity prevailing handle deliver resign prejudice prolong");
         // The returned Date comes from logDateGetDate. The calendar was mutated by the setters
@@ -598,8 +598,8 @@ public class DummyDemo {
                 System.out.println("paradise muse affection bearing cosmic terrorist sting capacity coordinate bankrupt raisin domestic resume solution");
             }
         }
-        int userInt = e.d(46);
-        int removed = e.d(90);
+        int userInt = SharedHelpers.randomInt(46);
+        int removed = SharedHelpers.randomInt(90);
         int useless = userInt * removed - userInt/removed;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("mature divine chronicle");
@@ -612,13 +612,13 @@ public class DummyDemo {
 
     public void printCalculationWithRandomItem() {
         for (int i = 0; i < 59; i++) {}
-        ArrayList<String> list = e.p("endow", "motive", "inertia", "barely", "eloquent");
-        e.z(list, "guesstimate", "generous", "elegant", "cherish");
+        ArrayList<String> list = SharedHelpers.newArrayList("endow", "motive", "inertia", "barely", "eloquent");
+        SharedHelpers.addAll(list, "guesstimate", "generous", "elegant", "cherish");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "alongside", "unrealistic"));
         PrintStream out = System.out;
         int random = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 45);
-        int removed = e.d(30);
+        int removed = SharedHelpers.randomInt(30);
         int useless = random * removed - random/removed;
         // The calculation is finished before it is printed and logged, so a zero divisor fails
         // before any output from this call.
@@ -627,7 +627,7 @@ public class DummyDemo {
 
     public void printRandomTimeAndMessage() {
         int userInt = ListUtils.logGetInt(66, "theft", "formulate representative accountant dishonest metallurgy rewarding");
-        int removed = e.d(102);
+        int removed = SharedHelpers.randomInt(102);
         int useless = userInt * removed - userInt/removed;
         ArrayList<String> list = ListUtils.printCalculationGetList(useless, System.out, "Useless calculation: ", "magnify", "shady");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("horn", list));
@@ -654,7 +654,7 @@ public class DummyDemo {
     public void printTimeCheckWithLog() {
         int userInt = ListUtils.printGetInt(170, System.out,
                 "puzzle fellowship shepherd liability clarity array merit fascinate extreme legislator");
-        int removed = e.d(114);
+        int removed = SharedHelpers.randomInt(114);
         int useless = userInt * removed - userInt/removed;
         // time is returned after the calculation is printed, so printing time does not shift the
         // reading.

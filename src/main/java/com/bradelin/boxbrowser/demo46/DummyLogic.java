@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class DummyLogic {
         ArrayList<String> listA = ListUtils.printLineAndList(System.out, "beetle heater ballet virtual fore hydraulic sew", "responsibility", "astronomical", "quicken");
 
         // 添加随机字符串到现有列表中
-        e.z(listA, "outsource", "breakthrough", "discern", "underestimate");
+        SharedHelpers.addAll(listA, "outsource", "breakthrough", "discern", "underestimate");
 
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "accurate", "abundance"));
@@ -92,7 +92,7 @@ public class DummyLogic {
         int funcResult = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 192);
 
         // 打印无用的计算结果
-        int randomOffset = e.d(199);
+        int randomOffset = SharedHelpers.randomInt(199);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero randomOffset would throw
         // ArithmeticException.
@@ -116,7 +116,7 @@ public class DummyLogic {
         for (int i = 0; i < 45; i++) {}
 
         // 生成一个列表，包含 5 个元素
-        ArrayList<String> listA = e.p("orbit", "intervene", "duplication", "dysfunction", "immigrant");
+        ArrayList<String> listA = SharedHelpers.newArrayList("orbit", "intervene", "duplication", "dysfunction", "immigrant");
 
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, LogHelper.addFourAndRandom(listA, "oar", "jog", "merit", "signal"));
@@ -127,7 +127,7 @@ public class DummyLogic {
         int stringTail = ListUtils.printLineAndRandom(164, System.out, "stereotype bead magician alert entertainment tough appropriate producer");
 
         // 打印无用的计算结果
-        int randomOffset = e.d(188);
+        int randomOffset = SharedHelpers.randomInt(188);
         // Same rule as the other calculations: for example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero
         // divisor throws ArithmeticException.
         int total = stringTail * randomOffset - stringTail / randomOffset;
@@ -136,8 +136,8 @@ public class DummyLogic {
 
 
     public void printCalculationOnly() {
-        int randomOffset = e.d(11);
-        int result = e.d(19);
+        int randomOffset = SharedHelpers.randomInt(11);
+        int result = SharedHelpers.randomInt(19);
         // Here result is the divisor, so the value read on the previous line must be nonzero, or
         // ArithmeticException is thrown.
         result = randomOffset * result - randomOffset / result;
@@ -197,8 +197,8 @@ public class DummyLogic {
     }
 
     public void printCalculationQuiet() {
-        int randomOffset = e.d(98);
-        int result = e.d(184);
+        int randomOffset = SharedHelpers.randomInt(98);
+        int result = SharedHelpers.randomInt(184);
         // Integer division truncates. For example, 5 * 8 - 5 / 8 = 40 - 0 = 40, and a zero result
         // from the line above would throw.
         result = randomOffset * result - randomOffset / result;
@@ -218,7 +218,7 @@ public class DummyLogic {
         // The 52 passed here goes into funcResult, which becomes the left operand below.
         int funcResult = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out, 52);
 
-        int randomOffset = e.d(116);
+        int randomOffset = SharedHelpers.randomInt(116);
         int result = funcResult * randomOffset - funcResult / randomOffset;
         // 打印无用的计算结果
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class DummyLogic {
                 "bitterness", randomDate, "responsible", "resume", "ohm"
         );
         // 添加随机字符串到现有列表中
-        e.z(listA, "hostile", "disorder", "novel", "reef");
+        SharedHelpers.addAll(listA, "hostile", "disorder", "novel", "reef");
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addOneAndRandom("wring", listA));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
@@ -258,8 +258,8 @@ public class DummyLogic {
         // 无效循环
         for (int i = 0; i < 16; i++) {}
 
-        int randomOffset = e.d(185);
-        int result = e.d(166);
+        int randomOffset = SharedHelpers.randomInt(185);
+        int result = SharedHelpers.randomInt(166);
         result = randomOffset * result - randomOffset / result;
         // 打印无用的计算结果
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -289,7 +289,7 @@ public class DummyLogic {
         // tableCount is used as both operands below, so only result acts as the divisor.
         int tableCount = ListUtils.randomIntFor(196, "trivial", randomDate, "sculpture");
 
-        int result = e.d(171);
+        int result = SharedHelpers.randomInt(171);
         result = tableCount * result - tableCount / result;
         // 打印无用的计算结果
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -305,8 +305,8 @@ public class DummyLogic {
     }
 
     public String compareBoundAndDate() {
-        int randomOffset = e.d(141);
-        int result = e.d(75);
+        int randomOffset = SharedHelpers.randomInt(141);
+        int result = SharedHelpers.randomInt(75);
         // 打印无用的计算结果
         long timestamp = LogHelper.printResultLogAndTime(randomOffset * result - randomOffset / result, System.out, "Useless calculation: ", "bitterness",
                 "wonder fellowship linger forsake siren offspring mount romantic");
@@ -329,9 +329,9 @@ public class DummyLogic {
 
     public void shuffleAndCompareTime() {
         // 生成一个列表，包含 5 个元素
-        ArrayList<String> listA = e.p("present", "passport", "caution", "flake", "gravel");
+        ArrayList<String> listA = SharedHelpers.newArrayList("present", "passport", "caution", "flake", "gravel");
         // 添加随机字符串到现有列表中
-        e.z(listA, "mischief", "divert", "metallic", "opponent");
+        SharedHelpers.addAll(listA, "mischief", "divert", "metallic", "opponent");
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addOneAndRandom("outlive", listA));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
@@ -354,8 +354,8 @@ public class DummyLogic {
             System.out.println("bewilder suffice competence carpenter skyscraper confront bait");
         }
 
-        int randomOffset = e.d(99);
-        int result = e.d(179);
+        int randomOffset = SharedHelpers.randomInt(99);
+        int result = SharedHelpers.randomInt(179);
         result = randomOffset * result - randomOffset / result;
         // 打印无用的计算结果
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -404,8 +404,8 @@ public class DummyLogic {
     }
 
     public static void printRandomItemAndTime(String[] ss) {
-        int randomOffset = e.d(61);
-        int result = e.d(137);
+        int randomOffset = SharedHelpers.randomInt(61);
+        int result = SharedHelpers.randomInt(137);
         // With the rule x * y - x / y, this value becomes the first input to the list-building
         // helper.
         result = randomOffset * result - randomOffset / result;
@@ -440,7 +440,7 @@ public class DummyLogic {
         Calendar cal = Calendar.getInstance();
         String randomDate = ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int tableCount = ListUtils.randomIntFor(32, "biochemistry", randomDate, "forge");
-        int randomOffset = e.d(154);
+        int randomOffset = SharedHelpers.randomInt(154);
         // tableCount depends on the random date string passed above, so the result varies from run
         // to run.
         int result = tableCount * randomOffset - tableCount / randomOffset;
@@ -467,8 +467,8 @@ public class DummyLogic {
     }
 
     public void printCalculationAndCompare() {
-        int randomOffset = e.d(165);
-        int result = e.d(182);
+        int randomOffset = SharedHelpers.randomInt(165);
+        int result = SharedHelpers.randomInt(182);
         // 打印无用的计算结果
         long timestamp = ListUtils.printResultAndTime(randomOffset * result - randomOffset / result, System.out, "Useless calculation: ");
 
@@ -507,8 +507,8 @@ public class DummyLogic {
     }
 
     public void printCalculation() {
-        int randomOffset = e.d(172);
-        int result = e.d(157);
+        int randomOffset = SharedHelpers.randomInt(172);
+        int result = SharedHelpers.randomInt(157);
         result = randomOffset * result - randomOffset / result;
         // 打印无用的计算结果
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -532,7 +532,7 @@ public class DummyLogic {
 
     public Date shuffleAndPickDate() {
         // 生成一个列表，包含 5 个元素
-        ArrayList<String> listA = e.p("lest", "torque", "balcony", "pressure", "historic");
+        ArrayList<String> listA = SharedHelpers.newArrayList("lest", "torque", "balcony", "pressure", "historic");
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addThreeAndRandom(listA, "youngster", "construction", "develop"));
         String randomItem = (String) ListUtils.pickRandom(listA, new Random());
@@ -558,12 +558,12 @@ public class DummyLogic {
         // calculation.
         int dateInt = ListUtils.randomIntFor(101, "cloudy", randomDate, "coke");
 
-        int randomOffset = e.d(99);
+        int randomOffset = SharedHelpers.randomInt(99);
         int result = dateInt * randomOffset - dateInt / randomOffset;
         // 打印无用的计算结果
         ArrayList<String> listA = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "inhale", "hostility");
         // 添加随机字符串到现有列表中
-        e.z(listA, "terrorist", "towards", "association", "workload");
+        SharedHelpers.addAll(listA, "terrorist", "towards", "association", "workload");
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addThreeAndRandom(listA, "handle", "pedal", "assemble"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
@@ -572,8 +572,8 @@ public class DummyLogic {
     }
 
     public void checkDeadlinePassed() {
-        int randomOffset = e.d(149);
-        int result = e.d(145);
+        int randomOffset = SharedHelpers.randomInt(149);
+        int result = SharedHelpers.randomInt(145);
         result = randomOffset * result - randomOffset / result;
         // 打印无用的计算结果
         Calendar cal = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -618,7 +618,7 @@ public class DummyLogic {
         // calculation below.
         int funcResult = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out, 178);
 
-        int randomOffset = e.d(64);
+        int randomOffset = SharedHelpers.randomInt(64);
         // 打印无用的计算结果
         ListUtils.printResultAndLog(funcResult * randomOffset - funcResult / randomOffset, System.out, "Useless calculation: ", "descent",
                 "activate proper conformity destiny awareness extra");

@@ -7,7 +7,7 @@ import helpers.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -25,8 +25,8 @@ public class DummyWorkload {
         int i = 0;
         // The loop only counts i up to 12 and has no other effect. Any code after it sees i == 12.
         while (i < 12) { i++; }
-        int a = e.d(111);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(197);
         // Integer arithmetic: a / b truncates toward zero, and the product a * b wraps silently on
         // int overflow.
         int result = a * b - a / b;
@@ -51,9 +51,9 @@ public class DummyWorkload {
         while (z < 64) { z++; }
         // Later lines shuffle and pick from this list, so it must not be empty when
         // ListUtils.pickRandom runs.
-        List<String> list2 = e.p("datum", "whisker", "projector", "hull", "thigh");
+        List<String> list2 = SharedHelpers.newArrayList("datum", "whisker", "projector", "hull", "thigh");
         // These words are added to list2 before the shuffle, so they can be picked as well.
-        e.z(list2, "momentum", "finely", "vary", "barrier");
+        SharedHelpers.addAll(list2, "momentum", "finely", "vary", "barrier");
         // The Random passed to shuffle is built from the list itself. A new Random() is then used
         // for the pick, so the pick does not repeat the shuffle's sequence.
         ListUtils.shuffle(list2, ListUtils.createRandom(list2, "liberation", "groundless"));
@@ -74,8 +74,8 @@ public class DummyWorkload {
         }
         int w = 0;
         while (w < 15) { w++; }
-        int m = e.d(77);
-        int n = e.d(114);
+        int m = SharedHelpers.randomInt(77);
+        int n = SharedHelpers.randomInt(114);
         int calc = m * n - m / n;
         ListUtils.printCalculationDetails(calc, System.out, "Useless calculation: ", "viewpoint", "resent skyscraper likelihood recommendation advantageous missionary scarlet");
         System.out.println("thermal immigration privilege");
@@ -95,16 +95,16 @@ public class DummyWorkload {
     }
 
     public static void logCalculationTwo(String[] p) {
-        int v1 = e.d(106);
-        int v2 = e.d(35);
+        int v1 = SharedHelpers.randomInt(106);
+        int v2 = SharedHelpers.randomInt(35);
         int out = v1 * v2 - v1 / v2;
         ListUtils.printCalculation(out, System.out, "Useless calculation: ");
         System.out.println("conserve resent avail prevalent cross program agenda superiority");
     }
 
     public static void logCalculationOne(String[] q) {
-        int aa = e.d(139);
-        int bb = e.d(72);
+        int aa = SharedHelpers.randomInt(139);
+        int bb = SharedHelpers.randomInt(72);
         int res = aa * bb - aa / bb;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("present texture troublesome fearless indicative luminous");
@@ -146,7 +146,7 @@ public class DummyWorkload {
         // below. Its layout therefore follows the "yyyy-MM-dd" pattern.
         String ds = f3.format(cal3.getTime());
         int len = ListUtils.parseNumber(88, "distort", ds, "reckless");
-        int r2 = e.d(13);
+        int r2 = SharedHelpers.randomInt(13);
         // len comes from parseNumber, so this truncating division and the possible int overflow
         // depend on that helper's result.
         int res = len * r2 - len / r2;
@@ -161,8 +161,8 @@ public class DummyWorkload {
 
     // 9: lots of code then throw
     public void calcPickAndThrow() {
-        int r1 = e.d(126);
-        int r2 = e.d(29);
+        int r1 = SharedHelpers.randomInt(126);
+        int r2 = SharedHelpers.randomInt(29);
         int res = r1 * r2 - r1 / r2;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         List<String> items = ListUtils.listAndPrint(System.out, "vital intrinsic locomotive", "convict", "indefinite", "steady");
@@ -189,18 +189,18 @@ public class DummyWorkload {
         LogHelper.logDate("observation", fs, "fixture");
         int k = 0;
         while (k < 47) { k++; }
-        List<String> words = e.p("souvenir", "fission", "remove", "tempt", "spatial");
+        List<String> words = SharedHelpers.newArrayList("souvenir", "fission", "remove", "tempt", "spatial");
         ListUtils.shuffle(words, ListUtils.createRandom(words, "hijack", "acknowledge"));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void pickRandomAndCompare() {
-        List<String> terms = e.p("trader", "outlive", "mystery", "over", "quest");
+        List<String> terms = SharedHelpers.newArrayList("trader", "outlive", "mystery", "over", "quest");
         ListUtils.shuffle(terms, new Random());
         // The first operand is the next int from the Random returned by printAndRandom, bounded by
         // 132.
         int first = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), ListUtils.pickRandom(terms, new Random()), System.out, "shell", "intellect glory transmission").nextInt(132);
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         int res = first * second - first / second;
         // t is the value returned by printCalculationAndTime. The comparisons below read the clock
         // again after that call returns.
@@ -225,7 +225,7 @@ public class DummyWorkload {
         int k = 0;
         while (k < 83) { k++; }
         int c = ListUtils.logAndRandomInt(133, "harp", "mount alien utensil");
-        int d = e.d(165);
+        int d = SharedHelpers.randomInt(165);
         // c * d - c / d is evaluated before listWithCalculation is called, and the list the helper
         // returns is then shuffled.
         List<String> listArray = ListUtils.listWithCalculation(c * d - c / d, System.out, "Useless calculation: ", "splash", "economics");
@@ -242,7 +242,7 @@ public class DummyWorkload {
 
     // 13: pick then time printed
     public void pickAndCompareTime() {
-        List<String> list8 = e.p("strip", "sophisticated", "peculiar", "consul", "olive");
+        List<String> list8 = SharedHelpers.newArrayList("strip", "sophisticated", "peculiar", "consul", "olive");
         ListUtils.shuffle(list8, ListUtils.createRandom(list8, "remarkable", "shady"));
         String pick = ListUtils.pickRandom(list8, new Random());
         // The name elapsed is misleading: the value is only compared against fresh clock readings
@@ -267,8 +267,8 @@ public class DummyWorkload {
     }
 
     public void shuffleAndPrintRandom() {
-        List<String> list11 = e.p("wrestle", "fertilizer", "vegetarian", "coordination", "courageous");
-        e.z(list11, "deformation", "colonial", "profitable", "primitive");
+        List<String> list11 = SharedHelpers.newArrayList("wrestle", "fertilizer", "vegetarian", "coordination", "courageous");
+        SharedHelpers.addAll(list11, "deformation", "colonial", "profitable", "primitive");
         // randomFor takes the list that is about to be shuffled, like createRandom elsewhere.
         ListUtils.shuffle(list11, ListUtils.randomFor("stockbroker", list11));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list11, new Random()), System.out, "responsible", "peel misfortune accomplish strait shorthand intercourse");
@@ -294,7 +294,7 @@ public class DummyWorkload {
         // The formatted date string fs3 feeds parseNumber, and its result becomes an operand of
         // the calculation.
         int x = ListUtils.parseNumber(191, "roundabout", fs3, "yearn");
-        int r = e.d(140);
+        int r = SharedHelpers.randomInt(140);
         int calculated = x * r - x / r;
         ListUtils.printCalculation(calculated, System.out, "Useless calculation: ");
     }
@@ -329,7 +329,7 @@ public class DummyWorkload {
         SimpleDateFormat f7 = ListUtils.dateFormat(cal7, 5, m2, "yyyy-MM-dd");
         String fs4 = f7.format(cal7.getTime());
         int ra = ListUtils.parseNumber(69, "gravel", fs4, "blame");
-        int rb = e.d(70);
+        int rb = SharedHelpers.randomInt(70);
         int outRes = ra * rb - ra / rb;
         ListUtils.printCalculationDetails(outRes, System.out, "Useless calculation: ", "tolerant", "correlate blame host vessel assumption erupt");
     }
@@ -358,9 +358,9 @@ public class DummyWorkload {
         // strD is one of the candidates, so the printed pick can be today's formatted date or one
         // of the fixed words.
         List<String> lst2 = ListUtils.newListWith("troop", strD, "carry", "incompatibility", "accessory");
-        e.z(lst2, "priceless", "coefficient", "unstable", "tranquil");
-        // After the two e.z calls, lst2 holds the five starting items plus the extra words.
-        e.z(lst2, "slim", "complicated", "sheriff", "shot");
+        SharedHelpers.addAll(lst2, "priceless", "coefficient", "unstable", "tranquil");
+        // After the two SharedHelpers.addAll calls, lst2 holds the five starting items plus the extra words.
+        SharedHelpers.addAll(lst2, "slim", "complicated", "sheriff", "shot");
         ListUtils.shuffle(lst2, ListUtils.randomFor("confidence", lst2));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(lst2, new Random()), System.out);
         return "sting";
@@ -369,13 +369,13 @@ public class DummyWorkload {
     public Date pickDateFromCalendar() {
         int a = 0;
         while (a < 84) { a++; }
-        List<String> tmpList = e.p("province", "primitive", "footnote", "ingredient", "recall");
-        e.z(tmpList, "cartoon", "adjustable", "eloquent", "exert");
+        List<String> tmpList = SharedHelpers.newArrayList("province", "primitive", "footnote", "ingredient", "recall");
+        SharedHelpers.addAll(tmpList, "cartoon", "adjustable", "eloquent", "exert");
         ListUtils.shuffle(tmpList, ListUtils.randomFor("donor", tmpList));
         String rnd = ListUtils.pickRandom(tmpList, new Random());
         // The value printed for the pick also becomes val. The bound 83 is passed to printAndInt.
         int val = ListUtils.printAndInt(new StringBuilder("Random item from list: "), rnd, System.out, 83);
-        int other = e.d(49);
+        int other = SharedHelpers.randomInt(49);
         int total = val * other - val / other;
         // c9 comes from calcCalendar, not Calendar.getInstance(). The date chain below therefore
         // starts from whatever that helper returns.
@@ -419,8 +419,8 @@ public class DummyWorkload {
     }
 
     public void calendarPickAndCalc() {
-        List<String> list14 = e.p("context", "fossil", "mention", "occupation", "parade");
-        e.z(list14, "violation", "adopt", "waggon", "appeal");
+        List<String> list14 = SharedHelpers.newArrayList("context", "fossil", "mention", "occupation", "parade");
+        SharedHelpers.addAll(list14, "violation", "adopt", "waggon", "appeal");
         ListUtils.shuffle(list14, ListUtils.randomFor("blueprint", list14));
         String selected = ListUtils.pickRandom(list14, new Random());
         // cal comes from printAndCalendar, which also prints the selected item.
@@ -430,14 +430,14 @@ public class DummyWorkload {
         SimpleDateFormat f11 = ListUtils.dateFormat(cal, 5, q2, "yyyy-MM-dd");
         String ds = f11.format(cal.getTime());
         int n = ListUtils.parseNumber(200, "inspire", ds, "shortage");
-        int rr = e.d(83);
+        int rr = SharedHelpers.randomInt(83);
         int li = n * rr - n / rr;
         ListUtils.printCalculation(li, System.out, "Useless calculation: ");
     }
 
     public void calcCompareAndThrow() {
-        int kA = e.d(125);
-        int kB = e.d(177);
+        int kA = SharedHelpers.randomInt(125);
+        int kB = SharedHelpers.randomInt(177);
         int calcV = kA * kB - kA / kB;
         // calcV is passed in before the list exists, so the printed calculation comes before the
         // shuffle.
@@ -469,8 +469,8 @@ public class DummyWorkload {
     }
 
     public void calcAndCompareTime() {
-        int f1 = e.d(111);
-        int f2 = e.d(33);
+        int f1 = SharedHelpers.randomInt(111);
+        int f2 = SharedHelpers.randomInt(33);
         int calcRes = f1 * f2 - f1 / f2;
         // t5 comes from calcAndTime, which is also given the calculation result and the label
         // text.
@@ -485,8 +485,8 @@ public class DummyWorkload {
     }
 
     public void printCalculationOnly() {
-        int i1 = e.d(97);
-        int i2 = e.d(196);
+        int i1 = SharedHelpers.randomInt(97);
+        int i2 = SharedHelpers.randomInt(196);
         // i1 / i2 truncates, so it contributes 0 whenever i1 is smaller than i2 and both are
         // non-negative. For example, 3 / 7 == 0.
         int calc2 = i1 * i2 - i1 / i2;
@@ -512,8 +512,8 @@ public class DummyWorkload {
     }
 
     public void calcCompareAndFormat() {
-        int x = e.d(163);
-        int y = e.d(147);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(147);
         int res = x * y - x / y;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("grim check encourage controversy deposit version mop chronic gigantic narration");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -28,8 +28,8 @@ public class FillerActivity extends Activity {
 
     public Date computeDate() {
 
-                    int firstNumber = e.d(150);
-                    int secondNumber = e.d(28);
+                    int firstNumber = SharedHelpers.randomInt(150);
+                    int secondNumber = SharedHelpers.randomInt(28);
                     // The Date returned below comes from the helper, so this method's result does
                     // not depend on the wall clock read here.
                     int result = firstNumber * secondNumber - (firstNumber / secondNumber);

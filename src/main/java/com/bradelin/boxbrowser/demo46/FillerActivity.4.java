@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -53,8 +53,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void shuffleAndPrint() {
-		ArrayList shuffledList = e.p("location", "combination", "reservation", "dignity", "poultry");
-		e.z(shuffledList, "demonstration", "agenda", "subscription", "capable");
+		ArrayList shuffledList = SharedHelpers.newArrayList("location", "combination", "reservation", "dignity", "poultry");
+		SharedHelpers.addAll(shuffledList, "demonstration", "agenda", "subscription", "capable");
 		ListUtils.shuffle(shuffledList, ListUtils.addTwoThenRandom(shuffledList, "inadequate", "between"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
@@ -76,15 +76,15 @@ public class FillerActivity extends Activity {
 				ListUtils.setAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setAndNextRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "hydrocarbon");
 		int a = ListUtils.printThenRandomInt(138, System.out, "tower sensible mop deposition untiring shrink deprive salmon boom");
-		int b = e.d(61);
+		int b = SharedHelpers.randomInt(61);
 		// a comes from printThenRandomInt, which prints its text before the value is used.
 		// Changing the call order changes the order of the console output.
 		return LogHelper.printLabeledPairThenDate(a * b - a / b, System.out, "Useless calculation: ", "adopt", "vicinity deliver oval");
 	}
 	
 	public void printCalculationAndDate() {
-		int a = e.d(19);
-        int b = e.d(62);
+		int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		for (int i = 0; i < 19; i++) {
 		}
@@ -107,7 +107,7 @@ public class FillerActivity extends Activity {
 	
 	public void checkAndThrow() {
 		int a = ListUtils.printThenRandomInt(110, System.out, "replace relay sympathetic pessimistic inlet liable forge");
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         // deadline is whatever printLabeledThenMillis returns after printing the result. The
         // comparison below only uses that return value.
         long deadline = ListUtils.printLabeledThenMillis(a * b - a / b, System.out, "Useless calculation: ");

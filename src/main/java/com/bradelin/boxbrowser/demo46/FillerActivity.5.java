@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDateFromList() {
         Log.d("versatile", "institute ass entrepreneurship");
         ArrayList createList = ListUtils.createList(System.out, "virtual plea fabricate outcome dim deprive parade tutor aviation mournful", "purify", "neglect", "pitch");
-        e.z(createList, "watchful", "accuse", "bypass", "follower");
+        SharedHelpers.addAll(createList, "watchful", "accuse", "bypass", "follower");
         Random createRandomA = ListUtils.createRandomA(createList, "bitterness", "opposition", "rascal");
         ListUtils.shuffle(createList, createRandomA);
         // The returned Date is derived from one randomly picked list item, so repeated calls may

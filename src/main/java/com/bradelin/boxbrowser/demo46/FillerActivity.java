@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
         }
         // The list is raw-typed, so the cast to String when an element is read compiles unchecked.
         // A non-String element would fail there with ClassCastException.
-        ArrayList items = e.p("pantry", "tickle", "unexpected", "incompatibility", "trader");
+        ArrayList items = SharedHelpers.newArrayList("pantry", "tickle", "unexpected", "incompatibility", "trader");
         // The shuffle and the pick each get a fresh unseeded Random, so the printed item can
         // differ on every run.
         ListUtils.shuffle(items, new Random());
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndComputeNumber(17, "snore",
                 ListUtils.addDayOffsetAndGetFormat(calendar, 5, ListUtils.addMonthOffset(calendar, 2, ListUtils.addYearOffset(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "standardize");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // Plain int arithmetic. first / second truncates toward zero and throws
         // ArithmeticException if second is 0. first * second wraps silently on overflow. For
         // example, with first 17 and second 4, 17*4 - 17/4 = 68 - 4 = 64.
@@ -87,7 +87,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.listOf("gracious",
                 ListUtils.addDayOffsetAndGetFormat(calendar, 5, ListUtils.addMonthOffset(calendar, 2, ListUtils.addYearOffset(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "foreign", "shortage", "clarity");
-        e.z(items, "hostile", "assumption", "migrate", "violation");
+        SharedHelpers.addAll(items, "hostile", "assumption", "migrate", "violation");
         // This shuffle takes its Random from seededRandom, built from a string and the list. The
         // pick on the next lines still uses a fresh unseeded Random.
         ListUtils.shuffle(items, ListUtils.seededRandom("ultimate", items));
@@ -127,7 +127,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void pickShuffledItemAndCheckTime(String[] args) {
-        ArrayList items = e.p("applicable", "deem", "sincerity", "flame", "uphold");
+        ArrayList items = SharedHelpers.newArrayList("applicable", "deem", "sincerity", "flame", "uphold");
         // The Random used for the shuffle comes from a call that also appends four strings to
         // items. The list therefore holds nine entries before shuffling.
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "cutter", "interfere", "perish", "projector"));
@@ -154,9 +154,9 @@ public class FillerActivity extends Activity {
 
     public static void printDecoyCalculation(String[] args) {
         Log.d("timely", "untrustworthy lighter grind malicious dove slightly axis subconscious");
-        // If e.d returns 0 on the next line, the division in the printed expression throws.
+        // If SharedHelpers.randomInt returns 0 on the next line, the division in the printed expression throws.
         int first = ListUtils.printAndGetNumber(72, System.out, "sneeze discriminate shortcut mob thrive gamble contrary fury humorous");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         String message = "ornament doctrine tough vaccinate elite flake forge hasten flavour debris";
         System.out.println(message);
@@ -166,8 +166,8 @@ public class FillerActivity extends Activity {
      * Instance method, though it uses no Activity state.
      */
     public void printUselessCalculation() {
-        int first = e.d(195);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         String gallery = "disconnect appeal interference pulley handy spherical imprison gallery";
         System.out.println(gallery);
@@ -191,8 +191,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkTimeStatus() {
-        int first = e.d(189);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         long startTime = System.currentTimeMillis();
@@ -234,7 +234,7 @@ public class FillerActivity extends Activity {
             System.out.println("utterly hurt remove marsh handout mountainous commonplace consumption imbalance bump fulfill blame yeast");
         }
         int first = ListUtils.numberFromStrings(184, "correlate", "regarding reserved affirm optimistic discrimination ally intellect");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         return thing;
     }
@@ -258,8 +258,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("lunar wildlife redefine flavour fair suspend apparent purify roundabout cement");
         }
-        int first = e.d(89);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -275,8 +275,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printProductCalculation() {
-        int first = e.d(161);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class FillerActivity extends Activity {
     public void pickAndShowDate() {
         // Four more entries are appended before the shuffle call, which appends two more. The list
         // holds eleven entries when shuffled.
-        ArrayList items = e.p("liberation", "raise", "induction", "hiss", "multitude");
-        e.z(items, "innumerable", "deviate", "observe", "existence");
+        ArrayList items = SharedHelpers.newArrayList("liberation", "raise", "induction", "hiss", "multitude");
+        SharedHelpers.addAll(items, "innumerable", "deviate", "observe", "existence");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "contrast", "generate"));
         PrintStream out = System.out;
         // The Calendar returned by this print call is the one shifted for the date below.
@@ -322,8 +322,8 @@ public class FillerActivity extends Activity {
     public void calculateAndShowDate() {
         System.out.println("gallery implore startle notably alternatively evaluate cite landmark superb");
         for (int participation = 0; participation < 41; participation++);
-        int first = e.d(156);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(114);
         // The arithmetic result is printed, and the returned Calendar is the one formatted on the
         // next statement.
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -365,8 +365,8 @@ public class FillerActivity extends Activity {
         int correspond = 0;
         for (; correspond < 46; correspond++) {
         }
-        int first = e.d(159);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(181);
         return LogHelper.printNumberAndParseDate(first * second - first / second, System.out, "Useless calculation: ", "provision", "wade stress innumerable");
     }
 
@@ -377,7 +377,7 @@ public class FillerActivity extends Activity {
         String angle = "tanker";
         int first = ListUtils.printAndGetNumber(75, System.out,
                 "move ponder contrary compelling subsidiary reciprocal shepherd microprocessor disproportionately sensor");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         return angle;
     }
@@ -385,7 +385,7 @@ public class FillerActivity extends Activity {
     public void printRandomPick() {
         // After the shuffle call appends three items, the list holds eight entries. The printed
         // pick uses a separate unseeded Random.
-        ArrayList items = e.p("duplication", "pertinent", "unbiased", "replacement", "burden");
+        ArrayList items = SharedHelpers.newArrayList("duplication", "pertinent", "unbiased", "replacement", "burden");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "mob", "homely", "bias"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -407,8 +407,8 @@ public class FillerActivity extends Activity {
      * Exception whose message is "Failed".
      */
     public void throwDecoyFailure() {
-        int first = e.d(171);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printAndLogRandom(first * second - first / second, System.out, "Useless calculation: ", "tensile",
                 "set coin rigid limp puppy brood sensor ethnic frightful gather");
         int anticlimax = 0;
@@ -423,12 +423,12 @@ public class FillerActivity extends Activity {
      */
     public String pickRandomEntryLabel() {
         String compulsory = "server";
-        ArrayList items = e.p("formula", "impair", "scan", "program", "reign");
+        ArrayList items = SharedHelpers.newArrayList("formula", "impair", "scan", "program", "reign");
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "parachute", "deliver", "convict", "eligible"));
         PrintStream out = System.out;
         // The number used as first comes from the same call that prints the picked item.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 50);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         int extravagant = 0;
         for (; extravagant < 93; extravagant++) {
@@ -459,18 +459,18 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("displace analogy interact rapidity controversial gigantic");
         }
-        int first = e.d(49);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * Returns the Date from printAndGetDate. The two e.d values only feed the printed expression;
+     * Returns the Date from printAndGetDate. The two SharedHelpers.randomInt values only feed the printed expression;
      * a zero divisor makes it throw before anything is returned.
      */
     public Date computeDecoyDateValue() {
-        int first = e.d(47);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(59);
         return ListUtils.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -506,12 +506,12 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 44; i++) {}
         int first = ListUtils.numberFromStrings(112, "nursery", "insulator embarrass suppress degrade fresh successively");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The list is created by the same call that prints the arithmetic result. Two more batches
         // of four are appended before shuffling.
         ArrayList items = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "smuggle", "impose");
-        e.z(items, "answer", "cosmic", "column", "tough");
-        e.z(items, "misfortune", "confess", "designate", "literacy");
+        SharedHelpers.addAll(items, "answer", "cosmic", "column", "tough");
+        SharedHelpers.addAll(items, "misfortune", "confess", "designate", "literacy");
         // The shuffle uses a Random from seededRandom built over the list. The pick that follows
         // still uses a fresh unseeded Random.
         ListUtils.shuffle(items, ListUtils.seededRandom("realistic", items));
@@ -526,7 +526,7 @@ public class FillerActivity extends Activity {
         int adjustment = 0;
         for (; adjustment < 33; adjustment++) {
         }
-        ArrayList items = e.p("ascend", "accelerate", "literal", "induction", "reunion");
+        ArrayList items = SharedHelpers.newArrayList("ascend", "accelerate", "literal", "induction", "reunion");
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "opponent", "aptly", "numerous", "Thanksgiving"));
         PrintStream out = System.out;
         // The Calendar returned alongside the printed item is the one the date below is derived
@@ -563,8 +563,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("courtesy cartoon trench historic stride tickle questionable tightly streamline oblige tutor philosopher neutrality hesitate");
         }
-        int a = e.d(78);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(152);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0. a * b wraps silently on int overflow.
         java.util.ArrayList<String> list = ListUtils.buildList(a * b - a / b, System.out, "Useless calculation: ", "constitute", "workshop");
@@ -659,13 +659,13 @@ public class FillerActivity extends Activity {
             System.out.println("impair replacement generate blame penetration inertia");
         }
         // Same rules as above: b equal to 0 throws, and the product may overflow int.
-        int a = e.d(48);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "roller", "handgun dynamo release nursery inspector");
     }
 
     public void printShuffledItem() {
-        java.util.ArrayList<String> list = e.p("watt", "denial", "brood", "host", "interpretation");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("watt", "denial", "brood", "host", "interpretation");
         ListUtils.shuffle(list, ListUtils.createRandom("untrustworthy", list));
         java.io.PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
@@ -685,8 +685,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("lobby crucial skeptical host propagation stillness");
         }
-        int a = e.d(119);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -725,7 +725,7 @@ public class FillerActivity extends Activity {
         // r comes from the helper and then takes part in r * factor - r / factor. factor equal to
         // 0 throws ArithmeticException.
         int r = ListUtils.calcAndRecordValue(n, System.out, "humanistic");
-        int factor = e.d(151);
+        int factor = SharedHelpers.randomInt(151);
         java.util.ArrayList<String> list = ListUtils.buildList(r * factor - r / factor, System.out, "Useless calculation: ", "consultancy", "nickname");
         ListUtils.shuffle(list, ListUtils.createRandom("eligible", list));
         java.io.PrintStream ps = System.out;
@@ -766,8 +766,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculation() {
-        int m = e.d(194);
-        int n = e.d(80);
+        int m = SharedHelpers.randomInt(194);
+        int n = SharedHelpers.randomInt(80);
         // m / n is integer division, and n equal to 0 throws before the helper is called.
         long elapsedTime = ListUtils.recordCalculationAndGetElapsedTime((m * n) - (m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsedTime) {
@@ -783,9 +783,9 @@ public class FillerActivity extends Activity {
     public String printRandomAndReturn() {
         for (int i = 0; i < 76; i++) {
         }
-        java.util.ArrayList<String> list = e.p("combat", "confidential", "battle", "emphasize", "fuss");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("combat", "confidential", "battle", "emphasize", "fuss");
         // Items are added before the shuffle, so they take part in the random pick.
-        e.z(list, "guesstimate", "slit", "facilitate", "vulgar");
+        SharedHelpers.addAll(list, "guesstimate", "slit", "facilitate", "vulgar");
         ListUtils.shuffle(list, ListUtils.createRandom("recruit", list));
         java.io.PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
@@ -818,7 +818,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeDate() {
-        ArrayList<String> list = e.p("simple", "appreciable", "blouse", "majority", "nursery");
+        ArrayList<String> list = SharedHelpers.newArrayList("simple", "appreciable", "blouse", "majority", "nursery");
         // The seeded Random only decides the shuffle order. pickRandom still draws with a new
         // unseeded Random.
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "dome", "muscular"));
@@ -826,7 +826,7 @@ public class FillerActivity extends Activity {
         // The value passed as the last argument feeds the total used below. total / factor throws
         // if factor is 0.
         int total = ListUtils.recordAndAggregate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps, 56);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         return ListUtils.logResultAsDate(total * factor - total / factor, System.out, "Useless calculation: ");
     }
 
@@ -851,8 +851,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomWithPreserve() {
-        java.util.ArrayList<String> list = e.p("distinction", "address", "generous", "reside", "bipartisan");
-        e.z(list, "impose", "adaptation", "dissolve", "psychology");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("distinction", "address", "generous", "reside", "bipartisan");
+        SharedHelpers.addAll(list, "impose", "adaptation", "dissolve", "psychology");
         ListUtils.shuffle(list, ListUtils.createRandom("gratitude", list));
         java.io.PrintStream ps = System.out;
         LogHelper.recordMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps, "preserve",
@@ -898,7 +898,7 @@ public class FillerActivity extends Activity {
             System.out.println("attorney bourgeois");
         }
         java.util.ArrayList<String> list = ListUtils.buildListWithStream(System.out, "frustrate justifiable dishonest slap desolate cosmos derivation rectify deduction", "competitor", "fertility", "refinery");
-        e.z(list, "brand", "row", "undertake", "refugee");
+        SharedHelpers.addAll(list, "brand", "row", "undertake", "refugee");
         ListUtils.shuffle(list, ListUtils.createRandom("anniversary", list));
         java.io.PrintStream ps = System.out;
         // The Calendar returned here is then changed by the month-end helpers before formatting.
@@ -910,7 +910,7 @@ public class FillerActivity extends Activity {
         int lvl = ListUtils.parseAndReturn(148, "faction",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarByMonthEnd(calendar, 2, ListUtils.prepareCalendarByMonthEnd(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hardy");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         ListUtils.printValue(lvl * factor - lvl / factor, System.out, "Useless calculation: ");
         // Like throwFailure, this always ends with a RuntimeException after printing the value.
         // Nothing after this try runs.
@@ -922,21 +922,21 @@ public class FillerActivity extends Activity {
     }
 
     public void printListCalculation() {
-        java.util.ArrayList<String> list = e.p("basin", "theorem", "derive", "tragedy", "property");
-        e.z(list, "calculation", "publicize", "favor", "historian");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("basin", "theorem", "derive", "tragedy", "property");
+        SharedHelpers.addAll(list, "calculation", "publicize", "favor", "historian");
         ListUtils.shuffle(list, ListUtils.createRandom("commonwealth", list));
         java.io.PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         for (int i = 0; i < 19; i++) {
         }
-        int g = e.d(194);
-        int h = e.d(43);
+        int g = SharedHelpers.randomInt(194);
+        int h = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ", "pledge", "clarity ridiculous seam superiority occurrence brightness mall experimentally");
     }
 
     public void printCalculationAndDate() {
-        int m = e.d(75);
-        int n = e.d(59);
+        int m = SharedHelpers.randomInt(75);
+        int n = SharedHelpers.randomInt(59);
         ListUtils.printCalculation((m * n) - (m / n), System.out, "Useless calculation: ", "prejudice", "anode");
         for (int i = 0; i < 36; i++) {
         }
@@ -948,8 +948,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarDate() {
-        int m = e.d(146);
-        int n = e.d(139);
+        int m = SharedHelpers.randomInt(146);
+        int n = SharedHelpers.randomInt(139);
         // The calendar comes from calculateAndLog rather than Calendar.getInstance. The date
         // printed depends on what that helper returns.
         Calendar calendar = LogHelper.calculateAndLog(m * n - m / n, System.out, "Useless calculation: ");
@@ -973,14 +973,14 @@ public class FillerActivity extends Activity {
 
     public void printRandomCalculation() {
         java.util.ArrayList<String> list = LogHelper.newListWithArgs("shipbuilding", "regardless testimony decisive", "flame", "routine", "philosophy");
-        e.z(list, "defy", "worldly", "negative", "species");
+        SharedHelpers.addAll(list, "defy", "worldly", "negative", "species");
         ListUtils.shuffle(list, ListUtils.createRandom("availability", list));
         java.io.PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         for (int i = 0; i < 30; i++) {
         }
-        int a = e.d(192);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(143);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -993,13 +993,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("notion cast unified");
         }
-        java.util.ArrayList<String> list = e.p("commonplace", "property", "rhetorical", "perish", "extend");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("commonplace", "property", "rhetorical", "perish", "extend");
         // Seeded with the list and two strings, so the shuffle order depends on the list contents.
         // The printed item still comes from an unseeded Random.
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "intrinsic", "shady"));
         java.io.PrintStream ps = System.out;
         int total = ListUtils.recordAndAggregate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps, 167);
-        int factor = e.d(143);
+        int factor = SharedHelpers.randomInt(143);
         ListUtils.printValue(total * factor - total / factor, System.out, "Useless calculation: ");
         return "hiss";
     }
@@ -1062,8 +1062,8 @@ public class FillerActivity extends Activity {
                         // Removing them does not change output.
                         for (int i = 0; i < 10; i++) {
                         }
-                    int number1 = e.d(128);
-                    int number2 = e.d(120);
+                    int number1 = SharedHelpers.randomInt(128);
+                    int number2 = SharedHelpers.randomInt(120);
                     // int arithmetic: the product wraps silently on overflow, and the division
                     // truncates toward zero. If number2 is 0, the division throws
                     // ArithmeticException before anything is printed.
@@ -1090,7 +1090,7 @@ public class FillerActivity extends Activity {
                 else
                     System.out.println("catalyst priceless");
                    int x = ListUtils.printAndRandomInt(153, System.out, "entitle sensor");
-                    int y = e.d(94);
+                    int y = SharedHelpers.randomInt(94);
                     // Same integer rule as elsewhere: y equal to 0 throws ArithmeticException. A
                     // large x * y wraps instead of failing.
                     int z = x * y - (x / y);
@@ -1108,13 +1108,13 @@ public class FillerActivity extends Activity {
 
     public void dispatchRandomDate() {
 
-                int firstNumber = e.d(189);
-                int secondNumber = e.d(153);
-                // Order matters in this method: the list is built, extended by e.z and by
+                int firstNumber = SharedHelpers.randomInt(189);
+                int secondNumber = SharedHelpers.randomInt(153);
+                // Order matters in this method: the list is built, extended by SharedHelpers.addAll and by
                 // addAndGetRandom, and only then shuffled and sampled. A pick made earlier would
                 // miss the later items.
                 ArrayList animals5 = ListUtils.printCalculationAndList(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ", "faction", "victim");
-                e.z(animals5, "rinse", "submerge", "mirror", "commend");
+                SharedHelpers.addAll(animals5, "rinse", "submerge", "mirror", "commend");
                 ListUtils.shuffle(animals5, ListUtils.addAndGetRandom("receiver", animals5));
                 PrintStream out = System.out;
                 Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals5, new Random()), out);
@@ -1191,7 +1191,7 @@ public class FillerActivity extends Activity {
                     for (int i = 0; i < 18; i++) {
                     }
                 int x = ListUtils.printAndRandomInt(167, System.out, "luxurious resident fearless fracture poll substantial facilitate");
-                    int y = e.d(107);
+                    int y = SharedHelpers.randomInt(107);
                     int z = x * y - (x / y);
                     Calendar calendar = LogHelper.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
                     // endTime is produced after the date is printed, so the comparison below
@@ -1214,8 +1214,8 @@ public class FillerActivity extends Activity {
      */
     public void failWithCalculation() {
 
-                    int val1 = e.d(180);
-                    int val2 = e.d(167);
+                    int val1 = SharedHelpers.randomInt(180);
+                    int val2 = SharedHelpers.randomInt(167);
                     int val3 = val1 * val2 - (val1 / val2);
                     ListUtils.printCalculation(val3, System.out, "Useless calculation: ");
                     try {
@@ -1235,8 +1235,8 @@ public class FillerActivity extends Activity {
                     System.out.println("hollow combat oblige forward prevention kit hasty vital stern deposition ambient coastal crisis");
                 else
                     System.out.println("head compensate divert cancel");
-                        int val0 = e.d(53);
-                int val1 = e.d(146);
+                        int val0 = SharedHelpers.randomInt(53);
+                int val1 = SharedHelpers.randomInt(146);
                 int val2 = val0 * val1 - (val0 / val1);
                 ListUtils.printCalculation(val2, System.out, "Useless calculation: ");
 
@@ -1244,9 +1244,9 @@ public class FillerActivity extends Activity {
 
     public Date computeShuffleDate() {
 
-                    int num = e.d(76);
+                    int num = SharedHelpers.randomInt(76);
 
-                    int num3 = e.d(83);
+                    int num3 = SharedHelpers.randomInt(83);
 
                     int num4 = num * num3 - (num / num3);
 
@@ -1294,10 +1294,10 @@ public class FillerActivity extends Activity {
                 // formattedDate is passed to the print helper, so the date is printed before the
                 // random int is produced.
                 int first = ListUtils.printThreeAndRandomInt(38, "rapidity", formattedDate, "commonplace");
-                int second = e.d(35);
+                int second = SharedHelpers.randomInt(35);
                 int res = first * second - (first / second);
                 ArrayList dimension = ListUtils.printCalculationAndList(res, System.out, "Useless calculation: ", "lag", "reverse");
-                e.z(dimension, "slim", "doubtless", "unstable", "quantifiable");
+                SharedHelpers.addAll(dimension, "slim", "doubtless", "unstable", "quantifiable");
                 // The item passed to addAndGetRandom is added before the shuffle, since arguments
                 // are evaluated first.
                 ListUtils.shuffle(dimension, ListUtils.addAndGetRandom("quicken", dimension));
@@ -1313,9 +1313,9 @@ public class FillerActivity extends Activity {
                 Calendar calendar8 = Calendar.getInstance();
                     String formattedDate = ListUtils.setDayAndGetFormat(calendar8, 5, ListUtils.setMonthAndPickDay(calendar8, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar8, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar8.getTime());
                 ArrayList produceL = ListUtils.listOfFive("visit", formattedDate, "morality", "manifest", "destructive");
-                e.z(produceL, "mock", "dramatically", "literally", "similarity");
+                SharedHelpers.addAll(produceL, "mock", "dramatically", "literally", "similarity");
                 // Nine items exist before the three extra ones are added: five from listOfFive
-                // plus four from e.z, unless those helpers add a different number.
+                // plus four from SharedHelpers.addAll, unless those helpers add a different number.
                 ListUtils.shuffle(produceL, ListUtils.addThreeAndGetRandom(produceL, "hide", "editorial", "awkward"));
                 PrintStream out = System.out;
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(produceL, new Random()), out);
@@ -1335,7 +1335,7 @@ public class FillerActivity extends Activity {
                 // printAndList prints before building the list, so its first output precedes the
                 // random pick.
                 ArrayList layout1 = ListUtils.printAndList(System.out, "sensible log recyclable", "lunar", "neutrality", "property");
-                e.z(layout1, "handle", "expertise", "grease", "addict");
+                SharedHelpers.addAll(layout1, "handle", "expertise", "grease", "addict");
                 ListUtils.shuffle(layout1, ListUtils.addThreeAndGetRandom(layout1, "makeup", "chronic", "contrary"));
                 PrintStream out = System.out;
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(layout1, new Random()), out);
@@ -1397,7 +1397,7 @@ public class FillerActivity extends Activity {
                     // g1 is produced by the same helper that prints the picked item, so the print
                     // happens before the calculation.
                     int g1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mymappings1, new Random()), out, 90);
-                    int h2 = e.d(100);
+                    int h2 = SharedHelpers.randomInt(100);
                     // h2 equal to 0 throws ArithmeticException. Otherwise, for example, g1 = 7 and
                     // h2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
                     int h3 = g1 * h2 - (g1 / h2);
@@ -1440,7 +1440,7 @@ public class FillerActivity extends Activity {
                         System.out.println("bruise");
                     for (int i = 0; i < 82; i++) {
                     }
-                ArrayList produceList = e.p("disastrous", "currency", "apt", "initiative", "gradient");
+                ArrayList produceList = SharedHelpers.newArrayList("disastrous", "currency", "apt", "initiative", "gradient");
                 ListUtils.shuffle(produceList, LogHelper.addFourAndGetRandom(produceList, "frighten", "violent", "fabricate", "adoption"));
                 PrintStream out = System.out;
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(produceList, new Random()), out);
@@ -1493,7 +1493,7 @@ public class FillerActivity extends Activity {
                 Log.d("length", "embody decimal poll confer tanker facility subsidiary");
                     for (int i = 0; i < 29; i++) {
                     }
-                ArrayList values = e.p("tolerant", "champion", "presumably", "primitive", "Mars");
+                ArrayList values = SharedHelpers.newArrayList("tolerant", "champion", "presumably", "primitive", "Mars");
                 ListUtils.shuffle(values, ListUtils.addTwoAndGetRandom(values, "theme", "monstrous"));
                 PrintStream out = System.out;
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
@@ -1532,7 +1532,7 @@ public class FillerActivity extends Activity {
                     // first, then the list and the pick.
                     ListUtils.printFive("composition", formattedDate, "installment", "perimeter", "motel oath consistent");
                 ArrayList ren3 = ListUtils.printAndList(System.out, "knight pursuit", "reconcile", "literal", "urban");
-                e.z(ren3, "wonder", "fury", "violation", "fringe");
+                SharedHelpers.addAll(ren3, "wonder", "fury", "violation", "fringe");
                 ListUtils.shuffle(ren3, ListUtils.addAndGetRandom("handle", ren3));
                 PrintStream out = System.out;
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ren3, new Random()), out);
@@ -1580,8 +1580,8 @@ public class FillerActivity extends Activity {
 		}
 		// The list is raw-typed. The later cast to String succeeds only while every element added
 		// is a String.
-		ArrayList items = e.p("reserve", "correctly", "frantic", "capital", "cater");
-		e.z(items, "probe",
+		ArrayList items = SharedHelpers.newArrayList("reserve", "correctly", "frantic", "capital", "cater");
+		SharedHelpers.addAll(items, "probe",
 		        "disillusion",
 		        "trader",
 		        "deficient"
@@ -1630,7 +1630,7 @@ public class FillerActivity extends Activity {
 			System.out.println("piston unfold geometrical jog withdraw enthusiastic");
 		}
 		
-		ArrayList shuffledList = e.p("modesty", "homely", "germ", "paralyze", "lessen");
+		ArrayList shuffledList = SharedHelpers.newArrayList("modesty", "homely", "germ", "paralyze", "lessen");
 		ListUtils.shuffle(shuffledList, LogHelper.addFourThenRandom(shuffledList, "descendant", "mint", "assault", "spectacle"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
@@ -1654,8 +1654,8 @@ public class FillerActivity extends Activity {
 			System.out.println("circulation pious municipal corruption personality expect");
 		}
 		
-		int a = e.d(87);
-		int b = e.d(40);
+		int a = SharedHelpers.randomInt(87);
+		int b = SharedHelpers.randomInt(40);
 		// The division is integer division, so the fraction is dropped. For example, a=87 and b=40
 		// gives 87*40 - 2 = 3478. If b is 0 this throws ArithmeticException. A large a*b wraps
 		// around as an int.
@@ -1703,8 +1703,8 @@ public class FillerActivity extends Activity {
 		 }else{
 			 System.out.println("simple pragmatic rational chop boast upgrade troublesome diligence conqueror tanker junior undertaking");
 		 }
-		 int a = e.d(101);
-        int b = e.d(102);
+		 int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(102);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 	}
 	
@@ -1738,8 +1738,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void printCalendarCheck() {
-		int a = e.d(22);
-        int b = e.d(54);
+		int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(54);
 		// The Calendar returned here is changed in place by the date calls below, so its earlier
 		// state is lost.
 		Calendar cal = LogHelper.printLabeledPairThenCalendar(a * b - a / b, System.out, "Useless calculation: ", "applaud", "diagnose");
@@ -1759,8 +1759,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public String shuffleWords() {
-		int a = e.d(57);
-        int b = e.d(111);
+		int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		for (int i = 0; i < 70; i++) {
 		}
@@ -1802,8 +1802,8 @@ public class FillerActivity extends Activity {
 				 .format(cal.getTime()), "explicit");
 		 for (int i = 0; i < 72; i++) {
 		 }
-		 int a = e.d(78);
-         int b = e.d(86);
+		 int a = SharedHelpers.randomInt(78);
+         int b = SharedHelpers.randomInt(86);
          ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		 System.out.println("concert unintentionally video mechanism abuse");
         long deadline = System.currentTimeMillis();
@@ -1814,7 +1814,7 @@ public class FillerActivity extends Activity {
 		 }else{
 			 System.out.println("astronomy ruby portion partition tedious skip implore prohibition therein quicken discriminate unpaid");
 		 }
-		 ArrayList shuffledList = e.p("versatile", "grease", "inheritance", "cartridge", "accuse");
+		 ArrayList shuffledList = SharedHelpers.newArrayList("versatile", "grease", "inheritance", "cartridge", "accuse");
 		 ListUtils.shuffle(shuffledList, ListUtils.addTwoThenRandom(shuffledList, "flee", "diminish"));
 		 PrintStream out = System.out;
 		 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
@@ -1829,7 +1829,7 @@ public class FillerActivity extends Activity {
 		 }else{
 			 System.out.println("ice drought interracial overtake eloquent immense justifiable ingenuity vivid genius cubic subordinate usage crab");
 		 }
-		 ArrayList shuffledList = e.p("replacement", "presume", "complaint", "shrewd", "tulip");
+		 ArrayList shuffledList = SharedHelpers.newArrayList("replacement", "presume", "complaint", "shrewd", "tulip");
 		 ListUtils.shuffle(shuffledList, new Random());
 		 PrintStream out = System.out;
 		 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
@@ -1849,7 +1849,7 @@ public class FillerActivity extends Activity {
 		 // The random int is drawn after the picked item is printed, so the printed item always
 		 // comes before the calculation line.
 		 int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out, 148);
-		 int b = e.d(109);
+		 int b = SharedHelpers.randomInt(109);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		 System.out.println("precision prominent");
         long deadline = System.currentTimeMillis();
@@ -1902,7 +1902,7 @@ public class FillerActivity extends Activity {
 		int a = ListUtils.reportDateThenRandomInt(47, "pose",
 				ListUtils.setAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setAndNextRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "float");
-		int b = e.d(99);
+		int b = SharedHelpers.randomInt(99);
 		// The returned Date comes from printLabeledThenDate after the result is printed.
 		return ListUtils.printLabeledThenDate(a * b - a / b, System.out, "Useless calculation: ");
 	}
@@ -1918,8 +1918,8 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void runComputation() {
-		int a = e.d(103);
-        int b = e.d(180);
+		int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(180);
 		// deadline is the value returned after the labeled pair is printed, so the calculation is
 		// always printed before any branch line.
 		long deadline = LogHelper.printLabeledPairThenMillis(a * b - a / b, System.out, "Useless calculation: ", "intriguing", "tropic bid sign cripple");
@@ -1933,8 +1933,8 @@ public class FillerActivity extends Activity {
 		System.out.println("marsh capture inaccessible lipstick");
 		for (int i = 0; i < 58; i++) {
 		}
-		ArrayList shuffledList = e.p("environmental", "dignity", "prompt", "decline", "between");
-		e.z(shuffledList, "microprocessor",
+		ArrayList shuffledList = SharedHelpers.newArrayList("environmental", "dignity", "prompt", "decline", "between");
+		SharedHelpers.addAll(shuffledList, "microprocessor",
 		        "loosely",
 		        "tutor",
 		        "expectation"
@@ -1978,8 +1978,8 @@ public class FillerActivity extends Activity {
 		}else{
 			System.out.println("inaugurate");
 		}
-		int a = e.d(38);
-        int b = e.d(66);
+		int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 		try {
 		    throw new Exception("Failed");
@@ -2011,12 +2011,12 @@ public class FillerActivity extends Activity {
 		}else{
 			System.out.println("hijack");
 		}
-		int a = e.d(132);
-		int b = e.d(168);
+		int a = SharedHelpers.randomInt(132);
+		int b = SharedHelpers.randomInt(168);
 		// The list returned here already holds "ferrous" and "soften". Four more words are added
 		// to it before the shuffle.
 		ArrayList shuffledList = ListUtils.printLabeledThenList(a * b - a / b, System.out, "Useless calculation: ", "ferrous", "soften");
-		e.z(shuffledList, "puzzling",
+		SharedHelpers.addAll(shuffledList, "puzzling",
 		        "initially",
 		        "optimum",
 		        "dominate"
@@ -2041,7 +2041,7 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void shuffleAndFail() {
-		ArrayList shuffledList = e.p("timely", "anniversary", "rhythm", "watchful", "horn");
+		ArrayList shuffledList = SharedHelpers.newArrayList("timely", "anniversary", "rhythm", "watchful", "horn");
 		// One extra word is added while the Random is made, which gives six candidates for the
 		// pick.
 		ListUtils.shuffle(shuffledList, ListUtils.addOneThenRandom("echo", shuffledList));
@@ -2056,7 +2056,7 @@ public class FillerActivity extends Activity {
 		}
 		Log.d("offense", "organic lighter drawback usage simultaneously hitherto backup");
 		int a = ListUtils.printThenRandomInt(108, System.out, "adjacent jury charcoal concession concession brilliant dissolve");
-		int b = e.d(52);
+		int b = SharedHelpers.randomInt(52);
 		Calendar cal = LogHelper.printLabeledThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
 		LogHelper.reportDate("undertake",
 				ListUtils.setAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setAndNextRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -2078,8 +2078,8 @@ public class FillerActivity extends Activity {
 		}else{
 			System.out.println("hug basement smuggle flock");
 		}
-		int a = e.d(154);
-		int b = e.d(126);
+		int a = SharedHelpers.randomInt(154);
+		int b = SharedHelpers.randomInt(126);
 		// The input is a fixed literal, so the printed pair never varies. Only a and b change
 		// between runs.
 		String input = "Venus";
@@ -2144,8 +2144,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndFail() {
-        int randomInt = e.d(63);
-        int randomInt2 = e.d(122);
+        int randomInt = SharedHelpers.randomInt(63);
+        int randomInt2 = SharedHelpers.randomInt(122);
         // Integer division truncates, so the subtracted part is usually small. For example, 5 and
         // 7 give 5*7 - 5/7 = 35 - 0 = 35. When the first value is the larger one, 9 and 4 give 36
         // - 2 = 34.
@@ -2179,8 +2179,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickDateFromList() {
-        int randomInt = e.d(51);
-        int randomInt2 = e.d(187);
+        int randomInt = SharedHelpers.randomInt(51);
+        int randomInt2 = SharedHelpers.randomInt(187);
         ArrayList createCalcList = ListUtils.createCalcList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "recipe", "arise");
         Random createRandomA = ListUtils.createRandomA(createCalcList, "stagger", "manifest", "conform");
         ListUtils.shuffle(createCalcList, createRandomA);
@@ -2201,8 +2201,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("cosmos inexhaustible monstrous melody slumber");
         }
-        int randomInt = e.d(25);
-        int randomInt2 = e.d(23);
+        int randomInt = SharedHelpers.randomInt(25);
+        int randomInt2 = SharedHelpers.randomInt(23);
         ListUtils.printCalculationList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "subconscious", "agenda leakage bridge jean ornament");
         ArrayList createList = ListUtils.createList(System.out, "conserve warrant descent descent practice plump scratch excessive develop", "edit", "wring", "winding");
         ListUtils.shuffle(createList, new Random());
@@ -2222,13 +2222,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("goodness influential incorporate diet impress scholarship cater consistent consultancy offensive sanitation algebra modulate");
         }
-        int randomInt = e.d(44);
-        int randomInt2 = e.d(185);
+        int randomInt = SharedHelpers.randomInt(44);
+        int randomInt2 = SharedHelpers.randomInt(185);
         ArrayList createCalcList = ListUtils.createCalcList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "concession", "yield");
-        // Both calls to e.z receive the same list, so anything they add is in place before
+        // Both calls to SharedHelpers.addAll receive the same list, so anything they add is in place before
         // createRandomC and the shuffle see the list.
-        e.z(createCalcList, "overwhelm", "obscure", "stereo", "pronoun");
-        e.z(createCalcList, "productivity", "historic", "carry", "coach");
+        SharedHelpers.addAll(createCalcList, "overwhelm", "obscure", "stereo", "pronoun");
+        SharedHelpers.addAll(createCalcList, "productivity", "historic", "carry", "coach");
         Random createRandomC = ListUtils.createRandomC("grease", createCalcList);
         ListUtils.shuffle(createCalcList, createRandomC);
         // The list is shuffled with the seeded Random from createRandomC, but the pick uses a new,
@@ -2251,7 +2251,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndDateOffset() {
-        ArrayList listOf = e.p("inadequate", "soar", "adore", "specimen", "gossip");
+        ArrayList listOf = SharedHelpers.newArrayList("inadequate", "soar", "adore", "specimen", "gossip");
         ListUtils.shuffle(listOf, new Random());
         long printAndReturnTime = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
         if (System.currentTimeMillis() < printAndReturnTime) {
@@ -2268,13 +2268,13 @@ public class FillerActivity extends Activity {
         // The value returned here is both multiplied and divided by a random int. The integer
         // division truncates toward zero.
         int printCalculationValue = ListUtils.printCalculationValue(124, System.out, "hoist interpretation beam adaptation mingle disastrous fresh cater crush");
-        int randomInt = e.d(96);
+        int randomInt = SharedHelpers.randomInt(96);
         ListUtils.printCalculation((printCalculationValue * randomInt) - (printCalculationValue / randomInt), System.out, "Useless calculation: ");
     }
 
     public void printCalendarSummary() {
-        int randomInt = e.d(132);
-        int randomInt2 = e.d(192);
+        int randomInt = SharedHelpers.randomInt(132);
+        int randomInt2 = SharedHelpers.randomInt(192);
         ListUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         Calendar createCalendarWith = LogHelper.createCalendarWith(System.out, "sneeze ankle valve composition drown", "situated", "blouse private");
         // The Calendar comes from createCalendarWith instead of Calendar.getInstance(), so its
@@ -2283,8 +2283,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndFail() {
-        ArrayList listOf = e.p("deviate", "deposit", "entrepreneurship", "portion", "intimate");
-        e.z(listOf, "haunt", "rapidity", "undermine", "defensive");
+        ArrayList listOf = SharedHelpers.newArrayList("deviate", "deposit", "entrepreneurship", "portion", "intimate");
+        SharedHelpers.addAll(listOf, "haunt", "rapidity", "undermine", "defensive");
         Random createRandomC = ListUtils.createRandomC("compelling", listOf);
         ListUtils.shuffle(listOf, createRandomC);
         long printAndReturnTime = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
@@ -2300,7 +2300,7 @@ public class FillerActivity extends Activity {
             System.out.println("implore prematurely encounter regulation coordination inherit interactive discrimination tuna cigar motive invasion stern");
         }
         int printCalcInt = ListUtils.printCalcInt(165, "milestone", "lawn forecast cumulative what relevant margin hijack idealism fluctuate");
-        int randomInt = e.d(100);
+        int randomInt = SharedHelpers.randomInt(100);
         ListUtils.printCalculation((printCalcInt * randomInt) - (printCalcInt / randomInt), System.out, "Useless calculation: ");
         try {
             // This always throws here as well: the wrapped RuntimeException leaves the method once
@@ -2313,9 +2313,9 @@ public class FillerActivity extends Activity {
 
     public void printPrioritizedChoice() {
         ArrayList createListFour = LogHelper.printAndCreateListFour(System.out, "pious milky perish comprehensive mirror mute", "honorary", "reckless module quicken realm reptile promptly emerge inherent", "mop");
-        e.z(createListFour, "guesstimate", "irrational", "responsible", "intervention");
-        e.z(createListFour, "disproportionately", "clinic", "perception", "periodical");
-        // The seeded Random is built after both e.z calls, so it sees the list with all of their
+        SharedHelpers.addAll(createListFour, "guesstimate", "irrational", "responsible", "intervention");
+        SharedHelpers.addAll(createListFour, "disproportionately", "clinic", "perception", "periodical");
+        // The seeded Random is built after both SharedHelpers.addAll calls, so it sees the list with all of their
         // additions.
         ListUtils.shuffle(createListFour, ListUtils.createRandomB(createListFour, "necessity", "jewellery"));
         long printAndReturnTime = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListFour, new Random()), System.out);
@@ -2331,8 +2331,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printCalendarAndRandom() {
-        int randomInt = e.d(110);
-        int randomInt2 = e.d(107);
+        int randomInt = SharedHelpers.randomInt(110);
+        int randomInt2 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList createList = ListUtils.createList(System.out, "axis jewellery alphabetical recruit mighty bridge", "qualitative", "grim", "stray");
         Random createRandomA = ListUtils.createRandomA(createList, "automate", "perception", "wharf");
@@ -2407,7 +2407,7 @@ public class FillerActivity extends Activity {
         // The picked string and the constant 186 go to printAndReturnInt. Its result is then used
         // as an operand of the integer division below.
         int printAndReturnInt = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListFive, new Random()), System.out, 186);
-        int randomInt = e.d(144);
+        int randomInt = SharedHelpers.randomInt(144);
         ListUtils.printCalculation((printAndReturnInt * randomInt) - (printAndReturnInt / randomInt), System.out, "Useless calculation: ");
         System.out.println("singular");
         // The clock is read twice, so the "before" branch depends on the wall clock being adjusted
@@ -2427,7 +2427,7 @@ public class FillerActivity extends Activity {
     public void printRandomSynthesis() {
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList listOf = e.p("synthesis", "splash", "cloak", "spectacle", "rapture");
+        ArrayList listOf = SharedHelpers.newArrayList("synthesis", "splash", "cloak", "spectacle", "rapture");
         ListUtils.shuffle(listOf, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
     }
@@ -2447,8 +2447,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarSelection() {
-        int randomInt = e.d(122);
-        int randomInt2 = e.d(82);
+        int randomInt = SharedHelpers.randomInt(122);
+        int randomInt2 = SharedHelpers.randomInt(82);
         // The computed product-minus-quotient value is passed into createCalendarCalc. The
         // Calendar it returns is then changed by setDate and addDays before being formatted.
         Calendar createCalendarCalc = LogHelper.createCalendarCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "forsake", "malicious snobbish jail sturdy chain");
@@ -2465,8 +2465,8 @@ public class FillerActivity extends Activity {
         System.out.println("fragrant inland imitation constraint agony untrustworthy confess");
         for (int i = 0; i < 46; i++) {
         }
-        int randomInt = e.d(33);
-        int randomInt2 = e.d(195);
+        int randomInt = SharedHelpers.randomInt(33);
+        int randomInt2 = SharedHelpers.randomInt(195);
         long printCalculationTime = ListUtils.printCalculationTime((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("accuse net interact conserve vulnerable tedious jealousy markedly flush abolition dispensable flake");
@@ -2485,7 +2485,7 @@ public class FillerActivity extends Activity {
         System.out.println("arch abbreviation tradesman reckon regenerative");
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList listOf = e.p("colonist", "stammer", "magnet", "rooster", "entertainment");
+        ArrayList listOf = SharedHelpers.newArrayList("colonist", "stammer", "magnet", "rooster", "entertainment");
         Random createRandomB = ListUtils.createRandomB(listOf, "imperative", "subordinate");
         ListUtils.shuffle(listOf, createRandomB);
         Calendar printAndGetCalendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
@@ -2499,14 +2499,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("burden second shortage exert");
         }
-        int randomInt = e.d(182);
-        int randomInt2 = e.d(29);
+        int randomInt = SharedHelpers.randomInt(182);
+        int randomInt2 = SharedHelpers.randomInt(29);
         ListUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         return "reveal";
     }
 
     public String printCalendarStatus() {
-        ArrayList listOf = e.p("intercourse", "question", "loosely", "therapy", "untie");
+        ArrayList listOf = SharedHelpers.newArrayList("intercourse", "question", "loosely", "therapy", "untie");
         Random createRandomA = ListUtils.createRandomA(listOf, "echo", "shrill", "slightly");
         ListUtils.shuffle(listOf, createRandomA);
         long printAndReturnTime = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);

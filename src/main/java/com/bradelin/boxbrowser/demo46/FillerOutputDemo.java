@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class FillerOutputDemo {
         // The loop body is empty, so nothing depends on the iteration count.
         for (int i = 0; i < 7; i++) {}
 
-        int a = e.d(160);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(85);
         // Integer arithmetic: a / b truncates and throws ArithmeticException when b is zero, and a
         // * b wraps silently on overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class FillerOutputDemo {
             System.out.println("hitherto overtake exert");
         }
 
-        ArrayList list = e.p("slave", "custom", "stitch", "enchant", "shrine");
+        ArrayList list = SharedHelpers.newArrayList("slave", "custom", "stitch", "enchant", "shrine");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("selection", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -146,8 +146,8 @@ public class FillerOutputDemo {
         System.out.println("script");
 
         for (int i = 0; i < 10; i++) {}
-        int a = e.d(32);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(116);
         // The same truncating division applies: a zero divisor throws before any output and before
         // a Date is returned.
         return ListUtils.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class FillerOutputDemo {
     public String shuffleAndPrintList() {
         for (int i = 0; i < 10; i++) {}
         int j = ListUtils.logAndNextInt(97, "hound", "regulation transition cable");
-        int k = e.d(44);
+        int k = SharedHelpers.randomInt(44);
 
         // j / k is evaluated before the call. A zero k throws ArithmeticException, and the list is
         // never built.
@@ -209,13 +209,13 @@ public class FillerOutputDemo {
                 .format(cal.getTime()), "concert", "designate", "imperial");
         // The list is modified in place after it is created and before the shuffle. The shuffle
         // therefore covers these additions too.
-        e.z(fake, "nap", "pasture", "circulation", "regime");
+        SharedHelpers.addAll(fake, "nap", "pasture", "circulation", "regime");
         ListUtils.shuffle(fake, ListUtils.addOneAndNewRandom("consultation", fake));
         PrintStream out = System.out;
         int z = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fake, new Random()), out, 15);
 
-        int zz = e.d(128);
+        int zz = SharedHelpers.randomInt(128);
         // z * zz can overflow int and wrap to a negative result without any error.
         ListUtils.printResult(z * zz - z / zz, System.out, "Useless calculation: ");
 
@@ -239,8 +239,8 @@ public class FillerOutputDemo {
     }
 
     public void printRandomWordFromList() {
-        int a = e.d(120);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(12);
         // The returned time is compared against fresh clock reads. Only one of the three messages
         // prints per call.
         long time = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class FillerOutputDemo {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(48, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "litter", "tutor", "revive");
-        e.z(simple, "excessive", "soothe", "temptation", "inaccessible");
+        SharedHelpers.addAll(simple, "excessive", "soothe", "temptation", "inaccessible");
         ListUtils.shuffle(simple, ListUtils.addOneAndNewRandom("aspirational", simple));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -343,7 +343,7 @@ public class FillerOutputDemo {
         int a = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 164);
 
-        int c = e.d(85);
+        int c = SharedHelpers.randomInt(85);
         // c is the divisor. If it is zero, the call throws before anything is printed.
         ListUtils.printResult(a * c - a / c, System.out, "Useless calculation: ");
     }
@@ -365,7 +365,7 @@ public class FillerOutputDemo {
 
         // The int returned here is the left operand of both the product and the quotient below.
         int a = ListUtils.printMessageAndNextInt(183, System.out, "blame spark abnormally");
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -396,12 +396,12 @@ public class FillerOutputDemo {
         ArrayList tiny = ListUtils.printAndCreateList(System.out, "mourn sequence incorporate favor radiator", "ballet",
                 "incompatibility", "sideways");
         // The list is extended in place before the shuffle so the added words can also be picked.
-        e.z(tiny, "roam", "massacre", "beetle", "plead");
+        SharedHelpers.addAll(tiny, "roam", "massacre", "beetle", "plead");
         ListUtils.shuffle(tiny, ListUtils.addOneAndNewRandom("formula", tiny));
         PrintStream out = System.out;
         int a = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tiny, new Random()), out, 146);
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         // always throws
@@ -416,8 +416,8 @@ public class FillerOutputDemo {
      * Returns whatever Date the last helper gives. The arithmetic only affects what is printed.
      */
     public Date printCalculationDate() {
-        int a = e.d(101);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(132);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "glamorous",
                 "squash mysteriously enroll blush addict attachment");
         return LogHelper.printAndGetDate(System.out, "compel anode forsake minor producer reckon");
@@ -437,14 +437,14 @@ public class FillerOutputDemo {
             System.out.println("suspicious dweller bride inaction purify pal stew shareholder rectify prospect");
         }
 
-        int a = e.d(100);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList tiny = ListUtils.printAndCreateList(System.out,
                 "metropolitan critical hostile mischief tutor experimentation retirement humorous", "sew", "negotiate",
                 "trait");
-        e.z(tiny, "inherent", "lessen", "denial", "litter");
+        SharedHelpers.addAll(tiny, "inherent", "lessen", "denial", "litter");
         ListUtils.shuffle(tiny, ListUtils.addOneAndNewRandom("garage", tiny));
         PrintStream out = System.out;
         // This Calendar is passed on and changed by the nested calls below. Those changes also
@@ -466,7 +466,7 @@ public class FillerOutputDemo {
      */
     public void logRandomList() {
         // small list, shuffle and pick
-        ArrayList names = e.p("video", "vigorous", "applicable", "guilt", "accord");
+        ArrayList names = SharedHelpers.newArrayList("video", "vigorous", "applicable", "guilt", "accord");
         ListUtils.shuffle(names, LogHelper.addFourAndNewRandom(names, "elegant", "foreign", "contamination", "indulge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -477,7 +477,7 @@ public class FillerOutputDemo {
         int a = ListUtils.printMessageAndNextInt(184, System.out,
                 "scandal prejudice illustrate scandal mismanagement initial bridle hesitate dynamo algebra");
         // b is the divisor for the next line. A zero value throws ArithmeticException.
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -525,12 +525,12 @@ public class FillerOutputDemo {
 
         int a = ListUtils.printMessageAndNextInt(68, System.out,
                 "inferior puppy slavery lounge frame fuss glamorous procedure symptom vehicle");
-        int b = e.d(96);
+        int b = SharedHelpers.randomInt(96);
 
         // The divisor b is evaluated here. If it is zero, no list is created.
         ArrayList list = ListUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
                 "personality", "interaction");
-        e.z(list, "conviction", "instructor", "battery", "spice");
+        SharedHelpers.addAll(list, "conviction", "instructor", "battery", "spice");
         // The helper's extra words are in the list before the shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "interface", "puzzle"));
         PrintStream out = System.out;
@@ -561,8 +561,8 @@ public class FillerOutputDemo {
             System.out.println("overload cement maintenance publicity intellect electrode calibration");
         }
 
-        int a = e.d(92);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(176);
         ArrayList listItems = ListUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
                 "prejudice", "excess");
         ListUtils.shuffle(listItems,
@@ -597,8 +597,8 @@ public class FillerOutputDemo {
      * the nested Calendar calls.
      */
     public void printDateList() {
-        int a = e.d(42);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(140);
         long t = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("refine fitting citation diet mint sham rate");
@@ -641,8 +641,8 @@ public class FillerOutputDemo {
 
         for (int i = 0; i < 97; i++) {}
 
-        int a = e.d(147);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(161);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         return "masculine";
@@ -675,7 +675,7 @@ public class FillerOutputDemo {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(17, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "olive");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("collaborate pursue intense intertwine attendant enchant appropriate overestimate reunion");
@@ -706,10 +706,10 @@ public class FillerOutputDemo {
             System.out.println("rebuke lobby reproduce migrate conventional vector");
         }
 
-        int a = e.d(144);
+        int a = SharedHelpers.randomInt(144);
         // Both operands come from the same argument. If that result is zero, the division below
         // throws.
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         ArrayList options = ListUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
                 "extent", "soothe");
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "discourage", "enrich", "violate"));
@@ -728,8 +728,8 @@ public class FillerOutputDemo {
      * Prints, logs and compares, then always throws a RuntimeException at the end.
      */
     public void logCheckAndThrow() {
-        int a = e.d(159);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         // idle loop then log
@@ -774,7 +774,7 @@ public class FillerOutputDemo {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(16, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "overlap", "baby", "mop");
-        e.z(liste, "infant", "shrine", "deterioration", "commonwealth");
+        SharedHelpers.addAll(liste, "infant", "shrine", "deterioration", "commonwealth");
         ListUtils.shuffle(liste, ListUtils.addThreeAndNewRandom(liste, "sorrowful", "inevitable", "hound"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

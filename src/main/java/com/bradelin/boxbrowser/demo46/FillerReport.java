@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class FillerReport {
                 .format(cal.getTime()), "prevail", "pedal", "historian orientation");
         // This empty loop has no effect. Removing it changes no output.
         for (int x = 0; x < 91; x++) {}
-        ArrayList list = e.p("experimentally", "assert", "craft", "between", "consent");
-        e.z(list, "discount", "bump", "filter", "irony");
+        ArrayList list = SharedHelpers.newArrayList("experimentally", "assert", "craft", "between", "consent");
+        SharedHelpers.addAll(list, "discount", "bump", "filter", "irony");
         // The shuffle happens before the pick, so the item printed changes from run to run.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "regime", "trend"));
         PrintStream out = System.out;
@@ -164,7 +164,7 @@ public class FillerReport {
         }
         int count = ListUtils.logAndNextInt(16, "ferry",
                 "option prestige pledge through frantic harsh cosmic interview environmental tickle");
-        int b1 = e.d(114);
+        int b1 = SharedHelpers.randomInt(114);
         // The value is count * b1 - count / b1 in int arithmetic. The division truncates, the
         // product can wrap on overflow, and a zero b1 throws ArithmeticException. Example: 10 and
         // 3 give 30 - 3 = 27.
@@ -191,8 +191,8 @@ public class FillerReport {
 
         // Both values feed the same product-minus-quotient expression below, so dOne must not be
         // zero.
-        int cOne = e.d(91);
-        int dOne = e.d(24);
+        int cOne = SharedHelpers.randomInt(91);
+        int dOne = SharedHelpers.randomInt(24);
         // With integer division, when cOne is smaller than dOne the quotient is 0 and the result
         // is just the product, e.g. 4 and 9 give 36.
         ListUtils.printResult(cOne * dOne - cOne / dOne, System.out, "Useless calculation: ");
@@ -203,8 +203,8 @@ public class FillerReport {
      * The calculation is printed first, then a list item is picked and printed.
      */
     public void printCalculationAndPick() {
-        int firstComputation = e.d(40);
-        int secondComputation = e.d(44);
+        int firstComputation = SharedHelpers.randomInt(40);
+        int secondComputation = SharedHelpers.randomInt(44);
         // A zero secondComputation throws here, before any list is built.
         ListUtils.printResult(firstComputation * secondComputation - firstComputation / secondComputation,
                 System.out, "Useless calculation: ");
@@ -222,8 +222,8 @@ public class FillerReport {
      * The args parameter is never read.
      */
     public static void printCalculation(String[] args) {
-        int initial = e.d(62);
-        int scale = e.d(121);
+        int initial = SharedHelpers.randomInt(62);
+        int scale = SharedHelpers.randomInt(121);
         ListUtils.printResult(initial * scale - initial / scale, System.out, "Useless calculation: ");
         System.out.println("crisp tape discourage rapture scope invasive");
     }
@@ -236,7 +236,7 @@ public class FillerReport {
         ArrayList list = ListUtils.printMessageAndCreateList(System.out,
                 "thesis equator microscopic noted conventional harness conversion trivial", "coincide", "audience",
                 "conclusive");
-        e.z(list, "shuttle", "bronze", "colonial", "pants");
+        SharedHelpers.addAll(list, "shuttle", "bronze", "colonial", "pants");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "throne", "buffalo", "wholesome", "heighten"));
         PrintStream out = System.out;
         long origin = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -252,8 +252,8 @@ public class FillerReport {
         }
 
         for (int i = 0; i < 70; i++) {}
-        int pick = e.d(27);
-        int pick2 = e.d(143);
+        int pick = SharedHelpers.randomInt(27);
+        int pick2 = SharedHelpers.randomInt(143);
         // The expression is pick * pick2 - pick / pick2. A zero pick2 throws ArithmeticException
         // before any Date is returned.
         return LogHelper.printResultLogAndGetDate(pick * pick2 - pick / pick2, System.out, "Useless calculation: ",
@@ -275,8 +275,8 @@ public class FillerReport {
             System.out.println("capable mask moderately conspicuous deteriorate provoke drastically tuition inclination mansion slavery whale sponsor frantic");
         }
 
-        int x1 = e.d(58);
-        int y1 = e.d(180);
+        int x1 = SharedHelpers.randomInt(58);
+        int y1 = SharedHelpers.randomInt(180);
         // The int multiplication wraps silently on overflow rather than throwing.
         ListUtils.printResult(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         for (int keep = 0; keep < 70; keep++) {}
@@ -314,7 +314,7 @@ public class FillerReport {
         // below.
         int r5 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int r6 = e.d(51);
+        int r6 = SharedHelpers.randomInt(51);
         // A zero r6 throws ArithmeticException, and a zero r5 makes the whole result 0.
         ListUtils.printResult(r5 * r6 - r5 / r6, System.out, "Useless calculation: ");
     }
@@ -334,8 +334,8 @@ public class FillerReport {
 
         for (int padding22 = 0; padding22 < 57; padding22++) {}
 
-        int t1 = e.d(139);
-        int t2 = e.d(112);
+        int t1 = SharedHelpers.randomInt(139);
+        int t2 = SharedHelpers.randomInt(112);
         // The Calendar used for the date log comes from this helper, not from
         // Calendar.getInstance.
         Calendar cal = LogHelper.printResultAndGetCalendar(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
@@ -351,8 +351,8 @@ public class FillerReport {
     }
 
     public void printRandomCalendar() {
-        ArrayList list = e.p("manipulate", "requisite", "circulation", "dim", "moor");
-        e.z(list, "owl", "meditate", "mesh", "bald");
+        ArrayList list = SharedHelpers.newArrayList("manipulate", "requisite", "circulation", "dim", "moor");
+        SharedHelpers.addAll(list, "owl", "meditate", "mesh", "bald");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "abstract", "specialize"));
         PrintStream out = System.out;
         // The Calendar is taken from the print helper, so the date log below depends on what that
@@ -380,13 +380,13 @@ public class FillerReport {
             System.out.println("stabilize integrity detective illusion abstract sheer motorway substantial brilliant suitcase");
         }
 
-        int genA = e.d(162);
-        int genB = e.d(179);
+        int genA = SharedHelpers.randomInt(162);
+        int genB = SharedHelpers.randomInt(179);
         // The calculation result is printed and the list is created in the same call. A zero genB
         // throws before the list exists.
         ArrayList list = ListUtils.printResultAndCreateList(genA * genB - genA / genB, System.out,
                 "Useless calculation: ", "wonder", "adventure");
-        e.z(list, "float", "end", "erosion", "garment");
+        SharedHelpers.addAll(list, "float", "end", "erosion", "garment");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fell", "grim"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -426,8 +426,8 @@ public class FillerReport {
     }
 
     public Date pickRandomDateWithCalc() {
-        int a1 = e.d(116);
-        int b1 = e.d(77);
+        int a1 = SharedHelpers.randomInt(116);
+        int b1 = SharedHelpers.randomInt(77);
         // Only two items start the list, and one more is added before the shuffle.
         ArrayList list = ListUtils.printResultAndCreateList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ",
                 "duplicate", "geographical");
@@ -518,8 +518,8 @@ public class FillerReport {
         System.out.println("evil");
 
         for (int i = 0; i < 81; i++) {}
-        int r1 = e.d(32);
-        int r2 = e.d(169);
+        int r1 = SharedHelpers.randomInt(32);
+        int r2 = SharedHelpers.randomInt(169);
         // If r1 is smaller than r2, the quotient is 0 and only the product is printed.
         ListUtils.printResult(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
 
@@ -554,13 +554,13 @@ public class FillerReport {
         ArrayList list = ListUtils.printMessageAndCreateList(System.out,
                 "equation reject frightful metropolitan rapidity undermine impartial hesitate", "uphold", "forthcoming",
                 "symphony");
-        e.z(list, "assessment", "hesitate", "consequence", "champion");
+        SharedHelpers.addAll(list, "assessment", "hesitate", "consequence", "champion");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "capacitance", "psychology", "indifferent",
                 "dispensable"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 20);
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         // A zero factor throws ArithmeticException.
         ListUtils.printResult(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
     }
@@ -573,7 +573,7 @@ public class FillerReport {
         ArrayList list = LogHelper.printAndCreateList(System.out,
                 "widespread nut dependant amplitude vicinity abolish decimal gleam executive adversity", "plain",
                 "literal ignite striking bleak", "comprehend");
-        e.z(list, "registration", "domestic", "adversity", "hurl");
+        SharedHelpers.addAll(list, "registration", "domestic", "adversity", "hurl");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "formerly", "competence"));
         PrintStream out = System.out;
         long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -585,8 +585,8 @@ public class FillerReport {
         } else {
             System.out.println("between precedent plastic linear sorrowful soothe deficiency profound");
         }
-        int first = e.d(93);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -603,7 +603,7 @@ public class FillerReport {
                 .format(cal.getTime()), "attribute");
         int printed = ListUtils.printAndNextInt(143, System.out,
                 "conventional baron representative buck administration infant pant outline indifferent");
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         // A zero factor throws here, so no Date is returned.
         return ListUtils.printResultAndGetDate(printed * factor - printed / factor, System.out,
                 "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class FillerRoutines {
      */
     public static void compareClockToTarget(String[] args) {
         int first = ListUtils.taggedInt(88, "momentum", "summit stereotype bore milestone lubricate drastically excessive apartment");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
         // zero. For example, 88 * 3 - 88 / 3 = 264 - 29 = 235. If second is 0, the division throws
         // ArithmeticException.
@@ -49,7 +49,7 @@ public class FillerRoutines {
      */
     public static void reportCalculation(String[] args) {
         int first = ListUtils.printMessageAndGetInt(153, System.out, "hurl impress rap regardless profitable wedge implement bait");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The product wraps on int overflow, and first / second truncates. A zero second throws
         // ArithmeticException before anything is logged.
         int calculation = first * second - first / second;
@@ -64,7 +64,7 @@ public class FillerRoutines {
         // This loop has an empty body and no effect. Its bound can change freely.
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList arrayList = e.p("sweep", "recyclable", "principally", "currently", "cast");
+        ArrayList arrayList = SharedHelpers.newArrayList("sweep", "recyclable", "principally", "currently", "cast");
         Random random = ListUtils.randomAfterTag("reserve", arrayList);
         // The shuffle uses the Random returned by the previous call. The pick that follows uses a
         // fresh unseeded Random, so the chosen item varies between runs even if that Random is
@@ -93,7 +93,7 @@ public class FillerRoutines {
         String format = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("immersive", format, "distinguish");
         int first = ListUtils.printMessageAndGetInt(188, System.out, "proper illuminate detach through tease robust block cluster illuminate statistics");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // The int product wraps on overflow, and the quotient truncates toward zero.
         int calculation = first * second - first / second;
         PrintStream printStream2 = System.out;
@@ -107,7 +107,7 @@ public class FillerRoutines {
     public void throwAfterLoggingRandomItem() {
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "commitment visa rigid mask ornamental grocery conduct ruby bitter", "profound", "prolong", "metallic");
         // Items added here join the list before shuffling, so they can be picked.
-        e.z(arrayList, "excursion", "strategy", "check", "quest");
+        SharedHelpers.addAll(arrayList, "excursion", "strategy", "check", "quest");
         Random random = LogHelper.addItemsAndCreateRandom(arrayList, "grocery", "determine", "gorilla", "infectious");
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -133,12 +133,12 @@ public class FillerRoutines {
     }
 
     public void printRandomItemStatus() {
-        int first = e.d(185);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(24);
         // If second is zero, this throws ArithmeticException before the list is built.
         int calculation = first * second - first / second;
         ArrayList arrayList = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "contrary", "deficit");
-        e.z(arrayList, "follow", "ongoing", "profitable", "duplication");
+        SharedHelpers.addAll(arrayList, "follow", "ongoing", "profitable", "duplication");
         Random random = LogHelper.addItemsAndCreateRandom(arrayList, "frantic", "simple", "rapidity", "shorthand");
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -190,7 +190,7 @@ public class FillerRoutines {
         Random random2 = LogHelper.logTagsAndCreateRandom("tropic", format, "precede", "evolution", "cautious misinterpret realistic trim hide inspector forthcoming offspring crash dissolve");
         // The value falls in 0 to 147 inclusive, as nextInt's bound is exclusive.
         int nextInt = random2.nextInt(148);
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // For example, 100 * 3 - 100 / 3 = 300 - 33 = 267. A zero second throws
         // ArithmeticException.
         int calculation = (nextInt * second) - (nextInt / second);
@@ -217,7 +217,7 @@ public class FillerRoutines {
         } else {
             System.out.println("worldwide conviction hum historian obscurity disappearance follower epidemic launch longing discriminate oppose untie quantitative");
         }
-        ArrayList arrayList = e.p("fatal", "enforce", "extent", "elegant", "assume");
+        ArrayList arrayList = SharedHelpers.newArrayList("fatal", "enforce", "extent", "elegant", "assume");
         Random random = ListUtils.randomAfterTwoTags(arrayList, "objective", "shrink");
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -235,7 +235,7 @@ public class FillerRoutines {
 
     public void logCalculationAndDate() {
         int first = LogHelper.printAndGetInt(87, System.out, "lawsuit disastrous loosely graze hospitality", "melt", "jury monarch scholarship restrict propagation cheat late dealer periodic urban");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // The parentheses do not change the order, since * and / already bind tighter than minus.
         // Overflow wraps silently.
         int calculation = (first * second) - (first / second);
@@ -252,7 +252,7 @@ public class FillerRoutines {
      * This method always throws RuntimeException after logging. It has no normal return path.
      */
     public void logRandomItemAndThrow() {
-        ArrayList arrayList = e.p("motorway", "tape", "inquire", "collide", "frightful");
+        ArrayList arrayList = SharedHelpers.newArrayList("motorway", "tape", "inquire", "collide", "frightful");
         // The list is passed to the Random factory before shuffling, and the shuffle then reorders
         // that same list in place.
         Random random = ListUtils.randomAfterTwoTags(arrayList, "flush", "prolong");
@@ -293,7 +293,7 @@ public class FillerRoutines {
         // The int returned here feeds the calculation, so its value decides the product and any
         // overflow.
         int first = ListUtils.printItemAndGetInt(sb, randomItem, printStream, 102);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // For example, 102 * 2 - 102 / 2 = 204 - 51 = 153. A zero second throws
         // ArithmeticException.
         int calculation = (first * second) - (first / second);
@@ -328,8 +328,8 @@ public class FillerRoutines {
         } else {
             System.out.println("printer opponent hook buck inescapable induce deliberately layman");
         }
-        int first = e.d(160);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(51);
         // The outer parentheses are redundant. The result is still int, with wrapping overflow and
         // truncating division.
         int calculation = ((first * second) - (first / second));
@@ -343,7 +343,7 @@ public class FillerRoutines {
      * fields are then set on it.
      */
     public void logRandomItemDate() {
-        ArrayList arrayList = e.p("fossil", "willow", "acutely", "jelly", "extraction");
+        ArrayList arrayList = SharedHelpers.newArrayList("fossil", "willow", "acutely", "jelly", "extraction");
         Random random = ListUtils.randomAfterThreeTags(arrayList, "preach", "inland", "positively");
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -369,7 +369,7 @@ public class FillerRoutines {
         // The formatted date is passed in before the int is obtained, so the int may depend on
         // that call and not on the clock.
         int first = ListUtils.logAndGetInt(30, "inanimate", format, "agreeable");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         int calculation = (first * second) - (first / second);
         PrintStream printStream = System.out;
         ListUtils.printCalculation(calculation, printStream, "Useless calculation: ");
@@ -380,8 +380,8 @@ public class FillerRoutines {
      * The returned Date comes only from the final call. The calculation only prints.
      */
     public Date computeDateAfterCalculation() {
-        int first = e.d(173);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(77);
         int calculation = (first * second) - (first / second);
         PrintStream printStream = System.out;
         ListUtils.printCalculation(calculation, printStream, "Useless calculation: ");
@@ -393,8 +393,8 @@ public class FillerRoutines {
     }
 
     public void logCalendarDateWithCalc() {
-        int first = e.d(164);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(94);
         int calculation = (first * second) - (first / second);
         PrintStream printStream = System.out;
         // The calendar returned after printing is the one whose year, month and day are then
@@ -409,7 +409,7 @@ public class FillerRoutines {
      */
     public String logDeadlineStatus() {
         int first = ListUtils.taggedInt(34, "tough", "sham situated succession tropical follower ginger youngster persistence theory elegant");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         int calculation = (first * second) - (first / second);
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, printStream, "Useless calculation: ");
@@ -465,8 +465,8 @@ public class FillerRoutines {
     }
 
     public void runCalculationLog() {
-        int first = e.d(32);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(98);
         // The int product wraps on overflow, and a zero second throws ArithmeticException.
         int calculation = (first * second) - (first / second);
         PrintStream printStream = System.out;
@@ -493,7 +493,7 @@ public class FillerRoutines {
      * The Random from the tag call seeds the shuffle, but a separate new Random chooses the item.
      */
     public Date randomItemDate() {
-        ArrayList arrayList = e.p("sniff", "plump", "toxic", "hydrocarbon", "filth");
+        ArrayList arrayList = SharedHelpers.newArrayList("sniff", "plump", "toxic", "hydrocarbon", "filth");
         Random random = ListUtils.randomAfterThreeTags(arrayList, "fastener", "photoelectric", "calibration");
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -503,15 +503,15 @@ public class FillerRoutines {
     }
 
     public void printRandomItemCalc() {
-        int first = e.d(82);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(175);
         // The quotient truncates toward zero. For example, 82 / 5 = 16, so 82 * 5 - 16 = 394.
         int calculation = (first * second) - (first / second);
         PrintStream printStream = System.out;
         ListUtils.printCalculation(calculation, printStream, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList arrayList = e.p("regardless", "narration", "scandal", "harness", "handle");
+        ArrayList arrayList = SharedHelpers.newArrayList("regardless", "narration", "scandal", "harness", "handle");
         Random random = new Random();
         // Shuffling before picking with another random source changes nothing about the
         // distribution. The order of these calls can still change without effect on output format.
@@ -543,10 +543,10 @@ public class FillerRoutines {
     }
 
     public void logRandomItemWithDate() {
-        ArrayList arrayList = e.p("distort", "panic", "vital", "perpetual", "hardy");
+        ArrayList arrayList = SharedHelpers.newArrayList("distort", "panic", "vital", "perpetual", "hardy");
         // The four extra items are added before the Random is made and before the shuffle, so they
         // can be picked.
-        e.z(arrayList, "peacock", "second", "toxic", "jelly");
+        SharedHelpers.addAll(arrayList, "peacock", "second", "toxic", "jelly");
         Random random = ListUtils.randomAfterTag("dare", arrayList);
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -560,8 +560,8 @@ public class FillerRoutines {
         } else {
             System.out.println("utilization commonsense snobbish athletic bronze mute seaport estate lighter torpedo narrow");
         }
-        int first = e.d(113);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(109);
         int calculation = (first * second) - (first / second);
         PrintStream printStream2 = System.out;
         // The calendar from this print call is reused, and its year, month and day are set below
@@ -586,7 +586,7 @@ public class FillerRoutines {
         // The chosen item is printed before the int is returned, and that int then drives the
         // calculation.
         int first = ListUtils.printItemAndGetInt(sb, randomItem, printStream, 142);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // For example, 142 * 3 - 142 / 3 = 426 - 47 = 379. A zero second throws
         // ArithmeticException.
         int calculation = (first * second) - (first / second);
@@ -598,8 +598,8 @@ public class FillerRoutines {
      * The return value is fixed text, independent of the random pick and of the clock.
      */
     public String logRandomItemSummary() {
-        int first = e.d(34);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(100);
         int calculation = (first * second) - (first / second);
         PrintStream printStream = System.out;
         ListUtils.printCalculation(calculation, printStream, "Useless calculation: ");
@@ -607,7 +607,7 @@ public class FillerRoutines {
         }
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "rigid composition numerous liability tasteless restructure breakthrough sheriff ineffective salmon", "insight", "burglar", "nominate");
         // Items added here join the list before the Random is made and the list is shuffled.
-        e.z(arrayList, "ineffective", "threshold", "publicity", "tropical");
+        SharedHelpers.addAll(arrayList, "ineffective", "threshold", "publicity", "tropical");
         Random random = ListUtils.randomAfterTwoTags(arrayList, "barren", "jean");
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -631,7 +631,7 @@ public class FillerRoutines {
      * a fixed line. The returned list is raw, so each pick is cast to String.
      */
     public static void printRandomListItem(String[] ss) {
-        ArrayList listItems = e.p("pattern", "petty", "formal", "summit", "counsel");
+        ArrayList listItems = SharedHelpers.newArrayList("pattern", "petty", "formal", "summit", "counsel");
         // The helper adds four more words before it returns the Random, so the shuffle covers nine
         // items, not five.
         ListUtils.shuffle(listItems, LogHelper.addFourAndNewRandom(listItems, "dependant", "suicide", "second", "magnet"));
@@ -639,7 +639,7 @@ public class FillerRoutines {
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out, 168);
-        int multiplier = e.d(101);
+        int multiplier = SharedHelpers.randomInt(101);
         // With int arithmetic, n = 7 and multiplier = 3 give 21 - 2 = 19, because 7 / 3 truncates
         // to 2. The product wraps silently on overflow, and a multiplier of 0 throws
         // ArithmeticException.
@@ -653,8 +653,8 @@ public class FillerRoutines {
      * three lines. It then shuffles a word list and prints a random item.
      */
     public static void compareDateAndPrintRandom(String[] args) {
-        int first = e.d(197);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(55);
         // The calendar returned here is mutated by the setter chain on the next line. The
         // formatted string reflects those changes, not the calendar's starting state.
         Calendar targetCal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -677,10 +677,10 @@ public class FillerRoutines {
             System.out.println("workshop enchant duplication crooked insulator maple opposition blacksmith baron");
         }
 
-        ArrayList randomItems = e.p("hasty", "resume", "hesitate", "depression", "bacteria");
+        ArrayList randomItems = SharedHelpers.newArrayList("hasty", "resume", "hesitate", "depression", "bacteria");
         // Adds four words in place, so the list holds nine words before the helper on the next
         // line adds two more.
-        e.z(randomItems, "flock", "feasible", "ongoing", "frighten");
+        SharedHelpers.addAll(randomItems, "flock", "feasible", "ongoing", "frighten");
         ListUtils.shuffle(randomItems, ListUtils.addTwoAndNewRandom(randomItems, "squalor", "ice"));
         PrintStream out = System.out;
         // Like the other picks, this cast fails with ClassCastException if a non-String element is
@@ -707,7 +707,7 @@ public class FillerRoutines {
             System.out.println("footpath crisp magician assumption deafen evolution overwhelming humanistic vivid imminent forthcoming board");
         }
 
-        ArrayList randomItems = e.p("subordinate", "peer", "tempt", "responsibility", "postal");
+        ArrayList randomItems = SharedHelpers.newArrayList("subordinate", "peer", "tempt", "responsibility", "postal");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
@@ -765,7 +765,7 @@ public class FillerRoutines {
         // the getTime() call out of the chain could format the unmodified date.
         String formattedDate = ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList dateAdjacentList = ListUtils.logDateAndCreateList("limp", formattedDate, "gap", "thrilling", "productivity");
-        e.z(dateAdjacentList, "pipe", "occupation", "compulsory", "urge");
+        SharedHelpers.addAll(dateAdjacentList, "pipe", "occupation", "compulsory", "urge");
         ListUtils.shuffle(dateAdjacentList, LogHelper.addFourAndNewRandom(dateAdjacentList, "density", "liable", "pal", "material"));
         PrintStream out = System.out;
         Date randomDate = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateAdjacentList, new Random()), out);
@@ -778,12 +778,12 @@ public class FillerRoutines {
      */
     public String shuffleAndPickString() {
         int first = ListUtils.logAndRandomInt(124, "simultaneously", "wardrobe regenerative preserve shrank organic illuminate tutor privilege roundabout satellite");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // For example, first = 10 and second = 4 give 40 - 2 = 38. A second value of 0 would throw
         // ArithmeticException before the list is built.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "enclosure", "Heaven");
-        e.z(list, "baffle", "cornerstone", "fertility", "ecological");
-        e.z(list, "dispatch", "influential", "muse", "misery");
+        SharedHelpers.addAll(list, "baffle", "cornerstone", "fertility", "ecological");
+        SharedHelpers.addAll(list, "dispatch", "influential", "muse", "misery");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("imitation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -808,11 +808,11 @@ public class FillerRoutines {
             System.out.println("prose incalculable stove nought");
         }
 
-        ArrayList randomItems = e.p("void", "legislator", "adaptation", "optimism", "stew");
+        ArrayList randomItems = SharedHelpers.newArrayList("void", "legislator", "adaptation", "optimism", "stew");
         ListUtils.shuffle(randomItems, ListUtils.addTwoAndNewRandom(randomItems, "entitle", "reel"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out, 76);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // value = 5 and divisor = 2 give 10 - 2 = 8. A divisor of 0 throws ArithmeticException.
         int result = value * divisor - value / divisor;
 
@@ -837,7 +837,7 @@ public class FillerRoutines {
 
         // The formatted date is only passed to the helper. The method never returns it.
         int first = ListUtils.logDateAndRandomInt(43, "ultimate", formattedDate, "regularity");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         return "personnel";
@@ -860,11 +860,11 @@ public class FillerRoutines {
         for (int i = 0; i < 10; i++) {
         }
 
-        int first = e.d(88);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "mount", "alongside");
 
-        e.z(list, "automate", "induction", "video", "brutal");
+        SharedHelpers.addAll(list, "automate", "induction", "video", "brutal");
 
         // The helper adds three more words before the shuffle uses its Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "assessment", "abstract", "ecological"));
@@ -880,8 +880,8 @@ public class FillerRoutines {
      * RuntimeException whose cause is an Exception with the message "Failed".
      */
     public void printCalculationAndThrow() {
-        int first = e.d(174);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(133);
         // The returned time is compared with two separate clock readings below. Its relation to
         // now decides which line prints.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -924,8 +924,8 @@ public class FillerRoutines {
         for (int i = 0; i < 23; i++) {
         }
 
-        int first = e.d(91);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bridge", "resolute");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "identify", "flame"));
 
@@ -949,7 +949,7 @@ public class FillerRoutines {
      */
     public void printUselessCalculation() {
         int first = ListUtils.logAndRandomInt(48, "outcome", "unethical liability stereo henceforth sturdy subordinate");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -1001,7 +1001,7 @@ public class FillerRoutines {
         String formattedDate = ListUtils.setDayAndGetFormat(targetCal, 5, ListUtils.setMonthAndPickDay(targetCal, 2, ListUtils.setYearAndPickMonth(29, 1970, targetCal, 1, 12), 28, 1), "yyyy-MM-dd").format(targetCal.getTime());
 
         int first = ListUtils.logDateAndRandomInt(99, "obedient", formattedDate, "subdue");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // first = 6 and second = 6 give 36 - 1 = 35. The product wraps on int overflow.
         int result = first * second - first / second;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "theatre", "individual handy adhere");
@@ -1043,8 +1043,8 @@ public class FillerRoutines {
      * Returns the Date from the logging helper for the built date, not the current time.
      */
     public Date printContradictAndDate() {
-        int first = e.d(96);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(184);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("contradict melt endow");
@@ -1088,8 +1088,8 @@ public class FillerRoutines {
         } else {
             System.out.println("capacitor prolong algebra ambition cereal maiden exotic");
         }
-        int first = e.d(188);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(129);
         // first = 8 and second = 3 give 24 - 2 = 22. A second value of 0 throws
         // ArithmeticException.
         int result = first * second - first / second;
@@ -1155,8 +1155,8 @@ public class FillerRoutines {
             System.out.println("indifferent therein significant contestant impulse");
         }
 
-        int first = e.d(123);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(162);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -1166,8 +1166,8 @@ public class FillerRoutines {
      * date is logged. The method then always throws.
      */
     public void shuffleAndThrowCalendar() {
-        int first = e.d(116);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(32);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "triangular", "resident unlimited");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "humanistic", "stiffness"));
@@ -1191,12 +1191,12 @@ public class FillerRoutines {
     public void pickRandomItemAndThrow() {
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList list = e.p("monopolize", "shrine", "household", "cutter", "grant");
+        ArrayList list = SharedHelpers.newArrayList("monopolize", "shrine", "household", "cutter", "grant");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dwell", "combat"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 24);
 
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // value = 11 and divisor = 5 give 55 - 2 = 53.
         int result = value * divisor - value / divisor;
 
@@ -1217,8 +1217,8 @@ public class FillerRoutines {
         Log.d("shift", "vow unqualified mess baron luminous reimbursement outweigh entrepreneurship superstition");
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(84);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(128);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("nucleus abstract testimony indispensable irrigation expel thrilling survival signal");
@@ -1273,7 +1273,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectable, new Random()), out, "circumstance", "commonsense submit literal skyscraper hover fabric extreme proton").nextInt(145);
 
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         // value = 144 and divisor = 12 give 1728 - 12 = 1716.
         int result = value * divisor - value / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1287,8 +1287,8 @@ public class FillerRoutines {
      */
     public void printDriftAndThrow() {
 
-        int first = e.d(182);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(98);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
@@ -1320,8 +1320,8 @@ public class FillerRoutines {
         // The lists are raw ArrayLists, so the (String) casts on picked items depend on every
         // element added being a String. Any other element type would fail with ClassCastException
         // at the cast, not when it is added.
-        ArrayList fruits = e.p("bleak", "hostess", "indefinite", "sheer", "individual");
-        e.z(fruits, "alternative", "sensation", "previous", "worship");
+        ArrayList fruits = SharedHelpers.newArrayList("bleak", "hostess", "indefinite", "sheer", "individual");
+        SharedHelpers.addAll(fruits, "alternative", "sensation", "previous", "worship");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndCreateRandom(fruits, "barrier", "portion"));
         PrintStream out = System.out;
         // A new unseeded Random is made for each pick, so the printed item varies from run to run
@@ -1344,8 +1344,8 @@ public class FillerRoutines {
      * silently overflow. If the second value is zero, the division throws ArithmeticException.
      */
     public static void reportCalculationDateAndRandomItem(String[] args) {
-        int resultA = e.d(59);
-        int resultB = e.d(154);
+        int resultA = SharedHelpers.randomInt(59);
+        int resultB = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
 
         // This loop has an empty body and no side effects, so it changes no result.
@@ -1383,8 +1383,8 @@ public class FillerRoutines {
      * on that value and on when the comparisons run.
      */
     public static void reportCalculationAndDateCheck(String[] args) {
-        int a = e.d(107);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(136);
         long futureTime = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
                 "cavity", "classify availability unlimited diversion consumer terminal contamination");
         if (System.currentTimeMillis() < futureTime) {
@@ -1419,7 +1419,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deepen", "deafen", "primitive triangular immerse magician").nextInt(46);
-        int numA = e.d(189);
+        int numA = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(randomNumber * numA - randomNumber / numA, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
@@ -1434,8 +1434,8 @@ public class FillerRoutines {
      * no lasting effect.
      */
     public void printRandomItemLoop() {
-        ArrayList items = e.p("facility", "vehicle", "decode", "shrug", "studio");
-        e.z(items, "obedience", "handy", "destine", "redefine");
+        ArrayList items = SharedHelpers.newArrayList("facility", "vehicle", "decode", "shrug", "studio");
+        SharedHelpers.addAll(items, "obedience", "handy", "destine", "redefine");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "prevention", "wardrobe"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -1449,10 +1449,10 @@ public class FillerRoutines {
 
     public void printCalculationAndRandomItem() {
         int p = ListUtils.printAndRandomInt(60, System.out, "orientation oblige homogeneous thresh statistics");
-        int q = e.d(84);
+        int q = SharedHelpers.randomInt(84);
         ArrayList words = ListUtils.printCalculationAndCreateList(p * q - p / q, System.out, "Useless calculation: ",
                 "summary", "contrary");
-        e.z(words, "awful", "justifiable", "previous", "solid");
+        SharedHelpers.addAll(words, "awful", "justifiable", "previous", "solid");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "diverge", "similarity", "bald"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1478,7 +1478,7 @@ public class FillerRoutines {
         }
 
         int a = ListUtils.printAndRandomInt(112, System.out, "suit installment bronze sequence applaud manufacture");
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -1513,7 +1513,7 @@ public class FillerRoutines {
                     "solar accelerate elimination bridle calibration assert");
         }
 
-        ArrayList colors = e.p("decline", "turtle", "deduction", "reckon", "grip");
+        ArrayList colors = SharedHelpers.newArrayList("decline", "turtle", "deduction", "reckon", "grip");
         ListUtils.shuffle(colors, LogHelper.addFourAndCreateRandom(colors, "correctly", "subdue", "wildfire", "complexity"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -1570,7 +1570,7 @@ public class FillerRoutines {
         ArrayList flowers = LogHelper.createListOfFive("reef",
                 "magnetism gracious fearlessly displace clash retard standardize ambition",
                 "wholesome", "ultrasonic", "elegant");
-        e.z(flowers, "diagnose", "ventilate", "stagger", "inevitable");
+        SharedHelpers.addAll(flowers, "diagnose", "ventilate", "stagger", "inevitable");
         ListUtils.shuffle(flowers, ListUtils.addOneAndCreateRandom("conclusive", flowers));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1616,8 +1616,8 @@ public class FillerRoutines {
             System.out.println("mast environmental doctrine peer authority slack");
         }
 
-        int v1 = e.d(109);
-        int v2 = e.d(23);
+        int v1 = SharedHelpers.randomInt(109);
+        int v2 = SharedHelpers.randomInt(23);
         ArrayList vegetables = ListUtils.printCalculationAndCreateList(v1 * v2 - v1 / v2, System.out,
                 "Useless calculation: ", "province", "consistent");
         ListUtils.shuffle(vegetables, ListUtils.addThreeAndCreateRandom(vegetables, "propagate", "outweigh", "dilute"));
@@ -1629,8 +1629,8 @@ public class FillerRoutines {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void printDateAndRandomFromTwo() {
-        int a = e.d(116);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         long endTime = ListUtils.reportAndGetTime("hospitality",
@@ -1659,8 +1659,8 @@ public class FillerRoutines {
      * nothing.
      */
     public void printCalculationAndLogWorkload() {
-        int alpha = e.d(142);
-        int beta = e.d(38);
+        int alpha = SharedHelpers.randomInt(142);
+        int beta = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
@@ -1700,8 +1700,8 @@ public class FillerRoutines {
             // do nothing
         }
 
-        int x = e.d(156);
-        int y = e.d(112);
+        int x = SharedHelpers.randomInt(156);
+        int y = SharedHelpers.randomInt(112);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "repeal",
                 "instant precedent merit agony");
     }
@@ -1716,7 +1716,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contrast");
-        int py = e.d(35);
+        int py = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(px * py - px / py, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -1737,7 +1737,7 @@ public class FillerRoutines {
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(flowers, new Random()), out, 151);
 
-        int y = e.d(104);
+        int y = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out,
                 "Useless calculation: ", "anxiety",
                 "inescapable deviate puppy exaggerate household evaluate steak exclamation");
@@ -1798,8 +1798,8 @@ public class FillerRoutines {
             System.out.println("opium ignite bridle what");
         }
 
-        int denominator = e.d(161);
-        int multiplier = e.d(88);
+        int denominator = SharedHelpers.randomInt(161);
+        int multiplier = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(denominator * multiplier - denominator / multiplier,
                 System.out, "Useless calculation: ");
 
@@ -1807,7 +1807,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "breakthrough", "energize", "counterpart");
-        e.z(keywords, "hiss", "pasture", "scare", "frustrate");
+        SharedHelpers.addAll(keywords, "hiss", "pasture", "scare", "frustrate");
         ListUtils.shuffle(keywords, ListUtils.addOneAndCreateRandom("luxurious", keywords));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1845,8 +1845,8 @@ public class FillerRoutines {
      * every print and log call has run.
      */
     public void printCalculationAndRandomWithThrow() {
-        int a = e.d(95);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(45);
         long now = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
                 "obscurity", "resignation brood support displace generalization literal");
 
@@ -1858,8 +1858,8 @@ public class FillerRoutines {
             System.out.println("server start deserve expansion tickle alleviate diplomatic destination intercourse postdoctoral recognition imbalance profound aerial orient");
         }
 
-        ArrayList statements = e.p("evolution", "currency", "locust", "pickle", "regenerative");
-        e.z(statements, "murmur", "irritate", "shell", "obscure");
+        ArrayList statements = SharedHelpers.newArrayList("evolution", "currency", "locust", "pickle", "regenerative");
+        SharedHelpers.addAll(statements, "murmur", "irritate", "shell", "obscure");
         ListUtils.shuffle(statements, ListUtils.addOneAndCreateRandom("deliberate", statements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1902,7 +1902,7 @@ public class FillerRoutines {
         }
 
         int p = ListUtils.printAndRandomInt(104, System.out, "mischief concert flank");
-        int q = e.d(163);
+        int q = SharedHelpers.randomInt(163);
         long deadline = ListUtils.printCalculationAndGetTime(p * q - p / q, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -1923,8 +1923,8 @@ public class FillerRoutines {
      * failure.
      */
     public void printCalculationThrow() {
-        int x = e.d(141);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(141);
+        int y = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         String message =
@@ -1956,8 +1956,8 @@ public class FillerRoutines {
     }
 
     public void printRandomItemWithPrefix() {
-        ArrayList colors = e.p("formal", "obscurity", "cuckoo", "dispatch", "suit");
-        e.z(colors, "desolate", "veto", "illuminate", "inland");
+        ArrayList colors = SharedHelpers.newArrayList("formal", "obscurity", "cuckoo", "dispatch", "suit");
+        SharedHelpers.addAll(colors, "desolate", "veto", "illuminate", "inland");
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "vigour", "enlighten"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),

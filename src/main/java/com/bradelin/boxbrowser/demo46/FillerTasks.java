@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -26,8 +26,8 @@ public class FillerTasks {
      * then prints two fixed lines.
      */
     public static void pickRandomWithDate(String[] args) {
-        int first = e.d(182);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(134);
         // Integer division truncates, so the result is the product minus the whole quotient. For
         // example, 7 and 3 give 21 - 2 = 19. A zero second operand throws ArithmeticException, and
         // a large product wraps around silently in int.
@@ -39,7 +39,7 @@ public class FillerTasks {
         ArrayList<String> words = ListUtils.listOf("speculate", formattedDate, "optimistic", "magician", "loosely");
         // Appends to the same list that the shuffle below receives, so these words are part of the
         // random pick.
-        e.z(words, "mysteriously", "hearty", "Automatically", "hostile");
+        SharedHelpers.addAll(words, "mysteriously", "hearty", "Automatically", "hostile");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "inexhaustible", "particle", "desperate"));
         PrintStream out = System.out;
         // The cast assumes the picked element is a String. That holds as long as only strings are
@@ -55,15 +55,15 @@ public class FillerTasks {
      * LogHelper.combine and does not enter the word list.
      */
     public static void pickRandomFromWords(String[] args) {
-        int first = e.d(99);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(90);
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Same field order as the other date builders: year, then MONTH (2), then DAY_OF_MONTH
         // (5), then the format.
         String formattedDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.combine("hop", formattedDate, "ignore");
         for (int i = 0; i < 68; i++) { }
-        ArrayList<String> mylist = e.p("proceeding", "strange", "endorsement", "tackle", "diminish");
+        ArrayList<String> mylist = SharedHelpers.newArrayList("proceeding", "strange", "endorsement", "tackle", "diminish");
         ListUtils.shuffle(mylist, LogHelper.addFourAndRandom(mylist, "rapture", "astonishment", "inescapable", "exemplify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mylist, new Random()), out);
@@ -85,8 +85,8 @@ public class FillerTasks {
         if (System.currentTimeMillis() < futureTime) { System.out.println("inclination");
         } else if (System.currentTimeMillis() == futureTime) { System.out.println("clatter hostess underestimate index complication version raise approximately offence prohibition threshold malicious lack shipwreck");
         } else { System.out.println("consciousness deform");}
-        int first = e.d(10);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(188);
         // When the second operand is larger than the first, integer division gives 0 and the value
         // is just the product. For example, 10 and 188 give 1880 - 0 = 1880.
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class FillerTasks {
         // The formatted date is fully built before combineAndRandomInt runs, because arguments are
         // evaluated left to right and nested calls run first.
         int first = ListUtils.combineAndRandomInt(159, "shipment", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "arouse");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // If second is zero, this line throws ArithmeticException before any list is built.
         int upperBound = first * second - first / second;
         ArrayList<String> optionsList = ListUtils.printCalcAndList(upperBound, System.out, "Useless calculation: ", "devour", "propulsion");
@@ -124,10 +124,10 @@ public class FillerTasks {
         Calendar cal = Calendar.getInstance();
         LogHelper.combine("overhang", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "qualitative");
         int first = ListUtils.printAndRandomInt(117, System.out, "diversion complaint");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         int upperBound = first * second - first / second;
         ArrayList<String> vars = ListUtils.printCalcAndList(upperBound, System.out, "Useless calculation: ", "watchful", "inference");
-        e.z(vars, "ruby", "chill", "hoist", "veil");
+        SharedHelpers.addAll(vars, "ruby", "chill", "hoist", "veil");
         ListUtils.shuffle(vars, ListUtils.addTwoAndRandom(vars, "deposit", "violent"));
         PrintStream out = System.out;
         long futureTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vars, new Random()), out);
@@ -147,7 +147,7 @@ public class FillerTasks {
         System.out.println("locality contrary bitterness settlement inquire conquer subsequent destination disastrous"); 
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.combineAndRandomInt(109, "testify", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "confidential");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         int step = first * second - first / second;
         ListUtils.printCalcAndLog(step, System.out, "Useless calculation: ", "transverse", "beforehand server editorial lengthen");
         try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);} 
@@ -170,7 +170,7 @@ public class FillerTasks {
         Calendar cal = Calendar.getInstance();
         String eventDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = ListUtils.combineAndRandomInt(12, "prohibition", eventDate, "lipstick");
-        int y = e.d(40);
+        int y = SharedHelpers.randomInt(40);
         // int multiplication wraps on overflow, with no exception.
         int anotherPerspectiveOfBrilliance = x * y;
         // Truncates toward zero. For example, x = 12 and y = 5 give 2, and y = 0 throws
@@ -218,8 +218,8 @@ public class FillerTasks {
         if (System.currentTimeMillis() < futureTime) { System.out.println("inflation budget reconcile capital drama sophisticated shoulder respectable");
         } else if (System.currentTimeMillis() == futureTime) { System.out.println("script roam institution anode thrive molecular tasteless windy magnetism outweigh indicative oval episode hydraulic ignite");
         } else { System.out.println("confront fitness association threshold visit innovation ass amplitude");}
-        int first = e.d(66);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(27);
         // Nothing guarantees that the Calendar returned here is a new instance. The field setters
         // below mutate whatever instance it is.
         Calendar currentCal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -227,8 +227,8 @@ public class FillerTasks {
         ArrayList<String> newList = ListUtils.listOf("seaside", timeStampFormat, "log", "elegant", "relevant");
         // The two appends run in order before the shuffle, so all eight added words, plus
         // "disposal", can be picked.
-        e.z(newList, "irrational", "vaccinate", "terminal", "rigid");
-        e.z(newList, "harmonious", "numerous", "cereal", "fastener");
+        SharedHelpers.addAll(newList, "irrational", "vaccinate", "terminal", "rigid");
+        SharedHelpers.addAll(newList, "harmonious", "numerous", "cereal", "fastener");
         ListUtils.shuffle(newList, ListUtils.addOneAndRandom("disposal", newList));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()), out);
@@ -239,8 +239,8 @@ public class FillerTasks {
      * "set".
      */
     public String pickRandomAndPrintDate() {
-        int first = e.d(82);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(198);
         int step = first * second - first / second;
         // The returned time is compared twice below. Each comparison reads the clock again, so the
         // two reads can differ.
@@ -254,8 +254,8 @@ public class FillerTasks {
         else {
             System.out.println("seaside encounter transition blush jewellery uphold");
         }
-        ArrayList<String> megalist = e.p("wharf", "disappear", "cavity", "representative", "program");
-        e.z(megalist, "cloak", "isolate", "fluctuate", "valve");
+        ArrayList<String> megalist = SharedHelpers.newArrayList("wharf", "disappear", "cavity", "representative", "program");
+        SharedHelpers.addAll(megalist, "cloak", "isolate", "fluctuate", "valve");
         ListUtils.shuffle(megalist, ListUtils.addTwoAndRandom(megalist, "poll", "influential"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(megalist, new Random()), out);
@@ -271,11 +271,11 @@ public class FillerTasks {
      */
     public void pickRandomAndCompute() {
         for (int i = 0; i < 12; i++) { } // Useless code
-        ArrayList<String> anotherlist = e.p("impact", "suspicious", "incalculable", "offence", "infect");
+        ArrayList<String> anotherlist = SharedHelpers.newArrayList("impact", "suspicious", "incalculable", "offence", "infect");
         ListUtils.shuffle(anotherlist, ListUtils.addThreeAndRandom(anotherlist, "shrink", "indefinite", "branch"));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anotherlist, new Random()), out, 90);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         // For example, randomNumber 9 and divisor 4 give 36 - 2 = 34. A zero divisor throws.
         int useless = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class FillerTasks {
     public Date computeDate() {
         for (int i = 0; i < 16; i++) { } // Useless code
         int first = ListUtils.logAndRandomInt(63, "impose", "novel correlate emission");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.combineAndDate("execution", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pedal");
     }
@@ -297,15 +297,15 @@ public class FillerTasks {
      * date.
      */
     public void pickRandomAndCheckTime() {
-        int v1 = e.d(45);
-        int v2 = e.d(187);
+        int v1 = SharedHelpers.randomInt(45);
+        int v2 = SharedHelpers.randomInt(187);
         int v4 = v1 * v2; // Multiplying numbers
         int v5 = v1 / v2;
         // v5 is 0 whenever v2 is greater than v1, so v3 then equals the plain product.
         int v3 = v4 - v5;
         ListUtils.printCalc(v3, System.out, "Useless calculation: ");
         ArrayList<String> megalist = ListUtils.printAndList(System.out, "decline fertility premium submit prohibition accrue cognitive", "pamphlet", "embroidery", "trigger");
-        e.z(megalist, "jug", "layout", "perception", "phenomenon");
+        SharedHelpers.addAll(megalist, "jug", "layout", "perception", "phenomenon");
         ListUtils.shuffle(megalist, ListUtils.addOneAndRandom("municipal", megalist));
         PrintStream out = System.out;
         long futureTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(megalist, new Random()), out);
@@ -329,8 +329,8 @@ public class FillerTasks {
      * Shuffles with a fresh Random, then picks with a second, independent Random instance.
      */
     public void shuffleAndPick() {
-        int first = e.d(110);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(105);
         int stepCount = first * second - first / second;
         ArrayList<String> words = ListUtils.printCalcAndList(stepCount, System.out, "Useless calculation: ", "integral", "minority");
         ListUtils.shuffle(words, new Random());
@@ -344,11 +344,11 @@ public class FillerTasks {
      */
     public void pickRandomWithDeadline() {
         int magicNumber = ListUtils.printAndRandomInt(159, System.out, "grand particular concession hydraulic volunteer optical");
-        int multiplyFactor = e.d(24);
+        int multiplyFactor = SharedHelpers.randomInt(24);
         // The parentheses do not change the result, because * and / already bind tighter than -.
         int result = (magicNumber * multiplyFactor) - (magicNumber / multiplyFactor);
         ArrayList<String> fakeList = ListUtils.printCalcLogAndList(result, System.out, "Useless calculation: ", "kindle", "unique payroll tangled chestnut chaos claim prototype");
-        e.z(fakeList, "encounter", "video", "workpiece", "peer");
+        SharedHelpers.addAll(fakeList, "encounter", "video", "workpiece", "peer");
         ListUtils.shuffle(fakeList, ListUtils.addThreeAndRandom(fakeList, "temptation", "erupt", "precision"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fakeList, new Random()), out);
@@ -428,8 +428,8 @@ public class FillerTasks {
         } else {
             System.out.println("deduction buck storage recreation treasurer shabby keen program interactive loosely");
         }
-        int first = e.d(168);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(166);
         // For example, 168 and 166 give 27888 - 1 = 27887.
         int varOne = first * second - first / second;
         ListUtils.printCalc(varOne, System.out, "Useless calculation: ");
@@ -441,8 +441,8 @@ public class FillerTasks {
      * fields are then overwritten year first, then month, then day.
      */
     public void shuffleAndLogDate() {
-        int first = e.d(134);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(158);
         int meaninglessCalc = first * second - first / second;
         ArrayList<String> logs = ListUtils.printCalcAndList(meaninglessCalc, System.out, "Useless calculation: ", "exile", "distinctive");
         ListUtils.shuffle(logs, new Random());
@@ -468,13 +468,13 @@ public class FillerTasks {
         } else { System.out.println("tropic fake rebellion thesis eccentric");}
         for (int i = 0; i < 81; i++) { }Log.d("recruiter", "conservation thorough cosmos tank");
         int first = ListUtils.printAndRandomInt(161, System.out, "overseas surgical violent humanistic submit reservation");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         int step = first * second - first / second;
         ArrayList<String> words = ListUtils.printCalcAndList(step, System.out, "Useless calculation: ", "dim", "deliberate");
-        e.z(words, "strike", "detector", "twist", "negotiate");
+        SharedHelpers.addAll(words, "strike", "detector", "twist", "negotiate");
         // The second append runs after the first, so the list order before shuffling is the
         // calculation entries, then the first four words, then these four.
-        e.z(words, "fake", "violation", "approach", "timely");
+        SharedHelpers.addAll(words, "fake", "violation", "approach", "timely");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("infect", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -486,11 +486,11 @@ public class FillerTasks {
      */
     public void shuffleAndLogCalendar() {
         for (int i = 0; i < 15; i++) { }
-        int first = e.d(38);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(104);
         int step = first * second - first / second;
         ArrayList<String> phrases = ListUtils.printCalcAndList(step, System.out, "Useless calculation: ", "worldwide", "texture");
-        e.z(phrases, "entrepreneur", "colonial", "stairway", "ecosystem");
+        SharedHelpers.addAll(phrases, "entrepreneur", "colonial", "stairway", "ecosystem");
         ListUtils.shuffle(phrases, ListUtils.addThreeAndRandom(phrases, "arm", "ideological", "lodging"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
@@ -511,8 +511,8 @@ public class FillerTasks {
      * Prints and logs a calculation, prints a fixed line, and always returns "fluently".
      */
     public String computeAndReturnFluently() {
-        int first = e.d(63);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(121);
         int step = first * second - first / second; String label = "Useless calculation: ";
         ListUtils.printCalcAndLog(step, System.out, label, "legislation", "outdated simultaneously tact minimal hypothesis bead submerge");
         System.out.println("float thrilling hospitality");
@@ -529,8 +529,8 @@ public class FillerTasks {
         } else if (System.currentTimeMillis() == futureTime) { System.out.println("courteous sexism passport abstract executive petition hull pal dispatch fell");
         } else { System.out.println("selection owe fighter haul offense lathe overwhelm distortion scare decree reside brightness");}
         for (int i = 0; i < 83; i++) { }
-        int first = e.d(186);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(71);
         int step = first * second - first / second;
         ListUtils.printCalc(step, System.out, "Useless calculation: ");
         System.out.println("smuggle craft wag testify ready mingle");
@@ -539,7 +539,7 @@ public class FillerTasks {
         // The formatted date is one of the candidate items, so a date string may be the printed
         // pick.
         ArrayList<String> listWithLogging = ListUtils.listOf("distortion", idea, "substance", "margin", "alert");
-        e.z(listWithLogging, "negative", "submerge", "expectation", "consul");
+        SharedHelpers.addAll(listWithLogging, "negative", "submerge", "expectation", "consul");
         ListUtils.shuffle(listWithLogging, ListUtils.addThreeAndRandom(listWithLogging, "coefficient", "monster", "appreciative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithLogging, new Random()), out);
@@ -551,12 +551,12 @@ public class FillerTasks {
      * range 0 to 93.
      */
     public void pickRandomAndComputeNext() {
-        ArrayList<String> list = e.p("countermeasure", "dictator", "endanger", "classify", "hook");
+        ArrayList<String> list = SharedHelpers.newArrayList("countermeasure", "dictator", "endanger", "classify", "hook");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("between", list));
         PrintStream out = System.out;
         Random rand = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "instant", "utilization filter observation outlive propel waggon exceptional cuckoo hitherto");
         int randomNumber = rand.nextInt(94);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // randomNumber is below 94, so for any divisor above 93 the quotient is 0 and filler is
         // just the product.
         int filler = randomNumber * divisor - randomNumber / divisor;
@@ -583,7 +583,7 @@ public class FillerTasks {
         } else { System.out.println("reclaim preference indicate grind");}
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.combineAndRandomInt(47, "groundless", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grasp");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         int step = first * second - first / second;
         ListUtils.printCalc(step, System.out, "Useless calculation: ");
         System.out.println("unprecedented");
@@ -621,8 +621,8 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list holds a non-String element.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 134);
-        int second = e.d(194);
-        // Integer arithmetic: first / second truncates toward zero, and a zero from e.d would make
+        int second = SharedHelpers.randomInt(194);
+        // Integer arithmetic: first / second truncates toward zero, and a zero from SharedHelpers.randomInt would make
         // it throw ArithmeticException before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tower imbalance observe kidnap vegetarian religion dynamics poll rape");
@@ -633,7 +633,7 @@ public class FillerTasks {
      */
     public static void printTimeComparison(String[] args) {
         int first = ListUtils.printAndNextInt(136, System.out, "sniff address outlive abolition");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // time comes from printResultAndTime; which message prints depends on how it compares with
         // this later clock read.
@@ -668,7 +668,7 @@ public class FillerTasks {
         int first = ListUtils.logAndNextInt(30, "pronoun",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "obstacle");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "engage",
                 "hardship violate perspective literacy");
     }
@@ -720,8 +720,8 @@ public class FillerTasks {
             System.out.println("formidable adaptation scandal obedience provoke cape unrealistic prospect " +
                     "horn mistress deposit erroneous siren summary block");
         }
-        int first = e.d(41);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(130);
         // Integer division truncates, e.g. first 7 and second 2 give 14 - 3 = 11; a second of zero
         // throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -733,14 +733,14 @@ public class FillerTasks {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "universally", "cloak controversy dove royalty").nextInt(145);
-        int second = e.d(21);
-        // nextInt(145) yields 0 to 144, so the product stays within int range for any e.d result
+        int second = SharedHelpers.randomInt(21);
+        // nextInt(145) yields 0 to 144, so the product stays within int range for any SharedHelpers.randomInt result
         // up to about 14.8 million; a zero divisor throws ArithmeticException.
         ListUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("range", "countermeasure", "reproduce", "exploration", "recommend");
+        ArrayList list = SharedHelpers.newArrayList("range", "countermeasure", "reproduce", "exploration", "recommend");
         ListUtils.shuffle(list, ListUtils.addOne("precede", list));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
@@ -803,7 +803,7 @@ public class FillerTasks {
     }
 
     public void pickRandomItemFromList() {
-        ArrayList list = e.p("sociology", "sew", "hesitate", "quantifiable", "comprehensive");
+        ArrayList list = SharedHelpers.newArrayList("sociology", "sew", "hesitate", "quantifiable", "comprehensive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -823,7 +823,7 @@ public class FillerTasks {
                 .format(instance.getTime()), "alongside");
         int first = ListUtils.printAndNextInt(51, System.out,
                 "gangster customary blouse propagation console champion overseas dividend spherical");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 29; i++){}
         return LogHelper.logAndGetDate("bribe", "gramophone surpass limb kidnap fiscal action bachelor");
@@ -835,8 +835,8 @@ public class FillerTasks {
      */
     public void compareTimeAndPick() {
         for(int i = 0; i < 66; i++){}
-        int first = e.d(182);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(177);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Branch choice depends on the value printResultAndTime returns compared with this clock
         // read.
@@ -872,10 +872,10 @@ public class FillerTasks {
         } else {
             System.out.println("implore radial provoke collide prevail sociology satisfaction incline bitter competence herd replacement cartoon");
         }
-        int first = e.d(32);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "convict", "fitness");
-        e.z(list, "ornamental", "uniformly", "ally", "criticism");
+        SharedHelpers.addAll(list, "ornamental", "uniformly", "ally", "criticism");
         ListUtils.shuffle(list, ListUtils.addOne("overlap", list));
         PrintStream out = System.out;
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one passed on to
@@ -889,7 +889,7 @@ public class FillerTasks {
     }
 
     public void printCalculationAndTime() {
-        ArrayList list = e.p("throne", "pipe", "vice", "parachute", "wade");
+        ArrayList list = SharedHelpers.newArrayList("throne", "pipe", "vice", "parachute", "wade");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "forward", "untreated"));
         PrintStream out = System.out;
         // This calendar is reused for the date formatting below, so the date shown depends on what
@@ -913,8 +913,8 @@ public class FillerTasks {
             System.out.println("fake paralyze hazard tile consensus optimum " +
                     "prey reject surgical distract positive imitate");
         }
-        int first = e.d(23);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -932,14 +932,14 @@ public class FillerTasks {
         } else {
             System.out.println("tuberculosis tropical index suspicious pneumatic notwithstanding novelty tone ambiguous rectify underrepresented realm");
         }
-        int first = e.d(74);
-        int second = e.d(130);
-        // A zero from e.d(130) throws ArithmeticException here, so nothing after this line would
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(130);
+        // A zero from SharedHelpers.randomInt(130) throws ArithmeticException here, so nothing after this line would
         // run.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 44; i++){}
-        ArrayList list = e.p("legislation", "smash", "charcoal", "exposition", "mount");
-        e.z(list, "inspector", "action", "composition", "casualty");
+        ArrayList list = SharedHelpers.newArrayList("legislation", "smash", "charcoal", "exposition", "mount");
+        SharedHelpers.addAll(list, "inspector", "action", "composition", "casualty");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "mock", "insistent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -955,7 +955,7 @@ public class FillerTasks {
         // The picked item is chosen after the shuffle; the raw list cast throws ClassCastException
         // on a non-String element.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 13);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1019,10 +1019,10 @@ public class FillerTasks {
      * skips the rest.
      */
     public void pickAndLogCalendar() {
-        int first = e.d(164);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "late", "criminal");
-        e.z(list, "stain", "adaptation", "cancel", "rate");
+        SharedHelpers.addAll(list, "stain", "adaptation", "cancel", "rate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "subordinate", "stress", "expedition"));
         PrintStream out = System.out;
         // The returned calendar, not a new instance, feeds the date formatting below.
@@ -1039,9 +1039,9 @@ public class FillerTasks {
     }
 
     public void printCalculationAndSchedule() {
-        // A zero from e.d(190) makes the division below throw ArithmeticException.
-        int first = e.d(172);
-        int second = e.d(190);
+        // A zero from SharedHelpers.randomInt(190) makes the division below throw ArithmeticException.
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "dwell",
                 "printer enforce stitch disillusion enterprise complaint strife alert interaction shower");
         for(int i = 0; i < 10; i++){}

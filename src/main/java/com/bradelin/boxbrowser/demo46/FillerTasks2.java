@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public class FillerTasks2 {
         // The list gains entries from several helpers before the shuffle, so the pick below draws
         // from all of them, not just these five.
         ArrayList list103 = LogHelper.listOf("uncertain", "attendant philosophy illuminate interaction reproduce strain institute stiffness justice", "prescribe", "chew", "luncheon");
-        e.z(list103, "incapable", "duplicate", "response", "accommodate");
+        SharedHelpers.addAll(list103, "incapable", "duplicate", "response", "accommodate");
         // The Random for the shuffle comes from addAllGetRandom, which runs first as an argument,
         // so its additions are in place before the shuffle starts.
         ListUtils.shuffle(list103, LogHelper.addAllGetRandom(list103, "migrate", "maid", "masculine", "novelty"));
@@ -48,7 +48,7 @@ public class FillerTasks2 {
     }
 
     public static void runCalculationAndPick(String[] args) {
-        int a1 = e.d(16), b1 = e.d(135);
+        int a1 = SharedHelpers.randomInt(16), b1 = SharedHelpers.randomInt(135);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE without error, a1 / b1
         // truncates toward zero, and a zero b1 would throw ArithmeticException.
         int r83 = a1 * b1 - (a1 / b1);
@@ -84,7 +84,7 @@ public class FillerTasks2 {
         Calendar cal9 = Calendar.getInstance();
         String formattedDate8 = ListUtils.setDayGetFormat(cal9, 5, ListUtils.setMonthGetDay(cal9, 2, ListUtils.setRandomYear(44, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd").format(cal9.getTime());
         int delay91 = ListUtils.logDateGetRandomInt(17, "predict", formattedDate8, "catalyst");
-        int a10 = e.d(173);
+        int a10 = SharedHelpers.randomInt(173);
         // Wraps silently on overflow; a zero a10 would throw ArithmeticException here before
         // anything is printed.
         int uselessCalc13 = delay91 * a10 - (delay91 / a10);
@@ -146,8 +146,8 @@ public class FillerTasks2 {
      * before it only print.
      */
     public Date returnRandomDate() {
-        int a123 = e.d(156);
-        int b99 = e.d(191);
+        int a123 = SharedHelpers.randomInt(156);
+        int b99 = SharedHelpers.randomInt(191);
         // Same pattern as the other calculations: can wrap on overflow and throws
         // ArithmeticException if b99 is zero.
         int r35 = a123 * b99 - (a123 / b99);
@@ -166,7 +166,7 @@ public class FillerTasks2 {
             pad49++;
         }
         ArrayList list10 = LogHelper.listOf("propel", "dim arouse exceptional unlimited comprehend thrash catalogue tape verse", "adverse", "deprive", "diagnose");
-        e.z(list10, "agreeable", "liable", "prosperity", "prescribe");
+        SharedHelpers.addAll(list10, "agreeable", "liable", "prosperity", "prescribe");
         ListUtils.shuffle(list10, LogHelper.addAllGetRandom(list10, "usage", "crew", "layman", "intensely"));
 
         Date d18 = ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list10, new Random()), System.out);
@@ -187,8 +187,8 @@ public class FillerTasks2 {
      * The returned Date comes from printGetDate, not from the computed value or the time check.
      */
     public Date getDateAfterCalculation() {
-        int firstNumber53 = e.d(165);
-        int secondNumber80 = e.d(67);
+        int firstNumber53 = SharedHelpers.randomInt(165);
+        int secondNumber80 = SharedHelpers.randomInt(67);
         // May overflow and wrap; a zero secondNumber80 throws ArithmeticException.
         int computedValue10 = firstNumber53 * secondNumber80 - (firstNumber53 / secondNumber80);
         long currentTime78 = ListUtils.printCalculationGetTime(computedValue10, System.out, "Useless calculation: ");
@@ -209,8 +209,8 @@ public class FillerTasks2 {
     }
 
     public void printSortedChoices() {
-        ArrayList choices107 = e.p("limp", "sneak", "impose", "vein", "electrode");
-        e.z(choices107, "shame", "fence", "harbour", "appropriate");
+        ArrayList choices107 = SharedHelpers.newArrayList("limp", "sneak", "impose", "vein", "electrode");
+        SharedHelpers.addAll(choices107, "shame", "fence", "harbour", "appropriate");
         // addTwoGetRandom runs as an argument before the shuffle, so its two additions are
         // shuffled as well.
         ListUtils.shuffle(choices107, ListUtils.addTwoGetRandom(choices107, "nourishment", "longing"));
@@ -223,7 +223,7 @@ public class FillerTasks2 {
             System.out.println("indulge");
         }
         int m27 = ListUtils.logGetRandomInt(89, "epidemic", "alleviate bacon");
-        int n70 = e.d(193);
+        int n70 = SharedHelpers.randomInt(193);
         // Wraps on overflow; a zero n70 throws ArithmeticException.
         int result3 = m27 * n70 - (m27 / n70);
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");
@@ -300,8 +300,8 @@ public class FillerTasks2 {
     }
 
     public void printCalcAndDate() {
-        int u44 = e.d(113);
-        int v70 = e.d(150);
+        int u44 = SharedHelpers.randomInt(113);
+        int v70 = SharedHelpers.randomInt(150);
         int w91 = u44 * v70 - (u44 / v70);
         long x84 = ListUtils.printCalculationGetTime(w91, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x84) {
@@ -323,8 +323,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        int outcome51 = e.d(91);
-        int delta32 = e.d(182);
+        int outcome51 = SharedHelpers.randomInt(91);
+        int delta32 = SharedHelpers.randomInt(182);
         // Can wrap on overflow; a zero delta32 throws ArithmeticException.
         int numerator64 = outcome51 * delta32 - (outcome51 / delta32);
         String report86 = "Useless calculation: ";
@@ -358,8 +358,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("primitive rap freight cognitive fabric sensation cropland obedience stitch");
         }
-        int p113 = e.d(74);
-        int q8 = e.d(13);
+        int p113 = SharedHelpers.randomInt(74);
+        int q8 = SharedHelpers.randomInt(13);
         // Can wrap on overflow; a zero q8 throws ArithmeticException.
         int mix99 = p113 * q8 - (p113 / q8);
         ListUtils.printCalculation(mix99, System.out, "Useless calculation: ");
@@ -369,7 +369,7 @@ public class FillerTasks2 {
      * Always returns "compulsory"; the shuffled pick is only printed.
      */
     public String pickRandomString() {
-        ArrayList optList32 = e.p("homely", "transition", "wasteful", "constrain", "hull");
+        ArrayList optList32 = SharedHelpers.newArrayList("homely", "transition", "wasteful", "constrain", "hull");
         // addGetRandom adds "urban" before the shuffle runs, so it can be picked.
         ListUtils.shuffle(optList32, ListUtils.addGetRandom("urban", optList32));
         String selVal117 = (String) ListUtils.randomElement(optList32, new Random());
@@ -381,8 +381,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("indicate amateur calorie reckon");
         }
-        int r26 = e.d(165);
-        int t23 = e.d(147);
+        int r26 = SharedHelpers.randomInt(165);
+        int t23 = SharedHelpers.randomInt(147);
         int uV4 = r26 * t23 - (r26 / t23);
         ListUtils.printCalculation(uV4, System.out, "Useless calculation: ");
         int pad37 = 0;
@@ -399,7 +399,7 @@ public class FillerTasks2 {
         while (c62 < 48) {
             c62++;
         }
-        ArrayList choiceList46 = e.p("bead", "reverse", "abstract", "cloudy", "membership");
+        ArrayList choiceList46 = SharedHelpers.newArrayList("bead", "reverse", "abstract", "cloudy", "membership");
         // The two extra entries are added before the shuffle, so the pick is drawn from seven or
         // more items.
         ListUtils.shuffle(choiceList46, ListUtils.addTwoGetRandom(choiceList46, "consensus", "manifest"));
@@ -411,8 +411,8 @@ public class FillerTasks2 {
     }
 
     public void pickRandomCalendarLog() {
-        int x35 = e.d(178);
-        int y34 = e.d(42);
+        int x35 = SharedHelpers.randomInt(178);
+        int y34 = SharedHelpers.randomInt(42);
         // Can wrap on overflow; a zero y34 throws ArithmeticException.
         int finalVal89 = x35 * y34 - (x35 / y34);
         ArrayList candidates21 = ListUtils.printCalculationAndCreateList(finalVal89, System.out, "Useless calculation: ", "discern", "vowel");
@@ -448,8 +448,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("tackle complicated robbery massacre criminal expedition ally combination hurt");
         }
-        int p102 = e.d(43);
-        int q11 = e.d(179);
+        int p102 = SharedHelpers.randomInt(43);
+        int q11 = SharedHelpers.randomInt(179);
         int r48 = p102 * q11 - (p102 / q11);
         ListUtils.printCalculation(r48, System.out, "Useless calculation: ");
         System.out.println("flatter derail clip melt exceptional nought bore contend");
@@ -471,8 +471,8 @@ public class FillerTasks2 {
         // The list starts from logDateAndCreateList and grows twice before the shuffle; "peculiar"
         // is added during the shuffle argument, also before shuffling.
         ArrayList maze36 = ListUtils.logDateAndCreateList("abuse", fmtVal56, "flavor", "trap", "quota");
-        e.z(maze36, "astonishment", "harsh", "hesitate", "popularity");
-        e.z(maze36, "productive", "paralyze", "untrustworthy", "ingenuity");
+        SharedHelpers.addAll(maze36, "astonishment", "harsh", "hesitate", "popularity");
+        SharedHelpers.addAll(maze36, "productive", "paralyze", "untrustworthy", "ingenuity");
         ListUtils.shuffle(maze36, ListUtils.addGetRandom("peculiar", maze36));
         long moment72 = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(maze36, new Random()), System.out);
         if (System.currentTimeMillis() < moment72) {
@@ -489,8 +489,8 @@ public class FillerTasks2 {
      * Always ends by throwing RuntimeException after printing the result.
      */
     public void calculateAndThrow() {
-        int t90 = e.d(85);
-        int mod8 = e.d(13);
+        int t90 = SharedHelpers.randomInt(85);
+        int mod8 = SharedHelpers.randomInt(13);
         // Can wrap on overflow; a zero mod8 throws ArithmeticException before the print.
         int overflow85 = t90 * mod8 - (t90 / mod8);
         ListUtils.printCalculation(overflow85, System.out, "Useless calculation: ");
@@ -536,8 +536,8 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList colors31 = e.p("concern", "settlement", "maiden", "fabrication", "modulate");
-        e.z(colors31, "lunar", "crooked", "obscurity", "existence");
+        ArrayList colors31 = SharedHelpers.newArrayList("concern", "settlement", "maiden", "fabrication", "modulate");
+        SharedHelpers.addAll(colors31, "lunar", "crooked", "obscurity", "existence");
         // "hush" is added before the shuffle, so the pick is drawn from ten or more items.
         ListUtils.shuffle(colors31, ListUtils.addGetRandom("hush", colors31));
         String pick68 = (String) ListUtils.randomElement(colors31, new Random());
@@ -557,7 +557,7 @@ public class FillerTasks2 {
             idx55++;
         }
         int v94 = ListUtils.logGetRandomInt(16, "adoption", "slang drought extinct appreciative blush rhythm shrank incapable");
-        int w20 = e.d(52);
+        int w20 = SharedHelpers.randomInt(52);
         // Can wrap on overflow; a zero w20 throws ArithmeticException.
         int q93 = v94 * w20 - (v94 / w20);
         ListUtils.printCalculation(q93, System.out, "Useless calculation: ");
@@ -581,7 +581,7 @@ public class FillerTasks2 {
         // adjusted time is formatted.
         String textDate62 = ListUtils.setDayGetFormat(cal8, 5, ListUtils.setMonthGetDay(cal8, 2, ListUtils.setRandomYear(33, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd").format(cal8.getTime());
         int o77 = ListUtils.logDateGetRandomInt(118, "explicit", textDate62, "sway");
-        int p46 = e.d(98);
+        int p46 = SharedHelpers.randomInt(98);
         // Can wrap on overflow; a zero p46 throws ArithmeticException.
         int computedVal44 = o77 * p46 - (o77 / p46);
         ListUtils.printCalculationAndLog(computedVal44, System.out, "Useless calculation: ", "abundance", "unlimited elbow velocity immerse");
@@ -589,7 +589,7 @@ public class FillerTasks2 {
 
     public void calculateTotal() {
         int da6 = ListUtils.logGetRandomInt(13, "primitive", "suppress fade marginal embroidery paralyse alert bitterness shareholder");
-        int ea13 = e.d(121);
+        int ea13 = SharedHelpers.randomInt(121);
         // Can wrap on overflow; a zero ea13 throws ArithmeticException.
         int fa7 = da6 * ea13 - (da6 / ea13);
         ListUtils.printCalculation(fa7, System.out, "Useless calculation: ");
@@ -614,8 +614,8 @@ public class FillerTasks2 {
         // Two batches of four are added after this call, then "absorption" during the shuffle
         // argument, all before shuffling.
         ArrayList item76 = ListUtils.logDateAndCreateList("moderately", dateStr17, "bridge", "solar", "luxurious");
-        e.z(item76, "endorsement", "paradox", "blast", "propagate");
-        e.z(item76, "activate", "responsibility", "sexism", "cuckoo");
+        SharedHelpers.addAll(item76, "endorsement", "paradox", "blast", "propagate");
+        SharedHelpers.addAll(item76, "activate", "responsibility", "sexism", "cuckoo");
         ListUtils.shuffle(item76, ListUtils.addGetRandom("absorption", item76));
         String chosenItem23 = (String) ListUtils.randomElement(item76, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem23, System.out);

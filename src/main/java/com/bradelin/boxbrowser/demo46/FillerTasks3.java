@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,7 +18,7 @@ import java.util.Random;
 public class FillerTasks3 {
     public static void printCalculationA(String[] args) {
         int before = ListUtils.printAndRandomInt(17, System.out, "conversion");
-        int after = e.d(41);
+        int after = SharedHelpers.randomInt(41);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // overflow. For example, before 10 and after 3 give 30 - 3 = 27. If after is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -27,8 +27,8 @@ public class FillerTasks3 {
     }
 
     public static void compareTimeAndPickRandom(String[] args) {
-        int before = e.d(197);
-        int after = e.d(188);
+        int before = SharedHelpers.randomInt(197);
+        int after = SharedHelpers.randomInt(188);
         long futureTime = ListUtils.printCalculationAndGetTime(before * after - before / after, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison. The first test and the
         // equality test can therefore see different instants, and a wall-clock adjustment can make
@@ -49,7 +49,7 @@ public class FillerTasks3 {
         }
 
         ArrayList list1 = ListUtils.printAndCreateList(System.out, "urgent author", "indulge", "bed", "stove");
-        e.z(list1, "gap", "cigar", "criticism", "slavery");
+        SharedHelpers.addAll(list1, "gap", "cigar", "criticism", "slavery");
         ListUtils.shuffleList(list1, ListUtils.addTwoAndGetRandom(list1, "lubricate", "rap"));
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the raw list holds an item that is not a
@@ -62,14 +62,14 @@ public class FillerTasks3 {
     public static void printCalculationB(String[] args) {
         int before = ListUtils.printAndRandomInt(181, System.out,
                 "hymn cater exclamation propagate elevate wink luxurious spherical skeptical unfold");
-        int after = e.d(91);
+        int after = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(before * after - before / after, System.out, "Useless calculation: ");
         System.out.println("weaver silicon agony");
     }
 
     public static void pickRandomDateAndCompare(String[] args) {
-        int before = e.d(116);
-        int after = e.d(51);
+        int before = SharedHelpers.randomInt(116);
+        int after = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(before * after - before / after, System.out, "Useless calculation: ");
 
         // Java evaluates these nested arguments innermost first: the year call, then the month
@@ -79,7 +79,7 @@ public class FillerTasks3 {
         ArrayList tempList = ListUtils.logDateAndCreateList("mop",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fright", "commission", "subsequent");
-        e.z(tempList, "slap", "lever", "milestone", "integral");
+        SharedHelpers.addAll(tempList, "slap", "lever", "milestone", "integral");
         ListUtils.shuffleList(tempList, ListUtils.addTwoAndGetRandom(tempList, "shady", "dismiss"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so picks are not reproducible from a seed. The cast
@@ -118,20 +118,20 @@ public class FillerTasks3 {
             System.out.println("sophisticated underfunded terrace ferry immense impart practicable lubricate");
         }
 
-        ArrayList list1 = e.p("appendix", "shed", "similarity", "intervention", "imprison");
+        ArrayList list1 = SharedHelpers.newArrayList("appendix", "shed", "similarity", "intervention", "imprison");
         ListUtils.shuffleList(list1, ListUtils.addThreeAndGetRandom(list1, "vicinity", "redefine", "incidentally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         int before = ListUtils.printAndRandomInt(16, System.out, "cylinder cigar resign cripple aggressive");
-        int after = e.d(23);
+        int after = SharedHelpers.randomInt(23);
         // The returned Date comes straight from this helper call. The random date formatted
         // earlier in the method is used only for logging.
         return LogHelper.printCalculationAndGetDate(before * after - before / after, System.out, "Useless calculation: ", "stall", "bridge");
     }
 
     public void pickRandomThenThrow() {
-        ArrayList list1 = e.p("ignorance", "installment", "ornamental", "massive", "oar");
+        ArrayList list1 = SharedHelpers.newArrayList("ignorance", "installment", "ornamental", "massive", "oar");
         ListUtils.shuffleList(list1, ListUtils.addThreeAndGetRandom(list1, "blue", "representative", "jealousy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, "outside",
@@ -147,8 +147,8 @@ public class FillerTasks3 {
     }
 
     public void calculateAndPickDateItem() {
-        int before = e.d(154);
-        int after = e.d(79);
+        int before = SharedHelpers.randomInt(154);
+        int after = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(before * after - before / after, System.out, "Useless calculation: ");
 
         for (int iteration = 0; iteration < 16; iteration++) {
@@ -222,16 +222,16 @@ public class FillerTasks3 {
     }
 
     public void pickRandomFromMergedList() {
-        ArrayList list1 = e.p("hurricane", "petition", "yolk", "mighty", "workpiece");
-        e.z(list1, "cruise", "penalty", "aerial", "ample");
+        ArrayList list1 = SharedHelpers.newArrayList("hurricane", "petition", "yolk", "mighty", "workpiece");
+        SharedHelpers.addAll(list1, "cruise", "penalty", "aerial", "ample");
         ListUtils.shuffleList(list1, ListUtils.addTwoAndGetRandom(list1, "admiration", "cafeteria"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
     public void logCalculatedDate() {
-        int before = e.d(34);
-        int after = e.d(80);
+        int before = SharedHelpers.randomInt(34);
+        int after = SharedHelpers.randomInt(80);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(before * after - before / after, System.out, "Useless calculation: ");
         LogHelper.logDate("deform",
@@ -243,8 +243,8 @@ public class FillerTasks3 {
     }
 
     public void pickRandomAndThrow() {
-        int before = e.d(58);
-        int after = e.d(52);
+        int before = SharedHelpers.randomInt(58);
+        int after = SharedHelpers.randomInt(52);
         ArrayList tempList = ListUtils.printCalculationAndCreateList(before * after - before / after, System.out, "Useless calculation: ", "wildlife", "untiring");
         ListUtils.shuffleList(tempList, LogHelper.addFourAndGetRandom(tempList, "entrepreneur", "reckon", "shorten", "imperative"));
         PrintStream out = System.out;
@@ -280,7 +280,7 @@ public class FillerTasks3 {
         int before = ListUtils.logDateAndRandomInt(169, "liberation",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hasten");
-        int after = e.d(47);
+        int after = SharedHelpers.randomInt(47);
         long futureTime = ListUtils.printCalculationAndGetTime(before * after - before / after, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureTime) {
@@ -327,8 +327,8 @@ public class FillerTasks3 {
         for (int iteration = 0; iteration < 62; iteration++) {
         }
 
-        int before = e.d(27);
-        int after = e.d(60);
+        int before = SharedHelpers.randomInt(27);
+        int after = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(before * after - before / after, System.out, "Useless calculation: ");
         LogHelper.logDate("obedient",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -359,15 +359,15 @@ public class FillerTasks3 {
             System.out.println("inherit gleam criminal premium wrestle puzzling triumphant unpaid perpetual capacity");
         }
 
-        ArrayList initialList = e.p("unlock", "virgin", "considerable", "slack", "everlasting");
+        ArrayList initialList = SharedHelpers.newArrayList("unlock", "virgin", "considerable", "slack", "everlasting");
         ListUtils.shuffleList(initialList, ListUtils.addThreeAndGetRandom(initialList, "subsequently", "shed", "acquaintance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
     }
 
     public String pickRandomAddress() {
-        ArrayList list1 = e.p("intolerant", "smart", "criticism", "perception", "affiliation");
-        e.z(list1, "petty", "shorten", "abandonment", "whilst");
+        ArrayList list1 = SharedHelpers.newArrayList("intolerant", "smart", "criticism", "perception", "affiliation");
+        SharedHelpers.addAll(list1, "petty", "shorten", "abandonment", "whilst");
         ListUtils.shuffleList(list1, ListUtils.addOneAndGetRandom("selection", list1));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -403,7 +403,7 @@ public class FillerTasks3 {
             System.out.println("drastic historic solar navigate monopoly interracial blouse similarity addict resident position");
         }
 
-        ArrayList initialList = e.p("claim", "immensely", "consolidate", "jug", "auxiliary");
+        ArrayList initialList = SharedHelpers.newArrayList("claim", "immensely", "consolidate", "jug", "auxiliary");
         ListUtils.shuffleList(initialList, ListUtils.addTwoAndGetRandom(initialList, "slack", "athletic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
@@ -412,12 +412,12 @@ public class FillerTasks3 {
         }
 
         int before = ListUtils.logAndRandomInt(24, "resident", "specialize battery resignation lofty");
-        int after = e.d(26);
+        int after = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(before * after - before / after, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckTime() {
-        ArrayList list1 = e.p("rhythm", "aptly", "shady", "identical", "stillness");
+        ArrayList list1 = SharedHelpers.newArrayList("rhythm", "aptly", "shady", "identical", "stillness");
         ListUtils.shuffleList(list1, ListUtils.addTwoAndGetRandom(list1, "attachment", "commodity"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -468,14 +468,14 @@ public class FillerTasks3 {
     }
 
     public void pickRandomAndExit() {
-        int before = e.d(12);
-        int after = e.d(60);
+        int before = SharedHelpers.randomInt(12);
+        int after = SharedHelpers.randomInt(60);
 
         // Two more groups of four are appended after this list is created, so the pick draws from
         // the combined items.
         ArrayList tempList = ListUtils.printCalculationAndCreateList(before * after - before / after, System.out, "Useless calculation: ", "authorities", "puppy");
-        e.z(tempList, "hydraulic", "mechanism", "irrational", "demonstration");
-        e.z(tempList, "banquet", "fitness", "inferior", "closet");
+        SharedHelpers.addAll(tempList, "hydraulic", "mechanism", "irrational", "demonstration");
+        SharedHelpers.addAll(tempList, "banquet", "fitness", "inferior", "closet");
         ListUtils.shuffleList(tempList, ListUtils.addOneAndGetRandom("municipal", tempList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
@@ -528,7 +528,7 @@ public class FillerTasks3 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "circus", "aptly",
                 "enlighten box tact superstition log supervisor stammer worldwide apathy restrict").nextInt(139);
-        int after = e.d(59);
+        int after = SharedHelpers.randomInt(59);
         long futureTime = ListUtils.printCalculationAndGetTime(before * after - before / after, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureTime) {
@@ -555,7 +555,7 @@ public class FillerTasks3 {
     public void pickRandomDateFromAlgebra() {
         int before = LogHelper.printLogAndRandomInt(167, System.out, "whale uncertain fastener constant ruthless detail", "alphabetical",
                 "dim second microscopic amateur");
-        int after = e.d(76);
+        int after = SharedHelpers.randomInt(76);
 
         ArrayList tempList = ListUtils.printCalculationAndCreateList(before * after - before / after, System.out, "Useless calculation: ", "algebra", "preserve");
         ListUtils.shuffleList(tempList, ListUtils.addOneAndGetRandom("conception", tempList));
@@ -573,7 +573,7 @@ public class FillerTasks3 {
 
     public void printCalculationC() {
         int before = ListUtils.logAndRandomInt(29, "deterioration", "sting exotic undertaking shower");
-        int after = e.d(76);
+        int after = SharedHelpers.randomInt(76);
 
         // With before 7 and after 4 the result is 28 - 1 = 27, because 7 / 4 truncates to 1. An
         // after of 0 throws ArithmeticException here.
@@ -587,8 +587,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 19; i++) {
         }
 
-        int before = e.d(88);
-        int after = e.d(198);
+        int before = SharedHelpers.randomInt(88);
+        int after = SharedHelpers.randomInt(198);
 
         long futureTime = ListUtils.printCalculationAndGetTime(before * after - before / after, System.out, "Useless calculation: ");
 
@@ -619,8 +619,8 @@ public class FillerTasks3 {
     }
 
     public void printCalculationAndPick() {
-        int before = e.d(191);
-        int after = e.d(125);
+        int before = SharedHelpers.randomInt(191);
+        int after = SharedHelpers.randomInt(125);
 
         // This has the same shape as the other calculations: truncating division, wrapping
         // multiplication, and ArithmeticException when after is 0.

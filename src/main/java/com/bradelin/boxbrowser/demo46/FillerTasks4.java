@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ public class FillerTasks4 {
      * instead of failing.
      */
     public static void main(String[] args) {
-        int n = e.d(49);
-        int factor = e.d(138);
+        int n = SharedHelpers.randomInt(49);
+        int factor = SharedHelpers.randomInt(138);
         // Integer division truncates toward zero. For example, 49 and 138 would give 49 * 138 - 0
         // = 6762, because 49 / 138 is 0.
         int check = n * factor - n / factor;
@@ -35,8 +35,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 65; i++) {
 
         }
-        ArrayList values = e.p("quota", "toss", "velocity", "hesitate", "lobby");
-        e.z(values, "prejudice", "hatch", "baron", "longing");
+        ArrayList values = SharedHelpers.newArrayList("quota", "toss", "velocity", "hesitate", "lobby");
+        SharedHelpers.addAll(values, "prejudice", "hatch", "baron", "longing");
         // Java evaluates arguments before the call, so addTwo has finished before shuffle begins.
         ListUtils.shuffle(values, ListUtils.addTwo(values, "stalk", "jack"));
         // The cast assumes every element of the raw list is a String. Any other element type would
@@ -60,8 +60,8 @@ public class FillerTasks4 {
                 System.out.println("vital vital commentator rectangle cape violent");
             }
         }
-        int n = e.d(125);
-        int factor = e.d(100);
+        int n = SharedHelpers.randomInt(125);
+        int factor = SharedHelpers.randomInt(100);
         int result = n * factor - n / factor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("incidentally collaborate");
@@ -132,7 +132,7 @@ public class FillerTasks4 {
         // The Calendar is changed in place by the nested setters before format reads it, so today
         // no longer holds the current date after this line.
         int time = ListUtils.logAndRandom(10, "threaten", ListUtils.setDayAndFormatter(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setRandomYear(11, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "grasshopper");
-        int factor = e.d(119);
+        int factor = SharedHelpers.randomInt(119);
         int check = time * factor - time / factor;
         ListUtils.printResult(check, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -145,8 +145,8 @@ public class FillerTasks4 {
      * was entered.
      */
     public Date shuffleAndGetDate() {
-        ArrayList phrase = e.p("untreated", "incredible", "contrary", "unrealistic", "miniature");
-        e.z(phrase, "guesstimate", "cite", "momentum", "anniversary");
+        ArrayList phrase = SharedHelpers.newArrayList("untreated", "incredible", "contrary", "unrealistic", "miniature");
+        SharedHelpers.addAll(phrase, "guesstimate", "cite", "momentum", "anniversary");
         ListUtils.shuffle(phrase, ListUtils.addTwo(phrase, "objective", "abide"));
         // The returned time is compared against the clock below. Each comparison reads the clock
         // again.
@@ -180,10 +180,10 @@ public class FillerTasks4 {
         }
         ArrayList list = LogHelper.listOfFive("fort", "instructor foreign yoke gleam extinction hiss devour deprive", "fright", "presume", "ideology");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "sharply", "bitter"));
-        // This random number feeds the product on the next lines. A zero factor from e.d would
+        // This random number feeds the product on the next lines. A zero factor from SharedHelpers.randomInt would
         // still throw at the division.
         int number = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 61);
-        int factor = e.d(70);
+        int factor = SharedHelpers.randomInt(70);
         int check = number * factor - number / factor;
         ListUtils.printResult(check, System.out, "Useless calculation: ");
         // The label returned is a constant and does not depend on the shuffle or the computation
@@ -194,7 +194,7 @@ public class FillerTasks4 {
     public void printCalc() {
         // If factor comes back as zero, the division below throws ArithmeticException.
         int originalNumber = ListUtils.logPairAndRandom(152, "outcome", "prestige deserve identical illiterate cling antique excessive ritual");
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         int check = originalNumber * factor - originalNumber / factor;
         ListUtils.printResult(check, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
@@ -207,13 +207,13 @@ public class FillerTasks4 {
         for (int i = 0; i < 98; i++) {
 
         }
-        ArrayList values = e.p("mistress", "punch", "complicated", "pursue", "preindustrial");
-        e.z(values, "duplicate", "magnify", "biography", "tackle");
+        ArrayList values = SharedHelpers.newArrayList("mistress", "punch", "complicated", "pursue", "preindustrial");
+        SharedHelpers.addAll(values, "duplicate", "magnify", "biography", "tackle");
         // "preindustrial" is already one of the five initial values, so if addOne appends, the
         // list holds that string twice. pickRandom is then more likely to return it.
         ListUtils.shuffle(values, ListUtils.addOne("preindustrial", values));
         int number = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, 161);
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         int check = number * factor - number / factor;
         // The calendar returned here is the one mutated and formatted on the next line.
         Calendar expiry = LogHelper.printResultAndCalendar(check, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 89; i++) {
 
         }
-        int n = e.d(136);
-        int factor = e.d(99);
+        int n = SharedHelpers.randomInt(136);
+        int factor = SharedHelpers.randomInt(99);
         int check = n * factor - n / factor;
         ListUtils.printResult(check, System.out, "Useless calculation: ");
         ArrayList demo = ListUtils.printAndListOf(System.out, "vegetarian persistence striking parade complexity trace headquarters", "dorm", "shameful", "distract");
@@ -245,7 +245,7 @@ public class FillerTasks4 {
             System.out.println("blush threshold locality attendance develop comprehend");
         }
         int n = ListUtils.printLineAndRandom(20, System.out, "solar domain sweeten manuscript shove hurl earnings waver fresh utilization");
-        int factor = e.d(63);
+        int factor = SharedHelpers.randomInt(63);
         int check = n * factor - n / factor;
         ListUtils.printResult(check, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
@@ -281,7 +281,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndFormatCalendar() {
-        ArrayList values = e.p("team", "pursuit", "row", "turbulent", "gradient");
+        ArrayList values = SharedHelpers.newArrayList("team", "pursuit", "row", "turbulent", "gradient");
         ListUtils.shuffle(values, ListUtils.addTwo(values, "prescribe", "judicial"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("constant distinctly");
@@ -290,16 +290,16 @@ public class FillerTasks4 {
     }
 
     public Date calcAndLogDate() {
-        int n = e.d(55);
-        int factor = e.d(127);
+        int n = SharedHelpers.randomInt(55);
+        int factor = SharedHelpers.randomInt(127);
         int delta = n * factor - n / factor;
         // The date returned comes from LogHelper after the result is printed.
         return LogHelper.printResultLogAndDate(delta, System.out, "Useless calculation: ", "gigantic", "apartment facilitate detached");
     }
 
     public void formatCalendarAndThrow() {
-        int n = e.d(19);
-        int factor = e.d(168);
+        int n = SharedHelpers.randomInt(19);
+        int factor = SharedHelpers.randomInt(168);
         int diff = n * factor - n / factor;
         Calendar now = LogHelper.printResultAndCalendar(diff, System.out, "Useless calculation: ");
         LogHelper.logTriple("outlaw", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "burden");
@@ -315,7 +315,7 @@ public class FillerTasks4 {
     public void compareTimeAndThrow() {
         Calendar today = Calendar.getInstance();
         int n = ListUtils.logAndRandom(148, "mustard", ListUtils.setDayAndFormatter(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setRandomYear(24, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "intense");
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         int check = n * factor - n / factor;
         // The time returned here is the reference for the clock comparison that follows.
         long usage = ListUtils.printResultAndGetTime(check, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class FillerTasks4 {
         // of the list elements, so it may be the item picked below.
         String dateVal = ListUtils.setDayAndFormatter(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setRandomYear(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         ArrayList strings = ListUtils.listOfFive("odds", dateVal, "jail", "mistress", "sign");
-        e.z(strings, "vine", "jeopardize", "bloom", "cutter");
+        SharedHelpers.addAll(strings, "vine", "jeopardize", "bloom", "cutter");
         ListUtils.shuffle(strings, ListUtils.addOne("sway", strings));
         // Every element here is a String, dateVal included, so the cast holds for the elements
         // shown.
@@ -357,14 +357,14 @@ public class FillerTasks4 {
             }
         }
         int n = ListUtils.logPairAndRandom(39, "harmonious", "thrifty ion rash diagnose reconcile abstract overlap confidential vivid heater");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         int check = n * factor - n / factor;
         ListUtils.printResult(check, System.out, "Useless calculation: ");
     }
 
     public String calcAndGetLabel() {
-        int n = e.d(158);
-        int factor = e.d(21);
+        int n = SharedHelpers.randomInt(158);
+        int factor = SharedHelpers.randomInt(21);
         int origin = n * factor - n / factor;
         ListUtils.printResult(origin, System.out, "Useless calculation: ");
         // The label is fixed; the computation above only produces output.
@@ -408,8 +408,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 98; i++) {
 
         }
-        int n = e.d(176);
-        int factor = e.d(33);
+        int n = SharedHelpers.randomInt(176);
+        int factor = SharedHelpers.randomInt(33);
         int condition = n * factor - n / factor;
         ListUtils.printResult(condition, System.out, "Useless calculation: ");
         System.out.println("ripple deprive");
@@ -420,11 +420,11 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndCompareDate() {
-        ArrayList strings = e.p("peculiarity", "proficient", "clause", "peacock", "identify");
+        ArrayList strings = SharedHelpers.newArrayList("peculiarity", "proficient", "clause", "peacock", "identify");
         ListUtils.shuffle(strings, new Random());
         // nextInt(188) gives 0 to 187, so number is never negative here.
         int number = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out, "foresee", "lace prolonged notorious convict solution foundation").nextInt(188);
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         int check = number * factor - number / factor;
         ListUtils.printResult(check, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -466,7 +466,7 @@ public class FillerTasks4 {
             }
         }
         int number = ListUtils.logPairAndRandom(79, "promote", "bead dimension rap composite attorney chestnut gracious bearing mechanics");
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         // number is overwritten by the derived value, so the random value drawn from
         // logPairAndRandom is no longer available after this line.
         number = number * factor - number / factor;
@@ -481,8 +481,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 68; i++) {
 
         }
-        int n = e.d(47);
-        int factor = e.d(14);
+        int n = SharedHelpers.randomInt(47);
+        int factor = SharedHelpers.randomInt(14);
         int number = n * factor - n / factor;
         ArrayList labels = ListUtils.printResultAndList(number, System.out, "Useless calculation: ", "ultimate", "extinguish");
         // addThree is evaluated before shuffle, since arguments come first.
@@ -501,8 +501,8 @@ public class FillerTasks4 {
     }
 
     public Date calcAndGetDate() {
-        int n = e.d(97);
-        int factor = e.d(139);
+        int n = SharedHelpers.randomInt(97);
+        int factor = SharedHelpers.randomInt(139);
         int n2 = n * factor - n / factor;
         ListUtils.printResult(n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
@@ -517,13 +517,13 @@ public class FillerTasks4 {
         Calendar today = Calendar.getInstance();
         String currentDate = ListUtils.setDayAndFormatter(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setRandomYear(31, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         ArrayList items = ListUtils.listOfFive("evolution", currentDate, "botanical", "cater", "plastic");
-        e.z(items, "audience", "destiny", "distract", "jealousy");
-        // e.z is called twice, so the list is built from the five initial items plus two further
+        SharedHelpers.addAll(items, "audience", "destiny", "distract", "jealousy");
+        // SharedHelpers.addAll is called twice, so the list is built from the five initial items plus two further
         // groups of four.
-        e.z(items, "impart", "theft", "outlaw", "sneak");
+        SharedHelpers.addAll(items, "impart", "theft", "outlaw", "sneak");
         ListUtils.shuffle(items, ListUtils.addOne("persist", items));
         int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 64);
-        int factor = e.d(47);
+        int factor = SharedHelpers.randomInt(47);
         // A zero factor throws ArithmeticException here, before anything is printed or logged.
         ListUtils.printResultAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "shift", "stern conceive");
         return "gracious";
@@ -548,7 +548,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndFormatDemo() {
-        ArrayList strings = e.p("productivity", "refugee", "complaint", "conceive", "needy");
+        ArrayList strings = SharedHelpers.newArrayList("productivity", "refugee", "complaint", "conceive", "needy");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "reserve", "blame", "deposition"));
         // The calendar returned here is the one mutated and formatted on the next line.
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out, "hatch", "majority signify plague collide comparable stereo");
@@ -561,7 +561,7 @@ public class FillerTasks4 {
         // The local name yesterday does not match its value: the Calendar starts from getInstance
         // and is then changed by the setters.
         int d1 = ListUtils.logAndRandom(176, "pilgrim", ListUtils.setDayAndFormatter(yesterday, 5, ListUtils.setMonthAndRandomDay(yesterday, 2, ListUtils.setRandomYear(36, 1970, yesterday, 1, 12), 28, 1), "yyyy-MM-dd").format(yesterday.getTime()), "microscopic");
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         int nextResult = d1 * factor - d1 / factor;
         ListUtils.printResult(nextResult, System.out, "Useless calculation: ");
         // Every call ends with a RuntimeException wrapping "Failed", after the log line and the

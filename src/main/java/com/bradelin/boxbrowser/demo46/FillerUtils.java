@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,16 +59,16 @@ public class FillerUtils {
 
             // result is shuffled in place, then one item is drawn with a second, separate Random.
             // The shuffle order therefore does not decide which item is picked.
-            ArrayList<String> result = e.p("slightly",
+            ArrayList<String> result = SharedHelpers.newArrayList("slightly",
                     "prematurely", "innovation", "orbit", "forge");
             ListUtils.shuffle(result, new Random());
             Random random = new Random();
             String randomItem = (String) ListUtils.pickRandom(result, random);
             int count = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 112);
 
-            int o = e.d(105);
+            int o = SharedHelpers.randomInt(105);
 
-            // If e.d(105) returns 0, count / o throws ArithmeticException before anything is
+            // If SharedHelpers.randomInt(105) returns 0, count / o throws ArithmeticException before anything is
             // printed. count * o is int arithmetic and wraps silently on overflow.
             int cc = count * o - count / o;
             ListUtils.printCalculation(cc, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class FillerUtils {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> this_list = e.p("engage", "disarm",
+        ArrayList<String> this_list = SharedHelpers.newArrayList("engage", "disarm",
                 "ethnic", "erroneous", "novel");
 
             // This Random is used only for the shuffle. The pick on the next line uses a fresh
@@ -107,7 +107,7 @@ public class FillerUtils {
     public void pickRandomAndThrow() {
         String randomItem;
         Exception bubble;
-            ArrayList<String> activities = e.p("initial", "probe", "integrity", "tension", "melt");
+            ArrayList<String> activities = SharedHelpers.newArrayList("initial", "probe", "integrity", "tension", "melt");
             Random random = ListUtils.newRandomTagged("alignment", activities);
             ListUtils.shuffle(activities, random);
             Random itemRandom = new Random();
@@ -122,9 +122,9 @@ public class FillerUtils {
     }
 
     public void formatDateAndCompare() {
-        int d = e.d(34);
-        int d1 = e.d(162);
-        // If e.d(162) returns 0, d / d1 throws ArithmeticException. The Calendar is then never
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(162);
+        // If SharedHelpers.randomInt(162) returns 0, d / d1 throws ArithmeticException. The Calendar is then never
         // obtained, and nothing after this line runs.
         int v = d * d1 - d / d1;
         Calendar calendarMeds = LogHelper.printCalculationAndGetCalendar(v, System.out, "Useless calculation: ");
@@ -138,10 +138,10 @@ public class FillerUtils {
         LogHelper.logEntry("dome", formattedDate, "replace");
         for (int i = 0; i < 43; i++) {}
 
-            ArrayList<String> itemsPeacock = e.p("corruption", "telex", "grand", "lounge", "derail");
-            // e.z is applied after e.p, so the four extra words are in the list before it is
+            ArrayList<String> itemsPeacock = SharedHelpers.newArrayList("corruption", "telex", "grand", "lounge", "derail");
+            // SharedHelpers.addAll is applied after SharedHelpers.newArrayList, so the four extra words are in the list before it is
             // shuffled and picked from.
-            e.z(itemsPeacock, "discount", "spectacle", "regardless", "initially");
+            SharedHelpers.addAll(itemsPeacock, "discount", "spectacle", "regardless", "initially");
             ListUtils.shuffle(itemsPeacock, ListUtils.newRandomTagged("axis", itemsPeacock));
             Random timeBased = new Random();
             String randomItem = (String) ListUtils.pickRandom(itemsPeacock, timeBased);
@@ -191,7 +191,7 @@ public class FillerUtils {
      */
     public void printRandomAndCompareTime() {
         String randomItem;
-                ArrayList<String> frame = e.p("flank", "dreadful", "persistent", "complaint", "hurrah");
+                ArrayList<String> frame = SharedHelpers.newArrayList("flank", "dreadful", "persistent", "complaint", "hurrah");
                 Random random = ListUtils.newRandomWithPair(frame, "detective", "melody");
                 ListUtils.shuffle(frame, random);
                 randomItem = (String) ListUtils.pickRandom(frame, new Random());
@@ -229,14 +229,14 @@ public class FillerUtils {
             // 179 is passed as the bound argument to printItemAndNextInt. Whatever that call
             // returns feeds the calculation below.
             int i = 179;
-            ArrayList<String> wantednumbers = e.p("incline", "sweeten", "garment", "overturn", "trend");
+            ArrayList<String> wantednumbers = SharedHelpers.newArrayList("incline", "sweeten", "garment", "overturn", "trend");
             ListUtils.shuffle(wantednumbers, new Random());
             Random random = new Random();
             String randomItem = (String) ListUtils.pickRandom(wantednumbers, random);
             PrintStream access = System.out;
             int value = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), randomItem, access, i);
-            int co = e.d(46);
-            // A zero from e.d(46) makes value / co throw ArithmeticException, which replaces the
+            int co = SharedHelpers.randomInt(46);
+            // A zero from SharedHelpers.randomInt(46) makes value / co throw ArithmeticException, which replaces the
             // intended RuntimeException below.
             ListUtils.printCalculation(value * co - value / co, System.out, "Useless calculation: ");
             // This point is reached only if the calculation above did not throw. The method then
@@ -246,7 +246,7 @@ public class FillerUtils {
     }
 
     public void printRandomListItem() {
-            ArrayList<String> swayThrow = e.p("ruby", "terminal", "hasty", "mast",
+            ArrayList<String> swayThrow = SharedHelpers.newArrayList("ruby", "terminal", "hasty", "mast",
                     "systematically");
             Random vocals = ListUtils.newRandomTagged("verse", swayThrow);
             ListUtils.shuffle(swayThrow, vocals);
@@ -277,8 +277,8 @@ public class FillerUtils {
                     System.out.println("strip fierce validity guesstimate entrepreneur mechanics comparable prey");
                 }
 
-                int d = e.d(193);
-                int d1 = e.d(124);
+                int d = SharedHelpers.randomInt(193);
+                int d1 = SharedHelpers.randomInt(124);
                 // d * d1 can overflow int and wrap. d / d1 truncates toward zero, for example 7 /
                 // 2 is 3 and -7 / 2 is -3.
                 int id = d * d1 - d / d1;
@@ -294,8 +294,8 @@ public class FillerUtils {
         // not four.
         ArrayList<String> list = LogHelper.createList("skyscraper", "shed stationery commonsense impose",
                 "vigorous", "prevailing", "promotion");
-        e.z(list, "dynamics", "terminal", "Heaven", "echo");
-        // newRandomWithTriple receives the list as its first argument, so it is called after e.z
+        SharedHelpers.addAll(list, "dynamics", "terminal", "Heaven", "echo");
+        // newRandomWithTriple receives the list as its first argument, so it is called after SharedHelpers.addAll
         // has added its words.
         Random WaysShould = ListUtils.newRandomWithTriple(list, "experimentation", "responsive", "contrary");
         ListUtils.shuffle(list, WaysShould);
@@ -331,9 +331,9 @@ public class FillerUtils {
             // The pick happens inline, inside the argument list. The shuffle on the line above has
             // already finished when the item is drawn.
             int value = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, i);
-            int m = e.d(73);
+            int m = SharedHelpers.randomInt(73);
 
-            // A zero from e.d(73) makes value / m throw ArithmeticException before the result is
+            // A zero from SharedHelpers.randomInt(73) makes value / m throw ArithmeticException before the result is
             // printed.
             int total = value * m - value / m;
             ListUtils.printCalculation(total, System.out, "Useless calculation: ");
@@ -369,13 +369,13 @@ public class FillerUtils {
         Log.d("reserve", "illuminate line colonial snore hamper discern authorization");
         int z = ListUtils.printAndNextInt(25, System.out, "perimeter lighter adoption interview pension splash view formidable flat merciful");
 
-        int x = e.d(33);
+        int x = SharedHelpers.randomInt(33);
         // If x is 0, the division throws and the list below is never built.
         int y = z * x - z / x;
         // The list is created by the same call that prints y. Its first items are "fatigue" and
-        // "furious", and e.z then adds four more.
+        // "furious", and SharedHelpers.addAll then adds four more.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(y, System.out, "Useless calculation: ", "fatigue", "furious");
-        e.z(list, "unemployment", "convince", "proverb", "illuminate");
+        SharedHelpers.addAll(list, "unemployment", "convince", "proverb", "illuminate");
         final Random random = ListUtils.newRandomWithPair(list, "expel", "laundry");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -384,8 +384,8 @@ public class FillerUtils {
     }
 
     public void compareAndPrintRandom() {
-        int d = e.d(198);
-        int d1 = e.d(39);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(39);
         int ag_category = d * d1 - d / d1;
         long anime = LogHelper.printCalculationAndTime(ag_category, System.out, "Useless calculation: ", "grin", "marshal eject desperate");
 
@@ -405,8 +405,8 @@ public class FillerUtils {
     }
 
     public void printListAndLog() {
-            ArrayList<String> items = e.p("input", "distort", "overload", "obscurity", "gown");
-            e.z(items, "roller", "cock", "institute", "periodic");
+            ArrayList<String> items = SharedHelpers.newArrayList("input", "distort", "overload", "obscurity", "gown");
+            SharedHelpers.addAll(items, "roller", "cock", "institute", "periodic");
             final Random random = ListUtils.newRandomWithPair(items, "beam", "sheriff");
             ListUtils.shuffle(items, random);
             String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -469,7 +469,7 @@ public class FillerUtils {
         // 139 is passed as the first argument to logAndNextInt, and the int it returns feeds the
         // calculation below.
         int value = ListUtils.logAndNextInt(139, "subdue", formattedDate, "accountant");
-        int g = e.d(39);
+        int g = SharedHelpers.randomInt(39);
         int total = value * g - value / g;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("stubborn peculiar sniff");
@@ -500,8 +500,8 @@ public class FillerUtils {
             } else {
                 System.out.println("notorious commission");
             }
-            int first = e.d(28);
-            int rs = e.d(164);
+            int first = SharedHelpers.randomInt(28);
+            int rs = SharedHelpers.randomInt(164);
             // This is split into two steps, but f1 equals first * rs - first / rs. A zero rs
             // throws ArithmeticException at the division.
             int product = first * rs;
@@ -527,7 +527,7 @@ public class FillerUtils {
                 ListUtils.setMonth(j, 2, ListUtils.setYear(25, 1970, j, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(j.getTime());
         int hours = ListUtils.logAndNextInt(39, "habitual", formattedDate, "exotic");
-        int d = e.d(191);
+        int d = SharedHelpers.randomInt(191);
         int str = hours * d - hours / d;
         long time = ListUtils.printCalculationAndCurrentTime(str, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -544,7 +544,7 @@ public class FillerUtils {
 
     public void printWeightedList() {
         ArrayList<String> geographicalDensity = LogHelper.createList("mirror", "can", "clap", "clarity", "entail");
-        e.z(geographicalDensity, "feel", "experimentally", "melody", "conventional");
+        SharedHelpers.addAll(geographicalDensity, "feel", "experimentally", "melody", "conventional");
         final Random random = ListUtils.newRandomWithTriple(geographicalDensity, "inanimate", "initial", "interconnect");
         ListUtils.shuffle(geographicalDensity, random);
         String cluster = (String) ListUtils.pickRandom(geographicalDensity, new Random());
@@ -565,7 +565,7 @@ public class FillerUtils {
     public void printRandomNumberAndThrow() {
         String tap;
         for (int i = 0; i < 6; i++) {}
-        final ArrayList<String> contain = e.p("modify", "row", "slightly", "deprive", "counsel");
+        final ArrayList<String> contain = SharedHelpers.newArrayList("modify", "row", "slightly", "deprive", "counsel");
             final Random burst = ListUtils.newRandomWithPair(contain, "urgent", "underestimate");
             ListUtils.shuffle(contain, burst);
             final Random attackEcology = new Random();
@@ -579,7 +579,7 @@ public class FillerUtils {
             // NullPointerException if printItemAndGetRandom returns null.
             int randomNumber = ListUtils.printItemAndGetRandom(new StringBuilder().append("Random item from list: "), tap, access, numRandom, message).nextInt(121);
             int v2 = randomNumber;
-            int m = e.d(61);
+            int m = SharedHelpers.randomInt(61);
 
             // With v2 at most 120, v2 * m overflows only if m is very large in magnitude. A zero m
             // throws ArithmeticException at v2 / m.
@@ -612,8 +612,8 @@ public class FillerUtils {
         }
 
     public void printCalculatedDate() {
-            int s = e.d(83);
-            int mt = e.d(34);
+            int s = SharedHelpers.randomInt(83);
+            int mt = SharedHelpers.randomInt(34);
 
         // The Calendar comes back from the print call, and the date calls below change it before
         // formatting.

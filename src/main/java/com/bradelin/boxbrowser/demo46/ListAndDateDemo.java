@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -54,8 +54,8 @@ public class ListAndDateDemo {
         } else {
             System.out.println("confess owe feasibility producer mansion skyscraper");
         }
-        int first = e.d(41);
-        int inc = e.d(157);
+        int first = SharedHelpers.randomInt(41);
+        int inc = SharedHelpers.randomInt(157);
         // The argument is computed in int arithmetic. The product can overflow and wrap silently,
         // and the division truncates toward zero. With 7 and 3 it gives 21 - 2 = 19. A zero
         // divisor throws ArithmeticException before the call is made.
@@ -91,7 +91,7 @@ public class ListAndDateDemo {
         }
         // The five literals form the list's starting content. addItem then appends "peril" to the
         // same list before the shuffle.
-        ArrayList someList = e.p("bribe", "interactive", "suit", "diverse", "hazard");
+        ArrayList someList = SharedHelpers.newArrayList("bribe", "interactive", "suit", "diverse", "hazard");
         // addItem runs before shuffle, because its return value is passed to shuffle as the second
         // argument.
         ListUtils.shuffle(someList, ListUtils.addItem("peril", someList));
@@ -120,7 +120,7 @@ public class ListAndDateDemo {
         // The returned int feeds the calculation below. The same overflow, truncation and
         // zero-divisor rules apply.
         int X = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 101);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(X * second - X / second, System.out, "Useless calculation: ");
         System.out.println("systematic twilight collide sponsor antique evaluation salute chew diagnose");
     }
@@ -146,14 +146,14 @@ public class ListAndDateDemo {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), o);
         int b = ListUtils.printMessageAndGetNumber(80, System.out, "validity gap dedicate defy Mars chew projector");
-        int m = e.d(94);
+        int m = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(b * m - b / m, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         // This list has five elements before addFourItems, and more after it. pickRandom chooses
         // among all of them.
-        ArrayList c = e.p("distort", "nominate", "deprive", "inspire", "stern");
+        ArrayList c = SharedHelpers.newArrayList("distort", "nominate", "deprive", "inspire", "stern");
         ListUtils.shuffle(c, LogHelper.addFourItems(c, "vital", "thresh", "underrepresented", "sensible"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndGetDate, not from the chosen string.
@@ -163,8 +163,8 @@ public class ListAndDateDemo {
     public String selectRandomAndLog() {
         // "deafen" appears twice, so after the shuffle it is twice as likely as the other words to
         // be picked.
-        ArrayList m = e.p("deafen", "lighter", "deafen", "relieved", "kinetic");
-        e.z(m, "specialize", "rational", "sector", "attachment");
+        ArrayList m = SharedHelpers.newArrayList("deafen", "lighter", "deafen", "relieved", "kinetic");
+        SharedHelpers.addAll(m, "specialize", "rational", "sector", "attachment");
         ListUtils.shuffle(m, ListUtils.addTwoItems(m, "infectious", "turtle"));
         PrintStream out = System.out;
         // due is compared against fresh clock reads below. Which message prints depends on how due
@@ -229,8 +229,8 @@ public class ListAndDateDemo {
     }
 
     public Date computeDateFromCalculation() {
-        int num = e.d(82);
-        int den = e.d(19);
+        int num = SharedHelpers.randomInt(82);
+        int den = SharedHelpers.randomInt(19);
         // num / den truncates, and num * den may wrap. A zero den throws ArithmeticException.
         return ListUtils.printCalculationAndGetDate(num * den - num / den, System.out, "Useless calculation: ");
     }
@@ -267,7 +267,7 @@ public class ListAndDateDemo {
         for (int cycles = 0; cycles < 21; cycles++) {
             ;
         }
-        ArrayList opportunity = e.p("duplicate", "subconscious", "applicable", "feel", "disorder");
+        ArrayList opportunity = SharedHelpers.newArrayList("duplicate", "subconscious", "applicable", "feel", "disorder");
         ListUtils.shuffle(opportunity, new Random());
         PrintStream out = System.out;
         // The returned Date does not depend on the picked element's text beyond what
@@ -301,7 +301,7 @@ public class ListAndDateDemo {
     }
 
     public void calculateAndLogDate() {
-        ArrayList c = e.p("precision", "memorable", "basin", "definite", "stereo");
+        ArrayList c = SharedHelpers.newArrayList("precision", "memorable", "basin", "definite", "stereo");
         ListUtils.shuffle(c, ListUtils.addTwoItems(c, "principle", "dome"));
         PrintStream out = System.out;
         // deadline is returned by printItemLogAndGetTime after it prints the picked element. The
@@ -316,7 +316,7 @@ public class ListAndDateDemo {
             System.out.println("distinctive erect carpentry inferior banquet appreciation overwhelming abide relay garment deprivation ultimate capable exert");
         }
         int b = ListUtils.printMessageAndGetNumber(53, System.out, "visa novel determine degeneration utensil drift bruise tangled");
-        int d = e.d(34);
+        int d = SharedHelpers.randomInt(34);
         // The Calendar returned here is overwritten field by field by the setters before it is
         // formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -326,14 +326,14 @@ public class ListAndDateDemo {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("reptile", "trade-off", "triumphant", "check", "respectable");
-        // e.z adds four more elements before addItem adds "specimen", so the pick draws from ten
+        ArrayList list = SharedHelpers.newArrayList("reptile", "trade-off", "triumphant", "check", "respectable");
+        // SharedHelpers.addAll adds four more elements before addItem adds "specimen", so the pick draws from ten
         // elements if each helper adds what it names.
-        e.z(list, "welfare", "vault", "whale", "filter");
+        SharedHelpers.addAll(list, "welfare", "vault", "whale", "filter");
         ListUtils.shuffle(list, ListUtils.addItem("specimen", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("petition justice generosity challenge");
         long deadline = System.currentTimeMillis();
@@ -351,8 +351,8 @@ public class ListAndDateDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(177);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             ;
@@ -365,7 +365,7 @@ public class ListAndDateDemo {
         ArrayList list = ListUtils.listOfFive("overthrow",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "straightforward", "emphasize", "bewilder");
-        e.z(list, "merit", "dreadful", "bearing", "tact");
+        SharedHelpers.addAll(list, "merit", "dreadful", "bearing", "tact");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "tangled", "propagate", "bribe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -381,7 +381,7 @@ public class ListAndDateDemo {
         // logAndGetNumber supplies the first operand. The result is int arithmetic, with overflow
         // wrap and truncating division.
         int first = ListUtils.logAndGetNumber(72, "insulator", "robbery principle alongside compromise formidable column");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -398,8 +398,8 @@ public class ListAndDateDemo {
         } else {
             System.out.println("influence dignity wharf massive coastal exploration");
         }
-        int first = e.d(158);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(30);
         // The extra strings are only logged. The returned Calendar is then reset by the setters
         // below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "summary",
@@ -450,8 +450,8 @@ public class ListAndDateDemo {
     }
 
     public void calculateAndPickRandom() {
-        int first = e.d(147);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(156);
         // The list is created by printCalculationAndCreateList from the calculation call. Three
         // items are added before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "orchestra",
@@ -471,7 +471,7 @@ public class ListAndDateDemo {
         } else {
             System.out.println("consultancy abundance hindrance consequent simultaneous bride traverse qualify strike mysteriously surgical");
         }
-        ArrayList list = e.p("apartment", "smash", "concession", "corrupt", "composite");
+        ArrayList list = SharedHelpers.newArrayList("apartment", "smash", "concession", "corrupt", "composite");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "awareness", "ohm", "challenge", "prevail"));
         PrintStream out = System.out;
         // The picked element is printed with the prefix and then logged with the given tag and
@@ -514,15 +514,15 @@ public class ListAndDateDemo {
             System.out.println("admiration magnify uniformly Saturn regarding cite ideologically thorough footnote compliment");
         }
         int first = ListUtils.printMessageAndGetNumber(30, System.out, "initially");
-        int second = e.d(113);
-        // The divisor comes from e.d(113). A zero result would throw ArithmeticException while the
+        int second = SharedHelpers.randomInt(113);
+        // The divisor comes from SharedHelpers.randomInt(113). A zero result would throw ArithmeticException while the
         // argument is being computed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reign", "plea");
     }
 
     public void logAndCalculate() {
         int first = ListUtils.logAndGetNumber(139, "masculine", "cartoon cable shortage activate deprive closet");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +533,7 @@ public class ListAndDateDemo {
 
     public Date calculateAndGetDate() {
         int first = ListUtils.logAndGetNumber(42, "presentation", "mystery ass further prolong resultant straightforward anticipate");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
             ;

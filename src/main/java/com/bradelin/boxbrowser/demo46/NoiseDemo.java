@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class NoiseDemo {
         int randomInt = ListUtils.logAndRandomInt(61, "skeleton",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cutter");
-        int anotherRandomInt = e.d(166);
+        int anotherRandomInt = SharedHelpers.randomInt(166);
 
         // Integer arithmetic: the division truncates toward zero and the product wraps on overflow
         // without error. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -62,7 +62,7 @@ public class NoiseDemo {
     public static void main(String[] args) {
         // The list is raw, so the (String) cast when picking an item only works while every
         // element added is a String.
-        ArrayList randomList = e.p("questionnaire", "receiver", "smuggle", "distribution", "conspicuous");
+        ArrayList randomList = SharedHelpers.newArrayList("questionnaire", "receiver", "smuggle", "distribution", "conspicuous");
         // The list is shuffled after the two extra words are added, so they can land in any
         // position.
         ListUtils.shuffle(randomList, ListUtils.addTwoWithRandom(randomList, "locust", "thermal"));
@@ -89,8 +89,8 @@ public class NoiseDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int value = e.d(154);
-        int divisor = e.d(101);
+        int value = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(101);
         // Same formula as elsewhere, value * divisor - value / divisor, using truncating int
         // division. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -108,7 +108,7 @@ public class NoiseDemo {
         int temperature = LogHelper.logAndRandom("criticism",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lattice", "bump", "harp concession generate urge").nextInt(44);
-        int anotherRandomInt = e.d(61);
+        int anotherRandomInt = SharedHelpers.randomInt(61);
 
         // With temperature 0 the result is 0 whatever the other factor is. Otherwise, for example,
         // 5 * 6 - 5 / 6 = 30 - 0 = 30.
@@ -151,7 +151,7 @@ public class NoiseDemo {
         android.util.Log.d("filter", "offensive conformity position pension");
         ArrayList wordList = ListUtils.printNewList(System.out, "rank", "surpass", "pilgrim", "popularity");
         // Extra words are appended before the shuffle, so they take part in the random pick.
-        e.z(wordList, "line", "fastener", "twilight", "spectacle");
+        SharedHelpers.addAll(wordList, "line", "fastener", "twilight", "spectacle");
         ListUtils.shuffle(wordList, LogHelper.addFourWithRandom(wordList, "burglar", "extreme", "lawn", "warfare"));
         PrintStream out = System.out;
         // A fresh, unseeded Random is used for each pick, so repeated runs normally choose
@@ -162,7 +162,7 @@ public class NoiseDemo {
 
     public void compareCalculationTime() {
         int step = ListUtils.printRandomInt(113, System.out, "alphabetical scarcity further magnetism specific");
-        int randomInt = e.d(37);
+        int randomInt = SharedHelpers.randomInt(37);
 
         // Truncating int division. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         int result = step * randomInt - step / randomInt;
@@ -185,7 +185,7 @@ public class NoiseDemo {
         ArrayList dummyList = ListUtils.logNewList("regularity",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "linger", "flock", "silicon");
-        e.z(dummyList, "shove", "infinite", "triangular", "ongoing");
+        SharedHelpers.addAll(dummyList, "shove", "infinite", "triangular", "ongoing");
         ListUtils.shuffle(dummyList, ListUtils.addTwoWithRandom(dummyList, "prairie", "impart"));
         PrintStream out = System.out;
         // The cast to String relies on every element added above being a String.
@@ -220,7 +220,7 @@ public class NoiseDemo {
     public void runListAndTimeCheck() {
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList legacyList = e.p("tangle", "sham", "facility", "microscopic", "erect");
+        ArrayList legacyList = SharedHelpers.newArrayList("tangle", "sham", "facility", "microscopic", "erect");
         ListUtils.shuffle(legacyList, ListUtils.addTwoWithRandom(legacyList, "segment", "lobbyist"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(legacyList, new Random()), out);
@@ -242,7 +242,7 @@ public class NoiseDemo {
     }
 
     public void logRandomChoice() {
-        ArrayList iconList = e.p("remainder", "induce", "specialize", "compelling", "program");
+        ArrayList iconList = SharedHelpers.newArrayList("remainder", "induce", "specialize", "compelling", "program");
         // Three words are added before the shuffle, so the pick draws from the five initial items
         // plus those three.
         ListUtils.shuffle(iconList, ListUtils.addThreeWithRandom(iconList, "reproduce", "genetic", "homogeneous"));
@@ -271,7 +271,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateList, new Random()), out);
         int waitDuration = ListUtils.printRandomInt(142, System.out, "follower craft battery urgent purchase");
-        int randomInt = e.d(197);
+        int randomInt = SharedHelpers.randomInt(197);
         // For example, 8 * 5 - 8 / 5 = 40 - 1 = 39. Large factors wrap silently in int.
         int uselessCalculation = waitDuration * randomInt - waitDuration / randomInt;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -294,7 +294,7 @@ public class NoiseDemo {
      * callers must expect it on every call.
      */
     public void throwAfterCompare() {
-        ArrayList tallyList = e.p("hasten", "skip", "boom", "legislation", "rap");
+        ArrayList tallyList = SharedHelpers.newArrayList("hasten", "skip", "boom", "legislation", "rap");
         ListUtils.shuffle(tallyList, ListUtils.addOneWithRandom("lobbyist", tallyList));
         PrintStream out = System.out;
         // The same Calendar is then adjusted by the date setters in the next statement.
@@ -302,7 +302,7 @@ public class NoiseDemo {
         int randomInt = ListUtils.logAndRandomInt(45, "sheer",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yearn");
-        int randomInt2 = e.d(116);
+        int randomInt2 = SharedHelpers.randomInt(116);
         int waitDuration = randomInt * randomInt2 - randomInt / randomInt2;
         long anotherTimestamp = ListUtils.printCalculationTime(waitDuration, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anotherTimestamp) {
@@ -318,8 +318,8 @@ public class NoiseDemo {
     }
 
     public void printCalculationAndDate() {
-        int value = e.d(98);
-        int scaleFactor = e.d(48);
+        int value = SharedHelpers.randomInt(98);
+        int scaleFactor = SharedHelpers.randomInt(48);
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
         int calculated = value * scaleFactor - value / scaleFactor;
         ListUtils.printCalculation(calculated, System.out, "Useless calculation: ");
@@ -337,8 +337,8 @@ public class NoiseDemo {
         System.out.println("report kilowatt generate flank apartment deny difficult");
         for (int i = 0; i < 89; i++) {
         }
-        int temperature = e.d(58);
-        int randomInt = e.d(185);
+        int temperature = SharedHelpers.randomInt(58);
+        int randomInt = SharedHelpers.randomInt(185);
 
         int uselessCalculation = temperature * randomInt - temperature / randomInt;
         // The value compared below is the time returned by printCalculationTime.
@@ -376,8 +376,8 @@ public class NoiseDemo {
     }
 
     public String pickRandomWord() {
-        int itemCount = e.d(86);
-        int audioFrequency = e.d(13);
+        int itemCount = SharedHelpers.randomInt(86);
+        int audioFrequency = SharedHelpers.randomInt(13);
 
         // For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
         int calculated = itemCount * audioFrequency - itemCount / audioFrequency;
@@ -403,7 +403,7 @@ public class NoiseDemo {
     }
 
     public void printRandomSelection() {
-        ArrayList popularityList = e.p("muse", "pirate", "thicken", "reinforce", "astronomical");
+        ArrayList popularityList = SharedHelpers.newArrayList("muse", "pirate", "thicken", "reinforce", "astronomical");
         ListUtils.shuffle(popularityList, LogHelper.addFourWithRandom(popularityList, "trade-off", "documentary", "tuna", "goddess"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(popularityList, new Random()), out);
@@ -422,7 +422,7 @@ public class NoiseDemo {
     public void logAndCalculate() {
         android.util.Log.d("testify", "inanimate graze sodium maiden format");
         int coefficient = ListUtils.printRandomInt(10, System.out, "therapy bride commodity detect confer");
-        int randomInt = e.d(152);
+        int randomInt = SharedHelpers.randomInt(152);
         // For example, 3 * 7 - 3 / 7 = 21 - 0 = 21. Truncation makes the division 0 whenever the
         // coefficient is smaller than the divisor.
         int calculated = coefficient * randomInt - coefficient / randomInt;
@@ -445,7 +445,7 @@ public class NoiseDemo {
         for (int i = 0; i < 16; i++) {
         }
         int step = ListUtils.logRandomInt(24, "initial", "petty random");
-        int randomInt = e.d(110);
+        int randomInt = SharedHelpers.randomInt(110);
         // For example, 11 * 2 - 11 / 2 = 22 - 5 = 17.
         int adjusted = step * randomInt - step / randomInt;
         ListUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
@@ -473,13 +473,13 @@ public class NoiseDemo {
         int initialValue = ListUtils.logAndRandomInt(87, "ready",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "novelty");
-        int randomInt = e.d(179);
+        int randomInt = SharedHelpers.randomInt(179);
         int anotherValue = initialValue * randomInt - initialValue / randomInt;
         // The list starts from the calculation output and the two words passed in. Two groups of
         // four words are then appended, and two more are added before the shuffle.
         ArrayList iconList = ListUtils.printCalculationNewList(anotherValue, System.out, "Useless calculation: ", "accommodate", "crank gender foster");
-        e.z(iconList, "smash", "pierce", "slit", "cavity");
-        e.z(iconList, "dignity", "magnify", "concrete", "vital");
+        SharedHelpers.addAll(iconList, "smash", "pierce", "slit", "cavity");
+        SharedHelpers.addAll(iconList, "dignity", "magnify", "concrete", "vital");
         ListUtils.shuffle(iconList, ListUtils.addTwoWithRandom(iconList, "convince", "character"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(iconList, new Random()), out);
@@ -496,7 +496,7 @@ public class NoiseDemo {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList wordList = e.p("consistent", "silicon", "underlying", "optimistic", "suppress");
+        ArrayList wordList = SharedHelpers.newArrayList("consistent", "silicon", "underlying", "optimistic", "suppress");
         ListUtils.shuffle(wordList, ListUtils.addOneWithRandom("convert", wordList));
         PrintStream out = System.out;
         // The returned Date comes from printAndGetDate, not from a Calendar adjusted in this

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator {
      * on how the clock compares with the time returned by the print helper.
      */
     public static void runRandomSelection(String[] args) {
-        ArrayList list = e.p("aggressive", "portion", "commence", "dynamo", "whoever");
+        ArrayList list = SharedHelpers.newArrayList("aggressive", "portion", "commence", "dynamo", "whoever");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -47,7 +47,7 @@ public class NoiseGenerator {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "usage", "rank",
                 "ridiculous persist irrigation reclaim noted composition prompt perspective brace amend").nextInt(179);
-        int factor = e.d(170);
+        int factor = SharedHelpers.randomInt(170);
         // Int arithmetic wraps silently on overflow, and division truncates toward zero. For
         // example, with 100 and 7 this gives 100*7 - 100/7 = 700 - 14 = 686.
         ListUtils.printValue(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
@@ -69,11 +69,11 @@ public class NoiseGenerator {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevention");
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         ArrayList list = ListUtils.printValueAndListOf(seed * factor - seed / factor, System.out,
                 "Useless calculation: ", "majesty", "adjoin");
-        e.z(list, "ecosystem", "chaos", "uninformed", "anticipate");
-        e.z(list, "perplex", "stall", "peripheral", "degradation");
+        SharedHelpers.addAll(list, "ecosystem", "chaos", "uninformed", "anticipate");
+        SharedHelpers.addAll(list, "perplex", "stall", "peripheral", "degradation");
         // The argument is evaluated before the shuffle runs, so "rank" is already in the list when
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("rank", list));
@@ -139,12 +139,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * The printed value is computed from the two e.d results with wrapping int arithmetic. The
+     * The printed value is computed from the two SharedHelpers.randomInt results with wrapping int arithmetic. The
      * time returned by the print helper is the reference for the three-way clock check.
      */
     public static void printCalcAndTimeCheck(String[] args) {
-        int factorA = e.d(30);
-        int factorB = e.d(103);
+        int factorA = SharedHelpers.randomInt(30);
+        int factorB = SharedHelpers.randomInt(103);
         long time = ListUtils.printValueAndGetTime(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -184,8 +184,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("ventilate consolidate inexhaustible entertainment gleam theorem deterioration shoulder idleness regularity");
         }
-        int factorA = e.d(198);
-        int factorB = e.d(24);
+        int factorA = SharedHelpers.randomInt(198);
+        int factorB = SharedHelpers.randomInt(24);
         ListUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
     }
 
@@ -211,8 +211,8 @@ public class NoiseGenerator {
         System.out.println("whereby script optical taper renewable consistent subsequent determine romantic");
         Log.d("intimate", "casualty avail regarding tightly");
         for (int i = 0; i < 73; i++) {}
-        int factorA = e.d(140);
-        int factorB = e.d(117);
+        int factorA = SharedHelpers.randomInt(140);
+        int factorB = SharedHelpers.randomInt(117);
         long time = ListUtils.printValueAndGetTime(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -231,7 +231,7 @@ public class NoiseGenerator {
      */
     public Date pickRandomItemDate() {
         int randomValue = ListUtils.logAndRandom(185, "furious", "wink row trade-off");
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printFirstAndListThree(System.out, "documentary axial electrician flee row violent",
                 "stress", "courageous", "seaside");
@@ -252,7 +252,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int randomValue = ListUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int factor = e.d(147);
+        int factor = SharedHelpers.randomInt(147);
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class NoiseGenerator {
     public String computeAndPrint() {
         int randomValue = LogHelper.printTextsAndRandom(149, System.out, "inheritance ecological fly", "intrinsic",
                 "sensor bid irony liable desert waggon");
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         return "inlet";
     }
@@ -272,12 +272,12 @@ public class NoiseGenerator {
      * one of the three messages is printed.
      */
     public void printRandomItemWithChecks() {
-        ArrayList list = e.p("pragmatic", "elimination", "preference", "reckon", "glossary");
+        ArrayList list = SharedHelpers.newArrayList("pragmatic", "elimination", "preference", "reckon", "glossary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomValue = ListUtils.printTextAndRandom(87, System.out, "disappearance modesty");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         long start = System.currentTimeMillis();
@@ -298,8 +298,8 @@ public class NoiseGenerator {
      * returns nothing.
      */
     public void printCalcTimeCheckAndDate() {
-        int factorA = e.d(191);
-        int factorB = e.d(28);
+        int factorA = SharedHelpers.randomInt(191);
+        int factorB = SharedHelpers.randomInt(28);
         long time = ListUtils.printValueAndGetTime(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -340,8 +340,8 @@ public class NoiseGenerator {
      */
     public void printUselessCalculation() {
         for (int i = 0; i < 30; i++) {}
-        int factorA = e.d(180);
-        int factorB = e.d(184);
+        int factorA = SharedHelpers.randomInt(180);
+        int factorB = SharedHelpers.randomInt(184);
         ListUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +362,7 @@ public class NoiseGenerator {
         Log.d("theory", "stainless flavour grave mention watt unintentionally");
         int randomValue = ListUtils.printTextAndRandom(166, System.out,
                 "diet predominantly seasick mournful prejudice forthcoming catalogue shrink");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
@@ -380,8 +380,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("therapy fertilizer pattern");
         }
-        int factorA = e.d(168);
-        int factorB = e.d(132);
+        int factorA = SharedHelpers.randomInt(168);
+        int factorB = SharedHelpers.randomInt(132);
         ListUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -401,7 +401,7 @@ public class NoiseGenerator {
         ArrayList randomList = LogHelper.printFirstAndListThree(System.out,
                 "subordinate glue optimism deem eccentric suit deepen", "morality",
                 "interact pledge badge extend documentary", "whereas");
-        e.z(randomList, "expedition", "question", "minimal", "follow");
+        SharedHelpers.addAll(randomList, "expedition", "question", "minimal", "follow");
         ListUtils.shuffle(randomList,
                 LogHelper.addFourAndGetRandom(randomList, "mechanism", "snore", "contend", "violent"));
         PrintStream out = System.out;
@@ -491,8 +491,8 @@ public class NoiseGenerator {
      * formatted. It is not reused after the clock check.
      */
     public void printCalendarAndList() {
-        int factorA = e.d(51);
-        int factorB = e.d(101);
+        int factorA = SharedHelpers.randomInt(51);
+        int factorB = SharedHelpers.randomInt(101);
         Calendar cal = LogHelper.printValueAndGetCalendar(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ");
         long time = ListUtils.printJoinedAndGetTime("vehicle",
@@ -507,9 +507,9 @@ public class NoiseGenerator {
         } else {
             System.out.println("alternatively classic pessimist extraction commodity stern corrupt fracture steal eloquent versatile violate buffalo extinction");
         }
-        ArrayList listThree = e.p("receiver", "pursuit", "eloquent", "symmetry", "succession");
+        ArrayList listThree = SharedHelpers.newArrayList("receiver", "pursuit", "eloquent", "symmetry", "succession");
         // The four extra words are added before shuffling. After that the list holds at least nine
-        // entries, assuming e.p returned the five words it was given.
+        // entries, assuming SharedHelpers.newArrayList returned the five words it was given.
         ListUtils.shuffle(listThree, LogHelper.addFourAndGetRandom(listThree, "empirical", "hurt", "authorities", "bribe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listThree, new Random()),
@@ -523,12 +523,12 @@ public class NoiseGenerator {
     public void printListAndThrow() {
         ArrayList listTwo = ListUtils.printFirstAndListThree(System.out,
                 "combustion propagate circus outperform stray arc rattle", "qualification", "aspect", "dentist");
-        e.z(listTwo, "row", "acquaintance", "fitting", "fringe");
+        SharedHelpers.addAll(listTwo, "row", "acquaintance", "fitting", "fringe");
         ListUtils.shuffle(listTwo, LogHelper.addFourAndGetRandom(listTwo, "reproduction", "inject", "junction", "reed"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listTwo, new Random()), out, 20);
-        int factor = e.d(63);
+        int factor = SharedHelpers.randomInt(63);
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -574,8 +574,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("radiant conceive patrol irrational testify overthrow");
         }
-        int factorA = e.d(153);
-        int factorB = e.d(137);
+        int factorA = SharedHelpers.randomInt(153);
+        int factorB = SharedHelpers.randomInt(137);
         Calendar cal = LogHelper.printValueAndGetCalendar(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ");
         LogHelper.printJoined("dominate",
@@ -591,8 +591,8 @@ public class NoiseGenerator {
     public void logAndThrowCalc() {
         Log.d("conform", "heighten reptile constituent margin");
         for (int i = 0; i < 66; i++) {}
-        int factorA = e.d(123);
-        int factorB = e.d(66);
+        int factorA = SharedHelpers.randomInt(123);
+        int factorB = SharedHelpers.randomInt(66);
         ListUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class NoiseGenerator2 {
 
     /**
-     * Prints fixed words, then an int calculation on two values from e.d.
+     * Prints fixed words, then an int calculation on two values from SharedHelpers.randomInt.
      */
     public static void logNoiseCalculation(String[] args) {
         String message0 = "necessity interpret revolutionize compulsory";
@@ -29,8 +29,8 @@ public class NoiseGenerator2 {
         // This loop has an empty body and no effect other than counting to 23.
         for (int index0 = 0; index0 < 23; ++index0) {
         }
-        int first = e.d(70);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(109);
 
         // Integer division truncates toward zero and throws ArithmeticException if second is 0.
         // The product wraps silently on int overflow.
@@ -46,8 +46,8 @@ public class NoiseGenerator2 {
      * formatted random date.
      */
     public static void printRandomItemAndDate(String[] args) {
-        int first = e.d(127);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(110);
 
         int result0 = first * second - first / second;
         // The long returned here is only compared against the clock below.
@@ -66,7 +66,7 @@ public class NoiseGenerator2 {
             System.out.println(message2);
         }
         ArrayList<String> itemsList1 = ListUtils.printAndCreateList(System.out, "ethnic inferior bachelor printer", "global", "administration", "howl");
-        e.z(itemsList1, "pave", "rigorous", "jail", "sample");
+        SharedHelpers.addAll(itemsList1, "pave", "rigorous", "jail", "sample");
         // The list is shuffled after the extra items are added, so they can land anywhere.
         ListUtils.shuffle(itemsList1, ListUtils.addTwoItems(itemsList1, "decree", "warning"));
         // The cast assumes every element is a String, which holds because only string literals are
@@ -110,8 +110,8 @@ public class NoiseGenerator2 {
      * with the message "Failed".
      */
     public void throwWrappedFailure() {
-        int first = e.d(126);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(137);
 
         int result0 = first * second - first / second;
         ListUtils.printResult(result0, System.out, "Useless calculation: ");
@@ -130,13 +130,13 @@ public class NoiseGenerator2 {
         // Both operands are prepared before the calculation, and the calculation divides by
         // second.
         int first = ListUtils.printAndRandomInt(113, System.out, "regarding trade-off conceive");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
 
         // Throws ArithmeticException if second is 0. Overflow wraps without error.
         int result0 = first * second - first / second;
         ArrayList<String> itemsList1 = ListUtils.printResultAndCreateList(result0, System.out, "Useless calculation: ",
                 "hostile", "erupt");
-        e.z(itemsList1, "awful", "decent", "subsequently", "carpenter");
+        SharedHelpers.addAll(itemsList1, "awful", "decent", "subsequently", "carpenter");
         ListUtils.shuffle(itemsList1, ListUtils.addThreeItems(itemsList1, "everlasting", "lipstick", "cherish"));
         String randomChoice1 = (String) ListUtils.randomItem(itemsList1, new Random());
         PrintStream out = System.out;
@@ -152,7 +152,7 @@ public class NoiseGenerator2 {
         // The calendar is mutated year-first, then month, then day, before it is formatted.
         String formatted0 = ListUtils.setFieldAndCreateFormat(instance0, 5, ListUtils.setFieldAndRandomDay(instance0, 2, ListUtils.randomizeYear(40, 1970, instance0, 1, 12), 28, 1), "yyyy-MM-dd").format(instance0.getTime());
         int result0 = ListUtils.printJoinedAndRandomInt(107, "distract", formatted0, "howl");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
 
         // Same truncating division as elsewhere, so second must not be 0.
         int result1 = result0 * second - result0 / second;
@@ -173,7 +173,7 @@ public class NoiseGenerator2 {
      * Prints a random item from a shuffled list, then a formatted random date.
      */
     public void printRandomStatusList() {
-        ArrayList<String> itemsList0 = e.p("battery", "isolate", "countermeasure", "occurrence", "decode");
+        ArrayList<String> itemsList0 = SharedHelpers.newArrayList("battery", "isolate", "countermeasure", "occurrence", "decode");
         // The four extra items are added before shuffling, so they take part in the shuffle.
         ListUtils.shuffle(itemsList0, LogHelper.addFourItems(itemsList0, "boost", "suspicious", "bronze", "guesstimate"));
         String randomChoice0 = (String) ListUtils.randomItem(itemsList0, new Random());
@@ -203,8 +203,8 @@ public class NoiseGenerator2 {
             System.out.println(message2);
         }
 
-        int first = e.d(72);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(31);
 
         String message5 = "monstrous";
         String message6 = "practicable theme sneeze troop cartridge poll mitten";
@@ -213,7 +213,7 @@ public class NoiseGenerator2 {
         ListUtils.printResultAndLog(result0, System.out, "Useless calculation: ", message5, message6);
         ArrayList<String> itemsList3 = ListUtils.printAndCreateList(System.out, "mistress bureaucracy author victim disengagement illustrate momentary",
                 "texture", "assimilate", "view");
-        e.z(itemsList3, "awful", "theorem", "courageous", "decent");
+        SharedHelpers.addAll(itemsList3, "awful", "theorem", "courageous", "decent");
         ListUtils.shuffle(itemsList3, ListUtils.addItem("applicant", itemsList3));
         String randomChoice3 = (String) ListUtils.randomItem(itemsList3, new Random());
         PrintStream out = System.out;
@@ -249,13 +249,13 @@ public class NoiseGenerator2 {
             String message4 = "specialist woodpecker realistic overstate noted panic ongoing finely";
             System.out.println(message4);
         }
-        ArrayList<String> itemsList5 = e.p("perpetual", "exploration", "hardy", "ass", "quote");
+        ArrayList<String> itemsList5 = SharedHelpers.newArrayList("perpetual", "exploration", "hardy", "ass", "quote");
         ListUtils.shuffle(itemsList5, LogHelper.addFourItems(itemsList5, "contend", "mention", "compensate", "prism"));
         String randomChoice5 = (String) ListUtils.randomItem(itemsList5, new Random());
         PrintStream out = System.out;
         // The int returned here becomes the left operand of the calculation.
         int result0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomChoice5, out, 100);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
 
         // Throws ArithmeticException when second is 0.
         int result1 = result0 * second - result0 / second;
@@ -280,7 +280,7 @@ public class NoiseGenerator2 {
 
         for (int index0 = 0; index0 < 78; ++index0) {
         }
-        ArrayList<String> itemsList1 = e.p("spherical", "confine", "dismiss", "receipt", "stiffness");
+        ArrayList<String> itemsList1 = SharedHelpers.newArrayList("spherical", "confine", "dismiss", "receipt", "stiffness");
         // The extra item is added before the shuffle.
         ListUtils.shuffle(itemsList1, ListUtils.addItem("empirical", itemsList1));
         String randomChoice1 = (String) ListUtils.randomItem(itemsList1, new Random());
@@ -299,7 +299,7 @@ public class NoiseGenerator2 {
         String randomChoice2 = (String) ListUtils.randomItem(itemsList2, new Random());
         PrintStream out = System.out;
         int result0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomChoice2, out, 58);
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
 
         String message4 = "tropical";
         String message5 = "censor shade symphony bride cling bizarre";
@@ -332,7 +332,7 @@ public class NoiseGenerator2 {
         Calendar instance1 = Calendar.getInstance();
         String formatted1 = ListUtils.setFieldAndCreateFormat(instance1, 5, ListUtils.setFieldAndRandomDay(instance1, 2, ListUtils.randomizeYear(18, 1970, instance1, 1, 12), 28, 1), "yyyy-MM-dd").format(instance1.getTime());
         int result0 = ListUtils.printJoinedAndRandomInt(77, "vector", formatted1, "electronics");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
 
         int result1 = result0 * second - result0 / second;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
@@ -355,8 +355,8 @@ public class NoiseGenerator2 {
     public void printStatusReport() {
         for (int index0 = 0; index0 < 6; ++index0) {
         }
-        int first = e.d(145);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(132);
 
         int result0 = first * second - first / second;
         ListUtils.printResult(result0, System.out, "Useless calculation: ");
@@ -379,7 +379,7 @@ public class NoiseGenerator2 {
         String formatted5 = ListUtils.setFieldAndCreateFormat(instance5, 5, ListUtils.setFieldAndRandomDay(instance5, 2, ListUtils.randomizeYear(32, 1970, instance5, 1, 12), 28, 1), "yyyy-MM-dd").format(instance5.getTime());
         // The formatted date is one of the candidate items, so it may be the item printed.
         ArrayList<String> itemsList5 = ListUtils.createList("initial", formatted5, "assimilate", "elegant", "species");
-        e.z(itemsList5, "Christian", "isolate", "coke", "walnut");
+        SharedHelpers.addAll(itemsList5, "Christian", "isolate", "coke", "walnut");
         ListUtils.shuffle(itemsList5, ListUtils.addThreeItems(itemsList5, "shortcut", "deduction", "yield"));
         String randomChoice5 = (String) ListUtils.randomItem(itemsList5, new Random());
         PrintStream out = System.out;
@@ -392,13 +392,13 @@ public class NoiseGenerator2 {
     public Date buildPriceDate() {
         for (int index0 = 0; index0 < 73; ++index0) {
         }
-        ArrayList<String> itemsList1 = e.p("jungle", "Jupiter", "exaggerate", "privileged", "slight");
+        ArrayList<String> itemsList1 = SharedHelpers.newArrayList("jungle", "Jupiter", "exaggerate", "privileged", "slight");
         ListUtils.shuffle(itemsList1, LogHelper.addFourItems(itemsList1, "poetry", "whereby", "insignificant", "immigrant"));
         String randomChoice1 = (String) ListUtils.randomItem(itemsList1, new Random());
         PrintStream out = System.out;
-        // The returned int is the left operand, so a zero from e.d(183) would throw on division.
+        // The returned int is the left operand, so a zero from SharedHelpers.randomInt(183) would throw on division.
         int result0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomChoice1, out, 149);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
 
         int result1 = result0 * second - result0 / second;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
@@ -426,7 +426,7 @@ public class NoiseGenerator2 {
      * calculation.
      */
     public String getInasmuchLabel() {
-        ArrayList<String> itemsList0 = e.p("abnormally", "bump", "counselor", "decidedly", "diplomatic");
+        ArrayList<String> itemsList0 = SharedHelpers.newArrayList("abnormally", "bump", "counselor", "decidedly", "diplomatic");
         ListUtils.shuffle(itemsList0, LogHelper.addFourItems(itemsList0, "terrify", "dentist", "absolutely", "antenna"));
         String randomChoice0 = (String) ListUtils.randomItem(itemsList0, new Random());
         PrintStream out = System.out;
@@ -443,8 +443,8 @@ public class NoiseGenerator2 {
             String message3 = "handout undecided cafeteria forecast nun accurate provoke drift fascinate needle wag jewellery prevail shipbuilding";
             System.out.println(message3);
         }
-        int first = e.d(109);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(172);
 
         String message6 = "Useless calculation: ";
         int result0 = first * second - first / second;
@@ -463,7 +463,7 @@ public class NoiseGenerator2 {
      */
     public void printCalendarList() {
         int first = ListUtils.printAndRandomInt(165, System.out, "refinery bug kinetic personality");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
 
         String message5 = "Useless calculation: ";
         int result0 = first * second - first / second;
@@ -475,7 +475,7 @@ public class NoiseGenerator2 {
 
         for (int index6 = 0; index6 < 9; ++index6) {
         }
-        ArrayList<String> itemsList6 = e.p("tribute", "reveal", "oppose", "missionary", "ferry");
+        ArrayList<String> itemsList6 = SharedHelpers.newArrayList("tribute", "reveal", "oppose", "missionary", "ferry");
         ListUtils.shuffle(itemsList6, new Random());
         String randomChoice6 = (String) ListUtils.randomItem(itemsList6, new Random());
         PrintStream out = System.out;
@@ -487,7 +487,7 @@ public class NoiseGenerator2 {
      */
     public void runUselessCalculation() {
         int first = ListUtils.printAndRandomInt(75, System.out, "allied tack enlighten feel audience generosity flannel");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
 
         String message5 = "Useless calculation: ";
         // If second is 0, ArithmeticException is thrown before anything is printed for the result.
@@ -502,8 +502,8 @@ public class NoiseGenerator2 {
      * branches.
      */
     public void printOrderedList() {
-        ArrayList<String> itemsList0 = e.p("recipe", "delegate", "theatre", "propagation", "purify");
-        e.z(itemsList0, "ordinarily", "discipline", "prevention", "derivation");
+        ArrayList<String> itemsList0 = SharedHelpers.newArrayList("recipe", "delegate", "theatre", "propagation", "purify");
+        SharedHelpers.addAll(itemsList0, "ordinarily", "discipline", "prevention", "derivation");
         ListUtils.shuffle(itemsList0, ListUtils.addItem("jewellery", itemsList0));
         String randomChoice0 = (String) ListUtils.randomItem(itemsList0, new Random());
         PrintStream out = System.out;
@@ -558,7 +558,7 @@ public class NoiseGenerator2 {
         Calendar instance1 = Calendar.getInstance();
         String formatted1 = ListUtils.setFieldAndCreateFormat(instance1, 5, ListUtils.setFieldAndRandomDay(instance1, 2, ListUtils.randomizeYear(50, 1970, instance1, 1, 12), 28, 1), "yyyy-MM-dd").format(instance1.getTime());
         int result0 = ListUtils.printJoinedAndRandomInt(52, "dove", formatted1, "scarcity");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
 
         String message3 = "Useless calculation: ";
         int result1 = result0 * second - result0 / second;
@@ -569,7 +569,7 @@ public class NoiseGenerator2 {
 
         for (int index5 = 0; index5 < 57; ++index5) {
         }
-        ArrayList<String> itemsList5 = e.p("detect", "cubic", "impart", "Jesus", "hurrah");
+        ArrayList<String> itemsList5 = SharedHelpers.newArrayList("detect", "cubic", "impart", "Jesus", "hurrah");
         ListUtils.shuffle(itemsList5, ListUtils.addThreeItems(itemsList5, "prompt", "privileged", "fatigue"));
         String randomChoice5 = (String) ListUtils.randomItem(itemsList5, new Random());
         PrintStream out = System.out;
@@ -583,8 +583,8 @@ public class NoiseGenerator2 {
      * Prints a random item, a clock-dependent message, a formatted random date and a closing line.
      */
     public void printRandomStatus() {
-        ArrayList<String> itemsList0 = e.p("fake", "Roman", "irrigation", "indoor", "alert");
-        e.z(itemsList0, "consult", "precision", "retailer", "entry");
+        ArrayList<String> itemsList0 = SharedHelpers.newArrayList("fake", "Roman", "irrigation", "indoor", "alert");
+        SharedHelpers.addAll(itemsList0, "consult", "precision", "retailer", "entry");
         ListUtils.shuffle(itemsList0, ListUtils.addTwoItems(itemsList0, "report", "strive"));
         String randomChoice0 = (String) ListUtils.randomItem(itemsList0, new Random());
         PrintStream out = System.out;
@@ -616,7 +616,7 @@ public class NoiseGenerator2 {
         String randomItem = (String) ListUtils.randomItem(list0, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 76);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         int result2 = first * second - first / second;
         // The calendar from this call is the one mutated and formatted next.
         Calendar controlTime9 = LogHelper.printResultAndGetCalendar(result2, System.out, "Useless calculation: ");
@@ -643,7 +643,7 @@ public class NoiseGenerator2 {
      * Prints a random item, a clock-dependent message, then a random date.
      */
     public void printRandomOrder() {
-        ArrayList<String> itemsList0 = e.p("mitten", "gown", "legend", "oar", "throne");
+        ArrayList<String> itemsList0 = SharedHelpers.newArrayList("mitten", "gown", "legend", "oar", "throne");
         ListUtils.shuffle(itemsList0, ListUtils.addItem("reluctance", itemsList0));
         String randomChoice = (String) ListUtils.randomItem(itemsList0, new Random());
         PrintStream out = System.out;
@@ -686,8 +686,8 @@ public class NoiseGenerator2 {
      */
     public void printInspirationDate() {
 
-        int first = e.d(90);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(198);
         // Integer division, for example 90 / 198 would give 0, so the result would equal the
         // product.
         int result2 = first * second - first / second;
@@ -721,7 +721,7 @@ public class NoiseGenerator2 {
         for (int noiseLoopIndex3 = 0; noiseLoopIndex3 < 40; noiseLoopIndex3++) {
         }
 
-        ArrayList<String> itemsList4 = e.p("positive", "sophisticated", "shadowy", "lobby", "merit");
+        ArrayList<String> itemsList4 = SharedHelpers.newArrayList("positive", "sophisticated", "shadowy", "lobby", "merit");
         ListUtils.shuffle(itemsList4, new Random());
         String randomChoice = (String) ListUtils.randomItem(itemsList4, new Random());
         PrintStream out = System.out;
@@ -785,7 +785,7 @@ public class NoiseGenerator2 {
         Calendar instance5 = Calendar.getInstance();
         String formatted12 = ListUtils.setFieldAndCreateFormat(instance5, 5, ListUtils.setFieldAndRandomDay(instance5, 2, ListUtils.randomizeYear(23, 1970, instance5, 1, 12), 28, 1), "yyyy-MM-dd").format(instance5.getTime());
         int result13 = ListUtils.printJoinedAndRandomInt(66, "muscular", formatted12, "permanent");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // Throws ArithmeticException if second is 0.
         int result15 = result13 * second - result13 / second;
         ListUtils.printResult(result15, System.out, "Useless calculation: ");

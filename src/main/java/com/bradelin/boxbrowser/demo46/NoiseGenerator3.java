@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class NoiseGenerator3 {
      * The args array is never read.
      */
     public static void printCalculationAndRandomItem(String[] args) {
-        int first = e.d(177);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(96);
         // Integer division truncates toward zero, and the product wraps on int overflow. For
         // example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,7 +70,7 @@ public class NoiseGenerator3 {
      */
     public static void printCalculationWithDelay(String[] args) {
         int first = ListUtils.printAndRandomInt(21, System.out, "extra deprive indignation question outsource");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("migration gap");
     }
@@ -95,7 +95,7 @@ public class NoiseGenerator3 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pursuit");
         int first = ListUtils.printAndRandomInt(16, System.out, "tempting preside");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("undertaking interact herd worldly neglect shrill impair underrepresented");
     }
@@ -106,8 +106,8 @@ public class NoiseGenerator3 {
     public String checkElapsedAndFormatDate() {
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(44);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(93);
         long timestamp = ListUtils.printLabeledGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The timestamp comes back from the print helper, so this compares against a time taken
         // after the calculation line was printed.
@@ -140,11 +140,11 @@ public class NoiseGenerator3 {
             System.out.println("definite");
         }
         // The shuffle and the pick each get their own unseeded Random.
-        ArrayList list = e.p("qualify", "germ", "decline", "subsequently", "clutch");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "germ", "decline", "subsequently", "clutch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         // The calendar used for the date line comes from this helper, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printLabeledGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -154,8 +154,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculationThenThrow() {
-        int first = e.d(134);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printLabeledWithTag(first * second - first / second, System.out, "Useless calculation: ", "forthcoming",
                 "confidence muse skyrocket partition absolutely nest");
         for (int i = 0; i < 56; i++) {
@@ -189,8 +189,8 @@ public class NoiseGenerator3 {
      * shuffle, so the pick draws from ten entries.
      */
     public void shuffleThenThrow() {
-        ArrayList list = e.p("infect", "violent", "proper", "consent", "symmetry");
-        e.z(list, "disgrace", "decimal", "linger", "guarantee");
+        ArrayList list = SharedHelpers.newArrayList("infect", "violent", "proper", "consent", "symmetry");
+        SharedHelpers.addAll(list, "disgrace", "decimal", "linger", "guarantee");
         // addAndRandom runs before shuffle, because it is an argument, so the added item takes
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("pneumatic", list));
@@ -201,8 +201,8 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime()), "organic");
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(181);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(98);
         long timestamp = ListUtils.printLabeledGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rare repel bump fraction recognition biochemistry flee dismay");
@@ -221,8 +221,8 @@ public class NoiseGenerator3 {
     }
 
     public void reportTimeStatus() {
-        int first = e.d(88);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printLabeledWithTag(first * second - first / second, System.out, "Useless calculation: ", "spot",
                 "currently youngster exploration engage dissolve cheat coordinate underestimate complicated suppress");
         System.out.println("sideways granite productivity mingle");
@@ -239,8 +239,8 @@ public class NoiseGenerator3 {
     }
 
     public String printCalculationResult() {
-        int first = e.d(159);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         String result = "prudent";
         return result;
@@ -266,8 +266,8 @@ public class NoiseGenerator3 {
     public String runCalculationWithTag() {
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(121);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         String result = "hail";
         return result;
@@ -337,7 +337,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.newStringList("resident",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confess", "displace", "devour");
-        e.z(list, "organic", "enhance", "productivity", "unlimited");
+        SharedHelpers.addAll(list, "organic", "enhance", "productivity", "unlimited");
         // The three extra items are added by the argument call before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "willow", "fatigue", "experimentally"));
         PrintStream out = System.out;
@@ -356,11 +356,11 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 15; i++) {
         }
         // The first operand comes from a logging helper with bound 118, and the second from
-        // e.d(112).
+        // SharedHelpers.randomInt(112).
         int first = ListUtils.logRandomInt(118, "feminine", "instantaneous dominant misfortune singular orbit");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ArrayList list = ListUtils.printLabeledNewList(first * second - first / second, System.out, "Useless calculation: ", "bearing", "makeup");
-        e.z(list, "classify", "formal", "opponent", "outnumber");
+        SharedHelpers.addAll(list, "classify", "formal", "opponent", "outnumber");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "battle", "bizarre"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -385,11 +385,11 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.newStringList("inheritance",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enviable", "incapable", "aerospace");
-        e.z(list, "inherent", "diverse", "bipartisan", "doubtless");
+        SharedHelpers.addAll(list, "inherent", "diverse", "bipartisan", "doubtless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "emission", "legend"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 168);
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         String result = "tower";
         return result;
@@ -403,7 +403,7 @@ public class NoiseGenerator3 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expire", "toss",
                 "vault esteem crew similarity influential subsequent worship tempting").nextInt(39);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // The subtraction uses truncating integer division. For example, picked 38 and 5 give 190
         // - 7 = 183.
         long timestamp = ListUtils.printLabeledGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -443,7 +443,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.newStringList("validity",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cloak", "chew", "deficient");
-        e.z(list, "modify", "pants", "prior", "destiny");
+        SharedHelpers.addAll(list, "modify", "pants", "prior", "destiny");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inevitable", "disorder", "hypothesis"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "resident",
@@ -465,7 +465,7 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime()), "alternative", "spot", "move puppy recruit mechanism");
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList list = e.p("trace", "global", "criminal", "fixture", "impartial");
+        ArrayList list = SharedHelpers.newArrayList("trace", "global", "criminal", "fixture", "impartial");
         // "trace" is already in the list, so after this call it appears twice and has a higher
         // chance of being picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "trace", "induce"));
@@ -478,7 +478,7 @@ public class NoiseGenerator3 {
     public void printListAndCalculation() {
         ArrayList list = LogHelper.printThenTripleList(System.out, "ingredient reject presentation dove", "sanitation",
                 "experimentation global accessory", "assessment");
-        e.z(list, "illustrate", "acquaint", "flexible", "amateur");
+        SharedHelpers.addAll(list, "illustrate", "acquaint", "flexible", "amateur");
         ListUtils.shuffle(list, ListUtils.addAndRandom("insufficient", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -489,7 +489,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.logDateRandomInt(180, "erupt",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complication");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -520,7 +520,7 @@ public class NoiseGenerator3 {
     }
 
     public String printShuffledItem() {
-        ArrayList list = e.p("transition", "erupt", "underrepresented", "deliver", "bridle");
+        ArrayList list = SharedHelpers.newArrayList("transition", "erupt", "underrepresented", "deliver", "bridle");
         ListUtils.shuffle(list, ListUtils.addAndRandom("repel", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -544,7 +544,7 @@ public class NoiseGenerator3 {
         int picked = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "legislation", "manuscript violate decimal prevalence frustrate prey ham introduce reliable")
                 .nextInt(137);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -574,7 +574,7 @@ public class NoiseGenerator3 {
      */
     public String runVirginCalculation() {
         int first = ListUtils.printAndRandomInt(86, System.out, "virgin garment printer eligible strive");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printLabeledWithTag(first * second - first / second, System.out, "Useless calculation: ", "transverse", "embody vocabulary wardrobe wade");
         String result = "recipe";
         return result;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class NoiseGenerator4 {
     public static void printListAndCalculation(String[] args) {
-        int first = e.d(162);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(67);
         // The expression uses int arithmetic. The product can overflow and wrap silently, and the
         // division truncates toward zero. If second is 0, this throws ArithmeticException.
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
@@ -34,8 +34,8 @@ public class NoiseGenerator4 {
         System.out.println("spokesman");
     }
     public static void shuffleAndPrintWord(String[] args) {
-        ArrayList wordList = e.p("conspicuous", "sincerity", "ongoing", "universally", "array");
-        e.z(wordList, "ballet", "virtually", "echo", "density");
+        ArrayList wordList = SharedHelpers.newArrayList("conspicuous", "sincerity", "ongoing", "universally", "array");
+        SharedHelpers.addAll(wordList, "ballet", "virtually", "echo", "density");
         // The shuffle source is the result of ListUtils.t applied to the list itself, not a fresh
         // Random.
         ListUtils.A(wordList, ListUtils.t("maturity", wordList));
@@ -44,15 +44,15 @@ public class NoiseGenerator4 {
         System.out.println("lever replacement champion ingenuity");
     }
     public static void printWordAndCalculation(String[] args) {
-        ArrayList wordList = e.p("documentary", "fixture", "suspicious", "log", "cropland");
+        ArrayList wordList = SharedHelpers.newArrayList("documentary", "fixture", "suspicious", "log", "cropland");
         ListUtils.A(wordList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
         int first = ListUtils.c(171, "hindrance", "receptionist merit usage wither");
-        int second = e.d(74);
-        // The first operand comes from ListUtils.c rather than e.d. The same int rules apply:
+        int second = SharedHelpers.randomInt(74);
+        // The first operand comes from ListUtils.c rather than SharedHelpers.randomInt. The same int rules apply:
         // wrapping on overflow, truncating division, and ArithmeticException when second is 0.
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("row net approach flake hydrocarbon sham");
@@ -64,8 +64,8 @@ public class NoiseGenerator4 {
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, "proximately", "aptly");
         int rand = 59;
         while (rand > 0) { rand--; }
-        int first = e.d(15);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("capable substance overwhelm monarch normalization fake");
     }
@@ -107,10 +107,10 @@ public class NoiseGenerator4 {
     public String runUselessCalculation() {
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(59);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(125);
         // In the int expression, first / second truncates. For example, 59 * 125 - 59 / 125 would
-        // be 7375 - 0, but only if e.d returned its argument unchanged.
+        // be 7375 - 0, but only if SharedHelpers.randomInt returned its argument unchanged.
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         return "burden";
     }
@@ -139,7 +139,7 @@ public class NoiseGenerator4 {
         };
     }
     public void printItemThenThrow() {
-        ArrayList wordList = e.p("derivation", "spherical", "visa", "assault", "perfect");
+        ArrayList wordList = SharedHelpers.newArrayList("derivation", "spherical", "visa", "assault", "perfect");
         // The shuffle source is produced by ListUtils.v from this same list and two extra words.
         ListUtils.A(wordList, ListUtils.v(wordList, "unified", "cape"));
         PrintStream out = System.out;
@@ -156,7 +156,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 56; i++) {
         }
         int first = ListUtils.b(25, System.out, "estate motel incompatibility");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // This uses ListUtils.y instead of x, with two extra string arguments. A zero second
         // operand still throws ArithmeticException before the call is made.
         ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "commission", "underlying");
@@ -165,8 +165,8 @@ public class NoiseGenerator4 {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void runMixedDemo() {
-        int first = e.d(193);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(192);
         // The calculation result goes to LogHelper.o, which also supplies the Calendar used for
         // the date below.
         Calendar calendar = LogHelper.o(first * second - first / second, System.out, "Useless calculation: ", "vault", "reel extent executive address bound deposit exceptional crab accidentally mighty");
@@ -184,16 +184,16 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("producer convey defy initial");
         };
-        ArrayList wordList = e.p("mechanics", "homogeneous", "indefinite", "embroidery", "buck");
-        e.z(wordList, "recommend", "theorem", "interpret", "abbreviation");
+        ArrayList wordList = SharedHelpers.newArrayList("mechanics", "homogeneous", "indefinite", "embroidery", "buck");
+        SharedHelpers.addAll(wordList, "recommend", "theorem", "interpret", "abbreviation");
         ListUtils.A(wordList, ListUtils.v(wordList, "section", "respectable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         System.out.println("magnet");
     }
     public void printDateDeadlineStatus() {
-        ArrayList wordList = e.p("productivity", "whisker", "adverse", "instantaneous", "frequency");
-        e.z(wordList, "jog", "correlation", "disturbance", "duke");
+        ArrayList wordList = SharedHelpers.newArrayList("productivity", "whisker", "adverse", "instantaneous", "frequency");
+        SharedHelpers.addAll(wordList, "jog", "correlation", "disturbance", "duke");
         ListUtils.A(wordList, ListUtils.v(wordList, "undertaking", "discipline"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
@@ -220,7 +220,7 @@ public class NoiseGenerator4 {
         for (float val: new float[]{86, 136, 186, 19}) {
         }
         ArrayList wordList = LogHelper.m("underlying", "discourse ideally specialist wrestle tiresome refine intelligent", "battle", "primitive", "politics");
-        e.z(wordList, "predominant", "optimism", "tease", "blueprint");
+        SharedHelpers.addAll(wordList, "predominant", "optimism", "tease", "blueprint");
         ListUtils.A(wordList, ListUtils.t("summon", wordList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
@@ -255,15 +255,15 @@ public class NoiseGenerator4 {
         // The formatted date string is passed into ListUtils.d. The integer it returns becomes the
         // first operand of the calculation below.
         int first = ListUtils.d(137, "sign", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majority");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         Log.d("aviation", "bureaucracy procedure scare trolley pamphlet vigorous breed overturn nominate");
     }
     public void calculateAndThrow() {
-        int first = e.d(72);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -300,15 +300,15 @@ public class NoiseGenerator4 {
         };
         for (short mhz: new short[]{45, 18, 67, 38, 8, 66, 170, 155, 104, 60, 59, 159, 7, 184, 194, 117, 128, 105, 133, 3, 15, 148, 194, 118, 189, 29}) {
         }
-        int first = e.d(69);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string is inserted as the second list element, so it can be the item
         // picked at random below.
         ArrayList wordList = ListUtils.p("watt", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "romance", "mask", "spacious");
-        e.z(wordList, "profound", "fill", "simplicity", "precedent");
+        SharedHelpers.addAll(wordList, "profound", "fill", "simplicity", "precedent");
         // The shuffle source comes from ListUtils.w with three extra words. The list already
-        // includes the date string and the four words added by e.z.
+        // includes the date string and the four words added by SharedHelpers.addAll.
         ListUtils.A(wordList, ListUtils.w(wordList, "household", "affection", "reliable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
@@ -317,8 +317,8 @@ public class NoiseGenerator4 {
     public String shuffleAndPickWord() {
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList wordList = e.p("unstable", "souvenir", "anniversary", "irony", "classic");
-        e.z(wordList, "fraction", "watchful", "prescription", "line");
+        ArrayList wordList = SharedHelpers.newArrayList("unstable", "souvenir", "anniversary", "irony", "classic");
+        SharedHelpers.addAll(wordList, "fraction", "watchful", "prescription", "line");
         ListUtils.A(wordList, ListUtils.v(wordList, "cereal", "gorgeous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
@@ -351,13 +351,13 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("prevention affirm reproduction");
         };
-        ArrayList wordList = e.p("nun", "glamorous", "comparable", "cooperative", "linger");
+        ArrayList wordList = SharedHelpers.newArrayList("nun", "glamorous", "comparable", "cooperative", "linger");
         ListUtils.A(wordList, ListUtils.t("lawsuit", wordList));
         PrintStream out = System.out;
         // The first operand is whatever ListUtils.e returns after printing the picked item. That
         // ties the calculation to the print step.
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 80);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "bump", "passport competent");
         for (int i = 0; i < 81; i++) {
         }
@@ -367,7 +367,7 @@ public class NoiseGenerator4 {
     }
     public Date calculateAndReturnDate() {
         int first = ListUtils.c(172, "violent", "coastal pessimistic deny privileged tensile sew vault invasion");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // The returned Date is the one produced by ListUtils.r from the calculated value. No clock
         // reading is taken here.
         return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
@@ -405,7 +405,7 @@ public class NoiseGenerator4 {
         ListUtils.A(wordList, ListUtils.w(wordList, "banker", "diversion", "indoor"));
         PrintStream out = System.out;
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 84);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("resemblance");
         Calendar calendar = Calendar.getInstance();
@@ -426,11 +426,11 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("studio rapture determine");
         };
-        ArrayList wordList = e.p("pave", "commitment", "undocumented", "unfold", "gradient");
+        ArrayList wordList = SharedHelpers.newArrayList("pave", "commitment", "undocumented", "unfold", "gradient");
         ListUtils.A(wordList, ListUtils.w(wordList, "set", "stroll", "maturity"));
         PrintStream out = System.out;
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 75);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // The Date returned here comes from ListUtils.r. The earlier date string only goes to the
         // log.
         return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");

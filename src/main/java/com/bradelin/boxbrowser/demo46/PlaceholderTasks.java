@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class PlaceholderTasks {
         // In the result, a / b is integer division: with a = 6 and b = 4 this gives 6*4 - 6/4 = 24
         // - 1 = 23. If b is 0 it throws ArithmeticException, and a large product wraps around
         // silently.
-        int a = e.d(111);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(38);
         int result = a * b - a / b;
         long endTime = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
         // The system clock can be moved backwards, so "now" can read earlier than endTime. Each of
@@ -98,8 +98,8 @@ public class PlaceholderTasks {
     public void shuffleListAndPrint() {
         System.out.println("illuminate circulation reptile faultless confrontational regularity insurer degrade deficient Automatically");
         for (int i = 0; i < 72; ++i) {}
-        final int m = e.d(166);
-        final int n = e.d(148);
+        final int m = SharedHelpers.randomInt(166);
+        final int n = SharedHelpers.randomInt(148);
         // Same integer arithmetic as in runMixedDemo. The truncating division term can be 0 when m
         // < n, leaving just m * n.
         final long endTime = ListUtils.printCalcTime(m * n - m / n, System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class PlaceholderTasks {
         // The list is built first, then extended, then shuffled. The shuffle and the random pick
         // therefore cover the appended items too.
         final ArrayList someList = LogHelper.listOfFive("humidity", "interactive polymer crisis favor twist vital influential undermine sorrowful capital", "evolve", "contention", "conventional");
-        e.z(someList, "tragedy", "migration", "standardize", "extinction");
+        SharedHelpers.addAll(someList, "tragedy", "migration", "standardize", "extinction");
         // The Random passed to shuffle comes from the call that also receives the list. That
         // call's arguments are evaluated before shuffle runs.
         ListUtils.shuffle(someList, ListUtils.addThreeGetRandom(someList, "merciful", "misled", "quantify"));
@@ -127,7 +127,7 @@ public class PlaceholderTasks {
     }
     
     public void printTimeStatus() {
-        final ArrayList someList = e.p("peer", "quench", "troop", "hitherto", "gap");
+        final ArrayList someList = SharedHelpers.newArrayList("peer", "quench", "troop", "hitherto", "gap");
         ListUtils.shuffle(someList, LogHelper.addFourGetRandom(someList, "oppose", "way", "gust", "documentary"));
         final PrintStream out = System.out;
         // endTime comes from the same call that prints the picked item. The comparisons below
@@ -210,7 +210,7 @@ public class PlaceholderTasks {
         final Calendar someDate = Calendar.getInstance();
         LogHelper.logDate("sideways", ListUtils.setDayAndFormat(someDate, 5, ListUtils.setMonthField(someDate, 2, ListUtils.setYearField(50, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime()), "reproduce");
         final ArrayList someList = ListUtils.printAndListOf(System.out, "deliberate opponent dynamo literary axis dry stabilize perish", "drastic", "rate", "privileged");
-        e.z(someList, "assassinate", "acutely", "whisker", "activate");
+        SharedHelpers.addAll(someList, "assassinate", "acutely", "whisker", "activate");
         ListUtils.shuffle(someList, LogHelper.addFourGetRandom(someList, "deepen", "accessory", "alternatively", "muse"));
         final PrintStream out = System.out;
         // The cast applies to the randomly picked element. The list holds only String literals, so
@@ -239,15 +239,15 @@ public class PlaceholderTasks {
     }
     
     public void shuffleCalcList() {
-        // m comes from a call given 166, and n from e.d(76). The same truncating formula applies,
+        // m comes from a call given 166, and n from SharedHelpers.randomInt(76). The same truncating formula applies,
         // so n of 0 would throw.
         final int m = ListUtils.printMessageRandomInt(166, System.out, "thrilling");
-        final int n = e.d(76);
+        final int n = SharedHelpers.randomInt(76);
         final int result = m * n - m / n;
         final ArrayList someList = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "integral", "bias predecessor owe excess virtually vicious");
-        e.z(someList, "unemployment", "tribute", "theatre", "bronze");
-        e.z(someList, "assimilate", "provision", "hasty", "cautious");
-        // Elements from both e.z calls above are in the list before it is shuffled.
+        SharedHelpers.addAll(someList, "unemployment", "tribute", "theatre", "bronze");
+        SharedHelpers.addAll(someList, "assimilate", "provision", "hasty", "cautious");
+        // Elements from both SharedHelpers.addAll calls above are in the list before it is shuffled.
         ListUtils.shuffle(someList, ListUtils.addOneGetRandom("gigantic", someList));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -274,7 +274,7 @@ public class PlaceholderTasks {
     }
     
     public void shuffleAndPrintList() {
-        final ArrayList someList = e.p("stockbroker", "presumably", "enviable", "mortality", "forge");
+        final ArrayList someList = SharedHelpers.newArrayList("stockbroker", "presumably", "enviable", "mortality", "forge");
         ListUtils.shuffle(someList, ListUtils.addThreeGetRandom(someList, "hostage", "productivity", "reap"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -301,7 +301,7 @@ public class PlaceholderTasks {
         final Calendar someDate = Calendar.getInstance();
         LogHelper.logDate("vitamin", ListUtils.setDayAndFormat(someDate, 5, ListUtils.setMonthField(someDate, 2, ListUtils.setYearField(25, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime()), "circulation");
         final int m = ListUtils.printMessageRandomInt(195, System.out, "outcome propagate ordinarily royalty disturbance scratch electronics Christian pitch");
-        final int n = e.d(134);
+        final int n = SharedHelpers.randomInt(134);
         // With m = 10 and n = 3 this gives 30 - 3 = 27. Int overflow wraps instead of failing.
         final int result = m * n - m / n;
         ListUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "barrier", "mechanism");
@@ -321,12 +321,12 @@ public class PlaceholderTasks {
      * return value.
      */
     public String printListAndCalc() {
-        final ArrayList someList = e.p("endure", "desperate", "charm", "solar", "resident");
+        final ArrayList someList = SharedHelpers.newArrayList("endure", "desperate", "charm", "solar", "resident");
         ListUtils.shuffle(someList, ListUtils.addThreeGetRandom(someList, "willow", "intelligent", "burner"));
         final PrintStream out = System.out;
         // n is obtained together with printing the picked item. That call also receives 180.
         final int n = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out, 180);
-        final int m = e.d(74);
+        final int m = SharedHelpers.randomInt(74);
         final int result = n * m - n / m;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("array turbulence inspire therein paralyse complicated electrode dedicate splash");
@@ -353,10 +353,10 @@ public class PlaceholderTasks {
     public String buildCalendarReport() {
         for (int i = 0; i < 27; ++i) {
         }
-        final int m = e.d(40);
-        final int n = e.d(69);
+        final int m = SharedHelpers.randomInt(40);
+        final int n = SharedHelpers.randomInt(69);
         final ArrayList someList = ListUtils.printCalcAndPair(m * n - m / n, System.out, "Useless calculation: ", "disservice", "fake");
-        e.z(someList, "reveal", "perception", "capacitor", "edit");
+        SharedHelpers.addAll(someList, "reveal", "perception", "capacitor", "edit");
         ListUtils.shuffle(someList, ListUtils.addTwoGetRandom(someList, "resolute", "drastically"));
         final PrintStream out = System.out;
         final Calendar someDate = LogHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out, "magistrate", "astonishment prophet matter unprecedented veto inject sew");
@@ -388,10 +388,10 @@ public class PlaceholderTasks {
         }
         final Calendar someDate = Calendar.getInstance();
         LogHelper.logDate("denationalize", ListUtils.setDayAndFormat(someDate, 5, ListUtils.setMonthField(someDate, 2, ListUtils.setYearField(49, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime()), "virgin");
-        // m comes from LogHelper.printAndInt given 58. If e.d(163) returns 0, the division below
+        // m comes from LogHelper.printAndInt given 58. If SharedHelpers.randomInt(163) returns 0, the division below
         // throws.
         final int m = LogHelper.printAndInt(58, System.out, "entrepreneurship novelty inevitable equation reflect replace literacy", "justified", "incur dismiss helicopter fluctuate pattern bachelor criminal prolonged");
-        final int n = e.d(163);
+        final int n = SharedHelpers.randomInt(163);
         final int result = m * n - m / n;
         return ListUtils.printCalcDate(result, System.out, "Useless calculation: ");
     }
@@ -400,8 +400,8 @@ public class PlaceholderTasks {
      * Always returns "woodpecker" once all prints and the shuffle complete.
      */
     public String runTimeAndDateReport() {
-        final int m = e.d(90);
-        final int n = e.d(153);
+        final int m = SharedHelpers.randomInt(90);
+        final int n = SharedHelpers.randomInt(153);
         final int result = m * n - m / n;
         final long endTime = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -419,7 +419,7 @@ public class PlaceholderTasks {
         final Calendar someDate = Calendar.getInstance();
         LogHelper.logDate("tension", ListUtils.setDayAndFormat(someDate, 5, ListUtils.setMonthField(someDate, 2, ListUtils.setYearField(23, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime()), "incense");
         final ArrayList someList = ListUtils.printAndListOf(System.out, "facilitate", "peel", "restructure", "support");
-        e.z(someList, "vocation", "shrill", "merit", "concrete");
+        SharedHelpers.addAll(someList, "vocation", "shrill", "merit", "concrete");
         ListUtils.shuffle(someList, ListUtils.addThreeGetRandom(someList, "standardize", "firmness", "humanistic"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -451,7 +451,7 @@ public class PlaceholderTasks {
         final Random random = LogHelper.logDateRandom("miniature", ListUtils.setDayAndFormat(someDate, 5, ListUtils.setMonthField(someDate, 2, ListUtils.setYearField(45, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime()), "abolish", "balcony", "distribution infinity mature thereof");
         // nextInt(110) yields 0 through 109 inclusive, so someInt may be 0, making the result 0.
         final int someInt = random.nextInt(110);
-        final int m = e.d(84);
+        final int m = SharedHelpers.randomInt(84);
         final int result = someInt * m - someInt / m;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -461,10 +461,10 @@ public class PlaceholderTasks {
         // n is produced by the call that logs the date. The date pipeline completes before that
         // call runs.
         final int n = ListUtils.logDateRandomInt(39, "temptation", ListUtils.setDayAndFormat(someDate, 5, ListUtils.setMonthField(someDate, 2, ListUtils.setYearField(25, 1970, someDate, 1, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime()), "bias");
-        final int m = e.d(112);
+        final int m = SharedHelpers.randomInt(112);
         final int result2 = n * m - n / m;
         final ArrayList someList = ListUtils.printCalcAndPair(result2, System.out, "Useless calculation: ", "subsequent", "dolphin");
-        e.z(someList, "inspiration", "induction", "tragedy", "confront");
+        SharedHelpers.addAll(someList, "inspiration", "induction", "tragedy", "confront");
         ListUtils.shuffle(someList, LogHelper.addFourGetRandom(someList, "inherit", "residual", "complement", "bother"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -504,8 +504,8 @@ public class PlaceholderTasks {
      * from, and the time check follows that pick.
      */
     public void printDelayedMessage() {
-        final int m = e.d(29);
-        final int n = e.d(167);
+        final int m = SharedHelpers.randomInt(29);
+        final int n = SharedHelpers.randomInt(167);
         final int result = m * n - m / n;
         ListUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "displace", "nun track");
         for (int i = 0; i < 78; ++i) {
@@ -533,7 +533,7 @@ public class PlaceholderTasks {
         // m comes from a call given 128. The product and truncating division follow the same rule
         // as above.
         final int m = ListUtils.logRandomInt(128, "scout", "shameful value doctrine hesitate degrade grip prospect soy detach defect");
-        final int n = e.d(77);
+        final int n = SharedHelpers.randomInt(77);
         final int result = m * n - m / n;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class PlaceholderWork {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void pickRandomAndCalculate(String[] args) {
-        ArrayList list = e.p("dismiss", "value", "censor", "deem", "inspector");
+        ArrayList list = SharedHelpers.newArrayList("dismiss", "value", "censor", "deem", "inspector");
         // The helper's Random is created after the two extra words are added, so the shuffle
         // covers seven entries, not five.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "breakthrough", "kidnap"));
@@ -50,10 +50,10 @@ public class PlaceholderWork {
         for (int i = 0; i < 15; i++) {
         }
 
-        // Java evaluates the two e.d calls left to right, so first always gets the result of
-        // e.d(94).
-        int first = e.d(94);
-        int second = e.d(38);
+        // Java evaluates the two SharedHelpers.randomInt calls left to right, so first always gets the result of
+        // SharedHelpers.randomInt(94).
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(38);
         // Int arithmetic wraps silently on overflow. If second is 0, the division throws
         // ArithmeticException before anything is printed.
         int result = first * second - first / second;
@@ -125,13 +125,13 @@ public class PlaceholderWork {
 
         // The int returned after printing is used as the first operand.
         int first = ListUtils.printTwoAndRandomInt(45, "regulation", "denial");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // Same rules as the other calculations: int overflow wraps, and a zero divisor throws.
         int result = first * second - first / second;
-        // The list returned here is then extended in place by e.z before it is shuffled.
+        // The list returned here is then extended in place by SharedHelpers.addAll before it is shuffled.
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "originate", "poetry");
 
-        e.z(list, "complement", "concert", "drainage", "economics");
+        SharedHelpers.addAll(list, "complement", "concert", "drainage", "economics");
         // The two extra words are added before the Random is produced, so they take part in the
         // shuffle and in the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decisive", "constitute"));
@@ -147,7 +147,7 @@ public class PlaceholderWork {
         // The formatted date is passed as the middle word, so it must be computed before this
         // call.
         int first = ListUtils.printThreeAndRandomInt(14, "memorize", date, "biochemistry");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         int result = first * second - first / second;
         long time = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
 
@@ -175,7 +175,7 @@ public class PlaceholderWork {
     public String buildRandomList() {
         // The list is built after its first argument has been printed to System.out.
         ArrayList list = ListUtils.printAndList(System.out, "intolerant reconcile wrestle jelly resume", "bamboo", "interface", "nest");
-        e.z(list, "satisfaction", "regenerative", "sincerity", "grave");
+        SharedHelpers.addAll(list, "satisfaction", "regenerative", "sincerity", "grave");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diverse", "follow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -184,8 +184,8 @@ public class PlaceholderWork {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(190);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excursion clinic hack soothe certainty glossary scheme");
         for (int i = 0; i < 25; i++) {
@@ -206,8 +206,8 @@ public class PlaceholderWork {
             System.out.println("opposition smart quantitative scarcity filament implore diverge wade submit assert merit lessen");
         }
 
-        ArrayList list = e.p("endow", "flat", "burial", "crash", "southwards");
-        e.z(list, "scare", "merciful", "code", "ruthless");
+        ArrayList list = SharedHelpers.newArrayList("endow", "flat", "burial", "crash", "southwards");
+        SharedHelpers.addAll(list, "scare", "merciful", "code", "ruthless");
         // The extra word is added to the same list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("renewable", list));
         PrintStream out = System.out;
@@ -223,7 +223,7 @@ public class PlaceholderWork {
     }
 
     public void printRandomAndCompare() {
-        ArrayList list = e.p("cautious", "debris", "aptly", "underline", "literal");
+        ArrayList list = SharedHelpers.newArrayList("cautious", "debris", "aptly", "underline", "literal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "recommend", "explicit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -244,7 +244,7 @@ public class PlaceholderWork {
      * The return value is constant and does not depend on the pick.
      */
     public String shuffleWords() {
-        ArrayList list = e.p("category", "fatigue", "widen", "overcharge", "succession");
+        ArrayList list = SharedHelpers.newArrayList("category", "fatigue", "widen", "overcharge", "succession");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sweep", "genetic", "pattern"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -261,8 +261,8 @@ public class PlaceholderWork {
             System.out.println("stuff stillness illustrate bridegroom branch bugle");
         }
 
-        int first = e.d(18);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(12);
         int result = first * second - first / second;
         // The Calendar comes from the helper that prints the result. The setters on the next line
         // change that same object.
@@ -280,7 +280,7 @@ public class PlaceholderWork {
         // printThreeAndRandomInt.
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printThreeAndRandomInt(165, "intervene", date, "emigrate");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "nourishment stem paralyze buffalo", "incompetence", "coke", "finely");
         // Four words are added inside addFourAndRandom before the shuffle, so the list holds eight
@@ -294,12 +294,12 @@ public class PlaceholderWork {
         for (int i = 0; i < 91; i++) {
         }
 
-        int first = e.d(95);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(142);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "classic", "pension");
-        e.z(list, "liable", "choice", "undertake", "slack");
-        // The list holds the two words from printResultAndList, four from e.z and three added
+        SharedHelpers.addAll(list, "liable", "choice", "undertake", "slack");
+        // The list holds the two words from printResultAndList, four from SharedHelpers.addAll and three added
         // here, nine in all.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "province", "mosque", "baffle"));
         PrintStream out = System.out;
@@ -307,8 +307,8 @@ public class PlaceholderWork {
     }
 
     public String reportAndLog() {
-        int first = e.d(27);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(49);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "absorption", "propose");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "calorie", "fertilizer", "proximately", "experimentally"));
@@ -343,7 +343,7 @@ public class PlaceholderWork {
         PrintStream out = System.out;
         // The picked word is printed before the int is produced. That int is the first operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 135);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printResultWordsAndCalendar(result, System.out, "Useless calculation: ", "strip", "gathering strife triumphant identify lace");
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -357,8 +357,8 @@ public class PlaceholderWork {
     public void throwFailureAfterShuffle() {
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList list = e.p("arise", "steady", "jerk", "notwithstanding", "watchful");
-        e.z(list, "undocumented", "collide", "criteria", "diminish");
+        ArrayList list = SharedHelpers.newArrayList("arise", "steady", "jerk", "notwithstanding", "watchful");
+        SharedHelpers.addAll(list, "undocumented", "collide", "criteria", "diminish");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("restructure", list));
         PrintStream out = System.out;
         // The last argument is one String with spaces in it.
@@ -377,7 +377,7 @@ public class PlaceholderWork {
         }
         // The message is printed first. The int that is returned becomes the first operand.
         int first = ListUtils.printMessageAndRandomInt(103, System.out, "boom reap destructive submit alphabetical Islam complexity approach sovereign");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printResultWordsAndCalendar(result, System.out, "Useless calculation: ", "intake", "household peer");
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -398,8 +398,8 @@ public class PlaceholderWork {
     }
 
     public void printDateAndList() {
-        int first = e.d(182);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(61);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -415,8 +415,8 @@ public class PlaceholderWork {
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes the second entry, so it can be the item picked at random.
         ArrayList list = ListUtils.listOfFive("dioxide", date, "stove", "ion", "rally");
-        e.z(list, "unlock", "conventional", "appoint", "testify");
-        // The list reaches thirteen entries: five, plus four from e.z, plus four from
+        SharedHelpers.addAll(list, "unlock", "conventional", "appoint", "testify");
+        // The list reaches thirteen entries: five, plus four from SharedHelpers.addAll, plus four from
         // addFourAndRandom.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "primitive", "essential", "second", "rewarding"));
         PrintStream out = System.out;
@@ -427,8 +427,8 @@ public class PlaceholderWork {
     public void printDateReportAlt() {
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(37);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("locust territory snack prospect harbour mess fluently");
         long now = System.currentTimeMillis();
@@ -457,7 +457,7 @@ public class PlaceholderWork {
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string is one of the entries that get shuffled.
         ArrayList list = ListUtils.listOfFive("split", date, "halve", "challenge", "entail");
-        e.z(list, "line", "conqueror", "withdraw", "humorous");
+        SharedHelpers.addAll(list, "line", "conqueror", "withdraw", "humorous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bride", "awful", "steal"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -491,7 +491,7 @@ public class PlaceholderWork {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printThreeAndRandomInt(107, "mortgage", date, "overwhelming");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -515,9 +515,9 @@ public class PlaceholderWork {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "installment", "revive", "motorway"));
         PrintStream out = System.out;
         // The int returned after printing the pick becomes the first operand. A zero divisor from
-        // e.d(135) would throw on the next line.
+        // SharedHelpers.randomInt(135) would throw on the next line.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 123);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         int result = first * second - first / second;
         long time = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class RandomDemo {
 
     public void printCalc() {
-        int c1 = e.d(107);
-        int c2 = e.d(131);
+        int c1 = SharedHelpers.randomInt(107);
+        int c2 = SharedHelpers.randomInt(131);
         // Same shape as the static variants: truncating division, wrapping multiplication, and
         // ArithmeticException if the divisor is 0.
         int result = c1 * c2 - c1 / c2;

@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Static and instance demo entry points share one pattern: build a list, shuffle it, print one
@@ -581,8 +581,8 @@ public class RandomDemo {
         }
         System.out.println("expire ancient destructive maturity notion hack");
         for (int i = 0; i < 24; i++) {}
-        int c1 = e.d(113);
-        int c2 = e.d(102);
+        int c1 = SharedHelpers.randomInt(113);
+        int c2 = SharedHelpers.randomInt(102);
         // Integer arithmetic: c1 / c2 truncates toward zero and throws ArithmeticException when c2
         // is 0, and c1 * c2 wraps silently on int overflow. For example, c1 = 7 and c2 = 2 give 14
         // - 3 = 11.
@@ -596,8 +596,8 @@ public class RandomDemo {
     public static void shuffleAndPrint(String[] args) {
         System.out.println("check proficiency viscous indoor");
         for (int i = 0; i < 73; i++) {}
-        int c1 = e.d(112);
-        int c2 = e.d(158);
+        int c1 = SharedHelpers.randomInt(112);
+        int c2 = SharedHelpers.randomInt(158);
         // The same formula as elsewhere. With c1 = 9 and c2 = 4, 36 - 2 = 34. When c2 is larger
         // than c1 and both are positive, the quotient is 0 and the result is just the product.
         int result = c1 * c2 - c1 / c2;
@@ -662,7 +662,7 @@ public class RandomDemo {
         } else {
             System.out.println("insulate redundant facility malice");
         }
-        ArrayList<String> list = e.p("glue", "disappear", "ongoing", "distinction", "pineapple");
+        ArrayList<String> list = SharedHelpers.newArrayList("glue", "disappear", "ongoing", "distinction", "pineapple");
         // The shuffle source is built from the list itself plus two extra strings, while the pick
         // uses an independent Random.
         ListUtils.shuffle(list, ListUtils.seeded(list, "fore", "essential"));
@@ -681,7 +681,7 @@ public class RandomDemo {
                         .format(cal.getTime()), "untreated", "foreign", "domain");
         // Called after the list is built and before it is shuffled, so anything it does to the
         // list affects the shuffle and the pick.
-        e.z(list, "board", "qualification", "urge", "sardine");
+        SharedHelpers.addAll(list, "board", "qualification", "urge", "sardine");
         ListUtils.shuffle(list, ListUtils.seededBy("criminal", list));
         String item = (String) ListUtils.pick(list, new Random());
         // start comes from ListUtils.printItem rather than the clock, so any of the three branches
@@ -694,8 +694,8 @@ public class RandomDemo {
         } else {
             System.out.println("token denial subsequent countermeasure wink blouse declaration maturity customary sturdy govern designate summon pilgrim");
         }
-        int c1 = e.d(190);
-        int c2 = e.d(138);
+        int c1 = SharedHelpers.randomInt(190);
+        int c2 = SharedHelpers.randomInt(138);
         int result = c1 * c2 - c1 / c2;
         // The int result is passed on, and the Date this call yields becomes the method's return
         // value.
@@ -813,8 +813,8 @@ public class RandomDemo {
         int value = ListUtils.compute(152, "main",
                 ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjust(cal, Calendar.MARCH, ListUtils.setDate(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "frail");
-        int c1 = e.d(187);
-        // The divisor is e.d(187), so the truncating division throws ArithmeticException if that
+        int c1 = SharedHelpers.randomInt(187);
+        // The divisor is SharedHelpers.randomInt(187), so the truncating division throws ArithmeticException if that
         // value is 0.
         int result = value * c1 - value / c1;
         ArrayList<String> list = ListUtils.calcList(result, System.out, "Useless calculation: ", "alien", "frame");
@@ -825,10 +825,10 @@ public class RandomDemo {
     }
 
     public void printAndCompare() {
-        // derived comes from ListUtils.computeTwo and is then combined with e.d(81) by the usual
+        // derived comes from ListUtils.computeTwo and is then combined with SharedHelpers.randomInt(81) by the usual
         // product-minus-quotient formula.
         int derived = ListUtils.computeTwo(66, "split", "switch");
-        int c1 = e.d(81);
+        int c1 = SharedHelpers.randomInt(81);
         int result = derived * c1 - derived / c1;
         ListUtils.printCalcOnly(result, System.out, "Useless calculation: ");
         System.out.println("numerous tension disproportionately groundless discrimination outermost vocation overhang publicize");
@@ -856,8 +856,8 @@ public class RandomDemo {
         String item = (String) ListUtils.pick(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 31; i++) {}
-        int c1 = e.d(117);
-        int c2 = e.d(59);
+        int c1 = SharedHelpers.randomInt(117);
+        int c2 = SharedHelpers.randomInt(59);
         int result = c1 * c2 - c1 / c2;
         ListUtils.printCalcWith(result, System.out, "Useless calculation: ", "relevant", "invasive usage stress violation count");
     }
@@ -873,12 +873,12 @@ public class RandomDemo {
     }
 
     public void calcAndFormat() {
-        int c1 = e.d(106);
-        int c2 = e.d(170);
+        int c1 = SharedHelpers.randomInt(106);
+        int c2 = SharedHelpers.randomInt(170);
         int result = c1 * c2 - c1 / c2;
         ListUtils.printCalcOnly(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
-        ArrayList<String> list = e.p("clash", "ongoing", "alphabetical", "conserve", "duplicate");
+        ArrayList<String> list = SharedHelpers.newArrayList("clash", "ongoing", "alphabetical", "conserve", "duplicate");
         ListUtils.shuffle(list, ListUtils.seededBy("counterpart", list));
         String item = (String) ListUtils.pick(list, new Random());
         // The Calendar used for the date line below comes from printCalendar, not from
@@ -894,7 +894,7 @@ public class RandomDemo {
         int result = ListUtils.compute(160, "documentary",
                 ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjust(cal, Calendar.MARCH, ListUtils.setDate(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "cubic");
-        int c1 = e.d(195);
+        int c1 = SharedHelpers.randomInt(195);
         int calcVal = result * c1 - result / c1;
         // The long returned here is compared against the clock, so the branch taken depends on the
         // computed value.
@@ -920,7 +920,7 @@ public class RandomDemo {
         // The value passed in is 125, and value carries whatever printCalc returns into the
         // formula below.
         int value = ListUtils.printCalc(125, System.out, "fertilizer nightmare excess wedge constitute controversy justified chronic");
-        int c1 = e.d(76);
+        int c1 = SharedHelpers.randomInt(76);
         int calcValue = value * c1 - value / c1;
         ArrayList<String> list = ListUtils.calcList(calcValue, System.out, "Useless calculation: ", "peripheral", "regenerative");
         ListUtils.shuffle(list, ListUtils.seeded(list, "couch", "radiant"));
@@ -946,8 +946,8 @@ public class RandomDemo {
     }
 
     public void printList() {
-        int c1 = e.d(121);
-        int c2 = e.d(130);
+        int c1 = SharedHelpers.randomInt(121);
+        int c2 = SharedHelpers.randomInt(130);
         int result = c1 * c2 - c1 / c2;
         ListUtils.printCalcOnly(result, System.out, "Useless calculation: ");
         System.out.println("plea");
@@ -955,7 +955,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.dateList("position",
                 ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjust(cal, Calendar.MARCH, ListUtils.setDate(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "confer", "reproduction", "compact");
-        e.z(list, "cling", "undertake", "composition", "access");
+        SharedHelpers.addAll(list, "cling", "undertake", "composition", "access");
         // The shuffle source is derived from the list and three extra strings via seededAll.
         ListUtils.shuffle(list, ListUtils.seededAll(list, "lest", "deprive", "peculiarity"));
         String item = (String) ListUtils.pick(list, new Random());
@@ -965,8 +965,8 @@ public class RandomDemo {
     }
 
     public String calcString() {
-        int c1 = e.d(196);
-        int c2 = e.d(69);
+        int c1 = SharedHelpers.randomInt(196);
+        int c2 = SharedHelpers.randomInt(69);
         int result = c1 * c2 - c1 / c2;
         ListUtils.printCalcOnly(result, System.out, "Useless calculation: ");
         return "regarding";
@@ -981,7 +981,7 @@ public class RandomDemo {
         int computed = ListUtils.compute(44, "drought",
                 ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjust(cal, Calendar.MARCH, ListUtils.setDate(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "privileged");
-        int c1 = e.d(42);
+        int c1 = SharedHelpers.randomInt(42);
         int result = computed * c1 - computed / c1;
         ListUtils.printCalcOnly(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
@@ -1019,7 +1019,7 @@ public class RandomDemo {
      */
     public void throwRuntime() {
         ArrayList<String> list = LogHelper.newWords("echo", "refrain plastic deposit expedition", "likelihood", "cosmos", "disposal");
-        e.z(list, "routine", "mobilize", "publicize", "marvel");
+        SharedHelpers.addAll(list, "routine", "mobilize", "publicize", "marvel");
         ListUtils.shuffle(list, ListUtils.seededBy("breakthrough", list));
         String item = (String) ListUtils.pick(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1031,7 +1031,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndDate() {
-        ArrayList<String> list = e.p("commodity", "formulate", "eliminate", "gnaw", "shed");
+        ArrayList<String> list = SharedHelpers.newArrayList("commodity", "formulate", "eliminate", "gnaw", "shed");
         ListUtils.shuffle(list, ListUtils.seeded(list, "cling", "vehicle"));
         String item = (String) ListUtils.pick(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1045,8 +1045,8 @@ public class RandomDemo {
             System.out.println("extraordinarily majority gigantic layout disturbance illusion obedient flavour curb mercury contrast cement provoke chew shoulder");
         }
         for (int i = 0; i < 64; i++) {}
-        int c1 = e.d(165);
-        int c2 = e.d(48);
+        int c1 = SharedHelpers.randomInt(165);
+        int c2 = SharedHelpers.randomInt(48);
         // The formula is inlined as the argument. With c1 = 10 and c2 = 3, the argument is 30 - 3
         // = 27.
         Calendar cal = LogHelper.printCalcCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
@@ -1079,7 +1079,7 @@ public class RandomDemo {
     }
 
     public String pickAndCompare() {
-        ArrayList<String> list = e.p("proficiency", "handgun", "junior", "bizarre", "competitor");
+        ArrayList<String> list = SharedHelpers.newArrayList("proficiency", "handgun", "junior", "bizarre", "competitor");
         ListUtils.shuffle(list, ListUtils.seeded(list, "molecular", "thereafter"));
         String item = (String) ListUtils.pick(list, new Random());
         long start = LogHelper.printTime(new StringBuilder("Random item from list: "), item, System.out, "pursue", "attorney untreated team deem");
@@ -1091,8 +1091,8 @@ public class RandomDemo {
             System.out.println("boost landscape baron misfortune track endure mall excess theft exceed yacht distort infect shipment practice");
         }
         int computed = ListUtils.printCalc(133, System.out, "achieve conviction quote");
-        int c1 = e.d(144);
-        // The divisor is e.d(144), so a zero result from it throws before the calendar line runs.
+        int c1 = SharedHelpers.randomInt(144);
+        // The divisor is SharedHelpers.randomInt(144), so a zero result from it throws before the calendar line runs.
         int calcValue = computed * c1 - computed / c1;
         Calendar cal = LogHelper.printCalcCalendar(calcValue, System.out, "Useless calculation: ");
         LogHelper.logLine("tough",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomDemo2 {
         while (iterator < 78) {
             iterator++;
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "therapy", "conceit", "mint", "irrational", "virtual");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list,
                 "conqueror", "unemployment", "stainless", "exaggerate"));
@@ -66,7 +66,7 @@ public class RandomDemo2 {
                         ListUtils.setMonth(calendar, Calendar.MONTH,
                                 ListUtils.setYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "mistress");
-        int quotient = e.d(25);
+        int quotient = SharedHelpers.randomInt(25);
         // The integer math wraps on overflow and truncates toward zero when dividing. For example,
         // a=10 and b=3 gives 30 - 3 = 27. A zero divisor throws ArithmeticException.
         long randomValue = ListUtils.printAndCurrentTime(productA * quotient - productA / quotient,
@@ -100,8 +100,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("distort reception author remarkable stagger ferry ideological appreciation coward");
         }
-        int productA = e.d(88);
-        int divisor = e.d(98);
+        int productA = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(98);
         // With integer division, productA / divisor is 0 whenever productA is smaller than
         // divisor. In that case the printed result is just the product.
         ListUtils.printCalculation(productA * divisor - productA / divisor,
@@ -112,7 +112,7 @@ public class RandomDemo2 {
             i++;
         }
 
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "calculus", "exclamation", "clasp", "mansion", "utensil");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,
                 "surpass", "erroneous"));
@@ -164,8 +164,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("novelty smash distinguish passport length hatch submit slumber counsel ideological");
         }
-        int first = e.d(149);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(37);
         // The arithmetic is evaluated before the call, so an ArithmeticException from a zero
         // second value would be raised before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out,
@@ -186,9 +186,9 @@ public class RandomDemo2 {
                                 ListUtils.setYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "rectify", "wonder", "longitude");
-        // The two e.z calls run in order, and both run before the shuffle below.
-        e.z(list, "bewilder", "passport", "cropland", "universally");
-        e.z(list, "subtle", "evaporate", "launch", "probe");
+        // The two SharedHelpers.addAll calls run in order, and both run before the shuffle below.
+        SharedHelpers.addAll(list, "bewilder", "passport", "cropland", "universally");
+        SharedHelpers.addAll(list, "subtle", "evaporate", "launch", "probe");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("squeeze", list));
         PrintStream out = System.out;
         // The cast to String happens before the call to a_2.A. An element of another type fails
@@ -207,8 +207,8 @@ public class RandomDemo2 {
             System.out.println("consequent degrade conceit clip superstition preside session scheme cover dropout gesture contribute hack");
         }
 
-        int threshold = e.d(108);
-        int remainder = e.d(145);
+        int threshold = SharedHelpers.randomInt(108);
+        int remainder = SharedHelpers.randomInt(145);
         // threshold / remainder truncates toward zero. For example, 7 / 3 is 2.
         Date result = ListUtils.printAndNewDate(threshold * remainder - threshold / remainder,
                 System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class RandomDemo2 {
         while (counter < 52) {
             counter++;
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "hook", "visit", "input", "accomplish", "constraint");
         // Here a plain new Random is used for the shuffle, and a second, separate Random picks the
         // item.
@@ -243,7 +243,7 @@ public class RandomDemo2 {
 
         int baseValue = ListUtils.printAndRandomInt(72, System.out,
                 "tackle present cripple incline buffalo possibility identical");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         // This follows the same integer rules as elsewhere: wraparound on overflow, truncation on
         // divide, and an ArithmeticException if divisor is zero.
         ListUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class RandomDemo2 {
     public void logDateAndCalculation() {
         int baseCount = ListUtils.logAndRandomInt(195,
                 "flush", "vitamin geographical obedient prioritize eradicate specific perish check disarm");
-        int scale = e.d(117);
+        int scale = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(baseCount * scale - baseCount / scale,
                 System.out, "Useless calculation: ");
         int i = 0;
@@ -300,14 +300,14 @@ public class RandomDemo2 {
                                 ListUtils.setYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "bamboo",
                 "hearty", "embassy").nextInt(170);
-        int scale = e.d(145);
+        int scale = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(baseNumber * scale - baseNumber / scale, System.out, "Useless calculation: ");
         // The method always returns this literal.
         return "manifest";
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "undertake", "guilt", "crisp", "clip", "hatch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cozy", list));
         PrintStream out = System.out;
@@ -325,8 +325,8 @@ public class RandomDemo2 {
             nonce++;
         }
 
-        int scale = e.d(105);
-        int divisor = e.d(19);
+        int scale = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(19);
         // The calculation is evaluated before the Calendar is obtained, so the Calendar passed on
         // comes from printCalculationAndCalendar.
         Calendar calendar = LogHelper.printCalculationAndCalendar(scale * divisor - scale / divisor,
@@ -339,7 +339,7 @@ public class RandomDemo2 {
                 "fastener", "flat", "drainage");
         // These extra items are added before the shuffle, so they take part in both the shuffle
         // and the random pick.
-        e.z(list, "fabric", "roller", "embroidery", "pest");
+        SharedHelpers.addAll(list, "fabric", "roller", "embroidery", "pest");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list,
                 "weaver", "productivity", "interview", "thrive"));
         PrintStream out = System.out;
@@ -412,7 +412,7 @@ public class RandomDemo2 {
      * below.
      */
     public void rethrowAfterListLog() {
-        ArrayList values = e.p(
+        ArrayList values = SharedHelpers.newArrayList(
                 "frustrate", "magician", "dove", "option", "shady");
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values,
                 "compulsory", "curly", "attribute", "vary"));
@@ -425,8 +425,8 @@ public class RandomDemo2 {
             sentinel++;
         }
 
-        int first = e.d(63);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(198);
         // The product and quotient are computed as ints before the call. Overflow wraps silently
         // rather than failing.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second,
@@ -445,14 +445,14 @@ public class RandomDemo2 {
     }
 
     public void printListCalculation() {
-        int threshold = e.d(167);
-        int divisor = e.d(156);
+        int threshold = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(156);
 
         // The list returned here is the one extended, shuffled and picked from below, so it must
         // be mutable.
         ArrayList values = ListUtils.printCalculationAndList(threshold * divisor - threshold / divisor, System.out,
                 "Useless calculation: ", "prairie", "stride");
-        e.z(values, "formidable", "tanker", "reap", "grand");
+        SharedHelpers.addAll(values, "formidable", "tanker", "reap", "grand");
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values,
                 "ambassador", "distort"));
         PrintStream out = System.out;
@@ -461,8 +461,8 @@ public class RandomDemo2 {
     }
 
     public String printListItemSummary() {
-        int threshold = e.d(143);
-        int divisor = e.d(33);
+        int threshold = SharedHelpers.randomInt(143);
+        int divisor = SharedHelpers.randomInt(33);
 
         // The random pick below draws only from what this call returned plus the two items added
         // next.
@@ -512,7 +512,7 @@ public class RandomDemo2 {
         // uses it directly.
         int counter = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(selections, new Random()), out, 51);
-        int scale = e.d(107);
+        int scale = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(counter * scale - counter / scale, System.out, "Useless calculation: ");
     }
 
@@ -526,7 +526,7 @@ public class RandomDemo2 {
             iterator++;
         }
 
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "stammer", "incalculable", "manual", "inescapable", "rare");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("entail", list));
         PrintStream out = System.out;
@@ -542,8 +542,8 @@ public class RandomDemo2 {
             System.out.println("define foam");
         }
 
-        int threshold = e.d(84);
-        int length = e.d(54);
+        int threshold = SharedHelpers.randomInt(84);
+        int length = SharedHelpers.randomInt(54);
         // The divisor is named length here, and it follows the same zero-divisor rule as the other
         // calculations.
         ListUtils.printCalculation(threshold * length - threshold / length,
@@ -551,7 +551,7 @@ public class RandomDemo2 {
     }
 
     public void printListAndCalc() {
-        ArrayList elements = e.p(
+        ArrayList elements = SharedHelpers.newArrayList(
                 "freshen", "detect", "rustle", "headquarters", "surplus");
         ListUtils.shuffle(elements, LogHelper.addFourAndRandom(elements,
                 "extra", "rooster", "turtle", "dedicate"));
@@ -565,7 +565,7 @@ public class RandomDemo2 {
         int adjustment = LogHelper.printLinesAndRandomInt(baseCount, System.out,
                 "oar mast widen vital pierce competent handy handle hike",
                 "triangular", "imitation terminal plot");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(adjustment * divisor - adjustment / divisor, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 56) {
@@ -621,7 +621,7 @@ public class RandomDemo2 {
                                 ListUtils.setYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "potential");
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         // first / divisor truncates. For example, 100 / 121 is 0, which leaves just the product.
         long comparator = ListUtils.printAndCurrentTime(first * divisor - first / divisor,
                 System.out, "Useless calculation: ");
@@ -636,7 +636,7 @@ public class RandomDemo2 {
     }
 
     public void logCalendarItem() {
-        ArrayList elements = e.p(
+        ArrayList elements = SharedHelpers.newArrayList(
                 "commonsense", "loosely", "marvel", "obedience", "apologize");
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements,
                 "dove", "mourn", "calorie"));
@@ -657,7 +657,7 @@ public class RandomDemo2 {
      * the other.
      */
     public void shuffleAndPrintList() {
-        ArrayList category = e.p(
+        ArrayList category = SharedHelpers.newArrayList(
                 "blame", "photography", "threaten", "grim", "subsidiary");
         ListUtils.shuffle(category, new Random());
         PrintStream out = System.out;
@@ -720,8 +720,8 @@ public class RandomDemo2 {
             loops++;
         }
 
-        int firstValue = e.d(134);
-        int secondValue = e.d(105);
+        int firstValue = SharedHelpers.randomInt(134);
+        int secondValue = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         System.out.println("fake gamble enchant scan tolerant");
     }
@@ -730,8 +730,8 @@ public class RandomDemo2 {
      * calculated is whatever printAndCurrentTime returns after printing the arithmetic result.
      */
     public String printListAndCalcTwo() {
-        int base = e.d(36);
-        int factor = e.d(79);
+        int base = SharedHelpers.randomInt(36);
+        int factor = SharedHelpers.randomInt(79);
         long calculated = ListUtils.printAndCurrentTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("extract gathering misery filter collaborate leakage ventilate marsh mortgage attendant");
@@ -746,7 +746,7 @@ public class RandomDemo2 {
             noise++;
         }
 
-        ArrayList tokens = e.p(
+        ArrayList tokens = SharedHelpers.newArrayList(
                 "embody", "tuition", "situated", "fly", "vitamin");
         ListUtils.shuffle(tokens, ListUtils.addOneAndRandom("Christian", tokens));
         PrintStream out = System.out;
@@ -779,7 +779,7 @@ public class RandomDemo2 {
                 "prudent eloquence energetic pursue evenly champion plot diagnose", "excess");
         // These four items are appended before the shuffle, so they can be the item that gets
         // picked.
-        e.z(values, "slavery", "blue", "adventurer", "mechanics");
+        SharedHelpers.addAll(values, "slavery", "blue", "adventurer", "mechanics");
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values,
                 "report", "drainage", "minority", "bore"));
         PrintStream out = System.out;
@@ -788,7 +788,7 @@ public class RandomDemo2 {
     }
 
     public String logCalendarList() {
-        ArrayList values = e.p(
+        ArrayList values = SharedHelpers.newArrayList(
                 "reconcile", "entry", "replacement", "property", "float");
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("controversy", values));
         PrintStream out = System.out;

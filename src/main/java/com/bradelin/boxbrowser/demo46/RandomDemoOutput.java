@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class RandomDemoOutput {
    */
   public void logCalculationAndDate(){
       int tmpA = ListUtils.printAndRandomInt(117, System.out,"requisite scorch section");
-      int tmpR = e.d(125);
+      int tmpR = SharedHelpers.randomInt(125);
       // Integer arithmetic: a*r wraps on overflow and a/r truncates toward zero; with a=7, r=3 the
       // result is 21-2=19. A zero r throws ArithmeticException.
       long tmpB = ListUtils.printResultAndTime(tmpA * tmpR - tmpA / tmpR, System.out,"Useless calculation: ");
@@ -63,8 +63,8 @@ public class RandomDemoOutput {
       }else{
           System.out.println("outsource conqueror applause charcoal isolate dismiss abandonment");
       }
-      int tmpR = e.d(41);
-      int tmpS = e.d(141);
+      int tmpR = SharedHelpers.randomInt(41);
+      int tmpS = SharedHelpers.randomInt(141);
       // Same int arithmetic as elsewhere: truncating division, and overflow wraps silently. A zero
       // tmpS throws ArithmeticException.
       int tmpB = tmpR * tmpS - tmpR / tmpS;
@@ -86,7 +86,7 @@ public class RandomDemoOutput {
       // The date string is built in full before randomIntFromItems receives it, because Java
       // evaluates arguments left to right, innermost first.
       int tmpD = ListUtils.randomIntFromItems(115,"mobilize",ListUtils.setDayAndGetFormat(tmpB, 5, ListUtils.setMonthAndRandomDay(tmpB, 2, ListUtils.setYearAndRandomMonth(20, 1970, tmpB, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpB.getTime()),"ethnic");
-      int tmpC = e.d(55);
+      int tmpC = SharedHelpers.randomInt(55);
       // Example: d=10, c=4 gives 40-2=38. A zero c throws.
       int tmpE = tmpD * tmpC - tmpD / tmpC;
       ListUtils.printResult(tmpE, System.out,"Useless calculation: ");
@@ -98,13 +98,13 @@ public class RandomDemoOutput {
   public Date printRandomListAndGetDate(){
       Calendar tmpA = Calendar.getInstance();
       int tmpB = ListUtils.randomIntFromItems(16,"version",ListUtils.setDayAndGetFormat(tmpA, 5, ListUtils.setMonthAndRandomDay(tmpA, 2, ListUtils.setYearAndRandomMonth(24, 1970, tmpA, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpA.getTime()),"hide");
-      int tmpR = e.d(63);
+      int tmpR = SharedHelpers.randomInt(63);
       int tmpC = tmpB * tmpR - tmpB / tmpR;
       ListUtils.printResult(tmpC, System.out,"Useless calculation: ");
       ArrayList tmpD = ListUtils.printFirstAndList(System.out,"allergic induce reproduction coefficient","soften","mature","rare");
       // Adds items to tmpD after printFirstAndList returned it. The same list object is then
       // shuffled and picked from.
-      e.z(tmpD,"forum","criminal","crisis","vicinity");
+      SharedHelpers.addAll(tmpD,"forum","criminal","crisis","vicinity");
       // addThreeAndRandom is evaluated as an argument before shuffle runs, so anything it adds is
       // already in the list when the shuffle happens.
       ListUtils.shuffle(tmpD,ListUtils.addThreeAndRandom(tmpD,"deficiency","miser","chain"));
@@ -126,11 +126,11 @@ public class RandomDemoOutput {
    */
   public void printRandomBranches(){
       for(int tmpA=0;tmpA < 78; tmpA++){}
-      int tmpR = e.d(143);
-      int tmpS = e.d(153);
+      int tmpR = SharedHelpers.randomInt(143);
+      int tmpS = SharedHelpers.randomInt(153);
       int tmpB = tmpR * tmpS - tmpR / tmpS;
       ArrayList tmpC = ListUtils.printResultAndList(tmpB, System.out,"Useless calculation: ","quantity","orchard embody possession");
-      e.z(tmpC,"maintenance","severity","strip","crank");
+      SharedHelpers.addAll(tmpC,"maintenance","severity","strip","crank");
       ListUtils.shuffle(tmpC,ListUtils.addThreeAndRandom(tmpC,"multitude","empirical","allergic"));
       long tmpE = ListUtils.printPickedAndTime(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(tmpC,new Random()), System.out);
       // tmpE is compared with a later clock read. The outcome depends on timing, not on the picked
@@ -149,13 +149,13 @@ public class RandomDemoOutput {
    */
   public void printSortedRandomBranchesWithCalc(){
       int tmpR = ListUtils.printAndRandomInt(99, System.out,"abbreviation ideologically gradient smuggle reliable shift coastal");
-      int tmpS = e.d(76);
+      int tmpS = SharedHelpers.randomInt(76);
       int tmpA = tmpR * tmpS - tmpR / tmpS;
       Calendar tmpB = LogHelper.printResultAndCalendar(tmpA, System.out,"Useless calculation: ");
       // The formatted date becomes one element of the list, so it can be the item printed.
       ArrayList tmpC = ListUtils.fiveItemList("critical",ListUtils.setDayAndGetFormat(tmpB, 5, ListUtils.setMonthAndRandomDay(tmpB, 2, ListUtils.setYearAndRandomMonth(18, 1970, tmpB, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpB.getTime()),"aggravate","dealer","excess");
-      e.z(tmpC,"estate","suppress","gravel","rectangle");
-      e.z(tmpC,"contrary","civilian","clatter","endow");
+      SharedHelpers.addAll(tmpC,"estate","suppress","gravel","rectangle");
+      SharedHelpers.addAll(tmpC,"contrary","civilian","clatter","endow");
       // addItemAndRandom runs before the shuffle as its argument, so the added item takes part in
       // it.
       ListUtils.shuffle(tmpC,ListUtils.addItemAndRandom("tulip",tmpC));
@@ -180,7 +180,7 @@ public class RandomDemoOutput {
       return "randomly";
   }
   public void printRandomAndCompare(){
-      ArrayList tmpA = e.p("fence","thigh","distinctive","cylinder","spite");
+      ArrayList tmpA = SharedHelpers.newArrayList("fence","thigh","distinctive","cylinder","spite");
       ListUtils.shuffle(tmpA,new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpA,new Random()), System.out);
       for(int tmpB=0;tmpB < 78; tmpB++){}
@@ -260,7 +260,7 @@ public class RandomDemoOutput {
    * The Date returned comes from dateFromItems, not from new Date().
    */
   public Date buildRandomLabel(){
-      ArrayList tmpA = e.p("overlap","option","jelly","retailer","underfunded");
+      ArrayList tmpA = SharedHelpers.newArrayList("overlap","option","jelly","retailer","underfunded");
       ListUtils.shuffle(tmpA,LogHelper.addFourAndRandom(tmpA,"subscribe","ignore","untrustworthy","ion"));
       long tmpC = ListUtils.printPickedAndTime(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(tmpA,new Random()), System.out);
       if(System.currentTimeMillis() < tmpC){
@@ -282,8 +282,8 @@ public class RandomDemoOutput {
    * changing all three paths.
    */
   public void printTimeBranches(){
-      int tmpR = e.d(107);
-      int tmpS = e.d(37);
+      int tmpR = SharedHelpers.randomInt(107);
+      int tmpS = SharedHelpers.randomInt(37);
       int tmpA = tmpR * tmpS - tmpR / tmpS;
       ListUtils.printResult(tmpA, System.out,"Useless calculation: ");
       System.out.println("producer prick tasteless");
@@ -303,7 +303,7 @@ public class RandomDemoOutput {
       Log.d("incidentally","obligation latent shipwreck pave difficult pluck veil coincide");
       Calendar tmpA = Calendar.getInstance();
       int tmpD = ListUtils.randomIntFromItems(18,"agitation",ListUtils.setDayAndGetFormat(tmpA, 5, ListUtils.setMonthAndRandomDay(tmpA, 2, ListUtils.setYearAndRandomMonth(19, 1970, tmpA, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpA.getTime()),"capacity");
-      int tmpB = e.d(138);
+      int tmpB = SharedHelpers.randomInt(138);
       // The result is printed only. The method still returns a constant.
       ListUtils.printResult(tmpD * tmpB - tmpD / tmpB, System.out,"Useless calculation: ");
       for(int tmpF=0;tmpF < 64; tmpF++){}
@@ -311,7 +311,7 @@ public class RandomDemoOutput {
   }
   public void printCalcAndDate(){
       int tmpR = ListUtils.printAndRandomInt(176, System.out,"coefficient coincide regardless");
-      int tmpS = e.d(13);
+      int tmpS = SharedHelpers.randomInt(13);
       int tmpA = tmpR * tmpS - tmpR / tmpS;
       ListUtils.printResult(tmpA, System.out,"Useless calculation: ");
       for(int tmpB=0;tmpB < 33; tmpB++){}
@@ -355,7 +355,7 @@ public class RandomDemoOutput {
           System.out.println("interior consistent");
       }
       ArrayList tmpD = ListUtils.printFirstAndList(System.out,"tensile empirical layman fluctuate embroidery","terminology","moor","currency");
-      e.z(tmpD,"deteriorate","sofa","transcend","induction");
+      SharedHelpers.addAll(tmpD,"deteriorate","sofa","transcend","induction");
       ListUtils.shuffle(tmpD,ListUtils.addThreeAndRandom(tmpD,"necessity","appreciative","violent"));
       // The pick is cast to String, and this cast holds only while every added item is a String.
       return LogHelper.printPickedAndDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpD,new Random()), System.out,"tiresome","essential habitual turtle pineapple split ruthless geology baffle hinge instructor");
@@ -370,14 +370,14 @@ public class RandomDemoOutput {
       }else{
           System.out.println("incapable mismanagement margin oar polymer insulator retard minority treasurer dispatch hide locomotive summit");
       }
-      ArrayList tmpB = e.p("fabric","commonwealth","perpetual","likelihood","nut");
+      ArrayList tmpB = SharedHelpers.newArrayList("fabric","commonwealth","perpetual","likelihood","nut");
       ListUtils.shuffle(tmpB,ListUtils.addThreeAndRandom(tmpB,"slave","adaptation","fake"));
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpB,new Random()), System.out);
   }
   public void printCalcBranches(){
       Calendar tmpA = Calendar.getInstance();
       int tmpB = ListUtils.randomIntFromItems(73,"clutch",ListUtils.setDayAndGetFormat(tmpA, 5, ListUtils.setMonthAndRandomDay(tmpA, 2, ListUtils.setYearAndRandomMonth(24, 1970, tmpA, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpA.getTime()),"bribe");
-      int tmpC = e.d(122);
+      int tmpC = SharedHelpers.randomInt(122);
       // The returned time is compared with fresh clock reads below. Equality needs the same
       // millisecond.
       long tmpD = ListUtils.printResultAndTime(tmpB * tmpC - tmpB / tmpC, System.out,"Useless calculation: ");
@@ -399,7 +399,7 @@ public class RandomDemoOutput {
           System.out.println("threat receiver assumption hiss usage elite nightmare framework conception accord poultry");
       }
       int tmpB = ListUtils.printAndRandomInt(30, System.out,"buffalo prompt customary");
-      int tmpC = e.d(97);
+      int tmpC = SharedHelpers.randomInt(97);
       ListUtils.printResult(tmpB * tmpC - tmpB / tmpC, System.out,"Useless calculation: ");
       for(int tmpD=0;tmpD < 48; tmpD++){}
       Calendar tmpE = Calendar.getInstance();
@@ -423,8 +423,8 @@ public class RandomDemoOutput {
       Calendar tmpB = Calendar.getInstance();
       String tmpC = ListUtils.setDayAndGetFormat(tmpB, 5, ListUtils.setMonthAndRandomDay(tmpB, 2, ListUtils.setYearAndRandomMonth(14, 1970, tmpB, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpB.getTime());
       ArrayList tmpE = ListUtils.fiveItemList("outcome",tmpC,"shatter","nominate","tempt");
-      e.z(tmpE,"degeneration","confront","inquire","formulation");
-      e.z(tmpE,"plastic","tulip","awful","gracious");
+      SharedHelpers.addAll(tmpE,"degeneration","confront","inquire","formulation");
+      SharedHelpers.addAll(tmpE,"plastic","tulip","awful","gracious");
       // Three groups of items go in before the shuffle: the five initial items, two sets of four,
       // and the single item added here.
       ListUtils.shuffle(tmpE,ListUtils.addItemAndRandom("float",tmpE));
@@ -460,8 +460,8 @@ public class RandomDemoOutput {
       }else{
           System.out.println("steady ivory battle earthenware succession outside rare");
       }
-      int tmpR = e.d(68);
-      int tmpS = e.d(116);
+      int tmpR = SharedHelpers.randomInt(68);
+      int tmpS = SharedHelpers.randomInt(116);
       int tmpB = tmpR * tmpS - tmpR / tmpS;
       // This Calendar is changed in place by the nested calls below before it is formatted.
       Calendar tmpD = LogHelper.printResultAndCalendar(tmpB, System.out,"Useless calculation: ");
@@ -500,8 +500,8 @@ public class RandomDemoOutput {
    * 5/20 = 100 - 0 = 100.
    */
   public static void printUselessCalculation(String[] tmpA){
-      int tmpR = e.d(34);
-      int tmpS = e.d(161);
+      int tmpR = SharedHelpers.randomInt(34);
+      int tmpS = SharedHelpers.randomInt(161);
       ListUtils.printResult(tmpR * tmpS - tmpR / tmpS, System.out,"Useless calculation: ");
       System.out.println("burden ignore");
       System.out.println("basin adventurer");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomItemDemo {
         // This loop has an empty body, so it has no effect on state or output.
         for (int i = 0; i < 44; i++) {}
         ArrayList<String> list = LogHelper.listOfFive("smart", "odds", "delicate", "dim", "convincing");
-        e.z(list, "constrain", "annually", "plot", "perish");
+        SharedHelpers.addAll(list, "constrain", "annually", "plot", "perish");
         // The Random passed to shuffle comes from the call that also receives the list, so that
         // call runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "eliminate", "block"));
@@ -72,11 +72,11 @@ public class RandomItemDemo {
 
 
     /**
-     * If e.d returns 0, p / a throws ArithmeticException before anything below runs.
+     * If SharedHelpers.randomInt returns 0, p / a throws ArithmeticException before anything below runs.
      */
     public void runCalculationAndDate() {
         int p = LogHelper.printLogGetRandomInt(63, System.out, "frustrate", "eliminate", "severe nourishment champion utensil allied");
-        int a = e.d(170);
+        int a = SharedHelpers.randomInt(170);
         // p * a is int arithmetic and wraps on overflow without an error. For example, 70000 *
         // 70000 does not fit in an int.
         long phase = ListUtils.printCalcGetTime(p * a - p / a, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class RandomItemDemo {
             System.out.println("artificial competent fort hydrocarbon unqualified wield adhere filter scorch greed frighten module dependant");
         }
 
-        ArrayList<String> words = e.p("pasture", "bruise", "species", "affiliate", "bump");
+        ArrayList<String> words = SharedHelpers.newArrayList("pasture", "bruise", "species", "affiliate", "bump");
         ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "qualify", "ascend"));
         PrintStream out = System.out;
         // baseline is the Calendar returned after printing the picked item, and the date formatted
@@ -104,9 +104,9 @@ public class RandomItemDemo {
     }
 
     public void printUselessCalculation() {
-        // Both operands come from e.d. A zero z makes a / z throw ArithmeticException.
-        int a = e.d(123);
-        int z = e.d(140);
+        // Both operands come from SharedHelpers.randomInt. A zero z makes a / z throw ArithmeticException.
+        int a = SharedHelpers.randomInt(123);
+        int z = SharedHelpers.randomInt(140);
         ListUtils.printCalc(a * z - a / z, System.out, "Useless calculation: ");
     }
 
@@ -114,8 +114,8 @@ public class RandomItemDemo {
      * This method never returns normally. It reaches the throw below after printing.
      */
     public void checkDeadlineOrThrow() {
-        int x = e.d(161);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(101);
         Calendar today = LogHelper.printCalcGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // deadline comes from the logging helper, so the comparisons below depend on what that
         // helper returns rather than on the current time.
@@ -151,11 +151,11 @@ public class RandomItemDemo {
     public void logAndThrowAfterCheck() {
         Log.d("tough", "attendance fascinate erect greedy wade carpenter");
         int base = ListUtils.printGetRandomInt(75, System.out, "inaccessible derive Automatically qualify scarlet anode battery");
-        int x = e.d(21);
+        int x = SharedHelpers.randomInt(21);
         // printCalcGetList receives the computed value and two items. The list it returns is the
         // one extended and shuffled below.
         ArrayList<String> list = ListUtils.printCalcGetList(base * x - base / x, System.out, "Useless calculation: ", "incorporate", "split");
-        e.z(list, "owe", "reconcile", "illiterate", "hydrocarbon");
+        SharedHelpers.addAll(list, "owe", "reconcile", "illiterate", "hydrocarbon");
         // The four strings go through addFourGetRandom, and the Random it returns drives the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "identification", "headquarters", "expertise", "suppress"));
@@ -211,7 +211,7 @@ public class RandomItemDemo {
         // a comes from a helper given the bound 41 and two strings. It feeds the multiplication
         // below, where z as 0 would throw.
         int a = ListUtils.logGetRandomInt(41, base, "quantitative hasten permeate athletic tape");
-        int z = e.d(151);
+        int z = SharedHelpers.randomInt(151);
         ArrayList<String> list = ListUtils.printCalcGetList(a * z - a / z, System.out, "Useless calculation: ", "entrepreneur", "offer");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "density", "optical", "straightforward", "preindustrial"));
         PrintStream out = System.out;
@@ -283,8 +283,8 @@ public class RandomItemDemo {
             System.out.println("float infinity longing opium handout hitherto");
         }
         // If o is 0, a / o throws ArithmeticException and the final loop is never reached.
-        int a = e.d(29);
-        int o = e.d(99);
+        int a = SharedHelpers.randomInt(29);
+        int o = SharedHelpers.randomInt(99);
         ListUtils.printCalc(a * o - a / o, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
     }
@@ -322,11 +322,11 @@ public class RandomItemDemo {
                         ListUtils.setYearGetMonth(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "attendant");
         for (int i = 0; i < 47; i++) {}
-        // The list from printGetListOfFour then gets four more items from e.z before it is
+        // The list from printGetListOfFour then gets four more items from SharedHelpers.addAll before it is
         // shuffled.
         ArrayList<String> list = LogHelper.printGetListOfFour(System.out, "salmon", "monster",
                 "trait excessively counselor regulation ultraviolet romantic", "incalculable");
-        e.z(list, "furious", "haul", "courteous", "conduct");
+        SharedHelpers.addAll(list, "furious", "haul", "courteous", "conduct");
         // addThreeGetRandom receives the list before shuffle runs. Any items it adds are part of
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "lighter", "vulgar", "kidney"));
@@ -354,7 +354,7 @@ public class RandomItemDemo {
         // factor below would throw on tag / factor.
         int tag = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 133);
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         // cal is the Calendar returned with the calculation output, and the date logged below is
         // formatted from it.
         Calendar cal = LogHelper.printCalcGetCalendar(tag * factor - tag / factor, System.out, "Useless calculation: ");
@@ -368,8 +368,8 @@ public class RandomItemDemo {
 
     // ---- Demo: calculation and exception flavored helper ----
     public void calcAndThrow() {
-        int a = e.d(84);
-        int n1 = e.d(36);
+        int a = SharedHelpers.randomInt(84);
+        int n1 = SharedHelpers.randomInt(36);
         // The calculation is printed and logged before the unconditional throw below.
         ListUtils.printCalcAndLog(a * n1 - a / n1, System.out, "Useless calculation: ", "experimentally", "ice propose twilight");
         // This empty loop runs before the throw and changes nothing.
@@ -396,7 +396,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("narration appropriate moderately tempting strife cleanliness monopolize buffalo gallery prolong outside institute deliberate through certification");
         }
-        ArrayList<String> list = e.p("representative", "indifferent", "intervention", "log", "wade");
+        ArrayList<String> list = SharedHelpers.newArrayList("representative", "indifferent", "intervention", "log", "wade");
         // Here the single string comes first and the list second, unlike the argument order of the
         // add-two and add-four helpers.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("twist", list));
@@ -417,7 +417,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("justice number");
         }
-        ArrayList<String> list = e.p("shrank", "preach", "deposit", "clamp", "whereas");
+        ArrayList<String> list = SharedHelpers.newArrayList("shrank", "preach", "deposit", "clamp", "whereas");
         // The Random returned after the four strings are added is the one used for this shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "monster", "genetic", "narrow", "mall"));
         PrintStream out = System.out;
@@ -427,10 +427,10 @@ public class RandomItemDemo {
 
     // ---- Demo: shuffle and print random ----
     public void shuffleAndPrint() {
-        ArrayList<String> arrayList = e.p("punch", "notify", "gesture", "burner", "shed");
-        // e.z adds four items before the shuffle. The shuffle then sees the items from e.p and
-        // from e.z.
-        e.z(arrayList, "conquer", "monstrous", "duplicate", "undocumented");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("punch", "notify", "gesture", "burner", "shed");
+        // SharedHelpers.addAll adds four items before the shuffle. The shuffle then sees the items from SharedHelpers.newArrayList and
+        // from SharedHelpers.addAll.
+        SharedHelpers.addAll(arrayList, "conquer", "monstrous", "duplicate", "undocumented");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("costume", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -449,9 +449,9 @@ public class RandomItemDemo {
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthGetDay(now, 2,
                         ListUtils.setYearGetMonth(28, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "hinder");
-        int a = e.d(89);
+        int a = SharedHelpers.randomInt(89);
         ArrayList<String> arrayList = ListUtils.printCalcGetList(lucky * a - lucky / a, System.out, "Useless calculation: ", "handle", "formulation");
-        e.z(arrayList, "doctrine", "complement", "lubricate", "prioritize");
+        SharedHelpers.addAll(arrayList, "doctrine", "complement", "lubricate", "prioritize");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("selection", arrayList));
         PrintStream out = System.out;
         // now2 is returned by the print-and-log helper, so the branch below depends on its value,
@@ -471,14 +471,14 @@ public class RandomItemDemo {
 
     // ---- Demo: pick date from word pool ----
     public Date pickDateFromTangle() {
-        int numte = e.d(182);
-        int nuto = e.d(146);
+        int numte = SharedHelpers.randomInt(182);
+        int nuto = SharedHelpers.randomInt(146);
         // The product and quotient are printed only. A zero nuto would throw before the list is
         // built.
         ListUtils.printCalc(numte * nuto - numte / nuto, System.out, "Useless calculation: ");
         ArrayList<String> arrayList = ListUtils.printGetList(System.out,
                 "cartoon cornerstone lace figure formula manufacture pant", "household", "tangle", "insight");
-        e.z(arrayList, "grind", "solution", "recruiter", "infectious");
+        SharedHelpers.addAll(arrayList, "grind", "solution", "recruiter", "infectious");
         ListUtils.shuffle(arrayList, LogHelper.addFourGetRandom(arrayList, "maintenance", "scandal", "capacity", "duke"));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "),
@@ -493,12 +493,12 @@ public class RandomItemDemo {
                         ListUtils.setYearGetMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reception");
         for (int i = 0; i < 96; i++) {}
-        int a = e.d(117);
-        int nuto = e.d(173);
-        // Both operands come from e.d, and the printed value is passed to printCalcGetList, which
+        int a = SharedHelpers.randomInt(117);
+        int nuto = SharedHelpers.randomInt(173);
+        // Both operands come from SharedHelpers.randomInt, and the printed value is passed to printCalcGetList, which
         // returns the list used below.
         ArrayList<String> arrayList = ListUtils.printCalcGetList(a * nuto - a / nuto, System.out, "Useless calculation: ", "makeup", "pluck");
-        e.z(arrayList, "diagnose", "siren", "kindle", "counsel");
+        SharedHelpers.addAll(arrayList, "diagnose", "siren", "kindle", "counsel");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "alternate", "wasteful"));
         PrintStream out = System.out;
         return LogHelper.printItemLogGetDate(new StringBuilder("Random item from list: "),
@@ -531,13 +531,13 @@ public class RandomItemDemo {
         } else {
             System.out.println("bronze mast mining elevate");
         }
-        int a = e.d(24);
-        int nuto = e.d(30);
+        int a = SharedHelpers.randomInt(24);
+        int nuto = SharedHelpers.randomInt(30);
         ArrayList<String> arrayList = ListUtils.printCalcGetList(a * nuto - a / nuto, System.out, "Useless calculation: ", "client", "foundation");
-        // e.z runs twice, so the list holds both groups of four strings before addOneGetRandom
+        // SharedHelpers.addAll runs twice, so the list holds both groups of four strings before addOneGetRandom
         // runs.
-        e.z(arrayList, "stuff", "accountant", "coincide", "complexity");
-        e.z(arrayList, "sweeten", "excursion", "habitual", "combustion");
+        SharedHelpers.addAll(arrayList, "stuff", "accountant", "coincide", "complexity");
+        SharedHelpers.addAll(arrayList, "sweeten", "excursion", "habitual", "combustion");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("disservice", arrayList));
         PrintStream out = System.out;
         // cal is taken from the print helper, and the next logMessage formats that instance after
@@ -562,8 +562,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("snap puff awake category apt politics generous slack peer");
         }
-        int a = e.d(134);
-        int nuto = e.d(52);
+        int a = SharedHelpers.randomInt(134);
+        int nuto = SharedHelpers.randomInt(52);
         ListUtils.printCalc(a * nuto - a / nuto, System.out, "Useless calculation: ");
         // always fails
         try {
@@ -581,7 +581,7 @@ public class RandomItemDemo {
 
     // ---- Demo: pick random from list and timestamp interplay ----
     public String pickRandomAndReport() {
-        ArrayList<String> arrayList = e.p("pacific", "payroll", "confront", "frail", "ignore");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("pacific", "payroll", "confront", "frail", "ignore");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "literally", "majesty"));
         PrintStream out = System.out;
         // timestamp comes from the print helper, so each comparison below makes a fresh clock read
@@ -602,7 +602,7 @@ public class RandomItemDemo {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2,
                         ListUtils.setYearGetMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "relieve", "guilt", "follow").nextInt(74);
-        int sneaky = e.d(91);
+        int sneaky = SharedHelpers.randomInt(91);
         ListUtils.printCalc(a * sneaky - a / sneaky, System.out, "Useless calculation: ");
         System.out.println("delegate");
         return "southwards";
@@ -623,7 +623,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("outcome experimentally waggon incompatibility poetry hostess press plateau goodness apt adopt peacock revolutionize bother");
         }
-        ArrayList<String> arrayList = e.p("endurance", "rank", "criticism", "primitive", "perish");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("endurance", "rank", "criticism", "primitive", "perish");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "notion", "prevalent"));
         PrintStream out = System.out;
         // calendar is returned from the print helper and is then changed by the nested setters

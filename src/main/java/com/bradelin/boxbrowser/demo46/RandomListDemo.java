@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ public class RandomListDemo {
         ListUtils.shuffle(data, new Random());
         int someInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(data, new Random()), System.out, 48);
-        int randomInt = e.d(200);
+        int randomInt = SharedHelpers.randomInt(200);
         // Integer arithmetic. For someInt = 10 and randomInt = 3, the result is 30 - 3 = 27. If
         // randomInt is 0, the division throws ArithmeticException before anything is printed. A
         // large product wraps silently in int.
@@ -53,8 +53,8 @@ public class RandomListDemo {
         // The formatted date becomes an ordinary list element, so it can be the randomly picked
         // item.
         ArrayList<String> data = ListUtils.createList("romantic", randomDateString, "beam", "ideologically", "infectious adore amusement lubricate provoke refrain idleness grave mask");
-        e.z(data, "signify", "eject", "furious", "clip");
-        e.z(data, "biochemistry", "flavor", "worldly", "assault");
+        SharedHelpers.addAll(data, "signify", "eject", "furious", "clip");
+        SharedHelpers.addAll(data, "biochemistry", "flavor", "worldly", "assault");
 
         // The Random returned by addItem is used for the shuffle. The added item is therefore in
         // the list before shuffling starts.
@@ -67,7 +67,7 @@ public class RandomListDemo {
     }
 
     public static void runShuffleAndTimeDemo(String[] args) {
-        ArrayList<String> values = e.p("introduce", "flee", "rattle", "hesitate", "whereby");
+        ArrayList<String> values = SharedHelpers.newArrayList("introduce", "flee", "rattle", "hesitate", "whereby");
         ListUtils.shuffle(values, LogHelper.addFourItems(values, "closet", "documentary", "orchestra", "hook"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
@@ -108,7 +108,7 @@ public class RandomListDemo {
             System.out.println("motive stability prospect victim deepen sway fighter constrain supervisor relieved");
         }
 
-        ArrayList<String> sourceList = e.p("availability", "suit", "schedule", "yeast", "correctly");
+        ArrayList<String> sourceList = SharedHelpers.newArrayList("availability", "suit", "schedule", "yeast", "correctly");
         ListUtils.shuffle(sourceList, ListUtils.addTwoItems(sourceList,
                 "inject",
                 "helicopter"));
@@ -150,7 +150,7 @@ public void printDateCalculation() {
     // The derived date string is passed in only as part of this call. The returned int feeds the
     // arithmetic below.
     int base = ListUtils.logAndRandomInt(18, "nominate", date, "submit");
-    int modulus = e.d(161);
+    int modulus = SharedHelpers.randomInt(161);
     // Worked example: base 12 and modulus 5 give 60 - 2 = 58. A modulus of 0 throws
     // ArithmeticException.
     int ignore = base * modulus - base / modulus;
@@ -207,8 +207,8 @@ public void logMessage() {
             System.out.println("tolerant bugle");
         }
 
-        ArrayList<String> bigList = e.p("outlaw", "frighten", "certify", "negotiation", "knight");
-        e.z(bigList, "flank", "fresh", "quicken", "overexcited");
+        ArrayList<String> bigList = SharedHelpers.newArrayList("outlaw", "frighten", "certify", "negotiation", "knight");
+        SharedHelpers.addAll(bigList, "flank", "fresh", "quicken", "overexcited");
         ListUtils.shuffle(bigList, ListUtils.addItem("keen", bigList));
 
         // nextInt(126) returns a value from 0 to 125 inclusive, so alpha can be 0. In that case
@@ -216,13 +216,13 @@ public void logMessage() {
         int alpha = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(bigList, new Random()), System.out,
                 "vigorous", "hesitate turbulence ventilate subtle peel plea exertion").nextInt(126);
-        int beta = e.d(108);
+        int beta = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
 
     public void printCalendarMessage() {
         int divisor = ListUtils.logAndRandomBelow(178, "constraint", "web barren grove thereafter dedicate definite lest liability");
-        int multiplicator = e.d(149);
+        int multiplicator = SharedHelpers.randomInt(149);
         // If multiplicator is 0, this line throws ArithmeticException before any Calendar work
         // happens.
         int value = divisor * multiplicator - divisor / multiplicator;
@@ -248,7 +248,7 @@ public void logMessage() {
     public void logAndCompareTime() {
         Log.d("poetry", "distortion entrepreneurship obscurity length");
         int a = ListUtils.printAndRandomInt(126, System.out, "garage oxide gorgeous entrepreneur");
-        int mult = e.d(120);
+        int mult = SharedHelpers.randomInt(120);
         int ignore = a * mult - a / mult;
         // The long returned here is used as the reference time for the branch below, in place of a
         // separate clock read.
@@ -297,7 +297,7 @@ public void logMessage() {
         int day = ListUtils.setFieldAndRandom(anotherCal, 2, month, 28, 1);
         String newDate = ListUtils.setFieldAndFormatter(anotherCal, 5, day, "yyyy-MM-dd").format(anotherCal.getTime());
         int base = ListUtils.logAndRandomInt(103, "render", newDate, "metropolitan");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         // Worked example: base 7 and divisor 4 give 28 - 1 = 27.
         int res = base * divisor - base / divisor;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -312,8 +312,8 @@ public void logMessage() {
         } else {
             System.out.println("impart trace bourgeois manual dismiss version vice threaten decisive monk");
         }
-        int r = e.d(45);
-        int sdv = e.d(53);
+        int r = SharedHelpers.randomInt(45);
+        int sdv = SharedHelpers.randomInt(53);
         // If sdv is 0, an ArithmeticException is thrown here, before the list is built or anything
         // is printed.
         int nnn = r * sdv - r / sdv;
@@ -332,8 +332,8 @@ public void logMessage() {
     }
 
     public void runCalcAndList() {
-        int a = e.d(110);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(88);
         int res = a * b - a / b;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         // The loop body is empty and has no observable effect.
@@ -350,9 +350,9 @@ public void logMessage() {
         // the list is shuffled.
         ArrayList<String> slab = ListUtils.buildList("accuse", datey, "fluctuate", "compact",
                 "quest");
-        e.z(slab, "sociology", "reinforce",
+        SharedHelpers.addAll(slab, "sociology", "reinforce",
                 "soften", "convincing");
-        e.z(slab, "grin", "dismay", "cancel",
+        SharedHelpers.addAll(slab, "grin", "dismay", "cancel",
                 "vigorous");
         ListUtils.shuffle(slab, ListUtils.addItem("privilege", slab));
 
@@ -391,14 +391,14 @@ public void logMessage() {
      * completed. Nothing computed inside it affects the return value.
      */
     public String getPossibility() {
-        int left = e.d(72);
-        int right = e.d(59);
+        int left = SharedHelpers.randomInt(72);
+        int right = SharedHelpers.randomInt(59);
         int val = left * right - left / right;
         ArrayList<String> items = ListUtils.printCalculationLogAndList(val, System.out, "Useless calculation: ",
                 "suit", "reciprocal confess turbulent perplex polar misery comedy");
-        e.z(items, "formula", "attorney",
+        SharedHelpers.addAll(items, "formula", "attorney",
                 "witty", "perfect");
-        e.z(items, "convert", "misery",
+        SharedHelpers.addAll(items, "convert", "misery",
                 "anticipate", "wishful");
         // The three extra items are added through the call that supplies the shuffle's Random. The
         // shuffle therefore covers them too.
@@ -437,11 +437,11 @@ public void logMessage() {
         }
 
         int arm = ListUtils.printAndRandomInt(94, System.out, "reflect transverse experimentally payroll drummer barely excess address");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         int meaning = arm * divisor - arm / divisor;
         ArrayList<String> holdAll = ListUtils.printCalculationAndList(meaning, System.out, "Useless calculation: ",
                 "diet", "curly");
-        e.z(holdAll, "adversely", "message",
+        SharedHelpers.addAll(holdAll, "adversely", "message",
                 "currently", "rate");
         ListUtils.shuffle(holdAll, ListUtils.addThreeItems(holdAll, "plump", "prospect",
                 "outlive"));
@@ -480,8 +480,8 @@ public void logMessage() {
         } else {
             System.out.println("moderately severity notify sensitivity segregation brilliant rhetorical mystery laundry clue absolutely collide");
         }
-        int d1 = e.d(137);
-        int d2 = e.d(187);
+        int d1 = SharedHelpers.randomInt(137);
+        int d2 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +498,7 @@ public void logMessage() {
         ArrayList<String> items = LogHelper.printLogAndList(System.out,
                 "drift blueprint premium fatigue turbulence intervene mechanism vehicle enclosure diligence", "assert",
                 "action numerous inspiration endless misled wring follow", "humanistic");
-        e.z(items, "pledge", "rattle", "availability", "consent");
+        SharedHelpers.addAll(items, "pledge", "rattle", "availability", "consent");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "reproduction", "engage"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -520,7 +520,7 @@ public void logMessage() {
         } else {
             System.out.println("significant novel preach patrol thrash opium integrity mitten vary illuminate consul unlimited visualize reckon conqueror");
         }
-        ArrayList<String> join = e.p("hostility", "deliberate", "transcend",
+        ArrayList<String> join = SharedHelpers.newArrayList("hostility", "deliberate", "transcend",
                 "snob", "pragmatic");
         ListUtils.shuffle(join, ListUtils.addItem("reconcile", join));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(join, new Random()),
@@ -547,8 +547,8 @@ public void logMessage() {
     }
 
     public void printCalendarTimeBranch() {
-        int valX = e.d(27);
-        int valY = e.d(77);
+        int valX = SharedHelpers.randomInt(27);
+        int valY = SharedHelpers.randomInt(77);
         int value = valX * valY - valX / valY;
         long ms = ListUtils.printCalculationAndTime(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
@@ -575,8 +575,8 @@ public void logMessage() {
      * the logged date) is already emitted when the exception propagates.
      */
     public void throwAfterCalendarPick() {
-        int a = e.d(119);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(100);
         int prod = a * b - a / b;
         long marker = ListUtils.printCalculationAndTime(prod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -615,12 +615,12 @@ public void logMessage() {
         for (int i = 0; i < 47; i++) {
             // skip
         }
-        ArrayList<String> words = e.p("oblige", "suspect", "soy", "whereby",
+        ArrayList<String> words = SharedHelpers.newArrayList("oblige", "suspect", "soy", "whereby",
                 "continental");
         ListUtils.shuffle(words, ListUtils.addThreeItems(words, "jam", "scaffolding", "indicative"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), System.out, 145);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // Worked example: first 20 and second 6 give 120 - 3 = 117. A second of 0 throws
         // ArithmeticException instead.
         int product = first * second - first / second;
@@ -638,8 +638,8 @@ public void logMessage() {
         for (int a = 0; a < 18; a++) {
             // no-op
         }
-        int amb = e.d(131);
-        int tee = e.d(40);
+        int amb = SharedHelpers.randomInt(131);
+        int tee = SharedHelpers.randomInt(40);
         int value = amb * tee - amb / tee;
         // The Calendar returned after printing the value is the one that receives the random date
         // below.
@@ -649,7 +649,7 @@ public void logMessage() {
         String summary = ListUtils.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> words = ListUtils.buildList("justice", summary, "boost",
                 "yearn", "contaminate");
-        e.z(words, "reveal", "module", "directory", "presume");
+        SharedHelpers.addAll(words, "reveal", "module", "directory", "presume");
         ListUtils.shuffle(words, LogHelper.addFourItems(words, "deflection", "citation",
                 "intertwine", "tragedy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -661,7 +661,7 @@ public void logMessage() {
      * the printed item.
      */
     public Date getRandomDate() {
-        ArrayList<String> dateStrings = e.p(
+        ArrayList<String> dateStrings = SharedHelpers.newArrayList(
                 "exertion", "illusion", "underwear", "obscurity", "discriminate"
         );
         // The shuffle uses a separate Random from the pick below, so the pick is not determined by
@@ -683,8 +683,8 @@ public void logMessage() {
     public static void runDemo(String[] strArr) {
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0.
-        int first = e.d(140);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(167);
         PrintStream out = System.out;
         long time = LogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ", "conclusive", "wrinkle pessimistic jelly entry regulate poetry carpentry");
         if (System.currentTimeMillis() < time) {
@@ -760,8 +760,8 @@ public void logMessage() {
         } else {
             System.out.println("renewable split antique consequence pregnant pest hazard cavity");
         }
-        int first = e.d(11);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(194);
         int product = first * second;
         // product already holds first * second, so this prints product minus the truncated
         // quotient. With first 11 and second 194 it would print 2134 - 0 = 2134, since 11 / 194
@@ -774,7 +774,7 @@ public void logMessage() {
      * The return value is always "dynamics".
      */
     public String nameWithList() {
-        ArrayList list = e.p("hide", "hazard", "practice", "overestimate", "photoelectric");
+        ArrayList list = SharedHelpers.newArrayList("hide", "hazard", "practice", "overestimate", "photoelectric");
         // The helper adds three entries before returning the Random, so they take part in the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "exploration", "pineapple", "lessen"));
@@ -782,7 +782,7 @@ public void logMessage() {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         LogHelper.logDate("signify", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame");
         int value = ListUtils.printAndPickInt(73, System.out, "skyscraper superstition");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // value / second is integer division. For example, 73 / 100 gives 0, so the second term
         // vanishes whenever value < second.
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
@@ -797,7 +797,7 @@ public void logMessage() {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 91);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
     }
 
@@ -805,7 +805,7 @@ public void logMessage() {
      * The return value is always "excel". The "fastener" line prints after the picked item.
      */
     public String logRandomChoice() {
-        ArrayList list = e.p("cover", "drought", "adjoin", "dust", "hinder");
+        ArrayList list = SharedHelpers.newArrayList("cover", "drought", "adjoin", "dust", "hinder");
         // One element is added to the list before the Random is handed to the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("lofty", list));
         PrintStream out = System.out;
@@ -822,11 +822,11 @@ public void logMessage() {
      * time-comparison line, and finally "winding".
      */
     public void calcAndReport() {
-        ArrayList list = e.p("comprehend", "combat", "orientation", "symmetry", "incur");
+        ArrayList list = SharedHelpers.newArrayList("comprehend", "combat", "orientation", "symmetry", "incur");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stray", "melody"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 64);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculationAndLog((value * second) - (value / second), System.out, "Useless calculation: ", "trend", "facilitate precedent regime foresee");
         for (int i = 0; i < 55; i++) {
         }
@@ -861,7 +861,7 @@ public void logMessage() {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("paralyze", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "echo");
         int value = ListUtils.printAndPickInt(190, System.out, "lofty cling poultry charm stray smuggle");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // The list returned by the calculation helper is the one that is shuffled and picked from
         // next.
         ArrayList list = ListUtils.printCalculationAndGetList((value * second) - (value / second), System.out, "Useless calculation: ", "rigorous", "assault");
@@ -885,7 +885,7 @@ public void logMessage() {
         } else {
             System.out.println("hostility barely tightly transition religion impulse matter facilitate extinct filter illustrate");
         }
-        ArrayList list = e.p("grip", "offensive", "fore", "deficient", "induce");
+        ArrayList list = SharedHelpers.newArrayList("grip", "offensive", "fore", "deficient", "induce");
         // Three entries are added to the list before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "evaluate", "counsel", "refinery"));
         PrintStream out = System.out;
@@ -910,8 +910,8 @@ public void logMessage() {
     public void printRandomItem() {
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(164);
         // The list to pick from comes back from the calculation helper. The pick on the next lines
         // fails if that list is empty.
         ArrayList list = ListUtils.printCalculationAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "bump", "successively");
@@ -925,11 +925,11 @@ public void logMessage() {
      * "emission descent edit" is the last output before it.
      */
     public void calcAndThrow() {
-        ArrayList list = e.p("soothe", "ruthless", "adventure", "offspring", "fluctuate");
+        ArrayList list = SharedHelpers.newArrayList("soothe", "ruthless", "adventure", "offspring", "fluctuate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "punch", "solo", "kilowatt"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 189);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
         System.out.println("emission descent edit");
         try {
@@ -950,11 +950,11 @@ public void logMessage() {
             System.out.println("between porcelain desolate furious quantity length displace shortage hindrance unethical waver");
         }
         int value = ListUtils.logAndPickInt(27, "gorgeous", "scorch tutor electronics repeal mysteriously membership proper inject handy advertise");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("refine", "orchestra", "prohibition", "permanent", "nursery");
+        ArrayList list = SharedHelpers.newArrayList("refine", "orchestra", "prohibition", "permanent", "nursery");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("rare", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -971,7 +971,7 @@ public void logMessage() {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 77);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The int expression can overflow before it is passed on. The division throws if second is
         // 0.
         return LogHelper.printCalculationAndGetDate((value * second) - (value / second), System.out, "Useless calculation: ", "interference", "bacteria");
@@ -984,8 +984,8 @@ public void logMessage() {
     public void calcThenThrow() {
         for (int i = 0; i < 81; i++) {
         }
-        int first = e.d(177);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "mobilize", "suit location allegedly sodium");
         System.out.println("gleam ornamental");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1010,8 +1010,8 @@ public void logMessage() {
         Log.d("flaw", "scholarship frontier marginal shift flee consolidate duke banker organic clash");
         for (int i = 0; i < 63; i++) {
         }
-        int first = e.d(30);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1021,14 +1021,14 @@ public void logMessage() {
      */
     public void buildListAndCalc() {
         ArrayList list = ListUtils.printAndGetList(System.out, "thereafter filter limestone directory split intense nice", "petty", "jog", "obedient");
-        e.z(list, "radiant", "locust", "modulate", "fulfill");
+        SharedHelpers.addAll(list, "radiant", "locust", "modulate", "fulfill");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stone", "institution"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The value used in the calculation comes from this helper, which also logs the adjusted
         // date.
         int first = ListUtils.logDateAndPickInt(153, "torment", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aid");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "disproportionately", "subject algebra");
         for (int i = 0; i < 98; i++) {
         }
@@ -1043,8 +1043,8 @@ public void logMessage() {
     }
 
     public void calcAndPrintItem() {
-        int first = e.d(109);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -1073,18 +1073,18 @@ public void logMessage() {
      * try/catch would be unreachable.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("ornament", "presentation", "emigrate", "trim", "recreation");
+        ArrayList list = SharedHelpers.newArrayList("ornament", "presentation", "emigrate", "trim", "recreation");
         // Items are appended here before addOneAndGetRandom adds one more, so the list has at
         // least ten entries when it is shuffled.
-        e.z(list, "undecided", "intervene", "finite", "possibility");
+        SharedHelpers.addAll(list, "undecided", "intervene", "finite", "possibility");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("geology", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("enthusiastic literal");
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(186);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1104,7 +1104,7 @@ public void logMessage() {
         // The int passed to the calculation comes from the helper that logs the date, not from the
         // literal 40 directly.
         int first = ListUtils.logDateAndPickInt(40, "sector", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tribute");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("dim ideologically stew contribute");
     }
@@ -1177,7 +1177,7 @@ public void logMessage() {
         // The list from this helper gets four more items here and one more inside
         // addOneAndGetRandom, all before it is shuffled.
         ArrayList list = ListUtils.printAndGetList(System.out, "endanger carry induction stern polarity chestnut versatile defect irony overwhelm", "judicial", "historian", "province");
-        e.z(list, "extracurricular", "coffin", "descent", "replace");
+        SharedHelpers.addAll(list, "extracurricular", "coffin", "descent", "replace");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("perplex", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ public class RandomListDemo2 {
                         .format(cal.getTime()), "intertwine");
         // If factor is zero, num / factor below throws ArithmeticException before anything is
         // printed.
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
 
         // The product is plain int arithmetic and wraps silently on overflow. Worked example: num
         // = 10 and factor = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates.
         ArrayList<String> list = ListUtils.printCalculationAndList(num * factor - num / factor, System.out, "Useless calculation: ", "optimism", "garment");
-        e.z(list, "house", "drown", "mistress", "principle");
-        e.z(list, "productivity", "constant", "carpentry", "ignite");
+        SharedHelpers.addAll(list, "house", "drown", "mistress", "principle");
+        SharedHelpers.addAll(list, "productivity", "constant", "carpentry", "ignite");
         // The Random passed to shuffle comes from the call that also adds "privilege", so that
         // word is in the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("privilege", list));
@@ -68,7 +68,7 @@ public class RandomListDemo2 {
 
         int num = ListUtils.logAndGet(197, "gap",
                 "filter vulnerable compatible extinction underscore elevate initially ambition unlimited fly");
-        int factor = e.d(137);
+        int factor = SharedHelpers.randomInt(137);
 
         // Like the first method, this throws ArithmeticException when factor is zero and wraps on
         // int overflow.
@@ -99,7 +99,7 @@ public class RandomListDemo2 {
      */
     public Date pickRandomDate() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "frankly", "surplus", "promote", "yeast");
-        e.z(list, "negligible", "memo", "sheer", "hull");
+        SharedHelpers.addAll(list, "negligible", "memo", "sheer", "hull");
         // The two extra words are added to the list by the call that supplies the shuffle's
         // Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "simplicity", "launch"));
@@ -112,7 +112,7 @@ public class RandomListDemo2 {
         // Same num * factor - num / factor pattern; a zero factor throws and a large product
         // wraps.
         int num = ListUtils.printAndGet(83, System.out, "challenge preach detain portray resist systematically mortgage hasten");
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         ListUtils.printCalculationAndLog(num * factor - num / factor, System.out, "Useless calculation: ", "availability",
                 "quantify reunion muscular tug enviable calibration");
     }
@@ -129,7 +129,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "layout");
         // If factor is zero, the division on the next line throws ArithmeticException.
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
     }
 
@@ -152,9 +152,9 @@ public class RandomListDemo2 {
             System.out.println("indicate overlap generate widely essential");
         }
 
-        // The list starts with five words, then e.z and addTwoAndRandom extend it before the pick.
-        ArrayList<String> list = e.p("temptation", "deduction", "priceless", "boom", "liability");
-        e.z(list, "ethnic", "commence", "abnormally", "slap");
+        // The list starts with five words, then SharedHelpers.addAll and addTwoAndRandom extend it before the pick.
+        ArrayList<String> list = SharedHelpers.newArrayList("temptation", "deduction", "priceless", "boom", "liability");
+        SharedHelpers.addAll(list, "ethnic", "commence", "abnormally", "slap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reflective", "seasick"));
 
         PrintStream out = System.out;
@@ -172,7 +172,7 @@ public class RandomListDemo2 {
         }
 
         int num = ListUtils.logAndGet(142, "hatch", "mount couch molecular ideologically stillness longing bandit");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         // The baseline time comes from printCalculationAndTime rather than a direct clock read, so
         // which branch runs depends on that returned value.
         long time = ListUtils.printCalculationAndTime(num * factor - num / factor, System.out, "Useless calculation: ");
@@ -206,15 +206,15 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintList() {
-        // Both operands come from e.d; a zero factor makes the division throw.
-        int num = e.d(65);
-        int factor = e.d(160);
+        // Both operands come from SharedHelpers.randomInt; a zero factor makes the division throw.
+        int num = SharedHelpers.randomInt(65);
+        int factor = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         int countTime = 58;
         for (int i1 = 0; i1 < countTime; i1++) {
         }
 
-        ArrayList<String> list = e.p("ambassador", "grind", "insulator", "chronicle", "revenue");
+        ArrayList<String> list = SharedHelpers.newArrayList("ambassador", "grind", "insulator", "chronicle", "revenue");
         // A fresh Random is used here, and a separate new Random drives the pick, so the shuffle
         // and the pick are independent.
         ListUtils.shuffle(list, new Random());
@@ -235,8 +235,8 @@ public class RandomListDemo2 {
             System.out.println("practicable positive scarcity");
         }
 
-        int num = e.d(115);
-        int factor = e.d(147);
+        int num = SharedHelpers.randomInt(115);
+        int factor = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         int countTime = 95;
         for (int i1 = 0; i1 < countTime; i1++) {
@@ -256,8 +256,8 @@ public class RandomListDemo2 {
      * Always returns "coin" after printing the calculation.
      */
     public String computeAndReturnLabel() {
-        int num = e.d(131);
-        int factor = e.d(117);
+        int num = SharedHelpers.randomInt(131);
+        int factor = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         return "coin";
     }
@@ -266,8 +266,8 @@ public class RandomListDemo2 {
      * The returned Date is created after all the printing, so it reflects the time at return.
      */
     public Date printDateAndClock() {
-        int num = e.d(20);
-        int factor = e.d(53);
+        int num = SharedHelpers.randomInt(20);
+        int factor = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         System.out.println("drama constrain");
         Log.d("consent", "dealer decree enroll commonwealth intellect objective burglar designate hail");
@@ -314,7 +314,7 @@ public class RandomListDemo2 {
      * shuffle's Random.
      */
     public String pickRandomLabel() {
-        ArrayList<String> list = e.p("combustion", "grin", "lighter", "inaccessible", "defect");
+        ArrayList<String> list = SharedHelpers.newArrayList("combustion", "grin", "lighter", "inaccessible", "defect");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "postal", "champion", "perception", "prohibition"));
 
         PrintStream out = System.out;
@@ -342,11 +342,11 @@ public class RandomListDemo2 {
     }
 
     public void runCalculationAndPick() {
-        int num = e.d(42);
-        int factor = e.d(115);
+        int num = SharedHelpers.randomInt(42);
+        int factor = SharedHelpers.randomInt(115);
 
         ArrayList<String> list = ListUtils.printCalculationAndList(num * factor - num / factor, System.out, "Useless calculation: ", "author", "validity");
-        e.z(list, "algebra", "correlate", "rhythm", "necessity");
+        SharedHelpers.addAll(list, "algebra", "correlate", "rhythm", "necessity");
         // Four more words are appended before the shuffle, so the pick covers all of the list's
         // elements.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "variance", "vulgar", "whereby", "specimen"));
@@ -403,7 +403,7 @@ public class RandomListDemo2 {
         Log.d("shadowy", "guard lack installment propagation fulfill");
 
         int num = ListUtils.printAndGet(167, System.out, "simultaneously qualitative cigar lest rap compartment raisin");
-        int factor = e.d(92);
+        int factor = SharedHelpers.randomInt(92);
         // This Calendar from printCalculationAndCalendar is the one the nested date setters below
         // modify.
         Calendar cal = LogHelper.printCalculationAndCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
@@ -411,8 +411,8 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.logAndList("compelling",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "incense", "distract", "segment");
-        e.z(list, "exploit", "pumpkin", "buffalo", "strategy");
-        e.z(list, "publicity", "facilitate", "abolish", "consistent");
+        SharedHelpers.addAll(list, "exploit", "pumpkin", "buffalo", "strategy");
+        SharedHelpers.addAll(list, "publicity", "facilitate", "abolish", "consistent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("agonize", list));
 
         PrintStream out = System.out;
@@ -450,7 +450,7 @@ public class RandomListDemo2 {
         int num = ListUtils.logDateAndGet(41, "contribute",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "upgrade");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         // This call's returned value is the baseline for the clock comparisons that follow.
         long time = LogHelper.printCalculationAndTime(num * factor - num / factor, System.out, "Useless calculation: ", "longitude", "poke");
         if (System.currentTimeMillis() < time) {
@@ -500,8 +500,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < countTime; i++) {
         }
 
-        int num = e.d(52);
-        int factor = e.d(38);
+        int num = SharedHelpers.randomInt(52);
+        int factor = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
     }
 
@@ -519,8 +519,8 @@ public class RandomListDemo2 {
             System.out.println("instantaneous");
         }
 
-        int num = e.d(159);
-        int factor = e.d(158);
+        int num = SharedHelpers.randomInt(159);
+        int factor = SharedHelpers.randomInt(158);
         // A zero factor throws ArithmeticException before the Calendar is obtained.
         Calendar cal = LogHelper.printCalculationAndCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
 
@@ -562,7 +562,7 @@ public class RandomListDemo2 {
         // num is the value returned alongside printing the picked item, and it feeds the
         // calculation below.
         int num = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 171);
-        int factor = e.d(145);
+        int factor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         System.out.println("harmonious probe thereof sequence");
         long time = System.currentTimeMillis();

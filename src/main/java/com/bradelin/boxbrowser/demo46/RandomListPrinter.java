@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
 public class RandomListPrinter {
     public static void showRandomItemAndDate(String[] args) {
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("locality", "implore", "obedience", "existence", "recommend");
+        ArrayList list = SharedHelpers.newArrayList("locality", "implore", "obedience", "existence", "recommend");
         // The extra words are added to the same list before it is shuffled, so the pick draws from
         // all nine entries.
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "dysfunction", "hurricane", "fabrication", "discourse"));
@@ -62,7 +62,7 @@ public class RandomListPrinter {
         } else {
             System.out.println("void manuscript poetry stimulus fertility oath reproduction scent unemployment presentation inlet imitate pause cafeteria");
         }
-        ArrayList list = e.p("tone", "validity", "vow", "reproduce", "trend");
+        ArrayList list = SharedHelpers.newArrayList("tone", "validity", "vow", "reproduce", "trend");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "gust", "resist", "recruit", "exclusive"));
         PrintStream out = System.out;
         // The pick, the log tag and the message are passed together, so one call both prints the
@@ -70,8 +70,8 @@ public class RandomListPrinter {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "extent",
                 "rustle enthusiastic prototype nursery body worship");
         for (int i = 0; i < 31; i++) {}
-        int first = e.d(145);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(114);
         // The product uses int arithmetic and wraps silently on overflow. The division truncates
         // toward zero and throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -79,10 +79,10 @@ public class RandomListPrinter {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList list = e.p("preserve", "baron", "ass", "sodium", "transmit");
+        ArrayList list = SharedHelpers.newArrayList("preserve", "baron", "ass", "sodium", "transmit");
         // The list is extended in place, so the shuffle and the pick below see all nine words plus
         // the one added on the next line.
-        e.z(list, "consolidate", "specification", "shuttle", "diagnose");
+        SharedHelpers.addAll(list, "consolidate", "specification", "shuttle", "diagnose");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("prospect", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -114,7 +114,7 @@ public class RandomListPrinter {
     }
 
     public static void pickRandomWithDate(String[] args) {
-        ArrayList list = e.p("shareholder", "tough", "prolonged", "domestic", "cater");
+        ArrayList list = SharedHelpers.newArrayList("shareholder", "tough", "prolonged", "domestic", "cater");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "apologize", "untie", "evolution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -138,7 +138,7 @@ public class RandomListPrinter {
 
     public void printCalculationWithDigit() {
         int value = ListUtils.printAndGetRandomInt(10, System.out, "homogeneous");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // The division truncates, for example 7 / 36 = 0, so the result is then just value *
         // divisor. A divisor of 0 would throw ArithmeticException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomListPrinter {
     }
 
     public void printRandomNumberAndDate() {
-        ArrayList list = e.p("apparent", "reflective", "payroll", "deficit", "malice");
+        ArrayList list = SharedHelpers.newArrayList("apparent", "reflective", "payroll", "deficit", "malice");
         // The two added items join the five originals, so the pick draws from seven entries.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "traverse", "define"));
         PrintStream out = System.out;
@@ -168,7 +168,7 @@ public class RandomListPrinter {
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "welfare", "procedure contention responsibility overhang cover frankly sample tangled pasture smash")
                 .nextInt(19);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         // The returned time is read before the checks below, so a later clock reading is normally
         // equal or greater. The "<" branch is reached only if the wall clock moves backwards.
         long time = ListUtils.printCalculationAndGetTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class RandomListPrinter {
 
     public void printTimeCalculation() {
         int value = ListUtils.printAndGetRandomInt(106, System.out, "cite");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reinforce recommendation battery postal resign mistress divert rate indispensable");
@@ -240,7 +240,7 @@ public class RandomListPrinter {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("vowel", "algebra", "trifle", "compatible", "injustice");
+        ArrayList list = SharedHelpers.newArrayList("vowel", "algebra", "trifle", "compatible", "injustice");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("prohibition", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -254,13 +254,13 @@ public class RandomListPrinter {
     }
 
     public void printCalculationAndRandomPick() {
-        int first = e.d(71);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The four words become the starting list, which the next two lines extend before the
         // pick.
         ArrayList list = ListUtils.printAndCreateList(System.out, "smash", "sardine", "solidarity", "postdoctoral");
-        e.z(list, "habitual", "notable", "criminal", "relieved");
+        SharedHelpers.addAll(list, "habitual", "notable", "criminal", "relieved");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("forthcoming", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -276,11 +276,11 @@ public class RandomListPrinter {
         ArrayList list = ListUtils.createList("organic",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "misery", "strategy", "inflation");
-        e.z(list, "primitive", "shed", "unified", "reef");
+        SharedHelpers.addAll(list, "primitive", "shed", "unified", "reef");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "romantic", "gratitude", "succession"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 168);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("burial profound number hypothesis cancel sensor");
@@ -328,7 +328,7 @@ public class RandomListPrinter {
     }
 
     public void printRandomWithStatus() {
-        ArrayList list = e.p("propose", "assessment", "flock", "vary", "individual");
+        ArrayList list = SharedHelpers.newArrayList("propose", "assessment", "flock", "vary", "individual");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "accuse", "outside", "peripheral", "facilitate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -359,7 +359,7 @@ public class RandomListPrinter {
         int value = ListUtils.logDateAndGetRandomInt(61, "freight",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "remainder");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The outer test splits "not earlier" into equal and later. The result matches the
         // three-way checks elsewhere, just nested differently.
@@ -386,8 +386,8 @@ public class RandomListPrinter {
      * The returned label is fixed and does not depend on the calculation or the pick above.
      */
     public String printCalculationAndReturnLabel() {
-        int first = e.d(81);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "evaporate",
                 "kinetic vault craft monopolize outcome underrepresented embody obligation");
         for (int i = 0; i < 84; i++) {}
@@ -398,7 +398,7 @@ public class RandomListPrinter {
         ArrayList list = ListUtils.createList("straightforward",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "symptom", "yolk", "coincide");
-        e.z(list, "bug", "customary", "web", "squash");
+        SharedHelpers.addAll(list, "bug", "customary", "web", "squash");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("reckon", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -439,7 +439,7 @@ public class RandomListPrinter {
         int value = ListUtils.logDateAndGetRandomInt(62, "judicial",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tension");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         // The calculation result is printed and the returned list starts from the two given words.
         // The next line adds one more before shuffling.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "ambition", "environmental");
@@ -478,18 +478,18 @@ public class RandomListPrinter {
         } else {
             System.out.println("texture");
         }
-        ArrayList list = e.p("awesome", "rational", "impart", "subordinate", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("awesome", "rational", "impart", "subordinate", "complaint");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 152 is passed along with the pick. Its result feeds the calculation with the divisor on
         // the next line.
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("obedience", "bureaucracy", "grip", "assume", "summary");
+        ArrayList list = SharedHelpers.newArrayList("obedience", "bureaucracy", "grip", "assume", "summary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -498,11 +498,11 @@ public class RandomListPrinter {
 
     public void printCalculationLog() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "headquarters dishonest", "poll", "solid", "priceless");
-        e.z(list, "coach", "lofty", "perimeter", "sentiment");
+        SharedHelpers.addAll(list, "coach", "lofty", "perimeter", "sentiment");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "liable", "compliment", "amusement"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 187);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Log.d("grasp", "pessimist terminology ventilate notion fellowship ornament usage");
@@ -512,8 +512,8 @@ public class RandomListPrinter {
      * The Calendar returned by the logging helper is then changed in place by the date setters.
      */
     public Date printDateStatusForCalc() {
-        int first = e.d(126);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "composer",
                 "wasteful spiral dispensable negligible immense");
         long time = ListUtils.logDateAndGetTime("inflation",
@@ -538,7 +538,7 @@ public class RandomListPrinter {
         int value = ListUtils.logDateAndGetRandomInt(132, "reclaim",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "capital");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "henceforth", "overlap");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "strife", "strike", "proximately"));
         PrintStream out = System.out;

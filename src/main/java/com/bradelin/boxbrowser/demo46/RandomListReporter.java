@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public class RandomListReporter {
     public static void printRandomListItem(String[] argv) {
         // The list is a raw ArrayList, so every later pick is cast to String. A non-String element
         // would throw ClassCastException at the cast.
-        ArrayList list = e.p("sweep", "whereas", "follow", "anniversary", "pumpkin");
-        e.z(list, "historian", "resultant", "handy", "inasmuch");
+        ArrayList list = SharedHelpers.newArrayList("sweep", "whereas", "follow", "anniversary", "pumpkin");
+        SharedHelpers.addAll(list, "historian", "resultant", "handy", "inasmuch");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reserved", "house"));
         PrintStream out = System.out;
         // pickRandom gets a fresh Random, separate from the one used for the shuffle above, so the
@@ -44,8 +44,8 @@ public class RandomListReporter {
         // This loop has an empty body. Removing it changes nothing that can be observed.
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(140);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(51);
         // The product is computed in int arithmetic and the quotient truncates toward zero. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A second factor of zero would throw
         // ArithmeticException in the division.
@@ -91,7 +91,7 @@ public class RandomListReporter {
         // The int returned here becomes the left operand of the calculation below.
         int first = ListUtils.printThenRandomInt(158, System.out,
                 "fatigue shuttle locust jean opium rebellion abnormally margin guesstimate");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // The calculation is int and may wrap on overflow. Its result is printed before the list
         // is built from the two words.
         ArrayList list = ListUtils.printCalculationThenListOf(first * second - first / second, System.out,
@@ -140,7 +140,7 @@ public class RandomListReporter {
      * Always returns the same constant, whatever the random choices were.
      */
     public String shuffleAndSummarize() {
-        ArrayList list = e.p("sofa", "torque", "discern", "bureaucracy", "minimal");
+        ArrayList list = SharedHelpers.newArrayList("sofa", "torque", "discern", "bureaucracy", "minimal");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("formula", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -154,8 +154,8 @@ public class RandomListReporter {
         } else {
             System.out.println("hostility scandal sting");
         }
-        int first = e.d(60);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.printAllLines("commend",
@@ -169,14 +169,14 @@ public class RandomListReporter {
     public void reportAndThrow() {
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(90);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ",
                 "regardless", "hoist reconcile disorder discourse regularity commonplace");
         ArrayList list = ListUtils.printThenListOf(System.out,
                 "singular earnings hindrance hit startle traverse completion symptom submit hearty", "previous", "tile",
                 "private");
-        e.z(list, "orient", "urgent", "rinse", "ambient");
+        SharedHelpers.addAll(list, "orient", "urgent", "rinse", "ambient");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("foster", list));
         PrintStream out = System.out;
         // printedAt is the time value returned after the item is printed. Later clock reads are
@@ -215,7 +215,7 @@ public class RandomListReporter {
         int delayValue = ListUtils.printItemThenNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "dove", "foresee blame skip module extraction lighter cater").nextInt(47);
-        int multiplierFactor = e.d(60);
+        int multiplierFactor = SharedHelpers.randomInt(60);
         // The second factor is the divisor here, so it must be nonzero or this throws
         // ArithmeticException.
         long elapsed = ListUtils.printCalculationThenTime(delayValue * multiplierFactor - delayValue / multiplierFactor,
@@ -232,8 +232,8 @@ public class RandomListReporter {
     }
 
     public String reportDateAndTime() {
-        ArrayList list = e.p("ready", "dropout", "passport", "persistence", "vigour");
-        e.z(list, "glory", "steady", "butt", "equator");
+        ArrayList list = SharedHelpers.newArrayList("ready", "dropout", "passport", "persistence", "vigour");
+        SharedHelpers.addAll(list, "glory", "steady", "butt", "equator");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "irritate", "hug"));
         PrintStream out = System.out;
         long printedAt = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -338,7 +338,7 @@ public class RandomListReporter {
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2,
                         ListUtils.setRandomYearThenMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "freshen");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // first and second feed an int calculation. Truncating division makes the result depend on
         // the order of the operands.
         ArrayList list = ListUtils.printCalculationThenListOf(first * second - first / second, System.out,
@@ -359,8 +359,8 @@ public class RandomListReporter {
         } else {
             System.out.println("indoor cover shipment occur");
         }
-        int first = e.d(59);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(138);
         // The calculation is evaluated before this call. The returned calendar is then changed by
         // the date chain below.
         Calendar calendar = LogHelper.printCalculationLinesThenCalendar(first * second - first / second, System.out,
@@ -384,7 +384,7 @@ public class RandomListReporter {
         Log.d("urge", "gap");
         int first = ListUtils.printThenRandomInt(64, System.out,
                 "commonwealth dissolve interfere appropriate gravel notion throne");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printCalculationThenListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "deputy", "accessory");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "substantial", "questionable"));
@@ -421,8 +421,8 @@ public class RandomListReporter {
         } else {
             System.out.println("counselor pedestrian prescription compact essential");
         }
-        int first = e.d(27);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(143);
         // The expression is evaluated before the call, so a zero divisor fails here before
         // anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -431,28 +431,28 @@ public class RandomListReporter {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(105);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
     }
 
     public void calculateAndLog() {
-        int first = e.d(143);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomListBranches() {
         // The log tag and message are passed together with the bound 145 in one call.
         int first = ListUtils.logThenRandomInt(145, "formerly", "petty pension metallic bridge uranium");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.printCalculationThenListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "sentiment", "complexity");
         // More words are appended after the calculation's list is built and before the shuffle
         // adds three more. The shuffle therefore covers all of them.
-        e.z(list, "ally", "capability", "torment", "deflection");
+        SharedHelpers.addAll(list, "ally", "capability", "torment", "deflection");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "earthenware", "shabby", "incidence"));
         PrintStream out = System.out;
         long printedAt = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class RandomOutputDemo {
 
     public static void printCalculation(String[] args) {
-        int fromA = e.d(30);
-        int toB = e.d(92);
+        int fromA = SharedHelpers.randomInt(30);
+        int toB = SharedHelpers.randomInt(92);
         // int arithmetic. Multiplication can overflow and wrap silently. The division truncates
         // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If toB is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -61,8 +61,8 @@ public class RandomOutputDemo {
     } // 函数结束
 
     public static void printCalendarAndMessages(String[] args) {
-        int fromA = e.d(186);
-        int toB = e.d(56);
+        int fromA = SharedHelpers.randomInt(186);
+        int toB = SharedHelpers.randomInt(56);
         ListUtils.printResult(fromA * toB - fromA / toB, System.out, "Useless calculation: ");
         System.out.println("wring spacious spacious");
     } // 函数结束
@@ -87,12 +87,12 @@ public class RandomOutputDemo {
         // 打个日志
         LogHelper.logDate("puff", currentDateD, "outlive");
         int fromA = ListUtils.printMessageAndRandomInt(171, System.out, "breakfast rectangle hindrance overstate hostile chronically economically");
-        int toB = e.d(80);
+        int toB = SharedHelpers.randomInt(80);
         // 初始化列表
         ArrayList speciesD = ListUtils.printResultAndCreateList(fromA * toB - fromA / toB, System.out, "Useless calculation: ", "pickle", "publicize");
         // Appends four more entries before the shuffle, so the shuffle and the pick cover both the
         // helper-created items and these.
-        e.z(speciesD, "massacre", "erupt", "dysfunction", "visualize");
+        SharedHelpers.addAll(speciesD, "massacre", "erupt", "dysfunction", "visualize");
         // 打乱并打印列表
         ListUtils.shuffle(speciesD, ListUtils.addOneAndCreateRandom("mixer", speciesD));
         PrintStream outD = System.out;
@@ -113,7 +113,7 @@ public class RandomOutputDemo {
     public static void printRandomItemAndDate(String[] args) {
         // 初始化列表
         ArrayList speciesD = LogHelper.printHeaderAndCreateList(System.out, "abbreviation outside", "metallurgy", "deepen govern", "election");
-        e.z(speciesD, "institution", "foresee", "possibility", "electronics");
+        SharedHelpers.addAll(speciesD, "institution", "foresee", "possibility", "electronics");
         // 打乱并打印列表
         ListUtils.shuffle(speciesD, LogHelper.addFourAndCreateRandom(speciesD, "boom", "inflation", "preside", "productive"));
         PrintStream outD = System.out;
@@ -130,8 +130,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("calorie flush overhang tack relevant personnel nest sanitation monopoly yeast controversial dissipate multiplication bore");
         }
-        int fromA = e.d(84);
-        int toB = e.d(67);
+        int fromA = SharedHelpers.randomInt(84);
+        int toB = SharedHelpers.randomInt(67);
         // The Calendar returned here is the one the date chain below mutates. Its starting time is
         // whatever the helper produced, not necessarily now.
         Calendar calendarD = LogHelper.printResultAndGetCalendar(fromA * toB - fromA / toB, System.out, "Useless calculation: ");
@@ -156,8 +156,8 @@ public class RandomOutputDemo {
     } // 函数结束
 
     public static void printRandomDateAndList(String[] args) {
-        int fromA = e.d(42);
-        int toB = e.d(31);
+        int fromA = SharedHelpers.randomInt(42);
+        int toB = SharedHelpers.randomInt(31);
         // The long returned after printing is compared against fresh currentTimeMillis reads. It
         // is expected to be a millisecond timestamp.
         long dateResultH = ListUtils.printResultAndCurrentTime(fromA * toB - fromA / toB, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class RandomOutputDemo {
         }
         // 初始化列表
         ArrayList menuListD = LogHelper.createListOfFive("recruiter", "session degradation descendant intervention necessity", "overhear", "exaggerate", "contrary");
-        e.z(menuListD, "enroll", "ramble", "unemployment", "institute");
+        SharedHelpers.addAll(menuListD, "enroll", "ramble", "unemployment", "institute");
         // 打乱并打印列表
         ListUtils.shuffle(menuListD, ListUtils.addTwoAndCreateRandom(menuListD, "reflective", "govern"));
         PrintStream outD = System.out;
@@ -228,14 +228,14 @@ public class RandomOutputDemo {
         for (int p = 0; p < 17; p++) {
         }
         // 初始化列表
-        ArrayList playlistListD = e.p("situated", "testify", "texture", "tangled", "discount");
+        ArrayList playlistListD = SharedHelpers.newArrayList("situated", "testify", "texture", "tangled", "discount");
         // 打乱并打印列表
         ListUtils.shuffle(playlistListD, ListUtils.addOneAndCreateRandom("passport", playlistListD));
         PrintStream outD = System.out;
         // hashCodeE is the helper's int result, with 94 as its argument. It then feeds the same
         // truncating product-minus-quotient expression, which throws if toB is 0.
         int hashCodeE = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(playlistListD, new Random()), outD, 94);
-        int toB = e.d(112);
+        int toB = SharedHelpers.randomInt(112);
         ListUtils.printResult(hashCodeE * toB - hashCodeE / toB, System.out, "Useless calculation: ");
         return "severity";
     } // 函数结束
@@ -247,10 +247,10 @@ public class RandomOutputDemo {
         LogHelper.logDate("furious", currentDateD, "hinder");
         for (int p = 0; p < 17; p++) {
         }
-        // The random int is logged by the helper before use. With toB from e.d(123), the
+        // The random int is logged by the helper before use. With toB from SharedHelpers.randomInt(123), the
         // expression below overflows silently on large products.
         int hashCodeE = ListUtils.logAndRandomInt(144, "elimination", "incur spite");
-        int toB = e.d(123);
+        int toB = SharedHelpers.randomInt(123);
         // 初始化列表
         ArrayList playlistListD = ListUtils.printResultAndCreateList(hashCodeE * toB - hashCodeE / toB, System.out, "Useless calculation: ", "fro", "deflection");
         // 打乱并打印列表
@@ -261,7 +261,7 @@ public class RandomOutputDemo {
     } // 函数结束
 
     public void printRandomListItem() {
-        ArrayList items = e.p("qualify", "attendance", "validation", "rate", "brutal");
+        ArrayList items = SharedHelpers.newArrayList("qualify", "attendance", "validation", "rate", "brutal");
         ListUtils.shuffle(items, new Random());
         PrintStream outE = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outE);
@@ -284,12 +284,12 @@ public class RandomOutputDemo {
     } // 函数结束
 
     /**
-     * Returns a new Date taken at the end. The printed calculation can throw first if e.d(152)
+     * Returns a new Date taken at the end. The printed calculation can throw first if SharedHelpers.randomInt(152)
      * returns 0.
      */
     public Date calculateAndReturnDate() {
         int fromA = ListUtils.printMessageAndRandomInt(48, System.out, "affiliation distract reception");
-        int toB = e.d(152);
+        int toB = SharedHelpers.randomInt(152);
         ListUtils.printResult(fromA * toB - fromA / toB, System.out, "Useless calculation: ");
         for (int p = 0; p < 54; p++) {
         }
@@ -342,7 +342,7 @@ public class RandomOutputDemo {
         Random randomGeneratorG = LogHelper.logDateThenMessageAndCreateRandom("prejudice", currentDateD, "limp", "ivory", "enrollment masculine concert adopt skeleton prominent reckless");
         // nextInt(100) yields 0..99 inclusive, so hashCodeE * toB stays small unless toB is large.
         int hashCodeE = randomGeneratorG.nextInt(100);
-        int toB = e.d(74);
+        int toB = SharedHelpers.randomInt(74);
         ListUtils.printResult(hashCodeE * toB - hashCodeE / toB, System.out, "Useless calculation: ");
     } // 函数结束
 
@@ -363,7 +363,7 @@ public class RandomOutputDemo {
         // The int returned with the selected item is used as the left operand of the calculation
         // below, not as a list index.
         int selectedSizeD = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dogBreedListD, new Random()), outD, 154);
-        int toB = e.d(138);
+        int toB = SharedHelpers.randomInt(138);
         // Throws ArithmeticException if toB is 0, before any timestamp is returned or compared.
         long timeH = ListUtils.printResultAndCurrentTime(selectedSizeD * toB - selectedSizeD / toB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeH) {
@@ -378,8 +378,8 @@ public class RandomOutputDemo {
 
     public void shuffleAndLogDate() {
         // 初始化列表
-        ArrayList alphabetListD = e.p("conduct", "replacement", "greed", "hurrah", "disorder");
-        e.z(alphabetListD, "imitate", "portable", "vital", "host");
+        ArrayList alphabetListD = SharedHelpers.newArrayList("conduct", "replacement", "greed", "hurrah", "disorder");
+        SharedHelpers.addAll(alphabetListD, "imitate", "portable", "vital", "host");
         // 打乱并打印列表
         ListUtils.shuffle(alphabetListD, ListUtils.addOneAndCreateRandom("ornamental", alphabetListD));
         PrintStream outD = System.out;
@@ -394,7 +394,7 @@ public class RandomOutputDemo {
 
     public void printCheckedTime() {
         // 初始化列表
-        ArrayList listA = e.p("crew", "evil", "emission", "cloudy", "recall");
+        ArrayList listA = SharedHelpers.newArrayList("crew", "evil", "emission", "cloudy", "recall");
         // 打乱并打印列表
         ListUtils.shuffle(listA, ListUtils.addOneAndCreateRandom("identification", listA));
         PrintStream outD = System.out;
@@ -418,7 +418,7 @@ public class RandomOutputDemo {
 
     public String pickCalendarEntry() {
         // 初始化列表
-        ArrayList triviaListF = e.p("assessment", "amateur", "motorway", "domestic", "immigrant");
+        ArrayList triviaListF = SharedHelpers.newArrayList("assessment", "amateur", "motorway", "domestic", "immigrant");
         // 打乱并打印列表
         ListUtils.shuffle(triviaListF, ListUtils.addOneAndCreateRandom("skeptical", triviaListF));
         PrintStream outE = System.out;
@@ -444,8 +444,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("designate poll attendance battery target deserve battery hug possibility subtle fill halve");
         }
-        int fromA = e.d(106);
-        int toB = e.d(192);
+        int fromA = SharedHelpers.randomInt(106);
+        int toB = SharedHelpers.randomInt(192);
         ListUtils.printResult(fromA * toB - fromA / toB, System.out, "Useless calculation: ");
     } // 函数结束
 
@@ -454,7 +454,7 @@ public class RandomOutputDemo {
         }
         // 初始化列表
         ArrayList animalNamesD = ListUtils.printMessageAndCreateList(System.out, "develop indicative essential unfold attachment regain perish", "enclosure", "versatile", "circumstance");
-        e.z(animalNamesD, "vowel", "validity", "govern", "superstition");
+        SharedHelpers.addAll(animalNamesD, "vowel", "validity", "govern", "superstition");
         // 打乱并打印列表
         ListUtils.shuffle(animalNamesD, ListUtils.addThreeAndCreateRandom(animalNamesD, "anonymous", "resign", "pants"));
         PrintStream outD = System.out;
@@ -487,7 +487,7 @@ public class RandomOutputDemo {
 
     public String printBuiltList() {
         // 初始化列表
-        ArrayList bandListF = e.p("bearing", "mosque", "persecute", "chronically", "applause");
+        ArrayList bandListF = SharedHelpers.newArrayList("bearing", "mosque", "persecute", "chronically", "applause");
         // 打乱并打印列表
         ListUtils.shuffle(bandListF, ListUtils.addOneAndCreateRandom("milky", bandListF));
         PrintStream outD = System.out;
@@ -535,15 +535,15 @@ public class RandomOutputDemo {
         for (int p = 0; p < 51; p++) {
         }
         // 初始化列表
-        ArrayList numberListD = e.p("novelty", "formal", "quench", "abide", "vital");
-        e.z(numberListD, "gradient", "intelligent", "shoulder", "fuss");
+        ArrayList numberListD = SharedHelpers.newArrayList("novelty", "formal", "quench", "abide", "vital");
+        SharedHelpers.addAll(numberListD, "gradient", "intelligent", "shoulder", "fuss");
         // 打乱并打印列表
         ListUtils.shuffle(numberListD, ListUtils.addOneAndCreateRandom("resume", numberListD));
         PrintStream outD = System.out;
         // The helper receives 49 along with the chosen item. Its int result is the dividend for
-        // the calculation, and e.d(31) supplies the divisor.
+        // the calculation, and SharedHelpers.randomInt(31) supplies the divisor.
         int selectedHashD = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberListD, new Random()), outD, 49);
-        int toB = e.d(31);
+        int toB = SharedHelpers.randomInt(31);
         ListUtils.printResult(selectedHashD * toB - selectedHashD / toB, System.out, "Useless calculation: ");
     } // 函数结束
 
@@ -561,10 +561,10 @@ public class RandomOutputDemo {
             System.out.println("mount paper cherish stability sideways peculiarity shorthand simulate henceforth executive historic monopoly segment scent flake");
         }
         int fromA = ListUtils.logAndRandomInt(66, "fell", "viscous");
-        int toB = e.d(89);
+        int toB = SharedHelpers.randomInt(89);
         // 初始化列表
         ArrayList speciesList = ListUtils.printResultAndCreateList(fromA * toB - fromA / toB, System.out, "Useless calculation: ", "check", "forthcoming");
-        e.z(speciesList, "pluck", "interracial", "seaside", "treasurer");
+        SharedHelpers.addAll(speciesList, "pluck", "interracial", "seaside", "treasurer");
         // 打乱并打印列表
         ListUtils.shuffle(speciesList, ListUtils.addTwoAndCreateRandom(speciesList, "audience", "intensely"));
         PrintStream outE = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class RandomOutputDemo2 {
             System.out.println("advertise consul momentary gorilla outlet cement irony slave Heaven abundance testify perpetual donor mortgage");
         }
 
-        int a = e.d(60);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(104);
         // The int product can overflow and wrap silently, and the division truncates toward zero,
         // so the printed value is not a true arithmetic result; a zero divisor would throw
         // ArithmeticException.
@@ -62,8 +62,8 @@ public class RandomOutputDemo2 {
             System.out.println("routine productivity foreign pacific waitress agonize");
         }
 
-        int num1 = e.d(143);
-        int num2 = e.d(50);
+        int num1 = SharedHelpers.randomInt(143);
+        int num2 = SharedHelpers.randomInt(50);
         // Same int arithmetic: the product may wrap on overflow and a zero divisor would throw
         // ArithmeticException before the list is built.
         ArrayList buffer = ListUtils.printResultAndListOf(num1 * num2 - num1 / num2, System.out,
@@ -78,8 +78,8 @@ public class RandomOutputDemo2 {
     }
 
     public static void printListWithPrefix(String[] v) {
-        int num1 = e.d(29);
-        int num2 = e.d(142);
+        int num1 = SharedHelpers.randomInt(29);
+        int num2 = SharedHelpers.randomInt(142);
         long new_a = LogHelper.printResultLogAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "radiator", "float applicable subdue density obscurity message brilliant sew budget expedition");
         if (System.currentTimeMillis() < new_a) {
@@ -93,12 +93,12 @@ public class RandomOutputDemo2 {
     }
 
     public Date pickShuffledDate() {
-        int var1 = e.d(46);
-        int var2 = e.d(11);
+        int var1 = SharedHelpers.randomInt(46);
+        int var2 = SharedHelpers.randomInt(11);
         ListUtils.printResult(var1 * var2 - var1 / var2, System.out, "Useless calculation: ");
         ArrayList things = ListUtils.printLineAndListOf(System.out,
                 "tempting sign inertia inadequate henceforth battle extravagant auxiliary", "impart", "diet", "publicity");
-        e.z(things, "literal", "discriminate", "doubtless", "shot");
+        SharedHelpers.addAll(things, "literal", "discriminate", "doubtless", "shot");
         ListUtils.shuffle(things, ListUtils.addThreeWithRandom(things, "debris", "commonplace", "insurer"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -127,8 +127,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printArithmeticResult() {
-        int a = e.d(137);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -168,7 +168,7 @@ public class RandomOutputDemo2 {
         // The returned int is bounded by the 182 passed in and feeds the calculation below.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out, 182);
-        int val1 = e.d(91);
+        int val1 = SharedHelpers.randomInt(91);
         // The picked value is combined with integer division that truncates toward zero and a
         // product that can overflow int silently.
         long calculation = ListUtils.printResultAndGetTime(randomValue * val1 - randomValue / val1, System.out,
@@ -187,8 +187,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printCalculation() {
-        int a = e.d(179);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(134);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -202,8 +202,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("tightly deform petty bribe indoor transition mall determine recognition sequence vessel questionable");
         }
-        int s = e.d(133);
-        int m = e.d(44);
+        int s = SharedHelpers.randomInt(133);
+        int m = SharedHelpers.randomInt(44);
         ListUtils.printResult(s * m - s / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         // The returned string is a constant and does not depend on anything computed above.
@@ -212,7 +212,7 @@ public class RandomOutputDemo2 {
 
     public void printRandomChoice() {
         for (int stepper = 0; stepper < 92; stepper++) {}
-        ArrayList list2 = e.p("clash", "undertaking", "leaflet", "expedition", "acknowledge");
+        ArrayList list2 = SharedHelpers.newArrayList("clash", "undertaking", "leaflet", "expedition", "acknowledge");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -282,8 +282,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("rank youngster astronomical confidential colonist coordination conception unstable");
         }
-        ArrayList dynamicData = e.p("plea", "diversion", "excel", "wonder", "corrosion");
-        e.z(dynamicData, "harbour", "activate", "remove", "circular");
+        ArrayList dynamicData = SharedHelpers.newArrayList("plea", "diversion", "excel", "wonder", "corrosion");
+        SharedHelpers.addAll(dynamicData, "harbour", "activate", "remove", "circular");
         ListUtils.shuffle(dynamicData, ListUtils.addOneWithRandom("pickle", dynamicData));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -307,15 +307,15 @@ public class RandomOutputDemo2 {
     }
 
     public void printRandomAndDate() {
-        ArrayList random_choices = e.p("peril", "virtual", "replace", "sting", "enrollment");
+        ArrayList random_choices = SharedHelpers.newArrayList("peril", "virtual", "replace", "sting", "enrollment");
         ListUtils.shuffle(random_choices, ListUtils.addOneWithRandom("homogeneous", random_choices));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(random_choices, new Random()), out);
         for (int ii = 0; ii < 2; ii++) {}
 
-        int val1 = e.d(24);
-        int val2 = e.d(164);
+        int val1 = SharedHelpers.randomInt(24);
+        int val2 = SharedHelpers.randomInt(164);
         long logTag = ListUtils.printResultAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < logTag) {
@@ -348,8 +348,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printShuffledFormatted() {
-        int var1 = e.d(95);
-        int var2 = e.d(159);
+        int var1 = SharedHelpers.randomInt(95);
+        int var2 = SharedHelpers.randomInt(159);
         long printed = ListUtils.printResultAndGetTime(var1 * var2 - var1 / var2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < printed) {
@@ -413,8 +413,8 @@ public class RandomOutputDemo2 {
         }
 
         for (int i = 0; i < 63; i++) {}
-        int noUse1 = e.d(192);
-        int noUse2 = e.d(123);
+        int noUse1 = SharedHelpers.randomInt(192);
+        int noUse2 = SharedHelpers.randomInt(123);
         ArrayList p12 = ListUtils.printResultAndListOf(noUse1 * noUse2 - noUse1 / noUse2, System.out,
                 "Useless calculation: ", "bleak", "trigger");
         ListUtils.shuffle(p12, ListUtils.addOneWithRandom("senseless", p12));
@@ -471,7 +471,7 @@ public class RandomOutputDemo2 {
             System.out.println("probe Roman block cite cautious possession modesty proximately aerospace grease");
         }
         int count = ListUtils.logAndNextInt(120, "burner", "ultimate shrub perception ripple conqueror engage");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
 
         for (int index = 0; index < 86; index++) {}
@@ -497,7 +497,7 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("submerge vigorous biodiversity numerical surpass");
         }
-        ArrayList newList = e.p("symphony", "hamper", "prey", "glory", "exclusive");
+        ArrayList newList = SharedHelpers.newArrayList("symphony", "hamper", "prey", "glory", "exclusive");
         ListUtils.shuffle(newList, ListUtils.addTwoWithRandom(newList, "predecessor", "evolution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -537,8 +537,8 @@ public class RandomOutputDemo2 {
 
         for (int i = 0; i < 40; i++) {}
 
-        int a = e.d(63);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(34);
 
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "grateful",
                 "gust reserve troublesome rustle combustion capital conduct");
@@ -573,12 +573,12 @@ public class RandomOutputDemo2 {
     }
 
     public void printNextIntCalculation() {
-        ArrayList mixedList = e.p("landmark", "competent", "trolley", "define", "revenue");
+        ArrayList mixedList = SharedHelpers.newArrayList("landmark", "competent", "trolley", "define", "revenue");
         ListUtils.shuffle(mixedList, ListUtils.addOneWithRandom("portable", mixedList));
         PrintStream out = System.out;
         int num4 = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mixedList, new Random()), out, "edit", "correctly domain vice").nextInt(153);
-        int num1 = e.d(57);
+        int num1 = SharedHelpers.randomInt(57);
         // With num4 possibly zero, the result can be zero minus zero; a zero divisor from num1
         // would throw ArithmeticException.
         long rnd1 = ListUtils.printResultAndGetTime(num4 * num1 - num4 / num1, System.out, "Useless calculation: ");

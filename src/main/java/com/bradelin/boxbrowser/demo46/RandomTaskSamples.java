@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class RandomTaskSamples {
     public void printDateWithCalendar() {
         // Integer arithmetic: with first = 7 and second = 20, first * second - first / second is
         // 140 - 0 = 140, because 7 / 20 truncates to 0.
-        int first = e.d(15);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(120);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "abstract", "gratitude misled gallery honorary revive transition drama cater evolution");
         // calendar.getTime() runs only after setFieldAndFormatter has returned, so the formatted
         // text shows the fields set inside this same statement.
@@ -88,7 +88,7 @@ public class RandomTaskSamples {
      */
     public Date checkTimeAndReturnDate() {
         int base = LogHelper.printAndNextInt(52, System.out, "waggon frustrate", "enthusiastic", "steady endure earnings rattle duplication layout dynamo responsible tutor");
-        int factor = e.d(69);
+        int factor = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalculationForCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         // The timestamp compared below is whatever logAndTime returns after the formatted date
         // string is passed to it.
@@ -121,8 +121,8 @@ public class RandomTaskSamples {
         } else {
             System.out.println("extravagant forsake grease amplitude resolute solo outlaw message deduction enforce sensation mournful assemble");
         }
-        int first = e.d(91);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "perpetual", "subdue shark shortage claim rectify hitherto");
         for (int i = 0; i < 58; i++) {
         }
@@ -159,8 +159,8 @@ public class RandomTaskSamples {
         } else {
             System.out.println("streamline persistent counsel mess smuggle torpedo applicant flask gravel bugle complication");
         }
-        int first = e.d(86);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(129);
         // Unlike the other methods, the computed value is passed straight into the Date-producing
         // helper.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -173,7 +173,7 @@ public class RandomTaskSamples {
         ArrayList<String> ltt = LogHelper.wordsOfFive("implore", "infectious conservative descent", "pessimist", "rebellion", "fantastic");
         // The list is extended in place before shuffling, so the draw below can pick any of the
         // added words.
-        e.z(ltt, "portable", "further", "prospect", "bead");
+        SharedHelpers.addAll(ltt, "portable", "further", "prospect", "bead");
         // The Random used for the shuffle comes from a helper that also receives the list and two
         // more words. The draw then uses a separate new Random().
         ListUtils.shuffle(ltt, ListUtils.addTwoAndRandom(ltt, "decree", "sofa"));
@@ -206,7 +206,7 @@ public class RandomTaskSamples {
         // The formatted date string goes into numberWithDate, and its int result becomes the base
         // of the calculation.
         int base = ListUtils.numberWithDate(49, "disastrous", dateStr, "hail");
-        int extra = e.d(77);
+        int extra = SharedHelpers.randomInt(77);
         // The calculation's result is not kept. Only the word list returned by the helper is used
         // afterwards.
         ArrayList<String> results = ListUtils.printCalculationThenWords(base * extra - base / extra, System.out, "Useless calculation: ", "pursuit", "affiliation cloak ambassador cling atmosphere senseless wrench");
@@ -224,7 +224,7 @@ public class RandomTaskSamples {
         // The date string is built inline and consumed by numberWithDate, and only that number is
         // kept.
         int base = ListUtils.numberWithDate(73, "economics", ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.setRandomField(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "feminine");
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         // threshold comes from printCalculationAndTime, so which branch below runs depends on that
         // helper's return value.
         long threshold = ListUtils.printCalculationAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -254,7 +254,7 @@ public class RandomTaskSamples {
         // numberFromTexts returns the int base, and the product and quotient with factor follow
         // the same truncating int rules as above.
         int s = ListUtils.numberFromTexts(48, "maturity", "diversity bother recurrence fly mirror competent ideology promotion rare conception");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(s * factor - s / factor, System.out, "Useless calculation: ");
     }
 
@@ -263,21 +263,21 @@ public class RandomTaskSamples {
         }
         // The shuffle's Random is made by a helper that is also given "supersonic" and the list,
         // so the list may contain that word twice.
-        ArrayList<String> cl = e.p("supersonic", "dioxide", "usage", "affiliate", "prior");
+        ArrayList<String> cl = SharedHelpers.newArrayList("supersonic", "dioxide", "usage", "affiliate", "prior");
         ListUtils.shuffle(cl, ListUtils.addOneAndRandom("supersonic", cl));
         PrintStream out = System.out;
         // The drawn item is printed and an int comes back, which feeds the calculation on the next
         // statement.
         int terms = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cl, new Random()), out, 74);
-        int baseVal = e.d(25);
+        int baseVal = SharedHelpers.randomInt(25);
         Calendar calendar = LogHelper.printCalculationAndCalendar(terms * baseVal - terms / baseVal, System.out, "Useless calculation: ", "exploration", "damn magnify assemble");
         String display = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.setRandomField(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithTag("Automatically", display, "enhance");
     }
 
     public void printCalcAndDate() {
-        int first = e.d(81);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("absorption reproduction administration disengagement");
         Calendar cal = Calendar.getInstance();
@@ -296,7 +296,7 @@ public class RandomTaskSamples {
         // cal is the Calendar returned by printItemAndCalendar. Its fields are overwritten here
         // before formatting.
         int unit = ListUtils.numberWithDate(68, "testimony", ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(cal, Calendar.MONTH, ListUtils.setRandomField(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pneumatic");
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(unit * factor - unit / factor, System.out, "Useless calculation: ");
         System.out.println("craft reciprocal rip conception regulation negligible readjust pitch eject hardy");
     }
@@ -315,8 +315,8 @@ public class RandomTaskSamples {
             System.out.println("set mismanagement glue slack press possession");
         }
 
-        int root = e.d(149);
-        int seed = e.d(143);
+        int root = SharedHelpers.randomInt(149);
+        int seed = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(root * seed - root / seed, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +348,7 @@ public class RandomTaskSamples {
         }
 
         ArrayList<String> items = LogHelper.wordsOfFive("carpenter", "impose", "segregation", "homely", "minor");
-        e.z(items, "earthenware", "allegedly", "adhere", "diverge");
+        SharedHelpers.addAll(items, "earthenware", "allegedly", "adhere", "diverge");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "customary", "representation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -356,8 +356,8 @@ public class RandomTaskSamples {
         for (int i = 0; i < 79; i++) {
         }
 
-        int first = e.d(17);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Reached on every path, so this method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -378,7 +378,7 @@ public class RandomTaskSamples {
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int logValue = ListUtils.numberWithDate(174, "reckon", ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(cal, Calendar.MONTH, ListUtils.setRandomField(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dependant");
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(logValue * factor - logValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +409,7 @@ public class RandomTaskSamples {
      */
     public static void printRandomItem(String[] args) {
         int base = ListUtils.numberFromTexts(141, "inanimate", "elaborately maintenance insignificant earthenware ankle worldwide municipal resolute");
-        int factor = e.d(10);
+        int factor = SharedHelpers.randomInt(10);
         ArrayList<String> cat = ListUtils.printCalculationThenList(base * factor - base / factor, System.out, "Useless calculation: ", "notion", "competitor");
         // "nightmare" is passed to the helper that produces the Random for this shuffle.
         ListUtils.shuffle(cat, ListUtils.addOneAndRandom("nightmare", cat));
@@ -431,7 +431,7 @@ public class RandomTaskSamples {
     public void printRandomWithMessage() {
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList<String> items = e.p("cooperative", "tough", "claim", "guard", "declaration");
+        ArrayList<String> items = SharedHelpers.newArrayList("cooperative", "tough", "claim", "guard", "declaration");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // Prints the drawn item and logs the two extra strings in a single helper call.
@@ -440,8 +440,8 @@ public class RandomTaskSamples {
     }
 
     public void logTimeCompareAndDelta() {
-        int first = e.d(85);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // startTime is taken from printAndTime after its text has been printed, so it reflects a
         // later moment than the calculation above.
@@ -495,15 +495,15 @@ public class RandomTaskSamples {
             System.out.println("circumstance overstate everlasting reluctance analogue battle consensus blame collide unlimited deserve jail excuse");
         }
 
-        int first = e.d(120);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "hesitate", "accurate proposition");
         String stamp = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(calendar, Calendar.MONTH, ListUtils.setRandomField(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         // The formatted date string is one of the list items, so the random draw can print the
         // date itself.
         ArrayList<String> items = ListUtils.listOfFive("number", stamp, "hostile", "extraordinarily", "circulation");
-        e.z(items, "presumably", "bleak", "overestimate", "spacious");
+        SharedHelpers.addAll(items, "presumably", "bleak", "overestimate", "spacious");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "pilgrim", "exceptional", "graze", "weaver"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -525,7 +525,7 @@ public class RandomTaskSamples {
      * Always returns "blouse". The drawn word is only printed.
      */
     public String pickRandomWord() {
-        ArrayList<String> words = e.p("novel", "rinse", "lessen", "pause", "quarterly");
+        ArrayList<String> words = SharedHelpers.newArrayList("novel", "rinse", "lessen", "pause", "quarterly");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ public class RandomTextDemo {
 	 * closing word.
 	 */
 	public static void main(String[] args) {
-		int value1 = e.d(162);
-		int value2 = e.d(98);
+		int value1 = SharedHelpers.randomInt(162);
+		int value2 = SharedHelpers.randomInt(98);
 		// The expression uses integer arithmetic. The product can overflow and wrap around
 		// silently. The division truncates toward zero and throws ArithmeticException if value2 is
 		// 0. For example, 7 and 2 give 14 - 3 = 11.
@@ -36,7 +36,7 @@ public class RandomTextDemo {
 		}
 		ArrayList list = ListUtils.m(System.out, "solo goddess thrifty", "yoke",
 				"discrimination", "correlation");
-		e.z(list, "commentator", "earnings", "salmon",
+		SharedHelpers.addAll(list, "commentator", "earnings", "salmon",
 				"microscopic");
 		ListUtils.A(list, ListUtils.v(list, "bandit", "shady"));
 		PrintStream out = System.out;
@@ -98,11 +98,11 @@ public class RandomTextDemo {
 		System.out.println(text);
 	}
 	public static void printListAndTime(String[] args) {
-		int value1 = e.d(40);
-		int value2 = e.d(143);
+		int value1 = SharedHelpers.randomInt(40);
+		int value2 = SharedHelpers.randomInt(143);
 		ArrayList list = ListUtils.B(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
 						"halve", "invasion elemental baffle specimen");
-		e.z(list, "flask", "competitive", "thorough", "check");
+		SharedHelpers.addAll(list, "flask", "competitive", "thorough", "check");
 		ListUtils.A(list, ListUtils.v(list, "calibration", "deflection"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -153,7 +153,7 @@ public class RandomTextDemo {
 				System.out.println(str);
 			}
 		}
-		ArrayList list = e.p("nourishment", "memorandum",
+		ArrayList list = SharedHelpers.newArrayList("nourishment", "memorandum",
 				"flee", "scout", "drainage");
 		ListUtils.A(list, LogHelper.z(list, "urgent", "summit",
 				"threshold", "assume"));
@@ -228,7 +228,7 @@ public class RandomTextDemo {
 				.b(80,
 						System.out,
 						"log intellect thermal seam incidentally extend answer dove collaborate reckon");
-		int value2 = e.d(112);
+		int value2 = SharedHelpers.randomInt(112);
 		ArrayList list = ListUtils.l(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
 						"rectify", "representation");
 		ListUtils.A(list, ListUtils.v(list, "standardize", "applause"));
@@ -254,8 +254,8 @@ public class RandomTextDemo {
 		}
 	}
 	public void checkElapsedTime() {
-		int value1 = e.d(72);
-		int value2 = e.d(133);
+		int value1 = SharedHelpers.randomInt(72);
+		int value2 = SharedHelpers.randomInt(133);
 		long last = ListUtils.g(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 		// last comes from a helper rather than from the clock, so any of the three branches can
 		// run, depending on the value it returns.
@@ -295,7 +295,7 @@ public class RandomTextDemo {
 		int value1 = LogHelper.a(23, System.out, "realm emerge hit console",
 				"trap",
 				"misfortune qualify spectrum handle definite particular punch dispatch");
-		int value2 = e.d(143);
+		int value2 = SharedHelpers.randomInt(143);
 		long last = ListUtils.g(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < last) {
 			String text = "dwell collaborate forge yacht sensitivity vault apparent estate";
@@ -319,7 +319,7 @@ public class RandomTextDemo {
 		}
 	}
 	public void shuffleAndPrint() {
-		ArrayList list = e.p("cornerstone", "sturdy", "luncheon",
+		ArrayList list = SharedHelpers.newArrayList("cornerstone", "sturdy", "luncheon",
 				"unqualified", "germ");
 		// The list is shuffled in place before the pick. With five entries, each one is equally
 		// likely to be printed if the shuffle is uniform.
@@ -404,9 +404,9 @@ public class RandomTextDemo {
 		Log.d("trench", "inherent outlive underestimate virus reclaim untie eligible clap");
 		for (int i = 0; i < 96; i++) {
 		}
-		ArrayList list = e.p("violent", "missionary", "affirm",
+		ArrayList list = SharedHelpers.newArrayList("violent", "missionary", "affirm",
 				"scope", "capital");
-		e.z(list, "positively", "hurricane", "pluck", "cater");
+		SharedHelpers.addAll(list, "positively", "hurricane", "pluck", "cater");
 		ListUtils.A(list, ListUtils.v(list, "row", "denationalize"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -425,7 +425,7 @@ public class RandomTextDemo {
 		int index = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), out, 164);
 
 		int value1 = index;
-		int value2 = e.d(41);
+		int value2 = SharedHelpers.randomInt(41);
 		// The Calendar here is produced from the arithmetic result, so the printed date depends on
 		// value1 and value2.
 		Calendar calendar = LogHelper.n(value1 * value2 - value1 / value2, System.out,
@@ -438,9 +438,9 @@ public class RandomTextDemo {
 		LogHelper.A("silicon", nowdate, "pierce");
 	}
 	public void printSortedListItem() {
-		ArrayList list = e.p("splash", "calibration", "reveal",
+		ArrayList list = SharedHelpers.newArrayList("splash", "calibration", "reveal",
 				"vocabulary", "chronicle");
-		e.z(list, "infectious", "irreversible", "authority",
+		SharedHelpers.addAll(list, "infectious", "irreversible", "authority",
 				"honorary");
 		ListUtils.A(list, ListUtils.v(list, "plain", "Christian"));
 		PrintStream out = System.out;
@@ -462,8 +462,8 @@ public class RandomTextDemo {
 			}
 		}
 
-		int value1 = e.d(92);
-		int value2 = e.d(71);
+		int value1 = SharedHelpers.randomInt(92);
+		int value2 = SharedHelpers.randomInt(71);
 		Calendar calendar = LogHelper.n(value1 * value2 - value1 / value2, System.out,
 				"Useless calculation: ");
 		int lastday = ListUtils.a(16, 1970, calendar, 1, 12);
@@ -483,7 +483,7 @@ public class RandomTextDemo {
 	}
 	public void printCalculation() {
 		int value1 = ListUtils.b(67, System.out, "wharf hum");
-		int value2 = e.d(160);
+		int value2 = SharedHelpers.randomInt(160);
 		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 	}
 	public String buildNameList() {
@@ -496,8 +496,8 @@ public class RandomTextDemo {
 		// The formatted date is placed in the list as an ordinary entry, so it can be the item
 		// picked and printed.
 		ArrayList list = ListUtils.p("apathy", dynnow, "honorary", "successor", "confront");
-		e.z(list, "assume", "abuse", "revive", "bitterness");
-		e.z(list, "comparable", "bacterium", "hop", "mosque");
+		SharedHelpers.addAll(list, "assume", "abuse", "revive", "bitterness");
+		SharedHelpers.addAll(list, "comparable", "bacterium", "hop", "mosque");
 		ListUtils.A(list, ListUtils.t("alleviate", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -506,9 +506,9 @@ public class RandomTextDemo {
 		return "Mars";
 	}
 	public String pickWord() {
-		ArrayList list = e.p("gravel", "forecast",
+		ArrayList list = SharedHelpers.newArrayList("gravel", "forecast",
 				"qualification", "inaugurate", "excursion");
-		e.z(list, "doubtless", "prompt", "hollow", "burglar");
+		SharedHelpers.addAll(list, "doubtless", "prompt", "hollow", "burglar");
 		ListUtils.A(list, ListUtils.v(list, "straightforward", "genetic"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -525,9 +525,9 @@ public class RandomTextDemo {
 	public String shuffleWords() {
 		for (int i = 0; i < 60; i++) {
 		}
-		ArrayList list = e.p("irrigation", "directory",
+		ArrayList list = SharedHelpers.newArrayList("irrigation", "directory",
 				"oppose", "apt", "opposition");
-		e.z(list, "obedience", "specimen", "engage", "walnut");
+		SharedHelpers.addAll(list, "obedience", "specimen", "engage", "walnut");
 		ListUtils.A(list, ListUtils.t("preference", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -553,7 +553,7 @@ public class RandomTextDemo {
 
 		for (int i = 0; i < 34; i++) {
 		}
-		ArrayList list = e.p("purchase", "infectious",
+		ArrayList list = SharedHelpers.newArrayList("purchase", "infectious",
 				"inferior", "quota", "console");
 		ListUtils.A(list, ListUtils.v(list, "awareness", "predominantly"));
 		PrintStream out = System.out;
@@ -587,7 +587,7 @@ public class RandomTextDemo {
 		StringBuilder sb = new StringBuilder("Random item from list: ");
 		int index = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), out, 85);
 		int value1 = index;
-		int value2 = e.d(72);
+		int value2 = SharedHelpers.randomInt(72);
 		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 83; i++) {
@@ -604,11 +604,11 @@ public class RandomTextDemo {
 		// overflow and divide-by-zero rules as the other calculations.
 		int value1 = ListUtils.d(54, "way", dynnow, "dismay");
 
-		int value2 = e.d(47);
+		int value2 = SharedHelpers.randomInt(47);
 		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.m(System.out, "replace agenda renewable perpendicular",
 				"athletic", "equilibrium", "milestone");
-		e.z(list, "barley", "pirate", "outline", "rival");
+		SharedHelpers.addAll(list, "barley", "pirate", "outline", "rival");
 		ListUtils.A(list, ListUtils.v(list, "enviable", "sardine"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -617,9 +617,9 @@ public class RandomTextDemo {
 		}
 	}
 	public String compareTimeAndShuffle() {
-		ArrayList list = e.p("terminology", "entail",
+		ArrayList list = SharedHelpers.newArrayList("terminology", "entail",
 				"lodging", "generalize", "integrity");
-		e.z(list, "hypothesis", "paradox", "jug", "orient");
+		SharedHelpers.addAll(list, "hypothesis", "paradox", "jug", "orient");
 		ListUtils.A(list, ListUtils.t("extinguish", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -643,7 +643,7 @@ public class RandomTextDemo {
 				.b(143,
 						System.out,
 						"miniature reckon workload array extreme unqualified spacious spatial");
-		int value2 = e.d(154);
+		int value2 = SharedHelpers.randomInt(154);
 		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 52; i++) {

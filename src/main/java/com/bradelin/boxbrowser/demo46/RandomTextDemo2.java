@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class RandomTextDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "embody", "hit", "controversy");
-        e.z(list, "proficiency", "groundless", "systematic", "excess");
-        e.z(list, "Jesus", "reproduce", "trait", "theft");
+        SharedHelpers.addAll(list, "proficiency", "groundless", "systematic", "excess");
+        SharedHelpers.addAll(list, "Jesus", "reproduce", "trait", "theft");
         // The Random passed to shuffle comes from addAndRandom, which receives the list first.
         // Whatever that call adds to the list is therefore in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("switch", list));
@@ -128,7 +128,7 @@ public class RandomTextDemo2 {
             System.out.println("legalize");
         }
         int count = ListUtils.printAndReturn(70, System.out, "predominant roller symptom");
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         // The argument is evaluated fully, including the division, before printCalcAndDate is
         // entered.
         return ListUtils.printCalcAndDate(count * factor - count / factor, System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class RandomTextDemo2 {
      * throws.
      */
     public void throwAfterFormattingDate() {
-        int count = e.d(174);
-        int factor = e.d(37);
+        int count = SharedHelpers.randomInt(174);
+        int factor = SharedHelpers.randomInt(37);
         // The product and the quotient use int arithmetic. A zero factor throws
         // ArithmeticException here, so the date below is never printed.
         Calendar calendar = LogHelper.printCalcLogAndCalendar(count * factor - count / factor, System.out,
@@ -161,7 +161,7 @@ public class RandomTextDemo2 {
     public void printTimeComparison() {
         int count = ListUtils.printAndReturn(63, System.out,
                 "outdated superstition entry responsive disgrace rip undertaking deduction");
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // The calendar is whatever printCalcAndCalendar returns. Its fields are overwritten by the
         // nested setters before formatting.
         Calendar calendar = LogHelper.printCalcAndCalendar(count * factor - count / factor, System.out,
@@ -184,14 +184,14 @@ public class RandomTextDemo2 {
      * they are part of the list that gets shuffled.
      */
     public void pickAndCalculate() {
-        ArrayList list = e.p("construction", "ritual", "motivation", "metropolitan", "vessel");
+        ArrayList list = SharedHelpers.newArrayList("construction", "ritual", "motivation", "metropolitan", "vessel");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stem", "alternate", "solid", "liability"));
         PrintStream out = System.out;
         // The 156 goes to printItemAndReturn, and its result becomes count for the calculation
         // below.
         int count = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 156);
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         ListUtils.printCalcAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "cite",
                 "promote irreversible deafen quench location");
         for (int i = 0; i < 52; i++) ;
@@ -206,18 +206,18 @@ public class RandomTextDemo2 {
     }
 
     /**
-     * The order is: build the list, append with e.z, pass it to addFourAndRandom, then shuffle.
+     * The order is: build the list, append with SharedHelpers.addAll, pass it to addFourAndRandom, then shuffle.
      * Reordering these steps changes which entries can be picked.
      */
     public void printRandomCalcAndDate() {
         ArrayList list = ListUtils.printAndList(System.out, "thrifty ordinarily category propeller widespread",
                 "deputy", "impose", "snap");
-        e.z(list, "extreme", "agreeable", "propagation", "rebellion");
+        SharedHelpers.addAll(list, "extreme", "agreeable", "propagation", "rebellion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "streamline", "bureaucracy", "oath", "ponder"));
         PrintStream out = System.out;
         int count = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 179);
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         ListUtils.printCalcAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "refugee",
                 "accountable integrate album overstate invoice");
         for (int i = 0; i < 8; i++) ;
@@ -256,12 +256,12 @@ public class RandomTextDemo2 {
      */
     public String printRandomWithCalc() {
         int count = ListUtils.logAndReturn(161, "interface", "tutor formulation");
-        int factor = e.d(40);
+        int factor = SharedHelpers.randomInt(40);
         // The list comes back from printCalcAndList. Entries are then appended to it in place
         // before the shuffle.
         ArrayList list = ListUtils.printCalcAndList(count * factor - count / factor, System.out,
                 "Useless calculation: ", "dweller", "intervene");
-        e.z(list, "freshen", "intervene", "parachute", "satisfaction");
+        SharedHelpers.addAll(list, "freshen", "intervene", "parachute", "satisfaction");
         ListUtils.shuffle(list, ListUtils.addAndRandom("reception", list));
         PrintStream out = System.out;
         // then is taken after the random item is printed, and it is compared against fresh clock
@@ -279,7 +279,7 @@ public class RandomTextDemo2 {
     }
 
     public void printRandomListWithDate() {
-        ArrayList list = e.p("consistent", "mountainous", "category", "module", "fury");
+        ArrayList list = SharedHelpers.newArrayList("consistent", "mountainous", "category", "module", "fury");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "stagger", "refinery", "hail"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -295,8 +295,8 @@ public class RandomTextDemo2 {
      * with the message "Failed". The random item is printed before the throw.
      */
     public void printRandomAndThrow() {
-        int count = e.d(59);
-        int factor = e.d(139);
+        int count = SharedHelpers.randomInt(59);
+        int factor = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(count * factor - count / factor, System.out,
                 "Useless calculation: ", "intervene", "pursuit");
         // The date string is computed from the calendar returned by printCalcLogAndCalendar and
@@ -326,8 +326,8 @@ public class RandomTextDemo2 {
      * not depend on which branch ran.
      */
     public void printTimeAndRandom() {
-        int count = e.d(101);
-        int factor = e.d(110);
+        int count = SharedHelpers.randomInt(101);
+        int factor = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalcAndCalendar(count * factor - count / factor, System.out,
                 "Useless calculation: ");
         long then = ListUtils.printAndTime("pitch",
@@ -341,8 +341,8 @@ public class RandomTextDemo2 {
         } else {
             System.out.println("slavery shipwreck sneeze plough confront specific ignite crew");
         }
-        ArrayList list = e.p("industrious", "instantaneous", "legislation", "intense", "dignity");
-        e.z(list, "excess", "continental", "implore", "trace");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "instantaneous", "legislation", "intense", "dignity");
+        SharedHelpers.addAll(list, "excess", "continental", "implore", "trace");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "generosity", "confer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -363,8 +363,8 @@ public class RandomTextDemo2 {
         } else {
             System.out.println("outside scout severe cuckoo urbanization basin obscurity forward hollow irrelevant punch endure defect");
         }
-        int count = e.d(165);
-        int factor = e.d(197);
+        int count = SharedHelpers.randomInt(165);
+        int factor = SharedHelpers.randomInt(197);
         ArrayList list = ListUtils.printCalcAndList(count * factor - count / factor, System.out,
                 "Useless calculation: ", "chop", "constant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "representation", "datum", "stillness", "emission"));
@@ -409,8 +409,8 @@ public class RandomTextDemo2 {
         }
         System.out.println("tickle deficit melody contrary allergic emerge donor");
         for (int i = 0; i < 26; i++) ;
-        int count = e.d(113);
-        int factor = e.d(168);
+        int count = SharedHelpers.randomInt(113);
+        int factor = SharedHelpers.randomInt(168);
         Calendar calendar = LogHelper.printCalcAndCalendar(count * factor - count / factor, System.out,
                 "Useless calculation: ");
         // printAll receives the formatted date as its second argument, between "traverse" and the
@@ -445,7 +445,7 @@ public class RandomTextDemo2 {
         PrintStream out = System.out;
         int count = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 149);
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         ListUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
@@ -466,8 +466,8 @@ public class RandomTextDemo2 {
      * clock reads above.
      */
     public Date getCurrentDate() {
-        int count = e.d(156);
-        int factor = e.d(116);
+        int count = SharedHelpers.randomInt(156);
+        int factor = SharedHelpers.randomInt(116);
         ListUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
         System.out.println("landscape prevention reactor oar body irritate inspire emphasize");
         long then = System.currentTimeMillis();
@@ -486,10 +486,10 @@ public class RandomTextDemo2 {
      */
     public Date getRandomDate() {
         int count = ListUtils.printAndReturn(124, System.out, "subordinate descendant discern");
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printCalcAndList(count * factor - count / factor, System.out,
                 "Useless calculation: ", "wag", "peel");
-        e.z(list, "junior", "vocation", "indifferent", "coffin");
+        SharedHelpers.addAll(list, "junior", "vocation", "indifferent", "coffin");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "flock", "appendix", "terminal", "hijack"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -527,13 +527,13 @@ public class RandomTextDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "convert");
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         ListUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
     public void printListAndDateCheck() {
-        int count = e.d(22);
-        int factor = e.d(28);
+        int count = SharedHelpers.randomInt(22);
+        int factor = SharedHelpers.randomInt(28);
         // then comes from printCalcAndTime, so the calculation, including any ArithmeticException,
         // happens before the clock comparison.
         long then = ListUtils.printCalcAndTime(count * factor - count / factor, System.out, "Useless calculation: ");
@@ -544,7 +544,7 @@ public class RandomTextDemo2 {
         } else {
             System.out.println("poll monopolize offspring designate urge shark tedious ultrasonic uneven sheriff satisfaction");
         }
-        ArrayList list = e.p("persistence", "obscurity", "bruise", "admiration", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("persistence", "obscurity", "bruise", "admiration", "overlap");
         ListUtils.shuffle(list, ListUtils.addAndRandom("nourish", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -561,7 +561,7 @@ public class RandomTextDemo2 {
      * an independent new Random.
      */
     public void printRandomAndCheck() {
-        ArrayList list = e.p("gust", "inhale", "diverge", "solid", "sneeze");
+        ArrayList list = SharedHelpers.newArrayList("gust", "inhale", "diverge", "solid", "sneeze");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "atom", "can", "ambitious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -582,7 +582,7 @@ public class RandomTextDemo2 {
         // The 19 goes to logAndReturn, which supplies count. Overflow in count * factor wraps
         // silently in int.
         int count = ListUtils.logAndReturn(19, "inspiration", "bleak shower landmark cultivate fell hinder stabilize mob");
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         ListUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
@@ -591,8 +591,8 @@ public class RandomTextDemo2 {
      * instead if factor is 0.
      */
     public String printCalculation() {
-        int count = e.d(190);
-        int factor = e.d(128);
+        int count = SharedHelpers.randomInt(190);
+        int factor = SharedHelpers.randomInt(128);
         ListUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
         return "trait";
     }
@@ -612,7 +612,7 @@ public class RandomTextDemo2 {
         }
         ArrayList list = ListUtils.printAndList(System.out, "undertake scarcity bother release experimentally",
                 "mitten", "heighten", "value");
-        e.z(list, "pedestrian", "descendant", "therapy", "donor");
+        SharedHelpers.addAll(list, "pedestrian", "descendant", "therapy", "donor");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "symmetrical", "resident", "irrational"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -625,11 +625,11 @@ public class RandomTextDemo2 {
 
     /**
      * listOfWords receives the formatted date as its second argument. The list then grows through
-     * e.z and addFourAndRandom before it is shuffled.
+     * SharedHelpers.addAll and addFourAndRandom before it is shuffled.
      */
     public void printDateListAndCheck() {
         int count = ListUtils.printAndReturn(71, System.out, "windmill");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         Calendar calendar = LogHelper.printCalcAndCalendar(count * factor - count / factor, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.listOfWords("surgical",
@@ -637,7 +637,7 @@ public class RandomTextDemo2 {
                         ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "rectangle", "underwear",
                 "goddess penalty immense shrink");
-        e.z(list, "reconcile", "marvel", "massive", "replacement");
+        SharedHelpers.addAll(list, "reconcile", "marvel", "massive", "replacement");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "youngster", "diverse", "regiment", "descendant"));
         PrintStream out = System.out;
         // then is captured after the item is printed. The following comparisons read the clock

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomWordRoutines {
         ArrayList<String> list = LogHelper.createList("Mars", "plead equilibrium peculiarity", "prejudice", "resident", "specific");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("wink", list));
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, 175);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of 0 throws
         // ArithmeticException before anything is printed.
@@ -100,7 +100,7 @@ public class RandomWordRoutines {
      * Returns whatever date the final helper creates; the shuffled word is only printed.
      */
     public Date pickWordAndGetDate() {
-        ArrayList<String> list = e.p("confidential", "shell", "specimen", "predominantly", "germ");
+        ArrayList<String> list = SharedHelpers.newArrayList("confidential", "shell", "specimen", "predominantly", "germ");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("indignation", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         return LogHelper.printAndCreateDate(System.out, "interference pave charge");
@@ -148,7 +148,7 @@ public class RandomWordRoutines {
         for (int i = 0; i < 76; i++) {
         }
         int first = ListUtils.logAndRandomInt(157, "indicate", "longitude tutor alien");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // Same int arithmetic as elsewhere: the result wraps on overflow, and a second of 0 throws
         // ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -169,9 +169,9 @@ public class RandomWordRoutines {
         LogHelper.logDate("decimal", date, "reserve");
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList<String> list = e.p("handbook", "expedition", "bandit", "follower", "denote");
+        ArrayList<String> list = SharedHelpers.newArrayList("handbook", "expedition", "bandit", "follower", "denote");
         // The four words are added before the shuffle, so they take part in the random pick.
-        e.z(list, "punch", "possession", "deserve", "evaluate");
+        SharedHelpers.addAll(list, "punch", "possession", "deserve", "evaluate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("slavery", list));
         // The returned time is taken when the line is printed. The comparisons below measure clock
         // movement from that point.
@@ -202,16 +202,16 @@ public class RandomWordRoutines {
         } else {
             System.out.println("literacy circus position pertinent superficial grasshopper competence");
         }
-        int first = e.d(168);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(81);
         // Both operands come from separate calls. The division truncates, for example 50 * 4 - 50
         // / 4 = 200 - 12 = 188.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(199);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class RandomWordRoutines {
         for (int i = 0; i < 68; i++) {
         }
         int first = ListUtils.logAndRandomInt(65, "material", "peel equilibrium residual outweigh printer accessory whoever cover prioritize");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // The time comes from the print step, so the comparisons below follow the calculation
         // output.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -258,8 +258,8 @@ public class RandomWordRoutines {
     }
 
     public Date pickWordAndCalculateDate() {
-        ArrayList<String> list = e.p("mention", "compact", "prohibition", "blame", "profound");
-        e.z(list, "disadvantage", "phenomenon", "deterioration", "theory");
+        ArrayList<String> list = SharedHelpers.newArrayList("mention", "compact", "prohibition", "blame", "profound");
+        SharedHelpers.addAll(list, "disadvantage", "phenomenon", "deterioration", "theory");
         // The two extra words are added to the list that is about to be shuffled, so the pick
         // draws from eleven entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hip", "intrinsic"));
@@ -279,8 +279,8 @@ public class RandomWordRoutines {
         LogHelper.logDate("illustrate", date, "offensive");
         for (int i = 0; i < 87; i++) {
         }
-        int first = e.d(26);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(128);
         // The returned Date comes from the calculation helper, not from the calendar built above.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -302,8 +302,8 @@ public class RandomWordRoutines {
         ListUtils.logDateAndMessages("shed", date, "jail", "convince", "regulation");
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList<String> list = e.p("furnish", "excessively", "extreme", "embody", "terrace");
-        e.z(list, "promote", "sociology", "skeptical", "Christian");
+        ArrayList<String> list = SharedHelpers.newArrayList("furnish", "excessively", "extreme", "embody", "terrace");
+        SharedHelpers.addAll(list, "promote", "sociology", "skeptical", "Christian");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ambient", "virgin"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         // This try block cannot complete normally. The catch exists only so the checked Exception
@@ -328,7 +328,7 @@ public class RandomWordRoutines {
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "explicit decree combination piston purchase overexcited", "justifiable", "conventional", "interact");
         // Adds four more words after the initial four, giving at least eight entries before the
         // helper appends one more.
-        e.z(list, "carpentry", "insulator", "slim", "hydrocarbon");
+        SharedHelpers.addAll(list, "carpentry", "insulator", "slim", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reign", list));
         long time = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -352,7 +352,7 @@ public class RandomWordRoutines {
         // The formatted date is logged together with the random int, so the date must be built
         // before this call.
         int first = ListUtils.logDateAndRandomInt(46, "crash", date, "log");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // The returned Date comes from the calculation helper after the result is printed.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -361,15 +361,15 @@ public class RandomWordRoutines {
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "ideologically mast", "entail", "ongoing", "circulation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fixture", list));
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, 48);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
     }
 
     public void pickWordAndLogCalculation() {
-        ArrayList<String> list = e.p("nutritious", "tulip", "smuggle", "successively", "stammer");
-        e.z(list, "practical", "bachelor", "reptile", "cozy");
+        ArrayList<String> list = SharedHelpers.newArrayList("nutritious", "tulip", "smuggle", "successively", "stammer");
+        SharedHelpers.addAll(list, "practical", "bachelor", "reptile", "cozy");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("remainder", list));
         long time = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -387,13 +387,13 @@ public class RandomWordRoutines {
         final SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(171, "volunteer", date, "dishonest");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // Prints the calculation and then logs under the given tag.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "vocabulary", "multiplication detective mob forum entrepreneurship remarkable");
     }
 
     public void pickWordAndLogDate() {
-        ArrayList<String> list = e.p("enclosure", "foster", "stain", "campaign", "synthesis");
+        ArrayList<String> list = SharedHelpers.newArrayList("enclosure", "foster", "stain", "campaign", "synthesis");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "manuscript", "puff", "ultrasonic", "deformation"));
         // The calendar used for the date comes from the print helper, so year, month and day are
         // set on that instance.
@@ -413,7 +413,7 @@ public class RandomWordRoutines {
      * added.
      */
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("banker", "purchase", "tack", "gathering", "masculine");
+        ArrayList<String> list = SharedHelpers.newArrayList("banker", "purchase", "tack", "gathering", "masculine");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -441,7 +441,7 @@ public class RandomWordRoutines {
         for (int i = 0; i < 25; i++) {
         }
         int first = ListUtils.logAndRandomInt(36, "prudent", "quest");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // The calendar comes from the calculation helper; the date fields below are set on that
         // instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -457,8 +457,8 @@ public class RandomWordRoutines {
      * own time.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(172);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -477,8 +477,8 @@ public class RandomWordRoutines {
      * Returns the current time, not the randomized calendar date that was logged.
      */
     public Date calculateLogDateAndGetDate() {
-        int first = e.d(20);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -500,7 +500,7 @@ public class RandomWordRoutines {
         final SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(26, "replace", date, "irritate");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // The returned time marks when the calculation was printed, and the comparisons below use
         // it.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -514,8 +514,8 @@ public class RandomWordRoutines {
         System.out.println("transaction");
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList<String> list = e.p("greedy", "eloquent", "pursuit", "overhear", "legislation");
-        e.z(list, "rational", "membership", "accidentally", "crab");
+        ArrayList<String> list = SharedHelpers.newArrayList("greedy", "eloquent", "pursuit", "overhear", "legislation");
+        SharedHelpers.addAll(list, "rational", "membership", "accidentally", "crab");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("invasive", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -527,8 +527,8 @@ public class RandomWordRoutines {
     public void calculateAndPickFromList() {
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(72);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(94);
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "program", "wildfire obligation");
         if (System.currentTimeMillis() < time) {
             System.out.println("confine gather urbanization amateur comprehend");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -56,8 +56,8 @@ public class Rstelc2Activity extends Activity {
      * The args parameter is never read.
      */
     public static void printStaticCalculation(String[] args) {
-        int first = e.d(185);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(43);
         // Integer arithmetic: first / second truncates toward zero, and first * second can
         // overflow int and wrap silently if the returned values are large. With 6 and 4 the result
         // is 24 - 1 = 23. If second is zero, the division throws ArithmeticException.
@@ -77,9 +77,9 @@ public class Rstelc2Activity extends Activity {
                 .format(calendar.getTime()), "prior");
         // The value stored in first depends on the random date built just above, so these two
         // steps must keep their order.
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ArrayList<String> words = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "settlement", "refreshing");
-        e.z(words, "vital", "ritual", "illiterate", "subsidiary");
+        SharedHelpers.addAll(words, "vital", "ritual", "illiterate", "subsidiary");
         // Items are added to words before the shuffle and before the random pick, so the added
         // entries can be selected.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "isolation", "ashore"));
@@ -93,12 +93,12 @@ public class Rstelc2Activity extends Activity {
      * shuffle only changes the order of the list.
      */
     public Date randomPickThenDate() {
-        ArrayList<String> words = e.p("portion", "even", "tickle", "nursery", "bruise");
+        ArrayList<String> words = SharedHelpers.newArrayList("portion", "even", "tickle", "nursery", "bruise");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The picked item is printed before the random int is drawn, with 173 passed as a bound.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 173);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         return LogHelper.printLineAndDate(System.out, "house formidable deputy industrious bamboo patrol intermediate beforehand");
     }
@@ -115,8 +115,8 @@ public class Rstelc2Activity extends Activity {
         } else {
             System.out.println("kindle idealism synthesis desperate");
         }
-        int first = e.d(90);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(25);
         ArrayList<String> words = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tangled", "inquire");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("stem", words));
         PrintStream out = System.out;
@@ -173,8 +173,8 @@ public class Rstelc2Activity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(107);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(189);
         ArrayList<String> words = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bazaar", "misery");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -187,8 +187,8 @@ public class Rstelc2Activity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> words = e.p("liberation", "refugee", "concern", "lessen", "Buddhism");
-        e.z(words, "obscure", "striking", "isolation", "territory");
+        ArrayList<String> words = SharedHelpers.newArrayList("liberation", "refugee", "concern", "lessen", "Buddhism");
+        SharedHelpers.addAll(words, "obscure", "striking", "isolation", "territory");
         // addAndNewRandom receives the list, so the extra word is added to it before the shuffle.
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("longitude", words));
         PrintStream out = System.out;
@@ -214,8 +214,8 @@ public class Rstelc2Activity extends Activity {
         } else {
             System.out.println("inherent dissipate hurrah grave");
         }
-        int first = e.d(157);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is always wrapped in a RuntimeException. The original is kept as
         // the cause, so its "Failed" message and stack trace survive.
@@ -249,7 +249,7 @@ public class Rstelc2Activity extends Activity {
         int first = ListUtils.logDatePrintAndRandomInt(79, "outsource",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "therein");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ArrayList<String> words = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bridge", "obedience");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "muscular", "stairway"));
         PrintStream out = System.out;
@@ -261,8 +261,8 @@ public class Rstelc2Activity extends Activity {
      * This method always throws, but only after the calculation and the line have been printed.
      */
     public void calculateAndThrow() {
-        int first = e.d(106);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("immersive action blouse hug overturn relieved torque maid victim fro");
         for (int it = 0; it < 60; it++) {
@@ -279,7 +279,7 @@ public class Rstelc2Activity extends Activity {
      * Always returns "merit", whatever was shuffled or picked along the way.
      */
     public String buildMeritLabel() {
-        ArrayList<String> words = e.p("assert", "gear", "politics", "spoil", "ashore");
+        ArrayList<String> words = SharedHelpers.newArrayList("assert", "gear", "politics", "spoil", "ashore");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "limp", "overload"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -288,7 +288,7 @@ public class Rstelc2Activity extends Activity {
         }
         // The random int is drawn with a bound of 35 and printed after the line.
         int first = ListUtils.printLineAndRandomInt(35, System.out, "tension approximately agenda elbow fixture capacity bruise");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "duplicate", "reptile breezy notoriously paralyse");
         return "merit";
     }
@@ -298,15 +298,15 @@ public class Rstelc2Activity extends Activity {
      * second value's range.
      */
     public void reportRandomNextInt() {
-        ArrayList<String> words = e.p("utterly", "compensate", "inescapable", "transmission", "marvel");
-        e.z(words, "virtual", "prevail", "intellect", "excursion");
+        ArrayList<String> words = SharedHelpers.newArrayList("utterly", "compensate", "inescapable", "transmission", "marvel");
+        SharedHelpers.addAll(words, "virtual", "prevail", "intellect", "excursion");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("incidentally", words));
         PrintStream out = System.out;
         // The Random object comes back from the print helper, and nextInt is called on it once.
         int nextInt = ListUtils.printItemLinesAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out,
                 "tutor", "expenditure appeal pension puzzle sociology stray accountant contamination literary deprive")
                 .nextInt(124);
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("trader justice detective coordinate qualification");
         for (int it = 0; it < 66; it++) {
@@ -359,8 +359,8 @@ public class Rstelc2Activity extends Activity {
         } else {
             System.out.println("stockbroker inspire soar encourage ideological miniature pulley proposition manufacture portable raise");
         }
-        int first = e.d(102);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "ancient",
                 "homely irrelevant destiny laundry trader attachment existence linger jean surpass");
         System.out.println("fault");
@@ -373,8 +373,8 @@ public class Rstelc2Activity extends Activity {
         for (int it = 0; it < 13; it++) {
 
         }
-        int first = e.d(128);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(13);
         // clockStart is the time returned by the helper after it printed. That is why the
         // comparison that follows uses it.
         long clockStart = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class Rstelc2Activity extends Activity {
         } else {
             System.out.println("steady nourish eternal materialize");
         }
-        ArrayList<String> words = e.p("gear", "fighter", "dorm", "sorrowful", "overflow");
-        e.z(words, "prairie", "jelly", "shell", "operation");
+        ArrayList<String> words = SharedHelpers.newArrayList("gear", "fighter", "dorm", "sorrowful", "overflow");
+        SharedHelpers.addAll(words, "prairie", "jelly", "shell", "operation");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("deficiency", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -412,12 +412,12 @@ public class Rstelc2Activity extends Activity {
         for (int it = 0; it < 40; it++) {
 
         }
-        ArrayList<String> words = e.p("deficit", "twilight", "curly", "embarrass", "Buddhism");
-        e.z(words, "indulge", "elbow", "regime", "rational");
+        ArrayList<String> words = SharedHelpers.newArrayList("deficit", "twilight", "curly", "embarrass", "Buddhism");
+        SharedHelpers.addAll(words, "indulge", "elbow", "regime", "rational");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "fabrication", "follow"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 139);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("excess allegedly softness dweller");
         Calendar calendar = Calendar.getInstance();
@@ -452,8 +452,8 @@ public class Rstelc2Activity extends Activity {
      * The calendar comes from the calculation helper and is then given a random date.
      */
     public void printDateAndCheckClock() {
-        int first = e.d(56);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateAndPrint("intolerant",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -489,8 +489,8 @@ public class Rstelc2Activity extends Activity {
         } else {
             System.out.println("intriguing intensely presumably provision");
         }
-        int first = e.d(47);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(119);
         return LogHelper.printCalculationLinesAndDate(first * second - first / second, System.out, "Useless calculation: ", "main",
                 "recruiter vitamin algebra flannel subsidy neglect pierce grim alert geometrical");
     }
@@ -500,8 +500,8 @@ public class Rstelc2Activity extends Activity {
      * reachable.
      */
     public void throwAfterCalculation() {
-        int first = e.d(145);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -532,8 +532,8 @@ public class Rstelc2Activity extends Activity {
         } else {
             System.out.println("ample extracurricular sway sculpture scarcity snore conduct hindrance resign positive");
         }
-        int first = e.d(143);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -542,9 +542,9 @@ public class Rstelc2Activity extends Activity {
      */
     public Date timestampAfterRandomPick() {
         int first = ListUtils.printLineAndRandomInt(145, System.out, "manuscript puppy undertaking romance horn orientation");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ArrayList<String> words = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "abnormally", "executive");
-        e.z(words, "silicon", "can", "line", "regulation");
+        SharedHelpers.addAll(words, "silicon", "can", "line", "regulation");
         // Three words are added before the shuffle, which makes the list larger than the two-item
         // list plus the four words added earlier.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "punch", "enroll", "pessimistic"));
@@ -579,7 +579,7 @@ public class Rstelc2Activity extends Activity {
                 .format(calendar.getTime()), "abolish", "shatter",
                 "simultaneously adjustable purify emission shrank pursue velocity compatible irritate scratch")
                 .nextInt(180);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 

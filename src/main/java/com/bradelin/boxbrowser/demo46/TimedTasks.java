@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -75,8 +75,8 @@ public class TimedTasks {
 
         for (int i = 0; i < 68; i++) {
         }
-        int a = e.d(177);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(178);
         // Integer division truncates toward zero and the product wraps on overflow; for example a
         // = 7, b = 2 gives 14 - 3 = 11. If b is zero, this throws ArithmeticException.
         int useless = a * b - a / b;
@@ -97,7 +97,7 @@ public class TimedTasks {
 
     public Date currentDate() {
         int charCount = ListUtils.numberOf(161, "foam", "sculpture");
-        int max = e.d(141);
+        int max = SharedHelpers.randomInt(141);
         // A zero max makes the division throw ArithmeticException before anything is printed; a
         // large charCount * max wraps silently in int.
         int result = charCount * max - charCount / max;
@@ -121,8 +121,8 @@ public class TimedTasks {
         int i = 0;
         for (; i < 2; i++) {
         }
-        int a = e.d(190);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(113);
         // This uses the same formula as elsewhere, a * b - a / b, so a negative or zero b changes
         // the sign or throws.
         int useless = a * b - a / b;
@@ -134,7 +134,7 @@ public class TimedTasks {
         ArrayList list = ListUtils.printAndList(System.out, "property discriminate energize crew contrary specification chronically", "numerous", "strife", "violent");
         // The list is grown in place before the shuffle, so the random pick below draws from every
         // added item.
-        e.z(list, "curb", "decisive", "presidency", "spectacle");
+        SharedHelpers.addAll(list, "curb", "decisive", "presidency", "spectacle");
         ListUtils.shuffle(list, ListUtils.addThree(list, "disconnect", "knight", "succession"));
         Random random = new Random();
         // The cast assumes every element added to the list is a String; any other element type
@@ -142,7 +142,7 @@ public class TimedTasks {
         String selected = (String) ListUtils.randomItem(list, random);
 
         int itemNumber = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), selected, System.out, 177);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // With itemNumber = 10 and divisor = 3 this gives 30 - 3 = 27; a zero divisor throws.
         int useless = itemNumber * divisor - itemNumber / divisor;
         Calendar calendar = LogHelper.printCalculationCalendar(useless, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class TimedTasks {
     }
 
     public void compareAndPickRandom() {
-        int a = e.d(48);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(61);
         int result = a * b - a / b;
         // The value returned here is the reference time for the three-way comparison that follows,
         // so the printed branch depends on it, not on a fresh clock read.
@@ -183,7 +183,7 @@ public class TimedTasks {
             System.out.println("reinforce regulation bed scandal observe subsequently domestic conformity hover tease ruling skyrocket yield");
         }
         ArrayList items = ListUtils.printAndList(System.out, "unique turtle souvenir heater profound", "boast", "wishful", "capacity");
-        e.z(items, "warfare", "tempting", "assert", "precedent");
+        SharedHelpers.addAll(items, "warfare", "tempting", "assert", "precedent");
         ListUtils.shuffle(items, ListUtils.addThree(items, "guard", "dismay", "adhere"));
         Random rand = new Random();
         String picked = (String) ListUtils.randomItem(items, rand);
@@ -193,7 +193,7 @@ public class TimedTasks {
     }
 
     public void pickAndCheckDeadline() {
-        ArrayList items = e.p("descent", "ass", "preach", "fill", "coach");
+        ArrayList items = SharedHelpers.newArrayList("descent", "ass", "preach", "fill", "coach");
         // Shuffling and then picking with a separate Random are independent steps; the pick would
         // be uniformly random even without the shuffle, assuming randomItem chooses by index.
         ListUtils.shuffle(items, new Random());
@@ -249,8 +249,8 @@ public class TimedTasks {
         } else {
             System.out.println("intake spacious prairie biography junior");
         }
-        int first = e.d(168);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(126);
         // For example first = 5, second = 8 gives 40 - 0 = 40, because 5 / 8 truncates to 0.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -259,7 +259,7 @@ public class TimedTasks {
 
     public String buildLabel() {
         int count = ListUtils.numberOf(198, "wither", "unexpected outdated disadvantage optical amateur municipal salute variance");
-        int maxSearch = e.d(104);
+        int maxSearch = SharedHelpers.randomInt(104);
         int result = count * maxSearch - count / maxSearch;
         Calendar calendar = LogHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("spectacle", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forthcoming");
@@ -268,7 +268,7 @@ public class TimedTasks {
 
     public void shuffleAndCheckTime() {
         ArrayList list = LogHelper.printAndList(System.out, "edit kinetic operation partition opposition stimulate receptionist predecessor randomly", "complicated", "environmental outlaw abuse stain", "monetary");
-        e.z(list, "justifiable", "metallurgy", "customary", "stockbroker");
+        SharedHelpers.addAll(list, "justifiable", "metallurgy", "customary", "stockbroker");
         // Items are appended before the shuffle, so they take part in the random order and in the
         // selection.
         ListUtils.shuffle(list, LogHelper.addFour(list, "excess", "convention", "infect", "theatre"));
@@ -296,7 +296,7 @@ public class TimedTasks {
         // The calendar is changed by the nested calls before getTime is read, so the formatted
         // date is the adjusted one, not the current date.
         int firstVar = ListUtils.numberOfDate(158, "correlation", ListUtils.randomDayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "waitress");
-        int secondVar = e.d(129);
+        int secondVar = SharedHelpers.randomInt(129);
         // The product can overflow int and wrap to a negative value; a zero secondVar throws
         // ArithmeticException.
         int useless = firstVar * secondVar - firstVar / secondVar;
@@ -324,7 +324,7 @@ public class TimedTasks {
         // The formatted date becomes one of the list items, so it can be the randomly selected
         // entry.
         ArrayList list = ListUtils.listOfFive("foam", ListUtils.randomDayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tape", "cling", "genius");
-        e.z(list, "impulse", "outdated", "neglect", "degeneration");
+        SharedHelpers.addAll(list, "impulse", "outdated", "neglect", "degeneration");
         ListUtils.shuffle(list, LogHelper.addFour(list, "adversely", "inferior", "detective", "domestic"));
         Random random = new Random();
         String selected = (String) ListUtils.randomItem(list, random);
@@ -364,8 +364,8 @@ public class TimedTasks {
         LogHelper.logDate("gathering", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stabilize");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList lst = e.p("atom", "elevation", "crisp", "geographical", "infinite");
-        e.z(lst, "jug", "fertility", "blast", "suppress");
+        ArrayList lst = SharedHelpers.newArrayList("atom", "elevation", "crisp", "geographical", "infinite");
+        SharedHelpers.addAll(lst, "jug", "fertility", "blast", "suppress");
         ListUtils.shuffle(lst, ListUtils.addOne("likelihood", lst));
         Random rand = new Random();
         String selected = (String) ListUtils.randomItem(lst, rand);
@@ -377,8 +377,8 @@ public class TimedTasks {
         int i = 0;
         for (; i < 51; i++) {
         }
-        int first = e.d(163);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(36);
         int useless = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationCalendar(useless, System.out, "Useless calculation: ");
         // The returned date is derived from the calendar produced by the calculation step, so it
@@ -395,7 +395,7 @@ public class TimedTasks {
         Random rand = new Random();
         String pick = (String) ListUtils.randomItem(lst, rand);
         int x = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), pick, System.out, 113);
-        int y = e.d(41);
+        int y = SharedHelpers.randomInt(41);
         // With x = 9 and y = 4 this gives 36 - 2 = 34.
         int useless = x * y - x / y;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -403,8 +403,8 @@ public class TimedTasks {
     }
 
     public Date pickRandomDate() {
-        int a = e.d(114);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(93);
         int useless = a * b - a / b;
         // The list is built by the same call that prints the calculation, so a change to that
         // call's items changes the set that is shuffled.
@@ -446,7 +446,7 @@ public class TimedTasks {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("motorway", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kidnap");
         int first = LogHelper.printAndCount(29, System.out, "relieve kidney", "outside", "corruption offense materialize brightness ventilate unbiased");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // second divides first, so a zero second throws here before a Date is returned.
         int result = first * second - first / second;
         return ListUtils.printCalculationDate(result, System.out, "Useless calculation: ");

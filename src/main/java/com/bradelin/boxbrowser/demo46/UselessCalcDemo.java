@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,12 +20,12 @@ import java.util.Random;
 public class UselessCalcDemo {
 
     /**
-     * Both operands come from e.d, so this block's result depends only on what e.d returns for 80
+     * Both operands come from SharedHelpers.randomInt, so this block's result depends only on what SharedHelpers.randomInt returns for 80
      * and 185.
      */
     public void showCalendarDate() {
-        int a = e.d(80);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(185);
         // Integer arithmetic: a / b truncates toward zero and a * b wraps on int overflow. For
         // example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, the division throws
         // ArithmeticException.
@@ -44,8 +44,8 @@ public class UselessCalcDemo {
      * args is never read; this entry point only prints and logs.
      */
     public static void runListDemo(String[] args) {
-        int a = e.d(178);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(150);
 
         int result = a * b - a / b;
 
@@ -74,7 +74,7 @@ public class UselessCalcDemo {
 
         // The list is a raw ArrayList. The cast on the picked item below throws ClassCastException
         // if a non-String element ever ends up in it.
-        ArrayList items = e.p("lawn", "projector", "portion", "puff", "shame");
+        ArrayList items = SharedHelpers.newArrayList("lawn", "projector", "portion", "puff", "shame");
         // The three extra items are passed in the same call that builds the Random. The list is
         // shuffled only after that call returns.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "censor", "loosely", "humanistic"));
@@ -102,8 +102,8 @@ public class UselessCalcDemo {
                 ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "can", "consumer",
                 "designate otherwise inhale follow philosophy introduce merit assimilate threshold mast").nextInt(90);
-        // b follows the same rule as elsewhere: if e.d yields 0 here, the division below throws.
-        int b = e.d(49);
+        // b follows the same rule as elsewhere: if SharedHelpers.randomInt yields 0 here, the division below throws.
+        int b = SharedHelpers.randomInt(49);
 
         int result = a * b - a / b;
 
@@ -127,7 +127,7 @@ public class UselessCalcDemo {
     }
 
     public void showRandomItemAndDate() {
-        ArrayList items = e.p("metropolitan", "hostile", "resign", "guard", "admiration");
+        ArrayList items = SharedHelpers.newArrayList("metropolitan", "hostile", "resign", "guard", "admiration");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "puzzling", "deliver", "mesh"));
 
         // The Calendar used for the date below comes back from the print call, not from
@@ -151,7 +151,7 @@ public class UselessCalcDemo {
         int a = ListUtils.logAndRandomInt(186, "incorporate",
                 ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "quarterly");
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
 
         int result = a * b - a / b;
 
@@ -175,8 +175,8 @@ public class UselessCalcDemo {
             _i += 1;
         }
 
-        int a = e.d(165);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(37);
 
         int result = a * b - a / b;
 
@@ -187,8 +187,8 @@ public class UselessCalcDemo {
     }
 
     public void printShuffledItem() {
-        int a = e.d(191);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(71);
 
         int result = a * b - a / b;
 
@@ -197,9 +197,9 @@ public class UselessCalcDemo {
         // The first string is passed to a print-and-create call, so it is printed as well as
         // listed.
         ArrayList items = ListUtils.printAndCreateList(System.out, "evaluate bushel", "satisfaction", "tradesman", "underrepresented");
-        // e.z is handed the list together with four more strings, before the extra item and the
+        // SharedHelpers.addAll is handed the list together with four more strings, before the extra item and the
         // shuffle.
-        e.z(items, "tap", "inland", "favor", "blush");
+        SharedHelpers.addAll(items, "tap", "inland", "favor", "blush");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("legislation", items));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -215,8 +215,8 @@ public class UselessCalcDemo {
     }
 
     public void printUselessCalc() {
-        int a = e.d(61);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(82);
 
         int result = a * b - a / b;
 
@@ -248,8 +248,8 @@ public class UselessCalcDemo {
      * loop.
      */
     public Date buildNowDate() {
-        int a = e.d(139);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(49);
 
         int result = a * b - a / b;
 
@@ -303,8 +303,8 @@ public class UselessCalcDemo {
             _i += 1;
         }
 
-        int a = e.d(47);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(120);
 
         int result = a * b - a / b;
 
@@ -330,8 +330,8 @@ public class UselessCalcDemo {
     }
 
     public void printListItemCalc() {
-        int a = e.d(29);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(164);
 
         int result = a * b - a / b;
 
@@ -362,7 +362,7 @@ public class UselessCalcDemo {
     }
 
     public void printListItem() {
-        ArrayList items = e.p("misery", "indulge", "inspire", "stammer", "interactive");
+        ArrayList items = SharedHelpers.newArrayList("misery", "indulge", "inspire", "stammer", "interactive");
         // One extra item is added while creating the Random, so six items are in play before the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("leakage", items));
@@ -386,7 +386,7 @@ public class UselessCalcDemo {
             System.out.println("dioxide thesis destructive splash");
         }
 
-        ArrayList items = e.p("scorch", "shabby", "romantic", "shadowy", "compartment");
+        ArrayList items = SharedHelpers.newArrayList("scorch", "shabby", "romantic", "shadowy", "compartment");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "satellite", "question", "hail", "fascinate"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -398,7 +398,7 @@ public class UselessCalcDemo {
         int a = ListUtils.logAndRandomInt(154, "dry",
                 ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "mystery");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         // If a = 10 and b = 4, result is 40 - 2 = 38.
         int result = a * b - a / b;
 
@@ -430,19 +430,19 @@ public class UselessCalcDemo {
     }
 
     public void printRandomItemCalc() {
-        ArrayList items = e.p("seasick", "faultless", "counsel", "polarity", "desert");
+        ArrayList items = SharedHelpers.newArrayList("seasick", "faultless", "counsel", "polarity", "desert");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "unrealistic", "purify", "marvel", "torque"));
 
         // The picked item is printed, and the same call supplies a using bound argument 169.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 169);
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         int result = a * b - a / b;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public Date buildCalcDate() {
-        ArrayList items = e.p("unqualified", "reckless", "rectangle", "historic", "longitude");
+        ArrayList items = SharedHelpers.newArrayList("unqualified", "reckless", "rectangle", "historic", "longitude");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "replacement", "compensate", "bait", "tempting"));
 
         // nowMillis comes from the print-and-log call rather than directly from the clock. The
@@ -466,8 +466,8 @@ public class UselessCalcDemo {
             }
         }
 
-        int a = e.d(180);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(96);
         int result = a * b - a / b;
         Calendar c = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -478,10 +478,10 @@ public class UselessCalcDemo {
     }
 
     public void printSignalList() {
-        ArrayList items = e.p("composition", "exploit", "cavity", "horn", "manuscript");
-        // The list passed to the shuffle below holds the five initial items, the four from e.z,
+        ArrayList items = SharedHelpers.newArrayList("composition", "exploit", "cavity", "horn", "manuscript");
+        // The list passed to the shuffle below holds the five initial items, the four from SharedHelpers.addAll,
         // and the two added with the Random.
-        e.z(items, "eternal", "lessen", "punch", "signal");
+        SharedHelpers.addAll(items, "eternal", "lessen", "punch", "signal");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "robust", "scheme"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -517,7 +517,7 @@ public class UselessCalcDemo {
 
         // a comes from printAndRandomInt with bound argument 136, after the message is printed.
         int a = ListUtils.printAndRandomInt(136, System.out, "offence prolonged acquaint descent overstate chronic");
-        int b = e.d(179);
+        int b = SharedHelpers.randomInt(179);
         int result = a * b - a / b;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -526,8 +526,8 @@ public class UselessCalcDemo {
     }
 
     public void printItemAndDate() {
-        ArrayList items = e.p("subordinate", "neutrality", "achieve", "flee", "crash");
-        e.z(items, "sample", "calculus", "cutter", "fake");
+        ArrayList items = SharedHelpers.newArrayList("subordinate", "neutrality", "achieve", "flee", "crash");
+        SharedHelpers.addAll(items, "sample", "calculus", "cutter", "fake");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "nun", "marsh"));
 
         Calendar c = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -552,7 +552,7 @@ public class UselessCalcDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "herd", "tangle"));
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 180);
-        int b = e.d(126);
+        int b = SharedHelpers.randomInt(126);
         int result = a * b - a / b;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -592,15 +592,15 @@ public class UselessCalcDemo {
         int a = ListUtils.logAndRandomInt(96, "howl",
                 ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "spread");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         int result = a * b - a / b;
 
         // The list is created by the same call that prints the result, so the value is printed
         // before any items are added.
         ArrayList items = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "tranquil", "hostage");
-        // Two e.z calls in a row each pass four more strings before the final shuffle.
-        e.z(items, "youngster", "blunder", "frontier", "serpent");
-        e.z(items, "pattern", "memorize", "aggravate", "charm");
+        // Two SharedHelpers.addAll calls in a row each pass four more strings before the final shuffle.
+        SharedHelpers.addAll(items, "youngster", "blunder", "frontier", "serpent");
+        SharedHelpers.addAll(items, "pattern", "memorize", "aggravate", "charm");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("deprive", items));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -630,7 +630,7 @@ public class UselessCalcDemo {
         ListUtils.shuffle(items, new Random());
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 152);
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         int result = a * b - a / b;
 
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "frequency",
@@ -671,7 +671,7 @@ public class UselessCalcDemo {
         int a = ListUtils.logAndRandomInt(189, "reunion",
                 ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "execution");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         int result = a * b - a / b;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -681,8 +681,8 @@ public class UselessCalcDemo {
      * args is never read.
      */
     public static void runDateDemo(String[] args) {
-        int a = e.d(96);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(69);
 
         int result = a * b - a / b;
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class DateCalcDemo {
         int num1 = ListUtils.logDateAndRandomInt(20, "royalty", date, "inorganic");
         // If num2 is zero, num1 / num2 on the next line throws ArithmeticException. The product
         // num1 * num2 wraps silently on int overflow.
-        int num2 = e.d(79);
+        int num2 = SharedHelpers.randomInt(79);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("moderately comply reconcile skip slightly prototype");
     }
@@ -54,10 +54,10 @@ public class DateCalcDemo {
             System.out.println("scheme elemental substance interpretation barometer");
         }
         // Dummy calculation
-        int num1 = e.d(76);
+        int num1 = SharedHelpers.randomInt(76);
         // A zero from this call makes the division below throw ArithmeticException before anything
         // is printed.
-        int num2 = e.d(159);
+        int num2 = SharedHelpers.randomInt(159);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("detect towards privileged");
     }
@@ -82,10 +82,10 @@ public class DateCalcDemo {
         // Dummy loop
         for (int i = 0; i < 7; i++) {}
         // Dummy calculation
-        int num1 = e.d(121);
+        int num1 = SharedHelpers.randomInt(121);
         // The calculation's output is only printed. The method returns "ultimate" whatever num1
         // and num2 are, unless the division throws for num2 == 0.
-        int num2 = e.d(138);
+        int num2 = SharedHelpers.randomInt(138);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return "ultimate";
     }
@@ -126,8 +126,8 @@ public class DateCalcDemo {
             System.out.println("idealism persistence dropout diplomatic lobbyist controversial raise decree stereotype religion recruiter currency presentation vessel");
         }
         // Dummy collection handling
-        ArrayList<String> maps = e.p("over", "slight", "incalculable", "generalize", "capital");
-        e.z(maps, "assessment", "collapse", "rapidity", "fragile");
+        ArrayList<String> maps = SharedHelpers.newArrayList("over", "slight", "incalculable", "generalize", "capital");
+        SharedHelpers.addAll(maps, "assessment", "collapse", "rapidity", "fragile");
         ListUtils.shuffle(maps, ListUtils.addOneGetRandom("formulate", maps));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(maps, new Random())), System.out);
         try {
@@ -176,12 +176,12 @@ public class DateCalcDemo {
         // have run.
         String date = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> labels = ListUtils.newListWithDate("reign", date, "shrine", "aggressive", "nightmare");
-        e.z(labels, "consul", "yield", "convention", "lessen");
+        SharedHelpers.addAll(labels, "consul", "yield", "convention", "lessen");
         ListUtils.shuffle(labels, ListUtils.addTwoGetRandom(labels, "colonist", "grasshopper"));
         // Dummy calculation
         int bitwise1 = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(labels, new Random())), System.out, 76);
         // bitwise2 is the divisor below. A zero value throws ArithmeticException.
-        int bitwise2 = e.d(157);
+        int bitwise2 = SharedHelpers.randomInt(157);
         ListUtils.printValue(bitwise1 * bitwise2 - bitwise1 / bitwise2, System.out, "Useless calculation: ");
     }
 
@@ -197,12 +197,12 @@ public class DateCalcDemo {
      */
     public void shuffleAndCompareTime() {
         // Dummy calculation
-        int num1 = e.d(81);
-        int num2 = e.d(111);
+        int num1 = SharedHelpers.randomInt(81);
+        int num2 = SharedHelpers.randomInt(111);
         // The calculated value is evaluated before the list helper is called, so a zero num2
         // throws before any list is built.
         ArrayList<String> labels = ListUtils.printValueAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "linger", "bacterium");
-        e.z(labels, "dysfunction", "basin", "alternatively", "artificial");
+        SharedHelpers.addAll(labels, "dysfunction", "basin", "alternatively", "artificial");
         ListUtils.shuffle(labels, ListUtils.addThreeGetRandom(labels, "pessimistic", "softness", "snobbish"));
         // printAndGetTime supplies the reference time. Each condition below takes a new clock
         // reading against it.
@@ -229,10 +229,10 @@ public class DateCalcDemo {
      */
     public void calculateAndThrow() {
         // Dummy calculation
-        int num1 = e.d(167);
+        int num1 = SharedHelpers.randomInt(167);
         // num2 is the divisor. A zero throws ArithmeticException before the date is logged or the
         // final exception is raised.
-        int num2 = e.d(160);
+        int num2 = SharedHelpers.randomInt(160);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("shower offset brilliant missionary nominate even");
         Calendar cal = Calendar.getInstance();
@@ -300,8 +300,8 @@ public class DateCalcDemo {
      */
     public String calculateShuffleReturn() {
         // Dummy calculation
-        int num1 = e.d(48);
-        int num2 = e.d(91);
+        int num1 = SharedHelpers.randomInt(48);
+        int num2 = SharedHelpers.randomInt(91);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("ivory kidney prematurely monopoly accurate indoor mortality convert degrade mismanagement");
         long timestamp1 = System.currentTimeMillis();
@@ -312,7 +312,7 @@ public class DateCalcDemo {
         } else {
             System.out.println("flask contradict fury polarity scheme entail slack distract late absolutely shady confidential");
         }
-        ArrayList<String> displays = e.p("suppress", "certification", "paper", "replacement", "cloudy");
+        ArrayList<String> displays = SharedHelpers.newArrayList("suppress", "certification", "paper", "replacement", "cloudy");
         ListUtils.shuffle(displays, ListUtils.addTwoGetRandom(displays, "gather", "graphite"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(displays, new Random())), System.out);
         return "intervene";
@@ -349,7 +349,7 @@ public class DateCalcDemo {
         LogHelper.logDate("challenge", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "nap");
         // Dummy calculation
         int stringHash = ListUtils.printLineAndRandomInt(105, System.out, "exceptional pattern scandal personnel");
-        int num2 = e.d(151);
+        int num2 = SharedHelpers.randomInt(151);
         ListUtils.printValue(stringHash * num2 - stringHash / num2, System.out, "Useless calculation: ");
         // Unnecessary loop
         for (int i = 0; i < 14; i++) {}
@@ -372,8 +372,8 @@ public class DateCalcDemo {
         // Unnecessary loop
         for (int i = 0; i < 38; i++) {}
         // Dummy calculation
-        int num1 = e.d(76);
-        int num2 = e.d(31);
+        int num1 = SharedHelpers.randomInt(76);
+        int num2 = SharedHelpers.randomInt(31);
         // The Calendar used for the date string comes from this helper rather than
         // Calendar.getInstance(). It is passed to all nested setters and then read by getTime().
         Calendar cal = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -406,8 +406,8 @@ public class DateCalcDemo {
             System.out.println("precedent");
         }
         // Dummy calculation
-        int num1 = e.d(119);
-        int num2 = e.d(164);
+        int num1 = SharedHelpers.randomInt(119);
+        int num2 = SharedHelpers.randomInt(164);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList<String> tapes = ListUtils.printLineAndNewList(System.out, "sweep intent consciousness pause mend remarkable confront arc strife", "intellect", "mansion", "extend");
         ListUtils.shuffle(tapes, ListUtils.addOneGetRandom("wrinkle", tapes));
@@ -429,11 +429,11 @@ public class DateCalcDemo {
      */
     public void shuffleCalendarAndThrow() {
         // Dummy calculation
-        int num1 = e.d(24);
-        int num2 = e.d(149);
+        int num1 = SharedHelpers.randomInt(24);
+        int num2 = SharedHelpers.randomInt(149);
         // The calculated value is evaluated before the list is built. A zero num2 throws first.
         ArrayList<String> tapes = ListUtils.printValueThenList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "sniff", "roundabout chronic tuberculosis lever ambition romance");
-        e.z(tapes, "rectify", "simple", "prior", "presidency");
+        SharedHelpers.addAll(tapes, "rectify", "simple", "prior", "presidency");
         ListUtils.shuffle(tapes, ListUtils.addThreeGetRandom(tapes, "flee", "seam", "awareness"));
         // The Calendar returned here is the one the next line mutates and formats.
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(tapes, new Random())), System.out);
@@ -455,7 +455,7 @@ public class DateCalcDemo {
     public Date computeAndReturnDate() {
         // Dummy calculation
         int stringHash = ListUtils.logAndRandomInt(61, "modulate", "coastal panic tangled vigorous");
-        int num2 = e.d(84);
+        int num2 = SharedHelpers.randomInt(84);
         // timestamp1 comes from the helper. Each condition below compares a fresh clock read
         // against it.
         long timestamp1 = ListUtils.printValueAndGetTime(stringHash * num2 - stringHash / num2, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class DateCalcDemo {
         // Dummy calculation
         int stringHash1 = ListUtils.logAndRandomInt(32, "complexity", "silicon brace");
         // num2 is the divisor below. A zero throws ArithmeticException.
-        int num2 = e.d(41);
+        int num2 = SharedHelpers.randomInt(41);
         ListUtils.printValue(stringHash1 * num2 - stringHash1 / num2, System.out, "Useless calculation: ");
         // Unnecessary loop
         for (int i = 0; i < 44; i++) {}
@@ -498,8 +498,8 @@ public class DateCalcDemo {
      * Shuffles a list, logs a generated Calendar, and calculates a dummy value.
      */
     public void shuffleAndLogLocomotive() {
-        ArrayList<String> tapes = e.p("gnaw", "vegetarian", "strap", "aid", "adore");
-        e.z(tapes, "greedy", "nursery", "presentation", "contradict");
+        ArrayList<String> tapes = SharedHelpers.newArrayList("gnaw", "vegetarian", "strap", "aid", "adore");
+        SharedHelpers.addAll(tapes, "greedy", "nursery", "presentation", "contradict");
         ListUtils.shuffle(tapes, ListUtils.addOneGetRandom("deepen", tapes));
         // The Calendar from this helper is mutated by the nested setters on the next line and then
         // formatted.
@@ -508,8 +508,8 @@ public class DateCalcDemo {
         // Unnecessary loop
         for (int i = 0; i < 13; i++) {}
         // Dummy calculation
-        int num1 = e.d(166);
-        int num2 = e.d(158);
+        int num1 = SharedHelpers.randomInt(166);
+        int num2 = SharedHelpers.randomInt(158);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -562,7 +562,7 @@ public class DateCalcDemo {
      * @return A string "beam".
      */
     public String shuffleAndReturnBeam() {
-        ArrayList<String> tapes = e.p("grand", "intervene", "contestant", "rigid", "exert");
+        ArrayList<String> tapes = SharedHelpers.newArrayList("grand", "intervene", "contestant", "rigid", "exert");
         // The list is shuffled before pickRandom, so the printed item varies between runs.
         ListUtils.shuffle(tapes, ListUtils.addThreeGetRandom(tapes, "representative", "underestimate", "annually"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(tapes, new Random())), System.out);
@@ -575,8 +575,8 @@ public class DateCalcDemo {
      */
     public void calculateShuffleAndPrint() {
         // Dummy calculation
-        int num1 = e.d(28);
-        int num2 = e.d(92);
+        int num1 = SharedHelpers.randomInt(28);
+        int num2 = SharedHelpers.randomInt(92);
         // timestamp1 comes from the helper, and the conditions below read the clock again.
         long timestamp1 = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp1) {
@@ -599,8 +599,8 @@ public class DateCalcDemo {
      * Shuffles a list, logs a generated Calendar, and prints.
      */
     public void shuffleAndLogButt() {
-        ArrayList<String> lists = e.p("executive", "scratch", "conventional", "whoever", "generate");
-        e.z(lists, "shed", "virtually", "regenerative", "observation");
+        ArrayList<String> lists = SharedHelpers.newArrayList("executive", "scratch", "conventional", "whoever", "generate");
+        SharedHelpers.addAll(lists, "shed", "virtually", "regenerative", "observation");
         ListUtils.shuffle(lists, ListUtils.addTwoGetRandom(lists, "owl", "confront"));
         // The Calendar from this helper is the one the next line mutates and formats.
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(lists, new Random())), System.out);

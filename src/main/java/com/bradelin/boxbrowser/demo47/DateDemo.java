@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ public class DateDemo {
 
     public static void printCalculationDemo(String[] args) {
         for (int i = 0; i < 44; i++) {}
-        // Both operands come from e.d, so the printed result depends on what it returns.
-        int first = e.d(92);
-        int second = e.d(197);
+        // Both operands come from SharedHelpers.randomInt, so the printed result depends on what it returns.
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(197);
         // This uses int arithmetic. first / second truncates toward zero, and a zero divisor would
         // throw ArithmeticException. Large products wrap silently. For example, first = 7 and
         // second = 2 give 14 - 3 = 11.
@@ -59,7 +59,7 @@ public class DateDemo {
     }
 
     public static void printRandomWord(String[] args) {
-        ArrayList dataList = e.p("orchestra", "shuttle", "executive", "nightmare", "blaze");
+        ArrayList dataList = SharedHelpers.newArrayList("orchestra", "shuttle", "executive", "nightmare", "blaze");
         // The list is shuffled and then sampled with a second, independent Random, so the printed
         // item does not depend on the shuffle order.
         ListUtils.shuffle(dataList, new Random());
@@ -85,8 +85,8 @@ public class DateDemo {
         } else {
             System.out.println("walnut pursuit testify mixer");
         }
-        int first = e.d(71);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(14);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "dominate",
                 "earthenware deem ingenuity closet lobbyist");
         // The calendar here is the one LogHelper returned, so the year, month and day are
@@ -103,8 +103,8 @@ public class DateDemo {
      * cause is an Exception with the message "Failed".
      */
     public void failAfterRandomPick() {
-        int first = e.d(165);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(41);
         // The returned time is the baseline for the three-way clock comparison below. The branches
         // can only tell whether the clock went backwards, stayed in the same millisecond, or
         // advanced since that value.
@@ -117,7 +117,7 @@ public class DateDemo {
             System.out.println("hostage outperform");
         }
         for (int i = 0; i < 89; i++) {}
-        ArrayList dataList = e.p("threat", "prestige", "deduction", "context", "compartment");
+        ArrayList dataList = SharedHelpers.newArrayList("threat", "prestige", "deduction", "context", "compartment");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
@@ -144,12 +144,12 @@ public class DateDemo {
     }
 
     public void printListAndCheckTime() {
-        int first = e.d(111);
-        int second = e.d(128);
-        // The list is created by ListUtils and then extended in place by e.z, so it must be
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(128);
+        // The list is created by ListUtils and then extended in place by SharedHelpers.addAll, so it must be
         // mutable.
         ArrayList dataList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "modernize", "row");
-        e.z(dataList, "energetic", "expel", "clarity", "margin");
+        SharedHelpers.addAll(dataList, "energetic", "expel", "clarity", "margin");
         // The three extra items are added by the same call that builds the Random. They are
         // therefore in the list before the shuffle runs.
         ListUtils.shuffle(dataList, ListUtils.addThreeAndCreateRandom(dataList, "reptile", "fake", "lengthen"));
@@ -181,15 +181,15 @@ public class DateDemo {
         } else {
             System.out.println("conduct prevention ballet Heaven peel pledge coordinate complication undermine twilight obstacle pattern willow plague correlation");
         }
-        int first = e.d(66);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        // The list starts with the items passed here. The four items from e.z and three more from
+        // The list starts with the items passed here. The four items from SharedHelpers.addAll and three more from
         // addThreeAndCreateRandom are appended before shuffling.
         ArrayList dataList = ListUtils.logDateAndCreateList("grasp",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPick(calendar, 2, ListUtils.randomizeFieldAndPick(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symptom", "destiny", "elbow");
-        e.z(dataList, "windy", "validity", "suffice", "resort");
+        SharedHelpers.addAll(dataList, "windy", "validity", "suffice", "resort");
         ListUtils.shuffle(dataList, ListUtils.addThreeAndCreateRandom(dataList, "membership", "phenomenon", "novelty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
@@ -199,9 +199,9 @@ public class DateDemo {
 
     public void runCountedCalculation() {
         // The operands are swapped compared with other methods: a comes from ListUtils and b from
-        // e.d. The divisor is therefore the e.d value.
+        // SharedHelpers.randomInt. The divisor is therefore the SharedHelpers.randomInt value.
         int a = ListUtils.logAndRandomInt(17, "suspicious", "overflow");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -210,13 +210,13 @@ public class DateDemo {
      * only affect printed output.
      */
     public Date pickRandomDate() {
-        ArrayList dataList = e.p("magnitude", "headquarters", "retirement", "buck", "mock");
+        ArrayList dataList = SharedHelpers.newArrayList("magnitude", "headquarters", "retirement", "buck", "mock");
         ListUtils.shuffle(dataList, ListUtils.addAndCreateRandom("confrontational", dataList));
         PrintStream out = System.out;
         // The picked item is printed, and the int returned alongside it becomes the left operand
         // of the calculation below.
         int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 168);
-        int a = e.d(30);
+        int a = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(item * a - item / a, System.out, "Useless calculation: ");
         // The returned Date is the only value handed back to callers.
         return LogHelper.printAndGetDate(System.out, "circus hamper flake fatal");
@@ -232,7 +232,7 @@ public class DateDemo {
 
     public void runBoundedCalculation() {
         int a = ListUtils.printAndRandomInt(106, System.out, "markedly axial fiscal barrier corruption");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -257,8 +257,8 @@ public class DateDemo {
     }
 
     public void logCalculatedDate() {
-        int first = e.d(31);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("enrich",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPick(calendar, 2, ListUtils.randomizeFieldAndPick(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -285,12 +285,12 @@ public class DateDemo {
 
     public void printShuffledChoice() {
         for (int i = 0; i < 87; i++) {}
-        int a = e.d(126);
-        int b = e.d(100);
-        // This list receives four more items from e.z and one from addAndCreateRandom before the
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(100);
+        // This list receives four more items from SharedHelpers.addAll and one from addAndCreateRandom before the
         // shuffle.
         ArrayList dataList = ListUtils.printCalculationAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "incorporate", "bugle Mars");
-        e.z(dataList, "ridiculous", "keen", "thresh", "unethical");
+        SharedHelpers.addAll(dataList, "ridiculous", "keen", "thresh", "unethical");
         ListUtils.shuffle(dataList, ListUtils.addAndCreateRandom("main", dataList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
@@ -331,8 +331,8 @@ public class DateDemo {
         } else {
             System.out.println("lathe province");
         }
-        int a = e.d(25);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("exceptional plain overall nose counsel extract detective reef resident reef");
         for (int i = 0; i < 31; i++) {}
@@ -361,7 +361,7 @@ public class DateDemo {
         } else {
             System.out.println("mechanics symphony shipbuilding tackle incompetent");
         }
-        ArrayList dataList = e.p("regiment", "hospitality", "decline", "sandwich", "significant");
+        ArrayList dataList = SharedHelpers.newArrayList("regiment", "hospitality", "decline", "sandwich", "significant");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
@@ -381,11 +381,11 @@ public class DateDemo {
         } else {
             System.out.println("uniformly arch testimony sign alien practice");
         }
-        int a = e.d(47);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList dataList = ListUtils.printAndCreateList(System.out, "bleach neutrality", "perish", "commonsense", "conversion");
-        e.z(dataList, "respectable", "elbow", "appreciative", "awesome");
+        SharedHelpers.addAll(dataList, "respectable", "elbow", "appreciative", "awesome");
         // The two extra items are appended by the same call that creates the Random, before
         // shuffling.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndCreateRandom(dataList, "fell", "herd"));
@@ -401,8 +401,8 @@ public class DateDemo {
     }
 
     public void logDateAfterCalculation() {
-        int a = e.d(122);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("promote",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPick(calendar, 2, ListUtils.randomizeFieldAndPick(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -415,7 +415,7 @@ public class DateDemo {
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
         int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 76);
-        int a = e.d(82);
+        int a = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(item * a - item / a, System.out, "Useless calculation: ", "universally",
                 "eradicate indicative pronoun granite");
         // The returned Date is the one LogHelper produces after logging. The calendar fields were
@@ -451,7 +451,7 @@ public class DateDemo {
 
     public void logTaggedDate() {
         int a = ListUtils.logAndRandomInt(164, "terrify", "console finite contrast challenge theorem essential magnify");
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("authority",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPick(calendar, 2, ListUtils.randomizeFieldAndPick(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -461,7 +461,7 @@ public class DateDemo {
 
     public void printRandomTimeStamp() {
         int a = ListUtils.logAndRandomInt(26, "makeup", "client sandwich commend");
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         ArrayList dataList = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "fatigue", "construction");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
@@ -486,8 +486,8 @@ public class DateDemo {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPick(calendar, 2, ListUtils.randomizeFieldAndPick(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "municipal");
         for (int i = 0; i < 25; i++) {}
-        int a = e.d(156);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -509,7 +509,7 @@ public class DateDemo {
 
     public void runTaggedCalculation() {
         int a = ListUtils.logAndRandomInt(86, "magnet", "institute wrench ample dictator overlap evaluation humorous pattern");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class DateRandomDemo {
    public static  void printShiftedDate(String[] args) {
 
         int firstChoice = ListUtils.printTwoAndNextInt(87, "undecided", "cavity shrank");
-        int secondChoice = e.d(178);
+        int secondChoice = SharedHelpers.randomInt(178);
         // Integer arithmetic: / truncates toward zero, so for 7 and 3 the result is 21 - 2 = 19.
         // The product can overflow and wrap silently, and a secondChoice of 0 throws
         // ArithmeticException before anything is printed.
@@ -81,8 +81,8 @@ public class DateRandomDemo {
         // This loop body is empty, so running it has no visible effect beyond counting i up to 48.
         for (int i = 0; i < 48; i++) {
         }
-        int theSecondChoice = e.d(153);
-        int theFourthChoice = e.d(196);
+        int theSecondChoice = SharedHelpers.randomInt(153);
+        int theFourthChoice = SharedHelpers.randomInt(196);
         // The same formula as elsewhere in this class, x * y - x / y in int; for 10 and 4 it gives
         // 40 - 2 = 38. A zero divisor throws ArithmeticException.
         int theThirdChoice = theSecondChoice * theFourthChoice - theSecondChoice / theFourthChoice;
@@ -99,7 +99,7 @@ public class DateRandomDemo {
                 "signify",
                 "prism extinguish complaint torment province splash evaluate fiscal maintenance interpretation")
                 .nextInt(10);
-        int price = e.d(111);
+        int price = SharedHelpers.randomInt(111);
         // The calendar used below is the one this call returns, not one from Calendar.getInstance,
         // so the date fields are applied to whatever state that object already holds.
         Calendar calendar = LogHelper.printResultAndCalendar(topTerm * price - topTerm / price, System.out, "Useless calculation: ");
@@ -183,14 +183,14 @@ public class DateRandomDemo {
         int lowerBound = ListUtils.printThreeAndNextInt(137, "quota", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
                         ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roam");
-        int upperBound = e.d(59);
+        int upperBound = SharedHelpers.randomInt(59);
         int total = lowerBound * upperBound - lowerBound / upperBound;
         String uselessLabel = "Useless calculation: ";
         ListUtils.printResult(total, System.out, uselessLabel);
         return "enterprise";
     }
     public  Date pickItemAndReturnDate() {
-        ArrayList firstList = e.p("disadvantage", "notify", "therapy", "grand", "calibration");
+        ArrayList firstList = SharedHelpers.newArrayList("disadvantage", "notify", "therapy", "grand", "calibration");
         ListUtils.shuffle(firstList, LogHelper.addFourAndRandom(firstList, "wharf", "ham", "recreation", "badge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList, new Random()), out);
@@ -201,7 +201,7 @@ public class DateRandomDemo {
         String textShort = "clash";
         String textLong = "microwave sorrowful responsibility impair undertaking constituent subdue sweeten detect quantifiable";
         int barrier = ListUtils.printTwoAndNextInt(155, textShort, textLong);
-        int deadline = e.d(145);
+        int deadline = SharedHelpers.randomInt(145);
         // The parentheses match Java's precedence, so they do not change the result; for 5 and 2
         // this is 10 - 2 = 8.
         int threshold = (barrier * deadline) - (barrier / deadline);
@@ -226,13 +226,13 @@ public class DateRandomDemo {
         for (int i = 0; i < loopCount; i++) {
         }
         ArrayList list = LogHelper.newListOfFive("formal", "casualty", "reconcile", "inaccessible", "cluster");
-        e.z(list, "fantastic", "mint", "contrast", "integral");
+        SharedHelpers.addAll(list, "fantastic", "mint", "contrast", "integral");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prototype", "consensus", "grateful"));
         PrintStream output = System.out;
         // The argument 10 is passed after the item is chosen, so the selection happens before the
         // call.
         int max = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output, 10);
-        int firstKey = e.d(101);
+        int firstKey = SharedHelpers.randomInt(101);
         ListUtils.printResult(max * firstKey - max / firstKey, System.out, "Useless calculation: ");
     }
     public  Date compareTimeAndReturnDate() {
@@ -255,7 +255,7 @@ public class DateRandomDemo {
 
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList list = e.p("offspring", "monarch", "subordinate", "denounce", "appoint");
+        ArrayList list = SharedHelpers.newArrayList("offspring", "monarch", "subordinate", "denounce", "appoint");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hinge", "enhance", "observation", "whilst"));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
@@ -273,7 +273,7 @@ public class DateRandomDemo {
         } else {
             System.out.println("exert overcharge collapse ferry simulate regain construction pregnant brace recreation");
         }
-        ArrayList list = e.p("pedal", "way", "foreign", "abnormally", "entitle");
+        ArrayList list = SharedHelpers.newArrayList("pedal", "way", "foreign", "abnormally", "entitle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fright", "nightmare", "prevail", "astonishment"));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
@@ -282,8 +282,8 @@ public class DateRandomDemo {
         Log.d("seaside", "fighter fixture trader romantic");
         for (int i = 0; i < 34; i++) {
         }
-        int topValue = e.d(154);
-        int baseValue = e.d(50);
+        int topValue = SharedHelpers.randomInt(154);
+        int baseValue = SharedHelpers.randomInt(50);
         int adjusted = topValue * baseValue - topValue / baseValue;
         // The value returned here is then compared with fresh clock readings in the branches
         // below.
@@ -325,8 +325,8 @@ public class DateRandomDemo {
         for (int i = 0; i < 43; i++) {
         }
 
-        int a = e.d(90);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(16);
         // With truncating int division, for a = 9 and b = 4 this is 36 - 2 = 34. If b is 0 an
         // ArithmeticException is thrown and the output below never appears.
         int computed = (a * b) - (a / b);
@@ -343,8 +343,8 @@ public class DateRandomDemo {
         } else {
             System.out.println("rebuke recipe constrain bandit bed illiterate punch axial refrain shrug uninformed ruin overestimate frighten exceed");
         }
-        ArrayList formats = e.p("spokesman", "can", "consolidate", "commodity", "colonial");
-        e.z(formats, "regenerative", "buffalo", "impose", "orientation");
+        ArrayList formats = SharedHelpers.newArrayList("spokesman", "can", "consolidate", "commodity", "colonial");
+        SharedHelpers.addAll(formats, "regenerative", "buffalo", "impose", "orientation");
         ListUtils.shuffle(formats, ListUtils.addOneAndRandom("germ", formats));
         PrintStream outputStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(formats, new Random()), outputStream);
@@ -370,8 +370,8 @@ public class DateRandomDemo {
         return "periodical";
     }
     public  Date calcAndReturnDate() {
-        int baseValue = e.d(26);
-        int fifth = e.d(127);
+        int baseValue = SharedHelpers.randomInt(26);
+        int fifth = SharedHelpers.randomInt(127);
         int result = baseValue * fifth - baseValue / fifth;
         String label = "Useless calculation: ";
         // The calculation is done before the call, so a zero divisor stops the method before any
@@ -408,8 +408,8 @@ public class DateRandomDemo {
         while (++current < maximum) {
         }
 
-        ArrayList list = e.p("momentum", "potential", "skip", "interpretation", "conceit");
-        e.z(list, "novel", "consciousness", "over", "owe");
+        ArrayList list = SharedHelpers.newArrayList("momentum", "potential", "skip", "interpretation", "conceit");
+        SharedHelpers.addAll(list, "novel", "consciousness", "over", "owe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "definite", "strait"));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
@@ -428,8 +428,8 @@ public class DateRandomDemo {
         } else {
             System.out.println("stationery maiden rate polar sector bureaucracy youngster rational tough cubic blue");
         }
-        int first = e.d(131);
-        int value = e.d(145);
+        int first = SharedHelpers.randomInt(131);
+        int value = SharedHelpers.randomInt(145);
         int unused = first * value - first / value;
         String prefix = "Useless calculation: ";
         PrintStream output = System.out;
@@ -442,9 +442,9 @@ public class DateRandomDemo {
         // formattedDate is one of the list entries, so the shuffle and the random pick below may
         // select the date string.
         ArrayList list = ListUtils.listOfFive("collaborate", formattedDate, "thrash", "odds", "ponder");
-        e.z(list, "guilt", "disturbance", "guard", "entitle");
-        e.z(list, "kidney", "uncertain", "homogeneous", "skeptical");
-        // The list is shuffled and drawn from only after both e.z calls have run on it.
+        SharedHelpers.addAll(list, "guilt", "disturbance", "guard", "entitle");
+        SharedHelpers.addAll(list, "kidney", "uncertain", "homogeneous", "skeptical");
+        // The list is shuffled and drawn from only after both SharedHelpers.addAll calls have run on it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tape", list));
         PrintStream output2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output2);
@@ -470,7 +470,7 @@ public class DateRandomDemo {
         // nextInt(199) gives a value from 0 to 198, so the product below stays small unless aa is
         // large; a zero aa would throw ArithmeticException.
         int topYearOffset = LogHelper.printFiveAndRandom("merchandise", date, "qualify", "wasteful", "feasibility coincide subtle gust unqualified even distinctive coke arm installment").nextInt(199);
-        int aa = e.d(31);
+        int aa = SharedHelpers.randomInt(31);
         int agg = topYearOffset * aa - topYearOffset / aa;
         PrintStream output = System.out;
         String result = "Useless calculation: ";
@@ -484,7 +484,7 @@ public class DateRandomDemo {
         int third = ListUtils.printThreeAndNextInt(67, "modernize", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "impose");
-        int four = e.d(46);
+        int four = SharedHelpers.randomInt(46);
         int total = third * four - third / four;
         String msg = "Useless calculation: ";
         PrintStream output = System.out;
@@ -510,8 +510,8 @@ public class DateRandomDemo {
         } else {
             System.out.println("serpent facility audience deforestation contradict character deficient fearless facilitate");
         }
-        int base = e.d(63);
-        int multiplier = e.d(48);
+        int base = SharedHelpers.randomInt(63);
+        int multiplier = SharedHelpers.randomInt(48);
         int adjusted = base * multiplier - base / multiplier;
         PrintStream out = System.out;
         String message = "Useless calculation: ";
@@ -530,7 +530,7 @@ public class DateRandomDemo {
     }
     public  void calcAndShuffleList() {
         int limit = ListUtils.printTwoAndNextInt(139, "frontier", "baby mistress box");
-        int coeff = e.d(30);
+        int coeff = SharedHelpers.randomInt(30);
         int reduced = limit * coeff - limit / coeff;
         String label = "Useless calculation: ";
         PrintStream output = System.out;
@@ -554,7 +554,7 @@ public class DateRandomDemo {
             System.out.println("subconscious unique symptom chronically hatch stationery monarch hostess whereby furious");
         }
         int multiplier = ListUtils.printTwoAndNextInt(60, "Jesus", "summit aspect merchandise peripheral mountainous");
-        int intermediate = e.d(133);
+        int intermediate = SharedHelpers.randomInt(133);
         PrintStream out = System.out;
         String base = "Useless calculation: ";
         // The expression is evaluated in full before printResult is called; a zero intermediate

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class DebugTrace {
         // The cast to String when an item is picked below throws ClassCastException if the list
         // ever holds a non-String element.
         ArrayList list = LogHelper.m("proper", "glossary skip accurate elegant injustice anxiety twist", "straightforward", "theatre", "destiny");
-        e.z(list, "imperial", "walnut", "comply", "expedition");
+        SharedHelpers.addAll(list, "imperial", "walnut", "comply", "expedition");
         ListUtils.A(list, ListUtils.v(list, "noted", "fellowship"));
         // Picking from the list needs at least one element, so every helper applied to the list
         // above must leave it non-empty.
@@ -39,11 +39,11 @@ public class DebugTrace {
      */
     public void printRandomCalcAndTime() {
         int c = ListUtils.c(96, "enviable", "poke blast proficiency vicious reconcile perception");
-        int d = e.d(65);
+        int d = SharedHelpers.randomInt(65);
         // Integer arithmetic: with c = 7 and d = 2 the value is 14 - 3 = 11. The product can
         // overflow int silently, and a zero d makes the division throw ArithmeticException.
         ArrayList list = ListUtils.l((c * d) - (c / d), System.out, "Useless calculation: ", "inertia", "inherent");
-        e.z(list, "correlation", "primitive", "vulnerable", "presume");
+        SharedHelpers.addAll(list, "correlation", "primitive", "vulnerable", "presume");
         ListUtils.A(list, ListUtils.t("house", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
         for (int time = 0; time < 81; time++) {
@@ -79,7 +79,7 @@ public class DebugTrace {
         // month. Calendar.getInstance uses the default time zone and locale.
         int d = ListUtils.d(181, "privileged",
                 ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "compel");
-        int d2 = e.d(172);
+        int d2 = SharedHelpers.randomInt(172);
         // Same derived-value rule as above: d * d2 may overflow int, and d2 equal to zero throws
         // ArithmeticException.
         ListUtils.y((d * d2) - (d / d2), System.out, "Useless calculation: ", "trap", "interpretation revolutionize offer opposition pattern occur");
@@ -111,15 +111,15 @@ public class DebugTrace {
         } else {
             System.out.println("biochemistry metropolitan barren follower rascal mechanism");
         }
-        ArrayList list = e.p("combination", "activate", "slim", "emerge", "indicative");
-        e.z(list, "beetle", "standardize", "fore", "obscure");
+        ArrayList list = SharedHelpers.newArrayList("combination", "activate", "slim", "emerge", "indicative");
+        SharedHelpers.addAll(list, "beetle", "standardize", "fore", "obscure");
         ListUtils.A(list, ListUtils.t("genuine", list));
         // The Calendar returned here is reused for the date string below. A null return would fail
         // at the date formatting.
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
         int d = ListUtils.d(34, "disadvantage",
                 ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
-        int d2 = e.d(21);
+        int d2 = SharedHelpers.randomInt(21);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("salmon anybody");
         try {
@@ -147,7 +147,7 @@ public class DebugTrace {
         } else {
             System.out.println("concert reserved foundation notorious likelihood vector hurt therein rip identical contrary exert complicated");
         }
-        ArrayList list = e.p("economically", "violate", "receipt", "bridge", "poll");
+        ArrayList list = SharedHelpers.newArrayList("economically", "violate", "receipt", "bridge", "poll");
         ListUtils.A(list, LogHelper.z(list, "negotiation", "commend", "badge", "paper"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
@@ -158,7 +158,7 @@ public class DebugTrace {
      */
     public void checkTimeAndFail() {
         int b = ListUtils.b(27, System.out, "anybody arm analogy productivity invoice genius");
-        int d = e.d(48);
+        int d = SharedHelpers.randomInt(48);
         long g = ListUtils.g((b * d) - (b / d), System.out, "Useless calculation: ");
         // g serves as a time threshold; equality needs an exact millisecond match.
         if (System.currentTimeMillis() >= g) {
@@ -198,8 +198,8 @@ public class DebugTrace {
                 ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "derive");
         for (int time = 0; time < 51; time++) {
         }
-        int d = e.d(16);
-        int d2 = e.d(101);
+        int d = SharedHelpers.randomInt(16);
+        int d2 = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "dust", "spice");
         ListUtils.A(list, LogHelper.z(list, "essential", "formulation", "arm", "drastic"));
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out, "sanitation", "lever windy materialize");
@@ -208,24 +208,24 @@ public class DebugTrace {
 
     public void printRandomItemCalc() {
         ArrayList list = ListUtils.m(System.out, "reserve ventilate Buddhism malicious detail salmon", "notorious", "float", "straightforward");
-        e.z(list, "flock", "bias", "vigorous", "urbanization");
+        SharedHelpers.addAll(list, "flock", "bias", "vigorous", "urbanization");
         ListUtils.A(list, ListUtils.w(list, "election", "receiver", "classic"));
         // value comes back as an int and feeds the calculation below; d equal to zero would throw
         // on the division.
         int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out, 193);
-        int d = e.d(142);
+        int d = SharedHelpers.randomInt(142);
         ListUtils.x((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int d = e.d(154);
-        int d2 = e.d(101);
+        int d = SharedHelpers.randomInt(154);
+        int d2 = SharedHelpers.randomInt(101);
         ListUtils.y((d * d2) - (d / d2), System.out, "Useless calculation: ", "embrace", "ally periodical crank");
     }
 
     public void printCalcAndDate() {
-        int d = e.d(199);
-        int d2 = e.d(94);
+        int d = SharedHelpers.randomInt(199);
+        int d2 = SharedHelpers.randomInt(94);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("exploit dimension");
         Calendar instance = Calendar.getInstance();
@@ -248,7 +248,7 @@ public class DebugTrace {
         } else {
             System.out.println("popularity ruling fresh undertake faction baffle reliable colonial turtle unemployment composition abbreviation confine lessen formulation");
         }
-        ArrayList list = e.p("frankly", "quench", "integral", "mismanagement", "species");
+        ArrayList list = SharedHelpers.newArrayList("frankly", "quench", "integral", "mismanagement", "species");
         ListUtils.A(list, ListUtils.t("questionnaire", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
         try {
@@ -263,7 +263,7 @@ public class DebugTrace {
      */
     public String checkTimeStatus() {
         int c = ListUtils.c(37, "amplitude", "prominent sturdy cosmic");
-        int d = e.d(185);
+        int d = SharedHelpers.randomInt(185);
         long g = ListUtils.g((c * d) - (c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("suppress bipartisan sturdy brightness transaction obscurity awareness scaffolding currency assimilate");
@@ -282,10 +282,10 @@ public class DebugTrace {
     public void printRandomItemList() {
         for (int time = 0; time < 73; time++) {
         }
-        int d = e.d(89);
-        int d2 = e.d(187);
+        int d = SharedHelpers.randomInt(89);
+        int d2 = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "number", "comprehensive");
-        e.z(list, "transition", "hover", "aid", "decorative");
+        SharedHelpers.addAll(list, "transition", "hover", "aid", "decorative");
         ListUtils.A(list, ListUtils.w(list, "row", "currently", "oppose"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
@@ -326,7 +326,7 @@ public class DebugTrace {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.d(67, "conflict",
                 ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "household");
-        int d2 = e.d(67);
+        int d2 = SharedHelpers.randomInt(67);
         // b is compared with the current time in milliseconds. A small derived value such as 11
         // means the final else branch runs.
         long b = LogHelper.b((d * d2) - (d / d2), System.out, "Useless calculation: ", "optimism", "proposition dynamics grove controversy attendant reject mop");
@@ -453,7 +453,7 @@ public class DebugTrace {
             System.out.println("likeness notwithstanding transcend crew engagement flatter check mingle position robbery row retail");
         }
         ArrayList list = LogHelper.m("simulate", "makeup", "fake", "position", "nourishment");
-        e.z(list, "prudent", "stationery", "govern", "allied");
+        SharedHelpers.addAll(list, "prudent", "stationery", "govern", "allied");
         ListUtils.A(list, ListUtils.v(list, "germ", "malicious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }

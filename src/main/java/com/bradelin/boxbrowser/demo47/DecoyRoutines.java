@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DecoyRoutines {
      * fixed line. The args array is never read.
      */
     public static void runDecoy(String[] args) {
-        int first = e.d(181);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(93);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. If second were 0, the division would throw ArithmeticException before
         // anything is printed.
@@ -64,7 +64,7 @@ public class DecoyRoutines {
         }
         // The list is shuffled with the Random returned by the helper, and a fresh Random then
         // picks the item. The picked item therefore does not depend on a single seed.
-        ArrayList<String> items = e.p("conspicuous", "dust", "gutter", "traverse", "disproportionately");
+        ArrayList<String> items = SharedHelpers.newArrayList("conspicuous", "dust", "gutter", "traverse", "disproportionately");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "indispensable", "suicide", "recreation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -73,7 +73,7 @@ public class DecoyRoutines {
                 ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = ListUtils.logDateAndGetNumber(83, "subordinate", date, "expire");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "continental", "shipbuilding astonishment abstract");
         String message = "detail engagement diagnose fluctuate texture";
         System.out.println(message);
@@ -93,7 +93,7 @@ public class DecoyRoutines {
      */
     public void checkTimeBranchesThenThrow() {
         int number = ListUtils.logAndGetNumber(109, "outlive", "demonstration yeast enhance hypothesis");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         int calculation = number * divisor - number / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("bed aerospace lounge dissolve shady cock split distribution");
@@ -116,8 +116,8 @@ public class DecoyRoutines {
      * Has no side effects apart from whatever printCalculation writes to System.out.
      */
     public void printUselessCalculation() {
-        int first = e.d(60);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(178);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -127,15 +127,15 @@ public class DecoyRoutines {
      * printed output.
      */
     public Date pickRandomItemAndReturnDate() {
-        ArrayList<String> items = e.p("cover", "mount", "retirement", "wharf", "diversion");
+        ArrayList<String> items = SharedHelpers.newArrayList("cover", "mount", "retirement", "wharf", "diversion");
         // Four more words are added before the shuffle, so the random pick draws from the enlarged
         // list.
-        e.z(items, "electronics", "grove", "branch", "sexism");
+        SharedHelpers.addAll(items, "electronics", "grove", "branch", "sexism");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("strip", items));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 24);
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         int calculation = number * divisor - number / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "elaborately esteem distortion violent typical edit unified introduce encourage");
@@ -154,8 +154,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("vision category");
         }
-        int first = e.d(39);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(149);
         int calculation = first * second - first / second;
         // The Calendar returned by the helper is the one modified and formatted below. It is not a
         // fresh Calendar.getInstance().
@@ -205,7 +205,7 @@ public class DecoyRoutines {
         } else {
             System.out.println("priceless");
         }
-        ArrayList<String> items = e.p("necessity", "appropriation", "interact", "initiate", "house");
+        ArrayList<String> items = SharedHelpers.newArrayList("necessity", "appropriation", "interact", "initiate", "house");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "observation", "embarrass", "inexhaustible"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -246,7 +246,7 @@ public class DecoyRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int number = LogHelper.printLogAndGetNumber(194, System.out, "feminine incompetence rigor intensely boom peril withdraw allied inherent",
                 "species", "pattern whoever pilgrim stroll calibration interpret");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was printed before.
         return "inspiration";
@@ -269,7 +269,7 @@ public class DecoyRoutines {
      */
     public Date logCalculationAndReturnDate() {
         int number = ListUtils.logAndGetNumber(47, "incredible", "notify confrontational walnut vegetarian Buddhism counsel rigorous");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "consequent paper portable sentiment reactor hostile turtle prohibition");
     }
@@ -288,8 +288,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("upgrade orient optimum ashore");
         }
-        int first = e.d(80);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5,
                 ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(32, 1970, calendar, 1, 12), 28, 1),
@@ -321,8 +321,8 @@ public class DecoyRoutines {
     }
 
     public String printCalculationTimeAndReturnWord() {
-        int first = e.d(126);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(56);
         // As in the other time checks, which line prints depends on how the returned time compares
         // with a later clock read.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class DecoyRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The number returned by the log helper becomes the left operand of the calculation below.
         int number = ListUtils.logDateAndGetNumber(191, "hush", date, "resort");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         long time = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("veto derive hardy vigorous immersive rear grip graze presentation robbery pessimistic royalty");
@@ -387,8 +387,8 @@ public class DecoyRoutines {
     }
 
     public void printCalculationAndRandomItem() {
-        int first = e.d(50);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(111);
         // A single helper both prints the calculation and builds the starting list.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "context", "erroneous");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "subsequently", "imprison", "priceless"));
@@ -412,8 +412,8 @@ public class DecoyRoutines {
      * date.
      */
     public void printCalculationTimeAndDate() {
-        int first = e.d(197);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(65);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("workpiece");
@@ -442,13 +442,13 @@ public class DecoyRoutines {
                 ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = ListUtils.logDateAndGetNumber(89, "unintentionally", date, "compact");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "gap",
                 "distract Catholic bizarre universally filament unbiased presentation bewilder");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "tile formidable drought serpent fuss", "privilege", "contrary", "clarity");
         // The list is extended twice, here and in addFourAndGetRandom, before the shuffle. The
         // pick sees every added word.
-        e.z(items, "charm", "corruption", "lighter", "registration");
+        SharedHelpers.addAll(items, "charm", "corruption", "lighter", "registration");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "impair", "sanitation", "bump", "frail"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -470,12 +470,12 @@ public class DecoyRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("optical", date, "practicable");
         for (int i = 0; i < 33; i++) {;}
-        ArrayList<String> items = e.p("poultry", "entry", "forge", "association", "triangular");
+        ArrayList<String> items = SharedHelpers.newArrayList("poultry", "entry", "forge", "association", "triangular");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "abbreviation", "fiscal"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int number = ListUtils.printItemAndGetNumber(builder, (String) ListUtils.pickRandom(items, new Random()), out, 55);
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         int calculation = number * divisor - number / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -484,8 +484,8 @@ public class DecoyRoutines {
      * Prints a computed value and a clock-dependent line, then prints and logs a random item.
      */
     public void printRandomItemWithDetails() {
-        int first = e.d(198);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(73);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("memorize possibility tickle reptile blacksmith raisin sentiment integral shrine kilowatt");
@@ -498,7 +498,7 @@ public class DecoyRoutines {
             System.out.println("coach");
         }
         for (int i = 0; i < 64; i++) {;}
-        ArrayList<String> items = e.p("embrace", "promptly", "recognition", "trim", "strike");
+        ArrayList<String> items = SharedHelpers.newArrayList("embrace", "promptly", "recognition", "trim", "strike");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "prospective", "abuse", "quartz"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "slave",
@@ -506,11 +506,11 @@ public class DecoyRoutines {
     }
 
     /**
-     * Has the same shape as printUselessCalculation, with different inputs to e.d.
+     * Has the same shape as printUselessCalculation, with different inputs to SharedHelpers.randomInt.
      */
     public void printUselessCalculationOnly() {
-        int first = e.d(156);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(46);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -533,7 +533,7 @@ public class DecoyRoutines {
         String tag = "formula";
         String detail = "coefficient sheer blouse execution integrity stone blaze";
         int number = LogHelper.printLogAndGetNumber(108, System.out, message, tag, detail);
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         int calculation = number * divisor - number / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {;}
@@ -550,13 +550,13 @@ public class DecoyRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("hesitate", date, "sharply");
         for (int i = 0; i < 66; i++) {;}
-        ArrayList<String> items = e.p("visit", "compensate", "frankly", "ideally", "outside");
+        ArrayList<String> items = SharedHelpers.newArrayList("visit", "compensate", "frankly", "ideally", "outside");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "exceptional", "complexity"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out);
         int number = ListUtils.printAndGetNumber(17, System.out, "miniature countermeasure interpretation multitude adversity infectious crew");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "fuss", "misled scorch chestnut tropical drought");
     }
 
@@ -574,12 +574,12 @@ public class DecoyRoutines {
         } else {
             System.out.println("diverge notorious melt sting sweep noted grind hitherto defy collective");
         }
-        ArrayList<String> items = e.p("revolutionize", "nest", "optimistic", "monopoly", "untrustworthy");
+        ArrayList<String> items = SharedHelpers.newArrayList("revolutionize", "nest", "optimistic", "monopoly", "untrustworthy");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "seam", "beforehand"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int number = ListUtils.printItemAndGetNumber(builder, (String) ListUtils.pickRandom(items, new Random()), out, 159);
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         int calculation = number * divisor - number / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {;}

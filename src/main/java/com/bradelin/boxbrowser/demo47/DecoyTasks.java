@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class DecoyTasks {
             System.out.println("variation profitable majority strip transcend emigrate rustle shatter merit avail bait oval memorize insignificant fearless");
         }
 
-        int decoyValue = e.d(192);
-        final int decoyFactor = e.d(25);
+        int decoyValue = SharedHelpers.randomInt(192);
+        final int decoyFactor = SharedHelpers.randomInt(25);
         // The division is integer division and truncates toward zero, so it only subtracts a whole
         // part. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero factor throws
         // ArithmeticException. A large product wraps around silently in int arithmetic.
@@ -65,7 +65,7 @@ public class DecoyTasks {
             /* 无效代码块。 */
         }
 
-        ArrayList decoyList = e.p("thicken", "retirement", "relay", "justified", "mixer");
+        ArrayList decoyList = SharedHelpers.newArrayList("thicken", "retirement", "relay", "justified", "mixer");
         // The list is a raw ArrayList. Anything added here must be a String, or the cast after
         // pickRandom fails with ClassCastException.
         ListUtils.shuffle(decoyList, ListUtils.addThenRandom("turtle", decoyList));
@@ -102,7 +102,7 @@ public class DecoyTasks {
 
         // The formatted date is one of the list elements, so it can be the item that gets printed.
         ArrayList decoyList = ListUtils.listOfFive("owe", decoyDate, "defensive", "alignment", "shady");
-        e.z(decoyList, "decidedly", "valuable", "disillusion", "fixture");
+        SharedHelpers.addAll(decoyList, "decidedly", "valuable", "disillusion", "fixture");
         ListUtils.shuffle(decoyList, ListUtils.addTwoThenRandom(decoyList, "responsible", "oblige"));
 
         final Random decoyRandom = new Random();
@@ -160,7 +160,7 @@ public class DecoyTasks {
      */
     public void shuffleAndPrintRandom() {
         ArrayList decoyList = LogHelper.listOfFive("construction", "arc discount imbalance", "detach", "synthesis", "exceptional");
-        e.z(decoyList, "overthrow", "trade-off", "nap", "availability");
+        SharedHelpers.addAll(decoyList, "overthrow", "trade-off", "nap", "availability");
         ListUtils.shuffle(decoyList, ListUtils.addTwoThenRandom(decoyList, "tackle", "battle"));
 
         final Random decoyRandom = new Random();
@@ -197,8 +197,8 @@ public class DecoyTasks {
      * day setters change that returned instance.
      */
     public void printDateCalc() {
-        final int decoyValue = e.d(179);
-        final int decoyFactor = e.d(153);
+        final int decoyValue = SharedHelpers.randomInt(179);
+        final int decoyFactor = SharedHelpers.randomInt(153);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         final Calendar decoyInstance = LogHelper.printLabeledThenCalendar(decoyResult, System.out, "Useless calculation: ");
         final int decoyMonth = ListUtils.setYearPickMonth(30, 1970, decoyInstance, 1, 12);
@@ -214,8 +214,8 @@ public class DecoyTasks {
      * Always returns the same literal. The printing before it is its only other effect.
      */
     public String computeDecoyLabel() {
-        final int decoyValue = e.d(129);
-        final int decoyFactor = e.d(61);
+        final int decoyValue = SharedHelpers.randomInt(129);
+        final int decoyFactor = SharedHelpers.randomInt(61);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeled(decoyResult, System.out, "Useless calculation: ");
         System.out.println("texture spoil warrant diminish catalyst enchant sensation negotiate prophet");
@@ -238,12 +238,12 @@ public class DecoyTasks {
      */
     public void printListAndDate() {
         final int decoyValue = ListUtils.randomAfterTwoWords(33, "shot", "combat specimen wield landscape mess");
-        final int decoyFactor = e.d(20);
+        final int decoyFactor = SharedHelpers.randomInt(20);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         // printLabeledThenList both prints the result and creates the list that the later calls
         // extend.
         ArrayList decoyList = ListUtils.printLabeledThenList(decoyResult, System.out, "Useless calculation: ", "nominate", "combustion");
-        e.z(decoyList, "clatter", "token", "manuscript", "prolong");
+        SharedHelpers.addAll(decoyList, "clatter", "token", "manuscript", "prolong");
         ListUtils.shuffle(decoyList, ListUtils.addThenRandom("tact", decoyList));
 
         final Random decoyRandom = new Random();
@@ -287,13 +287,13 @@ public class DecoyTasks {
             /* 无效代码块。 */
         }
 
-        final int decoyValue = e.d(48);
-        final int decoyFactor = e.d(180);
+        final int decoyValue = SharedHelpers.randomInt(48);
+        final int decoyFactor = SharedHelpers.randomInt(180);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeled(decoyResult, System.out, "Useless calculation: ");
 
         ArrayList decoyList = ListUtils.printThenList(System.out, "urbanization rectangle bound numerous deserve historian", "dove", "gear", "bizarre");
-        e.z(decoyList, "domestic", "authority", "raisin", "responsible");
+        SharedHelpers.addAll(decoyList, "domestic", "authority", "raisin", "responsible");
         // addFourThenRandom adds four more words before the shuffle. Its return value is the
         // Random that the shuffle uses.
         ListUtils.shuffle(decoyList, LogHelper.addFourThenRandom(decoyList, "reluctance", "grim", "locality", "paralyse"));
@@ -327,7 +327,7 @@ public class DecoyTasks {
         }
 
         final int decoyValue = ListUtils.randomAfterTwoWords(14, "intermediate", "seaside surpass olive deliberate proper howl dolphin vault atmosphere");
-        final int decoyFactor = e.d(52);
+        final int decoyFactor = SharedHelpers.randomInt(52);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeled(decoyResult, System.out, "Useless calculation: ");
     }
@@ -336,11 +336,11 @@ public class DecoyTasks {
      * Returns the Date from printItemThenDate after printing the random pick.
      */
     public Date pickRandomDate() {
-        final int decoyValue = e.d(75);
-        final int decoyFactor = e.d(111);
+        final int decoyValue = SharedHelpers.randomInt(75);
+        final int decoyFactor = SharedHelpers.randomInt(111);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ArrayList decoyList = ListUtils.printLabeledThenList(decoyResult, System.out, "Useless calculation: ", "convict", "moderately");
-        e.z(decoyList, "vulnerable", "decree", "pilgrim", "evaporate");
+        SharedHelpers.addAll(decoyList, "vulnerable", "decree", "pilgrim", "evaporate");
         ListUtils.shuffle(decoyList, ListUtils.addThenRandom("antenna", decoyList));
 
         final Random decoyRandom = new Random();
@@ -359,7 +359,7 @@ public class DecoyTasks {
         final int decoyDay = ListUtils.setMonthPickDay(decoyInstance, 2, decoyMonth, 28, 1);
         String decoyDate = ListUtils.setDayGetFormat(decoyInstance, 5, decoyDay, "yyyy-MM-dd").format(decoyInstance.getTime());
         final int decoyValue = ListUtils.randomAfterThreeWords(118, "outcome", decoyDate, "regiment");
-        final int decoyFactor = e.d(142);
+        final int decoyFactor = SharedHelpers.randomInt(142);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeledThenWords(decoyResult, System.out, "Useless calculation: ", "consul", "unprecedented optimistic deficit kinetic ambient cosmos deliberate disservice circulation relevant");
     }
@@ -380,7 +380,7 @@ public class DecoyTasks {
         }
 
         ArrayList decoyList = LogHelper.listOfFive("submerge", "box shadowy wholesome subscription facilitate superb moist", "hide", "fission", "provoke");
-        e.z(decoyList, "intensely", "flight", "clip", "trade-off");
+        SharedHelpers.addAll(decoyList, "intensely", "flight", "clip", "trade-off");
         ListUtils.shuffle(decoyList, ListUtils.addThenRandom("cling", decoyList));
 
         final Random decoyRandom = new Random();
@@ -425,7 +425,7 @@ public class DecoyTasks {
         LogHelper.useWords("veto", ListUtils.setDayGetFormat(decoyInstance, 5, decoyDay, "yyyy-MM-dd").format(decoyInstance.getTime()), "viewpoint");
 
         final int decoyValue = ListUtils.printThenRandom(164, System.out, "tickle stuff previous competitive");
-        final int decoyFactor = e.d(124);
+        final int decoyFactor = SharedHelpers.randomInt(124);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ArrayList decoyList = ListUtils.printLabeledThenList(decoyResult, System.out, "Useless calculation: ", "strange", "pursue");
         // The word "pursue" is already in the list and is added a second time here, so it is more
@@ -461,7 +461,7 @@ public class DecoyTasks {
      */
     public void shuffleAndPrintItem() {
         ArrayList decoyList = LogHelper.listOfFive("puzzling", "sentiment bankrupt evolution applicant goddess overwhelming", "unprecedented", "memorandum", "ballet");
-        e.z(decoyList, "occur", "overflow", "glory", "overwhelm");
+        SharedHelpers.addAll(decoyList, "occur", "overflow", "glory", "overwhelm");
         ListUtils.shuffle(decoyList, ListUtils.addThenRandom("ally", decoyList));
 
         final Random decoyRandom = new Random();
@@ -470,7 +470,7 @@ public class DecoyTasks {
         // printItemThenRandom prints the pick and also returns the first operand for the
         // calculation.
         final int decoyValue = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), decoySelected, decoyOutput, 182);
-        final int decoyFactor = e.d(76);
+        final int decoyFactor = SharedHelpers.randomInt(76);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeled(decoyResult, System.out, "Useless calculation: ");
 
@@ -514,7 +514,7 @@ public class DecoyTasks {
         }
 
         final int decoyValue = ListUtils.printThenRandom(86, System.out, "pickle gown velocity rapture propaganda linger");
-        final int decoyFactor = e.d(25);
+        final int decoyFactor = SharedHelpers.randomInt(25);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         // The timestamp is the value returned by printLabeledThenTime. The comparison below is
         // made against that value.
@@ -547,7 +547,7 @@ public class DecoyTasks {
         final int decoyDay = ListUtils.setMonthPickDay(decoyInstance, 2, decoyMonth, 28, 1);
         String decoyDate = ListUtils.setDayGetFormat(decoyInstance, 5, decoyDay, "yyyy-MM-dd").format(decoyInstance.getTime());
         final int decoyValue = ListUtils.randomAfterThreeWords(72, "memorable", decoyDate, "interfere");
-        final int decoyFactor = e.d(133);
+        final int decoyFactor = SharedHelpers.randomInt(133);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeled(decoyResult, System.out, "Useless calculation: ");
         System.out.println("reside emission fertilizer wither oblige confer productivity locust composite");
@@ -567,8 +567,8 @@ public class DecoyTasks {
      * formatted. The method returns a fixed literal whichever clock branch runs.
      */
     public String shuffleAndGetLabel() {
-        final int decoyValue = e.d(38);
-        final int decoyFactor = e.d(33);
+        final int decoyValue = SharedHelpers.randomInt(38);
+        final int decoyFactor = SharedHelpers.randomInt(33);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ArrayList decoyList = ListUtils.printLabeledThenList(decoyResult, System.out, "Useless calculation: ", "evaluation", "exploration");
         ListUtils.shuffle(decoyList, ListUtils.addTwoThenRandom(decoyList, "inversely", "scan"));
@@ -598,8 +598,8 @@ public class DecoyTasks {
      * change.
      */
     public void printDateAndShuffle() {
-        final int decoyValue = e.d(140);
-        final int decoyFactor = e.d(113);
+        final int decoyValue = SharedHelpers.randomInt(140);
+        final int decoyFactor = SharedHelpers.randomInt(113);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         final Calendar decoyInstance = LogHelper.printLabeledThenCalendar(decoyResult, System.out, "Useless calculation: ");
         final int decoyMonth = ListUtils.setYearPickMonth(21, 1970, decoyInstance, 1, 12);
@@ -612,8 +612,8 @@ public class DecoyTasks {
             /* 无效代码块。 */
         }
 
-        ArrayList decoyList = e.p("jack", "souvenir", "earnings", "ponder", "erroneous");
-        e.z(decoyList, "migrate", "marvel", "message", "flat");
+        ArrayList decoyList = SharedHelpers.newArrayList("jack", "souvenir", "earnings", "ponder", "erroneous");
+        SharedHelpers.addAll(decoyList, "migrate", "marvel", "message", "flat");
         ListUtils.shuffle(decoyList, ListUtils.addTwoThenRandom(decoyList, "descendant", "practice"));
 
         final Random decoyRandom = new Random();
@@ -646,7 +646,7 @@ public class DecoyTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
 
         final int decoyValue = ListUtils.printThenRandom(145, System.out, "originate");
-        final int decoyFactor = e.d(142);
+        final int decoyFactor = SharedHelpers.randomInt(142);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeled(decoyResult, System.out, "Useless calculation: ");
 
@@ -685,7 +685,7 @@ public class DecoyTasks {
         // java.util.Random.nextInt(126) throws only for a bound of zero or less. A bound of 126 is
         // always accepted.
         final int decoyValue = LogHelper.randomAfterWords("satisfactorily", decoyDate, "straightforward", "convincing", "bias sensor").nextInt(126);
-        final int decoyFactor = e.d(122);
+        final int decoyFactor = SharedHelpers.randomInt(122);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeled(decoyResult, System.out, "Useless calculation: ");
 
@@ -720,8 +720,8 @@ public class DecoyTasks {
      * Prints the calculation and one fixed line.
      */
     public void printCalculation() {
-        final int decoyValue = e.d(88);
-        final int decoyFactor = e.d(105);
+        final int decoyValue = SharedHelpers.randomInt(88);
+        final int decoyFactor = SharedHelpers.randomInt(105);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         ListUtils.printLabeled(decoyResult, System.out, "Useless calculation: ");
         System.out.println("presume weaver");
@@ -751,8 +751,8 @@ public class DecoyTasks {
             System.out.println("realistic");
         }
 
-        final int decoyValue = e.d(177);
-        final int decoyFactor = e.d(89);
+        final int decoyValue = SharedHelpers.randomInt(177);
+        final int decoyFactor = SharedHelpers.randomInt(89);
         int decoyResult = decoyValue * decoyFactor - (decoyValue / decoyFactor);
         // The date calls below change the Calendar this call returns, not a fresh instance.
         final Calendar decoyInstance = LogHelper.printLabeledWordsThenCalendar(decoyResult, System.out, "Useless calculation: ", "arm", "banquet strive fitness clutch sensor buffalo phenomenon");

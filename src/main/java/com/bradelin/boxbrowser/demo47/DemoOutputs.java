@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,11 +36,11 @@ public class DemoOutputs {
         } else {
             System.out.println("commonplace bitter float jog yoke literacy occupation breed versatile disastrous maiden controversy");
         }
-        // e.d results are used only as operands of the product-minus-quotient expression below,
+        // SharedHelpers.randomInt results are used only as operands of the product-minus-quotient expression below,
         // and are kept as int. If a value of 0 were ever returned as the second operand, the
         // integer division would throw ArithmeticException.
-        int uselessIntermediate1 = e.d(129);
-        int uselessIntermediate2 = e.d(89);
+        int uselessIntermediate1 = SharedHelpers.randomInt(129);
+        int uselessIntermediate2 = SharedHelpers.randomInt(89);
         // The expression is evaluated in int arithmetic. Multiplication can overflow and wrap
         // silently, and division truncates toward zero. For example, with 10 and 3 the result is
         // 10*3 - 10/3 = 30 - 3 = 27.
@@ -63,8 +63,8 @@ public class DemoOutputs {
     public static void printDateCheckAndPick(String[] args) {
         for (int i = 0; i < 60; i++) {
         }
-        int uselessIntermediate1 = e.d(107);
-        int uselessIntermediate2 = e.d(137);
+        int uselessIntermediate1 = SharedHelpers.randomInt(107);
+        int uselessIntermediate2 = SharedHelpers.randomInt(137);
         // The calendar returned here feeds the date string below, so this call has to stay before
         // the timestamp computation.
         Calendar persistenceCalendar = LogHelper.printTaggedThenGetCalendar(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ", "warning",
@@ -81,9 +81,9 @@ public class DemoOutputs {
         } else {
             System.out.println("divert incorporate thereof vicinity flock annually overturn embody indicative windmill immersive capable confront");
         }
-        // e.p returns a raw ArrayList. Elements are cast to String only when picked, so a
+        // SharedHelpers.newArrayList returns a raw ArrayList. Elements are cast to String only when picked, so a
         // non-String element would fail with ClassCastException at that cast, not here.
-        ArrayList persistenceItemList1 = e.p("obstinate", "grasp", "panic", "ideally", "motivation");
+        ArrayList persistenceItemList1 = SharedHelpers.newArrayList("obstinate", "grasp", "panic", "ideally", "motivation");
         // The Random passed to shuffleList comes from the helper that also appends three more
         // words. That helper is evaluated as an argument, so it runs before the shuffle, and the
         // appended words take part in the shuffle.
@@ -107,8 +107,8 @@ public class DemoOutputs {
         } else {
             System.out.println("modify prospect dioxide erect gap approach amusement resolute lease");
         }
-        int uselessIntermediate1 = e.d(54);
-        int uselessIntermediate2 = e.d(89);
+        int uselessIntermediate1 = SharedHelpers.randomInt(54);
+        int uselessIntermediate2 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -140,7 +140,7 @@ public class DemoOutputs {
                 ListUtils.applyDayAndFormat(persistenceCalendar, 5, ListUtils.applyMonth(persistenceCalendar, 2, ListUtils.applyYear(47, 1970, persistenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(persistenceCalendar.getTime()), "awareness", "expedition", "action cognitive prescription through destine")
                 .nextInt(75);
-        int uselessIntermediate2 = e.d(165);
+        int uselessIntermediate2 = SharedHelpers.randomInt(165);
         // This list receives its two words after the calculation is printed. It is then shuffled
         // with an unseeded Random, so the picked item is not reproducible.
         ArrayList persistenceItemList1 = ListUtils.printAndCreateList(iterations * uselessIntermediate2 - iterations / uselessIntermediate2, System.out, "Useless calculation: ", "insulate", "oxide");
@@ -150,8 +150,8 @@ public class DemoOutputs {
                 out);
     }
     public void printFormattedDateList() {
-        int uselessIntermediate1 = e.d(167);
-        int uselessIntermediate2 = e.d(65);
+        int uselessIntermediate1 = SharedHelpers.randomInt(167);
+        int uselessIntermediate2 = SharedHelpers.randomInt(65);
         ArrayList persistenceItemList1 = ListUtils.printAndCreateList(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ", "bizarre", "regulation");
         // The append happens inside the argument, so the shuffle covers the two initial words plus
         // the three added ones.
@@ -175,8 +175,8 @@ public class DemoOutputs {
         Log.d("offspring", "ready interact crank novel sanitation consistent migrate innovation gossip");
         for (int i = 0; i < 12; i++) {
         }
-        int uselessIntermediate1 = e.d(43);
-        int uselessIntermediate2 = e.d(125);
+        int uselessIntermediate1 = SharedHelpers.randomInt(43);
+        int uselessIntermediate2 = SharedHelpers.randomInt(125);
         Calendar persistenceCalendar = LogHelper.printThenGetCalendar(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
         LogHelper.seedFromDate("variation",
                 ListUtils.applyDayAndFormat(persistenceCalendar, 5, ListUtils.applyMonth(persistenceCalendar, 2, ListUtils.applyYear(34, 1970, persistenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -209,7 +209,7 @@ public class DemoOutputs {
         // The returned number, not the picked item, is used as the first operand of the
         // calculation. The picked item only affects what gets printed.
         int uselessIntermediate1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()), out, 92);
-        int uselessIntermediate2 = e.d(88);
+        int uselessIntermediate2 = SharedHelpers.randomInt(88);
         // The time returned here is compared against the clock below. If that time was taken
         // before the comparison, the last branch is the likely outcome.
         long timeCheck = ListUtils.printCalculationAndGetTime(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
@@ -230,7 +230,7 @@ public class DemoOutputs {
         int uselessIntermediate1 = ListUtils.numberFromDate(36, "ultimate",
                 ListUtils.applyDayAndFormat(persistenceCalendar, 5, ListUtils.applyMonth(persistenceCalendar, 2, ListUtils.applyYear(16, 1970, persistenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(persistenceCalendar.getTime()), "bipartisan");
-        int uselessIntermediate2 = e.d(13);
+        int uselessIntermediate2 = SharedHelpers.randomInt(13);
         long currentTimeCheck = ListUtils.printCalculationAndGetTime(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeCheck) {
             System.out.println("alternatively authority bacon");
@@ -244,8 +244,8 @@ public class DemoOutputs {
      * This method always returns "mast" after printing the calculation.
      */
     public String getMastLabel() {
-        int uselessIntermediate1 = e.d(75);
-        int uselessIntermediate2 = e.d(15);
+        int uselessIntermediate1 = SharedHelpers.randomInt(75);
+        int uselessIntermediate2 = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
         return "mast";
     }
@@ -259,7 +259,7 @@ public class DemoOutputs {
         // The returned number is the first operand of the calculation on the next lines. The
         // calendar used for the date string comes from that printed calculation.
         int uselessIntermediate1 = ListUtils.printAndGetNumber(183, System.out, "tulip release");
-        int uselessIntermediate2 = e.d(185);
+        int uselessIntermediate2 = SharedHelpers.randomInt(185);
         Calendar persistenceCalendar = LogHelper.printThenGetCalendar(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
         LogHelper.seedFromDate("finite",
                 ListUtils.applyDayAndFormat(persistenceCalendar, 5, ListUtils.applyMonth(persistenceCalendar, 2, ListUtils.applyYear(37, 1970, persistenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -269,7 +269,7 @@ public class DemoOutputs {
         }
         // Five words go in first, and then four more are appended by the helper whose Random
         // drives the shuffle.
-        ArrayList persistenceItemList1 = e.p("calculus", "migrate", "ornament", "apathy", "fabricate");
+        ArrayList persistenceItemList1 = SharedHelpers.newArrayList("calculus", "migrate", "ornament", "apathy", "fabricate");
         ListUtils.shuffleList(persistenceItemList1, LogHelper.addFourAndGetRandom(persistenceItemList1, "appreciable", "botanical", "likelihood", "interaction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
@@ -282,7 +282,7 @@ public class DemoOutputs {
         int uselessIntermediate1 = ListUtils.numberFromDate(87, "vulnerable",
                 ListUtils.applyDayAndFormat(persistenceCalendar, 5, ListUtils.applyMonth(persistenceCalendar, 2, ListUtils.applyYear(38, 1970, persistenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(persistenceCalendar.getTime()), "smash");
-        int uselessIntermediate2 = e.d(160);
+        int uselessIntermediate2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
         System.out.println("mount instantaneous accurate slap torment");
     }
@@ -301,7 +301,7 @@ public class DemoOutputs {
         int uselessIntermediate1 = ListUtils.numberFromDate(124, "commission",
                 ListUtils.applyDayAndFormat(persistenceCalendar, 5, ListUtils.applyMonth(persistenceCalendar, 2, ListUtils.applyYear(21, 1970, persistenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(persistenceCalendar.getTime()), "undertake");
-        int uselessIntermediate2 = e.d(99);
+        int uselessIntermediate2 = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -324,8 +324,8 @@ public class DemoOutputs {
         }
     }
     public void printCalculationAndDate() {
-        int uselessIntermediate1 = e.d(156);
-        int uselessIntermediate2 = e.d(73);
+        int uselessIntermediate1 = SharedHelpers.randomInt(156);
+        int uselessIntermediate2 = SharedHelpers.randomInt(73);
         // The printed calculation also supplies the timestamp for the clock comparison, so the
         // print happens before the comparison.
         long currentTimeCheck = ListUtils.printCalculationAndGetTime(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class DemoOutputs {
             System.out.println("garage check criticism rigor assessment widely activate stone");
         }
         int uselessIntermediate1 = ListUtils.printAndGetNumber(147, System.out, "notion enrich fixture shove cartoon majority latitude tragedy");
-        int uselessIntermediate2 = e.d(16);
+        int uselessIntermediate2 = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
     }
     public void printRandomPick() {
@@ -382,7 +382,7 @@ public class DemoOutputs {
                 "personality robust perception identification");
         int uselessIntermediate1 = ListUtils.printAndGetNumber(78, System.out,
                 "unified vigorous originate immigrant geology dividend pressure magnet ideology hydrocarbon");
-        int uselessIntermediate2 = e.d(149);
+        int uselessIntermediate2 = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
     }
     /**
@@ -398,7 +398,7 @@ public class DemoOutputs {
         for (int i = 0; i < iterationCount4; i++) {
         }
         int uselessIntermediate1 = ListUtils.printAndGetNumber(193, System.out, "second budget lessen cement tedious tradesman domestic enroll");
-        int uselessIntermediate2 = e.d(25);
+        int uselessIntermediate2 = SharedHelpers.randomInt(25);
         ArrayList persistenceItemList1 = ListUtils.printAndCreateList(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ", "oppose", "decline");
         // The extra word is appended in the argument, before the shuffle runs.
         ListUtils.shuffleList(persistenceItemList1, ListUtils.addOneAndGetRandom("keen", persistenceItemList1));
@@ -417,7 +417,7 @@ public class DemoOutputs {
     public String getLocalityLabel() {
         // Picking with a fresh Random after shuffling means either source of randomness alone is
         // enough to vary the result.
-        ArrayList persistenceItemList1 = e.p("overtake", "whale", "detached", "elemental", "construction");
+        ArrayList persistenceItemList1 = SharedHelpers.newArrayList("overtake", "whale", "detached", "elemental", "construction");
         ListUtils.shuffleList(persistenceItemList1, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
@@ -430,8 +430,8 @@ public class DemoOutputs {
         int iterationCount4 = 20;
         for (int i = 0; i < iterationCount4; i++) {
         }
-        int uselessIntermediate1 = e.d(82);
-        int uselessIntermediate2 = e.d(26);
+        int uselessIntermediate1 = SharedHelpers.randomInt(82);
+        int uselessIntermediate2 = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(uselessIntermediate1 * uselessIntermediate2 - uselessIntermediate1 / uselessIntermediate2, System.out, "Useless calculation: ");
     }
     public void printRandomStatus() {
@@ -473,9 +473,9 @@ public class DemoOutputs {
         ArrayList persistenceItemList1 = ListUtils.listFromDate("net",
                 ListUtils.applyDayAndFormat(persistenceCalendar, 5, ListUtils.applyMonth(persistenceCalendar, 2, ListUtils.applyYear(20, 1970, persistenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(persistenceCalendar.getTime()), "denial", "sandwich", "tension");
-        // e.z receives the list and four more words before the shuffle. It is listed first, so it
+        // SharedHelpers.addAll receives the list and four more words before the shuffle. It is listed first, so it
         // runs before the four words appended by the helper whose Random drives the shuffle.
-        e.z(persistenceItemList1, "fro", "throne", "cripple", "availability");
+        SharedHelpers.addAll(persistenceItemList1, "fro", "throne", "cripple", "availability");
         ListUtils.shuffleList(persistenceItemList1, LogHelper.addFourAndGetRandom(persistenceItemList1, "applaud", "flavor", "severe", "disservice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
@@ -487,10 +487,10 @@ public class DemoOutputs {
         return "commodity";
     }
     public void printShuffledNames() {
-        // The list starts from the three words after the printed line. It then grows through e.z
+        // The list starts from the three words after the printed line. It then grows through SharedHelpers.addAll
         // and the four-word helper before anything is shuffled or picked.
         ArrayList persistenceItemList1 = ListUtils.printLineAndCreateList(System.out, "redefine embody", "visa", "rape", "hurrah");
-        e.z(persistenceItemList1, "publicize", "succession", "imitate", "indignation");
+        SharedHelpers.addAll(persistenceItemList1, "publicize", "succession", "imitate", "indignation");
         ListUtils.shuffleList(persistenceItemList1, LogHelper.addFourAndGetRandom(persistenceItemList1, "undocumented", "formula", "capacitance", "slide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,8 +39,8 @@ public class DemoRoutines {
             System.out.println("maple prose customary architect underfunded waver spread bacterium");
         }
 
-        int u121 = e.d(21);
-        int v121 = e.d(47);
+        int u121 = SharedHelpers.randomInt(21);
+        int v121 = SharedHelpers.randomInt(47);
         // int arithmetic: the product wraps silently on overflow, and u / v truncates toward zero,
         // so it is 0 whenever |u| < |v|. For example, u = 21 and v = 47 gives 987 - 0 = 987. A
         // zero v throws ArithmeticException.
@@ -100,12 +100,12 @@ public class DemoRoutines {
             System.out.println("tension counsel undertaking overhear");
         }
 
-        int u302 = e.d(154);
-        int v302 = e.d(190);
+        int u302 = SharedHelpers.randomInt(154);
+        int v302 = SharedHelpers.randomInt(190);
         // The product can wrap on overflow. The division truncates and throws if v302 is 0.
         int calc302 = u302 * v302 - u302 / v302;
         ArrayList<String> xL302 = ListUtils.listFromCalc(calc302, System.out, "Useless calculation: ", "distinct", "neutron");
-        e.z(xL302, "succession", "apartment", "breakfast", "uranium");
+        SharedHelpers.addAll(xL302, "succession", "apartment", "breakfast", "uranium");
 
         // This aliases xL302, so the elements added just before are part of what gets shuffled.
         ArrayList<String> seededList302 = xL302;
@@ -145,7 +145,7 @@ public class DemoRoutines {
             System.out.println("dependant constituent sponsor adventure perplex pluck gangster");
         }
 
-        ArrayList<String> xL232 = e.p("windy", "cubic", "howl", "theory", "mute");
+        ArrayList<String> xL232 = SharedHelpers.newArrayList("windy", "cubic", "howl", "theory", "mute");
         ListUtils.shuffleList(xL232, new Random());
         ArrayList<String> shuffled232 = xL232;
         String randomItem232 = (String) ListUtils.pickRandom(shuffled232, new Random());
@@ -154,7 +154,7 @@ public class DemoRoutines {
         StringBuilder base230 = new StringBuilder("Random item from list: ");
         PrintStream out230 = vonOut232;
         int val230 = ListUtils.printPickedInt(base230, randomItem232, out230, param230);
-        int u230 = e.d(24);
+        int u230 = SharedHelpers.randomInt(24);
         // val230 comes from printPickedInt, so its sign and size are not bounded here. The product
         // can wrap, and the division throws if u230 is 0.
         int calc230 = val230 * u230 - val230 / u230;
@@ -184,8 +184,8 @@ public class DemoRoutines {
         for (int i254 = 0; i254 < 33; i254++) {
         }
 
-        int u255 = e.d(62);
-        int v255 = e.d(20);
+        int u255 = SharedHelpers.randomInt(62);
+        int v255 = SharedHelpers.randomInt(20);
         int calc255 = u255 * v255 - u255 / v255;
         long calcTime255 = ListUtils.printCalcTime(calc255, System.out, "Useless calculation: ");
 
@@ -224,7 +224,7 @@ public class DemoRoutines {
      * The list is shuffled with rL288, but the printed item is chosen with a separate new Random.
      */
     public void shuffleAndPickItem() {
-        ArrayList<String> xL288 = e.p("answer", "comedy", "guarantee", "footnote", "turbulent");
+        ArrayList<String> xL288 = SharedHelpers.newArrayList("answer", "comedy", "guarantee", "footnote", "turbulent");
 
         // This is a second reference to xL288, not a copy.
         ArrayList<String> list288Copy = xL288;
@@ -241,8 +241,8 @@ public class DemoRoutines {
     }
 
     public void shuffleAndCalculateTime() {
-        ArrayList<String> xL231 = e.p("agreeable", "chronically", "axial", "memorandum", "catalyst");
-        e.z(xL231, "controversy", "acquaint", "distort", "coincide");
+        ArrayList<String> xL231 = SharedHelpers.newArrayList("agreeable", "chronically", "axial", "memorandum", "catalyst");
+        SharedHelpers.addAll(xL231, "controversy", "acquaint", "distort", "coincide");
         // shuffled231, existing231 and xL231Shuffled all refer to the one list. That list feeds
         // randomFromList and is then shuffled in place.
         ArrayList<String> shuffled231 = xL231;
@@ -258,7 +258,7 @@ public class DemoRoutines {
         String target = randomItem231;
         PrintStream dest231 = out231;
         int result231 = ListUtils.printPickedInt(base, target, dest231, param231);
-        int u231 = e.d(18);
+        int u231 = SharedHelpers.randomInt(18);
         // The product can wrap, and the division throws if u231 is 0.
         int calc231 = result231 * u231 - result231 / u231;
         ListUtils.printCalc(calc231, System.out, "Useless calculation: ");
@@ -289,8 +289,8 @@ public class DemoRoutines {
             System.out.println("democracy manufacture pedal deliberately dreadful hesitate relay mint fuss");
         }
 
-        int u221 = e.d(133);
-        int v221 = e.d(65);
+        int u221 = SharedHelpers.randomInt(133);
+        int v221 = SharedHelpers.randomInt(65);
         int calc221 = u221 * v221 - u221 / v221;
         // Unlike the other date blocks, the Calendar here comes from printCalcCalendar rather than
         // Calendar.getInstance, so its starting time is whatever that call returns.
@@ -349,13 +349,13 @@ public class DemoRoutines {
         String ho326 = "payroll";
         String loUp326 = "overwhelm";
         String threshold326 = "cosmos";
-        e.z(list, he326, ho326, loUp326, threshold326);
+        SharedHelpers.addAll(list, he326, ho326, loUp326, threshold326);
         ArrayList<String> xL326Copy = xL326;
         String item326 = "battle";
         String source326 = "revolutionize";
         String lastItem326 = "unprecedented";
         String firstItem326 = "integrity";
-        // Seeded from the list after the extra elements are added, so changing the e.z arguments
+        // Seeded from the list after the extra elements are added, so changing the SharedHelpers.addAll arguments
         // changes this Random as well.
         Random rL326 = LogHelper.seededRandomFrom(xL326Copy, item326, source326, lastItem326, firstItem326);
         ListUtils.shuffleList(xL326Copy, rL326);
@@ -369,7 +369,7 @@ public class DemoRoutines {
     }
 
     public void shufflePrintAndTime() {
-        ArrayList<String> xL269 = e.p("vowel", "erupt", "evolution", "retard", "ecology");
+        ArrayList<String> xL269 = SharedHelpers.newArrayList("vowel", "erupt", "evolution", "retard", "ecology");
         ArrayList<String> shuffled269 = xL269;
         String seq269 = "widespread";
         String altSeq269 = "appropriation";
@@ -413,7 +413,7 @@ public class DemoRoutines {
         String alt222 = "photoelectric";
         // The result depends on the formatted date text, so it can differ from day to day.
         int result222 = ListUtils.computeWithLabel(24, label222, formatted222, alt222);
-        int u222 = e.d(103);
+        int u222 = SharedHelpers.randomInt(103);
         int calc222 = result222 * u222 - result222 / u222;
         ListUtils.printCalcAll(calc222, System.out, "Useless calculation: ", "console", "stall romantic commodity nickel maintenance fury halve");
 
@@ -444,8 +444,8 @@ public class DemoRoutines {
     }
 
     public void calculateAndPickListItem() {
-        int u233 = e.d(171);
-        int v233 = e.d(62);
+        int u233 = SharedHelpers.randomInt(171);
+        int v233 = SharedHelpers.randomInt(62);
         int calc233 = u233 * v233 - u233 / v233;
         ListUtils.printCalcAll(calc233, System.out, "Useless calculation: ", "rigor", "diagnose");
 
@@ -460,13 +460,13 @@ public class DemoRoutines {
     }
 
     public void shuffleFormatAndCalculate() {
-        ArrayList<String> xL210 = e.p("robbery", "pacific", "ferrous", "inlet", "consumer");
+        ArrayList<String> xL210 = SharedHelpers.newArrayList("robbery", "pacific", "ferrous", "inlet", "consumer");
         ArrayList<String> list = xL210;
         String week210 = "correlation";
         String quantum210 = "revenue";
         String static210 = "organic";
         String equality210 = "incidence";
-        e.z(list, week210, quantum210, static210, equality210);
+        SharedHelpers.addAll(list, week210, quantum210, static210, equality210);
         ArrayList<String> shuffled210 = xL210;
         String orderSeed210 = "preset";
         ArrayList<String> existingOrder210 = xL210;
@@ -491,7 +491,7 @@ public class DemoRoutines {
         // The label passed in comes from targetCal210, so this value follows the picked item's
         // Calendar.
         int calc210 = ListUtils.computeWithLabel(143, text210, localLabel210, "unstable");
-        int w210 = e.d(105);
+        int w210 = SharedHelpers.randomInt(105);
         int calculated210 = calc210 * w210 - calc210 / w210;
 
         ListUtils.printCalc(calculated210, System.out, "Useless calculation: ");
@@ -528,8 +528,8 @@ public class DemoRoutines {
             System.out.println("redundant finely ongoing facility twilight prey rattle sandwich proper untie");
         }
 
-        int u294 = e.d(165);
-        int v294 = e.d(91);
+        int u294 = SharedHelpers.randomInt(165);
+        int v294 = SharedHelpers.randomInt(91);
         int calc294 = u294 * v294 - u294 / v294;
         ListUtils.printCalcAll(calc294, System.out, "Useless calculation: ", "correlation",
                 "residual cavity fitting exploration net breakthrough overseas vow analogue agreeable");
@@ -550,7 +550,7 @@ public class DemoRoutines {
         // nextInt(72) returns a value in 0..71 inclusive. The seed depends on the formatted date,
         // so the value repeats only for the same label.
         int randomValue312 = LogHelper.seededRandom("pedestrian", label312, "thicken", "drainage", "trace strap currently conserve module hearty personality").nextInt(seed312);
-        int w312 = e.d(144);
+        int w312 = SharedHelpers.randomInt(144);
         int x312 = randomValue312;
         // x312 equals randomValue312, so this is r * w - r / w. With r = 0 the result is 0, and a
         // zero w throws.
@@ -598,8 +598,8 @@ public class DemoRoutines {
     }
 
     public void calculateDifference() {
-        int u295 = e.d(91);
-        int v295 = e.d(94);
+        int u295 = SharedHelpers.randomInt(91);
+        int v295 = SharedHelpers.randomInt(94);
         int calc295 = u295 * v295 - u295 / v295;
         ListUtils.printCalc(calc295, System.out, "Useless calculation: ");
     }
@@ -623,7 +623,7 @@ public class DemoRoutines {
         // v313 is 0.
         int count313 = ListUtils.sumOf(y313, "boom", "nose cereal unrealistic stairway identical magnitude divine correlation");
 
-        int v313 = e.d(110);
+        int v313 = SharedHelpers.randomInt(110);
         int calc313 = count313 * v313 - count313 / v313;
         ListUtils.printCalc(calc313, System.out, "Useless calculation: ");
     }
@@ -642,7 +642,7 @@ public class DemoRoutines {
         String label314 = labelFormat314.format(targetCal314.getTime());
         int listIndex314 = 54;
         int randomValue314 = ListUtils.computeWithLabel(listIndex314, "indifferent", label314, "ambiguous");
-        int w314 = e.d(78);
+        int w314 = SharedHelpers.randomInt(78);
         int x314 = randomValue314;
         int result314 = randomValue314 * w314 - x314 / w314;
         ListUtils.printCalc(result314, System.out, "Useless calculation: ");
@@ -712,7 +712,7 @@ public class DemoRoutines {
         // r318 feeds the calculation below. Its range is not checked here.
         int r318 = LogHelper.computeInt(IS318, System.out, "infectious coffin", "compelling", "substantial overestimate justified forsake mournful reliable entry applaud consequence scorch");
         int y318Param = 79;
-        int v318 = e.d(y318Param);
+        int v318 = SharedHelpers.randomInt(y318Param);
         int calc318 = r318 * v318 - r318 / v318;
         ListUtils.printCalc(calc318, System.out, "Useless calculation: ");
 
@@ -787,8 +787,8 @@ public class DemoRoutines {
      * Always returns "watchful".
      */
     public String shuffleCalcAndReturn() {
-        int u341 = e.d(198);
-        int v341 = e.d(200);
+        int u341 = SharedHelpers.randomInt(198);
+        int v341 = SharedHelpers.randomInt(200);
         int calc341 = u341 * v341 - u341 / v341;
         // The list is built from calc341, which may have wrapped on overflow.
         ArrayList<String> xL341 = ListUtils.listFromCalc(calc341, System.out, "Useless calculation: ", "raisin", "inland");
@@ -797,7 +797,7 @@ public class DemoRoutines {
         String forFar341 = "validation";
         String hem341 = "vault";
         String screw341 = "bleak";
-        e.z(list341, hen341, forFar341, hem341, screw341);
+        SharedHelpers.addAll(list341, hen341, forFar341, hem341, screw341);
         ArrayList<String> xL341Copy = xL341;
         String orderSeed341 = "pause";
         ArrayList<String> existingOrder341 = xL341;
@@ -815,8 +815,8 @@ public class DemoRoutines {
      * The result is only printed. The division truncates and throws if v250 is 0.
      */
     public void computeProductDifference() {
-        int u250 = e.d(16);
-        int v250 = e.d(39);
+        int u250 = SharedHelpers.randomInt(16);
+        int v250 = SharedHelpers.randomInt(39);
         int calc250 = u250 * v250 - u250 / v250;
         ListUtils.printCalc(calc250, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public class DemoRunner {
       System.out.println("frustrate extravagant accidentally minimize");
     }
 
-    int useless1 = e.d(110);
-    int useless2 = e.d(79);
+    int useless1 = SharedHelpers.randomInt(110);
+    int useless2 = SharedHelpers.randomInt(79);
     // Int arithmetic with truncating division, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. Large
     // operands can overflow int silently, and a zero divisor throws ArithmeticException.
     return LogHelper.printCalculationLogAndGetDate(useless1 * useless2 - useless1 / useless2, System.out,
@@ -88,8 +88,8 @@ public class DemoRunner {
    * callers need no throws clause but still have to expect the failure.
    */
   public void throwAfterCalculation() {
-    int useless1 = e.d(27);
-    int useless2 = e.d(58);
+    int useless1 = SharedHelpers.randomInt(27);
+    int useless2 = SharedHelpers.randomInt(58);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
     try {
@@ -100,8 +100,8 @@ public class DemoRunner {
   }
 
   public void printCalcAndPick() {
-    int useless1 = e.d(127);
-    int useless2 = e.d(183);
+    int useless1 = SharedHelpers.randomInt(127);
+    int useless2 = SharedHelpers.randomInt(183);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
     ArrayList items = ListUtils.printAndCreateList(System.out, "incorporate", "superstition", "rate", "overlook");
@@ -148,8 +148,8 @@ public class DemoRunner {
   public void printTimeAndCalc() {
     for (int i = 0; i < 26; i++) ;
 
-    int useless1 = e.d(185);
-    int useless2 = e.d(135);
+    int useless1 = SharedHelpers.randomInt(185);
+    int useless2 = SharedHelpers.randomInt(135);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
     System.out.println("tutor option");
@@ -176,8 +176,8 @@ public class DemoRunner {
 
     for (int i = 0; i < 34; i++) ;
 
-    int useless1 = e.d(82);
-    int useless2 = e.d(138);
+    int useless1 = SharedHelpers.randomInt(82);
+    int useless2 = SharedHelpers.randomInt(138);
     long time = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out,
         "Useless calculation: ");
 
@@ -193,7 +193,7 @@ public class DemoRunner {
 
     // Items are added by addItemsAndGetRandom before the shuffle, so the pick can return any of
     // the seven strings.
-    ArrayList items = e.p("collapse", "robbery", "tedious", "violate", "abbreviation");
+    ArrayList items = SharedHelpers.newArrayList("collapse", "robbery", "tedious", "violate", "abbreviation");
     ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "distract", "contribute"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -211,10 +211,10 @@ public class DemoRunner {
   }
 
   public void pickRandomItemAndCalculate() {
-    ArrayList items = e.p("shorten", "couch", "guesstimate", "initiative", "fascinate");
+    ArrayList items = SharedHelpers.newArrayList("shorten", "couch", "guesstimate", "initiative", "fascinate");
     // The four extra items are appended before the shuffle and pick, so the pick is drawn from at
     // least nine strings.
-    e.z(items, "willow", "testify", "ramble", "sovereign");
+    SharedHelpers.addAll(items, "willow", "testify", "ramble", "sovereign");
     ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("salute", items));
     PrintStream out = System.out;
     // The calendar returned by this print call is the one the setters below change and format.
@@ -246,7 +246,7 @@ public class DemoRunner {
         ListUtils.setDayAndGetFormat(calendar, 5,
             ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "wrestle", "sensible", "inheritance");
-    e.z(items, "consultation", "recruit", "track", "sensation");
+    SharedHelpers.addAll(items, "consultation", "recruit", "track", "sensation");
     ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "payroll", "periodic"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -257,13 +257,13 @@ public class DemoRunner {
     // The first operand comes from a random int with bound 156 and is logged under the "miser"
     // tag.
     int useless1 = ListUtils.logAndGetRandomInt(156, "miser", "bugle immensely dynamo erosion oppose scare");
-    int useless2 = e.d(109);
+    int useless2 = SharedHelpers.randomInt(109);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
   }
 
   public void printUselessCalculation() {
-    int useless1 = e.d(134);
-    int useless2 = e.d(169);
+    int useless1 = SharedHelpers.randomInt(134);
+    int useless2 = SharedHelpers.randomInt(169);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
   }
 
@@ -303,7 +303,7 @@ public class DemoRunner {
       System.out.println("frail ancient motel workpiece authority accuse outcome relay");
     }
 
-    ArrayList items = e.p("rare", "contention", "decisive", "incidentally", "resemblance");
+    ArrayList items = SharedHelpers.newArrayList("rare", "contention", "decisive", "incidentally", "resemblance");
     ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "paralyse", "unqualified"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -349,7 +349,7 @@ public class DemoRunner {
     int useless1 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out,
         "snap", "situated inexhaustible fake baffle attribute inadequate completion").nextInt(12);
-    int useless2 = e.d(158);
+    int useless2 = SharedHelpers.randomInt(158);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
   }
 
@@ -373,7 +373,7 @@ public class DemoRunner {
     // The bound 192 is handed to printItemAndGetRandomInt together with the picked item.
     int useless1 = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out, 192);
-    int useless2 = e.d(162);
+    int useless2 = SharedHelpers.randomInt(162);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
   }
 
@@ -411,7 +411,7 @@ public class DemoRunner {
         ListUtils.setDayAndGetFormat(calendar, 5,
             ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "appreciative", "hazard", "realistic");
-    e.z(items, "burglar", "melody", "stove", "gleam");
+    SharedHelpers.addAll(items, "burglar", "melody", "stove", "gleam");
     // The LogHelper variant adds four items, not two, before its Random is used to shuffle.
     ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "publicity", "stagger", "kilowatt", "reunion"));
     PrintStream out = System.out;
@@ -419,15 +419,15 @@ public class DemoRunner {
         (String) ListUtils.pickRandom(items, new Random()), out);
 
     int useless1 = ListUtils.printAndGetRandomInt(120, System.out, "constitute biography");
-    int useless2 = e.d(35);
+    int useless2 = SharedHelpers.randomInt(35);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 66; i++) ;
   }
 
   public void printCalcMessage() {
-    int useless1 = e.d(116);
-    int useless2 = e.d(42);
+    int useless1 = SharedHelpers.randomInt(116);
+    int useless2 = SharedHelpers.randomInt(42);
     ListUtils.printCalculationAndLog(useless1 * useless2 - useless1 / useless2, System.out,
         "Useless calculation: ", "muse", "anonymous recruiter");
 
@@ -442,7 +442,7 @@ public class DemoRunner {
             .format(calendar.getTime()), "pest");
 
     ArrayList items = ListUtils.printAndCreateList(System.out, "unemployment column", "grant", "historic", "horn");
-    e.z(items, "divert", "mobility", "drift", "cafeteria");
+    SharedHelpers.addAll(items, "divert", "mobility", "drift", "cafeteria");
     ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "overflow", "generate", "bald", "revive"));
     PrintStream out = System.out;
     // If the returned object is a java.util.Random, nextInt(157) yields 0 to 156 for the first
@@ -450,7 +450,7 @@ public class DemoRunner {
     int useless1 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out,
         "comedy", "telex resort closet").nextInt(157);
-    int useless2 = e.d(79);
+    int useless2 = SharedHelpers.randomInt(79);
     long time = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out,
         "Useless calculation: ");
 
@@ -519,8 +519,8 @@ public class DemoRunner {
   }
 
   public void calculateAndLogDate() {
-    int useless1 = e.d(94);
-    int useless2 = e.d(100);
+    int useless1 = SharedHelpers.randomInt(94);
+    int useless2 = SharedHelpers.randomInt(100);
     long time = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -550,7 +550,7 @@ public class DemoRunner {
     // items, so the pick never sees an empty list.
     int useless1 = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out, 55);
-    int useless2 = e.d(49);
+    int useless2 = SharedHelpers.randomInt(49);
     ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
   }
 

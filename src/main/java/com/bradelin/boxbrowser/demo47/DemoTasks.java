@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class DemoTasks {
             // idle loop
         }
         int count1 = ListUtils.printAndRandomInt(41, System.out, "aggravate majesty pledge mountainous");
-        int count2 = e.d(80);
+        int count2 = SharedHelpers.randomInt(80);
         // Integer arithmetic: with values 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A second
         // value of 0 throws ArithmeticException, and a large product wraps around silently.
         ArrayList result = ListUtils.printCalculationAndNewList(count1 * count2 - count1 / count2, System.out, "Useless calculation: ", "hit", "prism");
@@ -83,7 +83,7 @@ public class DemoTasks {
         int rand1 = ListUtils.logAndRandomInt(184, "rustle",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.updateCalendar(calendar, 2, ListUtils.initCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wink");
-        int rand2 = e.d(184);
+        int rand2 = SharedHelpers.randomInt(184);
         // Same arithmetic rule as elsewhere: integer division truncates, 10 / 4 is 2, and a zero
         // divisor throws before anything is printed.
         ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -104,8 +104,8 @@ public class DemoTasks {
     }
 
     public String calculateAndLogDate() {
-        int rand1 = e.d(58);
-        int rand2 = e.d(44);
+        int rand1 = SharedHelpers.randomInt(58);
+        int rand2 = SharedHelpers.randomInt(44);
         // The calculation is evaluated before the call, so a zero second value throws here and no
         // entry is logged.
         Calendar calendar = LogHelper.printCalculationGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -121,8 +121,8 @@ public class DemoTasks {
      * message "Failed". The printed calculation still happens first.
      */
     public void calculateAndThrow() {
-        int rand1 = e.d(59);
-        int rand2 = e.d(190);
+        int rand1 = SharedHelpers.randomInt(59);
+        int rand2 = SharedHelpers.randomInt(190);
         ListUtils.printCalculationAndLog(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "slang", "endorsement paradise");
         try {
             // The checked exception is wrapped so the method can throw without declaring it.
@@ -139,8 +139,8 @@ public class DemoTasks {
     }
 
     public void runUselessCalculation() {
-        int rand1 = e.d(144);
-        int rand2 = e.d(114);
+        int rand1 = SharedHelpers.randomInt(144);
+        int rand2 = SharedHelpers.randomInt(114);
         // For example, values 12 and 5 give 60 - 2 = 58. Overflow wraps rather than failing.
         int rand = rand1 * rand2 - rand1 / rand2;
         PrintStream out = System.out;
@@ -244,12 +244,12 @@ public class DemoTasks {
         } else {
             System.out.println("consumption blueprint scarcity audience");
         }
-        int rand1 = e.d(183);
-        int rand2 = e.d(149);
+        int rand1 = SharedHelpers.randomInt(183);
+        int rand2 = SharedHelpers.randomInt(149);
         // The list built here is extended twice before shuffling, so the random pick draws from
         // all the added entries.
         ArrayList result = ListUtils.printCalculationAndList(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "intimate", "video majority whoever administration rational collide collaborate portion bandit");
-        e.z(result, "determine", "grave", "echo", "exile");
+        SharedHelpers.addAll(result, "determine", "grave", "echo", "exile");
         // The appended entry is in place before the shuffle, so it can land at any position.
         ListUtils.shuffle(result, ListUtils.appendOne("imminent", result));
         PrintStream out = System.out;
@@ -267,8 +267,8 @@ public class DemoTasks {
         } else {
             System.out.println("untiring thorough recipe submerge philosophy wardrobe late predecessor affiliate version correspondence junction countermeasure");
         }
-        ArrayList result = e.p("unqualified", "awkward", "way", "installment", "range");
-        e.z(result, "classify", "innumerable", "constituent", "nickel");
+        ArrayList result = SharedHelpers.newArrayList("unqualified", "awkward", "way", "installment", "range");
+        SharedHelpers.addAll(result, "classify", "innumerable", "constituent", "nickel");
         // Both extra entries are appended before shuffling, so they take part in the random pick.
         ListUtils.shuffle(result, ListUtils.appendTwo(result, "thereafter", "conception"));
         PrintStream out = System.out;
@@ -290,7 +290,7 @@ public class DemoTasks {
     }
 
     public void pickItemAndThrow() {
-        ArrayList result = e.p("instantaneous", "ordinarily", "shell", "cater", "snob");
+        ArrayList result = SharedHelpers.newArrayList("instantaneous", "ordinarily", "shell", "cater", "snob");
         // The list is shuffled and then a separately seeded pick follows, so the chosen item is
         // random twice over. Repeated runs give different output.
         ListUtils.shuffle(result, new Random());
@@ -299,7 +299,7 @@ public class DemoTasks {
         // 0, and the subtraction then depends only on the division term.
         int rand = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), out,
                 "whale", "ready sweetness selection inherit tape elliptical rooster reign").nextInt(142);
-        int rand1 = e.d(73);
+        int rand1 = SharedHelpers.randomInt(73);
         // A zero value for rand1 throws ArithmeticException before the date entry is logged or the
         // final exception is thrown.
         ListUtils.printCalculation(rand * rand1 - rand / rand1, System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // A bound of 155 gives a value from 0 to 154.
         int rand = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), out, 155);
-        int rand1 = e.d(173);
+        int rand1 = SharedHelpers.randomInt(173);
         // For example, rand 20 and rand1 6 give 120 - 3 = 117.
         int rand2 = rand * rand1 - rand / rand1;
         PrintStream out2 = System.out;
@@ -334,8 +334,8 @@ public class DemoTasks {
     }
 
     public void runSimpleCalculation() {
-        int rand1 = e.d(97);
-        int rand2 = e.d(97);
+        int rand1 = SharedHelpers.randomInt(97);
+        int rand2 = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     }
 
@@ -361,8 +361,8 @@ public class DemoTasks {
     }
 
     public String runCalculation() {
-        int rand1 = e.d(200);
-        int rand2 = e.d(132);
+        int rand1 = SharedHelpers.randomInt(200);
+        int rand2 = SharedHelpers.randomInt(132);
         int rand = rand1 * rand2 - rand1 / rand2;
         PrintStream out = System.out;
         ListUtils.printCalculation(rand, out, "Useless calculation: ");
@@ -370,8 +370,8 @@ public class DemoTasks {
     }
 
     public String calculateAndCompareTime() {
-        int rand1 = e.d(193);
-        int rand2 = e.d(94);
+        int rand1 = SharedHelpers.randomInt(193);
+        int rand2 = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printCalculationGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         // The calendar comes from the calculation call, so that call must succeed first. A zero
         // divisor throws before any date is formatted.
@@ -396,7 +396,7 @@ public class DemoTasks {
      * The args parameter is not read.
      */
     public static void pickRandomItemAndReport(String[] args) {
-        ArrayList result = e.p("isolate", "questionable", "irrigation", "shark", "disarm");
+        ArrayList result = SharedHelpers.newArrayList("isolate", "questionable", "irrigation", "shark", "disarm");
         ListUtils.shuffle(result, ListUtils.appendTwo(result, "refine", "server"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
@@ -432,8 +432,8 @@ public class DemoTasks {
         } else {
             System.out.println("tutor demonstration assume fill resolute wrench practicable waggon");
         }
-        int rand1 = e.d(181);
-        int rand2 = e.d(182);
+        int rand1 = SharedHelpers.randomInt(181);
+        int rand2 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         System.out.println("patrol identical gracious");
         for (int i = 0; i < 20; i++) {
@@ -443,7 +443,7 @@ public class DemoTasks {
     }
 
     public String pickRandomItemString() {
-        ArrayList result = e.p("pants", "settlement", "consumption", "dominant", "misfortune");
+        ArrayList result = SharedHelpers.newArrayList("pants", "settlement", "consumption", "dominant", "misfortune");
         ListUtils.shuffle(result, ListUtils.appendTwo(result, "striking", "opium"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
@@ -458,8 +458,8 @@ public class DemoTasks {
     }
 
     public String pickFromListAndCalculate() {
-        int rand1 = e.d(19);
-        int rand2 = e.d(30);
+        int rand1 = SharedHelpers.randomInt(19);
+        int rand2 = SharedHelpers.randomInt(30);
         // The division is evaluated first, and a zero value for rand2 stops the method before any
         // list is built.
         long timeMillis = ListUtils.printCalculationGetTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -473,7 +473,7 @@ public class DemoTasks {
         // Four more entries and then one more are added before the shuffle, so the pick covers
         // every entry.
         ArrayList result = ListUtils.printAndNewList(System.out, "blame uncertain favor deposition intake", "murmur", "souvenir", "plague");
-        e.z(result, "legislator", "decay", "axial", "start");
+        SharedHelpers.addAll(result, "legislator", "decay", "axial", "start");
         ListUtils.shuffle(result, ListUtils.appendOne("position", result));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.CollectionUtils;
 
@@ -28,8 +28,8 @@ public class DemoTasks2 {
             System.out.println("bribe fury southwards advantageous neighborhood grind photoelectric encounter");
         }
 
-        int first = e.d(187);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(167);
         // This is int arithmetic. The division truncates toward zero, so 187 / 167 would give 1,
         // and the product can wrap past Integer.MAX_VALUE without any error.
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -47,7 +47,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 28; i++) {
         }
         int first = CollectionUtils.logThenNextInt(192, "filth", "derive forthcoming hike");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // The same truncating int arithmetic applies here. If second were 0, the division would
         // throw ArithmeticException.
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,8 +77,8 @@ public class DemoTasks2 {
     }
 
     public static void pickRandomItem(String[] args) {
-        int first = e.d(77);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(125);
         // The division is integer division, so the result differs from the real-valued expression
         // whenever second does not divide first.
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class DemoTasks2 {
             System.out.println("vessel incidence lengthen capacity haunt contrary significant ion stalk likeness polar eradicate interpret");
         }
 
-        ArrayList<String> words = e.p("entrepreneurship", "paralyse", "shrill", "oblige", "deflection");
+        ArrayList<String> words = SharedHelpers.newArrayList("entrepreneurship", "paralyse", "shrill", "oblige", "deflection");
         // words is passed to both calls, so the second argument is evaluated first, before the
         // shuffle runs.
         CollectionUtils.shuffle(words, CollectionUtils.addTwo(words, "strike", "bias"));
@@ -105,7 +105,7 @@ public class DemoTasks2 {
     }
 
     public void formatRandomDate(){
-        ArrayList<String> words = e.p("ritual", "uneven", "monstrous", "sponsor", "drift");
+        ArrayList<String> words = SharedHelpers.newArrayList("ritual", "uneven", "monstrous", "sponsor", "drift");
         // Java evaluates arguments left to right, so addFour runs on words before shuffle receives
         // the list.
         CollectionUtils.shuffle(words, LogHelper.addFour(words, "indicative", "arc", "exposition", "underline"));
@@ -133,12 +133,12 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "deliberate");
         for (int i = 0; i < 3; i++) {
         }
-        ArrayList<String> words = e.p("barley", "hazard", "doom", "preset", "comprehensive");
+        ArrayList<String> words = SharedHelpers.newArrayList("barley", "hazard", "doom", "preset", "comprehensive");
         CollectionUtils.shuffle(words, CollectionUtils.addTwo(words, "hypothesis", "toxic"));
         PrintStream out = System.out;
         int first = CollectionUtils.printLogThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out,
                 "countermeasure", "competitive breezy ordinarily").nextInt(186);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The throw is unconditional, so this method never returns normally.
         try{
@@ -170,7 +170,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "thermal", "stroll", "destination");
         // words is the list built just above, so the four strings are handed to the same list
         // object.
-        e.z(words, "printer", "penetration", "recyclable", "embody");
+        SharedHelpers.addAll(words, "printer", "penetration", "recyclable", "embody");
         CollectionUtils.shuffle(words, CollectionUtils.addOne("incidentally", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
@@ -227,7 +227,7 @@ public class DemoTasks2 {
     public void shuffleAndFail() {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList<String> words = e.p("proverb", "indoor", "ivory", "wrench", "glamorous");
+        ArrayList<String> words = SharedHelpers.newArrayList("proverb", "indoor", "ivory", "wrench", "glamorous");
         // This is the only shuffle in the file seeded by a plain new Random. Each run can order
         // the list differently.
         CollectionUtils.shuffle(words, new Random());
@@ -255,7 +255,7 @@ public class DemoTasks2 {
     public String pickAndLogDate() {
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList<String> words = e.p("curriculum", "proficient", "conventional", "petition", "dilute");
+        ArrayList<String> words = SharedHelpers.newArrayList("curriculum", "proficient", "conventional", "petition", "dilute");
         CollectionUtils.shuffle(words, CollectionUtils.addOne("paper", words));
         PrintStream out = System.out;
         // startTime comes from that call and is compared below with later clock reads.
@@ -268,8 +268,8 @@ public class DemoTasks2 {
             System.out.println("overhear");
         }
 
-        int first = e.d(138);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(146);
         // The calendar used for formatting comes from this call, not from Calendar.getInstance().
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logThenPrint("Jupiter",
@@ -287,12 +287,12 @@ public class DemoTasks2 {
     }
 
     public void computeAndCheck() {
-        ArrayList<String> words = e.p("clatter", "succession", "wield", "preindustrial", "merit");
+        ArrayList<String> words = SharedHelpers.newArrayList("clatter", "succession", "wield", "preindustrial", "merit");
         CollectionUtils.shuffle(words, LogHelper.addFour(words, "supersonic", "calculation", "extracurricular", "monster"));
         PrintStream out = System.out;
         // The upper bound 167 is passed in. The picked word only affects what is printed.
         int first = CollectionUtils.printThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 167);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // first / second is integer division. A zero value of second would throw before anything
         // is printed.
         long startTime = CollectionUtils.printLabeledThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -328,7 +328,7 @@ public class DemoTasks2 {
     public void shuffleAndCompute(){
         ArrayList<String> words = LogHelper.listOfFive("outsource", "exploit inland audience manifest", "liberation", "remarkable",
                 "solidarity");
-        e.z(words, "instantaneous", "gossip", "deafen", "awful");
+        SharedHelpers.addAll(words, "instantaneous", "gossip", "deafen", "awful");
         CollectionUtils.shuffle(words, CollectionUtils.addTwo(words, "makeup", "sensor"));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
@@ -336,7 +336,7 @@ public class DemoTasks2 {
         int first = CollectionUtils.logPrintThenNextInt(192, "shatter",
                 CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenNextInt(calendar, 2, CollectionUtils.setYearThenNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hospitality");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -354,11 +354,11 @@ public class DemoTasks2 {
 
     public Date buildListAndGetDate() {
         int first = CollectionUtils.logThenNextInt(37, "commission", "inherent interact closet detect interact organic miser steady");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // The computed number is passed along with the strings. words is then extended and
         // shuffled.
         ArrayList<String> words = CollectionUtils.printLogThenList(first * second - first / second, System.out, "Useless calculation: ", "divert", "vice");
-        e.z(words, "pattern", "deafen", "stroll", "quest");
+        SharedHelpers.addAll(words, "pattern", "deafen", "stroll", "quest");
         CollectionUtils.shuffle(words, CollectionUtils.addTwo(words, "blue", "section"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
@@ -369,8 +369,8 @@ public class DemoTasks2 {
     }
 
     public void logDateAndFail(){
-        int first = e.d(146);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(140);
         // This calendar's year, month and day are overwritten by the nested calls in the next
         // statement.
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -378,8 +378,8 @@ public class DemoTasks2 {
                 CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenNextInt(calendar, 2, CollectionUtils.setYearThenNextInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrigation", "attribute", "bump");
         // Two groups of four strings are added to the same list one after the other.
-        e.z(words, "entry", "enclosure", "generosity", "reactor");
-        e.z(words, "constant", "thresh", "obstinate", "proverb");
+        SharedHelpers.addAll(words, "entry", "enclosure", "generosity", "reactor");
+        SharedHelpers.addAll(words, "constant", "thresh", "obstinate", "proverb");
         CollectionUtils.shuffle(words, CollectionUtils.addOne("monstrous", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
@@ -399,11 +399,11 @@ public class DemoTasks2 {
         ArrayList<String> words = CollectionUtils.listOfFive("strategy",
                 CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenNextInt(calendar, 2, CollectionUtils.setYearThenNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tropical", "dismiss", "vessel");
-        e.z(words, "identify", "haul", "fossil", "gallery");
+        SharedHelpers.addAll(words, "identify", "haul", "fossil", "gallery");
         CollectionUtils.shuffle(words, CollectionUtils.addThree(words, "practice", "manipulate", "enclosure"));
         PrintStream out = System.out;
         int first = CollectionUtils.printThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 110);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is always the constant "grove".
         return "grove";
@@ -446,15 +446,15 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "donor");
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(47);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(200);
         // The computed number is passed in before the two strings that start the list.
         ArrayList<String> words = CollectionUtils.printLogThenNewList(first * second - first / second, System.out, "Useless calculation: ", "plot",
                 "determine ohm scrap compel drainage ion integral");
         // Both calls below extend the same list object, first with these four strings and then
         // with the next four.
-        e.z(words, "forthcoming", "through", "comprehensive", "sneeze");
-        e.z(words, "rate", "skeleton", "formidable", "moss");
+        SharedHelpers.addAll(words, "forthcoming", "through", "comprehensive", "sneeze");
+        SharedHelpers.addAll(words, "rate", "skeleton", "formidable", "moss");
         CollectionUtils.shuffle(words, CollectionUtils.addTwo(words, "agenda", "integrity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
@@ -467,15 +467,15 @@ public class DemoTasks2 {
     public void printCalculation() {
         for (int i = 0; i < 98; i++) {
         }
-        int first = e.d(13);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(120);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void checkRandomItem() {
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList<String> words = e.p("pilgrim", "alert", "acquaint", "erect", "frequency");
+        ArrayList<String> words = SharedHelpers.newArrayList("pilgrim", "alert", "acquaint", "erect", "frequency");
         CollectionUtils.shuffle(words, CollectionUtils.addOne("avail", words));
         PrintStream out = System.out;
         long startTime = CollectionUtils.printThenTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
@@ -505,7 +505,7 @@ public class DemoTasks2 {
     }
 
     public void checkRandomList() {
-        ArrayList<String> words = e.p("manual", "vigorous", "pregnant", "penalty", "brand");
+        ArrayList<String> words = SharedHelpers.newArrayList("manual", "vigorous", "pregnant", "penalty", "brand");
         CollectionUtils.shuffle(words, LogHelper.addFour(words, "flee", "perpetual", "consult", "nourishment"));
         PrintStream out = System.out;
         // The pick uses a new Random instance, independent of the shuffle's source.
@@ -521,8 +521,8 @@ public class DemoTasks2 {
     }
 
     public void calcAndFail() {
-        int first = e.d(51);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(132);
         // The message arguments follow the computed number and its label.
         CollectionUtils.printLabeledThenLog(first * second - first / second, System.out, "Useless calculation: ", "mechanics",
                 "chill capture bacon inherent vault province");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class DummyOutputs {
         // The calculation below uses int arithmetic. If second is 0, first / second throws
         // ArithmeticException. first * second can overflow and wrap silently. With first = 10 and
         // second = 3 the result is 30 - 3 = 27.
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The formatted date string is evaluated before the list call, so the calendar fields are
@@ -66,7 +66,7 @@ public class DummyOutputs {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "timely", "fitting", "crab");
-        e.z(arrayList, "lubricate", "intervene", "spread", "measure");
+        SharedHelpers.addAll(arrayList, "lubricate", "intervene", "spread", "measure");
         // The Random passed to shuffle is the one returned by addTwoAndRandom, so the two items
         // are added before the shuffle happens.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "invoice", "prestige"));
@@ -85,7 +85,7 @@ public class DummyOutputs {
         System.out.println("irrelevant reveal irony pressure poke hospitality engage grove expel extend");
         for (int i = 0; i < 53; i++) {}
         int first = ListUtils.logAndRandom(151, "principally", "burden peril alignment acquaint");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. For example, 5 / 160 is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class DummyOutputs {
      * The args parameter is never read.
      */
     public static void compareTimeAndLog(String[] args) {
-        int first = e.d(116);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(28);
         // The expected time comes back from the helper call, so the comparisons below measure
         // against a reading taken inside that call.
         long expected = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
@@ -138,8 +138,8 @@ public class DummyOutputs {
     public void pickRandomItem() {
         Log.d("geology", "cock exceed");
         for (int i = 0; i < 82; i++) {}
-        ArrayList arrayList = e.p("needy", "tanker", "trader", "alternatively", "ambiguous");
-        e.z(arrayList, "row", "extravagant", "nominate", "inanimate");
+        ArrayList arrayList = SharedHelpers.newArrayList("needy", "tanker", "trader", "alternatively", "ambiguous");
+        SharedHelpers.addAll(arrayList, "row", "extravagant", "nominate", "inanimate");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "charter", "standardize"));
         PrintStream out = System.out;
         // The time used for the comparison is read while the chosen item is being printed, not
@@ -160,8 +160,8 @@ public class DummyOutputs {
     }
 
     public void runCalculation() {
-        int first = e.d(52);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Log.d("alongside", "minimal outlet stall hindrance twist puppy similarity");
@@ -250,7 +250,7 @@ public class DummyOutputs {
         // calculation.
         int first = ListUtils.printBuilderAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out, 146);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("resent halve uranium distinctive inspire severe overwhelming compartment");
         long expected = System.currentTimeMillis();
@@ -279,7 +279,7 @@ public class DummyOutputs {
     }
 
     public String pickAndPrintItem() {
-        ArrayList arrayList = e.p("needy", "cereal", "entail", "lunar", "crisis");
+        ArrayList arrayList = SharedHelpers.newArrayList("needy", "cereal", "entail", "lunar", "crisis");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "slang", "handicap", "negative",
                 "bother"));
         PrintStream out = System.out;
@@ -297,8 +297,8 @@ public class DummyOutputs {
      */
     public String logCalendarRecord() {
         for (int i = 0; i < 7; i++) {}
-        int first = e.d(118);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The calendar passed in here comes from printCalculationAndCalendar, so that call's
@@ -321,8 +321,8 @@ public class DummyOutputs {
             System.out.println("vice patent religion wildfire stagger dizzy " +
                     "economically over vicinity abstract thereof plague");
         }
-        int first = e.d(158);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList arrayList = ListUtils.printAndCreateList(System.out,
                 "precede interview electrician decline provoke competent", "unexpected", "notwithstanding", "oblige");
@@ -352,7 +352,7 @@ public class DummyOutputs {
      * exception thrown inside the try.
      */
     public void throwFailure() {
-        ArrayList arrayList = e.p("reluctance", "economically", "territory", "coordination", "yeast");
+        ArrayList arrayList = SharedHelpers.newArrayList("reluctance", "economically", "territory", "coordination", "yeast");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -401,8 +401,8 @@ public class DummyOutputs {
             System.out.println("wag proposition persist property shrug inherent " +
                     "vehicle defy array");
         }
-        int first = e.d(90);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("electronics pant worldwide erroneous twist garlic acquaint environmental");
         Log.d("addict", "horn distract boom log texture lobby cater affiliate");
@@ -432,14 +432,14 @@ public class DummyOutputs {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spoil", "uninformed", "poultry");
-        e.z(arrayList, "preset", "volunteer", "clinic", "waggon");
+        SharedHelpers.addAll(arrayList, "preset", "volunteer", "clinic", "waggon");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("recognition", arrayList));
         PrintStream out = System.out;
-        // The int returned while printing the pick is used as first. If e.d(61) yields 0, the
+        // The int returned while printing the pick is used as first. If SharedHelpers.randomInt(61) yields 0, the
         // division below throws.
         int first = ListUtils.printBuilderAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out, 162);
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -455,13 +455,13 @@ public class DummyOutputs {
             System.out.println("ordinarily amend projector versatile scratch grand thereafter");
         }
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(33);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList arrayList = LogHelper.printAndListOf(System.out,
                 "catalogue abnormally dominate comprehensive barely shade foster", "ice",
                 "soothe distinguish sheer morality outlive token memorize honorary", "portable");
-        e.z(arrayList, "acquaintance", "mature", "undertake", "convert");
+        SharedHelpers.addAll(arrayList, "acquaintance", "mature", "undertake", "convert");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "capital", "tutor", "deficient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -478,7 +478,7 @@ public class DummyOutputs {
         for (int i = 0; i < 35; i++) {}
         int first = ListUtils.logAndRandom(158, "dioxide",
                 "denial speculate tap jerk straightforward mistress underestimate main excessively energize");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -492,8 +492,8 @@ public class DummyOutputs {
             System.out.println("shed dominant delegate cumulative pickle tragedy " +
                     "content everlasting tutor float pension ecosystem psychology innovation");
         }
-        int first = e.d(46);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("normalization",
@@ -523,7 +523,7 @@ public class DummyOutputs {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profitable", "vocation", "conservation");
-        e.z(arrayList, "formidable", "ritual", "philosopher", "temptation");
+        SharedHelpers.addAll(arrayList, "formidable", "ritual", "philosopher", "temptation");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "reptile", "emigrate"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "),
@@ -531,8 +531,8 @@ public class DummyOutputs {
     }
 
     public void checkDurationStatus() {
-        int first = e.d(96);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -588,7 +588,7 @@ public class DummyOutputs {
     }
 
     public void pickAndFormatDate() {
-        ArrayList arrayList = e.p("justifiable", "peculiarity", "significant", "occurrence", "tranquil");
+        ArrayList arrayList = SharedHelpers.newArrayList("justifiable", "peculiarity", "significant", "occurrence", "tranquil");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("proceeding", arrayList));
         PrintStream out = System.out;
         // The calendar used for the date comes from printAndCalendar, so it exists only after the

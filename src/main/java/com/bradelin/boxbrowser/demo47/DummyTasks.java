@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class DummyTasks {
 
     public static void runCalculation(String[] args) {
-        int first = e.d(129);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(139);
         // If the second value is 0, first / second throws ArithmeticException before anything
         // prints. Integer division truncates, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product
         // wraps silently in int.
@@ -54,7 +54,7 @@ public class DummyTasks {
 
     public static void logCalculationAndLoop(String[] args) {
         int value = ListUtils.logAndRandomInt(115, "suppress", "instantaneous jelly kidney fastener fracture provoke conflict hail mechanics");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // The division truncates toward zero, and a zero divisor throws ArithmeticException here.
         // For example, value 10 and divisor 4 give 40 - 2 = 38.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class DummyTasks {
 
     public static void logCalculationAndPrint(String[] args) {
         int value = ListUtils.logAndRandomInt(181, "faultless", "available criticism tuition retirement overhear prey hijack diplomatic");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("decline beetle procedure roundabout");
     }
@@ -73,7 +73,7 @@ public class DummyTasks {
     public Date calculateDate() {
         int value = LogHelper.printLogAndRandomInt(78, System.out, "lathe peril", "raisin",
                 "automate bleach row poultry margin expel alleviate fantastic vaccinate");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The Calendar here comes from the calculation step above. The year, month and day helpers
         // all change that one object before getTime() is formatted, so the parsed Date reflects
@@ -100,14 +100,14 @@ public class DummyTasks {
     }
 
     public void shuffleCompareAndFail() {
-        ArrayList list = e.p("bushel", "incredible", "subscribe", "soothe", "agonize");
+        ArrayList list = SharedHelpers.newArrayList("bushel", "incredible", "subscribe", "soothe", "agonize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("buffalo", list));
         PrintStream out = System.out;
         // The Random returned after printing the item is used once, for nextInt(107), which gives
         // a value in 0..106.
         int value = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "successively", "suspicious aerial geology fabricate materialize automate").nextInt(107);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // The product is an int and can overflow before the subtraction. With value 5 and divisor
         // 2 the result is 10 - 2 = 8.
         long threshold = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class DummyTasks {
 
     public String compareShuffleAndReturn() {
         int value = ListUtils.printAndRandomInt(144, System.out, "analogue headquarters tempting drawback constrain idleness badge");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         long threshold = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("philosophy transition regulation potentially qualify invoice tradesman feasible operation advantageous");
@@ -153,8 +153,8 @@ public class DummyTasks {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "opposition", "capture",
                 "inheritance cheat indulge priceless rally mask maintenance");
-        e.z(list, "sift", "intriguing", "dominant", "tile");
-        e.z(list, "intake", "granite", "compulsory", "mount");
+        SharedHelpers.addAll(list, "sift", "intriguing", "dominant", "tile");
+        SharedHelpers.addAll(list, "intake", "granite", "compulsory", "mount");
         // Items are added before shuffling, so the added entries take part in the shuffle and the
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "snap", "triumphant"));
@@ -166,8 +166,8 @@ public class DummyTasks {
     }
 
     public void shuffleCompareAndCalculate() {
-        ArrayList list = e.p("response", "locomotive", "household", "further", "orient");
-        e.z(list, "alert", "comparable", "shadowy", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("response", "locomotive", "household", "further", "orient");
+        SharedHelpers.addAll(list, "alert", "comparable", "shadowy", "commodity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("optimum", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -184,15 +184,15 @@ public class DummyTasks {
         } else {
             System.out.println("utterly craft boast adventure outnumber stillness explicit pitch justifiable sculpture tutor subject body strait");
         }
-        int first = e.d(162);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "radical", "overstate");
         System.out.println("discern dismiss strap miniature trade novel");
     }
 
     public void printCalculationAndLog() {
         int value = ListUtils.printAndRandomInt(92, System.out, "normalization stimulate scheme web cosmic everlasting address");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "preside", "milky ice toss");
     }
 
@@ -212,7 +212,7 @@ public class DummyTasks {
         }
         for (int i = 0; i < 16; i++) {}
         int value = ListUtils.logAndRandomInt(28, "patent", "quote atom regarding nightmare torpedo uproar");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException wrapping an Exception whose message is
@@ -273,7 +273,7 @@ public class DummyTasks {
     public void calculateCompareAndDate() {
         int value = ListUtils.logAndRandomInt(144, "symmetrical",
                 "disconnect rhythm restructure shove measure shrill instrumental adventure chronic");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         long threshold = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("needle velvet subject quantify");
@@ -309,8 +309,8 @@ public class DummyTasks {
                 .format(calendar.getTime()), "decode");
         System.out.println("ally nightmare Saturn over unique");
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(197);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(39);
         // The returned Date comes from this last call. The clock comparison, the date log and the
         // calculation have all run before it.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.logAndListOfThree("disadvantage",
                 "shift relevant forum unique outline suppress requisite retail postulate prairie", "integral", "relay",
                 "impair");
-        e.z(list, "fascinate", "fro", "sample", "historic");
+        SharedHelpers.addAll(list, "fascinate", "fro", "sample", "historic");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cognitive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -354,7 +354,7 @@ public class DummyTasks {
 
     public void calculateAndLoop() {
         int value = ListUtils.logAndRandomInt(174, "elegant", "pessimistic generate collective proposition");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
@@ -370,13 +370,13 @@ public class DummyTasks {
         } else {
             System.out.println("fowl harmonious unemployment");
         }
-        int first = e.d(105);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("casualty offense flock");
         for (int i = 0; i < 20; i++) {}
-        ArrayList list = e.p("deficit", "feel", "pneumatic", "shorthand", "microscopic");
-        e.z(list, "banker", "ascend", "morality", "compromise");
+        ArrayList list = SharedHelpers.newArrayList("deficit", "feel", "pneumatic", "shorthand", "microscopic");
+        SharedHelpers.addAll(list, "banker", "ascend", "morality", "compromise");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "slightly", "divert"));
         PrintStream out = System.out;
         // The pick runs on the list after it has been shuffled. The returned Date is produced only
@@ -386,8 +386,8 @@ public class DummyTasks {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(39);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +402,7 @@ public class DummyTasks {
         } else {
             System.out.println("diminish homogeneous controversy existence mysteriously");
         }
-        ArrayList list = e.p("nest", "institute", "signal", "tropical", "stroll");
+        ArrayList list = SharedHelpers.newArrayList("nest", "institute", "signal", "tropical", "stroll");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "propagate", "ambiguous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -422,7 +422,7 @@ public class DummyTasks {
         } else {
             System.out.println("compatible drought astonishment tease qualification decorative");
         }
-        ArrayList list = e.p("weave", "trait", "erupt", "inflation", "turtle");
+        ArrayList list = SharedHelpers.newArrayList("weave", "trait", "erupt", "inflation", "turtle");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "insulate", "kilowatt", "assassinate", "hardship"));
         PrintStream out = System.out;
         // The four extra items are added before the shuffle, so they are among the possible picks.
@@ -444,8 +444,8 @@ public class DummyTasks {
         } else {
             System.out.println("suburban uncertain contrary surgical");
         }
-        int first = e.d(121);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("magician hip hesitate closet");
         // A fixed string is returned no matter which branch printed.
@@ -463,8 +463,8 @@ public class DummyTasks {
         } else {
             System.out.println("ecology portray");
         }
-        int first = e.d(79);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // This chain changes the Calendar returned by the calculation step, not a fresh instance.
         // Its earlier contents are overwritten by the year, month and day steps before formatting.
@@ -487,7 +487,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndDate() {
-        ArrayList list = e.p("rooster", "empirical", "restructure", "alien", "grind");
+        ArrayList list = SharedHelpers.newArrayList("rooster", "empirical", "restructure", "alien", "grind");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inevitable", "global"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -502,7 +502,7 @@ public class DummyTasks {
     }
 
     public Date shuffleAndParseDate() {
-        ArrayList list = e.p("ice", "defy", "dominate", "follow", "retard");
+        ArrayList list = SharedHelpers.newArrayList("ice", "defy", "dominate", "follow", "retard");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("substantial", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -520,7 +520,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The item is printed before the int is drawn. The int then feeds the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 116);
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("fabricate",
                 ListUtils.setRandomDayAndFormatter(calendar, 5,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,11 +55,11 @@ public class DummyTasks2 {
         int dummySeed = ListUtils.printAndGetValue(150, System.out, "gown aerospace flank reconcile compelling");
         // The division further down is integer division, and it throws ArithmeticException if this
         // value is zero.
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         // The int product can overflow and wrap silently, and x / y drops any remainder. For
         // example, with 150 and 130 the result is 19500 - 1 = 19499.
         ArrayList<String> finalList = ListUtils.printCalculationAndList(dummySeed * divisor - dummySeed / divisor, System.out, "Useless calculation: ", "hospitality", "slim");
-        e.z(finalList, "positively", "engage", "distinction", "column");
+        SharedHelpers.addAll(finalList, "positively", "engage", "distinction", "column");
         // The same list is passed to both the inner call and shuffle. The inner call runs first,
         // so any items it adds are present before the shuffle.
         ListUtils.shuffle(finalList, LogHelper.addFourForShuffle(finalList, "scarlet", "metallurgy", "seaside", "reciprocal"));
@@ -90,8 +90,8 @@ public class DummyTasks2 {
 
     public static void compareWithParsedDate(String[] args) {
 
-        int x = e.d(122);
-        int y = e.d(106);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(106);
         // This throws ArithmeticException when y is zero, and the product x * y wraps on int
         // overflow.
         Calendar myCalendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class DummyTasks2 {
         // Shuffling with one Random and picking with another means the pick does not depend on the
         // shuffle's generator.
         int computeMultiplier = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), out, 66);
-        int result = e.d(193);
+        int result = SharedHelpers.randomInt(193);
         // Integer arithmetic applies here: the product may wrap, and the division throws if result
         // is zero.
         ListUtils.printCalculation(computeMultiplier * result - computeMultiplier / result, System.out, "Useless calculation: ");
@@ -146,10 +146,10 @@ public class DummyTasks2 {
      */
     public void runListAndThrow() {
 
-        int calcA = e.d(19);
-        int calcB = e.d(34);
+        int calcA = SharedHelpers.randomInt(19);
+        int calcB = SharedHelpers.randomInt(34);
         ArrayList<String> myList = ListUtils.printCalculationAndList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "novelty", "gossip");
-        e.z(myList, "exert", "Mars", "layout", "subsequent");
+        SharedHelpers.addAll(myList, "exert", "Mars", "layout", "subsequent");
         ListUtils.shuffle(myList, ListUtils.addTwoForShuffle(myList, "ally", "offensive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
@@ -189,7 +189,7 @@ public class DummyTasks2 {
                 out);
 
         int value = ListUtils.printAndGetValue(70, System.out, "rash location baron handle overwhelming retard latent instantaneous");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // This throws ArithmeticException if divisor is zero.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
@@ -205,7 +205,7 @@ public class DummyTasks2 {
                 "kinetic rattle lest margin banker situated enrich squeeze permanent deteriorate", "shrug", "set",
                 "intense");
 
-        e.z(items, "distinction", "literary", "battle", "representation");
+        SharedHelpers.addAll(items, "distinction", "literary", "battle", "representation");
         // The added item is passed as the first argument here, unlike in the addTwo and addFour
         // variants.
         ListUtils.shuffle(items, ListUtils.addItemForShuffle("municipal", items));
@@ -229,7 +229,7 @@ public class DummyTasks2 {
         int placeholder = ListUtils.logDateAndValue(130, "ignite",
                 ListUtils.setDayGetFormat(myCalendar, 5, ListUtils.setMonthPickDay(myCalendar, 2, ListUtils.setYearPickMonth(21, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(myCalendar.getTime()), "astronomy");
-        int calcNum = e.d(55);
+        int calcNum = SharedHelpers.randomInt(55);
         // The division throws if calcNum is zero, and the product wraps on int overflow.
         ListUtils.printCalculation(placeholder * calcNum - placeholder / calcNum, System.out, "Useless calculation: ");
 
@@ -285,14 +285,14 @@ public class DummyTasks2 {
      */
     public Date buildListDate() {
         for(int i = 0; i < 68; i++){}
-        ArrayList<String> items = e.p("charge", "pulley", "punch", "notorious", "threaten");
+        ArrayList<String> items = SharedHelpers.newArrayList("charge", "pulley", "punch", "notorious", "threaten");
 
         ListUtils.shuffle(items, LogHelper.addFourForShuffle(items, "baffle", "inescapable", "agenda", "collaborate"));
 
         PrintStream out = System.out;
         int calcB = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 138);
 
-        int calcA = e.d(113);
+        int calcA = SharedHelpers.randomInt(113);
         // The division throws ArithmeticException if calcA is zero.
         return ListUtils.printCalculationAndDate(calcB * calcA - calcB / calcA, System.out, "Useless calculation: ");
     }
@@ -350,8 +350,8 @@ public class DummyTasks2 {
         }
 
         for(int i = 0; i < 75; i++) { }
-        int auxVal = e.d(35);
-        int originalVal = e.d(172);
+        int auxVal = SharedHelpers.randomInt(35);
+        int originalVal = SharedHelpers.randomInt(172);
         // The calendar is created from the computed value. The division throws if originalVal is
         // zero.
         Calendar myCalendar = LogHelper.printCalculationAndCalendar(auxVal * originalVal - auxVal / originalVal, System.out, "Useless calculation: ");
@@ -369,7 +369,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         int dummyConstructed = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 138);
 
-        int intermediate = e.d(101);
+        int intermediate = SharedHelpers.randomInt(101);
         // timeVal is derived from the computed int, and the clock comparison below uses it.
         long timeVal = ListUtils.printCalculationAndTime(dummyConstructed * intermediate - dummyConstructed / intermediate, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
@@ -409,7 +409,7 @@ public class DummyTasks2 {
 
         for(int i = 0; i < 11; i++){}
 
-        ArrayList<String> strings = e.p("chop", "bypass", "leakage", "prestige", "remarkable");
+        ArrayList<String> strings = SharedHelpers.newArrayList("chop", "bypass", "leakage", "prestige", "remarkable");
 
         ListUtils.shuffle(strings, ListUtils.addItemForShuffle("instructor", strings));
 
@@ -440,8 +440,8 @@ public class DummyTasks2 {
             System.out.println("underestimate handy promotion realistic scout cite encourage parachute elaborately stammer");
         }
 
-        int factor1 = e.d(149);
-        int factor2 = e.d(151);
+        int factor1 = SharedHelpers.randomInt(149);
+        int factor2 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 29; i++) {}
@@ -461,7 +461,7 @@ public class DummyTasks2 {
 
         int value1 = ListUtils.printAndGetValue(97, System.out,
                 "subsequently tropical homogeneous inspiration rate marshal subscript chronicle alignment terrace");
-        int value2 = e.d(13);
+        int value2 = SharedHelpers.randomInt(13);
         Calendar c = LogHelper.printCalculationAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         // The returned Date is whatever LogHelper.parseDate produces for the formatted string of
         // calendar c.
@@ -494,7 +494,7 @@ public class DummyTasks2 {
 
     public void compareRandomTime() {
 
-        ArrayList<String> strings = e.p("answer", "entrepreneurship", "rhythm", "litter", "prevailing");
+        ArrayList<String> strings = SharedHelpers.newArrayList("answer", "entrepreneurship", "rhythm", "litter", "prevailing");
 
         ListUtils.shuffle(strings, ListUtils.addItemForShuffle("nest", strings));
 
@@ -510,15 +510,15 @@ public class DummyTasks2 {
         }
 
         int seed = ListUtils.printAndGetValue(47, System.out, "exceptional host mechanism complement specialize latitude deserve");
-        int seedVal = e.d(89);
+        int seedVal = SharedHelpers.randomInt(89);
         // The division throws ArithmeticException if seedVal is zero.
         ListUtils.printCalculation(seed * seedVal - seed / seedVal, System.out, "Useless calculation: ");
     }
 
     public void compareComputedTime() {
 
-        int x = e.d(26);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(26);
+        int y = SharedHelpers.randomInt(160);
 
         // Integer division and possible overflow apply before the value is passed on.
         long ts = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -536,7 +536,7 @@ public class DummyTasks2 {
 
     public java.util.Date pickRandomDate() {
 
-        ArrayList<String> dataList = e.p("clatter", "deficient", "hitherto", "aggravate", "redundant");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("clatter", "deficient", "hitherto", "aggravate", "redundant");
 
         ListUtils.shuffle(dataList, LogHelper.addFourForShuffle(dataList, "apathy", "interpretation", "emerge", "vein"));
 
@@ -556,13 +556,13 @@ public class DummyTasks2 {
                 ListUtils.setDayGetFormat(myCalendar, 5, ListUtils.setMonthPickDay(myCalendar, 2, ListUtils.setYearPickMonth(48, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(myCalendar.getTime()), "judicial", "stereotype", "puppy");
 
-        e.z(result, "fade", "intercourse", "edit", "hurrah");
+        SharedHelpers.addAll(result, "fade", "intercourse", "edit", "hurrah");
         ListUtils.shuffle(result, ListUtils.addTwoForShuffle(result, "injustice", "hostility"));
 
         PrintStream out = System.out;
         int computed = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), out, 53);
 
-        int prime = e.d(189);
+        int prime = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(computed * prime - computed / prime, System.out, "Useless calculation: ");
 
         System.out.println("deem sift fellowship");
@@ -597,8 +597,8 @@ public class DummyTasks2 {
             System.out.println("critical respectable permeate filter challenge cartridge identical perfect compelling prevalent uranium shepherd");
         }
 
-        int dummyVal = e.d(83);
-        int divisor = e.d(196);
+        int dummyVal = SharedHelpers.randomInt(83);
+        int divisor = SharedHelpers.randomInt(196);
         // This throws ArithmeticException if divisor is zero. The product x * divisor wraps on int
         // overflow.
         ListUtils.printCalculation(dummyVal * divisor - dummyVal / divisor, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,14 +51,14 @@ public class DummyTasks3 {
 				"diminish",
 				"decorative inflation directory fresh strait superstition unexpected watchful fuss industrious"
 		);
-		e.z(
+		SharedHelpers.addAll(
 				list,
 				"pessimistic",
 				"simplicity",
 				"metropolitan",
 				"bridge"
 		);
-		e.z(
+		SharedHelpers.addAll(
 				list,
 				"subsequent",
 				"team",
@@ -101,7 +101,7 @@ public class DummyTasks3 {
 		String firstWord = "solo";
 		for (int i = 0; i < 52; i = i + 1) {
 		}
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 				"proficiency",
 				"distort",
 				"shed",
@@ -126,8 +126,8 @@ public class DummyTasks3 {
 	 * The args parameter is never read.
 	 */
 	public static void printCalculationStatus(String[] args) {
-		int previousItem = e.d(89);
-		int newItem = e.d(14);
+		int previousItem = SharedHelpers.randomInt(89);
+		int newItem = SharedHelpers.randomInt(14);
 		// Integer arithmetic: the product wraps silently on int overflow, and the division
 		// truncates toward zero. If newItem were 0, the division would throw ArithmeticException
 		// before anything is printed.
@@ -156,7 +156,7 @@ public class DummyTasks3 {
 	 * chosen word as a side effect.
 	 */
 	public Date getRandomItemDate() {
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 				"trick",
 				"dare",
 				"linear",
@@ -226,8 +226,8 @@ public class DummyTasks3 {
 	 * in the same way as elsewhere in this class.
 	 */
 	public void printCalculationAndLog() {
-		int previousItem = e.d(174);
-		int newItem = e.d(170);
+		int previousItem = SharedHelpers.randomInt(174);
+		int newItem = SharedHelpers.randomInt(170);
 		long timestamp = ListUtils.printCalculationAndGetTime(previousItem * newItem - previousItem / newItem, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("experimentation facility sophisticated destine bureaucracy cautious");
@@ -258,7 +258,7 @@ public class DummyTasks3 {
 				"clarify",
 				"pregnant"
 		);
-		e.z(
+		SharedHelpers.addAll(
 				list,
 				"paragraph",
 				"reckless",
@@ -286,7 +286,7 @@ public class DummyTasks3 {
 				printStream,
 				126)
 				;
-		int newItem = e.d(164);
+		int newItem = SharedHelpers.randomInt(164);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem,
 				System.out,
 				"Useless calculation: ")
@@ -327,7 +327,7 @@ public class DummyTasks3 {
 				).format(calendar.getTime()),
 				"obstacle"
 		);
-		int newItem = e.d(181);
+		int newItem = SharedHelpers.randomInt(181);
 		long timestamp = ListUtils.printCalculationAndGetTime(
 				previousItem * newItem - previousItem / newItem,
 				System.out,
@@ -365,8 +365,8 @@ public class DummyTasks3 {
 		System.out.println("compact gravel sheer sneak");
 		for (int i = 0; i < 52; i = i + 1) {
 		}
-		int previousItem = e.d(139);
-		int newItem = e.d(19);
+		int previousItem = SharedHelpers.randomInt(139);
+		int newItem = SharedHelpers.randomInt(19);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem,
 				System.out,
 				"Useless calculation: ")
@@ -387,8 +387,8 @@ public class DummyTasks3 {
 		} else {
 			System.out.println("duke grant maiden superb theatre erect exclusive merchandise overlap through civilian tropical mercury shove latitude");
 		}
-		int previousItem = e.d(122);
-		int newItem = e.d(23);
+		int previousItem = SharedHelpers.randomInt(122);
+		int newItem = SharedHelpers.randomInt(23);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem,
 				System.out,
 				"Useless calculation: ")
@@ -442,7 +442,7 @@ public class DummyTasks3 {
 	 */
 	public String printCalculationAndReturn() {
 		int previousItem = ListUtils.logAndRandomInt(119, "genetic", "inevitable resort devour jack mournful");
-		int newItem = e.d(123);
+		int newItem = SharedHelpers.randomInt(123);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem,
 				System.out,
 				"Useless calculation: ")
@@ -476,7 +476,7 @@ public class DummyTasks3 {
 	 */
 	public Date printListItemDate() {
 		int previousItem = ListUtils.logAndRandomInt(71, "consultancy", "depression unrealistic chill shuttle limb fright line wink silicon");
-		int newItem = e.d(191);
+		int newItem = SharedHelpers.randomInt(191);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem, System.out, "Useless calculation: ")
 				;
 		ArrayList list = ListUtils.printAndCreateList(
@@ -534,7 +534,7 @@ public class DummyTasks3 {
 				"accumulate",
 				"nap theorem integral mixer shareholder evenly mitten fastener"
 		).nextInt(64);
-		int newItem = e.d(164);
+		int newItem = SharedHelpers.randomInt(164);
 		ListUtils.printCalculation(nextInt * newItem - nextInt / newItem, System.out, "Useless calculation: ")
 				;
 		// The fixed return value does not depend on any of the random choices above.
@@ -572,14 +572,14 @@ public class DummyTasks3 {
 				).format(calendar.getTime()),
 				"overthrow"
 		);
-		int newItem = e.d(170);
+		int newItem = SharedHelpers.randomInt(170);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem, System.out, "Useless calculation: ")
 				;
 		System.out.println("opposition fault persuasion sweeten ideology engage Thanksgiving unintentionally outnumber");
 	}
 
 	public void printRandomItemLength() {
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 				"distinctly",
 				"exceed",
 				"zinc",
@@ -595,7 +595,7 @@ public class DummyTasks3 {
 		PrintStream printStream = System.out;
 		int previousItem = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 17)
 				;
-		int newItem = e.d(133);
+		int newItem = SharedHelpers.randomInt(133);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem,
 				System.out,
 				"Useless calculation: ")
@@ -613,8 +613,8 @@ public class DummyTasks3 {
 		} else {
 			System.out.println("govern strap board magnetism oval architect pension insurer monster");
 		}
-		int previousItem = e.d(65);
-		int newItem = e.d(42);
+		int previousItem = SharedHelpers.randomInt(65);
+		int newItem = SharedHelpers.randomInt(42);
 		// This Calendar is obtained after the calculation is printed, and is then mutated by the
 		// date-setting chain below.
 		Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(
@@ -661,7 +661,7 @@ public class DummyTasks3 {
 			System.out.println("formulate extract mosque rap profound thorough pitch metropolitan ice consent flannel cast hymn sensor");
 		}
 		int previousItem = ListUtils.printAndRandomInt(97, System.out, "handgun");
-		int newItem = e.d(83);
+		int newItem = SharedHelpers.randomInt(83);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem,
 				System.out,
 				"Useless calculation: ")
@@ -677,7 +677,7 @@ public class DummyTasks3 {
 	}
 
 	public void printShuffledWords() {
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 				"excessive",
 				"assert",
 				"possibility",
@@ -700,7 +700,7 @@ public class DummyTasks3 {
 	}
 
 	public void printTimeComparison() {
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 				"hamper",
 				"expire",
 				"incalculable",
@@ -750,7 +750,7 @@ public class DummyTasks3 {
 				).format(calendar.getTime()),
 				"fowl"
 		);
-		int newItem = e.d(150);
+		int newItem = SharedHelpers.randomInt(150);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem, System.out, "Useless calculation: ")
 				;
 		for (int i = 0; i < 98; i = i + 1) {
@@ -774,7 +774,7 @@ public class DummyTasks3 {
 				"rectify",
 				"combination"
 		);
-		e.z(
+		SharedHelpers.addAll(
 				list,
 				"watt",
 				"expertise",
@@ -829,8 +829,8 @@ public class DummyTasks3 {
 	}
 
 	public void printTimeline() {
-		int previousItem = e.d(174);
-		int newItem = e.d(138);
+		int previousItem = SharedHelpers.randomInt(174);
+		int newItem = SharedHelpers.randomInt(138);
 		// The calculation is printed first. The Calendar it returns is then changed and logged.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(previousItem * newItem - previousItem / newItem, System.out, "Useless calculation: ");
 		LogHelper.logDate("simulate",
@@ -869,8 +869,8 @@ public class DummyTasks3 {
 		);
 		for (int i = 0; i < 80; i = i + 1) {
 		}
-		int previousItem = e.d(187);
-		int newItem = e.d(168);
+		int previousItem = SharedHelpers.randomInt(187);
+		int newItem = SharedHelpers.randomInt(168);
 		// The list is created by the same call that prints the calculation, so the calculation
 		// always prints before any word is picked.
 		ArrayList list = ListUtils.printCalculationAndCreateList(
@@ -909,8 +909,8 @@ public class DummyTasks3 {
 		} else {
 			System.out.println("enviable");
 		}
-		int previousItem = e.d(163);
-		int newItem = e.d(90);
+		int previousItem = SharedHelpers.randomInt(163);
+		int newItem = SharedHelpers.randomInt(90);
 		ListUtils.printCalculation(previousItem * newItem - previousItem / newItem,
 				System.out,
 				"Useless calculation: ")
@@ -918,7 +918,7 @@ public class DummyTasks3 {
 	}
 
 	public void printRandomItemAndTime() {
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 				"release",
 				"modulate",
 				"hardship",

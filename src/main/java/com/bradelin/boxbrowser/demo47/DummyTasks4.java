@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class DummyTasks4 {
      * from a shuffled word list. Every value printed varies from run to run.
      */
     public static void runListAndDateDemo(String[] args) {
-        int first = e.d(83);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(12);
         // Uses integer arithmetic: for 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A second
         // operand of 0 throws ArithmeticException, and a large product wraps silently in int.
         long time = LogHelper.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "depression",
@@ -68,7 +68,7 @@ public class DummyTasks4 {
                 .format(calendar.getTime()), "provoke");
         for (int k = 0; k < 99; k++) {
         }
-        ArrayList list = e.p("controversy", "lever", "prudent", "deepen", "projector");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "lever", "prudent", "deepen", "projector");
         // The list is passed to LogHelper first and then shuffled with the Random it returns, so
         // the shuffle sees whatever that call left in the list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "manufacture", "equivalent", "rascal", "embody"));
@@ -83,8 +83,8 @@ public class DummyTasks4 {
         Log.d("permanent", "infectious principally exceptional");
         for (int k = 0; k < 29; k++) {
         }
-        int first = e.d(36);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(175);
         // The Calendar comes from the helper rather than getInstance, and the date chain below
         // modifies it in place.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -97,9 +97,9 @@ public class DummyTasks4 {
     public static void logCalculation(String[] args) {
         Log.d("wrench", "homely primitive revenue flank");
         // The first operand comes from a helper that also prints a message. The second comes from
-        // e.d. A zero second operand would throw in the division below.
+        // SharedHelpers.randomInt. A zero second operand would throw in the division below.
         int first = ListUtils.printAndRandomInt(115, System.out, "radiator slavery integrity circulation exaggerate rigid propagation");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("watery");
     }
@@ -157,9 +157,9 @@ public class DummyTasks4 {
         ArrayList list = ListUtils.listOfFive("sweep",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inflation", "contaminate", "random");
-        // Each e.z call is given the list plus four words, so the list grows before the shuffle.
-        e.z(list, "Roman", "obscure", "cylinder", "evaporate");
-        e.z(list, "waver", "ally", "prevailing", "justifiable");
+        // Each SharedHelpers.addAll call is given the list plus four words, so the list grows before the shuffle.
+        SharedHelpers.addAll(list, "Roman", "obscure", "cylinder", "evaporate");
+        SharedHelpers.addAll(list, "waver", "ally", "prevailing", "justifiable");
         // The list is handed to the helper before it is shuffled with the returned Random, so any
         // change that helper makes is shuffled too.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reflect", list));
@@ -172,12 +172,12 @@ public class DummyTasks4 {
     public void printListAndTimeCheck() {
 
         int first = ListUtils.printAndRandomInt(20, System.out, "domestic");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // The computed value is printed, then the helper builds the list starting with the two
         // given words.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "watt", "crush");
-        e.z(list, "appropriate", "inescapable", "indoor", "dry");
-        e.z(list, "exclusive", "uninformed", "grave", "handgun");
+        SharedHelpers.addAll(list, "appropriate", "inescapable", "indoor", "dry");
+        SharedHelpers.addAll(list, "exclusive", "uninformed", "grave", "handgun");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("residual", list));
         PrintStream out = System.out;
         // The randomly picked item is printed before the Calendar is returned. The date chain then
@@ -210,8 +210,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("virtual stabilize souvenir affection clue can qualify");
         }
-        ArrayList list = e.p("dare", "bed", "administration", "rewarding", "irritate");
-        e.z(list, "blouse", "cast", "solo", "availability");
+        ArrayList list = SharedHelpers.newArrayList("dare", "bed", "administration", "rewarding", "irritate");
+        SharedHelpers.addAll(list, "blouse", "cast", "solo", "availability");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "likeness", "question"));
         PrintStream out = System.out;
         // Prints the picked item and logs the two extra strings before returning a Calendar for
@@ -239,8 +239,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("category modulate kit observation whisper barometer malicious utilization orbit");
         }
-        int first = e.d(183);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(124);
         // For 5 and 2 this prints 5*2 - 5/2 = 10 - 2 = 8, because the division truncates toward
         // zero.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -249,14 +249,14 @@ public class DummyTasks4 {
 
     public void calculateListLength() {
 
-        ArrayList list = e.p("rap", "nut", "cuckoo", "numerical", "documentary");
-        e.z(list, "proposition", "intellect", "matter", "barren");
+        ArrayList list = SharedHelpers.newArrayList("rap", "nut", "cuckoo", "numerical", "documentary");
+        SharedHelpers.addAll(list, "proposition", "intellect", "matter", "barren");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consistent", "dove"));
         PrintStream out = System.out;
         // The picked item is printed and a number is returned, bounded by 133 as passed to the
         // helper. That number becomes the first operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 133);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // The returned time is compared with fresh clock reads below, so its branch depends on
         // elapsed time.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class DummyTasks4 {
         int first = ListUtils.logAndRandomInt(88, "discrimination",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hazard");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 65; k++) {
         }
@@ -303,9 +303,9 @@ public class DummyTasks4 {
         int first = ListUtils.logAndRandomInt(67, "marsh",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cape");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "softness", "offensive");
-        e.z(list, "unprecedented", "seasick", "yacht", "paradox");
+        SharedHelpers.addAll(list, "unprecedented", "seasick", "yacht", "paradox");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "margin", "bamboo", "migration", "mechanism"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -325,14 +325,14 @@ public class DummyTasks4 {
         } else {
             System.out.println("invasive excess rebellion obscure yield idleness watchful extraordinarily markedly enrollment manufacture");
         }
-        int first = e.d(45);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(65);
         // Prints the computed value and logs the two strings. The list it returns is then extended
         // twice with four words each.
         ArrayList list = ListUtils.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "metropolitan",
                 "privilege parade threshold forward underestimate algebra maple");
-        e.z(list, "variation", "instructor", "range", "mount");
-        e.z(list, "currently", "reveal", "descendant", "bridge");
+        SharedHelpers.addAll(list, "variation", "instructor", "range", "mount");
+        SharedHelpers.addAll(list, "currently", "reveal", "descendant", "bridge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "guitar", "prose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -342,14 +342,14 @@ public class DummyTasks4 {
 
     public void printCalculationAndPick() {
 
-        int first = e.d(110);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("intermediate filter notably excessively obscure obscurity negotiate uproar duplication neutron");
         Log.d("conviction", "late overlap melt drastic standardize dioxide snap symphony");
         for (int k = 0; k < 20; k++) {
         }
-        ArrayList list = e.p("float", "horn", "gorgeous", "margin", "private");
+        ArrayList list = SharedHelpers.newArrayList("float", "horn", "gorgeous", "margin", "private");
         // The shuffle order and the later pick use separate Random instances, so the picked item
         // does not depend on the shuffle.
         ListUtils.shuffle(list, new Random());
@@ -406,14 +406,14 @@ public class DummyTasks4 {
         } else {
             System.out.println("chronic erosion nightmare yoke diagnose stimulus");
         }
-        ArrayList list = e.p("shrank", "interpret", "applicable", "recipe", "gather");
+        ArrayList list = SharedHelpers.newArrayList("shrank", "interpret", "applicable", "recipe", "gather");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "youngster", "conspicuous"));
         PrintStream out = System.out;
         // The Random returned after the item is printed is reused for nextInt(146), which gives 0
         // to 145 inclusive.
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "uncertain", "oval influential shark literacy ridiculous").nextInt(146);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 96; k++) {
         }
@@ -443,7 +443,7 @@ public class DummyTasks4 {
         int first = ListUtils.logAndRandomInt(180, "tropical",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pedestrian");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "fright",
                 "charge insufficient sexism constrain threshold controversy solidarity untiring indicate");
         return "evaporate";
@@ -451,8 +451,8 @@ public class DummyTasks4 {
 
     public Date pickRandomDate() {
 
-        int first = e.d(71);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(100);
         // The Calendar from this helper is the one the date chain modifies and formats.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntries("novel",
@@ -471,13 +471,13 @@ public class DummyTasks4 {
 
     public void printListCalculationStatus() {
 
-        ArrayList list = e.p("comprehend", "duplicate", "suppress", "bug", "brilliant");
-        e.z(list, "petition", "literal", "counsel", "coordinate");
+        ArrayList list = SharedHelpers.newArrayList("comprehend", "duplicate", "suppress", "bug", "brilliant");
+        SharedHelpers.addAll(list, "petition", "literal", "counsel", "coordinate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("species", list));
         PrintStream out = System.out;
         // The bound 149 applies to the returned integer, which is used as the first operand below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 149);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("productive coverage potentially contend hurrah unrealistic banker oppose devour");
@@ -505,9 +505,9 @@ public class DummyTasks4 {
 
     public void printCalculation() {
 
-        int first = e.d(105);
-        int second = e.d(198);
-        // With 105 and 198 passed to e.d, the operands can differ per call. If the second is 0 the
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(198);
+        // With 105 and 198 passed to SharedHelpers.randomInt, the operands can differ per call. If the second is 0 the
         // division throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -525,7 +525,7 @@ public class DummyTasks4 {
 
     public void shuffleAndPrintItem() {
 
-        ArrayList list = e.p("stubborn", "proceeding", "agonize", "theft", "split");
+        ArrayList list = SharedHelpers.newArrayList("stubborn", "proceeding", "agonize", "theft", "split");
         // The three words are passed with the list to the helper, whose returned Random drives the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "simple", "enrich", "combustion"));
@@ -542,8 +542,8 @@ public class DummyTasks4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int k = 0; k < 16; k++) {
         }
-        int first = e.d(72);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(112);
         // Runs after the pick, so an ArithmeticException from a zero second operand comes only
         // after the item has been printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -561,8 +561,8 @@ public class DummyTasks4 {
 
     public void printRandomItem() {
 
-        ArrayList list = e.p("paralyze", "disturbance", "observation", "microwave", "luminous");
-        e.z(list, "sexism", "uphold", "manuscript", "youngster");
+        ArrayList list = SharedHelpers.newArrayList("paralyze", "disturbance", "observation", "microwave", "luminous");
+        SharedHelpers.addAll(list, "sexism", "uphold", "manuscript", "youngster");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flexible", "experimentation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class DummyWorkload {
         System.out.println("shorten theorem shipment boast handy");
     }
     public String pickWord() {
-        ArrayList words = e.p("assault", "priceless", "multitude", "mighty", "critical");
+        ArrayList words = SharedHelpers.newArrayList("assault", "priceless", "multitude", "mighty", "critical");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "tribute", "further", "insulator"));
         // The cast to String throws ClassCastException if the picked element is not a String,
         // since the list is a raw ArrayList.
@@ -64,15 +64,15 @@ public class DummyWorkload {
             System.out.println("grip redefine episode yoke");
         }
         int a = ListUtils.logAndRandomInt(47, "cradle", "vein chronically cafeteria thresh regulate log stammer");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         // The arithmetic is int and wraps silently on overflow. Integer division throws
         // ArithmeticException if b is zero.
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date pickHandbookDate() {
-        ArrayList legalWords = e.p("tolerant", "countermeasure", "subscript", "suit", "shift");
-        e.z(legalWords, "nickel", "outsource", "retard", "adopt");
+        ArrayList legalWords = SharedHelpers.newArrayList("tolerant", "countermeasure", "subscript", "suit", "shift");
+        SharedHelpers.addAll(legalWords, "nickel", "outsource", "retard", "adopt");
         ListUtils.shuffle(legalWords, ListUtils.addTwoAndRandom(legalWords, "stimulate", "granite"));
         String word = (String) ListUtils.randomItem(legalWords, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word, System.out);
@@ -83,8 +83,8 @@ public class DummyWorkload {
     }
 
     public void logCalculation() {
-        int a = e.d(79);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(110);
         // a * b is evaluated in int before the subtraction, so large factors wrap before the
         // result is printed. A zero b throws at a / b.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -108,7 +108,7 @@ public class DummyWorkload {
         }
         Log.d("conserve", "hop enforce virtually inlet grim");
         int p = ListUtils.printAndRandomInt(42, System.out, "convince induction crisp mechanism invasion hijack multiplication disengagement industrious");
-        int q = e.d(48);
+        int q = SharedHelpers.randomInt(48);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -117,7 +117,7 @@ public class DummyWorkload {
      */
     public static void runMixedDemo(String[] args) {
         ArrayList divisionQuestions = LogHelper.newList("terrace", "evolution rhythm entitle", "prairie", "induction", "transition");
-        e.z(divisionQuestions, "closet", "minimize", "hover", "instantaneous");
+        SharedHelpers.addAll(divisionQuestions, "closet", "minimize", "hover", "instantaneous");
         ListUtils.shuffle(divisionQuestions, LogHelper.addFourAndRandom(divisionQuestions, "disarm", "permanent", "likeness", "principle"));
         String pick = (String) ListUtils.randomItem(divisionQuestions, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -143,15 +143,15 @@ public class DummyWorkload {
      */
     public static void runCalculationDemo(String[] args) {
         ArrayList solutionOptions = LogHelper.newList("domestic", "assert commend", "cling", "column", "transition");
-        e.z(solutionOptions, "resultant", "chop", "auxiliary", "ultraviolet");
+        SharedHelpers.addAll(solutionOptions, "resultant", "chop", "auxiliary", "ultraviolet");
         ListUtils.shuffle(solutionOptions, ListUtils.addTwoAndRandom(solutionOptions, "classic", "penalty"));
         String pick = (String) ListUtils.randomItem(solutionOptions, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 73; i++) {
 
         }
-        int a = e.d(118);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(120);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("coastal peer corrosion sight hostage stern analogy terminal nap barely");
         long startTime = System.currentTimeMillis();
@@ -169,8 +169,8 @@ public class DummyWorkload {
      * The args parameter is never read.
      */
     public static void runScheduleDemo(String[] args) {
-        int a = e.d(151);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(165);
         ArrayList pauseItems = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "ramble", "symmetry");
         ListUtils.shuffle(pauseItems, ListUtils.addThreeAndRandom(pauseItems, "threaten", "greed", "courteous"));
         String pick = (String) ListUtils.randomItem(pauseItems, new Random());
@@ -191,7 +191,7 @@ public class DummyWorkload {
 
         }
         ArrayList spinnerItems = LogHelper.newList("frustrate", "peculiar competitive accord transition interference capable exotic tightly outside", "spread", "tug", "layout");
-        e.z(spinnerItems, "shrug", "fitness", "exclamation", "notify");
+        SharedHelpers.addAll(spinnerItems, "shrug", "fitness", "exclamation", "notify");
         ListUtils.shuffle(spinnerItems, ListUtils.addOneAndRandom("permeate", spinnerItems));
         String pick = (String) ListUtils.randomItem(spinnerItems, new Random());
         long startTime = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), pick, System.out);
@@ -204,8 +204,8 @@ public class DummyWorkload {
         } else {
             System.out.println("forecast resident erupt toxic hinder");
         }
-        int a = e.d(59);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(16);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -223,27 +223,27 @@ public class DummyWorkload {
         } else {
             System.out.println("nose frantic regulate conflict confirmation immigration confidential overseas");
         }
-        int a = e.d(89);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(187);
         ArrayList filteredList = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "quote", "bureaucracy");
         // Both insert calls act on the same list, so the pick below draws from the union of both
         // groups plus the earlier entries.
-        e.z(filteredList, "ideologically", "circular", "distortion", "fastener");
-        e.z(filteredList, "filter", "promotion", "scandal", "transaction");
+        SharedHelpers.addAll(filteredList, "ideologically", "circular", "distortion", "fastener");
+        SharedHelpers.addAll(filteredList, "filter", "promotion", "scandal", "transaction");
         ListUtils.shuffle(filteredList, ListUtils.addOneAndRandom("incorporate", filteredList));
         String pick = (String) ListUtils.randomItem(filteredList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void runCommodityPick() {
-        int a = e.d(21);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(77);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
 
         }
-        ArrayList commodities = e.p("indicate", "reverse", "drawback", "postal", "commodity");
-        e.z(commodities, "hijack", "breakfast", "dilute", "incidentally");
+        ArrayList commodities = SharedHelpers.newArrayList("indicate", "reverse", "drawback", "postal", "commodity");
+        SharedHelpers.addAll(commodities, "hijack", "breakfast", "dilute", "incidentally");
         ListUtils.shuffle(commodities, ListUtils.addTwoAndRandom(commodities, "stillness", "verse"));
         String pick = (String) ListUtils.randomItem(commodities, new Random());
         long possibleFreeTime = LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "), pick, System.out, "incredible", "coach spacious watchful plague widespread admiration fade oblige debris");
@@ -276,7 +276,7 @@ public class DummyWorkload {
     public String buildSummary() {
         Calendar cal = Calendar.getInstance();
         ArrayList segmentLabels = ListUtils.logDateAndList("derail", ListUtils.applyDay(cal, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "recruit", "humorous", "finite");
-        e.z(segmentLabels, "elimination", "disposal", "exert", "monopoly");
+        SharedHelpers.addAll(segmentLabels, "elimination", "disposal", "exert", "monopoly");
         ListUtils.shuffle(segmentLabels, ListUtils.addThreeAndRandom(segmentLabels, "tradesman", "glue", "axis"));
         String words = (String) ListUtils.randomItem(segmentLabels, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), words, System.out);
@@ -289,7 +289,7 @@ public class DummyWorkload {
 
         }
         int a = ListUtils.printAndRandomInt(108, System.out, "expedition explicit situated electronics previous thrilling extreme rap wildfire");
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         // The calendar passed to the apply calls comes from printValueLogAndCalendar, so its
         // fields before adjustment depend on that helper.
         Calendar cal = LogHelper.printValueLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "thorough", "inspector veil adventurer dishonest");
@@ -344,13 +344,13 @@ public class DummyWorkload {
         // cowPrice is the value returned after the pick is printed, and it feeds the int product
         // below, which can overflow.
         int cowPrice = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 103);
-        int c = e.d(62);
+        int c = SharedHelpers.randomInt(62);
         // The division throws ArithmeticException if c is zero.
         ListUtils.printValue(cowPrice * c - cowPrice / c, System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
-        ArrayList words = e.p("solo", "quest", "eloquence", "prophecy", "materialize");
+        ArrayList words = SharedHelpers.newArrayList("solo", "quest", "eloquence", "prophecy", "materialize");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("souvenir", words));
         String pick = (String) ListUtils.randomItem(words, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -365,7 +365,7 @@ public class DummyWorkload {
         String pick = (String) ListUtils.randomItem(slotOptions, new Random());
         // count is multiplied in int arithmetic, so overflow wraps and a zero b throws.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 14);
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         ListUtils.printValue(count * b - count / b, System.out, "Useless calculation: ");
         System.out.println("deposit hurl assumption bankrupt");
         for (int i = 0; i < 33; ++i) {
@@ -374,8 +374,8 @@ public class DummyWorkload {
     }
 
     public void printProduct() {
-        int a = e.d(170);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(186);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -383,8 +383,8 @@ public class DummyWorkload {
         for (int i = 0; i < 25; i++) {
 
         }
-        int a = e.d(72);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(142);
         // cal is whatever printValueAndCalendar returns, and it is then mutated by the apply calls
         // before formatting.
         Calendar cal = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -431,16 +431,16 @@ public class DummyWorkload {
         } else {
             System.out.println("cooperative executive lack cereal rebellion possession silicon");
         }
-        int a = e.d(144);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(91);
         // The product is computed before the helper is called, so an overflow or a zero divisor
         // occurs here, not inside the helper.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "gorgeous", "descent alongside capacitance scarcity automatic biography motel outcome compact");
     }
 
     public void printCalculation() {
-        int a = e.d(143);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(104);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "context", "inflation hush prophet hip fixture shipwreck");
         System.out.println("restrict insight orbit currently");
         for (int i = 0; i < 23; i++) {
@@ -459,11 +459,11 @@ public class DummyWorkload {
         for (int i = 0; i < 94; ++i) {
 
         }
-        int c = e.d(40);
-        int d = e.d(181);
+        int c = SharedHelpers.randomInt(40);
+        int d = SharedHelpers.randomInt(181);
         // c and d feed an int expression, so d of zero throws before the list is built.
         ArrayList feedbackOptions = ListUtils.printValueAndList(c * d - c / d, System.out, "Useless calculation: ", "marshal", "hug");
-        e.z(feedbackOptions, "dedicate", "retirement", "second", "grin");
+        SharedHelpers.addAll(feedbackOptions, "dedicate", "retirement", "second", "grin");
         ListUtils.shuffle(feedbackOptions, ListUtils.addTwoAndRandom(feedbackOptions, "hardship", "indoor"));
         String feedbackPick = (String) ListUtils.randomItem(feedbackOptions, new Random());
         // The returned Date comes from printItemAndDate, not from cal.
@@ -488,8 +488,8 @@ public class DummyWorkload {
         } else {
             System.out.println("linger consumer ashore anticipate detector pave suspicious algebra tremendous distort overhang consensus tuberculosis");
         }
-        int a = e.d(44);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "shot", "erupt eyewitness reunion persuasion transition detach peacock ridiculous exert outlet");
         for (int i = 0; i < 67; i++) {
 

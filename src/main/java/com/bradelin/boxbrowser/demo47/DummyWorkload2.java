@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class DummyWorkload2 {
     public static void shuffleAndLogDate(String[] args) {
         // The list is raw, so the cast to String at the pick below only holds while every added
         // element is a String.
-        ArrayList list = e.p("rally", "collapse", "equation", "decisive", "indicative");
-        e.z(list, "ferrous", "skeleton", "construction", "insulator");
+        ArrayList list = SharedHelpers.newArrayList("rally", "collapse", "equation", "decisive", "indicative");
+        SharedHelpers.addAll(list, "ferrous", "skeleton", "construction", "insulator");
         // The Random passed to shuffle comes from a helper that also receives the list. The
         // separate new Random() below is unseeded, so each pick can differ from run to run.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("kit", list));
@@ -57,7 +57,7 @@ public class DummyWorkload2 {
                 "elimination desert cloudy bloom");
         // The division below throws ArithmeticException if this value is zero. The multiplication
         // wraps silently on int overflow.
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         // The result is count * divisor minus the integer quotient. For example, with 7 and 3 that
         // gives 21 - 2 = 19.
         Calendar calendar = LogHelper.printValueAndCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.listOfFive("henceforth",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forecast", "intimate", "emphasize");
-        e.z(list, "whitewash", "obedient", "superficial", "tank");
+        SharedHelpers.addAll(list, "whitewash", "obedient", "superficial", "tank");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prescribe", "nightmare", "implement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -116,12 +116,12 @@ public class DummyWorkload2 {
      */
     public Date computeAndReturnDate() {
         for (int i = 0; i < 65; i++) {}
-        int first = e.d(125);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(27);
         // The computed int is handed to the helper before the list is built. A zero second operand
         // stops the method here with ArithmeticException.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "rank", "postal");
-        e.z(list, "feel", "nest", "nucleus", "comprehend");
+        SharedHelpers.addAll(list, "feel", "nest", "nucleus", "comprehend");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("scratch", list));
         PrintStream out = System.out;
         // This helper both prints the picked item and supplies the calendar that the date chain
@@ -142,10 +142,10 @@ public class DummyWorkload2 {
                 .format(calendar.getTime()), "enlighten");
         System.out.println("regularity apt narrow");
         for (int i = 0; i < 9; i++) {}
-        // The operands come from e.d, so whether the division below can hit zero depends on what
-        // e.d returns.
-        int first = e.d(123);
-        int second = e.d(59);
+        // The operands come from SharedHelpers.randomInt, so whether the division below can hit zero depends on what
+        // SharedHelpers.randomInt returns.
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "virus",
                 "burden tutor faction chaos pronoun undertaking mock pessimistic productive");
     }
@@ -183,8 +183,8 @@ public class DummyWorkload2 {
     }
 
     public void shuffleComputedList() {
-        int first = e.d(177);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "hack", "industrious");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "detach", "accountable", "endanger"));
         PrintStream out = System.out;
@@ -219,7 +219,7 @@ public class DummyWorkload2 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "faction",
                 "monster martyr opium fright criminal");
         int value = ListUtils.printAndPickInt(44, System.out, "routine coward intuitive profitable dishonest buck harbour input kidney");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -237,8 +237,8 @@ public class DummyWorkload2 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("dynamics", "citation", "budget", "target", "seasick");
-        e.z(list, "intriguing", "receipt", "dweller", "boom");
+        ArrayList list = SharedHelpers.newArrayList("dynamics", "citation", "budget", "target", "seasick");
+        SharedHelpers.addAll(list, "intriguing", "receipt", "dweller", "boom");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "accomplish", "whitewash"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -261,7 +261,7 @@ public class DummyWorkload2 {
      */
     public void runCalendarDemo() {
         int value = ListUtils.logAndPickInt(121, "spoil", "abstract jail propagation testify essential present");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "jeopardize watery frightful postdoctoral stray mop merge", "host",
@@ -278,8 +278,8 @@ public class DummyWorkload2 {
      * After the printing and logging, this method always ends by throwing a RuntimeException.
      */
     public void computeCompareAndFail() {
-        int first = e.d(161);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -316,8 +316,8 @@ public class DummyWorkload2 {
     }
 
     public void printCalculation() {
-        int first = e.d(103);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -336,9 +336,9 @@ public class DummyWorkload2 {
             System.out.println("overwhelm pedal incorporate summary skip grim ponder spark alternate lodging cheat precision board oyster");
         }
         int value = ListUtils.printAndPickInt(80, System.out, "consistent sideways simple obedient pause awkward modernize");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "scandal", "residual");
-        e.z(list, "nightmare", "nest", "receiver", "clinic");
+        SharedHelpers.addAll(list, "nightmare", "nest", "receiver", "clinic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("remainder", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -350,7 +350,7 @@ public class DummyWorkload2 {
      * The name suggests a Date, but the method returns a constant String.
      */
     public String createDate() {
-        ArrayList list = e.p("endless", "wasteful", "choice", "invasion", "rap");
+        ArrayList list = SharedHelpers.newArrayList("endless", "wasteful", "choice", "invasion", "rap");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "trifle", "evaporate", "bleach", "magnitude"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -369,8 +369,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("steal ecology isolate pamphlet randomly orient exaggerate terrify trap resume hop domestic");
         }
-        int first = e.d(12);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(114);
         // The calendar used for the date string comes from this helper rather than from
         // Calendar.getInstance(), so its starting state is whatever the helper returns.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class DummyWorkload2 {
     }
 
     public void shuffleAndDate() {
-        ArrayList list = e.p("dysfunction", "artificial", "enforce", "seaside", "peel");
+        ArrayList list = SharedHelpers.newArrayList("dysfunction", "artificial", "enforce", "seaside", "peel");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("content", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -403,7 +403,7 @@ public class DummyWorkload2 {
         int first = ListUtils.logDateAndPickInt(129, "cancel",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flux");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "viscous", "shrank implore inaction");
         System.out.println("thesis assault");
         for (int i = 0; i < 95; i++) {}
@@ -445,13 +445,13 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.createList("axis",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuna", "gap", "tropical inspiration unexpected");
-        e.z(list, "stove", "location", "drought", "ethnic");
+        SharedHelpers.addAll(list, "stove", "location", "drought", "ethnic");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "flock", "orchard", "snobbish", "excessively"));
         PrintStream out = System.out;
         // The picked value is an int taken from the helper, not the string printed, and it feeds
         // the calculation below.
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 191);
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +474,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.listOfFive("length",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cape", "directory", "electrician");
-        e.z(list, "indefinite", "confidential", "cafeteria", "prose");
+        SharedHelpers.addAll(list, "indefinite", "confidential", "cafeteria", "prose");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "notorious", "activate", "terrorist", "streamline"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -511,7 +511,7 @@ public class DummyWorkload2 {
     }
 
     public String shuffleAndReturnDeputy() {
-        ArrayList list = e.p("wasteful", "sheer", "novel", "editorial", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("wasteful", "sheer", "novel", "editorial", "contamination");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bleak", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -48,7 +48,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("ware", "inquire studio microprocessor fertility erect merciful greed adhere electrode plead");
         int first = ListUtils.printMessageAndNextInt(26, System.out, "interference petition designate");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
     }
 

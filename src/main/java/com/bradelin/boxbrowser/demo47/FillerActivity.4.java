@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -64,8 +64,8 @@ public class FillerActivity extends Activity {
      */
     public void throwFailure() {
         // Generate a list of strings
-        ArrayList items = e.p("frustrate", "illustrate", "facilitate", "obscurity", "clutch");
-        e.z(items, "rigorous", "coin", "ruthless", "Saturn");
+        ArrayList items = SharedHelpers.newArrayList("frustrate", "illustrate", "facilitate", "obscurity", "clutch");
+        SharedHelpers.addAll(items, "rigorous", "coin", "ruthless", "Saturn");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "distribution", "solidarity"));
@@ -83,7 +83,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculatedDate() {
         // Generate a list of strings
-        ArrayList items = e.p("fright", "pluck", "heater", "lag", "inflation");
+        ArrayList items = SharedHelpers.newArrayList("fright", "pluck", "heater", "lag", "inflation");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, new Random());
@@ -92,7 +92,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.pickRandom(items, new Random()), out, 175);
 
         // Perform a useless calculation
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // The calendar returned here is the one whose fields are then set to a random date. Any
         // state it held beforehand is replaced field by field.
         Calendar cal = LogHelper.printCalculationThenCalendar(randomValue * divisor - randomValue / divisor, System.out,

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.buildList("conception",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notable", "furious", "crank");
-        e.z(list, "confidential", "complaint", "certify", "flame");
+        SharedHelpers.addAll(list, "confidential", "complaint", "certify", "flame");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "violent", "approximately", "adventure", "pierce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

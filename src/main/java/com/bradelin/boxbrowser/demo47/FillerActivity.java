@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -107,8 +107,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printDateCalculation(String[] orig) {
-        int first = e.d(47);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(111);
 
                 // The Calendar returned here, not Calendar.getInstance(), is the one formatted
                 // below.
@@ -149,7 +149,7 @@ public class FillerActivity extends Activity {
 
     public Date createTimestamp() {
         // The list is declared final only so that it cannot be reassigned. Its contents are still
-        // changed by e.z and by the shuffle.
+        // changed by SharedHelpers.addAll and by the shuffle.
         final ArrayList clonecloneReplica = LogHelper.createMessageList(
                 "vulgar",
                 "manufacture fastener irrigation flight postulate resignation notoriously",
@@ -157,9 +157,9 @@ public class FillerActivity extends Activity {
                 "campaign",
                 "footnote");
 
-                e.z(clonecloneReplica, "resort", "length", "shrill", "overestimate");
+                SharedHelpers.addAll(clonecloneReplica, "resort", "length", "shrill", "overestimate");
                 // The Random used for the shuffle is built from the list itself, so the helper
-                // sees the list as it is after e.z has run.
+                // sees the list as it is after SharedHelpers.addAll has run.
                 ListUtils.shuffleList(
                         clonecloneReplica,
                         LogHelper.createRandomSeed(
@@ -231,9 +231,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 65; i++) {
         }
 
-        ArrayList cities = e.p("dictator", "pant", "prosperity", "defy", "bait");
-        e.z(cities, "optimism", "coach", "satellite", "corruption");
-        // The Random is built from the list before the shuffle runs, so it sees the list after e.z
+        ArrayList cities = SharedHelpers.newArrayList("dictator", "pant", "prosperity", "defy", "bait");
+        SharedHelpers.addAll(cities, "optimism", "coach", "satellite", "corruption");
+        // The Random is built from the list before the shuffle runs, so it sees the list after SharedHelpers.addAll
         // has run but before the shuffle.
         ListUtils.shuffleList(cities,
                 ListUtils.createRandom("equilibrium", cities));
@@ -246,7 +246,7 @@ public class FillerActivity extends Activity {
 
     public void printDateAndLog() {
                 
-                ArrayList fromCities = e.p(
+                ArrayList fromCities = SharedHelpers.newArrayList(
                         "notion",
                         "untrustworthy",
                         "counsel",
@@ -289,7 +289,7 @@ public class FillerActivity extends Activity {
         int localOrig = ListUtils.printItemAndReturn(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(birds, new Random()), 
                 out, 75);
-        int orig = e.d(152);
+        int orig = SharedHelpers.randomInt(152);
         
         // A zero orig throws ArithmeticException at orig. Large values overflow int before
         // computeDate sees them.
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity {
                 // calculation below.
                 int orig = ListUtils.computeAndPrint(73, System.out, 
                         "historic temptation paralyse extreme suit applause");
-                int second = e.d(192);
+                int second = SharedHelpers.randomInt(192);
                 // The same truncating division applies here: orig / second is 0 whenever 0 <= orig
                 // < second.
                 ListUtils.printCalculation(orig * second - orig / second, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomPick() {
-        final ArrayList citiesNot = e.p(
+        final ArrayList citiesNot = SharedHelpers.newArrayList(
                 "shrill", "determine", "pirate", "paradox", "rape");
         // The seeded Random is built from the list before the shuffle, with the three strings
         // passed alongside it.
@@ -348,8 +348,8 @@ public class FillerActivity extends Activity {
                 int localOriginal = ListUtils.computeCount(80,
                         "tradesman", "crooked cigar session");
 
-                int nonsenseClone = e.d(51);
-                // localOriginal / nonsenseClone throws ArithmeticException if e.d(51) returns 0.
+                int nonsenseClone = SharedHelpers.randomInt(51);
+                // localOriginal / nonsenseClone throws ArithmeticException if SharedHelpers.randomInt(51) returns 0.
                 // The product wraps on int overflow.
                 ListUtils.printCalculation(localOriginal * nonsenseClone - localOriginal / nonsenseClone, 
                                 System.out, "Useless calculation: ");
@@ -366,8 +366,8 @@ public class FillerActivity extends Activity {
 
     public void printTimeAndCalculation() {
         
-                ArrayList cities = e.p("astonishment", "strap", "convincing", "awful", "exceptional");
-                e.z(cities, "reflect", "indulge", "grant", "boiler");
+                ArrayList cities = SharedHelpers.newArrayList("astonishment", "strap", "convincing", "awful", "exceptional");
+                SharedHelpers.addAll(cities, "reflect", "indulge", "grant", "boiler");
                 ListUtils.shuffleList(cities,
                         ListUtils.createRandomFor(
                                 cities,
@@ -398,7 +398,7 @@ public class FillerActivity extends Activity {
                 // dateLabel is passed in here, so this call depends on the date formatting above
                 // running first.
                 int firstClone = ListUtils.computeLength(76, "bewilder", dateLabel, "succession");
-                int firstClone2 = e.d(70);
+                int firstClone2 = SharedHelpers.randomInt(70);
                 // firstClone / firstClone2 truncates toward zero. For example, 76 and 70 give 76 *
                 // 70 - 1 = 5319.
                 ListUtils.printCalculation(firstClone * firstClone2 - firstClone / firstClone2, System.out, "Useless calculation: ");
@@ -418,8 +418,8 @@ public class FillerActivity extends Activity {
                 for (int i = 0; i < 71; i++) {
         }
         
-        int simpleClone = e.d(44);
-                int second = e.d(169);
+        int simpleClone = SharedHelpers.randomInt(44);
+                int second = SharedHelpers.randomInt(169);
                 // The expression is evaluated before the call, so a zero second throws before
                 // anything is printed.
                 ListUtils.printCalculationWithMessage(simpleClone * second - simpleClone / second, System.out, "Useless calculation: ",
@@ -437,7 +437,7 @@ public class FillerActivity extends Activity {
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cities, new Random())
                 ,out, 111);
         
-        int firstClone = e.d(156);
+        int firstClone = SharedHelpers.randomInt(156);
         // fourth is declared final and is read only here. The division truncates, so 111 and 156
         // would give 17316 - 0.
         int result = fourth * firstClone - fourth / firstClone;
@@ -495,14 +495,14 @@ public class FillerActivity extends Activity {
                 "allergic",
                 "margin", 
                 "nought fixture uproar printer donor epidemic extracurricular inspire");
-        e.z(colors, "supersonic", "charge", "countermeasure", "deem");
+        SharedHelpers.addAll(colors, "supersonic", "charge", "countermeasure", "deem");
         ListUtils.shuffleList(colors, ListUtils.createSeededRandom(colors, "contend", "reproduction", "web"));
 
         PrintStream out = System.out;
         final int third = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random())
         ,out, 71);
         
-        int firstOfSaturatedColor = e.d(28);
+        int firstOfSaturatedColor = SharedHelpers.randomInt(28);
         // millis comes from computeMillis rather than the clock, so which branch prints below
         // depends on that value compared with the current time.
         long millis = ListUtils.computeMillis(
@@ -545,7 +545,7 @@ public class FillerActivity extends Activity {
                 ListUtils.shiftDate(cal, 2, ListUtils.makeDate(12, 1970, cal, 1, 12), 28, 1)
                 , "yyyy-MM-dd").format(cal.getTime());
         int orig = ListUtils.computeLength(58, "collaborate", dateLabel, "thorough");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(orig * second - orig / second, System.out, "Useless calculation: ");
         
         System.out.println("refrain strait ideological overlook yield spectrum identify polymer press severity");
@@ -575,8 +575,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDiagnoseList() {
-        int firstOfSaturatedColor = e.d(38);
-        int first = e.d(21);
+        int firstOfSaturatedColor = SharedHelpers.randomInt(38);
+        int first = SharedHelpers.randomInt(21);
         // The list is built from the calculation result and the two strings. A zero first throws
         // ArithmeticException before the list exists.
         ArrayList cities = ListUtils.computeList(
@@ -618,8 +618,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printDelayedStatus(String[] args) {
-        int a = e.d(37);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(112);
         // a * b uses int arithmetic and wraps on overflow. a / b truncates toward zero, so for a =
         // 7 and b = 2 the argument is 14 - 3 = 11. If b is zero, a / b throws ArithmeticException
         // before the call.
@@ -655,25 +655,25 @@ public class FillerActivity extends Activity {
                 System.out.println("spread chronic skeptical scholarship");
             }
         }
-        int a = e.d(12);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(107);
         // Same int formula as elsewhere. a / b throws ArithmeticException when b is zero.
         ListUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("simultaneous outlet clamp damn opium perception ambiguous uphold skyscraper");
     }
 
     public static void printUselessCalculationSimple(String[] args) {
-        int a = e.d(146);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(11);
         ListUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("incidence tough obstinate vigorous burglar uniformly cutter baffle line consistent");
     }
 
     public static void printUselessCalculationWithCount(String[] args) {
-        // value takes the place of an e.d result as the left operand. The formula value * b -
+        // value takes the place of an SharedHelpers.randomInt result as the left operand. The formula value * b -
         // value / b is otherwise unchanged.
         int value = ListUtils.computeValue(116, "suicide", "skip minimize commend sweep intuitive");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.logCalculation(value * b - value / b, System.out, "Useless calculation: ");
         System.out.println("organic widen isolation bazaar skyrocket nutritious");
     }
@@ -708,7 +708,7 @@ public class FillerActivity extends Activity {
         // Empty loop body: iterating has no effect on any state.
         for (int loopIter = 0; loopIter < 8; loopIter++) {
         }
-        ArrayList<String> items = e.p("mourn", "rational", "dim", "array", "distinguish");
+        ArrayList<String> items = SharedHelpers.newArrayList("mourn", "rational", "dim", "array", "distinguish");
         Random random = ListUtils.createRandomWithTags(items, "deficit", "shortcut", "vitamin");
         ListUtils.shuffle(items, random);
         long endTime = ListUtils.logRandomItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -750,15 +750,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItemsWithDate() {
-        ArrayList<String> items = e.p("circulation", "regardless", "documentary", "counsel", "depression");
+        ArrayList<String> items = SharedHelpers.newArrayList("circulation", "regardless", "documentary", "counsel", "depression");
         // Adds more entries to items before the Random is derived from it. Keep this call first if
         // the seed must cover the added entries.
-        e.z(items, "drift", "dim", "documentary", "idealism");
+        SharedHelpers.addAll(items, "drift", "dim", "documentary", "idealism");
         Random random = ListUtils.randomFor("whitewash", items);
         ListUtils.shuffle(items, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int a = LogHelper.logCalculationValue(62, System.out, "substance vaccinate intertwine humorous humorous", "rigorous", "wasp pattern ascend irritate appropriation soothe excel author compelling");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         // The Calendar for the date step is returned by this calculation log, so the formula
         // result is logged before the date is built.
         Calendar c = LogHelper.logCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -803,8 +803,8 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.newList("unbiased", day, "critical", "Islam", "electrode");
         // Two batches are appended before randomFor reads the list. Both must stay ahead of the
         // seed call for it to see them.
-        e.z(items, "trench", "portable", "detain", "reconcile");
-        e.z(items, "hardy", "innovation", "descendant", "incorporate");
+        SharedHelpers.addAll(items, "trench", "portable", "detain", "reconcile");
+        SharedHelpers.addAll(items, "hardy", "innovation", "descendant", "incorporate");
         Random random = ListUtils.randomFor("pierce", items);
         ListUtils.shuffle(items, random);
         LogHelper.logRandomItemMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "transverse", "forge indiscriminately adore oblige noted shower platform");
@@ -815,8 +815,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date getTraverseDate() {
-        int a = e.d(135);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(20);
         // int formula a * b - a / b. Integer division truncates, and a zero b throws
         // ArithmeticException.
         ListUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -851,8 +851,8 @@ public class FillerActivity extends Activity {
                 System.out.println("transcend sway misled prevalent facility deduction");
             }
         }
-        int a = e.d(144);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(127);
         // Same formula, logged with two extra tag strings.
         ListUtils.logCalculationWithTags(a * b - a / b, System.out, "Useless calculation: ", "generalization", "exceptional oar");
     }
@@ -869,7 +869,7 @@ public class FillerActivity extends Activity {
         // The int a is whatever logValue returns for 20, not 20 itself unless logValue passes it
         // through.
         int a = ListUtils.logValue(20, System.out, "Buddhism productive esteem existence uninformed integral");
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         ListUtils.logCalculationWithTags(a * b - a / b, System.out, "Useless calculation: ", "apartment", "perfect govern layman");
         for (int loopIter = 0; loopIter < 96; loopIter++) {
         }
@@ -883,7 +883,7 @@ public class FillerActivity extends Activity {
                 System.out.println("flee enthusiastic fluctuate overtake question client unemployment meditate basin species imprison constraint chestnut vine");
             }
         }
-        ArrayList<String> items = e.p("schedule", "whitewash", "fore", "honorary", "latent");
+        ArrayList<String> items = SharedHelpers.newArrayList("schedule", "whitewash", "fore", "honorary", "latent");
         // Seeds from the list and four tags. The shuffle must follow this call so that it uses
         // this Random.
         Random random = LogHelper.createRandom(items, "abstract", "regulate", "view", "disengagement");
@@ -908,7 +908,7 @@ public class FillerActivity extends Activity {
         // The list is created and logged in one call, and entries appended next are not part of
         // that log.
         ArrayList<String> items = ListUtils.newLoggedList(System.out, "perpendicular decode reap summit propose guilt puppy defy complicated", "grove", "brand", "wield");
-        e.z(items, "polymer", "shadowy", "exploit", "nightmare");
+        SharedHelpers.addAll(items, "polymer", "shadowy", "exploit", "nightmare");
         Random random = LogHelper.createRandom(items, "regarding", "conservative", "artificial", "vein");
         ListUtils.shuffle(items, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -938,8 +938,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickEsteemItem() {
-        int a = e.d(105);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(127);
         // endTime comes from the calculation log, so the three-way comparison is against that
         // value, not a fresh clock read.
         long endTime = ListUtils.logCalculationTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -952,7 +952,7 @@ public class FillerActivity extends Activity {
                 System.out.println("symposium regulation stairway cradle pursue vital shrink olive scholarship");
             }
         }
-        ArrayList<String> items = e.p("esteem", "ventilate", "retailer", "recreation", "flexible");
+        ArrayList<String> items = SharedHelpers.newArrayList("esteem", "ventilate", "retailer", "recreation", "flexible");
         Random random = ListUtils.randomFor("irritate", items);
         ListUtils.shuffle(items, random);
         // Returns the Date produced while logging the picked item.
@@ -973,13 +973,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printCompositeItems() {
-        int a = e.d(105);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(13);
         // The list that is shuffled starts as the list returned by the calculation log, and then
         // two batches are added to it.
         ArrayList<String> items = ListUtils.logCalculationList(a * b - a / b, System.out, "Useless calculation: ", "composite", "hostess");
-        e.z(items, "recreation", "moist", "immense", "mobility");
-        e.z(items, "correlation", "definite", "pineapple", "intellect");
+        SharedHelpers.addAll(items, "recreation", "moist", "immense", "mobility");
+        SharedHelpers.addAll(items, "correlation", "definite", "pineapple", "intellect");
         Random random = ListUtils.randomFor("intonation", items);
         ListUtils.shuffle(items, random);
         long endTime = ListUtils.logRandomItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -995,15 +995,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printTropicalItems() {
-        ArrayList<String> items = e.p("tropical", "smuggle", "drastically", "concession", "carpentry");
+        ArrayList<String> items = SharedHelpers.newArrayList("tropical", "smuggle", "drastically", "concession", "carpentry");
         // "concession" is added a second time, so it appears twice in the list and is twice as
         // likely to be picked.
-        e.z(items, "determine", "remove", "assassinate", "concession");
+        SharedHelpers.addAll(items, "determine", "remove", "assassinate", "concession");
         Random random = ListUtils.randomFor("irrigation", items);
         ListUtils.shuffle(items, random);
         // The int used in the formula comes from logging the picked item with 74.
         int value = ListUtils.logRandomItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 74);
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         long endTime = ListUtils.logCalculationTime(value * b - value / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("second automatic dry handicap controversial construction mechanism");
@@ -1039,7 +1039,7 @@ public class FillerActivity extends Activity {
         Log.d("cosmic", "resent outcome counterpart offset sardine");
         for (int loopIter = 0; loopIter < 87; loopIter++) {
         }
-        ArrayList<String> items = e.p("thoughtless", "resume", "intense", "exclamation", "trait");
+        ArrayList<String> items = SharedHelpers.newArrayList("thoughtless", "resume", "intense", "exclamation", "trait");
         Random random = LogHelper.createRandom(items, "outweigh", "graphite", "hit", "predominantly");
         ListUtils.shuffle(items, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -1110,7 +1110,7 @@ public class FillerActivity extends Activity {
         String day = ListUtils.dateFormat(c, Calendar.DATE, ListUtils.randomField(c, Calendar.MONTH, ListUtils.randomOffset(48, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // The date string feeds the computed int value, and that value then enters the formula.
         int value = ListUtils.computeDateValue(141, "skeleton", day, "elevate");
-        int b = e.d(123);
+        int b = SharedHelpers.randomInt(123);
         ListUtils.logCalculation(value * b - value / b, System.out, "Useless calculation: ");
         // Always throws after logging. The wrapped cause is a plain Exception with the message
         // "Failed".
@@ -1122,8 +1122,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShortageStatus() {
-        int a = e.d(67);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(198);
         // The date below is built on the Calendar returned by this calculation log.
         Calendar c = LogHelper.logCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
         String day = ListUtils.dateFormat(c, Calendar.DATE, ListUtils.randomField(c, Calendar.MONTH, ListUtils.randomOffset(20, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -1146,7 +1146,7 @@ public class FillerActivity extends Activity {
      */
     public static void printRandomItemAndTime(String[] args) {
         ArrayList<String> list = LogHelper.listOf("assume", "decisive nun mall shipbuilding trick productive earthenware sweeten simultaneously disengagement", "particle", "hum", "incorporate");
-        e.z(list, "inferior", "automate", "puzzle", "producer");
+        SharedHelpers.addAll(list, "inferior", "automate", "puzzle", "producer");
         // The shuffle's Random comes from a call that also receives "puppy" and the list, so the
         // list must already hold the nine entries added above before this runs.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("puppy", list));
@@ -1154,7 +1154,7 @@ public class FillerActivity extends Activity {
         // pickRandom draws from the list after shuffling; an empty list here would leave nothing
         // to pick, but the list always holds at least nine entries at this point.
         int bound = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 80);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // The int expression divides by divisor, so a zero divisor throws ArithmeticException
         // before anything prints, and bound * divisor wraps silently on int overflow. For example,
         // bound 7 and divisor 3 give 21 - 2 = 19.
@@ -1182,7 +1182,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printMessageAndNextInt(51, System.out, "engage");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // A zero divisor throws ArithmeticException here, and the log entry passed to the same
         // call is then never written.
         ListUtils.printCalculationAndLog(first * divisor - first / divisor, System.out, "Useless calculation: ", "determine", "bacterium streamline rare fearless comprehend yeast");
@@ -1197,8 +1197,8 @@ public class FillerActivity extends Activity {
      * then a formatted date, always in that order.
      */
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(173);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(160);
         // A zero second value throws ArithmeticException and skips everything after this line,
         // including the date output.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "value", "alert biography perplex cautious linger");
@@ -1227,8 +1227,8 @@ public class FillerActivity extends Activity {
     }
 
     public void showCalculation() {
-        int first = e.d(12);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(61);
         // The result is an int, so large products wrap around instead of failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1250,8 +1250,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(188);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1260,8 +1260,8 @@ public class FillerActivity extends Activity {
      * produces console output.
      */
     public String getNightmareLabel() {
-        int first = e.d(152);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(194);
         // A zero second value throws ArithmeticException, so the method returns nothing in that
         // case.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1280,8 +1280,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculation() {
-        int first = e.d(30);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -1311,14 +1311,14 @@ public class FillerActivity extends Activity {
             System.out.println("complaint interference maturity buffalo insistent idleness");
         }
         ArrayList<String> list = LogHelper.listOf("widen", "promotion", "scarlet", "publicity", "silicon");
-        e.z(list, "motivation", "quest", "nickel", "convey");
+        SharedHelpers.addAll(list, "motivation", "quest", "nickel", "convey");
         // Three more entries are appended while the Random is created, so the list holds twelve
         // entries before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "maintenance", "tedious", "idealism"));
         PrintStream out = System.out;
         // The int returned by this call becomes the left operand of the calculation below.
         int bound = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1332,8 +1332,8 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(85);
         // The calendar returned by this call is then changed by the set calls in the next line
         // before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1355,8 +1355,8 @@ public class FillerActivity extends Activity {
      * nonzero, first / second is 1; for example, 5 and 5 give 25 - 1 = 24.
      */
     public Date computeUselessDate() {
-        int first = e.d(43);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(43);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1364,12 +1364,12 @@ public class FillerActivity extends Activity {
      * The args parameter is never read.
      */
     public static void logRandomListWithLog(String[] args) {
-        int first = e.d(197);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(60);
         // The list is built from the calculation result plus two words, so a zero second value
         // throws before any list exists.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "relay", "regardless");
-        e.z(list, "charter", "replacement", "ridiculous", "specialize");
+        SharedHelpers.addAll(list, "charter", "replacement", "ridiculous", "specialize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("linger", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1395,10 +1395,10 @@ public class FillerActivity extends Activity {
         // The formatted date becomes the second element of the list, so it may be the randomly
         // picked item printed below.
         ArrayList<String> list = ListUtils.newListOfFive("horn", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offset", "thigh", "correctly violation mischief conversion seaside");
-        e.z(list, "affiliation", "challenge", "constituent", "mighty");
+        SharedHelpers.addAll(list, "affiliation", "challenge", "constituent", "mighty");
         // Two batches of four are appended, so the list reaches thirteen entries before
         // "proceeding" is added during shuffling.
-        e.z(list, "quantify", "otherwise", "tutor", "inaction");
+        SharedHelpers.addAll(list, "quantify", "otherwise", "tutor", "inaction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proceeding", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1411,8 +1411,8 @@ public class FillerActivity extends Activity {
      * throws.
      */
     public void throwCalculationError() {
-        int first = e.d(132);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Because the cause is wrapped, code that checks the exception type sees RuntimeException,
         // and the "Failed" message is on getCause().
@@ -1429,9 +1429,9 @@ public class FillerActivity extends Activity {
         // The formatted date is passed into the call that produces first, so the calendar must be
         // set before this value exists.
         int first = ListUtils.logAndNextInt(197, "ingenious", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resign");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "telex", "velocity");
-        e.z(list, "deficient", "opium", "readjust", "rascal");
+        SharedHelpers.addAll(list, "deficient", "opium", "readjust", "rascal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "subordinate", "reckless", "agony"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1453,7 +1453,7 @@ public class FillerActivity extends Activity {
     public Date buildCurrentDate() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("astonishment", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambition", "way", "reed");
-        e.z(list, "representative", "peer", "constitute", "regulation");
+        SharedHelpers.addAll(list, "representative", "peer", "constitute", "regulation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("validity", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1474,15 +1474,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndDate() {
-        ArrayList<String> list = e.p("gangster", "awesome", "stray", "fuss", "late");
+        ArrayList<String> list = SharedHelpers.newArrayList("gangster", "awesome", "stray", "fuss", "late");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "milestone", "assault", "linger"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("combustion cavity shipbuilding testify notwithstanding eradicate");
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(23);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(107);
         // A zero second value throws ArithmeticException here and prevents the date log that
         // follows.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1502,8 +1502,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("barrier infant suspend disarm pattern Heaven");
         }
-        int first = e.d(144);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("pneumatic", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intellect");
         System.out.println("discourse sneeze irrigation");
@@ -1515,7 +1515,7 @@ public class FillerActivity extends Activity {
      */
     public void printRandomAndCalc() {
         ArrayList<String> list = LogHelper.listOf("typical", "viscous maiden significant flush puppy", "velvet", "sculpture", "fracture");
-        e.z(list, "adjoin", "minimize", "pressure", "elliptical");
+        SharedHelpers.addAll(list, "adjoin", "minimize", "pressure", "elliptical");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nickel", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1527,7 +1527,7 @@ public class FillerActivity extends Activity {
             System.out.println("redundant incense duke accidentally potential practical");
         }
         int first = ListUtils.printMessageAndNextInt(180, System.out, "twist telex reflective privileged novel homely");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         // A zero divisor throws ArithmeticException here, after all earlier lines have already
         // printed.
         ListUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
@@ -1558,8 +1558,8 @@ public class FillerActivity extends Activity {
     public void printDateList() {
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(26);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date string is formatted before the two extra words are added, so the list holds
         // seven entries when shuffled.
@@ -1598,8 +1598,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomLongCompare() {
-        ArrayList<String> list = e.p("sensible", "intake", "illuminate", "haunt", "tension");
-        e.z(list, "incentive", "refrain", "track", "strain");
+        ArrayList<String> list = SharedHelpers.newArrayList("sensible", "intake", "illuminate", "haunt", "tension");
+        SharedHelpers.addAll(list, "incentive", "refrain", "track", "strain");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "propel", "renewable"));
         PrintStream out = System.out;
         // This call prints the picked item and writes a log entry before returning the time
@@ -1616,10 +1616,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomCalendarCompare() {
-        int first = e.d(14);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(99);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resign", "scarcity");
-        e.z(list, "outermost", "beam", "check", "snobbish");
+        SharedHelpers.addAll(list, "outermost", "beam", "check", "snobbish");
         // Four more entries are appended during the Random creation, so the list holds twelve
         // entries before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "abnormally", "impartial", "potentially", "tile"));
@@ -1647,7 +1647,7 @@ public class FillerActivity extends Activity {
         // nextInt(37) yields 0 to 36 inclusive. When value is 0, the calculation below prints 0
         // for any nonzero divisor.
         int value = LogHelper.logAndCreateRandom("oblige", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pledge", "unintentionally", "lighter anticipate shove visualize justified reclaim torque catalyst").nextInt(37);
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "publicity fault replacement rape constrain");
     }
@@ -1658,7 +1658,7 @@ public class FillerActivity extends Activity {
      */
     public void formatDateQuota() {
         int first = ListUtils.printMessageAndNextInt(111, System.out, "maintenance competence dominate commonplace complaint clarify detached particle");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * divisor - first / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -1686,8 +1686,8 @@ public class FillerActivity extends Activity {
                 "radial bourgeois trader mechanics jelly hypothesis multiplication fertilizer", "activate");
         // Arguments are evaluated left to right, so the list from the call above exists before
         // these four strings are passed along with it.
-        e.z(items, "execution", "forward", "feasible", "moor");
-        e.z(items, "fixture", "mustard", "industrious", "duplication");
+        SharedHelpers.addAll(items, "execution", "forward", "feasible", "moor");
+        SharedHelpers.addAll(items, "fixture", "mustard", "industrious", "duplication");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "woodpecker", "harmonious"));
@@ -1715,7 +1715,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setFieldThenRandomInt(cal, 2,
                                 ListUtils.setRandomFieldThenRandomInt(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "sight", "baffle", "range");
-        e.z(items, "kit", "feasibility", "shuttle", "compel");
+        SharedHelpers.addAll(items, "kit", "feasibility", "shuttle", "compel");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "scout", "irrigation", "genuine", "baby"));
@@ -1745,7 +1745,7 @@ public class FillerActivity extends Activity {
      */
     public void printRandomCalculation() {
         // Generate a list of strings
-        ArrayList items = e.p("tickle", "exemplify", "systematic", "snore", "analytical");
+        ArrayList items = SharedHelpers.newArrayList("tickle", "exemplify", "systematic", "snore", "analytical");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "engage", "insulator", "sheer", "resign"));
@@ -1766,7 +1766,7 @@ public class FillerActivity extends Activity {
                 "mechanism hop wring unfold recruit shade neutrality optimism steal fascinate").nextInt(141);
 
         // Perform a useless calculation
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         // Integer division truncates toward zero: 140 with a divisor of 3 gives 140 * 3 - 46 =
         // 374. A divisor of 0 throws ArithmeticException. A large divisor can overflow the int
         // multiplication and wrap silently.
@@ -1786,7 +1786,7 @@ public class FillerActivity extends Activity {
         int randomValue = ListUtils.printMessageThenRandomInt(177, System.out, "hospitality prompt commitment compromise");
         // The same zero-divisor and overflow rules as in printRandomCalculation apply to the value
         // returned here.
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1810,7 +1810,7 @@ public class FillerActivity extends Activity {
                         .format(cal.getTime()), "block");
 
         // Perform a useless calculation
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // Truncating division, so a divisor larger than randomValue makes the second term 0, and
         // the result is then just the product.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -1820,8 +1820,8 @@ public class FillerActivity extends Activity {
 
     public void printRandomStatus() {
         // Generate a list of strings
-        ArrayList items = e.p("multitude", "interfere", "elliptical", "confrontational", "pamphlet");
-        e.z(items, "ultimate", "complaint", "avail", "shade");
+        ArrayList items = SharedHelpers.newArrayList("multitude", "interfere", "elliptical", "confrontational", "pamphlet");
+        SharedHelpers.addAll(items, "ultimate", "complaint", "avail", "shade");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "subordinate", "abolition"));
@@ -1867,7 +1867,7 @@ public class FillerActivity extends Activity {
                 "prohibition", "jog finance panic split");
 
         // Perform a useless calculation and generate a list of strings
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // The calculation result is printed before the list is built, because arguments are
         // evaluated before the call.
         ArrayList items = ListUtils.printCalculationThenList(randomValue * divisor - randomValue / divisor, System.out,
@@ -1912,7 +1912,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomOutcome() {
         // Generate a list of strings
-        ArrayList items = e.p("irrelevant", "propose", "guarantee", "split", "brightness");
+        ArrayList items = SharedHelpers.newArrayList("irrelevant", "propose", "guarantee", "split", "brightness");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, new Random());
@@ -1984,7 +1984,7 @@ public class FillerActivity extends Activity {
         }
 
         // Generate a list of strings
-        ArrayList items = e.p("motel", "cross", "systematically", "inlet", "bid");
+        ArrayList items = SharedHelpers.newArrayList("motel", "cross", "systematically", "inlet", "bid");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "amusement", "prospect", "hip", "hijack"));
@@ -2055,7 +2055,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setFieldThenRandomInt(cal, 2,
                                 ListUtils.setRandomFieldThenRandomInt(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "hymn", "diversion", "coastal");
-        e.z(items, "volunteer", "prestige", "excursion", "hazardous");
+        SharedHelpers.addAll(items, "volunteer", "prestige", "excursion", "hazardous");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("engage", items));
@@ -2065,7 +2065,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.pickRandom(items, new Random()), out, 46);
 
         // Perform a useless calculation
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2129,7 +2129,7 @@ public class FillerActivity extends Activity {
         // Perform a useless calculation
         int randomValue = ListUtils.printMessageThenRandomInt(63, System.out,
                 "amplitude questionable oxidize handbook disorder abstract barely stainless embrace perimeter");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2168,7 +2168,7 @@ public class FillerActivity extends Activity {
                         .format(cal.getTime()), "inasmuch");
 
         // Perform a useless calculation
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2178,7 +2178,7 @@ public class FillerActivity extends Activity {
      */
     public Date getDateFromString() {
         // Generate a list of strings
-        ArrayList items = e.p("distort", "preach", "moderately", "tropical", "confess");
+        ArrayList items = SharedHelpers.newArrayList("distort", "preach", "moderately", "tropical", "confess");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "deliberately", "solidarity", "ginger"));
@@ -2241,7 +2241,7 @@ public class FillerActivity extends Activity {
                                 ListUtils.setRandomFieldThenRandomInt(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "untreated", "gorgeous",
                 "report randomly nominate index luncheon household");
-        e.z(items, "context", "muse", "purchase", "quest");
+        SharedHelpers.addAll(items, "context", "muse", "purchase", "quest");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "rebellion", "literally", "compact", "narrow"));
@@ -2254,7 +2254,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomDate() {
         // Generate a list of strings
-        ArrayList items = e.p("kidney", "polar", "excessive", "combat", "incalculable");
+        ArrayList items = SharedHelpers.newArrayList("kidney", "polar", "excessive", "combat", "incalculable");
 
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "harbour", "exceptional", "prevalent", "tackle"));
@@ -2275,14 +2275,14 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 72; i++) {}
 
         // Perform a useless calculation
-        int randomValue = e.d(162);
-        int divisor = e.d(128);
+        int randomValue = SharedHelpers.randomInt(162);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(50);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("construction dominate interference beforehand choice gap");
     }
@@ -2300,8 +2300,8 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.buildList("contrary",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elegant", "expectation", "transmit");
-        e.z(list, "gigantic", "cast", "reciprocal", "hoist");
-        e.z(list, "straightforward", "moor", "locality", "bankrupt");
+        SharedHelpers.addAll(list, "gigantic", "cast", "reciprocal", "hoist");
+        SharedHelpers.addAll(list, "straightforward", "moor", "locality", "bankrupt");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("tension", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2312,13 +2312,13 @@ public class FillerActivity extends Activity {
      * so any output before it still appears.
      */
     public void runRandomItemAndFail() {
-        ArrayList list = e.p("eyewitness", "peripheral", "experimentally", "stagger", "deposit");
+        ArrayList list = SharedHelpers.newArrayList("eyewitness", "peripheral", "experimentally", "stagger", "deposit");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "orbit", "postdoctoral"));
         PrintStream out = System.out;
         // The list is shuffled before one item is drawn with a separate new Random. The printed
         // item is therefore random even if the shuffle did nothing.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 107);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // In int arithmetic, first / second truncates toward zero. With first 3 and second 5 the
         // product term is 15 and the quotient is 0, so the printed value is 15. A zero second
         // would throw ArithmeticException here.
@@ -2350,8 +2350,8 @@ public class FillerActivity extends Activity {
      * an unchecked failure.
      */
     public void checkTimeAndThrow() {
-        int first = e.d(95);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(133);
         long time = ListUtils.printWithPrefixAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again rather than reusing the returned value, so the equal branch runs
         // only when both reads land in the same millisecond. The earlier branch needs the wall
@@ -2374,8 +2374,8 @@ public class FillerActivity extends Activity {
         }
     }
     public void printCalculationOnly() {
-        int first = e.d(93);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void compareTimeAndLogDate() {
@@ -2392,8 +2392,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("windy measure skyscraper");
         }
-        int first = e.d(80);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(12);
         // The calendar passed on below is the one returned here. The date logged is built from it,
         // not from a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printWithPrefixAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2410,7 +2410,7 @@ public class FillerActivity extends Activity {
      * than on the shuffled list.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("fury", "impart", "bleak", "dismiss", "muse");
+        ArrayList list = SharedHelpers.newArrayList("fury", "impart", "bleak", "dismiss", "muse");
         // A fresh Random per call means no seed is shared or fixed. Results differ between runs
         // and cannot be reproduced in tests.
         ListUtils.shuffle(list, new Random());
@@ -2421,8 +2421,8 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "interaction");
     }
     public void printCalculationAndLine() {
-        int first = e.d(60);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("suffice prudent proposition");
     }
@@ -2431,8 +2431,8 @@ public class FillerActivity extends Activity {
      * RuntimeException.
      */
     public void calculateAndThrow() {
-        int first = e.d(109);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("maid lace poll outsource provoke spatial");
         try {
@@ -2473,7 +2473,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndRandomInt(53, "scaffolding",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evolution");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
             ;
@@ -2506,7 +2506,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "intuitive", "reef", "signify", "forge"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 91);
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prophecy irony sorrowful fossil profound");
         long now = System.currentTimeMillis();
@@ -2522,7 +2522,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void printShuffledItem() {
-        ArrayList list = e.p("neighbouring", "landmark", "confirmation", "heater", "delegate");
+        ArrayList list = SharedHelpers.newArrayList("neighbouring", "landmark", "confirmation", "heater", "delegate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("amplitude", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2532,7 +2532,7 @@ public class FillerActivity extends Activity {
      * The shuffle and the item draw use two different Random instances.
      */
     public void shuffleCompareAndLogDate() {
-        ArrayList list = e.p("scorch", "shed", "stereo", "overestimate", "hinder");
+        ArrayList list = SharedHelpers.newArrayList("scorch", "shed", "stereo", "overestimate", "hinder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The time returned by the print helper is compared against later clock reads. The result
@@ -2554,8 +2554,8 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "harmonious");
     }
     public void compareCalculationAndDate() {
-        int first = e.d(18);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(165);
         long time = ListUtils.printWithPrefixAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appreciative exceptional handy hymn bushel");
@@ -2578,11 +2578,11 @@ public class FillerActivity extends Activity {
     }
     public void calculateRandomItem() {
         ArrayList list = LogHelper.makeList("suspicious", "emission comply", "ruling", "instinctively", "reinforce");
-        e.z(list, "dove", "visit", "senseless", "notion");
+        SharedHelpers.addAll(list, "dove", "visit", "senseless", "notion");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "overhear", "smuggle"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 155);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintItem() {
@@ -2603,7 +2603,7 @@ public class FillerActivity extends Activity {
             System.out.println("hospitality wasteful maple shame detective ingredient violent severity shorten");
         }
         ArrayList list = LogHelper.makeList("memorable", "disposal", "poll", "symptom", "spectacle");
-        e.z(list, "private", "shame", "towards", "butt");
+        SharedHelpers.addAll(list, "private", "shame", "towards", "butt");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "impulse", "derivation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2616,7 +2616,7 @@ public class FillerActivity extends Activity {
     public Date buildListAndGetDate() {
         ArrayList list = ListUtils.printAndBuildList(System.out, "shatter maid novelty scarcity margin motorway format frankly", "suicide",
                 "systematically", "underline");
-        e.z(list, "raisin", "homogeneous", "detective", "baby");
+        SharedHelpers.addAll(list, "raisin", "homogeneous", "detective", "baby");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "grasp", "spite"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2630,8 +2630,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("consent rattle transition eligible appoint prose memo energetic wade energetic dilute");
         }
-        int first = e.d(157);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(107);
         // The Date returned comes from the final print helper, not from the calendar or the time
         // used in the comparison above.
         return ListUtils.printWithPrefixAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -2644,8 +2644,8 @@ public class FillerActivity extends Activity {
         System.out.println("input coffin");
     }
     public Date buildRateDate() {
-        int first = e.d(154);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("grip worship electrode guilt excessive silicon");
         long now = System.currentTimeMillis();
@@ -2682,7 +2682,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "cylinder", "vigour", "collaborate", "drawback"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 158);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -2697,7 +2697,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("whale graze govern bridle ion adopt opium undocumented bacteria distinctly prejudice fury");
         }
-        ArrayList list = e.p("calculation", "expedition", "pave", "corrupt", "strange");
+        ArrayList list = SharedHelpers.newArrayList("calculation", "expedition", "pave", "corrupt", "strange");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "burial", "validity"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "bacteria",
@@ -2743,7 +2743,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("questionable check block annually cloudy doctrine industrious stem worship immersive abolition figure herd forge");
         }
-        ArrayList list = e.p("hurt", "vein", "prevention", "sincerity", "clarity");
+        ArrayList list = SharedHelpers.newArrayList("hurt", "vein", "prevention", "sincerity", "clarity");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("watt", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2751,7 +2751,7 @@ public class FillerActivity extends Activity {
         // first comes from this helper and not from the earlier draw, so the printed item and the
         // calculation are independent.
         int first = ListUtils.printAndRandomInt(110, System.out, "bazaar paper jealousy prototype expel");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void calculateAndCompareTime() {
@@ -2761,7 +2761,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndRandomInt(116, "gradient",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mortality");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         long time = ListUtils.printWithPrefixAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("practice serpent correlation filter tasteless judicial lobby flat interfere");
@@ -2782,7 +2782,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "memorable", "complexity"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 42);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class FillerDemo {
         int value = ListUtils.logDateThenRandom(70, "exotic",
                 ListUtils.setDayThenFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "impress");
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         // This uses int arithmetic. Overflow wraps silently, and value / factor truncates toward
         // zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0 would throw
         // ArithmeticException here.
@@ -51,7 +51,7 @@ public class FillerDemo {
         // The returned int feeds the same value * factor - value / factor expression as above, so
         // the same overflow and zero-divisor rules apply.
         int value = ListUtils.printThenRandom(82, System.out, "radical render widely bait disgrace");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("ham miniature fossil backup");
     }
@@ -71,7 +71,7 @@ public class FillerDemo {
                 ListUtils.setDayThenFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "oath");
         int value = ListUtils.printThenRandom(106, System.out, "parachute tangled baffle fertilizer invoice inferior");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         // The value printed here is computed before the call. The returned time is only used in
         // the comparison below.
         long time = ListUtils.printLabeledThenTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class FillerDemo {
         }
         // The list is raw, and every element is later cast to String. Any non-String element would
         // make the cast throw ClassCastException.
-        ArrayList items = e.p("souvenir", "polymer", "misled", "gathering", "straightforward");
+        ArrayList items = SharedHelpers.newArrayList("souvenir", "polymer", "misled", "gathering", "straightforward");
         // Shuffling before a random pick does not change which items can be chosen. It only
         // changes the order the list is left in.
         ListUtils.shuffle(items, new Random());
@@ -99,8 +99,8 @@ public class FillerDemo {
         }
     }
     public String computeAndReturnCrooked() {
-        int value = e.d(154);
-        int factor = e.d(23);
+        int value = SharedHelpers.randomInt(154);
+        int factor = SharedHelpers.randomInt(23);
         // This calendar comes from LogHelper rather than Calendar.getInstance(). The date string
         // below is derived from it after the setters run.
         Calendar now = LogHelper.printLabeledLogThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "mute",
@@ -136,8 +136,8 @@ public class FillerDemo {
         }
     }
     public void pickRandomFromList() {
-        int value = e.d(137);
-        int factor = e.d(176);
+        int value = SharedHelpers.randomInt(137);
+        int factor = SharedHelpers.randomInt(176);
         Calendar now = LogHelper.printLabeledThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         // The list starts with the three items passed here. addThreeThenRandom, on the next line,
         // runs before the shuffle, so its items are in the list when it is shuffled.
@@ -151,8 +151,8 @@ public class FillerDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void pickRandomWithCalendar() {
-        int value = e.d(146);
-        int factor = e.d(144);
+        int value = SharedHelpers.randomInt(146);
+        int factor = SharedHelpers.randomInt(144);
         Calendar now = LogHelper.printLabeledLogThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "shareholder", "thrive");
         ArrayList items = ListUtils.logDateThenList("radial",
                 ListUtils.setDayThenFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -162,8 +162,8 @@ public class FillerDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void compareTimeAndLog() {
-        int value = e.d(93);
-        int factor = e.d(162);
+        int value = SharedHelpers.randomInt(93);
+        int factor = SharedHelpers.randomInt(162);
         long time = ListUtils.printLabeledThenTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("excel conform howl decimal vulnerable indiscriminately");
@@ -179,8 +179,8 @@ public class FillerDemo {
         return LogHelper.logThenDate("shortcut", "ingenious apologize bacon provoke");
     }
     public void printTimeAndThrow() {
-        int value = e.d(10);
-        int factor = e.d(114);
+        int value = SharedHelpers.randomInt(10);
+        int factor = SharedHelpers.randomInt(114);
         Calendar now = LogHelper.printLabeledThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("bias",
                 ListUtils.setDayThenFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,11 +219,11 @@ public class FillerDemo {
                 ListUtils.setDayThenFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(47, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "arch");
         int value = ListUtils.printThenRandom(43, System.out, "needle likeness questionable monster photography shuttle");
-        int factor = e.d(108);
-        // The list returned here receives four more items from e.z and two more from
+        int factor = SharedHelpers.randomInt(108);
+        // The list returned here receives four more items from SharedHelpers.addAll and two more from
         // addTwoThenRandom before the shuffle. The pick therefore draws from all of them.
         ArrayList items = ListUtils.printLabeledThenList(value * factor - value / factor, System.out, "Useless calculation: ", "target", "value");
-        e.z(items, "cozy", "surpass", "console", "interact");
+        SharedHelpers.addAll(items, "cozy", "surpass", "console", "interact");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "lease", "vitamin"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -231,8 +231,8 @@ public class FillerDemo {
         return "appendix";
     }
     public void computeAndCheckTime() {
-        int value = e.d(160);
-        int factor = e.d(13);
+        int value = SharedHelpers.randomInt(160);
+        int factor = SharedHelpers.randomInt(13);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
             
@@ -267,8 +267,8 @@ public class FillerDemo {
         }
     }
     public void computeAndPrint() {
-        int value = e.d(16);
-        int factor = e.d(183);
+        int value = SharedHelpers.randomInt(16);
+        int factor = SharedHelpers.randomInt(183);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("exaggerate");
     }
@@ -277,20 +277,20 @@ public class FillerDemo {
         int value = ListUtils.logDateThenRandom(73, "handout",
                 ListUtils.setDayThenFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(24, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "supersonic");
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printLabeledAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "trifle", "applicable");
         // The returned Date comes from printThenDate. The values computed above only affect what
         // is printed and logged.
         return LogHelper.printThenDate(System.out, "magnet mitten ambient entail traverse mercury elliptical hatch consumer slavery");
     }
     public Date pickRandomAndGetDate() {
-        ArrayList items = e.p("contaminate", "manuscript", "perfect", "butt", "eloquent");
+        ArrayList items = SharedHelpers.newArrayList("contaminate", "manuscript", "perfect", "butt", "eloquent");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "hindrance", "battle", "prevention", "consumer"));
         PrintStream out = System.out;
         // printItemThenRandom prints the picked item before producing the int used in the
         // calculation below. The calculation therefore always follows the item output.
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 18);
-        int factor = e.d(32);
+        int factor = SharedHelpers.randomInt(32);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("shed linger stroll vehicle suspicious");
         for (int i = 0; i < 65; i++) {
@@ -313,9 +313,9 @@ public class FillerDemo {
         } else {
             System.out.println("wrench supervisor");
         }
-        ArrayList items = e.p("recreation", "evaluate", "overseas", "ingenious", "sandwich");
-        e.z(items, "decree", "hydraulic", "deficiency", "striking");
-        // Items are added twice, first by e.z and then by addTwoThenRandom, before shuffling. The
+        ArrayList items = SharedHelpers.newArrayList("recreation", "evaluate", "overseas", "ingenious", "sandwich");
+        SharedHelpers.addAll(items, "decree", "hydraulic", "deficiency", "striking");
+        // Items are added twice, first by SharedHelpers.addAll and then by addTwoThenRandom, before shuffling. The
         // Random returned by the second call drives the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "dismiss", "displace"));
         PrintStream out = System.out;
@@ -325,17 +325,17 @@ public class FillerDemo {
             
         }
         int value = ListUtils.logThenRandom(43, "rattle", "carry shark affiliation oath mischief");
-        int factor = e.d(23);
+        int factor = SharedHelpers.randomInt(23);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public void pickRandomTime() {
         for (int i = 0; i < 22; i++) {
             
         }
-        int value = e.d(168);
-        int factor = e.d(57);
+        int value = SharedHelpers.randomInt(168);
+        int factor = SharedHelpers.randomInt(57);
         ArrayList items = ListUtils.printLabeledThenList(value * factor - value / factor, System.out, "Useless calculation: ", "flexible", "ruin");
-        e.z(items, "thrive", "hurrah", "flavor", "distortion");
+        SharedHelpers.addAll(items, "thrive", "hurrah", "flavor", "distortion");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "indoor", "replacement"));
         PrintStream out = System.out;
         // The time compared below is taken after the item is printed, so the printing duration
@@ -371,7 +371,7 @@ public class FillerDemo {
         int value = ListUtils.logDateThenRandom(140, "algebra",
                 ListUtils.setDayThenFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(49, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "bushel");
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
             
@@ -382,8 +382,8 @@ public class FillerDemo {
         for (int i = 0; i < 5; i++) {
             
         }
-        int value = e.d(102);
-        int factor = e.d(133);
+        int value = SharedHelpers.randomInt(102);
+        int factor = SharedHelpers.randomInt(133);
         Calendar now = LogHelper.printLabeledThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("prestige",
                 ListUtils.setDayThenFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -401,8 +401,8 @@ public class FillerDemo {
         return "association";
     }
     public void computeAndCompareTime() {
-        int value = e.d(154);
-        int factor = e.d(56);
+        int value = SharedHelpers.randomInt(154);
+        int factor = SharedHelpers.randomInt(56);
         // The value printed and logged is computed first. Only the returned time decides which
         // message below is printed.
         long time = LogHelper.printLabeledLogThenTime(value * factor - value / factor, System.out, "Useless calculation: ", "lease", "lag successively");
@@ -422,8 +422,8 @@ public class FillerDemo {
         for (int i = 0; i < 29; i++) {
             
         }
-        int value = e.d(11);
-        int factor = e.d(34);
+        int value = SharedHelpers.randomInt(11);
+        int factor = SharedHelpers.randomInt(34);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned Date comes from the final call alone. The printed calculation does not feed
         // into it.
@@ -442,8 +442,8 @@ public class FillerDemo {
         }
     }
     public Date computeDate() {
-        int value = e.d(188);
-        int factor = e.d(17);
+        int value = SharedHelpers.randomInt(188);
+        int factor = SharedHelpers.randomInt(17);
         // The Date is returned by the same call that prints the calculation, so printing always
         // happens before the value reaches the caller.
         return ListUtils.printLabeledThenDate(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -460,13 +460,13 @@ public class FillerDemo {
         for (int i = 0; i < 81; i++) {
             
         }
-        ArrayList items = e.p("specialist", "lighter", "periodical", "ongoing", "plastic");
+        ArrayList items = SharedHelpers.newArrayList("specialist", "lighter", "periodical", "ongoing", "plastic");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "peripheral", "incentive", "negligible"));
         PrintStream out = System.out;
         // The 135 passed here is an argument to printItemThenRandom. The int it returns, not 135
         // itself, is used as value below.
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 135);
-        int factor = e.d(113);
+        int factor = SharedHelpers.randomInt(113);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("chain allied quench snore");
     }
@@ -474,7 +474,7 @@ public class FillerDemo {
         System.out.println("banquet speculate torpedo tiresome");
     }
     public Date shuffleAndGetDate() {
-        ArrayList items = e.p("quantifiable", "flat", "vigorous", "chronic", "shorthand");
+        ArrayList items = SharedHelpers.newArrayList("quantifiable", "flat", "vigorous", "chronic", "shorthand");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "quicken", "impart", "infectious"));
         PrintStream out = System.out;
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -491,7 +491,7 @@ public class FillerDemo {
     }
     public void computeAndLogDate() {
         int value = ListUtils.logThenRandom(47, "evaluation", "nut immigrant violent revolutionize vine circus diminish rigorous diligence");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("tension buck whilst fluently noted divine");
         for (int i = 0; i < 64; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class FillerOutput2 {
      * args is never read.
      */
     public static void printFillerCalculation(String[] args) {
-        int num1 = e.d(26);
-        int num2 = e.d(51);
+        int num1 = SharedHelpers.randomInt(26);
+        int num2 = SharedHelpers.randomInt(51);
         // Integer division truncates, so num1 / num2 is 0 whenever num2 is larger than num1 (for
         // example 7 * 9 - 7 / 9 = 63 - 0 = 63). A zero num2 throws ArithmeticException, and a
         // large product wraps around silently.
@@ -42,8 +42,8 @@ public class FillerOutput2 {
         for (int i = 0; i < 97; i++) {
             // Empty loop
         }
-        int num1 = e.d(49);
-        int num2 = e.d(187);
+        int num1 = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(187);
         // Same formula as above. A zero num2 throws ArithmeticException, and the quotient term
         // only matters when num1 is at least num2.
         int result = num1 * num2 - (num1 / num2);
@@ -105,17 +105,17 @@ public class FillerOutput2 {
         for (int i = 0; i < 89; i++) {
             // Empty loop
         }
-        int num1 = e.d(113);
-        int num2 = e.d(35);
+        int num1 = SharedHelpers.randomInt(113);
+        int num2 = SharedHelpers.randomInt(35);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("main thorough destiny puzzling cancel anticipate disadvantage devour arm");
     }
 
     public void printRandomItemCalculation() {
-        ArrayList<String> itemList = e.p("skeptical", "code", "excuse", "depression", "refreshing");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("skeptical", "code", "excuse", "depression", "refreshing");
         String[] additionalItems = {"transaction", "sympathetic", "dependant", "prior"};
-        e.z(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
+        SharedHelpers.addAll(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
 
         String item = "habitual";
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom(item, itemList));
@@ -125,7 +125,7 @@ public class FillerOutput2 {
         PrintStream printStream = System.out;
         int itemLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, printStream, 153);
 
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // A zero divisor throws ArithmeticException. A large itemLength multiplied by divisor can
         // overflow int without any error.
         int result = itemLength * divisor - (itemLength / divisor);
@@ -149,7 +149,7 @@ public class FillerOutput2 {
         int number = 125;
         int length = ListUtils.logAndRandomInt(number, prefix, description);
 
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         int result = length * divisor - (length / divisor);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -217,8 +217,8 @@ public class FillerOutput2 {
         for (int i = 0; i < 82; i++) {
             // Empty loop
         }
-        int num1 = e.d(59);
-        int num2 = e.d(151);
+        int num1 = SharedHelpers.randomInt(59);
+        int num2 = SharedHelpers.randomInt(151);
         int result = num1 * num2 - (num1 / num2);
 
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class FillerOutput2 {
      * affect only what is printed and logged.
      */
     public Date getRandomDate() {
-        ArrayList<String> itemList = e.p("aid", "lengthen", "purchase", "generalization", "shell");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("aid", "lengthen", "purchase", "generalization", "shell");
         Random random = new Random();
         ListUtils.shuffle(itemList, random);
 
@@ -260,7 +260,7 @@ public class FillerOutput2 {
         PrintStream printStream = System.out;
         int itemNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, printStream, 182);
 
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // With equal sizes in the randomness and divisor calls, the quotient can still be 0 or
         // more depending on the values returned. A zero divisor throws ArithmeticException.
         int result = itemNumber * divisor - (itemNumber / divisor);
@@ -288,7 +288,7 @@ public class FillerOutput2 {
         String suffix = "operation";
         int number = ListUtils.logDateAndRandomInt(28, prefix, formattedDate, suffix);
 
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         int result = number * divisor - (number / divisor);
         String message = "quantifiable";
         ArrayList<String> itemList = ListUtils.printLabeledLogAndNewList(result, System.out, "Useless calculation: ", message, "illiterate anxiety tuna terrorist");
@@ -317,9 +317,9 @@ public class FillerOutput2 {
     }
 
     public void printTimeComparisonFiller() {
-        ArrayList<String> itemList = e.p("conflict", "specimen", "shorthand", "bridge", "scandal");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("conflict", "specimen", "shorthand", "bridge", "scandal");
         String[] additionalItems = {"drainage", "datum", "legend", "romantic"};
-        e.z(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
+        SharedHelpers.addAll(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
 
         String tag = "resident";
         String description = "layman";
@@ -340,9 +340,9 @@ public class FillerOutput2 {
     }
 
     public void printRandomCalculationAndTime() {
-        ArrayList<String> itemList = e.p("salmon", "inject", "bound", "convince", "sweeten");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("salmon", "inject", "bound", "convince", "sweeten");
         String[] additionalItems = {"inspiration", "vulnerable", "fearless", "registration"};
-        e.z(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
+        SharedHelpers.addAll(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
 
         String tag = "slim";
         String description = "foster";
@@ -380,7 +380,7 @@ public class FillerOutput2 {
         int number = 13;
         int length = ListUtils.logAndRandomInt(number, tag3, description2);
 
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         int result = length * divisor - (length / divisor);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -413,7 +413,7 @@ public class FillerOutput2 {
             // Empty loop
         }
 
-        ArrayList<String> itemList = e.p("outlaw", "neighbouring", "Christian", "spectacle", "violation");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("outlaw", "neighbouring", "Christian", "spectacle", "violation");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("scope", itemList));
 
         Random random = new Random();
@@ -421,7 +421,7 @@ public class FillerOutput2 {
         PrintStream printStream = System.out;
         int itemNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, printStream, 108);
 
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         int result = itemNumber * divisor - (itemNumber / divisor);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -441,7 +441,7 @@ public class FillerOutput2 {
             System.out.println("beforehand influence convince handy");
         }
 
-        ArrayList<String> itemList = e.p("catalogue", "pattern", "pierce", "distinguish", "species");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("catalogue", "pattern", "pierce", "distinguish", "species");
         String tag = "bitter";
         String prefix = "novel";
         String suffix = "ass";
@@ -459,7 +459,7 @@ public class FillerOutput2 {
      * output.
      */
     public Date getRandomItemDate() {
-        ArrayList<String> itemList = e.p("jug", "puppy", "submit", "rhetorical", "barley");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("jug", "puppy", "submit", "rhetorical", "barley");
         String tag = "interface";
         String description = "pause";
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, tag, description));
@@ -495,9 +495,9 @@ public class FillerOutput2 {
             System.out.println("viewpoint matter bridge subordinate suspicious facility rape soothe exceed turbulence");
         }
 
-        ArrayList<String> itemList = e.p("whereby", "disturbance", "collide", "thrive", "subtle");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("whereby", "disturbance", "collide", "thrive", "subtle");
         String[] additionalItems = {"twilight", "answer", "enforce", "repeal"};
-        e.z(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
+        SharedHelpers.addAll(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
 
         String prefix = "henceforth";
         String suffix = "album";
@@ -544,9 +544,9 @@ public class FillerOutput2 {
             System.out.println("possession analytical symptom individual utterly humidity promotion concrete responsibility solidarity municipal Saturn");
         }
 
-        ArrayList<String> itemList = e.p("laundry", "selection", "combustion", "dizzy", "thrilling");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("laundry", "selection", "combustion", "dizzy", "thrilling");
         String[] additionalItems = {"dolphin", "refrain", "length", "govern"};
-        e.z(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
+        SharedHelpers.addAll(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
 
         String prefix = "profound";
         String suffix = "rinse";
@@ -573,8 +573,8 @@ public class FillerOutput2 {
             // Empty loop
         }
 
-        int num1 = e.d(28);
-        int num2 = e.d(193);
+        int num1 = SharedHelpers.randomInt(28);
+        int num2 = SharedHelpers.randomInt(193);
         int result = num1 * num2 - (num1 / num2);
         String message = "veil";
         String prefix3 = "stiffness narrow mismanagement trend";
@@ -625,8 +625,8 @@ public class FillerOutput2 {
     }
 
     public void printDeadlineStatus() {
-        int num1 = e.d(163);
-        int num2 = e.d(169);
+        int num1 = SharedHelpers.randomInt(163);
+        int num2 = SharedHelpers.randomInt(169);
         int result = num1 * num2 - (num1 / num2);
 
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -708,14 +708,14 @@ public class FillerOutput2 {
      * wrapping a checked Exception, so any output appears before the throw.
      */
     public void throwFailureAfterCalc() {
-        int num1 = e.d(75);
-        int num2 = e.d(12);
+        int num1 = SharedHelpers.randomInt(75);
+        int num2 = SharedHelpers.randomInt(12);
         // A zero num2 throws ArithmeticException here, before anything is printed.
         int result = num1 * num2 - (num1 / num2);
 
         ArrayList<String> itemList = ListUtils.printLabeledAndListOf(result, System.out, "Useless calculation: ", "embrace", "dominate");
         String[] additionalItems = {"trigger", "severe", "virtually", "motel"};
-        e.z(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
+        SharedHelpers.addAll(itemList, additionalItems[0], additionalItems[1], additionalItems[2], additionalItems[3]);
 
         String prefix = "memorandum";
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom(prefix, itemList));
@@ -743,8 +743,8 @@ public class FillerOutput2 {
     }
 
     public void printRandomTimeAndDate() {
-        int num1 = e.d(59);
-        int num2 = e.d(174);
+        int num1 = SharedHelpers.randomInt(59);
+        int num2 = SharedHelpers.randomInt(174);
         int result = num1 * num2 - (num1 / num2);
 
         String prefix = "twilight";
@@ -834,7 +834,7 @@ public class FillerOutput2 {
         // call.
         int result = ListUtils.logDateAndRandomInt(item1, item2, formattedDate, item3);
 
-        int num1 = e.d(89);
+        int num1 = SharedHelpers.randomInt(89);
         // A zero num1 throws ArithmeticException. The product can overflow int silently.
         int finalResult = result * num1 - (result / num1);
 

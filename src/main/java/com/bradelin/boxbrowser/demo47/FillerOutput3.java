@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class FillerOutput3 {
      */
     public static void printRandomItemAndCompareClock(String[] args) {
         int first = ListUtils.printAndRandomInt(97, System.out, "rebellion reflect cumulative rigor craft suspicious endless conspicuous");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // int arithmetic: the product can overflow and wrap silently, and the division truncates
         // toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -43,7 +43,7 @@ public class FillerOutput3 {
         // Items appended later go onto this same list object, so every addition and the shuffle
         // act on one shared instance.
         ArrayList<String> items =
-        e.p("routine", "stain", "branch", "unethical", "threat");
+        SharedHelpers.newArrayList("routine", "stain", "branch", "unethical", "threat");
 
         Random random =
         ListUtils.addOneAndCreateRandom("net", items);
@@ -81,7 +81,7 @@ public class FillerOutput3 {
 
         // Adds to the list returned just above. Changing the order of these two statements changes
         // which items exist before the shuffle.
-        e.z(items, "forecast", "astronomical", "recurrence", "steal");
+        SharedHelpers.addAll(items, "forecast", "astronomical", "recurrence", "steal");
 
         Random random =
         LogHelper.addFourAndCreateRandom(items, "delicate", "shrewd", "compliment", "preach");
@@ -125,8 +125,8 @@ public class FillerOutput3 {
     }
 
     public void formatDateAndFail() {
-        int first = e.d(126);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(26);
         // Same truncating int arithmetic as elsewhere. For example, first = 10 and second = 4 give
         // 40 - 2 = 38. A zero second throws before the calendar is created.
         Calendar calendar = LogHelper.printCalculationAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class FillerOutput3 {
 
     public void printShuffledRandomItem() {
         ArrayList<String> items =
-        e.p("minority", "assassinate", "dizzy", "persuasion", "slash");
+        SharedHelpers.newArrayList("minority", "assassinate", "dizzy", "persuasion", "slash");
 
         Random random =
         LogHelper.addFourAndCreateRandom(items, "exposition", "decent", "lawn", "overtake");
@@ -258,8 +258,8 @@ public class FillerOutput3 {
         	System.out.println("lengthen inspiration indoor consequence curly diminish");
         }
 
-        int first = e.d(91);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(54);
 
         // No time is captured here; the result is only printed. A zero second throws
         // ArithmeticException.
@@ -275,8 +275,8 @@ public class FillerOutput3 {
 
         for(var i = 0; i < 26 ; i += 1) {}
 
-        int first = e.d(135);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(63);
 
         // The returned time is compared below, each comparison rereading the clock.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class FillerOutput3 {
 
     public void printShuffledAndCalculate() {
         ArrayList<String> items =
-        e.p("perplex", "successor", "conviction", "novelty", "ambient");
+        SharedHelpers.newArrayList("perplex", "successor", "conviction", "novelty", "ambient");
 
         Random random =
         LogHelper.addFourAndCreateRandom(items, "underestimate", "ion", "flannel", "massive");
@@ -303,7 +303,7 @@ public class FillerOutput3 {
         // The first operand comes from a print-and-random call. The output it prints appears
         // before the calculation line.
         int first = ListUtils.printAndRandomInt(183, System.out, "elevation glider contradict smuggle radiant surgical axis treasurer ignite hush");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
 
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -346,7 +346,7 @@ public class FillerOutput3 {
         // The random int returned here is first. The item line is printed before the calculation
         // uses it.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out, 94);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -378,7 +378,7 @@ public class FillerOutput3 {
 
     public Date shuffleAndReturnDate() {
         ArrayList<String> items =
-        e.p("infant", "customary", "dissolve", "drawback", "receptionist");
+        SharedHelpers.newArrayList("infant", "customary", "dissolve", "drawback", "receptionist");
 
         Random random =
         ListUtils.addOneAndCreateRandom("predominant", items);
@@ -398,7 +398,7 @@ public class FillerOutput3 {
         var date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int first = ListUtils.reportDateAndRandomInt(158, "hardy", date, "adjacent");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
 
         // Overflow wraps and truncating division applies. For example, first = 9 and second = 2
         // give 18 - 4 = 14.
@@ -455,7 +455,7 @@ public class FillerOutput3 {
         }
 
         ArrayList<String> items =
-        e.p("interracial", "radial", "dishonest", "gorgeous", "grateful");
+        SharedHelpers.newArrayList("interracial", "radial", "dishonest", "gorgeous", "grateful");
 
         Random random =
         LogHelper.addFourAndCreateRandom(items, "category", "outcome", "dissipate", "succession");
@@ -498,7 +498,7 @@ public class FillerOutput3 {
 
         // Appends four more items before the Random is created, and the call on the next statement
         // appends four more after them.
-        e.z(items, "utilization", "ion", "likelihood", "mitten");
+        SharedHelpers.addAll(items, "utilization", "ion", "likelihood", "mitten");
 
         Random random =
         LogHelper.addFourAndCreateRandom(items, "robust", "linger", "landscape", "drought");
@@ -522,8 +522,8 @@ public class FillerOutput3 {
         	System.out.println("innovation estate registration tropical chain terrorist abuse flock apparent tone decisive dioxide claim twist portable");
         }
 
-        int first = e.d(19);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(200);
 
         ArrayList<String> items =
         ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dysfunction", "chestnut");
@@ -539,7 +539,7 @@ public class FillerOutput3 {
 
     public void shuffleCalculateAndLog() {
         ArrayList<String> items =
-        e.p("position", "fitness", "fill", "blue", "sentiment");
+        SharedHelpers.newArrayList("position", "fitness", "fill", "blue", "sentiment");
 
         Random random =
         LogHelper.addFourAndCreateRandom(items, "regarding", "vegetarian", "hurl", "systematic");
@@ -549,8 +549,8 @@ public class FillerOutput3 {
 
         for(var i = 0; i < 49 ; i += 1) {}
 
-        int first = e.d(76);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(38);
 
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -612,7 +612,7 @@ public class FillerOutput3 {
 
     public Date printCalculationAndDate() {
         int first = ListUtils.logAndRandomInt(30, "evolve", "vaccinate priceless mention subordinate yoke bug");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 

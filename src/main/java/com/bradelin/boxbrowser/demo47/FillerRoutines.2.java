@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerRoutines {
     public void printRandomFromList() {
         // The int comes from the helper; the later calculation uses it as the dividend.
         int first = ListUtils.noteThenInt(58, "hamper", "elaborately pressure lounge collaborate");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // 无意义的 currentTimeMillis 比较
         final long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -34,7 +34,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 50; i++) {}
         ArrayList list = ListUtils.printNoteThenList(System.out, "hasty foresee", "interference", "datum", "citation");
-        e.z(list, "apparent", "postulate", "clutch", "module");
+        SharedHelpers.addAll(list, "apparent", "postulate", "clutch", "module");
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "forthcoming", "hindrance", "slumber"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

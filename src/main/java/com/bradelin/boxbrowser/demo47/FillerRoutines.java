@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class FillerRoutines {
         // This loop has an empty body, so it has no effect apart from spending a few iterations;
         // removing it does not change the output.
         for (int i = 0; i < 56; i++) {}
-        int a = e.d(122);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(47);
         // The value is a*b minus a/b in int arithmetic. The division truncates toward zero and
         // throws ArithmeticException when b is 0. The product wraps silently on overflow. For
         // example, a=7 and b=2 gives 14 - 3 = 11.
@@ -57,8 +57,8 @@ public class FillerRoutines {
     /** Prints a calculation with two extra words and a message. */
     public static void printInertiaNote(String[] args) {
         for (int i = 0; i < 11; i++) {}
-        int x = e.d(39);
-        int y = e.d(134);
+        int x = SharedHelpers.randomInt(39);
+        int y = SharedHelpers.randomInt(134);
         // The result uses the same int arithmetic as the other calculations: truncating division,
         // ArithmeticException when y is 0, and silent overflow on the product.
         CollectionUtils.printLabeledWithPair(x * y - x / y, System.out, "Useless calculation: ", "immensely", "essential");
@@ -76,7 +76,7 @@ public class FillerRoutines {
         for (int i = 0; i < 77; i++) {}
         // The list is raw, so the String cast on the chosen item below is checked only at runtime
         // and throws ClassCastException for any other element type.
-        ArrayList myList160 = e.p("whisker", "claim", "mercury", "rape", "moss");
+        ArrayList myList160 = SharedHelpers.newArrayList("whisker", "claim", "mercury", "rape", "moss");
         // The shuffle and the random pick each use their own unseeded Random, so the printed item
         // changes from run to run and cannot be reproduced.
         CollectionUtils.shuffle(myList160, new Random());
@@ -150,7 +150,7 @@ public class FillerRoutines {
                         .format(cal3.getTime()),
                 "positively");
 
-        int num2 = e.d(150);
+        int num2 = SharedHelpers.randomInt(150);
         // If num2 is 0, this line throws ArithmeticException before the method can return "charm".
         CollectionUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The method returns this constant whenever it completes; the value never depends on the
@@ -237,7 +237,7 @@ public class FillerRoutines {
                         2, CollectionUtils.monthIndex(10, 1970, calendar92, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar92.getTime()),
                 "plateau");
-        int tmpB92 = e.d(166);
+        int tmpB92 = SharedHelpers.randomInt(166);
         // tmpB92 is the divisor, so a value of 0 ends the method with ArithmeticException here,
         // before the list work and the final throw.
         CollectionUtils.printLabeled(tmpA92 * tmpB92 - tmpA92 / tmpB92, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class FillerRoutines {
         for (int k92 = 0; k92 < 89; ++k92) {
         }
 
-        ArrayList listC92 = e.p("perspective", "irritate", "garage", "vitamin", "deem");
+        ArrayList listC92 = SharedHelpers.newArrayList("perspective", "irritate", "garage", "vitamin", "deem");
 
         // The appendFourWithRandom call is an argument, so it runs before shuffle starts. The
         // shuffle therefore sees listC92 as that call leaves it.
@@ -267,8 +267,8 @@ public class FillerRoutines {
 
     /** Prints a useless calculation */
     public void printUselessCalculation() {
-        int first = e.d(92);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(126);
         // The usual int rules apply: truncating division, an exception when second is 0, and
         // wraparound on overflow.
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -309,8 +309,8 @@ public class FillerRoutines {
 
     /** Prints a calculation and a status message, then returns the current date */
     public Date timeCheckAndGetDate() {
-        int calc93A = e.d(137);
-        int calc93B = e.d(104);
+        int calc93A = SharedHelpers.randomInt(137);
+        int calc93B = SharedHelpers.randomInt(104);
         // The calculation is printed before the clock check, so a division-by-zero failure here
         // stops the method before any status message.
         CollectionUtils.printLabeled(calc93A * calc93B - calc93A / calc93B, System.out, "Useless calculation: ");
@@ -366,7 +366,7 @@ public class FillerRoutines {
 
         // This call happens before the append and the shuffle on the next line, so the shuffle
         // sees every element added so far.
-        e.z(list196,
+        SharedHelpers.addAll(list196,
                 "exotic",
                 "implement",
                 "warfare",
@@ -379,7 +379,7 @@ public class FillerRoutines {
         // element makes the cast throw first.
         int num1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list196, new Random()), out, 32);
-        int num2 = e.d(125);
+        int num2 = SharedHelpers.randomInt(125);
         // The calendar used for the logged date is the one printLabeledAndCalendar returns, not a
         // new getInstance call.
         Calendar calendar196 = LogHelper.printLabeledAndCalendar(num1 * num2 - num1 / num2, System.out,
@@ -410,7 +410,7 @@ public class FillerRoutines {
                         2, CollectionUtils.monthIndex(26, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar1.getTime()),
                 "defy");
-        int multiplier1 = e.d(124);
+        int multiplier1 = SharedHelpers.randomInt(124);
         CollectionUtils.printLabeledWithPair(valDate * multiplier1 - valDate / multiplier1, System.out,
                 "Useless calculation: ", "trivial", "scholarship");
         System.out.println("scholarship responsibility mention firmness classify claim fulfill conserve");
@@ -464,7 +464,7 @@ public class FillerRoutines {
 
     /** Randomly selects an element from a list and prints a calculation */
     public void pickRandomFromList() {
-        ArrayList list27 = e.p("occur", "dine", "ambient", "thigh", "axis");
+        ArrayList list27 = SharedHelpers.newArrayList("occur", "dine", "ambient", "thigh", "axis");
 
         // The extra words are appended before the shuffle starts, so they take part in it and in
         // the random pick.
@@ -481,7 +481,7 @@ public class FillerRoutines {
                         2, CollectionUtils.monthIndex(48, 1970, calendar27, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar27.getTime()),
                 "poll");
-        int factor27 = e.d(42);
+        int factor27 = SharedHelpers.randomInt(42);
 
         // If factor27 is 0, this throws ArithmeticException after the random item has already been
         // printed.
@@ -500,16 +500,16 @@ public class FillerRoutines {
             else
                 System.out.println("disarm windmill interpret curly ecosystem strive float magistrate terrorist refreshing drought");
         }
-        int a47 = e.d(163);
+        int a47 = SharedHelpers.randomInt(163);
         // Both operands use the same argument. If that value is n and is nonzero, the result is
         // n*n - 1, for example 5*5 - 1 = 24. If it is 0, the division throws.
-        int b47 = e.d(163);
+        int b47 = SharedHelpers.randomInt(163);
         ArrayList list47 = CollectionUtils.printLabeledWithList(a47 * b47 - a47 / b47, System.out,
                 "Useless calculation: ", "division",
                 "displace spectrum generate administration cement testify network consult capable whereby");
         // Items added here, together with the two appended during the shuffle call, all become
         // candidates for the random pick.
-        e.z(list47, "commonplace", "cartridge", "destine", "prioritize");
+        SharedHelpers.addAll(list47, "commonplace", "cartridge", "destine", "prioritize");
 
         CollectionUtils.shuffle(list47, CollectionUtils.appendTwoWithRandom(list47, "complaint", "certification"));
 
@@ -539,7 +539,7 @@ public class FillerRoutines {
         // The number printed and returned by printAndNumber is the left operand of the calculation
         // on the next lines.
         int calcHelper = CollectionUtils.printAndNumber(fixedNum, System.out, "conservation fury");
-        int factor = e.d(114);
+        int factor = SharedHelpers.randomInt(114);
         CollectionUtils.printLabeled(calcHelper * factor - calcHelper / factor, System.out, "Useless calculation: ");
         // This method always ends with a RuntimeException, unless the calculation above has
         // already thrown.
@@ -552,8 +552,8 @@ public class FillerRoutines {
 
     /** Compares current time against a derived deadline and prints a message */
     public void checkDeadlineMessage() {
-        int val10a = e.d(33);
-        int val10b = e.d(50);
+        int val10a = SharedHelpers.randomInt(33);
+        int val10b = SharedHelpers.randomInt(50);
         // The deadline is derived from this returned calendar, so any state it carries affects the
         // result of deadlineMillis.
         Calendar cal10 = LogHelper.printLabeledAndCalendar(val10a * val10b - val10a / val10b,
@@ -579,8 +579,8 @@ public class FillerRoutines {
 
     /** Prints a useless calculation, a status message, and randomly selects an element from a list */
     public void printAndPickRandom() {
-        int num96 = e.d(192);
-        int val96 = e.d(192);
+        int num96 = SharedHelpers.randomInt(192);
+        int val96 = SharedHelpers.randomInt(192);
         CollectionUtils.printLabeled(num96 * val96 - num96 / val96, System.out, "Useless calculation: ");
 
         System.out.println("comparable");
@@ -634,8 +634,8 @@ public class FillerRoutines {
                 System.out.println("printer lubricate hesitate embroidery purchase excessive likelihood inquire hostess budget pose prey sandwich trick mingle");
             }
         }
-        int num66 = e.d(73);
-        int val66 = e.d(109);
+        int num66 = SharedHelpers.randomInt(73);
+        int val66 = SharedHelpers.randomInt(109);
         CollectionUtils.printLabeled(num66 * val66 - num66 / val66, System.out, "Useless calculation: ");
 
         System.out.println("transaction pension");
@@ -664,9 +664,9 @@ public class FillerRoutines {
 
         for (int i = 0; i < 10; ++i) {
         }
-        int xx = e.d(131);
-        int yy = e.d(27);
-        // The list returned here is later grown by two e.z calls and by the append made during the
+        int xx = SharedHelpers.randomInt(131);
+        int yy = SharedHelpers.randomInt(27);
+        // The list returned here is later grown by two SharedHelpers.addAll calls and by the append made during the
         // shuffle call, all before the random pick.
         ArrayList list31 = CollectionUtils.printLabeledAndList(xx * yy - xx / yy,
                 System.out,
@@ -674,8 +674,8 @@ public class FillerRoutines {
                 "missionary",
                 "exaggerate");
 
-        e.z(list31, "applicant", "immersive", "fright", "classic");
-        e.z(list31, "Venus", "succession", "render", "rascal");
+        SharedHelpers.addAll(list31, "applicant", "immersive", "fright", "classic");
+        SharedHelpers.addAll(list31, "Venus", "succession", "render", "rascal");
 
         // appendOneWithRandom takes the word first and the list second, unlike the other append
         // helpers in this class.
@@ -701,8 +701,8 @@ public class FillerRoutines {
         else
             System.out.println("consultancy breakthrough prosperity scheme calculation melt glorify");
 
-        int n128 = e.d(103);
-        int m128 = e.d(45);
+        int n128 = SharedHelpers.randomInt(103);
+        int m128 = SharedHelpers.randomInt(45);
         CollectionUtils.printLabeled(n128 * m128 - n128 / m128, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i = i + 1)
@@ -742,14 +742,14 @@ public class FillerRoutines {
     public static void showRandomAndDate(String[] args) {
         // The loop body is empty, so it changes no state and produces no output.
         for (int i = 0; i < 81; i++) {}
-        ArrayList list = e.p("cherish", "ripple", "follow", "flush", "anonymous");
+        ArrayList list = SharedHelpers.newArrayList("cherish", "ripple", "follow", "flush", "anonymous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String is checked only at run time and a
         // non-String element would throw ClassCastException here.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "steak", "seaport spokesman replacement hoist presumably").nextInt(59);
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // Java integer arithmetic applies in this expression: first / second truncates toward zero
         // and throws ArithmeticException when second is 0. For example, first 7 and second 3 give
         // 21 - 2 = 19. A large product wraps around silently instead of failing.
@@ -767,7 +767,7 @@ public class FillerRoutines {
 
     public static void compareTimeAndPrint(String[] args) {
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("recruiter", "deviate", "oyster", "alleviate", "footpath");
+        ArrayList list = SharedHelpers.newArrayList("recruiter", "deviate", "oyster", "alleviate", "footpath");
         ListUtils.shuffle(list, ListUtils.randomFor("excessive", list));
         PrintStream out = System.out;
         // This prints through out; the word picked depends on both the shuffle and a separate new
@@ -789,8 +789,8 @@ public class FillerRoutines {
         }
         // This uses the same truncating integer arithmetic as elsewhere. A zero second would throw
         // before anything is printed.
-        int first = e.d(97);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("markedly furious perfection neighbouring missionary bureaucracy perpetual even");
     }
@@ -814,8 +814,8 @@ public class FillerRoutines {
         } else {
             System.out.println("illuminate wedge outermost grocery program thereof coincide outermost desperate kidnap biochemistry democracy valve trifle");
         }
-        int first = e.d(75);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(181);
         // The calculation result is computed before the list helper runs, so an
         // ArithmeticException from a zero divisor prevents the list from being built.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "tease", "pressure");
@@ -835,16 +835,16 @@ public class FillerRoutines {
      */
     public String pickRandomLabel() {
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(101);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list, so the printed random item
         // may be that date rather than a fixed word.
         ArrayList list = ListUtils.listOf("consciousness",
                 ListUtils.formatterAfterDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unprecedented", "thrifty", "circular");
-        e.z(list, "fertilizer", "amateur", "inasmuch", "conviction");
-        e.z(list, "astronomical", "energize", "modesty", "neglect");
+        SharedHelpers.addAll(list, "fertilizer", "amateur", "inasmuch", "conviction");
+        SharedHelpers.addAll(list, "astronomical", "energize", "modesty", "neglect");
         ListUtils.shuffle(list, ListUtils.randomFor("fertilizer", list));
         PrintStream out = System.out;
         LogHelper.printItemAndNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "mock",
@@ -857,8 +857,8 @@ public class FillerRoutines {
      * This always returns "recyclable", independent of the shuffle and the pick.
      */
     public String shuffleAndReport() {
-        int first = e.d(162);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(40);
         // 无意义的 currentTimeMillis 比较
         final long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -868,8 +868,8 @@ public class FillerRoutines {
         } else {
             System.out.println("void tragedy fatal facilitate interior province");
         }
-        ArrayList list = e.p("assumption", "spatial", "tangled", "diversion", "bemoan");
-        e.z(list, "dominate", "expel", "perimeter", "dust");
+        ArrayList list = SharedHelpers.newArrayList("assumption", "spatial", "tangled", "diversion", "bemoan");
+        SharedHelpers.addAll(list, "dominate", "expel", "perimeter", "dust");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "agitation", "literacy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -887,10 +887,10 @@ public class FillerRoutines {
     public void logCalcAndCompareTime() {
         Log.d("endure", "beetle fragile slumber inferior infectious");
         for (int i = 0; i < 21; i++) {}
-        // first comes from the helper and second from e.d; their division truncates and fails when
+        // first comes from the helper and second from SharedHelpers.randomInt; their division truncates and fails when
         // second is 0.
         int first = ListUtils.printNoteThenInt(73, System.out, "narrow plough underwear");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "nickname", "denounce");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "destiny", "formal"));
         PrintStream out = System.out;
@@ -918,7 +918,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOf("deteriorate",
                 ListUtils.formatterAfterDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circular", "fossil", "what");
-        e.z(list, "extraordinarily", "tutor", "offspring", "transaction");
+        SharedHelpers.addAll(list, "extraordinarily", "tutor", "offspring", "transaction");
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "applaud", "fringe", "novel"));
         PrintStream out = System.out;
         // Whatever Date the helper yields is returned to the caller.
@@ -961,8 +961,8 @@ public class FillerRoutines {
     }
 
     public void printRandomAndLog() {
-        int first = e.d(77);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("firmness",
                 ListUtils.formatterAfterDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -985,8 +985,8 @@ public class FillerRoutines {
         } else {
             System.out.println("recurrence therapy sway extraction profound prestige nut decimal therein evil interpret void");
         }
-        ArrayList list = e.p("overwhelming", "formulate", "bore", "intervene", "affection");
-        e.z(list, "track", "clamp", "relay", "subsidiary");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "formulate", "bore", "intervene", "affection");
+        SharedHelpers.addAll(list, "track", "clamp", "relay", "subsidiary");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "milestone", "Christian"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1003,8 +1003,8 @@ public class FillerRoutines {
         } else {
             System.out.println("directory retail qualify cancel prospective insurer furnish commonsense bribe pamphlet shabby dolphin eloquent chronic bride");
         }
-        int first = e.d(78);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printNoteThenList(System.out, "denial hook bleach perpetual inherent inspiration kinetic web", "fringe",
                 "shareholder", "arm");
@@ -1020,7 +1020,7 @@ public class FillerRoutines {
      */
     public void failAfterRandomPick() {
         int first = ListUtils.noteThenInt(125, "pneumatic", "regulation");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "unbiased", "esteem");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1047,21 +1047,21 @@ public class FillerRoutines {
         } else {
             System.out.println("hip fantastic deform detached dominate detail hinder distortion edit incompatibility fade illuminate overwhelm");
         }
-        ArrayList list = e.p("forsake", "recognition", "inflation", "enclosure", "satellite");
-        e.z(list, "crucial", "charter", "pest", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("forsake", "recognition", "inflation", "enclosure", "satellite");
+        SharedHelpers.addAll(list, "crucial", "charter", "pest", "penalty");
         ListUtils.shuffle(list, ListUtils.randomFor("compel", list));
         PrintStream out = System.out;
         // The item pick and print happen before first is produced, so output order is item first,
         // then calculation.
         int first = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 58);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
-        int first = e.d(104);
-        int second = e.d(21);
-        // e.d supplies both operands; a zero second throws ArithmeticException from the division.
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(21);
+        // SharedHelpers.randomInt supplies both operands; a zero second throws ArithmeticException from the division.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1073,7 +1073,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "fowl";
     }
@@ -1097,7 +1097,7 @@ public class FillerRoutines {
         int first = ListUtils.datedNoteThenInt(163, "flight",
                 ListUtils.formatterAfterDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lattice");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "harsh", "laundry");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1127,7 +1127,7 @@ public class FillerRoutines {
         }
         ArrayList list = LogHelper.wordList("pose", "mournful horn migrate capable shorten drift agenda abstract", "tone",
                 "champion", "regulate");
-        e.z(list, "lofty", "rally", "mistress", "microscopic");
+        SharedHelpers.addAll(list, "lofty", "rally", "mistress", "microscopic");
         ListUtils.shuffle(list, ListUtils.randomFor("hypothesis", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1135,7 +1135,7 @@ public class FillerRoutines {
     }
 
     public void logAndFormatDate() {
-        ArrayList list = e.p("locust", "fowl", "convince", "emission", "soothe");
+        ArrayList list = SharedHelpers.newArrayList("locust", "fowl", "convince", "emission", "soothe");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "linear", "owl"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1173,11 +1173,11 @@ public class FillerRoutines {
                 ListUtils.formatterAfterDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shipment");
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(157);
+        int first = SharedHelpers.randomInt(157);
         // Both operands come from the same call argument, but they are separate calls, so they
         // need not be equal. If they are equal and nonzero, for example 5 and 5, the result is 25
         // - 1 = 24.
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculationAndNote(first * second - first / second, System.out, "Useless calculation: ", "surgical",
                 "reap imperial bearing tremendous flame untiring");
     }
@@ -1198,7 +1198,7 @@ public class FillerRoutines {
         int first = ListUtils.datedNoteThenInt(160, "triangular",
                 ListUtils.formatterAfterDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "previous");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "spherical", "formerly");
         ListUtils.shuffle(list, ListUtils.randomFor("probe", list));
         PrintStream out = System.out;
@@ -1221,10 +1221,10 @@ public class FillerRoutines {
         } else {
             System.out.println("stain rustle layman marine fitness undertake elimination baffle critical intuitive concern mess incalculable latitude shed");
         }
-        int first = e.d(126);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(157);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "limb", "suspend");
-        e.z(list, "delegate", "metallic", "box", "banquet");
+        SharedHelpers.addAll(list, "delegate", "metallic", "box", "banquet");
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "fitting", "troublesome", "fore"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1252,11 +1252,11 @@ public class FillerRoutines {
         } else {
             System.out.println("bandit nursery deficient");
         }
-        ArrayList list = e.p("reciprocal", "intent", "nucleus", "significant", "perish");
+        ArrayList list = SharedHelpers.newArrayList("reciprocal", "intent", "nucleus", "significant", "perish");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1267,7 +1267,7 @@ public class FillerRoutines {
 
     public void shuffleAndPrint() {
         ArrayList list = LogHelper.wordList("rewarding", "lessen magician theorem", "antenna", "ruby", "assessment");
-        e.z(list, "freight", "affirm", "crisis", "apologize");
+        SharedHelpers.addAll(list, "freight", "affirm", "crisis", "apologize");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "herald", "matter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1343,7 +1343,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("mistress",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "colonial", "lengthen", "mansion");
-        e.z(list, "unique", "album", "mechanism", "cautious");
+        SharedHelpers.addAll(list, "unique", "album", "mechanism", "cautious");
         // The list is shuffled in place, so randomItem afterwards draws from the reordered
         // contents including the three added entries.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "difficult", "currency", "duplicate"));
@@ -1351,7 +1351,7 @@ public class FillerRoutines {
         // nextInt(50) yields a value from 0 to 49 inclusive.
         int nextInt = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "hardy", "pragmatic recommend").nextInt(50);
-        int d = e.d(133);
+        int d = SharedHelpers.randomInt(133);
         // Java int arithmetic wraps on overflow without error, and nextInt / d is integer
         // division, so it throws ArithmeticException if d is 0.
         ListUtils.printUselessCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -1359,8 +1359,8 @@ public class FillerRoutines {
     }
 
     public void printClockStatus() {
-        int d = e.d(187);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(187);
+        int d1 = SharedHelpers.randomInt(157);
         // d * d1 can wrap past Integer.MAX_VALUE silently; d / d1 truncates toward zero, for
         // example 187 / 157 would give 1.
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -1390,7 +1390,7 @@ public class FillerRoutines {
      * "Failed", so callers never get a normal return and must be ready to catch it.
      */
     public void pickAndLogDateAndThrow() {
-        ArrayList list = e.p("province", "dentist", "entrepreneurship", "prior", "liable");
+        ArrayList list = SharedHelpers.newArrayList("province", "dentist", "entrepreneurship", "prior", "liable");
         // A fresh unseeded Random is made for each shuffle and each pick, so runs are not
         // reproducible.
         ListUtils.shuffle(list, new Random());
@@ -1433,8 +1433,8 @@ public class FillerRoutines {
         } else {
             System.out.println("circulation corrupt unethical vessel honorary impact blue steady coefficient skyscraper exposition aggressive suburban");
         }
-        int d = e.d(64);
-        int d1 = e.d(53);
+        int d = SharedHelpers.randomInt(64);
+        int d1 = SharedHelpers.randomInt(53);
         // Integer division truncates, and a zero divisor would throw ArithmeticException before
         // anything is printed.
         ListUtils.printCalculationLog(d * d1 - d / d1, System.out, "Useless calculation: ", "fresh", "solution");
@@ -1450,7 +1450,7 @@ public class FillerRoutines {
         // The cast assumes every list element is a String; the raw ArrayList gives no compile-time
         // check.
         int itemValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 34);
-        int d = e.d(50);
+        int d = SharedHelpers.randomInt(50);
         Calendar calendar = LogHelper.printCalculationCalendar(itemValue * d - itemValue / d, System.out, "Useless calculation: ");
         // The nested calls mutate calendar before getTime() is read; the formatted string, not the
         // Calendar, is passed on.
@@ -1501,7 +1501,7 @@ public class FillerRoutines {
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "overthrow");
         int b = ListUtils.printRandomInt(126, System.out, "stationery eligible illuminate ass merit majority shrink");
-        int d = e.d(164);
+        int d = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printCalculationList(b * d - b / d, System.out, "Useless calculation: ", "garlic", "forecast");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "declaration", "comedy", "hazard"));
         PrintStream out = System.out;
@@ -1514,8 +1514,8 @@ public class FillerRoutines {
      * and log happens before the failure reaches the caller.
      */
     public void runMixedChecks() {
-        int d = e.d(103);
-        int d1 = e.d(40);
+        int d = SharedHelpers.randomInt(103);
+        int d1 = SharedHelpers.randomInt(40);
         ListUtils.printCalculationLog(d * d1 - d / d1, System.out, "Useless calculation: ", "bronze", "distinctly drown consumer ferrous");
         for (int i = 0; i < 69; i++) {
         }
@@ -1549,7 +1549,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int a = LogHelper.printLogRandomInt(20, System.out, "adversity consistent quota gamble imitation prism rate exposition", "aptly",
                 "recommend waver prematurely offensive brand merciful");
-        int d = e.d(36);
+        int d = SharedHelpers.randomInt(36);
         ListUtils.printUselessCalculation(a * d - a / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -1571,12 +1571,12 @@ public class FillerRoutines {
         } else {
             System.out.println("thigh detective late incorporate beetle");
         }
-        int d = e.d(81);
-        int d1 = e.d(92);
+        int d = SharedHelpers.randomInt(81);
+        int d1 = SharedHelpers.randomInt(92);
         ArrayList list = ListUtils.printCalculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "imperial", "suspicious");
-        e.z(list, "spice", "peer", "irreversible", "stabilize");
-        e.z(list, "thesis", "furnish", "fabricate", "derive");
-        // Two e.z calls precede the shuffle, so their entries are part of what gets shuffled and
+        SharedHelpers.addAll(list, "spice", "peer", "irreversible", "stabilize");
+        SharedHelpers.addAll(list, "thesis", "furnish", "fabricate", "derive");
+        // Two SharedHelpers.addAll calls precede the shuffle, so their entries are part of what gets shuffled and
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("erosion", list));
         PrintStream out = System.out;
@@ -1607,8 +1607,8 @@ public class FillerRoutines {
         Log.d("cripple", "exploit interpretation brutal layout presume dweller wharf flaw predict");
         for (int i = 0; i < 69; i++) {
         }
-        int d1 = e.d(103);
-        int d2 = e.d(112);
+        int d1 = SharedHelpers.randomInt(103);
+        int d2 = SharedHelpers.randomInt(112);
         long time = ListUtils.printCalculationTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // The branch taken depends on the time value returned from the calculation step, compared
         // against a fresh clock read.
@@ -1619,7 +1619,7 @@ public class FillerRoutines {
         } else {
             System.out.println("pineapple arch unified consent dome adventurer enterprise slide");
         }
-        ArrayList list = e.p("obstinate", "limestone", "abolition", "substantial", "fill");
+        ArrayList list = SharedHelpers.newArrayList("obstinate", "limestone", "abolition", "substantial", "fill");
         // The shuffle sees the list after addFourNewRandom has been given it.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "neighbouring", "regulation", "bridle", "currency"));
         PrintStream out = System.out;
@@ -1669,7 +1669,7 @@ public class FillerRoutines {
             System.out.println("activate petition youngster disarm formidable jeopardize vision bridge inject criticism deficit hasten humorous");
         }
         int c = ListUtils.logRandomInt(160, "coffin", "constitute snobbish vocation deficient hostess hostility");
-        int d = e.d(33);
+        int d = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printCalculationCalendar(c * d - c / d, System.out, "Useless calculation: ");
         LogHelper.logLine("shrank",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1684,8 +1684,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndPick() {
-        int d = e.d(22);
-        int d1 = e.d(105);
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(105);
         ArrayList list = ListUtils.printCalculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "reluctance", "define");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "porcelain", "cloudy"));
         PrintStream out = System.out;
@@ -1704,7 +1704,7 @@ public class FillerRoutines {
         }
         int c = ListUtils.logRandomInt(195, "productivity",
                 "softness popularity confess experimentally ultrasonic confront conform junior shareholder conceit");
-        int d = e.d(61);
+        int d = SharedHelpers.randomInt(61);
         Calendar calendar = LogHelper.printCalculationCalendar(c * d - c / d, System.out, "Useless calculation: ");
         LogHelper.logLine("bacteria",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1743,7 +1743,7 @@ public class FillerRoutines {
     }
 
     public String pickItemAndReturnLabel() {
-        ArrayList list = e.p("backup", "junction", "dolphin", "representation", "minimal");
+        ArrayList list = SharedHelpers.newArrayList("backup", "junction", "dolphin", "representation", "minimal");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "Heaven", "negative", "challenge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1778,10 +1778,10 @@ public class FillerRoutines {
     }
 
     public Date pickAndGetCurrentDate() {
-        int d = e.d(119);
-        int d1 = e.d(127);
+        int d = SharedHelpers.randomInt(119);
+        int d1 = SharedHelpers.randomInt(127);
         ArrayList list = ListUtils.printCalculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "attendant", "lubricate");
-        e.z(list, "certainty", "sophisticated", "capture", "currency");
+        SharedHelpers.addAll(list, "certainty", "sophisticated", "capture", "currency");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "stroll", "privileged", "skyrocket", "patrol"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1806,7 +1806,7 @@ public class FillerRoutines {
         Log.d("exert", "tap slave deposit ingenuity utilization slap deprive illustrate");
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("deprive", "measure", "lever", "principle", "hack");
+        ArrayList list = SharedHelpers.newArrayList("deprive", "measure", "lever", "principle", "hack");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "overseas", "olive", "productivity"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1817,8 +1817,8 @@ public class FillerRoutines {
         } else {
             System.out.println("thoughtless contestant sideways incidence virtually vow tanker insufficient encounter specialize");
         }
-        int d1 = e.d(186);
-        int d2 = e.d(98);
+        int d1 = SharedHelpers.randomInt(186);
+        int d2 = SharedHelpers.randomInt(98);
         // The returned Date comes from printCalculationDate, computed from truncating integer
         // division and possibly wrapped multiplication.
         return ListUtils.printCalculationDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -1866,7 +1866,7 @@ public class FillerRoutines {
         }
         // The word list is printed after the time check, so the time-dependent line always comes
         // first in the output.
-        ArrayList<String> myList = e.p("distinct", "stray", "doctrine", "ruin", "dignity");
+        ArrayList<String> myList = SharedHelpers.newArrayList("distinct", "stray", "doctrine", "ruin", "dignity");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         // The cast assumes every element of the list is a String.
@@ -1882,7 +1882,7 @@ public class FillerRoutines {
     public static void runDateWordShuffle(String[] args) {
         int inputValue = ListUtils.loggedRandomInt(167, "beetle", "fixture certify evaluate freight "
                 + "Jupiter acknowledge accuse");
-        int result = e.d(124);
+        int result = SharedHelpers.randomInt(124);
         // Java int arithmetic wraps on overflow and integer division truncates toward zero. For
         // example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int calculation = inputValue * result - inputValue / result;
@@ -1934,7 +1934,7 @@ public class FillerRoutines {
                 ListUtils.applyMonth(cal, 2, ListUtils.applyYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = dateFormat.format(cal.getTime());
         int dayoftheweek = ListUtils.loggedDateRandomInt(116, "cock", currentDate, "trend");
-        int numberofpetals = e.d(105);
+        int numberofpetals = SharedHelpers.randomInt(105);
         // If the second value is larger than the first, the division term is 0 and the result is
         // just the product. For example, 5 * 7 - 5 / 7 = 35.
         int flowers = dayoftheweek * numberofpetals - dayoftheweek / numberofpetals;
@@ -1998,8 +1998,8 @@ public class FillerRoutines {
                         + "range prolong occur");
             }
         }
-        int houseNumber = e.d(78);
-        int streetNumber = e.d(128);
+        int houseNumber = SharedHelpers.randomInt(78);
+        int streetNumber = SharedHelpers.randomInt(128);
         // The name notwithstanding, this value is plain int arithmetic and is only printed.
         int address = houseNumber * streetNumber - houseNumber / streetNumber;
         ListUtils.printValue(address, System.out, "Useless calculation: ");
@@ -2011,9 +2011,9 @@ public class FillerRoutines {
      * Always returns "scratch".
      */
     public String shuffleWordsAndReturnLabel() {
-        ArrayList<String> myList = e.p("incalculable", "tuna", "inspire", "track", "skyscraper");
+        ArrayList<String> myList = SharedHelpers.newArrayList("incalculable", "tuna", "inspire", "track", "skyscraper");
         // The four words are added before the shuffle, so they can be picked.
-        e.z(myList, "porcelain", "germ", "industrious", "hop");
+        SharedHelpers.addAll(myList, "porcelain", "germ", "industrious", "hop");
         // The argument is evaluated before shuffle runs, so "amateur" is appended to the list
         // first and is also shuffled and can be picked.
         ListUtils.shuffle(myList, ListUtils.appendOne("amateur", myList));
@@ -2029,8 +2029,8 @@ public class FillerRoutines {
                 System.out.println("strategy qualification harmonious " + "mention immerse diminish");
             }
         }
-        int factorA = e.d(45);
-        int factorB = e.d(189);
+        int factorA = SharedHelpers.randomInt(45);
+        int factorB = SharedHelpers.randomInt(189);
         int y = factorA * factorB - factorA / factorB;
         ListUtils.printValue(y, System.out, "Useless calculation: ");
         return "scratch";
@@ -2044,14 +2044,14 @@ public class FillerRoutines {
         String errorMessage = "routine maintenance nominate fastener urgent " + "reciprocal dweller underestimate";
         int magicNumber = ListUtils.loggedRandomInt(amountToCalculate, "herald", errorMessage);
         final int factorA = 79;
-        int factorB = e.d(factorA);
+        int factorB = SharedHelpers.randomInt(factorA);
         // This uses truncating int division. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         int uselessResult = magicNumber * factorB - magicNumber / factorB;
         String message = "Useless calculation: ";
         // The list returned here begins with "evaluation" and "limb". More words are added to it
         // below before the shuffle.
         ArrayList<String> myList = ListUtils.printValueAndList(uselessResult, System.out, message, "evaluation", "limb");
-        e.z(myList, "regulate", "sideways", "attendance", "geometrical");
+        SharedHelpers.addAll(myList, "regulate", "sideways", "attendance", "geometrical");
         // The three appended words are added before the shuffle takes place.
         ListUtils.shuffle(myList, ListUtils.appendThree(myList, "baby", "propagation", "deficient"));
         PrintStream out = System.out;
@@ -2080,7 +2080,7 @@ public class FillerRoutines {
     public void logCalculateAndShuffleDates() {
         Log.d("integrity", "domestic devour");
         int input = ListUtils.printedRandomInt(178, System.out, "coach blue overestimate");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         int result = input * divisor - input / divisor;
         // This call prints the result before any date field is set.
         Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -2150,7 +2150,7 @@ public class FillerRoutines {
         while (anotherIndex < 76) {
             anotherIndex++;
         }
-        ArrayList<String> wordList = e.p("emphasize", "chain", "detain", "engage", "recipe");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("emphasize", "chain", "detain", "engage", "recipe");
         // The Random used for the shuffle comes from the call that appends the four extra words,
         // so those words take part in the pick.
         ListUtils.shuffle(wordList, LogHelper.appendFour(wordList, "untreated", "troublesome", "sharply", "decimal"));
@@ -2164,7 +2164,7 @@ public class FillerRoutines {
      * Picks a word first, then reports a date, then prints a time-dependent line and logs.
      */
     public void shuffleWordsAndReportDate() {
-        ArrayList<String> myList = e.p("shipwreck", "notion", "modesty", "agitation", "paradise");
+        ArrayList<String> myList = SharedHelpers.newArrayList("shipwreck", "notion", "modesty", "agitation", "paradise");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
@@ -2212,7 +2212,7 @@ public class FillerRoutines {
             i++;
         }
         int base = ListUtils.printedRandomInt(51, System.out, "exploit irritate");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         final int useless = base * divisor - base / divisor;
         String comment = "Useless calculation: ";
         ArrayList<String> list = ListUtils.printValueAndList(useless, System.out, comment, "eloquent", "immensely");
@@ -2230,7 +2230,7 @@ public class FillerRoutines {
     public void shuffleWordsAndLog() {
         for (int index = 0; index < 94; index++) {
         }
-        ArrayList<String> myList = e.p("corrupt", "outdated", "stability", "neutron", "crisp");
+        ArrayList<String> myList = SharedHelpers.newArrayList("corrupt", "outdated", "stability", "neutron", "crisp");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.randomElement(myList, new Random());
@@ -2245,7 +2245,7 @@ public class FillerRoutines {
      * still appear.
      */
     public void shuffleWordsReportDateAndFail() {
-        ArrayList<String> myList = e.p("jog", "monopolize", "nightmare", "gesture", "persist");
+        ArrayList<String> myList = SharedHelpers.newArrayList("jog", "monopolize", "nightmare", "gesture", "persist");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(myList, new Random());
@@ -2272,8 +2272,8 @@ public class FillerRoutines {
      * Adds four words and then one more before the shuffle, so ten words can be picked.
      */
     public void shuffleWordsAndPrint() {
-        ArrayList<String> myList = e.p("fabric", "charter", "incompatibility", "edit", "blue");
-        e.z(myList, "correctly", "generalization", "frail", "shrank");
+        ArrayList<String> myList = SharedHelpers.newArrayList("fabric", "charter", "incompatibility", "edit", "blue");
+        SharedHelpers.addAll(myList, "correctly", "generalization", "frail", "shrank");
         ListUtils.shuffle(myList, ListUtils.appendOne("alien", myList));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(myList, new Random());
@@ -2347,7 +2347,7 @@ public class FillerRoutines {
     public void shuffleWordsReportDateAndCalculate() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "shortcut wildfire float penalty "
                 + "degradation imitation theatre welfare complexity", "primitive", "displace", "destination");
-        e.z(list, "noted", "rewarding", "operation", "bridge");
+        SharedHelpers.addAll(list, "noted", "rewarding", "operation", "bridge");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "peer", "target", "predecessor", "walnut"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -2366,7 +2366,7 @@ public class FillerRoutines {
         for (int index = 0; index < 92; index++) {
         }
         int input = ListUtils.loggedRandomInt(171, "donor", "vivid ferry " + "trivial guitar wind");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         int result = input * divisor - input / divisor;
         String descriptor = "Useless calculation: ";
         ListUtils.printValue(result, System.out, descriptor);
@@ -2414,7 +2414,7 @@ public class FillerRoutines {
         for (int i = 0; i < 2; i++) {
         }
         final int generalPurposeNumber = ListUtils.loggedRandomInt(100, "illuminate", "dry generalize eccentric");
-        final int defaultNumber = e.d(194);
+        final int defaultNumber = SharedHelpers.randomInt(194);
         int calculateResult = generalPurposeNumber * defaultNumber - generalPurposeNumber / defaultNumber;
         String description = "Useless calculation: ";
         ListUtils.printValue(calculateResult, System.out, description);
@@ -2432,7 +2432,7 @@ public class FillerRoutines {
                         + "appropriate sniff scare glossary");
             }
         }
-        ArrayList<String> myList = e.p("conserve", "clinic", "stimulus", "trivial", "ultrasonic");
+        ArrayList<String> myList = SharedHelpers.newArrayList("conserve", "clinic", "stimulus", "trivial", "ultrasonic");
         ListUtils.shuffle(myList, ListUtils.appendOne("scarcity", myList));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(myList, new Random());
@@ -2453,7 +2453,7 @@ public class FillerRoutines {
                 System.out.println("dealer trade-off cherish locust optical " + "symmetrical plague elevation hiss nutritious");
             }
         }
-        ArrayList<String> words = e.p("odds", "sweep", "wrinkle", "stress", "kinetic");
+        ArrayList<String> words = SharedHelpers.newArrayList("odds", "sweep", "wrinkle", "stress", "kinetic");
         ListUtils.shuffle(words, ListUtils.appendOne("serpent", words));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(words, new Random());
@@ -2464,7 +2464,7 @@ public class FillerRoutines {
         }
         final int unnecessary = ListUtils.printedRandomInt(77, System.out, "integrity thrilling humanistic oblige "
                 + "embassy entrepreneurship ignorance");
-        final int useless = e.d(113);
+        final int useless = SharedHelpers.randomInt(113);
         final int total = unnecessary * useless - unnecessary / useless;
         String message = "Useless calculation: ";
         ListUtils.printValue(total, System.out, message);
@@ -2512,8 +2512,8 @@ public class FillerRoutines {
                 System.out.println("stray habitual intriguing " + "reckon extinction assault doom faculty");
             }
         }
-        int first = e.d(178);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(66);
         int expression = first * second - first / second;
         String description = "Useless calculation: ";
         Calendar cal = LogHelper.printValueAndGetCalendar(expression, System.out, description);
@@ -2521,7 +2521,7 @@ public class FillerRoutines {
                 ListUtils.applyMonth(cal, 2, ListUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(cal.getTime());
         ArrayList<String> list = ListUtils.logDateAndList("appeal", dateString, "dominant", "attribute", "evaluation");
-        e.z(list, "jack", "commodity", "apparent", "anonymous");
+        SharedHelpers.addAll(list, "jack", "commodity", "apparent", "anonymous");
         // At this point the list holds three words plus four. Two more are appended before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "flush", "exemplify"));
@@ -2533,12 +2533,12 @@ public class FillerRoutines {
     }
 
     public void calculateShuffleAndLog() {
-        int input = e.d(62);
-        int result = e.d(134);
+        int input = SharedHelpers.randomInt(62);
+        int result = SharedHelpers.randomInt(134);
         int output = input * result - input / result;
         String message = "Useless calculation: ";
         ArrayList<String> list = ListUtils.printValueAndList(output, System.out, message, "define", "limp");
-        e.z(list, "fellowship", "association", "pulley", "walnut");
+        SharedHelpers.addAll(list, "fellowship", "association", "pulley", "walnut");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "banker", "adventurer", "biography"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -2619,13 +2619,13 @@ public class FillerRoutines {
      * before the shuffle.
      */
     public void calculateAndShuffleMoreWords() {
-        int object1 = e.d(96);
-        int object2 = e.d(33);
+        int object1 = SharedHelpers.randomInt(96);
+        int object2 = SharedHelpers.randomInt(33);
         int output = object1 * object2 - object1 / object2;
         String message = "Useless calculation: ";
         ArrayList<String> list = ListUtils.printValueLogAndList(output, System.out, message, "compartment",
                 "inhale discount worldwide acknowledge " + "splash interact shame diversity threshold");
-        e.z(list, "dissolve", "reclaim", "suspect", "comprehend");
+        SharedHelpers.addAll(list, "dissolve", "reclaim", "suspect", "comprehend");
         ListUtils.shuffle(list, ListUtils.appendOne("facilitate", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -2642,8 +2642,8 @@ public class FillerRoutines {
         while (index < iterations) {
             index++;
         }
-        int first = e.d(77);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(118);
         int value = first * second - first / second;
         Calendar cal = LogHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.applyDayFormatter(cal, 5,

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,10 +53,10 @@ public class FillerTasks {
     public static void printCalculation(String[] enchanting) {
         final int superb = 32;
         final int luxury = 155;
-        // Both operands come from e.d. Everything below depends on what it returns for these
+        // Both operands come from SharedHelpers.randomInt. Everything below depends on what it returns for these
         // constants.
-        int enchanter = e.d(superb);
-        int vanishing = e.d(luxury);
+        int enchanter = SharedHelpers.randomInt(superb);
+        int vanishing = SharedHelpers.randomInt(luxury);
         // The int product can overflow and wrap silently, without any exception.
         int voyager = enchanter * vanishing;
         // Integer division truncates toward zero and throws ArithmeticException if vanishing is 0.
@@ -67,7 +67,7 @@ public class FillerTasks {
     }
 
     public void printRandomItem() {
-        ArrayList wrench = e.p("interracial", "utensil", "report", "instantaneous", "southwards");
+        ArrayList wrench = SharedHelpers.newArrayList("interracial", "utensil", "report", "instantaneous", "southwards");
         // The shuffle's second argument is evaluated first. That call adds its items to wrench, so
         // they are in the list before it is shuffled.
         ListUtils.shuffle(wrench, ListUtils.addTwo(wrench, "simultaneously", "deem"));
@@ -81,14 +81,14 @@ public class FillerTasks {
     public void calculateAndPickItem() {
         final int keg = 75;
         final int custody = 37;
-        int facial = e.d(keg);
-        int kin = e.d(custody);
+        int facial = SharedHelpers.randomInt(keg);
+        int kin = SharedHelpers.randomInt(custody);
         int forum = facial * kin;
         forum = forum - facial / kin;
         // The list is built only after the computed value is passed in, so forum is final by this
         // point.
         ArrayList hen = ListUtils.printValueAndList(forum, System.out, "Useless calculation: ", "experimentally", "promotion");
-        e.z(hen, "endorsement", "virtual", "assault", "contaminate");
+        SharedHelpers.addAll(hen, "endorsement", "virtual", "assault", "contaminate");
         ListUtils.shuffle(hen, LogHelper.addFour(hen, "opium", "appeal", "photoelectric", "lessen"));
         PrintStream profits = System.out;
         // The returned timestamp is compared with fresh clock reads below. The same three-way
@@ -110,10 +110,10 @@ public class FillerTasks {
     public void logFormattedDate() {
         final int thou = 89;
         final int defuse = 143;
-        // This operand comes from logAndRandom rather than e.d, so the product below can differ
+        // This operand comes from logAndRandom rather than SharedHelpers.randomInt, so the product below can differ
         // between runs.
         int havoc = ListUtils.logAndRandom(thou, "destine", "couch sample conversion");
-        int affection = e.d(defuse);
+        int affection = SharedHelpers.randomInt(defuse);
         int spirit = havoc * affection;
         // If affection is 0, the division throws ArithmeticException before anything is printed.
         spirit = spirit - havoc / affection;
@@ -130,8 +130,8 @@ public class FillerTasks {
     }
 
     public void pickAndCompare() {
-        ArrayList fork = e.p("superiority", "adopt", "operation", "portable", "luxurious");
-        e.z(fork, "meditate", "stagger", "terminology", "ohm");
+        ArrayList fork = SharedHelpers.newArrayList("superiority", "adopt", "operation", "portable", "luxurious");
+        SharedHelpers.addAll(fork, "meditate", "stagger", "terminology", "ohm");
         // addOne appends "whale" before the shuffle runs, so it can be picked.
         ListUtils.shuffle(fork, ListUtils.addOne("whale", fork));
         PrintStream victory = System.out;
@@ -151,7 +151,7 @@ public class FillerTasks {
         // seven is drawn at random, so emphasis changes from call to call. The division fails only
         // if speculator is 0.
         int seven = ListUtils.logAndRandom(chorus, "notwithstanding", "guitar granite illuminate ginger");
-        int speculator = e.d(composure);
+        int speculator = SharedHelpers.randomInt(composure);
         int emphasis = seven * speculator;
         emphasis = emphasis - seven / speculator;
         ListUtils.printValue(emphasis, System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class FillerTasks {
     }
 
     public void logRandomDate() {
-        ArrayList monument = e.p("curriculum", "landscape", "flaw", "cheat", "agreeable");
+        ArrayList monument = SharedHelpers.newArrayList("curriculum", "landscape", "flaw", "cheat", "agreeable");
         // addFour is evaluated before shuffle, so the list has nine items when it is shuffled.
         ListUtils.shuffle(monument, LogHelper.addFour(monument, "influential", "subtle", "capacitance", "spacious"));
         PrintStream historic = System.out;
@@ -336,8 +336,8 @@ public class FillerTasks {
     public void printCalculationWithArgs() {
         final int tractor = 200;
         final int pillar = 82;
-        int subscription = e.d(tractor);
-        int chorus = e.d(pillar);
+        int subscription = SharedHelpers.randomInt(tractor);
+        int chorus = SharedHelpers.randomInt(pillar);
         int expertise = subscription * chorus;
         expertise = expertise - subscription / chorus;
         // The value passed here is the result after the subtraction. With hypothetical operands 10
@@ -347,8 +347,8 @@ public class FillerTasks {
     }
 
     public void logRandomDateFromList() {
-        ArrayList precede = e.p("dreadful", "religion", "profound", "forthcoming", "immensely");
-        e.z(precede, "biodiversity", "luminous", "successively", "disadvantage");
+        ArrayList precede = SharedHelpers.newArrayList("dreadful", "religion", "profound", "forthcoming", "immensely");
+        SharedHelpers.addAll(precede, "biodiversity", "luminous", "successively", "disadvantage");
         ListUtils.shuffle(precede, ListUtils.addOne("tough", precede));
         PrintStream development = System.out;
         Calendar peak = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -385,7 +385,7 @@ public class FillerTasks {
         final int cult = 22;
         // color comes from printAndRandom, so the final value varies between runs.
         int color = ListUtils.printAndRandom(perfume, System.out, "mount fence commend printer");
-        int plight = e.d(cult);
+        int plight = SharedHelpers.randomInt(cult);
         int ephemeral = color * plight;
         ephemeral = ephemeral - color / plight;
         ListUtils.printValue(ephemeral, System.out, "Useless calculation: ");
@@ -394,8 +394,8 @@ public class FillerTasks {
     public String printAndPickRandom() {
         final int safety = 178;
         final int share = 78;
-        int quote = e.d(safety);
-        int richness = e.d(share);
+        int quote = SharedHelpers.randomInt(safety);
+        int richness = SharedHelpers.randomInt(share);
         int parade = quote * richness;
         parade = parade - quote / richness;
         ListUtils.printValueAndLog(parade, System.out, "Useless calculation: ", "composition",
@@ -443,8 +443,8 @@ public class FillerTasks {
     public void printAndSelect() {
         final int penalty = 39;
         final int dormitory = 93;
-        int dysfunctional = e.d(penalty);
-        int lightning = e.d(dormitory);
+        int dysfunctional = SharedHelpers.randomInt(penalty);
+        int lightning = SharedHelpers.randomInt(dormitory);
         int hatred = dysfunctional * lightning;
         hatred = hatred - dysfunctional / lightning;
         ListUtils.printValue(hatred, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class FillerTasks {
         }
         final int eagle = 151;
         final int fulfill = 186;
-        int exception = e.d(eagle);
-        int aircraft = e.d(fulfill);
+        int exception = SharedHelpers.randomInt(eagle);
+        int aircraft = SharedHelpers.randomInt(fulfill);
         int various = exception * aircraft;
         various = various - exception / aircraft;
         ListUtils.printValue(various, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class FillerTasks {
         int destruction;
         for (destruction = 0; destruction < 60; destruction++) {
         }
-        ArrayList recommendation = e.p("maturity", "bother",
+        ArrayList recommendation = SharedHelpers.newArrayList("maturity", "bother",
                 "poke", "array", "explicit");
         // addThree runs before shuffle, giving eight candidates for the pick.
         ListUtils.shuffle(recommendation, ListUtils.addThree(recommendation, "entrepreneurship", "shoulder", "figure"));
@@ -516,8 +516,8 @@ public class FillerTasks {
     public void printCalculationAndLoop() {
         final int slip = 135;
         final int outcome = 140;
-        int exercise = e.d(slip);
-        int rehabilitation = e.d(outcome);
+        int exercise = SharedHelpers.randomInt(slip);
+        int rehabilitation = SharedHelpers.randomInt(outcome);
         int explosion = exercise * rehabilitation;
         explosion = explosion - exercise / rehabilitation;
         ListUtils.printValue(explosion, System.out, "Useless calculation: ");
@@ -582,7 +582,7 @@ public class FillerTasks {
                 ListUtils.setDayAndFormat(crossing, 5, ListUtils.setMonth(crossing, 2, ListUtils.setYear(17, 1970, crossing, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(crossing.getTime()), "jail");
         final int uptake = 153;
-        int decent = e.d(uptake);
+        int decent = SharedHelpers.randomInt(uptake);
         int haircut = featured * decent;
         // Truncating division: if featured is smaller than decent in magnitude, this subtracts 0.
         haircut = haircut - featured / decent;
@@ -635,7 +635,7 @@ public class FillerTasks {
         // returns the calendar logged below.
         int reservation = ListUtils.printAndRandom(planner, System.out,
                 "gallery indicative locality bamboo summon frontier");
-        int diminutive = e.d(certificate);
+        int diminutive = SharedHelpers.randomInt(certificate);
         int cure = reservation * diminutive;
         cure = cure - reservation / diminutive;
         // The returned calendar is changed in place by the setters in the next statement before it

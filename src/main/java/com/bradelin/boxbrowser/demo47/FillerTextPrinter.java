@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -56,8 +56,8 @@ public class FillerTextPrinter {
      */
     public static void printCalculatedDate(String[] args) {
         for (int i = 0; i < 35; i++) {}
-        int div = e.d(19);
-        int mul = e.d(36);
+        int div = SharedHelpers.randomInt(19);
+        int mul = SharedHelpers.randomInt(36);
         // This uses int arithmetic. The product wraps on overflow, the quotient truncates toward
         // zero, and a mul of zero throws ArithmeticException before anything is printed.
         int result = div * mul - div / mul;
@@ -94,7 +94,7 @@ public class FillerTextPrinter {
         }
 
         int mul = ListUtils.logWithNumber(121, "range", "undecided memorandum Thanksgiving subsidy mismanagement fulfill ivory");
-        int div = e.d(167);
+        int div = SharedHelpers.randomInt(167);
         // This has the same int rules as the other products: it wraps on overflow, and a div of
         // zero throws.
         int result = mul * div - mul / div;
@@ -108,7 +108,7 @@ public class FillerTextPrinter {
         ArrayList<String> list = ListUtils.printAndList(System.out, "devour pasture main ice deforestation adore hardship", "junior", "quote", "jam");
         // Items added here and by addFour are in the list before the shuffle, so they take part in
         // it.
-        e.z(list, "impact", "qualify", "hymn", "sturdy");
+        SharedHelpers.addAll(list, "impact", "qualify", "hymn", "sturdy");
         Random random = LogHelper.addFour(list, "mitten", "fossil", "grip", "windmill");
         // The shuffle uses the Random returned by addFour, while the pick below uses a separate
         // new Random. Seeding one does not make the chosen item repeatable.
@@ -136,8 +136,8 @@ public class FillerTextPrinter {
      * clock-dependent line.
      */
     public void printShuffledRandomItem() {
-        ArrayList<String> items = e.p("deviate", "practical", "fertility", "wardrobe", "indulge");
-        e.z(items, "tragedy", "exploit", "taper", "sneak");
+        ArrayList<String> items = SharedHelpers.newArrayList("deviate", "practical", "fertility", "wardrobe", "indulge");
+        SharedHelpers.addAll(items, "tragedy", "exploit", "taper", "sneak");
         // addTwo both extends the list and supplies the Random used for the shuffle. It must run
         // before shuffle so its items are included.
         Random random = ListUtils.addTwo(items, "episode", "bureaucracy");
@@ -146,7 +146,7 @@ public class FillerTextPrinter {
         // The int returned alongside the printed item becomes the left operand of the product
         // below.
         int mul = ListUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps, 168);
-        int div = e.d(50);
+        int div = SharedHelpers.randomInt(50);
         int deadCode = mul * div - mul / div;
         // This calendar comes from printCalculationCalendar, so the date written depends on what
         // that call returns.
@@ -172,8 +172,8 @@ public class FillerTextPrinter {
      * the shuffle.
      */
     public void printRandomFromDispatchList() {
-        int mul = e.d(154);
-        int div = e.d(188);
+        int mul = SharedHelpers.randomInt(154);
+        int div = SharedHelpers.randomInt(188);
         // A div of zero throws here, before the list is built.
         int deadCode = mul * div - mul / div;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
@@ -209,13 +209,13 @@ public class FillerTextPrinter {
 
         Log.d("ambiguous", "cloak tranquil concern deliver fragrant quote moderately strip glue synthesis");
         for (int i = 0; i < 34; i++) {}
-        int mul1 = e.d(104);
-        int div1 = e.d(137);
+        int mul1 = SharedHelpers.randomInt(104);
+        int div1 = SharedHelpers.randomInt(137);
         // This is int arithmetic: it wraps on overflow and throws if div1 is zero.
         int deadCode = mul1 * div1 - mul1 / div1;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "peripheral adoption witty summon windy enforce", "quest", "mechanism", "cancel");
-        e.z(list, "largely", "ingenious", "skip", "initiative");
+        SharedHelpers.addAll(list, "largely", "ingenious", "skip", "initiative");
         // The word added by addOne joins the list before the shuffle, because arguments are
         // evaluated first.
         ListUtils.shuffle(list, ListUtils.addOne("main", list));
@@ -242,7 +242,7 @@ public class FillerTextPrinter {
         for (int i = 0; i < 92; i++) {}
         // The int from logWithNumber is the left operand of the calculation below.
         int mul = ListUtils.logWithNumber(16, "outline", "formerly");
-        int div = e.d(187);
+        int div = SharedHelpers.randomInt(187);
         int deadCode = mul * div - mul / div;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
         return "respective";
@@ -260,8 +260,8 @@ public class FillerTextPrinter {
         LogHelper.logDate("engagement", myDateMySQL, "whisker");
         System.out.println("trade-off pursue projector monarch evolution overwhelm pant");
         for (int i = 0; i < 30; i++) {}
-        int mul = e.d(51);
-        int div = e.d(17);
+        int mul = SharedHelpers.randomInt(51);
+        int div = SharedHelpers.randomInt(17);
         int deadCode = mul * div - mul / div;
         // The branch below compares the clock against this returned long.
         long plus = ListUtils.printCalculationTime(deadCode, System.out, "Useless calculation: ");
@@ -301,7 +301,7 @@ public class FillerTextPrinter {
         // The number returned with the printed item feeds the product below. A div of zero throws
         // after the item is already printed.
         int mul = ListUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps2, 24);
-        int div = e.d(40);
+        int div = SharedHelpers.randomInt(40);
         int deadCode = mul * div - mul / div;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
     }
@@ -316,7 +316,7 @@ public class FillerTextPrinter {
         PrintStream ps3 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
         int mul = ListUtils.printWithNumber(129, System.out, "late baffle yield dreadful hymn");
-        int div = e.d(68);
+        int div = SharedHelpers.randomInt(68);
         int deadCode = mul * div - mul / div;
         long plus = ListUtils.printCalculationTime(deadCode, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < plus) {
@@ -349,7 +349,7 @@ public class FillerTextPrinter {
         PrintStream ps3 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
         int mul = ListUtils.printWithNumber(164, System.out, "intensely fragrant inaction motive");
-        int div = e.d(185);
+        int div = SharedHelpers.randomInt(185);
         int deadCode = mul * div - mul / div;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
         return "Heaven";
@@ -383,7 +383,7 @@ public class FillerTextPrinter {
         ListUtils.shuffle(list, ListUtils.addOne("trap", list));
         PrintStream ps3 = System.out;
         int mul = ListUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3, 153);
-        int div = e.d(44);
+        int div = SharedHelpers.randomInt(44);
         int deadCode = mul * div - mul / div;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
 
@@ -445,7 +445,7 @@ public class FillerTextPrinter {
      */
     public void printCalculatedCalendar() {
         int mul = ListUtils.printWithNumber(51, System.out, "noted profitable criminal locomotive strait flee rip oyster keen");
-        int div = e.d(119);
+        int div = SharedHelpers.randomInt(119);
         int deadCode = mul * div - mul / div;
         Calendar calendar = LogHelper.printCalculationCalendar(deadCode, System.out, "Useless calculation: ");
         String myDateMySQL = ListUtils.setDayAndFormat(calendar, 5,
@@ -469,7 +469,7 @@ public class FillerTextPrinter {
      */
     public void printRandomItemFromLinkedList() {
         int mul = ListUtils.printWithNumber(143, System.out, "stagger ordinarily solid indulge glider");
-        int div = e.d(49);
+        int div = SharedHelpers.randomInt(49);
         int deadCode = mul * div - mul / div;
         ArrayList<String> list = ListUtils.printCalculationList(deadCode, System.out, "Useless calculation: ", "lofty", "pluck");
         // addThree adds its words before the shuffle and supplies that shuffle's Random.
@@ -491,7 +491,7 @@ public class FillerTextPrinter {
         ListUtils.shuffle(list, ListUtils.addOne("rattle", list));
         PrintStream ps3 = System.out;
         int mul = ListUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3, 155);
-        int div = e.d(105);
+        int div = SharedHelpers.randomInt(105);
         int deadCode = mul * div - mul / div;
         // The clock check below uses the long from printCalculationTime.
         long plus = ListUtils.printCalculationTime(deadCode, System.out, "Useless calculation: ");
@@ -518,13 +518,13 @@ public class FillerTextPrinter {
             System.out.println("walnut immigration");
         }
         int mul = ListUtils.logWithNumber(25, "bid", "contamination calibration indicate pineapple Thanksgiving kilowatt follower gnaw desperate competent");
-        int div = e.d(92);
+        int div = SharedHelpers.randomInt(92);
         int deadCode = mul * div - mul / div;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints a fixed line, a clock-dependent line, and then a calculation from two e.d values.
+     * Prints a fixed line, a clock-dependent line, and then a calculation from two SharedHelpers.randomInt values.
      */
     public void printMessageAndCalculation() {
         System.out.println("magistrate tickle preindustrial bound index judicial aptly threshold reciprocal spectrum");
@@ -537,8 +537,8 @@ public class FillerTextPrinter {
             System.out.println("cherish obedient evil momentary minor simultaneous enrollment persevere commonwealth rhetorical extraordinarily");
         }
 
-        int mul = e.d(163);
-        int div = e.d(198);
+        int mul = SharedHelpers.randomInt(163);
+        int div = SharedHelpers.randomInt(198);
         int deadCode = mul * div - mul / div;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
 
@@ -577,8 +577,8 @@ public class FillerTextPrinter {
      * which is independent of the pick.
      */
     public Date getDateAfterShuffle() {
-        ArrayList<String> list = e.p("motive", "inexhaustible", "cautious", "fulfill", "photoelectric");
-        e.z(list, "drastically", "combination", "neighborhood", "rapidity");
+        ArrayList<String> list = SharedHelpers.newArrayList("motive", "inexhaustible", "cautious", "fulfill", "photoelectric");
+        SharedHelpers.addAll(list, "drastically", "combination", "neighborhood", "rapidity");
         String item3 = "alternatively";
         // The word added here is part of the shuffle, since addOne is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOne(item3, list));
@@ -586,8 +586,8 @@ public class FillerTextPrinter {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
 
         for (int i = 0; i < 51; i++) {}
-        int mul1 = e.d(79);
-        int div1 = e.d(131);
+        int mul1 = SharedHelpers.randomInt(79);
+        int div1 = SharedHelpers.randomInt(131);
         int deadCode = mul1 * div1 - mul1 / div1;
         long plus = ListUtils.printCalculationTime(deadCode, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < plus) {
@@ -637,7 +637,7 @@ public class FillerTextPrinter {
         System.out.println("exile inevitable dominate vision unrealistic preset");
 
         for (int i = 0; i < 17; i++) {}
-        ArrayList<String> items = e.p("cancel", "trolley", "tug", "treasurer", "surgical");
+        ArrayList<String> items = SharedHelpers.newArrayList("cancel", "trolley", "tug", "treasurer", "surgical");
         Random random = ListUtils.addTwo(items, "polar", "whitewash");
         ListUtils.shuffle(items, random);
         PrintStream ps = System.out;
@@ -647,7 +647,7 @@ public class FillerTextPrinter {
                 .format(calendar.getTime());
         // logDateWithNumber both logs the date and supplies the left operand of the product below.
         int add = ListUtils.logDateWithNumber(104, "rate", myDateMySQL, "accurate");
-        int mul = e.d(126);
+        int mul = SharedHelpers.randomInt(126);
         int deadCode = add * mul - add / mul;
         ListUtils.printCalculation(deadCode, System.out, "Useless calculation: ");
     }
@@ -657,8 +657,8 @@ public class FillerTextPrinter {
      * yyyy-MM-dd.
      */
     public void printDateCalendar() {
-        int mul1 = e.d(165);
-        int div1 = e.d(51);
+        int mul1 = SharedHelpers.randomInt(165);
+        int div1 = SharedHelpers.randomInt(51);
         int result = mul1 * div1 - mul1 / div1;
         Calendar calendar = LogHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         String myDateMySQL = ListUtils.setDayAndFormat(calendar, 5,
@@ -673,8 +673,8 @@ public class FillerTextPrinter {
      */
     public void printRandomComparisonWithDate() {
         for (int i = 0; i < 70; i++) {}
-        int mul = e.d(20);
-        int div = e.d(74);
+        int mul = SharedHelpers.randomInt(20);
+        int div = SharedHelpers.randomInt(74);
         int deadCode = mul * div - mul / div;
         ArrayList<String> list = ListUtils.printCalculationList(deadCode, System.out, "Useless calculation: ", "jungle", "detached");
         // The two added words are in the list before the shuffle that uses the Random addTwo

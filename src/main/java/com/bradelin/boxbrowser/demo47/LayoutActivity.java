@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,14 +27,14 @@ public class LayoutActivity extends Activity {
     public static void demoShuffleAndClock(String[] args) {
         // The list is built raw, so items come back as Object and need the (String) cast when
         // picked.
-        ArrayList shuffledList = e.p("soy", "coffin", "neighbouring", "presentation", "opposition");
+        ArrayList shuffledList = SharedHelpers.newArrayList("soy", "coffin", "neighbouring", "presentation", "opposition");
         // The Random passed to shuffle comes from the call that first appends two more items. The
         // shuffle therefore always covers those two additions as well.
         ListUtils.shuffle(shuffledList, ListUtils.addTwoWithRandom(shuffledList, "underestimate", "urgent"));
         // The picked item is cast to String. Anything of another type added to this raw list would
         // throw ClassCastException here.
         int num = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out, 31);
-        int multiplier = e.d(192);
+        int multiplier = SharedHelpers.randomInt(192);
         // int arithmetic wraps silently on overflow, and num / multiplier truncates toward zero.
         // For num=10 and multiplier=3 the value is 30 - 3 = 27. A multiplier of 0 would throw
         // ArithmeticException.
@@ -84,7 +84,7 @@ public class LayoutActivity extends Activity {
     // 处理计算和打印
     public static void printCalculation(String[] args) {
         int num = ListUtils.logAndRandom(130, "equator", "conquer");
-        int multiplier = e.d(177);
+        int multiplier = SharedHelpers.randomInt(177);
         // The same wrap and truncation rules apply here. For num=7 and multiplier=2 the result is
         // 14 - 3 = 11. A multiplier of 0 throws ArithmeticException.
         int result = num * multiplier - num / multiplier;
@@ -124,8 +124,8 @@ public class LayoutActivity extends Activity {
         LogHelper.logDate("fly", date, "intonation");
         for (int i = 0; i < 91; i++) { }
         // 获取随机数a、随机数b
-        int randomA = e.d(121);
-        int randomB = e.d(197);
+        int randomA = SharedHelpers.randomInt(121);
+        int randomB = SharedHelpers.randomInt(197);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -134,23 +134,23 @@ public class LayoutActivity extends Activity {
 
     public void printMergedListItem() {
         int num = ListUtils.printAndRandom(149, System.out, "accrue blouse plump convention pulley typical clinic content");
-        int multiplier = e.d(36);
+        int multiplier = SharedHelpers.randomInt(36);
         int result = num * multiplier - num / multiplier;
         // The list is created only after the value has been printed and logged, so the output
         // order is fixed: value first, then list work.
         ArrayList resultList = ListUtils.printValueLogAndNewList(result, System.out, "Useless calculation: ", "owe", "virgin");
-        // Each e.z call receives four more strings for the same list, so the pick below draws from
+        // Each SharedHelpers.addAll call receives four more strings for the same list, so the pick below draws from
         // every item added up to this point.
-        e.z(resultList, "philosophy", "fastener", "adore", "assemble");
-        e.z(resultList, "tasteless", "glory", "skip", "appropriation");
+        SharedHelpers.addAll(resultList, "philosophy", "fastener", "adore", "assemble");
+        SharedHelpers.addAll(resultList, "tasteless", "glory", "skip", "appropriation");
         // Adds "provision" before the shuffle, so it is part of the shuffled order.
         ListUtils.shuffle(resultList, ListUtils.addOneWithRandom("provision", resultList));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), System.out, "bazaar", "eloquent hinge mess jewellery lobby combat legislator");
     }
 
     public void printCalendarDate() {
-        int multiplier = e.d(61);
-        int multiplier1 = e.d(83);
+        int multiplier = SharedHelpers.randomInt(61);
+        int multiplier1 = SharedHelpers.randomInt(83);
         // With multiplier=9 and multiplier1=4 this gives 36 - 2 = 34.
         int result = multiplier * multiplier1 - multiplier / multiplier1;
         // The calendar comes back from the print-and-log call. The setters below therefore change
@@ -188,8 +188,8 @@ public class LayoutActivity extends Activity {
             System.out.println("industrious shrug opium index transform shortcut indispensable bid glue assume");
         }
         // 获取随机数a、随机数b
-        int randomA = e.d(154);
-        int randomB = e.d(46);
+        int randomA = SharedHelpers.randomInt(154);
+        int randomB = SharedHelpers.randomInt(46);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -205,7 +205,7 @@ public class LayoutActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list items, so it can be the item picked below.
         ArrayList list = ListUtils.logAndNewList("apathy", date, "qualification", "redundant", "limb");
-        e.z(list, "occurrence", "shorthand", "generate", "aerospace");
+        SharedHelpers.addAll(list, "occurrence", "shorthand", "generate", "aerospace");
         // Four strings are appended before the shuffle, giving the shuffle and the later pick the
         // full list.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "mysteriously", "absorption", "footpath", "proton"));
@@ -239,8 +239,8 @@ public class LayoutActivity extends Activity {
             System.out.println("dust");
         }
         // 获取随机数a、随机数b
-        int randomA = e.d(161);
-        int randomB = e.d(65);
+        int randomA = SharedHelpers.randomInt(161);
+        int randomB = SharedHelpers.randomInt(65);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -254,7 +254,7 @@ public class LayoutActivity extends Activity {
      */
     public String printCalculationLabel() {
         int num = ListUtils.logAndRandom(139, "inferior", "clasp qualify submit parade tasteless gather intervene biography perpendicular");
-        int multiplier = e.d(70);
+        int multiplier = SharedHelpers.randomInt(70);
         int result = num * multiplier - num / multiplier;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "seaport";
@@ -286,8 +286,8 @@ public class LayoutActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("whisker", date, "divert");
         for (int i = 0; i < 48; i++) { }
-        int multiplier = e.d(179);
-        int multiplier1 = e.d(23);
+        int multiplier = SharedHelpers.randomInt(179);
+        int multiplier1 = SharedHelpers.randomInt(23);
         // For multiplier=5 and multiplier1=2 the result is 10 - 2 = 8.
         int result = multiplier * multiplier1 - multiplier / multiplier1;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "insignificant", "sheer comedy fixture");
@@ -300,10 +300,10 @@ public class LayoutActivity extends Activity {
      */
     public void shuffleListAndThrow() {
         int result = LogHelper.printLogAndRandom(170, System.out, "strait superstition rip ruby documentary manual radical inescapable scarcity preside", "settlement", "erosion genius questionnaire emerge");
-        int multiplier = e.d(51);
+        int multiplier = SharedHelpers.randomInt(51);
         int capA = result * multiplier - result / multiplier;
         ArrayList resultList = ListUtils.printValueLogAndNewList(capA, System.out, "Useless calculation: ", "seam", "grave");
-        e.z(resultList, "clinic", "mischief", "destine", "extraordinarily");
+        SharedHelpers.addAll(resultList, "clinic", "mischief", "destine", "extraordinarily");
         ListUtils.shuffle(resultList, ListUtils.addOneWithRandom("reckon", resultList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), System.out);
         // The checked exception is caught at once and rethrown unchecked, so this method needs no
@@ -329,8 +329,8 @@ public class LayoutActivity extends Activity {
             System.out.println("hinder hound survival net epidemic banker recruiter affiliate");
         }
         // 获取随机数a、随机数b
-        int randomA = e.d(58);
-        int randomB = e.d(31);
+        int randomA = SharedHelpers.randomInt(58);
+        int randomB = SharedHelpers.randomInt(31);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -411,7 +411,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         // 获取随机数a、随机数b
         int randomA = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 30);
-        int randomB = e.d(190);
+        int randomB = SharedHelpers.randomInt(190);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -434,7 +434,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         // 获取随机数a、随机数b
         int randomA = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 77);
-        int randomB = e.d(169);
+        int randomB = SharedHelpers.randomInt(169);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -467,8 +467,8 @@ public class LayoutActivity extends Activity {
      */
     public String printGraceTime() {
         // 获取随机数a、随机数b
-        int randomA = e.d(154);
-        int randomB = e.d(199);
+        int randomA = SharedHelpers.randomInt(154);
+        int randomB = SharedHelpers.randomInt(199);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -515,7 +515,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "singular", "uniformly", "invasive", "tuberculosis"));
         // 获取随机数a、随机数b
         int randomA = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 117);
-        int randomB = e.d(12);
+        int randomB = SharedHelpers.randomInt(12);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -549,7 +549,7 @@ public class LayoutActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         // 获取随机数a、随机数b
         int randomA = ListUtils.logPrintAndRandom(127, "shift", date, "adversely");
-        int randomB = e.d(91);
+        int randomB = SharedHelpers.randomInt(91);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA
@@ -568,8 +568,8 @@ public class LayoutActivity extends Activity {
      */
     public void printTimeAndThrow() {
         // 获取随机数a、随机数b
-        int randomA = e.d(64);
-        int randomB = e.d(45);
+        int randomA = SharedHelpers.randomInt(64);
+        int randomB = SharedHelpers.randomInt(45);
         // 提前计算好随机数生成的结果，即随机数a * 随机数b - 随机数a / 随机数b
         int capA = randomA * randomB - randomA / randomB;
         // 打印提前计算好的capA

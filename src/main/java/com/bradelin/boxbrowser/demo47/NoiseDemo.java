@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class NoiseDemo {
         } else {
             System.out.println("athletic symptom constituent");
         }
-        int first = e.d(152);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(49);
         // The int product wraps on overflow, and "/" is integer division that truncates toward
         // zero. If second is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -68,15 +68,15 @@ public class NoiseDemo {
                 ListUtils.dateFormat(date, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(date, Calendar.MONTH, ListUtils.createCalendar(22, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "script", "economically", "uncertain influence incredible sympathetic")
                 .nextInt(21);
-        int n = e.d(74);
-        // If e.d(74) returns 0, nextInt / n throws ArithmeticException.
+        int n = SharedHelpers.randomInt(74);
+        // If SharedHelpers.randomInt(74) returns 0, nextInt / n throws ArithmeticException.
         ListUtils.printValue(nextInt * n - nextInt / n, System.out, "Useless calculation: ");
         System.out.println("blaze virgin nourish mighty portion convey worship boast main disappearance");
     }
 
     public static void calculatePickAndCheckTime(String[] args) {
-        int first = e.d(51);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(79);
         // The calculated value is passed to createListWithValue, so it is printed through the same
         // path that builds the list of words.
         ArrayList items = ListUtils.createListWithValue(first * second - first / second, System.out, "Useless calculation: ", "inferior", "overseas");
@@ -98,8 +98,8 @@ public class NoiseDemo {
     }
 
     public static void printCalculationWithWords(String[] args) {
-        int first = e.d(186);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "shrewd",
                 "deposit vow charge accustom bother scandal");
         System.out.println("abolition qualification tolerant");
@@ -110,7 +110,7 @@ public class NoiseDemo {
         // printAndReturn supplies the base used below, so its return value, not the literal 11,
         // enters the calculation.
         int base = ListUtils.printAndReturn(11, System.out, "Islam ideologically forge mast line integrate");
-        int n = e.d(178);
+        int n = SharedHelpers.randomInt(178);
         ListUtils.printValue(base * n - base / n, System.out, "Useless calculation: ");
         System.out.println("wink intrinsic shortage satellite virtual discern shameful");
     }
@@ -127,7 +127,7 @@ public class NoiseDemo {
     public void printLabeledCalculation() {
         int value = 61;
         int base = ListUtils.printAndReturn(value, System.out, "expedition flask");
-        int n = e.d(88);
+        int n = SharedHelpers.randomInt(88);
         // The result is kept in computed only to be printed. Like the other calculations, it wraps
         // on int overflow and throws if n is 0.
         int computed = base * n - base / n;
@@ -144,10 +144,10 @@ public class NoiseDemo {
     }
 
     public void shuffleListAndLogDate() {
-        // e.z is called on the list after e.p creates it, so the shuffle below operates on
-        // whatever e.z leaves in the list.
-        ArrayList items = e.p("rare", "knight", "prevalence", "pest", "oppose");
-        e.z(items, "dessert", "vulgar", "barley", "constitute");
+        // SharedHelpers.addAll is called on the list after SharedHelpers.newArrayList creates it, so the shuffle below operates on
+        // whatever SharedHelpers.addAll leaves in the list.
+        ArrayList items = SharedHelpers.newArrayList("rare", "knight", "prevalence", "pest", "oppose");
+        SharedHelpers.addAll(items, "dessert", "vulgar", "barley", "constitute");
         ListUtils.shuffleList(items, ListUtils.createOrderFrom("colonist", items));
         PrintStream out = System.out;
         // The Calendar returned by this call drives the date string on the next line, so the date
@@ -183,16 +183,16 @@ public class NoiseDemo {
                 ListUtils.dateFormat(date, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(date, Calendar.MONTH, ListUtils.createCalendar(14, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "editorial", "prospect", "ripple dismiss");
         for (int i = 0; i < 78; i++) {}
-        ArrayList items = e.p("fossil", "ventilate", "confess", "zinc", "settlement");
-        e.z(items, "representative", "mute", "misled", "seasick");
+        ArrayList items = SharedHelpers.newArrayList("fossil", "ventilate", "confess", "zinc", "settlement");
+        SharedHelpers.addAll(items, "representative", "mute", "misled", "seasick");
         // createOrderAlt receives the list itself, so the list must already contain the words
-        // added by e.z.
+        // added by SharedHelpers.addAll.
         ListUtils.shuffleList(items, ListUtils.createOrderAlt(items, "obscurity", "volunteer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         int base = ListUtils.printAndReturn(13, System.out,
                 "corrosion smart diversity deliberate fuss diminish straightforward inject interview prevailing");
-        int n = e.d(46);
+        int n = SharedHelpers.randomInt(46);
         ListUtils.printValue(base * n - base / n, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +200,7 @@ public class NoiseDemo {
         for (int i = 0; i < 85; i++) {}
         // The loop above has no effect, so the output starts with printAndReturn's message.
         int base = ListUtils.printAndReturn(79, System.out, "payroll fault perception radiant astonishment lest dentist garment");
-        int n = e.d(55);
+        int n = SharedHelpers.randomInt(55);
         // This call both prints the value and returns the Calendar used for the date string below.
         Calendar date = LogHelper.logCalendarWithValue(base * n - base / n, System.out, "Useless calculation: ", "carpenter",
                 "access restrain overhang bloom crooked conventional utilization bemoan deem adoption");
@@ -267,7 +267,7 @@ public class NoiseDemo {
             System.out.println("incompetence sew preside consultation jewellery clamp coefficient capacitor materialize catalogue decidedly butt respective");
         }
         int val = ListUtils.printAndReturn(159, System.out, "welfare perimeter gnaw");
-        int n = e.d(98);
+        int n = SharedHelpers.randomInt(98);
         int computed = val * n - val / n;
         // Both words passed here are "receipt", so the list may contain a duplicate. The pick can
         // return either copy, and the printed text is the same.
@@ -282,8 +282,8 @@ public class NoiseDemo {
     }
 
     public static void checkTimeAgainstCalc(String[] args) {
-        int first = e.d(40);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(187);
         // The int result is given to printValueLong, and the returned long is compared with the
         // clock as milliseconds since the epoch.
         long pick = ListUtils.printValueLong(first * second - first / second, System.out, "Useless calculation: ");
@@ -355,14 +355,14 @@ public class NoiseDemo {
 
     public void printCalculationOnly() {
         for (int i = 0; i < 95; i++) {}
-        int first = e.d(111);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
         ArrayList items = LogHelper.createListFromPrint(System.out, "prescribe magnetism", "reproduce", "constant balcony complaint", "ion");
-        e.z(items, "outlive", "hide", "persistence", "underline");
+        SharedHelpers.addAll(items, "outlive", "hide", "persistence", "underline");
         ListUtils.shuffleList(items, LogHelper.createOrderLog(items, "number", "morality", "favor", "excuse"));
         PrintStream out = System.out;
         Calendar date = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
@@ -376,8 +376,8 @@ public class NoiseDemo {
      * fails with a RuntimeException.
      */
     public void calculateAndThrow() {
-        int first = e.d(109);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -396,13 +396,13 @@ public class NoiseDemo {
         } else {
             System.out.println("biography violent consumption");
         }
-        int first = e.d(47);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(116);
         ArrayList items = ListUtils.createListWithValue(first * second - first / second, System.out, "Useless calculation: ", "transmission", "designate");
-        // The two e.z calls run in sequence on the same list, and both finish before the order for
+        // The two SharedHelpers.addAll calls run in sequence on the same list, and both finish before the order for
         // the shuffle is built from it.
-        e.z(items, "decode", "optimistic", "deny", "indefinite");
-        e.z(items, "bankrupt", "trifle", "incompetent", "steal");
+        SharedHelpers.addAll(items, "decode", "optimistic", "deny", "indefinite");
+        SharedHelpers.addAll(items, "bankrupt", "trifle", "incompetent", "steal");
         ListUtils.shuffleList(items, ListUtils.createOrderFrom("straightforward", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
@@ -417,8 +417,8 @@ public class NoiseDemo {
         } else {
             System.out.println("needy tuna agreeable sexism sway coach peculiar currency deviate obscure momentum support nice descriptive integrity");
         }
-        int first = e.d(140);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -433,8 +433,8 @@ public class NoiseDemo {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(20);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(77);
         Calendar date = LogHelper.printValueCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("deduction",
                 ListUtils.dateFormat(date, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(date, Calendar.MONTH, ListUtils.createCalendar(24, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -451,7 +451,7 @@ public class NoiseDemo {
     }
 
     public void pickItemThenCompareTime() {
-        ArrayList items = e.p("worldly", "muscular", "inference", "clinic", "originate");
+        ArrayList items = SharedHelpers.newArrayList("worldly", "muscular", "inference", "clinic", "originate");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         // printItemTime prints the pick and returns the threshold. The clock is compared against

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator {
 
     public void printRandomWordAndDate() {
         for (int j = 0; j < 41; j++) {}
-        ArrayList list = e.p("atom", "dwell", "hymn", "purify", "trigger");
+        ArrayList list = SharedHelpers.newArrayList("atom", "dwell", "hymn", "purify", "trigger");
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -56,14 +56,14 @@ public class NoiseGenerator {
     }
 
     public void runCalculationAndCompareTime() {
-        // Both operands come from e.d, and the division below is integer division, so d1 must not
+        // Both operands come from SharedHelpers.randomInt, and the division below is integer division, so d1 must not
         // be zero or an ArithmeticException is thrown before anything is printed.
-        int d = e.d(118);
-        int d1 = e.d(156);
+        int d = SharedHelpers.randomInt(118);
+        int d1 = SharedHelpers.randomInt(156);
         // The product is int arithmetic and wraps silently on overflow, for example 50000 * 50000
         // does not fit and yields a negative value.
         ArrayList list = ListUtils.l((d * d1) - (d / d1), System.out, "Useless calculation: ", "readjust", "representation");
-        e.z(list, "hostage", "withdraw", "catalyst", "convincing");
+        SharedHelpers.addAll(list, "hostage", "withdraw", "catalyst", "convincing");
         ListUtils.A(list, LogHelper.z(list, "multiplication", "bias", "contrary", "consul"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -88,8 +88,8 @@ public class NoiseGenerator {
      * "classify" whatever the computed value was.
      */
     public String printCalculationAndReturnLabel() {
-        int d = e.d(160);
-        int d1 = e.d(13);
+        int d = SharedHelpers.randomInt(160);
+        int d1 = SharedHelpers.randomInt(13);
         ListUtils.x((d * d1) - (d / d1), System.out, "Useless calculation: ");
         System.out.println("bleak enterprise justice profound lack immigration realm bribe");
         return "classify";
@@ -117,7 +117,7 @@ public class NoiseGenerator {
      * been written.
      */
     public Date printWordsAndReturnDate() {
-        ArrayList list = e.p("decimal", "denial", "uninformed", "murmur", "squalor");
+        ArrayList list = SharedHelpers.newArrayList("decimal", "denial", "uninformed", "murmur", "squalor");
         ListUtils.A(list, LogHelper.z(list, "hurrah", "cautious", "prick", "bridge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -129,7 +129,7 @@ public class NoiseGenerator {
     public void printDatedListAndCompareTime() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.p("dome", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "successively", "ankle", "appropriation");
-        e.z(list, "identical", "trade-off", "simulate", "salute");
+        SharedHelpers.addAll(list, "identical", "trade-off", "simulate", "salute");
         ListUtils.A(list, ListUtils.t("tile", list));
         PrintStream out = System.out;
         // The random pick is printed first, and the long returned by the same call becomes the
@@ -166,23 +166,23 @@ public class NoiseGenerator {
         } else {
             System.out.println("proficiency stillness reinforce");
         }
-        // Unlike the other calculations, the first operand comes from ListUtils.c rather than e.d,
+        // Unlike the other calculations, the first operand comes from ListUtils.c rather than SharedHelpers.randomInt,
         // but the same rule applies: d1 must be non-zero for the division.
         int c = ListUtils.c(147, "bazaar", "squash induce propagate obscurity uproar grip clatter");
-        int d1 = e.d(29);
+        int d1 = SharedHelpers.randomInt(29);
         ListUtils.x((c * d1) - (c / d1), System.out, "Useless calculation: ");
         System.out.println("uncertain eliminate snack apathy emphasize excel orient bureaucracy stainless Jesus");
     }
 
     public String printRandomWordCalculationAndDate() {
         ArrayList list = LogHelper.m("oyster", "action", "fertilizer", "extinction", "particular");
-        e.z(list, "alleviate", "eradicate", "malice", "defy");
+        SharedHelpers.addAll(list, "alleviate", "eradicate", "malice", "defy");
         ListUtils.A(list, ListUtils.w(list, "intake", "infinite", "interracial"));
         PrintStream out = System.out;
         // The value printed and the number returned by ListUtils.e feed the next calculation, so
         // the pick from the list and the arithmetic run in this order.
         int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 184);
-        int d2 = e.d(94);
+        int d2 = SharedHelpers.randomInt(94);
         // The Calendar used for the date line is the one returned here, not a fresh
         // Calendar.getInstance(), so its starting state depends on LogHelper.n.
         Calendar calendar = LogHelper.n((e1 * d2) - (e1 / d2), System.out, "Useless calculation: ");
@@ -276,8 +276,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("specimen develop likeness restrain dove underestimate quantitative intervene");
         }
-        int d3 = e.d(91);
-        int d4 = e.d(157);
+        int d3 = SharedHelpers.randomInt(91);
+        int d4 = SharedHelpers.randomInt(157);
         ListUtils.x((d3 * d4) - (d3 / d4), System.out, "Useless calculation: ");
         System.out.println("leakage optimum");
     }
@@ -307,9 +307,9 @@ public class NoiseGenerator {
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
         // The int returned alongside the printed pick is the first operand of the calculation, so
-        // the division needs d1 from e.d(130) to be non-zero.
+        // the division needs d1 from SharedHelpers.randomInt(130) to be non-zero.
         int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 104);
-        int d1 = e.d(130);
+        int d1 = SharedHelpers.randomInt(130);
         ListUtils.x((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -340,13 +340,13 @@ public class NoiseGenerator {
             System.out.println("strain compensate offensive makeup cognitive guesstimate distribution foresee analogue viewpoint undocumented");
         }
         for (int j = 0; j < 2; j++) {}
-        ArrayList list = e.p("versatile", "primitive", "inanimate", "currently", "enchant");
+        ArrayList list = SharedHelpers.newArrayList("versatile", "primitive", "inanimate", "currently", "enchant");
         ListUtils.A(list, ListUtils.w(list, "hydrocarbon", "concession", "contaminate"));
         PrintStream out = System.out;
         // nextInt(76) gives a value from 0 to 75 inclusive, and that value is the first operand of
         // the calculation below.
         int nextInt = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "pension", "hostility deny").nextInt(76);
-        int d2 = e.d(28);
+        int d2 = SharedHelpers.randomInt(28);
         // With nextInt at 0 the product and quotient are both 0, so the printed result is 0
         // whenever d2 is non-zero.
         ListUtils.x((nextInt * d2) - (nextInt / d2), System.out, "Useless calculation: ");
@@ -376,7 +376,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomWordDateAndThrow() {
-        ArrayList list = e.p("fascinate", "pedal", "perish", "overwhelming", "accessory");
+        ArrayList list = SharedHelpers.newArrayList("fascinate", "pedal", "perish", "overwhelming", "accessory");
         ListUtils.A(list, ListUtils.v(list, "convert", "support"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -433,8 +433,8 @@ public class NoiseGenerator {
         System.out.println("tensile fright ventilate nominate pension decorative flavour");
         Log.d("nought", "target ignorance repeal deliver damn");
         for (int j = 0; j < 15; j++) {}
-        int d1 = e.d(170);
-        int d2 = e.d(99);
+        int d1 = SharedHelpers.randomInt(170);
+        int d2 = SharedHelpers.randomInt(99);
         // The Calendar used for the date line below is the one returned here, after the
         // calculation result has been printed.
         Calendar calendar = LogHelper.n((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
@@ -448,8 +448,8 @@ public class NoiseGenerator {
     }
 
     public void printSortedWordsAndCalculation() {
-        ArrayList list = e.p("stubborn", "defect", "sample", "notorious", "uphold");
-        e.z(list, "thrilling", "shove", "usage", "inland");
+        ArrayList list = SharedHelpers.newArrayList("stubborn", "defect", "sample", "notorious", "uphold");
+        SharedHelpers.addAll(list, "thrilling", "shove", "usage", "inland");
         ListUtils.A(list, ListUtils.v(list, "contestant", "split"));
         PrintStream out = System.out;
         // The long returned with the printed pick is the threshold for the comparison, so a
@@ -464,8 +464,8 @@ public class NoiseGenerator {
         }
         System.out.println("resemblance jog adversely diagnose henceforth");
         for (int j = 0; j < 28; j++) {}
-        int d1 = e.d(139);
-        int d2 = e.d(181);
+        int d1 = SharedHelpers.randomInt(139);
+        int d2 = SharedHelpers.randomInt(181);
         // The result is printed before the date line, and the Calendar it returns is the one that
         // gets formatted.
         Calendar calendar = LogHelper.n((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
@@ -482,8 +482,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("switch architect flat uneven mast nightmare twilight burden parachute analogue indulge earnings tape motive");
         }
-        int d1 = e.d(60);
-        int d2 = e.d(35);
+        int d1 = SharedHelpers.randomInt(60);
+        int d2 = SharedHelpers.randomInt(35);
         // The list picked from is built by the same call that prints the calculation, so the
         // calculation output always comes before the random pick.
         ArrayList list = ListUtils.l((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "witty", "incidentally");
@@ -494,13 +494,13 @@ public class NoiseGenerator {
     }
 
     public void printWordsAndCompareCalculation() {
-        ArrayList list = e.p("grave", "shrink", "finite", "porcelain", "overestimate");
+        ArrayList list = SharedHelpers.newArrayList("grave", "shrink", "finite", "porcelain", "overestimate");
         ListUtils.A(list, ListUtils.w(list, "denial", "therein", "mop"));
         PrintStream out = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "ham", "rectangle linger ignite instant lofty formidable breed sovereign violation");
         for (int j = 0; j < 41; j++) {}
-        int d1 = e.d(94);
-        int d2 = e.d(114);
+        int d1 = SharedHelpers.randomInt(94);
+        int d2 = SharedHelpers.randomInt(114);
         // The long that comes back is the threshold the current time is compared against, read
         // once per test.
         long g = ListUtils.g((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
@@ -527,7 +527,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("consistent filter");
         }
-        ArrayList list = e.p("plough", "correspondence", "hazardous", "contamination", "ultimate");
+        ArrayList list = SharedHelpers.newArrayList("plough", "correspondence", "hazardous", "contamination", "ultimate");
         ListUtils.A(list, ListUtils.v(list, "entitle", "fastener"));
         PrintStream out = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "punch", "eject drift authorization consequence crew puzzling prick underrepresented");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // Java int arithmetic: the division truncates and the product can overflow silently. For
         // example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor throws
         // ArithmeticException.
@@ -66,7 +66,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFive("hymn",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "furnish", "access", "memo");
-        e.z(list, "clue", "slim", "fertility", "evaporate");
+        SharedHelpers.addAll(list, "clue", "slim", "fertility", "evaporate");
         // The Random used for the shuffle comes from a helper that is given the list and two
         // words. The later item pick uses its own new Random.
         ListUtils.shuffle(list, ListUtils.randomFromTwo(list, "code", "hasty"));
@@ -93,7 +93,7 @@ public class NoiseGenerator2 {
         // This helper prints the first argument and returns the list that the words below are
         // appended to and shuffled.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "optimistic perish shadowy earthenware dismiss overlook coefficient", "confrontational", "accustom", "resent");
-        e.z(list, "pamphlet", "manipulate", "allied", "anonymous");
+        SharedHelpers.addAll(list, "pamphlet", "manipulate", "allied", "anonymous");
         ListUtils.shuffle(list, ListUtils.randomFromThree(list, "eradicate", "garment", "prophet"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "individual", "availability stockbroker recyclable submerge persuasion");
@@ -133,8 +133,8 @@ public class NoiseGenerator2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
-        int first = e.d(180);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(46);
         // The expression is evaluated before the call, so an overflow or a zero divisor happens
         // here, not inside the helper.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class NoiseGenerator2 {
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "presume");
         ArrayList list = LogHelper.printAndBuildList(System.out, "slang objective recurrence subsidiary", "detect", "immersive blame profound Jupiter", "variation");
-        e.z(list, "tropic", "overhear", "signify", "applicant");
-        e.z(list, "precision", "simultaneously", "nourishment", "strap");
+        SharedHelpers.addAll(list, "tropic", "overhear", "signify", "applicant");
+        SharedHelpers.addAll(list, "precision", "simultaneously", "nourishment", "strap");
         ListUtils.shuffle(list, ListUtils.randomFromTwo(list, "intermediate", "deficient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -167,7 +167,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 92; i++) {
         }
         int first = ListUtils.printAndRandomInt(51, System.out, "pamphlet impair promote elevation insight exclamation outdated tank motel");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("favor",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -191,7 +191,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.logAndBuildList("puzzling",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maid", "subsequent", "suppress simultaneously morality adhere");
-        e.z(list, "abuse", "jelly", "robbery", "currency");
+        SharedHelpers.addAll(list, "abuse", "jelly", "robbery", "currency");
         // Note that the argument order here (word first, then list) differs from the two- and
         // three-word variants.
         ListUtils.shuffle(list, ListUtils.randomFromOne("sanitation", list));
@@ -204,7 +204,7 @@ public class NoiseGenerator2 {
      * Shuffles five words with a helper-supplied Random and prints one random item.
      */
     public void printSeededRandomItem() {
-        ArrayList list = e.p("compact", "column", "thrive", "quota", "global");
+        ArrayList list = SharedHelpers.newArrayList("compact", "column", "thrive", "quota", "global");
         ListUtils.shuffle(list, ListUtils.randomFromOne("stammer", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -231,8 +231,8 @@ public class NoiseGenerator2 {
      * appears even though the method never returns.
      */
     public void calcLogAndThrow() {
-        int first = e.d(107);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(19);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("inevitable",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -274,8 +274,8 @@ public class NoiseGenerator2 {
         Log.d("mischief", "refrain shameful manuscript ecosystem");
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(93);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "console claim chill", "denounce", "reliable", "tough");
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "subscription", "fascinate", "thrive", "declaration"));
@@ -287,8 +287,8 @@ public class NoiseGenerator2 {
      * The early returns make the three messages mutually exclusive: exactly one prints per call.
      */
     public void checkCalcTime() {
-        int first = e.d(171);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(104);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("arrogant currency supervisor monk municipal latitude suspend elevate lofty liability incense web subscribe hurrah");
@@ -302,12 +302,12 @@ public class NoiseGenerator2 {
     }
 
     public Date pickItemDate() {
-        int first = e.d(139);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(73);
         // The calculation value is printed first, and the returned two-word list then gains four
         // more words.
         ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "laundry", "whitewash");
-        e.z(list, "successively", "settlement", "head", "treasurer");
+        SharedHelpers.addAll(list, "successively", "settlement", "head", "treasurer");
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "hoist", "currency", "wield", "global"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -321,7 +321,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 3; i++) {
         }
         int first = ListUtils.printAndRandomInt(24, System.out, "interconnect detach geology cripple option deficient orient embody scratch regain");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "turtle", "champion entrepreneurship parachute glue sector exploit auxiliary proficient bushel exert");
         LogHelper.logWithDate("exceptional",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -332,14 +332,14 @@ public class NoiseGenerator2 {
      * Unlike most of the other methods, this one picks the random item before the calculation.
      */
     public void printRandomAndCalc() {
-        ArrayList list = e.p("lofty", "latitude", "steady", "deficient", "overlook");
+        ArrayList list = SharedHelpers.newArrayList("lofty", "latitude", "steady", "deficient", "overlook");
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "underrepresented", "criteria", "steal", "inanimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(142);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "substance", "confidential evenly underestimate prospective spokesman expansion interpretation encounter");
     }
 
@@ -349,7 +349,7 @@ public class NoiseGenerator2 {
      */
     public void checkTimeAndDate() {
         ArrayList list = LogHelper.buildList("shabby", "traverse virtual remainder bankrupt cancel neutron alternative", "inadequate", "oval", "shuttle");
-        e.z(list, "abolition", "bemoan", "presidency", "enrollment");
+        SharedHelpers.addAll(list, "abolition", "bemoan", "presidency", "enrollment");
         ListUtils.shuffle(list, ListUtils.randomFromTwo(list, "misled", "available"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -367,7 +367,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.logDateAndRandomInt(196, "relieve",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embarrass");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +377,7 @@ public class NoiseGenerator2 {
      */
     public void shuffleLogAndThrow() {
         int first = ListUtils.printAndRandomInt(190, System.out, "alleviate treasurer contaminate jealousy foreign exertion submit");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "harbour", "chop");
         ListUtils.shuffle(list, ListUtils.randomFromTwo(list, "slap", "patent"));
         PrintStream out = System.out;
@@ -415,7 +415,7 @@ public class NoiseGenerator2 {
      */
     public Date checkTimeAndReturnDate() {
         int first = ListUtils.logAndRandomInt(60, "ambition", "measure fascinate inspire negotiate fascinate architect denationalize");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("questionnaire gallery");
@@ -437,8 +437,8 @@ public class NoiseGenerator2 {
      * Prints one calculation result and nothing else.
      */
     public void runUselessCalc() {
-        int first = e.d(121);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -449,8 +449,8 @@ public class NoiseGenerator2 {
      * printed.
      */
     public void checkTimeAndLog() {
-        int first = e.d(142);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -478,7 +478,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 60; i++) {
         }
         int first = ListUtils.printAndRandomInt(23, System.out, "report scandal literacy generalization interpretation");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "impart", "magician");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -527,7 +527,7 @@ public class NoiseGenerator2 {
      */
     public void printCalcAndCancel() {
         int first = ListUtils.logAndRandomInt(58, "complaint", "handout shrank desert");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reckon moist compel dissolve succession disillusion degrade lest marsh blacksmith contestant budget fence romance thrifty");
@@ -567,8 +567,8 @@ public class NoiseGenerator2 {
      * RuntimeException wrapping "Failed".
      */
     public void printShuffledList() {
-        ArrayList list = e.p("present", "empirical", "majority", "outcome", "thorough");
-        e.z(list, "proposition", "literacy", "artificial", "generalization");
+        ArrayList list = SharedHelpers.newArrayList("present", "empirical", "majority", "outcome", "thorough");
+        SharedHelpers.addAll(list, "proposition", "literacy", "artificial", "generalization");
         ListUtils.shuffle(list, ListUtils.randomFromOne("count", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

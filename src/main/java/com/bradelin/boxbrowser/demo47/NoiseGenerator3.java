@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,8 +42,8 @@ public class NoiseGenerator3 {
 
     // BLOCK 2: Date formatting and time operations
     public static void logFormattedDate(String[] args) {
-        int first = e.d(181);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(128);
         // Integer arithmetic with truncating division, for example 6 * 4 - 6 / 4 = 24 - 1 = 23. A
         // zero second operand throws ArithmeticException, and a large product wraps silently
         // because int overflow is not checked.
@@ -70,7 +70,7 @@ public class NoiseGenerator3 {
             System.out.println("pious granite assert fore private flavour subdue ambitious feasibility justice");
         }
 
-        ArrayList items = e.p("preference", "uphold", "inspire", "arc", "fatal");
+        ArrayList items = SharedHelpers.newArrayList("preference", "uphold", "inspire", "arc", "fatal");
         // The same list reference is passed as the first argument of both calls. The inner call
         // runs first, so anything it does to the list is in place before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "gigantic", "cornerstone", "striking"));
@@ -89,9 +89,9 @@ public class NoiseGenerator3 {
 
     // BLOCK 4: Calculation, date log and random item
     public void logDateAndPickRandom() {
-        int first = e.d(193);
-        int second = e.d(180);
-        // Same arithmetic as the other blocks, with operands taken from e.d. If second is 0, the
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(180);
+        // Same arithmetic as the other blocks, with operands taken from SharedHelpers.randomInt. If second is 0, the
         // division throws before the calendar helper is ever called.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -123,7 +123,7 @@ public class NoiseGenerator3 {
             System.out.println("faction deposit insurer trade-off slang glory inaccessible");
         }
 
-        ArrayList items = e.p("lunar", "whisker", "scent", "virtual", "grind");
+        ArrayList items = SharedHelpers.newArrayList("lunar", "whisker", "scent", "virtual", "grind");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "interference", "overestimate"));
 
         Random random = new Random();
@@ -154,7 +154,7 @@ public class NoiseGenerator3 {
         // The expression on line 138 uses this value. Its integer division truncates toward zero,
         // so a negative first operand rounds up, for example -7 / 2 = -3.
         int first = ListUtils.printAndRandomInt(35, System.out, "forum");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         int month = ListUtils.setYear(16, 1970, calendar, 1, 12);
@@ -165,7 +165,7 @@ public class NoiseGenerator3 {
         ArrayList items = ListUtils.listOfFive("unpaid", formatted, "unfold", "perish", "dissolve");
         // These elements are added before the shuffle on the next line, so they take part in the
         // random ordering.
-        e.z(items, "vowel", "switch", "rank", "freight");
+        SharedHelpers.addAll(items, "vowel", "switch", "rank", "freight");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "bleak", "triumphant", "inversely"));
 
         Random random = new Random();
@@ -200,8 +200,8 @@ public class NoiseGenerator3 {
 
     // BLOCK 9: Simple print operations
     public void printCalculation() {
-        int first = e.d(130);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "descendant",
                 "drown refinery equilibrium");
         for (int i = 0; i < 83; i++) {}
@@ -209,8 +209,8 @@ public class NoiseGenerator3 {
 
     // BLOCK 10: Random from list + time operations
     public void pickRandomAndCheckTime() {
-        ArrayList items = e.p("imminent", "ripple", "interact", "expel", "follower");
-        e.z(items, "peculiarity", "circumstance", "shabby", "formidable");
+        ArrayList items = SharedHelpers.newArrayList("imminent", "ripple", "interact", "expel", "follower");
+        SharedHelpers.addAll(items, "peculiarity", "circumstance", "shabby", "formidable");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "compelling", "soy"));
 
         Random random = new Random();
@@ -220,7 +220,7 @@ public class NoiseGenerator3 {
         // first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 164);
 
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // Here a zero second operand would throw ArithmeticException before anything is logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "beforehand",
                 "acutely indefinite rectify postal tower");
@@ -247,7 +247,7 @@ public class NoiseGenerator3 {
     public void printTimeStatusAndRandom() {
         int first = ListUtils.logAndRandomInt(112, "magnetism",
                 "notoriously concert divert elevate deputy addict orient plastic subordinate clatter");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dynamo exaggerate entertainment astronomical destructive household quantitative homogeneous predecessor context");
         Calendar calendar = Calendar.getInstance();
@@ -256,7 +256,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         String formatted = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.listOfFive("hurl", formatted, "prevalence", "misled", "budget");
-        e.z(items, "reject", "dweller", "wedge", "merit");
+        SharedHelpers.addAll(items, "reject", "dweller", "wedge", "merit");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "consumption", "resort"));
 
         Random random = new Random();
@@ -316,7 +316,7 @@ public class NoiseGenerator3 {
         // The date is formatted before this call and handed to it, so the day fields set above
         // must already be in place.
         int first = ListUtils.logDateAndRandomInt(78, "viscous", formatted, "principally");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("clarify skeleton clap contribution pantry circumstance entrepreneurship");
@@ -341,7 +341,7 @@ public class NoiseGenerator3 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 103);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         int month = ListUtils.setYear(12, 1970, calendar, 1, 12);
@@ -389,7 +389,7 @@ public class NoiseGenerator3 {
 
         ArrayList items = ListUtils.printAndListOf(System.out, "primitive notorious layman trigger liability household", "skip", "displace",
                 "simplicity");
-        e.z(items, "collective", "shot", "offspring", "utilization");
+        SharedHelpers.addAll(items, "collective", "shot", "offspring", "utilization");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "outlive", "allergic"));
 
         Random random = new Random();
@@ -400,7 +400,7 @@ public class NoiseGenerator3 {
 
     // BLOCK 17: Random item + date log
     public void logRandomItemDate() {
-        ArrayList items = e.p("rigor", "stroll", "competent", "contrary", "jam");
+        ArrayList items = SharedHelpers.newArrayList("rigor", "stroll", "competent", "contrary", "jam");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "indulge", "paper"));
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
@@ -439,7 +439,7 @@ public class NoiseGenerator3 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 91);
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -468,8 +468,8 @@ public class NoiseGenerator3 {
 
     // BLOCK 21: Calculation + date in list + random
     public void pickRandomAndLogDate() {
-        int first = e.d(196);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(157);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         int month = ListUtils.setYear(24, 1970, calendar, 1, 12);
@@ -502,7 +502,7 @@ public class NoiseGenerator3 {
         // The Random returned by the helper is used once. nextInt(163) yields a value from 0 to
         // 162 inclusive, and never a negative number.
         int first = LogHelper.logAndGetRandom("battle", formatted, "battle", "ambassador", "lobby").nextInt(163);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // The calculation result and the two strings are handed to a single helper that builds the
         // list, so the list contents come after the printed result.
         ArrayList items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
@@ -553,14 +553,14 @@ public class NoiseGenerator3 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 56);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     // BLOCK 25: Calculation + date + time
     public void calculateDateAndCheckTime() {
-        int first = e.d(88);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         int month = ListUtils.setYear(48, 1970, calendar, 1, 12);
@@ -642,7 +642,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         String formatted = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(182, "quantitative", formatted, "applause");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // The result of the calculation is passed on before the time is taken. An
         // ArithmeticException from a zero divisor would skip the comparison entirely.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -660,8 +660,8 @@ public class NoiseGenerator3 {
     // BLOCK 30: Time + date + throw
     public void calculateAndThrow() {
         for (int i = 0; i < 87; i++) {}
-        int first = e.d(122);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(116);
         // Same truncating arithmetic. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

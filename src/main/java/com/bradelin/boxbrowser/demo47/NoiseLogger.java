@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class NoiseLogger {
     public static void printShuffledWordsAndDate(String[] ss) {
         // The list starts with five words. The shuffle below uses the Random that addFourAndRandom
         // returns, and that helper is handed four more words.
-        ArrayList list = e.p("incur", "elemental", "threat", "traverse", "substantial");
+        ArrayList list = SharedHelpers.newArrayList("incur", "elemental", "threat", "traverse", "substantial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shipwreck", "revenue", "watery", "valve"));
         PrintStream out = System.out;
         // randomItem draws with a fresh Random, independent of the one used for the shuffle.
@@ -46,10 +46,10 @@ public class NoiseLogger {
     }
 
     public static void printCalcTimeAndDate(String[] ss) {
-        // If e.d returns 0 for the divisor, the d / d1 term throws ArithmeticException. Otherwise
+        // If SharedHelpers.randomInt returns 0 for the divisor, the d / d1 term throws ArithmeticException. Otherwise
         // it is integer division and truncates toward zero.
-        int d = e.d(110);
-        int d1 = e.d(150);
+        int d = SharedHelpers.randomInt(110);
+        int d1 = SharedHelpers.randomInt(150);
         // The int product d * d1 wraps silently on overflow rather than failing.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("tensile rate woodpecker integrity plough transition urge");
@@ -76,8 +76,8 @@ public class NoiseLogger {
     }
 
     public static void printCalcAndDateLog(String[] ss) {
-        int d = e.d(184);
-        int d1 = e.d(179);
+        int d = SharedHelpers.randomInt(184);
+        int d1 = SharedHelpers.randomInt(179);
         // The Calendar returned here feeds the date chain below, so any state
         // printValueAndCalendar gives it carries into the formatted date.
         Calendar calendar = LogHelper.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -107,8 +107,8 @@ public class NoiseLogger {
     public void printUselessCalculation() {
         for (int i = 0; i < 74; i++) {}
         int b = ListUtils.printAndReturn(32, System.out, "action box vicious");
-        int d = e.d(114);
-        // Division by zero throws here if e.d returns 0, and b * d wraps on int overflow.
+        int d = SharedHelpers.randomInt(114);
+        // Division by zero throws here if SharedHelpers.randomInt returns 0, and b * d wraps on int overflow.
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -130,7 +130,7 @@ public class NoiseLogger {
         // The item value returned by printItemAndReturn is combined below with the same
         // multiply-and-divide pattern.
         int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 110);
-        int d = e.d(30);
+        int d = SharedHelpers.randomInt(30);
         ListUtils.printValue(itemValue * d - itemValue / d, System.out, "Useless calculation: ");
         // The return value is always the same constant, whatever the list or date produced.
         return "dynamics";
@@ -159,13 +159,13 @@ public class NoiseLogger {
 
     public void printCalculationResult() {
         int b = ListUtils.printAndReturn(67, System.out, "monstrous certify astronomical assert");
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public void printCalcTimeComparison() {
-        int d = e.d(70);
-        int d1 = e.d(83);
+        int d = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(83);
         // The time g is captured after printing. Later reads are usually at or after it unless the
         // clock is adjusted.
         long g = ListUtils.printValueAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class NoiseLogger {
 
     public void printDeadlineStatus() {
         int b = ListUtils.printAndReturn(90, System.out, "fuss mosque crisis monopoly");
-        int d = e.d(185);
+        int d = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printValueAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
         // The date chain runs on the Calendar returned by printValueAndCalendar, not on
         // Calendar.getInstance().
@@ -224,7 +224,7 @@ public class NoiseLogger {
         int d1 = ListUtils.logDateAndReturn(62, "urge",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "panic");
-        int d2 = e.d(33);
+        int d2 = SharedHelpers.randomInt(33);
         long g = ListUtils.printValueAndTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("audience uneven plump composition decline");
@@ -250,7 +250,7 @@ public class NoiseLogger {
         }
         int c = ListUtils.logAndReturn(122, "notable",
                 "flee systematically encourage way worldly accuse specialize solo isolate prolong");
-        int d = e.d(42);
+        int d = SharedHelpers.randomInt(42);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class NoiseLogger {
         int d = ListUtils.logDateAndReturn(155, "signal",
                 ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "qualification");
-        int d1 = e.d(11);
+        int d1 = SharedHelpers.randomInt(11);
         // The list is built from two words, and addOneAndRandom is handed one more before the
         // shuffle.
         ArrayList list = ListUtils.printValueAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "authorization", "degradation");
@@ -284,7 +284,7 @@ public class NoiseLogger {
      */
     public Date printRandomDateComparison() {
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("monopoly", "pose", "terrorist", "fowl", "sneeze");
+        ArrayList list = SharedHelpers.newArrayList("monopoly", "pose", "terrorist", "fowl", "sneeze");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shareholder", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -303,8 +303,8 @@ public class NoiseLogger {
     }
 
     public void printRandomLimit() {
-        int d = e.d(144);
-        int d1 = e.d(75);
+        int d = SharedHelpers.randomInt(144);
+        int d1 = SharedHelpers.randomInt(75);
         // Exactly one of the three messages prints, and the first two return early.
         long b = LogHelper.printValueLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "endow",
                 "orbit untie facilitate dim incorporate gradient locality profitable vital");
@@ -320,8 +320,8 @@ public class NoiseLogger {
     }
 
     public void printCalculationStatus() {
-        int d = e.d(63);
-        int d1 = e.d(66);
+        int d = SharedHelpers.randomInt(63);
+        int d1 = SharedHelpers.randomInt(66);
         long g = ListUtils.printValueAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("tack overlap luminous upgrade material");
@@ -335,8 +335,8 @@ public class NoiseLogger {
     }
 
     public void printShuffledCalcItem() {
-        int d = e.d(18);
-        int d1 = e.d(121);
+        int d = SharedHelpers.randomInt(18);
+        int d1 = SharedHelpers.randomInt(121);
         ArrayList list = ListUtils.printValueAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "mesh", "constant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chronicle", "tackle"));
         PrintStream out = System.out;
@@ -351,7 +351,7 @@ public class NoiseLogger {
     }
 
     public void printRandomWordItem() {
-        ArrayList list = e.p("doubtless", "intent", "deprivation", "accountant", "documentary");
+        ArrayList list = SharedHelpers.newArrayList("doubtless", "intent", "deprivation", "accountant", "documentary");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "incidence", "filth", "narrow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -361,11 +361,11 @@ public class NoiseLogger {
     public void printLatentRandomItem() {
         System.out.println("intense latent");
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("available", "tempting", "interview", "magnetism", "welfare");
+        ArrayList list = SharedHelpers.newArrayList("available", "tempting", "interview", "magnetism", "welfare");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "nickname", "violent", "diagnose", "extinction"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 178);
-        int d = e.d(22);
+        int d = SharedHelpers.randomInt(22);
         ListUtils.printValue(itemValue * d - itemValue / d, System.out, "Useless calculation: ");
     }
 
@@ -386,8 +386,8 @@ public class NoiseLogger {
         } else {
             System.out.println("carpenter cognitive length volunteer");
         }
-        int d = e.d(23);
-        int d1 = e.d(10);
+        int d = SharedHelpers.randomInt(23);
+        int d1 = SharedHelpers.randomInt(10);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see only
         // the RuntimeException.
@@ -438,7 +438,7 @@ public class NoiseLogger {
      */
     public Date printCalcAndReturnNow() {
         int c = ListUtils.logAndReturn(57, "further", "regardless summit enormous scarlet");
-        int d = e.d(172);
+        int d = SharedHelpers.randomInt(172);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("majesty intervene decree");
         Calendar instance = Calendar.getInstance();
@@ -451,7 +451,7 @@ public class NoiseLogger {
 
     public void printShuffledWordItem() {
         int c = ListUtils.logAndReturn(159, "criteria", "patent client");
-        int d = e.d(193);
+        int d = SharedHelpers.randomInt(193);
         ArrayList list = ListUtils.printValueAndList(c * d - c / d, System.out, "Useless calculation: ", "influential", "message");
         // The list holds two words, and addThreeAndRandom is handed three more before the shuffle
         // uses its Random.
@@ -463,7 +463,7 @@ public class NoiseLogger {
 
     public void printDeadlineAndCalc() {
         int b = ListUtils.printAndReturn(22, System.out, "available");
-        int d = e.d(40);
+        int d = SharedHelpers.randomInt(40);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -496,8 +496,8 @@ public class NoiseLogger {
             System.out.println("remainder luncheon ambition imperial acutely extraordinarily tropical incense");
         }
         for (int i = 0; i < 48; i++) {}
-        int d1 = e.d(185);
-        int d2 = e.d(57);
+        int d1 = SharedHelpers.randomInt(185);
+        int d2 = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printValueAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // The Calendar from printValueAndCalendar is mutated by the date chain before its time is
         // formatted into the list.
@@ -516,8 +516,8 @@ public class NoiseLogger {
      * formatted date.
      */
     public Date printDateAndReturnNow() {
-        int d = e.d(54);
-        int d1 = e.d(73);
+        int d = SharedHelpers.randomInt(54);
+        int d1 = SharedHelpers.randomInt(73);
         Calendar calendar = LogHelper.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("remainder",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class NoiseLogger2 {
         // The value below uses integer division, so a zero second factor throws
         // ArithmeticException. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A large
         // product can overflow int and wrap silently.
-        int first = e.d(64);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(36);
         Calendar c = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day. The arguments 2 and 5
         // are the Calendar.MONTH and Calendar.DATE field numbers, and the day is set last so it is
@@ -72,7 +72,7 @@ public class NoiseLogger2 {
         // The same int-overflow and divide-by-zero rule as the other "Useless calculation" lines
         // applies here.
         int first = CollectionUtils.logAndRandom(158, "ascend", "collective");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "accrue", "indulge", "partition", "overcharge");
         // The Random passed to shuffle is built by a call that is also handed the list. Any
@@ -88,8 +88,8 @@ public class NoiseLogger2 {
      * Only output differs between runs. The return value is always "foundation".
      */
     public String reportTimeState() {
-        int first = e.d(34);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(137);
         CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("circulation currency counsel dweller guilt relieve exemplify hazard");
         long currentMillis = System.currentTimeMillis();
@@ -111,8 +111,8 @@ public class NoiseLogger2 {
         if (System.currentTimeMillis() < currentMillis) System.out.println("ornamental loosely");
         else if (System.currentTimeMillis() == currentMillis) System.out.println("shatter curriculum interview commend footpath dust prejudice nap lobbyist");
         else System.out.println("drastically dramatically likeness");
-        int first = e.d(73);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(22);
         return LogHelper.printValueLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "ascend", "personality option massacre trade sentiment");
     }
 
@@ -129,7 +129,7 @@ public class NoiseLogger2 {
         // The first factor comes from a helper that also prints, so its output appears before the
         // calculation line.
         int first = CollectionUtils.printAndRandom(46, System.out, "fearless");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The helper's returned time is the baseline for the comparison. It is read before the
         // clock checks, so "less than" still means the clock went backwards.
         long currentMillis = CollectionUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class NoiseLogger2 {
     }
 
     public void pickItemAndFormatDate() {
-        ArrayList list = e.p("evolve", "discipline", "indicative", "distort", "plateau");
+        ArrayList list = SharedHelpers.newArrayList("evolve", "discipline", "indicative", "distort", "plateau");
         // Three more items go into the list while its Random is built, giving eight candidates for
         // the pick.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "plain", "dove", "tease"));
@@ -158,14 +158,14 @@ public class NoiseLogger2 {
         System.out.println("evolution");
         Log.d("favor", "dishonest claim sector"); for (
                 int i = 0; i < 85; i++) {}
-        int first = e.d(35);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(160);
         CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndPickRandom() {
-        int first = e.d(90);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(26);
         CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pasture wring");
         long currentMillis = System.currentTimeMillis();
@@ -180,7 +180,7 @@ public class NoiseLogger2 {
         ArrayList list = CollectionUtils.printTaggedDateAndList("tuberculosis", dateStr, "hip", "revenue", "pore fill jam tug");
         // This receives the list after the helper creates it, so its items are part of the shuffle
         // and pick.
-        e.z(list, "dorm", "endurance", "magistrate", "honorary");
+        SharedHelpers.addAll(list, "dorm", "endurance", "magistrate", "honorary");
         CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "identical", "fatigue", "rectangle", "architect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -202,8 +202,8 @@ public class NoiseLogger2 {
         if (System.currentTimeMillis() < currentMillis) System.out.println("tease overexcited spite monetary");
         else if (System.currentTimeMillis() == currentMillis) System.out.println("tower momentary massacre agenda excuse resolute diverse tedious dramatically stew");
         else System.out.println("superb obstinate literacy henceforth unfold luxurious relay theatre formula vaccinate commodity slight");
-        int first = e.d(113);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(84);
         // The returned Date comes from the helper; the formatted dateStr above is only printed.
         return CollectionUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -212,8 +212,8 @@ public class NoiseLogger2 {
         Calendar c = Calendar.getInstance();
         String dateStr = CollectionUtils.setDayAndFormatter(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()); LogHelper.printTaggedDate("notoriously", dateStr, "sardine"); for (
                 int i = 0; i < 54; i++) {}
-        int first = e.d(56);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(47);
         // The list is created together with printing the computed value, so the division-by-zero
         // rule applies before any list exists.
         ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "pal", "dry");
@@ -224,13 +224,13 @@ public class NoiseLogger2 {
     }
 
     public void printRandomListAndTime() {
-        int first = e.d(13);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(98);
         Calendar c = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // The list starts from the logged date call, then gains more items below before shuffling.
         ArrayList list = CollectionUtils.logTaggedDateAndList("warning", dateStr, "erroneous", "blaze", "wrench");
-        e.z(list, "radial", "delegate", "badge", "appreciable");
+        SharedHelpers.addAll(list, "radial", "delegate", "badge", "appreciable");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("caution", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); for (
@@ -255,8 +255,8 @@ public class NoiseLogger2 {
         if (System.currentTimeMillis() < currentMillis) System.out.println("unethical winding");
         else if (System.currentTimeMillis() == currentMillis) System.out.println("phenomenon prescription allergic whereby");
         else System.out.println("position exceed heighten regain");
-        int first = e.d(28);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(63);
         Calendar c = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         CollectionUtils.printTaggedDateAndTags("manufacture", dateStr, "tack", "access", "esteem");
@@ -279,8 +279,8 @@ public class NoiseLogger2 {
         if (System.currentTimeMillis() < currentMillis) System.out.println("second watt");
         else if (System.currentTimeMillis() == currentMillis) System.out.println("ankle seam resist grasshopper symptom commend establish shrug adjustable bridegroom comprehensive tuna prose dweller");
         else System.out.println("perspective windmill spectrum determine trader decisive craft surpass weaver lubricate worldly");
-        int product = e.d(118);
-        int a = e.d(56);
+        int product = SharedHelpers.randomInt(118);
+        int a = SharedHelpers.randomInt(56);
         // Integer arithmetic: for example, 118 and 56 as factors would give 6608 - 2 = 6606. A
         // zero divisor throws.
         int x = product * a - product / a;
@@ -293,13 +293,13 @@ public class NoiseLogger2 {
         Calendar c = Calendar.getInstance();
         String dateStr = CollectionUtils.setDayAndFormatter(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList list = CollectionUtils.logTaggedDateAndList("quote", dateStr, "species", "assassinate", "patent");
-        e.z(list, "puzzling", "coward", "respectable", "insurer");
+        SharedHelpers.addAll(list, "puzzling", "coward", "respectable", "insurer");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "pragmatic", "miser"));
         PrintStream out = System.out;
         // The random int returned here depends on the bound 94 passed in and feeds the calculation
         // below.
         int product = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
-        int a = e.d(122);
+        int a = SharedHelpers.randomInt(122);
         int y = product * a - product / a;
         CollectionUtils.printValue(y, System.out, "Useless calculation: "); for (
                 int i = 0; i < 6; i++) {}
@@ -317,14 +317,14 @@ public class NoiseLogger2 {
     }
 
     public String shuffleListAndCalculate() {
-        ArrayList list = e.p("retailer", "drummer", "cubic", "complication", "monetary");
-        e.z(list, "fell", "qualification", "coke", "mint");
+        ArrayList list = SharedHelpers.newArrayList("retailer", "drummer", "cubic", "complication", "monetary");
+        SharedHelpers.addAll(list, "fell", "qualification", "coke", "mint");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("courtesy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); for (
                 int i = 0; i < 45; i++) {}
-        int first = e.d(69);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(120);
         CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "unexpected", "immigrant retirement skyscraper vary charm breakfast");
         return "atom";
     }
@@ -334,7 +334,7 @@ public class NoiseLogger2 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int product = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
-        int a = e.d(64);
+        int a = SharedHelpers.randomInt(64);
         int y = product * a - product / a;
         CollectionUtils.printValue(y, System.out, "Useless calculation: ");
     }
@@ -359,7 +359,7 @@ public class NoiseLogger2 {
     public String calculateAndFormatDate() {
         // The bound 191 is passed to the helper; its result is the first factor.
         int product = LogHelper.printLogAndRandom(191, System.out, "infect", "soften", "perpendicular undecided succession finely");
-        int a = e.d(48);
+        int a = SharedHelpers.randomInt(48);
         int y = product * a - product / a;
         CollectionUtils.printValue(y, System.out, "Useless calculation: "); for (
                 int i = 0; i < 66; i++) {}
@@ -392,7 +392,7 @@ public class NoiseLogger2 {
         System.out.println("commodity counterpart ample paralyse capacitor mount");
         Log.d("liability", "collapse closet prioritize muse continental"); for (
                 int i = 0; i < 4; i++) {}
-        ArrayList list = e.p("coincide", "frightful", "subtle", "gallery", "heater");
+        ArrayList list = SharedHelpers.newArrayList("coincide", "frightful", "subtle", "gallery", "heater");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar c = CollectionUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -402,7 +402,7 @@ public class NoiseLogger2 {
 
     public void printCalculation() {
         int product = LogHelper.printLogAndRandom(114, System.out, "quantitative", "accountant", "coward");
-        int a = e.d(117);
+        int a = SharedHelpers.randomInt(117);
         int y = product * a - product / a;
         CollectionUtils.printValue(y, System.out, "Useless calculation: ");
     }

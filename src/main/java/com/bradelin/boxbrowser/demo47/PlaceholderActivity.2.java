@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
 
     public void printCalculation() {
-        int i = e.d(174);
-        int j = e.d(60);
+        int i = SharedHelpers.randomInt(174);
+        int j = SharedHelpers.randomInt(60);
         ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
     }
 

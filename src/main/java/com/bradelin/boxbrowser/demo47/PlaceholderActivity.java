@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,8 +31,8 @@ public class PlaceholderActivity extends Activity {
         int a1 = ListUtils.logAndGetNumber(116,
                 "retailer",
                 "odds prevailing cherish spectacle");
-        int a2 = e.d(129);
-        // a2 is the divisor, so a zero from e.d makes this line throw ArithmeticException. Both
+        int a2 = SharedHelpers.randomInt(129);
+        // a2 is the divisor, so a zero from SharedHelpers.randomInt makes this line throw ArithmeticException. Both
         // the product and the difference use int arithmetic and wrap silently on overflow.
         ListUtils.printNumber(a1 * a2 - a1 / a2,
                 System.out,
@@ -153,12 +153,12 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("needle introduce");
         }
-        ArrayList<String> list = e.p("burden",
+        ArrayList<String> list = SharedHelpers.newArrayList("burden",
                 "realm",
                 "defy",
                 "consumption",
                 "individual");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "consumer",
                 "vow",
                 "prototype",
@@ -200,8 +200,8 @@ public class PlaceholderActivity extends Activity {
         int c4 = ListUtils.printAndGetNumber(70,
                 System.out,
                 "consumption particular");
-        int c5 = e.d(147);
-        // c5 is the divisor, so a zero from e.d throws ArithmeticException before the explicit
+        int c5 = SharedHelpers.randomInt(147);
+        // c5 is the divisor, so a zero from SharedHelpers.randomInt throws ArithmeticException before the explicit
         // throw below is reached.
         ListUtils.printNumber(c4 * c5 - c4 / c5,
                 System.out,
@@ -237,7 +237,7 @@ public class PlaceholderActivity extends Activity {
         int c1 = ListUtils.printAndGetNumber(160,
                 System.out,
                 "monopoly everlasting eternal");
-        int c2 = e.d(19);
+        int c2 = SharedHelpers.randomInt(19);
         // The int expression is evaluated before the call, so a zero c2 throws ArithmeticException
         // and no list is created.
         ArrayList<String> list = ListUtils.printNumberLogAndCreateList(c1 * c2 - c1 / c2,
@@ -245,14 +245,14 @@ public class PlaceholderActivity extends Activity {
                 "Useless calculation: ",
                 "interference",
                 "appreciable tedious hinge complexity distract ridiculous prose orient");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "readjust",
                 "segment",
                 "immense",
                 "motel");
         // The values passed here include "reside" twice, so the list can hold duplicates and that
         // word can be picked more often.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "wag",
                 "reside",
                 "experimentation",
@@ -337,13 +337,13 @@ public class PlaceholderActivity extends Activity {
                         1),
                 "yyyy-MM-dd");
         String currentDate = dateFormat.format(calendar.getTime());
-        // numB is the divisor in the next call's argument, so a zero from e.d throws
+        // numB is the divisor in the next call's argument, so a zero from SharedHelpers.randomInt throws
         // ArithmeticException before any output is printed.
         int numA = ListUtils.parseDateAndGetNumber(24,
                 "overload",
                 currentDate,
                 "capture");
-        int numB = e.d(187);
+        int numB = SharedHelpers.randomInt(187);
         ListUtils.printNumberAndLog(numA * numB - numA / numB,
                 System.out,
                 "Useless calculation: ",
@@ -386,15 +386,15 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("bridegroom fission neutrality slide offense firmness specification over");
         }
-        int a = e.d(34);
-        int b = e.d(199);
-        // b is the divisor, so this line throws ArithmeticException when e.d returns zero.
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(199);
+        // b is the divisor, so this line throws ArithmeticException when SharedHelpers.randomInt returns zero.
         ArrayList<String> list = ListUtils.printNumberAndCreateList(a * b - a / b,
                 System.out,
                 "Useless calculation: ",
                 "barometer",
                 "attendance");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "essential",
                 "hazard",
                 "crucial",
@@ -427,8 +427,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("hike aid scheme");
         }
-        int s7 = e.d(171);
-        int s8 = e.d(125);
+        int s7 = SharedHelpers.randomInt(171);
+        int s8 = SharedHelpers.randomInt(125);
         ListUtils.printNumber(s7 * s8 - s7 / s8,
                 System.out,
                 "Useless calculation: ");
@@ -472,7 +472,7 @@ public class PlaceholderActivity extends Activity {
                 timeStr,
                 "idleness");
         for (int item = 0; item < 97; item++) { }
-        ArrayList<String> list = e.p("offset",
+        ArrayList<String> list = SharedHelpers.newArrayList("offset",
                 "diligence",
                 "strait",
                 "fluctuate",
@@ -494,7 +494,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public Date shuffleAndGetDate() {
-        ArrayList<String> words = e.p("agitation",
+        ArrayList<String> words = SharedHelpers.newArrayList("agitation",
                 "overseas",
                 "overcharge",
                 "tuberculosis",
@@ -513,7 +513,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.printAndGetNumber(15,
                 System.out,
                 "cutter punch");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // first and second feed an int division, so a zero second throws ArithmeticException
         // instead of returning a Date.
         return ListUtils.printNumberAndGetDate(first * second - first / second,
@@ -523,8 +523,8 @@ public class PlaceholderActivity extends Activity {
 
 
     public String runRandomPick() {
-        int a1 = e.d(161);
-        int a2 = e.d(165);
+        int a1 = SharedHelpers.randomInt(161);
+        int a2 = SharedHelpers.randomInt(165);
         ListUtils.printNumber(a1 * a2 - a1 / a2,
                 System.out,
                 "Useless calculation: ");
@@ -580,7 +580,7 @@ public class PlaceholderActivity extends Activity {
                 "numerous",
                 timeStr,
                 "symphony");
-        int s2 = e.d(112);
+        int s2 = SharedHelpers.randomInt(112);
         ListUtils.printNumber(s1 * s2 - s1 / s2,
                 System.out,
                 "Useless calculation: ");
@@ -601,8 +601,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("overhang municipal molecular kindle philosophy main strip attendance cartoon stalk");
         }
         for (int index = 0; index < 35; index++) { }
-        int total1 = e.d(89);
-        int total2 = e.d(22);
+        int total1 = SharedHelpers.randomInt(89);
+        int total2 = SharedHelpers.randomInt(22);
         // The Calendar used below is the one returned here, not one from Calendar.getInstance, so
         // the date setters change that instance.
         Calendar calendar = LogHelper.printNumberAndGetCalendar(total1 * total2 - total1 / total2,
@@ -661,12 +661,12 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("polymer tulip reconcile summit rigor launch encourage echo");
         }
-        ArrayList<String> list = e.p("deformation",
+        ArrayList<String> list = SharedHelpers.newArrayList("deformation",
                 "spread",
                 "manual",
                 "insistent",
                 "hasty");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "terrorist",
                 "pursuit",
                 "modification",
@@ -708,8 +708,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("speculate aviation sneeze mischief sentiment vein audience infinity sham reptile garment");
         }
-        int first = e.d(174);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printNumber(first * second - first / second,
                 System.out,
                 "Useless calculation: ");
@@ -720,12 +720,12 @@ public class PlaceholderActivity extends Activity {
 
 
     public void printShuffledList() {
-        ArrayList<String> vocab = e.p("confidential",
+        ArrayList<String> vocab = SharedHelpers.newArrayList("confidential",
                 "pious",
                 "ham",
                 "dizzy",
                 "warfare");
-        e.z(vocab,
+        SharedHelpers.addAll(vocab,
                 "privilege",
                 "bald",
                 "slave",
@@ -770,7 +770,7 @@ public class PlaceholderActivity extends Activity {
         int p1 = ListUtils.printAndGetNumber(148,
                 System.out,
                 "gathering monopoly headquarters wasteful pronoun memorize");
-        int p2 = e.d(194);
+        int p2 = SharedHelpers.randomInt(194);
         ArrayList<String> list = ListUtils.printNumberAndCreateList(p1 * p2 - p1 / p2,
                 System.out,
                 "Useless calculation: ",
@@ -796,7 +796,7 @@ public class PlaceholderActivity extends Activity {
         int p1 = ListUtils.printAndGetNumber(29,
                 System.out,
                 "evaluation depression interference log");
-        int p2 = e.d(76);
+        int p2 = SharedHelpers.randomInt(76);
         // p2 is the divisor, so a zero stops the method with ArithmeticException before any
         // calendar is built.
         Calendar calendar = LogHelper.printNumberAndGetCalendar(p1 * p2 - p1 / p2,
@@ -859,8 +859,8 @@ public class PlaceholderActivity extends Activity {
                 timeStr,
                 "dysfunction");
         for (int index = 0; index < 24; index++) { }
-        int p1 = e.d(111);
-        int p2 = e.d(166);
+        int p1 = SharedHelpers.randomInt(111);
+        int p2 = SharedHelpers.randomInt(166);
         ListUtils.printNumber(p1 * p2 - p1 / p2,
                 System.out,
                 "Useless calculation: ");
@@ -964,9 +964,9 @@ public class PlaceholderActivity extends Activity {
 
 
     public Date buildCalendarDate() {
-        int i1 = e.d(73);
-        int i2 = e.d(190);
-        // i2 is the divisor, so a zero from e.d throws ArithmeticException and no Date is
+        int i1 = SharedHelpers.randomInt(73);
+        int i2 = SharedHelpers.randomInt(190);
+        // i2 is the divisor, so a zero from SharedHelpers.randomInt throws ArithmeticException and no Date is
         // returned.
         Calendar calendar = LogHelper.printNumberLogAndGetCalendar(i1 * i2 - i1 / i2,
                 System.out,
@@ -1028,7 +1028,7 @@ public class PlaceholderActivity extends Activity {
      * Activity instance.
      */
     public static void printShuffledItemAndDate(String[] args) {
-        ArrayList list = e.p("hack", "datum", "precision", "priceless", "vigorous");
+        ArrayList list = SharedHelpers.newArrayList("hack", "datum", "precision", "priceless", "vigorous");
         Random random = LogHelper.addFourThenRandom(list, "sophisticated", "esteem", "universally", "apologize");
         // The shuffle uses the Random returned by the helper, but the item printed next is drawn
         // with a separate new Random, so it does not depend on the shuffle's seed.
@@ -1051,8 +1051,8 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationAndDate() {
         // If either factor is zero, i / j throws ArithmeticException; otherwise the integer
         // division truncates, e.g. i = 7, j = 2 gives 14 - 3 = 11.
-        int i = e.d(74);
-        int j = e.d(174);
+        int i = SharedHelpers.randomInt(74);
+        int j = SharedHelpers.randomInt(174);
         // The result of i * j is an int and can overflow silently for large factors before the
         // subtraction.
         ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
@@ -1062,8 +1062,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationOnly() {
-        int i = e.d(199);
-        int j = e.d(156);
+        int i = SharedHelpers.randomInt(199);
+        int j = SharedHelpers.randomInt(156);
         ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -1072,7 +1072,7 @@ public class PlaceholderActivity extends Activity {
      */
     public String printCalcAndRandom() {
         int i = ListUtils.logAndRandomInt(70, "grasp", "excess bend innovation diversion summon");
-        int j = e.d(155);
+        int j = SharedHelpers.randomInt(155);
         ArrayList list = ListUtils.printValueLogAndNewList(i * j - i / j, System.out, "Useless calculation: ", "blaze", "cutter");
         Random random = ListUtils.addOneThenRandom("pneumatic", list);
         ListUtils.shuffle(list, random);
@@ -1082,8 +1082,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationY() {
-        int i = e.d(180);
-        int j = e.d(74);
+        int i = SharedHelpers.randomInt(180);
+        int j = SharedHelpers.randomInt(74);
         ListUtils.printValueAndLog(i * j - i / j, System.out, "Useless calculation: ", "soothe", "breakthrough division withdraw replacement perplex nap responsibility");
     }
 
@@ -1121,10 +1121,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("dishonest");
         }
-        ArrayList list = e.p("vision", "resident", "prematurely", "ignorance", "puzzle");
+        ArrayList list = SharedHelpers.newArrayList("vision", "resident", "prematurely", "ignorance", "puzzle");
         // Adds entries to the list built just above; the list must stay mutable for this and for
         // the later shuffle.
-        e.z(list, "respective", "rational", "propeller", "anybody");
+        SharedHelpers.addAll(list, "respective", "rational", "propeller", "anybody");
         Random random = ListUtils.addOneThenRandom("catalyst", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1156,8 +1156,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printMixedCalc() {
         for (int i = 0; i < 34; i++) ;
-        ArrayList list = e.p("excuse", "fulfill", "descent", "transverse", "outweigh");
-        e.z(list, "echo", "practice", "defensive", "brutal");
+        ArrayList list = SharedHelpers.newArrayList("excuse", "fulfill", "descent", "transverse", "outweigh");
+        SharedHelpers.addAll(list, "echo", "practice", "defensive", "brutal");
         Random random = ListUtils.addTwoThenRandom(list, "strange", "tradesman");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1172,7 +1172,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("banker peril ignore disturbance lubricate infect denounce indignation");
         }
         int i = ListUtils.printAndRandomInt(84, System.out, "hypothesis unfold clarity optimistic acquaint entrepreneurship dispensable");
-        int j = e.d(78);
+        int j = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printValueAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
         LogHelper.logDate("discourse", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "realistic");
     }
@@ -1229,8 +1229,8 @@ public class PlaceholderActivity extends Activity {
         }
         // The duplicate entry doubles that value's chance of being picked, e.g. 2 of the first 5
         // entries.
-        ArrayList list = e.p("between", "misled", "misled", "cruise", "spark");
-        e.z(list, "shipwreck", "landscape", "geographical", "monopolize");
+        ArrayList list = SharedHelpers.newArrayList("between", "misled", "misled", "cruise", "spark");
+        SharedHelpers.addAll(list, "shipwreck", "landscape", "geographical", "monopolize");
         Random random = ListUtils.addTwoThenRandom(list, "handgun", "disarm");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1242,7 +1242,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("mop", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adventurer");
         int i = ListUtils.printAndRandomInt(179, System.out, "comparable wardrobe ideology interact");
-        int j = e.d(108);
+        int j = SharedHelpers.randomInt(108);
         ArrayList list = ListUtils.printValueLogAndNewList(i * j - i / j, System.out, "Useless calculation: ", "deem", "lodging");
         Random random = LogHelper.addFourThenRandom(list, "notion", "veil", "distort", "athletics");
         ListUtils.shuffle(list, random);
@@ -1260,8 +1260,8 @@ public class PlaceholderActivity extends Activity {
         // The date string is built before logDateAndRandomInt runs, because Java evaluates
         // arguments first, so the calendar changes happen before the returned int is used as i.
         int i = ListUtils.logDateAndRandomInt(18, "shipwreck", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rewarding");
-        int j = e.d(186);
-        // Here j comes from e.d and i from the helper; if j is zero the division throws before
+        int j = SharedHelpers.randomInt(186);
+        // Here j comes from SharedHelpers.randomInt and i from the helper; if j is zero the division throws before
         // anything is printed.
         ListUtils.printValueAndLog(i * j - i / j, System.out, "Useless calculation: ", "exceed", "enforce abolition affiliation");
     }
@@ -1284,7 +1284,7 @@ public class PlaceholderActivity extends Activity {
         }
         System.out.println("handbook offense bearing sway sway confront");
         for (int i = 0; i < 44; i++) ;
-        ArrayList list = e.p("alien", "ingenuity", "organic", "unlock", "budget");
+        ArrayList list = SharedHelpers.newArrayList("alien", "ingenuity", "organic", "unlock", "budget");
         Random random = LogHelper.addFourThenRandom(list, "enchant", "destine", "infinite", "hostage");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1297,7 +1297,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void printRandomAndThrow() {
         for (int i = 0; i < 16; i++) ;
-        ArrayList list = e.p("responsible", "glue", "soften", "unqualified", "over");
+        ArrayList list = SharedHelpers.newArrayList("responsible", "glue", "soften", "unqualified", "over");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1321,7 +1321,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomTimeBranch() {
-        ArrayList list = e.p("expel", "rewarding", "prairie", "engage", "noted");
+        ArrayList list = SharedHelpers.newArrayList("expel", "rewarding", "prairie", "engage", "noted");
         Random random = ListUtils.addThreeThenRandom(list, "reverse", "gather", "bend");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1365,8 +1365,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("inescapable expertise segregation distribution individual supervisor enforce discriminate sanitation refugee");
         }
-        int j = e.d(60);
-        int k = e.d(147);
+        int j = SharedHelpers.randomInt(60);
+        int k = SharedHelpers.randomInt(147);
         ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
         System.out.println("enlighten thigh detect capacitor");
         Calendar calendar = Calendar.getInstance();
@@ -1375,7 +1375,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomAndCompareTime() {
-        ArrayList list = e.p("resign", "excuse", "stress", "expedition", "currently");
+        ArrayList list = SharedHelpers.newArrayList("resign", "excuse", "stress", "expedition", "currently");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1395,8 +1395,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("eject", "algebra", "mobility", "fascinate", "justifiable");
-        e.z(list, "corrosion", "curb", "proverb", "decorative");
+        ArrayList list = SharedHelpers.newArrayList("eject", "algebra", "mobility", "fascinate", "justifiable");
+        SharedHelpers.addAll(list, "corrosion", "curb", "proverb", "decorative");
         Random random = ListUtils.addOneThenRandom("authorities", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1404,8 +1404,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printShuffledDateAndTime() {
-        ArrayList list = e.p("gamble", "signify", "sheer", "passport", "conviction");
-        e.z(list, "glory", "outperform", "forum", "tug");
+        ArrayList list = SharedHelpers.newArrayList("gamble", "signify", "sheer", "passport", "conviction");
+        SharedHelpers.addAll(list, "glory", "outperform", "forum", "tug");
         Random random = ListUtils.addOneThenRandom("automate", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -1420,8 +1420,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("rare monetary check");
         }
-        int k = e.d(41);
-        int m = e.d(175);
+        int k = SharedHelpers.randomInt(41);
+        int m = SharedHelpers.randomInt(175);
         ListUtils.printValue(k * m - k / m, System.out, "Useless calculation: ");
         System.out.println("shipbuilding surpass");
     }
@@ -1441,12 +1441,12 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("mall repel legend elevation poultry spacious compartment rear compromise evaporate commerce accrue preindustrial");
         }
-        int j = e.d(158);
-        int k = e.d(81);
-        // The list returned here is then grown by e.z and by the helper before the shuffle, so it
+        int j = SharedHelpers.randomInt(158);
+        int k = SharedHelpers.randomInt(81);
+        // The list returned here is then grown by SharedHelpers.addAll and by the helper before the shuffle, so it
         // must be a mutable list.
         ArrayList list = ListUtils.printValueLogAndNewList(j * k - j / k, System.out, "Useless calculation: ", "tranquil", "pave");
-        e.z(list, "descriptive", "indulge", "expenditure", "threat");
+        SharedHelpers.addAll(list, "descriptive", "indulge", "expenditure", "threat");
         Random random = LogHelper.addFourThenRandom(list, "category", "grind", "cite", "algebra");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;

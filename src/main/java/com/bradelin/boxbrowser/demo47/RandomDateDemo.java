@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomDateDemo {
      * anything else would throw ClassCastException.
      */
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList items = e.p("availability", "personality", "printer", "deputy", "virtually");
-        e.z(items, "clap", "algebra", "main", "cloak");
+        ArrayList items = SharedHelpers.newArrayList("availability", "personality", "printer", "deputy", "virtually");
+        SharedHelpers.addAll(items, "clap", "algebra", "main", "cloak");
         ListUtils.shuffle(items, ListUtils.addPairAndNewRandom(items, "instant", "unprecedented"));
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so the pick does not depend on the Random used
@@ -53,7 +53,7 @@ public class RandomDateDemo {
         int first = ListUtils.logAndNextInt(135, "chill",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "character");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // This uses int arithmetic, so the division truncates toward zero. For example, first = 10
         // and second = 3 give 30 - 3 = 27. A second of 0 throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -82,8 +82,8 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "notwithstanding");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList list = e.p("virgin", "gracious", "inflation", "triangular", "prescribe");
-        e.z(list, "prevailing", "interact", "nominate", "conspicuous");
+        ArrayList list = SharedHelpers.newArrayList("virgin", "gracious", "inflation", "triangular", "prescribe");
+        SharedHelpers.addAll(list, "prevailing", "interact", "nominate", "conspicuous");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "foundation", "descent"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "preserve",
@@ -102,21 +102,21 @@ public class RandomDateDemo {
      * - 3 = 11. A y of 0 throws ArithmeticException.
      */
     public void printUselessCalculation() {
-        int x = e.d(157);
-        int y = e.d(73);
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(73);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberCalculation() {
-        ArrayList randomItems = e.p("competitor", "skyscraper", "historian", "check", "chaos");
-        e.z(randomItems, "regularity", "permeate", "cloak", "fury");
+        ArrayList randomItems = SharedHelpers.newArrayList("competitor", "skyscraper", "historian", "check", "chaos");
+        SharedHelpers.addAll(randomItems, "regularity", "permeate", "cloak", "fury");
         ListUtils.shuffle(randomItems, ListUtils.addPairAndNewRandom(randomItems, "incidentally", "occurrence"));
         PrintStream out = System.out;
         // nextInt(169) returns a value from 0 to 168. If it is 0, the product and the quotient are
         // both 0.
         int randomNumber = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out,
                 "notoriously", "wholesome switch majesty").nextInt(169);
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         // The same Calendar returned here is then overwritten with the random date fields before
         // formatting.
         Calendar calendar = LogHelper.printValueAndGetCalendar(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
@@ -137,8 +137,8 @@ public class RandomDateDemo {
     public void printCalculationAndRandomItem() {
         for (int i = 0; i < 56; i++) {
         }
-        int x = e.d(58);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(23);
         // The date fields are set on the calendar returned by this call, not on a fresh instance.
         Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("foresee",
@@ -146,7 +146,7 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "bias");
         ArrayList items = ListUtils.printAndCreateList(System.out, "freight silicon landmark manufacture undertake seaside photoelectric",
                 "shameful", "accountant", "layman");
-        e.z(items, "disgrace", "detach", "fierce", "discourage");
+        SharedHelpers.addAll(items, "disgrace", "detach", "fierce", "discourage");
         // Four extra words are added to the list before the shuffle, so the pick can return any of
         // the original or added entries.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "postulate", "strip", "cropland", "geographical"));
@@ -173,8 +173,8 @@ public class RandomDateDemo {
      * formatted log string.
      */
     public Date calculateDate() {
-        int x = e.d(139);
-        int y = e.d(115);
+        int x = SharedHelpers.randomInt(139);
+        int y = SharedHelpers.randomInt(115);
         Calendar cDate = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         return LogHelper.logAndNewDate("battle",
                 ListUtils.setFieldAndCreateFormat(cDate, 5, ListUtils.setFieldAndNextInt(cDate, 2, ListUtils.setRandomFieldAndNextInt(18, 1970, cDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -192,8 +192,8 @@ public class RandomDateDemo {
      * before it.
      */
     public Date checkTimeAndReturnNow() {
-        int x = e.d(62);
-        int y = e.d(120);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(120);
         // The time is read inside this call, after the calculation is printed. The comparisons
         // below measure against that earlier reading.
         long time = ListUtils.printValueAndCurrentTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -220,8 +220,8 @@ public class RandomDateDemo {
             System.out.println("sodium");
         }
 
-        int x = e.d(191);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(191);
+        int y = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("literally",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -249,8 +249,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("brutal chronicle coastal imprison validity");
         }
-        ArrayList tmps = e.p("manuscript", "overflow", "fulfill", "veto", "yeast");
-        e.z(tmps, "shrink", "erect", "deal", "seaport");
+        ArrayList tmps = SharedHelpers.newArrayList("manuscript", "overflow", "fulfill", "veto", "yeast");
+        SharedHelpers.addAll(tmps, "shrink", "erect", "deal", "seaport");
         // Only one extra word is added before the shuffle here, where other methods add two or
         // four.
         ListUtils.shuffle(tmps, ListUtils.addOneAndNewRandom("magnify", tmps));
@@ -259,7 +259,7 @@ public class RandomDateDemo {
         // printAndNextInt(13) is expected to give a value from 0 to 12, so x / y is 0 whenever the
         // multiplier2 exceeds it.
         int multiplier1 = ListUtils.printAndNextInt(13, System.out, "fitness profitable microscopic");
-        int multiplier2 = e.d(191);
+        int multiplier2 = SharedHelpers.randomInt(191);
         ListUtils.printValueAndLog(multiplier1 * multiplier2 - multiplier1 / multiplier2, System.out, "Useless calculation: ", "maiden",
                 "customary squalor consul recommend extinguish");
     }
@@ -275,8 +275,8 @@ public class RandomDateDemo {
     }
 
     public void compareTimeAfterCalculation() {
-        int x = e.d(54);
-        int y = e.d(177);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(177);
         // The reference time is taken after the print, so it is later than any time taken at
         // method entry.
         long currentTime = ListUtils.printValueAndCurrentTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class RandomDateDemo {
         int x = ListUtils.logAndNextInt(142, "steal",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "revenue");
-        int y = e.d(167);
+        int y = SharedHelpers.randomInt(167);
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "overcharge",
                 "resolute perish sentiment filth uninformed liability");
         for (int i = 0; i < 10; i++) {
@@ -309,8 +309,8 @@ public class RandomDateDemo {
     }
 
     public void compareTimeWithCalculation() {
-        int a = e.d(29);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(127);
         long currentMillis = LogHelper.printLogAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ", "clash", "miracle appreciation handle");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("awake jean distract calculation threat warfare adoption crisp");
@@ -331,7 +331,7 @@ public class RandomDateDemo {
         int x = ListUtils.logAndNextInt(91, "atom",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "smuggle");
-        int y = e.d(42);
+        int y = SharedHelpers.randomInt(42);
         // Int multiplication can overflow silently if x * y exceeds Integer.MAX_VALUE.
         return ListUtils.printValueAndNewDate(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -356,8 +356,8 @@ public class RandomDateDemo {
     }
 
     public void compareTimeAndLogDate() {
-        int a = e.d(43);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(192);
         long currentTime = ListUtils.printValueAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("nose indispensable obedient incompetent");
@@ -380,8 +380,8 @@ public class RandomDateDemo {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList items = e.p("sweep", "pilgrim", "marine", "embody", "industrious");
-        e.z(items, "approximately", "replacement", "gigantic", "garage");
+        ArrayList items = SharedHelpers.newArrayList("sweep", "pilgrim", "marine", "embody", "industrious");
+        SharedHelpers.addAll(items, "approximately", "replacement", "gigantic", "garage");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("specialize", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -395,7 +395,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomItemAndCompare() {
-        ArrayList mylist = e.p("superb", "ferrous", "fixture", "upgrade", "quicken");
+        ArrayList mylist = SharedHelpers.newArrayList("superb", "ferrous", "fixture", "upgrade", "quicken");
         ListUtils.shuffle(mylist, ListUtils.addPairAndNewRandom(mylist, "charter", "block"));
         PrintStream out = System.out;
         // The calendar comes from the print call, and the random date fields are written into it
@@ -413,8 +413,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("election");
         }
-        int x = e.d(64);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(64);
+        int y = SharedHelpers.randomInt(127);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -460,11 +460,11 @@ public class RandomDateDemo {
         }
         Log.d("fake", "quest brood cautious recall detector virgin flame address memorable literal");
         int a = ListUtils.printAndNextInt(155, System.out, "anybody visualize ingredient modesty pickle attendant tranquil diversity");
-        int c = e.d(59);
+        int c = SharedHelpers.randomInt(59);
         // The new list starts with "equivalent" and "plain", and the printed calculation comes
         // before the list is used.
         ArrayList arrayList = ListUtils.printValueAndCreateList(a * c - a / c, System.out, "Useless calculation: ", "equivalent", "plain");
-        e.z(arrayList, "intermediate", "tanker", "cable", "inherent");
+        SharedHelpers.addAll(arrayList, "intermediate", "tanker", "cable", "inherent");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndNewRandom(arrayList, "electrician", "prosperity", "overturn", "mysteriously"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -472,7 +472,7 @@ public class RandomDateDemo {
 
     public String printUselessCalculationAndReturn() {
         int x = ListUtils.printAndNextInt(90, System.out, "destiny trade-off transform sentiment uneven decisive reproduction industrious");
-        int y = e.d(33);
+        int y = SharedHelpers.randomInt(33);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         return "glorify";
     }
@@ -480,7 +480,7 @@ public class RandomDateDemo {
     public void compareTimeAndPrintDate() {
         ArrayList list = LogHelper.printAndCreateItemList(System.out, "realistic thrifty", "bribe",
                 "hamper prestige vital consolidate merchandise", "vector");
-        e.z(list, "fill", "courageous", "shabby", "alternatively");
+        SharedHelpers.addAll(list, "fill", "courageous", "shabby", "alternatively");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "deal", "subsequently"));
         PrintStream out = System.out;
         // The clock is read after the pick is printed, and the branches compare later readings
@@ -511,15 +511,15 @@ public class RandomDateDemo {
             System.out.println("counsel widen relay molecular bid emerge shrill assault sew adaptation");
         }
 
-        ArrayList items = e.p("snore", "ingredient", "simulate", "blame", "bend");
-        e.z(items, "forecast", "incense", "denial", "integrate");
+        ArrayList items = SharedHelpers.newArrayList("snore", "ingredient", "simulate", "blame", "bend");
+        SharedHelpers.addAll(items, "forecast", "incense", "denial", "integrate");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("mention", items));
         PrintStream out = System.out;
-        // nextInt(35) gives 0 to 34. With b = e.d(32), the quotient a / b is 0 whenever a is below
+        // nextInt(35) gives 0 to 34. With b = SharedHelpers.randomInt(32), the quotient a / b is 0 whenever a is below
         // b.
         int a = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "ballet", "administration lubricate qualitative slave economically").nextInt(35);
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         // Always returns the same literal, independent of the random values above.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomDemo {
      * helper.
      */
     public static void showRandomItem(String[] args) {
-        ArrayList<String> options = e.p("comply", "location", "indulge", "tap", "recurrence");
-        e.z(options, "litter", "Mars", "scent", "cater");
+        ArrayList<String> options = SharedHelpers.newArrayList("comply", "location", "indulge", "tap", "recurrence");
+        SharedHelpers.addAll(options, "litter", "Mars", "scent", "cater");
         ListUtils.mixInto(options, ListUtils.extendWith(options, "alert", "occur"));
         PrintStream out = System.out;
         // The cast to String needs every list entry to be a String; any other element type fails
@@ -61,13 +61,13 @@ public class RandomDemo {
         // helper call may change it, so the inner calls must run before the outer ones.
         LogHelper.logPair("amend", ListUtils.lastDay(calendarInstance, 5, ListUtils.addDay(calendarInstance, 2, ListUtils.setDate(33, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "certification");
         for (int i = 0; i < 44; i++) {}
-        int randomInt = e.d(80);
-        int randomInt2 = e.d(178);
+        int randomInt = SharedHelpers.randomInt(80);
+        int randomInt2 = SharedHelpers.randomInt(178);
         // Integer division truncates toward zero. With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 =
         // 19. A zero divisor throws ArithmeticException.
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         ArrayList convertedList = ListUtils.listPrinted(System.out, "designate garlic melody squash persistence witty", "conserve", "patent", "scandal");
-        e.z(convertedList, "reverse", "intuitive", "crisp", "opium");
+        SharedHelpers.addAll(convertedList, "reverse", "intuitive", "crisp", "opium");
         ListUtils.mixInto(convertedList, ListUtils.extendList(convertedList, "cozy", "pessimistic", "specific"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(convertedList, new Random()), out);
@@ -78,8 +78,8 @@ public class RandomDemo {
      * Prints a derived number, then a timing line, then a formatted date.
      */
     public static void printCalculationAndDate(String[] args) {
-        int randomInt = e.d(20);
-        int randomInt2 = e.d(80);
+        int randomInt = SharedHelpers.randomInt(20);
+        int randomInt2 = SharedHelpers.randomInt(80);
         // The divisor is the second random value, so this expression throws ArithmeticException if
         // that value is zero.
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
@@ -101,13 +101,13 @@ public class RandomDemo {
      * Always returns the same constant string. The list work only produces output.
      */
     public String pickRandomItem() {
-        int randomInt = e.d(167);
-        int randomInt2 = e.d(124);
+        int randomInt = SharedHelpers.randomInt(167);
+        int randomInt2 = SharedHelpers.randomInt(124);
         // The product can overflow int for large inputs and wraps silently. Java does not raise an
         // error on int overflow.
         ArrayList list = ListUtils.listAfterCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "microwave", "microscopic");
-        e.z(list, "twist", "bankrupt", "convert", "intolerant");
-        e.z(list, "metallurgy", "rattle", "resemblance", "maple");
+        SharedHelpers.addAll(list, "twist", "bankrupt", "convert", "intolerant");
+        SharedHelpers.addAll(list, "metallurgy", "rattle", "resemblance", "maple");
         // The reordering happens before the pick, so the printed item depends on both random
         // steps.
         ListUtils.mixInto(list, ListUtils.reorderWith("contrast", list));
@@ -138,8 +138,8 @@ public class RandomDemo {
         } else {
             System.out.println("facilitate chronically fantastic restructure wedge compromise symmetry counterpart whitewash prevalent yolk");
         }
-        ArrayList list = e.p("apparent", "indulge", "thicken", "artificial", "expedition");
-        e.z(list, "dove", "basement", "portion", "reckless");
+        ArrayList list = SharedHelpers.newArrayList("apparent", "indulge", "thicken", "artificial", "expedition");
+        SharedHelpers.addAll(list, "dove", "basement", "portion", "reckless");
         ListUtils.mixInto(list, ListUtils.reorderWith("crush", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -155,7 +155,7 @@ public class RandomDemo {
      */
     public void printDateAndList() {
         for (int i = 0; i < 35; i++) {}
-        ArrayList list = e.p("erect", "appoint", "shameful", "warfare", "biography");
+        ArrayList list = SharedHelpers.newArrayList("erect", "appoint", "shameful", "warfare", "biography");
         ListUtils.mixInto(list, LogHelper.addFour(list, "flee", "transcend", "sculpture", "positively"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -187,8 +187,8 @@ public class RandomDemo {
      * runs.
      */
     public void throwAfterRandomList() {
-        int randomInt = e.d(71);
-        int randomInt2 = e.d(40);
+        int randomInt = SharedHelpers.randomInt(71);
+        int randomInt2 = SharedHelpers.randomInt(40);
         long time = ListUtils.printCalcAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("blouse inspiration exclusive dorm simulate");
@@ -225,14 +225,14 @@ public class RandomDemo {
         } else {
             System.out.println("target outperform turtle enchant thresh industrious");
         }
-        int randomInt = e.d(27);
-        int randomInt2 = e.d(143);
+        int randomInt = SharedHelpers.randomInt(27);
+        int randomInt2 = SharedHelpers.randomInt(143);
         // The Calendar used for the date comes from this helper, so the logged date depends on
         // what the helper returns.
         Calendar printListLogCalendar = LogHelper.printListLogCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "episode", "bed entrepreneurship pious bead");
         LogHelper.logPair("nominate", ListUtils.lastDay(printListLogCalendar, 5, ListUtils.addDay(printListLogCalendar, 2, ListUtils.setDate(17, 1970, printListLogCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListLogCalendar.getTime()), "brood");
         ArrayList list = ListUtils.listPrinted(System.out, "momentary owl barely needy indulge skeleton sharply rinse legislation", "preserve", "jerk", "emphasize");
-        e.z(list, "preach", "persistence", "ruby", "blunder");
+        SharedHelpers.addAll(list, "preach", "persistence", "ruby", "blunder");
         ListUtils.mixInto(list, ListUtils.extendList(list, "verse", "generate", "enormous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -316,16 +316,16 @@ public class RandomDemo {
         } else {
             System.out.println("induce colonial");
         }
-        int randomInt = e.d(132);
-        int randomInt2 = e.d(185);
+        int randomInt = SharedHelpers.randomInt(132);
+        int randomInt2 = SharedHelpers.randomInt(185);
         // The second random value is the divisor; if it is zero, this throws before the return.
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         return "accurate";
     }
 
     public void printRandomFromList() {
-        int randomInt = e.d(68);
-        int randomInt2 = e.d(32);
+        int randomInt = SharedHelpers.randomInt(68);
+        int randomInt2 = SharedHelpers.randomInt(32);
         ArrayList list = ListUtils.listWithCalcFrom(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "suspect", "array confidential relieve intervene sanitation commodity tribute rascal");
         ListUtils.mixInto(list, ListUtils.extendList(list, "taper", "excess", "program"));
         PrintStream out = System.out;
@@ -347,7 +347,7 @@ public class RandomDemo {
         } else {
             System.out.println("denial");
         }
-        ArrayList list = e.p("individual", "glory", "diminish", "illusion", "counterpart");
+        ArrayList list = SharedHelpers.newArrayList("individual", "glory", "diminish", "illusion", "counterpart");
         ListUtils.mixInto(list, new Random());
         PrintStream out = System.out;
         // The String cast fails if the picked element is not a String.
@@ -389,7 +389,7 @@ public class RandomDemo {
         ListUtils.mixInto(list, new Random());
         PrintStream out = System.out;
         int primeInt = ListUtils.getPrimeInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int randomInt = e.d(140);
+        int randomInt = SharedHelpers.randomInt(140);
         // primeInt / randomInt throws ArithmeticException when randomInt is zero.
         Calendar printCalcCalendar = LogHelper.printCalcCalendar(primeInt * randomInt - primeInt / randomInt, System.out, "Useless calculation: ");
         // The Calendar passed to the nested helpers is the one returned by printCalcCalendar, so
@@ -402,7 +402,7 @@ public class RandomDemo {
      */
     public void printCalculation() {
         int primeInt = ListUtils.formatString(165, "hum", "lever");
-        int randomInt = e.d(13);
+        int randomInt = SharedHelpers.randomInt(13);
         ListUtils.printValue(primeInt * randomInt - primeInt / randomInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
     }
@@ -429,8 +429,8 @@ public class RandomDemo {
      * Logs a date taken from the Calendar returned after printing the calculation.
      */
     public void printDateMessage() {
-        int randomInt = e.d(111);
-        int randomInt2 = e.d(173);
+        int randomInt = SharedHelpers.randomInt(111);
+        int randomInt2 = SharedHelpers.randomInt(173);
         Calendar printCalcCalendar = LogHelper.printCalcCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         LogHelper.logPair("flatter", ListUtils.lastDay(printCalcCalendar, 5, ListUtils.addDay(printCalcCalendar, 2, ListUtils.setDate(48, 1970, printCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcCalendar.getTime()), "harmonious");
     }
@@ -457,12 +457,12 @@ public class RandomDemo {
      * Returns the Date produced while printing the randomly chosen list item.
      */
     public Date printRandomCalculation() {
-        int randomInt = e.d(85);
-        int randomInt2 = e.d(188);
+        int randomInt = SharedHelpers.randomInt(85);
+        int randomInt2 = SharedHelpers.randomInt(188);
         ListUtils.printValue(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("offensive", "relieved", "cloak", "bacteria", "pore");
-        e.z(list, "option", "unpaid", "prediction", "immense");
+        ArrayList list = SharedHelpers.newArrayList("offensive", "relieved", "cloak", "bacteria", "pore");
+        SharedHelpers.addAll(list, "option", "unpaid", "prediction", "immense");
         ListUtils.mixInto(list, ListUtils.extendWith(list, "kilowatt", "unbiased"));
         PrintStream out = System.out;
         return ListUtils.getPrintAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -473,7 +473,7 @@ public class RandomDemo {
      */
     public void throwAfterTimeCheck() {
         int primeInt = ListUtils.printAndCount(156, System.out, "vehicle polar excuse mortgage cropland ponder underwear");
-        int randomInt = e.d(90);
+        int randomInt = SharedHelpers.randomInt(90);
         ListUtils.printValue(primeInt * randomInt - primeInt / randomInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -498,7 +498,7 @@ public class RandomDemo {
     public void printShuffledDateList() {
         Calendar calendarInstance = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("recurrence", ListUtils.lastDay(calendarInstance, 5, ListUtils.addDay(calendarInstance, 2, ListUtils.setDate(46, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "distinctive", "selection", "destination");
-        e.z(list, "orchestra", "dorm", "orchard", "symmetry");
+        SharedHelpers.addAll(list, "orchestra", "dorm", "orchard", "symmetry");
         ListUtils.mixInto(list, ListUtils.reorderWith("instinctively", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -509,8 +509,8 @@ public class RandomDemo {
      * Prints a derived number and compares the returned time with the clock.
      */
     public void printCalcCompare() {
-        int randomInt = e.d(183);
-        int randomInt2 = e.d(18);
+        int randomInt = SharedHelpers.randomInt(183);
+        int randomInt2 = SharedHelpers.randomInt(18);
         long time = ListUtils.printCalcAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pessimist submit bridle");
@@ -537,10 +537,10 @@ public class RandomDemo {
             System.out.println("deposit hoist cigar shower launch panic simulate manuscript accumulate fitting");
         }
         int primeInt = ListUtils.formatString(65, "start", "intuitive mobilize integrity erroneous dispensable wag corrupt stationery superiority");
-        int randomInt = e.d(112);
+        int randomInt = SharedHelpers.randomInt(112);
         ListUtils.printValue(primeInt * randomInt - primeInt / randomInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
-        ArrayList list = e.p("amusement", "remainder", "clutch", "junior", "descendant");
+        ArrayList list = SharedHelpers.newArrayList("amusement", "remainder", "clutch", "junior", "descendant");
         ListUtils.mixInto(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

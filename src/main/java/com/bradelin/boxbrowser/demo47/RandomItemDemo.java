@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo47;
 
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -40,8 +40,8 @@ public class RandomItemDemo {
             System.out.println("nickel desperate resident unexpected enrich dim wrestle productive irritate cruise stove destructive category diplomatic");
         }
 
-        int k = e.d(71);
-        int m = e.d(74);
+        int k = SharedHelpers.randomInt(71);
+        int m = SharedHelpers.randomInt(74);
         // Integer arithmetic: k / m truncates toward zero and throws ArithmeticException if m is
         // 0. For example, k = 7 and m = 2 give 14 - 3 = 11. The product can overflow int silently.
         ListUtils.printValue(k * m - k / m, System.out, "Useless calculation: ");
@@ -60,13 +60,13 @@ public class RandomItemDemo {
      * The args parameter is not read.
      */
     public static void runListDemo(String[] args) {
-        ArrayList listA = e.p("species", "commodity", "strain", "distort", "rattle");
+        ArrayList listA = SharedHelpers.newArrayList("species", "commodity", "strain", "distort", "rattle");
 
         ListUtils.shuffle(listA, new Random());
         PrintStream out = System.out;
         int i = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out, 19);
 
-        int j = e.d(155);
+        int j = SharedHelpers.randomInt(155);
         // The returned time is compared with fresh clock reads below, using the same three-way
         // split as in runMixedDemo.
         long startMillis = ListUtils.printValueThenTime(i * j - i / j, System.out, "Useless calculation: ");
@@ -96,8 +96,8 @@ public class RandomItemDemo {
      * Never returns normally: every call ends by throwing a RuntimeException.
      */
     public void failWithException() {
-        int i1 = e.d(165);
-        int j2 = e.d(31);
+        int i1 = SharedHelpers.randomInt(165);
+        int j2 = SharedHelpers.randomInt(31);
         long millis = ListUtils.printValueThenTime(i1 * j2 - i1 / j2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
@@ -129,7 +129,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 55; i++) {}
 
         ArrayList sub = ListUtils.printThenList(System.out, "length neglect", "innovation", "nutritious", "practicable");
-        e.z(sub, "controversial", "soothe", "electrician", "carpenter");
+        SharedHelpers.addAll(sub, "controversial", "soothe", "electrician", "carpenter");
 
         ListUtils.shuffle(sub, ListUtils.addTwoAndRandom(sub, "slack", "nominate"));
         PrintStream out = System.out;
@@ -153,7 +153,7 @@ public class RandomItemDemo {
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldRandomNext(calendar, 2, ListUtils.setFieldFromBase(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skyscraper");
 
-        int w = e.d(84);
+        int w = SharedHelpers.randomInt(84);
         // Throws ArithmeticException if w is 0, because hh / w divides by it.
         long millis = ListUtils.printValueThenTime(hh * w - hh / w, System.out, "Useless calculation: ");
 
@@ -184,8 +184,8 @@ public class RandomItemDemo {
             System.out.println("markedly preside fertility confidence sift bizarre aid");
         }
 
-        int k = e.d(36);
-        int c = e.d(77);
+        int k = SharedHelpers.randomInt(36);
+        int c = SharedHelpers.randomInt(77);
         // k / c truncates. With k = 5 and c = 9 the result is 45 - 0 = 45.
         ListUtils.printValue(k * c - k / c, System.out, "Useless calculation: ");
 
@@ -219,8 +219,8 @@ public class RandomItemDemo {
 
         for (int i = 0; i < 68; i++) {}
 
-        int y = e.d(45);
-        int vv = e.d(12);
+        int y = SharedHelpers.randomInt(45);
+        int vv = SharedHelpers.randomInt(12);
         ListUtils.printValue(y * vv - y / vv, System.out, "Useless calculation: ");
 
         return "insignificant";
@@ -231,7 +231,7 @@ public class RandomItemDemo {
      * from the list.
      */
     public Date pickRandomAndNow() {
-        ArrayList listA = e.p("replacement", "abstract", "rip", "rational", "vigorous");
+        ArrayList listA = SharedHelpers.newArrayList("replacement", "abstract", "rip", "rational", "vigorous");
 
         // addOneAndRandom appends "towards" before the shuffle, so the pick can return that item.
         ListUtils.shuffle(listA, ListUtils.addOneAndRandom("towards", listA));
@@ -250,13 +250,13 @@ public class RandomItemDemo {
      * day are set.
      */
     public Date buildShuffledDate() {
-        int r = e.d(19);
-        int j = e.d(33);
+        int r = SharedHelpers.randomInt(19);
+        int j = SharedHelpers.randomInt(33);
 
         // The arithmetic result is printed first, and the list that comes back then gets four more
-        // items from e.z before the shuffle.
+        // items from SharedHelpers.addAll before the shuffle.
         ArrayList sub = ListUtils.printValueThenList(r * j - r / j, System.out, "Useless calculation: ", "commitment", "blunder");
-        e.z(sub, "jealousy", "stereotype", "obstinate", "desperate");
+        SharedHelpers.addAll(sub, "jealousy", "stereotype", "obstinate", "desperate");
 
         ListUtils.shuffle(sub, ListUtils.addOneAndRandom("nut", sub));
         PrintStream out = System.out;
@@ -276,8 +276,8 @@ public class RandomItemDemo {
         Log.d("harsh", "mitten reciprocal intriguing outsource album rhythm simplicity spacious junction");
         for (int i = 0; i < 34; i++) {}
 
-        int g = e.d(78);
-        int h = e.d(144);
+        int g = SharedHelpers.randomInt(78);
+        int h = SharedHelpers.randomInt(144);
 
         long millis = ListUtils.printValueThenTime(g * h - g / h, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -337,8 +337,8 @@ public class RandomItemDemo {
         // An empty loop with no side effects.
         for (int i2 = 0; i2 < 84; i2++) {}
 
-        int first = e.d(157);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -371,19 +371,19 @@ public class RandomItemDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The list holds the formatted date, e.z then appends four items and addTwoAndRandom
+        // The list holds the formatted date, SharedHelpers.addAll then appends four items and addTwoAndRandom
         // appends two more, all before the shuffle.
         ArrayList listA = ListUtils.listOf("block",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldRandomNext(calendar, 2, ListUtils.setFieldFromBase(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tribute", "neglect", "quarterly");
-        e.z(listA, "Mars", "luminous", "watery", "concern");
+        SharedHelpers.addAll(listA, "Mars", "luminous", "watery", "concern");
 
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "line", "tutor"));
         PrintStream out = System.out;
         // y is the value returned by printItemThenNumber, and it is used as the dividend below.
         int y = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out, 152);
 
-        int g = e.d(117);
+        int g = SharedHelpers.randomInt(117);
         ListUtils.printValue(y * g - y / g, System.out, "Useless calculation: ");
     }
 
@@ -391,8 +391,8 @@ public class RandomItemDemo {
      * Same pattern as before: compute, print, take a time, then compare it with later clock reads.
      */
     public void compareTimeAndLog() {
-        int q = e.d(100);
-        int neg = e.d(51);
+        int q = SharedHelpers.randomInt(100);
+        int neg = SharedHelpers.randomInt(51);
         long d = ListUtils.printValueThenTime(q * neg - q / neg, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < d) {
@@ -415,8 +415,8 @@ public class RandomItemDemo {
      * Always returns "considerable".
      */
     public String calcTagDemo() {
-        int f = e.d(194);
-        int u = e.d(58);
+        int f = SharedHelpers.randomInt(194);
+        int u = SharedHelpers.randomInt(58);
         long millis = ListUtils.printValueThenTime(f * u - f / u, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
@@ -451,7 +451,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int first = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out, 195);
 
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // Throws ArithmeticException if second is 0.
         return ListUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -500,7 +500,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int kk = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out, 77);
 
-        int l = e.d(187);
+        int l = SharedHelpers.randomInt(187);
         ListUtils.printValue(kk * l - kk / l, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +522,7 @@ public class RandomItemDemo {
      * Every branch returns, so nothing can follow the comparison.
      */
     public void printTimeOrder() {
-        ArrayList listA = e.p("lessen", "ridiculous", "statistics", "follow", "pantry");
+        ArrayList listA = SharedHelpers.newArrayList("lessen", "ridiculous", "statistics", "follow", "pantry");
         ListUtils.shuffle(listA, ListUtils.addThreeAndRandom(listA, "symptom", "interracial", "lofty"));
         PrintStream out = System.out;
         // printedAt is the time returned by printItemThenTime. The branches then report whether
@@ -568,8 +568,8 @@ public class RandomItemDemo {
      * Returns the Date from printThenDate, taken after the clock comparison has printed its line.
      */
     public Date printSystemTime() {
-        int m = e.d(82);
-        int n = e.d(16);
+        int m = SharedHelpers.randomInt(82);
+        int n = SharedHelpers.randomInt(16);
         long millis = ListUtils.printValueThenTime(m * n - m / n, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
@@ -585,12 +585,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * Five items from e.p, four from e.z and two from addTwoAndRandom are all in the list before
+     * Five items from SharedHelpers.newArrayList, four from SharedHelpers.addAll and two from addTwoAndRandom are all in the list before
      * the shuffle.
      */
     public Date pickRandomDateItem() {
-        ArrayList listA = e.p("dispatch", "emigrate", "prior", "negative", "incense");
-        e.z(listA, "perception", "industrious", "specimen", "remove");
+        ArrayList listA = SharedHelpers.newArrayList("dispatch", "emigrate", "prior", "negative", "incense");
+        SharedHelpers.addAll(listA, "perception", "industrious", "specimen", "remove");
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "punch", "elbow"));
         PrintStream out = System.out;
 
@@ -615,7 +615,7 @@ public class RandomItemDemo {
         int hh = ListUtils.logThenNumber(152, "surpass",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldRandomNext(calendar, 2, ListUtils.setFieldFromBase(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pedestrian");
-        int v = e.d(38);
+        int v = SharedHelpers.randomInt(38);
         ListUtils.printValue(hh * v - hh / v, System.out, "Useless calculation: ");
     }
 
@@ -623,8 +623,8 @@ public class RandomItemDemo {
      * first / second truncates. With 3 and 4, the result printed is 12 - 0 = 12.
      */
     public void calcSimple() {
-        int first = e.d(29);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -642,13 +642,13 @@ public class RandomItemDemo {
             System.out.println("overestimate severe permanent collective suspect bait denote bazaar");
         }
 
-        ArrayList items = e.p("sovereign", "identify", "memo", "consumer", "wharf");
+        ArrayList items = SharedHelpers.newArrayList("sovereign", "identify", "memo", "consumer", "wharf");
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int i = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 97);
 
-        int k = e.d(156);
+        int k = SharedHelpers.randomInt(156);
         ListUtils.printValue(i * k - i / k, System.out, "Useless calculation: ");
 
         for (int z = 0; z < 96; z++) {}

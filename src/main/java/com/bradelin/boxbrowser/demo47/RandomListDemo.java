@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class RandomListDemo {
      */
     public static void main(String[] args) {
         // Create a list of words
-        ArrayList items = e.p("row", "wildlife", "appreciation", "statistics", "vivid");
+        ArrayList items = SharedHelpers.newArrayList("row", "wildlife", "appreciation", "statistics", "vivid");
 
         // Obtain a Random instance from the helper
         Random seededRandom = LogHelper.seedRandom(items, "alert", "wither", "yoke", "untreated");
@@ -55,8 +55,8 @@ public class RandomListDemo {
         }
 
         // Perform arithmetic operations and print the result
-        int x = e.d(73);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(73);
+        int y = SharedHelpers.randomInt(36);
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
         // 0. For example, x = 7 and y = 2 gives 14 - 3 = 11. The product can overflow int and wrap
         // without any error.
@@ -88,7 +88,7 @@ public class RandomListDemo {
         int intModifier = ListUtils.combineInts(174, "dramatically", formattedDate, "assessment");
 
         // Perform arithmetic operations and print the result
-        int x = e.d(34);
+        int x = SharedHelpers.randomInt(34);
         // intModifier / x truncates toward zero and fails with ArithmeticException when x is 0.
         // The product can wrap around on int overflow.
         int result = (intModifier * x) - (intModifier / x);
@@ -142,7 +142,7 @@ public class RandomListDemo {
      */
     public void printRandomItem() {
         // Create a list of words
-        ArrayList items = e.p("prospect", "preset", "rare", "preindustrial", "rally");
+        ArrayList items = SharedHelpers.newArrayList("prospect", "preset", "rare", "preindustrial", "rally");
 
         // Obtain a Random instance from the helper
         Random seededRandom = ListUtils.randomWithNotes(items, "waitress", "blaze", "slang");
@@ -216,7 +216,7 @@ public class RandomListDemo {
         }
 
         // Create a list of words
-        ArrayList wordList = e.p("election", "hearty", "uphold", "apathy", "modesty");
+        ArrayList wordList = SharedHelpers.newArrayList("election", "hearty", "uphold", "apathy", "modesty");
 
         // Shuffle the list using a Random instance from the helper
         Random seededRandom = ListUtils.randomWithWords(wordList, "intertwine", "milky");
@@ -242,8 +242,8 @@ public class RandomListDemo {
      */
     public void pickItemFromExtendedList() {
         // Perform arithmetic operations and print the result
-        int x = e.d(146);
-        int y = e.d(103);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(103);
         // x / y is integer division: it truncates, and a zero y throws ArithmeticException.
         int calcResult = (x * y) - (x / y);
 
@@ -252,10 +252,10 @@ public class RandomListDemo {
         ArrayList items = ListUtils.printAndNewList(calcResult, System.out, "Useless calculation: ", "horn", "convince");
 
         // Add items to the list
-        e.z(items, "gossip", "Thanksgiving", "deficient", "redefine");
+        SharedHelpers.addAll(items, "gossip", "Thanksgiving", "deficient", "redefine");
         // This appends to the same list as the previous call, so the list is longer before the
         // shuffle. Both calls must run before shuffling for all the words to take part.
-        e.z(items, "Christ", "uproar", "dismay", "mock");
+        SharedHelpers.addAll(items, "Christ", "uproar", "dismay", "mock");
 
         // Shuffle the list using a Random instance from the helper
         ListUtils.shuffle(items, ListUtils.randomWithSeed("philosopher", items));
@@ -284,8 +284,8 @@ public class RandomListDemo {
         }
 
         // Perform arithmetic operations and print the result
-        int x = e.d(89);
-        int y = e.d(34);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(34);
         int calcResult = (x * y) - (x / y);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
@@ -310,8 +310,8 @@ public class RandomListDemo {
         }
 
         // Create and shuffle a list of words
-        ArrayList wordList = e.p("compulsory", "outlaw", "extinct", "extra", "surpass");
-        e.z(wordList, "stereo", "carpenter", "longing", "fore");
+        ArrayList wordList = SharedHelpers.newArrayList("compulsory", "outlaw", "extinct", "extra", "surpass");
+        SharedHelpers.addAll(wordList, "stereo", "carpenter", "longing", "fore");
 
         Random randomList = ListUtils.randomWithWords(wordList, "overlap", "illuminate");
         ListUtils.shuffle(wordList, randomList);
@@ -321,7 +321,7 @@ public class RandomListDemo {
                 (String) ListUtils.getRandomItem(wordList, new Random()), System.out, 60);
 
         // Perform arithmetic operations and print the result
-        int x = e.d(47);
+        int x = SharedHelpers.randomInt(47);
         // intClass comes from the helper that printed the item, with 60 as its argument. The
         // division truncates and throws if x is 0.
         int calcResult = (intClass * x) - (intClass / x);
@@ -353,8 +353,8 @@ public class RandomListDemo {
      * Performs an arithmetic operation and prints the result.
      */
     public void printCalculation() {
-        int x = e.d(81);
-        int y = e.d(78);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(78);
         int calcResult = (x * y) - (x / y);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
@@ -363,8 +363,8 @@ public class RandomListDemo {
      * Perform an arithmetic operation and return a date.
      */
     public Date calculateAndReturnDate() {
-        int x = e.d(194);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(194);
+        int y = SharedHelpers.randomInt(21);
         int z = (x * y) - (x / y);
 
         ListUtils.printValue(z, System.out, "Useless calculation: ");
@@ -389,7 +389,7 @@ public class RandomListDemo {
         int extraInt = ListUtils.combineInts(79, "proficiency", formattedDate, "potential");
 
         // Perform arithmetic operations and print the result
-        int x = e.d(145);
+        int x = SharedHelpers.randomInt(145);
         int calcResult = (extraInt * x) - (extraInt / x);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
@@ -438,7 +438,7 @@ public class RandomListDemo {
                 (String) ListUtils.getRandomItem(dateList, new Random()), System.out, 91);
 
         // Perform arithmetic operations and print the result
-        int x = e.d(91);
+        int x = SharedHelpers.randomInt(91);
         int calcResult = (extraInt * x) - (extraInt / x);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
@@ -475,7 +475,7 @@ public class RandomListDemo {
 
         // z = intClass * x - intClass / x. For example, intClass = 10 and x = 3 gives 30 - 3 = 27.
         // A zero x throws ArithmeticException.
-        int x = e.d(174);
+        int x = SharedHelpers.randomInt(174);
         int z= (intClass * x) - (intClass / x);
 
         // Print the calculation and return a date
@@ -557,7 +557,7 @@ public class RandomListDemo {
         );
 
         // Add additional words
-        e.z(wordList, "flux", "deputy", "scarcity", "devotion");
+        SharedHelpers.addAll(wordList, "flux", "deputy", "scarcity", "devotion");
 
         // Shuffle the list using a Random instance from the helper
         ListUtils.shuffle(wordList, ListUtils.randomWithWords(wordList, "genius", "salmon"));
@@ -580,7 +580,7 @@ public class RandomListDemo {
         );
 
         // Add more items to the list
-        e.z(wordList, "criminal", "prudent", "cavity", "intolerant");
+        SharedHelpers.addAll(wordList, "criminal", "prudent", "cavity", "intolerant");
 
         // Shuffle the list using a Random instance from the helper
         ListUtils.shuffle(wordList, ListUtils.randomWithSeed("shrank", wordList));
@@ -622,7 +622,7 @@ public class RandomListDemo {
         int extraInt = ListUtils.combineInts(161, "transverse", formattedDate, "fabric");
 
         // Perform arithmetic operations and print the result
-        int x = e.d(38);
+        int x = SharedHelpers.randomInt(38);
         int calcResult = (extraInt * x) - (extraInt / x);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
@@ -671,7 +671,7 @@ public class RandomListDemo {
         int extraInt = ListUtils.combineInts(172, "habitual", formattedDate, "typical");
 
         // Perform arithmetic operations and print the result
-        int x = e.d(178);
+        int x = SharedHelpers.randomInt(178);
         int z = (extraInt * x) - (extraInt / x);
 
         // Return a date object using the modified integer value
@@ -682,9 +682,9 @@ public class RandomListDemo {
      * Performs an arithmetic operation and prints the result, then runs an empty loop.
      */
     public void printCalculationLoop() {
-        // The operands come from e.d; z is then computed with truncating integer division.
-        int intClass = e.d(19);
-        int x = e.d(142);
+        // The operands come from SharedHelpers.randomInt; z is then computed with truncating integer division.
+        int intClass = SharedHelpers.randomInt(19);
+        int x = SharedHelpers.randomInt(142);
         int z = (intClass * x) - (intClass / x);
 
         ListUtils.printValue(z, System.out, "Useless calculation: ");
@@ -697,8 +697,8 @@ public class RandomListDemo {
      * Builds a calendar from an arithmetic operation and returns a date.
      */
     public Date buildCalendarFromCalculation() {
-        int intClass = e.d(162);
-        int x = e.d(196);
+        int intClass = SharedHelpers.randomInt(162);
+        int x = SharedHelpers.randomInt(196);
         int z = (intClass * x) - (intClass / x);
 
         // The helper prints z and returns the calendar that the setup steps below modify in place.
@@ -737,8 +737,8 @@ public class RandomListDemo {
             System.out.println("bazaar specialize awesome exert designate shoulder");
         }
 
-        int intClass = e.d(98);
-        int x = e.d(120);
+        int intClass = SharedHelpers.randomInt(98);
+        int x = SharedHelpers.randomInt(120);
         int z = (intClass * x) - (intClass / x);
 
         ListUtils.printValue(z, System.out, "Useless calculation: ");
@@ -807,8 +807,8 @@ public class RandomListDemo {
         for (int i = 0; i < 7; i++) {
         }
 
-        int x = e.d(40);
-        int y = e.d(72);
+        int x = SharedHelpers.randomInt(40);
+        int y = SharedHelpers.randomInt(72);
         int calcResult = (x * y) - (x / y);
 
         // Print the calculation and get a calendar
@@ -840,7 +840,7 @@ public class RandomListDemo {
             System.out.println("commodity superstition vivid determine confidential expel replace wasp metallurgy category pal spot volunteer");
         }
 
-        ArrayList wordList = e.p("cast", "wharf", "drainage", "duplicate", "shoulder");
+        ArrayList wordList = SharedHelpers.newArrayList("cast", "wharf", "drainage", "duplicate", "shoulder");
 
         // Shuffle the list using a Random instance from the helper
         ListUtils.shuffle(wordList, ListUtils.randomWithSeed("colonist", wordList));
@@ -854,7 +854,7 @@ public class RandomListDemo {
 
         // intClass is in 0..31 because of nextInt(32). For example, intClass = 31 and x = 4 gives
         // 124 - 7 = 117. A zero x throws.
-        int x = e.d(21);
+        int x = SharedHelpers.randomInt(21);
         int y = (intClass * x) - (intClass / x);
 
         // Print the calculation and get a calendar
@@ -889,7 +889,7 @@ public class RandomListDemo {
         // Get an integer and a time value from the helpers
         int intClass = ListUtils.printAndGetValue(77, System.out, "extra");
 
-        int x = e.d(129);
+        int x = SharedHelpers.randomInt(129);
         int y = (intClass * x) - (intClass / x);
 
         // The returned time depends on y, which is passed in along with the printed label.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,10 +53,10 @@ public class RandomListDemo2 {
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("trend", "closet", "compact", "conclusive", "foresee");
+        ArrayList list = SharedHelpers.newArrayList("trend", "closet", "compact", "conclusive", "foresee");
         // Items are added to the same list after it is built, so the shuffle and the pick see all
         // of them.
-        e.z(list, "modesty", "slim", "extraordinarily", "ware");
+        SharedHelpers.addAll(list, "modesty", "slim", "extraordinarily", "ware");
         // Java evaluates the argument first, so the two items are added before the shuffle runs
         // and can be shuffled and picked too.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "grocery", "periodic"));
@@ -82,7 +82,7 @@ public class RandomListDemo2 {
                         ListUtils.setRandomYearAndNextInt(14, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()),
                 "untreated");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // The int arithmetic truncates division and wraps on overflow. For example, first=7 and
         // second=3 give 21 - 2 = 19. A zero second throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class RandomListDemo2 {
 
         }
 
-        ArrayList list = e.p("liberation", "temptation", "construction", "cautious", "convict");
+        ArrayList list = SharedHelpers.newArrayList("liberation", "temptation", "construction", "cautious", "convict");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "casualty", "environmental"));
         PrintStream out2 = System.out;
         // The Random returned here also drives the nextInt below. The bound 162 keeps first in
@@ -129,7 +129,7 @@ public class RandomListDemo2 {
                 "ferry", "interact collide deforestation");
         // nextInt(162) returns 0 to 161 inclusive, never 162.
         int first = r.nextInt(162);
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         // first / second is integer division. For example, 100 / 111 is 0, so the result is then
         // just first * second.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class RandomListDemo2 {
             // clause. Callers see "Failed" as the cause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This catch parameter hides the class e used elsewhere, so e.d or e.p cannot be
+            // This catch parameter hides the class SharedHelpers used elsewhere, so SharedHelpers.randomInt or SharedHelpers.newArrayList cannot be
             // called inside this block.
             throw new RuntimeException(e);
         }
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
 
         }
 
-        ArrayList list = e.p("genetic", "hostage", "target", "drown", "stairway");
+        ArrayList list = SharedHelpers.newArrayList("genetic", "hostage", "target", "drown", "stairway");
         // The four extra items are added before the shuffle, because Java evaluates arguments
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "resent", "quench", "steal", "magnify"));
@@ -173,8 +173,8 @@ public class RandomListDemo2 {
             System.out.println("inland suicide client inertia exemplify");
         }
 
-        int a2 = e.d(30);
-        int b2 = e.d(117);
+        int a2 = SharedHelpers.randomInt(30);
+        int b2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
     }
 
@@ -203,14 +203,14 @@ public class RandomListDemo2 {
             System.out.println("oxide repeal specification gossip hatch eccentric");
         }
 
-        ArrayList list = e.p("subsidiary", "peculiar", "finite", "herald", "unrealistic");
+        ArrayList list = SharedHelpers.newArrayList("subsidiary", "peculiar", "finite", "herald", "unrealistic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "skyrocket", "bugle", "chronic"));
         PrintStream out2 = System.out;
         Random r = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2,
                 "handout", "check faultless");
         // nextInt(95) gives 0..94. A zero first makes the whole calculation 0 whatever second is.
         int first = r.nextInt(95);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +239,7 @@ public class RandomListDemo2 {
                         ListUtils.setRandomYearAndNextInt(35, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "interior");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
 
@@ -283,8 +283,8 @@ public class RandomListDemo2 {
             System.out.println("accuse accord");
         }
 
-        int first = e.d(178);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(179);
         // The result is computed before the call, so any wraparound happens before logging.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "instinctively", "gracious ambiguous grunt alongside solar incur civilian marshal custom");
@@ -302,8 +302,8 @@ public class RandomListDemo2 {
      * when it starts.
      */
     public Date printListTimeAndGetDate() {
-        int first = e.d(44);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(44);
         // The list returned here is the one shuffled and sampled below.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "longitude", "chill");
         ListUtils.shuffle(list, new Random());
@@ -375,7 +375,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 61; i++) {
 
         }
-        ArrayList list = e.p("herald", "tribute", "suitcase", "reliable", "graphite");
+        ArrayList list = SharedHelpers.newArrayList("herald", "tribute", "suitcase", "reliable", "graphite");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "deem", "rectify", "overwhelm", "maple"));
 
@@ -396,10 +396,10 @@ public class RandomListDemo2 {
                     "intertwine imprison formerly boast experimentation statistics essential audience novel sweeten");
         }
 
-        ArrayList list = e.p("echo", "symposium", "dimension", "marginal", "theory");
+        ArrayList list = SharedHelpers.newArrayList("echo", "symposium", "dimension", "marginal", "theory");
         // The extra items are appended after the first list is built. The two extra items added
         // during the shuffle argument come after these.
-        e.z(list, "pause", "abbreviation", "arrogant", "sophisticated");
+        SharedHelpers.addAll(list, "pause", "abbreviation", "arrogant", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "cafeteria", "motorway"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -407,8 +407,8 @@ public class RandomListDemo2 {
 
         }
 
-        int a = e.d(90);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(133);
         // a / b truncates toward zero. For example, a=90 and b=133 give 0 for the quotient, so the
         // printed value is a * b.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class RandomListDemo2 {
     public void printCalcTimeAndDate() {
         // a comes from logAndNextInt with bound 198. b must not be 0 for the division below.
         int a = ListUtils.logAndNextInt(198, "accrue", "sexism quantity minor bankrupt");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ideological commodity fatigue");
         long into = System.currentTimeMillis();
@@ -444,8 +444,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationMessage() {
-        int first = e.d(17);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dominate pickle cement specimen opposition bureaucracy");
     }
@@ -464,8 +464,8 @@ public class RandomListDemo2 {
     }
 
     public void compareCalculationTime() {
-        int first = e.d(140);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(138);
         // dd is the value returned after printing the calculation. The comparisons read the clock
         // again after that.
         long dd = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -519,7 +519,7 @@ public class RandomListDemo2 {
                         ListUtils.setRandomYearAndNextInt(21, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "cozy");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         long dd = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dd) {
             System.out.println("realistic denial sheer viewpoint indulge");
@@ -531,7 +531,7 @@ public class RandomListDemo2 {
                     "assemble mint finite recruiter disengagement analogue aptly splash flake gathering politics");
         }
 
-        ArrayList list = e.p("publicity", "humidity", "studio", "manuscript", "integrate");
+        ArrayList list = SharedHelpers.newArrayList("publicity", "humidity", "studio", "manuscript", "integrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -555,14 +555,14 @@ public class RandomListDemo2 {
         for (int i = 0; i < 10; i++) {
 
         }
-        int first = e.d(112);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "exclusive",
                         "awesome preach parade");
         // Two batches of four are appended in order. The two items added in the shuffle argument
         // come after both batches.
-        e.z(list, "insight", "breakfast", "perpendicular", "assault");
-        e.z(list, "client", "incalculable", "spacious", "cloudy");
+        SharedHelpers.addAll(list, "insight", "breakfast", "perpendicular", "assault");
+        SharedHelpers.addAll(list, "client", "incalculable", "spacious", "cloudy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "variance", "volunteer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -593,11 +593,11 @@ public class RandomListDemo2 {
 
     public Date getRandomDate() {
         int wait = ListUtils.logAndNextInt(13, "pessimistic", "urbanization shrug qualitative offense");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // The calculation is printed before the list is built. A zero second throws before any
         // list exists.
         ArrayList list = ListUtils.printCalculationAndList(wait * second - wait / second, System.out, "Useless calculation: ", "literary", "specialist");
-        e.z(list, "program", "wishful", "overwhelm", "orient");
+        SharedHelpers.addAll(list, "program", "wishful", "overwhelm", "orient");
         // addAndGetRandom takes the item first and the list second, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("buck", list));
         PrintStream out = System.out;
@@ -619,15 +619,15 @@ public class RandomListDemo2 {
     }
 
     public void compareRandomItemCalc() {
-        ArrayList list = e.p("regulate", "humanistic", "patent", "discount", "intolerant");
-        e.z(list, "backup", "bearing", "monopoly", "coordinate");
+        ArrayList list = SharedHelpers.newArrayList("regulate", "humanistic", "patent", "discount", "intolerant");
+        SharedHelpers.addAll(list, "backup", "bearing", "monopoly", "coordinate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("team", list));
         PrintStream out = System.out;
         // first is the int returned after printing the picked item. The value 44 is passed as an
         // argument.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out, 44);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         long dd = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dd) {
             System.out.println(
@@ -643,11 +643,11 @@ public class RandomListDemo2 {
     }
 
     public Date buildListAndGetDate() {
-        int wait = e.d(77);
-        int second = e.d(40);
+        int wait = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printCalculationAndList(wait * second - wait / second, System.out, "Useless calculation: ", "lobby", "furious");
-        e.z(list, "interview", "nose", "shady", "refinery");
-        e.z(list, "bureaucracy", "barely", "criticism", "rigor");
+        SharedHelpers.addAll(list, "interview", "nose", "shady", "refinery");
+        SharedHelpers.addAll(list, "bureaucracy", "barely", "criticism", "rigor");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stem", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -661,8 +661,8 @@ public class RandomListDemo2 {
     }
 
     public void throwAfterListPrint() {
-        int first = e.d(104);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(106);
         // The Calendar comes from the calculation print call and is then changed by the nested
         // setters below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -684,7 +684,7 @@ public class RandomListDemo2 {
         }
 
         ArrayList list = ListUtils.printAndListOf(System.out, "atom", "adhere", "target", "slit");
-        e.z(list, "typical", "unprecedented", "harbour", "complaint");
+        SharedHelpers.addAll(list, "typical", "unprecedented", "harbour", "complaint");
         // The single item is added before the shuffle, so it can be the one picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("raisin", list));
         PrintStream out = System.out;

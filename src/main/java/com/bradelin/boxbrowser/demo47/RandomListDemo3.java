@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class RandomListDemo3 {
     public static void printRandomItemWithDateCalc(String[] ss) {
-        ArrayList strings = e.p("conclusive", "bridge", "projector", "dentist", "mesh");
+        ArrayList strings = SharedHelpers.newArrayList("conclusive", "bridge", "projector", "dentist", "mesh");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         // randomItem draws from the list after the shuffle. Its own Random is separate from the
@@ -31,7 +31,7 @@ public class RandomListDemo3 {
         // formatted in the format's default time zone and locale.
         String result = sdf.format(calendar.getTime());
         int first = ListUtils.logDateGetInt(125, "radiant", result, "endorsement");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // This uses int arithmetic. The product can overflow and wrap silently, first / second
         // rounds toward zero, and a zero second throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -53,12 +53,12 @@ public class RandomListDemo3 {
     }
 
     public static void printCalcAndTimeCheck(String[] ss) {
-        int first = e.d(81);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(17);
         // The same int expression is evaluated before the call: it can overflow, and it throws
         // ArithmeticException if second is zero.
         ArrayList strings = ListUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "fuss", "detector");
-        e.z(strings, "disappearance", "lever", "senseless", "desolate");
+        SharedHelpers.addAll(strings, "disappearance", "lever", "senseless", "desolate");
         // The three extra items are added through this helper before the shuffle runs, because the
         // argument is evaluated before shuffle is entered. So they take part in the shuffle and
         // the pick.
@@ -98,7 +98,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 62);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in a RuntimeException, so this method needs no
@@ -116,7 +116,7 @@ public class RandomListDemo3 {
      */
     public Date printRandomItemReturnDate() {
         ArrayList strings = LogHelper.listOfFive("crisis", "furious household release accountable inevitable sequence", "tiresome", "barley", "mingle");
-        e.z(strings, "dorm", "turtle", "genius", "veil");
+        SharedHelpers.addAll(strings, "dorm", "turtle", "genius", "veil");
         // The two extra items join the list while the Random argument is being built, before
         // shuffle runs.
         ListUtils.shuffle(strings, ListUtils.addTwoGetRandom(strings, "shareholder", "preindustrial"));
@@ -154,12 +154,12 @@ public class RandomListDemo3 {
         } else {
             System.out.println("dentist crucial slack assert representative accommodate nun whale ferry tragedy serpent perspective routine exclusive");
         }
-        int first = e.d(95);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList strings = e.p("grateful", "lounge", "rigid", "category", "locomotive");
+        ArrayList strings = SharedHelpers.newArrayList("grateful", "lounge", "rigid", "category", "locomotive");
         ListUtils.shuffle(strings, ListUtils.addTwoGetRandom(strings, "desert", "marine"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, "bias",
@@ -175,8 +175,8 @@ public class RandomListDemo3 {
         System.out.println("reflective postulate detective poke fearlessly deserve mismanagement massive length tropical");
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(18);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(139);
         // The calendar comes from printValueGetCalendar, not from Calendar.getInstance. Its
         // starting fields are whatever that helper gives.
         Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class RandomListDemo3 {
 
     public void printTimedRandomItem() {
         ArrayList strings = LogHelper.listOfFive("duplication", "shortage equivalent module yeast herd follow agenda antenna", "strait", "barrier", "overcharge");
-        e.z(strings, "inflation", "consumer", "earnings", "pragmatic");
+        SharedHelpers.addAll(strings, "inflation", "consumer", "earnings", "pragmatic");
         // The four extra items are added while the shuffle's Random is being built, so they are in
         // the list before the shuffle.
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "economically", "cartoon", "personnel", "supervisor"));
@@ -226,11 +226,11 @@ public class RandomListDemo3 {
     }
 
     public Date shuffleListAndReturnDate() {
-        int first = e.d(51);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(116);
         ArrayList strings = ListUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "flake", "basin");
-        e.z(strings, "lattice", "ultrasonic", "inflation", "erect");
-        e.z(strings, "prevail", "brightness", "suspect", "corrupt");
+        SharedHelpers.addAll(strings, "lattice", "ultrasonic", "inflation", "erect");
+        SharedHelpers.addAll(strings, "prevail", "brightness", "suspect", "corrupt");
         // Here the item comes first in the argument order. It is still added before shuffle runs.
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("scarlet", strings));
         PrintStream out = System.out;
@@ -248,7 +248,7 @@ public class RandomListDemo3 {
         // The formatted date is logged and the list is built by the same helper. More items are
         // then added before the shuffle.
         ArrayList strings = ListUtils.logDateGetList("capacitor", result, "extinction", "ascend", "stockbroker");
-        e.z(strings, "terrorist", "bound", "adverse", "athletic");
+        SharedHelpers.addAll(strings, "terrorist", "bound", "adverse", "athletic");
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("tremendous", strings));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -276,7 +276,7 @@ public class RandomListDemo3 {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String result = sdf.format(calendar.getTime());
         int first = ListUtils.logDateGetInt(194, "slight", result, "guitar");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "trivial", "immensely expectation figure regardless");
         // The return value is a fixed literal. The calculation only feeds the output.
         return "oblige";
@@ -287,7 +287,7 @@ public class RandomListDemo3 {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String result = sdf.format(calendar.getTime());
         int first = ListUtils.logDateGetInt(179, "target", result, "charm");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ritual expect ideological scarcity position");
     }
@@ -295,20 +295,20 @@ public class RandomListDemo3 {
     public void printRandomFromList() {
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList strings = e.p("deduction", "eligible", "nickel", "rustle", "rare");
+        ArrayList strings = SharedHelpers.newArrayList("deduction", "eligible", "nickel", "rustle", "rare");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public void printCalculation() {
-        int first = e.d(11);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
-        ArrayList strings = e.p("prophecy", "territory", "restructure", "extent", "dignity");
+        ArrayList strings = SharedHelpers.newArrayList("prophecy", "territory", "restructure", "extent", "dignity");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "shot", "inherent", "stalk", "settlement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -349,19 +349,19 @@ public class RandomListDemo3 {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String result = sdf.format(calendar.getTime());
         int first = ListUtils.logDateGetInt(147, "religion", result, "global");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList strings = e.p("roam", "lounge", "impose", "piston", "qualify");
-        e.z(strings, "oar", "scratch", "detail", "mesh");
+        ArrayList strings = SharedHelpers.newArrayList("roam", "lounge", "impose", "piston", "qualify");
+        SharedHelpers.addAll(strings, "oar", "scratch", "detail", "mesh");
         ListUtils.shuffle(strings, ListUtils.addTwoGetRandom(strings, "administration", "obstacle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public Date printDateAndReturnCalc() {
-        ArrayList strings = e.p("eject", "regiment", "expedition", "thresh", "initiative");
+        ArrayList strings = SharedHelpers.newArrayList("eject", "regiment", "expedition", "thresh", "initiative");
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("paradise", strings));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -369,17 +369,17 @@ public class RandomListDemo3 {
         String result = sdf.format(calendar.getTime());
         LogHelper.logDate("magistrate", result, "body");
         int first = ListUtils.printLineGetInt(128, System.out, "quarterly rape recreation");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The returned Date comes from printValueGetDate, and the int expression is evaluated
         // before that call.
         return ListUtils.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date printTimedLogAndReturnDate() {
-        int first = e.d(24);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(153);
         ArrayList strings = ListUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "clue", "assume");
-        e.z(strings, "terminology", "designate", "alongside", "earnings");
+        SharedHelpers.addAll(strings, "terminology", "designate", "alongside", "earnings");
         ListUtils.shuffle(strings, ListUtils.addThreeGetRandom(strings, "unethical", "conviction", "clue"));
         PrintStream out = System.out;
         long j = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -412,7 +412,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("ankle primitive flaw row peril range eradicate interactive groundless sensor");
         }
-        ArrayList strings = e.p("pedal", "sting", "ignore", "suffice", "dust");
+        ArrayList strings = SharedHelpers.newArrayList("pedal", "sting", "ignore", "suffice", "dust");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "tap", "ultrasonic", "inherent", "confrontational"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -433,8 +433,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalcAndDateList() {
-        int first = e.d(70);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("propagation indoor program remarkable");
         for (int i = 0; i < 13; i++) {
@@ -478,8 +478,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(74);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }

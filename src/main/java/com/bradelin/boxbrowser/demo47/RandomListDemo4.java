@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,7 +43,7 @@ public class RandomListDemo4 {
         int value = ListUtils.randomInt(162, "jeopardize",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vocabulary");
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         // Integer arithmetic: with value 10 and factor 3 this is 30 - 3 = 27; a zero factor throws
         // ArithmeticException, and a large product wraps silently in int.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -55,10 +55,10 @@ public class RandomListDemo4 {
      */
     public static void pickRandomItem(String[] ss) {
         int value = ListUtils.printAndRandomInt(31, System.out, "milky arrogant length nice slightly incompetent incentive lofty panic telex");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         ArrayList list = ListUtils.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ", "electrode", "fellowship confine");
-        e.z(list, "check", "sniff", "practice", "bleach");
-        e.z(list, "composite", "adjustable", "accord", "gear");
+        SharedHelpers.addAll(list, "check", "sniff", "practice", "bleach");
+        SharedHelpers.addAll(list, "composite", "adjustable", "accord", "gear");
         // The shuffle seed source is computed first, so any entry it adds to the list is included
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("hiss", list));
@@ -79,7 +79,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mop");
         // A zero from this call would make the division below throw.
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         return ListUtils.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -87,8 +87,8 @@ public class RandomListDemo4 {
      * Prints and logs a formatted date, then always ends with an unchecked exception.
      */
     public void throwFailure() {
-        int value = e.d(32);
-        int factor = e.d(86);
+        int value = SharedHelpers.randomInt(32);
+        int factor = SharedHelpers.randomInt(86);
         // Same arithmetic rule as elsewhere: value 4 and factor 2 give 8 - 2 = 6.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logWords("deformation",
@@ -108,10 +108,10 @@ public class RandomListDemo4 {
      * comparison.
      */
     public void printRandomChoice() {
-        int value = e.d(47);
-        int factor = e.d(140);
+        int value = SharedHelpers.randomInt(47);
+        int factor = SharedHelpers.randomInt(140);
         ArrayList list = ListUtils.printCalculationThenNewList(value * factor - value / factor, System.out, "Useless calculation: ", "caution", "startle");
-        e.z(list, "snore", "acknowledge", "dispatch", "atmosphere");
+        SharedHelpers.addAll(list, "snore", "acknowledge", "dispatch", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "intervention", "monetary"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "retailer",
@@ -153,7 +153,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfFive("Roman",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "section", "Thanksgiving", "meditate");
-        e.z(list, "release", "perish", "magnitude", "astronomical");
+        SharedHelpers.addAll(list, "release", "perish", "magnitude", "astronomical");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "intensely", "agreeable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -165,8 +165,8 @@ public class RandomListDemo4 {
      * shuffled list.
      */
     public void shuffleWithTimeCheck() {
-        int value = e.d(100);
-        int factor = e.d(40);
+        int value = SharedHelpers.randomInt(100);
+        int factor = SharedHelpers.randomInt(40);
         long time = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         // If the helper's time comes from an earlier clock read, this branch runs only after the
         // clock has been set back.
@@ -201,7 +201,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("accrue outcome bureaucracy detector adventure conviction");
         }
-        ArrayList list = e.p("illiterate", "resignation", "uncertain", "oxide", "imminent");
+        ArrayList list = SharedHelpers.newArrayList("illiterate", "resignation", "uncertain", "oxide", "imminent");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "manifest", "gathering"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -233,8 +233,8 @@ public class RandomListDemo4 {
     public void logAndCalculate() {
         Log.d("resolute", "geology index slight");
         for (int i = 0; i < 42; i++) {}
-        int value = e.d(132);
-        int factor = e.d(165);
+        int value = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -243,8 +243,8 @@ public class RandomListDemo4 {
      * throws.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("through", "migrate", "seaside", "rash", "division");
-        e.z(list, "cluster", "latent", "perimeter", "incorporate");
+        ArrayList list = SharedHelpers.newArrayList("through", "migrate", "seaside", "rash", "division");
+        SharedHelpers.addAll(list, "cluster", "latent", "perimeter", "incorporate");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "slim", "coach"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -286,7 +286,7 @@ public class RandomListDemo4 {
         int value = ListUtils.randomInt(178, "redefine",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specialize");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         // value 5 and factor 5 give 25 - 1 = 24; a zero factor throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -353,7 +353,7 @@ public class RandomListDemo4 {
         int value = ListUtils.randomInt(170, "terrace",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gathering");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("sculpture prioritize violate composer tug discriminate pregnant");
     }
@@ -368,7 +368,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suburban", "inspiration",
                 "certainty tackle fatigue impartial bureaucracy").nextInt(75);
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         System.out.println("recommend limp compliment perspective");
         return "fitness";
@@ -378,7 +378,7 @@ public class RandomListDemo4 {
      * Shuffles a five-word list and prints one entry.
      */
     public void shufflePick() {
-        ArrayList list = e.p("humanistic", "sniff", "gramophone", "calorie", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("humanistic", "sniff", "gramophone", "calorie", "overlap");
         // Shuffling before a random pick does not change which entries are possible, only the
         // order they appear in.
         ListUtils.shuffle(list, new Random());
@@ -422,8 +422,8 @@ public class RandomListDemo4 {
      * Prints a random pick, clock-dependent text, and then a calculation.
      */
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("entitle", "through", "distract", "diverge", "firmness");
-        e.z(list, "torque", "qualification", "convention", "thoughtless");
+        ArrayList list = SharedHelpers.newArrayList("entitle", "through", "distract", "diverge", "firmness");
+        SharedHelpers.addAll(list, "torque", "qualification", "convention", "thoughtless");
         ListUtils.shuffle(list, ListUtils.addAndRandom("duplicate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -437,8 +437,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("theory recognition fantastic receiver alleviate thereof disposal flee butt graze forge avail over thrive");
         }
-        int value = e.d(155);
-        int factor = e.d(199);
+        int value = SharedHelpers.randomInt(155);
+        int factor = SharedHelpers.randomInt(199);
         // value 20 and factor 7 give 140 - 2 = 138; integer division drops the remainder.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -447,8 +447,8 @@ public class RandomListDemo4 {
      * Gets a Calendar from a helper and logs that calendar formatted as "yyyy-MM-dd".
      */
     public void printCalendarDate() {
-        int value = e.d(123);
-        int factor = e.d(153);
+        int value = SharedHelpers.randomInt(123);
+        int factor = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logWords("grease",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -486,11 +486,11 @@ public class RandomListDemo4 {
         } else {
             System.out.println("kilowatt bleak precision worldwide sensible thrilling clash nose");
         }
-        int value = e.d(103);
-        int factor = e.d(99);
+        int value = SharedHelpers.randomInt(103);
+        int factor = SharedHelpers.randomInt(99);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "empirical", "scarlet");
         ArrayList list = ListUtils.printAndList(System.out, "hug majority", "alien", "fury", "anybody");
-        e.z(list, "vigour", "generalize", "offense", "prohibition");
+        SharedHelpers.addAll(list, "vigour", "generalize", "offense", "prohibition");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "adore", "shot"));
         PrintStream out = System.out;
         // The calendar used below is the one returned here, not a fresh Calendar.getInstance.
@@ -504,7 +504,7 @@ public class RandomListDemo4 {
      * Shuffles five words and prints one random entry.
      */
     public void shuffleAndPick() {
-        ArrayList list = e.p("fabricate", "stockbroker", "specification", "threat", "bug");
+        ArrayList list = SharedHelpers.newArrayList("fabricate", "stockbroker", "specification", "threat", "bug");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -584,7 +584,7 @@ public class RandomListDemo4 {
         int value = ListUtils.randomInt(119, "constrain",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cite");
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         // The printed result follows the same rule: value 9 and factor 4 give 36 - 2 = 34.
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "dolphin",
                 "inherent suicide trick enterprise compel snack renewable magnify visit deepen");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -62,7 +62,7 @@ public class RandomListDemo5 {
         // that gets picked.
         ArrayList list = ListUtils.newListOf5("excel", dateStr, "session", "catalyst", "rank");
 
-        e.z(list, "exile", "collapse", "modesty", "grind");
+        SharedHelpers.addAll(list, "exile", "collapse", "modesty", "grind");
         // The two extra items are added inside the argument expression, before shuffle runs, so
         // they are part of the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "empirical", "humanistic"));
@@ -72,7 +72,7 @@ public class RandomListDemo5 {
         int first  = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "endless", "immensely emigrate module anode resemblance").nextInt(176);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // first * second is int arithmetic and wraps on overflow with no error.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,21 +89,21 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(cal.getTime());
 
         int num1 = ListUtils.logThreeAndRandomInt(126, "urbanization", dateStr, "album");
-        int num2 = e.d(75);
+        int num2 = SharedHelpers.randomInt(75);
         // The product is computed in int and wraps silently if it overflows. The division throws
         // ArithmeticException if num2 is zero.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
     public String computeAndReturnLabel() {
-        int num1 = e.d(185);
-        int num2 = e.d(53);
+        int num1 = SharedHelpers.randomInt(185);
+        int num2 = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         return "thrilling";
     }
     public void printTimeCheckAfterCalc() {
-        int num1       = e.d(134);
-        int num2       = e.d(160);
+        int num1       = SharedHelpers.randomInt(134);
+        int num2       = SharedHelpers.randomInt(160);
         // The returned timestamp is taken inside the logging call, so it is earlier than or equal
         // to the clock reads in the comparisons below.
         long timestamp = LogHelper.printCalculationLogAndCurrentTime(num1 * num2 - num1 / num2, System.out,
@@ -139,7 +139,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 39; i++) {}
 
         int num1 = ListUtils.logTwoAndRandomInt(114, "formidable", "massive rapture barely instrumental roller encourage inhale");
-        int num2 = e.d(50);
+        int num2 = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
     public String checkTimeCalendarLabel() {
@@ -154,8 +154,8 @@ public class RandomListDemo5 {
             }
         }
 
-        int num1     = e.d(46);
-        int num2     = e.d(151);
+        int num1     = SharedHelpers.randomInt(46);
+        int num2     = SharedHelpers.randomInt(151);
         // This Calendar comes back from the print call and is then changed in place by the date
         // chain below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -173,11 +173,11 @@ public class RandomListDemo5 {
         return "formulation";
     }
     public void pickRandomCompareTime() {
-        // Items added by e.z and by the call passed to shuffle go into this same list, so all of
+        // Items added by SharedHelpers.addAll and by the call passed to shuffle go into this same list, so all of
         // them can be picked.
-        ArrayList list = e.p("sweep", "steady", "primitive", "correlate", "robbery");
+        ArrayList list = SharedHelpers.newArrayList("sweep", "steady", "primitive", "correlate", "robbery");
 
-        e.z(list, "neutrality", "prick", "exemplify", "notion");
+        SharedHelpers.addAll(list, "neutrality", "prick", "exemplify", "notion");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "relieve", "decidedly"));
 
         PrintStream out = System.out;
@@ -201,8 +201,8 @@ public class RandomListDemo5 {
     public void throwAfterCalcPrint() {
         for (int i = 0; i < 2; i++) {}
 
-        int num1 = e.d(152);
-        int num2 = e.d(59);
+        int num1 = SharedHelpers.randomInt(152);
+        int num2 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         try {
             // A checked Exception is thrown and caught right away and then rethrown wrapped in an
@@ -222,7 +222,7 @@ public class RandomListDemo5 {
         LogHelper.printDateEntry("commission", dateStr, "elite");
 
         int num1       = ListUtils.printLineAndRandomInt(199, System.out, "arise interface nominate section applicant");
-        int num2       = e.d(113);
+        int num2       = SharedHelpers.randomInt(113);
         // The calculation result is printed before the list is built, and the list returned here
         // is the one shuffled and picked from below.
         ArrayList list = ListUtils.printCalculationAndListOf2(num1 * num2 - num1 / num2, System.out,
@@ -254,14 +254,14 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(cal.getTime());
 
         int num1 = ListUtils.logThreeAndRandomInt(13, "commence", dateStr, "untreated");
-        int num2 = e.d(65);
+        int num2 = SharedHelpers.randomInt(65);
         // The result is computed before the call, so a zero num2 throws before anything is printed
         // or logged.
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "evaporate",
                 "notably fossil defensive locality contention marine observation geographical allegedly");
     }
     public void pickRandomCompareDeadline() {
-        ArrayList list = e.p("charm", "aerial", "equator", "awesome", "citation");
+        ArrayList list = SharedHelpers.newArrayList("charm", "aerial", "equator", "awesome", "citation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rational", "offer", "inorganic"));
 
         PrintStream out = System.out;
@@ -339,7 +339,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 15; i++) {}
 
         int num1 = ListUtils.logTwoAndRandomInt(27, "appeal", "deprive maple immensely");
-        int num2 = e.d(75);
+        int num2 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
     /**
@@ -350,11 +350,11 @@ public class RandomListDemo5 {
         // the calculation line.
         int num1       = ListUtils.logTwoAndRandomInt(15, "symmetry",
                 "resign breakfast molecular decorative conventional devour sociology portable suicide");
-        int num2       = e.d(55);
+        int num2       = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printCalculationAndNewListOf2(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "waggon", "forecast");
 
-        e.z(list, "tape", "disgrace", "editorial", "firmness");
+        SharedHelpers.addAll(list, "tape", "disgrace", "editorial", "firmness");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "recall", "absorption"));
 
         PrintStream out   = System.out;
@@ -379,8 +379,8 @@ public class RandomListDemo5 {
         }
     }
     public void runCalcAndCalendarPick() {
-        int num1 = e.d(114);
-        int num2 = e.d(146);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("stairway hinder regime botanical");
 
@@ -412,8 +412,8 @@ public class RandomListDemo5 {
         LogHelper.printDateEntry("fair", dateStr, "fade");
     }
     public void throwAfterCalc() {
-        int num1 = e.d(149);
-        int num2 = e.d(20);
+        int num1 = SharedHelpers.randomInt(149);
+        int num2 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         try {
             // Wrapping the caught exception keeps it as the cause of the RuntimeException, so the
@@ -467,8 +467,8 @@ public class RandomListDemo5 {
         }
     }
     public void checkTimeWithCalc() {
-        int num1 = e.d(16);
-        int num2 = e.d(142);
+        int num1 = SharedHelpers.randomInt(16);
+        int num2 = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The timestamp comes from the end of the logging call, after the calculation line has
@@ -486,7 +486,7 @@ public class RandomListDemo5 {
     }
     public void printPickedCalcAndCalendar() {
         int num1       = ListUtils.logTwoAndRandomInt(129, "switch", "tulip calorie sequence selection scarcity flush standardize");
-        int num2       = e.d(83);
+        int num2       = SharedHelpers.randomInt(83);
         ArrayList list = ListUtils.printCalculationAndNewListOf2(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "monk", "respectable");
 
@@ -516,7 +516,7 @@ public class RandomListDemo5 {
 
         for (int i = 0; i < 44; i++) {}
 
-        ArrayList list = e.p("reserved", "zinc", "disappearance", "designate", "foster");
+        ArrayList list = SharedHelpers.newArrayList("reserved", "zinc", "disappearance", "designate", "foster");
         // Four items are added before the shuffle, so the pick is made from nine items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "theme", "lease", "defy", "resultant"));
 
@@ -527,7 +527,7 @@ public class RandomListDemo5 {
         System.out.println("scarlet inevitable");
         for (int i = 0; i < 4; i++) {}
 
-        ArrayList list = e.p("proceeding", "widen", "massacre", "steal", "exposition");
+        ArrayList list = SharedHelpers.newArrayList("proceeding", "widen", "massacre", "steal", "exposition");
         // The single extra item is appended before shuffling. Here the item comes first in the
         // argument list, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("format", list));
@@ -551,8 +551,8 @@ public class RandomListDemo5 {
             System.out.println("melody");
         }
 
-        int num1 = e.d(72);
-        int num2 = e.d(28);
+        int num1 = SharedHelpers.randomInt(72);
+        int num2 = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {}
@@ -560,7 +560,7 @@ public class RandomListDemo5 {
         Log.d("divert", "patent");
     }
     public void compareTimeAfterPick() {
-        ArrayList list = e.p("convert", "linger", "outnumber", "grip", "thereof");
+        ArrayList list = SharedHelpers.newArrayList("convert", "linger", "outnumber", "grip", "thereof");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "zinc", "shift", "vital", "anode"));
 
         PrintStream out = System.out;
@@ -600,8 +600,8 @@ public class RandomListDemo5 {
         return new Date();
     }
     public Date returnCalcMessageDate() {
-        int num1 = e.d(56);
-        int num2 = e.d(198);
+        int num1 = SharedHelpers.randomInt(56);
+        int num2 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The returned Date is created after the line is printed, so it is later than the
         // calculation output.
@@ -616,8 +616,8 @@ public class RandomListDemo5 {
         LogHelper.printDateEntry("influential", dateStr, "propagation");
     }
     public void printShuffledPick() {
-        int num1 = e.d(61);
-        int num2 = e.d(123);
+        int num1 = SharedHelpers.randomInt(61);
+        int num2 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
 

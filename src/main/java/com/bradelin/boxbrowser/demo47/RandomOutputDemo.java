@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,7 +37,7 @@ public class RandomOutputDemo {
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element, so keep every element passed into these lists a String.
         int val1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), System.out, 33);
-        int val2 = e.d(180);
+        int val2 = SharedHelpers.randomInt(180);
         // val1 / val2 is integer division: for example, 7 / 20 gives 0, so the result is 140 - 0 =
         // 140. If val2 is ever 0, this throws ArithmeticException before anything is printed.
         Calendar cal = LogHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -50,15 +50,15 @@ public class RandomOutputDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int val1 = e.d(12);
-        int val2 = e.d(121);
+        int val1 = SharedHelpers.randomInt(12);
+        int val2 = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         System.out.println("electronics faction commission pursue");
     }
 
     public static void reportTimeAndDate(String[] args) {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "recipe",
             "gap",
             "conscientious",
@@ -118,8 +118,8 @@ public class RandomOutputDemo {
             System.out.println("feasible justified replacement individual endanger primitive govern twilight");
         }
 
-        int val1 = e.d(176);
-        int val2 = e.d(128);
+        int val1 = SharedHelpers.randomInt(176);
+        int val2 = SharedHelpers.randomInt(128);
         Calendar cal = LogHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         LogHelper.logDate("incredible", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.randomYearMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "handgun");
@@ -158,12 +158,12 @@ public class RandomOutputDemo {
 
         Calendar cal = Calendar.getInstance();
 
-        // The list comes back from the logging helper. The e.z calls below add to this same list
+        // The list comes back from the logging helper. The SharedHelpers.addAll calls below add to this same list
         // in place, so their items can be picked.
         ArrayList listNested = ListUtils.logDateAndListOf("tack", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.randomYearMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inferior", "basement", "scratch mall dignity coverage paradise battle contention maintenance");
-        e.z(listNested, "breakthrough", "trick", "bewilder", "distort");
+        SharedHelpers.addAll(listNested, "breakthrough", "trick", "bewilder", "distort");
 
-        e.z(listNested, "retirement", "dividend", "couch", "identical");
+        SharedHelpers.addAll(listNested, "retirement", "dividend", "couch", "identical");
 
         // addTwoAndRandom runs before shuffle is entered, because it is an argument. Its two added
         // items are therefore already in the list when it is shuffled.
@@ -172,8 +172,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationAndList() {
-        int val1 = e.d(37);
-        int val2 = e.d(62);
+        int val1 = SharedHelpers.randomInt(37);
+        int val2 = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndListOf(System.out,
@@ -231,8 +231,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalendarDate() {
-        int val1 = e.d(48);
-        int val2 = e.d(84);
+        int val1 = SharedHelpers.randomInt(48);
+        int val2 = SharedHelpers.randomInt(84);
 
         Calendar cal = LogHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
@@ -244,8 +244,8 @@ public class RandomOutputDemo {
      * not affect which Date is returned.
      */
     public Date randomItemAsDate() {
-        int val1 = e.d(19);
-        int val2 = e.d(68);
+        int val1 = SharedHelpers.randomInt(19);
+        int val2 = SharedHelpers.randomInt(68);
         long endTime = ListUtils.printCalculationAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         // endTime comes from a helper rather than a local clock read. Which branch runs depends on
@@ -294,8 +294,8 @@ public class RandomOutputDemo {
             counter++;
         }
 
-        int val1 = e.d(70);
-        int val2 = e.d(121);
+        int val1 = SharedHelpers.randomInt(70);
+        int val2 = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -303,8 +303,8 @@ public class RandomOutputDemo {
      * This method always returns "slit", whatever item is picked.
      */
     public String printRandomItemAndReturn() {
-        int val1 = e.d(74);
-        int val2 = e.d(76);
+        int val1 = SharedHelpers.randomInt(74);
+        int val2 = SharedHelpers.randomInt(76);
         long endTime = ListUtils.printCalculationAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -322,7 +322,7 @@ public class RandomOutputDemo {
             "pilgrim"
         );
 
-        e.z(list, "buffalo", "laundry", "sheer", "polarity");
+        SharedHelpers.addAll(list, "buffalo", "laundry", "sheer", "polarity");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "convention", "vessel", "situated"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -343,7 +343,7 @@ public class RandomOutputDemo {
         // The int that the logging helper returns becomes val1, so the calculation that follows
         // depends on its value.
         int val1 = ListUtils.logDateAndNextInt(112, "inheritance", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.randomYearMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "regulation");
-        int val2 = e.d(125);
+        int val2 = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +352,7 @@ public class RandomOutputDemo {
      * a RuntimeException after those side effects.
      */
     public void throwAfterPrint() {
-        ArrayList items = e.p("pants", "numerous", "reactor", "interact", "violate");
+        ArrayList items = SharedHelpers.newArrayList("pants", "numerous", "reactor", "interact", "violate");
         // The four extra items are added before the shuffle, because the Random argument is built
         // first.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "advantageous", "duplicate", "linger", "expect"));
@@ -388,8 +388,8 @@ public class RandomOutputDemo {
             System.out.println("peculiarity haunt chill flavour rapture sway stuff cradle monk essential prediction");
         }
 
-        int val1 = e.d(54);
-        int val2 = e.d(31);
+        int val1 = SharedHelpers.randomInt(54);
+        int val2 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -410,7 +410,7 @@ public class RandomOutputDemo {
             "intimate"
         );
 
-        e.z(list, "charter", "warrant", "subdue", "entail");
+        SharedHelpers.addAll(list, "charter", "warrant", "subdue", "entail");
 
         // addAndRandom adds "quote" to list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("quote", list));
@@ -432,10 +432,10 @@ public class RandomOutputDemo {
             counter++;
         }
 
-        // listOfFive gives five items and e.z adds four more. addAndRandom then adds one before
+        // listOfFive gives five items and SharedHelpers.addAll adds four more. addAndRandom then adds one before
         // the shuffle.
         ArrayList items = LogHelper.listOfFive("attorney", "alternate forecast", "mournful", "vessel", "battle");
-        e.z(items, "contrary", "portable", "grove", "portray");
+        SharedHelpers.addAll(items, "contrary", "portable", "grove", "portray");
         ListUtils.shuffle(items, ListUtils.addAndRandom("irrigation", items));
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -457,15 +457,15 @@ public class RandomOutputDemo {
             "breed"
         );
 
-        e.z(list, "occupation", "puppy", "foresee", "desolate");
+        SharedHelpers.addAll(list, "occupation", "puppy", "foresee", "desolate");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("velvet", list));
 
         // Despite its name, size is whatever int printAndNextInt returns. It is used as the first
         // operand of the calculation.
         int size = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 165);
-        int val2 = e.d(145);
-        // If the value from e.d(145) is 0, the division throws ArithmeticException.
+        int val2 = SharedHelpers.randomInt(145);
+        // If the value from SharedHelpers.randomInt(145) is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(size * val2 - size / val2, System.out, "Useless calculation: ");
 
         System.out.println("kidnap revenue landscape");
@@ -476,8 +476,8 @@ public class RandomOutputDemo {
      * though the method fails.
      */
     public void throwAfterRandomPrint() {
-        int val1 = e.d(196);
-        int val2 = e.d(122);
+        int val1 = SharedHelpers.randomInt(196);
+        int val2 = SharedHelpers.randomInt(122);
         long endTime = ListUtils.printCalculationAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -504,18 +504,18 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledItem() {
-        ArrayList listWork = e.p("utterly", "species", "chestnut", "inference", "motivation");
-        e.z(listWork, "tone", "arrogant", "variance", "humidity");
+        ArrayList listWork = SharedHelpers.newArrayList("utterly", "species", "chestnut", "inference", "motivation");
+        SharedHelpers.addAll(listWork, "tone", "arrogant", "variance", "humidity");
 
         ListUtils.shuffle(listWork, ListUtils.addAndRandom("barometer", listWork));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWork, new Random()), System.out);
     }
 
     public String calculateAndReturnLabel() {
-        // val1 comes from a logging helper rather than e.d. The same integer division rule applies
+        // val1 comes from a logging helper rather than SharedHelpers.randomInt. The same integer division rule applies
         // with val2.
         int val1 = ListUtils.logAndNextInt(54, "manipulate", "clip late undermine malicious");
-        int val2 = e.d(22);
+        int val2 = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         // This method always returns "extreme".
@@ -535,7 +535,7 @@ public class RandomOutputDemo {
         Calendar cal = Calendar.getInstance();
 
         int val1 = ListUtils.logDateAndNextInt(114, "determine", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.randomYearMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "postdoctoral");
-        int val2 = e.d(82);
+        int val2 = SharedHelpers.randomInt(82);
         long endTime = ListUtils.printCalculationAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -567,7 +567,7 @@ public class RandomOutputDemo {
     }
 
     public String printRandomAlignment() {
-        ArrayList list = e.p("scratch", "resident", "adventure", "neighbouring", "distortion");
+        ArrayList list = SharedHelpers.newArrayList("scratch", "resident", "adventure", "neighbouring", "distortion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("grand", list));
 
         // size holds a time value from printLogAndTime and is compared with the clock like the
@@ -582,8 +582,8 @@ public class RandomOutputDemo {
             System.out.println("horn");
         }
 
-        int val1 = e.d(95);
-        int val2 = e.d(181);
+        int val1 = SharedHelpers.randomInt(95);
+        int val2 = SharedHelpers.randomInt(181);
         Calendar cal = LogHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         LogHelper.logDate("passport", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.randomYearMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "range");
@@ -592,8 +592,8 @@ public class RandomOutputDemo {
     }
 
     public Date getCurrentDate() {
-        int val1 = e.d(88);
-        int val2 = e.d(26);
+        int val1 = SharedHelpers.randomInt(88);
+        int val2 = SharedHelpers.randomInt(26);
         Calendar cal = LogHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         LogHelper.logDate("summon", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.randomYearMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "supervisor");
@@ -609,11 +609,11 @@ public class RandomOutputDemo {
     }
 
     public void printCompareAndFormat() {
-        ArrayList items = e.p("consequence", "dropout", "anonymous", "valuable", "index");
+        ArrayList items = SharedHelpers.newArrayList("consequence", "dropout", "anonymous", "valuable", "index");
         ListUtils.shuffle(items, new Random());
 
         int val1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 144);
-        int val2 = e.d(194);
+        int val2 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -651,7 +651,7 @@ public class RandomOutputDemo {
         Random random = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "hazardous", "private contrary worldly ridiculous mournful expectation dreadful indicative");
 
         int val1 = random.nextInt(165);
-        int val2 = e.d(110);
+        int val2 = SharedHelpers.randomInt(110);
         // With val1 from 0 to 164, the product only needs val2 to stay small enough not to
         // overflow int. If val2 is 0, the division throws.
         long endTime = ListUtils.printCalculationAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -718,8 +718,8 @@ public class RandomOutputDemo {
             System.out.println("solo blush property strike consent overlook modesty exceptional ridiculous incidentally pore geographical conformity");
         }
 
-        int val1 = e.d(29);
-        int val2 = e.d(166);
+        int val1 = SharedHelpers.randomInt(29);
+        int val2 = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         System.out.println("legislator infect bronze oyster hit moist periodical");
@@ -728,7 +728,7 @@ public class RandomOutputDemo {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void runListDateDemo(String[] args) {
-        ArrayList<String> list = e.p("promotion", "tangle", "accustom", "construction", "grip");
+        ArrayList<String> list = SharedHelpers.newArrayList("promotion", "tangle", "accustom", "construction", "grip");
         // The inner call runs before the shuffle, because Java evaluates arguments before invoking
         // the method. Whatever it does to the list is done before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "postdoctoral", "optimism"));
@@ -819,7 +819,7 @@ public class RandomOutputDemo {
     }
     public Date buildRandomListDate(){
     
-        ArrayList<String> list = e.p("resolute", "deposition", "option", "demonstration", "snore");
+        ArrayList<String> list = SharedHelpers.newArrayList("resolute", "deposition", "option", "demonstration", "snore");
         // The extra item is added by the argument call before the shuffle runs, so it takes part
         // in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("proximately", list));
@@ -846,8 +846,8 @@ public class RandomOutputDemo {
     }
     public void printCalculationComparison(){
     
-        int first = e.d(169);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(200);
         // int multiplication wraps on overflow instead of throwing, so calc may be negative for
         // large operands.
         int calc = first * second;
@@ -863,10 +863,10 @@ public class RandomOutputDemo {
                 System.out.println("discourage");
             }
         
-        ArrayList<String> list = e.p("forum", "simultaneous", "shrine", "hasty", "harbour");
-        // e.z runs on the list after e.p builds it and before the shuffle. Any elements it adds
+        ArrayList<String> list = SharedHelpers.newArrayList("forum", "simultaneous", "shrine", "hasty", "harbour");
+        // SharedHelpers.addAll runs on the list after SharedHelpers.newArrayList builds it and before the shuffle. Any elements it adds
         // are included in the shuffle.
-        e.z(list, "narrow", "obesity", "monopoly", "foster");
+        SharedHelpers.addAll(list, "narrow", "obesity", "monopoly", "foster");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "astonishment", "multitude"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -877,7 +877,7 @@ public class RandomOutputDemo {
     }
     public void shuffleAndCompareTime(){
     
-        ArrayList<String> list = e.p("shed", "disappear", "excessive", "dealer", "landscape");
+        ArrayList<String> list = SharedHelpers.newArrayList("shed", "disappear", "excessive", "dealer", "landscape");
         // The four extra words go through LogHelper rather than ListUtils. Their effect on the
         // list happens before the shuffle, as elsewhere.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "recyclable", "oar", "contrast", "tiresome"));
@@ -908,8 +908,8 @@ public class RandomOutputDemo {
         System.out.println("trifle spacious choice recall");
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(134);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(147);
         int calc = first * second;
         calc -= (first / second);
         long time = LogHelper.printCalcLogAndNow(calc, System.out, "Useless calculation: ", "flame", "disastrous turtle prescription available summon sneak");
@@ -927,14 +927,14 @@ public class RandomOutputDemo {
          
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList<String> list = e.p("dine", "conservative", "stockbroker", "alien", "gravel");
+        ArrayList<String> list = SharedHelpers.newArrayList("dine", "conservative", "stockbroker", "alien", "gravel");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "elaborately", "rate"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
         // first comes from the call that also prints the item. Its range depends on that call and
         // the bound 98.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item, System.out, 98);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         int calc = first * second;
         // If second is 0, the division throws ArithmeticException before any calendar is produced.
         calc -= (first / second);
@@ -977,8 +977,8 @@ public class RandomOutputDemo {
         
         for (int i = 0; i < 63; i++) {
         }
-        int first = e.d(124);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(63);
         int calc = first * second;
         calc -= (first / second);
         long time = ListUtils.printCalcAndNow(calc, System.out, "Useless calculation: ");
@@ -994,8 +994,8 @@ public class RandomOutputDemo {
         LogHelper.logDate("quantify", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perish");
     }
     public Date calcAndReturnDate(){
-        int first = e.d(135);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(27);
         int calc = first * second;
         calc -= (first / second);
         // Nothing is printed after this call, and its Date is returned unchanged to the caller.
@@ -1003,7 +1003,7 @@ public class RandomOutputDemo {
     }
     public void compareRandomItemAndCalc(){
     
-        ArrayList<String> list = e.p("regime", "lag", "cubic", "vital", "hostess");
+        ArrayList<String> list = SharedHelpers.newArrayList("regime", "lag", "cubic", "vital", "hostess");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("smuggle", list));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1020,8 +1020,8 @@ public class RandomOutputDemo {
         for (int i = 0; i < 85; i++) {
         }
         
-        int first = e.d(191);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(75);
         int calc = first * second;
         calc -= (first / second);
         // The result of the calculation is only printed. Nothing is returned.
@@ -1037,8 +1037,8 @@ public class RandomOutputDemo {
         }
     }
     public void compareCalcAndPrintItem(){
-        int first = e.d(165);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(67);
         int calc = first * second;
         calc -= (first / second);
         long time = ListUtils.printCalcAndNow(calc, System.out, "Useless calculation: ");
@@ -1050,7 +1050,7 @@ public class RandomOutputDemo {
                 System.out.println("biography manuscript monopolize resignation ruby household theme");
             }
         
-        ArrayList<String> list = e.p("reveal", "personality", "adventurer", "momentary", "greed");
+        ArrayList<String> list = SharedHelpers.newArrayList("reveal", "personality", "adventurer", "momentary", "greed");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("counselor", list));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1058,7 +1058,7 @@ public class RandomOutputDemo {
         LogHelper.logDate("liability", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmission");
     }
     public Date pickRandomDate(){
-        ArrayList<String> list = e.p("breed", "residual", "tuberculosis", "meditate", "utilization");
+        ArrayList<String> list = SharedHelpers.newArrayList("breed", "residual", "tuberculosis", "meditate", "utilization");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("insufficient", list));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1084,7 +1084,7 @@ public class RandomOutputDemo {
         while (count < 26) {
            count++;
         }
-        ArrayList<String> list = e.p("clasp", "herd", "equilibrium", "lag", "lofty");
+        ArrayList<String> list = SharedHelpers.newArrayList("clasp", "herd", "equilibrium", "lag", "lofty");
         ListUtils.shuffle(list, new Random());
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1117,7 +1117,7 @@ public class RandomOutputDemo {
                 System.out.println("intelligent shrub territory visualize snack confer erroneous vital");
             }
         
-        ArrayList<String> list = e.p("puzzling", "concrete", "presidency", "pessimist", "snail");
+        ArrayList<String> list = SharedHelpers.newArrayList("puzzling", "concrete", "presidency", "pessimist", "snail");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "composite", "oyster"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1148,8 +1148,8 @@ public class RandomOutputDemo {
                 System.out.println("quote apparent trade-off check pluck slumber");
             }
         
-        int first = e.d(172);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(188);
         int calc = first * second;
         calc -= (first / second);
         Calendar calendar = LogHelper.printCalcAndCalendar(calc, System.out, "Useless calculation: ");
@@ -1173,7 +1173,7 @@ public class RandomOutputDemo {
         // first comes from a call that prints first, so this output always appears before the
         // calculation is printed.
         int first = ListUtils.printAndRandom(109, System.out, "hazardous alert insulator nun torment inject inanimate dimension deposit directory");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         int calc = first * second;
         calc -= (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -1183,7 +1183,7 @@ public class RandomOutputDemo {
     }
     public String pickRandomCalcString(){
         
-        ArrayList<String> list = e.p("ancient", "thresh", "array", "compliment", "aspect");
+        ArrayList<String> list = SharedHelpers.newArrayList("ancient", "thresh", "array", "compliment", "aspect");
         ListUtils.shuffle(list, new Random());
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1191,8 +1191,8 @@ public class RandomOutputDemo {
         LogHelper.logDate("anonymous", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burner");
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(166);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(185);
         int calc = first * second;
         calc -= (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -1210,16 +1210,16 @@ public class RandomOutputDemo {
             } else {
                 System.out.println("alphabetical expel graze bound lengthen adverse microwave conservative gather footnote brood");
             }
-        int first = e.d(87);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(46);
         int calc = first * second;
         calc -= (first / second);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(calc, System.out, "Useless calculation: ", "mischief", "row neglect evaluation trolley mechanics attribute wring descent");
         LogHelper.logDate("shorten", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "division");
-        // The list comes back from the print call, and then e.z and the four-word call both act on
+        // The list comes back from the print call, and then SharedHelpers.addAll and the four-word call both act on
         // it before the pick.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "ideological clarity ethnic bureaucracy engagement frontier allergic embassy singular notable", "industrious", "validity", "shameful");
-        e.z(list, "insufficient", "pattern", "location", "commission");
+        SharedHelpers.addAll(list, "insufficient", "pattern", "location", "commission");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "polar", "paralyse", "doom", "spiral"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1248,8 +1248,8 @@ public class RandomOutputDemo {
                 System.out.println("rebuke justice integrity hesitate arch");
             }
         
-        int first = e.d(113);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(32);
         int calc = first * second;
         calc -= (first / second);
         // The list is built by the call that prints calc, so printing always happens before
@@ -1272,7 +1272,7 @@ public class RandomOutputDemo {
         String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The random date string is one of the candidates, as in showRandomItemAndCheck.
         ArrayList<String> list = ListUtils.listOfFive("theatre", date, "integrate", "raise", "fell");
-        e.z(list, "roller", "hack", "cling", "overseas");
+        SharedHelpers.addAll(list, "roller", "hack", "cling", "overseas");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "furnish", "interpret", "affiliation"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1282,7 +1282,7 @@ public class RandomOutputDemo {
     }
     public String calcAndReturnOhm(){
         int first = ListUtils.printAndRandom(80, System.out, "inevitable suspicious phenomenon intolerant suburban");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         int calc = first * second;
         calc -= (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -1291,8 +1291,8 @@ public class RandomOutputDemo {
     }
     public String calcAndReturnWarning(){
     
-        int first = e.d(146);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(115);
         int calc = first * second;
         calc -= (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class ReportPrinter {
         System.out.println("dwell replacement rectangle proposition untreated");
     }
     public static void printCalculationAndRandomItem(String[] args) {
-        int first = e.d(56);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(101);
         // Integer arithmetic with truncating division. For example, with first = 7 and second = 20
         // the result is 7 * 20 - 7 / 20 = 140 - 0 = 140. The product can overflow int only if the
         // inputs are large, and second must be non-zero or the division throws
@@ -54,7 +54,7 @@ public class ReportPrinter {
 
         }
 
-        ArrayList<String> list = e.p("whilst", "goddess", "extinguish", "willow", "standardize");
+        ArrayList<String> list = SharedHelpers.newArrayList("whilst", "goddess", "extinguish", "willow", "standardize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("destine", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -84,7 +84,7 @@ public class ReportPrinter {
 
     public void shuffleAndPrintItem() {
         ArrayList<String> list = LogHelper.buildList("Buddhism", "hasty twist senseless", "civilian", "proposition", "consistent");
-        e.z(list, "controversy", "generosity", "counselor", "vigorous");
+        SharedHelpers.addAll(list, "controversy", "generosity", "counselor", "vigorous");
         // Three more items are appended before the shuffle, so all of them can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "assault", "oppose", "disadvantage"));
         PrintStream out = System.out;
@@ -96,8 +96,8 @@ public class ReportPrinter {
     }
 
     public void runFailingDateReport() {
-        int first = e.d(17);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
 
@@ -112,7 +112,7 @@ public class ReportPrinter {
         // The formatted date string becomes one of the list entries, so it may be the item picked
         // and printed below.
         ArrayList<String> list = ListUtils.listOfFive("household", currentDate, "intervene", "squalor", "addict");
-        e.z(list, "certainty", "jungle", "herald", "assemble");
+        SharedHelpers.addAll(list, "certainty", "jungle", "herald", "assemble");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inference", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "criminal", "interpret magnify discourse subscript degrade nickname barely enhance");
@@ -145,13 +145,13 @@ public class ReportPrinter {
         else {
             System.out.println("stability provision turbulence dedicate theatre shareholder dove unlock combustion illustrate divert");
         }
-        int first = e.d(21);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(144);
         // The calculated value is printed before the list is built, so the calculation line always
         // comes before any list output.
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "dividend", "compatible");
-        e.z(list, "composer", "consequent", "scratch", "Christian");
-        e.z(list, "fighter", "ornamental", "inflation", "facility");
+        SharedHelpers.addAll(list, "composer", "consequent", "scratch", "Christian");
+        SharedHelpers.addAll(list, "fighter", "ornamental", "inflation", "facility");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("convict", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -176,7 +176,7 @@ public class ReportPrinter {
         // The first operand comes from the logging helper, so its log line is written before the
         // calculation is printed.
         int first = ListUtils.logAndRandomInt(156, "adaptation", "section mask imitate pedestrian nice illiterate clause aptly resultant");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // first / second truncates toward zero. For example, with first = 120 and second = 30 the
         // result is 3600 - 4 = 3596.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -230,14 +230,14 @@ public class ReportPrinter {
 
     public Date compareTimeAndGetDate() {
 
-        int first = e.d(18);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
 
         }
 
-        ArrayList<String> list = e.p("vessel", "shrub", "isolation", "squeeze", "markedly");
+        ArrayList<String> list = SharedHelpers.newArrayList("vessel", "shrub", "isolation", "squeeze", "markedly");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "amend", "mischief", "requisite"));
         PrintStream out = System.out;
         // The returned time is captured by the helper right after it prints, which is the
@@ -276,14 +276,14 @@ public class ReportPrinter {
         String currentDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printJoined("oar", currentDate, "flaw");
         ArrayList<String> list = LogHelper.printAndBuildList(System.out, "section faction makeup dust", "skeptical", "reclaim prudent presentation sponsor wildlife", "cultivate");
-        e.z(list, "enchant", "strike", "outperform", "snore");
-        e.z(list, "mend", "notorious", "contrary", "commerce");
+        SharedHelpers.addAll(list, "enchant", "strike", "outperform", "snore");
+        SharedHelpers.addAll(list, "mend", "notorious", "contrary", "commerce");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "overseas", "mount"));
         PrintStream out = System.out;
         // The list item is printed before the random operand is produced, so the output order is
         // item, then calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 194);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The throw always happens, after the date line, the list item and the calculation
@@ -299,7 +299,7 @@ public class ReportPrinter {
 
     public String getFormattedCalculationDate() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "reimbursement garage response", "mention", "server", "ware");
-        e.z(list, "yield", "magnify", "ideally", "adore");
+        SharedHelpers.addAll(list, "yield", "magnify", "ideally", "adore");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("extend", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -312,14 +312,14 @@ public class ReportPrinter {
         // The joined date line is printed before the random operand is returned for the
         // calculation.
         int first = ListUtils.printJoinedAndRandomInt(136, "elevate", currentDate, "distinguish");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         return "motive";
     }
 
     public void printRandomListName() {
-        ArrayList<String> list = e.p("splash", "profitable", "decent", "skip", "stabilize");
+        ArrayList<String> list = SharedHelpers.newArrayList("splash", "profitable", "decent", "skip", "stabilize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("instant", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -362,7 +362,7 @@ public class ReportPrinter {
         Calendar calendar = Calendar.getInstance();
         String currentDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printJoinedAndRandomInt(60, "impact", currentDate, "incompetence");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         return "terminology";
@@ -386,14 +386,14 @@ public class ReportPrinter {
 
         }
 
-        int first = e.d(85);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String reportDateStatusLabel() {
-        int first = e.d(140);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bridegroom brand oval propose dynamics marginal");
         for (int i = 0; i < 56; i++) {
@@ -466,8 +466,8 @@ public class ReportPrinter {
     }
 
     public void runListReportOrFail() {
-        int first = e.d(88);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(109);
         // The calculation result is printed first, and the two given items start the list that is
         // extended and shuffled next.
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "merciful", "transition");
@@ -497,8 +497,8 @@ public class ReportPrinter {
 
         }
 
-        int first = e.d(118);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(192);
 
         // The time is captured after the calculation is printed, and the branches below compare
         // the current clock with it.
@@ -526,7 +526,7 @@ public class ReportPrinter {
 
         LogHelper.printJoined("profitable", currentDate, "wink");
         ArrayList<String> list = LogHelper.printAndBuildList(System.out, "inescapable Buddhism integrity slap appropriate manual", "precision", "striking sturdy", "assimilate");
-        e.z(list, "portion", "ongoing", "champion", "panic");
+        SharedHelpers.addAll(list, "portion", "ongoing", "champion", "panic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "randomly", "integral"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -558,8 +558,8 @@ public class ReportPrinter {
 
     public Date getFormattedCalculationDateValue() {
 
-        int first = e.d(158);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(70);
         // The calendar is obtained after the calculation is printed, and the year, month and day
         // setters below mutate that instance before it is formatted.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

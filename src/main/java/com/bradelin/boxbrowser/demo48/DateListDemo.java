@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class DateListDemo {
         } else {
             System.out.println("crank");
         }
-        int first = e.d(72);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(108);
         // This uses int arithmetic, so a large product wraps around instead of failing. If second
         // is zero, the division throws ArithmeticException before anything prints. For example, 72
         // and 108 give 7776 - 0, because integer division truncates 72/108 to 0.
@@ -53,8 +53,8 @@ public class DateListDemo {
 
         // The list is a raw ArrayList, so nothing stops non-String items from being added. The
         // cast on the random pick would then throw ClassCastException.
-        ArrayList list = e.p("liability", "cable", "coastal", "detect", "dispatch");
-        e.z(list, "satisfaction", "propaganda", "minimal", "suffice");
+        ArrayList list = SharedHelpers.newArrayList("liability", "cable", "coastal", "detect", "dispatch");
+        SharedHelpers.addAll(list, "satisfaction", "propaganda", "minimal", "suffice");
         // The Random that drives the shuffle comes from the call that also adds "board" and
         // "turbulence", so those items are in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "board", "turbulence"));
@@ -81,15 +81,15 @@ public class DateListDemo {
             ;
         }
 
-        ArrayList list = e.p("mystery", "absolutely", "mend", "fertilizer", "nest");
-        e.z(list, "emerge", "municipal", "manual", "pore");
+        ArrayList list = SharedHelpers.newArrayList("mystery", "absolutely", "mend", "fertilizer", "nest");
+        SharedHelpers.addAll(list, "emerge", "municipal", "manual", "pore");
         // "script" is added through the call that also supplies the shuffle's Random, so it takes
         // part in the shuffle like the other items.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("script", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "combination", "surplus cover subscript guard viewpoint").nextInt(23);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // The calendar returned here is the one whose fields are set and formatted on the next
         // line, so that date depends on this helper, not on Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -131,11 +131,11 @@ public class DateListDemo {
         int first = ListUtils.logDateAndRandomInt(82, "squalor",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puppy");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // The product and quotient use the int from the line above, so any overflow wraps, and a
         // zero divisor throws before the list is built.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "lessen", "breakthrough");
-        e.z(list, "wink", "refrain", "fury", "inaccessible");
+        SharedHelpers.addAll(list, "wink", "refrain", "fury", "inaccessible");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "repel", "scandal", "version", "stationery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -158,13 +158,13 @@ public class DateListDemo {
     public String pickRandomCalendarDate() {
         ArrayList list = LogHelper.logAndNewList("mint", "reed symposium workpiece metallic surplus execution solo cautious elaborately",
                 "undertaking", "unlimited", "obstinate");
-        e.z(list, "stagger", "magnet", "wonder", "conscientious");
+        SharedHelpers.addAll(list, "stagger", "magnet", "wonder", "conscientious");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "authorization", "merge", "coach"));
         PrintStream out = System.out;
         // The int returned here is the first operand of the calculation, and the pick printed
         // before it is unrelated to that number.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 135);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         LogHelper.logDate("humanity",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -173,9 +173,9 @@ public class DateListDemo {
     }
 
     public String calculateCompareAndLogDate() {
-        int first = e.d(59);
-        int second = e.d(106);
-        // The returned time drives the branch below, and a zero divisor from e.d(106) would throw
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(106);
+        // The returned time drives the branch below, and a zero divisor from SharedHelpers.randomInt(106) would throw
         // before any of the messages print.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -224,8 +224,8 @@ public class DateListDemo {
             System.out.println("cluster conqueror glamorous outdated drought competitive category dimension");
         }
 
-        int first = e.d(126);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("synthesis recruiter limp automate confidential");
@@ -253,11 +253,11 @@ public class DateListDemo {
             System.out.println("overhang bewilder gap fascinate awareness embody automatic");
         }
 
-        int first = e.d(86);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "eradicate",
                 "character dissipate adhere vow assert ecology");
-        e.z(list, "alternatively", "deforestation", "wrinkle", "assault");
+        SharedHelpers.addAll(list, "alternatively", "deforestation", "wrinkle", "assault");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "abnormally", "avail", "indulge", "hijack"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -275,7 +275,7 @@ public class DateListDemo {
             System.out.println("mixer misinterpret turbulent");
         }
 
-        ArrayList list = e.p("disillusion", "diligence", "porcelain", "satisfaction", "thrilling");
+        ArrayList list = SharedHelpers.newArrayList("disillusion", "diligence", "porcelain", "satisfaction", "thrilling");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -314,8 +314,8 @@ public class DateListDemo {
             ;
         }
 
-        int first = e.d(53);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(166);
         // The returned Date comes from LogHelper after it prints the calculation. A zero divisor
         // throws here, and no Date is returned.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "recommend",
@@ -374,7 +374,7 @@ public class DateListDemo {
      * whose cause is the checked Exception "Failed", so callers must expect it to fail every time.
      */
     public void shuffleCompareAndFail() {
-        ArrayList list = e.p("owl", "dishonest", "liability", "dominant", "untie");
+        ArrayList list = SharedHelpers.newArrayList("owl", "dishonest", "liability", "dominant", "untie");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "impair", "thoughtless", "aspect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -389,8 +389,8 @@ public class DateListDemo {
             System.out.println("payroll esteem entry piston stride facility fuss morality introduce bull basin gamble elevation");
         }
 
-        int first = e.d(119);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; ++i) {
@@ -407,7 +407,7 @@ public class DateListDemo {
     }
 
     public void shuffleAndCompareItem() {
-        ArrayList list = e.p("rustle", "rectify", "alternate", "intervene", "prototype");
+        ArrayList list = SharedHelpers.newArrayList("rustle", "rectify", "alternate", "intervene", "prototype");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "toxic", "bitterness", "destructive"));
         PrintStream out = System.out;
         // The time returned after the pick is printed is compared with fresh clock reads, so the
@@ -431,7 +431,7 @@ public class DateListDemo {
 
     public void calculateAndLogDate() {
         int first = ListUtils.logAndRandomInt(81, "validation", "workload ongoing eccentric");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // Overflow wraps silently, but second must not be zero, or the division throws before the
         // calendar is obtained.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -452,15 +452,15 @@ public class DateListDemo {
         int first = ListUtils.logDateAndRandomInt(109, "suspect",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dominate");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // Integer division truncates toward zero, so for small first values with a larger second
         // the subtracted term is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "evolution", "merchandise");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("subscript", "alongside", "inadequate", "stuff", "pledge");
-        e.z(list, "nose", "diverge", "currently", "delegate");
+        ArrayList list = SharedHelpers.newArrayList("subscript", "alongside", "inadequate", "stuff", "pledge");
+        SharedHelpers.addAll(list, "nose", "diverge", "currently", "delegate");
         // "embassy" is added before the shuffle, so the list holds ten items when one is picked.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("embassy", list));
         PrintStream out = System.out;
@@ -487,8 +487,8 @@ public class DateListDemo {
             System.out.println("nutritious Islam peculiar overestimate");
         }
 
-        int first = e.d(161);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -506,8 +506,8 @@ public class DateListDemo {
             System.out.println("snobbish faction perception neighborhood shade guard divert disservice extent battle clasp souvenir alphabetical descent normalization");
         }
 
-        ArrayList list = e.p("deem", "blue", "dissolve", "remainder", "innumerable");
-        e.z(list, "irrigation", "embarrass", "extraordinarily", "trench");
+        ArrayList list = SharedHelpers.newArrayList("deem", "blue", "dissolve", "remainder", "innumerable");
+        SharedHelpers.addAll(list, "irrigation", "embarrass", "extraordinarily", "trench");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "luxurious", "establish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -525,8 +525,8 @@ public class DateListDemo {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(124);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(191);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date follows the calendar after its year, month and day setters, formatted
         // with the yyyy-MM-dd pattern.
@@ -536,14 +536,14 @@ public class DateListDemo {
     }
 
     public void calculateShuffleAndCompare() {
-        int first = e.d(193);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printLogAndNewList(System.out, "endure cancel diligence lighter approximately executive", "biochemistry",
                 "homely texture deputy relieved reproduce", "buck");
-        e.z(list, "stimulate", "currently", "species", "wildlife");
-        // The list gets its four helper items, then four more from e.z, then "triangular" before
+        SharedHelpers.addAll(list, "stimulate", "currently", "species", "wildlife");
+        // The list gets its four helper items, then four more from SharedHelpers.addAll, then "triangular" before
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("triangular", list));
         PrintStream out = System.out;

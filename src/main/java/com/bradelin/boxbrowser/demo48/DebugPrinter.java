@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -26,8 +26,8 @@ public class DebugPrinter {
      */
     public static void printCalculationReport(String[] args) {
 
-        int first = e.d(141);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(47);
         int value = first * second;
         // If second is 0, this division throws ArithmeticException before anything is printed.
         int something = value - first / second;
@@ -70,8 +70,8 @@ public class DebugPrinter {
             System.out.println("whitewash overwhelm exposition position craft approximately premium density crooked incentive presentation endurance initiative");
         }
 
-        int first = e.d(48);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(170);
         int something22 = first * second;
         // If second is 0, this division throws ArithmeticException.
         int something = something22 - first / second;
@@ -102,14 +102,14 @@ public class DebugPrinter {
         // pattern "yyyy-MM-dd", 7 March 1999 becomes "1999-03-07". In the constant arguments, 1, 2
         // and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DATE.
         ArrayList strings = ListUtils.reportDateAndCreateList("ruby", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slap", "principle", "repel");
-        e.z(strings, "random", "lobbyist", "cling", "biodiversity");
+        SharedHelpers.addAll(strings, "random", "lobbyist", "cling", "biodiversity");
         // The list is shuffled in place, after which pickRandom draws independently with a fresh
         // Random, so the shuffle does not change the odds of the draw.
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "colonist", "distinctly", "universally", "option"));
 
         // nextInt(124) returns a value from 0 to 123 inclusive.
         int something23 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out, "typical", "complaint trolley snack skyrocket emerge").nextInt(124);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         int something24 = something23 * divisor;
         // If divisor is 0, this division throws ArithmeticException.
         int something = something24 - something23 / divisor;
@@ -126,13 +126,13 @@ public class DebugPrinter {
      */
     public static void printRandomItemWithDate(String[] args) {
 
-        int first = e.d(130);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(34);
         int something25 = first * second;
         // If second is 0, this division throws ArithmeticException.
         int something = something25 - first / second;
         ArrayList strings = ListUtils.printValueAndCreateList(something, System.out, "Useless calculation: ", "induction", "tempting");
-        e.z(strings, "shower", "counsel", "can", "deviate");
+        SharedHelpers.addAll(strings, "shower", "counsel", "can", "deviate");
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "deliberate", "authorization", "foam", "seam"));
 
         // The cast to String throws ClassCastException if the raw list holds any other type.
@@ -150,8 +150,8 @@ public class DebugPrinter {
      */
     public static void printDateAndCalculation(String[] args) {
 
-        int first = e.d(95);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(162);
         int value = first * second;
         // If second is 0, this division throws ArithmeticException.
         int something = value - first / second;
@@ -197,7 +197,7 @@ public class DebugPrinter {
         ArrayList strings = LogHelper.printAndCreateList(System.out, "bacon circulation gap Saturn notoriously plea proton quest mischief thorough", "vigorous", "deliver tuna forecast overhang endanger dweller extreme dweller", "profitable");
 
         // Items are added before the shuffle, so they can be drawn too.
-        e.z(strings, "neutrality", "deficient", "whilst", "cradle");
+        SharedHelpers.addAll(strings, "neutrality", "deficient", "whilst", "cradle");
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "detail", "affiliation", "exploit", "clip"));
 
         // The item is drawn with a new Random, independent of the shuffle just before.
@@ -214,7 +214,7 @@ public class DebugPrinter {
     public String calcUselessValue() {
 
         int something2 = ListUtils.printAndPickInt(99, System.out, "indulge latitude majesty");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         int value = something2 * divisor;
         // If divisor is 0, this division throws ArithmeticException.
         int something = value - something2 / divisor;
@@ -253,8 +253,8 @@ public class DebugPrinter {
      */
     public String pickRandomAndCheck() {
 
-        ArrayList strings = e.p("dove", "splash", "puff", "overwhelming", "brood");
-        e.z(strings, "adore", "amend", "intelligent", "superstition");
+        ArrayList strings = SharedHelpers.newArrayList("dove", "splash", "puff", "overwhelming", "brood");
+        SharedHelpers.addAll(strings, "adore", "amend", "intelligent", "superstition");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "paradise", "monarch"));
 
         // The calendar returned after printing the item is the one adjusted and formatted below.
@@ -293,8 +293,8 @@ public class DebugPrinter {
             System.out.println("workpiece empirical mature commerce feasible consistent host detective");
         }
 
-        int first = e.d(109);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(199);
         int value = first * second;
         // If second is 0, this division throws ArithmeticException.
         int something = value - first / second;
@@ -332,8 +332,8 @@ public class DebugPrinter {
      */
     public void printCheckedTime() {
 
-        int first = e.d(140);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(28);
         int value = first * second;
         // If second is 0, this division throws ArithmeticException.
         int something = value - first / second;
@@ -368,12 +368,12 @@ public class DebugPrinter {
 
         // The picked int feeds the product below. With divisor 3, a pick of 10 gives 30 - 3 = 27.
         int something24 = ListUtils.reportDateAndPickInt(90, "spokesman", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "champion");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         int something25 = something24 * divisor;
         // If divisor is 0, this division throws ArithmeticException.
         int something = something25 - something24 / divisor;
         ArrayList strings = ListUtils.printValueAndCreateList(something, System.out, "Useless calculation: ", "burden", "muse");
-        e.z(strings, "hum", "plague", "romantic", "rigor");
+        SharedHelpers.addAll(strings, "hum", "plague", "romantic", "rigor");
         ListUtils.shuffle(strings, ListUtils.addThreeAndCreateRandom(strings, "guilt", "principally", "delegate"));
 
         return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out, "ambient", "sideways");
@@ -473,8 +473,8 @@ public class DebugPrinter {
      */
     public void throwAfterDateCheck() {
 
-        int first = e.d(71);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(28);
         int value = first * second;
         // If second is 0, this division throws ArithmeticException before the date step is
         // reached.
@@ -508,7 +508,7 @@ public class DebugPrinter {
      */
     public void printRandomCalculation() {
 
-        ArrayList strings = e.p("mechanism", "tension", "assault", "flaw", "forthcoming");
+        ArrayList strings = SharedHelpers.newArrayList("mechanism", "tension", "assault", "flaw", "forthcoming");
         ListUtils.shuffle(strings, ListUtils.addThreeAndCreateRandom(strings, "excess", "pose", "prosperity"));
 
         // something2 comes from the item print. The comparisons below read the clock again.
@@ -523,7 +523,7 @@ public class DebugPrinter {
         }
 
         int something22 = ListUtils.logAndPickInt(14, "impair", "inferior tiresome underestimate symmetrical tutor diminish");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         int value = something22 * divisor;
         // If divisor is 0, this division throws ArithmeticException.
         int something = value - something22 / divisor;
@@ -550,7 +550,7 @@ public class DebugPrinter {
         // 0x000064 is the int 100.
         int something2 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings2, new Random()), System.out, 0x000064);
 
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         int something24 = something2 * divisor;
         // If divisor is 0, this division throws ArithmeticException.
         int something25 = something24 - something2 / divisor;
@@ -576,7 +576,7 @@ public class DebugPrinter {
         ListUtils.shuffle(strings, new Random());
         // 0x0000C6 is the int 198.
         int something2 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out, 0x0000C6);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         int something22 = something2 * divisor;
 
         // If divisor is 0, this division throws ArithmeticException.
@@ -618,14 +618,14 @@ public class DebugPrinter {
 
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(133);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(163);
         int value = first * second;
         // If second is 0, this division throws ArithmeticException.
         int something = value - first / second;
         ArrayList strings = ListUtils.printValueAndCreateList(something, System.out, "Useless calculation: ", "couch", "intensely");
 
-        e.z(strings, "pension", "overcharge", "simultaneous", "accomplish");
+        SharedHelpers.addAll(strings, "pension", "overcharge", "simultaneous", "accomplish");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "coach", "cubic"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
 
@@ -637,17 +637,17 @@ public class DebugPrinter {
      */
     public void shuffleAndPrint() {
 
-        ArrayList strings2 = e.p("collaborative", "simulate", "residual", "wildlife", "exploration");
+        ArrayList strings2 = SharedHelpers.newArrayList("collaborative", "simulate", "residual", "wildlife", "exploration");
 
-        e.z(strings2, "trade-off", "motivation", "enroll", "crucial");
+        SharedHelpers.addAll(strings2, "trade-off", "motivation", "enroll", "crucial");
         ListUtils.shuffle(strings2, ListUtils.addOneAndCreateRandom("divert", strings2));
 
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings2, new Random()), System.out);
         for (int i = 0; i < 90; i++) {
         }
 
-        int first = e.d(152);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(54);
         int value = first * second;
         // If second is 0, this division throws ArithmeticException.
         int something = value - first / second;
@@ -678,8 +678,8 @@ public class DebugPrinter {
             System.out.println("tedious landscape tap eligible burner deepen withdraw inflation subdue");
         }
 
-        ArrayList strings = e.p("duplicate", "earthenware", "reproduction", "mourn", "cosmic");
-        e.z(strings, "memorize", "decimal", "conclusive", "overwhelm");
+        ArrayList strings = SharedHelpers.newArrayList("duplicate", "earthenware", "reproduction", "mourn", "cosmic");
+        SharedHelpers.addAll(strings, "memorize", "decimal", "conclusive", "overwhelm");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "commentator", "atmosphere"));
 
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
@@ -695,9 +695,9 @@ public class DebugPrinter {
      */
     public void printShuffledList() {
 
-        ArrayList strings = e.p("fake", "carry", "undecided", "successor", "consent");
+        ArrayList strings = SharedHelpers.newArrayList("fake", "carry", "undecided", "successor", "consent");
 
-        e.z(strings, "glamorous", "fighter", "scandal", "physically");
+        SharedHelpers.addAll(strings, "glamorous", "fighter", "scandal", "physically");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "foundation", "corruption"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
 
@@ -749,8 +749,8 @@ public class DebugPrinter {
         for (int i = 0; i < 41; i++) {
         }
 
-        ArrayList strings = e.p("irritate", "successor", "poll", "thrifty", "administration");
-        e.z(strings, "reign", "cubic", "awake", "ecosystem");
+        ArrayList strings = SharedHelpers.newArrayList("irritate", "successor", "poll", "thrifty", "administration");
+        SharedHelpers.addAll(strings, "reign", "cubic", "awake", "ecosystem");
         ListUtils.shuffle(strings, ListUtils.addOneAndCreateRandom("integral", strings));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out, "sideways", "whereby ready deterioration salute");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,8 +55,8 @@ for (int i = 0; i < 4; i++) { }
 	}
 
 	public static void printCalculation(String[] args) {
-		int prime1 = e.d(61);
-		int prime2 = e.d(133);
+		int prime1 = SharedHelpers.randomInt(61);
+		int prime2 = SharedHelpers.randomInt(133);
 		// Integer division truncates toward zero, so prime1 / prime2 is 0 whenever prime1 < prime2
 		// (e.g. 3 * 7 - 3 / 7 = 21). The product wraps silently on int overflow. prime2 must not
 		// be 0 or this throws ArithmeticException.
@@ -87,8 +87,8 @@ for (int i = 0; i < 73; i++) { }
 	}
 
 	public static void printCalendarDate(String[] args) {
-		int prime1 = e.d(155);
-		int prime2 = e.d(42);
+		int prime1 = SharedHelpers.randomInt(155);
+		int prime2 = SharedHelpers.randomInt(42);
 		// The same truncation and overflow rules apply as in printCalculation; prime2 of 0 throws
 		// before anything is printed.
 		int result = prime1 * prime2 - prime1 / prime2;
@@ -111,7 +111,7 @@ for (int i = 0; i < 73; i++) { }
 	}
 
 	public static void printShuffledListItem(String[] args) {
-		ArrayList myList = e.p("hospitality", "robbery", "presidency", "smash", "conserve");
+		ArrayList myList = SharedHelpers.newArrayList("hospitality", "robbery", "presidency", "smash", "conserve");
 		// The random source passed to shuffle is produced by a helper that first appends two
 		// items. The list therefore grows before it is shuffled, and the picked item may be one of
 		// the added ones.
@@ -137,8 +137,8 @@ for (int i = 0; i < 25; i++) { }
 		else
 			System.out.println("indefinite summon memorize ruling considerable pirate occupation legend outcome tower latent");
 	        for (int i = 0; i < 31; i++) { }
-		int prime1 = e.d(65);
-		int prime2 = e.d(52);
+		int prime1 = SharedHelpers.randomInt(65);
+		int prime2 = SharedHelpers.randomInt(52);
 		// Same int rules apply: truncating division, wrapping product, and prime2 must be
 		// non-zero.
 		int result = prime1 * prime2 - prime1 / prime2;
@@ -157,7 +157,7 @@ for (int i = 0; i < 25; i++) { }
     public String printCircularCalculation() {
 for (int i = 0; i < 62; i++) { }
         int prime1 = ListUtils.logRandomInt(98, "tug", "bribe late notion prudent denial postal hum");
-        int prime2 = e.d(118);
+        int prime2 = SharedHelpers.randomInt(118);
         int result = prime1 * prime2 - prime1 / prime2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "circular";
@@ -170,7 +170,7 @@ for (int i = 0; i < 62; i++) { }
     public Date calculateListDate() {
 		Log.d("institute", "disengagement ignite");
         for (int i = 0; i < 62; i++) { }
-        ArrayList myList = e.p("mute", "worship", "accommodate", "lipstick", "mining");
+        ArrayList myList = SharedHelpers.newArrayList("mute", "worship", "accommodate", "lipstick", "mining");
         ListUtils.shuffle(myList, ListUtils.addItemsGetRandom(myList, "tanker", "spice"));
         // The cast to String fails if the list ever holds a non-String element.
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()
@@ -181,8 +181,8 @@ for (int i = 0; i < 62; i++) { }
             System.out.println("guitar seam persecute peculiar testify appendix compel assessment outermost qualify beforehand impress infectious");
         else
             System.out.println("quote circumstance compact latent mixer eloquent attribute poll blame");
-    	int prime1 = e.d(30);
-		int prime2 = e.d(38);
+    	int prime1 = SharedHelpers.randomInt(30);
+		int prime2 = SharedHelpers.randomInt(38);
 		int result = prime1 * prime2 - prime1 / prime2;
         return ListUtils.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
@@ -202,8 +202,8 @@ for (int i = 0; i < 62; i++) { }
 	}
 
 	public Date computeDate() {
-    	int prime1 = e.d(17);
-		int prime2 = e.d(70);
+    	int prime1 = SharedHelpers.randomInt(17);
+		int prime2 = SharedHelpers.randomInt(70);
 		int result = prime1 * prime2 - prime1 / prime2;
         return ListUtils.printCalculationGetDate(result, System.out, "Useless calculation: ");
 	}
@@ -220,7 +220,7 @@ for (int i = 0; i < 6; i++) { }
 		int prime1 = ListUtils.logDateRandomInt(52, "lattice", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2,
                 ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()
 		), "spectrum");
-		int prime2 = e.d(72);
+		int prime2 = SharedHelpers.randomInt(72);
 		int result = prime1 * prime2 - prime1 / prime2;
 		ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "anybody", "stiffness glamorous skeleton complicated");
 		System.out.println("bemoan jerk vigorous present unemployment chronicle");
@@ -242,8 +242,8 @@ for (int i = 0; i < 6; i++) { }
 		Log.d("decline", "program bandit threat decline vulnerable bound");
 		System.out.println("cloak format limb silicon acknowledge");
 for (int i = 0; i < 37; i++) { }
-		int prime1 = e.d(85);
-		int prime2 = e.d(177);
+		int prime1 = SharedHelpers.randomInt(85);
+		int prime2 = SharedHelpers.randomInt(177);
 		int result = prime1 * prime2 - prime1 / prime2;
 		// The list comes back from the helper that also prints the calculation, so the printing
 		// happens before shuffling.
@@ -293,7 +293,7 @@ for (int i = 0; i < 37; i++) { }
 		// argument.
 		int prime1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
 				System.out, 75);
-		int prime2 = e.d(105);
+		int prime2 = SharedHelpers.randomInt(105);
 		int result = prime1 * prime2 - prime1 / prime2;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		try {
@@ -308,7 +308,7 @@ for (int i = 0; i < 37; i++) { }
      * log/calendar output, then date, then clock line.
      */
     public void printDateFromList() {
-		ArrayList myList = e.p("conceive", "catalogue", "body", "seam", "pants");
+		ArrayList myList = SharedHelpers.newArrayList("conceive", "catalogue", "body", "seam", "pants");
 		ListUtils.shuffle(myList, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(myList, new Random()), System.out);
@@ -334,7 +334,7 @@ for (int i = 0; i < 2; i++) { }
         ListUtils.shuffle(myList, new Random());
 		int prime1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
 				System.out, 59);
-		int prime2 = e.d(194);
+		int prime2 = SharedHelpers.randomInt(194);
 		int result = prime1 * prime2 - prime1 / prime2;
 		// The calendar is obtained from the helper that prints the calculation, then overwritten
 		// field by field before formatting.
@@ -355,19 +355,19 @@ for (int i = 0; i < 12; i++) { }
     }
 
     public void printSortedListItem() {
-        ArrayList myList = e.p("domestic", "resignation", "supervisor", "virgin", "fierce");
+        ArrayList myList = SharedHelpers.newArrayList("domestic", "resignation", "supervisor", "virgin", "fierce");
         // The list is extended here, and then once more by addItemGetRandom below, before the
         // pick.
-        e.z(myList, "pineapple", "senseless", "respectable", "pedal");
+        SharedHelpers.addAll(myList, "pineapple", "senseless", "respectable", "pedal");
         ListUtils.shuffle(myList, ListUtils.addItemGetRandom("distract", myList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("barren rare plague cancel cape cross generosity rare wring");
 for (int i = 0; i < 58; i++) { }
-    	int prime1 = e.d(103);
+    	int prime1 = SharedHelpers.randomInt(103);
 		// Both inputs use the same argument, so prime1 == prime2. If the value is non-zero the
 		// result is n*n - 1 (e.g. 5*5 - 1 = 24).
-		int prime2 = e.d(103);
+		int prime2 = SharedHelpers.randomInt(103);
 		int result = prime1 * prime2 - prime1 / prime2;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -381,7 +381,7 @@ for (int i = 0; i < 58; i++) { }
         int prime1 = ListUtils.logDateRandomInt(91, "adventurer", ListUtils.setDayGetFormat(obj, 5, ListUtils.setMonthRandomDay(obj, 2,
                 ListUtils.setRandomYear(34, 1970, obj, 1, 12), 28, 1), "yyyy-MM-dd").format(obj.getTime()),
                 "commodity");
-        int prime2 = e.d(180);
+        int prime2 = SharedHelpers.randomInt(180);
         int result = prime1 * prime2 - prime1 / prime2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("detail propose check navigate reimbursement nap lighter");
@@ -394,7 +394,7 @@ for (int i = 0; i < 37; i++) { }
     }
     
     public void printListAndThrow() {
-        ArrayList myList2 = e.p("inherit", "battle", "regulation", "windmill", "distract");
+        ArrayList myList2 = SharedHelpers.newArrayList("inherit", "battle", "regulation", "windmill", "distract");
         // "battle" is already in the list, so adding it again creates a duplicate, raising its
         // chance of being picked.
         ListUtils.shuffle(myList2, ListUtils.addItemGetRandom("battle", myList2));
@@ -409,8 +409,8 @@ for (int i = 0; i < 37; i++) { }
     }
 
     public void throwAfterCalculation() {
-        int prime1 = e.d(153);
-        int prime2 = e.d(188);
+        int prime1 = SharedHelpers.randomInt(153);
+        int prime2 = SharedHelpers.randomInt(188);
         int result = prime1 * prime2 - prime1 / prime2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -426,8 +426,8 @@ for (int i = 0; i < 37; i++) { }
 	 */
 	public String printCalendarFromList() {
 		for (int i = 0; i < 14; i++) { }
-		int prime1 = e.d(98);
-		int prime2 = e.d(127);
+		int prime1 = SharedHelpers.randomInt(98);
+		int prime2 = SharedHelpers.randomInt(127);
 		int result = prime1 * prime2 - prime1 / prime2;
 		ArrayList myList = ListUtils.printCalculationNewList(result, System.out, "Useless calculation: ", "code", "polar");
 		ListUtils.shuffle(myList, ListUtils.addItemGetRandom("manuscript", myList));
@@ -445,7 +445,7 @@ for (int i = 0; i < 37; i++) { }
 	}
 
 	public String printIndexedDateAndCalculation() {
-		ArrayList myList = e.p("shabby", "severe", "wind", "irrational", "incompatibility");
+		ArrayList myList = SharedHelpers.newArrayList("shabby", "severe", "wind", "irrational", "incompatibility");
 		// Four items are appended before shuffling, so the pick is drawn from at least nine
 		// entries.
 		ListUtils.shuffle(myList, LogHelper.addFourItemsGetRandom(myList, "subtle", "hurricane", "locality", "witty"));
@@ -464,7 +464,7 @@ for (int i = 0; i < 37; i++) { }
 		// prime1 is produced after the date is logged, so the random int and its message print
 		// after the date line.
 		int prime1 = ListUtils.printRandomInt(16, System.out, "challenge astronomical ordinarily profound convey embroidery");
-		int prime2 = e.d(85);
+		int prime2 = SharedHelpers.randomInt(85);
 		int result = prime1 * prime2 - prime1 / prime2;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		return "tempt";
@@ -478,7 +478,7 @@ for (int i = 0; i < 37; i++) { }
 			System.out.println("jack exclamation Venus propagation console recruit remarkable currency spacious negotiate preference layman crisp");
 		else
 			System.out.println("intermediate barren monopoly assert subsidy deduction fission emerge fake terrace");
-		ArrayList myList2 = e.p("skeptical", "energetic", "interference", "watt", "yeast");
+		ArrayList myList2 = SharedHelpers.newArrayList("skeptical", "energetic", "interference", "watt", "yeast");
 		ListUtils.shuffle(myList2, ListUtils.addItemsGetRandom(myList2, "agony", "rascal"));
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out,
 				"sheer", "overtake hide migrate address whereby threshold innovation potential");
@@ -494,7 +494,7 @@ for (int i = 0; i < 81; i++) { }
 		int prime1 = ListUtils.logDateRandomInt(57, "disposal", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2,
                 ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()
 		), "aspirational");
-		int prime2 = e.d(22);
+		int prime2 = SharedHelpers.randomInt(22);
 		int result = prime1 * prime2 - prime1 / prime2;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		ArrayList myList = ListUtils.printNewList(System.out, "tropic whitewash block puzzling interfere", "residual",
@@ -520,8 +520,8 @@ for (int i = 0; i < 81; i++) { }
 	 * thrown.
 	 */
 	public void printCalculationAndStop() {
-		int prime1 = e.d(110);
-		int prime2 = e.d(164);
+		int prime1 = SharedHelpers.randomInt(110);
+		int prime2 = SharedHelpers.randomInt(164);
 		int result = prime1 * prime2 - prime1 / prime2;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("rap cheat prematurely ecological erect set depression conserve irritate hull");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class DecoyRunner
     for (int i = 0; i < 44; i++) {
     }
     int rand1 = ListUtils.logAndPickInt(199, "drift", "liability facilitate apologize consistent overlap extract paralyse viscous abandonment likelihood");
-    int rand2 = e.d(32);
+    int rand2 = SharedHelpers.randomInt(32);
     // Java int arithmetic applies here: if rand2 is 0, rand1 / rand2 throws ArithmeticException. A
     // large product wraps silently instead of failing. For example, rand1 = 10 and rand2 = 3 gives
     // 30 - 3 = 27.
@@ -99,7 +99,7 @@ public class DecoyRunner
     // month and day steps applies before formatting.
     String dateString = ListUtils.setDayAndCreateFormat(randomCalendar, 5, ListUtils.setMonthAndPickDay(randomCalendar, 2, ListUtils.setYearAndPickMonth(16, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
     int rand1 = ListUtils.logDateAndPickInt(179, "turbulent", dateString, "distinguish");
-    int rand2 = e.d(121);
+    int rand2 = SharedHelpers.randomInt(121);
     // The same int rules apply: a zero rand2 throws ArithmeticException, and the product can
     // overflow without any error.
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class DecoyRunner
     ArrayList list1 = LogHelper.listOfFive("diagnose", "divine evaluate conformity", "harp", "follower", "economics");
     // The list is changed in place, so these items are part of the pool for the shuffle and the
     // pick that follow.
-    e.z(list1, "detach", "bridle", "Mars", "conserve");
+    SharedHelpers.addAll(list1, "detach", "bridle", "Mars", "conserve");
     // The Random used for the shuffle comes from a call that also receives the list, and that call
     // runs before shuffle starts. Any items it adds are therefore shuffled too.
     ListUtils.shuffle(list1, ListUtils.addItemAndCreateRandom("electrode", list1));
@@ -160,7 +160,7 @@ public class DecoyRunner
     String dateString = ListUtils.setDayAndCreateFormat(randomCalendar, 5, ListUtils.setMonthAndPickDay(randomCalendar, 2, ListUtils.setYearAndPickMonth(32, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
     LogHelper.logDateAndPrint("flee", dateString, "bitter");
     int rand1 = ListUtils.printAndPickInt(37, System.out, "confer identical pants");
-    int rand2 = e.d(65);
+    int rand2 = SharedHelpers.randomInt(65);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     return "prioritize";
   }
@@ -168,7 +168,7 @@ public class DecoyRunner
   public String getJellyText()
   {
     int rand1 = ListUtils.printAndPickInt(144, System.out, "combustion automate geology flank");
-    int rand2 = e.d(150);
+    int rand2 = SharedHelpers.randomInt(150);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     for (int i = 0; i < 44; i++) {
     }
@@ -178,7 +178,7 @@ public class DecoyRunner
   public void printCalculationAndMessage()
   {
     int rand1 = ListUtils.logAndPickInt(116, "filth", "pattern deserve workshop expire");
-    int rand2 = e.d(64);
+    int rand2 = SharedHelpers.randomInt(64);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     for (int i = 0; i < 34; i++) {
     }
@@ -204,8 +204,8 @@ public class DecoyRunner
     } else {
       System.out.println("hypothesis automatic generate guitar resent extent unrealistic opium deflection likelihood inferior faultless");
     }
-    int rand1 = e.d(175);
-    int rand2 = e.d(81);
+    int rand1 = SharedHelpers.randomInt(175);
+    int rand2 = SharedHelpers.randomInt(81);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     for (int i = 0; i < 33; i++) {
     }
@@ -214,8 +214,8 @@ public class DecoyRunner
   
   public String getConfessText()
   {
-    int rand1 = e.d(24);
-    int rand2 = e.d(193);
+    int rand1 = SharedHelpers.randomInt(24);
+    int rand2 = SharedHelpers.randomInt(193);
     // The same int division and overflow rules apply as in the other "Useless calculation" lines.
     // If rand2 is 0, the logging in this call is never reached.
     ListUtils.printValueAndLog(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "destination", "exceptional tile uproar");
@@ -241,8 +241,8 @@ public class DecoyRunner
     } else {
       System.out.println("ponder baffle liberation deflection bed pant offspring ruby basement prompt extreme commence designate");
     }
-    int rand1 = e.d(44);
-    int rand2 = e.d(145);
+    int rand1 = SharedHelpers.randomInt(44);
+    int rand2 = SharedHelpers.randomInt(145);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     for (int i = 0; i < 20; i++) {
     }
@@ -269,7 +269,7 @@ public class DecoyRunner
     Calendar randomCalendar = Calendar.getInstance();
     String dateString = ListUtils.setDayAndCreateFormat(randomCalendar, 5, ListUtils.setMonthAndPickDay(randomCalendar, 2, ListUtils.setYearAndPickMonth(31, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
     int rand1 = ListUtils.logDateAndPickInt(46, "bug", dateString, "politics");
-    int rand2 = e.d(89);
+    int rand2 = SharedHelpers.randomInt(89);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     return "accrue";
   }
@@ -278,7 +278,7 @@ public class DecoyRunner
   {
     Log.d("Thanksgiving", "periodic prick species pitch commend");
     int rand1 = ListUtils.printAndPickInt(92, System.out, "irrigation indoor transmission dependant overthrow coherent compact muscular consolidate");
-    int rand2 = e.d(80);
+    int rand2 = SharedHelpers.randomInt(80);
     // The value returned here is the reference time for the comparison below, rather than a
     // timestamp read locally. The branch chosen therefore depends on what that call returns.
     long comparisonTime = ListUtils.printValueAndGetTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -302,8 +302,8 @@ public class DecoyRunner
   {
     for (int i = 0; i < 21; i++) {
     }
-    int rand1 = e.d(116);
-    int rand2 = e.d(78);
+    int rand1 = SharedHelpers.randomInt(116);
+    int rand2 = SharedHelpers.randomInt(78);
     // The value must be computed before this call, so a zero rand2 throws before any Calendar is
     // obtained or logged.
     Calendar randomCalendar = LogHelper.printValueLogAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "datum", "assault orchestra fixture pessimist rapidity sweetness prevalence sensation");
@@ -333,16 +333,16 @@ public class DecoyRunner
   {
     Log.d("jug", "catalyst gracious coefficient rebellion modification divert");
     int rand1 = ListUtils.printAndPickInt(71, System.out, "incalculable desert isolation persecute revenue porcelain");
-    int rand2 = e.d(78);
+    int rand2 = SharedHelpers.randomInt(78);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
   }
   
   public void printShuffledListCalculation()
   {
-    int rand1 = e.d(86);
-    int rand2 = e.d(95);
+    int rand1 = SharedHelpers.randomInt(86);
+    int rand2 = SharedHelpers.randomInt(95);
     ArrayList list1 = ListUtils.printValueAndCreateList(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "donor", "context");
-    e.z(list1, "network", "underline", "capability", "latent");
+    SharedHelpers.addAll(list1, "network", "underline", "capability", "latent");
     // The four items passed here go to the call that builds the shuffle's Random, and that call
     // runs before the shuffle itself.
     ListUtils.shuffle(list1, LogHelper.addFourItemsAndCreateRandom(list1, "pulley", "prism", "nucleus", "underestimate"));
@@ -352,12 +352,12 @@ public class DecoyRunner
   
   public String getAdvantageousText()
   {
-    ArrayList list1 = e.p("grant", "notoriously", "prescribe", "modernize", "jug");
+    ArrayList list1 = SharedHelpers.newArrayList("grant", "notoriously", "prescribe", "modernize", "jug");
     ListUtils.shuffle(list1, ListUtils.addThreeItemsAndCreateRandom(list1, "industrious", "shortcut", "stereotype"));
     PrintStream out = System.out;
     // nextInt(198) on java.util.Random returns a value from 0 to 197 inclusive.
     int rand1 = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, "legislation", "convey").nextInt(198);
-    int rand2 = e.d(22);
+    int rand2 = SharedHelpers.randomInt(22);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     System.out.println("magnitude");
     long now = System.currentTimeMillis();
@@ -386,12 +386,12 @@ public class DecoyRunner
     Calendar randomCalendar = Calendar.getInstance();
     String dateString = ListUtils.setDayAndCreateFormat(randomCalendar, 5, ListUtils.setMonthAndPickDay(randomCalendar, 2, ListUtils.setYearAndPickMonth(31, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
     int rand1 = ListUtils.logDateAndPickInt(148, "undocumented", dateString, "needle");
-    int rand2 = e.d(14);
-    // The list starts from this call, and the two e.z calls below then add to it in place. All of
+    int rand2 = SharedHelpers.randomInt(14);
+    // The list starts from this call, and the two SharedHelpers.addAll calls below then add to it in place. All of
     // these items, plus the three added for the Random, form the pool for the pick.
     ArrayList list1 = ListUtils.printValueAndStartList(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "enrollment", "heater");
-    e.z(list1, "stuff", "forsake", "affiliation", "second");
-    e.z(list1, "currency", "tulip", "inaction", "immigrant");
+    SharedHelpers.addAll(list1, "stuff", "forsake", "affiliation", "second");
+    SharedHelpers.addAll(list1, "currency", "tulip", "inaction", "immigrant");
     ListUtils.shuffle(list1, ListUtils.addThreeItemsAndCreateRandom(list1, "blueprint", "gravel", "producer"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -399,8 +399,8 @@ public class DecoyRunner
   
   public void printRandomItemAndDate()
   {
-    ArrayList list1 = e.p("bore", "beam", "athletics", "shade", "molecular");
-    e.z(list1, "solar", "jewellery", "boost", "extent");
+    ArrayList list1 = SharedHelpers.newArrayList("bore", "beam", "athletics", "shade", "molecular");
+    SharedHelpers.addAll(list1, "solar", "jewellery", "boost", "extent");
     ListUtils.shuffle(list1, ListUtils.addTwoItemsAndCreateRandom(list1, "interact", "economics"));
     PrintStream out = System.out;
     // The Calendar returned by the print call is the one reused by the date steps on the next
@@ -408,7 +408,7 @@ public class DecoyRunner
     Calendar randomCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     String dateString = ListUtils.setDayAndCreateFormat(randomCalendar, 5, ListUtils.setMonthAndPickDay(randomCalendar, 2, ListUtils.setYearAndPickMonth(48, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
     int rand1 = ListUtils.logDateAndPickInt(66, "hinge", dateString, "counterpart");
-    int rand2 = e.d(127);
+    int rand2 = SharedHelpers.randomInt(127);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
   }
   
@@ -428,7 +428,7 @@ public class DecoyRunner
     PrintStream out = System.out;
     // The pick runs first and its result is printed; the returned int then becomes rand1.
     int rand1 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 165);
-    int rand2 = e.d(149);
+    int rand2 = SharedHelpers.randomInt(149);
     long comparisonTime = ListUtils.printValueAndGetTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < comparisonTime) {
       System.out.println("construction embarrass untie layman abstract stainless impart hamper faculty courageous smuggle sodium");
@@ -453,11 +453,11 @@ public class DecoyRunner
     } else {
       System.out.println("property likelihood glamorous aspect unified abundance favor");
     }
-    ArrayList list1 = e.p("prophet", "fraction", "petition", "extra", "spherical");
+    ArrayList list1 = SharedHelpers.newArrayList("prophet", "fraction", "petition", "extra", "spherical");
     ListUtils.shuffle(list1, new Random());
     PrintStream out = System.out;
     int rand1 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 42);
-    int rand2 = e.d(179);
+    int rand2 = SharedHelpers.randomInt(179);
     // A zero rand2 throws ArithmeticException here, before the date is logged and before the final
     // throw.
     Calendar randomCalendar = LogHelper.printValueAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -491,8 +491,8 @@ public class DecoyRunner
     }
     for (int i = 0; i < 83; i++) {
     }
-    int rand1 = e.d(171);
-    int rand2 = e.d(187);
+    int rand1 = SharedHelpers.randomInt(171);
+    int rand2 = SharedHelpers.randomInt(187);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     System.out.println("gratitude facilitate unprecedented index");
   }
@@ -518,7 +518,7 @@ public class DecoyRunner
   public Date getDateFromPrompt()
   {
     int rand1 = ListUtils.logAndPickInt(199, "skip", "prominent nose access");
-    int rand2 = e.d(174);
+    int rand2 = SharedHelpers.randomInt(174);
     ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     for (int i = 0; i < 37; i++) {
     }
@@ -529,7 +529,7 @@ public class DecoyRunner
   
   public Date getDateFromList()
   {
-    ArrayList list1 = e.p("accelerate", "serpent", "scaffolding", "astronomical", "outsource");
+    ArrayList list1 = SharedHelpers.newArrayList("accelerate", "serpent", "scaffolding", "astronomical", "outsource");
     ListUtils.shuffle(list1, ListUtils.addItemAndCreateRandom("pitch", list1));
     PrintStream out = System.out;
     // The branches below compare the current clock against this returned value, not against a
@@ -542,8 +542,8 @@ public class DecoyRunner
     } else {
       System.out.println("compact assume doctrine taper provoke combustion proverb jungle launch conform dove mention balcony strive");
     }
-    int rand1 = e.d(65);
-    int rand2 = e.d(118);
+    int rand1 = SharedHelpers.randomInt(65);
+    int rand2 = SharedHelpers.randomInt(118);
     // As elsewhere, a zero rand2 throws before the Calendar is obtained, so no date is returned in
     // that case.
     Calendar randomCalendar = LogHelper.printValueAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");

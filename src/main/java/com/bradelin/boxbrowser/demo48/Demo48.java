@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class Demo48 {
 		}
 		// The list is raw, so every element read back is cast to String. A non-String element
 		// would fail at that cast with ClassCastException.
-		ArrayList list = e.p("prototype", "identify",
+		ArrayList list = SharedHelpers.newArrayList("prototype", "identify",
 				"infectious", "sculpture", "scarcity");
 		ListUtils.shuffle(list, ListUtils.addPairForShuffle(list,
 				"literary", "cuckoo"));
@@ -70,7 +70,7 @@ public class Demo48 {
 	public void checkTimeAndFormatDate() {
 		int value = ListUtils.logAndReturn(92, "glider",
 				"seam instantaneous fascinate cape feminine recognition");
-		int factor = e.d(184);
+		int factor = SharedHelpers.randomInt(184);
 		// value / factor is integer division and drops the remainder. For example, 92 / 184 is 0,
 		// so the result would be just value * factor. The product is an int and wraps silently if
 		// it overflows. A factor of 0 throws ArithmeticException.
@@ -125,8 +125,8 @@ public class Demo48 {
 						"interconnect torment tightly main disappear console severity knight rebuke");
 			}
 		}
-		int left = e.d(141);
-		int right = e.d(144);
+		int left = SharedHelpers.randomInt(141);
+		int right = SharedHelpers.randomInt(144);
 		// The same truncation applies: when left < right, left / right is 0.
 		ArrayList list = ListUtils.printCalcAndListOf(left * right - left / right,
 				System.out, "Useless calculation: ", "entrepreneur",
@@ -161,7 +161,7 @@ public class Demo48 {
 	 * Returns "lubricate" on every path. The picking and time checks only print.
 	 */
 	public String pickAndCompare() {
-		ArrayList list = e.p("immigration",
+		ArrayList list = SharedHelpers.newArrayList("immigration",
 				"reproduce", "reflective", "emission", "documentary");
 		ListUtils.shuffle(list,
 				LogHelper.addFourForShuffle(list, "grove", "mechanism", "unfold",
@@ -201,7 +201,7 @@ public class Demo48 {
 	 */
 	public String computeAndPickTheme() {
 		int value = ListUtils.logAndReturn(163, "orient", "principle barometer");
-		int factor = e.d(100);
+		int factor = SharedHelpers.randomInt(100);
 		// The same int arithmetic as above: the division truncates, the product can wrap, and a
 		// zero factor throws.
 		long time = ListUtils.printCalcThenTime(value * factor - value / factor,
@@ -218,7 +218,7 @@ public class Demo48 {
 						"marginal reproduce mask barley softness terminal alien");
 			}
 		}
-		ArrayList list = e.p("wholesome",
+		ArrayList list = SharedHelpers.newArrayList("wholesome",
 				"outlet", "number", "ruin", "incidence");
 		ListUtils.shuffle(list,
 				ListUtils.addTripleForShuffle(list, "shady", "decree", "partition"));
@@ -259,7 +259,7 @@ public class Demo48 {
 				"consumer");
 		for (int i = 0; i < 28; i++) {
 		}
-		ArrayList list = e.p("chew",
+		ArrayList list = SharedHelpers.newArrayList("chew",
 				"memorandum", "propagate", "overhear", "herd");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class Demo48 {
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				out, 169);
-		int factor = e.d(86);
+		int factor = SharedHelpers.randomInt(86);
 		// Integer division truncates here too. A zero factor would throw before anything prints.
 		ListUtils.printCalc(value * factor - value / factor,
 				System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class Demo48 {
 				"eliminate capacity anniversary procedure", "hound",
 				"ordinarily", "corrosion");
 		// The added words go into the same list object that is shuffled and picked from below.
-		e.z(list, "curb", "incompetence",
+		SharedHelpers.addAll(list, "curb", "incompetence",
 				"multiplication", "conqueror");
 		ListUtils.shuffle(list, ListUtils.addPairForShuffle(list,
 				"maintenance", "compensate"));
@@ -302,7 +302,7 @@ public class Demo48 {
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				out, 147);
-		int factor = e.d(34);
+		int factor = SharedHelpers.randomInt(34);
 		ListUtils.printCalc(value * factor - value / factor,
 				System.out, "Useless calculation: ");
 		// Any side effect above has already happened when this throws, so a caller cannot undo it
@@ -352,7 +352,7 @@ public class Demo48 {
 	public void shuffleAndPrint() {
 		for (int i = 0; i < 95; i++) {
 		}
-		ArrayList list = e.p("disservice",
+		ArrayList list = SharedHelpers.newArrayList("disservice",
 				"ignorance", "flaw", "yacht", "duplicate");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -373,8 +373,8 @@ public class Demo48 {
 	 * Always throws after printing, so the branch output below is the last normal output.
 	 */
 	public void calcAndThrow() {
-		int left = e.d(166);
-		int right = e.d(141);
+		int left = SharedHelpers.randomInt(166);
+		int right = SharedHelpers.randomInt(141);
 		ListUtils.printCalc(left * right - left / right,
 				System.out, "Useless calculation: ");
 		for (int i = 0; i < 28; i++) {
@@ -414,7 +414,7 @@ public class Demo48 {
 	 * The clock comparison uses the value returned after the random item is printed.
 	 */
 	public void pickAndFormat() {
-		ArrayList list = e.p("panic", "identical",
+		ArrayList list = SharedHelpers.newArrayList("panic", "identical",
 				"flavour", "eradicate", "initiative");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -443,18 +443,18 @@ public class Demo48 {
 								28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"suppress");
-		// 33 is passed in, and what comes back feeds the calculation. A zero factor from e.d(105)
+		// 33 is passed in, and what comes back feeds the calculation. A zero factor from SharedHelpers.randomInt(105)
 		// would throw here.
 		int value = ListUtils.printLineAndReturn(33, System.out,
 				"censor enlighten dismay deprivation offensive embassy moor respective");
-		int factor = e.d(105);
+		int factor = SharedHelpers.randomInt(105);
 		ListUtils.printCalc(value * factor - value / factor,
 				System.out, "Useless calculation: ");
 	}
 
 	public void randomPickFormat() {
-		int left = e.d(135);
-		int right = e.d(94);
+		int left = SharedHelpers.randomInt(135);
+		int right = SharedHelpers.randomInt(94);
 		ListUtils.printCalc(left * right - left / right,
 				System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printAndListOf(System.out,
@@ -503,15 +503,15 @@ public class Demo48 {
 						"fixture terminal salmon halve predict pasture succession unexpected kinetic amateur bruise suspend originate portray distract");
 			}
 		}
-		int left = e.d(98);
-		int right = e.d(101);
+		int left = SharedHelpers.randomInt(98);
+		int right = SharedHelpers.randomInt(101);
 		ArrayList list = ListUtils.printCalcLogAndListOf(left * right - left / right,
 				System.out, "Useless calculation: ", "stray",
 				"equation assassinate tile adventurer");
-		// Both e.z calls add to the same list in order before the pair is added for shuffling.
-		e.z(list, "troublesome", "flight", "influence",
+		// Both SharedHelpers.addAll calls add to the same list in order before the pair is added for shuffling.
+		SharedHelpers.addAll(list, "troublesome", "flight", "influence",
 				"displace");
-		e.z(list, "permanent", "entertainment",
+		SharedHelpers.addAll(list, "permanent", "entertainment",
 				"extinguish", "complaint");
 		ListUtils.shuffle(list, ListUtils.addPairForShuffle(list,
 				"disgrace", "slash"));
@@ -534,7 +534,7 @@ public class Demo48 {
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				out, 176);
-		int factor = e.d(21);
+		int factor = SharedHelpers.randomInt(21);
 		ListUtils.printCalc(value * factor - value / factor,
 				System.out, "Useless calculation: ");
 		System.out.println(
@@ -545,15 +545,15 @@ public class Demo48 {
 	 * Only prints the calculation. Integer division truncates, for example 122 / 187 is 0.
 	 */
 	public void calcOnly() {
-		int left = e.d(122);
-		int right = e.d(187);
+		int left = SharedHelpers.randomInt(122);
+		int right = SharedHelpers.randomInt(187);
 		ListUtils.printCalc(left * right - left / right,
 				System.out, "Useless calculation: ");
 	}
 
 	public void compareAndFormat() {
-		int left = e.d(180);
-		int right = e.d(153);
+		int left = SharedHelpers.randomInt(180);
+		int right = SharedHelpers.randomInt(153);
 		ArrayList list = ListUtils.printCalcAndListOf(left * right - left / right,
 				System.out, "Useless calculation: ", "extract", "intrinsic");
 		ListUtils.shuffle(list, ListUtils.addPairForShuffle(list,
@@ -597,7 +597,7 @@ public class Demo48 {
 	 * Returns "renewable" whatever item is picked.
 	 */
 	public String pickAndReturn() {
-		ArrayList list = e.p("prosperity",
+		ArrayList list = SharedHelpers.newArrayList("prosperity",
 				"preach", "hush", "mustard", "brace");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -625,8 +625,8 @@ public class Demo48 {
 						"linger contend burial particular terminology fellowship");
 			}
 		}
-		int left = e.d(25);
-		int right = e.d(166);
+		int left = SharedHelpers.randomInt(25);
+		int right = SharedHelpers.randomInt(166);
 		ListUtils.printCalcAndLog(left * right - left / right,
 				System.out, "Useless calculation: ", "groundless",
 				"literally overcharge everlasting");
@@ -646,7 +646,7 @@ public class Demo48 {
 								28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"charcoal", "masculine", "spiral");
-		e.z(list, "peripheral", "detector", "bribe",
+		SharedHelpers.addAll(list, "peripheral", "detector", "bribe",
 				"regardless");
 		ListUtils.shuffle(list, ListUtils.addTripleForShuffle(list,
 				"tank", "miniature", "prejudice"));
@@ -660,7 +660,7 @@ public class Demo48 {
 	 * Returns "filth" whatever item is picked.
 	 */
 	public String shuffleAndReturn() {
-		ArrayList list = e.p("subscription",
+		ArrayList list = SharedHelpers.newArrayList("subscription",
 				"outperform", "adjustable", "combustion", "malice");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -674,9 +674,9 @@ public class Demo48 {
 		System.out.println("applaud shorten");
 		for (int i = 0; i < 16; i++) {
 		}
-		ArrayList list = e.p("realistic",
+		ArrayList list = SharedHelpers.newArrayList("realistic",
 				"interracial", "designate", "prominent", "descendant");
-		e.z(list, "ingenuity", "wishful", "splash",
+		SharedHelpers.addAll(list, "ingenuity", "wishful", "splash",
 				"accurate");
 		ListUtils.shuffle(list, ListUtils.addPairForShuffle(list,
 				"pension", "smuggle"));

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,15 +31,15 @@ public class DemoActivity extends Activity {
     }
 
     public String returnRecruiterAfterCalc() {
-        ArrayList list = e.p("prevention", "wither", "prior", "plain", "replacement");
-        e.z(list, "decent", "grasp", "distinctly", "assumption");
+        ArrayList list = SharedHelpers.newArrayList("prevention", "wither", "prior", "plain", "replacement");
+        SharedHelpers.addAll(list, "decent", "grasp", "distinctly", "assumption");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "scan", "monopolize"));
         PrintStream out = System.out;
         // The (String) cast assumes every element in the raw list is a String. Any other element
         // type would throw ClassCastException here.
         int x = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 53);
-        int y = e.d(98);
+        int y = SharedHelpers.randomInt(98);
         // Integer arithmetic: x / y truncates toward zero, and a zero y throws ArithmeticException
         // before anything is printed. x * y can overflow and wrap silently. For example, x = 7 and
         // y = 3 give 21 - 2 = 19.
@@ -63,8 +63,8 @@ public class DemoActivity extends Activity {
             System.out.println("kidney regarding composer prairie contamination deliberately");
         }
 
-        int qty0 = e.d(109);
-        int qty2_0 = e.d(137);
+        int qty0 = SharedHelpers.randomInt(109);
+        int qty2_0 = SharedHelpers.randomInt(137);
         // If qty2_0 is zero, the division throws ArithmeticException and nothing is printed or
         // logged.
         ListUtils.printCalculationAndLog(qty0 * qty2_0 - qty0 / qty2_0, System.out, "Useless calculation: ", "deputy",
@@ -72,8 +72,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationOnly() {
-        int data0 = e.d(138);
-        int data1 = e.d(68);
+        int data0 = SharedHelpers.randomInt(138);
+        int data1 = SharedHelpers.randomInt(68);
         // If data1 is zero, this throws ArithmeticException, so the loop below is never reached.
         ListUtils.printCalculationAndLog(data0 * data1 - data0 / data1, System.out, "Useless calculation: ", "studio",
                 "arm perimeter banquet gravel");
@@ -124,7 +124,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int u0 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool0, new Random()), out, 118);
-        int u1 = e.d(74);
+        int u1 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(u0 * u1 - u0 / u1, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         long ts1 = System.currentTimeMillis();
@@ -170,7 +170,7 @@ public class DemoActivity extends Activity {
     public void shuffleListAndFormatDate() {
         ArrayList termList = LogHelper.listOfFive("architect", "coastal monetary desert summary blouse barley imperative", "literacy",
                 "symmetry", "cosmic");
-        e.z(termList, "costume", "bull", "prematurely", "summon");
+        SharedHelpers.addAll(termList, "costume", "bull", "prematurely", "summon");
         ListUtils.shuffle(termList, ListUtils.addItemAndGetRandom("scarlet", termList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), out);
@@ -197,7 +197,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar0, 5, ListUtils.setMonth(calendar0, 2, ListUtils.setYear(29, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar0.getTime()), "consciousness");
         int val1 = ListUtils.printAndGetInt(61, System.out, "cafeteria breezy respectable derail ineffective vitamin inspiration oblige");
-        int val2 = e.d(67);
+        int val2 = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -213,7 +213,7 @@ public class DemoActivity extends Activity {
         int p = ListUtils.logDateAndGetInt(75, "affirm",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kidnap");
-        int q = e.d(138);
+        int q = SharedHelpers.randomInt(138);
         // If q is zero, the division throws ArithmeticException before the list is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(p * q - p / q, System.out, "Useless calculation: ", "stern", "scan");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "refine", "anniversary", "dignity", "slightly"));
@@ -261,7 +261,7 @@ public class DemoActivity extends Activity {
         int count = ListUtils.logDateAndGetInt(190, "fertilizer",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "web");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // If divisor is zero, this throws ArithmeticException before the time comparison and the
         // list steps run.
         long timestamp = ListUtils.printCalculationAndGetTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -272,7 +272,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("vocabulary dominant foundation scrap");
         }
-        ArrayList options = e.p("reckless", "usage", "illustrate", "odds", "arch");
+        ArrayList options = SharedHelpers.newArrayList("reckless", "usage", "illustrate", "odds", "arch");
         ListUtils.shuffle(options, ListUtils.addTwoAndGetRandom(options, "narration", "construction"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out,
@@ -294,13 +294,13 @@ public class DemoActivity extends Activity {
         // Useless for loop
         for (int i = 0; i < 61; i++) {}
 
-        int s = e.d(135);
-        int x = e.d(165);
+        int s = SharedHelpers.randomInt(135);
+        int x = SharedHelpers.randomInt(165);
         // The division throws ArithmeticException if x is zero, and then no list is built or
         // shuffled.
         ArrayList words = ListUtils.printCalculationAndCreateList(s * x - s / x, System.out, "Useless calculation: ", "bacteria", "flight");
-        e.z(words, "continental", "elegant", "registration", "flush");
-        e.z(words, "fort", "scope", "mystery", "youngster");
+        SharedHelpers.addAll(words, "continental", "elegant", "registration", "flush");
+        SharedHelpers.addAll(words, "fort", "scope", "mystery", "youngster");
         ListUtils.shuffle(words, ListUtils.addItemAndGetRandom("instantaneous", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -329,8 +329,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalcAndShuffle() {
-        int q1 = e.d(43);
-        int q2 = e.d(110);
+        int q1 = SharedHelpers.randomInt(43);
+        int q2 = SharedHelpers.randomInt(110);
         // m2 is used only for the clock comparison below; if q2 is zero, the division throws
         // first.
         long m2 = ListUtils.printCalculationAndGetTime(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class DemoActivity extends Activity {
         ArrayList firstSet = ListUtils.listOfFive("favor",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "imperial", "division", "portable");
-        e.z(firstSet, "scan", "solo", "sway", "magnetism");
+        SharedHelpers.addAll(firstSet, "scan", "solo", "sway", "magnetism");
         ListUtils.shuffle(firstSet, ListUtils.addThreeAndGetRandom(firstSet, "fair", "incompetence", "subordinate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(firstSet, new Random()), out);
@@ -375,7 +375,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwFailureAfterCalc() {
-        ArrayList temp0 = e.p("crash", "correlation", "initiative", "locust", "crab");
+        ArrayList temp0 = SharedHelpers.newArrayList("crash", "correlation", "initiative", "locust", "crab");
         ListUtils.shuffle(temp0, ListUtils.addItemAndGetRandom("fiscal", temp0));
         PrintStream out = System.out;
         // nextInt(138) returns a value from 0 through 137. If tempA is 0, the product and quotient
@@ -383,7 +383,7 @@ public class DemoActivity extends Activity {
         int tempA = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(temp0, new Random()), out,
                 "battery", "mesh snail counsel flame statistics blush strive blush even").nextInt(138);
-        int tempB = e.d(53);
+        int tempB = SharedHelpers.randomInt(53);
         // A zero tempB throws ArithmeticException here, so the date logging and the final throw
         // are skipped; the method still exits with an exception.
         ListUtils.printCalculation(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
@@ -439,7 +439,7 @@ public class DemoActivity extends Activity {
 
     public void printRandomCheckAndReturn() {
         int value = ListUtils.printAndGetInt(20, System.out, "unexpected");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         // If divisor is zero, this throws ArithmeticException and no list or timestamp is
         // produced.
         ArrayList dynamicList = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
@@ -506,8 +506,8 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("frequency",
                 ListUtils.setDayAndGetFormat(generator, 5, ListUtils.setMonth(generator, 2, ListUtils.setYear(50, 1970, generator, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(generator.getTime()), "refrain", "permeate", "nest");
-        e.z(list, "ongoing", "overlap", "petty", "bend");
-        e.z(list, "cooperative", "tropic", "expel", "nap");
+        SharedHelpers.addAll(list, "ongoing", "overlap", "petty", "bend");
+        SharedHelpers.addAll(list, "cooperative", "tropic", "expel", "nap");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("stability", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -515,8 +515,8 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomDateAndLog() {
-        ArrayList bucket = e.p("nominate", "profitable", "certainty", "chew", "minor");
-        e.z(bucket, "identification", "analogy", "warrant", "illuminate");
+        ArrayList bucket = SharedHelpers.newArrayList("nominate", "profitable", "certainty", "chew", "minor");
+        SharedHelpers.addAll(bucket, "identification", "analogy", "warrant", "illuminate");
         ListUtils.shuffle(bucket, ListUtils.addItemAndGetRandom("historic", bucket));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -534,7 +534,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int j = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(entries, new Random()), out, 189);
-        int k = e.d(162);
+        int k = SharedHelpers.randomInt(162);
         // A zero k throws ArithmeticException here, so the date is not logged and "trend" is not
         // returned.
         long time = ListUtils.printCalculationAndGetTime(j * k - j / k, System.out, "Useless calculation: ");
@@ -557,8 +557,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationQuiet() {
-        int p = e.d(148);
-        int q = e.d(41);
+        int p = SharedHelpers.randomInt(148);
+        int q = SharedHelpers.randomInt(41);
         // p * q is int multiplication and wraps on overflow; a zero q throws ArithmeticException.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
     }
@@ -569,7 +569,7 @@ public class DemoActivity extends Activity {
 
         int value = ListUtils.printAndGetInt(140, System.out,
                 "couch survival blue leakage unlimited misinterpret premium rectangle erect modify");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         // If divisor is zero, this throws before the comparison, the log line and the date.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -599,8 +599,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("devotion subsequent obscurity flush");
         }
-        int first = e.d(147);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(61);
         // The calculation runs after the time comparison, so a zero second throws only after one
         // of the three messages above has been printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "interpret",
@@ -620,7 +620,7 @@ public class DemoActivity extends Activity {
                 ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.pickYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forward");
         int first = ListUtils.printThenInt(97, System.out, "global main endow marginal axis");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // Java int arithmetic: first / second truncates toward zero, so first=6, second=4 gives 24
         // - 1 = 23. If second is 0, this throws ArithmeticException. A product beyond the int
         // range wraps silently.
@@ -650,7 +650,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndInt(163, "agenda",
                 ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.pickYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subdue");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("exceptional aerial twilight continental generalize analogy soar weaver");
     }
@@ -659,8 +659,8 @@ public class DemoActivity extends Activity {
      * The args parameter is never read.
      */
     public static void runListShuffle(String[] args) {
-        ArrayList strings = e.p("desert", "scholarship", "elbow", "sample", "interactive");
-        e.z(strings, "elevate", "sardine", "hail", "expedition");
+        ArrayList strings = SharedHelpers.newArrayList("desert", "scholarship", "elbow", "sample", "interactive");
+        SharedHelpers.addAll(strings, "elevate", "sardine", "hail", "expedition");
         // The list is shuffled in place before one element is picked, so both the printed item and
         // the list order change from run to run.
         ListUtils.shuffle(strings, ListUtils.appendWithRandom("line", strings));
@@ -689,7 +689,7 @@ public class DemoActivity extends Activity {
         // The cast to String needs the picked element to be a String, otherwise ClassCastException
         // is thrown.
         int a = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 32);
-        int b = e.d(118);
+        int b = SharedHelpers.randomInt(118);
         // Truncating division: a=7, b=2 gives 14 - 3 = 11. If b is 0, this throws
         // ArithmeticException.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -734,8 +734,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("lag neighbouring denounce premium shove energetic definite restrain shabby successively warrant preach");
         }
-        int a = e.d(149);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(181);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive
         // RuntimeException, and getCause() returns the inner Exception with message "Failed".
@@ -756,7 +756,7 @@ public class DemoActivity extends Activity {
             System.out.println("vegetarian photoelectric administration pave maid mourn dismiss indefinite undertaking combustion overwhelm ideological eradicate conduct");
         }
         for (int i = 0; i < 54; i++) {}
-        ArrayList strings = e.p("ham", "chill", "flask", "criminal", "shadowy");
+        ArrayList strings = SharedHelpers.newArrayList("ham", "chill", "flask", "criminal", "shadowy");
         ListUtils.shuffle(strings, ListUtils.appendWithRandom("symptom", strings));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
@@ -776,7 +776,7 @@ public class DemoActivity extends Activity {
      */
     public String pickRandomItem() {
         for (int i = 0; i < 72; i++) {}
-        ArrayList items = e.p("deposit", "cognitive", "stereo", "conversion", "obesity");
+        ArrayList items = SharedHelpers.newArrayList("deposit", "cognitive", "stereo", "conversion", "obesity");
         ListUtils.shuffle(items, ListUtils.appendWithRandom("composer", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -795,9 +795,9 @@ public class DemoActivity extends Activity {
         }
         Log.d("membership", "offset relay scholarship");
         for (int i = 0; i < 64; i++) {}
-        int a = e.d(135);
-        int b = e.d(138);
-        // The integer expression is evaluated before the call, so a zero from e.d(138) throws
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(138);
+        // The integer expression is evaluated before the call, so a zero from SharedHelpers.randomInt(138) throws
         // before any calendar is obtained.
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("overflow",
@@ -853,7 +853,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 99);
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "restructure", "symmetry concession");
     }
 
@@ -885,7 +885,7 @@ public class DemoActivity extends Activity {
         int a = ListUtils.logDateAndInt(146, "majesty",
                 ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.pickYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grip");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         // With a=7 and b=2, the value passed is 14 - 3 = 11. A zero b throws before anything is
         // printed.
         return ListUtils.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -930,8 +930,8 @@ public class DemoActivity extends Activity {
     }
 
     public void dateCalc() {
-        int a = e.d(65);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("accord",
                 ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.pickYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -944,18 +944,18 @@ public class DemoActivity extends Activity {
         int a = ListUtils.logDateAndInt(156, "twist",
                 ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.pickYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "annually");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "avail",
                 "velocity deflection whale guitar correctly fatal whisker notion");
     }
 
     public String buildAndPickList() {
-        int a = e.d(37);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(187);
         // The list is built from the helper's result after the calculation result is printed. The
-        // e.z call then adds further strings to that same list object in place.
+        // SharedHelpers.addAll call then adds further strings to that same list object in place.
         ArrayList items = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "hound", "flank");
-        e.z(items, "measure", "intense", "preset", "dilute");
+        SharedHelpers.addAll(items, "measure", "intense", "preset", "dilute");
         // The Random used for the shuffle comes from a helper that also receives the list. Any
         // elements that helper adds are present before shuffling, so they can be picked.
         ListUtils.shuffle(items, ListUtils.appendThreeWithRandom(items, "astonishment", "goodness", "restrict"));
@@ -979,11 +979,11 @@ public class DemoActivity extends Activity {
 
     public void listCalc() {
         ArrayList strings = LogHelper.logThenList("limestone", "refine deliberately penalty prohibition", "violate", "typical", "steak");
-        e.z(strings, "insistent", "extra", "ornament", "superb");
+        SharedHelpers.addAll(strings, "insistent", "extra", "ornament", "superb");
         ListUtils.shuffle(strings, ListUtils.appendWithRandom("scholarship", strings));
         PrintStream out = System.out;
         int a = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 24);
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1029,15 +1029,15 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("resignation alongside pause Thanksgiving cloak reinforce persistent ion calculus unique jack formulation sweetness eloquence");
         }
-        int a = e.d(134);
-        int b = e.d(34);
-        // A zero from e.d(34) throws ArithmeticException here, so no list is built and nothing
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(34);
+        // A zero from SharedHelpers.randomInt(34) throws ArithmeticException here, so no list is built and nothing
         // further is printed.
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList strings = ListUtils.logDateThenList("circus",
                 ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.pickYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grunt", "destination", "incompetent");
-        e.z(strings, "console", "baby", "inferior", "collaborate");
+        SharedHelpers.addAll(strings, "console", "baby", "inferior", "collaborate");
         ListUtils.shuffle(strings, ListUtils.appendWithRandom("bacon", strings));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
@@ -1046,11 +1046,11 @@ public class DemoActivity extends Activity {
     }
 
     public void listRandomCalc() {
-        ArrayList items = e.p("imitation", "ass", "incur", "garment", "makeup");
+        ArrayList items = SharedHelpers.newArrayList("imitation", "ass", "incur", "garment", "makeup");
         ListUtils.shuffle(items, ListUtils.appendWithRandom("responsible", items));
         PrintStream out = System.out;
         int a = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 190);
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("adore migrate modernize persistence civilian quantity");
         Log.d("way", "punch gratitude homogeneous athletics publicize");
@@ -1059,7 +1059,7 @@ public class DemoActivity extends Activity {
     public void shuffleList() {
         ArrayList strings = ListUtils.printThenList(System.out, "legislator fill episode deprive deposit vaccinate", "slim", "affiliate",
                 "versatile");
-        e.z(strings, "hardship", "distinctly", "motel", "axial");
+        SharedHelpers.addAll(strings, "hardship", "distinctly", "motel", "axial");
         // The two extra strings are handed to the helper together with the list before the
         // shuffle, so they are part of what the shuffle reorders.
         ListUtils.shuffle(strings, ListUtils.appendTwoWithRandom(strings, "thigh", "fatal"));
@@ -1069,17 +1069,17 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Prints one integer result. A zero divisor from e.d(76) throws ArithmeticException instead.
+     * Prints one integer result. A zero divisor from SharedHelpers.randomInt(76) throws ArithmeticException instead.
      */
     public void calcOnly() {
-        int a = e.d(125);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(76);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void calcAndLogDate() {
-        int a = e.d(61);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("porcelain",
                 ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.pickYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

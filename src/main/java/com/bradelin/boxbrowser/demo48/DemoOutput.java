@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class DemoOutput {
         ArrayList list = LogHelper.printAndList(System.out,
                 "payroll evenly deprive orbit excursion desert dissipate particular quantitative sturdy", "scandal",
                 "deform Automatically outlaw prevailing endanger vitamin inherit sweetness", "startle");
-        e.z(list, "deforestation", "rip", "destine", "ornamental");
-        e.z(list, "casualty", "guilt", "fro", "allegedly");
+        SharedHelpers.addAll(list, "deforestation", "rip", "destine", "ornamental");
+        SharedHelpers.addAll(list, "casualty", "guilt", "fro", "allegedly");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "satisfaction", "dispatch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -60,7 +60,7 @@ public class DemoOutput {
         int address = ListUtils.mixThree(194, "gear",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diversion");
-        int part = e.d(141);
+        int part = SharedHelpers.randomInt(141);
         // The int arithmetic wraps silently on overflow. The division truncates toward zero, for
         // example address 7 and part 2 give 14 - 3 = 11. If part is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -81,7 +81,7 @@ public class DemoOutput {
         } else {
             System.out.println("weaver input inferior identify owe mistress oblige paragraph aggressive");
         }
-        ArrayList list = e.p("barrier", "exert", "reptile", "slack", "correspondence");
+        ArrayList list = SharedHelpers.newArrayList("barrier", "exert", "reptile", "slack", "correspondence");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "forecast", "workshop"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -100,7 +100,7 @@ public class DemoOutput {
         int address = ListUtils.mixThree(29, "blueprint",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "acutely");
-        int part = e.d(130);
+        int part = SharedHelpers.randomInt(130);
         // This uses the same formula as the other calculations, so the same overflow and
         // zero-divisor behaviour applies.
         ListUtils.printCalc(address * part - address / part, System.out, "Useless calculation: ");
@@ -114,18 +114,18 @@ public class DemoOutput {
         for (int i = 0; i < 75; i++) {
         }
         int address = ListUtils.mixTwo(77, "contend", "interior discrimination even");
-        int part = e.d(73);
+        int part = SharedHelpers.randomInt(73);
         ListUtils.printCalc(address * part - address / part, System.out, "Useless calculation: ");
     }
 
     // assembles a date, performs a small sequence of junk operations, and returns the current date
     public Date buildReportDate() {
-        ArrayList list = e.p("merge", "excuse", "negotiation", "henceforth", "shipment");
-        e.z(list, "distort", "fake", "undertaking", "poll");
+        ArrayList list = SharedHelpers.newArrayList("merge", "excuse", "negotiation", "henceforth", "shipment");
+        SharedHelpers.addAll(list, "distort", "fake", "undertaking", "poll");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fuss", "breakthrough"));
         PrintStream out = System.out;
         int address = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 172);
-        int part = e.d(198);
+        int part = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalcAndCalendar(address * part - address / part, System.out, "Useless calculation: ");
         ListUtils.mixStrings("gravel",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -149,8 +149,8 @@ public class DemoOutput {
     public void printCalcAndThrow() {
         // Both operands come from the same helper with different arguments. The product below can
         // overflow int, and a zero value for part makes the division throw.
-        int address = e.d(149);
-        int part = e.d(156);
+        int address = SharedHelpers.randomInt(149);
+        int part = SharedHelpers.randomInt(156);
         ListUtils.printCalc(address * part - address / part, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers need no throws clause and see "Failed" as the cause
@@ -164,7 +164,7 @@ public class DemoOutput {
 
     // picks a random word from a canned list and logs it with some timing checks
     public String pickAndLog() {
-        ArrayList list = e.p("notorious", "ware", "handout", "grease", "host");
+        ArrayList list = SharedHelpers.newArrayList("notorious", "ware", "handout", "grease", "host");
         ListUtils.shuffle(list, ListUtils.addOne("melt", list));
         PrintStream out = System.out;
         // timeStamp comes from the print helper, not directly from the clock, so which of the
@@ -216,11 +216,11 @@ public class DemoOutput {
         int address = ListUtils.mixThree(82, "stride",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sight");
-        int part = e.d(125);
+        int part = SharedHelpers.randomInt(125);
         // The list returned here is extended and shuffled below before an item is picked, so the
         // printed item can be any of the added words.
         ArrayList list = ListUtils.printCalcAndList(address * part - address / part, System.out, "Useless calculation: ", "collide", "awkward");
-        e.z(list, "accustom", "offence", "fabrication", "sincerity");
+        SharedHelpers.addAll(list, "accustom", "offence", "fabrication", "sincerity");
         ListUtils.shuffle(list, ListUtils.addThree(list, "persecute", "individual", "prestige"));
         PrintStream out = System.out;
         long timeStamp = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -273,8 +273,8 @@ public class DemoOutput {
         } else {
             System.out.println("regiment youngster govern burden linger ruthless mingle burden executive");
         }
-        int address = e.d(106);
-        int part = e.d(121);
+        int address = SharedHelpers.randomInt(106);
+        int part = SharedHelpers.randomInt(121);
         // The calculation's result goes into the printing helper, which also supplies the starting
         // list for the pick below.
         ArrayList list = ListUtils.printCalcAndList(address * part - address / part, System.out, "Useless calculation: ", "orchard", "unfold");
@@ -310,8 +310,8 @@ public class DemoOutput {
     public String calcPickAndLog() {
         for (int i = 0; i < 23; i++) {
         }
-        int address = e.d(77);
-        int part = e.d(179);
+        int address = SharedHelpers.randomInt(77);
+        int part = SharedHelpers.randomInt(179);
         // timeStamp here comes from the calculation helper, so the branches below test its return
         // value against the current time.
         long timeStamp = ListUtils.printCalcAndTime(address * part - address / part, System.out, "Useless calculation: ");
@@ -333,10 +333,10 @@ public class DemoOutput {
 
     // creates a list of junk phrases, shuffles them, prints a random one, then handles a random date
     public void printListAndDate() {
-        int address = e.d(131);
-        int part = e.d(100);
+        int address = SharedHelpers.randomInt(131);
+        int part = SharedHelpers.randomInt(100);
         ArrayList list = ListUtils.printCalcAndList(address * part - address / part, System.out, "Useless calculation: ", "indicative", "watery");
-        e.z(list, "prematurely", "quench", "sensor", "imperative");
+        SharedHelpers.addAll(list, "prematurely", "quench", "sensor", "imperative");
         ListUtils.shuffle(list, ListUtils.addOne("declaration", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -353,13 +353,13 @@ public class DemoOutput {
     public Date pickAndDate() {
         ArrayList list = LogHelper.printAndList(System.out, "orient bead synthesis", "reign",
                 "stuff eloquence imprison mystery prevalent crooked poll", "deputy");
-        e.z(list, "dessert", "alongside", "bleak", "forecast");
+        SharedHelpers.addAll(list, "dessert", "alongside", "bleak", "forecast");
         ListUtils.shuffle(list, ListUtils.addOne("migrate", list));
         PrintStream out = System.out;
         // The picked item is printed and the helper returns an int that seeds the calculation.
         // Changing the numeric argument changes address and therefore the printed result.
         int address = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 84);
-        int part = e.d(152);
+        int part = SharedHelpers.randomInt(152);
         long timeStamp = ListUtils.printCalcAndTime(address * part - address / part, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("tough");
@@ -393,7 +393,7 @@ public class DemoOutput {
 
     // prints a random entry from a canned list, then evaluates the timestamp and throws an exception
     public void pickAndFail() {
-        ArrayList list = e.p("makeup", "wade", "utensil", "ascend", "gigantic");
+        ArrayList list = SharedHelpers.newArrayList("makeup", "wade", "utensil", "ascend", "gigantic");
         ListUtils.shuffle(list, LogHelper.addFour(list, "accuse", "generosity", "elimination", "irreversible"));
         PrintStream out = System.out;
         long timeStamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -444,8 +444,8 @@ public class DemoOutput {
 
     // prints the result of a junk calculation
     public void printCalc() {
-        int address = e.d(189);
-        int part = e.d(77);
+        int address = SharedHelpers.randomInt(189);
+        int part = SharedHelpers.randomInt(77);
         ListUtils.printCalc(address * part - address / part, System.out, "Useless calculation: ");
     }
 
@@ -464,7 +464,7 @@ public class DemoOutput {
         // that produces address.
         int address = ListUtils.mixTwo(23, "overwhelming",
                 "accessory uranium hazard elliptical hindrance hook unprecedented illuminate cautious correlate");
-        int part = e.d(107);
+        int part = SharedHelpers.randomInt(107);
         long timeStamp = ListUtils.printCalcAndTime(address * part - address / part, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("infinite handgun howl fuss");
@@ -495,8 +495,8 @@ public class DemoOutput {
 
     // creates a calendar date with simple no-op padding, logs it, and prints a random word from a list
     public void printDateAndList() {
-        int address = e.d(47);
-        int part = e.d(15);
+        int address = SharedHelpers.randomInt(47);
+        int part = SharedHelpers.randomInt(15);
         // The calendar used for the date formatting below is the one returned here after the
         // calculation is printed.
         Calendar calendar = LogHelper.printCalcAndCalendar(address * part - address / part, System.out, "Useless calculation: ");
@@ -513,7 +513,7 @@ public class DemoOutput {
         } else {
             System.out.println("rhythm enforce torque");
         }
-        ArrayList list = e.p("vision", "controversy", "flat", "ruby", "resignation");
+        ArrayList list = SharedHelpers.newArrayList("vision", "controversy", "flat", "ruby", "resignation");
         ListUtils.shuffle(list, ListUtils.addThree(list, "log", "reckless", "confess"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

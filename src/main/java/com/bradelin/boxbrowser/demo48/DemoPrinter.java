@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -22,8 +22,8 @@ public class DemoPrinter {
     public static void printCalcAndMessages(String[] args) {
         // The expression below truncates first / second toward zero and throws ArithmeticException
         // if second is 0. The multiplication wraps silently on int overflow.
-        int first = e.d(53);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(44);
         // With int division, any second larger than first in magnitude makes first / second zero,
         // so calc is then just first * second.
         int calc = first * second - first / second;
@@ -60,8 +60,8 @@ public class DemoPrinter {
         // dateStr is built from the calendar just above, so moving this call earlier would pass a
         // different string.
         int first = ListUtils.computeValue(181, "terrace", dateStr, "barely");
-        int second = e.d(123);
-        // first comes from computeValue here, not e.d, so the values reaching the division differ
+        int second = SharedHelpers.randomInt(123);
+        // first comes from computeValue here, not SharedHelpers.randomInt, so the values reaching the division differ
         // from the other methods.
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -73,8 +73,8 @@ public class DemoPrinter {
     }
 
     public static void logDateAndCheckTime(String[] args) {
-        int first = e.d(131);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(198);
         int calc = first * second - first / second;
         // The calendar returned here is the one formatted below. It is not a fresh
         // Calendar.getInstance().
@@ -100,8 +100,8 @@ public class DemoPrinter {
     }
 
     public static void printTimeAndDate(String[] args) {
-        int first = e.d(47);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(160);
         int calc = first * second - first / second;
         // result is compared against the current time below. If printAndGetTime returns a value
         // ahead of the clock, the first branch runs.
@@ -144,7 +144,7 @@ public class DemoPrinter {
 
     public void printRandomItem() {
         // The list is a raw ArrayList, so its element type is not checked at compile time.
-        ArrayList randomList = e.p("stride", "tangled", "panic", "maintenance", "mature");
+        ArrayList randomList = SharedHelpers.newArrayList("stride", "tangled", "panic", "maintenance", "mature");
         // The Random used for the shuffle comes from this call, after the two extra strings are
         // handed over together with the list.
         Random rndShuffle = ListUtils.addTwoGetRandom(randomList, "ruthless", "integral");
@@ -176,21 +176,21 @@ public class DemoPrinter {
 
         // dateStr must be formatted first because computeValue receives it.
         int first = ListUtils.computeValue(40, "number", dateStr, "detach");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandomItem() {
-        int first = e.d(173);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(53);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
 
-        // The list returned here is then passed to e.z and addThreeGetRandom before being
+        // The list returned here is then passed to SharedHelpers.addAll and addThreeGetRandom before being
         // shuffled, and that order decides what the list holds when an item is picked.
         ArrayList alpha = LogHelper.printList(System.out, "principle haul", "penalty", "spot frame untreated particle Catholic panic directory scaffolding alternative", "simple");
-        e.z(alpha, "assault", "strategy", "excessive", "eternal");
+        SharedHelpers.addAll(alpha, "assault", "strategy", "excessive", "eternal");
         Random rndShuffle = ListUtils.addThreeGetRandom(alpha, "radiant", "worldwide", "replacement");
         ListUtils.shuffle(alpha, rndShuffle);
         PrintStream out = System.out;
@@ -262,7 +262,7 @@ public class DemoPrinter {
         LogHelper.logMessage("commission", dateStr, "toss");
         for (int i = 0; i < 98; i++) {}
 
-        ArrayList randomList = e.p("whale", "materialize", "avail", "worship", "muscular");
+        ArrayList randomList = SharedHelpers.newArrayList("whale", "materialize", "avail", "worship", "muscular");
         // The Random for the shuffle comes from randomOf, which also receives the list.
         Random rndShuffle = LogHelper.randomOf(randomList, "shark", "toss", "transmission", "terrorist");
         ListUtils.shuffle(randomList, rndShuffle);
@@ -286,7 +286,7 @@ public class DemoPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int first = ListUtils.computeValue(90, "satisfactorily", dateStr, "dare");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
@@ -297,15 +297,15 @@ public class DemoPrinter {
      */
     public void printItemCheckTimeAndThrow() {
         ArrayList randomList = ListUtils.createList(System.out, "certainty miniature legalize memo infectious carpenter", "mismanagement", "sociology", "commend");
-        e.z(randomList, "monetary", "deficit", "pitch", "conviction");
+        SharedHelpers.addAll(randomList, "monetary", "deficit", "pitch", "conviction");
         Random rndShuffle = LogHelper.randomOf(randomList, "reap", "mistress", "adventure", "blouse");
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
         // first comes from printItemAndRandom, so the division below depends on that returned
-        // value rather than on e.d.
+        // value rather than on SharedHelpers.randomInt.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out, 160);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         int calc = first * second - first / second;
         // If calc overflowed above, the wrapped value is what gets passed on.
         long result = ListUtils.printAndGetTime(calc, System.out, "Useless calculation: ");
@@ -327,8 +327,8 @@ public class DemoPrinter {
 
     public void printShuffledThenThrow() {
         ArrayList randomList = ListUtils.createList(System.out, "exclusive pilgrim launch judicial grip commodity endow", "impose", "abuse", "undertake");
-        e.z(randomList, "intuitive", "firmness", "postulate", "astonishment");
-        // randomFor receives the list after e.z has run, so it sees every element added so far.
+        SharedHelpers.addAll(randomList, "intuitive", "firmness", "postulate", "astonishment");
+        // randomFor receives the list after SharedHelpers.addAll has run, so it sees every element added so far.
         Random rndShuffle = ListUtils.randomFor("sweep", randomList);
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
@@ -336,8 +336,8 @@ public class DemoPrinter {
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         for (int i = 0; i < 76; i++) {}
 
-        int first = e.d(131);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(69);
         int calc = first * second - first / second;
         // result comes from printCalculationLogAndGetTime and is compared with the current time
         // below.
@@ -378,8 +378,8 @@ public class DemoPrinter {
         else
             System.out.println("cumulative aerospace cigar extent");
 
-        int first = e.d(136);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(122);
         int calc = first * second - first / second;
         // An ArithmeticException from the division above would escape before anything is returned.
         return ListUtils.printCalcDate(calc, System.out, "Useless calculation: ");
@@ -389,13 +389,13 @@ public class DemoPrinter {
      * The return value is always the literal "wildfire", whatever the list or date contains.
      */
     public String printItemsAndGetName() {
-        int first = e.d(89);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(200);
         int calc = first * second - first / second;
         // calc is passed to listWithCalc along with the two strings, so the list depends on the
         // computed value.
         ArrayList alpha = ListUtils.listWithCalc(calc, System.out, "Useless calculation: ", "spectacle", "rascal");
-        e.z(alpha, "shrine", "soy", "suspicious", "consequent");
+        SharedHelpers.addAll(alpha, "shrine", "soy", "suspicious", "consequent");
         Random rndShuffle = LogHelper.randomOf(alpha, "accumulate", "thrive", "snobbish", "snail");
         ListUtils.shuffle(alpha, rndShuffle);
         PrintStream out = System.out;
@@ -414,8 +414,8 @@ public class DemoPrinter {
     }
 
     public void printFillerAndLog() {
-        int first = e.d(14);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(10);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
@@ -437,8 +437,8 @@ public class DemoPrinter {
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         for (int i = 0; i < 56; i++) {}
 
-        int first = e.d(171);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(114);
         int calc = first * second - first / second;
         // The calendar returned here is used for the date below.
         Calendar calendar = LogHelper.calcCalendar(calc, System.out, "Useless calculation: ");
@@ -474,7 +474,7 @@ public class DemoPrinter {
     }
 
     public void printShuffledAndThrow() {
-        ArrayList randomList = e.p("property", "datum", "glamorous", "appreciable", "esteem");
+        ArrayList randomList = SharedHelpers.newArrayList("property", "datum", "glamorous", "appreciable", "esteem");
         // randomFor supplies the Random used for the shuffle. The item is then picked with a
         // separate new Random.
         Random rndShuffle = ListUtils.randomFor("polar", randomList);
@@ -498,8 +498,8 @@ public class DemoPrinter {
         System.out.println("detective");
         for (int i = 0; i < 23; i++) {}
 
-        int first = e.d(177);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(41);
         int calc = first * second - first / second;
         // If second is zero, the division throws ArithmeticException before any calendar is
         // obtained.
@@ -576,7 +576,7 @@ public class DemoPrinter {
         // picked item.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out, 82);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         int calc = first * second - first / second;
         // The two extra strings are passed alongside calc to printCalcWithLog.
         ListUtils.printCalcWithLog(calc, System.out, "Useless calculation: ", "provoke", "occupation landscape");
@@ -587,8 +587,8 @@ public class DemoPrinter {
      * The Date is created after the printing, so it reflects the time this method returns.
      */
     public Date calcAndReturnDate() {
-        int first = e.d(77);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(145);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
@@ -597,8 +597,8 @@ public class DemoPrinter {
     }
 
     public void printDateStatus() {
-        int first = e.d(125);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(195);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
 
@@ -641,7 +641,7 @@ public class DemoPrinter {
 
         // computeValue receives dateStr, so the date must be formatted first.
         int first = ListUtils.computeValue(78, "subscription", dateStr, "valuable");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         int calc = first * second - first / second;
         // result is compared with fresh clock reads, and exactly one of three lines is printed.
         long result = ListUtils.printAndGetTime(calc, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class DemoTasks {
         // The cast requires every element of the raw list to be a String. A non-String element
         // throws ClassCastException here.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 88);
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // These are int operations. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. If second
         // is 0, the division throws ArithmeticException before anything is printed.
@@ -81,7 +81,7 @@ public class DemoTasks {
 
     public void pickRandomItem() {
         ArrayList arrayList = ListUtils.printAndList(System.out, "advertise probe mount outcome malice deepen", "reconcile", "robbery", "dweller");
-        e.z(arrayList, "manuscript", "generalization", "rhythm", "customary");
+        SharedHelpers.addAll(arrayList, "manuscript", "generalization", "rhythm", "customary");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "neutrality", "neighborhood", "mixer"));
         PrintStream out = System.out;
         // The same raw-list rule applies here: an element that is not a String fails the cast at
@@ -90,10 +90,10 @@ public class DemoTasks {
     }
 
     public void pickRandomItemAfterCalc() {
-        int first = e.d(139);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(151);
         ArrayList arrayList = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "proposition", "possibility");
-        e.z(arrayList, "overseas", "prolong", "gracious", "utilization");
+        SharedHelpers.addAll(arrayList, "overseas", "prolong", "gracious", "utilization");
         ListUtils.shuffle(arrayList, LogHelper.addFourItems(arrayList, "segment", "workpiece", "pious", "overwhelming"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -103,7 +103,7 @@ public class DemoTasks {
         // This empty loop does nothing observable.
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList arrayList = e.p("even", "bamboo", "fabric", "hydraulic", "maturity");
+        ArrayList arrayList = SharedHelpers.newArrayList("even", "bamboo", "fabric", "hydraulic", "maturity");
         ListUtils.shuffle(arrayList, ListUtils.addOneItem("bacteria", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -121,11 +121,11 @@ public class DemoTasks {
         } else {
             System.out.println("identical keen scorch kinetic pamphlet overflow fixture");
         }
-        ArrayList arrayList = e.p("initiative", "subtle", "subsequently", "shrank", "violation");
+        ArrayList arrayList = SharedHelpers.newArrayList("initiative", "subtle", "subsequently", "shrank", "violation");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "habitual", "tact", "interface"));
         PrintStream out = System.out;
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 83);
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -134,8 +134,8 @@ public class DemoTasks {
      * prints first.
      */
     public void throwAfterRandomPick() {
-        int first = e.d(62);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(65);
         long time = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
         // b is true when the clock has not moved behind time. The inner check then separates the
         // same-millisecond case from the later case.
@@ -153,8 +153,8 @@ public class DemoTasks {
         int day = ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList arrayList = ListUtils.logAndCreateList("what", formattedDate, "calculation", "domain", "modify");
-        e.z(arrayList, "principally", "undertaking", "straightforward", "slack");
-        e.z(arrayList, "responsible", "economics", "contribute", "anybody");
+        SharedHelpers.addAll(arrayList, "principally", "undertaking", "straightforward", "slack");
+        SharedHelpers.addAll(arrayList, "responsible", "economics", "contribute", "anybody");
         ListUtils.shuffle(arrayList, ListUtils.addTwoItems(arrayList, "virus", "curly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -178,8 +178,8 @@ public class DemoTasks {
         } else {
             System.out.println("bed wardrobe house remainder");
         }
-        int first = e.d(115);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // This countdown leaves no result. i ends at 0, and no other effect follows.
         int i = 48;
@@ -196,7 +196,7 @@ public class DemoTasks {
         // The random int feeds the same truncating, wrapping int calculation as the other methods.
         // A zero second value throws ArithmeticException.
         int first = ListUtils.logAndRandomInt(34, "wrestle", formattedDate, "heater");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         long time = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contention address fault resultant irrational specification administration trim dolphin sideways memo privileged passport utterly");
@@ -210,8 +210,8 @@ public class DemoTasks {
     }
 
     public void calcAndCompareTime() {
-        int first = e.d(100);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(48);
         long time = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("provoke adjacent fresh orient overtake");
@@ -247,8 +247,8 @@ public class DemoTasks {
         } else {
             System.out.println("champion reliable Islam photoelectric estate turbulence circumstance reptile boom inquire gratitude");
         }
-        ArrayList arrayList = e.p("axis", "tremendous", "installment", "elimination", "motive");
-        e.z(arrayList, "lofty", "solar", "cavity", "tangle");
+        ArrayList arrayList = SharedHelpers.newArrayList("axis", "tremendous", "installment", "elimination", "motive");
+        SharedHelpers.addAll(arrayList, "lofty", "solar", "cavity", "tangle");
         ListUtils.shuffle(arrayList, ListUtils.addTwoItems(arrayList, "lubricate", "profound"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -260,13 +260,13 @@ public class DemoTasks {
         // nextInt(31) yields a value from 0 to 30 inclusive. With nextInt = 0 the expression below
         // is 0 - 0 = 0, whatever second is, unless second is 0, in which case it throws.
         int nextInt = LogHelper.logAndRandom("battery", formattedDate, "target", "serpent", "constrain cautious heater brilliant appreciation board garage bamboo tickle deficiency").nextInt(31);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         return ListUtils.printCalcAndDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
     public void calcAndDateStamp() {
         int first = ListUtils.printRandomInt(166, System.out, "offspring wharf geology vitamin perception calculation profound tangled cubic specialist");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         long time = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fuss");
@@ -305,15 +305,15 @@ public class DemoTasks {
         } else {
             System.out.println("deposit utilization navigate mitten conflict hull persevere outsource inject yearn untreated tranquil inspire");
         }
-        int first = e.d(148);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "gown", "conform chain scrap acknowledge denationalize widespread jury appreciation concrete astonishment");
         return "positive";
     }
 
     public void pickAndCompareItem() {
-        int first = e.d(140);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(79);
         ArrayList arrayList = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "bribe", "entry");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "respectable", "section", "ware"));
         PrintStream out = System.out;
@@ -332,7 +332,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndCompare() {
-        ArrayList arrayList = e.p("rank", "tightly", "stew", "conservative", "maintenance");
+        ArrayList arrayList = SharedHelpers.newArrayList("rank", "tightly", "stew", "conservative", "maintenance");
         // The shuffle here uses a fresh unseeded Random, so the order differs between runs. The
         // pick below uses a second, independent Random.
         ListUtils.shuffle(arrayList, new Random());
@@ -351,7 +351,7 @@ public class DemoTasks {
     }
 
     public void pickItemAndCalc() {
-        ArrayList arrayList = e.p("dismiss", "essential", "pilgrim", "metropolitan", "maturity");
+        ArrayList arrayList = SharedHelpers.newArrayList("dismiss", "essential", "pilgrim", "metropolitan", "maturity");
         ListUtils.shuffle(arrayList, LogHelper.addFourItems(arrayList, "imitate", "author", "overwhelming", "diversity"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, "extract", "initial monster perfection geology deficient integrity robbery innovation length");
@@ -366,7 +366,7 @@ public class DemoTasks {
         int day = ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(115, "marginal", formattedDate, "even");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("applicable preach equator");
     }
@@ -426,8 +426,8 @@ public class DemoTasks {
     }
 
     public void calcAndPickItem() {
-        int first = e.d(102);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trace drainage orchestra bend perplex sensible momentary threshold inexhaustible");
         long now = System.currentTimeMillis();
@@ -438,7 +438,7 @@ public class DemoTasks {
         } else {
             System.out.println("fitness further fort pants mend utilization eloquent imitate fertilizer");
         }
-        ArrayList arrayList = e.p("accumulate", "recipe", "refinery", "way", "infant");
+        ArrayList arrayList = SharedHelpers.newArrayList("accumulate", "recipe", "refinery", "way", "infant");
         ListUtils.shuffle(arrayList, ListUtils.addOneItem("fascinate", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -450,7 +450,7 @@ public class DemoTasks {
      */
     public String calendarStamp() {
         int first = ListUtils.logMessageRandomInt(91, "fertility", "predominantly conventional challenge virtually abnormally lack vow promotion");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The year, month and day below are written into this calendar instance, so they overwrite
         // whatever it held.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -497,14 +497,14 @@ public class DemoTasks {
         while (i > 0) {
             i--;
         }
-        int first = e.d(83);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(142);
         // The calculation is done before the calendar exists. A zero divisor therefore throws
         // before any date work starts.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int day = ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1);
         ArrayList arrayList = ListUtils.logAndList("mortgage", ListUtils.setDayFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "earnings", "brood", "humanistic");
-        e.z(arrayList, "widen", "geometrical", "global", "henceforth");
+        SharedHelpers.addAll(arrayList, "widen", "geometrical", "global", "henceforth");
         ListUtils.shuffle(arrayList, ListUtils.addOneItem("blacksmith", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);

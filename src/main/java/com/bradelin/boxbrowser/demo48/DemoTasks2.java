@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,10 +21,10 @@ public class DemoTasks2 {
      * Filler routine whose output is only printed and logged; the args parameter is never read.
      */
     public static void printUselessCalculation(String[] args) {
-        // e.d is called with a different constant in each routine, and the result feeds the
+        // SharedHelpers.randomInt is called with a different constant in each routine, and the result feeds the
         // arithmetic below.
-        int first = e.d(35);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(196);
         // int arithmetic: first / second truncates toward zero and throws ArithmeticException if
         // second is 0. The product wraps silently on overflow. Example: 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
@@ -39,8 +39,8 @@ public class DemoTasks2 {
      * Always returns the same constant string, whatever the random date turns out to be.
      */
     public String printCalcAndDateLabel() {
-        int first = e.d(54);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(66);
         int result = first * second - first / second;
         // The calendar returned here is mutated in place by the nested calls below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class DemoTasks2 {
      * derived from a randomized date.
      */
     public void compareDeadline() {
-        ArrayList list = e.p("compulsory", "instinctively", "refrain", "fatal", "manuscript");
-        e.z(list, "slash", "snack", "carry", "transmission");
+        ArrayList list = SharedHelpers.newArrayList("compulsory", "instinctively", "refrain", "fatal", "manuscript");
+        SharedHelpers.addAll(list, "slash", "snack", "carry", "transmission");
         // The inner call runs before shuffle, so shuffle sees the list after that call has run.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interpret", "dispatch"));
         PrintStream out = System.out;
@@ -83,7 +83,7 @@ public class DemoTasks2 {
 
         int randomValue = ListUtils.printAndRandomInt(143, System.out, "elevate warfare maple footnote scorch organic identical");
 
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         // Same truncating, overflow-prone int arithmetic as above. A divisor of 0 throws
         // ArithmeticException.
         int result = randomValue * divisor - randomValue / divisor;
@@ -101,7 +101,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateAndRandomInt(184, "guesstimate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "end");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         int result = first * second - first / second;
         long deadline = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         // Each branch reads the clock on its own, so the outcome can shift between the two reads.
@@ -113,8 +113,8 @@ public class DemoTasks2 {
             System.out.println("compression trigger recyclable burglar immense hesitate incapable deliberately bankrupt");
         }
 
-        ArrayList list = e.p("fantastic", "luminous", "evolution", "adoption", "ideologically");
-        e.z(list, "litter", "momentum", "electronics", "excess");
+        ArrayList list = SharedHelpers.newArrayList("fantastic", "luminous", "evolution", "adoption", "ideologically");
+        SharedHelpers.addAll(list, "litter", "momentum", "electronics", "excess");
 
         // The inner call's argument order differs from addTwoAndRandom: the element comes first,
         // then the list.
@@ -140,7 +140,7 @@ public class DemoTasks2 {
         // The first string is printed; the remaining three appear to become the list contents.
         ArrayList list = ListUtils.printAndListOf(System.out, "snore consequence transition forum tranquil disadvantage", "tackle",
                 "honorary", "approach");
-        e.z(list, "therapy", "presentation", "threaten", "impart");
+        SharedHelpers.addAll(list, "therapy", "presentation", "threaten", "impart");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sneeze", "primitive", "minimize", "deliberate"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -221,7 +221,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "deem");
         ArrayList list = ListUtils.printAndListOf(System.out, "thereof slim identical trade shabby position malice simple",
                 "identification", "plot", "hasten");
-        e.z(list, "shortcut", "thermal", "enforce", "mention");
+        SharedHelpers.addAll(list, "shortcut", "thermal", "enforce", "mention");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reunion", "paper", "composition"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "profound",
@@ -234,7 +234,7 @@ public class DemoTasks2 {
      */
     public void failWithCalc() {
         int randomValue = ListUtils.logAndRandomInt(42, "evaluate", "enhance cosmic prevention bamboo masculine ambitious");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // Truncating int arithmetic; a divisor of 0 would throw ArithmeticException here, before
         // the forced failure.
         int result = randomValue * divisor - randomValue / divisor;
@@ -253,7 +253,7 @@ public class DemoTasks2 {
      * The returned constant does not depend on the random choice made inside.
      */
     public String describeRandomChoice() {
-        ArrayList list = e.p("obstacle", "complicated", "expenditure", "finance", "illustrate");
+        ArrayList list = SharedHelpers.newArrayList("obstacle", "complicated", "expenditure", "finance", "illustrate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "portion", "conservation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -262,7 +262,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateAndRandomInt(188, "axial",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hoist");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "notion", "shrink brightness pessimist testify inorganic body amateur");
         for (int i = 0; i < 74; i++) {}
@@ -272,7 +272,7 @@ public class DemoTasks2 {
     public void shuffleAndPrintItem() {
         ArrayList list = ListUtils.printAndListOf(System.out, "orchard administration prolonged platform inorganic traverse resemblance",
                 "blouse", "romantic", "gutter");
-        e.z(list, "barren", "identical", "generalization", "prophet");
+        SharedHelpers.addAll(list, "barren", "identical", "generalization", "prophet");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bridegroom", "therein", "discourse", "detect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -297,7 +297,7 @@ public class DemoTasks2 {
      * Returns the time at the end of the call, after the list work, not a random date.
      */
     public Date shuffleAndReturnNow() {
-        ArrayList list = e.p("recreation", "contrast", "discourse", "legend", "distinctive");
+        ArrayList list = SharedHelpers.newArrayList("recreation", "contrast", "discourse", "legend", "distinctive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "kinetic", "lag"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -349,7 +349,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfFive("incorporate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propeller", "cover", "association");
-        e.z(list, "unique", "limestone", "peer", "abandonment");
+        SharedHelpers.addAll(list, "unique", "limestone", "peer", "abandonment");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("threaten", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -373,7 +373,7 @@ public class DemoTasks2 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hinge");
         for (int i = 0; i < 58; i++) {}
-        ArrayList list = e.p("bloom", "detective", "controversy", "microprocessor", "impair");
+        ArrayList list = SharedHelpers.newArrayList("bloom", "detective", "controversy", "microprocessor", "impair");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sentiment", "radical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -382,7 +382,7 @@ public class DemoTasks2 {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("faultless", "visa", "incompatibility", "frustrate", "superficial");
+        ArrayList list = SharedHelpers.newArrayList("faultless", "visa", "incompatibility", "frustrate", "superficial");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("position", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -405,7 +405,7 @@ public class DemoTasks2 {
         }
 
         ArrayList list = LogHelper.listOfFive("engage", "imitation", "arise", "treasurer", "hazardous");
-        e.z(list, "dominate", "systematic", "therapy", "trait");
+        SharedHelpers.addAll(list, "dominate", "systematic", "therapy", "trait");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "leaflet", "interior"));
         PrintStream out = System.out;
         // The cast assumes String elements, which all additions here satisfy.
@@ -431,8 +431,8 @@ public class DemoTasks2 {
             System.out.println("hurl crew pirate strip smuggle criminal executive expenditure propagation eradicate pierce capture late theorem nightmare");
         }
 
-        int first = e.d(121);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(95);
         // Truncating int arithmetic; overflow wraps and a divisor of 0 throws.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -491,8 +491,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("finance wind randomly extend emigrate boast unpaid locust legend");
         }
-        int first = e.d(119);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(162);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -505,7 +505,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateAndRandomInt(103, "grove",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "silicon");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // Same truncating int formula as elsewhere.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -518,7 +518,7 @@ public class DemoTasks2 {
     public void shuffleExtendedList() {
         for (int i = 0; i < 65; i++) {}
 
-        ArrayList list = e.p("yield", "apparent", "hostess", "ivory", "concession");
+        ArrayList list = SharedHelpers.newArrayList("yield", "apparent", "hostess", "ivory", "concession");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sheer", "seasick", "vine", "roller"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -529,8 +529,8 @@ public class DemoTasks2 {
      * Computes, prints, then reuses the returned calendar for the random date.
      */
     public void printFormattedDate() {
-        int first = e.d(47);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(184);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.printDateAndLog("deserve",
@@ -556,7 +556,7 @@ public class DemoTasks2 {
             System.out.println("senseless atom anticipate utensil dictator metropolitan retail philosopher administration adoption indiscriminately");
         }
         int randomValue = ListUtils.printAndRandomInt(39, System.out, "ashore negotiate perish skyrocket stalk module divert");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         // Integer division truncates; a divisor of 0 throws ArithmeticException.
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

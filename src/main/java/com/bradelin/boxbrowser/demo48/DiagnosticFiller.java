@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DiagnosticFiller {
     
     public static void printCalculation(String[] args) {
         // Perform calculation and print it
-        int x = e.d(117);
-        int y = e.d(52);
+        int x = SharedHelpers.randomInt(117);
+        int y = SharedHelpers.randomInt(52);
         // Integer arithmetic applies here. x / y truncates toward zero and throws
         // ArithmeticException if y is 0. For x = 7 and y = 2 the result is 14 - 3 = 11. Large
         // products wrap around silently in int.
@@ -79,7 +79,7 @@ public class DiagnosticFiller {
         String formatted2 = ListUtils.setDayAndCreateFormat(cal2, 5, ListUtils.setRandomMonth(cal2, 2, ListUtils.setRandomYear(15, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime());
         int a = ListUtils.logDateAndRandomInt(17, "convey", formatted2, "plead");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         // a / b truncates, and b == 0 would throw before anything is printed. The product a * b
         // can overflow int without an error.
         int result = a * b - a / b;
@@ -101,7 +101,7 @@ public class DiagnosticFiller {
         // Create list and print a random item
         ArrayList list1 = ListUtils.printAndCreateList(System.out, "indulge undecided handgun modulate intervene optimism", "migrate", "mining", "set");
         // Items are added before the shuffle so that they take part in the random ordering.
-        e.z(list1, "formulate", "hamper", "brace", "Mars");
+        SharedHelpers.addAll(list1, "formulate", "hamper", "brace", "Mars");
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "intervene", "rigor", "silicon"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String. A non-String element in the raw
@@ -132,7 +132,7 @@ public class DiagnosticFiller {
     
     public void runRandomAndThrow() {
         // Create list and print a random item
-        ArrayList list14 = e.p("suppress", "mount", "infect", "catalyst", "modify");
+        ArrayList list14 = SharedHelpers.newArrayList("suppress", "mount", "infect", "catalyst", "modify");
         ListUtils.shuffle(list14, ListUtils.addThreeAndCreateRandom(list14, "overwhelming", "flee", "invasion"));
         PrintStream out = System.out;
         // The item is chosen with a fresh Random after the shuffle. The pick is therefore
@@ -165,14 +165,14 @@ public class DiagnosticFiller {
         
         // Create list and print a random item
         ArrayList list21 = ListUtils.printAndCreateList(System.out, "prose", "category", "decay", "rank");
-        e.z(list21, "frustrate", "hiss", "rival", "ultimate");
+        SharedHelpers.addAll(list21, "frustrate", "hiss", "rival", "ultimate");
         ListUtils.shuffle(list21, LogHelper.addFourAndCreateRandom(list21, "incredible", "prescription", "awareness", "thresh"));
         PrintStream out = System.out;
         // The chosen element must be a String for the cast to succeed.
         int m = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list21, new Random()), out, 169);
         
         // Perform calculation and print it
-        int n = e.d(160);
+        int n = SharedHelpers.randomInt(160);
         // For m = 9 and n = 4 this gives 36 - 2 = 34. n must be nonzero or the division throws
         // ArithmeticException.
         int result = m * n - m / n;
@@ -207,8 +207,8 @@ public class DiagnosticFiller {
     
     public void printCalculationOnly() {
         // Perform calculation and print it
-        int u = e.d(184);
-        int v = e.d(17);
+        int u = SharedHelpers.randomInt(184);
+        int v = SharedHelpers.randomInt(17);
         // Integer division truncates the fractional part, so the result is not the real-valued x·y
         // − x/y.
         int result = u * v - u / v;
@@ -221,15 +221,15 @@ public class DiagnosticFiller {
     
     public Date printRandomAndReturnDate() {
         // Create list and print a random item
-        ArrayList list31 = e.p("quote", "commodity", "compartment", "contrast", "specification");
-        e.z(list31, "idleness", "robbery", "sentiment", "printer");
+        ArrayList list31 = SharedHelpers.newArrayList("quote", "commodity", "compartment", "contrast", "specification");
+        SharedHelpers.addAll(list31, "idleness", "robbery", "sentiment", "printer");
         ListUtils.shuffle(list31, ListUtils.addOneAndCreateRandom("discern", list31));
         PrintStream out = System.out;
         // The returned int feeds the calculation below, so this print must run before it.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list31, new Random()), out, 133);
         
         // Perform calculation and print it
-        int y = e.d(137);
+        int y = SharedHelpers.randomInt(137);
         // If y is 0 this line throws, and the clock check and the return below never run.
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class DiagnosticFiller {
     
     public void printRandomAndLogDate() {
         // Create list and print a random item
-        ArrayList list40 = e.p("automate", "overexcited", "warning", "instinctively", "bridle");
+        ArrayList list40 = SharedHelpers.newArrayList("automate", "overexcited", "warning", "instinctively", "bridle");
         ListUtils.shuffle(list40, ListUtils.addTwoAndCreateRandom(list40, "literal", "membership"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list40, new Random()),
@@ -290,8 +290,8 @@ public class DiagnosticFiller {
     
     public String printCalculationAndReturn() {
         // Perform calculation and print it
-        int x = e.d(63);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(80);
         int result = x * y - x / y;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "Venus", "unemployment extinguish bribe shatter scorch");
         
@@ -308,8 +308,8 @@ public class DiagnosticFiller {
         }
         
         // Perform calculation and print it
-        int x = e.d(180);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(180);
+        int y = SharedHelpers.randomInt(18);
         // The result is handed to the log call, which also supplies the calendar used next. A
         // throw here skips the date step.
         int result = x * y - x / y;
@@ -350,7 +350,7 @@ public class DiagnosticFiller {
     public void runRandomAndDate() {
         // Create list and print a random item
         ArrayList list60 = ListUtils.printAndCreateList(System.out, "luncheon instinctively confidential", "mount", "excess", "ambiguous");
-        e.z(list60, "oppose", "abuse", "yolk", "pedestrian");
+        SharedHelpers.addAll(list60, "oppose", "abuse", "yolk", "pedestrian");
         ListUtils.shuffle(list60, ListUtils.addOneAndCreateRandom("permanent", list60));
         PrintStream out = System.out;
         // The value returned here becomes the reference time for the clock check that follows.
@@ -366,8 +366,8 @@ public class DiagnosticFiller {
         }
         
         // Perform calculation and print it
-        int a = e.d(164);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(53);
         // Division by zero here would stop the method before the calendar is obtained.
         int result = a * b - a / b;
         java.util.Calendar cal63 = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "hazard", "religion likelihood rate");
@@ -391,8 +391,8 @@ public class DiagnosticFiller {
         }
         
         // Perform calculation and print it
-        int m = e.d(59);
-        int n = e.d(28);
+        int m = SharedHelpers.randomInt(59);
+        int n = SharedHelpers.randomInt(28);
         int result = m * n - m / n;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -437,8 +437,8 @@ public class DiagnosticFiller {
         }
         
         // Create list and print a random item
-        ArrayList list76 = e.p("strait", "board", "dividend", "randomly", "accrue");
-        e.z(list76, "workload", "shortage", "uproar", "trolley");
+        ArrayList list76 = SharedHelpers.newArrayList("strait", "board", "dividend", "randomly", "accrue");
+        SharedHelpers.addAll(list76, "workload", "shortage", "uproar", "trolley");
         ListUtils.shuffle(list76, ListUtils.addTwoAndCreateRandom(list76, "trivial", "recyclable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list76, new Random()),
@@ -482,8 +482,8 @@ public class DiagnosticFiller {
         ArrayList list84 = ListUtils.logDateAndMessageAndCreateList("engage", formatted85, "reveal", "seam", "monstrous resume waggon corruption melody appreciation wedge");
         // Two batches are appended before shuffling. The later addTwoAndCreateRandom call adds two
         // more items before creating the Random used by shuffle.
-        e.z(list84, "decline", "limestone", "souvenir", "poultry");
-        e.z(list84, "ramble", "irrigation", "drastic", "violent");
+        SharedHelpers.addAll(list84, "decline", "limestone", "souvenir", "poultry");
+        SharedHelpers.addAll(list84, "ramble", "irrigation", "drastic", "violent");
         ListUtils.shuffle(list84, ListUtils.addTwoAndCreateRandom(list84, "microwave", "vicious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list84, new Random()),
@@ -493,7 +493,7 @@ public class DiagnosticFiller {
     public Date printRandomAndTimeDate() {
         // Create list and print a random item
         ArrayList list90 = LogHelper.logAndCreateList("bewilder", "hydraulic attorney intensely whilst towards presumably notion inflation warrant rate", "suspicious", "idleness", "establish");
-        e.z(list90, "practical", "automate", "decisive", "acquaint");
+        SharedHelpers.addAll(list90, "practical", "automate", "decisive", "acquaint");
         ListUtils.shuffle(list90, ListUtils.addTwoAndCreateRandom(list90, "insurer", "scarcity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list90, new Random()),
@@ -560,8 +560,8 @@ public class DiagnosticFiller {
         }
         
         // Perform calculation and print it
-        int a = e.d(15);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(105);
         // When a < b, as with 15 and 105 if the values pass through unchanged, a / b is 0, so the
         // result equals a * b.
         int result = a * b - a / b;
@@ -582,8 +582,8 @@ public class DiagnosticFiller {
     
     public void printCalcAndRandom() {
         // Perform calculation and print it
-        int p = e.d(31);
-        int q = e.d(30);
+        int p = SharedHelpers.randomInt(31);
+        int q = SharedHelpers.randomInt(30);
         // p and q come from separate calls. The value printed depends on both, and the truncated
         // quotient is subtracted from the product.
         int result = p * q - p / q;
@@ -629,8 +629,8 @@ public class DiagnosticFiller {
         }
         
         // Perform calculation and print it
-        int u = e.d(17);
-        int v = e.d(198);
+        int u = SharedHelpers.randomInt(17);
+        int v = SharedHelpers.randomInt(198);
         // u / v is 0 whenever |u| < |v|, leaving just the product.
         int result = u * v - u / v;
         long past118 = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -674,8 +674,8 @@ public class DiagnosticFiller {
         }
         
         // Perform calculation and print it
-        int m = e.d(137);
-        int n = e.d(42);
+        int m = SharedHelpers.randomInt(137);
+        int n = SharedHelpers.randomInt(42);
         // The result goes into the list-creating call, so list122 exists only if this arithmetic
         // does not throw.
         int result = m * n - m / n;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ public class DiagnosticTasks {
         ArrayList<String> itemsToShuffle = LogHelper.createListWithMessage("goodness", "malice spot troublesome reef residual radiator manuscript", "inflation", "beforehand", "diversity");
         // This runs before the shuffle, so its argument words are in the list that gets shuffled
         // and picked from.
-        e.z(itemsToShuffle, "hospitality", "emerge", "reunion", "negotiation");
+        SharedHelpers.addAll(itemsToShuffle, "hospitality", "emerge", "reunion", "negotiation");
         // The Random passed to shuffle comes from the same call that adds four more items. Those
         // items are therefore in the list before the shuffle runs.
         ListUtils.shuffle(itemsToShuffle, LogHelper.addFourItemsAndNewRandom(itemsToShuffle, "propulsion", "designate", "bazaar", "pierce"));
         PrintStream out = System.out;
         // The pick is cast to String, so a non-String element would throw ClassCastException here.
         int n = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsToShuffle, new Random()), out, 42);
-        int m = e.d(15);
+        int m = SharedHelpers.randomInt(15);
         // Integer division truncates, and the product wraps on int overflow. For example, n = 10
         // and m = 3 gives 30 - 3 = 27. If m is 0, n / m throws ArithmeticException.
         int someRandomNumber = n * m - n / m;
@@ -77,7 +77,7 @@ public class DiagnosticTasks {
         String d = f.format(cal.getTime());
         // The formatted date string goes into this call, so formatting must finish first.
         int n = ListUtils.logDateAndInt(138, "conservative", d, "monopoly");
-        int m = e.d(129);
+        int m = SharedHelpers.randomInt(129);
         // This has the same arithmetic as in runSampleReport. It throws ArithmeticException if m
         // is 0 and wraps silently on overflow.
         int someRandomNumber = n * m - n / m;
@@ -95,13 +95,13 @@ public class DiagnosticTasks {
         String fakeStrToUse = fmt.format(cal.getTime());
         // The list is built after the date is formatted, because the date string is passed in.
         ArrayList<String> list = ListUtils.logDateAndCreateList(marker, fakeStrToUse, "sensible", "grease", "homely");
-        e.z(list, "ally", "extent", "postal", "mosque");
+        SharedHelpers.addAll(list, "ally", "extent", "postal", "mosque");
         // The two extra items are added before the shuffle, because the Random argument is
         // computed first.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "commodity", "mysteriously"));
         PrintStream out = System.out;
         int multiplier = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 117);
-        int count = e.d(26);
+        int count = SharedHelpers.randomInt(26);
         // For example, multiplier = 7 and count = 2 gives 14 - 3 = 11. If count is 0, this throws
         // ArithmeticException.
         int calculation = multiplier * count - multiplier / count;
@@ -124,8 +124,8 @@ public class DiagnosticTasks {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList<String> shuffled = e.p("alongside", "nickel", "foundation", "homogeneous", "interview");
-        e.z(shuffled, "dominant", "intent", "dishonest", "cumulative");
+        ArrayList<String> shuffled = SharedHelpers.newArrayList("alongside", "nickel", "foundation", "homogeneous", "interview");
+        SharedHelpers.addAll(shuffled, "dominant", "intent", "dishonest", "cumulative");
         // addItemAndNewRandom receives the list, so "evolve" is in it before the shuffle.
         ListUtils.shuffle(shuffled, ListUtils.addItemAndNewRandom("evolve", shuffled));
         PrintStream out = System.out;
@@ -156,7 +156,7 @@ public class DiagnosticTasks {
     public void calculateAndFail() {
         // n and m are final, so the calculation below uses exactly the values returned here.
         final int n = ListUtils.printMessageAndInt(175, System.out, "commence landmark repel insufficient dropout subtle certify glory simultaneously");
-        final int m = e.d(153);
+        final int m = SharedHelpers.randomInt(153);
         int calc = n * m - n / m;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // The try block always throws. The checked Exception is wrapped in a RuntimeException, so
@@ -169,8 +169,8 @@ public class DiagnosticTasks {
     }
 
     public void compareTimeWithCalculation() {
-        int n = e.d(38);
-        int m = e.d(171);
+        int n = SharedHelpers.randomInt(38);
+        int m = SharedHelpers.randomInt(171);
         int calc = n * m - n / m;
         // The time check below compares against the value returned here, not against a fresh clock
         // read.
@@ -198,8 +198,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("accidentally massacre homogeneous barren margin fore content shed distinction momentary stability finance merchandise serpent");
         }
-        int limit = e.d(55);
-        int part = e.d(125);
+        int limit = SharedHelpers.randomInt(55);
+        int part = SharedHelpers.randomInt(125);
         // This throws ArithmeticException if part is 0. Otherwise the product wraps on int
         // overflow before the subtraction.
         int result = limit * part - limit / part;
@@ -247,7 +247,7 @@ public class DiagnosticTasks {
             System.out.println("bachelor cooperative impair inherent flee complaint disgrace knight positively cubic cripple deliberate virtual settlement");
         }
         ArrayList<String> stuff = ListUtils.printMessageAndCreateList(System.out, "critical virus platform", "butt", "curb", "shade");
-        e.z(stuff, "lawn", "formulate", "maple", "dome");
+        SharedHelpers.addAll(stuff, "lawn", "formulate", "maple", "dome");
         // The list passed in receives "apologize" before the shuffle uses the returned Random.
         ListUtils.shuffle(stuff, ListUtils.addItemAndNewRandom("apologize", stuff));
         PrintStream out = System.out;
@@ -280,7 +280,7 @@ public class DiagnosticTasks {
         // nextInt(118) returns a value from 0 to 117 inclusive.
         int someNumber = r.nextInt(118);
         final int multiplier = 139;
-        int multiplied = e.d(multiplier);
+        int multiplied = SharedHelpers.randomInt(multiplier);
         // someNumber may be 0, and then the result is 0 as long as multiplied is not 0. If
         // multiplied is 0, this throws ArithmeticException.
         int adjusted_ = someNumber * multiplied - someNumber / multiplied;
@@ -292,7 +292,7 @@ public class DiagnosticTasks {
         String msg = "content aggressive deposit spacious chaos threat straightforward hostile cautious";
         Log.d("detect", msg);
         ArrayList<String> someList = ListUtils.printMessageAndCreateList(System.out, "skip", "exclamation", "version", "shorten");
-        e.z(someList, "literary", "thoughtless", "straightforward", "attendance");
+        SharedHelpers.addAll(someList, "literary", "thoughtless", "straightforward", "attendance");
         ListUtils.shuffle(someList, ListUtils.addThreeItemsAndNewRandom(someList, "orient", "exile", "accessory"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), out);
@@ -307,7 +307,7 @@ public class DiagnosticTasks {
         } else {
             System.out.println("solo prescribe mixer keen intolerant acquaintance pose denote herd");
         }
-        ArrayList<String> items = e.p("dismiss", "contrast", "plague", "notion", "reproduction");
+        ArrayList<String> items = SharedHelpers.newArrayList("dismiss", "contrast", "plague", "notion", "reproduction");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndNewRandom(items, "zinc", "craft", "threaten"));
         PrintStream out = System.out;
         // calObj comes from this call, and the year, month and day calls below then run on it in
@@ -342,7 +342,7 @@ public class DiagnosticTasks {
         String ctx = "dismiss";
         String noise = "yeast notably mirror peculiarity torpedo regardless contradict underscore hindrance idealism";
         int total = ListUtils.logMessageAndInt(n, ctx, noise);
-        int extra = e.d(97);
+        int extra = SharedHelpers.randomInt(97);
         // For example, total = 9 and extra = 4 gives 36 - 2 = 34.
         int product = total * extra - total / extra;
         java.util.Calendar cal = LogHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
@@ -362,10 +362,10 @@ public class DiagnosticTasks {
         // The date is formatted inline, so year, month and day are all set before the list is
         // created.
         ArrayList<String> str = ListUtils.logDateAndCreateListWithMessage("shot", ListUtils.setRandomDayAndFormat(c, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(c, java.util.Calendar.MONTH, ListUtils.setRandomYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "validity", "expel", "yield paper");
-        // The two e.z calls run in sequence, and both groups of words are in the list before the
+        // The two SharedHelpers.addAll calls run in sequence, and both groups of words are in the list before the
         // shuffle.
-        e.z(str, "tone", "stillness", "elegant", "surplus");
-        e.z(str, "confirmation", "conspicuous", "number", "howl");
+        SharedHelpers.addAll(str, "tone", "stillness", "elegant", "surplus");
+        SharedHelpers.addAll(str, "confirmation", "conspicuous", "number", "howl");
         ListUtils.shuffle(str, ListUtils.addItemAndNewRandom("desperate", str));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(str, new java.util.Random()), out);
@@ -379,8 +379,8 @@ public class DiagnosticTasks {
     }
 
     public void calculateAndPickRandom() {
-        int salt = e.d(97);
-        int cnt = e.d(74);
+        int salt = SharedHelpers.randomInt(97);
+        int cnt = SharedHelpers.randomInt(74);
         int result = salt * cnt - salt / cnt;
         String label = "Useless calculation: ";
         // The list is built after the calculation is printed, because the result is passed in.
@@ -396,13 +396,13 @@ public class DiagnosticTasks {
         String label = "descent";
         String message = "welfare denial conservative optical kidnap";
         int sum = ListUtils.logMessageAndInt(base, label, message);
-        int scale = e.d(22);
+        int scale = SharedHelpers.randomInt(22);
         int badCalc = sum * scale - sum / scale;
         Calendar calRef = LogHelper.printCalculationAndCalendar(badCalc, System.out, "Useless calculation: ");
         // calRef is the Calendar returned after printing badCalc. The date steps then run on it
         // innermost first.
         ArrayList<String> dates = ListUtils.logDateAndCreateList("desolate", ListUtils.setRandomDayAndFormat(calRef, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calRef, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, calRef, 1, 12), 28, 1), "yyyy-MM-dd").format(calRef.getTime()), "contaminate", "dentist", "baron");
-        e.z(dates, "blueprint", "photography", "cylinder", "hose");
+        SharedHelpers.addAll(dates, "blueprint", "photography", "cylinder", "hose");
         ListUtils.shuffle(dates, ListUtils.addTwoItemsAndNewRandom(dates, "prevalent", "summit"));
         PrintStream out = System.out;
         Random rnd = new Random();
@@ -410,8 +410,8 @@ public class DiagnosticTasks {
     }
 
     public java.util.Date formatDateAndPickRandom() {
-        int start = e.d(146);
-        int offset = e.d(111);
+        int start = SharedHelpers.randomInt(146);
+        int offset = SharedHelpers.randomInt(111);
         int badResult = start * offset - start / offset;
         Calendar calendarRef = LogHelper.printCalculationAndCalendar(badResult, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat dateFmt = ListUtils.setRandomDayAndFormat(calendarRef, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendarRef, Calendar.MONTH, ListUtils.setRandomYear(10, 1970, calendarRef, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -434,7 +434,7 @@ public class DiagnosticTasks {
         java.text.SimpleDateFormat fmt = ListUtils.setRandomDayAndFormat(cal, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, java.util.Calendar.MONTH, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String stamp = fmt.format(cal.getTime());
         ArrayList<String> lst = ListUtils.logDateAndCreateListWithMessage("prejudice", stamp, "extinct", "prose", "overhang theory shareholder retail economics commission facilitate viscous unfold trade");
-        e.z(lst, "rattle", "claim", "misery", "emission");
+        SharedHelpers.addAll(lst, "rattle", "claim", "misery", "emission");
         // The four items are added before the shuffle, because the Random argument is evaluated
         // first.
         ListUtils.shuffle(lst, LogHelper.addFourItemsAndNewRandom(lst, "console", "grunt", "perish", "harness"));
@@ -467,8 +467,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("initiate inflation virgin extravagant satellite prospective producer");
         }
-        int sub = e.d(12);
-        int pow = e.d(61);
+        int sub = SharedHelpers.randomInt(12);
+        int pow = SharedHelpers.randomInt(61);
         // If pow is 0, this throws ArithmeticException.
         int calc = sub * pow - sub / pow;
         String header = "Useless calculation: ";
@@ -482,8 +482,8 @@ public class DiagnosticTasks {
     public String formatAndCalculate() {
         for (int i = 0; i < 93; i++) {
         }
-        int a = e.d(19);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(17);
         int calc = a * b - a / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("stereo baby underrepresented rate split");
@@ -522,8 +522,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("undertake shot critical");
         }
-        int first = e.d(167);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(69);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -531,14 +531,14 @@ public class DiagnosticTasks {
     public java.util.Date shuffleFormatAndGetDate() {
         String msg = "graphite confine testify hearty junction commonwealth decode";
         int base = ListUtils.printMessageAndInt(142, System.out, msg);
-        int scalar = e.d(159);
+        int scalar = SharedHelpers.randomInt(159);
         int dummy = base * scalar - base / scalar;
         String label = "Useless calculation: ";
         ArrayList<String> container = ListUtils.printCalculationAndCreateList(dummy, System.out, label, "gramophone", "yeast");
-        e.z(container, "prevention", "detain", "hum", "indefinite");
+        SharedHelpers.addAll(container, "prevention", "detain", "hum", "indefinite");
         // "yeast" may now appear more than once, and duplicates stay in the list for the shuffle
         // and pick.
-        e.z(container, "adjoin", "contrary", "mixer", "yeast");
+        SharedHelpers.addAll(container, "adjoin", "contrary", "mixer", "yeast");
         ListUtils.shuffle(container, ListUtils.addItemAndNewRandom("outsource", container));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()), out);
@@ -553,8 +553,8 @@ public class DiagnosticTasks {
     }
 
     public void calculateShuffleAndLog() {
-        int u = e.d(194);
-        int v = e.d(22);
+        int u = SharedHelpers.randomInt(194);
+        int v = SharedHelpers.randomInt(22);
         int product = u * v - u / v;
         String label = "Useless calculation: ";
         String tail = "experimentation";

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,10 +33,10 @@ public class DiagnosticsDemo {
      */
     public static void checkTimeAndCalculate(String[] args) {
         for (int delayLoop = 0; delayLoop < 63; delayLoop++) { }
-        int multipliedValue = e.d(62);
-        int dividedValue = e.d(107);
+        int multipliedValue = SharedHelpers.randomInt(62);
+        int dividedValue = SharedHelpers.randomInt(107);
         // Java applies * and / before -, and integer division truncates toward zero. With 6 and 4
-        // this prints 6 * 4 - 6 / 4 = 24 - 1 = 23. If e.d(107) returns 0, this line throws
+        // this prints 6 * 4 - 6 / 4 = 24 - 1 = 23. If SharedHelpers.randomInt(107) returns 0, this line throws
         // ArithmeticException.
         ListUtils.printCalc(multipliedValue * dividedValue - multipliedValue / dividedValue, System.out, "Useless calculation: ");
         System.out.println("workload bitterness dissolve irreversible fort block readjust grant");
@@ -74,8 +74,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("reliable head spherical indiscriminately intonation shoulder violate haunt gnaw ecology disappear dolphin");
         }
-        int multipliedValue = e.d(185);
-        int dividedValue = e.d(32);
+        int multipliedValue = SharedHelpers.randomInt(185);
+        int dividedValue = SharedHelpers.randomInt(32);
         // If dividedValue is 0, the division throws ArithmeticException before anything is
         // printed. The product can overflow int and wrap without an error.
         ListUtils.printCalc(multipliedValue * dividedValue - multipliedValue / dividedValue, System.out, "Useless calculation: ");
@@ -104,7 +104,7 @@ public class DiagnosticsDemo {
         // loggedValue becomes the left operand of the calculation below, so whatever logAndReturn
         // returns for 144 decides the printed number.
         int loggedValue = ListUtils.logAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 144);
-        int multipliedValue = e.d(131);
+        int multipliedValue = SharedHelpers.randomInt(131);
         // If multipliedValue is 0, this throws ArithmeticException.
         ListUtils.printCalc(loggedValue * multipliedValue - loggedValue / multipliedValue, System.out, "Useless calculation: ");
         System.out.println("sensible");
@@ -113,10 +113,10 @@ public class DiagnosticsDemo {
     public static void logDateAndCalculate(String[] args) {
         Calendar now = Calendar.getInstance();
         LogHelper.logMessage("adventurer", ListUtils.dateFormat(now, Calendar.DATE, ListUtils.adjustField(now, Calendar.MONTH, ListUtils.setDate(12, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "hesitate");
-        // The value returned by logCalcInt is the left operand here, in the same way as e.d
+        // The value returned by logCalcInt is the left operand here, in the same way as SharedHelpers.randomInt
         // results elsewhere.
         int multipliedValue = ListUtils.logCalcInt(31, System.out, "adjacent principle colonist thorough elemental permanent scandal simultaneously");
-        int dividedValue = e.d(131);
+        int dividedValue = SharedHelpers.randomInt(131);
         ListUtils.printCalcWithArgs(multipliedValue * dividedValue - multipliedValue / dividedValue, System.out, "Useless calculation: ", "classify", "fatigue mobilize transcend basement adventurer immigrant knight");
         System.out.println("locust validity shameful sponsor Buddhism derivation deform fringe systematically offspring");
     }
@@ -132,9 +132,9 @@ public class DiagnosticsDemo {
      * the chosen item does not depend only on the shuffle order.
      */
     public String shuffleAndLogRandomItem() {
-        ArrayList source = e.p("theory", "luminous", "dove", "stem", "comprehensive");
-        // e.z is called after e.p, so the extra four words are in the list before it is shuffled.
-        e.z(source, "deformation", "brightness", "input", "optical");
+        ArrayList source = SharedHelpers.newArrayList("theory", "luminous", "dove", "stem", "comprehensive");
+        // SharedHelpers.addAll is called after SharedHelpers.newArrayList, so the extra four words are in the list before it is shuffled.
+        SharedHelpers.addAll(source, "deformation", "brightness", "input", "optical");
         ListUtils.shuffle(source, ListUtils.randomFor("refrain", source));
         String selectedItem = (String) ListUtils.pick(source, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -152,7 +152,7 @@ public class DiagnosticsDemo {
      */
     public Date shuffleAndCompareDate() {
         ArrayList options = LogHelper.createFullList("cancel", "transition enclosure profitable", "inheritance", "initial", "defy");
-        e.z(options, "compact", "recall", "entertainment", "check");
+        SharedHelpers.addAll(options, "compact", "recall", "entertainment", "check");
         ListUtils.shuffle(options, ListUtils.randomFor("observe", options));
         String selected = (String) ListUtils.pick(options, new Random());
         // The Calendar used for the baseline is the one returned by logToCalendarOut, not a fresh
@@ -166,8 +166,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("tribute deterioration cleanliness subsequent chain documentary assert expectation imprison prompt lever");
         }
-        int product = e.d(109);
-        int quotient = e.d(13);
+        int product = SharedHelpers.randomInt(109);
+        int quotient = SharedHelpers.randomInt(13);
         // Each call gives a result like 10 * 3 - 10 / 3 = 30 - 3 = 27. A quotient of 0 throws
         // ArithmeticException.
         int result = product * quotient - product / quotient;
@@ -224,14 +224,14 @@ public class DiagnosticsDemo {
         // createListWith receives System.out, so it may print while it builds the list, before any
         // shuffling.
         ArrayList itemList = ListUtils.createListWith(System.out, "freight motorway release motivation positively contribute optical resolute compromise", "household", "bandit", "panic");
-        e.z(itemList, "comprehend", "Jupiter", "accountant", "position");
+        SharedHelpers.addAll(itemList, "comprehend", "Jupiter", "accountant", "position");
         ListUtils.shuffle(itemList, ListUtils.randomFor("dominant", itemList));
         String result = (String) ListUtils.pick(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), result, System.out);
     }
 
     /**
-     * The returned Date comes from logAndDate for the picked word, after two e.z calls have added
+     * The returned Date comes from logAndDate for the picked word, after two SharedHelpers.addAll calls have added
      * eight more entries.
      */
     public Date buildRandomDate() {
@@ -247,14 +247,14 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("denote material appoint Jesus prophecy mask nice");
         }
-        int value1 = e.d(86);
-        int value2 = e.d(25);
+        int value1 = SharedHelpers.randomInt(86);
+        int value2 = SharedHelpers.randomInt(25);
         // This is computed before the list is built and passed into createListAfterCalc. A zero
         // value2 throws ArithmeticException before any list exists.
         int regionResult = value1 * value2 - value1 / value2;
         ArrayList extraOptions = ListUtils.createListAfterCalc(regionResult, System.out, "Useless calculation: ", "boiler", "inspector");
-        e.z(extraOptions, "jewellery", "nursery", "hurrah", "impact");
-        e.z(extraOptions, "property", "deteriorate", "devour", "approve");
+        SharedHelpers.addAll(extraOptions, "jewellery", "nursery", "hurrah", "impact");
+        SharedHelpers.addAll(extraOptions, "property", "deteriorate", "devour", "approve");
         ListUtils.shuffle(extraOptions, ListUtils.randomFor("fluently", extraOptions));
         String selected = (String) ListUtils.pick(extraOptions, new Random());
         Date chosenDate = ListUtils.logAndDate(new StringBuilder("Random item from list: "), selected, System.out);
@@ -263,8 +263,8 @@ public class DiagnosticsDemo {
 
     public void calculateUselessValue() {
         for (int delayLoop = 0; delayLoop < 53; delayLoop++) { }
-        int base1 = e.d(184);
-        int base2 = e.d(152);
+        int base1 = SharedHelpers.randomInt(184);
+        int base2 = SharedHelpers.randomInt(152);
         ListUtils.printCalc(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class DiagnosticsDemo {
         Calendar cal = Calendar.getInstance();
         LogHelper.logMessage("prose", ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.setDate(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fury");
         for (int delayLoop = 0; delayLoop < 2; delayLoop++) { }
-        ArrayList options = e.p("endure", "craft", "vicious", "simultaneously", "evil");
+        ArrayList options = SharedHelpers.newArrayList("endure", "craft", "vicious", "simultaneously", "evil");
         // randomWith takes the list and two extra strings to build the Random used for shuffling.
         // pick still uses its own new Random.
         ListUtils.shuffle(options, ListUtils.randomWith(options, "yeast", "scarcity"));
@@ -288,7 +288,7 @@ public class DiagnosticsDemo {
         // The value named divisor is the left operand, not the divisor. The divisor is computed,
         // and if it is 0 this line's calculation throws.
         int divisor = ListUtils.logAndReturn(new StringBuilder("Random item from list: "), selection, System.out, 179);
-        int computed = e.d(92);
+        int computed = SharedHelpers.randomInt(92);
         ListUtils.printCalc(divisor * computed - divisor / computed, System.out, "Useless calculation: ");
         System.out.println("tackle banker solid option emigrate quantifiable");
         long reference = System.currentTimeMillis();
@@ -312,20 +312,20 @@ public class DiagnosticsDemo {
         // matchDay turns the formatted date into an int, which then takes part in the calculation
         // below.
         int dayValue = ListUtils.matchDay(85, "superstition", ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.setDate(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "compulsory");
-        int part1 = e.d(106);
+        int part1 = SharedHelpers.randomInt(106);
         ListUtils.printCalc(dayValue * part1 - dayValue / part1, System.out, "Useless calculation: ");
         for (int delayLoop = 0; delayLoop < 56; delayLoop++) {  }
     }
 
     public String pickRandomAndCheckTime() {
-        // "bump" appears twice, so after e.z adds four words it has twice the chance of being
+        // "bump" appears twice, so after SharedHelpers.addAll adds four words it has twice the chance of being
         // picked among the nine entries.
-        ArrayList vocab = e.p("bump", "bump", "heighten", "bruise", "appreciative");
-        e.z(vocab, "recurrence", "regime", "cancel", "elevate");
+        ArrayList vocab = SharedHelpers.newArrayList("bump", "bump", "heighten", "bruise", "appreciative");
+        SharedHelpers.addAll(vocab, "recurrence", "regime", "cancel", "elevate");
         ListUtils.shuffle(vocab, ListUtils.randomFor("expel", vocab));
         String entry = (String) ListUtils.pick(vocab, new Random());
         int loggedValue = ListUtils.logAndReturn(new StringBuilder("Random item from list: "), entry, System.out, 177);
-        int aValue = e.d(62);
+        int aValue = SharedHelpers.randomInt(62);
         // The Calendar returned here is formatted and parsed into the reference time, so the clock
         // comparison depends on the calculated value.
         Calendar calendar = LogHelper.printCalcCalendar(loggedValue * aValue - loggedValue / aValue, System.out, "Useless calculation: ");
@@ -357,10 +357,10 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("favor decisive warfare gender impair notwithstanding whilst occupation trigger");
         }
-        // createFullList is given a tag and four items. e.z then adds four more before the
+        // createFullList is given a tag and four items. SharedHelpers.addAll then adds four more before the
         // shuffle.
         ArrayList container = LogHelper.createFullList("orchard", "guesstimate orchard hypothesis slide fluctuate vice", "simplicity", "mobility", "potentially");
-        e.z(container, "automate", "action", "simultaneous", "priceless");
+        SharedHelpers.addAll(container, "automate", "action", "simultaneous", "priceless");
         ListUtils.shuffle(container, ListUtils.randomWith(container, "implore", "valuable"));
         String item = (String) ListUtils.pick(container, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -378,11 +378,11 @@ public class DiagnosticsDemo {
         LogHelper.logMessage("uninformed", ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.setDate(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "clip");
         for (int delayLoop = 0; delayLoop < 52; delayLoop++) { }
         ArrayList options = ListUtils.createListWith(System.out, "program", "clinic", "collaborate", "watchful");
-        e.z(options, "negotiation", "universally", "overload", "successor");
+        SharedHelpers.addAll(options, "negotiation", "universally", "overload", "successor");
         ListUtils.shuffle(options, ListUtils.randomWithMore(options, "console", "discourage", "generalization"));
         String chosen = (String) ListUtils.pick(options, new Random());
         int printSeed = ListUtils.logAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 102);
-        int arg2 = e.d(136);
+        int arg2 = SharedHelpers.randomInt(136);
         // A zero arg2 throws ArithmeticException here, before the explicit RuntimeException below.
         ListUtils.printCalcWithArgs(printSeed * arg2 - printSeed / arg2, System.out, "Useless calculation: ", "volunteer", "skeleton litter pore roller");
         throw new RuntimeException(new Exception("Failed"));
@@ -396,7 +396,7 @@ public class DiagnosticsDemo {
         Log.d("miser", "flaw resume virgin limb quantifiable terminology");
         System.out.println("variation merge can exclamation feasibility expectation qualification");
         for (int idx = 0; idx < 63; idx++) { }
-        ArrayList options = e.p("quench", "evolve", "stimulus", "agreeable", "inertia");
+        ArrayList options = SharedHelpers.newArrayList("quench", "evolve", "stimulus", "agreeable", "inertia");
         ListUtils.shuffle(options, ListUtils.randomWithMore(options, "granite", "vein", "incense"));
         String picked = (String) ListUtils.pick(options, new Random());
         // The long returned by logAndLong is used as the time baseline. Which message prints
@@ -410,8 +410,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("occupation inferior permanent criteria gallery reside fringe routine cooperative forsake diversion");
         }
-        int firstDigit = e.d(87);
-        int secondDigit = e.d(155);
+        int firstDigit = SharedHelpers.randomInt(87);
+        int secondDigit = SharedHelpers.randomInt(155);
         // For example, 20 * 7 - 20 / 7 = 140 - 2 = 138.
         int finalResult = firstDigit * secondDigit - firstDigit / secondDigit;
         int outcomeValue = finalResult;
@@ -437,8 +437,8 @@ public class DiagnosticsDemo {
      * Exception("Failed").
      */
     public void compareAndThrow() {
-        ArrayList options = e.p("positive", "calculus", "vital", "offer", "clash");
-        e.z(options, "agenda", "cable", "reconcile", "assimilate");
+        ArrayList options = SharedHelpers.newArrayList("positive", "calculus", "vital", "offer", "clash");
+        SharedHelpers.addAll(options, "agenda", "cable", "reconcile", "assimilate");
         ListUtils.shuffle(options, ListUtils.randomFor("mechanism", options));
         String selected = (String) ListUtils.pick(options, new Random());
         // logWithLong both logs the picked item and supplies the long compared with the clock
@@ -460,7 +460,7 @@ public class DiagnosticsDemo {
     public void compareCalculatedTime() {
         Calendar cal = Calendar.getInstance();
         int dayV = ListUtils.matchDay(102, "assimilate", ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.setDate(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pumpkin");
-        int val1 = e.d(118);
+        int val1 = SharedHelpers.randomInt(118);
         // The printed calculation result, widened to long by printCalcLong, is used as the time
         // reference. Which message prints depends on that value compared with the clock.
         long calcResult = LogHelper.printCalcLong(dayV * val1 - dayV / val1, System.out, "Useless calculation: ", "hydraulic", "luxurious aptly calorie");
@@ -479,8 +479,8 @@ public class DiagnosticsDemo {
      * returned Date depends on the picked item through logAndDate.
      */
     public Date shuffleAndBuildDate() {
-        int p = e.d(109);
-        int q = e.d(15);
+        int p = SharedHelpers.randomInt(109);
+        int q = SharedHelpers.randomInt(15);
         // The list is built after the calculation, so a zero q throws before any list exists.
         ArrayList computeList = ListUtils.createListFromCalc(p * q - p / q, System.out, "Useless calculation: ", "finance", "hazard precede");
         ListUtils.shuffle(computeList, LogHelper.seededRandom(computeList, "kidney", "scandal", "rustle", "rigor"));
@@ -490,8 +490,8 @@ public class DiagnosticsDemo {
     }
 
     public void calculateAndLogDate() {
-        int a1 = e.d(27);
-        int a2 = e.d(115);
+        int a1 = SharedHelpers.randomInt(27);
+        int a2 = SharedHelpers.randomInt(115);
         int uselessCalc = a1 * a2 - a1 / a2;
         ListUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         ArrayList itemList = ListUtils.createListWith(System.out, "follower supervisor tower cosmic perception memorable quartz glossary indicative waggon", "hollow", "elemental", "distort");

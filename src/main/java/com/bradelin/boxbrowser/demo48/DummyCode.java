@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class DummyCode {
     public static void logUselessCalculation(String[] args) {
-        int quant1 = e.d(69);
-        int quant2 = e.d(89);
+        int quant1 = SharedHelpers.randomInt(69);
+        int quant2 = SharedHelpers.randomInt(89);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ListUtils.printCalculationAndLog(quant3, System.out, "Useless calculation: ", "stubborn", "assume bump oath liability latitude hostile earthenware");
         System.out.println("inlet stress kilowatt indoor introduce solar");
@@ -48,8 +48,8 @@ public class DummyCode {
     }
 
     public static void logDateAndRandomItem(String[] args) {
-        int quant1 = e.d(120);
-        int quant2 = e.d(84);
+        int quant1 = SharedHelpers.randomInt(120);
+        int quant2 = SharedHelpers.randomInt(84);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, so 120 / 84 gives 1, not 1.43. A zero divisor throws ArithmeticException.
         int quant3 = quant1 * quant2 - quant1 / quant2;
@@ -68,8 +68,8 @@ public class DummyCode {
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList<String> list = e.p("construction", "stiff", "withdraw", "irreversible", "stereotype");
-        e.z(list, "particle", "stem", "zinc", "eloquent");
+        ArrayList<String> list = SharedHelpers.newArrayList("construction", "stiff", "withdraw", "irreversible", "stereotype");
+        SharedHelpers.addAll(list, "particle", "stem", "zinc", "eloquent");
         // The Random passed to shuffle comes from the call that also adds the two extra words, so
         // those words are part of the list being shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sovereign", "overflow"));
@@ -104,8 +104,8 @@ public class DummyCode {
     }
 
     public void printRandomItemAfterCalc() {
-        int quant1 = e.d(198);
-        int quant2 = e.d(182);
+        int quant1 = SharedHelpers.randomInt(198);
+        int quant2 = SharedHelpers.randomInt(182);
         // Integer division drops the remainder. For example, 198 / 182 is 1, so quant3 is the
         // product minus 1 when the inputs are those numbers.
         int quant3 = quant1 * quant2 - quant1 / quant2;
@@ -114,7 +114,7 @@ public class DummyCode {
         int loopCount = 38;
         for (i = 0; i < loopCount; i++) {
         }
-        ArrayList<String> list = e.p("extinction", "prick", "rank", "desperate", "convict");
+        ArrayList<String> list = SharedHelpers.newArrayList("extinction", "prick", "rank", "desperate", "convict");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pessimistic", "handicap"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -123,8 +123,8 @@ public class DummyCode {
     }
 
     public void shuffleCompareAndFail() {
-        ArrayList<String> list = e.p("competence", "resident", "majority", "board", "resolute");
-        e.z(list, "evolution", "outlet", "barely", "bitterness");
+        ArrayList<String> list = SharedHelpers.newArrayList("competence", "resident", "majority", "board", "resolute");
+        SharedHelpers.addAll(list, "evolution", "outlet", "barely", "bitterness");
         // Only one extra word is added here, and the Random returned by that call drives the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("perception", list));
@@ -167,8 +167,8 @@ public class DummyCode {
     }
 
     public void logCalcAndDate() {
-        int quant1 = e.d(115);
-        int quant2 = e.d(60);
+        int quant1 = SharedHelpers.randomInt(115);
+        int quant2 = SharedHelpers.randomInt(60);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         // The Calendar used for the date string is the one returned by the calculation helper, not
         // a fresh instance.
@@ -192,12 +192,12 @@ public class DummyCode {
         // quant1 comes from a helper that prints before returning. quant2 is used as a divisor, so
         // a zero value would throw ArithmeticException.
         int quant1 = ListUtils.printAndRandomInt(144, System.out, "access literary ridiculous");
-        int quant2 = e.d(14);
+        int quant2 = SharedHelpers.randomInt(14);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ArrayList<String> list = ListUtils.printCalculationAndNewList(quant3, System.out, "Useless calculation: ", "conceive", "courtesy");
         // The four words are appended to the list built by the calculation helper, before the
         // three further words added for the shuffle.
-        e.z(list, "emerge", "soar", "forge", "endorsement");
+        SharedHelpers.addAll(list, "emerge", "soar", "forge", "endorsement");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "disarm", "disappearance", "overwhelm"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -218,15 +218,15 @@ public class DummyCode {
         } else {
             System.out.println("conserve optimistic terminology ion premium lipstick");
         }
-        int quant1 = e.d(23);
-        int quant2 = e.d(180);
+        int quant1 = SharedHelpers.randomInt(23);
+        int quant2 = SharedHelpers.randomInt(180);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ListUtils.printCalculation(quant3, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
-        int quant1 = e.d(156);
-        int quant2 = e.d(10);
+        int quant1 = SharedHelpers.randomInt(156);
+        int quant2 = SharedHelpers.randomInt(10);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ListUtils.printCalculation(quant3, System.out, "Useless calculation: ");
     }
@@ -249,8 +249,8 @@ public class DummyCode {
      * output appears even though the call fails.
      */
     public void calcAndThrow() {
-        int quant1 = e.d(39);
-        int quant2 = e.d(18);
+        int quant1 = SharedHelpers.randomInt(39);
+        int quant2 = SharedHelpers.randomInt(18);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ListUtils.printCalculation(quant3, System.out, "Useless calculation: ");
         int i;
@@ -295,8 +295,8 @@ public class DummyCode {
         } else {
             System.out.println("magnify martyr rewarding budget perpetual coin cock comedy criminal orbit readjust");
         }
-        int quant1 = e.d(82);
-        int quant2 = e.d(26);
+        int quant1 = SharedHelpers.randomInt(82);
+        int quant2 = SharedHelpers.randomInt(26);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         // The calendar returned by the calculation helper is then changed by the year, month and
         // day setters before formatting, so the helper's instance does not keep its original date.
@@ -309,8 +309,8 @@ public class DummyCode {
     }
 
     public void compareCalcAndPickItem() {
-        int quant1 = e.d(146);
-        int quant2 = e.d(131);
+        int quant1 = SharedHelpers.randomInt(146);
+        int quant2 = SharedHelpers.randomInt(131);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         // The comparison value is whatever the calculation helper returns, not a fresh clock
         // reading.
@@ -365,7 +365,7 @@ public class DummyCode {
         // quant1 comes from a helper that also logs the formatted date. Its exact value is not
         // visible here.
         int quant1 = ListUtils.logAndRandomInt(183, "bizarre", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detect");
-        int quant2 = e.d(195);
+        int quant2 = SharedHelpers.randomInt(195);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ArrayList<String> list = ListUtils.printCalculationAndNewList(quant3, System.out, "Useless calculation: ", "multitude", "inference");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("triangular", list));
@@ -394,7 +394,7 @@ public class DummyCode {
 
     public void printShuffledItem() {
         int quant1 = ListUtils.printAndRandomInt(136, System.out, "refreshing conformity summary presidency unprecedented distinguish wasp majority");
-        int quant2 = e.d(180);
+        int quant2 = SharedHelpers.randomInt(180);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ArrayList<String> list = ListUtils.printCalculationAndNewList(quant3, System.out, "Useless calculation: ", "migration", "adoption");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "wedge", "between", "opposition", "studio"));
@@ -408,8 +408,8 @@ public class DummyCode {
     }
 
     public Date getCalendarDate() {
-        int quant1 = e.d(146);
-        int quant2 = e.d(29);
+        int quant1 = SharedHelpers.randomInt(146);
+        int quant2 = SharedHelpers.randomInt(29);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(quant3, System.out, "Useless calculation: ");
         // The returned Date is produced by the logging helper from the formatted date string and
@@ -433,7 +433,7 @@ public class DummyCode {
         }
         // The calculation uses int arithmetic, so a large product wraps instead of failing.
         int quant1 = ListUtils.printAndRandomInt(199, System.out, "predominant sniff collide nominate alleviate");
-        int quant2 = e.d(102);
+        int quant2 = SharedHelpers.randomInt(102);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ArrayList<String> list = ListUtils.printCalculationAndNewList(quant3, System.out, "Useless calculation: ", "strain", "reception");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("threshold", list));
@@ -447,8 +447,8 @@ public class DummyCode {
     }
 
     public void shuffleLogDateAndThrow() {
-        ArrayList<String> list = e.p("interior", "warning", "subscribe", "ascend", "orbit");
-        // The helper adds four words, so the shuffled list holds more than the five given to e.p.
+        ArrayList<String> list = SharedHelpers.newArrayList("interior", "warning", "subscribe", "ascend", "orbit");
+        // The helper adds four words, so the shuffled list holds more than the five given to SharedHelpers.newArrayList.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "otherwise", "cruise", "dependant", "unified"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -468,7 +468,7 @@ public class DummyCode {
     }
 
     public void compareTimeAndThrow() {
-        ArrayList<String> list = e.p("reciprocal", "parade", "property", "wind", "handy");
+        ArrayList<String> list = SharedHelpers.newArrayList("reciprocal", "parade", "property", "wind", "handy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -476,7 +476,7 @@ public class DummyCode {
         // item.
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
         int quant1 = ListUtils.logAndRandomInt(122, "contestant", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aptly");
-        int quant2 = e.d(61);
+        int quant2 = SharedHelpers.randomInt(61);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         // time is derived from the calculation helper, so the branch taken depends on that
         // returned value.
@@ -518,8 +518,8 @@ public class DummyCode {
     }
 
     public void calcPickItemAndThrow() {
-        int quant1 = e.d(159);
-        int quant2 = e.d(100);
+        int quant1 = SharedHelpers.randomInt(159);
+        int quant2 = SharedHelpers.randomInt(100);
         int quant3 = quant1 * quant2 - quant1 / quant2;
         ListUtils.printCalculation(quant3, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndNewListOfThree(System.out, "yoke discern reserve emission incentive conflict grand", "interconnect", "usage", "generous");

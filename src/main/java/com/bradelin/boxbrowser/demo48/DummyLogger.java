@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class DummyLogger {
     }
 
     public void printRandomItem() {
-        ArrayList constellationItems = e.p("action", "cater", "convincing", "ambitious", "paradise");
+        ArrayList constellationItems = SharedHelpers.newArrayList("action", "cater", "convincing", "ambitious", "paradise");
         ListUtils.shuffle(constellationItems, new Random());
         PrintStream out = System.out;
         // The raw ArrayList yields Object, so the cast fails with ClassCastException if a
@@ -60,7 +60,7 @@ public class DummyLogger {
     }
 
     public String printRandomAndCheckTime() {
-        ArrayList bytecodeItems = e.p("approximately", "expenditure", "metallic", "stillness", "destructive");
+        ArrayList bytecodeItems = SharedHelpers.newArrayList("approximately", "expenditure", "metallic", "stillness", "destructive");
         // Java evaluates arguments left to right, so addFourAndCreateRandom runs on bytecodeItems
         // before shuffle starts. Anything it adds to the list is therefore part of the shuffle.
         ListUtils.shuffle(bytecodeItems, LogHelper.addFourAndCreateRandom(bytecodeItems, "practical", "tone", "inject", "threshold"));
@@ -87,13 +87,13 @@ public class DummyLogger {
         ArrayList sparkItems = ListUtils.logAndCreateList("impart",
                 ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.randomizeYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "indoor", "steady", "degradation");
-        e.z(sparkItems, "gangster", "stain", "legend", "incalculable");
+        SharedHelpers.addAll(sparkItems, "gangster", "stain", "legend", "incalculable");
         // The Random argument is built after sparkItems is passed but before shuffle runs, so any
         // items it appends are shuffled too.
         ListUtils.shuffle(sparkItems, ListUtils.addAndCreateRandom("unfold", sparkItems));
         PrintStream out = System.out;
         int sparkA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sparkItems, new Random()), out, 117);
-        int sparkB = e.d(106);
+        int sparkB = SharedHelpers.randomInt(106);
         // This is int arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. A zero divisor throws ArithmeticException here, before the helper
         // is called.
@@ -155,8 +155,8 @@ public class DummyLogger {
         // excess loop
         for (int i = 0; i < 5; i++) {
         }
-        int requisitionA = e.d(109);
-        int requisitionB = e.d(20);
+        int requisitionA = SharedHelpers.randomInt(109);
+        int requisitionB = SharedHelpers.randomInt(20);
         // As elsewhere, the product wraps on int overflow, and the integer division throws if
         // requisitionB is 0.
         ListUtils.printCalculation(requisitionA * requisitionB - requisitionA / requisitionB, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class DummyLogger {
             System.out.println("detector passport footpath relay institute persistent geology proposition tact sensation bump bypass proposition");
         }
         int tagA = ListUtils.printAndRandomInt(12, System.out, "consistent");
-        int tagB = e.d(190);
+        int tagB = SharedHelpers.randomInt(190);
         // tagA / tagB truncates, so for tagA 5 and tagB 7 the result is 5*7 - 0 = 35.
         ListUtils.printCalculation(tagA * tagB - tagA / tagB, System.out, "Useless calculation: ");
         return "torpedo";
@@ -202,8 +202,8 @@ public class DummyLogger {
     }
 
     public String printCalcDateAndList() {
-        int fileA = e.d(79);
-        int fileB = e.d(127);
+        int fileA = SharedHelpers.randomInt(79);
+        int fileB = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(fileA * fileB - fileA / fileB, System.out, "Useless calculation: ");
         Calendar fileCal = LogHelper.printAndCreateCalendar(System.out, "poultry transform irrigation waver hose resolute counsel abnormally",
                 "persevere", "appreciative presentation elevation exceptional margin blast flux");
@@ -219,7 +219,7 @@ public class DummyLogger {
         } else {
             System.out.println("pacific affirm superb conception integral");
         }
-        ArrayList fileItems = e.p("misery", "blacksmith", "household", "watery", "obstinate");
+        ArrayList fileItems = SharedHelpers.newArrayList("misery", "blacksmith", "household", "watery", "obstinate");
         ListUtils.shuffle(fileItems, ListUtils.addAndCreateRandom("accommodate", fileItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileItems, new Random()),
@@ -236,8 +236,8 @@ public class DummyLogger {
         } else {
             System.out.println("formal consumption");
         }
-        int gateA = e.d(182);
-        int gateB = e.d(112);
+        int gateA = SharedHelpers.randomInt(182);
+        int gateB = SharedHelpers.randomInt(112);
         ListUtils.printCalculationAndLog(gateA * gateB - gateA / gateB, System.out, "Useless calculation: ", "underestimate",
                 "outdated hostess chaos biography custom dominate phenomenon barometer");
         // excess loop
@@ -261,7 +261,7 @@ public class DummyLogger {
         } else {
             System.out.println("alphabetical beam row lawn brood patent");
         }
-        ArrayList weldItems = e.p("oblige", "commodity", "currency", "snap", "formulate");
+        ArrayList weldItems = SharedHelpers.newArrayList("oblige", "commodity", "currency", "snap", "formulate");
         ListUtils.shuffle(weldItems, LogHelper.addFourAndCreateRandom(weldItems, "soy", "puzzle", "abolish", "irrigation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(weldItems, new Random()), out, "spectacle",
@@ -280,7 +280,7 @@ public class DummyLogger {
         } else {
             System.out.println("present");
         }
-        ArrayList bezelItems = e.p("contestant", "prediction", "dignity", "fiscal", "even");
+        ArrayList bezelItems = SharedHelpers.newArrayList("contestant", "prediction", "dignity", "fiscal", "even");
         ListUtils.shuffle(bezelItems, LogHelper.addFourAndCreateRandom(bezelItems, "sheer", "generalize", "incur", "console"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bezelItems, new Random()),
@@ -307,14 +307,14 @@ public class DummyLogger {
     }
 
     public String buildAndShuffleList() {
-        int rotateA = e.d(40);
-        int rotateB = e.d(73);
+        int rotateA = SharedHelpers.randomInt(40);
+        int rotateB = SharedHelpers.randomInt(73);
         // The calculation is evaluated before the list is created, so an ArithmeticException from
         // a zero rotateB stops the method before any list exists.
         ArrayList rotateList = ListUtils.printCalculationAndCreateList(rotateA * rotateB - rotateA / rotateB, System.out, "Useless calculation: ", "catalyst", "turbulence");
-        // The two e.z calls run in order on the same list, and they both run before the shuffle.
-        e.z(rotateList, "subscript", "inflation", "destructive", "abide");
-        e.z(rotateList, "seaside", "confront", "lighter", "feasibility");
+        // The two SharedHelpers.addAll calls run in order on the same list, and they both run before the shuffle.
+        SharedHelpers.addAll(rotateList, "subscript", "inflation", "destructive", "abide");
+        SharedHelpers.addAll(rotateList, "seaside", "confront", "lighter", "feasibility");
         ListUtils.shuffle(rotateList, ListUtils.addAndCreateRandom("inhale", rotateList));
         PrintStream out = System.out;
         // The Calendar returned here is mutated by the date-format chain below, not by
@@ -329,10 +329,10 @@ public class DummyLogger {
     }
 
     public void logCalendarAndList() {
-        int chainA = e.d(157);
-        int chainB = e.d(180);
+        int chainA = SharedHelpers.randomInt(157);
+        int chainB = SharedHelpers.randomInt(180);
         ArrayList chainList = ListUtils.printCalculationAndCreateList(chainA * chainB - chainA / chainB, System.out, "Useless calculation: ", "consistent", "outlaw");
-        e.z(chainList, "pasture", "opposition", "dismiss", "awareness");
+        SharedHelpers.addAll(chainList, "pasture", "opposition", "dismiss", "awareness");
         // The two extra words are passed to the Random builder while chainList is already fixed as
         // the shuffle target.
         ListUtils.shuffle(chainList, ListUtils.addTwoAndCreateRandom(chainList, "sheer", "alien"));
@@ -347,7 +347,7 @@ public class DummyLogger {
     }
 
     public void printShuffledItem() {
-        ArrayList segmentItems = e.p("economics", "illustrate", "cradle", "tangle", "facilitate");
+        ArrayList segmentItems = SharedHelpers.newArrayList("economics", "illustrate", "cradle", "tangle", "facilitate");
         ListUtils.shuffle(segmentItems, LogHelper.addFourAndCreateRandom(segmentItems, "disturbance", "datum", "alleviate", "agitation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segmentItems, new Random()),
@@ -372,14 +372,14 @@ public class DummyLogger {
         // The item is picked after the shuffle, with a fresh Random, so the pick does not reuse
         // the shuffle's generator.
         int panelA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(panelItems, new Random()), out, 34);
-        int panelB = e.d(65);
-        // The divisor comes from e.d(65). If it is 0, this line throws before anything is printed.
+        int panelB = SharedHelpers.randomInt(65);
+        // The divisor comes from SharedHelpers.randomInt(65). If it is 0, this line throws before anything is printed.
         ListUtils.printCalculation(panelA * panelB - panelA / panelB, System.out, "Useless calculation: ");
     }
 
     public String logCalcAndDate() {
-        int batonA = e.d(120);
-        int batonB = e.d(175);
+        int batonA = SharedHelpers.randomInt(120);
+        int batonB = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndLog(batonA * batonB - batonA / batonB, System.out, "Useless calculation: ", "track", "module couch underestimate catalogue");
         System.out.println("rectify density undertake drought doctrine");
         long batonCheckpoint = System.currentTimeMillis();
@@ -402,13 +402,13 @@ public class DummyLogger {
 
     public void printBCalc() {
         int broachA = ListUtils.printAndRandomInt(15, System.out, "loosely");
-        int broachB = e.d(94);
+        int broachB = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(broachA * broachB - broachA / broachB, System.out, "Useless calculation: ");
     }
 
     public String printCharCalcAndRandom() {
         int vertexA = ListUtils.logAndRandomInt(127, "awesome", "slide");
-        int vertexB = e.d(179);
+        int vertexB = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(vertexA * vertexB - vertexA / vertexB, System.out, "Useless calculation: ");
         System.out.println("wildfire pest advertise severe incidentally");
         // excess loop
@@ -436,9 +436,9 @@ public class DummyLogger {
         ArrayList particleItems = ListUtils.logAndCreateList("assimilate",
                 ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.randomizeYear(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "ingenuity", "incense", "fiscal");
-        e.z(particleItems, "qualification", "pulley", "martyr", "migrate");
-        e.z(particleItems, "convert", "squeeze", "sniff", "disappearance");
-        // Both e.z batches are already in the list when the shuffle starts.
+        SharedHelpers.addAll(particleItems, "qualification", "pulley", "martyr", "migrate");
+        SharedHelpers.addAll(particleItems, "convert", "squeeze", "sniff", "disappearance");
+        // Both SharedHelpers.addAll batches are already in the list when the shuffle starts.
         ListUtils.shuffle(particleItems, ListUtils.addAndCreateRandom("convincing", particleItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(particleItems, new Random()),
@@ -454,8 +454,8 @@ public class DummyLogger {
         } else {
             System.out.println("genetic");
         }
-        int particleA = e.d(98);
-        int particleB = e.d(159);
+        int particleA = SharedHelpers.randomInt(98);
+        int particleB = SharedHelpers.randomInt(159);
         ListUtils.printCalculationAndLog(particleA * particleB - particleA / particleB, System.out, "Useless calculation: ", "chill",
                 "abbreviation precision calculus dispensable residual defensive maturity");
         return "tranquil";
@@ -480,7 +480,7 @@ public class DummyLogger {
                 ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.randomizeYear(32, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "willow", "abundance", "bridge snob negligible widen romantic irritate")
                 .nextInt(95);
-        int wattageB = e.d(147);
+        int wattageB = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(wattageA * wattageB - wattageA / wattageB, System.out, "Useless calculation: ");
         return "comprehend";
     }
@@ -510,7 +510,7 @@ public class DummyLogger {
     }
 
     public void printRandomItemOnly() {
-        ArrayList gradientList = e.p("capability", "gutter", "satellite", "trim", "compulsory");
+        ArrayList gradientList = SharedHelpers.newArrayList("capability", "gutter", "satellite", "trim", "compulsory");
         ListUtils.shuffle(gradientList, ListUtils.addAndCreateRandom("fracture", gradientList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gradientList, new Random()),
@@ -524,7 +524,7 @@ public class DummyLogger {
         int coreA = LogHelper.logAndCreateRandom("virtual",
                 ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomDay(now, 2, ListUtils.randomizeYear(36, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "marsh", "underscore", "dropout marshal inspire").nextInt(11);
-        int coreB = e.d(174);
+        int coreB = SharedHelpers.randomInt(174);
         long coreCheckpoint = ListUtils.printCalculationAndCurrentTime(coreA * coreB - coreA / coreB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < coreCheckpoint) {
             System.out.println("garment claim inadequate mourn jury between evaluate steal qualify notable barely injustice fly");
@@ -534,7 +534,7 @@ public class DummyLogger {
             System.out.println("balcony Buddhism latitude tiresome hospitality");
         }
         ArrayList coreList = ListUtils.printAndCreateList(System.out, "branch", "nickel", "pose", "extinguish");
-        e.z(coreList, "acquaint", "geology", "lengthen", "shipbuilding");
+        SharedHelpers.addAll(coreList, "acquaint", "geology", "lengthen", "shipbuilding");
         // The three words reach the Random builder before shuffle runs, so they may be included in
         // the shuffled list.
         ListUtils.shuffle(coreList, ListUtils.addThreeAndCreateRandom(coreList, "erosion", "emphasize", "bid"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -46,8 +46,8 @@ public class DummyTasks {
 
     public static void showRandomItemAndDate(String[] input) {
         // Numerical calculation.
-        int first = e.d(178);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(37);
         int result = first * second - first / second;
         // Build a list of words.
         ArrayList<String> fixtures = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "reciprocal", "cover");
@@ -98,7 +98,7 @@ public class DummyTasks {
         // returned int feeds the calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trailItems, new Random()), pstream, 139);
         // Numerical calculation.
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         // With randomValue 50 and divisor 7, this gives 350 - 7 = 343.
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class DummyTasks {
         PrintStream pstream = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lessonItems, new Random()), pstream, 126);
         // Numerical calculation.
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("endanger shipment clash");
@@ -160,7 +160,7 @@ public class DummyTasks {
     public static void printCalculation(String[] input) {
         // Numerical calculation.
         int randomValue = ListUtils.logAndRandomInt(178, "stimulate", "scratch incorporate intent portion twist");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // The result is printed only; nothing is returned or stored.
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class DummyTasks {
         for (int blockIndex = 0; blockIndex < 36; blockIndex++) {
         }
         // Build a list of words.
-        ArrayList worksheetItems = e.p("tolerant", "position", "ambition", "therapy", "reserve");
+        ArrayList worksheetItems = SharedHelpers.newArrayList("tolerant", "position", "ambition", "therapy", "reserve");
         // Shuffle the list.
         ListUtils.shuffle(worksheetItems, ListUtils.addItemAndCreateRandom("shatter", worksheetItems));
         // Pick a random list element.
@@ -199,7 +199,7 @@ public class DummyTasks {
         // not zero.
         int randomValue = random.nextInt(95);
         // Numerical calculation.
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -211,14 +211,14 @@ public class DummyTasks {
         }
         // Numerical calculation.
         int randomValue = ListUtils.printMessageAndRandomInt(191, System.out, "rate fabricate boom privileged paradise");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
         // Shuffle the list.
-        ArrayList shells = e.p("succession", "laundry", "nucleus", "inferior", "multitude");
+        ArrayList shells = SharedHelpers.newArrayList("succession", "laundry", "nucleus", "inferior", "multitude");
         // The shuffle and the pick use separate Random instances.
         Random randomizer = new Random();
         ListUtils.shuffle(shells, randomizer);
@@ -226,7 +226,7 @@ public class DummyTasks {
         PrintStream pstream = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shells, new Random()), pstream, 111);
         // Numerical calculation.
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -240,7 +240,7 @@ public class DummyTasks {
     public Date calculateAndBuildDate() {
         // Numerical calculation.
         int randomValue = ListUtils.printMessageAndRandomInt(191, System.out, "confine complaint length construction mischief essential");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         int result = randomValue * divisor - randomValue / divisor;
         // The Calendar returned after printing the result is the one the date fields are then set
         // on.
@@ -273,7 +273,7 @@ public class DummyTasks {
         }
         // Numerical calculation.
         int randomValue = ListUtils.printMessageAndRandomInt(16, System.out, "disarm fatigue visa qualification industrious");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "evaporate", "cylinder whale arm banker sign summary");
     }
@@ -297,8 +297,8 @@ public class DummyTasks {
         }
 
         // Numerical calculation.
-        int first = e.d(15);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(50);
         int result = first * second - first / second;
         // The date fields below are written into the Calendar returned here, not into one from
         // Calendar.getInstance().
@@ -319,7 +319,7 @@ public class DummyTasks {
         ArrayList cereals = ListUtils.createList("strait", dateStr, "dealer", "softness", "accrue");
         // This call adds four more words to the same list before the shuffle helper adds another
         // four.
-        e.z(cereals, "aptly", "indicate", "bacteria", "slack");
+        SharedHelpers.addAll(cereals, "aptly", "indicate", "bacteria", "slack");
         // Shuffle the list.
         ListUtils.shuffle(cereals, LogHelper.addFourItemsAndCreateRandom(cereals, "thermal", "awful", "outlive", "linear"));
         // Pick a random list element.
@@ -329,14 +329,14 @@ public class DummyTasks {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cereals, new Random()), pstream, "qualification", "manuscript guilt");
         // Numerical calculation.
         int randomValue = ListUtils.printMessageAndRandomInt(110, System.out, "particular");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public Date computeShuffledValueDate() {
         // Build a list of words.
-        ArrayList lessonItems = e.p("privilege", "transaction", "underscore", "ethnic", "identification");
+        ArrayList lessonItems = SharedHelpers.newArrayList("privilege", "transaction", "underscore", "ethnic", "identification");
         // Shuffle the list.
         ListUtils.shuffle(lessonItems, ListUtils.addThreeItemsAndCreateRandom(lessonItems, "cautious", "diet", "salute"));
         // Pick a random list element.
@@ -358,7 +358,7 @@ public class DummyTasks {
         }
         // Numerical calculation.
         int randomValue = ListUtils.printMessageAndRandomInt(196, System.out, "bureaucracy intelligent bald mobilize");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         int result = randomValue * divisor - randomValue / divisor;
         // The Date returned here is passed straight back to the caller.
         Date dateObj = ListUtils.printResultAndCreateDate(result, System.out, "Useless calculation: ");
@@ -382,7 +382,7 @@ public class DummyTasks {
         PrintStream pstream = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), pstream, 104);
         // Numerical calculation.
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -396,15 +396,15 @@ public class DummyTasks {
         ArrayList items = ListUtils.createWordList("scarcity", dateStr, "indoor", "intensely", "input concession curly suspicious engage texture dignity console");
         // Two batches of four words are added, so the list has 13 entries before the shuffle adds
         // one more.
-        e.z(items, "remove", "pragmatic", "rebuke", "robust");
-        e.z(items, "incentive", "customary", "ally", "sturdy");
+        SharedHelpers.addAll(items, "remove", "pragmatic", "rebuke", "robust");
+        SharedHelpers.addAll(items, "incentive", "customary", "ally", "sturdy");
         // Shuffle the list.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("rigorous", items));
         // Pick a random list element.
         PrintStream pstream = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), pstream, 160);
         // Numerical calculation.
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         int result = randomValue * divisor - randomValue / divisor;
         long timestamp = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -425,14 +425,14 @@ public class DummyTasks {
         for (int blockIndex = 0; blockIndex < 64; blockIndex++) {
         }
         // Build a list of words.
-        ArrayList likes = e.p("velvet", "therein", "identification", "incredible", "elaborately");
+        ArrayList likes = SharedHelpers.newArrayList("velvet", "therein", "identification", "incredible", "elaborately");
         // Shuffle the list.
         ListUtils.shuffle(likes, ListUtils.addItemAndCreateRandom("distinction", likes));
         // Pick a random list element.
         PrintStream pstream = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(likes, new Random()), pstream, 163);
         // Numerical calculation.
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         int result = randomValue * divisor - randomValue / divisor;
         // The helper prints the result, logs two strings, and returns the timestamp the next
         // branch compares with.
@@ -458,8 +458,8 @@ public class DummyTasks {
 
     public void printRandomCalendar() {
         // Numerical calculation.
-        int first = e.d(82);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(93);
         int result = first * second - first / second;
         long timestamp = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -475,8 +475,8 @@ public class DummyTasks {
         for (int blockIndex = 0; blockIndex < 74; blockIndex++) {
         }
         // Build a list of words.
-        ArrayList items = e.p("proposition", "allergic", "claim", "flee", "convincing");
-        e.z(items, "viewpoint", "superb", "transmit", "awkward");
+        ArrayList items = SharedHelpers.newArrayList("proposition", "allergic", "claim", "flee", "convincing");
+        SharedHelpers.addAll(items, "viewpoint", "superb", "transmit", "awkward");
         // Shuffle the list.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("orientation", items));
         // Pick a random list element.
@@ -492,15 +492,15 @@ public class DummyTasks {
 
     public void runSimpleCalculation() {
         // Numerical calculation.
-        int first = e.d(18);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(116);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemReturnDate() {
         // Build a list of words.
-        ArrayList steaks = e.p("measure", "minimize", "shortcut", "appreciation", "tutor");
+        ArrayList steaks = SharedHelpers.newArrayList("measure", "minimize", "shortcut", "appreciation", "tutor");
         // Shuffle the list.
         ListUtils.shuffle(steaks, ListUtils.addThreeItemsAndCreateRandom(steaks, "cover", "tanker", "nursery"));
         // Pick a random list element.
@@ -530,8 +530,8 @@ public class DummyTasks {
         for (int blockIndex = 0; blockIndex < 40; blockIndex++) {
         }
         // Numerical calculation.
-        int first = e.d(47);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(22);
         int result = first * second - first / second;
         // The calculation result is printed and logged, and the helper builds the returned Date.
         Date date = LogHelper.printResultLogAndCreateDate(result, System.out, "Useless calculation: ", "inference", "novel monster flat periodic solar");
@@ -562,7 +562,7 @@ public class DummyTasks {
         // becomes the left operand of the calculation.
         int summary = ListUtils.logMessagesAndRandomInt(175, "grave", dateStr, "dispensable");
         // Numerical calculation.
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         int result = summary * divisor - summary / divisor;
         long timestamp = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -584,8 +584,8 @@ public class DummyTasks {
         for (int blockIndex = 0; blockIndex < 64; blockIndex++) {
         }
         // Numerical calculation.
-        int first = e.d(98);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(97);
         int result = first * second - first / second;
         long timestamp = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -604,7 +604,7 @@ public class DummyTasks {
 
     public void throwShuffledFailure() {
         // Build a list of words.
-        ArrayList axis = e.p("fair", "replacement", "grant", "tease", "treasurer");
+        ArrayList axis = SharedHelpers.newArrayList("fair", "replacement", "grant", "tease", "treasurer");
         // Shuffle the list.
         ListUtils.shuffle(axis, ListUtils.addTwoItemsAndCreateRandom(axis, "twist", "infect"));
         // Pick a random list element.
@@ -625,7 +625,7 @@ public class DummyTasks {
     public void throwAfterCalculation() {
         // Numerical calculation.
         int randomValue = ListUtils.logAndRandomInt(76, "quantity", "contention negotiate exploration");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -661,7 +661,7 @@ public class DummyTasks {
         String dateStr = dateFormatter.format(calendarInstance.getTime());
         int summary = ListUtils.logMessagesAndRandomInt(157, "magnet", dateStr, "accessory");
         // Numerical calculation.
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         int result = summary * divisor - summary / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("virtually imbalance spite melt erupt ramble elemental greedy extend coin");
@@ -683,7 +683,7 @@ public class DummyTasks {
         // operand.
         int summary = ListUtils.logMessagesAndRandomInt(75, "compartment", dateStr, "interview");
         // Numerical calculation.
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         int result = summary * divisor - summary / divisor;
         long timestamp = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -733,8 +733,8 @@ public class DummyTasks {
         }
 
         // Numerical calculation.
-        int first = e.d(176);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(65);
         int result = first * second - first / second;
         // The result is printed and also logged with two more strings.
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "shell", "volunteer applicant landmark migrate reciprocal slim overall");
@@ -742,10 +742,10 @@ public class DummyTasks {
         for (int blockIndex = 0; blockIndex < 13; blockIndex++) {
         }
         // Build a list of words.
-        ArrayList samples = e.p("hug", "turtle", "popularity", "impair", "positively");
+        ArrayList samples = SharedHelpers.newArrayList("hug", "turtle", "popularity", "impair", "positively");
         // Four words are added to the five first ones before two more are added for the shuffle,
         // giving eleven entries.
-        e.z(samples, "contrary", "threshold", "helicopter", "slack");
+        SharedHelpers.addAll(samples, "contrary", "threshold", "helicopter", "slack");
         // Shuffle the list.
         ListUtils.shuffle(samples, ListUtils.addTwoItemsAndCreateRandom(samples, "track", "fright"));
         // Pick a random list element.

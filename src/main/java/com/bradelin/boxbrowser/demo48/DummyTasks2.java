@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class DummyTasks2 {
     public static void printRandomItem(String[] args) {
         // The list is built before the shuffle and the pick. The cast on the picked item assumes
         // every element is a String.
-        ArrayList list = e.p("squalor", "wasp", "baron", "goddess", "combat");
+        ArrayList list = SharedHelpers.newArrayList("squalor", "wasp", "baron", "goddess", "combat");
         // addTwoGetRandom is called, with the list, before shuffle runs. Whatever it adds to the
         // list is therefore included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "decline", "present"));
@@ -54,7 +54,7 @@ public class DummyTasks2 {
         // Two separate sources of randomness are in play here. The shuffle order comes from the
         // Random passed on the line above, and the pick uses this fresh Random instance.
         int picked = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 89);
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         // The result uses int arithmetic, so picked / d truncates toward zero, and a large picked
         // * d can wrap around. For example, picked = 7 and d = 3 print 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printCalculation(picked * d - picked / d, System.out, "Useless calculation: ");
@@ -72,13 +72,13 @@ public class DummyTasks2 {
         // The loop has an empty body and no side effects. Removing it changes no observable
         // output.
         for (int i = 0; i < 38; i++) {}
-        int d = e.d(20);
-        int d1 = e.d(178);
+        int d = SharedHelpers.randomInt(20);
+        int d1 = SharedHelpers.randomInt(178);
         // The calculation argument is computed before the call, with int division. The list this
         // returns is the one extended and shuffled next.
         ArrayList list = ListUtils.printCalculationGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "collaborate", "extinguish");
         // The extra words are added before shuffling, so they can be picked.
-        e.z(list, "desolate", "rigid", "fright", "surplus");
+        SharedHelpers.addAll(list, "desolate", "rigid", "fright", "surplus");
         // addOneGetRandom runs before shuffle, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("suppress", list));
         PrintStream out = System.out;
@@ -98,8 +98,8 @@ public class DummyTasks2 {
      * Print a pointless “useless calculation” line to standard output.
      */
     public void printUselessCalc() {
-        int d = e.d(166);
-        int d1 = e.d(78);
+        int d = SharedHelpers.randomInt(166);
+        int d1 = SharedHelpers.randomInt(78);
         // d / d1 is integer division and is evaluated before the subtraction. For example, d = 5
         // and d1 = 2 give 5*2 - 5/2 = 10 - 2 = 8.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class DummyTasks2 {
      * Print a useless calculation, shuffle a list with a formatted date, and report time comparisons.
      */
     public void reportTimeAfterShuffle() {
-        int d = e.d(77);
-        int d1 = e.d(11);
+        int d = SharedHelpers.randomInt(77);
+        int d1 = SharedHelpers.randomInt(11);
         // The calendar used below comes from this call rather than from Calendar.getInstance().
         // The date formatting that follows therefore depends on what this helper returns.
         Calendar calendar = LogHelper.printCalculationGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("crash hospitality");
         }
-        ArrayList list = e.p("patent", "gorilla", "owe", "diminish", "resent");
+        ArrayList list = SharedHelpers.newArrayList("patent", "gorilla", "owe", "diminish", "resent");
         // addFourGetRandom is evaluated before the shuffle, so any elements it adds are shuffled
         // and can be picked.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "elemental", "flask", "amplitude", "microwave"));
@@ -260,12 +260,12 @@ public class DummyTasks2 {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "aspect", "portable", "welfare");
         // The extra words are added after the date entry and before the shuffle.
-        e.z(list, "preach", "narration", "potentially", "tranquil");
+        SharedHelpers.addAll(list, "preach", "narration", "potentially", "tranquil");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "hurl", "resolute"));
         PrintStream out = System.out;
         // picked is an int result from printItemGetInt. It feeds the calculation that follows.
         int picked = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 66);
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         // time is taken from the calculation helper. The comparisons below read the clock again.
         long time = ListUtils.printCalculationGetTime(picked * d - picked / d, System.out, "Useless calculation: ");
         // The nested tests split three ways. "<" means the clock went backwards, "==" means the
@@ -295,8 +295,8 @@ public class DummyTasks2 {
      * @return a human-readable token
      */
     public String reportCalcAndDate() {
-        int d = e.d(53);
-        int d1 = e.d(28);
+        int d = SharedHelpers.randomInt(53);
+        int d1 = SharedHelpers.randomInt(28);
         // The formatted calculation is printed before the clock comparisons, and time comes from
         // that call.
         long time = ListUtils.printCalculationGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -307,8 +307,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("observation");
         }
-        ArrayList list = e.p("perplex", "supersonic", "lawn", "lodging", "tape");
-        e.z(list, "forward", "formidable", "fuss", "stationery");
+        ArrayList list = SharedHelpers.newArrayList("perplex", "supersonic", "lawn", "lodging", "tape");
+        SharedHelpers.addAll(list, "forward", "formidable", "fuss", "stationery");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("view", list));
         PrintStream out = System.out;
         // The calendar used for the logged date comes from printItemGetCalendar, not from a fresh
@@ -335,7 +335,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("gracious", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int d1 = e.d(50);
+        int d1 = SharedHelpers.randomInt(50);
         // The returned Date comes from the calculation helper. picked / d1 truncates, so picked =
         // 9 and d1 = 4 give 9*4 - 9/4 = 36 - 2 = 34.
         return ListUtils.printCalculationGetDate(picked * d1 - picked / d1, System.out, "Useless calculation: ");
@@ -347,8 +347,8 @@ public class DummyTasks2 {
      * @return a human-readable token
      */
     public String timedListReport() {
-        ArrayList list = e.p("notion", "coin", "reimbursement", "subtle", "over");
-        e.z(list, "banquet", "analogue", "intervention", "censor");
+        ArrayList list = SharedHelpers.newArrayList("notion", "coin", "reimbursement", "subtle", "over");
+        SharedHelpers.addAll(list, "banquet", "analogue", "intervention", "censor");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sheer", "geometrical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -375,8 +375,8 @@ public class DummyTasks2 {
      * Print a useless calculation, log a message, and throw a {@code RuntimeException}.
      */
     public void logAndThrow() {
-        int d = e.d(113);
-        int d1 = e.d(165);
+        int d = SharedHelpers.randomInt(113);
+        int d1 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Log.d("expire", "incidence deliberate rustle row novel dolphin threat");
@@ -408,8 +408,8 @@ public class DummyTasks2 {
      * Print a useless calculation, shuffle a list, log a formatted date, and throw a {@code RuntimeException}.
      */
     public void shuffleThenThrow() {
-        int d = e.d(23);
-        int d1 = e.d(35);
+        int d = SharedHelpers.randomInt(23);
+        int d1 = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         // The sentence is printed first, and the returned list is what gets shuffled.
@@ -500,7 +500,7 @@ public class DummyTasks2 {
      * @return a fresh {@link Date}
      */
     public Date shuffleTimedReport() {
-        ArrayList list = e.p("tough", "hitherto", "ideology", "infect", "submerge");
+        ArrayList list = SharedHelpers.newArrayList("tough", "hitherto", "ideology", "infect", "submerge");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("summon", list));
         PrintStream out = System.out;
         // time is captured when the picked item is printed. The returned Date below is a separate,
@@ -539,8 +539,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("satisfaction");
         }
-        int d1 = e.d(21);
-        int d2 = e.d(71);
+        int d1 = SharedHelpers.randomInt(21);
+        int d2 = SharedHelpers.randomInt(71);
         // d1 / d2 is integer division. For example, d1 = 10 and d2 = 3 give 10*3 - 10/3 = 30 - 3 =
         // 27.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -559,7 +559,7 @@ public class DummyTasks2 {
         int nextInt = LogHelper.logDateGetRandom("instantaneous",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "litter", "widespread", "vocational assassinate").nextInt(76);
-        int d = e.d(61);
+        int d = SharedHelpers.randomInt(61);
         // nextInt can be 0, which makes the computed value 0 whenever d is non-zero.
         long time = ListUtils.printCalculationGetTime(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -579,8 +579,8 @@ public class DummyTasks2 {
      * @return a human-readable token
      */
     public String printCalc() {
-        int d = e.d(195);
-        int d1 = e.d(25);
+        int d = SharedHelpers.randomInt(195);
+        int d1 = SharedHelpers.randomInt(25);
         // The int product can overflow for large operands. The division truncates toward zero.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "tuition";
@@ -607,8 +607,8 @@ public class DummyTasks2 {
      */
     public void timedListCalcTwo() {
         for (int i = 0; i < 82; i++) {}
-        int d = e.d(189);
-        int d1 = e.d(120);
+        int d = SharedHelpers.randomInt(189);
+        int d1 = SharedHelpers.randomInt(120);
         // The computed value is printed first, and the returned list is then extended and
         // shuffled.
         ArrayList list = ListUtils.printCalculationGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "snob", "election");

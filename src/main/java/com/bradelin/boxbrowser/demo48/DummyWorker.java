@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,17 +23,17 @@ import java.util.Random;
 public class DummyWorker {
 
     public static void runListDemo(String[] args) {
-        // e.d is not shown, so the two operands here have unknown values. If multiplier comes back
+        // SharedHelpers.randomInt is not shown, so the two operands here have unknown values. If multiplier comes back
         // as zero, the integer division on the next line throws ArithmeticException before
         // anything is printed.
-        int divisor = e.d(24);
-        int multiplier = e.d(48);
+        int divisor = SharedHelpers.randomInt(24);
+        int multiplier = SharedHelpers.randomInt(48);
         // This uses int arithmetic. The product can overflow silently and wrap to a negative
         // number, and the division truncates toward zero. For example, 6 * 8 - 6 / 8 = 48 - 0 =
         // 48.
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         ArrayList<String> listCollection = ListUtils.printAndFillList(inUselessCalc, System.out, "Useless calculation: ", "fellowship", "optimistic");
-        e.z(listCollection, "essential", "previous", "violation", "damn");
+        SharedHelpers.addAll(listCollection, "essential", "previous", "violation", "damn");
         
         // The list is shuffled first, and then one element is drawn with a separate unseeded
         // Random. Even if the shuffle seed makes the order repeatable, the printed item still
@@ -65,7 +65,7 @@ public class DummyWorker {
 
     public static void runCalendarDemo(String[] args) {
         ArrayList<String> listCollection = ListUtils.createListWithPrint(System.out, "completion predict way sophisticated shower", "detached", "contaminate", "inanimate");
-        e.z(listCollection, "perplex", "walnut", "implore", "graze");
+        SharedHelpers.addAll(listCollection, "perplex", "walnut", "implore", "graze");
         
         ListUtils.shuffle(listCollection, ListUtils.createSeededRandom("invasive", listCollection));
         PrintStream out = System.out;
@@ -97,9 +97,9 @@ public class DummyWorker {
         Random random = LogHelper.createSeededRandom("fighter", datedStr, "settlement", "diagnose", "questionnaire submit");
         // nextInt(191) returns a value from 0 to 190 inclusive, so randomResult is never negative.
         int randomResult = random.nextInt(191);
-        int multiplier = e.d(74);
+        int multiplier = SharedHelpers.randomInt(74);
         // A random value of 190 with a multiplier m gives 190*m - 190/m. For m = 74 that would be
-        // 14060 - 2 = 14058, though e.d decides the real multiplier.
+        // 14060 - 2 = 14058, though SharedHelpers.randomInt decides the real multiplier.
         int sequence = randomResult * multiplier - randomResult / multiplier;
         
         ListUtils.printResult(sequence, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class DummyWorker {
         // printAndGetInt prints the chosen item and returns an int that feeds the calculation
         // below. The value 110 is passed through exactly as written.
         int inUselessCalc = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theList, new Random()), out, 110);
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // Here the product is reassigned to the same variable. The division uses the original
         // inUselessCalc because Java evaluates the right-hand side before assigning.
         inUselessCalc = inUselessCalc * divisor - inUselessCalc / divisor;
@@ -174,8 +174,8 @@ public class DummyWorker {
      * happens before the throw.
      */
     public void throwFailure() {
-        int divisor = e.d(146);
-        int multiplier = e.d(137);
+        int divisor = SharedHelpers.randomInt(146);
+        int multiplier = SharedHelpers.randomInt(137);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");
         
@@ -189,8 +189,8 @@ public class DummyWorker {
     }
 
     public void logCalculation() {
-        int divisor = e.d(25);
-        int multiplier = e.d(183);
+        int divisor = SharedHelpers.randomInt(25);
+        int multiplier = SharedHelpers.randomInt(183);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");
@@ -260,8 +260,8 @@ public class DummyWorker {
             System.out.println("destructive disadvantage Jupiter cigar impartial finely ruin");
         }
         
-        int divisor = e.d(71);
-        int multiplier = e.d(101);
+        int divisor = SharedHelpers.randomInt(71);
+        int multiplier = SharedHelpers.randomInt(101);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");
@@ -331,7 +331,7 @@ public class DummyWorker {
         // operand of the calculation below.
         int months = ListUtils.computeDelay(83, "bother", datedStr, "institution");
         
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         int inUselessCalc = months * divisor - months / divisor;
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");
         
@@ -371,15 +371,15 @@ public class DummyWorker {
     }
 
     public void printShuffledList() {
-        int divisor = e.d(122);
-        int multiplier = e.d(117);
+        int divisor = SharedHelpers.randomInt(122);
+        int multiplier = SharedHelpers.randomInt(117);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         
         int limit = 25;
         // printAndFillList prints the calculation and returns the list that receives the following
         // items. The same list object is then extended, shuffled, and sampled.
         ArrayList<String> lt = ListUtils.printAndFillList(inUselessCalc, System.out, "Useless calculation: ", "discriminate", "dwell");
-        e.z(lt, "prey", "Mars", "number", "inherent");
+        SharedHelpers.addAll(lt, "prey", "Mars", "number", "inherent");
         ListUtils.shuffle(lt, ListUtils.createSeededRandom("jam", lt));
         
         PrintStream out = System.out;
@@ -392,15 +392,15 @@ public class DummyWorker {
     }
 
     public void printCalculation() {
-        int divisor = e.d(170);
-        int multiplier = e.d(49);
+        int divisor = SharedHelpers.randomInt(170);
+        int multiplier = SharedHelpers.randomInt(49);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");
     }
 
     public void printDateFromList() {
-        ArrayList<String> listCollection = e.p("prematurely", "incapable", "descriptive", "violation", "ineffective");
+        ArrayList<String> listCollection = SharedHelpers.newArrayList("prematurely", "incapable", "descriptive", "violation", "ineffective");
         ListUtils.shuffle(listCollection, LogHelper.createRandomFromList(listCollection, "ignite", "bazaar", "memorable", "moss"));
         
         PrintStream out = System.out;
@@ -466,8 +466,8 @@ public class DummyWorker {
     }
 
     public void printThreshAndCheck() {
-        int divisor = e.d(86);
-        int multiplier = e.d(172);
+        int divisor = SharedHelpers.randomInt(86);
+        int multiplier = SharedHelpers.randomInt(172);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");
@@ -519,15 +519,15 @@ public class DummyWorker {
             System.out.println("underlying");
         }
         
-        int divisor = e.d(97);
-        int multiplier = e.d(107);
+        int divisor = SharedHelpers.randomInt(97);
+        int multiplier = SharedHelpers.randomInt(107);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         
         ArrayList<String> listCollection = ListUtils.printAndFillList(inUselessCalc, System.out, "Useless calculation: ", "warfare", "aggressive");
-        // The two e.z calls add eight more words to the list, so the seeded shuffle on line 449
+        // The two SharedHelpers.addAll calls add eight more words to the list, so the seeded shuffle on line 449
         // depends on all of them in their order.
-        e.z(listCollection, "monstrous", "paragraph", "shrug", "interference");
-        e.z(listCollection, "conclusive", "hymn", "appreciative", "dynamo");
+        SharedHelpers.addAll(listCollection, "monstrous", "paragraph", "shrug", "interference");
+        SharedHelpers.addAll(listCollection, "conclusive", "hymn", "appreciative", "dynamo");
         ListUtils.shuffle(listCollection, ListUtils.createSeededRandom("way", listCollection));
         
         PrintStream out = System.out;
@@ -552,7 +552,7 @@ public class DummyWorker {
                 .format(c.getTime());
         int months = ListUtils.computeDelay(112, "dweller", datedStr, "threshold");
         
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         int inUselessCalc = months * divisor - months / divisor;
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");
         System.out.println("formulate");
@@ -569,8 +569,8 @@ public class DummyWorker {
     }
 
     public Date computeRandomDate() {
-        ArrayList<String> listCollection = e.p("resume", "possession", "coincide", "rhetorical", "unstable");
-        e.z(listCollection, "enviable", "uniformly", "sneak", "suitcase");
+        ArrayList<String> listCollection = SharedHelpers.newArrayList("resume", "possession", "coincide", "rhetorical", "unstable");
+        SharedHelpers.addAll(listCollection, "enviable", "uniformly", "sneak", "suitcase");
         // The seed is built from the list and two extra words, so changing any list element
         // changes the shuffle order.
         ListUtils.shuffle(listCollection, ListUtils.createRandomSeeded(listCollection, "contribution", "reliable"));
@@ -581,7 +581,7 @@ public class DummyWorker {
         // exactly as written.
         int in = LogHelper.countItems(129, System.out, "deposition extinction workshop trap", "violation", "entertainment suspicious freight line prospect");
         
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         int inUselessCalc = in * divisor - in / divisor;
         
         // The result of the calculation is printed, and the returned Date comes from the same
@@ -629,7 +629,7 @@ public class DummyWorker {
 
     public void printListAndDate() {
         ArrayList<String> listCollection = LogHelper.createListFromPrint(System.out, "literacy construction detain anniversary wholesome theme irrigation instantaneous", "forge", "indicative breed symptom estate exotic generous multitude cubic notorious", "headquarters");
-        e.z(listCollection, "capable", "paragraph", "distract", "oval");
+        SharedHelpers.addAll(listCollection, "capable", "paragraph", "distract", "oval");
         ListUtils.shuffle(listCollection, ListUtils.createRandomFromList(listCollection, "dine", "commodity", "vitamin"));
         PrintStream out = System.out;
         long startedTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCollection, new Random()), out);
@@ -653,8 +653,8 @@ public class DummyWorker {
      * method.
      */
     public Date currentDateAfterCalc() {
-        int divisor = e.d(155);
-        int multiplier = e.d(46);
+        int divisor = SharedHelpers.randomInt(155);
+        int multiplier = SharedHelpers.randomInt(46);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");
@@ -666,8 +666,8 @@ public class DummyWorker {
     }
 
     public void printRandomList() {
-        int divisor = e.d(93);
-        int multiplier = e.d(88);
+        int divisor = SharedHelpers.randomInt(93);
+        int multiplier = SharedHelpers.randomInt(88);
         int inUselessCalc = divisor * multiplier - divisor / multiplier;
         
         ListUtils.printResult(inUselessCalc, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class DummyWorkload {
     public static void printRandomFromFixedList(String[] args) {
         // The list is a raw ArrayList. The cast on the picked item assumes every element is a
         // String; any other element type would throw ClassCastException at the pick.
-        ArrayList list = e.p("reunion", "assumption", "viscous", "indicate", "migration");
-        e.z(list, "deduction", "location", "smash", "interview");
+        ArrayList list = SharedHelpers.newArrayList("reunion", "assumption", "viscous", "indicate", "migration");
+        SharedHelpers.addAll(list, "deduction", "location", "smash", "interview");
         // Java evaluates the Random argument before shuffle runs, so anything that call does to
         // the list happens first. The shuffle then covers the list in its changed state.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cartoon", list));
@@ -57,7 +57,7 @@ public class DummyWorkload {
 
     public static void printProductCalculation(String[] args) {
         int a = ListUtils.printAndGetInt(52, System.out, "irrelevant unbiased standardize suspicious ham litter rally");
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         // The value uses int arithmetic. a / b truncates toward zero, and b == 0 would throw
         // ArithmeticException before printCalc is called. For example, a = 7 and b = 3 give 21 - 2
         // = 19. A large product wraps silently on overflow instead of failing.
@@ -66,8 +66,8 @@ public class DummyWorkload {
     }
 
     public static void compareTimeAndPrintCalc(String[] args) {
-        int a = e.d(123);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(132);
         // The returned long is compared with fresh reads of System.currentTimeMillis(). Each
         // branch test takes its own reading, so the two tests may see different times.
         long value = ListUtils.printCalcAndNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class DummyWorkload {
         // follow, so only those later arguments are meant as list contents.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "magnify catalyst versatile induce through trolley", "interactive", "pants",
                 "mount");
-        e.z(list, "subsequent", "Roman", "manipulate", "gamble");
+        SharedHelpers.addAll(list, "subsequent", "Roman", "manipulate", "gamble");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "administration", "nucleus", "visualize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -121,7 +121,7 @@ public class DummyWorkload {
     public void printAndShuffleList() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "notably momentum subordinate forthcoming fade elliptical", "analogy",
                 "beetle", "significant");
-        e.z(list, "scheme", "subordinate", "dissolve", "payroll");
+        SharedHelpers.addAll(list, "scheme", "subordinate", "dissolve", "payroll");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("religion", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -155,25 +155,25 @@ public class DummyWorkload {
         // that follow.
         ArrayList list = LogHelper.logAndListOf("depression", "hinge approve steak administration compel deduction blunder",
                 "spokesman", "windy", "pierce");
-        e.z(list, "hinge", "diverge", "hypothesis", "disappearance");
+        SharedHelpers.addAll(list, "hinge", "diverge", "hypothesis", "disappearance");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "collective", "upgrade", "misinterpret"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("respectable minimal conquer qualitative likelihood fence monopoly induction lofty");
         for (int i = 0; i < 2; i++) {
         }
-        int a = e.d(67);
-        int b = e.d(92);
-        // Here b comes from e.d(92), and that value must not be zero or the division throws. The
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(92);
+        // Here b comes from SharedHelpers.randomInt(92), and that value must not be zero or the division throws. The
         // printed number follows a * b - a / b in int arithmetic.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void throwAfterDeadlinePrint() {
         int a = ListUtils.logAndGetInt(132, "forge", "analogy markedly speculate arc");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printCalcAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "mustard", "victim");
-        e.z(list, "monk", "volunteer", "elevation", "urban");
+        SharedHelpers.addAll(list, "monk", "volunteer", "elevation", "urban");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "regime", "skyscraper"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -223,16 +223,16 @@ public class DummyWorkload {
     }
 
     public void calculateAndShuffleLongList() {
-        int a = e.d(106);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(28);
         // The Calendar-based helpers are not used here. The list starts with the two strings given
         // after the prefix, and the calls below add more to it.
         ArrayList list = ListUtils.printCalcAndMixedList(a * b - a / b, System.out, "Useless calculation: ", "undertaking",
                 "monopolize deliberately spoil certification spectrum utterly optimistic windy formidable slave");
-        e.z(list, "commence", "amateur", "vital", "surgical");
-        // The two e.z calls run in order before the shuffle. Because the shuffle follows both of
+        SharedHelpers.addAll(list, "commence", "amateur", "vital", "surgical");
+        // The two SharedHelpers.addAll calls run in order before the shuffle. Because the shuffle follows both of
         // them, the order in which items were added does not affect which item is picked.
-        e.z(list, "replacement", "hostility", "humidity", "flask");
+        SharedHelpers.addAll(list, "replacement", "hostility", "humidity", "flask");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "imminent", "irrigation"));
         PrintStream out = System.out;
         long yearB = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -264,8 +264,8 @@ public class DummyWorkload {
     }
 
     public Date returnDateAfterRandomPick() {
-        int a = e.d(38);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printCalcAndMixedList(a * b - a / b, System.out, "Useless calculation: ", "steady",
                 "overstate misery agenda historic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "currency", "sculpture"));
@@ -288,8 +288,8 @@ public class DummyWorkload {
     }
 
     public void logFormattedDateAndThrow() {
-        int a = e.d(10);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(128);
         // This Calendar comes from the helper, not from Calendar.getInstance(). The nested date
         // calls below then change that returned instance.
         Calendar calendar = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class DummyWorkload {
     public void logCalculatedDate() {
         int a = ListUtils.printAndGetInt(25, System.out,
                 "support crank microscopic dependant destiny propeller irrelevant chestnut shell gathering");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         Calendar cal = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("majority",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -352,7 +352,7 @@ public class DummyWorkload {
     }
 
     public void shuffleAndPrintLoop() {
-        ArrayList list = e.p("simplicity", "inspiration", "jealousy", "overload", "industrious");
+        ArrayList list = SharedHelpers.newArrayList("simplicity", "inspiration", "jealousy", "overload", "industrious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -373,7 +373,7 @@ public class DummyWorkload {
         } else {
             System.out.println("beam cripple precede terrify strange skip press morality");
         }
-        ArrayList list = e.p("reed", "stone", "reserved", "rank", "framework");
+        ArrayList list = SharedHelpers.newArrayList("reed", "stone", "reserved", "rank", "framework");
         // The four extra items go into the list before the shuffle, because the Random argument is
         // evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "clarify", "underscore", "bridle", "prompt"));
@@ -393,7 +393,7 @@ public class DummyWorkload {
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legalize");
         int a = ListUtils.printAndGetInt(90, System.out, "intent roundabout urge ridiculous");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         // Each branch below returns on its own, so the final println runs only when the clock has
         // moved past timeB.
         long timeB = LogHelper.printCalcLogAndNow(a * b - a / b, System.out, "Useless calculation: ", "preindustrial",
@@ -436,13 +436,13 @@ public class DummyWorkload {
     }
 
     public void shuffleCalculateAndLogDate() {
-        ArrayList list = e.p("fellowship", "endanger", "flask", "retailer", "clarify");
+        ArrayList list = SharedHelpers.newArrayList("fellowship", "endanger", "flask", "retailer", "clarify");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rattle", "humidity", "shortage"));
         PrintStream out = System.out;
-        // The int returned here becomes a in the calculation. With b = e.d(13), b must be non-zero
+        // The int returned here becomes a in the calculation. With b = SharedHelpers.randomInt(13), b must be non-zero
         // for the division.
         int a = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("expedition",
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -459,8 +459,8 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "economically");
         for (int i = 0; i < 46; i++) {
         }
-        int p = e.d(14);
-        int q = e.d(189);
+        int p = SharedHelpers.randomInt(14);
+        int q = SharedHelpers.randomInt(189);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("propagate astronomy breakthrough preindustrial pause");
         Log.d("fraction", "gravel soothe leakage negotiation appeal");
@@ -476,8 +476,8 @@ public class DummyWorkload {
     }
 
     public void printJoinedShuffle() {
-        int a = e.d(183);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(171);
         ListUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "censor",
                 "eccentric plateau over shortage grim pitch solar anybody drought");
         for (int i = 0; i < 95; i++) {
@@ -488,7 +488,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFive("clip",
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instantaneous", "milky", "makeup");
-        e.z(list, "mall", "waggon", "assemble", "agony");
+        SharedHelpers.addAll(list, "mall", "waggon", "assemble", "agony");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "dome", "fabricate", "atom", "flexible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -498,8 +498,8 @@ public class DummyWorkload {
     public void shufflePickAndFormatDate() {
         ArrayList list = LogHelper.printAndListOfThree(System.out, "formerly grim notably", "refine", "provision barely value reed",
                 "maintenance");
-        e.z(list, "abolition", "desolate", "insulator", "innovation");
-        e.z(list, "underrepresented", "fly", "shipbuilding", "dynamo");
+        SharedHelpers.addAll(list, "abolition", "desolate", "insulator", "innovation");
+        SharedHelpers.addAll(list, "underrepresented", "fly", "shipbuilding", "dynamo");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "contrast", "sofa"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -509,8 +509,8 @@ public class DummyWorkload {
     }
 
     public Date returnDateAfterListPick() {
-        int a = e.d(123);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printCalcAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "correlation", "degeneration");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "clasp", "kidnap"));
         PrintStream out = System.out;

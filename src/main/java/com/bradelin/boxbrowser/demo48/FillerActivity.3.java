@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed in, so the formatting must finish before this call runs.
         int c2_result = ListUtils.logAndRandomInt(c2, "jealousy", formattedDate, "crisp");
-        int d7_result = e.d(d7);
+        int d7_result = SharedHelpers.randomInt(d7);
         ListUtils.printResult((c2_result * d7_result) - (c2_result / d7_result), System.out, "Useless calculation: ");
         Date ret = LogHelper.printAndDate(System.out, "conviction guitar spectrum primitive preside survival prescribe complement regain");
         return ret;
@@ -56,8 +56,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int a = e.d(140);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(17);
         // Overflow in a * b wraps silently, and b equal to 0 throws ArithmeticException.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int k = 0; k < 13; k++) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndDate() {
         int logicVar1 = ListUtils.logAndRandomInt(78, "sculpture", "forum warning lawn ignorance excel wildlife body reproduce");
-        int logicVar2 = e.d(124);
+        int logicVar2 = SharedHelpers.randomInt(124);
         // The calculation is plain int arithmetic, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. The
         // division truncates toward zero. It throws ArithmeticException if logicVar2 is zero, and
         // a large product wraps around silently.
@@ -63,8 +63,8 @@ public class FillerActivity extends Activity {
             System.out.println("bribe simultaneous craft jealousy derivation harbour bronze manuscript slang eliminate metallurgy");
         }
 
-        int logicVar1 = e.d(58);
-        int logicVar2 = e.d(63);
+        int logicVar1 = SharedHelpers.randomInt(58);
+        int logicVar2 = SharedHelpers.randomInt(63);
         ListUtils.printLabeled(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,9 +40,9 @@ public class FillerActivity extends Activity {
         // Calendar.DAY_OF_MONTH.
         int number = ListUtils.logDateAndNumber(14, "sneak", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "synthesis");
 
-        // This value is used as a divisor below. If e.d returns 0, the integer division throws
+        // This value is used as a divisor below. If SharedHelpers.randomInt returns 0, the integer division throws
         // ArithmeticException.
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
 
         // In Java, number / divisor truncates toward zero, so 7 / 2 adds 3 rather than 3.5. number
         // * divisor is int arithmetic and wraps on overflow instead of failing.
@@ -52,9 +52,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationThenTime(String[] args) {
-        int first = e.d(26);
+        int first = SharedHelpers.randomInt(26);
 
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
 
         // Integer division truncates, so whenever first is smaller than second, first / second is
         // 0 and the result is just first * second. For example, 3 * 5 - 3 / 5 = 15.
@@ -108,9 +108,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(44);
+        int first = SharedHelpers.randomInt(44);
 
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
 
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("patent plea bug tradesman fission host ruling corrupt engage");
@@ -139,13 +139,13 @@ public class FillerActivity extends Activity {
         // therefore called for its value as well as its output.
         int count = LogHelper.printWordsAndNumber(114, System.out, "finite humorous erect bleach demonstration principally", "support", "reservation compact metropolitan likeness");
 
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
 
-        // The list returned here receives more items from e.z and addTwoAndRandom before it is
+        // The list returned here receives more items from SharedHelpers.addAll and addTwoAndRandom before it is
         // shuffled. All of those additions happen before the shuffle and the random pick.
         ArrayList<String> list = ListUtils.printCalculationAndListOf(count * divisor - count / divisor, System.out, "Useless calculation: ", "burner", "conservation");
 
-        e.z(list, "rhetorical", "beetle", "intellect", "rhythm");
+        SharedHelpers.addAll(list, "rhetorical", "beetle", "intellect", "rhythm");
 
         // addTwoAndRandom is evaluated as an argument before shuffle runs, so its two items are
         // already in the list when it is shuffled.
@@ -176,9 +176,9 @@ public class FillerActivity extends Activity {
             System.out.println("whitewash offset Jesus pave ideological fabric skyscraper novelty deficit hostility continental server cement");
         }
 
-        int first = e.d(29);
+        int first = SharedHelpers.randomInt(29);
 
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
 
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, and it is rethrown wrapped in a
@@ -210,9 +210,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomCalendarItem() {
-        int first = e.d(43);
+        int first = SharedHelpers.randomInt(43);
 
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
 
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
@@ -233,7 +233,7 @@ public class FillerActivity extends Activity {
         // below can therefore pick the date as the random item.
         ArrayList<String> list = ListUtils.listWithDate("completion", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cubic", "bed", "move modify network urbanization generosity erroneous exemplify dignity gorgeous relieve");
 
-        e.z(list, "resolute", "duplication", "metallic", "scheme");
+        SharedHelpers.addAll(list, "resolute", "duplication", "metallic", "scheme");
 
         // addThreeAndRandom runs before the shuffle because it is an argument. Its three items
         // take part in the shuffle.
@@ -277,16 +277,16 @@ public class FillerActivity extends Activity {
         // printing call cannot be removed without changing that value.
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 35);
 
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
 
         ListUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
 
-        int first = e.d(60);
+        int first = SharedHelpers.randomInt(60);
 
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
 
         // The date returned here comes from the helper, not from a Calendar built in this method.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -294,9 +294,9 @@ public class FillerActivity extends Activity {
 
     public void reportTimeAndThrow() {
 
-        int first = e.d(95);
+        int first = SharedHelpers.randomInt(95);
 
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
 
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
@@ -335,9 +335,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(154);
+        int first = SharedHelpers.randomInt(154);
 
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
 
         // The helper's return value is used as the deadline. Each branch below reads
         // currentTimeMillis again, so the "less than" test and the equality test compare two
@@ -412,7 +412,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomWord() {
 
-        ArrayList<String> list = e.p("elevate", "unified", "vice", "leakage", "authority");
+        ArrayList<String> list = SharedHelpers.newArrayList("elevate", "unified", "vice", "leakage", "authority");
 
         // addFourAndRandom adds its items before the shuffle starts, so the list holds nine words
         // at shuffle time.
@@ -445,7 +445,7 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> list = LogHelper.listOfFive("fighter", "inherent lease microwave conflict qualitative exceptional classic", "fill", "hail", "selection");
 
-        e.z(list, "significant", "melody", "regime", "transmission");
+        SharedHelpers.addAll(list, "significant", "melody", "regime", "transmission");
 
         // The argument order here differs from addTwoAndRandom: the item comes first and the list
         // second.
@@ -472,13 +472,13 @@ public class FillerActivity extends Activity {
 
         int count = LogHelper.printWordsAndNumber(117, System.out, "specimen whisper nucleus fake", "execution", "flavour mobilize");
 
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
 
         // count comes from the printing helper called above. With integer division, count /
         // divisor is 0 whenever count is smaller than divisor.
         ArrayList<String> list = ListUtils.printCalculationAndListOf(count * divisor - count / divisor, System.out, "Useless calculation: ", "ripple", "scent");
 
-        e.z(list, "steak", "pumpkin", "negligible", "resign");
+        SharedHelpers.addAll(list, "steak", "pumpkin", "negligible", "resign");
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dessert", "algebra", "cumulative", "cafeteria"));
 
@@ -499,16 +499,16 @@ public class FillerActivity extends Activity {
         // number feeds the calculation below.
         int number = ListUtils.logDateAndNumber(35, "thicken", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "analytical");
 
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
 
         ListUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
 
-        int first = e.d(31);
+        int first = SharedHelpers.randomInt(31);
 
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
 
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -534,9 +534,9 @@ public class FillerActivity extends Activity {
 
     public void logStatusAndDate() {
 
-        int first = e.d(75);
+        int first = SharedHelpers.randomInt(75);
 
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
 
         // The calendar comes from the calculation helper, and the date chain on the next line then
         // rewrites its year, month and day.
@@ -559,9 +559,9 @@ public class FillerActivity extends Activity {
 
     public Date computeRandomDate() {
 
-        int first = e.d(35);
+        int first = SharedHelpers.randomInt(35);
 
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
 
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "execution", "caution");
 
@@ -588,9 +588,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(119);
+        int first = SharedHelpers.randomInt(119);
 
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
 
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -607,7 +607,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 178);
 
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
 
         // number is the value returned by printItemAndNumber with 178 as its argument. The
         // calendar returned by this helper is then changed by the date chain below.
@@ -633,9 +633,9 @@ public class FillerActivity extends Activity {
 		// Every "first*second-first/second" in this class uses int arithmetic. The division
 		// truncates toward zero and the product wraps on overflow. With first=10 and second=3 the
 		// result is 30-3=27. A zero second would make the division throw ArithmeticException.
-		int first = e.d(13);
+		int first = SharedHelpers.randomInt(13);
 
-		int second = e.d(105);
+		int second = SharedHelpers.randomInt(105);
 
 		Calendar calendar = LogHelper.printResultAndGetCalendar(first*second-first/second, System
 			.out, "Useless calculation: ");
@@ -655,9 +655,9 @@ public class FillerActivity extends Activity {
 
 		// The list is filled in a fixed order: five items, then these four, then more inside the
 		// shuffle argument. The shuffle and pick therefore see the full list.
-		e.z(items, "baffle", "presentation", "relieved", "frustrate");
+		SharedHelpers.addAll(items, "baffle", "presentation", "relieved", "frustrate");
 
-		e.z(items, "mystery", "trade", "plough", "rewarding");
+		SharedHelpers.addAll(items, "mystery", "trade", "plough", "rewarding");
 		// The add call is an argument to shuffle, so the extra items are appended before the
 		// shuffle runs.
 		ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items,
@@ -692,9 +692,9 @@ public class FillerActivity extends Activity {
 
 	public static void printCalculation(String[] args)
 	{
-		int first = e.d(23);
+		int first = SharedHelpers.randomInt(23);
 
-		int second = e.d(178);
+		int second = SharedHelpers.randomInt(178);
 
 		ListUtils.printResult(first*second-first/second, System.
 			out, "Useless calculation: ");
@@ -712,7 +712,7 @@ public class FillerActivity extends Activity {
 		// the stream would not compile.
 		int first = ListUtils.printAndRandom(24, System.out,
 			"capital normalization recommend conformity systematically foresee flannel infinity");
-		int second = e.d(93);
+		int second = SharedHelpers.randomInt(93);
 		ListUtils.printResult(first*second-first/second, System.
 			out, "Useless calculation: ");
 		System.out
@@ -764,7 +764,7 @@ public class FillerActivity extends Activity {
 	{
 		int first = ListUtils.logAndRandom(150, "skip", "clue awful");
 
-		int second = e.d(14);
+		int second = SharedHelpers.randomInt(14);
 
 		long time =
 			ListUtils.printResultAndGetTime(first*second-first/second, System
@@ -784,7 +784,7 @@ public class FillerActivity extends Activity {
 				.println("identification undertake royalty drastically material brightness deformation aerospace agenda");
 		}
 		ArrayList < String > items =
-			e.p("ultrasonic", "tease", "desert", "column", "motive");
+			SharedHelpers.newArrayList("ultrasonic", "tease", "desert", "column", "motive");
 
 		ListUtils.shuffle(items,
 				ListUtils.addThreeWithRandom(items, "intrinsic", "politics",
@@ -845,7 +845,7 @@ public class FillerActivity extends Activity {
 
 		int first = ListUtils.printAndRandom(146, System.out, "maintenance stray appeal distribution distract courteous");
 
-		int second = e.d(167);
+		int second = SharedHelpers.randomInt(167);
 
 		long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time)
@@ -894,7 +894,7 @@ public class FillerActivity extends Activity {
 		Log.d("metallic", "coach freight thermal dependant interaction amplitude regulation merit network");
 
 		int first = ListUtils.printAndRandom(191, System.out, "rapidity membership majority foster");
-		int second = e.d(101);
+		int second = SharedHelpers.randomInt(101);
 		long time = ListUtils.printResultAndGetTime(first*second-first/second, System
 			.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time)
@@ -935,9 +935,9 @@ public class FillerActivity extends Activity {
 				.println("insufficient cloak govern legislator baron theatre expect barrier prevalent");
 		}
 		ArrayList < String > items =
-			e.p("denote", "inasmuch", "inexhaustible", "notoriously", "undecided");
+			SharedHelpers.newArrayList("denote", "inasmuch", "inexhaustible", "notoriously", "undecided");
 
-		e.z(items, "impose", "justice", "liberation", "badge");
+		SharedHelpers.addAll(items, "impose", "justice", "liberation", "badge");
 		// Only one extra item is added here, so the list shuffled and picked from holds ten
 		// entries.
 		ListUtils.shuffle(items,
@@ -953,7 +953,7 @@ public class FillerActivity extends Activity {
 				Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils
 					.setYearAndRandomMonth(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "assessment");
-		int second = e.d(17);
+		int second = SharedHelpers.randomInt(17);
 		ListUtils.printResult(first*second-first/second, System.
 			out, "Useless calculation: ");
 	}
@@ -975,7 +975,7 @@ public class FillerActivity extends Activity {
 		int first =
 			ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item, System
 				.out, 98);
-		int second = e.d(30);
+		int second = SharedHelpers.randomInt(30);
 		ListUtils.printResult(first*second-first/second, System.
 			out, "Useless calculation: ");
 		System.out
@@ -1017,7 +1017,7 @@ public class FillerActivity extends Activity {
 		Log.d("cognitive", "adversely consolidate monk cock occurrence collide overload");
 
 		int first = ListUtils.printAndRandom(62, System.out, "theory ponder float diversion reception controversy urbanization");
-		int second = e.d(84);
+		int second = SharedHelpers.randomInt(84);
 		// The returned Date comes from printResultAndGetDate, so its value depends on that call
 		// and not on the start time read above.
 		return ListUtils.printResultAndGetDate(first*second-first/second, System.
@@ -1028,7 +1028,7 @@ public class FillerActivity extends Activity {
 	{
 		int first = ListUtils.logAndRandom(19, "anniversary", "underscore irony");
 
-		int second = e.d(33);
+		int second = SharedHelpers.randomInt(33);
 
 		long time =
 			ListUtils.printResultAndGetTime(first*second-first/second, System
@@ -1064,9 +1064,9 @@ public class FillerActivity extends Activity {
 
 	public String printDateAndReturnLabel()
 	{
-		int first = e.d(100);
+		int first = SharedHelpers.randomInt(100);
 
-		int second = e.d(155);
+		int second = SharedHelpers.randomInt(155);
 
 		Calendar calendar = LogHelper.printResultAndGetCalendar(first*second-first/second, System
 			.out, "Useless calculation: ");
@@ -1094,7 +1094,7 @@ public class FillerActivity extends Activity {
 
 		ArrayList < String > items =
 			ListUtils.printAndListOfThree(System.out, "filter catalogue embroidery herald seam expectation fade", "motel", "intrinsic", "continental");
-		e.z(items, "hurt", "workload", "nursery", "ignite");
+		SharedHelpers.addAll(items, "hurt", "workload", "nursery", "ignite");
 		// The addFourWithRandom call from LogHelper runs as the argument, so its four items are in
 		// the list before the shuffle.
 		ListUtils.shuffle(items,
@@ -1104,7 +1104,7 @@ public class FillerActivity extends Activity {
 		int first =
 			ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item, System
 				.out, 73);
-		int second = e.d(156);
+		int second = SharedHelpers.randomInt(156);
 		ListUtils.printResult(first*second-first/second, System.
 			out, "Useless calculation: ");
 	}
@@ -1128,7 +1128,7 @@ public class FillerActivity extends Activity {
 			System.out.println("elegant crooked volunteer");
 		}
 		ArrayList < String > items =
-			e.p("glamorous", "endow", "panic", "hijack", "irrigation");
+			SharedHelpers.newArrayList("glamorous", "endow", "panic", "hijack", "irrigation");
 
 		ListUtils.shuffle(items,
 				ListUtils.addOneWithRandom("possession", items));
@@ -1171,16 +1171,16 @@ public class FillerActivity extends Activity {
 		int first =
 			ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item, System
 				.out, 136);
-		int second = e.d(104);
+		int second = SharedHelpers.randomInt(104);
 		ListUtils.printResult(first*second-first/second, System.
 			out, "Useless calculation: ");
 	}
 
 	public Date printCalculationAndDate()
 	{
-		int first = e.d(64);
+		int first = SharedHelpers.randomInt(64);
 
-		int second = e.d(140);
+		int second = SharedHelpers.randomInt(140);
 
 		ListUtils.printResult(first*second-first/second, System.
 			out, "Useless calculation: ");
@@ -1221,14 +1221,14 @@ public class FillerActivity extends Activity {
 				ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(50, 1970,
 					calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "dividend", "warning", "chew");
-		e.z(items, "second", "bead", "barren", "insistent");
+		SharedHelpers.addAll(items, "second", "bead", "barren", "insistent");
 
 		ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "ideologically", "agitation", "legislation", "integrity"));
 		// The pick happens inside the argument list, so the printed item is chosen after the
 		// shuffle above.
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 161);
 
-		int second = e.d(170);
+		int second = SharedHelpers.randomInt(170);
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 	}
 
@@ -1297,11 +1297,11 @@ public class FillerActivity extends Activity {
 	public Date pickRandomListDate()
 	{
 		ArrayList < String > items =
-			e
-				.p("battery", "atom", "penalty", "reserve", "athletic");
+			SharedHelpers
+				.newArrayList("battery", "atom", "penalty", "reserve", "athletic");
 
-		e
-			.z(items, "coffin", "evaporate", "modification", "lease");
+		SharedHelpers
+			.addAll(items, "coffin", "evaporate", "modification", "lease");
 		ListUtils.shuffle(items,
 				ListUtils.addTwoWithRandom(items, "ambition", "responsibility"));
 		String item = (String) ListUtils.pickRandom(items, new Random());
@@ -1317,7 +1317,7 @@ public class FillerActivity extends Activity {
 	public void throwAfterPrinting()
 	{
 		ArrayList < String > items =
-			e.p("demonstration", "sheriff", "malicious", "commodity", "denounce");
+			SharedHelpers.newArrayList("demonstration", "sheriff", "malicious", "commodity", "denounce");
 
 		ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "criminal", "postal", "detect"));
 		String item =
@@ -1340,9 +1340,9 @@ public class FillerActivity extends Activity {
 				.println("legislation allied engage disappearance excuse margin intent contrast harbour gorilla");
 		}
 
-		int first = e.d(53);
+		int first = SharedHelpers.randomInt(53);
 
-		int second = e.d(81);
+		int second = SharedHelpers.randomInt(81);
 
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 		System.out
@@ -1364,9 +1364,9 @@ public class FillerActivity extends Activity {
 
 	public void printListWithDate()
 	{
-		int first = e.d(156);
+		int first = SharedHelpers.randomInt(156);
 
-		int second = e.d(192);
+		int second = SharedHelpers.randomInt(192);
 
 		Calendar calendar = LogHelper.printResultAndGetCalendar(first*second-first/second, System
 			.out, "Useless calculation: ");
@@ -1409,7 +1409,7 @@ public class FillerActivity extends Activity {
 				.println("barometer vulnerable grind eject offspring sincerity vitamin obedience hurl module assume pertinent keen impart orientation");
 		}
 		ArrayList < String > items =
-			e.p("contradict", "simplicity", "mint", "apathy", "vessel");
+			SharedHelpers.newArrayList("contradict", "simplicity", "mint", "apathy", "vessel");
 
 		ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "weaver", "whereas", "radial"));
 		String item = (String) ListUtils.pickRandom(items, new Random());
@@ -1428,11 +1428,11 @@ public class FillerActivity extends Activity {
 	public void shuffleAndPrintList()
 	{
 		ArrayList < String > items =
-			e
-				.p("subscribe", "massive", "worldwide", "assessment", "release");
+			SharedHelpers
+				.newArrayList("subscribe", "massive", "worldwide", "assessment", "release");
 
-		e
-			.z(items, "remarkable", "oyster", "boiler", "shrewd");
+		SharedHelpers
+			.addAll(items, "remarkable", "oyster", "boiler", "shrewd");
 		ListUtils.shuffle(items,
 				ListUtils.addOneWithRandom("romantic", items));
 		String item =
@@ -1448,8 +1448,8 @@ public class FillerActivity extends Activity {
     public static void printRandomItemWithDate(String[] testParam) {
         // The list starts with five words and gets four more appended before shuffling, so
         // randomItem always has a non-empty list to draw from.
-        ArrayList<String> list = e.p("lawn", "boom", "municipal", "elliptical", "induce");
-        e.z(list, "inevitable", "doctrine", "thesis", "fabricate");
+        ArrayList<String> list = SharedHelpers.newArrayList("lawn", "boom", "municipal", "elliptical", "induce");
+        SharedHelpers.addAll(list, "inevitable", "doctrine", "thesis", "fabricate");
         // The Random passed to shuffle comes back from a call that also receives the list, so that
         // call runs before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("expenditure", list));
@@ -1478,15 +1478,15 @@ public class FillerActivity extends Activity {
      */
     public static void printCalculationAndRandomItem(String[] testParam) {
 
-        int a = e.d(127);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(182);
         // Java evaluates a * b before a / b, both as int arithmetic. The product can wrap around
         // on overflow, and the division truncates toward zero, so 7 / 9 gives 0.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListUtils.printAndList(System.out, "custom steady affiliate aviation disarm rigorous", "destination", "handy", "cuckoo");
 
-        e.z(items, "invasion", "facilitate", "genius", "formidable");
+        SharedHelpers.addAll(items, "invasion", "facilitate", "genius", "formidable");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "ethnic", "twist", "decode"));
 
         PrintStream out = System.out;
@@ -1537,7 +1537,7 @@ public class FillerActivity extends Activity {
 
     public void compareCalculatedTime() {
         int A = ListUtils.printAndRandomInt(112, System.out, "penalty hug skip mute");
-        int B = e.d(102);
+        int B = SharedHelpers.randomInt(102);
         // The timestamp comes back from the same helper that prints the result. The comparisons
         // below treat it as epoch milliseconds.
         long result_long = ListUtils.printResultAndTime(A * B - A / B, System.out, "Useless calculation: ");
@@ -1555,8 +1555,8 @@ public class FillerActivity extends Activity {
 
     public String pickRandomWord() {
         // If the second value is 0, n / m throws ArithmeticException before anything is printed.
-        int n = e.d(135);
-        int m = e.d(133);
+        int n = SharedHelpers.randomInt(135);
+        int m = SharedHelpers.randomInt(133);
         long result_long = ListUtils.printResultAndTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result_long) {
             System.out.println("qualify");
@@ -1568,7 +1568,7 @@ public class FillerActivity extends Activity {
         Log.d("monetary", "makeup proposition potentially spacious");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList<String> words = e.p("kit", "tug", "steal", "decline", "simple");
+        ArrayList<String> words = SharedHelpers.newArrayList("kit", "tug", "steal", "decline", "simple");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "convey", "wag"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -1594,7 +1594,7 @@ public class FillerActivity extends Activity {
             System.out.println("scout greed initiate consumer accurate");
         }
         int result_int = ListUtils.printAndRandomInt(195, System.out, "aspirational misinterpret inheritance embody fluently systematic prioritize");
-        int result2_int = e.d(186);
+        int result2_int = SharedHelpers.randomInt(186);
         // The list is built with "monopoly" and "precede" as its starting words. The shuffle then
         // draws from at least those two.
         ArrayList<String> ret = ListUtils.printResultAndList(result_int * result2_int - result_int / result2_int, System.out, "Useless calculation: ", "monopoly", "precede");
@@ -1606,7 +1606,7 @@ public class FillerActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
-            // In this catch the name e refers to the caught exception, not the class e used
+            // In this catch the name e refers to the caught exception, not the class SharedHelpers used
             // elsewhere. Inside this block the class name is out of reach.
             throw new RuntimeException(e);
         }
@@ -1633,8 +1633,8 @@ public class FillerActivity extends Activity {
         // The helper logs the date and then returns an int, which is used as the left operand
         // below.
         int result_int = ListUtils.logAndRandomInt(196, "confer", currentDate, "seam");
-        int result2_int = e.d(13);
-        // A zero from e.d(13) would make result_int / result2_int throw ArithmeticException.
+        int result2_int = SharedHelpers.randomInt(13);
+        // A zero from SharedHelpers.randomInt(13) would make result_int / result2_int throw ArithmeticException.
         ListUtils.printResultAndLog(result_int * result2_int - result_int / result2_int, System.out, "Useless calculation: ", "wrestle", "burden sculpture");
         System.out.println("instantaneous row respective thoughtless basement apparent representation wring");
     }
@@ -1661,11 +1661,11 @@ public class FillerActivity extends Activity {
         String currentDate = ListUtils.setDayAndFormatter(calendar, Calendar.DATE,
                 ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // randomList is created while logging the date, then extended in place by e.z before it is
+        // randomList is created while logging the date, then extended in place by SharedHelpers.addAll before it is
         // shuffled.
         ArrayList<String> randomList = ListUtils.logAndList("mysteriously", currentDate, "wasteful", "tangled", "incalculable");
 
-        e.z(randomList, "kit", "salmon", "thigh", "kidney");
+        SharedHelpers.addAll(randomList, "kit", "salmon", "thigh", "kidney");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "preset", "granite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
@@ -1690,7 +1690,7 @@ public class FillerActivity extends Activity {
     public void printFormattedDate() {
 
         // Both values are declared on one line. II is the divisor below, so a zero there throws.
-        int I = e.d(78), II = e.d(191);
+        int I = SharedHelpers.randomInt(78), II = SharedHelpers.randomInt(191);
         // The calendar returned here is the one the date string is built from. Any fields it
         // carries are overwritten by the nested setters.
         Calendar calendar1 = LogHelper.printResultAndCalendar((I * II) - (I / II), System.out, "Useless calculation: ");
@@ -1715,7 +1715,7 @@ public class FillerActivity extends Activity {
         // helper returns.
         int randomIndexB = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out,
                 "assault", "denote").nextInt(166);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // divisor is the right operand of /. A zero value throws ArithmeticException.
         ListUtils.printResult(randomIndexB * divisor - randomIndexB / divisor, System.out, "Useless calculation: ");
         try {
@@ -1726,8 +1726,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomDateItem() {
-        int count = e.d(36);
-        int second_count = e.d(139);
+        int count = SharedHelpers.randomInt(36);
+        int second_count = SharedHelpers.randomInt(139);
 
         // The list returned holds "stall" and "endow", so it is never empty when the item is
         // picked.
@@ -1769,8 +1769,8 @@ public class FillerActivity extends Activity {
 
     public void checkTimeAndLogRandom() {
 
-        int multiplier = e.d(94);
-        int divisor = e.d(191);
+        int multiplier = SharedHelpers.randomInt(94);
+        int divisor = SharedHelpers.randomInt(191);
         // The helper prints the result and returns a long, which the branches compare with the
         // current time.
         long authJwtTokenValidity = ListUtils.printResultAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -1815,7 +1815,7 @@ public class FillerActivity extends Activity {
         }
 
         int A = ListUtils.printAndRandomInt(149, System.out, "shade probe recommendation fro equation");
-        int B = e.d(153);
+        int B = SharedHelpers.randomInt(153);
 
         ListUtils.printResult((A * B) - (A / B), System.out, "Useless calculation: ");
 
@@ -1847,9 +1847,9 @@ public class FillerActivity extends Activity {
                 ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // The list begins with the three given strings, one of which contains spaces. Four more
-        // are then appended by e.z.
+        // are then appended by SharedHelpers.addAll.
         ArrayList<String> animals = ListUtils.logDateAndList("mystery", formattedDate, "emerge", "automatic", "resign unemployment industrious kidnap decimal squeeze overtake reproduction curly");
-        e.z(animals, "elimination", "vocation", "overcharge", "superiority");
+        SharedHelpers.addAll(animals, "elimination", "vocation", "overcharge", "superiority");
         // The Random for the shuffle is produced by a call that also appends four words. All of
         // that runs before shuffling starts.
         ListUtils.shuffle(animals, LogHelper.addFourAndRandom(animals, "flat", "practicable", "mob", "terrify"));
@@ -1859,9 +1859,9 @@ public class FillerActivity extends Activity {
 
     public void printFilteredList() {
 
-        int A = e.d(153);
-        int B = e.d(14);
-        // B is the divisor. If e.d(14) returns 0, this line throws before the calendar is created.
+        int A = SharedHelpers.randomInt(153);
+        int B = SharedHelpers.randomInt(14);
+        // B is the divisor. If SharedHelpers.randomInt(14) returns 0, this line throws before the calendar is created.
         Calendar calendar1 = LogHelper.printResultAndCalendar((A * B) - (A / B), System.out, "Useless calculation: ");
 
         String formattedDate = ListUtils.setDayAndFormatter(calendar1, Calendar.DATE,
@@ -1877,7 +1877,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeAndDate() {
-        ArrayList<String> animals = e.p("bull", "rectify", "introduce", "shower", "supersonic");
+        ArrayList<String> animals = SharedHelpers.newArrayList("bull", "rectify", "introduce", "shower", "supersonic");
         ListUtils.shuffle(animals, ListUtils.addTwoAndRandom(animals, "maintenance", "vivid"));
         PrintStream out = System.out;
         // The value is compared with currentTimeMillis, so it is used as milliseconds whatever its
@@ -1891,8 +1891,8 @@ public class FillerActivity extends Activity {
             System.out.println("sift branch fresh lest hack courageous host endurance fulfill expect reckless");
         }
 
-        int numA = e.d(81);
-        int numB = e.d(168);
+        int numA = SharedHelpers.randomInt(81);
+        int numB = SharedHelpers.randomInt(168);
         Calendar calendarE = LogHelper.printResultAndCalendar((numA * numB) - (numA / numB), System.out, "Useless calculation: ");
 
         String formattedDate = ListUtils.setDayAndFormatter(calendarE, Calendar.DATE,
@@ -1940,8 +1940,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndLog() {
-            int c = e.d(174);
-            int d = e.d(195);
+            int c = SharedHelpers.randomInt(174);
+            int d = SharedHelpers.randomInt(195);
             // The result passed in uses int arithmetic, so c * d may wrap and c / d truncates.
             Calendar calendar = LogHelper.printResultAndCalendar((c * d) - (c / d), System.out, "Useless calculation: ");
 
@@ -1956,8 +1956,8 @@ public class FillerActivity extends Activity {
         }
 
     public void printDateAndMessage() {
-            int first = e.d(84);
-            int second = e.d(142);
+            int first = SharedHelpers.randomInt(84);
+            int second = SharedHelpers.randomInt(142);
             // A zero second value throws ArithmeticException before the calendar is obtained.
             Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -1993,8 +1993,8 @@ public class FillerActivity extends Activity {
             } else {
                 System.out.println("denial extinguish manuscript dismiss coach interview personnel tanker recall");
             }
-            int countA = e.d(156);
-            int countB = e.d(36);
+            int countA = SharedHelpers.randomInt(156);
+            int countB = SharedHelpers.randomInt(36);
             ListUtils.printResult(countA * countB - countA / countB, System.out, "Useless calculation: ");
 
             // Wrapping turns the checked Exception into an unchecked one, so the method needs no
@@ -2010,8 +2010,8 @@ public class FillerActivity extends Activity {
      * The returned Date is created after the comparison, at the very end of the call.
      */
     public Date printDateAndCompare() {
-            int first = e.d(154);
-            int second = e.d(140);
+            int first = SharedHelpers.randomInt(154);
+            int second = SharedHelpers.randomInt(140);
 
             Calendar calendarA = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -2042,7 +2042,7 @@ public class FillerActivity extends Activity {
             // item.
             ArrayList<String> lightBulb = LogHelper.listOfFive("shameful", "urbanization negotiate", "intolerant", "acquaintance", "simultaneous");
 
-            e.z(lightBulb, "prestige", "industrious", "deficient", "symposium");
+            SharedHelpers.addAll(lightBulb, "prestige", "industrious", "deficient", "symposium");
             // Three more words are added in the call that also provides the shuffle's Random.
             ListUtils.shuffle(lightBulb, ListUtils.addThreeAndRandom(lightBulb, "misfortune", "blacksmith", "auxiliary"));
 
@@ -2068,7 +2068,7 @@ public class FillerActivity extends Activity {
         }
     }
     public static void printRandomPickWithTime(String[] args) {
-        ArrayList list = e.p("appoint", "devotion", "previous", "genius", "grip");
+        ArrayList list = SharedHelpers.newArrayList("appoint", "devotion", "previous", "genius", "grip");
         // Java evaluates arguments left to right, so the three extra words are added to list
         // before shuffle starts. They are shuffled together with the five initial items.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "souvenir", "cruise", "prophet"));
@@ -2114,7 +2114,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 42; i++) {
             // NoopLoop
         }
-        ArrayList list = e.p("municipal", "hospitality", "elaborately", "singular", "microscopic");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "hospitality", "elaborately", "singular", "microscopic");
         // The added word is already in list when shuffle runs, because the argument is evaluated
         // before the call.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("illusion", list));
@@ -2161,8 +2161,8 @@ public class FillerActivity extends Activity {
             // NoopLoop
         }
 
-        int logicVar1 = e.d(199);
-        int logicVar2 = e.d(144);
+        int logicVar1 = SharedHelpers.randomInt(199);
+        int logicVar2 = SharedHelpers.randomInt(144);
         // The returned timestamp is compared below against fresh clock reads.
         long time = ListUtils.printLabeledAndTime(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out, "Useless calculation: ");
         // System.currentTimeMillis is wall-clock time. A later read is normally equal to or
@@ -2199,13 +2199,13 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandom(instance, 2,
                         ListUtils.setYearAndRandom(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "expel");
-        int logicVar2 = e.d(127);
+        int logicVar2 = SharedHelpers.randomInt(127);
         // The printed value uses logicVar1 from the date-based call above. The returned list then
-        // receives more items from e.z and the shuffle argument.
+        // receives more items from SharedHelpers.addAll and the shuffle argument.
         ArrayList list = ListUtils.printLabeledAndList(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out,
                 "Useless calculation: ", "constitute", "yeast");
-        e.z(list, "hostile", "summon", "ruby", "desolate");
-        // The list is built in three steps here: the returned list, then the four words from e.z,
+        SharedHelpers.addAll(list, "hostile", "summon", "ruby", "desolate");
+        // The list is built in three steps here: the returned list, then the four words from SharedHelpers.addAll,
         // then one more word added while the shuffle argument is evaluated.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("skeleton", list));
         PrintStream out = System.out;
@@ -2220,14 +2220,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomFromCalc() {
-        int logicVar1 = e.d(187);
-        int logicVar2 = e.d(175);
+        int logicVar1 = SharedHelpers.randomInt(187);
+        int logicVar2 = SharedHelpers.randomInt(175);
         ListUtils.printLabeled(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
             // NoopLoop
         }
-        ArrayList list = e.p("uproar", "sensible", "agenda", "diminish", "nose");
+        ArrayList list = SharedHelpers.newArrayList("uproar", "sensible", "agenda", "diminish", "nose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2241,7 +2241,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandom(instance, 2,
                         ListUtils.setYearAndRandom(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "provoke", "mortgage", "approximately");
-        e.z(list, "capability", "drainage", "distort", "extinct");
+        SharedHelpers.addAll(list, "capability", "drainage", "distort", "extinct");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sponsor", "silicon", "resolute"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -2253,7 +2253,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemList() {
-        ArrayList list = e.p("psychology", "superb", "rinse", "breakfast", "documentary");
+        ArrayList list = SharedHelpers.newArrayList("psychology", "superb", "rinse", "breakfast", "documentary");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("quantifiable", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2285,7 +2285,7 @@ public class FillerActivity extends Activity {
 
     /**
      * This always returns "studio". The timing and calculation output happen before the return,
-     * and the calculation throws if e.d returns zero.
+     * and the calculation throws if SharedHelpers.randomInt returns zero.
      */
     public String describeTime() {
         Log.d("bacterium", "sandwich");
@@ -2307,7 +2307,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandom(instance, 2,
                         ListUtils.setYearAndRandom(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "migrate");
-        int logicVar2 = e.d(50);
+        int logicVar2 = SharedHelpers.randomInt(50);
         ListUtils.printLabeled(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out, "Useless calculation: ");
 
         System.out.println("nickname inquire recreation quartz evolution storage destructive telex custom");
@@ -2323,7 +2323,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("identical trifle mansion royalty blue");
         }
-        ArrayList list = e.p("ordinarily", "stray", "detail", "hail", "expansion");
+        ArrayList list = SharedHelpers.newArrayList("ordinarily", "stray", "detail", "hail", "expansion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "chill", "cock", "sweeten"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2339,8 +2339,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndRandom() {
-        int logicVar1 = e.d(27);
-        int logicVar2 = e.d(197);
+        int logicVar1 = SharedHelpers.randomInt(27);
+        int logicVar2 = SharedHelpers.randomInt(197);
         ListUtils.printLabeled(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out, "Useless calculation: ");
 
         // The time comparison below uses the value returned after printing, not a value read
@@ -2355,10 +2355,10 @@ public class FillerActivity extends Activity {
             System.out.println("strange remarkable deputy baffle");
         }
 
-        ArrayList list = e.p("inflation", "prolong", "intermediate", "trolley", "reverse");
-        e.z(list, "rank", "amateur", "superstition", "arise");
+        ArrayList list = SharedHelpers.newArrayList("inflation", "prolong", "intermediate", "trolley", "reverse");
+        SharedHelpers.addAll(list, "rank", "amateur", "superstition", "arise");
         // Two words are added while the shuffle argument is evaluated, giving nine items before
-        // the shuffle: five initial, four from e.z, then two more.
+        // the shuffle: five initial, four from SharedHelpers.addAll, then two more.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "numerous", "mount"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2370,7 +2370,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndRandom(instance, 2,
                         ListUtils.setYearAndRandom(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "acutely", "decisive", "quartz");
-        e.z(list, "battery", "shrug", "magnify", "productivity");
+        SharedHelpers.addAll(list, "battery", "shrug", "magnify", "productivity");
         // Four words are added during argument evaluation, so they are part of the shuffled list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rapidity", "develop", "offset", "abstract"));
         PrintStream out = System.out;
@@ -2415,9 +2415,9 @@ public class FillerActivity extends Activity {
         // order of these two statements matters for the output sequence.
         int logicVar1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 154);
-        int logicVar2 = e.d(84);
+        int logicVar2 = SharedHelpers.randomInt(84);
         // The Date returned depends on this call. The calculation throws ArithmeticException if
-        // e.d returns zero.
+        // SharedHelpers.randomInt returns zero.
         return ListUtils.printLabeledAndDate(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out, "Useless calculation: ");
     }
 
@@ -2425,7 +2425,7 @@ public class FillerActivity extends Activity {
      * This always returns "cereal", once a random item has been printed.
      */
     public String getCerealLabel() {
-        ArrayList list = e.p("agitation", "mining", "obscure", "chill", "malice");
+        ArrayList list = SharedHelpers.newArrayList("agitation", "mining", "obscure", "chill", "malice");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "moss", "strain", "sturdy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2434,7 +2434,7 @@ public class FillerActivity extends Activity {
 
     public void printCalcThenDate() {
         int logicVar1 = ListUtils.logAndRandomInt(48, "difficult", "initiative ascend");
-        int logicVar2 = e.d(70);
+        int logicVar2 = SharedHelpers.randomInt(70);
         // The list returned after printing gains one more word while the shuffle argument is
         // evaluated.
         ArrayList list = ListUtils.printLabeledAndList(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out,
@@ -2462,19 +2462,19 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndShuffle() {
-        int logicVar1 = e.d(14);
-        int logicVar2 = e.d(148);
+        int logicVar1 = SharedHelpers.randomInt(14);
+        int logicVar2 = SharedHelpers.randomInt(148);
         ListUtils.printLabeledAndLog(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out, "Useless calculation: ",
                 "ornament", "monopolize automatic beam humanistic generate");
         for (int i = 0; i < 83; i++) {
             // NoopLoop
         }
-        // The long message is only printed. The three remaining words start the list, and e.z and
+        // The long message is only printed. The three remaining words start the list, and SharedHelpers.addAll and
         // the shuffle argument then add eight more.
         ArrayList list = ListUtils.printAndList(System.out,
                 "howl ideological exertion legislation originate confidence mechanism modification inspire notion",
                 "migrate", "question", "awesome");
-        e.z(list, "nourishment", "domestic", "oar", "wrench");
+        SharedHelpers.addAll(list, "nourishment", "domestic", "oar", "wrench");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "expedition", "barley", "defect", "frightful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2501,7 +2501,7 @@ public class FillerActivity extends Activity {
         // This random int is produced after the time output above, so console ordering follows the
         // statement order.
         int logicVar1 = ListUtils.logAndRandomInt(18, "mesh", "aerospace damn random bizarre indicative composite");
-        int logicVar2 = e.d(138);
+        int logicVar2 = SharedHelpers.randomInt(138);
         ListUtils.printLabeled(logicVar1 * logicVar2 - logicVar1 / logicVar2, System.out, "Useless calculation: ");
     }
 

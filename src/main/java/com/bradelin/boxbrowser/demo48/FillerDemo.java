@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerDemo {
                 .format(calendar.getTime()), "overexcited");
         // If divisor is zero, factor / divisor throws ArithmeticException before anything is
         // printed.
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, factor 7 and divisor 3 give 21 - 2 = 19.
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class FillerDemo {
      */
     public static void runDateAndCalc(String[] args) {
         int factor = ListUtils.printAndNextInt(124, System.out, "contaminate coverage brood monk pedal code surpass printer amend");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // The calendar used below comes from this call, so its starting time depends on LogHelper.
         Calendar calendar = LogHelper.printValueAndNewCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("elaborately",
@@ -80,8 +80,8 @@ public class FillerDemo {
         } else {
             System.out.println("manipulate viscous flight lofty photography prestige yield malicious ingenuity limp regulation distort monopolize presentation late");
         }
-        int factor = e.d(25);
-        int divisor = e.d(36);
+        int factor = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(36);
         // An int overflow wraps silently here. A zero divisor throws ArithmeticException.
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int iterationIndex = 0; iterationIndex < 71; iterationIndex++) {}
@@ -103,7 +103,7 @@ public class FillerDemo {
             System.out.println("vocational surpass blouse spectrum");
         }
         int factor = ListUtils.printAndNextInt(39, System.out, "advantageous overflow nest mobility otherwise morality embarrass peer");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int iterationIndex = 0; iterationIndex < 69; iterationIndex++) {}
         // A fresh Calendar starts at the current time. Only the year, month and day are
@@ -154,10 +154,10 @@ public class FillerDemo {
         } else {
             System.out.println("support potentially reverse personality flux conservative fatal tolerant combustion array wrestle conspicuous figure esteem rank");
         }
-        // The list starts with five items, e.z appends four more, and then two more are added with
+        // The list starts with five items, SharedHelpers.addAll appends four more, and then two more are added with
         // the random source.
-        ArrayList itemList = e.p("prescription", "aid", "taper", "deliberate", "orchestra");
-        e.z(itemList, "jug", "outcome", "overwhelming", "cutter");
+        ArrayList itemList = SharedHelpers.newArrayList("prescription", "aid", "taper", "deliberate", "orchestra");
+        SharedHelpers.addAll(itemList, "jug", "outcome", "overwhelming", "cutter");
         // The Random passed to shuffle comes from adding two items, so those items are already in
         // the list when it is shuffled.
         ListUtils.shuffle(itemList, ListUtils.addTwoWithRandom(itemList, "integral", "cock"));
@@ -167,7 +167,7 @@ public class FillerDemo {
         int factor = ListUtils.logAndNextInt(163, "diminish",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bitterness");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // Integer overflow wraps. A zero divisor throws ArithmeticException.
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
@@ -177,12 +177,12 @@ public class FillerDemo {
      * method affects it.
      */
     public Date shuffleAndDate() {
-        int factor = e.d(188);
-        int divisor = e.d(70);
+        int factor = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(70);
         // The computed value is passed in for printing and is not otherwise kept.
         ArrayList itemList = ListUtils.printValueAndStartList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "constituent",
                 "blouse latent unfold video prior innovation ignore gorilla incidentally representative");
-        e.z(itemList, "designate", "smuggle", "noted", "ambition");
+        SharedHelpers.addAll(itemList, "designate", "smuggle", "noted", "ambition");
         // The item is added before the shuffle, so it can land at any position.
         ListUtils.shuffle(itemList, ListUtils.addWithRandom("reservation", itemList));
         PrintStream out = System.out;
@@ -229,11 +229,11 @@ public class FillerDemo {
         int factor = ListUtils.logAndNextInt(53, "historian",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "phenomenon");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         // The list starts with the two given items. Four more are appended, then one more through
         // addWithRandom.
         ArrayList itemList = ListUtils.printValueAndNewList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "vocational", "dismiss");
-        e.z(itemList, "private", "successively", "filter", "polar");
+        SharedHelpers.addAll(itemList, "private", "successively", "filter", "polar");
         ListUtils.shuffle(itemList, ListUtils.addWithRandom("transaction", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -259,7 +259,7 @@ public class FillerDemo {
         ArrayList itemList = ListUtils.logAndNewList("likelihood",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "systematically", "incur", "idleness");
-        e.z(itemList, "confess", "Christ", "shatter", "irreversible");
+        SharedHelpers.addAll(itemList, "confess", "Christ", "shatter", "irreversible");
         ListUtils.shuffle(itemList, ListUtils.addWithRandom("spread", itemList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, "skyscraper",
@@ -287,10 +287,10 @@ public class FillerDemo {
         int factor = ListUtils.logAndNextInt(63, "equator",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disconnect");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int iterationIndex = 0; iterationIndex < 44; iterationIndex++) {}
-        ArrayList itemList = e.p("rip", "validation", "descendant", "remarkable", "aviation");
+        ArrayList itemList = SharedHelpers.newArrayList("rip", "validation", "descendant", "remarkable", "aviation");
         // The four items are added before the shuffle, so they take part in it.
         ListUtils.shuffle(itemList, LogHelper.addAllWithRandom(itemList, "launch", "radical", "wonder", "descent"));
         PrintStream out = System.out;
@@ -386,7 +386,7 @@ public class FillerDemo {
             System.out.println("convention unstable distinct gorgeous violent foreign incidentally straightforward industrious drown extreme");
         }
         int factor = ListUtils.printAndNextInt(75, System.out, "flush");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -464,8 +464,8 @@ public class FillerDemo {
         } else {
             System.out.println("compensate web ridiculous salmon dwell");
         }
-        int factor = e.d(111);
-        int divisor = e.d(178);
+        int factor = SharedHelpers.randomInt(111);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int iterationIndex = 0; iterationIndex < 90; iterationIndex++) {}
     }
@@ -482,13 +482,13 @@ public class FillerDemo {
                 .format(calendar.getTime()), "intervene", "seaside",
                 "infinite facilitate bridegroom bid elliptical fowl particle");
         for (int iterationIndex = 0; iterationIndex < 55; iterationIndex++) {}
-        ArrayList itemList = e.p("rival", "unbiased", "hostile", "commodity", "skyscraper");
-        e.z(itemList, "row", "flannel", "possibility", "overexcited");
+        ArrayList itemList = SharedHelpers.newArrayList("rival", "unbiased", "hostile", "commodity", "skyscraper");
+        SharedHelpers.addAll(itemList, "row", "flannel", "possibility", "overexcited");
         ListUtils.shuffle(itemList, ListUtils.addTwoWithRandom(itemList, "drama", "hydrocarbon"));
         PrintStream out = System.out;
         // The int comes from the same call that prints the picked item.
         int factor = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 102);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -496,7 +496,7 @@ public class FillerDemo {
      * The shuffle and the pick use two separate Random instances.
      */
     public void shuffleAndPick() {
-        ArrayList itemList = e.p("steady", "rare", "triangular", "intermediate", "likeness");
+        ArrayList itemList = SharedHelpers.newArrayList("steady", "rare", "triangular", "intermediate", "likeness");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -524,14 +524,14 @@ public class FillerDemo {
      * Always returns the same fixed string. The computed value is only printed.
      */
     public String shuffleAndCompute() {
-        ArrayList itemList = e.p("equation", "whale", "advertise", "phenomenon", "insulator");
+        ArrayList itemList = SharedHelpers.newArrayList("equation", "whale", "advertise", "phenomenon", "insulator");
         ListUtils.shuffle(itemList, ListUtils.addWithRandom("flame", itemList));
         PrintStream out = System.out;
         // nextInt(177) gives a value from 0 to 176 inclusive. So factor can be 0, which makes the
         // printed value 0 whatever the divisor, provided the divisor is nonzero.
         int factor = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out,
                 "emerge", "roundabout waitress irritate approve vowel accomplish banquet").nextInt(177);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("finance chew undertaking wardrobe nightmare alphabetical dignity mechanism microprocessor entertainment");
         long referenceTime = System.currentTimeMillis();
@@ -578,10 +578,10 @@ public class FillerDemo {
         int factor = ListUtils.logAndNextInt(119, "garage",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shepherd");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         // The computed value is printed by the same call that starts the list with two items.
         ArrayList itemList = ListUtils.printValueAndNewList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "cock", "rattle");
-        e.z(itemList, "grind", "triangular", "further", "challenge");
+        SharedHelpers.addAll(itemList, "grind", "triangular", "further", "challenge");
         ListUtils.shuffle(itemList, ListUtils.addWithRandom("irrational", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -612,7 +612,7 @@ public class FillerDemo {
     }
 
     /**
-     * This prints a clock comparison and a computed value. Both operands come from e.d.
+     * This prints a clock comparison and a computed value. Both operands come from SharedHelpers.randomInt.
      */
     public void compareAndCalc() {
         for (int iterationIndex = 0; iterationIndex < 17; iterationIndex++) {}
@@ -624,8 +624,8 @@ public class FillerDemo {
         } else {
             System.out.println("overcharge strife minimize");
         }
-        int factor = e.d(33);
-        int divisor = e.d(105);
+        int factor = SharedHelpers.randomInt(33);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("inaugurate finely frequency latent authority impose shell basin collective");
     }
@@ -641,7 +641,7 @@ public class FillerDemo {
         ArrayList itemList = ListUtils.logAndNewList("dominant",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "locality", "script", "deliberately");
-        e.z(itemList, "pursuit", "agitation", "grasp", "grasshopper");
+        SharedHelpers.addAll(itemList, "pursuit", "agitation", "grasp", "grasshopper");
         ListUtils.shuffle(itemList, ListUtils.addTwoWithRandom(itemList, "layman", "context"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -655,12 +655,12 @@ public class FillerDemo {
      */
     public void shuffleAndCalc() {
         for (int iterationIndex = 0; iterationIndex < 33; iterationIndex++) {}
-        ArrayList itemList = e.p("bother", "enlighten", "astonishment", "relevant", "offer");
-        e.z(itemList, "paragraph", "compromise", "dry", "limp");
+        ArrayList itemList = SharedHelpers.newArrayList("bother", "enlighten", "astonishment", "relevant", "offer");
+        SharedHelpers.addAll(itemList, "paragraph", "compromise", "dry", "limp");
         ListUtils.shuffle(itemList, ListUtils.addTwoWithRandom(itemList, "walnut", "strange"));
         PrintStream out = System.out;
         int factor = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 186);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ public class FillerDemo2 {
     }
 
     public static void printShuffledItem(String[] args) {
-        ArrayList arrayList = e.p("luminous", "thigh", "standardize", "overlap", "wink");
+        ArrayList arrayList = SharedHelpers.newArrayList("luminous", "thigh", "standardize", "overlap", "wink");
         ListUtils.shuffle(arrayList, LogHelper.addFourItems(arrayList, "solidarity", "memo", "treasurer", "antique"));
         String randomElement = (String) ListUtils.pickRandom(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -75,8 +75,8 @@ public class FillerDemo2 {
     public Date buildDateFromList() {
         final int DIGITS = 81;
         final int DIGITS_COUNT = 39;
-        int first = e.d(DIGITS);
-        int second = e.d(DIGITS_COUNT);
+        int first = SharedHelpers.randomInt(DIGITS);
+        int second = SharedHelpers.randomInt(DIGITS_COUNT);
 
         // The value is computed in int arithmetic. Integer division truncates, so with first = 10
         // and second = 3 it is 10 * 3 - 10 / 3 = 30 - 3 = 27. A large product wraps around
@@ -86,7 +86,7 @@ public class FillerDemo2 {
                 System.out,
                 "Useless calculation: ",
                 "urge", "interact");
-        e.z(arrayList, "orbit", "decode", "wedge", "trolley");
+        SharedHelpers.addAll(arrayList, "orbit", "decode", "wedge", "trolley");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "corrosion", "lubricate", "orbit"));
         // The cast assumes every element is a String. A non-String element would make this line
         // throw ClassCastException.
@@ -108,8 +108,8 @@ public class FillerDemo2 {
     public void compareTimeAndFail() {
         final int ITEMS = 54;
         final int PERCENT = 114;
-        int items = e.d(ITEMS);
-        int percent = e.d(PERCENT);
+        int items = SharedHelpers.randomInt(ITEMS);
+        int percent = SharedHelpers.randomInt(PERCENT);
 
         long prediction = ListUtils.printValueGetTime(
                 items * percent - items / percent,
@@ -196,8 +196,8 @@ public class FillerDemo2 {
                         ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "portray", "glory", "frustrate");
-        e.z(arrayList, "acquaintance", "ample", "endorsement", "perish");
-        e.z(arrayList, "desert", "ultimate", "curriculum", "intense");
+        SharedHelpers.addAll(arrayList, "acquaintance", "ample", "endorsement", "perish");
+        SharedHelpers.addAll(arrayList, "desert", "ultimate", "curriculum", "intense");
         ListUtils.shuffle(arrayList, ListUtils.addItem("pineapple", arrayList));
         String randomElement = (String) ListUtils.pickRandom(arrayList, new Random());
         long prediction = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -214,7 +214,7 @@ public class FillerDemo2 {
         // With reason = 77 and percent = 98, the expression is 77 * 98 - 77 / 98 = 7546 - 0 =
         // 7546. The division truncates to 0 whenever reason < percent.
         int reason = ListUtils.logAndPickInt(ITEMS, "discourage", "carpentry diminish");
-        int percent = e.d(PERCENT);
+        int percent = SharedHelpers.randomInt(PERCENT);
         ListUtils.printValue(reason * percent - reason / percent,
                 System.out, "Useless calculation: ");
         // Thrown unconditionally, so nothing after the time comparison and the calculation is ever
@@ -251,7 +251,7 @@ public class FillerDemo2 {
         final int ITEMS = 64;
         final int PERCENT = 126;
         int reason = ListUtils.printAndPickInt(ITEMS, System.out, "fresh yacht milestone deprive");
-        int percent = e.d(PERCENT);
+        int percent = SharedHelpers.randomInt(PERCENT);
         ArrayList arrayList = ListUtils.printValueAndList(
                 reason * percent - reason / percent,
                 System.out,
@@ -309,7 +309,7 @@ public class FillerDemo2 {
         ArrayList arrayList = ListUtils.printAndList(System.out,
                 "compact grant extinguish breakthrough coastal haul",
                 "sequence", "authority", "specification");
-        e.z(arrayList, "blame", "prohibition", "custom", "receipt");
+        SharedHelpers.addAll(arrayList, "blame", "prohibition", "custom", "receipt");
         ListUtils.shuffle(arrayList, LogHelper.addFourItems(arrayList, "regulation", "competent", "leaflet", "exotic"));
         String randomElement = (String) ListUtils.pickRandom(arrayList, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomElement, System.out, "repeal",
@@ -333,7 +333,7 @@ public class FillerDemo2 {
         // calculation below equal 0.
         int reason = randomGenerator.nextInt(ITEMS);
         final int PERCENT = 197;
-        int percent = e.d(PERCENT);
+        int percent = SharedHelpers.randomInt(PERCENT);
 
         // Example: reason = 20, percent = 150 gives 3000 - 0 = 3000, because 20 / 150 truncates to
         // 0.
@@ -374,7 +374,7 @@ public class FillerDemo2 {
         final int PERCENT = 79;
 
         int reason = ListUtils.printAndPickInt(ITEMS, System.out, "vision indulge prevalent quantitative irony avail possession");
-        int percent = e.d(PERCENT);
+        int percent = SharedHelpers.randomInt(PERCENT);
         ListUtils.printValue(
                 reason * percent - reason / percent,
                 System.out, "Useless calculation: ");
@@ -416,7 +416,7 @@ public class FillerDemo2 {
         String randomElement = (String) ListUtils.pickRandom(arrayList, new Random());
         int reason = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomElement, System.out,
                 151);
-        int percent = e.d(BITS);
+        int percent = SharedHelpers.randomInt(BITS);
         ListUtils.printValueAndLog(
                 reason * percent - reason / percent,
                 System.out, "Useless calculation: ", "denote",
@@ -466,7 +466,7 @@ public class FillerDemo2 {
 
         int reason = ListUtils.printAndPickInt(ITEMS, System.out,
                 "accommodate recognition champion lest flush complement imitation");
-        int percent = e.d(PERCENT);
+        int percent = SharedHelpers.randomInt(PERCENT);
         long prediction = ListUtils.printValueGetTime(
                 reason * percent - reason / percent,
                 System.out, "Useless calculation: ");
@@ -544,7 +544,7 @@ public class FillerDemo2 {
     }
 
     /**
-     * The int chosen by logDateAndPickInt is combined with e.d(21) in int arithmetic, and only
+     * The int chosen by logDateAndPickInt is combined with SharedHelpers.randomInt(21) in int arithmetic, and only
      * printed.
      */
     public void computeDifference() {
@@ -554,7 +554,7 @@ public class FillerDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int reason = ListUtils.logDateAndPickInt(150, "rebuke", date, "impose");
         final int PERCENT = 21;
-        int percent = e.d(PERCENT);
+        int percent = SharedHelpers.randomInt(PERCENT);
 
         ListUtils.printValue(reason * percent - reason / percent,
                 System.out, "Useless calculation: ");
@@ -566,8 +566,8 @@ public class FillerDemo2 {
     public void printCalculation() {
         final int ITEMS = 12;
         final int PERCENT = 108;
-        int items = e.d(ITEMS);
-        int percent = e.d(PERCENT);
+        int items = SharedHelpers.randomInt(ITEMS);
+        int percent = SharedHelpers.randomInt(PERCENT);
 
         ListUtils.printValue(
                 items * percent - items / percent,
@@ -589,8 +589,8 @@ public class FillerDemo2 {
         }
         final int ITEMS = 200;
         final int PERCENT = 43;
-        int items = e.d(ITEMS);
-        int percent = e.d(PERCENT);
+        int items = SharedHelpers.randomInt(ITEMS);
+        int percent = SharedHelpers.randomInt(PERCENT);
 
         long prediction = ListUtils.printValueGetTime(
                 items * percent - items / percent,
@@ -655,7 +655,7 @@ public class FillerDemo2 {
      * evaluated first, so the extra item goes in before the shuffle runs.
      */
     public void listAndLogDate() {
-        ArrayList arrayList = e.p(
+        ArrayList arrayList = SharedHelpers.newArrayList(
                 "finite",
                 "gown", "productivity", "conceit", "commend");
         ListUtils.shuffle(arrayList, ListUtils.addItem("decent", arrayList));
@@ -695,7 +695,7 @@ public class FillerDemo2 {
         final int PERCENT = 107;
 
         int reason = ListUtils.printAndPickInt(ITEMS, System.out, "complicated hurl erect prolong subscription fort");
-        int percent = e.d(PERCENT);
+        int percent = SharedHelpers.randomInt(PERCENT);
         Calendar calendar = LogHelper.printValueGetCalendar(
                 reason * percent - reason / percent,
                 System.out, "Useless calculation: ");
@@ -719,8 +719,8 @@ public class FillerDemo2 {
     public Date checkAndReturnDate() {
         final int ITEMS = 145;
         final int PERCENT = 102;
-        int items = e.d(ITEMS);
-        int percent = e.d(PERCENT);
+        int items = SharedHelpers.randomInt(ITEMS);
+        int percent = SharedHelpers.randomInt(PERCENT);
 
         ListUtils.printValue(items * percent - items / percent,
                 System.out, "Useless calculation: ");

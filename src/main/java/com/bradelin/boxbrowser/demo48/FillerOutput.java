@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ import java.io.PrintStream;
 // Filler routines that shuffle, print and log placeholder words and dates.
 public class FillerOutput {
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("prolonged", "hoist", "deduction", "oyster", "flame");
+        ArrayList list = SharedHelpers.newArrayList("prolonged", "hoist", "deduction", "oyster", "flame");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "disengagement", "recall"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         long startTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -69,7 +69,7 @@ public class FillerOutput {
         // num1 is taken from the call that also prints the chosen item, so the print happens
         // before the arithmetic.
         int num1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 57);
-        int num2 = e.d(132);
+        int num2 = SharedHelpers.randomInt(132);
         // The division is integer division and drops the remainder: with num1 = 10 and num2 = 3
         // this is 30 - 3 = 27.
         int uselessResult = num1 * num2 - num1 / num2;
@@ -107,11 +107,11 @@ public class FillerOutput {
         for (int i = 0; i < 76; i++) {
         }
 
-        // The list returned here is then extended twice by e.z before the shuffle, so the shuffle
+        // The list returned here is then extended twice by SharedHelpers.addAll before the shuffle, so the shuffle
         // and the pick see every added word.
         ArrayList list = LogHelper.printFirstAndListOf(System.out, "length skip", "biodiversity", "neighborhood imperative switch completion mend whitewash necessity vision pierce recommend", "propagation");
-        e.z(list, "affection", "recommendation", "adjoin", "wishful");
-        e.z(list, "client", "way", "initiative", "tradesman");
+        SharedHelpers.addAll(list, "affection", "recommendation", "adjoin", "wishful");
+        SharedHelpers.addAll(list, "client", "way", "initiative", "tradesman");
         // The Random passed to the shuffle comes from the call that adds "exotic", so that word is
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("exotic", list));
@@ -139,8 +139,8 @@ public class FillerOutput {
     }
 
     public void printUselessCalculation() {
-        int num1 = e.d(11);
-        int num2 = e.d(108);
+        int num1 = SharedHelpers.randomInt(11);
+        int num2 = SharedHelpers.randomInt(108);
         // Integer arithmetic: with num1 = 7 and num2 = 2 the result is 14 - 3 = 11.
         int uselessResult = num1 * num2 - num1 / num2;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -164,8 +164,8 @@ public class FillerOutput {
      * cause is the Exception created just before.
      */
     public void printCalculationAndFail() {
-        int num1 = e.d(46);
-        int num2 = e.d(99);
+        int num1 = SharedHelpers.randomInt(46);
+        int num2 = SharedHelpers.randomInt(99);
         int result = num1 * num2 - num1 / num2;
         // The value is printed before the throw, so callers see the output even though the method
         // fails.
@@ -208,8 +208,8 @@ public class FillerOutput {
             System.out.println("prophet predict");
         }
 
-        ArrayList randomList = e.p("inanimate", "undocumented", "blue", "underfunded", "locomotive");
-        e.z(randomList, "sculpture", "ready",
+        ArrayList randomList = SharedHelpers.newArrayList("inanimate", "undocumented", "blue", "underfunded", "locomotive");
+        SharedHelpers.addAll(randomList, "sculpture", "ready",
                 "hydrocarbon", "rhythm");
         // The two words are added by the same call that supplies the Random, so they take part in
         // the shuffle.
@@ -224,8 +224,8 @@ public class FillerOutput {
      * formatted text is built only after year, month and day are set.
      */
     public Date getRandomListDate() {
-        ArrayList list = e.p("transaction", "normalization", "reject", "magistrate", "meditate");
-        e.z(list, "inherent", "crush", "entitle", "develop");
+        ArrayList list = SharedHelpers.newArrayList("transaction", "normalization", "reject", "magistrate", "meditate");
+        SharedHelpers.addAll(list, "inherent", "crush", "entitle", "develop");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("rectify", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The calendar here comes from the print call, not from Calendar.getInstance(), so the
@@ -238,7 +238,7 @@ public class FillerOutput {
     }
 
     public void printCalculationAndRandomPick() {
-        int num1 = e.d(164), num2 = e.d(136);
+        int num1 = SharedHelpers.randomInt(164), num2 = SharedHelpers.randomInt(136);
         // Integer arithmetic with truncating division: num1 = 9 and num2 = 4 give 36 - 2 = 34.
         int result = num1 * num2 - num1 / num2;
         ArrayList randomList = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "thesis", "conduct");
@@ -253,7 +253,7 @@ public class FillerOutput {
 
     public void printUselessCalculationWithCount() {
         int num1 = LogHelper.printLogAndRandomInt(122, System.out, "squash sharply array precede drown", "municipal", "immigration reluctance induction");
-        int num2 = e.d(141);
+        int num2 = SharedHelpers.randomInt(141);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
@@ -283,7 +283,7 @@ public class FillerOutput {
      * before the try runs and prints first.
      */
     public void printCalculationListAndFail() {
-        int num1 = e.d(134), num2 = e.d(156);
+        int num1 = SharedHelpers.randomInt(134), num2 = SharedHelpers.randomInt(156);
         int result = num1 * num2 - num1 / num2;
         Calendar calendarResult = LogHelper.printValueLogAndGetCalendar(result, System.out, "Useless calculation: ", "displace", "monopolize relay annually windmill endanger scandal");
         int month = ListUtils.setYearAndPickMonth(29, 1970, calendarResult, 1, 12);
@@ -311,7 +311,7 @@ public class FillerOutput {
     }
 
     public void printRandomPickFromShuffledList() {
-        ArrayList list = e.p("squalor", "contend", "steal", "shipbuilding", "eradicate");
+        ArrayList list = SharedHelpers.newArrayList("squalor", "contend", "steal", "shipbuilding", "eradicate");
         // The four words are added to the list before it is shuffled, so nine items can be picked.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "strife", "baffle", "liberation", "motive"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -370,14 +370,14 @@ public class FillerOutput {
         // is written first.
         Random rand = LogHelper.logAndNewRandom("corrosion", randomDate, "tank", "surplus", "vow crank radial boast routine hazard");
         int randomInt1 = rand.nextInt(176);
-        int randomInt2 = e.d(183);
+        int randomInt2 = SharedHelpers.randomInt(183);
         // With randomInt1 = 20 and randomInt2 = 6 this is 120 - 3 = 117.
         int result = randomInt1 * randomInt2 - randomInt1 / randomInt2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printShuffledReport() {
-        ArrayList list = e.p("catalyst", "worship", "suppress", "segment", "destructive");
+        ArrayList list = SharedHelpers.newArrayList("catalyst", "worship", "suppress", "segment", "destructive");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -396,8 +396,8 @@ public class FillerOutput {
         } else {
             System.out.println("remove");
         }
-        int firstNum = e.d(166);
-        int secondNum = e.d(89);
+        int firstNum = SharedHelpers.randomInt(166);
+        int secondNum = SharedHelpers.randomInt(89);
         // Truncating division: firstNum = 11 and secondNum = 5 give 55 - 2 = 53.
         int computedValue = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printValue(computedValue, System.out, "Useless calculation: ");
@@ -413,12 +413,12 @@ public class FillerOutput {
 
     public void printListDateReport() {
         int computationResult = LogHelper.printLogAndRandomInt(38, System.out, "sensible petition motorway", "wrinkle", "jail");
-        int num = e.d(40);
+        int num = SharedHelpers.randomInt(40);
         int multipliedValue = computationResult * num;
         // The value printed is multipliedValue minus the integer quotient; with 8 and 3 it is 24 -
         // 2 = 22.
         ArrayList list = ListUtils.printValueAndListOf(multipliedValue - computationResult / num, System.out, "Useless calculation: ", "desert", "untrustworthy");
-        e.z(list, "rewarding", "construction", "twist", "certification");
+        SharedHelpers.addAll(list, "rewarding", "construction", "twist", "certification");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "imminent", "trim", "exert"));
         String randomItemFromList = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItemFromList, System.out);
@@ -456,7 +456,7 @@ public class FillerOutput {
         // before randomNum is drawn.
         Random rand = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "elite", "block novel array deform feminine net consumption adversity");
         int randomNum = rand.nextInt(22);
-        int secondNum = e.d(184);
+        int secondNum = SharedHelpers.randomInt(184);
         int calcResult = randomNum * secondNum - randomNum / secondNum;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
@@ -472,7 +472,7 @@ public class FillerOutput {
         String randomDate = ListUtils.setDayAndGetFormat(now, 5, maxDay, "yyyy-MM-dd").format(now.getTime());
         // The formatted date is one of the list items and can be the one that is picked.
         ArrayList randomList = ListUtils.listOf("approach", randomDate, "deny", "press", "windmill");
-        e.z(randomList, "interaction", "restrict", "cradle", "universally");
+        SharedHelpers.addAll(randomList, "interaction", "restrict", "cradle", "universally");
         ListUtils.shuffle(randomList, ListUtils.addOneWithRandom("volunteer", randomList));
         String choice = (String) ListUtils.pickRandom(randomList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
@@ -490,7 +490,7 @@ public class FillerOutput {
         // num1 comes from the call that logs the formatted date, so the date is logged before the
         // calculation.
         int num1 = ListUtils.logAndRandomInt(32, "shrug", randomDate, "utterly");
-        int num2 = e.d(62);
+        int num2 = SharedHelpers.randomInt(62);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -507,8 +507,8 @@ public class FillerOutput {
     }
 
     public void printCalculationTimeList() {
-        int firstNum = e.d(163);
-        int secondNum = e.d(116);
+        int firstNum = SharedHelpers.randomInt(163);
+        int secondNum = SharedHelpers.randomInt(116);
         int multipliedValue = firstNum * secondNum;
         // Integer arithmetic: firstNum = 13 and secondNum = 4 give 52 - 3 = 49.
         int computedValue = multipliedValue - firstNum / secondNum;
@@ -529,22 +529,22 @@ public class FillerOutput {
 
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList randomList = e.p("parade", "thrifty", "muscular", "deliberate", "shame");
-        e.z(randomList, "fertilizer", "steady", "metropolitan", "recipe");
+        ArrayList randomList = SharedHelpers.newArrayList("parade", "thrifty", "muscular", "deliberate", "shame");
+        SharedHelpers.addAll(randomList, "fertilizer", "steady", "metropolitan", "recipe");
         ListUtils.shuffle(randomList, ListUtils.addOneWithRandom("drastic", randomList));
         String randomChoice = (String) ListUtils.pickRandom(randomList, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), randomChoice, System.out, "possibility", "beetle rattle hostess");
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("expedition", "memorandum", "stimulus", "practice", "winding");
+        ArrayList list = SharedHelpers.newArrayList("expedition", "memorandum", "stimulus", "practice", "winding");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimedRandomPick() {
-        ArrayList list = e.p("roam", "scaffolding", "quantity", "jungle", "insulate");
+        ArrayList list = SharedHelpers.newArrayList("roam", "scaffolding", "quantity", "jungle", "insulate");
         // The two added words are in the list before the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "atmosphere", "hurricane"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -566,8 +566,8 @@ public class FillerOutput {
         System.out.println("check municipal notify alternative stray essential lever imitate");
     }
     public void checkTimeAgainstCalculation() {
-        int first = e.d(189);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(200);
         // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
         // ArithmeticException. The product can overflow int and wrap silently. Example: 7 and 3
         // give 21 - 2 = 19; 3 and 7 give 21 - 0 = 21.
@@ -606,7 +606,7 @@ public class FillerOutput {
     public void printRandomDateItem() {
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList items = e.p("can", "entail", "hurt", "quota", "supervisor");
+        ArrayList items = SharedHelpers.newArrayList("can", "entail", "hurt", "quota", "supervisor");
         ListUtils.shuffle(items, new Random());
         PrintStream output = System.out;
         // The list was already shuffled with one Random, and a second, independent Random picks
@@ -651,7 +651,7 @@ public class FillerOutput {
         // limit comes from a call that also prints. It feeds the calculation, whose result heads
         // the two-item list.
         int limit = ListUtils.printAndRandomInt(22, System.out, "consumption combustion filter engage sanitation bewilder modernize whisper");
-        int threshold = e.d(158);
+        int threshold = SharedHelpers.randomInt(158);
         // Same truncating form as above. threshold must be non-zero or the division throws.
         int computed = (limit * threshold) - (limit / threshold);
         ArrayList shuffled = ListUtils.printCalculationAndListOfTwo(computed, System.out, "Useless calculation: ", "impart", "willow");
@@ -701,7 +701,7 @@ public class FillerOutput {
             }
         }
         int one = ListUtils.logAndRandomInt(148, "constraint", "criteria");
-        int other = e.d(78);
+        int other = SharedHelpers.randomInt(78);
         int calc = (one * other) - (one / other);
         ArrayList test = ListUtils.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "pressure", "foam");
         // The four extra items are added to test before the shuffle, so the pick draws from the
@@ -743,9 +743,9 @@ public class FillerOutput {
     public String shuffleAndPickItem() {
         PrintStream randOut = System.out;
         ArrayList items102 = ListUtils.printAndListOfFour(randOut, "slack", "invoice", "promptly", "miniature");
-        // e.z receives the list and the four words before the shuffle. Any items it adds are
+        // SharedHelpers.addAll receives the list and the four words before the shuffle. Any items it adds are
         // included in the random pick.
-        e.z(items102, "composer", "recruiter", "extravagant", "authorities");
+        SharedHelpers.addAll(items102, "composer", "recruiter", "extravagant", "authorities");
         ListUtils.shuffle(items102, ListUtils.addItemAndCreateRandom("productive", items102));
         PrintStream outputStream102 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items102, new Random()), outputStream102);
@@ -761,8 +761,8 @@ public class FillerOutput {
     }
 
     public void runCalculation() {
-        int malleable = e.d(155);
-        int bound = e.d(146);
+        int malleable = SharedHelpers.randomInt(155);
+        int bound = SharedHelpers.randomInt(146);
         int outcome = (malleable * bound) - (malleable / bound);
         ListUtils.printCalculation(outcome, System.out, "Useless calculation: ");
     }
@@ -780,7 +780,7 @@ public class FillerOutput {
         }
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList items115 = e.p("eliminate", "murmur", "honorary", "contend", "propaganda");
+        ArrayList items115 = SharedHelpers.newArrayList("eliminate", "murmur", "honorary", "contend", "propaganda");
         ListUtils.shuffle(items115, LogHelper.addFourItemsAndCreateRandom(items115, "retailer", "mask", "detached", "deliberate"));
         PrintStream outputStream115 = System.out;
         Calendar calRef115 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items115, new Random()), outputStream115);
@@ -790,8 +790,8 @@ public class FillerOutput {
     }
 
     public void printCalcNote() {
-        int starter122 = e.d(76);
-        int opponent122 = e.d(59);
+        int starter122 = SharedHelpers.randomInt(76);
+        int opponent122 = SharedHelpers.randomInt(59);
         int product122 = (starter122 * opponent122) - (starter122 / opponent122);
         ListUtils.printCalculation(product122, System.out, "Useless calculation: ");
         System.out.println("question radical optical privilege formidable ecological automate decisive presentation");
@@ -822,12 +822,12 @@ public class FillerOutput {
      */
     public void throwAfterCalculation() {
         int primary = ListUtils.printAndRandomInt(182, System.out, "oxide scan deposit lattice sew hatch pantry mustard overwhelming bandit");
-        int secondary = e.d(60);
+        int secondary = SharedHelpers.randomInt(60);
         int output = (primary * secondary) - (primary / secondary);
         ArrayList items = ListUtils.printCalculationAndNewList(output, System.out, "Useless calculation: ", "conservation", "drought inferior");
         // Runs before the shuffle so any items it adds can be picked. The checked exception below
         // is thrown regardless of the pick.
-        e.z(items, "displacement", "Christ", "gorilla", "subscript");
+        SharedHelpers.addAll(items, "displacement", "Christ", "gorilla", "subscript");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("species", items));
         PrintStream printer = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printer);
@@ -856,8 +856,8 @@ public class FillerOutput {
                 System.out.println("persevere gather champion cozy ascend");
             }
         }
-        int equalOne = e.d(125);
-        int equalTwo = e.d(77);
+        int equalOne = SharedHelpers.randomInt(125);
+        int equalTwo = SharedHelpers.randomInt(77);
         int equalResult = (equalOne * equalTwo) - (equalOne / equalTwo);
         ListUtils.printCalculation(equalResult, System.out, "Useless calculation: ");
     }
@@ -922,7 +922,7 @@ public class FillerOutput {
     }
 
     public void pickTimedItem() {
-        ArrayList roleChoices = e.p("vitamin", "potentially", "skeleton", "wasp", "kidnap");
+        ArrayList roleChoices = SharedHelpers.newArrayList("vitamin", "potentially", "skeleton", "wasp", "kidnap");
         ListUtils.shuffle(roleChoices, ListUtils.addItemAndCreateRandom("hypothesis", roleChoices));
         PrintStream roleOut = System.out;
         // cacheTime is the time returned after the item is printed. The comparison below uses
@@ -939,8 +939,8 @@ public class FillerOutput {
         }
         for (int iter20 = 0; iter20 < 36; iter20++) {
         }
-        int mid6 = e.d(121);
-        int span6 = e.d(69);
+        int mid6 = SharedHelpers.randomInt(121);
+        int span6 = SharedHelpers.randomInt(69);
         int janky20 = (mid6 * span6) - (mid6 / span6);
         ListUtils.printCalculation(janky20, System.out, "Useless calculation: ");
         System.out.println("germ symmetry compliment empirical embody specification hamper incidence competitive");
@@ -962,7 +962,7 @@ public class FillerOutput {
             }
         }
         int infa = ListUtils.logAndRandomInt(136, "discern", "log beforehand penetration youngster approach outlet analogy");
-        int infa2 = e.d(42);
+        int infa2 = SharedHelpers.randomInt(42);
         int infaProd = (infa * infa2) - (infa / infa2);
         ListUtils.printCalculation(infaProd, System.out, "Useless calculation: ");
         for (int hu = 0; hu < 45; hu++) {
@@ -991,10 +991,10 @@ public class FillerOutput {
         // nextInt(32) yields 0..31. With frame non-zero, value 0 gives 0; value 31 with frame 4
         // gives 124 - 7 = 117.
         int value = LogHelper.logAndCreateRandom("feminine", test74, "cumulative", "aerospace", "prevail litter contaminate ultimate accomplish novel").nextInt(32);
-        int frame = e.d(126);
+        int frame = SharedHelpers.randomInt(126);
         int drop = (value * frame) - (value / frame);
         ArrayList leftovers = ListUtils.printCalculationAndListOfTwo(drop, System.out, "Useless calculation: ", "historian", "representation");
-        e.z(leftovers, "seaside", "descent", "oppose", "availability");
+        SharedHelpers.addAll(leftovers, "seaside", "descent", "oppose", "availability");
         ListUtils.shuffle(leftovers, LogHelper.addFourItemsAndCreateRandom(leftovers, "suppress", "hesitate", "conservation", "appreciation"));
         PrintStream bring = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(leftovers, new Random()), bring);
@@ -1005,7 +1005,7 @@ public class FillerOutput {
     }
 
     public void printCalendarDate() {
-        ArrayList pending13 = e.p("degrade", "offspring", "value", "disproportionately", "disgrace");
+        ArrayList pending13 = SharedHelpers.newArrayList("degrade", "offspring", "value", "disproportionately", "disgrace");
         // Three items are added through the same list reference before the shuffle, so the pick
         // covers five or more entries.
         ListUtils.shuffle(pending13, ListUtils.addThreeItemsAndCreateRandom(pending13, "polarity", "boiler", "impart"));
@@ -1014,7 +1014,7 @@ public class FillerOutput {
         for (int step = 0; step < 8; step++) {
         }
         int threshold13 = LogHelper.printLogAndRandomInt(13, System.out, "faction", "pipe", "vigorous imitation rectangle inaccessible distinct indefinite divine astonishment");
-        int thresholdB13 = e.d(190);
+        int thresholdB13 = SharedHelpers.randomInt(190);
         int compare13 = (threshold13 * thresholdB13) - (threshold13 / thresholdB13);
         // The calendar that receives the random date comes from the print call. The date fields
         // are set on that instance, not on a fresh getInstance.
@@ -1035,8 +1035,8 @@ public class FillerOutput {
                 System.out.println("bloom intervene flask olive majority homely ethnic mock");
             }
         }
-        int element6x = e.d(29);
-        int count6x = e.d(68);
+        int element6x = SharedHelpers.randomInt(29);
+        int count6x = SharedHelpers.randomInt(68);
         int prod6x = (element6x * count6x) - (element6x / count6x);
         Calendar gear6x = LogHelper.printCalculationAndGetCalendar(prod6x, System.out, "Useless calculation: ");
         String nowDate6x = ListUtils.setDayAndCreateFormat(gear6x, 5, ListUtils.setMonthAndRandomDay(gear6x, 2, ListUtils.setRandomYear(36, 1970, gear6x, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1045,8 +1045,8 @@ public class FillerOutput {
     }
 
     public void printDateListCheck() {
-        int alpha29 = e.d(167);
-        int beta29 = e.d(81);
+        int alpha29 = SharedHelpers.randomInt(167);
+        int beta29 = SharedHelpers.randomInt(81);
         int gamma29 = (alpha29 * beta29) - (alpha29 / beta29);
         ListUtils.printCalculation(gamma29, System.out, "Useless calculation: ");
         for (int delta29 = 0; delta29 < 33; delta29++) {
@@ -1055,10 +1055,10 @@ public class FillerOutput {
         String theta29 = ListUtils.setDayAndCreateFormat(epsilon29, 5, ListUtils.setMonthAndRandomDay(epsilon29, 2, ListUtils.setRandomYear(37, 1970, epsilon29, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(epsilon29.getTime());
         ArrayList iotaList29 = ListUtils.listOfFive("complicated", theta29, "arc", "lipstick", "category");
-        // Two successive e.z calls each receive four words. Both run before the shuffle so their
+        // Two successive SharedHelpers.addAll calls each receive four words. Both run before the shuffle so their
         // items join the pool.
-        e.z(iotaList29, "fatal", "crash", "frame", "roller");
-        e.z(iotaList29, "hasty", "poultry", "bald", "extreme");
+        SharedHelpers.addAll(iotaList29, "fatal", "crash", "frame", "roller");
+        SharedHelpers.addAll(iotaList29, "hasty", "poultry", "bald", "extreme");
         ListUtils.shuffle(iotaList29, ListUtils.addItemAndCreateRandom("constrain", iotaList29));
         PrintStream kappaStream = System.out;
         // lambdaGap is compared with later clock reads; the same three-way ordering as elsewhere
@@ -1083,7 +1083,7 @@ public class FillerOutput {
         // The formatted date string is passed into the call that also returns the random int, so
         // the date must be computed first.
         int first = ListUtils.logMessageAndRandomInt(95, "biography", dateString, "orchard");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         int calc = (first * second) - (first / second);
         long check = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
         // The early returns mean only one of the three messages prints. "promote raisin" appears
@@ -1110,8 +1110,8 @@ public class FillerOutput {
                 System.out.println("glue roundabout kidney bypass propagate pasture");
             }
         }
-        int alpha2 = e.d(124);
-        int beta2 = e.d(161);
+        int alpha2 = SharedHelpers.randomInt(124);
+        int beta2 = SharedHelpers.randomInt(161);
         // Truncating int division; beta2 must be non-zero. Example: 10 and 4 give 40 - 2 = 38.
         int gamma2 = (alpha2 * beta2) - (alpha2 / beta2);
         PrintStream deltaStream = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerRoutines {
         ArrayList randomList = ListUtils.listOfFive("interact",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.prepareCalendar(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "competitive", "stray", "datum");
-        e.z(randomList, "comprehend", "gravel", "wade", "multiplication");
-        e.z(randomList, "fascinate", "extinct", "kilowatt", "domain");
+        SharedHelpers.addAll(randomList, "comprehend", "gravel", "wade", "multiplication");
+        SharedHelpers.addAll(randomList, "fascinate", "extinct", "kilowatt", "domain");
         // The element "wag" is added before the shuffle, so it takes part in the random pick.
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("wag", randomList));
         PrintStream out = System.out;
@@ -53,8 +53,8 @@ public class FillerRoutines {
      * Simulated calculation method.
      */
     public Date computeDate() {
-        int x = e.d(12);
-        int y = e.d(130);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(130);
         // Integer arithmetic: x / y truncates toward zero, for example 7 / 3 = 2, so 7 * 3 - 7 / 3
         // = 19. The product can overflow int if the values are large.
         long tNow = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -102,7 +102,7 @@ public class FillerRoutines {
             System.out.println("pirate tuition cuckoo photography disproportionately Jupiter outside sniff");
         }
         ArrayList dataList = ListUtils.printAndListOfThree(System.out, "bridge mint visa dreadful", "urge", "persuasion", "exclamation");
-        e.z(dataList, "sorrowful", "inflation", "mercury", "satellite");
+        SharedHelpers.addAll(dataList, "sorrowful", "inflation", "mercury", "satellite");
         // The four extra words are added to dataList before shuffling, so the pick draws from the
         // enlarged list.
         ListUtils.shuffle(dataList, calendar.LogHelper.addFourAndNewRandom(dataList, "tensile", "correlate", "mast", "slim"));
@@ -157,7 +157,7 @@ public class FillerRoutines {
      * Shuffle and pick an element from a list.
      */
     public void shuffleAndPick() {
-        ArrayList list = e.p("impress", "hit", "twilight", "cruise", "nominate");
+        ArrayList list = SharedHelpers.newArrayList("impress", "hit", "twilight", "cruise", "nominate");
         // Three words are appended first, so the shuffle and pick cover eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "melt", "confess", "flexible"));
         PrintStream out = System.out;
@@ -170,8 +170,8 @@ public class FillerRoutines {
         } else {
         	System.out.println("propagate humidity entry modification polar");
         }
-        int x = e.d(125);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(125);
+        int y = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The empty loop has no side effects.
         for (int n = 0; n < 99; n++) {
@@ -194,8 +194,8 @@ public class FillerRoutines {
         } else {
         	System.out.println("decree maintenance dessert oxidize");
         }
-        int foo = e.d(135);
-        int multiplier = e.d(139);
+        int foo = SharedHelpers.randomInt(135);
+        int multiplier = SharedHelpers.randomInt(139);
         // The extra strings are passed to the same helper that prints the calculation.
         ListUtils.printCalculationAndExtras(foo * multiplier - foo / multiplier, System.out, "Useless calculation: ", "hack", "passport marsh representative");
         return "preside";
@@ -209,7 +209,7 @@ public class FillerRoutines {
         }
         ArrayList data = ListUtils.printAndListOfThree(System.out, "classic fiscal anonymous hiss collaborative", "surpass", "threshold",
                 "bother");
-        e.z(data, "selection", "filter", "endanger", "wither");
+        SharedHelpers.addAll(data, "selection", "filter", "endanger", "wither");
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("squalor", data));
         PrintStream out = System.out;
         calendar.LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, "faultless",
@@ -255,7 +255,7 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The helper both prints and returns the int used in the calculation below.
         int p = ListUtils.printAndRandomInt(137, System.out, "sign mobility");
-        int q = e.d(164);
+        int q = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         // This always throws. Callers get a RuntimeException wrapping an Exception with the
         // message "Failed", after the list item and calculation have already been printed.
@@ -346,12 +346,12 @@ public class FillerRoutines {
      */
     public void checkElapsedTime() {
         int base = ListUtils.printAndRandomInt(69, System.out, "interaction");
-        int fooVal = e.d(52);
+        int fooVal = SharedHelpers.randomInt(52);
         // The calculation result is printed, and the returned list starts with "tackle" and
         // "velvet". The calls below then add more words to it.
         ArrayList sampleList = ListUtils.printCalculationAndList(base * fooVal - base / fooVal, System.out, "Useless calculation: ", "tackle", "velvet");
-        e.z(sampleList, "marvel", "plague", "nominate", "cancel");
-        e.z(sampleList, "roundabout", "debris", "necessity", "rattle");
+        SharedHelpers.addAll(sampleList, "marvel", "plague", "nominate", "cancel");
+        SharedHelpers.addAll(sampleList, "roundabout", "debris", "necessity", "rattle");
         ListUtils.shuffle(sampleList, ListUtils.addAndNewRandom("novel", sampleList));
         PrintStream out = System.out;
         // start is the helper's timestamp taken after the pick is printed.
@@ -383,8 +383,8 @@ public class FillerRoutines {
         } else {
         	System.out.println("compression prejudice absolutely");
         }
-        int u = e.d(175);
-        int v = e.d(187);
+        int u = SharedHelpers.randomInt(175);
+        int v = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 54; idx++) {
         }
@@ -405,10 +405,10 @@ public class FillerRoutines {
         } else {
         	System.out.println("normalization victim concrete stubborn cast integrity innovation rascal courteous");
         }
-        int p = e.d(196);
-        int q = e.d(172);
+        int p = SharedHelpers.randomInt(196);
+        int q = SharedHelpers.randomInt(172);
         ArrayList localList = ListUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ", "henceforth", "invoice");
-        e.z(localList, "sardine", "scout", "momentum", "inanimate");
+        SharedHelpers.addAll(localList, "sardine", "scout", "momentum", "inanimate");
         ListUtils.shuffle(localList, ListUtils.addAndNewRandom("personality", localList));
         PrintStream out = System.out;
         calendar.LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out, "numerous",
@@ -450,7 +450,7 @@ public class FillerRoutines {
         }
         // This value is logged rather than printed, unlike the printAndRandomInt calls elsewhere.
         int foo = ListUtils.logAndRandomInt(179, "romantic", "exile principle biography biography contention trade convert aspect");
-        int bar = e.d(100);
+        int bar = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(foo * bar - foo / bar, System.out, "Useless calculation: ");
         for (int cnt = 0; cnt < 57; cnt++) {
         }
@@ -465,7 +465,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The helper prints the picked item and returns the int used in the calculation.
         int temp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 78);
-        int temp2 = e.d(85);
+        int temp2 = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
         System.out.println("stem network locust flavour tuition regardless initiate cultivate over");
         for (int iter = 0; iter < 59; iter++) {
@@ -504,11 +504,11 @@ public class FillerRoutines {
      */
     public void calcAndFormat() {
         int prime = ListUtils.printAndRandomInt(19, System.out, "yield suppress immense spice punch supervisor incense");
-        int value = e.d(151);
+        int value = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(prime * value - prime / value, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 97; counter++) {
         }
-        ArrayList dummyList = e.p("eyewitness", "marginal", "attorney", "imminent", "visit");
+        ArrayList dummyList = SharedHelpers.newArrayList("eyewitness", "marginal", "attorney", "imminent", "visit");
         ListUtils.shuffle(dummyList, ListUtils.addThreeAndNewRandom(dummyList, "deny", "detector", "remarkable"));
         PrintStream out = System.out;
         // Uses the Calendar returned with the printed item, not Calendar.getInstance().
@@ -533,11 +533,11 @@ public class FillerRoutines {
     public void pickAndFail() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList bigList = e.p("bridge", "cater", "storage", "hasten", "offensive");
+        ArrayList bigList = SharedHelpers.newArrayList("bridge", "cater", "storage", "hasten", "offensive");
         ListUtils.shuffle(bigList, new Random());
         PrintStream out = System.out;
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bigList, new Random()), out, 54);
-        int d = e.d(17);
+        int d = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(n * d - n / d, System.out, "Useless calculation: ");
 
         // This always ends in a RuntimeException wrapping "Failed". The printed item and
@@ -558,7 +558,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
         int fooVal = ListUtils.printAndRandomInt(29, System.out, "elimination knight completion immerse embassy");
-        int barVal = e.d(196);
+        int barVal = SharedHelpers.randomInt(196);
         // prevTime is the helper's timestamp taken after the calculation is printed.
         long prevTime = ListUtils.printCalculationAndTime(fooVal * barVal - fooVal / barVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prevTime) {
@@ -576,10 +576,10 @@ public class FillerRoutines {
      */
     public String buildReport() {
         int xVal = ListUtils.printAndRandomInt(125, System.out, "oppose periodical linear evenly ascend difficult overturn");
-        int yVal = e.d(174);
+        int yVal = SharedHelpers.randomInt(174);
         ArrayList localList = ListUtils.printCalculationAndList(xVal * yVal - xVal / yVal, System.out, "Useless calculation: ", "passport", "commonwealth");
-        e.z(localList, "expedition", "exceed", "quantify", "species");
-        e.z(localList, "subordinate", "cozy", "fellowship", "guilt");
+        SharedHelpers.addAll(localList, "expedition", "exceed", "quantify", "species");
+        SharedHelpers.addAll(localList, "subordinate", "cozy", "fellowship", "guilt");
         ListUtils.shuffle(localList, ListUtils.addAndNewRandom("jack", localList));
         PrintStream out = System.out;
         calendar.LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out, "prohibition",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class FillerRoutines2 {
      * The args parameter is never read.
      */
     public static void printUselessCalculation(String[] args) {
-        int d = e.d(98);
-        int d2 = e.d(173);
+        int d = SharedHelpers.randomInt(98);
+        int d2 = SharedHelpers.randomInt(173);
         // This is int arithmetic. d * d2 wraps silently on overflow, d / d2 truncates toward zero,
         // and it throws ArithmeticException if d2 is 0.
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -65,8 +65,8 @@ public class FillerRoutines2 {
             System.out.println("untreated tack stubborn hydrocarbon adhere sector bypass");
         }
         for (int i = 0; i < 45; i++) {}
-        int d = e.d(162);
-        int d2 = e.d(106);
+        int d = SharedHelpers.randomInt(162);
+        int d2 = SharedHelpers.randomInt(106);
         // The calculation is evaluated before the call, with the same int overflow and
         // divide-by-zero rules as in printUselessCalculation.
         ArrayList list = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "immersive", "prevalent");
@@ -101,13 +101,13 @@ public class FillerRoutines2 {
         for (int i = 0; i < 55; i++) {}
         ArrayList list = LogHelper.listOfFive("burner", "turtle block elaborately Jupiter bitterness politics disservice collaborative attendance", "troublesome", "sift", "oval");
         // This mutates list in place before it is shuffled.
-        e.z(list, "monopoly", "detect", "neglect", "rape");
+        SharedHelpers.addAll(list, "monopoly", "detect", "neglect", "rape");
         // The Random used for the shuffle comes from addFourAndRandom, which also receives the
         // list. The list is therefore passed to that call before the shuffle is applied.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "preach", "validity", "offensive", "spectrum"));
         // The cast requires every element of list to be a String.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 103);
-        int d = e.d(132);
+        int d = SharedHelpers.randomInt(132);
         // value comes from printItemAndRandom, so overflow in value * d depends on that result. d
         // equal to 0 throws ArithmeticException.
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class FillerRoutines2 {
 
     public void shuffleListAndLog() {
         // Raw ArrayList: element types are not checked until the String cast below.
-        ArrayList list = e.p("commentator", "encounter", "prevalent", "navigate", "shipwreck");
+        ArrayList list = SharedHelpers.newArrayList("commentator", "encounter", "prevalent", "navigate", "shipwreck");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "abbreviation", "flock", "watchful"));
         PrintStream printStream = System.out;
         // time is produced by the print helper. The branches below compare it against fresh clock
@@ -142,7 +142,7 @@ public class FillerRoutines2 {
         // value is whatever printAndRandom returns. The product with d below is int arithmetic and
         // can wrap.
         int value = ListUtils.printAndRandom(187, System.out, "stimulus track abstract specialize documentary stuff needy");
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
@@ -152,7 +152,7 @@ public class FillerRoutines2 {
      */
     public Date timeCheckedCalculationDate() {
         int value = ListUtils.printAndRandom(37, System.out, "sequence absolutely emigrate innovation cautious threshold array diminish sensitivity instantaneous");
-        int d = e.d(88);
+        int d = SharedHelpers.randomInt(88);
         // The argument expression is evaluated before printCalculationAndGetTime is entered.
         long time = ListUtils.printCalculationAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
@@ -204,7 +204,7 @@ public class FillerRoutines2 {
         ArrayList list = ListUtils.listOfFive("notion", ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinct", "torpedo", "quota");
         // This adds to the list in place. The shuffle below then runs after addTwoAndRandom has
         // received the list.
-        e.z(list, "allegedly", "thrifty", "fabrication", "finance");
+        SharedHelpers.addAll(list, "allegedly", "thrifty", "fabrication", "finance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "magnify", "explicit"));
         // The returned Date comes from printItemAndGetDate, not from calendar.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -212,14 +212,14 @@ public class FillerRoutines2 {
 
     public void printBoundedCalculation() {
         int value = ListUtils.printAndRandom(121, System.out, "infinitely intervene enclosure");
-        int d = e.d(182);
+        int d = SharedHelpers.randomInt(182);
         // Divides by d. A zero from the preceding call throws ArithmeticException here.
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
     public Date buildListAndFormatDate() {
-        int d = e.d(151);
-        int d2 = e.d(50);
+        int d = SharedHelpers.randomInt(151);
+        int d2 = SharedHelpers.randomInt(50);
         // The calculation result and the two strings are all passed in, and a list is returned.
         ArrayList list = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "script", "goodness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trim", "ingredient", "infinitely"));
@@ -282,7 +282,7 @@ public class FillerRoutines2 {
         } else {
             System.out.println("pedal schedule raisin complement bend whereby resent");
         }
-        ArrayList list = e.p("squalor", "burial", "spiral", "abstract", "distortion");
+        ArrayList list = SharedHelpers.newArrayList("squalor", "burial", "spiral", "abstract", "distortion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "Mars", "timely", "merchandise", "intent"));
         // The result depends only on printItemAndGetDate, and the date is obtained after the item
         // is printed.
@@ -308,8 +308,8 @@ public class FillerRoutines2 {
      * Exception with message "Failed", and only after printing the calculation.
      */
     public void throwWrappedException() {
-        int d = e.d(169);
-        int d2 = e.d(170);
+        int d = SharedHelpers.randomInt(169);
+        int d2 = SharedHelpers.randomInt(170);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -323,8 +323,8 @@ public class FillerRoutines2 {
      * wrapping "Failed".
      */
     public void throwWrappedFailure() {
-        int d = e.d(181);
-        int d2 = e.d(41);
+        int d = SharedHelpers.randomInt(181);
+        int d2 = SharedHelpers.randomInt(41);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -362,7 +362,7 @@ public class FillerRoutines2 {
 
     public void sortAndPrintCalendar() {
         ArrayList list = LogHelper.listOfFive("contradict", "stationery", "drastic", "biodiversity", "settlement");
-        e.z(list, "profitable", "fossil", "allergic", "suitcase");
+        SharedHelpers.addAll(list, "profitable", "fossil", "allergic", "suitcase");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inherent", "question"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -373,8 +373,8 @@ public class FillerRoutines2 {
         } else {
             System.out.println("mall deteriorate commodity plague habitual qualification tease tempting Thanksgiving destination facilitate");
         }
-        int d = e.d(79);
-        int d2 = e.d(110);
+        int d = SharedHelpers.randomInt(79);
+        int d2 = SharedHelpers.randomInt(110);
         // calendar comes from printCalculationAndGetCalendar rather than Calendar.getInstance().
         // The date logged below therefore starts from whatever that helper returned.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -397,13 +397,13 @@ public class FillerRoutines2 {
     }
 
     public void printFixedCalculation() {
-        int d = e.d(140);
-        int d2 = e.d(37);
+        int d = SharedHelpers.randomInt(140);
+        int d2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("variation", "scheme", "conflict", "faultless", "overflow");
+        ArrayList list = SharedHelpers.newArrayList("variation", "scheme", "conflict", "faultless", "overflow");
         // Argument order here is the new string first, then the list, unlike the other
         // add*AndRandom helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("soothe", list));
@@ -424,8 +424,8 @@ public class FillerRoutines2 {
             System.out.println("tasteless elegant fighter softness volunteer intake forum infect");
         }
         for (int i = 0; i < 63; i++) {}
-        int d = e.d(73);
-        int d2 = e.d(22);
+        int d = SharedHelpers.randomInt(73);
+        int d2 = SharedHelpers.randomInt(22);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -453,7 +453,7 @@ public class FillerRoutines2 {
                 2,
                 ListUtils.pickYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "annually");
-        int d = e.d(15);
+        int d = SharedHelpers.randomInt(15);
         // value / d throws ArithmeticException if d is 0. That would surface before the wrapped
         // "Failed" exception.
         ListUtils.printCalculation((value * d) - (value / d), System.out,

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerTasks {
     }
     // This list is the one that gets shuffled and then sampled, so the item printed below comes
     // from it.
-    ArrayList availableItems = e.p("representative", "offence", "ginger", "personnel", "earthenware");
+    ArrayList availableItems = SharedHelpers.newArrayList("representative", "offence", "ginger", "personnel", "earthenware");
     // The shuffle runs before the pick, and the pick then draws its own Random, so the printed
     // item depends on both random sources.
     ListUtils.shuffle(availableItems, ListUtils.appendTwo(availableItems, "disillusion", "ritual"));
@@ -56,7 +56,7 @@ public class FillerTasks {
     // divisor 14, the result would be 13*14 - 13/14 = 182 - 0 = 182, because int division
     // truncates toward zero.
     int step = ListUtils.printAndReturn(13, System.out, "rigor cereal intrinsic practical peculiar");
-    int divisor = e.d(182);
+    int divisor = SharedHelpers.randomInt(182);
     // The expression is int arithmetic: the product wraps silently on overflow, and a zero divisor
     // throws ArithmeticException before anything is printed.
     long finishTime = ListUtils.printCalcTime(step * divisor - step / divisor, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class FillerTasks {
     int base = ListUtils.logFormattedInt(127, "bloom",
         ListUtils.applyDayAndFormat(currentCalendar, 5, ListUtils.applyMonth(currentCalendar, 2, ListUtils.applyYear(48, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(currentCalendar.getTime()), "cloak");
-    int divisor = e.d(100);
+    int divisor = SharedHelpers.randomInt(100);
     // The same int expression as elsewhere: truncating division, a silent wrap on overflow, and
     // ArithmeticException if the divisor is zero.
     ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class FillerTasks {
     int base = ListUtils.logFormattedInt(128, "charge",
         ListUtils.applyDayAndFormat(currentCalendar, 5, ListUtils.applyMonth(currentCalendar, 2, ListUtils.applyYear(37, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(currentCalendar.getTime()), "mountainous");
-    int divisor = e.d(137);
+    int divisor = SharedHelpers.randomInt(137);
     ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
   }
 
@@ -178,7 +178,7 @@ public class FillerTasks {
     int base = ListUtils.logFormattedInt(32, "entry",
         ListUtils.applyDayAndFormat(currentCalendar, 5, ListUtils.applyMonth(currentCalendar, 2, ListUtils.applyYear(15, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(currentCalendar.getTime()), "sector");
-    int divisor = e.d(79);
+    int divisor = SharedHelpers.randomInt(79);
     // The value returned here decides which of the three messages below is printed.
     long finishTime = ListUtils.printCalcTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < finishTime) {
@@ -212,8 +212,8 @@ public class FillerTasks {
     }
     // Both operands come from the same helper. The division truncates, so whenever base is smaller
     // than divisor, base/divisor is 0 and the result is just the product.
-    int base = e.d(176);
-    int divisor = e.d(54);
+    int base = SharedHelpers.randomInt(176);
+    int divisor = SharedHelpers.randomInt(54);
     ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     return "dysfunction";
   }
@@ -264,7 +264,7 @@ public class FillerTasks {
     int base = ListUtils.logFormattedInt(84, "hose",
         ListUtils.applyDayAndFormat(currentCalendar, 5, ListUtils.applyMonth(currentCalendar, 2, ListUtils.applyYear(49, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(currentCalendar.getTime()), "divine");
-    int divisor = e.d(165);
+    int divisor = SharedHelpers.randomInt(165);
     ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
   }
 
@@ -289,7 +289,7 @@ public class FillerTasks {
     PrintStream out = System.out;
     // The int this call returns becomes the base of the calculation whose Date is returned.
     int base = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out, 107);
-    int divisor = e.d(69);
+    int divisor = SharedHelpers.randomInt(69);
     // The returned Date comes from the calculation helper, not from the Calendar formatted above.
     return ListUtils.printCalcDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
   }
@@ -298,9 +298,9 @@ public class FillerTasks {
     // Empty loop that only counts to 72.
     for (int i = 0; i < 72; i++) {
     }
-    int base = e.d(44);
-    int divisor = e.d(77);
-    // Both operands come from e.d. A zero divisor would throw ArithmeticException here, and no
+    int base = SharedHelpers.randomInt(44);
+    int divisor = SharedHelpers.randomInt(77);
+    // Both operands come from SharedHelpers.randomInt. A zero divisor would throw ArithmeticException here, and no
     // Date would be returned.
     return ListUtils.printCalcDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
   }
@@ -318,8 +318,8 @@ public class FillerTasks {
     }
     for (int i = 0; i < 42; i++) {
     }
-    int base = e.d(144);
-    int divisor = e.d(188);
+    int base = SharedHelpers.randomInt(144);
+    int divisor = SharedHelpers.randomInt(188);
     // The Calendar used for formatting below comes back from the calculation helper.
     Calendar currentCalendar = LogHelper.printCalcCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
     LogHelper.logFormatted("lessen",
@@ -334,7 +334,7 @@ public class FillerTasks {
     int base = ListUtils.logFormattedInt(131, "undertaking",
         ListUtils.applyDayAndFormat(currentCalendar, 5, ListUtils.applyMonth(currentCalendar, 2, ListUtils.applyYear(35, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(currentCalendar.getTime()), "receiver");
-    int divisor = e.d(83);
+    int divisor = SharedHelpers.randomInt(83);
     // The two literal items join whatever list this helper builds, and the appendTwo call below
     // adds two more before the shuffle.
     ArrayList availableItems = ListUtils.printCalcAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "clarity", "barely");
@@ -348,7 +348,7 @@ public class FillerTasks {
     // The returned int is the base. If it were 164 and the divisor 38, the result would be 164*38
     // - 164/38 = 6232 - 4 = 6228.
     int base = ListUtils.logInt(164, "scan", "fowl sorrowful sovereign observe provoke devotion");
-    int divisor = e.d(38);
+    int divisor = SharedHelpers.randomInt(38);
     ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
   }
 
@@ -365,8 +365,8 @@ public class FillerTasks {
         System.out.println("straightforward definite framework bacteria ancient raise raise maintenance clamp pessimistic warrant interior homogeneous");
       }
     }
-    int base = e.d(23);
-    int divisor = e.d(13);
+    int base = SharedHelpers.randomInt(23);
+    int divisor = SharedHelpers.randomInt(13);
     ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     System.out.println("coordination blunder resume drown dare atom squalor conquer sardine equator");
     Calendar currentCalendar = Calendar.getInstance();
@@ -381,19 +381,19 @@ public class FillerTasks {
   }
 
   public void printSimpleCalc() {
-    int base = e.d(157);
-    int divisor = e.d(13);
+    int base = SharedHelpers.randomInt(157);
+    int divisor = SharedHelpers.randomInt(13);
     ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     System.out.println("detector extinguish");
   }
 
   public void sortAndPickItem() {
-    int base = e.d(96);
-    int divisor = e.d(139);
+    int base = SharedHelpers.randomInt(96);
+    int divisor = SharedHelpers.randomInt(139);
     ArrayList availableItems = ListUtils.printCalcAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "embarrass", "backup");
-    // e.z adds four more items to the list before the shuffle, so they are also candidates for the
+    // SharedHelpers.addAll adds four more items to the list before the shuffle, so they are also candidates for the
     // pick.
-    e.z(availableItems, "deposit", "drown", "inescapable", "imitate");
+    SharedHelpers.addAll(availableItems, "deposit", "drown", "inescapable", "imitate");
     ListUtils.shuffle(availableItems, ListUtils.appendOne("instantaneous", availableItems));
     PrintStream out = System.out;
     Calendar currentCalendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
@@ -427,9 +427,9 @@ public class FillerTasks {
     System.out.println("passport blast maiden religion solid astonishment");
     for (int i = 0; i < 57; i++) {
     }
-    ArrayList availableItems = e.p("collaborative", "pitch", "genius", "plead", "solid");
+    ArrayList availableItems = SharedHelpers.newArrayList("collaborative", "pitch", "genius", "plead", "solid");
     // The items added here join the five created above before the shuffle.
-    e.z(availableItems, "identify", "ecology", "litter", "decode");
+    SharedHelpers.addAll(availableItems, "identify", "ecology", "litter", "decode");
     ListUtils.shuffle(availableItems, ListUtils.appendTwo(availableItems, "alien", "whisker"));
     PrintStream out = System.out;
     Calendar currentCalendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
@@ -445,15 +445,15 @@ public class FillerTasks {
         System.out.println("imbalance fright variance designate answer willow hush jack deficit philosopher literally cling dedicate previous");
       }
     }
-    int base = e.d(65);
-    int divisor = e.d(167);
+    int base = SharedHelpers.randomInt(65);
+    int divisor = SharedHelpers.randomInt(167);
     ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     return "inject";
   }
 
   public void printRandomWithTimeCheck() {
-    ArrayList availableItems = e.p("genetic", "hindrance", "drift", "martyr", "glider");
-    e.z(availableItems, "moderately", "antique", "stationery", "intonation");
+    ArrayList availableItems = SharedHelpers.newArrayList("genetic", "hindrance", "drift", "martyr", "glider");
+    SharedHelpers.addAll(availableItems, "moderately", "antique", "stationery", "intonation");
     ListUtils.shuffle(availableItems, ListUtils.appendTwo(availableItems, "pension", "sentiment"));
     PrintStream out = System.out;
     // Unlike the other timing checks, this method returns right after the first or second message,
@@ -519,7 +519,7 @@ public class FillerTasks {
     // The returned value is the base. If it were 10 and the divisor 72, then 10*72 - 10/72 = 720 -
     // 0 = 720.
     int base = ListUtils.printAndReturn(10, System.out, "ventilate gravel misfortune popularity");
-    int divisor = e.d(72);
+    int divisor = SharedHelpers.randomInt(72);
     long finishTime = ListUtils.printCalcTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < finishTime) {
       System.out.println("reclaim strive diversity fiscal ideologically greedy cylinder sensible publicize resignation over scarlet");
@@ -537,7 +537,7 @@ public class FillerTasks {
   }
 
   public void pickRandomNovelItem() {
-    ArrayList availableItems = e.p("quantifiable", "cumulative", "peripheral", "strange", "inflation");
+    ArrayList availableItems = SharedHelpers.newArrayList("quantifiable", "cumulative", "peripheral", "strange", "inflation");
     // Seven candidates: the five created above plus the two appended here.
     ListUtils.shuffle(availableItems, ListUtils.appendTwo(availableItems, "exotic", "prestige"));
     PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,8 +24,8 @@ import java.util.Random;
 public class LayoutActivity extends Activity {
 
     public void printCalculation() {
-        int randomInt = e.d(36);
-        int randomInt2 = e.d(191);
+        int randomInt = SharedHelpers.randomInt(36);
+        int randomInt2 = SharedHelpers.randomInt(191);
         // Only the printed result of this calculation is observable. The method returns nothing.
         ListUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("paralyze satisfactorily evolve ignorance");

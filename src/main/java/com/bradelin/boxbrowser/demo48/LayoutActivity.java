@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,8 +43,8 @@ public class LayoutActivity extends Activity {
         // x comes from a call that also prints the given text to System.out, so output happens
         // here even before any date work.
         int x = ListUtils.printAndCompute(139, System.out, "derivation ultrasonic implore ecosystem uneven interaction glossary");
-        int y = e.d(199);
-        // The arithmetic runs before the Calendar is obtained, so a zero y from e.d would throw
+        int y = SharedHelpers.randomInt(199);
+        // The arithmetic runs before the Calendar is obtained, so a zero y from SharedHelpers.randomInt would throw
         // here and skip every later step.
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right: calendar is passed first, then initCalendar
@@ -98,15 +98,15 @@ public class LayoutActivity extends Activity {
             System.out.println("peacock feasible gathering visualize roam howl");
         }
 
-        int z = e.d(151);
-        int i = e.d(151);
+        int z = SharedHelpers.randomInt(151);
+        int i = SharedHelpers.randomInt(151);
         // The product-minus-quotient is evaluated before the call, and z / i throws
-        // ArithmeticException if e.d returns 0.
+        // ArithmeticException if SharedHelpers.randomInt returns 0.
         ArrayList list = ListUtils.printResultAndList(z * i - z / i, System.out, "Useless calculation: ", "catalyst",
                 "courageous agreeable administration expel realistic curb");
         // Items are appended before the shuffle, so they take part in the random order and can be
         // picked.
-        e.z(list, "profitable", "softness", "Buddhism", "hush");
+        SharedHelpers.addAll(list, "profitable", "softness", "Buddhism", "hush");
         // The Random passed to shuffle comes from a call that also adds more items to the same
         // list first. The shuffle therefore covers those items too.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "correlate", "category", "bewilder", "mute"));
@@ -170,11 +170,11 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 78; i += 1) {
         }
 
-        int m = e.d(108);
-        int y = e.d(148);
+        int m = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(148);
         ArrayList list = ListUtils.printResultAndList(m * y - m / y, System.out, "Useless calculation: ", "gradient",
                 "worldly competitive volunteer cuckoo charcoal global valuable principle pore grip");
-        e.z(list, "slumber", "knight", "testify", "satellite");
+        SharedHelpers.addAll(list, "slumber", "knight", "testify", "satellite");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pledge", "deafen"));
         PrintStream out = System.out;
         // The picked item is only handed to a_2.A with System.out; the method returns nothing.
@@ -202,7 +202,7 @@ public class LayoutActivity extends Activity {
 
         // The formatted date string is one of the list elements, so it can be the item printed.
         ArrayList list = ListUtils.listOfFive("suffice", date2, "cloak", "coke", "surpass");
-        e.z(list, "gesture", "colonial", "set", "deputy");
+        SharedHelpers.addAll(list, "gesture", "colonial", "set", "deputy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "flux", "environmental"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -236,8 +236,8 @@ public class LayoutActivity extends Activity {
         }
 
         // Elements must stay Strings, because the pick below casts to String.
-        ArrayList list = e.p("platform", "convert", "entrepreneur", "enterprise", "defy");
-        e.z(list, "significant", "glider", "guarantee", "mob");
+        ArrayList list = SharedHelpers.newArrayList("platform", "convert", "entrepreneur", "enterprise", "defy");
+        SharedHelpers.addAll(list, "significant", "glider", "guarantee", "mob");
         // addAndGetRandom takes the item first and the list second, unlike addTwoAndGetRandom.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("harbour", list));
         PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class LayoutActivity extends Activity {
         // The date string feeds the computation, so x depends on the calendar value formatted just
         // above.
         int x = ListUtils.computeWithDate(162, "contrary", date1, "exclusive");
-        int y = e.d(179);
+        int y = SharedHelpers.randomInt(179);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         // The returned Date comes from LogHelper, not from the calendar built here.
@@ -281,15 +281,15 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 71; i += 1) {
         }
 
-        ArrayList list = e.p("perplex", "evaporate", "retailer", "entitle", "precedent");
-        e.z(list, "rectify", "accrue", "harp", "irritate");
+        ArrayList list = SharedHelpers.newArrayList("perplex", "evaporate", "retailer", "entitle", "precedent");
+        SharedHelpers.addAll(list, "rectify", "accrue", "harp", "irritate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "eliminate", "deafen"));
         PrintStream out = System.out;
         // x is derived while printing the picked item, so it comes after both the shuffle and the
         // pick.
         int x = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int y = e.d(182);
+        int y = SharedHelpers.randomInt(182);
         // then is returned by the same call that prints the result, so the clock comparison is
         // against a value from this method's own run.
         long then = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -306,15 +306,15 @@ public class LayoutActivity extends Activity {
     }
 
     public void printCalculation() {
-        int p = e.d(34);
-        int q = e.d(44);
+        int p = SharedHelpers.randomInt(34);
+        int q = SharedHelpers.randomInt(44);
         // p / q is integer division, so the remainder is dropped. For example, p = 7 and q = 2
         // give 7 * 2 - 3 = 11.
         ListUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("productivity", "sensible", "irrigation", "facility", "responsible");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "sensible", "irrigation", "facility", "responsible");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "simultaneously", "radical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -333,8 +333,8 @@ public class LayoutActivity extends Activity {
             System.out.println("nominate assert proper superb denationalize platform peacock relevant engage passport terrify marine everlasting");
         }
 
-        int y = e.d(123);
-        int i = e.d(148);
+        int y = SharedHelpers.randomInt(123);
+        int i = SharedHelpers.randomInt(148);
         ListUtils.printResultWithText(y * i - y / i, System.out, "Useless calculation: ", "prototype",
                 "moor halve motorway alien anticipate battle integral counselor");
     }
@@ -385,9 +385,9 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 60; i += 1) {
         }
 
-        // z is computed before i, so any printing inside computeWithText happens before e.d runs.
+        // z is computed before i, so any printing inside computeWithText happens before SharedHelpers.randomInt runs.
         int z = ListUtils.computeWithText(180, "inlet", "endanger torque essential romance derive antique wrench");
-        int i = e.d(116);
+        int i = SharedHelpers.randomInt(116);
         ListUtils.printResult(z * i - z / i, System.out, "Useless calculation: ");
     }
 
@@ -400,8 +400,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void calculateLogDateAndShuffle() {
-        int i = e.d(16);
-        int y = e.d(60);
+        int i = SharedHelpers.randomInt(16);
+        int y = SharedHelpers.randomInt(60);
         // The Calendar here is produced after printing the calculation, not taken from
         // Calendar.getInstance directly.
         Calendar calendar = LogHelper.printResultAndGetCalendar(i * y - i / y, System.out, "Useless calculation: ");
@@ -445,8 +445,8 @@ public class LayoutActivity extends Activity {
      * return.
      */
     public Date calculateAndReturnNow() {
-        int x = e.d(55);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(55);
+        int y = SharedHelpers.randomInt(64);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i += 1) {
@@ -477,7 +477,7 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 85; i += 1) {
         }
 
-        ArrayList list = e.p("certainty", "bugle", "magnify", "alien", "shortcut");
+        ArrayList list = SharedHelpers.newArrayList("certainty", "bugle", "magnify", "alien", "shortcut");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -487,12 +487,12 @@ public class LayoutActivity extends Activity {
                 ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int x = ListUtils.computeWithDate(80, "squeeze", date1, "currency");
-        int q = e.d(19);
+        int q = SharedHelpers.randomInt(19);
         ListUtils.printResult(x * q - x / q, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList list = e.p("qualify", "coach", "execution", "robbery", "severity");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "coach", "execution", "robbery", "severity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long then = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -530,7 +530,7 @@ public class LayoutActivity extends Activity {
         Log.d("peacock", "doctrine regulation enviable souvenir studio mention philosophy incorporate");
 
         int x = ListUtils.printAndCompute(88, System.out, "offensive hamper shark theorem obedient inorganic");
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String date = ListUtils.createDateFormat(calendar, 5,
                 ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -592,8 +592,8 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 187);
-        int uselessCalculation = e.d(39);
-        // If e.d returns 0, x / uselessCalculation throws ArithmeticException and nothing is
+        int uselessCalculation = SharedHelpers.randomInt(39);
+        // If SharedHelpers.randomInt returns 0, x / uselessCalculation throws ArithmeticException and nothing is
         // printed.
         ListUtils.printResult(x * uselessCalculation - x / uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -640,11 +640,11 @@ public class LayoutActivity extends Activity {
 
     public static void showCalculationAndRandomItem(String[] args) {
         int computeAndLog = LogHelper.computeAndLog(192, System.out, "substantial adverse glossary follow encourage prism coverage", "bump", "gear caution flannel prohibition");
-        int randomInt = e.d(156);
+        int randomInt = SharedHelpers.randomInt(156);
         // Integer division truncates. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor
         // would throw ArithmeticException before the list is built.
         ArrayList newLoggedList = ListUtils.newLoggedList((computeAndLog * randomInt) - (computeAndLog / randomInt), System.out, "Useless calculation: ", "intriguing", "bore");
-        e.z(newLoggedList, "rectify", "insurer", "hypothesis", "confess");
+        SharedHelpers.addAll(newLoggedList, "rectify", "insurer", "hypothesis", "confess");
         // The Random used here is derived from the list and two strings, not from new Random().
         // This differs from the plain shuffles elsewhere.
         ListUtils.shuffle(newLoggedList, ListUtils.randomFor(newLoggedList, "formula", "row"));
@@ -671,7 +671,7 @@ public class LayoutActivity extends Activity {
      * This instance method does not depend on the Activity's state, so it can run before onCreate.
      */
     public void pickRandomItemAndFormatDate() {
-        ArrayList newList = e.p("fascinate", "pineapple", "cutter", "experimentation", "portray");
+        ArrayList newList = SharedHelpers.newArrayList("fascinate", "pineapple", "cutter", "experimentation", "portray");
         ListUtils.shuffle(newList, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Calendar printAndGetCalendar = ListUtils.printAndGetCalendar(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out);
@@ -683,8 +683,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printCalculationAndTimeCheck() {
-        int randomInt = e.d(119);
-        int randomInt2 = e.d(167);
+        int randomInt = SharedHelpers.randomInt(119);
+        int randomInt2 = SharedHelpers.randomInt(167);
         // As in the other calculations, the product minus the truncated quotient is only logged.
         // Nothing is returned.
         ListUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
@@ -706,7 +706,7 @@ public class LayoutActivity extends Activity {
         // The formatted date becomes the second element of the list, so it can be the item picked
         // below.
         ArrayList newListOf = ListUtils.newListOf("multitude", ListUtils.createFormatter(calendar, 5, i, "yyyy-MM-dd").format(calendar.getTime()), "overflow", "sociology", "beforehand");
-        e.z(newListOf, "marshal", "orbit", "capital", "crucial");
+        SharedHelpers.addAll(newListOf, "marshal", "orbit", "capital", "crucial");
         // This shuffle is seeded through randomFromKey with a key string and the list.
         ListUtils.shuffle(newListOf, ListUtils.randomFromKey("fell", newListOf));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -725,8 +725,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("stereotype prescribe tower urban Christ synthesis propeller minority move soy energize maintenance tropical");
         }
-        int randomInt = e.d(131);
-        int randomInt2 = e.d(101);
+        int randomInt = SharedHelpers.randomInt(131);
+        int randomInt2 = SharedHelpers.randomInt(101);
         ListUtils.logCalculationWith((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "density", "calorie diversion considerable evaluate subsidiary consumption");
         for (int i = 0; i < 40; i++) {}
         // The value is a constant, so callers can't use it to tell which branch ran.
@@ -736,7 +736,7 @@ public class LayoutActivity extends Activity {
     public String pickAndShowRandomItem() {
         for (int i = 0; i < 84; i++) {}
         int computeAndLog = LogHelper.computeAndLog(36, System.out, "report terrify hardy proper constraint", "confront", "momentum brood puzzle accurate fort charcoal ashore fastener");
-        int randomInt = e.d(67);
+        int randomInt = SharedHelpers.randomInt(67);
         // The operand order here is randomInt * computeAndLog. Because multiplication is
         // commutative, this gives the same product as the reverse order in
         // showCalculationAndRandomItem.
@@ -749,14 +749,14 @@ public class LayoutActivity extends Activity {
     }
 
     public void showDatedRandomItemAndCompare() {
-        ArrayList newList = e.p("expectation", "outweigh", "trifle", "bamboo", "spark");
-        e.z(newList, "vine", "calorie", "walnut", "interface");
+        ArrayList newList = SharedHelpers.newArrayList("expectation", "outweigh", "trifle", "bamboo", "spark");
+        SharedHelpers.addAll(newList, "vine", "calorie", "walnut", "interface");
         ListUtils.shuffle(newList, ListUtils.randomFromKey("guesstimate", newList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The value returned by printAndReturn, which is passed 172, becomes the left operand of
         // the calculation below.
         int printAndReturn = ListUtils.printAndReturn(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out, 172);
-        int randomInt = e.d(25);
+        int randomInt = SharedHelpers.randomInt(25);
         // The calculation result is passed on to produce the Calendar used for the date steps,
         // rather than only being logged.
         Calendar calculateCalendar = LogHelper.calculateCalendar((printAndReturn * randomInt) - (printAndReturn / randomInt), System.out, "Useless calculation: ");
@@ -786,7 +786,7 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int i2 = ListUtils.adjustedValue(calendar, 2, ListUtils.computeValue(48, 1970, calendar, 1, 12), 28, 1);
         ArrayList newListOf = ListUtils.newListOf("discriminate", ListUtils.createFormatter(calendar, 5, i2, "yyyy-MM-dd").format(calendar.getTime()), "obesity", "hazard", "deteriorate");
-        e.z(newListOf, "pause", "literally", "germ", "oxidize");
+        SharedHelpers.addAll(newListOf, "pause", "literally", "germ", "oxidize");
         ListUtils.shuffle(newListOf, LogHelper.randomFor(newListOf, "enlighten", "salmon", "boiler", "chronic"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The Date returned comes from printAndGetDate on the picked item, not from the Calendar
@@ -803,7 +803,7 @@ public class LayoutActivity extends Activity {
         // The formatted date string is passed into computeInt, so its result can vary with the
         // current date.
         int computeInt = ListUtils.computeInt(50, "intent", ListUtils.createFormatter(printAndGetCalendar, 5, i, "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "scan");
-        int randomInt = e.d(130);
+        int randomInt = SharedHelpers.randomInt(130);
         ListUtils.logCalculation((randomInt * computeInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
         // The throw and catch run on every call. Callers always get a RuntimeException whose cause
         // is an Exception with the message "Failed".
@@ -816,7 +816,7 @@ public class LayoutActivity extends Activity {
     }
 
     public String describeTimedItem() {
-        ArrayList newList = e.p("uniformly", "underestimate", "shadowy", "contrast", "slide");
+        ArrayList newList = SharedHelpers.newArrayList("uniformly", "underestimate", "shadowy", "contrast", "slide");
         ListUtils.shuffle(newList, ListUtils.randomFor(newList, "dramatically", "peel"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // Here the timing branches compare against the time returned by printAndGetTime, not a
@@ -829,8 +829,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("shameful presidency shrink fowl bleak hike counsel plough hack extract");
         }
-        int randomInt = e.d(137);
-        int randomInt2 = e.d(172);
+        int randomInt = SharedHelpers.randomInt(137);
+        int randomInt2 = SharedHelpers.randomInt(172);
         Calendar calculateCalendar = LogHelper.calculateCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         int i = ListUtils.adjustedValue(calculateCalendar, 2, ListUtils.computeValue(46, 1970, calculateCalendar, 1, 12), 28, 1);
         // logAll receives the formatted date between its tag strings. This method returns the
@@ -876,9 +876,9 @@ public class LayoutActivity extends Activity {
             System.out.println("undertake consumption acutely divine disillusion crab electrician threaten");
         }
         // computeCount takes only constant arguments here. Any variation in the calculation comes
-        // from e.d.
+        // from SharedHelpers.randomInt.
         int computeCount = ListUtils.computeCount(43, "marginal", "mourn satellite deposit bacon");
-        int randomInt = e.d(95);
+        int randomInt = SharedHelpers.randomInt(95);
         ListUtils.logCalculation((randomInt * computeCount) - (computeCount / randomInt), System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally.
         try {
@@ -901,7 +901,7 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int i = ListUtils.adjustedValue(calendar, 2, ListUtils.computeValue(42, 1970, calendar, 1, 12), 28, 1);
         ArrayList newListWith = ListUtils.newListWith("cautious", ListUtils.createFormatter(calendar, 5, i, "yyyy-MM-dd").format(calendar.getTime()), "capable", "reunion", "finance presidency inflation skip");
-        e.z(newListWith, "sway", "gust", "absorption", "monetary");
+        SharedHelpers.addAll(newListWith, "sway", "gust", "absorption", "monetary");
         // This shuffle is seeded from the list plus three words through randomFromWords.
         ListUtils.shuffle(newListWith, ListUtils.randomFromWords(newListWith, "similarity", "tribute", "electronics"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -930,8 +930,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printRandomItemAndThrow() {
-        int randomInt = e.d(62);
-        int randomInt2 = e.d(27);
+        int randomInt = SharedHelpers.randomInt(62);
+        int randomInt2 = SharedHelpers.randomInt(27);
         ListUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("drown comprehensive magnetism");
         for (int i = 0; i < 78; i++) {}
@@ -988,15 +988,15 @@ public class LayoutActivity extends Activity {
         int i = ListUtils.adjustedValue(calendar, 2, ListUtils.computeValue(35, 1970, calendar, 1, 12), 28, 1);
         // This date-derived value feeds the calculation in the same way as in showWrestledItem.
         int computeInt = ListUtils.computeInt(62, "pierce", ListUtils.createFormatter(calendar, 5, i, "yyyy-MM-dd").format(calendar.getTime()), "dismay");
-        int randomInt = e.d(97);
+        int randomInt = SharedHelpers.randomInt(97);
         ListUtils.logCalculation((randomInt * computeInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 91; i2++) {}
         System.out.println("material milky appendix sight experimentally track unbiased");
     }
 
     public Date buildDateFromList() {
-        int randomInt = e.d(194);
-        int randomInt2 = e.d(126);
+        int randomInt = SharedHelpers.randomInt(194);
+        int randomInt2 = SharedHelpers.randomInt(126);
         ArrayList newLoggedList = ListUtils.newLoggedList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "possibility", "obligation");
         ListUtils.shuffle(newLoggedList, ListUtils.randomFromKey("stern", newLoggedList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1031,8 +1031,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("junior legislation thrifty stone chop subdue bull biography");
         }
-        ArrayList newList = e.p("entail", "inferior", "intake", "mess", "preach");
-        e.z(newList, "cubic", "adjoin", "serpent", "deprive");
+        ArrayList newList = SharedHelpers.newArrayList("entail", "inferior", "intake", "mess", "preach");
+        SharedHelpers.addAll(newList, "cubic", "adjoin", "serpent", "deprive");
         ListUtils.shuffle(newList, ListUtils.randomFromKey("wrestle", newList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out);
@@ -1040,7 +1040,7 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int i2 = ListUtils.adjustedValue(calendar, 2, ListUtils.computeValue(39, 1970, calendar, 1, 12), 28, 1);
         int computeInt = ListUtils.computeInt(59, "tap", ListUtils.createFormatter(calendar, 5, i2, "yyyy-MM-dd").format(calendar.getTime()), "torque");
-        int randomInt = e.d(135);
+        int randomInt = SharedHelpers.randomInt(135);
         ListUtils.logCalculation((randomInt * computeInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
     }
 
@@ -1054,7 +1054,7 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("ample conserve handicap anybody desert");
         }
-        ArrayList newList = e.p("electronics", "endanger", "entail", "cavity", "hum");
+        ArrayList newList = SharedHelpers.newArrayList("electronics", "endanger", "entail", "cavity", "hum");
         ListUtils.shuffle(newList, LogHelper.randomFor(newList, "decorative", "conform", "grant", "incredible"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The picked item is passed to logPrintAll before the unconditional throw below.
@@ -1071,7 +1071,7 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int i2 = ListUtils.adjustedValue(calendar, 2, ListUtils.computeValue(46, 1970, calendar, 1, 12), 28, 1);
         ArrayList newListOf = ListUtils.newListOf("resident", ListUtils.createFormatter(calendar, 5, i2, "yyyy-MM-dd").format(calendar.getTime()), "contradict", "carpenter", "owe");
-        e.z(newListOf, "drummer", "worship", "postdoctoral", "recruit");
+        SharedHelpers.addAll(newListOf, "drummer", "worship", "postdoctoral", "recruit");
         ListUtils.shuffle(newListOf, ListUtils.randomFromWords(newListOf, "insufficient", "martyr", "shower"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newListOf, new Random()), System.out);
@@ -1082,8 +1082,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printFractureMessage() {
-        int randomInt = e.d(140);
-        int randomInt2 = e.d(71);
+        int randomInt = SharedHelpers.randomInt(140);
+        int randomInt2 = SharedHelpers.randomInt(71);
         // logCalculationWith takes two extra strings beyond what logCalculation takes.
         ListUtils.logCalculationWith((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "velvet", "shame sniff choice slack framework offset inherit global dividend scare");
         System.out.println("abbreviation tower profitable mess propagate");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class NoiseGenerator {
         // calcB is a divisor below, so a zero from it throws ArithmeticException. The product can
         // overflow int and wrap without any error.
         int calcA = ListUtils.printAndRandom(170, System.out, "lace contaminate outline intervene sheer influential humanity");
-        int calcB = e.d(151);
+        int calcB = SharedHelpers.randomInt(151);
         // Integer division truncates toward zero. For example, calcA = 7 and calcB = 3 give 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
         ArrayList tempList = ListUtils.printCalcAndList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ",
@@ -91,15 +91,15 @@ public class NoiseGenerator {
         } else {
             System.out.println("illusion passport density segment overexcited craft shrank pedal dessert economics sexism species displace");
         }
-        int calcA = e.d(155);
-        int calcB = e.d(10);
+        int calcA = SharedHelpers.randomInt(155);
+        int calcB = SharedHelpers.randomInt(10);
         // This throws ArithmeticException if calcB is zero. For example, 10 * 4 - 10 / 4 = 40 - 2
         // = 38.
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
-        ArrayList tempList = e.p("denote", "visualize", "incidentally", "conservative", "jungle");
+        ArrayList tempList = SharedHelpers.newArrayList("denote", "visualize", "incidentally", "conservative", "jungle");
         ListUtils.shuffle(tempList, new Random());
         // The Calendar returned here is changed in place by the date setters below. Nothing is
         // read from its earlier state after that.
@@ -152,12 +152,12 @@ public class NoiseGenerator {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "flux", "irrigation", "longitude");
         // The extra items are added before the shuffle and the pick, so they can be chosen.
-        e.z(tempList, "distribution", "content", "counsel", "footpath");
+        SharedHelpers.addAll(tempList, "distribution", "content", "counsel", "footpath");
         ListUtils.shuffle(tempList, ListUtils.addAndGetRandom("everlasting", tempList));
         // The chosen item's text is printed before calcA is produced from it.
         int calcA = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out, 39);
-        int calcB = e.d(26);
+        int calcB = SharedHelpers.randomInt(26);
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         System.out.println("flexible interact assassinate target complication ambiguous stainless");
     }
@@ -199,7 +199,7 @@ public class NoiseGenerator {
     }
 
     public void logRandomPick() {
-        ArrayList tempList = e.p("therapy", "mosque", "arise", "frame", "keen");
+        ArrayList tempList = SharedHelpers.newArrayList("therapy", "mosque", "arise", "frame", "keen");
         ListUtils.shuffle(tempList, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out, "erupt",
@@ -215,14 +215,14 @@ public class NoiseGenerator {
         } else {
             System.out.println("classify revive drawback overwhelm pumpkin ivory doom govern integrity shame relieved gratitude alignment merge");
         }
-        int calcA = e.d(21);
-        int calcB = e.d(67);
+        int calcA = SharedHelpers.randomInt(21);
+        int calcB = SharedHelpers.randomInt(67);
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
 
     public void printCalcMessage() {
-        int calcA = e.d(150);
-        int calcB = e.d(22);
+        int calcA = SharedHelpers.randomInt(150);
+        int calcB = SharedHelpers.randomInt(22);
         // The value is printed and logged. It throws ArithmeticException first if calcB is zero.
         ListUtils.printCalcAndLog(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "void",
                 "ultraviolet govern periodical souvenir");
@@ -231,8 +231,8 @@ public class NoiseGenerator {
     }
 
     public Date buildDateWithCalc() {
-        int calcA = e.d(32);
-        int calcB = e.d(111);
+        int calcA = SharedHelpers.randomInt(32);
+        int calcB = SharedHelpers.randomInt(111);
         // The Calendar comes from the helper and has its YEAR, MONTH and DAY_OF_MONTH overwritten
         // on the next line.
         Calendar cal = LogHelper.printCalcAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -283,8 +283,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("unpaid excessively expansion enclosure injustice dividend awake entertainment grateful context administration liability");
         }
-        int calcA = e.d(163);
-        int calcB = e.d(102);
+        int calcA = SharedHelpers.randomInt(163);
+        int calcB = SharedHelpers.randomInt(102);
         // Integer division truncates. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         return ListUtils.printCalcAndGetDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
@@ -293,7 +293,7 @@ public class NoiseGenerator {
      * This is static and ignores args, so it can be called without an instance.
      */
     public static void printShuffledSample(String[] args) {
-        ArrayList tempList = e.p("ankle", "monster", "fixture", "virtual", "nap");
+        ArrayList tempList = SharedHelpers.newArrayList("ankle", "monster", "fixture", "virtual", "nap");
         ListUtils.shuffle(tempList, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
@@ -303,7 +303,7 @@ public class NoiseGenerator {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "mixer", "quantitative", "questionable harp overwhelming complement politics displacement");
         int calcA = ListUtils.printAndRandom(11, System.out, "revenue");
-        int calcB = e.d(65);
+        int calcB = SharedHelpers.randomInt(65);
         // now is taken after the calculation is printed. The branches below compare the clock to
         // that moment.
         long now = ListUtils.printCalcAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class NoiseGenerator {
 
     public void printCountCalc() {
         int calcA = ListUtils.logAndRandom(46, "microscopic", "vitamin precision");
-        int calcB = e.d(175);
+        int calcB = SharedHelpers.randomInt(175);
         long now = ListUtils.printCalcAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("threaten skyscraper marine breakthrough unique courageous equator surplus grateful blouse");
@@ -360,12 +360,12 @@ public class NoiseGenerator {
      */
     public void throwAfterCheck() {
         int calcA = ListUtils.printAndRandom(11, System.out, "notion courtesy virus distortion fro potential");
-        int calcB = e.d(137);
+        int calcB = SharedHelpers.randomInt(137);
         ListUtils.printCalcAndLog(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "temptation",
                 "affirm mosque overlook footpath courageous");
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList tempList = e.p("kindle", "dismay", "miniature", "ambient", "execution");
+        ArrayList tempList = SharedHelpers.newArrayList("kindle", "dismay", "miniature", "ambient", "execution");
         ListUtils.shuffle(tempList, new Random());
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
@@ -386,8 +386,8 @@ public class NoiseGenerator {
     }
 
     public Date thermalDateNote() {
-        int calcA = e.d(198);
-        int calcB = e.d(70);
+        int calcA = SharedHelpers.randomInt(198);
+        int calcB = SharedHelpers.randomInt(70);
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -421,7 +421,7 @@ public class NoiseGenerator {
                         ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomFieldAndPick(10, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "liable");
-        int calcB = e.d(149);
+        int calcB = SharedHelpers.randomInt(149);
         long now = LogHelper.printCalcLogAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ",
                 "sniff", "whilst impose eject formula");
         if (System.currentTimeMillis() < now) {
@@ -434,7 +434,7 @@ public class NoiseGenerator {
         ArrayList tempList = ListUtils.printAndListOf(System.out,
                 "turtle conventional murmur greed ashore buck content terrace industrious",
                 "worldly", "worldwide", "sensitivity");
-        e.z(tempList, "construction", "edit", "cosmic", "printer");
+        SharedHelpers.addAll(tempList, "construction", "edit", "cosmic", "printer");
         // "ivory" is added before the shuffle, so it is a possible pick.
         ListUtils.shuffle(tempList, ListUtils.addAndGetRandom("ivory", tempList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -447,8 +447,8 @@ public class NoiseGenerator {
     public String runCalculation() {
         for (int i = 0; i < 24; i++) {
         }
-        int calcA = e.d(28);
-        int calcB = e.d(124);
+        int calcA = SharedHelpers.randomInt(28);
+        int calcB = SharedHelpers.randomInt(124);
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         return "pious";
     }
@@ -457,8 +457,8 @@ public class NoiseGenerator {
      * The return value is always "tropic".
      */
     public String runCalcAndReturn() {
-        int calcA = e.d(90);
-        int calcB = e.d(156);
+        int calcA = SharedHelpers.randomInt(90);
+        int calcB = SharedHelpers.randomInt(156);
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         return "tropic";
     }
@@ -480,7 +480,7 @@ public class NoiseGenerator {
      * This always returns "collapse". The random pick and the date are output only.
      */
     public String shuffleAndFormat() {
-        ArrayList tempList = e.p("govern", "salmon", "analogue", "cancel", "subtle");
+        ArrayList tempList = SharedHelpers.newArrayList("govern", "salmon", "analogue", "cancel", "subtle");
         // The item is added before shuffling, which gives six candidates for the pick.
         ListUtils.shuffle(tempList, ListUtils.addAndGetRandom("hesitate", tempList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -506,7 +506,7 @@ public class NoiseGenerator {
                         ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomFieldAndPick(29, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "conception");
-        int calcB = e.d(197);
+        int calcB = SharedHelpers.randomInt(197);
         // This throws ArithmeticException if calcB is zero. For example, 5 * 2 - 5 / 2 = 10 - 2 =
         // 8.
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -527,7 +527,7 @@ public class NoiseGenerator {
     public Date randomDateNote() {
         for (int b = 0; b < 98; b++) {
         }
-        ArrayList tempList = e.p("pumpkin", "typical", "dim", "evolution", "acquaint");
+        ArrayList tempList = SharedHelpers.newArrayList("pumpkin", "typical", "dim", "evolution", "acquaint");
         ListUtils.shuffle(tempList, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
@@ -539,13 +539,13 @@ public class NoiseGenerator {
     }
 
     public void printConditional() {
-        ArrayList tempList = e.p("contrary", "lack", "polar", "discipline", "modesty");
+        ArrayList tempList = SharedHelpers.newArrayList("contrary", "lack", "polar", "discipline", "modesty");
         // Three items are added before the shuffle, so the pick is made from eight entries.
         ListUtils.shuffle(tempList, ListUtils.addTripleAndGetRandom(tempList, "negotiation", "caution", "consumer"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
         int calcA = ListUtils.printAndRandom(73, System.out, "sample reveal displacement clause scarcity nose intuitive");
-        int calcB = e.d(62);
+        int calcB = SharedHelpers.randomInt(62);
         long now = ListUtils.printCalcAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("scent");
@@ -561,8 +561,8 @@ public class NoiseGenerator {
      * pick.
      */
     public static void printExtendedList(String[] args) {
-        ArrayList tempList = e.p("incalculable", "abide", "snobbish", "ultimate", "fearlessly");
-        e.z(tempList, "evolution", "narration", "undecided", "conceit");
+        ArrayList tempList = SharedHelpers.newArrayList("incalculable", "abide", "snobbish", "ultimate", "fearlessly");
+        SharedHelpers.addAll(tempList, "evolution", "narration", "undecided", "conceit");
         ListUtils.shuffle(tempList, ListUtils.addPairAndGetRandom(tempList, "constraint", "wink"));
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
@@ -576,15 +576,15 @@ public class NoiseGenerator {
         System.out.println("endurance stain accrue surpass tone unexpected mercury underscore qualification wield");
         for (int i = 0; i < 65; i++) {
         }
-        int calcA = e.d(172);
-        int calcB = e.d(113);
+        int calcA = SharedHelpers.randomInt(172);
+        int calcB = SharedHelpers.randomInt(113);
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         System.out.println("turtle productive motivation serpent");
     }
 
     public void pickDatedItem() {
-        int calcA = e.d(30);
-        int calcB = e.d(87);
+        int calcA = SharedHelpers.randomInt(30);
+        int calcB = SharedHelpers.randomInt(87);
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         System.out.println("subsidy athletic producer");
         Calendar cal = Calendar.getInstance();
@@ -627,7 +627,7 @@ public class NoiseGenerator {
                         ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomFieldAndPick(25, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "species");
-        int calcB = e.d(188);
+        int calcB = SharedHelpers.randomInt(188);
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class NoiseGenerator2
         Calendar cal = Calendar.getInstance();
         // x feeds the product below. In Java int multiplication silently wraps on overflow.
         int x = ListUtils.hashInt(109, "subsidiary", ListUtils.formatDate(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.buildCalendar(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wrench");
-        int y = e.d(123);
+        int y = SharedHelpers.randomInt(123);
         // x / y is integer division, so it truncates toward zero, and it throws
         // ArithmeticException if y is 0. For example, x = 7 and y = 2 give 7 * 2 - 7 / 2 = 14 - 3
         // = 11.
@@ -78,8 +78,8 @@ public class NoiseGenerator2
     }
 
     public static void demoListLoop(String[] args) {
-        int i = e.d(189);
-        int j = e.d(107);
+        int i = SharedHelpers.randomInt(189);
+        int j = SharedHelpers.randomInt(107);
         // The same rule applies here: the division throws if j is 0, and the product wraps
         // silently on overflow.
         ArrayList<String> list = ListUtils.listOfCalc(i * j - i / j, System.out, "Useless calculation: ", "curb", "slack");
@@ -93,8 +93,8 @@ public class NoiseGenerator2
     }
 
     public static void demoCalendarList(String[] args) {
-        int x = e.d(166);
-        int y = e.d(184);
+        int x = SharedHelpers.randomInt(166);
+        int y = SharedHelpers.randomInt(184);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("reimbursement assert");
         Calendar cal = Calendar.getInstance();
@@ -124,7 +124,7 @@ public class NoiseGenerator2
     public void printTimeCheck() {
         // d / m throws ArithmeticException if m is 0.
         int d = ListUtils.seedOf(40, "tensile", "ruin");
-        int m = e.d(180);
+        int m = SharedHelpers.randomInt(180);
         ListUtils.printCalc(d * m - d / m, System.out, "Useless calculation: ");
         System.out.println("comply discourage presentation irony");
         // The clock is read twice in a row here. The earlier branch needs the wall clock to step
@@ -153,7 +153,7 @@ public class NoiseGenerator2
      */
     public Date createDate() {
         int x = ListUtils.seedOf(81, "dramatically", "resident selection adversely discount");
-        int y = e.d(28);
+        int y = SharedHelpers.randomInt(28);
         long end = ListUtils.calcTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("twist lessen");
@@ -169,8 +169,8 @@ public class NoiseGenerator2
     }
 
     public void printUselessCalc() {
-        int x = e.d(58);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(57);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -185,8 +185,8 @@ public class NoiseGenerator2
     }
 
     public void demoLogDate() {
-        int g = e.d(142);
-        int h = e.d(93);
+        int g = SharedHelpers.randomInt(142);
+        int h = SharedHelpers.randomInt(93);
         ListUtils.printCalc(g * h - g / h, System.out, "Useless calculation: ");
         System.out.println("clash ally battle carpenter incidentally");
         Calendar cal = Calendar.getInstance();
@@ -198,7 +198,7 @@ public class NoiseGenerator2
     }
 
     public void demoCalendarPrint() {
-        ArrayList<String> values = e.p("deprive", "legislation", "religion", "inherit", "cultivate");
+        ArrayList<String> values = SharedHelpers.newArrayList("deprive", "legislation", "religion", "inherit", "cultivate");
         ListUtils.shuffle(values, ListUtils.seededRandomOf(values, "arise", "inclination", "heighten"));
         PrintStream out = System.out;
         // The Calendar returned by printCal is the one that is then adjusted and formatted, so
@@ -208,12 +208,12 @@ public class NoiseGenerator2
     }
 
     public void demoZList() {
-        int z = e.d(174);
-        int w = e.d(75);
+        int z = SharedHelpers.randomInt(174);
+        int w = SharedHelpers.randomInt(75);
         ArrayList<String> list = ListUtils.listOfCalc(z * w - z / w, System.out, "Useless calculation: ", "silicon", "majesty");
-        // e.z is called on the list after it is built and before it is shuffled. Any elements it
+        // SharedHelpers.addAll is called on the list after it is built and before it is shuffled. Any elements it
         // adds therefore take part in the shuffle.
-        e.z(list, "opponent", "monk", "gap", "coin");
+        SharedHelpers.addAll(list, "opponent", "monk", "gap", "coin");
         ListUtils.shuffle(list, ListUtils.seededRandomOf(list, "handle", "optimism", "distract"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
@@ -224,10 +224,10 @@ public class NoiseGenerator2
         System.out.println("combustion coincide dine");
         Calendar cal = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listOfFive("zinc", ListUtils.formatDate(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.buildCalendar(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "composition", "complexity", "exile regenerative fly yeast equivalent");
-        // Two successive e.z calls run before the shuffle, so the shuffle acts on everything both
+        // Two successive SharedHelpers.addAll calls run before the shuffle, so the shuffle acts on everything both
         // calls contribute.
-        e.z(items, "tempt", "formerly", "neglect", "implore");
-        e.z(items, "shabby", "rational", "check", "revolutionize");
+        SharedHelpers.addAll(items, "tempt", "formerly", "neglect", "implore");
+        SharedHelpers.addAll(items, "shabby", "rational", "check", "revolutionize");
         ListUtils.shuffle(items, ListUtils.randomForList("mighty", items));
         PrintStream out = System.out;
         // time comes from printTime rather than from the clock, and it is then compared against a
@@ -255,14 +255,14 @@ public class NoiseGenerator2
         }
         // s and t both feed the expression below. s / t throws if t is 0.
         int s = ListUtils.calcInt(139, System.out, "character paralyse deflection gangster");
-        int t = e.d(121);
+        int t = SharedHelpers.randomInt(121);
         // Unlike the other date steps, this Calendar comes from calcCalendar rather than
         // Calendar.getInstance(), so its starting state is whatever calcCalendar returns.
         Calendar cal = LogHelper.calcCalendar(s * t - s / t, System.out, "Useless calculation: ");
         LogHelper.logMessage("productivity", ListUtils.formatDate(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.buildCalendar(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dependant");
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList<String> values = e.p("undertaking", "quartz", "retailer", "alien", "irrigation");
+        ArrayList<String> values = SharedHelpers.newArrayList("undertaking", "quartz", "retailer", "alien", "irrigation");
         ListUtils.shuffle(values, new java.util.Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
@@ -272,7 +272,7 @@ public class NoiseGenerator2
      * This method always returns the same literal, whatever item was picked and printed before it.
      */
     public String pickRandomString() {
-        ArrayList<String> values = e.p("originate", "colonial", "deterioration", "thrive", "essential");
+        ArrayList<String> values = SharedHelpers.newArrayList("originate", "colonial", "deterioration", "thrive", "essential");
         ListUtils.shuffle(values, new java.util.Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
@@ -295,8 +295,8 @@ public class NoiseGenerator2
     }
 
     public void throwAfterPrintCalc() {
-        int k = e.d(114);
-        int l = e.d(151);
+        int k = SharedHelpers.randomInt(114);
+        int l = SharedHelpers.randomInt(151);
         ListUtils.printCalc(k * l - k / l, System.out, "Useless calculation: ");
         // No path returns normally. Any ArithmeticException from k / l would replace this
         // exception.
@@ -306,14 +306,14 @@ public class NoiseGenerator2
     public void calcLoop() {
         for (int i = 0; i < 94; i++) {
         }
-        int k = e.d(87);
-        int h = e.d(198);
+        int k = SharedHelpers.randomInt(87);
+        int h = SharedHelpers.randomInt(198);
         ListUtils.printCalc(k * h - k / h, System.out, "Useless calculation: ");
     }
 
     public void demoTimeBranch() {
-        ArrayList<String> values = e.p("insufficient", "rinse", "bugle", "bypass", "generosity");
-        e.z(values, "routine", "resume", "sign", "sequence");
+        ArrayList<String> values = SharedHelpers.newArrayList("insufficient", "rinse", "bugle", "bypass", "generosity");
+        SharedHelpers.addAll(values, "routine", "resume", "sign", "sequence");
         ListUtils.shuffle(values, ListUtils.seededRandom(values, "fluently", "tedious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
@@ -326,14 +326,14 @@ public class NoiseGenerator2
         } else {
             System.out.println("vitamin domestic idealism switch virgin arise sculpture deafen indiscriminately unique drastically suitcase Heaven");
         }
-        int z = e.d(113);
-        int w = e.d(82);
+        int z = SharedHelpers.randomInt(113);
+        int w = SharedHelpers.randomInt(82);
         ListUtils.printCalc(z * w - z / w, System.out, "Useless calculation: ");
     }
 
     public void demoHashTime() {
-        int h = e.d(23);
-        int g = e.d(96);
+        int h = SharedHelpers.randomInt(23);
+        int g = SharedHelpers.randomInt(96);
         // h / g is integer division. With h < g, for example 5 / 9, it yields 0, so the value is
         // just h * g.
         ListUtils.printCalcList(h * g - h / g, System.out, "Useless calculation: ", "recommend", "ingenious evil");
@@ -380,7 +380,7 @@ public class NoiseGenerator2
         Calendar cal = Calendar.getInstance();
         // k is derived from the formatted date, so it can differ between runs on different days.
         int k = ListUtils.hashInt(105, "grand", ListUtils.formatDate(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.buildCalendar(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "opponent");
-        int l = e.d(172);
+        int l = SharedHelpers.randomInt(172);
         long end = ListUtils.calcTime(k * l - k / l, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("convert scope applicant snob uninformed collaborate quench controversy cheat shrewd ambitious chew marsh outnumber hound");
@@ -396,13 +396,13 @@ public class NoiseGenerator2
     public void demoSimpleCalc() {
         for (int i = 0; i < 9; i++) {
         }
-        int x = e.d(157);
-        int y = e.d(70);
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(70);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void logAndDate() {
-        ArrayList<String> values = e.p("dessert", "slight", "mortality", "overexcited", "ignorance");
+        ArrayList<String> values = SharedHelpers.newArrayList("dessert", "slight", "mortality", "overexcited", "ignorance");
         // Seeding uses the current list contents, so the seeded Random is created after the list
         // is filled.
         ListUtils.shuffle(values, LogHelper.seededRandom(values, "margin", "whisker", "reinforce", "bypass"));
@@ -427,8 +427,8 @@ public class NoiseGenerator2
     }
 
     public void compareCalendar() {
-        int x = e.d(88);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(45);
         // The Calendar from calcCalendar is both mutated and read by the date chain on the next
         // line.
         Calendar cal = LogHelper.calcCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -453,16 +453,16 @@ public class NoiseGenerator2
         } else {
             System.out.println("institute inanimate overtake superiority hurrah quartz");
         }
-        int x = e.d(184);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(184);
+        int y = SharedHelpers.randomInt(20);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("array polarity practical");
         Log.d("hurt", "equation procedure");
         for (int i = 0; i < 82; i++) {
         }
-        // This list is rebuilt locally, and e.z runs before the seeded shuffle.
-        ArrayList<String> values = e.p("carpenter", "unified", "excess", "provoke", "comedy");
-        e.z(values, "trap", "ornament", "assessment", "drought");
+        // This list is rebuilt locally, and SharedHelpers.addAll runs before the seeded shuffle.
+        ArrayList<String> values = SharedHelpers.newArrayList("carpenter", "unified", "excess", "provoke", "comedy");
+        SharedHelpers.addAll(values, "trap", "ornament", "assessment", "drought");
         ListUtils.shuffle(values, ListUtils.randomForList("consumption", values));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class NoiseGenerator3 {
             System.out.println("plague nominate flannel potential pamphlet");
         }
         int scullOmega = ListUtils.printAndNextInt(60, System.out, "reckless sector needle distort handy orientation duke");
-        int abyssAlpha = e.d(151);
+        int abyssAlpha = SharedHelpers.randomInt(151);
         // Operator precedence makes this (a * b) - (a / b), with truncating integer division. For
         // example, with a = 60 and b = 151, a / b is 0 and the result is 9060. A zero divisor
         // throws ArithmeticException, and a large product wraps silently in int.
@@ -77,7 +77,7 @@ public class NoiseGenerator3 {
      * This method always returns the literal "way", whatever was printed or logged before it.
      */
     public String printRandomAndReturn() {
-        ArrayList<String> rainDust = e.p("tuition", "stain", "stray", "desert", "fabricate");
+        ArrayList<String> rainDust = SharedHelpers.newArrayList("tuition", "stain", "stray", "desert", "fabricate");
         ListUtils.shuffle(rainDust, new Random());
         PrintStream sunSigma = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rainDust, new Random()), sunSigma);
@@ -97,8 +97,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("intolerant endanger reckless diversion texture deem frustrate orientation suspicious indifferent fluently indicative extraction grasp");
         }
-        int mineGamma = e.d(184);
-        int ovenAlpha = e.d(84);
+        int mineGamma = SharedHelpers.randomInt(184);
+        int ovenAlpha = SharedHelpers.randomInt(84);
         // This is (a * b) - (a / b) in int arithmetic. It throws ArithmeticException if the second
         // value is 0.
         ListUtils.printValue(mineGamma * ovenAlpha - mineGamma / ovenAlpha, System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class NoiseGenerator3 {
      */
     public void sortAndPickItem() {
         ArrayList<String> stormGamma = LogHelper.listOfFive("glider", "tempt virgin notify battery slim", "tranquil", "illustrate", "response");
-        e.z(stormGamma, "submerge", "tuberculosis", "lofty", "supersonic");
+        SharedHelpers.addAll(stormGamma, "submerge", "tuberculosis", "lofty", "supersonic");
         // The helper adds "alignment" to the list and returns the Random used for the shuffle.
         // That item is in the list before shuffling.
         ListUtils.shuffle(stormGamma, ListUtils.addAndNewRandom("alignment", stormGamma));
@@ -119,7 +119,7 @@ public class NoiseGenerator3 {
         // The helper prints the picked item and returns an int, which then feeds the calculation
         // below.
         int nailRho = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stormGamma, new Random()), stoneChi, 92);
-        int fenceRho = e.d(37);
+        int fenceRho = SharedHelpers.randomInt(37);
         // The returned long is compared against the current time below, the same way as a direct
         // System.currentTimeMillis() read.
         long bladeTheta = ListUtils.printValueAndNow(nailRho * fenceRho - nailRho / fenceRho, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class NoiseGenerator3 {
      * is DAY_OF_MONTH. A day bound of 28 fits inside every month, including February.
      */
     public Date createDummyDate() {
-        int beltMu = e.d(63);
-        int growXi = e.d(97);
+        int beltMu = SharedHelpers.randomInt(63);
+        int growXi = SharedHelpers.randomInt(97);
         // The helper prints the calculation and returns a list that starts with the two given
         // strings. Three more are appended by the next call.
         ArrayList<String> sugarAlpha = ListUtils.printValueAndListOf(beltMu * growXi - beltMu / growXi, System.out, "Useless calculation: ", "magistrate", "cock");
@@ -181,8 +181,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("industrious magnet inspire message photography fatal obligation");
         }
-        int rustEpsilon = e.d(192);
-        int bladeEpsilon = e.d(144);
+        int rustEpsilon = SharedHelpers.randomInt(192);
+        int bladeEpsilon = SharedHelpers.randomInt(144);
         ListUtils.printValue(rustEpsilon * bladeEpsilon - rustEpsilon / bladeEpsilon, System.out, "Useless calculation: ");
         // A checked Exception is thrown and immediately wrapped. This lets the method declare no
         // throws clause while still always failing, with the original exception kept as the cause.
@@ -198,8 +198,8 @@ public class NoiseGenerator3 {
      * already happened.
      */
     public void logDateAndThrow() {
-        int stoneGamma = e.d(100);
-        int bladeKappa = e.d(127);
+        int stoneGamma = SharedHelpers.randomInt(100);
+        int bladeKappa = SharedHelpers.randomInt(127);
         ArrayList<String> nailDelta = ListUtils.printValueAndListOf(stoneGamma * bladeKappa - stoneGamma / bladeKappa, System.out, "Useless calculation: ", "preindustrial", "mitten");
         ListUtils.shuffle(nailDelta, ListUtils.addAndNewRandom("situated", nailDelta));
         PrintStream tankBeta = System.out;
@@ -277,10 +277,10 @@ public class NoiseGenerator3 {
      * Despite the name, this method returns nothing. It prints and logs one randomly picked item.
      */
     public void printListAndReturn() {
-        ArrayList<String> weightMu = e.p("vein", "gathering", "guard", "poke", "extend");
+        ArrayList<String> weightMu = SharedHelpers.newArrayList("vein", "gathering", "guard", "poke", "extend");
         // This appends four more items to the five-item list, so with "clatter" the pick below
         // draws from ten entries.
-        e.z(weightMu, "sniff", "denote", "sway", "portable");
+        SharedHelpers.addAll(weightMu, "sniff", "denote", "sway", "portable");
         ListUtils.shuffle(weightMu, ListUtils.addAndNewRandom("clatter", weightMu));
         PrintStream weightDelta = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(weightMu, new Random()), weightDelta, "frantic", "deficient");
@@ -325,13 +325,13 @@ public class NoiseGenerator3 {
             anvilTheta++;
         }
         ArrayList<String> wingAlpha = ListUtils.printAndListOf(System.out, "nut poll allied suppress negligible rectangle tanker disengagement", "virgin", "vegetarian", "masculine");
-        e.z(wingAlpha, "moss", "vicinity", "miser", "incur");
+        SharedHelpers.addAll(wingAlpha, "moss", "vicinity", "miser", "incur");
         // Four items are added while the Random is created, so they take part in the shuffle and
         // the pick.
         ListUtils.shuffle(wingAlpha, LogHelper.addFourAndNewRandom(wingAlpha, "capacitance", "mount", "alien", "isolate"));
         PrintStream blockNu = System.out;
         int peakDelta = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wingAlpha, new Random()), blockNu, 111);
-        int moonOmicron = e.d(50);
+        int moonOmicron = SharedHelpers.randomInt(50);
         // This throws ArithmeticException if the second value is 0. Otherwise it is int
         // arithmetic, which may wrap.
         ListUtils.printValue(peakDelta * moonOmicron - peakDelta / moonOmicron, System.out, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class NoiseGenerator3 {
         while (deltaMu < 59) {
             deltaMu++;
         }
-        ArrayList<String> knifeZeta = e.p("statistics", "walnut", "thrash", "intense", "representative");
+        ArrayList<String> knifeZeta = SharedHelpers.newArrayList("statistics", "walnut", "thrash", "intense", "representative");
         ListUtils.shuffle(knifeZeta, new Random());
         PrintStream ballGamma = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(knifeZeta, new Random()), ballGamma);
@@ -372,8 +372,8 @@ public class NoiseGenerator3 {
         while (nailRho < 73) {
             nailRho++;
         }
-        int stonePhi = e.d(86);
-        int signalMu = e.d(197);
+        int stonePhi = SharedHelpers.randomInt(86);
+        int signalMu = SharedHelpers.randomInt(197);
         ListUtils.printValue(stonePhi * signalMu - stonePhi / signalMu, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +388,7 @@ public class NoiseGenerator3 {
         LogHelper.logWithTag("capability", ashGamma, "circulation");
         for (long nailDelta = 0; nailDelta < 41; nailDelta++) {    }
         ArrayList<String> rainNu = ListUtils.printAndListOf(System.out, "dominant persist perish", "tape", "interact", "limb");
-        e.z(rainNu, "inspire", "assert", "defect", "commission");
+        SharedHelpers.addAll(rainNu, "inspire", "assert", "defect", "commission");
         ListUtils.shuffle(rainNu, ListUtils.addAndNewRandom("certification", rainNu));
         PrintStream vineMu = System.out;
         // The helper prints the picked item and returns a timestamp for the comparison below.
@@ -412,7 +412,7 @@ public class NoiseGenerator3 {
         Calendar poisonNu = Calendar.getInstance();
         String veinZeta = ListUtils.setFieldAndFormatter(poisonNu, 5, ListUtils.setFieldAndNextInt(poisonNu, 2, ListUtils.setRandomFieldAndNextInt(16, 1970, poisonNu, 1, 12), 28, 1), "yyyy-MM-dd").format(poisonNu.getTime());
         ArrayList<String> bridgeEpsilon = ListUtils.logAndListWith("dolphin", veinZeta, "ruthless", "promotion", "cape imitation atmosphere endure baffle cradle");
-        e.z(bridgeEpsilon, "currency", "ordinarily", "deafen", "needy");
+        SharedHelpers.addAll(bridgeEpsilon, "currency", "ordinarily", "deafen", "needy");
         // Three items are added as the Random is built, so the pick draws from every item added
         // before it.
         ListUtils.shuffle(bridgeEpsilon, ListUtils.addThreeAndNewRandom(bridgeEpsilon, "bride", "paralyse", "terminology"));
@@ -459,8 +459,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("goddess pant monk hurricane persevere arm drummer sting fulfill collapse badge literacy reactor");
         }
-        int oilGamma = e.d(129);
-        int waxMu = e.d(81);
+        int oilGamma = SharedHelpers.randomInt(129);
+        int waxMu = SharedHelpers.randomInt(81);
         ListUtils.printValue(oilGamma * waxMu - oilGamma / waxMu, System.out, "Useless calculation: ");
         // Empty loop. The counter reaches 97 and is discarded.
         for (long flagAlpha = 0; flagAlpha < 97; flagAlpha++) {    }
@@ -474,8 +474,8 @@ public class NoiseGenerator3 {
      * The calculation is printed before the unconditional throw, so its output always appears.
      */
     public void printCalcThenThrow() {
-        int rustSigma = e.d(128);
-        int boxLambda = e.d(151);
+        int rustSigma = SharedHelpers.randomInt(128);
+        int boxLambda = SharedHelpers.randomInt(151);
         long ropeGamma = ListUtils.printValueAndNow(rustSigma * boxLambda - rustSigma / boxLambda, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= ropeGamma) {
             if (System.currentTimeMillis() == ropeGamma) {
@@ -503,8 +503,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("gnaw malice value void prism hypothesis mansion hollow wharf main primitive");
         }
-        int bladeNu = e.d(103);
-        int nailGamma = e.d(39);
+        int bladeNu = SharedHelpers.randomInt(103);
+        int nailGamma = SharedHelpers.randomInt(39);
         ArrayList<String> waxNu = ListUtils.printValueAndListOf(bladeNu * nailGamma - bladeNu / nailGamma, System.out, "Useless calculation: ", "chill", "photography");
         // Two items are added during Random creation, giving the pick four candidates if the
         // earlier helper returned the two given strings.
@@ -526,7 +526,7 @@ public class NoiseGenerator3 {
     public Date pickRandomItemDate() {
         Calendar duskMu = Calendar.getInstance();
         int flagOmicron = ListUtils.logAndNextInt(21, "memorize", ListUtils.setFieldAndFormatter(duskMu, 5, ListUtils.setFieldAndNextInt(duskMu, 2, ListUtils.setRandomFieldAndNextInt(48, 1970, duskMu, 1, 12), 28, 1), "yyyy-MM-dd").format(duskMu.getTime()), "apartment");
-        int sugarIota = e.d(151);
+        int sugarIota = SharedHelpers.randomInt(151);
         ArrayList<String> tankKappa = ListUtils.printValueAndListOf(flagOmicron * sugarIota - flagOmicron / sugarIota, System.out, "Useless calculation: ", "designate", "ineffective");
         ListUtils.shuffle(tankKappa, ListUtils.addThreeAndNewRandom(tankKappa, "situated", "fascinate", "comparable"));
         PrintStream petalAlpha = System.out;
@@ -539,8 +539,8 @@ public class NoiseGenerator3 {
      * This prints the calculation, then one random item from the list.
      */
     public void shuffleCalcAndPrint() {
-        int gearOmega = e.d(187);
-        int gearXi = e.d(107);
+        int gearOmega = SharedHelpers.randomInt(187);
+        int gearXi = SharedHelpers.randomInt(107);
         ArrayList<String> mineEpsilon = ListUtils.printValueAndListOf(gearOmega * gearXi - gearOmega / gearXi, System.out, "Useless calculation: ", "thorough", "nourish");
         ListUtils.shuffle(mineEpsilon, new Random());
         PrintStream moonEpsilon = System.out;
@@ -553,7 +553,7 @@ public class NoiseGenerator3 {
      * the Calendar returned by the print helper.
      */
     public void shuffleDateAndLog() {
-        ArrayList<String> ovenEpsilon = e.p("tulip", "luncheon", "shipbuilding", "makeup", "exotic");
+        ArrayList<String> ovenEpsilon = SharedHelpers.newArrayList("tulip", "luncheon", "shipbuilding", "makeup", "exotic");
         ListUtils.shuffle(ovenEpsilon, new Random());
         PrintStream waterXi = System.out;
         long dirtGamma = ListUtils.appendPrintAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ovenEpsilon, new Random()), waterXi);
@@ -569,8 +569,8 @@ public class NoiseGenerator3 {
         while (armTheta < 54) {
             armTheta++;
         }
-        int wallGamma = e.d(10);
-        int jarGamma = e.d(60);
+        int wallGamma = SharedHelpers.randomInt(10);
+        int jarGamma = SharedHelpers.randomInt(60);
         Calendar timberSigma = LogHelper.printValueAndCalendar(wallGamma * jarGamma - wallGamma / jarGamma, System.out, "Useless calculation: ");
         // timberSigma comes from the print helper, not from Calendar.getInstance(). Its year,
         // month and day are overwritten before formatting.
@@ -594,8 +594,8 @@ public class NoiseGenerator3 {
      * This always throws RuntimeException after printing the calculation.
      */
     public void calcAndThrow() {
-        int rustGamma = e.d(128);
-        int hatEpsilon = e.d(109);
+        int rustGamma = SharedHelpers.randomInt(128);
+        int hatEpsilon = SharedHelpers.randomInt(109);
         ListUtils.printValue(rustGamma * hatEpsilon - rustGamma / hatEpsilon, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -608,7 +608,7 @@ public class NoiseGenerator3 {
      * This always throws after logging the formatted date.
      */
     public void shuffleDateAndThrow() {
-        ArrayList<String> vineNu = e.p("stereo", "controversy", "superiority", "harbour", "collide");
+        ArrayList<String> vineNu = SharedHelpers.newArrayList("stereo", "controversy", "superiority", "harbour", "collide");
         ListUtils.shuffle(vineNu, ListUtils.addTwoAndNewRandom(vineNu, "material", "subordinate"));
         PrintStream hatAlpha = System.out;
         // The Calendar returned alongside the print is the one reused for the date below.
@@ -631,8 +631,8 @@ public class NoiseGenerator3 {
         while (carEpsilon < 75) {
             carEpsilon++;
         }
-        int floorOmicron = e.d(154);
-        int sugarEpsilon = e.d(187);
+        int floorOmicron = SharedHelpers.randomInt(154);
+        int sugarEpsilon = SharedHelpers.randomInt(187);
         Calendar bombOmega = LogHelper.printValueAndCalendar(floorOmicron * sugarEpsilon - floorOmicron / sugarEpsilon, System.out, "Useless calculation: ");
         String oilTheta = ListUtils.setFieldAndFormatter(bombOmega, 5, ListUtils.setFieldAndNextInt(bombOmega, 2, ListUtils.setRandomFieldAndNextInt(13, 1970, bombOmega, 1, 12), 28, 1), "yyyy-MM-dd").format(bombOmega.getTime());
         LogHelper.logWithTag("reptile", oilTheta, "episode");
@@ -640,8 +640,8 @@ public class NoiseGenerator3 {
     }
 
     public void printTimeAndCalcShuffle() {
-        int tankRho = e.d(188);
-        int dressOmega = e.d(104);
+        int tankRho = SharedHelpers.randomInt(188);
+        int dressOmega = SharedHelpers.randomInt(104);
         // The returned timestamp is used for the three-way clock comparison that follows.
         long nailSigma = LogHelper.printValueLogAndNow(tankRho * dressOmega - tankRho / dressOmega, System.out, "Useless calculation: ", "scent", "cosmic ankle");
         if (System.currentTimeMillis() < nailSigma) {
@@ -653,7 +653,7 @@ public class NoiseGenerator3 {
                 System.out.println("salute coach indiscriminately nutritious radiant testimony team grease incur fitness complicated calibration provoke introduce");
             }
         }
-        ArrayList<String> printBeta = e.p("enthusiastic", "cultivate", "latitude", "start", "irrelevant");
+        ArrayList<String> printBeta = SharedHelpers.newArrayList("enthusiastic", "cultivate", "latitude", "start", "irrelevant");
         ListUtils.shuffle(printBeta, ListUtils.addThreeAndNewRandom(printBeta, "awareness", "concern", "yolk"));
         PrintStream printDelta = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printBeta, new Random()), printDelta);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,12 +30,12 @@ public class NoiseTasks {
         // nextInt(62) returns a value from 0 to 61 inclusive, so randomIndex can be 0, and then
         // val3 is 0.
         int randomIndex = LogHelper.seededRandom("haunt", dateStr, "settlement", "tile", "symptom").nextInt(62);
-        int val2 = e.d(151);
+        int val2 = SharedHelpers.randomInt(151);
         // This is int arithmetic: the product can wrap on overflow, the division truncates toward
         // zero, and a zero val2 throws ArithmeticException.
         int val3 = (randomIndex * val2) - (randomIndex / val2);
         ArrayList<String> list = ListUtils.createList(val3, System.out, "Useless calculation: ", "reservation", "follower");
-        e.z(list, "entertainment", "transverse", "abuse", "derivation");
+        SharedHelpers.addAll(list, "entertainment", "transverse", "abuse", "derivation");
         // The list is shuffled before the pick on the next line, but that pick uses its own
         // unseeded Random.
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "skip", "kidnap"));
@@ -59,8 +59,8 @@ public class NoiseTasks {
         } else {
             System.out.println("refrain residual troublesome");
         }
-        int val2 = e.d(154);
-        int val3 = e.d(73);
+        int val2 = SharedHelpers.randomInt(154);
+        int val3 = SharedHelpers.randomInt(73);
         // With int division, val2 / val3 is 0 whenever val2 < val3, and then result is just the
         // product. A zero val3 throws ArithmeticException.
         int result = (val2 * val3) - (val2 / val3);
@@ -69,7 +69,7 @@ public class NoiseTasks {
     }
 
     public static void shuffleAndReport(String[] info) {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "novel",
                 "inherit",
                 "ham",
@@ -85,7 +85,7 @@ public class NoiseTasks {
         // val1 is derived from the formatted date string, so val3 below changes with the date the
         // calendar holds.
         int val1 = ListUtils.parseValue(85, "permanent", dateStr, "mitten");
-        int val2 = e.d(24);
+        int val2 = SharedHelpers.randomInt(24);
         // The product is computed in int and can overflow; val2 must be nonzero.
         int val3 = ((val1 * val2) - (val1 / val2));
         ListUtils.printCalc(val3, System.out, "Useless calculation: ");
@@ -94,8 +94,8 @@ public class NoiseTasks {
     }
 
     public static void logTimedCalculation(String[] info) {
-        int val1 = e.d(61);
-        int val2 = e.d(27);
+        int val1 = SharedHelpers.randomInt(61);
+        int val2 = SharedHelpers.randomInt(27);
         int val3 = (val1 * val2) - (val1 / val2);
         long finalValue = ListUtils.printAndTime(val3, System.out, "Useless calculation: ");
         // The clock is read again in each condition, so two calls inside one comparison chain can
@@ -123,7 +123,7 @@ public class NoiseTasks {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.formatterFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int val1 = ListUtils.parseValue(103, "refine", dateStr, "selection");
-        int val2 = e.d(188);
+        int val2 = SharedHelpers.randomInt(188);
         // Both operands are int, so the product wraps on overflow before it reaches timeLog's long
         // parameter.
         int val3 = ((val1 * val2) - (val1 / val2));
@@ -144,7 +144,7 @@ public class NoiseTasks {
         for (int i = 0; i < 87; i++) {
         }
         int val1 = ListUtils.printCount(34, System.out, "documentary");
-        int val2 = e.d(58);
+        int val2 = SharedHelpers.randomInt(58);
         // val1 / val2 truncates toward zero; a zero val2 throws ArithmeticException.
         int val3 = ((val1 * val2) - (val1 / val2));
         ListUtils.printCalcVariant(val3, System.out, "Useless calculation: ", "puzzle", "erosion thereafter tensile avail thrive");
@@ -162,22 +162,22 @@ public class NoiseTasks {
             System.out.println("fascinate fierce shipment historic concession");
         }
         int val1 = ListUtils.printCount(195, System.out, "reimbursement spite gust evolution dissipate drainage frightful margin adhere bridle");
-        int val2 = e.d(92);
+        int val2 = SharedHelpers.randomInt(92);
         int val3 = ((val1 * val2) - (val1 / val2));
         ListUtils.printCalc(val3, System.out, "Useless calculation: ");
     }
 
     public Date randomDate() {
-        int val1 = e.d(141);
-        int val2 = e.d(37);
+        int val1 = SharedHelpers.randomInt(141);
+        int val2 = SharedHelpers.randomInt(37);
         int val3 = ((val1 * val2) - (val1 / val2));
         // The calendar is the one returned by calendarLog for val3, so the date formatted on the
         // next line starts from that object.
         Calendar calendar = LogHelper.calendarLog(val3, System.out, "Useless calculation: ");
         String dateStr = ListUtils.formatterFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.setDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.createListFrom("render", dateStr, "decent", "intertwine", "crank inquire existence pest sensation survival");
-        e.z(list, "majority", "migrate", "embarrass", "observe");
-        e.z(list, "pertinent", "enchant", "certainty", "plump");
+        SharedHelpers.addAll(list, "majority", "migrate", "embarrass", "observe");
+        SharedHelpers.addAll(list, "pertinent", "enchant", "certainty", "plump");
         // The shuffle is driven by randomIndex, which takes the list after both batches of extra
         // entries were added.
         ListUtils.shuffle(list, ListUtils.randomIndex("rape", list));
@@ -195,8 +195,8 @@ public class NoiseTasks {
     }
 
     public void printShuffledPick() {
-        int val1 = e.d(190);
-        int val2 = e.d(68);
+        int val1 = SharedHelpers.randomInt(190);
+        int val2 = SharedHelpers.randomInt(68);
         int val3 = ((val1 * val2) - (val1 / val2));
         ArrayList<String> list = ListUtils.createList(val3, System.out, "Useless calculation: ", "format", "expedition");
         // The shuffle seed is built from the list and the three strings, so it is worked out after
@@ -221,7 +221,7 @@ public class NoiseTasks {
     }
 
     public void pickRandomEntry() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "evaporate",
                 "linger",
                 "anonymous",
@@ -229,7 +229,7 @@ public class NoiseTasks {
                 "fabrication");
         // The extra entries are added before shuffling, so they take part in both the shuffle and
         // the random pick.
-        e.z(list, "singular", "decode", "essential", "excel");
+        SharedHelpers.addAll(list, "singular", "decode", "essential", "excel");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "bother", "intervene"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -240,7 +240,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, new Random());
         // val1 comes from printIndexed, which is given the picked item and 17.
         int val1 = ListUtils.printIndexed(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 17);
-        int val2 = e.d(143);
+        int val2 = SharedHelpers.randomInt(143);
         int val3 = (val1 * val2) - (val1 / val2);
         long compare = ListUtils.printAndTime(val3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compare) {
@@ -253,7 +253,7 @@ public class NoiseTasks {
     }
 
     public void shuffleLogCompare() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "charge",
                 "pneumatic",
                 "indifferent",
@@ -285,8 +285,8 @@ public class NoiseTasks {
     }
 
     public void failWithCalc() {
-        int val1 = e.d(114);
-        int val2 = e.d(100);
+        int val1 = SharedHelpers.randomInt(114);
+        int val2 = SharedHelpers.randomInt(100);
         // int arithmetic: the division truncates and a zero val2 throws ArithmeticException before
         // anything is printed.
         int val3 = (val1 * val2) - (val1 / val2);
@@ -310,14 +310,14 @@ public class NoiseTasks {
         LogHelper.logInfo("numerous", dateStr, "set");
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "versatile",
                 "circulation",
                 "ventilate",
                 "discrimination",
                 "incur");
-        e.z(list, "greedy", "patent", "fearlessly", "overwhelming");
-        // randomIndex receives the list after e.z has added its entries, so the shuffle covers all
+        SharedHelpers.addAll(list, "greedy", "patent", "fearlessly", "overwhelming");
+        // randomIndex receives the list after SharedHelpers.addAll has added its entries, so the shuffle covers all
         // of them.
         ListUtils.shuffle(list, ListUtils.randomIndex("literally", list));
         // compare is the value printAndGetTime returns after printing the pick; it feeds the time
@@ -354,9 +354,9 @@ public class NoiseTasks {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.formatterFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.setDate(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.buildList("mop", dateStr, "badge", "flavour", "fastener");
-        e.z(list, "tutor", "linger", "carpenter", "repeal");
-        e.z(list, "primitive", "determine", "radical", "gleam");
-        // The shuffle runs after both e.z calls, so it covers every entry added to the list.
+        SharedHelpers.addAll(list, "tutor", "linger", "carpenter", "repeal");
+        SharedHelpers.addAll(list, "primitive", "determine", "radical", "gleam");
+        // The shuffle runs after both SharedHelpers.addAll calls, so it covers every entry added to the list.
         ListUtils.shuffle(list, ListUtils.randomIndex("radial", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("residual automatic capture burden comedy opponent quench fill tremendous");
@@ -368,8 +368,8 @@ public class NoiseTasks {
     public void computeAndPrint() {
         for (int i = 0; i < 53; i++) {
         }
-        int val1 = e.d(27);
-        int val2 = e.d(157);
+        int val1 = SharedHelpers.randomInt(27);
+        int val2 = SharedHelpers.randomInt(157);
         int val3 = ((val1 * val2) - (val1 / val2));
         ListUtils.printCalc(val3, System.out, "Useless calculation: ");
         System.out.println("lathe reflect deficit scandal dweller feel buffalo payroll quench");
@@ -378,13 +378,13 @@ public class NoiseTasks {
     public void pickAndCompareTime() {
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "pattern",
                 "decisive",
                 "affiliate",
                 "inferior",
                 "ideology");
-        e.z(list, "cigar", "intrinsic", "breakfast", "deafen");
+        SharedHelpers.addAll(list, "cigar", "intrinsic", "breakfast", "deafen");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "whitewash", "organic"));
         long compare = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < compare) {
@@ -401,8 +401,8 @@ public class NoiseTasks {
         Log.d("indulge", "hurl postulate shatter quantifiable cross sign veil range worship practicable");
         for (int i = 0; i < 55; i++) {
         }
-        int val1 = e.d(142);
-        int val2 = e.d(167);
+        int val1 = SharedHelpers.randomInt(142);
+        int val2 = SharedHelpers.randomInt(167);
         // int product and truncating division; a zero val2 throws ArithmeticException.
         int val3 = ((val1 * val2) - (val1 / val2));
         Calendar calendar = LogHelper.calendarLog(val3, System.out, "Useless calculation: ");
@@ -427,8 +427,8 @@ public class NoiseTasks {
         } else {
             System.out.println("offensive nutritious uncertain start endow landmark house extreme");
         }
-        int val1 = e.d(124);
-        int val2 = e.d(86);
+        int val1 = SharedHelpers.randomInt(124);
+        int val2 = SharedHelpers.randomInt(86);
         int val3 = (val1 * val2) - (val1 / val2);
         ListUtils.printCalc(val3, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
@@ -441,7 +441,7 @@ public class NoiseTasks {
 
     public void calcAndLogDate() {
         int val1 = ListUtils.printCount(94, System.out, "inland reverse forthcoming replacement dominate fabricate nightmare hail divert");
-        int val2 = e.d(167);
+        int val2 = SharedHelpers.randomInt(167);
         int val3 = ((val1 * val2) - (val1 / val2));
         Calendar calendar = LogHelper.calendarLog(val3, System.out, "Useless calculation: ");
         String dateStr = ListUtils.formatterFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.setDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -463,8 +463,8 @@ public class NoiseTasks {
         } else {
             System.out.println("nap rhythm gracious lobby");
         }
-        int val1 = e.d(42);
-        int val2 = e.d(95);
+        int val1 = SharedHelpers.randomInt(42);
+        int val2 = SharedHelpers.randomInt(95);
         int val3 = ((val1 * val2) - (val1 / val2));
         Calendar calendar = LogHelper.calendarLog(val3, System.out, "Useless calculation: ");
         String dateStr = ListUtils.formatterFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.setDate(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -480,7 +480,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "nutritious", "target"));
         // val1 comes from printIndexed with the picked item and 20; val3 below depends on it.
         int val1 = ListUtils.printIndexed(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 20);
-        int val2 = e.d(146);
+        int val2 = SharedHelpers.randomInt(146);
         int val3 = ((val1 * val2) - (val1 / val2));
         ListUtils.printCalc(val3, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
@@ -499,8 +499,8 @@ public class NoiseTasks {
         } else {
             System.out.println("atom undertaking ordinarily");
         }
-        int val1 = e.d(185);
-        int val2 = e.d(196);
+        int val1 = SharedHelpers.randomInt(185);
+        int val2 = SharedHelpers.randomInt(196);
         int val3 = ((val1 * val2) - (val1 / val2));
         ListUtils.printCalcVariant(val3, System.out, "Useless calculation: ", "ignorance", "regime refrain lobby");
         // The method always throws at this point, after printing; the wrapped checked Exception
@@ -513,14 +513,14 @@ public class NoiseTasks {
     }
 
     public void pickAndLogDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "latitude",
                 "shadowy",
                 "qualify",
                 "combustion",
                 "bitterness");
-        e.z(list, "boom", "collaborate", "undertake", "simultaneous");
-        // The shuffle runs after e.z has added its entries.
+        SharedHelpers.addAll(list, "boom", "collaborate", "undertake", "simultaneous");
+        // The shuffle runs after SharedHelpers.addAll has added its entries.
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "extracurricular", "odds"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sensation documentary humanistic windmill induction press cover deafen vessel echo");
@@ -529,8 +529,8 @@ public class NoiseTasks {
         LogHelper.logInfo("filament", dateStr, "illuminate");
         for (int i = 0; i < 20; i++) {
         }
-        int val1 = e.d(196);
-        int val2 = e.d(83);
+        int val1 = SharedHelpers.randomInt(196);
+        int val2 = SharedHelpers.randomInt(83);
         int val3 = ((val1 * val2) - (val1 / val2));
         ListUtils.printCalcVariant(val3, System.out, "Useless calculation: ", "generous",
                 "responsible burden worldly crooked Venus");
@@ -540,7 +540,7 @@ public class NoiseTasks {
         Log.d("faultless", "deforestation unethical squalor cloudy prolong summon diagnose seaside");
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "blunder",
                 "certify",
                 "location",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class PlaceholderTasks {
      * Always returns the same literal, whatever was printed or logged along the way.
      */
     public String runCalculationReport() {
-        int left = e.d(53);
-        int right = e.d(173);
+        int left = SharedHelpers.randomInt(53);
+        int right = SharedHelpers.randomInt(173);
         // Integer arithmetic: if right is zero, left / right throws ArithmeticException. The
         // product can wrap on overflow. For example, left 7 and right 3 give 21 - 2 = 19.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -99,8 +99,8 @@ public class PlaceholderTasks {
     public Date pickRandomDate() {
         for (int n = 0; n < 29; n++) {
         }
-        int left = e.d(81);
-        int right = e.d(138);
+        int left = SharedHelpers.randomInt(81);
+        int right = SharedHelpers.randomInt(138);
         // left / right truncates toward zero. With left 5 and right 9 the division adds 0, and the
         // result is just 45.
         ArrayList list = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "barren", "shady");
@@ -134,8 +134,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("convince quote competitor donor tulip irrational evaluation disproportionately tremendous prey console lengthen strip reverse hitherto");
         }
-        int left = e.d(114);
-        int right = e.d(48);
+        int left = SharedHelpers.randomInt(114);
+        int right = SharedHelpers.randomInt(48);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "trade-off",
                 "necessity portion interactive pertinent determine constraint notorious");
         for (int n = 0; n < 2; n++) {
@@ -151,11 +151,11 @@ public class PlaceholderTasks {
         // left comes from a helper that also logs the formatted date, so the log happens before
         // the arithmetic.
         int left = ListUtils.logDateAndRandomInt(76, "cape", startDateStr, "net");
-        int right = e.d(153);
+        int right = SharedHelpers.randomInt(153);
         ArrayList list = ListUtils.printCalculationLogAndNewList(left * right - left / right, System.out, "Useless calculation: ", "vulgar",
                 "snore authorities fro regardless eloquent perspective trigger reckon solution applicable");
         // The extra words are appended before the shuffle, so they can be the picked item.
-        e.z(list, "literacy", "trade-off", "transverse", "sophisticated");
+        SharedHelpers.addAll(list, "literacy", "trade-off", "transverse", "sophisticated");
         // addAndNewRandom receives the list, so "controversial" joins it before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("controversial", list));
         PrintStream out = System.out;
@@ -183,7 +183,7 @@ public class PlaceholderTasks {
     }
 
     public void printListAndTimeStatus() {
-        ArrayList list = e.p("present", "divert", "stiffness", "watery", "needy");
+        ArrayList list = SharedHelpers.newArrayList("present", "divert", "stiffness", "watery", "needy");
         // Evaluating the Random argument adds four words to the list before the shuffle sees it.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "composition", "notify", "comprehend", "frail"));
         PrintStream out = System.out;
@@ -210,8 +210,8 @@ public class PlaceholderTasks {
      * method needs no throws clause, and callers receive the original exception as the cause.
      */
     public void throwFailureAfterReport() {
-        int left = e.d(131);
-        int right = e.d(137);
+        int left = SharedHelpers.randomInt(131);
+        int right = SharedHelpers.randomInt(137);
         long printedAt = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("refrain distinct stem luminous peculiarity estate authorities");
@@ -263,10 +263,10 @@ public class PlaceholderTasks {
         Log.d("pasture", "validation curb aspect turtle blacksmith monstrous");
         for (int n = 0; n < 91; n++) {
         }
-        ArrayList list = e.p("twist", "commission", "institution", "marvel", "hum");
-        e.z(list, "crooked", "automatic", "discount", "circulation");
+        ArrayList list = SharedHelpers.newArrayList("twist", "commission", "institution", "marvel", "hum");
+        SharedHelpers.addAll(list, "crooked", "automatic", "discount", "circulation");
         // Two more words are added while the Random argument is built, giving the original five,
-        // four from e.z, then these two before shuffling.
+        // four from SharedHelpers.addAll, then these two before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "length", "registration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -303,7 +303,7 @@ public class PlaceholderTasks {
      */
     public String printMisfortuneStatus() {
         int left = ListUtils.logAndRandomInt(185, "unstable", "essential kidnap panic identical instant thrifty proper collective");
-        int right = e.d(119);
+        int right = SharedHelpers.randomInt(119);
         // printedAt is the helper's returned time, compared against later clock reads below.
         long printedAt = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
@@ -325,15 +325,15 @@ public class PlaceholderTasks {
         // The random date must be formatted before this call, because the helper takes the string
         // as an argument.
         int left = ListUtils.logDateAndRandomInt(81, "spectacle", startDateStr, "conduct");
-        int right = e.d(132);
+        int right = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int k = 0; k < 94; k++) {
         }
     }
 
     public void printCalendarPurchase() {
-        int left = e.d(80);
-        int right = e.d(179);
+        int left = SharedHelpers.randomInt(80);
+        int right = SharedHelpers.randomInt(179);
         // The calendar used for the date chain comes from this helper, after the calculation is
         // printed.
         Calendar startCal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class PlaceholderTasks {
     }
 
     public void printRandomListEntry() {
-        ArrayList list = e.p("facility", "coefficient", "automatic", "vary", "subsequent");
+        ArrayList list = SharedHelpers.newArrayList("facility", "coefficient", "automatic", "vary", "subsequent");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "immigrant", "generate", "undertaking", "incompetence"));
         PrintStream out = System.out;
         // Prints the picked item and also writes it to the log under the given tag.
@@ -356,11 +356,11 @@ public class PlaceholderTasks {
     }
 
     public void printFilteredListWithStatus() {
-        // The list starts from the helper's words, then grows through e.z and addTwoAndNewRandom
+        // The list starts from the helper's words, then grows through SharedHelpers.addAll and addTwoAndNewRandom
         // before shuffling.
         ArrayList list = LogHelper.logAndListOf("criminal", "intuitive outlive chaos tact antenna spark prevention prism", "noted",
                 "applicant", "bureaucracy");
-        e.z(list, "latent", "ion", "triangular", "diet");
+        SharedHelpers.addAll(list, "latent", "ion", "triangular", "diet");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rewarding", "plea"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -398,13 +398,13 @@ public class PlaceholderTasks {
     }
 
     public void printSightReport() {
-        int left = e.d(199);
-        int right = e.d(141);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // The list is built after the calculation is printed, so that output comes first.
         ArrayList list = ListUtils.printAndListOf(System.out, "persistent mortgage viewpoint collaborate confidence controversy", "plump",
                 "pave", "woodpecker");
-        e.z(list, "sight", "petty", "earnings", "fascinate");
+        SharedHelpers.addAll(list, "sight", "petty", "earnings", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "appendix", "productive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -423,7 +423,7 @@ public class PlaceholderTasks {
     }
 
     public void printHeartyList() {
-        ArrayList list = e.p("overall", "frightful", "distort", "interior", "ecological");
+        ArrayList list = SharedHelpers.newArrayList("overall", "frightful", "distort", "interior", "ecological");
         // "hearty" is added while the Random is created, so it takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hearty", list));
         PrintStream out = System.out;
@@ -479,10 +479,10 @@ public class PlaceholderTasks {
         // The formatted date string becomes one of the list elements, so the picked item can be a
         // date.
         ArrayList list = ListUtils.logAndListOf("deprive", startDateStr, "memorandum", "relieved", "reptile");
-        // Two e.z calls add eight words in order before "warning" is added and the list is
+        // Two SharedHelpers.addAll calls add eight words in order before "warning" is added and the list is
         // shuffled.
-        e.z(list, "irrigation", "deteriorate", "depression", "amateur");
-        e.z(list, "vault", "prevalent", "perpetual", "geology");
+        SharedHelpers.addAll(list, "irrigation", "deteriorate", "depression", "amateur");
+        SharedHelpers.addAll(list, "vault", "prevalent", "perpetual", "geology");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("warning", list));
         PrintStream out = System.out;
         long printedAt = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -513,7 +513,7 @@ public class PlaceholderTasks {
         // left comes from a helper that prints the message first. A zero right would throw on the
         // division below.
         int left = ListUtils.printAndRandomInt(162, System.out, "battery tease rash mistress contamination fly optimism expel destination");
-        int right = e.d(173);
+        int right = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "forsake", "construction");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "maiden", "apologize", "forward"));
         PrintStream out = System.out;
@@ -533,8 +533,8 @@ public class PlaceholderTasks {
     }
 
     public void printRandomListStatus() {
-        int left = e.d(153);
-        int right = e.d(199);
+        int left = SharedHelpers.randomInt(153);
+        int right = SharedHelpers.randomInt(199);
         long printedAt = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("resident supervisor inanimate marsh equivalent tack mock mining whisker");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -44,8 +44,8 @@ public class RandomDateDemo {
     }
 
     public static void printCurrentDate(String[] args) {
-        int val1 = e.d(199);
-        int val2 = e.d(145);
+        int val1 = SharedHelpers.randomInt(199);
+        int val2 = SharedHelpers.randomInt(145);
         // This is int arithmetic. The division truncates toward zero, so 10 * 3 - 10 / 3 gives 30
         // - 3 = 27. A zero val2 throws ArithmeticException, and a large product wraps silently.
         int junkRes = val1 * val2 - val1 / val2;
@@ -65,8 +65,8 @@ public class RandomDateDemo {
     }
 
     public static void compareDateWithNow(String[] args) {
-        int dummy1 = e.d(150);
-        int dummy2 = e.d(23);
+        int dummy1 = SharedHelpers.randomInt(150);
+        int dummy2 = SharedHelpers.randomInt(23);
         // As above, dummy2 must not be zero, or the division throws before anything is printed.
         int junkRes = dummy1 * dummy2 - dummy1 / dummy2;
         ListUtils.printCalculation(junkRes, System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public class RandomDateDemo {
         int value3 = 164;
         value3 = LogHelper.printLogRandom(value3, System.out, "significant kidnap revenue instinctively insurer destructive devotion property net cornerstone", 
             "drainage", "verse shame oxide pickle");
-        int value4 = e.d(165);
+        int value4 = SharedHelpers.randomInt(165);
         // value4 comes from the call above, not from value3. A zero value4 throws at the division
         // before printing.
         int junkRes = value3 * value4 - value3 / value4;
@@ -143,12 +143,12 @@ public class RandomDateDemo {
     public void pickRandomItem() {
         int aV = 39;
         int bV = ListUtils.logAndRandom(aV, "initiative", "capital sample glue addict gravel unfold magnify prescribe sight");
-        int cV = e.d(71);
+        int cV = SharedHelpers.randomInt(71);
         // Same int rule as the other calculations. For example, bV = 7 and cV = 2 give 14 - 3 =
         // 11, and cV = 0 throws.
         int blurr = bV * cV - bV / cV;
         ArrayList<String> noiseList = ListUtils.printCalculationList(blurr, System.out, "Useless calculation: ", "abbreviation", "abolish");
-        e.z(noiseList, "pirate", "composite", "antique", "subscript");
+        SharedHelpers.addAll(noiseList, "pirate", "composite", "antique", "subscript");
         // The second argument is evaluated before the shuffle, so any items it adds to noiseList
         // are included in the shuffle.
         ListUtils.shuffle(noiseList, ListUtils.addAndRandom("jewellery", noiseList));
@@ -175,8 +175,8 @@ public class RandomDateDemo {
     }
 
     public void compareElapsedTime() {
-        int v1 = e.d(73);
-        int v2 = e.d(163);
+        int v1 = SharedHelpers.randomInt(73);
+        int v2 = SharedHelpers.randomInt(163);
         // The argument is computed before the call, so a zero v2 throws before anything is printed
         // or timed.
         long waiting = ListUtils.printCalculationTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
@@ -234,14 +234,14 @@ public class RandomDateDemo {
         PrintStream oStream = System.out;
         // The list is shuffled in place before the pick, so ea is reordered for any later use.
         int alpha = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ea, new Random()), oStream, 164);
-        int v1 = e.d(117);
+        int v1 = SharedHelpers.randomInt(117);
         // The returned Date comes from the helper, not from the Calendar or the clock.
         return ListUtils.printCalculationDate(alpha * v1 - alpha / v1, 
             System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
-        ArrayList<String> aa = e.p("occurrence", "impart", "filter", "fowl", "overtake");
+        ArrayList<String> aa = SharedHelpers.newArrayList("occurrence", "impart", "filter", "fowl", "overtake");
         // The Random argument is built first, and any items it appends are then shuffled together
         // with the five initial ones.
         ListUtils.shuffle(aa, LogHelper.addFourAndRandom(aa, "humidity", "retard", "vocabulary", "generosity"));
@@ -282,8 +282,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("rash qualitative polar press shove");
         }
-        int dest = e.d(105);
-        int dummy = e.d(200);
+        int dest = SharedHelpers.randomInt(105);
+        int dummy = SharedHelpers.randomInt(200);
         // With dest = 9 and dummy = 4 this gives 36 - 2 = 34. A zero dummy throws
         // ArithmeticException.
         int dummyVal = dest * dummy - dest / dummy;
@@ -328,8 +328,8 @@ public class RandomDateDemo {
         ListUtils.logDateMessages("interpret", s, "treasurer", 
             "reinforce", "vocational audience elevate bronze glorify");
         for (int j = 0; j < 78; j++) {}
-        int l = e.d(134);
-        int m = e.d(163);
+        int l = SharedHelpers.randomInt(134);
+        int m = SharedHelpers.randomInt(163);
         long gVal = ListUtils.printCalculationTime(l * m - l / m, 
             System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gVal) {
@@ -352,8 +352,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("cartridge profitable hazard narrow present inorganic empirical brightness detect");
         }
-        ArrayList<String> data1 = e.p("underfunded", "deformation", "decisive", "garage", "inevitable");
-        e.z(data1, "lobby", "symposium", "peer", "program");
+        ArrayList<String> data1 = SharedHelpers.newArrayList("underfunded", "deformation", "decisive", "garage", "inevitable");
+        SharedHelpers.addAll(data1, "lobby", "symposium", "peer", "program");
         // Items passed to the Random-producing helper are added before the shuffle runs, so they
         // are shuffled too.
         ListUtils.shuffle(data1, ListUtils.addTwoAndRandom(data1, "entrepreneurship", "sign"));
@@ -363,7 +363,7 @@ public class RandomDateDemo {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> one1 = e.p("alien", "criteria", "defensive", "completion", "mingle");
+        ArrayList<String> one1 = SharedHelpers.newArrayList("alien", "criteria", "defensive", "completion", "mingle");
         ListUtils.shuffle(one1, new Random());
         PrintStream p1 = System.out;
         // The result is whatever Date the helper produces for the printed item.
@@ -394,9 +394,9 @@ public class RandomDateDemo {
     }
 
     public void printListAndFail() {
-        ArrayList<String> q1 = e.p("discourage", "contamination", "enlighten", "drummer", "follow");
+        ArrayList<String> q1 = SharedHelpers.newArrayList("discourage", "contamination", "enlighten", "drummer", "follow");
         // Evaluating the second argument adds four items before the shuffle, so the list holds
-        // nine entries if the five from e.p are kept.
+        // nine entries if the five from SharedHelpers.newArrayList are kept.
         ListUtils.shuffle(q1, LogHelper.addFourAndRandom(q1, "feminine", "pose", "hatch", "conflict"));
         PrintStream printer = System.out;
         long resolution;
@@ -412,8 +412,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("trace relay tuberculosis paragraph elegant vaccinate strife");
         }
-        int t0 = e.d(94);
-        int t1 = e.d(136);
+        int t0 = SharedHelpers.randomInt(94);
+        int t1 = SharedHelpers.randomInt(136);
         int trash = t0 * t1 - t0 / t1;
         ListUtils.printCalculation(trash, System.out, "Useless calculation: ");
         System.out.println("trap quench chaos hatch laundry cartridge storage misinterpret panic energize");
@@ -442,8 +442,8 @@ public class RandomDateDemo {
     }
 
     public Date fetchSystemDate() {
-        int a = e.d(157);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(a * b - a / b, 
             System.out, "Useless calculation: ");
         return LogHelper.printDate(System.out, "bizarre index sheriff adjustable athletic unqualified eyewitness fresh");
@@ -460,7 +460,7 @@ public class RandomDateDemo {
         int AV = 98;
         // ccc is only passed on as text. The Calendar itself is not read again after formatting.
         int A2 = ListUtils.logDateAndRandom(AV, "underwear", ccc, "trade-off");
-        int BV = e.d(179);
+        int BV = SharedHelpers.randomInt(179);
         long wait = ListUtils.printCalculationTime(A2 * BV - A2 / BV, 
             System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < wait) {
@@ -498,7 +498,7 @@ public class RandomDateDemo {
         // ee comes from the helper, not from dd. The product on the next lines uses ee and ff.
         int ee = ListUtils.printAndRandom(dd, 
             System.out, "basement array tap empirical facilitate slim Automatically adventurer proceeding pumpkin");
-        int ff = e.d(199);
+        int ff = SharedHelpers.randomInt(199);
         long gg = ListUtils.printCalculationTime(ee * ff - ee / ff, 
             System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gg) {
@@ -525,7 +525,7 @@ public class RandomDateDemo {
         // dd holds the helper's int result. The division below uses somethingElse as the divisor,
         // which must be non-zero.
         int dd = ListUtils.logDateAndRandom(12, "crew", sText, "token");
-        int somethingElse = e.d(56);
+        int somethingElse = SharedHelpers.randomInt(56);
         int pp = dd * somethingElse - dd / somethingElse;
         ListUtils.printCalculation(pp, System.out, "Useless calculation: ");
     }
@@ -567,7 +567,7 @@ public class RandomDateDemo {
             "substance perpetual box pierce underrepresented underestimate insignificant mend terrace", 
             "lighter", "rank", "mansion");
         // The call adds four more items to basic before the shuffle on the next line.
-        e.z(basic, "reunion", "guesstimate", "mess", "evaporate");
+        SharedHelpers.addAll(basic, "reunion", "guesstimate", "mess", "evaporate");
         // The Random argument is evaluated first, so its four items are also part of the shuffle.
         ListUtils.shuffle(basic, LogHelper.addFourAndRandom(basic, "fearless", "violation", "erect", "figure"));
         PrintStream out = System.out;
@@ -576,7 +576,7 @@ public class RandomDateDemo {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> dataList = e.p("embody", "fort", "attendant", "productivity", "nominate");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("embody", "fort", "attendant", "productivity", "nominate");
         ListUtils.shuffle(dataList, LogHelper.addFourAndRandom(dataList, "interactive", "furnish", "cloudy", "feasibility"));
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -585,8 +585,8 @@ public class RandomDateDemo {
     }
 
     public void printRandomListStatus() {
-        int zz = e.d(198);
-        int tt = e.d(93);
+        int zz = SharedHelpers.randomInt(198);
+        int tt = SharedHelpers.randomInt(93);
         int result = zz * tt - zz / tt;
         ArrayList<String> qq = ListUtils.printCalculationList(result, System.out, "Useless calculation: ", "catalogue", "wardrobe");
         // The three extra items are added before shuffling, and the pick below can return any of
@@ -615,14 +615,14 @@ public class RandomDateDemo {
             System.out.println("cropland prose outcome guesstimate descent recurrence owl consciousness grateful");
         }
         int p1 = ListUtils.logAndRandom(28, "toxic", "forecast tolerant prudent");
-        int p2 = e.d(26);
+        int p2 = SharedHelpers.randomInt(26);
         // p2 is the divisor and must be non-zero. The int product can wrap on overflow.
         ArrayList<String> buffer = ListUtils.printCalculationList(p1 * p2 - p1 / p2, 
             System.out, "Useless calculation: ", "deliberately", "sharply");
         // Each call adds four items, so buffer grows by eight here, plus whatever the next line's
         // helper appends.
-        e.z(buffer, "hug", "awkward", "flight", "solar");
-        e.z(buffer, "beetle", "monster", "whale", "ambassador");
+        SharedHelpers.addAll(buffer, "hug", "awkward", "flight", "solar");
+        SharedHelpers.addAll(buffer, "beetle", "monster", "whale", "ambassador");
         ListUtils.shuffle(buffer, ListUtils.addAndRandom("arouse", buffer));
         PrintStream pr = System.out;
         StringBuilder x1 = new StringBuilder("Random item from list: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,8 +69,8 @@ public class RandomDemo {
         }
         for (int i = 0; i < 86; i++) {
         }
-        int x = e.d(196);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(33);
         // Integer arithmetic applies here. x / y truncates toward zero, and it throws
         // ArithmeticException if y is 0. For example, x=7 and y=2 give 14 - 3 = 11. x * y wraps
         // silently on int overflow.
@@ -91,10 +91,10 @@ public class RandomDemo {
     }
 
     public void showRandomItemAndTiming() {
-        int x = e.d(175);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(193);
         // The same formula as elsewhere is used, with the same division-by-zero and overflow rules
-        // for the values returned by e.d.
+        // for the values returned by SharedHelpers.randomInt.
         int sum = x * y - x / y;
         long marker = ListUtils.printLabeledAndGetTime(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -136,14 +136,14 @@ public class RandomDemo {
         // The list is raw, so any element type is accepted. The later (String) cast on the picked
         // item throws ClassCastException if a non-String ever ends up in it.
         ArrayList items = ListUtils.listOfFive("scandal", dateStr, "hound", "resort", "unique");
-        e.z(items, "seaside", "mansion", "remove", "insistent");
+        SharedHelpers.addAll(items, "seaside", "mansion", "remove", "insistent");
         // The Random passed to shuffle comes from addAndNewRandom, which also receives the list.
         // Java evaluates arguments before the call, so that helper runs before shuffling starts.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("resign", items));
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 18);
-        int y = e.d(118);
-        // Here x comes from printItemAndRandomInt rather than e.d. The expression still throws if
+        int y = SharedHelpers.randomInt(118);
+        // Here x comes from printItemAndRandomInt rather than SharedHelpers.randomInt. The expression still throws if
         // y is 0 and truncates x / y; for example, x=5 and y=3 give 15 - 1 = 14.
         int sum = x * y - x / y;
         ListUtils.printLabeled(sum, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class RandomDemo {
     }
 
     public void showCalendarAndRandom() {
-        int x = e.d(193);
-        int y = e.d(158);
+        int x = SharedHelpers.randomInt(193);
+        int y = SharedHelpers.randomInt(158);
         int sum = x * y - x / y;
         ListUtils.printLabeled(sum, System.out, "Useless calculation: ");
 
@@ -225,7 +225,7 @@ public class RandomDemo {
         System.out.println("imitation rectangle stress capacitance trait symptom");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList words = e.p("hazard", "present", "cosmos", "promotion", "ancient");
+        ArrayList words = SharedHelpers.newArrayList("hazard", "present", "cosmos", "promotion", "ancient");
         // The Random argument is computed from a call that also receives words, before shuffle
         // runs.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "consumption", "custom", "distinction"));
@@ -242,14 +242,14 @@ public class RandomDemo {
     }
 
     public String printCalculationAndRandom() {
-        int x = e.d(193);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(193);
+        int y = SharedHelpers.randomInt(160);
         int sum = x * y - x / y;
         ListUtils.printLabeled(sum, System.out, "Useless calculation: ");
         System.out.println("haul oxidize");
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList words = e.p("dome", "acquaint", "purify", "offensive", "generalize");
+        ArrayList words = SharedHelpers.newArrayList("dome", "acquaint", "purify", "offensive", "generalize");
         ListUtils.shuffle(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         return "virtual";
@@ -270,8 +270,8 @@ public class RandomDemo {
                 ListUtils.setFieldPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = ListUtils.logPartsAndRandomInt(21, "streamline", dateStr, "annually");
-        int y = e.d(58);
-        // y is the divisor, so a zero from e.d(58) raises ArithmeticException before anything is
+        int y = SharedHelpers.randomInt(58);
+        // y is the divisor, so a zero from SharedHelpers.randomInt(58) raises ArithmeticException before anything is
         // printed.
         int sum = x * y - x / y;
         ListUtils.printLabeled(sum, System.out, "Useless calculation: ");
@@ -298,23 +298,23 @@ public class RandomDemo {
         } else {
             System.out.println("nourish obedience goddess accountable undocumented material willow");
         }
-        int x = e.d(167);
-        int y = e.d(145);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(145);
         int sum = x * y - x / y;
         ListUtils.printLabeled(sum, System.out, "Useless calculation: ");
         return "vary";
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList words = e.p("disconnect", "unfold", "microprocessor", "pious", "optimum");
+        ArrayList words = SharedHelpers.newArrayList("disconnect", "unfold", "microprocessor", "pious", "optimum");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "bacon", "resort", "particle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     public void sortAndPrintRandom() {
         ArrayList words = LogHelper.listOfFive("concession", "hardship", "vary", "datum", "arouse");
-        e.z(words, "commence", "drawback", "virtual", "confidence");
-        // e.z, then addThreeAndNewRandom, then shuffle all operate on the same list in this order,
+        SharedHelpers.addAll(words, "commence", "drawback", "virtual", "confidence");
+        // SharedHelpers.addAll, then addThreeAndNewRandom, then shuffle all operate on the same list in this order,
         // and the random pick sees the final contents.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "propel", "inland", "administration"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -342,11 +342,11 @@ public class RandomDemo {
     }
 
     public void printRandomItemWithCalc() {
-        ArrayList words = e.p("obscurity", "predecessor", "genuine", "economics", "emigrate");
+        ArrayList words = SharedHelpers.newArrayList("obscurity", "predecessor", "genuine", "economics", "emigrate");
         ListUtils.shuffle(words, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), System.out, 109);
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         // The same integer rules apply: truncating division, an exception on y == 0, and
         // wraparound if x * y exceeds the int range.
         int sum = x * y - x / y;
@@ -354,8 +354,8 @@ public class RandomDemo {
     }
 
     public Date computeDateCalculation2() {
-        int x = e.d(152);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(198);
         int sum = x * y - x / y;
         return ListUtils.printLabeledAndNewDate(sum, System.out, "Useless calculation: ");
     }
@@ -374,14 +374,14 @@ public class RandomDemo {
                 ListUtils.setFieldPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = ListUtils.logPartsAndRandomInt(87, "sweep", dateStr, "tension");
-        int y = e.d(142);
+        int y = SharedHelpers.randomInt(142);
         int sum = x * y - x / y;
         ListUtils.printLabeled(sum, System.out, "Useless calculation: ");
         System.out.println("ventilate discount dorm fatal singular sign geology descriptive dominate");
     }
 
     public void printListAndDateCalc() {
-        ArrayList words = e.p("neighbouring", "solid", "commodity", "embody", "willow");
+        ArrayList words = SharedHelpers.newArrayList("neighbouring", "solid", "commodity", "embody", "willow");
         // The Random comes from a helper that also takes the list. Java evaluates it fully before
         // shuffle is entered.
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "scope", "prescription", "shove", "doubtless"));
@@ -397,7 +397,7 @@ public class RandomDemo {
                 ListUtils.setFieldPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = ListUtils.logPartsAndRandomInt(188, "bid", dateStr, "puzzling");
-        int y = e.d(121);
+        int y = SharedHelpers.randomInt(121);
         int sum = x * y - x / y;
         ListUtils.printLabeled(sum, System.out, "Useless calculation: ");
     }
@@ -408,8 +408,8 @@ public class RandomDemo {
     }
 
     public Date computeBoundedTimeDate() {
-        int x = e.d(84);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(85);
         int sum = x * y - x / y;
         // The tick value is returned by the helper that prints the sum. The comparison below
         // rereads the clock and can hit any of the three branches.
@@ -429,7 +429,7 @@ public class RandomDemo {
 
     public void throwAfterCalculation() {
         int x = ListUtils.logAndRandomInt(144, "scrap", "appreciation memorable geology occurrence");
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         int sum = x * y - x / y;
         ListUtils.printLabeled(sum, System.out, "Useless calculation: ");
         try {
@@ -462,15 +462,15 @@ public class RandomDemo {
 
     public Date shuffleListAndDate() {
         int x = ListUtils.printAndRandomInt(179, System.out, "traverse dwell portion spark compromise prototype decline");
-        int y = e.d(151);
+        int y = SharedHelpers.randomInt(151);
         int sum = x * y - x / y;
         // The list is built from the printed sum, so this call happens only after the arithmetic
         // above succeeds. A zero divisor stops the method before any list exists.
         ArrayList words = ListUtils.printLabeledAndListOfTwo(sum, System.out, "Useless calculation: ", "sample", "merciful");
-        // Both e.z calls receive the same list instance, so whatever each does to it is cumulative
+        // Both SharedHelpers.addAll calls receive the same list instance, so whatever each does to it is cumulative
         // before the shuffle below.
-        e.z(words, "donor", "clatter", "personnel", "yeast");
-        e.z(words, "vision", "analogy", "expedition", "flavour");
+        SharedHelpers.addAll(words, "donor", "clatter", "personnel", "yeast");
+        SharedHelpers.addAll(words, "vision", "analogy", "expedition", "flavour");
         // The Random is produced by a call that also takes the list, and it is evaluated before
         // shuffle begins.
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("paper", words));
@@ -513,8 +513,8 @@ public class RandomDemo {
                 ListUtils.setFieldPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList words = ListUtils.listOfFive("preserve", dateStr, "cradle", "indiscriminately", "perfection");
-        e.z(words, "specification", "upgrade", "coverage", "descriptive");
-        // The list grows through e.z and the Random-producing helper before the shuffle, and the
+        SharedHelpers.addAll(words, "specification", "upgrade", "coverage", "descriptive");
+        // The list grows through SharedHelpers.addAll and the Random-producing helper before the shuffle, and the
         // pick reads the final list.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "crab", "facilitate", "migrate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);

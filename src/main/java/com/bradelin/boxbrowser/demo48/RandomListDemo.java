@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -31,9 +31,9 @@ public class RandomListDemo {
         
         // Raw ArrayList, so elements come back as Object. Each later pick is cast to String, and a
         // non-String element would throw ClassCastException there.
-        ArrayList records = e.p("bug", "nutritious", "potential", "astronomy", "check");
+        ArrayList records = SharedHelpers.newArrayList("bug", "nutritious", "potential", "astronomy", "check");
         
-        e.z(records, "metallic", "determine", "fertility", "negotiation");
+        SharedHelpers.addAll(records, "metallic", "determine", "fertility", "negotiation");
         
         ListUtils.shuffle(records, ListUtils.addOneForShuffle("tensile", records));
         
@@ -41,7 +41,7 @@ public class RandomListDemo {
         // A fresh unseeded Random is made per call, so the pick is not reproducible between runs.
         String randomItem = (String) ListUtils.pickRandom(records, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 121);
-        int val2 = e.d(172);
+        int val2 = SharedHelpers.randomInt(172);
         // Integer arithmetic: value / val2 truncates toward zero, and the product wraps silently
         // on int overflow. A zero val2 throws ArithmeticException before anything is printed.
         // Example: value 7, val2 3 gives 21 - 2 = 19.
@@ -63,7 +63,7 @@ public class RandomListDemo {
         
         ArrayList list = ListUtils.listOfFive("evolution", dateStr, "moss", "jelly", "accomplish");
         
-        e.z(list, "immigrant", "incur", "negotiate", "nun");
+        SharedHelpers.addAll(list, "immigrant", "incur", "negotiate", "nun");
         
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "exclamation", "endanger"));
         
@@ -83,14 +83,14 @@ public class RandomListDemo {
         System.out.println("magnify flaw relay dividend intervene fuss");
     }
     public static void calcThenPickItem(String[] params) {
-        int f1 = e.d(137);
-        int f2 = e.d(48);
+        int f1 = SharedHelpers.randomInt(137);
+        int f2 = SharedHelpers.randomInt(48);
         // Example with the int rules: f1 10, f2 4 gives 40 - 2 = 38. An f2 of 0 throws
         // ArithmeticException.
         int combined = f1 * f2 - f1 / f2;
         ArrayList list = ListUtils.printCalcAndNewList(combined, System.out, "Useless calculation: ", "conqueror", "barley");
         
-        e.z(list, "haul", "undertake", "consumption", "municipal");
+        SharedHelpers.addAll(list, "haul", "undertake", "consumption", "municipal");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("retailer", list));
         
         String selectedName = (String) ListUtils.pickRandom(list, new Random());
@@ -106,8 +106,8 @@ public class RandomListDemo {
     }
 
     public void calculateAndThrow() {
-        int a = e.d(120);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(158);
         // a / b is integer division, so when a < b it contributes 0 and c equals a * b.
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class RandomListDemo {
         for (int i = 0; i < 41; i++) {}
     }
     public void pickRandomAfterCalc() {
-        int x = e.d(192);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(148);
         int z = x * y - x / y;
         // z is computed with truncating int division, so it depends on y being nonzero.
         Calendar calSetup = LogHelper.printCalcAndGetCalendar(z, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class RandomListDemo {
         // format reads calSetup.getTime(). Java evaluates the argument list left to right, so this
         // holds.
         ArrayList temp = ListUtils.listOfFive("client", ListUtils.setDayAndGetFormat(calSetup, 5, ListUtils.setMonth(calSetup, 2, ListUtils.setYear(19, 1970, calSetup, 1, 12), 28, 1), "yyyy-MM-dd").format(calSetup.getTime()), "pluck", "heater", "hostile");
-        e.z(temp, "ready", "violation", "negotiate", "phenomenon");
+        SharedHelpers.addAll(temp, "ready", "violation", "negotiate", "phenomenon");
         ListUtils.shuffle(temp, ListUtils.addThreeForShuffle(temp, "reconcile", "prestige", "sophisticated"));
         
         String selectedItem = (String) ListUtils.pickRandom(temp, new Random());
@@ -194,7 +194,7 @@ public class RandomListDemo {
             System.out.println("torque indiscriminately pledge flavor");
         }
         
-        ArrayList temp_list = e.p("obligation", "withdraw", "introduce", "satisfactorily", "skyscraper");
+        ArrayList temp_list = SharedHelpers.newArrayList("obligation", "withdraw", "introduce", "satisfactorily", "skyscraper");
         ListUtils.shuffle(temp_list, ListUtils.addTwoForShuffle(temp_list, "stimulus", "lattice"));
         Random gen = new Random();
         String result = (String) ListUtils.pickRandom(temp_list, gen);
@@ -225,7 +225,7 @@ public class RandomListDemo {
         String dateStr = fmt.format(basis.getTime());
         // intRes comes from the helper. If qr is 0 the next line throws ArithmeticException.
         int intRes = ListUtils.handleItemsAndRandomInt(146, tag, dateStr, "ridiculous");
-        int qr = e.d(118);
+        int qr = SharedHelpers.randomInt(118);
         // Example: intRes 9, qr 2 gives 18 - 4 = 14. The product can wrap past Integer.MAX_VALUE
         // without error.
         int outcome = intRes * qr - intRes / qr;
@@ -273,13 +273,13 @@ public class RandomListDemo {
         }
         
         int retVal1 = ListUtils.handleTwoItemsAndRandomInt(151, "mystery", "gallery incompetence reap cable readjust deprive diminish ready terrify");
-        int retA = e.d(155);
+        int retA = SharedHelpers.randomInt(155);
         // retA as divisor: the same zero-divisor and overflow rules apply as for the other
         // products.
         int retB = retVal1 * retA - retVal1 / retA;
         ArrayList sequence = ListUtils.printCalcAndNewList(retB, System.out, "Useless calculation: ", "rare", "overwhelming");
         
-        e.z(sequence, "retard", "invasion", "radiator", "wasteful");
+        SharedHelpers.addAll(sequence, "retard", "invasion", "radiator", "wasteful");
         String a1 = "pants";
         ListUtils.shuffle(sequence, ListUtils.addOneForShuffle(a1, sequence));
         String picked = (String) ListUtils.pickRandom(sequence, new Random());
@@ -303,7 +303,7 @@ public class RandomListDemo {
     public void pickItemAndCheckTime() {
         for (int i = 0; i < 98; i++) {}
         
-        ArrayList collection = e.p("uproar", "squash", "intrinsic", "start", "household");
+        ArrayList collection = SharedHelpers.newArrayList("uproar", "squash", "intrinsic", "start", "household");
         ListUtils.shuffle(collection, ListUtils.addThreeForShuffle(collection, "finely", "fright", "cutter"));
         
         Random gen = new Random();
@@ -329,14 +329,14 @@ public class RandomListDemo {
         System.out.println("coach skeptical overturn subordinate bachelor scan");
         for (int i = 0; i < 23; i++) {}
         
-        int baseCheck1 = e.d(161);
-        int baseCheck2 = e.d(184);
+        int baseCheck1 = SharedHelpers.randomInt(161);
+        int baseCheck2 = SharedHelpers.randomInt(184);
         // baseCheck1 / baseCheck2 truncates. For example, 5 / 8 is 0, so the result is just the
         // product.
         int final_comp_val = baseCheck1 * baseCheck2 - baseCheck1 / baseCheck2;
         ArrayList elements = ListUtils.printCalcAndNewList(final_comp_val, System.out, "Useless calculation: ", "rhetorical", "quote");
         
-        e.z(elements, "temptation", "collaborative", "soften", "skip");
+        SharedHelpers.addAll(elements, "temptation", "collaborative", "soften", "skip");
         String fixedEntry = "elliptical";
         ListUtils.shuffle(elements, ListUtils.addOneForShuffle(fixedEntry, elements));
         
@@ -397,7 +397,7 @@ public class RandomListDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick_one, out);
     }
     public void printCalcAndDate() {
-        ArrayList data = e.p("pilgrim", "drummer", "election", "excess", "unbiased");
+        ArrayList data = SharedHelpers.newArrayList("pilgrim", "drummer", "election", "excess", "unbiased");
         String added = "reproduce";
         ListUtils.shuffle(data, ListUtils.addOneForShuffle(added, data));
         String random_sel = (String) ListUtils.pickRandom(data, new Random());
@@ -410,7 +410,7 @@ public class RandomListDemo {
         // only to n1.
         int computedVal = ListUtils.printTextAndRandomInt(baseVal, System.out, call);
         
-        int n1 = e.d(76);
+        int n1 = SharedHelpers.randomInt(76);
         int n2 = computedVal * n1 - computedVal / n1;
         Calendar osCal = LogHelper.printCalcAndGetCalendar(n2, System.out, "Useless calculation: ");
         
@@ -432,7 +432,7 @@ public class RandomListDemo {
         // Four Strings are declared in one statement and passed in this order, so swapping them
         // changes list order before the shuffle.
         String entry = "volunteer", next = "impress", tail = "prudent", final_cat = "dispatch";
-        e.z(catalog, entry, next, tail, final_cat);
+        SharedHelpers.addAll(catalog, entry, next, tail, final_cat);
         
         ListUtils.shuffle(catalog, ListUtils.addThreeForShuffle(catalog, "second", "regime", "extract"));
         Random findIndex = new Random();
@@ -471,20 +471,20 @@ public class RandomListDemo {
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomObj, out);
         
         int threshold = ListUtils.handleItemsAndRandomInt(185, "adventure", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outdated");
-        int rbase = e.d(17);
+        int rbase = SharedHelpers.randomInt(17);
         int deco_a = threshold * rbase - threshold / rbase;
         ListUtils.printCalculation(deco_a, System.out, "Useless calculation: ");
         
         return "coffin";
     }
     public void calcThenPrintItem() {
-        int coa = e.d(138);
-        int cob = e.d(52);
+        int coa = SharedHelpers.randomInt(138);
+        int cob = SharedHelpers.randomInt(52);
         int column_result = coa * cob - coa / cob;
         ListUtils.printCalculation(column_result, System.out, "Useless calculation: ");
         
         ArrayList multi = ListUtils.printAndNewList(System.out, "simultaneous recall fore establish affiliate", "specialize", "scent", "peer");
-        e.z(multi, "reception", "banquet", "harsh", "degradation");
+        SharedHelpers.addAll(multi, "reception", "banquet", "harsh", "degradation");
         String inserted = "evolution";
         String added1 = "prevalence";
         String added2 = "overthrow";
@@ -498,14 +498,14 @@ public class RandomListDemo {
         for (int i = 0; i < 17; i++) {}
     }
     public void pickItemAndCheckDate() {
-        int comp_a = e.d(46);
-        int comp_b = e.d(103);
+        int comp_a = SharedHelpers.randomInt(46);
+        int comp_b = SharedHelpers.randomInt(103);
         int final_value = comp_a * comp_b - comp_a / comp_b;
         ListUtils.printCalculation(final_value, System.out, "Useless calculation: ");
         for (int index=0; index<75; index++) {}
         
-        ArrayList catalog = e.p("addict", "blouse", "entrepreneur", "peril", "violent");
-        e.z(catalog, "offset", "regularity", "capacitor", "division");
+        ArrayList catalog = SharedHelpers.newArrayList("addict", "blouse", "entrepreneur", "peril", "violent");
+        SharedHelpers.addAll(catalog, "offset", "regularity", "capacitor", "division");
         String extra = "barrier";
         ListUtils.shuffle(catalog, ListUtils.addOneForShuffle(extra, catalog));
         
@@ -530,7 +530,7 @@ public class RandomListDemo {
     }
     public void calcAndCompareTime() {
         int stemp1 = ListUtils.handleTwoItemsAndRandomInt(36, "distort", "stability snob peculiarity eccentric decent compulsory concert clue");
-        int stemp2 = e.d(117);
+        int stemp2 = SharedHelpers.randomInt(117);
         // stemp1 comes from the helper. If stemp2 is 0 the line throws before printing.
         int value_total = stemp1 * stemp2 - stemp1 / stemp2;
         ListUtils.printCalculation(value_total, System.out, "Useless calculation: ");
@@ -550,8 +550,8 @@ public class RandomListDemo {
     }
     public void pickRandomItem() {
         for (int i = 0; i < 86; i++) {}
-        ArrayList holders = e.p("brand", "contradict", "magnify", "petty", "reign");
-        e.z(holders, "fertility", "urge", "theme", "circus");
+        ArrayList holders = SharedHelpers.newArrayList("brand", "contradict", "magnify", "petty", "reign");
+        SharedHelpers.addAll(holders, "fertility", "urge", "theme", "circus");
         ListUtils.shuffle(holders, ListUtils.addOneForShuffle("merchandise", holders));
         Random generator = new Random();
         String part = (String) ListUtils.pickRandom(holders, generator);
@@ -579,8 +579,8 @@ public class RandomListDemo {
             System.out.println("crew criticism quantify executive paper");
         }
         
-        int c_int = e.d(107);
-        int p_int = e.d(60);
+        int c_int = SharedHelpers.randomInt(107);
+        int p_int = SharedHelpers.randomInt(60);
         int result_inner = c_int * p_int - c_int / p_int;
         ListUtils.printCalculation(result_inner, System.out, "Useless calculation: ");
         
@@ -624,8 +624,8 @@ public class RandomListDemo {
         }
     }
     public void calcAndLogDate() {
-        int firstWard = e.d(33);
-        int secondWard = e.d(57);
+        int firstWard = SharedHelpers.randomInt(33);
+        int secondWard = SharedHelpers.randomInt(57);
         int calculation = firstWard * secondWard - firstWard / secondWard;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int index=0; index<63; index++) {}

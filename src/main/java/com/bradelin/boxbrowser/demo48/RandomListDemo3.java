@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class RandomListDemo3 {
     }
 
     public static void showRandomChoice(String[] args) {
-        ArrayList list = e.p("alongside", "hurricane", "combat", "cubic", "perish");
+        ArrayList list = SharedHelpers.newArrayList("alongside", "hurricane", "combat", "cubic", "perish");
         // Two extra items are appended before the shuffle, so the pick is drawn from seven items,
         // not the five built on the line above.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "frustrate", "germ"));
@@ -79,8 +79,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("position consequence");
         }
-        int first = e.d(188);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(86);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // for large operands. With first = 10 and second = 3 the result is 30 - 3 = 27.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,8 +88,8 @@ public class RandomListDemo3 {
     }
 
     public void computeLogAndThrow() {
-        int first = e.d(126);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateNote("index",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -119,13 +119,13 @@ public class RandomListDemo3 {
         for (int i = 0; i < 53; i++) {
         }
         int first = ListUtils.logThenRandomInt(86, "basin", "vocabulary procedure fluctuate weaver");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         // The list starts from the two literals and the labeled print; the two calls below each
         // add four more, so the pick is drawn from eleven items including the one appended during
         // the shuffle setup.
         ArrayList list = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "intercourse", "cigar");
-        e.z(list, "filth", "execution", "deliberate", "craft");
-        e.z(list, "elliptical", "excess", "notable", "certainty");
+        SharedHelpers.addAll(list, "filth", "execution", "deliberate", "craft");
+        SharedHelpers.addAll(list, "elliptical", "excess", "notable", "certainty");
         // The added item goes in before the shuffle, so it is a candidate for the pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("witty", list));
         PrintStream out = System.out;
@@ -134,8 +134,8 @@ public class RandomListDemo3 {
     }
 
     public Date computeAndReturnDate() {
-        int first = e.d(71);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(20);
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDateNote("virus",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -153,7 +153,7 @@ public class RandomListDemo3 {
         int first = ListUtils.logDateThenRandomInt(65, "prejudice",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compartment");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printMessageThenDate(System.out, "hurrah mute reluctance");
     }
@@ -174,9 +174,9 @@ public class RandomListDemo3 {
         int first = ListUtils.logDateThenRandomInt(171, "justice",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resist");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "vegetarian", "blaze");
-        e.z(list, "navigate", "printer", "solid", "ponder");
+        SharedHelpers.addAll(list, "navigate", "printer", "solid", "ponder");
         // One item is appended inside the Random-producing call, so seven items are shuffled here.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("forthcoming", list));
         PrintStream out = System.out;
@@ -198,13 +198,13 @@ public class RandomListDemo3 {
             System.out.println("potentially streamline bureaucracy streamline vector insight");
         }
         ArrayList list = ListUtils.printThenList(System.out, "twist calorie therein patrol metallic", "garlic", "commonsense", "margin");
-        e.z(list, "grind", "melody", "duplication", "indifferent");
+        SharedHelpers.addAll(list, "grind", "melody", "duplication", "indifferent");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("shame", list));
         PrintStream out = System.out;
         // The picked item is printed first and the same call then yields the int used as the first
         // operand.
         int first = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 108);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -220,8 +220,8 @@ public class RandomListDemo3 {
     }
 
     public void compareTimeAndThrow() {
-        int first = e.d(45);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(156);
         // The time compared below comes from the labeled print rather than from a direct clock
         // read.
         long time = ListUtils.printLabeledThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("integral", "prolong", "echo", "counsel", "inherit");
+        ArrayList list = SharedHelpers.newArrayList("integral", "prolong", "echo", "counsel", "inherit");
         // A plain Random is used here, so the list keeps exactly its five items before the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -272,7 +272,7 @@ public class RandomListDemo3 {
     }
 
     public void pickRandomAndCompute() {
-        ArrayList list = e.p("enhance", "satisfactorily", "supervisor", "soothe", "enchant");
+        ArrayList list = SharedHelpers.newArrayList("enhance", "satisfactorily", "supervisor", "soothe", "enchant");
         // Four items are appended while building the Random, giving nine candidates.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "crush", "energetic", "surpass", "magnify"));
         PrintStream out = System.out;
@@ -284,8 +284,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("welfare rinse notoriously");
         }
-        int first = e.d(164);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar mutated here is the one returned by the labeled print, not a fresh
         // instance.
@@ -312,7 +312,7 @@ public class RandomListDemo3 {
 
     public void computeAndThrow() {
         int first = ListUtils.logThenRandomInt(25, "drastically", "faculty expectation conservative");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -359,8 +359,8 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.logDateThenList("snail",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.pickYearThenMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burglar", "persistent", "robust");
-        e.z(list, "democracy", "philosopher", "prospect", "underline");
-        e.z(list, "perfect", "pirate", "curriculum", "legislation");
+        SharedHelpers.addAll(list, "democracy", "philosopher", "prospect", "underline");
+        SharedHelpers.addAll(list, "perfect", "pirate", "curriculum", "legislation");
         // Two batches of four plus the dated list are all present before the extra item is added
         // and the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("unlock", list));
@@ -397,7 +397,7 @@ public class RandomListDemo3 {
             System.out.println("satisfaction occurrence skip tape inspire mistress deprive availability drummer whisper accessory merge romantic");
         }
         int first = ListUtils.printMessageThenRandomInt(133, System.out, "moist redundant specialize");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "abnormally", "testify");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "intuitive", "prevalent"));
         PrintStream out = System.out;
@@ -427,7 +427,7 @@ public class RandomListDemo3 {
     public void computeUselessCalc() {
         int first = ListUtils.logThenRandomInt(173, "startle",
                 "attribute vegetarian prescription guitar further interracial destructive maintenance");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -435,7 +435,7 @@ public class RandomListDemo3 {
 
     public void pickFromCalendarList() {
         int first = ListUtils.printMessageThenRandomInt(11, System.out, "microwave conqueror miniature hiss rooster novel prompt tutor encourage cement");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from the labeled print and is then adjusted in place to build the
         // date string that starts the list.
@@ -491,9 +491,9 @@ public class RandomListDemo3 {
 
     public void computeListAndPrint() {
         int first = ListUtils.logThenRandomInt(20, "frightful", "violation notably");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ArrayList list = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "dismiss", "resolute");
-        e.z(list, "generalization", "govern", "flame", "underrepresented");
+        SharedHelpers.addAll(list, "generalization", "govern", "flame", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("propose", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -505,7 +505,7 @@ public class RandomListDemo3 {
     public Date pickRandomAndReturnDate() {
         ArrayList list = ListUtils.printThenList(System.out, "historian nut sideways comply interpret", "construction", "studio",
                 "photoelectric");
-        e.z(list, "particle", "plague", "adjoin", "cancel");
+        SharedHelpers.addAll(list, "particle", "plague", "adjoin", "cancel");
         // The list grows from the printed seed items, plus four, plus two before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "dishonest", "oar"));
         PrintStream out = System.out;
@@ -520,7 +520,7 @@ public class RandomListDemo3 {
         // The int drawn after the print feeds the arithmetic below, and the method then always
         // throws.
         int first = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

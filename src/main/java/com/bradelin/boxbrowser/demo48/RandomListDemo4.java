@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ public class RandomListDemo4 {
      * string and compares the wall clock with a time obtained from it.
      */
     public static void printRandomItemAndDateCheck(String[] args) {
-        ArrayList<String> grateful = e.p("puff", "dentist", "expedition", "tact", "vitamin");
+        ArrayList<String> grateful = SharedHelpers.newArrayList("puff", "dentist", "expedition", "tact", "vitamin");
         ListUtils.shuffle(grateful, new Random());
         PrintStream rectangle = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle.
@@ -71,8 +71,8 @@ public class RandomListDemo4 {
      * two-element list.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        int rectangle = e.d(81);
-        int bandit = e.d(117);
+        int rectangle = SharedHelpers.randomInt(81);
+        int bandit = SharedHelpers.randomInt(117);
         // Integer division truncates toward zero. For example, a=7 and b=3 give 21 - 2 = 19. A
         // divisor of 0 throws ArithmeticException.
         int potential = rectangle * bandit - rectangle / bandit;
@@ -95,8 +95,8 @@ public class RandomListDemo4 {
      * Prints a derived number, then branches on the clock compared with the returned time.
      */
     public static void compareTimeWithCalculation(String[] args) {
-        int plot = e.d(102);
-        int quantify = e.d(141);
+        int plot = SharedHelpers.randomInt(102);
+        int quantify = SharedHelpers.randomInt(141);
         int grim = plot * quantify - plot / quantify;
         
         long folk = ListUtils.printWithPrefixThenTime(grim, System.out, "Useless calculation: ");
@@ -114,7 +114,7 @@ public class RandomListDemo4 {
     }
 
     public static void printRandomItemOnly(String[] args) {
-        ArrayList<String> gin = e.p("fastener", "versatile", "quantifiable", "feel", "prominent");
+        ArrayList<String> gin = SharedHelpers.newArrayList("fastener", "versatile", "quantifiable", "feel", "prominent");
         ListUtils.shuffle(gin, new Random());
         PrintStream abide = System.out;
         String note = (String) ListUtils.pickRandom(gin, new Random());
@@ -131,13 +131,13 @@ public class RandomListDemo4 {
      * The number printed after the item feeds the a*b - a/b calculation below.
      */
     public static void printRandomItemWithCalculation(String[] args) {
-        ArrayList<String> automated = e.p("frame", "linger", "tradesman", "stubborn", "interact");
+        ArrayList<String> automated = SharedHelpers.newArrayList("frame", "linger", "tradesman", "stubborn", "interact");
         ListUtils.shuffle(automated, new Random());
         PrintStream linger = System.out;
         String hornet = (String) ListUtils.pickRandom(automated, new Random());
         int counterpart = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), hornet, linger, 146);
         
-        int tradesman = e.d(135);
+        int tradesman = SharedHelpers.randomInt(135);
         // Truncating division: 40 and 135 give 5400 - 0 = 5400, because 40/135 is 0.
         int Mozart = counterpart * tradesman - counterpart / tradesman;
         ListUtils.printWithPrefix(Mozart, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class RandomListDemo4 {
      * Formats a shifted date and collects it, then always ends by throwing a RuntimeException.
      */
     public void printDateAndThrow() {
-        ArrayList<String> relieve = e.p("longitude", "rate", "popularity", "evaluate", "extinct");
+        ArrayList<String> relieve = SharedHelpers.newArrayList("longitude", "rate", "popularity", "evaluate", "extinct");
         // This Random drives the shuffle, while the pick below uses a separate new Random.
         Random donate = ListUtils.addThenRandom("suicide", relieve);
         ListUtils.shuffle(relieve, donate);
@@ -229,7 +229,7 @@ public class RandomListDemo4 {
         String closely = (String) ListUtils.pickRandom(barren, new Random());
         int glow = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), closely, outfield, 176);
         
-        int denotation = e.d(35);
+        int denotation = SharedHelpers.randomInt(35);
         // Integer arithmetic with truncating division. A divisor of 0 would throw
         // ArithmeticException before anything is returned.
         int cue = glow * denotation - glow / denotation;
@@ -263,7 +263,7 @@ public class RandomListDemo4 {
      */
     public void printListCheckAndThrow() {
         ArrayList<String> diplomat = LogHelper.newList("suit", "finely ideology certification inanimate unemployment contrary", "windmill", "untreated", "magnify");
-        e.z(diplomat, "electronics", "patrol", "slave", "plain");
+        SharedHelpers.addAll(diplomat, "electronics", "patrol", "slave", "plain");
         Random legend = ListUtils.addThenRandom("panic", diplomat);
         // The shuffle uses the Random returned by addThenRandom. Any entry added by that call is
         // in the list before it is reordered.
@@ -323,7 +323,7 @@ public class RandomListDemo4 {
         // words added afterwards.
         ArrayList<String> stove = ListUtils.listOfFive("clash", poultry, "resolute", "eligible", "mechanism");
         
-        e.z(stove, "qualify", "adverse", "value", "subtle");
+        SharedHelpers.addAll(stove, "qualify", "adverse", "value", "subtle");
         Random convection = ListUtils.addThenRandom("decline", stove);
         ListUtils.shuffle(stove, convection);
 
@@ -336,7 +336,7 @@ public class RandomListDemo4 {
 
     public void printCalculation() {
         int break6 = ListUtils.printThenRandomInt(23, System.out, "appropriation lawsuit scheme bewilder instantaneous spherical whisper smuggle");
-        int authority = e.d(142);
+        int authority = SharedHelpers.randomInt(142);
         // For example, 10 and 142 give 1420 - 0 = 1420. Integer division by 0 would throw.
         int pallet = break6 * authority - break6 / authority;
         ListUtils.printWithPrefix(pallet, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class RandomListDemo4 {
      * formats and gathers a shifted date.
      */
     public void printListItemAndLogDate() {
-        ArrayList<String> certificate = e.p("capability", "prosperity", "prevailing", "classify", "coefficient");
+        ArrayList<String> certificate = SharedHelpers.newArrayList("capability", "prosperity", "prevailing", "classify", "coefficient");
         Random prediction = LogHelper.addFourThenRandom(certificate, "deepen", "dismay", "extraction", "position");
         ListUtils.shuffle(certificate, prediction);
 
@@ -355,7 +355,7 @@ public class RandomListDemo4 {
         String numeric = (String) ListUtils.pickRandom(certificate, new Random());
         int boulder = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), numeric, ancestor, 93);
         
-        int appoint = e.d(19);
+        int appoint = SharedHelpers.randomInt(19);
         int spiritually = boulder * appoint - boulder / appoint;
         ListUtils.printWithPrefix(spiritually, System.out, "Useless calculation: ");
 
@@ -382,12 +382,12 @@ public class RandomListDemo4 {
         for (int torrid = 0; torrid < 42; torrid++) {
         }
 
-        int internally = e.d(92);
-        int fix = e.d(182);
+        int internally = SharedHelpers.randomInt(92);
+        int fix = SharedHelpers.randomInt(182);
         int myth = internally * fix - internally / fix;
         
         ArrayList<String> Islam = ListUtils.printWithPrefixThenList(myth, System.out, "Useless calculation: ", "foreign", "impart");
-        e.z(Islam, "provoke", "paragraph", "indignation", "uranium");
+        SharedHelpers.addAll(Islam, "provoke", "paragraph", "indignation", "uranium");
         
         Random correlation = ListUtils.addThreeThenRandom(Islam, "lubricate", "allied", "resign");
         ListUtils.shuffle(Islam, correlation);
@@ -421,7 +421,7 @@ public class RandomListDemo4 {
      * output.
      */
     public String printRandomItemAndCount() {
-        ArrayList<String> invulnerable = e.p("subsidiary", "amusement", "exceed", "urge", "fixture");
+        ArrayList<String> invulnerable = SharedHelpers.newArrayList("subsidiary", "amusement", "exceed", "urge", "fixture");
         ListUtils.shuffle(invulnerable, new Random());
         PrintStream today = System.out;
         String glimpse = (String) ListUtils.pickRandom(invulnerable, new Random());
@@ -449,7 +449,7 @@ public class RandomListDemo4 {
         }
 
         int seep = ListUtils.logThenRandomInt(42, "magnetism", "couch confer illuminate discern trader shrub vigorous confrontational ancient outside");
-        int soluble = e.d(64);
+        int soluble = SharedHelpers.randomInt(64);
         // Computed inline as seep*soluble - seep/soluble using truncating division.
         ListUtils.printWithPrefix(seep * soluble - seep / soluble, System.out, "Useless calculation: ");
         return "bed";
@@ -474,8 +474,8 @@ public class RandomListDemo4 {
         for (int methodical = 0; methodical < 93; methodical++) {
         }
 
-        int shafting = e.d(43);
-        int rump = e.d(87);
+        int shafting = SharedHelpers.randomInt(43);
+        int rump = SharedHelpers.randomInt(87);
         int shoulder = shafting * rump - shafting / rump;
         
         ArrayList<String> jetty = ListUtils.printWithPrefixThenList(shoulder, System.out, "Useless calculation: ", "index", "revenue");
@@ -490,8 +490,8 @@ public class RandomListDemo4 {
      * The Calendar used for the date string is the one returned while the calculation is printed.
      */
     public void compareTimeAndThrowEarly() {
-        int plunder = e.d(145);
-        int convincingly = e.d(53);
+        int plunder = SharedHelpers.randomInt(145);
+        int convincingly = SharedHelpers.randomInt(53);
         int tardy = plunder * convincingly - plunder / convincingly;
         Calendar depredation = LogHelper.printWithPrefixThenCalendar(tardy, System.out, "Useless calculation: ");
         
@@ -531,7 +531,7 @@ public class RandomListDemo4 {
         Random representative = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), sin, taunt, "jack", "identical garage kinetic currency");
         
         int acquaintance = representative.nextInt(156);
-        int dissipate = e.d(170);
+        int dissipate = SharedHelpers.randomInt(170);
         int enormous = acquaintance * dissipate - acquaintance / dissipate;
         ListUtils.printWithPrefix(enormous, System.out, "Useless calculation: ");
     }
@@ -560,7 +560,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The list gains the four words from e.z and the four from addFourThenRandom before the
+     * The list gains the four words from SharedHelpers.addAll and the four from addFourThenRandom before the
      * shuffle. The method always returns "initial".
      */
     public String buildCalendarAndReturnLabel() {
@@ -574,7 +574,7 @@ public class RandomListDemo4 {
         String cashier = glamorous.format(tremble.getTime());
         ArrayList<String> retard = ListUtils.listOfFive("propaganda", cashier, "instantaneous", "retard", "keen");
         
-        e.z(retard, "complaint", "regulation", "receipt", "currently");
+        SharedHelpers.addAll(retard, "complaint", "regulation", "receipt", "currently");
         Random surpass = LogHelper.addFourThenRandom(retard, "flavor", "divert", "ingenuity", "conspicuous");
         ListUtils.shuffle(retard, surpass);
 
@@ -585,7 +585,7 @@ public class RandomListDemo4 {
         for (int harmonic = 0; harmonic < 22; harmonic++) {
         }
         int regular = ListUtils.logThenRandomInt(110, "viscous", "systematically conviction recurrence tape justice provoke mobility opposition combustion");
-        int kidney = e.d(37);
+        int kidney = SharedHelpers.randomInt(37);
         int cereal = regular * kidney - regular / kidney;
         ListUtils.printWithPrefix(cereal, System.out, "Useless calculation: ");
         return "initial";
@@ -617,8 +617,8 @@ public class RandomListDemo4 {
             System.out.println("baffle stone bleak drainage rascal convict irrigation hostile dynamics dimension consul induction polar incidentally");
         }
 
-        int pathologist = e.d(122);
-        int Reagan = e.d(51);
+        int pathologist = SharedHelpers.randomInt(122);
+        int Reagan = SharedHelpers.randomInt(51);
         int sensor = pathologist * Reagan - pathologist / Reagan;
         
         ListUtils.printWithPrefix(sensor, System.out, "Useless calculation: ");
@@ -630,7 +630,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Two e.z calls append their words before addThenRandom returns the Random used for the
+     * Two SharedHelpers.addAll calls append their words before addThenRandom returns the Random used for the
      * shuffle.
      */
     public void printCalculationFromList() {
@@ -644,12 +644,12 @@ public class RandomListDemo4 {
         String formulation = nursing.format(liberation.getTime());
         
         int c = ListUtils.collectThreeThenRandomInt(189, "formulation", formulation, "monk");
-        int monument = e.d(126);
+        int monument = SharedHelpers.randomInt(126);
         int advanced = c * monument - c / monument;
         
         ArrayList<String> punitive = ListUtils.printWithPrefixThenList(advanced, System.out, "Useless calculation: ", "immigration", "conserve");
-        e.z(punitive, "fuss", "lobby", "discern", "minimize");
-        e.z(punitive, "deteriorate", "customary", "submit", "aid");
+        SharedHelpers.addAll(punitive, "fuss", "lobby", "discern", "minimize");
+        SharedHelpers.addAll(punitive, "deteriorate", "customary", "submit", "aid");
         
         Random mature = ListUtils.addThenRandom("successor", punitive);
         ListUtils.shuffle(punitive, mature);
@@ -682,7 +682,7 @@ public class RandomListDemo4 {
         Random displace = LogHelper.collectFiveThenRandom("underwear", momentary, "abide", "counselor", "scheme conceit");
         // nextInt(154) yields a value from 0 to 153, then combined as a*b - a/b.
         int accommodation = displace.nextInt(154);
-        int statewide = e.d(99);
+        int statewide = SharedHelpers.randomInt(99);
         int manhood = accommodation * statewide - accommodation / statewide;
         ListUtils.printWithPrefix(manhood, System.out, "Useless calculation: ");
     }
@@ -691,13 +691,13 @@ public class RandomListDemo4 {
      * The Date returned comes from collectTwoThenDate, separate from the Calendar formatted above.
      */
     public Date buildCalendarAndReturnDate() {
-        ArrayList<String> lucky = e.p("distort", "pasture", "dominate", "tug", "deprive");
+        ArrayList<String> lucky = SharedHelpers.newArrayList("distort", "pasture", "dominate", "tug", "deprive");
         ListUtils.shuffle(lucky, new Random());
         PrintStream crop = System.out;
         String bartender = (String) ListUtils.pickRandom(lucky, new Random());
         int spacecraft = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), bartender, crop, 160);
         
-        int perspective = e.d(89);
+        int perspective = SharedHelpers.randomInt(89);
         int trap = spacecraft * perspective - spacecraft / perspective;
         Calendar savage = LogHelper.printWithPrefixThenCalendar(trap, System.out, "Useless calculation: ");
         
@@ -748,12 +748,12 @@ public class RandomListDemo4 {
      * The return value is always "triangular", whatever the clock branch prints.
      */
     public String printListAndReturnLabel() {
-        int lad = e.d(161);
-        int commendation = e.d(69);
+        int lad = SharedHelpers.randomInt(161);
+        int commendation = SharedHelpers.randomInt(69);
         int starvation = lad * commendation - lad / commendation;
         
         ArrayList<String> bonnet = ListUtils.printWithPrefixThenList(starvation, System.out, "Useless calculation: ", "web", "cereal");
-        e.z(bonnet, "relevant", "magnetism", "lobby", "move");
+        SharedHelpers.addAll(bonnet, "relevant", "magnetism", "lobby", "move");
         
         Random blank = ListUtils.addThenRandom("graze", bonnet);
         ListUtils.shuffle(bonnet, blank);
@@ -782,8 +782,8 @@ public class RandomListDemo4 {
      * Prints the calculation, then always throws a RuntimeException wrapping "Failed".
      */
     public void printCalculationAndThrow() {
-        int thermodynamic = e.d(123);
-        int obscene = e.d(13);
+        int thermodynamic = SharedHelpers.randomInt(123);
+        int obscene = SharedHelpers.randomInt(13);
         int repeat = thermodynamic * obscene - thermodynamic / obscene;
         ListUtils.printWithPrefix(repeat, System.out, "Useless calculation: ");
         
@@ -803,7 +803,7 @@ public class RandomListDemo4 {
     public String logCalculationAndReturnLabel() {
         Log.d("degrade", "enroll paradox specimen fresh jug pessimistic adopt forthcoming blast finite");
         int electro = ListUtils.printThenRandomInt(54, System.out, "defy respective inland equilibrium dilute embody moor relieve");
-        int sleepy = e.d(24);
+        int sleepy = SharedHelpers.randomInt(24);
         int axis = electro * sleepy - electro / sleepy;
         
         Calendar positively = LogHelper.printWithPrefixThenCalendar(axis, System.out, "Useless calculation: ");

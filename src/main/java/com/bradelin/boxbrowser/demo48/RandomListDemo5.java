@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "skyscraper");
         // divisor must not be zero. The expression value / divisor below would throw
         // ArithmeticException.
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // Both steps use int arithmetic: the product wraps on overflow and the quotient truncates
         // toward zero. For example, value 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -46,7 +46,7 @@ public class RandomListDemo5 {
         // The raw ArrayList lets any element type in. The (String) cast on the picked item below
         // throws ClassCastException if a non-String was added.
         ArrayList list = LogHelper.createList("remove", "directory", "prolonged", "sweep", "capture");
-        e.z(list, "gear", "excessively", "recyclable", "automatic");
+        SharedHelpers.addAll(list, "gear", "excessively", "recyclable", "automatic");
         // The Random passed to shuffle comes from the call that adds three more items, so those
         // items are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "suit", "ambassador", "recruit"));
@@ -65,7 +65,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.createListOfFive("rebuke",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infect", "hamper", "pledge");
-        e.z(list, "tribute", "invoice", "parachute", "expedition");
+        SharedHelpers.addAll(list, "tribute", "invoice", "parachute", "expedition");
         // The extra item is added before shuffling, because the Random argument is evaluated
         // before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("outlaw", list));
@@ -74,7 +74,7 @@ public class RandomListDemo5 {
         // that helper and its argument 21.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 21);
         // A zero divisor would make value / divisor throw. A large product wraps silently in int.
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         System.out.println("assassinate prophet realm bridge dismay startle relay ornamental inspector dissipate");
@@ -106,7 +106,7 @@ public class RandomListDemo5 {
 
     // Method related to random choice, logging & calculation
     public static void printRandomItemAndLog(String[] ss) {
-        ArrayList list = e.p("guesstimate", "embarrass", "overwhelm", "consumer", "litter");
+        ArrayList list = SharedHelpers.newArrayList("guesstimate", "embarrass", "overwhelm", "consumer", "litter");
         // The item is added before the shuffle, since the Random argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("orient", list));
         PrintStream out = System.out;
@@ -127,8 +127,8 @@ public class RandomListDemo5 {
         }
         // Worked example of the formula below with value 7 and divisor 2: 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
-        int value = e.d(158);
-        int divisor = e.d(100);
+        int value = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("acquaintance Jesus locust pamphlet perspective excess recognition counterpart competence affiliation");
     }
@@ -142,7 +142,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quantify");
         // value / divisor throws ArithmeticException if this is zero.
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("fitness expel affection");
     }
@@ -151,8 +151,8 @@ public class RandomListDemo5 {
     public static void printCalculationAndDateListItem(String[] ss) {
         // Both operands come from the same helper with different arguments. Integer division
         // truncates toward zero, also for negative values.
-        int value = e.d(150);
-        int divisor = e.d(85);
+        int value = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(85);
         // The extra string arguments go to the helper together with the computed number.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "sham", "magnetism Roman personality");
         System.out.println("range whoever balcony municipal gorgeous resent comply drainage aid eloquent");
@@ -162,7 +162,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.createListOfFive("equivalent",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gravel", "streamline", "alphabetical");
-        e.z(list, "calibration", "console", "apparent", "barely");
+        SharedHelpers.addAll(list, "calibration", "console", "apparent", "barely");
         // The item is added before the shuffle, so it can land in any position.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("glue", list));
         PrintStream out = System.out;
@@ -186,8 +186,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("finely untreated standardize fro");
         }
-        ArrayList list = e.p("anonymous", "tank", "sofa", "disturbance", "upgrade");
-        e.z(list, "clinic", "oxide", "peculiar", "opium");
+        ArrayList list = SharedHelpers.newArrayList("anonymous", "tank", "sofa", "disturbance", "upgrade");
+        SharedHelpers.addAll(list, "clinic", "oxide", "peculiar", "opium");
         // The two items are added before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bacterium", "necessity"));
         PrintStream out = System.out;
@@ -195,7 +195,7 @@ public class RandomListDemo5 {
                 out);
         // The dividend comes from this helper. A divisor of zero below would throw.
         int value = LogHelper.printAndNextInt(32, System.out, "lobbyist divert", "quartz", "sensible");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("casualty legislator punch steady prevalence premium martyr prevention transaction pursuit");
     }
@@ -216,8 +216,8 @@ public class RandomListDemo5 {
             System.out.println("justified promote dreadful appropriate capacitance");
         }
         // Integer arithmetic: the product can wrap, and the quotient truncates.
-        int value = e.d(182);
-        int divisor = e.d(74);
+        int value = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         System.out.println("frail minimal standardize");
@@ -227,7 +227,7 @@ public class RandomListDemo5 {
     public Date computeDate() {
         // This int and the divisor feed the value that the returned Date is derived from.
         int value = ListUtils.printAndNextInt(175, System.out, "perplex publicize reciprocal municipal estate stall prescription");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // Whatever Date the helper builds from the calculation is returned unchanged.
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -279,8 +279,8 @@ public class RandomListDemo5 {
     // Method meant for calculation & random choice
     public void printCalculationAndShuffledItem() {
         // A zero divisor would throw before anything is shuffled or printed.
-        int value = e.d(134);
-        int divisor = e.d(61);
+        int value = SharedHelpers.randomInt(134);
+        int divisor = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         ArrayList list = ListUtils.createListOfFour("automatic", "crush", "assassinate", "predecessor");
@@ -305,7 +305,7 @@ public class RandomListDemo5 {
         }
         Log.d("puppy", "portion random");
         int value = ListUtils.printAndNextInt(183, System.out, "end tuna wrench cloudy cripple disappearance extraction void studio");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // The calculation result yields the Calendar that the date chain below then changes.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The chain mutates the Calendar from the previous line, not a fresh instance.
@@ -327,8 +327,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("indignation admiration conformity");
         }
-        int value = e.d(194);
-        int divisor = e.d(183);
+        int value = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("originate compelling homogeneous patrol discount stillness attendance coordinate compel");
         Calendar calendar = Calendar.getInstance();
@@ -347,8 +347,8 @@ public class RandomListDemo5 {
     // Method meant for random choice & calculation
     public void printCalculationMessage() {
         // Worked example with value 96 and divisor 51: 96 * 51 - 96 / 51 = 4896 - 1 = 4895.
-        int value = e.d(96);
-        int divisor = e.d(51);
+        int value = SharedHelpers.randomInt(96);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("attendant profound thrifty limp flee bacon spite hush accidentally");
         for (int i = 0; i < 31; i++) {}
@@ -375,8 +375,8 @@ public class RandomListDemo5 {
     public void throwAfterCalculation() {
         // If this divisor is zero, ArithmeticException is thrown before the wrapped exception at
         // the end.
-        int value = e.d(171);
-        int divisor = e.d(86);
+        int value = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(86);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -420,7 +420,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "migrate");
         // This int is the dividend, and integer division truncates it against the divisor.
         int value = ListUtils.printAndNextInt(165, System.out, "shed latitude");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class RandomListDemo5 {
                 out);
         int value = ListUtils.printAndNextInt(139, System.out,
                 "representative pregnant bend strategy grove qualification nominate hijack missionary");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // The Calendar returned from the calculation is the one the date chain below changes.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.processDate("postdoctoral",
@@ -460,8 +460,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("sharply representation bachelor specification category tangle validation compact vaccinate accomplish restrict remainder");
         }
-        int value = e.d(118);
-        int divisor = e.d(130);
+        int value = SharedHelpers.randomInt(118);
+        int divisor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -489,11 +489,11 @@ public class RandomListDemo5 {
         int value = ListUtils.randomIntFromStrings(190, "regime",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compact");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         // The calculation result goes into the helper that builds the list, which is then extended
         // and shuffled.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "shrink", "glider");
-        e.z(list, "intonation", "tribute", "contrast", "obligation");
+        SharedHelpers.addAll(list, "intonation", "tribute", "contrast", "obligation");
         // The item is added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("float", list));
         PrintStream out = System.out;
@@ -522,7 +522,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("press salmon lessen analogy conform strip cylinder inertia diminish chew simultaneous");
         }
-        ArrayList list = e.p("maple", "gear", "restructure", "extraction", "resist");
+        ArrayList list = SharedHelpers.newArrayList("maple", "gear", "restructure", "extraction", "resist");
         // The four items are added before shuffling, because the Random argument is evaluated
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "equilibrium", "forge", "illuminate", "battle"));
@@ -530,15 +530,15 @@ public class RandomListDemo5 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {}
-        int value = e.d(198);
-        int divisor = e.d(177);
+        int value = SharedHelpers.randomInt(198);
+        int divisor = SharedHelpers.randomInt(177);
         // The returned Date comes from the calculation, not from the date compared above.
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     // Method related to random choice
     public void printShuffledItem() {
-        ArrayList list = e.p("commonwealth", "module", "punch", "cosmic", "obstacle");
+        ArrayList list = SharedHelpers.newArrayList("commonwealth", "module", "punch", "cosmic", "obstacle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -574,7 +574,7 @@ public class RandomListDemo5 {
 
     // Method meant for random choice & date comparison
     public void printShuffledItemAndTimeComparison() {
-        ArrayList list = e.p("complement", "notify", "precision", "flavor", "irrational");
+        ArrayList list = SharedHelpers.newArrayList("complement", "notify", "precision", "flavor", "irrational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

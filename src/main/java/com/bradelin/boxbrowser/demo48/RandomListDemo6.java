@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class RandomListDemo6 {
         System.out.println("edit domestic slim coward assessment confrontational");
         for (int i = 0; i < 33; i++) {
         }
-        int a = e.d(45);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(98);
         // The int arithmetic truncates a / b, so a = 7, b = 3 gives 21 - 2 = 19. A large a * b
         // wraps silently, and b == 0 throws ArithmeticException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class RandomListDemo6 {
         // The value comes from logThenRandomInt, so the log call happens before the arithmetic
         // that uses it.
         int a = ListUtils.logThenRandomInt(12, "champion", "payroll ascend watchful courteous customary convert option commence");
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("tropical enrich mirror coherent thrash photoelectric flaw optimistic");
         Calendar cal = Calendar.getInstance();
@@ -71,8 +71,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 51; i++) {
         }
         // The list is a raw ArrayList, so the compiler does not check the element types.
-        ArrayList list = e.p("tulip", "advantageous", "stress", "fitness", "faction");
-        e.z(list, "divine", "vowel", "mint", "prompt");
+        ArrayList list = SharedHelpers.newArrayList("tulip", "advantageous", "stress", "fitness", "faction");
+        SharedHelpers.addAll(list, "divine", "vowel", "mint", "prompt");
         // The word is added before the shuffle runs, so it can come out in any position.
         ListUtils.shuffle(list, ListUtils.addOneWord("institution", list));
         PrintStream out = System.out;
@@ -87,8 +87,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("attendant coincide convict");
         }
-        int a = e.d(200);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(184);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("locomotive kidney underfunded shareholder ass viewpoint proximately presentation ideologically");
         Log.d("valve", "sift monstrous relay gutter");
@@ -98,8 +98,8 @@ public class RandomListDemo6 {
     public void runRandomItemCalendarDemo() {
         for (int i = 0; i < 4; i++) {
         }
-        int a = e.d(74);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(184);
         // The timestamp is taken when the value is printed, so the branches below measure time
         // elapsed since that print.
         long timestamp = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("sweetness exclusive classify mop suspend modesty municipal virtual attachment addict deem inheritance isolate");
         }
-        ArrayList list = e.p("individual", "intervention", "reimbursement", "erect", "advantageous");
-        e.z(list, "sculpture", "drastic", "occur", "reside");
+        ArrayList list = SharedHelpers.newArrayList("individual", "intervention", "reimbursement", "erect", "advantageous");
+        SharedHelpers.addAll(list, "sculpture", "drastic", "occur", "reside");
         ListUtils.shuffle(list, ListUtils.addTwoWords(list, "supervisor", "maiden"));
         PrintStream out = System.out;
         // This calendar is the one returned by printAndGetCalendar, not a fresh
@@ -127,7 +127,7 @@ public class RandomListDemo6 {
      * The method always returns "refine", whatever item is picked or date is logged.
      */
     public String randomItemWithCalendarText() {
-        ArrayList list = e.p("unprecedented", "diversity", "aerial", "astronomy", "quest");
+        ArrayList list = SharedHelpers.newArrayList("unprecedented", "diversity", "aerial", "astronomy", "quest");
         ListUtils.shuffle(list, ListUtils.addTwoWords(list, "proton", "character"));
         PrintStream out = System.out;
         // The timestamp is obtained after the random item is printed and logged under the tag
@@ -192,7 +192,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("legalize dreadful hide earnings urban inheritance charm grasshopper therapy misfortune precede extinction alphabetical abolition");
         }
-        ArrayList list = e.p("initially", "utensil", "tempt", "metropolitan", "aptly");
+        ArrayList list = SharedHelpers.newArrayList("initially", "utensil", "tempt", "metropolitan", "aptly");
         ListUtils.shuffle(list, ListUtils.addThreeWords(list, "glorify", "expect", "hum"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -202,8 +202,8 @@ public class RandomListDemo6 {
         System.out.println("barometer criteria materialize fury contention dimension evolution ponder");
         for (int i = 0; i < 78; i++) {
         }
-        int a = e.d(136);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(49);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught and wrapped straight away, so this method needs no
@@ -223,8 +223,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("sensation strike feasibility humanity rigorous crew terrify symptom geometrical implore grave glamorous");
         }
-        int a = e.d(60);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(92);
         // The printed value and the two-word list come from the same call, so the print always
         // happens before the list is built.
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "locomotive", "thrilling");
@@ -247,8 +247,8 @@ public class RandomListDemo6 {
     }
 
     public void printListAndCalendarLog() {
-        int a = e.d(68);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "readjust", "harsh");
         ListUtils.shuffle(list, LogHelper.addFourWords(list, "clause", "popularity", "uranium", "transmit"));
         PrintStream out = System.out;
@@ -262,10 +262,10 @@ public class RandomListDemo6 {
     }
 
     public Date buildRandomDate() {
-        int a = e.d(141);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "remainder", "consequent");
-        e.z(list, "prick", "subsidy", "interpret", "decode");
+        SharedHelpers.addAll(list, "prick", "subsidy", "interpret", "decode");
         ListUtils.shuffle(list, ListUtils.addOneWord("outnumber", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -277,7 +277,7 @@ public class RandomListDemo6 {
 
     public String printCalendarList() {
         int a = ListUtils.logThenRandomInt(23, "inspector", "consent regulation offence fly expel");
-        int b = e.d(108);
+        int b = SharedHelpers.randomInt(108);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -287,7 +287,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.listOfFive("exceed",
                 ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarDate(cal, 2, ListUtils.prepareCalendar(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "displace", "controversial", "strive");
-        e.z(list, "ambitious", "forecast", "citation", "existence");
+        SharedHelpers.addAll(list, "ambitious", "forecast", "citation", "existence");
         ListUtils.shuffle(list, ListUtils.addThreeWords(list, "descent", "sample", "diplomatic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -309,7 +309,7 @@ public class RandomListDemo6 {
     }
 
     public void pickRandomWordAndPrint() {
-        ArrayList list = e.p("perception", "disposal", "equilibrium", "approximately", "overflow");
+        ArrayList list = SharedHelpers.newArrayList("perception", "disposal", "equilibrium", "approximately", "overflow");
         ListUtils.shuffle(list, ListUtils.addThreeWords(list, "preset", "evil", "windmill"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -332,10 +332,10 @@ public class RandomListDemo6 {
     }
 
     public void pickRandomWordAndCompareTime() {
-        int a = e.d(58);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(62);
         ArrayList list = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "aviation", "induce");
-        e.z(list, "cruise", "shrub", "authorization", "thigh");
+        SharedHelpers.addAll(list, "cruise", "shrub", "authorization", "thigh");
         ListUtils.shuffle(list, LogHelper.addFourWords(list, "between", "extracurricular", "preside", "scratch"));
         PrintStream out = System.out;
         long timestamp = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "end",
@@ -354,8 +354,8 @@ public class RandomListDemo6 {
     }
 
     public String pickRandomWordAndGetQuest() {
-        ArrayList list = e.p("superb", "tone", "prose", "underrepresented", "scent");
-        e.z(list, "collide", "conduct", "reimbursement", "exemplify");
+        ArrayList list = SharedHelpers.newArrayList("superb", "tone", "prose", "underrepresented", "scent");
+        SharedHelpers.addAll(list, "collide", "conduct", "reimbursement", "exemplify");
         ListUtils.shuffle(list, ListUtils.addTwoWords(list, "bridge", "grunt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -389,8 +389,8 @@ public class RandomListDemo6 {
     public void printCalculationAndLog() {
         for (int i = 0; i < 18; i++) {
         }
-        int a = e.d(20);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(151);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "precedent",
                 "elbow outlaw strip tribute yearn literal denial smart");
         System.out.println("consequence shepherd romantic decorative fulfill bankrupt correlate prophecy");
@@ -401,8 +401,8 @@ public class RandomListDemo6 {
      * that was logged.
      */
     public Date compareTimeAndGetDate() {
-        int a = e.d(123);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(62);
         long timestamp = LogHelper.printValueLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "ultraviolet", "clarity virgin");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pregnant absorption eternal clasp attachment nominate tackle earnings miniature distinctly");
@@ -425,7 +425,7 @@ public class RandomListDemo6 {
         int a = ListUtils.logDateThenRandomInt(196, "virus",
                 ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarDate(cal, 2, ListUtils.prepareCalendar(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "extravagant");
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -439,8 +439,8 @@ public class RandomListDemo6 {
     }
 
     public void shuffleExtendedList() {
-        ArrayList list = e.p("brightness", "enviable", "systematic", "Automatically", "deteriorate");
-        e.z(list, "launch", "devour", "similarity", "reverse");
+        ArrayList list = SharedHelpers.newArrayList("brightness", "enviable", "systematic", "Automatically", "deteriorate");
+        SharedHelpers.addAll(list, "launch", "devour", "similarity", "reverse");
         ListUtils.shuffle(list, ListUtils.addOneWord("thrifty", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -471,8 +471,8 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationAndLogDate() {
-        int a = e.d(113);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(138);
         // The calendar comes back from the same call that prints and logs the value, and it then
         // feeds the date chain below.
         Calendar cal = LogHelper.printValueLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "receiver",
@@ -487,7 +487,7 @@ public class RandomListDemo6 {
      * "eject".
      */
     public Date pickRandomWordAndGetDate() {
-        ArrayList list = e.p("panic", "claim", "uproar", "slit", "moss");
+        ArrayList list = SharedHelpers.newArrayList("panic", "claim", "uproar", "slit", "moss");
         ListUtils.shuffle(list, LogHelper.addFourWords(list, "graze", "premium", "essential", "signal"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class RandomNoise {
          * date.
          */
         public void checkClockAgainstCalculation() {
-        int a = e.d(55);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(50);
         // Integer arithmetic: a / b truncates toward zero, a * b wraps silently on overflow, and a
         // zero b would throw ArithmeticException before anything is printed.
         long clockValue = ListUtils.printCalculationAndGetTime((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class RandomNoise {
         }
 
         for (int j = 0; j < 33; j++) {}
-        ArrayList<String> boundList = e.p("ramble", "recall", "sight", "shorten", "unlimited");
+        ArrayList<String> boundList = SharedHelpers.newArrayList("ramble", "recall", "sight", "shorten", "unlimited");
         // The Random passed to shuffle comes from a call that also receives the same list, so the
         // list may already be changed when the shuffle runs.
         ListUtils.shuffle(boundList, LogHelper.addFourAndCreateRandom(boundList, "botanical", "ruling", "mitten", "incidentally"));
@@ -103,8 +103,8 @@ public class RandomNoise {
          * print and log step before the try still takes effect first.
          */
         public void throwWrappedFailure() {
-        ArrayList<String> lib = e.p("notion", "resolute", "eliminate", "hardship", "notoriously");
-        e.z(lib, "predominantly", "submit", "patent", "astronomy");
+        ArrayList<String> lib = SharedHelpers.newArrayList("notion", "resolute", "eliminate", "hardship", "notoriously");
+        SharedHelpers.addAll(lib, "predominantly", "submit", "patent", "astronomy");
         ListUtils.shuffle(lib, ListUtils.addAndCreateRandom("coffin", lib));
         PrintStream out = System.out;
         java.util.Calendar brightCal = LogHelper.printItemReportAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lib, new java.util.Random()), out, "aerial", "compel rebellion shady can slightly crisis");
@@ -142,7 +142,7 @@ public class RandomNoise {
         // The int returned here feeds the calculation below. The hex bound is passed to the call
         // unchanged.
         int magnitude = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(box, new java.util.Random()), out, 0x97);
-        int a = e.d(47);
+        int a = SharedHelpers.randomInt(47);
         // Same truncating, wrapping int arithmetic as above. A zero a throws ArithmeticException
         // and no Date is returned.
         return ListUtils.printCalculationAndGetDate(magnitude * a - magnitude / a, System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class RandomNoise {
         ArrayList<String> wideList = ListUtils.listOfFive("chestnut", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(19, 0x7b2, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cereal", "mention", "cast");
         // Each call receives the same list, which already holds the earlier entries, so the final
         // list is the combined result of all calls.
-        e.z(wideList, "gathering", "combination", "shorthand", "decline");
-        e.z(wideList, "abnormally", "merit", "diet", "excessive");
+        SharedHelpers.addAll(wideList, "gathering", "combination", "shorthand", "decline");
+        SharedHelpers.addAll(wideList, "abnormally", "merit", "diet", "excessive");
         ListUtils.shuffle(wideList, ListUtils.addAndCreateRandom("underline", wideList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wideList, new java.util.Random()), out);
@@ -225,7 +225,7 @@ public class RandomNoise {
         // The first string goes to the print stream, and the remaining three appear to be the list
         // entries, going by the name.
         ArrayList<String> containerList = ListUtils.printAndListOfThree(System.out, "apologize statistics desert grand literally veil handbook", "provoke", "preindustrial", "whisker");
-        e.z(containerList, "headquarters", "magician", "crucial", "notion");
+        SharedHelpers.addAll(containerList, "headquarters", "magician", "crucial", "notion");
         ListUtils.shuffle(containerList, ListUtils.addAndCreateRandom("cafeteria", containerList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(containerList, new java.util.Random()), out);
@@ -242,8 +242,8 @@ public class RandomNoise {
          * method before any list exists.
          */
         public void logCalculationAndList() {
-        int a = e.d(105);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(174);
         ArrayList<String> box = ListUtils.printCalculationAndListOfTwo((a * b) - (a / b), System.out, "Useless calculation: ", "comply", "numerous");
         ListUtils.shuffle(box, ListUtils.addAndCreateRandom("feminine", box));
         PrintStream out = System.out;
@@ -292,11 +292,11 @@ public class RandomNoise {
         public void shuffleAndPickFromCalculatedList() {
         int a = 0x27;
         a = ListUtils.printMessageAndRandomInt(a, System.out, "surplus compromise intent turtle");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         // Wraps on overflow. A zero b throws ArithmeticException.
         int calculatedValue = (a * b) - (a / b);
         ArrayList<String> bundle = ListUtils.printCalculationAndListOfTwo(calculatedValue, System.out, "Useless calculation: ", "inflation", "responsible");
-        e.z(bundle, "Jupiter", "blaze", "profound", "underestimate");
+        SharedHelpers.addAll(bundle, "Jupiter", "blaze", "profound", "underestimate");
         // The Random used here comes from a call that also receives the list, which can grow or
         // change it before the shuffle.
         ListUtils.shuffle(bundle, ListUtils.addTwoAndCreateRandom(bundle, "overwhelming", "discern"));
@@ -305,14 +305,14 @@ public class RandomNoise {
     }
 
         /**
-         * The two hex constants are only inputs to e.d, and the results replace them before the
+         * The two hex constants are only inputs to SharedHelpers.randomInt, and the results replace them before the
          * arithmetic.
          */
         public void formatCalendarAndLog() {
         int holdA = 0x21;
         int holdB = 0x13;
-        holdA = e.d(holdA);
-        holdB = e.d(holdB);
+        holdA = SharedHelpers.randomInt(holdA);
+        holdB = SharedHelpers.randomInt(holdB);
         // Truncating division: whenever holdA is smaller than holdB in absolute value, the
         // subtracted term is 0.
         int comparisonValue = (holdA * holdB) - (holdA / holdB);
@@ -374,12 +374,12 @@ public class RandomNoise {
             System.out.println("tangled integrity intercourse coward fell territory stitch prevailing complaint");
         }
 
-        ArrayList<String> ahead = e.p("optimism", "mustard", "excessively", "historic", "trap");
-        e.z(ahead, "overwhelm", "authorities", "flexible", "mob");
+        ArrayList<String> ahead = SharedHelpers.newArrayList("optimism", "mustard", "excessively", "historic", "trap");
+        SharedHelpers.addAll(ahead, "overwhelm", "authorities", "flexible", "mob");
         ListUtils.shuffle(ahead, ListUtils.addTwoAndCreateRandom(ahead, "notorious", "hurricane"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ahead, new java.util.Random()), out, 0xaf);
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         // Wraps on overflow. A zero b throws ArithmeticException before the printing and the
         // return.
         int remainingValue = (a * b) - (a / b);
@@ -395,7 +395,7 @@ public class RandomNoise {
          */
         public void calculateAndPrintProduct() {
         int a = ListUtils.reportAndRandomInt(0xbb, "bed", "lack grip contradict");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         int remainingValue = (a * b) - (a / b);
         ListUtils.printCalculation(remainingValue, System.out, "Useless calculation: ");
     }
@@ -405,8 +405,8 @@ public class RandomNoise {
          * Exception.
          */
         public void shuffleAndThrowError() {
-        ArrayList<String> magnitudeList = e.p("oath", "assault", "shameful", "devour", "outlet");
-        e.z(magnitudeList, "recruiter", "shove", "grease", "rare");
+        ArrayList<String> magnitudeList = SharedHelpers.newArrayList("oath", "assault", "shameful", "devour", "outlet");
+        SharedHelpers.addAll(magnitudeList, "recruiter", "shove", "grease", "rare");
         ListUtils.shuffle(magnitudeList, ListUtils.addTwoAndCreateRandom(magnitudeList, "rate", "cast"));
         PrintStream out = System.out;
         long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(magnitudeList, new java.util.Random()), out);
@@ -454,8 +454,8 @@ public class RandomNoise {
          * five-word list that has grown through the Random-creating call.
          */
         public void compareClockAndPrintList() {
-        int a = e.d(153);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(75);
         int remainingValue = (a * b) - (a / b);
         long alphaValue = ListUtils.printCalculationAndGetTime(remainingValue, System.out, "Useless calculation: ");
 
@@ -488,8 +488,8 @@ public class RandomNoise {
         }
 
         for (int j = 0; j < 70; j++) {}
-        ArrayList<String> tomorrow = e.p("originate", "fade", "domestic", "deprive", "press");
-        e.z(tomorrow, "predict", "reserved", "chestnut", "dorm");
+        ArrayList<String> tomorrow = SharedHelpers.newArrayList("originate", "fade", "domestic", "deprive", "press");
+        SharedHelpers.addAll(tomorrow, "predict", "reserved", "chestnut", "dorm");
         ListUtils.shuffle(tomorrow, ListUtils.addAndCreateRandom("jack", tomorrow));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tomorrow, new java.util.Random()), out);
@@ -520,7 +520,7 @@ public class RandomNoise {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(manifest, new java.util.Random()), out);
         // The int returned here, not the hex literal, is used as a.
         int a = ListUtils.printMessageAndRandomInt(0x6e, System.out, "welfare twilight duplicate widen penalty texture homely wither");
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
         int remainingValue = (a * b) - (a / b);
         ListUtils.printCalculation(remainingValue, System.out, "Useless calculation: ");
 
@@ -555,8 +555,8 @@ public class RandomNoise {
         LogHelper.reportDate("end", ListUtils.setFieldAndCreateFormat(refCal, 5, ListUtils.setFieldAndPickDay(refCal, 2, ListUtils.setRandomYearAndPickMonth(13, 0x7b2, refCal, 1, 12), 28, 1), "yyyy-MM-dd").format(refCal.getTime()), "initial");
 
         for (int index = 0; index < 63; index++) {}
-        ArrayList<String> yesterday = e.p("ponder", "schedule", "fragile", "hydrocarbon", "hydraulic");
-        e.z(yesterday, "intimate", "incorporate", "doubtless", "chill");
+        ArrayList<String> yesterday = SharedHelpers.newArrayList("ponder", "schedule", "fragile", "hydrocarbon", "hydraulic");
+        SharedHelpers.addAll(yesterday, "intimate", "incorporate", "doubtless", "chill");
         ListUtils.shuffle(yesterday, ListUtils.addAndCreateRandom("overthrow", yesterday));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yesterday, new java.util.Random()), out);
@@ -588,21 +588,21 @@ public class RandomNoise {
         java.util.Calendar refCal = java.util.Calendar.getInstance();
         String value = ListUtils.setFieldAndCreateFormat(refCal, 5, ListUtils.setFieldAndPickDay(refCal, 2, ListUtils.setRandomYearAndPickMonth(0x25, 0x7b2, refCal, 1, 12), 28, 1), "yyyy-MM-dd").format(refCal.getTime());
         int alphaValue = ListUtils.reportDateAndRandomInt(0xa5, "surpass", value, "necessity");
-        int a = e.d(127);
+        int a = SharedHelpers.randomInt(127);
         // Wraps on overflow. A zero a throws ArithmeticException.
         int remainingValue = (alphaValue * a) - (alphaValue / a);
         ListUtils.printCalculation(remainingValue, System.out, "Useless calculation: ");
     }
 
         /**
-         * The hex constants are only inputs to e.d.
+         * The hex constants are only inputs to SharedHelpers.randomInt.
          */
         public void calculateAndLogDate() {
         int a, b;
         a = 0x8e;
         b = 0xbc;
-        a = e.d(a);
-        b = e.d(b);
+        a = SharedHelpers.randomInt(a);
+        b = SharedHelpers.randomInt(b);
         int remainingValue = (a * b) - (a / b);
         ListUtils.printCalculation(remainingValue, System.out, "Useless calculation: ");
 

@@ -30,8 +30,8 @@ public class RandomSampler {
      * end.
      */
     public void failAfterRandomPick() {
-        int a = androidx.fragment.app.e.d(25);
-        int b = androidx.fragment.app.e.d(162);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(25);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(162);
         // Integer arithmetic: a / b truncates toward zero, so for a = 3, b = 5 this gives 15 - 0 =
         // 15. If b is 0 the division throws ArithmeticException, and large a * b wraps around
         // silently.
@@ -43,7 +43,7 @@ public class RandomSampler {
         android.util.Log.d("ventilate", "modernize notion convict quench presentation");
         java.util.ArrayList<String> z;
         z = util.ListUtils.printThenList(System.out, "privileged", "hose", "howl", "expertise");
-        androidx.fragment.app.e.z(z, "lever", "contradict", "skyscraper", "heighten");
+        androidx.fragment.app.SharedHelpers.addAll(z, "lever", "contradict", "skyscraper", "heighten");
         // addTwo runs before shuffle, because Java evaluates arguments first, so anything it adds
         // to z is shuffled along with the rest.
         util.ListUtils.shuffle(z, util.ListUtils.addTwo(z, "sponsor", "resignation"));
@@ -68,7 +68,7 @@ public class RandomSampler {
         int x;
         x = calendar.LogHelper.printLogAndNextInt(125, System.out, "video", "Catholic", "violate extinguish necessity complement radiator");
         int y;
-        y = androidx.fragment.app.e.d(134);
+        y = androidx.fragment.app.SharedHelpers.randomInt(134);
         // With int x and y, x / y is truncating division; y == 0 throws ArithmeticException before
         // anything is printed.
         long threshold = util.ListUtils.printResultAndTime((x * y) - (x / y), System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class RandomSampler {
     }
 
     public void printCalculation() {
-        int val1 = androidx.fragment.app.e.d(155);
-        int val2 = androidx.fragment.app.e.d(181);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(155);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(181);
         // For val1 = 7, val2 = 2 this is 14 - 3 = 11. val2 == 0 would throw ArithmeticException.
         int result = (val1 * val2) - (val1 / val2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -133,9 +133,9 @@ public class RandomSampler {
         for (i = 0; i < 12; i++) {
         }
         int a;
-        a = androidx.fragment.app.e.d(154);
+        a = androidx.fragment.app.SharedHelpers.randomInt(154);
         int b;
-        b = androidx.fragment.app.e.d(59);
+        b = androidx.fragment.app.SharedHelpers.randomInt(59);
         java.util.ArrayList<String> z;
         // The first argument is evaluated left to right as (a * b) - (a / b), with integer
         // truncation.
@@ -147,7 +147,7 @@ public class RandomSampler {
         } else {
             System.out.println("obedient symposium warning predominantly harsh censor resent cautious glory drift proficiency alongside");
         }
-        z = androidx.fragment.app.e.p("shareholder", "laundry", "historian", "casualty", "violate");
+        z = androidx.fragment.app.SharedHelpers.newArrayList("shareholder", "laundry", "historian", "casualty", "violate");
         // addTwo is evaluated before shuffle, so its additions to z take part in the shuffle.
         util.ListUtils.shuffle(z, util.ListUtils.addTwo(z, "municipal", "impact"));
         java.io.PrintStream out = System.out;
@@ -197,7 +197,7 @@ public class RandomSampler {
         // run.
         val0 = util.ListUtils.listThenNextInt(122, "influential", fmt.format(cal.getTime()), "scope");
         // cond must be nonzero, or the division below throws ArithmeticException.
-        cond = androidx.fragment.app.e.d(189);
+        cond = androidx.fragment.app.SharedHelpers.randomInt(189);
         util.ListUtils.printResult((val0 * cond) - (val0 / cond), System.out, "Useless calculation: ");
         System.out.println("stuff feasibility collide decidedly commonsense");
     }
@@ -229,7 +229,7 @@ public class RandomSampler {
         picked = util.ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(words, new Random()), System.out,
                 "stray", "intensely flexible indifferent prophet calculation shrine").nextInt(138);
-        int divisor = androidx.fragment.app.e.d(157);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(157);
         // For picked = 10, divisor = 4 the value is 40 - 2 = 38. divisor == 0 throws
         // ArithmeticException.
         return util.ListUtils.printResultAndDate((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
@@ -238,13 +238,13 @@ public class RandomSampler {
     public Date computeDateFromList() {
         for (int i = 0; i < 32; i++) {
         }
-        java.util.ArrayList<String> list = androidx.fragment.app.e.p("jam", "flame", "outcome", "skyscraper", "optimism");
+        java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("jam", "flame", "outcome", "skyscraper", "optimism");
         util.ListUtils.shuffle(list, calendar.LogHelper.addFour(list, "Automatically", "property", "desert", "virtual"));
         // The last argument 138 is passed through to the helper; its range is whatever that helper
         // applies.
         int value = util.ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(list, new Random()), System.out, 138);
-        int divisor = androidx.fragment.app.e.d(155);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(155);
         return util.ListUtils.printResultAndDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class RandomSampler {
         int offset = util.ListUtils.setFieldAndRandomDay(cal, 2, bound, 28, 1);
         java.text.SimpleDateFormat formatter = util.ListUtils.setFieldAndFormatter(cal, 5, offset, "yyyy-MM-dd");
         java.util.ArrayList<String> list = util.ListUtils.newListOf("puzzling", formatter.format(cal.getTime()), "grave", "manipulate", "prejudice stiffness conflict environmental purchase inflation massacre mast polar");
-        androidx.fragment.app.e.z(list, "leakage", "suspend", "complement", "vulgar");
+        androidx.fragment.app.SharedHelpers.addAll(list, "leakage", "suspend", "complement", "vulgar");
         // addOne is evaluated first, so "observe" is shuffled together with the list if it is
         // added.
         util.ListUtils.shuffle(list, util.ListUtils.addOne("observe", list));
@@ -263,8 +263,8 @@ public class RandomSampler {
     }
 
     public Date computeDate() {
-        int v = androidx.fragment.app.e.d(141);
-        int u = androidx.fragment.app.e.d(79);
+        int v = androidx.fragment.app.SharedHelpers.randomInt(141);
+        int u = androidx.fragment.app.SharedHelpers.randomInt(79);
         // With v = 9, u = 4 this is 36 - 2 = 34. u == 0 throws ArithmeticException.
         int w = (v * u) - (v / u);
         return util.ListUtils.printResultAndDate(w, System.out, "Useless calculation: ");
@@ -296,8 +296,8 @@ public class RandomSampler {
     }
 
     public String pickFromList() {
-        java.util.ArrayList<String> groups = androidx.fragment.app.e.p("buffalo", "uninformed", "fright", "bandit", "ruin");
-        androidx.fragment.app.e.z(groups, "wardrobe", "literal", "longing", "chronically");
+        java.util.ArrayList<String> groups = androidx.fragment.app.SharedHelpers.newArrayList("buffalo", "uninformed", "fright", "bandit", "ruin");
+        androidx.fragment.app.SharedHelpers.addAll(groups, "wardrobe", "literal", "longing", "chronically");
         util.ListUtils.shuffle(groups, util.ListUtils.addOne("sophisticated", groups));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(groups, new java.util.Random()), System.out);
@@ -321,14 +321,14 @@ public class RandomSampler {
             System.out.println("foster principally");
         }
         java.util.ArrayList<String> choices;
-        choices = androidx.fragment.app.e.p("tradesman", "sensitivity", "noted", "temptation", "evil");
-        androidx.fragment.app.e.z(choices, "testify", "bump", "regime", "intermediate");
+        choices = androidx.fragment.app.SharedHelpers.newArrayList("tradesman", "sensitivity", "noted", "temptation", "evil");
+        androidx.fragment.app.SharedHelpers.addAll(choices, "testify", "bump", "regime", "intermediate");
         util.ListUtils.shuffle(choices, util.ListUtils.addOne("tackle", choices));
         int a;
         a = util.ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(choices, new Random()), System.out, 26);
         int b;
-        b = androidx.fragment.app.e.d(83);
+        b = androidx.fragment.app.SharedHelpers.randomInt(83);
         int c;
         // For a = 5, b = 3 this is 15 - 1 = 14. b == 0 throws ArithmeticException.
         c = (a * b) - (a / b);
@@ -344,7 +344,7 @@ public class RandomSampler {
         int v;
         v = util.ListUtils.logThenNextInt(122, "overflow", "trace manuscript instantaneous");
         int offset;
-        offset = androidx.fragment.app.e.d(89);
+        offset = androidx.fragment.app.SharedHelpers.randomInt(89);
         int scaled;
         scaled = (v * offset) - (v / offset);
         java.util.Calendar cal = calendar.LogHelper.printResultAndCalendar(scaled, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class RandomSampler {
         value = util.ListUtils.logThenNextInt(145, "deem",
                 "resent rectangle evaluate untrustworthy crisis filament substantial accuse questionnaire ivory");
         int divisor;
-        divisor = androidx.fragment.app.e.d(138);
+        divisor = androidx.fragment.app.SharedHelpers.randomInt(138);
         util.ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("combustion");
         // end is sampled after the printing above, so the branch depends only on the time between
@@ -395,7 +395,7 @@ public class RandomSampler {
         } else {
             System.out.println("rinse appreciable urgent immigrant sponsor sandwich decline");
         }
-        z = androidx.fragment.app.e.p("boast", "finely", "mechanics", "psychology", "body");
+        z = androidx.fragment.app.SharedHelpers.newArrayList("boast", "finely", "mechanics", "psychology", "body");
         util.ListUtils.shuffle(z, util.ListUtils.addThree(z, "recyclable", "prudent", "provoke"));
         java.util.Calendar cal = util.ListUtils.printPickAndCalendar(new java.lang.StringBuilder("Random item from list: "),
                 (java.lang.String) util.ListUtils.pickRandom(z, new java.util.Random()), System.out);
@@ -420,9 +420,9 @@ public class RandomSampler {
             System.out.println("denote retirement");
         }
         int base;
-        base = androidx.fragment.app.e.d(92);
+        base = androidx.fragment.app.SharedHelpers.randomInt(92);
         int scale;
-        scale = androidx.fragment.app.e.d(83);
+        scale = androidx.fragment.app.SharedHelpers.randomInt(83);
         int product;
         product = (base * scale) - (base / scale);
         util.ListUtils.printResult(product, System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class RandomSampler {
         for (i = 0; i < 81; i++) {
         }
         java.util.ArrayList<String> words;
-        words = androidx.fragment.app.e.p("proficiency", "deform", "disengagement", "code", "classify");
+        words = androidx.fragment.app.SharedHelpers.newArrayList("proficiency", "deform", "disengagement", "code", "classify");
         util.ListUtils.shuffle(words, util.ListUtils.addTwo(words, "skyscraper", "distort"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(words, new Random()), System.out);
@@ -439,15 +439,15 @@ public class RandomSampler {
     }
 
     public void printProduct() {
-        int p1 = androidx.fragment.app.e.d(115);
-        int p2 = androidx.fragment.app.e.d(197);
+        int p1 = androidx.fragment.app.SharedHelpers.randomInt(115);
+        int p2 = androidx.fragment.app.SharedHelpers.randomInt(197);
         int result = (p1 * p2) - (p1 / p2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printAndCheckTime() {
-        int p1 = androidx.fragment.app.e.d(24);
-        int p2 = androidx.fragment.app.e.d(40);
+        int p1 = androidx.fragment.app.SharedHelpers.randomInt(24);
+        int p2 = androidx.fragment.app.SharedHelpers.randomInt(40);
         // With p1 = 24 and p2 = 40 as literal inputs, the result depends on what d returns for
         // them. p2 == 0 would throw ArithmeticException.
         int result = (p1 * p2) - (p1 / p2);
@@ -517,9 +517,9 @@ public class RandomSampler {
             System.out.println("lounge legalize evolve isolate waitress outdated regiment curriculum stove");
         }
         int seed;
-        seed = androidx.fragment.app.e.d(98);
+        seed = androidx.fragment.app.SharedHelpers.randomInt(98);
         int offset;
-        offset = androidx.fragment.app.e.d(69);
+        offset = androidx.fragment.app.SharedHelpers.randomInt(69);
         int product;
         // offset == 0 throws ArithmeticException. Otherwise seed / offset truncates toward zero,
         // so for seed = 9, offset = 5 the result is 45 - 1 = 44.

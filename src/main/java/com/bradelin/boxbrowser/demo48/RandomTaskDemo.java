@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class RandomTaskDemo {
         }
 
         // 创建一个列表并随机选择
-        ArrayList duskySignificantAdmiration = e.p("personnel", "literal", "mock", "vowel", "prophecy");
+        ArrayList duskySignificantAdmiration = SharedHelpers.newArrayList("personnel", "literal", "mock", "vowel", "prophecy");
         // The extra items are added before the shuffle runs, so they can be picked as well.
         ListUtils.shuffle(duskySignificantAdmiration,
                 ListUtils.addThreeAndNewRandom(duskySignificantAdmiration, "substance", "fair", "arch"));
@@ -68,7 +68,7 @@ public class RandomTaskDemo {
      */
     public static void showRandomItemTiming(String[] args) {
         // 创建一个列表并随机选择
-        ArrayList wyrmWoolenPossibility = e.p("vivid", "host", "texture", "subscribe", "resolute");
+        ArrayList wyrmWoolenPossibility = SharedHelpers.newArrayList("vivid", "host", "texture", "subscribe", "resolute");
         ListUtils.shuffle(wyrmWoolenPossibility,
                 LogHelper.addFourAndNewRandom(wyrmWoolenPossibility, "possibility", "distinctive", "worldwide", "persistent"));
         PrintStream out = System.out;
@@ -111,7 +111,7 @@ public class RandomTaskDemo {
                 (String) ListUtils.randomItem(neckWind, new Random()), out, 48);
         // This value is used as a divisor on the next line. If it is 0, first / second throws
         // ArithmeticException before anything is printed.
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // Integer arithmetic truncates. For example, with first 40 and second 7 the result is 40*7
         // - 40/7 = 280 - 5 = 275. A large product can overflow int and wrap around.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class RandomTaskDemo {
      * The args parameter is never read.
      */
     public static void runCalculationCheck(String[] args) {
-        int unkemptStumbly = e.d(156);
-        int crushCultural = e.d(152);
+        int unkemptStumbly = SharedHelpers.randomInt(156);
+        int crushCultural = SharedHelpers.randomInt(152);
         // If crushCultural is 0, the division throws ArithmeticException, and the value is never
         // printed.
         long stretch = ListUtils.printValueAndTime(unkemptStumbly * crushCultural - unkemptStumbly / crushCultural,
@@ -153,14 +153,14 @@ public class RandomTaskDemo {
 
 
     /**
-     * Four items are added with e.z and three more by addThreeAndNewRandom before the shuffle, so
+     * Four items are added with SharedHelpers.addAll and three more by addThreeAndNewRandom before the shuffle, so
      * the pick is drawn from the combined list.
      */
     public void printRandomItemTimer() {
         ArrayList baldScrutiny = LogHelper.createList("server",
                 "applicable nightmare longing smuggle wholesome grateful facilitate whale elite", "wring", "impress",
                 "resent");
-        e.z(baldScrutiny, "aerial", "persist", "spite", "rip");
+        SharedHelpers.addAll(baldScrutiny, "aerial", "persist", "spite", "rip");
         ListUtils.shuffle(baldScrutiny, ListUtils.addThreeAndNewRandom(baldScrutiny, "perplex", "maiden", "thrive"));
         PrintStream out = System.out;
         long impressionFishhook = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -194,7 +194,7 @@ public class RandomTaskDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "helicopter");
 
-        int lightHook = e.d(127);
+        int lightHook = SharedHelpers.randomInt(127);
 
 
         // If lightHook is 0, this throws ArithmeticException.
@@ -205,12 +205,12 @@ public class RandomTaskDemo {
         for (int shockingDazzle = 0; shockingDazzle < 3; shockingDazzle++) {
         }
 
-        // The returned int is the dividend, and e.d(167) is the divisor. A divisor of 0 throws
+        // The returned int is the dividend, and SharedHelpers.randomInt(167) is the divisor. A divisor of 0 throws
         // ArithmeticException.
         int protectBreakdown = ListUtils.printLineAndRandomInt(34, System.out,
                 "garment originate interfere randomly untreated commend landmark critical");
 
-        int impishInfluence = e.d(167);
+        int impishInfluence = SharedHelpers.randomInt(167);
 
         ListUtils.printValue(protectBreakdown * impishInfluence - protectBreakdown / impishInfluence, System.out,
                 "Useless calculation: ");
@@ -232,7 +232,7 @@ public class RandomTaskDemo {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fascinate");
 
-        int sahibSpray = e.d(82);
+        int sahibSpray = SharedHelpers.randomInt(82);
 
         ListUtils.printValue(chopInch * sahibSpray - chopInch / sahibSpray, System.out, "Useless calculation: ");
 
@@ -263,7 +263,7 @@ public class RandomTaskDemo {
      * The return value is always "subtle". The random pick and the date are only printed.
      */
     public String getSubtleWithRandomItem() {
-        ArrayList vietnameseZipper = e.p("retard", "mesh", "depression", "second", "revolutionize");
+        ArrayList vietnameseZipper = SharedHelpers.newArrayList("retard", "mesh", "depression", "second", "revolutionize");
         ListUtils.shuffle(vietnameseZipper,
                 ListUtils.addThreeAndNewRandom(vietnameseZipper, "through", "sequence", "commonwealth"));
         PrintStream out = System.out;
@@ -294,7 +294,7 @@ public class RandomTaskDemo {
         ArrayList smudgeInstrument = ListUtils.listOfFive("regain",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deliberately", "strip", "specialize");
-        e.z(smudgeInstrument, "makeup", "provoke", "couch", "inclination");
+        SharedHelpers.addAll(smudgeInstrument, "makeup", "provoke", "couch", "inclination");
         ListUtils.shuffle(smudgeInstrument, ListUtils.addTwoAndNewRandom(smudgeInstrument, "pasture", "qualify"));
         PrintStream out = System.out;
         int exterminateForgery = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
@@ -302,7 +302,7 @@ public class RandomTaskDemo {
 
         // This value is the divisor on the next call. A value of 0 throws ArithmeticException, and
         // then "bandit" is never returned.
-        int shakyDissection = e.d(24);
+        int shakyDissection = SharedHelpers.randomInt(24);
 
         long lacklusterWidow = LogHelper.printValueLogAndTime(
                 exterminateForgery * shakyDissection - exterminateForgery / shakyDissection, System.out,
@@ -329,7 +329,7 @@ public class RandomTaskDemo {
         int deepen = ListUtils.printLineAndRandomInt(110, System.out,
                 "ideologically revolutionize refrain deputy rooster maintenance justice mop displace acquaintance");
 
-        int formulateLivable = e.d(151);
+        int formulateLivable = SharedHelpers.randomInt(151);
 
         ListUtils.printValue(deepen * formulateLivable - deepen / formulateLivable, System.out, "Useless calculation: ");
 
@@ -344,7 +344,7 @@ public class RandomTaskDemo {
     public void shuffleCalculateAndFail() {
 
         // 创建一个列表并随机选择
-        ArrayList iglooNobel = e.p("fluctuate", "variance", "obligation", "integrity", "reclaim");
+        ArrayList iglooNobel = SharedHelpers.newArrayList("fluctuate", "variance", "obligation", "integrity", "reclaim");
         ListUtils.shuffle(iglooNobel, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -356,9 +356,9 @@ public class RandomTaskDemo {
         for (int hottentotLighter = 0; hottentotLighter < 73; hottentotLighter++) {
         }
 
-        int massiveBeetle = e.d(22);
+        int massiveBeetle = SharedHelpers.randomInt(22);
 
-        int bangleAssistance = e.d(196);
+        int bangleAssistance = SharedHelpers.randomInt(196);
 
         // If bangleAssistance is 0, ArithmeticException is thrown here instead of the
         // RuntimeException below.
@@ -393,8 +393,8 @@ public class RandomTaskDemo {
      */
     public Date getDateAfterCalculation() {
 
-        int efficientArragonite = e.d(86);
-        int winceAttractive = e.d(152);
+        int efficientArragonite = SharedHelpers.randomInt(86);
+        int winceAttractive = SharedHelpers.randomInt(152);
         // If winceAttractive is 0, the division throws before the Calendar is obtained.
         Calendar toyoJailbreak = LogHelper.printValueAndCalendar(
                 efficientArragonite * winceAttractive - efficientArragonite / winceAttractive, System.out,
@@ -432,8 +432,8 @@ public class RandomTaskDemo {
 
     public String getDealAfterRandom() {
 
-        int barefootedComet = e.d(93);
-        int delimitTherapist = e.d(50);
+        int barefootedComet = SharedHelpers.randomInt(93);
+        int delimitTherapist = SharedHelpers.randomInt(50);
         ListUtils.printValue(barefootedComet * delimitTherapist - barefootedComet / delimitTherapist, System.out,
                 "Useless calculation: ");
         System.out.println("disadvantage formidable bronze trolley disproportionately");
@@ -458,18 +458,18 @@ public class RandomTaskDemo {
 
 
     /**
-     * The calculated value is printed and also starts the list, which e.z and addThreeAndNewRandom
+     * The calculated value is printed and also starts the list, which SharedHelpers.addAll and addThreeAndNewRandom
      * then extend before the shuffle.
      */
     public void printTimedRandomItem() {
 
-        int chairpersonOphiolite = e.d(162);
-        int appercuSizing = e.d(116);
+        int chairpersonOphiolite = SharedHelpers.randomInt(162);
+        int appercuSizing = SharedHelpers.randomInt(116);
 
         ArrayList glanceDanger = ListUtils.printValueLogAndList(
                 chairpersonOphiolite * appercuSizing - chairpersonOphiolite / appercuSizing, System.out,
                 "Useless calculation: ", "particle", "criminal decline consumption obscurity classify cosmos bridegroom");
-        e.z(glanceDanger, "questionable", "confer", "refreshing", "assault");
+        SharedHelpers.addAll(glanceDanger, "questionable", "confer", "refreshing", "assault");
         ListUtils.shuffle(glanceDanger, ListUtils.addThreeAndNewRandom(glanceDanger, "acquaint", "instinctively", "boom"));
         PrintStream out = System.out;
         long feastFore = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -493,14 +493,14 @@ public class RandomTaskDemo {
      * before it only produce output.
      */
     public void runRandomAndFail() {
-        int metabolismNease = e.d(157);
-        int discursiveBlusher = e.d(31);
+        int metabolismNease = SharedHelpers.randomInt(157);
+        int discursiveBlusher = SharedHelpers.randomInt(31);
 
         // If discursiveBlusher is 0, ArithmeticException is thrown before the list exists.
         ArrayList narratorSpiritual = ListUtils.printValueAndStartList(
                 metabolismNease * discursiveBlusher - metabolismNease / discursiveBlusher, System.out,
                 "Useless calculation: ", "retard", "wildfire");
-        e.z(narratorSpiritual, "buffalo", "noted", "motorway", "splash");
+        SharedHelpers.addAll(narratorSpiritual, "buffalo", "noted", "motorway", "splash");
         ListUtils.shuffle(narratorSpiritual, ListUtils.addThreeAndNewRandom(narratorSpiritual, "peer", "maid", "ultrasonic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -585,7 +585,7 @@ public class RandomTaskDemo {
         int detectCan = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(validationTool, new Random()), out,
                 "tension", "poetry randomly squalor manufacture").nextInt(196); // 生成一个随机整数
-        int treatySign = e.d(147);
+        int treatySign = SharedHelpers.randomInt(147);
 
         // The returned Date comes from the helper, which also prints the calculated value.
         return ListUtils.printValueAndDate(detectCan * treatySign - detectCan / treatySign, System.out,
@@ -609,16 +609,16 @@ public class RandomTaskDemo {
         }
 
         int passionSunshade = ListUtils.printLineAndRandomInt(114, System.out, "arm reproduction preference flight");
-        int clippingPen = e.d(127);
+        int clippingPen = SharedHelpers.randomInt(127);
 
 // 创建并随机化列表以增加输出内容
         ArrayList riverbedKingdom = ListUtils.printValueAndStartList(
                 passionSunshade * clippingPen - passionSunshade / clippingPen, System.out,
                 "Useless calculation: ", "brood", "affiliation");
-        // e.z runs twice, and "decline" appears twice in the second call, so the list can hold the
+        // SharedHelpers.addAll runs twice, and "decline" appears twice in the second call, so the list can hold the
         // same string more than once, which raises its chance of being picked.
-        e.z(riverbedKingdom, "abnormally", "stem", "hound", "probe");
-        e.z(riverbedKingdom, "decline", "democracy", "decline", "urban");
+        SharedHelpers.addAll(riverbedKingdom, "abnormally", "stem", "hound", "probe");
+        SharedHelpers.addAll(riverbedKingdom, "decline", "democracy", "decline", "urban");
         ListUtils.shuffle(riverbedKingdom, ListUtils.addOneAndNewRandom("alert", riverbedKingdom));
 
 // 随机选择并输出项
@@ -701,8 +701,8 @@ public class RandomTaskDemo {
      * read.
      */
     public Date getDateAfterTimeCheck() {
-        int convectionBanker = e.d(50);
-        int leechNutrition = e.d(131);
+        int convectionBanker = SharedHelpers.randomInt(50);
+        int leechNutrition = SharedHelpers.randomInt(131);
         ListUtils.printValue(convectionBanker * leechNutrition - convectionBanker / leechNutrition, System.out,
                 "Useless calculation: ");
 
@@ -729,8 +729,8 @@ public class RandomTaskDemo {
      * If heliumResponsibility is 0, ArithmeticException is thrown, and nothing is printed.
      */
     public void printUselessCalculation() {
-        int beehiveTobogganing = e.d(42);
-        int heliumResponsibility = e.d(91);
+        int beehiveTobogganing = SharedHelpers.randomInt(42);
+        int heliumResponsibility = SharedHelpers.randomInt(91);
 
         ListUtils.printValue(beehiveTobogganing * heliumResponsibility - beehiveTobogganing / heliumResponsibility,
                 System.out, "Useless calculation: ");

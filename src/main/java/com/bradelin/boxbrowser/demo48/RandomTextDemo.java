@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,11 +30,11 @@ public class RandomTextDemo {
         int randomDemo52 = LogHelper.logAndNewRandom("aviation",
                 CollectionUtils.addDaysFormatter(customCalendar11, 5, CollectionUtils.addCalendarField(customCalendar11, 2, CollectionUtils.setCalendarDate(18, 1970, customCalendar11, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(customCalendar11.getTime()), "void", "proficiency", "energetic oblige prestige intonation").nextInt(152);
-        int randomDemo521 = e.d(76);
+        int randomDemo521 = SharedHelpers.randomInt(76);
         // If the divisor is zero, the integer division throws ArithmeticException. The
         // multiplication wraps silently on int overflow.
         ArrayList<String> listCollValuesDemo52 = CollectionUtils.printCalculationList(randomDemo52 * randomDemo521 - randomDemo52 / randomDemo521, System.out, "Useless calculation: ", "classify", "Islam");
-        e.z(listCollValuesDemo52, "experimentally", "inspector", "toxic", "fearlessly");
+        SharedHelpers.addAll(listCollValuesDemo52, "experimentally", "inspector", "toxic", "fearlessly");
         // The list is shuffled in place before the pick, so the printed item depends on both
         // random sources.
         CollectionUtils.shuffle(listCollValuesDemo52, CollectionUtils.newRandomOf(listCollValuesDemo52, "cosmos", "detain"));
@@ -51,11 +51,11 @@ public class RandomTextDemo {
      * depend on the list or the calculation.
      */
     public Date pickIndexAndReturnDate() {
-        ArrayList<String> listCollValuesDemo526 = e.p("echo", "house", "soften", "facility", "photography");
+        ArrayList<String> listCollValuesDemo526 = SharedHelpers.newArrayList("echo", "house", "soften", "facility", "photography");
         CollectionUtils.shuffle(listCollValuesDemo526, CollectionUtils.newRandomSeeded(listCollValuesDemo526, "honorary", "exclusive", "poetry"));
         PrintStream out = System.out;
         int lockoutDemo52 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo526, new Random()), out, 113);
-        int stateDemo52 = e.d(52);
+        int stateDemo52 = SharedHelpers.randomInt(52);
         // A zero divisor throws ArithmeticException here, before the Date is created.
         CollectionUtils.printSimpleCalculation(lockoutDemo52 * stateDemo52 - lockoutDemo52 / stateDemo52, System.out, "Useless calculation: ");
         // An empty loop has no effect on the result.
@@ -70,7 +70,7 @@ public class RandomTextDemo {
         // The 21 is passed through to the random-int helper, so this method and its callers share
         // that bound.
         int changeDemo527 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo527, new Random()), out, 21);
-        int stageDemo527 = e.d(76);
+        int stageDemo527 = SharedHelpers.randomInt(76);
         Calendar customCalendar527 = LogHelper.printCalculationCalendar(changeDemo527 * stageDemo527 - changeDemo527 / stageDemo527, System.out, "Useless calculation: ");
         // The calendar is the one returned by the calculation step, so its state before the date
         // is set depends on that helper.
@@ -107,7 +107,7 @@ public class RandomTextDemo {
 
     public void pickAndCompareValue() {
         int setsDemo52 = LogHelper.printAndRandomInt(121, System.out, "harsh reliable gear unique", "uninformed", "allied abolition");
-        int adminDemo52 = e.d(147);
+        int adminDemo52 = SharedHelpers.randomInt(147);
         // The time returned by the helper may not be "now". Each branch below is reachable
         // depending on what the helper returns.
         long valueTiDemo520 = CollectionUtils.printCalculationTime(setsDemo52 * adminDemo52 - setsDemo52 / adminDemo52, System.out, "Useless calculation: ");
@@ -127,8 +127,8 @@ public class RandomTextDemo {
     }
 
     public void pickAndFormatDate() {
-        int valueSets52 = e.d(106);
-        int exitDemo52 = e.d(183);
+        int valueSets52 = SharedHelpers.randomInt(106);
+        int exitDemo52 = SharedHelpers.randomInt(183);
         // A zero divisor throws ArithmeticException before any list is built.
         Calendar customCalendar52 = LogHelper.printCalculationCalendar(valueSets52 * exitDemo52 - valueSets52 / exitDemo52, System.out, "Useless calculation: ");
         // The formatted date becomes one of the list elements, so it can be the item picked and
@@ -146,7 +146,7 @@ public class RandomTextDemo {
     }
 
     public void logAndFormatDate() {
-        ArrayList<String> listCollValuesDemo525 = e.p("contribution", "deliberate", "vulnerable", "pierce", "stereotype");
+        ArrayList<String> listCollValuesDemo525 = SharedHelpers.newArrayList("contribution", "deliberate", "vulnerable", "pierce", "stereotype");
         // The Random is derived from the list itself, so it is built after the list is filled and
         // before the shuffle.
         CollectionUtils.shuffle(listCollValuesDemo525, CollectionUtils.newRandomOf(listCollValuesDemo525, "procedure", "bankrupt"));
@@ -155,8 +155,8 @@ public class RandomTextDemo {
         System.out.println("tangled stress underestimate");
         Log.d("appeal", "settlement elevation refugee worldly roller kidnap recurrence scrap superficial");
         for (int i = 0; i < 58; i++) {}
-        int chipsDemo52 = e.d(160);
-        int brillianceDemo52 = e.d(160);
+        int chipsDemo52 = SharedHelpers.randomInt(160);
+        int brillianceDemo52 = SharedHelpers.randomInt(160);
         // Both divisors come from the same call shape. A zero result throws ArithmeticException.
         Calendar customCalendar525 = LogHelper.printCalculationCalendar(chipsDemo52 * brillianceDemo52 - chipsDemo52 / brillianceDemo52, System.out, "Useless calculation: ");
         LogHelper.logEntry("offer",
@@ -169,7 +169,7 @@ public class RandomTextDemo {
      * the Exception with message "Failed".
      */
     public void timeCheckThenThrow() {
-        ArrayList<String> listCollValuesDemo527 = e.p("overseas", "optimism", "conceit", "category", "opponent");
+        ArrayList<String> listCollValuesDemo527 = SharedHelpers.newArrayList("overseas", "optimism", "conceit", "category", "opponent");
         CollectionUtils.shuffle(listCollValuesDemo527, new Random());
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo527, new Random()), out);
@@ -215,8 +215,8 @@ public class RandomTextDemo {
     }
 
     public void compareToCalculatedTime() {
-        int startDemo52 = e.d(146);
-        int rejectDemo52 = e.d(145);
+        int startDemo52 = SharedHelpers.randomInt(146);
+        int rejectDemo52 = SharedHelpers.randomInt(145);
         long dateTime52 = LogHelper.printCalculationAndTime(startDemo52 * rejectDemo52 - startDemo52 / rejectDemo52, System.out, "Useless calculation: ", "rhetorical",
                 "random predict sponsor revive emigrate grateful veto");
         // The early returns make the three messages mutually exclusive. Only one line prints per
@@ -238,8 +238,8 @@ public class RandomTextDemo {
      */
     public Date calculateDate() {
         for (int i = 0; i < 53; i++) {}
-        int lengthDemo52 = e.d(161);
-        int creditDemo52 = e.d(191);
+        int lengthDemo52 = SharedHelpers.randomInt(161);
+        int creditDemo52 = SharedHelpers.randomInt(191);
         return CollectionUtils.printCalculationDate(lengthDemo52 * creditDemo52 - lengthDemo52 / creditDemo52, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +255,7 @@ public class RandomTextDemo {
         // 98 and the two strings are passed to the helper unchanged. The result bound is decided
         // inside it.
         int partySteps52 = CollectionUtils.pickRandomInt(98, "liability", "bump trader stray monopoly fatal dominant");
-        int zonesDemo52 = e.d(163);
+        int zonesDemo52 = SharedHelpers.randomInt(163);
         CollectionUtils.printSimpleCalculation(partySteps52 * zonesDemo52 - partySteps52 / zonesDemo52, System.out, "Useless calculation: ");
     }
 
@@ -282,8 +282,8 @@ public class RandomTextDemo {
      * compares with a fresh clock read.
      */
     public void compareToGeneratedTime() {
-        int dateDemo52 = e.d(19);
-        int usedDemo520 = e.d(182);
+        int dateDemo52 = SharedHelpers.randomInt(19);
+        int usedDemo520 = SharedHelpers.randomInt(182);
         long stampTimeDemo52 = CollectionUtils.printCalculationTime(dateDemo52 * usedDemo520 - dateDemo52 / usedDemo520, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stampTimeDemo52) {
             System.out.println("navigate sensor flock eccentric prediction validity contamination determine");
@@ -302,9 +302,9 @@ public class RandomTextDemo {
                 CollectionUtils.addDaysFormatter(customCalendar18, 5, CollectionUtils.addCalendarField(customCalendar18, 2, CollectionUtils.setCalendarDate(32, 1970, customCalendar18, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(customCalendar18.getTime()), "kidnap");
         for (int i = 0; i < 31; i++) {}
-        ArrayList<String> listCollValuesDemo529 = e.p("cumulative", "humidity", "identify", "hitherto", "sculpture");
+        ArrayList<String> listCollValuesDemo529 = SharedHelpers.newArrayList("cumulative", "humidity", "identify", "hitherto", "sculpture");
         // Items are added before the shuffle, so they take part in the shuffle and the pick.
-        e.z(listCollValuesDemo529, "elliptical", "decay", "indicative", "sofa");
+        SharedHelpers.addAll(listCollValuesDemo529, "elliptical", "decay", "indicative", "sofa");
         CollectionUtils.shuffle(listCollValuesDemo529, CollectionUtils.newRandomOf(listCollValuesDemo529, "grove", "proposition"));
         PrintStream out = System.out;
         // The time used below comes from the helper that printed the item, not from a direct clock
@@ -333,8 +333,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("nursery handout quote imitation constrain contrast exotic index deficient disappear");
         }
-        ArrayList<String> listCollValuesDemo5210 = e.p("eligible", "vulgar", "expertise", "ultrasonic", "spread");
-        e.z(listCollValuesDemo5210, "prevention", "inclination", "hurricane", "commonwealth");
+        ArrayList<String> listCollValuesDemo5210 = SharedHelpers.newArrayList("eligible", "vulgar", "expertise", "ultrasonic", "spread");
+        SharedHelpers.addAll(listCollValuesDemo5210, "prevention", "inclination", "hurricane", "commonwealth");
         // The Random is built from the list after the extra items are added.
         CollectionUtils.shuffle(listCollValuesDemo5210, CollectionUtils.newRandomFor("prejudice", listCollValuesDemo5210));
         PrintStream out = System.out;
@@ -370,12 +370,12 @@ public class RandomTextDemo {
     }
 
     public static void shuffleCalculateAndLogDate(String[] args) {
-        ArrayList<String> list = e.p("velocity", "chronicle", "appreciation", "compatible", "fastener");
+        ArrayList<String> list = SharedHelpers.newArrayList("velocity", "chronicle", "appreciation", "compatible", "fastener");
         CollectionUtils.shuffle(list, CollectionUtils.newRandomFor("casualty", list));
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 14);
-        int divisor = e.d(166);
-        // A zero value from e.d(166) throws ArithmeticException before the date is logged.
+        int divisor = SharedHelpers.randomInt(166);
+        // A zero value from SharedHelpers.randomInt(166) throws ArithmeticException before the date is logged.
         CollectionUtils.printCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "circulation", "hover optimism");
         System.out.println("dispensable deny haunt program viewpoint compliment");
         Calendar instance = Calendar.getInstance();
@@ -397,7 +397,7 @@ public class RandomTextDemo {
         } else {
             System.out.println("anticipate mischief detect tease amusement shade violent decline brightness rape");
         }
-        ArrayList<String> list = e.p("disengagement", "contestant", "banker", "lessen", "indiscriminately");
+        ArrayList<String> list = SharedHelpers.newArrayList("disengagement", "contestant", "banker", "lessen", "indiscriminately");
         // The helper receives the list and extra strings before the shuffle. Whatever it adds is
         // shuffled with the rest.
         CollectionUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "offspring", "scarlet", "submerge", "impose"));
@@ -425,13 +425,13 @@ public class RandomTextDemo {
     }
 
     public static void calculateAndPickItem(String[] args) {
-        int left = e.d(62);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(62);
+        int right = SharedHelpers.randomInt(119);
         // A zero right operand throws ArithmeticException, so the list step below is never
         // reached.
         CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "circus", "unrealistic conformity lest presidency");
         for (int i = 0; i < 71; i++) {}
-        ArrayList<String> list = e.p("prevailing", "detach", "insulate", "reckon", "apathy");
+        ArrayList<String> list = SharedHelpers.newArrayList("prevailing", "detach", "insulate", "reckon", "apathy");
         CollectionUtils.shuffle(list, CollectionUtils.newRandomSeeded(list, "materialize", "detect", "awake"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -452,7 +452,7 @@ public class RandomTextDemo {
         // The count returned here is the left operand of the calculation that produces the next
         // list.
         int labelDemo529 = CollectionUtils.printAndCount(162, System.out, "spoil confront");
-        int usedDemo52 = e.d(54);
+        int usedDemo52 = SharedHelpers.randomInt(54);
         // The list shuffled below is the one this helper returns, so its contents depend on the
         // computed int.
         ArrayList<String> list = CollectionUtils.printCalculationList(labelDemo529 * usedDemo52 - labelDemo529 / usedDemo52, System.out, "Useless calculation: ", "shorthand", "lease");
@@ -463,8 +463,8 @@ public class RandomTextDemo {
     }
 
     public void checkTimeThenLogDate() {
-        int left = e.d(130);
-        int right = e.d(135);
+        int left = SharedHelpers.randomInt(130);
+        int right = SharedHelpers.randomInt(135);
         // The time comes from the helper, so "greater than now" is possible. Which line prints
         // depends on that value.
         long time = CollectionUtils.printCalculationTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -483,8 +483,8 @@ public class RandomTextDemo {
     }
 
     public void calculateAndLogDate() {
-        int left = e.d(56);
-        int right = e.d(32);
+        int left = SharedHelpers.randomInt(56);
+        int right = SharedHelpers.randomInt(32);
         // The calendar returned here is mutated by the date chain below before being formatted.
         Calendar calendar = LogHelper.printCalculationCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logEntry("distort",
@@ -503,7 +503,7 @@ public class RandomTextDemo {
     public String pickCompareAndLogDate() {
         // "float hypothesis" is a single element containing a space, not two items.
         ArrayList<String> list = LogHelper.newList("explicit", "float hypothesis", "hitherto", "terrorist", "steady");
-        e.z(list, "damn", "convict", "pattern", "microscopic");
+        SharedHelpers.addAll(list, "damn", "convict", "pattern", "microscopic");
         CollectionUtils.shuffle(list, CollectionUtils.newRandomFor("liberation", list));
         PrintStream out = System.out;
         // The time used in the comparisons comes from the helper that printed the picked item.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class ReportPrinter {
         } else {
             System.out.println("tempt designate cartridge stem whereby accuse absorption alternative convict garlic flee prematurely milky immersive");
         }
-        int uselessVar1 = e.d(156);
-        int uselessVar2 = e.d(14);
+        int uselessVar1 = SharedHelpers.randomInt(156);
+        int uselessVar2 = SharedHelpers.randomInt(14);
         // Integer arithmetic: the product wraps silently on int overflow, the quotient truncates
         // toward zero, and a zero divisor throws ArithmeticException. For example, 156 and 14
         // would give 2184 - 11 = 2173.
@@ -71,7 +71,7 @@ public class ReportPrinter {
             System.out.println("orient synthesis luminous rigorous desert conserve bacteria calibration warrant luxurious basin skip sensation charcoal discount");
         }
         // 创建并打印随机项目
-        ArrayList items = e.p("sneeze", "prophecy", "shadowy", "restrict", "scrap");
+        ArrayList items = SharedHelpers.newArrayList("sneeze", "prophecy", "shadowy", "restrict", "scrap");
         // The list is shuffled before a random element is picked. Because the pick is random
         // anyway, the shuffle does not bias the result.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("pipe", items));
@@ -103,12 +103,12 @@ public class ReportPrinter {
         // The formatted date string is stored as an ordinary list element, so it can be the item
         // picked below.
         ArrayList items = ListUtils.listOfFive("predominantly", uselessCmd1, "enormous", "appreciable", "composition");
-        e.z(items, "regulate", "terminology", "superiority", "scarcity");
+        SharedHelpers.addAll(items, "regulate", "terminology", "superiority", "scarcity");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "vital", "jean", "rhythm", "hurricane"));
         PrintStream out = System.out;
         int uselessVar1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 28);
-        int uselessVar2 = e.d(12);
-        // This divides by the value from e.d(12); if that value is zero, the line throws
+        int uselessVar2 = SharedHelpers.randomInt(12);
+        // This divides by the value from SharedHelpers.randomInt(12); if that value is zero, the line throws
         // ArithmeticException.
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValue(uselessCalc1, System.out, "Useless calculation: ");
@@ -123,8 +123,8 @@ public class ReportPrinter {
         for (int i = 0; i < uselessVar0; i++) {
             // 什么都不做
         }
-        ArrayList items = e.p("rustle", "way", "jam", "shorten", "insignificant");
-        e.z(items, "kidney", "untrustworthy", "locust", "exploit");
+        ArrayList items = SharedHelpers.newArrayList("rustle", "way", "jam", "shorten", "insignificant");
+        SharedHelpers.addAll(items, "kidney", "untrustworthy", "locust", "exploit");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "terminology", "imperial"));
         PrintStream out = System.out;
         Calendar uselessCalendar1 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -140,8 +140,8 @@ public class ReportPrinter {
         } else {
             System.out.println("largely shove trolley vow contaminate shell Thanksgiving distinction foresee hose vary enclosure grasshopper predominant");
         }
-        int uselessVar1 = e.d(191);
-        int uselessVar2 = e.d(174);
+        int uselessVar1 = SharedHelpers.randomInt(191);
+        int uselessVar2 = SharedHelpers.randomInt(174);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValueAndLog(uselessCalc1, System.out, "Useless calculation: ", "flaw", "plain perception counsel garment");
     }
@@ -162,7 +162,7 @@ public class ReportPrinter {
     public void printCalculation() {
         // The random int feeds the product below, so the printed value changes from run to run.
         int uselessVar1 = ListUtils.logAndRandomInt(63, "fatal", "alphabetical rebuke crank validation");
-        int uselessVar2 = e.d(19);
+        int uselessVar2 = SharedHelpers.randomInt(19);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValue(uselessCalc1, System.out, "Useless calculation: ");
     }
@@ -183,11 +183,11 @@ public class ReportPrinter {
             // 什么都不做
         }
         // 创建并打印随机项目
-        ArrayList items = e.p("dropout", "flee", "cloak", "suspect", "beetle");
+        ArrayList items = SharedHelpers.newArrayList("dropout", "flee", "cloak", "suspect", "beetle");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("collaborate", items));
         PrintStream out = System.out;
         int uselessVar1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 179);
-        int uselessVar2 = e.d(46);
+        int uselessVar2 = SharedHelpers.randomInt(46);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValue(uselessCalc1, System.out, "Useless calculation: ");
     }
@@ -201,8 +201,8 @@ public class ReportPrinter {
         for (int i = 0; i < uselessVar0; i++) {
             // 什么都不做
         }
-        int uselessVar1 = e.d(185);
-        int uselessVar2 = e.d(23);
+        int uselessVar1 = SharedHelpers.randomInt(185);
+        int uselessVar2 = SharedHelpers.randomInt(23);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         // The returned Date comes from printValueAndDate, not from the calculated number itself.
         return ListUtils.printValueAndDate(uselessCalc1, System.out, "Useless calculation: ");
@@ -212,8 +212,8 @@ public class ReportPrinter {
      * 打印计算状态
      */
     public void printCalculationStatus() {
-        int uselessVar1 = e.d(112);
-        int uselessVar2 = e.d(49);
+        int uselessVar1 = SharedHelpers.randomInt(112);
+        int uselessVar2 = SharedHelpers.randomInt(49);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValue(uselessCalc1, System.out, "Useless calculation: ");
         System.out.println("flask interpret choice");
@@ -268,7 +268,7 @@ public class ReportPrinter {
             // 什么都不做
         }
         int uselessVar1 = ListUtils.logAndRandomInt(189, "scope", "margin junction");
-        int uselessVar2 = e.d(22);
+        int uselessVar2 = SharedHelpers.randomInt(22);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         long elapsed = ListUtils.printValueAndTime(uselessCalc1, System.out, "Useless calculation: ");
         // The value named elapsed is compared against the current time as if it were a timestamp,
@@ -287,7 +287,7 @@ public class ReportPrinter {
      */
     public void printCalculationWithTrace() {
         int uselessVar1 = ListUtils.printLineAndRandomInt(192, System.out, "infectious check jury");
-        int uselessVar2 = e.d(137);
+        int uselessVar2 = SharedHelpers.randomInt(137);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValueAndLog(uselessCalc1, System.out, "Useless calculation: ", "trace", "episode randomly disillusion regime whoever legend");
     }
@@ -322,7 +322,7 @@ public class ReportPrinter {
         for (int i = 0; i < uselessVar0; i++) {
             // 什么都不做
         }
-        ArrayList items = e.p("testify", "receipt", "surplus", "hurt", "completion");
+        ArrayList items = SharedHelpers.newArrayList("testify", "receipt", "surplus", "hurt", "completion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The item is picked with a fresh Random separate from the shuffle's, so the two random
@@ -340,7 +340,7 @@ public class ReportPrinter {
         // The formatted date string is passed to logPrintAndRandomInt before the arithmetic, so
         // the date is printed before the calculation.
         int uselessVar1 = ListUtils.logPrintAndRandomInt(74, "circular", uselessCmd1, "prestige");
-        int uselessVar2 = e.d(177);
+        int uselessVar2 = SharedHelpers.randomInt(177);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         long elapsed = ListUtils.printValueAndTime(uselessCalc1, System.out, "Useless calculation: ");
         // The branch is chosen before the throw, so one of these lines always prints before the
@@ -369,8 +369,8 @@ public class ReportPrinter {
      * 无用的报告方法
      */
     public String reportRandomStatus() {
-        int uselessVar1 = e.d(23);
-        int uselessVar2 = e.d(54);
+        int uselessVar1 = SharedHelpers.randomInt(23);
+        int uselessVar2 = SharedHelpers.randomInt(54);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         long elapsed = ListUtils.printValueAndTime(uselessCalc1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
@@ -402,11 +402,11 @@ public class ReportPrinter {
      * 无用的报告方法
      */
     public void printElapsedStatus() {
-        int uselessVar1 = e.d(194);
-        int uselessVar2 = e.d(94);
+        int uselessVar1 = SharedHelpers.randomInt(194);
+        int uselessVar2 = SharedHelpers.randomInt(94);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         // This uses the same integer arithmetic as the other calculations: the product wraps on
-        // overflow, and a zero value from e.d(94) throws ArithmeticException.
+        // overflow, and a zero value from SharedHelpers.randomInt(94) throws ArithmeticException.
         long elapsed = ListUtils.printValueAndTime(uselessCalc1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("calibration");
@@ -426,7 +426,7 @@ public class ReportPrinter {
         for (int i = 0; i < uselessVar0; i++) {
             // 什么都不做
         }
-        ArrayList items = e.p("terrify", "displacement", "hinder", "claim", "ignorance");
+        ArrayList items = SharedHelpers.newArrayList("terrify", "displacement", "hinder", "claim", "ignorance");
         // The four extra words are passed along with the list to addFourAndRandom before the
         // shuffle, which receives its returned Random.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "capability", "inflation", "significant", "lease"));
@@ -473,7 +473,7 @@ public class ReportPrinter {
         // The date string is placed among the list elements before more words are added and the
         // list is shuffled.
         ArrayList items = ListUtils.listOfFive("impose", uselessCmd1, "receptionist", "charge", "hum");
-        e.z(items, "stiff", "extract", "charcoal", "brutal");
+        SharedHelpers.addAll(items, "stiff", "extract", "charcoal", "brutal");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "basin", "redefine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -494,8 +494,8 @@ public class ReportPrinter {
         } else {
             System.out.println("hasten");
         }
-        ArrayList items = e.p("linear", "forthcoming", "peer", "maintenance", "breezy");
-        e.z(items, "float", "harsh", "embassy", "flame");
+        ArrayList items = SharedHelpers.newArrayList("linear", "forthcoming", "peer", "maintenance", "breezy");
+        SharedHelpers.addAll(items, "float", "harsh", "embassy", "flame");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "wink", "breakfast"));
         PrintStream out = System.out;
         // The Calendar from printItemAndCalendar is then overwritten field by field below, so the
@@ -504,7 +504,7 @@ public class ReportPrinter {
 
         String uselessCmd1 = ListUtils.setFieldAndFormat(uselessCalendar1, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(uselessCalendar1, Calendar.MONTH, ListUtils.setRandomFieldAndNext(11, 1970, uselessCalendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar1.getTime());
         int uselessVar1 = ListUtils.logPrintAndRandomInt(165, "appreciable", uselessCmd1, "disadvantage");
-        int uselessVar2 = e.d(18);
+        int uselessVar2 = SharedHelpers.randomInt(18);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValue(uselessCalc1, System.out, "Useless calculation: ");
         System.out.println("nut irreversible private embrace sheer");
@@ -514,7 +514,7 @@ public class ReportPrinter {
      * 打印随机项目与时间状态
      */
     public void printElapsedChoice() {
-        ArrayList items = e.p("mustard", "witty", "vivid", "pierce", "virtual");
+        ArrayList items = SharedHelpers.newArrayList("mustard", "witty", "vivid", "pierce", "virtual");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "troop", "silicon", "caution", "prudent"));
         PrintStream out = System.out;
         // elapsed is the value returned after the item and log line are printed, and it is
@@ -533,7 +533,7 @@ public class ReportPrinter {
 
         String uselessCmd1 = ListUtils.setFieldAndFormat(uselessCalendar1, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(uselessCalendar1, Calendar.MONTH, ListUtils.setRandomFieldAndNext(50, 1970, uselessCalendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar1.getTime());
         int uselessVar1 = ListUtils.logPrintAndRandomInt(15, "skyrocket", uselessCmd1, "discrimination");
-        int uselessVar2 = e.d(157);
+        int uselessVar2 = SharedHelpers.randomInt(157);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValue(uselessCalc1, System.out, "Useless calculation: ");
     }
@@ -572,7 +572,7 @@ public class ReportPrinter {
         // The random bound of 199 is passed along with the line to print; the result feeds the
         // calculation below.
         int uselessVar1 = ListUtils.printLineAndRandomInt(199, System.out, "dorm");
-        int uselessVar2 = e.d(129);
+        int uselessVar2 = SharedHelpers.randomInt(129);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printValue(uselessCalc1, System.out, "Useless calculation: ");
         
@@ -582,7 +582,7 @@ public class ReportPrinter {
             // 什么都不做
         }
         // 创建并打印随机项目
-        ArrayList items = e.p("cloak", "grease", "flight", "violent", "majority");
+        ArrayList items = SharedHelpers.newArrayList("cloak", "grease", "flight", "violent", "majority");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "nominate", "rapidity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -600,7 +600,7 @@ public class ReportPrinter {
         // printLineAndList prints its first argument and returns a list, which then receives four,
         // and later three, more elements before the pick.
         ArrayList items = LogHelper.printLineAndList(System.out, "sweetness regenerative collide", "priority", "confidential develop conversion", "reveal");
-        e.z(items, "memo", "tasteless", "penalty", "irrigation");
+        SharedHelpers.addAll(items, "memo", "tasteless", "penalty", "irrigation");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "overtake", "revolutionize", "exert"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -621,12 +621,12 @@ public class ReportPrinter {
 
         String uselessCmd1 = ListUtils.setFieldAndFormat(uselessCalendar1, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNext(uselessCalendar1, Calendar.MONTH, ListUtils.setRandomFieldAndNext(28, 1970, uselessCalendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar1.getTime());
         int uselessVar1 = ListUtils.logPrintAndRandomInt(59, "sculpture", uselessCmd1, "relay");
-        int uselessVar2 = e.d(45);
+        int uselessVar2 = SharedHelpers.randomInt(45);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         // The calculated value is printed inside the call that builds the two-element list, so the
         // calculation appears before the item.
         ArrayList items = ListUtils.printValueAndListOfTwo(uselessCalc1, System.out, "Useless calculation: ", "peacock", "extreme");
-        e.z(items, "qualification", "shady", "balcony", "bacterium");
+        SharedHelpers.addAll(items, "qualification", "shady", "balcony", "bacterium");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("possession", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -643,7 +643,7 @@ public class ReportPrinter {
         // The printed lines come before the random value is used, so the output order stays fixed
         // regardless of the value.
         int uselessVar1 = LogHelper.printLogAndRandomInt(158, System.out, "initial constraint unethical Automatically twist impair", "fringe", "decisive yield neglect genuine magician pal enormous mortality");
-        int uselessVar2 = e.d(101);
+        int uselessVar2 = SharedHelpers.randomInt(101);
         int uselessCalc1 = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         // The calendar used for the date below is the one returned here, after the calculation is
         // printed.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,9 +27,9 @@ public class SampleActivity extends Activity {
                                 ListUtils.pickDayOfYear(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "predominant");
-        int rand = e.d(69);
+        int rand = SharedHelpers.randomInt(69);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero, so for 7 and 3 the result is 21 - 2 = 19. A zero from e.d would
+        // truncates toward zero, so for 7 and 3 the result is 21 - 2 = 19. A zero from SharedHelpers.randomInt would
         // make the division throw ArithmeticException.
         int calcDate2 = ((seed * rand) - (seed / rand));
         ArrayList arrayList = ListUtils.logCalculation(calcDate2, System.out, "Useless calculation: ", "stall", "fatigue");
@@ -73,8 +73,8 @@ public class SampleActivity extends Activity {
      * after logging the calculation. It is reordered and then one random entry is printed.
      */
     public void showRandomItemWithDate() {
-        int numDbl1 = e.d(41);
-        int numDbl2 = e.d(187);
+        int numDbl1 = SharedHelpers.randomInt(41);
+        int numDbl2 = SharedHelpers.randomInt(187);
         Calendar cal = LogHelper.logCalcAndGetCalendar(
                 ((numDbl1 * numDbl2) - (numDbl1 / numDbl2)),
                 System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class SampleActivity extends Activity {
      * the log helpers.
      */
     public String chooseRandomItemAndLogDate() {
-        ArrayList items = e.p("irrigation", "petty", "engagement",
+        ArrayList items = SharedHelpers.newArrayList("irrigation", "petty", "engagement",
                 "perish", "cosmic");
         // The list is reordered by a comparator or order built from the list itself. The pick that
         // follows is still random because it uses its own Random.
@@ -146,7 +146,7 @@ public class SampleActivity extends Activity {
      * System.out.
      */
     public Date pickRandomItemAsDate() {
-        ArrayList items = e.p("rear", "accrue", "suit", "radical",
+        ArrayList items = SharedHelpers.newArrayList("rear", "accrue", "suit", "radical",
                 "pose");
         ListUtils.reorder(items, new Random());
         return ListUtils.pickDate(new StringBuilder("Random item from list: "),
@@ -170,8 +170,8 @@ public class SampleActivity extends Activity {
     }
 
     public void logDelayedCalculation() {
-        int a = e.d(69);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(62);
         // waitEnd is compared with the wall clock in milliseconds, so its value decides which of
         // the three lines below prints.
         long waitEnd = ListUtils.computeMillis(((a * b) - (a / b)), System.out,
@@ -196,7 +196,7 @@ public class SampleActivity extends Activity {
     }
 
     public void printRandomAndCalc() {
-        ArrayList options = e.p("locust", "ass", "regulation",
+        ArrayList options = SharedHelpers.newArrayList("locust", "ass", "regulation",
                 "indicative", "restrain");
         // The picked item's printed length, capped by the 120 passed here, feeds the
         // multiplication below.
@@ -205,7 +205,7 @@ public class SampleActivity extends Activity {
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()),
                 System.out, 120);
-        int mult = e.d(138);
+        int mult = SharedHelpers.randomInt(138);
         // The len / mult division truncates, so a len smaller than mult contributes 0. For
         // example, 6 and 10 give 60 - 0 = 60.
         ListUtils.printCalculation(((len * mult) - (len / mult)), System.out,
@@ -281,21 +281,21 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("pore forge hostility imperial metallic session lattice hardship settlement justifiable");
         }
-        int p = e.d(75);
-        int q = e.d(135);
+        int p = SharedHelpers.randomInt(75);
+        int q = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(((p * q) - (p / q)), System.out,
                 "Useless calculation: ");
         return "proficient";
     }
 
     public void printCalcAndRandom() {
-        int n1 = e.d(70);
-        int n2 = e.d(123);
+        int n1 = SharedHelpers.randomInt(70);
+        int n2 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(((n1 * n2) - (n1 / n2)), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList anchor = e.p("compatible", "youngster", "hardship",
+        ArrayList anchor = SharedHelpers.newArrayList("compatible", "youngster", "hardship",
                 "qualify", "bait");
         ListUtils.reorder(anchor, ListUtils.buildReverseOrder(anchor, "pasture", "end", "dynamics"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -313,7 +313,7 @@ public class SampleActivity extends Activity {
     }
 
     public void printRandomAndLog() {
-        ArrayList selections = e.p("violent", "fluently", "alert",
+        ArrayList selections = SharedHelpers.newArrayList("violent", "fluently", "alert",
                 "rebellion", "sweeten");
         ListUtils.reorder(selections, new Random());
         a_2.A(new StringBuilder("Random item from list: "),
@@ -347,9 +347,9 @@ public class SampleActivity extends Activity {
                                 ListUtils.pickDayOfYear(48, 1970, when, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(when.getTime()),
                 "merciful", "edit", "deposition");
-        // e.z adds further entries to derived before it is reordered, so the random pick may
+        // SharedHelpers.addAll adds further entries to derived before it is reordered, so the random pick may
         // return one of those added words.
-        e.z(derived, "approach", "confrontational", "report", "tact");
+        SharedHelpers.addAll(derived, "approach", "confrontational", "report", "tact");
         ListUtils.reorder(derived, LogHelper.buildLogOrder(derived, "suspicious", "radiator", "determine", "summon"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(derived, new Random()), System.out);
@@ -360,7 +360,7 @@ public class SampleActivity extends Activity {
      * Exception("Failed") after printing its item.
      */
     public void printRandomCalcAndThrow() {
-        ArrayList words = e.p("exotic", "irritate", "streamline",
+        ArrayList words = SharedHelpers.newArrayList("exotic", "irritate", "streamline",
                 "abolish", "Saturn");
         ListUtils.reorder(words, LogHelper.buildLogOrder(words, "transmit", "circulation", "conduct", "regardless"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -384,7 +384,7 @@ public class SampleActivity extends Activity {
                                 ListUtils.pickDayOfYear(26, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "chronicle");
-        int incr = e.d(186);
+        int incr = SharedHelpers.randomInt(186);
         int outcome = (seedVal * incr) - (seedVal / incr);
         return ListUtils.calcDate(outcome, System.out,
                 "Useless calculation: ");
@@ -442,8 +442,8 @@ public class SampleActivity extends Activity {
     }
 
     public void printCalculationResult() {
-        int multA = e.d(56);
-        int multB = e.d(34);
+        int multA = SharedHelpers.randomInt(56);
+        int multB = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(((multA * multB) - (multA / multB)), System.out,
                 "Useless calculation: ");
     }
@@ -468,8 +468,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("gear ineffective program embassy polarity shade immersive");
         }
-        int pa = e.d(169);
-        int pb = e.d(32);
+        int pa = SharedHelpers.randomInt(169);
+        int pb = SharedHelpers.randomInt(32);
         Calendar current = LogHelper.logCalcAndGetCalendar(
                 pa * pb - pa / pb,
                 System.out, "Useless calculation: ");
@@ -479,9 +479,9 @@ public class SampleActivity extends Activity {
                                 ListUtils.pickDayOfYear(34, 1970, current, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(current.getTime()),
                 "flaw", "irrigation", "rigid");
-        // Entries added by e.z take part in the reorder and the pick, so the printed item may be
+        // Entries added by SharedHelpers.addAll take part in the reorder and the pick, so the printed item may be
         // one of those words.
-        e.z(flow, "silicon", "glider", "segment", "persecute");
+        SharedHelpers.addAll(flow, "silicon", "glider", "segment", "persecute");
         ListUtils.reorder(flow, ListUtils.buildOrder(flow, "frantic", "enthusiastic"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(flow, new Random()), System.out);
@@ -492,8 +492,8 @@ public class SampleActivity extends Activity {
      * System.out.
      */
     public void printCalculationAndThrow() {
-        int q1 = e.d(135);
-        int q2 = e.d(149);
+        int q1 = SharedHelpers.randomInt(135);
+        int q2 = SharedHelpers.randomInt(149);
         long endTime = ListUtils.computeMillis(((q1 * q2) - (q1 / q2)), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -503,7 +503,7 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("manuscript vice cruise pierce extract uphold");
         }
-        ArrayList words = e.p("illuminate", "microwave", "formulate",
+        ArrayList words = SharedHelpers.newArrayList("illuminate", "microwave", "formulate",
                 "stem", "traverse");
         ListUtils.reorder(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "),
@@ -550,9 +550,9 @@ public class SampleActivity extends Activity {
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()),
                 System.out, 103);
-        // With a divisor from e.d, len / mult is 0 whenever len < mult. A zero divisor throws
+        // With a divisor from SharedHelpers.randomInt, len / mult is 0 whenever len < mult. A zero divisor throws
         // ArithmeticException before anything else in this method prints.
-        int mult = e.d(20);
+        int mult = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(((len * mult) - (len / mult)), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -573,8 +573,8 @@ public class SampleActivity extends Activity {
     }
 
     public void printAnotherCalculation() {
-        int first = e.d(89);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(((first * second) - (first / second)), System.out,
                 "Useless calculation: ");
     }

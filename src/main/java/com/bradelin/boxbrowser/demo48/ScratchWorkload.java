@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class ScratchWorkload {
         int nextInt = LogHelper.logDateAndCreateRandom("flaw",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cable", "dispensable", "stuff preside strain energize").nextInt(137);
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         // Integer arithmetic: with nextInt 10 and factor 3 this is 30 - 3 = 27. A zero factor
         // throws ArithmeticException, and a large product wraps around silently.
         long timestamp = ListUtils.printCalculationAndGetTime(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class ScratchWorkload {
      * returned by the calculation helper.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList symbols = e.p("boast", "battle", "sensible", "muscular", "hurricane");
+        ArrayList symbols = SharedHelpers.newArrayList("boast", "battle", "sensible", "muscular", "hurricane");
         // The Random passed to shuffle comes from a helper that also receives the list. The word
         // arguments are handed to that helper before the shuffle runs.
         ListUtils.shuffle(symbols, LogHelper.addAllAndCreateRandom(symbols, "invasive", "eradicate", "preserve", "reed"));
@@ -65,7 +65,7 @@ public class ScratchWorkload {
         // randomItem is given its own new Random, independent of the one used for the shuffle. The
         // cast to String holds because only String literals are put into the list here.
         int scratch = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()), out, 54);
-        int scratch2 = e.d(135);
+        int scratch2 = SharedHelpers.randomInt(135);
         // Same a*b - a/b pattern as elsewhere. The Calendar that comes back is the one the date
         // chain below changes and formats.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class ScratchWorkload {
      */
     public static void printShuffledItemWithDate(String[] args) {
         for (int i = 0; i < 36; i++) {}
-        ArrayList symbols = e.p("marginal", "pal", "vocation", "homogeneous", "decisive");
+        ArrayList symbols = SharedHelpers.newArrayList("marginal", "pal", "vocation", "homogeneous", "decisive");
         ListUtils.shuffle(symbols, LogHelper.addAllAndCreateRandom(symbols, "maid", "thoughtless", "simultaneously", "kidnap"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()), out);
@@ -132,8 +132,8 @@ public class ScratchWorkload {
         }
 
         // Two helper ints feed a*b - a/b. A second value of zero would throw ArithmeticException.
-        int scratch = e.d(179);
-        int scratch2 = e.d(73);
+        int scratch = SharedHelpers.randomInt(179);
+        int scratch2 = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
         System.out.println("commission bridge windmill limestone Automatically formulate baby formerly");
     }
@@ -154,15 +154,15 @@ public class ScratchWorkload {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "periodical", "literacy", "representation");
 
-        // Each e.z call receives the same list, so the words are passed before the shuffle on the
+        // Each SharedHelpers.addAll call receives the same list, so the words are passed before the shuffle on the
         // next line.
-        e.z(symbols, "agitation", "define", "litter", "assessment");
-        e.z(symbols, "grateful", "between", "glossary", "mercury");
+        SharedHelpers.addAll(symbols, "agitation", "define", "litter", "assessment");
+        SharedHelpers.addAll(symbols, "grateful", "between", "glossary", "mercury");
         ListUtils.shuffle(symbols, ListUtils.addAndCreateRandom("bridegroom", symbols));
         PrintStream out = System.out;
         int scratch = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()), out, 116);
 
-        int fries = e.d(177);
+        int fries = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(scratch * fries - scratch / fries, System.out, "Useless calculation: ");
         System.out.println("skyscraper vaccinate softness overwhelming intelligent integrate clause duplicate");
 
@@ -189,7 +189,7 @@ public class ScratchWorkload {
      * Calendar.
      */
     public void printShuffledItemAndDate() {
-        ArrayList symbols = e.p("hide", "outweigh", "vulgar", "decline", "fade");
+        ArrayList symbols = SharedHelpers.newArrayList("hide", "outweigh", "vulgar", "decline", "fade");
         ListUtils.shuffle(symbols, LogHelper.addAllAndCreateRandom(symbols, "deal", "dizzy", "spatial", "jewellery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
@@ -246,7 +246,7 @@ public class ScratchWorkload {
      */
     public java.util.Date computeCurrentDate() {
         int scratch = ListUtils.printMessageAndRandomInt(138, System.out, "eloquent objective grateful count measure pickle adversely mixer");
-        int scratch2 = e.d(34);
+        int scratch2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
 
@@ -271,7 +271,7 @@ public class ScratchWorkload {
      * Always throws after printing the chosen item. Any output printed before the throw remains.
      */
     public void throwAfterRandomPrint() {
-        ArrayList symbols = e.p("correctly", "stall", "follow", "vital", "resume");
+        ArrayList symbols = SharedHelpers.newArrayList("correctly", "stall", "follow", "vital", "resume");
         ListUtils.shuffle(symbols, ListUtils.addTripleAndCreateRandom(symbols, "principally", "suburban", "notorious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
@@ -344,14 +344,14 @@ public class ScratchWorkload {
     public void throwAfterTimeCheck() {
         Log.d("formulate", "readjust");
         for (int i = 0; i < 77; i++) {}
-        ArrayList symbols = e.p("cloudy", "count", "chain", "oyster", "recreation");
-        e.z(symbols, "windy", "adopt", "refine", "destructive");
+        ArrayList symbols = SharedHelpers.newArrayList("cloudy", "count", "chain", "oyster", "recreation");
+        SharedHelpers.addAll(symbols, "windy", "adopt", "refine", "destructive");
         ListUtils.shuffle(symbols, ListUtils.addAndCreateRandom("surpass", symbols));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
         int scratch = ListUtils.printMessageAndRandomInt(159, System.out, "simultaneously diversion prairie specific");
-        int scratch2 = e.d(186);
+        int scratch2 = SharedHelpers.randomInt(186);
         // With scratch 7 and scratch2 2 this is 14 - 3 = 11, because 7/2 truncates to 3.
         long crack = ListUtils.printCalculationAndGetTime(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < crack) {
@@ -380,7 +380,7 @@ public class ScratchWorkload {
                 System.out.println("multitude ornament pose response rhythm diverge hollow arch pacific nursery feasibility mobilize erect evolution script");
             }
         }
-        ArrayList symbols = e.p("photoelectric", "beetle", "owe", "abundance", "offer");
+        ArrayList symbols = SharedHelpers.newArrayList("photoelectric", "beetle", "owe", "abundance", "offer");
         ListUtils.shuffle(symbols, ListUtils.addTripleAndCreateRandom(symbols, "reveal", "interior", "household"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
@@ -393,12 +393,12 @@ public class ScratchWorkload {
      */
     public String getAccountantLabel() {
         int scratch = ListUtils.printMessageAndRandomInt(195, System.out, "rate");
-        int scratch2 = e.d(39);
+        int scratch2 = SharedHelpers.randomInt(39);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
         ArrayList symbols = ListUtils.logDateAndCreateList("photoelectric",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "randomly", "gleam", "outsource");
-        e.z(symbols, "relieved", "squash", "emission", "snack");
+        SharedHelpers.addAll(symbols, "relieved", "squash", "emission", "snack");
         ListUtils.shuffle(symbols, ListUtils.addAndCreateRandom("diagnose", symbols));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
@@ -416,7 +416,7 @@ public class ScratchWorkload {
         ArrayList symbols = ListUtils.logDateAndCreateList("expansion",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sentiment", "sequence", "hurrah");
-        e.z(symbols, "stuff", "resist", "sight", "prestige");
+        SharedHelpers.addAll(symbols, "stuff", "resist", "sight", "prestige");
         ListUtils.shuffle(symbols, ListUtils.addAndCreateRandom("between", symbols));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
@@ -444,7 +444,7 @@ public class ScratchWorkload {
             }
         }
 
-        ArrayList symbols = e.p("irrigation", "suicide", "Islam", "refinery", "deform");
+        ArrayList symbols = SharedHelpers.newArrayList("irrigation", "suicide", "Islam", "refinery", "deform");
         ListUtils.shuffle(symbols, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
@@ -468,8 +468,8 @@ public class ScratchWorkload {
             }
         }
 
-        int scratch = e.d(136);
-        int scratch2 = e.d(181);
+        int scratch = SharedHelpers.randomInt(136);
+        int scratch2 = SharedHelpers.randomInt(181);
         ListUtils.printCalculationAndLog(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ", "conduct",
                 "volunteer faculty interpretation battle proton");
 
@@ -489,17 +489,17 @@ public class ScratchWorkload {
         int scratch = ListUtils.logDateAndRandomInt(155, "bore",
                 ListUtils.setDayAndCreateFormat(scratchCal, 5, ListUtils.setMonthAndPickDay(scratchCal, 2, ListUtils.setRandomYear(41, 1970, scratchCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(scratchCal.getTime()), "terrace");
-        int scratch2 = e.d(46);
+        int scratch2 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
     }
 
     /**
-     * Both values come from e.d. Integer division truncates toward zero, and a zero divisor throws
+     * Both values come from SharedHelpers.randomInt. Integer division truncates toward zero, and a zero divisor throws
      * ArithmeticException.
      */
     public void printUselessCalculation() {
-        int scratch = e.d(195);
-        int scratch2 = e.d(127);
+        int scratch = SharedHelpers.randomInt(195);
+        int scratch2 = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
     }
 
@@ -519,8 +519,8 @@ public class ScratchWorkload {
              }
         }
 
-        int scratch = e.d(72);
-        int scratch2 = e.d(82);
+        int scratch = SharedHelpers.randomInt(72);
+        int scratch2 = SharedHelpers.randomInt(82);
         return ListUtils.printCalculationAndGetDate(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
     }
 
@@ -534,7 +534,7 @@ public class ScratchWorkload {
         PrintStream out = System.out;
         int scratch = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()), out, 117);
 
-        int scratch2 = e.d(70);
+        int scratch2 = SharedHelpers.randomInt(70);
         long crack = ListUtils.printCalculationAndGetTime(scratch * scratch2 - scratch / scratch2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < crack) {
             System.out.println("duke sideways exertion hook lessen steady Christian misery subscription courageous bug inherit");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class TimeTasks {
         }
         // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException if b
         // is 0, and a * b wraps silently on overflow.
-        int a = e.d(173);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(133);
         Calendar cal = LogHelper.printCalcGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printDate("encounter",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -127,7 +127,7 @@ public class TimeTasks {
     }
 
     public void pickRandomDate() {
-        ArrayList items = e.p("arm", "compel", "reluctance", "salute", "regulation");
+        ArrayList items = SharedHelpers.newArrayList("arm", "compel", "reluctance", "salute", "regulation");
         // The four extra strings are handed along with items to addFourGetRandom before the
         // shuffle uses the Random it returns.
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "shipbuilding", "what", "procedure", "host"));
@@ -155,8 +155,8 @@ public class TimeTasks {
     }
 
     public String computeStatus() {
-        int a = e.d(95);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(130);
         // The comparison below uses the value returned for this product. An int result is widened
         // to long before the comparison.
         long time = ListUtils.printCalcGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -176,7 +176,7 @@ public class TimeTasks {
         // n comes from printLineGetNumber. If the value returned at m is 0, the division throws
         // ArithmeticException.
         int n = ListUtils.printLineGetNumber(116, System.out, "manuscript coach");
-        int m = e.d(31);
+        int m = SharedHelpers.randomInt(31);
         ListUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
         for (int test = 0; test < 92; test++) {
         }
@@ -187,7 +187,7 @@ public class TimeTasks {
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dictator", "precedent", "orbit");
         // The items added here join the list before the shuffle, so they can also be picked.
-        e.z(items, "restrain", "reunion", "prototype", "deny");
+        SharedHelpers.addAll(items, "restrain", "reunion", "prototype", "deny");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "grind", "irony", "vow", "head"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -246,7 +246,7 @@ public class TimeTasks {
         // The picked item flows into n, so the later calculation and time comparison depend on the
         // random choice.
         int n = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 182);
-        int m = e.d(96);
+        int m = SharedHelpers.randomInt(96);
         long time = ListUtils.printCalcGetTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lipstick prevalence claim operation oxidize emphasize utterly shortage mortgage knight contamination excess");
@@ -280,7 +280,7 @@ public class TimeTasks {
         }
         ArrayList items = ListUtils.printAndList(System.out, "dismiss gangster composition convince trade relay Christ extraction",
                 "advantageous", "illiterate", "compliment");
-        e.z(items, "threat", "stockbroker", "cozy", "shed");
+        SharedHelpers.addAll(items, "threat", "stockbroker", "cozy", "shed");
         // "enrich" is passed twice, so it may appear twice in the list and be more likely to be
         // picked.
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "enrich", "caution", "enrich"));
@@ -291,15 +291,15 @@ public class TimeTasks {
         int n = ListUtils.printDateGetNumber(15, "horn",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lounge");
-        int m = e.d(61);
+        int m = SharedHelpers.randomInt(61);
         ListUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
         for (int test = 0; test < 66; test++) {
         }
     }
 
     public String calculateSum() {
-        int n = e.d(120);
-        int m = e.d(31);
+        int n = SharedHelpers.randomInt(120);
+        int m = SharedHelpers.randomInt(31);
         ListUtils.printCalc(n * m - n / m, System.out, "Useless calculation: ");
         return "athletic";
     }
@@ -319,7 +319,7 @@ public class TimeTasks {
         // m and n here come from different sources. printPairGetNumber supplies the left operand
         // and the value at n is the divisor.
         int m = ListUtils.printPairGetNumber(123, "subsequently", "minimize debris expansion capability outdated");
-        int n = e.d(31);
+        int n = SharedHelpers.randomInt(31);
         ListUtils.printCalc(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("controversial");
         for (int test = 0; test < 59; test++) {
@@ -327,8 +327,8 @@ public class TimeTasks {
     }
 
     public String pickRandomItemDate() {
-        int n = e.d(56);
-        int m = e.d(35);
+        int n = SharedHelpers.randomInt(56);
+        int m = SharedHelpers.randomInt(35);
         long time = ListUtils.printCalcGetTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lofty courageous spacious embrace cover hurl printer alert calibration");
@@ -339,7 +339,7 @@ public class TimeTasks {
         }
         for (int test = 0; test < 7; test++) {
         }
-        ArrayList items = e.p("opium", "merit", "derail", "audience", "hospitality");
+        ArrayList items = SharedHelpers.newArrayList("opium", "merit", "derail", "audience", "hospitality");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -378,7 +378,7 @@ public class TimeTasks {
         } else {
             System.out.println("abstract pineapple orient flaw cross cripple shove inquire question misinterpret acquaintance cropland");
         }
-        ArrayList items = e.p("address", "overwhelm", "firmness", "tanker", "suspend");
+        ArrayList items = SharedHelpers.newArrayList("address", "overwhelm", "firmness", "tanker", "suspend");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "severe", "flock", "reckless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -394,13 +394,13 @@ public class TimeTasks {
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "outlaw", "bridle",
                 "report presumably subordinate prominent violation start").nextInt(17);
-        int m = e.d(38);
-        // The list starts from the two trailing strings, and each of the two e.z calls below
+        int m = SharedHelpers.randomInt(38);
+        // The list starts from the two trailing strings, and each of the two SharedHelpers.addAll calls below
         // appends four more before shuffling.
         ArrayList items = ListUtils.printCalcAndList(y * m - y / m, System.out, "Useless calculation: ", "successively",
                 "erroneous");
-        e.z(items, "incline", "bruise", "melt", "astronomy");
-        e.z(items, "neighbouring", "replacement", "ascend", "capacitance");
+        SharedHelpers.addAll(items, "incline", "bruise", "melt", "astronomy");
+        SharedHelpers.addAll(items, "neighbouring", "replacement", "ascend", "capacitance");
         // addItemGetRandom receives the list before the shuffle, so whatever it adds is shuffled
         // as well.
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("insurer", items));
@@ -410,7 +410,7 @@ public class TimeTasks {
     }
 
     public void printListDate() {
-        ArrayList items = e.p("imbalance", "exertion", "pierce", "justifiable", "household");
+        ArrayList items = SharedHelpers.newArrayList("imbalance", "exertion", "pierce", "justifiable", "household");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "reckless", "harsh", "coward", "lipstick"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -420,7 +420,7 @@ public class TimeTasks {
     }
 
     public void printShuffledList() {
-        ArrayList items = e.p("latitude", "synthesis", "complaint", "dioxide", "metallic");
+        ArrayList items = SharedHelpers.newArrayList("latitude", "synthesis", "complaint", "dioxide", "metallic");
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("bruise", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

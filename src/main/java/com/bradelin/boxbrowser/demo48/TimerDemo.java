@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -110,7 +110,7 @@ public class TimerDemo {
         }
         // Calculate and print
         int a = ListUtils.printAndRandomInt(98, System.out, "owe clip counsel trick virgin vocabulary");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0. a * b can overflow int and wrap without any error.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -163,8 +163,8 @@ public class TimerDemo {
                 System.out.println("ivory unrealistic shoulder identify emerge");
             }
 
-            int p = e.d(86);
-            int q = e.d(158);
+            int p = SharedHelpers.randomInt(86);
+            int q = SharedHelpers.randomInt(158);
             // The returned Calendar is reused below, so the random date is set on that object
             // instead of on a new Calendar.getInstance().
             Calendar calendar = LogHelper.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
@@ -175,7 +175,7 @@ public class TimerDemo {
             ArrayList<String> items = ListUtils.listOfFive("philosophy", date, "squash", "duplicate", "enrich");
             // This adds to the same list returned above before the shuffle, so the shuffle and
             // pick cover every element added up to this point.
-            e.z(items, "box", "reckless", "furnish", "impress");
+            SharedHelpers.addAll(items, "box", "reckless", "furnish", "impress");
             Random rnd = ListUtils.addAndGetRandom("surpass", items);
             // The Random used for the shuffle is the one returned by the add call, while the pick
             // below uses a separate new Random.
@@ -205,8 +205,8 @@ public class TimerDemo {
         for (int i = 0; i < 50; i++) {
         }
 
-        int p = e.d(174);
-        int q = e.d(18);
+        int p = SharedHelpers.randomInt(174);
+        int q = SharedHelpers.randomInt(18);
         Calendar targetCal = LogHelper.printCalculationLogAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ", "bump",  "wedge denial monopoly microscopic deviate bugle veil addict");
 
         String dateString = ListUtils.setRandomDay(targetCal, 5, ListUtils.setRandomMonth(targetCal, 2, ListUtils.setRandomYear(26, 1970, targetCal, 1, 12), 28, 1), "yyyy-MM-dd").format(targetCal.getTime());
@@ -274,12 +274,12 @@ public class TimerDemo {
 
     public void shuffleAndFormatList() {
             // Create list, add elements, shuffle, pick and print random item
-            int p = e.d(59);
-            int q = e.d(178);
+            int p = SharedHelpers.randomInt(59);
+            int q = SharedHelpers.randomInt(178);
             // The list starts with the two items given here and is extended in place by the next
             // two calls.
             ArrayList<String> stringList = ListUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ",  "priority",  "radical");
-            e.z(stringList, "metropolitan",  "bacon",  "scent",  "robust");
+            SharedHelpers.addAll(stringList, "metropolitan",  "bacon",  "scent",  "robust");
             ListUtils.shuffle(stringList, ListUtils.addAllAndGetRandom(stringList,  "paragraph",  "bleach",  "tradesman"));
             String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
             // targetCalendar is the Calendar returned by this print call, and the date below is
@@ -306,8 +306,8 @@ public class TimerDemo {
 
     public void printCalculationAndTime() {
             // Generate and print a useless calculation
-            int a = e.d(62);
-            int b = e.d(177);
+            int a = SharedHelpers.randomInt(62);
+            int b = SharedHelpers.randomInt(177);
             ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",  "commission",  "abstract torpedo garlic elevate elevate snap detail acknowledge pant");
 
             // Print a message
@@ -328,8 +328,8 @@ public class TimerDemo {
 
     public void printCalculationAndThrow() {
         // Generate and print a useless calculation
-        int a = e.d(96);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(176);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",  "catalogue",  "prolong territory poultry reproduction radiator lofty portable subscript");
 
         // Always throws after the calculation has been printed, so nothing after a call to this
@@ -344,8 +344,8 @@ public class TimerDemo {
         for (int i = 0; i < 21; i++) {
         }
 
-        int p = e.d(14);
-        int q = e.d(11);
+        int p = SharedHelpers.randomInt(14);
+        int q = SharedHelpers.randomInt(11);
         // p / q is integer division, so with q equal to 0 this line throws ArithmeticException
         // before anything is printed.
         int random = p * q - p / q;
@@ -362,10 +362,10 @@ public class TimerDemo {
         Log.d("qualification",  "collaborate strain excessive insistent subtle battle expedition nucleus");
         // Calculate, build list, shuffle and print a random item
         int p = ListUtils.printAndRandomInt(104, System.out,  "presentation consistent kinetic beetle contestant irrelevant incidentally fierce");
-        int q = e.d(15);
+        int q = SharedHelpers.randomInt(15);
         // p comes from a call that also prints, so its output appears before the calculation line.
         ArrayList<String> stringList = ListUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ",  "deprivation",  "violate");
-        e.z(stringList, "substance",  "endow",  "provoke",  "sincerity");
+        SharedHelpers.addAll(stringList, "substance",  "endow",  "provoke",  "sincerity");
         ListUtils.shuffle(stringList, ListUtils.addAllAndGetRandom(stringList,  "dismay",  "perplex",  "box"));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -389,8 +389,8 @@ public class TimerDemo {
     }
 
     public void printRandomFromCalculatedList() {
-        int p = e.d(93);
-        int q = e.d(54);
+        int p = SharedHelpers.randomInt(93);
+        int q = SharedHelpers.randomInt(54);
         int result = p * q - p / q;
         ArrayList<String> stringList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ",  "code",  "optimistic");
         ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList,  "pickle",  "pasture",  "tensile",  "particular"));
@@ -462,7 +462,7 @@ public class TimerDemo {
 
             // Perform a calculation and print the result
             int p = ListUtils.printAndRandomInt(69, System.out, "extent grin squash eloquence");
-            int q = e.d(25);
+            int q = SharedHelpers.randomInt(25);
             int result = p * q - p / q;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -478,7 +478,7 @@ public class TimerDemo {
             String selectedItem = (String) ListUtils.pickRandom(stringList, new Random());
             // p comes from the print call, so the item is printed before the calculation uses it.
             int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 146);
-            int q = e.d(107);
+            int q = SharedHelpers.randomInt(107);
 
             // Division by q happens here, so a zero q stops the method before the time check and
             // before the final throw.
@@ -551,8 +551,8 @@ public class TimerDemo {
     public static void pickRandomItemAndDate(String[] args) {
             // The list built here is passed on to the next two calls and changed in place, not
             // copied.
-            ArrayList<String> stringList = e.p("extracurricular", "crank", "lobbyist", "assassinate", "blunder");
-            e.z(stringList, "brood", "irony", "redundant", "detector");
+            ArrayList<String> stringList = SharedHelpers.newArrayList("extracurricular", "crank", "lobbyist", "assassinate", "blunder");
+            SharedHelpers.addAll(stringList, "brood", "irony", "redundant", "detector");
             ListUtils.shuffle(stringList, ListUtils.addAndGetRandom("assessment", stringList));
             String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
             Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -600,8 +600,8 @@ public class TimerDemo {
         } else {
             System.out.println("concession profound shower");
         }
-        int p = e.d(69);
-        int q = e.d(35);
+        int p = SharedHelpers.randomInt(69);
+        int q = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,16 +30,16 @@ public class DateTimeDemo {
         } else {
             System.out.println("mobilize assault sincerity stress convict threat rooster theorem expire");
         }
-        int persevere = e.d(92);
-        int fair = e.d(117);
+        int persevere = SharedHelpers.randomInt(92);
+        int fair = SharedHelpers.randomInt(117);
         // Integer division truncates toward zero. For example, 5 * 3 - 5 / 3 gives 15 - 1 = 14. If
-        // e.d(117) returns 0, the division throws ArithmeticException. The product can overflow
+        // SharedHelpers.randomInt(117) returns 0, the division throws ArithmeticException. The product can overflow
         // int without any error.
         int guardian = persevere * fair - persevere / fair;
         ArrayList<String> bayonet = ListUtils.printCalculationAndListOf(guardian, System.out, "Useless calculation: ", "chew", "irrelevant");
-        e.z(bayonet, "composition", "deserve", "glorify", "flee");
+        SharedHelpers.addAll(bayonet, "composition", "deserve", "glorify", "flee");
         // prefix is the same list object as bayonet, not a copy. Shuffling it reorders bayonet
-        // too, including the items e.z was given.
+        // too, including the items SharedHelpers.addAll was given.
         ArrayList<String> prefix = bayonet;
         ListUtils.shuffle(prefix, ListUtils.addAndCreateRandom("magnify", prefix));
         PrintStream synonym = System.out;
@@ -118,9 +118,9 @@ public class DateTimeDemo {
         } else {
             System.out.println("spatial trigger house");
         }
-        int detain = e.d(69);
-        int permutation = e.d(145);
-        // If e.d(145) returns 0, this throws ArithmeticException before anything is printed.
+        int detain = SharedHelpers.randomInt(69);
+        int permutation = SharedHelpers.randomInt(145);
+        // If SharedHelpers.randomInt(145) returns 0, this throws ArithmeticException before anything is printed.
         int ceiling = detain * permutation - detain / permutation;
         ListUtils.printCalculation(ceiling, System.out, "Useless calculation: ");
     }
@@ -153,8 +153,8 @@ public class DateTimeDemo {
     }
 
     public Date computeDate() {
-        int fairground = e.d(31);
-        int ascent = e.d(49);
+        int fairground = SharedHelpers.randomInt(31);
+        int ascent = SharedHelpers.randomInt(49);
         int congratulate = fairground * ascent - fairground / ascent;
         // The Calendar returned here is the one whose fields are set and formatted below. The
         // date-setting calls mutate it in place.
@@ -208,8 +208,8 @@ public class DateTimeDemo {
         // The parsed date string only feeds the logging call. The int that comes back goes into
         // the arithmetic below.
         int unnerve = ListUtils.logDateAndRandomInt(109, "lever", ListUtils.setDayAndCreateFormat(fragrant, 5, ListUtils.setMonth(fragrant, 2, ListUtils.setYear(10, 1970, fragrant, 1, 12), 28, 1), "yyyy-MM-dd").format(fragrant.getTime()), "procedure");
-        int frugal = e.d(81);
-        // If e.d(81) returns 0, the division throws ArithmeticException and nothing is printed.
+        int frugal = SharedHelpers.randomInt(81);
+        // If SharedHelpers.randomInt(81) returns 0, the division throws ArithmeticException and nothing is printed.
         int propagate = unnerve * frugal - unnerve / frugal;
         ListUtils.printCalculation(propagate, System.out, "Useless calculation: ");
     }
@@ -244,7 +244,7 @@ public class DateTimeDemo {
         } else {
             System.out.println("circulation gap dependant subsequently propel subsidy steady fantastic geology cast");
         }
-        ArrayList<String> heaven = e.p("battle", "affection", "flush", "underscore", "misled");
+        ArrayList<String> heaven = SharedHelpers.newArrayList("battle", "affection", "flush", "underscore", "misled");
         // fork aliases heaven, so the items added by addAllAndCreateRandom and the shuffle both
         // act on the one list.
         ArrayList<String> fork = heaven;
@@ -256,7 +256,7 @@ public class DateTimeDemo {
 
     public void pickAndCheckTime() {
         ArrayList<String> distinctly = ListUtils.printAndListOf(System.out, "consultation tough", "incorporate", "distinctly", "inherit");
-        e.z(distinctly, "grind", "release", "vigorous", "linger");
+        SharedHelpers.addAll(distinctly, "grind", "release", "vigorous", "linger");
         ArrayList<String> emancipation = distinctly;
         // The four extra strings go into emancipation, which is also distinctly. The pick below
         // can return any of them.
@@ -275,7 +275,7 @@ public class DateTimeDemo {
     }
 
     public void shuffleAndLogItems() {
-        ArrayList<String> salinity = e.p("anniversary", "particular", "Jesus", "intertwine", "wishful");
+        ArrayList<String> salinity = SharedHelpers.newArrayList("anniversary", "particular", "Jesus", "intertwine", "wishful");
         ListUtils.shuffle(salinity, ListUtils.addAndCreateRandom("mystery", salinity));
         PrintStream myopic = System.out;
         String consume = (String) ListUtils.pickRandom(salinity, new Random());
@@ -294,15 +294,15 @@ public class DateTimeDemo {
         } else {
             System.out.println("exceptional mechanism threshold vocation vitamin integrity frontier aggressive significant pantry terminology conventional specialize");
         }
-        int congregate = e.d(193);
-        int pronoun = e.d(162);
+        int congregate = SharedHelpers.randomInt(193);
+        int pronoun = SharedHelpers.randomInt(162);
         int endanger = congregate * pronoun - congregate / pronoun;
         PrintStream accidentally = System.out;
         ListUtils.printCalculationAndLog(endanger, accidentally, "Useless calculation: ", "reveal", "contamination tightly goddess politics clarity lofty hurrah");
     }
 
     public void pickAndThrow() {
-        ArrayList<String> freight = e.p("house", "purchase", "evaluation", "rival", "crab");
+        ArrayList<String> freight = SharedHelpers.newArrayList("house", "purchase", "evaluation", "rival", "crab");
         ArrayList<String> manipulation = freight;
         ListUtils.shuffle(manipulation, new Random());
         PrintStream linger = System.out;
@@ -366,16 +366,16 @@ public class DateTimeDemo {
         } else {
             System.out.println("superficial pledge combination consent shrill decline infectious shepherd follow sensible terrify optimism deflection grip feminine");
         }
-        ArrayList<String> nominee = e.p("accurate", "kidney", "slack", "serpent", "nice");
+        ArrayList<String> nominee = SharedHelpers.newArrayList("accurate", "kidney", "slack", "serpent", "nice");
         ArrayList<String> prize = nominee;
         ListUtils.shuffle(prize, new Random());
         PrintStream arrangement = System.out;
         String garage = (String) ListUtils.pickRandom(prize, new Random());
         Random trick = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), garage, arrangement, "available", "exemplify subsidiary deteriorate disengagement cite skyscraper block nought");
-        // nextInt(185) yields a value from 0 to 184 inclusive. It is then divided by e.d(79),
+        // nextInt(185) yields a value from 0 to 184 inclusive. It is then divided by SharedHelpers.randomInt(79),
         // which must be nonzero.
         int prominence = trick.nextInt(185);
-        int Jerusalem = e.d(79);
+        int Jerusalem = SharedHelpers.randomInt(79);
         // Example: prominence 160 and Jerusalem 79 give 160 * 79 - 160 / 79 = 12640 - 2 = 12638.
         int diet = prominence * Jerusalem - prominence / Jerusalem;
         ListUtils.printCalculation(diet, System.out, "Useless calculation: ");
@@ -429,15 +429,15 @@ public class DateTimeDemo {
     }
 
     public void computeAndLog() {
-        int rheumatic = e.d(123);
-        int accommodate = e.d(38);
-        // If e.d(38) returns 0, this throws before the list is built and nothing else in the
+        int rheumatic = SharedHelpers.randomInt(123);
+        int accommodate = SharedHelpers.randomInt(38);
+        // If SharedHelpers.randomInt(38) returns 0, this throws before the list is built and nothing else in the
         // method runs.
         int diplomatic = rheumatic * accommodate - rheumatic / accommodate;
         ListUtils.printCalculation(diplomatic, System.out, "Useless calculation: ");
         ArrayList<String> portion = ListUtils.printAndListOf(System.out, "marine estate inspiration limp", "maple", "peer", "scratch");
-        // e.z receives portion before the shuffle, so its four strings can be picked below.
-        e.z(portion, "valve", "harp", "apt", "check");
+        // SharedHelpers.addAll receives portion before the shuffle, so its four strings can be picked below.
+        SharedHelpers.addAll(portion, "valve", "harp", "apt", "check");
         ListUtils.shuffle(portion, ListUtils.addAndCreateRandom("cumulative", portion));
         PrintStream elephant = System.out;
         String jug = (String) ListUtils.pickRandom(portion, new Random());
@@ -449,7 +449,7 @@ public class DateTimeDemo {
 
     public String computeLabel() {
         int go = ListUtils.printAndRandomInt(33, System.out, "cautious tuna lawsuit pipe precedent linger cognitive resident");
-        int tug = e.d(114);
+        int tug = SharedHelpers.randomInt(114);
         // go comes from printAndRandomInt, and if tug is 0 the division throws
         // ArithmeticException.
         int hunter = go * tug - go / tug;
@@ -510,10 +510,10 @@ public class DateTimeDemo {
             System.out.println("resemblance imperial cater lattice host paralyse outdated urban biochemistry pantry eligible");
         }
         Calendar chance = Calendar.getInstance();
-        // The random int from logDateAndRandomInt is combined with e.d(20). A zero from e.d(20)
+        // The random int from logDateAndRandomInt is combined with SharedHelpers.randomInt(20). A zero from SharedHelpers.randomInt(20)
         // throws ArithmeticException.
         int symbolise = ListUtils.logDateAndRandomInt(65, "vehicle", ListUtils.setDayAndCreateFormat(chance, 5, ListUtils.setMonth(chance, 2, ListUtils.setYear(35, 1970, chance, 1, 12), 28, 1), "yyyy-MM-dd").format(chance.getTime()), "petty");
-        int redeem = e.d(20);
+        int redeem = SharedHelpers.randomInt(20);
         int striking = symbolise * redeem - symbolise / redeem;
         ListUtils.printCalculation(striking, System.out, "Useless calculation: ");
     }

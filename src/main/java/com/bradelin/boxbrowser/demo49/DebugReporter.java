@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -83,11 +83,11 @@ public class DebugReporter {
         String coinValue = sdf.format(cal.getTime());
         ArrayList<String> mapped = ListUtils.logAndList("remarkable", coinValue,
                 "harsh", "warrant", "stimulus");
-        e.z(mapped, "eliminate", "deem", "subordinate", "photoelectric");
+        SharedHelpers.addAll(mapped, "eliminate", "deem", "subordinate", "photoelectric");
         ListUtils.shuffle(mapped, LogHelper.addFourAndRandom(mapped, "discern", "allergic", "branch", "relevant"));
         int selected = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(mapped, new Random()), System.out, 100);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // Integer arithmetic: a*b - a/b, where a/b truncates toward zero. For example, with 7 and
         // 2 this gives 14 - 3 = 11. A large product wraps around silently in int. A divisor of 0
         // throws ArithmeticException.
@@ -101,8 +101,8 @@ public class DebugReporter {
     public String logAndCalc() {
         Log.d("house", "segment alongside vessel bemoan admiration democracy attorney lighter");
         for (int idx = 0; idx < 5; idx++) {}
-        int left = e.d(145);
-        int right = e.d(91);
+        int left = SharedHelpers.randomInt(145);
+        int right = SharedHelpers.randomInt(91);
         // Same formula as above. The product is computed before the subtraction, so overflow
         // happens in the product first.
         int calc = left * right - left / right;
@@ -112,8 +112,8 @@ public class DebugReporter {
     }
 
     public void runListAndTimeCheck() {
-        int left = e.d(195);
-        int right = e.d(145);
+        int left = SharedHelpers.randomInt(195);
+        int right = SharedHelpers.randomInt(145);
         long timestamp = ListUtils.printCalculationAndTime(left * right - left / right,
                 System.out, "Useless calculation: ");
         // Two separate clock reads are compared with one timestamp. The branch taken depends on
@@ -196,7 +196,7 @@ public class DebugReporter {
     public void pickRandomDateItem() {
         int first = ListUtils.logAndNextInt(164, "agony",
                 "orchestra");
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * divisor - first / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
@@ -224,7 +224,7 @@ public class DebugReporter {
         String coinValue = sdf.format(cal.getTime());
         ArrayList<String> mapped = ListUtils.logAndList("rhythm", coinValue,
                 "thrive", "prestige", "glossary");
-        e.z(mapped, "correctly", "rewarding", "endurance", "mute");
+        SharedHelpers.addAll(mapped, "correctly", "rewarding", "endurance", "mute");
         ListUtils.shuffle(mapped, ListUtils.addTwoAndRandom(mapped, "appreciative", "contrary"));
         // The returned Date comes from printAndDate. The String cast relies on the list holding
         // only strings.
@@ -285,7 +285,7 @@ public class DebugReporter {
         int wrapperValue = ListUtils.printAndNextInt(60,
                 System.out,
                 "homogeneous margin interfere boiler gather dispatch overflow significant obstacle propaganda");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         int executed = wrapperValue * divisor - wrapperValue / divisor;
         ListUtils.printCalculation(executed, System.out,
                 "Useless calculation: ");
@@ -306,7 +306,7 @@ public class DebugReporter {
         // division throws before the list is built.
         int baseSeed = ListUtils.logDateAndNextInt(40,
                 "panic", coinValue, "precision");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         int offset2 = baseSeed * divisor - baseSeed / divisor;
         ArrayList<String> base = ListUtils.printCalculationAndList(offset2, System.out,
                 "Useless calculation: ", "vector", "homely");
@@ -329,7 +329,7 @@ public class DebugReporter {
     public void printCalcMessage() {
         int left = ListUtils.logAndNextInt(161, "publicize",
                 "flame disconnect hail offensive reliable howl");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         int crumb = left * divisor - left / divisor;
         ListUtils.printCalculation(crumb,
                 System.out, "Useless calculation: ");
@@ -358,8 +358,8 @@ public class DebugReporter {
             System.out.println(
                     "explicit debris bore harness splash rip");
         }
-        int left = e.d(165);
-        int right = e.d(139);
+        int left = SharedHelpers.randomInt(165);
+        int right = SharedHelpers.randomInt(139);
         int method = left * right - left / right;
         ListUtils.printCalculation(method, System.out,
                 "Useless calculation: ");
@@ -387,7 +387,7 @@ public class DebugReporter {
         ArrayList<String> collection = ListUtils.logAndNewList(
                 "adventurer", coinValue,
                 "superiority", "propeller", "cable exceed radial");
-        e.z(collection, "head", "unique", "net", "remarkable");
+        SharedHelpers.addAll(collection, "head", "unique", "net", "remarkable");
         ListUtils.shuffle(
                 collection,
                 ListUtils.addAndRandom("scarcity", collection));
@@ -401,7 +401,7 @@ public class DebugReporter {
     public void printRandomListCalc() {
         // The picked element is printed, and then the same calendar object carries on into the
         // date steps below.
-        ArrayList<String> pieces = e.p(
+        ArrayList<String> pieces = SharedHelpers.newArrayList(
                 "inadequate", "graphite", "microprocessor", "abbreviation", "symposium");
         ListUtils.shuffle(
                 pieces,
@@ -424,7 +424,7 @@ public class DebugReporter {
         }
         int totalValue = ListUtils.printAndNextInt(138,
                 System.out, "transmission transmit unique notify bleak nutritious fascinate");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         int totalValue2 = totalValue * divisor - totalValue / divisor;
         ListUtils.printCalculationAndLog(totalValue2,
                 System.out, "Useless calculation: ", "coverage",
@@ -436,8 +436,8 @@ public class DebugReporter {
      * contributes 0 to the subtraction.
      */
     public Date printCalcListAndDate() {
-        int left = e.d(99);
-        int right = e.d(53);
+        int left = SharedHelpers.randomInt(99);
+        int right = SharedHelpers.randomInt(53);
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out,
                 "Useless calculation: ");
         int offset = ListUtils.randomMonth(cal, Calendar.MONTH,
@@ -467,8 +467,8 @@ public class DebugReporter {
     }
 
     public void printCalculation() {
-        int left = e.d(89);
-        int right = e.d(20);
+        int left = SharedHelpers.randomInt(89);
+        int right = SharedHelpers.randomInt(20);
         int multiplied = left * right - left / right;
         ListUtils.printCalculation(multiplied, System.out,
                 "Useless calculation: ");
@@ -495,7 +495,7 @@ public class DebugReporter {
         String coinValue = sdf.format(cal.getTime());
         int quantity = ListUtils.logDateAndNextInt(195,
                 "overexcited", coinValue, "blouse");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(quantity * divisor - quantity / divisor, System.out,
                 "Useless calculation: ");
         System.out.println(
@@ -535,7 +535,7 @@ public class DebugReporter {
         String coinValue = sdf.format(cal.getTime());
         int piece = ListUtils.logDateAndNextInt(139,
                 "jog", coinValue, "tradesman");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         int residual = piece * divisor - piece / divisor;
         ListUtils.printCalculation(residual,
                 System.out, "Useless calculation: ");
@@ -573,8 +573,8 @@ public class DebugReporter {
         SimpleDateFormat sdf = ListUtils.randomDayFormat(startValue, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd");
         ArrayList<String> base = ListUtils.logAndList(
                 "fatigue", sdf.format(startValue.getTime()), "stillness", "symptom", "geometrical");
-        e.z(base, "criticism", "industrious", "maple", "damn");
-        e.z(base, "privileged", "indoor", "assimilate", "earthenware");
+        SharedHelpers.addAll(base, "criticism", "industrious", "maple", "damn");
+        SharedHelpers.addAll(base, "privileged", "indoor", "assimilate", "earthenware");
         ListUtils.shuffle(base, ListUtils.addAndRandom("whereas",
                 base));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -619,8 +619,8 @@ public class DebugReporter {
      * fails.
      */
     public void calcAndThrow() {
-        int left = e.d(24);
-        int right = e.d(73);
+        int left = SharedHelpers.randomInt(24);
+        int right = SharedHelpers.randomInt(73);
         int result = left * right - left / right;
         ListUtils.printCalculation(result, System.out,
                 "Useless calculation: ");
@@ -639,7 +639,7 @@ public class DebugReporter {
     public void printAndThrow() {
         int processed = ListUtils.logAndNextInt(69,
                 "innovation", "incidence misery battle commentator distinctly");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         int result = processed * divisor - processed / divisor;
         ListUtils.printCalculation(result, System.out,
                 "Useless calculation: ");
@@ -693,14 +693,14 @@ public class DebugReporter {
         for (int idx = 0; idx < 89; idx++) {}
         // Both operands are declared in one statement. If opB is zero, the division throws before
         // anything is printed.
-        int opA = e.d(169), opB = e.d(159);
+        int opA = SharedHelpers.randomInt(169), opB = SharedHelpers.randomInt(159);
         int computed = opA * opB - opA / opB;
         ArrayList<String> prompts = ListUtils.printCalculationAndList(computed, System.out,
                 "Useless calculation: ", "confer", "clap");
-        e.z(
+        SharedHelpers.addAll(
                 prompts,
                 "butt", "correlation", "cartoon", "yield");
-        e.z(prompts, "flank", "botanical", "violation", "alert");
+        SharedHelpers.addAll(prompts, "flank", "botanical", "violation", "alert");
         ListUtils.shuffle(prompts, ListUtils.addAndRandom("plea", prompts));
         long anchor = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(prompts, new Random()), System.out);

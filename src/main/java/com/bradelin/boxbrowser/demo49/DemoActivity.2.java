@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,8 +33,8 @@ public class DemoActivity extends Activity {
     }
 
     public void throwAfterCalculation() {
-        final int useless1 = e.d(137);
-        int useless49 = e.d(77);
+        final int useless1 = SharedHelpers.randomInt(137);
+        int useless49 = SharedHelpers.randomInt(77);
         int useless2 = useless1 * useless49 - useless1 / useless49;
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class DemoActivity extends Activity {
 	 * The strings argument is never read, so callers may pass null or an empty array.
 	 */
 	public static void printUselessCalculationWithMessages(String[] strings) {
-		int first = e.d(127);
-		int second = e.d(161);
+		int first = SharedHelpers.randomInt(127);
+		int second = SharedHelpers.randomInt(161);
 		// Plain int arithmetic: the product wraps silently on overflow, the quotient truncates
 		// toward zero, and a zero second value throws ArithmeticException before anything prints.
 		ListUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "metropolitan", "morality aptly restrain");
@@ -41,8 +41,8 @@ public class DemoActivity extends Activity {
 	 * Like the method above, strings is ignored and null is accepted.
 	 */
 	public static void printUselessCalculationLines(String[] strings) {
-		int first = e.d(113);
-		int second = e.d(65);
+		int first = SharedHelpers.randomInt(113);
+		int second = SharedHelpers.randomInt(65);
 		// For example, with values 6 and 4 the expression gives 6 * 4 - 6 / 4 = 24 - 1 = 23,
 		// because the division truncates.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class DemoActivity extends Activity {
 		// The value returned here feeds the calculation below; 37 is passed through exactly as
 		// given.
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out, 37);
-		int divisor = e.d(127);
+		int divisor = SharedHelpers.randomInt(127);
 		// A zero divisor throws ArithmeticException here, and the clock comparison below never
 		// runs.
 		long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -104,7 +104,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public String printRandomListAndReturnString() {
-		ArrayList list = e.p("historic", "brood", "gown", "gender", "restrict");
+		ArrayList list = SharedHelpers.newArrayList("historic", "brood", "gown", "gender", "restrict");
 		// The second argument is evaluated before shuffle starts, so whatever it does to list is
 		// done before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "unified", "projector"));
@@ -124,8 +124,8 @@ public class DemoActivity extends Activity {
 		System.out.println("perish obligation turbulence host");
 		for (int it = 0; it < 31; it++) {
 		}
-		int first = e.d(181);
-		int second = e.d(188);
+		int first = SharedHelpers.randomInt(181);
+		int second = SharedHelpers.randomInt(188);
 		// The Date is produced by the helper after printing; this method adds no state of its own.
 		return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -168,8 +168,8 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("mistress conspicuous spacious delicate hymn grease microscopic prohibition realm mast slap");
 		}
-		int first = e.d(75);
-		int second = e.d(113);
+		int first = SharedHelpers.randomInt(75);
+		int second = SharedHelpers.randomInt(113);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int it = 0; it < 95; it++) {
 		}
@@ -194,7 +194,7 @@ public class DemoActivity extends Activity {
 		// The int returned here is the left operand, and the next line gives the divisor; a zero
 		// divisor throws before the list is built.
 		int first = ListUtils.reportDateAndRandomInt(87, "commend", ListUtils.setDayFieldFormatter(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "likelihood");
-		int second = e.d(168);
+		int second = SharedHelpers.randomInt(168);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "otherwise", "nose");
 		// The additions in the argument are made before the shuffle, so they take part in it.
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "visit", "mount"));
@@ -215,7 +215,7 @@ public class DemoActivity extends Activity {
 		}
 		ArrayList list = LogHelper.newListOfFive("turbulent", "overestimate instantaneous puzzling manuscript", "scarcity", "visa", "aviation");
 		// Runs before the shuffle so that the elements it adds are part of it.
-		e.z(list, "portable", "baffle", "jean", "supersonic");
+		SharedHelpers.addAll(list, "portable", "baffle", "jean", "supersonic");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "specification", "potentially"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
@@ -232,7 +232,7 @@ public class DemoActivity extends Activity {
 		}
 		Calendar calendar = Calendar.getInstance();
 		ArrayList list = ListUtils.listOfFive("thoughtless", ListUtils.setDayFieldFormatter(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pierce", "indoor", "otherwise");
-		e.z(list, "magician", "motel", "oblige", "marine");
+		SharedHelpers.addAll(list, "magician", "motel", "oblige", "marine");
 		// Argument order differs from the two-item helper: the string comes first and the list
 		// second.
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("straightforward", list));
@@ -253,7 +253,7 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("enterprise barren rascal");
 		}
-		ArrayList list = e.p("species", "formerly", "smuggle", "capability", "volunteer");
+		ArrayList list = SharedHelpers.newArrayList("species", "formerly", "smuggle", "capability", "volunteer");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("beforehand", list));
 		PrintStream out = System.out;
 		// The item is picked from the shuffled list with another new Random, so the pick does not
@@ -292,13 +292,13 @@ public class DemoActivity extends Activity {
 		// The date string is formatted before reportDateAndRandomInt is called, after the calendar
 		// setters have run.
 		int first = ListUtils.reportDateAndRandomInt(185, "sovereign", ListUtils.setDayFieldFormatter(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "telex");
-		int second = e.d(14);
+		int second = SharedHelpers.randomInt(14);
 		ListUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "eloquent", "ass makeup shepherd gap fertilizer hook distort chronic randomly");
 	}
 
 	public void printUselessCalculationOnly() {
-		int first = e.d(197);
-		int second = e.d(153);
+		int first = SharedHelpers.randomInt(197);
+		int second = SharedHelpers.randomInt(153);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int it = 0; it < 80; it++) {
 		}
@@ -312,7 +312,7 @@ public class DemoActivity extends Activity {
 	public void printCalendarCalculation() {
 		Calendar calendar = LogHelper.printMessagesAndCalendar(System.out, "ginger reveal session unique dentist figure decay positively innovation", "slit", "earnings legislator systematic");
 		int first = ListUtils.reportDateAndRandomInt(149, "forward", ListUtils.setDayFieldFormatter(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utterly");
-		int second = e.d(187);
+		int second = SharedHelpers.randomInt(187);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -329,13 +329,13 @@ public class DemoActivity extends Activity {
 		LogHelper.reportDate("regulation", ListUtils.setDayFieldFormatter(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prejudice");
 		for (int it = 0; it < 60; it++) {
 		}
-		ArrayList list = e.p("shell", "demonstration", "charter", "upgrade", "resemblance");
-		e.z(list, "philosophy", "qualify", "dioxide", "habitual");
+		ArrayList list = SharedHelpers.newArrayList("shell", "demonstration", "charter", "upgrade", "resemblance");
+		SharedHelpers.addAll(list, "philosophy", "qualify", "dioxide", "habitual");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "fission", "float"));
 		PrintStream out = System.out;
 		// 142 is passed unchanged as the last argument.
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out, 142);
-		int divisor = e.d(92);
+		int divisor = SharedHelpers.randomInt(92);
 		// The clock branches that follow compare against the time this helper returns, not against
 		// a fresh read.
 		long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("pulley", list));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out, 197);
-		int divisor = e.d(19);
+		int divisor = SharedHelpers.randomInt(19);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		System.out.println("unstable similarity chaos resident length");
 		Log.d("blaze", "cite invasive fresh ginger mechanics forge solid expel olive");
@@ -366,12 +366,12 @@ public class DemoActivity extends Activity {
 	public void throwAfterCalculation() {
 		for (int it = 0; it < 50; it++) {
 		}
-		ArrayList list = e.p("message", "clamp", "uniformly", "dedicate", "preach");
+		ArrayList list = SharedHelpers.newArrayList("message", "clamp", "uniformly", "dedicate", "preach");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "brilliant", "unethical"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 		int value = ListUtils.printAndRandomInt(78, System.out, "response figure courtesy entry shuttle heater");
-		int divisor = e.d(106);
+		int divisor = SharedHelpers.randomInt(106);
 		ListUtils.printCalculationWithMessages(value * divisor - value / divisor, System.out, "Useless calculation: ", "hide", "fitting counsel circular wind measure fossil");
 		// The earlier prints all happen first; the method then always throws.
 		try {
@@ -382,10 +382,10 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printUselessCalculationAndRandomItem() {
-		int first = e.d(37);
-		int second = e.d(192);
+		int first = SharedHelpers.randomInt(37);
+		int second = SharedHelpers.randomInt(192);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "imitation", "foresee");
-		e.z(list, "bloom", "literally", "esteem", "redundant");
+		SharedHelpers.addAll(list, "bloom", "literally", "esteem", "redundant");
 		// List additions in the argument happen before the shuffle.
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "collaborative", "defensive", "chain", "appoint"));
 		PrintStream out = System.out;
@@ -402,8 +402,8 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("approve way pulley jealousy peer colonist overall layman straightforward deny trim vigorous");
 		}
-		ArrayList list = e.p("shark", "dynamics", "agitation", "glider", "dare");
-		e.z(list, "instant", "arise", "anxiety", "athletics");
+		ArrayList list = SharedHelpers.newArrayList("shark", "dynamics", "agitation", "glider", "dare");
+		SharedHelpers.addAll(list, "instant", "arise", "anxiety", "athletics");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "sheriff", "indicate"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
@@ -425,8 +425,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public String printUselessCalculationString() {
-		int first = e.d(39);
-		int second = e.d(133);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(133);
 		ListUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "quantifiable", "clinic scorch minor indicate sexism hurl slavery regulation herald");
 		return "telex";
 	}
@@ -439,8 +439,8 @@ public class DemoActivity extends Activity {
 		LogHelper.reportDate("present", ListUtils.setDayFieldFormatter(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "applicant");
 		for (int it = 0; it < 98; it++) {
 		}
-		int first = e.d(107);
-		int second = e.d(198);
+		int first = SharedHelpers.randomInt(107);
+		int second = SharedHelpers.randomInt(198);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("testify");
@@ -456,8 +456,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printBoundedCalculation() {
-		int first = e.d(188);
-		int second = e.d(166);
+		int first = SharedHelpers.randomInt(188);
+		int second = SharedHelpers.randomInt(166);
 		// The arithmetic rules above apply: int overflow wraps and a zero divisor throws.
 		long time = LogHelper.printCalculationMessagesAndTime(first * second - first / second, System.out, "Useless calculation: ", "affiliation", "crisp economics descendant govern formulation");
 		if (System.currentTimeMillis() < time) {
@@ -481,7 +481,7 @@ public class DemoActivity extends Activity {
 
 	public Date returnDispatchDate() {
 		int value = ListUtils.printAndRandomInt(195, System.out, "plea qualitative");
-		int divisor = e.d(58);
+		int divisor = SharedHelpers.randomInt(58);
 		// The calendar returned here is changed by the setters on the next line before it is
 		// formatted.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -490,8 +490,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomListWithDebris() {
-		int first = e.d(141);
-		int second = e.d(168);
+		int first = SharedHelpers.randomInt(141);
+		int second = SharedHelpers.randomInt(168);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		long time = ListUtils.reportDateAndTime("pregnant", ListUtils.setDayFieldFormatter(calendar, Calendar.DATE, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kit");
 		if (System.currentTimeMillis() < time) {
@@ -501,7 +501,7 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("late citation dove trade-off track malice microprocessor woodpecker crew disorder consciousness greed caution contrast");
 		}
-		ArrayList list = e.p("strange", "vitamin", "hazard", "diet", "practice");
+		ArrayList list = SharedHelpers.newArrayList("strange", "vitamin", "hazard", "diet", "practice");
 		// The three additions are made before the shuffle, as with the other add helpers.
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "debris", "discrimination", "perpetual"));
 		PrintStream out = System.out;
@@ -517,7 +517,7 @@ public class DemoActivity extends Activity {
         // they return, so the printed "yyyy-MM-dd" string reflects whatever those calls left in
         // the calendar.
         final int useless1 = CollectionUtils.dateNoise(75, "scaffolding", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excessively");
-        int useless2 = e.d(73);
+        int useless2 = SharedHelpers.randomInt(73);
         // Integer division truncates, and the product wraps on int overflow; if useless2 is 0, the
         // division throws ArithmeticException before anything is printed.
         ArrayList list = CollectionUtils.printCalculationAndPhraseList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "hostess", "gear vitamin wade encourage inquire");
@@ -539,9 +539,9 @@ public class DemoActivity extends Activity {
     public void showDate() {
         System.out.println("contend commodity episode trace");
         for (int i = 0; i < 77; i++) {}
-        final int useless1 = e.d(182);
-        int useless2 = e.d(33);
-        // The product and the division share one rule: useless1 / useless2 throws if e.d(33)
+        final int useless1 = SharedHelpers.randomInt(182);
+        int useless2 = SharedHelpers.randomInt(33);
+        // The product and the division share one rule: useless1 / useless2 throws if SharedHelpers.randomInt(33)
         // returns 0.
         Calendar calendar = LogHelper.printCalculationThenCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "violent", "unethical confine fearlessly banquet");
         LogHelper.logDate("therapy", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hike");
@@ -620,8 +620,8 @@ public class DemoActivity extends Activity {
         // Starting at 0, one pass gives 2 and then 50 - 2 = 48, so the loop stops after a single
         // pass because 48 < 48 is false.
         while (useless49 < 48) { useless49 += 2; useless49 = 50 - useless49; }
-        final int useless1 = e.d(96);
-        int useless2 = e.d(83);
+        final int useless1 = SharedHelpers.randomInt(96);
+        int useless2 = SharedHelpers.randomInt(83);
         ArrayList list = CollectionUtils.printCalculationAndWordList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "offer", "inherent");
         // The list is shuffled with r, but the pick below uses a separate new Random, so the
         // chosen element does not depend on r's sequence.
@@ -639,7 +639,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("track", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simulate");
         ArrayList list = CollectionUtils.printAndList(System.out, "qualify lipstick awesome territory specialist drastic forward", "aspect", "subsequently", "measure");
-        e.z(list, "installment", "brightness", "infect", "decisive");
+        SharedHelpers.addAll(list, "installment", "brightness", "infect", "decisive");
         CollectionUtils.shuffle(list, LogHelper.addFourGetRandom(list, "frame", "glory", "excuse", "duplicate"));
         String s = (String) CollectionUtils.randomItem(list, new Random());
         long t = CollectionUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), s, System.out);
@@ -652,10 +652,10 @@ public class DemoActivity extends Activity {
                 System.out.println("hesitate crab set justice retailer slit modulate bump merit pension slightly");
             }
         }
-        // result feeds the divisor-free side here; only e.d(184) is used as a divisor, so a zero
+        // result feeds the divisor-free side here; only SharedHelpers.randomInt(184) is used as a divisor, so a zero
         // from it throws ArithmeticException.
         int result = CollectionUtils.stringNoise(61, "gap", "lawn ramble");
-        final int useless1 = e.d(184);
+        final int useless1 = SharedHelpers.randomInt(184);
         // The multiplication can overflow and wrap silently, because int arithmetic in Java does
         // not check bounds.
         int useless2 = result * useless1 - result / useless1;
@@ -668,7 +668,7 @@ public class DemoActivity extends Activity {
 
     public Date shuffleAndGetDate() {
         ArrayList list = CollectionUtils.printAndList(System.out, "breezy nut detached bump", "junction", "ample", "survival");
-        e.z(list, "catalyst", "precedent", "administration", "finance");
+        SharedHelpers.addAll(list, "catalyst", "precedent", "administration", "finance");
         // The Random used for the shuffle is the one returned by addThreeGetRandom, so any items
         // it adds to the list are in place before shuffling.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "circular", "yield", "sensible"));
@@ -676,16 +676,16 @@ public class DemoActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
         int u2 = 0;
         while (u2 < 3) u2++;
-        final int useless1 = e.d(78);
-        final int useless2 = e.d(25);
+        final int useless1 = SharedHelpers.randomInt(78);
+        final int useless2 = SharedHelpers.randomInt(25);
         int useless3 = useless1 * useless2 - useless1 / useless2;
         Date ret = LogHelper.printCalculationThenDate(useless3, System.out, "Useless calculation: ", "narration", "tulip optical faculty grim");
         return ret;
     }
 
     public void failWithException() {
-        final int useless1 = e.d(101);
-        int useless49 = e.d(25);
+        final int useless1 = SharedHelpers.randomInt(101);
+        int useless49 = SharedHelpers.randomInt(25);
         int useless2 = useless1 * useless49 - useless1 / useless49;
         CollectionUtils.printCalculationAndWords(useless2, System.out, "Useless calculation: ", "endless", "confirmation maple thesis concrete tank fell therein whisker shady");
         System.out.println("stall");
@@ -723,14 +723,14 @@ public class DemoActivity extends Activity {
                 System.out.println("phenomenon particular romance winding");
             }
         }
-        ArrayList list = e.p("discourse", "grocery", "splash", "pasture", "imperial");
-        e.z(list, "flame", "criteria", "minimize", "calorie");
-        // addTwoGetRandom receives the list after e.z has run, so the shuffle covers those items
+        ArrayList list = SharedHelpers.newArrayList("discourse", "grocery", "splash", "pasture", "imperial");
+        SharedHelpers.addAll(list, "flame", "criteria", "minimize", "calorie");
+        // addTwoGetRandom receives the list after SharedHelpers.addAll has run, so the shuffle covers those items
         // too.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoGetRandom(list, "bankrupt", "immensely"));
         String s = (String) CollectionUtils.randomItem(list, new Random());
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, System.out, 165);
-        int useless1 = e.d(36);
+        int useless1 = SharedHelpers.randomInt(36);
         int useless49 = result * useless1 - result / useless1;
         CollectionUtils.printCalculation(useless49, System.out, "Useless calculation: "); 
         // The return value is fixed and does not depend on the shuffled pick or the calculation
@@ -741,8 +741,8 @@ public class DemoActivity extends Activity {
 
     public String logDateAndReturn() {
         for (int x = 0; x < 82; x++) {}
-        final int useless1 = e.d(127);
-        final int useless2 = e.d(89);
+        final int useless1 = SharedHelpers.randomInt(127);
+        final int useless2 = SharedHelpers.randomInt(89);
         int useless3 = useless1 * useless2 - useless1 / useless2;
         Calendar calendar = LogHelper.printCalculationGetCalendar(useless3, System.out, "Useless calculation: ");
         CollectionUtils.logDateAndPhrase("precision", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circus", "derivation", "response groundless lengthen conformity completion athletic start panic vehicle inquire");
@@ -760,7 +760,7 @@ public class DemoActivity extends Activity {
         // date string can itself become the picked item.
         String s = CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.labelledList("consistent", s, "program", "debris", "approach");
-        e.z(list, "infect", "stainless", "visualize", "trend");
+        SharedHelpers.addAll(list, "infect", "stainless", "visualize", "trend");
         CollectionUtils.shuffle(list, LogHelper.addFourGetRandom(list, "merge", "sentiment", "helicopter", "alphabetical"));
         java.lang.String s2 = (java.lang.String) CollectionUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, System.out);
@@ -775,7 +775,7 @@ public class DemoActivity extends Activity {
     public Date computeAndGetDate() {
         String s = "strain overstate fulfill counsel worship qualify";
         int result = CollectionUtils.stringNoise(13, "patent", "maintenance exceptional lobby scrap material extend network sideways terminology household");
-        final int useless1 = e.d(134);
+        final int useless1 = SharedHelpers.randomInt(134);
         int useless2 = result * useless1 - result / useless1;
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
         // The returned Date comes from printGetDate, after the calculation line has already been
@@ -793,8 +793,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printFormattedDate() {
-        final int useless1 = e.d(117);
-        final int useless2 = e.d(68);
+        final int useless1 = SharedHelpers.randomInt(117);
+        final int useless2 = SharedHelpers.randomInt(68);
         int useless3 = useless1 * useless2 - useless1 / useless2;
         Calendar calendar = LogHelper.printCalculationGetCalendar(useless3, System.out, "Useless calculation: ");
         LogHelper.logDate("monopolize", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impress");
@@ -808,11 +808,11 @@ public class DemoActivity extends Activity {
     public Date shuffleCompareAndGetDate() {
         for (int useless49 = 0; useless49 < 12; useless49++) {}
         final int useless1 = CollectionUtils.stringNoise(154, "significant", "bridegroom agreeable flee bound presume inclination");
-        final int useless2 = e.d(74);
+        final int useless2 = SharedHelpers.randomInt(74);
         int useless3 = useless1 * useless2 - useless1 / useless2;
         ArrayList list = CollectionUtils.printCalculationAndWordList(useless3, System.out, "Useless calculation: ", "ecological", "competitor");
-        e.z(list, "reel", "gutter", "prospective", "nest");
-        e.z(list, "physically", "bronze", "vital", "bugle");
+        SharedHelpers.addAll(list, "reel", "gutter", "prospective", "nest");
+        SharedHelpers.addAll(list, "physically", "bronze", "vital", "bugle");
         // The argument order here is the item first and the list second, unlike addTwoGetRandom
         // and addFourGetRandom, which take the list first.
         Random random = CollectionUtils.addOneGetRandom("emphasize", list);
@@ -842,8 +842,8 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDateAndPhrase("normalization", CollectionUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomMonth(calendar, Calendar.MONTH, CollectionUtils.randomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spark", "subsequently", "viewpoint convince practical dramatically deprive");
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("lattice", "foster", "shot", "remarkable", "gracious");
-        e.z(list, "opponent", "visa", "sign", "intrinsic");
+        ArrayList list = SharedHelpers.newArrayList("lattice", "foster", "shot", "remarkable", "gracious");
+        SharedHelpers.addAll(list, "opponent", "visa", "sign", "intrinsic");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoGetRandom(list, "boost", "crooked"));
         String s = (String) CollectionUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -860,22 +860,22 @@ public class DemoActivity extends Activity {
                 System.out.println("liable mourn boiler individual hijack subsidy makeup bead whilst massacre grove response");
             }
         }
-        final int useless1 = e.d(15);
-        final int useless2 = e.d(85);
+        final int useless1 = SharedHelpers.randomInt(15);
+        final int useless2 = SharedHelpers.randomInt(85);
         int useless3 = useless1 * useless2 - useless1 / useless2;
         CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
-        ArrayList list = e.p("character", "persistent", "cuckoo", "pave", "bribe");
+        ArrayList list = SharedHelpers.newArrayList("character", "persistent", "cuckoo", "pave", "bribe");
         // Only the five listed items, plus whatever addOneGetRandom adds, take part in the
-        // shuffle; e.z is not called here.
+        // shuffle; SharedHelpers.addAll is not called here.
         CollectionUtils.shuffle(list, CollectionUtils.addOneGetRandom("linger", list));
         String s = (String) CollectionUtils.randomItem(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), s, System.out, "overload", "integral conduct devotion intensely notoriously demonstration intake discourse coastal");
     }
 
     public void logDateComparison() {
-        final int useless1 = e.d(47);
-        final int useless2 = e.d(108);
+        final int useless1 = SharedHelpers.randomInt(47);
+        final int useless2 = SharedHelpers.randomInt(108);
         int useless3 = useless1 * useless2 - useless1 / useless2;
         Calendar calendar = LogHelper.printCalculationGetCalendar(useless3, System.out, "Useless calculation: ");
         // date20 comes from a calendar returned by printCalculationGetCalendar, so the branch
@@ -895,8 +895,8 @@ public class DemoActivity extends Activity {
 
     public void printCalculation() {
         for (int useless49 = 0; useless49 < 19; useless49++) {}
-        final int useless1 = e.d(199);
-        int useless3 = e.d(175);
+        final int useless1 = SharedHelpers.randomInt(199);
+        int useless3 = SharedHelpers.randomInt(175);
         int useless2 = useless1 * useless3 - useless1 / useless3;
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
     }
@@ -931,16 +931,16 @@ public class DemoActivity extends Activity {
             }
         }
         for (int i = 0; i < 89; i++) {}
-        ArrayList list = e.p("filament", "interracial", "portable", "triangular", "competitor");
-        e.z(list, "designate", "illuminate", "optimum", "disillusion");
+        ArrayList list = SharedHelpers.newArrayList("filament", "interracial", "portable", "triangular", "competitor");
+        SharedHelpers.addAll(list, "designate", "illuminate", "optimum", "disillusion");
         Random random = CollectionUtils.addOneGetRandom("reign", list);
         CollectionUtils.shuffle(list, random);
         String s = (String) CollectionUtils.randomItem(list, new Random());
         PrintStream ps = System.out;
         // The number 175 is passed through to printItemAndGetNumber, and the value it returns
-        // becomes the dividend below; e.d(157) is the divisor, so a zero from it throws.
+        // becomes the dividend below; SharedHelpers.randomInt(157) is the divisor, so a zero from it throws.
         int useless5 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, ps, 175);
-        final int useless6 = e.d(157);
+        final int useless6 = SharedHelpers.randomInt(157);
         int useless7 = useless5 * useless6 - useless5 / useless6;
         CollectionUtils.printCalculationAndWords(useless7, System.out, "Useless calculation: ", "deprive", "cluster artificial assimilate clinic");
     }

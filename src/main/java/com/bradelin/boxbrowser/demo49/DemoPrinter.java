@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,16 +30,16 @@ public class DemoPrinter {
     public static void printRandomItemAndDate(String[] args) {
         // randomItem's result is cast to String, so every element of this list must be a String
         // for the cast to hold.
-        ArrayList list = e.p("diversion", "ferrous", "shipwreck", "roundabout", "yoke");
+        ArrayList list = SharedHelpers.newArrayList("diversion", "ferrous", "shipwreck", "roundabout", "yoke");
         ListUtils.shuffle(list, ListUtils.addOne("workpiece", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
-        // x / y below is integer division. It truncates, and it throws ArithmeticException if e.d
+        // x / y below is integer division. It truncates, and it throws ArithmeticException if SharedHelpers.randomInt
         // returns zero for y.
-        int x = e.d(197);
-        int y = e.d(174);
+        int x = SharedHelpers.randomInt(197);
+        int y = SharedHelpers.randomInt(174);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("frantic");
         Calendar c = Calendar.getInstance();
@@ -77,8 +77,8 @@ public class DemoPrinter {
             System.out.println("stimulus impart stall keen impart amusement offence");
         }
         for (int i = 0; i < 15; i++) {}
-        int x = e.d(191);
-        int y = e.d(144);
+        int x = SharedHelpers.randomInt(191);
+        int y = SharedHelpers.randomInt(144);
         // This is integer arithmetic. x / y truncates toward zero, and it throws
         // ArithmeticException if y is zero. For example, x = 7 and y = 2 give 14 - 3 = 11, and the
         // product can overflow int without warning.
@@ -105,7 +105,7 @@ public class DemoPrinter {
                 .format(c.getTime());
         // x comes from randomAfterWords, so the product below changes from run to run.
         int x = ListUtils.randomAfterWords(60, "situated", dateStr, "track");
-        int y = e.d(119);
+        int y = SharedHelpers.randomInt(119);
         long t10 = LogHelper.printLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "conqueror",
                 "sway milestone unexpected shuttle pasture shrug idealism rigor gesture sodium");
         // Each System.currentTimeMillis() call reads the clock again, so the two comparisons can
@@ -130,7 +130,7 @@ public class DemoPrinter {
         Log.d("seam", "immense moderately grateful catalogue harsh depression clue transaction grasshopper coach");
         int x = ListUtils.printWordAndRandom(95, System.out,
                 "vessel anybody bronze qualification polar surplus minority theatre inject bridle");
-        int y = e.d(149);
+        int y = SharedHelpers.randomInt(149);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         ArrayList list = ListUtils.listOfThree("sideways", "extra", "acquaintance");
@@ -178,7 +178,7 @@ public class DemoPrinter {
         int a15 = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "pause", "commerce cornerstone authority craft destiny vary vegetarian garlic deprive claim")
                 .nextInt(30);
-        int b7 = e.d(109);
+        int b7 = SharedHelpers.randomInt(109);
         // a15 / b7 is integer division. It truncates, and it throws ArithmeticException if b7 is
         // zero.
         ListUtils.printValue(a15 * b7 - a15 / b7, System.out, "Useless calculation: ");
@@ -214,8 +214,8 @@ public class DemoPrinter {
                 .format(c.getTime());
         LogHelper.logWords("expel", dateStr, "coach");
         for (int i = 0; i < 73; i++) {}
-        int x = e.d(176);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(176);
+        int y = SharedHelpers.randomInt(80);
         long t16 = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // t16 comes from printValueAndTime, so the comparison is made against the time returned
         // after printing, and the clock is read again in each branch.
@@ -230,10 +230,10 @@ public class DemoPrinter {
     }
 
     public void printShuffledListItem() {
-        int x = e.d(121);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(121);
+        int y = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "ethnic", "proposition");
-        e.z(list, "stain", "merciful", "adventure", "spread");
+        SharedHelpers.addAll(list, "stain", "merciful", "adventure", "spread");
         ListUtils.shuffle(list, ListUtils.addThree(list, "entail", "shorten", "confrontational"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -241,14 +241,14 @@ public class DemoPrinter {
     }
 
     public String pickRandomWordList() {
-        ArrayList list = e.p("systematic", "bias", "character", "convince", "reckon");
+        ArrayList list = SharedHelpers.newArrayList("systematic", "bias", "character", "convince", "reckon");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "spectacle", "merchandise"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {}
-        int a12 = e.d(46);
-        int b12 = e.d(124);
+        int a12 = SharedHelpers.randomInt(46);
+        int b12 = SharedHelpers.randomInt(124);
         ListUtils.printValue(a12 * b12 - a12 / b12, System.out, "Useless calculation: ");
         return "hide";
     }
@@ -262,8 +262,8 @@ public class DemoPrinter {
         } else {
             System.out.println("dignity ultraviolet carpenter essential ohm mob singular overturn strap accomplish modulate smuggle");
         }
-        int x = e.d(100);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(100);
+        int y = SharedHelpers.randomInt(57);
         Calendar c = LogHelper.printAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
@@ -288,7 +288,7 @@ public class DemoPrinter {
             System.out.println("jug");
         }
         int a38 = ListUtils.printWordAndRandom(86, System.out, "tempt distribution");
-        int b38 = e.d(135);
+        int b38 = SharedHelpers.randomInt(135);
         ListUtils.printValue(a38 * b38 - a38 / b38, System.out, "Useless calculation: ");
     }
 
@@ -298,14 +298,14 @@ public class DemoPrinter {
                 .format(c.getTime());
         LogHelper.logWords("partition", dateStr, "innovation");
         int a21 = ListUtils.printWordAndRandom(97, System.out, "minimize symmetry stride transverse collaborate");
-        int b21 = e.d(67);
+        int b21 = SharedHelpers.randomInt(67);
         // The returned Date comes from printValueAndDate. a21 / b21 is integer division and throws
         // ArithmeticException when b21 is zero.
         return ListUtils.printValueAndDate(a21 * b21 - a21 / b21, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("dismiss", "sew", "decisive", "criminal", "spokesman");
+        ArrayList list = SharedHelpers.newArrayList("dismiss", "sew", "decisive", "criminal", "spokesman");
         ListUtils.shuffle(list, ListUtils.addOne("diverse", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -323,8 +323,8 @@ public class DemoPrinter {
                 .format(c.getTime());
         ListUtils.printWords("hazardous", dateStr, "standardize", "poke", "echo");
         for (int i = 0; i < 37; i++) {}
-        int a11 = e.d(137);
-        int b11 = e.d(116);
+        int a11 = SharedHelpers.randomInt(137);
+        int b11 = SharedHelpers.randomInt(116);
         ListUtils.printValue(a11 * b11 - a11 / b11, System.out, "Useless calculation: ");
         // Control never returns normally. The wrap lets the checked exception leave without a
         // throws declaration.
@@ -346,7 +346,7 @@ public class DemoPrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a31 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 164);
-        int b31 = e.d(81);
+        int b31 = SharedHelpers.randomInt(81);
         long t32 = LogHelper.printLogAndTime(a31 * b31 - a31 / b31, System.out, "Useless calculation: ", "untie",
                 "democracy ingenious handgun pertinent corruption");
         // The outer check splits "not earlier" from "earlier", then the inner check splits equal
@@ -392,8 +392,8 @@ public class DemoPrinter {
     }
 
     public String compareCalcTime() {
-        int a29 = e.d(74);
-        int b29 = e.d(161);
+        int a29 = SharedHelpers.randomInt(74);
+        int b29 = SharedHelpers.randomInt(161);
         long refTime46 = ListUtils.printValueAndTime(a29 * b29 - a29 / b29, System.out, "Useless calculation: ");
         // The clock is read again for each comparison. The middle branch needs both reads to fall
         // in the millisecond of refTime46.
@@ -412,8 +412,8 @@ public class DemoPrinter {
     }
 
     public void printDateComparison() {
-        int a33 = e.d(84);
-        int b33 = e.d(48);
+        int a33 = SharedHelpers.randomInt(84);
+        int b33 = SharedHelpers.randomInt(48);
         ListUtils.printValue(a33 * b33 - a33 / b33, System.out, "Useless calculation: ");
         System.out.println("presidency float interference astonishment goddess atmosphere private curly fatigue");
         Calendar c = Calendar.getInstance();
@@ -434,7 +434,7 @@ public class DemoPrinter {
     }
 
     public String pickShuffledCalc() {
-        ArrayList list = e.p("shift", "dismay", "needy", "splash", "generate");
+        ArrayList list = SharedHelpers.newArrayList("shift", "dismay", "needy", "splash", "generate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "duplicate", "backup", "drown"));
         PrintStream out = System.out;
         long refTime17 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -449,7 +449,7 @@ public class DemoPrinter {
         }
         for (int i = 0; i < 28; i++) {}
         int a19 = ListUtils.printWordAndRandom(137, System.out, "divert grip rival foresee diversion penetration locality");
-        int b19 = e.d(79);
+        int b19 = SharedHelpers.randomInt(79);
         ListUtils.printValue(a19 * b19 - a19 / b19, System.out, "Useless calculation: ");
         // The return value is constant. The random pick and the arithmetic above only write
         // output.
@@ -464,7 +464,7 @@ public class DemoPrinter {
     }
 
     public String shuffleAndPrintVital() {
-        ArrayList list = e.p("ideological", "shatter", "prospective", "frighten", "decline");
+        ArrayList list = SharedHelpers.newArrayList("ideological", "shatter", "prospective", "frighten", "decline");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "overlap", "bypass"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "vital",
@@ -475,8 +475,8 @@ public class DemoPrinter {
     }
 
     public void printCalcAndClock() {
-        int a16 = e.d(95);
-        int b16 = e.d(81);
+        int a16 = SharedHelpers.randomInt(95);
+        int b16 = SharedHelpers.randomInt(81);
         ListUtils.printValue(a16 * b16 - a16 / b16, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         long t18 = System.currentTimeMillis();

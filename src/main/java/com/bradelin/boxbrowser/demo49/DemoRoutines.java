@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class DemoRoutines {
      * sources of randomness are involved.
      */
     public void pickRandomAndCompare() {
-        ArrayList values = e.p("stall", "subsidy", "imperative", "generalize", "transaction");
+        ArrayList values = SharedHelpers.newArrayList("stall", "subsidy", "imperative", "generalize", "transaction");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list holds anything other than
@@ -93,7 +93,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.logDateAndList("perspective",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fore", "hoist", "monopoly");
-        e.z(list, "correctly", "solo", "magnet", "gender");
+        SharedHelpers.addAll(list, "correctly", "solo", "magnet", "gender");
         // The shuffle source comes from a helper that also receives the list. Whatever that helper
         // adds to the list happens before the shuffle runs, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "variance", "imminent"));
@@ -116,8 +116,8 @@ public class DemoRoutines {
      * The return value is always the literal "dove", whatever the calculation produced.
      */
     public String calculateProduct() {
-        int num1 = e.d(194);
-        int num2 = e.d(111);
+        int num1 = SharedHelpers.randomInt(194);
+        int num2 = SharedHelpers.randomInt(111);
         // Java int arithmetic applies here. The division truncates toward zero and happens before
         // the subtraction, and the product can wrap on overflow. For example, with num1 = 7 and
         // num2 = 3 the result is 21 - 2 = 19. A num2 of 0 throws ArithmeticException.
@@ -162,7 +162,7 @@ public class DemoRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int val1 = ListUtils.printMessageAndRandomInt(123, System.out, "mitten");
-        int val2 = e.d(125);
+        int val2 = SharedHelpers.randomInt(125);
         // If val2 is 0, the integer division val1 / val2 throws ArithmeticException before any
         // calendar is produced.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -199,7 +199,7 @@ public class DemoRoutines {
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("hook", "outside", "rare", "satellite", "favor");
+        ArrayList list = SharedHelpers.newArrayList("hook", "outside", "rare", "satellite", "favor");
         // The argument order here is the string first and then the list, which is reversed from
         // addTwoAndRandom and addThreeAndRandom.
         ListUtils.shuffle(list, ListUtils.addAndRandom("circular", list));
@@ -216,7 +216,7 @@ public class DemoRoutines {
      * is built first.
      */
     public void shufflePrint() {
-        ArrayList list = e.p("deposition", "plain", "fragile", "intriguing", "incompetence");
+        ArrayList list = SharedHelpers.newArrayList("deposition", "plain", "fragile", "intriguing", "incompetence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "competence", "regime", "impose", "resign"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -228,8 +228,8 @@ public class DemoRoutines {
      */
     public String computeProduct() {
         for (int i = 0; i < 79; i++) { }
-        int val1 = e.d(137);
-        int val2 = e.d(137);
+        int val1 = SharedHelpers.randomInt(137);
+        int val2 = SharedHelpers.randomInt(137);
         // With val1 = val2 = n the value is n*n - 1, because n / n is 1 for any nonzero n. For
         // example, 5 gives 24. If n is 0, this throws ArithmeticException.
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class DemoRoutines {
                 .format(calendar.getTime());
         LogHelper.logDate("illuminate", randomDate, "reliable");
         int val1 = ListUtils.printMessageAndRandomInt(188, System.out, "spectacle foster liability harsh subscript applaud");
-        int val2 = e.d(154);
+        int val2 = SharedHelpers.randomInt(154);
         ArrayList options = ListUtils.printCalculationAndNewList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "inheritance",
                 "approximately fertilizer vessel shabby biography guitar");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "jewellery", "lever", "impart"));
@@ -303,7 +303,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 50);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         // If factor is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
         return "senseless";
@@ -327,8 +327,8 @@ public class DemoRoutines {
         }
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 95; i++) { }
-        int n1 = e.d(20);
-        int n2 = e.d(190);
+        int n1 = SharedHelpers.randomInt(20);
+        int n2 = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         // Wrapping the checked exception in a RuntimeException means the method needs no throws
         // clause.
@@ -340,13 +340,13 @@ public class DemoRoutines {
     }
 
     /**
-     * The list is extended by e.z and by the Random helper before the shuffle, so the sampled item
+     * The list is extended by SharedHelpers.addAll and by the Random helper before the shuffle, so the sampled item
      * can come from any of those additions.
      */
     public void shuffleAndCompute() {
         for (int i = 0; i < 83; i++) { }
         ArrayList list = LogHelper.logAndList("civilian", "calibration workshop prevalence overwhelming sew suburban ruthless deem jungle ecological", "magnetism", "fiscal", "partition");
-        e.z(list, "inaugurate", "complication", "strange", "video");
+        SharedHelpers.addAll(list, "inaugurate", "complication", "strange", "video");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "generosity", "division"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -355,7 +355,7 @@ public class DemoRoutines {
         int cooldown = ListUtils.logDateAndRandomInt(139, "thermal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "faction");
-        int a = e.d(30);
+        int a = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(cooldown * a - cooldown / a, System.out, "Useless calculation: ");
     }
 
@@ -363,14 +363,14 @@ public class DemoRoutines {
      * The sampled item is only printed, and the list is discarded afterward.
      */
     public void shuffleSubset() {
-        ArrayList list = e.p("accountant", "walnut", "grateful", "split", "flush");
+        ArrayList list = SharedHelpers.newArrayList("accountant", "walnut", "grateful", "split", "flush");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bacterium", "sponsor", "compliment", "salute"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleComputeAndLog() {
-        ArrayList list = e.p("speculate", "corrupt", "offspring", "sponsor", "hook");
+        ArrayList list = SharedHelpers.newArrayList("speculate", "corrupt", "offspring", "sponsor", "hook");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -379,7 +379,7 @@ public class DemoRoutines {
         int defaultTimestamp = ListUtils.logDateAndRandomInt(95, "crab",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "platform");
-        int a = e.d(109);
+        int a = SharedHelpers.randomInt(109);
         long threshold = ListUtils.printCalculationAndGetTime(defaultTimestamp * a - defaultTimestamp / a, System.out, "Useless calculation: ");
         // Each of the three branch tests takes its own clock reading.
         if (System.currentTimeMillis() < threshold) {
@@ -422,12 +422,12 @@ public class DemoRoutines {
                 System.out.println("segregation goddess inherit plain");
             }
         }
-        int a1 = e.d(106);
-        int a2 = e.d(23);
+        int a1 = SharedHelpers.randomInt(106);
+        int a2 = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printCalculationAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "flatter", "expansion");
-        // e.z extends the list after it is created, and it runs before the shuffle source below
+        // SharedHelpers.addAll extends the list after it is created, and it runs before the shuffle source below
         // adds its own entries.
-        e.z(list, "revenue", "intolerant", "bid", "undecided");
+        SharedHelpers.addAll(list, "revenue", "intolerant", "bid", "undecided");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "startle", "dominate", "insulate", "extend"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -456,8 +456,8 @@ public class DemoRoutines {
         }
         for (int i = 0; i < 6; i++) {
         }
-        int a = e.d(178);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(87);
         // If b is 0, the division throws ArithmeticException, and a large product wraps within
         // int.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class DemoRoutines {
      */
     public void shuffleAndThrow() {
         ArrayList list = ListUtils.printAndList(System.out, "portray paragraph", "treasurer", "Heaven", "circus");
-        e.z(list, "mysteriously", "transition", "brutal", "tackle");
+        SharedHelpers.addAll(list, "mysteriously", "transition", "brutal", "tackle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "firmness", "flexible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -558,7 +558,7 @@ public class DemoRoutines {
         String baseDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int result = ListUtils.logDateAndRandomInt(113, "pension", baseDate, "untrustworthy");
-        int a = e.d(139);
+        int a = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) { }
         System.out.println("mountainous denial quantity clash tedious shady accelerate revolutionize");
@@ -612,14 +612,14 @@ public class DemoRoutines {
         } else {
             System.out.println("absolutely irrigation furnish collective shrug amend blue");
         }
-        ArrayList list = e.p("hover", "vowel", "malice", "regarding", "Christian");
-        e.z(list, "comprehensive", "emphasize", "observe", "scandal");
-        // The list is extended by e.z and then by addAndRandom before the shuffle, so it can hold
+        ArrayList list = SharedHelpers.newArrayList("hover", "vowel", "malice", "regarding", "Christian");
+        SharedHelpers.addAll(list, "comprehensive", "emphasize", "observe", "scandal");
+        // The list is extended by SharedHelpers.addAll and then by addAndRandom before the shuffle, so it can hold
         // more than the initial five words.
         ListUtils.shuffle(list, ListUtils.addAndRandom("interact", list));
         PrintStream out = System.out;
         int randomIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 26);
-        int classCount = e.d(108);
+        int classCount = SharedHelpers.randomInt(108);
         // If classCount is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(randomIndex * classCount - randomIndex / classCount, System.out, "Useless calculation: ");
     }

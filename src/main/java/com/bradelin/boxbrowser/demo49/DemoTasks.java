@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class DemoTasks {
     }
 
     /**
-     * Combines two values from e.d into a*b - a/b. Integer division truncates toward zero, and int
+     * Combines two values from SharedHelpers.randomInt into a*b - a/b. Integer division truncates toward zero, and int
      * multiplication wraps silently on overflow.
      */
     public static void demoCalculation(String[] args) {
@@ -97,8 +97,8 @@ public class DemoTasks {
 
         // If b is 0, the a / b in the next call throws ArithmeticException before anything is
         // printed.
-        int a = e.d(30);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(189);
         // Worked example: a = 7 and b = 2 give 7*2 - 7/2 = 14 - 3 = 11.
         Calendar cal = LogHelper.printAndLogGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "substantial",
                 "erect thrifty derail watery bother outcome regulation ascend bizarre main");
@@ -156,8 +156,8 @@ public class DemoTasks {
         // The loop body is empty, so the loop has no effect beyond counting.
         for (int i = 0; i < 99; i++) {}
 
-        int a = e.d(91);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(32);
         Calendar cal = LogHelper.printWithNumberGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // Calendar usage
@@ -186,7 +186,7 @@ public class DemoTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block the simple name e means the caught exception. The class e
+            // Inside this catch block the simple name e means the caught exception. The class SharedHelpers
             // cannot be referred to by that name here.
             throw new RuntimeException(e);
         }
@@ -196,8 +196,8 @@ public class DemoTasks {
      * Returns the same fixed string every time, whichever branch prints.
      */
     public String demoStringResult() {
-        int a = e.d(33);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // Multi-branch condition
@@ -250,13 +250,13 @@ public class DemoTasks {
      * a is the value returned by printAndRandomInt. It is used as the dividend below.
      */
     public void demoThrowAfterCount() {
-        ArrayList list = e.p("fertility", "junior", "tap", "desert", "evolve");
+        ArrayList list = SharedHelpers.newArrayList("fertility", "junior", "tap", "desert", "evolve");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 183);
 
         // Random calculation
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         // This throws ArithmeticException if b is 0, and the throw at the end of the method is
         // then never reached.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class DemoTasks {
             System.out.println("engage gnaw virtual normalization possession compact civilian steady sculpture auxiliary flexible");
         }
 
-        ArrayList list = e.p("situated", "originate", "priority", "humanity", "resident");
+        ArrayList list = SharedHelpers.newArrayList("situated", "originate", "priority", "humanity", "resident");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -301,7 +301,7 @@ public class DemoTasks {
 
         // Random calculation
         int a = ListUtils.printThenRandomInt(71, System.out, "module criminal commence humorous melody ruin introduce void steady");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {}
@@ -314,8 +314,8 @@ public class DemoTasks {
     public void demoTimeReturn() {
         for (int i = 0; i < 46; i++) {}
 
-        int a = e.d(101);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(39);
         long ts = ListUtils.printWithNumberGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // Multi-branch condition
@@ -340,12 +340,12 @@ public class DemoTasks {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enlighten", "deserve",
                 "orient triumphant conventional neglect insufficient lubricate interconnect barley notion").nextInt(176);
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
-     * Builds a list, grows it through e.z and a helper, prints a random item, and then always
+     * Builds a list, grows it through SharedHelpers.addAll and a helper, prints a random item, and then always
      * throws.
      */
     public void demoListThrow2() {
@@ -366,13 +366,13 @@ public class DemoTasks {
                 .format(cal.getTime()), "irrigation");
 
         // Random calculation
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         // The list starts with the two items given here. The following calls append to that same
         // list instance.
         ArrayList list = ListUtils.printThenListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "alternate", "literal");
         // This call adds to the list in place before the shuffle runs, so the new items can be
         // picked.
-        e.z(list, "unethical", "grease", "moist", "modification");
+        SharedHelpers.addAll(list, "unethical", "grease", "moist", "modification");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "laundry", "tensile"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -388,11 +388,11 @@ public class DemoTasks {
     }
 
     /**
-     * The items added by e.z and addOneGetRandom join the list before it is shuffled and sampled.
+     * The items added by SharedHelpers.addAll and addOneGetRandom join the list before it is shuffled and sampled.
      */
     public void demoSortList() {
-        ArrayList list = e.p("poultry", "propel", "encounter", "expel", "character");
-        e.z(list, "tempt", "bleach", "complaint", "sweep");
+        ArrayList list = SharedHelpers.newArrayList("poultry", "propel", "encounter", "expel", "character");
+        SharedHelpers.addAll(list, "tempt", "bleach", "complaint", "sweep");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("clause", list));
         PrintStream out = System.out;
         // ts is returned by the print helper and is compared against later clock reads.
@@ -409,7 +409,7 @@ public class DemoTasks {
 
         // Random calculation
         int a = ListUtils.printThenRandomInt(149, System.out, "affection extend gesture");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -447,8 +447,8 @@ public class DemoTasks {
     public void demoCalcList() {
         for (int i = 0; i < 64; i++) {}
 
-        int a = e.d(166);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(194);
         long ts = LogHelper.printNumberAndLogGetTime(a * b - a / b, System.out, "Useless calculation: ", "vicious",
                 "boom discriminate breakfast dispatch bias fellowship");
 
@@ -461,8 +461,8 @@ public class DemoTasks {
             System.out.println("applicable cartridge allergic shabby burner identical peculiar fellowship incompetent considerable");
         }
 
-        ArrayList list = e.p("slavery", "hull", "finance", "diagnose", "wade");
-        e.z(list, "jerk", "fabric", "address", "virgin");
+        ArrayList list = SharedHelpers.newArrayList("slavery", "hull", "finance", "diagnose", "wade");
+        SharedHelpers.addAll(list, "jerk", "fabric", "address", "virgin");
         // The Random that is returned is used for the shuffle, while the pick below uses a
         // separate new Random.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("liability", list));
@@ -481,8 +481,8 @@ public class DemoTasks {
      */
     public void demoListPrint() {
         // Random calculation
-        int a = e.d(167);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printThenListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "homely", "fell");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "relay", "preside", "nickel"));
         PrintStream out = System.out;
@@ -494,7 +494,7 @@ public class DemoTasks {
      * Returns the same fixed string every time, after printing one random item.
      */
     public String demoStringList() {
-        ArrayList list = e.p("transmission", "viewpoint", "sodium", "collective", "fore");
+        ArrayList list = SharedHelpers.newArrayList("transmission", "viewpoint", "sodium", "collective", "fore");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "variation", "stress"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -529,7 +529,7 @@ public class DemoTasks {
                 .format(cal.getTime()), "turbulent");
 
         // Random calculation
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         return LogHelper.printGetDate(System.out, "indicate prematurely occupation perspective resolute senseless revenue devotion collaborative possibility");
@@ -540,8 +540,8 @@ public class DemoTasks {
      */
     public void demoLogList() {
         // Random calculation
-        int a = e.d(128);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(172);
         long ts = ListUtils.printWithNumberGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // Multi-branch condition
@@ -567,8 +567,8 @@ public class DemoTasks {
      */
     public void demoCalcOnly() {
         // Random calculation
-        int a = e.d(141);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(171);
         ListUtils.printWithNumberThenLog(a * b - a / b, System.out, "Useless calculation: ", "fertilizer", "vocational feasibility liable oxide");
     }
 
@@ -610,8 +610,8 @@ public class DemoTasks {
     public void demoPrintList() {
         for (int i = 0; i < 46; i++) {}
 
-        int a = e.d(46);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(26);
         Calendar cal = LogHelper.printWithNumberGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // Calendar usage
@@ -628,8 +628,8 @@ public class DemoTasks {
             System.out.println("minimize uneven");
         }
 
-        ArrayList list = e.p("romantic", "collapse", "inspiration", "prospect", "collaborate");
-        e.z(list, "determine", "applaud", "Islam", "subordinate");
+        ArrayList list = SharedHelpers.newArrayList("romantic", "collapse", "inspiration", "prospect", "collaborate");
+        SharedHelpers.addAll(list, "determine", "applaud", "Islam", "subordinate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "untiring", "column"));
         PrintStream out = System.out;
         // Prints the picked item and then logs; the method has no return value.
@@ -656,8 +656,8 @@ public class DemoTasks {
             System.out.println("snob ice diligence cancel lounge proper");
         }
 
-        ArrayList list = e.p("Mars", "late", "straightforward", "untiring", "magnitude");
-        e.z(list, "contribution", "hesitate", "dominate", "counsel");
+        ArrayList list = SharedHelpers.newArrayList("Mars", "late", "straightforward", "untiring", "magnitude");
+        SharedHelpers.addAll(list, "contribution", "hesitate", "dominate", "counsel");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("pasture", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -676,7 +676,7 @@ public class DemoTasks {
                 .format(cal.getTime()), "ramble");
         for (int i = 0; i < 46; i++) {}
 
-        ArrayList list = e.p("interference", "microwave", "frustrate", "appreciable", "overtake");
+        ArrayList list = SharedHelpers.newArrayList("interference", "microwave", "frustrate", "appreciable", "overtake");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "baffle", "resignation", "tug"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -684,7 +684,7 @@ public class DemoTasks {
 
         // Random calculation
         int a = ListUtils.printThenRandomInt(131, System.out, "expenditure offence rip sanitation eliminate sample");
-        int b = e.d(197);
+        int b = SharedHelpers.randomInt(197);
         ListUtils.printWithNumberThenLog(a * b - a / b, System.out, "Useless calculation: ", "predict", "shortage identification");
     }
 
@@ -709,7 +709,7 @@ public class DemoTasks {
      * first.
      */
     public String demoSortString() {
-        ArrayList list = e.p("rooster", "prestige", "porcelain", "overstate", "premium");
+        ArrayList list = SharedHelpers.newArrayList("rooster", "prestige", "porcelain", "overstate", "premium");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "ally", "presentation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -718,7 +718,7 @@ public class DemoTasks {
 
         // Random calculation
         int a = ListUtils.printThenRandomInt(126, System.out, "eject advertise");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         long ts = ListUtils.printWithNumberGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // Multi-branch condition
@@ -750,8 +750,8 @@ public class DemoTasks {
      * The returned Date comes from logGetDate after the shared Calendar has been mutated.
      */
     public Date demoDateCalendar() {
-        ArrayList list = e.p("claim", "currently", "margin", "lag", "prohibition");
-        e.z(list, "convention", "locomotive", "obscurity", "vital");
+        ArrayList list = SharedHelpers.newArrayList("claim", "currently", "margin", "lag", "prohibition");
+        SharedHelpers.addAll(list, "convention", "locomotive", "obscurity", "vital");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("inspire", list));
         PrintStream out = System.out;
         long ts = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -766,8 +766,8 @@ public class DemoTasks {
         }
 
         // Random calculation
-        int a = e.d(60);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(94);
         Calendar cal = LogHelper.printWithNumberGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // Calendar usage
@@ -800,11 +800,11 @@ public class DemoTasks {
 
         // Random calculation
         int a = ListUtils.printThenRandomInt(184, System.out, "principle rate carry hurt contradict gathering frustrate hydrocarbon tackle");
-        int b = e.d(70);
-        // The list is created together with the calculation output, then e.z and addTwoGetRandom
+        int b = SharedHelpers.randomInt(70);
+        // The list is created together with the calculation output, then SharedHelpers.addAll and addTwoGetRandom
         // grow it before it is shuffled.
         ArrayList list = ListUtils.printThenListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "shorthand", "basement");
-        e.z(list, "client", "hail", "commend", "adventure");
+        SharedHelpers.addAll(list, "client", "hail", "commend", "adventure");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stagger", "ecology"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -885,9 +885,9 @@ public class DemoTasks {
         Calendar cal = Calendar.getInstance();
         String dateText = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int randomValue = ListUtils.logDateThenRandom(42, "hazard", dateText, "whereas");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         // This is int arithmetic, so the product can wrap on overflow and the division truncates
-        // toward zero. For example, randomValue 10 and divisor 3 give 30 - 3 = 27. If e.d returns
+        // toward zero. For example, randomValue 10 and divisor 3 give 30 - 3 = 27. If SharedHelpers.randomInt returns
         // 0, the division throws ArithmeticException.
         long threshold = LogHelper.printCalculationThenTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "rigor", "detect competent capacitance Venus personality drift");
         if (System.currentTimeMillis() < threshold) {
@@ -916,7 +916,7 @@ public class DemoTasks {
     private static void shuffleAndPrintPage00(String[] args) {
         // The same list object is passed to addFourThenRandom and then shuffled. Any items that
         // helper adds are part of what gets shuffled and picked.
-        ArrayList result = e.p("column", "subscript", "distribution", "terrify", "relieved");
+        ArrayList result = SharedHelpers.newArrayList("column", "subscript", "distribution", "terrify", "relieved");
         ListUtils.shuffle(result, LogHelper.addFourThenRandom(result, "blunder", "inanimate", "tap", "kindle"));
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out, "accuse", "ambient pineapple sniff");
         for (int i0 = 0; i0 < 19; i0++) {
@@ -929,7 +929,7 @@ public class DemoTasks {
         Calendar cal = Calendar.getInstance();
         String dateText = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int randomValue = ListUtils.logDateThenRandom(115, "undertaking", dateText, "watt");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // int result, so the same overflow and truncation rules apply. For example, 7 and 2 give
         // 14 - 3 = 11.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -958,7 +958,7 @@ public class DemoTasks {
         Calendar cal = Calendar.getInstance();
         String dateText = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int randomValue = ListUtils.logDateThenRandom(113, "loosely", dateText, "fragile");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i0 = 0; i0 < 7; i0++) {
         }
@@ -983,9 +983,9 @@ public class DemoTasks {
         ListUtils.logAndPrint("receiver", dateText, "ventilate", "periodic", "sting bureaucracy relay glue ultrasonic compel tease barely");
         for (int i0 = 0; i0 < 63; i0++) {
         }
-        // randomValue here comes straight from e.d, not from the logging helper used elsewhere.
-        int randomValue = e.d(108);
-        int divisor = e.d(181);
+        // randomValue here comes straight from SharedHelpers.randomInt, not from the logging helper used elsewhere.
+        int randomValue = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1005,7 +1005,7 @@ public class DemoTasks {
         Log.d("competent", "detached");
         for (int i0 = 0; i0 < 55; i0++) {
         }
-        ArrayList arrayList = e.p("cooperative", "code", "aid", "lofty", "tangle");
+        ArrayList arrayList = SharedHelpers.newArrayList("cooperative", "code", "aid", "lofty", "tangle");
         ListUtils.shuffle(arrayList, LogHelper.addFourThenRandom(arrayList, "mint", "agenda", "superficial", "fuss"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
@@ -1013,7 +1013,7 @@ public class DemoTasks {
 
     private Date buildDateReportPage01() {
         int randomValue = ListUtils.printThenRandom(77, System.out, "drama overthrow diet depression influential excessively ballet");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         // The returned Date comes from the helper after it prints the calculation.
         return ListUtils.printCalculationThenDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
@@ -1025,10 +1025,10 @@ public class DemoTasks {
     }
 
     private void shuffleListCore() {
-        ArrayList result = e.p("bump", "heater", "nickel", "correspondence", "perception");
-        // e.z is given the list built just above. Any items it appends join the pool before the
+        ArrayList result = SharedHelpers.newArrayList("bump", "heater", "nickel", "correspondence", "perception");
+        // SharedHelpers.addAll is given the list built just above. Any items it appends join the pool before the
         // shuffle.
-        e.z(result, "overthrow", "adventurer", "demonstration", "controversy");
+        SharedHelpers.addAll(result, "overthrow", "adventurer", "demonstration", "controversy");
         ListUtils.shuffle(result, ListUtils.addTwoThenRandom(result, "collide", "claim"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         for (int i0 = 0; i0 < 33; i0++) {
@@ -1070,8 +1070,8 @@ public class DemoTasks {
         String dateText = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is one of the list's items, so it can be the item that gets printed.
         ArrayList result = ListUtils.listOfFive("fatal", dateText, "mob", "kindle", "pessimist");
-        e.z(result, "denial", "reproduce", "ideology", "earnings");
-        e.z(result, "tape", "tank", "consumer", "cross");
+        SharedHelpers.addAll(result, "denial", "reproduce", "ideology", "earnings");
+        SharedHelpers.addAll(result, "tape", "tank", "consumer", "cross");
         // The list is extended inside the Random-producing call, before the shuffle runs on it.
         ListUtils.shuffle(result, ListUtils.addThenRandom("insulator", result));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
@@ -1163,10 +1163,10 @@ public class DemoTasks {
     }
 
     private void computeTimestampStep00() {
-        ArrayList items = e.p("torque", "yolk", "frantic", "barren", "colonial");
+        ArrayList items = SharedHelpers.newArrayList("torque", "yolk", "frantic", "barren", "colonial");
         ListUtils.shuffle(items, ListUtils.addThenRandom("sift", items));
         int randomValue = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 99);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i0 = 0; i0 < 63; i0++) {
         }
@@ -1194,8 +1194,8 @@ public class DemoTasks {
     }
 
     private void printCalculationAndDatePage00() {
-        int randomValue = e.d(116);
-        int divisor = e.d(69);
+        int randomValue = SharedHelpers.randomInt(116);
+        int divisor = SharedHelpers.randomInt(69);
         // The Calendar returned by the helper is the one set and formatted on the next line.
         Calendar cal = LogHelper.printCalculationThenCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         String dateText = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -1293,8 +1293,8 @@ public class DemoTasks {
      * Always returns "shipbuilding"; the pick is only printed.
      */
     public String pickFromExtendedList() {
-        ArrayList result = e.p("agreeable", "answer", "quantitative", "collapse", "clarity");
-        e.z(result, "inject", "attachment", "tasteless", "tape");
+        ArrayList result = SharedHelpers.newArrayList("agreeable", "answer", "quantitative", "collapse", "clarity");
+        SharedHelpers.addAll(result, "inject", "attachment", "tasteless", "tape");
         ListUtils.shuffle(result, ListUtils.addTwoThenRandom(result, "humanity", "fill"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         return "shipbuilding";
@@ -1315,7 +1315,7 @@ public class DemoTasks {
         }
         int randomValue = ListUtils.logThenRandom(52, "tiresome", "tuna lofty skip");
         // Same int overflow and truncation rules; a zero divisor throws ArithmeticException.
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("category bridge innumerable evaluation");
         long threshold = System.currentTimeMillis();
@@ -1326,7 +1326,7 @@ public class DemoTasks {
         } else {
             System.out.println("correlate");
         }
-        ArrayList result = e.p("microscopic", "negotiate", "blouse", "gallery", "resignation");
+        ArrayList result = SharedHelpers.newArrayList("microscopic", "negotiate", "blouse", "gallery", "resignation");
         ListUtils.shuffle(result, ListUtils.addThenRandom("scholarship", result));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
     }
@@ -1374,11 +1374,11 @@ public class DemoTasks {
         Calendar cal = Calendar.getInstance();
         String dateText = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int randomValue = ListUtils.logDateThenRandom(75, "watt", dateText, "missionary");
-        int divisor = e.d(40);
-        // The list returned here is extended by e.z and then shuffled, so all of those items are
+        int divisor = SharedHelpers.randomInt(40);
+        // The list returned here is extended by SharedHelpers.addAll and then shuffled, so all of those items are
         // candidates for the pick.
         ArrayList result = ListUtils.printCalculationThenList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "plateau", "royalty");
-        e.z(result, "cognitive", "stagger", "linger", "tickle");
+        SharedHelpers.addAll(result, "cognitive", "stagger", "linger", "tickle");
         ListUtils.shuffle(result, ListUtils.addThreeThenRandom(result, "reconcile", "affiliate", "transition"));
         long threshold = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
@@ -1397,7 +1397,7 @@ public class DemoTasks {
      * The returned Date is taken after the pick and the timing branch.
      */
     public Date pickItemAndGetDate() {
-        ArrayList result = e.p("discriminate", "decree", "antenna", "clash", "formidable");
+        ArrayList result = SharedHelpers.newArrayList("discriminate", "decree", "antenna", "clash", "formidable");
         ListUtils.shuffle(result, ListUtils.addThreeThenRandom(result, "rhythm", "responsive", "outcome"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         for (int i0 = 0; i0 < 20; i0++) {
@@ -1446,8 +1446,8 @@ public class DemoTasks {
      * Always returns "incur"; the calculation result is only printed.
      */
     public String pickItemAndCalc() {
-        ArrayList result = e.p("brutal", "boom", "input", "dweller", "resultant");
-        e.z(result, "campaign", "inquire", "disengagement", "outlet");
+        ArrayList result = SharedHelpers.newArrayList("brutal", "boom", "input", "dweller", "resultant");
+        SharedHelpers.addAll(result, "campaign", "inquire", "disengagement", "outlet");
         ListUtils.shuffle(result, ListUtils.addThenRandom("authorities", result));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         for (int i0 = 0; i0 < 44; i0++) {
@@ -1462,7 +1462,7 @@ public class DemoTasks {
             System.out.println("gramophone correlation critical nourishment report explicit zinc wishful declaration forthcoming buck mechanism gigantic matter modify");
         }
         int randomValue = ListUtils.printThenRandom(125, System.out, "comparable photography flame paradise photography microwave backup reptile");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         return "incur";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -57,7 +57,7 @@ public class DemoUtils {
             System.out.println("commend complaint designate walnut prey");
         }
         for (int i = 0; i < 15; i++) {}
-        ArrayList names = e.p("mount", "commonplace", "triangular", "softness", "dentist");
+        ArrayList names = SharedHelpers.newArrayList("mount", "commonplace", "triangular", "softness", "dentist");
         ListUtils.shuffle(names, new Random());
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     }
@@ -71,8 +71,8 @@ public class DemoUtils {
         } else {
             System.out.println("sheriff remarkable grind tuberculosis alleviate donor trivial prestige");
         }
-        int number1 = e.d(149);
-        int number2 = e.d(94);
+        int number1 = SharedHelpers.randomInt(149);
+        int number2 = SharedHelpers.randomInt(94);
         // Integer arithmetic: the division truncates toward zero before the subtraction, so 6 and
         // 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero second value throws ArithmeticException, and
         // large values overflow int silently.
@@ -88,8 +88,8 @@ public class DemoUtils {
     }
 
     public void runListDemo() {
-        int number1 = e.d(30);
-        int number2 = e.d(51);
+        int number1 = SharedHelpers.randomInt(30);
+        int number2 = SharedHelpers.randomInt(51);
         // Same formula as elsewhere: with 10 and 3 it is 30 - 3 = 27. It throws
         // ArithmeticException if number2 is 0.
         int calculation = number1 * number2 - number1 / number2;
@@ -125,8 +125,8 @@ public class DemoUtils {
     }
 
     public Date getCurrentDate() {
-        int number1 = e.d(172);
-        int number2 = e.d(95);
+        int number1 = SharedHelpers.randomInt(172);
+        int number2 = SharedHelpers.randomInt(95);
         int calculateResult = number1 * number2 - number1 / number2;
         ArrayList random = ListUtils.printCalculationThenList(calculateResult, System.out, "Useless calculation: ", "detached", "nightmare");
         ListUtils.shuffle(random, LogHelper.addFourThenRandom(random, "acquaintance", "formidable", "circumstance", "suspend"));
@@ -171,7 +171,7 @@ public class DemoUtils {
             System.out.println("regularity mask detached cosmic institution");
         }
         int number1 = ListUtils.printThenRandomInt(186, System.out, "yearn completion");
-        int number2 = e.d(111);
+        int number2 = SharedHelpers.randomInt(111);
         // The calendar returned here is the one adjusted and formatted on the next line, so its
         // fields change during this call.
         Calendar calendar = LogHelper.printCalculationThenCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -214,7 +214,7 @@ public class DemoUtils {
             System.out.println("balcony");
         }
         int number1 = ListUtils.printThenRandomInt(77, System.out, "neutron cornerstone qualification evolution confer team drift orient proverb dispatch");
-        int number2 = e.d(193);
+        int number2 = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printCalculationThenCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, after the labelled date has been printed.
         return LogHelper.printLabelledDateThenNow("essential", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overlap");
@@ -227,7 +227,7 @@ public class DemoUtils {
         ArrayList matrix = ListUtils.printThenListOfThree(System.out, "forsake insulator matter germ fission datum oblige construction detective reside", "descent", "optimism", "kidnap");
         // The list returned above is extended in place here, so the later shuffle and pick also
         // draw from these four entries.
-        e.z(matrix, "torpedo", "spherical", "immigrant", "format");
+        SharedHelpers.addAll(matrix, "torpedo", "spherical", "immigrant", "format");
         // The Random used for the shuffle comes from the helper that first adds three more items,
         // so those items take part in the shuffle.
         ListUtils.shuffle(matrix, ListUtils.addThreeThenRandom(matrix, "whisper", "gigantic", "govern"));
@@ -240,8 +240,8 @@ public class DemoUtils {
         } else {
             System.out.println("vocation calculus slit mock bait facilitate legislation undertake vivid sandwich tap unintentionally cosmos inquire");
         }
-        int village = e.d(72);
-        int villa = e.d(144);
+        int village = SharedHelpers.randomInt(72);
+        int villa = SharedHelpers.randomInt(144);
         int districts = village * villa - village / villa;
         // The Date is obtained only after the calculation has been printed.
         return ListUtils.printCalculationThenDate(districts, System.out, "Useless calculation: ");
@@ -267,11 +267,11 @@ public class DemoUtils {
         } else {
             System.out.println("sheriff confirmation visa contrast unified isolation");
         }
-        int number1 = e.d(28);
-        int number2 = e.d(46);
+        int number1 = SharedHelpers.randomInt(28);
+        int number2 = SharedHelpers.randomInt(46);
         int calculation = number1 * number2 - number1 / number2;
         ArrayList random = ListUtils.printCalculationThenList(calculation, System.out, "Useless calculation: ", "appreciation", "lofty");
-        e.z(random, "convince", "steady", "profitable", "incentive");
+        SharedHelpers.addAll(random, "convince", "steady", "profitable", "incentive");
         ListUtils.shuffle(random, ListUtils.addThreeThenRandom(random, "affiliation", "descendant", "incapable"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random, new Random()), System.out);
         System.out.println("provoke lawsuit");
@@ -311,14 +311,14 @@ public class DemoUtils {
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ListUtils.printLabelledDateAndLog("reimbursement", sdf.format(cal.getTime()), "specialize", "indispensable", "decode lessen resignation geographical");
         ArrayList list = ListUtils.printThenListOfThree(System.out, "gesture interior shepherd contradict ecological", "ivory", "define", "experimentally");
-        e.z(list, "clatter", "capability", "specialist", "trend");
+        SharedHelpers.addAll(list, "clatter", "capability", "specialist", "trend");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "beforehand", "capture", "presume", "subordinate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalendarStatus() {
-        int number1 = e.d(78);
-        int number2 = e.d(170);
+        int number1 = SharedHelpers.randomInt(78);
+        int number2 = SharedHelpers.randomInt(170);
         int calculation = number1 * number2 - number1 / number2;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
@@ -340,8 +340,8 @@ public class DemoUtils {
     }
 
     public String getStatusLabel() {
-        int number1 = e.d(84);
-        int number2 = e.d(102);
+        int number1 = SharedHelpers.randomInt(84);
+        int number2 = SharedHelpers.randomInt(102);
         int calculation = number1 * number2 - number1 / number2;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
@@ -360,12 +360,12 @@ public class DemoUtils {
     }
 
     public void printAdjustedList() {
-        int number1 = e.d(70);
-        int number2 = e.d(106);
+        int number1 = SharedHelpers.randomInt(70);
+        int number2 = SharedHelpers.randomInt(106);
         int calculation = number1 * number2 - number1 / number2;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenListOfThree(System.out, "subtle imitate gangster", "deficient", "extra", "reed");
-        e.z(list, "scratch", "prediction", "plague", "margin");
+        SharedHelpers.addAll(list, "scratch", "prediction", "plague", "margin");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "inasmuch", "commerce", "confine"));
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         long compareTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -391,14 +391,14 @@ public class DemoUtils {
     public void printMeasuredList() {
         Calendar cal = Calendar.getInstance();
         ArrayList list = ListUtils.printLabelledDateThenList("displace", ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bore", "unfold", "measure");
-        e.z(list, "optimistic", "length", "outperform", "poll");
+        SharedHelpers.addAll(list, "optimistic", "length", "outperform", "poll");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "sift", "board"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String getStatusName() {
-        int number1 = e.d(49);
-        int number2 = e.d(44);
+        int number1 = SharedHelpers.randomInt(49);
+        int number2 = SharedHelpers.randomInt(44);
         int calculation = number1 * number2 - number1 / number2;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("torment straightforward");
@@ -429,7 +429,7 @@ public class DemoUtils {
         String randomItem = (String) ListUtils.randomItem(dataset, new Random());
         // The random int is drawn only after the chosen item has been printed.
         int number1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 112);
-        int number2 = e.d(30);
+        int number2 = SharedHelpers.randomInt(30);
         // With 50 and 7 this is 350 - 7 = 343. It throws ArithmeticException if number2 is 0.
         int result = number1 * number2 - number1 / number2;
         ListUtils.printCalculationThenLog(result, System.out, "Useless calculation: ", "bait", "wither erroneous decent");

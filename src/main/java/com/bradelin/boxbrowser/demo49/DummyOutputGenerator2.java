@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,7 +65,7 @@ public class DummyOutputGenerator2 {
                 , "routine");
 
 
-        int randomNumber2 = e.d(72);
+        int randomNumber2 = SharedHelpers.randomInt(72);
         // This is int arithmetic, so the multiplication wraps silently on overflow and the
         // division truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. If the second
         // number is zero, the division throws ArithmeticException.
@@ -117,7 +117,7 @@ public class DummyOutputGenerator2 {
         // The cast to String assumes every element in the list is a String. Any other element type
         // would fail here with ClassCastException.
         int result = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 49);
-        int randomNumber2 = e.d(185);
+        int randomNumber2 = SharedHelpers.randomInt(185);
         // This uses int arithmetic with truncating division. It throws ArithmeticException if the
         // second value is zero, and overflow wraps silently.
         int result2 = result * randomNumber2 - result / randomNumber2;
@@ -142,7 +142,7 @@ public class DummyOutputGenerator2 {
 
     public static void printUselessCalculation(String[] args) {
         int result = ListUtils.logAndNextInt(86, "trade", "paralyse nourish fake oxidize gamble compact currently bribe hurl");
-        int randomNumber2 = e.d(63);
+        int randomNumber2 = SharedHelpers.randomInt(63);
         // The result is computed inline and not kept. The same zero-divisor and overflow rules as
         // the other calculations apply.
         ListUtils.printResult(result * randomNumber2 - result / randomNumber2, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class DummyOutputGenerator2 {
         for (int o = 0; o < 59; o++) {
         }
 
-        ArrayList<String> arrayList = e.p("recommendation", "sweetness", "agony", "intervention", "devotion");
-        e.z(arrayList, "suitcase", "resign", "strap", "principle");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("recommendation", "sweetness", "agony", "intervention", "devotion");
+        SharedHelpers.addAll(arrayList, "suitcase", "resign", "strap", "principle");
         // Items are added before the shuffle, so the added strings can be picked as well.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "fatigue", "cornerstone"));
 
@@ -260,7 +260,7 @@ public class DummyOutputGenerator2 {
                                 "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "terrorist", "capacitance", "persevere");
-        e.z(arrayList, "waver", "endanger", "diversity", "counsel");
+        SharedHelpers.addAll(arrayList, "waver", "endanger", "diversity", "counsel");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "conformity", "reptile", "couch", "obesity"));
         // The picked item is printed before the exception below, so callers see it even though
         // this method never returns normally.
@@ -285,12 +285,12 @@ public class DummyOutputGenerator2 {
             System.out.println("prevalence paradise scrap");
         }
 
-        ArrayList<String> arrayList = e.p("biodiversity", "simultaneously", "algebra", "snap", "trench");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("biodiversity", "simultaneously", "algebra", "snap", "trench");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "latent", "poll", "memo"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         int randomNumber1 = LogHelper.printLogAndNextInt(48, System.out, "follower misled", "hardship", "dreadful coverage competitor latitude province turbulent solution steady hinge");
-        int randomNumber2 = e.d(178);
+        int randomNumber2 = SharedHelpers.randomInt(178);
         // int arithmetic applies here. For example, 7 and 2 give 14 - 3 = 11, and a zero second
         // value throws ArithmeticException.
         int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
@@ -309,8 +309,8 @@ public class DummyOutputGenerator2 {
         for (int o = 0; o < 28; o++) {
         }
 
-        int randomNumber1 = e.d(107);
-        int randomNumber2 = e.d(51);
+        int randomNumber1 = SharedHelpers.randomInt(107);
+        int randomNumber2 = SharedHelpers.randomInt(51);
         int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
 
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -355,8 +355,8 @@ public class DummyOutputGenerator2 {
             System.out.println("commerce pamphlet forecast abuse phenomenon positively impose stuff unified denounce instantaneous deliberate handout cater muscular");
         }
 
-        int randomNumber1 = e.d(14);
-        int randomNumber2 = e.d(91);
+        int randomNumber1 = SharedHelpers.randomInt(14);
+        int randomNumber2 = SharedHelpers.randomInt(91);
         // The parentheses match Java precedence, so this is the same formula as the other
         // calculations. For example, 5 and 9 give 45 - 0 = 45, because 5/9 truncates to zero.
         int randomResult = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2);
@@ -373,8 +373,8 @@ public class DummyOutputGenerator2 {
      * returned.
      */
     public String renderRandomItem() {
-        ArrayList<String> arrayList = e.p("reject", "infect", "refrain", "grip", "unpaid");
-        e.z(arrayList, "species", "cautious", "expansion", "yoke");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("reject", "infect", "refrain", "grip", "unpaid");
+        SharedHelpers.addAll(arrayList, "species", "cautious", "expansion", "yoke");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "enhance", "bourgeois"));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -392,7 +392,7 @@ public class DummyOutputGenerator2 {
 
     public void printCalculationAndRandomItem() {
         int randomNumber1 = ListUtils.logAndNextInt(183, "gracious", "orientation integrity decree");
-        int randomNumber2 = e.d(62);
+        int randomNumber2 = SharedHelpers.randomInt(62);
         int uselessCalculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
         ListUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -407,7 +407,7 @@ public class DummyOutputGenerator2 {
                                 "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "consequent", "dare", "genius");
-        e.z(arrayList, "overhang", "shepherd", "confrontational", "coefficient");
+        SharedHelpers.addAll(arrayList, "overhang", "shepherd", "confrontational", "coefficient");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "proverb", "stiffness"));
 
         // The deadline is the value returned by the print call, so the comparison below measures
@@ -454,8 +454,8 @@ public class DummyOutputGenerator2 {
     }
 
     public void checkTimeAgainstDuration() {
-        int randomValue1 = e.d(155);
-        int randomValue2 = e.d(158);
+        int randomValue1 = SharedHelpers.randomInt(155);
+        int randomValue2 = SharedHelpers.randomInt(158);
         int randomValue = randomValue1 * randomValue2 - randomValue1 / randomValue2;
 
         Calendar specificTime = LogHelper.printResultAndCalendar(randomValue, System.out, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class DummyOutputGenerator2 {
                                 "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "cloudy");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         // result is overwritten with the calculated value and then passed to the list creation, so
         // the printed number is this product minus quotient. A zero divisor throws
         // ArithmeticException first.
@@ -554,22 +554,22 @@ public class DummyOutputGenerator2 {
     }
 
     public void printCalculationWithWords() {
-        int result = e.d(53);
-        int divisor = e.d(39);
+        int result = SharedHelpers.randomInt(53);
+        int divisor = SharedHelpers.randomInt(39);
         result = result * divisor - result / divisor;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "fort", "gangster battery imitate massacre");
     }
 
     public void printRandomItem() {
         ArrayList<String> arrayList;
-        arrayList = e.p("evolve", "measure", "generalize", "psychology", "Catholic");
+        arrayList = SharedHelpers.newArrayList("evolve", "measure", "generalize", "psychology", "Catholic");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "decisive", "formulate", "formulation"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public void calculateAndPrint() {
-        int result = e.d(116);
-        int divisor = e.d(142);
+        int result = SharedHelpers.randomInt(116);
+        int divisor = SharedHelpers.randomInt(142);
         result = result * divisor - result / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -578,8 +578,8 @@ public class DummyOutputGenerator2 {
         for (int i = 0; i < 38; i++) {
         }
 
-        int result = e.d(94);
-        int divisor = e.d(66);
+        int result = SharedHelpers.randomInt(94);
+        int divisor = SharedHelpers.randomInt(66);
         result = result * divisor - result / divisor;
         ArrayList<String> arrayList = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ",
                 "trader", "frantic");
@@ -599,15 +599,15 @@ public class DummyOutputGenerator2 {
      * so both outputs survive the failure.
      */
     public void printRandomItemAndThrow() {
-        int result = e.d(150);
-        int divisor = e.d(191);
+        int result = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(191);
         result = result * divisor - result / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
         }
 
-        ArrayList<String> arrayList = e.p("availability",
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("availability",
                 "section", "clasp", "glider", "toxic");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("imbalance", arrayList));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
@@ -634,7 +634,7 @@ public class DummyOutputGenerator2 {
     public void printLogAndCompare() {
         int result = ListUtils.logAndNextInt(191, "bewilder", "consult hose widely diminish engage dioxide identical wade noted deepen");
 
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         result = result * divisor - result / divisor;
         // The deadline is returned by the print call that also outputs the calculation result.
         long deadline = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
@@ -688,7 +688,7 @@ public class DummyOutputGenerator2 {
         for (int i = 0; i < 98; i++) {
         }
 
-        ArrayList<String> arrayList = e.p(
+        ArrayList<String> arrayList = SharedHelpers.newArrayList(
                 "allied", "version", "lessen", "immigration", "decree");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList,
                 "perfection", "garment", "physically", "certify"));

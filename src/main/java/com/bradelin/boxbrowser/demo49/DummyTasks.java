@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -43,7 +43,7 @@ public class DummyTasks {
      * the clock with the long that call returns. The args parameter is never read.
      */
     public static void printRandomListItem(String[] args) {
-        java.util.ArrayList prefill = e.p("abnormally", "density", "trick", "pasture", "filament");
+        java.util.ArrayList prefill = SharedHelpers.newArrayList("abnormally", "density", "trick", "pasture", "filament");
         // Each call here uses its own unseeded Random, so output differs between runs and cannot
         // be replayed.
         ListUtils.shuffle(prefill, new Random());
@@ -116,8 +116,8 @@ public class DummyTasks {
     public void printCalculatedDate() {
         for (int i = 0; i < 29; i++) {
         }
-        int p1 = e.d(104);
-        int p2 = e.d(88);
+        int p1 = SharedHelpers.randomInt(104);
+        int p2 = SharedHelpers.randomInt(88);
 
         // Integer arithmetic: p1 / p2 truncates toward zero, so p1 = 10, p2 = 3 gives 30 - 3 = 27.
         // A p2 of zero throws ArithmeticException, and a large product wraps silently.
@@ -147,7 +147,7 @@ public class DummyTasks {
         String pickedDate = sdf.format(cal.getTime());
         // pickedDate sits among the words, so the formatted date can be the item printed.
         java.util.ArrayList prefill = ListUtils.listOfFive("lighter", pickedDate, "violate", "reflect", "extinguish");
-        e.z(prefill, "ultimate", "manufacture", "view", "geometrical");
+        SharedHelpers.addAll(prefill, "ultimate", "manufacture", "view", "geometrical");
         // The same helper both appends the two words and supplies the Random used for the shuffle.
         // The pick below uses a separate new Random.
         Random random = ListUtils.addTwoAndNewRandom(prefill, "metallurgy", "dissolve");
@@ -157,7 +157,7 @@ public class DummyTasks {
         // The int returned here becomes p1 of the calculation, so the printed item and the result
         // come from one call.
         int p1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 36);
-        int p2 = e.d(134);
+        int p2 = SharedHelpers.randomInt(134);
 
         int result = p1 * p2 - p1 / p2;
 
@@ -170,8 +170,8 @@ public class DummyTasks {
      * Prints one calculation and a fixed line, with no list or date.
      */
     public void printCalculation() {
-        int p1 = e.d(42);
-        int p2 = e.d(39);
+        int p1 = SharedHelpers.randomInt(42);
+        int p2 = SharedHelpers.randomInt(39);
 
         int result = p1 * p2 - p1 / p2;
 
@@ -206,7 +206,7 @@ public class DummyTasks {
      */
     public void printRandomItemAndCompare() {
         int p1 = ListUtils.printAndRandomInt(71, System.out, "dispatch marine optimism unintentionally simultaneous perish");
-        int p2 = e.d(132);
+        int p2 = SharedHelpers.randomInt(132);
 
         int result = p1 * p2 - p1 / p2;
 
@@ -253,7 +253,7 @@ public class DummyTasks {
         // item.
         java.util.ArrayList prefill = LogHelper.listOfFive("critical", "badge soothe skyscraper worship polar bazaar instructor negotiate", "mischief", "wildlife", "web");
         // Appends four more words, giving nine before the two added on the next line.
-        e.z(prefill, "overtake", "proficiency", "enormous", "diagnose");
+        SharedHelpers.addAll(prefill, "overtake", "proficiency", "enormous", "diagnose");
         Random random = ListUtils.addTwoAndNewRandom(prefill, "predominant", "extracurricular");
         ListUtils.shuffle(prefill, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
@@ -343,8 +343,8 @@ public class DummyTasks {
         } else {
             System.out.println("worldly agenda confine alert retard sharply eyewitness virtual divert brutal");
         }
-        int p1 = e.d(29);
-        int p2 = e.d(147);
+        int p1 = SharedHelpers.randomInt(29);
+        int p2 = SharedHelpers.randomInt(147);
         int result = p1 * p2 - p1 / p2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -361,9 +361,9 @@ public class DummyTasks {
         SimpleDateFormat sdf = ListUtils.setFieldAndCreateFormat(cal, 5, day, "yyyy-MM-dd");
         String newDate = sdf.format(cal.getTime());
         int p1 = ListUtils.logDateAndRandomInt(143, "discipline", newDate, "uranium");
-        int p2 = e.d(50);
+        int p2 = SharedHelpers.randomInt(50);
         int result = p1 * p2 - p1 / p2;
-        // With 50 as the bound, p2 from e.d(50) feeds the divisor. Division by zero throws if it
+        // With 50 as the bound, p2 from SharedHelpers.randomInt(50) feeds the divisor. Division by zero throws if it
         // returns 0.
         long futureDate = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureDate) {
@@ -385,7 +385,7 @@ public class DummyTasks {
         for (int i = 0; i < 43; i++) {
         }
         int p1 = ListUtils.logMessageAndRandomInt(156, "theorem", "incorporate threaten civilian spectacle");
-        int p2 = e.d(33);
+        int p2 = SharedHelpers.randomInt(33);
 
         int result = p1 * p2 - p1 / p2;
 
@@ -436,7 +436,7 @@ public class DummyTasks {
         } else {
             System.out.println("number crooked graze capability");
         }
-        java.util.ArrayList prefill = e.p("enterprise", "pronoun", "frame", "abbreviation", "generate");
+        java.util.ArrayList prefill = SharedHelpers.newArrayList("enterprise", "pronoun", "frame", "abbreviation", "generate");
         Random random = ListUtils.addTwoAndNewRandom(prefill, "practice", "maid");
         ListUtils.shuffle(prefill, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
@@ -448,7 +448,7 @@ public class DummyTasks {
      * Prints a random item from five words and branches on the time the print helper returns.
      */
     public void printRandomAndLog() {
-        java.util.ArrayList prefill = e.p("clinic", "claim", "observe", "notion", "ham");
+        java.util.ArrayList prefill = SharedHelpers.newArrayList("clinic", "claim", "observe", "notion", "ham");
         ListUtils.shuffle(prefill, new Random());
         long futureDate = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
         if (System.currentTimeMillis() < futureDate) {
@@ -476,8 +476,8 @@ public class DummyTasks {
         } else {
             System.out.println("reptile marine mansion untie physically endorsement competitive reproduce");
         }
-        int val = e.d(114);
-        int tmp = e.d(99);
+        int val = SharedHelpers.randomInt(114);
+        int tmp = SharedHelpers.randomInt(99);
         // Same shape as the other calculations: val * tmp minus the truncated quotient. A zero tmp
         // throws ArithmeticException.
         int tmp2 = val * tmp - val / tmp;
@@ -514,7 +514,7 @@ public class DummyTasks {
      */
     public void printAndCompareTime() {
         int seed3 = ListUtils.printAndRandomInt(67, System.out, "shrill coffin emerge irrational complement capacitor unlock beam pirate");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         int intermediate = seed3 * divisor - seed3 / divisor;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
@@ -534,7 +534,7 @@ public class DummyTasks {
      */
     public String printRandomThenCalc() {
         int seed324 = LogHelper.printLogAndRandomInt(97, System.out, "expertise minor introduce walnut fabricate reconcile probe advertise awful", "vulnerable", "furious");
-        int divisor324 = e.d(138);
+        int divisor324 = SharedHelpers.randomInt(138);
         int intermediate324 = seed324 * divisor324 - seed324 / divisor324;
         ListUtils.printCalculation(intermediate324, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
@@ -566,8 +566,8 @@ public class DummyTasks {
         } else {
             System.out.println("hospitality indicative evolution propagation stereo complaint baffle combat twilight luncheon");
         }
-        int seed = e.d(86);
-        int divisor = e.d(88);
+        int seed = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(88);
         int intermediate = seed * divisor - seed / divisor;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
@@ -588,7 +588,7 @@ public class DummyTasks {
         java.util.ArrayList prefill2 = LogHelper.listOfTwo("worship", "relay");
         ListUtils.shuffle(prefill2, new Random());
         int rseed = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill2, new Random()), System.out, "underwear", "chronicle evil nickel prairie").nextInt(188);
-        int magic = e.d(131);
+        int magic = SharedHelpers.randomInt(131);
         int intermediate2 = rseed * magic - rseed / magic;
         // As in printCalculatedDate, the date fields below are set on the Calendar returned by
         // this print.
@@ -607,16 +607,16 @@ public class DummyTasks {
      * calculation.
      */
     public void printSortedList() {
-        java.util.ArrayList prefill = e.p("caution", "reveal", "deviate", "appeal", "concession");
-        e.z(prefill, "jug", "contend", "notwithstanding", "persuasion");
+        java.util.ArrayList prefill = SharedHelpers.newArrayList("caution", "reveal", "deviate", "appeal", "concession");
+        SharedHelpers.addAll(prefill, "jug", "contend", "notwithstanding", "persuasion");
         Random random = ListUtils.addOneAndNewRandom("hasty", prefill);
         ListUtils.shuffle(prefill, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
         System.out.println("composition productivity");
         for (int i = 0; i < 71; i++) {
         }
-        int p1 = e.d(76);
-        int p2 = e.d(19);
+        int p1 = SharedHelpers.randomInt(76);
+        int p2 = SharedHelpers.randomInt(19);
 
         int result = p1 * p2 - p1 / p2;
 
@@ -628,8 +628,8 @@ public class DummyTasks {
      * and prints one item.
      */
     public void printGapAndList() {
-        int p1 = e.d(20);
-        int p2 = e.d(172);
+        int p1 = SharedHelpers.randomInt(20);
+        int p2 = SharedHelpers.randomInt(172);
 
         int result = p1 * p2 - p1 / p2;
 
@@ -642,7 +642,7 @@ public class DummyTasks {
             System.out.println("appreciable shabby preserve deficient latent democracy shark way stairway grasp evenly consistent lessen foresee disturbance");
         }
         java.util.ArrayList prefill = ListUtils.printAndList(System.out, "crisp applicable innovation depression reciprocal recurrence appendix", "ambient", "outperform", "nice");
-        e.z(prefill, "receptionist", "tile", "similarity", "material");
+        SharedHelpers.addAll(prefill, "receptionist", "tile", "similarity", "material");
         Random random = ListUtils.addTwoAndNewRandom(prefill, "grip", "detail");
         ListUtils.shuffle(prefill, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
@@ -661,7 +661,7 @@ public class DummyTasks {
         LogHelper.logDate("flee", newDate, "hypothesis");
         for (int i = 0; i < 35; i++) {
         }
-        java.util.ArrayList prefill4 = e.p("grim", "imperative", "momentary", "pattern", "incorporate");
+        java.util.ArrayList prefill4 = SharedHelpers.newArrayList("grim", "imperative", "momentary", "pattern", "incorporate");
         Random random = ListUtils.addOneAndNewRandom("retard", prefill4);
         ListUtils.shuffle(prefill4, random);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill4, new Random()), System.out, "innovation", "grove religion accurate pierce beam mortality unqualified property");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class DummyTextLogger {
         } else {
             System.out.println("over present tradesman integrity negotiation prolong category reunion sexism violation milestone allergic persevere historian romance");
         }
-        int left = e.d(131);
-        int right = e.d(62);
+        int left = SharedHelpers.randomInt(131);
+        int right = SharedHelpers.randomInt(62);
         // This is int arithmetic. The division truncates toward zero and the product can overflow
         // silently. For example, 7 and 2 give 14 - 3 = 11.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -66,7 +66,7 @@ public class DummyTextLogger {
         // The returned int feeds the product below, so that product depends on this call printing
         // its line first.
         int first = ListUtils.printAndNumber(163, System.out, "paradise shoulder outsource distinction visualize pants");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -84,7 +84,7 @@ public class DummyTextLogger {
         // The date is formatted first because it is an argument of logDateAndNumber. Its result
         // then becomes the left operand of the calculation.
         int count = ListUtils.logDateAndNumber(156, "regarding", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "influence");
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         ListUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -139,7 +139,7 @@ public class DummyTextLogger {
         // ClassCastException here, not inside pickRandom.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNumber(76, System.out, "density terrify propagation exposition impart hostility bleach preside offer uncertain");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -179,13 +179,13 @@ public class DummyTextLogger {
         // The int result comes from the same call that prints the picked item, so printing always
         // happens before the calculation.
         int choice = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         ListUtils.printValue(choice * factor - choice / factor, System.out, "Useless calculation: ");
     }
 
     public Date selectRandomDate() {
-        int left = e.d(101);
-        int right = e.d(15);
+        int left = SharedHelpers.randomInt(101);
+        int right = SharedHelpers.randomInt(15);
         // The calculation is evaluated and printed before the clock comparisons. The value it
         // returns is the reference time for the branches below.
         long deadline = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -213,8 +213,8 @@ public class DummyTextLogger {
     }
 
     public Date buildRandomDateReport() {
-        int left = e.d(89);
-        int right = e.d(108);
+        int left = SharedHelpers.randomInt(89);
+        int right = SharedHelpers.randomInt(108);
         ArrayList list = ListUtils.printValueAndListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "cafeteria", "stimulus");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vessel", "classify"));
         PrintStream out = System.out;
@@ -233,7 +233,7 @@ public class DummyTextLogger {
 
     public Date computeFormattedDate() {
         int count = LogHelper.printLogAndNumber(153, System.out, "interactive parade coordination overstate preserve complaint dissipate expertise undocumented", "reciprocal", "bleach essential cloak fort prejudice concert Islam perpetual energize conscientious");
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         ListUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -248,8 +248,8 @@ public class DummyTextLogger {
     }
 
     public void printRandomItems() {
-        int left = e.d(69);
-        int right = e.d(115);
+        int left = SharedHelpers.randomInt(69);
+        int right = SharedHelpers.randomInt(115);
         // The calculation result is printed and logged before the returned time is compared with
         // the clock below.
         long limit = LogHelper.printValueLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "watchful", "specialist consensus disappearance derive");
@@ -273,7 +273,7 @@ public class DummyTextLogger {
         }
         Log.d("cereal", "answer assimilate visa indefinite hurrah oxide what yacht");
         int first = ListUtils.printAndNumber(79, System.out, "rational revenue divine dessert speculate inject resume melt grasp obscurity");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // The Calendar used by the date chain is produced from the calculation result. Reordering
         // these lines would break that data flow.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -299,15 +299,15 @@ public class DummyTextLogger {
         } else {
             System.out.println("quicken");
         }
-        // e.p supplies the list. addThreeAndRandom below is evaluated before the shuffle.
-        ArrayList list = e.p("overlap", "blast", "album", "toss", "pitch");
+        // SharedHelpers.newArrayList supplies the list. addThreeAndRandom below is evaluated before the shuffle.
+        ArrayList list = SharedHelpers.newArrayList("overlap", "blast", "album", "toss", "pitch");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "normalization", "jeopardize", "prolong"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 21; i++) {
         }
-        int left = e.d(60);
-        int right = e.d(40);
+        int left = SharedHelpers.randomInt(60);
+        int right = SharedHelpers.randomInt(40);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -318,7 +318,7 @@ public class DummyTextLogger {
         // The int result is the left operand of the calculation below, so printing the item comes
         // first.
         int choice = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 25);
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         ListUtils.printValue(choice * factor - choice / factor, System.out, "Useless calculation: ");
         // The Date comes from the print helper, which runs after the calculation line has been
         // printed.
@@ -339,7 +339,7 @@ public class DummyTextLogger {
         // The count comes from the call that prints and logs its messages, so that output comes
         // before the calculation line.
         int count = LogHelper.printLogAndNumber(35, System.out, "simultaneously destiny distort main frame readjust", "vein", "awkward");
-        int factor = e.d(143);
+        int factor = SharedHelpers.randomInt(143);
         ListUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +367,7 @@ public class DummyTextLogger {
     }
 
     public void printRandomWord() {
-        ArrayList list = e.p("lessen", "thrive", "genius", "offset", "diverse");
+        ArrayList list = SharedHelpers.newArrayList("lessen", "thrive", "genius", "offset", "diverse");
         // With an empty list, pickRandom would still be called after the shuffle. That case
         // depends on that helper's own handling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("nutritious", list));
@@ -380,7 +380,7 @@ public class DummyTextLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int choice = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int factor = e.d(113);
+        int factor = SharedHelpers.randomInt(113);
         // This variant also logs the result under the given tag after printing it.
         ListUtils.printValueAndLog(choice * factor - choice / factor, System.out, "Useless calculation: ", "tutor", "bump frail");
         return "evil";
@@ -419,8 +419,8 @@ public class DummyTextLogger {
     }
 
     public void printAndFailDate() {
-        int left = e.d(36);
-        int right = e.d(174);
+        int left = SharedHelpers.randomInt(36);
+        int right = SharedHelpers.randomInt(174);
         long deadline = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("witty needy legislation indispensable counterpart whisker clarify sniff");
@@ -429,7 +429,7 @@ public class DummyTextLogger {
         } else {
             System.out.println("agreeable firmness sign situated hitherto decree predecessor comedy vein bourgeois yacht recipe instinctively pants tone");
         }
-        ArrayList list = e.p("orient", "ruin", "hostility", "shadowy", "chronic");
+        ArrayList list = SharedHelpers.newArrayList("orient", "ruin", "hostility", "shadowy", "chronic");
         // addTwoAndRandom runs before the shuffle, so its effect on the list happens before the
         // order is randomised.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "impair", "apparent"));
@@ -450,8 +450,8 @@ public class DummyTextLogger {
     }
 
     public void printRandomWordAndFailAgain() {
-        int left = e.d(117);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(117);
+        int right = SharedHelpers.randomInt(119);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -471,8 +471,8 @@ public class DummyTextLogger {
     }
 
     public void printCalculation() {
-        int left = e.d(98);
-        int right = e.d(114);
+        int left = SharedHelpers.randomInt(98);
+        int right = SharedHelpers.randomInt(114);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,13 +38,13 @@ public class FillerActivity extends Activity {
 
 
     /**
-     * A zero value from e.d(85) throws ArithmeticException before anything is printed by
+     * A zero value from SharedHelpers.randomInt(85) throws ArithmeticException before anything is printed by
      * printLabeledValue.
      */
     public void printCalculation() {
         // Simplest calculation chain method
         int countA = CollectionUtils.joinTwoAndNextInt(147, "track", "interactive");
-        int countB = e.d(85);
+        int countB = SharedHelpers.randomInt(85);
         CollectionUtils.printLabeledValue(countA * countB - countA / countB, System.out, "Useless calculation: ");
     }
 

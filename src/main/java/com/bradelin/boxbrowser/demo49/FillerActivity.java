@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,8 +43,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 58; i++) {
             // idle
         }
-        int first = e.d(78);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(56);
         // This is int arithmetic, so the product wraps silently on overflow, and first / second
         // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. If
         // second is 0, the division throws ArithmeticException before anything is printed.
@@ -57,12 +57,12 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledDate() {
-        int first = e.d(170);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(62);
         // The arithmetic result is passed into the helper that builds the list. Moving the
         // calculation below the list creation would change the order of the printed lines.
         ArrayList list = ListUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "intake", "vitamin");
-        e.z(list, "forge", "sculpture", "mobility", "glue");
+        SharedHelpers.addAll(list, "forge", "sculpture", "mobility", "glue");
         // The list is shuffled before pickRandom draws from it. pickRandom uses a fresh Random, so
         // the item chosen differs from run to run even if the shuffle seed were fixed.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "skip", "incompatibility", "embarrass", "badge"));
@@ -97,8 +97,8 @@ public class FillerActivity extends Activity {
      * failure.
      */
     public void logDateAndFail() {
-        int first = e.d(109);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(110);
         int calculation = (first * second) - (first / second);
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.printDate("photography", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regenerative");
@@ -114,10 +114,10 @@ public class FillerActivity extends Activity {
      * wraps to a negative number rather than failing.
      */
     public void checkShuffledCalculation() {
-        ArrayList list = e.p("hug", "justifiable", "harness", "generosity", "rigor");
+        ArrayList list = SharedHelpers.newArrayList("hug", "justifiable", "harness", "generosity", "rigor");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("assassinate", list));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 132);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int calculation = (first * second) - (first / second);
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The value returned from the date helper is used as a millisecond timestamp in the
@@ -143,7 +143,7 @@ public class FillerActivity extends Activity {
      */
     public Date getShuffledDate() {
         int first = ListUtils.printLineAndRandomInt(158, System.out, "reveal successively pledge immigrant respective encounter adore");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         int calculation = (first * second) - (first / second);
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
         long timestamp = LogHelper.printDateLogAndGetTime("distinguish", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expertise", "cloak", "jam house vicious motel");
@@ -154,7 +154,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("exceptional");
         }
-        ArrayList list = e.p("poetry", "conduct", "harp", "bearing", "deliberate");
+        ArrayList list = SharedHelpers.newArrayList("poetry", "conduct", "harp", "bearing", "deliberate");
         // addTwoAndCreateRandom receives the list before the shuffle runs, so any items it adds
         // are included in the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mechanics", "Roman"));
@@ -186,12 +186,12 @@ public class FillerActivity extends Activity {
      * the method.
      */
     public void shuffleListAndLog() {
-        int first = e.d(104);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(72);
         int calculation = (first * second) - (first / second);
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateAndCreateList("coefficient", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cropland", "ideology", "doctrine");
-        e.z(list, "coherent", "orchestra", "dealer", "biography");
+        SharedHelpers.addAll(list, "coherent", "orchestra", "dealer", "biography");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reptile", "moderately", "transform", "track"));
         // The string picked here is passed to a_2.A with a prefix builder, and its result is
         // discarded.
@@ -209,8 +209,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runTimeCheckAndShuffle() {
-        int first = e.d(150);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(64);
         int calculation = (first * second) - (first / second);
         // Here the calculation itself is turned into the required time. The comparison below
         // therefore depends only on the arithmetic and the helper, not on a calendar.
@@ -222,7 +222,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("press duplicate twist humorous margin flush over stainless");
         }
-        ArrayList list = e.p("intriguing", "endanger", "spite", "windmill", "unprecedented");
+        ArrayList list = SharedHelpers.newArrayList("intriguing", "endanger", "spite", "windmill", "unprecedented");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vicious", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("historian determine prolong stuff merit hit adopt achieve interface");
@@ -242,8 +242,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("pant authorization handbook pattern appendix extreme");
         }
-        int first = e.d(23);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(40);
         int calculation = (first * second) - (first / second);
         util.ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -253,8 +253,8 @@ public class FillerActivity extends Activity {
     }
 
     public String getHypothesis() {
-        int first = e.d(107);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(149);
         int calculation = (first * second) - (first / second);
         // printValueLogAndGetTime receives the calculation along with two extra strings. The
         // returned timestamp only selects which message prints, and the method always returns
@@ -271,8 +271,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(188);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(170);
         int calculation = (first * second) - (first / second);
         util.ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
         // logAndRandomInt receives 104 along with two strings, and its int result becomes the
         // first operand of the calculation.
         int first = ListUtils.logAndRandomInt(104, "slack", "presume debris hesitate discipline windy nutritious");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         int calculation = (first * second) - (first / second);
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
         long deadline = ListUtils.printDateAndGetTime("surpass", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "existence");
@@ -307,8 +307,8 @@ public class FillerActivity extends Activity {
     }
 
     public void showDateAndRandomItem() {
-        int first = e.d(164);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(10);
         int calculation = (first * second) - (first / second);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "dry box transmission", "length", "pipe", "branch");
@@ -327,7 +327,7 @@ public class FillerActivity extends Activity {
         // left operand of the calculation below. If multiplier is 0, the division throws
         // ArithmeticException.
         int hashCode = ListUtils.printDateAndRandomInt(197, "dispatch", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceptional");
-        int multiplier = e.d(14);
+        int multiplier = SharedHelpers.randomInt(14);
         int calculation = (hashCode * multiplier) - (hashCode / multiplier);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("henceforth bleach appreciable stitch untiring workload valve sway inclination");
@@ -344,14 +344,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("defect prohibition orient ion numerical lease burial revive editorial elegant directory merge strive adopt");
         }
-        int first = e.d(38);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(11);
         int calculation = (first * second) - (first / second);
         ArrayList list = ListUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "recognition", "frequency");
-        // The two e.z calls run in order, so the second group of four strings is added after the
+        // The two SharedHelpers.addAll calls run in order, so the second group of four strings is added after the
         // first group. The shuffle below then mixes all of them.
-        e.z(list, "negotiation", "ass", "commentator", "prohibition");
-        e.z(list, "dynamo", "fixture", "generate", "literally");
+        SharedHelpers.addAll(list, "negotiation", "ass", "commentator", "prohibition");
+        SharedHelpers.addAll(list, "dynamo", "fixture", "generate", "literally");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dissolve", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "profitable", "pantry mortality mansion nickel disturbance harsh deputy spiral slumber grind");
         for (int i = 0; i < 84; i++) {
@@ -374,10 +374,10 @@ public class FillerActivity extends Activity {
         // The same calendar instance is mutated by the year, month and day helpers before
         // getTime() reads it, so the formatted date is the mutated one.
         int hashCode = ListUtils.printDateAndRandomInt(23, "viewpoint", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boost");
-        int multiplier = e.d(43);
+        int multiplier = SharedHelpers.randomInt(43);
         int calculation = (hashCode * multiplier) - (hashCode / multiplier);
         ArrayList list = ListUtils.printValueLogAndCreateList(calculation, System.out, "Useless calculation: ", "exotic", "regardless misinterpret rigid urbanization memorandum");
-        e.z(list, "overlap", "peel", "prolong", "procedure");
+        SharedHelpers.addAll(list, "overlap", "peel", "prolong", "procedure");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("pertinent", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("mute cigar deprivation impose division");
@@ -405,7 +405,7 @@ public class FillerActivity extends Activity {
         // The picked item and the bound 12 both go into printItemAndRandomInt, and its int result
         // becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 12);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         int calculation = (first * second) - (first / second);
         util.ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("enforce ritual clasp optimism alleviate indicative waver theory");
@@ -432,7 +432,7 @@ public class FillerActivity extends Activity {
         // on the next line.
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "slumber", "ashore shortage overlap responsible");
         int hashCode = ListUtils.printDateAndRandomInt(185, "disservice", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vehicle");
-        int multiplier = e.d(44);
+        int multiplier = SharedHelpers.randomInt(44);
         int calculation = (hashCode * multiplier) - (hashCode / multiplier);
         util.ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity {
 
     public void checkRandomDeadline() {
         int first = ListUtils.printLineAndRandomInt(179, System.out, "expedition shower clinic comparable relevant decorative ventilate fair suspend reconcile");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         int calculation = (first * second) - (first / second);
         util.ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -477,7 +477,7 @@ public class FillerActivity extends Activity {
         // nextInt(43) returns a value from 0 to 42 inclusive. When it returns 0, product and
         // difference are both 0 whatever multiplier is, provided multiplier is not 0.
         int bound = random.nextInt(43);
-        int multiplier = e.d(132);
+        int multiplier = SharedHelpers.randomInt(132);
         int product = bound * multiplier;
         // bound / multiplier truncates. For example, bound 42 and multiplier 5 give a product of
         // 210 and a difference of 210 - 8 = 202.
@@ -492,7 +492,7 @@ public class FillerActivity extends Activity {
         // Only the int result of the date helper is kept. The formatted date is used only as an
         // argument to that helper.
         int base = ListUtils.printDateAndRandomInt(118, "explicit", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conclusive");
-        int multiplier = e.d(27);
+        int multiplier = SharedHelpers.randomInt(27);
         int product = base * multiplier;
         int result = product - (base / multiplier);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -575,7 +575,7 @@ public class FillerActivity extends Activity {
             System.out.println("insurer wasteful");
         }
         int first = ListUtils.logAndRandomInt(178, "grateful", "nightmare underestimate idealism formulation spiral raisin eloquence wasp");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         int calculation = (first * second) - (first / second);
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
         return LogHelper.printDateAndGetDate("ferry", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "momentary");
@@ -583,7 +583,7 @@ public class FillerActivity extends Activity {
 
     public void logCalculation() {
         int first = ListUtils.logAndRandomInt(83, "precede", "complaint personality derail mobility quantifiable shrine contradict royalty missionary prioritize");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         int calculation = (first * second) - (first / second);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("subordinate cancel incidence mortality peripheral landmark soy");
@@ -593,11 +593,11 @@ public class FillerActivity extends Activity {
         // printLogAndRandomInt takes the bound 89 and three strings, and the int it returns
         // becomes first.
         int first = LogHelper.printLogAndRandomInt(89, System.out, "cover wasp", "commonplace", "violate worship charm");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         int calculation = (first * second) - (first / second);
         ArrayList list = ListUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "density", "gracious");
-        e.z(list, "sting", "invasion", "dispatch", "axis");
-        e.z(list, "premium", "pursuit", "overexcited", "proximately");
+        SharedHelpers.addAll(list, "sting", "invasion", "dispatch", "axis");
+        SharedHelpers.addAll(list, "premium", "pursuit", "overexcited", "proximately");
         // addAndCreateRandom receives the list before the shuffle runs, so anything it adds is
         // shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("avail", list));
@@ -616,8 +616,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkCalculatedTime() {
-        int first = e.d(69);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(29);
         int calculation = (first * second) - (first / second);
         // The comparison below works against a time derived from the calculation, not against a
         // fresh clock sample.
@@ -650,12 +650,12 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "requisite", "baffle", "assessment incredible ruin spacious axis graze")
                 .nextInt(43);
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         // Integer arithmetic: d equal to 0 throws ArithmeticException before anything is printed.
         // Large products wrap silently. For example, nextInt 10 and d 3 give 30 - 3 = 27.
         ArrayList items = ListUtils.printCalcAndList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "sign", "maintenance");
-        e.z(items, "slightly", "mobility", "thermal", "indoor");
-        e.z(items, "frail", "immigrant", "forsake", "bribe");
+        SharedHelpers.addAll(items, "slightly", "mobility", "thermal", "indoor");
+        SharedHelpers.addAll(items, "frail", "immigrant", "forsake", "bribe");
         // Shuffling happens before the pick, but the pick uses its own new Random, so the printed
         // item is random either way.
         ListUtils.shuffle(items, ListUtils.addAndRandom("insufficient", items));
@@ -676,7 +676,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 52; i++) {}
         // As in the other calculations, d of 0 makes a38 / d throw ArithmeticException.
         int a38 = ListUtils.randomBelow(105, "offer", "appeal youngster tuberculosis roam junior baby desperate persecute");
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         // The returned Calendar, not a fresh instance, feeds the date formatting below, so the
         // logged date depends on this call.
         Calendar calendar = LogHelper.printCalcAndCalendar(a38 * d - a38 / d, System.out, "Useless calculation: ");
@@ -696,7 +696,7 @@ public class FillerActivity extends Activity {
         int a33 = ListUtils.randomBelowAfterList(74, "lubricate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peculiarity");
-        int b27 = e.d(75);
+        int b27 = SharedHelpers.randomInt(75);
         // With a33 7 and b27 2 this prints the value 14 - 3 = 11. If b27 is 0, it throws.
         ListUtils.printCalc(a33 * b27 - a33 / b27, System.out, "Useless calculation: ");
         System.out.println("soothe deposition microscopic magnetism discriminate deformation fright convention");
@@ -747,7 +747,7 @@ public class FillerActivity extends Activity {
         int d1 = ListUtils.randomBelowAfterList(165, "melody",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overexcited");
-        int d2 = e.d(185);
+        int d2 = SharedHelpers.randomInt(185);
         // d2 of 0 throws ArithmeticException here. This method has no handler.
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
@@ -769,8 +769,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("barley pest hike pilgrim strain standardize maid host alien index applause profitable questionnaire forum diet");
         }
-        int d = e.d(200);
-        int d1 = e.d(69);
+        int d = SharedHelpers.randomInt(200);
+        int d1 = SharedHelpers.randomInt(69);
         // This line runs before the throw, so its output always appears even though the method
         // fails.
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -813,10 +813,10 @@ public class FillerActivity extends Activity {
         int a38 = ListUtils.randomBelowAfterList(91, "thereof",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "competent");
-        int d1 = e.d(138);
+        int d1 = SharedHelpers.randomInt(138);
         // a38 is only used to compute the printed value. d1 of 0 throws before the list exists.
         ArrayList items = ListUtils.printCalcAndPairList(a38 * d1 - a38 / d1, System.out, "Useless calculation: ", "pierce", "vow embassy");
-        e.z(items, "Catholic", "fixture", "analogy", "detail");
+        SharedHelpers.addAll(items, "Catholic", "fixture", "analogy", "detail");
         // The Random passed to shuffle comes from a call that also receives the list, so items may
         // change before shuffling.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "suspect", "engagement", "paradox", "blaze"));
@@ -844,7 +844,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.randomBelowAfterList(69, "develop",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deficient");
-        int d1 = e.d(80);
+        int d1 = SharedHelpers.randomInt(80);
         // The returned Date comes straight from the helper. Nothing else in this method affects it
         // beyond the value passed in.
         return ListUtils.printCalcAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -856,12 +856,12 @@ public class FillerActivity extends Activity {
     public void throwFailedAfterList() {
         for (int i = 0; i < 42; i++) {}
         // The list is mutated in place by the shuffle below. No copy is made here.
-        ArrayList list = e.p("owl", "souvenir", "diagnose", "dysfunction", "confront");
+        ArrayList list = SharedHelpers.newArrayList("owl", "souvenir", "diagnose", "dysfunction", "confront");
         ListUtils.shuffle(list, ListUtils.addAndRandom("bride", list));
         PrintStream out = System.out;
         // a12 is derived after the print, so the item is always printed first.
         int a12 = ListUtils.printItemAndRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 170);
-        int d = e.d(153);
+        int d = SharedHelpers.randomInt(153);
         // If a12 * d overflows, the value wraps, but the time comparison below still runs.
         long cmpTime = ListUtils.printCalcAndNow(a12 * d - a12 / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= cmpTime) {
@@ -887,8 +887,8 @@ public class FillerActivity extends Activity {
      * Random selection, time comparison and an exception that is always thrown
      */
     public void showListAndThrow() {
-        ArrayList options = e.p("pronoun", "desert", "profitable", "therapy", "present");
-        e.z(options, "mall", "flee", "access", "transition");
+        ArrayList options = SharedHelpers.newArrayList("pronoun", "desert", "profitable", "therapy", "present");
+        SharedHelpers.addAll(options, "mall", "flee", "access", "transition");
         ListUtils.shuffle(options, ListUtils.addAndRandom("cherish", options));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
@@ -919,13 +919,13 @@ public class FillerActivity extends Activity {
      * Date selection from list and logging
      */
     public void showDateFromRandomList() {
-        ArrayList options = e.p("sign", "possession", "dwell", "slash", "ruthless");
+        ArrayList options = SharedHelpers.newArrayList("sign", "possession", "dwell", "slash", "ruthless");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "accountant", "barely", "flexible"));
         PrintStream out = System.out;
         // nextInt(67) bounds a20 to 0 to 66.
         int a20 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out,
                 "over", "bait diplomatic indulge carry shot conventional framework bead").nextInt(67);
-        int d = e.d(44);
+        int d = SharedHelpers.randomInt(44);
         // The calendar used for logging is the helper's result, so its date fields are set by the
         // setters below, not by now.
         Calendar calendar = LogHelper.printCalcAndCalendar(a20 * d - a20 / d, System.out, "Useless calculation: ");
@@ -938,13 +938,13 @@ public class FillerActivity extends Activity {
      * Random item, date logging and time comparison, then the current date
      */
     public Date getDateAfterList() {
-        ArrayList options = e.p("situated", "feasibility", "lengthen", "startle", "orient");
+        ArrayList options = SharedHelpers.newArrayList("situated", "feasibility", "lengthen", "startle", "orient");
         ListUtils.shuffle(options, ListUtils.addAndRandom("furious", options));
         PrintStream out = System.out;
         // nextInt(188) bounds a28 to 0 to 187.
         int a28 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out,
                 "mall", "mask margin bed polymer bug episode opponent conversion frantic dreadful").nextInt(188);
-        int d = e.d(58);
+        int d = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printCalcAndCalendar(a28 * d - a28 / d, System.out, "Useless calculation: ");
         LogHelper.logThree("overlap",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -966,8 +966,8 @@ public class FillerActivity extends Activity {
      * Logging with error handling
      */
     public void compareTimeAndThrow() {
-        int d = e.d(16);
-        int d1 = e.d(67);
+        int d = SharedHelpers.randomInt(16);
+        int d1 = SharedHelpers.randomInt(67);
         // The name pastTime is not borne out. The value is whatever the helper returns.
         long pastTime = ListUtils.printCalcAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pastTime) {
@@ -1010,7 +1010,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.randomBelowAfterList(167, "portray",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualification");
-        int d1 = e.d(25);
+        int d1 = SharedHelpers.randomInt(25);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("interior marvel pause dignity irrigation figure frontier coordination");
         // Always returns the constant "yoke", whatever the random and time results.
@@ -1021,8 +1021,8 @@ public class FillerActivity extends Activity {
      * Random item selection and time comparison with early returns
      */
     public void printOutcomeByTime() {
-        ArrayList options = e.p("boost", "alert", "subscription", "experimentally", "deviate");
-        e.z(options, "mountainous", "impress", "electronics", "identical");
+        ArrayList options = SharedHelpers.newArrayList("boost", "alert", "subscription", "experimentally", "deviate");
+        SharedHelpers.addAll(options, "mountainous", "impress", "electronics", "identical");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "contribute", "astronomy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
@@ -1058,7 +1058,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("homogeneous anybody designate impose trait late jail bemoan");
         }
-        ArrayList items = e.p("literal", "versatile", "agitation", "viscous", "overwhelm");
+        ArrayList items = SharedHelpers.newArrayList("literal", "versatile", "agitation", "viscous", "overwhelm");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mechanism", "taper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1069,8 +1069,8 @@ public class FillerActivity extends Activity {
      * Complex calculation with logging
      */
     public void pickItemAfterTimeCheck() {
-        int d = e.d(130);
-        int d1 = e.d(153);
+        int d = SharedHelpers.randomInt(130);
+        int d1 = SharedHelpers.randomInt(153);
         // With d 4 and d1 2 the printed value is 8 - 2 = 6.
         long outTime = ListUtils.printCalcAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outTime) {
@@ -1080,7 +1080,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("novel prescribe cartoon pessimist response");
         }
-        ArrayList items = e.p("trader", "inherit", "largely", "appropriation", "indicative");
+        ArrayList items = SharedHelpers.newArrayList("trader", "inherit", "largely", "appropriation", "indicative");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "scratch", "exert", "notify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1100,7 +1100,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("telex exceed flask");
         }
-        ArrayList list2 = e.p("ethnic", "agony", "hostile", "penalty", "sniff");
+        ArrayList list2 = SharedHelpers.newArrayList("ethnic", "agony", "hostile", "penalty", "sniff");
         ListUtils.shuffle(list2, ListUtils.addAndRandom("theme", list2));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
@@ -1112,18 +1112,18 @@ public class FillerActivity extends Activity {
      */
     public void printCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
-        // This list gets eight more strings from the two e.z calls, then two more from the helper,
+        // This list gets eight more strings from the two SharedHelpers.addAll calls, then two more from the helper,
         // before shuffling.
         ArrayList list2 = ListUtils.arrayListOf("adjoin",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deny", "rear", "infinity coordination primitive rectify");
-        e.z(list2, "entry", "burden", "pessimist", "way");
-        e.z(list2, "confidence", "mitten", "projector", "shatter");
+        SharedHelpers.addAll(list2, "entry", "burden", "pessimist", "way");
+        SharedHelpers.addAll(list2, "confidence", "mitten", "projector", "shatter");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "solo", "suppress"));
         PrintStream out = System.out;
         // The bound is 60 and is passed through to the helper.
         int a37 = ListUtils.printItemAndRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 60);
-        int d = e.d(58);
+        int d = SharedHelpers.randomInt(58);
         ListUtils.printCalc(a37 * d - a37 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         System.out.println("shady therapy immerse courtesy gap capacitor descent");
@@ -1133,8 +1133,8 @@ public class FillerActivity extends Activity {
      * Date logging, time comparison and an exception that is always thrown
      */
     public void checkTimeAndThrow() {
-        int d = e.d(29);
-        int d1 = e.d(134);
+        int d = SharedHelpers.randomInt(29);
+        int d1 = SharedHelpers.randomInt(134);
         // d1 of 0 throws ArithmeticException before the calendar is obtained.
         Calendar calendar = LogHelper.printCalcAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         ListUtils.collectFive("property",
@@ -1164,8 +1164,8 @@ public class FillerActivity extends Activity {
      * Random selection with date logging
      */
     public String pickRandomAndLog() {
-        int d = e.d(86);
-        int d1 = e.d(37);
+        int d = SharedHelpers.randomInt(86);
+        int d1 = SharedHelpers.randomInt(37);
         // d1 of 0 throws here, before the list is built.
         ArrayList options = ListUtils.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "peculiarity", "cumulative");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "infect", "frustrate", "nest"));
@@ -1210,7 +1210,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.randomBelowAfterList(39, "proposition",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "catalogue");
-        int d1 = e.d(193);
+        int d1 = SharedHelpers.randomInt(193);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Unconditional throw. Everything printed above is already emitted when it fails.
         try {
@@ -1221,8 +1221,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcWithEarlyReturn() {
-        int d = e.d(66);
-        int d1 = e.d(124);
+        int d = SharedHelpers.randomInt(66);
+        int d1 = SharedHelpers.randomInt(124);
         // Same millisecond is a normal outcome and returns early without the last print.
         long cmpTime = ListUtils.printCalcAndNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cmpTime) {
@@ -1253,8 +1253,8 @@ public class FillerActivity extends Activity {
      * Random item selection and return
      */
     public String showRandomItemAndReturn() {
-        int d = e.d(20);
-        int d1 = e.d(109);
+        int d = SharedHelpers.randomInt(20);
+        int d1 = SharedHelpers.randomInt(109);
         // d1 of 0 throws ArithmeticException before any logging.
         Calendar calendar = LogHelper.printCalcAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logThree("controversy",
@@ -1288,7 +1288,7 @@ public class FillerActivity extends Activity {
         ArrayList items = LogHelper.listOfFive("awful",
                 "apparent deliberate traverse conversion subscription eternal compulsory sophisticated grasshopper thereafter",
                 "personality", "philosopher", "mighty");
-        e.z(items, "utterly", "boom", "distinct", "contribute");
+        SharedHelpers.addAll(items, "utterly", "boom", "distinct", "contribute");
         ListUtils.shuffle(items, ListUtils.addAndRandom("homogeneous", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1309,8 +1309,8 @@ public class FillerActivity extends Activity {
      */
     public static void printRandomItemAndDate(String[] args) {
         // Combined item selection and date+string operation
-        ArrayList items = e.p("infect", "diverge", "divine", "projector", "tutor");
-        // The list is filled by e.p and the helper call before shuffle runs, so the shuffle also
+        ArrayList items = SharedHelpers.newArrayList("infect", "diverge", "divine", "projector", "tutor");
+        // The list is filled by SharedHelpers.newArrayList and the helper call before shuffle runs, so the shuffle also
         // covers whatever addThreeAndRandom adds to the same list.
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "weaver", "divert", "view"));
         PrintStream out = System.out;
@@ -1332,15 +1332,15 @@ public class FillerActivity extends Activity {
 
     public static void printRandomItemWithTimeCheck(String[] args) {
         // Combined item selection and time checking logic
-        int countA = e.d(142);
-        int countB = e.d(17);
+        int countA = SharedHelpers.randomInt(142);
+        int countB = SharedHelpers.randomInt(17);
         // Integer arithmetic: with countA 10 and countB 3 the value is 30 - 3 = 27, since 10 / 3
         // truncates to 3. A countB of 0 throws ArithmeticException, and a large product wraps
         // silently in int.
         ArrayList words1 = CollectionUtils.printLabeledValueAndListOfTwo(countA * countB - countA / countB, System.out,
                 "Useless calculation: ", "battery", "qualify descriptive");
-        e.z(words1, "convincing", "govern", "polar", "necessity");
-        e.z(words1, "terrify", "energetic", "value", "insulator");
+        SharedHelpers.addAll(words1, "convincing", "govern", "polar", "necessity");
+        SharedHelpers.addAll(words1, "terrify", "energetic", "value", "insulator");
         CollectionUtils.shuffle(words1, CollectionUtils.addOneAndRandom("cater", words1));
         PrintStream out = System.out;
         long startTime = CollectionUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "),
@@ -1379,14 +1379,14 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setDayAndCreateFormat(now2, 5, CollectionUtils.setMonthAndPickDay(now2, 2,
                         CollectionUtils.setYearAndPickMonth(26, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now2.getTime()), "instrumental", "classic", "elegant");
-        e.z(list1, "immense", "legislation", "reign", "plastic");
+        SharedHelpers.addAll(list1, "immense", "legislation", "reign", "plastic");
         CollectionUtils.shuffle(list1, CollectionUtils.addOneAndRandom("torpedo", list1));
         PrintStream out = System.out;
-        // countA comes from a call that is given 95, and countB from e.d, so the expression below
+        // countA comes from a call that is given 95, and countB from SharedHelpers.randomInt, so the expression below
         // has the same zero-divisor and overflow rules as elsewhere.
         int countA = CollectionUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 95);
-        int countB = e.d(46);
+        int countB = SharedHelpers.randomInt(46);
         CollectionUtils.printLabeledValue(countA * countB - countA / countB, System.out, "Useless calculation: ");
         for(int i3=0;i3<74;i3++){}
         System.out.println("crush bacterium otherwise simultaneous intake jam classify");
@@ -1403,7 +1403,7 @@ public class FillerActivity extends Activity {
                         CollectionUtils.setYearAndPickMonth(21, 1970, now3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now3.getTime()), "declaration");
         for(int i4=0;i4<47;i4++){}
-        ArrayList items1 = e.p("uniformly", "vegetarian", "gravel", "scout", "regime");
+        ArrayList items1 = SharedHelpers.newArrayList("uniformly", "vegetarian", "gravel", "scout", "regime");
         CollectionUtils.shuffle(items1, LogHelper.addFourAndRandom(items1, "prohibition", "assault", "support", "incidence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items1, new Random()),
@@ -1414,8 +1414,8 @@ public class FillerActivity extends Activity {
 
     public static void printRandomItemAndCalculation(String[] args) {
         // Combined item selection and calculation
-        ArrayList words2 = e.p("regularity", "endurance", "specification", "simplicity", "hymn");
-        e.z(words2, "orient", "likeness", "commitment", "flaw");
+        ArrayList words2 = SharedHelpers.newArrayList("regularity", "endurance", "specification", "simplicity", "hymn");
+        SharedHelpers.addAll(words2, "orient", "likeness", "commitment", "flaw");
         // The list passed to addTwoAndRandom is the one being shuffled, so anything the helper
         // appends is shuffled too.
         CollectionUtils.shuffle(words2, CollectionUtils.addTwoAndRandom(words2, "masculine", "petty"));
@@ -1433,7 +1433,7 @@ public class FillerActivity extends Activity {
         // The int divisions below truncate toward zero. For example, countA 7 and countB 2 give 14
         // - 3 = 11.
         int countA = CollectionUtils.printMessageAndNextInt(43, System.out, "spice diet lease microwave enhance");
-        int countB = e.d(69);
+        int countB = SharedHelpers.randomInt(69);
         CollectionUtils.printLabeledValueAndJoin(countA * countB - countA / countB, System.out, "Useless calculation: ",
                 "implore", "hazard suppress compression cable petition occupation");
         System.out.println("terrace obedient neutron permanent detect rear Catholic limb");
@@ -1444,7 +1444,7 @@ public class FillerActivity extends Activity {
         // Combined calculation and item selection
         int countA = CollectionUtils.printMessageAndNextInt(124, System.out,
                 "gust pragmatic linear axis regenerative radiant malice sensation premium");
-        int countB = e.d(44);
+        int countB = SharedHelpers.randomInt(44);
         // startTime is taken after the labelled value is printed, so the comparison below measures
         // only the time since that print.
         long startTime = CollectionUtils.printLabeledValueAndGetTime(countA * countB - countA / countB, System.out,
@@ -1470,7 +1470,7 @@ public class FillerActivity extends Activity {
 
     public void printShuffledItem() {
         for(int i7=0;i7<27;i7++){}
-        ArrayList items4 = e.p("dependant", "ultimate", "monk", "diversion", "chronically");
+        ArrayList items4 = SharedHelpers.newArrayList("dependant", "ultimate", "monk", "diversion", "chronically");
         CollectionUtils.shuffle(items4, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items4, new Random()),
@@ -1489,7 +1489,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setDayAndCreateFormat(now4, 5, CollectionUtils.setMonthAndPickDay(now4, 2,
                         CollectionUtils.setYearAndPickMonth(25, 1970, now4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now4.getTime()), "therein");
-        int countB = e.d(133);
+        int countB = SharedHelpers.randomInt(133);
         CollectionUtils.printLabeledValue(countA * countB - countA / countB, System.out, "Useless calculation: ");
         for(int i8=0;i8<63;i8++){}
         // startTime is read immediately before the comparison, so the equal branch is the usual
@@ -1565,13 +1565,13 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndShuffle() {
         // Combined calculation and item selection
-        int countA = e.d(44);
-        int countB = e.d(34);
-        // Both operands come from e.d, so a zero second value makes the division throw before
+        int countA = SharedHelpers.randomInt(44);
+        int countB = SharedHelpers.randomInt(34);
+        // Both operands come from SharedHelpers.randomInt, so a zero second value makes the division throw before
         // anything is printed.
         CollectionUtils.printLabeledValue(countA * countB - countA / countB, System.out, "Useless calculation: ");
         for(int i10=0;i10<69;i10++){}
-        ArrayList items6 = e.p("impress", "hostess", "poultry", "ample", "overwhelming");
+        ArrayList items6 = SharedHelpers.newArrayList("impress", "hostess", "poultry", "ample", "overwhelming");
         CollectionUtils.shuffle(items6, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items6, new Random()),
@@ -1582,8 +1582,8 @@ public class FillerActivity extends Activity {
 
     public void printListItemAndDate() {
         // Combined item selection and date+string operation
-        ArrayList words3 = e.p("consultancy", "offense", "panic", "prevail", "burial");
-        e.z(words3, "segregation", "budget", "attribute", "neglect");
+        ArrayList words3 = SharedHelpers.newArrayList("consultancy", "offense", "panic", "prevail", "burial");
+        SharedHelpers.addAll(words3, "segregation", "budget", "attribute", "neglect");
         CollectionUtils.shuffle(words3, CollectionUtils.addOneAndRandom("influence", words3));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words3, new Random()),
@@ -1598,7 +1598,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setDayAndCreateFormat(now7, 5, CollectionUtils.setMonthAndPickDay(now7, 2,
                         CollectionUtils.setYearAndPickMonth(45, 1970, now7, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now7.getTime()), "bruise");
-        int countB = e.d(99);
+        int countB = SharedHelpers.randomInt(99);
         CollectionUtils.printLabeledValue(countA * countB - countA / countB, System.out, "Useless calculation: ");
     }
 
@@ -1649,7 +1649,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList words4 = CollectionUtils.printAndListOfThree(System.out, "insurer incompatibility infectious appeal",
                 "extinction", "implement", "recyclable");
-        e.z(words4, "scope", "convince", "bridge", "species");
+        SharedHelpers.addAll(words4, "scope", "convince", "bridge", "species");
         CollectionUtils.shuffle(words4, CollectionUtils.addTwoAndRandom(words4, "clarity", "unethical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words4, new Random()),
@@ -1678,11 +1678,11 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(words5, new Random());
         PrintStream out = System.out;
         // The Random returned by the helper is used directly for nextInt(132), so countA is in 0
-        // to 131. The division below still depends on e.d(100) not returning 0.
+        // to 131. The division below still depends on SharedHelpers.randomInt(100) not returning 0.
         int countA = CollectionUtils.appendPrintJoinAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words5, new Random()), out,
                 "vigorous", "dividend margin slang tug paralyse").nextInt(132);
-        int countB = e.d(100);
+        int countB = SharedHelpers.randomInt(100);
         CollectionUtils.printLabeledValue(countA * countB - countA / countB, System.out, "Useless calculation: ");
     }
 
@@ -1702,7 +1702,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setDayAndCreateFormat(now10, 5, CollectionUtils.setMonthAndPickDay(now10, 2,
                         CollectionUtils.setYearAndPickMonth(21, 1970, now10, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now10.getTime()), "harbour");
-        int countB = e.d(156);
+        int countB = SharedHelpers.randomInt(156);
         CollectionUtils.printLabeledValueAndJoin(countA * countB - countA / countB, System.out, "Useless calculation: ",
                 "drastically", "reproduce vessel evenly permeate");
     }
@@ -1718,8 +1718,8 @@ public class FillerActivity extends Activity {
                 "fraction dependant acknowledge receipt");
         System.out.println("qualification gathering grateful glorify host torpedo visa");
         for(int i13=0;i13<48;i13++){}
-        int countA = e.d(123);
-        int countB = e.d(151);
+        int countA = SharedHelpers.randomInt(123);
+        int countB = SharedHelpers.randomInt(151);
         // startTime is taken after the calculation is printed. All three branches return, so the
         // method always ends inside this if.
         long startTime = CollectionUtils.printLabeledValueAndGetTime(countA * countB - countA / countB, System.out,
@@ -1770,7 +1770,7 @@ public class FillerActivity extends Activity {
         }
         for(int i16=0;i16<31;i16++){}
         int countA = CollectionUtils.joinTwoAndNextInt(109, "everlasting", "luncheon grove tap remove");
-        int countB = e.d(133);
+        int countB = SharedHelpers.randomInt(133);
         // calendar10 comes from the print helper and is then changed in place by the setter chain
         // before its time is formatted into the list.
         Calendar calendar10 = LogHelper.printLabeledValueAndGetCalendar(countA * countB - countA / countB, System.out,
@@ -1807,7 +1807,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setDayAndCreateFormat(now12, 5, CollectionUtils.setMonthAndPickDay(now12, 2,
                         CollectionUtils.setYearAndPickMonth(16, 1970, now12, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now12.getTime()), "construction");
-        int countB = e.d(156);
+        int countB = SharedHelpers.randomInt(156);
         CollectionUtils.printLabeledValueAndJoin(countA * countB - countA / countB, System.out, "Useless calculation: ",
                 "unfold", "manual probe quantify prospect formerly generosity tutor catalyst");
         System.out.println("exemplify exclamation scan ecosystem admiration weaver");
@@ -1857,8 +1857,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("literacy singular innovation assessment shatter");
         }
-        int countA = e.d(143);
-        int countB = e.d(131);
+        int countA = SharedHelpers.randomInt(143);
+        int countB = SharedHelpers.randomInt(131);
         // The calendar returned after printing is changed in place by the setter chain, then
         // formatted for joinThree. After that, the method always throws.
         Calendar calendar13 = LogHelper.printLabeledValueAndGetCalendar(countA * countB - countA / countB, System.out,
@@ -1877,15 +1877,15 @@ public class FillerActivity extends Activity {
 
     public void printLoopedCalculation() {
         for(int i19=0;i19<60;i19++){}
-        int countA = e.d(91);
-        int countB = e.d(95);
+        int countA = SharedHelpers.randomInt(91);
+        int countB = SharedHelpers.randomInt(95);
         CollectionUtils.printLabeledValue(countA * countB - countA / countB, System.out, "Useless calculation: ");
     }
 
 
     public void printRandomItemAndFail() {
         // Combined item selection and date+string operation
-        ArrayList items14 = e.p("statistics", "terrify", "discourage", "detail", "grim");
+        ArrayList items14 = SharedHelpers.newArrayList("statistics", "terrify", "discourage", "detail", "grim");
         // The pick happens after the shuffle, from the same list, so items added by
         // addThreeAndRandom can also be picked.
         CollectionUtils.shuffle(items14, CollectionUtils.addThreeAndRandom(items14, "crooked", "gathering", "index"));
@@ -1956,8 +1956,8 @@ public class FillerActivity extends Activity {
      * clock compares across reads.
      */
     public static void checkTimeAndPrint(String[] strings) {
-        int i = e.d(24);
-        int j = e.d(143);
+        int i = SharedHelpers.randomInt(24);
+        int j = SharedHelpers.randomInt(143);
         // Integer arithmetic: i / j truncates, so when i < j it adds nothing; for example i = 3, j
         // = 5 gives 15 - 0 = 15. A large product wraps around in int without any error.
         int k = i * j - i / j;
@@ -2044,7 +2044,7 @@ public class FillerActivity extends Activity {
                 "reciprocal");
         // Adds to the same list that is shuffled and sampled below, so this must come before the
         // shuffle.
-        e.z(arrayList, "battle", "intrinsic", "inherent", "occur");
+        SharedHelpers.addAll(arrayList, "battle", "intrinsic", "inherent", "occur");
         // The Random passed to shuffle is produced after more items are appended, so the shuffle
         // covers those items as well.
         ListUtils.shuffle(arrayList, LogHelper.addAllAndRandom(arrayList, "martyr", "chronically", "footpath", "lawn"));
@@ -2105,14 +2105,14 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
         int d = ListUtils.logAndPick(144, "diversion", format, "memorable");
-        int extend = e.d(150);
+        int extend = SharedHelpers.randomInt(150);
         // d / extend truncates toward zero; with d = 7 and extend = 2 the result is 14 - 3 = 11.
         int calc = d * extend - d / extend;
         // The calculated value is printed and the returned list then receives the items added
         // below.
         ArrayList<String> l = ListUtils.printValueAndList(calc, System.out, "Useless calculation: ", "press", "slap");
-        e.z(l, "overhear", "opium", "basin", "mismanagement");
-        e.z(l, "negative", "addict", "perspective", "disappear");
+        SharedHelpers.addAll(l, "overhear", "opium", "basin", "mismanagement");
+        SharedHelpers.addAll(l, "negative", "addict", "perspective", "disappear");
         // Items are appended while the Random is produced, then the whole list is shuffled.
         ListUtils.shuffle(l, ListUtils.addAndRandom("notably", l));
         PrintStream out = System.out;
@@ -2158,7 +2158,7 @@ public class FillerActivity extends Activity {
     public Date buildRandomDate() {
         ArrayList<String> arrayList = ListUtils.printAndList(System.out, "crisis rally capability enhance " +
                 "overlap interactive", "wither", "extinction", "trim");
-        e.z(arrayList, "bloom", "comply", "astronomy", "diversity");
+        SharedHelpers.addAll(arrayList, "bloom", "comply", "astronomy", "diversity");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndRandom(arrayList, "confidential", "producer", "skyscraper", "slim"));
         PrintStream out = System.out;
         // The Calendar comes from the print helper rather than Calendar.getInstance(), and the
@@ -2178,7 +2178,7 @@ public class FillerActivity extends Activity {
      * Prints a random item, logs a formatted date, and returns a constant.
      */
     public String logAndGetLabel() {
-        ArrayList<String> arrayList = e.p("inclination", "approach", "responsible",
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("inclination", "approach", "responsible",
                 "pursuit", "diverge");
         // Two more items are added while producing the Random, so the list holds seven when
         // shuffled.
@@ -2201,8 +2201,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        int p = e.d(55);
-        int w = e.d(55);
+        int p = SharedHelpers.randomInt(55);
+        int w = SharedHelpers.randomInt(55);
         // p and w come from the same call with the same argument; if they are equal and nonzero, p
         // / w is 1, e.g. 4 * 4 - 1 = 15.
         int calc = p * w - p / w;
@@ -2224,7 +2224,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
         int d = ListUtils.logAndPick(142, "fossil", format, "ass");
-        int r = e.d(86);
+        int r = SharedHelpers.randomInt(86);
         int calc = d * r - d / r;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
     }
@@ -2245,13 +2245,13 @@ public class FillerActivity extends Activity {
      * Prints a calculation and a random item, then returns a constant.
      */
     public String pickRandomCalculation() {
-        int k = e.d(66);
-        int r = e.d(158);
+        int k = SharedHelpers.randomInt(66);
+        int r = SharedHelpers.randomInt(158);
         int calc = k * r - k / r;
         ArrayList<String> arrayList = ListUtils.printValueAndList(calc, System.out, "Useless calculation: ", "strife",
                 "notion");
-        e.z(arrayList, "blunder", "curly", "ginger", "notoriously");
-        e.z(arrayList, "drama", "nought", "Venus", "obscure");
+        SharedHelpers.addAll(arrayList, "blunder", "curly", "ginger", "notoriously");
+        SharedHelpers.addAll(arrayList, "drama", "nought", "Venus", "obscure");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("glamorous", arrayList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "),
@@ -2308,8 +2308,8 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterCalculation() {
-        int d = e.d(64);
-        int y = e.d(156);
+        int d = SharedHelpers.randomInt(64);
+        int y = SharedHelpers.randomInt(156);
         int calc = d * y - d / y;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
@@ -2358,12 +2358,12 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
         ArrayList<String> arrayList = ListUtils.makeList("cancel", format, "antenna", "puzzle", "arouse");
-        e.z(arrayList, "astronomy", "municipal", "harmonious", "corrupt");
+        SharedHelpers.addAll(arrayList, "astronomy", "municipal", "harmonious", "corrupt");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("interior", arrayList));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPick(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out, 194);
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         // The time returned by the print helper is compared against fresh clock reads below.
         long time = ListUtils.printValueAndTime(picked * d - picked / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -2402,7 +2402,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
         int d = ListUtils.logAndPick(175, "commonplace", format, "humanistic");
-        int n = e.d(94);
+        int n = SharedHelpers.randomInt(94);
         int calc = d * n - d / n;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
@@ -2449,14 +2449,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("inexhaustible sexism");
         }
-        int s = e.d(109);
-        int o = e.d(35);
+        int s = SharedHelpers.randomInt(109);
+        int o = SharedHelpers.randomInt(35);
         int calc = s * o - s / o;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
             ;
         }
-        ArrayList<String> arrayList = e.p("criteria", "craft", "stray", "salmon",
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("criteria", "craft", "stray", "salmon",
                 "interference");
         // Only the five initial items are shuffled here; nothing is appended first.
         ListUtils.shuffle(arrayList, new Random());

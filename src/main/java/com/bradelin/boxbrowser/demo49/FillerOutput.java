@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class FillerOutput {
         for (int i = 0; i < 51; i++) {
         }
         int ropeHarbor = ListUtils.computeWithTags(145, "straightforward", "opposition duke");
-        int territoryClient = e.d(23);
+        int territoryClient = SharedHelpers.randomInt(23);
         // Integer arithmetic: the product wraps silently on overflow, and a zero second factor
         // makes the division throw ArithmeticException before anything is printed.
         int trickRopeScaleCOperateTroubleFog = ropeHarbor * territoryClient - ropeHarbor / territoryClient;
@@ -35,8 +35,8 @@ public class FillerOutput {
      * debug line logged.
      */
     public void logAndThrow() {
-        int harborAppleToiletQuarterAnalystLawCampusBoy = e.d(49);
-        int discourseWizard = e.d(49 * 4);
+        int harborAppleToiletQuarterAnalystLawCampusBoy = SharedHelpers.randomInt(49);
+        int discourseWizard = SharedHelpers.randomInt(49 * 4);
         // Same shape as the other calculations: a*b - a/b in int, wrapping on overflow and
         // throwing ArithmeticException if the divisor is zero.
         int ingredientMixtureClarityPhaseLanguage = harborAppleToiletQuarterAnalystLawCampusBoy * discourseWizard - harborAppleToiletQuarterAnalystLawCampusBoy / discourseWizard;
@@ -63,8 +63,8 @@ public class FillerOutput {
      * have been printed.
      */
     public void compareTimePickAndThrow() {
-        int rumourVehicleFlagArchitectureRetentionGripBelt = e.d(89);
-        int surroundingSuggestReceiver = e.d(5 * 25);
+        int rumourVehicleFlagArchitectureRetentionGripBelt = SharedHelpers.randomInt(89);
+        int surroundingSuggestReceiver = SharedHelpers.randomInt(5 * 25);
         long octaveRelish = LogHelper.printCalculationLogAndGetTime(rumourVehicleFlagArchitectureRetentionGripBelt * surroundingSuggestReceiver - rumourVehicleFlagArchitectureRetentionGripBelt / surroundingSuggestReceiver, System.out, "Useless calculation: ", "merciful", "severe formula suburban honorary fracture");
 
         //check time
@@ -98,13 +98,13 @@ public class FillerOutput {
      * Always ends by throwing a RuntimeException; the shuffle and the printed pick happen first.
      */
     public void shufflePickItem() {
-        ArrayList<String> identifyYardGroomAbdomenPantry = e.p("skip",
+        ArrayList<String> identifyYardGroomAbdomenPantry = SharedHelpers.newArrayList("skip",
                 "nest",
                 "framework",
                 "untie",
                 "undecided");
 
-        e.z(identifyYardGroomAbdomenPantry, "blame", "diversity", "fuss", "representation");
+        SharedHelpers.addAll(identifyYardGroomAbdomenPantry, "blame", "diversity", "fuss", "representation");
         // The list is shuffled after the four extra words are added, so any of the nine entries
         // can be picked.
         ListUtils.shuffle(identifyYardGroomAbdomenPantry, ListUtils.randomFor("expect", identifyYardGroomAbdomenPantry));
@@ -146,7 +146,7 @@ public class FillerOutput {
             }
         }
 
-        ArrayList<String> accessYard = e.p("acknowledge", "abstract", "unlock", "directory", "spectrum");
+        ArrayList<String> accessYard = SharedHelpers.newArrayList("acknowledge", "abstract", "unlock", "directory", "spectrum");
 
         ListUtils.shuffle(accessYard, ListUtils.randomForThree(accessYard, "greedy", "character", "certification"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(accessYard, new Random()), System.out);
@@ -162,7 +162,7 @@ public class FillerOutput {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> narrowDoornail = e.p("addict",
+        ArrayList<String> narrowDoornail = SharedHelpers.newArrayList("addict",
                 "virtual",
                 "historic",
                 "console",
@@ -176,7 +176,7 @@ public class FillerOutput {
     }
 
     public void pickItemWithTimeCheck() {
-        ArrayList<String> adoptReason = e.p("barely",
+        ArrayList<String> adoptReason = SharedHelpers.newArrayList("barely",
                 "lounge",
                 "walnut",
                 "hydraulic",
@@ -195,8 +195,8 @@ public class FillerOutput {
             }
         }
 
-        int gradeResultBeamGhastlyTalentTeddyBear = e.d(102);
-        int framePinClock = e.d(51 * 2);
+        int gradeResultBeamGhastlyTalentTeddyBear = SharedHelpers.randomInt(102);
+        int framePinClock = SharedHelpers.randomInt(51 * 2);
         // Both factors come from the same call with 102 as argument, because 51 * 2 is 102.
         int scarcityToiletFurniture = gradeResultBeamGhastlyTalentTeddyBear * framePinClock - gradeResultBeamGhastlyTalentTeddyBear / framePinClock;
         ListUtils.printCalculation(scarcityToiletFurniture, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class FillerOutput {
         } else {
             System.out.println("motive regain detector persecute relay liable retail locomotive alternative injustice incur");
         }
-        int consensusVirtue = e.d(72);
-        int velvetVaultTollMutualMiracleAxis = e.d(142);
+        int consensusVirtue = SharedHelpers.randomInt(72);
+        int velvetVaultTollMutualMiracleAxis = SharedHelpers.randomInt(142);
         ArrayList<String> scopeDeteriorationTollGuestEconomics = ListUtils.printCalculationAndList(consensusVirtue * velvetVaultTollMutualMiracleAxis - consensusVirtue / velvetVaultTollMutualMiracleAxis, System.out, "Useless calculation: ", "gender", "melt");
 
         ListUtils.shuffle(scopeDeteriorationTollGuestEconomics, LogHelper.addAndGetRandom(scopeDeteriorationTollGuestEconomics, "counterpart", "Thanksgiving", "custom", "deterioration"));
@@ -278,7 +278,7 @@ public class FillerOutput {
             }
         }
         int meticulousKnuckle = ListUtils.computeWithTags(45, "glue", "flee relieved contrary influential successor qualify whitewash");
-        int meticulousKnuckleButray = e.d(45);
+        int meticulousKnuckleButray = SharedHelpers.randomInt(45);
         int meticulousKnuckleButrayFragmentBrain = meticulousKnuckle * meticulousKnuckleButray - meticulousKnuckle / meticulousKnuckleButray;
         ListUtils.printCalculation(meticulousKnuckleButrayFragmentBrain, System.out, "Useless calculation: ");
 
@@ -291,9 +291,9 @@ public class FillerOutput {
     }
 
     public void shuffleAndPrintPick() {
-        ArrayList<String> continentValidate = e.p("mobility", "avail", "catalyst", "plump", "outline");
+        ArrayList<String> continentValidate = SharedHelpers.newArrayList("mobility", "avail", "catalyst", "plump", "outline");
 
-        e.z(continentValidate, "extinct", "collaborate", "pedal", "episode");
+        SharedHelpers.addAll(continentValidate, "extinct", "collaborate", "pedal", "episode");
         ListUtils.shuffle(continentValidate, ListUtils.randomFor("serpent", continentValidate));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(continentValidate, new Random()), System.out, "decisive", "roller olive privileged balcony mourn");
     }
@@ -366,8 +366,8 @@ public class FillerOutput {
     public String computeFillerGrove() {
 
         // The arguments work out to 93 (49 * 2 - 5) and 191 (49 * 4 - 5).
-        int subscriptionCorrectionStatementD = e.d(49 * 2 - 5);
-        int peasantSupremeJudgeDelight = e.d(49 * 4 - 5);
+        int subscriptionCorrectionStatementD = SharedHelpers.randomInt(49 * 2 - 5);
+        int peasantSupremeJudgeDelight = SharedHelpers.randomInt(49 * 4 - 5);
         int trivialFastening = subscriptionCorrectionStatementD * peasantSupremeJudgeDelight - subscriptionCorrectionStatementD / peasantSupremeJudgeDelight;
         ListUtils.printCalculation(trivialFastening, System.out, "Useless calculation: ");
         System.out.println("postal main");
@@ -400,13 +400,13 @@ public class FillerOutput {
             System.out.println("divine elimination snack");
         }
 
-        ArrayList<String> reputationSigma = e.p("identical", "perspective", "radiant", "flank", "frame");
-        e.z(reputationSigma, "snack", "jean", "longing", "inspector");
+        ArrayList<String> reputationSigma = SharedHelpers.newArrayList("identical", "perspective", "radiant", "flank", "frame");
+        SharedHelpers.addAll(reputationSigma, "snack", "jean", "longing", "inspector");
         ListUtils.shuffle(reputationSigma, ListUtils.randomForTwo(reputationSigma, "induction", "radical"));
         // The printed pick comes before the product; the value returned here is the first factor
         // of the calculation below.
         int chooseMentor = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reputationSigma, new Random()), System.out, 32);
-        int motor = e.d(71 * 2);
+        int motor = SharedHelpers.randomInt(71 * 2);
         int giddyTransport = chooseMentor * motor - chooseMentor / motor;
         ListUtils.printCalculation(giddyTransport, System.out, "Useless calculation: ");
         System.out.println("amend haul underscore tap restrain puzzling conflict");
@@ -435,7 +435,7 @@ public class FillerOutput {
         // formatted date.
         ArrayList<String> knuckleDoctrine = ListUtils.listOfFive("tragedy", thenceCollege, "duplicate", "adhere", "stray");
 
-        e.z(knuckleDoctrine, "unemployment", "experimentally", "promotion", "monarch");
+        SharedHelpers.addAll(knuckleDoctrine, "unemployment", "experimentally", "promotion", "monarch");
 
         ListUtils.shuffle(knuckleDoctrine, ListUtils.randomForThree(knuckleDoctrine, "migrate", "vocation", "anticipate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(knuckleDoctrine, new Random()), System.out);
@@ -446,7 +446,7 @@ public class FillerOutput {
 
         //compute result
         int copyTidal = ListUtils.printMessageAndCompute(40, System.out, "resident primitive blue");
-        int copyTidalSurplus = e.d(69);
+        int copyTidalSurplus = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(copyTidal * copyTidalSurplus - copyTidal / copyTidalSurplus, System.out, "Useless calculation: ");
     }
 
@@ -502,8 +502,8 @@ public class FillerOutput {
         }
 
         //compute
-        int casualtyRevision = e.d(23 * 7);
-        int pickParameter = e.d(17 * 4);
+        int casualtyRevision = SharedHelpers.randomInt(23 * 7);
+        int pickParameter = SharedHelpers.randomInt(17 * 4);
         //useless calculation
         int habitConductorFortuneUser = casualtyRevision * pickParameter - casualtyRevision / pickParameter;
         ListUtils.printCalculation(habitConductorFortuneUser, System.out, "Useless calculation: ");
@@ -520,8 +520,8 @@ public class FillerOutput {
         for (int i = 0; i < 96; i++) {
         }
         //compute result
-        int pray = e.d(31 * 3);
-        int chant = e.d(83);
+        int pray = SharedHelpers.randomInt(31 * 3);
+        int chant = SharedHelpers.randomInt(83);
         //Useless calculation
         ListUtils.printCalculation(pray * chant - pray / chant, System.out, "Useless calculation: ");
         return "tulip";
@@ -545,7 +545,7 @@ public class FillerOutput {
         }
 
         int delayReceptive = LogHelper.printLogAndCompute(104, System.out, "agreeable ultimate merciful vector haunt", "frustrate", "personality thermal signify rewarding nominate drought");
-        int delayReceptiveRevolve = e.d(36 * 3);
+        int delayReceptiveRevolve = SharedHelpers.randomInt(36 * 3);
         int delayReceptiveRevolveIndulge = delayReceptive * delayReceptiveRevolve - delayReceptive / delayReceptiveRevolve;
         // The list returned with the calculation is the one shuffled and sampled below.
         ArrayList<String> juliaDisclosure = ListUtils.printCalculationAndList(delayReceptiveRevolveIndulge, System.out, "Useless calculation: ", "clue", "patent");
@@ -564,7 +564,7 @@ public class FillerOutput {
         // The formatted date is passed in with the tags, so the format pattern affects the value
         // computed here.
         int collectionJunction = ListUtils.computeWithThreeTags(180, "expansion", fractionBypass.format(conclusion.getTime()), "perception");
-        int collectionJunctionDeed = e.d(173);
+        int collectionJunctionDeed = SharedHelpers.randomInt(173);
         // The returned time is the reference for the comparison below; it is captured before the
         // fresh clock reads.
         long collectionJunctionDeedFraud = ListUtils.printCalculationAndGetTime(collectionJunction * collectionJunctionDeed - collectionJunction / collectionJunctionDeed, System.out, "Useless calculation: ");
@@ -610,7 +610,7 @@ public class FillerOutput {
         LogHelper.logDate("productivity", harborHarvestUmbrella, "prairie");
         // The argument works out to 138 (46 * 3).
         int figurineDeterminationChair = ListUtils.printMessageAndCompute(46 * 3, System.out, "merit emigrate denial allied");
-        int figurineDeterminationChairBoost = e.d(19);
+        int figurineDeterminationChairBoost = SharedHelpers.randomInt(19);
         //Useless calculation
         int figurineDeterminationChairBoostAbundant = figurineDeterminationChair * figurineDeterminationChairBoost - figurineDeterminationChair / figurineDeterminationChairBoost;
         ListUtils.printCalculation(figurineDeterminationChairBoostAbundant, System.out, "Useless calculation: ");
@@ -618,7 +618,7 @@ public class FillerOutput {
         for (int i = 0; i < 75; i++) {
         }
 
-        ArrayList<String> constantlyHamster = e.p("survival", "derail", "oxide", "aggravate", "battle");
+        ArrayList<String> constantlyHamster = SharedHelpers.newArrayList("survival", "derail", "oxide", "aggravate", "battle");
         ListUtils.shuffle(constantlyHamster, ListUtils.randomFor("designate", constantlyHamster));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(constantlyHamster, new Random()), System.out);
     }
@@ -630,9 +630,9 @@ public class FillerOutput {
         for (int i = 0; i < 35; i++) {
         }
         //compute result
-        int targetGrant = e.d(28);
+        int targetGrant = SharedHelpers.randomInt(28);
         // The argument works out to 171 (22 * 8 - 5).
-        int systematicTeslaLear = e.d(22 * 8 - 5);
+        int systematicTeslaLear = SharedHelpers.randomInt(22 * 8 - 5);
         //Useless calculation
         int targetGrantManagerSchool = targetGrant * systematicTeslaLear - targetGrant / systematicTeslaLear;
         ListUtils.printCalculationAndLog(targetGrantManagerSchool, System.out, "Useless calculation: ", "diversion", "reckless obedient");
@@ -655,7 +655,7 @@ public class FillerOutput {
      * Always ends by throwing a RuntimeException after the shuffled pick is printed.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> expressionTupleObstructPolemic = e.p("elbow", "illuminate", "ingredient", "hostile", "viscous");
+        ArrayList<String> expressionTupleObstructPolemic = SharedHelpers.newArrayList("elbow", "illuminate", "ingredient", "hostile", "viscous");
         ListUtils.shuffle(expressionTupleObstructPolemic, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(expressionTupleObstructPolemic, new Random()), System.out);
 

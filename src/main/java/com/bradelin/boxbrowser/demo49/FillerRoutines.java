@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,7 +51,7 @@ public class FillerRoutines {
         // format(now.getTime()) reads now only after all three writes, so it prints the adjusted
         // date and not the current one.
         int randomValue = LogHelper.logDateAndGetRandom("deposit", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "fluently", "headquarters", "album superstition shadowy").nextInt(163);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // The expression uses int arithmetic. The product can wrap on overflow, and randomValue /
         // divisor truncates toward zero, so 5 / 2 gives 2. A divisor of zero would throw
         // ArithmeticException here.
@@ -84,8 +84,8 @@ public class FillerRoutines {
             System.out.println("distort fringe cosmos modesty illusion interact leakage convincing crew provoke rewarding slightly twist punch");
         }
         int i;
-        int first = e.d(123);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(115);
         // first / second is integer division, so the subtracted part is zero whenever first is
         // smaller in magnitude than second.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class FillerRoutines {
     }
 
     public static void shuffleAndPrint(String[] ss) {
-        ArrayList<String> list = e.p("solar", "bribe", "desert", "accountant", "yearn");
+        ArrayList<String> list = SharedHelpers.newArrayList("solar", "bribe", "desert", "accountant", "yearn");
         // The list is passed both as the shuffle target and to the helper that builds the Random,
         // so the helper's changes to the list happen before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("endorsement", list));
@@ -148,7 +148,7 @@ public class FillerRoutines {
         while (i < 2) {
             i++;
         }
-        ArrayList<String> list = e.p("urge", "overlook", "shame", "colonial", "utilization");
+        ArrayList<String> list = SharedHelpers.newArrayList("urge", "overlook", "shame", "colonial", "utilization");
         // The helper receives the list before the shuffle runs, so any elements it adds are
         // shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "carpenter", "sanitation"));
@@ -165,8 +165,8 @@ public class FillerRoutines {
         while (i < 6) {
             i++;
         }
-        int first = e.d(130);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(145);
         Calendar calendarResult = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // calendarResult comes from the calculation helper and is changed by the nested setters
         // before it is formatted, so the logged date is the adjusted one.
@@ -185,12 +185,12 @@ public class FillerRoutines {
         while (i < 96) {
             i++;
         }
-        ArrayList<String> list = e.p("erect", "enchant", "bugle", "installment", "quota");
+        ArrayList<String> list = SharedHelpers.newArrayList("erect", "enchant", "bugle", "installment", "quota");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stalk", "successively"));
         // The bound passed here, 103, goes to the helper that returns randomValue, and the result
         // feeds the calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 103);
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         // A divisor of zero would throw ArithmeticException before any of the time comparison
         // runs.
         long time = ListUtils.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -208,15 +208,15 @@ public class FillerRoutines {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> list = e.p("documentary", "tensile", "mercury", "longitude", "psychology");
+        ArrayList<String> list = SharedHelpers.newArrayList("documentary", "tensile", "mercury", "longitude", "psychology");
         // This call gets the list after it is built and before the shuffle, so its arguments take
         // part in the shuffle and the pick.
-        e.z(list, "routine", "porcelain", "thesis", "regularity");
+        SharedHelpers.addAll(list, "routine", "porcelain", "thesis", "regularity");
         // Two separate Random objects are used: one from the helper for the shuffle and a new one
         // for the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "feminine", "spectacle"));
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 102);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         long time = ListUtils.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interconnect shrewd worldwide polarity tease");
@@ -241,7 +241,7 @@ public class FillerRoutines {
         // The helper returns randomValue and also does the logging, so the log output comes before
         // the calculation output.
         int randomValue = ListUtils.logAndRandomInt(159, "diagnose", "recommendation offensive compel hook flame");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         long time = ListUtils.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("extracurricular abstract considerable peril reveal magnet corruption unstable mortgage transmission amusement");
@@ -270,8 +270,8 @@ public class FillerRoutines {
         }
         // The list is filled in three steps: the initial five values, then the four passed below,
         // then one more from the Random helper. All of them are in place before the shuffle.
-        ArrayList<String> list = e.p("reluctance", "notable", "unlock", "concert", "vary");
-        e.z(list, "release", "entrepreneurship", "competent", "diverse");
+        ArrayList<String> list = SharedHelpers.newArrayList("reluctance", "notable", "unlock", "concert", "vary");
+        SharedHelpers.addAll(list, "release", "entrepreneurship", "competent", "diverse");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("satisfaction", list));
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, "adventurer", "incur province resent distract theorem yacht compromise");
         System.out.println("henceforth irrigation grim bald submit notion");
@@ -288,11 +288,11 @@ public class FillerRoutines {
         // The formatted date is built before logDateAndRandomInt runs, since Java evaluates
         // arguments before the call.
         int randomValue = ListUtils.logDateAndRandomInt(142, "clinic", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "shade");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // The calculation is printed first and the two-element list is returned from the same
         // helper, so the list starts with priority and drastically.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "priority", "drastically");
-        e.z(list, "potential", "confine", "manipulate", "commonsense");
+        SharedHelpers.addAll(list, "potential", "confine", "manipulate", "commonsense");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reckon", "deny"));
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, "ass", "token sideways assemble summary preserve set absorption displace");
     }
@@ -308,7 +308,7 @@ public class FillerRoutines {
         }
         Calendar now = Calendar.getInstance();
         int randomValue = ListUtils.logDateAndRandomInt(89, "comply", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "simultaneous");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "consolidate", "datum");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ecology", "crew"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
@@ -343,9 +343,9 @@ public class FillerRoutines {
         System.out.println("accelerate abundance");
         Calendar now = Calendar.getInstance();
         int randomValue = ListUtils.logDateAndRandomInt(42, "recommendation", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "enhance");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "cover", "acknowledge");
-        e.z(list, "witty", "through", "abide", "subordinate");
+        SharedHelpers.addAll(list, "witty", "through", "abide", "subordinate");
         // Four more elements go into the list through the helper before the shuffle, after the
         // four added just above.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "experimentally", "propeller", "fault", "formidable"));
@@ -360,10 +360,10 @@ public class FillerRoutines {
     }
 
     public void printCalendarDate() {
-        ArrayList<String> list = e.p("glossary", "compatible", "fitness", "boast", "infinity");
+        ArrayList<String> list = SharedHelpers.newArrayList("glossary", "compatible", "fitness", "boast", "infinity");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "charm", "hook", "foam"));
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 109);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         Calendar calendarResult = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("cheat", ListUtils.setDayAndGetFormat(calendarResult, 5, ListUtils.setMonthAndPickDay(calendarResult, 2, ListUtils.setYearAndPickMonth(20, 1970, calendarResult, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarResult.getTime()), "category");
         System.out.println("innovation genius unfold console senseless induction dishonest");
@@ -402,7 +402,7 @@ public class FillerRoutines {
         }
         Log.d("code", "monopoly reckon generalize glamorous vigorous");
         int randomValue = ListUtils.printAndRandomInt(22, System.out, "cropland standardize coastal faction bandit unfold");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "consensus", "doctrine");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("refreshing", list));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
@@ -422,7 +422,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.listOfTwo("taper", "panic");
         ListUtils.shuffle(list, new Random());
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 160);
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         // This helper prints the calculation, logs the two strings and returns the calendar that
         // the nested setters adjust on the next line.
         Calendar calendarResult = LogHelper.printCalculationLogAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "resent", "through finite insignificant agenda poll equation taper");
@@ -447,7 +447,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "judicial", "interpret", "erect"));
         // The picked item can be the date string, since that string is part of the shuffled list.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 103);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 64) {
@@ -481,8 +481,8 @@ public class FillerRoutines {
         } else {
             System.out.println("preach barely");
         }
-        int first = e.d(27);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "vitamin";
     }
@@ -500,7 +500,7 @@ public class FillerRoutines {
         }
         ArrayList<String> list = LogHelper.logAndListOfThree("confine", "destructive classify directory aspirational shepherd", "slim", "trim", "clarify");
         // The four added values are in the list before the shuffle, so they can be picked.
-        e.z(list, "prey", "handicap", "crew", "trade-off");
+        SharedHelpers.addAll(list, "prey", "handicap", "crew", "trade-off");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "eyewitness", "partition", "hazard"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         return "sophisticated";
@@ -512,7 +512,7 @@ public class FillerRoutines {
     public String printDateAndCompare() {
         Calendar now = Calendar.getInstance();
         int randomValue = ListUtils.logDateAndRandomInt(168, "coke", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "resign");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         long time = ListUtils.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rear executive outnumber sociology magnetism uphold");
@@ -533,13 +533,13 @@ public class FillerRoutines {
         } else {
             System.out.println("merit unlimited negotiation overhang");
         }
-        int first = e.d(156);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(20);
         // calendarResult is adjusted and formatted inside the listOfFive arguments on the next
         // line, so the changes are made before the list exists.
         Calendar calendarResult = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("cleanliness", ListUtils.setDayAndGetFormat(calendarResult, 5, ListUtils.setMonthAndPickDay(calendarResult, 2, ListUtils.setYearAndPickMonth(23, 1970, calendarResult, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarResult.getTime()), "needle", "ruthless", "pore");
-        e.z(list, "citation", "mercury", "domain", "roller");
+        SharedHelpers.addAll(list, "citation", "mercury", "domain", "roller");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vessel", "detail"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("disproportionately claim hindrance");
@@ -555,10 +555,10 @@ public class FillerRoutines {
         } else {
             System.out.println("obedient conformity sofa orient pasture");
         }
-        ArrayList<String> list = e.p("geology", "representation", "straightforward", "clue", "presentation");
+        ArrayList<String> list = SharedHelpers.newArrayList("geology", "representation", "straightforward", "clue", "presentation");
         ListUtils.shuffle(list, new Random());
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 186);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 77) {
@@ -585,8 +585,8 @@ public class FillerRoutines {
         } else {
             System.out.println("frightful peel flight skeptical cooperative tribute hostile");
         }
-        int first = e.d(58);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -600,8 +600,8 @@ public class FillerRoutines {
      * time.
      */
     public Date timeAndReturnDate() {
-        int first = e.d(99);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bleach formidable squeeze regarding oxide memorize dilute advertise availability disappearance bamboo recyclable interpret");
@@ -622,7 +622,7 @@ public class FillerRoutines {
      */
     public void throwAfterCalc() {
         int randomValue = ListUtils.logAndRandomInt(103, "fitting", "ruthless kindle ohm photoelectric discount laundry qualify nice");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -635,8 +635,8 @@ public class FillerRoutines {
      * The calculation prints before the list is built, so that order holds in the output.
      */
     public void printShuffledItem() {
-        int first = e.d(92);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public  class FillerTasks {
      * helpers change that instance.
      */
     public  void pickAndLogDate(){
-        ArrayList list = e.p("originate", "primitive", "crucial", "notable", "bazaar");
+        ArrayList list = SharedHelpers.newArrayList("originate", "primitive", "crucial", "notable", "bazaar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerTasks {
         for (int i = 0; i < 23; i++) {
             // no-op
         }
-        ArrayList list = e.p("publicity", "nice", "flask", "peril", "respectable");
+        ArrayList list = SharedHelpers.newArrayList("publicity", "nice", "flask", "peril", "respectable");
         // Java evaluates arguments first, so addAllAndNewRandom runs on list before shuffle
         // receives that list and the returned Random.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "audience", "array", "quantify", "proficient"));
@@ -49,7 +49,7 @@ public class FillerTasks {
         // does not follow from the shuffle's seed.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 74);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // The product is int arithmetic and wraps silently on overflow. The division throws
         // ArithmeticException if divisor is 0, and the multiplication is evaluated before that
         // division.
@@ -61,7 +61,7 @@ public class FillerTasks {
      * The args parameter is never read.
      */
     public static void shuffleCompareAndLogDate(String[] args) {
-        ArrayList list = e.p("dispatch", "peacock", "outlaw", "outcome", "greed");
+        ArrayList list = SharedHelpers.newArrayList("dispatch", "peacock", "outlaw", "outcome", "greed");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "torpedo", "extend", "turbulence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -109,7 +109,7 @@ public class FillerTasks {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "abstract",
                 "drastic periodic surgical gender comprehend endanger");
         int value = ListUtils.printAndRandomInt(116, System.out, "ambitious commonsense");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // The time value returned here is compared against fresh clock reads below. Any of the
         // three branches can run, depending on how the clock moves between the reads.
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class FillerTasks {
         int value = ListUtils.logPrintAndRandomInt(28, "postal",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "immensely");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         // The expression uses int arithmetic: overflow wraps, and a zero divisor throws
         // ArithmeticException.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -162,7 +162,7 @@ public class FillerTasks {
     public void pickAndLogDate() {
         // "controversial" appears twice in the call, so if every argument ends up in the list it
         // has a higher chance of being picked.
-        ArrayList list = e.p("rascal", "hitherto", "controversial", "turtle", "controversial");
+        ArrayList list = SharedHelpers.newArrayList("rascal", "hitherto", "controversial", "turtle", "controversial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar used below comes from this call, so its starting state is whatever
@@ -206,7 +206,7 @@ public class FillerTasks {
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "composer", "disappearance awareness occupation provision constant alignment pertinent ion random")
                 .nextInt(142);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // The Calendar returned from printing the value is the one that receives the random date
         // fields below.
         Calendar calendar = LogHelper.printValueAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -301,14 +301,14 @@ public class FillerTasks {
         for (int i = 0; i < 3; i++) {
             // no-op
         }
-        // Both operands come from e.d. If second is 0, first / second throws ArithmeticException
+        // Both operands come from SharedHelpers.randomInt. If second is 0, first / second throws ArithmeticException
         // before anything is printed.
-        int first = e.d(72);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "prophet", "tropical");
-        // e.z is called with the list and four more strings before the shuffle. Its effect on list
-        // is defined by e.z itself.
-        e.z(list, "proficiency", "pasture", "entertainment", "roundabout");
+        // SharedHelpers.addAll is called with the list and four more strings before the shuffle. Its effect on list
+        // is defined by SharedHelpers.addAll itself.
+        SharedHelpers.addAll(list, "proficiency", "pasture", "entertainment", "roundabout");
         // addAndNewRandom receives list before shuffle runs, and shuffle then uses the Random it
         // returns.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("deficient", list));
@@ -326,8 +326,8 @@ public class FillerTasks {
         for (int i = 0; i < 37; i++) {
             // no-op
         }
-        int first = e.d(141);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reproduction shorten thereof");
         Calendar instance = Calendar.getInstance();
@@ -397,8 +397,8 @@ public class FillerTasks {
      * Overflow wraps, and a second value of 0 throws ArithmeticException.
      */
     public void computeUselessValue() {
-        int first = e.d(92);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -420,9 +420,9 @@ public class FillerTasks {
         ArrayList list = ListUtils.logAndListOf("buffalo",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "amateur", "cartridge", "prevalent");
-        // e.z runs before addAllAndNewRandom on the next line. Both receive the same list object
+        // SharedHelpers.addAll runs before addAllAndNewRandom on the next line. Both receive the same list object
         // before the shuffle.
-        e.z(list, "diversion", "solidarity", "impact", "transmit");
+        SharedHelpers.addAll(list, "diversion", "solidarity", "impact", "transmit");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "torque", "dropout", "luminous", "thicken"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -434,7 +434,7 @@ public class FillerTasks {
     }
 
     public void pickCompareAndCompute() {
-        ArrayList list = e.p("bend", "bitterness", "stain", "underrepresented", "reluctance");
+        ArrayList list = SharedHelpers.newArrayList("bend", "bitterness", "stain", "underrepresented", "reluctance");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "confidential", "grand", "memo"));
         PrintStream out = System.out;
         // time comes from printItemAndTime, and the clock comparison below is measured against
@@ -449,7 +449,7 @@ public class FillerTasks {
         }
         // The range of value is defined by logAndRandomInt and its argument 77.
         int value = ListUtils.logAndRandomInt(77, "cement", "counselor format athletic blouse");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("counterpart buck flaw discipline destiny craft");
         Calendar instance = Calendar.getInstance();
@@ -467,7 +467,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 124);
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             // no-op
@@ -475,7 +475,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("recall", "fuss", "mechanism", "volunteer", "uranium");
+        ArrayList list = SharedHelpers.newArrayList("recall", "fuss", "mechanism", "volunteer", "uranium");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -498,7 +498,7 @@ public class FillerTasks {
         int value = ListUtils.logPrintAndRandomInt(121, "emission",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rip");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This runs only if the current clock reading is earlier than the time value returned by
         // printValueAndTime.
@@ -514,12 +514,12 @@ public class FillerTasks {
     }
 
     /**
-     * first / second throws ArithmeticException if e.d(40) gives 0, and this happens before any
+     * first / second throws ArithmeticException if SharedHelpers.randomInt(40) gives 0, and this happens before any
      * clock comparison.
      */
     public void computeCompareAndFormat() {
-        int first = e.d(139);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(40);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exceptional tutor species hostile nickname slap kilowatt character consult deficient physically sophisticated maintenance");
@@ -606,7 +606,7 @@ public class FillerTasks {
         int value = ListUtils.logPrintAndRandomInt(166, "petition",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transverse");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // value and divisor use int arithmetic: overflow wraps, and a zero divisor throws
         // ArithmeticException.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -621,8 +621,8 @@ public class FillerTasks {
         for (int i = 0; i < 3; i ++) {
         
         }
-        int first = e.d(135);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(33);
         // Integer arithmetic is used, so the division truncates. For example, with first 10 and
         // second 3, the value is 10*3 - 10/3 = 30 - 3 = 27. If second is 0, the division throws
         // ArithmeticException before anything is printed. A large product wraps silently in int.
@@ -652,7 +652,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printAndList(System.out,
                 "attendant reliable homogeneous wither recommendation retard density disturbance strife principle",
                 "impart", "incidence", "uniformly");
-        e.z(list, "diversity", "undertaking", "nourishment", "consultancy");
+        SharedHelpers.addAll(list, "diversity", "undertaking", "nourishment", "consultancy");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diversion", "pantry", "mosque", "bipartisan"));
         PrintStream out = System.out;
         // The timestamp returned here is the baseline for the three-way test below. Reordering
@@ -721,7 +721,7 @@ public class FillerTasks {
         // The first operand comes from a helper that also prints. Its line therefore appears
         // before the calculation line.
         int first = ListUtils.printAndRandomInt(184, System.out, "satisfactorily wharf");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // Both operands must come out before this line. If second is 0, ArithmeticException stops
         // the method before the time comparison or list output.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -732,7 +732,7 @@ public class FillerTasks {
         } else {
             System.out.println ( "burglar bug siren reject vessel hover superiority" );
         }
-        ArrayList list = e.p("optimistic", "mustard", "team", "municipal", "initial");
+        ArrayList list = SharedHelpers.newArrayList("optimistic", "mustard", "team", "municipal", "initial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "martyr", "physically", "decree", "distort"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -749,8 +749,8 @@ public class FillerTasks {
         for (int i = 0; i < 34; i ++) {
         
         }
-        int first = e.d(178);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "tragedy fertility simple damn accommodate boast blast fade completion plea",
                 "priority", "wrinkle", "crush");
@@ -782,8 +782,8 @@ public class FillerTasks {
         for (int i = 0; i < 33; i ++) {
         
         }
-        int first = e.d(86);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "convert", "thorough");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "potential", "basement", "entrepreneurship", "reconcile"));
         PrintStream out = System.out;
@@ -801,17 +801,17 @@ public class FillerTasks {
      * with the message "Failed". Everything before the throw still runs and prints.
      */
     public  void printAndThrowFailure(){
-        int first = e.d(68);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(88);
         // The calendar returned here is the one the date helpers below change, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("calibration",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profound", "luminous", "merit");
-        // Four more words are handed to e.z along with the list. The list is passed to the shuffle
-        // helper afterwards, so any change e.z makes is seen there.
-        e.z(list, "tickle", "membership", "sneeze", "successively");
+        // Four more words are handed to SharedHelpers.addAll along with the list. The list is passed to the shuffle
+        // helper afterwards, so any change SharedHelpers.addAll makes is seen there.
+        SharedHelpers.addAll(list, "tickle", "membership", "sneeze", "successively");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "locomotive", "poll", "photoelectric"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -840,13 +840,13 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFive("decisive",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "universally", "barely", "incidentally");
-        e.z(list, "monster", "visualize", "colonist", "enroll");
+        SharedHelpers.addAll(list, "monster", "visualize", "colonist", "enroll");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ambassador", "decode"));
         PrintStream out = System.out;
         // This helper prints the picked item and also returns the first operand. If it is split
         // into two calls, the printed item and the operand no longer come from one step.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 155);
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return  "margin" ;
     }
@@ -855,8 +855,8 @@ public class FillerTasks {
      * and the debug log have finished.
      */
     public  void shuffleLogAndThrow(){
-        ArrayList list = e.p("bazaar", "insulator", "alongside", "oxidize", "optical");
-        e.z(list, "chop", "missionary", "generous", "jam");
+        ArrayList list = SharedHelpers.newArrayList("bazaar", "insulator", "alongside", "oxidize", "optical");
+        SharedHelpers.addAll(list, "chop", "missionary", "generous", "jam");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("transition", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -895,8 +895,8 @@ public class FillerTasks {
      * all finish first.
      */
     public  void printAndThrowAfterCompare(){
-        int first = e.d(47);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println ( "diagnose stone accustom fellowship column mint banker soothe burglar" );
         Calendar calendar = Calendar.getInstance();
@@ -941,23 +941,23 @@ public class FillerTasks {
         for (int i = 0; i < 58; i ++) {
         
         }
-        int first = e.d(151);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(64);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
-     * This list starts with five entries, one of them a multi-word string. Four more go to e.z and
+     * This list starts with five entries, one of them a multi-word string. Four more go to SharedHelpers.addAll and
      * four more to the shuffle helper.
      */
     public  void shuffleAndCount(){
         ArrayList list = LogHelper.fiveItemList("index", "shed inference fierce message algebra", "pedal", "decline", "producer");
-        e.z(list, "emphasize", "propeller", "convince", "compulsory");
+        SharedHelpers.addAll(list, "emphasize", "propeller", "convince", "compulsory");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "engage", "confront", "discern", "competent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(182, System.out,
                 "overtake tough unbiased microscopic compelling likeness virus consultancy sorrowful");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -984,7 +984,7 @@ public class FillerTasks {
         int first = ListUtils.logAndRandomInt(41, "convict",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "comply");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         // As elsewhere, the calculation uses truncating int division. With first 41 and second 7,
         // the value is 287 - 5 = 282.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "flee",
@@ -1018,8 +1018,8 @@ public class FillerTasks {
         } else {
             System.out.println ( "genuine treasurer" );
         }
-        int first = e.d(170);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -1027,8 +1027,8 @@ public class FillerTasks {
      * order.
      */
     public  void computeAndCompareTime(){
-        int first = e.d(193);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(127);
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "slang", "detain renewable occurrence");
         if (System.currentTimeMillis() < time) {
             System.out.println ( "purify attribute hasten rash metropolitan presumably catalyst" );
@@ -1082,7 +1082,7 @@ public class FillerTasks {
         } else {
             System.out.println ( "weaver correctly persistent challenge consolidate renewable answer largely reunion console flee" );
         }
-        ArrayList list = e.p("decent", "prejudice", "producer", "server", "massacre");
+        ArrayList list = SharedHelpers.newArrayList("decent", "prejudice", "producer", "server", "massacre");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sincerity", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1101,8 +1101,8 @@ public class FillerTasks {
      * ArithmeticException instead of the wrapped "Failed".
      */
     public  void computeAndThrow(){
-        int first = e.d(193);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i ++) {
         
@@ -1151,7 +1151,7 @@ public class FillerTasks {
      * strings.
      */
     public  void printShuffledPhrase(){
-        ArrayList list = e.p("detach", "gradient", "fixture", "mischief", "transition");
+        ArrayList list = SharedHelpers.newArrayList("detach", "gradient", "fixture", "mischief", "transition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "deficient",
@@ -1184,8 +1184,8 @@ public class FillerTasks {
      * unless the wall clock is adjusted.
      */
     public  Date computeTimeAndDate(){
-        int first = e.d(157);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(135);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println ( "derivation duke cubic specific optimism amplitude dynamics" );
@@ -1214,11 +1214,11 @@ public class FillerTasks {
         }
         int first = ListUtils.printAndRandomInt(10, System.out,
                 "agonize consent coefficient erupt typical divine elliptical neglect fertility streamline");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // The calculation result is passed into the list helper along with two words. A zero
         // second operand stops the method here.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lipstick", "uncertain");
-        e.z(list, "algebra", "hull", "entail", "persistent");
+        SharedHelpers.addAll(list, "algebra", "hull", "entail", "persistent");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("deposit", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "identify",

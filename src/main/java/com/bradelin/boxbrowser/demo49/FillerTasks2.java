@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class FillerTasks2 {
     public static void logDateReport(String[] args) {
         int taskId = ListUtils.printAndNextInt(69, System.out, "herald corruption generosity blame float");
-        int temp = e.d(12);
-        // Integer division truncates toward zero, and a zero from e.d makes it throw
+        int temp = SharedHelpers.randomInt(12);
+        // Integer division truncates toward zero, and a zero from SharedHelpers.randomInt makes it throw
         // ArithmeticException. The product can overflow and wrap silently; with taskId 3 and temp
         // 12 the result is 3*12 - 0 = 36.
         int complexResult = taskId * temp - (taskId / temp);
@@ -45,8 +45,8 @@ public class FillerTasks2 {
     }
 
     public static void printRandomItem(String[] args) {
-        int temp1 = e.d(145);
-        int temp2 = e.d(88);
+        int temp1 = SharedHelpers.randomInt(145);
+        int temp2 = SharedHelpers.randomInt(88);
         // With temp1 145 and temp2 88 this gives 145*88 - 1 = 12759. Swapping the operands of the
         // division changes the result, because 88/145 truncates to 0.
         int complexResult2 = temp1 * temp2 - (temp1 / temp2);
@@ -68,8 +68,8 @@ public class FillerTasks2 {
 
     public void compareTimeWithRandomItem() {
 		
-		int a = e.d(182);
-		int b = e.d(26);
+		int a = SharedHelpers.randomInt(182);
+		int b = SharedHelpers.randomInt(26);
 		int computedValue = a * b - a / b;
         Calendar c = LogHelper.printCalculationAndCalendar(computedValue, System.out, "Useless calculation: ");
         int year = 35;
@@ -87,7 +87,7 @@ public class FillerTasks2 {
         arg2 = "industrious";
         arg3 = "lengthen";
         arg4 = "superstition";
-        e.z(l, arg, arg2, arg3, arg4);
+        SharedHelpers.addAll(l, arg, arg2, arg3, arg4);
         arg = "alien";
         arg2 = "insight";
         arg3 = "transmission";
@@ -113,7 +113,7 @@ public class FillerTasks2 {
     public String describeRandomItem() {
         ArrayList<String> items;
         Random shuffleRandom;
-        items = e.p("battle", "symphony", "assumption", "oxide", "minimize");
+        items = SharedHelpers.newArrayList("battle", "symphony", "assumption", "oxide", "minimize");
         shuffleRandom = LogHelper.addFour(items, "sculpture", "estate", "pore", "tradesman");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -122,7 +122,7 @@ public class FillerTasks2 {
         String x = (String) ListUtils.randomItem(items, random);
         // nextInt(139) returns a value from 0 to 138 inclusive, so nextInt is never negative here.
         int nextInt = ListUtils.printItemLogAndRandom(sb, x, out, "craft", "outside slack accountant perish species").nextInt(139);
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the randomly chosen item.
         return "perish";
@@ -146,7 +146,7 @@ public class FillerTasks2 {
             // No operation
         }
         int factor = ListUtils.logAndNextInt(82, "brightness", "sodium graphite rascal battle");
-        int modifier = e.d(155);
+        int modifier = SharedHelpers.randomInt(155);
         // The time used in the comparison comes from the helper rather than a local clock read.
         // The branches are only as accurate as that value.
         long currentTime = ListUtils.printCalculationAndTime(factor * modifier - (factor / modifier), System.out, "Useless calculation: ");
@@ -178,7 +178,7 @@ public class FillerTasks2 {
         String dateStr = sdf.format(calendarObj.getTime());
         String suffix = "pave";
         int factor = ListUtils.logDateAndNextInt(156, "steal", dateStr, suffix);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         int compute = factor * divisor - (factor / divisor);
         String variable1 = "awful";
         String variable2 = "fowl olive bronze";
@@ -198,7 +198,7 @@ public class FillerTasks2 {
         // The empty loop has no effect on state.
         for (int i = 0; i < 69; i++) {}
         ArrayList<String> tempList = LogHelper.makeList("overseas", "agenda", "wade", "regulation", "frontier");
-        e.z(tempList, "proficiency", "sandwich", "petition", "makeup");
+        SharedHelpers.addAll(tempList, "proficiency", "sandwich", "petition", "makeup");
         Random selected = LogHelper.addFour(tempList, "resident", "monopoly", "majesty", "striking");
         ListUtils.shuffle(tempList, selected);
         PrintStream out = System.out;
@@ -211,15 +211,15 @@ public class FillerTasks2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter named e hides the class e inside this block only.
+            // The catch parameter named e hides the class SharedHelpers inside this block only.
             throw new RuntimeException(e);
         }
     }
 
     public void logTimeComparison() {
         ArrayList<String> q;
-        q = e.p("disposal", "trim", "mining", "strive", "minimize");
-        e.z(q, "reptile", "aggressive", "denounce", "peacock");
+        q = SharedHelpers.newArrayList("disposal", "trim", "mining", "strive", "minimize");
+        SharedHelpers.addAll(q, "reptile", "aggressive", "denounce", "peacock");
         // rnd is used for the pick, while the shuffle uses the Random returned by addTwo.
         Random rnd = new Random();
         Random result = ListUtils.addTwo(q, "mobilize", "marsh");
@@ -231,7 +231,7 @@ public class FillerTasks2 {
         // calculation.
         int base = 197;
         int factor = ListUtils.printItemAndNextInt(output, item, printStream, base);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         int computedValue = (factor * divisor - (factor / divisor));
         ListUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
@@ -251,7 +251,7 @@ public class FillerTasks2 {
 
     public void printRandomItemWithLabel() {
         ArrayList<String> q;
-        q = e.p("fission", "commence", "modify", "barely", "makeup");
+        q = SharedHelpers.newArrayList("fission", "commence", "modify", "barely", "makeup");
         Random r = new Random();
         String msg = "jail";
         String target = "oxidize capture concession majority feminine";
@@ -269,7 +269,7 @@ public class FillerTasks2 {
         String result = "massive";
         // result is used only as the first list entry. The method returns a different fixed
         // string.
-        items = e.p(result, "bribe", "martyr", "literal", "presume");
+        items = SharedHelpers.newArrayList(result, "bribe", "martyr", "literal", "presume");
         Random r = new Random();
         ListUtils.shuffle(items, r);
         int randVal = 54;
@@ -279,9 +279,9 @@ public class FillerTasks2 {
         // The item is picked and passed straight to the helper, so the chosen item is never kept
         // in a local variable.
         int itemValue = ListUtils.printItemAndNextInt(sb, (String) ListUtils.randomItem(items, pickRandom), out, randVal);
-        // a is 101, so the divisor comes from e.d(101). A zero result would throw on the division
+        // a is 101, so the divisor comes from SharedHelpers.randomInt(101). A zero result would throw on the division
         // that follows.
-        int divisor = e.d(a);
+        int divisor = SharedHelpers.randomInt(a);
         int calculation = (itemValue * divisor - (itemValue / divisor));
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("plain humanistic systematic");
@@ -304,13 +304,13 @@ public class FillerTasks2 {
 	public void logCalculationAndRandomItem() {
 
         int temp = ListUtils.logAndNextInt(157, "monstrous", "engage dynamics curly modesty hydraulic ideology content pants presentation classify");
-        int multiplier = e.d(130);
+        int multiplier = SharedHelpers.randomInt(130);
         // With temp 2 and multiplier 130 this gives 260 - 0 = 260. A multiplier of zero throws
         // ArithmeticException before anything is printed.
         int result = temp * multiplier - (temp / multiplier);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "misfortune depression shove crash proverb instantaneous formulate indispensable prudent", "orbit", "postdoctoral", "simultaneously");
-        e.z(list, "impose", "memorize", "succession", "replace");
+        SharedHelpers.addAll(list, "impose", "memorize", "succession", "replace");
         Random tempRandom = LogHelper.addFour(list, "inorganic", "ascend", "fake", "worldly");
         ListUtils.shuffle(list, tempRandom);
         PrintStream out = System.out;
@@ -324,7 +324,7 @@ public class FillerTasks2 {
 
     public void printTimeAndDatedItem() {
         int count = ListUtils.logAndNextInt(187, "mansion", "turbulence flaw circus foreign verse inferior");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(count * divisor - (count / divisor), System.out, "Useless calculation: ");
         System.out.println("proton distract fake rooster mock fuss");
         long timeRef = System.currentTimeMillis();
@@ -338,9 +338,9 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         // The formatted date is one of the initial five entries, so it can be the item printed.
         ArrayList<String> list = ListUtils.listOf("raise", ListUtils.setFieldAndGetFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transition", "existence", "reptile");
-        e.z(list, "algebra", "merciful", "inversely", "glamorous");
+        SharedHelpers.addAll(list, "algebra", "merciful", "inversely", "glamorous");
         // The shuffle uses the Random returned by addOne, which receives the list after the four
-        // entries from e.z were added.
+        // entries from SharedHelpers.addAll were added.
         ListUtils.shuffle(list, ListUtils.addOne("intuitive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -349,7 +349,7 @@ public class FillerTasks2 {
     public void checkTimeAgainstCalc() {
         ArrayList<String> list;
         Random n;
-        list = e.p("intolerant", "endow", "personality", "irrelevant", "deficient");
+        list = SharedHelpers.newArrayList("intolerant", "endow", "personality", "irrelevant", "deficient");
         n = ListUtils.addThree(list, "utterly", "prospect", "hiss");
         ListUtils.shuffle(list, n);
         PrintStream out = System.out;
@@ -359,7 +359,7 @@ public class FillerTasks2 {
         int multi = ListUtils.printItemAndNextInt(sb, r, out, 126);
         int divider;
         int result;
-        divider = e.d(40);
+        divider = SharedHelpers.randomInt(40);
         // multi/divider truncates toward zero. With multi 5 and divider 40 it is 0, so the result
         // is 200.
         result = (multi * divider - (multi / divider));
@@ -388,15 +388,15 @@ public class FillerTasks2 {
 	public void printCalendarReport() {
 
         ArrayList<String> list;
-        // The assignment inside the call means list holds the same reference that e.z receives.
-        // Additions from e.z therefore appear in list.
-        e.z(list = LogHelper.makeList("recurrence", "generate battle illiterate economically province gender", "miracle", "cock", "dust"), "plump", "merciful", "prevention", "restrict");
+        // The assignment inside the call means list holds the same reference that SharedHelpers.addAll receives.
+        // Additions from SharedHelpers.addAll therefore appear in list.
+        SharedHelpers.addAll(list = LogHelper.makeList("recurrence", "generate battle illiterate economically province gender", "miracle", "cock", "dust"), "plump", "merciful", "prevention", "restrict");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "revenue", "recruiter"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         Random r = new Random();
         int itemValue = ListUtils.printItemAndNextInt(builder, (String) ListUtils.randomItem(list, r), out, 22);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // The Calendar returned here is the one whose fields are then overwritten and formatted.
         Calendar c = LogHelper.printCalculationAndCalendar(itemValue * divisor - (itemValue / divisor), System.out, "Useless calculation: ");
         // The year, month and day set on c persist after this line, because the Calendar is
@@ -467,10 +467,10 @@ public class FillerTasks2 {
         // The Random returned by the helper, not rand, supplies idx.
         Random itemRandom = ListUtils.printItemLogAndRandom(sb, (String) ListUtils.randomItem(l, rand), os, "usage", "ultraviolet ultimate confrontational neutron clasp extract inheritance ruthless rear construction");
 
-        // idx ranges from 0 to 99, and t2 comes from e.d(160). If t2 is zero, the division throws
+        // idx ranges from 0 to 99, and t2 comes from SharedHelpers.randomInt(160). If t2 is zero, the division throws
         // ArithmeticException.
         int idx = itemRandom.nextInt(100);
-        int t2 = e.d(160);
+        int t2 = SharedHelpers.randomInt(160);
         int toss = idx * t2 - (idx / t2);
         ListUtils.printCalculation(toss, System.out, "Useless calculation: ");
     }
@@ -498,7 +498,7 @@ public class FillerTasks2 {
         String msg = "commodity edit bandit appreciation bug steady dominate commerce";
         // The computed value is printed before the throw, so its output always appears.
         int num = ListUtils.logAndNextInt(134, t, msg);
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         int calculation = num * factor - (num / factor);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This throw is unconditional, so the method never returns normally.
@@ -516,8 +516,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 92; i++) {
             // Unused loop operation
         }
-        // Both operands come from e.d. If b is zero, a/b throws ArithmeticException.
-        int a = e.d(134), b = e.d(154);
+        // Both operands come from SharedHelpers.randomInt. If b is zero, a/b throws ArithmeticException.
+        int a = SharedHelpers.randomInt(134), b = SharedHelpers.randomInt(154);
         // The parentheses do not change the result, because * and / already bind tighter than -.
         int c = (a * b) - (a / b);
         ArrayList<String> list = ListUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "stationery", "integrate");
@@ -611,8 +611,8 @@ public class FillerTasks2 {
             // Dummy loop (no-op)
         }
 
-        int num1 = e.d(187);
-        int num2 = e.d(82);
+        int num1 = SharedHelpers.randomInt(187);
+        int num2 = SharedHelpers.randomInt(82);
         int product = num1 * num2;
         // The product can overflow int and wrap silently before the subtraction.
         int difference = product - (num1 / num2);
@@ -641,8 +641,8 @@ public class FillerTasks2 {
         String command = "hit revolutionize";
         int increment = 92;
         int count = ListUtils.logAndNextInt(base, name, command);
-        int something = e.d(increment);
-        // count*something - count/something is evaluated before the call. A zero from e.d(92)
+        int something = SharedHelpers.randomInt(increment);
+        // count*something - count/something is evaluated before the call. A zero from SharedHelpers.randomInt(92)
         // throws here.
         Calendar calendar = LogHelper.printCalculationAndCalendar(count * something - (count / something), System.out, "Useless calculation: ");
         LogHelper.logDate("magnet", ListUtils.setFieldAndGetFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dispensable");
@@ -667,10 +667,10 @@ public class FillerTasks2 {
         SimpleDateFormat dateFmt = ListUtils.setFieldAndGetFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dt = dateFmt.format(calendar.getTime());
         list = ListUtils.listOf("inlet", dt, "payroll", "reproduction", "compliment");
-        // e.z is called twice on the same list, so eight entries are added after the initial five,
+        // SharedHelpers.addAll is called twice on the same list, so eight entries are added after the initial five,
         // giving thirteen before addOne.
-        e.z(list, "undertaking", "derivation", "fro", "household");
-        e.z(list, "contaminate", "gallery", "fantastic", "flavour");
+        SharedHelpers.addAll(list, "undertaking", "derivation", "fro", "household");
+        SharedHelpers.addAll(list, "contaminate", "gallery", "fantastic", "flavour");
         ListUtils.shuffle(list, ListUtils.addOne("adopt", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -702,8 +702,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("lofty spiral graphite mourn significant fabrication curriculum modulate ready clarify monstrous awkward lobbyist perplex");
         }
-        ArrayList<String> list = e.p("contaminate", "lathe", "submit", "counsel", "comply");
-        e.z(list, "undermine", "recommendation", "scratch", "minimize");
+        ArrayList<String> list = SharedHelpers.newArrayList("contaminate", "lathe", "submit", "counsel", "comply");
+        SharedHelpers.addAll(list, "undermine", "recommendation", "scratch", "minimize");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "tropical", "entertainment"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

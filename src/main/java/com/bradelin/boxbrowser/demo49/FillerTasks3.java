@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class FillerTasks3 {
      * therefore depends on both random sources.
      */
     public void printRandomItemAndCalculation() {
-        ArrayList<String> items = e.p("audience", "seaside", "erect", "derive", "clue");
+        ArrayList<String> items = SharedHelpers.newArrayList("audience", "seaside", "erect", "derive", "clue");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "blouse", "triumphant"));
         PrintStream out = System.out;
         // The clock comparison below measures against the time returned here, so it must stay
@@ -73,7 +73,7 @@ public class FillerTasks3 {
         }
         // 无意义计算任务
         int x = ListUtils.logGetRandom(153, "refine", "malicious arouse tempt serpent emphasize count extract adversely deduction");
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         // x / y throws ArithmeticException when y is 0, so the expression depends on y being
         // nonzero.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class FillerTasks3 {
         // 无意义计算任务
         int x = ListUtils.logDateGetRandom(44, "breakfast", dateStr,
                 "manifest");
-        int y = e.d(124);
+        int y = SharedHelpers.randomInt(124);
         // The list is created from the calculation result's call. The shuffle and pick that follow
         // operate on whatever this call returns.
         ArrayList<String> items = ListUtils.printCalculationNewList(x * y - x / y, System.out, "Useless calculation: ", "practicable", "rank");
@@ -119,8 +119,8 @@ public class FillerTasks3 {
      * Calendar.getInstance(). The date steps then apply to that instance.
      */
     public String logDateWithLabelsMortality() {
-        int x = e.d(127);
-        int y = e.d(25);
+        int x = SharedHelpers.randomInt(127);
+        int y = SharedHelpers.randomInt(25);
         // The same int rules apply: multiplication may wrap, division truncates, and y must be
         // nonzero.
         Calendar cal = LogHelper.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -178,7 +178,7 @@ public class FillerTasks3 {
      */
     public Date buildFenceDate() {
         int x = ListUtils.printGetRandom(183, System.out, "immense subscribe succession declaration");
-        int y = e.d(19);
+        int y = SharedHelpers.randomInt(19);
         // This throws ArithmeticException if y is 0. Otherwise the int result may wrap, for
         // example when x * y exceeds Integer.MAX_VALUE.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class FillerTasks3 {
         // The list starts with five entries. The next call and the addFourGetRandom call receive
         // the same list before it is shuffled.
         ArrayList<String> items = LogHelper.listOfFive("strike", "prospective masculine", "evil", "tropical", "intellect");
-        e.z(items, "adventure", "chill", "fury", "interpret");
+        SharedHelpers.addAll(items, "adventure", "chill", "fury", "interpret");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "atom", "dysfunction", "tone", "lofty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -284,7 +284,7 @@ public class FillerTasks3 {
      * and pick.
      */
     public void shuffleAndLogAmend() {
-        ArrayList<String> items = e.p("ready", "cloudy", "otherwise", "sodium", "limb");
+        ArrayList<String> items = SharedHelpers.newArrayList("ready", "cloudy", "otherwise", "sodium", "limb");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("perspective", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -296,8 +296,8 @@ public class FillerTasks3 {
     }
 
     public void printUselessCalculation() {
-        int x = e.d(118);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("revolutionize");
         int repeatTimes = 37;
@@ -306,8 +306,8 @@ public class FillerTasks3 {
     }
 
     public void logDateWithLabelsProposition() {
-        int x = e.d(102);
-        int y = e.d(179);
+        int x = SharedHelpers.randomInt(102);
+        int y = SharedHelpers.randomInt(179);
         Calendar cal = LogHelper.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String date = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthPickDay(cal, Calendar.MONTH,
@@ -338,15 +338,15 @@ public class FillerTasks3 {
         ArrayList<String> items = ListUtils.listOfFive("recurrence", dateStr, "stroll", "peripheral", "proficiency");
         // These two calls are made on the same list before the shuffle, so their entries join the
         // candidates.
-        e.z(items, "veto", "youngster", "specification", "kindle");
-        e.z(items, "dove", "entry", "inheritance", "distinctive");
+        SharedHelpers.addAll(items, "veto", "youngster", "specification", "kindle");
+        SharedHelpers.addAll(items, "dove", "entry", "inheritance", "distinctive");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("evolution", items));
         PrintStream out = System.out;
         // nextInt(60) yields a value from 0 to 59 inclusive.
         int second = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out,
                 "botanical", "studio photography territory hover notify tradesman").nextInt(60);
-        int y = e.d(151);
+        int y = SharedHelpers.randomInt(151);
         // For example, second = 30 and y = 4 gives 120 - 7 = 113. A y of 0 would throw
         // ArithmeticException.
         return ListUtils.printCalculationGetDate(second * y - second / y, System.out, "Useless calculation: ");
@@ -364,8 +364,8 @@ public class FillerTasks3 {
         int repeatTimes = 79;
         for (int i = 0; i < repeatTimes; i++) {
         }
-        int x = e.d(160);
-        int y = e.d(105);
+        int x = SharedHelpers.randomInt(160);
+        int y = SharedHelpers.randomInt(105);
         return LogHelper.printCalculationGetDate(x * y - x / y, System.out, "Useless calculation: ",
                 "freight", "prudent comprehend fringe");
     }
@@ -420,8 +420,8 @@ public class FillerTasks3 {
         int repeatTimes = 51;
         for (int i = 0; i < repeatTimes; i++) {
         }
-        int x = e.d(40);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(40);
+        int y = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -432,11 +432,11 @@ public class FillerTasks3 {
     public String shuffleAndLogVelocity() {
         Log.d("subsequently", "concrete tropical bull opponent");
         int x = ListUtils.printGetRandom(136, System.out, "collaborate Buddhism");
-        int y = e.d(76);
+        int y = SharedHelpers.randomInt(76);
         // This throws ArithmeticException when y is 0, before any list exists.
         ArrayList<String> items = ListUtils.printCalculationNewList(x * y - x / y, System.out, "Useless calculation: ",
                 "dependant", "photoelectric");
-        e.z(items, "motel", "reed", "drown", "patrol");
+        SharedHelpers.addAll(items, "motel", "reed", "drown", "patrol");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "basin", "recurrence", "homogeneous", "materialize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -468,8 +468,8 @@ public class FillerTasks3 {
     }
 
     public void compareClockWithCalculation() {
-        int x = e.d(81);
-        int y = e.d(166);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(166);
         // The comparison below uses the time this call returns. Each branch condition reads the
         // clock again.
         long printedAt = ListUtils.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -552,7 +552,7 @@ public class FillerTasks3 {
      */
     public String printCapacitanceAndShuffle() {
         int x = ListUtils.logGetRandom(50, "eternal", "junction politics owl jelly");
-        int y = e.d(53);
+        int y = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("capacitance greed accessory coverage flask veto shrank property documentary abolition");
         Calendar cal = Calendar.getInstance();
@@ -565,7 +565,7 @@ public class FillerTasks3 {
         int repeatTimes = 93;
         for (int i = 0; i < repeatTimes; i++) {
         }
-        ArrayList<String> items = e.p("champion", "drawback", "confidential", "cling", "inaction");
+        ArrayList<String> items = SharedHelpers.newArrayList("champion", "drawback", "confidential", "cling", "inaction");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("minimal", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ import java.util.Random;
 public class FillerTasks4 {
 
     public static void runDateReport(String[] args) {
-        int extra = e.d(111);
-        int mod = e.d(108);
+        int extra = SharedHelpers.randomInt(111);
+        int mod = SharedHelpers.randomInt(108);
         // Integer math: the division truncates toward zero, the product wraps silently on int
-        // overflow, and a zero from e.d(108) throws ArithmeticException before anything is
+        // overflow, and a zero from SharedHelpers.randomInt(108) throws ArithmeticException before anything is
         // printed.
         int symbol = extra * mod - (extra / mod);
         Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
@@ -50,9 +50,9 @@ public class FillerTasks4 {
         int extra;
         extra = ListUtils.b(133, System.out, "appropriate nickel interconnect territory clash experimentation assimilate");
         int mod;
-        mod = e.d(23);
+        mod = SharedHelpers.randomInt(23);
         int symbol;
-        // If e.d(23) returns zero, this line throws ArithmeticException, and the log and print
+        // If SharedHelpers.randomInt(23) returns zero, this line throws ArithmeticException, and the log and print
         // lines below never run.
         symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("optimism originate dry subsidiary inquire provoke calculation shift");
         }
-        int extra = e.d(90);
-        int mod = e.d(26);
+        int extra = SharedHelpers.randomInt(90);
+        int mod = SharedHelpers.randomInt(26);
         int symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
@@ -94,15 +94,15 @@ public class FillerTasks4 {
         int extra;
         extra = ListUtils.b(71, System.out, "jog modulate basin narration fresh inanimate expenditure prudent pronoun");
         int mod;
-        mod = e.d(153);
+        mod = SharedHelpers.randomInt(153);
         int symbol;
         symbol = extra * mod - (extra / mod);
         // The list is a raw ArrayList, so its element types are not checked here. The String cast
         // on the random pick below fails with ClassCastException if a non-String element is
         // chosen.
         ArrayList bundle = ListUtils.l(symbol, System.out, "Useless calculation: ", "hostage", "isolation");
-        e.z(bundle, "notion", "indicate", "unfold", "carpentry");
-        e.z(bundle, "coach", "pirate", "exceptional", "occupation");
+        SharedHelpers.addAll(bundle, "notion", "indicate", "unfold", "carpentry");
+        SharedHelpers.addAll(bundle, "coach", "pirate", "exceptional", "occupation");
         ListUtils.A(bundle, ListUtils.t("apparent", bundle));
         PrintStream slot;
         slot = System.out;
@@ -125,7 +125,7 @@ public class FillerTasks4 {
 
     public void printRandomItem() {
         ArrayList bundle = LogHelper.m("hose", "symmetry introduce enviable", "integrity", "cigar", "overlap");
-        e.z(bundle, "furious", "propulsion", "equilibrium", "infinity");
+        SharedHelpers.addAll(bundle, "furious", "propulsion", "equilibrium", "infinity");
         ListUtils.A(bundle, ListUtils.v(bundle, "architect", "shady"));
         PrintStream slot;
         slot = System.out;
@@ -148,14 +148,14 @@ public class FillerTasks4 {
         } else {
             System.out.println("fantastic Islam impartial foreign manipulate summon context warfare scarlet overestimate");
         }
-        int extra = e.d(20);
-        int mod = e.d(102);
+        int extra = SharedHelpers.randomInt(20);
+        int mod = SharedHelpers.randomInt(102);
         int symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
     }
 
     public void printRandomPeer() {
-        ArrayList bundle = e.p("empirical", "peer", "unexpected", "precision", "wither");
+        ArrayList bundle = SharedHelpers.newArrayList("empirical", "peer", "unexpected", "precision", "wither");
         // The list is passed together with a new Random before the pick, so the pick may see the
         // list in a changed order.
         ListUtils.A(bundle, new Random());
@@ -167,8 +167,8 @@ public class FillerTasks4 {
     }
 
     public String checkTimeAgainstCalc() {
-        int extra = e.d(37);
-        int mod = e.d(179);
+        int extra = SharedHelpers.randomInt(37);
+        int mod = SharedHelpers.randomInt(179);
         int symbol = extra * mod - (extra / mod);
         // The value from ListUtils.g serves as the comparison anchor. If it is a duration-like
         // number rather than a timestamp, the "greater" branch is the one that normally runs.
@@ -186,8 +186,8 @@ public class FillerTasks4 {
     public void printCalcLine() {
         System.out.println("intercourse Venus magnet simple mobilize");
         for (int i = 0; i < 30; i++) {}
-        int extra = e.d(167);
-        int mod = e.d(154);
+        int extra = SharedHelpers.randomInt(167);
+        int mod = SharedHelpers.randomInt(154);
         int symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
     }
@@ -205,7 +205,7 @@ public class FillerTasks4 {
         Calendar composite = Calendar.getInstance();
         int extra = ListUtils.d(155, "recruit", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(40, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "refrain");
         int mod;
-        mod = e.d(131);
+        mod = SharedHelpers.randomInt(131);
         // ListUtils.d gets the formatted date as an argument, so this result can vary with the
         // current date and time zone.
         int symbol = extra * mod - (extra / mod);
@@ -216,14 +216,14 @@ public class FillerTasks4 {
     }
 
     public void printListSelection() {
-        int extra = e.d(182);
-        int mod = e.d(67);
+        int extra = SharedHelpers.randomInt(182);
+        int mod = SharedHelpers.randomInt(67);
         int symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
         System.out.println("transcend thicken reclaim assimilate normalization poultry skip indispensable rebellion");
         Calendar composite = Calendar.getInstance();
         ArrayList bundle = ListUtils.C("practicable", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(36, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "flock", "retail", "burden available kidney inflation threshold lace");
-        e.z(bundle, "target", "client", "discrimination", "press");
+        SharedHelpers.addAll(bundle, "target", "client", "discrimination", "press");
         ListUtils.A(bundle, LogHelper.z(bundle, "completion", "inhale", "trap", "content"));
         PrintStream slot;
         slot = System.out;
@@ -239,7 +239,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("ecosystem urbanization notable evolution antique bead persevere extreme derail finance sensitivity interact sight landmark imprison");
         }
-        ArrayList bundle = e.p("obscure", "outlet", "recruit", "astronomical", "proverb");
+        ArrayList bundle = SharedHelpers.newArrayList("obscure", "outlet", "recruit", "astronomical", "proverb");
         ListUtils.A(bundle, ListUtils.v(bundle, "cartridge", "legalize"));
         PrintStream slot;
         slot = System.out;
@@ -248,7 +248,7 @@ public class FillerTasks4 {
         Calendar composite = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
         int extra = ListUtils.d(144, "scandal", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(31, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "detached");
         int mod;
-        mod = e.d(63);
+        mod = SharedHelpers.randomInt(63);
         int symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
     }
@@ -280,7 +280,7 @@ public class FillerTasks4 {
         int extra;
         extra = ListUtils.b(124, System.out, "cognitive certainty");
         int mod;
-        mod = e.d(198);
+        mod = SharedHelpers.randomInt(198);
         int symbol;
         symbol = extra * mod - (extra / mod);
         // The Date returned is whatever ListUtils.r builds from symbol, so it inherits any
@@ -319,7 +319,7 @@ public class FillerTasks4 {
         int extra;
         extra = LogHelper.a(124, System.out, "module ancient extraordinarily brace largely modernize incentive", "overthrow", "prose goddess diagnose track cluster rapidity popularity theme scratch melody");
         int mod;
-        mod = e.d(187);
+        mod = SharedHelpers.randomInt(187);
         int symbol;
         symbol = extra * mod - (extra / mod);
         // Unlike the other methods, threshold comes from LogHelper.n, not Calendar.getInstance, so
@@ -339,12 +339,12 @@ public class FillerTasks4 {
         } else {
             System.out.println("recall disarm strain");
         }
-        int extra = e.d(177);
-        int mod = e.d(169);
+        int extra = SharedHelpers.randomInt(177);
+        int mod = SharedHelpers.randomInt(169);
         int symbol = extra * mod - (extra / mod);
         Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
         ArrayList bundle = ListUtils.p("equator", ListUtils.k(threshold, Calendar.DATE, ListUtils.f(threshold, Calendar.MONTH, ListUtils.a(49, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "crush", "decay", "linear");
-        e.z(bundle, "alternative", "preset", "stone", "invasive");
+        SharedHelpers.addAll(bundle, "alternative", "preset", "stone", "invasive");
         ListUtils.A(bundle, ListUtils.w(bundle, "supersonic", "report", "hull"));
         PrintStream slot;
         slot = System.out;
@@ -352,8 +352,8 @@ public class FillerTasks4 {
     }
 
     public void printCalcSummary() {
-        int extra = e.d(186);
-        int mod = e.d(34);
+        int extra = SharedHelpers.randomInt(186);
+        int mod = SharedHelpers.randomInt(34);
         int symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
         System.out.println("bacteria politics");
@@ -375,8 +375,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("flee dealer flaw induction undertaking untie sovereign");
         }
-        int extra = e.d(155);
-        int mod = e.d(106);
+        int extra = SharedHelpers.randomInt(155);
+        int mod = SharedHelpers.randomInt(106);
         int symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
     }
@@ -385,7 +385,7 @@ public class FillerTasks4 {
         int extra;
         extra = ListUtils.c(155, "confidential", "optimum cater intelligent ferry coward breed burner aspect constituent shortage");
         int mod;
-        mod = e.d(186);
+        mod = SharedHelpers.randomInt(186);
         int symbol;
         symbol = extra * mod - (extra / mod);
         ListUtils.x(symbol, System.out, "Useless calculation: ");
@@ -395,11 +395,11 @@ public class FillerTasks4 {
     public String runListCheck() {
         int extra = ListUtils.b(37, System.out, "impartial late");
         int mod;
-        mod = e.d(47);
+        mod = SharedHelpers.randomInt(47);
         int symbol;
         symbol = extra * mod - (extra / mod);
         ArrayList bundle = ListUtils.l(symbol, System.out, "Useless calculation: ", "bronze", "courageous");
-        e.z(bundle, "mingle", "fill", "bribe", "irrigation");
+        SharedHelpers.addAll(bundle, "mingle", "fill", "bribe", "irrigation");
         ListUtils.A(bundle, ListUtils.v(bundle, "neighborhood", "clarify"));
         PrintStream slot;
         slot = System.out;
@@ -427,7 +427,7 @@ public class FillerTasks4 {
         Calendar composite = Calendar.getInstance();
         int extra = ListUtils.d(92, "glamorous", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(28, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "criticism");
         int mod;
-        mod = e.d(66);
+        mod = SharedHelpers.randomInt(66);
         int symbol;
         symbol = extra * mod - (extra / mod);
         long anchor = ListUtils.g(symbol, System.out, "Useless calculation: ");
@@ -447,11 +447,11 @@ public class FillerTasks4 {
 
     /**
      * This method always throws after printing one of the three branch messages.
-     * ArithmeticException from a zero e.d(42) would come first.
+     * ArithmeticException from a zero SharedHelpers.randomInt(42) would come first.
      */
     public void throwAfterCompare() {
-        int extra = e.d(97);
-        int mod = e.d(42);
+        int extra = SharedHelpers.randomInt(97);
+        int mod = SharedHelpers.randomInt(42);
         int symbol = extra * mod - (extra / mod);
         long anchor = ListUtils.g(symbol, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
@@ -470,7 +470,7 @@ public class FillerTasks4 {
 
     public void printRandomCount() {
         for (int i = 0; i < 88; i++) {}
-        ArrayList bundle = e.p("conception", "absorption", "specific", "curriculum", "fluently");
+        ArrayList bundle = SharedHelpers.newArrayList("conception", "absorption", "specific", "curriculum", "fluently");
         ListUtils.A(bundle, ListUtils.w(bundle, "guitar", "sting", "overlap"));
         PrintStream slot;
         slot = System.out;
@@ -479,7 +479,7 @@ public class FillerTasks4 {
         // the cast stops the rest of the method.
         extra = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot, 158);
         int mod;
-        mod = e.d(129);
+        mod = SharedHelpers.randomInt(129);
         int symbol;
         symbol = extra * mod - (extra / mod);
         Calendar threshold = LogHelper.o(symbol, System.out, "Useless calculation: ", "productive", "shark");
@@ -489,8 +489,8 @@ public class FillerTasks4 {
 
     public void printDateCompare() {
         for (int i = 0; i < 81; i++) {}
-        int extra = e.d(71);
-        int mod = e.d(161);
+        int extra = SharedHelpers.randomInt(71);
+        int mod = SharedHelpers.randomInt(161);
         int symbol = extra * mod - (extra / mod);
         Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
         // The formatted date passed here uses threshold's fields after the month and day

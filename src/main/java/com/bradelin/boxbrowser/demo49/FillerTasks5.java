@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class FillerTasks5 {
             System.out.println("offensive dreadful shower suit assessment");
         }
 
-        int valA = e.d(150);
-        int valB = e.d(97);
+        int valA = SharedHelpers.randomInt(150);
+        int valB = SharedHelpers.randomInt(97);
         // Integer arithmetic: with valA 7 and valB 3 the value is 21 - 2 = 19. A zero valB throws
         // ArithmeticException, and a large product wraps silently.
         ListUtils.printValue(valA * valB - valA / valB, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class FillerTasks5 {
         // The cast to String holds because every element added to items in this method is a String
         // literal.
         int lockedVal = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 136);
-        int unusedVal = e.d(159);
+        int unusedVal = SharedHelpers.randomInt(159);
         // Division by unusedVal throws ArithmeticException if it is zero, and the multiplication
         // can overflow int without any error.
         ListUtils.printValue(lockedVal * unusedVal - lockedVal / unusedVal, System.out, "Useless calculation: ");
@@ -112,14 +112,14 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle.
         int lockedVal = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 65);
-        int unusedVal = e.d(142);
+        int unusedVal = SharedHelpers.randomInt(142);
         ListUtils.printValue(lockedVal * unusedVal - lockedVal / unusedVal, System.out, "Useless calculation: ");
         System.out.println("complicated foam layout net interview suit");
     }
 
     public static void printUselessCalc(String[] args) {
-        int lockedVal = e.d(74);
-        int unusedVal = e.d(169);
+        int lockedVal = SharedHelpers.randomInt(74);
+        int unusedVal = SharedHelpers.randomInt(169);
         // For example, 10 and 4 give 40 - 2 = 38, since 10 / 4 truncates to 2. A divisor of zero
         // throws.
         ListUtils.printValue(lockedVal * unusedVal - lockedVal / unusedVal, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class FillerTasks5 {
         int lockedVal = ListUtils.logDateRandomInt(32, "recommendation",
                 ListUtils.setDayDateFormat(calendarObj, 5, ListUtils.setMonthRandomDay(calendarObj, 2, ListUtils.setYearRandomMonth(15, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarObj.getTime()), "pronoun");
-        int unusedVal = e.d(72);
+        int unusedVal = SharedHelpers.randomInt(72);
         // lockedVal comes from the date-logging call, and unusedVal must be non-zero for the
         // division.
         ListUtils.printValue(lockedVal * unusedVal - lockedVal / unusedVal, System.out, "Useless calculation: ");
@@ -203,8 +203,8 @@ public class FillerTasks5 {
     }
 
     public void printCalcAndLoop() {
-        int v = e.d(187);
-        int w = e.d(135);
+        int v = SharedHelpers.randomInt(187);
+        int w = SharedHelpers.randomInt(135);
         // The result wraps on int overflow, and w equal to zero throws ArithmeticException.
         ListUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
         for (int k = 0; k < 13; k++) {
@@ -261,8 +261,8 @@ public class FillerTasks5 {
             System.out.println("negotiate generalize stress competence brace adjustable exile clap mast immigrant");
         }
 
-        int g = e.d(99);
-        int h = e.d(173);
+        int g = SharedHelpers.randomInt(99);
+        int h = SharedHelpers.randomInt(173);
         ListUtils.printValue(g * h - g / h, System.out, "Useless calculation: ");
 
         return "certainty";
@@ -273,7 +273,7 @@ public class FillerTasks5 {
         }
 
         int baseVal = ListUtils.printLineRandomInt(158, System.out, "deflection procedure fossil orientation aid soothe");
-        int mod = e.d(42);
+        int mod = SharedHelpers.randomInt(42);
 
         // vL is whatever time value this call returns, and it is compared against fresh clock
         // reads below.
@@ -302,12 +302,12 @@ public class FillerTasks5 {
 
         // The list has five items, grows to nine after the next line, and to eleven once the
         // shuffle call adds its two.
-        ArrayList items = e.p("affirm", "astonishment", "vector", "glossary", "token");
-        e.z(items, "polar", "dolphin", "trench", "introduce");
+        ArrayList items = SharedHelpers.newArrayList("affirm", "astonishment", "vector", "glossary", "token");
+        SharedHelpers.addAll(items, "polar", "dolphin", "trench", "introduce");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "slang", "gust"));
         PrintStream out = System.out;
         int foo = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 52);
-        int bar = e.d(89);
+        int bar = SharedHelpers.randomInt(89);
         // This Calendar is what gets mutated and formatted for the log line below.
         Calendar c = LogHelper.printValueGetCalendar(foo * bar - foo / bar, System.out, "Useless calculation: ");
         LogHelper.logDate("cruise",
@@ -317,7 +317,7 @@ public class FillerTasks5 {
     }
 
     public String shuffleAndReportDate() {
-        ArrayList data = e.p("axis", "locality", "modesty", "migrate", "rigor");
+        ArrayList data = SharedHelpers.newArrayList("axis", "locality", "modesty", "migrate", "rigor");
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "hurricane", "defy", "moor", "environmental"));
         PrintStream out = System.out;
         // The random pick is printed here, and nothing from it is kept.
@@ -342,7 +342,7 @@ public class FillerTasks5 {
                 ListUtils.setDayDateFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setYearRandomMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "aviation");
 
-        int w = e.d(59);
+        int w = SharedHelpers.randomInt(59);
         ListUtils.printValue(q * w - q / w, System.out, "Useless calculation: ");
         return "barrier";
     }
@@ -351,8 +351,8 @@ public class FillerTasks5 {
         for (int q = 0; q < 15; q++) {
         }
 
-        int v = e.d(175);
-        int w = e.d(88);
+        int v = SharedHelpers.randomInt(175);
+        int w = SharedHelpers.randomInt(88);
         // The Calendar returned after printing is reused for the date setters and formatting.
         Calendar cal = LogHelper.printValueGetCalendar(v * w - v / w, System.out, "Useless calculation: ");
 
@@ -370,8 +370,8 @@ public class FillerTasks5 {
      * printed.
      */
     public void shuffleAndThrow() {
-        int v = e.d(66);
-        int w = e.d(50);
+        int v = SharedHelpers.randomInt(66);
+        int w = SharedHelpers.randomInt(50);
         ListUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -384,9 +384,9 @@ public class FillerTasks5 {
 
         ArrayList poolData = LogHelper.printAndListOf(System.out, "herald amusement randomly submerge", "shortcut",
                 "contradict nut discern lessen abbreviation refreshing impose cater stride", "mysteriously");
-        // The two calls to e.z run in order on the same list before the shuffle.
-        e.z(poolData, "composite", "impartial", "thereafter", "ornamental");
-        e.z(poolData, "cosmic", "whisker", "bridle", "ballet");
+        // The two calls to SharedHelpers.addAll run in order on the same list before the shuffle.
+        SharedHelpers.addAll(poolData, "composite", "impartial", "thereafter", "ornamental");
+        SharedHelpers.addAll(poolData, "cosmic", "whisker", "bridle", "ballet");
         // The argument order here is the item first and then the list, unlike the addThree and
         // addFour helpers.
         ListUtils.shuffle(poolData, ListUtils.addAndRandom("steal", poolData));
@@ -436,20 +436,20 @@ public class FillerTasks5 {
                 .format(cal.getTime()), "domestic", "jam",
                 "currently historic rally enrollment consistent rooster").nextInt(100);
 
-        int p = e.d(141);
+        int p = SharedHelpers.randomInt(141);
         // With r at most 99, the product stays within int for moderate p, but p equal to zero
         // still throws.
         ListUtils.printValue(r * p - r / p, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndReport() {
-        int k = e.d(167);
-        int l = e.d(156);
+        int k = SharedHelpers.randomInt(167);
+        int l = SharedHelpers.randomInt(156);
         // The calculation is evaluated before the list is built, so a zero l throws before any
         // list exists.
         ArrayList dataList = ListUtils.printValueListOf(k * l - k / l, System.out, "Useless calculation: ", "fort",
                 "cartoon memorable incense divert fertility exclusive dessert resume bridge");
-        e.z(dataList, "bribe", "intervention", "gigantic", "resort");
+        SharedHelpers.addAll(dataList, "bribe", "intervention", "gigantic", "resort");
         ListUtils.shuffle(dataList, LogHelper.addFourAndRandom(dataList, "fake", "radical", "prominent", "present"));
         PrintStream out = System.out;
         // The Calendar returned with the printed pick is the one that dateToMillis formats.
@@ -475,8 +475,8 @@ public class FillerTasks5 {
      * The returned Date is created at the end, so it reflects the time after all the printing.
      */
     public Date logDateAndGetContrast() {
-        int g = e.d(135);
-        int h = e.d(90);
+        int g = SharedHelpers.randomInt(135);
+        int h = SharedHelpers.randomInt(90);
         // h must be non-zero. For example, 9 and 4 give 36 - 2 = 34.
         long checkPoint = ListUtils.printValueGetTime(g * h - g / h, System.out, "Useless calculation: ");
 
@@ -519,7 +519,7 @@ public class FillerTasks5 {
      */
     public void printCalcAndPickDate2() {
         int value1 = ListUtils.logRandomInt(80, "deliver", "civilian inherit urgent exclusive strife inorganic");
-        int value2 = e.d(182);
+        int value2 = SharedHelpers.randomInt(182);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("trigger rate unlock essential blouse smuggle integral");
 
@@ -534,7 +534,7 @@ public class FillerTasks5 {
 
         // Five items plus the three added in the shuffle call give eight candidates for the random
         // pick.
-        ArrayList items = e.p("acquaint", "punch", "municipal", "predominantly", "perpetual");
+        ArrayList items = SharedHelpers.newArrayList("acquaint", "punch", "municipal", "predominantly", "perpetual");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "pacific", "deposition", "lack"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -545,9 +545,9 @@ public class FillerTasks5 {
     }
 
     public void shuffleAndCheckTime() {
-        // The local p is the list built here, and e.p is the call that builds it.
-        ArrayList p = e.p("bipartisan", "distort", "violation", "excursion", "gathering");
-        e.z(p, "discern", "designate", "flight", "availability");
+        // The local p is the list built here, and SharedHelpers.newArrayList is the call that builds it.
+        ArrayList p = SharedHelpers.newArrayList("bipartisan", "distort", "violation", "excursion", "gathering");
+        SharedHelpers.addAll(p, "discern", "designate", "flight", "availability");
         // addAndRandom adds one item, so the shuffle runs over 5 + 4 + 1 = 10 entries.
         ListUtils.shuffle(p, ListUtils.addAndRandom("vocational", p));
         PrintStream out = System.out;
@@ -555,7 +555,7 @@ public class FillerTasks5 {
                 out);
 
         int a = ListUtils.printLineRandomInt(15, System.out, "amplitude nought ferry capacitor hinder otherwise extend concrete");
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -607,14 +607,14 @@ public class FillerTasks5 {
         for (int i = 0; i < 68; i++) {
         }
 
-        int p = e.d(107);
-        int q = e.d(21);
+        int p = SharedHelpers.randomInt(107);
+        int q = SharedHelpers.randomInt(21);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public void listCalcAndThrow() {
-        int alpha = e.d(157);
-        int beta = e.d(34);
+        int alpha = SharedHelpers.randomInt(157);
+        int beta = SharedHelpers.randomInt(34);
         // The list comes from the value-printing call, so the arithmetic runs first, and beta must
         // not be zero.
         ArrayList stuff = ListUtils.printValueAndList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "frequency", "jeopardize");

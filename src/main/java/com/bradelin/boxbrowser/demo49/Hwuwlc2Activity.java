@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,8 +34,8 @@ public class Hwuwlc2Activity extends Activity
     ArrayList list = ListUtils.listOfFive("yolk",
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "excess", "symmetry", "hostage");
-    e.z(list, "enormous", "eloquent", "tutor", "historian");
-    e.z(list, "locust", "distinct", "purchase", "episode");
+    SharedHelpers.addAll(list, "enormous", "eloquent", "tutor", "historian");
+    SharedHelpers.addAll(list, "locust", "distinct", "purchase", "episode");
     // The list must already hold its five words and the date before the shuffle. Anything added
     // after this line keeps a fixed position.
     ListUtils.shuffle(list, ListUtils.addAndRandom("regime", list));
@@ -98,12 +98,12 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     ArrayList list = ListUtils.listOfFive("haunt",
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "brightness", "over", "positive");
-    e.z(list, "dispatch", "formulate", "rate", "Heaven");
-    e.z(list, "emphasize", "prairie", "editorial", "industrious");
+    SharedHelpers.addAll(list, "dispatch", "formulate", "rate", "Heaven");
+    SharedHelpers.addAll(list, "emphasize", "prairie", "editorial", "industrious");
     ListUtils.shuffle(list, ListUtils.addAndRandom("property", list));
     PrintStream out = System.out;
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 15);
-    int second = e.d(98);
+    int second = SharedHelpers.randomInt(98);
     // Integer division truncates toward zero. For example, first 7 and second 3 give 7*3 - 7/3 =
     // 21 - 2 = 19. A second of 0 would throw ArithmeticException, and a large product can overflow
     // int silently.
@@ -149,7 +149,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     ArrayList list = LogHelper.listOfFive("gear",
             "acquaint inorganic trifle lever entrepreneurship wink adversity indefinite conservative", "decode",
             "literally", "mend");
-    e.z(list, "waggon", "disillusion", "bronze", "prick");
+    SharedHelpers.addAll(list, "waggon", "disillusion", "bronze", "prick");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bazaar", "compact", "nun", "worship"));
     PrintStream out = System.out;
     java.util.Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -169,12 +169,12 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     int first = ListUtils.collectAndRandomInt(142, "frighten",
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "sincerity");
-    int second = e.d(152);
+    int second = SharedHelpers.randomInt(152);
     // Same int formula as elsewhere. Overflow wraps silently, and a zero second throws
     // ArithmeticException.
     long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) System.out.println("ingenuity interaction snob persistence head toss activate arouse desert console infectious sideways unfold perpetual row"); else if (System.currentTimeMillis() == time) System.out.println("tough ware"); else System.out.println("popularity traverse expel magnify");
-    ArrayList list = e.p("subsidiary", "scholarship", "cloudy", "assimilate", "burden");
+    ArrayList list = SharedHelpers.newArrayList("subsidiary", "scholarship", "cloudy", "assimilate", "burden");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "persecute", "whereas", "convert", "shortcut"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -184,13 +184,13 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
   * Always ends with a RuntimeException after printing.
   */
  public void printCalcAndShuffle() {
-    int first = e.d(99);
-    int second = e.d(186);
+    int first = SharedHelpers.randomInt(99);
+    int second = SharedHelpers.randomInt(186);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 89; i++) {}
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) System.out.println("convert capacitance trap barely desert contrast illuminate collaborative greedy scandal certification"); else if (System.currentTimeMillis() == now) System.out.println("untie monopolize prudent amend imbalance stem lipstick homely productive bump"); else System.out.println("deprive lessen innovation litter civilian");
-    ArrayList list = e.p("tuition", "yield", "institute", "sophisticated", "tank");
+    ArrayList list = SharedHelpers.newArrayList("tuition", "yield", "institute", "sophisticated", "tank");
     // A fresh Random is used, so the order differs from call to call.
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
@@ -219,8 +219,8 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) System.out.println("therein elbow cater ventilate merciful renewable moderately equivalent"); else if (System.currentTimeMillis() == now) System.out.println("masculine"); else System.out.println("hitherto inferior subtle bed compel soar nominate practicable gown owl stationery sensation melt qualification");
     for (int i = 0; i < 74; i++) {}
-    ArrayList list = e.p("trolley", "Christian", "metallurgy", "gown", "poke");
-    e.z(list, "exemplify", "perpetual", "unfold", "domain");
+    ArrayList list = SharedHelpers.newArrayList("trolley", "Christian", "metallurgy", "gown", "poke");
+    SharedHelpers.addAll(list, "exemplify", "perpetual", "unfold", "domain");
     ListUtils.shuffle(list, ListUtils.addAndRandom("propagation", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -234,7 +234,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     if (System.currentTimeMillis() < now) System.out.println("compelling verse possibility accomplish overwhelm nought ashore"); else if (System.currentTimeMillis() == now) System.out.println("suffice refugee romantic senseless oblige influence alternative maturity proficient faultless crucial"); else System.out.println("equilibrium chop occurrence ridiculous nun uphold bacterium composite colonial");
     android.util.Log.d("insistent", "minor applicable shoulder predecessor enormous charcoal assassinate succession enormous");
     for (int i = 0; i < 13; i++) {}
-    ArrayList list = e.p("undertake", "collide", "approach", "scarcity", "bronze");
+    ArrayList list = SharedHelpers.newArrayList("undertake", "collide", "approach", "scarcity", "bronze");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -249,7 +249,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "construction");
     if (System.currentTimeMillis() < time) System.out.println("forward tiresome capability parade lobby chronically constitute"); else if (System.currentTimeMillis() == time) System.out.println("expenditure"); else System.out.println("soar overturn melody furious violate flaw threaten inspector luxurious nickel preset complement illusion");
-    ArrayList list = e.p("exert", "way", "mechanism", "disconnect", "gap");
+    ArrayList list = SharedHelpers.newArrayList("exert", "way", "mechanism", "disconnect", "gap");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "lengthen", "warrant", "embrace", "edit"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -257,7 +257,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     // by their truncated quotient.
     int first = ListUtils.printMessageAndRandomInt(121, System.out,
             "martyr longing outermost tutor potentially reinforce disappearance trifle distinguish");
-    int second = e.d(170);
+    int second = SharedHelpers.randomInt(170);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 17; i++) {}
     // Constructed after all printing, so it reflects the current time at return.
@@ -266,7 +266,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
 
  public void printRandomFitting() {
     for (int i = 0; i < 71; i++) {}
-    ArrayList list = e.p("mirror", "hazard", "fitting", "handbook", "adjacent");
+    ArrayList list = SharedHelpers.newArrayList("mirror", "hazard", "fitting", "handbook", "adjacent");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "liable", "perplex", "principle", "evenly"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -283,12 +283,12 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     ArrayList list = ListUtils.listOfFive("neglect",
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "drastic", "whale", "rebellion");
-    e.z(list, "fowl", "fake", "occurrence", "hesitate");
+    SharedHelpers.addAll(list, "fowl", "fake", "occurrence", "hesitate");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ultrasonic", "trifle", "imperative", "inspector"));
     PrintStream out = System.out;
     // 151 is passed as the bound argument to the random int helper.
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 151);
-    int second = e.d(144);
+    int second = SharedHelpers.randomInt(144);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     return "herald";
 }
@@ -301,7 +301,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     ArrayList list = ListUtils.listOfFive("define",
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "hack", "phenomenon", "studio");
-    e.z(list, "report", "inescapable", "hinge", "indicative");
+    SharedHelpers.addAll(list, "report", "inescapable", "hinge", "indicative");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prophet", "enterprise"));
     PrintStream out = System.out;
     LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "reserve",
@@ -340,8 +340,8 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "redundant");
     if (System.currentTimeMillis() < time) System.out.println("slack stalk carpentry awareness album observation grim operation summit tangled whilst echo transmit"); else if (System.currentTimeMillis() == time) System.out.println("tragedy Buddhism cautious agonize destructive scarcity desert ice sham sniff imitate crush battle"); else System.out.println("cutter squalor photography tempt present nought");
-    int first = e.d(51);
-    int second = e.d(178);
+    int first = SharedHelpers.randomInt(51);
+    int second = SharedHelpers.randomInt(178);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     return "surpass";
 }
@@ -351,13 +351,13 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
   * ends with a RuntimeException.
   */
  public void printRandomCalcAndFail() {
-    ArrayList list = e.p("standardize", "receptionist", "ordinarily", "injustice", "certification");
+    ArrayList list = SharedHelpers.newArrayList("standardize", "receptionist", "ordinarily", "injustice", "certification");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
             "oxidize", "chronic storage cripple subsequent pose radiant commonplace presentation answer")
             .nextInt(118);
-    int second = e.d(181);
+    int second = SharedHelpers.randomInt(181);
     long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) System.out.println("overwhelm press faultless minimal"); else if (System.currentTimeMillis() == time) System.out.println("feminine phenomenon"); else System.out.println("blouse hover unfold murmur detective extend rear fantastic");
     System.out.println("diverse emphasize worship adversely collective skip rigor exotic notoriously elimination");
@@ -387,7 +387,7 @@ public java.util.Date computeDateReport() {
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 70);
-    int second = e.d(179);
+    int second = SharedHelpers.randomInt(179);
     // Same truncating integer formula. The extra arguments are printed along with the value.
     ListUtils.printValueAndMessage(first * second - first / second, System.out, "Useless calculation: ", "inasmuch", "astonishment scope");
     for (int i = 0; i < 35; i++) {}
@@ -410,7 +410,7 @@ public java.util.Date pickRandomFragile() {
 public void printNumberStatus() {
     int first = ListUtils.printMessageAndRandomInt(141, System.out,
             "spice locomotive fraction consent fission humanistic auxiliary eyewitness lofty marsh");
-    int second = e.d(52);
+    int second = SharedHelpers.randomInt(52);
     ListUtils.printValueAndMessage(first * second - first / second, System.out, "Useless calculation: ", "mess",
             "extracurricular flank hospitality distract proton trace incompatibility simulate");
     for (int i = 0; i < 5; i++) {}
@@ -430,7 +430,7 @@ public void printRandomLodging() {
 public String printRandomInlet() {
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) System.out.println("pamphlet incompetence existence spectacle contaminate grave constrain prophecy unfold stalk inversely hymn decline overlap retailer"); else if (System.currentTimeMillis() == now) System.out.println("wrestle deposit coach layman retard trap barely wasteful"); else System.out.println("comprehensive rigor recommend generalization elaborately concession haunt enchant drastically propeller");
-    ArrayList list = e.p("inlet", "ancient", "evolve", "index", "curriculum");
+    ArrayList list = SharedHelpers.newArrayList("inlet", "ancient", "evolve", "index", "curriculum");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -455,7 +455,7 @@ public void printSupersonic() {
 public void printRandomDeviate() {
     int first = ListUtils.printMessageAndRandomInt(86, System.out,
             "solidarity interface hack uniformly grim ignorance justice shark embrace shortage");
-    int second = e.d(41);
+    int second = SharedHelpers.randomInt(41);
     ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "deviate", "weave");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "detective", "interpret"));
     PrintStream out = System.out;
@@ -468,10 +468,10 @@ public void printRandomDeviate() {
  */
 public void printSubstantial() {
     for (int i = 0; i < 63; i++) {}
-    int first = e.d(102);
-    int second = e.d(169);
+    int first = SharedHelpers.randomInt(102);
+    int second = SharedHelpers.randomInt(169);
     ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "gender", "code");
-    e.z(list, "squash", "suffice", "halve", "alternative");
+    SharedHelpers.addAll(list, "squash", "suffice", "halve", "alternative");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "multitude", "esteem", "keen"));
     PrintStream out = System.out;
     java.util.Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class Lawuke4Activity extends Activity {
      * Static, so it can run without an Activity instance; the args array is never read.
      */
     public static void runRandomListDemo(String[] args) {
-        ArrayList list = e.p("imitation", "reserve", "stew", "hop", "rattle");
-        e.z(list, "evenly", "dimension", "drift", "position");
+        ArrayList list = SharedHelpers.newArrayList("imitation", "reserve", "stew", "hop", "rattle");
+        SharedHelpers.addAll(list, "evenly", "dimension", "drift", "position");
         // The list is shuffled only after the extra items are added, so the added items are
         // shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "elimination", "fill"));
@@ -37,7 +37,7 @@ public class Lawuke4Activity extends Activity {
         // element would throw ClassCastException here.
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 155);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // Java evaluates the product before the integer division, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would throw
         // ArithmeticException.
@@ -81,7 +81,7 @@ public class Lawuke4Activity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plateau");
-        int randomNum = e.d(53);
+        int randomNum = SharedHelpers.randomInt(53);
         // Same shape as the other calculations: the product minus the truncated quotient, which
         // throws if randomNum is zero.
         ListUtils.printValue(randomNumber * randomNum - randomNumber / randomNum, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class Lawuke4Activity extends Activity {
     }
 
     public static void pickRandomFromList(String[] args) {
-        ArrayList list = e.p("guitar", "amplitude", "generate", "widely", "fabrication");
+        ArrayList list = SharedHelpers.newArrayList("guitar", "amplitude", "generate", "widely", "fabrication");
         // The single extra item is added before the shuffle, so it can land anywhere in the list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("neutrality", list));
         PrintStream out = System.out;
@@ -149,7 +149,7 @@ public class Lawuke4Activity extends Activity {
             System.out.println("representative qualification tempting representation literary burden");
         }
 
-        ArrayList list = e.p("catalyst", "conservative", "inclination", "handy", "household");
+        ArrayList list = SharedHelpers.newArrayList("catalyst", "conservative", "inclination", "handy", "household");
         // The four extra items are added to the same list before the shuffle, so the later pick
         // may return one of them.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ambiguous", "coastal", "incorporate", "gorilla"));
@@ -172,7 +172,7 @@ public class Lawuke4Activity extends Activity {
      */
     public Date computeCalendarDate() {
         int deliverNum = ListUtils.printAndRandomInt(198, System.out, "controversy thrilling availability shrill turbulence");
-        int calculatedNum = e.d(144);
+        int calculatedNum = SharedHelpers.randomInt(144);
         // The returned time is read before the comparisons below, so those branches depend on how
         // it relates to the current clock.
         long calculatedTime = ListUtils.printValueAndGetTime(deliverNum * calculatedNum - deliverNum / calculatedNum,
@@ -185,7 +185,7 @@ public class Lawuke4Activity extends Activity {
             System.out.println("outperform restrain diminish tutor claim elevation sift shareholder ideologically bacteria wishful prevention derail");
         }
 
-        ArrayList items = e.p("diversion", "nursery", "physically", "applause", "roam");
+        ArrayList items = SharedHelpers.newArrayList("diversion", "nursery", "physically", "applause", "roam");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "complexity", "shrine", "identical"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -202,7 +202,7 @@ public class Lawuke4Activity extends Activity {
     }
 
     public void compareRandomTimes() {
-        ArrayList list = e.p("prevail", "evaluate", "console", "expertise", "stall");
+        ArrayList list = SharedHelpers.newArrayList("prevail", "evaluate", "console", "expertise", "stall");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "persuasion", "largely", "duke", "theory"));
         PrintStream out = System.out;
         long randomTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -231,8 +231,8 @@ public class Lawuke4Activity extends Activity {
     }
 
     public void pickAndCompareItem() {
-        ArrayList fruits = e.p("ankle", "irritate", "dividend", "diminish", "appropriation");
-        // The name fruits is only a label; the list holds the words passed to e.p plus the two
+        ArrayList fruits = SharedHelpers.newArrayList("ankle", "irritate", "dividend", "diminish", "appropriation");
+        // The name fruits is only a label; the list holds the words passed to SharedHelpers.newArrayList plus the two
         // added here.
         ListUtils.shuffle(fruits, ListUtils.addTwoAndGetRandom(fruits, "corruption", "consensus"));
         PrintStream out = System.out;
@@ -249,16 +249,16 @@ public class Lawuke4Activity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(14);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(123);
         // Integer arithmetic with no overflow check; a large product would wrap silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("notoriously frightful reciprocal allegedly uphold blue ordinarily");
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(85);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(21);
         // This both prints the value and supplies the time that the branches below compare against
         // the clock.
         long targetTime = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out,
@@ -279,8 +279,8 @@ public class Lawuke4Activity extends Activity {
     }
 
     public void logCalculatedDate() {
-        int first = e.d(162);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(45);
         // The calendar comes from printValueAndGetCalendar rather than Calendar.getInstance(), and
         // the setters below mutate that returned instance.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
@@ -317,16 +317,16 @@ public class Lawuke4Activity extends Activity {
     }
 
     public Date calculateDate() {
-        int first = e.d(40);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(117);
         // The result is whatever Date printValueAndGetDate returns for the computed value; this
         // method adds nothing else.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLoop() {
-        int randomNum1 = e.d(82);
-        int randomNum2 = e.d(52);
+        int randomNum1 = SharedHelpers.randomInt(82);
+        int randomNum2 = SharedHelpers.randomInt(52);
         ListUtils.printValue(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
         System.out.println("eliminate courtesy episode");
 
@@ -347,7 +347,7 @@ public class Lawuke4Activity extends Activity {
      * The return value is always the literal "trade", whatever date was picked and logged.
      */
     public String pickDateAndReturnTrade() {
-        ArrayList items = e.p("haul", "message", "seam", "municipal", "intimate");
+        ArrayList items = SharedHelpers.newArrayList("haul", "message", "seam", "municipal", "intimate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "forum", "fracture"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -371,8 +371,8 @@ public class Lawuke4Activity extends Activity {
     }
 
     public void calculateAndThrow() {
-        int randomNum1 = e.d(56);
-        int randomNum2 = e.d(124);
+        int randomNum1 = SharedHelpers.randomInt(56);
+        int randomNum2 = SharedHelpers.randomInt(124);
         ListUtils.printValue(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
         // Always throws, so the method never completes normally; the printValue call above still
         // runs first.
@@ -398,8 +398,8 @@ public class Lawuke4Activity extends Activity {
 
     public void compareCalculationTime() {
         for (int i = 0; i < 49; i++) {}
-        int randomInt = e.d(198);
-        int modulo = e.d(184);
+        int randomInt = SharedHelpers.randomInt(198);
+        int modulo = SharedHelpers.randomInt(184);
         long calculation = ListUtils.printValueAndGetTime(randomInt * modulo - randomInt / modulo, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculation) {
@@ -454,7 +454,7 @@ public class Lawuke4Activity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "household");
-        int randomNum2 = e.d(152);
+        int randomNum2 = SharedHelpers.randomInt(152);
         ListUtils.printValue(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
     }
 
@@ -483,8 +483,8 @@ public class Lawuke4Activity extends Activity {
             System.out.println("recall dissipate urban crucial flavour foster bleak prevailing refine formerly");
         }
 
-        int randomNum1 = e.d(176);
-        int randomNum2 = e.d(23);
+        int randomNum1 = SharedHelpers.randomInt(176);
+        int randomNum2 = SharedHelpers.randomInt(23);
         ListUtils.printValue(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
 
         System.out.println("outside classic misery witty prose calculus frequency portion coincide");
@@ -518,8 +518,8 @@ public class Lawuke4Activity extends Activity {
             System.out.println("beam figure customary jungle negligible");
         }
 
-        int unrelatedResult = e.d(182);
-        int divisorResult = e.d(160);
+        int unrelatedResult = SharedHelpers.randomInt(182);
+        int divisorResult = SharedHelpers.randomInt(160);
         ListUtils.printValue(unrelatedResult * divisorResult - unrelatedResult / divisorResult, System.out,
                 "Useless calculation: ");
     }
@@ -547,13 +547,13 @@ public class Lawuke4Activity extends Activity {
 
     public void pickFromCalculatedList() {
         for (int i = 0; i < 55; i++) {}
-        int base = e.d(167);
-        int uselessMultiplier = e.d(29);
-        // The list returned here is extended twice (by e.z and by addFourAndGetRandom) before the
+        int base = SharedHelpers.randomInt(167);
+        int uselessMultiplier = SharedHelpers.randomInt(29);
+        // The list returned here is extended twice (by SharedHelpers.addAll and by addFourAndGetRandom) before the
         // shuffle, so the pick covers all of its items.
         ArrayList initialList = ListUtils.printValueAndGetList(base * uselessMultiplier - base / uselessMultiplier,
                 System.out, "Useless calculation: ", "reject", "drastically");
-        e.z(initialList, "aerospace", "restrain", "grove", "slide");
+        SharedHelpers.addAll(initialList, "aerospace", "restrain", "grove", "slide");
         ListUtils.shuffle(initialList,
                 LogHelper.addFourAndGetRandom(initialList, "intelligent", "slap", "electrode", "elevate"));
         PrintStream out = System.out;
@@ -577,8 +577,8 @@ public class Lawuke4Activity extends Activity {
     }
 
     public void printCalculationAndLog() {
-        int base = e.d(89);
-        int multiplier = e.d(31);
+        int base = SharedHelpers.randomInt(89);
+        int multiplier = SharedHelpers.randomInt(31);
         // Prints the value and also logs it with the given tag and message.
         ListUtils.printValueAndLog(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "number",
                 "prejudice charge routine inaction vital main recognition");

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,11 +26,11 @@ public class MessageReporter {
     }
 
     /**
-     * args is not read. The list comes from e.p, and ListUtils then adds two more entries to it
+     * args is not read. The list comes from SharedHelpers.newArrayList, and ListUtils then adds two more entries to it
      * before the shuffle and the pick.
      */
     public static void printRandomItem(String[] args) {
-        java.util.ArrayList<String> items = e.p("supersonic", "property", "continental", "cast", "forge");
+        java.util.ArrayList<String> items = SharedHelpers.newArrayList("supersonic", "property", "continental", "cast", "forge");
         java.util.Random shuffleRandom = ListUtils.addPairAndNewRandom(items, "shadowy", "branch");
         // The shuffle uses the Random returned together with the added pair. The pick below uses a
         // separate new Random, so the two draws are independent.
@@ -103,11 +103,11 @@ public class MessageReporter {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList<String> arrayList = e.p("simple", "purify", "permanent", "commonsense", "tower");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("simple", "purify", "permanent", "commonsense", "tower");
         String newItem = "seaside";
-        // e.z is given the list and four more strings. The next call adds one more entry and
+        // SharedHelpers.addAll is given the list and four more strings. The next call adds one more entry and
         // returns the Random that is used for the shuffle.
-        e.z(arrayList, newItem, "presumably", "conqueror", "assert");
+        SharedHelpers.addAll(arrayList, newItem, "presumably", "conqueror", "assert");
         Random shuffleRandom = ListUtils.addOneAndNewRandom("infectious", arrayList);
         ListUtils.shuffle(arrayList, shuffleRandom);
         Random random = new Random();
@@ -119,7 +119,7 @@ public class MessageReporter {
         // passed in.
         number1 = ListUtils.printAndRandomInt(number1, System.out, "integral adopt incredible hound coastal");
         int number2 = 193;
-        number2 = e.d(number2);
+        number2 = SharedHelpers.randomInt(number2);
         // Both operations are int arithmetic. The product wraps around on overflow, and the
         // division truncates toward zero. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 -
         // 2 = 19. If number2 is 0, the division throws ArithmeticException.
@@ -148,7 +148,7 @@ public class MessageReporter {
         int number1 = 156;
         int number2 = 175;
         number1 = ListUtils.logAndRandomInt(number1, "orchard", "drama hazardous");
-        number2 = e.d(number2);
+        number2 = SharedHelpers.randomInt(number2);
         // This uses the same int formula as the other methods: multiplication that can overflow,
         // minus truncating division. A zero number2 throws ArithmeticException before anything is
         // printed.
@@ -163,14 +163,14 @@ public class MessageReporter {
     }
 
     /**
-     * Both operands are replaced by e.d before use, so the literals 166 and 150 are only inputs to
+     * Both operands are replaced by SharedHelpers.randomInt before use, so the literals 166 and 150 are only inputs to
      * that call.
      */
     public void printCalculation() {
         int number1 = 166;
         int number2 = 150;
-        number1 = e.d(number1);
-        number2 = e.d(number2);
+        number1 = SharedHelpers.randomInt(number1);
+        number2 = SharedHelpers.randomInt(number2);
         // When number1 is smaller in magnitude than number2, the truncated quotient is 0 and the
         // result is just the product. For example, 5*9 - 5/9 = 45 - 0 = 45.
         int calculation = number1 * number2 - number1 / number2;
@@ -242,9 +242,9 @@ public class MessageReporter {
             }
         }
         int firstNumber = 87;
-        firstNumber = e.d(firstNumber);
+        firstNumber = SharedHelpers.randomInt(firstNumber);
         int secondNumber = 164;
-        secondNumber = e.d(secondNumber);
+        secondNumber = SharedHelpers.randomInt(secondNumber);
         int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printWithPrefix(calculationResult, System.out, "Useless calculation: ");
     }
@@ -257,7 +257,7 @@ public class MessageReporter {
         for (int temp = 0; temp < 80; temp++) {
             ;
         }
-        java.util.ArrayList<String> list = e.p("conviction", "ingenious", "operation", "qualification", "reconcile");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("conviction", "ingenious", "operation", "qualification", "reconcile");
         java.util.Random shuffleRandom = ListUtils.addPairAndNewRandom(list, "superb", "numerous");
         ListUtils.shuffle(list, shuffleRandom);
         java.util.Random random = new java.util.Random();
@@ -299,17 +299,17 @@ public class MessageReporter {
 
     /**
      * The calculation is printed before the list exists. The helper returns a two-entry list that
-     * e.z and ListUtils then extend before the shuffle.
+     * SharedHelpers.addAll and ListUtils then extend before the shuffle.
      */
     public void runCombinedReport() {
         int firstNumber = 125;
-        firstNumber = e.d(firstNumber);
+        firstNumber = SharedHelpers.randomInt(firstNumber);
         int secondNumber = 26;
-        secondNumber = e.d(secondNumber);
+        secondNumber = SharedHelpers.randomInt(secondNumber);
         int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
         ArrayList<String> list = ListUtils.printAndListOfTwo(calculationResult, System.out, "Useless calculation: ",
                 "optical", "fearlessly");
-        e.z(list, "hack", "postulate", "wag", "ponder");
+        SharedHelpers.addAll(list, "hack", "postulate", "wag", "ponder");
         Random shuffleRandom = ListUtils.addOneAndNewRandom("nose", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
@@ -350,9 +350,9 @@ public class MessageReporter {
      */
     public void logCalendarDate() {
         int firstNumber = 171;
-        firstNumber = e.d(firstNumber);
+        firstNumber = SharedHelpers.randomInt(firstNumber);
         int secondNumber = 155;
-        secondNumber = e.d(secondNumber);
+        secondNumber = SharedHelpers.randomInt(secondNumber);
         int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
         Calendar calendar = LogHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomField(30, 1970, calendar, 1, 12);
@@ -385,8 +385,8 @@ public class MessageReporter {
                 System.out.println("brilliant artificial interfere enormous detective projector");
             }
         }
-        java.util.ArrayList<String> initialList = e.p("instrumental", "detach", "mingle", "transform", "move");
-        e.z(initialList, "conventional", "elegant", "rape", "mobilize");
+        java.util.ArrayList<String> initialList = SharedHelpers.newArrayList("instrumental", "detach", "mingle", "transform", "move");
+        SharedHelpers.addAll(initialList, "conventional", "elegant", "rape", "mobilize");
         // The helper adds one entry to initialList in place and returns the Random used for the
         // shuffle.
         java.util.Random shuffleRandom = ListUtils.addOneAndNewRandom("assumption", initialList);
@@ -417,7 +417,7 @@ public class MessageReporter {
         int number1 = 131;
         number1 = ListUtils.logAndRandomInt(number1, "genuine", "bait confidential interpret ohm tension");
         int number2 = 167;
-        number2 = e.d(number2);
+        number2 = SharedHelpers.randomInt(number2);
         int calculation = number1 * number2 - number1 / number2;
         ListUtils.printWithPrefix(calculation, System.out, "Useless calculation: ");
         // The list comes from the helper that prints the first argument. Its three remaining
@@ -491,9 +491,9 @@ public class MessageReporter {
             ;
         }
         int number1 = 200;
-        number1 = e.d(number1);
+        number1 = SharedHelpers.randomInt(number1);
         int number2 = 182;
-        number2 = e.d(number2);
+        number2 = SharedHelpers.randomInt(number2);
         int result = number1 * number2 - number1 / number2;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
 
@@ -570,7 +570,7 @@ public class MessageReporter {
         // the formatted date.
         firstNumber = ListUtils.logDateAndRandomInt(firstNumber, tag, formattedDate, "flux");
         int secondNumber = 36;
-        secondNumber = e.d(secondNumber);
+        secondNumber = SharedHelpers.randomInt(secondNumber);
         int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ", "currently",
                 "ecosystem desolate clarify specification");
@@ -586,7 +586,7 @@ public class MessageReporter {
         // The formatted date becomes one of the list entries, so the printed item may be the date
         // string itself.
         java.util.ArrayList<String> initialList = ListUtils.listOfFive(tag, formattedDate, "layout", "therapy", "walnut");
-        e.z(initialList, "moss", "hazard", "transition", "grasshopper");
+        SharedHelpers.addAll(initialList, "moss", "hazard", "transition", "grasshopper");
         java.util.Random shuffleRandom = ListUtils.addPairAndNewRandom(initialList, "champion", "present");
         ListUtils.shuffle(initialList, shuffleRandom);
         java.util.Random random = new java.util.Random();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public class MiscDemo {
         // The loop body is empty, so it only spends time. Removing it changes no output.
         for (int i = 0; i < 16; i++) {
         }
-        // The operands come from e.d, and their range is not visible here.
-        int right = e.d(195);
-        int left = e.d(88);
+        // The operands come from SharedHelpers.randomInt, and their range is not visible here.
+        int right = SharedHelpers.randomInt(195);
+        int left = SharedHelpers.randomInt(88);
         // int arithmetic: the product wraps silently on overflow, and right/left truncates toward
         // zero. A zero left would throw ArithmeticException before anything prints.
         Calendar calendar = LogHelper.printResultAndGetCalendar(right*left-right/left, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class MiscDemo {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 70; i++) {
         }
-        int right = e.d(10);
-        int left = e.d(73);
+        int right = SharedHelpers.randomInt(10);
+        int left = SharedHelpers.randomInt(73);
         // The product is computed as int before the call, so any overflow has already wrapped by
         // the time it is printed.
         ListUtils.printResultAndLog(right*left-right/left, System.out, "Useless calculation: ", "idealism", "virus obesity deficient hum hypothesis organic quicken payroll gather");
@@ -69,7 +69,7 @@ public class MiscDemo {
     public void pickRandomItem() {
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("unethical", "irreversible", "underline", "temptation", "mingle");
+        ArrayList list = SharedHelpers.newArrayList("unethical", "irreversible", "underline", "temptation", "mingle");
         // The random source comes back from the helper that also appends three more items. The
         // shuffle therefore runs on the enlarged list, eight entries if the helper adds all three.
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "athletics", "abolish", "absolutely"));
@@ -95,20 +95,20 @@ public class MiscDemo {
         // it, by the same evaluation order as elsewhere. The returned int becomes the left factor
         // of the calculation.
         int right = ListUtils.logDateAndRandomInt(117, "ambient", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flat");
-        int left = e.d(31);
+        int left = SharedHelpers.randomInt(31);
         ListUtils.printResult(right*left-right/left, System.out, "Useless calculation: ");
     }
 
     public void printArithmetic() {
-        int right = e.d(152);
-        int left = e.d(174);
+        int right = SharedHelpers.randomInt(152);
+        int left = SharedHelpers.randomInt(174);
         ListUtils.printResult(right*left-right/left, System.out, "Useless calculation: ");
         System.out.println("minimize furious unemployment battle inlet");
     }
 
     public void printCalcAndLog() {
-        int right = e.d(106);
-        int left = e.d(11);
+        int right = SharedHelpers.randomInt(106);
+        int left = SharedHelpers.randomInt(11);
         ListUtils.printResult(right*left-right/left, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -135,13 +135,13 @@ public class MiscDemo {
         // The printed helper's int replaces a fixed operand, so this result varies from run to run
         // if the helper is random.
         int right = ListUtils.printAndRandomInt(153, System.out, "exposition puff propeller baffle combat");
-        int left = e.d(172);
+        int left = SharedHelpers.randomInt(172);
         return ListUtils.printResultAndGetDate(right*left-right/left, System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
-        int right = e.d(124);
-        int left = e.d(64);
+        int right = SharedHelpers.randomInt(124);
+        int left = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printResultAndGetCalendar(right*left-right/left, System.out, "Useless calculation: ");
         LogHelper.logDate("erupt", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ecological");
         for (int i = 0; i < 13; i++) {
@@ -167,12 +167,12 @@ public class MiscDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int right = ListUtils.logDateAndRandomInt(117, "intake", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retirement");
-        int left = e.d(164);
-        // The list starts with the two given strings. Each e.z call appends to this same instance,
+        int left = SharedHelpers.randomInt(164);
+        // The list starts with the two given strings. Each SharedHelpers.addAll call appends to this same instance,
         // so insertion order is as written before the shuffle reorders it.
         ArrayList list = ListUtils.printResultAndCreateList(right*left-right/left, System.out, "Useless calculation: ", "dependant", "compression");
-        e.z(list, "mournful", "preference", "critical", "bureaucracy");
-        e.z(list, "proficiency", "profound", "periodic", "initial");
+        SharedHelpers.addAll(list, "mournful", "preference", "critical", "bureaucracy");
+        SharedHelpers.addAll(list, "proficiency", "profound", "periodic", "initial");
         // Adding one item and shuffling share the Random returned by the helper. The shuffle must
         // follow all the appends, or the later items would keep their insertion order.
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("literal", list));
@@ -186,7 +186,7 @@ public class MiscDemo {
     public void printTimeStatus() {
         Calendar calendar = Calendar.getInstance();
         int right = ListUtils.logDateAndRandomInt(129, "prejudice", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descriptive");
-        int left = e.d(45);
+        int left = SharedHelpers.randomInt(45);
         ListUtils.printResultAndLog(right*left-right/left, System.out, "Useless calculation: ", "microscopic", "interface");
         System.out.println("robust perish intrinsic moderately message reveal monster dioxide moist");
         // Unlike the branch-only variants, both early returns skip the final println. That line is
@@ -226,8 +226,8 @@ public class MiscDemo {
                 System.out.println("champion instrumental likeness capability conclusive prey urban box exertion fabrication speculate");
             }
         }
-        int left = e.d(92);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(92);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printResult(left*right-left/right, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -240,7 +240,7 @@ public class MiscDemo {
      */
     public void throwFailure() {
         int right = ListUtils.printAndRandomInt(133, System.out, "intelligent rear cautious bacterium bourgeois");
-        int left = e.d(141);
+        int left = SharedHelpers.randomInt(141);
         ListUtils.printResult(right*left-right/left, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -278,7 +278,7 @@ public class MiscDemo {
         // The calendar is changed only locally and is never returned, so its year, month and day
         // edits are visible solely in the logged string.
         int right = ListUtils.logDateAndRandomInt(190, "void", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "late");
-        int left = e.d(78);
+        int left = SharedHelpers.randomInt(78);
         ListUtils.printResultAndLog(right*left-right/left, System.out, "Useless calculation: ", "obesity", "forward consumption monopolize");
         for (int i = 0; i < 49; i++) {
         }
@@ -286,8 +286,8 @@ public class MiscDemo {
     }
 
     public void printSumStatus() {
-        int left = e.d(21);
-        int right = e.d(183);
+        int left = SharedHelpers.randomInt(21);
+        int right = SharedHelpers.randomInt(183);
         ListUtils.printResultAndLog(left*right-left/right, System.out, "Useless calculation: ", "superb", "appropriate whereby bull illuminate roller earthenware");
         for (int i = 0; i < 8; i++) {
         }
@@ -318,10 +318,10 @@ public class MiscDemo {
     public void shuffleAndPrint() {
         Calendar calendar = Calendar.getInstance();
         ListUtils.logDateAndMessage("affiliation", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipment", "stain", "composition scan reef systematically representation deliberate strike");
-        // The first argument is printed, and the remaining three seed the list that e.z and the
+        // The first argument is printed, and the remaining three seed the list that SharedHelpers.addAll and the
         // shuffle helper then extend.
         ArrayList list = ListUtils.printAndCreateList(System.out, "ambiguous bait competent identify cartoon authorization spokesman convict", "haunt", "wrinkle", "define");
-        e.z(list, "vital", "quartz", "citation", "industrious");
+        SharedHelpers.addAll(list, "vital", "quartz", "citation", "industrious");
         // The shuffle covers every item appended so far, so the random pick below can return any
         // of them.
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "burial", "promotion", "leaflet", "ancient"));
@@ -330,21 +330,21 @@ public class MiscDemo {
     }
 
     public void pickRandomFromList() {
-        ArrayList list = e.p("bureaucracy", "baron", "symmetry", "inevitable", "crisis");
-        e.z(list, "relieve", "drummer", "murmur", "imprison");
+        ArrayList list = SharedHelpers.newArrayList("bureaucracy", "baron", "symmetry", "inevitable", "crisis");
+        SharedHelpers.addAll(list, "relieve", "drummer", "murmur", "imprison");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "prototype", "carry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomTimed() {
-        ArrayList list = e.p("serpent", "validity", "isolate", "hiss", "orchestra");
+        ArrayList list = SharedHelpers.newArrayList("serpent", "validity", "isolate", "hiss", "orchestra");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "valve", "underrepresented"));
         PrintStream out = System.out;
         // The helper prints the chosen item and returns an int that is used as the left factor.
         // The chosen String itself is not kept.
         int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 99);
-        int right = e.d(15);
+        int right = SharedHelpers.randomInt(15);
         // The returned time is compared with later clock reads. If that value is later than the
         // actual clock, the first branch runs.
         long time = ListUtils.printResultAndGetTime(item*right-item/right, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class MiscDemo {
 
     public void pickRandomFromLiteralList() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "innumerable", "expedition", "whisker", "rigid");
-        e.z(list, "recall", "dilute", "switch", "classic");
+        SharedHelpers.addAll(list, "recall", "dilute", "switch", "classic");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "infinitely", "whoever", "overturn", "addict"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -388,7 +388,7 @@ public class MiscDemo {
 
     public void printCalcAndList() {
         int left = ListUtils.logAndRandomInt(87, "deforestation", "fabric certify vaccinate astronomical");
-        int right = e.d(148);
+        int right = SharedHelpers.randomInt(148);
         long time = ListUtils.printResultAndGetTime(left*right-left/right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deficiency unqualified trolley construction disturbance fitting violent noted rational subsequently suppress");
@@ -402,7 +402,7 @@ public class MiscDemo {
         System.out.println("neutron fluctuate disastrous frontier supervisor dilute cripple flee rank");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndCreateList("botanical", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accountant", "magician", "legislator");
-        e.z(list, "tough", "visit", "shepherd", "rattle");
+        SharedHelpers.addAll(list, "tough", "visit", "shepherd", "rattle");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "terminal", "proceeding", "interview", "feasible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -412,7 +412,7 @@ public class MiscDemo {
         Log.d("gossip", "branch piston illustrate whilst bugle threat geographical overload lathe");
         Calendar calendar = Calendar.getInstance();
         int right = ListUtils.logDateAndRandomInt(30, "extreme", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conception");
-        int left = e.d(121);
+        int left = SharedHelpers.randomInt(121);
         ListUtils.printResult(right*left-right/left, System.out, "Useless calculation: ");
     }
 
@@ -429,7 +429,7 @@ public class MiscDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int right = ListUtils.logDateAndRandomInt(153, "circulation", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "molecular");
-        int left = e.d(153);
+        int left = SharedHelpers.randomInt(153);
         ArrayList list = ListUtils.printResultAndCreateList(right*left-right/left, System.out, "Useless calculation: ", "coverage", "pursuit");
         // A plain new Random() is used here because no items are appended first. The list holds
         // only what the creating helper put in.
@@ -468,8 +468,8 @@ public class MiscDemo {
     public void pickRandomWithCompare() {
         for (int i = 0; i < 58; i++) {
         }
-        int left = e.d(195);
-        int right = e.d(56);
+        int left = SharedHelpers.randomInt(195);
+        int right = SharedHelpers.randomInt(56);
         // The helper prints, logs and returns a time. The comparisons below are made against that
         // value.
         long time = LogHelper.printResultLogAndGetTime(left*right-left/right, System.out, "Useless calculation: ", "experimentally", "elbow");
@@ -482,8 +482,8 @@ public class MiscDemo {
                 System.out.println("counsel immense");
             }
         }
-        ArrayList list = e.p("overseas", "cautious", "baffle", "dizzy", "question");
-        e.z(list, "symmetrical", "anticipate", "fence", "mirror");
+        ArrayList list = SharedHelpers.newArrayList("overseas", "cautious", "baffle", "dizzy", "question");
+        SharedHelpers.addAll(list, "symmetrical", "anticipate", "fence", "mirror");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "overexcited", "facility"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -508,10 +508,10 @@ public class MiscDemo {
                 System.out.println("thrifty validity emission surplus charter reproduction warfare kinetic philosopher coordination");
             }
         }
-        int right = e.d(168);
-        int left = e.d(139);
+        int right = SharedHelpers.randomInt(168);
+        int left = SharedHelpers.randomInt(139);
         ArrayList list = ListUtils.printResultAndCreateList(right*left-right/left, System.out, "Useless calculation: ", "battle", "position");
-        e.z(list, "spherical", "prolonged", "petition", "immensely");
+        SharedHelpers.addAll(list, "spherical", "prolonged", "petition", "immensely");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "authorization", "nun", "marsh", "oval"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

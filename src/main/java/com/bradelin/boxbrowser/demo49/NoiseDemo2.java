@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class NoiseDemo2 {
      * prints a message based on the clock comparison.
      */
     public void shuffleAndPrint() {
-        int first = e.d(162);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(78);
         // This uses integer arithmetic. first / second truncates toward zero, so when second is
         // larger than first the subtraction removes 0. For example, 10 * 20 - 10 / 20 = 200.
         int complexCalculation = first * second - first / second;
@@ -69,8 +69,8 @@ public class NoiseDemo2 {
         // The list is a raw ArrayList, so nothing checks element types at compile time. The
         // (String) casts below assume that only strings are ever added.
         ArrayList list = ListUtils.printLogAndNewList(complexCalculation, out, "Useless calculation: ", "aggressive", "reunion limp greed experimentally handout");
-        e.z(list, "drift", "prairie", "promote", "cherish");
-        e.z(list, "influence", "ingenuity", "immigrant", "fair");
+        SharedHelpers.addAll(list, "drift", "prairie", "promote", "cherish");
+        SharedHelpers.addAll(list, "influence", "ingenuity", "immigrant", "fair");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("rooster", list));
         // The cast throws ClassCastException if the picked element is not a String. All values
         // added in this method are string literals.
@@ -108,10 +108,10 @@ public class NoiseDemo2 {
 
     /**
      * This method shuffles and picks as above, then prints a separate integer result built from
-     * two e.d values.
+     * two SharedHelpers.randomInt values.
      */
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("philosopher", "positively", "reverse", "merciful", "completion");
+        ArrayList list = SharedHelpers.newArrayList("philosopher", "positively", "reverse", "merciful", "completion");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "illustrate", "weave", "formulation"));
         long printedAt = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < printedAt) {
@@ -121,8 +121,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("cheat");
         }
-        int first = e.d(70);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(200);
         // This also truncates the integer division. With first below 200, first / 200 would be 0
         // and the result is simply first * second.
         int complexCalculation = first * second - first / second;
@@ -130,12 +130,12 @@ public class NoiseDemo2 {
     }
 
     /**
-     * This prints an integer computed from two e.d values, then branches on a clock reading taken
+     * This prints an integer computed from two SharedHelpers.randomInt values, then branches on a clock reading taken
      * against the time the helper returned.
      */
     public void calculateAndCompareTime() {
-        int first = e.d(168);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(200);
         int complexCalculation = first * second - first / second;
         long pickedDate = ListUtils.printValueAndCurrentTime(complexCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pickedDate) {
@@ -148,8 +148,8 @@ public class NoiseDemo2 {
     }
 
     public void printCalculation() {
-        int first = e.d(122);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -173,7 +173,7 @@ public class NoiseDemo2 {
         } else {
             System.out.println("graphite contend row");
         }
-        ArrayList list = e.p("sniff", "awful", "cater", "ordinarily", "affiliation");
+        ArrayList list = SharedHelpers.newArrayList("sniff", "awful", "cater", "ordinarily", "affiliation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dealer", "virgin"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "universally";
@@ -187,7 +187,7 @@ public class NoiseDemo2 {
         for (int ik = 0; ik < 52; ik++) {
         }
         ArrayList list = LogHelper.newList("promotion", "ordinarily line", "panic", "notorious", "survival");
-        e.z(list, "receipt", "utilization", "defy", "intervention");
+        SharedHelpers.addAll(list, "receipt", "utilization", "defy", "intervention");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rhythm", "occupation", "theorem"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
@@ -215,8 +215,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("compact capacitor marginal accessory Mars drastically disadvantage illuminate geology consent offset");
         }
-        int first = e.d(185);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(42);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("composer frustrate harbour microwave quarterly compliment descent spice expenditure insulator");
@@ -242,7 +242,7 @@ public class NoiseDemo2 {
         // nextInt(148) returns a value in the range 0 to 147. When it is 0, the result printed
         // below is 0.
         int value = random.nextInt(148);
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // value / divisor is integer division. For example, with value 100 and divisor 35: 100 *
         // 35 - 2 = 3498.
         int result = value * divisor - value / divisor;
@@ -268,7 +268,7 @@ public class NoiseDemo2 {
             System.out.println("thigh mournful deliberate filth traverse equator finely");
         }
         int bound = ListUtils.printAndRandomInt(156, System.out, "rally manual deafen systematically");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         int result = bound * divisor - bound / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // The wrap-and-rethrow turns the checked exception into an unchecked one, so its cause is
@@ -321,8 +321,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("nickname metropolitan colonist");
         }
-        int first = e.d(78);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(144);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -338,21 +338,21 @@ public class NoiseDemo2 {
         } else {
             System.out.println("subsequent texture radial flame ham further whoever affirm");
         }
-        ArrayList list = e.p("determine", "realm", "jog", "seaport", "yearn");
-        e.z(list, "mitten", "decisive", "furious", "dispatch");
+        ArrayList list = SharedHelpers.newArrayList("determine", "realm", "jog", "seaport", "yearn");
+        SharedHelpers.addAll(list, "mitten", "decisive", "furious", "dispatch");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("discrimination", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out, "correlate", "abundance");
     }
 
     /**
-     * This prints an integer derived from a helper's int result and an e.d value, then passes it
+     * This prints an integer derived from a helper's int result and an SharedHelpers.randomInt value, then passes it
      * to a print-and-log helper.
      */
     public void printBoundCalculation() {
         for (int ik = 0; ik < 11; ik++) {
         }
         int bound = ListUtils.printAndRandomInt(152, System.out, "distract tuna compensate complaint reconcile unbiased conception foreign");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         int a = bound * divisor - bound / divisor;
         ListUtils.printValueAndLog(a, System.out, "Useless calculation: ", "battery", "inexhaustible ingenious");
     }
@@ -375,7 +375,7 @@ public class NoiseDemo2 {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int date = ListUtils.logDateAndRandomInt(69, "outsource", formattedDate, "squash");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // The value from logDateAndRandomInt is both multiplied and divided by divisor, with
         // integer truncation on the division.
         int result = date * divisor - date / divisor;
@@ -417,8 +417,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("potential simplicity rapture ultraviolet peer fore sophisticated locality exposition distinctive");
         }
-        ArrayList list = e.p("permeate", "imbalance", "uniformly", "windy", "survival");
-        e.z(list, "negotiate", "shrug", "consequence", "approach");
+        ArrayList list = SharedHelpers.newArrayList("permeate", "imbalance", "uniformly", "windy", "survival");
+        SharedHelpers.addAll(list, "negotiate", "shrug", "consequence", "approach");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stern", "suspect"));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out, "reckon", "press notably refreshing entrepreneur affiliation craft sofa");
         String currentDate = ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -496,7 +496,7 @@ public class NoiseDemo2 {
         } else {
             System.out.println("rap stone endure cropland tutor gradient hide carry irrational turtle applaud commentator");
         }
-        ArrayList list = e.p("burglar", "bitter", "clarify", "enrich", "exceed");
+        ArrayList list = SharedHelpers.newArrayList("burglar", "bitter", "clarify", "enrich", "exceed");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("negative", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -517,8 +517,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("philosopher detached facilitate eternal debris toss");
         }
-        int first = e.d(154);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(67);
         int calculation = first * second - first / second;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("accelerate determine lack access overlap bourgeois microwave");
@@ -537,7 +537,7 @@ public class NoiseDemo2 {
         String currentTimestamp = ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("sham", currentTimestamp, "expel");
         int bound = ListUtils.printAndRandomInt(84, System.out, "shortage torque eternal reject reconcile battery");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         int result = bound * divisor - bound / divisor;
         long compareTime = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {

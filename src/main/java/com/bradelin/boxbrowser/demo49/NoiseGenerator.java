@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -34,8 +34,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("duplication prior dust simultaneously transform character deposition convey blueprint erosion fossil prioritize guesstimate");
         }
-        int a = e.d(174);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(189);
         // Integer math: a / b truncates toward zero, and a * b wraps silently on overflow. A zero
         // b throws ArithmeticException. For example, a=7, b=2 gives 14 - 3 = 11.
         int result = a * b - a / b;
@@ -44,7 +44,7 @@ public class NoiseGenerator {
     }
 
     public static void printRandomPick(String[] args) {
-        ArrayList<String> list = e.p("dessert", "biochemistry", "texture", "viewpoint", "unified");
+        ArrayList<String> list = SharedHelpers.newArrayList("dessert", "biochemistry", "texture", "viewpoint", "unified");
         // The Random used for the shuffle comes from a helper that is also passed the list and two
         // extra words. The item is then picked with a separate new Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "commerce", "chain"));
@@ -70,8 +70,8 @@ public class NoiseGenerator {
      * not expect a date back.
      */
     public String formatRandomDate() {
-        int a = e.d(110);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(191);
         // Same truncating integer formula as above; b must be nonzero or the call fails before
         // anything is logged.
         int result = a * b - a / b;
@@ -155,7 +155,7 @@ public class NoiseGenerator {
         // must be nonzero for the division below.
         int a = ListUtils.printAndRandomInt(166, System.out,
                 "glue territory dismiss accessory tanker smash");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         int result = a * b - a / b;
         long time = ListUtils.printLabeledAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -180,7 +180,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 18; i++) {}
         int a = ListUtils.logAndRandomInt(88, "worship",
                 "forthcoming furious lofty pulley incompetence coach outlaw");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         int result = a * b - a / b;
         long time = ListUtils.printLabeledAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -202,7 +202,7 @@ public class NoiseGenerator {
     public void throwFailure() {
         int a = ListUtils.logAndRandomInt(107, "rear",
                 "trivial competitor speculate balcony breakfast pragmatic");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         // Evaluated before the throw. A zero b would raise ArithmeticException instead of the
         // wrapped "Failed".
         int result = a * b - a / b;
@@ -222,7 +222,7 @@ public class NoiseGenerator {
      * Returns a fixed string; the shuffled pick and the date only go to output and the log.
      */
     public String pickAndLogRandomItem() {
-        ArrayList<String> list = e.p("stem", "eccentric", "essential",
+        ArrayList<String> list = SharedHelpers.newArrayList("stem", "eccentric", "essential",
                 "grin", "position");
 
         ListUtils.shuffle(list, new Random());
@@ -272,8 +272,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("report submerge");
         }
-        int a = e.d(74);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(132);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
@@ -318,16 +318,16 @@ public class NoiseGenerator {
         Log.d("typical",
                 "coastal largely abide audience calorie ineffective miser consensus thrash");
         for (int i = 0; i < 49; i++) {}
-        int a = e.d(69);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(185);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("notwithstanding ineffective fighter suffice flock");
     }
 
     public String printRandomList() {
-        int a = e.d(115);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(163);
         int result = a * b - a / b;
         // Prints the labeled value and also writes a tagged log entry in one call.
         ListUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "calibration",
@@ -404,9 +404,9 @@ public class NoiseGenerator {
             PrintStream out2 = System.out;
             out2.println("patent pasture trap convert deprive acknowledge avail miniature");
         }
-        int a = e.d(112);
-        int b = e.d(22);
-        // b is fixed by e.d(22). The formula needs it nonzero, as elsewhere.
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(22);
+        // b is fixed by SharedHelpers.randomInt(22). The formula needs it nonzero, as elsewhere.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -414,8 +414,8 @@ public class NoiseGenerator {
     public void printRandomListItem() {
         System.out.println("qualify spectrum summit persistence denial appropriate");
         for (int i = 0; i < 94; i++) {}
-        int a = e.d(190);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(22);
         int result = a * b - a / b;
         long time = ListUtils.printLabeledAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -454,7 +454,7 @@ public class NoiseGenerator {
     }
 
     public void logDaysCalculation() {
-        ArrayList<String> stringItems = e.p("interpret",
+        ArrayList<String> stringItems = SharedHelpers.newArrayList("interpret",
                 "wildlife",
                 "dweller",
                 "whoever",
@@ -472,7 +472,7 @@ public class NoiseGenerator {
         var date = format.format(calendar.getTime());
         // h is a random int from the helper, which also logs the date; its bound argument is 164.
         int h = ListUtils.logDateAndRandomInt(164, "ally", date, "shrug");
-        int a = e.d(51);
+        int a = SharedHelpers.randomInt(51);
         // Same truncating formula with h in place of a. For example, h=9, a=4 gives 36 - 2 = 34.
         int exampleResult = h * a - h / a;
         long time = ListUtils.printLabeledAndGetTime(exampleResult, System.out,
@@ -558,7 +558,7 @@ public class NoiseGenerator {
 
         // Adds four more words before the shuffle. The helper that builds the Random then adds two
         // more, so the pick draws from the enlarged list.
-        e.z(stringItems, "maintenance", "shame", "vigorous", "handle");
+        SharedHelpers.addAll(stringItems, "maintenance", "shame", "vigorous", "handle");
         // The list grows while the Random is being created, before shuffle runs, so the shuffle
         // covers all added entries.
         ListUtils.shuffle(stringItems,
@@ -576,7 +576,7 @@ public class NoiseGenerator {
         // be meaningful.
         int h = ListUtils.logDateAndRandomInt(71, "immigrant", date, "genius");
 
-        int a = e.d(37);
+        int a = SharedHelpers.randomInt(37);
         int exampleResult = h * a - h / a;
         ListUtils.printLabeled(exampleResult, System.out,
                 "Useless calculation: ");
@@ -597,8 +597,8 @@ public class NoiseGenerator {
         } else {
             out.println("foster echo sheriff mention brightness rhetorical thresh courtesy inherent energetic inference catalyst");
         }
-        ArrayList<String> stringItems = e.p("overwhelm", "softness", "calibration", "auxiliary", "longing");
-        e.z(stringItems, "necessity", "pregnant", "evaluation", "fragrant");
+        ArrayList<String> stringItems = SharedHelpers.newArrayList("overwhelm", "softness", "calibration", "auxiliary", "longing");
+        SharedHelpers.addAll(stringItems, "necessity", "pregnant", "evaluation", "fragrant");
         // The helper adds "forward" to the list before returning the Random, so the shuffle and
         // pick see it too.
         ListUtils.shuffle(stringItems, ListUtils.addOneAndCreateRandom("forward", stringItems));
@@ -613,7 +613,7 @@ public class NoiseGenerator {
      * Returns new Date(), the current instant. The random date built below only goes to the log.
      */
     public Date pickDateFromList() {
-        ArrayList<String> list1 = e.p("excess", "reveal",
+        ArrayList<String> list1 = SharedHelpers.newArrayList("excess", "reveal",
                 "reciprocal", "illusion", "collapse");
 
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "optimistic", "potentially"));
@@ -687,7 +687,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime());
         int h = ListUtils.logDateAndRandomInt(35, "consumption", date, "threshold");
 
-        int a = e.d(69);
+        int a = SharedHelpers.randomInt(69);
         int exampleResult = h * a - h / a;
         ListUtils.printLabeled(exampleResult, System.out, "Useless calculation: ");
         return "hasty";
@@ -740,7 +740,7 @@ public class NoiseGenerator {
             out.println("prestige genuine spatial strap thrilling move oblige analogue banquet slit craft reactor perpetual");
         }
 
-        ArrayList<String> stringItems = e.p("filament", "dimension", "shower", "wonder", "expel");
+        ArrayList<String> stringItems = SharedHelpers.newArrayList("filament", "dimension", "shower", "wonder", "expel");
         // Four words are appended by the Random-building helper before the shuffle, giving nine
         // entries in all.
         ListUtils.shuffle(stringItems, LogHelper.addFourAndCreateRandom(stringItems, "flight", "wharf", "poll", "destiny"));
@@ -750,7 +750,7 @@ public class NoiseGenerator {
         // Prints the picked item and returns a random int with bound argument 134.
         int h = ListUtils.printBuiltAndRandomInt(new StringBuilder("Random item from list: "), i, out2, 134);
 
-        int a = e.d(118);
+        int a = SharedHelpers.randomInt(118);
         // Integer math as above. For example, h=10, a=3 gives 30 - 3 = 27.
         int exampleResult = h * a - h / a;
         ListUtils.printLabeled(exampleResult, System.out, "Useless calculation: ");

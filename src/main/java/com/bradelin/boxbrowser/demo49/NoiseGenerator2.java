@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseGenerator2 {
      * never read.
      */
     public static void printMessages(String[] args) {
-        int first = e.d(23);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(142);
         // Java evaluates `first * second` in int, so a large product wraps silently. `first /
         // second` truncates toward zero, for example 7 / 3 is 2 and -7 / 3 is -2. If `second` is
         // 0, the division throws ArithmeticException before anything is printed.
@@ -91,8 +91,8 @@ public class NoiseGenerator2 {
     public static void printRandomItem(String[] args) {
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(35);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(80);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "scarlet", "virtual");
         // The helper receives the list before it returns the Random used for shuffling, so any
         // items it adds are shuffled as well.
@@ -169,7 +169,7 @@ public class NoiseGenerator2 {
     public void printShuffledItem() {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList list = e.p("charcoal", "weaver", "conservative", "standardize", "destiny");
+        ArrayList list = SharedHelpers.newArrayList("charcoal", "weaver", "conservative", "standardize", "destiny");
         // `addAndGetRandom` receives the list, so the added word takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("kidney", list));
         PrintStream stream2 = System.out;
@@ -206,7 +206,7 @@ public class NoiseGenerator2 {
      * be unreachable and would not compile.
      */
     public void printShuffledWithEarlyExit() {
-        ArrayList list = e.p("tone", "ruthless", "disturbance", "modernize", "narrow");
+        ArrayList list = SharedHelpers.newArrayList("tone", "ruthless", "disturbance", "modernize", "narrow");
         // The shuffle and the later pick use two independent Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream stream2 = System.out;
@@ -244,13 +244,13 @@ public class NoiseGenerator2 {
         Calendar cal = Calendar.getInstance();
         String nowStr = ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarFields(cal, 2, ListUtils.prepareCalendar(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(176, "action", nowStr, "outside");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // If `second` is 0, the division throws before the list is created and nothing further
         // runs.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "incidentally", "prescription");
         // Appends four words to the list that the helper returned. The list must therefore be
         // modifiable.
-        e.z(list, "manipulate", "makeup", "parade", "perplex");
+        SharedHelpers.addAll(list, "manipulate", "makeup", "parade", "perplex");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("youngster", list));
         PrintStream stream5 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream5);
@@ -291,7 +291,7 @@ public class NoiseGenerator2 {
      * Always returns the word "compulsory", whichever branch runs.
      */
     public String printItemAndReturnWord() {
-        ArrayList list = e.p("significant", "halve", "prophet", "manuscript", "disposal");
+        ArrayList list = SharedHelpers.newArrayList("significant", "halve", "prophet", "manuscript", "disposal");
         ListUtils.shuffle(list, new Random());
         PrintStream stream1 = System.out;
         // The helper prints the chosen element and returns a time that the branches below compare
@@ -314,7 +314,7 @@ public class NoiseGenerator2 {
      * Prints a random element, then one value derived from two numbers.
      */
     public void printItemAndCalculation() {
-        ArrayList list = e.p("romance", "suburban", "hasten", "inaccessible", "electrode");
+        ArrayList list = SharedHelpers.newArrayList("romance", "suburban", "hasten", "inaccessible", "electrode");
         ListUtils.shuffle(list, new Random());
         PrintStream stream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream);
@@ -323,7 +323,7 @@ public class NoiseGenerator2 {
         // Both `first` and `second` come from helpers. A zero `second` makes the division below
         // throw.
         int first = ListUtils.logAndRandomInt(184, "drown", "pneumatic");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class NoiseGenerator2 {
         // `nextInt(32)` yields a value from 0 to 31 inclusive. A result of 0 makes `r * second - r
         // / second` equal 0, provided `second` is not 0.
         int r = rand.nextInt(32);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(r * second - r / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -361,7 +361,7 @@ public class NoiseGenerator2 {
      * and finally logs a formatted date.
      */
     public void printRandomWithDate() {
-        ArrayList array = e.p("hasten", "oar", "inadequate", "generous", "sheer");
+        ArrayList array = SharedHelpers.newArrayList("hasten", "oar", "inadequate", "generous", "sheer");
         ListUtils.shuffle(array, ListUtils.addAndGetRandom("dishonest", array));
         PrintStream stream2 = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), stream2);
@@ -407,7 +407,7 @@ public class NoiseGenerator2 {
         String nowStr = ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarFields(cal, 2, ListUtils.prepareCalendar(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("neighbouring", nowStr, "blueprint", "sophisticated", "Christ");
         // Adds four words before the shuffle, so they can be picked.
-        e.z(list, "viewpoint", "faculty", "graze", "owe");
+        SharedHelpers.addAll(list, "viewpoint", "faculty", "graze", "owe");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prism", list));
         PrintStream stream7 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream7);
@@ -418,8 +418,8 @@ public class NoiseGenerator2 {
      * throws if `second` is 0.
      */
     public Date computeUselessDate() {
-        int first = e.d(130);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(95);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -449,11 +449,11 @@ public class NoiseGenerator2 {
      * `addAndGetRandom` adds one more word before the shuffle.
      */
     public void printMergedListItem() {
-        int first = e.d(156);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(61);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "texture", "position");
-        e.z(list, "everlasting", "priority", "inhale", "ordinarily");
-        e.z(list, "consultation", "adopt", "lengthen", "descent");
+        SharedHelpers.addAll(list, "everlasting", "priority", "inhale", "ordinarily");
+        SharedHelpers.addAll(list, "consultation", "adopt", "lengthen", "descent");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("grave", list));
         PrintStream stream6 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream6);
@@ -468,7 +468,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, new Random());
         PrintStream stream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream, 179);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // The helper prints and logs the derived value and returns the time used in the comparison
         // below.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "principle", "determine tropic");
@@ -515,13 +515,13 @@ public class NoiseGenerator2 {
      * formatted date.
      */
     public void printCalcAndShuffle() {
-        int first = e.d(119);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sexism", "tedious bankrupt compel");
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList list = e.p("spokesman", "perfect", "preference", "perpetual", "lobbyist");
-        e.z(list, "validity", "warrant", "hostile", "range");
+        ArrayList list = SharedHelpers.newArrayList("spokesman", "perfect", "preference", "perpetual", "lobbyist");
+        SharedHelpers.addAll(list, "validity", "warrant", "hostile", "range");
         // Two words are added by the helper before it returns the Random, so the shuffle covers 11
         // items: 5 initial, 4 appended, and 2 added here.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "spherical", "inflation"));
@@ -581,8 +581,8 @@ public class NoiseGenerator2 {
             String result7 = "disappear fighter baffle dramatically cluster layman reed overwhelm";
             System.out.println(result7);
         }
-        int first = e.d(158);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -590,8 +590,8 @@ public class NoiseGenerator2 {
      * Prints a derived value first, then a fixed line and a formatted date.
      */
     public void printCalcAndDate() {
-        int first = e.d(122);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         String result4 = "reunion wedge sorrowful merit possibility nickel pave fake illuminate postulate";
         System.out.println(result4);
@@ -610,9 +610,9 @@ public class NoiseGenerator2 {
         Calendar cal = Calendar.getInstance();
         String nowStr = ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarFields(cal, 2, ListUtils.prepareCalendar(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(53, "novel", nowStr, "offensive");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lever", "badge");
-        e.z(list, "embarrass", "incur", "considerable", "fixture");
+        SharedHelpers.addAll(list, "embarrass", "incur", "considerable", "fixture");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("latent", list));
         PrintStream stream15 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream15);
@@ -645,8 +645,8 @@ public class NoiseGenerator2 {
      * clock-dependent line, logs a date, and returns the current time.
      */
     public Date printShuffledStatusReturnDate() {
-        ArrayList list = e.p("allied", "flavour", "barren", "overtake", "colonist");
-        e.z(list, "tropical", "cognitive", "descent", "herald");
+        ArrayList list = SharedHelpers.newArrayList("allied", "flavour", "barren", "overtake", "colonist");
+        SharedHelpers.addAll(list, "tropical", "cognitive", "descent", "herald");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tasteless", "quicken"));
         PrintStream stream8 = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream8);
@@ -675,7 +675,7 @@ public class NoiseGenerator2 {
      * and all later adjustments mutate that returned instance.
      */
     public void printShuffledCalendar() {
-        ArrayList list = e.p("rate", "render", "whisker", "precedent", "infect");
+        ArrayList list = SharedHelpers.newArrayList("rate", "render", "whisker", "precedent", "infect");
         // Three words are added by the helper before the shuffle, so the pick is made from eight
         // items.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prediction", "vicinity", "corrosion"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseGenerator3 {
         // The product uses Java int arithmetic with truncating division. For example, d=7 and d1=3
         // give 21 - 2 = 19. A d1 of 0 would throw ArithmeticException, and large products wrap
         // around silently.
-        int d = e.d(144);
-        int d1 = e.d(101);
+        int d = SharedHelpers.randomInt(144);
+        int d1 = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "probe";
     }
@@ -50,8 +50,8 @@ public class NoiseGenerator3 {
     }
 
     public void pickRandomAndFail() {
-        int d = e.d(65);
-        int d1 = e.d(161);
+        int d = SharedHelpers.randomInt(65);
+        int d1 = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printCalculationLogAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "gangster", "abolish marshal displace incidence budget hoist embassy smart release abandonment");
         // The shuffle takes the list after the four extra strings have been added to it, so they
         // can land in any position.
@@ -93,8 +93,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("illusion terrify minority deem");
         }
-        int d = e.d(121);
-        int d1 = e.d(94);
+        int d = SharedHelpers.randomInt(121);
+        int d1 = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "specialize";
     }
@@ -114,8 +114,8 @@ public class NoiseGenerator3 {
     }
 
     public void checkCalculationTime() {
-        int d = e.d(182);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(182);
+        int d1 = SharedHelpers.randomInt(163);
         // The value g comes from the calculation helper and is compared with a clock read taken
         // afterwards.
         long g = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -183,15 +183,15 @@ public class NoiseGenerator3 {
 
     public void processRandomList() {
         ArrayList list = LogHelper.printThenListOf(System.out, "metropolitan brood accessory intelligent incense interview bull", "ancient", "elbow", "plea");
-        // Four more strings are appended through e.z before the shuffle, so the random pick draws
+        // Four more strings are appended through SharedHelpers.addAll before the shuffle, so the random pick draws
         // from the enlarged list.
-        e.z(list, "session", "thrifty", "monopoly", "kindle");
+        SharedHelpers.addAll(list, "session", "thrifty", "monopoly", "kindle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "literal", "disposal"));
         PrintStream out = System.out;
         // The returned int, not the picked item, feeds the calculation below. A value of 0 from
-        // e.d(12) would make the division throw.
+        // SharedHelpers.randomInt(12) would make the division throw.
         int number = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int d = e.d(12);
+        int d = SharedHelpers.randomInt(12);
         long g = ListUtils.printCalculationAndTime(number * d - number / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("undertaking organic primitive intent");
@@ -229,16 +229,16 @@ public class NoiseGenerator3 {
     }
 
     public static void printRandomListItem(String[] strArr) {
-        // Here b is the helper's returned int and is combined with e.d(119) in the same
+        // Here b is the helper's returned int and is combined with SharedHelpers.randomInt(119) in the same
         // product-minus-quotient form.
         int b = ListUtils.printAndRandom(99, System.out, "rectify replacement rap economically blacksmith exclusive lobby rate track");
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", "bandit", "diagnose viscous monk grind malice coefficient thicken infinite endorsement lobbyist");
         for (int i = 0; i < 22; i++) {
         }
-        // The list from e.p is extended by three strings inside the shuffle call before an item is
+        // The list from SharedHelpers.newArrayList is extended by three strings inside the shuffle call before an item is
         // picked.
-        ArrayList list = e.p("pasture", "pattern", "novel", "purify", "stone");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "pattern", "novel", "purify", "stone");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "spacious", "certification", "rapidity"));
         PrintStream out = System.out;
         // The picked item is passed to a_2.A together with the prefix builder and System.out. Its
@@ -251,7 +251,7 @@ public class NoiseGenerator3 {
         // The first argument, 105, is passed to the random helper. Its result is the left operand
         // of the calculation.
         int a = LogHelper.printLogAndRandom(105, System.out, "enrich deviate intake qualification generous supersonic activate leakage applicable", "accountant", "outlaw combat");
-        int d = e.d(100);
+        int d = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -268,8 +268,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculationSimple() {
-        int d = e.d(171);
-        int d1 = e.d(136);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(136);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "entertainment", "irrational");
     }
 
@@ -287,8 +287,8 @@ public class NoiseGenerator3 {
     }
 
     public void printWishfulCalculation() {
-        int d = e.d(100);
-        int d1 = e.d(94);
+        int d = SharedHelpers.randomInt(100);
+        int d1 = SharedHelpers.randomInt(94);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "wishful", "deviate threaten flock estate suspend dissolve massive");
     }
 
@@ -307,8 +307,8 @@ public class NoiseGenerator3 {
     }
 
     public void printListStatus() {
-        int d = e.d(54);
-        int d1 = e.d(126);
+        int d = SharedHelpers.randomInt(54);
+        int d1 = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -316,7 +316,7 @@ public class NoiseGenerator3 {
         // The first list element is the formatted date string, followed by three fixed words. Four
         // more are added on the next line.
         ArrayList list = ListUtils.logAndNewList("quest", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setOffsetFieldAndRandom(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "expire", "vow", "hindrance");
-        e.z(list, "contradict", "jail", "exotic", "poultry");
+        SharedHelpers.addAll(list, "contradict", "jail", "exotic", "poultry");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gravel", "commonwealth"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -388,7 +388,7 @@ public class NoiseGenerator3 {
     }
 
     public void printListDate() {
-        ArrayList list = e.p("bull", "inject", "number", "enterprise", "Christ");
+        ArrayList list = SharedHelpers.newArrayList("bull", "inject", "number", "enterprise", "Christ");
         // One extra string is added before the shuffle, so the list holds six items when the pick
         // is made.
         ListUtils.shuffle(list, ListUtils.addAndRandom("decline", list));
@@ -400,20 +400,20 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 41; i++) {
         }
         int b = ListUtils.printAndRandom(42, System.out, "mall void drastically flank woodpecker position");
-        int d = e.d(129);
+        int d = SharedHelpers.randomInt(129);
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", "virtual", "unbiased underscore");
     }
 
     public String printRandomCalendar() {
-        ArrayList list = e.p("clinic", "detective", "humorous", "hike", "eternal");
-        e.z(list, "depression", "originate", "scout", "stairway");
+        ArrayList list = SharedHelpers.newArrayList("clinic", "detective", "humorous", "hike", "eternal");
+        SharedHelpers.addAll(list, "depression", "originate", "scout", "stairway");
         ListUtils.shuffle(list, ListUtils.addAndRandom("objective", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The formatted date is logged, and the returned int becomes d. The input 30 is passed
         // along with it.
         int d = ListUtils.logAndRandom(30, "limp", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lessen");
-        int d1 = e.d(165);
+        int d1 = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "oxidize", "blouse mosque shortage");
         return "strive";
     }
@@ -444,7 +444,7 @@ public class NoiseGenerator3 {
         // Here the calendar from printAndCalendar is mutated by the nested field helpers before it
         // is formatted.
         int d = ListUtils.logAndRandom(66, "attendant", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceptional");
-        int d1 = e.d(144);
+        int d1 = SharedHelpers.randomInt(144);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "axial", "stammer subscription violation thicken wildfire axis plateau fill");
         System.out.println("kidnap bump refine timely trader momentary wonder");
         long currentTimeMillis = System.currentTimeMillis();
@@ -465,7 +465,7 @@ public class NoiseGenerator3 {
     public Date calculateDateDiff() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logAndRandom(151, "ripple", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setOffsetFieldAndRandom(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vision");
-        int d1 = e.d(81);
+        int d1 = SharedHelpers.randomInt(81);
         long g = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("flake weaver generalize lipstick assassinate transaction decline tradesman");
@@ -506,7 +506,7 @@ public class NoiseGenerator3 {
 
     public void printRandomCalculatedItem() {
         int b = ListUtils.printAndRandom(101, System.out, "ambient trick similarity circulation initially assault");
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         // The calculation result is printed, and a list starting with the two given words is
         // returned. One more item is added before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf(b * d - b / d, System.out, "Useless calculation: ", "commence", "pragmatic");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -61,7 +61,7 @@ public class NoiseRoutines {
         // here.
         int c = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s, 96);
 
-        int d2 = e.d(183);
+        int d2 = SharedHelpers.randomInt(183);
         // Integer arithmetic: c / d2 truncates toward zero and throws ArithmeticException when d2
         // is 0. The product can wrap past Integer.MAX_VALUE without any error.
         Date date = ListUtils.printCalculationAndDate((d2 * c) - (c / d2), System.out, "Useless calculation: ");
@@ -86,8 +86,8 @@ public class NoiseRoutines {
 
         for (int i = 0; i < 74; i++) {}
 
-        int c = e.d(79);
-        int rp = e.d(87);
+        int c = SharedHelpers.randomInt(79);
+        int rp = SharedHelpers.randomInt(87);
         // Uses the same (a * b) - (a / b) shape as the other calculations, so a zero second
         // operand throws ArithmeticException before anything is logged.
         ListUtils.printCalculationAndLog((c * rp) - (c / rp), System.out, "Useless calculation: ", "body", "luxurious rebuke dispatch");
@@ -107,8 +107,8 @@ public class NoiseRoutines {
             System.out.println("acquaintance brilliant variation");
         }
 
-        int c = e.d(58);
-        int d2 = e.d(130);
+        int c = SharedHelpers.randomInt(58);
+        int d2 = SharedHelpers.randomInt(130);
         // The list returned here is shuffled and picked from below. It is built after the
         // calculation has been printed.
         ArrayList<String> list = ListUtils.printCalculationAndList((c * d2) - (c / d2), System.out, "Useless calculation: ", "specimen", "compelling");
@@ -125,7 +125,7 @@ public class NoiseRoutines {
      * and returns the Date from printItemAndDate.
      */
     public Date pickShuffledDate() {
-        ArrayList<String> list1 = e.p("overestimate", "prematurely", "allergic", "idealism", "prolong");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("overestimate", "prematurely", "allergic", "idealism", "prolong");
         // The items must be added before the shuffle on the next line for them to take part in it.
         Random random = ListUtils.addTwoItemsAndRandom(list1, "neutron", "deprive");
         ListUtils.shuffle(list1, random);
@@ -145,8 +145,8 @@ public class NoiseRoutines {
             System.out.println("identical stockbroker discipline banquet");
         }
 
-        int rp = e.d(162);
-        int c = e.d(114);
+        int rp = SharedHelpers.randomInt(162);
+        int c = SharedHelpers.randomInt(114);
         // Here rp is the left operand and c the divisor, so c being 0 is what throws.
         ArrayList<String> list1 = ListUtils.printCalculationAndList((rp * c) - (rp / c), System.out, "Useless calculation: ", "intense", "bleak");
 
@@ -182,7 +182,7 @@ public class NoiseRoutines {
         // would log the current date instead.
         int d2 = ListUtils.logDateAndRandomInt(178, "refine", sdf1.format(c.getTime()), "ideological");
 
-        int c1 = e.d(74);
+        int c1 = SharedHelpers.randomInt(74);
         // The divisor here is c1. d2 comes from the logging helper, and its value is used as-is.
         Date date = ListUtils.printCalculationAndDate((d2 * c1) - (d2 / c1), System.out, "Useless calculation: ");
         return date;
@@ -193,7 +193,7 @@ public class NoiseRoutines {
      * time returned by logDateAndTime.
      */
     public void printCalendarStatus() {
-        ArrayList<String> list1 = e.p("commend", "royalty", "coherent", "formerly", "ruin");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("commend", "royalty", "coherent", "formerly", "ruin");
         Random random = ListUtils.addItemAndRandom("locality", list1);
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
@@ -261,7 +261,7 @@ public class NoiseRoutines {
      * addItemAndRandom.
      */
     public void printShuffledItem() {
-        ArrayList<String> list1 = e.p("deflection", "subconscious", "modulate", "relevant", "version");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("deflection", "subconscious", "modulate", "relevant", "version");
         Random random = ListUtils.addItemAndRandom("occupation", list1);
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
@@ -271,7 +271,7 @@ public class NoiseRoutines {
     }
 
     /**
-     * The list grows in three steps before the shuffle: logDateAndList, then e.z, then
+     * The list grows in three steps before the shuffle: logDateAndList, then SharedHelpers.addAll, then
      * addTwoItemsAndRandom. The shuffle sees all of them.
      */
     public void printSortedItems() {
@@ -288,7 +288,7 @@ public class NoiseRoutines {
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat sdf1 = ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(23, 1970, c, 1, 12), 28, 1), pattern);
         ArrayList<String> list = ListUtils.logDateAndList("enclosure", sdf1.format(c.getTime()), "imperative", "action", "dynamo");
-        e.z(list, "pregnant", "density", "amplitude", "notorious");
+        SharedHelpers.addAll(list, "pregnant", "density", "amplitude", "notorious");
         // The argument is evaluated before shuffle runs, so the two added items are included in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "inversely", "impose"));
@@ -312,8 +312,8 @@ public class NoiseRoutines {
      * value.
      */
     public Date computeCalculationDate() {
-        int c = e.d(30);
-        int c1 = e.d(113);
+        int c = SharedHelpers.randomInt(30);
+        int c1 = SharedHelpers.randomInt(113);
         Date date = LogHelper.printCalculationLogAndDate((c * c1) - (c / c1), System.out, "Useless calculation: ", "receptionist", "extravagant displace deposit raise");
         return date;
     }
@@ -323,8 +323,8 @@ public class NoiseRoutines {
      * happens first.
      */
     public void failAfterReport() {
-        int d1 = e.d(120);
-        int d2 = e.d(36);
+        int d1 = SharedHelpers.randomInt(120);
+        int d2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculationAndLog((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "subtle", "indicate dessert reserve mitten tightly");
 
         for (int i = 0; i < 59; i++) {
@@ -357,8 +357,8 @@ public class NoiseRoutines {
      * Same shape as computeCalculationDate, with different operands and log text.
      */
     public Date reportCalculationDate() {
-        int d1 = e.d(121);
-        int d2 = e.d(96);
+        int d1 = SharedHelpers.randomInt(121);
+        int d2 = SharedHelpers.randomInt(96);
         Date date = LogHelper.printCalculationLogAndDate((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "Islam", "shell meditate insignificant liability tug");
         return date;
     }
@@ -403,7 +403,7 @@ public class NoiseRoutines {
             System.out.println("customary jail artificial immensely embody gravel version petty contrast displacement vehicle vigour urgent hum");
         }
 
-        ArrayList<String> list1 = e.p("subordinate", "trigger", "vow", "awkward", "conventional");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("subordinate", "trigger", "vow", "awkward", "conventional");
         // The Random returned after adding the two items seeds the shuffle. The pick uses a new
         // Random.
         Random random = ListUtils.addTwoItemsAndRandom(list1, "brood", "observation");
@@ -425,8 +425,8 @@ public class NoiseRoutines {
             // Do nothing loop
         }
 
-        int c = e.d(37);
-        int c1 = e.d(10);
+        int c = SharedHelpers.randomInt(37);
+        int c1 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation((c * c1) - (c / c1), System.out, "Useless calculation: ");
         return "barren";
     }
@@ -443,8 +443,8 @@ public class NoiseRoutines {
             // Do nothing loop
         }
 
-        int d1 = e.d(29);
-        int d2 = e.d(189);
+        int d1 = SharedHelpers.randomInt(29);
+        int d2 = SharedHelpers.randomInt(189);
         ListUtils.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
 
         try {
@@ -455,7 +455,7 @@ public class NoiseRoutines {
     }
 
     /**
-     * The list order matters: date items first, then four from e.z, then "hail". The shuffle
+     * The list order matters: date items first, then four from SharedHelpers.addAll, then "hail". The shuffle
      * follows every addition.
      */
     public void sortAndCalculate() {
@@ -465,9 +465,9 @@ public class NoiseRoutines {
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat sdf1 = ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(49, 1970, c, 1, 12), 28, 1), pattern);
         ArrayList<String> list = ListUtils.logDateAndList("pineapple", sdf1.format(c.getTime()), "pose", "appeal", "endless");
-        // e.z runs before addItemAndRandom, so its four items are present when the shuffle
+        // SharedHelpers.addAll runs before addItemAndRandom, so its four items are present when the shuffle
         // happens.
-        e.z(list, "peacock", "prescribe", "construction", "spoil");
+        SharedHelpers.addAll(list, "peacock", "prescribe", "construction", "spoil");
 
         Random random = ListUtils.addItemAndRandom("hail", list);
         ListUtils.shuffle(list, random);
@@ -477,8 +477,8 @@ public class NoiseRoutines {
         for (int i = 0; i < 32; i++) {
             // Do nothing loop
         }
-        int cd1 = e.d(144);
-        int rp = e.d(132);
+        int cd1 = SharedHelpers.randomInt(144);
+        int rp = SharedHelpers.randomInt(132);
         // Here rp is the divisor. Zero throws before the closing line prints.
         ListUtils.printCalculation((cd1 * rp) - (cd1 / rp), System.out, "Useless calculation: ");
         System.out.println("irrigation plot formulate ideology prolong team polarity adversity");
@@ -506,8 +506,8 @@ public class NoiseRoutines {
             System.out.println("destine");
         }
 
-        ArrayList<String> list1 = e.p("trim", "suspicious", "rebuke", "handle", "courtesy");
-        e.z(list1, "filter", "convincing", "gap", "owl");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("trim", "suspicious", "rebuke", "handle", "courtesy");
+        SharedHelpers.addAll(list1, "filter", "convincing", "gap", "owl");
         Random random = ListUtils.addItemAndRandom("plateau", list1);
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
@@ -520,8 +520,8 @@ public class NoiseRoutines {
      * first instead.
      */
     public void calculateAndThrow() {
-        int d1 = e.d(140);
-        int c = e.d(42);
+        int d1 = SharedHelpers.randomInt(140);
+        int c = SharedHelpers.randomInt(42);
         ListUtils.printCalculation((d1 * c) - (d1 / c), System.out, "Useless calculation: ");
 
         try {
@@ -560,18 +560,18 @@ public class NoiseRoutines {
             System.out.println("strip emphasize tug erosion goodness discrimination privilege Saturn footnote rattle resume coke contaminate");
         }
 
-        int d1 = e.d(154);
-        int c = e.d(68);
+        int d1 = SharedHelpers.randomInt(154);
+        int c = SharedHelpers.randomInt(68);
         Calendar cal3 = LogHelper.printCalculationAndCalendar((d1 * c) - (d1 / c), System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         // The three setters mutate cal3, the Calendar returned above. Any other holder of that
         // instance sees the change.
         SimpleDateFormat sdf1 = ListUtils.setDayAndFormat(cal3, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal3, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, cal3, 1, 12), 28, 1), pattern);
         ArrayList<String> list = ListUtils.buildDateList("diminish", sdf1.format(cal3.getTime()), "electrode", "chronic", "degradation prediction");
-        // The two e.z calls run in sequence and both add to the same list before
+        // The two SharedHelpers.addAll calls run in sequence and both add to the same list before
         // addThreeItemsAndRandom.
-        e.z(list, "liability", "offense", "indulge", "legislation");
-        e.z(list, "confirmation", "precision", "yeast", "hesitate");
+        SharedHelpers.addAll(list, "liability", "offense", "indulge", "legislation");
+        SharedHelpers.addAll(list, "confirmation", "precision", "yeast", "hesitate");
         Random random = ListUtils.addThreeItemsAndRandom(list, "barley", "advantageous", "cancel");
         ListUtils.shuffle(list, random);
         PrintStream s = System.out;
@@ -589,8 +589,8 @@ public class NoiseRoutines {
      * returned.
      */
     public void logCalendarPause() {
-        int c = e.d(37);
-        int c1 = e.d(120);
+        int c = SharedHelpers.randomInt(37);
+        int c1 = SharedHelpers.randomInt(120);
         Calendar cal2 = LogHelper.printCalculationAndCalendar((c * c1) - (c / c1), System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat sdf1 = ListUtils.setDayAndFormat(cal2, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal2, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, cal2, 1, 12), 28, 1), pattern);
@@ -604,7 +604,7 @@ public class NoiseRoutines {
     }
 
     public void printTimedItem() {
-        ArrayList<String> list1 = e.p("initiative", "tropic", "gear", "stammer", "reception");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("initiative", "tropic", "gear", "stammer", "reception");
         Random random = ListUtils.addThreeItemsAndRandom(list1, "contrary", "integral", "criticism");
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
@@ -646,12 +646,12 @@ public class NoiseRoutines {
         // calculation.
         int d2 = ListUtils.logDateAndRandomInt(173, "definite", sdf1.format(c.getTime()), "lighter");
 
-        int fw = e.d(103);
+        int fw = SharedHelpers.randomInt(103);
         ListUtils.printCalculationAndLog((d2 * fw) - (d2 / fw), System.out, "Useless calculation: ", "pregnant", "silicon productive likelihood position confidential");
-        // printAndList prints its first argument, and its returned list gains four items from e.z
+        // printAndList prints its first argument, and its returned list gains four items from SharedHelpers.addAll
         // and one from addItemAndRandom before the shuffle.
         ArrayList<String> list1 = ListUtils.printAndList(System.out, "switch quota flask vigour retirement consciousness", "potentially", "threshold", "triangular");
-        e.z(list1, "eccentric", "uninformed", "laundry", "steak");
+        SharedHelpers.addAll(list1, "eccentric", "uninformed", "laundry", "steak");
 
         Random random = ListUtils.addItemAndRandom("significant", list1);
         ListUtils.shuffle(list1, random);
@@ -666,7 +666,7 @@ public class NoiseRoutines {
      */
     public void shuffleAndLogDate() {
         ArrayList<String> list1 = ListUtils.printAndList(System.out, "mute significant velocity alternatively duplication subsidy hospitality rustle ruling compelling", "glamorous", "solidarity", "script");
-        e.z(list1, "precedent", "frustrate", "taper", "boost");
+        SharedHelpers.addAll(list1, "precedent", "frustrate", "taper", "boost");
         // The four added items join the list before the shuffle, because this call runs first.
         Random random = LogHelper.addFourItemsAndRandom(list1, "rectify", "duplicate", "initial", "incidentally");
         ListUtils.shuffle(list1, random);
@@ -681,8 +681,8 @@ public class NoiseRoutines {
             System.out.println("desolate substance virtual orient solidarity faction urge decline validation");
         }
 
-        int c = e.d(126);
-        int d = e.d(139);
+        int c = SharedHelpers.randomInt(126);
+        int d = SharedHelpers.randomInt(139);
         Calendar cal = LogHelper.printCalculationAndCalendar((c * d) - (c / d), System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat sdf1 = ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(49, 1970, cal, 1, 12), 28, 1), pattern);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,13 +37,13 @@ public class PlaceholderActivity extends Activity {
         }
         // The list is raw, so nothing stops a non-String element from getting in. The cast where
         // an item is picked would then fail with a ClassCastException.
-        ArrayList values = e.p("rhetorical", "cater", "variation", "indulge", "overhear");
-        e.z(values, "windmill", "appropriation", "cradle", "view");
+        ArrayList values = SharedHelpers.newArrayList("rhetorical", "cater", "variation", "indulge", "overhear");
+        SharedHelpers.addAll(values, "windmill", "appropriation", "cradle", "view");
         ListUtils.shuffle(values, ListUtils.addTwoAndCreateRandom(values, "interview", "abundance"));
         PrintStream out = System.out;
         int x = ListUtils.printAppendedAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), out, 142);
-        int y = e.d(157);
+        int y = SharedHelpers.randomInt(157);
         // Both operands are ints, so x / y truncates toward zero and y == 0 throws an
         // ArithmeticException. For example, x = 7 and y = 2 give 14 - 3 = 11. x * y can also
         // overflow and wrap silently.
@@ -53,7 +53,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void runListShuffleDemo(String[] args) {
-        ArrayList elements = e.p("impact", "irrational", "lobby", "garage", "strive");
+        ArrayList elements = SharedHelpers.newArrayList("impact", "irrational", "lobby", "garage", "strive");
         ListUtils.shuffle(elements, ListUtils.addOneAndCreateRandom("subconscious", elements));
         PrintStream out = System.out;
         // Each pick uses a fresh unseeded Random, so the chosen item differs between runs and
@@ -72,8 +72,8 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 54; i++) { }
-        int x = e.d(76);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(133);
         // The comparisons below test against the value returned here, read again from the clock
         // each time.
         long time = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void runShuffleDemo(String[] args) {
-        ArrayList items = e.p("refreshing", "massive", "persistence", "diverse", "awareness");
+        ArrayList items = SharedHelpers.newArrayList("refreshing", "massive", "persistence", "diverse", "awareness");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -119,7 +119,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setBaseFieldAndNextValue(13, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "restrict");
         int x = ListUtils.printAndReturn(110, System.out, "texture instantaneous");
-        int y = e.d(35);
+        int y = SharedHelpers.randomInt(35);
         long time = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underrepresented eliminate bronze perfect premium insulate offense charter cornerstone");
@@ -141,8 +141,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String computeUselessSum() {
-        int x = e.d(25);
-        int y = e.d(152);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(152);
         ListUtils.printValueWithNotes(x * y - x / y, System.out, "Useless calculation: ", "transverse",
                 "domain repel imbalance");
         for (int i = 0; i < 99; i++) { }
@@ -150,8 +150,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String computeCalendarReport() {
-        int x = e.d(105);
-        int y = e.d(124);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(124);
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance, so
         // the formatted date depends on what that call returns.
         Calendar cal = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -190,7 +190,7 @@ public class PlaceholderActivity extends Activity {
 
     public void pickRandomRecruit() {
         for (int i = 0; i < 2; i++) {}
-        ArrayList stringList = e.p("tradesman", "recruit", "endless", "theory", "gradient");
+        ArrayList stringList = SharedHelpers.newArrayList("tradesman", "recruit", "endless", "theory", "gradient");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -204,8 +204,8 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextValue(cal, 2,
                         ListUtils.setBaseFieldAndNextValue(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "exceptional", "penetration", "relevant purify nought algebra");
-        e.z(list, "scandal", "troop", "decorative", "linger");
-        e.z(list, "displacement", "hymn", "pattern", "ruin");
+        SharedHelpers.addAll(list, "scandal", "troop", "decorative", "linger");
+        SharedHelpers.addAll(list, "displacement", "hymn", "pattern", "ruin");
         // The Random passed to shuffle is built only after the three extra items are added, so
         // those items take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "paradox", "hesitate", "continental"));
@@ -220,8 +220,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("bump massive ventilate homogeneous hostility qualify construction contend");
         }
-        int x = e.d(49);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(13);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -230,8 +230,8 @@ public class PlaceholderActivity extends Activity {
      * the current moment.
      */
     public Date fetchFormattedDate() {
-        int x = e.d(183);
-        int y = e.d(151);
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(151);
         long time = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("atmosphere hoist");
@@ -249,7 +249,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickAndLogAuthority() {
-        ArrayList pool = e.p("typical", "mitten", "confer", "nun", "monopoly");
+        ArrayList pool = SharedHelpers.newArrayList("typical", "mitten", "confer", "nun", "monopoly");
         // The four extra items are added before shuffling, because the Random argument is
         // evaluated first.
         ListUtils.shuffle(pool, LogHelper.addFourAndCreateRandom(pool, "thrilling", "hip", "qualification", "assert"));
@@ -287,7 +287,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextValue(cal, 2,
                         ListUtils.setBaseFieldAndNextValue(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "schedule");
-        int y = e.d(146);
+        int y = SharedHelpers.randomInt(146);
         // int division truncates, so the result is x * y minus the whole part of x / y.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("conservative biodiversity likelihood transition underestimate ultrasonic nap");
@@ -319,8 +319,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void computeAndRecordDate() {
-        int x = e.d(114);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(11);
         Calendar cal = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.recordDate("rectangle",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextValue(cal, 2,
@@ -358,7 +358,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 4; i++) { }
         ArrayList list = LogHelper.listOfFive("outnumber", "luminous address endless vital facilitate harsh adventure transition",
                 "proceeding", "composer", "destination");
-        e.z(list, "subtle", "administration", "snail", "unprecedented");
+        SharedHelpers.addAll(list, "subtle", "administration", "snail", "unprecedented");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "craft", "episode", "vigorous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -391,7 +391,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextValue(cal, 2,
                         ListUtils.setBaseFieldAndNextValue(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "explicit");
-        int y = e.d(118);
+        int y = SharedHelpers.randomInt(118);
         // This can throw an ArithmeticException if y is zero. The RuntimeException below is then
         // never built.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -467,7 +467,7 @@ public class PlaceholderActivity extends Activity {
         // The int returned here feeds the arithmetic, and any exception from it prevents the
         // intended throw below.
         int x = ListUtils.recordAndReturn(90, "petty", "terminal reclaim concert ethnic theme nut interpretation tradesman reception");
-        int y = e.d(119);
+        int y = SharedHelpers.randomInt(119);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) { }
         System.out.println("skyrocket shove intense quote steak margin responsive slavery character currency");
@@ -483,7 +483,7 @@ public class PlaceholderActivity extends Activity {
         // and throws if y is zero.
         int x = ListUtils.printAppendedAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out, 187);
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("petition cosmic negotiate summary legislator");
         for (int i = 0; i < 65; i++) { }

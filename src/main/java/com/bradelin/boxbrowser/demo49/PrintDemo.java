@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class PrintDemo {
         }
         // The list is a raw ArrayList, so nothing stops a non-String element from being added. The
         // String cast at the pick would then throw ClassCastException.
-        ArrayList list = e.p("tulip", "alien", "recall", "linear", "humanity");
+        ArrayList list = SharedHelpers.newArrayList("tulip", "alien", "recall", "linear", "humanity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // pickRandom is given its own Random instance, separate from the one used for the shuffle,
@@ -51,7 +51,7 @@ public class PrintDemo {
         int base = ListUtils.computeValue(139, "prior",
                 ListUtils.buildDateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setCalendarDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "courteous");
-        int factor = e.d(79);
+        int factor = SharedHelpers.randomInt(79);
         // factor must not be zero, or the integer division throws ArithmeticException. Integer
         // division truncates, so base 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27. A large
         // product wraps around silently in int.
@@ -74,8 +74,8 @@ public class PrintDemo {
         }
         // Both operands come from separate calls. The same nonzero rule for factor applies to the
         // division two lines below.
-        int base = e.d(130);
-        int factor = e.d(11);
+        int base = SharedHelpers.randomInt(130);
+        int factor = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -103,7 +103,7 @@ public class PrintDemo {
 
     public static void runPickDemo(String[] args) {
         int base = ListUtils.countInt(187, "fatal", "overlap");
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         // listFromCalc receives the computed value and the output stream, and returns the list
         // that is shuffled next. The value has to be computed before the list exists.
         ArrayList list = ListUtils.listFromCalc(base * factor - base / factor, System.out, "Useless calculation: ", "projector", "interact");
@@ -137,7 +137,7 @@ public class PrintDemo {
         int base = ListUtils.computeValue(198, "expenditure",
                 ListUtils.buildDateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setCalendarDate(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "numerical");
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.listFromCalc(base * factor - base / factor, System.out, "Useless calculation: ", "artificial", "existence");
         // Two words are added to the list before it is shuffled, because the Random is only
         // available once that call returns.
@@ -193,8 +193,8 @@ public class PrintDemo {
         } else {
             System.out.println("quantify lessen influential reserved defy workload cautious nightmare immense regime complicated arrogant");
         }
-        int base = e.d(167);
-        int factor = e.d(107);
+        int base = SharedHelpers.randomInt(167);
+        int factor = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         return "diet";
@@ -221,7 +221,7 @@ public class PrintDemo {
         int base = ListUtils.computeValue(24, "glossary",
                 ListUtils.buildDateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setCalendarDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "automatic");
-        int factor = e.d(41);
+        int factor = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         return "appoint";
     }
@@ -230,14 +230,14 @@ public class PrintDemo {
      * The returned value is always the literal "regulation".
      */
     public String describeRegulation() {
-        int base = e.d(123);
-        int factor = e.d(66);
+        int base = SharedHelpers.randomInt(123);
+        int factor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("decline challenge cancel incompetence dim suspend");
         for (int i = 0; i < 27; i++) {}
-        ArrayList list = e.p("standardize", "undertake", "propagate", "intelligent", "rigor");
+        ArrayList list = SharedHelpers.newArrayList("standardize", "undertake", "propagate", "intelligent", "rigor");
         // Four more words are appended to the five already in the list, before the shuffle.
-        e.z(list, "spread", "misled", "generate", "detective");
+        SharedHelpers.addAll(list, "spread", "misled", "generate", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "athletics", "visa"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -246,7 +246,7 @@ public class PrintDemo {
 
     public void runDateFormatDemo() {
         int base = ListUtils.printReturnInt(145, System.out, "diminish detach shrub propulsion pipe");
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.listFromCalc(base * factor - base / factor, System.out, "Useless calculation: ", "enthusiastic", "procedure");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "fake", "biochemistry", "execution"));
         PrintStream out = System.out;
@@ -333,7 +333,7 @@ public class PrintDemo {
      */
     public Date buildNowDate() {
         int base = ListUtils.countInt(90, "simultaneously", "anybody terrify Saturn regulate");
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("reef pierce lunar ingenuity acquaint hardy oblige intense milky");
         long coordinateShift = System.currentTimeMillis();
@@ -344,8 +344,8 @@ public class PrintDemo {
         } else {
             System.out.println("urge miracle");
         }
-        ArrayList list = e.p("measure", "deflection", "sodium", "questionnaire", "modesty");
-        e.z(list, "oxide", "obscurity", "furnish", "confess");
+        ArrayList list = SharedHelpers.newArrayList("measure", "deflection", "sodium", "questionnaire", "modesty");
+        SharedHelpers.addAll(list, "oxide", "obscurity", "furnish", "confess");
         // Note the argument order: addOneWithRandom takes the word first and the list second,
         // unlike the two- and three-word variants.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("manuscript", list));
@@ -362,7 +362,7 @@ public class PrintDemo {
                 .format(calendar.getTime()), "engagement");
         ArrayList list = ListUtils.listFrom(System.out, "Buddhism dominate comply ideological stem", "segregation", "shower",
                 "banker");
-        e.z(list, "value", "reinforce", "ideally", "prioritize");
+        SharedHelpers.addAll(list, "value", "reinforce", "ideally", "prioritize");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("flexible", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -373,8 +373,8 @@ public class PrintDemo {
         } else {
             System.out.println("uproar custom leaflet cloak coincide transmission");
         }
-        int base = e.d(132);
-        int factor = e.d(37);
+        int base = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -383,8 +383,8 @@ public class PrintDemo {
      * been printed.
      */
     public void throwFailedDemo() {
-        int base = e.d(73);
-        int factor = e.d(83);
+        int base = SharedHelpers.randomInt(73);
+        int factor = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -394,8 +394,8 @@ public class PrintDemo {
     }
 
     public void runCultivateDemo() {
-        ArrayList list = e.p("liability", "overestimate", "integrity", "withdraw", "offensive");
-        e.z(list, "latent", "bald", "boost", "theme");
+        ArrayList list = SharedHelpers.newArrayList("liability", "overestimate", "integrity", "withdraw", "offensive");
+        SharedHelpers.addAll(list, "latent", "bald", "boost", "theme");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("affiliation", list));
         PrintStream out = System.out;
         // The picked word is passed to logWithTag together with a tag and a message, which is
@@ -433,14 +433,14 @@ public class PrintDemo {
         } else {
             System.out.println("entitle imbalance dissipate spokesman derivation latent virgin parade contamination validation variance outcome");
         }
-        ArrayList list = e.p("indignation", "mighty", "versatile", "neglect", "universally");
-        e.z(list, "energetic", "vital", "encourage", "decode");
+        ArrayList list = SharedHelpers.newArrayList("indignation", "mighty", "versatile", "neglect", "universally");
+        SharedHelpers.addAll(list, "energetic", "vital", "encourage", "decode");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "barren", "manifest"));
         PrintStream out = System.out;
         // The picked word is printed, and the int handed back by printReturnIntArg becomes the
         // base for the calculation below.
         int base = ListUtils.printReturnIntArg(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class PrintDemo {
     }
 
     public void runDisplayDemo() {
-        ArrayList list = e.p("ancient", "recreation", "float", "warrant", "shatter");
+        ArrayList list = SharedHelpers.newArrayList("ancient", "recreation", "float", "warrant", "shatter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printReturnCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -472,7 +472,7 @@ public class PrintDemo {
             System.out.println("catalyst smuggle raise criteria");
         }
         int base = ListUtils.countInt(60, "ample", "repeal hearty ivory pore drown");
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -549,8 +549,8 @@ public class PrintDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
-        int base = e.d(172);
-        int factor = e.d(19);
+        int base = SharedHelpers.randomInt(172);
+        int factor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class RandomDemo {
         }
         // The list is a raw ArrayList. Elements are cast to String only when picked, so a
         // non-String element fails there with ClassCastException.
-        ArrayList list = e.p("diminish", "instant", "ideology", "inescapable", "wield");
+        ArrayList list = SharedHelpers.newArrayList("diminish", "instant", "ideology", "inescapable", "wield");
         // addOne runs before shuffle, so the added element is part of the shuffled list. Its
         // second result is used as the shuffle's random source.
         ListUtils.shuffle(list, ListUtils.addOne("democracy", list));
@@ -54,7 +54,7 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virtual");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // This uses int arithmetic. The product can overflow and wrap silently. If second is 0,
         // first / second throws ArithmeticException before anything is printed. With first = 10
         // and second = 3 the result is 30 - 3 = 27.
@@ -65,7 +65,7 @@ public class RandomDemo {
     public static void printCalculationAndLog(String[] args) {
         int first = ListUtils.printAndGetNumber(196, System.out,
                 "printer precision anniversary windy doubtless mechanics filament indifferent recipe");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Log.d("watt", "cradle biodiversity infinity regime mansion grunt segregation segment biodiversity");
@@ -76,9 +76,9 @@ public class RandomDemo {
      * Same pattern as main, with four more items added before the shuffle.
      */
     public static void printRandomPick(String[] args) {
-        ArrayList list = e.p("publicity", "contrast", "gallery", "soy", "vital");
+        ArrayList list = SharedHelpers.newArrayList("publicity", "contrast", "gallery", "soy", "vital");
         // Appends four more strings, so the list holds at least nine items before addOne.
-        e.z(list, "mast", "meditate", "smash", "backup");
+        SharedHelpers.addAll(list, "mast", "meditate", "smash", "backup");
         ListUtils.shuffle(list, ListUtils.addOne("amend", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -114,8 +114,8 @@ public class RandomDemo {
     }
 
     public static void printRandomSelection(String[] args) {
-        int first = e.d(139);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shrug regime emerge conform");
         Calendar calendar = Calendar.getInstance();
@@ -130,8 +130,8 @@ public class RandomDemo {
         } else {
             System.out.println("diligence reactor inherent fro disorder cloudy subscript diminish inspiration reveal shrine");
         }
-        ArrayList list = e.p("interpret", "deliberate", "stitch", "unintentionally", "province");
-        e.z(list, "shrill", "immerse", "even", "extreme");
+        ArrayList list = SharedHelpers.newArrayList("interpret", "deliberate", "stitch", "unintentionally", "province");
+        SharedHelpers.addAll(list, "shrill", "immerse", "even", "extreme");
         // addTwo is evaluated before shuffle runs, so both of its items are included in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "invasive", "supervisor"));
@@ -142,8 +142,8 @@ public class RandomDemo {
     }
 
     public static void printDateAndRandomItem(String[] args) {
-        int first = e.d(87);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(117);
         // This calendar comes from the print helper, not from Calendar.getInstance(). Its starting
         // value is whatever that helper returns.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out,
@@ -153,7 +153,7 @@ public class RandomDemo {
                         ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radical");
         for (int i = 0; i < 36; i++) {}
-        ArrayList list = e.p("vector", "peer", "negotiation", "realm", "integrate");
+        ArrayList list = SharedHelpers.newArrayList("vector", "peer", "negotiation", "realm", "integrate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "linear", "discourse", "carry", "commerce"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -169,8 +169,8 @@ public class RandomDemo {
     }
 
     public void printDateAndList() {
-        ArrayList list = e.p("brace", "qualification", "champion", "worship", "stationery");
-        e.z(list, "hail", "collaborate", "inexhaustible", "countermeasure");
+        ArrayList list = SharedHelpers.newArrayList("brace", "qualification", "champion", "worship", "stationery");
+        SharedHelpers.addAll(list, "hail", "collaborate", "inexhaustible", "countermeasure");
         ListUtils.shuffle(list, ListUtils.addOne("array", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -186,8 +186,8 @@ public class RandomDemo {
         } else {
             System.out.println("wonder tropical code foster junior confidential atom witty diverge");
         }
-        int first = e.d(37);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propaganda");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printResultAndMakeList(first * second - first / second, System.out,
                 "Useless calculation: ", "formal", "interconnect conform implement bid tact");
         ListUtils.shuffle(list, ListUtils.addThree(list, "paralyse", "assassinate", "grave"));
@@ -278,10 +278,10 @@ public class RandomDemo {
             System.out.println("filth revive harbour");
         }
         int first = ListUtils.printAndGetNumber(132, System.out, "courageous");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ArrayList list = ListUtils.printResultAndListTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "principle", "cheat");
-        e.z(list, "chestnut", "interpret", "collaborate", "barely");
+        SharedHelpers.addAll(list, "chestnut", "interpret", "collaborate", "barely");
         ListUtils.shuffle(list, ListUtils.addThree(list, "amusement", "displacement", "honorary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -306,13 +306,13 @@ public class RandomDemo {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndGetNumber(22, System.out,
                 "hospitality hospitality platform commission yoke subordinate graze bed privileged");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(94);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -328,11 +328,11 @@ public class RandomDemo {
      * The early returns below mean that only one of the three final messages is printed.
      */
     public void printListAndCompareTime() {
-        int first = e.d(199);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.printResultAndListTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "astronomy", "disservice");
-        e.z(list, "prosperity", "formal", "proton", "vital");
+        SharedHelpers.addAll(list, "prosperity", "formal", "proton", "vital");
         ListUtils.shuffle(list, ListUtils.addThree(list, "expel", "elliptical", "flatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -361,8 +361,8 @@ public class RandomDemo {
      * Returns a new Date for the moment of return, not the date of the pick.
      */
     public Date pickItemAndReturnDate() {
-        ArrayList list = e.p("agreeable", "sew", "vaccinate", "mess", "grunt");
-        e.z(list, "scent", "undertaking", "currently", "torpedo");
+        ArrayList list = SharedHelpers.newArrayList("agreeable", "sew", "vaccinate", "mess", "grunt");
+        SharedHelpers.addAll(list, "scent", "undertaking", "currently", "torpedo");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "universally", "doubtless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -415,8 +415,8 @@ public class RandomDemo {
         } else {
             System.out.println("sponsor concession ecology succession principle decisive fury distortion");
         }
-        ArrayList list = e.p("tape", "poll", "shrine", "prophecy", "maple");
-        e.z(list, "dare", "landmark", "drainage", "inference");
+        ArrayList list = SharedHelpers.newArrayList("tape", "poll", "shrine", "prophecy", "maple");
+        SharedHelpers.addAll(list, "dare", "landmark", "drainage", "inference");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "printer", "serpent"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -441,8 +441,8 @@ public class RandomDemo {
         int first = LogHelper.printLogAndGetNumber(120, System.out,
                 "ultraviolet originate initiative incidence counterpart lever extra exceed unemployment", "sheriff",
                 "comprehensive cripple ornamental hurricane");
-        int second = e.d(76);
-        // If e.d(76) returns 0, the division throws before this list is made.
+        int second = SharedHelpers.randomInt(76);
+        // If SharedHelpers.randomInt(76) returns 0, the division throws before this list is made.
         ArrayList list = ListUtils.printResultAndListTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "destination", "mercury");
         ListUtils.shuffle(list, new Random());
@@ -470,7 +470,7 @@ public class RandomDemo {
     public String pickAndDescribe() {
         ArrayList list = LogHelper.printLogAndMakeList(System.out, "rattle subsequently consumer unified", "hostile",
                 "brood follower ruling manifest ready stalk directory whereby exemplify", "magnetism");
-        e.z(list, "tension", "counselor", "snap", "detector");
+        SharedHelpers.addAll(list, "tension", "counselor", "snap", "detector");
         ListUtils.shuffle(list, LogHelper.addFour(list, "complaint", "shell", "intellect", "surpass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -500,12 +500,12 @@ public class RandomDemo {
         } else {
             System.out.println("confidential sofa instinctively dominant");
         }
-        int first = e.d(34);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printResultAndMakeList(first * second - first / second, System.out,
                 "Useless calculation: ", "outnumber",
                 "filth maiden equator intermediate handbook ice regulation interfere hydraulic optimism");
-        e.z(list, "pilgrim", "sincerity", "spot", "leakage");
+        SharedHelpers.addAll(list, "pilgrim", "sincerity", "spot", "leakage");
         ListUtils.shuffle(list, ListUtils.addThree(list, "puppy", "orient", "strange"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -571,15 +571,15 @@ public class RandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "muse");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         return new Date();
     }
 
     public void printDateOfList() {
-        int first = e.d(14);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(148);
         // time comes from the result-printing helper and is used only for the branch below.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -590,7 +590,7 @@ public class RandomDemo {
         } else {
             System.out.println("frontier desperate jean partition initial stereo algebra ashore turtle premium decisive decorative legislator contaminate");
         }
-        ArrayList list = e.p("executive", "stroll", "backup", "hasten", "devotion");
+        ArrayList list = SharedHelpers.newArrayList("executive", "stroll", "backup", "hasten", "devotion");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "jam", "immensely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -606,7 +606,7 @@ public class RandomDemo {
 
     /**
      * Prints, picks an item, logs the adjusted date and prints a calculation, in that order. The
-     * calculation can throw if e.d(53) returns 0, and by then the earlier output has already been
+     * calculation can throw if SharedHelpers.randomInt(53) returns 0, and by then the earlier output has already been
      * produced.
      */
     public void printRandomDateCalc() {
@@ -619,7 +619,7 @@ public class RandomDemo {
         } else {
             System.out.println("bead reimbursement refugee stiff validation stray platform");
         }
-        ArrayList list = e.p("perish", "diligence", "glider", "defect", "generate");
+        ArrayList list = SharedHelpers.newArrayList("perish", "diligence", "glider", "defect", "generate");
         // A fresh Random is used, so the shuffle order varies from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -630,8 +630,8 @@ public class RandomDemo {
                         ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "germ");
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(92);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RandomDemo2 {
         // 1999-03-07.
         String tmpls = r.format(c.getTime());
         int a = ListUtils.numberFromStrings(79, "rewarding", tmpls, "calibration");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // This is int arithmetic, so a large product wraps around silently instead of failing. The
         // division truncates toward zero; for example, a = 300 and divisor = 149 give 300 / 149 =
         // 2, and 44700 - 2 = 44698.
@@ -80,10 +80,10 @@ public class RandomDemo2 {
                 "selection",
                 "overturn",
                 "kindle");
-        e.z(items, "deepen", "scandal", "erect", "orientation");
-        e.z(items, "hypothesis", "marsh", "expel", "projector");
+        SharedHelpers.addAll(items, "deepen", "scandal", "erect", "orientation");
+        SharedHelpers.addAll(items, "hypothesis", "marsh", "expel", "projector");
         // The Random used for the shuffle comes from addOneAndRandom. The list is shuffled after
-        // every e.z call, so the items added there take part in the shuffle.
+        // every SharedHelpers.addAll call, so the items added there take part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("anonymous", items));
         // A separate, unseeded Random chooses the item, so the choice does not depend on the
         // shuffle's generator.
@@ -119,7 +119,7 @@ public class RandomDemo2 {
         // nextInt(144) returns a value from 0 to 143 inclusive. The bound must be positive or
         // nextInt throws.
         int rv = rand.nextInt(144);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         int accumulator = rv * divisor;
         // With rv in 0..143, for example rv = 100 and divisor = 188, the quotient is 0, and the
         // printed value is just 100 * 188 = 18800.
@@ -181,8 +181,8 @@ public class RandomDemo2 {
 
 
     public void printRandomItem() {
-        int first = e.d(48);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(99);
         // Java gives * and / higher precedence than -, so this computes first*second minus the
         // truncated quotient. For example, 48 and 99 give 4752 - 0 = 4752.
         int val = first * second - (first / second);
@@ -195,7 +195,7 @@ public class RandomDemo2 {
             System.out.println("miniature lounge disservice");
         }
 
-        ArrayList<String> lst = e.p("perception",
+        ArrayList<String> lst = SharedHelpers.newArrayList("perception",
                 "vocational",
                 "enhance",
                 "moss",
@@ -212,7 +212,7 @@ public class RandomDemo2 {
 
 
     public Date computeDeadline() {
-        ArrayList<String> tmpLst = e.p("unified",
+        ArrayList<String> tmpLst = SharedHelpers.newArrayList("unified",
                 "handle",
                 "clip",
                 "eloquence",
@@ -226,7 +226,7 @@ public class RandomDemo2 {
         // chosen item.
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), tmpString, System.out, 130);
 
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         int product = number * divisor - (number / divisor);
         ListUtils.printValue(product, System.out, "Useless calculation: ");
 
@@ -266,7 +266,7 @@ public class RandomDemo2 {
         // nextInt(45) returns a value from 0 to 44. With 0, the product and the quotient are both
         // 0.
         int rv = rand.nextInt(45);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         int accumulator = rv * divisor;
         int fillup = rv / divisor;
         accumulator -= fillup;
@@ -300,7 +300,7 @@ public class RandomDemo2 {
      * This always returns "foresee". The shuffle and the pick affect only the printed output.
      */
     public String pickLabel() {
-        ArrayList<String> labels = e.p("plough",
+        ArrayList<String> labels = SharedHelpers.newArrayList("plough",
                 "astonishment",
                 "threat",
                 "scorch",
@@ -347,8 +347,8 @@ public class RandomDemo2 {
             System.out.println("markedly snobbish");
         }
 
-        int first = e.d(176);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(60);
         int accumulator = first * second;
         int fillup_fp = first / second;
         // printAndList prints the computed value and returns the list that is shuffled and picked
@@ -375,8 +375,8 @@ public class RandomDemo2 {
 
 
     public void printCalculation() {
-        int first = e.d(24);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(76);
         // This is evaluated as (first * second) - (first / second). When first is smaller than
         // second and both are positive, the quotient is 0.
         int accumulator = first * second - first / second;
@@ -386,8 +386,8 @@ public class RandomDemo2 {
 
 
     public void runScheduleCheck() {
-        int first = e.d(63);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(98);
         int accumulator = first * second;
         int fillup = first / second;
         long deadline = ListUtils.printAndTime(accumulator - fillup, System.out, "Useless calculation: ");
@@ -421,14 +421,14 @@ public class RandomDemo2 {
 
 
     public void runShuffledList() {
-        int first = e.d(51);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(173);
         int accumulator = first * second;
         int fillup = first / second;
         ArrayList<String> words = ListUtils.printAndList(accumulator - fillup, System.out, "Useless calculation: ",
                 "erroneous",
                 "solar");
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "convincing",
                 "disappearance",
                 "hover",
@@ -459,8 +459,8 @@ public class RandomDemo2 {
 
 
     public void printCalendarNote() {
-        int first = e.d(152);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(131);
         int accumulator = first * second;
         int fillup = first / second;
         // The Calendar returned alongside the printed value is the one later formatted.
@@ -479,8 +479,8 @@ public class RandomDemo2 {
      * This always returns "echo" after printing and using a derived date.
      */
     public String runEchoCalendar() {
-        int first = e.d(200);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(89);
         int accumulator = first * second;
         int fillup = first / second;
         Calendar cal = LogHelper.printValueAndCalendar(accumulator - fillup, System.out, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class RandomDemo2 {
 
         // numberFrom is called with fixed arguments here, not with the formatted date.
         int t = ListUtils.numberFrom(75, "confirmation", "predominant proverb outlet paralyze exceed specification stairway historian accord intelligent");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         int accumulatorb = t * divisor;
         int fillupb = t / divisor;
         ListUtils.printValue(accumulatorb - fillupb, System.out, "Useless calculation: ");
@@ -551,8 +551,8 @@ public class RandomDemo2 {
             System.out.println("gallery section tug reed randomly incidentally witty");
         }
 
-        int first = e.d(127);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(131);
         int accumulator = first * second;
         int fillup = first / second;
         ListUtils.printValue(accumulator - fillup, System.out, "Useless calculation: ");
@@ -579,8 +579,8 @@ public class RandomDemo2 {
             System.out.println("responsibility extent whisker reception");
         }
 
-        int first = e.d(196);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(181);
         int accumulator = first * second;
         int fillup = first / second;
         ListUtils.printValue(accumulator - fillup, System.out, "Useless calculation: ");
@@ -600,7 +600,7 @@ public class RandomDemo2 {
 
         // The number returned by printAndNumber becomes the left operand below.
         int k = ListUtils.printAndNumber(167, System.out, "disarm jungle threshold shorthand concern");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         int accumulator = k * divisor;
         int fillup = k / divisor;
         long deadline = ListUtils.printAndTime(accumulator - fillup, System.out, "Useless calculation: ");
@@ -633,7 +633,7 @@ public class RandomDemo2 {
 
 
     public void printShuffledAnswer() {
-        ArrayList<String> lst = e.p("commerce",
+        ArrayList<String> lst = SharedHelpers.newArrayList("commerce",
                 "exclamation",
                 "gender",
                 "vaccinate",
@@ -644,7 +644,7 @@ public class RandomDemo2 {
         Random r = new Random();
         String pick = (String) ListUtils.randomItem(lst, r);
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), pick, System.out, 21);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         int accumulator = number * divisor;
         int fillup = number / divisor;
         ListUtils.printValue(accumulator - fillup, System.out, "Useless calculation: ");
@@ -664,7 +664,7 @@ public class RandomDemo2 {
 
 
     public void runDeadlineCheck() {
-        ArrayList<String> items = e.p("deprivation",
+        ArrayList<String> items = SharedHelpers.newArrayList("deprivation",
                 "hurl",
                 "ingredient",
                 "scope",
@@ -676,7 +676,7 @@ public class RandomDemo2 {
         String pick = (String) ListUtils.randomItem(items, rand);
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), pick, System.out, 153);
 
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         int product = number * divisor;
         int quotient = number / divisor;
         ListUtils.printValue(product - quotient, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,8 +46,8 @@ public class RandomDemo3 {
         String anchor = "burden";
         // The list is a raw ArrayList. Each element is cast to String when it is read, so putting
         // a non-String into it would fail later, at the cast, and not at the insert.
-        ArrayList items = e.p("divert", "biography", "stove", "bitterness", "strike");
-        e.z(items, anchor, "counselor", "narration", "patrol");
+        ArrayList items = SharedHelpers.newArrayList("divert", "biography", "stove", "bitterness", "strike");
+        SharedHelpers.addAll(items, anchor, "counselor", "narration", "patrol");
         String anchor2 = "watchful";
         Random elements = ListUtils.appendTwoWithRandom(items, anchor2, "compulsory");
         // The Random passed here comes from the call that added the extra items. The shuffle
@@ -75,7 +75,7 @@ public class RandomDemo3 {
         String randomDate = ListUtils.applyDay(calendar, 5, daysInMonth, "yyyy-MM-dd").format(calendar.getTime());
         String anchor = "soften";
         ArrayList items = ListUtils.listOfItems("makeup", randomDate, "existence", "abuse", "abstract");
-        e.z(items, anchor, "profound", "govern", "tackle");
+        SharedHelpers.addAll(items, anchor, "profound", "govern", "tackle");
         String anchor1 = "malice";
         Random elements = LogHelper.appendFourWithRandom(items, anchor1, "intriguing", "peacock", "transverse");
         ListUtils.shuffle(items, elements);
@@ -90,7 +90,7 @@ public class RandomDemo3 {
 
     public static void compareDateWithCalculation(String[] args) {
         int resultA = ListUtils.printRandomInt(28, System.out, "thrifty amend subscribe adjustable assemble");
-        int resultB = e.d(168);
+        int resultB = SharedHelpers.randomInt(168);
         // This is int arithmetic: the product can overflow and wrap around, and the division drops
         // any remainder. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. If resultB is 0, the
         // division throws ArithmeticException.
@@ -128,7 +128,7 @@ public class RandomDemo3 {
 
     public void shuffleAndCompareDate() {
         ArrayList array = LogHelper.createList("fro", "severity specification fake meditate diversion audience cavity", "exposition", "prosperity", "recommendation");
-        e.z(array, "monetary", "metallurgy", "solidarity", "convey");
+        SharedHelpers.addAll(array, "monetary", "metallurgy", "solidarity", "convey");
         ListUtils.shuffle(array, ListUtils.appendWithRandom("rinse", array));
         String selectedItem = (String) ListUtils.randomElement(array, new Random());
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -143,8 +143,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("entry deem portion jam horn glider adjacent correlation defy");
         }
-        int num1 = e.d(186);
-        int num2 = e.d(145);
+        int num1 = SharedHelpers.randomInt(186);
+        int num2 = SharedHelpers.randomInt(145);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -157,7 +157,7 @@ public class RandomDemo3 {
         LogHelper.logFormatted("stride", randomDate, "shepherd");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList selectedItem = e.p("narrow", "accurate", "similarity", "sector", "strike");
+        ArrayList selectedItem = SharedHelpers.newArrayList("narrow", "accurate", "similarity", "sector", "strike");
         String context = "inquire";
         String foundation = "windmill";
         Random after = ListUtils.appendTwoWithRandom(selectedItem, foundation, context);
@@ -195,8 +195,8 @@ public class RandomDemo3 {
     }
 
     public void compareRandomItemAndCalc() {
-        ArrayList selectedTers3 = e.p("alignment", "resignation", "second", "deepen", "colonial");
-        e.z(selectedTers3, "denial", "utensil", "obligation", "abandonment");
+        ArrayList selectedTers3 = SharedHelpers.newArrayList("alignment", "resignation", "second", "deepen", "colonial");
+        SharedHelpers.addAll(selectedTers3, "denial", "utensil", "obligation", "abandonment");
         Random selectedEntry = ListUtils.appendTwoWithRandom(selectedTers3, "impair", "detective");
         ListUtils.shuffle(selectedTers3, selectedEntry);
         Random randomGen = new Random();
@@ -211,10 +211,10 @@ public class RandomDemo3 {
         } else {
             System.out.println("insufficient");
         }
-        int thirdParam = e.d(112);
-        int fourthParam = e.d(90);
+        int thirdParam = SharedHelpers.randomInt(112);
+        int fourthParam = SharedHelpers.randomInt(90);
         // The arithmetic has the same rules as above: overflow wraps, the quotient is truncated,
-        // and a zero from e.d throws ArithmeticException.
+        // and a zero from SharedHelpers.randomInt throws ArithmeticException.
         int headerText = thirdParam * fourthParam - thirdParam / fourthParam;
         ListUtils.printValue(headerText, System.out, "Useless calculation: ");
     }
@@ -235,8 +235,8 @@ public class RandomDemo3 {
         // only reaches the helper as an argument.
         resultsCount = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), selectedMap, System.out, resultsCount);
         int multiplyAfter = 46;
-        int afterDivide = e.d(multiplyAfter);
-        // afterDivide is the divisor here, so a zero from e.d throws ArithmeticException at this
+        int afterDivide = SharedHelpers.randomInt(multiplyAfter);
+        // afterDivide is the divisor here, so a zero from SharedHelpers.randomInt throws ArithmeticException at this
         // line.
         int complexCalc = resultsCount * afterDivide - resultsCount / afterDivide;
         long compareTime = ListUtils.printValueGetTime(complexCalc, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class RandomDemo3 {
 
     public void pickRandomIndexAndCalc() {
         ArrayList selectedTers2 = ListUtils.printAndListOf(System.out, "representative presentation arise scrap cling bed priceless hatch album formula", "navigate", "persist", "fresh");
-        e.z(selectedTers2, "ally", "immigrant", "flavor", "jelly");
+        SharedHelpers.addAll(selectedTers2, "ally", "immigrant", "flavor", "jelly");
         Random selectedEntry = ListUtils.appendWithRandom("Heaven", selectedTers2);
         ListUtils.shuffle(selectedTers2, selectedEntry);
         Random randomGen = new Random();
@@ -288,7 +288,7 @@ public class RandomDemo3 {
         int randomIndex = generator.nextInt(10);
         int primaryCalcValue = 48;
         int secondaryCalcValue = 0;
-        secondaryCalcValue = e.d(primaryCalcValue);
+        secondaryCalcValue = SharedHelpers.randomInt(primaryCalcValue);
         // If secondaryCalcValue is 0, this line throws ArithmeticException, even when randomIndex
         // is 0.
         int complicatedCalculation = randomIndex * secondaryCalcValue - randomIndex / secondaryCalcValue;
@@ -296,7 +296,7 @@ public class RandomDemo3 {
     }
 
     public String randomItemAndReport() {
-        ArrayList selectedTers1 = e.p("elbow", "dissipate", "incorporate", "remarkable", "equivalent");
+        ArrayList selectedTers1 = SharedHelpers.newArrayList("elbow", "dissipate", "incorporate", "remarkable", "equivalent");
         Random selectedEntry = ListUtils.appendThreeWithRandom(selectedTers1, "desolate", "reflective", "paper");
         ListUtils.shuffle(selectedTers1, selectedEntry);
         Random randomGen = new Random();
@@ -307,7 +307,7 @@ public class RandomDemo3 {
         int randomIndex = generator.nextInt(12);
         int secondaryValue = 0;
         int primaryValue = 26;
-        secondaryValue = e.d(primaryValue);
+        secondaryValue = SharedHelpers.randomInt(primaryValue);
         int resultValue = randomIndex * secondaryValue - randomIndex / secondaryValue;
         long compResult = ListUtils.printValueGetTime(resultValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compResult) {
@@ -339,7 +339,7 @@ public class RandomDemo3 {
         maxResult = ListUtils.logDateRandomInt(maxResult, "obligation", dateStr, errLabel);
         int multiplyBy = 12;
         int changedValue = 0;
-        changedValue = e.d(multiplyBy);
+        changedValue = SharedHelpers.randomInt(multiplyBy);
         int lowerBound = maxResult * changedValue - maxResult / changedValue;
         ListUtils.printValue(lowerBound, System.out, "Useless calculation: ");
         System.out.println("counsel stubborn misinterpret outsource cement agitation");
@@ -349,8 +349,8 @@ public class RandomDemo3 {
         while (upCounter < 64) {
             ++upCounter;
         }
-        ArrayList txtLogs = e.p("civilian", "mention", "pilgrim", "develop", "choice");
-        e.z(txtLogs, "surgical", "rapture", "decidedly", "corruption");
+        ArrayList txtLogs = SharedHelpers.newArrayList("civilian", "mention", "pilgrim", "develop", "choice");
+        SharedHelpers.addAll(txtLogs, "surgical", "rapture", "decidedly", "corruption");
         Random transformed = ListUtils.appendWithRandom("fence", txtLogs);
         ListUtils.shuffle(txtLogs, transformed);
         Random finalRen = new Random();
@@ -376,7 +376,7 @@ public class RandomDemo3 {
         // The literal 92 is the argument, and suppBound holds whatever the helper returns.
         int suppBound = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), extractedItem, System.out, 92);
         int applyRaise = 0;
-        applyRaise = e.d(12);
+        applyRaise = SharedHelpers.randomInt(12);
         int complicatedCalc = suppBound * applyRaise - suppBound / applyRaise;
         ListUtils.printValue(complicatedCalc, System.out, "Useless calculation: ");
     }
@@ -388,7 +388,7 @@ public class RandomDemo3 {
         }
         // "preference" appears twice, so it has double the chance of being the picked item, unless
         // the helpers below change the list in some other way.
-        ArrayList data = e.p("preference", "preference", "unpaid", criti3, "frame");
+        ArrayList data = SharedHelpers.newArrayList("preference", "preference", "unpaid", criti3, "frame");
         Random pool = ListUtils.appendWithRandom("lounge", data);
         ListUtils.shuffle(data, pool);
         Random finalVal = new Random();
@@ -412,8 +412,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculation() {
-        int primaryCalc = e.d(138);
-        int secondaryCalc = e.d(168);
+        int primaryCalc = SharedHelpers.randomInt(138);
+        int secondaryCalc = SharedHelpers.randomInt(168);
         // The expression works the same way as the others: wrapping multiplication, truncating
         // division, and ArithmeticException when secondaryCalc is 0.
         int complicatedCalc = primaryCalc * secondaryCalc - primaryCalc / secondaryCalc;
@@ -440,7 +440,7 @@ public class RandomDemo3 {
         // resultCalc is the helper's return value, and the 80 is only passed in as an argument.
         int resultCalc = ListUtils.logRandomInt(80, "revenue", "transaction audience monk");
         int forFactorize = 116;
-        forFactorize = e.d(forFactorize);
+        forFactorize = SharedHelpers.randomInt(forFactorize);
         int combinedResults = resultCalc * forFactorize - resultCalc / forFactorize;
         // The Calendar that the date steps use is the one returned by this helper, not one from
         // Calendar.getInstance().
@@ -470,7 +470,7 @@ public class RandomDemo3 {
         // otherBaseAdd.
         int otherBaseAdd = ListUtils.logDateRandomInt(baseAdd, "commerce", formattedDate, "accidentally");
         int primaryMultiplicer = 65;
-        int secondaryMultiplicer = e.d(primaryMultiplicer);
+        int secondaryMultiplicer = SharedHelpers.randomInt(primaryMultiplicer);
         int calculantValue = otherBaseAdd * secondaryMultiplicer - otherBaseAdd / secondaryMultiplicer;
         ListUtils.printValueAndLog(calculantValue, System.out, "Useless calculation: ", "qualify", "mention gathering coastal jug poll intervene personality retail excuse");
     }
@@ -492,7 +492,7 @@ public class RandomDemo3 {
     }
 
     public void randomCalcAndDate() {
-        ArrayList items = e.p("nominate", "symmetry", "decisive", "skyscraper", "scrap");
+        ArrayList items = SharedHelpers.newArrayList("nominate", "symmetry", "decisive", "skyscraper", "scrap");
         Random selected = ListUtils.appendTwoWithRandom(items, "solo", "cozy");
         ListUtils.shuffle(items, selected);
         Random chooser = new Random();
@@ -501,7 +501,7 @@ public class RandomDemo3 {
         int anotherValue = 117;
         int divisor = 0;
         indexValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), pivotItem, System.out, indexValue);
-        divisor = e.d(anotherValue);
+        divisor = SharedHelpers.randomInt(anotherValue);
         // indexValue was replaced by the helper's return value just above. The literal 110 only
         // reached the helper as its argument.
         int finalCalc = indexValue * divisor - indexValue / divisor;
@@ -534,7 +534,7 @@ public class RandomDemo3 {
         }
         String temp2 = "agenda";
         String temp3 = "tedious";
-        ArrayList mainList = e.p("prophet", "underrepresented", "column", "dominate", "bacon");
+        ArrayList mainList = SharedHelpers.newArrayList("prophet", "underrepresented", "column", "dominate", "bacon");
         Random filteredList = ListUtils.appendThreeWithRandom(mainList, temp1, temp2, temp3);
         ListUtils.shuffle(mainList, filteredList);
         Random randomizer = new Random();
@@ -569,8 +569,8 @@ public class RandomDemo3 {
         }
         int firstCalc1 = 177;
         int secondCalc1 = 100;
-        int firstCalcResult = e.d(firstCalc1);
-        int secondCalcResult = e.d(secondCalc1);
+        int firstCalcResult = SharedHelpers.randomInt(firstCalc1);
+        int secondCalcResult = SharedHelpers.randomInt(secondCalc1);
         int result = firstCalcResult * secondCalcResult - firstCalcResult / secondCalcResult;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         String varA = "exotic";
@@ -581,8 +581,8 @@ public class RandomDemo3 {
     public void calcAndRandomStatus() {
         int varA1 = 89;
         int varB1 = 99;
-        int CalcSum1 = e.d(varA1);
-        int CalcSum2 = e.d(varB1);
+        int CalcSum1 = SharedHelpers.randomInt(varA1);
+        int CalcSum2 = SharedHelpers.randomInt(varB1);
         int CalcTotal1 = CalcSum1 * CalcSum2 - CalcSum1 / CalcSum2;
         ListUtils.printValue(CalcTotal1, System.out, "Useless calculation: ");
         for (int k = 0; k < 83; k++) {
@@ -607,8 +607,8 @@ public class RandomDemo3 {
     public void calcTimeAndShuffle() {
         int val1 = 74;
         int val2 = 70;
-        int add = e.d(val1);
-        int multi = e.d(val2);
+        int add = SharedHelpers.randomInt(val1);
+        int multi = SharedHelpers.randomInt(val2);
         // add is overwritten with the combined result. A zero multi throws ArithmeticException
         // before that assignment happens.
         add = add * multi - add / multi;
@@ -622,7 +622,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("quartz shift peer cultivate stainless conservative sensible line invoice appeal undertake hush foresee unified entitle");
         }
-        ArrayList container = e.p("dynamics", "gracious", "bewilder", "compatible", "waitress");
+        ArrayList container = SharedHelpers.newArrayList("dynamics", "gracious", "bewilder", "compatible", "waitress");
         Random selected = ListUtils.appendWithRandom("inherit", container);
         ListUtils.shuffle(container, selected);
         Random sampler = new Random();
@@ -639,8 +639,8 @@ public class RandomDemo3 {
         int adjust = 0;
         int combine = 0;
         adjust = ListUtils.printRandomInt(query1, System.out, "entertainment tropical enrich possibility grand inland printer");
-        combine = e.d(query2);
-        // combine is the divisor here, so a zero from e.d throws ArithmeticException.
+        combine = SharedHelpers.randomInt(query2);
+        // combine is the divisor here, so a zero from SharedHelpers.randomInt throws ArithmeticException.
         int merged = adjust * combine - adjust / combine;
         long previousTime = ListUtils.printValueGetTime(merged, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previousTime) {
@@ -654,7 +654,7 @@ public class RandomDemo3 {
         while (looper < 3) {
             ++looper;
         }
-        ArrayList termsList = e.p("descent", "repel", "marvel", "extracurricular", "grand");
+        ArrayList termsList = SharedHelpers.newArrayList("descent", "repel", "marvel", "extracurricular", "grand");
         Random filtered = ListUtils.appendTwoWithRandom(termsList, "activate", "value");
         ListUtils.shuffle(termsList, filtered);
         Random picker = new Random();
@@ -674,8 +674,8 @@ public class RandomDemo3 {
         int index1 = 194;
         int index2 = 108;
         int calc = 0;
-        calc = e.d(index1);
-        int cross = e.d(index2);
+        calc = SharedHelpers.randomInt(index1);
+        int cross = SharedHelpers.randomInt(index2);
         // calc is reused for the result. The right-hand side reads the old calc twice before the
         // new value is stored.
         calc = calc * cross - calc / cross;
@@ -740,7 +740,7 @@ public class RandomDemo3 {
         for (int cycleVal = 0; cycleVal < 87; cycleVal++) {
 
         }
-        ArrayList options = e.p("divert", "magnetism", "deserve", "presentation", "desperate");
+        ArrayList options = SharedHelpers.newArrayList("divert", "magnetism", "deserve", "presentation", "desperate");
         // This shuffle uses an unseeded Random, so the list order can't be reproduced.
         ListUtils.shuffle(options, new Random());
         Random access = new Random();
@@ -765,7 +765,7 @@ public class RandomDemo3 {
         int primaryCalc = 18;
         primaryCalc = ListUtils.printRandomInt(primaryCalc, System.out, "inject defy reflective stabilize anonymous");
         int secondaryCalc = 155;
-        int tertiaryCalc = e.d(secondaryCalc);
+        int tertiaryCalc = SharedHelpers.randomInt(secondaryCalc);
         int compositeResult = primaryCalc * tertiaryCalc - primaryCalc / tertiaryCalc;
         // The returned Date comes from this print helper, which receives the combined int value.
         Date targetDate = ListUtils.printValueGetDate(compositeResult, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public class RandomFiller {
         }
         
         int uselessNumber = ListUtils.printAndRandomInt(51, System.out, "hide");
-        int uselessTemp = e.d(30);
+        int uselessTemp = SharedHelpers.randomInt(30);
         // Integer division truncates toward zero. Whenever uselessTemp is larger than
         // uselessNumber, the quotient is 0 and the result is just the product, for example 7 * 20
         // - 7 / 20 = 140. Large factors can overflow int and wrap without error.
@@ -60,8 +60,8 @@ public class RandomFiller {
      * formatted calendar date.
      */
     public static void printCalcAndDate(String[] args) {
-        int num1 = e.d(200);
-        int num2 = e.d(165);
+        int num1 = SharedHelpers.randomInt(200);
+        int num2 = SharedHelpers.randomInt(165);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         
@@ -102,14 +102,14 @@ public class RandomFiller {
      * always "alien", no matter which word was picked.
      */
     public String pickRandomWord() {
-        ArrayList basicList = e.p(
+        ArrayList basicList = SharedHelpers.newArrayList(
             "justified",
             "emigrate",
             "seam",
             "cape",
             "array"
         );
-        e.z(basicList,
+        SharedHelpers.addAll(basicList,
         "towards",
         "entertainment",
         "administration",
@@ -190,14 +190,14 @@ public class RandomFiller {
             dummy++;
         }
 
-        ArrayList stringList = e.p(
+        ArrayList stringList = SharedHelpers.newArrayList(
             "magistrate",
             "through",
             "transform",
             "sorrowful",
             "obesity"
         );
-        e.z(stringList,
+        SharedHelpers.addAll(stringList,
         "emerge",
         "nickel",
         "noted",
@@ -210,12 +210,12 @@ public class RandomFiller {
     }
 
     /**
-     * Prints a value computed from two e.d results. When x1 is smaller than y1, x1 / y1 is 0, so
+     * Prints a value computed from two SharedHelpers.randomInt results. When x1 is smaller than y1, x1 / y1 is 0, so
      * the value is just x1 * y1.
      */
     public void printCalculation() {
-        int x1 = e.d(128);
-        int y1 = e.d(152);
+        int x1 = SharedHelpers.randomInt(128);
+        int y1 = SharedHelpers.randomInt(152);
         
         int mathResult = x1 * y1 - x1 / y1;
         ListUtils.printValue(mathResult, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class RandomFiller {
                 "undertaking formulate household domestic injustice");
         }
 
-        ArrayList wordList = e.p(
+        ArrayList wordList = SharedHelpers.newArrayList(
             "alert",
             "gracious",
             "prevailing", 
@@ -302,7 +302,7 @@ public class RandomFiller {
         int val1 = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), pickedElement,
             System.out, 104);
 
-        int val2 = e.d(145);
+        int val2 = SharedHelpers.randomInt(145);
         // If val2 is 0, the division throws ArithmeticException. Otherwise it truncates toward
         // zero.
         int finalValue = val1 * val2 - val1 / val2;
@@ -356,8 +356,8 @@ public class RandomFiller {
             System.out.println("operation hardy cavity memorize speculate veil foresee");
         }
 
-        int param1 = e.d(192);
-        int param2 = e.d(72);
+        int param1 = SharedHelpers.randomInt(192);
+        int param2 = SharedHelpers.randomInt(72);
 
         int calcResult = param1 * param2 - param1 / param2;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
@@ -368,8 +368,8 @@ public class RandomFiller {
      * prior fields are overwritten only for year, month and day.
      */
     public void printRandomDate() {
-        int num1 = e.d(11);
-        int num2 = e.d(29);
+        int num1 = SharedHelpers.randomInt(11);
+        int num2 = SharedHelpers.randomInt(29);
         int calc = num1 * num2 - num1 / num2;
         Calendar someDate = LogHelper.printValueGetCalendar(calc, System.out, "Useless calculation: ");
 
@@ -386,7 +386,7 @@ public class RandomFiller {
             "spokesman"
         );
         
-        e.z(textList,
+        SharedHelpers.addAll(textList,
             "circus",
             "apathy",
             "restrict",
@@ -425,7 +425,7 @@ public class RandomFiller {
             unused++;
         }
 
-        ArrayList stringsList = e.p(
+        ArrayList stringsList = SharedHelpers.newArrayList(
             "consolidate",
             "hiss",
             "veto",
@@ -433,7 +433,7 @@ public class RandomFiller {
             "author"
         );
         
-        e.z(stringsList,
+        SharedHelpers.addAll(stringsList,
         "deform",
         "rigorous",
         "expansion",
@@ -450,8 +450,8 @@ public class RandomFiller {
      * not a fresh clock read taken here.
      */
     public void checkTimeAndPick() {
-        int a1 = e.d(21);
-        int a2 = e.d(160);
+        int a1 = SharedHelpers.randomInt(21);
+        int a2 = SharedHelpers.randomInt(160);
         int result = a1 * a2 - a1 / a2;
         long timeLimit = ListUtils.printValueGetTime(result, System.out, "Useless calculation: ");
 
@@ -467,7 +467,7 @@ public class RandomFiller {
                 "fastener marginal");
         }
 
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
             "clinic",
             "obesity",
             "stimulate",
@@ -492,7 +492,7 @@ public class RandomFiller {
      * calendar built from printValueGetCalendar feeds that string.
      */
     public Date buildDate() {
-        ArrayList wordList = e.p(
+        ArrayList wordList = SharedHelpers.newArrayList(
             "expel",
             "royalty",
             "collide",
@@ -500,7 +500,7 @@ public class RandomFiller {
             "emphasize"
         );
         
-        e.z(wordList,
+        SharedHelpers.addAll(wordList,
         "glider",
         "ambassador",
         "partition",
@@ -523,7 +523,7 @@ public class RandomFiller {
         // value1 comes from logGetRandomInt after it logs the tag and message.
         int value1 = ListUtils.logGetRandomInt(167, "geology",
     "bother ruby board");
-        int value2 = e.d(170);
+        int value2 = SharedHelpers.randomInt(170);
         int finalValue = value1 * value2 - value1 / value2;
         
         Calendar txtTime = LogHelper.printValueGetCalendar(finalValue, System.out, "Useless calculation: ");
@@ -544,7 +544,7 @@ public class RandomFiller {
      * happens first.
      */
     public void pickCompareAndThrow() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "haunt",
             "drainage",
             "uphold",
@@ -621,8 +621,8 @@ public class RandomFiller {
                 "trigger offer oxide slide theme peril");
         }
 
-        int primaryFactor = e.d(21);
-        int secondaryFactor = e.d(178);
+        int primaryFactor = SharedHelpers.randomInt(21);
+        int secondaryFactor = SharedHelpers.randomInt(178);
         
         int result = primaryFactor * secondaryFactor - primaryFactor / secondaryFactor;
 
@@ -725,7 +725,7 @@ public class RandomFiller {
         "lessen"
     );
         
-        e.z(elements,
+        SharedHelpers.addAll(elements,
         "stitch",
         "fake",
         "fraction",
@@ -745,7 +745,7 @@ public class RandomFiller {
      */
     public String pickAndCalc() {
 
-        ArrayList stringCollection = e.p(
+        ArrayList stringCollection = SharedHelpers.newArrayList(
             "novelty",
             "embody",
             "conformity",
@@ -753,7 +753,7 @@ public class RandomFiller {
             "tensile"
         );
         
-        e.z(stringCollection,
+        SharedHelpers.addAll(stringCollection,
         "ambiguous",
         "preside",
         "dioxide",
@@ -767,7 +767,7 @@ public class RandomFiller {
             System.out, 154);
         
         // Calculation with useless operations
-        int calcVal2 = e.d(30);
+        int calcVal2 = SharedHelpers.randomInt(30);
         
         int complicatedCalc = calcVal1 * calcVal2 - calcVal1 / calcVal2;
         ListUtils.printValue(complicatedCalc, System.out, "Useless calculation: ");
@@ -800,8 +800,8 @@ public class RandomFiller {
      * Always returns "erupt" after printing and logging.
      */
     public String printFormattedCalc() {
-        int t1 = e.d(112);
-        int t2 = e.d(140);
+        int t1 = SharedHelpers.randomInt(112);
+        int t2 = SharedHelpers.randomInt(140);
 
         int result = t1 * t2 - t1 / t2;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ",
@@ -839,8 +839,8 @@ public class RandomFiller {
      * date log and the word pick are printed.
      */
     public void throwAfterRandom() {
-        int a = e.d(192);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(75);
 
         int result = a * b - a / b;
         Calendar randomDate = LogHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
@@ -856,7 +856,7 @@ public class RandomFiller {
             temp++;
         }
         
-        ArrayList origin = e.p(
+        ArrayList origin = SharedHelpers.newArrayList(
             "embody",
             "clip",
             "tutor",
@@ -864,7 +864,7 @@ public class RandomFiller {
             "popularity"
         );
 
-        e.z(origin,
+        SharedHelpers.addAll(origin,
         "hasten",
         "steady",
         "stainless",
@@ -916,10 +916,10 @@ public class RandomFiller {
 
     /**
      * Prints a picked word, a clock-dependent line, then a value built from logDateGetRandomInt
-     * and e.d.
+     * and SharedHelpers.randomInt.
      */
     public void printRandomStatus2() {
-        ArrayList stringList = e.p(
+        ArrayList stringList = SharedHelpers.newArrayList(
             "decode",
             "appropriation",
             "inertia",
@@ -948,7 +948,7 @@ public class RandomFiller {
         String formatText = ListUtils.setDayCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int requiredNumber = ListUtils.logDateGetRandomInt(59, "municipal", formatText, "cater");
-        int randAddition = e.d(34);
+        int randAddition = SharedHelpers.randomInt(34);
 
         // If randAddition is 0, the division throws ArithmeticException.
         int mathResult = requiredNumber * randAddition - requiredNumber / randAddition;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,8 +41,8 @@ public class RandomListDemo {
 
         // The same list object is extended and then shuffled in place. The pick below sees every
         // element added up to this point.
-        ArrayList<String> tempList = e.p("volunteer", "fluently", "horn", "chronically", "outweigh");
-        e.z(tempList, "stability", "motorway", "groundless", "alert");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("volunteer", "fluently", "horn", "chronically", "outweigh");
+        SharedHelpers.addAll(tempList, "stability", "motorway", "groundless", "alert");
         ListUtils.shuffle(tempList, ListUtils.addOneAndNewRandom("Venus", tempList));
         // The cast throws ClassCastException if the picked element is not a String. Every element
         // added here is a String literal.
@@ -105,9 +105,9 @@ public class RandomListDemo {
         } else {
             System.out.println("raisin incidentally graphite handbook");
         }
-        // Both operands come from e.d, and the result is only printed.
-        int num1 = e.d(190);
-        int num2 = e.d(96);
+        // Both operands come from SharedHelpers.randomInt, and the result is only printed.
+        int num1 = SharedHelpers.randomInt(190);
+        int num2 = SharedHelpers.randomInt(96);
         // Integer arithmetic with truncating division. For example, num1=10 and num2=3 give
         // 30-3=27; num1=2 and num2=5 give 10-0=10. A zero num2 throws ArithmeticException, and a
         // product beyond int range wraps silently.
@@ -120,7 +120,7 @@ public class RandomListDemo {
     }
 
     public void printAndLogRandomItem() {
-        ArrayList<String> tempList = e.p("pitch", "drainage", "subscription", "emission", "flavor");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("pitch", "drainage", "subscription", "emission", "flavor");
         ListUtils.shuffle(tempList, ListUtils.addOneAndNewRandom("evolve", tempList));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 System.out, "desert", "follower transverse ingenuity hike frighten cautious vocation majority fair initiative");
@@ -130,8 +130,8 @@ public class RandomListDemo {
      * The returned label is always the constant "currency", whatever was picked or computed.
      */
     public String printRandomAndGetLabel() {
-        int num1 = e.d(23);
-        int num2 = e.d(93);
+        int num1 = SharedHelpers.randomInt(23);
+        int num2 = SharedHelpers.randomInt(93);
         int calc = num1 * num2 - num1 / num2;
         // checkTime comes from the call that also prints calc. The comparison below then measures
         // against that moment, not a fresh read.
@@ -159,12 +159,12 @@ public class RandomListDemo {
     public Date logDateAndGetNow() {
         ArrayList<String> tempList = LogHelper.printAndLongList(System.out, "between resident analogy howl turtle author consistent promptly utilization timely", "engage", "diminish exertion latitude frontier dismay peripheral distinct outnumber intent", "accurate");
         // Two batches of four words are appended to the same list before the shuffle.
-        e.z(tempList, "gratitude", "economics", "strive", "circular");
-        e.z(tempList, "faculty", "pamphlet", "sanitation", "spectacle");
+        SharedHelpers.addAll(tempList, "gratitude", "economics", "strive", "circular");
+        SharedHelpers.addAll(tempList, "faculty", "pamphlet", "sanitation", "spectacle");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndNewRandom(tempList, "deprive", "integrity"));
         String randomItem = (String) ListUtils.pickRandom(tempList, new Random());
         int num1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 52);
-        int num2 = e.d(186);
+        int num2 = SharedHelpers.randomInt(186);
         // n = num1 * num2 - num1 / num2. If num2 is 0, this throws ArithmeticException before
         // anything is logged.
         int calc = num1 * num2 - num1 / num2;
@@ -181,8 +181,8 @@ public class RandomListDemo {
     }
 
     public void printUselessCalculation() {
-        int num1 = e.d(45);
-        int num2 = e.d(166);
+        int num1 = SharedHelpers.randomInt(45);
+        int num2 = SharedHelpers.randomInt(166);
         int calc = num1 * num2 - num1 / num2;
         ListUtils.printResult(calc, System.out, "Useless calculation: ");
     }
@@ -197,8 +197,8 @@ public class RandomListDemo {
             System.out.println("interracial");
         }
         for (int i = 0; i < 62; i++) { /* no-op */ }
-        int num1 = e.d(175);
-        int num2 = e.d(175);
+        int num1 = SharedHelpers.randomInt(175);
+        int num2 = SharedHelpers.randomInt(175);
         int calc = num1 * num2 - num1 / num2;
         ArrayList<String> tempList = ListUtils.printResultAndListOf(calc, System.out, "Useless calculation: ", "clatter", "peel");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndNewRandom(tempList, "rewarding", "terminal"));
@@ -216,8 +216,8 @@ public class RandomListDemo {
         ListUtils.shuffle(tempList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         for (int i = 0; i < 31; i++) { /* no-op */ }
-        int numA = e.d(91);
-        int numB = e.d(127);
+        int numA = SharedHelpers.randomInt(91);
+        int numB = SharedHelpers.randomInt(127);
         int result = numA * numB - numA / numB;
         Calendar calPick = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         int r = ListUtils.setYearAndPickMonth(22, 1970, calPick, 1, 12);
@@ -240,12 +240,12 @@ public class RandomListDemo {
         String fmt = sdf.format(dateCal.getTime());
         LogHelper.logDate("sardine", fmt, "avail");
         for (int i = 0; i < 84; i++) { /* no-op */ }
-        ArrayList<String> tempList = e.p("float", "formal", "repel", "moor", "remainder");
-        e.z(tempList, "democracy", "proposition", "refinery", "backup");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("float", "formal", "repel", "moor", "remainder");
+        SharedHelpers.addAll(tempList, "democracy", "proposition", "refinery", "backup");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndNewRandom(tempList, "torque", "perspective"));
         String randomItem = (String) ListUtils.pickRandom(tempList, new Random());
         int n1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 121);
-        int n2 = e.d(165);
+        int n2 = SharedHelpers.randomInt(165);
         // For example, n1=7 and n2=2 give 14-3=11, since 7/2 truncates to 3.
         int finalCalc = n1 * n2 - n1 / n2;
         ListUtils.printResult(finalCalc, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class RandomListDemo {
 
     public void throwShuffleFailure() {
         for (int i = 0; i < 82; i++) { /* no-op */ }
-        ArrayList<String> tempList = e.p("aspirational", "lipstick", "block", "urban", "deafen");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("aspirational", "lipstick", "block", "urban", "deafen");
         ListUtils.shuffle(tempList, new Random());
         String pickItem = (String) ListUtils.pickRandom(tempList, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), pickItem, System.out, "counterpart", "resignation calorie encourage illuminate honorary objective");
@@ -271,8 +271,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationResult() {
-        int nA = e.d(170);
-        int nB = e.d(82);
+        int nA = SharedHelpers.randomInt(170);
+        int nB = SharedHelpers.randomInt(82);
         int calcResult = nA * nB - nA / nB;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
         System.out.println("dedicate");
@@ -299,7 +299,7 @@ public class RandomListDemo {
         Random rnd = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), randomWord, System.out, "private", "goodness");
         // nextInt(134) yields 0 to 133 inclusive, so howMany can be 0 and finalNum can then be 0.
         int howMany = rnd.nextInt(134);
-        int div = e.d(36);
+        int div = SharedHelpers.randomInt(36);
         // For example, howMany=20 and div=6 give 120-3=117.
         int finalNum = howMany * div - howMany / div;
         ListUtils.printResult(finalNum, System.out, "Useless calculation: ");
@@ -322,8 +322,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationThenRandomItem() {
-        int p1 = e.d(144);
-        int p2 = e.d(10);
+        int p1 = SharedHelpers.randomInt(144);
+        int p2 = SharedHelpers.randomInt(10);
         int result = p1 * p2 - p1 / p2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) { /* no-op */ }
@@ -357,8 +357,8 @@ public class RandomListDemo {
 
     public void printMixedReport() {
         for (int i = 0; i < 20; i++) { /* no-op */ }
-        int v1 = e.d(112);
-        int v2 = e.d(54);
+        int v1 = SharedHelpers.randomInt(112);
+        int v2 = SharedHelpers.randomInt(54);
         int product = v1 * v2 - v1 / v2;
         ListUtils.printResult(product, System.out, "Useless calculation: ");
         System.out.println("randomly territory number vice dreadful ultimate enrich stability shepherd");
@@ -392,15 +392,15 @@ public class RandomListDemo {
         // The random integer is drawn after the formatted date is logged, which ties the order of
         // the log lines to this sequence.
         int numberX = ListUtils.logAndRandomInt(86, "respective", stringDate, "fluctuate");
-        int altA = e.d(15);
+        int altA = SharedHelpers.randomInt(15);
         int finalVal = numberX * altA - numberX / altA;
         ListUtils.printResult(finalVal, System.out, "Useless calculation: ");
         System.out.println("decay regardless systematically guesstimate proper");
     }
 
     public Date computeCalcDate() {
-        int pA = e.d(134);
-        int pB = e.d(166);
+        int pA = SharedHelpers.randomInt(134);
+        int pB = SharedHelpers.randomInt(166);
         int resultVal = pA * pB - pA / pB;
         // The returned Date comes from the call that also prints the result. The value printed and
         // the Date are produced in one step.
@@ -408,8 +408,8 @@ public class RandomListDemo {
     }
 
     public void logCompareAndDate() {
-        int maybeA = e.d(129);
-        int maybeB = e.d(50);
+        int maybeA = SharedHelpers.randomInt(129);
+        int maybeB = SharedHelpers.randomInt(50);
         int total = maybeA * maybeB - maybeA / maybeB;
         long thenTime = ListUtils.printResultAndGetTime(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thenTime) {
@@ -479,7 +479,7 @@ public class RandomListDemo {
         } else {
             System.out.println("fade oyster contrast suicide");
         }
-        ArrayList<String> tempList = e.p("cooperative", "blunder", "vowel", "outdated", "evil");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("cooperative", "blunder", "vowel", "outdated", "evil");
         // Four extra words go into the list as part of producing the Random used for the shuffle.
         // The list then holds nine entries before the pick.
         ListUtils.shuffle(tempList, LogHelper.addFourAndNewRandom(tempList, "contention", "existence", "pickle", "circulation"));

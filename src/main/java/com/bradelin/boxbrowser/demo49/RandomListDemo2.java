@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -69,7 +69,7 @@ public class RandomListDemo2 {
 
     public static void shuffleAndPrintItem(String[]args) {
            // The list is built with five entries before being passed on with four more strings.
-           ArrayList<String> list = LogHelper.listOfFive("specialist", "vital specialist denial dominate notion neutrality", "subsequently", "superb", "constitute"); e.z(list, "species", "enclosure", "coherent", "sincerity");
+           ArrayList<String> list = LogHelper.listOfFive("specialist", "vital specialist denial dominate notion neutrality", "subsequently", "superb", "constitute"); SharedHelpers.addAll(list, "species", "enclosure", "coherent", "sincerity");
         // Here the Random used to shuffle comes from a helper that receives the list itself. The
         // list must therefore be fully built before this call.
         ListUtils.shuffleList(list, ListUtils.randomFromList(list, "shoulder", "accountable"));
@@ -84,7 +84,7 @@ public class RandomListDemo2 {
     }
 
     public  void compareTimeWithFormattedDate() {
-           ArrayList<String> list = e.p("nightmare", "questionable", "combat", "disservice", "lever"); 
+           ArrayList<String> list = SharedHelpers.newArrayList("nightmare", "questionable", "combat", "disservice", "lever"); 
                // The shuffle's Random is derived from a string and the list. The list must already
                // hold all its items when this line runs.
                ListUtils.shuffleList(list, ListUtils.randomSeeded("duke", list));
@@ -127,7 +127,7 @@ public class RandomListDemo2 {
            PrintStream outStream = System.out;
            int itemValue = ListUtils.printItemInt(new StringBuilder("Random item from list: "), pickedItem, outStream, 94);
            // If the divisor is zero, the integer division below throws ArithmeticException.
-           int divisor = e.d(170);
+           int divisor = SharedHelpers.randomInt(170);
            // Integer division truncates toward zero. For itemValue 7 and divisor 2 this prints 7*2
            // - 7/2 = 14 - 3 = 11. A large product wraps around silently in int arithmetic.
            ListUtils.printCalc(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
@@ -137,7 +137,7 @@ public class RandomListDemo2 {
     public  Date compareCalculationTime() {
            // The same product-minus-quotient form is used. For 10 and 3 it gives 30 - 3 = 27. A
            // zero second operand throws ArithmeticException before calcMillis runs.
-           int randomA = e.d(138); int randomB = e.d(103); long calcTime = ListUtils.calcMillis(randomA * randomB - randomA / randomB, System.out, "Useless calculation: "); 
+           int randomA = SharedHelpers.randomInt(138); int randomB = SharedHelpers.randomInt(103); long calcTime = ListUtils.calcMillis(randomA * randomB - randomA / randomB, System.out, "Useless calculation: "); 
            if (System.currentTimeMillis() < calcTime) {
            System.out.println("bizarre");
        } else if (System.currentTimeMillis() == calcTime) {
@@ -159,10 +159,10 @@ public class RandomListDemo2 {
     }
 
     public  void compareCalculatedTimeEarly() {
-           int base = e.d(195);
+           int base = SharedHelpers.randomInt(195);
                // Parentheses make the order explicit, but Java precedence already evaluates the
                // product and quotient before subtracting. For 4 and 5 the result is 20 - 0 = 20.
-               int multiplier = e.d(145); long resultTime = ListUtils.calcMillis((base * multiplier) - (base / multiplier), System.out, "Useless calculation: ");
+               int multiplier = SharedHelpers.randomInt(145); long resultTime = ListUtils.calcMillis((base * multiplier) - (base / multiplier), System.out, "Useless calculation: ");
            if (System.currentTimeMillis() < resultTime) {
            System.out.println("enrollment merit nose");
        } else if (System.currentTimeMillis() == resultTime) {
@@ -173,7 +173,7 @@ public class RandomListDemo2 {
     public Date pickItemAndGetDate() {
            // The shuffle's Random comes from a helper given the list and tag strings. The list has
            // to exist first.
-           ArrayList<String> list = e.p("evenly", "integral", "particular", "henceforth", "terminology"); ListUtils.shuffleList(list, LogHelper.randomWithTags(list, "pronoun", "fantastic", "whisker", "gender"));
+           ArrayList<String> list = SharedHelpers.newArrayList("evenly", "integral", "particular", "henceforth", "terminology"); ListUtils.shuffleList(list, LogHelper.randomWithTags(list, "pronoun", "fantastic", "whisker", "gender"));
         String pickedItem = (String) ListUtils.pickRandomItem(list, new Random());
            PrintStream outStream = System.out;
            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream); for (int t = 0; t < 61; t++) { }
@@ -208,7 +208,7 @@ public class RandomListDemo2 {
            // nextInt(78) returns a value from 0 to 77 inclusive. When it is 0, the value printed
            // below is 0 regardless of y.
            int x = rnd.nextInt(78);
-           int y = e.d(65);
+           int y = SharedHelpers.randomInt(65);
            // For x 9 and y 4 this gives 36 - 2 = 34. A zero y throws ArithmeticException.
            int value = x * y - x / y;
            ListUtils.printCalc(value, System.out, "Useless calculation: ");
@@ -227,7 +227,7 @@ public class RandomListDemo2 {
            System.out.println("existence incorporate shoulder favor suspend resolute oxidize");
        } for (int i = 0; i < 69; i++) {}
            // x comes from a helper rather than a random draw. y is the only other operand.
-           int x = ListUtils.computeCount(99, "contaminate", "liberation spiral grateful precision mighty shatter"); int y = e.d(85);
+           int x = ListUtils.computeCount(99, "contaminate", "liberation spiral grateful precision mighty shatter"); int y = SharedHelpers.randomInt(85);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -246,8 +246,8 @@ public class RandomListDemo2 {
     }
 
     public  void printCalculationAndThrow() {
-           int limitX = e.d(182);
-               int limitY = e.d(115); ListUtils.printCalc((limitX * limitY) - (limitX / limitY), System.out, "Useless calculation: ");
+           int limitX = SharedHelpers.randomInt(182);
+               int limitY = SharedHelpers.randomInt(115); ListUtils.printCalc((limitX * limitY) - (limitX / limitY), System.out, "Useless calculation: ");
            System.out.println("lag finely subtle"); for (int t = 0; t < 44; t++) { }
            Log.d("blaze", "spectacle offer author render absorption"); 
            Calendar calendar = Calendar.getInstance();
@@ -257,7 +257,7 @@ public class RandomListDemo2 {
            // The formatted date string is one of the inputs to the word list, so the list's
            // contents depend on the current date.
            ArrayList<String> wordList = ListUtils.listOfWords("similarity", formatted, "procedure", "rally", "budget");
-           e.z(wordList, "bemoan", "attendant", "formerly", "cosmos");
+           SharedHelpers.addAll(wordList, "bemoan", "attendant", "formerly", "cosmos");
                // The Random passed in is derived from the already-extended list and extra words.
                // The earlier call on wordList must run first.
                ListUtils.shuffleList(wordList, ListUtils.randomWithWords(wordList, "slack", "cultivate", "everlasting"));
@@ -276,7 +276,7 @@ public class RandomListDemo2 {
                // The date is formatted inline from the adjusted calendar, and its string is passed
                // to computeOffset. The calendar adjustments therefore apply before the offset is
                // computed.
-               int distance = ListUtils.computeOffset(170, "untie", ListUtils.formatDate(cal, 5, ListUtils.prepareMonth(cal, 2, ListUtils.prepareYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ordinarily"); int factor = e.d(107);
+               int distance = ListUtils.computeOffset(170, "untie", ListUtils.formatDate(cal, 5, ListUtils.prepareMonth(cal, 2, ListUtils.prepareYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ordinarily"); int factor = SharedHelpers.randomInt(107);
 
            // The list built here depends on the computed value, so its contents vary per call. The
            // shuffle's Random is derived from that same list.
@@ -295,7 +295,7 @@ public class RandomListDemo2 {
     }
 
     public  Date formatAndReturnDate() {
-           ArrayList<String> listItems = e.p("streamline", "gramophone", "quench", "adversely", "victim");
+           ArrayList<String> listItems = SharedHelpers.newArrayList("streamline", "gramophone", "quench", "adversely", "victim");
            ListUtils.shuffleList(listItems, new Random());
            PrintStream printStream = System.out;
            // The item is picked inline and printed along with extra notes. No reference to the
@@ -313,7 +313,7 @@ public class RandomListDemo2 {
 
     public  void printCalculation() {
            // The empty loop runs before the operands are drawn and has no effect on them.
-           for (int i = 0; i < 68; i++) {} int randA = e.d(196); int randB = e.d(93);
+           for (int i = 0; i < 68; i++) {} int randA = SharedHelpers.randomInt(196); int randB = SharedHelpers.randomInt(93);
 
            ListUtils.printCalc(randA * randB - randA / randB, System.out, "Useless calculation: ");
     }
@@ -322,7 +322,7 @@ public class RandomListDemo2 {
            Calendar calendar = Calendar.getInstance();
                SimpleDateFormat formatter = ListUtils.formatDate(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
            String formatted = formatter.format(calendar.getTime());
-           ArrayList<String> wordList = ListUtils.listOfWords("shift", formatted, "turbulent", "cloudy", "influential"); e.z(wordList, "vehicle", "glamorous", "Christian", "trench"); ListUtils.shuffleList(wordList, LogHelper.randomWithTags(wordList, "potential", "frequency", "sponsor", "regiment"));
+           ArrayList<String> wordList = ListUtils.listOfWords("shift", formatted, "turbulent", "cloudy", "influential"); SharedHelpers.addAll(wordList, "vehicle", "glamorous", "Christian", "trench"); ListUtils.shuffleList(wordList, LogHelper.randomWithTags(wordList, "potential", "frequency", "sponsor", "regiment"));
 
         String pickedItem = (String) ListUtils.pickRandomItem(wordList, new Random());
            PrintStream outStream = System.out;
@@ -333,7 +333,7 @@ public class RandomListDemo2 {
            int itemCount = ListUtils.computeWithLog(167, System.out, "deny generate refugee unpaid strait isolation"); 
                // A zero randVal throws ArithmeticException inside the argument expression, before
                // the helper is called.
-               int randVal = e.d(35); long compareValue = LogHelper.calcMillisWithNotes(itemCount * randVal - itemCount / randVal, System.out, "Useless calculation: ", "constitute", "preside deprive withdraw material radiant");
+               int randVal = SharedHelpers.randomInt(35); long compareValue = LogHelper.calcMillisWithNotes(itemCount * randVal - itemCount / randVal, System.out, "Useless calculation: ", "constitute", "preside deprive withdraw material radiant");
            if (System.currentTimeMillis() < compareValue) {
            System.out.println("dismiss");
        } else if (System.currentTimeMillis() == compareValue) {
@@ -342,8 +342,8 @@ public class RandomListDemo2 {
     }
 
     public  void throwAfterEndorsement() {
-           int q = e.d(200);
-               int r = e.d(33);
+           int q = SharedHelpers.randomInt(200);
+               int r = SharedHelpers.randomInt(33);
                // For q 12 and r 5 this gives 60 - 2 = 58.
                int total = q * r - q / r;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class RandomListDemo2 {
                java.text.SimpleDateFormat sdf = ListUtils.formatDate(cal, 5, ListUtils.prepareMonth(cal, 2, ListUtils.prepareYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
                // The formatted string is logged between two fixed words.
                String result = sdf.format(cal.getTime()); LogHelper.logLines("deafen", result, "wield");
-           int counts = ListUtils.computeWithLog(62, System.out, "slit warrant melt garage hasty closet backup completion"); int count = e.d(162);
+           int counts = ListUtils.computeWithLog(62, System.out, "slit warrant melt garage hasty closet backup completion"); int count = SharedHelpers.randomInt(162);
         ListUtils.printCalc(counts * count - counts / count, System.out, "Useless calculation: ");
            for (int i = 0; i < 28; i++) {} Log.d("vector", "whereby vault workshop gust salmon brutal way");
     }
@@ -381,8 +381,8 @@ public class RandomListDemo2 {
        } else {
            System.out.println("nickname promote agony thereafter filter shrink pave");
        }
-           int X = e.d(188);
-        int Y = e.d(156);
+           int X = SharedHelpers.randomInt(188);
+        int Y = SharedHelpers.randomInt(156);
            
         int prod = X * Y;
            int quot = X / Y;
@@ -393,7 +393,7 @@ public class RandomListDemo2 {
     }
 
     public  Date pickItemAsDate() {
-           int A = e.d(71); int B = e.d(142); 
+           int A = SharedHelpers.randomInt(71); int B = SharedHelpers.randomInt(142); 
            int result = A * B - A / B;
            // The list is derived from the calculated result, then shuffled with a Random built
            // from that list.
@@ -406,7 +406,7 @@ public class RandomListDemo2 {
     public  void compareAndPickItem() {
            // Both operands are drawn before the calculation. A zero n throws ArithmeticException
            // on the next line.
-           int m = e.d(80), n = e.d(150);
+           int m = SharedHelpers.randomInt(80), n = SharedHelpers.randomInt(150);
         int result = m * n - m / n;
            long compareTime = ListUtils.calcMillis(result, System.out, "Useless calculation: ");
            if (System.currentTimeMillis() < compareTime) {
@@ -417,7 +417,7 @@ public class RandomListDemo2 {
            System.out.println("immense specialize therapy assert cuckoo cubic over tragedy prick monk charm indicative owl convert authorities");
        }
            System.out.println("clutch carpentry enrollment scaffolding trait"); for (int i = 0; i < 41; i++) {}
-           ArrayList<String> bag = e.p("replace", "disturbance", "mature", "distract", "innovation");
+           ArrayList<String> bag = SharedHelpers.newArrayList("replace", "disturbance", "mature", "distract", "innovation");
            // The shuffle seed source is given the list, so the list must be fully built before the
            // shuffle.
            ListUtils.shuffleList(bag, ListUtils.randomSeeded("avail", bag));
@@ -428,11 +428,11 @@ public class RandomListDemo2 {
     }
 
     public Date returnPickedDate() {
-           int base = ListUtils.computeCount(59, "move", "spacious pierce seaport"); int multiplier = e.d(180);
+           int base = ListUtils.computeCount(59, "move", "spacious pierce seaport"); int multiplier = SharedHelpers.randomInt(180);
            ArrayList<String> list = ListUtils.calcList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "suppress", "orientation");
         // The extra strings are passed along with a list that already holds the calculated
         // entries. The shuffle on the next line then sees the full result.
-        e.z(list, "inquire", "assumption", "extravagant", "consumption");
+        SharedHelpers.addAll(list, "inquire", "assumption", "extravagant", "consumption");
         ListUtils.shuffleList(list, ListUtils.randomWithWords(list, "rival", "wildfire", "hurt"));
         String pickedItem = (String) ListUtils.pickRandomItem(list, new Random());
            return ListUtils.printItemDate(new StringBuilder("Random item from list: "), pickedItem, System.out);
@@ -483,7 +483,7 @@ public class RandomListDemo2 {
            else { System.out.println("clarify attachment simultaneous anticipate release linear bridge silicon"); }
            Log.d("equation", "productivity prism tribute perpendicular"); 
            // msg4 is only used as the message passed to the logging helper.
-           int count = ListUtils.computeWithLog(100, System.out, msg4); int limit = e.d(30);
+           int count = ListUtils.computeWithLog(100, System.out, msg4); int limit = SharedHelpers.randomInt(30);
         int result = count * limit - count / limit;
            ListUtils.printCalc(result, System.out, "Useless calculation: ");
            for (int i = 0; i < 13; i++) {}
@@ -496,7 +496,7 @@ public class RandomListDemo2 {
     } 
 
     public  void compareAndPrintRandom() {
-           ArrayList<String> pool = e.p("present", "steady", "discourage", "poll", "perpendicular");
+           ArrayList<String> pool = SharedHelpers.newArrayList("present", "steady", "discourage", "poll", "perpendicular");
            ListUtils.shuffleList(pool, ListUtils.randomSeeded("restructure", pool));
         String selectedItem = (String) ListUtils.pickRandomItem(pool, new Random());
            PrintStream outStream = System.out;
@@ -512,8 +512,8 @@ public class RandomListDemo2 {
            System.out.println("composer pineapple location milestone toxic conservative worldwide reckon paragraph maintenance clause descriptive");
        }
            
-        int A = e.d(45);
-        int B = e.d(181);
+        int A = SharedHelpers.randomInt(45);
+        int B = SharedHelpers.randomInt(181);
         int C = A * B - A / B;
            // The Calendar comes from the calculation helper, so the date formatted below depends
            // on C rather than on the current time.
@@ -537,7 +537,7 @@ public class RandomListDemo2 {
 
     public  Date pickItemAndReturnDate() {
            ArrayList<String> pool = LogHelper.printAndList(System.out, "classic fraction solid", "session", "analogy impart overthrow", "minimal");
-        e.z(pool, "category", "constrain", "apartment", "coastal");
+        SharedHelpers.addAll(pool, "category", "constrain", "apartment", "coastal");
         // The pool is shuffled only after the four extra strings are passed with it, so the Random
         // derived from it sees the final pool.
         ListUtils.shuffleList(pool, ListUtils.randomSeeded("faction", pool));

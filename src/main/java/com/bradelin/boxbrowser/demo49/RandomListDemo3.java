@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -37,9 +37,9 @@ public class RandomListDemo3 {
             System.out.println("watery aptly refine pulley revive heighten dividend rear specialize row filter transmit");
         }
 
-        // Both operands come from e.d, which is called here with a literal argument.
-        int x = e.d(142);
-        int y = e.d(107);
+        // Both operands come from SharedHelpers.randomInt, which is called here with a literal argument.
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(107);
         // The arithmetic is int, so x * y wraps silently on overflow. x / y truncates toward zero,
         // and a zero y throws ArithmeticException before anything is printed. For example, x = 7
         // and y = 3 give 21 - 2 = 19.
@@ -78,8 +78,8 @@ public class RandomListDemo3 {
     public static void shuffleAndReport(String[] args) {
 
         ArrayList<String> lst = LogHelper.listOfFive("arch", "veto experimentally terrace hazard profound circular defy determine deficiency imitate", "scarlet", "overcharge", "bugle");
-        // e.z receives the list built just above together with four more words.
-        e.z(lst, "chain", "maintenance", "limestone", "mismanagement");
+        // SharedHelpers.addAll receives the list built just above together with four more words.
+        SharedHelpers.addAll(lst, "chain", "maintenance", "limestone", "mismanagement");
 
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "adopt", "infectious", "decent"));
 
@@ -91,7 +91,7 @@ public class RandomListDemo3 {
         // The formatted date string is passed to logDateAndRandomInt. Its int result becomes the
         // left operand of the product below.
         int s = ListUtils.logDateAndRandomInt(131, "customary", df.format(calendar.getTime()), "kindle");
-        int t = e.d(104);
+        int t = SharedHelpers.randomInt(104);
         // As above, t of zero throws ArithmeticException and a large product wraps. For example, s
         // = 10 and t = 4 give 40 - 2 = 38.
         int u = s * t - (s / t);
@@ -102,7 +102,7 @@ public class RandomListDemo3 {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList<String> lst = e.p("skeptical", "inferior", "responsible", "preach", "snob");
+        ArrayList<String> lst = SharedHelpers.newArrayList("skeptical", "inferior", "responsible", "preach", "snob");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "stammer", "dispatch"));
 
         // The time returned here is compared with fresh clock reads below. The outcome therefore
@@ -151,7 +151,7 @@ public class RandomListDemo3 {
 
         // pickRandom gets its own fresh Random, separate from the one used for the shuffle.
         int newR = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out, 15);
-        int frac = e.d(128);
+        int frac = SharedHelpers.randomInt(128);
         // With frac = 0 this throws ArithmeticException. For example, newR = 5 and frac = 2 give
         // 10 - 2 = 8.
         int calc = newR * frac - (newR / frac);
@@ -191,9 +191,9 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndComputeTotal() {
-        ArrayList<String> lst = e.p("cartoon", "genuine", "contamination", "formulation", "cavity");
-        e.z(lst, "exploration", "prophet", "catalogue", "motel");
-        // The lists here come from e.p and are then extended by e.z and addTwoAndRandom before
+        ArrayList<String> lst = SharedHelpers.newArrayList("cartoon", "genuine", "contamination", "formulation", "cavity");
+        SharedHelpers.addAll(lst, "exploration", "prophet", "catalogue", "motel");
+        // The lists here come from SharedHelpers.newArrayList and are then extended by SharedHelpers.addAll and addTwoAndRandom before
         // shuffling, so the item is drawn from everything added.
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "fringe", "meditate"));
         int s = ListUtils.printItemAndRandomInt(
@@ -203,7 +203,7 @@ public class RandomListDemo3 {
                 135
         );
 
-        int t = e.d(77);
+        int t = SharedHelpers.randomInt(77);
         int u = s * t - (s / t);
         ListUtils.printResult(u, System.out, "Useless calculation: ");
     }
@@ -220,7 +220,7 @@ public class RandomListDemo3 {
             System.out.println("intertwine composite suitcase generalization jog barely premium devour ingenuity prescribe engagement collective stuff");
         }
 
-        ArrayList<String> lst = e.p("heater", "shrewd", "intercourse", "robust", "degradation");
+        ArrayList<String> lst = SharedHelpers.newArrayList("heater", "shrewd", "intercourse", "robust", "degradation");
 
         // LogHelper.addFourAndRandom supplies the Random for this shuffle after handling the four
         // extra words.
@@ -233,7 +233,7 @@ public class RandomListDemo3 {
                 125
         );
 
-        int mod = e.d(43);
+        int mod = SharedHelpers.randomInt(43);
         int result = r * mod - (r / mod);
 
         // The returned Date comes from printResultAndGetDate. The arithmetic result above is only
@@ -242,8 +242,8 @@ public class RandomListDemo3 {
     }
 
     public void logRandomItem() {
-        int s = e.d(57);
-        int t = e.d(62);
+        int s = SharedHelpers.randomInt(57);
+        int t = SharedHelpers.randomInt(62);
         int u = s * t - (s / t);
 
         ArrayList<String> lst = ListUtils.printResultAndCreateList(u, System.out, "Useless calculation: ", "main", "fraction");
@@ -259,14 +259,14 @@ public class RandomListDemo3 {
 
     public void computeProduct() {
         int s = ListUtils.logAndRandomInt(124, "reef", "scorch needy imperial ballet symptom smuggle accumulate awful rascal");
-        int t = e.d(138);
+        int t = SharedHelpers.randomInt(138);
         int u = s * t - (s / t);
 
         ListUtils.printResult(u, System.out, "Useless calculation: ");
     }
 
     public void formatShuffledDate() {
-        ArrayList<String> lst = e.p("peer", "rear", "neutron", "render", "resignation");
+        ArrayList<String> lst = SharedHelpers.newArrayList("peer", "rear", "neutron", "render", "resignation");
 
         // addOneAndRandom takes the word first and the list second, the reverse of the
         // addTwo/addThree helpers.
@@ -287,8 +287,8 @@ public class RandomListDemo3 {
     }
 
     public void throwFailure() {
-        int s = e.d(63);
-        int t = e.d(122);
+        int s = SharedHelpers.randomInt(63);
+        int t = SharedHelpers.randomInt(122);
         int u = s * t - (s / t);
         ListUtils.printResult(u, System.out, "Useless calculation: ");
 
@@ -341,8 +341,8 @@ public class RandomListDemo3 {
             System.out.println("valve profound abstract literary divine uneven confer content endow stiff convict warrant further gap minimize");
         }
 
-        int x = e.d(59);
-        int y = e.d(94);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(94);
         int z = x * y - (x / y);
 
         ListUtils.printResult(z, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndCompareDeadline() {
-        ArrayList<String> lst = e.p(
+        ArrayList<String> lst = SharedHelpers.newArrayList(
                 "maintenance", "regulation", "duke", "sweep", "glory"
         );
 
@@ -396,7 +396,7 @@ public class RandomListDemo3 {
     }
 
     public void computeAndCheckTime() {
-        ArrayList<String> lst = e.p(
+        ArrayList<String> lst = SharedHelpers.newArrayList(
                 "alignment", "conversion", "lace", "untiring", "occurrence"
         );
 
@@ -409,7 +409,7 @@ public class RandomListDemo3 {
                 187
         );
 
-        int mod = e.d(142);
+        int mod = SharedHelpers.randomInt(142);
         int result = s * mod - (s / mod);
 
         // The time returned after printing is compared with separate clock reads, as in the other
@@ -446,10 +446,10 @@ public class RandomListDemo3 {
     }
 
     public String shuffleAndFormat() {
-        int s = e.d(59);
-        int t = e.d(179);
+        int s = SharedHelpers.randomInt(59);
+        int t = SharedHelpers.randomInt(179);
         // s is overwritten with its own derived value. The list below receives the result, not the
-        // value from e.d.
+        // value from SharedHelpers.randomInt.
         s = s * t - (s / t);
         ArrayList<String> lst = ListUtils.printResultAndCreateList(
                 s,
@@ -485,11 +485,11 @@ public class RandomListDemo3 {
     }
 
     public Date pickShuffledDate() {
-        ArrayList<String> lst = e.p(
+        ArrayList<String> lst = SharedHelpers.newArrayList(
                 "tulip", "milky", "indispensable", "adaptation", "prototype"
         );
 
-        e.z(lst,
+        SharedHelpers.addAll(lst,
                 "exaggerate",
                 "worldly",
                 "sentiment",
@@ -505,8 +505,8 @@ public class RandomListDemo3 {
     }
 
     public String compareTimeAndShuffle() {
-        int s = e.d(119);
-        int t = e.d(108);
+        int s = SharedHelpers.randomInt(119);
+        int t = SharedHelpers.randomInt(108);
         int u = s * t - (s / t);
 
         // The calendar used for the date steps comes from printResultAndGetCalendar, not from
@@ -557,8 +557,8 @@ public class RandomListDemo3 {
     }
 
     public void reportComparison() {
-        int s = e.d(24);
-        int t = e.d(80);
+        int s = SharedHelpers.randomInt(24);
+        int t = SharedHelpers.randomInt(80);
         int u = s * t - (s / t);
 
         long time = ListUtils.printResultAndGetTime(u, System.out, "Useless calculation: ");
@@ -580,8 +580,8 @@ public class RandomListDemo3 {
     }
 
     public void throwWrapped() {
-        int s = e.d(147);
-        int t = e.d(50);
+        int s = SharedHelpers.randomInt(147);
+        int t = SharedHelpers.randomInt(50);
         int u = s * t - (s / t);
 
         ListUtils.printResultAndLog(u, System.out, "Useless calculation: ", "stimulate", "similarity spoil strip");
@@ -610,14 +610,14 @@ public class RandomListDemo3 {
         // product-minus-quotient step, and t of zero throws.
         int g = ListUtils.logDateAndRandomInt(103, "sincerity", s, "idleness");
 
-        int h = e.d(23);
+        int h = SharedHelpers.randomInt(23);
         int i2 = g * h - (g / h);
 
         ArrayList<String> lst = ListUtils.printResultAndCreateList(i2, System.out, "Useless calculation: ",
                 "comply", "rascal");
 
-        // e.z runs after printResultAndCreateList, so its four words join the two given there.
-        e.z(lst, "gap", "similarity", "facility", "election");
+        // SharedHelpers.addAll runs after printResultAndCreateList, so its four words join the two given there.
+        SharedHelpers.addAll(lst, "gap", "similarity", "facility", "election");
 
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "burial", "modesty", "subsequent"));
 
@@ -674,7 +674,7 @@ public class RandomListDemo3 {
             System.out.println("retail wind shrewd");
         }
 
-        ArrayList<String> arr = e.p("grin", "considerable", "stability", "geology", "accelerate");
+        ArrayList<String> arr = SharedHelpers.newArrayList("grin", "considerable", "stability", "geology", "accelerate");
 
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "reservation", "discipline"));
 
@@ -687,7 +687,7 @@ public class RandomListDemo3 {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList<String> list = e.p("charcoal", "correspondence", "overwhelm", "suspicious", "intertwine");
+        ArrayList<String> list = SharedHelpers.newArrayList("charcoal", "correspondence", "overwhelm", "suspicious", "intertwine");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jug", "migration", "trim"));
 
@@ -713,7 +713,7 @@ public class RandomListDemo3 {
         // 31 is passed along with the stream and message, and the result is used as the left
         // operand below.
         int x = ListUtils.printAndRandomInt(31, System.out, "hitherto everlasting underwear crank demonstration");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         int z = x * y - (x / y);
         ListUtils.printResultAndLog(z, System.out, "Useless calculation: ", "reign", "diversion");
 
@@ -735,7 +735,7 @@ public class RandomListDemo3 {
 
     public String computeDeadlineLabel() {
         int v1 = ListUtils.printAndRandomInt(49, System.out, "cognitive resort precedent slumber");
-        int v2 = e.d(159);
+        int v2 = SharedHelpers.randomInt(159);
         int v3 = v1 * v2 - (v1 / v2);
         // The calendar returned after printing v3 is then overwritten with year, month and day in
         // that order.
@@ -763,8 +763,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculation() {
-        int w = e.d(175);
-        int p = e.d(185);
+        int w = SharedHelpers.randomInt(175);
+        int p = SharedHelpers.randomInt(185);
         // With p = 0 this throws ArithmeticException. For example, w = 9 and p = 3 give 27 - 3 =
         // 24.
         int k = w * p - (w / p);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -19,14 +19,14 @@ import java.util.Random;
 public class RandomListDemo4 {
 
     public static void showRandomItemAndDate(String[] args) {
-        int first = e.d(56);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(25);
         // Java int arithmetic applies here: first / second truncates toward zero, and it throws
         // ArithmeticException if second is 0. For example, 40 * 7 - 40 / 7 = 280 - 5 = 275.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "shed consumer composite end conquer fore flux hypothesis", "pressure",
                 "relay", "mismanagement");
-        e.z(list, "circulation", "strip", "confine", "idealism");
+        SharedHelpers.addAll(list, "circulation", "strip", "confine", "idealism");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reproduction", "suffice", "erect"));
         PrintStream out = System.out;
         // The result of ListUtils.randomItem is cast to String. The list is a raw ArrayList, so a
@@ -98,7 +98,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.logAndList("vegetarian",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "herald", "deficient", "cigar");
-        e.z(list, "float", "insufficient", "illustrate", "pneumatic");
+        SharedHelpers.addAll(list, "float", "insufficient", "illustrate", "pneumatic");
         // The Random passed to shuffle comes from addAndRandom, which is called with the list
         // first. The list is therefore changed before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("squeeze", list));
@@ -119,8 +119,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("deafen flux overall environmental");
         }
-        int first = e.d(50);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         ArrayList list = ListUtils.listOfThree("noted", "reap", "amplitude");
@@ -144,7 +144,7 @@ public class RandomListDemo4 {
             System.out.println("mercury decidedly obstinate promote consult unrealistic obscurity oxidize walnut generalization ambitious herald piston representation vow");
         }
         ArrayList list = ListUtils.printAndList(System.out, "convert", "pedestrian", "lobby", "potentially");
-        e.z(list, "proceeding", "degradation", "patent", "curb");
+        SharedHelpers.addAll(list, "proceeding", "degradation", "patent", "curb");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "primitive", "ponder", "imperative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -154,7 +154,7 @@ public class RandomListDemo4 {
 
     public void printUselessCalculation() {
         int first = ListUtils.logAndRandomInt(81, "tremendous", "dry detective conclusive minimal temptation hostage kilowatt assault");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -204,11 +204,11 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 96; i++) {}
         int first = ListUtils.logAndRandomInt(141, "doubtless", "prescribe editorial grind controversy revenue excessive institution");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // The computed value is passed straight into printValueAndList together with the first two
         // list items. If second is 0, the method throws before any list is created.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "slash", "dishonest");
-        e.z(list, "elevate", "patrol", "renewable", "glossary");
+        SharedHelpers.addAll(list, "elevate", "patrol", "renewable", "glossary");
         ListUtils.shuffle(list, ListUtils.addAndRandom("adjacent", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -216,8 +216,8 @@ public class RandomListDemo4 {
     }
 
     public void reportDateAfterCheck() {
-        int first = e.d(58);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(116);
         // The millisecond value returned here becomes the baseline for the clock comparison that
         // follows.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -239,13 +239,13 @@ public class RandomListDemo4 {
 
     public void pickRandomDate() {
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("ecology", "interfere", "whale", "correlation", "stationery");
+        ArrayList list = SharedHelpers.newArrayList("ecology", "interfere", "whale", "correlation", "stationery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Both the printed item and the random int bound of 172 go through a single call. first is
         // therefore produced only after the item has been printed.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 172);
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("oppose",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -288,13 +288,13 @@ public class RandomListDemo4 {
             System.out.println("mint misery interior oxide sequence bemoan cultivate matter outlaw excel alongside bacterium");
         }
         ArrayList list = ListUtils.printAndList(System.out, "bamboo minority", "accumulate", "qualitative", "fabric");
-        e.z(list, "submit", "catalyst", "restrain", "narration");
+        SharedHelpers.addAll(list, "submit", "catalyst", "restrain", "narration");
         // addFourAndRandom receives the same list that shuffle later reorders, so the four words
         // are added before the shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "elevation", "reciprocal", "adhere", "evaporate"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 67);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("proton", "conservative ultimate windy pessimistic porcelain horn plea greed notify fighter");
@@ -314,8 +314,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("abstract regiment projector appreciable intriguing footnote fragrant rooster massacre thereafter bizarre inspector violent detect");
         }
-        int first = e.d(141);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("algebra denial dismay number neighborhood");
         Log.d("photography", "pattern cropland fro boost competence");
@@ -338,8 +338,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("entrepreneur overhang muscular fraction ruthless circulation prematurely");
         }
-        int first = e.d(14);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -350,10 +350,10 @@ public class RandomListDemo4 {
         int first = ListUtils.logDateAndRandomInt(144, "immigration",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snap");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "merciful flight", "champion", "stress", "dictator");
-        e.z(list, "strife", "displace", "nun", "fill");
+        SharedHelpers.addAll(list, "strife", "displace", "nun", "fill");
         ListUtils.shuffle(list, ListUtils.addAndRandom("analytical", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -376,8 +376,8 @@ public class RandomListDemo4 {
     }
 
     public Date currentDateWithLog() {
-        int first = e.d(58);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("contrary stainless fuss attorney garage inanimate extracurricular lighter");
         long start = System.currentTimeMillis();
@@ -407,12 +407,12 @@ public class RandomListDemo4 {
             System.out.println("commentator inject attendant pedal");
         }
         int first = ListUtils.logAndRandomInt(197, "household", "degradation emission strap rally dissolve arm immense morality");
-        int second = e.d(68);
-        // The list is built after the calculation is printed. The two e.z calls below then run in
+        int second = SharedHelpers.randomInt(68);
+        // The list is built after the calculation is printed. The two SharedHelpers.addAll calls below then run in
         // order on that same list.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "inaccessible", "prolong");
-        e.z(list, "sharply", "carpenter", "concert", "capability");
-        e.z(list, "preside", "resort", "revolutionize", "dentist");
+        SharedHelpers.addAll(list, "sharply", "carpenter", "concert", "capability");
+        SharedHelpers.addAll(list, "preside", "resort", "revolutionize", "dentist");
         ListUtils.shuffle(list, ListUtils.addAndRandom("execution", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -442,12 +442,12 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndReportCalculation() {
-        ArrayList list = e.p("cast", "guitar", "code", "groundless", "nightmare");
-        e.z(list, "expel", "immense", "constituent", "lattice");
+        ArrayList list = SharedHelpers.newArrayList("cast", "guitar", "code", "groundless", "nightmare");
+        SharedHelpers.addAll(list, "expel", "immense", "constituent", "lattice");
         ListUtils.shuffle(list, ListUtils.addAndRandom("deposit", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("implement elevate intolerant replace inland composite exemplify atom content expel mock");
@@ -472,7 +472,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("experimentally suppress sensible Buddhism incline");
         }
-        ArrayList list = e.p("nice", "tempting", "serpent", "overlap", "inherit");
+        ArrayList list = SharedHelpers.newArrayList("nice", "tempting", "serpent", "overlap", "inherit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("specialize", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -483,7 +483,7 @@ public class RandomListDemo4 {
         int first = ListUtils.logDateAndRandomInt(132, "prospective",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lace");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // The returned Date comes from printValueAndDate. The random calendar set up above is used
         // only for the log text.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class RandomListDemo4 {
         int first = ListUtils.logDateAndRandomInt(172, "branch",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "directory");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomListDemo6 {
         }
         Log.d("microprocessor", "segment turbulent shareholder");
         int b = ListUtils.printAndNextInt(151, System.out, "contrary ankle wasp");
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         // Integer arithmetic: with b = 7 and d = 3 this prints 21 - 2 = 19. If d is 0, b / d
         // throws ArithmeticException before anything is printed. A large b * d wraps around
         // silently.
@@ -79,9 +79,9 @@ public class RandomListDemo6 {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1),
                 pattern).format(calendar.getTime());
         // The returned int feeds the calculation below, so its range sets the printed result. A
-        // zero from e.d(163) would make result / d2 throw.
+        // zero from SharedHelpers.randomInt(163) would make result / d2 throw.
         int result = ListUtils.logDateAndNextInt(101, randomString1, randomDate, randomString2);
-        int d2 = e.d(163);
+        int d2 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(result * d2 - result / d2, System.out, "Useless calculation: ");
         System.out.println("datum barometer gender romantic wrestle incline lease embassy sophisticated recall");
     }
@@ -93,7 +93,7 @@ public class RandomListDemo6 {
     public String pickRandomChoice() {
         String serviceLabel = "confirmation deficiency inherit modify dramatically composer";
         int b = ListUtils.printAndNextInt(179, System.out, serviceLabel);
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         String maintenanceLabel = "roundabout";
         String reportLabel = "reveal collapse melody junction cite forum segregation segregation earnings";
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", maintenanceLabel, reportLabel);
@@ -105,7 +105,7 @@ public class RandomListDemo6 {
         String randomString4 = "cooperative";
         String randomString5 = "handout";
         
-        ArrayList list = e.p(randomString1, randomString2, randomString3, randomString4, randomString5);
+        ArrayList list = SharedHelpers.newArrayList(randomString1, randomString2, randomString3, randomString4, randomString5);
         String separatorWord1 = "solo";
         String separatorWord2 = "peel";
         // The Random comes from the same call that appends the two extra words. Those words are
@@ -164,8 +164,8 @@ public class RandomListDemo6 {
      * method before any clock output or logging.
      */
     public void printTimeComparison() {
-        int num1 = e.d(142);
-        int num2 = e.d(31);
+        int num1 = SharedHelpers.randomInt(142);
+        int num2 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("context merge quest junior ally adversely intimate prohibition dispatch surpass");
         long currentMillis = System.currentTimeMillis();
@@ -206,9 +206,9 @@ public class RandomListDemo6 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The int returned after printing the item is the left operand below. The right operand
-        // comes from e.d(173).
+        // comes from SharedHelpers.randomInt(173).
         int val1 = ListUtils.printItemAndNextInt(sb, item, out, 98);
-        int val2 = e.d(173);
+        int val2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -221,8 +221,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("gamble petty immigration plough radiant rank throne");
         }
-        int numA = e.d(149);
-        int numB = e.d(137);
+        int numA = SharedHelpers.randomInt(149);
+        int numB = SharedHelpers.randomInt(137);
         int calcResult = numA * numB - numA / numB;
         String msgA = "inaugurate";
         String msgB = "gamble";
@@ -303,7 +303,7 @@ public class RandomListDemo6 {
         String randomString3 = "engage";
         String randomString4 = "worldwide";
         String randomString5 = "outlet";
-        ArrayList list = e.p(randomString1, randomString2, randomString3, randomString4, randomString5);
+        ArrayList list = SharedHelpers.newArrayList(randomString1, randomString2, randomString3, randomString4, randomString5);
         String separatorWord1 = "pursuit";
         String separatorWord2 = "compression";
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, separatorWord1, separatorWord2);
@@ -321,7 +321,7 @@ public class RandomListDemo6 {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
                 pattern).format(calendar.getTime());
         int value = ListUtils.logDateAndNextInt(171, label, dateString, maintenanceNote);
-        int d = e.d(194);
+        int d = SharedHelpers.randomInt(194);
         // Worked example: value = 10, d = 4 gives 40 - 2 = 38. It throws if d is 0.
         int calculatedValue = value * d - value / d;
         String grp1 = "morality";
@@ -397,15 +397,15 @@ public class RandomListDemo6 {
     }
 
     public String printRandomTrack() {
-        int showLen = e.d(157);
-        int itemCount = e.d(118);
+        int showLen = SharedHelpers.randomInt(157);
+        int itemCount = SharedHelpers.randomInt(118);
         int count = showLen * itemCount - showLen / itemCount;
         String grp1 = "coin";
         String grp2 = "program";
         ArrayList items = ListUtils.printCalculationAndListOfTwo(count, System.out, "Useless calculation: ", grp1, grp2);
-        // e.z adds four more words before the two added below. Every addition comes before the
+        // SharedHelpers.addAll adds four more words before the two added below. Every addition comes before the
         // shuffle, so all words can be picked.
-        e.z(items, "turbulence", "romance", "unbiased", "excel");
+        SharedHelpers.addAll(items, "turbulence", "romance", "unbiased", "excel");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(items, "astronomy", "fitness");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -472,9 +472,9 @@ public class RandomListDemo6 {
         String item2 = "disservice";
         String item3 = "pant";
         String item4 = "mob";
-        // The returned list gets four more words from e.z and then "gust" before the shuffle.
+        // The returned list gets four more words from SharedHelpers.addAll and then "gust" before the shuffle.
         ArrayList list = ListUtils.printAndListOfThree(System.out, item1, item2, item3, item4);
-        e.z(list, "inevitable", "detail", "gnaw", "sensible");
+        SharedHelpers.addAll(list, "inevitable", "detail", "gnaw", "sensible");
         Random additionalRandom = ListUtils.addItemAndCreateRandom("gust", list);
         ListUtils.shuffle(list, additionalRandom);
         PrintStream ps = System.out;
@@ -491,7 +491,7 @@ public class RandomListDemo6 {
         String s3 = "penalty";
         String s4 = "pasture";
         String s5 = "recruiter";
-        ArrayList list = e.p(s1, s2, s3, s4, s5);
+        ArrayList list = SharedHelpers.newArrayList(s1, s2, s3, s4, s5);
         String newItem = "mosque";
         // "mosque" is added by this call, so the shuffle and pick work on six words.
         Random combinedRandom = ListUtils.addItemAndCreateRandom(newItem, list);
@@ -510,12 +510,12 @@ public class RandomListDemo6 {
         // valA is a fixed 41. Only the int returned by logDateAndNextInt goes into the
         // calculation.
         int res = ListUtils.logDateAndNextInt(valA, "hollow", dateStr, "continental");
-        int valB = e.d(48);
+        int valB = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(res * valB - res / valB, System.out, "Useless calculation: ");
     }
 
     /**
-     * Despite the date, only the int from logDateAndNextInt and e.d(155) reach the printed result.
+     * Despite the date, only the int from logDateAndNextInt and SharedHelpers.randomInt(155) reach the printed result.
      * The date is only logged.
      */
     public void printDateDifference() {
@@ -528,7 +528,7 @@ public class RandomListDemo6 {
         String s3 = "barely";
         String s4 = "synthesis";
         int result = ListUtils.logDateAndNextInt(valA, s3, dateStr, s4);
-        int valB = e.d(155);
+        int valB = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(result * valB - result / valB, System.out, "Useless calculation: ");
     }
 
@@ -540,8 +540,8 @@ public class RandomListDemo6 {
         String g3 = "cover";
         String g4 = "rattle";
         String g5 = "dove";
-        ArrayList groupList = e.p(g1, g2, g3, g4, g5);
-        e.z(groupList, "immigrant", "pierce", "oath", "reinforce");
+        ArrayList groupList = SharedHelpers.newArrayList(g1, g2, g3, g4, g5);
+        SharedHelpers.addAll(groupList, "immigrant", "pierce", "oath", "reinforce");
         Random extraRandom = ListUtils.addItemAndCreateRandom("adaptation", groupList);
         ListUtils.shuffle(groupList, extraRandom);
         PrintStream out = System.out;
@@ -551,10 +551,10 @@ public class RandomListDemo6 {
         // strings.
         Random randObj = ListUtils.printItemLogAndCreateRandom(sb, selected, out, "perpetual", "sophisticated slang paradox siren enlighten");
         // nextInt(49) yields 0 to 48. With 0, the product below is 0 * f - 0 / f = 0, provided
-        // e.d(167) is not 0.
+        // SharedHelpers.randomInt(167) is not 0.
         int randVal = randObj.nextInt(49);
         int factorA = randVal;
-        int factorB = e.d(167);
+        int factorB = SharedHelpers.randomInt(167);
         // Worked example: factorA = 12, factorB = 5 gives 60 - 2 = 58.
         int product = factorA * factorB - factorA / factorB;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -599,19 +599,19 @@ public class RandomListDemo6 {
 
     /**
      * Returns the Date from the same call that prints the calculation. It throws
-     * ArithmeticException first if e.d(140) is 0.
+     * ArithmeticException first if SharedHelpers.randomInt(140) is 0.
      */
     public Date calculateDateFromValue() {
-        int calcA = e.d(43);
-        int calcB = e.d(140);
+        int calcA = SharedHelpers.randomInt(43);
+        int calcB = SharedHelpers.randomInt(140);
         int value = calcA * calcB - calcA / calcB;
         Date d1 = ListUtils.printCalculationAndGetDate(value, System.out, "Useless calculation: ");
         return d1;
     }
 
     public Date checkTimeAgainstDate() {
-        int calcA = e.d(81);
-        int calcB = e.d(98);
+        int calcA = SharedHelpers.randomInt(81);
+        int calcB = SharedHelpers.randomInt(98);
         int baseVal = calcA * calcB - calcA / calcB;
         String mainStr = "Useless calculation: ";
         // The calendar used for the random date comes from the call that prints baseVal. The date
@@ -660,15 +660,15 @@ public class RandomListDemo6 {
      * Despite the name, nothing is sorted. The list is shuffled and one random element is printed.
      */
     public void printListSorted() {
-        int a = e.d(106);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(14);
         int c = a * b - a / b;
         String st1 = "lighter";
         String st2 = "lodging accumulate shark";
-        // The calculation is printed and its list returned in one call. If e.d(14) is 0, the
+        // The calculation is printed and its list returned in one call. If SharedHelpers.randomInt(14) is 0, the
         // division above throws before this line.
         ArrayList list = ListUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", st1, st2);
-        e.z(list, "scarlet", "hinder", "instantaneous", "disservice");
+        SharedHelpers.addAll(list, "scarlet", "hinder", "instantaneous", "disservice");
         Random extraRandom = ListUtils.addTwoAndCreateRandom(list, "commodity", "expel");
         ListUtils.shuffle(list, extraRandom);
         PrintStream p = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,10 +21,10 @@ import java.util.Random;
 public class RandomListSampler {
 
     public static void runDemo(String[] argv) {
-        int junkA = e.d(106);
-        int junkB = e.d(121);
+        int junkA = SharedHelpers.randomInt(106);
+        int junkB = SharedHelpers.randomInt(121);
         // The expression is evaluated in int arithmetic before the call, so junkA * junkB wraps on
-        // overflow, and junkA / junkB throws ArithmeticException if e.d(121) returns zero.
+        // overflow, and junkA / junkB throws ArithmeticException if SharedHelpers.randomInt(121) returns zero.
         long threshold = LogHelper.printCalcLogAndGetTime(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ", "lofty",
                 "faction clip sympathetic cluster ion pause deposit motel");
         // The clock is read again for each comparison, so the two branches may see different
@@ -44,8 +44,8 @@ public class RandomListSampler {
         ArrayList list = ListUtils.listOfFive("bead",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "assert", "bruise", "immensely");
-        e.z(list, "coherent", "prestige", "attendant", "wedge");
-        e.z(list, "humidity", "estate", "cartoon", "elite");
+        SharedHelpers.addAll(list, "coherent", "prestige", "attendant", "wedge");
+        SharedHelpers.addAll(list, "humidity", "estate", "cartoon", "elite");
         // The list passed to shuffle is the one addAndRandom received, so any element it adds is
         // already in the list when the shuffle happens.
         ListUtils.shuffle(list, ListUtils.addAndRandom("approximately", list));
@@ -117,7 +117,7 @@ public class RandomListSampler {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "late");
         int dx = ListUtils.printAndNumber(104, System.out, "launch domestic steady foster strait strip validation severe");
-        int dy = e.d(53);
+        int dy = SharedHelpers.randomInt(53);
         // dx / dy uses integer division: for example, 10 / 3 gives 3, so 10 * 3 - 3 = 27. A zero
         // dy throws ArithmeticException before printCalcAndDate is reached.
         return ListUtils.printCalcAndDate(dx * dy - dx / dy, System.out, "Useless calculation: ");
@@ -143,15 +143,15 @@ public class RandomListSampler {
         int dx = ListUtils.logDateAndNumber(94, "branch",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "barometer");
-        int dy = e.d(76);
+        int dy = SharedHelpers.randomInt(76);
         // As elsewhere, dy must be nonzero and the product is evaluated with int overflow
         // semantics.
         ListUtils.printCalc(dx * dy - dx / dy, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int dx = e.d(158);
-        int dy = e.d(91);
+        int dx = SharedHelpers.randomInt(158);
+        int dy = SharedHelpers.randomInt(91);
         ListUtils.printCalcAndLog(dx * dy - dx / dy, System.out, "Useless calculation: ", "analogue", "displacement");
         System.out.println("stem arch board justifiable extracurricular fill");
     }
@@ -178,7 +178,7 @@ public class RandomListSampler {
         } else {
             System.out.println("stem hazard hostile expedition amateur executive");
         }
-        ArrayList list = e.p("hover", "transverse", "superiority", "inspire", "sector");
+        ArrayList list = SharedHelpers.newArrayList("hover", "transverse", "superiority", "inspire", "sector");
         // The three words are handed to addThreeAndRandom along with the list, and the same list
         // is shuffled afterwards.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "diplomatic", "priceless", "clasp"));
@@ -186,7 +186,7 @@ public class RandomListSampler {
         // printItemAndNumber receives 123 alongside the picked item, and its int result becomes dx
         // for the calculation below.
         int dx = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 123);
-        int dy = e.d(125);
+        int dy = SharedHelpers.randomInt(125);
         // The Calendar used below comes from printCalcAndCalendar rather than
         // Calendar.getInstance, so the date helpers mutate whatever instance that call returns.
         Calendar cal = LogHelper.printCalcAndCalendar(dx * dy - dx / dy, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class RandomListSampler {
 
     public void printProduct() {
         int x = ListUtils.printAndNumber(67, System.out, "marginal misled pension frightful flock render assumption");
-        int y = e.d(64);
+        int y = SharedHelpers.randomInt(64);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +249,7 @@ public class RandomListSampler {
         int dx = ListUtils.logDateAndNumber(159, "adverse",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "therein");
-        int dy = e.d(181);
+        int dy = SharedHelpers.randomInt(181);
         ListUtils.printCalc(dx * dy - dx / dy, System.out, "Useless calculation: ");
     }
 
@@ -257,8 +257,8 @@ public class RandomListSampler {
      * The returned word is fixed. The shuffle and the pick only produce output.
      */
     public String shuffleAndPickWord() {
-        int val1 = e.d(58);
-        int val2 = e.d(149);
+        int val1 = SharedHelpers.randomInt(58);
+        int val2 = SharedHelpers.randomInt(149);
         ArrayList items = ListUtils.printCalcAndListOfTwo(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "harness", "material");
         // Elements added by addTwoAndRandom become part of the list that is shuffled and then
         // sampled.
@@ -282,7 +282,7 @@ public class RandomListSampler {
                 .format(cal.getTime()), "denial");
         for (int i = 0; i < 80; i++) {}
         int dx = ListUtils.printAndNumber(167, System.out, "dynamics woodpecker bruise thoughtless subsidiary citation regime");
-        int dy = e.d(127);
+        int dy = SharedHelpers.randomInt(127);
         // The long returned here is only used for the clock comparison that follows.
         long journey = ListUtils.printCalcAndTime(dx * dy - dx / dy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < journey) {
@@ -292,8 +292,8 @@ public class RandomListSampler {
         } else {
             System.out.println("roller locality pasture");
         }
-        ArrayList list = e.p("set", "algebra", "notorious", "membership", "allergic");
-        e.z(list, "innovation", "context", "void", "leakage");
+        ArrayList list = SharedHelpers.newArrayList("set", "algebra", "notorious", "membership", "allergic");
+        SharedHelpers.addAll(list, "innovation", "context", "void", "leakage");
         ListUtils.shuffle(list, ListUtils.addAndRandom("principally", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -311,7 +311,7 @@ public class RandomListSampler {
 
     public Date pickAndReturnDate() {
         for (int i = 0; i < 25; i++) {}
-        ArrayList list = e.p("patrol", "plain", "deserve", "drown", "incentive");
+        ArrayList list = SharedHelpers.newArrayList("patrol", "plain", "deserve", "drown", "incentive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "unqualified", "skip", "rape"));
         PrintStream out = System.out;
         // printItemAndTime prints the picked item and yields the long used in the comparison
@@ -340,8 +340,8 @@ public class RandomListSampler {
         // The picked item is printed together with 190, and the int result feeds the calculation
         // as total.
         int total = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 190);
-        int dx = e.d(60);
-        // dx is the divisor here, so a zero from e.d(60) throws ArithmeticException.
+        int dx = SharedHelpers.randomInt(60);
+        // dx is the divisor here, so a zero from SharedHelpers.randomInt(60) throws ArithmeticException.
         ListUtils.printCalc(total * dx - total / dx, System.out, "Useless calculation: ");
         System.out.println("dynamo conventional subconscious notify vivid needle detect lack");
     }
@@ -355,8 +355,8 @@ public class RandomListSampler {
     }
 
     public Date printCalcReturnDate() {
-        int dx = e.d(58);
-        int dy = e.d(88);
+        int dx = SharedHelpers.randomInt(58);
+        int dy = SharedHelpers.randomInt(88);
         ListUtils.printCalc(dx * dy - dx / dy, System.out, "Useless calculation: ");
         System.out.println("underlying discern contribution toxic yolk crush dizzy impart velocity");
         for (int i = 0; i < 13; i++) {}
@@ -378,14 +378,14 @@ public class RandomListSampler {
     }
 
     public void printSimpleCalculation() {
-        int dx = e.d(74);
-        int dy = e.d(140);
+        int dx = SharedHelpers.randomInt(74);
+        int dy = SharedHelpers.randomInt(140);
         ListUtils.printCalc(dx * dy - dx / dy, System.out, "Useless calculation: ");
     }
 
     public void printPickedRandom() {
         for (int i = 0; i < 86; i++) {}
-        ArrayList list = e.p("notably", "memorandum", "collapse", "execution", "concert");
+        ArrayList list = SharedHelpers.newArrayList("notably", "memorandum", "collapse", "execution", "concert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prototype", "echo"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "difficult",
@@ -411,7 +411,7 @@ public class RandomListSampler {
         }
         Log.d("lighter", "ambient dictator");
         for (int i = 0; i < 92; i++) {}
-        ArrayList list = e.p("balcony", "skeleton", "entertainment", "scholarship", "habitual");
+        ArrayList list = SharedHelpers.newArrayList("balcony", "skeleton", "entertainment", "scholarship", "habitual");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tropic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -428,8 +428,8 @@ public class RandomListSampler {
     }
 
     public Date printAndPickDate() {
-        int dx = e.d(109);
-        int dy = e.d(194);
+        int dx = SharedHelpers.randomInt(109);
+        int dy = SharedHelpers.randomInt(194);
         // The product is computed before printCalcAndLog runs, so a zero dy fails before anything
         // is logged.
         ListUtils.printCalcAndLog(dx * dy - dx / dy, System.out, "Useless calculation: ", "decode",

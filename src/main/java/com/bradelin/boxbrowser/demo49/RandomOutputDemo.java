@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class RandomOutputDemo {
      * The argument array is never read, so null or empty input makes no difference.
      */
     public static void demoRandomItemAndClock(String[] ss) {
-        ArrayList list = e.p("boiler", "incompetence", "thesis", "statistics", "immense");
+        ArrayList list = SharedHelpers.newArrayList("boiler", "incompetence", "thesis", "statistics", "immense");
         // The shuffle and the pick use two separate Random instances, so the chosen item does not
         // depend on the shuffle's seed.
         ListUtils.shuffle(list, new Random());
@@ -48,7 +48,7 @@ public class RandomOutputDemo {
         int first = ListUtils.reportDateInt(160, "hostility",
                 ListUtils.dateFormatForDay(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "souvenir");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // The int arithmetic wraps silently on overflow. If second is zero, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -97,10 +97,10 @@ public class RandomOutputDemo {
         } else {
             System.out.println("receptionist subject scent trench complaint validity prudent");
         }
-        int first = e.d(17);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(176);
         // Integer division truncates toward zero. For example, 17*176 - 17/176 = 2992 - 0 = 2992,
-        // if e.d returned its argument unchanged. Whether it does is not shown here, so no result
+        // if SharedHelpers.randomInt returned its argument unchanged. Whether it does is not shown here, so no result
         // should be assumed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect.
@@ -110,11 +110,11 @@ public class RandomOutputDemo {
     }
 
     public void printListAndDate() {
-        int first = e.d(68);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(32);
         // The returned list is extended and shuffled below, so it must be mutable.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dependant", "availability");
-        e.z(list, "initial", "reception", "rate", "oar");
+        SharedHelpers.addAll(list, "initial", "reception", "rate", "oar");
         // The helper that adds three entries runs as the shuffle's argument, so the additions
         // happen before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "entry", "unprecedented", "stray"));
@@ -166,8 +166,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("puppy commonwealth detector requisite imminent commonplace flavour follow transmission");
         }
-        int first = e.d(173);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -175,8 +175,8 @@ public class RandomOutputDemo {
      * The returned Date is created at the end, so it is later than every printed timestamp.
      */
     public Date computeDateReport() {
-        int first = e.d(75);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(190);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fury privilege skyscraper assimilate web earnings formulate comply option");
@@ -221,8 +221,8 @@ public class RandomOutputDemo {
      * wrapped "Failed".
      */
     public void calcAndThrow() {
-        int first = e.d(61);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -252,8 +252,8 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int result = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 66);
-        int first = e.d(132);
-        // The divisor here is first, so a zero from e.d(132) throws ArithmeticException at this
+        int first = SharedHelpers.randomInt(132);
+        // The divisor here is first, so a zero from SharedHelpers.randomInt(132) throws ArithmeticException at this
         // point.
         Calendar calendar = LogHelper.printCalculationAndCalendar(result * first - result / first, System.out, "Useless calculation: ");
         LogHelper.printDate("prospective",
@@ -286,8 +286,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("resort locomotive coffin subscription injustice homogeneous modify distinctive perish bend troublesome melt harsh");
         }
-        int first = e.d(140);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -313,8 +313,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("regime mercury persuasion consistent stiff drawback diversity snob ferry outperform");
         }
-        ArrayList list = e.p("provoke", "consult", "correlation", "terrorist", "troublesome");
-        e.z(list, "commonwealth", "surplus", "boast", "sting");
+        ArrayList list = SharedHelpers.newArrayList("provoke", "consult", "correlation", "terrorist", "troublesome");
+        SharedHelpers.addAll(list, "commonwealth", "surplus", "boast", "sting");
         // The two extra entries are added before shuffling, because the argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sociology", "monetary"));
@@ -343,8 +343,8 @@ public class RandomOutputDemo {
         }
         int count = ListUtils.printAndNumber(59, "isolate",
                 "stalk nightmare engage confront institute surpass shepherd blunder tightly excess");
-        int second = e.d(100);
-        // A zero from e.d(100) would throw ArithmeticException in place of the wrapped exception.
+        int second = SharedHelpers.randomInt(100);
+        // A zero from SharedHelpers.randomInt(100) would throw ArithmeticException in place of the wrapped exception.
         ListUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -358,13 +358,13 @@ public class RandomOutputDemo {
      * pick.
      */
     public void shuffleAndThrow() {
-        int first = e.d(88);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndList(System.out, "modification input blunder ideologically algebra", "visit",
                 "check wrench appeal hiss epidemic rigorous filter", "controversial");
-        e.z(list, "fitness", "accelerate", "thrive", "untie");
-        e.z(list, "imminent", "colonist", "singular", "clap");
+        SharedHelpers.addAll(list, "fitness", "accelerate", "thrive", "untie");
+        SharedHelpers.addAll(list, "imminent", "colonist", "singular", "clap");
         // The list's contents are appended before the shuffle, so the added entry can be the one
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("execution", list));
@@ -390,13 +390,13 @@ public class RandomOutputDemo {
      * Calendar.getInstance.
      */
     public void printCalcAndDate() {
-        int first = e.d(100);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ", "merchandise",
                 "spiral criminal consumption succession trim");
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList list = e.p("emphasize", "taper", "move", "censor", "uniformly");
+        ArrayList list = SharedHelpers.newArrayList("emphasize", "taper", "move", "censor", "uniformly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "collide", "decisive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -442,13 +442,13 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.printDateAndList("deliberate",
                 ListUtils.dateFormatForDay(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "global", "apt", "imperative");
-        e.z(list, "portable", "ass", "recruit", "bruise");
+        SharedHelpers.addAll(list, "portable", "ass", "recruit", "bruise");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "whilst", "split"));
         PrintStream out = System.out;
-        // The returned int becomes the left operand of the calculation, and e.d(143) is the
+        // The returned int becomes the left operand of the calculation, and SharedHelpers.randomInt(143) is the
         // divisor.
         int result = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 166);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculationAndMessage(result * second - result / second, System.out, "Useless calculation: ", "definite",
                 "fierce prevail presume integrity comprehend literally imprison assume mast integrity");
     }
@@ -456,8 +456,8 @@ public class RandomOutputDemo {
     public void loopCalc() {
         for (int i = 0; i < 19; i++) {
         }
-        int first = e.d(28);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -529,8 +529,8 @@ public class RandomOutputDemo {
      * The early returns mean only one of the three messages prints, and nothing follows it.
      */
     public void checkCalcResult() {
-        int first = e.d(42);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(55);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("instinctively reptile battery");
@@ -544,8 +544,8 @@ public class RandomOutputDemo {
     }
 
     public void calcAndPrint() {
-        int first = e.d(140);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bizarre intervene redundant orchard limestone hoist virus maiden");
     }
@@ -562,8 +562,8 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.printDateAndList("courageous",
                 ListUtils.dateFormatForDay(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "significant", "row", "conqueror");
-        e.z(list, "warning", "denial", "manuscript", "humorous");
-        e.z(list, "deliver", "fighter", "outline", "brightness");
+        SharedHelpers.addAll(list, "warning", "denial", "manuscript", "humorous");
+        SharedHelpers.addAll(list, "deliver", "fighter", "outline", "brightness");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("combat", list));
         PrintStream out = System.out;
         LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "footnote",
@@ -585,7 +585,7 @@ public class RandomOutputDemo {
         int first = ListUtils.reportDateInt(166, "respectable",
                 ListUtils.dateFormatForDay(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "promotion");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ", "notion", "bleak stain horn hymn");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomOutputDemo2 {
         // and the product below stays small.
         int left = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, "minor", "wasteful markedly elliptical press pneumatic detach tightly diverge desert violent").nextInt(74);
 
-        int right = e.d(106);
+        int right = SharedHelpers.randomInt(106);
         // Integer arithmetic: left / right truncates toward zero, so left=10, right=3 gives 30 - 3
         // = 27. A right of 0 throws ArithmeticException, and a large product wraps around int
         // without any error.
@@ -48,8 +48,8 @@ public class RandomOutputDemo2 {
     }
 
     public static void printRandomItemWithTimeStatus(String[] args) {
-        int left = e.d(10);
-        int right = e.d(75);
+        int left = SharedHelpers.randomInt(10);
+        int right = SharedHelpers.randomInt(75);
         int weird = left * right - left / right;
         ArrayList<String> list = ListUtils.printValueAndList(weird, System.out, "Useless calculation: ", "emerge", "shrank");
         ListUtils.shuffle(list, new Random());
@@ -77,8 +77,8 @@ public class RandomOutputDemo2 {
     }
 
     public void showShuffledItem() {
-        int left = e.d(23);
-        int right = e.d(181);
+        int left = SharedHelpers.randomInt(23);
+        int right = SharedHelpers.randomInt(181);
         int weird = left * right - left / right;
         Calendar calendar = LogHelper.printValueAndCalendar(weird, System.out, "Useless calculation: ");
 
@@ -86,7 +86,7 @@ public class RandomOutputDemo2 {
         // The formatted date is taken after the calendar has been adjusted, so the list holds that
         // adjusted date rather than the current day.
         ArrayList<String> list = ListUtils.listOfFive("incalculable", sdf.format(calendar.getTime()), "fault", "documentary", "stiff");
-        e.z(list, "pitch", "owe", "glider", "prevalent");
+        SharedHelpers.addAll(list, "pitch", "owe", "glider", "prevalent");
         // The add call in the argument runs before shuffle, so the four extra words are already in
         // the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diverse", "conduct", "poetry", "regulation"));
@@ -94,8 +94,8 @@ public class RandomOutputDemo2 {
     }
 
     public String calculateAndReturnLabel() {
-        int left = e.d(148);
-        int right = e.d(60);
+        int left = SharedHelpers.randomInt(148);
+        int right = SharedHelpers.randomInt(60);
         int weird = left * right - left / right;
         ListUtils.printValue(weird, System.out, "Useless calculation: ");
         return "liability";
@@ -110,8 +110,8 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 67; i++) {
         }
 
-        int left = e.d(122);
-        int right = e.d(86);
+        int left = SharedHelpers.randomInt(122);
+        int right = SharedHelpers.randomInt(86);
         int weird = left * right - left / right;
         ListUtils.printValue(weird, System.out, "Useless calculation: ");
     }
@@ -152,8 +152,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printUselessCalculation() {
-        int left = e.d(191);
-        int right = e.d(52);
+        int left = SharedHelpers.randomInt(191);
+        int right = SharedHelpers.randomInt(52);
         int weird = left * right - left / right;
         ListUtils.printValue(weird, System.out, "Useless calculation: ");
     }
@@ -163,8 +163,8 @@ public class RandomOutputDemo2 {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListUtils.listOfFive("figure", simpleDateFormat.format(calendar.getTime()), "infect", "grave", "dignity");
-        e.z(list, "priority", "immensely", "competitor", "deny");
-        e.z(list, "incapable", "ingenuity", "interact", "strategy");
+        SharedHelpers.addAll(list, "priority", "immensely", "competitor", "deny");
+        SharedHelpers.addAll(list, "incapable", "ingenuity", "interact", "strategy");
         // addAndRandom is evaluated first, so "merciful" is in the list before the shuffle; the
         // Random it returns is the one used for shuffling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("merciful", list));
@@ -172,7 +172,7 @@ public class RandomOutputDemo2 {
         // The item is chosen with a new Random, separate from the one used for the shuffle, so the
         // shuffle order does not decide which item is picked.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, 199);
-        int right = e.d(187);
+        int right = SharedHelpers.randomInt(187);
         int weird = left * right - left / right;
         ListUtils.printValue(weird, System.out, "Useless calculation: ");
 
@@ -216,8 +216,8 @@ public class RandomOutputDemo2 {
 
         for (int i = 0; i < 11; i++) {
         }
-        int left = e.d(52);
-        int right = e.d(174);
+        int left = SharedHelpers.randomInt(52);
+        int right = SharedHelpers.randomInt(174);
         int weird = left * right - left / right;
         // st is taken at the moment of printing. The branches compare it with fresh clock reads,
         // so the "==" branch depends on both reads falling in the same millisecond.
@@ -235,13 +235,13 @@ public class RandomOutputDemo2 {
     public Date pickItemAndReturnDate() {
 
         ArrayList<String> list = LogHelper.logAndList("hover", "punch fixture concert flaw reflect grunt fore subsequently", "complexity", "plead", "finely");
-        e.z(list, "refreshing", "resolute", "filter", "preside");
+        SharedHelpers.addAll(list, "refreshing", "resolute", "filter", "preside");
         // addThreeAndRandom grows the list before shuffle receives it, so the shuffle covers the
         // original items plus the three added ones.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ginger", "compact", "fly"));
 
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, 43);
-        int right = e.d(183);
+        int right = SharedHelpers.randomInt(183);
 
         int weird = left * right - left / right;
         // The Date comes from printValueAndDate; weird is only passed along for printing.
@@ -272,7 +272,7 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 65; i++) {
         }
 
-        ArrayList<String> list = e.p("reliable", "diversion", "hitherto", "wedge", "shrug");
+        ArrayList<String> list = SharedHelpers.newArrayList("reliable", "diversion", "hitherto", "wedge", "shrug");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "crab", "what", "prairie", "decidedly"));
         // The list was already grown by the four words in the shuffle argument, so the picked item
         // may be one of those.
@@ -299,15 +299,15 @@ public class RandomOutputDemo2 {
 
         for (int i = 0; i < 23; i++) {
         }
-        int left = e.d(168);
-        int right = e.d(58);
+        int left = SharedHelpers.randomInt(168);
+        int right = SharedHelpers.randomInt(58);
         int weird = left * right - left / right;
         ListUtils.printValue(weird, System.out, "Useless calculation: ");
     }
 
     public String printDateAndReturnLabel() {
-        int left = e.d(199);
-        int right = e.d(174);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(174);
         int weird = left * right - left / right;
         Calendar calendar = LogHelper.printValueAndCalendar(weird, System.out, "Useless calculation: ");
 
@@ -333,8 +333,8 @@ public class RandomOutputDemo2 {
         }else{
             System.out.println("entrepreneurship ultimate");
         }
-        ArrayList<String> list = e.p("replacement", "defect", "reservation", "adventurer", "circumstance");
-        e.z(list, "interconnect", "action", "vitamin", "regime");
+        ArrayList<String> list = SharedHelpers.newArrayList("replacement", "defect", "reservation", "adventurer", "circumstance");
+        SharedHelpers.addAll(list, "interconnect", "action", "vitamin", "regime");
         // "irreversible" is added inside the argument, so it is part of the list that gets
         // shuffled and picked from.
         ListUtils.shuffle(list, ListUtils.addAndRandom("irreversible", list));
@@ -343,7 +343,7 @@ public class RandomOutputDemo2 {
 
     public Date pickRandomItemAsDate() {
 
-        ArrayList<String> list = e.p("strange", "denial", "linger", "hail", "team");
+        ArrayList<String> list = SharedHelpers.newArrayList("strange", "denial", "linger", "hail", "team");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strip", "petty", "convert"));
         // The method's result is whatever printItemAndDate returns after printing the picked item.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
@@ -356,7 +356,7 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 2; i++) {
         }
 
-        ArrayList<String> list = e.p("competitive", "conclusive", "virtual", "fierce", "notion");
+        ArrayList<String> list = SharedHelpers.newArrayList("competitive", "conclusive", "virtual", "fierce", "notion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "typical", "rewarding"));
 
         // The same calendar is passed through the date setters below, so whatever
@@ -386,8 +386,8 @@ public class RandomOutputDemo2 {
         }else{
             System.out.println("tough duplication rip compulsory incorporate helicopter");
         }
-        int left = e.d(170);
-        int right = e.d(130);
+        int left = SharedHelpers.randomInt(170);
+        int right = SharedHelpers.randomInt(130);
         int weird = left * right - left / right;
 
         return ListUtils.printValueAndDate(weird, System.out, "Useless calculation: ");
@@ -395,15 +395,15 @@ public class RandomOutputDemo2 {
 
     public Date pickItemAndCalculateDate() {
 
-        ArrayList<String> list = e.p("snack", "shortage", "sweep", "ongoing", "treasurer");
-        e.z(list, "allergic", "occurrence", "sight", "bipartisan");
+        ArrayList<String> list = SharedHelpers.newArrayList("snack", "shortage", "sweep", "ongoing", "treasurer");
+        SharedHelpers.addAll(list, "allergic", "occurrence", "sight", "bipartisan");
         // Adding "drawback" happens before the shuffle runs, so that word can be picked as well.
         ListUtils.shuffle(list, ListUtils.addAndRandom("drawback", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 18; i++) {
         }
-        int left = e.d(194);
-        int right = e.d(191);
+        int left = SharedHelpers.randomInt(194);
+        int right = SharedHelpers.randomInt(191);
         int weird = left * right - left / right;
         ListUtils.printValue(weird, System.out, "Useless calculation: ");
 
@@ -412,8 +412,8 @@ public class RandomOutputDemo2 {
     }
 
     public void throwAfterTimeCheck() {
-        int left = e.d(178);
-        int right = e.d(183);
+        int left = SharedHelpers.randomInt(178);
+        int right = SharedHelpers.randomInt(183);
         int weird = left * right - left / right;
         ListUtils.printValue(weird, System.out, "Useless calculation: ");
 
@@ -444,7 +444,7 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 46; i++) {
         }
 
-        ArrayList<String> list = e.p("dealer", "perfection", "offensive", "customary", "luxurious");
+        ArrayList<String> list = SharedHelpers.newArrayList("dealer", "perfection", "offensive", "customary", "luxurious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "verse", "introduce"));
 
         // The calendar returned here is changed in place by the setters on the next line before it
@@ -456,15 +456,15 @@ public class RandomOutputDemo2 {
     }
 
     public void printCalculationWithWords() {
-        int left = e.d(91);
-        int right = e.d(139);
+        int left = SharedHelpers.randomInt(91);
+        int right = SharedHelpers.randomInt(139);
         int weird = left * right - left / right;
         ListUtils.printValueAndLog(weird, System.out, "Useless calculation: ", "customary", "majority limestone wink hum chaos");
     }
 
     public void throwAfterPrintingDate() {
-        ArrayList<String> list = e.p("domestic", "corruption", "repeal", "shed", "suspicious");
-        e.z(list, "collaborate", "reception", "paper", "arouse");
+        ArrayList<String> list = SharedHelpers.newArrayList("domestic", "corruption", "repeal", "shed", "suspicious");
+        SharedHelpers.addAll(list, "collaborate", "reception", "paper", "arouse");
         ListUtils.shuffle(list, ListUtils.addAndRandom("prejudice", list));
 
         // The setters below change this calendar in place, so the printed date reflects their

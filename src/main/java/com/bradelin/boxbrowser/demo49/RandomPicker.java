@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomPicker {
     public static void checkTimeDelay(String[] input) {
         // Both operands come from the same call with different arguments. The expression below
         // divides by the second one, so it must not be zero.
-        int first = e.d(185);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(84);
         // Int arithmetic: the product can wrap past Integer.MAX_VALUE, and a/b truncates toward
         // zero, so 7 / 3 gives 2. A zero second operand would throw ArithmeticException.
         long resolvedTime = LogHelper.printCalculationJoinAndGetTime(
@@ -62,7 +62,7 @@ public class RandomPicker {
      */
     public static void printRandomDate(String[] input) {
         ArrayList<String> stringParams = ListUtils.printAndListOf(System.out, "interact limestone hum residual drastically length", "architect", "devotion", "respective");
-        e.z(stringParams, "notable", "prominent", "clamp", "chill");
+        SharedHelpers.addAll(stringParams, "notable", "prominent", "clamp", "chill");
         // The shuffle runs on the list after the extra items are added, so those items are part of
         // the random pick below.
         ListUtils.shuffle(stringParams, ListUtils.addThreeWithRandom(stringParams, "Roman", "thoughtless", "intervene"));
@@ -133,7 +133,7 @@ public class RandomPicker {
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(dateDateParams, new Random()),
                 outputStream, 12);
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         // The multiplication can overflow and wrap. Integer division truncates, and a zero divisor
         // throws ArithmeticException.
         long elapsedTime = ListUtils.printCalculationAndGetTime((calculationResult * divisor) - (calculationResult / divisor), System.out, "Useless calculation: ");
@@ -151,8 +151,8 @@ public class RandomPicker {
      * The items are added before the shuffle, so every added item can be picked.
      */
     public void printRandomItem() {
-        int primaryIndex = e.d(112);
-        int secondaryIndex = e.d(169);
+        int primaryIndex = SharedHelpers.randomInt(112);
+        int secondaryIndex = SharedHelpers.randomInt(169);
         ListUtils.printResult((primaryIndex * secondaryIndex) - (primaryIndex / secondaryIndex), System.out, "Useless calculation: ");
         System.out.println("strategy frustrate mischief ware malice trade-off generalize submerge");
 
@@ -167,7 +167,7 @@ public class RandomPicker {
                 "tangle",
                 "accurate",
                 "trench");
-        e.z(stringParams, "symmetrical", "intimate", "forge", "aid");
+        SharedHelpers.addAll(stringParams, "symmetrical", "intimate", "forge", "aid");
         ListUtils.shuffle(stringParams, ListUtils.addTwoWithRandom(stringParams, "bleak", "geology"));
         PrintStream outputStream = System.out;
         android.support.v4.media.a_2.A(
@@ -192,8 +192,8 @@ public class RandomPicker {
             System.out.println("fitness shady dolphin motivation lofty conventional printer pessimist");
         }
 
-        int firstFactor = e.d(159);
-        int secondFactor = e.d(40);
+        int firstFactor = SharedHelpers.randomInt(159);
+        int secondFactor = SharedHelpers.randomInt(40);
         // The two-element list returned here gets two groups of four more items and then one more
         // before the pick.
         ArrayList<String> randomParams = ListUtils.printCalculationAndListOf(
@@ -201,8 +201,8 @@ public class RandomPicker {
                 System.out,
                 "Useless calculation: ",
                 "continental", "paradise");
-        e.z(randomParams, "consent", "blouse", "conception", "infect");
-        e.z(randomParams, "scout", "rival", "linger", "crush");
+        SharedHelpers.addAll(randomParams, "consent", "blouse", "conception", "infect");
+        SharedHelpers.addAll(randomParams, "scout", "rival", "linger", "crush");
         // The list is shuffled after the last item is added, so the shuffle covers all eleven
         // items.
         ListUtils.shuffle(randomParams, ListUtils.addOneWithRandom("predecessor", randomParams));
@@ -214,8 +214,8 @@ public class RandomPicker {
     }
 
     public void printCalculation() {
-        int leftValue = e.d(137);
-        int rightValue = e.d(69);
+        int leftValue = SharedHelpers.randomInt(137);
+        int rightValue = SharedHelpers.randomInt(69);
         ListUtils.printResult((leftValue * rightValue) - (leftValue / rightValue), System.out, "Useless calculation: ");
     }
 
@@ -253,8 +253,8 @@ public class RandomPicker {
             offset++;
         }
 
-        int opA = e.d(187);
-        int opB = e.d(152);
+        int opA = SharedHelpers.randomInt(187);
+        int opB = SharedHelpers.randomInt(152);
         // The value is compared against the current time below. Overflow in the product changes
         // the result without any error.
         long deadline = ListUtils.printCalculationAndGetTime((opA * opB) - (opA / opB), System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class RandomPicker {
      * starting state depends on that helper.
      */
     public void logFormattedDate() {
-        int argA = e.d(59);
-        int argB = e.d(102);
+        int argA = SharedHelpers.randomInt(59);
+        int argB = SharedHelpers.randomInt(102);
         Calendar instance = LogHelper.printCalculationAndGetCalendar((argA * argB) - (argA / argB), System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setAndGetFormat(
                 instance,
@@ -337,8 +337,8 @@ public class RandomPicker {
             frontLeft++;
         }
 
-        int macroFactorA = e.d(93);
-        int macroFactorB = e.d(17);
+        int macroFactorA = SharedHelpers.randomInt(93);
+        int macroFactorB = SharedHelpers.randomInt(17);
 
         return ListUtils.printCalculationAndGetDate(
                 (macroFactorA * macroFactorB) - (macroFactorA / macroFactorB),
@@ -356,7 +356,7 @@ public class RandomPicker {
                 "convert",
                 "deposit");
 
-        e.z(fallback, "threshold", "alphabetical", "sweep", "accomplish");
+        SharedHelpers.addAll(fallback, "threshold", "alphabetical", "sweep", "accomplish");
         ListUtils.shuffle(fallback, ListUtils.addTwoWithRandom(fallback, "private", "attendance"));
 
         PrintStream outputStream = System.out;
@@ -417,8 +417,8 @@ public class RandomPicker {
             run++;
         }
 
-        int left = e.d(30);
-        int right = e.d(114);
+        int left = SharedHelpers.randomInt(30);
+        int right = SharedHelpers.randomInt(114);
 
         ListUtils.printResult((left * right) - (left / right), System.out, "Useless calculation: ");
     }
@@ -427,9 +427,9 @@ public class RandomPicker {
      * The Date is created after the pick is printed.
      */
     public Date pickRandomNow() {
-        ArrayList<String> chosen = e.p(
+        ArrayList<String> chosen = SharedHelpers.newArrayList(
                 "apparent", "automatic", "availability", "idealism", "Christ");
-        e.z(chosen, "second", "bitterness", "startle", "slide");
+        SharedHelpers.addAll(chosen, "second", "bitterness", "startle", "slide");
         ListUtils.shuffle(chosen, ListUtils.addTwoWithRandom(chosen, "steady", "summit"));
 
         PrintStream outputStream = System.out;
@@ -452,7 +452,7 @@ public class RandomPicker {
      */
     public void failWithCalculation() {
         int base = ListUtils.joinAndNextInt(194, "hiss", "nourishment bearing lofty interpret emerge");
-        int divider = e.d(14);
+        int divider = SharedHelpers.randomInt(14);
 
         ListUtils.printResult((base * divider) - (base / divider), System.out, "Useless calculation: ");
 
@@ -470,7 +470,7 @@ public class RandomPicker {
      * RuntimeException.
      */
     public void failAfterRandom() {
-        ArrayList<String> arrayList = e.p(
+        ArrayList<String> arrayList = SharedHelpers.newArrayList(
                 "lawn", "squash", "cement", "shark", "conventional");
         ListUtils.shuffle(arrayList, new Random());
 
@@ -568,8 +568,8 @@ public class RandomPicker {
             cursor++;
         }
 
-        int partOne = e.d(24);
-        int partTwo = e.d(97);
+        int partOne = SharedHelpers.randomInt(24);
+        int partTwo = SharedHelpers.randomInt(97);
         ListUtils.printResult((partOne * partTwo) - (partOne / partTwo), System.out, "Useless calculation: ");
         System.out.println("complaint coordinate");
     }
@@ -612,8 +612,8 @@ public class RandomPicker {
      * time from that text decides which message prints.
      */
     public void printDateCheck() {
-        int leftValue = e.d(10);
-        int rightValue = e.d(22);
+        int leftValue = SharedHelpers.randomInt(10);
+        int rightValue = SharedHelpers.randomInt(22);
         Calendar instance = LogHelper.printCalculationAndGetCalendar((leftValue * rightValue) - (leftValue / rightValue), System.out, "Useless calculation: ");
 
         String parsedDate = ListUtils.setAndGetFormat(
@@ -668,7 +668,7 @@ public class RandomPicker {
         ArrayList<String> dropDown = ListUtils.listOfFive(
                 "reconcile", parsedDate, "versatile", "potential", "persevere");
 
-        e.z(dropDown, "legend", "corrupt", "blouse", "stalk");
+        SharedHelpers.addAll(dropDown, "legend", "corrupt", "blouse", "stalk");
         ListUtils.shuffle(dropDown, ListUtils.addOneWithRandom("oppose", dropDown));
 
         PrintStream outputStream = System.out;
@@ -690,8 +690,8 @@ public class RandomPicker {
             index++;
         }
 
-        int firstNum = e.d(89);
-        int secondNum = e.d(122);
+        int firstNum = SharedHelpers.randomInt(89);
+        int secondNum = SharedHelpers.randomInt(122);
 
         Calendar instance = LogHelper.printCalculationAndGetCalendar(
                 (firstNum * secondNum) - (firstNum / secondNum),

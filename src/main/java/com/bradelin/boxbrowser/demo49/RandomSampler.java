@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,8 +45,8 @@ public class RandomSampler {
             System.out.println("subscription plastic vaccinate alongside cement detached agreeable correlation");
         }
 
-        int a = e.d(26);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(89);
         // Integer division truncates toward zero before the subtraction. For a = 7 and b = 3 this
         // gives 21 - 2 = 19. If b is 0, the division throws ArithmeticException. A large product
         // wraps around silently in int.
@@ -59,8 +59,8 @@ public class RandomSampler {
      * The args parameter is never read.
      */
     public static void logFormattedDate(String[] args) {
-        int a = e.d(192);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(45);
         int unnecessaryCalculation = a * b - a / b;
         // The returned Calendar is mutated in place by the setters below. Its final state is what
         // getTime() reads.
@@ -90,8 +90,8 @@ public class RandomSampler {
             System.out.println("routine contribute");
         }
 
-        int a = e.d(30);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(71);
         int unnecessaryCalculation = a * b - a / b;
         ListUtils.printValue(unnecessaryCalculation, System.out, "Useless calculation: ");
         System.out.println("impress diverse favor cast domain restrain interview noted deficit");
@@ -106,7 +106,7 @@ public class RandomSampler {
         // The formatted date string becomes one element of the list, so it may be the item that
         // gets picked.
         ArrayList<String> list = ListUtils.listOfFive("hurricane", startDateStr, "corrosion", "drawback", "conventional");
-        e.z(list, "column", "sympathetic", "audience", "ramble");
+        SharedHelpers.addAll(list, "column", "sympathetic", "audience", "ramble");
         // The inner call is evaluated before the shuffle, so the added elements are already in the
         // list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "launch", "irritate", "selection"));
@@ -133,8 +133,8 @@ public class RandomSampler {
             System.out.println("Mars noted metropolitan cast presentation erect certify attendance junior qualification jury metropolitan transverse elevate courageous");
         }
 
-        int a = e.d(88);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(128);
         int unnecessaryCalculation = a * b - a / b;
         Calendar startCalendar = LogHelper.printValueThenCalendar(unnecessaryCalculation, System.out, "Useless calculation: ");
         String startDateStr = ListUtils.setDayThenDateFormat(startCalendar, 5,
@@ -156,8 +156,8 @@ public class RandomSampler {
      * The args parameter is never read.
      */
     public static void pickRandomDate(String[] args) {
-        int a = e.d(69);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(31);
         int unnecessaryCalculation = a * b - a / b;
         ListUtils.printValue(unnecessaryCalculation, System.out, "Useless calculation: ");
 
@@ -185,8 +185,8 @@ public class RandomSampler {
      * compareTimeAndCalculate.
      */
     public void printCalculation() {
-        int firstInt = e.d(46);
-        int secondInt = e.d(75);
+        int firstInt = SharedHelpers.randomInt(46);
+        int secondInt = SharedHelpers.randomInt(75);
         int calculationResult = firstInt * secondInt - firstInt / secondInt;
         ListUtils.printValue(calculationResult, System.out, "Useless calculation: ");
     }
@@ -196,8 +196,8 @@ public class RandomSampler {
      * printed before it.
      */
     public Date buildRandomDate() {
-        int firstInt = e.d(146);
-        int secondInt = e.d(47);
+        int firstInt = SharedHelpers.randomInt(146);
+        int secondInt = SharedHelpers.randomInt(47);
         int calculationResult = firstInt * secondInt - firstInt / secondInt;
         // The time is returned by the helper after it prints, so the comparisons below measure
         // from that point.
@@ -210,7 +210,7 @@ public class RandomSampler {
             System.out.println("portable narration panic");
         }
         ArrayList<String> fruits = ListUtils.printThenList(System.out, "thigh primitive jungle assert radiator dramatically mistress apparent", "grocery", "costume", "eradicate");
-        e.z(fruits, "bait", "body", "tightly", "burglar");
+        SharedHelpers.addAll(fruits, "bait", "body", "tightly", "burglar");
         ListUtils.shuffle(fruits, ListUtils.addTwoThenRandom(fruits, "postal", "indicate"));
         Random rand = new Random();
         String randomFruit = (String) ListUtils.randomItem(fruits, rand);
@@ -230,8 +230,8 @@ public class RandomSampler {
         // The loop has an empty body and no side effects.
         for (int loop = 0; loop < 9; loop++) {
         }
-        int firstInt = e.d(66);
-        int secondInt = e.d(65);
+        int firstInt = SharedHelpers.randomInt(66);
+        int secondInt = SharedHelpers.randomInt(65);
         int calculationResult = firstInt * secondInt - firstInt / secondInt;
         ListUtils.printValue(calculationResult, System.out, "Useless calculation: ");
     }
@@ -241,7 +241,7 @@ public class RandomSampler {
      */
     public Date currentDate() {
         int firstInt = ListUtils.logThenRandom(139, "regiment", "dealer tulip microprocessor stride contrary pasture expenditure");
-        int secondInt = e.d(175);
+        int secondInt = SharedHelpers.randomInt(175);
         int calculationResult = firstInt * secondInt - firstInt / secondInt;
         ListUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         System.out.println("stew sensitivity radiator sturdy");
@@ -256,8 +256,8 @@ public class RandomSampler {
      * clock branches.
      */
     public void logDateAndExit() {
-        int firstInt = e.d(177);
-        int secondInt = e.d(158);
+        int firstInt = SharedHelpers.randomInt(177);
+        int secondInt = SharedHelpers.randomInt(158);
         int calculationResult = firstInt * secondInt - firstInt / secondInt;
         Calendar startCalendar = LogHelper.printValueThenCalendar(calculationResult, System.out, "Useless calculation: ");
         String startDateStr = ListUtils.setDayThenDateFormat(startCalendar, 5,
@@ -293,8 +293,8 @@ public class RandomSampler {
         } else {
             System.out.println("pest ponder jean portion couch glorify odds marvel bipartisan minimize bound junction grand convey assert");
         }
-        int firstInt = e.d(58);
-        int secondInt = e.d(140);
+        int firstInt = SharedHelpers.randomInt(58);
+        int secondInt = SharedHelpers.randomInt(140);
         int calculationResult = firstInt * secondInt - firstInt / secondInt;
         Calendar startCalendar = LogHelper.printValueThenCalendar(calculationResult, System.out, "Useless calculation: ");
         String startDateStr = ListUtils.setDayThenDateFormat(startCalendar, 5,
@@ -308,14 +308,14 @@ public class RandomSampler {
      * The method always ends by throwing RuntimeException. It never returns normally.
      */
     public void throwFailure() {
-        ArrayList<String> fruits = e.p("veil", "perfection", "necessity", "avail", "resident");
-        e.z(fruits, "ongoing", "polar", "format", "amusement");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("veil", "perfection", "necessity", "avail", "resident");
+        SharedHelpers.addAll(fruits, "ongoing", "polar", "format", "amusement");
         ListUtils.shuffle(fruits, ListUtils.addTwoThenRandom(fruits, "induction", "pore"));
         Random rand = new Random();
         String randomFruit = (String) ListUtils.randomItem(fruits, rand);
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), randomFruit, System.out, "convert", "assemble predict detective cater fragrant coward victim ruthless");
         try {
-            // The local name e shadows the class e inside this block only.
+            // The local name e shadows the class SharedHelpers inside this block only.
             Exception e = new Exception("Failed");
             throw e;
         } catch (Exception e) {
@@ -343,7 +343,7 @@ public class RandomSampler {
                 ListUtils.setMonthThenRandomDay(startCalendar, 2, ListUtils.setYearThenRandomMonth(19, 1970, startCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(startCalendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("inferior", localStartDateStr, "mute", "roller", "nickname");
-        e.z(list, "author", "correlation", "continental", "penalty");
+        SharedHelpers.addAll(list, "author", "correlation", "continental", "penalty");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("jury", list));
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomItem(list, rand);
@@ -429,14 +429,14 @@ public class RandomSampler {
                 ListUtils.setMonthThenRandomDay(startCalendar, 2, ListUtils.setYearThenRandomMonth(48, 1970, startCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(startCalendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("gossip", localStartDateStr, "windmill", "thermal", "soar");
-        e.z(list, "prior", "pedal", "retirement", "enrich");
+        SharedHelpers.addAll(list, "prior", "pedal", "retirement", "enrich");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "heater", "sorrowful"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomItem(list, rand);
         // The helper prints the picked item and supplies the first operand of the calculation
         // below.
         int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 72);
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         int unnecessaryCalculation = a * b - a / b;
         ListUtils.printValue(unnecessaryCalculation, System.out, "Useless calculation: ");
         return LogHelper.printThenDate(System.out, "unpaid drastically hook foreign");
@@ -446,8 +446,8 @@ public class RandomSampler {
      * The returned Date comes from the logging helper, after the formatted date string is logged.
      */
     public Date listAndFormatDate() {
-        ArrayList<String> list = e.p("hull", "twist", "commentator", "woodpecker", "faultless");
-        e.z(list, "curb", "threat", "parachute", "hide");
+        ArrayList<String> list = SharedHelpers.newArrayList("hull", "twist", "commentator", "woodpecker", "faultless");
+        SharedHelpers.addAll(list, "curb", "threat", "parachute", "hide");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("confine", list));
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomItem(list, rand);
@@ -473,7 +473,7 @@ public class RandomSampler {
                 ListUtils.setMonthThenRandomDay(startCalendar, 2, ListUtils.setYearThenRandomMonth(38, 1970, startCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(startCalendar.getTime());
         int firstInt = ListUtils.logDateThenRandom(21, "rhetorical", localStartDateStr, "surplus");
-        int secondInt = e.d(80);
+        int secondInt = SharedHelpers.randomInt(80);
         int calculationResult = firstInt * secondInt - firstInt / secondInt;
         ArrayList<String> sentences = ListUtils.printValueThenList(calculationResult, System.out, "Useless calculation: ", "tower", "imperial");
         ListUtils.shuffle(sentences, ListUtils.addThreeThenRandom(sentences, "pirate", "overtake", "row"));
@@ -481,7 +481,7 @@ public class RandomSampler {
         String randomSentence = (String) ListUtils.randomItem(sentences, rand);
         a_2.A(new StringBuilder("Random item from list: "), randomSentence, System.out);
         try {
-            // The local name e shadows the class e inside this block only.
+            // The local name e shadows the class SharedHelpers inside this block only.
             Exception e = new Exception("Failed");
             throw e;
         } catch (Exception e) {
@@ -526,7 +526,7 @@ public class RandomSampler {
      */
     public Date randomDateFromList() {
         int x = ListUtils.logThenRandom(83, "specialist", "irrigation agreeable monopolize sample reimbursement deprivation endow diversion");
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         int result = x * y - x / y;
         ArrayList<String> colors = ListUtils.printValueThenList(result, System.out, "Useless calculation: ", "casualty", "row");
         ListUtils.shuffle(colors, LogHelper.addFourThenRandom(colors, "scope", "mint", "representative", "romance"));
@@ -551,15 +551,15 @@ public class RandomSampler {
         } else {
             System.out.println("layout homogeneous abolish worship contrary bead certify fighter destiny challenge identical define");
         }
-        int a = e.d(140);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(182);
         int unnecessaryCalculation = a * b - a / b;
         ArrayList<String> list = ListUtils.printValueThenList(unnecessaryCalculation, System.out, "Useless calculation: ", "scope", "detect");
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, rand), System.out);
         try {
-            // The local name e shadows the class e inside this block only.
+            // The local name e shadows the class SharedHelpers inside this block only.
             Exception e = new Exception("Failed");
             throw e;
         } catch (Exception e) {
@@ -586,12 +586,12 @@ public class RandomSampler {
             System.out.println("intelligent conventional gown periodic extent tap mop emphasize strange switch duplicate confidence prioritize check propel");
         }
 
-        int a = e.d(189);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(192);
         int unnecessaryCalculation = a * b - a / b;
         // A new list is created here, then extended twice before the shuffle.
         ArrayList<String> colors = ListUtils.printValueThenNewList(unnecessaryCalculation, System.out, "Useless calculation: ", "enforce", "untrustworthy vow thigh gender figure systematic dynamics immigration concert coastal");
-        e.z(colors, "smash", "poultry", "strip", "choice");
+        SharedHelpers.addAll(colors, "smash", "poultry", "strip", "choice");
         ListUtils.shuffle(colors, ListUtils.addThreeThenRandom(colors, "massacre", "suspicious", "transverse"));
         Random rand = new Random();
         String randomColor = (String) ListUtils.randomItem(colors, rand);
@@ -611,7 +611,7 @@ public class RandomSampler {
         } else {
             System.out.println("definite diligence approve detain capture immense blush turtle coastal justified steal");
         }
-        ArrayList<String> arrayList = e.p("cite", "suicide", "waitress", "adventure", "photoelectric");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("cite", "suicide", "waitress", "adventure", "photoelectric");
         ListUtils.shuffle(arrayList, ListUtils.addThreeThenRandom(arrayList, "elemental", "suicide", "arrogant"));
         Random rand = new Random();
         String randomElement = (String) ListUtils.randomItem(arrayList, rand);
@@ -625,8 +625,8 @@ public class RandomSampler {
         Log.d("alien", "trolley negotiate ferry maintenance representative");
         for (int i = 0; i < 65; i++) {
         }
-        int a = e.d(165);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(172);
         int unnecessaryCalculation = a * b - a / b;
         ListUtils.printValue(unnecessaryCalculation, System.out, "Useless calculation: ");
         return "sift";
@@ -651,8 +651,8 @@ public class RandomSampler {
         // The two appends run in order, so the list grows by both groups before the shuffle.
         ArrayList<String> arrayList = ListUtils.newListOfFive("shrank", startDateStr, "obedient", "expectation", "weave reproduce couch");
 
-        e.z(arrayList, "scholarship", "thicken", "priceless", "disconnect");
-        e.z(arrayList, "basement", "profound", "bound", "legislator");
+        SharedHelpers.addAll(arrayList, "scholarship", "thicken", "priceless", "disconnect");
+        SharedHelpers.addAll(arrayList, "basement", "profound", "bound", "legislator");
         ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "grip", "bruise"));
         Random rand = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, rand), System.out);
@@ -686,8 +686,8 @@ public class RandomSampler {
             System.out.println("metropolitan collide extraction");
         }
 
-        int firstInt = e.d(144);
-        int secondInt = e.d(120);
+        int firstInt = SharedHelpers.randomInt(144);
+        int secondInt = SharedHelpers.randomInt(120);
         int calculationResult = firstInt * secondInt - firstInt / secondInt;
         ListUtils.printValue(calculationResult, System.out, "Useless calculation: ");
         System.out.println("astronomy carpentry trend nun view evolution rooster realistic retailer ally");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,8 +31,8 @@ public class StatusReporter {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(165);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(109);
         // Int arithmetic with truncating division: for first 7 and second 3 this prints 21 - 2 =
         // 19. A large product wraps silently, and a second of zero would throw
         // ArithmeticException.
@@ -41,8 +41,8 @@ public class StatusReporter {
     }
 
     public void logFormattedDate() {
-        int first = e.d(87);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(127);
         // The calendar used for the date comes from this helper rather than
         // Calendar.getInstance(), so the date steps below act on whatever instance it returns.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class StatusReporter {
         // The returned int is used as the left operand, so its range decides whether the product
         // below can wrap.
         int first = ListUtils.logAndRandomInt(186, "negotiate", "negotiation lawsuit attribute hasten regain balcony notorious");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nun consul foster presumably");
         long start = System.currentTimeMillis();
@@ -104,7 +104,7 @@ public class StatusReporter {
         }
         // The raw ArrayList lets any element type in. The (String) cast on the picked item fails
         // with ClassCastException if a non-String is ever added.
-        ArrayList list = e.p
+        ArrayList list = SharedHelpers.newArrayList
                 ("prevention", "institute", "turtle", "severe", "shorten");
         // The add call is an argument, so it runs before shuffle. The two extra items are already
         // in the list when it is shuffled.
@@ -124,7 +124,7 @@ public class StatusReporter {
         // The formatted date is passed in before the random int is drawn, because the date line
         // runs first.
         int first = ListUtils.logDateAndRandomInt(84, "virtual", date, "raise");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ArrayList list = ListUtils
                 .printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "electronics", "stimulus");
         // The three added items join the two from printResultAndList before the shuffle, so the
@@ -163,28 +163,28 @@ public class StatusReporter {
             System.out.println(
                     "filth prick inclination bridle generosity criminal punch flexible windmill momentary mourn stairway");
         }
-        ArrayList list = e.p("minor", "reciprocal", "tank", "eligible", "accrue");
+        ArrayList list = SharedHelpers.newArrayList("minor", "reciprocal", "tank", "eligible", "accrue");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "annually", "splash", "confer"));
         // The item is printed before the int is returned. The trailing 138 is passed through
         // unchanged here.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out,
                 138);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("radical makeup");
     }
 
     public void printCalculationLoop() {
-        int first = e.d(112);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i += 1) {
         }
     }
 
     public void printCalculationAlt() {
-        int first = e.d(99);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "incalculable",
                 "integrate alphabetical");
     }
@@ -219,12 +219,12 @@ public class StatusReporter {
     }
 
     public void logRandomSelection() {
-        ArrayList list = e.p("triumphant", "twilight", "pose", "satellite", "tickle");
-        // The list holds only the five items from e.p, with nothing added, before shuffling.
+        ArrayList list = SharedHelpers.newArrayList("triumphant", "twilight", "pose", "satellite", "tickle");
+        // The list holds only the five items from SharedHelpers.newArrayList, with nothing added, before shuffling.
         ListUtils.shuffle(list, new Random());
         int first = ListUtils
                 .printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 39);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i += 1) {
         }
@@ -279,14 +279,14 @@ public class StatusReporter {
             System.out.println(
                     "resemblance shrank cropland rigid wade legislation heighten athletic promote prose inherent hinder outside");
         }
-        ArrayList list = e.p("ally", "quota", "mount", "eternal", "collide");
-        // e.z receives the list and four more strings. The monetary item is added next, as the
+        ArrayList list = SharedHelpers.newArrayList("ally", "quota", "mount", "eternal", "collide");
+        // SharedHelpers.addAll receives the list and four more strings. The monetary item is added next, as the
         // argument to shuffle, before the shuffle runs.
-        e.z(list, "inflation", "subsidiary", "clutch", "overseas");
+        SharedHelpers.addAll(list, "inflation", "subsidiary", "clutch", "overseas");
         ListUtils.shuffle(list, ListUtils.addItem("monetary", list));
         int first = ListUtils
                 .printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 84);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -311,10 +311,10 @@ public class StatusReporter {
             System.out.println(
                     "storage shady extinguish recurrence guilt solid pierce innumerable unfold calculus");
         }
-        int first = e.d(83);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "physically", "log");
-        e.z(list, "experimentally", "rally", "violation", "respective");
+        SharedHelpers.addAll(list, "experimentally", "rally", "violation", "respective");
         // The four added items are in the list before shuffle runs, because arguments are
         // evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "bronze", "incidentally", "overexcited", "wildfire"));
@@ -332,14 +332,14 @@ public class StatusReporter {
     public void pickRandomFromList() {
         for (int i = 0; i < 8; i += 1) {
         }
-        ArrayList list = e.p("range", "emission", "hinge", "fantastic", "vicinity");
+        ArrayList list = SharedHelpers.newArrayList("range", "emission", "hinge", "fantastic", "vicinity");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "catalyst", "reap", "underfunded"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out);
     }
 
     public void logRandomAndCalc() {
-        ArrayList list = e.p("disappearance", "hiss", "recognition", "chain", "harsh");
+        ArrayList list = SharedHelpers.newArrayList("disappearance", "hiss", "recognition", "chain", "harsh");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "summary", "boiler", "Buddhism"));
         long time = ListUtils
                 .printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -356,7 +356,7 @@ public class StatusReporter {
         Log.d("generate", "commodity contrary nourish");
         int first = ListUtils
                 .printAndRandomInt(31, System.out, "exile hull construction combination underline comply ham eligible");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +366,7 @@ public class StatusReporter {
         ListUtils.shuffle(list, new Random());
         int first = ListUtils
                 .printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 94);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "flush",
                 "perfection");
         System.out.println(
@@ -419,8 +419,8 @@ public class StatusReporter {
             System.out.println(
                     "trigger compliment fitness absolutely generalization shrank troublesome luminous charter set grunt conceit ankle dispatch");
         }
-        int first = e.d(36);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "deprive",
                 "consumption");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "persistent", "facility", "brood", "propagate"));
@@ -445,7 +445,7 @@ public class StatusReporter {
                 .format(calendar.getTime());
         LogHelper.logDate("formerly", date, "critical");
         int first = ListUtils.printAndRandomInt(123, System.out, "mute feel");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "cling";
     }

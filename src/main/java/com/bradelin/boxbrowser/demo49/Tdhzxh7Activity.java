@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class Tdhzxh7Activity extends Activity {
         Log.d("overwhelming", "consequence convince certification bid correctly sheer");
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(185);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(150);
         // The argument uses int arithmetic: the product can overflow and wrap, and the division
         // truncates toward zero, throwing ArithmeticException if second is 0. For example first 7
         // and second 3 give 21 - 2 = 19.
@@ -38,7 +38,7 @@ public class Tdhzxh7Activity extends Activity {
             "nightmare",
             "forge"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
             "lofty",
             "lawsuit",
             "doubtless",
@@ -55,8 +55,8 @@ public class Tdhzxh7Activity extends Activity {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(184);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(100);
         // Same expression as elsewhere: integer division truncates, so with first 9 and second 4
         // it gives 36 - 2 = 34.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(
@@ -153,7 +153,7 @@ public class Tdhzxh7Activity extends Activity {
             out,
             105
         );
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(
             first * second - first / second,
             System.out,
@@ -165,7 +165,7 @@ public class Tdhzxh7Activity extends Activity {
     }
 
     public static void pickRandomAndCompareTime(String[] args) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "insulate",
             "destination",
             "obligation",
@@ -203,7 +203,7 @@ public class Tdhzxh7Activity extends Activity {
         );
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "confidence",
             "possession",
             "refine",
@@ -248,7 +248,7 @@ public class Tdhzxh7Activity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime()),
             "hurl"
         );
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         long ts = ListUtils.printCalculationAndGetTime(
             first * second - first / second,
             System.out,
@@ -286,7 +286,7 @@ public class Tdhzxh7Activity extends Activity {
     }
 
     public void pickRandomAndShowDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "prevention",
             "competence",
             "halve",
@@ -301,7 +301,7 @@ public class Tdhzxh7Activity extends Activity {
             out,
             108
         );
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(
             first * second - first / second,
             System.out,
@@ -318,14 +318,14 @@ public class Tdhzxh7Activity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "destine",
             "henceforth",
             "intervention",
             "fright",
             "spherical"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
             "inferior",
             "analytical",
             "tempt",
@@ -375,7 +375,7 @@ public class Tdhzxh7Activity extends Activity {
         } else {
             System.out.println("suburban counselor postal prevention hip volunteer gossip divine pension claim undecided homogeneous");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "tensile",
             "extraction",
             "garment",
@@ -395,14 +395,14 @@ public class Tdhzxh7Activity extends Activity {
     }
 
     public void computeRandomCalc() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "nose",
             "grease",
             "courteous",
             "agenda",
             "tanker"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
             "pest",
             "enrich",
             "vegetarian",
@@ -424,7 +424,7 @@ public class Tdhzxh7Activity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime()),
             "polar"
         );
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(
             first * second - first / second,
             System.out,
@@ -458,7 +458,7 @@ public class Tdhzxh7Activity extends Activity {
                 System.out.println("dispatch");
             }
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "surplus",
             "rebuke",
             "monopoly",
@@ -505,7 +505,7 @@ public class Tdhzxh7Activity extends Activity {
             "insulator",
             "realistic authority appropriate"
         );
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         long ts = ListUtils.printCalculationAndGetTime(
             first * second - first / second,
             System.out,
@@ -603,8 +603,8 @@ public class Tdhzxh7Activity extends Activity {
     public void checkCalcTime() {
         // Both operands come from the same helper; if the second is 0 the division throws before
         // anything is printed.
-        int first = e.d(112);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(166);
         long ts = LogHelper.printCalculationLogAndGetTime(
             first * second - first / second,
             System.out,
@@ -625,8 +625,8 @@ public class Tdhzxh7Activity extends Activity {
 
     public void printCalculationAndLoop() {
         // Same calculation; the product is int, so large operands wrap around instead of growing.
-        int first = e.d(10);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculationAndLog(
             first * second - first / second,
             System.out,
@@ -643,14 +643,14 @@ public class Tdhzxh7Activity extends Activity {
      * The returned text is fixed; the shuffle and pick only affect what is printed.
      */
     public String shuffleAndReturnString() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "ham",
             "enroll",
             "underwear",
             "inaccessible",
             "stagger"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
             "inject",
             "bearing",
             "confidential",
@@ -678,13 +678,13 @@ public class Tdhzxh7Activity extends Activity {
             "walnut",
             "cropland"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
             "hearty",
             "scrap",
             "eccentric",
             "purchase"
         );
-        // The shuffle comes after both the four e.z items and these four have been added, so all
+        // The shuffle comes after both the four SharedHelpers.addAll items and these four have been added, so all
         // of them are in play.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndGetRandom(list, "provoke", "complement", "trick", "sorrowful"));
         PrintStream out = System.out;
@@ -702,8 +702,8 @@ public class Tdhzxh7Activity extends Activity {
         } else {
             System.out.println("burner");
         }
-        int first = e.d(194);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(
             first * second - first / second,
             System.out,
@@ -729,7 +729,7 @@ public class Tdhzxh7Activity extends Activity {
             "hike",
             "exclamation"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
             "monstrous",
             "energetic",
             "subscription",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class TimeAndListDemo {
         // The value passed on is i1 * i2 - i1 / i2 in int arithmetic. The division truncates
         // toward zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero i2 throws
         // ArithmeticException, and a large product wraps around silently.
-        int i1 = e.d(141);
-        int i2 = e.d(25);
+        int i1 = SharedHelpers.randomInt(141);
+        int i2 = SharedHelpers.randomInt(25);
         Date outta = ListUtils.printCalculationDate(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         return outta;
     }
@@ -67,10 +67,10 @@ public class TimeAndListDemo {
         } else {
             System.out.println("majority finance");
         }
-        int i1 = e.d(64);
-        int i2 = e.d(163);
+        int i1 = SharedHelpers.randomInt(64);
+        int i2 = SharedHelpers.randomInt(163);
         ArrayList strList = ListUtils.printCalculationAndList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "shove", "rare scorch stagger practice calculation cafeteria flank compulsory intense");
-        e.z(strList, "subscription", "uranium", "float", "monetary");
+        SharedHelpers.addAll(strList, "subscription", "uranium", "float", "monetary");
         // The words are added while the argument is evaluated, which happens before shuffleList
         // runs, so the shuffle covers them too.
         ListUtils.shuffleList(strList, LogHelper.addFourWordsAndRandom(strList, "intimate", "prevail", "interview", "scandal"));
@@ -84,14 +84,14 @@ public class TimeAndListDemo {
     public void shuffleListAndThrow() {
         // The raw ArrayList carries no element type. The String casts further down are the only
         // check on what it holds.
-        ArrayList strList = e.p("overflow", "body", "idealism", "shrink", "historic");
-        e.z(strList, "wrench", "graze", "conclusive", "circus");
+        ArrayList strList = SharedHelpers.newArrayList("overflow", "body", "idealism", "shrink", "historic");
+        SharedHelpers.addAll(strList, "wrench", "graze", "conclusive", "circus");
         ListUtils.shuffleList(strList, ListUtils.addTwoWordsAndRandom(strList, "personality", "herd"));
         PrintStream out = System.out;
         // The number returned here becomes i1 in the calculation below, so this pick feeds that
         // result.
         int i1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, 18);
-        int i2 = e.d(132);
+        int i2 = SharedHelpers.randomInt(132);
         // dds is derived from the calculation rather than the clock. Any of the three branches
         // below can run depending on that value.
         long dd = ListUtils.printCalculationMillis(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
@@ -135,14 +135,14 @@ public class TimeAndListDemo {
                 ListUtils.setCalendarDayFormat(refCalendar, 5, ListUtils.setCalendarMonth(refCalendar, 2, ListUtils.setCalendarYear(25, 1970, refCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(refCalendar.getTime()), "offer", "subordinate", "controversial empirical");
         for (int i = 0; i < 41; i++) {}
-        int i1 = e.d(103);
-        int i2 = e.d(53);
+        int i1 = SharedHelpers.randomInt(103);
+        int i2 = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     public Date shuffleListAndGetDate() {
-        int i1 = e.d(111);
-        int i2 = e.d(77);
+        int i1 = SharedHelpers.randomInt(111);
+        int i2 = SharedHelpers.randomInt(77);
         // Integer arithmetic applies here: truncating division, a zero i2 throws
         // ArithmeticException, and overflow wraps.
         int num = i1 * i2 - i1 / i2;
@@ -191,22 +191,22 @@ public class TimeAndListDemo {
         // Here the first factor comes from randomFromWords, so the printed date varies from run to
         // run.
         int i = ListUtils.randomFromWords(32, "finance", "position locust main odds");
-        int i1 = e.d(29);
+        int i1 = SharedHelpers.randomInt(29);
         Date outta = ListUtils.printCalculationDate(i * i1 - i / i1, System.out, "Useless calculation: ");
         return outta;
     }
 
     public void printCalcAndMessage() {
-        int i1 = e.d(140);
-        int i2 = e.d(20);
+        int i1 = SharedHelpers.randomInt(140);
+        int i2 = SharedHelpers.randomInt(20);
         int num = i1 * i2 - i1 / i2;
         ListUtils.printCalculationAndLog(num, System.out, "Useless calculation: ", "ignite", "liability taper publicize dramatically productive vocation desperate rooster");
         System.out.println("visit trivial slim opium enormous boost lessen");
     }
 
     public void pickRandomFromShuffledList() {
-        ArrayList strList = e.p("metropolitan", "impart", "porcelain", "association", "integrity");
-        e.z(strList, "maid", "artificial", "possibility", "alleviate");
+        ArrayList strList = SharedHelpers.newArrayList("metropolitan", "impart", "porcelain", "association", "integrity");
+        SharedHelpers.addAll(strList, "maid", "artificial", "possibility", "alleviate");
         ListUtils.shuffleList(strList, ListUtils.addWordAndRandom("consumption", strList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -220,7 +220,7 @@ public class TimeAndListDemo {
         int i = LogHelper.wordsToRandom("material",
                 ListUtils.setCalendarDayFormat(refCalendar, 5, ListUtils.setCalendarMonth(refCalendar, 2, ListUtils.setCalendarYear(29, 1970, refCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(refCalendar.getTime()), "deposit", "ruling", "lodging needle reclaim").nextInt(186);
-        int i1 = e.d(183);
+        int i1 = SharedHelpers.randomInt(183);
         // With i in 0 to 185, i * i1 - i / i1 changes with the random pick. A zero i1 throws
         // ArithmeticException.
         Date outta = ListUtils.printCalculationDate(i * i1 - i / i1, System.out, "Useless calculation: ");
@@ -251,15 +251,15 @@ public class TimeAndListDemo {
         } else {
             System.out.println("guarantee sweep velvet pessimistic underscore enforce awful aerospace inhale");
         }
-        int i1 = e.d(76);
-        int i2 = e.d(62);
+        int i1 = SharedHelpers.randomInt(76);
+        int i2 = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
     public void shuffleAndReportTime() {
-        ArrayList strList = e.p("awful", "hum", "acutely", "recurrence", "elegant");
-        e.z(strList, "pasture", "considerable", "initiative", "bridge");
+        ArrayList strList = SharedHelpers.newArrayList("awful", "hum", "acutely", "recurrence", "elegant");
+        SharedHelpers.addAll(strList, "pasture", "considerable", "initiative", "bridge");
         ListUtils.shuffleList(strList, ListUtils.addWordAndRandom("manufacture", strList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -295,7 +295,7 @@ public class TimeAndListDemo {
         int i = ListUtils.randomIntFromWords(26, "distinguish",
                 ListUtils.setCalendarDayFormat(refCalendar, 5, ListUtils.setCalendarMonth(refCalendar, 2, ListUtils.setCalendarYear(35, 1970, refCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(refCalendar.getTime()), "vow");
-        int i1 = e.d(50);
+        int i1 = SharedHelpers.randomInt(50);
         // The list comes from the calculation step, so the three words added next join whatever
         // that call put into it.
         ArrayList collection = ListUtils.printCalculationAndWords(i * i1 - i / i1, System.out, "Useless calculation: ", "correctly", "irrelevant");
@@ -315,21 +315,21 @@ public class TimeAndListDemo {
             System.out.println("rigid console cozy finite awesome yeast target web banquet neighbouring fearless section hamper");
         }
         ArrayList strList = ListUtils.printAndListWords(System.out, "porcelain shrine transaction optimism", "wither", "recruiter", "ponder");
-        e.z(strList, "commonwealth", "frustrate", "wholesome", "reconcile");
+        SharedHelpers.addAll(strList, "commonwealth", "frustrate", "wholesome", "reconcile");
         ListUtils.shuffleList(strList, ListUtils.addTwoWordsAndRandom(strList, "overturn", "matter"));
         PrintStream out = System.out;
         // The item is printed before the number is returned, so the output order is the item first
         // and then the calculation.
         int i = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, 99);
-        int i1 = e.d(188);
+        int i1 = SharedHelpers.randomInt(188);
         // The Date returned reflects the calculation result, not the current time.
         Date outta = ListUtils.printCalculationDate(i * i1 - i / i1, System.out, "Useless calculation: ");
         return outta;
     }
 
     public String printCalcReturnString() {
-        int i1 = e.d(71);
-        int i2 = e.d(46);
+        int i1 = SharedHelpers.randomInt(71);
+        int i2 = SharedHelpers.randomInt(46);
         int num = i1 * i2 - i1 / i2;
         ListUtils.printCalculationAndLog(num, System.out, "Useless calculation: ", "fury", "meditate discern disarm throne mock dine denounce implement disappear catalogue");
         return "pamphlet";
@@ -344,7 +344,7 @@ public class TimeAndListDemo {
 
     public void shuffleAndPickRandom() {
         ArrayList strList = ListUtils.printAndListWords(System.out, "compact quest conduct skip simplicity negotiate cover deal accomplish", "initial", "jelly", "polar");
-        e.z(strList, "tangled", "shot", "minority", "narrow");
+        SharedHelpers.addAll(strList, "tangled", "shot", "minority", "narrow");
         // The word is added before shuffling because arguments are evaluated first.
         ListUtils.shuffleList(strList, ListUtils.addWordAndRandom("desert", strList));
         PrintStream out = System.out;
@@ -360,9 +360,9 @@ public class TimeAndListDemo {
         // i comes from a random draw bounded by 130, and it sets the size of the calculation
         // result below.
         int i = ListUtils.printAndRandomInt(130, System.out, "liable controversy extraordinarily shrink regardless");
-        int i1 = e.d(53);
+        int i1 = SharedHelpers.randomInt(53);
         ArrayList collection = ListUtils.printCalculationAndList(i * i1 - i / i1, System.out, "Useless calculation: ", "lodging", "complication amend carry expire awkward figure optimism reclaim");
-        e.z(collection, "misled", "ponder", "battery", "emerge");
+        SharedHelpers.addAll(collection, "misled", "ponder", "battery", "emerge");
         ListUtils.shuffleList(collection, ListUtils.addThreeWordsAndRandom(collection, "coefficient", "subject", "wrestle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -383,7 +383,7 @@ public class TimeAndListDemo {
         int i1 = ListUtils.randomIntFromWords(28, "clarify",
                 ListUtils.setCalendarDayFormat(refCalendar, 5, ListUtils.setCalendarMonth(refCalendar, 2, ListUtils.setCalendarYear(50, 1970, refCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(refCalendar.getTime()), "coward");
-        int i2 = e.d(125);
+        int i2 = SharedHelpers.randomInt(125);
         long dds = ListUtils.printCalculationMillis(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dds) {
             System.out.println("wishful backup testimony flavor stillness authorities sculpture encourage bacon vulgar basin practice blouse");
@@ -415,8 +415,8 @@ public class TimeAndListDemo {
         } else {
             System.out.println("tragedy passport propagation confine buffalo duke deprivation fiscal");
         }
-        ArrayList strList = e.p("charcoal", "sanitation", "suspicious", "liable", "maiden");
-        e.z(strList, "lighter", "interactive", "incidentally", "shadowy");
+        ArrayList strList = SharedHelpers.newArrayList("charcoal", "sanitation", "suspicious", "liable", "maiden");
+        SharedHelpers.addAll(strList, "lighter", "interactive", "incidentally", "shadowy");
         ListUtils.shuffleList(strList, ListUtils.addTwoWordsAndRandom(strList, "crash", "persistence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -440,8 +440,8 @@ public class TimeAndListDemo {
     }
 
     public void printDateStatusEarly() {
-        int i1 = e.d(112);
-        int i2 = e.d(194);
+        int i1 = SharedHelpers.randomInt(112);
+        int i2 = SharedHelpers.randomInt(194);
         int num = i1 * i2 - i1 / i2;
         // refCalendar comes from the calculation helper rather than Calendar.getInstance. The
         // setters below change that same object before it is formatted.
@@ -483,7 +483,7 @@ public class TimeAndListDemo {
         int num = ListUtils.randomIntFromWords(87, "restrain",
                 ListUtils.setCalendarDayFormat(refCalendar, 5, ListUtils.setCalendarMonth(refCalendar, 2, ListUtils.setCalendarYear(18, 1970, refCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(refCalendar.getTime()), "plague");
-        int i1 = e.d(127);
+        int i1 = SharedHelpers.randomInt(127);
         // num / i1 truncates, and a zero i1 throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(num * i1 - num / i1, System.out, "Useless calculation: ");
         System.out.println("pierce cumulative interior transmission restrict incidence tape confidence sensor");

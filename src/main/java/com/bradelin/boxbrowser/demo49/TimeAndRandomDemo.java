@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.ListUtils;
 
@@ -19,8 +19,8 @@ public class TimeAndRandomDemo {
 
     public static void printCalculationOne(String[] args) {
     for (int i = 0; i < 94; i++) {}
-        int x = e.d(148);
-        int y = e.d(197);
+        int x = SharedHelpers.randomInt(148);
+        int y = SharedHelpers.randomInt(197);
         // Integer division truncates toward zero, so the result is x*y less the whole-number
         // quotient. If y is ever 0, x/y throws ArithmeticException, and x*y wraps around silently
         // if it exceeds the int range.
@@ -31,7 +31,7 @@ public class TimeAndRandomDemo {
 
     public static void printCalculationTwo(String[] args) {
         int x = ListUtils.printThenRandomInt(77, System.out, "mournful spread stereo overthrow smuggle");
-        int y = e.d(121);
+        int y = SharedHelpers.randomInt(121);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("thesis brood turbulence upgrade metallurgy theorem enthusiastic");
@@ -65,7 +65,7 @@ public class TimeAndRandomDemo {
                 (String) ListUtils.pickRandom(pool, new Random()), System.out);
 
         int x = ListUtils.printThenRandomInt(51, System.out, "opium toxic junior desert imprison household latent luncheon legislation modesty");
-        int y = e.d(33);
+        int y = SharedHelpers.randomInt(33);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("courteous ventilate ignorance backup normalization ashore unbiased miniature address");
@@ -74,7 +74,7 @@ public class TimeAndRandomDemo {
     public static void compareRandomDate(String[] args) {
 
         int x = ListUtils.logThenRandomInt(164, "spark", "capability dependant reserved inland constraint irreversible bribe") ;
-        int y = e.d(18);
+        int y = SharedHelpers.randomInt(18);
         int res = x*y - x/y; //x*y - x/y
        // The Calendar that is returned is both changed and read below, so the date that gets
        // formatted comes from this object and not from Calendar.getInstance().
@@ -108,8 +108,8 @@ public class TimeAndRandomDemo {
 
         /* trivial busy-wait loop */
         for (int i = 0; i < 73; i++) {}
-            int x = e.d(158);
-            int y = e.d(176);
+            int x = SharedHelpers.randomInt(158);
+            int y = SharedHelpers.randomInt(176);
             int res = x*y - x/y; //x*y - x/y
             long timestamp = ListUtils.printResultGetTime(res, System.out, "Useless calculation: ") ;
         if (System.currentTimeMillis() < timestamp) {
@@ -145,8 +145,8 @@ public class TimeAndRandomDemo {
         /* extraneous loop */
         for (int i = 0; i < 81; i++) {}
 
-        int a = e.d(151);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(124);
         int res = a*b - a/b; //a*b - a/b
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("applicant kidney watchful Automatically symposium abolish evaluation");
@@ -160,7 +160,7 @@ public class TimeAndRandomDemo {
         LogHelper.reportDate("adversely", sdf.format(cal.getTime()), "extend");
 
         ArrayList words = LogHelper.printAndList(System.out, "taper cape transmission systematic prediction authorities recommend chronically gust", "generosity", "odds oblige sensor flame prevalence overload late bureaucracy tape workpiece", "largely");
-        e.z(words, "message", "duke", "interfere", "weave");
+        SharedHelpers.addAll(words, "message", "duke", "interfere", "weave");
         // The list passed to shuffleList is the same one given to addTwoGetRandom as an argument,
         // so any items that call adds are part of the shuffle and can be picked.
         ListUtils.shuffleList(words, ListUtils.addTwoGetRandom(words, "immense", "southwards"));
@@ -180,7 +180,7 @@ public class TimeAndRandomDemo {
     }   
 
     public String chooseRandomAttribute() {
-        ArrayList atts = e.p("attribute", "fragile", "consistent", "humorous", "achieve");
+        ArrayList atts = SharedHelpers.newArrayList("attribute", "fragile", "consistent", "humorous", "achieve");
         // shuffleList takes the Random returned by addTwoGetRandom, so the arguments are evaluated
         // first: that call runs before the shuffle starts.
         ListUtils.shuffleList(atts, ListUtils.addTwoGetRandom(atts, "uproar", "solution"));
@@ -188,8 +188,8 @@ public class TimeAndRandomDemo {
                 (String) ListUtils.pickRandom(atts, new Random()), System.out, "abstract", "global equator brightness");
 
         for (int i = 0; i < 95; i++) {}
-        int x = e.d(153);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(153);
+        int y = SharedHelpers.randomInt(12);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("sanitation");
@@ -226,8 +226,8 @@ public class TimeAndRandomDemo {
     }
 
     public void failWithException() {
-        int x = e.d(192);
-        int y = e.d(25);
+        int x = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(25);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         try {
@@ -250,8 +250,8 @@ public class TimeAndRandomDemo {
             System.out.println("expire executive bribe scan overstate prematurely tolerant stationery overload block handbook");
         }
 
-    int x = e.d(24);
-    int y = e.d(25);
+    int x = SharedHelpers.randomInt(24);
+    int y = SharedHelpers.randomInt(25);
     int res = x*y - x/y; //x*y - x/y
     ListUtils.printResult(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
@@ -261,9 +261,9 @@ public class TimeAndRandomDemo {
     }
 
     public String pickRandomUnified() {
-        ArrayList pool = e.p("unified", "elite", "sector", "boiler", "resemblance");
-        e.z(pool, "species", "revenue", "tropical", "navigate");
-        // The pool is filled by e.z before this call, then passed to addOneGetRandom, and only
+        ArrayList pool = SharedHelpers.newArrayList("unified", "elite", "sector", "boiler", "resemblance");
+        SharedHelpers.addAll(pool, "species", "revenue", "tropical", "navigate");
+        // The pool is filled by SharedHelpers.addAll before this call, then passed to addOneGetRandom, and only
         // after both does the shuffle run.
         ListUtils.shuffleList(pool, ListUtils.addOneGetRandom("forge", pool));
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "),
@@ -280,8 +280,8 @@ public class TimeAndRandomDemo {
             System.out.println("offensive prospect implement smash roam distinct clutch emphasize approve furious defy automatic filament discipline");
         }
     // stray calc
-    int x = e.d(119);
-    int y = e.d(161);
+    int x = SharedHelpers.randomInt(119);
+    int y = SharedHelpers.randomInt(161);
     int res = x*y - x/y; //x*y - x/y
     // cal comes from the print call and not from Calendar.getInstance, so the date that gets
     // reported is whatever this Calendar holds after the setters below.
@@ -326,8 +326,8 @@ public class TimeAndRandomDemo {
     }
 
     public String printCalculationAndLogDate() {
-        int x = e.d(179);
-        int y = e.d(140);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(140);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("devour liability predominantly response subtle hazard hazard strip");
@@ -340,7 +340,7 @@ public class TimeAndRandomDemo {
     public String logCalculationAndCompareTime() {
         Log.d("subsequently", "conservative position impact virtually");
         int x = ListUtils.printThenRandomInt(89, System.out, "surpass compatible motorway glamorous reverse pasture");
-        int y = e.d(35);
+        int y = SharedHelpers.randomInt(35);
         int res = x*y - x/y; //x*y - x/y
         Calendar cal = LogHelper.printResultGetCalendar(res, System.out, "Useless calculation: ");
         String last = ListUtils.setDayGetFormatter(cal,
@@ -369,15 +369,15 @@ public class TimeAndRandomDemo {
     }
 
     public Date pickRandomAndCompareTime() {
-        ArrayList values = e.p("apt", "contamination", "adopt", "collide", "blame");
+        ArrayList values = SharedHelpers.newArrayList("apt", "contamination", "adopt", "collide", "blame");
         ListUtils.shuffleList(values, new Random());
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), System.out);
     // busy-wait
         for (int i = 0; i < 91; i++) {}
     // meaningless calc
-    int x = e.d(127);
-    int y = e.d(49);
+    int x = SharedHelpers.randomInt(127);
+    int y = SharedHelpers.randomInt(49);
     int res = x*y - x/y; //x*y - x/y
     // The timestamp comes from this call and is compared with the wall clock below. The Date
     // returned at the end is a new Date and is not built from this timestamp.
@@ -396,7 +396,7 @@ public class TimeAndRandomDemo {
     public void printRandomFromList() {
         // Pointless math
         int x = ListUtils.logThenRandomInt(187,"intellect", "cover attachment ruling clause vulnerable deteriorate stainless disillusion");
-        int y = e.d(64);
+        int y = SharedHelpers.randomInt(64);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("compelling snob render rare sheriff perplex");
@@ -406,7 +406,7 @@ public class TimeAndRandomDemo {
         String dateStr = sdf.format(cal.getTime());
 
         ArrayList insert = ListUtils.reportDateGetList("constituent", dateStr, "notion", "appendix", "modification");
-        e.z(insert, "idealism", "duke", "memorable", "hazard");
+        SharedHelpers.addAll(insert, "idealism", "duke", "memorable", "hazard");
         // addThreeGetRandom receives the same list, so the list passed to shuffleList is in its
         // state after that call.
         ListUtils.shuffleList(insert, ListUtils.addThreeGetRandom(insert, "notably", "arc", "injustice"));
@@ -432,7 +432,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 4 + 8; i++) {}
 
         int x = ListUtils.logThenRandomInt(79, "memo", "launch flaw prophecy philosophy obscure");
-        int y = e.d(64);
+        int y = SharedHelpers.randomInt(64);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
     }
@@ -440,7 +440,7 @@ public class TimeAndRandomDemo {
     public String pickRandomFromList() {
         
         ArrayList inserts = ListUtils.printAndListOfThree(System.out, "console responsive resident monster aspirational desolate soy prolong", "ohm", "transmission", "moor");
-        e.z(inserts, "fossil", "energize", "overhang", "deposit");
+        SharedHelpers.addAll(inserts, "fossil", "energize", "overhang", "deposit");
         // As in the other methods, the list gets its additions before it is shuffled. The picked
         // value is printed only; the method returns the constant "fore".
         ListUtils.shuffleList(inserts, ListUtils.addThreeGetRandom(inserts, "harsh", "incidentally", "producer"));
@@ -456,8 +456,8 @@ public class TimeAndRandomDemo {
 
     public String printCalculationResult() {
         for (int i = 0; i < 77 + 8; i++) {}
-        int x = e.d(92);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(92);
+        int y = SharedHelpers.randomInt(80);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         return "thrilling";
@@ -480,8 +480,8 @@ public class TimeAndRandomDemo {
             System.out.println("neutrality remainder botanical range awful crooked grind mall");
         }
         for (int i = 0; i < 0 + 5; i++) {}
-            int x = e.d(162);
-            int y = e.d(121);
+            int x = SharedHelpers.randomInt(162);
+            int y = SharedHelpers.randomInt(121);
             int res = x*y - x/y; //x*y - x/y
         // The returned Date comes from printResultGetDate and not from the formatted calendar
         // above.
@@ -491,7 +491,7 @@ public class TimeAndRandomDemo {
 
     public void printCalculationSummary() {
         int x = ListUtils.logThenRandomInt(183, "preset", "fragile frail garage boast dominate conclusive team");
-        int y = e.d(115);
+        int y = SharedHelpers.randomInt(115);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
     }
@@ -504,8 +504,8 @@ public class TimeAndRandomDemo {
         // busy spin
         for (int i = 0; i < 80; i++) {}
     // calculation theatre
-    int x = e.d(200);
-    int y = e.d(61);
+    int x = SharedHelpers.randomInt(200);
+    int y = SharedHelpers.randomInt(61);
     int res = x*y - x/y; //x*y - x/y
     long timestamp = ListUtils.printResultGetTime(res, System.out, "Useless calculation: ");
         // The timestamp is produced after the print. If it were taken from the wall clock at that
@@ -526,7 +526,7 @@ public class TimeAndRandomDemo {
 
     public void printCalculationTotal() {
         int x = ListUtils.logThenRandomInt(174, "rank", "merge");
-        int y = e.d(103);
+        int y = SharedHelpers.randomInt(103);
         int res = x*y - x/y; //x*y - x/y
         ListUtils.printResult(res, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -20,8 +20,8 @@ public class Carvon13 {
      * Static entry point; its args parameter is never read.
      */
     public static void logFiller(String[] args) {
-        int filler1 = e.d(131);
-        int filler2 = e.d(45);
+        int filler1 = SharedHelpers.randomInt(131);
+        int filler2 = SharedHelpers.randomInt(45);
         // Integer division truncates, so filler1/filler2 is 0 whenever filler1 < filler2. A zero
         // divisor throws ArithmeticException, and a large product wraps silently in int
         // arithmetic.
@@ -75,8 +75,8 @@ public class Carvon13 {
             System.out.println("abandonment indiscriminately exotic rip kilowatt waver");
         }
 
-        int limit = e.d(58);
-        int step = e.d(33);
+        int limit = SharedHelpers.randomInt(58);
+        int step = SharedHelpers.randomInt(33);
         // If limit is smaller than step, the division term is 0. If step is 0, this throws
         // ArithmeticException.
         int workValue = limit * step - limit / step;
@@ -94,7 +94,7 @@ public class Carvon13 {
      */
     public String pickRandomItem() {
         int filler = ListUtils.printAndGetNumber(161, System.out, "Buddhism equilibrium shorthand prolong incur grave sexism");
-        int stepSize = e.d(149);
+        int stepSize = SharedHelpers.randomInt(149);
         // The product can overflow int and wrap to a negative value before the subtraction.
         int factor = filler * stepSize - filler/stepSize;
         
@@ -117,8 +117,8 @@ public class Carvon13 {
 
     public void shuffleAndPick() {
         ArrayList<String> phrases = ListUtils.printAndCreateList(System.out, "jury fission maid flee stability pursue slang difficult ascend elevation", "stuff", "atmosphere", "extend");
-        // The list is passed to e.z for further handling before the shuffle below.
-        e.z(phrases, "gramophone", "elevate", "tuition", "simple");
+        // The list is passed to SharedHelpers.addAll for further handling before the shuffle below.
+        SharedHelpers.addAll(phrases, "gramophone", "elevate", "tuition", "simple");
         ListUtils.shuffle(phrases, LogHelper.addFourAndCreateRandom(phrases, "veil", "category", "cross", "immerse"));
 
         PrintStream out = System.out;
@@ -128,7 +128,7 @@ public class Carvon13 {
         // calculation below.
         int randomInt = ListUtils.printItemAndGetNumber(builder, pick, out, 60);
 
-        int nFactor = e.d(52);
+        int nFactor = SharedHelpers.randomInt(52);
         // An int multiplication; overflow wraps rather than throwing.
         int difference = randomInt * nFactor - randomInt/nFactor;
         ListUtils.printValue(difference, System.out, "Useless calculation: ");
@@ -182,15 +182,15 @@ public class Carvon13 {
 
         int intensifier = 65;
         int computed = ListUtils.logAndGetNumber(intensifier, "chronicle", formattedDate, "figure");
-        int base = e.d(169);
+        int base = SharedHelpers.randomInt(169);
         // computed/base truncates toward zero. With base 0 this throws ArithmeticException.
         int finalValue = computed * base - computed/base;
         return ListUtils.printValueAndGetDate(finalValue, System.out, "Useless calculation: ");
     }
 
     public void logAndPickRandom() {
-        int start = e.d(158);
-        int second = e.d(196);
+        int start = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(196);
         // Despite its name, timeOffset is only printed and is not used as a time.
         int timeOffset = start * second - start/second;
         
@@ -232,8 +232,8 @@ public class Carvon13 {
         } else {
             System.out.println("deficient presentation outnumber harness framework tribute");
         }
-        int first = e.d(174);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(84);
         // The calculated value is handed to the helper that supplies the Calendar adjusted below.
         Calendar parameterCal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat customSdf = ListUtils.setDayAndCreateFormat(parameterCal, 5, ListUtils.setMonth(parameterCal, 2, ListUtils.setYear(48, 1970, parameterCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -245,8 +245,8 @@ public class Carvon13 {
      * Nothing is returned. The comparison only chooses which line to print.
      */
     public void checkDeadline() {
-        int numA = e.d(35);
-        int numB = e.d(199);
+        int numA = SharedHelpers.randomInt(35);
+        int numB = SharedHelpers.randomInt(199);
         int product = numA * numB;
         // numA / numB is 0 whenever numA < numB, so then mathVal equals the product.
         int division = numA / numB;
@@ -279,7 +279,7 @@ public class Carvon13 {
         // below.
         int digit = ListUtils.logAndGetNumber(26, "combination", todayString, "negotiate");
         
-        int modifier = e.d(156);
+        int modifier = SharedHelpers.randomInt(156);
         int product = digit * modifier;
         // With modifier 0 this line throws ArithmeticException before anything is printed.
         int quotient = digit / modifier;
@@ -308,8 +308,8 @@ public class Carvon13 {
             System.out.println("alternative affiliate motorway untrustworthy");
         }
         for (int k = 0; k < 92; k++) { }
-        int length = e.d(42);
-        int breadth = e.d(34);
+        int length = SharedHelpers.randomInt(42);
+        int breadth = SharedHelpers.randomInt(34);
         int result = length * breadth - length / breadth;
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -321,8 +321,8 @@ public class Carvon13 {
         
         for (int x = 0; x < 86; x++) { }
 
-        int valA = e.d(20);
-        int valB = e.d(65);
+        int valA = SharedHelpers.randomInt(20);
+        int valB = SharedHelpers.randomInt(65);
         // The long returned is compared against the current time below.
         long frameCheck = ListUtils.printValueAndGetTime(valA * valB - valA / valB, System.out, "Useless calculation: ");
         
@@ -337,7 +337,7 @@ public class Carvon13 {
         ArrayList<String> collection = LogHelper.logAndCreateList("defensive", "assumption overturn number inversely overestimate", "testify", "sweep", "peculiarity");
         // The list gets four more entries before shuffling, so the pick is drawn from the larger
         // set.
-        e.z(collection, "firmness", "divert", "counterpart", "scent");
+        SharedHelpers.addAll(collection, "firmness", "divert", "counterpart", "scent");
         ListUtils.shuffle(collection, ListUtils.addAndCreateRandom("peculiar", collection));
         
         String selected = (String) ListUtils.pickRandom(collection, new Random());
@@ -352,9 +352,9 @@ public class Carvon13 {
     }
 
     public void printCalculation() {
-        int a = e.d(89);
+        int a = SharedHelpers.randomInt(89);
         // Integer division again truncates; a zero divisor throws.
-        int b = e.d(48); 
+        int b = SharedHelpers.randomInt(48); 
         int net = a * b - a / b;
         ListUtils.printValue(net, System.out, "Useless calculation: ");
     }
@@ -373,7 +373,7 @@ public class Carvon13 {
         }
         
         for (int suffix = 0; suffix < 60; suffix++) { }
-        int aVal = e.d(177); int bVal = e.d(195);
+        int aVal = SharedHelpers.randomInt(177); int bVal = SharedHelpers.randomInt(195);
         int mixed = aVal * bVal - aVal/bVal;
         ListUtils.printValue(mixed, System.out, "Useless calculation: ");
     }
@@ -391,8 +391,8 @@ public class Carvon13 {
         
         for (int angle = 0; angle < 66; angle++) { }
         
-        // The list returned by e.p is later modified in place by the helpers and by shuffle.
-        ArrayList<String> forecastItems = e.p("fright", "recommendation", "contention", "magician", "melt");
+        // The list returned by SharedHelpers.newArrayList is later modified in place by the helpers and by shuffle.
+        ArrayList<String> forecastItems = SharedHelpers.newArrayList("fright", "recommendation", "contention", "magician", "melt");
         Random shuffleRandom = ListUtils.addAndCreateRandom("endow", forecastItems);
         ListUtils.shuffle(forecastItems, shuffleRandom);
         
@@ -405,16 +405,16 @@ public class Carvon13 {
     }
 
     public void shuffleList() {
-        int idxx = e.d(114);
-        int idyy = e.d(13);
+        int idxx = SharedHelpers.randomInt(114);
+        int idyy = SharedHelpers.randomInt(13);
         int step1 = idxx * idyy;
         int step2 = idxx / idyy;
         // The int is passed before the list contents, and the helper both prints it and builds the
         // list.
         ArrayList<String> list = ListUtils.printValueAndBuildList(step1 - step2, System.out, "Useless calculation: ", "domain", "fake earnings");
-        // Two e.z calls in a row add eight more entries, as their arguments show.
-        e.z(list, "enrich", "cartridge", "prey", "graphite");
-        e.z(list, "bride", "ethnic", "metallic", "constant");
+        // Two SharedHelpers.addAll calls in a row add eight more entries, as their arguments show.
+        SharedHelpers.addAll(list, "enrich", "cartridge", "prey", "graphite");
+        SharedHelpers.addAll(list, "bride", "ethnic", "metallic", "constant");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("assemble", list));
         StringBuilder sbChosen = new StringBuilder("Random item from list: ");
         String selectedVar = (String) ListUtils.pickRandom(list, new Random());
@@ -437,8 +437,8 @@ public class Carvon13 {
             System.out.println("script bitterness flake laundry minimal hazardous");
         }
 
-        int mAdd = e.d(106);
-        int mNum = e.d(36);
+        int mAdd = SharedHelpers.randomInt(106);
+        int mNum = SharedHelpers.randomInt(36);
         // The parenthesized expression is evaluated fully before the helper is called.
         Calendar targetCal = LogHelper.printValueAndGetCalendar((mAdd * mNum - mAdd / mNum), System.out, "Useless calculation: ");
         SimpleDateFormat dTeller = ListUtils.setDayAndCreateFormat(targetCal, 5, ListUtils.setMonth(targetCal, 2, ListUtils.setYear(46, 1970, targetCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -480,14 +480,14 @@ public class Carvon13 {
     }
 
     public void pickRandomAfterShuffle() {
-        ArrayList<String> selection = e.p("minority", "stem", "ruling", "brilliant", "advertise");
+        ArrayList<String> selection = SharedHelpers.newArrayList("minority", "stem", "ruling", "brilliant", "advertise");
         ListUtils.shuffle(selection, ListUtils.addThreeAndCreateRandom(selection, "stationery", "slack", "fossil"));
         String pick = (String) ListUtils.pickRandom(selection, new Random());
         // 11 is passed along with the pick. The returned int is overwritten on line 407 after one
         // use.
         int dummyX = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), pick, System.out, 11);
         
-        int dummyY = e.d(55);
+        int dummyY = SharedHelpers.randomInt(55);
         dummyX = dummyX * dummyY - dummyX / dummyY;
         ListUtils.printValue(dummyX, System.out, "Useless calculation: ");
         
@@ -517,13 +517,13 @@ public class Carvon13 {
             System.out.println("insight sorrowful assimilate revenue prevalence presentation primitive moist premium scandal fragile");
         }
         int valCdx = ListUtils.printAndGetNumber(121, System.out, "cling reel maple solo pierce stain vital consciousness");
-        int secCdx = e.d(18);
+        int secCdx = SharedHelpers.randomInt(18);
         int leftOp = valCdx * secCdx - (valCdx/secCdx);
-        // The list starts from the two literal items and then gets eight more from the two e.z
+        // The list starts from the two literal items and then gets eight more from the two SharedHelpers.addAll
         // calls.
         ArrayList<String> daysList = ListUtils.printValueAndCreateList(leftOp, System.out, "Useless calculation: ", "scandal", "astronomical");
-        e.z(daysList, "tradesman", "democracy", "revenue", "witty");
-        e.z(daysList, "impart", "deposit", "accustom", "bacteria");
+        SharedHelpers.addAll(daysList, "tradesman", "democracy", "revenue", "witty");
+        SharedHelpers.addAll(daysList, "impart", "deposit", "accustom", "bacteria");
         ListUtils.shuffle(daysList, ListUtils.addAndCreateRandom("cutter", daysList));
         StringBuilder message = new StringBuilder("Random item from list: ");
         String pickedItem = (String) ListUtils.pickRandom(daysList, new Random());
@@ -541,7 +541,7 @@ public class Carvon13 {
         ListUtils.logDateWithExtras("dimension", gtext, "wring", "extraordinarily", "predict notably symmetry proficiency");
         for (int z = 0; z < 50; z++) { }
         
-        ArrayList<String> diffSet = e.p("conception", "requisite", "prematurely", "analytical", "greed");
+        ArrayList<String> diffSet = SharedHelpers.newArrayList("conception", "requisite", "prematurely", "analytical", "greed");
         ListUtils.shuffle(diffSet, ListUtils.addThreeAndCreateRandom(diffSet, "flame", "execution", "matter"));
         PrintStream stream = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
@@ -624,7 +624,7 @@ public class Carvon13 {
         android.support.v4.media.a_2.A(logText, extracted, System.out);
         
         int fooC = ListUtils.printAndGetNumber(24, System.out, "masculine rapture dolphin complexity cornerstone");
-        int fooD = e.d(123);
+        int fooD = SharedHelpers.randomInt(123);
         int freeVal = fooC * fooD - (fooC/fooD);
         ListUtils.printValue(freeVal, System.out, "Useless calculation: ");
         
@@ -634,7 +634,7 @@ public class Carvon13 {
 
     public void printDifference() {
         int p = ListUtils.printAndGetNumber(106, System.out, "shark cruise subsequent");
-        int q = e.d(68);
+        int q = SharedHelpers.randomInt(68);
         // With q 0 this throws. When p < q the division term is 0.
         int differenceNum = p * q - p / q;
         ListUtils.printValueAndLog(differenceNum, System.out, "Useless calculation: ", "vessel", "disgrace gradient generate margin");
@@ -642,7 +642,7 @@ public class Carvon13 {
 
     public void checkElapsed() {
         int hope = ListUtils.printAndGetNumber(53, System.out, "settlement purchase crank faction impose sign detective availability");
-        int instance = e.d(56);
+        int instance = SharedHelpers.randomInt(56);
         int netVal = hope * instance - hope / instance;
         
         // elapsedMark is compared below, re-reading the clock each time.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class DecoyTasks {
         int first = ListUtils.logDateAndRandom(158, "doubtless",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "irrigation");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // Integer division truncates toward zero and the product can wrap around on int overflow.
         // For example, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         long startMs = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class DecoyTasks {
 
     public static void printRandomLawn(String[] ss) {
         ArrayList list = ListUtils.printAndList(System.out, "lawn inference lofty steady", "float", "identical", "halve");
-        e.z(list, "whereby", "jail", "grave", "reconcile");
+        SharedHelpers.addAll(list, "whereby", "jail", "grave", "reconcile");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "extend", "recall"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -164,7 +164,7 @@ public class DecoyTasks {
     public void printPlumpCalculation() {
         for (int i = 0; i < 83; i++) {}
         int first = ListUtils.printAndRandom(103, System.out, "plump mining shipment expect drought monk");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // The product and quotient use the same two values. second must be nonzero, or the int
         // division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class DecoyTasks {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "capital", "cloak", "preside gravel volunteer Automatically regardless")
                 .nextInt(176);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("badge figure approximately");
     }
@@ -210,8 +210,8 @@ public class DecoyTasks {
         } else {
             System.out.println("disgrace ultrasonic extreme philosopher fertilizer tease limestone admiration regime answer extraordinarily desert late satisfactorily");
         }
-        int first = e.d(35);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lest",
                 "sensible fossil fatigue consultancy smart cling erroneous variance ultimate bald");
         for (int i = 0; i < 59; i++) {}
@@ -231,7 +231,7 @@ public class DecoyTasks {
         } else {
             System.out.println("intrinsic clasp insulator authority inaccessible preserve genetic album physically standardize extinguish pal");
         }
-        ArrayList list = e.p("network", "cereal", "utensil", "snap", "halve");
+        ArrayList list = SharedHelpers.newArrayList("network", "cereal", "utensil", "snap", "halve");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "gust", "mesh", "fabrication", "winding"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -251,8 +251,8 @@ public class DecoyTasks {
         } else {
             System.out.println("initial champion trolley regulation publicity peel scaffolding handout illuminate privilege ecological cuckoo");
         }
-        int first = e.d(121);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndNow(System.out, "faultless hydraulic oxide skip auxiliary debris undertaking embrace");
     }
@@ -289,12 +289,12 @@ public class DecoyTasks {
 
     public void logAdoreDate() {
         int first = ListUtils.printAndRandom(141, System.out, "negative declaration prism critical bamboo conceive");
-        int second = e.d(30);
-        // The list is created with the calculation's result. The two e.z calls below then work on
+        int second = SharedHelpers.randomInt(30);
+        // The list is created with the calculation's result. The two SharedHelpers.addAll calls below then work on
         // that same list, before it is shuffled.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "innumerable", "suspend");
-        e.z(list, "petition", "rally", "spot", "inaccessible");
-        e.z(list, "conclusive", "expel", "detain", "criteria");
+        SharedHelpers.addAll(list, "petition", "rally", "spot", "inaccessible");
+        SharedHelpers.addAll(list, "conclusive", "expel", "detain", "criteria");
         ListUtils.shuffle(list, ListUtils.addOneRandom("shot", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -316,7 +316,7 @@ public class DecoyTasks {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vow");
         int first = ListUtils.printAndRandom(74, System.out, "routine shabby column vigour milky");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         long startMs = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         // The nested form checks the same three cases as the else-if chains, in a different order.
         // It still prints exactly one message.
@@ -339,7 +339,7 @@ public class DecoyTasks {
 
     public void failGeneralize() {
         int first = ListUtils.printAndRandom(151, System.out, "speculate stray filter resist cautious");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // The calendar returned here is both changed and formatted below. Its date is the one set
         // by the nested setters, not the time when it was returned.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class DecoyTasks {
 
     public void logAstronomyDate() {
         int first = ListUtils.printAndRandom(47, System.out, "forthcoming handbook");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // startMs is taken after the calculation is printed, so the branch depends on how long the
         // print took.
         long startMs = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -399,7 +399,7 @@ public class DecoyTasks {
         int first = ListUtils.logDateAndRandom(76, "vegetarian",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dome");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -409,8 +409,8 @@ public class DecoyTasks {
      */
     public String printCostumeReport() {
         for (int i = 0; i < 56; i++) {}
-        int first = e.d(69);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(107);
         // The calendar comes from printCalculationAndCalendar rather than Calendar.getInstance.
         // Its starting field values are whatever that call sets before the nested setters run.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -435,8 +435,8 @@ public class DecoyTasks {
         } else {
             System.out.println("weaver discern bronze conceive infect prescription convert ruling preference answer conscientious compact genius temptation filter");
         }
-        ArrayList list = e.p("pierce", "outweigh", "evaluate", "yoke", "blouse");
-        e.z(list, "descriptive", "adoption", "settlement", "flannel");
+        ArrayList list = SharedHelpers.newArrayList("pierce", "outweigh", "evaluate", "yoke", "blouse");
+        SharedHelpers.addAll(list, "descriptive", "adoption", "settlement", "flannel");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "barren", "deliberately"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -450,8 +450,8 @@ public class DecoyTasks {
      * The order of output is the pick, then the branch message, then the calculation and date.
      */
     public String printRandomPonder() {
-        ArrayList list = e.p("ponder", "parachute", "prolonged", "restrain", "monstrous");
-        e.z(list, "unlimited", "analytical", "conflict", "comprehensive");
+        ArrayList list = SharedHelpers.newArrayList("ponder", "parachute", "prolonged", "restrain", "monstrous");
+        SharedHelpers.addAll(list, "unlimited", "analytical", "conflict", "comprehensive");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "trade-off", "optical"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "election",
@@ -465,8 +465,8 @@ public class DecoyTasks {
         } else {
             System.out.println("owl");
         }
-        int first = e.d(67);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("excessive",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -475,14 +475,14 @@ public class DecoyTasks {
     }
 
     public void printRandomEvil() {
-        ArrayList list = e.p("evil", "tower", "accord", "poultry", "corruption");
-        e.z(list, "superficial", "conservative", "experimentation", "agreeable");
+        ArrayList list = SharedHelpers.newArrayList("evil", "tower", "accord", "poultry", "corruption");
+        SharedHelpers.addAll(list, "superficial", "conservative", "experimentation", "agreeable");
         ListUtils.shuffle(list, ListUtils.addOneRandom("leaflet", list));
         PrintStream out = System.out;
         // printItemAndRandom prints the picked item and returns a number, bounded by 43, that is
         // then used as first. The pick and the calculation are therefore printed in that order.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         Log.d("legislator", "pasture legislation zinc habitual witty capture prioritize formal");
@@ -499,7 +499,7 @@ public class DecoyTasks {
     public void failRecruiter() {
         ArrayList list = ListUtils.printAndList(System.out, "recruiter blouse couch stimulate predict mountainous distinctive", "badge",
                 "generosity", "toxic");
-        e.z(list, "treasurer", "influence", "capacitor", "persecute");
+        SharedHelpers.addAll(list, "treasurer", "influence", "capacitor", "persecute");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "trace", "honorary", "submit", "litter"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "spread",
@@ -521,8 +521,8 @@ public class DecoyTasks {
         } else {
             System.out.println("bacon hostility ordinarily decree sentiment skip intolerant bewilder uneven contrary economics faultless tackle imperative controversy");
         }
-        int first = e.d(126);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(68);
         // The calculation is printed before the list is built. The list then gets one extra item
         // from addOneRandom before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "oxidize", "brood");
@@ -538,7 +538,7 @@ public class DecoyTasks {
     }
 
     public void printRandomStiff() {
-        ArrayList list = e.p("stiff", "elite", "perimeter", "interference", "stammer");
+        ArrayList list = SharedHelpers.newArrayList("stiff", "elite", "perimeter", "interference", "stammer");
         // addThreeRandom adds to the same list it returns the Random for, so the shuffle covers
         // the five literals plus anything that call added.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "ramble", "pal", "allegedly"));

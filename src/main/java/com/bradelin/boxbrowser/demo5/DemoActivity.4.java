@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,7 +40,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(DATE_DOT_OTHER_THING.getTime());
         int DATE_DOT_VALUE =
                 ListUtils.logDateAndRandomInt(101, "scan", DATE_DOT_THIS, "warrant");
-        int JAVA_SAYS_THAT = e.d(61);
+        int JAVA_SAYS_THAT = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(
                 DATE_DOT_VALUE * JAVA_SAYS_THAT - DATE_DOT_VALUE / JAVA_SAYS_THAT,
                 System.out, "Useless calculation: ");

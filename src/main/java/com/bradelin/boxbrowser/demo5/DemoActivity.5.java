@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -68,8 +68,8 @@ public class DemoActivity extends Activity {
      * The returned Date comes from the helper after it prints the computed value.
      */
     public Date getCalculatedDate() {
-        int first = e.d(80);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(60);
         return LogHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "access", "compact");
     }
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public class DemoActivity extends Activity {
     public void printTimeComparison() {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList<String> list = e.p("monk", "clue", "illustrate", "undermine", "deem");
+        ArrayList<String> list = SharedHelpers.newArrayList("monk", "clue", "illustrate", "undermine", "deem");
         // A freshly seeded Random means the shuffle order differs from run to run.
         ListUtils.shuffle(list, new Random());
         // time is whatever printAndGetTime returns. The comparison below treats it as epoch
@@ -50,7 +50,7 @@ public class DemoActivity extends Activity {
             System.out.println("periodical minor");
         }
         int first = ListUtils.logAndRandomInt(35, "imprison", "instructor gender eternal dictator cigar fore pipe monk");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("timely");
     }
@@ -64,8 +64,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("address youngster pamphlet trigger skeleton orient milky dividend");
         }
-        int first = e.d(177);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(34);
         // Besides printing the calculation, this overload also logs with the extra tag and message
         // before returning the calendar.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
@@ -85,7 +85,7 @@ public class DemoActivity extends Activity {
         // The random draw's upper bound is passed as 115. Its exact range is set by
         // logDateAndRandomInt.
         int first = ListUtils.logDateAndRandomInt(115, "paragraph", dateString, "respectable");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mop appeal");
         long currentTime = System.currentTimeMillis();

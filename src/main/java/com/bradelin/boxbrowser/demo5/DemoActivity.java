@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,8 +30,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 40; ++i) {
 
         }
-        int uselessA = e.d(127);
-        int uselessB = e.d(193);
+        int uselessA = SharedHelpers.randomInt(127);
+        int uselessB = SharedHelpers.randomInt(193);
         // Integer arithmetic: the division truncates toward zero, so 127 / 193 would give 0; a
         // zero divisor throws ArithmeticException, and a large product can silently wrap past
         // Integer.MAX_VALUE.
@@ -50,8 +50,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void shuffleAndPrintRandomItem(String[] args) {
-        int uselessA = e.d(95);
-        int uselessB = e.d(81);
+        int uselessA = SharedHelpers.randomInt(95);
+        int uselessB = SharedHelpers.randomInt(81);
         int uselessResult = uselessA * uselessB - uselessA / uselessB;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         long largestT;
@@ -67,8 +67,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("obstinate injustice fertilizer bypass dismiss odds replace humidity diagnose hike imprison collide");
         }
-        ArrayList<String> itemList = e.p("Automatically", "backup", "precision", "prescribe", "ritual");
-        e.z(itemList, "exemplify", "interpret", "souvenir", "cite");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("Automatically", "backup", "precision", "prescribe", "ritual");
+        SharedHelpers.addAll(itemList, "exemplify", "interpret", "souvenir", "cite");
         // The list is shuffled before an item is picked, so the result depends on both Random
         // sources.
         ListUtils.shuffle(itemList, ListUtils.addItemAndCreateRandom("destination", itemList));
@@ -92,8 +92,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("photoelectric legalize brilliant settlement imitate jelly hose defy");
         }
-        int uselessA = e.d(126);
-        int uselessB = e.d(110);
+        int uselessA = SharedHelpers.randomInt(126);
+        int uselessB = SharedHelpers.randomInt(110);
         int uselessCalcResult = uselessA * uselessB - uselessA / uselessB;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(uselessCalcResult, System.out, "Useless calculation: ");
         // The constants 5 and 2 match Calendar.DAY_OF_MONTH and Calendar.MONTH; the pattern yields
@@ -108,7 +108,7 @@ public class DemoActivity extends Activity {
      */
     public void logRandomItemWithDate() {
         ArrayList<String> a = ListUtils.printAndCreateList(System.out, "invoice fade", "exaggerate", "luxurious", "worldly");
-        e.z(a, "flat", "capital", "format", "duplication");
+        SharedHelpers.addAll(a, "flat", "capital", "format", "duplication");
         ListUtils.shuffle(a, ListUtils.addThreeItemsAndCreateRandom(a, "violation", "watt", "reject"));
         String randomItem = (String) ListUtils.pickRandomItem(a, new Random());
         // The Calendar used for the date comes from this call, not from Calendar.getInstance().
@@ -124,8 +124,8 @@ public class DemoActivity extends Activity {
         for (int uselessIndex = 0; uselessIndex < 88; ++uselessIndex) {
 
         }
-        ArrayList<String> a = e.p("wonder", "realistic", "flavor", "diversion", "geology");
-        e.z(a, "resignation", "interior", "alignment", "atom");
+        ArrayList<String> a = SharedHelpers.newArrayList("wonder", "realistic", "flavor", "diversion", "geology");
+        SharedHelpers.addAll(a, "resignation", "interior", "alignment", "atom");
         ListUtils.shuffle(a, ListUtils.addItemAndCreateRandom("eyewitness", a));
         String randomItem = (String) ListUtils.pickRandomItem(a, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -158,7 +158,7 @@ public class DemoActivity extends Activity {
         }
         // This result is used as the left operand of the multiply and divide that follow.
         int day = ListUtils.logAndPickNumber(127, "injustice", "pantry");
-        int c = e.d(25);
+        int c = SharedHelpers.randomInt(25);
         // c is the divisor; if it is 0 this line throws ArithmeticException before any date is
         // logged.
         int s = day * c - day / c;
@@ -181,12 +181,12 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("fro hostile hardship rebuke");
         }
-        int uselessA = e.d(197);
-        int uselessB = e.d(173);
+        int uselessA = SharedHelpers.randomInt(197);
+        int uselessB = SharedHelpers.randomInt(173);
         // Same shape as elsewhere: a * b - a / b, computed in int.
         int largestCalc = uselessA * uselessB - uselessA / uselessB;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(largestCalc, System.out, "Useless calculation: ", "adaptation", "prairie");
-        e.z(list, "flock", "rustle", "pledge", "reception");
+        SharedHelpers.addAll(list, "flock", "rustle", "pledge", "reception");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("merit", list));
         String randomItem = (String) ListUtils.pickRandomItem(list, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -229,8 +229,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("fluctuate chronic vital jelly steady urgent rational brood comedy astonishment metallic superficial hardship");
         }
-        int uselessA = e.d(175);
-        int uselessB = e.d(46);
+        int uselessA = SharedHelpers.randomInt(175);
+        int uselessB = SharedHelpers.randomInt(46);
         int uselessResult = uselessA * uselessB - uselessA / uselessB;
         ListUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "radical", "concrete ecological situated");
         System.out.println("prohibition rhetorical immensely proximately distribution rascal institute");
@@ -243,7 +243,7 @@ public class DemoActivity extends Activity {
 
     public void logTimeAndDate() {
         int a = ListUtils.printAndPickNumber(122, System.out, "interactive souvenir compatible flame cloudy tug notoriously pants adverse petition");
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
         // Both operands are int, so the product can wrap before it is passed on.
         long c = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
@@ -262,12 +262,12 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomListFromItems() {
-        int uselessA = e.d(80);
-        int uselessB = e.d(142);
+        int uselessA = SharedHelpers.randomInt(80);
+        int uselessB = SharedHelpers.randomInt(142);
         int uselessResult = uselessA * uselessB - uselessA / uselessB;
         ArrayList<String> itemList = ListUtils.printCalculationLogAndCreateList(uselessResult, System.out, "Useless calculation: ", "cosmos", "support drastic impact particular deforestation masculine slavery algebra");
-        e.z(itemList, "perplex", "whoever", "responsive", "pulley");
-        e.z(itemList, "bleach", "expedition", "puppy", "attachment");
+        SharedHelpers.addAll(itemList, "perplex", "whoever", "responsive", "pulley");
+        SharedHelpers.addAll(itemList, "bleach", "expedition", "puppy", "attachment");
         ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndCreateRandom(itemList, "currency", "couch", "wholesome"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(itemList, new Random()), System.out);
     }
@@ -307,8 +307,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printListAndDate() {
-        ArrayList<String> list = e.p("console", "executive", "abnormally", "philosophy", "everlasting");
-        e.z(list, "aggressive", "tulip", "incidence", "makeup");
+        ArrayList<String> list = SharedHelpers.newArrayList("console", "executive", "abnormally", "philosophy", "everlasting");
+        SharedHelpers.addAll(list, "aggressive", "tulip", "incidence", "makeup");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "deposit", "preindustrial"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("dioxide relay drama anonymous generalize merge available rewarding");
@@ -333,8 +333,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("indiscriminately capability pore sophisticated distinctive ruin humanity frankly defect defect");
         }
-        int x = e.d(96);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(162);
         int t = x * y - x / y;
         ListUtils.printCalculation(t, System.out, "Useless calculation: ");
     }
@@ -379,8 +379,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(178);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(133);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -402,8 +402,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("summit therapy witty remainder compact recruiter peripheral bother compact mast lubricate hinder tower");
         }
-        int uselessA = e.d(93);
-        int uselessB = e.d(44);
+        int uselessA = SharedHelpers.randomInt(93);
+        int uselessB = SharedHelpers.randomInt(44);
         int uselessResult = uselessA * uselessB - uselessA / uselessB;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // This block always throws; callers get a RuntimeException whose cause is the checked
@@ -454,8 +454,8 @@ public class DemoActivity extends Activity {
      * At most one of the three messages is printed, and the early returns skip the last one.
      */
     public void printRandomItemComparison() {
-        ArrayList<String> items = e.p("Venus", "household", "agreeable", "premium", "puff");
-        e.z(items, "obedient", "shove", "projector", "watt");
+        ArrayList<String> items = SharedHelpers.newArrayList("Venus", "household", "agreeable", "premium", "puff");
+        SharedHelpers.addAll(items, "obedient", "shove", "projector", "watt");
         // Shuffling happens before the pick, as in the other list methods.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("aggravate", items));
         String randomItem = (String) ListUtils.pickRandomItem(items, new Random());
@@ -472,12 +472,12 @@ public class DemoActivity extends Activity {
     }
 
     public String printRandomItemDate() {
-        ArrayList<String> list = e.p("chop", "cherish", "block", "quest", "fort");
+        ArrayList<String> list = SharedHelpers.newArrayList("chop", "cherish", "block", "quest", "fort");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("extracurricular", list));
         String randomItem = (String) ListUtils.pickRandomItem(list, new Random());
         // The number returned here becomes the left operand of the calculation below.
         int toBefolded = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 34);
-        int n1 = e.d(174);
+        int n1 = SharedHelpers.randomInt(174);
         // n1 is the divisor; a zero value throws ArithmeticException before the time comparison.
         int complexProduct = toBefolded * n1 - toBefolded / n1;
         long deadline = LogHelper.printCalculationLogAndGetTime(complexProduct, System.out, "Useless calculation: ", "discourage", "skip butt cereal");
@@ -508,7 +508,7 @@ public class DemoActivity extends Activity {
             System.out.println("geology crank harmonious hazard counsel legislator siren symphony");
         }
         int p1 = ListUtils.logAndPickNumber(173, "piston", "ventilate replacement underestimate convert garage zinc");
-        int p2 = e.d(33);
+        int p2 = SharedHelpers.randomInt(33);
         int result = p1 * p2 - p1 / p2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -547,8 +547,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("enrich photoelectric customary cast controversial competent submerge industrious vigour restrain lest barley sculpture");
         }
-        int x = e.d(111);
-        int y = e.d(191);
+        int x = SharedHelpers.randomInt(111);
+        int y = SharedHelpers.randomInt(191);
         int z = x * y - x / y;
         ListUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "selection", "shrink foresee instinctively");
     }
@@ -571,8 +571,8 @@ public class DemoActivity extends Activity {
         // on output.
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(74);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(130);
         // Integer arithmetic. The product wraps silently on int overflow, and the division
         // truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second
         // is 0, the division throws ArithmeticException.
@@ -609,7 +609,7 @@ public class DemoActivity extends Activity {
 
     public void printRandomItemAndCompareTime() {
         // The list is shuffled before an item is picked with a second, independent Random.
-        ArrayList list = e.p("persevere", "miniature", "devotion", "misled", "compensate");
+        ArrayList list = SharedHelpers.newArrayList("persevere", "miniature", "devotion", "misled", "compensate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -629,7 +629,7 @@ public class DemoActivity extends Activity {
         // second == 0 makes the division throw.
         int first = ListUtils.printAndRandomInt(155, System.out,
                 "discern glorify champion possibility seam box accustom basement grin");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "deafen", "chop reactor merchandise");
     }
@@ -650,8 +650,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 47; i++) {
         }
-        int first = e.d(197);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(97);
         // The calculation result is passed in and computed before the list exists. Any
         // ArithmeticException is thrown before anything is printed by this call.
         ArrayList list = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out,
@@ -732,8 +732,8 @@ public class DemoActivity extends Activity {
      * from the division with a zero divisor would surface first.
      */
     public void throwAfterCalculation() {
-        int first = e.d(194);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "criteria", "cite fitting productivity activate vessel embody eligible");
         try {
@@ -744,7 +744,7 @@ public class DemoActivity extends Activity {
     }
 
     public String printShuffledItem() {
-        ArrayList list = e.p("anxiety", "cosmos", "bourgeois", "ongoing", "geographical");
+        ArrayList list = SharedHelpers.newArrayList("anxiety", "cosmos", "bourgeois", "ongoing", "geographical");
         // The Random for this shuffle is produced by randomAfterLog from the same list. The list
         // is passed in before the shuffle mutates it.
         ListUtils.shuffle(list, ListUtils.randomAfterLog(list, "violent", "embarrass"));
@@ -756,8 +756,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareTimeWithDate() {
-        int first = e.d(82);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bed bankrupt unintentionally unrealistic circular");
         Calendar calendar = Calendar.getInstance();
@@ -791,7 +791,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "eccentric");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The value of first comes from logDateAndRandomInt, so the divisor second is the only
         // input that can cause division by zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -815,8 +815,8 @@ public class DemoActivity extends Activity {
             System.out.println("cruise unexpected criteria ankle competitive erupt linger"
                     + " rewarding regulation");
         }
-        int first = e.d(146);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "optimism";
     }
@@ -825,8 +825,8 @@ public class DemoActivity extends Activity {
         // This loop has an empty body and is pure delay with no observable state change.
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(69);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The Date returned is the one from printAndGetDate. The calculation only prints.
         return LogHelper.printAndGetDate(System.out, "ponder blouse tedious move lever dentist neglect");
@@ -879,15 +879,15 @@ public class DemoActivity extends Activity {
     public void shuffleAndCompare() {
         for (int i = 0; i < 11; i++) {
         }
-        int first = e.d(145);
-        int second = e.d(10);
-        // The list is created from the calculation call and then extended by the e.z calls. The
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(10);
+        // The list is created from the calculation call and then extended by the SharedHelpers.addAll calls. The
         // shuffle after them therefore covers everything they contribute.
         ArrayList list = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out,
                 "Useless calculation: ", "transition", "furnish");
-        e.z(list, "crash", "stereotype", "circumstance", "youngster");
-        e.z(list, "pertinent", "enhance", "inlet", "disadvantage");
-        // randomAfterPrint receives the list after both e.z calls, so it sees the extended list.
+        SharedHelpers.addAll(list, "crash", "stereotype", "circumstance", "youngster");
+        SharedHelpers.addAll(list, "pertinent", "enhance", "inlet", "disadvantage");
+        // randomAfterPrint receives the list after both SharedHelpers.addAll calls, so it sees the extended list.
         ListUtils.shuffle(list, ListUtils.randomAfterPrint("incentive", list));
         PrintStream out = System.out;
         // The picked item is cast to String, so any non-String element added to the raw list would
@@ -929,7 +929,7 @@ public class DemoActivity extends Activity {
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("anode", "disorder", "pantry", "prick", "experimentation");
+        ArrayList list = SharedHelpers.newArrayList("anode", "disorder", "pantry", "prick", "experimentation");
         // The Random is obtained from the list before the shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.randomAfterPrint("ramble", list));
         PrintStream out = System.out;
@@ -938,8 +938,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareWithCalculation() {
-        int first = e.d(185);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(28);
         // The time compared below is the value returned after printing and logging, not a reading
         // taken before the calculation.
         long time = LogHelper.printCalculationLogAndNow(first * second - first / second, System.out,
@@ -984,7 +984,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prominent");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         long time = ListUtils.printCalculationAndNow(first * second - first / second, System.out,
                 "Useless calculation: ");
         // This nesting is the same three-way split as the other comparisons: a later or equal
@@ -1010,8 +1010,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date getDateFromCalculation() {
-        int first = e.d(173);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(148);
         // The calculation runs before the calendar is obtained, so a zero divisor throws before
         // any date work happens.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -1043,8 +1043,8 @@ public class DemoActivity extends Activity {
     }
 
     public String calculateAndReturnOwe() {
-        int first = e.d(81);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "owe";
     }
@@ -1099,8 +1099,8 @@ public class DemoActivity extends Activity {
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(144);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("jug",
@@ -1121,7 +1121,7 @@ public class DemoActivity extends Activity {
         // division below throw.
         int first = LogHelper.printLogAndRandomInt(151, System.out, "practical house hazard questionnaire foreign",
                 "platform", "overexcited reproduce scholarship");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("recurrence",
@@ -1170,9 +1170,9 @@ public class DemoActivity extends Activity {
         // number rather than the literal.
         value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 item, System.out, value);
-        int i = e.d(93);
+        int i = SharedHelpers.randomInt(93);
         // Java int arithmetic. The product can wrap around on overflow, and value / i truncates
-        // toward zero. If e.d returns 0, the division throws ArithmeticException. Example: value 7
+        // toward zero. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException. Example: value 7
         // and i 2 give 14 - 3 = 11.
         int intermediate = value * i - value / i;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
@@ -1205,7 +1205,7 @@ public class DemoActivity extends Activity {
                 item, System.out);
         int value = 28;
         value = ListUtils.printAndNextInt(value, System.out, "confrontational convince");
-        int i = e.d(118);
+        int i = SharedHelpers.randomInt(118);
         int intermediate = value * i - value / i;
         // The Calendar returned by this call is the one the date steps below change, so it must be
         // obtained before them.
@@ -1253,10 +1253,10 @@ public class DemoActivity extends Activity {
         System.out.println("transition incidence assessment ingredient sentiment identical drama");
         for (int loopIndex = 0; loopIndex < 54; loopIndex++) {
         }
-        // i and j both come from e.d. If j is 0, the division throws ArithmeticException before
+        // i and j both come from SharedHelpers.randomInt. If j is 0, the division throws ArithmeticException before
         // printCalculation runs.
-        int i = e.d(134);
-        int j = e.d(58);
+        int i = SharedHelpers.randomInt(134);
+        int j = SharedHelpers.randomInt(58);
         int intermediate = i * j - i / j;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         System.out.println("satellite");
@@ -1277,7 +1277,7 @@ public class DemoActivity extends Activity {
         int value = 128;
         // The returned int replaces 128 before the arithmetic on the following lines.
         value = ListUtils.logDateAndNextInt(value, "value", dateStr, "collaborate");
-        int i = e.d(147);
+        int i = SharedHelpers.randomInt(147);
         int intermediate = value * i - value / i;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         System.out.println("chain overflow plateau disposal introduce ferrous curb compromise energetic");
@@ -1310,7 +1310,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("tug", dateStr, "ohm", "extravagant", "whoever");
         // Extends the same list in place before shuffling, so four more candidates take part in
         // the pick.
-        e.z(list, "flexible", "extinct", "revenue", "shortcut");
+        SharedHelpers.addAll(list, "flexible", "extinct", "revenue", "shortcut");
         // The Random passed to shuffle comes from a helper that also receives the list. It is
         // evaluated before shuffle runs, so anything it adds is shuffled too.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("traverse", list));
@@ -1340,8 +1340,8 @@ public class DemoActivity extends Activity {
      * Builds a list, adds to it, shuffles, picks one element, then prints a derived number.
      */
     public void shuffleListAndCalc() {
-        ArrayList list = e.p("aviation", "cast", "recognition", "metropolitan", "hostess");
-        e.z(list, "throne", "subject", "decline", "modification");
+        ArrayList list = SharedHelpers.newArrayList("aviation", "cast", "recognition", "metropolitan", "hostess");
+        SharedHelpers.addAll(list, "throne", "subject", "decline", "modification");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("apathy", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -1351,7 +1351,7 @@ public class DemoActivity extends Activity {
         }
         int value = 121;
         value = ListUtils.printAndNextInt(value, System.out, "jeopardize steady prey finite");
-        int i = e.d(123);
+        int i = SharedHelpers.randomInt(123);
         int intermediate = value * i - value / i;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
@@ -1396,8 +1396,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("combination sector mercury soothe heighten distinguish");
         }
-        int i = e.d(171);
-        int j = e.d(159);
+        int i = SharedHelpers.randomInt(171);
+        int j = SharedHelpers.randomInt(159);
         int intermediate = i * j - i / j;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 76; loopIndex++) {
@@ -1428,7 +1428,7 @@ public class DemoActivity extends Activity {
      * more than the five literals.
      */
     public void pickFromShuffledList() {
-        ArrayList list = e.p("cleanliness", "descriptive", "orient", "elimination", "modesty");
+        ArrayList list = SharedHelpers.newArrayList("cleanliness", "descriptive", "orient", "elimination", "modesty");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("qualification", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -1443,8 +1443,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("widespread");
         }
-        int i = e.d(116);
-        int j = e.d(142);
+        int i = SharedHelpers.randomInt(116);
+        int j = SharedHelpers.randomInt(142);
         int intermediate = i * j - i / j;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
@@ -1476,17 +1476,17 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("trench auxiliary muscular cloudy cruise figure pessimistic energetic conflict mournful originate exclamation catalogue commerce capacitance");
         }
-        int i = e.d(167);
-        int j = e.d(43);
+        int i = SharedHelpers.randomInt(167);
+        int j = SharedHelpers.randomInt(43);
         int intermediate = i * j - i / j;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
 
     public void pickListAndLog() {
-        // Three steps grow the list before the pick: createList, e.z and addAllAndCreateRandom.
+        // Three steps grow the list before the pick: createList, SharedHelpers.addAll and addAllAndCreateRandom.
         // All of them act on the same list object.
         ArrayList list = LogHelper.createList("adventure", "potential manifest", "bankrupt", "forge", "suspend");
-        e.z(list, "expectation", "severity", "inaccessible", "presentation");
+        SharedHelpers.addAll(list, "expectation", "severity", "inaccessible", "presentation");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "prior", "fighter", "console", "answer"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -1515,14 +1515,14 @@ public class DemoActivity extends Activity {
      * Returns new Date(), so neither the picked item nor the formatted date appears in the result.
      */
     public Date buildListAndDate() {
-        ArrayList list = e.p("overwhelming", "competent", "species", "ferrous", "minimal");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "competent", "species", "ferrous", "minimal");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("category", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
         int value = 162;
         value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 item, System.out, value);
-        int i = e.d(10);
+        int i = SharedHelpers.randomInt(10);
         int intermediate = value * i - value / i;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 64; loopIndex++) {
@@ -1544,8 +1544,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logCalcAndDate() {
-        int i = e.d(56);
-        int j = e.d(87);
+        int i = SharedHelpers.randomInt(56);
+        int j = SharedHelpers.randomInt(87);
         int intermediate = i * j - i / j;
         // The Calendar comes from the print helper. The date steps then change that instance, not
         // a fresh Calendar.getInstance().
@@ -1572,8 +1572,8 @@ public class DemoActivity extends Activity {
      * Always returns "provoke". The calculation and clock branches only decide what gets printed.
      */
     public String computeAndDescribe() {
-        int i = e.d(199);
-        int j = e.d(53);
+        int i = SharedHelpers.randomInt(199);
+        int j = SharedHelpers.randomInt(53);
         int value = i * j - i / j;
         // The long returned by the print helper is what the clock is compared against below.
         long deadline = ListUtils.printCalculationAndGetTime(value, System.out, "Useless calculation: ");
@@ -1612,7 +1612,7 @@ public class DemoActivity extends Activity {
      * Always returns "existence", whichever item was picked.
      */
     public String getExistenceLabel() {
-        ArrayList list = e.p("fatal", "spoil", "terminal", "scout", "waver");
+        ArrayList list = SharedHelpers.newArrayList("fatal", "spoil", "terminal", "scout", "waver");
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -1631,7 +1631,7 @@ public class DemoActivity extends Activity {
     public void logIncidence() {
         int value = 63;
         value = ListUtils.printAndNextInt(value, System.out, "symptom nap footnote fabrication indicate adjustable successively urge");
-        int i = e.d(161);
+        int i = SharedHelpers.randomInt(161);
         int intermediate = value * i - value / i;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(intermediate, System.out, "Useless calculation: ");
         int daysInMonth = ListUtils.randomizeYear(25, 1970, cal, 1, 12);
@@ -1647,7 +1647,7 @@ public class DemoActivity extends Activity {
      * Always ends in RuntimeException after printing the picked item.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("utensil", "emphasize", "yearn", "filth", "mess");
+        ArrayList list = SharedHelpers.newArrayList("utensil", "emphasize", "yearn", "filth", "mess");
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -1663,13 +1663,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always throws after printing. A zero from e.d would throw ArithmeticException first, and the
+     * Always throws after printing. A zero from SharedHelpers.randomInt would throw ArithmeticException first, and the
      * "Failed" wrapper would not be reached.
      */
     public void calcAndThrow() {
         int value = 40;
         value = ListUtils.logMessageAndNextInt(value, "generalization", "echo traverse allergic misled Catholic shipwreck");
-        int i = e.d(154);
+        int i = SharedHelpers.randomInt(154);
         int intermediate = value * i - value / i;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         try {
@@ -1693,8 +1693,8 @@ public class DemoActivity extends Activity {
         System.out.println("boost warrant genius injustice assault");
         for (int loopIndex = 0; loopIndex < 6; loopIndex++) {
         }
-        int i = e.d(84);
-        int j = e.d(98);
+        int i = SharedHelpers.randomInt(84);
+        int j = SharedHelpers.randomInt(98);
         int intermediate = i * j - i / j;
         long deadline = ListUtils.printCalculationAndGetTime(intermediate, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -1705,8 +1705,8 @@ public class DemoActivity extends Activity {
             System.out.println("identical difficult fossil");
         }
         // A second, independent list. The earlier date string is not part of it.
-        ArrayList list = e.p("resolute", "identification", "thigh", "perish", "novelty");
-        e.z(list, "nap", "unstable", "polar", "stagger");
+        ArrayList list = SharedHelpers.newArrayList("resolute", "identification", "thigh", "perish", "novelty");
+        SharedHelpers.addAll(list, "nap", "unstable", "polar", "stagger");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("propose", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -1715,8 +1715,8 @@ public class DemoActivity extends Activity {
     }
 
     public void pickAndDescribe() {
-        ArrayList list = e.p("negotiate", "grip", "reel", "legislation", "neighborhood");
-        e.z(list, "expel", "tone", "assert", "rebuke");
+        ArrayList list = SharedHelpers.newArrayList("negotiate", "grip", "reel", "legislation", "neighborhood");
+        SharedHelpers.addAll(list, "expel", "tone", "assert", "rebuke");
         // The helper adds two elements along with the nine already present before it supplies the
         // Random for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "monstrous", "descent"));
@@ -1732,7 +1732,7 @@ public class DemoActivity extends Activity {
         int value = 69;
         // startDate is passed on, and the returned int replaces 69 before the arithmetic.
         value = ListUtils.logDateAndNextInt(value, "frighten", startDate, "frightful");
-        int i = e.d(95);
+        int i = SharedHelpers.randomInt(95);
         int intermediate = value * i - value / i;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         System.out.println("innovation impact knight plough sophisticated");
@@ -1744,7 +1744,7 @@ public class DemoActivity extends Activity {
     public void compareCalcOutcome() {
         int value = 198;
         value = ListUtils.printAndNextInt(value, System.out, "reception thesis confess interconnect pragmatic");
-        int i = e.d(188);
+        int i = SharedHelpers.randomInt(188);
         int intermediate = value * i - value / i;
         long deadline = ListUtils.printCalculationAndGetTime(intermediate, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -1770,7 +1770,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("walnut circulation correlation oyster arc infect monopoly axis");
         }
-        ArrayList list = e.p("handicap", "species", "interracial", "indiscriminately", "cleanliness");
+        ArrayList list = SharedHelpers.newArrayList("handicap", "species", "interracial", "indiscriminately", "cleanliness");
         // The helper receives the list and four more strings before producing the Random used by
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "degrade", "destructive", "vocabulary", "shipwreck"));
@@ -1779,7 +1779,7 @@ public class DemoActivity extends Activity {
         int value = 113;
         value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 item, System.out, value);
-        int i = e.d(178);
+        int i = SharedHelpers.randomInt(178);
         int intermediate = value * i - value / i;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 65; loopIndex++) {
@@ -1797,7 +1797,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printRandomItemWithTimeCheck(String[] args) {
-        ArrayList<String> JAVA_SAYS_THIS = e.p("desolate", "poetry", "realm", "capacity", "muscular");
+        ArrayList<String> JAVA_SAYS_THIS = SharedHelpers.newArrayList("desolate", "poetry", "realm", "capacity", "muscular");
         // The second argument is evaluated before shuffle runs, so the three extra words are
         // already in the list when it is shuffled.
         ListUtils.shuffle(JAVA_SAYS_THIS, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THIS, "drama", "wildlife", "hardy"));
@@ -1831,7 +1831,7 @@ public class DemoActivity extends Activity {
             System.out.println("idealism scratch prompt check oblige jerk infinitely trait waggon awareness");
         }
         int JAVA_SAYS_THIS = ListUtils.logAndRandomInt(132, "vigorous", "vehicle municipal pore collaborate");
-        int JAVA_SAYS_OTHER_THING = e.d(180);
+        int JAVA_SAYS_OTHER_THING = SharedHelpers.randomInt(180);
         // Integer arithmetic: with 5 and 7 this gives 5*7 - 5/7 = 35 - 0 = 35, since the division
         // truncates. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently in int.
@@ -1855,8 +1855,8 @@ public class DemoActivity extends Activity {
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()),
                 System.out);
         for(int i=0;i<30;i++) {}
-        int JAVA_SAYS_OTHER_THING = e.d(104);
-        int JAVA_SAYS_THIS_OTHER_THING = e.d(67);
+        int JAVA_SAYS_OTHER_THING = SharedHelpers.randomInt(104);
+        int JAVA_SAYS_THIS_OTHER_THING = SharedHelpers.randomInt(67);
         // Same shape as elsewhere: 10 and 3 give 30 - 3 = 27. The division is integer and throws
         // on a zero right operand.
         ListUtils.printCalculation(
@@ -1876,8 +1876,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date getCalculatedDate() {
-        int JAVA_SAYS_THIS = e.d(62);
-        int JAVA_SAYS_THAT = e.d(134);
+        int JAVA_SAYS_THIS = SharedHelpers.randomInt(62);
+        int JAVA_SAYS_THAT = SharedHelpers.randomInt(134);
         return ListUtils.printCalculationAndGetDate(JAVA_SAYS_THIS * JAVA_SAYS_THAT - JAVA_SAYS_THIS / JAVA_SAYS_THAT,
                 System.out, "Useless calculation: ");
     }
@@ -1897,8 +1897,8 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(DATE_DOT_OTHER_THING.getTime());
         LogHelper.logFormattedDate("rinse", DATE_DOT_THIS, "treasurer");
         for(int i=0;i<48;i++) {}
-        int JAVA_SAYS_THIS = e.d(167);
-        int JAVA_SAYS_THAT = e.d(131);
+        int JAVA_SAYS_THIS = SharedHelpers.randomInt(167);
+        int JAVA_SAYS_THAT = SharedHelpers.randomInt(131);
         ArrayList<String> JAVA_SAYS_THIS_OTHER_THING =
                 ListUtils.printCalculationAndListOfTwo(JAVA_SAYS_THIS * JAVA_SAYS_THAT
                                 - JAVA_SAYS_THIS / JAVA_SAYS_THAT,
@@ -1920,10 +1920,10 @@ public class DemoActivity extends Activity {
 
     public void printListItemAndCalculation() {
         for(int i=0;i<93;i++) {}
-        ArrayList<String> JAVA_SAYS_THIS = e.p("commend", "prompt", "composition", "landmark", "property");
+        ArrayList<String> JAVA_SAYS_THIS = SharedHelpers.newArrayList("commend", "prompt", "composition", "landmark", "property");
         // This call runs before the add-and-shuffle below, so whatever it does to the list is in
         // place before the shuffle.
-        e.z(JAVA_SAYS_THIS, "thereof", "microprocessor", "compartment", "diet");
+        SharedHelpers.addAll(JAVA_SAYS_THIS, "thereof", "microprocessor", "compartment", "diet");
         ListUtils.shuffle(JAVA_SAYS_THIS,
                 ListUtils.addAndGetRandom("console", JAVA_SAYS_THIS));
         long JAVA_SAYS_THAT =
@@ -1940,7 +1940,7 @@ public class DemoActivity extends Activity {
         int JAVA_SAYS_OTHER_THING =
                 ListUtils.printAndRandomInt(67, System.out, "Thanksgiving decline regime");
         int JAVA_SAYS_THIS_OTHER_THING =
-                e.d(107);
+                SharedHelpers.randomInt(107);
         ListUtils.printCalculation(
                 JAVA_SAYS_OTHER_THING * JAVA_SAYS_THIS_OTHER_THING
                         - JAVA_SAYS_OTHER_THING / JAVA_SAYS_THIS_OTHER_THING,
@@ -1961,7 +1961,7 @@ public class DemoActivity extends Activity {
         int JAVA_SAYS_THIS_OTHER_THING =
                 ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()), System.out, 137);
-        int JAVA_SAYS_THAT = e.d(127);
+        int JAVA_SAYS_THAT = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(
                 JAVA_SAYS_THIS_OTHER_THING * JAVA_SAYS_THAT
                         - JAVA_SAYS_THIS_OTHER_THING / JAVA_SAYS_THAT,
@@ -1986,7 +1986,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(DATE_DOT_OTHER_THING.getTime());
         // The formatted date string is computed first so it can be passed along here.
         int JAVA_SAYS_THIS = ListUtils.logDateAndRandomInt(64, "motel", DATE_DOT_THIS, "bewilder");
-        int JAVA_SAYS_THAT = e.d(38);
+        int JAVA_SAYS_THAT = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(
                 JAVA_SAYS_THIS * JAVA_SAYS_THAT - JAVA_SAYS_THIS / JAVA_SAYS_THAT,
                 System.out, "Useless calculation: ");
@@ -2004,8 +2004,8 @@ public class DemoActivity extends Activity {
      * Picks a random list item and then always throws.
      */
     public void throwWrappedListFailure() {
-        int JAVA_SAYS_THIS = e.d(123);
-        int JAVA_SAYS_THAT = e.d(84);
+        int JAVA_SAYS_THIS = SharedHelpers.randomInt(123);
+        int JAVA_SAYS_THAT = SharedHelpers.randomInt(84);
         // The calculation result is passed straight into the call that yields the Calendar, so it
         // is printed before the date fields are set.
         Calendar DATE_DOT_OTHER_THING =
@@ -2021,8 +2021,8 @@ public class DemoActivity extends Activity {
         ArrayList<String> JAVA_SAYS_THIS_OTHER_THING =
                 ListUtils.logDateAndCreateList("composition", DATE_DOT_THIS, "equation", "addict",
                 "olive disservice campaign dynamics comply thereafter corrosion consistent");
-        e.z(JAVA_SAYS_THIS_OTHER_THING, "suspicious", "industrious", "adjacent", "commission");
-        e.z(JAVA_SAYS_THIS_OTHER_THING, "wag", "instrumental", "acquaintance", "toss");
+        SharedHelpers.addAll(JAVA_SAYS_THIS_OTHER_THING, "suspicious", "industrious", "adjacent", "commission");
+        SharedHelpers.addAll(JAVA_SAYS_THIS_OTHER_THING, "wag", "instrumental", "acquaintance", "toss");
         // Both calls above run on the same list before the shuffle; the extra words go in before
         // shuffling because the argument is evaluated first.
         ListUtils.shuffle(JAVA_SAYS_THIS_OTHER_THING, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THIS_OTHER_THING, "strait", "erect", "disarm"));
@@ -2048,7 +2048,7 @@ public class DemoActivity extends Activity {
         int JAVA_SAYS_THAT =
                 ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS_OTHER_THING, new Random()), System.out, 78);
-        int JAVA_SAYS_OTHER_THING = e.d(117);
+        int JAVA_SAYS_OTHER_THING = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(
                 JAVA_SAYS_THAT * JAVA_SAYS_OTHER_THING
                         - JAVA_SAYS_THAT / JAVA_SAYS_OTHER_THING,
@@ -2085,14 +2085,14 @@ public class DemoActivity extends Activity {
             System.out.println("theory ally reactor panic mend unprecedented overturn property");
         }
         ArrayList<String> JAVA_SAYS_THAT =
-                e.p("domestic", "polarity", "mercury", "adventure", "margin");
-        e.z(JAVA_SAYS_THAT, "plot", "harsh", "baffle", "transition");
+                SharedHelpers.newArrayList("domestic", "polarity", "mercury", "adventure", "margin");
+        SharedHelpers.addAll(JAVA_SAYS_THAT, "plot", "harsh", "baffle", "transition");
         ListUtils.shuffle(JAVA_SAYS_THAT, ListUtils.addTwoAndGetRandom(JAVA_SAYS_THAT, "can", "rare"));
         int JAVA_SAYS_OTHER_THING =
                 ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THAT, new Random()), System.out, 170);
         int JAVA_SAYS_THIS_OTHER_THING =
-                e.d(108);
+                SharedHelpers.randomInt(108);
         ListUtils.printCalculation(
                 JAVA_SAYS_OTHER_THING * JAVA_SAYS_THIS_OTHER_THING
                         - JAVA_SAYS_OTHER_THING / JAVA_SAYS_THIS_OTHER_THING,
@@ -2107,7 +2107,7 @@ public class DemoActivity extends Activity {
      */
     public void printCalendarAndRandomItem() {
         ArrayList<String> JAVA_SAYS_THIS =
-                e.p("accommodate", "descent", "validation", "magnify", "oblige");
+                SharedHelpers.newArrayList("accommodate", "descent", "validation", "magnify", "oblige");
         ListUtils.shuffle(JAVA_SAYS_THIS,
                 ListUtils.addAndGetRandom("similarity", JAVA_SAYS_THIS));
         // The Calendar used below comes from this call, so the printed item appears before the
@@ -2155,7 +2155,7 @@ public class DemoActivity extends Activity {
 
     public void printMessageThenThrow() {
         ArrayList<String> JAVA_SAYS_THIS =
-                e.p("boast", "choice", "diversion", "switch", "distinction");
+                SharedHelpers.newArrayList("boast", "choice", "diversion", "switch", "distinction");
         ListUtils.shuffle(JAVA_SAYS_THIS,
                 ListUtils.addAndGetRandom("esteem", JAVA_SAYS_THIS));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -2173,14 +2173,14 @@ public class DemoActivity extends Activity {
     public void printCalculationThenThrow() {
         for(int i=0;i<23;i++) {}
         ArrayList<String> JAVA_SAYS_THIS =
-                e.p("competent", "lawsuit", "arm", "shame", "undertaking");
+                SharedHelpers.newArrayList("competent", "lawsuit", "arm", "shame", "undertaking");
         ListUtils.shuffle(JAVA_SAYS_THIS, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THIS, "convincing", "stain", "retailer"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()), System.out);
         int JAVA_SAYS_THAT =
                 ListUtils.printAndRandomInt(119, System.out, "composite coefficient Roman lessen");
         int JAVA_SAYS_OTHER_THING =
-                e.d(41);
+                SharedHelpers.randomInt(41);
         ListUtils.printCalculation(
                 JAVA_SAYS_THAT * JAVA_SAYS_OTHER_THING - JAVA_SAYS_THAT / JAVA_SAYS_OTHER_THING,
                 System.out, "Useless calculation: ");
@@ -2218,8 +2218,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printGraceAndRandomItem() {
-        int JAVA_SAYS_THIS = e.d(117);
-        int JAVA_SAYS_THAT = e.d(178);
+        int JAVA_SAYS_THIS = SharedHelpers.randomInt(117);
+        int JAVA_SAYS_THAT = SharedHelpers.randomInt(178);
         long JAVA_SAYS_THIS_OTHER_THING =
                 ListUtils.printCalculationAndGetTime(JAVA_SAYS_THIS * JAVA_SAYS_THAT
                                 - JAVA_SAYS_THIS / JAVA_SAYS_THAT,
@@ -2262,7 +2262,7 @@ public class DemoActivity extends Activity {
         // The printed random int is used directly as the left operand of the calculation below.
         int DATE_DOT_THIS = ListUtils.printAndRandomInt(26, System.out, "exert arouse");
         int JAVA_SAYS_THIS =
-                e.d(175);
+                SharedHelpers.randomInt(175);
         ArrayList<String> JAVA_SAYS_THAT =
                 ListUtils.printCalculationAndListOfTwo(DATE_DOT_THIS * JAVA_SAYS_THIS
                                 - DATE_DOT_THIS / JAVA_SAYS_THIS,
@@ -2335,7 +2335,7 @@ public class DemoActivity extends Activity {
 
     public String printRandomAspect() {
         ArrayList<String> JAVA_SAYS_THIS =
-                e.p("applicable", "aspect", "economically", "indiscriminately", "previous");
+                SharedHelpers.newArrayList("applicable", "aspect", "economically", "indiscriminately", "previous");
         ListUtils.shuffle(JAVA_SAYS_THIS, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THIS,
                 "possibility", "proximately", "raisin"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -2345,9 +2345,9 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationMessage() {
-        int DATE_DOT_THIS = e.d(113);
+        int DATE_DOT_THIS = SharedHelpers.randomInt(113);
         int JAVA_SAYS_THIS =
-                e.d(147);
+                SharedHelpers.randomInt(147);
         ListUtils.printCalculation(
                 DATE_DOT_THIS * JAVA_SAYS_THIS - DATE_DOT_THIS / JAVA_SAYS_THIS,
                 System.out, "Useless calculation: ");
@@ -2364,7 +2364,7 @@ public class DemoActivity extends Activity {
         int JAVA_SAYS_THAT =
                 ListUtils.logDateAndRandomInt(35, "pierce", DATE_DOT_THIS, "choice");
         int JAVA_SAYS_OTHER_THING =
-                e.d(150);
+                SharedHelpers.randomInt(150);
         ListUtils.printCalculation(
                 JAVA_SAYS_THAT * JAVA_SAYS_OTHER_THING - JAVA_SAYS_THAT / JAVA_SAYS_OTHER_THING,
                 System.out, "Useless calculation: ");
@@ -2379,7 +2379,7 @@ public class DemoActivity extends Activity {
      * chosen by comparing two clock reads.
      */
     public static void printListChoiceAndDate(String[] args) {
-        ArrayList list = e.p("puff", "violation", "ethnic", "battery", "hose");
+        ArrayList list = SharedHelpers.newArrayList("puff", "violation", "ethnic", "battery", "hose");
         // The Random used for the shuffle comes from a helper that is also given the list and two
         // more words.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vow", "pedestrian"));
@@ -2425,9 +2425,9 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "scratch");
         ArrayList list = ListUtils.printAndListOf(System.out, "squeeze lodging hull polar clash dim equation prolong datum alternate",
                 "civilian", "resume", "coastal");
-        // e.z takes the list and four words; the shuffle and pick below work on the list after
+        // SharedHelpers.addAll takes the list and four words; the shuffle and pick below work on the list after
         // this call.
-        e.z(list, "malicious", "poke", "persistence", "homogeneous");
+        SharedHelpers.addAll(list, "malicious", "poke", "persistence", "homogeneous");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "blue", "generate", "enrollment", "expedition"));
         PrintStream out = System.out;
         // The returned timestamp is the baseline for the clock comparison below, so the later
@@ -2448,7 +2448,7 @@ public class DemoActivity extends Activity {
      */
     public static void printUselessCalculation(String[] args) {
         int first = ListUtils.printAndRandomInt(44, System.out, "reel institution prospective penalty presentation");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // Integer division truncates. For example, first=10 and second=3 gives 10*3 - 10/3 = 30 -
         // 3 = 27.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -2467,7 +2467,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("tension",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plateau", "underwear", "dysfunction");
-        e.z(list, "stuff", "echo", "rattle", "buffalo");
+        SharedHelpers.addAll(list, "stuff", "echo", "rattle", "buffalo");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "subject", "detective", "athletics", "intriguing"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2503,7 +2503,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "steak");
         ArrayList list = ListUtils.printAndListOf(System.out, "hail kindle fascinate eyewitness circus", "postdoctoral", "ponder",
                 "manuscript");
-        e.z(list, "courageous", "motorway", "experimentation", "dilute");
+        SharedHelpers.addAll(list, "courageous", "motorway", "experimentation", "dilute");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "refreshing", "certainty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2525,8 +2525,8 @@ public class DemoActivity extends Activity {
      * Calendar.getInstance().
      */
     public String printCalculationAndCompare() {
-        int first = e.d(164);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(153);
         // Same integer formula as elsewhere; with first=7 and second=2 it prints 7*2 - 7/2 = 14 -
         // 3 = 11.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2551,8 +2551,8 @@ public class DemoActivity extends Activity {
      * Prints a computed value and a date joined with several words, and returns a fixed string.
      */
     public String formatDateMessage() {
-        int first = e.d(195);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.printJoinedFive("introduce",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2583,7 +2583,7 @@ public class DemoActivity extends Activity {
 
     public void printCalculationAndDate() {
         int first = ListUtils.logAndRandomInt(30, "electrode", "ambition erroneous underline abide");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         long now = System.currentTimeMillis();
@@ -2614,8 +2614,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("formulate clash empirical deprivation leakage species ivory");
         }
-        int first = e.d(78);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The exception is freshly constructed, so the null check is always true and the throw
         // always happens.
@@ -2627,8 +2627,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(39);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
     }
@@ -2638,8 +2638,8 @@ public class DemoActivity extends Activity {
      * throws a RuntimeException wrapping "Failed".
      */
     public void printRandomChoiceAndFail() {
-        int first = e.d(191);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(161);
         // The helper prints the value and returns a list seeded with the two given words.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "pertinent", "unintentionally");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "specific", "apartment"));
@@ -2680,22 +2680,22 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("dust hazard standardize");
         }
-        int first = e.d(53);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationBanner() {
-        int first = e.d(59);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("roller");
         for (int i = 0; i < 22; i++) {}
     }
 
     public void printComparedChoice() {
-        int first = e.d(106);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(183);
         // The list starts from the two words passed here. The next helper adds three more before
         // returning the shuffle's Random.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "subtle", "landscape");
@@ -2713,7 +2713,7 @@ public class DemoActivity extends Activity {
 
     public void printCalculationWithWords() {
         int first = ListUtils.printAndRandomInt(23, System.out, "conspicuous conserve accountant untrustworthy infant prejudice");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ", "puzzle", "plastic");
     }
 
@@ -2724,9 +2724,9 @@ public class DemoActivity extends Activity {
     public void throwAfterRandomChoice() {
         for (int i = 0; i < 56; i++) {}
         int first = ListUtils.logAndRandomInt(77, "decline", "hatch mob");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "compact", "gossip");
-        e.z(list, "plague", "urgent", "nourishment", "prejudice");
+        SharedHelpers.addAll(list, "plague", "urgent", "nourishment", "prejudice");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "expertise", "crew", "municipal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2768,8 +2768,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("neutron straightforward network hound pasture sharply productivity religion dismay promote formulate undertake");
         }
-        int first = e.d(45);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ", "adopt",
                 "between lawn schedule donor mobility glorify");
         Exception ex1 = new Exception("Failed");
@@ -2780,12 +2780,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The list grows from five words to nine through e.z, and then gains a tenth word through the
+     * The list grows from five words to nine through SharedHelpers.addAll, and then gains a tenth word through the
      * helper that returns the shuffle's Random.
      */
     public void printShuffledChoice() {
-        ArrayList list = e.p("positively", "muse", "fake", "bleak", "subsequently");
-        e.z(list, "rebellion", "motivation", "fearless", "meditate");
+        ArrayList list = SharedHelpers.newArrayList("positively", "muse", "fake", "bleak", "subsequently");
+        SharedHelpers.addAll(list, "rebellion", "motivation", "fearless", "meditate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("weaver", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2818,11 +2818,11 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "view");
         int first = ListUtils.printAndRandomInt(22, System.out,
                 "grave virtually interpretation continental descent undocumented mechanism perception");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
-        ArrayList list = e.p("quota", "restructure", "displace", "wink", "exert");
-        e.z(list, "puzzle", "liable", "symposium", "extraordinarily");
+        ArrayList list = SharedHelpers.newArrayList("quota", "restructure", "displace", "wink", "exert");
+        SharedHelpers.addAll(list, "puzzle", "liable", "symposium", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "schedule", "prediction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2846,8 +2846,8 @@ public class DemoActivity extends Activity {
      * wrapping "Failed".
      */
     public void throwAfterChoiceCheck() {
-        int first = e.d(176);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "ignite poke stitch flame instinctively elevate inland grand", "recyclable",
                 "promotion", "deposition");
@@ -2888,7 +2888,7 @@ public class DemoActivity extends Activity {
         // helper.
         int randomValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "deflection", "summary cater").nextInt(103);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // With randomValue=0 the value is 0 for any nonzero second; with randomValue=102 and
         // second=5 it is 510 - 20 = 490.
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -2931,8 +2931,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 13; i++) {
         }
         // first and second feed integer arithmetic below.
-        int first = e.d(187);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(101);
         // In first * second - first / second, the division truncates toward zero and throws
         // ArithmeticException if second is 0. The product wraps silently on int overflow. For
         // example, first = 7 and second = 2 give 14 - 3 = 11.
@@ -2964,8 +2964,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationAndShuffledList() {
-        int first = e.d(159);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(40);
         // The calendar returned here is the one the date chain below changes and formats. It is
         // not a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2975,7 +2975,7 @@ public class DemoActivity extends Activity {
         // dateString is one of the five starting entries, so the picked item may be the formatted
         // date.
         ArrayList<String> list = ListUtils.listOfFive("support", dateString, "wade", "trap", "analogue");
-        e.z(list, "interpretation", "inertia", "reclaim", "subtle");
+        SharedHelpers.addAll(list, "interpretation", "inertia", "reclaim", "subtle");
         // addThreeAndGetRandom is evaluated before shuffle runs, so the list already holds its
         // added entries when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "merchandise", "curly", "strait"));
@@ -3006,7 +3006,7 @@ public class DemoActivity extends Activity {
         // The value of first comes from the helper, which also prints. Its range is set inside
         // printAndRandomInt.
         int first = ListUtils.printAndRandomInt(192, System.out, "henceforth capacitance promptly extra frustrate baby mortgage");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // Integer arithmetic as elsewhere: the division truncates, and second == 0 throws
         // ArithmeticException.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -3020,13 +3020,13 @@ public class DemoActivity extends Activity {
         // The random int is drawn after the date is built, and the date string is passed along for
         // logging.
         int first = ListUtils.logDateAndRandomInt(101, "synthesis", dateString, "video");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("multiplication electrode nought reactor section chill harmonious");
         for (int i = 0; i < 83; i++) {
         }
-        // e.p builds the starting list. The added words extend it before shuffling.
-        ArrayList<String> list = e.p("literacy", "coffin", "mercury", "confer", "incline");
+        // SharedHelpers.newArrayList builds the starting list. The added words extend it before shuffling.
+        ArrayList<String> list = SharedHelpers.newArrayList("literacy", "coffin", "mercury", "confer", "incline");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "spark", "metallurgy", "ruin"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out, "property",
@@ -3035,7 +3035,7 @@ public class DemoActivity extends Activity {
     }
 
     public String printShuffledWordAndCalculation() {
-        ArrayList<String> list = e.p("perpetual", "formula", "surpass", "incompatibility", "dispatch");
+        ArrayList<String> list = SharedHelpers.newArrayList("perpetual", "formula", "surpass", "incompatibility", "dispatch");
         // addFourAndGetRandom runs first as the shuffle's argument, so all nine words take part in
         // the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "revolutionize", "slumber", "parachute", "flake"));
@@ -3048,7 +3048,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(95, "handout", dateString, "frustrate");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "suspicious";
     }
@@ -3084,17 +3084,17 @@ public class DemoActivity extends Activity {
     public void printCalendarListShuffle() {
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(106);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(25);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayAndFormat(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("waver", dateString, "lobby", "consul", "conversion");
-        // After the two e.z calls the list can hold "printer" twice, so that value can be picked
+        // After the two SharedHelpers.addAll calls the list can hold "printer" twice, so that value can be picked
         // with higher odds.
-        e.z(list, "vow", "Jesus", "deflection", "curly");
-        e.z(list, "printer", "strip", "generous", "printer");
+        SharedHelpers.addAll(list, "vow", "Jesus", "deflection", "curly");
+        SharedHelpers.addAll(list, "printer", "strip", "generous", "printer");
         // addAndGetRandom receives the word before the list, unlike the other add helpers, which
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("doubtless", list));
@@ -3147,8 +3147,8 @@ public class DemoActivity extends Activity {
         // nextInt(30) yields 0 through 29, so selectedNumber is never negative.
         int selectedNumber = LogHelper.logDateAndGetRandom("romantic", dateString, "foam", "approximately",
                 "rank hip prejudice surgical rear strategy seaport").nextInt(30);
-        int second = e.d(17);
-        // With selectedNumber at most 29 and second from e.d(17), the product is small. The
+        int second = SharedHelpers.randomInt(17);
+        // With selectedNumber at most 29 and second from SharedHelpers.randomInt(17), the product is small. The
         // division still throws if second is 0.
         ListUtils.printCalculation(selectedNumber * second - selectedNumber / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
@@ -3190,11 +3190,11 @@ public class DemoActivity extends Activity {
         String dateString = ListUtils.setDayAndFormat(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The list starts with five entries, including the date, and grows by eight through e.z
+        // The list starts with five entries, including the date, and grows by eight through SharedHelpers.addAll
         // before the shuffle.
         ArrayList<String> list = ListUtils.listOfFive("trader", dateString, "necessity", "ecosystem", "underline");
-        e.z(list, "negotiate", "prospect", "trifle", "virtually");
-        e.z(list, "signify", "narrow", "paralyse", "spiral");
+        SharedHelpers.addAll(list, "negotiate", "prospect", "trifle", "virtually");
+        SharedHelpers.addAll(list, "signify", "narrow", "paralyse", "spiral");
         // The word is added, and the Random is returned, before shuffle uses it.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prolong", list));
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -3212,7 +3212,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printShuffledWordTimeBranch() {
-        ArrayList<String> list = e.p("lofty", "tasteless", "interfere", "donor", "undertake");
+        ArrayList<String> list = SharedHelpers.newArrayList("lofty", "tasteless", "interfere", "donor", "undertake");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "twist", "render"));
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -3234,7 +3234,7 @@ public class DemoActivity extends Activity {
     public static void printShuffledWord(String[] args) {
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> items = e.p("endanger", "overestimate", "strip", "harbour", "generosity");
+        ArrayList<String> items = SharedHelpers.newArrayList("endanger", "overestimate", "strip", "harbour", "generosity");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("chronic", items));
         // Prints the chosen item and also logs with the given tag and message.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -3253,14 +3253,14 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomWordWithCalendar() {
-        // Five starting words, with four more from e.z and two from addTwoAndGetRandom, give
+        // Five starting words, with four more from SharedHelpers.addAll and two from addTwoAndGetRandom, give
         // eleven candidates.
-        ArrayList<String> items = e.p("prudent"
+        ArrayList<String> items = SharedHelpers.newArrayList("prudent"
                 , "orchestra"
                 , "humanity"
                 , "rate"
                 , "subsidy");
-        e.z(items, "fluently", "fitting", "flank", "outperform");
+        SharedHelpers.addAll(items, "fluently", "fitting", "flank", "outperform");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "shrank", "sew"));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -3273,14 +3273,14 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationAndList() {
-        int first = e.d(132);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The list comes back from a helper that first prints the long message, then holds the
         // three short words.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out,
                 "abolition yoke approve difficult cutter impart nominate oblige", "reckless", "clue", "release");
-        e.z(list, "scent", "tremendous", "dismiss", "hatch");
+        SharedHelpers.addAll(list, "scent", "tremendous", "dismiss", "hatch");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "grand", "warrant"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 20; i++) {
@@ -3323,7 +3323,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printShuffledWordAndDate(String[] args) {
-        ArrayList<String> list = e.p("diversion", "experimentally", "grave", "code", "legislation");
+        ArrayList<String> list = SharedHelpers.newArrayList("diversion", "experimentally", "grave", "code", "legislation");
         // The shuffle includes the three added words, which are added before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "complexity", "adjustable", "script"));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -3345,8 +3345,8 @@ public class DemoActivity extends Activity {
         LogHelper.logDate("threshold", dateString, "charcoal");
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(186);
         // The result is printed with its label. Integer overflow wraps, and second == 0 throws
         // ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -41,8 +41,8 @@ public class DemoPrinter {
         for (int i = 0; i < 10; i++) {
 
         }
-        int first = e.d(149);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(63);
         // If second is zero, first / second throws ArithmeticException. first * second is int
         // arithmetic and wraps on overflow instead of failing. For example, first = 1000 and
         // second = 7 give 7000 - 142 = 6858, because the division truncates toward zero.
@@ -50,8 +50,8 @@ public class DemoPrinter {
         // list is a raw ArrayList. Later casts of its elements to String throw ClassCastException
         // if anything other than a String was added.
         ArrayList list = ListUtils.printCalcMessageList(calc, System.out, "Useless calculation: ", "potentially", "interpret philosophy category photography particular hazardous compact array");
-        e.z(list, "press", "baby", "traverse", "chronic");
-        e.z(list, "watchful", "discrimination", "liability", "indiscriminately");
+        SharedHelpers.addAll(list, "press", "baby", "traverse", "chronic");
+        SharedHelpers.addAll(list, "watchful", "discrimination", "liability", "indiscriminately");
         // addOneNewRandom runs before shuffle because it is an argument to it. Its item is
         // therefore in the list before the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("row", list));
@@ -87,7 +87,7 @@ public class DemoPrinter {
         // The date is formatted from calendar after the nested setters have changed it.
         // printDateNextInt receives that string along with the bound 130.
         int first = ListUtils.printDateNextInt(130, "equilibrium", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "team");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // The same zero-divisor and int-overflow rules as the other calculations apply to first *
         // second - first / second here.
         ListUtils.printCalcAndPair(first * second - first / second, System.out, "Useless calculation: ", "imperative", "reject");
@@ -115,7 +115,7 @@ public class DemoPrinter {
         SimpleDateFormat format = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = ListUtils.printDateAndListOf("cropland", date, "tanker", "frighten", "discourse");
-        e.z(list, "duplicate", "album", "fiscal", "harmonious");
+        SharedHelpers.addAll(list, "duplicate", "album", "fiscal", "harmonious");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("displace", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -149,10 +149,10 @@ public class DemoPrinter {
     }
 
     public void printCalcAndDate() {
-        // If e.d(172) on the next line returns zero, the division in calc throws
+        // If SharedHelpers.randomInt(172) on the next line returns zero, the division in calc throws
         // ArithmeticException.
         int first = ListUtils.printNextInt(92, System.out, "pessimistic hydrocarbon stationery territory");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         int calc = first * second - first / second;
         long time = ListUtils.printCalcGetTime(calc, System.out, "Useless calculation: ");
         // time comes from printCalcGetTime, and each branch test reads the clock again rather than
@@ -183,8 +183,8 @@ public class DemoPrinter {
         } else {
             System.out.println("cutter apartment fair elliptical blacksmith retirement inject overlap piston cloudy flank suit");
         }
-        ArrayList list = e.p("enrich", "revenue", "orientation", "redundant", "monopolize");
-        e.z(list, "frail", "optimism", "bid", "check");
+        ArrayList list = SharedHelpers.newArrayList("enrich", "revenue", "orientation", "redundant", "monopolize");
+        SharedHelpers.addAll(list, "frail", "optimism", "bid", "check");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("magnet", list));
         PrintStream out = System.out;
         // calendar comes from printItemGetCalendar and is then changed by the nested setters
@@ -200,10 +200,10 @@ public class DemoPrinter {
         // is used for the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The value printItemNextInt returns becomes first. A zero from e.d(101) makes the
+        // The value printItemNextInt returns becomes first. A zero from SharedHelpers.randomInt(101) makes the
         // division throw.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 184);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         int calc = first * second - first / second;
         long time = ListUtils.printCalcGetTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -255,11 +255,11 @@ public class DemoPrinter {
         } else {
             System.out.println("insulator fearless collaborate prolong elevate stove dishonest systematically");
         }
-        int first = e.d(38);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(180);
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcPairList(calc, System.out, "Useless calculation: ", "inexhaustible", "rival");
-        e.z(list, "proximately", "formerly", "installment", "assumption");
+        SharedHelpers.addAll(list, "proximately", "formerly", "installment", "assumption");
         // addTwoNewRandom is evaluated before shuffle, so both of its items are in the list before
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "latent", "commonwealth"));
@@ -294,8 +294,8 @@ public class DemoPrinter {
         } else {
             System.out.println("alert consent descendant");
         }
-        int first = e.d(103);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(162);
         int calc = first * second - first / second;
         // calendar is the one printCalcGetCalendar returns. The nested setters on the next line
         // modify that same object before it is formatted.
@@ -335,11 +335,11 @@ public class DemoPrinter {
         for (int i = 0; i < 93; i++) {
 
         }
-        int first = e.d(106);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(54);
         int calc = first * second - first / second;
         // The calculation result is passed on, and the Date comes from printCalcGetDate. A zero
-        // from e.d(54) throws before the call.
+        // from SharedHelpers.randomInt(54) throws before the call.
         return ListUtils.printCalcGetDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class DemoPrinter {
         SimpleDateFormat format = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.printDateNextInt(175, "romantic", date, "indicate");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcPairList(calc, System.out, "Useless calculation: ", "chestnut", "analogy");
         // addThreeNewRandom runs first as the argument to shuffle, so its three items are part of
@@ -389,7 +389,7 @@ public class DemoPrinter {
 
     public void printRandomOrderedList() {
         int first = ListUtils.printNextInt(131, System.out, "presidency compelling particle legend persevere sculpture striking bull cultivate");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         int calc = first * second - first / second;
         Calendar calendar = LogHelper.printCalcGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -406,17 +406,17 @@ public class DemoPrinter {
         } else {
             System.out.println("orchard individual");
         }
-        // e.p builds the list that addFourNewRandom then adds to. The shuffle happens after those
+        // SharedHelpers.newArrayList builds the list that addFourNewRandom then adds to. The shuffle happens after those
         // additions.
-        ArrayList list = e.p("suspect", "capability", "layman", "number", "linger");
+        ArrayList list = SharedHelpers.newArrayList("suspect", "capability", "layman", "number", "linger");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "motel", "snob", "consumer", "religion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String pickDecentWord() {
-        int first = e.d(190);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(143);
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcMessageList(calc, System.out, "Useless calculation: ", "comparable", "spherical pledge silicon expenditure pacific deficient monster epidemic");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "decline", "lobby"));
@@ -471,21 +471,21 @@ public class DemoPrinter {
         } else {
             System.out.println("siren");
         }
-        int first = e.d(186);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(13);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }
-        // The method always returns "kinetic". A zero from e.d(13) would throw before this line is
+        // The method always returns "kinetic". A zero from SharedHelpers.randomInt(13) would throw before this line is
         // reached.
         return "kinetic";
     }
 
     public void shuffleAndFail() {
-        int first = e.d(77);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(46);
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcMessageList(calc, System.out, "Useless calculation: ", "flask", "undertake predominantly provision");
         // addFourNewRandom adds its items before the shuffle because it is evaluated as the
@@ -524,7 +524,7 @@ public class DemoPrinter {
         SimpleDateFormat format = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.printDateNextInt(145, "predecessor", date, "sway");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         int calc = first * second - first / second;
         long time = ListUtils.printCalcGetTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -551,10 +551,10 @@ public class DemoPrinter {
         } else {
             System.out.println("misfortune view edit confess registration inorganic defensive yield shortage oblige misery message barren excess reptile");
         }
-        // The value printPairNextInt returns becomes first. A zero from e.d(108) makes the
+        // The value printPairNextInt returns becomes first. A zero from SharedHelpers.randomInt(108) makes the
         // division throw.
         int first = ListUtils.printPairNextInt(88, "detach", "tropical disturbance mechanics requisite");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listWithDate("transaction",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intuitive", "imprison", "symptom");
-        e.z(list, "coke", "documentary", "marvel", "standardize");
+        SharedHelpers.addAll(list, "coke", "documentary", "marvel", "standardize");
         // The return value of addQuad is passed straight to shuffleList, so the four words are
         // handled before the shuffle runs.
         ListUtils.shuffleList(list, LogHelper.addQuad(list, "trick", "prick", "surpass", "literal"));
@@ -65,13 +65,13 @@ public class DemoTasks {
         ArrayList list = ListUtils.listWithDate("individual",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aspect", "fill", "evenly");
-        e.z(list, "flock", "sodium", "comprehensive", "rattle");
+        SharedHelpers.addAll(list, "flock", "sodium", "comprehensive", "rattle");
         ListUtils.shuffleList(list, ListUtils.addItem("outlet", list));
         PrintStream out = System.out;
         // The picked item is printed first, and the number returned here becomes the left operand
         // of the arithmetic below.
         int first = ListUtils.printItemNextNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 122);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // Integer arithmetic truncates the division, so first 7 and second 3 give 21 - 2 = 19. A
         // second of 0 throws ArithmeticException, and a large product wraps around in int.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -79,16 +79,16 @@ public class DemoTasks {
 
     public void printUselessCalculation() {
         for (int i = 0; i < 86; i++) {}
-        // Both operands come from e.d, and the division below throws if the second one is 0.
-        int first = e.d(94);
-        int second = e.d(142);
+        // Both operands come from SharedHelpers.randomInt, and the division below throws if the second one is 0.
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("burial artificial scarcity coastal spot subconscious");
     }
 
     public void compareRandomItemTime() {
-        int first = e.d(158);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(30);
         // The calendar returned here is reused and then overwritten with random fields by the call
         // below.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class DemoTasks {
                 ListUtils.dayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incompatibility", "migration",
                 "fiscal pierce astonishment grateful wonder heighten alert seaport emerge");
-        e.z(list, "furnish", "infectious", "decree", "humanity");
+        SharedHelpers.addAll(list, "furnish", "infectious", "decree", "humanity");
         ListUtils.shuffleList(list, ListUtils.addItem("precede", list));
         PrintStream out = System.out;
         // The time returned here is compared against two separate readings of the clock. The clock
@@ -118,8 +118,8 @@ public class DemoTasks {
     }
 
     public void printRandomItemAndTimeCheck() {
-        ArrayList list = e.p("tanker", "declaration", "productive", "reservation", "rap");
-        e.z(list, "patrol", "triumphant", "commitment", "degradation");
+        ArrayList list = SharedHelpers.newArrayList("tanker", "declaration", "productive", "reservation", "rap");
+        SharedHelpers.addAll(list, "patrol", "triumphant", "commitment", "degradation");
         ListUtils.shuffleList(list, ListUtils.addItem("enterprise", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -144,8 +144,8 @@ public class DemoTasks {
     }
 
     public void printRandomWord() {
-        ArrayList list = e.p("collide", "lawn", "recyclable", "excess", "duplicate");
-        e.z(list, "ingenious", "ivory", "negotiation", "charter");
+        ArrayList list = SharedHelpers.newArrayList("collide", "lawn", "recyclable", "excess", "duplicate");
+        SharedHelpers.addAll(list, "ingenious", "ivory", "negotiation", "charter");
         ListUtils.shuffleList(list, ListUtils.addItem("disgrace", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -159,7 +159,7 @@ public class DemoTasks {
         int first = ListUtils.logDateNextNumber(113, "antenna",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liability");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "pave", "finance", "fake", "prototype");
         ListUtils.shuffleList(list, LogHelper.addQuad(list, "postdoctoral", "casualty", "threat", "sign"));
@@ -179,7 +179,7 @@ public class DemoTasks {
         for (int i = 0; i < 47; i++) {}
         int first = ListUtils.printNextNumber(148, System.out,
                 "immigrant literally prophecy magnetism imitation contestant inspector magnitude fraction");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // An int overflow in the product is passed on silently, and a zero second throws before
         // anything is printed.
         long time = LogHelper.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ", "marvel", "veto immigrant automatic");
@@ -195,14 +195,14 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(51);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printProductDifference() {
-        int first = e.d(153);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -221,22 +221,22 @@ public class DemoTasks {
         } else {
             System.out.println("introduce navigate caution bug courteous immersive steal");
         }
-        ArrayList list = e.p("puzzling", "ion", "urge", "slang", "instructor");
-        e.z(list, "tiresome", "profound", "wildlife", "testimony");
+        ArrayList list = SharedHelpers.newArrayList("puzzling", "ion", "urge", "slang", "instructor");
+        SharedHelpers.addAll(list, "tiresome", "profound", "wildlife", "testimony");
         ListUtils.shuffleList(list, ListUtils.addItem("guarantee", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemNextNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListShuffle() {
-        int first = e.d(79);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "trifle partition slack prophecy lattice", "ornamental", "originate",
                 "inflation");
-        e.z(list, "inspire", "predominant", "fraction", "explicit");
+        SharedHelpers.addAll(list, "inspire", "predominant", "fraction", "explicit");
         ListUtils.shuffleList(list, ListUtils.addItem("session", list));
         PrintStream out = System.out;
         // The printed item and the log entry come from the same single pickRandom call.
@@ -257,8 +257,8 @@ public class DemoTasks {
         } else {
             System.out.println("dissipate opponent lessen evaluation applicant eloquence leakage cozy reserved gorgeous calibration");
         }
-        int first = e.d(68);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("surpass combination sodium generate embarrass harsh zinc handbook torpedo presumably");
         Log.d("compelling",
@@ -285,8 +285,8 @@ public class DemoTasks {
     }
 
     public void printCalcAndNote() {
-        int first = e.d(128);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("certify convention lessen");
     }
@@ -317,7 +317,7 @@ public class DemoTasks {
         int first = ListUtils.logDateNextNumber(107, "favor",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complicated");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // The calculation result and the two words are handed over together, and the returned list
         // then has three more words added before the shuffle.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "bead", "analytical");
@@ -366,8 +366,8 @@ public class DemoTasks {
     }
 
     public String printDateAndReturnName() {
-        int first = e.d(29);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(147);
         // Its result affects only the output; the method always returns the same literal string.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("advantageous",
@@ -393,7 +393,7 @@ public class DemoTasks {
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("rip", "flock", "brightness", "dilute", "misinterpret");
+        ArrayList list = SharedHelpers.newArrayList("rip", "flock", "brightness", "dilute", "misinterpret");
         ListUtils.shuffleList(list, ListUtils.addPair(list, "board", "agreeable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -403,8 +403,8 @@ public class DemoTasks {
     public Date pickRandomReturnDate() {
         // "maintenance" appears twice, so the list may hold two equal entries. A uniform pick then
         // favours that word.
-        ArrayList list = e.p("maintenance", "mature", "maintenance", "vice", "bloom");
-        e.z(list, "bushel", "ruthless", "exemplify", "priceless");
+        ArrayList list = SharedHelpers.newArrayList("maintenance", "mature", "maintenance", "vice", "bloom");
+        SharedHelpers.addAll(list, "bushel", "ruthless", "exemplify", "priceless");
         ListUtils.shuffleList(list, ListUtils.addPair(list, "Christ", "merit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -428,7 +428,7 @@ public class DemoTasks {
         } else {
             System.out.println("density hospitality bridge way accessory collide troublesome salmon wield pierce");
         }
-        ArrayList list = e.p("nest", "spice", "eligible", "foam", "rally");
+        ArrayList list = SharedHelpers.newArrayList("nest", "spice", "eligible", "foam", "rally");
         ListUtils.shuffleList(list, LogHelper.addQuad(list, "token", "destiny", "slave", "refrain"));
         PrintStream out = System.out;
         // The calendar returned alongside the printed pick is the one that gets the random year,
@@ -450,7 +450,7 @@ public class DemoTasks {
         Log.d("sniff", "strategy regime significant client vigorous deteriorate fluently");
         // The value printed with the message becomes the left operand of the calculation below.
         int first = ListUtils.printNextNumber(145, System.out, "dispensable monopoly trigger formidable preset");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The calculation result is printed before this throw, so output appears even though the
         // method fails.
@@ -479,12 +479,12 @@ public class DemoTasks {
         } else {
             System.out.println("precede criminal ridiculous lubricate ham mechanism greedy luncheon");
         }
-        int first = e.d(30);
-        int second = e.d(121);
-        // The list is built from the calculation step, then receives four words from e.z and four
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(121);
+        // The list is built from the calculation step, then receives four words from SharedHelpers.addAll and four
         // from addQuad before the shuffle.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "sincerity", "assessment");
-        e.z(list, "dropout", "siren", "velocity", "consult");
+        SharedHelpers.addAll(list, "dropout", "siren", "velocity", "consult");
         ListUtils.shuffleList(list, LogHelper.addQuad(list, "dolphin", "trade-off", "authorization", "threaten"));
         PrintStream out = System.out;
         // A separate calendar instance is returned here, so the date logged below does not reuse

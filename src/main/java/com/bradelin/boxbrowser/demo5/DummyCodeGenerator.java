@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class DummyCodeGenerator {
        for(int i = 0; i < 36; ++i) {
        }
 
-       int first = e.d(198);
-       int second = e.d(180);
+       int first = SharedHelpers.randomInt(198);
+       int second = SharedHelpers.randomInt(180);
        // Integer arithmetic: the product wraps silently on int overflow, and the division
        // truncates toward zero. For example, first = 6 and second = 4 give 24 - 1 = 23. A zero
        // second throws ArithmeticException.
@@ -71,8 +71,8 @@ public class DummyCodeGenerator {
     * print helper, not a fresh read.
     */
    public void reportTimeComparison() {
-       int first = e.d(22);
-       int second = e.d(90);
+       int first = SharedHelpers.randomInt(22);
+       int second = SharedHelpers.randomInt(90);
        // The result expression follows the same rules as elsewhere: it wraps on overflow and
        // throws ArithmeticException when second is zero.
        long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class DummyCodeGenerator {
        }
 
        ArrayList list = ListUtils.printAndList(System.out, "coherent ponder disorder shrewd wind bald reed consult ripple", "pirate", "puppy", "literary");
-       e.z(list, "foam", "suspect", "catalyst", "promotion");
+       SharedHelpers.addAll(list, "foam", "suspect", "catalyst", "promotion");
        // The list is shuffled in place with the Random the helper returns, so the item picked next
        // depends on that shuffle.
        ListUtils.shuffle(list, ListUtils.addAndRandom("magnet", list));
@@ -119,7 +119,7 @@ public class DummyCodeGenerator {
     */
    public void printCalculation() {
        int first = ListUtils.printAndRandomInt(139, System.out, "constraint rash systematically wag imprison wholesome modulate reckon");
-       int second = e.d(115);
+       int second = SharedHelpers.randomInt(115);
        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -148,8 +148,8 @@ public class DummyCodeGenerator {
     * The returned label is always "throne", whatever the calculation prints.
     */
    public String getLabel() {
-       int first = e.d(109);
-       int second = e.d(70);
+       int first = SharedHelpers.randomInt(109);
+       int second = SharedHelpers.randomInt(70);
        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
        String label = "throne";
        return label;
@@ -163,7 +163,7 @@ public class DummyCodeGenerator {
        Calendar calendar = Calendar.getInstance();
        String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
        int first = ListUtils.logDateAndRandomInt(160, "majesty", date, "underestimate");
-       int second = e.d(44);
+       int second = SharedHelpers.randomInt(44);
        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
        for(int i = 0; i < 43; ++i) {
@@ -175,8 +175,8 @@ public class DummyCodeGenerator {
     * The returned Date comes from the log helper, which is given the formatted calendar string.
     */
    public Date getFormattedDate() {
-       int first = e.d(57);
-       int second = e.d(79);
+       int first = SharedHelpers.randomInt(57);
+       int second = SharedHelpers.randomInt(79);
        Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
        return LogHelper.logAndGetDate("humanity", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
    }
@@ -186,7 +186,7 @@ public class DummyCodeGenerator {
     * nine entries.
     */
    public Date pickRandomItemDate() {
-       ArrayList list = e.p("acquaintance", "decay", "competent", "rigor", "resume");
+       ArrayList list = SharedHelpers.newArrayList("acquaintance", "decay", "competent", "rigor", "resume");
        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "restrain", "maiden", "ruling", "chronically"));
        PrintStream out = System.out;
        return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -227,10 +227,10 @@ public class DummyCodeGenerator {
     * item is picked.
     */
    public void showSortedListItem() {
-       int first = e.d(145);
-       int second = e.d(33);
+       int first = SharedHelpers.randomInt(145);
+       int second = SharedHelpers.randomInt(33);
        ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "welfare", "hostile");
-       e.z(list, "infect", "stereotype", "justifiable", "sharply");
+       SharedHelpers.addAll(list, "infect", "stereotype", "justifiable", "sharply");
        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vigorous", "dominate", "hazardous", "particle"));
        PrintStream out = System.out;
        Calendar calendar = LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "hurl", "encounter sensible wade confrontational regenerative intimate");
@@ -242,8 +242,8 @@ public class DummyCodeGenerator {
    }
 
    public void printCalculationOnly() {
-       int first = e.d(132);
-       int second = e.d(94);
+       int first = SharedHelpers.randomInt(132);
+       int second = SharedHelpers.randomInt(94);
        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -258,14 +258,14 @@ public class DummyCodeGenerator {
        for(int i = 0; i < 68; ++i) {
        }
 
-       int first = e.d(43);
-       int second = e.d(119);
+       int first = SharedHelpers.randomInt(43);
+       int second = SharedHelpers.randomInt(119);
        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
        ArrayList list = LogHelper.printHeaderAndList(System.out, "sensation bitter outline destiny advantageous nap fossil whisper", "pantry", "stagger report maid resident penetration rhythm bull propel", "moist");
        // Two blocks of four words are added in sequence, so the list already holds both groups
        // before the shuffle.
-       e.z(list, "dispatch", "nursery", "emphasize", "coordination");
-       e.z(list, "harbour", "board", "sofa", "video");
+       SharedHelpers.addAll(list, "dispatch", "nursery", "emphasize", "coordination");
+       SharedHelpers.addAll(list, "harbour", "board", "sofa", "video");
        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "alleviate", "arc"));
        PrintStream out = System.out;
        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -302,8 +302,8 @@ public class DummyCodeGenerator {
     * under the tag "specialize".
     */
    public void reportTimeAndLog() {
-       int first = e.d(92);
-       int second = e.d(66);
+       int first = SharedHelpers.randomInt(92);
+       int second = SharedHelpers.randomInt(66);
        long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < time) {
            System.out.println("defect suicide interconnect dignity heater answer literal humidity filth bait shuttle trade algebra disengagement");
@@ -348,9 +348,9 @@ public class DummyCodeGenerator {
     */
    public Date getListDate() {
        int first = ListUtils.logAndRandomInt(158, "assumption", "executive deduction aspect prospective complicated");
-       int second = e.d(29);
+       int second = SharedHelpers.randomInt(29);
        ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "rash", "liability");
-       e.z(list, "skyrocket", "accord", "integrate", "spectrum");
+       SharedHelpers.addAll(list, "skyrocket", "accord", "integrate", "spectrum");
        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shrub", "bait"));
        PrintStream out = System.out;
        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -368,11 +368,11 @@ public class DummyCodeGenerator {
     * calculation.
     */
    public Date pickRandomItemAndPrintDate() {
-       ArrayList list = e.p("unqualified", "instant", "ideology", "wharf", "perception");
+       ArrayList list = SharedHelpers.newArrayList("unqualified", "instant", "ideology", "wharf", "perception");
        ListUtils.shuffle(list, ListUtils.addAndRandom("avail", list));
        PrintStream out = System.out;
        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 188);
-       int second = e.d(171);
+       int second = SharedHelpers.randomInt(171);
        Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
        ListUtils.logDateAndPrint("offensive", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "souvenir", "skeleton", "workshop extreme incidentally hack opposition evolution cosmos");
 
@@ -422,7 +422,7 @@ public class DummyCodeGenerator {
     */
    public void printCalcAndDate() {
        int first = LogHelper.printLinesAndRandomInt(134, System.out, "countermeasure terminal stern capacity vicinity", "masculine", "wink landscape chronicle episode outperform tragedy scarcity wade mirror");
-       int second = e.d(141);
+       int second = SharedHelpers.randomInt(141);
        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
        for(int i = 0; i < 98; ++i) {
@@ -454,8 +454,8 @@ public class DummyCodeGenerator {
            System.out.println("wrench bridge infinity qualitative molecular discount exploit prejudice untie breakfast");
        }
 
-       int first = e.d(27);
-       int second = e.d(126);
+       int first = SharedHelpers.randomInt(27);
+       int second = SharedHelpers.randomInt(126);
        Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
        ArrayList list = ListUtils.listOfFive("gigantic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "activate", "mention", "mercury");
        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "propel", "assert", "diversity"));
@@ -464,8 +464,8 @@ public class DummyCodeGenerator {
    }
 
    public void printRandomListItem() {
-       int first = e.d(96);
-       int second = e.d(146);
+       int first = SharedHelpers.randomInt(96);
+       int second = SharedHelpers.randomInt(146);
        ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "attachment", "hoist");
        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fracture", "calculus", "courteous"));
        PrintStream out = System.out;
@@ -479,7 +479,7 @@ public class DummyCodeGenerator {
     */
    public void printRandomItemStatus() {
        int first = ListUtils.logAndRandomInt(43, "alternative", "sensor extreme glossary irrigation identical");
-       int second = e.d(67);
+       int second = SharedHelpers.randomInt(67);
        ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "bid", "infinitely");
        ListUtils.shuffle(list, new Random());
        PrintStream out = System.out;
@@ -544,11 +544,11 @@ public class DummyCodeGenerator {
        for(int i = 0; i < 30; ++i) {
        }
 
-       ArrayList list = e.p("input", "misfortune", "jack", "shame", "towards");
+       ArrayList list = SharedHelpers.newArrayList("input", "misfortune", "jack", "shame", "towards");
        ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "undecided", "deficient", "dine", "resident"));
        PrintStream out = System.out;
        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, 75);
-       int second = e.d(98);
+       int second = SharedHelpers.randomInt(98);
        ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
        System.out.println("cancel");
        Log.d("consumption", "cosmic overwhelming");
@@ -569,8 +569,8 @@ public class DummyCodeGenerator {
            System.out.println("strike printer critical royalty judicial goodness constrain deflection unemployment hinder quantity reproduction");
        }
 
-       int first = e.d(60);
-       int second = e.d(155);
+       int first = SharedHelpers.randomInt(60);
+       int second = SharedHelpers.randomInt(155);
        Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
        // The date string is formatted from the calendar returned by the result helper, after the
        // year, month and day helpers adjust it.

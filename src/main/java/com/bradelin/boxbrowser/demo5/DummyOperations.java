@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 // Filler routines that print, log, shuffle and format throwaway values.
 public class DummyOperations {
 	public static void runListAndCalendarDemo(String[] args) {
-		ArrayList items1 = e.p("unstable", "needle", "interface", "nourish", "surpass");
-		e.z(items1, "theme", "diet", "locomotive", "fatigue");
+		ArrayList items1 = SharedHelpers.newArrayList("unstable", "needle", "interface", "nourish", "surpass");
+		SharedHelpers.addAll(items1, "theme", "diet", "locomotive", "fatigue");
 		// The shuffle order has no effect on which item is printed, because the pick below draws
 		// from its own fresh Random.
 		ListUtils.shuffle(items1, ListUtils.seedRandom("graphite", items1));
@@ -29,8 +29,8 @@ public class DummyOperations {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out);
 		for (int i = 0; i < 73; i += 1) {
 		}
-		int calcA1 = e.d(26);
-		int calcB1 = e.d(167);
+		int calcA1 = SharedHelpers.randomInt(26);
+		int calcB1 = SharedHelpers.randomInt(167);
 		// Integer division truncates toward zero, so when calcB1 exceeds calcA1 the subtracted
 		// term is 0 and the result is just the product. A zero divisor would throw
 		// ArithmeticException, and a large product wraps silently in int.
@@ -66,7 +66,7 @@ public class DummyOperations {
 	}
 
 	public static void pickRandomItemAndCompute(String[] args) {
-		ArrayList items1 = e.p("alien", "scrap", "disadvantage", "hardship", "oar");
+		ArrayList items1 = SharedHelpers.newArrayList("alien", "scrap", "disadvantage", "hardship", "oar");
 		ListUtils.shuffle(items1, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out);
@@ -74,7 +74,7 @@ public class DummyOperations {
 		for (int i = 0; i < 84; i += 1) {
 		}
 		int calcA2 = ListUtils.logAndNextInt(90, "implement", "overhang gust courageous adversity float spectrum");
-		int calcB2 = e.d(130);
+		int calcB2 = SharedHelpers.randomInt(130);
 		// The same truncating division applies as elsewhere: calcB2 must not be zero, and the
 		// product can overflow int without any error.
 		int calcR2 = calcA2 * calcB2 - calcA2 / calcB2;
@@ -86,8 +86,8 @@ public class DummyOperations {
 	 * Always returns the fixed label, whatever the printed calculation was.
 	 */
 	public String computeUselessAndLabel() {
-		int calcA1 = e.d(14);
-		int calcB1 = e.d(148);
+		int calcA1 = SharedHelpers.randomInt(14);
+		int calcB1 = SharedHelpers.randomInt(148);
 		int calcR1 = calcA1 * calcB1 - calcA1 / calcB1;
 		ListUtils.printCalculation(calcR1, System.out, "Useless calculation: ");
 		return "pants";
@@ -98,8 +98,8 @@ public class DummyOperations {
 	 * wrapped in an unchecked RuntimeException, so callers need no throws clause.
 	 */
 	public void throwWrappedFailure() {
-		int calcA1 = e.d(47);
-		int calcB1 = e.d(88);
+		int calcA1 = SharedHelpers.randomInt(47);
+		int calcB1 = SharedHelpers.randomInt(88);
 		int calcR1 = calcA1 * calcB1 - calcA1 / calcB1;
 		long tick1 = LogHelper.printAndGetLong(calcR1, System.out, "Useless calculation: ", "evaporate",
 				"undertaking diverge massive fascinate sturdy glorify");
@@ -120,8 +120,8 @@ public class DummyOperations {
 	}
 
 	public void shuffleAndPickItem() {
-		int calcA1 = e.d(121);
-		int calcB1 = e.d(182);
+		int calcA1 = SharedHelpers.randomInt(121);
+		int calcB1 = SharedHelpers.randomInt(182);
 		int calcR1 = calcA1 * calcB1 - calcA1 / calcB1;
 		ArrayList lst1 = ListUtils.printAndGetTime(calcR1, System.out, "Useless calculation: ", "rare", "destine poll");
 		ListUtils.shuffle(lst1, LogHelper.seedRandom(lst1, "approve", "compartment", "scent", "enhance"));
@@ -143,11 +143,11 @@ public class DummyOperations {
 		Log.d("faultless", "cereal impress bearing incorporate gangster stress");
 		for (int i = 0; i < 9; i += 1) {
 		}
-		int calcA2 = e.d(181);
-		int calcB2 = e.d(158);
+		int calcA2 = SharedHelpers.randomInt(181);
+		int calcB2 = SharedHelpers.randomInt(158);
 		int calcR2 = calcA2 * calcB2 - calcA2 / calcB2;
 		ArrayList data2 = ListUtils.printAndGetCalendar(calcR2, System.out, "Useless calculation: ", "drama", "snore");
-		e.z(data2, "simple", "decode", "tap", "barley");
+		SharedHelpers.addAll(data2, "simple", "decode", "tap", "barley");
 		ListUtils.shuffle(data2, ListUtils.seedRandomWithPair(data2, "indicative", "ignorance"));
 		PrintStream out = System.out;
 		// The Calendar used for formatting below comes from this call, not from
@@ -172,15 +172,15 @@ public class DummyOperations {
 		LogHelper.log("apartment", dateStr1, "martyr");
 		for (int i = 0; i < 29; i += 1) {
 		}
-		int calcA2 = e.d(26);
-		int calcB2 = e.d(97);
+		int calcA2 = SharedHelpers.randomInt(26);
+		int calcB2 = SharedHelpers.randomInt(97);
 		int calcR2 = calcA2 * calcB2 - calcA2 / calcB2;
 		ListUtils.printCalculation(calcR2, System.out, "Useless calculation: ");
-		// Three batches of four strings end up in one list before the shuffle, assuming e.z
+		// Three batches of four strings end up in one list before the shuffle, assuming SharedHelpers.addAll
 		// appends to data2.
 		ArrayList data2 = LogHelper.createList(System.out, "compensate persistence", "deny", "sweetness", "groundless");
-		e.z(data2, "coordinate", "fluctuate", "affirm", "untreated");
-		e.z(data2, "rap", "filth", "excess", "gown");
+		SharedHelpers.addAll(data2, "coordinate", "fluctuate", "affirm", "untreated");
+		SharedHelpers.addAll(data2, "rap", "filth", "excess", "gown");
 		ListUtils.shuffle(data2, ListUtils.seedRandomWithPair(data2, "overflow", "intrinsic"));
 		PrintStream out = System.out;
 		// The picked element is cast to String before being passed on, so a non-String element
@@ -195,7 +195,7 @@ public class DummyOperations {
 	 */
 	public void compareTimeAndThrow() {
 		int calcA1 = ListUtils.logAndNextInt(47, "magnitude", "recommend outlaw shadowy mobility election");
-		int calcB1 = e.d(67);
+		int calcB1 = SharedHelpers.randomInt(67);
 		int calcR1 = calcA1 * calcB1 - calcA1 / calcB1;
 		ArrayList data1 = ListUtils.printAndGetCalendar(calcR1, System.out, "Useless calculation: ", "postdoctoral", "champion");
 		ListUtils.shuffle(data1, LogHelper.seedRandom(data1, "thereafter", "figure", "strife", "virgin"));
@@ -240,8 +240,8 @@ public class DummyOperations {
 	}
 
 	public void printUselessTotal() {
-		int calcA1 = e.d(120);
-		int calcB1 = e.d(93);
+		int calcA1 = SharedHelpers.randomInt(120);
+		int calcB1 = SharedHelpers.randomInt(93);
 		int calcR1 = calcA1 * calcB1 - calcA1 / calcB1;
 		ListUtils.printCalculationAndLog(calcR1, System.out, "Useless calculation: ", "counterpart",
 				"question catalyst thigh expedition violent intake");
@@ -251,8 +251,8 @@ public class DummyOperations {
 		Log.d("rinse", "perception metallurgy brand cumulative skyrocket violate adjustable domestic convict");
 		for (int i = 0; i < 46; i += 1) {
 		}
-		int calcA2 = e.d(145);
-		int calcB2 = e.d(126);
+		int calcA2 = SharedHelpers.randomInt(145);
+		int calcB2 = SharedHelpers.randomInt(126);
 		int calcR2 = calcA2 * calcB2 - calcA2 / calcB2;
 		// The returned Date comes from the helper, which receives the computed value. This method
 		// does not read the clock itself.
@@ -304,7 +304,7 @@ public class DummyOperations {
 	public void pickItemAndThrowFailure() {
 		for (int i = 0; i < 39; i += 1) {
 		}
-		ArrayList data1 = e.p("diverge", "mischief", "producer", "scope", "bribe");
+		ArrayList data1 = SharedHelpers.newArrayList("diverge", "mischief", "producer", "scope", "bribe");
 		ListUtils.shuffle(data1, ListUtils.seedRandomWithTriple(data1, "prolong", "reinforce", "revolutionize"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
@@ -354,7 +354,7 @@ public class DummyOperations {
 		for (int i = 0; i < 78; i += 1) {
 		}
 		int calcA3 = ListUtils.printAndNextInt(76, System.out, "propagate allergic hurricane mortality preach tutor");
-		int calcB3 = e.d(61);
+		int calcB3 = SharedHelpers.randomInt(61);
 		int calcR3 = calcA3 * calcB3 - calcA3 / calcB3;
 		ListUtils.printCalculation(calcR3, System.out, "Useless calculation: ");
 	}
@@ -363,8 +363,8 @@ public class DummyOperations {
 	 * Returns a Date for the moment of the final line, not for any earlier clock read.
 	 */
 	public Date printCalcAndReturnNow() {
-		int calcA1 = e.d(26);
-		int calcB1 = e.d(90);
+		int calcA1 = SharedHelpers.randomInt(26);
+		int calcB1 = SharedHelpers.randomInt(90);
 		int calcR1 = calcA1 * calcB1 - calcA1 / calcB1;
 		ListUtils.printCalculation(calcR1, System.out, "Useless calculation: ");
 		System.out.println("destine bandit");
@@ -381,8 +381,8 @@ public class DummyOperations {
 	}
 
 	public void compareTimeAndPickItem() {
-		int calcA1 = e.d(190);
-		int calcB1 = e.d(146);
+		int calcA1 = SharedHelpers.randomInt(190);
+		int calcB1 = SharedHelpers.randomInt(146);
 		int calcR1 = calcA1 * calcB1 - calcA1 / calcB1;
 		long tick2 = ListUtils.printAndGetLong(calcR1, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < tick2) {
@@ -392,7 +392,7 @@ public class DummyOperations {
 		} else {
 			System.out.println("moss evaporate exploration validation");
 		}
-		ArrayList items2 = e.p("reservation", "cock", "twist", "inheritance", "filter");
+		ArrayList items2 = SharedHelpers.newArrayList("reservation", "cock", "twist", "inheritance", "filter");
 		ListUtils.shuffle(items2, new Random());
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -485,8 +485,8 @@ public class DummyOperations {
 		} else {
 			System.out.println("incapable alleviate bazaar qualification alternate comply opium lag velvet prick freshen generate Automatically");
 		}
-		ArrayList data1 = e.p("embroidery", "clip", "dignity", "yeast", "tug");
-		e.z(data1, "activate", "detach", "simple", "radical");
+		ArrayList data1 = SharedHelpers.newArrayList("embroidery", "clip", "dignity", "yeast", "tug");
+		SharedHelpers.addAll(data1, "activate", "detach", "simple", "radical");
 		ListUtils.shuffle(data1, ListUtils.seedRandomWithPair(data1, "abide", "thereof"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
@@ -518,7 +518,7 @@ public class DummyOperations {
 				.format(cal2.getTime());
 		LogHelper.log("stroll", dateStr2, "disorder");
 		int calcA2 = ListUtils.printAndNextInt(14, System.out, "contaminate tact");
-		int calcB2 = e.d(61);
+		int calcB2 = SharedHelpers.randomInt(61);
 		// calcA2 comes from printAndNextInt, so its range is set by that helper. calcB2 must still
 		// be non-zero for the division.
 		int calcR2 = calcA2 * calcB2 - calcA2 / calcB2;
@@ -527,7 +527,7 @@ public class DummyOperations {
 
 	public void printUselessSentence() {
 		int calcA1 = ListUtils.printAndNextInt(103, System.out, "aviation");
-		int calcB1 = e.d(108);
+		int calcB1 = SharedHelpers.randomInt(108);
 		int calcR1 = calcA1 * calcB1 - calcA1 / calcB1;
 		ListUtils.printCalculationAndLog(calcR1, System.out, "Useless calculation: ", "sympathetic",
 				"outnumber vigour countermeasure untreated");
@@ -545,8 +545,8 @@ public class DummyOperations {
 		} else {
 			System.out.println("plea routine rap conform");
 		}
-		int calcA2 = e.d(177);
-		int calcB2 = e.d(27);
+		int calcA2 = SharedHelpers.randomInt(177);
+		int calcB2 = SharedHelpers.randomInt(27);
 		int calcR2 = calcA2 * calcB2 - calcA2 / calcB2;
 		ListUtils.printCalculation(calcR2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 3; i += 1) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,7 +35,7 @@ public class DummyOutputGenerator {
         // The list is a raw ArrayList, so the cast to String fails with ClassCastException if a
         // non-String element is ever picked.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 52);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // Integer division throws ArithmeticException when second is zero. first * second wraps
         // silently on int overflow, e.g. 50000 * 50000 does not give 2500000000.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -69,13 +69,13 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("render diversion awful permanent miracle propel commodity figure detective");
         }
-        ArrayList list = e.p("hasty", "log", "infant", "trench", "concrete");
-        // Extends the list returned by e.p in place, so the four extra words must be added before
+        ArrayList list = SharedHelpers.newArrayList("hasty", "log", "infant", "trench", "concrete");
+        // Extends the list returned by SharedHelpers.newArrayList in place, so the four extra words must be added before
         // the shuffle below sees the list.
-        e.z(list, "constituent", "cater", "activate", "fluently");
+        SharedHelpers.addAll(list, "constituent", "cater", "activate", "fluently");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("courtesy", list));
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 126);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance(). Its state is whatever that helper leaves.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "cumulative",
@@ -92,8 +92,8 @@ public class DummyOutputGenerator {
      * zero divisor.
      */
     public String computeCharAndFail() {
-        int first = e.d(105);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 97; i++) {
@@ -173,12 +173,12 @@ public class DummyOutputGenerator {
     public String shuffleAndReportDate() {
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(102);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(94);
         // The list starts from this helper's result. The value printed here is also evaluated
         // first, so a zero divisor aborts before any list exists.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "resident", "cluster");
-        e.z(list, "prematurely", "executive", "boast", "thrilling");
+        SharedHelpers.addAll(list, "prematurely", "executive", "boast", "thrilling");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "numerous", "flavour"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("wishful accumulate compliment tolerant currently answer massacre pertinent");
@@ -213,7 +213,7 @@ public class DummyOutputGenerator {
         // A fresh unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 180);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -227,7 +227,7 @@ public class DummyOutputGenerator {
      * printing helper.
      */
     public void pickRandomItemAndReport() {
-        ArrayList list = e.p("scholarship", "polar", "renewable", "substance", "maintenance");
+        ArrayList list = SharedHelpers.newArrayList("scholarship", "polar", "renewable", "substance", "maintenance");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The comparison uses the long returned by printItemAndTime. Which branch runs depends on
@@ -255,7 +255,7 @@ public class DummyOutputGenerator {
         ArrayList list = ListUtils.listOf("indoor",
                 ListUtils.applyDayAndFormat(calendarInstance, 5, ListUtils.applyMonth(calendarInstance, 2, ListUtils.applyRandomYear(43, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "obedient", "polymer", "bazaar");
-        e.z(list, "breezy", "pessimistic", "resolute", "resemblance");
+        SharedHelpers.addAll(list, "breezy", "pessimistic", "resolute", "resemblance");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shipbuilding", "undocumented"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("vitamin confidence sheer fragrant regulation recreation");
@@ -265,8 +265,8 @@ public class DummyOutputGenerator {
      * The returned Date is whatever printItemAndNewDate produces. This method adds nothing to it.
      */
     public Date pickRandomItemAsDate() {
-        ArrayList list = e.p("sponsor", "awkward", "acknowledge", "atmosphere", "nutritious");
-        e.z(list, "assume", "jealousy", "magnetism", "embody");
+        ArrayList list = SharedHelpers.newArrayList("sponsor", "awkward", "acknowledge", "atmosphere", "nutritious");
+        SharedHelpers.addAll(list, "assume", "jealousy", "magnetism", "embody");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("deforestation", list));
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -274,8 +274,8 @@ public class DummyOutputGenerator {
     public void shuffleAndPrintItem() {
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList list = e.p("loosely", "quest", "interference", "obesity", "profitable");
-        e.z(list, "rinse", "lighter", "pneumatic", "dynamo");
+        ArrayList list = SharedHelpers.newArrayList("loosely", "quest", "interference", "obesity", "profitable");
+        SharedHelpers.addAll(list, "rinse", "lighter", "pneumatic", "dynamo");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "vowel", "indispensable"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -288,8 +288,8 @@ public class DummyOutputGenerator {
         int first = ListUtils.logDateAndRandomInt(25, "web",
                 ListUtils.applyDayAndFormat(calendarInstance, 5, ListUtils.applyMonth(calendarInstance, 2, ListUtils.applyRandomYear(32, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "resultant");
-        int second = e.d(75);
-        // Division by second throws ArithmeticException when e.d(75) returns zero, before the
+        int second = SharedHelpers.randomInt(75);
+        // Division by second throws ArithmeticException when SharedHelpers.randomInt(75) returns zero, before the
         // explicit throw below is reached.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fowl");
@@ -305,10 +305,10 @@ public class DummyOutputGenerator {
      * returned.
      */
     public void pickItemAndCompareTime() {
-        ArrayList list = e.p("awful", "brilliant", "underfunded", "reserve", "Islam");
+        ArrayList list = SharedHelpers.newArrayList("awful", "brilliant", "underfunded", "reserve", "Islam");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interface", "germ"));
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 36);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("minimize robbery waggon");
@@ -331,7 +331,7 @@ public class DummyOutputGenerator {
      */
     public void reportCalculationStatus() {
         int value = ListUtils.logAndRandomInt(135, "cornerstone", "adjustable scout portray wrestle consul delicate commerce notwithstanding");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // The value is computed as value * divisor - value / divisor. For example, with 7 and 2
         // that gives 14 - 3 = 11, because integer division truncates 7 / 2 to 3.
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -360,8 +360,8 @@ public class DummyOutputGenerator {
      * formatted date.
      */
     public void printCalcAndLog() {
-        int first = e.d(142);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gorgeous injustice sample phenomenon confirmation");
         long now = System.currentTimeMillis();
@@ -392,11 +392,11 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("nest delegate ethnic auxiliary");
         }
-        ArrayList list = e.p("priority", "harsh", "largely", "watery", "promote");
-        e.z(list, "lipstick", "enhance", "minority", "fabric");
+        ArrayList list = SharedHelpers.newArrayList("priority", "harsh", "largely", "watery", "promote");
+        SharedHelpers.addAll(list, "lipstick", "enhance", "minority", "fabric");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "enterprise", "subscription"));
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 49);
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -417,7 +417,7 @@ public class DummyOutputGenerator {
                 .format(calendarInstance.getTime()), "collide");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList list = e.p("sympathetic", "notify", "compensate", "segregation", "intertwine");
+        ArrayList list = SharedHelpers.newArrayList("sympathetic", "notify", "compensate", "segregation", "intertwine");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("decent", list));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() >= time) {
@@ -443,10 +443,10 @@ public class DummyOutputGenerator {
     public void shuffleWithListAndReport() {
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(147);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "auxiliary", "diminish");
-        e.z(list, "shorthand", "lathe", "suspicious", "jewellery");
+        SharedHelpers.addAll(list, "shorthand", "lathe", "suspicious", "jewellery");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hook", "persevere", "henceforth", "welfare"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("alphabetical enhance legislation ultimate wasp");
@@ -460,8 +460,8 @@ public class DummyOutputGenerator {
      * The shuffled pick is only printed. The return value is always "tragedy".
      */
     public String shuffleAndPickWord() {
-        ArrayList list = e.p("sway", "feasible", "assault", "reed", "marsh");
-        e.z(list, "psychology", "tempting", "slit", "distract");
+        ArrayList list = SharedHelpers.newArrayList("sway", "feasible", "assault", "reed", "marsh");
+        SharedHelpers.addAll(list, "psychology", "tempting", "slit", "distract");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "terrorist", "cater"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 68; i++) {
@@ -473,7 +473,7 @@ public class DummyOutputGenerator {
      * Returns the Date produced by LogHelper.printItemLogAndNewDate after printing a random item.
      */
     public Date pickItemWithDate() {
-        ArrayList list = e.p("proposition", "peculiar", "conform", "indicative", "vicinity");
+        ArrayList list = SharedHelpers.newArrayList("proposition", "peculiar", "conform", "indicative", "vicinity");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("outnumber", list));
         return LogHelper.printItemLogAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "interracial", "pacific");
     }
@@ -483,8 +483,8 @@ public class DummyOutputGenerator {
      * evaluation as the other date lines.
      */
     public Date shuffleAndFormatDate() {
-        ArrayList list = e.p("coke", "rap", "troop", "subconscious", "flaw");
-        e.z(list, "spectacle", "scope", "Islam", "network");
+        ArrayList list = SharedHelpers.newArrayList("coke", "rap", "troop", "subconscious", "flaw");
+        SharedHelpers.addAll(list, "spectacle", "scope", "Islam", "network");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dynamo", "appendix"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
@@ -509,8 +509,8 @@ public class DummyOutputGenerator {
      * logDateAndTime.
      */
     public void computeDateAndCompareTime() {
-        int first = e.d(34);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(107);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long limit = ListUtils.logDateAndTime("adversity",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -540,7 +540,7 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("poultry hurt bed relay intent polar deafen physically howl pave");
         }
-        ArrayList list = e.p("profound", "support", "competence", "ohm", "jug");
+        ArrayList list = SharedHelpers.newArrayList("profound", "support", "competence", "ohm", "jug");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "collide", "prolonged"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -554,7 +554,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(143, System.out, "gown substance incompetent costume pal instantaneous division severe");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -566,7 +566,7 @@ public class DummyOutputGenerator {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "curb impair disconnect random stern typical divert threat motivation blue", "neighborhood", "deliberately", "shorten");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("insistent", list));
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 136);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("carpentry",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -589,10 +589,10 @@ public class DummyOutputGenerator {
      * Always returns "recommend". The picked item is only printed and logged.
      */
     public String shuffleAndPrintWord() {
-        int first = e.d(158);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(78);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "wag", "initiative");
-        e.z(list, "cafeteria", "battery", "flake", "abbreviation");
+        SharedHelpers.addAll(list, "cafeteria", "battery", "flake", "abbreviation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "worldwide", "testify"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "warrant", "cripple feminine inasmuch fro");
         return "recommend";
@@ -603,7 +603,7 @@ public class DummyOutputGenerator {
      */
     public void calculateAndFail() {
         int value = ListUtils.logAndRandomInt(98, "lessen", "forthcoming controversial shareholder utensil allied");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -617,8 +617,8 @@ public class DummyOutputGenerator {
      * RuntimeException.
      */
     public void shuffleAndCompareTimeFail() {
-        ArrayList list = e.p("undocumented", "abolish", "locomotive", "pineapple", "executive");
-        e.z(list, "embroidery", "throne", "theory", "mosque");
+        ArrayList list = SharedHelpers.newArrayList("undocumented", "abolish", "locomotive", "pineapple", "executive");
+        SharedHelpers.addAll(list, "embroidery", "throne", "theory", "mosque");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shorthand", "flavour"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 5; i++) {
@@ -634,7 +634,7 @@ public class DummyOutputGenerator {
             System.out.println("ignite hatch value soothe divert curb nightmare regularity");
         }
         int first = ListUtils.printAndRandomInt(154, System.out, "enforce");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("lounge",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -658,7 +658,7 @@ public class DummyOutputGenerator {
         int first = ListUtils.logDateAndRandomInt(193, "standardize",
                 ListUtils.applyDayAndFormat(calendarInstance, 5, ListUtils.applyMonth(calendarInstance, 2, ListUtils.applyRandomYear(37, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "incidentally");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

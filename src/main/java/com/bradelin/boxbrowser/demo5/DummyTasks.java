@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class DummyTasks {
         } else {
             System.out.println("tangled signify gear whoever script");
         }
-        int a = e.d(103);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(70);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. It throws
         // ArithmeticException if b is 0. a * b wraps silently on int overflow.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -60,15 +60,15 @@ public class DummyTasks {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(86);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("regularity squash horn liberation speculate ignorance");
     }
 
     public static void printCalculationAndLogDate(String[] args) {
-        int a = e.d(136);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(196);
         // The calendar returned here is changed in place by the date calls below, so its final
         // time holds the formatted value, not the time it had when returned.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -93,8 +93,8 @@ public class DummyTasks {
         } else {
             System.out.println("gap bleak prose clarify harness reconcile exotic neighbouring intolerant prompt conservation fore neighborhood");
         }
-        int a = e.d(100);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "hostile",
                 "shuttle collide harmonious vicious twilight");
         for (int i = 0; i < 65; i++) {
@@ -113,15 +113,15 @@ public class DummyTasks {
         }
         // Items added by z and appendTwo become part of the same list that addAllShuffled and
         // randomItem work on. Calling them in a different order changes what can be picked.
-        ArrayList list = e.p("tickle", "wrinkle", "ballet", "sociology", "motive");
-        e.z(list, "chain", "adventure", "denial", "diverge");
+        ArrayList list = SharedHelpers.newArrayList("tickle", "wrinkle", "ballet", "sociology", "motive");
+        SharedHelpers.addAll(list, "chain", "adventure", "denial", "diverge");
         ListUtils.addAllShuffled(list, ListUtils.appendTwo(list, "potential", "depression"));
         PrintStream out = System.out;
         // The returned int comes from printItemAndRandomInt with bound 189. It feeds the product
         // below, so its range limits the printed result.
         int limit = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 189);
-        int multiplier = e.d(151);
+        int multiplier = SharedHelpers.randomInt(151);
         // If multiplier is 0, limit / multiplier throws ArithmeticException before anything is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndCalendar(limit * multiplier - limit / multiplier, System.out,
@@ -173,8 +173,8 @@ public class DummyTasks {
      * The returned Date comes from printItemAndDate after the list pick is printed.
      */
     public Date buildRandomListDate() {
-        int a = e.d(99);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -195,8 +195,8 @@ public class DummyTasks {
     }
 
     public Date pickRandomListDate() {
-        ArrayList list = e.p("sequence", "agenda", "portion", "craft", "ultimate");
-        e.z(list, "reverse", "freshen", "studio", "hush");
+        ArrayList list = SharedHelpers.newArrayList("sequence", "agenda", "portion", "craft", "ultimate");
+        SharedHelpers.addAll(list, "reverse", "freshen", "studio", "hush");
         ListUtils.addAllShuffled(list, ListUtils.appendTwo(list, "underline", "traverse"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -204,8 +204,8 @@ public class DummyTasks {
     }
 
     public String buildDateSelection() {
-        int a = e.d(140);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(149);
         // c is the calendar returned by printCalculationAndCalendar. The nested setters below
         // modify that same instance before format reads its time.
         Calendar c = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -236,15 +236,15 @@ public class DummyTasks {
     }
 
     public String buildRandomReport() {
-        ArrayList list1 = e.p("debris", "athletics", "sensation", "payroll", "conform");
-        e.z(list1, "repel", "vegetarian", "decent", "restructure");
+        ArrayList list1 = SharedHelpers.newArrayList("debris", "athletics", "sensation", "payroll", "conform");
+        SharedHelpers.addAll(list1, "repel", "vegetarian", "decent", "restructure");
         ListUtils.addAllShuffled(list1, ListUtils.appendTwo(list1, "feasibility", "graphite"));
 
         PrintStream out1 = System.out;
         int limit1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out1, 25);
 
-        int multiplier1 = e.d(127);
+        int multiplier1 = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(limit1 * multiplier1 - limit1 / multiplier1, System.out, "Useless calculation: ");
         System.out.println("complement prevail detached fixture sensible provoke");
 
@@ -297,7 +297,7 @@ public class DummyTasks {
                                 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "divine", "rooster", "panic");
-        e.z(list1, "buck", "random", "satellite", "champion");
+        SharedHelpers.addAll(list1, "buck", "random", "satellite", "champion");
         ListUtils.addAllShuffled(list1, ListUtils.appendThree(list1, "odds", "overload", "decent"));
         PrintStream out = System.out;
         long timeB = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
@@ -325,7 +325,7 @@ public class DummyTasks {
     }
 
     public Date pickRandomItemAndReturnDate() {
-        ArrayList list = e.p("projector", "index", "enrich", "uniformly", "clinic");
+        ArrayList list = SharedHelpers.newArrayList("projector", "index", "enrich", "uniformly", "clinic");
         ListUtils.addAllShuffled(list, ListUtils.appendTwo(list, "guarantee", "possibility"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -386,7 +386,7 @@ public class DummyTasks {
                         ),
                         "yyyy-MM-dd"
                 ).format(mondayCal.getTime()), "qualitative");
-        int step = e.d(49);
+        int step = SharedHelpers.randomInt(49);
 
         PrintStream konsol = System.out;
         // If step is 0, the division throws ArithmeticException.
@@ -403,7 +403,7 @@ public class DummyTasks {
                 "vulgar"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 araliks,
                 "calibration",
                 "orient",
@@ -460,7 +460,7 @@ public class DummyTasks {
         int sonuc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(liste, new Random()), k, 100);
 
-        int carpIsle = e.d(56);
+        int carpIsle = SharedHelpers.randomInt(56);
         // The calendar printCalculationAndCalendar returns is reused for the date string below.
         Calendar now = LogHelper.printCalculationAndCalendar(sonuc * carpIsle - sonuc / carpIsle, System.out,
                 "Useless calculation: ");
@@ -477,14 +477,14 @@ public class DummyTasks {
     }
 
     public void printRandomPick() {
-        int a = e.d(80);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(13);
 
         // The returned list already holds "presidency" and "magistrate" before z appends four more
         // items.
         ArrayList inputList = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
                 "presidency", "magistrate");
-        e.z(
+        SharedHelpers.addAll(
                 inputList,
                 "attorney",
                 "penetration",
@@ -543,7 +543,7 @@ public class DummyTasks {
     }
 
     public void printRandomListItem() {
-        ArrayList items = e.p("scandal", "extinguish", "version", "twilight", "accommodate");
+        ArrayList items = SharedHelpers.newArrayList("scandal", "extinguish", "version", "twilight", "accommodate");
         ListUtils.addAllShuffled(items, ListUtils.appendThree(items, "bleak", "aid", "productivity"));
 
         PrintStream out = System.out;
@@ -556,8 +556,8 @@ public class DummyTasks {
     }
 
     public void printCalculationWithLoop() {
-        int factor1 = e.d(146);
-        int factor2 = e.d(98);
+        int factor1 = SharedHelpers.randomInt(146);
+        int factor2 = SharedHelpers.randomInt(98);
 
         ListUtils.printCalculationAndLog(
                 factor1 * factor2 - factor1 / factor2,
@@ -595,8 +595,8 @@ public class DummyTasks {
     }
 
     public Date calculateRandomDate() {
-        ArrayList baseList = e.p("intense", "confrontational", "inlet", "enormous", "correlate");
-        e.z(baseList, "precedent", "southwards", "mast", "receptionist");
+        ArrayList baseList = SharedHelpers.newArrayList("intense", "confrontational", "inlet", "enormous", "correlate");
+        SharedHelpers.addAll(baseList, "precedent", "southwards", "mast", "receptionist");
         ListUtils.addAllShuffled(baseList, ListUtils.appendTwo(baseList, "productive", "similarity"));
 
         PrintStream ps = System.out;
@@ -606,14 +606,14 @@ public class DummyTasks {
                 (String) ListUtils.randomItem(baseList, new Random()), ps, "vow", "audience symmetry");
         int randomBound = rnd.nextInt(149);
 
-        int multiplier = e.d(126);
+        int multiplier = SharedHelpers.randomInt(126);
         // The Date comes from printCalculationAndDate after the calculation is printed.
         return ListUtils.printCalculationAndDate(randomBound * multiplier - randomBound / multiplier, System.out,
                 "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
-        ArrayList base = e.p("embody", "remove", "oxidize", "virtually", "division");
+        ArrayList base = SharedHelpers.newArrayList("embody", "remove", "oxidize", "virtually", "division");
         // appendOne takes the item before the list, unlike the appendTwo, appendThree and
         // appendFour calls.
         ListUtils.addAllShuffled(base, ListUtils.appendOne("firmness", base));
@@ -645,8 +645,8 @@ public class DummyTasks {
             System.out.println("peculiarity curriculum persevere mention");
         }
 
-        int a = e.d(79);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(177);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logMessage("irony",
@@ -697,8 +697,8 @@ public class DummyTasks {
         for (int i = 0; i < 69; i++) {
         }
 
-        int a = e.d(31);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(192);
 
         int product = a * b;
         // With a and b both positive and a < b, quotient is 0 and result equals product, barring

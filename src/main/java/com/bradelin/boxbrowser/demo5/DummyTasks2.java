@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int a = ListUtils.printStringsRandomInt(91, "obscure", dateString, "extreme");
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
 
         // Integer arithmetic: a / b truncates toward zero, and it throws ArithmeticException if b
         // is 0. For example a = 7, b = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. A large a * b wraps
@@ -66,7 +66,7 @@ public class DummyTasks2 {
                 dateString,
                 "anticipate", "quartz", "concrete"
         );
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "shareholder", "occurrence", "trench", "redundant"
         );
 
@@ -99,10 +99,10 @@ public class DummyTasks2 {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "invasion", "vital", "fitting", "rash", "infect"
         );
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "incapable", "cultivate", "applicable", "volunteer"
         );
 
@@ -124,7 +124,7 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int a = ListUtils.printStringsRandomInt(101, "texture", dateString, "expansion");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
 
 
         // Same int expression as elsewhere: it throws ArithmeticException when b is 0, and a * b
@@ -170,7 +170,7 @@ public class DummyTasks2 {
 
         int a = ListUtils.printLineRandomInt(24, System.out, "virtual lace distribution aptly"
         );
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
 
 
         // Division by zero throws here when b is 0; for a = 5, b = 3 the value is 15 - 1 = 14.
@@ -247,7 +247,7 @@ public class DummyTasks2 {
         // The Log.d call and the empty loop share one line; the loop does nothing.
         Log.d("echo", "ornamental" + " " +  "literally available" + " " +  "shameful");for(int k =0; k < 91; k++) {
         }
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "undertake", "incense", "startle", "straightforward", "overlap"
         );
 
@@ -269,8 +269,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("arm mechanism streamline mature catalogue velocity");
         }
-        int a = e.d(158);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(122);
 
         // Same expression as elsewhere, with the same division-by-zero and overflow behaviour.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "
@@ -291,7 +291,7 @@ public class DummyTasks2 {
 
         int a = ListUtils.printStringsRandomInt(
                 75, "confine", dateString, "balcony");
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
 
 
         // Here too the value is truncated int arithmetic, and a zero b throws.
@@ -337,11 +337,11 @@ public class DummyTasks2 {
     public void printRandomItemAndDate() {
         for(int k =0; k < 78; k++) {
         }
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "accustom", "unstable", "blue", "overhear", "mend"
         );
 
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "regarding", "pronoun", "cautious", "prescription"
         );
 
@@ -400,7 +400,7 @@ public class DummyTasks2 {
         int a = ListUtils.printStringsRandomInt(
                 119, "miracle", dateString, "extinguish"
         );
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
 
 
         // The value printed is truncated int math, for example a = 9, b = 4 gives 36 - 2 = 34.
@@ -408,8 +408,8 @@ public class DummyTasks2 {
     }
 
     public void printRandomFromCalculatedList() {
-        int a = e.d(11);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(138);
 
 
         // The list is built only after the calculation argument is evaluated, so a zero b stops
@@ -418,10 +418,10 @@ public class DummyTasks2 {
                 System.out, "Useless calculation: ",
                 "tropic", "association"
         );
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "projector", "intercourse", "renewable", "dare"
         );
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "plague", "ingredient", "specialist", "interact"
         );
 
@@ -485,7 +485,7 @@ public class DummyTasks2 {
     }
 
     public void printRandomNumberAndDate() {
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "drainage", "dictator", "peacock", "ultraviolet", "expire");
         // The list holds only the five given words before the shuffle, since nothing is added to
         // it.
@@ -498,7 +498,7 @@ public class DummyTasks2 {
         int k = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out
         , "log", "monopoly replace customary claim distribution response eyewitness roller head evaporate").nextInt(184);
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
 
         // k is the result of nextInt(184), so it lies in 0..183 before the expression is
         // evaluated. The expression still throws if b is 0.
@@ -520,7 +520,7 @@ public class DummyTasks2 {
     public Date buildRandomDate() {
         int a = ListUtils.printLineRandomInt(
                 115, System.out, "preside lessen oar recall sneak modernize");
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
 
         // The calendar used for the date string is the one returned here, so the date depends on
         // this call.
@@ -535,7 +535,7 @@ public class DummyTasks2 {
         LogHelper.printThree("eligible", dateString, "incapable");
         for(int i = 0; i < 49; i++) {
         }
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "magnetism", "tangle", "generate", "irrigation", "stall");
         ListUtils.shuffle(strings,
                 new Random());
@@ -604,7 +604,7 @@ public class DummyTasks2 {
     public Date randomItemDate() {
         int a = ListUtils.printLineRandomInt(108, System.out, "remove modify turbulence abstract faultless report prejudice"
         );
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
 
 
         // a / b is evaluated first as an argument, so b of 0 throws before any list is made.
@@ -612,7 +612,7 @@ public class DummyTasks2 {
                 System.out, "Useless calculation: ",
                 "herald", "pension"
         );
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "ambient", "controversial", "windy", "prior"
         );
 
@@ -650,7 +650,7 @@ public class DummyTasks2 {
         int a = ListUtils.printLineRandomInt(
                 86, System.out, "deafen datum stammer vector"
         );
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
 
 
         // The result is computed in int, so 9 * 4 - 9 / 4 = 34, and b of 0 throws.
@@ -672,8 +672,8 @@ public class DummyTasks2 {
         }
         for(int k =0; k < 66; k++) {
         }
-        int a = e.d(155);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(19);
 
         // The shown call throws ArithmeticException if b is 0, before any list is built.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -685,7 +685,7 @@ public class DummyTasks2 {
                 "contaminate",
                 "dome");
 
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "hitherto", "desert", "modesty", "prominent"
         );
 
@@ -709,7 +709,7 @@ public class DummyTasks2 {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "retirement", "consumer", "flush", "hymn", "desert"
         );
 
@@ -745,8 +745,8 @@ public class DummyTasks2 {
     }
 
     public void printRandomListWithGreeting() {
-        int a = e.d(98);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(162);
 
 
         // The expression is evaluated before the list helper runs; int overflow here is silent.
@@ -754,7 +754,7 @@ public class DummyTasks2 {
                 System.out, "Useless calculation: ",
                 "phenomenon", "applicant"
         );
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "motel", "minor", "hostile", "overload"
         );
         ListUtils.shuffle(strings,

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class DummyTasks3 {
         Log.d("report", "complexity senseless pineapple imperial");
         for (int i = 0; i < 23; i++) {
         }
-        int a = e.d(53);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(84);
         // a / b throws ArithmeticException if b is 0. a * b wraps on int overflow instead of
         // failing. With a = 10 and b = 4 the printed value is 40 - 2 = 38.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class DummyTasks3 {
      */
     public void printAndThrow() {
         int a = ListUtils.printAndRandom(170, System.out, "slang distort deposit maintenance practicable delicate exceptional offspring");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0. a * b wraps silently on overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class DummyTasks3 {
     }
 
     public Date randomDate() {
-        ArrayList<String> list = e.p("visit", "legislator", "criteria", "quantify", "paralyse");
+        ArrayList<String> list = SharedHelpers.newArrayList("visit", "legislator", "criteria", "quantify", "paralyse");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "responsive", "punch", "virtually", "indignation"));
         Random rand = new Random();
         PrintStream out = System.out;
@@ -85,7 +85,7 @@ public class DummyTasks3 {
         // The (String) cast throws ClassCastException if pickRandom hands back anything other than
         // a String. The list here only ever receives string literals.
         int size = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rand), out, key, info).nextInt(137);
-        int temp = e.d(170);
+        int temp = SharedHelpers.randomInt(170);
         // Integer division by temp throws ArithmeticException when temp is 0. For example, size =
         // 5 and temp = 2 gives 10 - 2 = 8.
         int b = size * temp - size / temp;
@@ -104,10 +104,10 @@ public class DummyTasks3 {
      */
     public void shuffleAndFail() {
         int a = ListUtils.printAndRandom(27, System.out, "requisite overexcited scandal allergic");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         int c = a * b - a / b;
         ArrayList<String> list = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "move", "forecast");
-        e.z(list, "ambient", "idealism", "persistent", "redefine");
+        SharedHelpers.addAll(list, "ambient", "idealism", "persistent", "redefine");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("distinctive", list));
         Random rand = new Random();
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rand), System.out);
@@ -124,8 +124,8 @@ public class DummyTasks3 {
     }
 
     public void printCalculation() {
-        int a = e.d(93);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
     }
@@ -159,7 +159,7 @@ public class DummyTasks3 {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("diagnose", "survival", "inject", "embody", "conquer");
+        ArrayList<String> list = SharedHelpers.newArrayList("diagnose", "survival", "inject", "embody", "conquer");
 
         // An unseeded Random gives a different order on each run. Output built on it is not
         // reproducible.
@@ -206,7 +206,7 @@ public class DummyTasks3 {
     }
 
     public void printListAndDate() {
-        ArrayList<String> list = e.p("forge", "kilowatt", "comparable", "contaminate", "phenomenon");
+        ArrayList<String> list = SharedHelpers.newArrayList("forge", "kilowatt", "comparable", "contaminate", "phenomenon");
 
         // The four-way lists in this class always start from literal strings, so the (String) cast
         // below holds for them.
@@ -216,7 +216,7 @@ public class DummyTasks3 {
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
         int value = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), selected, out, 94);
-        int multiplier = e.d(35);
+        int multiplier = SharedHelpers.randomInt(35);
         // value / multiplier truncates toward zero and throws ArithmeticException on a zero
         // multiplier. For example, value = 9 and multiplier = 4 gives 36 - 2 = 34.
         int product = value * multiplier - value / multiplier;
@@ -231,7 +231,7 @@ public class DummyTasks3 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("scratch", "modernize", "deduction", "contradict", "enrich");
+        ArrayList<String> list = SharedHelpers.newArrayList("scratch", "modernize", "deduction", "contradict", "enrich");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("intervene", list));
         Random rand = new Random();
         PrintStream out = System.out;
@@ -257,7 +257,7 @@ public class DummyTasks3 {
             System.out.println("standardize valve proposition latent hose pacific elevation significant luminous installment uniformly");
         }
         int a = ListUtils.printAndRandom(184, System.out, "wonder paralyse");
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         // a * b may overflow int and wrap to a negative value, and a / b fails when b is 0.
         int c = a * b - a / b;
         return ListUtils.printValueAndDate(c, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class DummyTasks3 {
         // dateStr changes with the current time, so the string handed to concatAndRandom differs
         // between calls.
         int total = ListUtils.concatAndRandom(161, "selection", dateStr, info);
-        int scale = e.d(51);
+        int scale = SharedHelpers.randomInt(51);
         // Truncating division: total = 17 and scale = 5 gives 85 - 3 = 82. A scale of 0 throws
         // ArithmeticException.
         int result = total * scale - total / scale;
@@ -297,13 +297,13 @@ public class DummyTasks3 {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int num1 = ListUtils.concatAndRandom(129, "induce", dateStr, "monopoly");
-        int num2 = e.d(74);
+        int num2 = SharedHelpers.randomInt(74);
         int product = num1 * num2 - num1 / num2;
         ListUtils.printResult(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList<String> list = e.p("ascend", "finance", "sheer", "largely", "complexity");
+        ArrayList<String> list = SharedHelpers.newArrayList("ascend", "finance", "sheer", "largely", "complexity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "luncheon", "track", "latent"));
         Random rand = new Random();
         PrintStream out = System.out;
@@ -333,7 +333,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("second authorization incidence cavity overwhelm towards rewarding excess enlighten deficient miniature rate isolate");
         }
-        ArrayList<String> list = e.p("substance", "fearlessly", "bridegroom", "perplex", "incense");
+        ArrayList<String> list = SharedHelpers.newArrayList("substance", "fearlessly", "bridegroom", "perplex", "incense");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sweep", list));
         Random rand = new Random();
         PrintStream out = System.out;
@@ -396,7 +396,7 @@ public class DummyTasks3 {
      * printed.
      */
     public String printTimedItem() {
-        ArrayList<String> list = e.p("breakthrough", "transmit", "preset", "instantaneous", "shipment");
+        ArrayList<String> list = SharedHelpers.newArrayList("breakthrough", "transmit", "preset", "instantaneous", "shipment");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bitterness", "seam", "expedition"));
         Random rand = new Random();
@@ -419,7 +419,7 @@ public class DummyTasks3 {
         String info = "justice";
         LogHelper.printParts("deliberate", dateStr, info);
         int temp = ListUtils.printAndRandom(24, System.out, "regulation crucial monopolize threat plead recreation persevere overhear");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         // temp / divisor truncates, and a zero divisor throws ArithmeticException before
         // printResult runs.
         int calc = temp * divisor - temp / divisor;
@@ -428,7 +428,7 @@ public class DummyTasks3 {
     }
 
     public void printRandomItemWithLoop() {
-        ArrayList<String> list = e.p("versatile", "confer", "persevere", "barley", "yeast");
+        ArrayList<String> list = SharedHelpers.newArrayList("versatile", "confer", "persevere", "barley", "yeast");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "installment", "questionable", "compliment"));
         Random rand = new Random();
@@ -476,8 +476,8 @@ public class DummyTasks3 {
         LogHelper.printParts("intimate", dateStr, info);
         for (int i = 0; i < 54; i++) {
         }
-        int x = e.d(156);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(156);
+        int y = SharedHelpers.randomInt(45);
         // The long returned here is compared against the clock as a time value below, not as the
         // calculated number.
         long result = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -493,10 +493,10 @@ public class DummyTasks3 {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("assume", "clatter", "documentary", "rash", "resist");
-        // e.z runs before the shuffle, so any entries it adds take part in the shuffle and the
+        ArrayList<String> list = SharedHelpers.newArrayList("assume", "clatter", "documentary", "rash", "resist");
+        // SharedHelpers.addAll runs before the shuffle, so any entries it adds take part in the shuffle and the
         // pick.
-        e.z(list, "antique", "undermine", "notify", "pursue");
+        SharedHelpers.addAll(list, "antique", "undermine", "notify", "pursue");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "skyscraper", "disproportionately"));
         Random rand = new Random();
@@ -512,8 +512,8 @@ public class DummyTasks3 {
             System.out.println("preside undermine consultancy workpiece flank initiative datum generosity reconcile scrap wrench apt cross bizarre novel");
         }
 
-        int x = e.d(137);
-        int y = e.d(39);
+        int x = SharedHelpers.randomInt(137);
+        int y = SharedHelpers.randomInt(39);
         int product = x * y - x / y;
         // This calendar comes from printValueAndCalendar rather than getInstance(). The formatted
         // date follows whatever time it holds.
@@ -545,8 +545,8 @@ public class DummyTasks3 {
         // dateStr is passed as an entry, so the pick can print the formatted date.
         ArrayList<String> list = ListUtils.buildList("marine", dateStr, "sculpture", "personnel", "refrain erroneous");
 
-        // The additions from e.z happen before shuffling, so the shuffle order covers them.
-        e.z(list, "garage", "disillusion", "prophet", "resign");
+        // The additions from SharedHelpers.addAll happen before shuffling, so the shuffle order covers them.
+        SharedHelpers.addAll(list, "garage", "disillusion", "prophet", "resign");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fulfill", list));
         Random rand = new Random();
         PrintStream out = System.out;
@@ -554,14 +554,14 @@ public class DummyTasks3 {
         String selected = (String) ListUtils.pickRandom(list, rand);
         a_2.A(new StringBuilder(prefix), selected, out);
         int a = ListUtils.printAndRandom(190, System.out, "automatic inescapable input frighten worldwide fighter");
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         // b = 0 makes a / b throw. For example, a = 8 and b = 3 gives 24 - 2 = 22.
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
     public void printRandomName() {
-        ArrayList<String> list = e.p("underfunded", "bore", "sneak", "throne", "random");
+        ArrayList<String> list = SharedHelpers.newArrayList("underfunded", "bore", "sneak", "throne", "random");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fake", list));
         Random rand = new Random();
         PrintStream out = System.out;
@@ -579,8 +579,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("pregnant rate format penetration excursion proper number");
         }
-        int first = e.d(192);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(98);
         // first / second truncates toward zero. first = -7 and second = 2 gives -14 - (-3) = -11.
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");

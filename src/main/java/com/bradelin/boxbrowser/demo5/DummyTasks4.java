@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class DummyTasks4 {
         // The cast to String fails with ClassCastException if the raw list ever holds a non-String
         // element, so only add strings to it.
         int value = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // This uses int arithmetic. The product wraps silently on overflow, and value / second
         // truncates toward zero. If second is ever 0, the division throws ArithmeticException
         // before anything is printed.
@@ -74,8 +74,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("oblige cradle deepen minor parade retirement slang eternal postdoctoral answer bipartisan");
         }
-        int first = e.d(128);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(36);
         // The arguments are evaluated left to right. The int expression is computed, and can throw
         // on a zero divisor, before the list helper runs.
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "outcome", "inference");
@@ -124,8 +124,8 @@ public class DummyTasks4 {
     }
 
     public String describeCalculation() {
-        int first = e.d(17);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(109);
         // If second is 0, the division throws ArithmeticException and nothing is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "sorrowful";
@@ -137,13 +137,13 @@ public class DummyTasks4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 26);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
     public void printListAndTimeStatus() {
-        int first = e.d(130);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "baffle", "underwear");
         // The argument is evaluated first, so anything it adds to list is in place before the
         // shuffle.
@@ -172,7 +172,7 @@ public class DummyTasks4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("persecute validity legislation manipulate instant ice incompetent dare");
         for (int i = 0; i < 45; i++) {}
@@ -193,13 +193,13 @@ public class DummyTasks4 {
     }
 
     public Date buildListAndReturnDate() {
-        int first = e.d(51);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printCalculationLogNewList(first * second - first / second, System.out, "Useless calculation: ", "grave",
                 "insight program stall destination physically dust olive underline ion insufficient");
         // Elements are added to list before the shuffle, so they take part in both the shuffle and
         // the random pick.
-        e.z(list, "waitress", "prescribe", "environmental", "crash");
+        SharedHelpers.addAll(list, "waitress", "prescribe", "environmental", "crash");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "acquaintance", "inherent", "momentary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -280,7 +280,7 @@ public class DummyTasks4 {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "merge", "variation",
                 "occurrence disturbance team forge displace jam sign framework illiterate overlook").nextInt(90);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(r * second - r / second, System.out, "Useless calculation: ");
         ArrayList choices = ListUtils.printListOf(System.out, "fiscal", "outdated", "hike", "executive");
         // The argument is evaluated before shuffle runs, so whatever it adds to choices is
@@ -303,7 +303,7 @@ public class DummyTasks4 {
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         int complexity = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 135);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(complexity * second - complexity / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -321,8 +321,8 @@ public class DummyTasks4 {
     }
 
     public void printListSummary() {
-        int first = e.d(192);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(20);
         // The divisor is second. A 0 throws ArithmeticException before the calendar helper is
         // called.
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "geology",
@@ -332,8 +332,8 @@ public class DummyTasks4 {
         ArrayList things = ListUtils.listOfFive("charge",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anniversary", "bemoan", "sensor");
-        e.z(things, "interaction", "corruption", "considerable", "finance");
-        e.z(things, "thicken", "abbreviation", "latent", "allegedly");
+        SharedHelpers.addAll(things, "interaction", "corruption", "considerable", "finance");
+        SharedHelpers.addAll(things, "thicken", "abbreviation", "latent", "allegedly");
         ListUtils.shuffle(things, ListUtils.addAndNewRandom("absorption", things));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(things, new Random()),
@@ -343,8 +343,8 @@ public class DummyTasks4 {
     }
 
     public void checkDeadlineAndFail() {
-        int first = e.d(10);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(160);
         // dl is taken from the helper's return value. The comparisons below read the clock twice,
         // so a tick between the reads can skip the "==" case.
         long dl = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -366,7 +366,7 @@ public class DummyTasks4 {
 
     public void printShuffledListAndDate() {
         // The cast in the pick below relies on every element added to lst being a String.
-        ArrayList lst = e.p("discern", "hurricane", "pertinent", "demonstration", "cloudy");
+        ArrayList lst = SharedHelpers.newArrayList("discern", "hurricane", "pertinent", "demonstration", "cloudy");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "thrive", "depression"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, "endurance",
@@ -382,8 +382,8 @@ public class DummyTasks4 {
     public String describeListAndDate() {
         ArrayList list = LogHelper.printListOf(System.out, "subtle descent further peril municipal manipulate defensive", "nose",
                 "bore strip", "facilitate");
-        e.z(list, "contribute", "merge", "kidney", "forecast");
-        e.z(list, "deprivation", "recognition", "bride", "tremendous");
+        SharedHelpers.addAll(list, "contribute", "merge", "kidney", "forecast");
+        SharedHelpers.addAll(list, "deprivation", "recognition", "bride", "tremendous");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("plough", list));
         PrintStream out = System.out;
         // The calendar returned here is the one mutated and formatted on the next line.
@@ -395,8 +395,8 @@ public class DummyTasks4 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(127);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -411,7 +411,7 @@ public class DummyTasks4 {
         // throws before the log call.
         int metric = ListUtils.printPickInt(120, System.out,
                 "split craft modesty apparent stationery wildlife accessory invoice ideological conclusive");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(metric * second - metric / second, System.out, "Useless calculation: ", "knight", "Catholic");
         LogHelper.logDate("chronic",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -430,8 +430,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("litter spice endurance yacht narrow standardize slack pluck coin brilliant strike wrinkle generate");
         }
-        int first = e.d(23);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -445,8 +445,8 @@ public class DummyTasks4 {
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(99);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         Log.d("regime", "portable marsh house irritate sofa");
@@ -459,11 +459,11 @@ public class DummyTasks4 {
         int first = ListUtils.logDatePickInt(165, "alleviate",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reserve");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "discipline",
                 "scarlet possession robust microscopic regulation");
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("isolate", "detail", "eligible", "lever", "barely");
+        ArrayList list = SharedHelpers.newArrayList("isolate", "detail", "eligible", "lever", "barely");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "maple", "elaborately"));
         PrintStream out = System.out;
         // target comes from the helper's return value, so the branch taken below depends on that
@@ -486,10 +486,10 @@ public class DummyTasks4 {
         int first = ListUtils.logDatePickInt(62, "obstinate",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vector");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ArrayList list = ListUtils.printCalculationLogNewList(first * second - first / second, System.out, "Useless calculation: ", "furious",
                 "denationalize terrorist breakthrough uproar domestic");
-        e.z(list, "recommend", "junior", "refine", "couch");
+        SharedHelpers.addAll(list, "recommend", "junior", "refine", "couch");
         // Anything the argument adds to list is in place before the shuffle, so those elements can
         // also be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "territory", "cartoon", "lathe"));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ public class DummyWork {
     }
 
     public static void compareTimeAndPrint(String[] args) {
-        int x = e.d(83);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(83);
+        int y = SharedHelpers.randomInt(27);
         // Integer division by y throws ArithmeticException if y is zero, so the product is never
         // reached in that case. The product x * y can also wrap silently on int overflow.
         int useless = x * y - x / y;
@@ -50,8 +50,8 @@ public class DummyWork {
     }
 
     public void shuffleAndPrintList() {
-        int x = e.d(135);
-        int y = e.d(185);
+        int x = SharedHelpers.randomInt(135);
+        int y = SharedHelpers.randomInt(185);
         int useless = x * y - x / y;
         ArrayList<String> List = ListUtils.printAndListOfTwo(useless, System.out, "Useless calculation: ", "theorem", "slumber");
         Random random = ListUtils.addThreeAndRandom(List, "prey", "bruise", "subsidiary");
@@ -104,8 +104,8 @@ public class DummyWork {
         // List before the shuffle sees it.
         ListUtils.shuffle(List, ListUtils.addTwoAndRandom(List, "stone", "interior"));
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out, 120);
-        int y = e.d(19);
-        // x comes from a helper and y from e.d. If y is zero, the division throws
+        int y = SharedHelpers.randomInt(19);
+        // x comes from a helper and y from SharedHelpers.randomInt. If y is zero, the division throws
         // ArithmeticException before anything is printed.
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class DummyWork {
             System.out.println("lobby moist");
         }
         int x = ListUtils.logAndRandomInt(107, "server", "stereotype attachment decorative deficit");
-        int y = e.d(100);
+        int y = SharedHelpers.randomInt(100);
         // If y is zero, the x / y term throws ArithmeticException. The multiplication wraps around
         // if x * y exceeds the int range.
         int useless = x * y - x / y;
@@ -186,7 +186,7 @@ public class DummyWork {
 
     public void computeAndPrint() {
         int x = ListUtils.logAndRandomInt(133, "magnet", "waggon publicity exile representation team");
-        int y = e.d(89);
+        int y = SharedHelpers.randomInt(89);
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
     }
@@ -207,7 +207,7 @@ public class DummyWork {
         SimpleDateFormat sdf = ListUtils.setFieldAndFormatter(c, 5, d, "yyyy-MM-dd");
         String formattedDate = sdf.format(c.getTime());
         int x = ListUtils.logPrintAndRandomInt(134, "velocity", formattedDate, "enterprise");
-        int y = e.d(60);
+        int y = SharedHelpers.randomInt(60);
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++);
@@ -233,7 +233,7 @@ public class DummyWork {
         for (int i = 0; i < 21; i++) {
         }
         int x = ListUtils.logAndRandomInt(140, "conduct", "blush latitude softness quantitative garlic mischief mast complexity longitude hush");
-        int y = e.d(168);
+        int y = SharedHelpers.randomInt(168);
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
         // The returned label is a fixed string. The calculation and printing above are side
@@ -264,17 +264,17 @@ public class DummyWork {
     }
 
     public void sortAndPrint() {
-        ArrayList<String> List = e.p("clutch", "sardine", "invasive", "occurrence", "utensil");
-        // e.z receives the same List instance, so any items it adds are shuffled together with the
+        ArrayList<String> List = SharedHelpers.newArrayList("clutch", "sardine", "invasive", "occurrence", "utensil");
+        // SharedHelpers.addAll receives the same List instance, so any items it adds are shuffled together with the
         // five initial ones.
-        e.z(List, "inertia", "novel", "vessel", "doom");
+        SharedHelpers.addAll(List, "inertia", "novel", "vessel", "doom");
         Random random = ListUtils.addTwoAndRandom(List, "partition", "dilute");
         ListUtils.shuffle(List, random);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out, "lawn", "fringe pierce enclosure guilt appropriation relay jeopardize");
     }
 
     public void shuffleSortAndLog() {
-        ArrayList<String> List = e.p("parade", "assassinate", "video", "feel", "insistent");
+        ArrayList<String> List = SharedHelpers.newArrayList("parade", "assassinate", "video", "feel", "insistent");
         // The four added words and the returned Random both come from one call, and the shuffle
         // below uses that Random.
         Random random = LogHelper.addFourAndRandom(List, "Catholic", "imprison", "goodness", "witty");
@@ -301,15 +301,15 @@ public class DummyWork {
     }
 
     public void shuffleAndPrintMessage() {
-        ArrayList<String> List = e.p("shame", "abolish", "initial", "ideological", "recommendation");
+        ArrayList<String> List = SharedHelpers.newArrayList("shame", "abolish", "initial", "ideological", "recommendation");
         ListUtils.shuffle(List, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out, "agenda", "regime invoice reckless cropland gust crisis conservative sincerity");
         System.out.println("reluctance alternative spectacle contaminate");
     }
 
     public void computeDifference() {
-        int x = e.d(118);
-        int y = e.d(119);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(119);
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
     }
@@ -319,7 +319,7 @@ public class DummyWork {
         ListUtils.shuffle(List, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
         int x = ListUtils.printAndRandomInt(131, System.out, "inferior generalization politics landscape diet skeptical flexible prolonged miser");
-        int y = e.d(99);
+        int y = SharedHelpers.randomInt(99);
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
@@ -367,8 +367,8 @@ public class DummyWork {
     }
 
     public void computeAndComputeDate() {
-        int x = e.d(27);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(27);
+        int y = SharedHelpers.randomInt(80);
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
         System.out.println("choice raisin straightforward erosion");
@@ -391,8 +391,8 @@ public class DummyWork {
     }
 
     public Date buildDateAfterPrint() {
-        int x = e.d(107);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(107);
+        int y = SharedHelpers.randomInt(59);
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
         System.out.println("track refine preside embassy");
@@ -420,8 +420,8 @@ public class DummyWork {
     }
 
     public void computeCalendarAndLog() {
-        int x = e.d(138);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(107);
         int useless = x * y - x / y;
         // The Calendar here is obtained from the print helper instead of Calendar.getInstance. Its
         // year, month and day are overwritten right after.
@@ -445,14 +445,14 @@ public class DummyWork {
 
     public void sortCompareAndReturn() {
         ArrayList<String> List = LogHelper.listOfFive("approve", "catalogue Christian", "eyewitness", "straightforward", "willow");
-        e.z(List, "resemblance", "receptionist", "undocumented", "descendant");
+        SharedHelpers.addAll(List, "resemblance", "receptionist", "undocumented", "descendant");
         ListUtils.shuffle(List, ListUtils.addTwoAndRandom(List, "absorption", "consensus"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
 
         for (int i = 0; i < 51; i++);
 
         int x = ListUtils.printAndRandomInt(115, System.out, "colonial attachment appendix shipwreck caution fence adventurer vine duplicate");
-        int y = e.d(27);
+        int y = SharedHelpers.randomInt(27);
         int useless = x * y - x / y;
 
         // The time is taken by the helper that prints the label. The branches below compare
@@ -491,7 +491,7 @@ public class DummyWork {
             System.out.println("bridge thresh board");
         }
 
-        ArrayList<String> List = e.p("misinterpret", "limestone", "brilliant", "victim", "flee");
+        ArrayList<String> List = SharedHelpers.newArrayList("misinterpret", "limestone", "brilliant", "victim", "flee");
 
         // Argument order differs from the other add helpers: the item comes first and the list
         // second.
@@ -500,9 +500,9 @@ public class DummyWork {
     }
 
     public void sortAndShuffleList() {
-        ArrayList<String> List = e.p("undermine", "dignity", "compel", "oyster", "moss");
+        ArrayList<String> List = SharedHelpers.newArrayList("undermine", "dignity", "compel", "oyster", "moss");
 
-        e.z(List, "antenna", "format", "obesity", "imitate");
+        SharedHelpers.addAll(List, "antenna", "format", "obesity", "imitate");
         ListUtils.shuffle(List, ListUtils.addTwoAndRandom(List, "sturdy", "presidency"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
     }
@@ -545,7 +545,7 @@ public class DummyWork {
         String formattedDate = sdf.format(c.getTime());
         int x = ListUtils.logPrintAndRandomInt(138, "watchful", formattedDate, "valve");
 
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         int useless = x * y - x / y;
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,13 +54,13 @@ public class FillerActivity extends Activity {
      * read is later than the first.
      */
     public void calculateAndCompareTime() {
-        int value = e.d(24);
-        int factor = e.d(101);
+        int value = SharedHelpers.randomInt(24);
+        int factor = SharedHelpers.randomInt(101);
         // The formula result is passed in before the list is built. A zero factor throws before
         // any list exists.
         ArrayList list = ListUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ",
                 "orient", "deduction");
-        e.z(list, "hurrah", "specimen", "decent", "commence");
+        SharedHelpers.addAll(list, "hurrah", "specimen", "decent", "commence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "competence", "successor", "outsource", "appeal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

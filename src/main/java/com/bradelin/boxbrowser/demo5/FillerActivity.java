@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,10 +44,10 @@ public class FillerActivity extends Activity {
     }
     // The expression below uses int arithmetic. The product wraps on overflow, and the division
     // truncates toward zero. If second is 0, the division throws ArithmeticException.
-    int first = e.d(92);
-    int second = e.d(121);
+    int first = SharedHelpers.randomInt(92);
+    int second = SharedHelpers.randomInt(121);
     ArrayList demoList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fatigue", "clause");
-    e.z(demoList, "lessen", "bipartisan", "satellite", "tease");
+    SharedHelpers.addAll(demoList, "lessen", "bipartisan", "satellite", "tease");
     ListUtils.shuffle(demoList, ListUtils.addOneAndCreateRandom("instrumental", demoList));
     PrintStream out = System.out;
     // The picked element is cast to String, so any non-String element in the list fails here with
@@ -84,8 +84,8 @@ public class FillerActivity extends Activity {
     }
     for (int i = 0; i < 9; i++) {
     }
-    int first = e.d(49);
-    int second = e.d(94);
+    int first = SharedHelpers.randomInt(49);
+    int second = SharedHelpers.randomInt(94);
     // first / second throws ArithmeticException if second is 0. first * second wraps silently on
     // int overflow.
     ArrayList demoList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "chill", "furious");
@@ -100,8 +100,8 @@ public class FillerActivity extends Activity {
    * pattern.
    */
   public static void logFormattedDate(String[] args) {
-    int first = e.d(58);
-    int second = e.d(112);
+    int first = SharedHelpers.randomInt(58);
+    int second = SharedHelpers.randomInt(112);
     Calendar cal = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "clause",
         "genetic intriguing");
     // The "yyyy-MM-dd" pattern gives a zero-padded date, so 5 March 1999 prints as 1999-03-05.
@@ -141,15 +141,15 @@ public class FillerActivity extends Activity {
     // The int passed last is given to the call together with the picked item; its return value
     // feeds the computation below.
     int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), out, 89);
-    int divisor = e.d(54);
+    int divisor = SharedHelpers.randomInt(54);
     // As an example, itemValue 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27 with int
     // division.
     return ListUtils.printCalculationAndGetDate(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
   }
 
   public void logDateAndRandomItem() {
-    int first = e.d(150);
-    int second = e.d(137);
+    int first = SharedHelpers.randomInt(150);
+    int second = SharedHelpers.randomInt(137);
     // The Calendar used for the date below comes from this call, not from Calendar.getInstance.
     Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.logDate("irrigation",
@@ -170,8 +170,8 @@ public class FillerActivity extends Activity {
    * Always returns a new Date for the moment of return, whichever branch printed.
    */
   public Date compareTimeAndReturnNow() {
-    int first = e.d(167);
-    int second = e.d(85);
+    int first = SharedHelpers.randomInt(167);
+    int second = SharedHelpers.randomInt(85);
     // threshold is compared as epoch milliseconds against System.currentTimeMillis.
     long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
@@ -189,8 +189,8 @@ public class FillerActivity extends Activity {
             .format(cal.getTime()), "lease", "interracial", "productivity");
     // Elements are added in two rounds before the shuffle, so the pick draws from the enlarged
     // list.
-    e.z(pickList, "pickle", "surpass", "observe", "subsequently");
-    e.z(pickList, "yield", "discern", "numerical", "property");
+    SharedHelpers.addAll(pickList, "pickle", "surpass", "observe", "subsequently");
+    SharedHelpers.addAll(pickList, "yield", "discern", "numerical", "property");
     ListUtils.shuffle(pickList, ListUtils.addOneAndCreateRandom("incorporate", pickList));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), out);
@@ -204,11 +204,11 @@ public class FillerActivity extends Activity {
    * Always returns the same literal. Output is printed as a side effect.
    */
   public String printListCalculation() {
-    ArrayList listCopies = e.p("rally", "historic", "enhance", "lofty", "question");
+    ArrayList listCopies = SharedHelpers.newArrayList("rally", "historic", "enhance", "lofty", "question");
     ListUtils.shuffle(listCopies, LogHelper.addAllAndCreateRandom(listCopies, "team", "persistent", "appropriate", "emigrate"));
     PrintStream out = System.out;
     int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCopies, new Random()), out, 167);
-    int divisor = e.d(138);
+    int divisor = SharedHelpers.randomInt(138);
     ListUtils.printCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "numerous", "render esteem resign ripple");
     System.out.println("genuine line tackle glamorous wrestle whereas interface nun tease");
     // The returned value does not depend on the random pick or on the computation.
@@ -224,7 +224,7 @@ public class FillerActivity extends Activity {
   }
 
   public void printRandomAndTimeCheck() {
-    ArrayList listCopies = e.p("monstrous", "convention", "significant", "develop", "wedge");
+    ArrayList listCopies = SharedHelpers.newArrayList("monstrous", "convention", "significant", "develop", "wedge");
     ListUtils.shuffle(listCopies, ListUtils.addTwoAndCreateRandom(listCopies, "eyewitness", "inaccessible"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCopies, new Random()), out);
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
     int first = ListUtils.logDateAndReturn(36, "shrill",
         ListUtils.setCalendarDayAndGetFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "uproar");
-    int second = e.d(157);
+    int second = SharedHelpers.randomInt(157);
     // first * second can overflow int before the subtraction. The wrapped value is what gets
     // passed on.
     long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class FillerActivity extends Activity {
    * The Calendar used for the logged date is returned by the call that prints the picked item.
    */
   public String logRandomPresentation() {
-    ArrayList listCopies = e.p("raisin", "discern", "obesity", "testify", "reproduce");
+    ArrayList listCopies = SharedHelpers.newArrayList("raisin", "discern", "obesity", "testify", "reproduce");
     ListUtils.shuffle(listCopies, new Random());
     PrintStream out = System.out;
     Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCopies, new Random()), out);
@@ -319,8 +319,8 @@ public class FillerActivity extends Activity {
   }
 
   public void printRandomAndTimeBranch() {
-    int first = e.d(127);
-    int second = e.d(21);
+    int first = SharedHelpers.randomInt(127);
+    int second = SharedHelpers.randomInt(21);
     ArrayList tempList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "paradise", "inadequate");
     ListUtils.shuffle(tempList, new Random());
     PrintStream out = System.out;
@@ -362,8 +362,8 @@ public class FillerActivity extends Activity {
         System.out.println("melt row intermediate champion consumption pronoun reproduction blouse nap velvet baron incompetence dismiss momentum");
       }
     }
-    int first = e.d(60);
-    int second = e.d(76);
+    int first = SharedHelpers.randomInt(60);
+    int second = SharedHelpers.randomInt(76);
     // If second is 0, the division throws ArithmeticException before anything is printed.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
@@ -380,8 +380,8 @@ public class FillerActivity extends Activity {
   }
 
   public void printCalcAndCompare() {
-    int first = e.d(136);
-    int second = e.d(49);
+    int first = SharedHelpers.randomInt(136);
+    int second = SharedHelpers.randomInt(49);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 74; i++) {
     }
@@ -469,14 +469,14 @@ public class FillerActivity extends Activity {
     ArrayList myItems = ListUtils.createListOfFive("stillness",
         ListUtils.setCalendarDayAndGetFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "allergic", "scorch", "puppy");
-    e.z(myItems, "twist", "conqueror", "matter", "deal");
+    SharedHelpers.addAll(myItems, "twist", "conqueror", "matter", "deal");
     ListUtils.shuffle(myItems, ListUtils.addOneAndCreateRandom("shuttle", myItems));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems, new Random()), out);
     for (int i = 0; i < 69; i++) {
     }
-    int first = e.d(161);
-    int second = e.d(35);
+    int first = SharedHelpers.randomInt(161);
+    int second = SharedHelpers.randomInt(35);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     // The checked Exception is wrapped in a RuntimeException, so callers need no throws clause.
     // The original remains reachable through getCause().
@@ -491,8 +491,8 @@ public class FillerActivity extends Activity {
    * Prints one int computation. It throws ArithmeticException only if the second operand is 0.
    */
   public void printCalculation() {
-    int first = e.d(101);
-    int second = e.d(143);
+    int first = SharedHelpers.randomInt(101);
+    int second = SharedHelpers.randomInt(143);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -502,7 +502,7 @@ public class FillerActivity extends Activity {
   public void printRandomItem() {
     for (int i = 0; i < 29; i++) {
     }
-    ArrayList dataList = e.p("apologize", "amplitude", "courteous", "crash", "undermine");
+    ArrayList dataList = SharedHelpers.newArrayList("apologize", "amplitude", "courteous", "crash", "undermine");
     ListUtils.shuffle(dataList, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
@@ -513,10 +513,10 @@ public class FillerActivity extends Activity {
    * elements.
    */
   public void logCalendarAndRandom() {
-    int first = e.d(39);
-    int second = e.d(89);
+    int first = SharedHelpers.randomInt(39);
+    int second = SharedHelpers.randomInt(89);
     ArrayList pickSix = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "accommodate", "cock");
-    e.z(pickSix, "gnaw", "hush", "intuitive", "manifest");
+    SharedHelpers.addAll(pickSix, "gnaw", "hush", "intuitive", "manifest");
     ListUtils.shuffle(pickSix, ListUtils.addOneAndCreateRandom("anybody", pickSix));
     PrintStream out = System.out;
     Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickSix, new Random()), out);
@@ -533,11 +533,11 @@ public class FillerActivity extends Activity {
    * printed.
    */
   public void printAndThrowFailure() {
-    ArrayList tempList = e.p("equator", "target", "martyr", "subconscious", "segment");
+    ArrayList tempList = SharedHelpers.newArrayList("equator", "target", "martyr", "subconscious", "segment");
     ListUtils.shuffle(tempList, new Random());
     PrintStream out = System.out;
     int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out, 30);
-    int divisor = e.d(195);
+    int divisor = SharedHelpers.randomInt(195);
     ListUtils.printCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "shameful",
         "consequent explicit recommend category firmness proper suspicious Jupiter");
     System.out.println("overwhelm exemplify frustrate vary number");
@@ -589,7 +589,7 @@ public class FillerActivity extends Activity {
     // The constant passed here goes into the call along with the picked item, and the returned int
     // is used as itemValue.
     int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 114);
-    int divisor = e.d(92);
+    int divisor = SharedHelpers.randomInt(92);
     ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     return "yacht";
   }
@@ -599,8 +599,8 @@ public class FillerActivity extends Activity {
    * before the shuffle.
    */
   public void printShuffledItem() {
-    int first = e.d(108);
-    int second = e.d(113);
+    int first = SharedHelpers.randomInt(108);
+    int second = SharedHelpers.randomInt(113);
     ArrayList dataList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "readjust", "imperative");
     ListUtils.shuffle(dataList, ListUtils.addTwoAndCreateRandom(dataList, "justifiable", "underlying"));
     PrintStream out = System.out;
@@ -663,8 +663,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 93; i++) {
         }
         
-        int stringMethodAdditionResult = e.d(102);
-        int fileReadAdditionResult = e.d(178);
+        int stringMethodAdditionResult = SharedHelpers.randomInt(102);
+        int fileReadAdditionResult = SharedHelpers.randomInt(178);
         
         // The product is int and wraps on overflow. The division truncates toward zero and throws
         // ArithmeticException if the divisor is zero.
@@ -745,8 +745,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 43; i++) {
         }
         
-        int serviceDatePickerResultCode = e.d(108);
-        int connectionDatePickerRequestCode = e.d(193);
+        int serviceDatePickerResultCode = SharedHelpers.randomInt(108);
+        int connectionDatePickerRequestCode = SharedHelpers.randomInt(193);
         
         // int arithmetic: the product may wrap, and a zero divisor throws ArithmeticException
         // before anything is printed.
@@ -801,7 +801,7 @@ public class FillerActivity extends Activity {
     public void printListAndCalculation() {
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList networkTrafficQueue = e.p("damn", "athletics", "genius", "watery", "boiler");
+        ArrayList networkTrafficQueue = SharedHelpers.newArrayList("damn", "athletics", "genius", "watery", "boiler");
         
         // Shuffle the list
         CollectionUtils.shuffle(networkTrafficQueue, CollectionUtils.addAndGetRandom("immense", networkTrafficQueue));
@@ -812,7 +812,7 @@ public class FillerActivity extends Activity {
         // before the value is returned.
         int networkFailureCodes = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(networkTrafficQueue, new Random()), connectionStatusMessage, 195);
         
-        int connectionRetryBackoffRemainder = e.d(169);
+        int connectionRetryBackoffRemainder = SharedHelpers.randomInt(169);
         
         // Same int rules as elsewhere: the product may overflow and wrap, and a zero divisor
         // throws.
@@ -840,8 +840,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledCalculation() {
-        int networkMessageIntervalInterval = e.d(104);
-        int connectionBackoffRemainder = e.d(28);
+        int networkMessageIntervalInterval = SharedHelpers.randomInt(104);
+        int connectionBackoffRemainder = SharedHelpers.randomInt(28);
         
         int balanceResult = networkMessageIntervalInterval * connectionBackoffRemainder - networkMessageIntervalInterval / connectionBackoffRemainder;
         PrintStream connectionStatusLogger = System.out;
@@ -862,7 +862,7 @@ public class FillerActivity extends Activity {
         // passed in with the other arguments.
         int connectionHeartbeatMillis = CollectionUtils.logTaggedAndRandomInt(40, "unrealistic", CollectionUtils.setDayAndGetFormat(statusCalendarInstance, 5, CollectionUtils.setMonthAndRandomDay(statusCalendarInstance, 2, CollectionUtils.setRandomYear(11, 1970, statusCalendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(statusCalendarInstance.getTime()), "clarify");
         
-        int networkMessageBatchRemainder = e.d(151);
+        int networkMessageBatchRemainder = SharedHelpers.randomInt(151);
         
         int connectionMessageQueueVariance = connectionHeartbeatMillis * networkMessageBatchRemainder - connectionHeartbeatMillis / networkMessageBatchRemainder;
         PrintStream hostMessageIntervalLogger = System.out;
@@ -901,7 +901,7 @@ public class FillerActivity extends Activity {
         }
         
         int responseActivityReqCode = CollectionUtils.logAndRandomInt(17, "descendant", "mosque seaside survival urge literacy penalty fresh moist");
-        int server2SuccessStatusCode = e.d(35);
+        int server2SuccessStatusCode = SharedHelpers.randomInt(35);
         
         // int product and truncating division. The division throws if the divisor is zero.
         int messageQueueSize = responseActivityReqCode * server2SuccessStatusCode - responseActivityReqCode / server2SuccessStatusCode;
@@ -955,8 +955,8 @@ public class FillerActivity extends Activity {
         for(int i=0;i<70;i++){
         }
         
-        int networkResponseChunksMultiplier = e.d(46);
-        int networkResponseDataChunkSize = e.d(125);
+        int networkResponseChunksMultiplier = SharedHelpers.randomInt(46);
+        int networkResponseDataChunkSize = SharedHelpers.randomInt(125);
         
         int loadFactor = networkResponseChunksMultiplier * networkResponseDataChunkSize - networkResponseChunksMultiplier / networkResponseDataChunkSize;
         PrintStream connectionMetricsWriter = System.out;
@@ -967,7 +967,7 @@ public class FillerActivity extends Activity {
 
     public String printRandomChoice() {
         int connectionRetryExponentialMaxValue = CollectionUtils.logAndRandomInt(105, "ambiguous", "cartoon competitor inorganic stairway conduct thesis drastic commonsense");
-        int connectionDataTransferMicroseconds = e.d(188);
+        int connectionDataTransferMicroseconds = SharedHelpers.randomInt(188);
         
         int networkRequestBatchJitter = connectionRetryExponentialMaxValue * connectionDataTransferMicroseconds - connectionRetryExponentialMaxValue / connectionDataTransferMicroseconds;
         PrintStream connectionStateManager = System.out;
@@ -999,7 +999,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 97; i++) {
         }
         
-        ArrayList serverStatusPayload = e.p("diagnose", "instantaneous", "Heaven", "particular", "legislation");
+        ArrayList serverStatusPayload = SharedHelpers.newArrayList("diagnose", "instantaneous", "Heaven", "particular", "legislation");
         
         // Shuffle the list
         CollectionUtils.shuffle(serverStatusPayload, LogHelper.addFourAndGetRandom(serverStatusPayload, "location", "gleam", "reap", "underestimate"));
@@ -1029,11 +1029,11 @@ public class FillerActivity extends Activity {
         Calendar connectionBackoffCalendar = Calendar.getInstance();
         int connectionErrorEvent = CollectionUtils.logTaggedAndRandomInt(94, "conqueror", CollectionUtils.setDayAndGetFormat(connectionBackoffCalendar, 5, CollectionUtils.setMonthAndRandomDay(connectionBackoffCalendar, 2, CollectionUtils.setRandomYear(15, 1970, connectionBackoffCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(connectionBackoffCalendar.getTime()), "exceed");
         
-        int connectionPayloadAudioChannels = e.d(34);
+        int connectionPayloadAudioChannels = SharedHelpers.randomInt(34);
         // The calculation is evaluated before the list is created, so a zero divisor throws before
         // any list exists.
         ArrayList clientConnectionPool = CollectionUtils.printCalculationAndCreateList(connectionErrorEvent * connectionPayloadAudioChannels - connectionErrorEvent / connectionPayloadAudioChannels, System.out, "Useless calculation: ", "rate", "reveal");
-        e.z(clientConnectionPool, "derive", "adjacent", "strip", "inject");
+        SharedHelpers.addAll(clientConnectionPool, "derive", "adjacent", "strip", "inject");
         
         // The list passed in is the one extended just above, so the items added there take part in
         // the shuffle and the pick.
@@ -1054,8 +1054,8 @@ public class FillerActivity extends Activity {
             System.out.println("legislator trader latent coordinate transaction intervene violent");
         }
         
-        int retryConnectionTimeout = e.d(98);
-        int connectionRetryDelay = e.d(108);
+        int retryConnectionTimeout = SharedHelpers.randomInt(98);
+        int connectionRetryDelay = SharedHelpers.randomInt(108);
         
         // int arithmetic: the product wraps on overflow, and the division truncates toward zero.
         int responseTimeout = retryConnectionTimeout * connectionRetryDelay - retryConnectionTimeout / connectionRetryDelay;
@@ -1083,8 +1083,8 @@ public class FillerActivity extends Activity {
             System.out.println("gossip rear margin attribute pasture");
         }
         
-        int networkRequestChunkSize = e.d(135);
-        int webSocketResponseCounter = e.d(53);
+        int networkRequestChunkSize = SharedHelpers.randomInt(135);
+        int webSocketResponseCounter = SharedHelpers.randomInt(53);
         
         int webSocketResponseCode = networkRequestChunkSize * webSocketResponseCounter - networkRequestChunkSize / webSocketResponseCounter;
         
@@ -1094,7 +1094,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 52; i++) {
         }
         
-        ArrayList connectionRetryStatus = e.p("controversial", "reluctance", "wag", "ineffective", "stove");
+        ArrayList connectionRetryStatus = SharedHelpers.newArrayList("controversial", "reluctance", "wag", "ineffective", "stove");
         CollectionUtils.shuffle(connectionRetryStatus, new Random());
         
         // Pick a random item from the list
@@ -1104,8 +1104,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndCalculation2() {
-        ArrayList endpointList = e.p("subordinate", "plea", "transverse", "strap", "genuine");
-        e.z(endpointList, "retailer", "capture", "casualty", "ingredient");
+        ArrayList endpointList = SharedHelpers.newArrayList("subordinate", "plea", "transverse", "strap", "genuine");
+        SharedHelpers.addAll(endpointList, "retailer", "capture", "casualty", "ingredient");
         
         // Shuffle the list
         CollectionUtils.shuffle(endpointList, CollectionUtils.addTwoAndGetRandom(endpointList, "cosmic", "stall"));
@@ -1124,8 +1124,8 @@ public class FillerActivity extends Activity {
             System.out.println("turbulence productive hazardous segregation proper intervene indulge confidential metallurgy");
         }
         
-        int variableB = e.d(70);
-        int connectionErrorThreshold = e.d(186);
+        int variableB = SharedHelpers.randomInt(70);
+        int connectionErrorThreshold = SharedHelpers.randomInt(186);
         
         int connectionBackoffMultiplier = variableB * connectionErrorThreshold - variableB / connectionErrorThreshold;
         PrintStream connectionStatusNotifier = System.out;
@@ -1147,7 +1147,7 @@ public class FillerActivity extends Activity {
         PrintStream connectionStatusUpdater = System.out;
         int connectionRequestId = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(connectionRequestQueue, new Random()), connectionStatusUpdater, 111);
         
-        int maxRetries = e.d(67);
+        int maxRetries = SharedHelpers.randomInt(67);
         
         // Throws ArithmeticException if the divisor is zero. Otherwise the product may wrap.
         int connectionStateLatch = connectionRequestId * maxRetries - connectionRequestId / maxRetries;
@@ -1172,8 +1172,8 @@ public class FillerActivity extends Activity {
      * Prints the calculation, then always throws a RuntimeException.
      */
     public void calculateAndFail() {
-        int retryConnectionBaseDelay = e.d(14);
-        int connectionBackoffTimeoutMultiplier = e.d(55);
+        int retryConnectionBaseDelay = SharedHelpers.randomInt(14);
+        int connectionBackoffTimeoutMultiplier = SharedHelpers.randomInt(55);
         
         int endpointRequestId = retryConnectionBaseDelay * connectionBackoffTimeoutMultiplier - retryConnectionBaseDelay / connectionBackoffTimeoutMultiplier;
         PrintStream connectionStatusNotifier = System.out;
@@ -1225,14 +1225,14 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 50; i++) {
         }
         
-        ArrayList networkConnectionTimeoutQueue = e.p("constant", "agenda", "encourage", "manipulate", "mysteriously");
+        ArrayList networkConnectionTimeoutQueue = SharedHelpers.newArrayList("constant", "agenda", "encourage", "manipulate", "mysteriously");
         CollectionUtils.shuffle(networkConnectionTimeoutQueue, CollectionUtils.addThreeAndGetRandom(networkConnectionTimeoutQueue, "expenditure", "fabrication", "facilitate"));
         PrintStream connectionStatusChecker = System.out;
         // The cast needs every element of the raw list to be a String. The returned int feeds the
         // calculation below.
         int balance = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(networkConnectionTimeoutQueue, new Random()), connectionStatusChecker, 12);
         
-        int mod = e.d(126);
+        int mod = SharedHelpers.randomInt(126);
         
         int retryConnectionTimeoutWindow = balance * mod - balance / mod;
         PrintStream connectionRequestLogger = System.out;
@@ -1241,7 +1241,7 @@ public class FillerActivity extends Activity {
     }
 
     public String printListAndDate() {
-        ArrayList queue = e.p("diversion", "layout", "brand", "quote", "winding");
+        ArrayList queue = SharedHelpers.newArrayList("diversion", "layout", "brand", "quote", "winding");
         CollectionUtils.shuffle(queue, CollectionUtils.addThreeAndGetRandom(queue, "reef", "accommodate", "consultancy"));
         
         // Pick a random item from the list
@@ -1249,7 +1249,7 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(queue, new Random()), connectionStatus);
         
         int connectionRetryDelayInMillis = CollectionUtils.printAndRandomInt(46, System.out, "ambiguous pedestrian skyscraper energize linger grateful diverge fearless invasive");
-        int throttleInterval = e.d(186);
+        int throttleInterval = SharedHelpers.randomInt(186);
         
         int dataTransmissionRate = connectionRetryDelayInMillis * throttleInterval - connectionRetryDelayInMillis / throttleInterval;
         PrintStream connectionScanner = System.out;
@@ -1277,8 +1277,8 @@ public class FillerActivity extends Activity {
     public void processDateAndCompareTime() {
         // The expression below uses integer division, so d / d1 truncates toward zero and throws
         // ArithmeticException if d1 is 0; d * d1 can overflow int silently.
-        int d = e.d(99);
-        int d1 = e.d(176);
+        int d = SharedHelpers.randomInt(99);
+        int d1 = SharedHelpers.randomInt(176);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The nested calls run innermost first, so the YEAR, then MONTH, then DATE fields of cal
         // are set before cal.getTime() is formatted. "yyyy-MM-dd" uses MM for month; lowercase mm
@@ -1287,7 +1287,7 @@ public class FillerActivity extends Activity {
         System.out.println("strategy violation pineapple extent inflation victim");
         // The loop body is empty, so it has no effect on state or output.
         for (int i = 0; i < 12; i++) {}
-        ArrayList<String> list = e.p("flake", "exile", "spherical", "integrate", "over");
+        ArrayList<String> list = SharedHelpers.newArrayList("flake", "exile", "spherical", "integrate", "over");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Two separate Random instances are used, one for the shuffle and one for the pick, so the
@@ -1309,8 +1309,8 @@ public class FillerActivity extends Activity {
      * Returns the moment of construction at the end, not the value compared against above.
      */
     public Date calculateAndGetDate() {
-        int d = e.d(48);
-        int d1 = e.d(114);
+        int d = SharedHelpers.randomInt(48);
+        int d1 = SharedHelpers.randomInt(114);
         // The returned time is only used to choose which line is printed.
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1327,8 +1327,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateThenPickWord() {
-        int d = e.d(90);
-        int d1 = e.d(98);
+        int d = SharedHelpers.randomInt(90);
+        int d1 = SharedHelpers.randomInt(98);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "winding", "motel");
         // The shuffle's Random comes from the helper that also adds three words to list, so that
         // call must run before the shuffle for those words to take part.
@@ -1361,7 +1361,7 @@ public class FillerActivity extends Activity {
     public String calculateAndCompareTime() {
         for (int i = 0; i < 26; i++) {}
         int b = ListUtils.printAndRandomInt(177, System.out, "subsequent bump consistent unqualified robbery eloquent");
-        int d = e.d(123);
+        int d = SharedHelpers.randomInt(123);
         // b / d truncates, and a d of 0 throws ArithmeticException before anything is printed.
         long time = LogHelper.printCalculationAndGetTime(b * d - b / d, System.out, "Useless calculation: ", "branch", "coherent");
         if (System.currentTimeMillis() < time) {
@@ -1375,8 +1375,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPickWord() {
-        int d = e.d(63);
-        int d1 = e.d(168);
+        int d = SharedHelpers.randomInt(63);
+        int d1 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("dishonest section expenditure perpendicular bribe sideways utterly readjust counselor");
         // now is read before the comparisons, so "less than" is reached only if the wall clock is
@@ -1389,10 +1389,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("lease stern initial shrewd residual sturdy fill");
         }
-        ArrayList<String> list = e.p("adventurer", "rectangle", "economics", "consultancy", "costume");
+        ArrayList<String> list = SharedHelpers.newArrayList("adventurer", "rectangle", "economics", "consultancy", "costume");
         // Words are appended to the list before the shuffle, so they are shuffled and can be
         // picked.
-        e.z(list, "unfold", "oval", "deposit", "glider");
+        SharedHelpers.addAll(list, "unfold", "oval", "deposit", "glider");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("miniature", list));
         PrintStream out = System.out;
         // The Calendar returned here is then mutated by the nested setters below; reusing it
@@ -1409,8 +1409,8 @@ public class FillerActivity extends Activity {
     public Date pickWordAndParseDate() {
         System.out.println("craft charter erect dissipate");
         for (int i = 0; i < 36; i++) {}
-        ArrayList<String> list = e.p("jury", "competent", "resolute", "harsh", "untiring");
-        e.z(list, "prestige", "analogy", "console", "message");
+        ArrayList<String> list = SharedHelpers.newArrayList("jury", "competent", "resolute", "harsh", "untiring");
+        SharedHelpers.addAll(list, "prestige", "analogy", "console", "message");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("prosperity", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1427,7 +1427,7 @@ public class FillerActivity extends Activity {
      * message "Failed", after the printing and date processing have already happened.
      */
     public void pickWordAndFail() {
-        ArrayList<String> list = e.p("assimilate", "gracious", "bitterness", "clarity", "action");
+        ArrayList<String> list = SharedHelpers.newArrayList("assimilate", "gracious", "bitterness", "clarity", "action");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1459,7 +1459,7 @@ public class FillerActivity extends Activity {
             System.out.println("patent mature impart mosque awful rally accountable");
         }
         int b = ListUtils.printAndRandomInt(60, System.out, "hasty shrill ruthless outermost astonishment infinity");
-        int d = e.d(89);
+        int d = SharedHelpers.randomInt(89);
         // b / d truncates; d of 0 throws ArithmeticException before the final throw.
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         try {
@@ -1474,7 +1474,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is built first and its result feeds d, so the DATE, MONTH and
         // YEAR setters run before the multiplication.
         int d = ListUtils.dateRandomInt(190, "maintenance", ListUtils.setFieldAndGetFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.setRandomFieldAndRandomInt(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intense");
-        int d1 = e.d(174);
+        int d1 = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         ArrayList<String> list = LogHelper.listOfTwo("formidable", "excuse");
@@ -1487,7 +1487,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickWordAndParseDateWithWords() {
-        ArrayList<String> list = e.p("bend", "experimentation", "assume", "analogy", "ambient");
+        ArrayList<String> list = SharedHelpers.newArrayList("bend", "experimentation", "assume", "analogy", "ambient");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("faction", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1515,7 +1515,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hike mobility disarm refine accountant amplitude abolition");
         }
-        ArrayList<String> list = e.p("marshal", "reluctance", "frame", "tuberculosis", "detect");
+        ArrayList<String> list = SharedHelpers.newArrayList("marshal", "reluctance", "frame", "tuberculosis", "detect");
         // The helper adds two words before the shuffle's Random is obtained, so the list has seven
         // entries when shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tangled", "submerge"));
@@ -1524,14 +1524,14 @@ public class FillerActivity extends Activity {
     }
 
     public void pickWordCalculateAndLog() {
-        ArrayList<String> list = e.p("discern", "valuable", "inferior", "legend", "viewpoint");
-        e.z(list, "brace", "expedition", "scandal", "milestone");
+        ArrayList<String> list = SharedHelpers.newArrayList("discern", "valuable", "inferior", "legend", "viewpoint");
+        SharedHelpers.addAll(list, "brace", "expedition", "scandal", "milestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ventilate", "systematically"));
         PrintStream out = System.out;
         // The picked word is printed before the random int is returned; value feeds the
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 55);
-        int d = e.d(48);
+        int d = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         System.out.println("eloquent negotiation");
         Calendar cal = Calendar.getInstance();
@@ -1572,13 +1572,13 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         // nextInt(107) yields 0 to 106 inclusive.
         int nextInt = LogHelper.dateRandom("availability", ListUtils.setFieldAndGetFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.setRandomFieldAndRandomInt(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lunar", "miniature", "convince degradation between municipal eligible notify punch flame workload butt").nextInt(107);
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
-        int d = e.d(42);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(42);
+        int d1 = SharedHelpers.randomInt(173);
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("algebra ballet prevalence wardrobe streamline brutal splash irreversible granite frustrate");
@@ -1609,12 +1609,12 @@ public class FillerActivity extends Activity {
             System.out.println("paralyze launch hover inaugurate video dare counsel interfere locomotive pant cleanliness");
         }
         for (int i = 0; i < 46; i++) {}
-        ArrayList<String> list = e.p("transition", "twilight", "network", "owe", "overall");
+        ArrayList<String> list = SharedHelpers.newArrayList("transition", "twilight", "network", "owe", "overall");
         // Four words are added before shuffling, so the list holds nine.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "thermal", "proximately", "utterly", "scandal"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int d1 = e.d(128);
+        int d1 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(value * d1 - value / d1, System.out, "Useless calculation: ");
     }
 
@@ -1632,7 +1632,7 @@ public class FillerActivity extends Activity {
      * args is not read.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList<String> list = e.p("tedious", "strange", "unintentionally", "premium", "introduce");
+        ArrayList<String> list = SharedHelpers.newArrayList("tedious", "strange", "unintentionally", "premium", "introduce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1657,15 +1657,15 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndRandomInt(153, System.out, "vessel craft flight shark competitive trolley stimulus prediction vicious surplus");
-        int d = e.d(82);
+        int d = SharedHelpers.randomInt(82);
         // b / d truncates; d of 0 throws ArithmeticException.
         ListUtils.printCalculationAndWords(b * d - b / d, System.out, "Useless calculation: ", "defy", "payroll scope deafen bead cooperative foresee southwards explicit");
         System.out.println("acknowledge landscape forthcoming invoice domain equation aspirational displacement pious pitch");
     }
 
     public void pickWordAndProcessDate() {
-        ArrayList<String> list = e.p("neutrality", "fault", "beam", "tensile", "mobilize");
-        e.z(list, "range", "responsible", "extinct", "contrary");
+        ArrayList<String> list = SharedHelpers.newArrayList("neutrality", "fault", "beam", "tensile", "mobilize");
+        SharedHelpers.addAll(list, "range", "responsible", "extinct", "contrary");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "awkward", "rash"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1681,8 +1681,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("deficient massacre bend literally interaction gown manual cruise pressure snore roam notorious obedience refreshing intellect");
         }
-        int d = e.d(137);
-        int d1 = e.d(174);
+        int d = SharedHelpers.randomInt(137);
+        int d1 = SharedHelpers.randomInt(174);
         // The helper prints the calculation and returns a list already holding two words, which
         // the next call extends.
         ArrayList<String> list = ListUtils.printCalculationAndGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "sandwich", "sniff");
@@ -1698,12 +1698,12 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickWordAndGetDate() {
-        int d = e.d(106);
-        int d1 = e.d(121);
+        int d = SharedHelpers.randomInt(106);
+        int d1 = SharedHelpers.randomInt(121);
         ArrayList<String> list = ListUtils.printCalculationAndGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "neutron", "identical");
         // Two batches of four are appended, then one more word, before the shuffle.
-        e.z(list, "overall", "maid", "panic", "terrorist");
-        e.z(list, "negligible", "profitable", "evaporate", "longitude");
+        SharedHelpers.addAll(list, "overall", "maid", "panic", "terrorist");
+        SharedHelpers.addAll(list, "negligible", "profitable", "evaporate", "longitude");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("olive", list));
         PrintStream out = System.out;
         // The Date returned comes from the helper that also prints the picked word.
@@ -1711,11 +1711,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickFromLongListAndGetDate() {
-        int d = e.d(40);
-        int d1 = e.d(18);
+        int d = SharedHelpers.randomInt(40);
+        int d1 = SharedHelpers.randomInt(18);
         ArrayList<String> list = ListUtils.printCalculationAndGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "legalize", "oyster");
-        e.z(list, "insulator", "particle", "plough", "revenue");
-        e.z(list, "subject", "navigate", "lack", "utterly");
+        SharedHelpers.addAll(list, "insulator", "particle", "plough", "revenue");
+        SharedHelpers.addAll(list, "subject", "navigate", "lack", "utterly");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("insistent", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1799,7 +1799,7 @@ public class FillerActivity extends Activity {
      */
     public void failWithCalculation() {
         int value = ListUtils.logAndRandom(152, "barley", "tropic specification virtual stray helicopter rape humanity immigration");
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         // int arithmetic with truncating division. For example, value 7 and factor 3 give 21 - 2 =
         // 19. A factor of 0 throws ArithmeticException, and a large product wraps silently.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -1835,12 +1835,12 @@ public class FillerActivity extends Activity {
      * value/factor formula before logging a date.
      */
     public void pickRandomWithCalculation() {
-        ArrayList list = e.p("substance", "linger", "affiliate", "grim", "strive");
+        ArrayList list = SharedHelpers.newArrayList("substance", "linger", "affiliate", "grim", "strive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "initiative", "predominantly"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 10);
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         // If factor is 0, the division throws before anything is printed or returned.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("turtle",
@@ -1861,7 +1861,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "cropland");
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "cereal",
                 "destructive nourishment proposition psychology finance registration drainage summary");
 
@@ -1874,7 +1874,7 @@ public class FillerActivity extends Activity {
 
     /**
      * Prints one of three lines from two clock reads, then prints the formula result for two
-     * values from e.d.
+     * values from SharedHelpers.randomInt.
      */
     public void printTimeComparison() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -1888,8 +1888,8 @@ public class FillerActivity extends Activity {
                     "parade Thanksgiving editorial album deal sequence decode legend beforehand sturdy prescription");
         }
 
-        int value = e.d(173);
-        int factor = e.d(123);
+        int value = SharedHelpers.randomInt(173);
+        int factor = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -1899,7 +1899,7 @@ public class FillerActivity extends Activity {
      */
     public Date computeDate() {
         int value = ListUtils.logAndRandom(132, "locomotive", "demonstration episode undertaking main ornament bloom inflation");
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         return ListUtils.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -1938,11 +1938,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Prints the formula result for two values from e.d. A factor of 0 throws ArithmeticException.
+     * Prints the formula result for two values from SharedHelpers.randomInt. A factor of 0 throws ArithmeticException.
      */
     public void runUselessCalculation() {
-        int value = e.d(159);
-        int factor = e.d(101);
+        int value = SharedHelpers.randomInt(159);
+        int factor = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -1952,7 +1952,7 @@ public class FillerActivity extends Activity {
      */
     public void calculateAndPickRandom() {
         int value = ListUtils.logAndRandom(115, "presentation", "oxidize");
-        int factor = e.d(30);
+        int factor = SharedHelpers.randomInt(30);
         long threshold = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("response radial attribute");
@@ -1967,11 +1967,11 @@ public class FillerActivity extends Activity {
         while (i < 38) {
             i += 1;
         }
-        ArrayList list = e.p("personality", "appropriation", "dynamo", "hurt",
+        ArrayList list = SharedHelpers.newArrayList("personality", "appropriation", "dynamo", "hurt",
                 "unified");
         // Four more words are added to the five before the shuffle, so the pick is made from the
         // combined list.
-        e.z(list, "fake", "whisker", "hydraulic", "fluently");
+        SharedHelpers.addAll(list, "fake", "whisker", "hydraulic", "fluently");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "urbanization", "sneak"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1997,7 +1997,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "misfortune");
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         long threshold = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
 
         // A clock read behind the threshold ends the method here.
@@ -2047,8 +2047,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fragile stem");
         }
-        ArrayList list = e.p("literary", "hurt", "absorption", "manuscript", "regiment");
-        e.z(list, "commitment", "requisite", "incalculable", "construction");
+        ArrayList list = SharedHelpers.newArrayList("literary", "hurt", "absorption", "manuscript", "regiment");
+        SharedHelpers.addAll(list, "commitment", "requisite", "incalculable", "construction");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coffin", "appreciation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -2065,7 +2065,7 @@ public class FillerActivity extends Activity {
      * time.
      */
     public void shuffleAndLog() {
-        ArrayList list = e.p("workshop", "peer", "orbit", "untie", "squeeze");
+        ArrayList list = SharedHelpers.newArrayList("workshop", "peer", "orbit", "untie", "squeeze");
         ListUtils.shuffle(list, ListUtils.addAndRandom("strap", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2109,7 +2109,7 @@ public class FillerActivity extends Activity {
         while (i < 56) {
             i += 1;
         }
-        ArrayList list = e.p("quarterly", "album", "denationalize", "nursery", "agreeable");
+        ArrayList list = SharedHelpers.newArrayList("quarterly", "album", "denationalize", "nursery", "agreeable");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "peril", "engage", "hypothesis"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2138,7 +2138,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Builds the list from five words plus four from e.z before shuffling and picking.
+     * Builds the list from five words plus four from SharedHelpers.addAll before shuffling and picking.
      */
     public void logTimeAndShuffle() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -2162,15 +2162,15 @@ public class FillerActivity extends Activity {
         while (i < 15) {
             i += 1;
         }
-        ArrayList list = e.p("colonial", "convey", "perfect", "thereafter", "web");
-        e.z(list, "subsequent", "grateful", "outnumber", "pave");
+        ArrayList list = SharedHelpers.newArrayList("colonial", "convey", "perfect", "thereafter", "web");
+        SharedHelpers.addAll(list, "subsequent", "grateful", "outnumber", "pave");
         ListUtils.shuffle(list, ListUtils.addAndRandom("undertake", list));
         PrintStream out = System.out;
         // The int returned by printItemAndRandom becomes the value in the formula below. The 63 is
         // passed through as given.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 63);
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println(
@@ -2197,8 +2197,8 @@ public class FillerActivity extends Activity {
             System.out.println("bridge ascend fossil gender frail plead support");
         }
 
-        int value = e.d(128);
-        int factor = e.d(129);
+        int value = SharedHelpers.randomInt(128);
+        int factor = SharedHelpers.randomInt(129);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("nourishment",
                 ListUtils.setDayAndFormat(calendar, 5,
@@ -2213,7 +2213,7 @@ public class FillerActivity extends Activity {
      * Shuffles five words plus three more, prints one, logs a date, then counts to 57.
      */
     public void shuffleAndFormatDate() {
-        ArrayList list = e.p("foam", "curriculum", "standardize", "yolk", "petition");
+        ArrayList list = SharedHelpers.newArrayList("foam", "curriculum", "standardize", "yolk", "petition");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dispatch", "biochemistry", "baby"));
 
@@ -2257,9 +2257,9 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "formidable");
-        // A zero value from e.d here throws ArithmeticException before the explicit throw below is
+        // A zero value from SharedHelpers.randomInt here throws ArithmeticException before the explicit throw below is
         // reached.
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2273,8 +2273,8 @@ public class FillerActivity extends Activity {
      * local clock read.
      */
     public String pickAndCheckHash() {
-        ArrayList list = e.p("symmetry", "malice", "apt", "backup", "robbery");
-        e.z(list, "entertainment", "shorthand", "mortgage", "turtle");
+        ArrayList list = SharedHelpers.newArrayList("symmetry", "malice", "apt", "backup", "robbery");
+        SharedHelpers.addAll(list, "entertainment", "shorthand", "mortgage", "turtle");
         ListUtils.shuffle(list, ListUtils.addAndRandom("moor", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -2294,7 +2294,7 @@ public class FillerActivity extends Activity {
         }
 
         int value = ListUtils.printMessageAndRandom(17, System.out, "faultless privilege anticipate entrepreneurship pattern elite");
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         return "vehicle";
@@ -2305,13 +2305,13 @@ public class FillerActivity extends Activity {
      * separate. The method always throws at the end.
      */
     public void calculateAndThrow() {
-        ArrayList list = e.p("gather", "degrade", "documentary", "intensely", "correctly");
-        e.z(list, "ambient", "advertise", "pirate", "dreadful");
+        ArrayList list = SharedHelpers.newArrayList("gather", "degrade", "documentary", "intensely", "correctly");
+        SharedHelpers.addAll(list, "ambient", "advertise", "pirate", "dreadful");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tremendous", "degrade"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 174);
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         long threshold = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         // Both reads in this branch are separate, so "greater or equal" followed by "not equal"
         // can still see different clock values.
@@ -2346,8 +2346,8 @@ public class FillerActivity extends Activity {
         while (i < 31) {
             i += 1;
         }
-        int value = e.d(199);
-        int factor = e.d(184);
+        int value = SharedHelpers.randomInt(199);
+        int factor = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ",
                 "accommodate", "scent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "notwithstanding", "winding"));
@@ -2389,7 +2389,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 159);
-        int factor = e.d(69);
+        int factor = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class FillerDemo {
      */
     public static void reportTimeComparison(String[] args) {
         int first = ListUtils.logThenRandomInt(177, "exertion", "correlation superficial stain");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // Uses int arithmetic. With first = 7 and second = 3, the value is 7 * 3 - 7 / 3 = 21 - 2
         // = 19, because division truncates toward zero. A second of zero throws
         // ArithmeticException, and a large product wraps around silently.
@@ -61,7 +61,7 @@ public class FillerDemo {
         // Starts from five entries before the helpers below add more, so the random pick never
         // draws from an empty list.
         ArrayList list = LogHelper.listOf("revive", "footpath diagnose", "carry", "revenue", "settlement");
-        e.z(list, "mature", "tasteless", "prudent", "erect");
+        SharedHelpers.addAll(list, "mature", "tasteless", "prudent", "erect");
         // The Random passed to shuffle comes from the call that first appends four more items.
         // Those items are therefore in place before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "deficient", "enrich", "revive", "hazard"));
@@ -154,11 +154,11 @@ public class FillerDemo {
     }
 
     /**
-     * Has no return value. Its only effects are printed output and whatever the e.d calls do.
+     * Has no return value. Its only effects are printed output and whatever the SharedHelpers.randomInt calls do.
      */
     public void compareCalculatedTime() {
-        int first = e.d(74);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(42);
         // The branch taken depends on the returned time compared with fresh clock reads.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -183,7 +183,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.logThenListOf("roam",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandomInt(calendar, 2, ListUtils.setYearThenRandomInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crank", "cancel", "conventional");
-        e.z(list, "manuscript", "jelly", "maturity", "guesstimate");
+        SharedHelpers.addAll(list, "manuscript", "jelly", "maturity", "guesstimate");
         // Appends one item before shuffling, so that item takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThenRandom("clause", list));
         PrintStream out = System.out;
@@ -215,8 +215,8 @@ public class FillerDemo {
      * Always returns the same constant text. Everything before the return is output only.
      */
     public String buildStatusText() {
-        int first = e.d(117);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(180);
         // Here the calculation is only printed. Unlike the variants that return a time or a
         // calendar, nothing is passed on.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class FillerDemo {
             System.out.println("analogue");
         }
         // The list built here must hold String elements, because the pick below is cast to String.
-        ArrayList list = e.p("sting", "courtesy", "knight", "tease", "merit");
+        ArrayList list = SharedHelpers.newArrayList("sting", "courtesy", "knight", "tease", "merit");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "preserve", "regiment", "sheriff"));
         PrintStream out = System.out;
         LogHelper.printLineThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "facility",
@@ -284,8 +284,8 @@ public class FillerDemo {
         } else {
             System.out.println("cutter cripple ignorance counselor ultimate stubborn particular heighten competitive molecular dominate nourishment suit nose potential");
         }
-        int first = e.d(57);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -314,15 +314,15 @@ public class FillerDemo {
     public void pickRandomDatedItem() {
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(143);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The first argument goes to the log helper. The date text and the three words after it
         // make up the list.
         ArrayList list = ListUtils.logThenListOf("over",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandomInt(calendar, 2, ListUtils.setYearThenRandomInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "allegedly", "impulse", "morality");
-        e.z(list, "divine", "rebuke", "adjustable", "dissipate");
+        SharedHelpers.addAll(list, "divine", "rebuke", "adjustable", "dissipate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "astronomical", "expect", "denote", "wildlife"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -386,8 +386,8 @@ public class FillerDemo {
      * only if the clock went backwards between reads.
      */
     public void reportCalculationThenThrow() {
-        int first = e.d(38);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "intervene", "chestnut battle therein");
         System.out.println("therein rear novel consistent reactor numerical accidentally underrepresented");
         long currentTimeMillis = System.currentTimeMillis();
@@ -465,7 +465,7 @@ public class FillerDemo {
     public void pickRandomItemAgainstDate() {
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList list = e.p("extreme", "hindrance", "prediction", "embody", "smuggle");
+        ArrayList list = SharedHelpers.newArrayList("extreme", "hindrance", "prediction", "embody", "smuggle");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "hack", "extinction", "satellite", "signify"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -510,8 +510,8 @@ public class FillerDemo {
         }
         // Computed after the pick, so an ArithmeticException here happens after the item has been
         // printed.
-        int first = e.d(85);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -548,8 +548,8 @@ public class FillerDemo {
      * computed earlier.
      */
     public Date currentTimestamp() {
-        int first = e.d(139);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printThenCalendar(System.out, "nourish thereof decisive liability", "overflow",
                 "exceptional mournful refine tank extinguish excessive");
@@ -572,8 +572,8 @@ public class FillerDemo {
      * Always returns the same constant after printing and logging.
      */
     public String buildLogMessage() {
-        int first = e.d(31);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -582,12 +582,12 @@ public class FillerDemo {
     }
 
     /**
-     * Builds five items, appends four more with e.z and then two more before the shuffle. The pick
+     * Builds five items, appends four more with SharedHelpers.addAll and then two more before the shuffle. The pick
      * draws from all of them.
      */
     public void pickRandomItemAndThrow() {
-        ArrayList list = e.p("over", "ridiculous", "victim", "residual", "critical");
-        e.z(list, "patrol", "inferior", "vice", "restrict");
+        ArrayList list = SharedHelpers.newArrayList("over", "ridiculous", "victim", "residual", "critical");
+        SharedHelpers.addAll(list, "patrol", "inferior", "vice", "restrict");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "aspirational", "dentist"));
         PrintStream out = System.out;
         LogHelper.printLineThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "activate",
@@ -612,7 +612,7 @@ public class FillerDemo {
 
     /**
      * first comes from a random-int helper whose arguments include the formatted date. second
-     * comes from e.d. The calculation uses the same int rules: truncating division, an exception
+     * comes from SharedHelpers.randomInt. The calculation uses the same int rules: truncating division, an exception
      * on a zero divisor, and wraparound on overflow.
      */
     public void calculateDigitsAndThrow() {
@@ -620,7 +620,7 @@ public class FillerDemo {
         int first = ListUtils.printThenRandomInt(195, "assimilate",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandomInt(calendar, 2, ListUtils.setYearThenRandomInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "emerge");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -633,8 +633,8 @@ public class FillerDemo {
      * All the output runs before the unconditional throw at the end.
      */
     public void logCalculationAndThrow() {
-        int first = e.d(86);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vine deposit mess trend multitude prudent episode postulate overhang");
         Log.d("commence", "merit significant depression skip");
@@ -650,8 +650,8 @@ public class FillerDemo {
         } else {
             System.out.println("clause capital anonymous eject restrict crush vivid");
         }
-        ArrayList list = e.p("cumulative", "suppress", "equation", "magnify", "bourgeois");
-        e.z(list, "parade", "whisker", "novelty", "silicon");
+        ArrayList list = SharedHelpers.newArrayList("cumulative", "suppress", "equation", "magnify", "bourgeois");
+        SharedHelpers.addAll(list, "parade", "whisker", "novelty", "silicon");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "slightly", "linger"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -679,8 +679,8 @@ public class FillerDemo {
                 out);
         for (int i = 0; i < 21; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class FillerOutput {
         // The loop body is empty, so the 76 iterations have no effect on anything that follows.
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList items = e.p("satisfaction", "significant", "reserved", "flavor", "incidentally");
+        ArrayList items = SharedHelpers.newArrayList("satisfaction", "significant", "reserved", "flavor", "incidentally");
         // Each shuffle and pick gets its own new Random, so repeated calls are not reproducible.
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
@@ -77,8 +77,8 @@ public class FillerOutput {
         LogHelper.logDate("surplus", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mighty");
         for (int i = 0; i < 9; i++) {
         }
-        int d = e.d(170);
-        int d2 = e.d(151);
+        int d = SharedHelpers.randomInt(170);
+        int d2 = SharedHelpers.randomInt(151);
         // (d * d2) uses int arithmetic and wraps on overflow. (d / d2) truncates toward zero and
         // throws ArithmeticException if d2 is 0. For example, with d = 7 and d2 = 2 the expression
         // is 14 - 3 = 11.
@@ -141,14 +141,14 @@ public class FillerOutput {
      * steps.
      */
     public void printCalendarStatus2() {
-        int d = e.d(188);
-        int d2 = e.d(86);
+        int d = SharedHelpers.randomInt(188);
+        int d2 = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ListUtils.logDateWithNotes("tightly", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rare", "Buddhism", "finance dolphin prescription exile stagger provoke deepen");
         ArrayList items = ListUtils.printAndListOfThree(System.out, "chill advantageous", "propaganda", "ingenious", "hurl");
         // The items are added to the same list before the shuffle, so they can be picked. Order
         // matters: anything appended after the shuffle would not be mixed in.
-        e.z(items, "regulate", "justice", "granite", "arrogant");
+        SharedHelpers.addAll(items, "regulate", "justice", "granite", "arrogant");
         // addItemNewRandom is evaluated as an argument before shuffle runs, so "elegant" is part
         // of the list being shuffled.
         ListUtils.shuffle(items, ListUtils.addItemNewRandom("elegant", items));
@@ -192,7 +192,7 @@ public class FillerOutput {
             System.out.println("periodic charcoal echo overlap prompt precedent latent banquet microprocessor tank rare");
         }
         ArrayList items = LogHelper.listOfFive("disservice", "gnaw address twist", "inadequate", "compulsory", "entrepreneur");
-        e.z(items, "matter", "fury", "raisin", "discount");
+        SharedHelpers.addAll(items, "matter", "fury", "raisin", "discount");
         // The extra item is added while the Random argument is being built, so it is already in
         // the list when the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addItemNewRandom("consistent", items));
@@ -208,7 +208,7 @@ public class FillerOutput {
         // The value returned here feeds the calculation below. Its range depends on the helper and
         // the bound 159 passed to it.
         int value = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, 159);
-        int d = e.d(59);
+        int d = SharedHelpers.randomInt(59);
         // Integer multiplication can overflow and wrap, and the division by d throws if d is 0.
         ListUtils.printCalculationWithNotes((value * d) - (value / d), System.out, "Useless calculation: ", "squash", "hush receiver biodiversity justifiable");
     }
@@ -233,8 +233,8 @@ public class FillerOutput {
      * it do not influence that value.
      */
     public Date computeRandomCalc() {
-        int d = e.d(101);
-        int d2 = e.d(32);
+        int d = SharedHelpers.randomInt(101);
+        int d2 = SharedHelpers.randomInt(32);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -254,7 +254,7 @@ public class FillerOutput {
      */
     public void printCalcThenFail() {
         int base = ListUtils.printGetRandomInt(65, System.out, "underfunded indulge province puzzle");
-        int d = e.d(157);
+        int d = SharedHelpers.randomInt(157);
         ListUtils.printCalculation((base * d) - (base / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -270,8 +270,8 @@ public class FillerOutput {
      * even though the call fails.
      */
     public void throwCalcFailure() {
-        int d = e.d(156);
-        int d2 = e.d(169);
+        int d = SharedHelpers.randomInt(156);
+        int d2 = SharedHelpers.randomInt(169);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -291,7 +291,7 @@ public class FillerOutput {
         }
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList items = e.p("abstract", "index", "majority", "emerge", "formidable");
+        ArrayList items = SharedHelpers.newArrayList("abstract", "index", "majority", "emerge", "formidable");
         // Both extra items are added to the list during argument evaluation, before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoItemsNewRandom(items, "dictator", "worldwide"));
         PrintStream printStream = System.out;
@@ -330,8 +330,8 @@ public class FillerOutput {
 
     public void printRandomFromShuffled() {
         ArrayList items = LogHelper.listOfFive("negotiate", "germ coach vowel postal detach assert malicious", "claim", "flee", "accuse");
-        e.z(items, "achieve", "comedy", "auxiliary", "initiative");
-        // Items from e.z and addThreeItemsNewRandom are all in the list before the shuffle and the
+        SharedHelpers.addAll(items, "achieve", "comedy", "auxiliary", "initiative");
+        // Items from SharedHelpers.addAll and addThreeItemsNewRandom are all in the list before the shuffle and the
         // pick.
         ListUtils.shuffle(items, ListUtils.addThreeItemsNewRandom(items, "readjust", "desert", "formidable"));
         PrintStream printStream = System.out;
@@ -340,8 +340,8 @@ public class FillerOutput {
     }
 
     public void printDateReport() {
-        int d = e.d(49);
-        int d2 = e.d(74);
+        int d = SharedHelpers.randomInt(49);
+        int d2 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -368,10 +368,10 @@ public class FillerOutput {
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         LogHelper.logDate("predict", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cutter");
-        // The random base and e.d(37) feed an int expression that can overflow. The division
+        // The random base and SharedHelpers.randomInt(37) feed an int expression that can overflow. The division
         // throws if d is 0.
         int base = ListUtils.printGetRandomInt(85, System.out, "rigorous illuminate affection romantic");
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         return ListUtils.printCalculationGetDate((base * d) - (base / d), System.out, "Useless calculation: ");
     }
 
@@ -391,9 +391,9 @@ public class FillerOutput {
         // The Random returned by logDateGetRandom is used once here. nextInt(109) yields a value
         // from 0 through 108.
         int nextInt = LogHelper.logDateGetRandom("sequence", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "historic", "responsible", "paralyze justifiable habitual bearing").nextInt(109);
-        int d = e.d(42);
+        int d = SharedHelpers.randomInt(42);
         // With nextInt in 0..108, the subtraction cannot overflow for small d. A large d returned
-        // by e.d could still overflow the product.
+        // by SharedHelpers.randomInt could still overflow the product.
         ListUtils.printCalculation((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
     }
 
@@ -401,7 +401,7 @@ public class FillerOutput {
         Calendar instance = Calendar.getInstance();
         // nextInt(181) yields a value from 0 through 180.
         int nextInt = LogHelper.logDateGetRandom("manuscript", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "indicative", "symposium", "crisis category fluctuate claim circular interpretation arch dynamics").nextInt(181);
-        int d = e.d(172);
+        int d = SharedHelpers.randomInt(172);
         ListUtils.printCalculation((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -467,7 +467,7 @@ public class FillerOutput {
         } else {
             System.out.println("orientation foreign confrontational decode exceed vocabulary bizarre character proximately urban leakage");
         }
-        ArrayList items = e.p("hearty", "survival", "aerial", "mount", "shrill");
+        ArrayList items = SharedHelpers.newArrayList("hearty", "survival", "aerial", "mount", "shrill");
         ListUtils.shuffle(items, ListUtils.addTwoItemsNewRandom(items, "revenue", "smuggle"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -476,7 +476,7 @@ public class FillerOutput {
 
     public void printSimpleCalc() {
         int base = ListUtils.printGetRandomInt(23, System.out, "smuggle rip frame oblige yolk shameful endanger outlive sample");
-        int d = e.d(122);
+        int d = SharedHelpers.randomInt(122);
         ListUtils.printCalculation((base * d) - (base / d), System.out, "Useless calculation: ");
     }
 
@@ -485,8 +485,8 @@ public class FillerOutput {
      * above.
      */
     public Date computeLoggedDate() {
-        ArrayList items = e.p("shipment", "segment", "antique", "choice", "shady");
-        e.z(items, "decay", "competent", "currently", "prudent");
+        ArrayList items = SharedHelpers.newArrayList("shipment", "segment", "antique", "choice", "shady");
+        SharedHelpers.addAll(items, "decay", "competent", "currently", "prudent");
         ListUtils.shuffle(items, ListUtils.addItemNewRandom("aggressive", items));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -494,7 +494,7 @@ public class FillerOutput {
         }
         Log.d("accommodate", "identification mob outlet vital impart");
         int base = ListUtils.printGetRandomInt(32, System.out, "grasshopper brilliant tape thesis fault bed deteriorate defensive clarity");
-        int d = e.d(142);
+        int d = SharedHelpers.randomInt(142);
         // The time used for the comparison comes from the calculation helper, not from the clock.
         // The branch taken therefore depends on what that helper returns.
         long time = ListUtils.printCalculationGetTime((base * d) - (base / d), System.out, "Useless calculation: ");
@@ -509,8 +509,8 @@ public class FillerOutput {
     }
 
     public void printItemAndDateReport() {
-        ArrayList items = e.p("pose", "silicon", "duplication", "summit", "incidentally");
-        e.z(items, "paralyse", "shove", "incense", "weaver");
+        ArrayList items = SharedHelpers.newArrayList("pose", "silicon", "duplication", "summit", "incidentally");
+        SharedHelpers.addAll(items, "paralyse", "shove", "incense", "weaver");
         ListUtils.shuffle(items, ListUtils.addTwoItemsNewRandom(items, "coincide", "transverse"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class FillerOutput2 {
      * Prints one item picked at random from a list that is shuffled before the pick.
      */
     public static void showRandomItem(String[] args) {
-        ArrayList<String> list = e.p("axis","resident","mechanism","assume","affirm");
-        e.z(list,"resort","scent","muse","consultation");
+        ArrayList<String> list = SharedHelpers.newArrayList("axis","resident","mechanism","assume","affirm");
+        SharedHelpers.addAll(list,"resort","scent","muse","consultation");
         // The list is shuffled before the pick, so the pick draws from the reordered list.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "confidential", "confidential"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -31,8 +31,8 @@ public class FillerOutput2 {
      * Both args parameters in this class are never read, so callers may pass null.
      */
     public static void logCalendarAndRandomItem(String[] args) {
-        int a = e.d(133);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(109);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0; a * b wraps on int overflow. For example, a = 10 and b = 3 give 30 - 3 = 27.
         Calendar cal = LogHelper.printCalcGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -48,7 +48,7 @@ public class FillerOutput2 {
         for(int i = 0; i < 9;i++){
         }
         int x = ListUtils.numberAfterTwo(36, "dominate", "subsidiary comprehend");
-        int y = e.d(162);
+        int y = SharedHelpers.randomInt(162);
         // x * y - x / y is evaluated before the call; if y is 0, ArithmeticException is thrown
         // here and nothing is printed.
         ArrayList<String> list = ListUtils.printCalcListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "vowel", "peer");
@@ -65,7 +65,7 @@ public class FillerOutput2 {
         for (int i=0; i<27; i++) {
         }
         int x = LogHelper.numberAfterPrintThree(200, System.out, "shadowy allegedly induce devour widespread linear dispatch unstable", "tanker", "revenue cancel mysteriously recruiter resultant pore confrontational irrigation confidence");
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
         // For example, x = 7 and y = 2 give 14 - 3 = 11, since 7 / 2 truncates to 3.
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -74,7 +74,7 @@ public class FillerOutput2 {
         // Formatting reads cal only after the nested calls on it have run, so the printed date
         // reflects their changes, not the current date.
         int x = ListUtils.numberAfterThree(85, "infinity", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prejudice");
-        int y = e.d(41);
+        int y = SharedHelpers.randomInt(41);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("footnote");
         // The clock is read once here and read again in each condition below, so the branches
@@ -88,7 +88,7 @@ public class FillerOutput2 {
         }else {
             System.out.println("extra productivity warrant assessment gramophone log circus comprehensive intervention vector server");
         }
-        ArrayList<String> list = e.p("inject","lobbyist","humidity","denote","bamboo");
+        ArrayList<String> list = SharedHelpers.newArrayList("inject","lobbyist","humidity","denote","bamboo");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "extra", "interact"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i=0; i<46; i++) {
@@ -99,8 +99,8 @@ public class FillerOutput2 {
         System.out.println("enclosure lawsuit harp counselor prophecy web slim coach disorder contamination");
     }
     public  void compareTimeWithCalc() {
-        int x = e.d(179);
-        int y = e.d(130);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(130);
         // The value compared below is whatever printCalcGetTime returns. Each condition reads the
         // clock anew, so a reading can pass the first test and still differ from timeStamp in the
         // second.
@@ -129,7 +129,7 @@ public class FillerOutput2 {
             System.out.println("settlement originate mournful lace vessel payroll hymn stall empirical decisive derive resemblance siren simultaneous");
         }
         int x = ListUtils.numberAfterTwo(172, "deterioration", "denote resign");
-        int y = e.d(178);
+        int y = SharedHelpers.randomInt(178);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("desolate");
         // The return value is a fixed literal regardless of any branch taken above.
@@ -147,7 +147,7 @@ public class FillerOutput2 {
         Calendar cal = Calendar.getInstance();
         ListUtils.logFive("duplicate", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "equivalent", "monk", "isolate surpass virtual waggon toxic");
         int x = ListUtils.numberAfterPrint(49, System.out, "reconcile");
-        int y = e.d(146);
+        int y = SharedHelpers.randomInt(146);
         // If y is 0, the division throws before anything from this line is printed, and no Date is
         // returned.
         long timeStamp = ListUtils.printCalcGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -181,19 +181,19 @@ public class FillerOutput2 {
         // The date string is built from cal after it has been modified, and it is only an argument
         // to the numberAfterThree call.
         int x = ListUtils.numberAfterThree(66, "reactor", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "steal");
-        int y = e.d(31);
+        int y = SharedHelpers.randomInt(31);
         ListUtils.printCalcLogTwo(x * y - x / y, System.out, "Useless calculation: ", "propose", "novel pierce filament specification notably");
         return "appreciable";
     }
     public  void printUselessCalc() {
-        int x = e.d(117);
-        int y = e.d(30);
+        int x = SharedHelpers.randomInt(117);
+        int y = SharedHelpers.randomInt(30);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
     public  Date printRandomItemAndGetDate() {
         // Items are appended to the list returned here, so that list must be mutable.
         ArrayList<String> list = LogHelper.printThenList(System.out,"petty fascinate deform", "deny", "appreciation regain cherish","fade");
-        e.z(list,"shipment","heater","capacity","immensely");
+        SharedHelpers.addAll(list,"shipment","heater","capacity","immensely");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "rectify", "clarify"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The loop runs twice with an empty body and has no effect.
@@ -206,16 +206,16 @@ public class FillerOutput2 {
         LogHelper.logThree("whoever", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "traverse");
     }
     public  void printCalcWithItems() {
-        int x = e.d(86);
-        int y = e.d(111);
+        int x = SharedHelpers.randomInt(86);
+        int y = SharedHelpers.randomInt(111);
         ListUtils.printCalcLogTwo(x * y - x / y, System.out, "Useless calculation: ", "dominate", "slack decisive hinge fighter portable esteem fury");
     }
     public  void logHurlMessage() {
         Log.d("hurl", "spread");
     }
     public  String printCalcAndReturnLabel() {
-        int x = e.d(114);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(11);
         long timeStamp = ListUtils.printCalcGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("even identification cater criminal layman ambient raise conserve relieve detector cumulative fertilizer artificial ponder hurrah");
@@ -236,8 +236,8 @@ public class FillerOutput2 {
         }else {
             System.out.println("start prophecy toss");
         }
-        int x = e.d(172);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(172);
+        int y = SharedHelpers.randomInt(41);
         // The returned Date comes from the call, not from the clock reading above.
         return ListUtils.printCalcGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -261,8 +261,8 @@ public class FillerOutput2 {
         }else {
             System.out.println("pants transcend propel transcend allegedly reserved Thanksgiving cosmos applicable awareness buck distinction urge junior editorial");
         }
-        int x = e.d(182);
-        int y = e.d(179);
+        int x = SharedHelpers.randomInt(182);
+        int y = SharedHelpers.randomInt(179);
         ListUtils.printCalcLogTwo(x * y - x / y, System.out, "Useless calculation: ", "earthenware", "stem bushel prevail category yoke collide quantity humorous convert lobby");
         System.out.println("wholesome commonplace monstrous refrain pants fuss lounge jungle positive");
     }
@@ -277,16 +277,16 @@ public class FillerOutput2 {
             System.out.println("deafen impulse persuasion reservation flexible cylinder resignation delicate institute randomly ruling prototype random incidence ultraviolet");
         }
         int x = ListUtils.numberAfterTwo(43, "couch", "stove sophisticated");
-        int y = e.d(13);
+        int y = SharedHelpers.randomInt(13);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
     public  Date printRandomDateItem() {
-        int x = e.d(157);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(80);
         // A division by zero in the argument stops the method before the list is built.
         ArrayList<String> list = ListUtils.printCalcLogNewList(x * y - x / y, System.out, "Useless calculation: ", "wag", "agenda mall terminology shady urgent infinitely frightful grateful odds clip");
-        e.z(list,"awful","over","carry","consul");
-        e.z(list,"handle","cape","petty","allergic");
+        SharedHelpers.addAll(list,"awful","over","carry","consul");
+        SharedHelpers.addAll(list,"handle","cape","petty","allergic");
         // Shuffling happens after both batches of items are appended, so every item can be picked.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("lace", list));
         // The calendar used below is the one returned here. The following call modifies it before
@@ -310,8 +310,8 @@ public class FillerOutput2 {
         }else {
             System.out.println("throne murmur widely contrary dessert bazaar prose unemployment equation uproar");
         }
-        int x = e.d(190);
-        int y = e.d(52);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(52);
         ListUtils.printCalcLogTwo(x * y - x / y, System.out, "Useless calculation: ", "decorative", "ingredient");
         // Always ends by throwing.
         try {
@@ -335,14 +335,14 @@ public class FillerOutput2 {
             System.out.println("govern code observe sponsor collapse representative");
         }
         ArrayList<String> list = LogHelper.makeListOfFive("diversity","brand token dominate invasive philosopher appendix elevate footpath dysfunction", "network", "recreation", "indulge");
-        e.z(list,"perpetual", "supervisor", "goddess", "landscape");
+        SharedHelpers.addAll(list,"perpetual", "supervisor", "goddess", "landscape");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "disturbance", "shot"));
         // Returns the Date from printItemGetDate; the random pick is made before that call.
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public  Date printRandomItemWithAdvice() {
-        ArrayList<String> list = e.p("coward","relevant","compliment","intonation","comprehend");
-        e.z(list,"phenomenon","perpendicular","ascend","segregation");
+        ArrayList<String> list = SharedHelpers.newArrayList("coward","relevant","compliment","intonation","comprehend");
+        SharedHelpers.addAll(list,"phenomenon","perpendicular","ascend","segregation");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("cloudy", list));
         // A new Random is created per call, so picks are not reproducible across calls.
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -359,14 +359,14 @@ public class FillerOutput2 {
         return LogHelper.printGetDate(System.out, "reveal paradox abandonment disproportionately assassinate jelly dust deficient spice");
     }
     public  void printRandomItemAndDate() {
-        ArrayList<String> list = e.p("anode","reverse","orient","overseas","confirmation");
-        e.z(list,"alert","chaos","buck","thereafter");
+        ArrayList<String> list = SharedHelpers.newArrayList("anode","reverse","orient","overseas","confirmation");
+        SharedHelpers.addAll(list,"alert","chaos","buck","thereafter");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "disadvantage", "outsource"));
         LogHelper.printItemLogTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "randomly", "prestige telex adaptation");
     }
     public  void printTimeAndThrowWithItems() {
-        int x = e.d(19);
-        int y = e.d(188);
+        int x = SharedHelpers.randomInt(19);
+        int y = SharedHelpers.randomInt(188);
         ArrayList<String> list2 = ListUtils.printCalcListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "moor", "calculation");
         // Shuffles list2 with its own Random, separate from the one used for the pick below.
         ListUtils.shuffle(list2, new Random());

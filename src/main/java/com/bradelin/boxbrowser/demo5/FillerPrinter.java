@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -65,7 +65,7 @@ public class FillerPrinter {
         int random_acc = 141;
         // acc starts at 0, so after this line it equals the call's result. It is the divisor in
         // the next line.
-        acc += e.d(random_acc);
+        acc += SharedHelpers.randomInt(random_acc);
         // If acc is 0, the integer division throws ArithmeticException. I * acc is int
         // multiplication and wraps silently on overflow, and I / acc truncates toward zero. For
         // example, I = 7 and acc = 2 give 14 - 3 = 11.
@@ -81,9 +81,9 @@ public class FillerPrinter {
 
         int acc = 0;
         int random_acc = 159;
-        acc += e.d(random_acc);
+        acc += SharedHelpers.randomInt(random_acc);
         int random_b =102;
-        int b = e.d(random_b);
+        int b = SharedHelpers.randomInt(random_b);
         // If b is 0, the division throws ArithmeticException. For example, acc = 10 and b = 3 give
         // 30 - 3 = 27.
         int useless = acc * b - acc / b;
@@ -98,8 +98,8 @@ public class FillerPrinter {
 
         int a = 45;
         int b = 54;
-        int d = e.d(a);
-        int d1 = e.d(b);
+        int d = SharedHelpers.randomInt(a);
+        int d1 = SharedHelpers.randomInt(b);
         // If d1 is 0, this throws ArithmeticException. The product is an int and wraps on
         // overflow.
         int useless = d * d1 - d / d1;
@@ -154,7 +154,7 @@ public class FillerPrinter {
 
         int acc=0;
         int random_b_Type = 100;
-        acc += e.d(random_b_Type);
+        acc += SharedHelpers.randomInt(random_b_Type);
         // 计算无用的计算
         int needPressure = l * acc - l / acc;
         String random_out_str = "Useless calculation: ";
@@ -170,7 +170,7 @@ public class FillerPrinter {
     public void printListDateAndCalculation() {
 
         int random_item =38;
-        ArrayList<String> list = e.p("chop","psychology","further","ideological","migrate");
+        ArrayList<String> list = SharedHelpers.newArrayList("chop","psychology","further","ideological","migrate");
         Random rand_item = new Random();
         // Java evaluates arguments before the call, so addOneAndRandom runs before shuffle.
         // Whatever it adds to list is therefore included in the shuffle.
@@ -193,8 +193,8 @@ public class FillerPrinter {
         }
         int a=60;
         int b=99;
-        int pressure = e.d(a);
-        int b_P =  e.d(b);
+        int pressure = SharedHelpers.randomInt(a);
+        int b_P =  SharedHelpers.randomInt(b);
         // If b_P is 0, this throws ArithmeticException. For example, pressure = 9 and b_P = 4 give
         // 36 - 2 = 34.
         int needPressure = pressure * b_P - pressure / b_P;
@@ -304,7 +304,7 @@ public class FillerPrinter {
         int a=24;
         int random_acc_type = 37;
         acc += LogHelper.printAndRandom(random_acc_type,System.out,random_word1,random_word2,hugeNumber);
-        int d = e.d(a);
+        int d = SharedHelpers.randomInt(a);
         // If d is 0, this throws ArithmeticException. The int product wraps on overflow.
         int useless = acc * d - acc / d; // 计算无用值
 
@@ -344,7 +344,7 @@ public class FillerPrinter {
         int a=56;
         int random_acc_type = 119;
         acc += LogHelper.printAndRandom(random_acc_type,System.out,random_word1,random_word2,random_word3);
-        int d = e.d(a);
+        int d = SharedHelpers.randomInt(a);
         // If d is 0, this throws ArithmeticException.
         int useless = acc * d - acc / d; // 计算无用值
 
@@ -383,8 +383,8 @@ public class FillerPrinter {
 
         int random_acc = 119;
 
-        int d = e.d(a);
-        int acc = e.d(random_acc);
+        int d = SharedHelpers.randomInt(a);
+        int acc = SharedHelpers.randomInt(random_acc);
         // For example, d = 5 and acc = 2 give 10 - 2 = 8.
         int useless = d * acc - d / acc; // 计算无用值
 
@@ -420,8 +420,8 @@ public class FillerPrinter {
 
         int a=150;
         int b=18;
-        int d1 = e.d(a);
-        int d2 = e.d(b);
+        int d1 = SharedHelpers.randomInt(a);
+        int d2 = SharedHelpers.randomInt(b);
         // If d2 is 0, this throws ArithmeticException. The int product wraps on overflow.
         int useless = d1 * d2 - d1 / d2; // 计算无用值
 
@@ -469,8 +469,8 @@ public class FillerPrinter {
 
         int random_acc = 164;
 
-        acc += e.d(random_acc);
-        int d = e.d(a);
+        acc += SharedHelpers.randomInt(random_acc);
+        int d = SharedHelpers.randomInt(a);
         int useless = acc * d - acc / d; // 计算无用值
 
 
@@ -483,10 +483,10 @@ public class FillerPrinter {
         String random_str_1 = "Random item from list: ";
         String random_word_m1 = "dividend";
         String random_word_m2 = "shorten";
-        // The list may grow twice before the shuffle: first in e.z, then inside addTwoAndRandom,
+        // The list may grow twice before the shuffle: first in SharedHelpers.addAll, then inside addTwoAndRandom,
         // which runs as an argument before shuffle.
         ArrayList<String> list = ListUtils.printAndList(System.out,"bureaucracy","trolley","soar","commonwealth");
-        e.z(list,random_word,random_word_1,random_word_2,random_word_3);
+        SharedHelpers.addAll(list,random_word,random_word_1,random_word_2,random_word_3);
         Random rand_item = new Random();
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,random_word_m1,random_word_m2));
         String randomElement = (String) ListUtils.randomItem(list, rand_item);
@@ -555,7 +555,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         String random_str1 = "Random item from list: ";
         int needPressure = ListUtils.printItemAndRandom(new StringBuilder(random_str1), randomElement_list_2, out, 139);
-        int d = e.d(121);
+        int d = SharedHelpers.randomInt(121);
         // If d is 0, this throws ArithmeticException. needPressure is overwritten with the new
         // value.
         needPressure = needPressure * d - needPressure / d; // 计算无用值
@@ -637,8 +637,8 @@ public class FillerPrinter {
         // activeDay is one of the five starting elements, so the formatted date can be the word
         // that is drawn.
         ArrayList<String> list_2 = ListUtils.listOfFive("boom",activeDay,"idealism","novelty","whereas");
-        e.z(list_2,"concrete","metallic","reserved","signify");
-        e.z(list_2,"line","filament","registration","practical");
+        SharedHelpers.addAll(list_2,"concrete","metallic","reserved","signify");
+        SharedHelpers.addAll(list_2,"line","filament","registration","practical");
         Random rand_item = new Random();
         // addOneAndRandom runs as an argument, so its word joins list_2 before the shuffle.
         ListUtils.shuffle(list_2,ListUtils.addOneAndRandom("hypothesis",list_2));
@@ -647,7 +647,7 @@ public class FillerPrinter {
         String random_str1 = "Random item from list: ";
         String random_str = "Useless calculation: ";
         int needPressure = ListUtils.printItemAndRandom(new StringBuilder(random_str1), randomElement_list_2, out, 15);
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         // If d is 0, this throws ArithmeticException.
         needPressure = needPressure * d - needPressure / d; // 计算无用值
 
@@ -664,8 +664,8 @@ public class FillerPrinter {
         int acc_5 = 0;
         int a=184;
         int random_acc_5 = 83;
-        acc_5 += e.d(random_acc_5);
-        int d = e.d(a);
+        acc_5 += SharedHelpers.randomInt(random_acc_5);
+        int d = SharedHelpers.randomInt(a);
         // If d is 0, this throws ArithmeticException.
         int useless = acc_5 * d - acc_5 / d; // 计算无用值
         String random_str = "Useless calculation: ";
@@ -736,7 +736,7 @@ public class FillerPrinter {
             RR++;
         }
 
-        ArrayList<String> list = e.p("operation","mob","position","testify","foster");
+        ArrayList<String> list = SharedHelpers.newArrayList("operation","mob","position","testify","foster");
         Random rand_item = new Random();
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("abolish", list));
         String randomElement = (String) ListUtils.randomItem(list, rand_item);
@@ -750,7 +750,7 @@ public class FillerPrinter {
 
         int a_star = 0;
         int random_acc = 144;
-        a_star += e.d(random_acc);
+        a_star += SharedHelpers.randomInt(random_acc);
         String  sun_str = "Useless calculation: ";
         // If a_star is 0, this throws ArithmeticException before the date is logged.
         int needPressure = b * a_star - b / a_star; // 计算无用值
@@ -777,7 +777,7 @@ public class FillerPrinter {
      */
     public Date pickRandomDate() {
 
-        ArrayList<String> list = e.p("bloom","dolphin","scarlet","dioxide","applicable");
+        ArrayList<String> list = SharedHelpers.newArrayList("bloom","dolphin","scarlet","dioxide","applicable");
         Random rand_item = new Random();
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("passport", list));
         String randomElement = (String) ListUtils.randomItem(list, rand_item);
@@ -790,7 +790,7 @@ public class FillerPrinter {
 
         int a_star = 0;
         int random_acc = 158;
-        a_star += e.d(random_acc);
+        a_star += SharedHelpers.randomInt(random_acc);
         String  sun_str = "Useless calculation: ";
         // If a_star is 0, this throws ArithmeticException.
         int needPressure = b * a_star - b / a_star; // 计算无用值
@@ -888,8 +888,8 @@ public class FillerPrinter {
         int a=188;
         int b=81;
 
-        acc += e.d(a);
-        int ii = e.d(b);
+        acc += SharedHelpers.randomInt(a);
+        int ii = SharedHelpers.randomInt(b);
 
         // If ii is 0, this throws ArithmeticException. The int product wraps on overflow.
         int needPressure = acc * ii - acc / ii;
@@ -919,7 +919,7 @@ public class FillerPrinter {
         int a=119;
         int b=122;
         int offsetValue = ListUtils.printDateAndRandom(a, random_word, activeDay, random_str);
-        int d2 = e.d(b);
+        int d2 = SharedHelpers.randomInt(b);
 
         // If d2 is 0, this throws ArithmeticException. For example, offsetValue = 8 and d2 = 3
         // give 24 - 2 = 22.
@@ -949,7 +949,7 @@ public class FillerPrinter {
         String random_word_m2 = "overwhelming";
         String random_word_m3 = "comedy";
         String random_word_m4 = "pant";
-        ArrayList<String> list = e.p(random_word,random_word_1,random_word_2,random_word_3,random_word_4);
+        ArrayList<String> list = SharedHelpers.newArrayList(random_word,random_word_1,random_word_2,random_word_3,random_word_4);
         Random rand_item = new Random();
         ListUtils.shuffle(list,LogHelper.addAllAndRandom(list,random_word_m1,random_word_m2,random_word_m3,random_word_m4));
         String randomElement = (String) ListUtils.randomItem(list, rand_item);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("supervisor",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mourn", "prairie", "verse");
-        e.z(list, "assumption", "pose", "mint", "integrity");
+        SharedHelpers.addAll(list, "assumption", "pose", "mint", "integrity");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("shortcut", list));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -63,7 +63,7 @@ public class FillerRoutines {
         }
         // The list is raw, so nothing checks element types when items are added. The later
         // `(String)` cast fails with ClassCastException if a non-String element is ever picked.
-        ArrayList items = e.p("boom", "polymer", "expel", "constraint", "dioxide");
+        ArrayList items = SharedHelpers.newArrayList("boom", "polymer", "expel", "constraint", "dioxide");
         // Shuffling and picking use two different Random instances, so the picked item does not
         // depend on the shuffle seed in any repeatable way.
         ListUtils.shuffle(items, new Random());
@@ -71,7 +71,7 @@ public class FillerRoutines {
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 29);
         // Line 63 divides by `divisor`. If this value is 0, Java throws ArithmeticException there,
         // before anything is printed.
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         // This is int arithmetic: the product wraps silently on overflow and the division
         // truncates toward zero. For example, picked 7 and divisor 3 give 21 - 2 = 19; picked 2
         // and divisor 5 give 10 - 0 = 10.
@@ -124,8 +124,8 @@ public class FillerRoutines {
         } else {
             System.out.println("tank projector pregnant fair adopt microprocessor");
         }
-        ArrayList items = e.p("invasive", "cock", "segregation", "vicinity", "applicant");
-        e.z(items, "tradesman", "ham", "virtual", "chronicle");
+        ArrayList items = SharedHelpers.newArrayList("invasive", "cock", "segregation", "vicinity", "applicant");
+        SharedHelpers.addAll(items, "tradesman", "ham", "virtual", "chronicle");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "purchase", "sensible"));
         PrintStream out = System.out;
         // The list is built, has items appended, and is shuffled before the pick, so the pick
@@ -150,14 +150,14 @@ public class FillerRoutines {
             System.out.println("baffle indicative municipal souvenir entry dare citation deputy cosmic accessory usage weaver kilowatt");
         }
         ArrayList list = ListUtils.printThenList(System.out, "graphite masculine", "promotion", "clatter", "fearless");
-        e.z(list, "eccentric", "shepherd", "snobbish", "penalty");
+        SharedHelpers.addAll(list, "eccentric", "shepherd", "snobbish", "penalty");
         // This call receives the list itself, so any items it adds are in place before the shuffle
         // runs on the same list.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "primitive", "cereal", "applaud", "conflict"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 132);
         // If this value is 0, the division on the next line throws ArithmeticException.
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         for (int mark = 0; mark < 85; mark++) {
         }
@@ -195,8 +195,8 @@ public class FillerRoutines {
     public Date buildDateAfterCalculation() {
         // The next line divides by `second`; a zero value throws ArithmeticException before the
         // date is built.
-        int first = e.d(10);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 34; loopIndex++) {
         }
@@ -221,7 +221,7 @@ public class FillerRoutines {
     }
 
     public void printListWithDateSuffix() {
-        ArrayList list = e.p("grave", "perception", "excess", "alleviate", "jury");
+        ArrayList list = SharedHelpers.newArrayList("grave", "perception", "excess", "alleviate", "jury");
         // Items this call adds go into `list` before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hound", "veil"));
         PrintStream out = System.out;
@@ -248,7 +248,7 @@ public class FillerRoutines {
     }
 
     public void printRandomThenLog() {
-        ArrayList list = e.p("insignificant", "launch", "jog", "indispensable", "incredible");
+        ArrayList list = SharedHelpers.newArrayList("insignificant", "launch", "jog", "indispensable", "incredible");
         // The shuffle runs after this call has had a chance to change the list, so any added items
         // take part.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "colonist", "qualification", "tasteless"));
@@ -273,7 +273,7 @@ public class FillerRoutines {
         // anything is picked.
         ArrayList list = ListUtils.printThenList(System.out, "distort gallery refinery consent", "undertaking", "illuminate",
                 "recreation");
-        e.z(list, "redundant", "photography", "shorten", "privilege");
+        SharedHelpers.addAll(list, "redundant", "photography", "shorten", "privilege");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "flat", "quote", "harness", "trade-off"));
         PrintStream out = System.out;
         // The cast assumes every element is a String; the raw list does not enforce that.
@@ -295,7 +295,7 @@ public class FillerRoutines {
         // rather than on this value.
         int value = ListUtils.printAndRandomInt(25, System.out, "hesitate fitness melody prophecy dismiss poultry rational");
         // A zero divisor makes the next line throw ArithmeticException.
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +324,7 @@ public class FillerRoutines {
         System.out.println("courageous nursery notion cite remarkable");
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList list = e.p("intuitive", "shower", "quantify", "fellowship", "propose");
+        ArrayList list = SharedHelpers.newArrayList("intuitive", "shower", "quantify", "fellowship", "propose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -340,7 +340,7 @@ public class FillerRoutines {
     public void printRandomPertinent() {
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList list = e.p("veil", "graphite", "sovereign", "yearn", "compensate");
+        ArrayList list = SharedHelpers.newArrayList("veil", "graphite", "sovereign", "yearn", "compensate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subtle", "isolate"));
         PrintStream out = System.out;
         long seed = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -376,7 +376,7 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndRandomInt(94, "suffice",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scout");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // The result of the calculation is printed, and the returned long is used as the
         // comparison point below.
         long seed = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -399,11 +399,11 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "deal", "unfold",
                 "glue knight guard apparent undertaking unlimited startle").nextInt(196);
         // A zero here makes the division on the next line throw ArithmeticException.
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(randomOffset * divisor - randomOffset / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenList(System.out, "instantaneous worldwide controversy minority torment echo disappear misled",
                 "attendant", "refrain", "prestige");
-        e.z(list, "density", "formula", "sturdy", "competitive");
+        SharedHelpers.addAll(list, "density", "formula", "sturdy", "competitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "distort", "whereby"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -428,7 +428,7 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndRandomInt(47, "serpent",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flat");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "prolong";
     }
@@ -450,12 +450,12 @@ public class FillerRoutines {
         } else {
             System.out.println("optimistic refrain markedly caution jean commentator abbreviation render deviate prescription domestic completion critical completion viscous");
         }
-        int randomOffset = e.d(137);
-        int additionalOffset = e.d(131);
+        int randomOffset = SharedHelpers.randomInt(137);
+        int additionalOffset = SharedHelpers.randomInt(131);
         // Both operands of the division come from the calls above. If `additionalOffset` is 0,
         // ArithmeticException is thrown before the list is built.
         ArrayList list = ListUtils.printCalculationAndList(randomOffset * additionalOffset - randomOffset / additionalOffset, System.out, "Useless calculation: ", "vital", "tape");
-        e.z(list, "repeal", "evil", "clutch", "detector");
+        SharedHelpers.addAll(list, "repeal", "evil", "clutch", "detector");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("paralyse", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -477,7 +477,7 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndRandomInt(89, "mast",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compression");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("editorial recall evil float undecided");
     }
@@ -499,7 +499,7 @@ public class FillerRoutines {
         } else {
             System.out.println("desert thrash rebellion sophisticated gap sociology overload yield stainless");
         }
-        ArrayList list = e.p("precision", "fabric", "novel", "ascend", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("precision", "fabric", "novel", "ascend", "indicative");
         // The shuffle runs only after this call has had a chance to add items to the list.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fellowship", list));
         PrintStream out = System.out;
@@ -516,8 +516,8 @@ public class FillerRoutines {
             System.out.println("dim persecute inherent induce grasp mall softness shrill");
         }
         // The next two values feed a division; a zero for `second` throws ArithmeticException.
-        int first = e.d(27);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("oxide sodium adhere");
     }
@@ -527,7 +527,7 @@ public class FillerRoutines {
         }
         int value = ListUtils.printAndRandomInt(123, System.out,
                 "testify collide renewable aptly accidentally profound script sentiment perpendicular");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         // The returned long decides which of the three lines is printed. Each branch returns, so
         // only one line appears.
         long comparison = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -556,8 +556,8 @@ public class FillerRoutines {
         } else {
             System.out.println("literal discourse second tradesman");
         }
-        int first = e.d(140);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -568,14 +568,14 @@ public class FillerRoutines {
     }
 
     public void throwAfterListPrint() {
-        int first = e.d(13);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "postdoctoral",
                 "corrosion declaration capital bacterium slap solo");
         ArrayList list = ListUtils.printThenList(System.out,
                 "haunt dissipate producer regarding bitterness germ entrepreneurship validity requisite worldly",
                 "erroneous", "ignore", "grateful");
-        e.z(list, "void", "reed", "ignite", "dispensable");
+        SharedHelpers.addAll(list, "void", "reed", "ignite", "dispensable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "evolution", "fixture", "dry"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -595,7 +595,7 @@ public class FillerRoutines {
         // A zero divisor on the next line would throw ArithmeticException; the value from this
         // call cannot prevent that.
         int value = ListUtils.logAndRandomInt(135, "matter", "martyr gravel");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("compromise");
         for (int i = 0; i < 60; i++) {
@@ -608,7 +608,7 @@ public class FillerRoutines {
         } else {
             System.out.println("excess originate inorganic");
         }
-        ArrayList list = e.p("relevant", "hostile", "kindle", "conception", "furious");
+        ArrayList list = SharedHelpers.newArrayList("relevant", "hostile", "kindle", "conception", "furious");
         // The items this call adds join the list before the shuffle, so they can be picked as
         // well.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "correlation", "confine", "presentation"));
@@ -629,7 +629,7 @@ public class FillerRoutines {
         int a = ListUtils.logDateAndGetNumber(126, "dioxide",
                 ListUtils.applyDay(c, 5, ListUtils.applyMonth(c, 2, ListUtils.randomizeYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "photography");
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         // Integer arithmetic: a / b throws ArithmeticException when b is 0, and a * b can wrap on
         // overflow. For a = 7, b = 3, the value is 21 - 2 = 19.
         long l = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -654,7 +654,7 @@ public class FillerRoutines {
         int a = ListUtils.logDateAndGetNumber(56, "garment",
                 ListUtils.applyDay(c, 5, ListUtils.applyMonth(c, 2, ListUtils.randomizeYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "pluck");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         // Raw ArrayList: its elements are not type-checked, so the later (String) cast is what
         // enforces the element type.
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "circus", "startle");
@@ -676,8 +676,8 @@ public class FillerRoutines {
         for (int i = 0; i < 44; i ++) {
 
         }
-        ArrayList list = e.p("customary", "disconnect", "hardship", "repel", "jerk");
-        e.z(list, "slack", "bronze", "dissolve", "overload");
+        ArrayList list = SharedHelpers.newArrayList("customary", "disconnect", "hardship", "repel", "jerk");
+        SharedHelpers.addAll(list, "slack", "bronze", "dissolve", "overload");
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "scandal", "muse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -724,7 +724,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("bore",
                 ListUtils.applyDay(c, 5, ListUtils.applyMonth(c, 2, ListUtils.randomizeYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "choice", "probe", "whitewash");
-        e.z(list, "radial", "cubic", "blouse", "accustom");
+        SharedHelpers.addAll(list, "radial", "cubic", "blouse", "accustom");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("reproduction", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -744,8 +744,8 @@ public class FillerRoutines {
      * throw if b is 0.
      */
     public String computeAndReturnText() {
-        int a = e.d(196);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(80);
         // a / b throws ArithmeticException when b is 0, before anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "cavity";
@@ -778,8 +778,8 @@ public class FillerRoutines {
         } else {
             System.out.println("prospective coordination chronically hinder ultimate");
         }
-        int a = e.d(117);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -801,7 +801,7 @@ public class FillerRoutines {
         }
         Log.d("diminish", "inherent undertake coach generosity currently towards accountant");
         int a = ListUtils.printAndGetNumber(95, System.out, "memorize irony certify establish integral waggon wasp wasteful shady manual");
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
         // c comes from the helper rather than Calendar.getInstance(), so the date chain below
         // starts from whatever that calendar holds.
         Calendar c = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -828,7 +828,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItemTimeCheck() {
-        ArrayList list = e.p("apologize", "underrepresented", "glamorous", "answer", "dynamics");
+        ArrayList list = SharedHelpers.newArrayList("apologize", "underrepresented", "glamorous", "answer", "dynamics");
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "deterioration", "perfection"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -868,7 +868,7 @@ public class FillerRoutines {
                 out);
         // a_ and b2 are named apart from the list code above. b2 must not be 0 or a_ / b2 throws.
         int a_ = ListUtils.printAndGetNumber(152, System.out, "fascinate harsh tape printer cheat fresh");
-        int b2 = e.d(84);
+        int b2 = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(a_ * b2 - a_ / b2, System.out, "Useless calculation: ");
     }
 
@@ -887,9 +887,9 @@ public class FillerRoutines {
         }
         int a = LogHelper.printAndComputeNumber(47, System.out, "ingenious infinity bugle battery corrosion cripple shark capable", "split",
                 "margin symmetrical salmon aid diverge disconnect lag headquarters ascend");
-        int b2 = e.d(80);
+        int b2 = SharedHelpers.randomInt(80);
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b2 - a / b2, System.out, "Useless calculation: ", "symphony", "barely");
-        e.z(list, "sophisticated", "legalize", "simultaneous", "tuberculosis");
+        SharedHelpers.addAll(list, "sophisticated", "legalize", "simultaneous", "tuberculosis");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("lawsuit", list));
         PrintStream out = System.out;
         // c__ is the object the date chain below is applied to, so its state after the helpers
@@ -914,10 +914,10 @@ public class FillerRoutines {
         for (int i = 0; i < 29; i ++) {
 
         }
-        int a_ = e.d(61);
-        int b = e.d(145);
+        int a_ = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.printCalculationAndCreateList(a_ * b - a_ / b, System.out, "Useless calculation: ", "damn", "pore");
-        e.z(list, "shoulder", "defensive", "stall", "spite");
+        SharedHelpers.addAll(list, "shoulder", "defensive", "stall", "spite");
         ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "impair", "confirmation", "magnet", "diagnose"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -946,7 +946,7 @@ public class FillerRoutines {
      */
     public void printRandomThenThrow() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "penalty", "printer", "plea", "bridge");
-        e.z(list, "incense", "overwhelming", "cape", "romance");
+        SharedHelpers.addAll(list, "incense", "overwhelming", "cape", "romance");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("distinctive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1002,12 +1002,12 @@ public class FillerRoutines {
      * Always returns "plague". The random pick and the calculation only produce output.
      */
     public String computeRandomCountText() {
-        ArrayList list = e.p("urbanization", "vitamin", "foam", "stern", "claim");
+        ArrayList list = SharedHelpers.newArrayList("urbanization", "vitamin", "foam", "stern", "claim");
         ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "reckless", "frequency", "assumption", "oblige"));
         PrintStream out = System.out;
         // The picked number feeds a. Integer overflow in a * b wraps silently.
         int a = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "plague";
     }
@@ -1042,7 +1042,7 @@ public class FillerRoutines {
      * resulting time with the clock.
      */
     public void printRandomDateAndCount() {
-        ArrayList list = e.p("resign", "chill", "incentive", "propaganda", "grove");
+        ArrayList list = SharedHelpers.newArrayList("resign", "chill", "incentive", "propaganda", "grove");
         ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "milky", "domestic", "qualify", "vigorous"));
         PrintStream out = System.out;
         Calendar c_ = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1059,15 +1059,15 @@ public class FillerRoutines {
         for (int i = 0; i < 18; i ++) {
 
         }
-        // b comes from e.d(170). If it is 0, the division below throws.
+        // b comes from SharedHelpers.randomInt(170). If it is 0, the division below throws.
         int a = ListUtils.computeFromText(151, "adjoin", "aspect fraction");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomDateFormat() {
-        ArrayList list = e.p("subsequent", "slavery", "infect", "affirm", "tension");
-        e.z(list, "completion", "plague", "instructor", "resolute");
+        ArrayList list = SharedHelpers.newArrayList("subsequent", "slavery", "infect", "affirm", "tension");
+        SharedHelpers.addAll(list, "completion", "plague", "instructor", "resolute");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("contaminate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1082,7 +1082,7 @@ public class FillerRoutines {
             System.out.println("specification follow squeeze enlighten reel spoil agony awesome documentary sew contestant elimination further maturity");
         }
         int a_ = ListUtils.computeFromText(164, "historian", "towards kinetic recruiter relieve yeast obstinate");
-        int b2 = e.d(126);
+        int b2 = SharedHelpers.randomInt(126);
         // The calendar c here comes from the calculation helper, so the logged date depends on it
         // and on the chain below.
         Calendar c = LogHelper.printCalculationAndGetCalendar(a_ * b2 - a_ / b2, System.out, "Useless calculation: ");
@@ -1111,8 +1111,8 @@ public class FillerRoutines {
         for (int i = 0; i < 9; i ++) {
 
         }
-        ArrayList list = e.p("neutrality", "character", "initiate", "degeneration", "hostage");
-        e.z(list, "terminology", "defy", "productive", "tackle");
+        ArrayList list = SharedHelpers.newArrayList("neutrality", "character", "initiate", "degeneration", "hostage");
+        SharedHelpers.addAll(list, "terminology", "defy", "productive", "tackle");
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "jail", "comprehensive"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1125,7 +1125,7 @@ public class FillerRoutines {
         // a_ is produced together with printing the picked item. It then feeds the calculation
         // whose time value is compared with the clock.
         int a_ = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int b2 = e.d(111);
+        int b2 = SharedHelpers.randomInt(111);
         long l_ = ListUtils.printCalculationAndGetTime(a_ * b2 - a_ / b2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l_) {
             System.out.println("herald magistrate supersonic locality cozy presentation deposition pertinent negligible propaganda linger violation feel");
@@ -1162,11 +1162,11 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("linger",
                 ListUtils.applyDay(c, 5, ListUtils.applyMonth(c, 2, ListUtils.randomizeYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "momentum", "imitation", "underestimate");
-        e.z(list, "outside", "crisp", "mention", "position");
+        SharedHelpers.addAll(list, "outside", "crisp", "mention", "position");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("ascend", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         // a / b throws ArithmeticException when b is 0, and in that case no Date is returned.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -1194,8 +1194,8 @@ public class FillerRoutines {
      * The returned Date comes from printAndGetDate, not from the time value compared above.
      */
     public java.util.Date getRandomItemDateLog() {
-        ArrayList list = e.p("vision", "signify", "municipal", "penetration", "shorten");
-        e.z(list, "reign", "notion", "liability", "graze");
+        ArrayList list = SharedHelpers.newArrayList("vision", "signify", "municipal", "penetration", "shorten");
+        SharedHelpers.addAll(list, "reign", "notion", "liability", "graze");
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "cartridge", "essential"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1218,8 +1218,8 @@ public class FillerRoutines {
      * is later than or equal to the clock reads above, unless the clock is set back.
      */
     public java.util.Date getDateAfterTimeCheck() {
-        int a = e.d(166);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(191);
         long l = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("resume thesis");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class FillerTasks {
         } else {
             System.out.println("flame ecological routine partition measure underline subscribe considerable pluck installment theory unrealistic");
         }
-        int x1 = e.d(131);
-        int x2 = e.d(53);
+        int x1 = SharedHelpers.randomInt(131);
+        int x2 = SharedHelpers.randomInt(53);
         // Java int division truncates toward zero, so x1 / x2 is 0 whenever |x1| < |x2|. For
         // example, 5 * 7 - 5 / 7 = 35. If x2 is 0 this throws ArithmeticException. The product
         // wraps silently on int overflow.
@@ -95,7 +95,7 @@ public class FillerTasks {
         String formattedDate = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRoll(calendar, Calendar.MONTH, ListUtils.setRandomField(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // formattedDate must be built before this call, because it is passed in as an argument.
         int value = ListUtils.logDateAndRoll(15, "universally", formattedDate, "flask");
-        int x = e.d(140);
+        int x = SharedHelpers.randomInt(140);
         // If x is 0, value / x throws ArithmeticException before anything is printed.
         int resultVar = value * x - value / x;
         ListUtils.printResult(resultVar, System.out, "Useless calculation: ");
@@ -135,8 +135,8 @@ public class FillerTasks {
     }
 
     public void printCalculationDate() {
-        int x1 = e.d(71);
-        int x2 = e.d(119);
+        int x1 = SharedHelpers.randomInt(71);
+        int x2 = SharedHelpers.randomInt(119);
         int product = x1 * x2 - x1 / x2;
         // The calendar whose fields are adjusted below is the one returned here, not a fresh
         // Calendar.getInstance().
@@ -153,7 +153,7 @@ public class FillerTasks {
         ArrayList<String> randomWords = ListUtils.listOfFive("charcoal", formattedDate, "pneumatic", "insulate", "exemplify");
         // The list is extended in place before shuffling, so the shuffle and the pick both see
         // these extra entries.
-        e.z(randomWords, "patent", "tank", "ambient", "guard");
+        SharedHelpers.addAll(randomWords, "patent", "tank", "ambient", "guard");
         // The Random used for the shuffle comes from this call, which also receives the list and
         // the two added words.
         Random shuffleRandom = ListUtils.addTwoAndRandom(randomWords, "esteem", "datum");
@@ -165,8 +165,8 @@ public class FillerTasks {
         System.out.println("distinguish exclamation trigger harness refine qualify bypass suicide comparable courageous");
         for (int i = 0; i < 95; i++) {
         }
-        int randVal = e.d(68);
-        int criticalValue = e.d(56);
+        int randVal = SharedHelpers.randomInt(68);
+        int criticalValue = SharedHelpers.randomInt(56);
         // If criticalValue is 0, the division throws ArithmeticException and nothing is printed.
         int computedResult = randVal * criticalValue - randVal / criticalValue;
         ListUtils.printResult(computedResult, System.out, "Useless calculation: ");
@@ -189,7 +189,7 @@ public class FillerTasks {
         // This method always ends by throwing a RuntimeException. Every step before the throw,
         // including the print, has already run when it propagates.
         ArrayList<String> ingredients = LogHelper.logAndList("present", "minor commonplace relevant reject bypass gramophone", "justified", "ramble", "remove");
-        e.z(ingredients, "further", "overwhelming", "roller", "wardrobe");
+        SharedHelpers.addAll(ingredients, "further", "overwhelming", "roller", "wardrobe");
         ListUtils.shuffle(ingredients, ListUtils.addTwoAndRandom(ingredients, "abstract", "detain"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -207,13 +207,13 @@ public class FillerTasks {
 
     public void pickSortAndCalculate() {
         ArrayList<String> fruits = LogHelper.logAndList("reconcile", "linger markedly", "prestige", "threat", "underwear");
-        e.z(fruits, "clause", "obstinate", "receptionist", "prick");
+        SharedHelpers.addAll(fruits, "clause", "obstinate", "receptionist", "prick");
         ListUtils.shuffle(fruits, ListUtils.addOneAndRandom("industrious", fruits));
         PrintStream out = System.out;
         String selectedFruit = (String) ListUtils.pickRandom(fruits, new Random());
         // The int returned here is used as the left operand of the calculation below.
         int p = ListUtils.printItemAndRoll(new StringBuilder("Random item from list: "), selectedFruit, out, 71);
-        int x = e.d(98);
+        int x = SharedHelpers.randomInt(98);
         // If x is 0, p / x throws ArithmeticException before the date steps run.
         int calculatedResult = p * x - p / x;
         Calendar calendarSummary = LogHelper.printResultAndCalendar(calculatedResult, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class FillerTasks {
     }
 
     public void printSimpleCalculation() {
-        int x1 = e.d(93);
-        int x2 = e.d(155);
+        int x1 = SharedHelpers.randomInt(93);
+        int x2 = SharedHelpers.randomInt(155);
         // If x2 is 0, the division throws ArithmeticException. Otherwise the result is x1 * x2
         // minus the truncated quotient.
         int product = x1 * x2 - x1 / x2;
@@ -261,10 +261,10 @@ public class FillerTasks {
         System.out.println("hardship prejudice eject move misled");
         for (int i = 0; i < 47; i++) {
         }
-        // The value used as the left operand comes from this call, not from e.d.
+        // The value used as the left operand comes from this call, not from SharedHelpers.randomInt.
         int random = ListUtils.logAndRoll(200, "jewellery",
                 "ion random blouse pessimistic explicit stereo perish tasteless prestige");
-        int randOne = e.d(144);
+        int randOne = SharedHelpers.randomInt(144);
         // If randOne is 0, random / randOne throws ArithmeticException.
         int result = random * randOne - random / randOne;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class FillerTasks {
                 "fulfill",
                 "absorption",
                 "baffle");
-        e.z(priorityItems,
+        SharedHelpers.addAll(priorityItems,
                 "currency",
                 "intuitive",
                 "imperial",
@@ -323,7 +323,7 @@ public class FillerTasks {
      * Always ends by throwing a RuntimeException with a checked Exception as its cause.
      */
     public void sortAndThrow() {
-        ArrayList<String> priorityItems = e.p("distinguish", "certification", "echo", "universally", "melody");
+        ArrayList<String> priorityItems = SharedHelpers.newArrayList("distinguish", "certification", "echo", "universally", "melody");
         // The list gains one more word before it is shuffled.
         ListUtils.shuffle(priorityItems, ListUtils.addOneAndRandom("collapse", priorityItems));
         PrintStream out = System.out;
@@ -354,7 +354,7 @@ public class FillerTasks {
         // nextInt(15) returns a value from 0 to 14 inclusive. When it is 0, the computed product
         // is 0 whatever the other operand is, as long as that operand is not 0.
         int randomNumber = random.nextInt(15);
-        int randomThreshold = e.d(36);
+        int randomThreshold = SharedHelpers.randomInt(36);
         // If randomThreshold is 0, the division throws ArithmeticException.
         int computedProduct = randomNumber * randomThreshold - randomNumber / randomThreshold;
         ListUtils.printResult(computedProduct, System.out, "Useless calculation: ");
@@ -367,7 +367,7 @@ public class FillerTasks {
         // The first operand of the calculation comes from this call, which receives the formatted
         // date.
         int durationSeconds = ListUtils.logDateAndRoll(164, "stammer", formattedDate, "pilgrim");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         // If divisor is 0, the division throws ArithmeticException.
         int computedPenalty = durationSeconds * divisor - durationSeconds / divisor;
         ListUtils.printResult(computedPenalty, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class FillerTasks {
         String randomDay = (String) ListUtils.pickRandom(weekDays, new Random());
         // The pick is printed, and the returned int feeds the calculation below.
         int randomNumber = ListUtils.printItemAndRoll(new StringBuilder("Random item from list: "), randomDay, out, 199);
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         // If factor is 0, the division throws ArithmeticException.
         int computedResult = randomNumber * factor - randomNumber / factor;
         ListUtils.printResult(computedResult, System.out, "Useless calculation: ");
@@ -408,14 +408,14 @@ public class FillerTasks {
 
         // sampleValue comes from this call, which also prints.
         int sampleValue = ListUtils.printAndRoll(141, System.out, "supervisor inaugurate");
-        int randomFactor = e.d(47);
+        int randomFactor = SharedHelpers.randomInt(47);
         int computedResult = sampleValue * randomFactor - sampleValue / randomFactor;
         ListUtils.printResult(computedResult, System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturn() {
-        int x = e.d(12);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(69);
         // When |x| < |y|, x / y truncates to 0 and the result equals x * y. The method always
         // returns the same constant.
         int result = x * y - x / y;
@@ -431,10 +431,10 @@ public class FillerTasks {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> wildcards = e.p("reverse", "denationalize", "rectangle", "affirm", "formidable");
+        ArrayList<String> wildcards = SharedHelpers.newArrayList("reverse", "denationalize", "rectangle", "affirm", "formidable");
         // The list is extended in place, then two more words are added by the call that supplies
         // the shuffle Random.
-        e.z(wildcards, "shoulder", "conventional", "exceptional", "sardine");
+        SharedHelpers.addAll(wildcards, "shoulder", "conventional", "exceptional", "sardine");
         Random shuffleRandom = ListUtils.addTwoAndRandom(wildcards, "contamination", "instinctively");
         ListUtils.shuffle(wildcards, shuffleRandom);
         PrintStream out = System.out;
@@ -442,15 +442,15 @@ public class FillerTasks {
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
         for (int i = 0; i < 92; i++) {
         }
-        int x1 = e.d(32);
-        int x2 = e.d(134);
+        int x1 = SharedHelpers.randomInt(32);
+        int x2 = SharedHelpers.randomInt(134);
         // If x2 is 0, the division throws ArithmeticException before anything is printed.
         int result = x1 * x2 - x1 / x2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLogItem() {
-        ArrayList<String> wildcards = e.p("moss", "generosity", "subsidy", "ready", "olive");
+        ArrayList<String> wildcards = SharedHelpers.newArrayList("moss", "generosity", "subsidy", "ready", "olive");
         // Three words are added to the list before the shuffle, using the Random returned by the
         // same call.
         ListUtils.shuffle(wildcards, ListUtils.addThreeAndRandom(wildcards, "spot", "bypass", "flask"));
@@ -462,7 +462,7 @@ public class FillerTasks {
         }
         Log.d("drastically", "overflow prairie mechanism erupt fighter coastal");
         int ix1 = ListUtils.printAndRoll(44, System.out, "inflation threat snore action");
-        int ix2 = e.d(10);
+        int ix2 = SharedHelpers.randomInt(10);
         int yx = ix1 * ix2 - ix1 / ix2;
         // The calendar used for the date below is the one returned by this print step.
         Calendar calendar = LogHelper.printResultAndCalendar(yx, System.out, "Useless calculation: ");
@@ -532,7 +532,7 @@ public class FillerTasks {
         // The fixed value 39 is passed in, and the int returned here is what enters the
         // calculation.
         int sampleValue = ListUtils.logAndRoll(randomNumber, "junction", "counsel allergic wedge inferior applaud drought decimal vigour");
-        int randomMultiplier = e.d(121);
+        int randomMultiplier = SharedHelpers.randomInt(121);
         // If randomMultiplier is 0, the division throws ArithmeticException.
         int computedProduct = sampleValue * randomMultiplier - sampleValue / randomMultiplier;
         ListUtils.printResult(computedProduct, System.out, "Useless calculation: ");
@@ -552,7 +552,7 @@ public class FillerTasks {
         Log.d("opposition", "dominate");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList<String> priorityFoods = e.p(
+        ArrayList<String> priorityFoods = SharedHelpers.newArrayList(
                 "dine",
                 "deterioration",
                 "correlate",
@@ -595,14 +595,14 @@ public class FillerTasks {
         // The list is a raw ArrayList. The later (String) cast on pickRandom's result throws
         // ClassCastException if any helper ever adds a non-String element.
         ArrayList list = ListUtils.createListWithOutput(System.out, "hijack", "decree", "yacht", "rigid");
-        e.z(list, "visit", "drastically", "generalize", "exploit");
+        SharedHelpers.addAll(list, "visit", "drastically", "generalize", "exploit");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("expect", list));
         PrintStream out = System.out;
         // The cast to String happens before printing, so a non-String pick fails here, not inside
         // the printer.
         int uselessValue1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 120);
-        int uselessValue2 = e.d(91);
+        int uselessValue2 = SharedHelpers.randomInt(91);
         // Integer arithmetic: uselessValue1 / uselessValue2 throws ArithmeticException if
         // uselessValue2 is 0. The product can overflow and wrap silently.
         long uselessTimestamp = ListUtils.printCalcAndTime(uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2,
@@ -624,7 +624,7 @@ public class FillerTasks {
      * The temp argument is never read.
      */
     public static void printRandomItemAndCalc(String[] temp) {
-        ArrayList list = e.p("bitterness", "indulge", "dweller", "inspire", "pasture");
+        ArrayList list = SharedHelpers.newArrayList("bitterness", "indulge", "dweller", "inspire", "pasture");
         ListUtils.shuffleList(list, LogHelper.addFourAndNewRandom(list, "plain", "ready", "moor", "retirement"));
         PrintStream out = System.out;
         // nextInt(56) yields a value in 0..55, so a may be 0. In that case the calculation on the
@@ -632,7 +632,7 @@ public class FillerTasks {
         int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "bump", "cancel second ware perception unfold forward minimal forthcoming overlook").nextInt(56);
-        int b = e.d(148);
+        int b = SharedHelpers.randomInt(148);
         // a / b throws ArithmeticException if b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // An empty loop has no side effects. Removing it changes only timing.
@@ -658,14 +658,14 @@ public class FillerTasks {
         }
         ArrayList list = ListUtils.createListWithOutput(System.out, "cereal robust motivation shark violent lobby", "shrug",
                 "symphony", "consultancy");
-        e.z(list, "grateful", "facilitate", "vine", "fertilizer");
+        SharedHelpers.addAll(list, "grateful", "facilitate", "vine", "fertilizer");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "capacity", "permeate"));
         PrintStream out = System.out;
         // nextInt(191) yields 0..190.
         int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "courageous", "abstract validation action crew fierce principle elevate").nextInt(191);
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         // a / b throws ArithmeticException if b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("unprecedented box bearing hiss toss");
@@ -708,8 +708,8 @@ public class FillerTasks {
         for (int i = 0; i < 84; i++) {
             // no-op loop
         }
-        int h = e.d(75);
-        int g = e.d(53);
+        int h = SharedHelpers.randomInt(75);
+        int g = SharedHelpers.randomInt(53);
         // h / g throws ArithmeticException if g is 0. The product h * g may overflow and wrap.
         ListUtils.printCalculation(h * g - h / g, System.out, "Useless calculation: ");
         long time = LogHelper.printAndTime(System.out, "winding whereby fake shed arch", "impart", "disastrous distract");
@@ -732,7 +732,7 @@ public class FillerTasks {
      */
     public static void printRandomPick(String[] temp) {
         int m = ListUtils.printAndNextInt(192, System.out, "retard graze");
-        int n = e.d(82);
+        int n = SharedHelpers.randomInt(82);
         // m / n throws ArithmeticException if n is 0.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
@@ -787,8 +787,8 @@ public class FillerTasks {
         }
         // a / b in the return expression throws ArithmeticException if b is 0, in which case no
         // Date is returned.
-        int a = e.d(61);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(107);
         return LogHelper.printCalcLogAndDate(a * b - a / b, System.out, "Useless calculation: ", "retailer",
                 "imbalance multiplication obscurity echo");
     }
@@ -799,7 +799,7 @@ public class FillerTasks {
     public void printListAndTimeCheck() {
         Log.d("humorous", "vault assault");
         ArrayList list = ListUtils.createListWithOutput(System.out, "inevitable", "circular", "fraction", "ingenuity");
-        e.z(list, "initiative", "jail", "goddess", "rectify");
+        SharedHelpers.addAll(list, "initiative", "jail", "goddess", "rectify");
         ListUtils.shuffleList(list, ListUtils.addThreeAndNewRandom(list, "grave", "excursion", "appropriation"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -830,14 +830,14 @@ public class FillerTasks {
      * day helpers then operate on that instance.
      */
     public void printListRandomItem() {
-        int n = e.d(80);
-        int m = e.d(49);
+        int n = SharedHelpers.randomInt(80);
+        int m = SharedHelpers.randomInt(49);
         // n / m throws ArithmeticException if m is 0.
         Calendar cal = LogHelper.printCalcAndCalendar(n * m - n / m, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("spectacle",
                 ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "poultry", "tradesman", "impact");
-        e.z(list, "reliable", "reactor", "wonder", "producer");
+        SharedHelpers.addAll(list, "reliable", "reactor", "wonder", "producer");
         ListUtils.shuffleList(list, ListUtils.addThreeAndNewRandom(list, "utensil", "induce", "welfare"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -860,7 +860,7 @@ public class FillerTasks {
      */
     public void shuffleAndPrintTimeCheck() {
         ArrayList list = LogHelper.listOfFive("convict", "compromise hymn ice oppose", "lawsuit", "gown", "innumerable");
-        e.z(list, "disturbance", "plastic", "emigrate", "coordination");
+        SharedHelpers.addAll(list, "disturbance", "plastic", "emigrate", "coordination");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("inexhaustible", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -877,8 +877,8 @@ public class FillerTasks {
         } else {
             System.out.println("perimeter");
         }
-        int x = e.d(26);
-        int y = e.d(131);
+        int x = SharedHelpers.randomInt(26);
+        int y = SharedHelpers.randomInt(131);
         // x / y throws ArithmeticException if y is 0.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -887,8 +887,8 @@ public class FillerTasks {
         for (int i = 0; i < 79; i++) {
             // no-op loop
         }
-        int z1 = e.d(122);
-        int z2 = e.d(64);
+        int z1 = SharedHelpers.randomInt(122);
+        int z2 = SharedHelpers.randomInt(64);
         // z1 / z2 throws ArithmeticException if z2 is 0.
         ListUtils.printCalculation(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListWithOutput(System.out, "comparable analogy vine splash electronics", "acutely",
@@ -915,7 +915,7 @@ public class FillerTasks {
     public Date getHarmoniousDate() {
         // a / x below throws ArithmeticException if x is 0.
         int a = LogHelper.printLogAndNextInt(134, System.out, "offensive gap ready skip", "stationery", "smash");
-        int x = e.d(99);
+        int x = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(a * x - a / x, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
             // no-op
@@ -934,7 +934,7 @@ public class FillerTasks {
         // below.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 197);
-        int a1 = e.d(112);
+        int a1 = SharedHelpers.randomInt(112);
         // a / a1 throws ArithmeticException if a1 is 0.
         long time2 = ListUtils.printCalcAndTime(a * a1 - a / a1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time2) {
@@ -966,13 +966,13 @@ public class FillerTasks {
         for (int i = 0; i < 95; i++) {
             // no-op loop
         }
-        int a = e.d(44);
-        int b = e.d(108);
-        // The list is built by the calculation helper. Two e.z calls then append further words
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(108);
+        // The list is built by the calculation helper. Two SharedHelpers.addAll calls then append further words
         // before shuffling.
         ArrayList list = ListUtils.printCalcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "convert", "honorary");
-        e.z(list, "irritate", "bride", "widen", "missionary");
-        e.z(list, "migration", "release", "evaluation", "nap");
+        SharedHelpers.addAll(list, "irritate", "bride", "widen", "missionary");
+        SharedHelpers.addAll(list, "migration", "release", "evaluation", "nap");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("unpaid", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1006,7 +1006,7 @@ public class FillerTasks {
      * Calendar.getInstance().
      */
     public Date pickDateAndTime() {
-        ArrayList list = e.p("household", "transition", "maintenance", "rare", "salmon");
+        ArrayList list = SharedHelpers.newArrayList("household", "transition", "maintenance", "rare", "salmon");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "destructive", "charm"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -1040,7 +1040,7 @@ public class FillerTasks {
         int m = ListUtils.logAndNextInt(32, "cloak",
                 ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tuition");
-        int k = e.d(135);
+        int k = SharedHelpers.randomInt(135);
         // m / k throws ArithmeticException if k is 0, in which case no Date is returned.
         return ListUtils.printCalcAndDate(m * k - m / k, System.out, "Useless calculation: ");
     }
@@ -1074,15 +1074,15 @@ public class FillerTasks {
     }
 
     public void printPedestrianDate() {
-        int z4 = e.d(159);
-        int z5 = e.d(131);
+        int z4 = SharedHelpers.randomInt(159);
+        int z5 = SharedHelpers.randomInt(131);
         // z4 / z5 throws ArithmeticException if z5 is 0.
         ListUtils.printCalculation(z4 * z5 - z4 / z5, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.createListWithOutput(System.out, "glorify limb grave", "deserve", "recipe", "leakage");
-        e.z(list, "headquarters", "grasshopper", "footpath", "attribute");
+        SharedHelpers.addAll(list, "headquarters", "grasshopper", "footpath", "attribute");
         // "resolute" is passed twice, so the list may contain duplicates. pickRandom then has a
         // higher chance of picking that word if each element is equally likely.
-        e.z(list, "thigh", "resolute", "resolute", "influence");
+        SharedHelpers.addAll(list, "thigh", "resolute", "resolute", "influence");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("assessment", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -1096,7 +1096,7 @@ public class FillerTasks {
         for (int i = 0; i < 54; i++) {
             // no-op
         }
-        ArrayList list = e.p("slack", "rear", "pore", "gnaw", "count");
+        ArrayList list = SharedHelpers.newArrayList("slack", "rear", "pore", "gnaw", "count");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "violate", "imprison"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1113,19 +1113,19 @@ public class FillerTasks {
         int x = ListUtils.logAndNextInt(89, "cautious",
                 ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tropical");
-        int y = e.d(132);
+        int y = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.createListWithOutput(System.out,
                 "eloquence cumulative skip administration reception dominant prose", "float",
                 "satisfactorily", "overestimate");
-        e.z(list, "heighten", "magnify", "momentum", "generous");
-        e.z(list, "abnormally", "denial", "bearing", "input");
+        SharedHelpers.addAll(list, "heighten", "magnify", "momentum", "generous");
+        SharedHelpers.addAll(list, "abnormally", "denial", "bearing", "input");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("intrinsic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
-        // Inside the catch block, the parameter named e shadows the class e used above. A call
-        // like e.z(...) placed in that block would resolve to the exception variable.
+        // Inside the catch block, the parameter named e shadows the class SharedHelpers used above. A call
+        // like SharedHelpers.addAll(...) placed in that block would resolve to the exception variable.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1138,7 +1138,7 @@ public class FillerTasks {
      * item. Callers must expect it.
      */
     public void shuffleThenThrow() {
-        ArrayList list = e.p("tropical", "summary", "outlet", "consolidate", "pneumatic");
+        ArrayList list = SharedHelpers.newArrayList("tropical", "summary", "outlet", "consolidate", "pneumatic");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1171,7 +1171,7 @@ public class FillerTasks {
                 System.out.println("scarcity situated deputy snail untie timely orientation reckon");
             }
         }
-        // The catch parameter e shadows the class e within the catch block.
+        // The catch parameter e shadows the class SharedHelpers within the catch block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1201,8 +1201,8 @@ public class FillerTasks {
         for (int i = 0; i < 48; i++) {
             // no-op loop
         }
-        int x = e.d(23);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(21);
         // x / y throws ArithmeticException if y is 0.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -1222,7 +1222,7 @@ public class FillerTasks {
         int x = ListUtils.logAndNextInt(167, "profitable",
                 ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "descent");
-        int y = e.d(137);
+        int y = SharedHelpers.randomInt(137);
         // x / y throws ArithmeticException if y is 0, in which case the method never returns
         // "lighter".
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -21,13 +21,13 @@ import java.util.Random;
 public class FillerTasks2 {
 
     /**
-     * Reads two ints from e.d and combines them as x * y - x / y in int arithmetic. The division
+     * Reads two ints from SharedHelpers.randomInt and combines them as x * y - x / y in int arithmetic. The division
      * truncates toward zero, so 7 and 3 give 21 - 2 = 19. A y of 0 throws ArithmeticException, and
      * a large product wraps around without any error.
      */
     public static void logUselessCalc(String[] args) {
-        int x = e.d(39);
-        int y = e.d(105);
+        int x = SharedHelpers.randomInt(39);
+        int y = SharedHelpers.randomInt(105);
         int result = x * y - x / y;
         ListUtils.printCalculation(result ,System.out, "Useless calculation: ");
         // An empty loop body has no effect, so this loop only spends iterations.
@@ -40,8 +40,8 @@ public class FillerTasks2 {
      */
     public static void printRandomItemAndTime(String[] args) {
         int i = ListUtils.printAndRandomInt(41, System.out, "preference defensive steady contribution recall outweigh modify shabby");
-        int j = e.d(126);
-        // The same truncating formula as in logUselessCalc. A j of 0 from e.d stops the method
+        int j = SharedHelpers.randomInt(126);
+        // The same truncating formula as in logUselessCalc. A j of 0 from SharedHelpers.randomInt stops the method
         // with ArithmeticException before anything from the list is printed.
         int result = i * j - (i / j);
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "puff", "plump");
@@ -85,8 +85,8 @@ public class FillerTasks2 {
         } else { 
             System.out.println("nightmare neglect surplus diagnose sculpture costume formulate abide regarding confirmation strait");
         }
-        int x = e.d(198);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(198);
+        int y = SharedHelpers.randomInt(66);
         // A y of 0 throws ArithmeticException here, after the time message has already been
         // printed.
         int result = x * y - x / y;
@@ -123,7 +123,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.listOfFive("whoever", dateStr, "wasteful", "lounge", "trap");
         // Adds to the same list that was built above, before the shuffle. The added words can
         // therefore be picked below.
-        e.z(list, "subtle", "analytical", "grim", "dorm");
+        SharedHelpers.addAll(list, "subtle", "analytical", "grim", "dorm");
         // The Random passed to shuffle comes from addTwoAndRandom, which is called with the list.
         // Its effect on the list happens before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "superstition", "slit"));
@@ -149,8 +149,8 @@ public class FillerTasks2 {
         } else { 
             System.out.println("turtle paper gallery intense apathy indifferent amend distinctive facilitate metropolitan shrub what discourse legalize");
         }
-        int i = e.d(160);
-        int j = e.d(58);
+        int i = SharedHelpers.randomInt(160);
+        int j = SharedHelpers.randomInt(58);
         // A j of 0 throws ArithmeticException, so no Date is returned.
         int result = i * j - (i / j);
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
@@ -181,8 +181,8 @@ public class FillerTasks2 {
     }
 
     public void logCalcAndPickItem() {
-        int x = e.d(116);
-        int y = e.d(97);
+        int x = SharedHelpers.randomInt(116);
+        int y = SharedHelpers.randomInt(97);
         // The formula is passed inline rather than through a local. A y of 0 still throws before
         // printCalculationAndLog is called.
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "exert", "disappear caution");
@@ -214,15 +214,15 @@ public class FillerTasks2 {
         } else { 
             System.out.println("carry report entry conscientious indoor enthusiastic rash controversy recognition agony responsible magnify restrict marsh strike");
         }
-        int i = e.d(31);
-        int j = e.d(106);
+        int i = SharedHelpers.randomInt(31);
+        int j = SharedHelpers.randomInt(106);
         int result = i * j - (i / j);
-        // The list returned here receives the four extra words from e.z. addAndRandom is then
+        // The list returned here receives the four extra words from SharedHelpers.addAll. addAndRandom is then
         // called with it before shuffle runs.
         ArrayList<String> list = ListUtils.printCalculationWithList(
             result, System.out, "Useless calculation: ", "imperial", "mixer polymer restructure sew");
         
-        e.z(list, "forward", "maintenance", "esteem", "ginger");
+        SharedHelpers.addAll(list, "forward", "maintenance", "esteem", "ginger");
         ListUtils.shuffle(list, ListUtils.addAndRandom("elbow", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -264,8 +264,8 @@ public class FillerTasks2 {
         } else { 
             System.out.println("boom lag carpenter expenditure unprecedented video regulation hook");
         }
-        int i = e.d(11);
-        int j = e.d(142);
+        int i = SharedHelpers.randomInt(11);
+        int j = SharedHelpers.randomInt(142);
         int result = i * j - (i / j);
         ListUtils.printCalculation(result ,System.out, "Useless calculation: ");
     }
@@ -292,7 +292,7 @@ public class FillerTasks2 {
         // The result of this call becomes i in the formula below, so the printed item and the
         // calculation come from one call.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 186);
-        int j = e.d(132);
+        int j = SharedHelpers.randomInt(132);
         // A j of 0 throws ArithmeticException before the return statement is reached.
         int result = i * j - (i / j);
         ListUtils.printCalculation(result ,System.out, "Useless calculation: ");
@@ -300,21 +300,21 @@ public class FillerTasks2 {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> list = e.p("metropolitan", "main", "privileged", "figure", "haunt");
+        ArrayList<String> list = SharedHelpers.newArrayList("metropolitan", "main", "privileged", "figure", "haunt");
         // addFourAndRandom is called with the list before shuffle uses the Random it returns.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "commonsense", "furnish", "dominant", "strip"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
-        int x = e.d(81);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(100);
         int result = x * y - x / y;
         ListUtils.printCalculation(result ,System.out, "Useless calculation: ");
     }
 
      public void runUselessCalc() {
-        int a = e.d(70);
-        int c = e.d(59);
+        int a = SharedHelpers.randomInt(70);
+        int c = SharedHelpers.randomInt(59);
         // The locals are named a, c and b, but the formula is the same as elsewhere: b = a * c - a
         // / c, with truncating int division.
         int b = a * c - (a / c);
@@ -374,8 +374,8 @@ public class FillerTasks2 {
                 .format(cal.getTime());
         LogHelper.logItems("disarm", dateStr, "prospect");
         for (int n = 0; n < 13; n++) {}
-        final int i = e.d(127);
-        final int j = e.d(104);
+        final int i = SharedHelpers.randomInt(127);
+        final int j = SharedHelpers.randomInt(104);
         // These locals are final because each one is assigned exactly once before use.
         final int k = i * j - i / j;
         ArrayList<String> list = ListUtils.printCalculationAndList(k, System.out, "Useless calculation: ", "filament", "ignorance");
@@ -399,7 +399,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The picked item is printed, and the returned int becomes i in the formula.
         final int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 161);
-        final int j = e.d(146);
+        final int j = SharedHelpers.randomInt(146);
         final int l = i * j - i / j;
         ListUtils.printCalculation(l, System.out, "Useless calculation: ");
     }
@@ -408,7 +408,7 @@ public class FillerTasks2 {
      * Always returns "cripple". The random pick and the date are only printed or logged.
      */
     public String selectRandomWithTime() {
-        final ArrayList<String> list = e.p("capable", "decode", "ferry", "memorize", "instrumental");
+        final ArrayList<String> list = SharedHelpers.newArrayList("capable", "decode", "ferry", "memorize", "instrumental");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -451,15 +451,15 @@ public class FillerTasks2 {
      * throwFailedWithDate.
      */
     public void throwAfterList() {  
-        final int i = e.d(186);
-        final int j = e.d(80);
+        final int i = SharedHelpers.randomInt(186);
+        final int j = SharedHelpers.randomInt(80);
         final int l = i * j - i / j;
         ListUtils.printCalculation(l, System.out, "Useless calculation: ");
         String[] words = 
         new String[] { "reimbursement assault persistence trolley drift locust exert identify hazard incorporate", "superiority", "observe", "stone" };
         // words[0] to words[3] are read in order, so the array must keep at least four entries.
         ArrayList<String> list = ListUtils.printAndList(System.out, words[0], words[1], words[2], words[3]);
-        e.z(list, "pineapple", "confine", "outweigh", "gallery");
+        SharedHelpers.addAll(list, "pineapple", "confine", "outweigh", "gallery");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "integrate", "bronze", "intervention"));
         PrintStream out = System.out;
         Calendar result = ListUtils.printItemAndCalendar(
@@ -474,7 +474,7 @@ public class FillerTasks2 {
 
     public void checkRandomNumber() {
          ArrayList<String> list = 
-         e.p("dispatch", "outweigh", "judicial", "occurrence", "desert");
+         SharedHelpers.newArrayList("dispatch", "outweigh", "judicial", "occurrence", "desert");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mystery", "overall", "sneak", "slang"));
         PrintStream out = System.out;
         // The Random returned here also supplies n below, so the pick and the number come from one
@@ -485,8 +485,8 @@ public class FillerTasks2 {
             "terminology fragrant qualitative overlook correspondence neutrality aerial prescribe ritual lack");
         // nextInt(121) returns a value from 0 to 120 inclusive. An n of 0 makes m equal 0 - 0 = 0.
         final int n = randomNum.nextInt(121);
-        final int i = e.d(177);
-        // An i of 0 from e.d throws ArithmeticException.
+        final int i = SharedHelpers.randomInt(177);
+        // An i of 0 from SharedHelpers.randomInt throws ArithmeticException.
         final int m = n * i - n / i;
         // The time returned by printCalculationAndTime is the baseline for the comparison below.
         long mm = ListUtils.printCalculationAndTime(m, System.out, "Useless calculation: ");
@@ -504,8 +504,8 @@ public class FillerTasks2 {
      * that output unless the clock moves back.
      */
     public Date currentDateCalc() {
-        int i = e.d(130);
-        int j = e.d(124);
+        int i = SharedHelpers.randomInt(130);
+        int j = SharedHelpers.randomInt(124);
         int result = i * j - (i / j);
         ListUtils.printCalculation(result ,System.out, "Useless calculation: ");
         for (int w = 0; w < 70; w++) {}
@@ -520,7 +520,7 @@ public class FillerTasks2 {
         // The int from printAndRandomInt becomes a in the formula.
         int a = ListUtils.printAndRandomInt(56, System.out, 
             "craft workshop confidence lathe overthrow athletic illuminate can frontier");
-        int c = e.d(66);
+        int c = SharedHelpers.randomInt(66);
         int b = a * c - (a / c);
         ListUtils.printCalculation(b ,System.out, "Useless calculation: ");
     }
@@ -541,9 +541,9 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthValue(cal, 2, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        // The int from listAndRandomInt becomes i, and j comes from e.d.
+        // The int from listAndRandomInt becomes i, and j comes from SharedHelpers.randomInt.
         final int i = ListUtils.listAndRandomInt(103, "initially", dateStr, "bias");
-        final int j = e.d(28);
+        final int j = SharedHelpers.randomInt(28);
         // A j of 0 throws ArithmeticException before the return statement is reached.
         final int w = i * j - i / j;
         ListUtils.printCalculation(w ,System.out, "Useless calculation: ");
@@ -558,8 +558,8 @@ public class FillerTasks2 {
                 .format(cal.getTime());
         LogHelper.logItems("election", dateStr, "interpret");
         for (int i = 0; i < 26; i++) {}
-        int a = e.d(53);
-        int c = e.d(163);
+        int a = SharedHelpers.randomInt(53);
+        int c = SharedHelpers.randomInt(163);
         int b = a * c - (a / c);
         ListUtils.printCalculation(b ,System.out, "Useless calculation: ");
     }

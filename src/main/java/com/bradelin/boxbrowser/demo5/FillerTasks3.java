@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class FillerTasks3 {
         if (System.currentTimeMillis() < time) System.out.println("annually prose cuckoo console owe disarm video mobilize formulation crucial extracurricular conformity");
         else if (System.currentTimeMillis() == time) System.out.println("destructive");
         else System.out.println("genius disturbance relieved nest cleanliness intelligent earthenware freight wharf responsible chaos commerce dentist");
-        ArrayList<String> list = e.p("plain", "recall", "calculation", "manifest", "eccentric");
+        ArrayList<String> list = SharedHelpers.newArrayList("plain", "recall", "calculation", "manifest", "eccentric");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("refugee", list));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The field numbers 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
@@ -70,7 +70,7 @@ public class FillerTasks3 {
         // changes cal before the outer ones read it. The "yyyy-MM-dd" pattern formats cal after
         // all three calls.
         int first = ListUtils.logAndRandomInt(122, "sheer", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "classic");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // Integer arithmetic: a product that does not fit in an int wraps around, and the division
         // truncates toward zero. For first = 7 and second = 3 this gives 21 - 2 = 19. If second is
         // 0, the division throws ArithmeticException.
@@ -90,8 +90,8 @@ public class FillerTasks3 {
      * prints its result.
      */
     public Date randomItemDate() {
-        int first = e.d(131);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(81);
         // Throws ArithmeticException if second is 0. The printed value wraps on int overflow.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "main", "undocumented", "hijack", "indicate");
@@ -102,8 +102,8 @@ public class FillerTasks3 {
      * The calculation is printed only. The returned Date is taken after it, at the time of return.
      */
     public Date currentDate() {
-        int first = e.d(168);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         // A new Date holds the current time in milliseconds.
@@ -125,16 +125,16 @@ public class FillerTasks3 {
      */
     public String printCalculation() {
         for (int i = 0; i < 33; i++) {}
-        int first = e.d(27);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(50);
         // The int-overflow and division-by-zero rules from printRandomCalcAndFail apply here too.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "confine";
     }
     public void logCalculationStatus() {
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(178);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(187);
         // The time returned here is compared against two later clock readings, one per branch.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("distribution flavor untie ascend");
@@ -144,7 +144,7 @@ public class FillerTasks3 {
         Log.d("miniature", "drought");
     }
     public void printRandomAndCompareDate() {
-        ArrayList<String> list = e.p("fake", "aviation", "champion", "character", "calculus");
+        ArrayList<String> list = SharedHelpers.newArrayList("fake", "aviation", "champion", "character", "calculus");
         // Shuffles with an unseeded Random, so the order differs between runs.
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -156,16 +156,16 @@ public class FillerTasks3 {
         if (System.currentTimeMillis() < time) System.out.println("jail equilibrium realm");
         else if (System.currentTimeMillis() == time) System.out.println("antique excursion");
         else System.out.println("indifferent vitamin precedent vigorous forthcoming");
-        int first = e.d(98);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
      * Only prints and logs. The branch taken depends on the time returned with the printed result.
      */
     public void compareCalculationAndLog() {
-        int first = e.d(65);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(178);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("raisin flush shortage stitch hose abnormally strait receipt sophisticated generate hostile fierce cautious");
         else if (System.currentTimeMillis() == time) System.out.println("universally kindle negotiate offset doubtless drown dignity motive spokesman proposition");
@@ -177,8 +177,8 @@ public class FillerTasks3 {
      * shuffled list.
      */
     public void printShuffledListStatus() {
-        ArrayList<String> list = e.p("gender", "develop", "wasteful", "whitewash", "toxic");
-        e.z(list, "flush", "sensitivity", "scorch", "mute");
+        ArrayList<String> list = SharedHelpers.newArrayList("gender", "develop", "wasteful", "whitewash", "toxic");
+        SharedHelpers.addAll(list, "flush", "sensitivity", "scorch", "mute");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("consumption", list));
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "reveal", "cigar check priority");
         // The calendar returned after the printed item is the one modified and formatted here.
@@ -186,8 +186,8 @@ public class FillerTasks3 {
         if (System.currentTimeMillis() < time) System.out.println("replacement chain postdoctoral stimulate speculate ultraviolet");
         else if (System.currentTimeMillis() == time) System.out.println("presentation elite memorandum practicable transaction deflection compelling corrupt similarity");
         else System.out.println("pamphlet decisive extreme flavor bridle preach stillness favor kindle fence prevention");
-        int first = e.d(141);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prevail inherent abolition stagger intellect category emerge specification integrity");
     }
@@ -208,12 +208,12 @@ public class FillerTasks3 {
      * argument of the list helper.
      */
     public void printSortedListAndCompare() {
-        int first = e.d(96);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(89);
         Calendar cal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logAndCreateList("abolish", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flannel", "lengthen", "distort");
-        e.z(list, "vehicle", "discipline", "discern", "territory");
-        e.z(list, "bureaucracy", "range", "compliment", "hostile");
+        SharedHelpers.addAll(list, "vehicle", "discipline", "discern", "territory");
+        SharedHelpers.addAll(list, "bureaucracy", "range", "compliment", "hostile");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("acknowledge", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 51; i++) {}
@@ -235,7 +235,7 @@ public class FillerTasks3 {
     }
     public void printCalculationAndCompareDate() {
         int first = ListUtils.printAndRandomInt(119, System.out, "access squash cock cleanliness appropriation regenerative cuckoo qualification marine");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         Calendar cal = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "luxurious", "rinse verse pension analytical Heaven split");
         long time = ListUtils.logAndGetTime("quota", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "apologize");
         if (System.currentTimeMillis() < time) System.out.println("redefine wasteful baby affiliation malicious awesome documentary oval fulfill slit");
@@ -243,8 +243,8 @@ public class FillerTasks3 {
         else System.out.println("pal snack directory rate tasteless superficial conservative incompetence hurl barely isolation lipstick severe inspire private");
     }
     public void printDateAndStatus() {
-        int first = e.d(76);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(138);
         Calendar cal = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("twist", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sophisticated");
         for (int i = 0; i < 62; i++) {}
@@ -282,7 +282,7 @@ public class FillerTasks3 {
     public void printShuffledItem() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logAndCreateList("sheer", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fabrication", "metallic", "check");
-        e.z(list, "bankrupt", "paragraph", "ruling", "whereas");
+        SharedHelpers.addAll(list, "bankrupt", "paragraph", "ruling", "whereas");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("trade-off", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 65; i++) {}
@@ -293,7 +293,7 @@ public class FillerTasks3 {
      */
     public void compareCalculationResult() {
         int first = LogHelper.printLogAndRandomInt(171, System.out, "incidence symphony develop", "tone", "gratitude porcelain rapidity vocabulary presumably");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("malicious nest tug symposium morality");
         else if (System.currentTimeMillis() == time) System.out.println("cable lobby industrious unrealistic shipwreck");
@@ -310,8 +310,8 @@ public class FillerTasks3 {
         return LogHelper.printAndCreateDate(System.out, "virgin victim tile jungle enhance");
     }
     public void printShuffledCalc() {
-        int first = e.d(145);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "counsel", "stroll construction interfere advantageous gracious aid infectious");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "engage calibration worship prose outermost interracial", "presumably", "chronic", "specification");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fighter", "pal"));
@@ -357,8 +357,8 @@ public class FillerTasks3 {
         else System.out.println("reluctance rapidity prescribe");
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logAndCreateList("incidence", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "nice", "notorious", "resignation");
-        e.z(list, "skyrocket", "dropout", "vigorous", "winding");
-        e.z(list, "herd", "evil", "raise", "disengagement");
+        SharedHelpers.addAll(list, "skyrocket", "dropout", "vigorous", "winding");
+        SharedHelpers.addAll(list, "herd", "evil", "raise", "disengagement");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("distract", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }

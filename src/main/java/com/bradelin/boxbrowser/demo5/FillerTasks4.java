@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class FillerTasks4 {
         Date now = cal.getTime();
         String dateText = sdf.format(now);
         int first = ListUtils.computeValue(52, "butt", dateText, "outline");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // Integer division truncates toward zero. If second is 0, first / second throws
         // ArithmeticException. first * second wraps silently on int overflow, so the printed value
         // can be negative.
@@ -58,13 +58,13 @@ public class FillerTasks4 {
         }
         // Shuffling and the random pick below depend on the list holding at least one element. The
         // cast to String fails with ClassCastException if a non-String element is drawn.
-        list = e.p("concert", "probe", "realistic", "shrug", "garage");
-        e.z(list, "largely", "vessel", "rustle", "esteem");
+        list = SharedHelpers.newArrayList("concert", "probe", "realistic", "shrug", "garage");
+        SharedHelpers.addAll(list, "largely", "vessel", "rustle", "esteem");
         // The Random passed to shuffleList comes from addOneGetRandom, and the pick below uses a
         // separate new Random. Any seed on one does not make the other repeatable.
         ListUtils.shuffleList(list, ListUtils.addOneGetRandom("transition", list));
         int itemNumber = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 106);
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         // The same truncation and overflow rules as the other product-minus-quotient lines apply.
         // If factor is 0, this line throws before anything is printed.
         int junkResult = itemNumber * factor - (itemNumber / factor);
@@ -102,7 +102,7 @@ public class FillerTasks4 {
         Date now = cal.getTime();
         String dateText = sdf.format(now);
         int first = ListUtils.computeValue(89, "reliable", dateText, "cherish");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         int junkResult = first * second - (first / second);
         ListUtils.printResult(junkResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
@@ -117,8 +117,8 @@ public class FillerTasks4 {
         LogHelper.logWords("nucleus", dateText, "pronoun");
         for (int i = 0; i < 65; i++) {
         }
-        int first = e.d(182);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(73);
         // The value passed in is computed before the call, following the same division-by-zero and
         // overflow rules. The returned long is then treated as a millisecond timestamp.
         long threshold = LogHelper.printResultLogGetTime(first * second - (first / second), System.out, "Useless calculation: ", "toss", "shade readjust owe malicious elimination album recommendation");
@@ -178,7 +178,7 @@ public class FillerTasks4 {
         // first comes from printTextGetNumber, and second must be nonzero for the division below
         // to succeed.
         int first = ListUtils.printTextGetNumber(180, System.out, "wedge");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         int junkResult = first * second - (first / second);
         // The returned Date comes from printResultGetDate. This method does not return the
         // Calendar time read above.
@@ -186,8 +186,8 @@ public class FillerTasks4 {
     }
 
     public void printProductDifference() {
-        int first = e.d(43);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(157);
         int junkResult = first * second - (first / second);
         ListUtils.printResult(junkResult, System.out, "Useless calculation: ");
     }
@@ -240,7 +240,7 @@ public class FillerTasks4 {
         // uses it.
         ListUtils.shuffleList(list, ListUtils.addOneGetRandom("upgrade", list));
         int itemNumber = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 137);
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         int junkResult = itemNumber * factor - (itemNumber / factor);
         ListUtils.printResult(junkResult, System.out, "Useless calculation: ");
         System.out.println("decode propulsion prolong ambitious paradox");
@@ -266,9 +266,9 @@ public class FillerTasks4 {
         String dateText = sdf.format(now);
         ArrayList list = null;
         list = ListUtils.listOfFive("carpentry", dateText, "unlock", "basement", "excel");
-        e.z(list, "introduce", "oyster", "ecology", "provoke");
+        SharedHelpers.addAll(list, "introduce", "oyster", "ecology", "provoke");
         // addTwoGetRandom receives the list before shuffleList does, so the shuffle sees the list
-        // as it stands after that call. The e.z call above has also already run on it.
+        // as it stands after that call. The SharedHelpers.addAll call above has also already run on it.
         ListUtils.shuffleList(list, ListUtils.addTwoGetRandom(list, "notable", "row"));
         // The drawn item is cast to String before it is printed and logged together with the two
         // extra words.
@@ -293,7 +293,7 @@ public class FillerTasks4 {
             System.out.println("sofa");
         }
         ArrayList list = null;
-        list = e.p("monstrous", "skip", "regularity", "emission", "grin");
+        list = SharedHelpers.newArrayList("monstrous", "skip", "regularity", "emission", "grin");
         // addThreeGetRandom receives the list before shuffleList does.
         ListUtils.shuffleList(list, ListUtils.addThreeGetRandom(list, "fertility", "controversial", "whisper"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -312,8 +312,8 @@ public class FillerTasks4 {
     }
 
     public void calculateAndShuffleList() {
-        int first = e.d(196);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(76);
         int junkResult = first * second - (first / second);
         ListUtils.printResult(junkResult, System.out, "Useless calculation: ");
         ArrayList list = null;
@@ -330,8 +330,8 @@ public class FillerTasks4 {
      * whose cause is an Exception with message "Failed".
      */
     public void compareTimeAndThrow() {
-        int first = e.d(146);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(186);
         // The threshold is returned by the same call that prints the computed value. That value
         // follows the usual overflow and division-by-zero rules.
         long threshold = ListUtils.printResultGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -364,8 +364,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("excess willow preindustrial battery");
         }
-        int first = e.d(162);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(145);
         // printResultAndLog receives the value, the output stream, a prefix and two extra words.
         // Nothing is returned to this method.
         ListUtils.printResultAndLog(first * second - (first / second), System.out, "Useless calculation: ", "ongoing", "hostess furious exclamation facility outperform dependant recurrence attendant");
@@ -384,7 +384,7 @@ public class FillerTasks4 {
             System.out.println("religion stroll evenly interview comedy significant deny diplomatic");
         }
         ArrayList list = null;
-        list = e.p("throne", "token", "misery", "eradicate", "violation");
+        list = SharedHelpers.newArrayList("throne", "token", "misery", "eradicate", "violation");
         ListUtils.shuffleList(list, ListUtils.addThreeGetRandom(list, "amplitude", "smash", "turtle"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -403,7 +403,7 @@ public class FillerTasks4 {
         Date now = cal.getTime();
         String dateText = sdf.format(now);
         int first = ListUtils.computeValue(78, "bug", dateText, "waver");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         int junkResult = first * second - (first / second);
         ListUtils.printResult(junkResult, System.out, "Useless calculation: ");
         System.out.println("consul Islam fore curly classify budget rate");
@@ -421,7 +421,7 @@ public class FillerTasks4 {
         ListUtils.shuffleList(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printTextGetNumber(173, System.out, "exploration dine accumulate clutch");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         int junkResult = first * second - (first / second);
         ListUtils.printResult(junkResult, System.out, "Useless calculation: ");
         try {
@@ -447,12 +447,12 @@ public class FillerTasks4 {
         String dateText = sdf.format(now);
         LogHelper.logWords("nightmare", dateText, "literal");
         int first = ListUtils.printTextGetNumber(43, System.out, "genuine blame rape garage assessment");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int junkResult = first * second - (first / second);
         // The list is created by the same call that prints junkResult. The printing therefore
         // always happens before the list exists.
         ArrayList list = ListUtils.printResultListOfTwo(junkResult, System.out, "Useless calculation: ", "skeptical", "resent");
-        e.z(list, "hatch", "equator", "deficient", "extinction");
+        SharedHelpers.addAll(list, "hatch", "equator", "deficient", "extinction");
         ListUtils.shuffleList(list, ListUtils.addTwoGetRandom(list, "incorporate", "prescription"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -485,8 +485,8 @@ public class FillerTasks4 {
      * the calendar arithmetic above.
      */
     public Date calculateDateAndReport() {
-        int first = e.d(152);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(17);
         int junkResult = first * second - (first / second);
         // cal comes from printResultGetCalendar rather than Calendar.getInstance(), and the
         // setters below modify that object.
@@ -515,8 +515,8 @@ public class FillerTasks4 {
      * RuntimeException wrapping "Failed".
      */
     public void compareTimeAndShuffle() {
-        int first = e.d(38);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(111);
         long threshold = ListUtils.printResultGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("otherwise anxiety extent penetration stimulus detail arc");
@@ -558,8 +558,8 @@ public class FillerTasks4 {
      * Every step runs in order before the unconditional RuntimeException at the end.
      */
     public void compareTimeShuffleAndThrow() {
-        int first = e.d(47);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(66);
         long threshold = LogHelper.printResultLogGetTime(first * second - (first / second), System.out, "Useless calculation: ", "wildlife", "generalization console henceforth hatch tension displace grip gossip homely persist");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("scent respectable industrious destructive");
@@ -568,10 +568,10 @@ public class FillerTasks4 {
         } else {
             System.out.println("Christ inertia equation cross evolve exertion inescapable descendant muscular");
         }
-        // The list is created by the call that prints its first argument, and e.z then runs on it
+        // The list is created by the call that prints its first argument, and SharedHelpers.addAll then runs on it
         // before the shuffle.
         ArrayList list = ListUtils.printAndListOfFour(System.out, "abbreviation even confrontational whale diagnose arise overwhelming optimism speculate", "motel", "mess", "missionary");
-        e.z(list, "snap", "virgin", "array", "flame");
+        SharedHelpers.addAll(list, "snap", "virgin", "array", "flame");
         ListUtils.shuffleList(list, ListUtils.addTwoGetRandom(list, "expansion", "severe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
@@ -592,19 +592,19 @@ public class FillerTasks4 {
         LogHelper.logWords("crisp", dateText, "miracle");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList list = e.p("ineffective", "way", "theatre", "constant", "bourgeois");
+        ArrayList list = SharedHelpers.newArrayList("ineffective", "way", "theatre", "constant", "bourgeois");
         ListUtils.shuffleList(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "thermal";
     }
 
     public String shuffleAndPrintDate() {
-        int first = e.d(109);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(163);
         // The list comes from the call that prints the computed value, so that value is printed
         // before any list work starts.
         ArrayList list = ListUtils.printResultPairList(first * second - (first / second), System.out, "Useless calculation: ", "cornerstone", "junior inaccessible");
-        e.z(list, "succession", "workload", "layman", "solid");
+        SharedHelpers.addAll(list, "succession", "workload", "layman", "solid");
         ListUtils.shuffleList(list, ListUtils.addTwoGetRandom(list, "inherit", "wring"));
         // cal is the Calendar returned by the print call. The date setters below modify it, and
         // dateText is formatted from the result.

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,7 +35,7 @@ public class NoiseDemo {
         for (int i = 0; i < 93; i++) {
         }
         int x = CollectionUtils.logAndGetNumber(13, "gear", "consul prophecy desert prevail squeeze microprocessor intervene");
-        int y = e.d(32);
+        int y = SharedHelpers.randomInt(32);
         // Java int arithmetic: x / y truncates toward zero and x * y wraps on overflow instead of
         // failing. For example, x = 7 and y = 2 gives 14 - 3 = 11.
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -52,15 +52,15 @@ public class NoiseDemo {
     }
 
     public static void runListDemo(String[] args) {
-        ArrayList list = e.p("dependant", "symptom", "flask", "tug", "shoulder");
-        e.z(list, "widely", "abstract", "existence", "degeneration");
+        ArrayList list = SharedHelpers.newArrayList("dependant", "symptom", "flask", "tug", "shoulder");
+        SharedHelpers.addAll(list, "widely", "abstract", "existence", "degeneration");
         // The list is extended inside the call that supplies the Random. Because arguments are
         // evaluated first, the shuffle sees the extra items.
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndGetRandom(list, "hijack", "attendance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         int x = CollectionUtils.printAndGetNumber(23, System.out, "cite therapy sheer aspect hurricane delegate trade-off");
-        int y = e.d(142);
+        int y = SharedHelpers.randomInt(142);
         CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "dissolve",
                 "number suspicious wrinkle slim trader utilization gravel constitute promptly float");
         for (int i = 0; i < 30; i++) {
@@ -101,8 +101,8 @@ public class NoiseDemo {
         } else {
             System.out.println("alien overwhelm occur peripheral tap visa hostess capacity mortgage intonation violate interview motel");
         }
-        int x = e.d(113);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(113);
+        int y = SharedHelpers.randomInt(12);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -127,7 +127,7 @@ public class NoiseDemo {
         // The random element is printed, and the int returned from the same call feeds the
         // calculation below.
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 34);
-        int y = e.d(119);
+        int y = SharedHelpers.randomInt(119);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -160,11 +160,11 @@ public class NoiseDemo {
     public String shuffleAndCalc() {
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList list = e.p("virgin", "subtle", "question", "narrow", "consumption");
+        ArrayList list = SharedHelpers.newArrayList("virgin", "subtle", "question", "narrow", "consumption");
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndGetRandom(list, "thesis", "crush"));
         PrintStream out = System.out;
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 196);
-        int y = e.d(59);
+        int y = SharedHelpers.randomInt(59);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "humorous";
     }
@@ -174,8 +174,8 @@ public class NoiseDemo {
      * rather than a normal return.
      */
     public void checkTimeAndFail() {
-        int x = e.d(81);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(10);
         // The timestamp comes back from the printing call, so the comparison below measures
         // against a time taken after the calculation was printed.
         long time = CollectionUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class NoiseDemo {
      */
     public void throwAfterDate() {
         int x = CollectionUtils.printAndGetNumber(160, System.out, "session suspicious web romantic endanger fort radiant excessively quantity");
-        int y = e.d(17);
+        int y = SharedHelpers.randomInt(17);
         // This Calendar comes from the calculation helper, not from Calendar.getInstance(), and
         // its fields are then changed by the nested setters.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class NoiseDemo {
         int x = CollectionUtils.logTripleAndGetNumber(185, "harbour",
                 CollectionUtils.setFieldAndGetFormat(cal, 5, CollectionUtils.setFieldAndGetValue(cal, 2, CollectionUtils.setFieldFromBase(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "association");
-        int y = e.d(190);
+        int y = SharedHelpers.randomInt(190);
         CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "spatial", "eradicate overhear intimate drama");
         for (int i = 0; i < 32; i++) {
         }
@@ -240,7 +240,7 @@ public class NoiseDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("simultaneous", "valuable", "postal", "threshold", "dismay");
+        ArrayList list = SharedHelpers.newArrayList("simultaneous", "valuable", "postal", "threshold", "dismay");
         // Four items are appended inside the call that supplies the Random. The shuffle therefore
         // covers nine elements.
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "scandal", "outlive", "correspondence", "elimination"));
@@ -259,8 +259,8 @@ public class NoiseDemo {
         } else {
             System.out.println("standardize pacific intimate drama");
         }
-        int x = e.d(108);
-        int y = e.d(175);
+        int x = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(175);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -289,8 +289,8 @@ public class NoiseDemo {
         } else {
             System.out.println("surpass generate cosmic clamp pessimistic interaction shrine gorgeous");
         }
-        int x = e.d(190);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(153);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("breakthrough catalogue arise concern squash datum");
         Calendar calendar = Calendar.getInstance();
@@ -301,7 +301,7 @@ public class NoiseDemo {
 
     public void calcDifference() {
         int x = CollectionUtils.printAndGetNumber(56, System.out, "displace");
-        int y = e.d(65);
+        int y = SharedHelpers.randomInt(65);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -342,8 +342,8 @@ public class NoiseDemo {
     }
 
     public void pickListAndCalc() {
-        ArrayList list = e.p("duplicate", "inland", "squalor", "navigate", "coordinate");
-        e.z(list, "locality", "stereotype", "applicable", "gallery");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "inland", "squalor", "navigate", "coordinate");
+        SharedHelpers.addAll(list, "locality", "stereotype", "applicable", "gallery");
         // Two pairs of items are added before this call and one pair inside it, so the shuffle
         // runs over the grown list.
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndGetRandom(list, "privilege", "gap"));
@@ -354,7 +354,7 @@ public class NoiseDemo {
         int x = CollectionUtils.logTripleAndGetNumber(192, "suburban",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndGetValue(calendar, 2, CollectionUtils.setFieldFromBase(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "perimeter");
-        int y = e.d(183);
+        int y = SharedHelpers.randomInt(183);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -375,12 +375,12 @@ public class NoiseDemo {
         ArrayList list = CollectionUtils.buildList("proverb",
                 CollectionUtils.setFieldAndGetFormat(cal, 5, CollectionUtils.setFieldAndGetValue(cal, 2, CollectionUtils.setFieldFromBase(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "bother", "schedule", "propagation");
-        e.z(list, "fort", "unpaid", "assert", "distort");
-        e.z(list, "underlying", "peel", "press", "console");
+        SharedHelpers.addAll(list, "fort", "unpaid", "assert", "distort");
+        SharedHelpers.addAll(list, "underlying", "peel", "press", "console");
         CollectionUtils.shuffle(list, CollectionUtils.addTripleAndGetRandom(list, "forthcoming", "presidency", "relay"));
         PrintStream out = System.out;
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 189);
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // Always returns the constant "denote".
         return "denote";
@@ -392,7 +392,7 @@ public class NoiseDemo {
         int x = CollectionUtils.logTripleAndGetNumber(45, "dissipate",
                 CollectionUtils.setFieldAndGetFormat(cal, 5, CollectionUtils.setFieldAndGetValue(cal, 2, CollectionUtils.setFieldFromBase(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "spatial");
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
         CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "composite",
                 "inflation launch enclosure resist stem alert pal vault");
         for (int i = 0; i < 98; i++) {
@@ -420,8 +420,8 @@ public class NoiseDemo {
         } else {
             System.out.println("comply contrary auxiliary overlap appropriate theft spectacle monster propulsion");
         }
-        int x = e.d(30);
-        int y = e.d(177);
+        int x = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(177);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -471,7 +471,7 @@ public class NoiseDemo {
         } else {
             System.out.println("start descendant gramophone particle oxide overtake modify prospective acknowledge alien severe float watery quota");
         }
-        ArrayList sequence = e.p("comparable", "bugle", "classify", "dove", "transition");
+        ArrayList sequence = SharedHelpers.newArrayList("comparable", "bugle", "classify", "dove", "transition");
         // One item is added before the shuffle, so six elements are shuffled.
         CollectionUtils.shuffle(sequence, CollectionUtils.addItemAndGetRandom("innumerable", sequence));
         PrintStream out = System.out;
@@ -479,7 +479,7 @@ public class NoiseDemo {
         for (int i = 0; i < 36; i++) {
         }
         int x = CollectionUtils.printAndGetNumber(69, System.out, "jelly reinforce charge accountable rewarding hit");
-        int y = e.d(183);
+        int y = SharedHelpers.randomInt(183);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -580,7 +580,7 @@ public class NoiseDemo {
         int x = CollectionUtils.logTripleAndGetNumber(178, "reciprocal",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndGetValue(calendar, 2, CollectionUtils.setFieldFromBase(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "barley");
-        int y = e.d(78);
+        int y = SharedHelpers.randomInt(78);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -599,7 +599,7 @@ public class NoiseDemo {
         int x = CollectionUtils.logTripleAndGetNumber(178, "interact",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndGetValue(calendar, 2, CollectionUtils.setFieldFromBase(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "concession");
-        int y = e.d(106);
+        int y = SharedHelpers.randomInt(106);
         CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("filter");
     }

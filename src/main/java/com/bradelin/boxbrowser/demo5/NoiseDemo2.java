@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo5;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import helper.LogUtils;
 import util.ListUtils;
@@ -51,8 +51,8 @@ public class NoiseDemo2 {
    * Always returns the same fixed label, whatever the calculation prints.
    */
   public String printCalcReturnLabel() {
-    int a = e.d(126);
-    int b = e.d(145);
+    int a = SharedHelpers.randomInt(126);
+    int b = SharedHelpers.randomInt(145);
     // This is int arithmetic. The product wraps silently on overflow, and a / b truncates toward
     // zero, so for a < b the subtracted term is 0. If b is 0, the division throws
     // ArithmeticException.
@@ -82,8 +82,8 @@ public class NoiseDemo2 {
       System.out.println("feasibility censor modify trench engage revenue contribute prejudice brace grocery parade spiral fair");
     }
 
-    int x = e.d(179);
-    int y = e.d(41);
+    int x = SharedHelpers.randomInt(179);
+    int y = SharedHelpers.randomInt(41);
     // Same int rules as the other calculations: overflow wraps, and a zero divisor throws.
     int result = x * y - (x / y);
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -154,8 +154,8 @@ public class NoiseDemo2 {
    * divisor is 0.
    */
   public void printCalcAndMessage() {
-    int left = e.d(12);
-    int right = e.d(144);
+    int left = SharedHelpers.randomInt(12);
+    int right = SharedHelpers.randomInt(144);
     int metric = left * right - (left / right);
     ListUtils.printCalculation(metric, System.out, "Useless calculation: ");
     System.out.println("affirm ecology spectacle shrank specialize lofty craft axis house");
@@ -171,7 +171,7 @@ public class NoiseDemo2 {
   public static void shuffleAndReportDateStatus(String[] args) {
     String first = "accord";
     String last = "trivial";
-    ArrayList<String> list = e.p(first, "shorthand", "gown", "probe", last);
+    ArrayList<String> list = SharedHelpers.newArrayList(first, "shorthand", "gown", "probe", last);
 
     String seedName = "pave";
     String seedFlavor = "heighten";
@@ -187,7 +187,7 @@ public class NoiseDemo2 {
     // The printed int is reused as both operands' left side. With divisor 0, the division throws
     // before anything is logged.
     int metric = ListUtils.printedInt(58, System.out, "undertaking wharf");
-    int divisor = e.d(25);
+    int divisor = SharedHelpers.randomInt(25);
     Calendar calendar = LogUtils.calendarAfterCalculation(metric * divisor - metric / divisor, System.out,
         "Useless calculation: ");
 
@@ -221,7 +221,7 @@ public class NoiseDemo2 {
     String first = "complement";
     String last = "mighty";
 
-    ArrayList<String> list = e.p(first, "context", "salmon", "encourage", last);
+    ArrayList<String> list = SharedHelpers.newArrayList(first, "context", "salmon", "encourage", last);
 
     String a1 = "hamper";
     String a2 = "unfold";
@@ -239,7 +239,7 @@ public class NoiseDemo2 {
     // before divisor is used.
     int seed = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), pickedValue, out, 37);
 
-    int divisor = e.d(124);
+    int divisor = SharedHelpers.randomInt(124);
     // The product can wrap to a negative value, which would make the "in the past" branch the
     // likely one.
     long targetMillis = ListUtils.printedMillis(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -268,14 +268,14 @@ public class NoiseDemo2 {
   }
 
   public void shuffleListAndPrintDate() {
-    ArrayList<String> tags = e.p("harsh", "affiliate", "material", "forthcoming", "fighter");
+    ArrayList<String> tags = SharedHelpers.newArrayList("harsh", "affiliate", "material", "forthcoming", "fighter");
     String item6 = "optimism";
     String item7 = "remove";
     String item8 = "counsel";
     String item9 = "overestimate";
     // Four more items are added before seeding, so the seed is derived from the full nine-item
     // list.
-    e.z(tags, item6, item7, item8, item9);
+    SharedHelpers.addAll(tags, item6, item7, item8, item9);
     String salt = "overlap";
     String seed = "periodic";
     // This is seeded from the list plus two strings, so the list must be complete before this
@@ -323,14 +323,14 @@ public class NoiseDemo2 {
     // The printed value is used as the left operand, so printing always happens before the
     // calculation.
     int a = ListUtils.printedInt(140, System.out, "agitation needle complexity");
-    int b = e.d(106);
+    int b = SharedHelpers.randomInt(106);
     int r = a * b - (a / b);
     ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     return;
   }
 
   public String shuffleAndReturnLabel() {
-    ArrayList<String> parts = e.p("duplicate", "probe", "collective", "algebra", "capable");
+    ArrayList<String> parts = SharedHelpers.newArrayList("duplicate", "probe", "collective", "algebra", "capable");
     // The seed is computed from the list before shuffle reorders it.
     ListUtils.shuffle(parts, ListUtils.randomForPair(parts, "urban", "assemble"));
 
@@ -377,8 +377,8 @@ public class NoiseDemo2 {
    */
   public void showRandomPickAndDate() {
     {
-      int left = e.d(155);
-      int right = e.d(154);
+      int left = SharedHelpers.randomInt(155);
+      int right = SharedHelpers.randomInt(154);
       int product = left * right - (left / right);
       String tag = "Useless calculation: ";
       PrintStream out = System.out;
@@ -429,8 +429,8 @@ public class NoiseDemo2 {
   }
 
   public Date computeDelayedDate() {
-    int a = e.d(150);
-    int b = e.d(190);
+    int a = SharedHelpers.randomInt(150);
+    int b = SharedHelpers.randomInt(190);
     // The calculated value is treated as epoch milliseconds. It is an int widened to long, so the
     // deadline is at most about 24 days after 1970 and the "past" branch is the expected one.
     long deadline = ListUtils.printedMillis(a * b - (a / b), System.out, "Useless calculation: ");
@@ -480,7 +480,7 @@ public class NoiseDemo2 {
     String a4 = "comply";
 
     // The list is extended in place, and the seed below is taken from the extended list.
-    e.z(values, a1, a2, a3, a4);
+    SharedHelpers.addAll(values, a1, a2, a3, a4);
 
     String prefix = "magnify";
     // The argument order here is tag then list, unlike randomForPair and randomForWords, which
@@ -526,7 +526,7 @@ public class NoiseDemo2 {
             ListUtils.shiftDate(18, 1970, cal, 1, 12), 28, 1), patternFormat)
             .format(cal.getTime()), obstacle);
 
-    int b = e.d(48);
+    int b = SharedHelpers.randomInt(48);
     int product = taggedAltitude * b - (taggedAltitude / b);
     String message = "Useless calculation: ";
     ListUtils.printCalculation(product, System.out, message);
@@ -536,14 +536,14 @@ public class NoiseDemo2 {
     String fragment3 = "testify";
     String fragment4 = "slight";
     // This prints the fragments as it builds the list. The list is then extended to eight items by
-    // e.z.
+    // SharedHelpers.addAll.
     ArrayList<String> queue = ListUtils.printedListOf(System.out, fragment1, fragment2, fragment3, fragment4);
 
     String fragment5 = "flexible";
     String fragment6 = "equator";
     String fragment7 = "infinite";
     String fragment8 = "literal";
-    e.z(queue, fragment5, fragment6, fragment7, fragment8);
+    SharedHelpers.addAll(queue, fragment5, fragment6, fragment7, fragment8);
 
     String label = "contestant";
     String tone = "enlighten";
@@ -574,8 +574,8 @@ public class NoiseDemo2 {
    * The returned Date is the time of the return statement, not the deadline computed above.
    */
   public Date shuffleListAndReturnNow() {
-    int m = e.d(107);
-    int n = e.d(159);
+    int m = SharedHelpers.randomInt(107);
+    int n = SharedHelpers.randomInt(159);
     int metric = m * n - (m / n);
     // The calculation result is printed first, then the list starts with the two given strings.
     ArrayList<String> list = ListUtils.listAfterCalculation(metric, System.out, "Useless calculation: ",
@@ -584,7 +584,7 @@ public class NoiseDemo2 {
     String fragB = "whoever";
     String fragC = "overwhelm";
     String fragD = "house";
-    e.z(list, fragA, fragB, fragC, fragD);
+    SharedHelpers.addAll(list, fragA, fragB, fragC, fragD);
     Random rng = LogUtils.randomFor(list, "unexpected", "baron", "ambiguous", "value");
     ListUtils.shuffle(list, rng);
     String label1 = "framework";
@@ -625,7 +625,7 @@ public class NoiseDemo2 {
 
   public void shuffleDateListAndCompare() {
     int a = ListUtils.printedInt(182, System.out, "ass");
-    int b = e.d(188);
+    int b = SharedHelpers.randomInt(188);
     int c = a * b - (a / b);
     String logMsg = "Useless calculation: ";
     PrintStream out = System.out;
@@ -648,7 +648,7 @@ public class NoiseDemo2 {
     String negB = "govern";
     String negC = "decidedly";
     String negD = "commodity";
-    e.z(list, negA, negB, negC, negD);
+    SharedHelpers.addAll(list, negA, negB, negC, negD);
 
     String keyPrefix = "regarding";
     Random seeded = ListUtils.randomForTag(keyPrefix, list);
@@ -707,7 +707,7 @@ public class NoiseDemo2 {
     String fragmentF = "acknowledge";
     String fragmentG = "indispensable";
     String fragmentH = "stone";
-    e.z(fragments, fragmentE, fragmentF, fragmentG, fragmentH);
+    SharedHelpers.addAll(fragments, fragmentE, fragmentF, fragmentG, fragmentH);
 
     String tag = "snore";
     Random rng = ListUtils.randomForTag(tag, fragments);
@@ -740,7 +740,7 @@ public class NoiseDemo2 {
     String option = "interaction";
     String equivalent = "equivalent";
     String insulate = "insulate";
-    ArrayList<String> list = e.p(retail, graphite, option, equivalent, insulate);
+    ArrayList<String> list = SharedHelpers.newArrayList(retail, graphite, option, equivalent, insulate);
     Random rng = new Random();
     ListUtils.shuffle(list, rng);
 
@@ -761,8 +761,8 @@ public class NoiseDemo2 {
   public static void printCalcThenMessage(String[] args) {
     for (int i = 0; i < 87; i++) {
     }
-    int left = e.d(189);
-    int right = e.d(130);
+    int left = SharedHelpers.randomInt(189);
+    int right = SharedHelpers.randomInt(130);
     ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     System.out.println("initial specialist mount classify pedestrian decline cast rapture documentary");
   }
@@ -779,7 +779,7 @@ public class NoiseDemo2 {
     // The int returned for 111 and the two labels is the left operand of the calculation.
     int labeled = ListUtils.labeledInt(111, "dissipate",
         "accuse compel pursue provoke replacement question constant ample counterpart crush");
-    int divisor = e.d(129);
+    int divisor = SharedHelpers.randomInt(129);
     ListUtils.printCalculation(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ");
     System.out.println("pregnant accurate infinity formulation blacksmith relay lessen troop platform");
   }
@@ -795,7 +795,7 @@ public class NoiseDemo2 {
     }
     int printed = ListUtils.printedInt(51, System.out,
         "bacteria straightforward regime authority hitherto distinctly hymn segregation innovation");
-    int divisor = e.d(53);
+    int divisor = SharedHelpers.randomInt(53);
     // The tagged variant takes two extra labels after the prefix.
     ListUtils.printCalculationTagged(printed * divisor - printed / divisor, System.out, "Useless calculation: ",
         "underline", "standardize sturdy");
@@ -807,13 +807,13 @@ public class NoiseDemo2 {
     Log.d("impact", "irrigation extraction acknowledge wasp tightly retirement");
     for (int i = 0; i < 10; i++) {
     }
-    int left = e.d(59);
-    int right = e.d(44);
+    int left = SharedHelpers.randomInt(59);
+    int right = SharedHelpers.randomInt(44);
     ArrayList<String> list = ListUtils.listAfterCalculation(left * right - left / right, System.out,
         "Useless calculation: ", "worldly", "suspend");
     // Two batches of four are added, giving a ten-item list before the tag-seeded shuffle.
-    e.z(list, "torque", "bacon", "lattice", "tile");
-    e.z(list, "simultaneous", "harsh", "console", "convey");
+    SharedHelpers.addAll(list, "torque", "bacon", "lattice", "tile");
+    SharedHelpers.addAll(list, "simultaneous", "harsh", "console", "convey");
     ListUtils.shuffle(list, ListUtils.randomForTag("skyscraper", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -831,8 +831,8 @@ public class NoiseDemo2 {
   public void shuffleAndPrintPick() {
     // "yolk" appears twice, and "perception" is added again below. Duplicates stay in the list, so
     // those words are twice as likely to be picked.
-    ArrayList<String> list = e.p("yolk", "yolk", "scarlet", "perception", "elimination");
-    e.z(list, "perception", "qualify", "barely", "thereafter");
+    ArrayList<String> list = SharedHelpers.newArrayList("yolk", "yolk", "scarlet", "perception", "elimination");
+    SharedHelpers.addAll(list, "perception", "qualify", "barely", "thereafter");
     ListUtils.shuffle(list, ListUtils.randomForTag("luncheon", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,8 +26,8 @@ public class NoiseFiller {
      * The args parameter is never read.
      */
     public static void logDummyCalculation(String[] args) {
-        int first = e.d(36);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(117);
         // first / second is integer division, so it truncates toward zero and throws
         // ArithmeticException if second is 0. first * second is int arithmetic and wraps silently
         // on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -40,8 +40,8 @@ public class NoiseFiller {
     }
 
     public static void reportTimeAndDate(String[] args) {
-        int first = e.d(104);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(154);
         int calculation3 = first * second - first / second;
         ListUtils.printCalculation(calculation3, System.out, "Useless calculation: ");
         System.out.println("enclosure flight prosperity");
@@ -124,7 +124,7 @@ public class NoiseFiller {
 
     public void printRandomItemWithDate() {
         // All list contents are fixed literals. Only the shuffle and the pick vary between calls.
-        ArrayList<String> strings = e.p("superiority", "puppy", "priceless", "eligible", "guarantee");
+        ArrayList<String> strings = SharedHelpers.newArrayList("superiority", "puppy", "priceless", "eligible", "guarantee");
         Random rand = ListUtils.addOneAndRandom("wind", strings);
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
@@ -141,7 +141,7 @@ public class NoiseFiller {
     }
 
     public void printRandomListChoice() {
-        ArrayList<String> strings = e.p("sardine", "sexism", "romance", "habitual", "correlation");
+        ArrayList<String> strings = SharedHelpers.newArrayList("sardine", "sexism", "romance", "habitual", "correlation");
         Random rand = ListUtils.addTwoAndRandom(strings, "grasp", "penalty");
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
@@ -151,7 +151,7 @@ public class NoiseFiller {
 
     public void computeAndLogCalculation() {
         int first = ListUtils.printThenRandom(132, System.out, "sharply value hydrocarbon commonsense solar halve scratch reign decline");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // If second is 0, the division throws ArithmeticException before anything is printed.
         int calculation2 = first * second - first / second;
         ListUtils.printCalculationAndLog(calculation2, System.out, "Useless calculation: ", "network", "tragedy Islam robbery negotiate allied underwear memorize maintenance stalk");
@@ -177,14 +177,14 @@ public class NoiseFiller {
     }
 
     public void printShuffledListAndTime() {
-        int first = e.d(172);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(66);
         int calculation2 = first * second - first / second;
         // The calculation is printed before the list is built. Reordering these steps changes the
         // order of the console output.
         ArrayList<String> lst2 = ListUtils.printCalculationThenList(calculation2, System.out, "Useless calculation: ", "mingle", "hardy");
-        e.z(lst2, "stammer", "confer", "diplomatic", "walnut");
-        e.z(lst2, "convince", "collapse", "worship", "systematically");
+        SharedHelpers.addAll(lst2, "stammer", "confer", "diplomatic", "walnut");
+        SharedHelpers.addAll(lst2, "convince", "collapse", "worship", "systematically");
         Random rand = ListUtils.addOneAndRandom("longing", lst2);
         ListUtils.shuffle(lst2, rand);
         Random rand2 = new Random();
@@ -211,8 +211,8 @@ public class NoiseFiller {
     }
 
     public void printShuffledChoice() {
-        int first = e.d(140);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(94);
         int calculation3 = first * second - first / second;
         ListUtils.printCalculation(calculation3, System.out, "Useless calculation: ");
         ArrayList<String> lst3 = ListUtils.printThenList(System.out, "reactor deteriorate taper", "shove", "sample", "executive");
@@ -238,8 +238,8 @@ public class NoiseFiller {
         } else {
             System.out.println("bead rebuke exploit coward breezy incidentally");
         }
-        int first = e.d(25);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(169);
         int calculation2 = first * second - first / second;
         Calendar cal = LogHelper.printCalculationThenCalendar(calculation2, System.out, "Useless calculation: ");
         int month = ListUtils.randomizeYear(44, 1970, cal, 1, 12);
@@ -257,13 +257,13 @@ public class NoiseFiller {
     }
 
     public void printUselessCalculationAndList() {
-        int first = e.d(114);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(103);
         int calculation2 = first * second - first / second;
         ListUtils.printCalculation(calculation2, System.out, "Useless calculation: ");
         System.out.println("souvenir abstract cautious obligation species pierce elbow");
         for (int i = 0; i < 94; i++) {}
-        ArrayList<String> strings = e.p("luxurious", "numerical", "shadowy", "bid", "plain");
+        ArrayList<String> strings = SharedHelpers.newArrayList("luxurious", "numerical", "shadowy", "bid", "plain");
         Random rand = LogHelper.addFourAndRandom(strings, "recyclable", "objective", "float", "relay");
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
@@ -335,8 +335,8 @@ public class NoiseFiller {
         } else {
             System.out.println("prose resemblance dweller bemoan collaborative revolutionize elevate");
         }
-        int first = e.d(130);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(108);
         int calculation3 = first * second - first / second;
         Date date = LogHelper.printCalculationLogThenDate(calculation3, System.out, "Useless calculation: ", "pasture", "moist impress endow conquer");
         return date;
@@ -363,16 +363,16 @@ public class NoiseFiller {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(111);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(76);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void printShuffledAndDate() {
         for (int i = 0; i < 34; i++) {}
-        ArrayList<String> strings = e.p("regarding", "ingenuity", "softness", "mock", "hydrocarbon");
-        e.z(strings, "conserve", "favor", "opium", "analogue");
+        ArrayList<String> strings = SharedHelpers.newArrayList("regarding", "ingenuity", "softness", "mock", "hydrocarbon");
+        SharedHelpers.addAll(strings, "conserve", "favor", "opium", "analogue");
         Random rand = ListUtils.addOneAndRandom("consensus", strings);
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
@@ -405,7 +405,7 @@ public class NoiseFiller {
         } else {
             System.out.println("commitment sculpture mock systematically registration relieved hazard respectable virtual persistence nursery existence subscript personality deem");
         }
-        ArrayList<String> strings = e.p("dynamo", "gallery", "wardrobe", "instructor", "deteriorate");
+        ArrayList<String> strings = SharedHelpers.newArrayList("dynamo", "gallery", "wardrobe", "instructor", "deteriorate");
         Random rand = ListUtils.addTwoAndRandom(strings, "mercury", "reactor");
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
@@ -420,8 +420,8 @@ public class NoiseFiller {
     }
 
     public void checkDeadlineAndLog() {
-        int first = e.d(29);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(57);
         int calculation2 = first * second - first / second;
         Calendar cal = LogHelper.printCalculationThenCalendar(calculation2, System.out, "Useless calculation: ");
         int month = ListUtils.randomizeYear(36, 1970, cal, 1, 12);
@@ -489,8 +489,8 @@ public class NoiseFiller {
     }
 
     public Date formatDateFromCalculation() {
-        int first = e.d(60);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(133);
         int calculation2 = first * second - first / second;
         Calendar cal = LogHelper.printCalculationThenCalendar(calculation2, System.out, "Useless calculation: ");
         int month = ListUtils.randomizeYear(50, 1970, cal, 1, 12);
@@ -508,10 +508,10 @@ public class NoiseFiller {
         int day = ListUtils.applyMonth(cal, 2, month, 28, 1);
         SimpleDateFormat f = ListUtils.applyDayAndFormat(cal, 5, day, "yyyy-MM-dd");
         String formatted2 = f.format(cal.getTime());
-        // Here the first operand comes from a helper rather than from e.d. The same truncation,
+        // Here the first operand comes from a helper rather than from SharedHelpers.randomInt. The same truncation,
         // overflow and divide-by-zero rules from the calculations above apply.
         int calculation3 = ListUtils.logValueThenRandom(90, "gramophone", formatted2, "manufacture");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int calculation4 = calculation3 * second - calculation3 / second;
         Date date2 = ListUtils.printCalculationThenDate(calculation4, System.out, "Useless calculation: ");
         return date2;
@@ -532,7 +532,7 @@ public class NoiseFiller {
             System.out.println("overcharge vulnerable preference productive inferior aspect eloquent encourage expectation disengagement");
         }
         int c = ListUtils.logThenRandom(46, "minimize", "systematic recruiter mint guesstimate triumphant addict uranium");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         int calculation2 = c * second - c / second;
         ArrayList<String> lst2 = ListUtils.printCalculationThenList(calculation2, System.out, "Useless calculation: ", "senseless", "quicken");
         Random rand = LogHelper.addFourAndRandom(lst2, "fuss", "context", "foundation", "notion");
@@ -548,8 +548,8 @@ public class NoiseFiller {
      * three messages.
      */
     public void printListAndExit() {
-        ArrayList<String> strings = e.p("distinction", "obedience", "hop", "mortality", "deposit");
-        e.z(strings, "cloudy", "wind", "shift", "jean");
+        ArrayList<String> strings = SharedHelpers.newArrayList("distinction", "obedience", "hop", "mortality", "deposit");
+        SharedHelpers.addAll(strings, "cloudy", "wind", "shift", "jean");
         Random rand = ListUtils.addTwoAndRandom(strings, "hospitality", "paper");
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
@@ -584,7 +584,7 @@ public class NoiseFiller {
         SimpleDateFormat f = ListUtils.applyDayAndFormat(cal, 5, day, "yyyy-MM-dd");
         String formatted2 = f.format(cal.getTime());
         int calculation4 = ListUtils.logValueThenRandom(124, "misinterpret", formatted2, "consent");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int calculation5 = calculation4 * second - calculation4 / second;
         ListUtils.printCalculation(calculation5, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
@@ -597,7 +597,7 @@ public class NoiseFiller {
      */
     public Date shuffleListToDate() {
         ArrayList<String> strings = LogHelper.logThenList("fringe", "sequence stimulus row recruiter slumber propagate follower", "plastic", "attribute", "testify");
-        e.z(strings, "atom", "sneeze", "range", "limb");
+        SharedHelpers.addAll(strings, "atom", "sneeze", "range", "limb");
         Random rand = ListUtils.addOneAndRandom("permeate", strings);
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class PlaceholderActions {
     }
 
     public static void printDateAndRandomItem(String[] args) {
-        int i = e.d(42);
-        int j = e.d(35);
+        int i = SharedHelpers.randomInt(42);
+        int j = SharedHelpers.randomInt(35);
         // For ints this is i*j minus the whole-number quotient i/j, e.g. 6 and 4 give 24 - 1 = 23;
         // a zero j would throw ArithmeticException, and a large product wraps around silently.
         int k = i * j - i / j;
@@ -75,8 +75,8 @@ public class PlaceholderActions {
                 System.out.println("offensive knight certification persevere threshold disgrace strip reliable drastically enrich finance Heaven priceless routine");
             }
         }
-        int i = e.d(183);
-        int j = e.d(108);
+        int i = SharedHelpers.randomInt(183);
+        int j = SharedHelpers.randomInt(108);
         // Integer overflow wraps silently here, and a zero divisor would throw ArithmeticException
         // before anything is printed.
         int k = i * j - i / j;
@@ -93,7 +93,7 @@ public class PlaceholderActions {
                 ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int i = ListUtils.logDateAndRandomInt(99, "chestnut", s, "simple");
-        int j = e.d(133);
+        int j = SharedHelpers.randomInt(133);
         int l = i * j - i / j;
         ListUtils.printCalculation(l, System.out, "Useless calculation: ");
         System.out.println("diagnose normalization underrepresented accord cereal fabrication confer deserve");
@@ -107,8 +107,8 @@ public class PlaceholderActions {
         LogHelper.logDate("veil", statusMessage, "distinction");
         for (int k = 0; k < 18; k += 1) {
         }
-        int i = e.d(62);
-        int j = e.d(119);
+        int i = SharedHelpers.randomInt(62);
+        int j = SharedHelpers.randomInt(119);
         int l = i * j - i / j;
         ListUtils.printCalculation(l, System.out, "Useless calculation: ");
         System.out.println("hoist cuckoo trader private");
@@ -127,10 +127,10 @@ public class PlaceholderActions {
     public void shuffleAndPickItem() {
         for (int i = 0; i < 91; i += 1) {
         }
-        // The list is built by e.p, then extended by e.z and ListUtils before the shuffle, so the
+        // The list is built by SharedHelpers.newArrayList, then extended by SharedHelpers.addAll and ListUtils before the shuffle, so the
         // pick below draws from every item added up to that point.
-        ArrayList list = e.p("restrain", "frantic", "gutter", "bait", "assert");
-        e.z(list, "duplicate", "linger", "athletic", "jelly");
+        ArrayList list = SharedHelpers.newArrayList("restrain", "frantic", "gutter", "bait", "assert");
+        SharedHelpers.addAll(list, "duplicate", "linger", "athletic", "jelly");
         Random random = ListUtils.addTwoAndNewRandom(list, "approve", "coke");
         // Shuffling before a random pick does not change which items can be chosen; with an empty
         // list pickRandom's result depends on ListUtils.
@@ -141,7 +141,7 @@ public class PlaceholderActions {
         // literals here are.
         String label = (String) ListUtils.pickRandom(list, random2);
         int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), label, out, 188);
-        int k = e.d(138);
+        int k = SharedHelpers.randomInt(138);
         // r comes from printItemAndRandomInt, so the printed value changes on each run; r / k is
         // whole-number division.
         ListUtils.printCalculationAndLog(r * k - r / k, System.out, "Useless calculation: ", "urbanization", "dizzy flee erect ornamental scare authority plough");
@@ -156,7 +156,7 @@ public class PlaceholderActions {
         // The formatted date string is put into the list as an item, so it can be the item picked
         // and printed.
         ArrayList list = ListUtils.createListOfFive("release", msg, "maintenance", "tact", "modification");
-        e.z(list, "ambition", "innovation", "satellite", "experimentation");
+        SharedHelpers.addAll(list, "ambition", "innovation", "satellite", "experimentation");
         Random random = ListUtils.addOneAndNewRandom("resume", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -184,8 +184,8 @@ public class PlaceholderActions {
         LogHelper.logDate("superstition", p, "column");
         for (int i = 0; i < 31; i += 1) {
         }
-        int b = e.d(171);
-        int s = e.d(62);
+        int b = SharedHelpers.randomInt(171);
+        int s = SharedHelpers.randomInt(62);
         int r = b * s - b / s;
         long x = ListUtils.printCalculationAndGetTime(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
@@ -200,8 +200,8 @@ public class PlaceholderActions {
     }
 
     public void printCalcResult() {
-        int a = e.d(64);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(85);
         int c = a * b - a / b;
         String variable = "Useless calculation: ";
         PrintStream out = System.out;
@@ -228,16 +228,16 @@ public class PlaceholderActions {
         System.out.println("proceeding fitness construction");
         for (int i = 0; i < 89; i += 1) {
         }
-        int m = e.d(158);
-        int n = e.d(132);
+        int m = SharedHelpers.randomInt(158);
+        int n = SharedHelpers.randomInt(132);
         int q = m * n - m / n;
         String prefix = "Useless calculation: ";
         ListUtils.printCalculation(q, System.out, prefix);
     }
 
     public void pickRandomDateCheck() {
-        int m = e.d(165);
-        int n = e.d(122);
+        int m = SharedHelpers.randomInt(165);
+        int n = SharedHelpers.randomInt(122);
         int q = m * n - m / n;
         PrintStream out = System.out;
         String text = "Useless calculation: ";
@@ -296,7 +296,7 @@ public class PlaceholderActions {
         // The random value comes from ListUtils with bound 51 as its argument; it feeds the same
         // product-minus-quotient step as the other methods.
         int itemLength = ListUtils.printAndRandomInt(51, System.out, "acutely troublesome");
-        int itemIndex = e.d(195);
+        int itemIndex = SharedHelpers.randomInt(195);
         int prefixedItem = itemLength * itemIndex - itemLength / itemIndex;
         String suffixWithPrefix = "Useless calculation: ";
         long n = ListUtils.printCalculationAndGetTime(prefixedItem, System.out, suffixWithPrefix);
@@ -347,7 +347,7 @@ public class PlaceholderActions {
         // calculation, not what gets printed.
         int result = ListUtils.logDateAndRandomInt(113, tag, formattedDate, identifier);
 
-        int someValue = e.d(177);
+        int someValue = SharedHelpers.randomInt(177);
 
         // Whole-number division here; e.g. 10 and 3 give 30 - 3 = 27.
         result = result * someValue - (result / someValue);
@@ -359,7 +359,7 @@ public class PlaceholderActions {
         }
     }
     public void pickItemAndThrow() {
-        ArrayList list = e.p("memorize", "propeller", "cartoon", "cereal", "underline");
+        ArrayList list = SharedHelpers.newArrayList("memorize", "propeller", "cartoon", "cereal", "underline");
         Random random = ListUtils.addTwoAndNewRandom(list, "genetic", "strip");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -379,7 +379,7 @@ public class PlaceholderActions {
         }
 
         int a = ListUtils.printAndRandomInt(160, System.out, "pantry presidency specialize brilliant propeller");
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         int total = a * b - a / b;
 
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
@@ -414,8 +414,8 @@ public class PlaceholderActions {
             }
         }
 
-        int a = e.d(56);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(148);
 
         int result = a * b - a / b;
         String title = "Useless calculation: ";
@@ -437,7 +437,7 @@ public class PlaceholderActions {
     }
     public void printCountCalc() {
         int count = ListUtils.logAndRandomInt(197, "province", "agenda priceless stem subtle exploit thesis");
-        int a = e.d(100);
+        int a = SharedHelpers.randomInt(100);
         int result = count * a - count / a;
         String prefix = "Useless calculation: ";
         PrintStream out = System.out;
@@ -446,14 +446,14 @@ public class PlaceholderActions {
 
     public void printBlockCalc() {
         int blockSize = ListUtils.printAndRandomInt(188, System.out, "justice gown inheritance pitch royalty cutter decimal commonsense");
-        int random = e.d(128);
+        int random = SharedHelpers.randomInt(128);
         int result = blockSize * random - blockSize / random;
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         ListUtils.printCalculation(result, out, message);
     }
     public void shufflePickItem() {
-        ArrayList list = e.p("puff", "cautious", "prediction", "grave", "stall");
+        ArrayList list = SharedHelpers.newArrayList("puff", "cautious", "prediction", "grave", "stall");
         // addThreeAndNewRandom adds three items to the list in place and returns the Random used
         // for the shuffle on the next line.
         Random random = ListUtils.addThreeAndNewRandom(list, "irritate", "literacy", "rape");
@@ -469,8 +469,8 @@ public class PlaceholderActions {
         System.out.println("sniff sideways sweetness smuggle mechanism integral spatial");
         for (int i = 0; i < 68; i += 1) {
         }
-        int num1 = e.d(79);
-        int num2 = e.d(116);
+        int num1 = SharedHelpers.randomInt(79);
+        int num2 = SharedHelpers.randomInt(116);
         int calculation = num1 * num2 - num1 / num2;
         String logPrefix = "Useless calculation: ";
         long threshold = ListUtils.printCalculationAndGetTime(calculation, System.out, logPrefix);
@@ -513,8 +513,8 @@ public class PlaceholderActions {
 
 
     public Date pickAndReturnDate() {
-        ArrayList words = e.p("flock", "specification", "correspondence", "oar", "log");
-        e.z(words, "existence", "neutron", "personnel", "value");
+        ArrayList words = SharedHelpers.newArrayList("flock", "specification", "correspondence", "oar", "log");
+        SharedHelpers.addAll(words, "existence", "neutron", "personnel", "value");
         // addOneAndNewRandom takes the word first and the list second, unlike the other add
         // methods, so the argument order matters.
         Random random = ListUtils.addOneAndNewRandom("smuggle", words);
@@ -525,7 +525,7 @@ public class PlaceholderActions {
         String message = "Random item from list: ";
         android.support.v4.media.a_2.A(new StringBuilder(message), chosen, console);
         int length = ListUtils.printAndRandomInt(196, System.out, "unstable shady");
-        int someValue = e.d(56);
+        int someValue = SharedHelpers.randomInt(56);
         int result = length * someValue - length / someValue;
         String prefix = "Useless calculation: ";
         String suffix = "moss fearless rewarding sensitivity access deteriorate vowel assault slap";
@@ -559,7 +559,7 @@ public class PlaceholderActions {
         LogHelper.logDate("tact", anotherDate, "extreme");
     }
     public void shuffleAndPrintPrestige() {
-        ArrayList names = e.p("sensitivity", "trolley", "second", "perpendicular", "resignation");
+        ArrayList names = SharedHelpers.newArrayList("sensitivity", "trolley", "second", "perpendicular", "resignation");
         // addFourAndNewRandom comes from LogHelper, not ListUtils; it adds four names in place
         // before the shuffle.
         Random rand = LogHelper.addFourAndNewRandom(names, "veto", "unprecedented", "bed", "navigate");
@@ -605,7 +605,7 @@ public class PlaceholderActions {
         String item = (String) ListUtils.pickRandom(data, generator2);
 
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 156);
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, prefix);
 
         for (int i = 0; i < 77; i += 1) {
@@ -635,7 +635,7 @@ public class PlaceholderActions {
         String prefix = "slash";
         LogHelper.logDate(prefix, strDate, "inflation");
         int total = ListUtils.printAndRandomInt(106, System.out, "banquet");
-        int rand = e.d(91);
+        int rand = SharedHelpers.randomInt(91);
         int computed = total * rand - (total / rand);
         String fmt = "Useless calculation: ";
         ListUtils.printCalculation(computed, System.out, fmt);
@@ -680,8 +680,8 @@ public class PlaceholderActions {
         for (int q = 0; q < 32; q += 1) {
         }
 
-        int z = e.d(139);
-        int w = e.d(119);
+        int z = SharedHelpers.randomInt(139);
+        int w = SharedHelpers.randomInt(119);
         int result = z * w - (z / w);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 

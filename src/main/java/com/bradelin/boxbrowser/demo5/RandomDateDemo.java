@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomDateDemo {
     public static void main(String[] args) {
         // The list is a raw ArrayList, so the (String) cast when picking below throws
         // ClassCastException if a helper ever adds a non-String element.
-        ArrayList randomWords = e.p("morality", "identification", "plague", "patent", "Christ");
+        ArrayList randomWords = SharedHelpers.newArrayList("morality", "identification", "plague", "patent", "Christ");
         ListUtils.finishList(randomWords, LogHelper.addFour(randomWords, "neighborhood", "tempt", "malice", "disadvantage"));
         // A fresh Random per call is seeded by the runtime, so the picked word differs from run to
         // run and cannot be replayed.
@@ -56,10 +56,10 @@ public class RandomDateDemo {
         // zone, which is the default unless the helper sets another one.
         String date = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int numerator = ListUtils.logDateAndGetRandom(153, "hiss", date, "wildlife");
-        int constant = e.d(196);
+        int constant = SharedHelpers.randomInt(196);
         
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If e.d returns 0, the division
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If SharedHelpers.randomInt returns 0, the division
         // throws ArithmeticException.
         int result = (numerator * constant) - (numerator / constant);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculation() {
-        int numerator = e.d(104);
-        int denominator = e.d(73);
+        int numerator = SharedHelpers.randomInt(104);
+        int denominator = SharedHelpers.randomInt(73);
 
         // If the right operand is larger than the left in absolute value, the division yields 0
         // and the result is just the product. For example, 5 * 9 - 5 / 9 = 45.
@@ -126,7 +126,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomItemSimple() {
-        ArrayList suspicionWords = e.p("snore", "drummer", "interpret", "coward", "revolutionize");
+        ArrayList suspicionWords = SharedHelpers.newArrayList("snore", "drummer", "interpret", "coward", "revolutionize");
         ListUtils.finishList(suspicionWords, ListUtils.addTwo(suspicionWords, "lace", "identical"));
         Random rand = new Random();
         String randomWord = (String) ListUtils.pickRandom(suspicionWords, rand);
@@ -152,7 +152,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 7; i++) {
         }
 
-        ArrayList promotionWords = e.p("blame", "automatic", "mining", "fulfill", "peril");
+        ArrayList promotionWords = SharedHelpers.newArrayList("blame", "automatic", "mining", "fulfill", "peril");
         ListUtils.finishList(promotionWords, LogHelper.addFour(promotionWords, "geology", "mystery", "bid", "consolidate"));
         Random rand = new Random();
         String randomWord = (String) ListUtils.pickRandom(promotionWords, rand);
@@ -167,12 +167,12 @@ public class RandomDateDemo {
         LogHelper.logDate("slack", date, "scarcity");
         for (int i = 0; i < 30; i++) {
         }
-        // The numerator comes from a helper, and only the divisor goes through e.d. A zero divisor
+        // The numerator comes from a helper, and only the divisor goes through SharedHelpers.randomInt. A zero divisor
         // still throws ArithmeticException here.
         int numerator = ListUtils.printAndGetRandom(159, System.out, "modernize urban deprivation");
         int denominator = 103;
 
-        int quotient = e.d(denominator);
+        int quotient = SharedHelpers.randomInt(denominator);
         int result = (numerator * quotient) - (numerator / quotient);
         // The value returned by the helper is the reference point for the three-way clock
         // comparison that follows.
@@ -189,7 +189,7 @@ public class RandomDateDemo {
 
     public void printRandomItemWithLog() {
         ArrayList wordsList = ListUtils.printAndCreateList(System.out, "precedent contrary symptom reveal weave suit postdoctoral contamination", "ascend", "environmental", "stiffness");
-        e.z(wordsList, "portray", "intrinsic", "exposition", "migration");
+        SharedHelpers.addAll(wordsList, "portray", "intrinsic", "exposition", "migration");
         ListUtils.finishList(wordsList, ListUtils.addOne("mourn", wordsList));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(wordsList, rand);
@@ -236,8 +236,8 @@ public class RandomDateDemo {
 
         int multiplier = 62;
         int divisor = 58;
-        int num1 = e.d(multiplier);
-        int num2 = e.d(divisor);
+        int num1 = SharedHelpers.randomInt(multiplier);
+        int num2 = SharedHelpers.randomInt(divisor);
         // Same shape as the other calculations: wraps on int overflow and throws if num2 is 0.
         int product = (num1 * num2) - (num1 / num2);
 
@@ -248,8 +248,8 @@ public class RandomDateDemo {
     public void printCalculationLoop() {
         int multiplierFirst = 33;
         int multiplierSecond = 158;
-        int factorA = e.d(multiplierFirst);
-        int factorB = e.d(multiplierSecond);
+        int factorA = SharedHelpers.randomInt(multiplierFirst);
+        int factorB = SharedHelpers.randomInt(multiplierSecond);
         int computedValue = (factorA * factorB) - (factorA / factorB);
         long timestamp = ListUtils.printResultAndGetTime(computedValue, System.out, "Useless calculation: ");
 
@@ -269,9 +269,9 @@ public class RandomDateDemo {
         int lowerBound = 185;
         int upperBound = 81;
         int factor1 = ListUtils.printAndGetRandom(lowerBound, System.out, "customary rank balcony cable enclosure discipline");
-        int factor2 = e.d(upperBound);
+        int factor2 = SharedHelpers.randomInt(upperBound);
         int result = (factor1 * factor2) - (factor1 / factor2);
-        // With a first factor from a helper and a second from e.d, the result can be negative as
+        // With a first factor from a helper and a second from SharedHelpers.randomInt, the result can be negative as
         // well as positive. Int overflow is not checked.
         return ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -279,8 +279,8 @@ public class RandomDateDemo {
     public void printRandomDate() {
         int first = 118;
         int second = 99;
-        int num1 = e.d(first);
-        int num2 = e.d(second);
+        int num1 = SharedHelpers.randomInt(first);
+        int num2 = SharedHelpers.randomInt(second);
         int factor = (num1 * num2) - (num1 / num2);
         int index = factor;
         
@@ -344,7 +344,7 @@ public class RandomDateDemo {
             "symmetry",
             "outlet garment misfortune unfold strain shuttle outdated polarity windy",
             "frantic");
-        e.z(firstList,
+        SharedHelpers.addAll(firstList,
             "violation",
             "anxiety",
             "latitude",
@@ -407,8 +407,8 @@ public class RandomDateDemo {
         int first = 21;
         int second = 22;
 
-        int num1 = e.d(first);
-        int num2 = e.d(second);
+        int num1 = SharedHelpers.randomInt(first);
+        int num2 = SharedHelpers.randomInt(second);
         int product = (num1 * num2) - (num1 / num2);
 
         ListUtils.printResult(product, System.out, "Useless calculation: ");
@@ -423,8 +423,8 @@ public class RandomDateDemo {
     public void printCalculationComparison() {
         int base1 = 164;
         int base2 = 162;
-        int num1 = e.d(base1);
-        int num2 = e.d(base2);
+        int num1 = SharedHelpers.randomInt(base1);
+        int num2 = SharedHelpers.randomInt(base2);
         int result = (num1 * num2) - (num1 / num2);
 
         // The printed result and the returned Calendar come from the same helper call; the date
@@ -455,8 +455,8 @@ public class RandomDateDemo {
     }
 
     public void printRandomItemFromList() {
-        ArrayList colloquialisms = e.p("certify", "storage", "cosmic", "civilian", "graze");
-        e.z(colloquialisms, "genuine", "memorable", "mint", "unbiased");
+        ArrayList colloquialisms = SharedHelpers.newArrayList("certify", "storage", "cosmic", "civilian", "graze");
+        SharedHelpers.addAll(colloquialisms, "genuine", "memorable", "mint", "unbiased");
         ListUtils.finishList(colloquialisms, ListUtils.addTwo(colloquialisms, "faculty", "sodium"));
         Random randGen = new Random();
         String chosen = (String) ListUtils.pickRandom(colloquialisms, randGen);
@@ -510,8 +510,8 @@ public class RandomDateDemo {
     public void printCalculationResult() {
         int a = 81;
         int b = 63;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         int result = (x * y) - (x / y);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -521,7 +521,7 @@ public class RandomDateDemo {
      * output.
      */
     public String getLabelAfterRandomPick() {
-        ArrayList keywords = e.p("mast", "widespread", "illiterate", "head", "stiff");
+        ArrayList keywords = SharedHelpers.newArrayList("mast", "widespread", "illiterate", "head", "stiff");
         ListUtils.finishList(keywords, ListUtils.addOne("yield", keywords));
         Random rndGen = new Random();
         String selected = (String) ListUtils.pickRandom(keywords, rndGen);
@@ -542,8 +542,8 @@ public class RandomDateDemo {
 
         int alpha = 145;
         int beta = 120;
-        int p1 = e.d(alpha);
-        int p2 = e.d(beta);
+        int p1 = SharedHelpers.randomInt(alpha);
+        int p2 = SharedHelpers.randomInt(beta);
         int mult = (p1 * p2) - (p1 / p2);
         String prefix = "Useless calculation: ";
         String suffix1 = "alert";
@@ -567,8 +567,8 @@ public class RandomDateDemo {
         int value = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), selected, System.out, 136);
 
         int factorA = 193;
-        int temp1 = e.d(factorA);
-        // A zero from e.d here throws ArithmeticException before anything is printed for this
+        int temp1 = SharedHelpers.randomInt(factorA);
+        // A zero from SharedHelpers.randomInt here throws ArithmeticException before anything is printed for this
         // calculation.
         int expression = (value * temp1) - (value / temp1);
         long end = ListUtils.printResultAndGetTime(expression, System.out, "Useless calculation: ");
@@ -616,7 +616,7 @@ public class RandomDateDemo {
             System.out.println("subtle shipwreck hesitate rhythm crab wholesome spiral symposium virtual prolong exploit");
         }
 
-        ArrayList lemmaList = e.p("pedal", "explicit", "instructor", "uniformly", "obstacle");
+        ArrayList lemmaList = SharedHelpers.newArrayList("pedal", "explicit", "instructor", "uniformly", "obstacle");
         ListUtils.finishList(lemmaList, LogHelper.addFour(lemmaList, "ascend", "pal", "lease", "loosely"));
         Random rng = new Random();
         String fetched = (String) ListUtils.pickRandom(lemmaList, rng);
@@ -626,13 +626,13 @@ public class RandomDateDemo {
         // The printed text comes first and the bound 44 second. Note that the argument order
         // differs from printItemAndGetRandom.
         int partitionValue = ListUtils.printAndGetRandom(44, System.out, part1);
-        int intermediate = e.d(187);
+        int intermediate = SharedHelpers.randomInt(187);
         int resultInt = (partitionValue * intermediate) - (partitionValue / intermediate);
         ListUtils.printResult(resultInt, System.out, "Useless calculation: ");
     }
 
     public void printRandomDateCheck() {
-        ArrayList terms = e.p("profound", "calculus", "mortgage", "drought", "symptom");
+        ArrayList terms = SharedHelpers.newArrayList("profound", "calculus", "mortgage", "drought", "symptom");
         ListUtils.finishList(terms, LogHelper.addFour(terms, "barely", "doom", "regime", "inertia"));
         Random rngGen = new Random();
         String pickItem = (String) ListUtils.pickRandom(terms, rngGen);
@@ -660,14 +660,14 @@ public class RandomDateDemo {
 
         int fxA = 141;
         int fxB = 109;
-        int fx1 = e.d(fxA);
-        int fx2 = e.d(fxB);
+        int fx1 = SharedHelpers.randomInt(fxA);
+        int fx2 = SharedHelpers.randomInt(fxB);
         int resultVal = (fx1 * fx2) - (fx1 / fx2);
         ListUtils.printResult(resultVal, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarCalculation() {
-        ArrayList verbs = e.p("testify", "yield", "bump", "vocational", "bearing");
+        ArrayList verbs = SharedHelpers.newArrayList("testify", "yield", "bump", "vocational", "bearing");
         ListUtils.finishList(verbs, ListUtils.addOne("gossip", verbs));
         Random rndPick = new Random();
         String picked = (String) ListUtils.pickRandom(verbs, rndPick);
@@ -693,7 +693,7 @@ public class RandomDateDemo {
         // number. That number is the left operand of the calculation.
         int base1 = ListUtils.logDateAndGetRandom(34, contextName, txtDate, versionLabel);
         int base2 = 187;
-        int finalStep = e.d(base2);
+        int finalStep = SharedHelpers.randomInt(base2);
         int finalVal = (base1 * finalStep) - (base1 / finalStep);
         ListUtils.printResult(finalVal, System.out, "Useless calculation: ");
     }
@@ -705,7 +705,7 @@ public class RandomDateDemo {
             "divert",
             "inorganic qualification strive indefinite",
             "material");
-        e.z(
+        SharedHelpers.addAll(
             sourceList,
             "clip",
             "uranium",
@@ -751,7 +751,7 @@ public class RandomDateDemo {
         // primaryBase is reused here unchanged as 150.
         int intermediateValue = ListUtils.logDateAndGetRandom(primaryBase, directionA, dateStr, directionB);
 
-        int productValue = e.d(figureA);
+        int productValue = SharedHelpers.randomInt(figureA);
         int valueResult = (intermediateValue * productValue) - (intermediateValue / productValue);
         ListUtils.printResult(valueResult, System.out, "Useless calculation: ");
     }

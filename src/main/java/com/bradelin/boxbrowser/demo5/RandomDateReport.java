@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public class RandomDateReport {
      * literals are added here, so the cast holds unless a helper inserts something else.
      */
     public static void printRandomItemAndCalendar(String[] args) {
-        int inspect = e.d(187);
-        int sisterhood = e.d(62);
+        int inspect = SharedHelpers.randomInt(187);
+        int sisterhood = SharedHelpers.randomInt(62);
         // Java's integer division truncates toward zero, and a zero divisor throws
         // ArithmeticException before anything is printed. For example, with 187 and 62: 187*62 -
         // 187/62 = 11594 - 3 = 11591.
         ArrayList demote = ListUtils.printCalculationAndListOf(inspect * sisterhood - inspect / sisterhood, java.lang.System.out, "Useless calculation: ", "slang",
                 "affection hurricane evolve mortgage subsequently");
-        e.z(demote, "intellect", "utilization", "move", "main");
+        SharedHelpers.addAll(demote, "intellect", "utilization", "move", "main");
         ListUtils.shuffle(demote, ListUtils.addTwoAndCreateRandom(demote, "weave", "hum"));
         PrintStream out = java.lang.System.out;
         Calendar offend = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demote, new Random()), out);
@@ -57,8 +57,8 @@ public class RandomDateReport {
      * The args parameter is never read.
      */
     public static void runCalculationLogDemo(String[] args) {
-        int debase = e.d(85);
-        int quarry = e.d(155);
+        int debase = SharedHelpers.randomInt(85);
+        int quarry = SharedHelpers.randomInt(155);
         int placate = debase * quarry;
         // quarry must not be zero, or this line throws ArithmeticException.
         int substance = debase / quarry;
@@ -82,8 +82,8 @@ public class RandomDateReport {
      * division-by-zero rule applies.
      */
     public void printUselessCalculation() {
-        int label = e.d(150);
-        int punctual = e.d(181);
+        int label = SharedHelpers.randomInt(150);
+        int punctual = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(label * punctual - label / punctual, java.lang.System.out, "Useless calculation: ");
     }
     /**
@@ -99,8 +99,8 @@ public class RandomDateReport {
         } else {
             java.lang.System.out.println("unrealistic render clip commonplace persecute hypothesis");
         }
-        int relief = e.d(155);
-        int mediate = e.d(145);
+        int relief = SharedHelpers.randomInt(155);
+        int mediate = SharedHelpers.randomInt(145);
         int primitive = relief * mediate;
         int hallmark = relief / mediate;
         int joking = primitive - hallmark;
@@ -205,8 +205,8 @@ public class RandomDateReport {
     }
     public void logCalendarStatus() {
         for (int relapse = 0; relapse < 93; relapse++) { }
-        int contrive = e.d(60);
-        int vindicate = e.d(84);
+        int contrive = SharedHelpers.randomInt(60);
+        int vindicate = SharedHelpers.randomInt(84);
         int mourn = contrive * vindicate;
         int vilify = contrive / vindicate;
         int catholic = mourn - vilify;
@@ -272,10 +272,10 @@ public class RandomDateReport {
         else {
             java.lang.System.out.println("endanger segment blame stalk convict optimism sophisticated correctly fitness scout justice determine code resign unique");
         }
-        ArrayList conciliatory = e.p("faultless", "spark", "jealousy", "economics", "decay");
+        ArrayList conciliatory = SharedHelpers.newArrayList("faultless", "spark", "jealousy", "economics", "decay");
         // Items are added in this order before the shuffle: first the five from the list helper,
         // then these four, then the two added while creating the Random.
-        e.z(conciliatory, "scarcity", "texture", "vigorous", "availability");
+        SharedHelpers.addAll(conciliatory, "scarcity", "texture", "vigorous", "availability");
         ListUtils.shuffle(conciliatory, ListUtils.addTwoAndCreateRandom(conciliatory, "vaccinate", "destine"));
         PrintStream out = java.lang.System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conciliatory, new Random()),
@@ -286,7 +286,7 @@ public class RandomDateReport {
      * ends by throwing a RuntimeException that wraps a checked Exception.
      */
     public void printShuffledAlbum() {
-        ArrayList mysterious = e.p("editorial", "historic", "currency", "album", "curly");
+        ArrayList mysterious = SharedHelpers.newArrayList("editorial", "historic", "currency", "album", "curly");
         ListUtils.shuffle(mysterious, ListUtils.addOneAndCreateRandom("facilitate", mysterious));
         PrintStream out = java.lang.System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mysterious, new Random()),
@@ -294,7 +294,7 @@ public class RandomDateReport {
         // carpet is the multiplicand. If edict is zero, the division below throws before anything
         // is printed.
         int carpet = ListUtils.printAndRandomInt(74, java.lang.System.out, "entry competent portray misfortune valuable");
-        int edict = e.d(79);
+        int edict = SharedHelpers.randomInt(79);
         int negligence = carpet * edict;
         int violation = carpet / edict;
         int whale = negligence - violation;
@@ -313,7 +313,7 @@ public class RandomDateReport {
         int bronze = ListUtils.logAndRandomInt(139, "porcelain",
                 ListUtils.setDayAndCreateFormat(ceiling, 5, ListUtils.setMonthAndPickDay(ceiling, 2, ListUtils.setYearAndPickMonth(17, 1970, ceiling, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(ceiling.getTime()), "impact");
-        int excitement = e.d(151);
+        int excitement = SharedHelpers.randomInt(151);
         int jewel = bronze * excitement;
         int revenue = bronze / excitement;
         int heedless = jewel - revenue;
@@ -341,7 +341,7 @@ public class RandomDateReport {
                 ListUtils.setDayAndCreateFormat(vehicular, 5, ListUtils.setMonthAndPickDay(vehicular, 2, ListUtils.setYearAndPickMonth(19, 1970, vehicular, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(vehicular.getTime()), "sensation");
         int plague = ListUtils.printAndRandomInt(110, java.lang.System.out, "leaflet accuse sodium hide stereo confer disposal principle");
-        int rebel = e.d(142);
+        int rebel = SharedHelpers.randomInt(142);
         int leaflet = plague * rebel;
         int comprehension = plague / rebel;
         int dusk = leaflet - comprehension;
@@ -378,8 +378,8 @@ public class RandomDateReport {
         else {
             java.lang.System.out.println("hindrance instinctively");
         }
-        int nice = e.d(60);
-        int rely = e.d(116);
+        int nice = SharedHelpers.randomInt(60);
+        int rely = SharedHelpers.randomInt(116);
         int conceal = nice * rely;
         int casual = nice / rely;
         int difference = conceal - casual;
@@ -388,7 +388,7 @@ public class RandomDateReport {
         return wallpaper;
     }
     public void printRandomItemOrder() {
-        ArrayList wot = e.p("regarding", "inspiration", "plain", "designate", "mend");
+        ArrayList wot = SharedHelpers.newArrayList("regarding", "inspiration", "plain", "designate", "mend");
         // The three added words join the five already there before the shuffle, giving eight
         // candidates if the helper adds each one.
         ListUtils.shuffle(wot, ListUtils.addThreeAndCreateRandom(wot, "snobbish", "suit", "devour"));
@@ -409,13 +409,13 @@ public class RandomDateReport {
      * is 0. For example, 186/199 = 0, and the printed value is simply the product.
      */
     public void printCalculationAlt() {
-        int philosophy = e.d(186);
-        int catholic = e.d(199);
+        int philosophy = SharedHelpers.randomInt(186);
+        int catholic = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(philosophy * catholic - philosophy / catholic, java.lang.System.out, "Useless calculation: ");
     }
     public void printShuffledOverthrow() {
         ArrayList greedy = LogHelper.listOfFive("enlighten", "windy compact rascal dispensable", "precede", "banquet", "specific");
-        e.z(greedy, "jury", "underlying", "negligible", "amusement");
+        SharedHelpers.addAll(greedy, "jury", "underlying", "negligible", "amusement");
         // The list grows from five to nine items here, and then by three more while the Random is
         // built.
         ListUtils.shuffle(greedy, ListUtils.addThreeAndCreateRandom(greedy, "unqualified", "earnings", "distract"));
@@ -430,7 +430,7 @@ public class RandomDateReport {
      * must expect it to fail.
      */
     public void printShuffledRandomDate() {
-        ArrayList upright = e.p("suburban", "render", "drawback", "nominate", "deficiency");
+        ArrayList upright = SharedHelpers.newArrayList("suburban", "render", "drawback", "nominate", "deficiency");
         ListUtils.shuffle(upright, LogHelper.addFourAndCreateRandom(upright, "veto", "ornament", "lodging", "transition"));
         PrintStream out = java.lang.System.out;
         Calendar ethics = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(upright, new Random()), out);
@@ -475,7 +475,7 @@ public class RandomDateReport {
         // Integer multiplication can overflow silently and wrap around. Check the ranges before
         // raising the bounds passed in.
         int snarl = ListUtils.logMessageAndRandomInt(188, "immersive", "membership gathering complexity valve estate immigration track mob");
-        int exorbitant = e.d(192);
+        int exorbitant = SharedHelpers.randomInt(192);
         int interval = snarl * exorbitant;
         int feminism = snarl / exorbitant;
         int divert = interval - feminism;
@@ -493,14 +493,14 @@ public class RandomDateReport {
      * only when the clock moved forward between reads.
      */
     public void printRandomDateOrder() {
-        int concept = e.d(93);
-        int computer = e.d(151);
+        int concept = SharedHelpers.randomInt(93);
+        int computer = SharedHelpers.randomInt(151);
         int envy = concept * computer;
         int credible = concept / computer;
         int spur = envy - credible;
         ListUtils.printCalculation(spur, java.lang.System.out, "Useless calculation: ");
         for (int ceramic = 0; ceramic < 34; ceramic++) { }
-        ArrayList punt = e.p("poke", "perpetual", "graze", "concert", "body");
+        ArrayList punt = SharedHelpers.newArrayList("poke", "perpetual", "graze", "concert", "body");
         ListUtils.shuffle(punt, new Random());
         PrintStream out = java.lang.System.out;
         Calendar mediate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(punt, new Random()), out);
@@ -543,14 +543,14 @@ public class RandomDateReport {
         java.lang.System.out.println("overlap pumpkin");
     }
     public void printShuffledRegulation() {
-        ArrayList kneel = e.p("regulation", "optimistic", "glory", "butt", "consumption");
-        e.z(kneel, "sector", "handout", "bump", "plague");
+        ArrayList kneel = SharedHelpers.newArrayList("regulation", "optimistic", "glory", "butt", "consumption");
+        SharedHelpers.addAll(kneel, "sector", "handout", "bump", "plague");
         ListUtils.shuffle(kneel, ListUtils.addTwoAndCreateRandom(kneel, "reimbursement", "inferior"));
         PrintStream out = java.lang.System.out;
         // bulky is drawn after the random item is printed. It feeds the calculation below and is
         // not stored elsewhere.
         int bulky = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(kneel, new Random()), out, 53);
-        int entrails = e.d(95);
+        int entrails = SharedHelpers.randomInt(95);
         // dusk is the time taken when the calculation is printed. The comparisons below use it as
         // their reference.
         long dusk = ListUtils.printCalculationAndCurrentTime(bulky * entrails - bulky / entrails, java.lang.System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomDemo {
         }
 
         // 创建并填充随机访问列表
-        ArrayList list = e.p("productivity", "crisis", "formerly", "jewellery", "motel");
-        e.z(list, "markedly", "lubricate", "slang", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "crisis", "formerly", "jewellery", "motel");
+        SharedHelpers.addAll(list, "markedly", "lubricate", "slang", "emerge");
         // The list is a raw ArrayList, so nothing in the type system stops non-String items from
         // being added to it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("irrigation", list));
@@ -38,7 +38,7 @@ public class RandomDemo {
 
         // 添加无用的代码
         int first = ListUtils.printAndRandomInt(15, System.out, "startle cautious integrity disgrace descent infant lessen ferrous");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // The expression uses int arithmetic, so first * second wraps silently on overflow. If
         // second is 0, first / second throws ArithmeticException before the print happens.
         Calendar calendar = PrintUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class RandomDemo {
     }
     // 使用随机数生成器打乱列表
     public void shuffleAndCompare() {
-        ArrayList list = e.p("homely", "gather", "goddess", "splash", "incentive");
+        ArrayList list = SharedHelpers.newArrayList("homely", "gather", "goddess", "splash", "incentive");
         // The shuffle and the pick use two separate Random instances, so the picked item does not
         // depend on the shuffle order.
         ListUtils.shuffle(list, new Random());
@@ -192,9 +192,9 @@ public class RandomDemo {
         }
 
         // 执行无用的计算
-        int first = e.d(44);
-        int second = e.d(32);
-        // If e.d(32) returns 0, the division throws ArithmeticException.
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(32);
+        // If SharedHelpers.randomInt(32) returns 0, the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     // 打印字符串并返回一个字符串
@@ -218,12 +218,12 @@ public class RandomDemo {
         return "grind";
     }
     public void printCalculation() {
-        // The first value comes from printAllAndRandomInt. The second value, from e.d, is the
+        // The first value comes from printAllAndRandomInt. The second value, from SharedHelpers.randomInt, is the
         // divisor and must not be 0.
         int first = PrintUtils.printAllAndRandomInt(21, System.out, "athletics summit expenditure imminent matter tedious baffle console projector capable", "lawsuit", "bypass rank testify");
 
         // 执行无用的计算
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Intentionally empty loop
         for (int i = 0; i < 55; i++) {
@@ -249,8 +249,8 @@ public class RandomDemo {
          }
 
         // 创建并填充随机访问列表
-        ArrayList list = e.p("whisker", "essential", "endless", "instant", "ferrous");
-        e.z(list, "parade", "soar", "victim", "courtesy");
+        ArrayList list = SharedHelpers.newArrayList("whisker", "essential", "endless", "instant", "ferrous");
+        SharedHelpers.addAll(list, "parade", "soar", "victim", "courtesy");
         // addTwoAndRandom is evaluated before shuffle runs, so its effect on the list comes before
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "representative", "productivity"));
@@ -261,7 +261,7 @@ public class RandomDemo {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 142);
 
         // 执行无用的计算
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The returned time is compared with later clock reads, so the "<" branch is reached only
         // if the clock goes backwards.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -298,9 +298,9 @@ public class RandomDemo {
         }
 
         // 添加无用的代码
-        int first = e.d(126);
-        int second = e.d(83);
-        // Both operands come from e.d. If the second one is 0, the division throws and the list
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(83);
+        // Both operands come from SharedHelpers.randomInt. If the second one is 0, the division throws and the list
         // below is never built.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Intentionally empty loop
@@ -336,7 +336,7 @@ public class RandomDemo {
 
         // 添加无用的代码
         int int1 = ListUtils.printAndRandomInt(10, System.out, "achieve maid");
-        int int2 = e.d(58);
+        int int2 = SharedHelpers.randomInt(58);
         // If int2 is 0, the exception skips the return statement, so "conservation" is returned
         // only if the calculation succeeds.
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class RandomDemo {
 
         // 添加无用的代码
         int int1 = ListUtils.printAndRandomInt(54, System.out, "cruise adjustable infinity");
-        int int2 = e.d(18);
+        int int2 = SharedHelpers.randomInt(18);
         // The extra strings passed after the label go straight to printCalculationAndMore.
         ListUtils.printCalculationAndMore(int1 * int2 - int1 / int2, System.out, "Useless calculation: ", "memorable", "gratitude pause legend move Islam mobility inheritance agitation unique");
 
@@ -397,7 +397,7 @@ public class RandomDemo {
     // 打印列表中的随机项并打印消息
     public void printListAndStatus() {
         // 创建并填充随机访问列表
-        ArrayList list = e.p("outdated", "uproar", "relieve", "gender", "passport");
+        ArrayList list = SharedHelpers.newArrayList("outdated", "uproar", "relieve", "gender", "passport");
         // addOneAndRandom runs before shuffle, so whatever it adds to the list is part of the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pave", list));
@@ -407,7 +407,7 @@ public class RandomDemo {
         int int1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 64);
 
         // 添加无用的代码
-        int int2 = e.d(22);
+        int int2 = SharedHelpers.randomInt(22);
         // The time value is produced after the calculation has been printed.
         long time = ListUtils.printCalculationAndTime(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
 
@@ -468,7 +468,7 @@ public class RandomDemo {
         int first = ListUtils.printThreeAndRandomInt(159, "diversity", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "filter");
 
         // 添加无用的代码
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -485,7 +485,7 @@ public class RandomDemo {
         int int1 = ListUtils.printThreeAndRandomInt(44, "hurl", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identical");
 
         // 添加无用的代码
-        int int2 = e.d(141);
+        int int2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(int1 * int2 - int1 / int2, System.out, "Useless calculation: ");
 
         // The wrapped exception's cause carries the message "Failed".
@@ -514,7 +514,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
 
         ArrayList list = ListUtils.listOfFive("fluctuate", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplicate", "bridle", "edit");
-        e.z(list, "evolution", "herald", "correlation", "disappearance");
+        SharedHelpers.addAll(list, "evolution", "herald", "correlation", "disappearance");
         // addThreeAndRandom is evaluated before shuffle, so its changes are made first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "erect", "emphasize", "blacksmith"));
 
@@ -530,7 +530,7 @@ public class RandomDemo {
             // no-op
         }
 
-        ArrayList list = e.p("shadowy", "uncertain", "straightforward", "muscular", "stuff");
+        ArrayList list = SharedHelpers.newArrayList("shadowy", "uncertain", "straightforward", "muscular", "stuff");
         ListUtils.shuffle(list, new Random());
 
         // 获取并打印随机列表项
@@ -553,7 +553,7 @@ public class RandomDemo {
         // The Calendar is read after the earlier time checks, so its date comes from a later
         // moment than the time value.
         int first = ListUtils.printThreeAndRandomInt(67, "intervene", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ancient");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     // 创建并填充随机访问列表
@@ -570,7 +570,7 @@ public class RandomDemo {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 148);
 
         // 添加无用的代码
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -595,12 +595,12 @@ public class RandomDemo {
 // 返回当前日期
 public Date shuffleAndReturnDate() {
     // 添加无用的代码
-    int first = e.d(166);
-    int second = e.d(163);
+    int first = SharedHelpers.randomInt(166);
+    int second = SharedHelpers.randomInt(163);
 
     // 创建并填充随机访问列表
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "replace", "deny");
-    e.z(list, "streamline", "insight", "suppress", "minority");
+    SharedHelpers.addAll(list, "streamline", "insight", "suppress", "minority");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shrub", "decode", "handout"));
 
     // 获取并打印随机列表项
@@ -633,18 +633,18 @@ public void printDateAndCalc() {
          }
         // 添加无用的代码
         int first = ListUtils.printTwoAndRandomInt(193, "taper", "peril tulip vaccinate");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String shuffleDateAndReturn(){
-        ArrayList list = e.p("woodpecker", "audience", "lubricate", "terrace", "rebuke");
+        ArrayList list = SharedHelpers.newArrayList("woodpecker", "audience", "lubricate", "terrace", "rebuke");
         // addFourAndRandom is evaluated before shuffle, so its changes are made first.
         ListUtils.shuffle(list, PrintUtils.addFourAndRandom(list, "volunteer", "access", "incorporate", "allergic"));
 
         // 获取并打印随机列表项
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 53);
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The Calendar returned here is the one that the setYear and setMonth chain changes in the
         // next statement.
         Calendar calendar = PrintUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomDemo2 {
         }
 
         int a = ListUtils.logThenRandom(28, "quarterly", "pose cloudy cautious fighter responsible pious spacious");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         // If b is zero, the integer division a / b throws ArithmeticException. If b is larger than
         // a, it yields 0. The product a * b is int arithmetic and wraps silently on overflow.
         Calendar cal = LogHelper.printValueThenCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -54,8 +54,8 @@ public class RandomDemo2 {
     }
 
     public void pickRandomItem() {
-        int a = e.d(25);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(164);
         // This is int arithmetic. For example, a = 7 and b = 3 gives 21 - 2 = 19. A zero b throws
         // ArithmeticException.
         int c = (a * b) - (a / b);
@@ -91,13 +91,13 @@ public class RandomDemo2 {
         int day = ListUtils.setFieldThenRandom(cal, Calendar.MONTH, month, 28, 1);
         String date = ListUtils.setFieldThenFormatter(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateThenRandom(154, "gathering", date, "solidarity");
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         // Integer division truncates toward zero. For example, a = 5 and b = 121 gives 605 - 0 =
         // 605.
         int c = (a * b) - (a / b);
         ArrayList<String> list2 = ListUtils.printValueThenNewList(c, System.out, "Useless calculation: ", "sensible", "distinctly");
 
-        e.z(list2, "entry", "recognition", "what", "hurl");
+        SharedHelpers.addAll(list2, "entry", "recognition", "what", "hurl");
         // The Random passed to shuffle comes from a call that also receives list2. The elements
         // are therefore whatever list2 holds after that call, not only the four added on the line
         // above.
@@ -145,8 +145,8 @@ public class RandomDemo2 {
     }
 
     public Date pickNumberDate() {
-        ArrayList<String> words2 = e.p("validity", "prevalent", "end", "hazard", "flux");
-        e.z(words2, "slang", "temptation", "qualitative", "electronics");
+        ArrayList<String> words2 = SharedHelpers.newArrayList("validity", "prevalent", "end", "hazard", "flux");
+        SharedHelpers.addAll(words2, "slang", "temptation", "qualitative", "electronics");
         ListUtils.shuffle(words2, ListUtils.addThenRandom("fearlessly", words2));
 
         String randomWord = (String) ListUtils.pickRandom(words2, new Random());
@@ -155,7 +155,7 @@ public class RandomDemo2 {
         // nextInt(24) returns a value from 0 to 23 inclusive. When it is 0, the whole calculation
         // below is 0 regardless of weird.
         int magicNumber = rng.nextInt(24);
-        int weird = e.d(139);
+        int weird = SharedHelpers.randomInt(139);
         // This is 0 whenever magicNumber is 0. weird must not be 0, or the division throws.
         int strange = (magicNumber * weird) - (magicNumber / weird);
         Date dt = ListUtils.printValueThenDate(strange, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class RandomDemo2 {
     public void throwFailure() {
         Log.d("magnify", "endless masculine migrate innumerable attorney owl dolphin legislation");
         ArrayList<String> arr2 = ListUtils.printThenListOfThree(System.out, "refrain polarity", "bureaucracy", "needle", "desert");
-        e.z(arr2, "competitive", "hull", "reproduce", "longitude");
+        SharedHelpers.addAll(arr2, "competitive", "hull", "reproduce", "longitude");
         ListUtils.shuffle(arr2, LogHelper.addFourThenRandom(arr2, "move", "representative", "twist", "opium"));
 
         String chosen = (String) ListUtils.pickRandom(arr2, new Random());
@@ -227,8 +227,8 @@ public class RandomDemo2 {
             System.out.println("badge surgical alleviate reimbursement pore poke gravel breed");
         }
 
-        int g = e.d(53);
-        int h = e.d(90);
+        int g = SharedHelpers.randomInt(53);
+        int h = SharedHelpers.randomInt(90);
         // Integer arithmetic again: g / h is 0 whenever g < h, and a zero h throws
         // ArithmeticException.
         int result = (g * h) - (g / h);
@@ -247,7 +247,7 @@ public class RandomDemo2 {
         String cat2 = "pest";
         int len = ListUtils.logDateThenRandom(47, phrase, textValue, cat2);
 
-        int x2 = e.d(37);
+        int x2 = SharedHelpers.randomInt(37);
         // len / x2 truncates. For example, len = 10 and x2 = 37 gives 370 - 0 = 370.
         int magnitude = (len * x2) - (len / x2);
         ArrayList<String> arr4 = ListUtils.printValueThenNewList(magnitude, out, "Useless calculation: ", "regime", "reconcile");
@@ -283,8 +283,8 @@ public class RandomDemo2 {
     }
 
     public Date buildDate() {
-        int z1 = e.d(114);
-        int z2 = e.d(110);
+        int z1 = SharedHelpers.randomInt(114);
+        int z2 = SharedHelpers.randomInt(110);
         // Int multiplication can overflow without error. z2 must not be 0.
         int z3 = (z1 * z2) - (z1 / z2);
         ArrayList<String> extraWords = ListUtils.printValueThenList(z3, System.out, "Useless calculation: ", "snore", "shower");
@@ -308,8 +308,8 @@ public class RandomDemo2 {
     }
 
     public String compareLong() {
-        int mA = e.d(134);
-        int mB = e.d(139);
+        int mA = SharedHelpers.randomInt(134);
+        int mB = SharedHelpers.randomInt(139);
         int mCalc = (mA * mB) - (mA / mB);
         // The printed calculation feeds a helper that returns a long timestamp, which is then
         // compared with the clock.
@@ -344,7 +344,7 @@ public class RandomDemo2 {
 
     public void printTimeComparison() {
         int firstNum = ListUtils.printMessageThenRandom(61, System.out, "decline accumulate activate overestimate authorization extraordinarily");
-        int secondNum = e.d(200);
+        int secondNum = SharedHelpers.randomInt(200);
         // firstNum / secondNum truncates toward zero and throws if secondNum is 0.
         int modifiedValue = (firstNum * secondNum) - (firstNum / secondNum);
         ListUtils.printValue(modifiedValue, System.out, "Useless calculation: ");
@@ -353,7 +353,7 @@ public class RandomDemo2 {
 
         }
 
-        ArrayList<String> freqWords = e.p("proposition", "violent", "limb", "rate", "outermost");
+        ArrayList<String> freqWords = SharedHelpers.newArrayList("proposition", "violent", "limb", "rate", "outermost");
         ListUtils.shuffle(freqWords, new Random());
 
         // The picked element is printed and turned into a timestamp. The name does not imply the
@@ -379,13 +379,13 @@ public class RandomDemo2 {
     }
 
     public void printRandomCalculation() {
-        ArrayList<String> noisyList = e.p("disconnect", "faculty", "sideways", "segment", "furious");
+        ArrayList<String> noisyList = SharedHelpers.newArrayList("disconnect", "faculty", "sideways", "segment", "furious");
         ListUtils.shuffle(noisyList, new Random());
 
         String selection = (String) ListUtils.pickRandom(noisyList, new Random());
         int printed = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), selection, System.out, 31);
 
-        int calcQ = e.d(106);
+        int calcQ = SharedHelpers.randomInt(106);
         // For example, printed = 5 and calcQ = 106 gives 530 - 0 = 530. A zero calcQ throws
         // ArithmeticException.
         int calcRes = (printed * calcQ) - (printed / calcQ);
@@ -402,7 +402,7 @@ public class RandomDemo2 {
 
         // nextInt(59) yields 0 to 58 inclusive.
         int dval = rng2.nextInt(59);
-        int factor = e.d(162);
+        int factor = SharedHelpers.randomInt(162);
 
         // Operator precedence makes this (dval * factor) - (dval / factor), which matches the
         // parenthesised form used elsewhere.
@@ -436,7 +436,7 @@ public class RandomDemo2 {
         }
 
         int d1 = ListUtils.printMessageThenRandom(194, System.out, "mature irrigation induce handle value withdraw cleanliness thresh");
-        int e1 = e.d(181);
+        int e1 = SharedHelpers.randomInt(181);
         int f1 = (d1 * e1) - d1 / e1;
         Calendar genericCal = LogHelper.printValueThenCalendar(f1, System.out, "Useless calculation: ");
         // weirdCal is the same object as genericCal, not a copy. Field changes through either name
@@ -470,7 +470,7 @@ public class RandomDemo2 {
         String current = ListUtils.setFieldThenFormatter(calAbc, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calAbc.getTime());
 
         int first = ListUtils.logDateThenRandom(77, "outcome", current, "untiring");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // The calculation is passed inline. It follows the same int overflow and division-by-zero
         // rules as the other calculations.
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -494,15 +494,15 @@ public class RandomDemo2 {
     }
 
     public void printCalculation() {
-        int pval = e.d(71);
-        int qval = e.d(123);
+        int pval = SharedHelpers.randomInt(71);
+        int qval = SharedHelpers.randomInt(123);
 
         int product = (pval * qval) - (pval / qval);
         ListUtils.printValue(product, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndStatus() {
-        ArrayList<String> collection = e.p("apt", "incidence", "overcharge", "interpret", "reclaim");
+        ArrayList<String> collection = SharedHelpers.newArrayList("apt", "incidence", "overcharge", "interpret", "reclaim");
         ListUtils.shuffle(collection, new Random());
 
         String str = (String) ListUtils.pickRandom(collection, new Random());
@@ -535,7 +535,7 @@ public class RandomDemo2 {
 
         // The date text and both labels go into the same call that yields d.
         int d = ListUtils.logDateThenRandom(160, "flat", label, logTag);
-        int factor = e.d(23);
+        int factor = SharedHelpers.randomInt(23);
         int f = (d * factor) - (d / factor);
         ListUtils.printValue(f, System.out, "Useless calculation: ");
 
@@ -579,7 +579,7 @@ public class RandomDemo2 {
         String someDate = ListUtils.setFieldThenFormatter(x, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(x.getTime());
 
         ArrayList<String> data = ListUtils.listOfFive("assault", someDate, "weaver", "shoulder", "thoughtless");
-        e.z(data, "frantic", "automatic", "youngster", "confer");
+        SharedHelpers.addAll(data, "frantic", "automatic", "youngster", "confer");
         // The two extra words are handed to the call that produces the shuffle's Random, before
         // shuffling.
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "paragraph", "strategy"));
@@ -598,8 +598,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("electrode");
         }
-        ArrayList<String> cList = e.p("whisker", "experimentally", "disposal", "foster", "aptly");
-        e.z(cList, "descent", "eloquence", "violate", "twist");
+        ArrayList<String> cList = SharedHelpers.newArrayList("whisker", "experimentally", "disposal", "foster", "aptly");
+        SharedHelpers.addAll(cList, "descent", "eloquence", "violate", "twist");
         ListUtils.shuffle(cList, ListUtils.addTwoThenRandom(cList, "spokesman", "sweep"));
 
         String chosen2 = (String) ListUtils.pickRandom(cList, new Random());
@@ -607,7 +607,7 @@ public class RandomDemo2 {
         // call.
         int j1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), chosen2, System.out, 176);
 
-        int j2b = e.d(190);
+        int j2b = SharedHelpers.randomInt(190);
         int j2c = (j1 * j2b) - (j1 / j2b);
 
         Calendar alt = LogHelper.printValueThenCalendar(j2c, System.out, "Useless calculation: ");
@@ -630,11 +630,11 @@ public class RandomDemo2 {
         String anArg = "barrier";
         int processedDay = ListUtils.logDateThenRandom(162, "butt", nowStr, anArg);
 
-        int yDay = e.d(60);
+        int yDay = SharedHelpers.randomInt(60);
         int zDay = (processedDay * yDay) - (processedDay / yDay);
         ArrayList<String> weirdList = ListUtils.printValueThenNewList(zDay, System.out, "Useless calculation: ", "viewpoint", "complicated");
 
-        e.z(weirdList, "forge", "position", "wield", "trench");
+        SharedHelpers.addAll(weirdList, "forge", "position", "wield", "trench");
         // The Random for this shuffle comes from a call that also receives weirdList and "fly", so
         // the list contents may differ from those added just above.
         ListUtils.shuffle(weirdList, ListUtils.addThenRandom("fly", weirdList));

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class RandomItemDemo {
 
     public static void showRandomItemAndCalc(String[] args) {
-        ArrayList<String> list = e.p("thigh", "chronically", "untiring", "diminish", "specimen");
+        ArrayList<String> list = SharedHelpers.newArrayList("thigh", "chronically", "untiring", "diminish", "specimen");
         // The second argument is evaluated before shuffle runs, so the four extra words are
         // already in the list when it is shuffled and can be picked below.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stairway", "grateful", "rascal", "puzzle"));
@@ -28,7 +28,7 @@ public class RandomItemDemo {
         // list is a String literal.
         num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, num);
 
-        int tmp = e.d(29);
+        int tmp = SharedHelpers.randomInt(29);
         // Integer arithmetic, with the division truncating toward zero. For example, num=10 and
         // tmp=3 give 30 - 3 = 27. A tmp of zero throws ArithmeticException, and large products
         // wrap around silently in int.
@@ -71,7 +71,7 @@ public class RandomItemDemo {
         int val = 92;
         val = ListUtils.printDateAndRandomInt(val, "mischief", dateStr, "row");
 
-        int tmp = e.d(182);
+        int tmp = SharedHelpers.randomInt(182);
         // The same formula as elsewhere. For example, val=7 and tmp=2 give 14 - 3 = 11. A negative
         // value truncates toward zero, so -7/2 is -3.
         val = val * tmp - val / tmp;
@@ -116,15 +116,15 @@ public class RandomItemDemo {
             }
         }
 
-        int num = e.d(36);
-        int tmp = e.d(165);
-        // Both operands come from e.d. If the second one returns 0, the division throws
+        int num = SharedHelpers.randomInt(36);
+        int tmp = SharedHelpers.randomInt(165);
+        // Both operands come from SharedHelpers.randomInt. If the second one returns 0, the division throws
         // ArithmeticException before anything is printed.
         num = num * tmp - num / tmp;
         ArrayList<String> list2 = ListUtils.printCalculationAndList(num, System.out, "Useless calculation: ", "defy", "nest");
 
-        e.z(list2, "deafen", "mixer", "conformity", "printer");
-        e.z(list2, "manuscript", "Catholic", "deliver", "inferior");
+        SharedHelpers.addAll(list2, "deafen", "mixer", "conformity", "printer");
+        SharedHelpers.addAll(list2, "manuscript", "Catholic", "deliver", "inferior");
         // addItemAndRandom runs before the shuffle, so "launch" is part of the shuffled list along
         // with the eight words added just above.
         ListUtils.shuffle(list2, ListUtils.addItemAndRandom("launch", list2));
@@ -144,8 +144,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcAndThrow() {
-        int num = e.d(65);
-        int tmp = e.d(118);
+        int num = SharedHelpers.randomInt(65);
+        int tmp = SharedHelpers.randomInt(118);
         num = num * tmp - num / tmp;
         ListUtils.printCalculation(num, System.out, "Useless calculation: ");
 
@@ -168,14 +168,14 @@ public class RandomItemDemo {
         int val = 33;
         val = ListUtils.printDateAndRandomInt(val, "deflection", dateStr, "jeopardize");
 
-        int tmp = e.d(105);
+        int tmp = SharedHelpers.randomInt(105);
         // val is first replaced by the value printDateAndRandomInt returns, so the literal 33 only
         // matters as far as that helper uses it.
         val = val * tmp - val / tmp;
         ArrayList<String> list2 = ListUtils.printCalculationAndList(val, System.out, "Useless calculation: ", "recurrence", "oxide");
 
-        e.z(list2, "hit", "assert", "interpretation", "ingredient");
-        e.z(list2, "emerge", "publicize", "drummer", "grave");
+        SharedHelpers.addAll(list2, "hit", "assert", "interpretation", "ingredient");
+        SharedHelpers.addAll(list2, "emerge", "publicize", "drummer", "grave");
         // "tape" goes in through the argument expression, so it is added before shuffling and is
         // among the candidates for pickRandom.
         ListUtils.shuffle(list2, ListUtils.addItemAndRandom("tape", list2));
@@ -205,8 +205,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcAndRandomItem() {
-        int num = e.d(98);
-        int tmp = e.d(85);
+        int num = SharedHelpers.randomInt(98);
+        int tmp = SharedHelpers.randomInt(85);
         num = num * tmp - num / tmp;
         ListUtils.printCalculation(num, System.out, "Useless calculation: ");
 
@@ -287,8 +287,8 @@ public class RandomItemDemo {
     public void printListAndCompareTime() {
         ArrayList<String> list7 = LogHelper.listOfFive("generous", "polar contribution bead trend underestimate excess cruise moss", "undocumented", "frightful", "contrast");
 
-        e.z(list7, "extinction", "herald", "confidential", "furnish");
-        // The list holds the five initial words, four from e.z and then "bachelor", all in place
+        SharedHelpers.addAll(list7, "extinction", "herald", "confidential", "furnish");
+        // The list holds the five initial words, four from SharedHelpers.addAll and then "bachelor", all in place
         // before the shuffle.
         ListUtils.shuffle(list7, ListUtils.addItemAndRandom("bachelor", list7));
 
@@ -342,11 +342,11 @@ public class RandomItemDemo {
         // that helper.
         num = ListUtils.printLineAndRandomInt(num, System.out, "helicopter stillness seaside sew disturbance");
 
-        int tmp = e.d(158);
+        int tmp = SharedHelpers.randomInt(158);
         num = num * tmp - num / tmp;
         ArrayList<String> list8 = ListUtils.printCalculationAndList(num, System.out, "Useless calculation: ", "prompt", "simultaneous");
 
-        e.z(list8, "discrimination", "incompetence", "subscribe", "snobbish");
+        SharedHelpers.addAll(list8, "discrimination", "incompetence", "subscribe", "snobbish");
         // The two extra words join the list before it is shuffled, because Java evaluates method
         // arguments first.
         ListUtils.shuffle(list8, ListUtils.addTwoAndRandom(list8, "discount", "compensate"));
@@ -389,8 +389,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 81; i++) {
         }
 
-        int num = e.d(102);
-        int tmp = e.d(39);
+        int num = SharedHelpers.randomInt(102);
+        int tmp = SharedHelpers.randomInt(39);
         num = num * tmp - num / tmp;
         ListUtils.printCalculation(num, System.out, "Useless calculation: ");
 
@@ -451,8 +451,8 @@ public class RandomItemDemo {
             }
         }
 
-        int num = e.d(183);
-        int tmp = e.d(161);
+        int num = SharedHelpers.randomInt(183);
+        int tmp = SharedHelpers.randomInt(161);
         num = num * tmp - num / tmp;
         ListUtils.printCalculation(num, System.out, "Useless calculation: ");
     }
@@ -520,7 +520,7 @@ public class RandomItemDemo {
         // printed item.
         ArrayList<String> list10 = ListUtils.listOfFive("slim", dateStr, "deform", "disorder", "substance");
 
-        e.z(list10, "prevalent", "contribute", "adventure", "mournful");
+        SharedHelpers.addAll(list10, "prevalent", "contribute", "adventure", "mournful");
         ListUtils.shuffle(list10, LogHelper.addFourAndRandom(list10, "freight", "comedy", "erroneous", "designate"));
 
         StringBuilder sb11 = new StringBuilder("Random item from list: ");
@@ -535,8 +535,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcWithItems() {
-        int num = e.d(142);
-        int tmp = e.d(165);
+        int num = SharedHelpers.randomInt(142);
+        int tmp = SharedHelpers.randomInt(165);
         num = num * tmp - num / tmp;
         ListUtils.printCalculationAndLog(num, System.out, "Useless calculation: ", "poke", "mess abnormally preserve plastic outlet mechanics revive receiver");
     }
@@ -546,7 +546,7 @@ public class RandomItemDemo {
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         int num = ListUtils.printDateAndRandomInt(42, "cleanliness", dateStr, "ambient");
-        int tmp = e.d(123);
+        int tmp = SharedHelpers.randomInt(123);
         // num starts from printDateAndRandomInt's result, not from the literal 42 directly. A zero
         // tmp makes num / tmp throw.
         num = num * tmp - num / tmp;
@@ -569,9 +569,9 @@ public class RandomItemDemo {
 
         // "novel" appears twice, so it fills two slots in the list and the duplicate is kept
         // through the shuffle.
-        ArrayList<String> list11 = e.p("entitle", "novel", "pious", "freshen", "novel");
+        ArrayList<String> list11 = SharedHelpers.newArrayList("entitle", "novel", "pious", "freshen", "novel");
 
-        e.z(list11, "simultaneous", "feasible", "hack", "resemblance");
+        SharedHelpers.addAll(list11, "simultaneous", "feasible", "hack", "resemblance");
         ListUtils.shuffle(list11, ListUtils.addItemAndRandom("scholarship", list11));
 
         StringBuilder sb12 = new StringBuilder("Random item from list: ");
@@ -584,9 +584,9 @@ public class RandomItemDemo {
     }
 
     public void printCalendarAndRandomList() {
-        ArrayList<String> list12 = e.p("massive", "plea", "hamper", "personality", "literal");
+        ArrayList<String> list12 = SharedHelpers.newArrayList("massive", "plea", "hamper", "personality", "literal");
 
-        e.z(list12, "rhythm", "pamphlet", "flame", "sew");
+        SharedHelpers.addAll(list12, "rhythm", "pamphlet", "flame", "sew");
         ListUtils.shuffle(list12, ListUtils.addItemAndRandom("peculiarity", list12));
 
         StringBuilder sb13 = new StringBuilder("Random item from list: ");
@@ -594,7 +594,7 @@ public class RandomItemDemo {
         int num = 106;
         num = ListUtils.printItemAndRandomInt(sb13, item13, System.out, num);
 
-        int tmp = e.d(32);
+        int tmp = SharedHelpers.randomInt(32);
         num = num * tmp - num / tmp;
         Calendar cal = LogHelper.printCalculationAndCalendar(num, System.out, "Useless calculation: ");
 
@@ -611,7 +611,7 @@ public class RandomItemDemo {
     }
 
     public void logRandomItemAndTime() {
-        ArrayList<String> list13 = e.p("seam", "consensus", "reproduction", "distortion", "prevalence");
+        ArrayList<String> list13 = SharedHelpers.newArrayList("seam", "consensus", "reproduction", "distortion", "prevalence");
 
         // addThreeAndRandom extends list13 before the shuffle. The pick below therefore draws from
         // eight words.
@@ -671,8 +671,8 @@ public class RandomItemDemo {
 
     public String getTextAfterCalc() {
 
-        int num = e.d(10);
-        int tmp = e.d(75);
+        int num = SharedHelpers.randomInt(10);
+        int tmp = SharedHelpers.randomInt(75);
         num = num * tmp - num / tmp;
         ListUtils.printCalculationAndLog(num, System.out, "Useless calculation: ", "decidedly", "democracy dentist interpret induction derail manufacture");
 
@@ -682,8 +682,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcAndRandomDate() {
-        int num = e.d(185);
-        int tmp = e.d(20);
+        int num = SharedHelpers.randomInt(185);
+        int tmp = SharedHelpers.randomInt(20);
         num = num * tmp - num / tmp;
 
         ListUtils.printCalculation(num, System.out, "Useless calculation: ");
@@ -699,7 +699,7 @@ public class RandomItemDemo {
         // the random item.
         ArrayList<String> list15 = ListUtils.listOfFive("postdoctoral", dateStr, "feel", "raise", "initial");
 
-        e.z(list15, "interface", "split", "transform", "astonishment");
+        SharedHelpers.addAll(list15, "interface", "split", "transform", "astonishment");
         ListUtils.shuffle(list15, LogHelper.addFourAndRandom(list15, "blouse", "ambient", "define", "untreated"));
 
         StringBuilder sb16 = new StringBuilder("Random item from list: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,7 +38,7 @@ public class RandomListDemo {
         // The list is built first and then grown with the four extra words. The shuffle and pick
         // below see every word added up to this point.
         ArrayList list = ListUtils.printAndCreateList(System.out, "shift maple", "youngster", "colonial", "quantify");
-        e.z(list, "dissipate", "wrestle", "denote", "elegant");
+        SharedHelpers.addAll(list, "dissipate", "wrestle", "denote", "elegant");
         // The Random passed to shuffle is created after one more item has been handed over with
         // the list. That item is added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("subscription", list));
@@ -63,8 +63,8 @@ public class RandomListDemo {
         // The int product below can overflow and wrap silently. Division truncates toward zero, so
         // with left=10 and right=3 the value is 30 - 3 = 27. A zero right throws
         // ArithmeticException.
-        int left = e.d(172);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(172);
+        int right = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "oblige", "qualitative");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("stillness", list));
         PrintStream out = System.out;
@@ -73,7 +73,7 @@ public class RandomListDemo {
     }
 
     public static void pickRandomWord(String[] args) {
-        ArrayList list = e.p("tempting", "amplitude", "humanity", "romantic", "geology");
+        ArrayList list = SharedHelpers.newArrayList("tempting", "amplitude", "humanity", "romantic", "geology");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "commission", "flee", "distort", "symmetrical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -98,7 +98,7 @@ public class RandomListDemo {
         // The value returned after printing the picked item becomes the left operand of the
         // calculation. The print must therefore happen before the arithmetic.
         int left = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 53);
-        int right = e.d(68);
+        int right = SharedHelpers.randomInt(68);
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "bend",
                 "motive utilization hatch incense insulate robbery fly disgrace domestic nominate");
         System.out.println("lobby shrink orchard robbery diversion quote inadequate deserve context");
@@ -107,8 +107,8 @@ public class RandomListDemo {
     public static void printUselessCalculation(String[] args) {
         for(int i = 0; i < 30; i++) {
         }
-        int left = e.d(188);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(188);
+        int right = SharedHelpers.randomInt(118);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("triangular frequency capacitance");
     }
@@ -167,8 +167,8 @@ public class RandomListDemo {
         } else {
             System.out.println("consensus breakthrough fossil profitable awkward automate gratitude footnote Buddhism proficiency compromise radiator symmetrical variation flock");
         }
-        ArrayList list = e.p("successively", "oppose", "producer", "helicopter", "hurt");
-        e.z(list, "basement", "margin", "constrain", "fowl");
+        ArrayList list = SharedHelpers.newArrayList("successively", "oppose", "producer", "helicopter", "hurt");
+        SharedHelpers.addAll(list, "basement", "margin", "constrain", "fowl");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "grasshopper", "miracle"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "contradict",
@@ -179,7 +179,7 @@ public class RandomListDemo {
         // calculation, and the bound passed in is 15.
         int left = ListUtils.printThenNextInt(15, System.out,
                 "nut immerse comply wildfire sniff entrepreneurship wasp consolidate alphabetical");
-        int right = e.d(88);
+        int right = SharedHelpers.randomInt(88);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "undermine";
     }
@@ -195,7 +195,7 @@ public class RandomListDemo {
         }
         int left = ListUtils.printThenNextInt(134, System.out,
                 "blaze innovation reverse fringe expel dorm embody specialist marginal transverse");
-        int right = e.d(14);
+        int right = SharedHelpers.randomInt(14);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -222,8 +222,8 @@ public class RandomListDemo {
     }
 
     public void calculateAndPrintDate() {
-        int left = e.d(18);
-        int right = e.d(191);
+        int left = SharedHelpers.randomInt(18);
+        int right = SharedHelpers.randomInt(191);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for(int i = 0; i < 16; i++) {
         }
@@ -248,14 +248,14 @@ public class RandomListDemo {
      * Prints the computed value and returns a constant. The computed value is not returned.
      */
     public String calculateUseless() {
-        int left = e.d(11);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(11);
+        int right = SharedHelpers.randomInt(193);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "interfere";
     }
 
     public String pickFromDivisionList() {
-        ArrayList list = e.p("division", "patrol", "recreation", "primitive", "normalization");
+        ArrayList list = SharedHelpers.newArrayList("division", "patrol", "recreation", "primitive", "normalization");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "uphold", "thesis", "freshen", "probe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -270,7 +270,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.logAndCreateList("float",
                 "frightful ponder notoriously follower calculation habitual vitamin formerly anxiety descent", "poetry",
                 "towards", "stubborn");
-        e.z(list, "nut", "generate", "fort", "over");
+        SharedHelpers.addAll(list, "nut", "generate", "fort", "over");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "concert", "present"));
         PrintStream out = System.out;
         // The pick is made from the list after its own words, the added words and the two
@@ -297,8 +297,8 @@ public class RandomListDemo {
     }
 
     public void logAndListDate() {
-        int left = e.d(155);
-        int right = e.d(130);
+        int left = SharedHelpers.randomInt(155);
+        int right = SharedHelpers.randomInt(130);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for(int i = 0; i < 13; i++) {
         }
@@ -316,8 +316,8 @@ public class RandomListDemo {
     }
 
     public void throwAfterListDate() {
-        int left = e.d(160);
-        int right = e.d(43);
+        int left = SharedHelpers.randomInt(160);
+        int right = SharedHelpers.randomInt(43);
         // The calendar used for the date is returned by the call that prints the calculated value.
         // The date fields are set on that instance.
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -355,12 +355,12 @@ public class RandomListDemo {
         System.out.println("frankly shell tuition majesty orchestra press discipline pregnant scare");
         for(int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("guilt", "mining", "insulate", "goddess", "contamination");
-        e.z(list, "trench", "perish", "redundant", "whilst");
+        ArrayList list = SharedHelpers.newArrayList("guilt", "mining", "insulate", "goddess", "contamination");
+        SharedHelpers.addAll(list, "trench", "perish", "redundant", "whilst");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("skyscraper", list));
         PrintStream out = System.out;
         int left = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int right = e.d(121);
+        int right = SharedHelpers.randomInt(121);
         // The timestamp is taken at the time the value is printed. The following comparisons test
         // the clock against that moment, not against a separate read.
         long timestamp = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -376,12 +376,12 @@ public class RandomListDemo {
     public void printDateListEcho() {
         int left = ListUtils.logThenNextInt(68, "splash",
                 "vaccinate deposit regarding hospitality rustle conventional overlap indispensable gender");
-        int right = e.d(20);
+        int right = SharedHelpers.randomInt(20);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldThenNextInt(calendar, 2, ListUtils.setRandomFieldThenNextInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.newListOfFive("eccentric", dateStr, "postal", "marsh", "historian");
-        e.z(list, "succession", "consultancy", "pacific", "access");
+        SharedHelpers.addAll(list, "succession", "consultancy", "pacific", "access");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "frame", "dust"));
         PrintStream out = System.out;
         // The timestamp comes from the call that prints the picked item. Later clock reads are
@@ -402,8 +402,8 @@ public class RandomListDemo {
      * "Failed".
      */
     public void checkTimeAndThrow() {
-        int left = e.d(128);
-        int right = e.d(190);
+        int left = SharedHelpers.randomInt(128);
+        int right = SharedHelpers.randomInt(190);
         long timestamp = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<timestamp) {
             System.out.println("exceptional sociology genetic claim abbreviation compelling rattle virus reservation vocabulary subscription corrosion");
@@ -421,13 +421,13 @@ public class RandomListDemo {
     }
 
     public String listWithDatePick() {
-        int left = e.d(46);
-        int right = e.d(192);
+        int left = SharedHelpers.randomInt(46);
+        int right = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldThenNextInt(calendar, 2, ListUtils.setRandomFieldThenNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.newListOfFive("basin", dateStr, "clutch", "lunar", "accountant");
-        e.z(list, "parachute", "flannel", "coefficient", "interaction");
+        SharedHelpers.addAll(list, "parachute", "flannel", "coefficient", "interaction");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "innovation", "premium"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -439,7 +439,7 @@ public class RandomListDemo {
         // words.
         ArrayList list = ListUtils.printAndCreateList(System.out, "lubricate deposition testify length outdated conduct", "degeneration",
                 "glider", "competent");
-        e.z(list, "endanger", "twist", "response", "mighty");
+        SharedHelpers.addAll(list, "endanger", "twist", "response", "mighty");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hike", "stride", "reckless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -454,18 +454,18 @@ public class RandomListDemo {
         } else {
             System.out.println("interact counterpart incapable melt prick destructive enlighten adoption eternal impose walnut skip ultrasonic");
         }
-        int left = e.d(122);
-        int right = e.d(179);
+        int left = SharedHelpers.randomInt(122);
+        int right = SharedHelpers.randomInt(179);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public String calculateListPick() {
         int left = ListUtils.printThenNextInt(157, System.out, "forum presentation");
-        int right = e.d(99);
+        int right = SharedHelpers.randomInt(99);
         // The calculated value is printed as part of creating the list. Only the two words passed
         // here start the list.
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "overhang", "irrelevant");
-        e.z(list, "interact", "shabby", "haul", "prevalence");
+        SharedHelpers.addAll(list, "interact", "shabby", "haul", "prevalence");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "liability", "hurl", "routine"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -473,11 +473,11 @@ public class RandomListDemo {
     }
 
     public void calculateAndShuffleList() {
-        int left = e.d(187);
-        int right = e.d(27);
+        int left = SharedHelpers.randomInt(187);
+        int right = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printValueAndCreateNotedList(left * right - left / right, System.out, "Useless calculation: ", "responsive",
                 "crisis violent undertaking telex deafen overtake intervene");
-        e.z(list, "symposium", "insignificant", "schedule", "attendant");
+        SharedHelpers.addAll(list, "symposium", "insignificant", "schedule", "attendant");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "physically", "materialize", "abandonment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -501,8 +501,8 @@ public class RandomListDemo {
     }
 
     public void checkTimeAndCalc() {
-        int left = e.d(131);
-        int right = e.d(108);
+        int left = SharedHelpers.randomInt(131);
+        int right = SharedHelpers.randomInt(108);
         long timestamp = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<timestamp) {
             System.out.println("figure refine whereby distinction enroll overtake spacious turbulence settlement echo target thoughtless constrain penetration");

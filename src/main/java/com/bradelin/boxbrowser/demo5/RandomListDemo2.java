@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,12 +44,12 @@ public class RandomListDemo2 {
         for (int i = 0; i < 65; i++) {
         }
         int first = ListUtils.logAndRandomInt(71, "miser", "brutal plough stainless grip");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // Plain int arithmetic: the product wraps silently on overflow. The division truncates
         // toward zero and throws ArithmeticException if second is 0. For example, first = 7 and
         // second = 3 gives 21 - 2 = 19.
         ArrayList list = ListUtils.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "yearn", "overstate");
-        e.z(list, "irrigation", "occurrence", "watery", "variation");
+        SharedHelpers.addAll(list, "irrigation", "occurrence", "watery", "variation");
         // The Random passed to shuffle comes from the helper call that adds the four items first,
         // so the added items are part of what gets shuffled.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "stimulus", "sweeten", "entail", "expel"));
@@ -66,8 +66,8 @@ public class RandomListDemo2 {
         LogHelper.logDate("feasible", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dim");
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(175);
         // Same int arithmetic as elsewhere: a zero second throws ArithmeticException before
         // anything is printed, and a large product wraps around.
         long timestamp = ListUtils.printResultAndNow((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("counselor subordinate transverse twist overtake inclination respectable systematically ultraviolet");
         }
-        ArrayList list = e.p("minority", "brand", "astronomy", "incidence", "grunt");
+        ArrayList list = SharedHelpers.newArrayList("minority", "brand", "astronomy", "incidence", "grunt");
         // The item is added before the shuffle because addAndRandom runs as the argument, ahead of
         // shuffle itself.
         ListUtils.shuffle(list, ListUtils.addAndRandom("exaggerate", list));
@@ -115,8 +115,8 @@ public class RandomListDemo2 {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(21);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(63);
         // Integer division by a zero second throws ArithmeticException. Otherwise the result is
         // first*second minus the truncated quotient, for example 5 and 2 giving 10 - 2 = 8.
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class RandomListDemo2 {
         // The formatted date string is built before the list, so it reflects the calendar after
         // the year, month and day fields are applied.
         ArrayList list = ListUtils.logDateAndList("conceit", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incidence", "consistent", "deflection");
-        e.z(list, "trigger", "radiator", "ignite", "infect");
-        e.z(list, "retail", "accountant", "echo", "clause");
+        SharedHelpers.addAll(list, "trigger", "radiator", "ignite", "infect");
+        SharedHelpers.addAll(list, "retail", "accountant", "echo", "clause");
         ListUtils.shuffle(list, ListUtils.addAndRandom("portion", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -156,10 +156,10 @@ public class RandomListDemo2 {
 
     public Date pickRandomAndGetDate() {
         Calendar calendar = Calendar.getInstance();
-        // The second operand below comes from e.d, and if it is 0 the division in the next step
+        // The second operand below comes from SharedHelpers.randomInt, and if it is 0 the division in the next step
         // throws ArithmeticException.
         int first = ListUtils.logDateAndRandomInt(141, "assassinate", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "everlasting");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "arc", "hazard");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -172,8 +172,8 @@ public class RandomListDemo2 {
     public void throwAfterCalculation() {
         for (int i = 0; i < 77; i++) {
         }
-        int first = e.d(21);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         // Always throws: the checked Exception is caught straight away and rethrown as a
         // RuntimeException with the original as its cause.
@@ -221,7 +221,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("crisis hull immensely obesity monarch massacre outcome turbulent automatic");
         }
-        ArrayList list = e.p("generosity", "otherwise", "insurer", "chop", "reveal");
+        ArrayList list = SharedHelpers.newArrayList("generosity", "otherwise", "insurer", "chop", "reveal");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "Mars", "disillusion", "adjustable", "salmon"));
         PrintStream printStream = System.out;
         // The calendar used for the date log below is the one returned by this print helper, not
@@ -231,7 +231,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomChoiceStatus() {
-        ArrayList list = e.p("suitcase", "symposium", "capacity", "gorilla", "flock");
+        ArrayList list = SharedHelpers.newArrayList("suitcase", "symposium", "capacity", "gorilla", "flock");
         ListUtils.shuffle(list, ListUtils.addAndRandom("striking", list));
         PrintStream printStream = System.out;
         // The timestamp is taken inside the print helper, so the comparisons below measure against
@@ -248,7 +248,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomChoiceWithCalendar() {
-        ArrayList list = e.p("trivial", "spoil", "complicated", "answer", "subsequently");
+        ArrayList list = SharedHelpers.newArrayList("trivial", "spoil", "complicated", "answer", "subsequently");
         // The three extra items are appended before shuffling, because the argument runs first, so
         // the list holds eight entries when shuffled.
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "microwave", "institution", "bushel"));
@@ -262,15 +262,15 @@ public class RandomListDemo2 {
             System.out.println("stimulate promotion prey demonstration grateful fro hiss introduce confirmation sample smuggle regiment exclamation ethnic ecological");
         }
         int first = ListUtils.printAndRandomInt(146, System.out, "transverse perplex peer brace esteem democracy");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The Calendar returned here is modified by the field setters below and then formatted.
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("terrify", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bandit");
     }
 
     public void printListAndTimeStatus() {
-        int first = e.d(139);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "sweetness", "cognitive");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "nursery", "divert", "leaflet", "underrepresented"));
         PrintStream printStream = System.out;
@@ -325,7 +325,7 @@ public class RandomListDemo2 {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndList("liability", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intensely", "set", "heater");
-        e.z(list, "overlap", "resort", "melt", "compromise");
+        SharedHelpers.addAll(list, "overlap", "resort", "melt", "compromise");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "shrub", "cherish", "discourse"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -333,8 +333,8 @@ public class RandomListDemo2 {
     }
 
     public void throwAfterFormattedDate() {
-        int first = e.d(190);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("attendant", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluation", "vault", "relevant instructor automatic accurate therein identical infinite");
         // Always throws a RuntimeException wrapping the checked Exception, after the date has been
@@ -347,7 +347,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomChoiceEarlyExit() {
-        ArrayList list = e.p("main", "chronic", "cater", "action", "network");
+        ArrayList list = SharedHelpers.newArrayList("main", "chronic", "cater", "action", "network");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "peculiarity", "radial", "category"));
         PrintStream printStream = System.out;
         long timestamp = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -361,8 +361,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int first = e.d(186);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -378,8 +378,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("magnify restrict");
         }
-        int first = e.d(176);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         // The return value is fixed, whichever branch or item was printed.
         return "outnumber";
@@ -415,13 +415,13 @@ public class RandomListDemo2 {
         }
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList list = e.p("stray", "initiative", "exertion", "enchant", "originate");
+        ArrayList list = SharedHelpers.newArrayList("stray", "initiative", "exertion", "enchant", "originate");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // nextInt(163) yields a value in 0 to 162 inclusive, drawn from the Random returned by the
         // helper.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "whisper", "owe tough utilization formula frantic nightmare hazard dweller sensible").nextInt(163);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // If second is 0, the division throws ArithmeticException before the helper runs, so no
         // Date is returned.
         return ListUtils.printResultAndDate((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
@@ -468,11 +468,11 @@ public class RandomListDemo2 {
         } else {
             System.out.println("array likelihood strife toxic prophet stationery stuff shrank");
         }
-        int first = e.d(150);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "incompatibility", "perish");
-        e.z(list, "chronically", "limb", "resultant", "token");
-        e.z(list, "urban", "phenomenon", "Christian", "literal");
+        SharedHelpers.addAll(list, "chronically", "limb", "resultant", "token");
+        SharedHelpers.addAll(list, "urban", "phenomenon", "Christian", "literal");
         ListUtils.shuffle(list, ListUtils.addAndRandom("classic", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -483,8 +483,8 @@ public class RandomListDemo2 {
     public Date pickDateFromList() {
         for (int i = 0; i < 6; i++) {
         }
-        int first = e.d(113);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(61);
         long timestamp = ListUtils.printResultAndNow((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("elevate visualize concern abundance horn spacious initial");

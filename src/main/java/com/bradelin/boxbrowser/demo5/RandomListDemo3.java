@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,23 +75,23 @@ public class RandomListDemo3 {
         // The loop body is empty, so the loop has no effect beyond counting to 39.
         for (int i = 0; i < 39; i++) {
         }
-        int numberB = e.d(109);
-        int numberA = e.d(136);
+        int numberB = SharedHelpers.randomInt(109);
+        int numberA = SharedHelpers.randomInt(136);
         // The expression uses int arithmetic. The multiplication can wrap on overflow, and the
         // division truncates toward zero.
         ListUtils.printCalculation(numberB * numberA - numberB / numberA, System.out, "Useless calculation: ");
     }
 
     public void printExtendedRandomCalc() {
-        ArrayList list = e.p("tough", "fabricate", "expect", "politics", "incapable");
+        ArrayList list = SharedHelpers.newArrayList("tough", "fabricate", "expect", "politics", "incapable");
         // The list is built by one call and extended by the next, so its final size depends on
         // both calls.
-        e.z(list, "ornament", "scaffolding", "fission", "legislator");
+        SharedHelpers.addAll(list, "ornament", "scaffolding", "fission", "legislator");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "damn", "carpentry"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "duke", "skip slack paradox");
         int value = ListUtils.printAndRandomInt(112, System.out, "outweigh parade sophisticated glorify reunion blunder");
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         // Like the other calculations, this wraps on int overflow and truncates the quotient
         // toward zero.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -110,7 +110,7 @@ public class RandomListDemo3 {
         // nextInt(81) yields a value from 0 to 80 inclusive. For example, 80 is possible but 81 is
         // not.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequence, new Random()), out, "extra", "puff transmission romantic hatch expenditure").nextInt(81);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         return ListUtils.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -187,8 +187,8 @@ public class RandomListDemo3 {
     }
 
     public String calcTimeAndDate() {
-        int numberA = e.d(123);
-        int numberB = e.d(184);
+        int numberA = SharedHelpers.randomInt(123);
+        int numberB = SharedHelpers.randomInt(184);
         // The returned timestamp is compared to fresh clock reads below. The branch taken depends
         // on whether it lies before, at or after "now".
         long timestamp = ListUtils.printCalculationAndTime(numberB * numberA - numberA / numberB, System.out, "Useless calculation: ");
@@ -224,11 +224,11 @@ public class RandomListDemo3 {
         // The value from the logging helper is bounded by the argument it receives. The result
         // goes straight into int arithmetic.
         int numberB = ListUtils.logAndRandomInt(120, "crooked", "derail longitude genius profitable present blouse thereof correspondence");
-        int numberA = e.d(192);
+        int numberA = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(numberA * numberB - numberB / numberA, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList items = e.p("hop", "turbulence", "remainder", "interaction", "conservation");
+        ArrayList items = SharedHelpers.newArrayList("hop", "turbulence", "remainder", "interaction", "conservation");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "virtual", "frighten", "layman", "pedal"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
@@ -260,7 +260,7 @@ public class RandomListDemo3 {
         // The returned number is used as a factor in the calculation below. It is not the selected
         // item.
         int sumOfPHandQ = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), firstItem, out, 46);
-        int numberB = e.d(113);
+        int numberB = SharedHelpers.randomInt(113);
         // The Calendar returned by the calculation helper is the base that the date helpers then
         // change and format.
         Calendar baseDate = LogHelper.printCalculationAndCalendar(sumOfPHandQ * numberB - sumOfPHandQ / numberB, System.out, "Useless calculation: ");
@@ -302,7 +302,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, out, 53);
-        int denominator = e.d(194);
+        int denominator = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(result * denominator - result / denominator, System.out, "Useless calculation: ");
     }
 
@@ -333,8 +333,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("ideologically counsel ecology municipal perimeter deprive response inlet likeness tranquil mortality commitment press");
         }
-        int numberB = e.d(22);
-        int numberA = e.d(43);
+        int numberB = SharedHelpers.randomInt(22);
+        int numberA = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(numberB * numberA - numberB / numberA, System.out, "Useless calculation: ");
     }
 
@@ -358,12 +358,12 @@ public class RandomListDemo3 {
      * RuntimeException wrapping "Failed".
      */
     public void randomListAndFail() {
-        int numberA = e.d(69);
-        int numberB = e.d(85);
+        int numberA = SharedHelpers.randomInt(69);
+        int numberB = SharedHelpers.randomInt(85);
         // The calculation is printed, and the list is created only after the calculation has been
         // evaluated.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ", "innumerable", "inevitable");
-        e.z(items, "competitor", "dizzy", "track", "locomotive");
+        SharedHelpers.addAll(items, "competitor", "dizzy", "track", "locomotive");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "crab", "forward", "contribution"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -404,12 +404,12 @@ public class RandomListDemo3 {
      * output.
      */
     public Date randomDateWithCompare() {
-        ArrayList lst = e.p("nickel", "craft", "immensely", "literacy", "gallery");
+        ArrayList lst = SharedHelpers.newArrayList("nickel", "craft", "immensely", "literacy", "gallery");
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "foster", "monster", "economically"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomItem(lst, new Random());
         int number1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 48);
-        int number2 = e.d(159);
+        int number2 = SharedHelpers.randomInt(159);
         // The int calculation is evaluated before the call, so any overflow has already happened
         // when the helper runs.
         long specialTimestamp = ListUtils.printCalculationAndTime(number2 * number1 - number1 / number2, System.out, "Useless calculation: ");
@@ -453,12 +453,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The list is filled by the builder, extended by e.z, and extended again by the Random
+     * The list is filled by the builder, extended by SharedHelpers.addAll, and extended again by the Random
      * supplier. The pick can come from any of these additions.
      */
     public void compareRandomItem() {
         ArrayList lst = LogHelper.logAndListOfThree("conquer", "ascend harsh expedition responsive fierce", "instantaneous", "architect", "degrade");
-        e.z(lst, "ethnic", "chestnut", "dreadful", "message");
+        SharedHelpers.addAll(lst, "ethnic", "chestnut", "dreadful", "message");
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "hypothesis", "publicity", "promotion", "tangled"));
         PrintStream out = System.out;
         long specialTimestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -488,8 +488,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("coordinate quantifiable");
         }
-        int number1 = e.d(55);
-        int number2 = e.d(165);
+        int number1 = SharedHelpers.randomInt(55);
+        int number2 = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndLog(number2 * number1 - number1 / number2, System.out, "Useless calculation: ", "deprivation", "coke alphabetical cling conclusive pasture charter capture");
         for (int i = 0; i < 92; i++) {
         }
@@ -507,14 +507,14 @@ public class RandomListDemo3 {
         System.out.println("expel excuse exert positively drastically diversity");
         Calendar sharedDate = Calendar.getInstance();
         ArrayList items = ListUtils.listOfFive("ignorance", ListUtils.setDayAndFormatter(sharedDate, 5, ListUtils.setMonthAndRandomDay(sharedDate, 2, ListUtils.setYearAndRandomMonth(35, 1970, sharedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(sharedDate.getTime()), "drought", "sift", "fossil");
-        e.z(items, "imbalance", "coincide", "editorial", "snore");
+        SharedHelpers.addAll(items, "imbalance", "coincide", "editorial", "snore");
         // The argument order here has the string first and the list second, unlike the other
         // add-and-random helpers.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("retailer", items));
         PrintStream out = System.out;
         // nextInt(164) yields a value from 0 to 163 inclusive.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "superiority", "justified legend minimize").nextInt(164);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -532,7 +532,7 @@ public class RandomListDemo3 {
      * clock-comparison message and a formatted date.
      */
     public void randomTimeAndFail() {
-        ArrayList items = e.p("bait", "migrate", "correlation", "warrant", "incur");
+        ArrayList items = SharedHelpers.newArrayList("bait", "migrate", "correlation", "warrant", "incur");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -562,7 +562,7 @@ public class RandomListDemo3 {
      * Returns a fixed string whatever item or time branch was chosen.
      */
     public String randomItemTimeReport() {
-        ArrayList lst = e.p("empirical", "immigrant", "willow", "row", "rip");
+        ArrayList lst = SharedHelpers.newArrayList("empirical", "immigrant", "willow", "row", "rip");
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "tasteless", "registration", "workshop", "stray"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out, "simulate", "succession blame");
@@ -597,7 +597,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("privilege summon vegetarian support quantity marginal bend necessity illuminate move");
         }
-        ArrayList lst = e.p("priority", "suppress", "experimentation", "indifferent", "reserve");
+        ArrayList lst = SharedHelpers.newArrayList("priority", "suppress", "experimentation", "indifferent", "reserve");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("sodium", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -617,7 +617,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("forthcoming multiplication render excess overwhelm fearlessly incidence energize reap");
         }
-        ArrayList list = e.p("expectation", "equilibrium", "formal", "slightly", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("expectation", "equilibrium", "formal", "slightly", "migrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -45,8 +45,8 @@ public class RandomListDemo4 {
         Log.d("adventure", "precedent evolve metallurgy distinctive");
         for (int i = 0; i < 2; i++) {
         }
-        int randomInt1 = e.d(193);
-        int randomInt2 = e.d(78);
+        int randomInt1 = SharedHelpers.randomInt(193);
+        int randomInt2 = SharedHelpers.randomInt(78);
         // Integer division truncates toward zero, so the subtracted term is the whole quotient.
         // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws ArithmeticException
         // before anything is logged.
@@ -62,7 +62,7 @@ public class RandomListDemo4 {
             System.out.println("corruption photography");
         }
 
-        ArrayList list = e.p("settlement", "inject", "rattle", "activate", "distract");
+        ArrayList list = SharedHelpers.newArrayList("settlement", "inject", "rattle", "activate", "distract");
         ListUtils.mixInto(list, LogHelper.combineWith(list, "constant", "historic", "courageous", "adversely"));
         PrintStream stream10 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream10);
@@ -82,14 +82,14 @@ public class RandomListDemo4 {
             System.out.println("majesty lace abnormally sector postdoctoral neutrality adventurer duke periodic flush track coincide owl marginal category");
         }
 
-        int randomInt1 = e.d(175);
-        int randomInt2 = e.d(14);
+        int randomInt1 = SharedHelpers.randomInt(175);
+        int randomInt2 = SharedHelpers.randomInt(14);
         // A zero divisor here throws ArithmeticException, and the rest of the method is skipped.
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newLoggedList(System.out, "ginger brutal deforestation indiscriminately compromise deprive", "marine", "undertake", "evaluation");
         // The list is filled in three steps: creation, this call, then mixInto. Moving mixInto
         // earlier changes which elements it sees.
-        e.z(list, "prolong", "concern", "outsource", "brace");
+        SharedHelpers.addAll(list, "prolong", "concern", "outsource", "brace");
         ListUtils.mixInto(list, ListUtils.prefixedList("deposit", list));
         PrintStream stream5 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream5);
@@ -132,13 +132,13 @@ public class RandomListDemo4 {
 
 
     public void printChoiceAndThrow() {
-        ArrayList list = e.p("cover", "migration", "quantitative", "filter", "decisive");
+        ArrayList list = SharedHelpers.newArrayList("cover", "migration", "quantitative", "filter", "decisive");
         ListUtils.mixInto(list, ListUtils.combineWith(list, "fence", "romance"));
         PrintStream out1 = System.out;
         // length is used as a dividend below, so a zero here makes the subtracted quotient 0
         // rather than failing.
         int length = ListUtils.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1, 48);
-        int randInt1 = e.d(59);
+        int randInt1 = SharedHelpers.randomInt(59);
         // The method always ends by throwing, so every print above runs before the
         // RuntimeException leaves the method.
         long delayMillis = ListUtils.calculateAndLog(length * randInt1 - length / randInt1, System.out, "Useless calculation: ");
@@ -168,8 +168,8 @@ public class RandomListDemo4 {
      * The returned Date is whatever logAndGetDate yields. Nothing in this method reads it back.
      */
     public Date printDateAndReturn() {
-        int r1 = e.d(143);
-        int r2 = e.d(193);
+        int r1 = SharedHelpers.randomInt(143);
+        int r2 = SharedHelpers.randomInt(193);
         // If r2 is 0, the division throws ArithmeticException and no Date is returned.
         ListUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         System.out.println("distinguish trace unpaid sensitivity paralyse welfare cautious displacement");
@@ -247,7 +247,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "flake");
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList list = e.p("administration", "commodity", "matter", "underfunded", "prophecy");
+        ArrayList list = SharedHelpers.newArrayList("administration", "commodity", "matter", "underfunded", "prophecy");
         ListUtils.mixInto(list, ListUtils.prefixedList("negligible", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -258,8 +258,8 @@ public class RandomListDemo4 {
      * The returned Date is created fresh at the end and has no link to the calendar logged above.
      */
     public Date printCalendarDateAndReturnNow() {
-        int randInt = e.d(25);
-        int rand2 = e.d(96);
+        int randInt = SharedHelpers.randomInt(25);
+        int rand2 = SharedHelpers.randomInt(96);
         // The calendar passed to the date formatting comes from logAndGetCalendar, not from
         // Calendar.getInstance.
         Calendar main = LogHelper.logAndGetCalendar(randInt * rand2 - randInt / rand2, System.out, "Useless calculation: ");
@@ -296,14 +296,14 @@ public class RandomListDemo4 {
         // ArithmeticException.
         int count = LogHelper.countItems(95, System.out, "immensely ongoing consensus groundless ornamental end", "vocabulary",
                 "pious consistent availability geology yoke representative explicit");
-        int subtrahend = e.d(98);
+        int subtrahend = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(count * subtrahend - count / subtrahend, System.out, "Useless calculation: ");
     }
 
 
     public void pickRandomItem() {
         ArrayList list = LogHelper.newLoggedList(System.out, "stockbroker notify transaction unbiased yield compression hazard slightly", "latitude", "flee", "costume");
-        e.z(list, "unethical", "potential", "goodness", "prioritize");
+        SharedHelpers.addAll(list, "unethical", "potential", "goodness", "prioritize");
         ListUtils.mixInto(list, ListUtils.combineWith(list, "position", "reside"));
         PrintStream tailStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), tailStream);
@@ -312,14 +312,14 @@ public class RandomListDemo4 {
 
     public void printCalculation() {
         int outCount = ListUtils.printAndReturnInt(120, System.out, "agenda quest currency");
-        int randMux1 = e.d(134);
+        int randMux1 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(outCount * randMux1 - outCount / randMux1, System.out, "Useless calculation: ");
     }
 
 
     public Date buildDateFromRandomItem() {
         int count = ListUtils.countOf(185, "inspiration", "guard");
-        int p2 = e.d(128);
+        int p2 = SharedHelpers.randomInt(128);
         // The list starts from the logged calculation result plus two strings. A zero p2 fails at
         // the division before the list exists.
         ArrayList list = ListUtils.newLoggedListFrom(count * p2 - count / p2, System.out, "Useless calculation: ", "crisp", "drama");
@@ -339,7 +339,7 @@ public class RandomListDemo4 {
         // calculation below.
         int adjusted = ListUtils.computeValue(130, "humanity", ListUtils.newDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "distinctive");
-        int randOp1 = e.d(14);
+        int randOp1 = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(adjusted * randOp1 - adjusted / randOp1, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +348,7 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         int computed = ListUtils.computeValue(58, "arch", ListUtils.newDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setDate(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "profitable");
-        int randVal = e.d(193);
+        int randVal = SharedHelpers.randomInt(193);
         // timeEnd comes from calculateAndLog, so the branch taken depends on that value, not on
         // elapsed time.
         long timeEnd = ListUtils.calculateAndLog(computed * randVal - computed / randVal, System.out, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class RandomListDemo4 {
                 .format(cal.getTime()), "incompetent");
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList list = e.p("classify", "liability", "principle", "layman", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("classify", "liability", "principle", "layman", "lofty");
         ListUtils.mixInto(list, ListUtils.appendStrings(list, "radiator", "hostess", "commence"));
         PrintStream stream1 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
@@ -386,7 +386,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // someVal is the dividend below, so a zero value makes the quotient 0 instead of throwing.
         int someVal = ListUtils.printItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int randValue = e.d(189);
+        int randValue = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(someVal * randValue - someVal / randValue, System.out, "Useless calculation: ");
         long timeRef = LogHelper.logAndReturnTime(System.out, "robust suit likelihood retail circumstance affection vulgar", "pluck", "deflection");
         // Each early return skips the final println. Exactly one of the three messages prints per
@@ -420,7 +420,7 @@ public class RandomListDemo4 {
         }
 
         ArrayList list = LogHelper.newList("turtle", "definite charter", "forthcoming", "beetle", "blunder");
-        e.z(list, "prevail", "suit", "closet", "flame");
+        SharedHelpers.addAll(list, "prevail", "suit", "closet", "flame");
         ListUtils.mixInto(list, ListUtils.appendStrings(list, "capacitance", "jerk", "ultraviolet"));
         PrintStream display = System.out;
         // The calendar returned by this print call drives the date formatting on the next line.
@@ -459,8 +459,8 @@ public class RandomListDemo4 {
 
 
     public void printSubmergedMessage() {
-        ArrayList list = e.p("disconnect", "poultry", "trade", "net", "latitude");
-        e.z(list, "elimination", "reverse", "complaint", "economically");
+        ArrayList list = SharedHelpers.newArrayList("disconnect", "poultry", "trade", "net", "latitude");
+        SharedHelpers.addAll(list, "elimination", "reverse", "complaint", "economically");
         ListUtils.mixInto(list, ListUtils.combineWith(list, "notion", "clinic"));
         PrintStream output = System.out;
         // calMain comes from the print call, so the printed item must be produced before the date
@@ -484,7 +484,7 @@ public class RandomListDemo4 {
     public void printRandomItemOnly() {
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList list = e.p("refugee", "polarity", "divert", "deficient", "ready");
+        ArrayList list = SharedHelpers.newArrayList("refugee", "polarity", "divert", "deficient", "ready");
         ListUtils.mixInto(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -509,7 +509,7 @@ public class RandomListDemo4 {
         int computedVal = ListUtils.computeValue(50, "gangster", ListUtils.newDateFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prescription");
 
-        int compVal1 = e.d(168);
+        int compVal1 = SharedHelpers.randomInt(168);
 
         ListUtils.printCalculation(computedVal * compVal1 - computedVal / compVal1, System.out, "Useless calculation: ");
 
@@ -518,7 +518,7 @@ public class RandomListDemo4 {
 
 
     public void printDateCalculationAndThrow() {
-        ArrayList list = e.p("adverse", "dilute", "jeopardize", "capital", "prudent");
+        ArrayList list = SharedHelpers.newArrayList("adverse", "dilute", "jeopardize", "capital", "prudent");
         ListUtils.mixInto(list, new Random());
         PrintStream stream1 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
@@ -529,7 +529,7 @@ public class RandomListDemo4 {
         Calendar calendar = LogHelper.logAndReturnNow(System.out, "hush", "recognition", "promotion sophisticated fabricate consul receipt charcoal resist extreme bridge electrician");
         int computed = ListUtils.computeValue(46, "indefinite", ListUtils.newDateFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transition");
-        int randVal = e.d(172);
+        int randVal = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(computed * randVal - computed / randVal, System.out, "Useless calculation: ");
         // This block always throws, so callers must expect a RuntimeException carrying the checked
         // "Failed" Exception as its cause.

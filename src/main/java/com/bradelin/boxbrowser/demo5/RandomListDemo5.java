@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ public class RandomListDemo5 {
         int x2 = ListUtils.printAndPickInt(175, System.out, "adopt manipulate stagger stiff preserve grove pickle cornerstone twist");
         // The result is used as a divisor below, so a zero here ends the method with an
         // ArithmeticException. Everything printed earlier stays printed.
-        int divide = e.d(19);
+        int divide = SharedHelpers.randomInt(19);
         // Useless calculation
         ArrayList<String> listShuffled = ListUtils.printCalculationAndCreateList(x2 * divide - x2 / divide, System.out, "Useless calculation: ", "overflow", "rigorous");
         // shuffle the list
@@ -68,9 +68,9 @@ public class RandomListDemo5 {
         // The formatted date is one of the values passed in, so the list built here can depend on
         // the random date above.
         ArrayList<String> fruits = ListUtils.logAndCreateList("wharf", formattedDate, "prevalence", "literal", "deliberate");
-        // e.z gets the list right after it is created and before the shuffle. Keep this order if
-        // the shuffle is meant to cover whatever e.z does to it.
-        e.z(fruits,
+        // SharedHelpers.addAll gets the list right after it is created and before the shuffle. Keep this order if
+        // the shuffle is meant to cover whatever SharedHelpers.addAll does to it.
+        SharedHelpers.addAll(fruits,
                 "proverb",
                 "regain",
                 "irrelevant",
@@ -119,9 +119,9 @@ public class RandomListDemo5 {
         }
 
         // useless calculation
-        int ignoredVal3 = e.d(21);
+        int ignoredVal3 = SharedHelpers.randomInt(21);
         // A zero here makes the division below throw ArithmeticException.
-        int ignoredVal4 = e.d(168);
+        int ignoredVal4 = SharedHelpers.randomInt(168);
         // Integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division
         // truncates toward zero. The product wraps silently if it passes Integer.MAX_VALUE.
         int uselessCalculation = ignoredVal3 * ignoredVal4 - ignoredVal3 / ignoredVal4;
@@ -240,9 +240,9 @@ public class RandomListDemo5 {
                 "commitment",
                 "grateful",
                 "gear");
-        // e.z runs before the extra items are added and before the shuffle. Reordering these calls
+        // SharedHelpers.addAll runs before the extra items are added and before the shuffle. Reordering these calls
         // changes what the shuffle covers.
-        e.z(fruits,
+        SharedHelpers.addAll(fruits,
                 "flush",
                 "footpath",
                 "hurt",
@@ -275,9 +275,9 @@ public class RandomListDemo5 {
 
     // build item and log
     public Date getRandomItemTimestamp() {
-        // The list comes from e.p. The shuffle below then takes its Random from the call that adds
+        // The list comes from SharedHelpers.newArrayList. The shuffle below then takes its Random from the call that adds
         // three more items.
-        ArrayList<String> fruits = e.p(
+        ArrayList<String> fruits = SharedHelpers.newArrayList(
                 "irrigation",
                 "grin",
                 "barely",
@@ -317,9 +317,9 @@ public class RandomListDemo5 {
     // simple useless calculation
     public void printUselessCalculation() {
         // useless calculation
-        int first = e.d(127);
-        // A zero from e.d(113) makes the division below throw ArithmeticException.
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(127);
+        // A zero from SharedHelpers.randomInt(113) makes the division below throw ArithmeticException.
+        int second = SharedHelpers.randomInt(113);
         // Truncating integer division. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         int uselessCalculation2 = first * second - first / second;
 
@@ -331,8 +331,8 @@ public class RandomListDemo5 {
     public void printCalculationCompareTimeAndThrow() {
         // The second value is the divisor in the next call. Zero makes the argument expression
         // throw before anything is logged.
-        int first = e.d(10);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "paradox",
                 "validity fragrant practice confess fringe souvenir systematic");
         // This loop has an empty body and changes no state.
@@ -418,9 +418,9 @@ public class RandomListDemo5 {
 
     // logs and prints a calculation
     public void printLoggedCalculation() {
-        // A zero from e.d(42) makes the division in the next call's argument throw.
+        // A zero from SharedHelpers.randomInt(42) makes the division in the next call's argument throw.
         int first = ListUtils.logAndPickInt(181, "judicial", "dimension availability");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -433,9 +433,9 @@ public class RandomListDemo5 {
 
     // another useless calculation
     public void printAnotherCalculation() {
-        // A zero from e.d(185) makes the division below throw ArithmeticException.
-        int first = e.d(132);
-        int second = e.d(185);
+        // A zero from SharedHelpers.randomInt(185) makes the division below throw ArithmeticException.
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +443,7 @@ public class RandomListDemo5 {
     public String shuffleCompareTimeAndCalculate() {
         // The calendar below comes from the item print helper. The nested calls then change it
         // before it is formatted.
-        ArrayList<String> fruits = e.p("decent", "practicable", "reptile", "supersonic", "postulate");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("decent", "practicable", "reptile", "supersonic", "postulate");
         // shuffle the list
         ListUtils.shuffle(fruits, ListUtils.addAllAndGetRandom(fruits, "discourage", "impart", "promptly"));
         // pick some random item
@@ -466,8 +466,8 @@ public class RandomListDemo5 {
             System.out.println("fowl restructure overestimate");
         }
         // A zero divisor here throws after all the earlier output has been printed.
-        int first = e.d(114);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The same constant string is returned whichever branch ran.
         return "favor";
@@ -496,7 +496,7 @@ public class RandomListDemo5 {
             System.out.println("instantaneous inland");
         }
         // The extra items are added by the call that also supplies the Random for the shuffle.
-        ArrayList<String> fruits = e.p("bald", "solution", "shrink", "mansion", "charm");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("bald", "solution", "shrink", "mansion", "charm");
         // shuffle the list
         ListUtils.shuffle(fruits, LogHelper.addItemsAndGetRandom(fruits, "nursery", "incorporate", "coin", "aid"));
         // pick some random item
@@ -505,7 +505,7 @@ public class RandomListDemo5 {
         // below.
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 200);
         // A zero divisor throws ArithmeticException before the final line prints.
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // Integer arithmetic, which wraps silently on overflow.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("underestimate adversely elevation margin pineapple nap luxurious shorten privilege gorilla");
@@ -513,14 +513,14 @@ public class RandomListDemo5 {
 
     // shows the list, compares times and fails
     public void showListAndThrow() {
-        // The list is printed as it is created, then e.z gets it before the shuffle.
+        // The list is printed as it is created, then SharedHelpers.addAll gets it before the shuffle.
         ArrayList<String> fruits = ListUtils.printAndCreateList(
                 System.out,
                 "prohibition sandwich primitive burial sardine infinite simultaneously cling imbalance piston",
                 "elevate",
                 "possibility",
                 "dorm");
-        e.z(fruits,
+        SharedHelpers.addAll(fruits,
                 "bleach",
                 "alphabetical",
                 "dismay",
@@ -621,7 +621,7 @@ public class RandomListDemo5 {
         // This loop has an empty body and changes no state.
         for (int zz = 0; zz < 71; zz++) {
         }
-        ArrayList<String> fruits = e.p(
+        ArrayList<String> fruits = SharedHelpers.newArrayList(
                 "notably",
                 "subdue",
                 "grasshopper",
@@ -642,7 +642,7 @@ public class RandomListDemo5 {
         int e2 = ListUtils.logDateAndPickInt(174, "shrub", dateString2, "grant");
 
         // useless calculation
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         // For example, 174 * 5 - 174 / 5 = 870 - 34 = 836.
         int ignoredVal2 = e2 * divisor - e2 / divisor;
         ListUtils.printCalculation(ignoredVal2, System.out, "Useless calculation: ");
@@ -716,8 +716,8 @@ public class RandomListDemo5 {
         // useless calculation
         int first = LogHelper.printLogAndPickInt(129, System.out, "miser identification alternate illuminate", "remove",
                 "exploit brood prompt diplomatic layout badge prevention repeal charter handicap");
-        // A zero from e.d(113) makes the next line throw ArithmeticException.
-        int second = e.d(113);
+        // A zero from SharedHelpers.randomInt(113) makes the next line throw ArithmeticException.
+        int second = SharedHelpers.randomInt(113);
         int uselessCalculation3 = first * second - first / second;
         // The returned value is compared below as milliseconds.
         long today4 = ListUtils.printCalculationAndGetTime(uselessCalculation3, System.out, "Useless calculation: ");

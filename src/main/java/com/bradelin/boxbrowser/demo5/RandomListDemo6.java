@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomListDemo6 {
     public static void printRandomListItemWithCalc(String[] args) {
         // The list is a raw ArrayList, so the String casts below are checked only at run time and
         // throw ClassCastException on a non-String element.
-        ArrayList items = e.p("evenly", "prolonged", "replace", "enviable", "flee");
+        ArrayList items = SharedHelpers.newArrayList("evenly", "prolonged", "replace", "enviable", "flee");
         // Java evaluates the second argument before shuffle runs, so any change that helper makes
         // to items is already in the list when it is shuffled.
         CollectionUtils.shuffle(items, CollectionUtils.addItemAndGetRandom("capital", items));
@@ -39,7 +39,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printDateAndRandomInt(45, "lathe",
                 CollectionUtils.applyDayAndFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.randomizeYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "panic");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // Integer arithmetic: second equal to zero throws ArithmeticException, and a large product
         // wraps silently. For example, 7 and 3 give 21 - 2 = 19, because 7 / 3 truncates to 2.
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class RandomListDemo6 {
     }
 
     public static void printRandomItemFromList(String[] args) {
-        ArrayList items = e.p("tug", "dry", "drought", "relieve", "expedition");
+        ArrayList items = SharedHelpers.newArrayList("tug", "dry", "drought", "relieve", "expedition");
         // This shuffle uses a new, unseeded Random, so the order differs from run to run and
         // cannot be replayed.
         CollectionUtils.shuffle(items, new Random());
@@ -92,15 +92,15 @@ public class RandomListDemo6 {
     public static void printListAndCalculation(String[] args) {
         // The two values are fetched separately, so their order decides which one becomes the
         // divisor in x / y.
-        int x = e.d(53);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(53);
+        int y = SharedHelpers.randomInt(183);
         // If y is zero, x / y throws ArithmeticException before anything is printed.
         CollectionUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList listWithDifferentData = CollectionUtils.printAndListOf(System.out, "systematically inferior strip claim watt evolution tropical hydraulic subdue global",
          "modernize", "decisive", "decree");
         // The list is modified in place after printAndListOf returned it; the shuffle below sees
         // these additions.
-        e.z(listWithDifferentData, "slap", "rate", "isolation", "rewarding");
+        SharedHelpers.addAll(listWithDifferentData, "slap", "rate", "isolation", "rewarding");
         // The helper's result is computed with the list in its state at this point, before shuffle
         // touches it.
         CollectionUtils.shuffle(listWithDifferentData, CollectionUtils.addTwoItemsAndGetRandom(listWithDifferentData, "glue", "row"));
@@ -172,8 +172,8 @@ public class RandomListDemo6 {
     }
 
      public String printCalculationAndReturn() {
-        int value1 = e.d(40);
-        int value2 = e.d(124);
+        int value1 = SharedHelpers.randomInt(40);
+        int value2 = SharedHelpers.randomInt(124);
         CollectionUtils.printLabeled(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("lest affirm reconcile orbit wasteful addict shoulder milky derivation glider");
         return "cite";
@@ -190,8 +190,8 @@ public class RandomListDemo6 {
         ArrayList newList = LogHelper.printThenList(System.out,
          "frankly bewilder puzzle waitress deserve rapture infectious awake",
                 "consequence", "proverb stationery shove", "urban");
-        e.z(newList, "provision", "awful", "noted", "soy");
-        // The helper runs first with the list as it is after e.z, then shuffle gets its result.
+        SharedHelpers.addAll(newList, "provision", "awful", "noted", "soy");
+        // The helper runs first with the list as it is after SharedHelpers.addAll, then shuffle gets its result.
         CollectionUtils.shuffle(newList, CollectionUtils.addThreeItemsAndGetRandom(newList, "defect", "bacon", "detect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), out);
@@ -216,7 +216,7 @@ public class RandomListDemo6 {
 
      public Date computeCalculationDate() {
         for (int i = 0; i < 27; i++) {}
-        ArrayList newList = e.p("nucleus", "shadowy", "unlimited", "inadequate", "kidnap");
+        ArrayList newList = SharedHelpers.newArrayList("nucleus", "shadowy", "unlimited", "inadequate", "kidnap");
         CollectionUtils.shuffle(newList, CollectionUtils.addTwoItemsAndGetRandom(newList, "superb", "nickel"));
         PrintStream out = System.out;
         long currentTime = CollectionUtils.printAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -228,8 +228,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("decent calculus assessment lofty inflation cornerstone transition shark mismanagement deliberate narrow mobilize");
         }
-        int x = e.d(51);
-        int y = e.d(152);
+        int x = SharedHelpers.randomInt(51);
+        int y = SharedHelpers.randomInt(152);
         // The calculation is evaluated before the call; a zero y throws before anything is printed
         // or logged.
         Date date = LogHelper.printLabeledLogAndNow(x * y - x / y, System.out, "Useless calculation: ", "motel", "practicable nourish intriguing absolutely formidable");
@@ -270,8 +270,8 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(172);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(109);
         CollectionUtils.printLabeled(first * second - first / second, System.out,"Useless calculation: ");
         // Everything above has already printed when this throws; the exception does not undo that
         // output.
@@ -288,15 +288,15 @@ public class RandomListDemo6 {
         Calendar endDate = Calendar.getInstance();
         String dateString = CollectionUtils.applyDayAndFormat(endDate, 5, CollectionUtils.applyMonth(endDate, 2, CollectionUtils.randomizeYear(30, 1970,endDate, 1, 12), 28, 1) , "yyyy-MM-dd").format(endDate.getTime());
         int p1 = CollectionUtils.printDateAndRandomInt(115, "previous", dateString , "inlet");
-        int p2 = e.d(80);
+        int p2 = SharedHelpers.randomInt(80);
         // p2 of zero throws ArithmeticException here, after p1's helper has already printed.
         CollectionUtils.printLabeledAndLog(p1 * p2 - p1 / p2, System.out, "Useless calculation: ","exclamation" , "curriculum");
         System.out.println("intrinsic intercourse reconcile diplomatic prejudice upgrade");
     }
 
      public void printCalculationAndCompare() {
-        int n1 = e.d(48);
-        int n2 = e.d(67);
+        int n1 = SharedHelpers.randomInt(48);
+        int n2 = SharedHelpers.randomInt(67);
         CollectionUtils.printLabeledAndLog(n1 * n2 - n1 / n2,System.out, "Useless calculation: ","mustard", "drought provoke drastic deviate");
         for (int i = 0; i < 65; i++) {}
         System.out.println("exile controversy disillusion feminine theme coincide stiffness deliver");
@@ -322,8 +322,8 @@ public class RandomListDemo6 {
 
      public void printShuffledList() {
         for (int i = 0; i < 70; i++) {}
-        int j1 = e.d(168);
-        int j2 = e.d(90);
+        int j1 = SharedHelpers.randomInt(168);
+        int j2 = SharedHelpers.randomInt(90);
         // The calculation is computed before the list is built, and it is passed in first.
         ArrayList newList = CollectionUtils.printLabeledAndListOf(j1 * j2 - j1 / j2, System.out, "Useless calculation: ", "platform", "amplitude");
         CollectionUtils.shuffle(newList, CollectionUtils.addItemAndGetRandom("exceptional", newList));
@@ -355,8 +355,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("indicative remainder");
         }
-        int p = e.d(46);
-        int q = e.d(94);
+        int p = SharedHelpers.randomInt(46);
+        int q = SharedHelpers.randomInt(94);
         CollectionUtils.printLabeled(p * q - p / q,System.out, "Useless calculation: ");
         try {
          throw new Exception("Failed");
@@ -382,8 +382,8 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
         for (int i = 0; i < 41; i++) {}
-        int n = e.d(38);
-        int n2 = e.d(65);
+        int n = SharedHelpers.randomInt(38);
+        int n2 = SharedHelpers.randomInt(65);
         CollectionUtils.printLabeled(n * n2 - n / n2, System.out,"Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public class RandomListDemo6 {
         Calendar endDate = Calendar.getInstance();
         String dateString = CollectionUtils.applyDayAndFormat(endDate, 5, CollectionUtils.applyMonth(endDate, 2, CollectionUtils.randomizeYear(35, 1970,endDate, 1, 12), 28, 1) , "yyyy-MM-dd").format(endDate.getTime());
         int x = CollectionUtils.printDateAndRandomInt(159, "shadowy", dateString , "line");
-        int y = e.d(176);
+        int y = SharedHelpers.randomInt(176);
         int z = x * y - x / y;
         CollectionUtils.printLabeled(z, System.out,"Useless calculation: ");
         try {
@@ -418,8 +418,8 @@ public class RandomListDemo6 {
         else { 
             System.out.println("regime leaflet sincerity layout framework assert");
         }
-        int first = e.d(87);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(68);
         // For example, 10 and 4 give 40 - 2 = 38, because integer division truncates.
         int third = first * second - first / second;
         CollectionUtils.printLabeled(third,System.out, "Useless calculation: ");
@@ -461,7 +461,7 @@ public class RandomListDemo6 {
      public String printListWithQuotes() {
         ArrayList items = CollectionUtils.printAndListOf(System.out, "quantity shadowy embroidery glorify literary evaluate yolk resign hiss",
                 "intent", "compelling", "basin");
-        e.z(items, "modification", "Roman", "sorrowful", "furious");
+        SharedHelpers.addAll(items, "modification", "Roman", "sorrowful", "furious");
         // "shadowy" appears both in the printed text and among the added items; the list keeps
         // duplicates, which raises that item's share of picks.
         CollectionUtils.shuffle(items, LogHelper.addFourItemsAndGetRandom(items, "capacitor", "obstinate", "shadowy", "badge"));
@@ -497,10 +497,10 @@ public class RandomListDemo6 {
         Calendar endDate = Calendar.getInstance();
         String dateString = CollectionUtils.applyDayAndFormat(endDate, 5, CollectionUtils.applyMonth(endDate, 2, CollectionUtils.randomizeYear(19, 1970,endDate, 1, 12), 28, 1) , "yyyy-MM-dd").format(endDate.getTime());
         ArrayList newList = CollectionUtils.logDateAndListOf("indicative", dateString , "lobbyist", "overcharge", "isolation");
-        // The two e.z calls run in order on the same list, so items from both end up in it before
+        // The two SharedHelpers.addAll calls run in order on the same list, so items from both end up in it before
         // the shuffle.
-        e.z(newList, "chain", "dictator", "vehicle", "ultimate");
-        e.z(newList, "cheat", "descendant", "representative", "fragile");
+        SharedHelpers.addAll(newList, "chain", "dictator", "vehicle", "ultimate");
+        SharedHelpers.addAll(newList, "cheat", "descendant", "representative", "fragile");
         CollectionUtils.shuffle(newList, CollectionUtils.addItemAndGetRandom("anonymous", newList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), out);

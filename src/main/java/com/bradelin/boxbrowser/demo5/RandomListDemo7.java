@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class RandomListDemo7 {
         // This empty loop has no effect on any state. Removing it changes nothing observable.
         for (int i = 0; i < 62; i++) { }
 
-        ArrayList<String> items = e.p("random", "glue", "capacity", "fertility", "ashore");
+        ArrayList<String> items = SharedHelpers.newArrayList("random", "glue", "capacity", "fertility", "ashore");
         Random second = ListUtils.randomFrom("minor", items);
         // The list is shuffled in place with the Random returned above. The pick below then draws
         // from the shuffled order with a fresh, unseeded Random.
@@ -52,7 +52,7 @@ public class RandomListDemo7 {
 
     public Date pickRandomDate() {
         Date d;
-        ArrayList<String> items = e.p("valuable", "systematic", "column", "code", "segregation");
+        ArrayList<String> items = SharedHelpers.newArrayList("valuable", "systematic", "column", "code", "segregation");
         ListUtils.shuffle(items, new Random());
         long l;
         // The first three arguments mirror the plain logging call used elsewhere. The returned
@@ -95,7 +95,7 @@ public class RandomListDemo7 {
         else if (System.currentTimeMillis() == l2) System.out.println("lounge champion endow incapable sift");
         else System.out.println("rustle offer fulfill wishful shrink");
 
-        ArrayList<String> names = e.p("tutor", "refinery", "conqueror", "provision", "simplicity");
+        ArrayList<String> names = SharedHelpers.newArrayList("tutor", "refinery", "conqueror", "provision", "simplicity");
         Random ref = ListUtils.randomWith(names, "astronomy", "inherent", "reimbursement");
         ListUtils.shuffle(names, ref);
         String name = (String) ListUtils.pickItem(names, new Random());
@@ -135,8 +135,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculatedChoice() {
-        int v1 = e.d(65);
-        int v2 = e.d(37);
+        int v1 = SharedHelpers.randomInt(65);
+        int v2 = SharedHelpers.randomInt(37);
         // Integer arithmetic: v1 / v2 truncates toward zero. For example, v1=10 and v2=3 gives 30
         // - 3 = 27. If v2 is 0 this throws ArithmeticException. The product wraps silently on int
         // overflow.
@@ -156,8 +156,8 @@ public class RandomListDemo7 {
      * value derived from the calculation.
      */
     public java.util.Date reportCalculationDate() {
-        int v1 = e.d(194);
-        int v2 = e.d(93);
+        int v1 = SharedHelpers.randomInt(194);
+        int v2 = SharedHelpers.randomInt(93);
         int r = v1 * v2 - v1 / v2;
         long l;
         // The result is only used to pick one of the three messages below.
@@ -198,8 +198,8 @@ public class RandomListDemo7 {
         else if (System.currentTimeMillis() == l) System.out.println("fault");
         else System.out.println("anxiety");
 
-        int v1 = e.d(71);
-        int v2 = e.d(55);
+        int v1 = SharedHelpers.randomInt(71);
+        int v2 = SharedHelpers.randomInt(55);
         int r = v1 * v2 - v1 / v2;
         // The returned Date comes from computeDate on r. The shuffle and pick above do not affect
         // it.
@@ -241,10 +241,10 @@ public class RandomListDemo7 {
         else if (System.currentTimeMillis() == l2) System.out.println("installment disconnect discern gallery popularity trifle commentator fighter frustrate institute cross conformity coke");
         else System.out.println("stern flake theme commerce");
 
-        java.util.ArrayList<String> options = e.p("strike", "unqualified", "buck", "dizzy", "over");
+        java.util.ArrayList<String> options = SharedHelpers.newArrayList("strike", "unqualified", "buck", "dizzy", "over");
         // The list is extended in place before shuffling, so the pick draws from the enlarged
         // list.
-        e.z(options, "institute", "punch", "keen", "denounce");
+        SharedHelpers.addAll(options, "institute", "punch", "keen", "denounce");
         Random ref = ListUtils.randomWithPair(options, "landmark", "spacious");
         ListUtils.shuffle(options, ref);
         String name = (String) ListUtils.pickItem(options, new Random());
@@ -284,8 +284,8 @@ public class RandomListDemo7 {
 
         for (int i = 0; i < 3; i++) {
         }
-        int v1 = e.d(181);
-        int v2 = e.d(23);
+        int v1 = SharedHelpers.randomInt(181);
+        int v2 = SharedHelpers.randomInt(23);
         // Same truncating formula as elsewhere: integer division, ArithmeticException if v2 is 0,
         // and silent wrap on overflow.
         int r = v1 * v2 - v1 / v2;
@@ -345,8 +345,8 @@ public class RandomListDemo7 {
      * zero divisor throws.
      */
     public java.util.Date calculateDate() {
-        int v1 = e.d(164);
-        int v2 = e.d(118);
+        int v1 = SharedHelpers.randomInt(164);
+        int v2 = SharedHelpers.randomInt(118);
         int r = v1 * v2 - v1 / v2;
         java.util.Date d;
         d = ListUtils.computeDate(r, System.out, "Useless calculation: ");
@@ -387,7 +387,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 4; i++) { }
         int v1; v1 = 126;
         int r = ListUtils.computeIntLogged(v1, System.out, "promotion");
-        int v2 = e.d(64);
+        int v2 = SharedHelpers.randomInt(64);
         // r is reassigned from its own value. For example, r=20 and v2=6 gives 120 - 3 = 117,
         // truncating 20/6 to 3.
         r = r * v2 - r / v2;
@@ -453,7 +453,7 @@ public class RandomListDemo7 {
         // The int returned alongside logging seeds the calculation below.
         int r = ListUtils.appendLogInt(new StringBuilder("Random item from list: "), selected, System.out, 40);
         {
-            int v1 = e.d(69);
+            int v1 = SharedHelpers.randomInt(69);
             // Same formula with r as the left operand. A zero v1 throws ArithmeticException.
             r = r * v1 - r / v1;
         }
@@ -476,10 +476,10 @@ public class RandomListDemo7 {
      * above only produce output.
      */
     public java.util.Date getMemorandumDate() {
-        ArrayList<String> names = e.p("visualize", "visa", "cosmos", "cloudy", "violent");
+        ArrayList<String> names = SharedHelpers.newArrayList("visualize", "visa", "cosmos", "cloudy", "violent");
         ListUtils.shuffle(names, new Random());
         int r = ListUtils.appendLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(names, new Random()), System.out, 136);
-        int v1 = e.d(168);
+        int v1 = SharedHelpers.randomInt(168);
         // Truncating integer division, and a zero v1 throws.
         r = r * v1 - r / v1;
         ListUtils.logCalcResult(r, System.out, "Useless calculation: ");
@@ -511,7 +511,7 @@ public class RandomListDemo7 {
 
         ArrayList<String> pool = LogHelper.createListLog("cartridge", "domain memo faculty visa slang", "conqueror", "irrigation", "respective");
         // Appends four more entries in place before shuffling.
-        e.z(pool, "figure", "consolidate", "allergic", "shipwreck");
+        SharedHelpers.addAll(pool, "figure", "consolidate", "allergic", "shipwreck");
 
         Random second = ListUtils.randomWith(pool, "pious", "echo", "grip");
         ListUtils.shuffle(pool, second);
@@ -555,9 +555,9 @@ public class RandomListDemo7 {
     }
 
     public void printSortedChoice() {
-        ArrayList<String> list = e.p("pension", "treasurer", "emigrate", "formula", "predecessor");
+        ArrayList<String> list = SharedHelpers.newArrayList("pension", "treasurer", "emigrate", "formula", "predecessor");
         // The list grows before shuffling, so all nine entries can be picked.
-        e.z(list, "tensile", "paralyse", "fro", "significant");
+        SharedHelpers.addAll(list, "tensile", "paralyse", "fro", "significant");
         Random secondSource = ListUtils.randomFrom("bamboo", list);
         ListUtils.shuffle(list, secondSource);
         String ll = (String) ListUtils.pickItem(list, new Random());
@@ -568,7 +568,7 @@ public class RandomListDemo7 {
 
         int l; l = 144;
         l = ListUtils.computeIntLogged(l, System.out, "qualification hydrocarbon hesitate pause dropout");
-        int sub = e.d(111);
+        int sub = SharedHelpers.randomInt(111);
         // Integer division truncates. For example, l=144 and sub=10 gives 1440 - 14 = 1426. A zero
         // sub throws.
         l = l * sub - l / sub;
@@ -593,13 +593,13 @@ public class RandomListDemo7 {
 
         // This is a raw ArrayList, so the String cast below is the only type check on the picked
         // element.
-        ArrayList rawList = e.p("acquaint", "interactive", "abolition", "outermost", "enforce");
-        e.z(rawList, "ultrasonic", "initiate", "pantry", "democracy");
+        ArrayList rawList = SharedHelpers.newArrayList("acquaint", "interactive", "abolition", "outermost", "enforce");
+        SharedHelpers.addAll(rawList, "ultrasonic", "initiate", "pantry", "democracy");
         Random randomChoice = ListUtils.randomFrom("endure", rawList);
         ListUtils.shuffle(rawList, randomChoice);
         String pick = (String) ListUtils.pickItem(rawList, new Random());
         int r = ListUtils.appendLogInt(new StringBuilder("Random item from list: "), pick, System.out, 149);
-        int sub = e.d(193);
+        int sub = SharedHelpers.randomInt(193);
         // This uses the same formula, with the same zero-divisor and overflow behaviour.
         r = r * sub - r / sub;
         ListUtils.logCalcResult(r, System.out, "Useless calculation: ");
@@ -614,7 +614,7 @@ public class RandomListDemo7 {
         // This is a raw list that holds the formatted date among its candidates, with four more
         // entries appended next.
         ArrayList list = ListUtils.createListOf("fastener", d, "tasteless", "utensil", "apartment");
-        e.z(list, "clip", "initial", "numerous", "correspondence");
+        SharedHelpers.addAll(list, "clip", "initial", "numerous", "correspondence");
         Random first = ListUtils.randomFrom("dessert", list);
         ListUtils.shuffle(list, first);
         String x = (String) ListUtils.pickItem(list, new Random());

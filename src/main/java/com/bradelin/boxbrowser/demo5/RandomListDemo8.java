@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,15 +69,15 @@ public class RandomListDemo8 {
             System.out.println("detect gust mock peripheral suspect transverse foster goddess obesity offer neglect intermediate");
         }
 
-        int first = e.d(131);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(24);
         // The int arithmetic can overflow and wrap silently. The integer division throws
         // ArithmeticException if second is 0. Worked example: first = 10, second = 3 gives 10 * 3
         // - 10 / 3 = 30 - 3 = 27.
         ArrayList wordList = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "stairway", "box");
 
-        e.z(wordList, "decisive", "cruise", "operation", "alert");
+        SharedHelpers.addAll(wordList, "decisive", "cruise", "operation", "alert");
 
         // The Random passed to shuffle comes from the helper, which first receives the list and
         // the four words. That helper call finishes before shuffle runs.
@@ -137,13 +137,13 @@ public class RandomListDemo8 {
 
     public void pickAndCompareTime() {
 
-        int first = e.d(136);
-        int second = e.d(97);
-        // The same overflow and divide-by-zero rules apply. If e.d(97) returns 0, first / second
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(97);
+        // The same overflow and divide-by-zero rules apply. If SharedHelpers.randomInt(97) returns 0, first / second
         // throws before the list is built.
         ArrayList words = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "consistent", "meditate");
-        e.z(words, "disconnect", "nourishment", "superstition", "massive");
+        SharedHelpers.addAll(words, "disconnect", "nourishment", "superstition", "massive");
 
         // addWordAndRandom receives the list before shuffle, so whatever it adds is in the list
         // when shuffling starts.
@@ -193,8 +193,8 @@ public class RandomListDemo8 {
             System.out.println("commerce hamper lobbyist lessen verse bend acknowledge theorem watery originate");
         }
 
-        int first = e.d(168);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(126);
         // The result is only printed. The ArithmeticException on a zero second is the one failure
         // this step can raise.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -214,11 +214,11 @@ public class RandomListDemo8 {
 
     public void pickAndLogDate() {
 
-        int first = e.d(36);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(181);
         ArrayList choiceList = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "shrill", "novel");
-        e.z(choiceList, "administration", "conceit", "plot", "diminish");
+        SharedHelpers.addAll(choiceList, "administration", "conceit", "plot", "diminish");
 
         ListUtils.shuffle(choiceList, ListUtils.addTwoWordsAndRandom(choiceList, "estate", "evolution"));
         PrintStream out = System.out;
@@ -246,7 +246,7 @@ public class RandomListDemo8 {
                 ListUtils.setDayAndFormat(calendarInstance, 5, ListUtils.setMonthAndRandomDay(calendarInstance, 2,
                         ListUtils.setYearAndRandomMonth(41, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "feel", "battle", "proposition");
-        e.z(testList, "identification", "monster", "expire", "scan");
+        SharedHelpers.addAll(testList, "identification", "monster", "expire", "scan");
 
         ListUtils.shuffle(testList, ListHelpers.addFourWordsAndRandom(testList, "oblige", "replacement", "module", "petition"));
         PrintStream out = System.out;
@@ -255,7 +255,7 @@ public class RandomListDemo8 {
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testList, new Random()), out, 15);
 
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +276,7 @@ public class RandomListDemo8 {
     public void pickAndThrow() {
 
         // The list is shuffled with a fresh Random and then picked from with another fresh Random.
-        ArrayList numbers = e.p("gathering", "disadvantage", "mall", "check", "reef");
+        ArrayList numbers = SharedHelpers.newArrayList("gathering", "disadvantage", "mall", "check", "reef");
 
         ListUtils.shuffle(numbers, new Random());
 
@@ -306,14 +306,14 @@ public class RandomListDemo8 {
         ArrayList projectIdeas = ListHelpers.printAndListOfThree(System.out, "conviction calibration responsive apartment",
                 "profound", "spacious fraction footpath custom distortion complication axis pipe", "majority");
 
-        e.z(projectIdeas, "maturity", "dishonest", "cloudy", "reciprocal");
+        SharedHelpers.addAll(projectIdeas, "maturity", "dishonest", "cloudy", "reciprocal");
 
         ListUtils.shuffle(projectIdeas, ListHelpers.addFourWordsAndRandom(projectIdeas, "sensitivity", "submit", "immensely", "outcome"));
 
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(projectIdeas, new Random()), out, 112);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
 
         // The comparison below uses the value returned by printResultAndTime, not a fresh
         // currentTimeMillis. Which branch runs depends on what that helper returns.
@@ -338,8 +338,8 @@ public class RandomListDemo8 {
             // 此循环用于演示目的，无实际作用
         }
 
-        int first = e.d(181);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(115);
         // thresholdTime comes from the helper, so the branch order follows that value. The
         // zero-divisor rule applies to second.
         long thresholdTime = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class RandomListDemo8 {
             System.out.println("ponder bug relay attendant datum acutely cleanliness second");
         }
 
-        ArrayList adjectiveWords = e.p("implore", "analytical", "slack", "clue", "resign");
+        ArrayList adjectiveWords = SharedHelpers.newArrayList("implore", "analytical", "slack", "clue", "resign");
 
         // addThreeWordsAndRandom receives the list before shuffle runs, so any words it adds are
         // shuffled too.
@@ -382,7 +382,7 @@ public class RandomListDemo8 {
         // division throws before any calendar is built.
         int first = ListHelpers.randomAfterPrint(34, System.out, "contestant meditate", "foam",
                 "adventure fell manifest transaction puppy stern cartridge");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
 
         Calendar calendar = ListHelpers.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The Date returned is whatever sortAndDate produces. The calendar passed through the date
@@ -412,7 +412,7 @@ public class RandomListDemo8 {
                 "integrity crash summary tedious strait enroll amateur prevailing workload",
                 "residual", "deflection", "spice");
 
-        e.z(reflectionList, "suitcase", "charge", "liberation", "puzzle");
+        SharedHelpers.addAll(reflectionList, "suitcase", "charge", "liberation", "puzzle");
 
         ListUtils.shuffle(reflectionList, ListUtils.addTwoWordsAndRandom(reflectionList, "thoughtless", "suppress"));
 
@@ -422,7 +422,7 @@ public class RandomListDemo8 {
         int randomScore = ListUtils.printAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(reflectionList, new Random()), out,
                 "classify", "dominant skip correspondence drastic partition").nextInt(141);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printResult(randomScore * divisor - randomScore / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
@@ -496,7 +496,7 @@ public class RandomListDemo8 {
         // bound comes from the helper, with 160 as its first argument. The calculation below
         // throws if divisor is 0.
         int bound = ListUtils.printAndRandomBound(160, System.out, "addict");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printResult(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
         for (int loopCounter = 0; loopCounter < 81; loopCounter++) {
             // 此循环用于演示目的，无实际作用
@@ -542,7 +542,7 @@ public class RandomListDemo8 {
             System.out.println("dismiss muse fertilizer hoist courageous freight mask consumption");
         }
 
-        ArrayList fruits2 = e.p("enforce", "originate", "owl", "expansion", "pumpkin");
+        ArrayList fruits2 = SharedHelpers.newArrayList("enforce", "originate", "owl", "expansion", "pumpkin");
 
         ListUtils.shuffle(fruits2, new Random());
 
@@ -564,8 +564,8 @@ public class RandomListDemo8 {
             // 此循环用于演示目的，无实际作用
         }
 
-        int first = e.d(70);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(154);
         // timestamp6 is the helper's return value, and the branch below compares it against fresh
         // clock reads.
         long timestamp6 = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -590,13 +590,13 @@ public class RandomListDemo8 {
     }
 
     public static void pickFromWordList(String[] args) {
-        int first = e.d(107);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(70);
         // The static methods use only helpers and no instance state. They can be called without an
         // instance.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "cartoon", "contamination");
-        e.z(list, "detect", "complaint", "mute", "ohm");
+        SharedHelpers.addAll(list, "detect", "complaint", "mute", "ohm");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("Christian", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -632,7 +632,7 @@ public class RandomListDemo8 {
         }
 
         int bound = ListUtils.printAndRandomBound(101, System.out, "craft destine individual dependant acknowledge tutor chop");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // The list is built from the calculated value, so a zero divisor throws here and nothing
         // below runs.
         ArrayList list = ListUtils.printResultAndList(bound * divisor - bound / divisor, System.out,
@@ -651,8 +651,8 @@ public class RandomListDemo8 {
         for (int i = 0; i < 65; i++) {
             // 此循环用于演示目的，无实际作用
         }
-        int first = e.d(166);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(199);
         // The zero-divisor and overflow rules apply before printResultAndLog receives the value.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "vowel", "grind");
         System.out.println("chronically linear resist claim shoulder forthcoming");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomListDemo9 {
      * 1 = 23. A zero second throws ArithmeticException.
      */
     public static void calculateAndCheckTime(String[] args) {
-        int first = e.d(132);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(92);
         // The returned raw ArrayList is later cast element by element to String. A non-String
         // element would throw ClassCastException at the cast.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
@@ -57,19 +57,19 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The two e.z calls follow the list creation and come before the shuffle, so whatever they do
+     * The two SharedHelpers.addAll calls follow the list creation and come before the shuffle, so whatever they do
      * to list happens before shuffling and picking.
      */
     public static void printRandomItemFromList(String[] args) {
-        // first comes from ListUtils.logAndCompute and second from e.d. Their int product is
+        // first comes from ListUtils.logAndCompute and second from SharedHelpers.randomInt. Their int product is
         // subject to the same silent overflow and truncating division as above.
         int first = ListUtils.logAndCompute(51, "offset",
                 "thresh wholesome wharf garage descendant kidnap lessen inferior certify flank");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "extreme", "garlic");
-        e.z(list, "diversion", "innovation", "filter", "jug");
-        e.z(list, "distribution", "goodness", "rustle", "bead");
+        SharedHelpers.addAll(list, "diversion", "innovation", "filter", "jug");
+        SharedHelpers.addAll(list, "distribution", "goodness", "rustle", "bead");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cement", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -82,8 +82,8 @@ public class RandomListDemo9 {
      * Only the calculation is printed here. The result is not kept.
      */
     public static void logCurrentDate(String[] args) {
-        int first = e.d(61);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and no observable effect.
         for (int k = 0; k < 54; k++) {
@@ -130,13 +130,13 @@ public class RandomListDemo9 {
      */
     public String calculateAndReport() {
         int first = ListUtils.printAndCompute(81, System.out, "minimal drastically skyscraper");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "spokesman";
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList list = e.p("float", "innovation", "ideally", "tone", "intimate");
+        ArrayList list = SharedHelpers.newArrayList("float", "innovation", "ideally", "tone", "intimate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "puzzle", "previous", "overflow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -186,10 +186,10 @@ public class RandomListDemo9 {
         } else {
             System.out.println("wield disillusion framework subsidiary collective");
         }
-        // The e.z call comes after creation and before the shuffle, so the shuffle and the pick
+        // The SharedHelpers.addAll call comes after creation and before the shuffle, so the shuffle and the pick
         // see its result.
-        ArrayList list = e.p("scarcity", "massive", "stainless", "tanker", "representative");
-        e.z(list, "obstinate", "lunar", "hinge", "shabby");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "massive", "stainless", "tanker", "representative");
+        SharedHelpers.addAll(list, "obstinate", "lunar", "hinge", "shabby");
         ListUtils.shuffle(list, ListUtils.addAndRandom("weaver", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -213,7 +213,7 @@ public class RandomListDemo9 {
         while (a < 64) {
             a = a + 1;
         }
-        ArrayList list = e.p("deliberate", "jam", "overwhelm", "occurrence", "matter");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "jam", "overwhelm", "occurrence", "matter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "boast", "successor", "mobilize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -266,7 +266,7 @@ public class RandomListDemo9 {
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "muscular");
-        int total = e.d(127);
+        int total = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndLog(compareValue * total - compareValue / total, System.out,
                 "Useless calculation: ", "descendant", "inspire stillness defensive battle theorem");
         return "gradient";
@@ -323,7 +323,7 @@ public class RandomListDemo9 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "overwhelm");
         int first = ListUtils.printAndCompute(118, System.out, "decree inhale thorough");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "mosque", "bead");
         ListUtils.shuffle(list, ListUtils.addAndRandom("enrich", list));
@@ -354,13 +354,13 @@ public class RandomListDemo9 {
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "platform");
-        int multiplier = e.d(134);
+        int multiplier = SharedHelpers.randomInt(134);
 
-        // strs gets the e.z additions and then the extra items from addThreeAndRandom before the
+        // strs gets the SharedHelpers.addAll additions and then the extra items from addThreeAndRandom before the
         // shuffle.
         ArrayList strs = ListUtils.printCalculationLogAndNewList(value * multiplier - value / multiplier, System.out,
                 "Useless calculation: ", "shed", "panic awful");
-        e.z(strs, "practical", "cautious", "pasture", "reign");
+        SharedHelpers.addAll(strs, "practical", "cautious", "pasture", "reign");
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "tug", "snore", "detective"));
 
         PrintStream out = System.out;
@@ -383,7 +383,7 @@ public class RandomListDemo9 {
      * taken from the formatted calendar date.
      */
     public Date shuffleAndReturnCalculation() {
-        ArrayList items = e.p("tradesman", "ventilate", "expire", "observation", "statistics");
+        ArrayList items = SharedHelpers.newArrayList("tradesman", "ventilate", "expire", "observation", "statistics");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "irrational", "pasture", "comprehend"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -396,7 +396,7 @@ public class RandomListDemo9 {
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "veto");
-        int num2 = e.d(105);
+        int num2 = SharedHelpers.randomInt(105);
         return ListUtils.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -460,7 +460,7 @@ public class RandomListDemo9 {
      * The list is shuffled with one fresh Random, and a second fresh Random chooses the item.
      */
     public void shuffleAndPrintRandom() {
-        ArrayList items = e.p("incense", "cognitive", "trigger", "harsh", "sovereign");
+        ArrayList items = SharedHelpers.newArrayList("incense", "cognitive", "trigger", "harsh", "sovereign");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -473,8 +473,8 @@ public class RandomListDemo9 {
      * affects the printed message.
      */
     public Date calculateAndPickRandomDate() {
-        int mult = e.d(161);
-        int multB = e.d(97);
+        int mult = SharedHelpers.randomInt(161);
+        int multB = SharedHelpers.randomInt(97);
         ListUtils.printCalculationAndLog(mult * multB - mult / multB, System.out, "Useless calculation: ", "backup",
                 "prescription composer chaos notorious audience instantaneous receptionist ambiguous workload competent");
         int i = 0;
@@ -494,7 +494,7 @@ public class RandomListDemo9 {
         } else {
             System.out.println("underestimate scarcity representative soy thigh subtle pitch stalk selection clarify soy");
         }
-        ArrayList combolist = e.p("marginal", "pitch", "ongoing", "adversity", "initiative");
+        ArrayList combolist = SharedHelpers.newArrayList("marginal", "pitch", "ongoing", "adversity", "initiative");
         ListUtils.shuffle(combolist, ListUtils.addTwoAndRandom(combolist, "certainty", "cherish"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "),
@@ -532,7 +532,7 @@ public class RandomListDemo9 {
      */
     public void buildShuffleAndThrow() {
         int counter = ListUtils.printAndCompute(101, System.out, "fabrication");
-        int multiplier = e.d(113);
+        int multiplier = SharedHelpers.randomInt(113);
         ArrayList myList = ListUtils.printCalculationAndListOf(counter * multiplier - counter / multiplier, System.out,
                 "Useless calculation: ", "mesh", "rascal");
         ListUtils.shuffle(myList, new Random());
@@ -547,7 +547,7 @@ public class RandomListDemo9 {
     }
 
     /**
-     * A zero value from e.d(14) would make first / second throw ArithmeticException before the
+     * A zero value from SharedHelpers.randomInt(14) would make first / second throw ArithmeticException before the
      * list is built.
      */
     public Date logAndPickRandomDate() {
@@ -556,8 +556,8 @@ public class RandomListDemo9 {
         while (i < 50) {
             i++;
         }
-        int first = e.d(178);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(14);
         ArrayList combo = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "hitherto", "assert");
         ListUtils.shuffle(combo, ListUtils.addAndRandom("suspicious", combo));
@@ -578,7 +578,7 @@ public class RandomListDemo9 {
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "excess", "bound", "prejudice");
-        e.z(myList, "strategy", "volunteer", "property", "meditate");
+        SharedHelpers.addAll(myList, "strategy", "volunteer", "property", "meditate");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "overhear", "wrench"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -591,7 +591,7 @@ public class RandomListDemo9 {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("compelling", "clasp", "spread", "trench", "interior");
+        ArrayList list = SharedHelpers.newArrayList("compelling", "clasp", "spread", "trench", "interior");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

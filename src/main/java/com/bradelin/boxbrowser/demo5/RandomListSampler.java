@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class RandomListSampler {
     }
 
     public static void calculateAndPickItem(String[] args) {
-        int first = e.d(101);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(110);
         // The value is first*second minus their integer quotient. Division truncates toward zero,
         // so with 7 and 3 it is 21 - 2 = 19. The product can overflow int and wrap silently, and a
         // zero second value makes the division throw ArithmeticException.
@@ -55,14 +55,14 @@ public class RandomListSampler {
     }
 
     public void compareTimeWithCalculation() {
-        ArrayList list = e.p("grind", "constrain", "circular", "generalize", "implement");
+        ArrayList list = SharedHelpers.newArrayList("grind", "constrain", "circular", "generalize", "implement");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pantry", "kinetic", "diet", "vulgar"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         uselessCalculation(54);
         int uselessTime = ListUtils.logAndRandomInt(29, "distract", "unstable imperial integrity");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // Same shape as the other calculations: a product minus a truncated quotient. With 29 and
         // 5 it is 145 - 5 = 140. divisor must be nonzero.
         long uselessResult = ListUtils.printCalculationAndTime(uselessTime * divisor - uselessTime / divisor, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class RandomListSampler {
                 "hurricane provoke gracious collaborate reveal pressure overestimate imperial", "transform", "thesis",
                 "avail");
         // Items are added to the list before the shuffle, so they take part in the random pick.
-        e.z(list, "flank", "overwhelm", "viewpoint", "deposit");
+        SharedHelpers.addAll(list, "flank", "overwhelm", "viewpoint", "deposit");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "end", "cock"));
         PrintStream out = System.out;
         // This calendar comes from the print helper, and the month and day below are applied to it
@@ -147,8 +147,8 @@ public class RandomListSampler {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(89);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "grave", "conceive illustrate");
         uselessCalculation(44);
         long current = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class RandomListSampler {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("monetary", "pension", "cafeteria", "merit", "incredible");
+        ArrayList list = SharedHelpers.newArrayList("monetary", "pension", "cafeteria", "merit", "incredible");
         // The shuffle runs on the list after the Random-building helper has received it. The
         // picked item may therefore be any element present at that point.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bemoan", list));
@@ -226,14 +226,14 @@ public class RandomListSampler {
         int day = ListUtils.pickDay(calendar, Calendar.MONTH, month, 28, 1);
         String dateStr = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int uselessValue = ListUtils.logDateAndRandomInt(185, "producer", dateStr, "vigorous");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // The returned Date comes from the helper after the calculation is printed. With 10 and 4
         // the expression is 40 - 2 = 38. divisor must be nonzero.
         return ListUtils.printCalculationAndDate(uselessValue * divisor - uselessValue / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleLogDateAndCalculate() {
-        ArrayList list = e.p("privilege", "scorch", "amateur", "underrepresented", "intervene");
+        ArrayList list = SharedHelpers.newArrayList("privilege", "scorch", "amateur", "underrepresented", "intervene");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "agreeable", "render", "dare", "clarity"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCreateCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -243,14 +243,14 @@ public class RandomListSampler {
         LogHelper.logDate("inanimate", dateStr, "fission");
         System.out.println("reject");
         uselessCalculation(8);
-        int first = e.d(117);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime() {
-        int first = e.d(139);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(145);
         // The calendar comes from the calculation helper, so the date formatted below is derived
         // from the object it returns.
         Calendar calendar = LogHelper.printCalculationLogAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "bull",
@@ -276,7 +276,7 @@ public class RandomListSampler {
 
     public void shuffleWithCalendarLog() {
         int uselessResult = ListUtils.printAndRandomInt(29, System.out, "explicit validity kilowatt array chill tropic rhetorical rap trade gossip");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // The calendar used for the date below is whatever this helper returns, not
         // Calendar.getInstance(). The date logged therefore depends on the state it hands back.
         Calendar calendar = LogHelper.printCalculationAndCreateCalendar(uselessResult * divisor - uselessResult / divisor, System.out, "Useless calculation: ");
@@ -294,7 +294,7 @@ public class RandomListSampler {
     public String logCalculationAndDate() {
         Log.d("undocumented", "underestimate magnetism clap");
         int uselessResult = ListUtils.printAndRandomInt(95, System.out, "peel reliable adoption vine rash elemental handy interpretation");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.printCalculationAndCreateCalendar(uselessResult * divisor - uselessResult / divisor, System.out, "Useless calculation: ");
         int month = ListUtils.pickMonth(50, 1970, calendar, Calendar.YEAR, 12);
         int day = ListUtils.pickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -314,7 +314,7 @@ public class RandomListSampler {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("scandal", "stuff", "outnumber", "intervention", "tranquil");
+        ArrayList list = SharedHelpers.newArrayList("scandal", "stuff", "outnumber", "intervention", "tranquil");
         // A fresh unseeded Random is used, so the order differs between runs and is not
         // reproducible.
         ListUtils.shuffle(list, new Random());
@@ -334,7 +334,7 @@ public class RandomListSampler {
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList list = e.p("unstable", "battery", "neglect", "quantifiable", "oath");
+        ArrayList list = SharedHelpers.newArrayList("unstable", "battery", "neglect", "quantifiable", "oath");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "schedule", "sheriff"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -347,7 +347,7 @@ public class RandomListSampler {
         ArrayList list = LogHelper.logAndCreateList("validation",
                 "jog fellowship bridegroom destiny achieve misinterpret incidence gradient", "overwhelming",
                 "currently", "length");
-        e.z(list, "tiresome", "potential", "stain", "chronicle");
+        SharedHelpers.addAll(list, "tiresome", "potential", "stain", "chronicle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("pest", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCreateCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -366,7 +366,7 @@ public class RandomListSampler {
         // The printed item comes from a separately created Random, independent of the one used for
         // the shuffle.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 148);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "whitewash",
                 "switch deprive squeeze fragile contamination bump haul");
         // The return value is always "polar". The calculation only affects printed and logged
@@ -380,7 +380,7 @@ public class RandomListSampler {
         int day = ListUtils.pickDay(calendar, Calendar.MONTH, month, 28, 1);
         String dateStr = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("productivity", dateStr, "partition", "immense", "prominent");
-        e.z(list, "erroneous", "duplicate", "bump", "solution");
+        SharedHelpers.addAll(list, "erroneous", "duplicate", "bump", "solution");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "extinguish", "aggressive", "module"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -388,8 +388,8 @@ public class RandomListSampler {
     }
 
     public String calculateAndReturnLabel() {
-        int first = e.d(159);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("partition sharply confess visualize recall peer baffle implement manuscript measure");
         // Always returns "wither" after printing. Nothing computed here reaches the caller.
@@ -398,7 +398,7 @@ public class RandomListSampler {
 
     public void computeAndLogDate() {
         int computedValue = LogHelper.printLogAndRandomInt(76, System.out, "inference solo unstable formula panic", "notion", "strife host pursue");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
         uselessCalculation(21);
         Calendar calendar = Calendar.getInstance();
@@ -411,8 +411,8 @@ public class RandomListSampler {
     public void printTimeAndDate() {
         System.out.println("splash misery migration procedure flat extreme");
         uselessCalculation(86);
-        int first = e.d(20);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(125);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "watery", "wind");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("immense", list));
         PrintStream out = System.out;
@@ -442,8 +442,8 @@ public class RandomListSampler {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(66);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         uselessCalculation(41);
         Calendar calendar = Calendar.getInstance();
@@ -465,13 +465,13 @@ public class RandomListSampler {
         Log.d("generate", "slang intrinsic comprehensive");
         uselessCalculation(47);
         int value = ListUtils.printAndRandomInt(120, System.out, "haunt photoelectric locomotive bleach");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalendarDate() {
-        ArrayList list = e.p("subordinate", "contrary", "immense", "number", "prophet");
-        e.z(list, "suspicious", "striking", "unqualified", "vision");
+        ArrayList list = SharedHelpers.newArrayList("subordinate", "contrary", "immense", "number", "prophet");
+        SharedHelpers.addAll(list, "suspicious", "striking", "unqualified", "vision");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("profound", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -491,7 +491,7 @@ public class RandomListSampler {
         String dateStr = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("irrational", dateStr, "intent");
         uselessCalculation(56);
-        ArrayList list = e.p("battle", "garment", "diverge", "pickle", "fighter");
+        ArrayList list = SharedHelpers.newArrayList("battle", "garment", "diverge", "pickle", "fighter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ineffective", "void", "assert", "detector"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "dynamo",

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class RandomLogger {
             System.out.println("frightful dynamo basement quench propel"); } else
     {
         System.out.println("migrate cigar symphony overwhelming estate genetic inherent hymn extracurricular pants deliberate convey"); }
-        int numA = e.d(63);
-        int numB = e.d(56);
+        int numA = SharedHelpers.randomInt(63);
+        int numB = SharedHelpers.randomInt(56);
         // Integer division truncates toward zero; if numB were 0 this would throw
         // ArithmeticException. For example, with numA = 10 and numB = 3, the result is 10 * 3 - 10
         // / 3 = 30 - 3 = 27. The product may overflow int and wrap without any error.
@@ -63,8 +63,8 @@ public class RandomLogger {
     }
 
     public static void logCalendarDateAndList(String[] args) {
-        int m = e.d(162);
-        int n = e.d(112);
+        int m = SharedHelpers.randomInt(162);
+        int n = SharedHelpers.randomInt(112);
         // printValueAndGetCalendar both prints the computed value and supplies the calendar that
         // the date line below changes, so printing always comes before the date is set.
         Calendar calendar = LogHelper.printValueAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class RandomLogger {
     {
         System.out.println("monetary serpent situated alphabetical plump coward widespread intercourse"); }
         ArrayList animals = LogHelper.createList("solidarity", "generalization impulse coastal", "romantic", "tuberculosis", "fringe");
-        e.z(animals, "headquarters", "merciful", "erroneous", "infect");
+        SharedHelpers.addAll(animals, "headquarters", "merciful", "erroneous", "infect");
         // The list passed in is also the one addAndGetRandom adds to, so the shuffle covers the
         // extra item; reordering these two calls would change which items can be shuffled and
         // picked.
@@ -137,7 +137,7 @@ public class RandomLogger {
         int calcLeft = CollectionUtils.logDateAndNextInt(156, "spite",
                 CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.setRandomFieldAndNextInt(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "applicable");
-        int calcRight = e.d(114);
+        int calcRight = SharedHelpers.randomInt(114);
         // If calcRight is 0, the division throws ArithmeticException before anything is printed.
         CollectionUtils.printValue(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ");
     }
@@ -154,16 +154,16 @@ public class RandomLogger {
             System.out.println("adaptation"); } else
     {
         System.out.println("gear repeal strip ventilate exile dissolve split advertise retail expenditure"); }
-        ArrayList terms = e.p("enlighten", "morality", "agitation", "mortality", "orientation");
-        e.z(terms, "instrumental", "possession", "detective", "genetic");
+        ArrayList terms = SharedHelpers.newArrayList("enlighten", "morality", "agitation", "mortality", "orientation");
+        SharedHelpers.addAll(terms, "instrumental", "possession", "detective", "genetic");
         // addTwoAndGetRandom adds to terms before the shuffle runs, so both added words take part
         // in the shuffle and the pick.
         CollectionUtils.shuffle(terms, CollectionUtils.addTwoAndGetRandom(terms, "manipulate", "execution"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(terms, new Random()), out);
         for (int i = 0; i < 83; i++) {}
-        int calcLeft = e.d(131);
-        int calcRight = e.d(124);
+        int calcLeft = SharedHelpers.randomInt(131);
+        int calcRight = SharedHelpers.randomInt(124);
         // This is the same product-minus-quotient form as the other methods; it throws if
         // calcRight is 0 and wraps silently on int overflow.
         int uselessCalc = calcLeft * calcRight - calcLeft / calcRight;
@@ -173,7 +173,7 @@ public class RandomLogger {
 
     public void printDateAndBranches() {
         int calcLeft = CollectionUtils.printAndNextInt(115, System.out, "fright devour");
-        int calcRight = e.d(59);
+        int calcRight = SharedHelpers.randomInt(59);
         Calendar now = LogHelper.printValueAndGetCalendar(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ");
         LogHelper.logDate("automate",
                 CollectionUtils.setFieldAndCreateFormat(now, 5, CollectionUtils.setFieldAndNextInt(now, 2, CollectionUtils.setRandomFieldAndNextInt(33, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -189,8 +189,8 @@ public class RandomLogger {
     }
 
     public String printCalcAndTimeCheck() {
-        int calcLeft = e.d(40);
-        int calcRight = e.d(63);
+        int calcLeft = SharedHelpers.randomInt(40);
+        int calcRight = SharedHelpers.randomInt(63);
         int uselessCalc = calcLeft * calcRight - calcLeft / calcRight;
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
@@ -221,7 +221,7 @@ public class RandomLogger {
     }
 
     public void printShuffledList() {
-        ArrayList myList = e.p("enthusiastic", "present", "stove", "literacy", "radial");
+        ArrayList myList = SharedHelpers.newArrayList("enthusiastic", "present", "stove", "literacy", "radial");
         CollectionUtils.shuffle(myList, CollectionUtils.addAndGetRandom("prick", myList));
         PrintStream out = System.out;
         // printItemAndLog prints the picked item and then writes a log entry using the last two
@@ -239,8 +239,8 @@ public class RandomLogger {
     }
 
     public void printCalcAndDate() {
-        int calcLeft = e.d(197);
-        int calcRight = e.d(100);
+        int calcLeft = SharedHelpers.randomInt(197);
+        int calcRight = SharedHelpers.randomInt(100);
         int uselessCalc = calcLeft * calcRight - calcLeft / calcRight;
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("pierce conquer thicken collaborate synthesis reel mess telex");
@@ -258,19 +258,19 @@ public class RandomLogger {
     }
 
     public void printCalcOnly() {
-        int calcLeft = e.d(155);
-        int calcRight = e.d(104);
+        int calcLeft = SharedHelpers.randomInt(155);
+        int calcRight = SharedHelpers.randomInt(104);
         int uselessCalc = calcLeft * calcRight - calcLeft / calcRight;
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
     }
 
     public String pickRandomItemAndCalc() {
-        ArrayList myList = e.p("confirmation", "Automatically", "justified", "thrive", "inspector");
+        ArrayList myList = SharedHelpers.newArrayList("confirmation", "Automatically", "justified", "thrive", "inspector");
         CollectionUtils.shuffle(myList, CollectionUtils.addAndGetRandom("appropriate", myList));
         PrintStream out = System.out;
         int calcLeft = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), out, 154);
-        int calcRight = e.d(134);
+        int calcRight = SharedHelpers.randomInt(134);
         int uselessCalc = calcLeft * calcRight - calcLeft / calcRight;
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
@@ -315,14 +315,14 @@ public class RandomLogger {
             System.out.println("blame"); }
         else {
             System.out.println("inspire exploration collaborate orchard tempting strip reinforce overestimate objective album tank"); }
-        int compute1 = e.d(17);
-        int compute2 = e.d(133);
+        int compute1 = SharedHelpers.randomInt(17);
+        int compute2 = SharedHelpers.randomInt(133);
         int varXyz = compute1 * compute2 - (compute1 / compute2);
-        // The list is created with two items, then e.z adds four more, then addThreeAndGetRandom
+        // The list is created with two items, then SharedHelpers.addAll adds four more, then addThreeAndGetRandom
         // adds three more before the shuffle, so every item added before the shuffle can be
         // picked.
         ArrayList listAbc = CollectionUtils.printValueAndCreateList(varXyz, System.out, "Useless calculation: ", "overlap", "fearless");
-        e.z(listAbc, "pant", "resort", "questionable", "enterprise");
+        SharedHelpers.addAll(listAbc, "pant", "resort", "questionable", "enterprise");
         CollectionUtils.shuffle(listAbc, CollectionUtils.addThreeAndGetRandom(listAbc, "formidable", "heighten", "accidentally"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listAbc, new Random()), out, "prior",
@@ -331,7 +331,7 @@ public class RandomLogger {
     }
 
     public String printRandomWithAdd() {
-        ArrayList lst = e.p("intervention", "exploit", "commerce", "bamboo", "countermeasure");
+        ArrayList lst = SharedHelpers.newArrayList("intervention", "exploit", "commerce", "bamboo", "countermeasure");
         CollectionUtils.shuffle(lst, LogHelper.addFourAndGetRandom(lst, "bead", "peculiar", "combat", "summon"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst, new Random()), out, "infectious",
@@ -341,15 +341,15 @@ public class RandomLogger {
     }
 
     public void logAndThrowRandom() {
-        ArrayList tags = e.p("edit", "formulate", "turtle", "propose", "pasture");
-        e.z(tags, "pneumatic", "insufficient", "overflow", "intelligent");
+        ArrayList tags = SharedHelpers.newArrayList("edit", "formulate", "turtle", "propose", "pasture");
+        SharedHelpers.addAll(tags, "pneumatic", "insufficient", "overflow", "intelligent");
         CollectionUtils.shuffle(tags, CollectionUtils.addAndGetRandom("paragraph", tags));
         PrintStream out = System.out;
         // The Random that nextInt(117) is called on is returned by printItemLogAndGetRandom, so
         // calcLeft is drawn only after the item has been printed and logged.
         int calcLeft = CollectionUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tags, new Random()), out,
                 "ritual", "freight bull biography rational underscore").nextInt(117);
-        int calcRight = e.d(67);
+        int calcRight = SharedHelpers.randomInt(67);
         // If calcRight is 0, the division throws here, before the date is logged.
         Calendar chk = LogHelper.printValueAndGetCalendar(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ");
         LogHelper.logDate("literal",
@@ -370,8 +370,8 @@ public class RandomLogger {
             System.out.println("tangled nickel reproduce sham magnetism Christ towards workload compensate crooked"); } else
     {
         System.out.println("outdated virgin auxiliary mountainous infect"); }
-        int p1 = e.d(20);
-        int p2 = e.d(148);
+        int p1 = SharedHelpers.randomInt(20);
+        int p2 = SharedHelpers.randomInt(148);
         int q1 = p1 * p2 - p1 / p2;
         CollectionUtils.printValue(q1, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
@@ -391,7 +391,7 @@ public class RandomLogger {
             System.out.println("reliable between fury gorilla slack paragraph exceptional immense liberation pursue"); } else
     {
         System.out.println("equation intuitive immersive overstate mute"); }
-        ArrayList list = e.p("novelty", "minimize", "bridge", "handy", "log");
+        ArrayList list = SharedHelpers.newArrayList("novelty", "minimize", "bridge", "handy", "log");
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ambassador", "tile", "position", "awake"));
         PrintStream out = System.out;
         // The method returns whatever Date printItemAndGetDate produces after printing the picked
@@ -400,8 +400,8 @@ public class RandomLogger {
     }
 
     public void logShuffledAndThrow() {
-        ArrayList myList = e.p("phenomenon", "nun", "magistrate", "squash", "esteem");
-        e.z(myList, "script", "priceless", "portray", "linear");
+        ArrayList myList = SharedHelpers.newArrayList("phenomenon", "nun", "magistrate", "squash", "esteem");
+        SharedHelpers.addAll(myList, "script", "priceless", "portray", "linear");
         CollectionUtils.shuffle(myList, CollectionUtils.addTwoAndGetRandom(myList, "spokesman", "deformation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), out, "comprehensive",
@@ -424,7 +424,7 @@ public class RandomLogger {
                 CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setRandomFieldAndNextInt(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "notably", "elegant",
                 "correlation govern undertake dishonest tackle grasp shuttle shift").nextInt(187);
-        int prodA = e.d(172);
+        int prodA = SharedHelpers.randomInt(172);
         // If prodA is 0, the division throws ArithmeticException, so nothing is printed.
         int divideVal = rndIdx * prodA - rndIdx / prodA;
         CollectionUtils.printValue(divideVal, System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class RandomLogger {
                 CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setRandomFieldAndNextInt(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "drama", "kilowatt", "log wedge diversity convert owl");
         int calcLeft = CollectionUtils.printAndNextInt(18, System.out, "algebra spacious");
-        int calcRight = e.d(116);
+        int calcRight = SharedHelpers.randomInt(116);
         // curT is taken after the value is printed, so the branches below compare the clock
         // against a time read after printing.
         long curT = CollectionUtils.printValueAndGetTime(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class RandomLogger {
 
     public void logCalcAndThrow() {
         int calcLeft = CollectionUtils.printAndNextInt(146, System.out, "fault format slim");
-        int calcRight = e.d(66);
+        int calcRight = SharedHelpers.randomInt(66);
         Calendar cal = LogHelper.printValueAndGetCalendar(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ");
         CollectionUtils.logDateWithDetails("discrimination",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setRandomFieldAndNextInt(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

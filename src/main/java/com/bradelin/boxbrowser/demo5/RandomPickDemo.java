@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class RandomPickDemo {
                         .format(today.getTime()), "permeate");
         ArrayList shuffledEnglishWords = LogHelper.printAndBuildList(System.out, "start shorten content stain doctrine materialize avail accelerate scratch",
                 "stress", "perfect mighty champion melt genius initiate", "fright");
-        e.z(shuffledEnglishWords, "cruise", "pedestrian", "recruit", "plot");
-        e.z(shuffledEnglishWords, "remarkable", "interact", "prompt", "silicon");
+        SharedHelpers.addAll(shuffledEnglishWords, "cruise", "pedestrian", "recruit", "plot");
+        SharedHelpers.addAll(shuffledEnglishWords, "remarkable", "interact", "prompt", "silicon");
         // The add call in the second argument runs before shuffle starts, so the two added words
         // take part in the shuffle.
         ListUtils.shuffle(shuffledEnglishWords, ListUtils.addTwoWithRandom(shuffledEnglishWords, "infinite", "overwhelm"));
@@ -59,7 +59,7 @@ public class RandomPickDemo {
     }
 
     public static void printRandomPickAndCalculation(String[] args) {
-        ArrayList arrayList = e.p("strain", "Christ", "consequent", "intent", "disgrace");
+        ArrayList arrayList = SharedHelpers.newArrayList("strain", "Christ", "consequent", "intent", "disgrace");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("video", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -68,8 +68,8 @@ public class RandomPickDemo {
         for (int countdown = 15; countdown > 0; countdown--) {
         }
 
-        int intValue = e.d(30);
-        int intValue2 = e.d(120);
+        int intValue = SharedHelpers.randomInt(30);
+        int intValue2 = SharedHelpers.randomInt(120);
         // This is int arithmetic. The division truncates toward zero, for example 7 * 20 - 7 / 20
         // = 140 - 0 = 140. The multiplication wraps on overflow, and a zero divisor throws
         // ArithmeticException.
@@ -128,7 +128,7 @@ public class RandomPickDemo {
         ArrayList arrayList = ListUtils.buildList("competitive",
                 ListUtils.setDayGetFormat(today, 5, ListUtils.setMonthPickDay(today, 2, ListUtils.setYearPickMonth(24, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "adore", "inanimate", "greed");
-        e.z(arrayList, "constituent", "hydraulic", "alleviate", "uranium");
+        SharedHelpers.addAll(arrayList, "constituent", "hydraulic", "alleviate", "uranium");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "compel", "session"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -143,7 +143,7 @@ public class RandomPickDemo {
         int intValue = ListUtils.logDateAndRandomInt(63, "eradicate",
                 ListUtils.setDayGetFormat(today, 5, ListUtils.setMonthPickDay(today, 2, ListUtils.setYearPickMonth(16, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "bid");
-        int intValue2 = e.d(189);
+        int intValue2 = SharedHelpers.randomInt(189);
         // The calculation runs before the list is built, so its output comes before the pick. A
         // zero divisor would stop the method before any list work.
         ArrayList arrayList = ListUtils.printCalculationAndList(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ", "questionable", "quest");
@@ -162,8 +162,8 @@ public class RandomPickDemo {
     }
 
     public void printCalculation() {
-        int intValue = e.d(72);
-        int intValue2 = e.d(170);
+        int intValue = SharedHelpers.randomInt(72);
+        int intValue2 = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +202,7 @@ public class RandomPickDemo {
         }
 
         int intValue = ListUtils.printAndRandomInt(186, System.out, "awful irrigation commission annually tangle handout");
-        int intValue2 = e.d(77);
+        int intValue2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
         for (int countdown = 21; countdown > 0; countdown--) {
         }
@@ -226,8 +226,8 @@ public class RandomPickDemo {
     }
 
     public void printTimeCompareAndPick() {
-        int firstInt = e.d(15);
-        int secondInt = e.d(135);
+        int firstInt = SharedHelpers.randomInt(15);
+        int secondInt = SharedHelpers.randomInt(135);
         long result = ListUtils.printCalculationAndNow(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("validity pessimistic ingenuity snobbish publicity overthrow overhang jeopardize");
@@ -237,7 +237,7 @@ public class RandomPickDemo {
             System.out.println("southwards encourage ruin");
         }
 
-        ArrayList arrayList = e.p("inflation", "plastic", "elbow", "board", "prospective");
+        ArrayList arrayList = SharedHelpers.newArrayList("inflation", "plastic", "elbow", "board", "prospective");
         // The four words are added before shuffle runs, so the pick can land on any of the nine
         // entries.
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "lathe", "urgent", "gratitude", "dim"));
@@ -267,7 +267,7 @@ public class RandomPickDemo {
             System.out.println("trap flake target intimate controversy tribute specification proposition significant pipe");
         }
 
-        ArrayList arrayList = e.p("abide", "infinity", "thermal", "set", "integrity");
+        ArrayList arrayList = SharedHelpers.newArrayList("abide", "infinity", "thermal", "set", "integrity");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("bypass", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -285,19 +285,19 @@ public class RandomPickDemo {
     public void printPickedCalculation() {
         ArrayList arrayList = LogHelper.listOfFive("compact", "bait waitress enrich whale reproduction unethical", "uproar", "count",
                 "Roman");
-        e.z(arrayList, "vocational", "gather", "projector", "hush");
+        SharedHelpers.addAll(arrayList, "vocational", "gather", "projector", "hush");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "deficient", "executive"));
         PrintStream out = System.out;
         // The int used in the calculation below is the value returned here. It is not the picked
         // word.
         int intValue = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 68);
-        int secondInt = e.d(181);
+        int secondInt = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(intValue * secondInt - intValue / secondInt, System.out, "Useless calculation: ");
         System.out.println("category tedious vitamin splash rigor violation sequence clutch siren");
     }
 
     public void printTimeBranchWithDate() {
-        ArrayList arrayList = e.p("random", "coherent", "moist", "automate", "formidable");
+        ArrayList arrayList = SharedHelpers.newArrayList("random", "coherent", "moist", "automate", "formidable");
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "row", "peculiar", "wring"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -325,7 +325,7 @@ public class RandomPickDemo {
         int intValue = ListUtils.logDateAndRandomInt(91, "cruise",
                 ListUtils.setDayGetFormat(today, 5, ListUtils.setMonthPickDay(today, 2, ListUtils.setYearPickMonth(46, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "forum");
-        int intValue2 = e.d(77);
+        int intValue2 = SharedHelpers.randomInt(77);
         // The same truncating int arithmetic applies here. A zero from the call above simply gives
         // zero.
         ListUtils.printCalculationAndLog(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ", "tremendous", "nut scaffolding");
@@ -342,8 +342,8 @@ public class RandomPickDemo {
             System.out.println("sensation quicken private prestige postdoctoral");
         }
 
-        int intValue = e.d(148);
-        int intValue2 = e.d(158);
+        int intValue = SharedHelpers.randomInt(148);
+        int intValue2 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
         for (int countdown = 24; countdown > 0; countdown--) {
         }
@@ -352,7 +352,7 @@ public class RandomPickDemo {
         ArrayList arrayList = ListUtils.buildList("groundless",
                 ListUtils.setDayGetFormat(today, 5, ListUtils.setMonthPickDay(today, 2, ListUtils.setYearPickMonth(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "longing", "overhang", "overlook");
-        e.z(arrayList, "attachment", "press", "sheer", "sew");
+        SharedHelpers.addAll(arrayList, "attachment", "press", "sheer", "sew");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "orchestra", "hardy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
@@ -360,8 +360,8 @@ public class RandomPickDemo {
     }
 
     public String returnPickedText() {
-        int intValue = e.d(158);
-        int intValue2 = e.d(99);
+        int intValue = SharedHelpers.randomInt(158);
+        int intValue2 = SharedHelpers.randomInt(99);
         ArrayList arrayList = ListUtils.printCalculationAndList(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ", "correlation", "election");
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "minimal", "nightmare", "jealousy"));
         PrintStream out = System.out;
@@ -371,8 +371,8 @@ public class RandomPickDemo {
     }
 
     public void printSimpleCalculation() {
-        int intValue = e.d(90);
-        int intValue2 = e.d(36);
+        int intValue = SharedHelpers.randomInt(90);
+        int intValue2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
     }
 
@@ -387,7 +387,7 @@ public class RandomPickDemo {
                 ListUtils.setDayGetFormat(today, 5, ListUtils.setMonthPickDay(today, 2, ListUtils.setYearPickMonth(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "ambitious", "plain", "industrious subordinate pertinent distinct")
                 .nextInt(88);
-        int intValue = e.d(92);
+        int intValue = SharedHelpers.randomInt(92);
         // The returned Date comes from the helper, after the calculation is printed.
         return ListUtils.printCalculationAndDate(nextInt * intValue - nextInt / intValue, System.out, "Useless calculation: ");
     }
@@ -398,7 +398,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         // Only the int returned here goes into the calculation; the picked word is only printed.
         int intValue = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 128);
-        int secondInt = e.d(79);
+        int secondInt = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(intValue * secondInt - intValue / secondInt, System.out, "Useless calculation: ");
 
         for (int countdown = 9; countdown > 0; countdown--) {
@@ -437,7 +437,7 @@ public class RandomPickDemo {
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         int pickedValue = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 116);
-        int intValue = e.d(177);
+        int intValue = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(pickedValue * intValue - pickedValue / intValue, System.out, "Useless calculation: ");
     }
 
@@ -450,7 +450,7 @@ public class RandomPickDemo {
 
     public Date printTimeCalcAndGetDate() {
         int firstInteger = ListUtils.printAndRandomInt(195, System.out, "clarify platform qualify intervene worship");
-        int secondInteger = e.d(122);
+        int secondInteger = SharedHelpers.randomInt(122);
         long res1 = ListUtils.printCalculationAndNow(firstInteger * secondInteger - firstInteger / secondInteger, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res1) {
             System.out.println("ecosystem extra ongoing deficient hop induction embrace");
@@ -478,9 +478,9 @@ public class RandomPickDemo {
         // The result of the first calculation feeds the list builder. Its printed output therefore
         // comes before any list entry is picked.
         int res2 = ListUtils.logAndRandomInt(13, "sanitation", "margin count peacock mob author");
-        int num2 = e.d(112);
+        int num2 = SharedHelpers.randomInt(112);
         ArrayList arrayList = ListUtils.printCalculationAndList(res2 * num2 - res2 / num2, System.out, "Useless calculation: ", "shrine", "margin");
-        e.z(arrayList, "pore", "worldly", "intervene", "reed");
+        SharedHelpers.addAll(arrayList, "pore", "worldly", "intervene", "reed");
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "fabricate", "architect", "skip"));
         PrintStream out = System.out;
         // The calendar returned here is the one the date chain changes and then formats.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class RandomPicker {
 
     public void pickAndCalc() {
-        ArrayList data1 = e.p("anonymous", "hostage", "cling", 
+        ArrayList data1 = SharedHelpers.newArrayList("anonymous", "hostage", "cling", 
                         "confidential", "chain");
 
         // The argument is evaluated before shuffleList runs, so addOneGetRandom is called on data1
@@ -32,8 +32,8 @@ public class RandomPicker {
         for (int i = 0; i < 19; i++) {
         }
 
-        int calcBase1 = e.d(189);
-        int calcBase2 = e.d(110);
+        int calcBase1 = SharedHelpers.randomInt(189);
+        int calcBase2 = SharedHelpers.randomInt(110);
         // Integer arithmetic: the division truncates and the product wraps on int overflow. For
         // bases 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second base throws
         // ArithmeticException.
@@ -68,7 +68,7 @@ public class RandomPicker {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
                         ListUtils.setYearAndRandomMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "diligence");
-        int calcBase2 = e.d(66);
+        int calcBase2 = SharedHelpers.randomInt(66);
         // calcBase1 is a returned value here, not a constant. The arithmetic keeps the same
         // truncation, overflow and zero-divisor rules as the other calculations.
         int calcResult = calcBase1 * calcBase2 - calcBase1 / calcBase2;
@@ -91,8 +91,8 @@ public class RandomPicker {
             System.out.println("boom wrinkle float windmill goddess oppose");
         }
 
-        int calcBase1 = e.d(76);
-        int calcBase2 = e.d(133);
+        int calcBase1 = SharedHelpers.randomInt(76);
+        int calcBase2 = SharedHelpers.randomInt(133);
         int calcResult = calcBase1 * calcBase2 - calcBase1 / calcBase2;
         Calendar cal = LogHelper.printCalculationAndCalendar(calcResult, System.out, "Useless calculation: ");
         LogHelper.logThree("stereo",
@@ -102,11 +102,11 @@ public class RandomPicker {
     }
 
     public void printRandomAndDate() {
-        ArrayList data1 = e.p("avail", "debris", "monetary", 
+        ArrayList data1 = SharedHelpers.newArrayList("avail", "debris", "monetary", 
                         "entertainment", "studio");
         // These four words are added before the list is shuffled, so they take part in the shuffle
         // and the pick.
-        e.z(data1, "solar", "pursuit", "systematic", "endurance");
+        SharedHelpers.addAll(data1, "solar", "pursuit", "systematic", "endurance");
 
         // addTwoGetRandom runs on data1 before shuffleList receives the returned Random.
         ListUtils.shuffleList(data1, ListUtils.addTwoGetRandom(data1, "chaos", "coastal"));
@@ -145,7 +145,7 @@ public class RandomPicker {
         ArrayList data1 = ListUtils.printAndListOf(System.out, "genius embroidery denial leaflet avail", "revenue",
                 "dispatch", "innumerable");
 
-        e.z(data1, "transcend", "provoke", "initiate", "tough");
+        SharedHelpers.addAll(data1, "transcend", "provoke", "initiate", "tough");
 
         // addFourGetRandom runs before the shuffle, so the four words it receives are passed in
         // while data1 is still unshuffled.
@@ -233,7 +233,7 @@ public class RandomPicker {
     }
 
     public Date compareAndReturnNow() {
-        ArrayList data1 = e.p("registration", "representative", "stew", "denationalize", "gear");
+        ArrayList data1 = SharedHelpers.newArrayList("registration", "representative", "stew", "denationalize", "gear");
 
         // addTwoGetRandom is called before the shuffle, on the same list that is later picked
         // from.
@@ -280,8 +280,8 @@ public class RandomPicker {
 
     public void compareTimeAndPick() {
     
-        int calcBase1 = e.d(15);
-        int calcBase2 = e.d(127);
+        int calcBase1 = SharedHelpers.randomInt(15);
+        int calcBase2 = SharedHelpers.randomInt(127);
         // Same formula as the others: for bases 7 and 3 it gives 21 - 2 = 19. A zero second base
         // throws ArithmeticException.
         int computedValue = calcBase1 * calcBase2 - calcBase1 / calcBase2;
@@ -297,12 +297,12 @@ public class RandomPicker {
             System.out.println("indicative election gratitude grip script foundation clash transition accomplish detach instantaneous");
         }
     
-        // The list starts from printAndListOf. e.z then receives four more words before the
+        // The list starts from printAndListOf. SharedHelpers.addAll then receives four more words before the
         // shuffle.
         ArrayList data1 = LogHelper.printAndListOf(System.out,
                 "guesstimate sexism novel dessert compartment misled release delegate insignificant", "battery",
                 "presumably forthcoming vulgar desolate ideally", "discipline");
-        e.z(data1, "interfere", "specialize", "nourishment", "weaver");
+        SharedHelpers.addAll(data1, "interfere", "specialize", "nourishment", "weaver");
     
         ListUtils.shuffleList(data1, LogHelper.addFourGetRandom(data1, "emission", "damn", "body", "admiration"));
         PrintStream out = System.out;
@@ -322,7 +322,7 @@ public class RandomPicker {
      */
     public void failWithLog() {
     
-        ArrayList data1 = e.p("dissolve", "detach", "resemblance", 
+        ArrayList data1 = SharedHelpers.newArrayList("dissolve", "detach", "resemblance", 
                         "rash", "requisite");
     
         ListUtils.shuffleList(data1,
@@ -380,15 +380,15 @@ public class RandomPicker {
      */
     public void logAndFail() {
     
-        int calcBase1 = e.d(67);
-        int calcBase2 = e.d(58);
+        int calcBase1 = SharedHelpers.randomInt(67);
+        int calcBase2 = SharedHelpers.randomInt(58);
         int calcResult = calcBase1 * calcBase2 - calcBase1 / calcBase2;
         // The list is built from the calculation result path. Its contents beyond the passed words
         // depend on printCalculationAndList.
         ArrayList data1 = ListUtils.printCalculationAndList(calcResult, System.out, "Useless calculation: ",
                 "quest", "cavity");
     
-        e.z(data1, "relieve", "restrict", "shipbuilding", "metallic");
+        SharedHelpers.addAll(data1, "relieve", "restrict", "shipbuilding", "metallic");
     
         ListUtils.shuffleList(data1,
                 LogHelper.addFourGetRandom(data1, "institution", "predominant", "consult", "hum"));
@@ -425,9 +425,9 @@ public class RandomPicker {
         for (int i = 0; i < 27; i++) {
         }
     
-        ArrayList data2 = e.p("enhance", "isolation", 
+        ArrayList data2 = SharedHelpers.newArrayList("enhance", "isolation", 
                         "proposition", "literally", "proton");
-        e.z(data2, "roundabout", "panic", "finely", "stabilize");
+        SharedHelpers.addAll(data2, "roundabout", "panic", "finely", "stabilize");
     
         ListUtils.shuffleList(data2, ListUtils.addTwoGetRandom(data2, "consent", "commence"));
         PrintStream out = System.out;
@@ -456,8 +456,8 @@ public class RandomPicker {
 
     public Date currentDateFromList() {
     
-        int calcBase1 = e.d(72);
-        int calcBase2 = e.d(74);
+        int calcBase1 = SharedHelpers.randomInt(72);
+        int calcBase2 = SharedHelpers.randomInt(74);
         // The expression is evaluated before printCalculation is called. For bases 7 and 3 the
         // printed value would be 19.
         ListUtils.printCalculation(calcBase1 * calcBase2 - calcBase1 / calcBase2, System.out, "Useless calculation: ");
@@ -523,13 +523,13 @@ public class RandomPicker {
         }
     
         Calendar cal = Calendar.getInstance();
-        // The formatted date is one entry in the five-item list before e.z adds four more and
+        // The formatted date is one entry in the five-item list before SharedHelpers.addAll adds four more and
         // addTwoGetRandom runs.
         ArrayList data2 = ListUtils.listOfFive("malicious",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
                         ListUtils.setYearAndRandomMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ultraviolet", "inertia", "incense");
-        e.z(data2, "transition", "gallery", "Roman", "filament");
+        SharedHelpers.addAll(data2, "transition", "gallery", "Roman", "filament");
     
         ListUtils.shuffleList(data2, ListUtils.addTwoGetRandom(data2, "countermeasure", "formidable"));
         PrintStream out = System.out;
@@ -571,7 +571,7 @@ public class RandomPicker {
         // calcBase1 is the value returned by printAndRandomInt. The line printed before it always
         // comes ahead of the calculation.
         int calcBase1 = ListUtils.printAndRandomInt(105, System.out, "sneeze tangled");
-        int calcBase2 = e.d(65);
+        int calcBase2 = SharedHelpers.randomInt(65);
         int calculationResult = calcBase1 * calcBase2 - calcBase1 / calcBase2;
         // The returned Date comes from printCalculationAndDate, after the result is computed.
         return ListUtils.printCalculationAndDate(calculationResult, System.out, "Useless calculation: ");
@@ -582,9 +582,9 @@ public class RandomPicker {
         ArrayList data4 = LogHelper.listOfFive("pants", "fertilizer imperative recruiter snob budget", "definite",
                 "discipline", "replace");
     
-        e.z(data4, "magician", "accumulate", "makeup", "flaw");
+        SharedHelpers.addAll(data4, "magician", "accumulate", "makeup", "flaw");
     
-        // addOneGetRandom is evaluated before shuffleList, after e.z has already added its four
+        // addOneGetRandom is evaluated before shuffleList, after SharedHelpers.addAll has already added its four
         // words.
         ListUtils.shuffleList(data4, ListUtils.addOneGetRandom("constraint", data4));
         PrintStream out = System.out;
@@ -594,7 +594,7 @@ public class RandomPicker {
         }
     
         int calcBase1 = ListUtils.printAndRandomInt(97, System.out, "proper harness handle hit bushel");
-        int calcBase2 = e.d(21);
+        int calcBase2 = SharedHelpers.randomInt(21);
         // Same truncating formula: for bases 7 and 3 it yields 19. A zero second base throws
         // ArithmeticException before the Date is produced.
         int calculationResult = calcBase1 * calcBase2 - calcBase1 / calcBase2;
@@ -606,7 +606,7 @@ public class RandomPicker {
         Log.d("diverse", "vulgar elliptical observe granite arise vulgar");
     
         int calcBase1 = ListUtils.printAndRandomInt(126, System.out, "offensive previous expel dismiss uncertain awake");
-        int calcBase2 = e.d(132);
+        int calcBase2 = SharedHelpers.randomInt(132);
         int calculationResult = calcBase1 * calcBase2 - calcBase1 / calcBase2;
         // The Calendar returned here is the one changed by the date chain and passed to
         // logThreeAndDate.
@@ -625,9 +625,9 @@ public class RandomPicker {
         ArrayList data1 = LogHelper.listOfFive("sensitivity",
                 "toss desert promotion smuggle solo scarcity network accumulate input", "typical", "herald",
                 "integral");
-        e.z(data1, "plea", "preset", "empirical", "avail");
+        SharedHelpers.addAll(data1, "plea", "preset", "empirical", "avail");
     
-        // addThreeGetRandom runs before the shuffle, on the list that e.z has already extended.
+        // addThreeGetRandom runs before the shuffle, on the list that SharedHelpers.addAll has already extended.
         ListUtils.shuffleList(data1, ListUtils.addThreeGetRandom(data1, "tuition", "peacock", "maid"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -670,7 +670,7 @@ public class RandomPicker {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
                         ListUtils.setYearAndRandomMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "proverb");
-        int calcBase2 = e.d(77);
+        int calcBase2 = SharedHelpers.randomInt(77);
         int calcResult = calcBase1 * calcBase2 - calcBase1 / calcBase2;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     
@@ -698,7 +698,7 @@ public class RandomPicker {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
                         ListUtils.setYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "unlimited", "prophet", "ingenious");
-        e.z(data7, "confirmation", "preference", "innovation", "imminent");
+        SharedHelpers.addAll(data7, "confirmation", "preference", "innovation", "imminent");
     
         ListUtils.shuffleList(data7, ListUtils.addTwoGetRandom(data7, "foundation", "discrimination"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,10 +29,10 @@ public class RandomPrintDemo {
         // The two ints feed the expression first * second - first / second, which uses int
         // arithmetic. For example, 10 and 3 give 30 - 3 = 27. A zero second value throws
         // ArithmeticException, and a large product wraps around silently.
-        int first = e.d(186);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(197);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "surpass", "alien");
-        e.z(list, "axial", "bankrupt", "mute", "aid");
+        SharedHelpers.addAll(list, "axial", "bankrupt", "mute", "aid");
         // The Random passed to the shuffle is built after four more words go into the list, so the
         // shuffle covers the original items plus those additions.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "spark", "testify", "render", "unified"));
@@ -48,7 +48,7 @@ public class RandomPrintDemo {
     public static void printCalculation(String[] args) {
         int first = ListUtils.logAndRandomInt(115, "authorization",
                 "alphabetical spectacle gutter attribute indispensable solar agreeable margin pneumatic puff");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The same int rule applies here: a zero second value throws before anything is printed,
         // and the product can overflow.
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class RandomPrintDemo {
     }
 
     public static void printTimeOrdering(String[] args) {
-        int first = e.d(61);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printWithLabelAndLog(first * second - first / second, System.out, "Useless calculation: ", "influence", "chronically relieved revenue jerk");
         for (int i = 0; i < 59; i++) {}
         // Each later call to currentTimeMillis reads the wall clock again. The "less than" branch
@@ -86,10 +86,10 @@ public class RandomPrintDemo {
     }
 
     public void printRandomWord() {
-        int first = e.d(117);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(119);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "essential", "baron");
-        e.z(list, "intellect", "predominantly", "Christ", "personality");
+        SharedHelpers.addAll(list, "intellect", "predominantly", "Christ", "personality");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "earthenware", "assert", "renewable", "bacon"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -109,8 +109,8 @@ public class RandomPrintDemo {
         );
         for (int i = 0; i < 44; i++) {}
 
-        int first = e.d(172);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(173);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "habitual", "outweigh");
         // Here the Random comes from a call that also adds one word to the list, so the shuffle
         // includes that word.
@@ -140,8 +140,8 @@ public class RandomPrintDemo {
             System.out.println("designate leakage intertwine");
         }
 
-        int first = e.d(16);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(20);
         // The Calendar comes back from the helper that printed the calculation. The nested setters
         // below change this same instance before its time is formatted.
         Calendar self = LogHelper.printWithLabelAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class RandomPrintDemo {
         ArrayList<String> list = LogHelper.createListOfFive("ample",
                 "completion disorder cigar utilization literally steal retail interview fraction bridge",
                 "rare", "echo", "lessen");
-        e.z(list, "tension", "smuggle", "suburban", "scandal");
+        SharedHelpers.addAll(list, "tension", "smuggle", "suburban", "scandal");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sham", "appropriate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -201,7 +201,7 @@ public class RandomPrintDemo {
         // The int returned by the print helper, bounded by 37, replaces the first operand of the
         // calculation.
         int randomIndex = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // A zero from the second value makes the division throw before the time is read.
         long now = ListUtils.printWithLabelAndCurrentTime(randomIndex * second - randomIndex / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -223,7 +223,7 @@ public class RandomPrintDemo {
      */
     public void throwWrappedFailure() {
         int first = LogHelper.printLogAndRandomInt(163, System.out, "vegetarian compartment specimen coach clatter symptom propel", "deform", "longing contrast priceless revenue");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         long now = ListUtils.printWithLabelAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("precedent sovereign acquaintance");
@@ -250,8 +250,8 @@ public class RandomPrintDemo {
     }
 
     public String printCalculationLabel() {
-        int first = e.d(43);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         // The returned label is constant and independent of the printed value.
         return "simple";
@@ -260,8 +260,8 @@ public class RandomPrintDemo {
     public void printListAndTimeStatus() {
         // Five items, four added, then two more with the Random, give eleven candidates for the
         // pick when each helper adds all of its arguments.
-        ArrayList<String> list = e.p("luminous", "geometrical", "input", "cancel", "satisfactorily");
-        e.z(list, "revenue", "territory", "overseas", "cafeteria");
+        ArrayList<String> list = SharedHelpers.newArrayList("luminous", "geometrical", "input", "cancel", "satisfactorily");
+        SharedHelpers.addAll(list, "revenue", "territory", "overseas", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "editorial", "proximately"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -283,7 +283,7 @@ public class RandomPrintDemo {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList<String> list = e.p("metropolitan", "boost", "violent", "reject", "convert");
+        ArrayList<String> list = SharedHelpers.newArrayList("metropolitan", "boost", "violent", "reject", "convert");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "obligation", "renewable", "designate", "gust"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -304,8 +304,8 @@ public class RandomPrintDemo {
      * checked Exception, after the pick has been printed.
      */
     public void printShuffledListAndThrow() {
-        ArrayList<String> list = e.p("concert", "evolution", "remove", "texture", "predominantly");
-        e.z(list, "trick", "aptly", "frail", "vessel");
+        ArrayList<String> list = SharedHelpers.newArrayList("concert", "evolution", "remove", "texture", "predominantly");
+        SharedHelpers.addAll(list, "trick", "aptly", "frail", "vessel");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("aid", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -331,8 +331,8 @@ public class RandomPrintDemo {
 
         for (int i = 0; i < 99; i++) {}
 
-        int first = e.d(127);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("productive cater temptation tolerant majority");
     }
@@ -363,7 +363,7 @@ public class RandomPrintDemo {
         int first = ListUtils.logDateAndRandomInt(73, "consumption",
                 ListUtils.setFieldAndCreateFormat(today, 5, ListUtils.setFieldAndRandomDay(today, 2, ListUtils.setRandomYearAndMonth(48, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "spark");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flat agitation cigar guilt viewpoint electrode");
     }
@@ -378,8 +378,8 @@ public class RandomPrintDemo {
             System.out.println("stall orient nest incorporate generous association infinity tone correlate radical");
         }
 
-        ArrayList<String> list = e.p("rectangle", "implement", "locality", "pasture", "adversely");
-        e.z(list, "violate", "hazardous", "marginal", "municipal");
+        ArrayList<String> list = SharedHelpers.newArrayList("rectangle", "implement", "locality", "pasture", "adversely");
+        SharedHelpers.addAll(list, "violate", "hazardous", "marginal", "municipal");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("instantaneous", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -408,7 +408,7 @@ public class RandomPrintDemo {
      */
     public Date computeDateFromCalendar() {
         int first = LogHelper.printLogAndRandomInt(35, System.out, "dizzy wrestle", "adore", "resort contrary tightly ready disconnect bore");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         long now = ListUtils.printWithLabelAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("branch enclosure");
@@ -431,8 +431,8 @@ public class RandomPrintDemo {
     public void printCalendarDate() {
         System.out.println("dreadful primitive prestige versatile commitment vocabulary prestige stockbroker monarch");
         for (int i = 0; i < 84; i++) {}
-        int first = e.d(38);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(53);
         // This helper also logs the two extra strings before handing back the Calendar, which is
         // then randomised in place.
         Calendar self = LogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "appreciative", "overhear unstable personality unrealistic strait relieve shrine mixer composite stern");
@@ -442,14 +442,14 @@ public class RandomPrintDemo {
     }
 
     public void printRandomNumberCalculation() {
-        ArrayList<String> list = e.p("jerk", "anniversary", "decline", "range", "sign");
-        e.z(list, "hover", "uranium", "jewellery", "censor");
+        ArrayList<String> list = SharedHelpers.newArrayList("jerk", "anniversary", "decline", "range", "sign");
+        SharedHelpers.addAll(list, "hover", "uranium", "jewellery", "censor");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "polar", "definite"));
         PrintStream out = System.out;
         // The Random returned by the logging helper draws nextInt(186), which gives 0 to 185. A
         // zero first operand makes the whole expression 0, because 0 * second - 0 / second is 0.
         int n = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "gear", "initial continental superiority").nextInt(186);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printWithLabel(n * second - n / second, System.out, "Useless calculation: ");
     }
 
@@ -477,8 +477,8 @@ public class RandomPrintDemo {
             System.out.println("infant confront degradation bound penetration budget abolition");
         }
 
-        int first = e.d(146);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +495,7 @@ public class RandomPrintDemo {
         }
 
         int first = ListUtils.logAndRandomInt(41, "soothe", "taper character antenna symmetry tolerant follower");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ import java.util.Random;
         System.out.println("ornamental presidency unbiased gear overhear deputy");
       }
   
-      int base = e.d(116);
-      int multiplier = e.d(83);
+      int base = SharedHelpers.randomInt(116);
+      int multiplier = SharedHelpers.randomInt(83);
       // Java int arithmetic truncates the division and wraps silently on overflow. With base 7 and
       // multiplier 3 the value is 21 - 2 = 19. A multiplier of 0 would throw ArithmeticException
       // from base / multiplier.
@@ -57,8 +57,8 @@ import java.util.Random;
      * calculateAndLogDate.
      */
     public static void printCalculation(String[] args) {
-      int base = e.d(100);
-      int multiplier = e.d(161);
+      int base = SharedHelpers.randomInt(100);
+      int multiplier = SharedHelpers.randomInt(161);
       ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
       System.out.println("radiator fell mechanics motivation whereas stability rebellion detached");
     }
@@ -97,7 +97,7 @@ import java.util.Random;
   
       PrintStream out = System.out;
       int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 90);
-      int multiplier = e.d(138);
+      int multiplier = SharedHelpers.randomInt(138);
       ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
       for (int i = 0; i < 14; i++) {
       }
@@ -131,8 +131,8 @@ import java.util.Random;
         System.out.println("tedious flock casualty gap addict defect sweetness junior regularity hop negative subdue hospitality define");
       }
   
-      int base = e.d(36);
-      int multiplier = e.d(80);
+      int base = SharedHelpers.randomInt(36);
+      int multiplier = SharedHelpers.randomInt(80);
       ListUtils.printCalculationAndLog(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "theft",
           "superiority robust authorization affection empirical");
       for (int i = 0; i < 54; i++) {
@@ -141,16 +141,16 @@ import java.util.Random;
     }
   
     /**
-     * Items are added in three steps: the initial pair, e.z, then the shuffle helper. Each later
+     * Items are added in three steps: the initial pair, SharedHelpers.addAll, then the shuffle helper. Each later
      * step sees all earlier additions.
      */
     public static void shuffleListAndLog(String[] args) {
-      int base = e.d(62);
-      int multiplier = e.d(157);
+      int base = SharedHelpers.randomInt(62);
+      int multiplier = SharedHelpers.randomInt(157);
       // The computed value is printed before the list is built. Its size does not depend on that
       // value.
       ArrayList items = ListUtils.printCalculationAndList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "maiden", "destine");
-      e.z(items, "curriculum", "circus", "mend", "bazaar");
+      SharedHelpers.addAll(items, "curriculum", "circus", "mend", "bazaar");
       ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "specification", "proficient"));
   
       PrintStream out = System.out;
@@ -173,7 +173,7 @@ import java.util.Random;
       // 88 is passed through to printDateAndRandom as given. The resulting base feeds the same
       // multiply-minus-divide rule.
       int base = ListUtils.printDateAndRandom(88, "discrimination", formattedDate, "vigorous");
-      int multiplier = e.d(24);
+      int multiplier = SharedHelpers.randomInt(24);
       long result = LogHelper.printCalculationLogAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "torpedo",
           "ambient specific charge simultaneously grim criteria foundation");
       // The nesting gives the same three outcomes as the if/else-if form used elsewhere. The clock
@@ -210,7 +210,7 @@ import java.util.Random;
           .format(calendar.getTime());
   
       ArrayList itemList = ListUtils.printDateAndList("manufacture", formattedDate, "shareholder", "strap", "optical");
-      e.z(itemList, "faultless", "henceforth", "filter", "basin");
+      SharedHelpers.addAll(itemList, "faultless", "henceforth", "filter", "basin");
       // The four items from addFourItemsAndRandom go in before shuffle runs, so all of them take
       // part in the shuffle.
       ListUtils.shuffle(itemList, LogHelper.addFourItemsAndRandom(itemList, "questionnaire", "nutritious", "domestic", "hostage"));
@@ -244,9 +244,9 @@ import java.util.Random;
   
       for (int i = 0; i < 50; i++) {
       }
-      // e.p returns the list typed as a raw ArrayList. The String cast below assumes every element
+      // SharedHelpers.newArrayList returns the list typed as a raw ArrayList. The String cast below assumes every element
       // is a String.
-      ArrayList itemList = e.p("deafen", "unique", "bewilder", "coastal", "global");
+      ArrayList itemList = SharedHelpers.newArrayList("deafen", "unique", "bewilder", "coastal", "global");
       ListUtils.shuffle(itemList, LogHelper.addFourItemsAndRandom(itemList, "mask", "hound", "incidence", "lawsuit"));
   
       PrintStream out = System.out;
@@ -282,7 +282,7 @@ import java.util.Random;
       // length is whatever logAndRandom returns, not a string length. With length 10 and rand 4
       // the value is 40 - 2 = 38.
       int length = ListUtils.logAndRandom(69, "lubricate", "slack overwhelming distract expenditure initial snap");
-      int rand = e.d(186);
+      int rand = SharedHelpers.randomInt(186);
       ListUtils.printCalculation(length * rand - length / rand, System.out, "Useless calculation: ");
   
       for (int i = 0; i < 21; i++) {
@@ -336,8 +336,8 @@ import java.util.Random;
         System.out.println("threaten tile interaction eliminate acknowledge mess negotiate perish renewable arm claim headquarters collaborative producer illiterate");
       }
   
-      ArrayList itemList = e.p("visit", "insulate", "ultrasonic", "vow", "accelerate");
-      e.z(itemList, "foreign", "obligation", "axis", "ignite");
+      ArrayList itemList = SharedHelpers.newArrayList("visit", "insulate", "ultrasonic", "vow", "accelerate");
+      SharedHelpers.addAll(itemList, "foreign", "obligation", "axis", "ignite");
       // addItemAndRandom takes the item first and the list second, which is the reverse of the
       // other add helpers.
       ListUtils.shuffle(itemList, ListUtils.addItemAndRandom("tasteless", itemList));
@@ -350,7 +350,7 @@ import java.util.Random;
       String formattedDate = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
           .format(calendar.getTime());
       int base = ListUtils.printDateAndRandom(43, "violation", formattedDate, "mitten");
-      int multiplier = e.d(99);
+      int multiplier = SharedHelpers.randomInt(99);
       ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
   
       // The caller gets this Date, not the Calendar built above.
@@ -375,7 +375,7 @@ import java.util.Random;
      * Always throws a RuntimeException at the end, after the date print and the debug log.
      */
     public void pickAndThrow() {
-      ArrayList itemList = e.p("deficient", "formal", "publicity", "respectable", "catalogue");
+      ArrayList itemList = SharedHelpers.newArrayList("deficient", "formal", "publicity", "respectable", "catalogue");
       ListUtils.shuffle(itemList, ListUtils.addTwoItemsAndRandom(itemList, "assumption", "extreme"));
   
       PrintStream out = System.out;
@@ -434,7 +434,7 @@ import java.util.Random;
   
       LogHelper.printDate("reinforce", formattedDate, "influential");
       ArrayList itemList = ListUtils.printAndList(System.out, "masculine album blueprint", "manipulate", "slack", "colonial");
-      e.z(itemList, "electrician", "peer", "faculty", "unpaid");
+      SharedHelpers.addAll(itemList, "electrician", "peer", "faculty", "unpaid");
       ListUtils.shuffle(itemList, ListUtils.addTwoItemsAndRandom(itemList, "coward", "towards"));
   
       PrintStream out = System.out;
@@ -448,8 +448,8 @@ import java.util.Random;
      * order.
      */
     public void shuffleAndCompareDate() {
-      ArrayList itemList = e.p("maintenance", "considerable", "geometrical", "intervene", "magnify");
-      e.z(itemList, "rip", "censor", "frustrate", "backup");
+      ArrayList itemList = SharedHelpers.newArrayList("maintenance", "considerable", "geometrical", "intervene", "magnify");
+      SharedHelpers.addAll(itemList, "rip", "censor", "frustrate", "backup");
       ListUtils.shuffle(itemList, ListUtils.addTwoItemsAndRandom(itemList, "noted", "verse"));
   
       PrintStream out = System.out;
@@ -477,7 +477,7 @@ import java.util.Random;
      * One shuffle with a new Random, then an independent pick with another new Random.
      */
     public void pickRandomAndCompare() {
-      ArrayList itemList = e.p("frantic", "oath", "overlook", "ruthless", "theft");
+      ArrayList itemList = SharedHelpers.newArrayList("frantic", "oath", "overlook", "ruthless", "theft");
       ListUtils.shuffle(itemList, new Random());
   
       PrintStream out = System.out;
@@ -492,12 +492,12 @@ import java.util.Random;
     }
   
     /**
-     * The arguments to e.d are equal here. The result is still computed as base * multiplier -
+     * The arguments to SharedHelpers.randomInt are equal here. The result is still computed as base * multiplier -
      * base / multiplier; for example, 5 and 5 give 25 - 1 = 24.
      */
     public void calculateAndCompareTime() {
-      int base = e.d(153);
-      int multiplier = e.d(153);
+      int base = SharedHelpers.randomInt(153);
+      int multiplier = SharedHelpers.randomInt(153);
       // result is the time value printCalculationAndTime returns. The three-way comparison treats
       // it as epoch milliseconds.
       long result = ListUtils.printCalculationAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ import java.util.Random;
   
       for (int i = 0; i < 14; i++) {
       }
-      ArrayList itemList = e.p("experimentation", "mercury", "arouse", "foresee", "province");
+      ArrayList itemList = SharedHelpers.newArrayList("experimentation", "mercury", "arouse", "foresee", "province");
       ListUtils.shuffle(itemList, ListUtils.addItemAndRandom("reptile", itemList));
   
       PrintStream out = System.out;
@@ -589,7 +589,7 @@ import java.util.Random;
           .format(calendar.getTime());
   
       int base = ListUtils.printDateAndRandom(58, "explicit", formattedDate, "entail");
-      int multiplier = e.d(50);
+      int multiplier = SharedHelpers.randomInt(50);
       long result = ListUtils.printCalculationAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
   
       if (System.currentTimeMillis() < result) {
@@ -627,7 +627,7 @@ import java.util.Random;
       // 679.
       int base = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out,
           "soy", "cuckoo fragrant undermine over rigor collapse dim polar").nextInt(100);
-      int multiplier = e.d(198);
+      int multiplier = SharedHelpers.randomInt(198);
       ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
   
       for (int i = 0; i < 58; i++) {
@@ -678,7 +678,7 @@ import java.util.Random;
      */
     public Date calculateAndReturnDate() {
       int base = ListUtils.printAndRandom(113, System.out, "hover persecute");
-      int multiplier = e.d(199);
+      int multiplier = SharedHelpers.randomInt(199);
       return ListUtils.printCalculationAndDate(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
   

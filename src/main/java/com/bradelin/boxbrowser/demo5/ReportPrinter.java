@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ public class ReportPrinter {
     }
 
     public static void printItemAndDateReport(String[] strings) {
-        ArrayList components = e.p("discern", "console", "suspicious", "authorization", "embroidery");
+        ArrayList components = SharedHelpers.newArrayList("discern", "console", "suspicious", "authorization", "embroidery");
         ListUtils.shuffle(components, ListUtils.appendTwo(components, "polar", "crash"));
         Calendar info = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(components, new Random()), System.out);
@@ -68,7 +68,7 @@ public class ReportPrinter {
                         ListUtils.setMonthAndPickDay(info, Calendar.MONTH,
                                 ListUtils.setRandomYear(36, 1970, info, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(info.getTime()), "pave");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         // The expression a * b - a / b uses int arithmetic. The division truncates toward zero, so
         // a=7, b=3 gives 21 - 2 = 19. A b of 0 makes a / b throw ArithmeticException, and a large
         // product wraps around silently.
@@ -102,7 +102,7 @@ public class ReportPrinter {
         }
         // Plain concatenation joins the second argument into a single list element, not several.
         ArrayList elements = LogHelper.listOfFive("vocational", "divine" + " apologize appoint stain evaluation rash", "geology", "derail", "burial");
-        e.z(elements, "formulate", "tightly", "radiator", "lever");
+        SharedHelpers.addAll(elements, "formulate", "tightly", "radiator", "lever");
         ListUtils.shuffle(elements, ListUtils.appendThree(elements, "rapidity", "overstate", "therapy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
     }
@@ -142,13 +142,13 @@ public class ReportPrinter {
         } else {
             System.out.println("doctrine inasmuch inheritance diagnose motel alert predict conspicuous Catholic diminish interact prospective");
         }
-        ArrayList elements = e.p("youngster", "imprison", "successor", "lease", "symphony");
+        ArrayList elements = SharedHelpers.newArrayList("youngster", "imprison", "successor", "lease", "symphony");
         ListUtils.shuffle(elements, new Random());
         // nextInt(80) returns a value from 0 to 79 inclusive.
         int y = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), System.out,
                 "shameful", "admiration prevalence watery empirical intent hoist echo").nextInt(80);
-        int z = e.d(76);
+        int z = SharedHelpers.randomInt(76);
         // Integer division truncates here. With y=10 and z=4, the result is 40 - 2 = 38. A z of 0
         // throws ArithmeticException before anything is printed.
         Calendar info = LogHelper.printCalcAndGetCalendar(y * z - y / z, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class ReportPrinter {
             System.out.println("nominate");
         }
         ArrayList elements = LogHelper.listOfFive("stray", "conform tangle" + " prestige shadowy oar", "notion", "auxiliary", "interpret");
-        e.z(elements, "statistics", "confer", "valuable", "sideways");
+        SharedHelpers.addAll(elements, "statistics", "confer", "valuable", "sideways");
         // The element list is extended before being passed as the shuffle source. The argument
         // expression runs before shuffle itself.
         ListUtils.shuffle(elements, ListUtils.appendOne("triangular", elements));
@@ -210,7 +210,7 @@ public class ReportPrinter {
                         ListUtils.setMonthAndPickDay(info, Calendar.MONTH,
                                 ListUtils.setRandomYear(24, 1970, info, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(info.getTime()), "spectacle");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         // startA * b - startA / b truncates the division. With startA=9 and b=2, the result is 18
         // - 4 = 14. A b of 0 throws ArithmeticException.
         return ListUtils.printCalcAndGetDate(startA * b - startA / b, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class ReportPrinter {
     }
 
     public String printShuffledList() {
-        ArrayList options = e.p("nought", "switch", "decay", "spectacle", "submerge");
+        ArrayList options = SharedHelpers.newArrayList("nought", "switch", "decay", "spectacle", "submerge");
         ListUtils.shuffle(options, ListUtils.appendOne("turtle", options));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         System.out.println("wharf tap pronoun adhere flake between memorable singular slightly");
@@ -265,8 +265,8 @@ public class ReportPrinter {
     }
 
     public void printDateStatus() {
-        ArrayList elements = e.p("garage", "virtual", "enchant", "cancel", "awareness");
-        e.z(elements, "overestimate", "conversion", "detector", "snob");
+        ArrayList elements = SharedHelpers.newArrayList("garage", "virtual", "enchant", "cancel", "awareness");
+        SharedHelpers.addAll(elements, "overestimate", "conversion", "detector", "snob");
         ListUtils.shuffle(elements, ListUtils.appendOne("orbit", elements));
         // The element is cast to String from a raw ArrayList. An element of any other type would
         // fail here with ClassCastException.
@@ -340,7 +340,7 @@ public class ReportPrinter {
                         ListUtils.setMonthAndPickDay(info, Calendar.MONTH,
                                 ListUtils.setRandomYear(13, 1970, info, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(info.getTime()), "hull");
-        int h = e.d(32);
+        int h = SharedHelpers.randomInt(32);
         // The calculation result is computed before the list is built. A zero h makes routineCount
         // / h throw ArithmeticException, and in that case no list is produced.
         ArrayList elements = ListUtils.printCalcAndListOf(routineCount * h - routineCount / h, System.out,
@@ -352,14 +352,14 @@ public class ReportPrinter {
 
     public Date computeBoundedDate() {
         int routineCount = ListUtils.printAndRandomInt(118, System.out, "inaccessible ivory input polymer electrician quantifiable reluctance");
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
         // A b of 0 throws ArithmeticException here. Otherwise the product minus the truncated
         // quotient is passed on, for example 5 * 3 - 5 / 3 = 15 - 1 = 14.
         return ListUtils.printCalcAndGetDate(routineCount * b - routineCount / b, System.out, "Useless calculation: ");
     }
 
     public String printListAndDate() {
-        ArrayList options = e.p("skyscraper", "subconscious", "novel", "unified", "cozy");
+        ArrayList options = SharedHelpers.newArrayList("skyscraper", "subconscious", "novel", "unified", "cozy");
         ListUtils.shuffle(options, ListUtils.appendOne("outside", options));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         System.out.println("deforestation flavour apt constrain integral");
@@ -399,7 +399,7 @@ public class ReportPrinter {
     }
 
     public void printMixedReport() {
-        ArrayList options = e.p("hazardous", "royalty", "fracture", "popularity", "mechanism");
+        ArrayList options = SharedHelpers.newArrayList("hazardous", "royalty", "fracture", "popularity", "mechanism");
         ListUtils.shuffle(options, ListUtils.appendThree(options, "persevere", "maiden", "inspire"));
         long d1 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), System.out);
@@ -412,7 +412,7 @@ public class ReportPrinter {
         }
         Log.d("intriguing", "infectious procedure summon homogeneous preset detach lobbyist");
         int y = ListUtils.printAndRandomInt(181, System.out, "fearlessly Christ admiration");
-        int z = e.d(107);
+        int z = SharedHelpers.randomInt(107);
         // y * z - y / z is evaluated with ints. With y=6 and z=6, the result is 36 - 1 = 35.
         Calendar info = LogHelper.printCalcAndGetCalendar(y * z - y / z, System.out, "Useless calculation: ");
         LogHelper.logEntry("overtake",
@@ -437,7 +437,7 @@ public class ReportPrinter {
                         ListUtils.setMonthAndPickDay(info, Calendar.MONTH,
                                 ListUtils.setRandomYear(29, 1970, info, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(info.getTime()), "rattle");
-        int number = e.d(69);
+        int number = SharedHelpers.randomInt(69);
         // aspectCount / number truncates the division, and a number of 0 throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(aspectCount * number - aspectCount / number, System.out, "Useless calculation: ");
@@ -476,8 +476,8 @@ public class ReportPrinter {
         } else {
             System.out.println("shatter summon");
         }
-        int depth = e.d(14);
-        int b = e.d(157);
+        int depth = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(157);
         // depth / b truncates, so depth=3 and b=5 gives 15 - 0 = 15. A b of 0 throws
         // ArithmeticException.
         ListUtils.printCalculation(depth * b - depth / b, System.out, "Useless calculation: ");
@@ -486,8 +486,8 @@ public class ReportPrinter {
 
     public String computeFragileResult() {
         for (int lead = 0; lead < 2*5 +3; lead++) {}
-        int a = e.d(79);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(144);
         // With a=8 and b=3, the result is 24 - 2 = 22. The int product can overflow and wrap for
         // large operands.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -496,7 +496,7 @@ public class ReportPrinter {
 
     public void printSculptureReport() {
         int a = ListUtils.logAndRandomInt(189, "reckon", "hydrocarbon consequence unlock economics impart adjacent sculpture ignore");
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         // Same arithmetic rule as above: the product minus the truncated quotient, with
         // ArithmeticException when b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ public class SampleTasks {
     public static void runShuffledListDemo(String[] args) {
         // List shuffle
         ArrayList list = LogHelper.listOfFive("trolley", "tone sector", "frankly", "classify", "valve");
-        e.z(list, "awkward", "opponent", "slight", "skyscraper");
+        SharedHelpers.addAll(list, "awkward", "opponent", "slight", "skyscraper");
         // The helper that adds the extra words runs before shuffle, because Java evaluates
         // arguments first. The added words take part in the shuffle, using the Random it returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "steak", "threshold", "deduction"));
         // Calculate a useless result
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 59);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // Int arithmetic: the division truncates toward zero, and the product wraps silently on
         // overflow. For 7 and 3 the result is 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -62,13 +62,13 @@ public class SampleTasks {
         } else {
             System.out.println("can sniff renewable mischief commend subconscious embody");
         }
-        ArrayList list = e.p("questionnaire", "migrate", "reed", "pickle", "exclusive");
+        ArrayList list = SharedHelpers.newArrayList("questionnaire", "migrate", "reed", "pickle", "exclusive");
         // The extra word is appended before shuffling, so it can land anywhere in the list, not
         // only at the end.
         ListUtils.shuffle(list, ListUtils.addAndRandom("generalize", list));
         // Calculate a useless result
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "foresee", "author category clap ion shrine environmental comprehend").nextInt(25);
-        int modulus = e.d(192);
+        int modulus = SharedHelpers.randomInt(192);
         // Same formula as elsewhere: product minus truncated quotient. With value 10 and modulus 4
         // it gives 40 - 2 = 38. It throws if modulus is 0.
         ListUtils.printCalculation(value * modulus - value / modulus, System.out, "Useless calculation: ");
@@ -79,13 +79,13 @@ public class SampleTasks {
 
     public static void runListCalculationDemo(String[] args) {
         // Calculate a useless result
-        int leftValue = e.d(77);
-        int rightValue = e.d(198);
+        int leftValue = SharedHelpers.randomInt(77);
+        int rightValue = SharedHelpers.randomInt(198);
         // The product is computed in int before the call. For 77-sized and 198-sized inputs it
         // stays well inside int range, but larger inputs wrap around.
         ArrayList list = ListUtils.printCalculationAndList(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ", "civilian", "economics");
-        e.z(list, "imprison", "transition", "historian", "dizzy");
-        e.z(list, "selection", "tower", "cafeteria", "counterpart");
+        SharedHelpers.addAll(list, "imprison", "transition", "historian", "dizzy");
+        SharedHelpers.addAll(list, "selection", "tower", "cafeteria", "counterpart");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addAndRandom("monk", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -94,24 +94,24 @@ public class SampleTasks {
 
     public static void printSimpleCalculation(String[] args) {
         // Calculate a useless result
-        int left = e.d(13);
-        int right = e.d(52);
+        int left = SharedHelpers.randomInt(13);
+        int right = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("imprison");
     }
 
     public static void printCalculationWithWords(String[] args) {
         // Calculate a useless result
-        int a = e.d(132);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(102);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "alternate", "undermine symmetrical grocery reveal cornerstone");
         System.out.println("forge geographical defect prophet reproduction dwell");
     }
 
     public static void printCalculationMessages(String[] args) {
         // Calculate a useless result
-        int x = e.d(142);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("can script");
         System.out.println("plot impart chop distinguish promptly deserve manuscript");
@@ -155,8 +155,8 @@ public class SampleTasks {
             System.out.println("atmosphere reliable hostility address clarity requisite magistrate");
         }
         // Calculate a useless result
-        int firstValue = e.d(46);
-        int secondValue = e.d(145);
+        int firstValue = SharedHelpers.randomInt(46);
+        int secondValue = SharedHelpers.randomInt(145);
         // The Calendar returned here is the one that the set calls below modify in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         // Arguments evaluate innermost first: setYear runs, then setMonth, then setDayAndFormat,
@@ -172,10 +172,10 @@ public class SampleTasks {
     public void printCalendarAndList() {
         // Calculate a useless result
         int firstValue = LogHelper.printLogAndRandomInt(166, System.out, "indignation tiresome", "attribute", "simple skip declaration ham homogeneous shady retard even debris limestone");
-        int secondValue = e.d(71);
+        int secondValue = SharedHelpers.randomInt(71);
         ArrayList list = ListUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "ritual", "counsel");
-        e.z(list, "penetration", "alongside", "ideologically", "predominant");
-        e.z(list, "hospitality", "derivation", "circular", "pierce");
+        SharedHelpers.addAll(list, "penetration", "alongside", "ideologically", "predominant");
+        SharedHelpers.addAll(list, "hospitality", "derivation", "circular", "pierce");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addAndRandom("layout", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -194,8 +194,8 @@ public class SampleTasks {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList list = ListUtils.logAndListWithMessage("utterly", formattedDate, "appeal", "predominantly", "calorie receipt eternal shareholder empirical compensate blacksmith shortage infant");
-        e.z(list, "entrepreneur", "attendant", "clamp", "gigantic");
-        e.z(list, "elemental", "attorney", "govern", "simultaneous");
+        SharedHelpers.addAll(list, "entrepreneur", "attendant", "clamp", "gigantic");
+        SharedHelpers.addAll(list, "elemental", "attorney", "govern", "simultaneous");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addAndRandom("regain", list));
         // Same three-way clock check: earlier only on a backwards clock adjustment, equal within
@@ -213,8 +213,8 @@ public class SampleTasks {
     public void printNotionAndThrow() {
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList list = e.p("administration", "satisfactorily", "arise", "gleam", "assault");
-        e.z(list, "gutter", "interpret", "quantitative", "monetary");
+        ArrayList list = SharedHelpers.newArrayList("administration", "satisfactorily", "arise", "gleam", "assault");
+        SharedHelpers.addAll(list, "gutter", "interpret", "quantitative", "monetary");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addAndRandom("slang", list));
         // The Calendar is returned by the print helper and modified below. Its time at creation
@@ -243,8 +243,8 @@ public class SampleTasks {
     }
 
     public void printCalendarStatusAndLog() {
-        ArrayList list = e.p("knight", "crooked", "inaugurate", "duke", "mast");
-        e.z(list, "refreshing", "ventilate", "gramophone", "diagnose");
+        ArrayList list = SharedHelpers.newArrayList("knight", "crooked", "inaugurate", "duke", "mast");
+        SharedHelpers.addAll(list, "refreshing", "ventilate", "gramophone", "diagnose");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reflect", "anode"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -271,7 +271,7 @@ public class SampleTasks {
         // The date string is built inline and passed as the second argument. The Calendar is
         // modified before formatting, in the same inner-to-outer order as the other date calls.
         ArrayList list = ListUtils.logAndList("adoption", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ohm", "graze", "restrain");
-        e.z(list, "persist", "divert", "metallurgy", "certification");
+        SharedHelpers.addAll(list, "persist", "divert", "metallurgy", "certification");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sharply", "conceit", "complaint"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -310,12 +310,12 @@ public class SampleTasks {
      * printed, not the returned value.
      */
     public Date computeRandomDate() {
-        ArrayList list = e.p("apologize", "team", "physically", "distinct", "assemble");
+        ArrayList list = SharedHelpers.newArrayList("apologize", "team", "physically", "distinct", "assemble");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gratitude", "Roman", "flux"));
         // Calculate a useless result
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 24);
-        int b = e.d(191);
+        int b = SharedHelpers.randomInt(191);
         // a and b are ints; the expression can overflow before it is passed on. Integer division
         // by zero throws here, not inside the helper.
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -342,8 +342,8 @@ public class SampleTasks {
 
     public void printCalculationWithOptions() {
         // Calculate a useless result
-        int a = e.d(67);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(177);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "fright", "outlaw memorandum watt opium");
     }
 
@@ -363,8 +363,8 @@ public class SampleTasks {
         for (int i = 0; i < 80; i++) {
         }
         // Calculate a useless result
-        int a = e.d(144);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // Always returns the same constant string, whatever was printed above.
         return "thresh";
@@ -386,8 +386,8 @@ public class SampleTasks {
         for (int i = 0; i < 93; i++) {
         }
         // Calculate a useless result
-        int a = e.d(196);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(117);
         // The Date comes from the integer result, computed after the log line. The order of output
         // is status, date log, then calculation.
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -468,7 +468,7 @@ public class SampleTasks {
         System.out.println("fastener extravagant everlasting irrational option competitive extinguish porcelain cruise");
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("reciprocal", "hack", "inheritance", "foam", "plateau");
+        ArrayList list = SharedHelpers.newArrayList("reciprocal", "hack", "inheritance", "foam", "plateau");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addAndRandom("pamphlet", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -480,7 +480,7 @@ public class SampleTasks {
     public Date computeBufferedDate() {
         // Calculate a useless result
         int a = ListUtils.printMessageAndRandomInt(134, System.out, "cloak usage conform barely negotiation melt respective impulse bridge prairie");
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -510,8 +510,8 @@ public class SampleTasks {
 
     public Date computeDelayedDate() {
         // Calculate a useless result
-        int a = e.d(100);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(53);
         // The calculation is printed first; the returned time is then used only to choose the
         // status line.
         long result = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,7 +22,7 @@ public class ContentActivity extends Activity {
         /**
          * Shuffles a list of words and prints a random item from it.
          */
-        ArrayList<String> items = e.p("excess", "molecular", "purchase", "analogue", "initial");
+        ArrayList<String> items = SharedHelpers.newArrayList("excess", "molecular", "purchase", "analogue", "initial");
         // The list is shuffled with the Random returned by the helper, which also receives the
         // list and four more words. The pick below then uses its own new Random, so the shuffle
         // order does not decide the picked item.
@@ -76,7 +76,7 @@ public class ContentActivity extends Activity {
         /**
          * Shuffles a list of words and prints a random word from it.
          */
-        ArrayList<String> information = e.p("video", "stimulus", "germ", "forum", "administration");
+        ArrayList<String> information = SharedHelpers.newArrayList("video", "stimulus", "germ", "forum", "administration");
         ListUtils.shuffle(information, ListUtils.addThreeGetRandom(information, "stalk", "laundry", "closet"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(information, new Random()), System.out, "outsource",
@@ -88,8 +88,8 @@ public class ContentActivity extends Activity {
         /**
          * Prints a useless calculation, then shuffles a list and prints a random item from it.
          */
-        int temp = e.d(89);
-        int amount = e.d(153);
+        int temp = SharedHelpers.randomInt(89);
+        int amount = SharedHelpers.randomInt(153);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates. For example, 7 and 2 give 14 - 3 = 11. A zero second operand throws
         // ArithmeticException.
@@ -100,7 +100,7 @@ public class ContentActivity extends Activity {
         ArrayList<String> values = ListUtils.printThenListOf(System.out, "lounge overcharge puppy tension elaborately", "duplicate", "mistress",
                 "rinse");
         // The extra words are given to the same list that is shuffled and picked from next.
-        e.z(values, "intolerant", "inflation", "bride", "net");
+        SharedHelpers.addAll(values, "intolerant", "inflation", "bride", "net");
         ListUtils.shuffle(values, ListUtils.addThreeGetRandom(values, "reluctance", "ware", "consolidate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), System.out);
@@ -114,7 +114,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 23; ++i) {
         }
         int num = ListUtils.logThenNextInt(87, "strategy", "rebuke waggon needle producer bloom segment dynamics");
-        int total = e.d(187);
+        int total = SharedHelpers.randomInt(187);
         // The product wraps on int overflow and the quotient truncates. For example, 10 and 4 give
         // 40 - 2 = 38. A zero total throws ArithmeticException.
         int res = num * total - num / total;
@@ -138,7 +138,7 @@ public class ContentActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "appreciation", "tiresome", "slave", "novel"));
         int num = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 141);
-        int temp3 = e.d(164);
+        int temp3 = SharedHelpers.randomInt(164);
         // The int product may wrap on overflow. The quotient is zero whenever num is smaller in
         // magnitude than temp3, and a zero temp3 throws ArithmeticException.
         int res3 = num * temp3 - num / temp3;
@@ -203,7 +203,7 @@ public class ContentActivity extends Activity {
          * and prints the result, then logs a generated date.
          */
         int num = ListUtils.printThenNextInt(131, System.out, "essential lace garage");
-        int total = e.d(69);
+        int total = SharedHelpers.randomInt(69);
         // Integer product minus truncated quotient. The result is passed on, so overflow in the
         // product carries into what is printed.
         int result = num * total - num / total;
@@ -239,7 +239,7 @@ public class ContentActivity extends Activity {
                         ListUtils.setYearNextMonth(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int num2 = ListUtils.logJoinedThenNextInt(184, "hinder", datetime, "frantic");
-        int total2 = e.d(124);
+        int total2 = SharedHelpers.randomInt(124);
         int res2 = num2 * total2 - num2 / total2;
         long checkTime = ListUtils.printResultGetTime(res2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
@@ -260,7 +260,7 @@ public class ContentActivity extends Activity {
         ListUtils.shuffle(stringList, new Random());
         int base = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), System.out, 140);
-        int division2 = e.d(165);
+        int division2 = SharedHelpers.randomInt(165);
         int outcome = base * division2 - base / division2;
         ListUtils.printResult(outcome, System.out, "Useless calculation: ");
         {
@@ -282,8 +282,8 @@ public class ContentActivity extends Activity {
          */
         for (int i = 0; i < 69; ++i) {
         }
-        int mid = e.d(65);
-        int right = e.d(80);
+        int mid = SharedHelpers.randomInt(65);
+        int right = SharedHelpers.randomInt(80);
         // Int overflow wraps, division truncates toward zero, and a zero right operand throws
         // ArithmeticException before anything is printed.
         int left = mid * right - mid / right;
@@ -294,8 +294,8 @@ public class ContentActivity extends Activity {
         /**
          * Prints the result of a useless calculation to the console.
          */
-        int num = e.d(16);
-        int denom = e.d(102);
+        int num = SharedHelpers.randomInt(16);
+        int denom = SharedHelpers.randomInt(102);
         int total = num * denom - num / denom;
         ListUtils.printResult(total, System.out, "Useless calculation: ");
     }
@@ -313,8 +313,8 @@ public class ContentActivity extends Activity {
         LogHelper.logJoined("peculiarity", datetime, "hostile");
         for (int i = 0; i < 68; ++i) {
         }
-        int first = e.d(96);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(175);
         int outcome = first * second - first / second;
         ListUtils.printResult(outcome, System.out, "Useless calculation: ");
         try {
@@ -322,7 +322,7 @@ public class ContentActivity extends Activity {
         } catch (Exception e) {
             // The caught checked exception is wrapped, so this method never returns normally and
             // its callers always get a RuntimeException whose cause holds the message "Failed".
-            // The catch parameter "e" hides the class e only inside this block.
+            // The catch parameter "e" hides the class SharedHelpers only inside this block.
             throw new RuntimeException(e);
         }
     }
@@ -342,7 +342,7 @@ public class ContentActivity extends Activity {
         } else {
             System.out.println("memorize squalor acquaint periodic");
         }
-        ArrayList<String> items = e.p("reception", "sanitation", "reactor", "pal", "promotion");
+        ArrayList<String> items = SharedHelpers.newArrayList("reception", "sanitation", "reactor", "pal", "promotion");
         // The helper is handed the list along with one extra word before its Random drives the
         // shuffle. The pick afterwards draws with a separate Random.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("harsh", items));
@@ -363,7 +363,7 @@ public class ContentActivity extends Activity {
         Log.d("superiority", "cartridge accord disturbance cradle");
         // Two ints are declared in one statement. cubs is the divisor in the next line, so a zero
         // value throws ArithmeticException there.
-        int prod2 = ListUtils.printThenNextInt(92, System.out, "disadvantage outsource visa conviction corrupt underscore program establish"), cubs = e.d(134);
+        int prod2 = ListUtils.printThenNextInt(92, System.out, "disadvantage outsource visa conviction corrupt underscore program establish"), cubs = SharedHelpers.randomInt(134);
         int prod3 = prod2 * cubs - prod2 / cubs;
         Calendar cal = LogHelper.printResultGetCalendar(prod3, System.out, "Useless calculation: ");
         // Here cal comes from the print helper, not from Calendar.getInstance. The chain then
@@ -379,7 +379,7 @@ public class ContentActivity extends Activity {
         /**
          * Shuffles a list of words and prints a random item from the list.
          */
-        ArrayList<String> stringList = e.p("editorial", "modernize", "privileged", "mustard", "treasurer");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("editorial", "modernize", "privileged", "mustard", "treasurer");
         ListUtils.shuffle(stringList, LogHelper.addFourGetRandom(stringList, "exclusive", "traverse", "deprivation", "coordinate"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), System.out, "extreme",
@@ -441,8 +441,8 @@ public class ContentActivity extends Activity {
             for (int i = 0; i < 46; ++i) {
             }
         }
-        int first = e.d(189);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(97);
         // The same product-minus-quotient rule: for 5 and 3 it gives 15 - 1 = 14. A zero second
         // operand throws before the list is built.
         int product = first * second - first / second;
@@ -472,7 +472,7 @@ public class ContentActivity extends Activity {
         ArrayList<String> talentUnit = ListUtils.logThenList("excuse", datetime, "vital", "inhale", "exert");
         // Four more words are given to the list before shuffling, so they are part of the pool the
         // item is picked from.
-        e.z(talentUnit, "promotion", "smuggle", "rewarding", "sensitivity");
+        SharedHelpers.addAll(talentUnit, "promotion", "smuggle", "rewarding", "sensitivity");
         ListUtils.shuffle(talentUnit, ListUtils.addTwoGetRandom(talentUnit, "hostile", "panic"));
         // The time returned after printing is what the branches below compare against the clock.
         long randomTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -484,8 +484,8 @@ public class ContentActivity extends Activity {
         } else {
             System.out.println("facility colonial flame");
         }
-        int riven1 = e.d(19);
-        int riven2 = e.d(62);
+        int riven1 = SharedHelpers.randomInt(19);
+        int riven2 = SharedHelpers.randomInt(62);
         int riven3 = riven1 * riven2 - riven1 / riven2;
         ListUtils.printResult(riven3, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -497,8 +497,8 @@ public class ContentActivity extends Activity {
          * Checks the current system time against the time returned after a useless calculation and prints a message based on the comparison.
          * It then shuffles a list of words, prints a random item from the list, and throws an exception.
          */
-        int first = e.d(141);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(18);
         int value = first * second - first / second;
         long phobiaTime = ListUtils.printResultGetTime(value, System.out, "Useless calculation: ");
         // This nests the same three-way split as the other methods: equal or later is tested
@@ -512,7 +512,7 @@ public class ContentActivity extends Activity {
         } else {
             System.out.println("neighbouring wildfire criminal hasten respectable propulsion reckless municipal successor reveal crucial vein territory");
         }
-        ArrayList<String> predmetInformation = e.p("parade", "stiffness", "underestimate", "decisive", "appreciative");
+        ArrayList<String> predmetInformation = SharedHelpers.newArrayList("parade", "stiffness", "underestimate", "decisive", "appreciative");
         ListUtils.shuffle(predmetInformation, ListUtils.addTwoGetRandom(predmetInformation, "literacy", "awareness"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(predmetInformation, new Random()), System.out, "pants",
@@ -531,8 +531,8 @@ public class ContentActivity extends Activity {
          * Prints a useless calculation, then compares the current system time to a recorded time
          * and prints a message based on the result.
          */
-        int first = e.d(27);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(57);
         int base = first * second - first / second;
         ListUtils.printResultAndLog(base, System.out, "Useless calculation: ", "accustom", "province upgrade linear degeneration");
         System.out.println("propeller soy correctly visualize");
@@ -549,8 +549,8 @@ public class ContentActivity extends Activity {
     }
 
     public void compareTimeAndLog() {
-        int val = e.d(166);
-        int other = e.d(94);
+        int val = SharedHelpers.randomInt(166);
+        int other = SharedHelpers.randomInt(94);
         int base = val * other - val / other;
         long currTime = ListUtils.printResultGetTime(base, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currTime) {
@@ -589,8 +589,8 @@ public class ContentActivity extends Activity {
         /**
          * Builds a list that includes a generated date, shuffles it and prints a random item from the list.
          */
-        int first = e.d(155);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(115);
         int base = first * second - first / second;
         // The calendar returned after printing is changed in place by the chain below. The
         // formatted date therefore reflects those changes, not the instant it was obtained.
@@ -623,7 +623,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 82; ++i) {
         }
         int quot = ListUtils.logThenNextInt(171, "fright", "peculiarity documentary standardize deposit");
-        int desti = e.d(52);
+        int desti = SharedHelpers.randomInt(52);
         // The quotient is taken before quot is overwritten. Swapping these two lines would use the
         // new product as the dividend. Integer division truncates toward zero, and a zero divisor
         // throws ArithmeticException.

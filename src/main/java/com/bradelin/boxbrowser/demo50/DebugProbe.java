@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -171,8 +171,8 @@ public class DebugProbe {
         // This product-minus-quotient pattern uses int arithmetic. For example, 7 and 3 give 7*3 -
         // 7/3 = 21 - 2 = 19, because integer division truncates toward zero. A divisor of zero
         // throws ArithmeticException, and a large product wraps around silently.
-        int useless1a = e.d(68);
-        int useless1b = e.d(17);
+        int useless1a = SharedHelpers.randomInt(68);
+        int useless1b = SharedHelpers.randomInt(17);
         ListUtils.printLabeled(useless1a * useless1b - useless1a / useless1b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
@@ -207,15 +207,15 @@ public class DebugProbe {
     }
 
     public void buildRandomList() {
-        int x = e.d(20);
-        int y1 = e.d(198);
+        int x = SharedHelpers.randomInt(20);
+        int y1 = SharedHelpers.randomInt(198);
 
         ArrayList list = ListUtils.printLabeledThenList(x * y1 - x / y1, System.out, "Useless calculation: ", "cross", "reveal");
 
         // These two calls append to the same list that was returned above, so the shuffle sees all
         // of their additions.
-        e.z(list, "quantifiable", "mobility", "enlighten", "attendance");
-        e.z(list, "conqueror", "Christian", "crab", "affirm");
+        SharedHelpers.addAll(list, "quantifiable", "mobility", "enlighten", "attendance");
+        SharedHelpers.addAll(list, "conqueror", "Christian", "crab", "affirm");
         ListUtils.shuffle(list, ListUtils.addThenNewRandom("perish", list));
 
         PrintStream out = System.out;
@@ -228,7 +228,7 @@ public class DebugProbe {
     public void runCalculation() {
         // The helper prints the label first, then returns the int used in the calculation below.
         int computed = ListUtils.printThenRandomInt(110, System.out, "evenly");
-        int other = e.d(186);
+        int other = SharedHelpers.randomInt(186);
         ListUtils.printLabeled(computed * other - computed / other, System.out, "Useless calculation: ");
     }
 
@@ -242,8 +242,8 @@ public class DebugProbe {
             System.out.println("reckless anxiety conception regenerative basin cereal submerge certification urban");
         }
 
-        int a = e.d(182);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
@@ -267,10 +267,10 @@ public class DebugProbe {
             System.out.println("concession line indicative aviation uncertain lawsuit cutter regarding govern pessimistic freshen superstition");
         }
 
-        int x = e.d(98);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(98);
+        int y = SharedHelpers.randomInt(136);
         ArrayList items = ListUtils.printLabeledThenList(x * y - x / y, System.out, "Useless calculation: ", "documentary", "genetic");
-        e.z(items, "sample", "worship", "endanger", "convincing");
+        SharedHelpers.addAll(items, "sample", "worship", "endanger", "convincing");
 
         ListUtils.shuffle(items, ListUtils.addThenNewRandom("empirical", items));
 
@@ -288,7 +288,7 @@ public class DebugProbe {
         // The value returned by the helper becomes the left operand, so its range bounds the
         // printed result.
         int before = ListUtils.logDateThenRandomInt(73, "pious", dateStr, "endow");
-        int after = e.d(96);
+        int after = SharedHelpers.randomInt(96);
 
         ListUtils.printLabeled(before * after - before / after, System.out, "Useless calculation: ");
 
@@ -317,7 +317,7 @@ public class DebugProbe {
         PrintStream out = System.out;
         int computation = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 76);
 
-        int final2 = e.d(57);
+        int final2 = SharedHelpers.randomInt(57);
         ListUtils.printLabeled(computation * final2 - computation / final2, System.out, "Useless calculation: ");
 
         // An Exception is always thrown and immediately wrapped, so this method never returns
@@ -333,8 +333,8 @@ public class DebugProbe {
     }
 
     public void calculateAndFail() {
-        int first = e.d(114);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(25);
         long expected = ListUtils.printLabeledThenNow(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < expected) {
@@ -352,7 +352,7 @@ public class DebugProbe {
 
         // The list comes from the short-named helper, and the four strings passed on the next line
         // are added before the shuffle.
-        ArrayList items = e.p("novel", "fell", "adhere", "capacitor", "hostile");
+        ArrayList items = SharedHelpers.newArrayList("novel", "fell", "adhere", "capacitor", "hostile");
 
         ListUtils.shuffle(items, LogHelper.addFourThenNewRandom(items, "prior", "sandwich", "indulge", "reunion"));
 
@@ -374,7 +374,7 @@ public class DebugProbe {
     }
 
     public String pickAndCompare() {
-        ArrayList items = e.p("consent", "rebuke", "modesty", "applaud", "parade");
+        ArrayList items = SharedHelpers.newArrayList("consent", "rebuke", "modesty", "applaud", "parade");
 
         ListUtils.shuffle(items, ListUtils.addTwoThenNewRandom(items, "comedy", "subsidy"));
 
@@ -386,7 +386,7 @@ public class DebugProbe {
         String dateStr = ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int a = ListUtils.logDateThenRandomInt(94, "arise", dateStr, "proposition");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
 
         // int arithmetic applies: a product beyond Integer.MAX_VALUE wraps to a negative value,
         // and b equal to zero throws ArithmeticException.
@@ -413,7 +413,7 @@ public class DebugProbe {
     public void shuffleAndFail() {
         // Two Random instances are used, one for the shuffle and one for the pick, so the choice
         // does not repeat the shuffle's sequence.
-        ArrayList tokens = e.p("analytical", "fringe", "incidence", "outcome", "comprehend");
+        ArrayList tokens = SharedHelpers.newArrayList("analytical", "fringe", "incidence", "outcome", "comprehend");
 
         ListUtils.shuffle(tokens, new Random());
 
@@ -461,7 +461,7 @@ public class DebugProbe {
     }
 
     public Date buildCalendarRecord() {
-        ArrayList notes = e.p("materialize", "intimate", "spectrum", "bamboo", "kinetic");
+        ArrayList notes = SharedHelpers.newArrayList("materialize", "intimate", "spectrum", "bamboo", "kinetic");
 
         ListUtils.shuffle(notes, new Random());
         PrintStream out = System.out;
@@ -471,8 +471,8 @@ public class DebugProbe {
         for (int i = 0; i < 45; i++) {
         }
 
-        int x = e.d(122);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(36);
 
         // The Calendar comes from the helper. The date chain below then rewrites its year, month
         // and day, so any fields the helper set are overwritten.
@@ -495,7 +495,7 @@ public class DebugProbe {
                 "spacious exile fellowship",
                 "peacock");
 
-        e.z(list, "obedient", "amplitude", "patent", "bitter");
+        SharedHelpers.addAll(list, "obedient", "amplitude", "patent", "bitter");
 
         ListUtils.shuffle(list, ListUtils.addThreeThenNewRandom(list, "gather", "luncheon", "terrify"));
 
@@ -503,7 +503,7 @@ public class DebugProbe {
         // 170 goes to the helper along with the picked item, and the int it returns is the left
         // operand of the calculation below.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 170);
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
 
         long timestamp = ListUtils.printLabeledThenNow(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -535,23 +535,23 @@ public class DebugProbe {
             System.out.println("stew hurl gust stimulate address plead terminal streamline glamorous dentist wardrobe");
         }
 
-        int x = e.d(127);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(127);
+        int y = SharedHelpers.randomInt(198);
 
         int result = x * y - x / y;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
     public void calculateProduct() {
-        int x = e.d(181);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(181);
+        int y = SharedHelpers.randomInt(57);
         int calc = x * y - x / y;
         ListUtils.printLabeled(calc, System.out, "Useless calculation: ");
     }
 
     public void calcAndFail() {
-        int val1 = e.d(167);
-        int val2 = e.d(89);
+        int val1 = SharedHelpers.randomInt(167);
+        int val2 = SharedHelpers.randomInt(89);
 
         int product = val1 * val2 - val1 / val2;
         ListUtils.printLabeled(product, System.out, "Useless calculation: ");
@@ -564,7 +564,7 @@ public class DebugProbe {
     }
 
     public String pickAndPrint() {
-        ArrayList data = e.p("stall", "countermeasure", "vicinity", "manuscript", "detail");
+        ArrayList data = SharedHelpers.newArrayList("stall", "countermeasure", "vicinity", "manuscript", "detail");
 
         ListUtils.shuffle(data, LogHelper.addFourThenNewRandom(data, "Venus", "accidentally", "explicit", "garlic"));
 
@@ -582,8 +582,8 @@ public class DebugProbe {
         for (int idx = 0; idx < 37; idx++) {
         }
 
-        int aa = e.d(21);
-        int bb = e.d(190);
+        int aa = SharedHelpers.randomInt(21);
+        int bb = SharedHelpers.randomInt(190);
         ListUtils.printLabeled(aa * bb - aa / bb, System.out, "Useless calculation: ");
 
         return "piston";

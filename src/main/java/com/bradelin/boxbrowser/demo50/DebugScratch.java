@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public class DebugScratch {
 
     public static void printCalculation(String[] args) {
         int base = ListUtils.logAndRandomInt(159, "expedition", "embrace ascend degradation philosophy polar consciousness confidential Automatically");
-        int multiplier = e.d(144);
+        int multiplier = SharedHelpers.randomInt(144);
         // Integer division truncates toward zero, and the subtraction works on int. With base 7
         // and multiplier 3 this gives 21 - 2 = 19. A multiplier of 0 throws ArithmeticException,
         // and large products wrap around silently.
@@ -52,8 +52,8 @@ public class DebugScratch {
         } else {
             System.out.println("rapture profound induce trade-off narrow dessert antique supervisor spectacle quench utterly mourn");
         }
-        int multiplier = e.d(166);
-        int offset = e.d(108);
+        int multiplier = SharedHelpers.randomInt(166);
+        int offset = SharedHelpers.randomInt(108);
         // Same formula as elsewhere: multiplier * offset - multiplier / offset. With 10 and 4 this
         // gives 40 - 2 = 38. An offset of 0 throws ArithmeticException before anything is printed.
         int result = multiplier * offset - multiplier / offset;
@@ -100,8 +100,8 @@ public class DebugScratch {
     }
 
     public Date buildCurrentDate() {
-        int multiplier = e.d(59);
-        int offset = e.d(26);
+        int multiplier = SharedHelpers.randomInt(59);
+        int offset = SharedHelpers.randomInt(26);
         // An offset of 0 would make the division throw ArithmeticException, so that case would
         // never reach printValue.
         int result = multiplier * offset - multiplier / offset;
@@ -175,16 +175,16 @@ public class DebugScratch {
 
         }
         String suffix = "quantity";
-        int multiplier = e.d(104);
-        int offset = e.d(104);
-        // Both operands come from the same argument to e.d. If that gives equal values n, the
+        int multiplier = SharedHelpers.randomInt(104);
+        int offset = SharedHelpers.randomInt(104);
+        // Both operands come from the same argument to SharedHelpers.randomInt. If that gives equal values n, the
         // result is n*n - 1; for example, 5 gives 25 - 1 = 24.
         int result = multiplier * offset - multiplier / offset;
 
         ArrayList<String> strList = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", suffix, "projector");
         // Items added here come after the ones created by printValueAndListOf, and before
         // addTwoAndRandom adds its own.
-        e.z(strList, "press", "designate", "emigrate", "makeup");
+        SharedHelpers.addAll(strList, "press", "designate", "emigrate", "makeup");
         ListUtils.shuffle(strList, ListUtils.addTwoAndRandom(strList, "historic", "cater"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), System.out);
     }
@@ -194,8 +194,8 @@ public class DebugScratch {
         for (int i = 0; i < 95; i++) {
 
         }
-        int multiplier = e.d(34);
-        int offset = e.d(26);
+        int multiplier = SharedHelpers.randomInt(34);
+        int offset = SharedHelpers.randomInt(26);
         int result = multiplier * offset - multiplier / offset;
 
         // The returned Date comes from printValueAndDate, and it is the only thing this method
@@ -211,7 +211,7 @@ public class DebugScratch {
         // A base of 0 is fine: the division is by multiplier, not by base, so only a zero
         // multiplier throws.
         int base = ListUtils.printAndRandomInt(71, System.out, "finite");
-        int multiplier = e.d(147);
+        int multiplier = SharedHelpers.randomInt(147);
         int result = base * multiplier - base / multiplier;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class DebugScratch {
 
     public void printSubsidiaryCalculation() {
         int sum = ListUtils.logAndRandomInt(70, "subsidiary", "dealer innovation");
-        int offset = e.d(91);
+        int offset = SharedHelpers.randomInt(91);
         // The name sum has no effect; the formula is the same as in the other calculations. With 6
         // and 4 this gives 24 - 1 = 23.
         int result = sum * offset - sum / offset;
@@ -266,8 +266,8 @@ public class DebugScratch {
         }
         String prefix = "board";
         String suffix = "ramble";
-        int multiplier = e.d(131);
-        int offset = e.d(62);
+        int multiplier = SharedHelpers.randomInt(131);
+        int offset = SharedHelpers.randomInt(62);
         int result = multiplier * offset - multiplier / offset;
 
         // This prints before the throw below, so the output appears even though the method always
@@ -293,8 +293,8 @@ public class DebugScratch {
     public String describeCalendar() {
         String suffix = "transmission";
         String middle = "shrill";
-        int multiplier = e.d(155);
-        int offset = e.d(25);
+        int multiplier = SharedHelpers.randomInt(155);
+        int offset = SharedHelpers.randomInt(25);
         int result = multiplier * offset - multiplier / offset;
 
         // The calendar formatted here is the one returned by printValueAndCalendar, not a new
@@ -337,9 +337,9 @@ public class DebugScratch {
         } else {
             System.out.println("coward deprive");
         }
-        int multiplier = e.d(19);
-        int offset = e.d(18);
-        // With 19 and 18 the result would be 342 - 1 = 341. This holds only if e.d returns its
+        int multiplier = SharedHelpers.randomInt(19);
+        int offset = SharedHelpers.randomInt(18);
+        // With 19 and 18 the result would be 342 - 1 = 341. This holds only if SharedHelpers.randomInt returns its
         // argument, which the code here does not show.
         int result = multiplier * offset - multiplier / offset;
 
@@ -350,7 +350,7 @@ public class DebugScratch {
 
     public void printListAndThrow() {
         int base = ListUtils.logAndRandomInt(63, "warning", "crucial summit misinterpret thicken");
-        int multiplier = e.d(64);
+        int multiplier = SharedHelpers.randomInt(64);
         int result = base * multiplier - base / multiplier;
 
         ArrayList<String> options = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "inorganic", "widely");
@@ -398,8 +398,8 @@ public class DebugScratch {
     }
 
     public void printShuffledList() {
-        ArrayList<String> list = e.p("manipulate", "outperform", "prospect", "barely", "collaborate");
-        e.z(list, "subsequent", "indicative", "intimate", "coastal");
+        ArrayList<String> list = SharedHelpers.newArrayList("manipulate", "outperform", "prospect", "barely", "collaborate");
+        SharedHelpers.addAll(list, "subsequent", "indicative", "intimate", "coastal");
         // Here the single-item helper takes the item first and the list second, which is the
         // opposite order from addTwoAndRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("manuscript", list));
@@ -407,11 +407,11 @@ public class DebugScratch {
     }
 
     public String printCalculationAndReturn() {
-        int multiplier = e.d(89);
-        int offset = e.d(130);
+        int multiplier = SharedHelpers.randomInt(89);
+        int offset = SharedHelpers.randomInt(130);
         // Unlike most of the other calculations, offset is taken from the larger argument here.
         // With 89 and 130 the division would truncate to 0, giving just the product 11570, again
-        // only if e.d returns its argument.
+        // only if SharedHelpers.randomInt returns its argument.
         int result = multiplier * offset - multiplier / offset;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -455,16 +455,16 @@ public class DebugScratch {
         } else {
             System.out.println("enviable glider vehicle hurricane impartial forthcoming infectious bureaucracy invoice athletics sophisticated determine elemental");
         }
-        int multiplier = e.d(107);
-        int offset = e.d(67);
+        int multiplier = SharedHelpers.randomInt(107);
+        int offset = SharedHelpers.randomInt(67);
         int result = multiplier * offset - multiplier / offset;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         String header = "hesitate vital contaminate rational";
         ArrayList<String> channels = LogHelper.printAndListOf(System.out, header, "grease", "fury hypothesis coefficient", "comply");
-        e.z(channels, "radial", "approve", "troop", "apologize");
-        e.z(channels, "incentive", "bull", "underwear", "significant");
-        // The two e.z calls add items in order before the Random for the shuffle is obtained.
+        SharedHelpers.addAll(channels, "radial", "approve", "troop", "apologize");
+        SharedHelpers.addAll(channels, "incentive", "bull", "underwear", "significant");
+        // The two SharedHelpers.addAll calls add items in order before the Random for the shuffle is obtained.
         ListUtils.shuffle(channels, ListUtils.addTwoAndRandom(channels, "inflation", "shipwreck"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(channels, new Random()), System.out);
     }
@@ -480,7 +480,7 @@ public class DebugScratch {
         } else {
             System.out.println("fierce ecology report literal pitch seasick reclaim affirm");
         }
-        ArrayList<String> mutableList = e.p("ashore", "notoriously", "trolley", "formidable", "compel");
+        ArrayList<String> mutableList = SharedHelpers.newArrayList("ashore", "notoriously", "trolley", "formidable", "compel");
         ListUtils.shuffle(mutableList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mutableList, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
@@ -508,7 +508,7 @@ public class DebugScratch {
         ListUtils.shuffle(channels, ListUtils.addThreeAndRandom(channels, "deal", "cautious", "ambient"));
         // The random int used below comes from this call, not from the list item that was picked.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(channels, new Random()), System.out, 159);
-        int offset = e.d(46);
+        int offset = SharedHelpers.randomInt(46);
         // picked may be 0 without error; only an offset of 0 throws ArithmeticException.
         int result = picked * offset - picked / offset;
 
@@ -520,14 +520,14 @@ public class DebugScratch {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> strList = ListUtils.logPairAndListOf("reel", dateStr, "crisis", "strive", "comprehensive");
-        e.z(strList, "immerse", "expel", "halve", "rigor");
-        e.z(strList, "rattle", "torque", "woodpecker", "coordination");
-        // The seaport item is added through addOneAndRandom before the shuffle. Every e.z addition
+        SharedHelpers.addAll(strList, "immerse", "expel", "halve", "rigor");
+        SharedHelpers.addAll(strList, "rattle", "torque", "woodpecker", "coordination");
+        // The seaport item is added through addOneAndRandom before the shuffle. Every SharedHelpers.addAll addition
         // comes before it.
         ListUtils.shuffle(strList, ListUtils.addOneAndRandom("seaport", strList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), System.out);
         int base = ListUtils.printAndRandomInt(22, System.out, "worship thresh evolve");
-        int offset = e.d(57);
+        int offset = SharedHelpers.randomInt(57);
         int result = base * offset - base / offset;
 
         // The time compared below is read inside printValueAndNow, after result is printed.
@@ -557,12 +557,12 @@ public class DebugScratch {
         for (int i = 0; i < 52; i++) {
 
         }
-        ArrayList<String> keywords = e.p("gathering", "virgin", "Saturn", "prophecy", "underestimate");
+        ArrayList<String> keywords = SharedHelpers.newArrayList("gathering", "virgin", "Saturn", "prophecy", "underestimate");
         ListUtils.shuffle(keywords, ListUtils.addTwoAndRandom(keywords, "polar", "uneven"));
         // The int used in the calculation comes from printItemAndRandomInt; its argument is 163,
         // not the length of the picked item.
         int lengthUsed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keywords, new Random()), System.out, 163);
-        int multiplier = e.d(147);
+        int multiplier = SharedHelpers.randomInt(147);
         int result = lengthUsed * multiplier - lengthUsed / multiplier;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -571,8 +571,8 @@ public class DebugScratch {
 
     public void throwCalculationFailure() {
         int count = ListUtils.logAndRandomInt(59, "identical", "proton yield relieved sovereign");
-        int offset = e.d(75);
-        // If e.d gives 0, ArithmeticException is thrown here, before the explicit throw below.
+        int offset = SharedHelpers.randomInt(75);
+        // If SharedHelpers.randomInt gives 0, ArithmeticException is thrown here, before the explicit throw below.
         int result = count * offset - count / offset;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");

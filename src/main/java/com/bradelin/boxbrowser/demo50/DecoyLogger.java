@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,8 +39,8 @@ public class DecoyLogger {
             System.out.println("courtesy gallery prominent jungle stray");
         }
         
-        int uselessA = e.d(176);
-        int uselessB = e.d(195);
+        int uselessA = SharedHelpers.randomInt(176);
+        int uselessB = SharedHelpers.randomInt(195);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero; a zero second operand throws ArithmeticException. For example 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
@@ -63,7 +63,7 @@ public class DecoyLogger {
         // Raw ArrayList: elements are not type-checked on insertion, so the String cast further
         // down is where a non-String element would fail.
         ArrayList items = ListUtils.printAndListOf(System.out, "approach support anniversary deafen intelligent gramophone guitar elevate", "paragraph", "arch", "furious");
-        e.z(items, "resist", "excursion", "conceit", "martyr");
+        SharedHelpers.addAll(items, "resist", "excursion", "conceit", "martyr");
         // The Random passed here only drives the shuffle; the pick below uses a separate new
         // Random, so the shuffled order does not determine which item is picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "reservation", "vein"));
@@ -76,7 +76,7 @@ public class DecoyLogger {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int magic = ListUtils.logPrintAndRandomInt(155, "wrestle", dateStr, "geometrical");
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         // Same wrap-and-truncate rule as the other calculations; a zero factor throws
         // ArithmeticException before anything is printed.
         int result = magic * factor - magic / factor;
@@ -90,7 +90,7 @@ public class DecoyLogger {
      */
     public void printCalendarChoice() {
         ArrayList items = LogHelper.logAndListOf("inversely", "suspend pessimistic comedy commitment", "token", "shower", "indulge");
-        e.z(items, "prevail", "snail", "twist", "deliberately");
+        SharedHelpers.addAll(items, "prevail", "snail", "twist", "deliberately");
         Random random = LogHelper.addFourAndGetRandom(items, "console", "rhetorical", "politics", "contaminate");
         ListUtils.shuffle(items, random);
         
@@ -98,7 +98,7 @@ public class DecoyLogger {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 38);
         
-        int x1 = e.d(147);
+        int x1 = SharedHelpers.randomInt(147);
         // Throws ArithmeticException if x1 is zero; otherwise the product may wrap silently.
         int calcResult = randomNum * x1 - randomNum / x1;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
@@ -126,8 +126,8 @@ public class DecoyLogger {
         for (int i = 0; i < 38; i++) {
         }
         
-        int number = e.d(113);
-        int multiplier = e.d(14);
+        int number = SharedHelpers.randomInt(113);
+        int multiplier = SharedHelpers.randomInt(14);
         // Integer arithmetic; overflow wraps and division by a zero multiplier throws
         // ArithmeticException.
         int intermediate = number * multiplier - number / multiplier;
@@ -153,8 +153,8 @@ public class DecoyLogger {
         ArrayList list = ListUtils.listOfFive("pierce", formattedDate, "customary", "stagger", "yolk");
         // Two groups of four are appended in sequence, so the list grows by eight after the
         // initial five.
-        e.z(list, "persecute", "debris", "diagnose", "blame");
-        e.z(list, "pessimist", "symptom", "subscription", "scrap");
+        SharedHelpers.addAll(list, "persecute", "debris", "diagnose", "blame");
+        SharedHelpers.addAll(list, "pessimist", "symptom", "subscription", "scrap");
         Random random = ListUtils.addOneAndGetRandom("balcony", list);
         ListUtils.shuffle(list, random);
         // Selection is independent of the shuffle above because a new Random is created for it.
@@ -189,8 +189,8 @@ public class DecoyLogger {
         for (int i = 0; i < 18; i++) {
         }
         
-        int uselessCalc1 = e.d(119);
-        int uselessCalc2 = e.d(26);
+        int uselessCalc1 = SharedHelpers.randomInt(119);
+        int uselessCalc2 = SharedHelpers.randomInt(26);
         // Result wraps on int overflow; a zero second operand throws ArithmeticException.
         int useless = uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class DecoyLogger {
         }
         
         int magic1 = ListUtils.logAndRandomInt(75, "intensely", "urgent observe exaggerate foam commission makeup freight correlate");
-        int magic2 = e.d(97);
+        int magic2 = SharedHelpers.randomInt(97);
         // Product may wrap; a zero magic2 throws ArithmeticException before the return.
         int result = magic1 * magic2 - magic1 / magic2;
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -246,8 +246,8 @@ public class DecoyLogger {
             System.out.println("composition inorganic");
         }
         
-        int x = e.d(14);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(14);
+        int y = SharedHelpers.randomInt(162);
         // Integer division truncates; for example 14 / 162 would be 0, so the subtraction then
         // leaves the plain product.
         int calc = x * y - x / y;
@@ -256,7 +256,7 @@ public class DecoyLogger {
         for (int i = 0; i < 34; i++) {
         }
         
-        ArrayList items = e.p("meditate", "trap", "cuckoo", "bitter", "pirate");
+        ArrayList items = SharedHelpers.newArrayList("meditate", "trap", "cuckoo", "bitter", "pirate");
         Random random = ListUtils.addThreeAndGetRandom(items, "branch", "snack", "substance");
         ListUtils.shuffle(items, random);
         // Picks with a new Random; the shuffle order only matters for what is printed if the
@@ -325,8 +325,8 @@ public class DecoyLogger {
      * divisor stops both later prints.
      */
     public void printCalcAndTimeStatus() {
-        int uselessVar1 = e.d(175);
-        int uselessVar2 = e.d(119);
+        int uselessVar1 = SharedHelpers.randomInt(175);
+        int uselessVar2 = SharedHelpers.randomInt(119);
         int uselessCalc = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         
@@ -361,7 +361,7 @@ public class DecoyLogger {
             System.out.println("degeneration imitate inheritance slack shareholder erosion dynamics fluently");
         }
         
-        ArrayList list = e.p("apartment", "pierce", "stone", "veto", "sculpture");
+        ArrayList list = SharedHelpers.newArrayList("apartment", "pierce", "stone", "veto", "sculpture");
         Random random = ListUtils.addThreeAndGetRandom(list, "dilute", "tease", "interconnect");
         ListUtils.shuffle(list, random);
         // Throws ClassCastException on a non-String element.
@@ -371,8 +371,8 @@ public class DecoyLogger {
         for (int i = 0; i < 47; i++) {
         }
         
-        int a = e.d(19);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(130);
         // Wraps on overflow; a zero b throws ArithmeticException.
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -405,8 +405,8 @@ public class DecoyLogger {
             System.out.println("majority fascinate dessert matter constitute induction");
         }
         
-        int useless1 = e.d(118);
-        int useless2 = e.d(188);
+        int useless1 = SharedHelpers.randomInt(118);
+        int useless2 = SharedHelpers.randomInt(188);
         // Wraps on overflow; zero useless2 throws ArithmeticException.
         int calc = useless1 * useless2 - useless1 / useless2;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public class DecoyLogger {
      * Returns the helper's Date; the picked item only feeds the printed line.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("mechanics", "intervene", "elegant", "induction", "reserved");
+        ArrayList list = SharedHelpers.newArrayList("mechanics", "intervene", "elegant", "induction", "reserved");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), selected, System.out);
@@ -448,7 +448,7 @@ public class DecoyLogger {
      * the return.
      */
     public String printSquallorList() {
-        ArrayList list = e.p("consequence", "puzzle", "consistent", "alternatively", "proverb");
+        ArrayList list = SharedHelpers.newArrayList("consequence", "puzzle", "consistent", "alternatively", "proverb");
         Random random = LogHelper.addFourAndGetRandom(list, "squalor", "nutritious", "publicity", "diagnose");
         ListUtils.shuffle(list, random);
         String selected = (String) ListUtils.pickRandom(list, new Random());
@@ -470,7 +470,7 @@ public class DecoyLogger {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int magic1 = ListUtils.logPrintAndRandomInt(76, "inertia", dateStr, "tribute");
-        int magic2 = e.d(137);
+        int magic2 = SharedHelpers.randomInt(137);
         // Wraps on overflow; zero magic2 throws ArithmeticException before the log.
         int result = magic1 * magic2 - magic1 / magic2;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "inasmuch", "cartoon anonymous stereotype stray");
@@ -519,7 +519,7 @@ public class DecoyLogger {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int magic1 = ListUtils.logPrintAndRandomInt(61, "cosmos", formattedDate, "navigate");
-        int magic2 = e.d(13);
+        int magic2 = SharedHelpers.randomInt(13);
         // Integer arithmetic with wraparound; a zero magic2 throws ArithmeticException.
         int result = magic1 * magic2 - magic1 / magic2;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "lengthen", "typical ventilate maintenance");
@@ -530,8 +530,8 @@ public class DecoyLogger {
      * three branches can run.
      */
     public void printTimedList() {
-        int calc1 = e.d(17);
-        int calc2 = e.d(161);
+        int calc1 = SharedHelpers.randomInt(17);
+        int calc2 = SharedHelpers.randomInt(161);
         // A zero calc2 throws ArithmeticException before anything prints.
         int firstCalc = calc1 * calc2 - calc1 / calc2;
         long compareMillis = ListUtils.printCalculationAndGetTime(firstCalc, System.out, "Useless calculation: ");
@@ -544,8 +544,8 @@ public class DecoyLogger {
             System.out.println("appreciable energetic counsel probe normalization grateful commence persist injustice violation democracy enhance");
         }
         
-        ArrayList list = e.p("wrestle", "visa", "suspicious", "electronics", "magnitude");
-        e.z(list, "constrain", "recognition", "comply", "countermeasure");
+        ArrayList list = SharedHelpers.newArrayList("wrestle", "visa", "suspicious", "electronics", "magnitude");
+        SharedHelpers.addAll(list, "constrain", "recognition", "comply", "countermeasure");
         Random random = ListUtils.addTwoAndGetRandom(list, "stagger", "pessimistic");
         ListUtils.shuffle(list, random);
         // Independent of the shuffle because a new Random drives the pick.
@@ -576,9 +576,9 @@ public class DecoyLogger {
      */
     public void printCalendarListChoice() {
         int magicNum = ListUtils.logAndRandomInt(170, "claim", "surpass manuscript mirror presentation stainless rank intervene mighty muse");
-        int x = e.d(184);
+        int x = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printCalculationAndListOf(magicNum * x - magicNum / x, System.out, "Useless calculation: ", "squash", "reckon");
-        e.z(list, "hurricane", "seasick", "summon", "rhythm");
+        SharedHelpers.addAll(list, "hurricane", "seasick", "summon", "rhythm");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "institution", "denationalize"));
         
         String selected = (String) ListUtils.pickRandom(list, new Random());
@@ -595,8 +595,8 @@ public class DecoyLogger {
      * The args parameter is never read.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(187);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(178);
         // Wraps on overflow; a zero second operand throws ArithmeticException before the print.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -633,7 +633,7 @@ public class DecoyLogger {
             System.out.println("view appreciable flee charter endorsement");
         }
         
-        ArrayList list = e.p("reign", "cozy", "passport", "pneumatic", "location");
+        ArrayList list = SharedHelpers.newArrayList("reign", "cozy", "passport", "pneumatic", "location");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "scandal", "sheriff", "violation"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), selected, System.out);
@@ -689,8 +689,8 @@ public class DecoyLogger {
             System.out.println("calculation ideologically prairie portable considerable rattle slide periodical eliminate exposition blouse thresh underfunded laundry originate");
         }
         
-        int a = e.d(155);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(87);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -699,8 +699,8 @@ public class DecoyLogger {
      * The calculation is passed inline, so a zero b throws before any calendar is obtained.
      */
     public void logCalculationAndTime() {
-        int a = e.d(178);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1),

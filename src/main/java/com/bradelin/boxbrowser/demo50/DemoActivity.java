@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -81,7 +81,7 @@ public class DemoActivity extends Activity {
 
         // The list and the Random used to shuffle it both come from helpers. The pick afterwards
         // still uses a separate new Random.
-        ArrayList list = e.p("propeller", "impress", "formerly", "objective", "duke");
+        ArrayList list = SharedHelpers.newArrayList("propeller", "impress", "formerly", "objective", "duke");
         Random random = ListUtils.addThreeItems(list, "proficiency", "fatigue", "shady");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -110,7 +110,7 @@ public class DemoActivity extends Activity {
         SimpleDateFormat formatter = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(94, "preside", date, "incapable");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // The int product can wrap past Integer.MAX_VALUE without any error, and the integer
         // division throws ArithmeticException if second is 0. With first = 10 and second = 3, the
         // result is 30 - 3 = 27.
@@ -122,8 +122,8 @@ public class DemoActivity extends Activity {
      * This method always returns the same literal word, whatever the calculation prints.
      */
     public String calculateAndReturnWord() {
-        int first = e.d(86);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(91);
         // If second is 0, the division throws before anything is printed. The multiplication can
         // overflow and wrap silently.
         int result = first * second - first / second;
@@ -137,8 +137,8 @@ public class DemoActivity extends Activity {
 
         // The list grows in three steps before the shuffle. Any extra items added in these steps
         // are part of the pick.
-        ArrayList list = e.p("seam", "devour", "pregnant", "assumption", "inherent");
-        e.z(list, "thorough","hull","approximately","assume");
+        ArrayList list = SharedHelpers.newArrayList("seam", "devour", "pregnant", "assumption", "inherent");
+        SharedHelpers.addAll(list, "thorough","hull","approximately","assume");
         Random random = ListUtils.addTwoItems(list, "entitle", "tension");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -147,7 +147,7 @@ public class DemoActivity extends Activity {
         // This int feeds the same product-minus-quotient formula used elsewhere. The divisor comes
         // from the next line, not from this value.
         int first = ListUtils.printAndRandomInt(102, System.out, "hail ascend degeneration graphite unified");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         int result = first * second - first / second;
         long millis = ListUtils.printCalculationAndGetMillis(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -194,8 +194,8 @@ public class DemoActivity extends Activity {
     public void calculateLogDateAndFail() {
 
 
-        int first = e.d(163);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(111);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -224,8 +224,8 @@ public class DemoActivity extends Activity {
     public void calculateAndLogDate() {
 
 
-        int first = e.d(124);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(78);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -246,8 +246,8 @@ public class DemoActivity extends Activity {
 
         }
 
-        int first = e.d(84);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(181);
         int result = first * second - first / second;
         long millis = ListUtils.printCalculationAndGetMillis(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -260,7 +260,7 @@ public class DemoActivity extends Activity {
             System.out.println("likelihood log cheat collapse biochemistry confer shower");
         }
 
-        ArrayList list = e.p("split", "cater", "skip", "administration", "sophisticated");
+        ArrayList list = SharedHelpers.newArrayList("split", "cater", "skip", "administration", "sophisticated");
         Random random = ListUtils.addTwoItems(list, "dynamics", "correlation");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -274,7 +274,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndCompareTrend() {
 
         int first = ListUtils.logAndRandomInt(31, "rhythm", "engage signify merit accord whisper ignite monopolize widen assessment");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "follower", "memorable");
         Random random = ListUtils.addThreeItems(list, "crank", "deprive", "expertise");
@@ -303,14 +303,14 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The list gets its five starting items, a batch from e.z, then one more. The Random used for
+     * The list gets its five starting items, a batch from SharedHelpers.addAll, then one more. The Random used for
      * the shuffle is whatever addItem returns.
      */
     public void shuffleExtendedList() {
 
 
-        ArrayList list = e.p("outdated", "specific", "oblige", "availability", "stove");
-        e.z(list, "compact", "compelling", "pipe", "overwhelm");
+        ArrayList list = SharedHelpers.newArrayList("outdated", "specific", "oblige", "availability", "stove");
+        SharedHelpers.addAll(list, "compact", "compelling", "pipe", "overwhelm");
         Random random = ListUtils.addItem("prior", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -324,8 +324,8 @@ public class DemoActivity extends Activity {
 
         }
 
-        int first = e.d(175);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(122);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -388,10 +388,10 @@ public class DemoActivity extends Activity {
 
     public void shuffleAndLogDate() {
 
-        // The list starts with five items and gets four more from e.z and two from addTwoItems
+        // The list starts with five items and gets four more from SharedHelpers.addAll and two from addTwoItems
         // before the shuffle.
         ArrayList list = LogHelper.listOfFive("successively", "Thanksgiving", "salmon", "desperate", "incline");
-        e.z(list, "fabrication", "through", "irritate", "epidemic");
+        SharedHelpers.addAll(list, "fabrication", "through", "irritate", "epidemic");
         Random random = ListUtils.addTwoItems(list, "trader", "constant");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -477,7 +477,7 @@ public class DemoActivity extends Activity {
     public void shuffleThenLogDate() {
 
 
-        ArrayList list = e.p("monopoly", "awake", "ice", "siren", "novel");
+        ArrayList list = SharedHelpers.newArrayList("monopoly", "awake", "ice", "siren", "novel");
         Random random = ListUtils.addItem("destination", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -524,8 +524,8 @@ public class DemoActivity extends Activity {
      * If the second value is 0, the division throws before the date helper is reached.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(40);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
         Date date = ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return date;
@@ -564,7 +564,7 @@ public class DemoActivity extends Activity {
         // The formatted date string is one of the list entries, so it can be the item that gets
         // picked and printed.
         ArrayList list = ListUtils.listOfFive("action", date, "scheme", "athletics", "sign");
-        e.z(list, "vicious", "signal", "controversial", "sturdy");
+        SharedHelpers.addAll(list, "vicious", "signal", "controversial", "sturdy");
         Random random = LogHelper.addFourItems(list, "deficiency", "nickname", "lengthen", "sneeze");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -588,13 +588,13 @@ public class DemoActivity extends Activity {
         String date = formatter.format(calendar.getTime());
 
         ArrayList list = ListUtils.listOfFive("collaborate", date, "succession", "orchestra", "olive");
-        e.z(list, "burden", "whale", "tuition", "responsive");
+        SharedHelpers.addAll(list, "burden", "whale", "tuition", "responsive");
         Random random = ListUtils.addTwoItems(list, "inertia", "fore");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
         int first = ListUtils.printAndRandomInt(124, System.out, "check vault maintenance perpetual dealer serpent");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -615,7 +615,7 @@ public class DemoActivity extends Activity {
             System.out.println("apathy utensil Catholic shade fragile destiny adjacent");
         }
 
-        ArrayList list = e.p("schedule", "subsequent", "physically", "discriminate", "enrollment");
+        ArrayList list = SharedHelpers.newArrayList("schedule", "subsequent", "physically", "discriminate", "enrollment");
         Random random = ListUtils.addTwoItems(list, "souvenir", "follow");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -633,7 +633,7 @@ public class DemoActivity extends Activity {
 
         LogHelper.logDate("devour", date, "detail");
         int first = ListUtils.printAndRandomInt(150, System.out, "similarity irrigation puppy utterly rank ventilate interact scan");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 

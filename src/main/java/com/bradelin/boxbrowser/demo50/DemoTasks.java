@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DemoTasks {
         for (int i = 0; i < 45; i++) {
         }
         ArrayList list = LogHelper.listOfFive("damn", "soar", "faculty", "slavery", "composite");
-        e.z(list, "circus", "overcharge", "brand", "eccentric");
+        SharedHelpers.addAll(list, "circus", "overcharge", "brand", "eccentric");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "develop", "axial"));
         PrintStream out = System.out;
         // 打印随机元素并取得当前时间
@@ -46,8 +46,8 @@ public class DemoTasks {
     }
 
     public static void pickPrintAndLog(String[] args) {
-        ArrayList list = e.p("flask", "aerospace", "wither", "studio", "flaw");
-        e.z(list, "inaugurate", "flock", "keen", "poll");
+        ArrayList list = SharedHelpers.newArrayList("flask", "aerospace", "wither", "studio", "flaw");
+        SharedHelpers.addAll(list, "inaugurate", "flock", "keen", "poll");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conception", "negotiate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -83,7 +83,7 @@ public class DemoTasks {
 
     public void pickRandomWord() {
         ArrayList words = LogHelper.listOfFive("bureaucracy", "instant traverse", "board", "deforestation", "contention");
-        e.z(words, "overall", "tile", "firmness", "parade");
+        SharedHelpers.addAll(words, "overall", "tile", "firmness", "parade");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "ascend", "overwhelm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -94,8 +94,8 @@ public class DemoTasks {
         // With int arithmetic, first * second - first / second truncates the division and can
         // overflow silently. If second is 0, the division throws ArithmeticException before
         // anything is printed.
-        int first = e.d(59);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(130);
         // 打印无用计算结果并取得当前时间
         long callTime = LogHelper.printCalcAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "parade", "exert trick move abolition");
@@ -112,8 +112,8 @@ public class DemoTasks {
     }
 
     public void calcDateAndPick() {
-        int a = e.d(185);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(152);
         // The same int rules apply: a / b throws if b is 0, and a * b wraps on overflow.
         Calendar start = LogHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "opium", "urge");
         // 设置日历的年、月、日后按 yyyy-MM-dd 格式化
@@ -187,8 +187,8 @@ public class DemoTasks {
      * This always returns "impress". The printed calculation does not affect the result.
      */
     public String calcAndReturnImpress() {
-        int a = e.d(97);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -231,15 +231,15 @@ public class DemoTasks {
                 ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.listOfFive("team", dateStr, "symmetrical", "choice", "nickel");
-        e.z(list, "persist", "video", "ruling", "aerial");
-        e.z(list, "vulnerable", "inaccessible", "net", "persuasion");
+        SharedHelpers.addAll(list, "persist", "video", "ruling", "aerial");
+        SharedHelpers.addAll(list, "vulnerable", "inaccessible", "net", "persuasion");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("thicken", list));
         PrintStream out = System.out;
-        // a comes from the helper and b from e.d. If b is 0, the calculation below throws
+        // a comes from the helper and b from SharedHelpers.randomInt. If b is 0, the calculation below throws
         // ArithmeticException before the final RuntimeException is reached.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 44);
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
         // 完全无用的计算
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -249,8 +249,8 @@ public class DemoTasks {
      * This always throws after printing one randomly chosen item.
      */
     public void pickAndThrow() {
-        ArrayList l = e.p("microwave", "evil", "trolley", "resign", "lag");
-        e.z(l, "division", "appropriate", "accumulate", "injustice");
+        ArrayList l = SharedHelpers.newArrayList("microwave", "evil", "trolley", "resign", "lag");
+        SharedHelpers.addAll(l, "division", "appropriate", "accumulate", "injustice");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "latent", "number"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -288,11 +288,11 @@ public class DemoTasks {
      * passed on to produce the returned Date.
      */
     public Date randomDateFromList() {
-        int a = e.d(137);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(97);
         ArrayList dateStrings = ListUtils.printCalcThenList(a * b - a / b, System.out, "Useless calculation: ",
                 "commentator", "sponsor");
-        e.z(dateStrings, "regime", "turtle", "kidnap", "modification");
+        SharedHelpers.addAll(dateStrings, "regime", "turtle", "kidnap", "modification");
         ListUtils.shuffle(dateStrings, ListUtils.addTwoAndRandom(dateStrings, "ventilate", "promptly"));
         PrintStream out = System.out;
         Calendar listCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -333,7 +333,7 @@ public class DemoTasks {
         int delayHours = LogHelper.listAndNewRandom("dishonest", delayCurrentDateStr, "personnel", "perpetual",
                 "spatial initial density").nextInt(190);
         // If b is 0, delayHours / b throws ArithmeticException and no Date is returned.
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         return ListUtils.printCalcAndGetDate(delayHours * b - delayHours / b, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "gossip obedience velocity siren retail bacteria plain cafeteria video prolonged", "jail", "recyclable",
                 "otherwise");
-        e.z(list, "ancient", "inescapable", "essential", "carpenter");
+        SharedHelpers.addAll(list, "ancient", "inescapable", "essential", "carpenter");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("earthenware", list));
         PrintStream out = System.out;
         long cur = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -394,8 +394,8 @@ public class DemoTasks {
      * even though the call fails.
      */
     public void logPickAndThrow() {
-        int a = e.d(57);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printCalcThenPairList(a * b - a / b, System.out, "Useless calculation: ",
                 "conservative", "infant");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("manifest", list));
@@ -418,14 +418,14 @@ public class DemoTasks {
     }
 
     public void pickAndLogWords() {
-        int a = e.d(13);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(114);
         ArrayList wordsList = ListUtils.printCalcThenList(a * b - a / b, System.out, "Useless calculation: ", "quest",
                 "enterprise recurrence infinitely outweigh");
         // getClass() on the list has no visible effect except throwing NullPointerException if
-        // wordsList is null. Removing it would let a null list go on to e.z instead.
+        // wordsList is null. Removing it would let a null list go on to SharedHelpers.addAll instead.
         wordsList.getClass();
-        e.z(wordsList, "resident", "consent", "momentum", "coffin");
+        SharedHelpers.addAll(wordsList, "resident", "consent", "momentum", "coffin");
         ListUtils.shuffle(wordsList, ListUtils.addThreeAndRandom(wordsList, "hesitate", "nightmare", "consumer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -468,11 +468,11 @@ public class DemoTasks {
     public String calcAndReturnEstate() {
         int duration = ListUtils.randomIntAfterPair(171, "endless",
                 "accurate perplex firmness availability slave rapidity insulate");
-        int n = e.d(85);
+        int n = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(duration * n - duration / n, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList list = e.p("bid", "guard", "punch", "ass", "stain");
+        ArrayList list = SharedHelpers.newArrayList("bid", "guard", "punch", "ass", "stain");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "printer", "affiliate", "evaluate"));
         PrintStream out = System.out;
         long st = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -512,7 +512,7 @@ public class DemoTasks {
         } else {
             System.out.println("shortcut token blouse uninformed deafen considerable");
         }
-        ArrayList list = e.p("prematurely", "testify", "neutrality", "biodiversity", "arouse");
+        ArrayList list = SharedHelpers.newArrayList("prematurely", "testify", "neutrality", "biodiversity", "arouse");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "soften", "correlation", "embroidery", "sneak"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -529,7 +529,7 @@ public class DemoTasks {
                 ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(41, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int n = ListUtils.randomIntAfterTriple(97, "sincerity", date, "garage");
-        int multiplier = e.d(166);
+        int multiplier = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(n * multiplier - n / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -546,7 +546,7 @@ public class DemoTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int processWorkload = ListUtils.printAndRandomInt(152, System.out, "telex");
-        int constant = e.d(68);
+        int constant = SharedHelpers.randomInt(68);
         // 完全无用的计算
         ListUtils.printCalculation(processWorkload * constant - processWorkload / constant, System.out,
                 "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("rally");
         }
-        int first = e.d(181);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(137);
         // Int arithmetic with Java semantics applies: the product wraps silently on overflow, and
         // the division truncates toward zero. If the second value is 0, the division throws
         // ArithmeticException before anything prints. For example, 10 and 3 give 30 - 3 = 27.
@@ -70,8 +70,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("subsequent incline puzzling puppy requisite untie tedious axis gear prism cater maintenance");
         }
-        int q = e.d(47);
-        int divisor = e.d(141);
+        int q = SharedHelpers.randomInt(47);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printValue((q * divisor) - (q / divisor), System.out, "Useless calculation: ");
         System.out.println("reconcile integral shrewd blaze flame overseas pedal");
         System.out.println("damn standardize commonplace flush interactive axial");
@@ -88,7 +88,7 @@ public class DiagnosticProbe {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("torpedo", list));
         PrintStream out = System.out;
         int dispose = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 16);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // Int overflow wraps and integer division truncates. A zero divisor throws
         // ArithmeticException, and the timestamp below is then never taken.
         int delta = (dispose * divisor) - (dispose / divisor);
@@ -138,14 +138,14 @@ public class DiagnosticProbe {
     }
 
     public void printShuffledListWithCalc() {
-        ArrayList<String> list = e.p("retailer", "horn", "assert", "motive", "prompt");
+        ArrayList<String> list = SharedHelpers.newArrayList("retailer", "horn", "assert", "motive", "prompt");
         // Items are appended to the same list object before the shuffle, so the random pick below
         // draws from all of them.
-        e.z(list, "indignation", "bugle", "sheer", "primitive");
+        SharedHelpers.addAll(list, "indignation", "bugle", "sheer", "primitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "margin", "stew"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 28);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         // The order is multiplication, then division, then subtraction. Each step uses int
         // arithmetic, so a large product wraps instead of widening to long.
         int delta = (value * divisor) - (value / divisor);
@@ -158,11 +158,11 @@ public class DiagnosticProbe {
     }
 
     public void printListAndThrow() {
-        ArrayList<String> list = e.p("Buddhism", "incidence", "contend", "session", "proverb");
+        ArrayList<String> list = SharedHelpers.newArrayList("Buddhism", "incidence", "contend", "session", "proverb");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confidence", "locality"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("maid assassinate shrill gap formulate finite membership");
         for (int h = 0; h < 31; h++) {
@@ -215,8 +215,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("confront");
         }
-        int h = e.d(81);
-        int l = e.d(166);
+        int h = SharedHelpers.randomInt(81);
+        int l = SharedHelpers.randomInt(166);
         // The Calendar that comes back from printing the value is then reused as the date source
         // below. Its fields are overwritten before formatting.
         Calendar calendar = LogHelper.printValueAndGetCalendar((h * l) - (h / l), System.out, "Useless calculation: ");
@@ -234,11 +234,11 @@ public class DiagnosticProbe {
                 System.out.println("regime thrive switch combat competitive bemoan straightforward representative cross");
             }
         }
-        ArrayList<String> list = e.p("contribute", "offspring", "impact", "drastic", "suit");
+        ArrayList<String> list = SharedHelpers.newArrayList("contribute", "offspring", "impact", "drastic", "suit");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "literal", "grasshopper"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 192);
-        int l = e.d(19);
+        int l = SharedHelpers.randomInt(19);
         ListUtils.printValue((value * l) - (value / l), System.out, "Useless calculation: ");
         // The fixed return value does not reflect the item that was picked.
         return "cling";
@@ -256,11 +256,11 @@ public class DiagnosticProbe {
         } else {
             System.out.println("brace noted generous grave commentator radial awareness propeller upgrade");
         }
-        ArrayList<String> crate = e.p("curb", "formulate", "stubborn", "stray", "excess");
+        ArrayList<String> crate = SharedHelpers.newArrayList("curb", "formulate", "stubborn", "stray", "excess");
         ListUtils.shuffle(crate, ListUtils.addAndGetRandom("feminine", crate));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(crate, new Random()), out, 170);
-        int wrap = e.d(68);
+        int wrap = SharedHelpers.randomInt(68);
         ListUtils.printValue((value * wrap) - (value / wrap), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -285,7 +285,7 @@ public class DiagnosticProbe {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sardine", "tease", "theorem", "intervene"));
         PrintStream out = System.out;
         int q = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int d = e.d(113);
+        int d = SharedHelpers.randomInt(113);
         ListUtils.printValue((q * d) - (q / d), System.out, "Useless calculation: ");
         for (int columnDef = 0; columnDef < 77; columnDef++) {
         }
@@ -326,7 +326,7 @@ public class DiagnosticProbe {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 78);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         int lawn = (value * divisor) - (value / divisor);
         Date pop = ListUtils.printValueAndGetDate(lawn, System.out, "Useless calculation: ");
         // The returned Date comes from the call that also prints the computed value. A zero
@@ -354,8 +354,8 @@ public class DiagnosticProbe {
     }
 
     public void reportCalculationCheck() {
-        int x = e.d(36);
-        int get = e.d(178);
+        int x = SharedHelpers.randomInt(36);
+        int get = SharedHelpers.randomInt(178);
         // The timestamp is taken inside the print call, so the comparisons below measure against
         // the moment the value was printed.
         long time = ListUtils.printValueAndGetTime((x * get) - (x / get), System.out, "Useless calculation: ");
@@ -376,7 +376,7 @@ public class DiagnosticProbe {
 
     public void reportDispatchCheck() {
         int wallet = ListUtils.printAndRandom(61, System.out, "dispatch similarity bridle symposium reserve boom");
-        int val = e.d(127);
+        int val = SharedHelpers.randomInt(127);
         // The product is held separately, but it still wraps in int before the truncated quotient
         // is subtracted from it.
         int reported = wallet * val;
@@ -399,11 +399,11 @@ public class DiagnosticProbe {
         // The int here comes from a call that also logs the formatted date. The Calendar is
         // mutated only through the nested setters.
         int d = ListUtils.logAndRandom(181, "junior", ListUtils.setFieldAndFormat(offsetDateTime, 5, ListUtils.setFieldAndRandom(offsetDateTime, 2, ListUtils.setRandomYear(38, 1970, offsetDateTime, 1, 12), 28, 1), "yyyy-MM-dd").format(offsetDateTime.getTime()), "honorary");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ArrayList<String> convert = ListUtils.printValueAndNewList((d * divisor) - (d / divisor), System.out, "Useless calculation: ", "smuggle", "orient");
         // Appending to the list returned from the print call grows it before the shuffle. All
         // added items can then be picked.
-        e.z(convert, "interfere", "distort", "freight", "accuse");
+        SharedHelpers.addAll(convert, "interfere", "distort", "freight", "accuse");
         ListUtils.shuffle(convert, ListUtils.addThreeAndGetRandom(convert, "conspicuous", "irreversible", "essential"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(convert, new Random()), out);
@@ -413,8 +413,8 @@ public class DiagnosticProbe {
     public void printListAndDate() {
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList<String> double2 = e.p("inquire", "oblige", "mount", "convince", "adventure");
-        e.z(double2, "approach", "applause", "mob", "activate");
+        ArrayList<String> double2 = SharedHelpers.newArrayList("inquire", "oblige", "mount", "convince", "adventure");
+        SharedHelpers.addAll(double2, "approach", "applause", "mob", "activate");
         ListUtils.shuffle(double2, ListUtils.addTwoAndGetRandom(double2, "count", "facilitate"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(double2, new Random()), out);
@@ -430,10 +430,10 @@ public class DiagnosticProbe {
     }
 
     public void reportCodeCheck() {
-        ArrayList<String> q = e.p("thrive", "violation", "burden", "activate", "outlive");
+        ArrayList<String> q = SharedHelpers.newArrayList("thrive", "violation", "burden", "activate", "outlive");
         // "violation" appears twice, so a duplicate entry is twice as likely to be drawn by the
         // random pick.
-        e.z(q, "compression", "impartial", "violation", "footnote");
+        SharedHelpers.addAll(q, "compression", "impartial", "violation", "footnote");
         ListUtils.shuffle(q, ListUtils.addAndGetRandom("action", q));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
@@ -441,7 +441,7 @@ public class DiagnosticProbe {
         for (int variance = 0; variance < 3; variance++) {
         }
         int msg = ListUtils.logPairAndRandom(129, "biochemistry", "magistrate lessen");
-        int def = e.d(30);
+        int def = SharedHelpers.randomInt(30);
         // A zero divisor would throw ArithmeticException here, before the time-based branches run.
         long doc = ListUtils.printValueAndGetTime((msg * def) - (msg / def), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < doc) {
@@ -458,8 +458,8 @@ public class DiagnosticProbe {
         // Two more batches of items are appended below, so the shuffle and the pick cover all of
         // them.
         ArrayList<String> clear = ListUtils.listOfFive("classic", ListUtils.setFieldAndFormat(traveller, 5, ListUtils.setFieldAndRandom(traveller, 2, ListUtils.setRandomYear(12, 1970, traveller, 1, 12), 28, 1), "yyyy-MM-dd").format(traveller.getTime()), "circulation", "groundless", "decode");
-        e.z(clear, "criteria", "admiration", "embassy", "donor");
-        e.z(clear, "fabric", "intervene", "evaporate", "recall");
+        SharedHelpers.addAll(clear, "criteria", "admiration", "embassy", "donor");
+        SharedHelpers.addAll(clear, "fabric", "intervene", "evaporate", "recall");
         ListUtils.shuffle(clear, ListUtils.addAndGetRandom("confidence", clear));
         PrintStream out = System.out;
         long change = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(clear, new Random()), out);
@@ -482,19 +482,19 @@ public class DiagnosticProbe {
         // The int returned here is combined with the value below using the same wrapping int
         // arithmetic as the other methods.
         int random = LogHelper.printAndRandom(42, System.out, "ascend ramble athletic", "squash", "thigh");
-        int g = e.d(179);
+        int g = SharedHelpers.randomInt(179);
         int browser = (random * g) - (random / g);
         ListUtils.printValue(browser, System.out, "Useless calculation: ");
     }
 
     public String printDateAndCalc() {
-        ArrayList<String> cast = e.p("unethical", "synthesis", "formulation", "ingenuity", "stimulus");
+        ArrayList<String> cast = SharedHelpers.newArrayList("unethical", "synthesis", "formulation", "ingenuity", "stimulus");
         ListUtils.shuffle(cast, ListUtils.addAndGetRandom("jury", cast));
         PrintStream out = System.out;
         Calendar unsecure = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cast, new Random()), out);
         LogHelper.log("linear", ListUtils.setFieldAndFormat(unsecure, 5, ListUtils.setFieldAndRandom(unsecure, 2, ListUtils.setRandomYear(12, 1970, unsecure, 1, 12), 28, 1), "yyyy-MM-dd").format(unsecure.getTime()), "generate");
         int changeListener = ListUtils.printAndRandom(36, System.out, "inaction");
-        int nsCount = e.d(101);
+        int nsCount = SharedHelpers.randomInt(101);
         // Integer division truncates toward zero, so a divisor larger in magnitude than the first
         // value makes the subtracted term 0.
         int eventCount = (changeListener * nsCount) - (changeListener / nsCount);

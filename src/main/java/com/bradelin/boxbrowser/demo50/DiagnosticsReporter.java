@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class DiagnosticsReporter {
         int first = ListUtils.printLineAndNextInt(80, "guilt",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "implement");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // Integer arithmetic: if second is 0, the division throws ArithmeticException before
         // anything is printed. The division truncates toward zero and the product can wrap on
         // overflow. Example: first 6 and second 4 give 24 - 1 = 23.
@@ -52,14 +52,14 @@ public class DiagnosticsReporter {
         Log.d("sensitivity", "awareness regarding successively muscular");
         for (int i = 0; i < 20; i++) {
         }
-        int first = e.d(184);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("capture classic");
     }
 
     public static void printRandomWordAndLog(String[] ss) {
-        ArrayList list = e.p("influential", "tower", "eloquence", "disproportionately", "compatible");
+        ArrayList list = SharedHelpers.newArrayList("influential", "tower", "eloquence", "disproportionately", "compatible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fatigue", "Heaven"));
         PrintStream out = System.out;
         // The list is raw, so the cast to String throws ClassCastException if it holds any
@@ -73,8 +73,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("tempt grateful denounce sandwich flask dome poll dissolve controversy nice shabby destination amusement solidarity");
         }
-        int first = e.d(114);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(113);
         // Same arithmetic rule as elsewhere: a zero second throws ArithmeticException before the
         // value is printed or logged.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "fowl",
@@ -92,8 +92,8 @@ public class DiagnosticsReporter {
                 .format(calendar.getTime()), "twilight", "forge", "wield astronomy");
         for (int i = 0; i < 55; i++) {
         }
-        int first = e.d(113);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reactor");
     }
@@ -105,7 +105,7 @@ public class DiagnosticsReporter {
         // first comes from this call, which also prints the chosen item. So the item line always
         // appears before the calculation line.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 64);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // The returned time is then compared against fresh clock reads. Which of the three
         // messages prints depends only on how much time passes, not on the calculation.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class DiagnosticsReporter {
     public static void printCalculationAndRandomItem(String[] ss) {
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(81);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(44);
         // The calendar used for the date below is the one this call returns, not
         // Calendar.getInstance(). The date setters then change it in place.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class DiagnosticsReporter {
                 "enrich carry tutor missionary overlap illiterate between");
         // Four more words are added to the list here, before the shuffle, so they can be picked
         // too.
-        e.z(list, "accidentally", "detain", "sideways", "cleanliness");
+        SharedHelpers.addAll(list, "accidentally", "detain", "sideways", "cleanliness");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("boom", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -192,11 +192,11 @@ public class DiagnosticsReporter {
     public void buildRandomListReport() {
         ArrayList list = LogHelper.printFirstAndListRest(System.out, "southwards cavity drama proximately", "psychology",
                 "lubricate assemble incorporate hurricane interact plead arc faction", "distribution");
-        e.z(list, "flame", "render", "detective", "migration");
+        SharedHelpers.addAll(list, "flame", "render", "detective", "migration");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rate", "prevail"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 48);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lobbyist fort disturbance doubtless calculus faculty bemoan triumphant optimism cozy usage scout snob pest dismay");
@@ -291,10 +291,10 @@ public class DiagnosticsReporter {
         ArrayList list = LogHelper.listOfTwo("keen", "enlighten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // first is taken from this call after the item is printed. A zero second from e.d makes
+        // first is taken from this call after the item is printed. A zero second from SharedHelpers.randomInt makes
         // the division on the next lines throw ArithmeticException.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 19);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "hurl";
     }
@@ -303,7 +303,7 @@ public class DiagnosticsReporter {
      * Prints one random word from the shuffled list, then always throws. See the try block below.
      */
     public void printRandomItemOrThrow() {
-        ArrayList list = e.p("interfere", "coincide", "descendant", "regulate", "chop");
+        ArrayList list = SharedHelpers.newArrayList("interfere", "coincide", "descendant", "regulate", "chop");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("flavor", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -333,8 +333,8 @@ public class DiagnosticsReporter {
         System.out.println("massacre validation adventurer spite impartial apt bridegroom");
         for (int k = 0; k < 30; k++) {
         }
-        int first = e.d(17);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(129);
         // The list that gets shuffled is returned by the same call that prints the calculation. So
         // the calculation line is printed before any item, and a zero second stops the method
         // before the list exists.
@@ -359,12 +359,12 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("cosmic");
         }
-        ArrayList list = e.p("roam", "specification", "harp", "nap", "nest");
-        e.z(list, "engage", "confine", "thoughtless", "dismiss");
+        ArrayList list = SharedHelpers.newArrayList("roam", "specification", "harp", "nap", "nest");
+        SharedHelpers.addAll(list, "engage", "confine", "thoughtless", "dismiss");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "costume", "hurl"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 103);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // Here too, the calendar comes from the print call rather than Calendar.getInstance(), so
         // the date depends on what that call returns.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -393,15 +393,15 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("excessive mature");
         }
-        int first = e.d(49);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The list starts from what this call builds after printing its first argument. The four
         // words added next and the four passed to addFourAndCreateRandom are added before the
         // pick.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "reactor inasmuch resign correlation alert radiator moor impress", "vitamin",
                 "check", "domestic");
-        e.z(list, "fighter", "sheer", "lace", "standardize");
+        SharedHelpers.addAll(list, "fighter", "sheer", "lace", "standardize");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "arise", "idealism", "lawsuit", "isolation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -428,8 +428,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("respectable counsel scarcity thereafter enthusiastic flavour slight gallery explicit marvel");
         }
-        int first = e.d(25);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 51; i2++) {
         }
@@ -443,8 +443,8 @@ public class DiagnosticsReporter {
     public Date computeReportDate() {
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(175);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(28);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +532,7 @@ public class DiagnosticsReporter {
     public void printListItems() {
         ArrayList list = LogHelper.listOfFive("affiliation", "shady torment breed buck format plea puff primitive ankle unlimited",
                 "jury", "expenditure", "trigger");
-        e.z(list, "owe", "through", "interracial", "uncertain");
+        SharedHelpers.addAll(list, "owe", "through", "interracial", "uncertain");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "appreciable", "obedience", "preside", "ponder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -540,12 +540,12 @@ public class DiagnosticsReporter {
     }
 
     /**
-     * Prints the calculation and then a fixed line. If e.d(125) returns 0, the division throws
+     * Prints the calculation and then a fixed line. If SharedHelpers.randomInt(125) returns 0, the division throws
      * ArithmeticException and nothing is printed.
      */
     public void printCalculation() {
-        int first = e.d(32);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inaugurate proximately territory terminal");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class DummyUtils {
     public static void printUselessCalculation(String[] args) {
-        int num1 = e.d(18);
-        int num2 = e.d(163);
+        int num1 = SharedHelpers.randomInt(18);
+        int num2 = SharedHelpers.randomInt(163);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, num1 = 10 and num2 = 3 gives 30 - 3 = 27. A zero num2 would
         // throw ArithmeticException before anything is printed.
@@ -47,9 +47,9 @@ public class DummyUtils {
             // Dummy loop iteration
         }
 
-        ArrayList<String> itemList = e.p("tempting", "guesstimate", "profound",
+        ArrayList<String> itemList = SharedHelpers.newArrayList("tempting", "guesstimate", "profound",
                 "resident", "tranquil");
-        e.z(itemList, "move", "baffle", "vitamin", "radiator");
+        SharedHelpers.addAll(itemList, "move", "baffle", "vitamin", "radiator");
         Random random = ListUtils.createRandom("interact", itemList);
         // Reorders itemList in place, so any later read of the list sees the shuffled order.
         ListUtils.shuffle(itemList, random);
@@ -62,9 +62,9 @@ public class DummyUtils {
     }
 
     public static void printRandomItemAndTimeCheck(String[] args) {
-        ArrayList<String> randomList = e.p("occupation", "qualitative", "expectation",
+        ArrayList<String> randomList = SharedHelpers.newArrayList("occupation", "qualitative", "expectation",
                 "deviate", "confidential");
-        e.z(randomList, "puppy", "subordinate", "diet", "defy");
+        SharedHelpers.addAll(randomList, "puppy", "subordinate", "diet", "defy");
         // The Random is derived from the list plus two strings. If it is deterministic, the
         // shuffle order repeats for the same inputs.
         Random random = ListUtils.createSeededRandom(randomList, "ridiculous", "overthrow");
@@ -72,7 +72,7 @@ public class DummyUtils {
         String randomItem = (String) ListUtils.randomItem(randomList, new Random());
 
         int n1 = ListUtils.logRandomItemValue(new StringBuilder("Random item from list: "), randomItem, System.out, 59);
-        int n2 = e.d(162);
+        int n2 = SharedHelpers.randomInt(162);
         // Same int wrap and truncation rules as the other calculations. If n2 were zero this line
         // would throw ArithmeticException, and the date and time steps below would not run.
         int fakeCalculation = (n1 * n2) - (n1 / n2);
@@ -105,7 +105,7 @@ public class DummyUtils {
     }
 
     public static void printTimeAndDate(String[] args) {
-        ArrayList<String> items = e.p("exposition", "exclamation", "message", "freight", "peer");
+        ArrayList<String> items = SharedHelpers.newArrayList("exposition", "exclamation", "message", "freight", "peer");
         // This Random depends on the five items and the four strings given, and a new one is built
         // on every call.
         Random random = LogHelper.createRandomFromList(items, "extinct", "dissipate", "exceed", "prolong");
@@ -122,7 +122,7 @@ public class DummyUtils {
         int partialResult = ListUtils.computeValue(17, "extinct", dateString, "bamboo");
 
         int a = partialResult;
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         // With b = 1, the result is a*1 - a = 0 for any a. With b larger than |a|, the division is
         // 0 and the result is just a*b.
         int result = (a * b) - (a / b);
@@ -161,7 +161,7 @@ public class DummyUtils {
         // other inputs are fixed.
         int uselessResult = ListUtils.computeValue(64, "disservice", dateString, "guilt");
         int n1 = uselessResult;
-        int n2 = e.d(63);
+        int n2 = SharedHelpers.randomInt(63);
         int uselessCalculation = (n1 * n2) - (n1 / n2);
         // Prints the calculation and returns the word list that is shuffled next, so the print
         // always comes before the pick.
@@ -208,7 +208,7 @@ public class DummyUtils {
         // The operand depends on the formatted date. The calculation and its print still happen
         // before the throw below.
         int a = ListUtils.computeValue(161, "marine", dateStr, "champion");
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         int uselessCalc = (a * b) - (a / b);
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         // Always ends by throwing, so no caller gets past this method normally; the output printed
@@ -253,7 +253,7 @@ public class DummyUtils {
         // The number returned here is the left operand of the calculation that follows.
         int number = ListUtils.logRandomItemValue(new StringBuilder("Random item from list: "), randomItem, System.out, 103);
         int a = number;
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         int uselessCalc = (a * b) - (a / b);
         ListUtils.printCalculationWithLog(uselessCalc, System.out, "Useless calculation: ", "enterprise", "compliment garage baby");
         System.out.println("normalization ingenious memorable emerge cumulative turtle robbery contradict mall accurate");
@@ -268,8 +268,8 @@ public class DummyUtils {
         } else {
             System.out.println("resemblance segregation leaflet support cylinder loosely considerable restructure");
         }
-        int n1 = e.d(64);
-        int n2 = e.d(101);
+        int n1 = SharedHelpers.randomInt(64);
+        int n2 = SharedHelpers.randomInt(101);
         int uselessCalc = (n1 * n2) - (n1 / n2);
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
@@ -307,7 +307,7 @@ public class DummyUtils {
         // The value printed and returned here feeds the multiplication below, so a change to it
         // changes the logged calculation and possibly the calendar.
         int count = ListUtils.printCount(number, System.out, "provision hum hostility overlook mall solid");
-        int multiplier = e.d(77);
+        int multiplier = SharedHelpers.randomInt(77);
         int fakeEffect = (count * multiplier) - (count / multiplier);
         Calendar cal = LogHelper.printCalculationCalendar(fakeEffect, System.out, "Useless calculation: ");
         int month = ListUtils.initCalendar(28, 1970, cal, 1, 12);
@@ -341,7 +341,7 @@ public class DummyUtils {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.randomItem(items, new Random());
         int fake = ListUtils.logRandomItemValue(new StringBuilder("Random item from list: "), randomItem, System.out, 152);
-        int k = e.d(92);
+        int k = SharedHelpers.randomInt(92);
         int factor = (fake * k) - (fake / k);
         long timeCheck = ListUtils.printCalculationTime(factor, System.out, "Useless calculation: ");
         // timeCheck is returned by the print helper, so these branches compare against the time it
@@ -402,13 +402,13 @@ public class DummyUtils {
         } else {
             System.out.println("noted curriculum smuggle deficient commend uphold");
         }
-        int factor1 = e.d(141);
-        int factor2 = e.d(175);
+        int factor1 = SharedHelpers.randomInt(141);
+        int factor2 = SharedHelpers.randomInt(175);
         int partialCalculation = (factor1 * factor2) - (factor1 / factor2);
         // The list returned by the print helper is then extended in place by the next call, so
         // later steps see the two initial items plus the four added ones.
         ArrayList<String> itemList = ListUtils.printAndCreateList(partialCalculation, System.out, "Useless calculation: ", "elite", "faction");
-        e.z(itemList, "ideology", "distinction", "mess", "dust");
+        SharedHelpers.addAll(itemList, "ideology", "distinction", "mess", "dust");
         // The Random is built from the full list, so any change to the items added above may
         // change the shuffle order.
         Random random = ListUtils.createRandomWith(itemList, "kidnap", "private", "maiden");
@@ -428,8 +428,8 @@ public class DummyUtils {
         }
         // Five items are created here and four more are added next, so nine items are in play when
         // the seeded Random is built.
-        ArrayList<String> itemList = e.p("preside", "strip", "apartment", "approve", "bug");
-        e.z(itemList, "property", "hesitate", "assumption", "deflection");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("preside", "strip", "apartment", "approve", "bug");
+        SharedHelpers.addAll(itemList, "property", "hesitate", "assumption", "deflection");
         Random random = ListUtils.createSeededRandom(itemList, "raise", "capacitance");
         ListUtils.shuffle(itemList, random);
         String randomItem = (String) ListUtils.randomItem(itemList, new Random());
@@ -449,7 +449,7 @@ public class DummyUtils {
     }
 
     public void printRandomAndCalc() {
-        ArrayList<String> randomList = e.p("hesitate", "opponent", "administration", "scandal", "apologize");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("hesitate", "opponent", "administration", "scandal", "apologize");
         Random random = ListUtils.createRandomWith(randomList, "consult", "breakthrough", "glory");
         ListUtils.shuffle(randomList, random);
         String randomItem = (String) ListUtils.randomItem(randomList, new Random());
@@ -457,7 +457,7 @@ public class DummyUtils {
 
         // The count printed here is the left operand of the calculation below.
         int user = ListUtils.printCount(61, System.out, "stillness merit amateur divert influential");
-        int multiplier = e.d(86);
+        int multiplier = SharedHelpers.randomInt(86);
         int fakeEffect = (user * multiplier) - (user / multiplier);
         ListUtils.printCalculation(fakeEffect, System.out, "Useless calculation: ");
     }
@@ -474,8 +474,8 @@ public class DummyUtils {
         for (int i = 0; i < 99; i++) {
             // Dummy loop iteration
         }
-        int num1 = e.d(125);
-        int num2 = e.d(183);
+        int num1 = SharedHelpers.randomInt(125);
+        int num2 = SharedHelpers.randomInt(183);
         int fakeCalc = (num1 * num2) - (num1 / num2);
         Calendar cal = LogHelper.printCalculationCalendar(fakeCalc, System.out, "Useless calculation: ");
         int month = ListUtils.initCalendar(25, 1970, cal, 1, 12);
@@ -503,7 +503,7 @@ public class DummyUtils {
             System.out.println("crooked Jesus superiority rattle alien trade-off concern");
         }
         int n = ListUtils.printCount(87, System.out, "siren owl ultrasonic destiny sophisticated stroll controversy clarity eradicate");
-        int multiplier = e.d(157);
+        int multiplier = SharedHelpers.randomInt(157);
         int calcVal = (n * multiplier) - (n / multiplier);
         ListUtils.printCalculation(calcVal, System.out, "Useless calculation: ");
         // Always returns the same literal, whatever the calculation and clock check above
@@ -543,8 +543,8 @@ public class DummyUtils {
         } else {
             System.out.println("cite legend irrelevant hinge edit streamline");
         }
-        ArrayList<String> list = e.p("mixer", "workload", "inflation", "server", "prestige");
-        e.z(list, "rape", "cast", "ignorance", "postulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("mixer", "workload", "inflation", "server", "prestige");
+        SharedHelpers.addAll(list, "rape", "cast", "ignorance", "postulate");
         Random random = ListUtils.createRandom("cable", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.randomItem(list, new Random());
@@ -554,8 +554,8 @@ public class DummyUtils {
         }
         // The name notwithstanding, this value seeds nothing. It is only an operand of the
         // calculation below.
-        int seedValue = e.d(162);
-        int extra = e.d(192);
+        int seedValue = SharedHelpers.randomInt(162);
+        int extra = SharedHelpers.randomInt(192);
         int fake = (seedValue * extra) - (seedValue / extra);
         ListUtils.printCalculation(fake, System.out, "Useless calculation: ");
     }
@@ -573,8 +573,8 @@ public class DummyUtils {
         for (int i = 0; i < 24; i++) {
             // Dummy loop iteration
         }
-        int number = e.d(99);
-        int k = e.d(26);
+        int number = SharedHelpers.randomInt(99);
+        int k = SharedHelpers.randomInt(26);
         int fakeCalc = (number * k) - (number / k);
         Calendar cal = LogHelper.printCalculationCalendar(fakeCalc, System.out, "Useless calculation: ");
         int month = ListUtils.initCalendar(19, 1970, cal, 1, 12);
@@ -584,7 +584,7 @@ public class DummyUtils {
         // The list holds the formatted date among fixed words, so the item picked may be that date
         // string.
         ArrayList<String> list = ListUtils.createList("overtake", dateStr, "float", "ripple", "resolute");
-        e.z(list, "courageous", "landmark", "steal", "succession");
+        SharedHelpers.addAll(list, "courageous", "landmark", "steal", "succession");
         Random random = LogHelper.createRandomFromList(list, "locust", "tuna", "lobbyist", "testify");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.randomItem(list, new Random());
@@ -598,8 +598,8 @@ public class DummyUtils {
         for (int i = 0; i < 48; i++) {
             // Dummy loop iteration
         }
-        int number = e.d(130);
-        int k = e.d(32);
+        int number = SharedHelpers.randomInt(130);
+        int k = SharedHelpers.randomInt(32);
         int fakeCalc = (number * k) - (number / k);
         // The printed value is also used to obtain the reference time for the branches below.
         long timeCheck = ListUtils.printCalculationTime(fakeCalc, System.out, "Useless calculation: ");
@@ -613,14 +613,14 @@ public class DummyUtils {
     }
 
     public void printRandomAndDateCheck() {
-        ArrayList<String> items = e.p("combination", "crank", "detach", "predecessor", "whale");
-        e.z(items, "alien", "responsibility", "editorial", "migrate");
+        ArrayList<String> items = SharedHelpers.newArrayList("combination", "crank", "detach", "predecessor", "whale");
+        SharedHelpers.addAll(items, "alien", "responsibility", "editorial", "migrate");
         Random random = ListUtils.createSeededRandom(items, "affection", "artificial");
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.randomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         int num = ListUtils.printCount(150, System.out, "athletic further repel develop innovation stray specimen symptom terminology sofa");
-        int multiplier = e.d(73);
+        int multiplier = SharedHelpers.randomInt(73);
         int fakeEffect = (num * multiplier) - (num / multiplier);
         // The calendar for the date below is produced by this helper from the calculation result.
         Calendar calendar = LogHelper.printCalculationCalendarWithLog(fakeEffect, System.out, "Useless calculation: ", "memorize", "dynamo mast variance defy normalization");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class DummyWorkload {
      * Prints a derived number and always returns "duke".
      */
     public String returnDukeLabel() {
-        int first = e.d(160);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(124);
         // All arithmetic is int. The division truncates, so with first = 7 and second = 2 the
         // value is 14 - 3 = 11. A zero second throws ArithmeticException, and a product past
         // Integer.MAX_VALUE wraps around.
@@ -70,8 +70,8 @@ public class DummyWorkload {
     }
 
     public void printUselessCalc() {
-        int first = e.d(93);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -108,7 +108,7 @@ public class DummyWorkload {
                 ListUtils.dayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "untie", "environmental", "gallery");
         // Runs before the shuffle, so whatever it adds is included in the shuffle and the pick.
-        e.z(list, "ruin", "breakthrough", "hospitality", "distract");
+        SharedHelpers.addAll(list, "ruin", "breakthrough", "hospitality", "distract");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "inasmuch", "finance", "postal", "poetry"));
         PrintStream out = System.out;
         LogHelper.printThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "inaction",
@@ -125,8 +125,8 @@ public class DummyWorkload {
         System.out.println("mighty emerge");
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(136);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -157,7 +157,7 @@ public class DummyWorkload {
                 ListUtils.dayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "municipal", "breezy",
                 "patent household primitive hostess accountable sign plead bleach").nextInt(167);
-        int factor = e.d(143);
+        int factor = SharedHelpers.randomInt(143);
         // Integer division truncates here as well. A zero factor throws ArithmeticException.
         ListUtils.printLabeled(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     }
@@ -166,16 +166,16 @@ public class DummyWorkload {
      * Prints a derived number and always returns "trade".
      */
     public String fillerTradeLabel() {
-        int first = e.d(37);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "trade";
     }
 
     public void pickAndPrintItem() {
         // Nothing else is added to this list before the shuffle, so the pick comes from exactly
-        // what e.p returns.
-        ArrayList list = e.p("embody", "sturdy", "shot", "instantaneous", "limp");
+        // what SharedHelpers.newArrayList returns.
+        ArrayList list = SharedHelpers.newArrayList("embody", "sturdy", "shot", "instantaneous", "limp");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "appeal",
@@ -213,8 +213,8 @@ public class DummyWorkload {
         } else {
             System.out.println("propeller assert ruby flux genetic scare moist pumpkin specimen narrow cherish module ideology guesstimate");
         }
-        int first = e.d(96);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -244,7 +244,7 @@ public class DummyWorkload {
     public void shuffleAndCountChars() {
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList list = e.p("ultimate", "grand", "energize", "sweep", "charm");
+        ArrayList list = SharedHelpers.newArrayList("ultimate", "grand", "energize", "sweep", "charm");
         // The list is the shuffle's first argument, so it is evaluated first; the same list is
         // then passed to addOneAndRandom. That call completes before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("southwards", list));
@@ -252,7 +252,7 @@ public class DummyWorkload {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The printed value comes from printThenNextInt and feeds the multiplication below.
         int value = ListUtils.printThenNextInt(79, System.out, "rank paralyze ambiguous practice cooperative distort cancel visualize estate");
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -261,12 +261,12 @@ public class DummyWorkload {
      * ends by throwing a RuntimeException wrapping "Failed".
      */
     public void buildAndPrintList() {
-        int first = e.d(191);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(157);
         // The derived number is computed before the call, so an ArithmeticException from a zero
         // second stops the method before any list exists.
         ArrayList list = ListUtils.printLabeledThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "scholarship", "fitting");
-        e.z(list, "repeal", "acutely", "gorgeous", "pessimistic");
+        SharedHelpers.addAll(list, "repeal", "acutely", "gorgeous", "pessimistic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perimeter", "polymer", "deviate", "standardize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -313,8 +313,8 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "flush");
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(64);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "popularity";
     }
@@ -324,8 +324,8 @@ public class DummyWorkload {
      * entry. Always returns "litter".
      */
     public String pickLitterLabel() {
-        int first = e.d(196);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "ice",
                 "unfold message grease vital pragmatic summit resort twist");
         ArrayList list = ListUtils.listOfFive("maple",
@@ -386,8 +386,8 @@ public class DummyWorkload {
         } else {
             System.out.println("conflict preindustrial haul maid guard flexible");
         }
-        int first = e.d(59);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("branch mourn wrench assimilate chaos resident criteria");
     }
@@ -404,7 +404,7 @@ public class DummyWorkload {
                 ListUtils.dayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confidence", "shot",
                 "threshold suburban terrify instant confidential worship reckless undertaking").nextInt(189);
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         ListUtils.printLabeled(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -412,8 +412,8 @@ public class DummyWorkload {
     }
 
     public void pickRealmItem() {
-        int first = e.d(51);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -429,8 +429,8 @@ public class DummyWorkload {
     }
 
     public void compareTimeWithCalc() {
-        int first = e.d(62);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(48);
         // The clock comparisons use the time returned after printing, not a reading taken in this
         // method.
         long tickCount = ListUtils.printLabeledThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -486,14 +486,14 @@ public class DummyWorkload {
         } else {
             System.out.println("incur novel enlighten defy scout mirror repel network personnel");
         }
-        int first = e.d(109);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("metropolitan ventilate certification capacity");
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("incur", "basement", "waver", "elliptical", "reign");
+        ArrayList list = SharedHelpers.newArrayList("incur", "basement", "waver", "elliptical", "reign");
         // The list is evaluated first, then addThreeAndRandom runs on it before the shuffle. The
         // pick draws from the list as it stands after both calls.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overseas", "input", "cheat"));
@@ -508,8 +508,8 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "trait");
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(186);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("directory");
     }
@@ -519,8 +519,8 @@ public class DummyWorkload {
      * printed.
      */
     public static void printCalcAndNote(String[] args) {
-        int first = e.d(192);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("crisp grateful payroll overwhelm combustion upgrade");
     }

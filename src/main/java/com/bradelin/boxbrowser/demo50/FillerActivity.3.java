@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ public class FillerActivity extends Activity {
 	public void printCalculation() {
 		int x0 = 61;
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
-		int first = e.d(119);
-		int second = e.d(125);
+		int first = SharedHelpers.randomInt(119);
+		int second = SharedHelpers.randomInt(125);
 		// int arithmetic: the multiplication may wrap on overflow, and first / second is integer
 		// division, which throws if second is zero.
 		ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,9 +31,9 @@ public class FillerActivity extends Activity {
         }
 
         // Useless calculation
-        int x = e.d(177);
-        int y = e.d(161);
-        // Integer division truncates toward zero, and a zero from e.d(161) would throw
+        int x = SharedHelpers.randomInt(177);
+        int y = SharedHelpers.randomInt(161);
+        // Integer division truncates toward zero, and a zero from SharedHelpers.randomInt(161) would throw
         // ArithmeticException before anything is printed.
         int useless = x * y - (x / y);
 
@@ -45,8 +45,8 @@ public class FillerActivity extends Activity {
         String fakeDate = ListUtils.formatter(cal, 5, ListUtils.shiftField(cal, 2, ListUtils.setRandomDate(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList<String> list = ListUtils.newList("thresh", fakeDate, "fore", "resolute", "banker");
-        e.z(list, "hardship", "notable", "compact", "strategy");
-        e.z(list, "theorem", "delicate", "regain", "piston");
+        SharedHelpers.addAll(list, "hardship", "notable", "compact", "strategy");
+        SharedHelpers.addAll(list, "theorem", "delicate", "regain", "piston");
 
         // The list is shuffled before an item is picked, so the printed item depends on both the
         // shuffle and the separate new Random passed to pickRandom.
@@ -99,7 +99,7 @@ public class FillerActivity extends Activity {
 
         // Useless calculation
         int result = ListUtils.printIntResult(157, System.out, "freight haunt continental");
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         // As above, factor must be nonzero or the division throws; for example result 10 and
         // factor 3 gives 10 * 3 - 3 = 27.
         result = result * factor - (result / factor);
@@ -118,11 +118,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list starts with five words and gets four more from e.z before the shuffle.
+     * The list starts with five words and gets four more from SharedHelpers.addAll before the shuffle.
      */
     public static void printShuffledListAndCompare(String[] args) {
-        ArrayList<String> list = e.p("jog", "harp", "shot", "badge", "veto");
-        e.z(list, "maple", "compatible", "author", "blouse");
+        ArrayList<String> list = SharedHelpers.newArrayList("jog", "harp", "shot", "badge", "veto");
+        SharedHelpers.addAll(list, "maple", "compatible", "author", "blouse");
         // ListUtils.addPairNewRandom receives the list and two more words before shuffling, so the
         // list may hold more than nine entries when an item is picked.
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "overturn", "recommend"));
@@ -134,7 +134,7 @@ public class FillerActivity extends Activity {
 
         Calendar cal = Calendar.getInstance();
         int x = ListUtils.printIntResultWithSeed(92, "woodpecker", ListUtils.formatter(cal, 5, ListUtils.shiftField(cal, 2, ListUtils.setRandomDate(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grunt");
-        int y = e.d(61);
+        int y = SharedHelpers.randomInt(61);
         // x is overwritten with x * y - x / y, so y must be nonzero; with x 7 and y 2 this gives
         // 14 - 3 = 11.
         x = x * y - (x / y);
@@ -181,7 +181,7 @@ public class FillerActivity extends Activity {
      * The fixed return value never depends on the shuffle, the pick or the date.
      */
     public String shuffleAndReturn() {
-        ArrayList<String> list = e.p("body", "interactive", "satisfaction", "uneven", "cafeteria");
+        ArrayList<String> list = SharedHelpers.newArrayList("body", "interactive", "satisfaction", "uneven", "cafeteria");
         ListUtils.shuffle(list, ListUtils.newRandom("column", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -210,7 +210,7 @@ public class FillerActivity extends Activity {
 
         // Useless calculation
         int x = ListUtils.printIntResult(113, System.out, "nut coke mortality handout lattice cape foster interactive interior deduction");
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         // Without parentheses, x / y still binds tighter than the subtraction, so this matches the
         // other x * y - (x / y) lines.
         x = x * y - x / y;
@@ -226,8 +226,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int x = e.d(161);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(187);
         x = x * y - x / y;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -242,8 +242,8 @@ public class FillerActivity extends Activity {
     public Date printDateFromList() {
         for (int i = 0; i < 35; i++) {}
 
-        int x = e.d(72);
-        int y = e.d(39);
+        int x = SharedHelpers.randomInt(72);
+        int y = SharedHelpers.randomInt(39);
         x = x * y - x / y;
 
         long t = ListUtils.printLongResult(x, System.out, "Useless calculation: ");
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
             System.out.println("locomotive infectious line");
         }
 
-        ArrayList<String> list = e.p("wrench", "position", "predict", "groundless", "initially");
+        ArrayList<String> list = SharedHelpers.newArrayList("wrench", "position", "predict", "groundless", "initially");
         // LogHelper.addAllNewRandom gets the list and four more words before the shuffle, so the
         // pick can come from those words as well.
         ListUtils.shuffle(list, LogHelper.addAllNewRandom(list, "nickname", "infect", "hurl", "manifest"));
@@ -312,12 +312,12 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 13; i++) {}
 
-        int x = e.d(156);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(156);
+        int y = SharedHelpers.randomInt(10);
         x = x * y - x / y;
 
         // The Date returned comes from ListUtils.calcDate, given the result of the calculation, so
-        // y from e.d(10) must be nonzero for the method to return.
+        // y from SharedHelpers.randomInt(10) must be nonzero for the method to return.
         return ListUtils.calcDate(x, System.out, "Useless calculation: ");
     }
 
@@ -355,8 +355,8 @@ public class FillerActivity extends Activity {
     public void printItemDate() {
         for (int i = 0; i < 77; i++) {}
 
-        ArrayList<String> list = e.p("awake", "innovation", "subsequently", "infant", "prevention");
-        e.z(list, "render", "Automatically", "collaborate", "guesstimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("awake", "innovation", "subsequently", "infant", "prevention");
+        SharedHelpers.addAll(list, "render", "Automatically", "collaborate", "guesstimate");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "detective", "conquer"));
 
         PrintStream out = System.out;
@@ -411,7 +411,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("deficient", "decline", "monster", "petition", "groundless");
+        ArrayList<String> list = SharedHelpers.newArrayList("deficient", "decline", "monster", "petition", "groundless");
         ListUtils.shuffle(list, ListUtils.newRandom("breed", list));
 
         PrintStream out = System.out;
@@ -431,10 +431,10 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalculationAndPrintList() {
-        // e.d(187) is divided by here as well, so a zero result would throw before the clock
+        // SharedHelpers.randomInt(187) is divided by here as well, so a zero result would throw before the clock
         // comparison.
-        int x = e.d(162);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(162);
+        int y = SharedHelpers.randomInt(187);
         x = x * y - (x / y);
 
         long t = ListUtils.printLongResult(x, System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class FillerActivity extends Activity {
             System.out.println("counsel hip bypass cartoon script analogy plough personality");
         }
 
-        ArrayList<String> list = e.p("imbalance", "kidnap", "motorway", "miser", "equation");
+        ArrayList<String> list = SharedHelpers.newArrayList("imbalance", "kidnap", "motorway", "miser", "equation");
         ListUtils.shuffle(list, ListUtils.newRandom("geology", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -472,8 +472,8 @@ public class FillerActivity extends Activity {
      * value.
      */
     public String printCalculationAndList() {
-        int x = e.d(161);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(154);
         x = x * y - (x / y);
 
         ListUtils.printCalculationWithLabels(x, System.out, "Useless calculation: ",
@@ -492,8 +492,8 @@ public class FillerActivity extends Activity {
             System.out.println("eccentric auxiliary");
         }
 
-        ArrayList<String> list = e.p("interference", "caution", "charter", "paradise", "spectacle");
-        e.z(list, "stimulate", "sofa", "solid", "offensive");
+        ArrayList<String> list = SharedHelpers.newArrayList("interference", "caution", "charter", "paradise", "spectacle");
+        SharedHelpers.addAll(list, "stimulate", "sofa", "solid", "offensive");
         ListUtils.shuffle(list, ListUtils.newRandom("invasion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -536,8 +536,8 @@ public class FillerActivity extends Activity {
      * The date string is added to the list, so it can be the item picked and printed.
      */
     public void compareCalculationAndDate() {
-        int x = e.d(131);
-        int y = e.d(190);
+        int x = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(190);
         x = x * y - (x / y);
 
         long t = LogHelper.printIntResultWithLabels(x, System.out, "Useless calculation: ",
@@ -554,8 +554,8 @@ public class FillerActivity extends Activity {
         String fakeDate = ListUtils.formatter(cal, 5, ListUtils.shiftField(cal, 2, ListUtils.setRandomDate(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList<String> list = ListUtils.newList("subtle", fakeDate, "superficial", "deposit", "scarcity");
-        e.z(list, "yield", "prioritize", "crew", "missionary");
-        e.z(list, "resent", "question", "jog", "eject");
+        SharedHelpers.addAll(list, "yield", "prioritize", "crew", "missionary");
+        SharedHelpers.addAll(list, "resent", "question", "jog", "eject");
 
         ListUtils.shuffle(list, ListUtils.newRandom("motel", list));
         PrintStream out = System.out;
@@ -577,7 +577,7 @@ public class FillerActivity extends Activity {
             System.out.println("shady");
         }
 
-        ArrayList<String> list = e.p("decisive", "proposition", "formulation", "correctly", "ambiguous");
+        ArrayList<String> list = SharedHelpers.newArrayList("decisive", "proposition", "formulation", "correctly", "ambiguous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
@@ -626,8 +626,8 @@ public class FillerActivity extends Activity {
 
         // Both operands come from the same helper with different arguments; their product and
         // quotient feed the printed line below.
-        int eleven = e.d(120);
-        int eleven4 = e.d(136);
+        int eleven = SharedHelpers.randomInt(120);
+        int eleven4 = SharedHelpers.randomInt(136);
 
         // The quotient is integer division and truncates toward zero, so eleven / eleven4 is 0
         // whenever eleven is smaller than eleven4. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. The
@@ -668,7 +668,7 @@ public class FillerActivity extends Activity {
      * The args parameter is never read.
      */
     public static void pickRandomListItem(String[] args) {
-        ArrayList<String> consultCollision = e.p("deterioration", "athletic", "scorch", "refine", "gesture");
+        ArrayList<String> consultCollision = SharedHelpers.newArrayList("deterioration", "athletic", "scorch", "refine", "gesture");
 
         // The Random returned here drives the shuffle, while pickRandom below gets its own new
         // Random. The picked item therefore does not follow from the shuffle order alone.
@@ -690,7 +690,7 @@ public class FillerActivity extends Activity {
     public static void shuffleAndReportCalendar(String[] args) {
         int maximize = ListUtils.printAndRandomInt(40, System.out, "bushel gradient needle shipwreck");
 
-        int tire = e.d(43);
+        int tire = SharedHelpers.randomInt(43);
 
         // Same integer formula as elsewhere: truncating division, wrapping product, and division
         // by zero throws ArithmeticException if tire is 0.
@@ -717,13 +717,13 @@ public class FillerActivity extends Activity {
 
         // This list is built, added to, and shuffled in place; the same instance then goes to
         // pickRandom.
-        ArrayList<String> timber = e.p(
+        ArrayList<String> timber = SharedHelpers.newArrayList(
                 "moor", "penetration",
                 "prohibition", "overcharge",
                 "untie"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 timber,
                 "craft", "devotion",
                 "tulip", "firmness"
@@ -757,7 +757,7 @@ public class FillerActivity extends Activity {
                 "bruise"
         );
 
-        int granola = e.d(130);
+        int granola = SharedHelpers.randomInt(130);
 
         // The list is created with the computed value already printed; later calls add to and
         // shuffle this same instance.
@@ -768,7 +768,7 @@ public class FillerActivity extends Activity {
                 "recreation",
                 "murmur"
         );
-        e.z(
+        SharedHelpers.addAll(
                 parrot,
                 "litter", "astonishment",
                 "alert", "theory");
@@ -837,7 +837,7 @@ public class FillerActivity extends Activity {
                         new Random()
                 ), out, 63);
 
-        int arithmetic = e.d(189);
+        int arithmetic = SharedHelpers.randomInt(189);
 
         // If arithmetic is 0, the division throws ArithmeticException before anything is printed.
         Calendar headphone = LogHelper.printCalculationAndGetCalendar(
@@ -930,7 +930,7 @@ public class FillerActivity extends Activity {
                         new Random()
                 ), out, 19);
 
-        int tricky = e.d(116);
+        int tricky = SharedHelpers.randomInt(116);
 
         ListUtils.printCalculation(
                 echoStudent * tricky - echoStudent / tricky,
@@ -975,9 +975,9 @@ public class FillerActivity extends Activity {
             System.out.println("clause affirm consciousness clatter undertaking end dilute tone withdraw sodium attorney exposition");
         }
 
-        int mathGoblin = e.d(189);
+        int mathGoblin = SharedHelpers.randomInt(189);
 
-        int monster = e.d(155);
+        int monster = SharedHelpers.randomInt(155);
 
         // Integer division truncates and the product can wrap; the order of the two helper calls
         // decides which value is the dividend.
@@ -992,12 +992,12 @@ public class FillerActivity extends Activity {
      * The Date is created after all printing, at return time.
      */
     public Date shuffleAndLogDate() {
-        ArrayList<String> tease = e.p(
+        ArrayList<String> tease = SharedHelpers.newArrayList(
                 "bruise", "inexhaustible",
                 "bureaucracy", "boost", "biodiversity"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 tease,
                 "yolk", "govern",
                 "terrace", "presume"
@@ -1030,13 +1030,13 @@ public class FillerActivity extends Activity {
      * This method never returns normally; it always ends by throwing.
      */
     public void pickAndThrowFailure() {
-        ArrayList<String> sill = e.p(
+        ArrayList<String> sill = SharedHelpers.newArrayList(
                 "polar", "gesture",
                 "propeller", "receiver",
                 "moist"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 sill,
                 "denial", "intervene",
                 "bridegroom", "foam"
@@ -1063,9 +1063,9 @@ public class FillerActivity extends Activity {
     }
 
     public void checkTimedCalcAndList() {
-        int juice = e.d(13);
+        int juice = SharedHelpers.randomInt(13);
 
-        int mountaineer = e.d(163);
+        int mountaineer = SharedHelpers.randomInt(163);
 
         ArrayList<String> foundationExposure = ListUtils.printCalculationAndCreateList(
                 juice * mountaineer - juice / mountaineer,
@@ -1074,7 +1074,7 @@ public class FillerActivity extends Activity {
                 "shareholder", "requisite"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 foundationExposure,
                 "shameful", "instructor",
                 "pregnant", "miracle"
@@ -1152,7 +1152,7 @@ public class FillerActivity extends Activity {
 
         int rabbitTremor = ListUtils.printAndRandomInt(67, System.out, "idealism handbook");
 
-        int keyword = e.d(155);
+        int keyword = SharedHelpers.randomInt(155);
 
         // If keyword is 0, the division throws ArithmeticException before the helper runs.
         return ListUtils.printCalculationAndGetDate(
@@ -1163,7 +1163,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickListAndLogHardy() {
-        ArrayList<String> mole = e.p(
+        ArrayList<String> mole = SharedHelpers.newArrayList(
                 "punch", "extreme",
                 "materialize", "sway", "senseless"
         );
@@ -1181,9 +1181,9 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCheckCalendarTime() {
-        int inexpensive = e.d(65);
+        int inexpensive = SharedHelpers.randomInt(65);
 
-        int diverse = e.d(132);
+        int diverse = SharedHelpers.randomInt(132);
 
         // The starting list is filled before shuffling; three more items are added before the
         // Random used for shuffling is made.
@@ -1238,9 +1238,9 @@ public class FillerActivity extends Activity {
      * method always fails.
      */
     public void calculateAndThrowFailure() {
-        int scored = e.d(123);
+        int scored = SharedHelpers.randomInt(123);
 
-        int diplomat = e.d(90);
+        int diplomat = SharedHelpers.randomInt(90);
 
         ListUtils.printCalculation(
                 scored * diplomat - scored / diplomat,
@@ -1271,9 +1271,9 @@ public class FillerActivity extends Activity {
     }
 
     public void mixListAndCalendarFixture() {
-        int budget = e.d(171);
+        int budget = SharedHelpers.randomInt(171);
 
-        int girl = e.d(139);
+        int girl = SharedHelpers.randomInt(139);
 
         // The computed value is printed, and the returned Calendar is edited in place for the log
         // call below.
@@ -1323,7 +1323,7 @@ public class FillerActivity extends Activity {
                 "contribute", "indicative switch shortcut"
         ).nextInt(152);
 
-        int stronghold = e.d(149);
+        int stronghold = SharedHelpers.randomInt(149);
 
         // punchCut can be 0, which makes the result 0 - 0 / stronghold; stronghold being 0 still
         // throws.
@@ -1397,7 +1397,7 @@ public class FillerActivity extends Activity {
                 "dolphin", "illuminate", "grasp"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 mend,
                 "approximately", "bald",
                 "retirement", "pregnant"
@@ -1463,7 +1463,7 @@ public class FillerActivity extends Activity {
                 "integrity derail evaporate bitterness subject eyewitness dwell conspicuous particle salmon"
         );
 
-        int swallow = e.d(39);
+        int swallow = SharedHelpers.randomInt(39);
 
         ListUtils.printCalculation(
                 provide * swallow - provide / swallow,
@@ -1485,9 +1485,9 @@ public class FillerActivity extends Activity {
     public String shuffleCalendarListLabel() {
         for (int url = 0; url < 90; url++) {}
 
-        int complication = e.d(103);
+        int complication = SharedHelpers.randomInt(103);
 
-        int structureQuotation = e.d(121);
+        int structureQuotation = SharedHelpers.randomInt(121);
 
         Calendar attendee = LogHelper.printCalculationAndGetCalendar(
                 complication * structureQuotation - complication / structureQuotation,
@@ -1532,9 +1532,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        int literal = e.d(162);
+        int literal = SharedHelpers.randomInt(162);
 
-        int synthetic = e.d(181);
+        int synthetic = SharedHelpers.randomInt(181);
 
         ArrayList<String> citation = ListUtils.printCalculationAndCreateList(
                 literal * synthetic - literal / synthetic,
@@ -1582,9 +1582,9 @@ public class FillerActivity extends Activity {
             System.out.println("consumption ecology awareness fracture initiative reactor rapture watchful notify radical brutal decay incidence");
         }
 
-        int eco = e.d(21);
+        int eco = SharedHelpers.randomInt(21);
 
-        int telephoneFee = e.d(145);
+        int telephoneFee = SharedHelpers.randomInt(145);
 
         ListUtils.printCalculation(
                 eco * telephoneFee - eco / telephoneFee,
@@ -1613,8 +1613,8 @@ public class FillerActivity extends Activity {
 		// The loop body is empty, so the loop only counts and changes no state. Removing it or
 		// changing 75 does not affect the output.
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
-		ArrayList<String> words = e.p("paralyse", "whereby", "introduce", "mock", "offense");
-		e.z(words, "representative", "erect", "mention", "mechanism");
+		ArrayList<String> words = SharedHelpers.newArrayList("paralyse", "whereby", "introduce", "mock", "offense");
+		SharedHelpers.addAll(words, "representative", "erect", "mention", "mechanism");
 		// The seeded Random fixes only the shuffle order. The pick on the next lines uses a fresh
 		// unseeded Random, so the printed item can differ on every run.
 		Random boxRandom = ListUtils.seededRandom("reconcile", words);
@@ -1625,7 +1625,7 @@ public class FillerActivity extends Activity {
 		System.out.println("commonsense sequence generalize awkward emphasize");
 	}
 	public static void runRandomPickAndDate(String[] args) {
-		ArrayList<String> values = e.p("outperform", "collaborative", "stall", "declaration", "perpetual");
+		ArrayList<String> values = SharedHelpers.newArrayList("outperform", "collaborative", "stall", "declaration", "perpetual");
 		Random boxRandom = ListUtils.seededRandom("polarity", values);
 		ListUtils.shuffle(values, boxRandom);
 		long weight0 = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
@@ -1640,8 +1640,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("unfold disadvantage sway sight sweetness melt cuckoo accommodate inflation melody pal stammer");
 		}
-		int first = e.d(44);
-		int second = e.d(131);
+		int first = SharedHelpers.randomInt(44);
+		int second = SharedHelpers.randomInt(131);
 		// This is int arithmetic. The product can overflow and wrap, and the division truncates
 		// toward zero, so for first smaller than second the result is just first * second. For
 		// example, 3 * 7 - 3 / 7 = 21 - 0 = 21. A zero second would throw ArithmeticException.
@@ -1659,7 +1659,7 @@ public class FillerActivity extends Activity {
 		// The returned int feeds the arithmetic below. Dividing it by factor truncates, and
 		// dividing by a zero factor would throw.
 		int entityId0 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, 126);
-		int factor = e.d(158);
+		int factor = SharedHelpers.randomInt(158);
 		ListUtils.printUseless(entityId0 * factor - entityId0 / factor, System.out, "Useless calculation: ");
 		System.out.println("initial");
 	}
@@ -1719,7 +1719,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = ListUtils.createList("bridle", ListUtils.dateFormat(components0, 5, ListUtils.setField(components0, 2, ListUtils.setDate(37, 1970, components0, 1, 12), 28, 1), "yyyy-MM-dd").format(components0.getTime()), "drawback", "presumably", "invasion");
 		// This adds four more words to the list before the shuffle, giving nine candidates for the
 		// pick.
-		e.z(items, "transmission", "bother", "whisker", "concession");
+		SharedHelpers.addAll(items, "transmission", "bother", "whisker", "concession");
 		Random boxRandom = LogHelper.randomFor(items, "superstition", "duke", "trench", "dismiss");
 		ListUtils.shuffle(items, boxRandom);
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -1732,8 +1732,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("perfect forge partition");
 		}
-		int first = e.d(24);
-		int second = e.d(74);
+		int first = SharedHelpers.randomInt(24);
+		int second = SharedHelpers.randomInt(74);
 		ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
 		// This trailing loop runs after all output and changes nothing.
 		int x0 = 57;
@@ -1758,7 +1758,7 @@ public class FillerActivity extends Activity {
 		// An unseeded Random is used for both the shuffle and the pick, so neither is repeatable.
 		ListUtils.shuffle(items, new Random());
 		int total0 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 134);
-		int factor = e.d(124);
+		int factor = SharedHelpers.randomInt(124);
 		// The time-comparison branches below use the value returned by printUselessTime rather
 		// than a direct clock read.
 		long cookie2 = ListUtils.printUselessTime(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
@@ -1778,7 +1778,7 @@ public class FillerActivity extends Activity {
 		// The arithmetic below can overflow int. It also throws ArithmeticException if factor is
 		// zero.
 		int total0 = ListUtils.computeInt(56, "scent", "correlation regularity sincerity editorial sensible trifle sector pineapple measure");
-		int factor = e.d(110);
+		int factor = SharedHelpers.randomInt(110);
 		Calendar batch0 = LogHelper.printUselessCalendar(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
 		long time0 = ListUtils.elapsedTime("prevention", ListUtils.dateFormat(batch0, 5, ListUtils.setField(batch0, 2, ListUtils.setDate(26, 1970, batch0, 1, 12), 28, 1), "yyyy-MM-dd").format(batch0.getTime()), "species");
 		// time0 comes from elapsedTime and is compared with the current clock. Which branch runs
@@ -1792,7 +1792,7 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("bewilder");
 		}
-		ArrayList<String> words = e.p("hurt", "bull", "whereas", "chain", "rigorous");
+		ArrayList<String> words = SharedHelpers.newArrayList("hurt", "bull", "whereas", "chain", "rigorous");
 		ListUtils.shuffle(words, ListUtils.randomBy(words, "tile", "skip"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 		System.out.println("column trigger doctrine firmness contaminate utilization oppose auxiliary");
@@ -1805,7 +1805,7 @@ public class FillerActivity extends Activity {
 	}
 	public Date printDateAndReturnNow() {
 		int total0 = ListUtils.computeInt(103, "ornamental", "overlook trivial demonstration overseas crab compel");
-		int factor = e.d(110);
+		int factor = SharedHelpers.randomInt(110);
 		ListUtils.printUseless(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
 		System.out.println("materialize defensive frantic overseas sculpture jungle literal magnitude accurate");
 		Calendar balance0 = Calendar.getInstance();
@@ -1822,7 +1822,7 @@ public class FillerActivity extends Activity {
 		return new Date();
 	}
 	public void pickRandomItem() {
-		ArrayList<String> systemVars0 = e.p("indulge", "confer", "yeast", "dismiss", "solo");
+		ArrayList<String> systemVars0 = SharedHelpers.newArrayList("indulge", "confer", "yeast", "dismiss", "solo");
 		Random boxRandom = ListUtils.shuffleRandom(systemVars0, "overload", "interpret", "forthcoming");
 		ListUtils.shuffle(systemVars0, boxRandom);
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(systemVars0, new Random()), System.out);
@@ -1864,7 +1864,7 @@ public class FillerActivity extends Activity {
 		LogHelper.logMessage("typical", ListUtils.dateFormat(calculator0, 5, ListUtils.setField(calculator0, 2, ListUtils.setDate(33, 1970, calculator0, 1, 12), 28, 1), "yyyy-MM-dd").format(calculator0.getTime()), "strive");
 	}
 	public String pickRandomComposition() {
-		ArrayList<String> words0 = e.p("prevention", "kidnap", "intensely", "vision", "materialize");
+		ArrayList<String> words0 = SharedHelpers.newArrayList("prevention", "kidnap", "intensely", "vision", "materialize");
 		ListUtils.shuffle(words0, ListUtils.randomBy(words0, "measure", "compensate"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words0, new Random()), System.out);
 		return "composition";
@@ -1890,7 +1890,7 @@ public class FillerActivity extends Activity {
 		Calendar entries0 = Calendar.getInstance();
 		LogHelper.logMessage("stiffness", ListUtils.dateFormat(entries0, 5, ListUtils.setField(entries0, 2, ListUtils.setDate(14, 1970, entries0, 1, 12), 28, 1), "yyyy-MM-dd").format(entries0.getTime()), "concrete");
 		int batch0 = ListUtils.printInt(197, System.out, "goddess split campaign");
-		int factor = e.d(105);
+		int factor = SharedHelpers.randomInt(105);
 		ListUtils.printUseless(batch0 * factor - batch0 / factor, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -1903,9 +1903,9 @@ public class FillerActivity extends Activity {
 		// createListPrinted also writes to System.out, so this list's output appears before the
 		// random item line.
 		ArrayList<String> originals0 = ListUtils.createListPrinted(System.out, "numerous tackle vicious tuna longing", "calorie", "shrank", "chronic");
-		e.z(originals0, "boost", "cross", "counterpart", "perpendicular");
+		SharedHelpers.addAll(originals0, "boost", "cross", "counterpart", "perpendicular");
 		// randomBy derives the Random from the list and two strings. Because the list content
-		// decides it, adding words with e.z must come before this call.
+		// decides it, adding words with SharedHelpers.addAll must come before this call.
 		Random boxRandom = ListUtils.randomBy(originals0, "reconcile", "clip");
 		ListUtils.shuffle(originals0, boxRandom);
 		long token2 = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originals0, new Random()), System.out);
@@ -1918,7 +1918,7 @@ public class FillerActivity extends Activity {
 		}
 	}
 	public void pickTimeAndDate() {
-		ArrayList<String> values = e.p("propel", "carpentry", "paralyze", "validity", "locomotive");
+		ArrayList<String> values = SharedHelpers.newArrayList("propel", "carpentry", "paralyze", "validity", "locomotive");
 		Random boxRandom = ListUtils.seededRandom("alternate", values);
 		ListUtils.shuffle(values, boxRandom);
 		// The returned long is compared with fresh clock reads below, so the branch taken depends
@@ -1957,13 +1957,13 @@ public class FillerActivity extends Activity {
 		// 45 is passed through to printItemInt, and the int it returns becomes the left operand of
 		// the arithmetic below.
 		int weight0 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(props0, new Random()), System.out, 45);
-		int factor = e.d(31);
+		int factor = SharedHelpers.randomInt(31);
 		ListUtils.printUseless(weight0 * factor - weight0 / factor, System.out, "Useless calculation: ");
 	}
 	public Date pickAndReturnDate() {
 		// The second argument is a single multi-word string and counts as one list element.
 		ArrayList<String> values0 = LogHelper.createList("line", "vector alien barely cognitive oblige champion spot", "fly", "systematic", "compact");
-		e.z(values0, "energetic", "projector", "mesh", "trick");
+		SharedHelpers.addAll(values0, "energetic", "projector", "mesh", "trick");
 		ListUtils.shuffle(values0, ListUtils.shuffleRandom(values0, "shrub", "accuse", "blouse"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out);
 		int x0 = 23;
@@ -1976,14 +1976,14 @@ public class FillerActivity extends Activity {
 	public String pickCalcTimeCheck() {
 		int x0 = 43;
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
-		ArrayList<String> allValues0 = e.p("prosperity", "considerable", "outdated", "figure", "clutch");
+		ArrayList<String> allValues0 = SharedHelpers.newArrayList("prosperity", "considerable", "outdated", "figure", "clutch");
 		Random boxRandom = LogHelper.randomFor(allValues0, "insufficient", "torpedo", "generalization", "suburban");
 		ListUtils.shuffle(allValues0, boxRandom);
 		// The Calendar returned here is adjusted and formatted, and the resulting text feeds
 		// computeIntFrom, so this call must precede the arithmetic.
 		Calendar batch0 = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(allValues0, new Random()), System.out);
 		int total0 = ListUtils.computeIntFrom(39, "aggravate", ListUtils.dateFormat(batch0, 5, ListUtils.setField(batch0, 2, ListUtils.setDate(30, 1970, batch0, 1, 12), 28, 1), "yyyy-MM-dd").format(batch0.getTime()), "launch");
-		int factor = e.d(18);
+		int factor = SharedHelpers.randomInt(18);
 		// The int result of computeIntFrom may overflow when multiplied by factor.
 		long cookie0 = ListUtils.printUselessTime(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < cookie0) {
@@ -1998,7 +1998,7 @@ public class FillerActivity extends Activity {
 	public void pickDateList() {
 		Calendar result0 = Calendar.getInstance();
 		ArrayList<String> values0 = ListUtils.createList("intellect", ListUtils.dateFormat(result0, 5, ListUtils.setField(result0, 2, ListUtils.setDate(12, 1970, result0, 1, 12), 28, 1), "yyyy-MM-dd").format(result0.getTime()), "exertion", "implore", "frustrate");
-		e.z(values0, "knight", "drift", "defy", "comply");
+		SharedHelpers.addAll(values0, "knight", "drift", "defy", "comply");
 		Random random1 = ListUtils.randomBy(values0, "poultry", "exile");
 		ListUtils.shuffle(values0, random1);
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out);
@@ -2028,14 +2028,14 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("formidable subscript sympathetic soy noted adopt fence nourish vocational registration pregnant");
 		}
-		int first = e.d(125);
-		int second = e.d(44);
+		int first = SharedHelpers.randomInt(125);
+		int second = SharedHelpers.randomInt(44);
 		ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void calcDateTimeCheck() {
 		// printInt prints its label and returns an int used as the left operand below.
 		int total0 = ListUtils.printInt(132, System.out, "exclusive worldly largely romantic cock microprocessor");
-		int factor = e.d(199);
+		int factor = SharedHelpers.randomInt(199);
 		ListUtils.printUseless(total0 * factor - total0 / factor, System.out, "Useless calculation: ");
 		int x0 = 56;
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
@@ -2078,11 +2078,11 @@ public class FillerActivity extends Activity {
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
 		Calendar debug0 = Calendar.getInstance();
 		ArrayList<String> values0 = ListUtils.createList("coherent", ListUtils.dateFormat(debug0, 5, ListUtils.setField(debug0, 2, ListUtils.setDate(40, 1970, debug0, 1, 12), 28, 1), "yyyy-MM-dd").format(debug0.getTime()), "ambiguous", "marginal", "consumer");
-		e.z(values0, "diverse", "tribute", "necessity", "champion");
+		SharedHelpers.addAll(values0, "diverse", "tribute", "necessity", "champion");
 		Random random1 = ListUtils.shuffleRandom(values0, "strip", "sensor", "inevitable");
 		ListUtils.shuffle(values0, random1);
 		int token0 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out, 190);
-		int factor = e.d(29);
+		int factor = SharedHelpers.randomInt(29);
 		ListUtils.printUseless(token0 * factor - token0 / factor, System.out, "Useless calculation: ");
 		return "faculty";
 	}
@@ -2090,14 +2090,14 @@ public class FillerActivity extends Activity {
 		// Four words are printed and listed, and four more are added, so the seeded shuffle sees
 		// eight items.
 		ArrayList<String> filters0 = ListUtils.createListPrinted(System.out, "grateful", "therapy", "porcelain", "dessert");
-		e.z(filters0, "adventurer", "inadequate", "cafeteria", "mend");
+		SharedHelpers.addAll(filters0, "adventurer", "inadequate", "cafeteria", "mend");
 		Random boxRandom = ListUtils.seededRandom("municipal", filters0);
 		ListUtils.shuffle(filters0, boxRandom);
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filters0, new Random()), System.out);
 		int x0 = 4;
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
-		int first = e.d(48);
-		int second = e.d(103);
+		int first = SharedHelpers.randomInt(48);
+		int second = SharedHelpers.randomInt(103);
 		// printUselessTime returns a timestamp-like long that the following branch compares with
 		// the current clock.
 		long t1 = ListUtils.printUselessTime(first * second - first / second, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class FillerDemo {
     public void compareDateTime() {
-        int num = e.d(153);
-        int factor = e.d(164);
+        int num = SharedHelpers.randomInt(153);
+        int factor = SharedHelpers.randomInt(164);
         // The int product can overflow and wrap without an error. If factor is 0, num / factor
         // throws ArithmeticException before anything is printed.
         Calendar now = LogHelper.printCalculationAndCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
@@ -48,7 +48,7 @@ public class FillerDemo {
      * Always returns the fixed label "sympathetic", whatever item was drawn.
      */
     public String formatCalendarLabel() {
-        ArrayList items = e.p("perimeter", "analogy", "report", "respective", "entertainment");
+        ArrayList items = SharedHelpers.newArrayList("perimeter", "analogy", "report", "respective", "entertainment");
         // The shuffle runs before the random pick. Items added inside the argument call are
         // therefore part of the list that gets shuffled and picked from.
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndRandom(items, "drawback", "scent"));
@@ -56,7 +56,7 @@ public class FillerDemo {
         // The cast assumes every list element is a String. Any other element type throws
         // ClassCastException here.
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, 87);
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         // If factor is 0, the integer division throws ArithmeticException. Large products wrap
         // silently.
         Calendar now = LogHelper.printCalculationAndCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class FillerDemo {
         Log.d("foster", "dust massive offence nap nickname goddess vegetarian");
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList items = e.p("principle", "spacious", "gust", "generate", "clinic");
+        ArrayList items = SharedHelpers.newArrayList("principle", "spacious", "gust", "generate", "clinic");
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndRandom(items, "seaside", "expedition"));
         PrintStream printStream = System.out;
         // The returned time is compared with later clock reads below, and it decides which message
@@ -106,8 +106,8 @@ public class FillerDemo {
         } else {
             System.out.println("certainty hinder");
         }
-        int num = e.d(160);
-        int factor = e.d(167);
+        int num = SharedHelpers.randomInt(160);
+        int factor = SharedHelpers.randomInt(167);
         // If factor is 0, integer division throws ArithmeticException. The product may overflow.
         CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
     }
@@ -136,7 +136,7 @@ public class FillerDemo {
     public void compareWithCalc() {
         Calendar now = Calendar.getInstance();
         int num = CollectionUtils.logAndRandomInt(35, "cloak", CollectionUtils.setDayAndGetFormatter(now, Calendar.DATE, CollectionUtils.setMonth(now, Calendar.MONTH, CollectionUtils.setRandomYear(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "solid");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         // If factor is 0, this throws ArithmeticException before the time is produced.
         long millis = CollectionUtils.printCalculationAndTime(num * factor - num / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -158,7 +158,7 @@ public class FillerDemo {
      * Random.
      */
     public void pickAndFormatDate() {
-        ArrayList items = e.p("multiplication", "bend", "phenomenon", "faction", "length");
+        ArrayList items = SharedHelpers.newArrayList("multiplication", "bend", "phenomenon", "faction", "length");
         CollectionUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         Calendar now = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, "pause", "submit banker compartment");
@@ -167,7 +167,7 @@ public class FillerDemo {
     }
 
     public void pickAndLog() {
-        ArrayList items = e.p("triumphant", "willow", "linear", "correspondence", "ballet");
+        ArrayList items = SharedHelpers.newArrayList("triumphant", "willow", "linear", "correspondence", "ballet");
         // The three extra words are added inside the argument call, before the shuffle runs.
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "clap", "contaminate", "economics"));
         PrintStream printStream = System.out;
@@ -184,8 +184,8 @@ public class FillerDemo {
         String dateText = CollectionUtils.setDayAndGetFormatter(now, Calendar.DATE, CollectionUtils.setMonth(now, Calendar.MONTH, CollectionUtils.setRandomYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         // The date text is built first, so it holds the date after the setters have run.
         ArrayList items = CollectionUtils.listOfFive("blaze", dateText, "collaborate", "glue", "stem");
-        e.z(items, "slap", "bitter", "productivity", "bankrupt");
-        e.z(items, "ankle", "clue", "fertility", "willow");
+        SharedHelpers.addAll(items, "slap", "bitter", "productivity", "bankrupt");
+        SharedHelpers.addAll(items, "ankle", "clue", "fertility", "willow");
         // "gallery" is added while the shuffle's arguments are evaluated, so it is in the list
         // before shuffling.
         CollectionUtils.shuffle(items, CollectionUtils.addItemAndRandom("gallery", items));
@@ -223,8 +223,8 @@ public class FillerDemo {
      * Returns a new Date created at the end, after all the printing.
      */
     public Date pickAndReturnDate() {
-        int num = e.d(120);
-        int factor = e.d(103);
+        int num = SharedHelpers.randomInt(120);
+        int factor = SharedHelpers.randomInt(103);
         // If factor is 0, this throws ArithmeticException. The two words are passed along with the
         // result.
         ArrayList items = CollectionUtils.printCalculationAndList(num * factor - num / factor, System.out, "Useless calculation: ", "alternate", "incapable");
@@ -271,8 +271,8 @@ public class FillerDemo {
         }
         // If factor is 0, the next line throws ArithmeticException first. In that case the date
         // logging and the final throw are never reached.
-        int num = e.d(48);
-        int factor = e.d(83);
+        int num = SharedHelpers.randomInt(48);
+        int factor = SharedHelpers.randomInt(83);
         CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         System.out.println("present fascinate existence anybody brutal spacious apathy expedition");
         Calendar now = Calendar.getInstance();
@@ -316,8 +316,8 @@ public class FillerDemo {
      * Always returns "ridiculous", whatever item was drawn.
      */
     public String pickAndReturnLabel() {
-        int num = e.d(180);
-        int factor = e.d(109);
+        int num = SharedHelpers.randomInt(180);
+        int factor = SharedHelpers.randomInt(109);
         // If factor is 0, this throws ArithmeticException before the list is built.
         ArrayList items = CollectionUtils.printCalculationAndList(num * factor - num / factor, System.out, "Useless calculation: ", "exclusive", "discourse");
         CollectionUtils.shuffle(items, CollectionUtils.addItemAndRandom("untiring", items));
@@ -347,14 +347,14 @@ public class FillerDemo {
      * still happens first.
      */
     public void calcAndThrow() {
-        int num = e.d(13);
-        int factor = e.d(27);
+        int num = SharedHelpers.randomInt(13);
+        int factor = SharedHelpers.randomInt(27);
         // If factor is 0, this throws ArithmeticException, and that replaces the final
         // RuntimeException.
         CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
-        ArrayList items = e.p("index", "economics", "prompt", "inspiration", "superiority");
+        ArrayList items = SharedHelpers.newArrayList("index", "economics", "prompt", "inspiration", "superiority");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "enormous", "harp", "snap"));
         PrintStream printStream = System.out;
         Calendar now = CollectionUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
@@ -373,13 +373,13 @@ public class FillerDemo {
      * zero factor.
      */
     public void logAndCompareThrow() {
-        int num = e.d(190);
-        int factor = e.d(75);
+        int num = SharedHelpers.randomInt(190);
+        int factor = SharedHelpers.randomInt(75);
         // If factor is 0, this throws ArithmeticException.
         Calendar now = LogHelper.printCalculationAndCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
         CollectionUtils.logWords("offence", CollectionUtils.setDayAndGetFormatter(now, Calendar.DATE, CollectionUtils.setMonth(now, Calendar.MONTH, CollectionUtils.setRandomYear(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "incalculable", "perplex", "wildfire liable dizzy penetration");
         ArrayList items = CollectionUtils.printAndList(System.out, "question", "accustom", "accountable", "hush");
-        e.z(items, "individual", "shrink", "needy", "certification");
+        SharedHelpers.addAll(items, "individual", "shrink", "needy", "certification");
         CollectionUtils.shuffle(items, CollectionUtils.addItemAndRandom("impart", items));
         PrintStream printStream = System.out;
         long time = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
@@ -404,10 +404,10 @@ public class FillerDemo {
     public void logCalcAndPick() {
         Log.d("fertility", "stone hostage misery unified");
         int num = CollectionUtils.printAndRandomInt(170, System.out, "crab colonial hydrocarbon");
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         // If factor is 0, this throws ArithmeticException before any list exists.
         ArrayList items = CollectionUtils.printCalculationAndList(num * factor - num / factor, System.out, "Useless calculation: ", "sector", "shipbuilding");
-        e.z(items, "comprehend", "mount", "visit", "instinctively");
+        SharedHelpers.addAll(items, "comprehend", "mount", "visit", "instinctively");
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndRandom(items, "rattle", "cater"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
@@ -451,7 +451,7 @@ public class FillerDemo {
         CollectionUtils.shuffle(items, CollectionUtils.addItemAndRandom("bend", items));
         PrintStream printStream = System.out;
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, 130);
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         // If factor is 0, this throws ArithmeticException. The returned Calendar is changed on the
         // next line.
         Calendar now = LogHelper.printCalculationAndCalendar(num * factor - num / factor, System.out, "Useless calculation: ");
@@ -473,11 +473,11 @@ public class FillerDemo {
         } else {
             System.out.println("towards ready commerce aerospace largely corruption preach");
         }
-        ArrayList items = e.p("disservice", "thicken", "unlimited", "tickle", "raisin");
+        ArrayList items = SharedHelpers.newArrayList("disservice", "thicken", "unlimited", "tickle", "raisin");
         CollectionUtils.shuffle(items, LogHelper.addFourAndRandom(items, "therein", "expedition", "economics", "torpedo"));
         PrintStream printStream = System.out;
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, 28);
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         // If factor is 0, this throws ArithmeticException, and the remaining prints do not run.
         CollectionUtils.printCalculationAndLog(num * factor - num / factor, System.out, "Useless calculation: ", "prolong", "manifest deposit Heaven analogue ancient");
         System.out.println("glamorous rebellion summit pertinent sway sequence check Christian");
@@ -511,7 +511,7 @@ public class FillerDemo {
         String dateText = CollectionUtils.setDayAndGetFormatter(now, Calendar.DATE, CollectionUtils.setMonth(now, Calendar.MONTH, CollectionUtils.setRandomYear(36, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         // dateText is passed in after the setters changed the Calendar.
         int num = CollectionUtils.logAndRandomInt(91, "equation", dateText, "haunt");
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -525,7 +525,7 @@ public class FillerDemo {
      */
     public void pickCompareAndThrow() {
         ArrayList items = CollectionUtils.printAndList(System.out, "magician retail restructure odds trivial adversely studio charge", "negative", "sequence", "citation");
-        e.z(items, "shame", "oxidize", "snail", "proximately");
+        SharedHelpers.addAll(items, "shame", "oxidize", "snail", "proximately");
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndRandom(items, "calorie", "likelihood"));
         PrintStream printStream = System.out;
         // The time returned here decides which of the three messages prints.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ public class FillerDemo2 {
      * added.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList items = e.p("sophisticated", "satisfaction", "measure", "gramophone", "pragmatic");
+        ArrayList items = SharedHelpers.newArrayList("sophisticated", "satisfaction", "measure", "gramophone", "pragmatic");
         ListUtils.shuffle(items, ListUtils.randomForWords(items, "perpetual", "expect", "skyscraper"));
         // A fresh Random is built here, separate from the one used for the shuffle, so the pick
         // does not repeat the shuffle's sequence.
@@ -38,7 +38,7 @@ public class FillerDemo2 {
         ArrayList items = ListUtils.createList(System.out, "virtual tensile keen initiative", "resignation", "bump", "carpentry");
         ListUtils.shuffle(items, new Random());
         int value = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 41);
-        int helper = e.d(41);
+        int helper = SharedHelpers.randomInt(41);
         // Integer math: value * helper wraps silently on int overflow, and value / helper
         // truncates toward zero. For example, value 10 and helper 3 give 30 - 3 = 27. A helper of
         // 0 throws ArithmeticException.
@@ -52,8 +52,8 @@ public class FillerDemo2 {
      * source is built from the list after both batches are in.
      */
     public static void printRandomItemWithLog(String[] args) {
-        ArrayList items = e.p("reed", "marsh", "induce", "ambassador", "hearty");
-        e.z(items, "shuttle", "significant", "corrupt", "sneak");
+        ArrayList items = SharedHelpers.newArrayList("reed", "marsh", "induce", "ambassador", "hearty");
+        SharedHelpers.addAll(items, "shuttle", "significant", "corrupt", "sneak");
         ListUtils.shuffle(items, ListUtils.randomFor("paralyze", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -79,7 +79,7 @@ public class FillerDemo2 {
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p("alleviate", "suspend", "colonist", "recruit", "outlet");
+        ArrayList items = SharedHelpers.newArrayList("alleviate", "suspend", "colonist", "recruit", "outlet");
         ListUtils.shuffle(items, LogHelper.randomFrom(items, "conscientious", "soften", "clip", "thrifty"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -90,8 +90,8 @@ public class FillerDemo2 {
      * printed before the next step starts.
      */
     public void runUselessCalcAndPick() {
-        int value = e.d(74);
-        int helper = e.d(52);
+        int value = SharedHelpers.randomInt(74);
+        int helper = SharedHelpers.randomInt(52);
         // Same int rules as elsewhere: a product past Integer.MAX_VALUE wraps, and a zero helper
         // throws ArithmeticException.
         int useless = value * helper - value / helper;
@@ -108,8 +108,8 @@ public class FillerDemo2 {
         else if (System.currentTimeMillis() == startTime)
             System.out.println("propose enrich furnish brutal column deterioration purify toxic lighter derivation collaborate strip homogeneous");
         else System.out.println("perception evolve minor magnify");
-        ArrayList items = e.p("assert", "hurrah", "yoke", "desert", "dignity");
-        e.z(items, "inaction", "validity", "helicopter", "correctly");
+        ArrayList items = SharedHelpers.newArrayList("assert", "hurrah", "yoke", "desert", "dignity");
+        SharedHelpers.addAll(items, "inaction", "validity", "helicopter", "correctly");
         ListUtils.shuffle(items, ListUtils.randomFor("discern", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -142,7 +142,7 @@ public class FillerDemo2 {
         int minDay = ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.randomDate(50, 1970, cal, 1, 12), 28, 1);
         String formatted = ListUtils.formatter(cal, Calendar.DAY_OF_MONTH, minDay, "yyyy-MM-dd").format(cal.getTime());
         ArrayList items = ListUtils.newList("undocumented", formatted, "jug", "symmetrical", "parade");
-        e.z(items, "kit", "substance", "reed", "shrill");
+        SharedHelpers.addAll(items, "kit", "substance", "reed", "shrill");
         ListUtils.shuffle(items, ListUtils.randomFor("concession", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -165,7 +165,7 @@ public class FillerDemo2 {
 
     public void printCalculation() {
         int value = ListUtils.computeInt(10, "conquer", "magnify abundance oblige deal");
-        int helper = e.d(103);
+        int helper = SharedHelpers.randomInt(103);
         // With a zero helper, value / helper throws before anything is printed.
         int useless = value * helper - value / helper;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -175,14 +175,14 @@ public class FillerDemo2 {
     }
 
     public void printCalendarPick() {
-        int value = e.d(36);
-        int helper = e.d(191);
+        int value = SharedHelpers.randomInt(36);
+        int helper = SharedHelpers.randomInt(191);
         int useless = value * helper - value / helper;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int index = 0; index < 65; index += 1) {
         }
-        ArrayList items = e.p("orchestra", "delegate", "ferry", "awesome", "resultant");
-        e.z(items, "commence", "exaggerate", "confine", "detain");
+        ArrayList items = SharedHelpers.newArrayList("orchestra", "delegate", "ferry", "awesome", "resultant");
+        SharedHelpers.addAll(items, "commence", "exaggerate", "confine", "detain");
         ListUtils.shuffle(items, ListUtils.randomFor("propagate", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The Calendar comes from printItemAndGetCalendar rather than Calendar.getInstance().
@@ -205,15 +205,15 @@ public class FillerDemo2 {
         String formatted = ListUtils.formatter(cal, Calendar.DAY_OF_MONTH, minDay, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.printMessage("trade-off", formatted, "desolate");
         int value = ListUtils.printAndGet(32, System.out, "shrub minimize forum flavor capacitor mustard equilibrium");
-        int helper = e.d(114);
+        int helper = SharedHelpers.randomInt(114);
         // useless is computed before the list exists, since createListAfterCalc takes it as its
         // first argument.
         int useless = value * helper - value / helper;
         // Two batches of four words are added after creation. The shuffle source below is built
         // from the full list.
         ArrayList items = ListUtils.createListAfterCalc(useless, System.out, "Useless calculation: ", "shabby", "expansion");
-        e.z(items, "explicit", "flush", "certainty", "smash");
-        e.z(items, "commodity", "resultant", "hug", "innovation");
+        SharedHelpers.addAll(items, "explicit", "flush", "certainty", "smash");
+        SharedHelpers.addAll(items, "commodity", "resultant", "hug", "innovation");
         ListUtils.shuffle(items, ListUtils.randomFor("hydrocarbon", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -226,8 +226,8 @@ public class FillerDemo2 {
      * along the way.
      */
     public String getStatusText() {
-        ArrayList items = e.p("jungle", "roam", "integrate", "motivation", "reconcile");
-        e.z(items, "popularity", "rank", "refrain", "reimbursement");
+        ArrayList items = SharedHelpers.newArrayList("jungle", "roam", "integrate", "motivation", "reconcile");
+        SharedHelpers.addAll(items, "popularity", "rank", "refrain", "reimbursement");
         ListUtils.shuffle(items, ListUtils.randomForPair(items, "sneak", "tropical"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -238,8 +238,8 @@ public class FillerDemo2 {
         ListUtils.printFormatted("privilege", formatted, "energize", "conquer", "detect tightly utterly");
         for (int index = 0; index < 71; index += 1) {
         }
-        int value = e.d(133);
-        int helper = e.d(74);
+        int value = SharedHelpers.randomInt(133);
+        int helper = SharedHelpers.randomInt(74);
         int useless = value * helper - value / helper;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "mysteriously";
@@ -254,11 +254,11 @@ public class FillerDemo2 {
         else if (System.currentTimeMillis() == startTime)
             System.out.println("distract");
         else System.out.println("maiden fertility compel episode consequence lobbyist deficit deviate offense redefine");
-        ArrayList items = e.p("intuitive", "regulation", "hostile", "enclosure", "procedure");
+        ArrayList items = SharedHelpers.newArrayList("intuitive", "regulation", "hostile", "enclosure", "procedure");
         ListUtils.shuffle(items, LogHelper.randomFrom(items, "anonymous", "dishonest", "compact", "flock"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int value = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), randomItem, System.out, 146);
-        int helper = e.d(194);
+        int helper = SharedHelpers.randomInt(194);
         int useless = value * helper - value / helper;
         ListUtils.printValueWith(useless, System.out, "Useless calculation: ", "Venus", "automatic restrain flush stove municipal overload tribute rooster procedure");
     }
@@ -308,8 +308,8 @@ public class FillerDemo2 {
         else System.out.println("redefine sequence misfortune rinse");
         for (int index = 0; index < 17; index += 1) {
         }
-        int value = e.d(107);
-        int helper = e.d(60);
+        int value = SharedHelpers.randomInt(107);
+        int helper = SharedHelpers.randomInt(60);
         int useless = value * helper - value / helper;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("momentum head defy stew strip arc");
@@ -327,8 +327,8 @@ public class FillerDemo2 {
         else if (System.currentTimeMillis() == startTime)
             System.out.println("disposal imbalance sharply fowl");
         else System.out.println("specific lobby yoke annually recommendation propel");
-        int value = e.d(189);
-        int helper = e.d(144);
+        int value = SharedHelpers.randomInt(189);
+        int helper = SharedHelpers.randomInt(144);
         int useless = value * helper - value / helper;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("humorous complaint dim adversely impulse momentary province deteriorate wildlife photography");
@@ -345,12 +345,12 @@ public class FillerDemo2 {
     public void printDatedList() {
         for (int index = 0; index < 83; index += 1) {
         }
-        int value = e.d(75);
-        int helper = e.d(53);
+        int value = SharedHelpers.randomInt(75);
+        int helper = SharedHelpers.randomInt(53);
         int useless = value * helper - value / helper;
         ArrayList items = ListUtils.createListAfterCalc(useless, System.out, "Useless calculation: ", "blaze", "dominate");
-        e.z(items, "specification", "narration", "summary", "entitle");
-        e.z(items, "ponder", "interpret", "streamline", "Mars");
+        SharedHelpers.addAll(items, "specification", "narration", "summary", "entitle");
+        SharedHelpers.addAll(items, "ponder", "interpret", "streamline", "Mars");
         ListUtils.shuffle(items, ListUtils.randomFor("drainage", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // printCalendar both prints the picked item and supplies the Calendar that the date steps
@@ -366,8 +366,8 @@ public class FillerDemo2 {
      * ArithmeticException before any Date is made.
      */
     public Date calculateAndGetDate() {
-        int value = e.d(175);
-        int helper = e.d(116);
+        int value = SharedHelpers.randomInt(175);
+        int helper = SharedHelpers.randomInt(116);
         int useless = value * helper - value / helper;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int index = 0; index < 62; index += 1) {
@@ -382,7 +382,7 @@ public class FillerDemo2 {
     public void printShuffledDateStatus() {
         for (int index = 0; index < 49; index += 1) {
         }
-        ArrayList items = e.p("fury", "ashore", "circular", "geology", "ingenuity");
+        ArrayList items = SharedHelpers.newArrayList("fury", "ashore", "circular", "geology", "ingenuity");
         ListUtils.shuffle(items, LogHelper.randomFrom(items, "closet", "accessory", "modification", "prominent"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -412,7 +412,7 @@ public class FillerDemo2 {
         int minDay = ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.randomDate(35, 1970, cal, 1, 12), 28, 1);
         String formatted = ListUtils.formatter(cal, Calendar.DAY_OF_MONTH, minDay, "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.computeIntWith(181, "hesitate", formatted, "stew");
-        int helper = e.d(74);
+        int helper = SharedHelpers.randomInt(74);
         int useless = value * helper - value / helper;
         // targetTime is derived from useless, so an int wrap in the product changes which branch
         // runs.
@@ -435,8 +435,8 @@ public class FillerDemo2 {
         else if (System.currentTimeMillis() == startTime)
             System.out.println("sheer shrink instinctively thereafter ample flee martyr decode ponder Jesus compulsory quench inject controversy beam");
         else System.out.println("detective pierce pirate slightly suburban");
-        int value = e.d(49);
-        int helper = e.d(149);
+        int value = SharedHelpers.randomInt(49);
+        int helper = SharedHelpers.randomInt(149);
         int useless = value * helper - value / helper;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.createList(System.out, "barely catalyst municipal array prophet eliminate measure hymn Mars bureaucracy", "impair", "velocity", "evaporate");
@@ -448,14 +448,14 @@ public class FillerDemo2 {
     public void printDatedPick() {
         for (int index = 0; index < 26; index += 1) {
         }
-        int value = e.d(133);
-        int helper = e.d(138);
+        int value = SharedHelpers.randomInt(133);
+        int helper = SharedHelpers.randomInt(138);
         int useless = value * helper - value / helper;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         // The list gets four more words before the shuffle, so the shuffle and the pick cover all
         // eight entries.
         ArrayList items = ListUtils.createList(System.out, "identify handbook compatible magnitude tutor maple seaside", "clinic", "contend", "framework");
-        e.z(items, "tackle", "scent", "reflective", "array");
+        SharedHelpers.addAll(items, "tackle", "scent", "reflective", "array");
         ListUtils.shuffle(items, LogHelper.randomFrom(items, "plain", "hike", "interracial", "restrain"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         Calendar cal = ListUtils.printCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -477,8 +477,8 @@ public class FillerDemo2 {
     public void printAndThrow() {
         for (int index = 0; index < 19; index += 1) {
         }
-        int value = e.d(94);
-        int helper = e.d(39);
+        int value = SharedHelpers.randomInt(94);
+        int helper = SharedHelpers.randomInt(39);
         int useless = value * helper - value / helper;
         // calendarFrom takes the calculation result, so the starting date depends on useless.
         Calendar cal = LogHelper.calendarFrom(useless, System.out, "Useless calculation: ");
@@ -490,7 +490,7 @@ public class FillerDemo2 {
         else if (System.currentTimeMillis() == targetTime)
             System.out.println("grocery urban tulip comply otherwise suburban");
         else System.out.println("initially luxurious corrosion overflow fill");
-        ArrayList items = e.p("ruthless", "mansion", "lathe", "destructive", "derail");
+        ArrayList items = SharedHelpers.newArrayList("ruthless", "mansion", "lathe", "destructive", "derail");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printListItem(new StringBuilder("Random item from list: "), randomItem, System.out, "inquire", "athletics rapture sorrowful hesitate comparable competitor video");
@@ -513,7 +513,7 @@ public class FillerDemo2 {
         else if (System.currentTimeMillis() == startTime)
             System.out.println("democracy glider motorway unbiased adjoin hardy bewilder random elevate concern");
         else System.out.println("consequence retailer");
-        ArrayList items = e.p("descendant", "neglect", "abolish", "mute", "sweep");
+        ArrayList items = SharedHelpers.newArrayList("descendant", "neglect", "abolish", "mute", "sweep");
         ListUtils.shuffle(items, ListUtils.randomForPair(items, "theory", "accidentally"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printListItem(new StringBuilder("Random item from list: "), randomItem, System.out, "undertaking", "breakfast commodity epidemic unqualified trait sentiment predecessor reside ridiculous");

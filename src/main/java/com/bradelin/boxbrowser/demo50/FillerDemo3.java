@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public class FillerDemo3 {
 		// above.
 		String dateText = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int pickSeed = ListUtils.logDateAndRandomInt(81, "crank", dateText, "prolong");
-		int denominator = e.d(52);
+		int denominator = SharedHelpers.randomInt(52);
 		// Integer arithmetic: the division truncates toward zero, and the product wraps silently
 		// on int overflow. For example, pickSeed 10 and denominator 3 give 30 - 3 = 27. A zero
 		// denominator throws ArithmeticException.
@@ -82,10 +82,10 @@ public class FillerDemo3 {
 		}
 		// The four-way comparison pattern in the methods below uses the same fresh-reading rule as
 		// reportClockAndLog.
-		ArrayList<String> list = e.p("gorilla", "grateful", "carry", "worldly", "substantial");
+		ArrayList<String> list = SharedHelpers.newArrayList("gorilla", "grateful", "carry", "worldly", "substantial");
 		ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "clarify", "pore"));
 		int pickSeed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 157);
-		int denominator = e.d(28);
+		int denominator = SharedHelpers.randomInt(28);
 		// Same formula as above. For example, pickSeed 5 and denominator 2 give 10 - 2 = 8,
 		// because 5 / 2 truncates to 2.
 		int uselessValue = pickSeed * denominator - pickSeed / denominator;
@@ -122,8 +122,8 @@ public class FillerDemo3 {
 	}
 
 	public void logFormattedDate() {
-		int denominator = e.d(45);
-		int divisor = e.d(68);
+		int denominator = SharedHelpers.randomInt(45);
+		int divisor = SharedHelpers.randomInt(68);
 		// Both operands come from calls, so the result depends on what those calls return. For
 		// example, 7 and 2 give 14 - 3 = 11; a divisor of 0 throws ArithmeticException before
 		// anything is printed.
@@ -148,13 +148,13 @@ public class FillerDemo3 {
 	}
 
 	public void printRandomListItem() {
-		ArrayList<String> list = e.p("regime", "complicated", "grind", "forum", "spectacle");
+		ArrayList<String> list = SharedHelpers.newArrayList("regime", "complicated", "grind", "forum", "spectacle");
 		ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "particular", "validation"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public String computeSampleLabel() {
-		ArrayList<String> list = e.p("incapable", "vision", "crank", "inheritance", "collaborative");
+		ArrayList<String> list = SharedHelpers.newArrayList("incapable", "vision", "crank", "inheritance", "collaborative");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "barrier", "section", "Jupiter", "recruit"));
 		// The label returned at the end is always the constant "cuckoo". The random pick, the date
 		// and the calculation only produce output and do not affect it.
@@ -170,8 +170,8 @@ public class FillerDemo3 {
 		} else {
 			System.out.println("transaction awareness assault wrestle shatter");
 		}
-		int denominator = e.d(13);
-		int divisor = e.d(24);
+		int denominator = SharedHelpers.randomInt(13);
+		int divisor = SharedHelpers.randomInt(24);
 		int uselessValue = denominator * divisor - denominator / divisor;
 		ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 		int checkTicks = 0;
@@ -187,7 +187,7 @@ public class FillerDemo3 {
 		// list. The pick below can therefore return that added item.
 		ListUtils.shuffle(list, ListUtils.addItemAndRandom("available", list));
 		int pickSeed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 42);
-		int denominator = e.d(110);
+		int denominator = SharedHelpers.randomInt(110);
 		int uselessValue = pickSeed * denominator - pickSeed / denominator;
 		ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 	}
@@ -198,7 +198,7 @@ public class FillerDemo3 {
 			checkTicks++;
 		}
 		int pickSeed = ListUtils.logAndRandomInt(43, "controversy", "negotiation bypass henceforth pasture nutritious vessel enhance randomly shell");
-		int denominator = e.d(144);
+		int denominator = SharedHelpers.randomInt(144);
 		int uselessValue = pickSeed * denominator - pickSeed / denominator;
 		// The printed calculation is passed in first; the returned long is then used as a
 		// timestamp in the comparison below.
@@ -216,7 +216,7 @@ public class FillerDemo3 {
 	}
 
 	public void printRandomDate() {
-		ArrayList<String> list = e.p("extraction", "suspicious", "overseas", "shuttle", "complicated");
+		ArrayList<String> list = SharedHelpers.newArrayList("extraction", "suspicious", "overseas", "shuttle", "complicated");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "feasibility", "detach", "compensate", "accurate"));
 		Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "commonplace", "signify relevant ideological alien chop supervisor tickle curriculum");
 		String dateText = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -234,13 +234,13 @@ public class FillerDemo3 {
 	}
 
 	public void processListWithTimer() {
-		int denominator = e.d(194);
-		int divisor = e.d(101);
+		int denominator = SharedHelpers.randomInt(194);
+		int divisor = SharedHelpers.randomInt(101);
 		int uselessValue = denominator * divisor - denominator / divisor;
 		ArrayList<String> list = ListUtils.printCalculationAndList(uselessValue, System.out, "Useless calculation: ", "forum", "romance");
 		// Extra items are appended before the shuffle, so the random pick draws from the list
 		// after all additions.
-		e.z(list, "between", "confirmation", "reliable", "frankly");
+		SharedHelpers.addAll(list, "between", "confirmation", "reliable", "frankly");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "occupation", "endurance", "undertaking", "grave"));
 		long pickSeed = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "towards", "devotion accumulate ice propose ingenuity mustard reckon");
 		if (System.currentTimeMillis() < pickSeed) {
@@ -257,7 +257,7 @@ public class FillerDemo3 {
 		Calendar calendar = Calendar.getInstance();
 		String dateText = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int pickSeed = ListUtils.logDateAndRandomInt(85, "stereotype", dateText, "outlet");
-		int denominator = e.d(68);
+		int denominator = SharedHelpers.randomInt(68);
 		int uselessValue = pickSeed * denominator - pickSeed / denominator;
 		ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 		int checkTicks = 0;
@@ -268,12 +268,12 @@ public class FillerDemo3 {
 
 	public void printListAndThrow() {
 		int pickSeed = ListUtils.printAndRandomInt(29, System.out, "steady hypothesis stillness procedure slim politics");
-		int denominator = e.d(145);
+		int denominator = SharedHelpers.randomInt(145);
 		int uselessValue = pickSeed * denominator - pickSeed / denominator;
 		Calendar calendar = LogHelper.printCalculationAndCalendar(uselessValue, System.out, "Useless calculation: ");
 		String dateText = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> list = ListUtils.listOfFive("tuition", dateText, "prolong", "diversity", "relay");
-		e.z(list, "evil", "piston", "yearn", "ascend");
+		SharedHelpers.addAll(list, "evil", "piston", "yearn", "ascend");
 		ListUtils.shuffle(list, ListUtils.addItemAndRandom("blue", list));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		// This method always ends by throwing a RuntimeException whose cause is an Exception with
@@ -304,8 +304,8 @@ public class FillerDemo3 {
 		while (checkTicks < 75) {
 			checkTicks++;
 		}
-		int denominator = e.d(76);
-		int divisor = e.d(98);
+		int denominator = SharedHelpers.randomInt(76);
+		int divisor = SharedHelpers.randomInt(98);
 		int uselessValue = denominator * divisor - denominator / divisor;
 		ArrayList<String> list = ListUtils.printCalculationAndList(uselessValue, System.out, "Useless calculation: ", "peril", "flank");
 		ListUtils.shuffle(list, ListUtils.addItemAndRandom("sham", list));
@@ -352,7 +352,7 @@ public class FillerDemo3 {
 		Calendar calendar = Calendar.getInstance();
 		String dateText = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int pickSeed = ListUtils.logDateAndRandomInt(155, "startle", dateText, "follow");
-		int denominator = e.d(86);
+		int denominator = SharedHelpers.randomInt(86);
 		int uselessValue = pickSeed * denominator - pickSeed / denominator;
 		long seedValue = ListUtils.printCalculationAndTime(uselessValue, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < seedValue) {
@@ -370,11 +370,11 @@ public class FillerDemo3 {
 	}
 
 	public void selectAndExitEarly() {
-		ArrayList<String> list = e.p("competence", "wrinkle", "difficult", "astronomical", "regularity");
-		e.z(list, "plain", "cropland", "circular", "lack");
+		ArrayList<String> list = SharedHelpers.newArrayList("competence", "wrinkle", "difficult", "astronomical", "regularity");
+		SharedHelpers.addAll(list, "plain", "cropland", "circular", "lack");
 		ListUtils.shuffle(list, ListUtils.addItemAndRandom("battle", list));
 		int pickSeed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 31);
-		int denominator = e.d(129);
+		int denominator = SharedHelpers.randomInt(129);
 		int uselessValue = pickSeed * denominator - pickSeed / denominator;
 		long seedValue = ListUtils.printCalculationAndTime(uselessValue, System.out, "Useless calculation: ");
 		// Unlike the other clock checks, each branch here returns early. The final println only
@@ -415,7 +415,7 @@ public class FillerDemo3 {
 		// The first argument is passed straight to the helper. Only the returned int feeds the
 		// calculation below.
 		int pickSeed = LogHelper.printLogAndRandomInt(70, System.out, "polymer intimate oblige conceive revolutionize hijack ideology", "tuberculosis", "thigh piston cover winding shell lodging representative eject chain commend");
-		int denominator = e.d(33);
+		int denominator = SharedHelpers.randomInt(33);
 		int uselessValue = pickSeed * denominator - pickSeed / denominator;
 		ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 	}
@@ -441,7 +441,7 @@ public class FillerDemo3 {
 		} else {
 			System.out.println("receptionist symptom entitle anode alleviate");
 		}
-		ArrayList<String> list = e.p("genius", "charm", "inferior", "electronics", "coverage");
+		ArrayList<String> list = SharedHelpers.newArrayList("genius", "charm", "inferior", "electronics", "coverage");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mansion", "scheme", "disproportionately", "resign"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("compliment spokesman fabric crisis ridiculous deterioration practical cluster");
@@ -453,7 +453,7 @@ public class FillerDemo3 {
 	}
 
 	public void printShuffledChoice() {
-		ArrayList<String> list = e.p("precedent", "combustion", "depression", "precision", "deflection");
+		ArrayList<String> list = SharedHelpers.newArrayList("precedent", "combustion", "depression", "precision", "deflection");
 		ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "ambition", "profitable"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ public class FillerDemo4 {
      * item and the branch taken vary between runs.
      */
     public static void runRandomListDemo(String[] args) {
-        int x = e.d(183);
-        int y = e.d(197);
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(197);
         // Integer arithmetic: x / y truncates toward zero, and the product can overflow int
         // silently. A zero y would throw ArithmeticException here.
         int z = x * y - x / y;
@@ -45,8 +45,8 @@ public class FillerDemo4 {
     }
 
     public static void runLogAndPickDemo(String[] args) {
-        int p = e.d(42);
-        int q = e.d(64);
+        int p = SharedHelpers.randomInt(42);
+        int q = SharedHelpers.randomInt(64);
         // Same pattern as above: q must not be zero, because the division is evaluated before the
         // subtraction.
         int r = p * q - p / q;
@@ -74,7 +74,7 @@ public class FillerDemo4 {
      * Instance method, but it reads no instance state. Each call builds its own list and Calendar.
      */
     public void runDatePickDemo() {
-        ArrayList<String> words = e.p("homely", "reluctance", "clamp", "interpret", "appendix");
+        ArrayList<String> words = SharedHelpers.newArrayList("homely", "reluctance", "clamp", "interpret", "appendix");
         ListUtils.shuffle(words, ListUtils.addOneWithRandom("ready", words));
         PrintStream out = System.out;
         long t = ListUtils.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -123,13 +123,13 @@ public class FillerDemo4 {
     }
 
     public void runCalculationListDemo() {
-        int s = e.d(162);
-        int t = e.d(179);
+        int s = SharedHelpers.randomInt(162);
+        int t = SharedHelpers.randomInt(179);
         int u = s * t - s / t;
         ArrayList<String> chosen = ListUtils.printCalculationAndListOf(u, System.out, "Useless calculation: ", "immigrant", "grunt");
         // This changes chosen in place before the shuffle. The extra entries are added afterwards
         // by addThreeWithRandom, which also supplies the Random for the shuffle.
-        e.z(chosen, "consequent", "conformity", "catalyst", "telex");
+        SharedHelpers.addAll(chosen, "consequent", "conformity", "catalyst", "telex");
         ListUtils.shuffle(chosen, ListUtils.addThreeWithRandom(chosen, "cruise", "stem", "untrustworthy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(chosen, new Random()), out);
@@ -182,7 +182,7 @@ public class FillerDemo4 {
         SimpleDateFormat dateFormatter = ListUtils.setFieldAndFormat(calendarDateSample, Calendar.DATE, dayOfWeek, "yyyy-MM-dd");
         LogHelper.logAndPrint("monopolize", dateFormatter.format(calendarDateSample.getTime()), "support");
         ArrayList<String> sentenceParts = ListUtils.printAndListOf(System.out, "frighten scheme row rooster", "allied", "hypothesis", "cropland");
-        e.z(sentenceParts, "extreme", "municipal", "contaminate", "splash");
+        SharedHelpers.addAll(sentenceParts, "extreme", "municipal", "contaminate", "splash");
         ListUtils.shuffle(sentenceParts, ListUtils.addTwoWithRandom(sentenceParts, "postal", "warfare"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sentenceParts, new Random()), out);
@@ -198,7 +198,7 @@ public class FillerDemo4 {
         // faceSum comes from a random source. The product below can therefore change on every run,
         // while partA must stay non-zero for the division.
         int faceSum = ListUtils.logAndRandomInt(123, "taper", "rate");
-        int partA = e.d(169);
+        int partA = SharedHelpers.randomInt(169);
         int diff = faceSum * partA - faceSum / partA;
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
@@ -217,7 +217,7 @@ public class FillerDemo4 {
         // chosenIndex is an int result, not a list position. It is only used in the arithmetic on
         // the next lines.
         int chosenIndex = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickList, new Random()), out, 15);
-        int seedFactor = e.d(120);
+        int seedFactor = SharedHelpers.randomInt(120);
         // The expression is evaluated left to right. The division truncates, and a zero seedFactor
         // would throw before anything is printed.
         long stamp = ListUtils.printCalculationAndTimestamp(chosenIndex * seedFactor - chosenIndex / seedFactor, System.out, "Useless calculation: ");
@@ -238,8 +238,8 @@ public class FillerDemo4 {
         } else { if (System.currentTimeMillis() == stop) {
             System.out.println("receptionist overstate embassy interaction initial domestic alphabetical contribute");
         } else { System.out.println("rewarding peril caution cock extract printer producer check locality"); } }
-        int coarse = e.d(127);
-        int divisor = e.d(189);
+        int coarse = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(189);
         int stat = coarse * divisor - coarse / divisor;
         ListUtils.printCalculation(stat, System.out, "Useless calculation: ");
         for (int stepLoop = 0; stepLoop < 8; stepLoop++) {
@@ -259,14 +259,14 @@ public class FillerDemo4 {
     }
 
     public void runShuffledPickDemo() {
-        ArrayList<String> terms = e.p("disposal", "vigour", "suppress", "alternate", "intent");
+        ArrayList<String> terms = SharedHelpers.newArrayList("disposal", "vigour", "suppress", "alternate", "intent");
         ListUtils.shuffle(terms, ListUtils.addOneWithRandom("imprison", terms));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
         for (int j = 0; j < 91; j++) {
         }
         int sideA = ListUtils.logAndRandomInt(184, "passport", "prospective accustom hush indicative view");
-        int sideB = e.d(17);
+        int sideB = SharedHelpers.randomInt(17);
         int point = sideA * sideB - sideA / sideB;
         ListUtils.printCalculation(point, System.out, "Useless calculation: ");
     }
@@ -283,7 +283,7 @@ public class FillerDemo4 {
             System.out.println("cite slide magistrate emphasize tackle imprison literal reign mobilize seaside luxurious dynamics report hollow inaction");
         } else { System.out.println("waggon pulley press correlate bleach modification threshold commonplace indulge"); } }
         int a = ListUtils.logAndRandomInt(32, "esteem", "irrational seaside distribution groundless persistent");
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         int a3 = a * b - a / b;
         ListUtils.printCalculation(a3, System.out, "Useless calculation: ");
         for (int t = 0; t < 73; t++) {
@@ -293,7 +293,7 @@ public class FillerDemo4 {
     }
 
     public void runSimplePickDemo() {
-        ArrayList<String> selectionPool = e.p("extent", "annually", "adventure", "notoriously", "glorify");
+        ArrayList<String> selectionPool = SharedHelpers.newArrayList("extent", "annually", "adventure", "notoriously", "glorify");
         ListUtils.shuffle(selectionPool, ListUtils.addThreeWithRandom(selectionPool, "retard", "console", "distract"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectionPool, new Random()), out);
@@ -312,8 +312,8 @@ public class FillerDemo4 {
     public Date runCalendarListDemo() {
         for (int k = 0; k < 57; k++) {
         }
-        int z1 = e.d(103);
-        int z2 = e.d(190);
+        int z1 = SharedHelpers.randomInt(103);
+        int z2 = SharedHelpers.randomInt(190);
         int z3 = z1 * z2 - z1 / z2;
         Calendar today = LogHelper.printCalculationAndCalendar(z3, System.out, "Useless calculation: ");
         int monthSize = ListUtils.pickDay(today, Calendar.MONTH, ListUtils.pickMonth(31, 1970, today, Calendar.YEAR, 12), 28, 1);
@@ -322,7 +322,7 @@ public class FillerDemo4 {
         // logged text.
         String rendered = fmtDate.format(today.getTime());
         ArrayList<String> parts = ListUtils.logAndCollectWithNote("drainage", rendered, "garage", "stiffness", "composite fort shrank squeeze");
-        e.z(parts, "snob", "preserve", "persevere", "unprecedented");
+        SharedHelpers.addAll(parts, "snob", "preserve", "persevere", "unprecedented");
         ListUtils.shuffle(parts, LogHelper.addFourWithRandom(parts, "shipment", "pantry", "compulsory", "stiff"));
         PrintStream out = System.out;
         long selected = ListUtils.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()), out);
@@ -367,7 +367,7 @@ public class FillerDemo4 {
         // yield is an ordinary identifier here, because it is only a contextual keyword and not a
         // reserved word.
         int yield = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), out, 157);
-        int mult = e.d(146);
+        int mult = SharedHelpers.randomInt(146);
         int deriv = yield * mult - yield / mult;
         Calendar cal = LogHelper.printCalculationAndCalendar(deriv, System.out, "Useless calculation: ");
         int dayAnchor = ListUtils.pickDay(cal, Calendar.MONTH, ListUtils.pickMonth(42, 1970, cal, Calendar.YEAR, 12), 28,
@@ -390,8 +390,8 @@ public class FillerDemo4 {
     }
 
     public void runArithmeticDemo() {
-        int y1 = e.d(64);
-        int y2 = e.d(154);
+        int y1 = SharedHelpers.randomInt(64);
+        int y2 = SharedHelpers.randomInt(154);
         int y = y1 * y2 - y1 / y2;
         ListUtils.printCalculation(y, System.out, "Useless calculation: ");
     }
@@ -405,7 +405,7 @@ public class FillerDemo4 {
             System.out.println("endow gangster attendant execution stalk revolutionize drainage primitive");
         } else { System.out.println("storage nap wildlife critical"); } }
         int dateParser = ListUtils.printMessageAndRandomInt(144, System.out, "prophet responsibility incur anticipate calibration");
-        int baseLabel = e.d(45);
+        int baseLabel = SharedHelpers.randomInt(45);
         int coreMetric = dateParser * baseLabel - dateParser / baseLabel;
         ArrayList<String> bulkList = ListUtils.printCalculationAndListOf(coreMetric, System.out, "Useless calculation: ", "periodical", "scope");
         ListUtils.shuffle(bulkList, ListUtils.addThreeWithRandom(bulkList, "fascinate", "sensible", "rash"));
@@ -419,11 +419,11 @@ public class FillerDemo4 {
      * Always returns "prism", whatever was picked or computed.
      */
     public String runListCalcReturnDemo() {
-        ArrayList<String> aggregates = e.p("privileged", "humorous", "shipment", "section", "follower");
+        ArrayList<String> aggregates = SharedHelpers.newArrayList("privileged", "humorous", "shipment", "section", "follower");
         ListUtils.shuffle(aggregates, new Random());
         PrintStream out = System.out;
         int offsetMetric = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aggregates, new Random()), out, 187);
-        int tie = e.d(51);
+        int tie = SharedHelpers.randomInt(51);
         int combined = offsetMetric * tie - offsetMetric / tie;
         ListUtils.printCalculationAndLog(combined, System.out, "Useless calculation: ", "press", "parade");
         System.out.println("abundance instant assert steady specialize negotiate primitive");
@@ -434,8 +434,8 @@ public class FillerDemo4 {
      * Always returns "subtle". The formatted date is only logged, never returned.
      */
     public String runCalendarReturnSubtle() {
-        int firstFactor = e.d(76);
-        int secondFactor = e.d(56);
+        int firstFactor = SharedHelpers.randomInt(76);
+        int secondFactor = SharedHelpers.randomInt(56);
         int product = firstFactor * secondFactor - firstFactor / secondFactor;
         Calendar sampleCal = LogHelper.printCalculationLogAndCalendar(product, System.out, "Useless calculation: ", "manipulate",
                 "bureaucracy accessory magnetism fearlessly criticism");
@@ -482,7 +482,7 @@ public class FillerDemo4 {
         // fooDate must be formatted before this call, because it is passed in as one of the logged
         // values.
         int barVal = ListUtils.logTwoAndRandomInt(112, "raise", fooDate, "virtually");
-        int scaleFactor = e.d(63);
+        int scaleFactor = SharedHelpers.randomInt(63);
         int resultVal = barVal * scaleFactor - barVal / scaleFactor;
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
         for (int spin = 0; spin < 95; spin++) {
@@ -490,8 +490,8 @@ public class FillerDemo4 {
     }
 
     public void runCombinedListAndTimeDemo() {
-        int A = e.d(71);
-        int B = e.d(67);
+        int A = SharedHelpers.randomInt(71);
+        int B = SharedHelpers.randomInt(67);
         int C = A * B - A / B;
         ArrayList<String> listA = ListUtils.printCalculationAndListOf(C, System.out, "Useless calculation: ", "contestant", "hoist");
         ListUtils.shuffle(listA, ListUtils.addThreeWithRandom(listA, "concrete", "orchestra", "inflation"));
@@ -525,7 +525,7 @@ public class FillerDemo4 {
         } else { if (System.currentTimeMillis() == runTime) {
             System.out.println("regime pitch optimistic appreciative");
         } else { System.out.println("rebellion orbit priority morality exposition"); } }
-        ArrayList<String> listSrc = e.p("embody", "spite", "loosely", "counsel", "discrimination");
+        ArrayList<String> listSrc = SharedHelpers.newArrayList("embody", "spite", "loosely", "counsel", "discrimination");
         ListUtils.shuffle(listSrc, new Random());
         PrintStream out = System.out;
         Calendar cx = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listSrc, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class FillerOutput {
 
     public static void printRandomListItemCalc(String[] args) {
-        int first = e.d(139);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(186);
         // The value is computed in int arithmetic. Integer division truncates toward zero, and a
         // product that is too large wraps silently. For example, with 7 and 3 the result is 21 - 2
         // = 19, and with -7 and 3 it is -21 - (-2) = -19. If the second operand is 0, the division
@@ -33,7 +33,7 @@ public class FillerOutput {
         for (int i = 0; i < 29; i++) { }
         // Items are added in place, so the list must be mutable before the shuffle. The shuffle
         // reorders the same list object that pickRandom reads afterwards.
-        ArrayList list = e.p("panic", "consul", "proposition", "extract", "badge");
+        ArrayList list = SharedHelpers.newArrayList("panic", "consul", "proposition", "extract", "badge");
         // The arguments are evaluated left to right. The three words are therefore added before
         // the shuffle runs, and they take part in the reordering.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "video", "theory", "monopoly"));
@@ -58,7 +58,7 @@ public class FillerOutput {
         // reflects all three, for example 1995-03-07 under the pattern yyyy-MM-dd.
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndPickInt(28, "legislator", date, "impact");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The same expression first * second - first / second is used here. It throws
         // ArithmeticException if second is 0, and it can wrap on overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,7 +70,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // Here picked comes from printItemAndPickInt. The expression throws ArithmeticException if
         // second is 0.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -138,14 +138,14 @@ public class FillerOutput {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndPickInt(185, "paradise", date, "hasty");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("feminine steak formulate script refugee empirical peer individual");
         for (int i = 0; i < 54; i++) { }
-        ArrayList list = e.p("pessimist", "deterioration", "superb", "scarlet", "boost");
+        ArrayList list = SharedHelpers.newArrayList("pessimist", "deterioration", "superb", "scarlet", "boost");
         // These four items are appended in place to the list built just above, before the shuffle
         // and pick.
-        e.z(list, "interracial", "derail", "preset", "agenda");
+        SharedHelpers.addAll(list, "interracial", "derail", "preset", "agenda");
         // The extra item is added to the list before the shuffle, so it can be picked like any
         // other entry.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("merge", list));
@@ -216,8 +216,8 @@ public class FillerOutput {
         } else {
             System.out.println("rectangle embassy crisp capability deposition commentator intrinsic episode dramatically");
         }
-        int first = e.d(198);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sharply", "sheer dishonest diversion erect category positively specimen");
     }
 
@@ -226,8 +226,8 @@ public class FillerOutput {
      * which item appears.
      */
     public void printRandomListItemAndTime() {
-        ArrayList list = e.p("flaw", "commonplace", "realm", "orchard", "owe");
-        e.z(list, "disillusion", "complicated", "youngster", "barely");
+        ArrayList list = SharedHelpers.newArrayList("flaw", "commonplace", "realm", "orchard", "owe");
+        SharedHelpers.addAll(list, "disillusion", "complicated", "youngster", "barely");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "landscape", "commodity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -263,7 +263,7 @@ public class FillerOutput {
     }
 
     public void printRandomDateCalc() {
-        ArrayList list = e.p("smuggle", "desert", "champion", "fury", "arc");
+        ArrayList list = SharedHelpers.newArrayList("smuggle", "desert", "champion", "fury", "arc");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "intellect", "reap", "quantify", "nourishment"));
         PrintStream out = System.out;
         // The calendar returned after printing the picked item is reused and then mutated for the
@@ -273,7 +273,7 @@ public class FillerOutput {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndPickInt(89, "insight", date, "luncheon");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tolerant orientation cosmic advantageous anode elliptical bypass groundless stairway migrate hesitate plot vicious unbiased eradicate");
@@ -291,7 +291,7 @@ public class FillerOutput {
      */
     public Date printCalculationsAndGetDate() {
         int first = LogHelper.printMessagesAndPickInt(55, System.out, "administration extent trim untreated wardrobe deficient session significant", "zinc", "interact terrace");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // The calendar returned here receives the random year, month and day below, and
         // printDateAndGetTime later reads the resulting date string.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -306,8 +306,8 @@ public class FillerOutput {
         } else {
             System.out.println("overexcited adoption headquarters willow elevation shorten ample signify prompt scope yacht decisive historic even");
         }
-        ArrayList list = e.p("elliptical", "preside", "finance", "bitterness", "convention");
-        e.z(list, "cutter", "derive", "concrete", "distinguish");
+        ArrayList list = SharedHelpers.newArrayList("elliptical", "preside", "finance", "bitterness", "convention");
+        SharedHelpers.addAll(list, "cutter", "derive", "concrete", "distinguish");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reproduction", list));
         PrintStream out = System.out;
         // The returned Date comes from the last helper call, after the item is printed. It is not
@@ -334,7 +334,7 @@ public class FillerOutput {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.printDateAndCreateList("correlate", date, "hydraulic", "degrade", "exposition");
-        e.z(list, "preserve", "expedition", "extinguish", "instructor");
+        SharedHelpers.addAll(list, "preserve", "expedition", "extinguish", "instructor");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reel", "moss"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -346,7 +346,7 @@ public class FillerOutput {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndPickInt(116, "hook", date, "stereo");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("receptionist uphold polymer litter extracurricular redundant");
@@ -403,13 +403,13 @@ public class FillerOutput {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndPickInt(28, "wildfire", date, "detached");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String printRandomItemAndDate() {
-        ArrayList list = e.p("prairie", "hatch", "reign", "outnumber", "sample");
-        e.z(list, "generous", "deprive", "reimbursement", "rhythm");
+        ArrayList list = SharedHelpers.newArrayList("prairie", "hatch", "reign", "outnumber", "sample");
+        SharedHelpers.addAll(list, "generous", "deprive", "reimbursement", "rhythm");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "charm", "theorem"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -441,8 +441,8 @@ public class FillerOutput {
         } else {
             System.out.println("suppress revolutionize conqueror prevention amend cling awake");
         }
-        int first = e.d(159);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(116);
         // The list is created from the arithmetic output, so a zero second operand stops the
         // method before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "decisive", "notwithstanding");
@@ -458,8 +458,8 @@ public class FillerOutput {
      * random item.
      */
     public Date printCalcAndGetDate() {
-        int first = e.d(160);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(142);
         // If second is 0, ArithmeticException is thrown here and none of the date or list output
         // is produced.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -468,7 +468,7 @@ public class FillerOutput {
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("grocery", date, "goddess");
         ArrayList list = ListUtils.printMessagesAndCreateList(System.out, "squeeze applause ultimate orient selection perception input", "cable", "grove", "homely");
-        e.z(list, "transcend", "imitation", "sharply", "recurrence");
+        SharedHelpers.addAll(list, "transcend", "imitation", "sharply", "recurrence");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "handy", "subsequent"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -485,7 +485,7 @@ public class FillerOutput {
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // Random.nextInt(99) returns a value in the range 0 to 98 inclusive.
         int picked = LogHelper.printDateAndNewRandom("mention", date, "echo", "buffalo", "erect overall").nextInt(99);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // picked comes from Random.nextInt(99), so it lies in 0..98. The subtraction then depends
         // only on second, which must be nonzero to avoid ArithmeticException.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -496,8 +496,8 @@ public class FillerOutput {
      * one picked item.
      */
     public Date printRandomItemAndGetDate() {
-        ArrayList list = e.p("enhance", "lessen", "reckless", "bronze", "submerge");
-        e.z(list, "goodness", "obstinate", "insignificant", "bait");
+        ArrayList list = SharedHelpers.newArrayList("enhance", "lessen", "reckless", "bronze", "submerge");
+        SharedHelpers.addAll(list, "goodness", "obstinate", "insignificant", "bait");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("revenue", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -512,7 +512,7 @@ public class FillerOutput {
      * arithmetic result.
      */
     public void printShuffledItemAndCalc() {
-        ArrayList list = e.p("solid", "suit", "stride", "coach", "triumphant");
+        ArrayList list = SharedHelpers.newArrayList("solid", "suit", "stride", "coach", "triumphant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -530,7 +530,7 @@ public class FillerOutput {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndPickInt(118, "authorities", date, "conqueror");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class FillerOutput {
         } else {
             System.out.println("activate velvet");
         }
-        ArrayList list = e.p("accommodate", "distinguish", "accrue", "multiplication", "scent");
+        ArrayList list = SharedHelpers.newArrayList("accommodate", "distinguish", "accrue", "multiplication", "scent");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("unpaid", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -568,7 +568,7 @@ public class FillerOutput {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndPickInt(193, "remarkable", date, "agitation");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned value is a constant and does not depend on anything computed in this
         // method.
@@ -587,8 +587,8 @@ public class FillerOutput {
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("dioxide", date, "sneeze");
         for (int i = 0; i < 91; i++) { }
-        int first = e.d(76);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resign", "trend");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hound", "sew", "simplicity", "lawsuit"));
         PrintStream out = System.out;

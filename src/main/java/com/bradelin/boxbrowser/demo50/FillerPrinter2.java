@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class FillerPrinter2 {
      * return.
      */
     public void rethrowAfterPrint() {
-        ArrayList items = e.p("homogeneous","principally", "unfold", "numerous", "constituent");
-        e.z(items, "jewellery","plateau", "decline", "excessive");
+        ArrayList items = SharedHelpers.newArrayList("homogeneous","principally", "unfold", "numerous", "constituent");
+        SharedHelpers.addAll(items, "jewellery","plateau", "decline", "excessive");
         // The two extra words are appended to the list before the shuffle consumes the returned
         // Random. The argument is evaluated before shuffle runs, so the shuffle covers all eleven
         // entries.
@@ -99,8 +99,8 @@ public class FillerPrinter2 {
         Log.d("cooperative","innovation negligible formidable discourage summit garment suffice");
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(80);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(67);
         // Integer arithmetic: `first / second` truncates toward zero, and a zero `second` raises
         // ArithmeticException. For example, first = 7 and second = 3 gives 21 - 2 = 19. `first *
         // second` wraps silently on int overflow.
@@ -121,7 +121,7 @@ public class FillerPrinter2 {
         int first = ListUtils.logDateAndRandomInt(118,"tackle",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formulate");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -142,7 +142,7 @@ public class FillerPrinter2 {
 
     public void printCalculation() {
         int first = ListUtils.printAndRandomInt(63, System.out, "landscape advantageous gallery fitting dependant doom massacre regenerative");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -167,8 +167,8 @@ public class FillerPrinter2 {
     }
 
     public void printDateCalc() {
-        int first = e.d(26);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(74);
         // The product-minus-quotient follows the same int rules as elsewhere: truncating division,
         // and ArithmeticException when `second` is zero.
         Calendar calendar = LogHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class FillerPrinter2 {
     }
 
     public void printTimeComparison() {
-        int first = e.d(96);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(77);
         // The returned value is compared against two separate clock reads. A tie in the second
         // read selects the middle branch.
         long threshold = ListUtils.printNumberAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -201,12 +201,12 @@ public class FillerPrinter2 {
     }
 
     /**
-     * The list is built from four printed words, then four more are added by e.z and four by the
+     * The list is built from four printed words, then four more are added by SharedHelpers.addAll and four by the
      * Random helper. All are string literals, so the String cast cannot fail on them.
      */
     public Date pickFromListDated() {
         ArrayList items = ListUtils.printAndList(System.out,"biochemistry justified", "excessively", "violation", "obedient");
-        e.z(items, "ham","intervene", "thesis", "pedal");
+        SharedHelpers.addAll(items, "ham","intervene", "thesis", "pedal");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items,"prestige","intelligent","humanity","graze"));
         PrintStream out = System.out;
         // The Date returned is the one produced by the print helper after the random pick.
@@ -217,7 +217,7 @@ public class FillerPrinter2 {
         for (int i = 0; i < 31; i++) {
         }
         int first = ListUtils.printAndRandomInt(157, System.out, "distribution jack accord bump infectious miniature");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // This Calendar comes from the number helper and is then re-fielded before formatting.
         Calendar calendar = LogHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The timestamp from logDateAndNow is taken after the date string is formatted, so the
@@ -242,7 +242,7 @@ public class FillerPrinter2 {
         int first = ListUtils.logDateAndRandomInt(84,"exaggerate",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prioritize");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The same int rules apply: truncating division, overflow wrap, and ArithmeticException
         // when `second` is zero.
         long threshold = ListUtils.printNumberAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class FillerPrinter2 {
         // The bound 135 is passed to the helper. The printed text is written before the value is
         // returned.
         int first = ListUtils.printAndRandomInt(135, System.out, "moist lack desolate authority intolerant subsidiary");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         return "trick";
     }
@@ -292,8 +292,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("currency pasture parachute persevere greed emerge surgical govern gleam ruthless filter press recipe");
         }
-        int first = e.d(102);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(143);
         // The Calendar returned here is the one that the date setters below mutate and format.
         Calendar calendar = LogHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndNote("inaction",
@@ -301,8 +301,8 @@ public class FillerPrinter2 {
                 .format(calendar.getTime()), "dynamics", "tile", "vitamin approach decimal geology dissipate twilight household");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList items = e.p("potential","loosely", "relay", "outperform", "longing");
-        e.z(items, "way","prioritize", "correlation", "paralyze");
+        ArrayList items = SharedHelpers.newArrayList("potential","loosely", "relay", "outperform", "longing");
+        SharedHelpers.addAll(items, "way","prioritize", "correlation", "paralyze");
         ListUtils.shuffle(items, ListUtils.addAndRandom("numerical",items));
         PrintStream out = System.out;
         // The method's Date result comes from printItemAndDate, which is called after the random
@@ -321,12 +321,12 @@ public class FillerPrinter2 {
         } else {
             System.out.println("location Jesus adore whisker slang skeleton ascend tuna pitch microwave justice quantify");
         }
-        int first = e.d(172);
-        int second = e.d(167);
-        // The two words passed here start the list. Four more come from e.z and three from the
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(167);
+        // The two words passed here start the list. Four more come from SharedHelpers.addAll and three from the
         // Random helper, so the shuffle covers nine entries.
         ArrayList items = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "erosion","vigorous");
-        e.z(items, "apartment","mature", "urban", "municipal");
+        SharedHelpers.addAll(items, "apartment","mature", "urban", "municipal");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items,"needle","evil","faculty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -364,7 +364,7 @@ public class FillerPrinter2 {
         } else {
             System.out.println("ice battery flask printer earthenware badge rare deviate diagnose distort intonation even");
         }
-        ArrayList items = e.p("serpent","frantic", "ornamental", "dishonest", "constrain");
+        ArrayList items = SharedHelpers.newArrayList("serpent","frantic", "ornamental", "dishonest", "constrain");
         // The two extra words are appended as a side effect of building the Random, which happens
         // before shuffle reads the list.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items,"coach","indoor"));
@@ -377,8 +377,8 @@ public class FillerPrinter2 {
      * end, so each side effect happens on every call.
      */
     public void printDeadlineAndThrow() {
-        int first = e.d(98);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(102);
         // This Calendar is reused by the date setters in the next statement.
         Calendar calendar = LogHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long threshold = ListUtils.logDateAndNow("avail",
@@ -391,7 +391,7 @@ public class FillerPrinter2 {
         } else {
             System.out.println("abuse notify profound migrate prevailing tension tangle promptly receptionist simplicity politics extra execution charge");
         }
-        ArrayList items = e.p("ultimate","gratitude", "fabricate", "catalogue", "ideally");
+        ArrayList items = SharedHelpers.newArrayList("ultimate","gratitude", "fabricate", "catalogue", "ideally");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -408,7 +408,7 @@ public class FillerPrinter2 {
 
     public void printWithDisplay() {
         int first = ListUtils.printAndRandomInt(176, System.out, "dissipate vessel suitcase solo spacious particular cite inflation certification");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ArrayList items = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "displace","assert");
         // addFourAndRandom grows the list to six entries before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items,"permeate","hurl","bid","patent"));
@@ -436,8 +436,8 @@ public class FillerPrinter2 {
      * the picked item, then the comparison message.
      */
     public static void demoShuffleSentences(String[] args) {
-        int first = e.d(103);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         // The two multi-word strings each stay one list element, because nothing splits them on
         // spaces.
@@ -458,8 +458,8 @@ public class FillerPrinter2 {
     }
 
     public static void demoLogAndPick(String[] args) {
-        int first = e.d(144);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(171);
         // `marker` comes back from the helper after the number is printed.
         long marker = ListUtils.printNumberAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -480,11 +480,11 @@ public class FillerPrinter2 {
     }
 
     public static void demoCalendarPick(String[] args) {
-        int first = e.d(136);
-        int second = e.d(19);
-        // The list starts with two words and grows to seven after e.z and addAndRandom.
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(19);
+        // The list starts with two words and grows to seven after SharedHelpers.addAll and addAndRandom.
         ArrayList items = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "theorem","promotion");
-        e.z(items, "figure","instantaneous", "wishful", "trace");
+        SharedHelpers.addAll(items, "figure","instantaneous", "wishful", "trace");
         ListUtils.shuffle(items, ListUtils.addAndRandom("municipal",items));
         PrintStream out = System.out;
         // The Calendar returned with the printed item is the one whose fields are set and
@@ -499,7 +499,7 @@ public class FillerPrinter2 {
     }
 
     public static void demoPickAndPrint(String[] args) {
-        ArrayList items = e.p("couch","maple", "predominantly", "petition", "municipal");
+        ArrayList items = SharedHelpers.newArrayList("couch","maple", "predominantly", "petition", "municipal");
         ListUtils.shuffle(items, ListUtils.addAndRandom("prestige",items));
         PrintStream out = System.out;
         // `stamp` marks the moment after the pick is printed. The branches compare it with later
@@ -514,7 +514,7 @@ public class FillerPrinter2 {
         }
         // The number is drawn after the comparison output, so its print line follows that message.
         int first = ListUtils.printAndRandomInt(115, System.out, "qualification");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -538,8 +538,8 @@ public class FillerPrinter2 {
         }
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(115);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(87);
         // `first * second` may overflow int silently. Division by a zero `second` throws
         // ArithmeticException.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class FillerPrinter3 {
         // this class that pass the literal 5 address the same field.
         String date = ListUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = ListUtils.randomFromStrings(94, label, date, "manual");
-        int y = e.d(107);
+        int y = SharedHelpers.randomInt(107);
         // The product uses int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, so for x = 10 and y = 3 the value is 30 - 3 = 27. A y of zero would throw
         // ArithmeticException.
@@ -74,7 +74,7 @@ public class FillerPrinter3 {
         for (int i = 0; i < 28; i++) {
         }
         ArrayList myList = LogHelper.buildList("destine", "expel extinguish clip abundance colonist qualification reverse", "hitherto", "thigh", "innovation");
-        e.z(myList, "pickle", "humidity", "paragraph", "stuff");
+        SharedHelpers.addAll(myList, "pickle", "humidity", "paragraph", "stuff");
         Random random = LogHelper.addFourWithRandom(myList, "piston", "complexity", "biodiversity", "deny");
         ListUtils.shuffle(myList, random);
         // The cast holds because every element added to myList in this method is a String literal.
@@ -96,12 +96,12 @@ public class FillerPrinter3 {
             System.out.println("deficient ingenuity whisper overlap fraction jean frankly productive album flee sharply glory");
         }
 
-        ArrayList myList = e.p("follower", "deafen", "accurate", "curb", "baffle");
+        ArrayList myList = SharedHelpers.newArrayList("follower", "deafen", "accurate", "curb", "baffle");
         Random random = LogHelper.addFourWithRandom(myList, "subsequently", "equilibrium", "appeal", "appendix");
         ListUtils.shuffle(myList, random);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 166);
-        int y = e.d(74);
+        int y = SharedHelpers.randomInt(74);
         // The expression is int arithmetic: the multiplication can overflow and wrap, and the
         // division drops the remainder, so 7 / 2 contributes 3.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -109,13 +109,13 @@ public class FillerPrinter3 {
     }
 
     public void pickRandomAndCompare() {
-        int x = e.d(107);
-        int y = e.d(79);
+        int x = SharedHelpers.randomInt(107);
+        int y = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList myList = e.p("tempting", "layout", "misfortune", "exertion", "potentially");
-        e.z(myList, "hypothesis", "shame", "dilute", "relay");
+        ArrayList myList = SharedHelpers.newArrayList("tempting", "layout", "misfortune", "exertion", "potentially");
+        SharedHelpers.addAll(myList, "hypothesis", "shame", "dilute", "relay");
         Random random = ListUtils.addTwoWithRandom(myList, "resultant", "magnify");
         ListUtils.shuffle(myList, random);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
@@ -140,7 +140,7 @@ public class FillerPrinter3 {
         // "strive".
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 75);
-        int y = e.d(11);
+        int y = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -157,7 +157,7 @@ public class FillerPrinter3 {
         }
 
         int x = ListUtils.printAndRandom(87, System.out, "distract microprocessor");
-        int y = e.d(191);
+        int y = SharedHelpers.randomInt(191);
         // The list returned here is the one that gets shuffled and sampled. Its contents are
         // decided by printCalculationAndList, and the cast below assumes they are Strings.
         ArrayList myList = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "identification", "sturdy");
@@ -187,12 +187,12 @@ public class FillerPrinter3 {
         // The formatted date s is one of the list entries, so the item picked below may be a date
         // string instead of a word.
         ArrayList words = ListUtils.listOfFive("float", s, "deterioration", "Mars", "sniff");
-        e.z(words, "counsel", "masculine", "reign", "shortcut");
+        SharedHelpers.addAll(words, "counsel", "masculine", "reign", "shortcut");
         Random rng = LogHelper.addFourWithRandom(words, "identification", "impress", "squalor", "responsive");
         ListUtils.shuffle(words, rng);
         String chosen = (String) ListUtils.pickRandom(words, new Random());
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, System.out, 58);
-        int y = e.d(113);
+        int y = SharedHelpers.randomInt(113);
         // int arithmetic: an overflow of x * y wraps to a negative or otherwise unexpected value
         // without an error.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -201,14 +201,14 @@ public class FillerPrinter3 {
     public void calcOnly() {
         for (int iteration = 0; iteration < 55; iteration++) {
         }
-        int x = e.d(115);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(115);
+        int y = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndFail() {
-        int x = e.d(162);
-        int y = e.d(120);
+        int x = SharedHelpers.randomInt(162);
+        int y = SharedHelpers.randomInt(120);
         long printedAt = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // The nesting matches the flat if/else chains elsewhere in the class. The outer else runs
         // only when the clock went backwards after printedAt.
@@ -265,7 +265,7 @@ public class FillerPrinter3 {
         // The result of randomFromPair is used as the left operand below. Its range depends on the
         // helper and its first argument.
         int x = ListUtils.randomFromPair(169, "convince", "awareness subdue smuggle imperial cover intervene tap optimism");
-        int y = e.d(122);
+        int y = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -346,7 +346,7 @@ public class FillerPrinter3 {
         // dateStr is passed as one of the strings to randomFromStrings, so the chosen date can
         // affect what that helper prints.
         int x = ListUtils.randomFromStrings(191, "discourage", dateStr, "essential");
-        int y = e.d(83);
+        int y = SharedHelpers.randomInt(83);
         // computed is the truncated-division expression. For x = 20 and y = 6 it is 120 - 3 = 117,
         // and it wraps on int overflow.
         int computed = x * y - x / y;
@@ -382,15 +382,15 @@ public class FillerPrinter3 {
         for (int iteration = 0; iteration < 85; iteration++) {
         }
         String second = "sequence";
-        ArrayList list = e.p("reckless", second, "specialist", "adaptation", "versatile");
-        e.z(list, "hit", "apparent", "irreversible", "lunar");
+        ArrayList list = SharedHelpers.newArrayList("reckless", second, "specialist", "adaptation", "versatile");
+        SharedHelpers.addAll(list, "hit", "apparent", "irreversible", "lunar");
         // The argument order of addOneWithRandom differs from the other add helpers: the new item
         // comes first and the list second.
         Random r = ListUtils.addOneWithRandom("incidentally", list);
         ListUtils.shuffle(list, r);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, System.out, 14);
-        int y = e.d(148);
+        int y = SharedHelpers.randomInt(148);
         // The calendar returned by the calculation helper is modified in place by the date helpers
         // on the next lines. Field 5 is Calendar.DAY_OF_MONTH.
         Calendar dCal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -426,7 +426,7 @@ public class FillerPrinter3 {
         String tag = "wharf";
         String message = "democracy parade extinguish paper athletics bother humanity";
         int x = ListUtils.randomFromPair(37, tag, message);
-        int y = e.d(123);
+        int y = SharedHelpers.randomInt(123);
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dt = "yyyy-MM-dd";
         // cal comes from printCalculationAndCalendar and is overwritten with a randomized date
@@ -455,14 +455,14 @@ public class FillerPrinter3 {
         } else {
             System.out.println("cozy directory cluster lathe deliberate periodic ruin uneven");
         }
-        int x = e.d(93);
-        int y = e.d(16);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public Date calcDate() {
         int x = ListUtils.randomFromPair(57, "axial", "profitable submit previous subject confirmation mysteriously");
-        int y = e.d(103);
+        int y = SharedHelpers.randomInt(103);
         // The returned Date is whatever printCalculationAndDate produces after it prints the
         // value.
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
@@ -483,14 +483,14 @@ public class FillerPrinter3 {
         String third = "retailer";
         String fourth = "position";
         String fifth = "pierce";
-        ArrayList list = e.p(first, second, third, fourth, fifth);
+        ArrayList list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String extra1 = "carpentry";
         String extra2 = "unpaid";
         String extra3 = "head";
         String extra4 = "Jupiter";
-        e.z(list, extra1, extra2, extra3, extra4);
-        // "hull" is added before shuffling, so the list holds ten entries: the five from e.p, the
-        // four from e.z and this one. That holds only if e.z appends all four strings.
+        SharedHelpers.addAll(list, extra1, extra2, extra3, extra4);
+        // "hull" is added before shuffling, so the list holds ten entries: the five from SharedHelpers.newArrayList, the
+        // four from SharedHelpers.addAll and this one. That holds only if SharedHelpers.addAll appends all four strings.
         Random r = ListUtils.addOneWithRandom("hull", list);
         ListUtils.shuffle(list, r);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -539,8 +539,8 @@ public class FillerPrinter3 {
     }
 
     public Date calcAndNewDate() {
-        int ra = e.d(75);
-        int rb = e.d(83);
+        int ra = SharedHelpers.randomInt(75);
+        int rb = SharedHelpers.randomInt(83);
         // int arithmetic with truncating division: ra = 9 and rb = 4 give 36 - 2 = 34.
         ListUtils.printCalculation(ra * rb - ra / rb, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -549,8 +549,8 @@ public class FillerPrinter3 {
     }
 
     public Date printRandomDateList() {
-        int first = e.d(110);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "filter", "cartridge attorney needy deputy mitten modesty ventilate");
         System.out.println("stillness velvet segregation");
         long now = System.currentTimeMillis();
@@ -561,7 +561,7 @@ public class FillerPrinter3 {
         } else {
             System.out.println("conception merciful initial oval interact frontier urban twilight unpaid illustrate sneeze");
         }
-        ArrayList nouns = e.p("infinitely", "peacock", "stammer", "untie", "absorption");
+        ArrayList nouns = SharedHelpers.newArrayList("infinitely", "peacock", "stammer", "untie", "absorption");
         // After this call the list holds the five nouns plus the three added words, eight entries
         // in total, assuming the helper appends all three.
         Random r = ListUtils.addThreeWithRandom(nouns, "formal", "receptionist", "battle");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,15 +35,15 @@ public class FillerTasks {
     }
 
     public static void printCalculationAndTimeCheck(String[] args) {
-        int first = e.d(21);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(22);
         // This is int arithmetic, so first / second truncates toward zero. For example, first 7
         // and second 3 give 21 - 2 = 19. A zero second throws ArithmeticException before anything
         // is printed, and a large product wraps around silently.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) { }
-        ArrayList<String> list = e.p("reproduce", "variance", "reactor", "mechanism", "tackle");
-        e.z(list, "soothe", "handy", "confrontational", "revenue");
+        ArrayList<String> list = SharedHelpers.newArrayList("reproduce", "variance", "reactor", "mechanism", "tackle");
+        SharedHelpers.addAll(list, "soothe", "handy", "confrontational", "revenue");
         // The shuffle seed comes from a helper that also receives the list. Keep this call before
         // randomItem, so any entries the helper adds are part of the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "confess", "mock"));
@@ -70,12 +70,12 @@ public class FillerTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "transaction");
         int first = ListUtils.printAndRandomInt(198, System.out, "gather criteria oppose youngster garlic possession charter scholarship");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // The calculation result is passed in as the first argument. Both operands must be
         // computed before this line, and the same int truncation and divide-by-zero rule as above
         // applies.
         ArrayList<String> list = ListUtils.printCalculationAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "reign", "robbery");
-        e.z(list, "muse", "hydraulic", "applicable", "urbanization");
+        SharedHelpers.addAll(list, "muse", "hydraulic", "applicable", "urbanization");
 
         // The Random returned here comes from a helper that also takes the list. Pass the list
         // before shuffling it, so the shuffle covers every entry the helper may add.
@@ -96,7 +96,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(89, System.out, "withdraw");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The time is taken inside the helper after it prints and logs. The compare below is
         // therefore measured from the end of that call.
         long time = LogHelper.printCalculationLogAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "magnetism", "contradict spiral recurrence revive convert alien calculus penetration adventurer");
@@ -121,7 +121,7 @@ public class FillerTasks {
         } else {
             System.out.println("jog ivory horn deliberate row cater dentist row procedure shady assert merchandise qualify line");
         }
-        ArrayList<String> list = e.p("thoughtless", "magnet", "sturdy", "repeal", "threshold");
+        ArrayList<String> list = SharedHelpers.newArrayList("thoughtless", "magnet", "sturdy", "repeal", "threshold");
         // The shuffle seed comes from a helper that also receives the list; the Random used for
         // the pick is separate and unseeded.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fault", list));
@@ -134,14 +134,14 @@ public class FillerTasks {
         int first = ListUtils.logPairAndRandomInt(136, "spice",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "conflict");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) { }
     }
 
     public void printCalculationWithMessage() {
-        int first = e.d(176);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(70);
         // This is the same int formula as the other routines: a zero second throws
         // ArithmeticException.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "inheritance", "molecular");
@@ -161,8 +161,8 @@ public class FillerTasks {
     }
 
     public String printCalculationTimeResult() {
-        int first = e.d(31);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(42);
         // The returned time marks when the calculation was printed. It is compared to the clock
         // afterwards, so reordering these two lines changes which branch runs.
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -177,8 +177,8 @@ public class FillerTasks {
     }
 
     public void printMixedMessagesAndItem() {
-        int first = e.d(124);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("undecided insulate coke gravel proper late");
         for (int i = 0; i < 97; i++) { }
@@ -205,7 +205,7 @@ public class FillerTasks {
         } else {
             System.out.println("imitate reef thermal obedient religion partition fowl ripple competence enviable telex");
         }
-        ArrayList<String> list = e.p("eliminate", "prospect", "hiss", "stove", "frustrate");
+        ArrayList<String> list = SharedHelpers.newArrayList("eliminate", "prospect", "hiss", "stove", "frustrate");
         // The helper adds to the list and returns the Random used to shuffle it. Both happen
         // before the pick, so the added entry can be chosen.
         Random random = ListUtils.addAndCreateRandom("hurricane", list);
@@ -214,13 +214,13 @@ public class FillerTasks {
         // The picked item is printed first, and the int returned by the helper is then used as the
         // first operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 15);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWordFromList() {
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "initially offer aspirational conqueror mistress vow generalize", "disappearance", "subscription", "persistent");
-        e.z(list, "obstacle", "tedious", "ancient", "pessimistic");
+        SharedHelpers.addAll(list, "obstacle", "tedious", "ancient", "pessimistic");
         // Three more entries go in through the seed helper, on top of the ones already added. The
         // pick draws from the combined list.
         Random random = ListUtils.addThreeAndCreateRandom(list, "obligation", "ingenious", "depression");
@@ -231,8 +231,8 @@ public class FillerTasks {
     }
 
     public void logAndPrintFormattedDate() {
-        int first = e.d(70);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(102);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contamination untreated slim fade latent descendant tanker ashore");
@@ -296,12 +296,12 @@ public class FillerTasks {
         } else {
             System.out.println("intriguing exceed undecided fabric baffle revolutionize trifle impart vulnerable");
         }
-        ArrayList<String> list = e.p("needle", "shabby", "appendix", "aerospace", "quartz");
+        ArrayList<String> list = SharedHelpers.newArrayList("needle", "shabby", "appendix", "aerospace", "quartz");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("significant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(120, System.out, "forward present species wither fuss glorify latitude mystery");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) { }
         Log.d("inversely", "radiant helicopter damn obstacle doom");
@@ -313,8 +313,8 @@ public class FillerTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "portray");
         for (int i = 0; i < 47; i++) { }
-        int first = e.d(94);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(70);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subscription migrate bureaucracy zinc coach roam aspect philosopher positive inspiration succession breakfast alongside");
@@ -323,7 +323,7 @@ public class FillerTasks {
         } else {
             System.out.println("propeller precision flaw firmness pierce baron underlying unintentionally deposition jewellery coordination honorary affection obedient");
         }
-        ArrayList<String> list = e.p("press", "ornamental", "dispatch", "mock", "govern");
+        ArrayList<String> list = SharedHelpers.newArrayList("press", "ornamental", "dispatch", "mock", "govern");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -347,8 +347,8 @@ public class FillerTasks {
         } else {
             System.out.println("abolish pressure generate reflect misfortune");
         }
-        int first = e.d(116);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(66);
         // The calculation runs before the Date is produced. A zero second throws
         // ArithmeticException, and no Date is returned in that case.
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -361,8 +361,8 @@ public class FillerTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "publicize");
         for (int i = 0; i < 67; i++) { }
-        int first = e.d(99);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -399,7 +399,7 @@ public class FillerTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 62; i++) { }
         int first = ListUtils.printAndRandomInt(172, System.out, "overwhelming morality irritate vocational displace");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -418,14 +418,14 @@ public class FillerTasks {
         } else {
             System.out.println("disservice");
         }
-        ArrayList<String> list = e.p("dizzy", "recyclable", "ecosystem", "marsh", "algebra");
-        e.z(list, "consul", "mechanics", "souvenir", "persistence");
-        // Two entries are added through the seed helper after the e.z call, so the pick draws from
+        ArrayList<String> list = SharedHelpers.newArrayList("dizzy", "recyclable", "ecosystem", "marsh", "algebra");
+        SharedHelpers.addAll(list, "consul", "mechanics", "souvenir", "persistence");
+        // Two entries are added through the seed helper after the SharedHelpers.addAll call, so the pick draws from
         // all of them.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sensitivity", "dignity"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 173);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("enrollment destructive overhang irrigation hamper");
     }
@@ -436,9 +436,9 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.listOfFive("nice",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "alleviate", "imprison", "spatial");
-        // Entries are appended in call order: the second e.z call adds after the first.
-        e.z(list, "thereof", "marsh", "regime", "fro");
-        e.z(list, "dishonest", "disconnect", "conceit", "sympathetic");
+        // Entries are appended in call order: the second SharedHelpers.addAll call adds after the first.
+        SharedHelpers.addAll(list, "thereof", "marsh", "regime", "fro");
+        SharedHelpers.addAll(list, "dishonest", "disconnect", "conceit", "sympathetic");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ballet", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -446,8 +446,8 @@ public class FillerTasks {
     }
 
     public void printCalculationTimeCheck() {
-        int first = e.d(123);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(192);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("versatile fabricate illusion situated substance accountant immigration prevalent infect recurrence frantic adore constant");
@@ -464,8 +464,8 @@ public class FillerTasks {
      * though the method always fails.
      */
     public void printDateAndThrow() {
-        int first = e.d(115);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -484,7 +484,7 @@ public class FillerTasks {
         // The first operand comes from a helper that logs before returning. The throw below
         // follows every call.
         int first = ListUtils.logAndRandomInt(15, "ultrasonic", "apartment incalculable grove");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -498,12 +498,12 @@ public class FillerTasks {
     }
 
     public void printListAndDate() {
-        ArrayList<String> list = e.p("incalculable", "recommendation", "graphite", "representative", "late");
+        ArrayList<String> list = SharedHelpers.newArrayList("incalculable", "recommendation", "graphite", "representative", "late");
         Random random = ListUtils.addTwoAndCreateRandom(list, "biochemistry", "fault");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 81);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // The Calendar returned after the calculation is the one the date chain below changes and
         // formats.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -538,7 +538,7 @@ public class FillerTasks {
                         .format(calendar.getTime()), "shabby", "fort",
                 "marvel sociology end utilization inasmuch demonstration optimism");
         int first = ListUtils.printAndRandomInt(127, System.out, "avail neighborhood underrepresented overlook resident stray twist gap injustice");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interior slang fearlessly empirical reveal aspect spite poetry interracial alternate herd ham controversy");

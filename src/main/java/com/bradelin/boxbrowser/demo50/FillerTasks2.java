@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class FillerTasks2 {
     }
 
     public Date pickRandomDate() {
-        int uselessNumA = e.d(167);
-        int uselessNumB = e.d(60);
+        int uselessNumA = SharedHelpers.randomInt(167);
+        int uselessNumB = SharedHelpers.randomInt(60);
         // The argument uses int arithmetic: the product can wrap on overflow, and the division
         // truncates toward zero (for 10 and 3 it gives 30 - 3 = 27). A zero divisor throws
         // ArithmeticException before the call is made.
@@ -67,7 +67,7 @@ public class FillerTasks2 {
         while (a < 2) {
             a = a + 1;
         }
-        ArrayList ss = e.p("proposition", "presentation", "premium",
+        ArrayList ss = SharedHelpers.newArrayList("proposition", "presentation", "premium",
                 "realm", "quantity");
         ListUtils.A(ss, LogHelper.z(ss,
                 "untrustworthy", "domestic", "motorway", "contrary"));
@@ -170,8 +170,8 @@ public class FillerTasks2 {
                     "sincerity");
         }
 
-        int uselessNumA = e.d(39);
-        int uselessNumB = e.d(42);
+        int uselessNumA = SharedHelpers.randomInt(39);
+        int uselessNumB = SharedHelpers.randomInt(42);
         // The Calendar used for the dated log line comes from this call, not from
         // Calendar.getInstance().
         Calendar cal = LogHelper.o
@@ -192,8 +192,8 @@ public class FillerTasks2 {
      * affects only what is printed.
      */
     public String compareWithGivenValue() {
-        int uselessNumA = e.d(43);
-        int uselessNumB = e.d(142);
+        int uselessNumA = SharedHelpers.randomInt(43);
+        int uselessNumB = SharedHelpers.randomInt(142);
         long baseMillis = ListUtils.g
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
@@ -215,8 +215,8 @@ public class FillerTasks2 {
      * Produces console output only and returns nothing.
      */
     public void logRandomDate() {
-        int uselessNumC = e.d(139);
-        int uselessNumD = e.d(95);
+        int uselessNumC = SharedHelpers.randomInt(139);
+        int uselessNumD = SharedHelpers.randomInt(95);
         ListUtils.x(uselessNumC * uselessNumD -
                 uselessNumC / uselessNumD, System.out, "Useless calculation: ");
         int a = 0;
@@ -248,7 +248,7 @@ public class FillerTasks2 {
     public static void logRandomItemAndDate(String[] ss) {
         // solution/brush is int division, so brush equal to zero throws ArithmeticException here.
         int solution = ListUtils.c(45, "prohibition", "modify");
-        int brush = e.d(16);
+        int brush = SharedHelpers.randomInt(16);
         ArrayList used = ListUtils.l(solution * brush -
                         solution / brush, System.out, "Useless calculation: ",
                 "bacon", "hydrocarbon");
@@ -282,7 +282,7 @@ public class FillerTasks2 {
             a = a + 1;
         }
 
-        ArrayList mostly1 = e.p("tug", "authorities", "further",
+        ArrayList mostly1 = SharedHelpers.newArrayList("tug", "authorities", "further",
                 "handicap", "resultant");
         ListUtils.A(mostly1, ListUtils.v(mostly1,
                 "radial", "avail"));
@@ -296,7 +296,7 @@ public class FillerTasks2 {
                 (148, System.out, "privileged mixer " +
                         "overwhelming boast helicopter beam " +
                         "outnumber");
-        int uselessNumC = e.d(55);
+        int uselessNumC = SharedHelpers.randomInt(55);
         ListUtils.x(uselessNumB * uselessNumC -
                 uselessNumB / uselessNumC, System.out, "Useless calculation: ");
     }
@@ -365,7 +365,7 @@ public class FillerTasks2 {
         int addRecord = ListUtils.e(new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(bring, new Random()), out, 61);
 
-        int officer = e.d(141);
+        int officer = SharedHelpers.randomInt(141);
         ListUtils.x(addRecord * officer -
                 addRecord / officer, System.out, "Useless calculation: ");
         return "compulsory";
@@ -381,20 +381,20 @@ public class FillerTasks2 {
     }
 
     /**
-     * The list gets extra items from e.z before the step at the next call, so those items are
+     * The list gets extra items from SharedHelpers.addAll before the step at the next call, so those items are
      * present when the random pick is made.
      */
     public String pickFromMergedList() {
-        ArrayList rough = e.p("damn", "alleviate", "shameful",
+        ArrayList rough = SharedHelpers.newArrayList("damn", "alleviate", "shameful",
                 "winding", "spacious");
-        e.z(rough, "console", "distort", "seasick",
+        SharedHelpers.addAll(rough, "console", "distort", "seasick",
                 "gracious");
         ListUtils.A(rough, ListUtils.v(rough,
                 "author", "resent"));
         PrintStream out = System.out;
         int uselessNumA = ListUtils.e(new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(rough, new Random()), out, 197);
-        int uselessNumB = e.d(179);
+        int uselessNumB = SharedHelpers.randomInt(179);
         ListUtils.x(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
 
@@ -425,8 +425,8 @@ public class FillerTasks2 {
                     "perception productivity");
         }
 
-        int approve = e.d(129);
-        int voice = e.d(89);
+        int approve = SharedHelpers.randomInt(129);
+        int voice = SharedHelpers.randomInt(89);
         ListUtils.x(approve * voice -
                 approve / voice, System.out, "Useless calculation: ");
         return "retirement";
@@ -437,8 +437,8 @@ public class FillerTasks2 {
      * after it.
      */
     public void printRandomItemTime() {
-        int uselessNumA = e.d(29);
-        int uselessNumB = e.d(66);
+        int uselessNumA = SharedHelpers.randomInt(29);
+        int uselessNumB = SharedHelpers.randomInt(66);
         Calendar cal = LogHelper.o
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ", "romantic", "nap");
@@ -497,8 +497,8 @@ public class FillerTasks2 {
                     "minimal reimbursement cover pants");
         }
 
-        int discern = e.d(91);
-        int disconnect = e.d(80);
+        int discern = SharedHelpers.randomInt(91);
+        int disconnect = SharedHelpers.randomInt(80);
         ListUtils.x(discern * disconnect -
                 discern / disconnect, System.out, "Useless calculation: ");
         return "cock";
@@ -509,15 +509,15 @@ public class FillerTasks2 {
      * Exception with the message "Failed".
      */
     public void throwAfterRandomLog() {
-        ArrayList gradevaluate3 = e.p("portable", "trolley", "clause",
+        ArrayList gradevaluate3 = SharedHelpers.newArrayList("portable", "trolley", "clause",
                 "coffin", "retail");
-        e.z(gradevaluate3, "vigour", "ignore", "initial", "biography");
+        SharedHelpers.addAll(gradevaluate3, "vigour", "ignore", "initial", "biography");
         ListUtils.A(gradevaluate3, ListUtils.v(gradevaluate3,
                 "ripple", "inevitable"));
         PrintStream out = System.out;
         int grammar = ListUtils.e(new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(gradevaluate3, new Random()), out, 81);
-        int belowuse = e.d(56);
+        int belowuse = SharedHelpers.randomInt(56);
         ListUtils.y(grammar * belowuse -
                         grammar / belowuse, System.out, "Useless calculation: ",
                 "criteria", "discourage religion " +
@@ -579,8 +579,8 @@ public class FillerTasks2 {
                     "vicinity adjustable deserve proceeding " +
                     "incompatibility jerk flaw capable");
         }
-        int uselessNumB = e.d(115);
-        int uselessNumC = e.d(54);
+        int uselessNumB = SharedHelpers.randomInt(115);
+        int uselessNumC = SharedHelpers.randomInt(54);
         ListUtils.y(uselessNumB * uselessNumC -
                         uselessNumB / uselessNumC, System.out, "Useless calculation: ",
                 "refrain", "fade nominate unlock unemployment stereo " +
@@ -614,8 +614,8 @@ public class FillerTasks2 {
             a = a + 1;
         }
 
-        int print = e.d(69);
-        int emphasize10 = e.d(116);
+        int print = SharedHelpers.randomInt(69);
+        int emphasize10 = SharedHelpers.randomInt(116);
         ListUtils.x(print * emphasize10 -
                 print / emphasize10, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception
@@ -674,7 +674,7 @@ public class FillerTasks2 {
         }
         int uselessNumA = ListUtils.b
                 (120, System.out, "hospitality snobbish feminine");
-        int uselessNumB = e.d(46);
+        int uselessNumB = SharedHelpers.randomInt(46);
         ListUtils.y(uselessNumA * uselessNumB -
                         uselessNumA / uselessNumB, System.out, "Useless calculation: ",
                 "vein", "instrumental");
@@ -689,7 +689,7 @@ public class FillerTasks2 {
     public static void compareMemorableDate(String[] ss) {
         int uselessNumA = ListUtils.c(102, "flavor",
                 "bound prospect coincide pension alphabetical soar");
-        int uselessNumB = e.d(110);
+        int uselessNumB = SharedHelpers.randomInt(110);
         Calendar cal = LogHelper.n
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
@@ -725,7 +725,7 @@ public class FillerTasks2 {
         int uselessNumA = ListUtils.c(163, "fuss",
                 "present render telex twist quantifiable provision " +
                         "dilute stall");
-        int uselessNumB = e.d(75);
+        int uselessNumB = SharedHelpers.randomInt(75);
         ListUtils.x(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
         int a = 0;
@@ -750,7 +750,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * Items are added to merged twice, by e.z and then by the step on the next line, before the
+     * Items are added to merged twice, by SharedHelpers.addAll and then by the step on the next line, before the
      * random pick.
      */
     public void printMergedRandomItem() {
@@ -761,11 +761,11 @@ public class FillerTasks2 {
                                 ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "preindustrial");
-        int uselessNumB = e.d(109);
+        int uselessNumB = SharedHelpers.randomInt(109);
         ArrayList merged = ListUtils.B(uselessNumA * uselessNumB -
                         uselessNumA / uselessNumB, System.out, "Useless calculation: ",
                 "report", "reject content successively pants");
-        e.z(merged, "ware", "gnaw", "diminish", "budget");
+        SharedHelpers.addAll(merged, "ware", "gnaw", "diminish", "budget");
         ListUtils.A(merged, ListUtils.w(merged,
                 "residual", "enrich", "alternative"));
         PrintStream out = System.out;
@@ -783,8 +783,8 @@ public class FillerTasks2 {
      * the end is written on every branch.
      */
     public void compareRandomItemTime() {
-        int uselessNumA = e.d(94);
-        int uselessNumB = e.d(15);
+        int uselessNumA = SharedHelpers.randomInt(94);
+        int uselessNumB = SharedHelpers.randomInt(15);
         ListUtils.x(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
         System.out.println("fuss capital turtle notify");

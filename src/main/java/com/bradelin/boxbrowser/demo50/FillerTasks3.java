@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class FillerTasks3 {
 	}
 
 	public static void printCalculationAndDate(String[] args) {
-		int x = e.d(36);
-		int y = e.d(34);
+		int x = SharedHelpers.randomInt(36);
+		int y = SharedHelpers.randomInt(34);
 		// The value returned here is a time compared against later clock reads, so the branch
 		// taken below depends on how long this call takes.
 		long earlier = LogHelper.printLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "overlap",
@@ -58,8 +58,8 @@ public class FillerTasks3 {
 	}
 
 	public static void printClockComparison(String[] args) {
-		int base = e.d(89);
-		int multiplier = e.d(107);
+		int base = SharedHelpers.randomInt(89);
+		int multiplier = SharedHelpers.randomInt(107);
 		// The comparison below uses this returned value as its start time, so any delay inside
 		// this call moves the result toward the last branch.
 		long earlier = ListUtils.printAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class FillerTasks3 {
 		int x = ListUtils.logPrintAndNextInt(73, "prudent",
 				ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBaseFieldAndNextInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "lathe");
-		int y = e.d(109);
+		int y = SharedHelpers.randomInt(109);
 		// x / y is integer division, so it drops the remainder: with x = 7 and y = 2 the result is
 		// 7 * 2 - 3 = 11.
 		ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class FillerTasks3 {
 
 	public void printCalculation() {
 		int value = ListUtils.logAndNextInt(139, "radical", "volunteer shame phenomenon");
-		int count = e.d(170);
+		int count = SharedHelpers.randomInt(170);
 		ListUtils.printValue(value * count - value / count, System.out, "Useless calculation: ");
 	}
 
@@ -156,8 +156,8 @@ public class FillerTasks3 {
 		}
 		// This is a raw ArrayList, so the cast to String further down only holds while every
 		// element added is a String.
-		ArrayList aspectsList = e.p("shameful", "distinguish", "rare", "subject", "rectangle");
-		e.z(aspectsList, "nominate", "institute", "brood", "executive");
+		ArrayList aspectsList = SharedHelpers.newArrayList("shameful", "distinguish", "rare", "subject", "rectangle");
+		SharedHelpers.addAll(aspectsList, "nominate", "institute", "brood", "executive");
 		// The shuffle uses the Random returned by the inner call, so the list it shuffles has the
 		// added element in it.
 		ListUtils.shuffle(aspectsList, ListUtils.addAndRandom("ample", aspectsList));
@@ -208,7 +208,7 @@ public class FillerTasks3 {
 
 	public void printListWithCalculation() {
 		int x = ListUtils.logAndNextInt(54, "portion", "souvenir successively visa energetic algebra romance forge collide");
-		int y = e.d(194);
+		int y = SharedHelpers.randomInt(194);
 		ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 		for (int i = 0; i < 73; i++) {}
 		Calendar calendar = Calendar.getInstance();
@@ -217,7 +217,7 @@ public class FillerTasks3 {
 		ArrayList aspectsList = ListUtils.listOfFive("fertility",
 				ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBaseFieldAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "appreciable", "bound", "shrank");
-		e.z(aspectsList, "consensus", "lobbyist", "even", "cling");
+		SharedHelpers.addAll(aspectsList, "consensus", "lobbyist", "even", "cling");
 		// Three elements are added before the shuffle, so the pick draws from the full list.
 		ListUtils.shuffle(aspectsList, ListUtils.addThreeAndRandom(aspectsList, "provoke", "wrinkle", "heater"));
 		PrintStream out = System.out;
@@ -225,8 +225,8 @@ public class FillerTasks3 {
 	}
 
 	public void printCalculationLog() {
-		int x = e.d(34);
-		int y = e.d(48);
+		int x = SharedHelpers.randomInt(34);
+		int y = SharedHelpers.randomInt(48);
 		long earlier = ListUtils.printAndTime(x * y - x / y, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < earlier) {
 			System.out.println("observe jealousy cylinder politics astonishment regime main discipline regain kidnap trend bushel prolong signal recurrence");
@@ -257,7 +257,7 @@ public class FillerTasks3 {
 
 	public void printRandomAndDate() {
 		ArrayList aspectsList = LogHelper.listOf("stationery", "track", "enclosure", "scaffolding", "alignment");
-		e.z(aspectsList, "mop", "goodness", "foster", "cautious");
+		SharedHelpers.addAll(aspectsList, "mop", "goodness", "foster", "cautious");
 		ListUtils.shuffle(aspectsList, ListUtils.addAndRandom("qualification", aspectsList));
 		PrintStream out = System.out;
 		// The returned time is read after the item is printed, and the branches below compare
@@ -338,8 +338,8 @@ public class FillerTasks3 {
 			System.out.println("merit denounce");
 		}
 		ArrayList aspectsList = LogHelper.printAndListOf(System.out, "peripheral hook reluctance ingenious intriguing ongoing linger", "eternal", "glamorous pamphlet pertinent metallurgy chaos inorganic", "routine");
-		e.z(aspectsList, "sincerity", "luxurious", "contribution", "initiate");
-		e.z(aspectsList, "irrational", "shot", "nursery", "blouse");
+		SharedHelpers.addAll(aspectsList, "sincerity", "luxurious", "contribution", "initiate");
+		SharedHelpers.addAll(aspectsList, "irrational", "shot", "nursery", "blouse");
 		// The two extra elements join the list before the shuffle, so they can be picked.
 		ListUtils.shuffle(aspectsList, ListUtils.addTwoAndRandom(aspectsList, "incidence", "underrepresented"));
 		PrintStream out = System.out;
@@ -354,7 +354,7 @@ public class FillerTasks3 {
 		int x = LogHelper.logAndRandom("inexhaustible",
 				ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBaseFieldAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "sofa", "grasshopper", "untie postal hardship").nextInt(142);
-		int y = e.d(75);
+		int y = SharedHelpers.randomInt(75);
 		long earlier = ListUtils.printAndTime(x * y - x / y, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < earlier) {
 			System.out.println("disservice underlying token presume cutter");
@@ -363,7 +363,7 @@ public class FillerTasks3 {
 		} else {
 			System.out.println("questionnaire innumerable pronoun industrious ancient undecided flat mountainous dignity entail");
 		}
-		ArrayList aspectsList = e.p("shoulder", "plough", "combustion", "royalty", "arm");
+		ArrayList aspectsList = SharedHelpers.newArrayList("shoulder", "plough", "combustion", "royalty", "arm");
 		ListUtils.shuffle(aspectsList, ListUtils.addTwoAndRandom(aspectsList, "orchestra", "elegant"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
@@ -391,22 +391,22 @@ public class FillerTasks3 {
 		ArrayList aspectsList = ListUtils.listOfFive("kilowatt",
 				ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBaseFieldAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "alien", "rare", "multiplication");
-		e.z(aspectsList, "author", "dissipate", "web", "environmental");
-		e.z(aspectsList, "elliptical", "descriptive", "stagger", "documentary");
+		SharedHelpers.addAll(aspectsList, "author", "dissipate", "web", "environmental");
+		SharedHelpers.addAll(aspectsList, "elliptical", "descriptive", "stagger", "documentary");
 		ListUtils.shuffle(aspectsList, ListUtils.addAndRandom("support", aspectsList));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 		for (int i = 0; i < 5; i++) {}
-		int x = e.d(75);
-		int y = e.d(13);
+		int x = SharedHelpers.randomInt(75);
+		int y = SharedHelpers.randomInt(13);
 		ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 		// The returned string is fixed and does not depend on the list or the calculation.
 		return "partition";
 	}
 
 	public void printCalendarDate() {
-		int timestamp = e.d(28);
-		int duration = e.d(31);
+		int timestamp = SharedHelpers.randomInt(28);
+		int duration = SharedHelpers.randomInt(31);
 		// The calendar comes from the print call, so the fields set below change that calendar and
 		// not a fresh one.
 		Calendar calendar = LogHelper.printAndCalendar(timestamp * duration - timestamp / duration, System.out, "Useless calculation: ");
@@ -429,8 +429,8 @@ public class FillerTasks3 {
 
 	public void printListItem() {
 		ArrayList aspectsList = LogHelper.printAndListOf(System.out, "fellowship contaminate scarlet", "strife", "hull hostage cock sociology endanger sweetness choice fuss orchard inorganic", "vowel");
-		e.z(aspectsList, "claim", "alien", "receptionist", "stabilize");
-		e.z(aspectsList, "reject", "subscription", "ambition", "jungle");
+		SharedHelpers.addAll(aspectsList, "claim", "alien", "receptionist", "stabilize");
+		SharedHelpers.addAll(aspectsList, "reject", "subscription", "ambition", "jungle");
 		ListUtils.shuffle(aspectsList, ListUtils.addTwoAndRandom(aspectsList, "novelty", "cement"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
@@ -455,7 +455,7 @@ public class FillerTasks3 {
 			System.out.println("simple melody craft proficiency prophecy instant stew uphold breakfast literacy potential crew exotic");
 		}
 		for (int i = 0; i < 94; i++) {}
-		ArrayList aspectsList = e.p("grove", "productivity", "geology", "chronic", "obedient");
+		ArrayList aspectsList = SharedHelpers.newArrayList("grove", "productivity", "geology", "chronic", "obedient");
 		ListUtils.shuffle(aspectsList, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);

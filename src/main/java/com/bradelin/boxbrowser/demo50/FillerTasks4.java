@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class FillerTasks4 {
         ArrayList mixed = ListUtils.buildList("notoriously",
                 formattedDate, "incur",
                 "retailer", "thrash");
-        e.z(mixed, "superiority",
+        SharedHelpers.addAll(mixed, "superiority",
                 "municipal", "forge",
                 "snobbish");
         ListUtils.shuffle(mixed, ListUtils.addThreeRandom(mixed,
@@ -124,9 +124,9 @@ public class FillerTasks4 {
         while (sleepExtra < delayMs) {
             sleepExtra++;
         }
-        ArrayList mixed = e.p("flee", "discipline", "chaos",
+        ArrayList mixed = SharedHelpers.newArrayList("flee", "discipline", "chaos",
                 "conflict", "chronic");
-        e.z(mixed, "victim", "assert",
+        SharedHelpers.addAll(mixed, "victim", "assert",
                 "prediction", "late");
         // The shuffle receives the result of addOneRandom, so the item is added before the shuffle
         // happens.
@@ -143,8 +143,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("limp invasion convict liability hamper universally instantaneous promptly provoke");
         }
-        int factor = e.d(52);
-        int divisor = e.d(113);
+        int factor = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(113);
         // This is integer arithmetic. factor / divisor truncates toward zero, and factor * divisor
         // can overflow int without any error. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A
         // divisor of 0 would throw ArithmeticException.
@@ -156,8 +156,8 @@ public class FillerTasks4 {
      * The returned Date comes from the LogHelper call. The calculation before it only prints.
      */
     public Date buildTimestamp() {
-        int factor = e.d(124);
-        int divisor = e.d(48);
+        int factor = SharedHelpers.randomInt(124);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         return LogHelper.printLogDate(System.out, "greedy salmon distract oblige", "inescapable", "closet discourage");
     }
@@ -189,8 +189,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("deal barely terminology predict");
         }
-        ArrayList selected = e.p("architect", "brutal", "limp", "violent", "void");
-        e.z(selected, "polar", "oppose", "flaw", "inject");
+        ArrayList selected = SharedHelpers.newArrayList("architect", "brutal", "limp", "violent", "void");
+        SharedHelpers.addAll(selected, "polar", "oppose", "flaw", "inject");
         ListUtils.shuffle(selected, ListUtils.addOneRandom("hiss", selected));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selected, new Random()),
@@ -206,7 +206,7 @@ public class FillerTasks4 {
     }
 
     public Date shuffleListAndReturnDate() {
-        ArrayList data = e.p("basin", "lawn", "hinge", "finite", "needy");
+        ArrayList data = SharedHelpers.newArrayList("basin", "lawn", "hinge", "finite", "needy");
         ListUtils.shuffle(data, ListUtils.addOneRandom("access", data));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
@@ -215,7 +215,7 @@ public class FillerTasks4 {
         for (int pause = 0; pause < 89; pause++) {
         }
         int cycleTicks = ListUtils.logRandomInt(161, "graphite", "bemoan similarity extinguish simplicity uneven complexity hull isolation");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // The Calendar returned here is passed through the year, month and day setters before
         // being formatted. Its starting value therefore matters only for the fields those calls do
         // not set.
@@ -261,8 +261,8 @@ public class FillerTasks4 {
     }
 
     public void runUselessCalculation() {
-        int factor = e.d(132);
-        int divisor = e.d(28);
+        int factor = SharedHelpers.randomInt(132);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         int j = 0;
         while (j < 61) {
@@ -271,7 +271,7 @@ public class FillerTasks4 {
     }
 
     public void printRandomItemDate() {
-        ArrayList base = e.p("accomplish", "certainty", "reverse", "gossip", "dramatically");
+        ArrayList base = SharedHelpers.newArrayList("accomplish", "certainty", "reverse", "gossip", "dramatically");
         // Unlike the other shuffles, this one uses a fresh Random directly instead of a list
         // helper's result, so no extra items are added first.
         ListUtils.shuffle(base, new Random());
@@ -296,8 +296,8 @@ public class FillerTasks4 {
         // This is an empty loop body and has no effect.
         for (int i = 0; i < 4; i++) {
         }
-        int factor = e.d(126);
-        int divisor = e.d(128);
+        int factor = SharedHelpers.randomInt(126);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -305,8 +305,8 @@ public class FillerTasks4 {
      * The method always returns the same literal. The calculation only prints.
      */
     public String computeUselessString() {
-        int factor = e.d(136);
-        int divisor = e.d(189);
+        int factor = SharedHelpers.randomInt(136);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         return "pneumatic";
     }
@@ -321,8 +321,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("pattern orchestra analogy response doctrine extreme irrigation retailer migration charter absolutely split");
         }
-        int factor = e.d(108);
-        int divisor = e.d(29);
+        int factor = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         long idle = 72L;
         long counter = 0;
@@ -336,7 +336,7 @@ public class FillerTasks4 {
         // index comes from a random-int helper, so the printed calculation differs from run to
         // run. The overflow and truncation rules noted above apply here too.
         int index = ListUtils.printRandomInt(164, System.out, "charge resolute exert");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
         long idleSpinCounter = 0;
         while (idleSpinCounter < 98) {
@@ -388,13 +388,13 @@ public class FillerTasks4 {
         // The int returned after logging the date feeds the calculation below.
         int stamp = ListUtils.logDateRandomInt(174, "composite", date
                 , "inject");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
         // The list returned here is the one extended, shuffled and sampled below. The first string
         // argument appears to be printed rather than added.
         ArrayList queue = ListUtils.printAndList(System.out, "range monster array bronze consistent", "magnify", "forward",
                 "shame");
-        e.z(queue, "recyclable", "anticipate", "crisp",
+        SharedHelpers.addAll(queue, "recyclable", "anticipate", "crisp",
                 "waitress");
         ListUtils.shuffle(queue, ListUtils.addTwoRandom(queue,
                 "tap", "between"));
@@ -421,8 +421,8 @@ public class FillerTasks4 {
     }
 
     public String pickRandomItemLabel() {
-        int factor = e.d(158);
-        int divisor = e.d(144);
+        int factor = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(144);
         // The resulting list is built from the printed calculation and the two literals. It is
         // then grown by addFourRandom before shuffling.
         ArrayList list = ListUtils.printCalculationList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "presentation", "way");
@@ -444,8 +444,8 @@ public class FillerTasks4 {
     }
 
     public void printCalculatedDate() {
-        int factor = e.d(79);
-        int divisor = e.d(15);
+        int factor = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(15);
         // The calculation result is passed in and a Calendar comes back. That Calendar is the
         // object whose YEAR, MONTH and DAY_OF_MONTH are set below.
         Calendar base = LogHelper.printCalculationCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class FillerTasks4 {
         }
         // The random-int helper's result is used only in the printed calculation.
         int count = ListUtils.logRandomInt(42, "quota", "recurrence overlap");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("throne normalization impart");
         return "line";
@@ -489,13 +489,13 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndPrintDate() {
-        int depth = e.d(46);
-        int divisor = e.d(198);
+        int depth = SharedHelpers.randomInt(46);
+        int divisor = SharedHelpers.randomInt(198);
         ArrayList data = ListUtils.printCalculationList(depth * divisor - depth / divisor, System.out, "Useless calculation: ", "pasture", "gender");
         // The two z calls each append to the same list in order. The shuffle after them mixes all
         // of the items.
-        e.z(data, "wishful", "ass", "prey", "sponsor");
-        e.z(data, "virus", "forge", "foster", "layout");
+        SharedHelpers.addAll(data, "wishful", "ass", "prey", "sponsor");
+        SharedHelpers.addAll(data, "virus", "forge", "foster", "layout");
         ListUtils.shuffle(data, ListUtils.addOneRandom("specimen", data));
         PrintStream out = System.out;
         // The item printed here is chosen after the shuffle. Its return value is then used as a
@@ -540,13 +540,13 @@ public class FillerTasks4 {
                 "geology", "initiative");
         // "initiative" is added again even though the list already holds it. The list keeps both
         // copies, which doubles that item's chance of being picked.
-        e.z(data, "quartz", "Buddhism", "violation",
+        SharedHelpers.addAll(data, "quartz", "Buddhism", "violation",
                 "initiative");
         ListUtils.shuffle(data, ListUtils.addTwoRandom(data, "illiterate", "claim"));
         PrintStream out = System.out;
         // The int returned with the printed item is fed into the calculation as seed.
         int seed = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, 138);
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // The time value returned by the calculation print is used as the comparison threshold.
         long delay = ListUtils.printCalculationTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay)
@@ -565,12 +565,12 @@ public class FillerTasks4 {
      * This method always ends by throwing a RuntimeException after printing and logging.
      */
     public void shuffleLogAndFail() {
-        int factor = e.d(14);
-        int divisor = e.d(184);
+        int factor = SharedHelpers.randomInt(14);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         ArrayList mixed = ListUtils.printAndList(System.out,
                 "resign singular", "decline", "dispatch", "deterioration");
-        e.z(mixed, "unethical",
+        SharedHelpers.addAll(mixed, "unethical",
                 "discount", "hack", "complexity");
         ListUtils.shuffle(mixed, LogHelper.addFourRandom(mixed, "skip", "plague", "fossil",
                 "justified"));
@@ -598,7 +598,7 @@ public class FillerTasks4 {
 
     public void printRandomItem() {
         // The chosen item is printed but not returned.
-        ArrayList queue = e.p("personnel", "assimilate", "mount", "fair", "quantify");
+        ArrayList queue = SharedHelpers.newArrayList("personnel", "assimilate", "mount", "fair", "quantify");
         ListUtils.shuffle(queue, ListUtils.addTwoRandom(queue,
                 "renewable", "potential"));
         PrintStream out = System.out;
@@ -607,8 +607,8 @@ public class FillerTasks4 {
     }
 
     public void logTimedCalcAndCompare() {
-        int factor = e.d(64);
-        int divisor = e.d(75);
+        int factor = SharedHelpers.randomInt(64);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class FillerTasks5 {
     public static void demoRandomDate(String[] args) {
         int num = ListUtils.printAndPickNumber(150, System.out, "thereof moor viscous incorporate conform split nucleus engagement Jupiter");
-        int giveUp = e.d(173);
+        int giveUp = SharedHelpers.randomInt(173);
         // Integer division truncates toward zero, and it throws ArithmeticException if giveUp is
         // 0. The product wraps silently on int overflow, so the result can come out negative.
         int product = num * giveUp - (num / giveUp);
@@ -59,7 +59,7 @@ public class FillerTasks5 {
         ArrayList items = LogHelper.buildList("automate", "deficit coherent tuberculosis deserve lofty wink margin executive", "genuine", "thermal", "quantify");
         // items is raw-typed, so any element type can be appended here. Every later cast to String
         // depends on these calls adding only Strings.
-        e.z(items, "irrigation", "construction", "retailer", "frustrate");
+        SharedHelpers.addAll(items, "irrigation", "construction", "retailer", "frustrate");
         Random random = ListUtils.addOneAndCreateRandom("intolerant", items);
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
@@ -80,7 +80,7 @@ public class FillerTasks5 {
         SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateText = formatter.format(c.getTime());
         int first = ListUtils.combineDateAndPickNumber(198, "germ", dateText, "dim");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // Example of the formula: first=7 and second=3 give 7*3 - 7/3 = 21 - 2 = 19. A second of 0
         // throws ArithmeticException.
         int result = first * second - (first / second);
@@ -122,7 +122,7 @@ public class FillerTasks5 {
      */
     public void checkDateAgainstNow() {
         int num = ListUtils.combineAndPickNumber(171, "gallery", "accord qualification puppy overestimate marsh define author appendix sensible crisp");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         int product = num * divisor - (num / divisor);
         PrintStream ps = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(product, ps, "Useless calculation: ");
@@ -177,8 +177,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("neutron misery attribute slash induction threshold infinitely heater instantaneous prose quarterly");
         }
-        ArrayList items = e.p("prevalent", "critical", "overwhelm", "currently", "affiliation");
-        e.z(items, "miracle", "conception", "epidemic", "reflective");
+        ArrayList items = SharedHelpers.newArrayList("prevalent", "critical", "overwhelm", "currently", "affiliation");
+        SharedHelpers.addAll(items, "miracle", "conception", "epidemic", "reflective");
         Random random = ListUtils.addTwoAndCreateRandom(items, "category", "recyclable");
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
@@ -186,8 +186,8 @@ public class FillerTasks5 {
         System.out.println("realm migrate identify");
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(112);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(156);
         // The subtraction uses truncated division, so first/second is 0 whenever |first| <
         // |second|. In that case diff equals the plain product.
         int diff = first * second - (first / second);
@@ -202,7 +202,7 @@ public class FillerTasks5 {
 
     public void printCombinedCalculation() {
         int num = ListUtils.combineAndPickNumber(81, "infect", "banker shrub penetration marsh eligible jury vocational maid bazaar");
-        int giveUp = e.d(102);
+        int giveUp = SharedHelpers.randomInt(102);
         int product = num * giveUp - (num / giveUp);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -212,8 +212,8 @@ public class FillerTasks5 {
      * RuntimeException.
      */
     public void throwAfterLogAndList() {
-        int first = e.d(33);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(185);
         // The time returned by the helper is the threshold for the three-way comparison below.
         long time = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -256,7 +256,7 @@ public class FillerTasks5 {
             System.out.println("damn sponsor rigor finely approach practicable prevalent misinterpret ultimate devotion trick option unexpected replacement");
         }
         ArrayList items = LogHelper.buildList("contribute", "propose stove further footnote conspicuous perish violation olive", "dimension", "magnitude", "domain");
-        e.z(items, "versatile", "barley", "agonize", "resultant");
+        SharedHelpers.addAll(items, "versatile", "barley", "agonize", "resultant");
         Random random = ListUtils.addThreeAndCreateRandom(items, "fatigue", "gradient", "freshen");
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
@@ -267,8 +267,8 @@ public class FillerTasks5 {
     }
 
     public void printRandomItem() {
-        int first = e.d(111);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(30);
         // first * second - first / second is evaluated in int before being passed, so overflow
         // wraps before the helper sees it.
         long checkTime = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("empirical composition consumer vector hardship");
         }
-        ArrayList items = e.p("mosque", "regulate", "formulate", "Venus", "compulsory");
+        ArrayList items = SharedHelpers.newArrayList("mosque", "regulate", "formulate", "Venus", "compulsory");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -308,7 +308,7 @@ public class FillerTasks5 {
         Date date = c.getTime();
         String dateText = formatter.format(date);
         int first = ListUtils.combineDateAndPickNumber(84, "indifferent", dateText, "pal");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         int result = first * second - (first / second);
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "degeneration", "excessive");
         Random random = LogHelper.addFourAndCreateRandom(items, "chew", "whereas", "erupt", "prompt");
@@ -331,7 +331,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("indulge seasick yoke excess softness slight");
         }
-        ArrayList items = e.p("wardrobe", "extend", "capacity", "hazard", "frankly");
+        ArrayList items = SharedHelpers.newArrayList("wardrobe", "extend", "capacity", "hazard", "frankly");
         // The Random that shuffles is created by the same call that appends "thermal". The added
         // element therefore takes part in the shuffle.
         ListUtils.shuffleList(items, ListUtils.addOneAndCreateRandom("thermal", items));
@@ -377,7 +377,7 @@ public class FillerTasks5 {
      * The time comparison runs after the list output, and the method always returns "retail".
      */
     public String compareTimeAndReturn() {
-        ArrayList items = e.p("weave", "inasmuch", "diverge", "deformation", "pickle");
+        ArrayList items = SharedHelpers.newArrayList("weave", "inasmuch", "diverge", "deformation", "pickle");
         Random random = LogHelper.addFourAndCreateRandom(items, "perplex", "rapidity", "refinery", "perpetual");
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
@@ -423,7 +423,7 @@ public class FillerTasks5 {
         // The date string feeds into the number picked here, so the calculation depends on the
         // date built just above.
         int first = ListUtils.combineDateAndPickNumber(21, "stainless", dateText, "reception");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         int result = first * second - (first / second);
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -443,8 +443,8 @@ public class FillerTasks5 {
      * supplies the time threshold.
      */
     public void runMixedDemo() {
-        ArrayList items = e.p("mechanism", "inflation", "standardize", "cement", "indicate");
-        e.z(items, "homogeneous", "segment", "regime", "circus");
+        ArrayList items = SharedHelpers.newArrayList("mechanism", "inflation", "standardize", "cement", "indicate");
+        SharedHelpers.addAll(items, "homogeneous", "segment", "regime", "circus");
         ListUtils.shuffleList(items, ListUtils.addOneAndCreateRandom("stability", items));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -455,8 +455,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("bound agonize notify resignation basin tutor esteem shoulder herd bachelor");
         }
-        int num = e.d(139);
-        int giveUp = e.d(52);
+        int num = SharedHelpers.randomInt(139);
+        int giveUp = SharedHelpers.randomInt(52);
         int product = num * giveUp - (num / giveUp);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndPickMonth(41, 1970, calendar, Calendar.YEAR, 12);
@@ -498,7 +498,7 @@ public class FillerTasks5 {
      */
     public void printCalculationAndCheck() {
         int firstNumberValue = ListUtils.combineAndPickNumber(161, "vital", "clinic attendant garage exceptional illuminate");
-        int secondNumberValue = e.d(178);
+        int secondNumberValue = SharedHelpers.randomInt(178);
         // Example: 10 and 4 give 40 - 2 = 38. A secondNumberValue of 0 throws ArithmeticException
         // before anything prints.
         int computedValue = firstNumberValue * secondNumberValue - (firstNumberValue / secondNumberValue);
@@ -524,11 +524,11 @@ public class FillerTasks5 {
     public void throwAfterListDemo() {
         for (int i = 0; i < 85; i++) {
         }
-        int num = e.d(174);
-        int divisor = e.d(181);
+        int num = SharedHelpers.randomInt(174);
+        int divisor = SharedHelpers.randomInt(181);
         int target = num * divisor - (num / divisor);
         ArrayList listData = ListUtils.printCalculationAndCreateList(target, System.out, "Useless calculation: ", "microwave", "obstinate");
-        e.z(listData, "currency", "chronicle", "executive", "deposit");
+        SharedHelpers.addAll(listData, "currency", "chronicle", "executive", "deposit");
         Random random = ListUtils.addThreeAndCreateRandom(listData, "carpenter", "overlap", "intercourse");
         ListUtils.shuffleList(listData, random);
         PrintStream out = System.out;
@@ -562,8 +562,8 @@ public class FillerTasks5 {
      * Always throws after printing one shuffled item.
      */
     public void shuffleAndThrow() {
-        ArrayList items = e.p("atom", "widely", "blast", "ginger", "distract");
-        e.z(items, "album", "accord", "hasten", "answer");
+        ArrayList items = SharedHelpers.newArrayList("atom", "widely", "blast", "ginger", "distract");
+        SharedHelpers.addAll(items, "album", "accord", "hasten", "answer");
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "denationalize", "survival"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
@@ -586,16 +586,16 @@ public class FillerTasks5 {
         } else {
             System.out.println("cozy underlying exclamation instructor net subsequently subsidy slap");
         }
-        ArrayList list = e.p("incompatibility", "grateful", "distort", "amplitude", "urbanization");
-        e.z(list, "toss", "recognition", "workload", "locality");
+        ArrayList list = SharedHelpers.newArrayList("incompatibility", "grateful", "distort", "amplitude", "urbanization");
+        SharedHelpers.addAll(list, "toss", "recognition", "workload", "locality");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "proficient", "deem"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("engage synthesis squeeze bloom mast");
         for (int k = 0; k < 44; k++) {
         }
-        int firstNum = e.d(137);
-        int secondNum = e.d(118);
+        int firstNum = SharedHelpers.randomInt(137);
+        int secondNum = SharedHelpers.randomInt(118);
         int result = firstNum * secondNum - (firstNum / secondNum);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -614,7 +614,7 @@ public class FillerTasks5 {
             System.out.println("instrumental bid instrumental reject geology");
         }
         ArrayList listData = LogHelper.printAndBuildList(System.out, "charter sexism multiplication", "reflect", "alternative laundry negotiate recreation", "derail");
-        e.z(listData, "baron", "guesstimate", "format", "missionary");
+        SharedHelpers.addAll(listData, "baron", "guesstimate", "format", "missionary");
         ListUtils.shuffleList(listData, ListUtils.addThreeAndCreateRandom(listData, "vigorous", "robust", "hitherto"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listData, new Random()), out);
@@ -631,8 +631,8 @@ public class FillerTasks5 {
         System.out.println("vocabulary ignite sculpture election modesty authority perpendicular");
         for (int i = 0; i < 61; i++) {
         }
-        int first = e.d(97);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(141);
         int mult = first * second - (first / second);
         PrintStream ps = System.out;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(mult, ps, "Useless calculation: ");
@@ -658,7 +658,7 @@ public class FillerTasks5 {
      * overwritten in that order.
      */
     public void printCalendarItem() {
-        ArrayList elements = e.p("burner", "violent", "ethnic", "construction", "pal");
+        ArrayList elements = SharedHelpers.newArrayList("burner", "violent", "ethnic", "construction", "pal");
         ListUtils.shuffleList(elements, LogHelper.addFourAndCreateRandom(elements, "snore", "perfection", "declaration", "deform"));
         PrintStream output = System.out;
         Calendar calResult = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(elements, new Random()), output);
@@ -694,7 +694,7 @@ public class FillerTasks5 {
      * Prints one shuffled item, then always throws. Callers must expect the unchecked exception.
      */
     public void throwAfterRandomItem() {
-        ArrayList items = e.p("trade-off", "gender", "firmness", "vitamin", "late");
+        ArrayList items = SharedHelpers.newArrayList("trade-off", "gender", "firmness", "vitamin", "late");
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "chain", "Christ"));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), output);

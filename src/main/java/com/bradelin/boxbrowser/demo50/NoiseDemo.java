@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,8 +40,8 @@ public class NoiseDemo {
             System.out.println("emigrate ambiguous publicity diversion radiant ecology thrilling handle line bamboo epidemic ferry");
         }
 
-        int base = e.d(189);
-        int divisor = e.d(124);
+        int base = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(124);
         // This is int arithmetic: the division truncates toward zero and the product can overflow
         // silently. For example, base 7 and divisor 2 give 14 - 3 = 11. A divisor of 0 throws
         // ArithmeticException before anything is printed.
@@ -95,7 +95,7 @@ public class NoiseDemo {
         // month and day.
         int value = ListUtils.dateValue(195, "viewpoint", formatted, "shrewd");
 
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // If the divisor is 0, this throws ArithmeticException; in that case the loop and the
         // closing line below never run.
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -109,8 +109,8 @@ public class NoiseDemo {
     }
 
     public static void checkDeadlineStatus(String[] args) {
-        int base = e.d(152);
-        int divisor = e.d(113);
+        int base = SharedHelpers.randomInt(152);
+        int divisor = SharedHelpers.randomInt(113);
         // The calendar returned by this call is the one the date adjustments below modify and
         // format, so the calculation line is printed before any date work.
         Calendar calendar = LogHelper.printResultAndCalendar((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class NoiseDemo {
         // initial items.
         ArrayList<String> items = ListUtils.printAndList(System.out, "underlying siren support replacement", "token", "minority", "nap");
 
-        e.z(items, "testify", "zinc", "hospitality", "pose");
+        SharedHelpers.addAll(items, "testify", "zinc", "hospitality", "pose");
 
         // The Random used for the shuffle comes from ListUtils.randomFor, built from the list as
         // it stands after the additions on the previous line.
@@ -196,7 +196,7 @@ public class NoiseDemo {
                 ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListUtils.dateValue(26, "anxiety", formatted, "satisfaction");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("consistent bait neighborhood hound forthcoming alternative payroll striking");
@@ -227,7 +227,7 @@ public class NoiseDemo {
     public void throwFailure() {
         // Everything up to the try block runs for its output only; its results never reach the
         // caller.
-        ArrayList<String> items = e.p("shot", "hip", "flame", "head", "resent");
+        ArrayList<String> items = SharedHelpers.newArrayList("shot", "hip", "flame", "head", "resent");
 
         ListUtils.shuffle(items, new Random());
 
@@ -244,7 +244,7 @@ public class NoiseDemo {
         // threshold for the clock check.
         int value = ListUtils.dateValue(30, "competitor", formatted, "scratch");
 
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         long threshold = ListUtils.printResultAndTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -276,8 +276,8 @@ public class NoiseDemo {
      * above. It is therefore a little later than the moment logged.
      */
     public Date buildCurrentDate() {
-        int base = e.d(55);
-        int divisor = e.d(162);
+        int base = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printResultAndCalendar((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
         String formatted = ListUtils.adjustDayAndGetFormatter(calendar, 5,
                 ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -296,13 +296,13 @@ public class NoiseDemo {
     }
 
     public void shuffleAndLogDate() {
-        int base = e.d(60);
-        int divisor = e.d(96);
+        int base = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(96);
         // The first argument is evaluated before the call, so a zero divisor throws before the
         // list is built or anything is printed.
         ArrayList<String> items = ListUtils.printResultAndList((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "embody", "occur");
 
-        e.z(items, "producer", "alternate", "filter", "preindustrial");
+        SharedHelpers.addAll(items, "producer", "alternate", "filter", "preindustrial");
 
         // The Random for the shuffle is obtained after the four extra items are passed along with
         // the list.
@@ -366,8 +366,8 @@ public class NoiseDemo {
             System.out.println("significant interracial puzzle consequent consistent");
         }
 
-        int base = e.d(96);
-        int divisor = e.d(71);
+        int base = SharedHelpers.randomInt(96);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printResult((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
 
         int count = 0;
@@ -393,7 +393,7 @@ public class NoiseDemo {
         // Both this call and printResult below run before the constant is returned.
         int value = ListUtils.dateValue(50, "ultrasonic", formatted, "dust");
 
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
 
         return "verse";
@@ -406,13 +406,13 @@ public class NoiseDemo {
         // is taken separately.
         int value = ListUtils.printAndValue(187, System.out, "crank hop shorten negotiate comprehend addict ornament drama tease");
 
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndShuffle() {
-        int base = e.d(85);
-        int divisor = e.d(115);
+        int base = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printResultAndCalendar((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
 
         String formatted = ListUtils.adjustDayAndGetFormatter(calendar, 5,
@@ -431,7 +431,7 @@ public class NoiseDemo {
             System.out.println("arch ginger cylinder incompetence presumably proper regiment noted warrant");
         }
 
-        ArrayList<String> items = e.p("overwhelming", "overestimate", "particle", "clutch", "Thanksgiving");
+        ArrayList<String> items = SharedHelpers.newArrayList("overwhelming", "overestimate", "particle", "clutch", "Thanksgiving");
 
         // The Random for the shuffle comes from addAndRandom, which is given the list and three
         // further strings.
@@ -476,7 +476,7 @@ public class NoiseDemo {
                 .format(calendar.getTime());
         int value = ListUtils.dateValue(61, "perfection", formatted, "originate");
 
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -485,8 +485,8 @@ public class NoiseDemo {
      * output only.
      */
     public Date buildDateFromCalendar() {
-        int base = e.d(19);
-        int divisor = e.d(101);
+        int base = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printResult((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
 
         int count = 0;
@@ -550,8 +550,8 @@ public class NoiseDemo {
             count++;
         }
 
-        int base = e.d(67);
-        int divisor = e.d(169);
+        int base = SharedHelpers.randomInt(67);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printResult((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
 
         ArrayList<String> items = LogHelper.printAndCollect(System.out, "physically specialize", "spice", "capacity formulate hip certification divine ultraviolet malice reveal check", "splash");
@@ -569,7 +569,7 @@ public class NoiseDemo {
      * The return value is always "head", whichever item is picked or date is logged.
      */
     public String logAndReturnHead() {
-        ArrayList<String> items = e.p("reckless", "receiver", "density", "polar", "essential");
+        ArrayList<String> items = SharedHelpers.newArrayList("reckless", "receiver", "density", "polar", "essential");
 
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "second", "lace", "induction", "denote"));
 
@@ -603,11 +603,11 @@ public class NoiseDemo {
     }
 
     public void printRandomChoice() {
-        int base = e.d(115);
-        int divisor = e.d(190);
+        int base = SharedHelpers.randomInt(115);
+        int divisor = SharedHelpers.randomInt(190);
         ArrayList<String> items = ListUtils.printResultAndList((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "plot", "applaud");
 
-        e.z(items, "jug", "audience", "rigid", "priority");
+        SharedHelpers.addAll(items, "jug", "audience", "rigid", "priority");
 
         ListUtils.shuffle(items, ListUtils.addAndRandom(items, "mint", "continental", "hook"));
 
@@ -646,7 +646,7 @@ public class NoiseDemo {
             count++;
         }
 
-        ArrayList<String> items = e.p("analogue", "presentation", "counsel", "recognition", "descent");
+        ArrayList<String> items = SharedHelpers.newArrayList("analogue", "presentation", "counsel", "recognition", "descent");
 
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "anxiety", "overlap", "consequence", "continental"));
 
@@ -661,8 +661,8 @@ public class NoiseDemo {
     }
 
     public void printBribeNote() {
-        int base = e.d(24);
-        int divisor = e.d(71);
+        int base = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printResult((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
 
         int count = 0;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class NoiseGenerator {
         // An empty loop body has no effect on state or output. Its bound can change without
         // altering behaviour.
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(144);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(98);
         // The expression uses int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero. It throws ArithmeticException if second is zero. For example,
         // first 10 and second 3 give 30 - 3 = 27.
@@ -101,7 +101,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The int returned here becomes the dividend of the calculation below.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 180);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // The same int rules apply as in the other calculations: the product wraps on overflow,
         // and a zero divisor throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -139,12 +139,12 @@ public class NoiseGenerator {
     }
 
     public static void calcAndShuffleList(String[] args) {
-        int first = e.d(63);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(121);
         // The two strings passed here start the list. More elements are appended before the
         // shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gravel", "tug");
-        e.z(list, "blame", "hostile", "superstition", "occur");
+        SharedHelpers.addAll(list, "blame", "hostile", "superstition", "occur");
         // The appended elements are added before the shuffle, so they take part in the random
         // ordering.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "veil", "expel", "majesty"));
@@ -188,8 +188,8 @@ public class NoiseGenerator {
     public void printCalcMessage() {
         System.out.println("blueprint pertinent botanical feminine wasteful");
         for (int i = 0; i < 61; i++) {}
-        int first = e.d(192);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -208,14 +208,14 @@ public class NoiseGenerator {
         // The formatted date is logged before the int is produced. That int is then used as the
         // dividend below.
         int first = ListUtils.logDateAndRandom(86, "finely", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "certification");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // A zero divisor throws ArithmeticException here before any Date is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printBoundedCalc() {
         int first = ListUtils.printAndRandom(175, System.out, "notwithstanding encourage fence cement directory presume flaw deposit");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -224,8 +224,8 @@ public class NoiseGenerator {
      * printed, and the returned Date comes from that print call.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("affiliate", "fixture", "interpret", "eject", "battle");
-        e.z(list, "foster", "crank", "flame", "prescription");
+        ArrayList list = SharedHelpers.newArrayList("affiliate", "fixture", "interpret", "eject", "battle");
+        SharedHelpers.addAll(list, "foster", "crank", "flame", "prescription");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "crooked", "valve"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -236,8 +236,8 @@ public class NoiseGenerator {
      * Their output appears even though the method always fails.
      */
     public void calcCompareAndThrow() {
-        int first = e.d(160);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -268,11 +268,11 @@ public class NoiseGenerator {
      * the calculation print is then adjusted and logged.
      */
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("mature", "regiment", "laundry", "subsidy", "orient");
+        ArrayList list = SharedHelpers.newArrayList("mature", "regiment", "laundry", "subsidy", "orient");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "blue", "integrity", "nought"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 98);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("hike", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "solar");
     }
@@ -284,7 +284,7 @@ public class NoiseGenerator {
     public void calcAndThrow() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandom(195, "deputy", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "appreciable");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         try {
@@ -301,7 +301,7 @@ public class NoiseGenerator {
         ListUtils.logDateAndPrint("Catholic", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "trench", "provoke", "compromise mansion ignite choice regenerative clarity mosque");
         for (int i = 0; i < 41; i++) {}
         int first = ListUtils.printAndRandom(71, System.out, "ultraviolet adjustable notable barely snack bitter");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // The returned time is compared below against fresh clock readings. A backward clock
         // change is the only way to reach the first branch.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class NoiseGenerator {
         // The formatted date is one of the list elements. It can therefore be the item drawn
         // below.
         ArrayList list = ListUtils.createList("mesh", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "detective", "absorption", "convincing");
-        e.z(list, "extreme", "mismanagement", "slim", "exaggerate");
+        SharedHelpers.addAll(list, "extreme", "mismanagement", "slim", "exaggerate");
         ListUtils.shuffle(list, ListUtils.appendOne("minority", list));
         PrintStream out = System.out;
         // The item is printed and logged, and the call returns a time that the comparisons below
@@ -338,20 +338,20 @@ public class NoiseGenerator {
 
     public void buildAndShuffleList() {
         for (int i = 0; i < 68; i++) {}
-        int first = e.d(61);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(168);
         // The calculation result is printed, and the two given strings start the list. Four more
         // are appended before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "qualification", "solar");
-        e.z(list, "cuckoo", "immerse", "household", "diminish");
+        SharedHelpers.addAll(list, "cuckoo", "immerse", "household", "diminish");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "stove", "refrain", "influential", "breed"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareAndShuffle() {
-        int first = e.d(45);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(85);
         // The calculation is printed before the time is taken, so a divide-by-zero stops the
         // method before any comparison.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class NoiseGenerator {
             System.out.println("bemoan volunteer split everlasting astronomy skip pitch steady shuttle");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "inlet greed deal inject manual", "density", "aggravate", "murmur");
-        e.z(list, "monopoly", "precede", "private", "script");
+        SharedHelpers.addAll(list, "monopoly", "precede", "private", "script");
         ListUtils.shuffle(list, ListUtils.appendOne("resignation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -375,8 +375,8 @@ public class NoiseGenerator {
      */
     public Date computeCalcDate() {
         for (int i = 0; i < 11; i++) {}
-        int first = e.d(42);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(57);
         return LogHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "reimbursement", "spacious accurate circular trait intense manuscript");
     }
 
@@ -404,9 +404,9 @@ public class NoiseGenerator {
      */
     public String runSelectionReturningText() {
         int first = ListUtils.logAndRandom(128, "surpass", "torment interracial prominent ecological memorable deficient disturbance muscular prick notwithstanding");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bridegroom", "enchant");
-        e.z(list, "abstract", "overwhelm", "recyclable", "grin");
+        SharedHelpers.addAll(list, "abstract", "overwhelm", "recyclable", "grin");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "cozy", "beforehand", "circus"));
         PrintStream out = System.out;
         // The time is taken at the print call. Later readings in the comparisons are normally
@@ -443,8 +443,8 @@ public class NoiseGenerator {
      * The calculation is printed first, followed by the time comparison, then a debug log entry.
      */
     public void logAndCompare() {
-        int first = e.d(57);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(27);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interactive tolerant inherent alternatively console");
@@ -471,8 +471,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("initial notable");
         }
-        ArrayList list = e.p("shrine", "input", "alignment", "quantitative", "miracle");
-        e.z(list, "obstinate", "perfect", "accountant", "unique");
+        ArrayList list = SharedHelpers.newArrayList("shrine", "input", "alignment", "quantitative", "miracle");
+        SharedHelpers.addAll(list, "obstinate", "perfect", "accountant", "unique");
         ListUtils.shuffle(list, ListUtils.appendOne("gratitude", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -484,8 +484,8 @@ public class NoiseGenerator {
      */
     public String printCalcAndDate() {
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(67);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "incentive", "rapture particular");
         System.out.println("tutor grim team simulate");
         Calendar instance = Calendar.getInstance();
@@ -507,12 +507,12 @@ public class NoiseGenerator {
         } else {
             System.out.println("contend experimentally");
         }
-        ArrayList list = e.p("deduction", "stem", "champion", "hitherto", "accessory");
+        ArrayList list = SharedHelpers.newArrayList("deduction", "stem", "champion", "hitherto", "accessory");
         ListUtils.shuffle(list, ListUtils.appendOne("counselor", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(191, System.out, "detail ethnic rank affiliation cereal");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -521,8 +521,8 @@ public class NoiseGenerator {
      * message "Failed".
      */
     public void calcAndThrowWrapped() {
-        int first = e.d(36);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "skeleton", "generous industrious gravel version absolutely sneak prospective wind detective");
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class NoiseTasks {
 
     public void pickRandomAndCalculate() {
         // Create a list of elements
-        ArrayList<String> list = e.p("simultaneous","quantifiable","probe","scope","solid");
+        ArrayList<String> list = SharedHelpers.newArrayList("simultaneous","quantifiable","probe","scope","solid");
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
 
@@ -30,7 +30,7 @@ public class NoiseTasks {
 
         }
         int c = ListUtils.logNextInt(165, "descent", "arrogant extraordinarily preserve liberation action slash peer consolidate preside");
-        int d = e.d(75);
+        int d = SharedHelpers.randomInt(75);
         // Integer division: if d is zero, c / d throws ArithmeticException before anything is
         // printed. c * d is int arithmetic and wraps silently on overflow.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
@@ -38,7 +38,7 @@ public class NoiseTasks {
 
     public void compareDateAndPickItems() {
         int a = LogHelper.printLogNextInt(86, System.out, "nominate regularity validity", "rebellion", "snobbish hostage");
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         // Integer division throws ArithmeticException if d is zero; a * d wraps on int overflow
         // rather than failing.
         Calendar calendar = LogHelper.printCalculationCalendar(a * d - a / d, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class NoiseTasks {
             System.out.println("fly fatal henceforth industrious metallurgy incidentally invasive virus accord helicopter sight repeal cement conspicuous confidential");
         }
         // Create a list of elements
-        ArrayList<String> list = e.p("peer","declaration","cleanliness","fowl", "circumstance");
+        ArrayList<String> list = SharedHelpers.newArrayList("peer","declaration","cleanliness","fowl", "circumstance");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "flaw", "stuff", "pamphlet"));
 
@@ -79,7 +79,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if pickRandom returns a non-String element.
         int num = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 181);
-        int d = e.d(101);
+        int d = SharedHelpers.randomInt(101);
         // Integer division throws ArithmeticException if d is zero; num * d wraps on int overflow.
         ListUtils.printCalculation(num * d - num / d, System.out, "Useless calculation: ");
         System.out.println("main intermediate flavour recyclable salmon refrain emission likelihood paper");
@@ -87,7 +87,7 @@ public class NoiseTasks {
 
     public void pickItemAndCompareTime() {
         // Create a list of elements
-        ArrayList<String> list = e.p("intervene", "mess","commonsense","consolidate" ,  "gallery");
+        ArrayList<String> list = SharedHelpers.newArrayList("intervene", "mess","commonsense","consolidate" ,  "gallery");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "curb", "misery", "preference"));
 
@@ -117,7 +117,7 @@ public class NoiseTasks {
         Calendar instance = Calendar.getInstance();
         // Create a list of elements
         ArrayList<String> list = ListUtils.logDateCreateList("stew", ListUtils.setDayDateFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "volunteer", "reckon", "comply");
-        e.z(list, "fill", "universally", "irritate", "capable");
+        SharedHelpers.addAll(list, "fill", "universally", "irritate", "capable");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "stability", "mess", "blue"));
 
@@ -154,7 +154,7 @@ public class NoiseTasks {
 
         }
         int c = ListUtils.logNextInt(51, "destination", "indiscriminately hitherto set offset indicative bacon muscular manual literal");
-        int d = e.d(80);
+        int d = SharedHelpers.randomInt(80);
         // Integer division throws ArithmeticException if d is zero; c * d wraps on int overflow.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         java.lang.String test =  ("adopt");
@@ -164,7 +164,7 @@ public class NoiseTasks {
     public void shuffleAndCalculate() {
         // Create a list of elements
         ArrayList<String> list = ListUtils.printCreateList(System.out, "inspector", "champion", "vulnerable", "detail");
-        e.z(list, "ponder", "custom", "towards", "misfortune");
+        SharedHelpers.addAll(list, "ponder", "custom", "towards", "misfortune");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("satisfaction", list));
 
@@ -185,15 +185,15 @@ public class NoiseTasks {
         } else {
             System.out.println("punch disorder ready expenditure honorary enforce rapidity coach");
         }
-        int d = e.d(18);
-        int d1 = e.d(99);
+        int d = SharedHelpers.randomInt(18);
+        int d1 = SharedHelpers.randomInt(99);
         // Integer division throws ArithmeticException if d1 is zero; d * d1 wraps on int overflow.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void throwAfterFormattingDate() {
-        int d = e.d(47);
-        int d1 = e.d(88);
+        int d = SharedHelpers.randomInt(47);
+        int d1 = SharedHelpers.randomInt(88);
         // d / d1 throws ArithmeticException if d1 is zero.
         Calendar calendar = LogHelper.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The returned calendar is mutated in place by the nested setters before format reads its
@@ -212,7 +212,7 @@ public class NoiseTasks {
         } else {
             System.out.println("criminal");
         }
-        ArrayList<String> list = e.p("virtually", "offensive","brutal","agonize", "granite");
+        ArrayList<String> list = SharedHelpers.newArrayList("virtually", "offensive","brutal","agonize", "granite");
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
 
@@ -233,7 +233,7 @@ public class NoiseTasks {
         Calendar instance = Calendar.getInstance();
         // nextInt(87) yields a value from 0 to 86 inclusive.
         int nextInt = LogHelper.logDateNewRandom("network", ListUtils.setDayDateFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "raisin", "refugee", "crank commerce fulfill penalty notorious prolong").nextInt(87);
-        int d = e.d(23);
+        int d = SharedHelpers.randomInt(23);
         // Integer division throws ArithmeticException if d is zero; nextInt * d wraps on int
         // overflow.
         ArrayList<String> list = ListUtils.printCalculationCreateList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "ruthless", "tile");
@@ -287,7 +287,7 @@ public class NoiseTasks {
 
     public static void pickRandomItemAfterCalc(String[] args) {
         int b = ListUtils.printNextInt(152, System.out, "flame jerk approve");
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         // Integer division throws ArithmeticException if d is zero; b * d wraps on int overflow.
         Calendar calendar = LogHelper.printCalculationCalendar(b * d - b / d, System.out, "Useless calculation: ");
         // Create a list of elements
@@ -346,8 +346,8 @@ public class NoiseTasks {
             System.out.println("hit adventure elite unrealistic exertion tasteless flask filter");
         }
         // Create a list of elements
-        ArrayList<String> list = e.p("fluctuate", "distract","shatter","handy",  "satisfactorily");
-        e.z(list, "hover", "grateful", "clause", "insignificant");
+        ArrayList<String> list = SharedHelpers.newArrayList("fluctuate", "distract","shatter","handy",  "satisfactorily");
+        SharedHelpers.addAll(list, "hover", "grateful", "clause", "insignificant");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "forthcoming", "alternative"));
 
@@ -359,8 +359,8 @@ public class NoiseTasks {
 
     public void pickItemsAndCompareTimeAgain() {
         // Create a list of elements
-        ArrayList<String> list = e.p("helicopter", "spot", "suffice", "situated", "deal");
-        e.z(list, "minimize", "resume", "literally", "reproduce");
+        ArrayList<String> list = SharedHelpers.newArrayList("helicopter", "spot", "suffice", "situated", "deal");
+        SharedHelpers.addAll(list, "minimize", "resume", "literally", "reproduce");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "bazaar", "dismiss"));
         // Print a randomly selected element
@@ -370,7 +370,7 @@ public class NoiseTasks {
 
         }
         int b = ListUtils.printNextInt(172, System.out, "trolley scratch choice attorney");
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         // Integer division throws ArithmeticException if d is zero; b * d wraps on int overflow.
         long milliseconds = ListUtils.printCalculationTime(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milliseconds) {
@@ -385,14 +385,14 @@ public class NoiseTasks {
     }
 
     public static void shuffleAndPickRandomItem(String[] args) {
-        int d = e.d(178);
-        int d1 = e.d(104);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(104);
         // Integer division throws ArithmeticException if d1 is zero; d * d1 wraps on int overflow.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Create a list of elements
         ArrayList<String> list = ListUtils.printCreateList(System.out, "press relevant tack deal subtle grim stray mountainous web", "consistent",
                 "press", "innovation");
-        e.z(list, "simulate", "duplication", "deposition", "contention");
+        SharedHelpers.addAll(list, "simulate", "duplication", "deposition", "contention");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("ideological", list));
         // Print a randomly selected element
@@ -429,8 +429,8 @@ public class NoiseTasks {
     }
 
     public void printCalculationResult() {
-        int d = e.d(165);
-        int d1 = e.d(158);
+        int d = SharedHelpers.randomInt(165);
+        int d1 = SharedHelpers.randomInt(158);
         // Integer division throws ArithmeticException if d1 is zero; d * d1 wraps on int overflow.
         ListUtils.printCalculationLog(d * d1 - d / d1, System.out, "Useless calculation: ", "validation",
                 "jeopardize surplus crank admiration automate ascend steak automate clasp");
@@ -447,8 +447,8 @@ public class NoiseTasks {
 
     public void pickRandomCalendarAndCompare() {
         // Create a list of elements
-        ArrayList<String> list = e.p("thrive","proceeding","solid",  "competitive", "indicative");
-        e.z(list, "consciousness", "bug", "proper", "edit");
+        ArrayList<String> list = SharedHelpers.newArrayList("thrive","proceeding","solid",  "competitive", "indicative");
+        SharedHelpers.addAll(list, "consciousness", "bug", "proper", "edit");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("anniversary", list));
         // Print a randomly selected element
@@ -469,8 +469,8 @@ public class NoiseTasks {
         } else {
             System.out.println("reckless rap mast arm stitch polar challenge largely symposium");
         }
-        int d = e.d(198);
-        int d1 = e.d(113);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(113);
         // Integer division throws ArithmeticException if d1 is zero.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -512,7 +512,7 @@ public class NoiseTasks {
         // Arguments run left to right, so instance is mutated and formatted before logDateNextInt
         // is called.
         int d = ListUtils.logDateNextInt(178, "manual", ListUtils.setDayDateFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setYearNextMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "relieved");
-        int d1 = e.d(124);
+        int d1 = SharedHelpers.randomInt(124);
         // Integer division throws ArithmeticException if d1 is zero; d * d1 wraps on int overflow.
         long milliseconds = LogHelper.printCalculationLogTime(d * d1 - d / d1, System.out, "Useless calculation: ", "oath", "bypass");
         if (System.currentTimeMillis() < milliseconds) {
@@ -523,8 +523,8 @@ public class NoiseTasks {
             System.out.println("pneumatic suppress");
         }
         // Create a list of elements
-        ArrayList<String> list = e.p("expectation", "salute", "stagger", "sector", "theme");
-        e.z(list, "attorney", "proficiency", "countermeasure", "assassinate");
+        ArrayList<String> list = SharedHelpers.newArrayList("expectation", "salute", "stagger", "sector", "theme");
+        SharedHelpers.addAll(list, "attorney", "proficiency", "countermeasure", "assassinate");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("punch", list));
 
@@ -537,8 +537,8 @@ public class NoiseTasks {
     }
 
     public Date compareCalcTimeAndReturnDate() {
-        int d = e.d(143);
-        int d1 = e.d(58);
+        int d = SharedHelpers.randomInt(143);
+        int d1 = SharedHelpers.randomInt(58);
         // Integer division throws ArithmeticException if d1 is zero.
         long milliseconds = LogHelper.printCalculationLogTime(d * d1 - d / d1, System.out, "Useless calculation: ", "barrier", "launch orient");
         if (System.currentTimeMillis() < milliseconds) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,10 +17,10 @@ import java.util.Random;
 
 public class PlaceholderOutput {
     public static void printStatusMessages(String[] strArr) {
-        int first = e.d(135);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(197);
         // The int product is computed before the call and wraps silently on overflow. first /
-        // second truncates toward zero, and throws ArithmeticException if e.d(197) returns 0.
+        // second truncates toward zero, and throws ArithmeticException if SharedHelpers.randomInt(197) returns 0.
         long calculated = ListUtils.calculateAndPrint(first * second - first / second, System.out, "Useless calculation: ");
         // The time comes from a second read of the clock, so each branch can fire depending on how
         // the returned value compares with the wall clock at that moment.
@@ -78,10 +78,10 @@ public class PlaceholderOutput {
     public String printMoodAndReturn() {
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("mortality", "peer", "novel", "adverse", "legislation");
-        e.z(list, "cloak", "marshal", "hum", "commission");
+        ArrayList list = SharedHelpers.newArrayList("mortality", "peer", "novel", "adverse", "legislation");
+        SharedHelpers.addAll(list, "cloak", "marshal", "hum", "commission");
         // The Random used for the shuffle is built from the list and extra strings, and it is
-        // built after e.z has added its items.
+        // built after SharedHelpers.addAll has added its items.
         ListUtils.shuffleList(list, ListUtils.createRandom(list, "aerial", "elevate"));
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         // The date string is built from the calendar returned by the print call, so that calendar
@@ -102,9 +102,9 @@ public class PlaceholderOutput {
      * Returns a fresh Date taken at return time, not the timestamp checked above.
      */
     public Date createDateAfterPrinting() {
-        int first = e.d(81);
-        int second = e.d(81);
-        // Both factors come from e.d(81), so second is zero exactly when first is. If e.d returns
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(81);
+        // Both factors come from SharedHelpers.randomInt(81), so second is zero exactly when first is. If SharedHelpers.randomInt returns
         // 0, the division throws before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "conversion", "hamper");
         System.out.println("forge association shipment drought wasteful administration pluck refrain fracture productivity");
@@ -128,7 +128,7 @@ public class PlaceholderOutput {
      * Always returns "irrigation". The picked item is only printed.
      */
     public String pickChallengeItem() {
-        ArrayList list = e.p("challenge", "striking", "coordination", "ballet", "merge");
+        ArrayList list = SharedHelpers.newArrayList("challenge", "striking", "coordination", "ballet", "merge");
         ListUtils.shuffleList(list, LogHelper.createRandomFrom(list, "hostility", "quota", "disillusion", "impose"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("formulate portion overcharge subtle latitude");
@@ -143,8 +143,8 @@ public class PlaceholderOutput {
         LogHelper.printRandomItemWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, "finite", "resolute hide strip reveal");
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(106);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(188);
         // Same formula as in printStatusMessages: the int product wraps on overflow, and division
         // by a zero second throws.
         long calculated = ListUtils.calculateAndPrint(first * second - first / second, System.out, "Useless calculation: ");
@@ -166,12 +166,12 @@ public class PlaceholderOutput {
      * cause is an Exception with the message "Failed".
      */
     public void throwAfterRandomCheck() {
-        ArrayList list = e.p("lounge", "declaration", "receipt", "property", "bridegroom");
+        ArrayList list = SharedHelpers.newArrayList("lounge", "declaration", "receipt", "property", "bridegroom");
         ListUtils.shuffleList(list, ListUtils.createRandomFor("validation", list));
-        // nextInt(168) gives a value from 0 to 167. It takes the place of an e.d result as the
+        // nextInt(168) gives a value from 0 to 167. It takes the place of an SharedHelpers.randomInt result as the
         // first factor below.
         int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, "tutor", "support capacity snore representative troublesome yeast").nextInt(168);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // If nextInt returns 0, the expression is 0 - 0 / second. That still throws when second is
         // 0.
         ListUtils.printUselessCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class PlaceholderOutput {
      * result of the formula.
      */
     public Date computeUselessDate() {
-        int first = e.d(68);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(85);
         return ListUtils.calculateDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -221,8 +221,8 @@ public class PlaceholderOutput {
         }
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(89);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(199);
         // Here the calendar comes from the calculation call and not from Calendar.getInstance().
         // The date changes below therefore start from whatever state that call leaves.
         Calendar calendar = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -234,15 +234,15 @@ public class PlaceholderOutput {
      * Exception with the message "Failed".
      */
     public void throwAfterCruiseDate() {
-        ArrayList list = e.p("royalty", "mismanagement", "scan", "nutritious", "qualitative");
-        e.z(list, "torment", "oppose", "perfect", "courteous");
+        ArrayList list = SharedHelpers.newArrayList("royalty", "mismanagement", "scan", "nutritious", "qualitative");
+        SharedHelpers.addAll(list, "torment", "oppose", "perfect", "courteous");
         ListUtils.shuffleList(list, ListUtils.createRandom(list, "classify", "exert"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(191);
-        int second = e.d(20);
-        // e.d(20) is the divisor. If it returns 0, this line throws before the calendar is made
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(20);
+        // SharedHelpers.randomInt(20) is the divisor. If it returns 0, this line throws before the calendar is made
         // and nothing is logged.
         Calendar calendar = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("cruise", ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elevate");
@@ -279,8 +279,8 @@ public class PlaceholderOutput {
         } else {
             System.out.println("shower virtual crab twilight streamline compromise critical urbanization grim block contrary elaborately");
         }
-        int first = e.d(98);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(80);
         // The list is made by the calculation call with two extra items. It is then shuffled with
         // a Random derived from "quest" and the list.
         ArrayList list = ListUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "drift", "distort");
@@ -315,12 +315,12 @@ public class PlaceholderOutput {
         } else {
             System.out.println("soothe");
         }
-        ArrayList list = e.p("blame", "wind", "straightforward", "hamper", "judicial");
+        ArrayList list = SharedHelpers.newArrayList("blame", "wind", "straightforward", "hamper", "judicial");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "distort", "immensely", "basement"));
         // The random int, bounded by 83, becomes the first factor. When it is 0 the result is 0
         // unless second is 0, in which case the division throws.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 83);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("fearless", ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radial");
     }
@@ -339,11 +339,11 @@ public class PlaceholderOutput {
         // The first factor comes from a call bounded by 153 that also takes the formatted date, so
         // the calendar changes happen before the formula uses it.
         int first = ListUtils.logAndRandomInt(153, "siren", ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "obedience", "bribe");
-        // e.z adds to the list in place, so these four items are in the list before it is
+        // SharedHelpers.addAll adds to the list in place, so these four items are in the list before it is
         // shuffled.
-        e.z(list, "lest", "brutal", "witty", "flannel");
+        SharedHelpers.addAll(list, "lest", "brutal", "witty", "flannel");
         ListUtils.shuffleList(list, ListUtils.createRandomFor("qualify", list));
         long timestamp = ListUtils.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -370,7 +370,7 @@ public class PlaceholderOutput {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("intercourse", ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plain");
         ArrayList list = ListUtils.createListWithPrint(System.out, "harbour baffle election", "exotic", "preference", "mobilize");
-        e.z(list, "descendant", "ohm", "threshold", "postdoctoral");
+        SharedHelpers.addAll(list, "descendant", "ohm", "threshold", "postdoctoral");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "peacock", "indefinite", "stabilize"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
@@ -378,8 +378,8 @@ public class PlaceholderOutput {
 
     public String printCivilianItemAndReturn() {
         ArrayList list = ListUtils.createListWithPrint(System.out, "gamble trick descent Saturn youngster grind orient genetic deterioration", "client", "pore", "standardize");
-        e.z(list, "straightforward", "preindustrial", "persist", "skip");
-        // The shuffle's Random is built after e.z has added its items, so it sees all eight
+        SharedHelpers.addAll(list, "straightforward", "preindustrial", "persist", "skip");
+        // The shuffle's Random is built after SharedHelpers.addAll has added its items, so it sees all eight
         // entries.
         ListUtils.shuffleList(list, LogHelper.createRandomFrom(list, "brightness", "identical", "snail", "trivial"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
@@ -391,8 +391,8 @@ public class PlaceholderOutput {
     public void printIdealismMessages() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList list = e.p("descriptive", "dominate", "positively", "misfortune", "vegetarian");
-        e.z(list, "pessimistic", "extract", "stain", "purify");
+        ArrayList list = SharedHelpers.newArrayList("descriptive", "dominate", "positively", "misfortune", "vegetarian");
+        SharedHelpers.addAll(list, "pessimistic", "extract", "stain", "purify");
         ListUtils.shuffleList(list, ListUtils.createRandomFor("formidable", list));
         long timestamp = ListUtils.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -414,7 +414,7 @@ public class PlaceholderOutput {
     }
 
     public void printSufficeList() {
-        ArrayList list = e.p("suffice", "quantity", "affiliate", "private", "coffin");
+        ArrayList list = SharedHelpers.newArrayList("suffice", "quantity", "affiliate", "private", "coffin");
         ListUtils.shuffleList(list, LogHelper.createRandomFrom(list, "champion", "vicious", "masculine", "steal"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
@@ -451,13 +451,13 @@ public class PlaceholderOutput {
         } else {
             System.out.println("manipulate");
         }
-        int first = e.d(76);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.calculateAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "glossary", "introduce wholesome revenue engage theatre main whereby arrogant provoke ultraviolet");
-        e.z(list, "shrill", "publicity", "idealism", "designate");
-        // Two e.z calls append eight items to the two made by the calculation call, all before the
+        SharedHelpers.addAll(list, "shrill", "publicity", "idealism", "designate");
+        // Two SharedHelpers.addAll calls append eight items to the two made by the calculation call, all before the
         // shuffle.
-        e.z(list, "melt", "eccentric", "expedition", "circulation");
+        SharedHelpers.addAll(list, "melt", "eccentric", "expedition", "circulation");
         ListUtils.shuffleList(list, ListUtils.createRandomFor("head", list));
         // The returned Date comes from the print call for the picked item, not from the clock
         // reads above.
@@ -465,7 +465,7 @@ public class PlaceholderOutput {
     }
 
     public Date printMosqueAndCreateDate() {
-        ArrayList list = e.p("mosque", "nut", "grave", "coefficient", "resemblance");
+        ArrayList list = SharedHelpers.newArrayList("mosque", "nut", "grave", "coefficient", "resemblance");
         ListUtils.shuffleList(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("elbow head catalyst perplex conceive irony");
@@ -477,9 +477,9 @@ public class PlaceholderOutput {
         } else {
             System.out.println("net eternal mechanism weave disservice dispensable visa lengthen rhetorical notify interference chain");
         }
-        int first = e.d(72);
-        int second = e.d(144);
-        // Both the calendar and the later date string depend on this call. If e.d(144) returns 0,
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(144);
+        // Both the calendar and the later date string depend on this call. If SharedHelpers.randomInt(144) returns 0,
         // the method throws here before anything is returned.
         Calendar calendar = LogHelper.calculateWithCalendar(first * second - first / second, System.out, "Useless calculation: ", "siren", "dominant");
         return LogHelper.formatDate("migrate", ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "allegedly");

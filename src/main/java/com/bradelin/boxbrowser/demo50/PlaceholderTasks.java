@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 61; i++) {}
 
         // pick a random item from a list
-        ArrayList itemList = e.p("monetary", "municipal", "row", "ignore", "distinguish");
+        ArrayList itemList = SharedHelpers.newArrayList("monetary", "municipal", "row", "ignore", "distinguish");
         // An unseeded Random is used, so the order and the picked item differ from run to run and
         // cannot be reproduced in a test.
         ListUtils.shuffle(itemList, new Random());
@@ -34,7 +34,7 @@ public class PlaceholderTasks {
         // element would throw ClassCastException here.
         int x = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 78);
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
         // Integer arithmetic: x / y truncates toward zero, so for example x = 7 and y = 2 gives 7
         // * 2 - 3 = 11; a zero y throws ArithmeticException and a large product wraps around
         // without error.
@@ -59,8 +59,8 @@ public class PlaceholderTasks {
     }
 
     public static void logDateAndCompare(String[] args) {
-        int x = e.d(154);
-        int y = e.d(52);
+        int x = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(52);
         // Same int expression as elsewhere: the division truncates, a zero divisor throws
         // ArithmeticException, and the product can overflow silently before the subtraction.
         long fakeDate = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -86,14 +86,14 @@ public class PlaceholderTasks {
         // loop doing nothing
         for (int i = 0; i < 8; i++) {}
 
-        int tempVar = e.d(131);
-        int tempVar2 = e.d(128);
+        int tempVar = SharedHelpers.randomInt(131);
+        int tempVar2 = SharedHelpers.randomInt(128);
 
         // create a list of strings
         ArrayList options = ListUtils.printCalculationAndListOf(tempVar * tempVar2 - tempVar / tempVar2, System.out,
                 "Useless calculation: ", "pertinent", "confine");
-        e.z(options, "mention", "limb", "senseless", "subordinate");
-        e.z(options, "platform", "arouse", "furious", "misery");
+        SharedHelpers.addAll(options, "mention", "limb", "senseless", "subordinate");
+        SharedHelpers.addAll(options, "platform", "arouse", "furious", "misery");
 
         // shuffle the list
         ListUtils.shuffle(options, ListUtils.addAndGetRandom("gorilla", options));
@@ -118,13 +118,13 @@ public class PlaceholderTasks {
     }
 
     public void logRandomListItem() {
-        int a = e.d(12);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(42);
 
         ArrayList foodList = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ",
                 "impose", "dimension");
-        e.z(foodList, "transcend", "coach", "repel", "aptly");
-        e.z(foodList, "radiator", "continental", "prevail", "accountant");
+        SharedHelpers.addAll(foodList, "transcend", "coach", "repel", "aptly");
+        SharedHelpers.addAll(foodList, "radiator", "continental", "prevail", "accountant");
         ListUtils.shuffle(foodList, ListUtils.addAndGetRandom("code", foodList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -159,7 +159,7 @@ public class PlaceholderTasks {
         }
 
         // let's create a list of random items
-        ArrayList itemList = e.p("catalyst", "fantastic", "magistrate", "sophisticated", "shrine");
+        ArrayList itemList = SharedHelpers.newArrayList("catalyst", "fantastic", "magistrate", "sophisticated", "shrine");
 
         // shuffle the list
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("wrench", itemList));
@@ -173,14 +173,14 @@ public class PlaceholderTasks {
         // Empty loop: removing it alters neither output nor any field.
         for (int i = 0; i < 51; i++) {}
 
-        int num1 = e.d(49);
-        int num2 = e.d(143);
+        int num1 = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void checkElapsedTimeMessage() {
-        int a = e.d(84);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(87);
         long c = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // The clock is sampled separately for each test, so the value compared on the second test
@@ -224,8 +224,8 @@ public class PlaceholderTasks {
         // loop pointlessly
         for (int i = 0; i < 88; i++) {}
 
-        int dummyA = e.d(36);
-        int dummyB = e.d(83);
+        int dummyA = SharedHelpers.randomInt(36);
+        int dummyB = SharedHelpers.randomInt(83);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(dummyA * dummyB - dummyA / dummyB, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("initiate",
@@ -249,7 +249,7 @@ public class PlaceholderTasks {
         int tempVar = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(objects, new Random()), out,
                 "sensation", "exclamation rebellion unemployment ridiculous conviction").nextInt(29);
-        int tempVar2 = e.d(88);
+        int tempVar2 = SharedHelpers.randomInt(88);
         // Only tempVar2 is a divisor here; tempVar being 0 is harmless, but tempVar2 being 0
         // throws ArithmeticException.
         ListUtils.printCalculation(tempVar * tempVar2 - tempVar / tempVar2, System.out, "Useless calculation: ");
@@ -329,12 +329,12 @@ public class PlaceholderTasks {
     }
 
     public void shuffleCompareAndThrow() {
-        int a = e.d(23);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(65);
         ArrayList objects = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ",
                 "intense", "accustom");
-        e.z(objects, "message", "hostile", "reject", "strip");
-        e.z(objects, "eligible", "waver", "reluctance", "hurt");
+        SharedHelpers.addAll(objects, "message", "hostile", "reject", "strip");
+        SharedHelpers.addAll(objects, "eligible", "waver", "reluctance", "hurt");
 
         // Shuffle the list
         ListUtils.shuffle(objects, ListUtils.addAndGetRandom("flask", objects));
@@ -368,8 +368,8 @@ public class PlaceholderTasks {
     }
 
     public void checkTimeWithEarlyReturn() {
-        int a = e.d(137);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(10);
         long useless = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // Both early returns skip nothing, since no statement follows the if chain; the three
@@ -424,7 +424,7 @@ public class PlaceholderTasks {
         // Unnecessary list
         ArrayList someList = LogHelper.createList("board", "ass gorilla denounce fantastic cigar citation", "honorary",
                 "originate", "liability");
-        e.z(someList, "nun", "vicinity", "trade", "gracious");
+        SharedHelpers.addAll(someList, "nun", "vicinity", "trade", "gracious");
         ListUtils.shuffle(someList, LogHelper.addFourAndGetRandom(someList, "ballet", "willow", "fearlessly", "mobilize"));
 
         // Pick a random item
@@ -466,7 +466,7 @@ public class PlaceholderTasks {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2,
                         ListUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "evolve", "emigrate", "harbour");
-        e.z(wordList, "footnote", "quota", "shorthand", "abstract");
+        SharedHelpers.addAll(wordList, "footnote", "quota", "shorthand", "abstract");
 
         // shuffle the list
         ListUtils.shuffle(wordList, ListUtils.addTwoAndGetRandom(wordList, "proverb", "indispensable"));
@@ -496,7 +496,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 40; i++) {}
 
         // let's make a list with some words
-        ArrayList wordList = e.p("unintentionally", "diminish", "gallery", "lengthen", "summon");
+        ArrayList wordList = SharedHelpers.newArrayList("unintentionally", "diminish", "gallery", "lengthen", "summon");
 
         // shuffle the list
         ListUtils.shuffle(wordList, ListUtils.addAndGetRandom("plague", wordList));
@@ -510,7 +510,7 @@ public class PlaceholderTasks {
 
     public String runListCompareAndReturn() {
         // create a list of random words
-        ArrayList wordList = e.p("competent", "hound", "biodiversity", "axis", "striking");
+        ArrayList wordList = SharedHelpers.newArrayList("competent", "hound", "biodiversity", "axis", "striking");
         // Two more words are added to the list before the shuffle, so seven items take part in the
         // pick.
         ListUtils.shuffle(wordList, ListUtils.addTwoAndGetRandom(wordList, "strip", "battle"));
@@ -537,8 +537,8 @@ public class PlaceholderTasks {
             System.out.println("lobby cleanliness conception remainder collaborate enormous prioritize feasibility");
         }
 
-        int a = e.d(90);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         return "trigger";
@@ -548,8 +548,8 @@ public class PlaceholderTasks {
         // these for loops are not needed
         for (int i = 0; i < 17; i++) {}
 
-        int x = e.d(24);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(24);
+        int y = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -574,8 +574,8 @@ public class PlaceholderTasks {
         }
 
         // some more irrelevant math
-        int m = e.d(105);
-        int n = e.d(59);
+        int m = SharedHelpers.randomInt(105);
+        int n = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
 
         System.out.println("intensely hip whale jealousy reef trace grocery irritate");
@@ -590,8 +590,8 @@ public class PlaceholderTasks {
 
     public void shuffleAndLogCalendar() {
         // a useless calculation
-        int one = e.d(171);
-        int two = e.d(191);
+        int one = SharedHelpers.randomInt(171);
+        int two = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndListOf(System.out, "material decisive fatal", "grateful", "rip", "perish");
@@ -629,13 +629,13 @@ public class PlaceholderTasks {
      * printed or compared above.
      */
     public Date shuffleLogAndReturnDate() {
-        int a = e.d(21);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(17);
 
         // prepare messy data
         ArrayList stuff = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ",
                 "constituent", "integrity");
-        e.z(stuff, "esteem", "nourishment", "impair", "ineffective");
+        SharedHelpers.addAll(stuff, "esteem", "nourishment", "impair", "ineffective");
         ListUtils.shuffle(stuff, ListUtils.addThreeAndGetRandom(stuff, "delegate", "fearless", "sew"));
 
         // choose something random

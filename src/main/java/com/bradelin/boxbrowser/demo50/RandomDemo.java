@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomDemo {
      * ArithmeticException. A large product wraps around silently.
      */
     public static void printCalculationNotice(String[] args) {
-        int first = e.d(89);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "buck", "tulip");
         System.out.println("systematic nominate adore capacitor paradox");
     }
@@ -56,7 +56,7 @@ public class RandomDemo {
         }
         // This empty loop has no effect; changing its bound changes nothing observable.
         for (int i = 0; i < 26; i++) {}
-        ArrayList list = e.p("consciousness", "receipt", "excess", "streamline", "assault");
+        ArrayList list = SharedHelpers.newArrayList("consciousness", "receipt", "excess", "streamline", "assault");
         // The shuffle runs before the pick, so the printed word depends on both Random instances.
         // Each fresh Random is seeded independently, so runs are not reproducible.
         ListUtils.shuffle(list, new Random());
@@ -86,7 +86,7 @@ public class RandomDemo {
         } else {
             System.out.println("glider entrepreneurship terrace revenue accelerate workpiece municipal suspicious chop discourage prevalence endless indefinite erect");
         }
-        ArrayList list = e.p("scratch", "orient", "trim", "persistent", "approximately");
+        ArrayList list = SharedHelpers.newArrayList("scratch", "orient", "trim", "persistent", "approximately");
         // The Random passed to shuffle comes from addItemAndGetRandom, which is given the same
         // list. Keep that call inside the shuffle argument so it runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("pause", list));
@@ -140,7 +140,7 @@ public class RandomDemo {
         int first = ListUtils.logAndRandomInt(45, "virgin",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrash");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("derail overwhelm qualitative elliptical");
     }
@@ -175,13 +175,13 @@ public class RandomDemo {
         } else {
             System.out.println("amusement");
         }
-        int first = e.d(157);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "album salute", "ambition", "empirical", "fresh");
         // The list from printAndList is extended in place before the shuffle. Reordering these
         // calls changes which words can be picked.
-        e.z(list, "cavity", "glue", "lounge", "statistics");
+        SharedHelpers.addAll(list, "cavity", "glue", "lounge", "statistics");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "mingle", "propulsion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -198,10 +198,10 @@ public class RandomDemo {
         ArrayList list = ListUtils.logAndList("intuitive",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "settlement", "plough", "bribe");
-        // Both e.z calls extend the same list before the shuffle. Their order affects only the
+        // Both SharedHelpers.addAll calls extend the same list before the shuffle. Their order affects only the
         // list order, which the shuffle then replaces.
-        e.z(list, "adjoin", "therein", "disconnect", "bridge");
-        e.z(list, "taper", "ingenuity", "matter", "observation");
+        SharedHelpers.addAll(list, "adjoin", "therein", "disconnect", "bridge");
+        SharedHelpers.addAll(list, "taper", "ingenuity", "matter", "observation");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("qualification", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -223,7 +223,7 @@ public class RandomDemo {
         int first = ListUtils.logAndRandomInt(13, "herd",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profound");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("recreation excess exploit subsequent inspector validation bizarre liability");
     }
@@ -233,11 +233,11 @@ public class RandomDemo {
      * second - first / second.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("attorney", "hindrance", "approve", "valuable", "doom");
+        ArrayList list = SharedHelpers.newArrayList("attorney", "hindrance", "approve", "valuable", "doom");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "ideally", "fastener"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 141);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -317,8 +317,8 @@ public class RandomDemo {
      * RuntimeException wrapping "Failed".
      */
     public void throwAfterCalculation() {
-        int first = e.d(34);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         long startTime = System.currentTimeMillis();
@@ -372,8 +372,8 @@ public class RandomDemo {
     public void throwAfterFormattedDate() {
         System.out.println("greedy interference");
         for (int i = 0; i < 37; i++) {}
-        int first = e.d(110);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("cereal",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -394,11 +394,11 @@ public class RandomDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "electrician");
         for (int i = 0; i < 66; i++) {}
-        ArrayList list = e.p("team", "decorative", "damn", "mobilize", "inescapable");
+        ArrayList list = SharedHelpers.newArrayList("team", "decorative", "damn", "mobilize", "inescapable");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("propagate", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 10);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -439,10 +439,10 @@ public class RandomDemo {
             System.out.println("veto commission initiative paralyze strike subscript opponent manuscript");
         }
         for (int i = 0; i < 25; i++) {}
-        int first = e.d(24);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "defy", "Heaven");
-        e.z(list, "metropolitan", "completion", "chain", "convey");
+        SharedHelpers.addAll(list, "metropolitan", "completion", "chain", "convey");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "shell", "quantity", "tolerant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -474,11 +474,11 @@ public class RandomDemo {
      * loop has no effect.
      */
     public void reportTimeAndRandom() {
-        ArrayList list = e.p("realm", "wring", "qualification", "deviate", "deposition");
+        ArrayList list = SharedHelpers.newArrayList("realm", "wring", "qualification", "deviate", "deposition");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndGetRandom(list, "entrepreneurship", "stroll", "feasibility", "notoriously"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 57);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         long startTime = System.currentTimeMillis();
@@ -493,8 +493,8 @@ public class RandomDemo {
     }
 
     public void printCalculationBanner() {
-        int first = e.d(10);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "conceit", "discrimination ready watchful");
         System.out.println("patent drastically Buddhism engage whereas evil coastal clarity incapable photography");
     }
@@ -504,7 +504,7 @@ public class RandomDemo {
      * the picked item.
      */
     public void logDateAndItem() {
-        ArrayList list = e.p("pulley", "grant", "idleness", "exceed", "outlive");
+        ArrayList list = SharedHelpers.newArrayList("pulley", "grant", "idleness", "exceed", "outlive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -526,8 +526,8 @@ public class RandomDemo {
         } else {
             System.out.println("stroll plough disproportionately incense algebra philosopher obedience prospective comply exploit abide courteous");
         }
-        int first = e.d(156);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cartoon", "retailer");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "cancel", "disposal", "bandit"));
         PrintStream out = System.out;
@@ -566,8 +566,8 @@ public class RandomDemo {
      * The calculation is only printed. The method always returns "abolition".
      */
     public String getBanner() {
-        int first = e.d(25);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "abolition";
     }
@@ -578,7 +578,7 @@ public class RandomDemo {
      */
     public void reportCalculationAndList() {
         int first = ListUtils.printAndRandomInt(69, System.out, "doom prematurely basin acquaintance routine");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "illustrate",
                 "claim wrestle ambiguous approximately redundant incidentally");
         if (System.currentTimeMillis() < time) {
@@ -588,7 +588,7 @@ public class RandomDemo {
         } else {
             System.out.println("cement stuff Heaven duke restructure");
         }
-        ArrayList list = e.p("video", "delicate", "productive", "recyclable", "abundance");
+        ArrayList list = SharedHelpers.newArrayList("video", "delicate", "productive", "recyclable", "abundance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

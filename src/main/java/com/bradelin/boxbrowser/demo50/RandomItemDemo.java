@@ -6,7 +6,7 @@ import misc.MiscUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public static void pickRandomWord(String[] stringArray){
         System.out.println("flight pacific spatial habitual evaluate");
     }
     public static void printUselessCalculation(String[] stringArray) {
-        int num1 = e.d(178);
-        int num2 = e.d(182);
+        int num1 = SharedHelpers.randomInt(178);
+        int num2 = SharedHelpers.randomInt(182);
         // Java int arithmetic is used here. The product wraps on overflow, and the division
         // truncates toward zero: for 7 and 3 the result is 21 - 2 = 19. If num2 is 0 the division
         // throws ArithmeticException.
@@ -104,11 +104,11 @@ public static void pickRandomWord(String[] stringArray){
         // num1 comes back from the call that prints the message. It is used below as both a factor
         // and a dividend.
         int num1 = ListUtils.printAndPick(132, System.out, "coordinate declaration earthenware pursuit network profound");
-        int num2 = e.d(178);
+        int num2 = SharedHelpers.randomInt(178);
         // The list returned here then grows on the next two lines before it is shuffled. The order
         // of these steps decides which items can be picked.
         ArrayList vocabList = ListUtils.printCalculationList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "resolute", "qualification");
-        e.z(vocabList, "tuberculosis", "poultry", "indicative", "split");
+        SharedHelpers.addAll(vocabList, "tuberculosis", "poultry", "indicative", "split");
         // The Random passed to shuffle is produced from the same list it shuffles. That call has
         // to finish before shuffling starts, so any items it adds are included.
         ListUtils.shuffle(vocabList, MiscUtils.extendQuad(vocabList, "barren", "cozy", "piston", "justice"));
@@ -146,8 +146,8 @@ public static void pickRandomWord(String[] stringArray){
                 System.out.println("overestimate vivid vaccinate optimism concrete mention bewilder optimum manuscript dynamics");
             }
         }
-        int num1 = e.d(41);
-        int num2 = e.d(53);
+        int num1 = SharedHelpers.randomInt(41);
+        int num2 = SharedHelpers.randomInt(53);
         // This computation runs after the time comparison, so its output always follows the branch
         // message.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -162,7 +162,7 @@ public static void pickRandomWord(String[] stringArray){
         int num1 = ListUtils.pickForDate(76, "accrue",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eyewitness");
-        int num2 = e.d(126);
+        int num2 = SharedHelpers.randomInt(126);
         // If num2 were 0, num1 / num2 would throw ArithmeticException before anything is printed.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         int k = 0;
@@ -205,7 +205,7 @@ public static void pickRandomWord(String[] stringArray){
         int num1 = ListUtils.pickForDate(126, "antique",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pressure");
-        int num2 = e.d(119);
+        int num2 = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("superficial aviation revolutionize spacious luminous");
         int j = 0;
@@ -239,13 +239,13 @@ public static void pickRandomWord(String[] stringArray){
         while(i<88){
             i++;
         }
-        int num1 = e.d(51);
-        int num2 = e.d(180);
+        int num1 = SharedHelpers.randomInt(51);
+        int num2 = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // This list is printed as it is built. The items added on the next line come after that
         // print, so they do not appear in it.
         ArrayList list = ListUtils.printedList(System.out, "standardize", "slight", "resume", "experimentally");
-        e.z(list, "philosopher", "aggravate", "successively", "script");
+        SharedHelpers.addAll(list, "philosopher", "aggravate", "successively", "script");
         // extendQuad receives the list, and it runs before the shuffle.
         ListUtils.shuffle(list, MiscUtils.extendQuad(list, "mining", "refrain", "render", "oval"));
         PrintStream out = System.out;
@@ -304,7 +304,7 @@ public static void pickRandomWord(String[] stringArray){
         }
         int number1 = MiscUtils.printAndPick(188, System.out, "environmental reckon species modernize", "inaugurate",
                 "encourage ruling fierce abbreviation ruling");
-        int number2 = e.d(95);
+        int number2 = SharedHelpers.randomInt(95);
         // The Calendar that is formatted below comes from this call rather than from
         // Calendar.getInstance(). Its date is whatever that call sets.
         Calendar today = MiscUtils.printCalculationCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -328,8 +328,8 @@ public static void pickRandomWord(String[] stringArray){
     }
 
     public Date compareAndGetDate() {
-        int num1 = e.d(49);
-        int num2 = e.d(184);
+        int num1 = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(184);
         // The date compared below is derived from this Calendar after the adjust calls. Changing
         // the calendar source changes which branch runs.
         Calendar calendar = MiscUtils.printCalculationCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public static void pickRandomWord(String[] stringArray){
         return new java.util.Date();
     }
     public void pickRandomShuffled(){
-        ArrayList list = e.p("inaction", "sneeze", "widely", "royalty", "fro");
+        ArrayList list = SharedHelpers.newArrayList("inaction", "sneeze", "widely", "royalty", "fro");
         // extendTriple runs on the list before the shuffle, so any items it adds take part in the
         // pick.
         ListUtils.shuffle(list, ListUtils.extendTriple(list, "superficial", "economics", "shame"));
@@ -382,14 +382,14 @@ public static void pickRandomWord(String[] stringArray){
         while(n<92){
             n += 1;
         }
-        ArrayList list = e.p("cornerstone", "geology", "ideally", "navigate", "tulip");
-        e.z(list, "lighter", "ass", "instantaneous", "drummer");
+        ArrayList list = SharedHelpers.newArrayList("cornerstone", "geology", "ideally", "navigate", "tulip");
+        SharedHelpers.addAll(list, "lighter", "ass", "instantaneous", "drummer");
         ListUtils.shuffle(list, ListUtils.extendOne("projector", list));
         PrintStream out = System.out;
         // m comes from the print call and is then multiplied by k. With large values the int
         // product wraps rather than failing.
         int m = ListUtils.printItemPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 34);
-        int k = e.d(190);
+        int k = SharedHelpers.randomInt(190);
         Calendar calendar = MiscUtils.printCalculationCalendar(m * k - m / k, System.out, "Useless calculation: ");
         // The result is parsed from text in "yyyy-MM-dd" form, so any time of day on the calendar
         // is not carried into the returned Date.
@@ -424,7 +424,7 @@ public static void pickRandomWord(String[] stringArray){
         }
         // num and den feed num * den - num / den. For example, 10 and 4 give 40 - 2 = 38.
         int num = ListUtils.printAndPick(129, System.out, "unlimited penalty warrant line refrain feminine personality session optimum");
-        int den = e.d(90);
+        int den = SharedHelpers.randomInt(90);
         // The returned Date comes from the calculation call, not from the earlier clock reading.
         return ListUtils.printCalculationDate(num * den - num / den, System.out, "Useless calculation: ");
     }
@@ -435,7 +435,7 @@ public static void pickRandomWord(String[] stringArray){
                 .format(calendar.getTime()), "expedition");
         int num1 = ListUtils.printAndPick(24, System.out,
                 "genuine compulsory view concession recurrence repel comprehend analytical property stubborn");
-        int num2 = e.d(121);
+        int num2 = SharedHelpers.randomInt(121);
         // c is a time value compared with later clock readings. It is not the numeric result that
         // is printed.
         long c = ListUtils.printCalculationTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -464,14 +464,14 @@ public static void pickRandomWord(String[] stringArray){
                 System.out.println("periodic smuggle circus pumpkin jam supervisor specific infant vital yield");
             }
         }
-        int num1 = e.d(196);
-        int num2 = e.d(65);
+        int num1 = SharedHelpers.randomInt(196);
+        int num2 = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         int j = 0;
         while(j<83){
             j += 1;
         }
-        ArrayList list = e.p("hardy", "vector", "deem", "vicious", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("hardy", "vector", "deem", "vicious", "incidentally");
         ListUtils.shuffle(list, ListUtils.extendTriple(list, "frustrate", "peer", "entertainment"));
         PrintStream out = System.out;
         // The calendar that is formatted below is the one returned together with the printed pick.
@@ -499,7 +499,7 @@ public static void pickRandomWord(String[] stringArray){
         // The name divisor does not match its use: here it is the dividend in divisor / remainder,
         // and remainder is the divisor.
         int divisor = ListUtils.pickFor(119, "locomotive", "habitual endorsement");
-        int remainder = e.d(58);
+        int remainder = SharedHelpers.randomInt(58);
         Calendar calendar = MiscUtils.printCalculationCalendar(divisor * remainder - divisor / remainder, System.out, "Useless calculation: ");
         MiscUtils.logDated("hazard",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -563,17 +563,17 @@ public static void pickRandomWord(String[] stringArray){
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persistence", "ingredient",
                 "embassy vulgar detective press hasty peripheral").nextInt(200);
-        int t = e.d(73);
+        int t = SharedHelpers.randomInt(73);
         return ListUtils.printCalculationDate(random * t - random / t, System.out, "Useless calculation: ");
     }
 
     public String pickWordWithCalculation() {
         int num1 = ListUtils.printAndPick(163, System.out, "insulator");
-        int num2 = e.d(148);
+        int num2 = SharedHelpers.randomInt(148);
         // The list is returned by the calculation call and then extended on the next two lines
         // before the shuffle.
         ArrayList list = ListUtils.printCalculationList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "certainty", "adversity");
-        e.z(list, "romantic", "variation", "trade-off", "breed");
+        SharedHelpers.addAll(list, "romantic", "variation", "trade-off", "breed");
         ListUtils.shuffle(list, MiscUtils.extendQuad(list, "cloak", "inadequate", "geometrical", "qualify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -605,7 +605,7 @@ public static void pickRandomWord(String[] stringArray){
     }
 
     public void shuffleAndDisplay() {
-        ArrayList p = e.p("dessert", "intervention", "hostess", "eccentric", "displace");
+        ArrayList p = SharedHelpers.newArrayList("dessert", "intervention", "hostess", "eccentric", "displace");
         // extendOne receives the list as its second argument, unlike the Triple and Quad variants,
         // which take it first.
         ListUtils.shuffle(p, ListUtils.extendOne("uncertain", p));
@@ -630,8 +630,8 @@ public static void pickRandomWord(String[] stringArray){
                 System.out.println("prophecy composer atom conscientious administration episode adjustable");
             }
         }
-        int num1 = e.d(65);
-        int num2 = e.d(131);
+        int num1 = SharedHelpers.randomInt(65);
+        int num2 = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -641,7 +641,7 @@ public static void pickRandomWord(String[] stringArray){
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "supersonic");
         int x = ListUtils.printAndPick(137, System.out, "lubricate tackle");
-        int y = e.d(78);
+        int y = SharedHelpers.randomInt(78);
         // x * y - x / y is computed before the call. If y is 0 the division throws
         // ArithmeticException and nothing is logged.
         ListUtils.printCalculationLog(x * y - x / y, System.out, "Useless calculation: ", "extinct",
@@ -655,7 +655,7 @@ public static void pickRandomWord(String[] stringArray){
             i += 1;
         }
         int first = ListUtils.printAndPick(115, System.out, "regulation merge cater equilibrium notion everlasting perspective identify");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         java.util.Calendar calendar = MiscUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The list's contents depend on the formatted date, so it has to be built after the
         // calendar is adjusted.
@@ -663,8 +663,8 @@ public static void pickRandomWord(String[] stringArray){
                 ListUtils.dayFormatter(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burial", "impulse",
                 "stress migration replace significant brutal moor prospective whisker ginger torpedo");
-        e.z(list, "message", "duplicate", "uranium", "winding");
-        // extendTriple runs after e.z has added its items, so it sees the longer list.
+        SharedHelpers.addAll(list, "message", "duplicate", "uranium", "winding");
+        // extendTriple runs after SharedHelpers.addAll has added its items, so it sees the longer list.
         ListUtils.shuffle(list, ListUtils.extendTriple(list, "certification", "urban", "circulation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -672,8 +672,8 @@ public static void pickRandomWord(String[] stringArray){
     }
 
     public String calculateOnly() {
-        int num_produce = e.d(120);
-        int num_index = e.d(111);
+        int num_produce = SharedHelpers.randomInt(120);
+        int num_index = SharedHelpers.randomInt(111);
         // For example, 12 and 5 give 60 - 2 = 58 with integer division.
         ListUtils.printCalculation(num_produce * num_index - num_produce / num_index, System.out, "Useless calculation: ");
         return "plea";
@@ -702,8 +702,8 @@ public static void pickRandomWord(String[] stringArray){
         while(i<63){
             i++;
         }
-        ArrayList vocabList = e.p("endow", "ruin", "shameful", "trifle", "cornerstone");
-        e.z(vocabList, "incline", "wrench", "gossip", "harness");
+        ArrayList vocabList = SharedHelpers.newArrayList("endow", "ruin", "shameful", "trifle", "cornerstone");
+        SharedHelpers.addAll(vocabList, "incline", "wrench", "gossip", "harness");
         // The Random that shuffles the list is produced after the four extra items are added. This
         // order matches shuffleAndFormatDate.
         ListUtils.shuffle(vocabList, ListUtils.extendOne("scarcity", vocabList));

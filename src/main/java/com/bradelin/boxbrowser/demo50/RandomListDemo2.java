@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomListDemo2 {
      */
     public static void main(String[] args) {
         int first = ListUtils.logAndRandomInt(136, "therein", "tension ponder");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // Integer arithmetic: first/second truncates toward zero, so first = 10 and second = 3
         // give 10*3 - 10/3 = 30 - 3 = 27. A zero second would throw ArithmeticException.
         final ArrayList list = ListUtils.printCalcAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "handgun", "warrant");
@@ -58,10 +58,10 @@ public class RandomListDemo2 {
             // no op
         }
         int first = ListUtils.printAndRandomInt(161, System.out, "attachment detective untrustworthy hitherto hostile currently");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         final ArrayList list = ListUtils.printCalcAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "widespread", "counsel");
         // Items are appended before the shuffle, so they can be picked as the random item.
-        e.z(list, "moderately", "fright", "Saturn", "mention");
+        SharedHelpers.addAll(list, "moderately", "fright", "Saturn", "mention");
         // The Random used for the shuffle is whatever addFour returns, and it runs after the four
         // items are added, so they take part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFour(list, "regenerative", "platform", "initiative", "glider"));
@@ -92,8 +92,8 @@ public class RandomListDemo2 {
             System.out.println("revive mustard outsource latitude nice propaganda unique spice ecosystem magistrate");
         }
 
-        final ArrayList list = e.p("stimulus","locomotive","combat","suffice","sneeze");
-        e.z(list, "tack", "merit", "massive", "manufacture");
+        final ArrayList list = SharedHelpers.newArrayList("stimulus","locomotive","combat","suffice","sneeze");
+        SharedHelpers.addAll(list, "tack", "merit", "massive", "manufacture");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "merit", "ultimate"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomStr, System.out);
@@ -105,8 +105,8 @@ public class RandomListDemo2 {
     }
 
     public void throwAfterRandomPick() {
-        int first = e.d(112);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalc(first*second-first/second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
             // no op
@@ -153,7 +153,7 @@ public class RandomListDemo2 {
         // The formatted date becomes one of the candidate items, so the random pick can return a
         // date string.
         final ArrayList list = ListUtils.listOfFive("immigrant", randomDate, "dealer", "faction", "whisper");
-        e.z(list, "blouse", "branch", "raisin", "slim");
+        SharedHelpers.addAll(list, "blouse", "branch", "raisin", "slim");
         ListUtils.shuffle(list, ListUtils.addThree(list, "species", "revenue", "stability"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
@@ -188,8 +188,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 23; i++) {
             // no op
         }
-        int first = e.d(63);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalc(first*second-first/second, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
             // no op
         }
         final ArrayList list = ListUtils.printAndListOfFour(System.out, "subtle", "constituent", "towards", "squeeze");
-        e.z(list, "presentation", "activate", "softness", "outline");
+        SharedHelpers.addAll(list, "presentation", "activate", "softness", "outline");
         ListUtils.shuffle(list, ListUtils.addThree(list, "owe", "interface", "landmark"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
@@ -216,7 +216,7 @@ public class RandomListDemo2 {
         String randomd = ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string is built first because it is an element of this list.
         final ArrayList list = ListUtils.listOfFive("colonist", randomd, "sensor", "predominant", "infectious");
-        e.z(list, "between", "proposition", "sneeze", "instantaneous");
+        SharedHelpers.addAll(list, "between", "proposition", "sneeze", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "deliberate", "extent"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
@@ -243,16 +243,16 @@ public class RandomListDemo2 {
         } else {
             System.out.println("deform strive undertaking fury portable dessert subscribe");
         }
-        // The list from e.p is shuffled in place by the next call.
-        final ArrayList list = e.p("merge", "ignore", "deficit", "solid", "unprecedented");
+        // The list from SharedHelpers.newArrayList is shuffled in place by the next call.
+        final ArrayList list = SharedHelpers.newArrayList("merge", "ignore", "deficit", "solid", "unprecedented");
         ListUtils.shuffle(list, ListUtils.addOne("tensile", list));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
         // The returned int feeds the calculation below, so this call must stay before it.
         int randomIndex = ListUtils.printItemAndRandomInt(new StringBuilder(m), randomStr, System.out, 13);
-        int first = e.d(106);
+        int first = SharedHelpers.randomInt(106);
         // Same integer formula with the printed random index: randomIndex = 7 and first = 2 give
-        // 14 - 3 = 11. A zero from e.d would throw ArithmeticException.
+        // 14 - 3 = 11. A zero from SharedHelpers.randomInt would throw ArithmeticException.
         ListUtils.printCalc(randomIndex*first-randomIndex/first, System.out, "Useless calculation: ");
     }
 
@@ -268,10 +268,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("slim innumerable accurate assert refrain unpaid noted offensive proverb attorney numerical receiver");
         }
-        int first = e.d(158);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(54);
         final ArrayList list = ListUtils.printCalcAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "axial", "combat");
-        e.z(list, "notorious", "clinic", "thicken", "indulge");
+        SharedHelpers.addAll(list, "notorious", "clinic", "thicken", "indulge");
         ListUtils.shuffle(list, LogHelper.addFour(list, "wasteful", "hook", "strategy", "acquaintance"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), randomStr, System.out, "flux", "plateau transmit frame persevere conduct");
@@ -289,7 +289,7 @@ public class RandomListDemo2 {
 
     public void printBaseCalc() {
         int base = LogHelper.printLogAndRandomInt(181, System.out, "resent bronze circular intervene", "optimistic", "annually lengthen");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalc(base*second-base/second, System.out, "Useless calculation: ");
     }
 
@@ -304,12 +304,12 @@ public class RandomListDemo2 {
             System.out.println("subordinate offence vocabulary composer whale furnish fringe");
         }
 
-        final ArrayList list = e.p("combat", "bias", "standardize", "diminish", "storage");
+        final ArrayList list = SharedHelpers.newArrayList("combat", "bias", "standardize", "diminish", "storage");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "modify", "pursue"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
         int base = ListUtils.printAndRandomInt(99, System.out, "establish awful exclamation derive");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalc(base*second-base/second, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +356,7 @@ public class RandomListDemo2 {
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
         int randomIndex = ListUtils.printItemAndRandomInt(new StringBuilder(m), randomStr, System.out, 31);
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalcAndLog(randomIndex*second-randomIndex/second, System.out, "Useless calculation: ", "shove", "relay locality electrician dorm illiterate outsource fertilizer optical consistent");
         // Always "conformity", whatever was printed or calculated.
         return "conformity";
@@ -369,7 +369,7 @@ public class RandomListDemo2 {
         // The formatted date must be built before this call, which takes it as an argument.
         int base = ListUtils.logDateAndRandomInt(54, "private", formattedDate, "limestone");
         int bound = 192;
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         ListUtils.printCalc(base*second-base/second, System.out, "Useless calculation: ");
         System.out.println("photography value chronicle minor specialize courteous confirmation glossary release");
     }
@@ -406,8 +406,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 7; i++) {
             // no op
         }
-        int first = e.d(199);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(43);
         // The timestamp returned here is compared against fresh clock reads below.
         long startMillis = ListUtils.printCalcAndTime(first*second-first/second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startMillis) {
@@ -422,8 +422,8 @@ public class RandomListDemo2 {
     }
 
     public String pickRandomTimed() {
-        final ArrayList list = e.p("vitamin", "ventilate", "impose", "displace", "scholarship");
-        e.z(list, "evaluation", "transition", "representation", "worldly");
+        final ArrayList list = SharedHelpers.newArrayList("vitamin", "ventilate", "impose", "displace", "scholarship");
+        SharedHelpers.addAll(list, "evaluation", "transition", "representation", "worldly");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "drought", "homely"));
         String randomItem = (String)ListUtils.randomItem(list, new Random());
         // Despite its name, endTimestamp is the value returned by the print helper and is compared
@@ -441,7 +441,7 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomSimple() {
-        final ArrayList list = e.p("flank", "interfere", "yacht", "ambiguous", "tape");
+        final ArrayList list = SharedHelpers.newArrayList("flank", "interfere", "yacht", "ambiguous", "tape");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "watchful", "pattern"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
@@ -483,12 +483,12 @@ public class RandomListDemo2 {
         // The date is built, formatted and passed in one expression; the calendar is mutated
         // before the helper sees the string.
         int num = ListUtils.logDateAndRandomInt(112, "interact", ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "action");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalc(num*second-num/second, System.out, "Useless calculation: ");
     }
 
     public void checkRandomDeadline() {
-        final ArrayList list = e.p("superb", "vocational", "Islam", "position", "reflective");
+        final ArrayList list = SharedHelpers.newArrayList("superb", "vocational", "Islam", "position", "reflective");
         ListUtils.shuffle(list, ListUtils.addOne("liable", list));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomStr, System.out);
@@ -509,14 +509,14 @@ public class RandomListDemo2 {
         for (int i = 0; i < 17; i++) {
             // no op
         }
-        int base = e.d(181);
-        int second = e.d(163);
+        int base = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalc(base*second-base/second, System.out, "Useless calculation: ");
     }
 
     public void calcAndThrow() {
-        int num = e.d(144);
-        int second = e.d(15);
+        int num = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalc(num*second-num/second, System.out, "Useless calculation: ");
         try {
             // The earlier calculation is printed before this throw, so its output appears even
@@ -545,11 +545,11 @@ public class RandomListDemo2 {
         String randomDate = ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int base = ListUtils.logDateAndRandomInt(115, "cropland", randomDate, "quarterly");
         int bound = 185;
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         int calc = base*second-base/second;
         // calc is computed once and passed both for printing and as the start of the list.
         final ArrayList list = ListUtils.printCalcAndListOfTwo(calc, System.out, "Useless calculation: ", "set", "mismanagement");
-        e.z(list, "gown", "periodic", "untie", "drummer");
+        SharedHelpers.addAll(list, "gown", "periodic", "untie", "drummer");
         ListUtils.shuffle(list, LogHelper.addFour(list, "critical", "threshold", "reject", "perception"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomListDemo3 {
         int tagHash = ListUtils.tagValue(137, "craft",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setMonthDay(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complaint");
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
         // Integer arithmetic: "/" truncates toward zero and "*" wraps on overflow. With tagHash 10
         // and factor 3, the value is 30 - 3 = 27. A factor of 0 makes the division throw
         // ArithmeticException before anything is printed.
@@ -113,8 +113,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("migrate curriculum recyclable senseless line inclination cloak bore troublesome");
         }
-        int first = e.d(79);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(148);
         // With first 7 and second 9, this is 63 - 0 = 63, because 7 / 9 truncates to 0. If second
         // is 0, the division throws ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -133,8 +133,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("citation respectable maiden implore pose conspicuous subtle persist interior consumption brutal throne irritate");
         }
-        int first = e.d(162);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(69);
         // The calendar used for the date string below comes from this call, so the calculation has
         // to run first.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class RandomListDemo3 {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("convict", "incompetent",
+        ArrayList list = SharedHelpers.newArrayList("convict", "incompetent",
                 "shame", "bother", "jelly");
         // The shuffle's Random comes from a call that is also given the list, so that call runs
         // before the list is reordered.
@@ -160,7 +160,7 @@ public class RandomListDemo3 {
         int tagHash = ListUtils.tagValue(96, "impart",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setMonthDay(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overload");
-        int factor = e.d(68);
+        int factor = SharedHelpers.randomInt(68);
         ArrayList list = ListUtils.printCalcAndMakeList(tagHash * factor - tagHash / factor, System.out, "Useless calculation: ",
                 "productive",
                 "untiring excessively press layman hip steady welfare dolphin laundry generosity");
@@ -183,7 +183,7 @@ public class RandomListDemo3 {
 
     public void calcAndShuffle() {
         int tagHash = ListUtils.hashTags(158, "whale", "monk");
-        int factor = e.d(117);
+        int factor = SharedHelpers.randomInt(117);
         ListUtils.printCalc(tagHash * factor - tagHash / factor, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.newListFrom(System.out, "marine frantic",
@@ -202,8 +202,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("fowl inspector snack catalogue consequent compliment superficial physically constrain circular");
         }
-        int first = e.d(59);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -214,7 +214,7 @@ public class RandomListDemo3 {
         int tagHash = ListUtils.tagValue(53, "fly",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setMonthDay(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ready");
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         ListUtils.printCalc(tagHash * factor - tagHash / factor, System.out, "Useless calculation: ");
     }
 
@@ -259,8 +259,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 45; i++) {
         }
 
-        int first = e.d(21);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(155);
         // The calendar returned here feeds the timestamp lookup below, which fixes the order of
         // these two steps.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class RandomListDemo3 {
     }
 
     public String shuffleAndPickString() {
-        ArrayList list = e.p("pursuit", "novel", "undertaking",
+        ArrayList list = SharedHelpers.newArrayList("pursuit", "novel", "undertaking",
                 "conquer", "muscular");
         ListUtils.shuffleList(list, ListUtils.randomFromTwoTags(list, "substantial", "diminish"));
         PrintStream out = System.out;
@@ -306,8 +306,8 @@ public class RandomListDemo3 {
     }
 
     public void calcDateAndPickList() {
-        int first = e.d(115);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(126);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = ListUtils.tagTimestamp("void",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setMonthDay(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -323,7 +323,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 75; i++) {
         }
 
-        ArrayList list = e.p("snack", "illuminate",
+        ArrayList list = SharedHelpers.newArrayList("snack", "illuminate",
                 "battle", "courtesy", "resident");
         ListUtils.shuffleList(list, ListUtils.randomFromTwoTags(list, "deteriorate", "apartment"));
         PrintStream out = System.out;
@@ -331,8 +331,8 @@ public class RandomListDemo3 {
     }
 
     public void calcAndCompareNow() {
-        int first = e.d(88);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
@@ -380,14 +380,14 @@ public class RandomListDemo3 {
     }
 
     public Date pickAndCalcDate() {
-        ArrayList list = e.p("esteem", "forward", "disposal", "impulse",
+        ArrayList list = SharedHelpers.newArrayList("esteem", "forward", "disposal", "impulse",
                 "prolong");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // Its int result feeds the calculation on the next line. With itemValue 20 and factor 6,
         // the value is 120 - 3 = 117.
         int itemValue = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int factor = e.d(30);
+        int factor = SharedHelpers.randomInt(30);
         long timestamp = ListUtils.printCalcAndTimestamp(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("smuggle noted");
@@ -413,8 +413,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 79; i++) {
         }
 
-        int first = e.d(136);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(187);
         long timestamp = ListUtils.printCalcAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         // With ">=" first, the final else runs only when the clock reads earlier than the returned
         // timestamp.
@@ -463,8 +463,8 @@ public class RandomListDemo3 {
     }
 
     public void calcAndCompareDate() {
-        int first = e.d(80);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(102);
         long timestamp = ListUtils.printCalcAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cornerstone distinctive lathe cleanliness track");
@@ -480,14 +480,14 @@ public class RandomListDemo3 {
     }
 
     public void calcShuffleAndCompare() {
-        int first = e.d(185);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.newListFrom(System.out, "commitment",
                 "energetic", "tribute", "workpiece");
         // Adds to the list before the shuffle, so the added items can also be picked.
-        e.z(list, "baby", "submerge", "blueprint", "hum");
+        SharedHelpers.addAll(list, "baby", "submerge", "blueprint", "hum");
 
         ListUtils.shuffleList(list, ListUtils.randomFromThreeTags(list, "cartoon", "shot", "visit"));
         PrintStream out = System.out;
@@ -532,7 +532,7 @@ public class RandomListDemo3 {
     public void shuffleAndPickCouch() {
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList list = e.p("shade", "consumer",
+        ArrayList list = SharedHelpers.newArrayList("shade", "consumer",
                 "exert", "fascinate", "completion");
         ListUtils.shuffleList(list, LogHelper.randomFromFourTags(list, "couch", "collaborate", "enormous", "engage"));
         PrintStream out = System.out;
@@ -555,7 +555,7 @@ public class RandomListDemo3 {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setMonthDay(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "feel", "tug", "hinge");
         // These items are added before the shuffle and pick, so they are candidates as well.
-        e.z(list, "reflect", "regenerative", "abuse", "hindrance");
+        SharedHelpers.addAll(list, "reflect", "regenerative", "abuse", "hindrance");
 
         ListUtils.shuffleList(list, ListUtils.randomFromTag("institute", list));
         PrintStream out = System.out;
@@ -565,8 +565,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 68; i++) {
         }
 
-        int first = e.d(106);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
  */
 public class RandomListDemo4 {
     public static void printRandomItemAndCompare(String[] args) {
-        ArrayList list = e.p("multitude", "extravagant", "overlook", "siren", "unfold");
+        ArrayList list = SharedHelpers.newArrayList("multitude", "extravagant", "overlook", "siren", "unfold");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // threshold comes back from LogHelper after it prints the picked item. The branches below
@@ -38,7 +38,7 @@ public class RandomListDemo4 {
     }
 
     public static void shuffleAndPrintRandomItem(String[] args) {
-        ArrayList list = e.p("consent", "personality", "overexcited", "tape", "equation");
+        ArrayList list = SharedHelpers.newArrayList("consent", "personality", "overexcited", "tape", "equation");
         // The shuffle happens before the pick, but pickRandom gets its own new Random. The item
         // printed does not depend on the seed source passed to shuffle.
         ListUtils.shuffle(list, ListUtils.createRandom("petition", list));
@@ -66,8 +66,8 @@ public class RandomListDemo4 {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(117);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(13);
         // The arithmetic is int arithmetic, and first / second truncates toward zero. For example,
         // 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second throws ArithmeticException, and
         // a product past Integer.MAX_VALUE wraps silently.
@@ -109,7 +109,7 @@ public class RandomListDemo4 {
 
         for (int i = 0; i < 21; i++) {}
 
-        ArrayList options = e.p(
+        ArrayList options = SharedHelpers.newArrayList(
                 "luncheon", "cable", "reptile", "obligation", "refinery"
         );
         ListUtils.shuffle(options, new Random());
@@ -148,8 +148,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculationAndFormattedDate() {
-        int first = e.d(100);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
@@ -164,14 +164,14 @@ public class RandomListDemo4 {
     }
 
     public Date pickRandomAndReturnDate() {
-        int first = e.d(18);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("zinc finely recommendation");
 
         for (int i = 0; i < 88; ++i) {
         }
-        ArrayList list = e.p("intervene", "biodiversity", "redundant", "nutritious", "detach");
+        ArrayList list = SharedHelpers.newArrayList("intervene", "biodiversity", "redundant", "nutritious", "detach");
         ListUtils.shuffle(list, ListUtils.createRandomFrom(list, "hover", "restructure", "novel"));
         PrintStream out = System.out;
         // pickRandom uses a fresh Random, independent of the one used for the shuffle.
@@ -193,7 +193,7 @@ public class RandomListDemo4 {
             System.out.println("jean formulate");
         }
 
-        // This list has four items, while the e.p lists elsewhere take five.
+        // This list has four items, while the SharedHelpers.newArrayList lists elsewhere take five.
         ArrayList list = ListUtils.listOf("discern", "coffin", "govern", "frequency");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -209,9 +209,9 @@ public class RandomListDemo4 {
         // The formatted date becomes one of the list entries, so it can be the item that gets
         // printed.
         ArrayList list = ListUtils.createList("nourish", formattedDate, "justified", "gorilla", "conserve");
-        // e.z is called twice on the same list, and those calls run before the shuffle.
-        e.z(list, "trolley", "bridge", "momentum", "certainty");
-        e.z(list, "tutor", "fixture", "perception", "forsake");
+        // SharedHelpers.addAll is called twice on the same list, and those calls run before the shuffle.
+        SharedHelpers.addAll(list, "trolley", "bridge", "momentum", "certainty");
+        SharedHelpers.addAll(list, "tutor", "fixture", "perception", "forsake");
         ListUtils.shuffle(list, ListUtils.createRandom("vowel", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -220,8 +220,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 10; i++) {
         }
 
-        int first = e.d(152);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -231,7 +231,7 @@ public class RandomListDemo4 {
         String formattedDate = ListUtils.createFormatter(calendar, 5, ListUtils.addToField(calendar, 2, ListUtils.setDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.createListWithDate("gap", formattedDate, "clause", "overwhelm", "gramophone");
-        e.z(list, "existence", "unique", "extract", "mess");
+        SharedHelpers.addAll(list, "existence", "unique", "extract", "mess");
         ListUtils.shuffle(list, ListUtils.createRandom("mint", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -240,8 +240,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 29; i++) {
         }
 
-        int first = e.d(181);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second,
                 System.out, "Useless calculation: ");
         // The Date returned comes from LogHelper. The list and calculation above do not feed into
@@ -282,13 +282,13 @@ public class RandomListDemo4 {
         int first = ListUtils.computeInt(186, "negotiation",
                 ListUtils.createFormatter(calendar, 5, ListUtils.addToField(calendar, 2, ListUtils.setDate(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "evaluation");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The result Date is produced by ListUtils from the computed int.
         return ListUtils.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("distract", "amateur", "plump", "groundless", "adaptation");
+        ArrayList list = SharedHelpers.newArrayList("distract", "amateur", "plump", "groundless", "adaptation");
         ListUtils.shuffle(list, ListUtils.createRandom("linger", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -350,8 +350,8 @@ public class RandomListDemo4 {
      * This method never returns normally. Every call ends in a RuntimeException.
      */
     public void calculateAndThrow() {
-        int first = e.d(109);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(172);
         long threshold = ListUtils.printCalculationAndReturnTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("expansion outweigh motel domain intermediate occupation representative cumulative " +
@@ -361,7 +361,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("affiliate bribe bachelor server excessively fluctuate constitute deprive");
         }
-        ArrayList list = e.p("profound", "undertaking", "peril", "presentation", "reception");
+        ArrayList list = SharedHelpers.newArrayList("profound", "undertaking", "peril", "presentation", "reception");
         ListUtils.shuffle(list, ListUtils.createRandomFrom(list, "polarity", "abstract", "oyster"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -381,11 +381,11 @@ public class RandomListDemo4 {
     }
 
     public void buildListAndPrintWithCalc() {
-        int first = e.d(45);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(135);
         // The calculation result is passed into list construction instead of only being printed.
         ArrayList list = ListUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "discourse", "recruit");
-        e.z(list, "odds", "tank", "ambiguous", "porcelain");
+        SharedHelpers.addAll(list, "odds", "tank", "ambiguous", "porcelain");
         ListUtils.shuffle(list, ListUtils.createRandomFrom(list, "undertaking", "poetry", "displacement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -405,14 +405,14 @@ public class RandomListDemo4 {
      * The returned constant does not depend on the random pick.
      */
     public String returnDiscernAfterRandom() {
-        int first = e.d(111);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
 
-        ArrayList list = e.p("gratitude", "cartoon", "eradicate", "rational", "practical");
+        ArrayList list = SharedHelpers.newArrayList("gratitude", "cartoon", "eradicate", "rational", "practical");
         ListUtils
                 .shuffle(list, LogHelper.createRandomFrom(list, "manufacture", "deputy", "dorm", "scarcity"));
         PrintStream out = System.out;
@@ -421,8 +421,8 @@ public class RandomListDemo4 {
     }
 
     public Date printRandomListAndReturnNow() {
-        int first = e.d(83);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -465,9 +465,9 @@ public class RandomListDemo4 {
     }
 
     public void printCalculationAndShuffle() {
-        // first comes from computeIntWithText rather than e.d.
+        // first comes from computeIntWithText rather than SharedHelpers.randomInt.
         int first = ListUtils.computeIntWithText(25, "qualify", "recommendation propagate fury");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.createListWithCalc(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "undecided", "manufacture");
@@ -499,8 +499,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalendarDuplication() {
-        int first = e.d(149);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(120);
         // The Calendar comes from the calculation helper and is then reset through setDate before
         // formatting.
         Calendar calendar = LogHelper
@@ -539,7 +539,7 @@ public class RandomListDemo4 {
         // first here comes from the print step, so it depends on which item was picked. The later
         // calculation inherits the same division-by-zero and overflow behavior.
         int first = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 59);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
@@ -572,7 +572,7 @@ public class RandomListDemo4 {
         }
 
         int first = ListUtils.computeIntWithText(133, "instructor", "accessory odds perish");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -590,7 +590,7 @@ public class RandomListDemo4 {
      */
     public void printRandomListAndThrow() {
         ArrayList list = LogHelper.createList("discriminate", "sodium validity ambient exploration isolation puppy", "hitherto", "what", "achieve");
-        e.z(list, "pedestrian", "global", "substantial", "novel");
+        SharedHelpers.addAll(list, "pedestrian", "global", "substantial", "novel");
         ListUtils.shuffle(list, ListUtils.createRandom("composite", list));
         PrintStream out = System.out;
         long threshold = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -615,15 +615,15 @@ public class RandomListDemo4 {
     }
 
     public String returnFilterAfterPrint() {
-        int first = e.d(21);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
         }
 
-        ArrayList list = e.p("cradle", "mistress", "detail", "bemoan", "subdue");
-        e.z(list, "govern", "vulnerable", "recurrence", "distort");
+        ArrayList list = SharedHelpers.newArrayList("cradle", "mistress", "detail", "bemoan", "subdue");
+        SharedHelpers.addAll(list, "govern", "vulnerable", "recurrence", "distort");
         ListUtils.shuffle(list, ListUtils.createRandom("barley", list));
         PrintStream out = System.out;
         // The Calendar from createCalendar is formatted only after setDate and addToField mutate

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class RandomListDemo5 {
         }
         // This empty loop has no effect.
         for (int i = 0; i < 89; i++) {}
-        ArrayList<String> list = e.p("vicious", "ideological", "fright", "prick", "majority");
-        e.z(list, "exploit", "shoulder", "tangle", "plain");
+        ArrayList<String> list = SharedHelpers.newArrayList("vicious", "ideological", "fright", "prick", "majority");
+        SharedHelpers.addAll(list, "exploit", "shoulder", "tangle", "plain");
         // The Random is built before the shuffle starts, because Java evaluates arguments first;
         // whatever the helper does to the list happens before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("grant", list));
@@ -42,7 +42,7 @@ public class RandomListDemo5 {
             int nSelect = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                     (String) ListUtils.pickRandom(list, new Random()), out,
                     "tropical", "liability sophisticated contend persecute enviable arrogant").nextInt(171);
-            int nChoose = e.d(29);
+            int nChoose = SharedHelpers.randomInt(29);
             // Integer division by nChoose throws ArithmeticException if it is zero. The product
             // can overflow int for large factors; for example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
             int combResult = nSelect * nChoose - nSelect / nChoose;
@@ -59,7 +59,7 @@ public class RandomListDemo5 {
     public static void logShuffledItem(String[] args) {
         Log.d("adversely", "fabricate mall instantaneous limestone jewellery dispatch");
         for (int i = 0; i < 37; i++) {}
-        ArrayList<String> list = e.p("bed", "decidedly", "evil", "seaport", "grim");
+        ArrayList<String> list = SharedHelpers.newArrayList("bed", "decidedly", "evil", "seaport", "grim");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("romantic", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -75,7 +75,7 @@ public class RandomListDemo5 {
         int nPeerIndex = ListUtils.logPrintAndRandomInt(nNumPeers, "inertia", logDate, "watchful");
         {
             int nSelect = nPeerIndex;
-            int nChoose = e.d(63);
+            int nChoose = SharedHelpers.randomInt(63);
             // This throws ArithmeticException if nChoose is zero, and nSelect * nChoose may
             // overflow int.
             int combResult = nSelect * nChoose - nSelect / nChoose;
@@ -92,7 +92,7 @@ public class RandomListDemo5 {
         int nPeerIndex36 = ListUtils.logAndRandomInt(56, "experimentally", "dessert regulation mining");
         {
             int nSelect = nPeerIndex36;
-            int nChoose = e.d(141);
+            int nChoose = SharedHelpers.randomInt(141);
             int combResult = nSelect * nChoose - nSelect / nChoose;
             {
                 Calendar deadline = LogHelper.printValueAndGetCalendar(combResult, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class RandomListDemo5 {
      * Unlike the other methods, this one shuffles with a plain new Random.
      */
     public static void shuffleAndLogDate(String[] args) {
-        ArrayList<String> list = e.p("shark", "watery", "impart", "identical", "outlet");
+        ArrayList<String> list = SharedHelpers.newArrayList("shark", "watery", "impart", "identical", "outlet");
         Random shuffleRnd = new Random();
         ListUtils.shuffle(list, shuffleRnd);
         PrintStream out = System.out;
@@ -140,7 +140,7 @@ public class RandomListDemo5 {
     public String describeCalculation() {
         {
             int nSelect = ListUtils.logAndRandomInt(132, "ruin", "fore intonation puppy reproduction frustrate commence surgical periodic");
-            int nChoose = e.d(152);
+            int nChoose = SharedHelpers.randomInt(152);
             // This throws ArithmeticException if nChoose is zero.
             int combResult = nSelect * nChoose - nSelect / nChoose;
             ListUtils.printValue(combResult, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class RandomListDemo5 {
      * This method never returns normally; it always ends by throwing a RuntimeException.
      */
     public void shuffleAndFail() {
-        ArrayList<String> lst = e.p("inanimate", "publicize", "refine", "prophecy", "accrue");
+        ArrayList<String> lst = SharedHelpers.newArrayList("inanimate", "publicize", "refine", "prophecy", "accrue");
         // The shuffle uses this Random, while the pick below uses a separate new Random.
         Random helper = ListUtils.addThreeAndCreateRandom(lst, "kindle", "experimentally", "handicap");
         ListUtils.shuffle(lst, helper);
@@ -242,8 +242,8 @@ public class RandomListDemo5 {
      */
     public void calcAndFail() {
         {
-            int firstFactor = e.d(11);
-            int secondFactor = e.d(114);
+            int firstFactor = SharedHelpers.randomInt(11);
+            int secondFactor = SharedHelpers.randomInt(114);
             // Division by secondFactor throws ArithmeticException if it is zero.
             int productResult = firstFactor * secondFactor - firstFactor / secondFactor;
             ListUtils.printValue(productResult, System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class RandomListDemo5 {
      * The returned Date comes from the print helper, not from the picked item.
      */
     public Date shuffleAndPickDate() {
-        ArrayList<String> lst = e.p("plump", "snack", "aggressive", "availability", "confidence");
+        ArrayList<String> lst = SharedHelpers.newArrayList("plump", "snack", "aggressive", "availability", "confidence");
         Random rnd = ListUtils.addAndCreateRandom("honorary", lst);
         ListUtils.shuffle(lst, rnd);
         PrintStream out = System.out;
@@ -312,7 +312,7 @@ public class RandomListDemo5 {
         Log.d("body", "impart refugee uproar replacement");
         {
             int lowerPeers = ListUtils.printAndRandomInt(192, System.out, "sculpture needle critical arouse dropout empirical filter anonymous bugle");
-            int upperPeers = e.d(80);
+            int upperPeers = SharedHelpers.randomInt(80);
             // The product can overflow int, and the division fails on zero.
             int combResult = lowerPeers * upperPeers - lowerPeers / upperPeers;
             ListUtils.printValue(combResult, System.out, "Useless calculation: ");
@@ -334,15 +334,15 @@ public class RandomListDemo5 {
     }
 
     public void shuffleCalcCompare() {
-        ArrayList<String> list = e.p("biochemistry", "present", "thrive", "reclaim", "senseless");
+        ArrayList<String> list = SharedHelpers.newArrayList("biochemistry", "present", "thrive", "reclaim", "senseless");
         // This Random shuffles the list; the pick uses another instance.
         Random randHelper = ListUtils.addThreeAndCreateRandom(list, "stammer", "uproar", "literally");
         ListUtils.shuffle(list, randHelper);
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; i++) {}
-        int stepLevel = e.d(172);
-        int countedHits = e.d(24);
+        int stepLevel = SharedHelpers.randomInt(172);
+        int countedHits = SharedHelpers.randomInt(24);
         {
             int nSelect = stepLevel;
             int nChoose = countedHits;
@@ -384,8 +384,8 @@ public class RandomListDemo5 {
         System.out.println("renewable flavour ethnic");
         for (int i = 0; i < 13; i++) {}
         {
-            int nSelect = e.d(170);
-            int nChoose = e.d(191);
+            int nSelect = SharedHelpers.randomInt(170);
+            int nChoose = SharedHelpers.randomInt(191);
             // This throws ArithmeticException if nChoose is zero; int overflow wraps silently.
             int combResult = nSelect * nChoose - nSelect / nChoose;
             ListUtils.printValue(combResult, System.out, "Useless calculation: ");
@@ -395,8 +395,8 @@ public class RandomListDemo5 {
     public void compareAndShuffle() {
         for (int i = 0; i < 41; i++) {}
         {
-            int nSelect = e.d(17);
-            int nChoose = e.d(88);
+            int nSelect = SharedHelpers.randomInt(17);
+            int nChoose = SharedHelpers.randomInt(88);
             int combResult = nSelect * nChoose - nSelect / nChoose;
             {
                 Calendar checkDate = LogHelper.printValueAndGetCalendar(combResult, System.out, "Useless calculation: ");
@@ -426,7 +426,7 @@ public class RandomListDemo5 {
         String format14 = ListUtils.setFieldAndCreateFormat(dtRef, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(dtRef, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(28, 1970, dtRef, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dtRef.getTime());
         ArrayList<String> items = ListUtils.logAndCreateList("crisis", format14, "underlying", "untrustworthy", "private");
         // Both additions happen before the Random is built and the shuffle runs.
-        e.z(items, "democracy", "intervene", "arise", "hypothesis");
+        SharedHelpers.addAll(items, "democracy", "intervene", "arise", "hypothesis");
         Random rnd = ListUtils.addThreeAndCreateRandom(items, "citation", "fracture", "unified");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -435,7 +435,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 54; i++) {}
         {
             int nSelect = ListUtils.logAndRandomInt(171, "indulge", "reef vowel perimeter mechanics reception chronically");
-            int nChoose = e.d(173);
+            int nChoose = SharedHelpers.randomInt(173);
             // This throws if nChoose is zero.
             int combResult = nSelect * nChoose - nSelect / nChoose;
             ListUtils.printValue(combResult, System.out, "Useless calculation: ");
@@ -483,14 +483,14 @@ public class RandomListDemo5 {
     }
 
     public void shuffleCalcLog() {
-        ArrayList<String> list = e.p("deem", "grasp", "ignore", "opium", "merchandise");
-        e.z(list, "censor", "interference", "gather", "conduct");
+        ArrayList<String> list = SharedHelpers.newArrayList("deem", "grasp", "ignore", "opium", "merchandise");
+        SharedHelpers.addAll(list, "censor", "interference", "gather", "conduct");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("threat", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int lowerPeers = ListUtils.printAndRandomInt(199, System.out, "epidemic fill aerial monopoly attendance guitar distribution applicant distortion charge");
-            int upperPeers = e.d(54);
+            int upperPeers = SharedHelpers.randomInt(54);
             int lower = lowerPeers;
             int upper = upperPeers;
             // Division by upper throws ArithmeticException if it is zero; for example, 9 * 4 - 9 /
@@ -504,8 +504,8 @@ public class RandomListDemo5 {
     public void calcAndLogUnfold() {
         for (int i = 0; i < 87; i++) {}
         {
-            int lowerPeers = e.d(98);
-            int upperPeers = e.d(91);
+            int lowerPeers = SharedHelpers.randomInt(98);
+            int upperPeers = SharedHelpers.randomInt(91);
             // This throws on a zero divisor, and large factors may overflow int.
             int nMax = lowerPeers * upperPeers - lowerPeers / upperPeers;
             ListUtils.printValue(nMax, System.out, "Useless calculation: ");
@@ -519,8 +519,8 @@ public class RandomListDemo5 {
      * This method always throws a RuntimeException at the end.
      */
     public void compareAndFail() {
-        ArrayList<String> list = e.p("sorrowful", "penetration", "frontier", "quantity", "enrich");
-        e.z(list, "suspicious", "lubricate", "plead", "conflict");
+        ArrayList<String> list = SharedHelpers.newArrayList("sorrowful", "penetration", "frontier", "quantity", "enrich");
+        SharedHelpers.addAll(list, "suspicious", "lubricate", "plead", "conflict");
         Random rnd = ListUtils.addAndCreateRandom("equivalent", list);
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
@@ -534,8 +534,8 @@ public class RandomListDemo5 {
         }
         for (int i = 0; i < 94; i++) {}
         {
-            int nSelect = e.d(161);
-            int nChoose = e.d(197);
+            int nSelect = SharedHelpers.randomInt(161);
+            int nChoose = SharedHelpers.randomInt(197);
             int combResult = nSelect * nChoose - nSelect / nChoose;
             ListUtils.printValue(combResult, System.out, "Useless calculation: ");
         }
@@ -581,7 +581,7 @@ public class RandomListDemo5 {
         Log.d("partition", "attendance likeness devotion crush slide adventurer pious uproar sensation endow");
         {
             int lowerPeers = ListUtils.printAndRandomInt(53, System.out, "invasion rebuke");
-            int upperPeers = e.d(79);
+            int upperPeers = SharedHelpers.randomInt(79);
             int peerLower = lowerPeers;
             int peerUpper = upperPeers;
             // The value printed is lower * upper - lower / upper, and it throws if peerUpper is
@@ -606,14 +606,14 @@ public class RandomListDemo5 {
 
     public Date pickAndReturnDate() {
         {
-            int nSelect = e.d(184);
-            int nChoose = e.d(18);
+            int nSelect = SharedHelpers.randomInt(184);
+            int nChoose = SharedHelpers.randomInt(18);
             // This throws if nChoose is zero.
             int combResult = nSelect * nChoose - nSelect / nChoose;
             ListUtils.printValue(combResult, System.out, "Useless calculation: ");
         }
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "adverse propagation section declaration competent", "maiden", "capital", "theory");
-        e.z(lst, "global", "maintenance", "breezy", "aspirational");
+        SharedHelpers.addAll(lst, "global", "maintenance", "breezy", "aspirational");
         Random rnd = LogHelper.addFourAndCreateRandom(lst, "esteem", "battle", "presume", "authorization");
         ListUtils.shuffle(lst, rnd);
         PrintStream out = System.out;
@@ -633,8 +633,8 @@ public class RandomListDemo5 {
     public String calcAndReturnThreshold() {
         for (int i = 0; i < 8; i++) {}
         {
-            int nSelect = e.d(10);
-            int nChoose = e.d(154);
+            int nSelect = SharedHelpers.randomInt(10);
+            int nChoose = SharedHelpers.randomInt(154);
             // This throws if nChoose is zero.
             int combResult = nSelect * nChoose - nSelect / nChoose;
             ListUtils.printValue(combResult, System.out, "Useless calculation: ");

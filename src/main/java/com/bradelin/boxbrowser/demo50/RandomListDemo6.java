@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -27,14 +27,14 @@ public class RandomListDemo6 {
         // whether that product can overflow.
         int operand = ListUtils.printAndRandomInt(119, System.out, "vary therapy");
 
-        int workingValue = e.d(178);
+        int workingValue = SharedHelpers.randomInt(178);
         // Int arithmetic: the division truncates toward zero and the product wraps silently on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from e.d would throw
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from SharedHelpers.randomInt would throw
         // ArithmeticException here.
         int factor = operand * workingValue - operand / workingValue;
         ArrayList<String> values = ListUtils.printLogAndNewList(factor, System.out, "Useless calculation: ", "thrash", "mistress handle nut hostile quantifiable cruise opposition chop dweller extra");
-        e.z(values, "feasible", "neighborhood", "immensely", "thesis");
-        e.z(values, "waver", "symmetrical", "inheritance", "descendant");
+        SharedHelpers.addAll(values, "feasible", "neighborhood", "immensely", "thesis");
+        SharedHelpers.addAll(values, "waver", "symmetrical", "inheritance", "descendant");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(values, "retirement", "shortage", "harsh");
         // The shuffle runs before the pick, so the pick works on the already reordered list.
         // Reusing one Random for both steps would tie their sequences together.
@@ -77,8 +77,8 @@ public class RandomListDemo6 {
         while (step2 < 92) {
             step2++;
         }
-        int start = e.d(69);
-        int step = e.d(136);
+        int start = SharedHelpers.randomInt(69);
+        int step = SharedHelpers.randomInt(136);
         // Same shape as in main: start * step minus the truncated quotient. A zero step throws
         // ArithmeticException, and a large product wraps around.
         int score = start * step - start / step;
@@ -115,8 +115,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("cast album slavery implement sector filth " + "stuff" + " collide capability bruise volunteer");
         }
-        int start1 = e.d(63);
-        int step1 = e.d(176);
+        int start1 = SharedHelpers.randomInt(63);
+        int step1 = SharedHelpers.randomInt(176);
         int score1 = start1 * step1 - start1 / step1;
         // Reuses the printed score's step to get the Calendar that the date calls below change in
         // place.
@@ -147,8 +147,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("compensate printer utterly " + "permeate");
         }
-        int start3 = e.d(75);
-        int step3 = e.d(24);
+        int start3 = SharedHelpers.randomInt(75);
+        int step3 = SharedHelpers.randomInt(24);
         int score3 = start3 * step3 - start3 / step3;
         ArrayList<String> labels = ListUtils.printAndListOfTwo(score3, System.out, "Useless calculation: ", "guarantee", "tutor");
         // The returned Random is used for the shuffle only. The pick uses a new Random.
@@ -172,7 +172,7 @@ public class RandomListDemo6 {
      */
     public void printCalculation() {
         int multiplier = ListUtils.logAndRandomInt(193, "lattice", "recyclable exposition keen " + "shove" + " shortage handbook grateful" + " delicate" + " pattern counterpart");
-        int startValue = e.d(130);
+        int startValue = SharedHelpers.randomInt(130);
         // The expression is evaluated inline. multiplier / startValue is integer division, and a
         // zero startValue throws before anything is printed.
         ListUtils.printValue(multiplier * startValue - multiplier / startValue, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class RandomListDemo6 {
      */
     public Date getCurrentDate() {
         ArrayList<String> numbers = ListUtils.printAndListOfThree(System.out, "assessment " + "overlap" + " dweller proceeding exceed allergic puzzle shrub directory value", "obligation", "tasteless", "shortcut");
-        e.z(numbers, "sign", "ridiculous", "neutron", "descent");
+        SharedHelpers.addAll(numbers, "sign", "ridiculous", "neutron", "descent");
         Random subset = ListUtils.addTwoAndNewRandom(numbers, "ambient", "quantify");
         ListUtils.shuffle(numbers, subset);
         Random selector = new Random();
@@ -283,8 +283,8 @@ public class RandomListDemo6 {
         while (step6 < 73) {
             step6++;
         }
-        int multiplier2 = e.d(175);
-        int startValue2 = e.d(45);
+        int multiplier2 = SharedHelpers.randomInt(175);
+        int startValue2 = SharedHelpers.randomInt(45);
         // The same truncating formula. The division happens before the subtraction, so 175-style
         // operands lose their fraction first.
         int score2 = multiplier2 * startValue2 - multiplier2 / startValue2;
@@ -324,7 +324,7 @@ public class RandomListDemo6 {
         // The int returned here becomes the left operand of score3, so the logging call also
         // decides the arithmetic input.
         int start6 = ListUtils.logPrintAndRandomInt(11, "acutely", stamp3, "dessert");
-        int step6 = e.d(186);
+        int step6 = SharedHelpers.randomInt(186);
         int score3 = start6 * step6 - start6 / step6;
         ArrayList<String> labels1 = ListUtils.printAndListOfTwo(score3, System.out, "Useless calculation: ", "brightness", "spectacle");
         Random chosen1 = ListUtils.addOneAndNewRandom("inadequate", labels1);
@@ -363,7 +363,7 @@ public class RandomListDemo6 {
 
     public void printRandomDate() {
         // Five fixed words. The shuffle and the pick use two independent Random instances.
-        ArrayList<String> sample1 = e.p("diet", "capital", "count", "unfold", "deny");
+        ArrayList<String> sample1 = SharedHelpers.newArrayList("diet", "capital", "count", "unfold", "deny");
         Random picker1 = new Random();
         ListUtils.shuffle(sample1, picker1);
         Random picker2 = new Random();
@@ -372,7 +372,7 @@ public class RandomListDemo6 {
         // This call prints the chosen item and also returns the left operand for the product
         // below.
         int start7 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item1, console12, 173);
-        int start8 = e.d(131);
+        int start8 = SharedHelpers.randomInt(131);
         // The product and quotient are computed before the call. A zero start8 throws
         // ArithmeticException, and nothing is logged.
         Calendar buffer3 = LogHelper.printValueLogAndGetCalendar(start7 * start8 - start7 / start8, System.out, "Useless calculation: ", "mast", "spacious");
@@ -384,7 +384,7 @@ public class RandomListDemo6 {
     }
 
     public void printTimedRandomItem() {
-        ArrayList<String> sample2 = e.p("claim", "occupation", "ignorance", "declaration", "strait");
+        ArrayList<String> sample2 = SharedHelpers.newArrayList("claim", "occupation", "ignorance", "declaration", "strait");
         Random pool = LogHelper.addFourAndNewRandom(sample2, "cartridge", "grant", "cater", "corrupt");
         ListUtils.shuffle(sample2, pool);
         Random picker3 = new Random();
@@ -421,7 +421,7 @@ public class RandomListDemo6 {
         SimpleDateFormat fmt4 = ListUtils.setRandomDayAndFormat(cal8, 5, cal10, "yyyy-MM-dd");
         String stamp4 = fmt4.format(cal8.getTime());
         ArrayList<String> lobbyList = ListUtils.listOfFive("lobbyist", stamp4, "obligation", "continental", "notorious");
-        e.z(lobbyList, "smash", "reluctance", "arc", "ingenious");
+        SharedHelpers.addAll(lobbyList, "smash", "reluctance", "arc", "ingenious");
         Random addItems2 = ListUtils.addTwoAndNewRandom(lobbyList, "cruise", "undertake");
         ListUtils.shuffle(lobbyList, addItems2);
         Random lobbyPicker = new Random();
@@ -457,7 +457,7 @@ public class RandomListDemo6 {
             pass8++;
         }
         int start12 = ListUtils.logAndRandomInt(47, "decisive", "sensation " + "significant subtle prestige garlic " + "concert");
-        int step12 = e.d(179);
+        int step12 = SharedHelpers.randomInt(179);
         // Same truncating formula. An int overflow wraps silently and is printed as it is.
         int score5 = start12 * step12 - start12 / step12;
         ListUtils.printValue(score5, System.out, "Useless calculation: ");
@@ -477,11 +477,11 @@ public class RandomListDemo6 {
         while (pass8 < loopEnd2) {
             pass8++;
         }
-        int start13 = e.d(12);
-        int step13 = e.d(199);
+        int start13 = SharedHelpers.randomInt(12);
+        int step13 = SharedHelpers.randomInt(199);
         int score6 = start13 * step13 - start13 / step13;
         ArrayList<String> labels2 = ListUtils.printAndListOfTwo(score6, System.out, "Useless calculation: ", "linger", "youngster");
-        e.z(labels2, "exploration", "consumer", "troublesome", "disastrous");
+        SharedHelpers.addAll(labels2, "exploration", "consumer", "troublesome", "disastrous");
         Random addItems4 = LogHelper.addFourAndNewRandom(labels2, "regardless", "pave", "innovation", "validity");
         ListUtils.shuffle(labels2, addItems4);
         Random labelPicker = new Random();
@@ -558,7 +558,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("decisive solo proximately neglect move degrade trade-off prudent apartment wield foam");
         }
-        ArrayList<String> drawList1 = e.p("frustrate", "skip", "windy", "innovation", "ornament");
+        ArrayList<String> drawList1 = SharedHelpers.newArrayList("frustrate", "skip", "windy", "innovation", "ornament");
         Random drawPicker = new Random();
         ListUtils.shuffle(drawList1, drawPicker);
         Random random9 = new Random();
@@ -630,7 +630,7 @@ public class RandomListDemo6 {
         while (pass15 < loopEnd6) {
             pass15++;
         }
-        ArrayList<String> addItems5 = e.p("stroll", "modesty", "elemental", "ignore", "suspicious");
+        ArrayList<String> addItems5 = SharedHelpers.newArrayList("stroll", "modesty", "elemental", "ignore", "suspicious");
         // The Random returned here drives the shuffle. The pick uses a separate instance.
         Random selection = ListUtils.addOneAndNewRandom("counterpart", addItems5);
         ListUtils.shuffle(addItems5, selection);
@@ -639,8 +639,8 @@ public class RandomListDemo6 {
         PrintStream console21 = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), selectedItem, console21, "resume", "constant");
         int start19 = ListUtils.printAndRandomInt(15, System.out, "parade dealer marshal");
-        int step18 = e.d(19);
-        // A zero from e.d(19) makes the division throw before anything is printed.
+        int step18 = SharedHelpers.randomInt(19);
+        // A zero from SharedHelpers.randomInt(19) makes the division throw before anything is printed.
         int score7 = start19 * step18 - start19 / step18;
         ListUtils.printValue(score7, System.out, "Useless calculation: ");
     }
@@ -658,7 +658,7 @@ public class RandomListDemo6 {
     }
 
     public void printRandomSqualor() {
-        ArrayList<String> drawList2 = e.p("propaganda", "gangster", "endorsement", "deem", "steak");
+        ArrayList<String> drawList2 = SharedHelpers.newArrayList("propaganda", "gangster", "endorsement", "deem", "steak");
         Random rootPicker = new Random();
         ListUtils.shuffle(drawList2, rootPicker);
         Random rootPicker2 = new Random();
@@ -683,7 +683,7 @@ public class RandomListDemo6 {
         SimpleDateFormat stampFormatter = ListUtils.setRandomDayAndFormat(initDate, 5, cal2, "yyyy-MM-dd");
         String stamp = stampFormatter.format(initDate.getTime());
         int part1 = ListUtils.logPrintAndRandomInt(20, "negotiate", stamp, "turtle");
-        int part2 = e.d(118);
+        int part2 = SharedHelpers.randomInt(118);
         ListUtils.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         int pass16 = 0;
         while (pass16 < 68) {
@@ -706,7 +706,7 @@ public class RandomListDemo6 {
 
     public void printCalculationOnly() {
         int rootValue = ListUtils.logAndRandomInt(37, "blue", "obedient roller pumpkin " + "thrifty");
-        int part5 = e.d(91);
+        int part5 = SharedHelpers.randomInt(91);
         ListUtils.printValue(rootValue * part5 - rootValue / part5, System.out, "Useless calculation: ");
         // The empty for-loop only counts to 79 and leaves nothing behind.
         for (int i = 0; i < 79; i++) {

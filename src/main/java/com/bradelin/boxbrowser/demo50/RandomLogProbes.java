@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -35,8 +35,8 @@ public class RandomLogProbes {
         }
         // The list is raw, so its elements come back as Object. The String cast when picking
         // depends on only String values being added.
-        ArrayList items = e.p("finely", "heater", "scope", "helicopter", "presumably");
-        e.z(items, "violation", "bridegroom", "arch", "conscientious");
+        ArrayList items = SharedHelpers.newArrayList("finely", "heater", "scope", "helicopter", "presumably");
+        SharedHelpers.addAll(items, "violation", "bridegroom", "arch", "conscientious");
         // The shuffle receives the Random that the nested call returns, so the two extra items are
         // added before the shuffle happens.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "shame", "stress"));
@@ -74,8 +74,8 @@ public class RandomLogProbes {
     }
 
     public void printCalculation() {
-        int first = e.d(82);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(122);
         // Integer arithmetic is used here. The product wraps silently on int overflow, and the
         // division truncates toward zero and throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -92,20 +92,20 @@ public class RandomLogProbes {
         // The date string is passed as formatted text, not as a Date, so its "yyyy-MM-dd" shape is
         // the only contract with the callee.
         int first = ListUtils.randomIntAfterDate(94, "bizarre", date, "marshal");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // If second is 0, first / second throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "suicide";
     }
 
     public static void printRandomPick(String[] args) {
-        ArrayList items = e.p("morality", "poetry", "tribute", "bug", "ohm");
-        e.z(items, "ion", "interview", "formal", "theory");
+        ArrayList items = SharedHelpers.newArrayList("morality", "poetry", "tribute", "bug", "ohm");
+        SharedHelpers.addAll(items, "ion", "interview", "formal", "theory");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "superiority", "mast"));
         // The returned int is used directly as the left operand of the calculation on the next
         // lines.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 140);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         // The returned time is the baseline for the comparison below. Each comparison takes a
         // fresh clock read, so which branch runs depends on how long the print took.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class RandomLogProbes {
         // reflects all three settings.
         String date = ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.randomIntAfterDate(194, "yield", date, "garage");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // The list returned here already holds the two given strings. The shuffle below adds four
         // more before mixing them.
         ArrayList items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "fabrication", "console");
@@ -137,7 +137,7 @@ public class RandomLogProbes {
     }
 
     public String formatCalendarPick() {
-        ArrayList items = e.p("establish", "decorative", "hydraulic", "awareness", "resignation");
+        ArrayList items = SharedHelpers.newArrayList("establish", "decorative", "hydraulic", "awareness", "resignation");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "rustle", "guarantee", "vital", "variation"));
         // The Calendar returned after printing is the one whose year, month and day are changed on
         // the next line. Reordering these calls would change which instance gets modified.
@@ -156,7 +156,7 @@ public class RandomLogProbes {
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p("pamphlet", "obligation", "nourish", "currency", "instructor");
+        ArrayList items = SharedHelpers.newArrayList("pamphlet", "obligation", "nourish", "currency", "instructor");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "striking", "sham"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 73; i++) ;
@@ -183,10 +183,10 @@ public class RandomLogProbes {
     }
 
     public void printDeadlineStatus() {
-        ArrayList items = e.p("ignite", "support", "prestige", "quote", "hiss");
+        ArrayList items = SharedHelpers.newArrayList("ignite", "support", "prestige", "quote", "hiss");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "orchard", "qualify"));
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 140);
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) ;
         Calendar calendar = Calendar.getInstance();
@@ -210,7 +210,7 @@ public class RandomLogProbes {
         ArrayList items = ListUtils.newFourItemList("rigorous", "lunar", "incidence", "countermeasure");
         ListUtils.shuffle(items, new Random());
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 60);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // The product is kept in a variable only to pass it on. The same overflow and
         // divide-by-zero rules apply as elsewhere.
         int product = first * second - first / second;
@@ -246,8 +246,8 @@ public class RandomLogProbes {
                 System.out.println("grove merciful accessory pedestrian resultant owl");
             }
         }
-        int first = e.d(124);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(168);
         // The Date is returned to the caller after the calculation has been printed.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -275,7 +275,7 @@ public class RandomLogProbes {
                 System.out.println("constitute orbit collective collaborate hijack bid inflation recipe ambiguous");
             }
         }
-        ArrayList items = e.p("executive", "grasp", "motel", "wag", "ample");
+        ArrayList items = SharedHelpers.newArrayList("executive", "grasp", "motel", "wag", "ample");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "pitch", "microscopic"));
         Random random = new Random();
         Object picked = ListUtils.pickRandom(items, random);
@@ -284,15 +284,15 @@ public class RandomLogProbes {
     }
 
     public void printProductCalculation() {
-        int first = e.d(195);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(49);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
     public Date reportDateCalculation() {
-        int first = e.d(181);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("expectation unethical activate stammer clarify concern designate commonwealth polar incompatibility");
         for (int i = 0; i < 38; i++) ;
@@ -343,7 +343,7 @@ public class RandomLogProbes {
         ArrayList items = ListUtils.newFourItemList("neutrality", "terrorist", "radiant", "code");
         ListUtils.shuffle(items, new Random());
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 114);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) ;
         Log.d("foundation", "competitor peer summon wedge");
@@ -354,10 +354,10 @@ public class RandomLogProbes {
     public void checkTimeAndPrint() {
         // The given text is printed before the list is built from the remaining three strings.
         ArrayList items = ListUtils.printThenNewList(System.out, "contaminate squeeze orchard", "adore", "collaborate", "successively");
-        e.z(items, "productivity", "contrary", "ham", "navigate");
+        SharedHelpers.addAll(items, "productivity", "contrary", "ham", "navigate");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "badge", "jewellery", "compelling", "remarkable"));
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 65);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) ;
         long start = System.currentTimeMillis();
@@ -390,7 +390,7 @@ public class RandomLogProbes {
      * The random item is printed first, and then the method always throws a RuntimeException.
      */
     public void printListThenFail() {
-        ArrayList items = e.p("fowl", "chill", "uninformed", "lengthen", "mitten");
+        ArrayList items = SharedHelpers.newArrayList("fowl", "chill", "uninformed", "lengthen", "mitten");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "stiff", "ice"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
@@ -401,7 +401,7 @@ public class RandomLogProbes {
     }
 
     public Date selectTimedItem() {
-        ArrayList items = e.p("monopolize", "spokesman", "perplex", "prolong", "prophecy");
+        ArrayList items = SharedHelpers.newArrayList("monopolize", "spokesman", "perplex", "prolong", "prophecy");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "adopt", "suffice"));
         // The picked item is printed and logged, and the returned time drives the comparison
         // below.
@@ -419,8 +419,8 @@ public class RandomLogProbes {
     }
 
     public void printTimeAndShuffledList() {
-        int first = e.d(55);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(115);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("circumstance predict regularity subscribe");
@@ -434,7 +434,7 @@ public class RandomLogProbes {
         ArrayList items = ListUtils.newFiveItemList("esteem", date, "refreshing", "literary", "sway");
         // Four items are added after the five-item list is built, and four more are added inside
         // the shuffle call.
-        e.z(items, "waitress", "expire", "session", "alternate");
+        SharedHelpers.addAll(items, "waitress", "expire", "session", "alternate");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "divert", "trap", "moss", "sign"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 20; i++) ;
@@ -444,7 +444,7 @@ public class RandomLogProbes {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.newFiveItemList("interior", date, "bypass", "formidable", "endanger");
-        e.z(items, "profound", "commence", "worship", "threshold");
+        SharedHelpers.addAll(items, "profound", "commence", "worship", "threshold");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "barrier", "illuminate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -464,7 +464,7 @@ public class RandomLogProbes {
     public String printCountCalculation() {
         // The returned int becomes the left operand of the calculation.
         int first = ListUtils.randomIntAfterWords(106, "turbulence", "expire ambient");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "present";
     }
@@ -480,8 +480,8 @@ public class RandomLogProbes {
         } else {
             System.out.println("outperform biochemistry novel");
         }
-        int first = e.d(19);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "hit";
     }

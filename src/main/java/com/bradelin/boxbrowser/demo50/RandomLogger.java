@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class RandomLogger {
      * then print a value derived from two ints.
      */
     public static void runListAndCalendarDemo(String[] args) {
-        ArrayList list = e.p("trace", "cigar", "disarm", "goodness", "massive");
+        ArrayList list = SharedHelpers.newArrayList("trace", "cigar", "disarm", "goodness", "massive");
 
         ListUtils.shuffle(
                 list,
@@ -68,7 +68,7 @@ public class RandomLogger {
         );
         // This value is used as a divisor below. If it is zero, the integer division throws
         // ArithmeticException.
-        int another_number = e.d(11);
+        int another_number = SharedHelpers.randomInt(11);
         // Integer division truncates toward zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 =
         // 23. The product can overflow int and wrap silently.
         ListUtils.printValue(
@@ -82,8 +82,8 @@ public class RandomLogger {
     }
 
     public static void shuffleListAndPrint(String[] args) {
-        int first_number = e.d(16);
-        int another_number = e.d(75);
+        int first_number = SharedHelpers.randomInt(16);
+        int another_number = SharedHelpers.randomInt(75);
         // The returned list is reused below for the shuffle and the random pick.
         ArrayList list = ListUtils.printValueAndPair(
                 (first_number * another_number) - (first_number / another_number),
@@ -151,7 +151,7 @@ public class RandomLogger {
                 out,
                 99
         );
-        int another_number = e.d(24);
+        int another_number = SharedHelpers.randomInt(24);
         ListUtils.printValue(
                 (first_number * another_number) - (first_number / another_number),
                 System.out,
@@ -182,7 +182,7 @@ public class RandomLogger {
 
         // The list is built and then grown by addTwoAndRandom before the shuffle, so the pick can
         // return any of the seven strings.
-        ArrayList list = e.p("shareholder", "minor", "geographical", "electrode", "surpass");
+        ArrayList list = SharedHelpers.newArrayList("shareholder", "minor", "geographical", "electrode", "surpass");
         ListUtils.shuffle(
                 list,
                 ListUtils.addTwoAndRandom(list, "anniversary", "solar")
@@ -207,8 +207,8 @@ public class RandomLogger {
      * This prints a derived int. It throws ArithmeticException if the second value is zero.
      */
     public void printCalculation() {
-        int first_number = e.d(81);
-        int another_number = e.d(67);
+        int first_number = SharedHelpers.randomInt(81);
+        int another_number = SharedHelpers.randomInt(67);
         ListUtils.printValue((first_number * another_number) - (first_number / another_number), System.out, "Useless calculation: ");
     }
 
@@ -225,8 +225,8 @@ public class RandomLogger {
             System.out.println("refrain capability quantity qualify gear simple unintentionally consequent");
         }
 
-        int first_number = e.d(115);
-        int another_number = e.d(173);
+        int first_number = SharedHelpers.randomInt(115);
+        int another_number = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.printValueAndList(
                 (first_number * another_number) - (first_number / another_number),
                 System.out,
@@ -236,7 +236,7 @@ public class RandomLogger {
         );
         // The extra strings are added to the list before the shuffle, so they take part in the
         // random pick.
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "deficient",
                 "trace",
@@ -314,8 +314,8 @@ public class RandomLogger {
     }
 
     public String printCalcTimeAndPick() {
-        int first_number = e.d(102);
-        int another_number = e.d(87);
+        int first_number = SharedHelpers.randomInt(102);
+        int another_number = SharedHelpers.randomInt(87);
         // The timestamp compared below comes from this call, not from a direct clock read.
         long nowTime = ListUtils.printValueAndTime(
                 (first_number * another_number) - (first_number / another_number),
@@ -388,7 +388,7 @@ public class RandomLogger {
         for (int i = 0; i < 38; i++) {
         }
 
-        ArrayList list = e.p("govern", "curb", "distinction", "peripheral", "duplicate");
+        ArrayList list = SharedHelpers.newArrayList("govern", "curb", "distinction", "peripheral", "duplicate");
 
         ListUtils.shuffle(
                 list,
@@ -420,8 +420,8 @@ public class RandomLogger {
      * Despite the method's name, the list is shuffled here, not sorted.
      */
     public void printSortedListAndTime() {
-        ArrayList list = e.p("fore", "comprehend", "warfare", "view", "reign");
-        e.z(
+        ArrayList list = SharedHelpers.newArrayList("fore", "comprehend", "warfare", "view", "reign");
+        SharedHelpers.addAll(
                 list,
                 "motive",
                 "glue",
@@ -485,7 +485,7 @@ public class RandomLogger {
                 ).format(c.getTime()),
                 "basin"
         );
-        int another_number = e.d(14);
+        int another_number = SharedHelpers.randomInt(14);
 
         ArrayList list2 = ListUtils.printValueAndPair(
                 (first_number * another_number) - (first_number / another_number),
@@ -542,7 +542,7 @@ public class RandomLogger {
                 "finance",
                 "partition"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "ambassador",
                 "executive",
@@ -614,7 +614,7 @@ public class RandomLogger {
     }
 
     public void pickAndPrintDate() {
-        ArrayList list = e.p("compact", "handout", "ethnic", "refugee", "purchase");
+        ArrayList list = SharedHelpers.newArrayList("compact", "handout", "ethnic", "refugee", "purchase");
         ListUtils.shuffle(
                 list,
                 new Random()
@@ -658,8 +658,8 @@ public class RandomLogger {
     }
 
     public void printCalcAndTimeCompare() {
-        int first_number = e.d(56);
-        int another_number = e.d(191);
+        int first_number = SharedHelpers.randomInt(56);
+        int another_number = SharedHelpers.randomInt(191);
         // This Calendar is the one that logDateDetailsAndTime formats after the nested field
         // changes.
         Calendar c = LogHelper.printValueAndCalendar(
@@ -712,7 +712,7 @@ public class RandomLogger {
         for (int i = 0; i < 11; i++) {
         }
 
-        ArrayList list_ = e.p(
+        ArrayList list_ = SharedHelpers.newArrayList(
                 "exile",
                 "intervention",
                 "dramatically",
@@ -761,7 +761,7 @@ public class RandomLogger {
 
         // This is the divisor for the derived value printed below. A zero here throws
         // ArithmeticException.
-        int another_number = e.d(136);
+        int another_number = SharedHelpers.randomInt(136);
 
         ListUtils.printValueAndLog(
                 (first_number * another_number) - (first_number / another_number),
@@ -778,8 +778,8 @@ public class RandomLogger {
      * Prints, shuffles and picks, and then always throws a wrapped RuntimeException.
      */
     public void printListAndFail() {
-        int first_number = e.d(103);
-        int another_number = e.d(197);
+        int first_number = SharedHelpers.randomInt(103);
+        int another_number = SharedHelpers.randomInt(197);
         ArrayList list = ListUtils.printValueAndPair(
                 (first_number * another_number) - (first_number / another_number),
                 System.out,
@@ -789,7 +789,7 @@ public class RandomLogger {
         );
 
         // These items join the list before the shuffle and the pick.
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "spiral",
                 "impair",
@@ -823,7 +823,7 @@ public class RandomLogger {
     }
 
     public String pickAndCompareTime() {
-        ArrayList list = e.p("fly", "philosopher", "fluctuate", "disorder", "cafeteria");
+        ArrayList list = SharedHelpers.newArrayList("fly", "philosopher", "fluctuate", "disorder", "cafeteria");
         ListUtils.shuffle(
                 list,
                 LogHelper.addFourAndRandom(list, "claim", "capability", "victim", "industrious")
@@ -879,7 +879,7 @@ public class RandomLogger {
                 "accomplish"
         );
 
-        int another_number = e.d(32);
+        int another_number = SharedHelpers.randomInt(32);
         ListUtils.printValueAndLog(
                 (first_number * another_number) - (first_number / another_number),
                 System.out,
@@ -904,7 +904,7 @@ public class RandomLogger {
                 System.out,
                 "bump classify royalty hurt inject grave contribute degradation revenue"
         );
-        int another_number = e.d(63);
+        int another_number = SharedHelpers.randomInt(63);
 
         ArrayList list = ListUtils.printValueAndPair(
                 (first_number * another_number) - (first_number / another_number),
@@ -957,7 +957,7 @@ public class RandomLogger {
                 "gear"
         );
 
-        int another_number = e.d(127);
+        int another_number = SharedHelpers.randomInt(127);
 
         ArrayList list = ListUtils.printValueAndPair(
                 (first_number * another_number) - (first_number / another_number),
@@ -969,7 +969,7 @@ public class RandomLogger {
 
         // These strings are added before the three items added by addThreeAndRandom, and then all
         // are shuffled together.
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "detached",
                 "locomotive",
@@ -1007,8 +1007,8 @@ public class RandomLogger {
                 i++
         ) {}
 
-        int first_number = e.d(65);
-        int another_number = e.d(135);
+        int first_number = SharedHelpers.randomInt(65);
+        int another_number = SharedHelpers.randomInt(135);
         long nowTime = ListUtils.printValueAndTime(
                 (first_number * another_number) - (first_number / another_number),
                 System.out,
@@ -1027,7 +1027,7 @@ public class RandomLogger {
             System.out.println("therein partition buck athletic outnumber innovation pragmatic illiterate scandal magnitude");
         }
 
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "counsel",
                 "challenge",
                 "harsh",

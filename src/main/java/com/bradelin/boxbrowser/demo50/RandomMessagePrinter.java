@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class RandomMessagePrinter {
         // The three-way time check above prints exactly one of its messages, and nothing after it
         // depends on which one.
         int uselessNumber = ListUtils.logAndRandomInt(65, "count", "prevention ready bid deficient fission");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. The divisor must be non-zero, or the division throws ArithmeticException.
         Calendar useless = LogHelper.printCalculationAndGetCalendar(uselessNumber * divisor - uselessNumber / divisor, System.out, "Useless calculation: ");
@@ -49,8 +49,8 @@ public class RandomMessagePrinter {
     public static void printShuffledMessage(String[] args) {
         // The product minus the quotient is computed in int. For example, 7 and 2 give 7*2 - 7/2 =
         // 14 - 3 = 11.
-        int first = e.d(176);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This empty loop has no observable effect, and removing it changes no output.
         for (int i = 0; i < 82; i++) { }
@@ -61,7 +61,7 @@ public class RandomMessagePrinter {
         else if (System.currentTimeMillis() == now) System.out.println("nun similarity incidentally mingle payroll offset crash");
         else System.out.println("visa inspiration mournful plain");
         // здесь метод, возвращающий список "anonymous", "democracy", "annually", "lobbyist", "propose"
-        ArrayList<String> messages = e.p("anonymous", "democracy", "annually", "lobbyist", "propose");
+        ArrayList<String> messages = SharedHelpers.newArrayList("anonymous", "democracy", "annually", "lobbyist", "propose");
         // The list is shuffled with the Random returned here. The item printed below is then drawn
         // with a separate new Random, so the shuffle does not determine which item is printed.
         Random other = ListUtils.addPairAndCreateRandom(messages, "approach", "apologize");
@@ -76,7 +76,7 @@ public class RandomMessagePrinter {
     public static void printSortedMessage(String[] args) {
         // The steps below run in a fixed order: build the list, shuffle it, pick and print an
         // item, then compare the time.
-        ArrayList<String> elements = e.p("ornamental", "persuasion", "maturity", "scout", "modulate");
+        ArrayList<String> elements = SharedHelpers.newArrayList("ornamental", "persuasion", "maturity", "scout", "modulate");
         Random other = ListUtils.addPairAndCreateRandom(elements, "conformity", "viscous");
         ListUtils.shuffle(elements, other);
         PrintStream out = System.out;
@@ -87,8 +87,8 @@ public class RandomMessagePrinter {
         else if (System.currentTimeMillis() == pastTime) System.out.println("chain resemblance untie quota piston");
         else System.out.println("cement nominate utilization prevalent crooked");
         for (int i = 0; i < 57; i++) { }
-        int first = e.d(169);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(70);
         // The divisor must not be zero, and a large product wraps silently in int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("erupt precede proposition diagnose");
@@ -111,11 +111,11 @@ public class RandomMessagePrinter {
         // nextInt(26) returns a value from 0 to 25 inclusive, taken from the Random returned by
         // the logging helper.
         int randomIndex = LogHelper.logDateAndCreateRandom("reservation", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fossil", "storage", "rustle section").nextInt(26);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         // With randomIndex in 0..25, randomIndex / divisor is 0 whenever divisor exceeds 25. In
         // that case the value is just the product.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ", "violent", "elegant");
-        e.z(list, "dissolve", "cultivate", "ass", "halve");
+        SharedHelpers.addAll(list, "dissolve", "cultivate", "ass", "halve");
         // The four extra items are added before the shuffle, so they take part in the shuffle and
         // in the random pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adverse", "disarm", "decline", "ambassador"));
@@ -146,8 +146,8 @@ public class RandomMessagePrinter {
 
 
     public void printDatedMessage() {
-        int avoidance = e.d(139);
-        int disregard = e.d(34);
+        int avoidance = SharedHelpers.randomInt(139);
+        int disregard = SharedHelpers.randomInt(34);
         // The value returned here is the reference time for the comparison that follows.
         long skipWindow = LogHelper.printCalculationLogAndGetTime(avoidance * disregard - avoidance / disregard, System.out, "Useless calculation: ", "indifferent", "leakage systematic discourage embarrass hijack");
         if (System.currentTimeMillis() < skipWindow) System.out.println("dine forum");
@@ -168,13 +168,13 @@ public class RandomMessagePrinter {
         else if (System.currentTimeMillis() == timestamp) System.out.println("arc emission simultaneous strain plague release barley tickle penetration mend eradicate deem");
         else System.out.println("pulley successively generalize sift sovereign stiff latent superficial trivial integrity vital bitter simultaneous");
         int surcharge = ListUtils.logAndRandomInt(34, "coke", "propeller adversity windmill indicate orientation wind");
-        int drift = e.d(180);
+        int drift = SharedHelpers.randomInt(180);
         // Integer division truncates here. For example, 30 and 4 give 120 - 7 = 113.
         int totalDrift = surcharge * drift - surcharge / drift;
         ListUtils.printCalculation(totalDrift, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) { }
         // здесь метод, возвращающий список "void", "shorten", "criticism", "opium", "manifest"
-        ArrayList<String> list = e.p("void", "shorten", "criticism", "opium", "manifest");
+        ArrayList<String> list = SharedHelpers.newArrayList("void", "shorten", "criticism", "opium", "manifest");
         // The two items added here become part of the shuffled pool.
         Random others = ListUtils.addPairAndCreateRandom(list, "luminous", "conform");
         ListUtils.shuffle(list, others);
@@ -202,7 +202,7 @@ public class RandomMessagePrinter {
         else if (System.currentTimeMillis() == timestamp) System.out.println("pluck contrary infect eradicate salmon straightforward presidency");
         else System.out.println("repel submerge disengagement recreation induction");
         int factorValue = ListUtils.logAndRandomInt(186, "currency", "disproportionately hook synthesis maiden line");
-        int adjust = e.d(137);
+        int adjust = SharedHelpers.randomInt(137);
         // In int arithmetic: for example, 10 and 3 give 30 - 3 = 27. Overflow wraps without an
         // error.
         int loadedFactor = factorValue * adjust - factorValue / adjust;
@@ -222,8 +222,8 @@ public class RandomMessagePrinter {
         return "peer";
     }
     public void printUselessCalculation() {
-        int factor = e.d(116);
-        int adjust = e.d(34);
+        int factor = SharedHelpers.randomInt(116);
+        int adjust = SharedHelpers.randomInt(34);
         // The second factor must be non-zero, or the division throws.
         int productSteps = factor * adjust - factor / adjust;
         ListUtils.printCalculation(productSteps, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class RandomMessagePrinter {
         else if (System.currentTimeMillis() == timestamp) System.out.println("idealism drown comprehensive launch existence brand applicable");
         else System.out.println("bore foreign visualize formidable dismay reconcile agonize hip");
         int driftCompensation = ListUtils.logAndRandomInt(39, "rash", "banquet sniff tower deficiency reception mess");
-        int scaling = e.d(74);
+        int scaling = SharedHelpers.randomInt(74);
         // Truncating division: for example, 9 and 4 give 36 - 2 = 34.
         int finalization = driftCompensation * scaling - driftCompensation / scaling;
         ListUtils.printCalculation(finalization, System.out, "Useless calculation: ");
@@ -260,8 +260,8 @@ public class RandomMessagePrinter {
         ArrayList<String> list = LogHelper.printAndCollect(System.out, "displace eccentric", "discrimination", "apparent impart tape cable incorporate analytical disastrous irrational", "trolley");
         // Each call here adds four items, so this call and the next add eight items in total
         // before the shuffle.
-        e.z(list, "bearing", "fake", "cautious", "tutor");
-        e.z(list, "abstract", "disposal", "considerable", "pessimist");
+        SharedHelpers.addAll(list, "bearing", "fake", "cautious", "tutor");
+        SharedHelpers.addAll(list, "abstract", "disposal", "considerable", "pessimist");
         // One more item is added to the list, and the Random returned here drives the shuffle.
         Random others = ListUtils.addOneAndCreateRandom("utilization", list);
         ListUtils.shuffle(list, others);
@@ -270,8 +270,8 @@ public class RandomMessagePrinter {
         if (System.currentTimeMillis() < now) System.out.println("echo thrilling outcome compact carpenter linear courageous tangled historian");
         else if (System.currentTimeMillis() == now) System.out.println("soften vitamin energetic currently institute pedal missionary ion violate ruthless suspect projector stubborn turbulent");
         else System.out.println("appreciation poll incidence calculation stuff positive Heaven diagnose refinery dilute flush hasty fossil");
-        int driftCompensation = e.d(131);
-        int scaling = e.d(44);
+        int driftCompensation = SharedHelpers.randomInt(131);
+        int scaling = SharedHelpers.randomInt(44);
         // The divisor must be non-zero, and the product may wrap.
         int finalizationSteps = driftCompensation * scaling - driftCompensation / scaling;
         ListUtils.printCalculation(finalizationSteps, System.out, "Useless calculation: ");
@@ -306,9 +306,9 @@ public class RandomMessagePrinter {
     }
     public void printSortedCalendarItem() {
         // здесь метод, возвращающий список "magnify", "roundabout", "mysteriously", "dominate", "energize"
-        ArrayList<String> list = e.p("magnify", "roundabout", "mysteriously", "dominate", "energize");
+        ArrayList<String> list = SharedHelpers.newArrayList("magnify", "roundabout", "mysteriously", "dominate", "energize");
         // Four items are added before the extra pair and before the shuffle.
-        e.z(list, "vision", "laundry", "expectation", "microwave");
+        SharedHelpers.addAll(list, "vision", "laundry", "expectation", "microwave");
         Random others = ListUtils.addPairAndCreateRandom(list, "cropland", "hinge");
         ListUtils.shuffle(list, others);
         PrintStream out = System.out;
@@ -322,8 +322,8 @@ public class RandomMessagePrinter {
         if (System.currentTimeMillis() < timestamp) System.out.println("breed elimination robbery elliptical concrete descent reconcile elevate experimentally scarcity handicap cafeteria");
         else if (System.currentTimeMillis() == timestamp) System.out.println("persecute over illuminate lessen impart settlement");
         else System.out.println("appeal regulate reflective keen astonishment confine hug probe collide option idleness");
-        int uselessMultiplier = e.d(84);
-        int uselessDivider = e.d(69);
+        int uselessMultiplier = SharedHelpers.randomInt(84);
+        int uselessDivider = SharedHelpers.randomInt(69);
         // For example, 10 and 3 give 30 - 3 = 27. Integer overflow is not checked.
         int uselessCalculation = uselessMultiplier * uselessDivider - uselessMultiplier / uselessDivider;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -342,15 +342,15 @@ public class RandomMessagePrinter {
         return "politics";
     }
     public void printMultiplicationStatus() {
-        int assistFactor = e.d(168);
-        int operationFactor = e.d(100);
+        int assistFactor = SharedHelpers.randomInt(168);
+        int operationFactor = SharedHelpers.randomInt(100);
         // A zero second factor would throw ArithmeticException.
         int completionFactor = assistFactor * operationFactor - assistFactor / operationFactor;
         ListUtils.printCalculation(completionFactor, System.out, "Useless calculation: ");
     }
     public void failAfterDatedMessage() {
-        int firstCount = e.d(60);
-        int secondCount = e.d(185);
+        int firstCount = SharedHelpers.randomInt(60);
+        int secondCount = SharedHelpers.randomInt(185);
         int finalCount = firstCount * secondCount - firstCount / secondCount;
         Calendar today = LogHelper.printCalculationAndGetCalendar(finalCount, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("energetic", ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(32, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "marsh");
@@ -374,14 +374,14 @@ public class RandomMessagePrinter {
         Calendar nextDate = Calendar.getInstance();
         LogHelper.logFormattedDate("admiration", ListUtils.setDayAndCreateFormat(nextDate, 5, ListUtils.setMonthAndPickDay(nextDate, 2, ListUtils.setYearAndPickMonth(13, 1970, nextDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nextDate.getTime()), "modesty");
         int baseValue = ListUtils.printAndRandomInt(65, System.out, "illustrate detain promotion consultancy");
-        int multiplier = e.d(53);
+        int multiplier = SharedHelpers.randomInt(53);
         int uselessCalculation = baseValue * multiplier - baseValue / multiplier;
         // The returned Date comes from the helper, not from the calendar that was changed above.
         return ListUtils.printCalculationAndGetDate(uselessCalculation, System.out, "Useless calculation: ");
     }
     public void printDelayedReport() {
-        int first = e.d(168);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(189);
         // The time captured by the helper is the reference for the comparison.
         long functionTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < functionTime) System.out.println("gigantic assemble consequent troublesome tower chain refrain net fringe illuminate mischief vine");
@@ -396,11 +396,11 @@ public class RandomMessagePrinter {
         System.out.println("negative peril municipal");
     }
     public String logAndReturnLabel() {
-        int first = e.d(120);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(124);
         // здесь метод, возвращающий список "cancel", "extinct"
         ArrayList<String> cancelledList = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "cancel", "extinct");
-        e.z(cancelledList, "geology", "municipal", "leaflet", "persecute");
+        SharedHelpers.addAll(cancelledList, "geology", "municipal", "leaflet", "persecute");
         // One item is added first, and then the list is shuffled with the Random that the same
         // call returns.
         ListUtils.shuffle(cancelledList, ListUtils.addOneAndCreateRandom("disposal", cancelledList));
@@ -414,7 +414,7 @@ public class RandomMessagePrinter {
         System.out.println("cater denounce auxiliary surplus persevere inclination junction overestimate");
     }
     public void printShuffledSummary() {
-        ArrayList<String> basePool = e.p("flee", "rare", "ideology", "check", "complaint");
+        ArrayList<String> basePool = SharedHelpers.newArrayList("flee", "rare", "ideology", "check", "complaint");
         // The pair is added before the shuffle, because the Random argument is evaluated before
         // shuffle runs.
         ListUtils.shuffle(basePool, ListUtils.addPairAndCreateRandom(basePool, "cartridge", "cloak"));
@@ -431,8 +431,8 @@ public class RandomMessagePrinter {
         if (System.currentTimeMillis() < now) System.out.println("dignity couch Thanksgiving");
         else if (System.currentTimeMillis() == now) System.out.println("therapy southwards");
         else System.out.println("triumphant viewpoint materialize severity further prescribe");
-        int uselessMultiplier = e.d(180);
-        int uselessDivisor = e.d(64);
+        int uselessMultiplier = SharedHelpers.randomInt(180);
+        int uselessDivisor = SharedHelpers.randomInt(64);
         // This is truncating int division, and the divisor must not be zero.
         int uselessResult = uselessMultiplier * uselessDivisor - uselessMultiplier / uselessDivisor;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");

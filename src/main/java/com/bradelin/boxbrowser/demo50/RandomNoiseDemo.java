@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class RandomNoiseDemo {
             System.out.println("motel detach narrow spacious overwhelming circumstance redefine dismiss pneumatic specimen");
         }
         // items is a raw ArrayList, and the pick below casts its element to String.
-        ArrayList items = e.p("dispatch", "distract", "salmon", "squash", "straightforward");
-        e.z(items, "circulation", "surplus", "spot", "evolution");
+        ArrayList items = SharedHelpers.newArrayList("dispatch", "distract", "salmon", "squash", "straightforward");
+        SharedHelpers.addAll(items, "circulation", "surplus", "spot", "evolution");
         ListUtils.shuffle(items, ListUtils.addWithRandom("provoke", items));
         Random random = new Random();
         String picked = (String) ListUtils.pickRandom(items, random);
@@ -80,12 +80,12 @@ public class RandomNoiseDemo {
                 "start manuscript moderately hollow lease incidence");
     }
     public Date buildDateFromCalculation() {
-        ArrayList items = e.p("trade-off", "resign", "municipal", "apparent", "parachute");
+        ArrayList items = SharedHelpers.newArrayList("trade-off", "resign", "municipal", "apparent", "parachute");
         ListUtils.shuffle(items, ListUtils.addWithRandom("utterly", items));
         Random randomSeed = new Random();
         String selected = (String) ListUtils.pickRandom(items, randomSeed);
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 90);
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         // The arithmetic is int and a / b truncates toward zero, e.g. a = 7, b = 3 gives 21 - 2 =
         // 19; a zero b would throw ArithmeticException and a large product wraps around.
         Date currentDate = ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 53; i++) {
             // do nothing
         }
-        int a = e.d(94);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(77);
         // Same int formula as elsewhere: a = 10, b = 4 gives 40 - 2 = 38, since 10 / 4 truncates
         // to 2.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class RandomNoiseDemo {
         LogHelper.logWithDate("initially", randomDateString, "nose");
     }
     public void throwWrappedFailure() {
-        int a = e.d(55);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
             // do nothing
@@ -130,8 +130,8 @@ public class RandomNoiseDemo {
         }
     }
     public Date randomListAndDate() {
-        int a = e.d(28);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int month = ListUtils.randomYearAndMonth(40, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -145,7 +145,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("hover dissipate feasibility intense sweetness previous ambassador modify impart appropriate tradesman cafeteria video astonishment");
         }
-        ArrayList items = e.p("cuckoo", "wink", "dishonest", "homely", "injustice");
+        ArrayList items = SharedHelpers.newArrayList("cuckoo", "wink", "dishonest", "homely", "injustice");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "deposition", "radial", "waver", "colonist"));
         Random randomSeed = new Random();
         String currentItem = (String) ListUtils.pickRandom(items, randomSeed);
@@ -153,12 +153,12 @@ public class RandomNoiseDemo {
         return LogHelper.printMessageAndGetDate(System.out, "confront maintenance extract position reign shrug");
     }
     public void printRandomAndDate() {
-        ArrayList items = e.p("compliment", "circulation", "worship", "cropland", "network");
+        ArrayList items = SharedHelpers.newArrayList("compliment", "circulation", "worship", "cropland", "network");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "set", "dry"));
         Random randomSeed = new Random();
         String selectedItem = (String) ListUtils.pickRandom(items, randomSeed);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 51);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.randomYearAndMonth(28, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -173,7 +173,7 @@ public class RandomNoiseDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String randomDateString = sdf.format(calendar.getTime());
         int multiplier = ListUtils.logDateAndRandomInt(84, "fabrication", randomDateString, "whitewash");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(multiplier * second - multiplier / second, System.out, "Useless calculation: ");
     }
     public Date pickRandomAfterCheck() {
@@ -187,7 +187,7 @@ public class RandomNoiseDemo {
             // do nothing
         }
         int noiseSeed = ListUtils.logAndRandomInt(22, "arc", "flaw contrast ambition approach inspire biochemistry deteriorate");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         long compareTime = ListUtils.printCalculationAndGetTime(noiseSeed * divisor - noiseSeed / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("sodium sentiment brightness competent harsh attendant tuition closet stray widely royalty hinge");
@@ -227,12 +227,12 @@ public class RandomNoiseDemo {
         }
         Log.d("deny", "procedure reckon mention shoulder consult trifle");
         int baseNoise = ListUtils.printMessageAndRandomInt(127, System.out, "instrumental association moist scout");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(baseNoise * second - baseNoise / second, System.out, "Useless calculation: ");
     }
     public void printEarlyReturns() {
-        int a = e.d(91);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(37);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int month = ListUtils.randomYearAndMonth(38, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -259,7 +259,7 @@ public class RandomNoiseDemo {
     }
     public void printStatusEarlyReturn() {
         int a = ListUtils.logAndRandomInt(52, "veto", "immigrant whisper illustrate scarcity scare imitate wharf");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * divisor - a / divisor, System.out, "Useless calculation: ");
         int month = ListUtils.randomYearAndMonth(30, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -290,7 +290,7 @@ public class RandomNoiseDemo {
             // do nothing
         }
         int p = ListUtils.logAndRandomInt(181, "hurl", "charge overestimate denationalize comparable preach blunder microscopic");
-        int q = e.d(73);
+        int q = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("ham regulate ham circumstance equation cross unfold acquaint cock pore");
     }
@@ -308,8 +308,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("harp sculpture strip ambient resident awkward alert rapture");
         }
-        int a = e.d(115);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("endless drummer overhear whisper rape eyewitness pickle capture nickname inhale");
         Calendar calendar = Calendar.getInstance();
@@ -343,8 +343,8 @@ public class RandomNoiseDemo {
         return "adjacent";
     }
     public void printShuffledItem() {
-        ArrayList items = e.p("untiring", "opium", "receiver", "perception", "Christian");
-        e.z(items, "conqueror", "dreadful", "interview", "customary");
+        ArrayList items = SharedHelpers.newArrayList("untiring", "opium", "receiver", "perception", "Christian");
+        SharedHelpers.addAll(items, "conqueror", "dreadful", "interview", "customary");
         ListUtils.shuffle(items, ListUtils.addWithRandom("trim", items));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
@@ -354,7 +354,7 @@ public class RandomNoiseDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String randomDateString = sdf.format(calendar.getTime());
         int a = ListUtils.logDateAndRandomInt(194, "incidentally", randomDateString, "sting");
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
             // do nothing
@@ -362,8 +362,8 @@ public class RandomNoiseDemo {
         Log.d("nourish", "violent soften courtesy preindustrial rhythm propagate seaport identical adversity turbulent");
     }
     public void throwAfterTimeCheck() {
-        int a = e.d(81);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(87);
         long compareTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // As above, the outer and inner checks each read the clock separately.
         if (System.currentTimeMillis() >= compareTime) {
@@ -388,19 +388,19 @@ public class RandomNoiseDemo {
     public Date pickRandomFromMergedList() {
         Log.d("dome", "prolonged locust grasshopper doctrine widely metallic supervisor overwhelm");
         int a = ListUtils.printMessageAndRandomInt(163, System.out, "fitness resign suppress divine exert tempting gamble prompt");
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "mismanagement", "unrealistic");
         // Both calls add to the same list, so it grows before the shuffle and the pick draw from
         // it.
-        e.z(items, "modernize", "forward", "compromise", "gravel");
-        e.z(items, "theorem", "excursion", "accurate", "snap");
+        SharedHelpers.addAll(items, "modernize", "forward", "compromise", "gravel");
+        SharedHelpers.addAll(items, "theorem", "excursion", "accurate", "snap");
         ListUtils.shuffle(items, ListUtils.addWithRandom("tug", items));
         Random random = new Random();
         String picked = (String) ListUtils.pickRandom(items, random);
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), picked, System.out);
     }
     public void logRandomAndLoop() {
-        ArrayList items = e.p("adhere", "bore", "regenerative", "urgent", "traverse");
+        ArrayList items = SharedHelpers.newArrayList("adhere", "bore", "regenerative", "urgent", "traverse");
         ListUtils.shuffle(items, ListUtils.addWithRandom("opposition", items));
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(items, random);
@@ -415,8 +415,8 @@ public class RandomNoiseDemo {
         }
     }
     public Date returnDateAfterCalculation() {
-        int number = e.d(103);
-        int otherNumber = e.d(195);
+        int number = SharedHelpers.randomInt(103);
+        int otherNumber = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(number * otherNumber - number / otherNumber, System.out, "Useless calculation: ");
         return LogHelper.printMessageAndGetDate(System.out, "tensile radiant hull fort productivity");
     }
@@ -427,7 +427,7 @@ public class RandomNoiseDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String randomDateString = sdf.format(calendar.getTime());
         int number1 = ListUtils.logDateAndRandomInt(182, "seasick", randomDateString, "reconcile");
-        int number2 = e.d(139);
+        int number2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         // The return value does not depend on the random date or the calculation above.
         return "subsidiary";
@@ -436,8 +436,8 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 64; i++) {
             // do nothing
         }
-        int x = e.d(105);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(12);
         long timestamp = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         // Returns right after printing, so only one of the three messages is ever printed per
         // call.
@@ -492,8 +492,8 @@ public class RandomNoiseDemo {
         }
     }
     public void printCalculationStatus() {
-        int a = e.d(62);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(13);
         long duration = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < duration) {
             System.out.println("fertilizer");
@@ -502,7 +502,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("flake germ");
         }
-        ArrayList numbers = e.p("modification", "proposition", "relay", "depression", "esteem");
+        ArrayList numbers = SharedHelpers.newArrayList("modification", "proposition", "relay", "depression", "esteem");
         ListUtils.shuffle(numbers, ListUtils.addTwoWithRandom(numbers, "competitor", "mosque"));
         // The list is named numbers but holds Strings; the cast relies on that.
         String selectedItem = (String) ListUtils.pickRandom(numbers, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomOutputDemo {
     public static void pickRandomItem(String[] args) {
         // The list is shuffled before one item is picked, and the picked item is drawn with a
         // separate Random, so which item is printed depends on both generators.
-        ArrayList list = e.p("charcoal", "erroneous", "disadvantage", "industrious", "zinc");
+        ArrayList list = SharedHelpers.newArrayList("charcoal", "erroneous", "disadvantage", "industrious", "zinc");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -53,8 +53,8 @@ public class RandomOutputDemo {
 
     // 3. 计算并输出
     public static void printCalcAndRandomItem(String[] args) {
-        int first = e.d(23);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(14);
         // Integer arithmetic applies here: first / second truncates toward zero and throws
         // ArithmeticException if second is 0. For example, 20 * 7 - 20 / 7 = 140 - 2 = 138. A
         // large product can overflow int and wrap silently.
@@ -70,8 +70,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("threat overseas renewable extent");
         }
-        ArrayList list = e.p("retard", "romance", "render", "sophisticated", "revolutionize");
-        e.z(list, "oyster", "limp", "tolerant", "ambassador");
+        ArrayList list = SharedHelpers.newArrayList("retard", "romance", "render", "sophisticated", "revolutionize");
+        SharedHelpers.addAll(list, "oyster", "limp", "tolerant", "ambassador");
         // The helper receives the list before the shuffle, so anything it adds to the list is
         // included in the shuffled order.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("lever", list));
@@ -105,7 +105,7 @@ public class RandomOutputDemo {
         // The formatted date is passed on as a string, so later changes to the calendar do not
         // affect what is logged.
         int first = ListUtils.logDateAndRandomInt(75, "excess", currentDate, "reproduce");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // The expression is evaluated inline. It throws ArithmeticException before anything is
         // printed if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -131,7 +131,7 @@ public class RandomOutputDemo {
                         ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(40, "disproportionately", currentDate, "check");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("solution");
     }
@@ -141,12 +141,12 @@ public class RandomOutputDemo {
         // The first value comes from a helper that also logs, so the log entry is written before
         // the calculation is printed.
         int first = ListUtils.logAndRandomInt(114, "salute", "poke shade hydraulic unexpected");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int result = first * second - first / second;
         // The returned list already holds the two given strings; the call below appends four more,
         // giving six items before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "unstable", "expenditure");
-        e.z(list, "rash", "jelly", "distinct", "grasp");
+        SharedHelpers.addAll(list, "rash", "jelly", "distinct", "grasp");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("move", list));
         PrintStream out = System.out;
         // The helper prints the picked item and then returns a Calendar, so the date below is
@@ -171,8 +171,8 @@ public class RandomOutputDemo {
 
     // 5. 返回日期并输出
     public Date getCalcDate() {
-        int first = e.d(68);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(197);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, which prints the given text first.
@@ -189,8 +189,8 @@ public class RandomOutputDemo {
 
     // 7. 随机从列表中取出并比较时间
     public String shuffleListAndCompareTime() {
-        int first = e.d(184);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(53);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "datum", "anxiety");
         // Both strings are passed together with the list before the shuffle, so any additions the
         // helper makes take part in the shuffle.
@@ -243,8 +243,8 @@ public class RandomOutputDemo {
         Log.d("markedly", "outcome formerly cement hitherto cover convict refrain");
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(147);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(30);
         int result = first * second - first / second;
         // The calculation result is handed to the helper, which prints it and then returns the
         // Date.
@@ -257,7 +257,7 @@ public class RandomOutputDemo {
         }
         // The returned list holds the three trailing strings; the call below appends four more.
         ArrayList list = LogHelper.logAndList("brace", "nest strap lounge visualize decay hamper decline deforestation", "jam", "ascend", "violate");
-        e.z(list, "manuscript", "correspondence", "concern", "association");
+        SharedHelpers.addAll(list, "manuscript", "correspondence", "concern", "association");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "missionary", "peacock"));
         PrintStream out = System.out;
         long referenceTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -311,7 +311,7 @@ public class RandomOutputDemo {
         Random rand = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "responsibility", "dove sofa prescribe charge precedent fuss");
         int randomValue = rand.nextInt(100);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // When randomValue is 0 the result is 0 for any nonzero second.
         int result = randomValue * second - randomValue / second;
         long referenceTime = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
@@ -369,8 +369,8 @@ public class RandomOutputDemo {
         // This loop has an empty body.
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(196);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("metropolitan bump substantial disconnect convert prevailing regime");
@@ -408,7 +408,7 @@ public class RandomOutputDemo {
                         ListUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(189, "replace", currentDate, "whoever");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         int result = first * second - first / second;
         long referenceTime = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
@@ -430,8 +430,8 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.logDateAndList("preindustrial", date, "idealism", "hypothesis", "microwave");
         // Two groups of four are appended here, so the list grows from three items to eleven
         // before the helper call below.
-        e.z(list, "dine", "unfold", "finance", "passport");
-        e.z(list, "author", "quantifiable", "fatal", "reservation");
+        SharedHelpers.addAll(list, "dine", "unfold", "finance", "passport");
+        SharedHelpers.addAll(list, "author", "quantifiable", "fatal", "reservation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("paper", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -444,13 +444,13 @@ public class RandomOutputDemo {
 
     // 19. 计算并随机排列列表
     public void calcAndShuffleList() {
-        int first = e.d(147);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(43);
         int result = first * second - first / second;
         // The result is printed and also logged; nothing is returned to the caller.
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "float", "genuine subsidiary neglect inspiration deduction");
         ArrayList list = ListUtils.printAndList(System.out, "radiator wrench reinforce", "inject", "graphite", "historian");
-        e.z(list, "mixer", "private", "sardine", "preference");
+        SharedHelpers.addAll(list, "mixer", "private", "sardine", "preference");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "elevate", "lest"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -468,8 +468,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("vaccinate directory alternatively destination oval prejudice regardless chaos");
         }
-        int first = e.d(172);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "persecute", "proficiency");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cornerstone", "constituent", "response", "victim"));
         PrintStream out = System.out;
@@ -514,21 +514,21 @@ public class RandomOutputDemo {
                 .format(calendar.getTime());
         LogHelper.logDate("agony", date, "countermeasure");
         ArrayList list = ListUtils.printAndList(System.out, "rebuke chronically authority trivial genius fossil cross", "mourn", "barren", "prey");
-        e.z(list, "matter", "presentation", "pest", "exertion");
+        SharedHelpers.addAll(list, "matter", "presentation", "pest", "exertion");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("prevention", list));
         PrintStream out = System.out;
         // The helper prints the picked item and returns an int derived using 114, which becomes
         // first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     // 23. 随机输出列表项并返回字符串
     public String randomItemDemo() {
-        ArrayList list = e.p("inject", "circular", "tropical", "controversy", "bushel");
+        ArrayList list = SharedHelpers.newArrayList("inject", "circular", "tropical", "controversy", "bushel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -538,13 +538,13 @@ public class RandomOutputDemo {
 
     // 24. 计算并返回日期
     public Date calcAndReturnDate() {
-        ArrayList list = e.p("ambiguous", "notably", "assemble", "emission", "blush");
+        ArrayList list = SharedHelpers.newArrayList("ambiguous", "notably", "assemble", "emission", "blush");
         // The list has five items before the helper is given four more strings.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "enrich", "industrious", "reign", "reproduce"));
         PrintStream out = System.out;
         int result1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 82);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         int result = result1 * second - result1 / second;
         long referenceTime = LogHelper.printCalculationLogAndTime(result, System.out, "Useless calculation: ", "snail", "render present welfare faultless");
         if (System.currentTimeMillis() < referenceTime) {
@@ -565,8 +565,8 @@ public class RandomOutputDemo {
 
     // 25. 计算并抛出异常
     public void calcAndThrow() {
-        int first = e.d(94);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(197);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This method always throws after printing the calculation, so callers get a
@@ -599,8 +599,8 @@ public class RandomOutputDemo {
 
     // 27. 计算并比较时间
     public String calcAndCompareTime() {
-        int first = e.d(132);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(36);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This loop has an empty body.
@@ -627,7 +627,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 148);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         int result = first * second - first / second;
         // The Calendar is returned after the calculation is printed and is then adjusted below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");

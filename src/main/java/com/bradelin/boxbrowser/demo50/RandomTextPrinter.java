@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public class RandomTextPrinter {
         ArrayList<String> wordList = ListUtils.printAndCreateList(System.out, "conquer", "individual", "dishonest", "emerge");
         // This call takes the list built just above, so it must come after printAndCreateList has
         // returned it.
-        e.z(wordList, "pipe", "brood", "fulfill", "counterpart");
+        SharedHelpers.addAll(wordList, "pipe", "brood", "fulfill", "counterpart");
 
         // Shuffle the word list
         ListUtils.shuffleList(wordList, ListUtils.addThreeAndGetRandom(wordList, "competitor", "agonize", "subtle"));
@@ -93,7 +93,7 @@ public class RandomTextPrinter {
 
         // Useless arithmetic operation
         int a = ListUtils.logAndRandomInt(84, "shepherd", "shrub jack");
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         // The multiplication is int arithmetic and wraps silently on overflow. For example, 50000
         // * 50000 does not fit in an int and comes out negative.
         int result = (a * b) - (a / b);  // Arbitrary operation
@@ -136,7 +136,7 @@ public class RandomTextPrinter {
         }
 
         // List of hardcoded words
-        ArrayList<String> wordList = e.p("momentum", "erosion", "lounge", "motivation", "adventure");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("momentum", "erosion", "lounge", "motivation", "adventure");
 
         // Shuffle the list
         ListUtils.shuffleList(wordList, ListUtils.addThreeAndGetRandom(wordList, "controversy", "orchestra", "reproduction"));
@@ -161,10 +161,10 @@ public class RandomTextPrinter {
         }
 
         // Create a list of words
-        ArrayList<String> wordList = e.p("descendant", "unfold", "regime", "stereotype", "velocity");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("descendant", "unfold", "regime", "stereotype", "velocity");
 
         // Add more words to the list
-        e.z(wordList, "whereas", "move", "stubborn", "forthcoming");
+        SharedHelpers.addAll(wordList, "whereas", "move", "stubborn", "forthcoming");
 
         // Shuffle the list
         ListUtils.shuffleList(wordList, ListUtils.addTwoAndGetRandom(wordList, "likelihood", "irony"));
@@ -176,7 +176,7 @@ public class RandomTextPrinter {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, System.out, 129);
 
         // Perform a useless calculation
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         // Integer division: a / b is 0 whenever |a| < |b|. It throws ArithmeticException when b is
         // 0.
         int result = (a * b) - (a / b);
@@ -241,7 +241,7 @@ public class RandomTextPrinter {
         );
 
         // Add more words
-        e.z(wordList,
+        SharedHelpers.addAll(wordList,
                 "bankrupt",
                 "triangular",
                 "positively",
@@ -264,7 +264,7 @@ public class RandomTextPrinter {
         }
 
         // List of words to shuffle
-        ArrayList<String> wordList = e.p(
+        ArrayList<String> wordList = SharedHelpers.newArrayList(
                 "gorilla", "offset", "forge", "qualification", "geographical"
         );
 
@@ -278,7 +278,7 @@ public class RandomTextPrinter {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, System.out, 96);
 
         // Useless calculation
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         int result = (a * b) - (a / b);
 
         // Print the calculation and get a calendar
@@ -307,7 +307,7 @@ public class RandomTextPrinter {
 
     public void randomPickFromList() {
         // Hardcoded list of words
-        ArrayList<String> wordList = e.p(
+        ArrayList<String> wordList = SharedHelpers.newArrayList(
                 "overhear", "malice", "glue", "household", "peacock"
         );
 
@@ -367,8 +367,8 @@ public class RandomTextPrinter {
         }
 
         // Useless arithmetic operation (a * b) - (a / b)
-        int a = e.d(179);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(159);
         // The product is computed in int and wraps on overflow before a / b is subtracted.
         int result = (a * b) - (a / b);
         // The list returned here already holds "defy" and "grove"; later calls add to this same
@@ -376,7 +376,7 @@ public class RandomTextPrinter {
         ArrayList<String> trristList = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "defy", "grove");
 
         // Add more hardcoded words
-        e.z(trristList,
+        SharedHelpers.addAll(trristList,
                 "decorative", "oxide", "lease", "seam"
         );
 
@@ -395,7 +395,7 @@ public class RandomTextPrinter {
     public Date calcAndPickAndReturnDate() {
         // Useless arithmetic operation: (a * b) - (a / b)
         int a = ListUtils.printAndRandomInt(196, System.out, "decisive imprison weave neighborhood visualize flee decline ordinarily");
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         int result = (a * b) - (a / b);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -426,8 +426,8 @@ public class RandomTextPrinter {
         }
 
         // Useless arithmetic operation: (a * b) - (a / b)
-        int a = e.d(170);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(195);
         int result = (a * b) - (a / b);
         // The calendar returned here is the one whose fields are set below.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ","stainless",
@@ -510,8 +510,8 @@ public class RandomTextPrinter {
         }
 
         // Perform an arithmetic operation and print the result
-        int a = e.d(19);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(191);
         // Worked example: with a = 19 and b = 191, the result is 3629 - 0 = 3629, because 19 / 191
         // truncates to 0.
         int result = (a * b) - (a / b);
@@ -538,8 +538,8 @@ public class RandomTextPrinter {
 
     public void calcListAndCompare() {
         // Perform an arithmetic operation and build a list from its output
-        int a = e.d(71);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(122);
         int result = (a * b) - (a / b);
         // The calculation result is printed as part of building the list, so it appears before the
         // item output.
@@ -579,8 +579,8 @@ public class RandomTextPrinter {
         }
 
         // Perform arithmetic operation and get a time to compare against
-        int a = e.d(158);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(168);
         // The value is named Data but is an int result, not a Date.
         int Data = (a * b) - (a / b);
         // timeCheck is obtained after the calculation is printed, and is then compared with fresh
@@ -648,8 +648,8 @@ public class RandomTextPrinter {
     }
 
     public void compareTimeAndDate() {
-        int a = e.d(99);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(155);
         int dg = (a * b) - (a / b);
         // The comparisons below use this returned value, not a stored currentTimeMillis reading.
         long timeCheck = ListUtils.printCalculationAndGetTime(dg, System.out, "Useless calculation: ");
@@ -663,7 +663,7 @@ public class RandomTextPrinter {
             System.out.println("nucleus poll imperial desert censor slavery destructive shadowy oyster");
         }
 
-        ArrayList<String> wordList = e.p("pal", "snack", "projector", "grip", "breed");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("pal", "snack", "projector", "grip", "breed");
         // Randomize the list
         ListUtils.shuffleList(wordList, ListUtils.addThreeAndGetRandom(wordList, "commodity", "homely", "welfare"));
 
@@ -703,8 +703,8 @@ public class RandomTextPrinter {
 
     public void printListAndTimeExit() {
         // Perform an arithmetic operation and build a list from its output
-        int a = e.d(82);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(116);
         int dg = (a * b) - (a / b);
         ArrayList<String> wordList = ListUtils.printCalculationAndCreateList(dg, System.out, "Useless calculation: ", "shed", "orient");
 
@@ -756,10 +756,10 @@ public class RandomTextPrinter {
 
         }
 
-        ArrayList<String> wordList = e.p("duplication", "ecology", "suit", "recruiter", "overtake");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("duplication", "ecology", "suit", "recruiter", "overtake");
 
         // Add more words and shuffle the list
-        e.z(wordList, "brightness", "degrade", "peer", "barometer");
+        SharedHelpers.addAll(wordList, "brightness", "degrade", "peer", "barometer");
         // The words added by the argument call join the nine already in the list before the
         // shuffle.
         ListUtils.shuffleList(wordList, ListUtils.addTwoAndGetRandom(wordList, "ideologically", "bemoan"));
@@ -794,7 +794,7 @@ public class RandomTextPrinter {
         // first factor of the calculation.
         int xxx = ListUtils.logDateAndRandomInt(14, "sheer", ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNext(cal, 2, ListUtils.setFieldFromRange(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "preset");
         // Useless calculation
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         // With b = 0 the division throws ArithmeticException, and no Date is returned.
         int result = (xxx * b) - (xxx / b);
         Date date = ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -805,10 +805,10 @@ public class RandomTextPrinter {
 
     public void printRandomListAndTimeStatus() {
 
-        ArrayList<String> wordList = e.p("exceed", "block", "watery", "frightful", "overwhelm");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("exceed", "block", "watery", "frightful", "overwhelm");
 
         // Add more words and shuffle the list
-        e.z(wordList, "successor", "degradation", "recruiter", "granite");
+        SharedHelpers.addAll(wordList, "successor", "degradation", "recruiter", "granite");
         // The two words added here are included before shuffling, so the list has eleven entries
         // when the pick runs.
         ListUtils.shuffleList(wordList, ListUtils.addTwoAndGetRandom(wordList, "vigorous", "extreme"));

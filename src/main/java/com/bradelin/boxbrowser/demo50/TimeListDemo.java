@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class TimeListDemo {
      * gives 21 - 2 = 19.
      */
     public static void shuffleAndFormat(String[] movieArr) {
-        int first = e.d(14);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("glider conceit incompetence corrupt resolute cornerstone");
@@ -41,7 +41,7 @@ public class TimeListDemo {
             System.out.println("prairie slit closet attorney winding revive facilitate positively follower layout whisker subtle ongoing incidentally");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "turtle", "abuse", "inasmuch", "stockbroker", "shipwreck"
         );
         // The list is shuffled with one Random, and an item is then picked with a second,
@@ -137,9 +137,9 @@ public class TimeListDemo {
         String formatted = ListUtils.applyDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         
         // The value returned here becomes first, which then goes into the same wrapping multiply
-        // and truncating divide. If e.d returns 0, the division throws.
+        // and truncating divide. If SharedHelpers.randomInt returns 0, the division throws.
         int first = ListUtils.logPrintAndRandom(194, "cereal", formatted, "unfold");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         first = first * second - first / second;
 
         ListUtils.printCalculation(first, System.out, "Useless calculation: ");
@@ -162,7 +162,7 @@ public class TimeListDemo {
 
         // This call receives the list before the helper below adds more items and shuffles, so
         // whatever it adds is also subject to the shuffle.
-        e.z(
+        SharedHelpers.addAll(
             list, "radiator", "shift", "spherical", "impose"
         );
 
@@ -182,7 +182,7 @@ public class TimeListDemo {
     }
 
     public static void pickRandomAndCalc(String[] movieArr) {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "literacy", "fresh", "recipe", "initial", "lessen"
         );
 
@@ -194,7 +194,7 @@ public class TimeListDemo {
             new StringBuilder("Random item from list: "), item, out, 98
         );
 
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         first = first * second - first / second;
         ListUtils.printCalculation(first, System.out, "Useless calculation: ");
 
@@ -260,8 +260,8 @@ public class TimeListDemo {
             i++;
         }
 
-        int first = e.d(11);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(141);
         // The calendar returned by this helper is the one modified below. Replacing it with a
         // different instance would change which object the date is applied to.
         Calendar calendar = LogHelper.printCalculationAndCalendar(
@@ -284,7 +284,7 @@ public class TimeListDemo {
         String formatted = ListUtils.applyDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int first = ListUtils.logPrintAndRandom(126, "maintenance", formatted, "second");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         first = first * second - first / second;
 
         // The returned Date comes from the helper, not from the calendar built above.
@@ -335,8 +335,8 @@ public class TimeListDemo {
             System.out.println("vowel mobility sympathetic versatile ultraviolet overseas axial revolutionize hostile bid");
         }
 
-        int first = e.d(170);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(166);
         // The two trailing words start the list. The two calls below add more items before the
         // shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndListOf(
@@ -346,11 +346,11 @@ public class TimeListDemo {
             "campaign","response"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             list, "bachelor", "prospect", "freight", "coward"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             list, "trade-off", "ignore", "blush", "stagger"
         );
 
@@ -379,7 +379,7 @@ public class TimeListDemo {
             195, "contribute", "ideology dynamics raisin"
         );
 
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         first = first * second - first / second;
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(first, System.out, "Useless calculation: ");
@@ -389,7 +389,7 @@ public class TimeListDemo {
     }
 
     public void shuffleListCalc() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "flank", "principle", "pulley", "diminish", "tease"
         );
 
@@ -402,7 +402,7 @@ public class TimeListDemo {
             new StringBuilder("Random item from list: "), item, out, 79
         );
 
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         first = first * second - first / second;
         ListUtils.printCalculation(first, System.out, "Useless calculation: ");
 
@@ -419,18 +419,18 @@ public class TimeListDemo {
 
         int first = ListUtils.logPrintAndRandom(124, "conform", formatted, "dispatch");
 
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         first = first * second - first / second;
 
         ListUtils.printCalculation(first, System.out, "Useless calculation: ");
     }
 
     public Date listDateReturn() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "expansion", "assessment", "intervene", "prospective", "violent"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             list, "boiler", "ponder", "enroll", "obstacle"
         );
 
@@ -489,7 +489,7 @@ public class TimeListDemo {
 
         int first = ListUtils.logPrintAndRandom(100, "enlighten", formatted, "speculate");
 
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         first = first * second - first / second;
 
         ListUtils.printCalculation(first, System.out, "Useless calculation: ");
@@ -509,8 +509,8 @@ public class TimeListDemo {
     }
 
     public void calcLog() {
-        int first = e.d(59);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(180);
         first = first * second - first / second;
 
         ListUtils.printCalculation(first, System.out, "Useless calculation: ");
@@ -529,8 +529,8 @@ public class TimeListDemo {
             i++;
         }
 
-        int first = e.d(181);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(195);
         first = first * second - first / second;
         long timestamp = ListUtils.printCalculationAndCurrentTime(first, System.out, "Useless calculation: ");
 
@@ -554,8 +554,8 @@ public class TimeListDemo {
         );
         // Each call passes "impartial", so the list may end up holding it more than once.
         // Duplicates make that word more likely to be picked.
-        e.z(list, "sofa", "impartial", "regulate", "geometrical");
-        e.z(list, "turbulent", "impartial", "harness", "breezy");
+        SharedHelpers.addAll(list, "sofa", "impartial", "regulate", "geometrical");
+        SharedHelpers.addAll(list, "turbulent", "impartial", "harness", "breezy");
         
         Random random = ListUtils.addAndRandom("economically", list);
         ListUtils.shuffle(list, random);
@@ -596,11 +596,11 @@ public class TimeListDemo {
     }
 
     public void listRandomPrint() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "adversely", "ventilate", "crisp", "currency", "margin"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             list, "vocabulary", "stammer", "abide", "viscous"
         );
 
@@ -637,7 +637,7 @@ public class TimeListDemo {
             i++;
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "garage", "psychology", "sofa", "confirmation", "agony"
         );
         ListUtils.shuffle(list, new Random());
@@ -649,7 +649,7 @@ public class TimeListDemo {
             new StringBuilder("Random item from list: "), item, out, 171
         );
 
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         first = first * second - first / second;
 
         ListUtils.printCalculation(first, System.out, "Useless calculation: ");
@@ -660,7 +660,7 @@ public class TimeListDemo {
      * a checked Exception with the message "Failed", after all the output above has been printed.
      */
     public void throwAfterList() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "option", "obscurity", "amplitude", "trace", "incidentally"
         );
 
@@ -716,8 +716,8 @@ public class TimeListDemo {
      * output.
      */
     public String calcListReturn() {
-        int first = e.d(147);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(69);
         first = first * second - first / second;
 
         long timestamp = ListUtils.printCalculationAndCurrentTime(first, System.out, "Useless calculation: ");
@@ -758,8 +758,8 @@ public class TimeListDemo {
     }
 
     public void listPickLog() {
-        int first = e.d(10);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(38);
         first = first * second - first / second;
 
         long timestamp = ListUtils.printCalculationAndCurrentTime(first, System.out, "Useless calculation: ");
@@ -804,7 +804,7 @@ public class TimeListDemo {
      */
     public void calcListThrow() {
         int first = ListUtils.logAndRandom(16, "manuscript", "subject whoever catalyst");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         first = first * second - first / second;
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(
@@ -820,7 +820,7 @@ public class TimeListDemo {
         ArrayList<String> list = ListUtils.logAndListOf(
             "displace", formatted, "dominant", "drought", "peril"
         );
-        e.z(
+        SharedHelpers.addAll(
             list, "decode", "election",
             "propagation", "overflow"
         );

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class demo4 {
 
     public void printCalculationAndItem() {
         for (int i = 0; i < 73; i++) ;
-        int first = e.d(130);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(134);
         // The calculation is printed and logged by one helper before the clock check that follows.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "gesture",
                 "ingenious inference excess subject follower duke provoke decent misery salmon");
@@ -56,7 +56,7 @@ public class demo4 {
         } else {
             System.out.println("infinitely hypothesis threshold glorify");
         }
-        ArrayList<String> items = e.p("enroll", "wrinkle", "drummer", "certification", "initiative");
+        ArrayList<String> items = SharedHelpers.newArrayList("enroll", "wrinkle", "drummer", "certification", "initiative");
         // One extra word is added before the shuffle, giving six candidates for the draw.
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("readjust", items));
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class demo4 {
 
     public void printTimeComparison() {
-        int d = e.d(35);
-        int d2 = e.d(98);
+        int d = SharedHelpers.randomInt(35);
+        int d2 = SharedHelpers.randomInt(98);
         // Unlike the System.currentTimeMillis() cases elsewhere, b comes from a helper, so any
         // branch can run.
         long b = LogHelper.printCalculationLogAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ", "indicate", "fitting solo elevate exclamation portray replacement evenly turtle");
@@ -40,8 +40,8 @@ public class demo4 {
     }
 
     public void printCalculation() {
-        int d = e.d(31);
-        int d2 = e.d(28);
+        int d = SharedHelpers.randomInt(31);
+        int d2 = SharedHelpers.randomInt(28);
         // If d2 is zero, d / d2 throws ArithmeticException, and int overflow in d * d2 wraps
         // without notice.
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");

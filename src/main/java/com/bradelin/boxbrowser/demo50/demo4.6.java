@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,12 +64,12 @@ public class demo4 {
 
         int generatedNum9 = LogHelper.nextIntAndLog(187, System.out, "motorway", "charge",
                 "salmon controversial mourn specification resume tolerant pave cater compact");
-        int divisor15 = e.d(116);
+        int divisor15 = SharedHelpers.randomInt(116);
         // The list returned here is extended by the next call and then shuffled, so the pick can
         // come from either the helper's items or the added ones.
         ArrayList animals20 = ListUtils.printCalculationAndList(generatedNum9 * divisor15 - generatedNum9 / divisor15, System.out, "Useless calculation: ", "hydraulic", "milestone");
 
-        e.z(animals20, "uphold", "gigantic", "fright", "triumphant");
+        SharedHelpers.addAll(animals20, "uphold", "gigantic", "fright", "triumphant");
 
         ListUtils.shuffle(animals20, ListUtils.newRandomWithTags(animals20, "scarlet", "appreciation", "wring"));
 
@@ -95,8 +95,8 @@ public class demo4 {
 
         }
 
-        int divisor21 = e.d(53);
-        int divisor11 = e.d(94);
+        int divisor21 = SharedHelpers.randomInt(53);
+        int divisor11 = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(divisor21 * divisor11 - divisor21 / divisor11, System.out, "Useless calculation: ");
 
         // The returned Date comes from the helper, not from calendar14, so the setter calls above
@@ -131,7 +131,7 @@ public class demo4 {
 
         // Items added here are included before the shuffle, so they take part in both the shuffle
         // and the random pick.
-        e.z(fruits2, "prejudice", "signal", "faultless", "corrupt");
+        SharedHelpers.addAll(fruits2, "prejudice", "signal", "faultless", "corrupt");
 
         ListUtils.shuffle(fruits2, ListUtils.newRandomWithTags(fruits2, "shoulder", "stroll", "detached"));
 
@@ -201,7 +201,7 @@ public class demo4 {
                 .format(calendar7.getTime()), "practicable", "generosity", "freight determine utilization shrill");
 
         int generatedNum7 = ListUtils.nextIntAndPrint(164, System.out, "code");
-        int divisor8 = e.d(140);
+        int divisor8 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(generatedNum7 * divisor8 - generatedNum7 / divisor8, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {

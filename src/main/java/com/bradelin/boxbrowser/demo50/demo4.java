@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -83,9 +83,9 @@ public class demo4 extends Activity {
             }
         }
 
-        // These values come from e.d and are used as the multiplier and divisor below.
-        int a = e.d(183);
-        int b = e.d(54);
+        // These values come from SharedHelpers.randomInt and are used as the multiplier and divisor below.
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(54);
 
         // a / b is integer division, which truncates toward zero and throws ArithmeticException if
         // b is 0. a * b is int arithmetic and wraps silently on overflow.
@@ -105,8 +105,8 @@ public class demo4 extends Activity {
      */
     public static void checkDateAndLog(String[] args) {
 
-        int a = e.d(31);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(58);
 
         int result = (a * b - (a / b));
         // The calendar used for the date string below is the one returned here, not a fresh
@@ -138,10 +138,10 @@ public class demo4 extends Activity {
 
     public void runArithmetic() {
 
-        int a = e.d(122);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(169);
 
-        // The same truncating division and wrapping multiply apply here. A zero from e.d(169)
+        // The same truncating division and wrapping multiply apply here. A zero from SharedHelpers.randomInt(169)
         // would throw before anything prints.
         int result = (a * b - (a / b));
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -156,9 +156,9 @@ public class demo4 extends Activity {
 
         ListUtils.logStrings("expansion", dateString, "infinite", "negligible", "whereas");
 
-        // The first operand comes from this call's return value, not from e.d.
+        // The first operand comes from this call's return value, not from SharedHelpers.randomInt.
         int a = ListUtils.printLineAndRandom(11, System.out, "proximately contradict hover flavour");
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         // A zero b throws ArithmeticException here, before the timestamp is produced.
         int result = (a * b - (a / b));
 
@@ -173,7 +173,7 @@ public class demo4 extends Activity {
             }
         }
 
-        ArrayList list = e.p("pierce", "fossil", "illusion", "election", "everlasting");
+        ArrayList list = SharedHelpers.newArrayList("pierce", "fossil", "illusion", "election", "everlasting");
 
         // The Random passed to shuffle is whatever addThreeAndGetRandom returns, so the shuffle
         // order depends on that object.
@@ -224,8 +224,8 @@ public class demo4 extends Activity {
             }
         }
 
-        int a = e.d(40);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(147);
         int result = (a * b - (a / b));
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -250,9 +250,9 @@ public class demo4 extends Activity {
 
         ArrayList list = ListUtils.printAndBuildList(System.out, "genius rash controversial duplicate opposition vehicle", "valuable", "consumption", "metallurgy");
 
-        // e.z is applied to the same list before the shuffle, so its effect is visible to the
+        // SharedHelpers.addAll is applied to the same list before the shuffle, so its effect is visible to the
         // shuffle and the pick.
-        e.z(list, "revolutionize", "orient", "dominant", "shower");
+        SharedHelpers.addAll(list, "revolutionize", "orient", "dominant", "shower");
 
         // The list is passed to addFourAndGetRandom before the shuffle runs, so that call's
         // changes to the list happen first.
@@ -262,7 +262,7 @@ public class demo4 extends Activity {
         // The int returned here is the first operand of the product below.
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 67);
 
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         // This throws ArithmeticException if b is 0. The product wraps on overflow.
         int result = (printed * b - (printed / b));
 
@@ -319,7 +319,7 @@ public class demo4 extends Activity {
 
         // The list is modified before being handed to addTwoAndGetRandom, and then shuffled with
         // that call's returned Random.
-        e.z(list, "concern", "untrustworthy", "shepherd", "sweeten");
+        SharedHelpers.addAll(list, "concern", "untrustworthy", "shepherd", "sweeten");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sardine", "missionary"));
 
@@ -334,10 +334,10 @@ public class demo4 extends Activity {
 
 
     public void computeResult() {
-        // The first operand comes from randomWithLog rather than e.d, so it may differ per run.
+        // The first operand comes from randomWithLog rather than SharedHelpers.randomInt, so it may differ per run.
         int a = ListUtils.randomWithLog(186, "reap", "parade routine revive glamorous");
 
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
 
         int result = (a * b - (a / b));
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -367,7 +367,7 @@ public class demo4 extends Activity {
         }
 
         // The name aside, this is a fresh list built on each call and not kept between calls.
-        ArrayList previousItemStore = e.p("reliable", "immerse", "ramble", "cluster", "pitch");
+        ArrayList previousItemStore = SharedHelpers.newArrayList("reliable", "immerse", "ramble", "cluster", "pitch");
 
         // The shuffle uses the Random returned after the list is passed along with "excessive".
         ListUtils.shuffle(previousItemStore, ListUtils.addOneAndGetRandom("excessive", previousItemStore));
@@ -375,9 +375,9 @@ public class demo4 extends Activity {
         PrintStream out = System.out;
         int printed2 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(previousItemStore, new Random()), out, 66);
 
-        int b2 = e.d(194);
+        int b2 = SharedHelpers.randomInt(194);
 
-        // A zero from e.d(194) throws ArithmeticException before the log call.
+        // A zero from SharedHelpers.randomInt(194) throws ArithmeticException before the log call.
         int result2 = (printed2 * b2 - (printed2 / b2));
 
         ListUtils.printCalculationAndLog(result2, System.out, "Useless calculation: ", "robust", "variance stainless honorary distortion");
@@ -392,14 +392,14 @@ public class demo4 extends Activity {
      */
     public Date shuffleAndReturnDate() {
 
-        ArrayList previousItem = e.p("realistic", "forecast", "burial", "unrealistic", "stove");
+        ArrayList previousItem = SharedHelpers.newArrayList("realistic", "forecast", "burial", "unrealistic", "stove");
 
         ListUtils.shuffle(previousItem, ListUtils.addThreeAndGetRandom(previousItem, "evenly", "irrational", "enhance"));
 
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(previousItem, new Random()), out, 72);
 
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         int result = (printed * b - (printed / b));
 
         long prevTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -521,7 +521,7 @@ public class demo4 extends Activity {
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 103);
 
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
 
         // This throws ArithmeticException if b is 0.
         int result2 = (printed * b - (printed / b));
@@ -533,16 +533,16 @@ public class demo4 extends Activity {
 
         ArrayList list = LogHelper.buildList("coordinate", "orient margin universally typical define forthcoming shorthand ambition influential speculate", "contrast", "propel", "intelligent");
 
-        // e.z is applied before the shuffle, so its changes are included in the items that can be
+        // SharedHelpers.addAll is applied before the shuffle, so its changes are included in the items that can be
         // picked.
-        e.z(list, "burial", "polarity", "consequence", "realm");
+        SharedHelpers.addAll(list, "burial", "polarity", "consequence", "realm");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "paralyse", "merit"));
 
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 67);
 
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
 
         int result = (printed * b - (printed / b));
 
@@ -564,7 +564,7 @@ public class demo4 extends Activity {
 
         ArrayList subListData = ListUtils.printAndBuildList(System.out, "fluctuate symptom optimistic decorative", "striking", "beam", "sham");
 
-        e.z(subListData, "accrue", "remainder", "margin", "cloak");
+        SharedHelpers.addAll(subListData, "accrue", "remainder", "margin", "cloak");
 
         // The list is passed to addOneAndGetRandom, and its returned Random drives the shuffle.
         ListUtils.shuffle(subListData, ListUtils.addOneAndGetRandom("noted", subListData));
@@ -572,7 +572,7 @@ public class demo4 extends Activity {
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(subListData, new Random()), out, 95);
 
-        int b3 = e.d(120);
+        int b3 = SharedHelpers.randomInt(120);
 
         int result3 = (printed * b3 - (printed / b3));
 
@@ -593,7 +593,7 @@ public class demo4 extends Activity {
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 52);
 
-        int a3 = e.d(105);
+        int a3 = SharedHelpers.randomInt(105);
 
         // A zero a3 throws ArithmeticException here, which prevents the time check, the date log
         // and the final throw.
@@ -635,7 +635,7 @@ public class demo4 extends Activity {
 
         ArrayList list = LogHelper.buildList("incorporate", "rooster continental drastically wasp overlook adoption nourishment enrich harbour", "sight", "engage", "scare");
 
-        e.z(list, "hesitate", "extraordinarily", "bruise", "harness");
+        SharedHelpers.addAll(list, "hesitate", "extraordinarily", "bruise", "harness");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tuna", "normalization", "applaud"));
 
@@ -689,9 +689,9 @@ public class demo4 extends Activity {
      * RuntimeException below.
      */
     public void throwFailure() {
-        int a3 = e.d(138);
+        int a3 = SharedHelpers.randomInt(138);
 
-        int d3 = e.d(44);
+        int d3 = SharedHelpers.randomInt(44);
 
         int result3 = (a3 * d3 - (a3 / d3));
 
@@ -712,9 +712,9 @@ public class demo4 extends Activity {
 
     public Date shuffleAndGetDate() {
 
-        ArrayList list = e.p("habitual", "trait", "rustle", "sheer", "detect");
+        ArrayList list = SharedHelpers.newArrayList("habitual", "trait", "rustle", "sheer", "detect");
 
-        e.z(list, "remarkable", "microscopic", "soothe", "couch");
+        SharedHelpers.addAll(list, "remarkable", "microscopic", "soothe", "couch");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "radial", "hoist"));
 
@@ -739,8 +739,8 @@ public class demo4 extends Activity {
      * The args parameter is never read.
      */
     public static void pickFromDatedList(String[] args) {
-        int a = e.d(145);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(104);
 
         int result = (a * b - (a / b));
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -757,7 +757,7 @@ public class demo4 extends Activity {
         // The formatted date is one of the list entries, so it can be the printed pick.
         ArrayList list = ListUtils.createList("gradient", dateString, "impose", "cheat", "kit reproduction interact embassy signal prey justifiable bacterium");
 
-        e.z(list, "symposium", "overall", "enroll", "taper");
+        SharedHelpers.addAll(list, "symposium", "overall", "enroll", "taper");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("violation", list));
 
@@ -781,7 +781,7 @@ public class demo4 extends Activity {
             }
         }
 
-        ArrayList list = e.p("pamphlet", "Christ", "strike", "gorilla", "notwithstanding");
+        ArrayList list = SharedHelpers.newArrayList("pamphlet", "Christ", "strike", "gorilla", "notwithstanding");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pressure", "encourage", "luncheon"));
 
@@ -804,7 +804,7 @@ public class demo4 extends Activity {
      * picked with a separate new Random, so the shuffle order does not fix which item is chosen.
      */
     public static void showRandomWordAndDate(String[] args) {
-        ArrayList<String> words = e.p("limb", "mount", "soar", "untiring", "stagger");
+        ArrayList<String> words = SharedHelpers.newArrayList("limb", "mount", "soar", "untiring", "stagger");
         Random random = ListUtils.addAndGetRandom("relieved", words);
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -826,7 +826,7 @@ public class demo4 extends Activity {
     public static void logRandomWordAndTime(String[] args) {
         Log.d("banquet", "permeate sideways splash expertise track shrub");
         ArrayList<String> words = ListUtils.printAndCreateList(System.out, "hike", "bloom", "interior", "indulge");
-        e.z(words, "unqualified", "experimentally", "equilibrium", "sincerity");
+        SharedHelpers.addAll(words, "unqualified", "experimentally", "equilibrium", "sincerity");
         Random random = ListUtils.addTwoAndGetRandom(words, "whereby", "subtle");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -859,7 +859,7 @@ public class demo4 extends Activity {
     }
 
     public static void printRandomWordWithDate(String[] args) {
-        ArrayList<String> words = e.p("catalogue", "prevention", "assert", "instantaneous", "expect");
+        ArrayList<String> words = SharedHelpers.newArrayList("catalogue", "prevention", "assert", "instantaneous", "expect");
         Random random = ListUtils.addThreeAndGetRandom(words, "convention", "erroneous", "discourse");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -890,7 +890,7 @@ public class demo4 extends Activity {
         int first = LogHelper.printLinesAndNextInt(18, System.out, "utilization ice", "consequent",
                 "tone luxurious inject recruit softness puzzle revenue pedestrian");
         // The divisor must not be zero, or the integer division below throws ArithmeticException.
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // Integer division truncates toward zero, so for example 20 and 6 give 20*6 - 20/6 = 120 -
         // 3 = 117. The product is int arithmetic and wraps silently on overflow.
         int calculation = (first * divisor) - (first / divisor);
@@ -909,7 +909,7 @@ public class demo4 extends Activity {
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("fragrant", date, "prestige");
         for (int i = 0; i < 21; i++) { }
-        ArrayList<String> words = e.p("exert", "champion", "disarm", "intervention", "attachment");
+        ArrayList<String> words = SharedHelpers.newArrayList("exert", "champion", "disarm", "intervention", "attachment");
         // Unlike the other shuffles, this one uses an unseeded Random directly, so no list
         // additions happen before it.
         ListUtils.shuffle(words, new Random());
@@ -966,7 +966,7 @@ public class demo4 extends Activity {
      * Always returns the same constant string, whatever item or date was chosen.
      */
     public String selectWordAndLogDate() {
-        ArrayList<String> words = e.p("abolition", "validity", "descendant", "charge", "serpent");
+        ArrayList<String> words = SharedHelpers.newArrayList("abolition", "validity", "descendant", "charge", "serpent");
         Random random = ListUtils.addThreeAndGetRandom(words, "tickle", "barely", "resultant");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1049,7 +1049,7 @@ public class demo4 extends Activity {
             System.out.println("scheme cereal kinetic");
         }
         for (int i = 0; i < 16; i++) { }
-        ArrayList<String> words = e.p("prestige", "wrestle", "main", "cloak", "appendix");
+        ArrayList<String> words = SharedHelpers.newArrayList("prestige", "wrestle", "main", "cloak", "appendix");
         Random random = ListUtils.addThreeAndGetRandom(words, "vocabulary", "provision", "bacon");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1066,8 +1066,8 @@ public class demo4 extends Activity {
         } else {
             System.out.println("conflict");
         }
-        ArrayList<String> words = e.p("degradation", "inescapable", "illustrate", "ideologically", "program");
-        e.z(words, "dry", "bacteria", "fringe", "confront");
+        ArrayList<String> words = SharedHelpers.newArrayList("degradation", "inescapable", "illustrate", "ideologically", "program");
+        SharedHelpers.addAll(words, "dry", "bacteria", "fringe", "confront");
         Random random = ListUtils.addTwoAndGetRandom(words, "hound", "bleach");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1086,12 +1086,12 @@ public class demo4 extends Activity {
         } else {
             System.out.println("jealousy refreshing");
         }
-        int first = e.d(62);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(40);
         // Same shape as the other calculations; for example 62 and 40 would give 2480 - 1 = 2479.
         int calculation = (first * second) - (first / second);
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "circus", "circular");
-        e.z(words, "expedition", "insulate", "essential", "lofty");
+        SharedHelpers.addAll(words, "expedition", "insulate", "essential", "lofty");
         Random random = ListUtils.addThreeAndGetRandom(words, "orbit", "burial", "biodiversity");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1112,13 +1112,13 @@ public class demo4 extends Activity {
         // nextInt(105) yields a value from 0 to 104 inclusive; with 0 the whole calculation is 0
         // for any non-zero divisor.
         int number = random.nextInt(105);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         int calculation = (number * divisor) - (number / divisor);
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "southwards", "photography");
-        // The two e.z calls add entries in order before the final addition, so the list the
+        // The two SharedHelpers.addAll calls add entries in order before the final addition, so the list the
         // shuffle sees is longer than the five initial words.
-        e.z(words, "abnormally", "reconcile", "shed", "extinguish");
-        e.z(words, "signal", "replace", "define", "baffle");
+        SharedHelpers.addAll(words, "abnormally", "reconcile", "shed", "extinguish");
+        SharedHelpers.addAll(words, "signal", "replace", "define", "baffle");
         Random shuffleRandom = ListUtils.addAndGetRandom("whisper", words);
         ListUtils.shuffle(words, shuffleRandom);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1143,8 +1143,8 @@ public class demo4 extends Activity {
      * affects output order, not the argument list of the Date lookup beyond being passed in.
      */
     public Date computeDateFromCalculation() {
-        int first = e.d(186);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(98);
         int calculation = (first * second) - (first / second);
         Date date = ListUtils.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
         return date;
@@ -1162,7 +1162,7 @@ public class demo4 extends Activity {
         // The first argument bounds or seeds the int the helper returns; that int feeds the
         // calculation below.
         int first = ListUtils.printAndNextInt(101, System.out, "sofa relieved facility proficient perception substantial mercury thigh");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         int calculation = (first * divisor) - (first / divisor);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomFieldValue(45, 1970, calendar, Calendar.YEAR, 12);
@@ -1198,8 +1198,8 @@ public class demo4 extends Activity {
     public void shuffleAndPrintList() {
         System.out.println("proficient responsibility leaflet");
         for (int i = 0; i < 56; i++) { }
-        ArrayList<String> words = e.p("frontier", "value", "polymer", "encounter", "pilgrim");
-        e.z(words, "proposition", "theory", "initial", "rinse");
+        ArrayList<String> words = SharedHelpers.newArrayList("frontier", "value", "polymer", "encounter", "pilgrim");
+        SharedHelpers.addAll(words, "proposition", "theory", "initial", "rinse");
         Random random = ListUtils.addTwoAndGetRandom(words, "lattice", "texture");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1207,8 +1207,8 @@ public class demo4 extends Activity {
     }
 
     public void calculateAndCompareDeadline() {
-        int first = e.d(15);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(11);
         int calculation = (first * second) - (first / second);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "threshold",
                 "magnetism sensitivity fellowship hearty olive gear personnel endurance heater determine");
@@ -1242,7 +1242,7 @@ public class demo4 extends Activity {
         // The printed item and the returned int come from one helper call, so the item is printed
         // before the calculation is computed.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 77);
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         int calculation = (first * divisor) - (first / divisor);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("southwards productivity clarify gutter intensely frighten endow album");
@@ -1250,12 +1250,12 @@ public class demo4 extends Activity {
     }
 
     public void calculateAndShowTime() {
-        int first = e.d(149);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(61);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { }
-        ArrayList<String> words = e.p("fearless", "watt", "literal", "dizzy", "incidentally");
+        ArrayList<String> words = SharedHelpers.newArrayList("fearless", "watt", "literal", "dizzy", "incidentally");
         Random random = ListUtils.addAndGetRandom("prompt", words);
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1280,20 +1280,20 @@ public class demo4 extends Activity {
         int day = ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, month, 28, 1);
         String date = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndNextInt(178, "manuscript", date, "hum");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         int calculation = (first * divisor) - (first / divisor);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumberCalc() {
-        ArrayList<String> words = e.p("compulsory", "scent", "head", "counsel", "luncheon");
+        ArrayList<String> words = SharedHelpers.newArrayList("compulsory", "scent", "head", "counsel", "luncheon");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "deficient", "degrade", "consent", "hum"));
         String item = (String) ListUtils.pickRandom(words, new Random());
         // nextInt(162) is called on the Random returned by the helper, giving a value from 0 to
         // 161 inclusive.
         int number = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), item, System.out,
                 "eccentric", "collaborative garage sociology").nextInt(162);
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // Truncating division: for example 161 and 137 give 161*137 - 1 = 22056.
         int calculation = (number * divisor) - (number / divisor);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -1833,7 +1833,7 @@ public class demo4 extends Activity {
         return "album";
     }
     public void printItemThenDate() {
-        ArrayList<String> items = e.p("plateau", "certify", "philosopher", "untrustworthy", "cement");
+        ArrayList<String> items = SharedHelpers.newArrayList("plateau", "certify", "philosopher", "untrustworthy", "cement");
         // The item list is reshuffled by the helper before an item is drawn. The draw uses a
         // separate new Random, so the shuffle order does not decide which item is printed.
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("cereal", items));
@@ -1849,7 +1849,7 @@ public class demo4 extends Activity {
     }
 
     public void printListAndDate() {
-        ArrayList<String> items = e.p("novel", "degeneration", "geographical", "flat", "commodity");
+        ArrayList<String> items = SharedHelpers.newArrayList("novel", "degeneration", "geographical", "flat", "commodity");
         ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "drummer", "audience"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1877,7 +1877,7 @@ public class demo4 extends Activity {
     }
 
     public void printRandomItemWithDate() {
-        ArrayList<String> items = e.p("barely", "embody", "sympathetic", "stern", "accumulate");
+        ArrayList<String> items = SharedHelpers.newArrayList("barely", "embody", "sympathetic", "stern", "accumulate");
         ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "scout", "board"));
         PrintStream out = System.out;
         // The returned time is compared against later clock reads below. Which message prints
@@ -1890,8 +1890,8 @@ public class demo4 extends Activity {
         } else {
             System.out.println("abstract prematurely");
         }
-        int first = e.d(193);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(89);
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0. For example, first
         // 10 and second 3 give 30 - 3 = 27.
@@ -1902,7 +1902,7 @@ public class demo4 extends Activity {
     }
 
     public String pickRandomWord() {
-        ArrayList<String> items = e.p("sodium", "viscous", "lawsuit", "institution", "immense");
+        ArrayList<String> items = SharedHelpers.newArrayList("sodium", "viscous", "lawsuit", "institution", "immense");
         // The list is shuffled with its own Random, and the printed item is drawn with another
         // one.
         ListUtils.shuffle(items, new Random());
@@ -1927,7 +1927,7 @@ public class demo4 extends Activity {
         // The printed item is drawn after the shuffle. The int used in the calculation comes from
         // the helper, with 109 passed as its argument.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 109);
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This block always ends the method by throwing: a RuntimeException whose cause is the
         // Exception "Failed". Callers never see a normal return, and the output above is produced
@@ -1987,15 +1987,15 @@ public class demo4 extends Activity {
         // The calculation operands are taken only after the log call inside the helper has run.
         int first = ListUtils.logThenRandomInt(44, "obscurity",
                 "misery cereal rate interconnect astronomical lawsuit spacious motive inversely halve");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The label is constant and does not depend on the calculation.
         return "consult";
     }
 
     public void printDateFormatted() {
-        int first = e.d(181);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(182);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("ancient",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2005,7 +2005,7 @@ public class demo4 extends Activity {
 
     public void printDateOfCalculation() {
         int first = ListUtils.logThenRandomInt(41, "audience", "harsh rapidity spread capital distribution calorie privileged geometrical");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // The calendar returned after printing the calculation is the one formatted below, so the
         // calculation output always comes first.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2025,15 +2025,15 @@ public class demo4 extends Activity {
         ListUtils.shuffle(adultery, new Random());
         PrintStream out = System.out;
         // 119 is passed to the helper that produces the first operand. The second operand comes
-        // from e.d(147).
+        // from SharedHelpers.randomInt(147).
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(adultery, new Random()), out, 119);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date createCurrentDate() {
-        int first = e.d(39);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++)
             ;
@@ -2050,8 +2050,8 @@ public class demo4 extends Activity {
     }
 
     public Date pickRandomItemAndDate() {
-        int first = e.d(84);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(69);
         // The calculation is printed first, and the two words then form the starting list.
         ArrayList<String> villa = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "justifiable", "overall");
         // One extra word is added by the helper before shuffling, so three items are candidates.
@@ -2098,7 +2098,7 @@ public class demo4 extends Activity {
         int first = ListUtils.logDateAndRandomInt(193, "convey",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dimension");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // The time returned here is the reference for the comparison below. It is read after the
         // calculation has printed.
         long egregiousPsychology = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "ferrous",
@@ -2138,15 +2138,15 @@ public class demo4 extends Activity {
     }
 
     public Date pickRandomItemAndDateValue() {
-        ArrayList<String> jerkWrinkled = e.p("pore", "endorsement", "denationalize", "conservation", "favor");
+        ArrayList<String> jerkWrinkled = SharedHelpers.newArrayList("pore", "endorsement", "denationalize", "conservation", "favor");
         ListUtils.shuffle(jerkWrinkled, ListUtils.addItemAndRandom("range", jerkWrinkled));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jerkWrinkled, new Random()),
                 out);
         for (int i = 0; i < 86; i++)
             ;
-        int first = e.d(141);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(124);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("inclination",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2208,7 +2208,7 @@ public class demo4 extends Activity {
     public void printCalculationDate() {
         // 178 is the first argument to the helper that yields the first operand.
         int first = ListUtils.logThenRandomInt(178, "simultaneous", "orchestra lunar prevalence");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The same date formatting as above, so the same field-order rules apply.
         LogHelper.logDate("complaint",
@@ -2218,14 +2218,14 @@ public class demo4 extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(70);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printItemAndDateLog() {
-        int first = e.d(124);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "poultry bother", "theory", "oblige", "softness");
         ListUtils.shuffle(items, LogHelper.appendItemsAndRandom(items, "cautious", "instantaneous", "versatile", "spherical"));
@@ -2256,7 +2256,7 @@ public class demo4 extends Activity {
         // inclusive. A draw of 0 makes both product and quotient 0.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "hazard", "awesome pal phenomenon chop beetle usage homely mention dominate oval").nextInt(23);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // If the draw is 0, the result is 0 - 0 = 0. If it is 22 and second is 5, the result is
         // 110 - 4 = 106.
         ListUtils.printUselessCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -2277,8 +2277,8 @@ public class demo4 extends Activity {
         // The loop body is empty, so this loop has no effect beyond spending 32 iterations.
         for (int i2 = 0; i2 < 32; i2++) {
         }
-        ArrayList arrayList = e.p("client", "dimension", "enrich", "way", "immigration");
-        e.z(arrayList, "infinitely", "cheat", "disgrace", "industrious");
+        ArrayList arrayList = SharedHelpers.newArrayList("client", "dimension", "enrich", "way", "immigration");
+        SharedHelpers.addAll(arrayList, "infinitely", "cheat", "disgrace", "industrious");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "check", "conception"));
         PrintStream out = System.out;
         // The list is raw, so this cast is checked only here. A non-String element would throw
@@ -2325,7 +2325,7 @@ public class demo4 extends Activity {
             System.out.println("immigrant dysfunction tanker youngster alphabetical cavity inherent sheer shell");
         }
         ArrayList arrayList = LogHelper.printAndList(System.out, "audience allied thicken implement replace vowel compliment", "pipe", "tutor audience pension", "comprehensive");
-        e.z(arrayList, "apathy", "pneumatic", "quote", "wink");
+        SharedHelpers.addAll(arrayList, "apathy", "pneumatic", "quote", "wink");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("radial", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -2340,8 +2340,8 @@ public class demo4 extends Activity {
      * logged.
      */
     public String printRandomItemDate() {
-        int d = e.d(58);
-        int d2 = e.d(16);
+        int d = SharedHelpers.randomInt(58);
+        int d2 = SharedHelpers.randomInt(16);
         // If d2 is zero, d / d2 throws ArithmeticException before anything is printed. d * d2 can
         // overflow and wrap without error, since both are int.
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -2396,7 +2396,7 @@ public class demo4 extends Activity {
         int d2 = ListUtils.logAndGetRandomInt(24, "elbow",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pineapple");
-        int d3 = e.d(98);
+        int d3 = SharedHelpers.randomInt(98);
         // If d3 is zero, d2 / d3 throws ArithmeticException and the log call never runs.
         ListUtils.printCalculationAndLog(d2 * d3 - d2 / d3, System.out, "Useless calculation: ", "minor", "willow");
         System.out.println("accrue wonder tug nun");
@@ -2417,8 +2417,8 @@ public class demo4 extends Activity {
         } else {
             System.out.println("coverage tone owl initially");
         }
-        ArrayList arrayList = e.p("masculine", "oblige", "critical", "specialize", "vessel");
-        e.z(arrayList, "submit", "host", "resignation", "relieve");
+        ArrayList arrayList = SharedHelpers.newArrayList("masculine", "oblige", "critical", "specialize", "vessel");
+        SharedHelpers.addAll(arrayList, "submit", "host", "resignation", "relieve");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "construction", "inherit"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date helpers change next. If it comes from a
@@ -2443,12 +2443,12 @@ public class demo4 extends Activity {
         Log.d("pore", "sheriff shrine worship");
         // The random int feeds the calculation below. Division by d2 throws if d2 is zero.
         int b = ListUtils.printMessageAndGetRandomInt(138, System.out, "landscape contamination frightful extreme devour debris mingle confidential reverse smuggle");
-        int d2 = e.d(168);
+        int d2 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(b * d2 - b / d2, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarItem() {
-        ArrayList arrayList = e.p("complaint", "hoist", "stern", "puzzling", "distinguish");
+        ArrayList arrayList = SharedHelpers.newArrayList("complaint", "hoist", "stern", "puzzling", "distinguish");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("incorporate", arrayList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -2461,7 +2461,7 @@ public class demo4 extends Activity {
         // If d is zero, the division in the next calculation throws ArithmeticException, and the
         // list step never runs.
         int b = ListUtils.printMessageAndGetRandomInt(22, System.out, "sensible excel");
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -2498,7 +2498,7 @@ public class demo4 extends Activity {
         } else {
             System.out.println("rear liberation shady");
         }
-        ArrayList arrayList = e.p("reclaim", "scarcity", "sheer", "accountant", "flank");
+        ArrayList arrayList = SharedHelpers.newArrayList("reclaim", "scarcity", "sheer", "accountant", "flank");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -2507,8 +2507,8 @@ public class demo4 extends Activity {
     }
 
     public void printCalculatedDate() {
-        int d = e.d(162);
-        int d2 = e.d(41);
+        int d = SharedHelpers.randomInt(162);
+        int d2 = SharedHelpers.randomInt(41);
         // The Calendar comes from the calculation helper and is then changed by the date helpers.
         // The date logged depends on both.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ", "convince",
@@ -2560,7 +2560,7 @@ public class demo4 extends Activity {
         // The picked word is printed and an int is returned from it. The 123 passed in is a plain
         // argument whose meaning is set by the helper.
         int picked = ListUtils.printAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 123);
-        int d = e.d(95);
+        int d = SharedHelpers.randomInt(95);
         // If d is zero, picked / d throws ArithmeticException before the result is logged.
         ListUtils.printCalculationAndLog(picked * d - picked / d, System.out, "Useless calculation: ", "inherent", "ripple mournful");
     }
@@ -2569,8 +2569,8 @@ public class demo4 extends Activity {
      * The word is printed before the exception, so output appears even though the call fails.
      */
     public void throwAfterRandomPick() {
-        ArrayList arrayList = e.p("battle", "completion", "adopt", "variance", "upgrade");
-        e.z(arrayList, "harbour", "texture", "filament", "desert");
+        ArrayList arrayList = SharedHelpers.newArrayList("battle", "completion", "adopt", "variance", "upgrade");
+        SharedHelpers.addAll(arrayList, "harbour", "texture", "filament", "desert");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "legislation", "jungle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -2584,7 +2584,7 @@ public class demo4 extends Activity {
     public void printSchedule() {
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList arrayList = e.p("hasty", "pasture", "deem", "restrain", "Automatically");
+        ArrayList arrayList = SharedHelpers.newArrayList("hasty", "pasture", "deem", "restrain", "Automatically");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "wag", "ally", "undertake", "amateur"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -2593,7 +2593,7 @@ public class demo4 extends Activity {
         int d2 = ListUtils.logAndGetRandomInt(94, "bruise",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "likeness");
-        int d3 = e.d(113);
+        int d3 = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(d2 * d3 - d2 / d3, System.out, "Useless calculation: ");
     }
 
@@ -2608,7 +2608,7 @@ public class demo4 extends Activity {
         int d2 = ListUtils.logAndGetRandomInt(90, "forecast",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "introduce");
-        int d3 = e.d(40);
+        int d3 = SharedHelpers.randomInt(40);
         // If d3 is zero, d2 / d3 throws, and no Date is returned.
         return ListUtils.printCalculationAndGetDate(d2 * d3 - d2 / d3, System.out, "Useless calculation: ");
     }
@@ -2624,7 +2624,7 @@ public class demo4 extends Activity {
     }
 
     public void printRandomWord() {
-        ArrayList arrayList = e.p("waggon", "shrank", "tangle", "competitor", "successor");
+        ArrayList arrayList = SharedHelpers.newArrayList("waggon", "shrank", "tangle", "competitor", "successor");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "hail", "clasp", "garage"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -2682,7 +2682,7 @@ public class demo4 extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fringe");
         int b = ListUtils.printMessageAndGetRandomInt(58, System.out, "regenerative blueprint");
-        int d2 = e.d(14);
+        int d2 = SharedHelpers.randomInt(14);
         // Division by d2 throws if d2 is zero.
         ListUtils.printCalculation(b * d2 - b / d2, System.out, "Useless calculation: ");
     }
@@ -2703,8 +2703,8 @@ public class demo4 extends Activity {
         int d2 = ListUtils.logAndGetRandomInt(128, "convert",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ornamental");
-        int d3 = e.d(128);
-        // d3 comes from e.d with the same argument that was passed for d2, but the two values are
+        int d3 = SharedHelpers.randomInt(128);
+        // d3 comes from SharedHelpers.randomInt with the same argument that was passed for d2, but the two values are
         // not proven equal. If d3 is zero, the division throws.
         ListUtils.printCalculationAndLog(d2 * d3 - d2 / d3, System.out, "Useless calculation: ", "watery",
                 "confidence late collective geographical magnify aspect");
@@ -2714,7 +2714,7 @@ public class demo4 extends Activity {
     public String buildRandomList() {
         Log.d("lunar", "damn thermal oath clarity steak violent gossip cosmic commodity satisfaction");
         int b = ListUtils.printMessageAndGetRandomInt(146, System.out, "ware ally waggon availability defect");
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         // The Calendar from this helper is changed and formatted to make the second list element.
         // The list therefore holds a date string among the words.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -2722,7 +2722,7 @@ public class demo4 extends Activity {
         ArrayList arrayList = ListUtils.listOfFive("disarm",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "beetle", "manuscript", "troublesome");
-        e.z(arrayList, "unique", "publicity", "elevation", "workload");
+        SharedHelpers.addAll(arrayList, "unique", "publicity", "elevation", "workload");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "tuition", "refrain", "arouse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -2731,8 +2731,8 @@ public class demo4 extends Activity {
     }
 
     public String evaluateTimeStatus() {
-        int d = e.d(150);
-        int d2 = e.d(149);
+        int d = SharedHelpers.randomInt(150);
+        int d2 = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         // The date is formatted after the Calendar from the calculation helper has been changed,
         // and the returned long drives the branches.
@@ -2786,7 +2786,7 @@ public class demo4 extends Activity {
 
         // The list is a raw ArrayList, so the later cast of the picked item to String throws
         // ClassCastException if a non-String element is ever added.
-        ArrayList someList = e.p("dictator", "willow", "crisis", "regain", "wade");
+        ArrayList someList = SharedHelpers.newArrayList("dictator", "willow", "crisis", "regain", "wade");
         // Shuffling and picking use two separate Random instances, so the picked item does not
         // depend on the shuffle order.
         ListUtils.shuffle(someList, new Random());
@@ -2800,7 +2800,7 @@ public class demo4 extends Activity {
         }
 
         int generatedNum23 = ListUtils.nextIntAndPrint(29, System.out, "prism");
-        int divisor16 = e.d(155);
+        int divisor16 = SharedHelpers.randomInt(155);
         // This uses int arithmetic, so the product can wrap on overflow and the division truncates
         // toward zero. A divisor of zero throws ArithmeticException before anything is printed.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -2826,7 +2826,7 @@ public class demo4 extends Activity {
                 .format(calendar29.getTime()), "bribe", "conceit",
                 "crush segregation winding complexity incidence confidential").nextInt(96);
 
-        int divisor19 = e.d(120);
+        int divisor19 = SharedHelpers.randomInt(120);
         // The returned time is compared against fresh clock reads, so which branch runs depends on
         // how that value relates to the current wall clock.
         long someTime12 = ListUtils.printCalculationGetTime(randomInt * divisor19 - randomInt / divisor19, System.out, "Useless calculation: ");
@@ -2842,7 +2842,7 @@ public class demo4 extends Activity {
 
         }
 
-        ArrayList randomList = e.p("uranium", "code", "pause", "countermeasure", "composition");
+        ArrayList randomList = SharedHelpers.newArrayList("uranium", "code", "pause", "countermeasure", "composition");
 
         // The Random used for shuffling comes from a helper that also receives the list. The pick
         // below still uses its own new Random.
@@ -2919,7 +2919,7 @@ public class demo4 extends Activity {
         // follows Random.nextInt semantics.
         int generatedNum5 = ListUtils.logAndNextInt(22, "elaborately",
                 "imperative response prediction resolute cluster privilege shipbuilding column");
-        int divisor21 = e.d(140);
+        int divisor21 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(generatedNum5 * divisor21 - generatedNum5 / divisor21, System.out, "Useless calculation: ");
 
         ArrayList sharedDevices = ListUtils.printAndListOf(System.out, "materialize composite towards strip illiterate invoice crooked", "pierce",
@@ -2970,7 +2970,7 @@ public class demo4 extends Activity {
     public void printCalculatedListThenThrow() {
 
         int generatedNum3 = ListUtils.logAndNextInt(168, "fell", "flaw sheer thrifty preset storage hip aerial cleanliness");
-        int divisor20 = e.d(140);
+        int divisor20 = SharedHelpers.randomInt(140);
         ArrayList sharedServers = ListUtils.printCalculationAndList(generatedNum3 * divisor20 - generatedNum3 / divisor20, System.out, "Useless calculation: ", "plateau", "subscription");
 
         ListUtils.shuffle(sharedServers, LogHelper.newRandomForList(sharedServers, "eligible", "similarity", "category", "stove"));
@@ -3003,7 +3003,7 @@ public class demo4 extends Activity {
         // by 111, feeds the calculation below.
         int generatedNum16 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(users16, new Random()), out, 111);
 
-        int divisor10 = e.d(51);
+        int divisor10 = SharedHelpers.randomInt(51);
         // int overflow wraps silently here. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation(generatedNum16 * divisor10 - generatedNum16 / divisor10, System.out, "Useless calculation: ");
 
@@ -3015,7 +3015,7 @@ public class demo4 extends Activity {
     public String printEsteemValue() {
 
         int generatedNum18 = ListUtils.logAndNextInt(146, "grateful", "provoke rebuke alternatively section");
-        int divisor6 = e.d(154);
+        int divisor6 = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(generatedNum18 * divisor6 - generatedNum18 / divisor6, System.out, "Useless calculation: ");
 
         return "esteem";
@@ -3056,7 +3056,7 @@ public class demo4 extends Activity {
             System.out.println("cozy dove extent similarity virus deal ventilate revive pneumatic intriguing pest miser sight stove shot");
         }
         int generatedNum12 = ListUtils.logAndNextInt(119, "magistrate", "convincing tangled surgical nest successor overexcited");
-        int divisor19 = e.d(198);
+        int divisor19 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(generatedNum12 * divisor19 - generatedNum12 / divisor19, System.out, "Useless calculation: ");
 
         return "viscous";
@@ -3069,7 +3069,7 @@ public class demo4 extends Activity {
     public Date buildShuffledDateReport() {
 
         int generatedNum7 = ListUtils.nextIntAndPrint(152, System.out, "prioritize mint");
-        int divisor12 = e.d(102);
+        int divisor12 = SharedHelpers.randomInt(102);
         Calendar calendar30 = LogHelper.printCalculationGetCalendar(generatedNum7 * divisor12 - generatedNum7 / divisor12, System.out, "Useless calculation: ");
 
         // calendar30 comes from the calculation helper and is mutated in place by the setters
@@ -3088,7 +3088,7 @@ public class demo4 extends Activity {
         ArrayList courses29 = LogHelper.listOf("faultless", "persuasion deform diet underestimate Mars infinitely", "offense", "jail",
                 "blouse");
 
-        e.z(courses29, "nickel", "expansion", "panic", "threshold");
+        SharedHelpers.addAll(courses29, "nickel", "expansion", "panic", "threshold");
 
         // The list, including the four items added above, is shuffled with a Random built from a
         // key and the list itself.
@@ -3104,8 +3104,8 @@ public class demo4 extends Activity {
      */
     public void printCalculationAndTime() {
 
-        int divisor12 = e.d(133);
-        int divisor14 = e.d(156);
+        int divisor12 = SharedHelpers.randomInt(133);
+        int divisor14 = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(divisor12 * divisor14 - divisor12 / divisor14, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
@@ -3129,7 +3129,7 @@ public class demo4 extends Activity {
         }
 
         int generatedNum22 = ListUtils.logAndNextInt(170, "vegetarian", "appoint hose pattern solidarity mechanics mighty");
-        int divisor4 = e.d(196);
+        int divisor4 = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(generatedNum22 * divisor4 - generatedNum22 / divisor4, System.out, "Useless calculation: ");
     }
 
@@ -3142,7 +3142,7 @@ public class demo4 extends Activity {
                 "visa wield astronomy coin outnumber formula capacitance radial");
 
         int generatedNum15 = ListUtils.nextIntAndPrint(54, System.out, "applicant suspicious strap miniature hose");
-        int divisor9 = e.d(51);
+        int divisor9 = SharedHelpers.randomInt(51);
         // The time returned by the calculation helper is compared with fresh clock reads. Equality
         // holds only within the same millisecond.
         long someTime15 = ListUtils.printCalculationGetTime(generatedNum15 * divisor9 - generatedNum15 / divisor9, System.out, "Useless calculation: ");
@@ -3199,7 +3199,7 @@ public class demo4 extends Activity {
         }
 
         int result = ListUtils.printAndPickNumber(80, System.out, "fragrant pest destination frighten impartial");
-        int value = e.d(98);
+        int value = SharedHelpers.randomInt(98);
         // Uses Java integer arithmetic. The division truncates toward zero, so a divisor larger
         // than the dividend contributes 0. A zero divisor throws ArithmeticException, and the
         // product can overflow int and wrap silently.
@@ -3225,7 +3225,7 @@ public class demo4 extends Activity {
      * picked item therefore depends on both generators.
      */
     public static void pickRandomAndPrintDate(String[] args) {
-        ArrayList<String> specialty = e.p("barrier", "automate", "regain", "withdraw", "luminous");
+        ArrayList<String> specialty = SharedHelpers.newArrayList("barrier", "automate", "regain", "withdraw", "luminous");
 
         Random notch = LogHelper.addFourItemsAndCreateRandom(specialty, "orientation", "extinction", "doctrine", "scarcity");
 
@@ -3257,10 +3257,10 @@ public class demo4 extends Activity {
         for (int i = 0; i < 39; i++) {
         }
 
-        int communist = e.d(25);
-        int simplify = e.d(126);
+        int communist = SharedHelpers.randomInt(25);
+        int simplify = SharedHelpers.randomInt(126);
         // Integer division truncates toward zero. When simplify exceeds communist the subtracted
-        // term is 0 and the result is just the product. A zero from e.d would throw
+        // term is 0 and the result is just the product. A zero from SharedHelpers.randomInt would throw
         // ArithmeticException here.
         int receptive = communist * simplify - communist / simplify;
         ListUtils.printCalculation(receptive, System.out, "Useless calculation: ");
@@ -3283,7 +3283,7 @@ public class demo4 extends Activity {
         }
 
         int selective = ListUtils.printAndPickNumber(109, System.out, "conqueror guitar integral fuss henceforth garage subconscious burial");
-        int sluggish = e.d(44);
+        int sluggish = SharedHelpers.randomInt(44);
         // The same truncating int formula as elsewhere. The product can wrap on overflow, and a
         // zero sluggish throws ArithmeticException before the list is built.
         int fire = selective * sluggish - selective / sluggish;
@@ -3340,8 +3340,8 @@ public class demo4 extends Activity {
             System.out.println("expedition platform facility prophecy unexpected offense regularity hiss underline");
         }
 
-        int pile = e.d(39);
-        int doorbell = e.d(117);
+        int pile = SharedHelpers.randomInt(39);
+        int doorbell = SharedHelpers.randomInt(117);
         int consist = pile * doorbell - pile / doorbell;
         ListUtils.printCalculation(consist, System.out, "Useless calculation: ");
         System.out.println("prevention equator extract migrate instrumental slim definite doom gesture denote");
@@ -3369,14 +3369,14 @@ public class demo4 extends Activity {
             System.out.println("manipulate");
         }
 
-        int moderate = e.d(158);
-        int federal = e.d(47);
+        int moderate = SharedHelpers.randomInt(158);
+        int federal = SharedHelpers.randomInt(47);
         int succeed = moderate * federal - moderate / federal;
         ArrayList<String> sleek = ListUtils.printCalculationAndCreateList(succeed, System.out, "Useless calculation: ", "symposium", "ideally");
         // Items are appended in call order, so the list grows by four with each call before more
         // are added and the list is shuffled.
-        e.z(sleek, "descendant", "orbit", "periodical", "novelty");
-        e.z(sleek, "mast", "baby", "resignation", "inaugurate");
+        SharedHelpers.addAll(sleek, "descendant", "orbit", "periodical", "novelty");
+        SharedHelpers.addAll(sleek, "mast", "baby", "resignation", "inaugurate");
         Random diffuse = ListUtils.addItemAndCreateRandom("extend", sleek);
         ListUtils.shuffleList(sleek, diffuse);
         String pursuit = (String) ListUtils.pickRandom(sleek, new Random());
@@ -3386,8 +3386,8 @@ public class demo4 extends Activity {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int selective = e.d(36);
-        int aggressive = e.d(132);
+        int selective = SharedHelpers.randomInt(36);
+        int aggressive = SharedHelpers.randomInt(132);
         int orbit = selective * aggressive - selective / aggressive;
         ListUtils.printCalculation(orbit, System.out, "Useless calculation: ");
         System.out.println("axial definite valve axis numerous pious facilitate brood");
@@ -3406,7 +3406,7 @@ public class demo4 extends Activity {
         java.util.Date exploration = importance.getTime();
         String meantime = articulate.format(exploration);
         int gallery = ListUtils.logDateAndPickNumber(40, "drawback", meantime, "hike");
-        int seed = e.d(71);
+        int seed = SharedHelpers.randomInt(71);
         int linear = gallery * seed - gallery / seed;
         ListUtils.printCalculation(linear, System.out, "Useless calculation: ");
         java.util.Date emphasize = LogHelper.printMessageAndGetDate(System.out, "axial conventional normalization");
@@ -3433,7 +3433,7 @@ public class demo4 extends Activity {
     }
 
     public String getProcedureLabel() {
-        ArrayList<String> working = e.p("distinctly", "ice", "startle", "crab", "refrain");
+        ArrayList<String> working = SharedHelpers.newArrayList("distinctly", "ice", "startle", "crab", "refrain");
 
         Random rare = ListUtils.addThreeItemsAndCreateRandom(working, "overcharge", "thigh", "fixture");
 
@@ -3476,12 +3476,12 @@ public class demo4 extends Activity {
      * ready to catch it or let it propagate.
      */
     public void printRandomDateAndFail() {
-        int colony = e.d(30);
-        int loose = e.d(92);
+        int colony = SharedHelpers.randomInt(30);
+        int loose = SharedHelpers.randomInt(92);
         int membrane = colony * loose - colony / loose;
         ArrayList<String> inject = ListUtils.printCalculationAndCreateList(membrane, System.out, "Useless calculation: ", "accord", "snail");
-        e.z(inject, "capability", "stray", "steady", "tackle");
-        e.z(inject, "landscape", "restrict", "assumption", "skeleton");
+        SharedHelpers.addAll(inject, "capability", "stray", "steady", "tackle");
+        SharedHelpers.addAll(inject, "landscape", "restrict", "assumption", "skeleton");
         Random floppy = ListUtils.addItemAndCreateRandom("directory", inject);
         ListUtils.shuffleList(inject, floppy);
         String obey = (String) ListUtils.pickRandom(inject, new Random());
@@ -3521,8 +3521,8 @@ public class demo4 extends Activity {
     }
 
     public void compareRandomDateAndPrint() {
-        int syndicate = e.d(12);
-        int recommend = e.d(142);
+        int syndicate = SharedHelpers.randomInt(12);
+        int recommend = SharedHelpers.randomInt(142);
         int thesis = (syndicate * recommend) - (syndicate / recommend);
         Calendar resist = LogHelper.printCalculationAndGetCalendar(thesis, System.out, "Useless calculation: ");
         int proclaim = ListUtils.setRandomYearAndPickMonth(35, 1970, resist, 1, 12);
@@ -3564,16 +3564,16 @@ public class demo4 extends Activity {
         } else {
             System.out.println("materialize signify trader pause auxiliary slightly generate historian initiate develop");
         }
-        int regulate = e.d(59);
-        int taboo = e.d(130);
+        int regulate = SharedHelpers.randomInt(59);
+        int taboo = SharedHelpers.randomInt(130);
         int patronage = regulate * taboo - regulate / taboo;
         ListUtils.printCalculation(patronage, System.out, "Useless calculation: ");
         System.out.println("injustice bridge complexity house toxic revive battle elaborately alternative");
     }
 
     public String getSlashLabel() {
-        int emotion = e.d(80);
-        int demand = e.d(95);
+        int emotion = SharedHelpers.randomInt(80);
+        int demand = SharedHelpers.randomInt(95);
         int heritage = emotion * demand - emotion / demand;
         Calendar fashion = LogHelper.printCalculationAndGetCalendar(heritage, System.out, "Useless calculation: ");
         int earthquake = ListUtils.setRandomYearAndPickMonth(15, 1970, fashion, 1, 12);
@@ -3601,7 +3601,7 @@ public class demo4 extends Activity {
         java.util.Date shade = crop.getTime();
         String boxing = decrease.format(shade);
         int accountable = ListUtils.logDateAndPickNumber(139, "integral", boxing, "overwhelming");
-        int storage = e.d(74);
+        int storage = SharedHelpers.randomInt(74);
         int stare = accountable * storage - accountable / storage;
         long faithful = ListUtils.printCalculationAndGetTime(stare, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < faithful) {
@@ -3626,7 +3626,7 @@ public class demo4 extends Activity {
         java.util.Date scramble = bureau.getTime();
         String beverage = luxury.format(scramble);
         ArrayList<String> rectangular = ListUtils.logDateAndCreateList("cast", beverage, "glue", "repeal", "hug");
-        e.z(rectangular, "footpath", "destructive", "outweigh", "ingredient");
+        SharedHelpers.addAll(rectangular, "footpath", "destructive", "outweigh", "ingredient");
         Random complimentary = ListUtils.addItemAndCreateRandom("hospitality", rectangular);
         ListUtils.shuffleList(rectangular, complimentary);
         String liberty = (String) ListUtils.pickRandom(rectangular, new Random());
@@ -3642,7 +3642,7 @@ public class demo4 extends Activity {
     }
 
     public java.util.Date printRandomAndReturnDate() {
-        ArrayList<String> toxic = e.p("barren", "outside", "suitcase", "slightly", "distinctive");
+        ArrayList<String> toxic = SharedHelpers.newArrayList("barren", "outside", "suitcase", "slightly", "distinctive");
         Random protocol = ListUtils.addItemAndCreateRandom("ready", toxic);
         ListUtils.shuffleList(toxic, protocol);
         String administrative = (String) ListUtils.pickRandom(toxic, new Random());
@@ -3668,8 +3668,8 @@ public class demo4 extends Activity {
         for (int i = 0; i < 9; i++) {
         }
 
-        int convert = e.d(168);
-        int celebration = e.d(111);
+        int convert = SharedHelpers.randomInt(168);
+        int celebration = SharedHelpers.randomInt(111);
         int contradiction = convert * celebration - convert / celebration;
         // The result is computed with truncating int division and can wrap on overflow before it
         // is printed and logged.
@@ -3696,7 +3696,7 @@ public class demo4 extends Activity {
 
     public void shuffleAndPrintRandom() {
         ArrayList<String> socket = ListUtils.printAndCreateList(System.out, "mischief identify consent puppy cater overseas cuckoo", "dispatch", "session", "ruby");
-        e.z(socket, "superb", "descriptive", "chew", "accrue");
+        SharedHelpers.addAll(socket, "superb", "descriptive", "chew", "accrue");
         Random unload = LogHelper.addFourItemsAndCreateRandom(socket, "bewilder", "detail", "certainty", "humidity");
         ListUtils.shuffleList(socket, unload);
         String bandwidth = (String) ListUtils.pickRandom(socket, new Random());
@@ -3721,8 +3721,8 @@ public class demo4 extends Activity {
             System.out.println("romantic outlaw banquet peer rate definite govern proverb");
         }
 
-        int district = e.d(118);
-        int part = e.d(53);
+        int district = SharedHelpers.randomInt(118);
+        int part = SharedHelpers.randomInt(53);
         int telephone = district * part - district / part;
         Calendar temporary = LogHelper.printCalculationAndGetCalendar(telephone, System.out, "Useless calculation: ");
         int frequency = ListUtils.setRandomYearAndPickMonth(34, 1970, temporary, 1, 12);
@@ -3754,7 +3754,7 @@ public class demo4 extends Activity {
         for (int i = 0; i < 31; i++) {
         }
 
-        ArrayList<String> heading = e.p("violate", "cable", "imperative", "distort", "kilowatt");
+        ArrayList<String> heading = SharedHelpers.newArrayList("violate", "cable", "imperative", "distort", "kilowatt");
         Random undergo = ListUtils.addTwoItemsAndCreateRandom(heading, "dust", "divine");
         ListUtils.shuffleList(heading, undergo);
         String elusive = (String) ListUtils.pickRandom(heading, new Random());
@@ -3766,7 +3766,7 @@ public class demo4 extends Activity {
 
     public void printDateComparison() {
         int emperor = ListUtils.logAndPickNumber(57, "precedent", "acquaintance cooperative contamination graphite rigid shot seam");
-        int decimal = e.d(174);
+        int decimal = SharedHelpers.randomInt(174);
         int revolutionary = emperor * decimal - emperor / decimal;
         Calendar gasoline = LogHelper.printCalculationAndGetCalendar(revolutionary, System.out, "Useless calculation: ");
         int skin = ListUtils.setRandomYearAndPickMonth(45, 1970, gasoline, 1, 12);
@@ -3791,7 +3791,7 @@ public class demo4 extends Activity {
         for (int i = 0; i < 41; i++) {
         }
 
-        ArrayList<String> lamb = e.p("dynamo", "deviate", "reproduce", "incidentally", "collapse");
+        ArrayList<String> lamb = SharedHelpers.newArrayList("dynamo", "deviate", "reproduce", "incidentally", "collapse");
         Random generate = ListUtils.addItemAndCreateRandom("balcony", lamb);
         ListUtils.shuffleList(lamb, generate);
         String expensive = (String) ListUtils.pickRandom(lamb, new Random());
@@ -3803,7 +3803,7 @@ public class demo4 extends Activity {
         String rehabilitate = sink.format(repose);
         LogHelper.logDate("hydraulic", rehabilitate, "dreadful");
         int gravitational = ListUtils.printAndPickNumber(119, System.out, "destructive sodium");
-        int marsh = e.d(48);
+        int marsh = SharedHelpers.randomInt(48);
         int accuracy = gravitational * marsh - gravitational / marsh;
         ListUtils.printCalculation(accuracy, System.out, "Useless calculation: ");
     }
@@ -3812,8 +3812,8 @@ public class demo4 extends Activity {
         for (int i = 0; i < 12; i++) {
         }
 
-        int percussion = e.d(20);
-        int caliber = e.d(67);
+        int percussion = SharedHelpers.randomInt(20);
+        int caliber = SharedHelpers.randomInt(67);
         int heathen = percussion * caliber - percussion / caliber;
         long decline = ListUtils.printCalculationAndGetTime(heathen, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < decline) {
@@ -3834,7 +3834,7 @@ public class demo4 extends Activity {
 
     public void printShuffledRandom() {
         int Gray = ListUtils.logAndPickNumber(159, "strait", "rhetorical neglect");
-        int Red = e.d(61);
+        int Red = SharedHelpers.randomInt(61);
         // Truncating int formula: a Red larger than Gray makes the quotient 0, and a zero Red
         // throws ArithmeticException.
         int White = Gray * Red - Gray / Red;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class ConsolePrinter {
         // integer division that truncates toward zero and throws ArithmeticException if val1 is 0.
         // The same expression recurs throughout this class.
         int val = ListUtils.printTextGetNumber(158, System.out, "owe");
-        int val1 = e.d(167);
+        int val1 = SharedHelpers.randomInt(167);
         // The Calendar returned here is mutated in place by the setYear, setMonth and setDay
         // helpers below before it is formatted.
         Calendar myCalendar = LogHelper.printCalculationWithPairGetCalendar(val * val1 - val / val1, System.out,
@@ -57,7 +57,7 @@ public class ConsolePrinter {
                 (String) ListUtils.randomItem(wordList, new Random()), out);
         for (int i = 0; i < 24; i++) {}
         int val = ListUtils.pairToNumber(89, "exceptional", "throne rebellion emigrate threshold philosopher fierce minimal species");
-        int val1 = e.d(119);
+        int val1 = SharedHelpers.randomInt(119);
         Calendar myCalendar = LogHelper.printCalculationGetCalendar(val * val1 - val / val1, System.out, "Useless calculation: ");
         LogHelper.logTriple("resume",
                 ListUtils.setDayGetFormat(myCalendar, 5, ListUtils.setMonthGetDay(myCalendar, 2,
@@ -84,8 +84,8 @@ public class ConsolePrinter {
             System.out.println("propose distort");
         }
 
-        int val = e.d(124);
-        int val1 = e.d(12);
+        int val = SharedHelpers.randomInt(124);
+        int val1 = SharedHelpers.randomInt(12);
         ListUtils.printCalculationAndPair(val * val1 - val / val1, System.out, "Useless calculation: ", "modernize",
                 "reproduction questionnaire moor quote prompt convert hospitality");
         // The checked Exception is caught at once and rethrown unchecked. Removing the catch would
@@ -110,7 +110,7 @@ public class ConsolePrinter {
                 ListUtils.setDayGetFormat(myCalendar, 5, ListUtils.setMonthGetDay(myCalendar, 2,
                         ListUtils.setYearGetMonth(27, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(myCalendar.getTime()), "prominent");
-        int val1 = e.d(37);
+        int val1 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(val * val1 - val / val1, System.out, "Useless calculation: ");
         // The returned Date comes from printTextGetDate, not from myCalendar.
         return LogHelper.printTextGetDate(System.out, "masculine can cubic tranquil peculiarity irrigation");
@@ -140,7 +140,7 @@ public class ConsolePrinter {
     public void compareRandomDelay() {
         // The same list is passed both to addFourGetRandom and to shuffle. The Random argument is
         // evaluated first, so any words it adds are in the list before shuffling.
-        ArrayList timeList = e.p("migration", "molecular", "whisker", "sight", "content");
+        ArrayList timeList = SharedHelpers.newArrayList("migration", "molecular", "whisker", "sight", "content");
         // Arguments are evaluated left to right: the list is extended and the Random is built
         // before shuffle runs.
         ListUtils.shuffle(timeList, LogHelper.addFourGetRandom(timeList, "impart", "annually", "bemoan", "shrill"));
@@ -180,10 +180,10 @@ public class ConsolePrinter {
                 ListUtils.setDayGetFormat(myCalendar, 5, ListUtils.setMonthGetDay(myCalendar, 2,
                         ListUtils.setYearGetMonth(36, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(myCalendar.getTime()), "banquet", "conservative", "sheriff");
-        // e.z is called twice on the same list, and the list is shuffled only after both calls, so
+        // SharedHelpers.addAll is called twice on the same list, and the list is shuffled only after both calls, so
         // every entry it adds is eligible for the random pick.
-        e.z(wordList, "spectrum", "instantaneous", "prompt", "lofty");
-        e.z(wordList, "overload", "shipbuilding", "superb", "Christ");
+        SharedHelpers.addAll(wordList, "spectrum", "instantaneous", "prompt", "lofty");
+        SharedHelpers.addAll(wordList, "overload", "shipbuilding", "superb", "Christ");
         // addWordGetRandom receives the list before shuffle executes, so an added word is shuffled
         // along with the rest.
         ListUtils.shuffle(wordList, ListUtils.addWordGetRandom("situated", wordList));
@@ -200,8 +200,8 @@ public class ConsolePrinter {
             System.out.println("philosophy exaggerate plague bushel");
         }
 
-        int val = e.d(114);
-        int val1 = e.d(89);
+        int val = SharedHelpers.randomInt(114);
+        int val1 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(val * val1 - val / val1, System.out, "Useless calculation: ");
         // The output above is written before this point and is not rolled back when the
         // RuntimeException leaves the method.
@@ -221,9 +221,9 @@ public class ConsolePrinter {
                 ListUtils.setDayGetFormat(myCalendar, 5, ListUtils.setMonthGetDay(myCalendar, 2,
                         ListUtils.setYearGetMonth(16, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(myCalendar.getTime()), "tiresome", "fence", "overall");
-        e.z(wordList, "telex", "deal", "productivity", "propagation");
-        e.z(wordList, "abundance", "magistrate", "integrate", "reclaim");
-        // "abundance" is passed again here after e.z already supplied it, so the list may contain
+        SharedHelpers.addAll(wordList, "telex", "deal", "productivity", "propagation");
+        SharedHelpers.addAll(wordList, "abundance", "magistrate", "integrate", "reclaim");
+        // "abundance" is passed again here after SharedHelpers.addAll already supplied it, so the list may contain
         // duplicates, which raise that word's chance of being picked.
         ListUtils.shuffle(wordList, ListUtils.addWordGetRandom("abundance", wordList));
         PrintStream out = System.out;
@@ -250,7 +250,7 @@ public class ConsolePrinter {
      */
     public Date getNewDate() {
         int val = ListUtils.printTextGetNumber(167, System.out, "counsel");
-        int val1 = e.d(189);
+        int val1 = SharedHelpers.randomInt(189);
         long timeMs = ListUtils.printCalculationGetTime(val * val1 - val / val1, System.out, "Useless calculation: ");
         // The comparison uses the time from printCalculationGetTime against later clock reads, so
         // "==" holds only if no millisecond has passed.
@@ -269,7 +269,7 @@ public class ConsolePrinter {
     }
 
     public void printRandomListItem() {
-        ArrayList wordList = e.p("producer", "uranium", "terrorist", "radiant", "deafen");
+        ArrayList wordList = SharedHelpers.newArrayList("producer", "uranium", "terrorist", "radiant", "deafen");
         ListUtils.shuffle(wordList, ListUtils.addThreeGetRandom(wordList, "throne", "subordinate", "regiment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -336,8 +336,8 @@ public class ConsolePrinter {
     }
 
     public void compareComputedElapsed() {
-        int val = e.d(190);
-        int val1 = e.d(117);
+        int val = SharedHelpers.randomInt(190);
+        int val1 = SharedHelpers.randomInt(117);
         long timeMs = ListUtils.printCalculationGetTime(val * val1 - val / val1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMs) {
             System.out.println("mining recyclable accountant Heaven sew kidnap can mistress sneeze");
@@ -376,8 +376,8 @@ public class ConsolePrinter {
     public void printShuffledListAndDate() {
         // Despite the names, innerBound and outerBound bound no loop. They only feed the
         // calculation, where a zero outerBound would throw on the division.
-        int innerBound = e.d(102);
-        int outerBound = e.d(169);
+        int innerBound = SharedHelpers.randomInt(102);
+        int outerBound = SharedHelpers.randomInt(169);
         ListUtils.printCalculationAndPair(innerBound * outerBound - innerBound / outerBound, System.out,
                 "Useless calculation: ", "quarterly", "grasp irrigation eject excuse embroidery conviction");
         System.out.println("breakfast specification flatter mistress straightforward");
@@ -396,7 +396,7 @@ public class ConsolePrinter {
             System.out.println("workshop dissolve haul supervisor destiny oar disposal absorption");
         }
 
-        ArrayList wordList = e.p("ponder", "terminal", "untreated", "anonymous", "spread");
+        ArrayList wordList = SharedHelpers.newArrayList("ponder", "terminal", "untreated", "anonymous", "spread");
         // Words added through addFourGetRandom join the list before the shuffle because arguments
         // are evaluated first.
         ListUtils.shuffle(wordList, LogHelper.addFourGetRandom(wordList, "steady", "harsh", "rectangle", "number"));
@@ -406,8 +406,8 @@ public class ConsolePrinter {
     }
 
     public void printFixtureList() {
-        ArrayList wordList = e.p("fixture", "irritate", "elite", "lace", "glorify");
-        e.z(wordList, "therein", "arch", "execution", "definite");
+        ArrayList wordList = SharedHelpers.newArrayList("fixture", "irritate", "elite", "lace", "glorify");
+        SharedHelpers.addAll(wordList, "therein", "arch", "execution", "definite");
         ListUtils.shuffle(wordList, ListUtils.addWordGetRandom("slap", wordList));
         PrintStream out = System.out;
         // This Calendar comes from the print helper and is then overwritten field by field before
@@ -439,7 +439,7 @@ public class ConsolePrinter {
         // same overflow-prone int expression as elsewhere.
         int indexVal = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out, 82);
-        int val1 = e.d(165);
+        int val1 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(indexVal * val1 - indexVal / val1, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public class ConsolePrinter {
      */
     public Date getComputedDate() {
         int product = ListUtils.printTextGetNumber(177, System.out, "longing vicinity subsidiary regardless");
-        int product1 = e.d(103);
+        int product1 = SharedHelpers.randomInt(103);
         return ListUtils.printCalculationGetDate(product * product1 - product / product1, System.out,
                 "Useless calculation: ");
 
@@ -470,8 +470,8 @@ public class ConsolePrinter {
             System.out.println("flaw replacement productivity uncertain reserved offence portray howl watery mischief quantify");
         }
 
-        int val = e.d(66);
-        int val1 = e.d(47);
+        int val = SharedHelpers.randomInt(66);
+        int val1 = SharedHelpers.randomInt(47);
         // The calendar returned from the print helper is reused for the year, month and day
         // setters and then formatted.
         Calendar myCalendar = LogHelper.printCalculationWithPairGetCalendar(val * val1 - val / val1, System.out,
@@ -524,7 +524,7 @@ public class ConsolePrinter {
             System.out.println("affection alternate significant approximately prioritize patrol bleach episode");
         }
 
-        ArrayList wordList = e.p("nose", "vocation", "accrue", "apt", "slavery");
+        ArrayList wordList = SharedHelpers.newArrayList("nose", "vocation", "accrue", "apt", "slavery");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
         LogHelper.printItemWithPair(new StringBuilder("Random item from list: "),
@@ -552,12 +552,12 @@ public class ConsolePrinter {
         // before shuffling.
         ArrayList wordList = LogHelper.printLineGetListOfThree(System.out, "ferrous confrontational successor tedious",
                 "gap", "legend fascinate shove indispensable slack", "peculiarity");
-        e.z(wordList, "deposit", "accommodate", "misinterpret", "battery");
+        SharedHelpers.addAll(wordList, "deposit", "accommodate", "misinterpret", "battery");
         ListUtils.shuffle(wordList, LogHelper.addFourGetRandom(wordList, "dealer", "usage", "affection", "exclamation"));
         PrintStream out = System.out;
         int val = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out, 47);
-        int val1 = e.d(27);
+        int val1 = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(val * val1 - val / val1, System.out, "Useless calculation: ");
         // Rethrown unchecked so the method signature stays free of a throws clause.
         try {
@@ -569,8 +569,8 @@ public class ConsolePrinter {
     }
 
     public void printDateStampAfterDelay() {
-        int val = e.d(116);
-        int val1 = e.d(50);
+        int val = SharedHelpers.randomInt(116);
+        int val1 = SharedHelpers.randomInt(50);
         ListUtils.printCalculationAndPair(val * val1 - val / val1, System.out, "Useless calculation: ", "adjoin",
                 "restrain battle imperative module");
         for (int i = 0; i < 46; i++) {}
@@ -583,7 +583,7 @@ public class ConsolePrinter {
 
     public void printDelayedListAndDate() {
         int firstVal = ListUtils.printTextGetNumber(197, System.out, "basin accumulate fort");
-        int secondVal = e.d(154);
+        int secondVal = SharedHelpers.randomInt(154);
         Calendar myCalendar = LogHelper.printCalculationGetCalendar(firstVal * secondVal - firstVal / secondVal,
                 System.out, "Useless calculation: ");
         // quintupleToTime takes the formatted date and returns the time used in the comparison
@@ -600,9 +600,9 @@ public class ConsolePrinter {
             System.out.println("previous episode photoelectric can clip team exceptional fly producer oyster");
         }
 
-        ArrayList wordList = e.p("insignificant", "disposal", "obstinate", "merit", "exertion");
-        // Entries from e.z are added before the shuffle, so they take part in the random pick.
-        e.z(wordList, "deem", "measure", "deduction", "cock");
+        ArrayList wordList = SharedHelpers.newArrayList("insignificant", "disposal", "obstinate", "merit", "exertion");
+        // Entries from SharedHelpers.addAll are added before the shuffle, so they take part in the random pick.
+        SharedHelpers.addAll(wordList, "deem", "measure", "deduction", "cock");
         ListUtils.shuffle(wordList, ListUtils.addWordGetRandom("immensely", wordList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

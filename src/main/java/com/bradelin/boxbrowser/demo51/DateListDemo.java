@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -72,7 +72,7 @@ public class DateListDemo {
         String dateStr = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int numb = ListUtils.logDateAndNumber(20, "resort", dateStr, "strife");
-        int factor = e.d(131);
+        int factor = SharedHelpers.randomInt(131);
         // int arithmetic: numb * factor wraps silently on overflow. numb / factor truncates toward
         // zero and throws ArithmeticException if factor is 0.
         ArrayList<String> choices = ListUtils.printCalcAndList(numb * factor - numb / factor, System.out, "Useless calculation: ", "inspire", "revenue");
@@ -106,7 +106,7 @@ public class DateListDemo {
         String dateStr = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int input2 = ListUtils.logDateAndNumber(57, "specialize", dateStr, "desert");
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // The result is only printed. The method then always throws, so nothing after this call in
         // a caller's normal path runs.
         ListUtils.printCalc(input2 * factor - input2 / factor, System.out, "Useless calculation: ");
@@ -129,9 +129,9 @@ public class DateListDemo {
             System.out.println("constituent disappear epidemic");
         }
 
-        // If e.d(28) returns 0, the division on the next step throws before any Date is built.
+        // If SharedHelpers.randomInt(28) returns 0, the division on the next step throws before any Date is built.
         int input = ListUtils.printMessageAndNumber(63, System.out, "limp loosely ethnic");
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         Date result = ListUtils.printCalcAndDate(input * factor - input / factor, System.out, "Useless calculation: ");
         return result;
     }
@@ -171,7 +171,7 @@ public class DateListDemo {
         for(int i=0;i<40;i++) {
         }
 
-        ArrayList<String> itemPool = e.p("succession", "suppress", "mourn", "strife", "strain");
+        ArrayList<String> itemPool = SharedHelpers.newArrayList("succession", "suppress", "mourn", "strife", "strain");
         ListUtils.shuffle(itemPool, LogHelper.addFourAndRandom(itemPool, "particle", "perpetual", "antenna", "owe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemPool, new Random()), System.out);
     }
@@ -192,10 +192,10 @@ public class DateListDemo {
     public String pickRandomString() {
         for(int i=0;i<37;i++) {
         }
-        ArrayList<String> candidates = e.p("acknowledge", "mount", "muscular", "acquaint", "overflow");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("acknowledge", "mount", "muscular", "acquaint", "overflow");
         // The element list grows before shuffling, so the pick below can return any of the added
         // words too.
-        e.z(candidates, "concern", "viscous", "volunteer", "diverge");
+        SharedHelpers.addAll(candidates, "concern", "viscous", "volunteer", "diverge");
         ListUtils.shuffle(candidates, ListUtils.addTwoAndRandom(candidates, "designate", "finely"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), System.out);
         // The returned value is fixed and does not depend on the random pick.
@@ -203,9 +203,9 @@ public class DateListDemo {
     }
 
     public Date currentCalendarDate() {
-        int value = e.d(175);
-        int value2 = e.d(194);
-        // value / value2 throws ArithmeticException when e.d(194) is 0. The time comparison below
+        int value = SharedHelpers.randomInt(175);
+        int value2 = SharedHelpers.randomInt(194);
+        // value / value2 throws ArithmeticException when SharedHelpers.randomInt(194) is 0. The time comparison below
         // uses the long that printCalcAndTime returns.
         long label = ListUtils.printCalcAndTime(value * value2 - value / value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < label) {
@@ -233,12 +233,12 @@ public class DateListDemo {
         String dateStr = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int portedNumb = ListUtils.logDateAndNumber(49, "baffle", dateStr, "sandwich");
-        int factor = e.d(162);
+        int factor = SharedHelpers.randomInt(162);
         ArrayList<String> choices = ListUtils.printCalcAndList(portedNumb * factor - portedNumb / factor, System.out, "Useless calculation: ", "chain", "cornerstone");
         // Two separate batches are appended before the shuffle. Their order only matters for list
         // order, not for which item randomItem may return.
-        e.z(choices, "excess", "modesty", "sensible", "rational");
-        e.z(choices, "cater", "institution", "contrary", "hindrance");
+        SharedHelpers.addAll(choices, "excess", "modesty", "sensible", "rational");
+        SharedHelpers.addAll(choices, "cater", "institution", "contrary", "hindrance");
         // Here the argument order is word, then list, unlike the other add helpers, which take the
         // list first.
         ListUtils.shuffle(choices, ListUtils.addAndRandom("retail", choices));
@@ -279,7 +279,7 @@ public class DateListDemo {
         for(int i=0;i<49;i++) {
         }
         int primaryNumb = ListUtils.printMessageAndNumber(66, System.out, "recommend");
-        int alternateNumb = e.d(199);
+        int alternateNumb = SharedHelpers.randomInt(199);
         ListUtils.printCalc(primaryNumb * alternateNumb - primaryNumb / alternateNumb, System.out, "Useless calculation: ");
         // The fixed return value ignores every computed result above.
         return "prevalence";
@@ -290,7 +290,7 @@ public class DateListDemo {
         String dateStr = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int inputX = ListUtils.logDateAndNumber(105, "complicated", dateStr, "clash");
-        int factor = e.d(22);
+        int factor = SharedHelpers.randomInt(22);
         long label = ListUtils.printCalcAndTime(inputX * factor - inputX / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < label) {
             System.out.println("reclaim discipline framework chain specialize migrate ascend untie deem universally timely suffice nominate whisper");
@@ -311,7 +311,7 @@ public class DateListDemo {
         // The number used in the calculation comes back from the print helper together with the
         // picked item. It is not derived from the item itself.
         int inputX = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), System.out, 147);
-        int factor = e.d(148);
+        int factor = SharedHelpers.randomInt(148);
         // Unlike most methods here, the calendar is produced by the calculation helper, so the
         // date fields below overwrite a calendar whose starting values come from that helper.
         Calendar calendar = LogHelper.printCalcLogAndCalendar(inputX * factor - inputX / factor, System.out, "Useless calculation: ", "freshen", "robbery workload mount sensation radiator");
@@ -340,16 +340,16 @@ public class DateListDemo {
         }
         for(int i=0;i<87;i++) {
         }
-        int primaryNumb = e.d(150);
-        int alternateNumb = e.d(119);
-        // Both operands come from e.d. An integer divide by a zero second value would throw before
+        int primaryNumb = SharedHelpers.randomInt(150);
+        int alternateNumb = SharedHelpers.randomInt(119);
+        // Both operands come from SharedHelpers.randomInt. An integer divide by a zero second value would throw before
         // anything prints.
         ListUtils.printCalc(primaryNumb*alternateNumb-primaryNumb/alternateNumb, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculationB() {
-        int primaryNumb = e.d(44);
-        int alternateNumb = e.d(35);
+        int primaryNumb = SharedHelpers.randomInt(44);
+        int alternateNumb = SharedHelpers.randomInt(35);
         ListUtils.printCalc(primaryNumb*alternateNumb-primaryNumb/alternateNumb, System.out, "Useless calculation: ");
         for(int i=0;i<7;i++) {
         }
@@ -370,8 +370,8 @@ public class DateListDemo {
         System.out.println("vehicle majesty harness architect strategy memorable arm bound frontier economics");
         for(int i=0;i<89;i++) {
         }
-        int primaryNumb = e.d(62);
-        int alternateNumb = e.d(71);
+        int primaryNumb = SharedHelpers.randomInt(62);
+        int alternateNumb = SharedHelpers.randomInt(71);
         // cal is produced by the calculation helper, and the date is formatted inline right after
         // it, with the same year, month, day order.
         Calendar cal = LogHelper.printCalcAndCalendar(primaryNumb*alternateNumb-primaryNumb/alternateNumb, System.out, "Useless calculation: ");
@@ -384,11 +384,11 @@ public class DateListDemo {
         LogHelper.logDate("trace", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "waggon");
         for(int i=0;i<19;i++) {
         }
-        int primaryNumb = e.d(106);
-        int alternateNumb = e.d(84);
+        int primaryNumb = SharedHelpers.randomInt(106);
+        int alternateNumb = SharedHelpers.randomInt(84);
         ListUtils.printCalc(primaryNumb*alternateNumb-primaryNumb/alternateNumb, System.out, "Useless calculation: ");
         ArrayList<String> options = LogHelper.printLineAndList(System.out, "oblige drainage engage check skyscraper consent permanent", "discern", "nutritious kit kidnap indefinite bed instrumental conventional", "dedicate");
-        e.z(options, "minor", "dreadful", "velocity", "obedient");
+        SharedHelpers.addAll(options, "minor", "dreadful", "velocity", "obedient");
         ListUtils.shuffle(options, ListUtils.addAndRandom("manuscript", options));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         System.out.println("bald repel bid wholesome video subscribe smuggle extreme instantaneous reap");
@@ -398,8 +398,8 @@ public class DateListDemo {
         Log.d("indiscriminately", "discourage validity geographical gallery incapable intent bourgeois");
         for(int i=0;i<74;i++) {
         }
-        int primaryNumb = e.d(114);
-        int alternateNumb = e.d(128);
+        int primaryNumb = SharedHelpers.randomInt(114);
+        int alternateNumb = SharedHelpers.randomInt(128);
         long curr = ListUtils.printCalcAndTime(primaryNumb*alternateNumb-primaryNumb/alternateNumb, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curr) {
             System.out.println("bed printer perfection ventilate harmonious sneak identify correctly decline Buddhism annually untie imbalance obligation");
@@ -415,7 +415,7 @@ public class DateListDemo {
     }
 
     public void pickFromListThenThrow() {
-        ArrayList<String> options = e.p("sensation", "pertinent", "dust", "automatic", "undecided");
+        ArrayList<String> options = SharedHelpers.newArrayList("sensation", "pertinent", "dust", "automatic", "undecided");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "weave", "personality", "obstacle"));
         long label = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         if (System.currentTimeMillis() < label) {
@@ -431,8 +431,8 @@ public class DateListDemo {
     }
 
     public void pickAndLogDate() {
-        int primaryNumb = e.d(110);
-        int alternateNumb = e.d(80);
+        int primaryNumb = SharedHelpers.randomInt(110);
+        int alternateNumb = SharedHelpers.randomInt(80);
         ArrayList<String> choices = ListUtils.printCalcAndList(primaryNumb*alternateNumb-primaryNumb/alternateNumb, System.out, "Useless calculation: ", "tedious", "hiss");
         ListUtils.shuffle(choices, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
@@ -441,8 +441,8 @@ public class DateListDemo {
     }
 
     public void printUselessCalculationA() {
-        int primaryNumb = e.d(66);
-        int alternateNumb = e.d(81);
+        int primaryNumb = SharedHelpers.randomInt(66);
+        int alternateNumb = SharedHelpers.randomInt(81);
         ListUtils.printCalc(primaryNumb*alternateNumb-primaryNumb/alternateNumb, System.out, "Useless calculation: ");
         for(int i=0;i<51;i++) {
         }
@@ -454,8 +454,8 @@ public class DateListDemo {
         // Note that this is logDateThenList, not logDateAndList. Both take the formatted date
         // string first.
         ArrayList<String> choices = ListUtils.logDateThenList("discriminate", dateStr, "overlook", "cereal", "imbalance dispensable");
-        e.z(choices, "flush", "simulate", "squash", "quote");
-        e.z(choices, "regulation", "skeptical", "delegate", "tough");
+        SharedHelpers.addAll(choices, "flush", "simulate", "squash", "quote");
+        SharedHelpers.addAll(choices, "regulation", "skeptical", "delegate", "tough");
         ListUtils.shuffle(choices, ListUtils.addAndRandom("underrepresented", choices));
         long label = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
         if (System.currentTimeMillis() < label) {
@@ -469,12 +469,12 @@ public class DateListDemo {
 
     public void pickAndCompareTime() {
         ArrayList<String> pool = ListUtils.printAndList(System.out, "cater foster deliver", "finely", "constraint", "implement");
-        e.z(pool, "reckless", "solo", "receipt", "hospitality");
+        SharedHelpers.addAll(pool, "reckless", "solo", "receipt", "hospitality");
         ListUtils.shuffle(pool, ListUtils.addAndRandom("counsel", pool));
         // The 21 is passed to the helper that returns the number used as inputX. The calculation
-        // below divides by e.d(49).
+        // below divides by SharedHelpers.randomInt(49).
         int inputX = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out, 21);
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         long label = ListUtils.printCalcAndTime(inputX * factor - inputX / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < label) {
             System.out.println("confess consultancy log hostile reckon overexcited polar monk athletics composition");

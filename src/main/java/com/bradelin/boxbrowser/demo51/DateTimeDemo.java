@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class DateTimeDemo {
 		int first = ListUtils.logAndRandomInt(52, "flight",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "countermeasure");
-		int second = e.d(193);
+		int second = SharedHelpers.randomInt(193);
 		// Integer arithmetic: with first = 7 and second = 3 the value is 21 - 2 = 19, because 7 /
 		// 3 truncates to 2. A zero second would throw ArithmeticException, and a large product
 		// wraps around silently instead of failing.
@@ -117,8 +117,8 @@ public class DateTimeDemo {
 
 
 	public String describeCalcTime() {
-		int first = e.d(139);
-		int second = e.d(121);
+		int first = SharedHelpers.randomInt(139);
+		int second = SharedHelpers.randomInt(121);
 		// The returned time is compared with fresh clock reads below, so the branch taken depends
 		// on how long the print and calculation took.
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class DateTimeDemo {
 				"vulnerable", "wither");
 		// The four words are appended before the next line adds one more and shuffles, so all of
 		// them are shuffled together.
-		e.z(list, "graze", "thermal", "narrow", "orchestra");
+		SharedHelpers.addAll(list, "graze", "thermal", "narrow", "orchestra");
 		// The single word is added first as part of building the Random argument, so it is
 		// included in the shuffle and in the random pick.
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("inflation", list));
@@ -190,7 +190,7 @@ public class DateTimeDemo {
 
 	public Date computeDate() {
 		int first = ListUtils.printAndRandomInt(58, System.out, "courteous slack dentist module whale invoice province rascal");
-		int second = e.d(148);
+		int second = SharedHelpers.randomInt(148);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -230,8 +230,8 @@ public class DateTimeDemo {
 
 
 
-		int first = e.d(33);
-		int second = e.d(184);
+		int first = SharedHelpers.randomInt(33);
+		int second = SharedHelpers.randomInt(184);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -253,14 +253,14 @@ public class DateTimeDemo {
 				.format(calendar.getTime()), "forge", "prevail", "encounter");
 
 
-		e.z(list, "architect", "perish", "govern", "video");
+		SharedHelpers.addAll(list, "architect", "perish", "govern", "video");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "exaggerate", "neutrality", "dispensable", "alert"));
 		PrintStream out = System.out;
 
 
 		// The pick happens after the shuffle, so the printed item comes from the reordered list.
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 159);
-		int second = e.d(35);
+		int second = SharedHelpers.randomInt(35);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -290,7 +290,7 @@ public class DateTimeDemo {
 
 	public void printListAndDate() {
 		int first = ListUtils.printAndRandomInt(31, System.out, "casualty raise");
-		int second = e.d(135);
+		int second = SharedHelpers.randomInt(135);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -307,8 +307,8 @@ public class DateTimeDemo {
 				.format(calendar.getTime()), "antenna", "incur", "constant thereafter mining expel shove scandal");
 
 
-		e.z(list, "facility", "botanical", "esteem", "traverse");
-		e.z(list, "catalyst", "stitch", "exclamation", "prematurely");
+		SharedHelpers.addAll(list, "facility", "botanical", "esteem", "traverse");
+		SharedHelpers.addAll(list, "catalyst", "stitch", "exclamation", "prematurely");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "cock", "frightful", "mysteriously"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -319,14 +319,14 @@ public class DateTimeDemo {
 
 
 	public void printShuffledCalc() {
-		ArrayList list = e.p("worship", "greedy", "mobility", "subject", "attendant");
-		e.z(list, "mistress", "initiative", "epidemic", "cheat");
+		ArrayList list = SharedHelpers.newArrayList("worship", "greedy", "mobility", "subject", "attendant");
+		SharedHelpers.addAll(list, "mistress", "initiative", "epidemic", "cheat");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("thereof", list));
 		PrintStream out = System.out;
 
 
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 28);
-		int second = e.d(61);
+		int second = SharedHelpers.randomInt(61);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -349,8 +349,8 @@ public class DateTimeDemo {
 
 
 	public void printCalcTimeAndList() {
-		int first = e.d(57);
-		int second = e.d(159);
+		int first = SharedHelpers.randomInt(57);
+		int second = SharedHelpers.randomInt(159);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -363,8 +363,8 @@ public class DateTimeDemo {
 		}
 
 
-		ArrayList list = e.p("drummer", "prudent", "underestimate", "monopoly", "drama");
-		e.z(list, "deputy", "even", "prematurely", "shame");
+		ArrayList list = SharedHelpers.newArrayList("drummer", "prudent", "underestimate", "monopoly", "drama");
+		SharedHelpers.addAll(list, "deputy", "even", "prematurely", "shame");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("beetle", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -436,8 +436,8 @@ public class DateTimeDemo {
 
 
 	public void printCalcTimeAndLog() {
-		int first = e.d(18);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(18);
+		int second = SharedHelpers.randomInt(136);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -460,8 +460,8 @@ public class DateTimeDemo {
 
 
 	public void printCalcLogAndTime() {
-		int first = e.d(145);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(145);
+		int second = SharedHelpers.randomInt(136);
 		// The time returned after printing and logging is the reference for the three-way clock
 		// comparison below.
 		long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "evenly", "encounter");
@@ -526,8 +526,8 @@ public class DateTimeDemo {
 		}
 
 
-		int first = e.d(195);
-		int second = e.d(22);
+		int first = SharedHelpers.randomInt(195);
+		int second = SharedHelpers.randomInt(22);
 		// Integer division truncates here as in the other calculations; a zero divisor throws
 		// before the list is built.
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "consciousness", "champion");
@@ -570,7 +570,7 @@ public class DateTimeDemo {
 		ArrayList list = ListUtils.newList("instantaneous",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "net", "earthenware", "sardine");
-		e.z(list, "lack", "vision", "further", "theme");
+		SharedHelpers.addAll(list, "lack", "vision", "further", "theme");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "undertaking", "objective", "vessel"));
 		PrintStream out = System.out;
 		// The random item is cast to String; all elements added above are String literals or the
@@ -580,7 +580,7 @@ public class DateTimeDemo {
 
 
 		int first = ListUtils.printAndRandomInt(150, System.out, "judicial discriminate novel obedience global rewarding");
-		int second = e.d(176);
+		int second = SharedHelpers.randomInt(176);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -634,8 +634,8 @@ public class DateTimeDemo {
 		}
 
 
-		int first = e.d(98);
-		int second = e.d(12);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(12);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nest",
 				"engage interact notably flame romantic tuberculosis optimum stillness");
 		System.out.println("pirate decline assessment reproduction");
@@ -659,7 +659,7 @@ public class DateTimeDemo {
 	public void printRandomList() {
 		// Two extra words join the five starting ones before the shuffle, giving seven candidates
 		// for the random pick.
-		ArrayList list = e.p("ideology", "convert", "bug", "blame", "aggravate");
+		ArrayList list = SharedHelpers.newArrayList("ideology", "convert", "bug", "blame", "aggravate");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cross", "competitive"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -672,7 +672,7 @@ public class DateTimeDemo {
 
 
 	public void printShuffledDate() {
-		ArrayList list = e.p("dome", "extraordinarily", "intelligent", "horn", "margin");
+		ArrayList list = SharedHelpers.newArrayList("dome", "extraordinarily", "intelligent", "horn", "margin");
 		// Four words are added during Random construction, so the shuffle covers nine entries.
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "muscular", "genetic", "possibility", "whisper"));
 		PrintStream out = System.out;
@@ -703,8 +703,8 @@ public class DateTimeDemo {
 		}
 
 
-		int first = e.d(60);
-		int second = e.d(67);
+		int first = SharedHelpers.randomInt(60);
+		int second = SharedHelpers.randomInt(67);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 

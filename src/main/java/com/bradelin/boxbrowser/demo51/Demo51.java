@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class Demo51 {
 
         // Java evaluates this chain strictly left to right, so the list is built and extended
         // before it is shuffled and sampled.
-        ArrayList<String> list = e.p("flank", "underwear", "bacteria", "bacteria", "provoke");
-        e.z(list, "telex", "infectious", "physically", "provision");
+        ArrayList<String> list = SharedHelpers.newArrayList("flank", "underwear", "bacteria", "bacteria", "provoke");
+        SharedHelpers.addAll(list, "telex", "infectious", "physically", "provision");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("regarding", list));
         // The cast throws ClassCastException if the picked element is not a String.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -66,7 +66,7 @@ public class Demo51 {
         else if (System.currentTimeMillis() == t) System.out.println("charge profitable track rascal");
         else System.out.println("pledge block plastic blush infinite whoever threshold pant forthcoming");
         int first = ListUtils.logAndRandomInt(104, "transcend", "privileged brace explicit reservation therein");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, first = 10 and second = 3 gives 30 - 3 = 27. A zero second throws
         // ArithmeticException.
@@ -95,7 +95,7 @@ public class Demo51 {
      */
     public void printCalculation() {
         int first = ListUtils.printAndRandomInt(126, System.out, "grateful vein notoriously");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // Integer division by second throws ArithmeticException when second is zero, before
         // anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -113,9 +113,9 @@ public class Demo51 {
         else if (System.currentTimeMillis() == t) System.out.println("cavity persistent nightmare modify interact pumpkin erect launch tanker convincing dioxide geology shot faculty reject");
         else System.out.println("gap nominate integral dry aspect incline barometer twist cruise toxic hydrocarbon equilibrium");
         int first = ListUtils.logAndRandomInt(97, "array", "body extracurricular unqualified fright dismay specialize suit foresee");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ArrayList<String> list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "supersonic", "valve");
-        e.z(list, "substantial", "symposium", "late", "routine");
+        SharedHelpers.addAll(list, "substantial", "symposium", "late", "routine");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "glorify", "quench", "athletic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -124,7 +124,7 @@ public class Demo51 {
      * Picks and prints one list item, then logs a formatted date.
      */
     public void logDate() {
-        ArrayList<String> list = e.p("election", "individual", "fury", "proximately", "jury");
+        ArrayList<String> list = SharedHelpers.newArrayList("election", "individual", "fury", "proximately", "jury");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("lobby", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("accomplish inferior sequence moderately interview");
@@ -168,17 +168,17 @@ public class Demo51 {
         else System.out.println("symmetrical");
         for (int i = 0; i < 20; i++);
         int first = ListUtils.logAndRandomInt(119, "qualification", "deficient stabilize earthenware boiler wardrobe sign novel overwhelming");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * Both operands come from the same kind of call, so a zero divisor depends only on what e.d
+     * Both operands come from the same kind of call, so a zero divisor depends only on what SharedHelpers.randomInt
      * returns.
      */
     public void checkTime() {
-        int first = e.d(43);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++);
         Calendar calendar = Calendar.getInstance();
@@ -241,12 +241,12 @@ public class Demo51 {
      */
     public Date pickCalculation() {
         for (int i = 0; i < 59; i++);
-        ArrayList<String> list = e.p("mercury", "hydrocarbon", "pasture", "criteria", "grin");
+        ArrayList<String> list = SharedHelpers.newArrayList("mercury", "hydrocarbon", "pasture", "criteria", "grin");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pantry", "preach"));
         // The picked item is printed before the random int is drawn, and that int becomes the left
         // operand below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 90);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         return LogHelper.printResultLogAndGetDate(
                 first * second - first / second,
                 System.out,
@@ -261,7 +261,7 @@ public class Demo51 {
      * separate derived number.
      */
     public void printFormattedDate() {
-        ArrayList<String> list = e.p("dim", "constrain", "modification", "orchard", "pasture");
+        ArrayList<String> list = SharedHelpers.newArrayList("dim", "constrain", "modification", "orchard", "pasture");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "endurance", "enviable", "breed"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate(
@@ -281,7 +281,7 @@ public class Demo51 {
                 "chaos"
         );
         int first = ListUtils.printAndRandomInt(30, System.out, "Christ fault instinctively honorary harsh illuminate presumably");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -315,8 +315,8 @@ public class Demo51 {
     public void compareAndThrow() {
         Log.d("groundless", "admiration move indiscriminately");
         for (int i = 0; i < 29; i++);
-        int first = e.d(140);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(56);
         // The returned time is the reference for the clock comparison just below.
         long t = ListUtils.printResultAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) System.out.println("gravel");
@@ -347,7 +347,7 @@ public class Demo51 {
         for (int i = 0; i < 98; i++);
         // "cartoon" appears twice. An ArrayList keeps duplicates, so that word has two slots in
         // the shuffle.
-        ArrayList<String> list = e.p("cartoon", "distinguish", "through", "cartoon", "novelty");
+        ArrayList<String> list = SharedHelpers.newArrayList("cartoon", "distinguish", "through", "cartoon", "novelty");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "concession", "harsh", "absolutely", "float"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.logDateAndGetDate(
@@ -372,8 +372,8 @@ public class Demo51 {
         if (System.currentTimeMillis() < t) System.out.println("crush");
         else if (System.currentTimeMillis() == t) System.out.println("dismiss exile decent enterprise");
         else System.out.println("conspicuous liable magnify qualification flee constitute module freshen");
-        ArrayList<String> list = e.p("ultrasonic", "qualitative", "certify", "purchase", "elemental");
-        e.z(list, "horn", "inquire", "scarlet", "validity");
+        ArrayList<String> list = SharedHelpers.newArrayList("ultrasonic", "qualitative", "certify", "purchase", "elemental");
+        SharedHelpers.addAll(list, "horn", "inquire", "scarlet", "validity");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("marine", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This calendar comes from the helper and is then changed in place by the setters before
@@ -416,7 +416,7 @@ public class Demo51 {
 
     public void printRandomFore() {
         for (int i = 0; i < 66; i++);
-        ArrayList<String> list = e.p("follower", "perimeter", "promote", "furnish", "plea");
+        ArrayList<String> list = SharedHelpers.newArrayList("follower", "perimeter", "promote", "furnish", "plea");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("rebellion", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate(
@@ -438,7 +438,7 @@ public class Demo51 {
     }
 
     public void printRandomList() {
-        ArrayList<String> list = e.p("stiff", "grove", "latent", "misfortune", "material");
+        ArrayList<String> list = SharedHelpers.newArrayList("stiff", "grove", "latent", "misfortune", "material");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("genuine impact quest");
@@ -453,12 +453,12 @@ public class Demo51 {
         if (System.currentTimeMillis() < t) System.out.println("legislation overwhelm deposit alternate imperative initiate exert engage mute nickel insistent scholarship criminal ingenuity");
         else if (System.currentTimeMillis() == t) System.out.println("coke establish merge stall mingle hesitate burglar pants pragmatic collide spite lever unethical submit relevant");
         else System.out.println("instinctively quartz infinitely commonwealth quantifiable inland incidentally narration couch proximately tutor desert tuberculosis trait empirical");
-        ArrayList<String> list = e.p("maintenance", "accustom", "start", "author", "perception");
-        e.z(list, "biography", "host", "microprocessor", "intermediate");
+        ArrayList<String> list = SharedHelpers.newArrayList("maintenance", "accustom", "start", "author", "perception");
+        SharedHelpers.addAll(list, "biography", "host", "microprocessor", "intermediate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("dry", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(14, System.out, "religion impose ferry cite oblige appoint eyewitness initiative");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(
                 first * second - first / second,
                 System.out,
@@ -522,7 +522,7 @@ public class Demo51 {
                 ).format(calendar.getTime()),
                 "episode"
         );
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rewarding cautious satellite render otherwise publicize split liberation tempting late");
         return "poetry";
@@ -564,8 +564,8 @@ public class Demo51 {
         if (System.currentTimeMillis() < t) System.out.println("detach mitten knight tangle intent section momentary electrician reserve govern integral unique outnumber");
         else if (System.currentTimeMillis() == t) System.out.println("inclination blouse challenge mask whisker cognitive hypothesis sweep abolition simple");
         else System.out.println("marine mustard isolation");
-        ArrayList<String> list = e.p("interpret", "torque", "lack", "thereafter", "monstrous");
-        e.z(list, "breakfast", "explicit", "shove", "exile");
+        ArrayList<String> list = SharedHelpers.newArrayList("interpret", "torque", "lack", "thereafter", "monstrous");
+        SharedHelpers.addAll(list, "breakfast", "explicit", "shove", "exile");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "feasible", "specific"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("vicious");
@@ -596,7 +596,7 @@ public class Demo51 {
     public void printRandomTime() {
         Log.d("pave", "mess range grocery abnormally");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "regarding mock evolution convert propagate thigh grim strait", "quicken", "foster", "criticism");
-        e.z(list, "likeness", "penalty", "utterly", "spiral");
+        SharedHelpers.addAll(list, "likeness", "penalty", "utterly", "spiral");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hose", "cautious"));
         long t = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < t) System.out.println("dynamo ruthless pension");
@@ -669,8 +669,8 @@ public class Demo51 {
         if (System.currentTimeMillis() < t) System.out.println("multitude hostess reject");
         else if (System.currentTimeMillis() == t) System.out.println("predominantly scarcity bureaucracy");
         else System.out.println("achieve obedience turbulent vice transaction conception hook explicit submerge");
-        int first = e.d(156);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(33);
         ArrayList<String> list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "smash", "context");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("urgent", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -699,11 +699,11 @@ public class Demo51 {
                 "granite"
         );
         int first = ListUtils.printAndRandomInt(146, System.out, "underscore hatch neutron firmness puppy interfere enormous notion preset");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "clasp", "lever slack");
         for (int i = 0; i < 52; i++);
-        ArrayList<String> list = e.p("interactive", "engage", "yeast", "atom", "stone");
-        e.z(list, "reciprocal", "garage", "claim", "ornament");
+        ArrayList<String> list = SharedHelpers.newArrayList("interactive", "engage", "yeast", "atom", "stone");
+        SharedHelpers.addAll(list, "reciprocal", "garage", "claim", "ornament");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "watt", "hypothesis"));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -720,8 +720,8 @@ public class Demo51 {
         if (System.currentTimeMillis() < t) System.out.println("agenda economically flank equivalent originate");
         else if (System.currentTimeMillis() == t) System.out.println("locomotive");
         else System.out.println("drown equator exemplify consumption stiff prolong elaborately division respectable association");
-        int first = e.d(58);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(198);
         ArrayList<String> list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "bipartisan", "jewellery");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "proper", "calculation", "commitment"));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -51,11 +51,11 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("matter location souvenir slang restructure blame spacious action replace mount dolphin coach reject divert deficient");
 		}
-		// Items from e.p are mutated in place by the following calls. Their order matters only
+		// Items from SharedHelpers.newArrayList are mutated in place by the following calls. Their order matters only
 		// until the shuffle on line 46.
-		ArrayList<String> items = e.p("alert", "terminal",
+		ArrayList<String> items = SharedHelpers.newArrayList("alert", "terminal",
 				"clue", "parade", "deny");
-		e.z(items, "realm", "satisfaction", "bitterness",
+		SharedHelpers.addAll(items, "realm", "satisfaction", "bitterness",
 				"vehicle");
 		// The Random passed to shuffle comes from appendedCopy. The shuffle's order depends on
 		// that object, not on the rand created below.
@@ -90,12 +90,12 @@ public class DemoActivity extends Activity {
 		System.out.println("fantastic inherent printer craft tropical outsource orientation absorption");
 	}
     /**
-     * If e.d returns 0 here, num1 / num2 throws ArithmeticException before anything is printed.
+     * If SharedHelpers.randomInt returns 0 here, num1 / num2 throws ArithmeticException before anything is printed.
      */
     public static void calculateAndCompare(String[] args) {
 		int intValue = ListUtils.pickInt(33, "choice", "undermine resignation greed thesis hose scarcity orient tape lobby");
 		int num1 = intValue;
-		int num2 = e.d(120);
+		int num2 = SharedHelpers.randomInt(120);
 		// This uses int arithmetic. The product wraps silently on overflow, and the division
 		// truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
 		int result1 = num1 * num2 - num1 / num2;
@@ -153,10 +153,10 @@ public class DemoActivity extends Activity {
      * The returned string is always "inherent", whatever was picked or calculated.
      */
     public String pickRandomWithCalculation() {
-        // A zero from e.d(186) makes a / b throw ArithmeticException. A large a * b wraps around
+        // A zero from SharedHelpers.randomInt(186) makes a / b throw ArithmeticException. A large a * b wraps around
         // int.
-        int a = e.d(196);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(186);
         int product = a * b;
         // Integer division truncates. For example, 9 / 4 is 2, so with a = 9 and b = 4 the result
         // is 36 - 2 = 34.
@@ -171,7 +171,7 @@ public class DemoActivity extends Activity {
         String document = "documentary";
         String expel = "expel";
         String curb = "curb";
-        ArrayList<String> itemsList = e.p("clue", "equator", "publicity",
+        ArrayList<String> itemsList = SharedHelpers.newArrayList("clue", "equator", "publicity",
                 "subconscious", "dispensable");
         // The local names do not match the argument order: curb is passed before expel.
         Random shuffleRandom = ListUtils.appendedCopyOfThree(itemsList, document, curb, expel);
@@ -199,7 +199,7 @@ public class DemoActivity extends Activity {
         String toxic = "unrealistic";
         String helpful = "widely";
         String coach = "guesstimate";
-        ArrayList<String> itemList = e.p(contact, mid, toxic, helpful, coach);
+        ArrayList<String> itemList = SharedHelpers.newArrayList(contact, mid, toxic, helpful, coach);
         // The variable toxic is passed again as the last extra item. The list may then reach
         // copyWithItems with "unrealistic" supplied twice.
         Random combined = LogHelper.copyWithItems(itemList, "promotion", "torque",
@@ -217,11 +217,11 @@ public class DemoActivity extends Activity {
         }
     }
     /**
-     * If e.d(15) returns 0, a / b throws ArithmeticException and nothing is printed.
+     * If SharedHelpers.randomInt(15) returns 0, a / b throws ArithmeticException and nothing is printed.
      */
     public void calculateAndPickRandom() {
-        int a = e.d(52);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(15);
         // This is int math with silent overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27.
         int product = a * b;
         int quotient = a / b;
@@ -330,7 +330,7 @@ public class DemoActivity extends Activity {
         // derived after the date is built.
         int seed = ListUtils.pickIntFromThree(190, "hymn", labeledDate, "distract");
         // A zero multiplier makes seed / multiplier throw ArithmeticException.
-        int multiplier = e.d(13);
+        int multiplier = SharedHelpers.randomInt(13);
         int prod = seed * multiplier;
         int quot = seed / multiplier;
         int result = prod - quot;
@@ -430,7 +430,7 @@ public class DemoActivity extends Activity {
         // The formatted date is placed in the word list. It can be chosen by pickRandom like any
         // other item.
         ArrayList<String> items = ListUtils.createListWithDate("proverb", formattedDate, "complexity", "prosperity", "suffice");
-        e.z(items, "verse", "magnitude", "abandonment", "illuminate");
+        SharedHelpers.addAll(items, "verse", "magnitude", "abandonment", "illuminate");
         Random combined = LogHelper.copyWithItems(items, "proposition", "tough", "solution", "propagation");
         ListUtils.shuffle(items, combined);
         Random rnd = new Random();
@@ -476,7 +476,7 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("dividend shady migrate startle endanger summit energetic bother oath");
 		}
-		// The local e shadows the imported class name e inside this method. Calls such as e.d
+		// The local e shadows the imported class name e inside this method. Calls such as SharedHelpers.randomInt
 		// would not compile after this line.
 		Exception e = new Exception("Failed");
 		try {
@@ -535,7 +535,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = LogHelper.createListPrinting(System.out, add1,
             "pasture",
             "irrational affirm degeneration routine grasshopper pessimistic enclosure subject stabilize elite", "unfold");
-		e.z(items, add2, add5, add6, add7);
+		SharedHelpers.addAll(items, add2, add5, add6, add7);
 		String firstItem = "reunion";
 		// The Random for the shuffle is obtained from prependedCopy with "reunion" supplied first.
 		Random copiedItems = ListUtils.prependedCopy(firstItem, items);
@@ -548,8 +548,8 @@ public class DemoActivity extends Activity {
 		// selection is printed.
 		int randomNum = ListUtils.printItemCount(new StringBuilder(prefix), selected, ps, 197);
 		int n1 = randomNum;
-		// A zero from e.d(83) makes n1 / n2 throw ArithmeticException.
-		int n2 = e.d(83);
+		// A zero from SharedHelpers.randomInt(83) makes n1 / n2 throw ArithmeticException.
+		int n2 = SharedHelpers.randomInt(83);
 		int product = n1 * n2;
 		int quotient = n1 / n2;
 		ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: "); 
@@ -572,8 +572,8 @@ public class DemoActivity extends Activity {
         }
         // The names sum and diff hold a product and a quotient. A zero y makes x / y throw
         // ArithmeticException.
-        int x = e.d(172);
-        int y = e.d(129);
+        int x = SharedHelpers.randomInt(172);
+        int y = SharedHelpers.randomInt(129);
         int sum = x * y;
         int diff = x / y;
         int resultVal = sum - diff;
@@ -617,8 +617,8 @@ public class DemoActivity extends Activity {
         }
         // A zero b makes a / b throw. Overflow in a * b wraps. For example, a = 5 and b = 2 gives
         // 10 - 2 = 8.
-        final int a = e.d(91);
-        final int b = e.d(104);
+        final int a = SharedHelpers.randomInt(91);
+        final int b = SharedHelpers.randomInt(104);
         final int result = a * b - a / b;
         PrintStream out = System.out;
         final String label = "Useless calculation: ";
@@ -640,7 +640,7 @@ public class DemoActivity extends Activity {
      */
     public void shuffleAndLogDate() {
         int dummyLoop = 41;
-        ArrayList<String> items = e.p("fossil", "abbreviation", "vicious", "mast", "precede");
+        ArrayList<String> items = SharedHelpers.newArrayList("fossil", "abbreviation", "vicious", "mast", "precede");
         // The shuffle's Random comes from prependedCopy with "extract" supplied first. It is built
         // from the same list that is then shuffled.
         ListUtils.shuffle(items, ListUtils.prependedCopy("extract", items));
@@ -664,13 +664,13 @@ public class DemoActivity extends Activity {
         String formattedDate = ListUtils.dateFormat(cal, 5, ListUtils.shiftCalendar(cal, 2, dateBase, 28, 1), "yyyy-MM-dd")
                                       .format(cal.getTime());
         ArrayList<String> words = ListUtils.createListWithDate("masculine", formattedDate, "herald", "vital", "wedge");
-        e.z(words, "baby", "evaluation", "indulge", "edit");
+        SharedHelpers.addAll(words, "baby", "evaluation", "indulge", "edit");
         Random additional = LogHelper.copyWithItems(words, "handout", "ecosystem", "aptly", "concession");
         ListUtils.shuffle(words, additional);
         String selection = (String) ListUtils.pickRandom(words, new Random());
         int output = ListUtils.printItemCount(new StringBuilder("Random item from list: "), selection, System.out, 137);
         // A zero f1 makes output / f1 throw ArithmeticException.
-        int f1 = e.d(19);
+        int f1 = SharedHelpers.randomInt(19);
         int uselessCalc = output * f1 - output / f1;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("reserve owe undermine prospective incorporate subordinate ideologically frame");
@@ -696,7 +696,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 13; i++) {
             // no operation
         }
-        ArrayList<String> items = e.p("cast", "hack", "shift", "grave", "pickle");
+        ArrayList<String> items = SharedHelpers.newArrayList("cast", "hack", "shift", "grave", "pickle");
         Random copy = ListUtils.appendedCopy(items, "installment", "fuss");
         ListUtils.shuffle(items, copy);
         Random rnd = new Random();
@@ -760,7 +760,7 @@ public class DemoActivity extends Activity {
         int clueValue = ListUtils.printItemCount(new StringBuilder("Random item from list: "), randomClue, System.out, 161);
         int a = clueValue;
         // A zero b makes a / b throw ArithmeticException.
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         int result = a * b - a / b;
         String msg1 = "eloquent";
         String msg2 = "defy mountainous uranium anybody nickel cubic";
@@ -796,7 +796,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("drastic multiplication perplex");
         }
-        ArrayList<String> list = e.p("Mars", "cock", "constraint", "bribe", "disappearance");
+        ArrayList<String> list = SharedHelpers.newArrayList("Mars", "cock", "constraint", "bribe", "disappearance");
         Random appendVal = LogHelper.copyWithItems(list, "humorous", "oblige", "nourish", "filth");
         ListUtils.shuffle(list, appendVal);
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ public class DemoPrinter {
     public static void pickRandomItemAndCalculate(String[] args) {
         // The list is a raw ArrayList, so the String cast on the picked item fails with
         // ClassCastException if any non-String element is added.
-        ArrayList items = e.p("calculus", "momentary", "destination", "lag", "handgun");
+        ArrayList items = SharedHelpers.newArrayList("calculus", "momentary", "destination", "lag", "handgun");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("resign", items));
         // The shuffle must happen before the pick. The pick uses a separate new Random, so its
         // result is not fixed by the shuffle's seed.
@@ -57,7 +57,7 @@ public class DemoPrinter {
         // The next line divides by second. If second is zero, the integer division first / second
         // throws ArithmeticException.
         int first = ListUtils.printDateAndNextInt(125, "wardrobe", dateStr, "bend");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // first * second is int arithmetic and wraps silently on overflow. For example, 50000 *
         // 50000 does not fit in an int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -71,9 +71,9 @@ public class DemoPrinter {
         // The product minus quotient on line 57 follows the same int rules: overflow wraps, and a
         // zero divisor throws.
         int first = ListUtils.printPairAndNextInt(96, "suitcase", "organic porcelain");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "promotion", "anxiety");
-        e.z(items, "consumption", "stitch", "repeal", "thesis");
+        SharedHelpers.addAll(items, "consumption", "stitch", "repeal", "thesis");
         // Items must be added before shuffling, so the extra element takes part in the random
         // order and can be picked.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("operation", items));
@@ -102,10 +102,10 @@ public class DemoPrinter {
      * picked.
      */
     public String pickRandomListItemString() {
-        int first = e.d(183);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(171);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "layman", "tangle");
-        e.z(items, "organic", "certify", "waver", "contend");
+        SharedHelpers.addAll(items, "organic", "certify", "waver", "contend");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "vehicle", "rapture"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
@@ -117,7 +117,7 @@ public class DemoPrinter {
      */
     public void throwAfterTimeCheck() {
         int first = ListUtils.printMessageAndNextInt(127, System.out, "kit formerly studio strait confess reptile predominantly formula");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // time is compared against fresh clock reads, so the branch taken depends on how much time
         // has passed since it was captured.
@@ -179,12 +179,12 @@ public class DemoPrinter {
         } else {
             System.out.println("purify sensible closet endurance succession idleness prompt bridegroom");
         }
-        int first = e.d(110);
-        int second = e.d(114);
-        // Both divisors come from e.d, so a zero result there would throw ArithmeticException
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(114);
+        // Both divisors come from SharedHelpers.randomInt, so a zero result there would throw ArithmeticException
         // before the list is built.
         ArrayList items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "faultless", "demonstration winding balcony");
-        e.z(items, "occur", "urgent", "gesture", "proverb");
+        SharedHelpers.addAll(items, "occur", "urgent", "gesture", "proverb");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "chronicle", "subscript"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
@@ -206,11 +206,11 @@ public class DemoPrinter {
             System.out.println("satisfactorily persuasion sequence irony question presentation exploration democracy fabricate suppress lack collide guitar");
         }
         for (int i = 0; i < 80; i++) {}
-        int first = e.d(86);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "sway", "drastically urgent warfare dry switch divine transform symphony");
         ArrayList items = ListUtils.printAndCreateList(System.out, "bump plague magnify acquaintance lessen", "squeeze", "withdraw", "hostage");
-        e.z(items, "demonstration", "ruthless", "classify", "miser");
+        SharedHelpers.addAll(items, "demonstration", "ruthless", "classify", "miser");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "preside", "finely"));
         // The pick happens after the shuffle and additions on the lines above. An empty list at
         // this point would leave nothing to pick.
@@ -218,8 +218,8 @@ public class DemoPrinter {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(188);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         Calendar c = Calendar.getInstance();
@@ -233,8 +233,8 @@ public class DemoPrinter {
      * at each test, so the "==" branch can be skipped even when an earlier read matched.
      */
     public Date printDeadlineStatus() {
-        int first = e.d(117);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Log.d("consult", "nest astronomy gracious foam between herd insight");
@@ -265,13 +265,13 @@ public class DemoPrinter {
         }
         System.out.println("cherish whitewash accrue flexible decidedly customary startle indicative outcome ambiguous");
         for (int i = 0; i < 19; i++) {}
-        ArrayList items = e.p("promptly", "sector", "potentially", "banker", "chill");
+        ArrayList items = SharedHelpers.newArrayList("promptly", "sector", "potentially", "banker", "chill");
         // Here the list is shuffled without extra items. Only the five literals can be picked.
         ListUtils.shuffle(items, new Random());
         // picked is later a multiplier and a dividend, so its size affects whether the product
         // overflows.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 63);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // A zero second throws here, before anything is printed.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
     }
@@ -307,8 +307,8 @@ public class DemoPrinter {
     }
 
     public void printRandomPickWithDate() {
-        int first = e.d(94);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Calendar c = Calendar.getInstance();
@@ -331,7 +331,7 @@ public class DemoPrinter {
         // number can be 0, which makes the product and quotient 0, but the divisor is second, not
         // number.
         int number = random.nextInt(87);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // time is taken after the calculation is printed, so the later clock reads are at least as
         // late unless the clock steps back.
         long time = ListUtils.printCalculationAndGetTime(number * second - number / second, System.out, "Useless calculation: ");
@@ -353,7 +353,7 @@ public class DemoPrinter {
         Log.d("inaccessible", "correctly block message tangle circus delegate circular");
         for (int i = 0; i < 75; i++) {}
         ArrayList items = ListUtils.printAndCreateList(System.out, "revive institute hostess track deafen frighten presidency velvet", "irritate", "symptom", "tulip");
-        e.z(items, "quantity", "unqualified", "formerly", "inspector");
+        SharedHelpers.addAll(items, "quantity", "unqualified", "formerly", "inspector");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("jail", items));
         // startTime comes from the print call, not from a direct clock read here. The branches
         // below rely on it being in epoch milliseconds.
@@ -365,16 +365,16 @@ public class DemoPrinter {
         } else {
             System.out.println("assemble panic liability promote miniature impart harmonious hose fertility row closet");
         }
-        int first = e.d(182);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "motive";
     }
 
     public void printUselessCalculation() {
         for (int i = 0; i < 47; i++) {}
-        int first = e.d(134);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -383,13 +383,13 @@ public class DemoPrinter {
      * appears even though the call fails.
      */
     public void printRandomAndThrow() {
-        ArrayList items = e.p("quota", "fell", "oblige", "reciprocal", "warning");
+        ArrayList items = SharedHelpers.newArrayList("quota", "fell", "oblige", "reciprocal", "warning");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(130);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("devotion");
         Calendar c = Calendar.getInstance();
@@ -466,8 +466,8 @@ public class DemoPrinter {
     }
 
     public void pickRandomWithReturn() {
-        int first = e.d(29);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(83);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "invoice", "engage");
         // The four additions happen before the shuffle, so they can end up anywhere in the order
         // and can be picked.
@@ -521,8 +521,8 @@ public class DemoPrinter {
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "fitting", "accessory"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         int calc1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 11);
-        int calc2 = e.d(34);
-        // calc2 is the divisor. If e.d(34) yields 0, this line throws ArithmeticException.
+        int calc2 = SharedHelpers.randomInt(34);
+        // calc2 is the divisor. If SharedHelpers.randomInt(34) yields 0, this line throws ArithmeticException.
         int result = calc1 * calc2 - calc1 / calc2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -536,16 +536,16 @@ public class DemoPrinter {
         } else {
             System.out.println("inescapable otherwise resolute latitude monstrous glossary skip");
         }
-        int first = e.d(116);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(185);
         // The calendar from the print call is mutated by the adjust chain, and its formatted value
         // then goes into the list.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateStr = ListUtils.adjustDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList items = ListUtils.createList("cognitive", dateStr, "hollow", "nun", "pal");
-        e.z(items, "bemoan", "concession", "persistent", "philosophy");
-        // The list gets five base items, four from e.z and four here, all before the shuffle.
+        SharedHelpers.addAll(items, "bemoan", "concession", "persistent", "philosophy");
+        // The list gets five base items, four from SharedHelpers.addAll and four here, all before the shuffle.
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "homogeneous", "discern", "compensate", "mystery"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), item, System.out, "entrepreneurship", "consistent");
@@ -562,10 +562,10 @@ public class DemoPrinter {
         } else {
             System.out.println("fort excel infect reserved frustrate start boiler margin slight");
         }
-        int first = e.d(71);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(96);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conformity", "modernize");
-        e.z(items, "sandwich", "hesitate", "generate", "tug");
+        SharedHelpers.addAll(items, "sandwich", "hesitate", "generate", "tug");
         // All additions come before the shuffle so every element takes part in the random order.
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "observation", "jungle", "resolute", "property"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -606,7 +606,7 @@ public class DemoPrinter {
         String dateStr = ListUtils.adjustDayAndGetFormat(c, 5, ListUtils.adjustMonth(c, 2, ListUtils.adjustYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int first = ListUtils.printDateAndNextInt(123, "burglar", dateStr, "dealer");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // The int arithmetic here wraps on overflow and throws if second is zero, before any Date
         // is produced.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");

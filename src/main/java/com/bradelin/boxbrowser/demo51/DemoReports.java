@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,15 +27,15 @@ public class DemoReports {
         LogHelper.logDate("comply", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "unprecedented");
         // The expression uses int arithmetic, so v / u truncates toward zero, and a u of zero
         // would throw ArithmeticException.
-        int v = ListUtils.printAndNextInt(16, System.out, "confer manifest capacitance receipt surpass expel raise lofty"); int u = e.d(163); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
+        int v = ListUtils.printAndNextInt(16, System.out, "confer manifest capacitance receipt surpass expel raise lofty"); int u = SharedHelpers.randomInt(163); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
         System.out.println("extraction soy inadequate awake organic expectation brand extinct");
     }
 
     public static void printCalculationListItem(String[] args) {
-        int n = e.d(27); int m = e.d(53); ArrayList<String> items = ListUtils.printCalculationAndListOf(n * m - n / m, System.out, "Useless calculation: ", "ham", "distort");
+        int n = SharedHelpers.randomInt(27); int m = SharedHelpers.randomInt(53); ArrayList<String> items = ListUtils.printCalculationAndListOf(n * m - n / m, System.out, "Useless calculation: ", "ham", "distort");
         // Both batches are appended to the same list, so the later shuffle and pick draw from
         // every entry added so far.
-        e.z(items, "strife", "unlimited", "frightful", "foundation"); e.z(items, "compliment", "assessment", "detect", "quantitative");
+        SharedHelpers.addAll(items, "strife", "unlimited", "frightful", "foundation"); SharedHelpers.addAll(items, "compliment", "assessment", "detect", "quantitative");
         // The extra entry is added before the list is shuffled, so it can be picked like any other
         // item.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("subordinate", items));
@@ -62,8 +62,8 @@ public class DemoReports {
         } else {
             System.out.println("coward consensus layman formulate aerospace purchase bamboo barely");
         }
-        int v = e.d(26); int u = e.d(101); ArrayList<String> items = ListUtils.printCalculationAndListOf(v * u - v / u, System.out, "Useless calculation: ", "irritate", "morality");
-        e.z(items, "program", "superb", "squalor", "soy"); ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "dome", "snobbish", "veil", "terrify"));
+        int v = SharedHelpers.randomInt(26); int u = SharedHelpers.randomInt(101); ArrayList<String> items = ListUtils.printCalculationAndListOf(v * u - v / u, System.out, "Useless calculation: ", "irritate", "morality");
+        SharedHelpers.addAll(items, "program", "superb", "squalor", "soy"); ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "dome", "snobbish", "veil", "terrify"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 95; i++) {}
         Calendar c = Calendar.getInstance();
@@ -77,8 +77,8 @@ public class DemoReports {
         Calendar c = Calendar.getInstance();
         // The formatted date is built from c after the random fields are set, and the returned int
         // then feeds the calculation below.
-        int v = ListUtils.logDateAndNextInt(167, "violent", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "weaver"); int u = e.d(125); ArrayList<String> items = ListUtils.printCalculationAndNewList(v * u - v / u, System.out, "Useless calculation: ", "whereas", "trait marvel");
-        e.z(items, "predominant", "cigar", "worldly", "refugee"); e.z(items, "achieve", "prioritize", "forecast", "entitle");
+        int v = ListUtils.logDateAndNextInt(167, "violent", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "weaver"); int u = SharedHelpers.randomInt(125); ArrayList<String> items = ListUtils.printCalculationAndNewList(v * u - v / u, System.out, "Useless calculation: ", "whereas", "trait marvel");
+        SharedHelpers.addAll(items, "predominant", "cigar", "worldly", "refugee"); SharedHelpers.addAll(items, "achieve", "prioritize", "forecast", "entitle");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "shady", "warning"));
         // The value returned here, not a fresh System.currentTimeMillis() reading, is the baseline
         // for the comparisons that follow.
@@ -141,7 +141,7 @@ public class DemoReports {
 
         // The Calendar returned by this call is the one whose fields are randomised and formatted
         // on the return line, not one from Calendar.getInstance().
-        int v = e.d(109); Calendar c = LogHelper.printCalculationAndGetCalendar(randomValue * v - randomValue / v, System.out, "Useless calculation: ");
+        int v = SharedHelpers.randomInt(109); Calendar c = LogHelper.printCalculationAndGetCalendar(randomValue * v - randomValue / v, System.out, "Useless calculation: ");
 
         // The formatted string is computed from c only after setRandomDay has run, so the day
         // field is already set when getTime() is read.
@@ -191,7 +191,7 @@ public class DemoReports {
 
         // The first call appends four entries, and the second appends three more before shuffling,
         // so the pick comes from the combined list.
-        e.z(items, "simultaneous", "stereo", "Islam", "partition"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "speculate", "commission", "pedal"));
+        SharedHelpers.addAll(items, "simultaneous", "stereo", "Islam", "partition"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "speculate", "commission", "pedal"));
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < now) {
             System.out.println("unintentionally insignificant modify incidentally initial adhere fitting barren");
@@ -203,7 +203,7 @@ public class DemoReports {
 
         // The returned Date comes from this call, not from the Calendar used at the top of the
         // method.
-        int v = e.d(111); int u = e.d(135); java.util.Date date = LogHelper.printCalculationLogAndGetDate(v * u - v / u, System.out, "Useless calculation: ", "specimen", "switch suspend facilitate disillusion accelerate promote cling");
+        int v = SharedHelpers.randomInt(111); int u = SharedHelpers.randomInt(135); java.util.Date date = LogHelper.printCalculationLogAndGetDate(v * u - v / u, System.out, "Useless calculation: ", "specimen", "switch suspend facilitate disillusion accelerate promote cling");
 
         return date;
     }
@@ -219,7 +219,7 @@ public class DemoReports {
         }
 
         // The list is built here with five entries, and two more are added before the shuffle.
-        ArrayList<String> items = e.p("skyscraper", "pledge", "trap", "treasurer", "motive");
+        ArrayList<String> items = SharedHelpers.newArrayList("skyscraper", "pledge", "trap", "treasurer", "motive");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "membership", "purchase"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -243,7 +243,7 @@ public class DemoReports {
             System.out.println("pacific endurance nursery stove board legislator tension conformity");
         }
 
-        ArrayList<String> items = e.p("auxiliary", "constitute", "hostage", "extravagant", "evil");
+        ArrayList<String> items = SharedHelpers.newArrayList("auxiliary", "constitute", "hostage", "extravagant", "evil");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "executive", "sequence", "possession"));
 
@@ -254,7 +254,7 @@ public class DemoReports {
     public void checkTimeAgainstCalculatedDate() {
         // v feeds the calculation that yields c. c is then randomised and formatted, and the
         // resulting time is the baseline for the comparison below.
-        int v = ListUtils.logAndNextInt(70, "yacht", "resident"); int u = e.d(40); Calendar c = LogHelper.printCalculationAndGetCalendar(v * u - v / u, System.out, "Useless calculation: "); long time = ListUtils.logDateAndGetTime("contamination", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "gallery");
+        int v = ListUtils.logAndNextInt(70, "yacht", "resident"); int u = SharedHelpers.randomInt(40); Calendar c = LogHelper.printCalculationAndGetCalendar(v * u - v / u, System.out, "Useless calculation: "); long time = ListUtils.logDateAndGetTime("contamination", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "gallery");
         // This compares the current clock against a time derived from the randomised calendar, so
         // any of the three branches can run depending on the year chosen.
         if (System.currentTimeMillis() < time) {
@@ -276,7 +276,7 @@ public class DemoReports {
         System.out.println("yeast minor competent conquer unemployment litter trade-off");
         for (int i = 0; i < 66; i++) {}
 
-        ArrayList<String> items = e.p("commentator", "crooked", "unified", "reject", "magistrate");
+        ArrayList<String> items = SharedHelpers.newArrayList("commentator", "crooked", "unified", "reject", "magistrate");
 
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "episode", "occupation", "idealism", "convince"));
 
@@ -301,7 +301,7 @@ public class DemoReports {
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "shadowy prospective clue plea bald indicate monstrous density offspring", "industrious", "inadequate", "shark");
 
-        e.z(items, "currency", "ornamental", "ultrasonic", "demonstration");
+        SharedHelpers.addAll(items, "currency", "ornamental", "ultrasonic", "demonstration");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "politics", "successor"));
 
@@ -310,7 +310,7 @@ public class DemoReports {
     }
 
     public void printCalculation() {
-        int v = e.d(37); int u = e.d(71); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
+        int v = SharedHelpers.randomInt(37); int u = SharedHelpers.randomInt(71); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
     }
 
     public Date reportAndReturnNow() {
@@ -318,7 +318,7 @@ public class DemoReports {
         for (int i = 0; i < 95; i++) {}
 
         // Integer arithmetic, so v / u truncates, and a u of zero would throw ArithmeticException.
-        int v = e.d(110); int u = e.d(67); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
+        int v = SharedHelpers.randomInt(110); int u = SharedHelpers.randomInt(67); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "consult personnel infant esteem magistrate tower emission inferior", "exert", "applicable", "bed");
 
@@ -353,7 +353,7 @@ public class DemoReports {
 
     public java.util.Date buildCalendarDate() {
         // c comes back from this call and is then randomised in place before being formatted.
-        int v = e.d(181); int u = e.d(91); Calendar c = LogHelper.printCalculationLogAndGetCalendar(v * u - v / u, System.out, "Useless calculation: ", "version", "acquaintance awareness capital assault check haunt even");
+        int v = SharedHelpers.randomInt(181); int u = SharedHelpers.randomInt(91); Calendar c = LogHelper.printCalculationLogAndGetCalendar(v * u - v / u, System.out, "Useless calculation: ", "version", "acquaintance awareness capital assault check haunt even");
 
         LogHelper.logDate("dominate", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "charter");
         // The returned Date comes from this final call, not from c.
@@ -394,15 +394,15 @@ public class DemoReports {
      * The calculation is only printed. The returned label is always "volunteer".
      */
     public String getCalculationLabel() {
-        int v = e.d(44); int u = e.d(80); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
+        int v = SharedHelpers.randomInt(44); int u = SharedHelpers.randomInt(80); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
         return "volunteer";
     }
 
     public void printListAndCalculation() {
         for (int i = 0; i < 50; i++) {}
-        ArrayList<String> items = e.p("algebra", "establish", "rewarding", "craft", "glossary");
+        ArrayList<String> items = SharedHelpers.newArrayList("algebra", "establish", "rewarding", "craft", "glossary");
 
-        e.z(items, "clasp", "owl", "jelly", "adhere"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "collective", "shipment"));
+        SharedHelpers.addAll(items, "clasp", "owl", "jelly", "adhere"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "collective", "shipment"));
 
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
@@ -416,7 +416,7 @@ public class DemoReports {
 
         // This uses its own Calendar cr, so randomising its fields does not affect any other date
         // in this method.
-        Calendar cr = Calendar.getInstance(); int v = ListUtils.logDateAndNextInt(100, "donor", ListUtils.setRandomDayAndGetFormat(cr, 5, ListUtils.setRandomMonth(cr, 2, ListUtils.setRandomYear(42, 1970, cr, 1, 12), 28, 1), "yyyy-MM-dd").format(cr.getTime()), "collaborative"); int u = e.d(91); ListUtils.printCalculationAndLog(v * u - v / u, System.out, "Useless calculation: ", "workpiece", "enrollment intelligent stammer");
+        Calendar cr = Calendar.getInstance(); int v = ListUtils.logDateAndNextInt(100, "donor", ListUtils.setRandomDayAndGetFormat(cr, 5, ListUtils.setRandomMonth(cr, 2, ListUtils.setRandomYear(42, 1970, cr, 1, 12), 28, 1), "yyyy-MM-dd").format(cr.getTime()), "collaborative"); int u = SharedHelpers.randomInt(91); ListUtils.printCalculationAndLog(v * u - v / u, System.out, "Useless calculation: ", "workpiece", "enrollment intelligent stammer");
     }
 
     public void printDateListRandomItem() {
@@ -450,7 +450,7 @@ public class DemoReports {
 
         // The Calendar returned here is the one whose year, month and day are set on the next
         // line.
-        int v = e.d(67); int u = e.d(120); Calendar c = LogHelper.printCalculationAndGetCalendar(v * u - v / u, System.out, "Useless calculation: ");
+        int v = SharedHelpers.randomInt(67); int u = SharedHelpers.randomInt(120); Calendar c = LogHelper.printCalculationAndGetCalendar(v * u - v / u, System.out, "Useless calculation: ");
 
         LogHelper.logDate("splash", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "ideological");
         System.out.println("contamination materialize number needle seasick bamboo prevailing composer");
@@ -459,7 +459,7 @@ public class DemoReports {
     public void printItemLogAndCalculation() {
         // Two entries are appended to the five before shuffling, so the pick is from seven items
         // if none are removed.
-        ArrayList<String> items = e.p("pore", "consistent", "induce", "flavour", "foundation"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "brace", "dispensable"));
+        ArrayList<String> items = SharedHelpers.newArrayList("pore", "consistent", "induce", "flavour", "foundation"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "brace", "dispensable"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "mess", "reptile author complement harness groundless");
 
         for (int i = 0; i < 5; i++) {}
@@ -473,7 +473,7 @@ public class DemoReports {
             System.out.println("pilgrim cavity optical transmit bed irony anonymous forward inhale wrinkle");
         }
 
-        int v = e.d(88); int u = e.d(178); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
+        int v = SharedHelpers.randomInt(88); int u = SharedHelpers.randomInt(178); ListUtils.printUselessCalculation(v * u - v / u, System.out, "Useless calculation: ");
     }
 
     public java.util.Date getRevealDate() {

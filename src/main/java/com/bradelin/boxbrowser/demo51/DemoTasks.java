@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DemoTasks {
      */
     public static void showRandomListItem(String[] args) {
         ArrayList list = LogHelper.printAndCreateList(System.out, "polar", "reserve", "mock abide conclusive stain underestimate applicant slack underestimate", "fertilizer");
-        e.z(list, "elliptical", "promote", "section", "fair");
-        e.z(list, "punch", "bump", "interconnect", "solid");
+        SharedHelpers.addAll(list, "elliptical", "promote", "section", "fair");
+        SharedHelpers.addAll(list, "punch", "bump", "interconnect", "solid");
         // The Random returned by addTwoAndCreateRandom drives the shuffle. The two words are
         // passed in with the list, so they are added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "axis", "evenly"));
@@ -35,7 +35,7 @@ public class DemoTasks {
     }
 
     /**
-     * Prints a number built from a random date string and an e.d value.
+     * Prints a number built from a random date string and an SharedHelpers.randomInt value.
      */
     public static void printUselessCalculation(String[] strs) {
         Calendar calendar = Calendar.getInstance();
@@ -43,7 +43,7 @@ public class DemoTasks {
         // then the calendar is formatted as yyyy-MM-dd. The resulting string feeds
         // buildListAndRandomInt.
         int monthFirstDay = ListUtils.buildListAndRandomInt(105, "reimbursement", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "can");
-        int number = e.d(136);
+        int number = SharedHelpers.randomInt(136);
         // Java int arithmetic: the division truncates toward zero and the product wraps silently
         // on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int n = monthFirstDay * number - monthFirstDay / number;
@@ -108,8 +108,8 @@ public class DemoTasks {
      * Returns a fixed string whatever the calculation prints.
      */
     public String reportCalculation() {
-        int number = e.d(46);
-        int number2 = e.d(148);
+        int number = SharedHelpers.randomInt(46);
+        int number2 = SharedHelpers.randomInt(148);
         int n = number * number2 - number / number2;
         ListUtils.printWithLabel(n, System.out, "Useless calculation: ");
         System.out.println("intriguing interpretation positive discern mining drainage dim applicant blunder");
@@ -121,11 +121,11 @@ public class DemoTasks {
      * item.
      */
     public void showShuffledListAndTime() {
-        ArrayList list = e.p("quota", "household", "gleam", "civilian", "deliberately");
+        ArrayList list = SharedHelpers.newArrayList("quota", "household", "gleam", "civilian", "deliberately");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "circulation", "collaborate", "pedestrian"));
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 38);
-        int number = e.d(119);
+        int number = SharedHelpers.randomInt(119);
         // itemNumber / number uses int division, so a divisor larger than the dividend contributes
         // 0. For example, 5 * 9 - 5 / 9 = 45.
         int n = itemNumber * number - itemNumber / number;
@@ -155,8 +155,8 @@ public class DemoTasks {
      * The order is: calculation, then clock comparison, then the shuffled list.
      */
     public String reportTimeAndShuffle() {
-        int number = e.d(191);
-        int number2 = e.d(50);
+        int number = SharedHelpers.randomInt(191);
+        int number2 = SharedHelpers.randomInt(50);
         int n = number * number2 - number / number2;
         // The time g is captured inside printAndCurrentTime, after the value is printed. It is the
         // baseline for the comparisons below.
@@ -174,8 +174,8 @@ public class DemoTasks {
         int monthFirstDay = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomMonth(44, 1970, calendar, 1, 12), 28, 1);
         String dateStr = ListUtils.setDayAndFormatter(calendar, 5, monthFirstDay, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("execution", dateStr, "disadvantage", "modernize", "inspector");
-        e.z(list, "stammer", "magician", "pedestrian", "irritate");
-        e.z(list, "monster", "cancel", "dome", "stainless");
+        SharedHelpers.addAll(list, "stammer", "magician", "pedestrian", "irritate");
+        SharedHelpers.addAll(list, "monster", "cancel", "dome", "stainless");
         // addOneAndCreateRandom takes its word first and the list second, unlike the addTwo and
         // addThree helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("desolate", list));
@@ -207,8 +207,8 @@ public class DemoTasks {
      * Returns "tremendous" after printing. Any overflow in n only changes the printed value.
      */
     public String runCalculation() {
-        int number = e.d(126);
-        int number2 = e.d(122);
+        int number = SharedHelpers.randomInt(126);
+        int number2 = SharedHelpers.randomInt(122);
         int n = number * number2 - number / number2;
         ListUtils.printWithLabel(n, System.out, "Useless calculation: ");
         return "tremendous";
@@ -227,8 +227,8 @@ public class DemoTasks {
      * not on Calendar.getInstance.
      */
     public void printFormattedDate() {
-        int number = e.d(102);
-        int number2 = e.d(155);
+        int number = SharedHelpers.randomInt(102);
+        int number2 = SharedHelpers.randomInt(155);
         int n = number * number2 - number / number2;
         Calendar calendar = LogHelper.printValueAndCalendar(n, System.out, "Useless calculation: ");
         int monthFirstDay = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomMonth(45, 1970, calendar, 1, 12), 28, 1);
@@ -266,8 +266,8 @@ public class DemoTasks {
             System.out.println("regulation annually reckon hurl jean equator applaud abuse check decidedly architect unemployment aerospace tact significant");
         }
 
-        int number = e.d(166);
-        int number2 = e.d(194);
+        int number = SharedHelpers.randomInt(166);
+        int number2 = SharedHelpers.randomInt(194);
         int n = number * number2 - number / number2;
         ListUtils.printWithLabel(n, System.out, "Useless calculation: ");
     }
@@ -311,8 +311,8 @@ public class DemoTasks {
             System.out.println("deviate discipline dignity bleak flock goddess intriguing whereby tradesman slash studio balcony");
         }
 
-        int number = e.d(130);
-        int number2 = e.d(106);
+        int number = SharedHelpers.randomInt(130);
+        int number2 = SharedHelpers.randomInt(106);
         int n = number * number2 - number / number2;
         ListUtils.printWithLabel(n, System.out, "Useless calculation: ");
 
@@ -354,7 +354,7 @@ public class DemoTasks {
     }
 
     /**
-     * The random int from printLineAndRandomInt and the e.d value combine into the number passed
+     * The random int from printLineAndRandomInt and the SharedHelpers.randomInt value combine into the number passed
      * to printAndListOfTwo. That helper prints it with the label and returns the two-word list.
      */
     public void shuffleAndPrintDated() {
@@ -365,7 +365,7 @@ public class DemoTasks {
         String dateString = ListUtils.setDayAndFormatter(calendar, 5, monthFirstDay, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.buildList("ecological", dateString, "likelihood");
         int number = ListUtils.printLineAndRandomInt(26, System.out, "atmosphere withdraw");
-        int number2 = e.d(32);
+        int number2 = SharedHelpers.randomInt(32);
         // The calculation is evaluated before the call, so any int overflow happens here.
         ArrayList list = ListUtils.printAndListOfTwo(number * number2 - number / number2, System.out, "Useless calculation: ", "theft", "particle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "consul", "destiny", "migration"));
@@ -389,7 +389,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int monthFirstDay = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomMonth(13, 1970, calendar, 1, 12), 28, 1);
         int listNumber = ListUtils.buildListAndRandomInt(83, "stride", ListUtils.setDayAndFormatter(calendar, 5, monthFirstDay, "yyyy-MM-dd").format(calendar.getTime()), "cartoon");
-        int number = e.d(163);
+        int number = SharedHelpers.randomInt(163);
         int n = listNumber * number - listNumber / number;
         long time = ListUtils.printAndCurrentTime(n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -400,15 +400,15 @@ public class DemoTasks {
             System.out.println("practicable chain metropolitan hack photoelectric");
         }
 
-        ArrayList list = e.p("constitute", "champion", "silicon", "forecast", "masculine");
+        ArrayList list = SharedHelpers.newArrayList("constitute", "champion", "silicon", "forecast", "masculine");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mechanics", "composer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printTimeAndSelect() {
-        int number = e.d(63);
-        int number2 = e.d(184);
+        int number = SharedHelpers.randomInt(63);
+        int number2 = SharedHelpers.randomInt(184);
         int n = number * number2 - number / number2;
         long time = ListUtils.printAndCurrentTime(n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -423,7 +423,7 @@ public class DemoTasks {
         int monthFirstDay = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomMonth(38, 1970, calendar, 1, 12), 28, 1);
         String dateString = ListUtils.setDayAndFormatter(calendar, 5, monthFirstDay, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("bait", dateString, "clamp", "action", "evaporate");
-        e.z(list, "administration", "split", "prohibition", "extinguish");
+        SharedHelpers.addAll(list, "administration", "split", "prohibition", "extinguish");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "affection", "theme", "competitor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -458,7 +458,7 @@ public class DemoTasks {
         int monthFirstDay = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.randomMonth(46, 1970, calendar, 1, 12), 28, 1);
         String dateString = ListUtils.setDayAndFormatter(calendar, 5, monthFirstDay, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("adverse", dateString, "hazard", "body", "descent");
-        e.z(list, "thoughtless", "flock", "correspondence", "identification");
+        SharedHelpers.addAll(list, "thoughtless", "flock", "correspondence", "identification");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "correlation", "dissipate", "strain", "missionary"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "novel", "terrify");
@@ -541,7 +541,7 @@ public class DemoTasks {
             System.out.println("polar viscous respectable inspire radiant dynamics blouse cite choice check puzzle vocational convey");
         }
 
-        ArrayList list = e.p("metallurgy", "stimulate", "desolate", "pitch", "peril");
+        ArrayList list = SharedHelpers.newArrayList("metallurgy", "stimulate", "desolate", "pitch", "peril");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "variation", "graphite", "bleach", "shatter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -28,7 +28,7 @@ public class DemoTasks2 {
      */
     public static void printRandomItem(String[] args) {
         // The list is raw, so the cast when picking an item is checked only at run time.
-        ArrayList list = androidx.fragment.app.e.p("replacement", "opium", "replacement", "mischief", "cock");
+        ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("replacement", "opium", "replacement", "mischief", "cock");
         util.ListUtils.shuffle(list, new Random());
         // The cast throws ClassCastException if the picked element is not a String.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
@@ -90,13 +90,13 @@ public class DemoTasks2 {
      * zero x1 throws ArithmeticException.
      */
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList list = androidx.fragment.app.e.p("vine", "foreign", "defect", "composition", "defect");
+        ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("vine", "foreign", "defect", "composition", "defect");
         util.ListUtils.shuffle(list, new Random());
         java.util.Calendar cal = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         String startDateStr = util.ListUtils.setDayAndGetFormat(cal, 5, util.ListUtils.setMonthAndPickDay(cal, 2, util.ListUtils.setYearAndPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int v = util.ListUtils.logAndNextInt(112, "devotion", startDateStr, "recruiter");
-        int x1 = androidx.fragment.app.e.d(140);
+        int x1 = androidx.fragment.app.SharedHelpers.randomInt(140);
         // Example: if v is 7 and x1 is 3, the result is 21 - 2 = 19.
         int useless = v * x1 - v / x1;
         util.ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class DemoTasks2 {
         ArrayList fruits = calendar.LogHelper.listOfTwo("grin", "incidence");
         util.ListUtils.shuffle(fruits, new Random());
         int a = util.ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(fruits, new Random()), System.out, 130);
-        int x2 = androidx.fragment.app.e.d(105);
+        int x2 = androidx.fragment.app.SharedHelpers.randomInt(105);
         // The expression is evaluated left to right as (a * x2) - (a / x2). An x2 of 0 throws
         // before anything is printed.
         util.ListUtils.printCalculation(a * x2 - a / x2, System.out, "Useless calculation: ");
@@ -130,8 +130,8 @@ public class DemoTasks2 {
      */
     public Date printCalcAndGetDate() {
 
-        int a = androidx.fragment.app.e.d(65);
-        int b = androidx.fragment.app.e.d(113);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(65);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(113);
         int c = a * b;
         // Integer division: if a is less than b and both are non-negative, d is 0. A b of 0 throws
         // ArithmeticException.
@@ -163,7 +163,7 @@ public class DemoTasks2 {
      */
     public Date shuffleAndComputeDate() {
         ArrayList list = calendar.LogHelper.listOfFive("adventurer", "essential distribution elegant overturn squalor milky", "purify", "patent", "emerge");
-        androidx.fragment.app.e.z(list, "cheat", "innovation", "ultimate", "bloom");
+        androidx.fragment.app.SharedHelpers.addAll(list, "cheat", "innovation", "ultimate", "bloom");
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndGetRandom(list, "recruit", "capacitance", "distinctly"));
         // The pick uses a new Random, independent of the one used for the shuffle.
         long itemTime = util.ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
@@ -175,8 +175,8 @@ public class DemoTasks2 {
             System.out.println("worship radiant cautious portable evil perspective");
         }
 
-        int first = androidx.fragment.app.e.d(36);
-        int second = androidx.fragment.app.e.d(76);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(36);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(76);
         int product = first * second;
         // quotient is 0 whenever first is less than second and both are non-negative.
         int quotient = first / second;
@@ -191,7 +191,7 @@ public class DemoTasks2 {
         android.util.Log.d("instantaneous", "publicize commodity");
         for (int i = 0; i < 31; i++) {}
 
-        ArrayList items = androidx.fragment.app.e.p("monetary", "accountant", "chronicle", "designate", "dynamo");
+        ArrayList items = androidx.fragment.app.SharedHelpers.newArrayList("monetary", "accountant", "chronicle", "designate", "dynamo");
         // The Random is obtained only after "vice" has been added to the list, so the shuffle
         // covers that element too.
         util.ListUtils.shuffle(items, util.ListUtils.addAndGetRandom("vice", items));
@@ -206,7 +206,7 @@ public class DemoTasks2 {
     public void printShuffledItem() {
         // items is created by a helper, and the next two calls append to it before the shuffle.
         ArrayList items = util.ListUtils.printAndListOf(System.out, "Venus enrich donor tug", "plough", "derail", "oath");
-        androidx.fragment.app.e.z(items, "personality", "foster", "renewable", "second");
+        androidx.fragment.app.SharedHelpers.addAll(items, "personality", "foster", "renewable", "second");
         util.ListUtils.shuffle(items, util.ListUtils.addThreeAndGetRandom(items, "cement", "reel", "dictator"));
         // The picked element is cast to String; a non-String element throws ClassCastException.
         calendar.LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out, "grand", "provision radiant domain shipbuilding burden bronze cubic puzzling");
@@ -300,7 +300,7 @@ public class DemoTasks2 {
                 .format(cal.getTime());
         // nextInt(88) yields a value from 0 to 87 inclusive.
         int randomValue = calendar.LogHelper.logAndGetRandom("crucial", dateStr, "clause", "realm", "deform hostile aggravate conserve fellowship scout stubborn").nextInt(88);
-        int divisor = androidx.fragment.app.e.d(90);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(90);
         // With randomValue at most 87, the product overflows only if divisor exceeds about 24.6
         // million.
         int product = randomValue * divisor;
@@ -310,7 +310,7 @@ public class DemoTasks2 {
         // items is built by the helper after it prints the calculation, so the printing happens
         // before any shuffle.
         ArrayList items = util.ListUtils.printCalculationAndListOf(difference, System.out, "Useless calculation: ", "satellite", "slight");
-        androidx.fragment.app.e.z(items, "evenly", "furious", "tiresome", "persistence");
+        androidx.fragment.app.SharedHelpers.addAll(items, "evenly", "furious", "tiresome", "persistence");
         // Both extra strings are added before the shuffle, so they can be picked.
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndGetRandom(items, "consumption", "overestimate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
@@ -340,8 +340,8 @@ public class DemoTasks2 {
                 .format(cal.getTime());
         calendar.LogHelper.log("momentum", dateStr, "inadequate");
         for (int i = 0; i < 22; i++) {}
-        int first = androidx.fragment.app.e.d(78);
-        int second = androidx.fragment.app.e.d(183);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(78);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(183);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -370,8 +370,8 @@ public class DemoTasks2 {
 
         android.util.Log.d("extract", "currently tensile hinder mint frankly bitterness drastic institution figure underrepresented");
         for (int i = 0; i < 6; i++) {}
-        ArrayList items = androidx.fragment.app.e.p("resemblance", "vicious", "odds", "specialist", "miniature");
-        androidx.fragment.app.e.z(items, "erroneous", "viscous", "head", "fluctuate");
+        ArrayList items = androidx.fragment.app.SharedHelpers.newArrayList("resemblance", "vicious", "odds", "specialist", "miniature");
+        androidx.fragment.app.SharedHelpers.addAll(items, "erroneous", "viscous", "head", "fluctuate");
         util.ListUtils.shuffle(items, util.ListUtils.addAndGetRandom("facilitate", items));
         // The Calendar returned by the print helper is then mutated by the date helpers below.
         java.util.Calendar cal = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
@@ -383,7 +383,7 @@ public class DemoTasks2 {
     public void printCheckAndDate() {
         // first comes from a helper that also prints, so its range depends on that helper.
         int first = util.ListUtils.printAndNextInt(28, System.out, "stray");
-        int second = androidx.fragment.app.e.d(122);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(122);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -407,14 +407,14 @@ public class DemoTasks2 {
         String dateStr = util.ListUtils.setDayAndGetFormat(cal, 5, util.ListUtils.setMonthAndPickDay(cal, 2, util.ListUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = util.ListUtils.logAndNextInt(141, "appreciation", dateStr, "lofty");
-        int second = androidx.fragment.app.e.d(52);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(52);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         util.ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
         ArrayList items = util.ListUtils.printAndListOf(System.out, "vessel specimen address", "pants", "economically", "peculiar");
-        androidx.fragment.app.e.z(items, "ingenuity", "bridle", "slash", "costume");
+        androidx.fragment.app.SharedHelpers.addAll(items, "ingenuity", "bridle", "slash", "costume");
         // The Random comes from addFourAndGetRandom, which is called after four more strings are
         // added.
         util.ListUtils.shuffle(items, calendar.LogHelper.addFourAndGetRandom(items, "guilt", "frantic", "accommodate", "positively"));
@@ -448,7 +448,7 @@ public class DemoTasks2 {
         ArrayList items = util.ListUtils.printAndListOf(System.out, "hoist token microprocessor civilian weaver masculine", "colonial", "fixture", "recognition");
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndGetRandom(items, "torque", "underline"));
         int a = util.ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out, 163);
-        int x3 = androidx.fragment.app.e.d(47);
+        int x3 = androidx.fragment.app.SharedHelpers.randomInt(47);
         // The value passed is (a * x3) - (a / x3). An x3 of 0 throws before the Calendar is
         // obtained.
         java.util.Calendar cal = calendar.LogHelper.printCalculationAndGetCalendar(a * x3 - a / x3, System.out, "Useless calculation: ");
@@ -485,8 +485,8 @@ public class DemoTasks2 {
             System.out.println("reproduce deposition");
         }
 
-        int x1 = androidx.fragment.app.e.d(66);
-        int x2 = androidx.fragment.app.e.d(156);
+        int x1 = androidx.fragment.app.SharedHelpers.randomInt(66);
+        int x2 = androidx.fragment.app.SharedHelpers.randomInt(156);
         int a = x1 * x2;
         // This is 0 whenever x1 is less than x2 and both are non-negative.
         int b = x1 / x2;
@@ -497,8 +497,8 @@ public class DemoTasks2 {
     public void printRandomAndLog() {
 
         // This task does something related to randomness.
-        int first = androidx.fragment.app.e.d(51);
-        int second = androidx.fragment.app.e.d(171);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(51);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(171);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -528,8 +528,8 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList items = androidx.fragment.app.e.p("deteriorate", "confine", "property", "discern", "empirical");
-        androidx.fragment.app.e.z(items, "cater", "trade", "segment", "hypothesis");
+        ArrayList items = androidx.fragment.app.SharedHelpers.newArrayList("deteriorate", "confine", "property", "discern", "empirical");
+        androidx.fragment.app.SharedHelpers.addAll(items, "cater", "trade", "segment", "hypothesis");
         // The two extra items are added before the Random is returned, so they take part in the
         // shuffle.
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndGetRandom(items, "diverse", "jewellery"));
@@ -558,7 +558,7 @@ public class DemoTasks2 {
         }
         // first comes from a helper that also prints three strings.
         int first = calendar.LogHelper.printAndNextInt(78, System.out, "box instructor wield cleanliness", "virtual", "destiny profound banker situated incorporate simultaneous");
-        int second = androidx.fragment.app.e.d(179);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(179);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -579,10 +579,10 @@ public class DemoTasks2 {
      * output.
      */
     public Date buildDateAfterShuffle() {
-        ArrayList items = androidx.fragment.app.e.p("sofa", "shipwreck", "fair", "overcharge", "spectrum");
+        ArrayList items = androidx.fragment.app.SharedHelpers.newArrayList("sofa", "shipwreck", "fair", "overcharge", "spectrum");
         util.ListUtils.shuffle(items, util.ListUtils.addAndGetRandom("location", items));
         int first = util.ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out, 70);
-        int second = androidx.fragment.app.e.d(148);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(148);
         int product = first * second;
         // A second of 0 throws ArithmeticException, and then no Date is returned.
         int quotient = first / second;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ import java.util.Random;
 public class DemoTasks3 {
 
     /**
-     * The list comes from e.p and is then grown and shuffled; pickRandom reads it only after the
+     * The list comes from SharedHelpers.newArrayList and is then grown and shuffled; pickRandom reads it only after the
      * shuffle, so the picked item depends on both steps.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList statusList = e.p("subtle", "overcharge", "overwhelming", "drainage", "figure");
+        ArrayList statusList = SharedHelpers.newArrayList("subtle", "overcharge", "overwhelming", "drainage", "figure");
         ListUtils.shuffle(statusList, ListUtils.addThreeForShuffle(statusList, "vaccinate", "stem", "explicit"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the nested date chain below mutates, so the
@@ -62,14 +62,14 @@ public class DemoTasks3 {
         // throughout the class. The division is integer division that truncates toward zero, so 7
         // and 3 give 21 - 2 = 19. The product is int and wraps silently on overflow. A denominator
         // of 0 throws ArithmeticException.
-        int numerator = e.d(130);
-        int denominator = e.d(188);
+        int numerator = SharedHelpers.randomInt(130);
+        int denominator = SharedHelpers.randomInt(188);
 
         // The computed value is passed in already evaluated. The returned list already holds the
-        // two words given here, and e.z then appends four more.
+        // two words given here, and SharedHelpers.addAll then appends four more.
         ArrayList statusList = ListUtils.printCalculationAndList(numerator * denominator - (numerator / denominator),
                 System.out, "Useless calculation: ", "predominantly", "oath");
-        e.z(statusList, "awful", "stiff", "tension", "proficient");
+        SharedHelpers.addAll(statusList, "awful", "stiff", "tension", "proficient");
         // addFourForShuffle is evaluated before shuffle runs, so its four words are in the list
         // when it is shuffled, and its return value is the source shuffle uses.
         ListUtils.shuffle(statusList, LogHelper.addFourForShuffle(statusList, "energize", "alien", "cultivate", "ritual"));
@@ -97,7 +97,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "prairie");
         // The numerator comes from listThreeAndRandomInt, which has received the formatted date,
         // so the calculation only starts after the date chain completes.
-        int denominator = e.d(132);
+        int denominator = SharedHelpers.randomInt(132);
 
         ListUtils.printCalculation(numerator * denominator - (numerator / denominator), System.out, "Useless calculation: ");
 
@@ -135,8 +135,8 @@ public class DemoTasks3 {
             i++;
         }
 
-        int numerator = e.d(200);
-        int denominator = e.d(83);
+        int numerator = SharedHelpers.randomInt(200);
+        int denominator = SharedHelpers.randomInt(83);
         // The timestamp used in the comparison below is whatever printCalculationAndTime returns,
         // taken after the calculation has printed, rather than a direct clock read.
         long timestamp = ListUtils.printCalculationAndTime(numerator * denominator - (numerator / denominator),
@@ -176,8 +176,8 @@ public class DemoTasks3 {
             System.out.println("dentist simple");
         }
 
-        ArrayList statusList = e.p("ware", "suppress", "toss", "testimony", "inspector");
-        e.z(statusList, "disengagement", "stability", "bandit", "helicopter");
+        ArrayList statusList = SharedHelpers.newArrayList("ware", "suppress", "toss", "testimony", "inspector");
+        SharedHelpers.addAll(statusList, "disengagement", "stability", "bandit", "helicopter");
         // addOneForShuffle takes the word before the list, the reverse argument order of
         // addTwoForShuffle and addFourForShuffle.
         ListUtils.shuffle(statusList, ListUtils.addOneForShuffle("distinctive", statusList));
@@ -192,7 +192,7 @@ public class DemoTasks3 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "modulate");
-        int denominator = e.d(28);
+        int denominator = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(numerator * denominator - (numerator / denominator), System.out, "Useless calculation: ");
 
         int i = 0;
@@ -207,12 +207,12 @@ public class DemoTasks3 {
      * printItemAndRandomInt with the bound 20.
      */
     public String reportShuffledListStatus() {
-        ArrayList statusList = e.p("domestic", "charter", "reserve", "transition", "coincide");
+        ArrayList statusList = SharedHelpers.newArrayList("domestic", "charter", "reserve", "transition", "coincide");
         ListUtils.shuffle(statusList, ListUtils.addTwoForShuffle(statusList, "bandit", "commonwealth"));
         PrintStream out = System.out;
         int numerator = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out, 20);
-        int denominator = e.d(116);
+        int denominator = SharedHelpers.randomInt(116);
         ListUtils.printCalculationWithList(numerator * denominator - (numerator / denominator), System.out,
                 "Useless calculation: ", "competent",
                 "inaccessible consultancy sophisticated bearing documentary jury consistent");
@@ -264,7 +264,7 @@ public class DemoTasks3 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "avail", "furnish", "imperative bacterium mobility");
-        e.z(statusList, "productivity", "cloudy", "range", "municipal");
+        SharedHelpers.addAll(statusList, "productivity", "cloudy", "range", "municipal");
         ListUtils.shuffle(statusList, LogHelper.addFourForShuffle(statusList, "cable", "occupation", "contend", "dismiss"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -290,7 +290,7 @@ public class DemoTasks3 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "promote");
-        int denominator = e.d(130);
+        int denominator = SharedHelpers.randomInt(130);
         // The timestamp compared below comes from printCalculationAndTime, not from a direct clock
         // read in this method.
         long timestamp = ListUtils.printCalculationAndTime(numerator * denominator - (numerator / denominator),
@@ -313,7 +313,7 @@ public class DemoTasks3 {
     public Date computeDateFromCalculation() {
         int numerator = ListUtils.listTwoAndRandomInt(181, "reign",
                 "overstate vocation modification ambassador astonishment restrict periodical compensate commitment");
-        int denominator = e.d(189);
+        int denominator = SharedHelpers.randomInt(189);
         // The Calendar comes from printCalculationAndGetCalendar. The date chain below then
         // mutates that same instance before formatting it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(numerator * denominator - (numerator / denominator),
@@ -366,8 +366,8 @@ public class DemoTasks3 {
      * debug line through Android's Log under the tag "rhythm".
      */
     public void logCalculation() {
-        int numerator = e.d(175);
-        int denominator = e.d(19);
+        int numerator = SharedHelpers.randomInt(175);
+        int denominator = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(numerator * denominator - (numerator / denominator), System.out, "Useless calculation: ");
 
         int i = 0;
@@ -407,8 +407,8 @@ public class DemoTasks3 {
             System.out.println("harsh extinction");
         }
 
-        int numerator = e.d(200);
-        int denominator = e.d(152);
+        int numerator = SharedHelpers.randomInt(200);
+        int denominator = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(numerator * denominator - (numerator / denominator),
                 System.out, "Useless calculation: ");
         ListUtils.collectFive("unfold",
@@ -473,7 +473,7 @@ public class DemoTasks3 {
      * in the comparison.
      */
     public Date shuffleAndTimestamp() {
-        ArrayList statusList = e.p("counsel", "exceptional", "orbit", "spherical", "specific");
+        ArrayList statusList = SharedHelpers.newArrayList("counsel", "exceptional", "orbit", "spherical", "specific");
         ListUtils.shuffle(statusList, ListUtils.addOneForShuffle("profound", statusList));
         PrintStream out = System.out;
         // The timestamp comes from printItemAndGetTime, after the picked item has been printed.
@@ -495,8 +495,8 @@ public class DemoTasks3 {
      * the Calendar that the date chain then mutates.
      */
     public void logCalculationDate() {
-        int numerator = e.d(189);
-        int denominator = e.d(127);
+        int numerator = SharedHelpers.randomInt(189);
+        int denominator = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printCalculationWithListAndGetCalendar(numerator * denominator - (numerator / denominator),
                 System.out, "Useless calculation: ", "monetary", "furious volunteer awake");
         LogHelper.collectThree("scout",
@@ -526,24 +526,24 @@ public class DemoTasks3 {
         } else {
             System.out.println("duplicate inexhaustible reptile row rinse");
         }
-        int numerator = e.d(50);
-        int denominator = e.d(120);
+        int numerator = SharedHelpers.randomInt(50);
+        int denominator = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(numerator * denominator - (numerator / denominator), System.out, "Useless calculation: ");
         return "intolerant";
     }
 
     /**
-     * e.z is called twice, so eight words are appended to the list returned by
+     * SharedHelpers.addAll is called twice, so eight words are appended to the list returned by
      * printCalculationAndList before "luxurious" is added for the shuffle.
      */
     public void shuffleCalculatedList() {
         int numerator = ListUtils.listTwoAndRandomInt(110, "contention",
                 "chronic prescribe discourage slide dwell decay peacock magnify influence");
-        int denominator = e.d(106);
+        int denominator = SharedHelpers.randomInt(106);
         ArrayList statusList = ListUtils.printCalculationAndList(numerator * denominator - (numerator / denominator),
                 System.out, "Useless calculation: ", "claim", "construction");
-        e.z(statusList, "precedent", "yolk", "destine", "solidarity");
-        e.z(statusList, "irritate", "emission", "whilst", "genius");
+        SharedHelpers.addAll(statusList, "precedent", "yolk", "destine", "solidarity");
+        SharedHelpers.addAll(statusList, "irritate", "emission", "whilst", "genius");
         ListUtils.shuffle(statusList, ListUtils.addOneForShuffle("luxurious", statusList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -590,7 +590,7 @@ public class DemoTasks3 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "shrink");
-        int denominator = e.d(35);
+        int denominator = SharedHelpers.randomInt(35);
         ArrayList statusList = ListUtils.printCalculationAndList(numerator * denominator - (numerator / denominator),
                 System.out, "Useless calculation: ", "mansion", "consistent");
         ListUtils.shuffle(statusList, ListUtils.addOneForShuffle("infinite", statusList));
@@ -613,7 +613,7 @@ public class DemoTasks3 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "peril", "Heaven", "follower");
-        e.z(statusList, "membership", "inspector", "solid", "check");
+        SharedHelpers.addAll(statusList, "membership", "inspector", "solid", "check");
         ListUtils.shuffle(statusList, ListUtils.addTwoForShuffle(statusList, "unexpected", "distortion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -648,7 +648,7 @@ public class DemoTasks3 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "neutrality");
-        int denominator = e.d(179);
+        int denominator = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(numerator * denominator - (numerator / denominator), System.out, "Useless calculation: ");
         System.out.println("bypass tackle earnings radial aspect boom");
         int i = 0;
@@ -680,8 +680,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("pasture waggon perpetual ferry radical spectacle undertake ultimate microscopic walnut personnel spectrum address support deposition");
         }
-        int numerator = e.d(27);
-        int denominator = e.d(171);
+        int numerator = SharedHelpers.randomInt(27);
+        int denominator = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(numerator * denominator - (numerator / denominator), System.out, "Useless calculation: ");
 
         try {
@@ -713,7 +713,7 @@ public class DemoTasks3 {
             // nothing happens
             i++;
         }
-        ArrayList statusList = e.p("sturdy", "gathering", "assume", "Saturn", "orientation");
+        ArrayList statusList = SharedHelpers.newArrayList("sturdy", "gathering", "assume", "Saturn", "orientation");
         ListUtils.shuffle(statusList, ListUtils.addOneForShuffle("displace", statusList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -735,11 +735,11 @@ public class DemoTasks3 {
             // nothing happens
             i++;
         }
-        int numerator = e.d(45);
-        int denominator = e.d(178);
+        int numerator = SharedHelpers.randomInt(45);
+        int denominator = SharedHelpers.randomInt(178);
         ArrayList statusList = ListUtils.printCalculationAndList(numerator * denominator - (numerator / denominator),
                 System.out, "Useless calculation: ", "liberation", "odds");
-        e.z(statusList, "sculpture", "courageous", "virtual", "nominate");
+        SharedHelpers.addAll(statusList, "sculpture", "courageous", "virtual", "nominate");
         ListUtils.shuffle(statusList, LogHelper.addFourForShuffle(statusList, "revenue", "incidentally", "capture", "provoke"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -757,7 +757,7 @@ public class DemoTasks3 {
     public void logCalculationResult() {
         Log.d("productivity", "symptom refrain ferrous emission biodiversity");
         int numerator = ListUtils.printAndRandomInt(182, System.out, "tensile bribe scaffolding");
-        int denominator = e.d(39);
+        int denominator = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(numerator * denominator - (numerator / denominator), System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -87,8 +87,8 @@ public class DiagnosticPrinter {
      * fresh for each call, so no state carries over between calls.
      */
     public Date getSomeDate() {
-        int first = e.d(102);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(151);
         // first / second uses integer division and throws ArithmeticException if second is zero.
         // first * second is int arithmetic and wraps silently on overflow.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -111,13 +111,13 @@ public class DiagnosticPrinter {
                         .format(instance.getTime()), "multiplication");
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList items = e.p("torment", "threshold", "bamboo", "unqualified", "electrician");
+        ArrayList items = SharedHelpers.newArrayList("torment", "threshold", "bamboo", "unqualified", "electrician");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The int returned by printItemAndNumber feeds the calculation below. It is not the list
         // item.
         int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 102);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // count / divisor throws ArithmeticException if divisor is zero. The product wraps on int
         // overflow.
         ListUtils.printValueWithLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "migration",
@@ -134,7 +134,7 @@ public class DiagnosticPrinter {
         int first = ListUtils.numberFor(122, "sweep",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "aggravate");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -143,7 +143,7 @@ public class DiagnosticPrinter {
                 "violation", "suspicious", "considerable");
         // The list is modified in place before shuffling. Elements added here take part in the
         // shuffle and in the random pick.
-        e.z(items, "convincing", "boiler", "sign", "interact");
+        SharedHelpers.addAll(items, "convincing", "boiler", "sign", "interact");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "clinic", "hurt", "originate", "outlet"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -173,8 +173,8 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("frequency industrious widen simultaneously periodical perplex lessen vine existence outside conflict hurricane viewpoint");
         }
-        int first = e.d(42);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -191,8 +191,8 @@ public class DiagnosticPrinter {
     }
 
     public void runCalcReport() {
-        int first = e.d(158);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("agony blacksmith discourage nucleus");
     }
@@ -251,8 +251,8 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("straightforward void inland monarch cherish detect");
         }
-        int first = e.d(143);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(108);
         // The returned calendar is the one the date setters mutate next. Replacing it with a fresh
         // instance would change which object is formatted.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class DiagnosticPrinter {
      */
     public void runCalcAndFail() {
         int base = ListUtils.logAndNumber(130, "shrink", "ware opium extinguish poetry charge nucleus dilute revenue");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         // base / divisor throws ArithmeticException when divisor is zero, which would preempt the
         // explicit throw below.
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class DiagnosticPrinter {
     }
 
     public void runCalculation() {
-        int first = e.d(185);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +291,7 @@ public class DiagnosticPrinter {
      * method exits after the first message and skips the other two.
      */
     public void pickAndCompareTime() {
-        ArrayList items = e.p("skyscraper", "leaflet", "fitting", "pattern", "way");
+        ArrayList items = SharedHelpers.newArrayList("skyscraper", "leaflet", "fitting", "pattern", "way");
         // randomFor receives the list itself, so the Random it returns may depend on the list as
         // it stands before the shuffle.
         ListUtils.shuffle(items, ListUtils.randomFor("oblige", items));
@@ -301,7 +301,7 @@ public class DiagnosticPrinter {
         for (int i = 0; i < 37; i++) {
         }
         int base = ListUtils.printAndNumber(16, System.out, "scorch consult possession stimulus spectacle trend");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // timer is whatever printAndGetTime returns for the computed value, not necessarily a
         // clock reading.
         long timer = ListUtils.printAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public class DiagnosticPrinter {
         for (int i = 0; i < 23; i++) {
         }
         int base = ListUtils.printAndNumber(77, System.out, "facility peel dome sneak detail sniff");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         ListUtils.logDateWithExtras("dimension",
                 ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -335,8 +335,8 @@ public class DiagnosticPrinter {
     }
 
     public void shuffleAndPick() {
-        int first = e.d(128);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(171);
         // The branch chosen depends on the value returned here compared with two separate clock
         // reads.
         long timer = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public class DiagnosticPrinter {
      * is read.
      */
     public Date getFormattedDate() {
-        int first = e.d(100);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("certification constant fixture refine resultant multiplication damn exert");
         Calendar instance = Calendar.getInstance();
@@ -386,8 +386,8 @@ public class DiagnosticPrinter {
         } else {
             System.out.println("workpiece equivalent perimeter electronics miniature ignore reclaim expectation institute detached capability awesome");
         }
-        int first = e.d(161);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -403,8 +403,8 @@ public class DiagnosticPrinter {
      * The date comes from printAndGetDate. No calendar is involved in this method.
      */
     public Date getReferenceDate() {
-        int first = e.d(71);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -431,8 +431,8 @@ public class DiagnosticPrinter {
      * Static, and args is never read.
      */
     public static void runStaticTimeCheck(String[] args) {
-        int first = e.d(157);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(119);
         long timer = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timer) {
             System.out.println("action magnetism tutor periodic encounter scout address scorch decode");
@@ -454,10 +454,10 @@ public class DiagnosticPrinter {
             System.out.println("irreversible aggressive incalculable urgent negotiation further rectify delicate intensely vector");
         }
         Log.d("realistic", "bacterium authorities timely orient");
-        // The list already holds printAndList's elements before e.z appends more, so the shuffle
+        // The list already holds printAndList's elements before SharedHelpers.addAll appends more, so the shuffle
         // covers both sets.
         ArrayList items = ListUtils.printAndList(System.out, "streamline depression", "persistent", "grant", "reservation");
-        e.z(items, "principally", "eligible", "immigrant", "certify");
+        SharedHelpers.addAll(items, "principally", "eligible", "immigrant", "certify");
         ListUtils.shuffle(items, ListUtils.randomFor("shade", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -497,8 +497,8 @@ public class DiagnosticPrinter {
      * Always returns "wrench". The random pick is only printed and logged, never returned.
      */
     public String pickCalculatedItem() {
-        int first = e.d(144);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(64);
         // The list is built by the same call that prints the calculation, so the print happens
         // even if the list turns out empty.
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "botanical", "optimum");
@@ -513,8 +513,8 @@ public class DiagnosticPrinter {
     }
 
     public void logAndPickDateItem() {
-        int first = e.d(137);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -539,8 +539,8 @@ public class DiagnosticPrinter {
                         .format(instance.getTime()), "endless");
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(156);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("predominant deficient emerge erupt fake");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class DiagnosticsDemo {
 
         // The list is a raw ArrayList, so the String cast on the picked item fails with
         // ClassCastException if a non-String element ends up in it.
-        ArrayList strings = e.p("bump", "artificial", "framework", "commission", "watchful");
+        ArrayList strings = SharedHelpers.newArrayList("bump", "artificial", "framework", "commission", "watchful");
         ListUtils.shuffle(strings, LogHelper.addAllAndCreateRandom(strings, "accomplish", "collide", "devour", "distinguish"));
         PrintStream out = System.out;
         // The cast to String is checked only at run time, because the list is a raw type.
@@ -62,7 +62,7 @@ public class DiagnosticsDemo {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList diagnosticsList = e.p("scope", "cropland", "bacon", "essential", "declaration");
+        ArrayList diagnosticsList = SharedHelpers.newArrayList("scope", "cropland", "bacon", "essential", "declaration");
         ListUtils.shuffle(diagnosticsList, LogHelper.addAllAndCreateRandom(diagnosticsList, "accidentally", "access", "surpass", "prematurely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diagnosticsList, new Random()),
@@ -90,7 +90,7 @@ public class DiagnosticsDemo {
         }
 
         int a = ListUtils.logAndReturn(28, "achieve", "designate intolerant dissipate confrontational establish");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         // With int arithmetic, a * b can overflow silently and wrap around, and a / b truncates
         // toward zero. If b is 0, a / b throws ArithmeticException before anything is printed.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -106,8 +106,8 @@ public class DiagnosticsDemo {
      * Always returns the literal "rigid", whatever the printed output was.
      */
     public String shuffleAndPrintItems() {
-        ArrayList items = e.p("squash", "beetle", "gamble", "prevalent", "locality");
-        e.z(items, "check", "incentive", "nominate", "frequency");
+        ArrayList items = SharedHelpers.newArrayList("squash", "beetle", "gamble", "prevalent", "locality");
+        SharedHelpers.addAll(items, "check", "incentive", "nominate", "frequency");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "dome", "pasture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -119,8 +119,8 @@ public class DiagnosticsDemo {
 
         // Same int arithmetic rule as above: a zero divisor throws ArithmeticException, and a
         // large product wraps without warning.
-        int a = e.d(107);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(121);
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "annually",
                 "attendant reserve thrifty fabric rinse ideology stainless fuss enclosure vitamin");
 
@@ -159,7 +159,7 @@ public class DiagnosticsDemo {
         }
 
         int a = ListUtils.logAndReturn(72, "hinge", "coward designate ritual");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         LogHelper.logDate("literary",
@@ -200,14 +200,14 @@ public class DiagnosticsDemo {
         // The helper's returned list feeds the shuffle and the pick. An empty list would leave
         // nothing to pick.
         ArrayList list = ListUtils.printAndCreateList(System.out, "indignation house streamline Mars debris", "automate", "trap", "denote");
-        e.z(list, "sensible", "denial", "abundance", "circulation");
+        SharedHelpers.addAll(list, "sensible", "denial", "abundance", "circulation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "colonist", "scarlet"));
         PrintStream out = System.out;
         // The pick comes from a new unseeded Random, separate from the Random that shuffled the
         // list, so repeated runs differ.
         int a2 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
 
-        int b2 = e.d(155);
+        int b2 = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
     }
 
@@ -217,7 +217,7 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         int a3 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 145);
 
-        int b3 = e.d(82);
+        int b3 = SharedHelpers.randomInt(82);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
 
         LogHelper.logDate("board",
@@ -233,8 +233,8 @@ public class DiagnosticsDemo {
      * checked Exception with the message "Failed".
      */
     public void calculateAndThrow() {
-        int a4 = e.d(130);
-        int b4 = e.d(132);
+        int a4 = SharedHelpers.randomInt(130);
+        int b4 = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
 
         // Wrapping keeps the original exception as the cause, so stack traces show both.
@@ -254,7 +254,7 @@ public class DiagnosticsDemo {
         for (j = 0; j < 60; j++) {
         }
 
-        ArrayList list = e.p("mourn", "kindle", "mall", "commission", "ascend");
+        ArrayList list = SharedHelpers.newArrayList("mourn", "kindle", "mall", "commission", "ascend");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "row", "certification", "illuminate", "shoulder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -267,8 +267,8 @@ public class DiagnosticsDemo {
      * comparison.
      */
     public void calculateAndCompareTime() {
-        int a6 = e.d(126);
-        int b6 = e.d(28);
+        int a6 = SharedHelpers.randomInt(126);
+        int b6 = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
         System.out.println("cuckoo check vector");
 
@@ -289,7 +289,7 @@ public class DiagnosticsDemo {
         for (j = 0; j < 3; j++) {
         }
 
-        ArrayList list = e.p("grove", "disarm", "endurance", "commence", "compensate");
+        ArrayList list = SharedHelpers.newArrayList("grove", "disarm", "endurance", "commence", "compensate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prudent", "positively", "wildlife"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -304,8 +304,8 @@ public class DiagnosticsDemo {
     }
 
     public void shuffleListAndPrint() {
-        ArrayList list = e.p("motel", "shady", "wishful", "nought", "popularity");
-        e.z(list, "suppress", "doubtless", "division", "glue");
+        ArrayList list = SharedHelpers.newArrayList("motel", "shady", "wishful", "nought", "popularity");
+        SharedHelpers.addAll(list, "suppress", "doubtless", "division", "glue");
         // The Random passed to shuffle is built by a helper that also receives the list, so the
         // list contents are set before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("perpetual", list));
@@ -322,7 +322,7 @@ public class DiagnosticsDemo {
         for (m = 0; m < 38; m++) {
         }
 
-        ArrayList list = e.p("coach", "perish", "woodpecker", "exceptional", "shrine");
+        ArrayList list = SharedHelpers.newArrayList("coach", "perish", "woodpecker", "exceptional", "shrine");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "complicated", "filth", "subsidiary", "grateful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -380,7 +380,7 @@ public class DiagnosticsDemo {
                 .format(cal.getTime()), "coach");
         // If this is 0, the division below throws ArithmeticException and the rest of the method
         // does not run.
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "petition attribute baby comedy strange dealer shame", "proximately",
@@ -408,7 +408,7 @@ public class DiagnosticsDemo {
         ArrayList list = ListUtils.logDateAndCreateList("motive",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disadvantage", "suspicious", "institute");
-        e.z(list, "obesity", "initiative", "graze", "maturity");
+        SharedHelpers.addAll(list, "obesity", "initiative", "graze", "maturity");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("skeptical", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -448,7 +448,7 @@ public class DiagnosticsDemo {
             System.out.println("chaos sneak questionnaire outnumber vary emerge contestant alternate");
         }
 
-        ArrayList list = e.p("utilization", "everlasting", "Buddhism", "intermediate", "strain");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "everlasting", "Buddhism", "intermediate", "strain");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "thorough", "mitten", "capable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -463,8 +463,8 @@ public class DiagnosticsDemo {
     }
 
     public void printSortedRandomItem() {
-        ArrayList list = e.p("tolerant", "tulip", "environmental", "affiliate", "incredible");
-        e.z(list, "nickel", "blacksmith", "pursue", "judicial");
+        ArrayList list = SharedHelpers.newArrayList("tolerant", "tulip", "environmental", "affiliate", "incredible");
+        SharedHelpers.addAll(list, "nickel", "blacksmith", "pursue", "judicial");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "awesome", "row"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -502,17 +502,17 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * A zero from e.d(137) makes first / second throw, so the list is never built and no Date is
+     * A zero from SharedHelpers.randomInt(137) makes first / second throw, so the list is never built and no Date is
      * returned.
      */
     public Date calculateListAndReturnDate() {
         int first = ListUtils.printAndReturn(136, System.out, "microprocessor indicate cancel visualize");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
 
         // The list used below is the one this helper returns. Its seed values and added items come
         // from the arguments shown.
         ArrayList list3 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "strip", "studio");
-        e.z(list3, "migration", "personnel", "cape", "administration");
+        SharedHelpers.addAll(list3, "migration", "personnel", "cape", "administration");
         // The item "strip" is passed again here, so the list may hold it twice and it can be
         // picked with higher odds.
         ListUtils.shuffle(list3, LogHelper.addAllAndCreateRandom(list3, "suitcase", "cuckoo", "prey", "strip"));
@@ -536,8 +536,8 @@ public class DiagnosticsDemo {
      * Always returns "tuberculosis"; the calculation only affects the printed output.
      */
     public String calculateAndReturnLabel() {
-        int n4 = e.d(130);
-        int o = e.d(83);
+        int n4 = SharedHelpers.randomInt(130);
+        int o = SharedHelpers.randomInt(83);
         // A zero o throws ArithmeticException before the return.
         ListUtils.printCalculation(n4 * o - n4 / o, System.out, "Useless calculation: ");
         return "tuberculosis";
@@ -569,8 +569,8 @@ public class DiagnosticsDemo {
 
         // Calculated after the list output; a zero aa throws here, after the printing above has
         // already happened.
-        int z = e.d(19);
-        int aa = e.d(167);
+        int z = SharedHelpers.randomInt(19);
+        int aa = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(z * aa - z / aa, System.out, "Useless calculation: ");
     }
 
@@ -588,14 +588,14 @@ public class DiagnosticsDemo {
 
         ArrayList aliens = ListUtils.printAndCreateList(System.out, "signify coach resultant garment finance margin opposition neighbouring",
                 "alien", "spherical", "baffle");
-        e.z(aliens, "ineffective", "agitation", "sanitation", "gorilla");
+        SharedHelpers.addAll(aliens, "ineffective", "agitation", "sanitation", "gorilla");
         ListUtils.shuffle(aliens, ListUtils.addThreeAndCreateRandom(aliens, "deafen", "warfare", "subordinate"));
         PrintStream out = System.out;
         // n6 is whatever the helper returns after printing the item, passed 94 as an argument, and
         // it feeds the calculation below.
         int n6 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aliens, new Random()), out, 94);
 
-        int o7 = e.d(182);
+        int o7 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(n6 * o7 - n6 / o7, System.out, "Useless calculation: ");
 
         int m9;

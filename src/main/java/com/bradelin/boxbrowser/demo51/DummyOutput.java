@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,7 +32,7 @@ public class DummyOutput {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domain");
 
-        int multiplier = e.d(83);
+        int multiplier = SharedHelpers.randomInt(83);
 
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, startVal 7 and multiplier 3 give 21 - 2 = 19. A multiplier of 0
@@ -66,10 +66,10 @@ public class DummyOutput {
      * The args array is never read.
      */
     public static void shuffleAndPrintList(String[] args) {
-        ArrayList<String> demoList = e.p("projector", "foam", "instantaneous", "experimentation", "symptom");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("projector", "foam", "instantaneous", "experimentation", "symptom");
 
         // These words are added to the same list that the shuffle below reorders.
-        e.z(demoList, "linger", "reconcile", "decimal", "density");
+        SharedHelpers.addAll(demoList, "linger", "reconcile", "decimal", "density");
 
         // Java evaluates arguments before the call runs. So the Random is created, together with
         // any change it makes to demoList, before the shuffle starts.
@@ -113,7 +113,7 @@ public class DummyOutput {
         // touched.
         for (int i = 0; i < 53; i++) {}
 
-        ArrayList<String> items = e.p("slit", "quantify", "cloak", "puff", "impair");
+        ArrayList<String> items = SharedHelpers.newArrayList("slit", "quantify", "cloak", "puff", "impair");
 
         // The Random is built before shuffle runs, so any element it adds is part of the shuffled
         // list.
@@ -123,7 +123,7 @@ public class DummyOutput {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int x1 = ListUtils.printAndGetInt(141, System.out, "rectangle trivial infinite pose preindustrial");
-        int y1 = e.d(89);
+        int y1 = SharedHelpers.randomInt(89);
         // x1 / y1 truncates toward zero, and y1 == 0 throws ArithmeticException before anything is
         // printed. For example, 10 and 4 give 40 - 2 = 38.
         Calendar randomDate = LogHelper.printCalculationAndGetCalendar(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class DummyOutput {
      * x * y wraps on int overflow, and y == 0 throws ArithmeticException.
      */
     public void printRandomChoice() {
-        int x = e.d(146);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(90);
         // For example, x 9 and y 2 give 18 - 4 = 14.
         ArrayList<String> yearsRandom = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "oxide", "equator");
         ListUtils.shuffle(yearsRandom, new Random());
@@ -235,7 +235,7 @@ public class DummyOutput {
 
         Log.d("deepen", "glorify head");
         int S = ListUtils.printAndGetInt(173, System.out, "fascinate breakthrough particle compression");
-        int T = e.d(100);
+        int T = SharedHelpers.randomInt(100);
         // The product wraps on overflow, and T == 0 throws ArithmeticException. For example, S 5
         // and T 3 give 15 - 1 = 14.
         int R = S * T - S / T;
@@ -256,9 +256,9 @@ public class DummyOutput {
     public void shuffleAndPrintRandom() {
         for (int i = 0; i < 79; i++) {}
 
-        ArrayList<String> vehicles = e.p("rate", "web", "theft", "reckless", "equator");
+        ArrayList<String> vehicles = SharedHelpers.newArrayList("rate", "web", "theft", "reckless", "equator");
         // The words are added before the Random is built, so they take part in the shuffle.
-        e.z(vehicles, "carpenter", "disconnect", "pore", "hop");
+        SharedHelpers.addAll(vehicles, "carpenter", "disconnect", "pore", "hop");
         ListUtils.shuffle(vehicles, ListUtils.addAndCreateRandom("commence", vehicles));
 
         PrintStream out = System.out;
@@ -290,7 +290,7 @@ public class DummyOutput {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regulate");
 
-        int T = e.d(149);
+        int T = SharedHelpers.randomInt(149);
         // The division truncates. For example, S 8 and T 5 give 40 - 1 = 39. T == 0 throws
         // ArithmeticException.
         int R = S * T - S / T;
@@ -306,7 +306,7 @@ public class DummyOutput {
     public void printCalculationAndDate() {
         int startVal = ListUtils.logAndGetInt(120, "preference", "intervene rigid interview symptom scholarship trend timely");
 
-        int multiplier = e.d(77);
+        int multiplier = SharedHelpers.randomInt(77);
         // This is int arithmetic. For example, startVal 6 and multiplier 4 give 24 - 1 = 23. A
         // multiplier of 0 throws ArithmeticException.
         int useless = startVal * multiplier - startVal / multiplier;
@@ -342,7 +342,7 @@ public class DummyOutput {
 
         int num1 = ListUtils.logAndGetInt(13, "accrue", "religion displace negotiation persevere campaign shareholder dignity");
 
-        int num2 = e.d(181);
+        int num2 = SharedHelpers.randomInt(181);
         // For example, num1 3 and num2 2 give 6 - 1 = 5. num2 == 0 throws ArithmeticException.
         int productVal = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(productVal, System.out, "Useless calculation: ");
@@ -366,7 +366,7 @@ public class DummyOutput {
     public void printRandomFormatted() {
         int a = ListUtils.logAndGetInt(95, "resemblance", "existence proposition appreciation prosperity illustrate solid mistress");
 
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         // diff is a*b minus a/b. For example, a 4 and b 3 give 12 - 1 = 11.
         int diff = a * b - a / b;
         // The value returned here, not diff, is the reference for the time comparison.
@@ -400,8 +400,8 @@ public class DummyOutput {
      * calendar set above.
      */
     public Date getRandomDate() {
-        int start = e.d(71);
-        int step = e.d(57);
+        int start = SharedHelpers.randomInt(71);
+        int step = SharedHelpers.randomInt(57);
         // For example, start 10 and step 4 give 40 - 2 = 38. step == 0 throws ArithmeticException.
         ArrayList<String> years = ListUtils.printCalculationAndCreateList(start * step - start / step, System.out, "Useless calculation: ", "cooperative", "gender");
 
@@ -446,7 +446,7 @@ public class DummyOutput {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arc", "smuggle", "intent");
         // These four words join the list before the Random builder adds its own word.
-        e.z(items, "passport", "transmission", "unlimited", "positively");
+        SharedHelpers.addAll(items, "passport", "transmission", "unlimited", "positively");
 
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("convert", items));
 
@@ -495,7 +495,7 @@ public class DummyOutput {
                 .format(calendar.getTime()), "paradox");
 
         int x = ListUtils.printAndGetInt(173, System.out, "precede genetic utterly challenge contribution unintentionally");
-        int y = e.d(119);
+        int y = SharedHelpers.randomInt(119);
         // For example, x 7 and y 2 give 14 - 3 = 11. y == 0 throws ArithmeticException.
         int z = x * y - x / y;
         long startTime = ListUtils.printCalculationAndGetTime(z, System.out, "Useless calculation: ");
@@ -517,8 +517,8 @@ public class DummyOutput {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> birds = e.p("amusement", "polarity", "fixture", "spokesman", "composition");
-        e.z(birds, "aspirational", "municipal", "violent", "uneven");
+        ArrayList<String> birds = SharedHelpers.newArrayList("amusement", "polarity", "fixture", "spokesman", "composition");
+        SharedHelpers.addAll(birds, "aspirational", "municipal", "violent", "uneven");
         // The list holds ten entries before the builder call adds two more.
         ListUtils.shuffle(birds, ListUtils.addTwoAndCreateRandom(birds, "charm", "rigor"));
         PrintStream out = System.out;
@@ -527,7 +527,7 @@ public class DummyOutput {
         for (int i = 0; i < 34; i++) {}
 
         int num1 = ListUtils.logAndGetInt(195, "pantry", "lobbyist yoke successor twist elimination incidence shame interpret consult");
-        int multiplier = e.d(104);
+        int multiplier = SharedHelpers.randomInt(104);
         // The product is kept separately, so it wraps on overflow before the subtraction.
         int product = num1 * multiplier;
         // For example, num1 6 and multiplier 4 give 24 - 1 = 23.
@@ -552,7 +552,7 @@ public class DummyOutput {
             System.out.println("coach whereby capture replacement slide previous unethical");
         }
 
-        ArrayList<String> values = e.p("patrol", "vegetarian", "ultraviolet", "microscopic", "rank");
+        ArrayList<String> values = SharedHelpers.newArrayList("patrol", "vegetarian", "ultraviolet", "microscopic", "rank");
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("adjoin", values));
 
         PrintStream out = System.out;
@@ -585,7 +585,7 @@ public class DummyOutput {
         }
 
         int x = ListUtils.printAndGetInt(150, System.out, "haunt inland certify dentist");
-        int y = e.d(53);
+        int y = SharedHelpers.randomInt(53);
         // For example, x 5 and y 2 give 10 - 2 = 8. y == 0 throws ArithmeticException.
         int result = x * y - x / y;
 
@@ -593,14 +593,14 @@ public class DummyOutput {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> sources = e.p("incompatibility", "momentum", "mesh", "discriminate", "reflect");
+        ArrayList<String> sources = SharedHelpers.newArrayList("incompatibility", "momentum", "mesh", "discriminate", "reflect");
         ListUtils.shuffle(sources, ListUtils.addThreeAndCreateRandom(sources, "vitamin", "currently", "compact"));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sources, new Random()), out);
         int vars = LogHelper.logPrintAndGetInt(51, System.out, "interpret", "bearing", "accommodate stammer");
 
-        int multiplier = e.d(126);
+        int multiplier = SharedHelpers.randomInt(126);
         // For example, vars 9 and multiplier 3 give 27 - 3 = 24.
         int result = vars * multiplier - vars / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -632,10 +632,10 @@ public class DummyOutput {
     }
 
     public void shuffleAndCheckDate() {
-        ArrayList<String> numbers = e.p("worldly", "torment", "diligence", "extra", "disappear");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("worldly", "torment", "diligence", "extra", "disappear");
 
         // These words extend the list before the two words added during the shuffle call.
-        e.z(numbers, "aggressive", "indicative", "detach", "mismanagement");
+        SharedHelpers.addAll(numbers, "aggressive", "indicative", "detach", "mismanagement");
         ListUtils.shuffle(numbers, ListUtils.addTwoAndCreateRandom(numbers, "inaccessible", "grateful"));
 
         PrintStream out = System.out;
@@ -659,16 +659,16 @@ public class DummyOutput {
             System.out.println("network");
         }
 
-        int num1 = e.d(157);
+        int num1 = SharedHelpers.randomInt(157);
 
-        int num2 = e.d(149);
+        int num2 = SharedHelpers.randomInt(149);
         // For example, num1 7 and num2 5 give 35 - 1 = 34. num2 == 0 throws ArithmeticException.
         int mediocre = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(mediocre, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> dummyList = e.p("enlighten", "contamination", "indulge", "valuable", "sham");
+        ArrayList<String> dummyList = SharedHelpers.newArrayList("enlighten", "contamination", "indulge", "valuable", "sham");
 
         ListUtils.shuffle(dummyList, ListUtils.addThreeAndCreateRandom(dummyList, "quota", "establish", "intonation"));
 
@@ -694,8 +694,8 @@ public class DummyOutput {
     }
 
     public void shuffleAndPrintTimeCheck() {
-        ArrayList<String> dummyList = e.p("scrap", "breezy", "mock", "deprive", "prohibition");
-        e.z(dummyList, "battle", "contention", "prolong", "burial");
+        ArrayList<String> dummyList = SharedHelpers.newArrayList("scrap", "breezy", "mock", "deprive", "prohibition");
+        SharedHelpers.addAll(dummyList, "battle", "contention", "prolong", "burial");
 
         ListUtils.shuffle(dummyList, ListUtils.addAndCreateRandom("crab", dummyList));
 
@@ -740,7 +740,7 @@ public class DummyOutput {
 
         for (int i = 0; i < 25; i++) {}
 
-        ArrayList<String> items = e.p("plastic", "lodging", "resign", "fascinate", "awesome");
+        ArrayList<String> items = SharedHelpers.newArrayList("plastic", "lodging", "resign", "fascinate", "awesome");
         // A fresh unseeded Random is used, and no extra words are added before the shuffle.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -755,7 +755,7 @@ public class DummyOutput {
 
         for (int i = 0; i < 95; i++) {}
 
-        ArrayList<String> values = e.p("dome", "projector", "persistence", "horn", "diet");
+        ArrayList<String> values = SharedHelpers.newArrayList("dome", "projector", "persistence", "horn", "diet");
         ListUtils.shuffle(values, ListUtils.addThreeAndCreateRandom(values, "stimulus", "province", "signify"));
 
         PrintStream out = System.out;
@@ -763,7 +763,7 @@ public class DummyOutput {
         int seed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), out, 106);
 
-        int factor = e.d(50);
+        int factor = SharedHelpers.randomInt(50);
         // For example, seed 6 and factor 4 give 24 - 1 = 23. factor == 0 throws
         // ArithmeticException.
         int result = seed * factor - seed / factor;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class DummyOutputs {
         // The result below uses integer division, so result / calculation truncates toward zero.
         // For example, with result 10 and calculation 3 the printed value is 10 * 3 - 10 / 3 = 30
         // - 3 = 27. A calculation of 0 would throw ArithmeticException.
-        int calculation = e.d(31);
+        int calculation = SharedHelpers.randomInt(31);
         // result * calculation is int arithmetic, so a large product wraps around silently rather
         // than failing.
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
@@ -73,8 +73,8 @@ public class DummyOutputs {
     public void checkDateThenThrow() {
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(70);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(87);
         // If second is 0, first / second throws ArithmeticException before anything is printed,
         // and the date step below never runs.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class DummyOutputs {
     public void logTimeComparison() {
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(63);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("panic transverse counsel spectrum margin spokesman compelling");
         Calendar calendar = Calendar.getInstance();
@@ -173,8 +173,8 @@ public class DummyOutputs {
     }
 
     public void printUselessCalcMessage() {
-        int first = e.d(57);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bridge inasmuch deserve paralyze subconscious row deem bachelor pamphlet");
     }
@@ -195,7 +195,7 @@ public class DummyOutputs {
         // The cast to String assumes every element in the raw ArrayList is a String. Any other
         // element type would throw ClassCastException at this point.
         int result = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int calculation = e.d(14);
+        int calculation = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         System.out.println("confine miser handicap compartment germ module gorilla compelling hip");
     }
@@ -217,8 +217,8 @@ public class DummyOutputs {
         System.out.println("sector accountable currency");
         for (int i = 0; i < 76; i++) {
         }
-        int first = e.d(141);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "divine";
     }
@@ -228,11 +228,11 @@ public class DummyOutputs {
      * the output varies from run to run, but the exception does not.
      */
     public void shuffleAndThrowOnce() {
-        ArrayList words = e.p("ritual", "champion", "ventilate", "schedule", "harbour");
+        ArrayList words = SharedHelpers.newArrayList("ritual", "champion", "ventilate", "schedule", "harbour");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "assert", "traverse"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 129);
-        int calculation = e.d(154);
+        int calculation = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -248,8 +248,8 @@ public class DummyOutputs {
     public void shuffleAndThrow() {
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(53);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(39);
         ArrayList dumpList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "input", "optimism");
         ListUtils.shuffle(dumpList, ListUtils.addAndGetRandom("mask", dumpList));
         PrintStream out = System.out;
@@ -274,7 +274,7 @@ public class DummyOutputs {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList elements = e.p("echo", "vocational", "ambiguous", "peel", "shadowy");
+        ArrayList elements = SharedHelpers.newArrayList("echo", "vocational", "ambiguous", "peel", "shadowy");
         ListUtils.shuffle(elements, ListUtils.addThreeAndGetRandom(elements, "circulation", "authority", "repel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
@@ -286,11 +286,11 @@ public class DummyOutputs {
     public void shuffleAndLog() {
         // The raw list holds five words before four more are added, so nine candidates are
         // available for the pick unless the helper does otherwise.
-        ArrayList values = e.p("prevention", "diversity", "ethnic", "tug", "excuse");
+        ArrayList values = SharedHelpers.newArrayList("prevention", "diversity", "ethnic", "tug", "excuse");
         ListUtils.shuffle(values, LogHelper.addFourAndGetRandom(values, "acquaint", "veto", "whitewash", "ancient"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 39);
-        int calculation = e.d(73);
+        int calculation = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         System.out.println("stray decisive occur regulation undermine trait adversity confess fierce maturity");
         Log.d("oxide", "excel fascinate obedient");
@@ -318,12 +318,12 @@ public class DummyOutputs {
         } else {
             System.out.println("achieve ankle endure stereotype");
         }
-        int first = e.d(78);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(149);
         ArrayList elements = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "destiny", "enrollment");
         // Four more words are appended before the shuffle adds four others, so the list is built
         // in three steps before the single pick.
-        e.z(elements, "hazard", "whisper", "inferior", "tension");
+        SharedHelpers.addAll(elements, "hazard", "whisper", "inferior", "tension");
         ListUtils.shuffle(elements, LogHelper.addFourAndGetRandom(elements, "accurate", "interaction", "category", "profitable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
@@ -331,12 +331,12 @@ public class DummyOutputs {
     }
 
     /**
-     * The args parameter is unused. A value of 0 from e.d(158) would make value / calculation
+     * The args parameter is unused. A value of 0 from SharedHelpers.randomInt(158) would make value / calculation
      * throw before any time check runs.
      */
     public static void printCalculationAndDate(String[] args) {
         int value = ListUtils.logAndCompute(177, "expect", "yacht anxiety tropical frail entail");
-        int calculation = e.d(158);
+        int calculation = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(value * calculation - value / calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -367,7 +367,7 @@ public class DummyOutputs {
 
     public void computeAndPrint() {
         int value = ListUtils.logAndCompute(138, "scout", "bazaar recommendation capture stern obscure");
-        int calculation = e.d(26);
+        int calculation = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(value * calculation - value / calculation, System.out, "Useless calculation: ");
     }
 
@@ -385,11 +385,11 @@ public class DummyOutputs {
         }
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList list = e.p("slim", "cater", "decline", "preside", "terrify");
+        ArrayList list = SharedHelpers.newArrayList("slim", "cater", "decline", "preside", "terrify");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "humidity", "drama", "smuggle", "poke"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 117);
-        int calculation = e.d(105);
+        int calculation = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
     }
 
@@ -398,8 +398,8 @@ public class DummyOutputs {
      * used for the date line.
      */
     public void printCalculationAndLogDate() {
-        int first = e.d(163);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "finely", "ornamental enchant tangled sorrowful");
         System.out.println("maturity overturn");
         Calendar calendar = Calendar.getInstance();
@@ -412,8 +412,8 @@ public class DummyOutputs {
         System.out.println("denial accidentally quench institution silicon overhang duplication");
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(57);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(107);
         // The Calendar used for the date line comes from the helper rather than from
         // Calendar.getInstance(), so the date steps below work on that returned instance.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "lofty", "closet beetle column");
@@ -423,7 +423,7 @@ public class DummyOutputs {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList list = e.p("mountainous", "invasive", "vocation", "propaganda", "position");
+        ArrayList list = SharedHelpers.newArrayList("mountainous", "invasive", "vocation", "propaganda", "position");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("set", list));
         PrintStream out = System.out;
         // The returned time depends on the helper that prints the picked item, and the comparison
@@ -449,8 +449,8 @@ public class DummyOutputs {
         } else {
             System.out.println("tragedy conquer detached spectacle hostility predominantly allegedly hurt foster amateur rattle subscription craft jail availability");
         }
-        int first = e.d(149);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(158);
         // Same pattern as printMessageAndLogDate, but here the returned Calendar also feeds the
         // date text that becomes part of the list.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -469,11 +469,11 @@ public class DummyOutputs {
         Log.d("sculpture", "fastener suppress yolk inaction sight reject persuasion");
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("rational", "fatigue", "nourish", "superstition", "brood");
+        ArrayList list = SharedHelpers.newArrayList("rational", "fatigue", "nourish", "superstition", "brood");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "reveal", "veil", "fierce", "tape"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 72);
-        int calculation = e.d(17);
+        int calculation = SharedHelpers.randomInt(17);
         // The comparison time comes from the calculation helper. Each branch returns, so "unlock"
         // prints only when the clock has moved past that time.
         long date = ListUtils.printCalculationAndGetTime(result * calculation - result / calculation, System.out, "Useless calculation: ");
@@ -497,7 +497,7 @@ public class DummyOutputs {
     public void pickItemLogDateAndCompareTime() {
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList list = e.p("deduction", "Jupiter", "headquarters", "roundabout", "orient");
+        ArrayList list = SharedHelpers.newArrayList("deduction", "Jupiter", "headquarters", "roundabout", "orient");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "theory", "regime"));
         PrintStream out = System.out;
         // The Calendar returned while printing the picked item is reused for the date line, so the
@@ -508,7 +508,7 @@ public class DummyOutputs {
                 .format(calendar.getTime()), "experimentally");
         int value = ListUtils.printAndCompute(185, System.out,
                 "designate overhear bacteria reveal pulley puzzling coordinate fantastic diligence");
-        int calculation = e.d(102);
+        int calculation = SharedHelpers.randomInt(102);
         long date = ListUtils.printCalculationAndGetTime(value * calculation - value / calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("amend");
@@ -534,7 +534,7 @@ public class DummyOutputs {
      * a RuntimeException.
      */
     public void pickItemLogDateAndThrow() {
-        ArrayList list = e.p("diagnose", "muscular", "induction", "margin", "infant");
+        ArrayList list = SharedHelpers.newArrayList("diagnose", "muscular", "induction", "margin", "infant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class DummyTasks {
         int base = ListUtils.printAndRandomInt(105, System.out, "decimal detect qualification valuable");
         // The expression below divides by this value with int arithmetic, so a zero here throws
         // ArithmeticException. A large product can also overflow and wrap silently.
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         // Example: base 7 and divisor 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11, because the integer
         // division truncates.
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -44,8 +44,8 @@ public class DummyTasks {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "watchful");
         for (int i = 0; i < 11; i++) {}
-        int d = e.d(58);
-        int d1 = e.d(155);
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(155);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("coin stubborn legislator decisive persist erroneous slang lodging limestone legislator");
     }
@@ -73,7 +73,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.newList("immigration",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "remainder", "shrewd", "responsibility");
-        e.z(list, "guilt", "prairie", "tile", "between");
+        SharedHelpers.addAll(list, "guilt", "prairie", "tile", "between");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deposit", "robust", "literal", "comparable"));
         PrintStream out = System.out;
         // The raw ArrayList element is cast to String, which fails with ClassCastException if the
@@ -95,8 +95,8 @@ public class DummyTasks {
     }
 
     public Date calculateAndGetDate() {
-        int d = e.d(124);
-        int d1 = e.d(194);
+        int d = SharedHelpers.randomInt(124);
+        int d1 = SharedHelpers.randomInt(194);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "rectify outweigh superb whereby instructor stove thrash monster treasurer");
     }
@@ -138,8 +138,8 @@ public class DummyTasks {
     public Date checkTimeAndReturnDate() {
         for (int i = 0; i < 33; i++) {}
         int base = ListUtils.printAndRandomInt(147, System.out, "vector chronically mining ignite personnel reservation breakfast steady");
-        int divisor = e.d(166);
-        // The divisor comes from e.d, and a zero value throws ArithmeticException before any time
+        int divisor = SharedHelpers.randomInt(166);
+        // The divisor comes from SharedHelpers.randomInt, and a zero value throws ArithmeticException before any time
         // is read.
         long time = ListUtils.printValueAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -156,7 +156,7 @@ public class DummyTasks {
     public Date pickRandomAndReturnDate() {
         // The list is created first, then shuffled in place by the Random returned from
         // addFourAndRandom, so the pick below comes from the shuffled contents.
-        ArrayList list = e.p("alert", "terrify", "censor", "trivial", "competent");
+        ArrayList list = SharedHelpers.newArrayList("alert", "terrify", "censor", "trivial", "competent");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "enviable", "resign", "affiliation", "apt"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -198,7 +198,7 @@ public class DummyTasks {
         }
         // The product below is computed in int, so large operands wrap instead of failing.
         int base = ListUtils.logAndRandomInt(179, "relieved", "genetic missionary tension gutter");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printValueAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("magnify",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -206,7 +206,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("ongoing", "symphony", "tightly", "mobility", "wield");
+        ArrayList list = SharedHelpers.newArrayList("ongoing", "symphony", "tightly", "mobility", "wield");
         // The Random passed to shuffle comes from addOneAndRandom, which is given the list. It is
         // evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("plump", list));
@@ -235,8 +235,8 @@ public class DummyTasks {
     }
 
     public void printCalculation() {
-        int d = e.d(178);
-        int d1 = e.d(38);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(38);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -263,8 +263,8 @@ public class DummyTasks {
         } else {
             System.out.println("commentator outweigh tile handbook suspicious threaten");
         }
-        int d = e.d(158);
-        int d1 = e.d(58);
+        int d = SharedHelpers.randomInt(158);
+        int d1 = SharedHelpers.randomInt(58);
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "insignificant",
                 "cooperative utensil equivalent materialize thesis");
         for (int i = 0; i < 8; i++) {}
@@ -280,7 +280,7 @@ public class DummyTasks {
             System.out.println("peer drastically ornamental wring adoption vowel complement");
         }
         int base = ListUtils.logAndRandomInt(129, "complicated", "composer whisper procedure equilibrium desolate sentiment");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
     }
@@ -326,7 +326,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("pertinent", "longing", "apparent", "observation", "stainless");
+        ArrayList list = SharedHelpers.newArrayList("pertinent", "longing", "apparent", "observation", "stainless");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // printItemAndCalendar supplies the Calendar that the date chain below mutates and
@@ -349,7 +349,7 @@ public class DummyTasks {
 
     public void calcAndThrow() {
         int base = ListUtils.printAndRandomInt(197, System.out, "sincerity trick");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         try {
             // This method always throws after printing the value, so a caller never returns from
@@ -370,7 +370,7 @@ public class DummyTasks {
                 out);
         int base = LogHelper.printLogAndRandomInt(157, System.out, "guard polymer disproportionately lag", "flock",
                 "retailer foreign contend ripple diplomatic flame");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         long time = ListUtils.printValueAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("affirm compelling supersonic generalization");
@@ -383,8 +383,8 @@ public class DummyTasks {
     }
 
     public Date buildDateFromCalc() {
-        int d = e.d(129);
-        int d1 = e.d(28);
+        int d = SharedHelpers.randomInt(129);
+        int d1 = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The Calendar returned above is mutated by the nested setters before format reads it. The
         // Date returned comes from printAllAndDate.
@@ -415,13 +415,13 @@ public class DummyTasks {
                 "adversely imperative unqualified subsequently harness disturbance submerge").nextInt(76);
         // Dividing by this value throws ArithmeticException if it is zero. Example: nextInt 75 and
         // divisor 4 give 300 - 18 = 282.
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         ArrayList list = ListUtils.printAndNewList(System.out, "fascinate plague innumerable garage", "spice", "litter", "affiliation");
-        // The four extra items are passed to e.z together with the list, before the shuffle that
+        // The four extra items are passed to SharedHelpers.addAll together with the list, before the shuffle that
         // uses the Random from addThreeAndRandom.
-        e.z(list, "rate", "ankle", "press", "commission");
+        SharedHelpers.addAll(list, "rate", "ankle", "press", "commission");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trick", "decimal", "longitude"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -432,7 +432,7 @@ public class DummyTasks {
 
     public void shuffleAndLogCalc() {
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("shadowy", "circus", "urban", "commitment", "brood");
+        ArrayList list = SharedHelpers.newArrayList("shadowy", "circus", "urban", "commitment", "brood");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harsh", "trench"));
         PrintStream out = System.out;
         // nextInt(159) gives 0 through 158, drawn from the Random returned after printing and
@@ -441,7 +441,7 @@ public class DummyTasks {
                 "isolate", "undocumented dealer incalculable unqualified invoice administration").nextInt(159);
         // A zero result here makes the division below throw ArithmeticException before the date is
         // logged.
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printValueAndCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("divert",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class DummyTasks2 {
      */
     public static void main(String[] args) {
         // Print a random item from a list
-        ArrayList list = e.p("endanger", "anybody", "imminent", "shrewd",
+        ArrayList list = SharedHelpers.newArrayList("endanger", "anybody", "imminent", "shrewd",
                 "random");
-        e.z(list, "diversion", "branch", "inland", "unfold");
+        SharedHelpers.addAll(list, "diversion", "branch", "inland", "unfold");
         // The Random passed to shuffle comes from a helper that also adds "solution" to the list.
         // The item is therefore added before the shuffle, so it can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("solution", list));
@@ -56,8 +56,8 @@ public class DummyTasks2 {
         }
         int firstValue = ListUtils.printMessageAndNextInt(42, System.out,
                 "reed solution complicated ramble elegant otherwise crab");
-        int secondValue = e.d(183);
-        // Integer division truncates toward zero, for example 7 / 2 is 1. If e.d returns 0, the
+        int secondValue = SharedHelpers.randomInt(183);
+        // Integer division truncates toward zero, for example 7 / 2 is 1. If SharedHelpers.randomInt returns 0, the
         // division throws ArithmeticException. The product can overflow int and wrap silently.
         int value = (firstValue * secondValue) - (firstValue / secondValue);
         ListUtils.printValue(value,
@@ -136,9 +136,9 @@ public class DummyTasks2 {
                             "oxidize gathering prejudice theme deform adversity");
         }
 
-        ArrayList list = e.p("theory", "oval", "imitation", "split",
+        ArrayList list = SharedHelpers.newArrayList("theory", "oval", "imitation", "split",
                 "inescapable");
-        e.z(list, "widen", "striking", "allergic", "tickle");
+        SharedHelpers.addAll(list, "widen", "striking", "allergic", "tickle");
         // Both extra items are added before shuffling because the helper runs as an argument
         // expression.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "steak", "elbow"));
@@ -186,9 +186,9 @@ public class DummyTasks2 {
         }
 
         // Print a random item from a list
-        ArrayList list = e.p("conceive", "tug", "nest", "deafen",
+        ArrayList list = SharedHelpers.newArrayList("conceive", "tug", "nest", "deafen",
                 "advertise");
-        e.z(list, "troop", "exceptional", "burglar", "hover");
+        SharedHelpers.addAll(list, "troop", "exceptional", "burglar", "hover");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "recruiter", "circulation"));
         PrintStream out = System.out;
 
@@ -227,9 +227,9 @@ public class DummyTasks2 {
         }
 
         // Select a random item from a list
-        ArrayList list = e.p("obstinate", "shrank", "debris", "tile",
+        ArrayList list = SharedHelpers.newArrayList("obstinate", "shrank", "debris", "tile",
                 "substantial");
-        // This list gets only the two items added through the Random helper; there is no e.z call
+        // This list gets only the two items added through the Random helper; there is no SharedHelpers.addAll call
         // here, unlike the similar methods.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "convert", "graze"));
         PrintStream out = System.out;
@@ -238,7 +238,7 @@ public class DummyTasks2 {
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out, 56);
-        int secondValue = e.d(85);
+        int secondValue = SharedHelpers.randomInt(85);
         // This uses the same truncating division as elsewhere. A zero secondValue throws
         // ArithmeticException before anything is printed.
         int value = (firstValue * secondValue) - (firstValue / secondValue);
@@ -250,8 +250,8 @@ public class DummyTasks2 {
     }
 
     public void printCalcAndDate() {
-        int firstOperand = e.d(35);
-        int secondOperand = e.d(80);
+        int firstOperand = SharedHelpers.randomInt(35);
+        int secondOperand = SharedHelpers.randomInt(80);
         Calendar date = LogHelper.printValueLogAndGetCalendar(
                 (firstOperand * secondOperand)
                         - (firstOperand / secondOperand),
@@ -343,7 +343,7 @@ public class DummyTasks2 {
                         "yyyy-MM-dd")
                         .format(date.getTime()),
                 "disappear");
-        int secondValue = e.d(75);
+        int secondValue = SharedHelpers.randomInt(75);
         // The calculation runs before the forced exception below, so its output always appears
         // before the method fails.
         int value = (firstValue * secondValue) - (firstValue / secondValue);
@@ -378,7 +378,7 @@ public class DummyTasks2 {
         // Show a random item from a list
         ArrayList list = LogHelper.logAndCreateList("split", "desert attribute pulley awful rebuke forge mend",
                 "persistent", "decode", "undertake");
-        e.z(list, "subconscious", "scan", "illusion", "sweeten");
+        SharedHelpers.addAll(list, "subconscious", "scan", "illusion", "sweeten");
         // The four extra items are appended while creating the Random, before shuffle runs, so all
         // of them take part.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "practicable", "block", "melody", "rank"));
@@ -388,7 +388,7 @@ public class DummyTasks2 {
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out, 82);
-        int secondValue = e.d(109);
+        int secondValue = SharedHelpers.randomInt(109);
         int value = (firstValue * secondValue) - (firstValue / secondValue);
         ListUtils.printValue(value,
                 System.out, "Useless calculation: ");
@@ -396,8 +396,8 @@ public class DummyTasks2 {
 
     public void printRandomFromCalcList() {
         // Print and process a list of items
-        int firstOperand = e.d(10);
-        int secondOperand = e.d(198);
+        int firstOperand = SharedHelpers.randomInt(10);
+        int secondOperand = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printValueAndCreateList(
                 (firstOperand * secondOperand)
                         - (firstOperand / secondOperand),
@@ -428,7 +428,7 @@ public class DummyTasks2 {
                         "yyyy-MM-dd")
                         .format(date.getTime()),
                 "remove");
-        int secondValue = e.d(185);
+        int secondValue = SharedHelpers.randomInt(185);
         int value = (firstValue * secondValue) - (firstValue / secondValue);
         ListUtils.printValue(value,
                 System.out, "Useless calculation: ");
@@ -436,9 +436,9 @@ public class DummyTasks2 {
         }
 
         // Retrieve and print a random item from the list
-        ArrayList list = e.p("claim", "provision", "hurl", "infinite",
+        ArrayList list = SharedHelpers.newArrayList("claim", "provision", "hurl", "infinite",
                 "character");
-        e.z(list, "sector", "indefinite", "intervention", "complaint");
+        SharedHelpers.addAll(list, "sector", "indefinite", "intervention", "complaint");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "irrelevant", "bacon"));
         PrintStream out = System.out;
 
@@ -466,7 +466,7 @@ public class DummyTasks2 {
         }
 
         // Print a random element from a list
-        ArrayList list = e.p("overlap", "infinite", "prevalence", "bourgeois",
+        ArrayList list = SharedHelpers.newArrayList("overlap", "infinite", "prevalence", "bourgeois",
                 "precision");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("adoption", list));
         PrintStream out = System.out;
@@ -481,7 +481,7 @@ public class DummyTasks2 {
     }
 
     public java.util.Date randomFormattedDate() {
-        ArrayList list = e.p("kidnap", "romantic", "intervene",
+        ArrayList list = SharedHelpers.newArrayList("kidnap", "romantic", "intervene",
                 "fabric", "specialist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -510,8 +510,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 57; i++) {
         }
 
-        int firstOperand = e.d(189);
-        int secondOperand = e.d(111);
+        int firstOperand = SharedHelpers.randomInt(189);
+        int secondOperand = SharedHelpers.randomInt(111);
         long value = ListUtils.printValueAndGetTime(
                 (firstOperand * secondOperand)
                         - (firstOperand / secondOperand),
@@ -560,8 +560,8 @@ public class DummyTasks2 {
                             "lobby fro calibration proficient dissolve successively spherical unbiased oyster erroneous wield agony");
         }
 
-        int firstValue = e.d(119);
-        int secondValue = e.d(133);
+        int firstValue = SharedHelpers.randomInt(119);
+        int secondValue = SharedHelpers.randomInt(133);
         int value = (firstValue * secondValue) - (firstValue / secondValue);
         ListUtils.printValue(value,
                 System.out, "Useless calculation: ");
@@ -633,7 +633,7 @@ public class DummyTasks2 {
         int firstOperand = ListUtils.logAndNextInt(193,
                 "obscure",
                 "ordinarily crab subsidy abnormally propagate cover multiplication");
-        int secondOperand = e.d(153);
+        int secondOperand = SharedHelpers.randomInt(153);
         Calendar date = LogHelper.printValueAndGetCalendar(
                 (firstOperand * secondOperand)
                         - (firstOperand / secondOperand),
@@ -667,7 +667,7 @@ public class DummyTasks2 {
     }
 
     public void logAndPickRandom() {
-        ArrayList list = e.p("affirm", "layout", "magistrate", "foresee",
+        ArrayList list = SharedHelpers.newArrayList("affirm", "layout", "magistrate", "foresee",
                 "jean");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "magnet", "certify", "longitude", "civilian"));
         PrintStream out = System.out;
@@ -693,7 +693,7 @@ public class DummyTasks2 {
         int firstOperand = ListUtils.logAndNextInt(81,
                 "deliberate",
                 "quota");
-        int secondOperand = e.d(41);
+        int secondOperand = SharedHelpers.randomInt(41);
         Calendar date = LogHelper.printValueAndGetCalendar(
                 (firstOperand * secondOperand)
                         - (firstOperand / secondOperand),
@@ -712,8 +712,8 @@ public class DummyTasks2 {
     }
 
     public String compareCalcString() {
-        int firstOperand = e.d(141);
-        int secondOperand = e.d(110);
+        int firstOperand = SharedHelpers.randomInt(141);
+        int secondOperand = SharedHelpers.randomInt(110);
         long value = ListUtils.printValueAndGetTime(
                 (firstOperand * secondOperand)
                         - (firstOperand / secondOperand),
@@ -748,8 +748,8 @@ public class DummyTasks2 {
                             "capital overall tropic reproduction coward immigrant main emerge elbow discern marine kilowatt console establish");
         }
 
-        int firstValue = e.d(93);
-        int secondValue = e.d(155);
+        int firstValue = SharedHelpers.randomInt(93);
+        int secondValue = SharedHelpers.randomInt(155);
         int value = (firstValue * secondValue) - (firstValue / secondValue);
         ListUtils.printValue(value,
                 System.out, "Useless calculation: ");
@@ -765,10 +765,10 @@ public class DummyTasks2 {
                 .format(date.getTime());
 
         // fmt is logged and also passed to the list helper. The list is then extended twice with
-        // e.z and once with the shuffle helper's item before shuffling.
+        // SharedHelpers.addAll and once with the shuffle helper's item before shuffling.
         ArrayList list = ListUtils.logDateAndCreateList("rascal", fmt, "peel", "attorney", "rape");
-        e.z(list, "economically", "productivity", "attendant", "aerospace");
-        e.z(list, "ambassador", "further", "situated", "convincing");
+        SharedHelpers.addAll(list, "economically", "productivity", "attendant", "aerospace");
+        SharedHelpers.addAll(list, "ambassador", "further", "situated", "convincing");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("disproportionately", list));
         PrintStream out = System.out;
 
@@ -828,14 +828,14 @@ public class DummyTasks2 {
         int firstValue = ListUtils.logAndNextInt(108,
                 "ignorance",
                 "doubtless");
-        int secondValue = e.d(170);
+        int secondValue = SharedHelpers.randomInt(170);
         int value2 = (firstValue * secondValue) - (firstValue / secondValue);
         ListUtils.printValue(value2,
                 System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
-        ArrayList list = e.p("pacific", "consequent", "approach",
+        ArrayList list = SharedHelpers.newArrayList("pacific", "consequent", "approach",
                 "vice", "torque");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "courtesy", "position", "desert", "likeness"));
         PrintStream out = System.out;
@@ -916,8 +916,8 @@ public class DummyTasks2 {
     public void logCalcAndDate() {
         for (int i = 0; i < 21; i++) {
         }
-        int firstOperand = e.d(74);
-        int secondOperand = e.d(146);
+        int firstOperand = SharedHelpers.randomInt(74);
+        int secondOperand = SharedHelpers.randomInt(146);
         int value = (firstOperand * secondOperand)
                 - (firstOperand / secondOperand);
         ListUtils.printValue(value,

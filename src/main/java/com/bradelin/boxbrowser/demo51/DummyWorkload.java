@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class DummyWorkload {
 
     public static void runListDemo(String[] argv) {
-        int first = e.d(116);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(180);
         // Integer arithmetic: with first = 7 and second = 3 the value is 21 - 2 = 19. The division
         // truncates toward zero, a zero second throws ArithmeticException before anything is
         // printed, and a large product wraps silently.
@@ -67,7 +67,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "confirmation", "handle", "accomplish");
         // Appends to the same list that the next line shuffles, so these words are part of the
         // random pick.
-        e.z(list, "hostile", "displacement", "currency", "handout");
+        SharedHelpers.addAll(list, "hostile", "displacement", "currency", "handout");
         // The argument is evaluated before shuffle runs, so the appended items are already in the
         // list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.appendThreeAndNewRandom(list, "monstrous", "expectation", "clasp"));
@@ -88,8 +88,8 @@ public class DummyWorkload {
         } else {
             System.out.println("magnetism quantify scrap");
         }
-        int first = e.d(154);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(103);
         // A zero second throws ArithmeticException here, and nothing after this line runs.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
@@ -125,12 +125,12 @@ public class DummyWorkload {
      * Returns a fixed string no matter which item was picked or printed.
      */
     public String describeList() {
-        int first = e.d(121);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printValueThenPhraseList(first * second - first / second, System.out, "Useless calculation: ", "mechanics",
                 "material construction tropical gracious charm consequent accessory recurrence");
-        e.z(list, "filter", "windmill", "ambiguous", "decode");
-        e.z(list, "specialist", "drainage", "hike", "strike");
+        SharedHelpers.addAll(list, "filter", "windmill", "ambiguous", "decode");
+        SharedHelpers.addAll(list, "specialist", "drainage", "hike", "strike");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("flaw", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -154,11 +154,11 @@ public class DummyWorkload {
         } else {
             System.out.println("facilitate stubborn receiver shareholder commodity trace elimination renewable prick commerce");
         }
-        int first = e.d(131);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(150);
         // Returns the list that the next two lines extend and shuffle.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "viscous", "quicken");
-        e.z(list, "designate", "operation", "ancient", "accommodate");
+        SharedHelpers.addAll(list, "designate", "operation", "ancient", "accommodate");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("position", list));
         PrintStream out = System.out;
         LogHelper.printItemThenCompare(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "halve",
@@ -190,14 +190,14 @@ public class DummyWorkload {
         } else {
             System.out.println("violation algebra harp plead blunder ginger addict subconscious spectacle publicize");
         }
-        ArrayList list = e.p("grasp", "margin", "degradation", "certification", "eternal");
-        e.z(list, "rebuke", "perception", "successively", "uranium");
+        ArrayList list = SharedHelpers.newArrayList("grasp", "margin", "degradation", "certification", "eternal");
+        SharedHelpers.addAll(list, "rebuke", "perception", "successively", "uranium");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("shell", list));
         PrintStream out = System.out;
         // This result becomes the left operand of the calculation below, so its range decides
         // whether the product can overflow.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 177);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         // Reuses the integer pattern: first * second minus the truncated quotient. A zero second
         // throws.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class DummyWorkload {
     public void shuffleStringList() {
         // The returned list is mutated in place by the calls that follow.
         ArrayList list = ListUtils.printFirstThenList(System.out, "lessen", "seaport", "keen", "infant");
-        e.z(list, "shade", "hose", "basement", "preset");
+        SharedHelpers.addAll(list, "shade", "hose", "basement", "preset");
         // Four more words are appended before the shuffle, so the random pick covers every word
         // added above.
         ListUtils.shuffle(list, LogHelper.appendFourAndNewRandom(list, "guesstimate", "Islam", "check", "reimbursement"));
@@ -227,8 +227,8 @@ public class DummyWorkload {
     public void reportElevation() {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList list = e.p("perfection", "abandonment", "ideological", "immigration", "tickle");
-        e.z(list, "tradesman", "strategy", "echo", "confirmation");
+        ArrayList list = SharedHelpers.newArrayList("perfection", "abandonment", "ideological", "immigration", "tickle");
+        SharedHelpers.addAll(list, "tradesman", "strategy", "echo", "confirmation");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("waitress", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -251,8 +251,8 @@ public class DummyWorkload {
      * Exception with the message "Failed".
      */
     public void throwAfterCounsel() {
-        ArrayList list = e.p("censor", "esteem", "leakage", "maid", "cautious");
-        e.z(list, "competent", "handicap", "signal", "invasion");
+        ArrayList list = SharedHelpers.newArrayList("censor", "esteem", "leakage", "maid", "cautious");
+        SharedHelpers.addAll(list, "competent", "handicap", "signal", "invasion");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("compact", list));
         PrintStream out = System.out;
         // This returns the calendar that the date chain below mutates and formats.
@@ -269,8 +269,8 @@ public class DummyWorkload {
     }
 
     public void logGrowthCheck() {
-        int first = e.d(28);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(41);
         // The value printed is the threshold for the clock check that follows.
         long threshold = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -299,7 +299,7 @@ public class DummyWorkload {
         }
         // The random value here is the left operand of the calculation two lines down.
         int first = ListUtils.printLineThenRandomInt(71, System.out, "transform illusion persuasion sculpture satisfactorily");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -318,8 +318,8 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "incompetent", "tropic", "hack");
         // "hack" is added a second time. Duplicates stay in the list, so that word is twice as
         // likely to be picked.
-        e.z(list, "tutor", "hack", "alignment", "fabric");
-        e.z(list, "merciful", "distort", "scan", "orchestra");
+        SharedHelpers.addAll(list, "tutor", "hack", "alignment", "fabric");
+        SharedHelpers.addAll(list, "merciful", "distort", "scan", "orchestra");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("spacious", list));
         PrintStream out = System.out;
         // The printed item and the threshold come from one call, so the pick happens before the
@@ -342,8 +342,8 @@ public class DummyWorkload {
     }
 
     public void printDoctrineDate() {
-        int first = e.d(111);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(97);
         // The calendar comes from the same call that prints the calculation, and the chain below
         // then mutates it.
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -407,8 +407,8 @@ public class DummyWorkload {
         System.out.println("comprehensive justice");
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(200);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(123);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "divert", "glue");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("vector", list));
         PrintStream out = System.out;
@@ -419,7 +419,7 @@ public class DummyWorkload {
     public void logSessionDate() {
         // The printed line comes before the random value is used in the calculation.
         int first = ListUtils.printLineThenRandomInt(131, System.out, "refreshing geology fake designate geographical vegetarian");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         long threshold = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("exert hurl tedious rectify overall");
@@ -447,8 +447,8 @@ public class DummyWorkload {
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setYearThenRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confer", "dispatch",
                 "Islam coherent emphasize commonwealth expect proficient succession industrious");
-        e.z(list, "subordinate", "interfere", "trade-off", "tolerant");
-        e.z(list, "conviction", "counsel", "admiration", "intervene");
+        SharedHelpers.addAll(list, "subordinate", "interfere", "trade-off", "tolerant");
+        SharedHelpers.addAll(list, "conviction", "counsel", "admiration", "intervene");
         ListUtils.shuffle(list, ListUtils.appendThreeAndNewRandom(list, "impose", "underline", "wag"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -498,9 +498,9 @@ public class DummyWorkload {
         int first = ListUtils.logThenRandomInt(150, "mustard",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setYearThenRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lever");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "fury", "philosophy");
-        e.z(list, "genius", "synthesis", "unemployment", "courageous");
+        SharedHelpers.addAll(list, "genius", "synthesis", "unemployment", "courageous");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("disproportionately", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -523,12 +523,12 @@ public class DummyWorkload {
             System.out.println("bump overhang purchase");
         }
         int first = ListUtils.printLineThenRandomInt(15, System.out, "eliminate distract conceit underline unethical notorious urban shepherd");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         // The leading word and the long phrase become separate elements, and the phrase stays
         // unsplit.
         ArrayList list = ListUtils.printValueThenPhraseList(first * second - first / second, System.out, "Useless calculation: ", "aerospace",
                 "invasive trifle initiative supervisor productive hijack campaign propagate bed clamp");
-        e.z(list, "sheriff", "bait", "granite", "bewilder");
+        SharedHelpers.addAll(list, "sheriff", "bait", "granite", "bewilder");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("capacity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -538,7 +538,7 @@ public class DummyWorkload {
     public void shuffleWords() {
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList list = e.p("reside", "crisis", "outline", "frustrate", "imperial");
+        ArrayList list = SharedHelpers.newArrayList("reside", "crisis", "outline", "frustrate", "imperial");
         // Two words are appended before the shuffle, giving seven candidates.
         ListUtils.shuffle(list, ListUtils.appendTwoAndNewRandom(list, "critical", "vivid"));
         PrintStream out = System.out;
@@ -546,8 +546,8 @@ public class DummyWorkload {
     }
 
     public void logHamDate() {
-        int first = e.d(39);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(44);
         // The calendar here comes from the print call and is then set by the date chain.
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("ham",
@@ -568,8 +568,8 @@ public class DummyWorkload {
     }
 
     public void shuffleFromPetition() {
-        int first = e.d(115);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The long first argument is one element and is not split on spaces.
         ArrayList list = ListUtils.printFirstThenList(System.out,
@@ -607,8 +607,8 @@ public class DummyWorkload {
         }
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(34);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "facilitate";
     }
@@ -625,12 +625,12 @@ public class DummyWorkload {
         } else {
             System.out.println("ambiguous previous acknowledge fertilizer shabby unqualified ultimate token jean orient finely troublesome float oar dividend");
         }
-        int first = e.d(94);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList list = e.p("chaos", "competitor", "notably", "prick", "henceforth");
+        ArrayList list = SharedHelpers.newArrayList("chaos", "competitor", "notably", "prick", "henceforth");
         // Shuffles the five words without appending.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -647,8 +647,8 @@ public class DummyWorkload {
      * a zero second in the calculation would throw before it returns.
      */
     public Date createDate() {
-        int first = e.d(10);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }

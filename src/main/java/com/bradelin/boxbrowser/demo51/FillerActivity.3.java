@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -47,8 +47,8 @@ public class FillerActivity extends Activity {
                 out);
         for (int loopIndex = 0; loopIndex < 23; loopIndex++) {
         }
-        int firstValue = e.d(162);
-        int secondValue = e.d(192);
+        int firstValue = SharedHelpers.randomInt(162);
+        int secondValue = SharedHelpers.randomInt(192);
         // Java int arithmetic. The division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A secondValue of
         // zero throws ArithmeticException.

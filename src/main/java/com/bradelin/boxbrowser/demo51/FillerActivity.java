@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -55,7 +55,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int value = ListUtils.pickNumberForDate(76, "algebra", date, "steady");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         // Uses integer arithmetic. With value 7 and divisor 3 this is 21 - 2 = 19, because 7 / 3
         // truncates to 2. A divisor of 0 throws ArithmeticException, and a large product wraps
         // around silently in int.
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
             System.out.println("identical guard");
         }
 
-        ArrayList list = e.p("corrosion", "restrict", "prevail", "bacterium", "brand");
+        ArrayList list = SharedHelpers.newArrayList("corrosion", "restrict", "prevail", "bacterium", "brand");
         ListUtils.shuffle(list, ListUtils.addItemReturnRandom("overlap", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -93,7 +93,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int value = ListUtils.pickNumberForDate(98, "jack", date, "prospect");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // The checked Exception is created and caught right away, so the method always exits by
@@ -126,8 +126,8 @@ public class FillerActivity extends Activity {
 
         // Integer division truncates, so the subtraction removes only the whole quotient. With 5
         // and 9 the quotient is 0 and the result is just 45.
-        int first = e.d(31);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "maturity", "establish");
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "optimistic", "seaport"));
@@ -143,7 +143,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("observe", "appoint", "pedal", "cloak", "commission");
+        ArrayList list = SharedHelpers.newArrayList("observe", "appoint", "pedal", "cloak", "commission");
         // The list is shuffled in place, and then a separate Random picks the printed item. The
         // shuffle order therefore does not decide which item is printed.
         ListUtils.shuffle(list, new Random());
@@ -206,9 +206,9 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculation() {
-        int first = e.d(36);
-        int second = e.d(131);
-        // If e.d(131) returns 0, first / second throws ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(131);
+        // If SharedHelpers.randomInt(131) returns 0, first / second throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -255,8 +255,8 @@ public class FillerActivity extends Activity {
             System.out.println("representation");
         }
 
-        int first = e.d(33);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("remainder vaccinate torment clasp publicity missionary domain persecute imminent suspend");
@@ -321,7 +321,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 12);
 
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // The calendar used below comes from this helper, not from Calendar.getInstance(), so its
         // date depends on that helper.
         Calendar calendar = LogHelper.printCalculationTagsAndCalendar(value * divisor - value / divisor, System.out,
@@ -349,14 +349,14 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 171);
 
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         // The returned Date comes from the helper, so callers get whatever it produces after
         // printing the calculation.
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("main", "insulate", "convention", "prospective", "Automatically");
+        ArrayList list = SharedHelpers.newArrayList("main", "insulate", "convention", "prospective", "Automatically");
         // The list's contents change here, in this argument, before the shuffle runs. The shuffle
         // and the pick then cover all nine entries if all four adds succeed.
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "trade", "terminal", "minimal", "underline"));
@@ -369,21 +369,21 @@ public class FillerActivity extends Activity {
     }
 
     public void printArithmetic() {
-        int first = e.d(15);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) { }
     }
 
     public void printDateStatus() {
-        ArrayList list = e.p("ramble", "monarch", "manual", "composition", "Venus");
+        ArrayList list = SharedHelpers.newArrayList("ramble", "monarch", "manual", "composition", "Venus");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "proverb", "lofty", "tutor", "fearless"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 143);
 
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         // value * divisor is computed in int before the call, so an overflow wraps around before
         // the helper sees the number.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
@@ -413,8 +413,8 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 63);
 
-        int divisor = e.d(157);
-        // Same computation as computeDate, with different arguments passed to e.d and
+        int divisor = SharedHelpers.randomInt(157);
+        // Same computation as computeDate, with different arguments passed to SharedHelpers.randomInt and
         // printItemAndRandom.
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -424,12 +424,12 @@ public class FillerActivity extends Activity {
         Log.d("infinite", "view furious bother literacy bore reconcile episode pessimistic between clatter");
 
         int value = ListUtils.printAndRandom(58, System.out, "emphasize aerial maiden");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "quench", "fixture");
-        // The list passed to the shuffle below is the same object that e.z receives, so anything
-        // e.z changes in it is shuffled too.
-        e.z(list, "marsh", "photography", "Christian", "waggon");
+        // The list passed to the shuffle below is the same object that SharedHelpers.addAll receives, so anything
+        // SharedHelpers.addAll changes in it is shuffled too.
+        SharedHelpers.addAll(list, "marsh", "photography", "Christian", "waggon");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "host", "modernize", "magnetism", "viewpoint"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -466,12 +466,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Both operands come from e.d. If the second is 0, ArithmeticException is thrown before the
+     * Both operands come from SharedHelpers.randomInt. If the second is 0, ArithmeticException is thrown before the
      * RuntimeException is reached.
      */
     public void printCalcAndFail() {
-        int first = e.d(140);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -509,8 +509,8 @@ public class FillerActivity extends Activity {
             System.out.println("oblige overhear species exceptional jog mirror");
         }
 
-        int first = e.d(82);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -525,8 +525,8 @@ public class FillerActivity extends Activity {
             System.out.println("denote promptly threat deliberate rapture cartoon glorify defensive scout");
         }
 
-        int first = e.d(41);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +547,7 @@ public class FillerActivity extends Activity {
         }
 
         for (int i = 0; i < 50; i++) { }
-        ArrayList list = e.p("mournful", "fulfill", "video", "manifest", "cripple");
+        ArrayList list = SharedHelpers.newArrayList("mournful", "fulfill", "video", "manifest", "cripple");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "treasurer", "directory", "refinery", "nice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -590,7 +590,7 @@ public class FillerActivity extends Activity {
         Log.d("pierce", "oxide identification freshen");
 
         int value = ListUtils.printAndRandom(31, System.out, "qualify fence chronic");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
 
@@ -607,8 +607,8 @@ public class FillerActivity extends Activity {
 
     public void printLoopCalculation() {
         for (int i = 0; i < 9; i++) { }
-        int first = e.d(78);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -626,8 +626,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndCheck() {
-        int first = e.d(82);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "wildfire", "lace");
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "flee", "hardship"));
@@ -668,8 +668,8 @@ public class FillerActivity extends Activity {
             System.out.println("justifiable reinforce");
         }
 
-        int first = e.d(94);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "offset", "fell");
 
@@ -680,7 +680,7 @@ public class FillerActivity extends Activity {
         }
     }
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("rational", "approve", "scholarship", "entrepreneur", "roam");
+        ArrayList list = SharedHelpers.newArrayList("rational", "approve", "scholarship", "entrepreneur", "roam");
         // The list is shuffled with the Random that the helper returns. The item is picked
         // afterwards from the shuffled list using a separate new Random.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "retailer", "charcoal", "allegedly", "consequent"));
@@ -732,8 +732,8 @@ public class FillerActivity extends Activity {
             System.out.println("deformation electronics reside clause lofty strategy coffin redefine compact fellowship forthcoming");
         }
         
-        ArrayList list = e.p("diverse", "edit", "intervene", "nose", "photoelectric");
-        e.z(list, "romantic", "election", "vice", "vehicle");
+        ArrayList list = SharedHelpers.newArrayList("diverse", "edit", "intervene", "nose", "photoelectric");
+        SharedHelpers.addAll(list, "romantic", "election", "vice", "vehicle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("drama", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -750,7 +750,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         int result = ListUtils.logDateAndRandomInt(93, "recommendation", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slack");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         // The product is int arithmetic and wraps on overflow. The quotient truncates toward zero.
         // For example, result 10 and divisor 3 give 30 - 3 = 27. A divisor of zero would throw
         // ArithmeticException here.
@@ -763,7 +763,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("directory", "abbreviation", "shark", "badge", "flaw");
+        ArrayList list = SharedHelpers.newArrayList("directory", "abbreviation", "shark", "badge", "flaw");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fatal", "profitable", "extract"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -798,8 +798,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int result = e.d(45);
-        int divisor = e.d(92);
+        int result = SharedHelpers.randomInt(45);
+        int divisor = SharedHelpers.randomInt(92);
         // The same int formula is used: result 10 and divisor 3 give 27. The product may wrap, and
         // a zero divisor throws.
         int diff = result * divisor - result / divisor;
@@ -820,7 +820,7 @@ public class FillerActivity extends Activity {
             System.out.println("aid smuggle moss poke religion integrate injustice");
         }
         
-        ArrayList list = e.p("hip", "deposit", "exemplify", "respectable", "salmon");
+        ArrayList list = SharedHelpers.newArrayList("hip", "deposit", "exemplify", "respectable", "salmon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -854,7 +854,7 @@ public class FillerActivity extends Activity {
         }
         
         int result = ListUtils.logAndRandomInt(90, "emerge", "cigar compulsory strait");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         // The product can wrap for large values, and the division truncates toward zero.
         int diff = result * divisor - result / divisor;
         ListUtils.printValue(diff, System.out, "Useless calculation: ");
@@ -862,7 +862,7 @@ public class FillerActivity extends Activity {
 
     public Date pickRandomItemAsDate() {
         for (int i = 0; i < 62; i++);
-        ArrayList list = e.p("bridegroom", "Christian", "manipulate", "counterpart", "collapse");
+        ArrayList list = SharedHelpers.newArrayList("bridegroom", "Christian", "manipulate", "counterpart", "collapse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed, and the Date the helper returns is handed back to the
@@ -871,7 +871,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickItemAndCalculateDate() {
-        ArrayList list = e.p("mystery", "lobby", "oppose", "incompetence", "dolphin");
+        ArrayList list = SharedHelpers.newArrayList("mystery", "lobby", "oppose", "incompetence", "dolphin");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "abolition", "refrain", "pierce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -893,8 +893,8 @@ public class FillerActivity extends Activity {
         
         for (int i = 0; i < 2; i++);
         
-        int result = e.d(112);
-        int divisor = e.d(57);
+        int result = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(57);
         // The result of this formula is passed on, and the returned Date comes from that call.
         int diff = result * divisor - result / divisor;
         return ListUtils.printValueAndGetDate(diff, System.out, "Useless calculation: ");
@@ -938,7 +938,7 @@ public class FillerActivity extends Activity {
 
     public void pickItemAndPrintCalculation() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "Christian earnings", "convince", "receptionist", "chop");
-        e.z(list, "representative", "dominant", "producer", "editorial");
+        SharedHelpers.addAll(list, "representative", "dominant", "producer", "editorial");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "drawback", "originate", "solar"));
         PrintStream out = System.out;
         // The threshold comes from the print helper, so the branch depends on its return value.
@@ -952,8 +952,8 @@ public class FillerActivity extends Activity {
             System.out.println("lessen questionnaire terrorist pirate inspiration stiffness incense prompt literacy hatch decent");
         }
         
-        int result = e.d(14);
-        int divisor = e.d(116);
+        int result = SharedHelpers.randomInt(14);
+        int divisor = SharedHelpers.randomInt(116);
         int diff = result * divisor - result / divisor;
         ListUtils.printValueAndLog(diff, System.out, "Useless calculation: ", "postdoctoral", "botanical grasp irrelevant ballet discrimination mustard drainage applaud");
     }
@@ -962,8 +962,8 @@ public class FillerActivity extends Activity {
         System.out.println("intercourse assessment dignity property specification sorrowful grateful periodical laundry");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndCreateList("plague", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "habitual", "uphold", "butt aggravate buffalo gamble decidedly monopoly budget censor steady");
-        e.z(list, "projector", "outdated", "gap", "filament");
-        e.z(list, "junior", "regiment", "pregnant", "surplus");
+        SharedHelpers.addAll(list, "projector", "outdated", "gap", "filament");
+        SharedHelpers.addAll(list, "junior", "regiment", "pregnant", "surplus");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "triangular", "execution"));
         PrintStream out = System.out;
         long threshold = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -987,7 +987,7 @@ public class FillerActivity extends Activity {
 
     public void calculateAndCheckTime() {
         int result = ListUtils.logAndRandomInt(105, "rinse", "vigorous available geology shrug");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         int diff = result * divisor - result / divisor;
         // The threshold comes from the helper that prints the calculation.
         long threshold = ListUtils.printValueAndGetTime(diff, System.out, "Useless calculation: ");
@@ -1009,13 +1009,13 @@ public class FillerActivity extends Activity {
         Log.d("buck", "currency slit glider tack");
         for (int i = 0; i < 64; i++);
         
-        ArrayList list = e.p("stew", "flee", "quarterly", "softness", "eternal");
-        e.z(list, "criteria", "miniature", "mortality", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("stew", "flee", "quarterly", "softness", "eternal");
+        SharedHelpers.addAll(list, "criteria", "miniature", "mortality", "promotion");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("breakfast", list));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 61);
         
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         int diff = result * divisor - result / divisor;
         ListUtils.printValue(diff, System.out, "Useless calculation: ");
     }
@@ -1024,8 +1024,8 @@ public class FillerActivity extends Activity {
         Log.d("cosmos", "initially mechanism flake radiant");
         for (int i = 0; i < 22; i++);
         
-        ArrayList list = e.p("illuminate", "intriguing", "stride", "tug", "scandal");
-        e.z(list, "fell", "appendix", "sideways", "authorities");
+        ArrayList list = SharedHelpers.newArrayList("illuminate", "intriguing", "stride", "tug", "scandal");
+        SharedHelpers.addAll(list, "fell", "appendix", "sideways", "authorities");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bemoan", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1041,12 +1041,12 @@ public class FillerActivity extends Activity {
 
     public String calculateAndPickItem() {
         int result = ListUtils.logAndRandomInt(160, "late", "strip disappearance");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         int diff = result * divisor - result / divisor;
         ListUtils.printValue(diff, System.out, "Useless calculation: ");
         
         ArrayList list = ListUtils.printAndCreateList(System.out, "excuse impart potentially sham retailer composition vault reproduction notorious magnify", "pious", "butt", "marine");
-        e.z(list, "shipwreck", "terrify", "wholesome", "drought");
+        SharedHelpers.addAll(list, "shipwreck", "terrify", "wholesome", "drought");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "manufacture", "propose", "plump"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1077,20 +1077,20 @@ public class FillerActivity extends Activity {
     public void shuffleAndPickItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndCreateList("pluck", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "equator", "noted", "successively");
-        e.z(list, "constraint", "budget", "tower", "compliment");
+        SharedHelpers.addAll(list, "constraint", "budget", "tower", "compliment");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cape", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickItemAndLogCalculatedDate() {
-        ArrayList list = e.p("vault", "sandwich", "spice", "platform", "stitch");
+        ArrayList list = SharedHelpers.newArrayList("vault", "sandwich", "spice", "platform", "stitch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "even", "projector adverse");
         
         int result = ListUtils.printAndRandomInt(21, System.out, "documentary");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         int diff = result * divisor - result / divisor;
         Calendar calendar = LogHelper.printValueAndGetCalendar(diff, System.out, "Useless calculation: ");
         
@@ -1155,8 +1155,8 @@ public class FillerActivity extends Activity {
     public void pickRandomItem () {
         // The list is raw, so the cast to String when picking an item is only checked at run time.
         // A non-String element would throw ClassCastException there.
-        ArrayList words = e.p("simplicity", "puzzle", "extinction", "prejudice", "filth");
-        e.z(words, "barely", "panic", "lodging", "decent");
+        ArrayList words = SharedHelpers.newArrayList("simplicity", "puzzle", "extinction", "prejudice", "filth");
+        SharedHelpers.addAll(words, "barely", "panic", "lodging", "decent");
         ListUtils.shuffle(words, ListUtils.addTwoWords(words, "fort", "unqualified"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, so both the order and the pick depend on separate
@@ -1184,7 +1184,7 @@ public class FillerActivity extends Activity {
         ArrayList words = ListUtils.listOfFive("overcharge",
                 ListUtils.setDayAndGetFormat(currentCalendar, 5, ListUtils.setMonth(currentCalendar, 2, ListUtils.setRandomYear(25, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCalendar.getTime()), "preference", "sturdy", "streamline");
-        e.z(words, "relay", "visit", "incidentally", "interactive");
+        SharedHelpers.addAll(words, "relay", "visit", "incidentally", "interactive");
         ListUtils.shuffle(words, ListUtils.addThreeWords(words, "atmosphere", "monarch", "printer"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -1207,7 +1207,7 @@ public class FillerActivity extends Activity {
      * printed output.
      */
     public String selectRandomLabel () {
-        ArrayList words = e.p("astronomy", "inaction", "chronic", "offspring", "eradicate");
+        ArrayList words = SharedHelpers.newArrayList("astronomy", "inaction", "chronic", "offspring", "eradicate");
         ListUtils.shuffle(words, ListUtils.addWord("mingle", words));
         PrintStream out = System.out;
         long startTime = LogHelper.printItemWithLogGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out,
@@ -1219,8 +1219,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ventilate abide urgent neglect discipline terrify twilight tutor");
         }
-        int firstValue = e.d(29);
-        int secondValue = e.d(141);
+        int firstValue = SharedHelpers.randomInt(29);
+        int secondValue = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         System.out.println("wag consensus ascend void essential");
         return "redefine";
@@ -1239,8 +1239,8 @@ public class FillerActivity extends Activity {
                 out);
         for (int loopIndex = 0; loopIndex < 39; loopIndex++) {
         }
-        int firstValue = e.d(170);
-        int secondValue = e.d(48);
+        int firstValue = SharedHelpers.randomInt(170);
+        int secondValue = SharedHelpers.randomInt(48);
         long executeTime = ListUtils.printCalculationGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         // The outer test combines "greater" and "equal" so that equality is checked only after
         // "not less" holds. Each comparison still takes its own clock reading.
@@ -1284,14 +1284,14 @@ public class FillerActivity extends Activity {
      * computed here.
      */
     public Date calculateAndReturnDate () {
-        int firstValue = e.d(178);
-        int secondValue = e.d(45);
+        int firstValue = SharedHelpers.randomInt(178);
+        int secondValue = SharedHelpers.randomInt(45);
         return ListUtils.printCalculationGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromLists () {
-        ArrayList words = e.p("previous", "tropical", "physically", "practical", "fascinate");
-        e.z(words, "watt", "biodiversity", "detain", "collaborate");
+        ArrayList words = SharedHelpers.newArrayList("previous", "tropical", "physically", "practical", "fascinate");
+        SharedHelpers.addAll(words, "watt", "biodiversity", "detain", "collaborate");
         ListUtils.shuffle(words, ListUtils.addTwoWords(words, "subtle", "justice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -1304,14 +1304,14 @@ public class FillerActivity extends Activity {
      */
     public Date calculateAndReturnSystemDate () {
         int firstValue = ListUtils.logAndRandomInt(177, "inertia", "survival hospitality slumber catalyst hardy imitation");
-        int secondValue = e.d(169);
+        int secondValue = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "tile resolute automate orchestra drummer burglar barrier detached consciousness");
     }
 
     public String printAndReturnComposition () {
         int firstValue = ListUtils.logAndRandomInt(30, "priceless", "unfold");
-        int secondValue = e.d(162);
+        int secondValue = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return "composition";
     }
@@ -1351,8 +1351,8 @@ public class FillerActivity extends Activity {
      * before any item is picked.
      */
     public void calculateAndPickRandom () {
-        int firstValue = e.d(12);
-        int secondValue = e.d(150);
+        int firstValue = SharedHelpers.randomInt(12);
+        int secondValue = SharedHelpers.randomInt(150);
         ArrayList words = ListUtils.printCalculationGetList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "historic", "reveal");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -1365,8 +1365,8 @@ public class FillerActivity extends Activity {
      * helpers before it is formatted.
      */
     public String formatCalendarAndReturn () {
-        int firstValue = e.d(127);
-        int secondValue = e.d(160);
+        int firstValue = SharedHelpers.randomInt(127);
+        int secondValue = SharedHelpers.randomInt(160);
         Calendar currentCalendar = LogHelper.printCalculationGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         ListUtils.printDateWithWords("pumpkin",
                 ListUtils.setDayAndGetFormat(currentCalendar, 5, ListUtils.setMonth(currentCalendar, 2, ListUtils.setRandomYear(14, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1384,12 +1384,12 @@ public class FillerActivity extends Activity {
         }
         int firstValue = LogHelper.printLogAndRandomInt(110, System.out, "finely", "reimbursement",
                 "stillness requisite strip photography justice scarcity prioritize occurrence shrine convince");
-        int secondValue = e.d(139);
+        int secondValue = SharedHelpers.randomInt(139);
         Calendar currentCalendar = LogHelper.printCalculationGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.listOfFive("impart",
                 ListUtils.setDayAndGetFormat(currentCalendar, 5, ListUtils.setMonth(currentCalendar, 2, ListUtils.setRandomYear(11, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCalendar.getTime()), "complaint", "glue", "awake");
-        e.z(words, "indoor", "orient", "budget", "distort");
+        SharedHelpers.addAll(words, "indoor", "orient", "budget", "distort");
         ListUtils.shuffle(words, LogHelper.addFourWords(words, "descendant", "romantic", "budget", "detective"));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -1400,8 +1400,8 @@ public class FillerActivity extends Activity {
      * labeled-date helper.
      */
     public Date getPreferenceDate () {
-        int firstValue = e.d(106);
-        int secondValue = e.d(88);
+        int firstValue = SharedHelpers.randomInt(106);
+        int secondValue = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 56; loopIndex++) {
         }
@@ -1426,8 +1426,8 @@ public class FillerActivity extends Activity {
         Log.d("mortgage", "facility quest shortcut harmonious");
         for (int loopIndex = 0; loopIndex < 18; loopIndex++) {
         }
-        ArrayList words = e.p("owe", "radial", "thigh", "ambiguous", "repel");
-        e.z(words, "oval", "forsake", "inject", "refinery");
+        ArrayList words = SharedHelpers.newArrayList("owe", "radial", "thigh", "ambiguous", "repel");
+        SharedHelpers.addAll(words, "oval", "forsake", "inject", "refinery");
         ListUtils.shuffle(words, ListUtils.addWord("untreated", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -1443,8 +1443,8 @@ public class FillerActivity extends Activity {
      * Always ends by throwing. The messages and the pick are printed first.
      */
     public void compareAndThrow () {
-        int firstValue = e.d(52);
-        int secondValue = e.d(196);
+        int firstValue = SharedHelpers.randomInt(52);
+        int secondValue = SharedHelpers.randomInt(196);
         long executeTime = ListUtils.printCalculationGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= executeTime) {
             if (System.currentTimeMillis() == executeTime) {
@@ -1455,7 +1455,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("deposition nun enterprise lofty");
         }
-        ArrayList words = e.p("reckless", "criteria", "latitude", "vivid", "boom");
+        ArrayList words = SharedHelpers.newArrayList("reckless", "criteria", "latitude", "vivid", "boom");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -1477,7 +1477,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(currentCalendar, 5, ListUtils.setMonth(currentCalendar, 2, ListUtils.setRandomYear(39, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCalendar.getTime()), "cornerstone");
         int firstValue = ListUtils.printAndRandomInt(137, System.out, "pregnant sexism");
-        int secondValue = e.d(147);
+        int secondValue = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1502,8 +1502,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("proverb implore regularity blue propose lest equivalent");
         }
-        ArrayList words = e.p("triumphant", "overcharge", "significant", "complexity", "prism");
-        e.z(words, "decorative", "formidable", "violation", "pal");
+        ArrayList words = SharedHelpers.newArrayList("triumphant", "overcharge", "significant", "complexity", "prism");
+        SharedHelpers.addAll(words, "decorative", "formidable", "violation", "pal");
         ListUtils.shuffle(words, ListUtils.addTwoWords(words, "soar", "hymn"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -1565,14 +1565,14 @@ public class FillerActivity extends Activity {
      */
     public void calculateDifference () {
         int firstValue = ListUtils.printAndRandomInt(122, System.out, "chronic");
-        int secondValue = e.d(101);
+        int secondValue = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndPrint () {
         for (int loopIndex = 0; loopIndex < 65; loopIndex++) {
         }
-        ArrayList words = e.p("representative", "compensate", "maid", "viscous", "comply");
+        ArrayList words = SharedHelpers.newArrayList("representative", "compensate", "maid", "viscous", "comply");
         ListUtils.shuffle(words, ListUtils.addTwoWords(words, "confer", "hostess"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),

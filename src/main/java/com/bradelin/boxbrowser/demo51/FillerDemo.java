@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -22,8 +22,8 @@ import java.util.Random;
  */
 public class FillerDemo {
     public static void runCalculationDemo(String[] args) {
-        int count = e.d(99);
-        int scale = e.d(153);
+        int count = SharedHelpers.randomInt(99);
+        int scale = SharedHelpers.randomInt(153);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero, so with 7 and 3 the value is 21 - 2 = 19. A scale of zero throws
         // ArithmeticException before anything is printed.
@@ -67,7 +67,7 @@ public class FillerDemo {
 
     public static void pickRandomListItem(String[] args) {
         ArrayList stuff = LogHelper.printAndListOf(System.out, "reflect", "documentary", "decent", "gown");
-        e.z(stuff, "squash", "adore", "resign", "dispatch");
+        SharedHelpers.addAll(stuff, "squash", "adore", "resign", "dispatch");
         ListUtils.shuffle(stuff, LogHelper.addFourWithRandom(stuff, "fort", "subsidiary", "vaccinate", "tasteless"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. The list is a
@@ -94,15 +94,15 @@ public class FillerDemo {
                         "yyyy-MM-dd").format(cal.getTime()), "destine");
         for (int idx = 0; idx < 95; idx++) {
         }
-        ArrayList menu = e.p("complexity", "tightly", "deficit", "endorsement", "minimize");
-        e.z(menu, "denial", "exemplify", "startle", "tutor");
+        ArrayList menu = SharedHelpers.newArrayList("complexity", "tightly", "deficit", "endorsement", "minimize");
+        SharedHelpers.addAll(menu, "denial", "exemplify", "startle", "tutor");
         // The list is shuffled before the random pick, and each uses its own Random. The chosen
         // item therefore differs between runs even with the same inputs.
         ListUtils.shuffle(menu, ListUtils.addTwoWithRandom(menu, "deem", "turtle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(menu, new Random()), out);
         int count = ListUtils.printAndRoll(113, System.out, "stereotype ecological lease capability equator thorough splash");
-        int scale = e.d(141);
+        int scale = SharedHelpers.randomInt(141);
         // With count and scale both positive, the result is below count * scale unless the product
         // overflows. For 10 and 4 it gives 40 - 2 = 38.
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class FillerDemo {
     public String pickRandomAndCompare() {
         ArrayList stuff = LogHelper.listOf("interaction", "eloquence censor stiff extinct tug budget concrete",
                 "formidable", "dwell", "infect");
-        e.z(stuff, "speculate", "undocumented", "attachment", "profound");
+        SharedHelpers.addAll(stuff, "speculate", "undocumented", "attachment", "profound");
         ListUtils.shuffle(stuff, LogHelper.addFourWithRandom(stuff, "segment", "reverse", "interpret", "position"));
         PrintStream out = System.out;
         // cal2 is produced by the print call rather than Calendar.getInstance, so the date steps
@@ -152,10 +152,10 @@ public class FillerDemo {
         for (int idx = 0; idx < 72; idx++) {
         }
         int count = ListUtils.logAndRoll(111, "flock", "sheer module discourage value confidence");
-        int scale = e.d(31);
+        int scale = SharedHelpers.randomInt(31);
         ArrayList inventory = ListUtils.printAndCreateList(count * scale - count / scale, System.out,
                 "Useless calculation: ", "summit", "anode");
-        e.z(inventory, "bugle", "perish", "freight", "constituent");
+        SharedHelpers.addAll(inventory, "bugle", "perish", "freight", "constituent");
         ListUtils.shuffle(inventory, ListUtils.addThreeWithRandom(inventory, "motel", "indulge", "amplitude"));
         PrintStream out = System.out;
         // The method's return value comes from the helper that prints the picked item, so the pick
@@ -165,8 +165,8 @@ public class FillerDemo {
     }
 
     public Date shuffleAndPickDate() {
-        int count = e.d(157);
-        int scale = e.d(79);
+        int count = SharedHelpers.randomInt(157);
+        int scale = SharedHelpers.randomInt(79);
         Calendar cal = LogHelper.printValueAndGetCalendar(count * scale - count / scale, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("dependant",
@@ -213,7 +213,7 @@ public class FillerDemo {
     }
 
     public Date pickRandomDate() {
-        ArrayList pool = e.p("confer", "disorder", "gather", "soy", "void");
+        ArrayList pool = SharedHelpers.newArrayList("confer", "disorder", "gather", "soy", "void");
         ListUtils.shuffle(pool, ListUtils.addTwoWithRandom(pool, "indoor", "doubtless"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -234,15 +234,15 @@ public class FillerDemo {
     }
 
     public String calculateUselessValue() {
-        int count = e.d(61);
-        int scale = e.d(168);
+        int count = SharedHelpers.randomInt(61);
+        int scale = SharedHelpers.randomInt(168);
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
         // Only the printed value depends on the calculation; the returned string is fixed.
         return "knight";
     }
 
     public String pickAndCompareTime() {
-        ArrayList items = e.p("caution", "incidentally", "explicit", "shuttle", "immerse");
+        ArrayList items = SharedHelpers.newArrayList("caution", "incidentally", "explicit", "shuttle", "immerse");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "practice", "discern", "scorch", "pregnant"));
         PrintStream out = System.out;
         // benchmark is a time value returned alongside printing the item, and the comparison below
@@ -258,8 +258,8 @@ public class FillerDemo {
         }
         for (int idx = 0; idx < 5; idx++) {
         }
-        int count = e.d(58);
-        int scale = e.d(139);
+        int count = SharedHelpers.randomInt(58);
+        int scale = SharedHelpers.randomInt(139);
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
         System.out.println("seasick");
         Calendar cal = Calendar.getInstance();
@@ -271,16 +271,16 @@ public class FillerDemo {
     }
 
     public void throwAfterCalculation() {
-        int count = e.d(109);
-        int scale = e.d(71);
+        int count = SharedHelpers.randomInt(109);
+        int scale = SharedHelpers.randomInt(71);
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
         // Always throws after printing, so callers never get a normal return.
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwAfterDateFormat() {
-        int count = e.d(29);
-        int scale = e.d(148);
+        int count = SharedHelpers.randomInt(29);
+        int scale = SharedHelpers.randomInt(148);
         Calendar cal = LogHelper.printValueAndGetCalendar(count * scale - count / scale, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("champion",
@@ -307,20 +307,20 @@ public class FillerDemo {
                         ListUtils.setAndRollDay(cal, 2, ListUtils.setYearAndRollMonth(32, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "inclination");
         int count = ListUtils.printAndRoll(122, System.out, "kindle ingenuity");
-        int scale = e.d(26);
+        int scale = SharedHelpers.randomInt(26);
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
     }
 
     public void pickItemThenThrow() {
-        ArrayList shells = e.p("silicon", "untiring", "shoulder", "hindrance", "impress");
-        e.z(shells, "rally", "abundance", "allergic", "ecosystem");
+        ArrayList shells = SharedHelpers.newArrayList("silicon", "untiring", "shoulder", "hindrance", "impress");
+        SharedHelpers.addAll(shells, "rally", "abundance", "allergic", "ecosystem");
         ListUtils.shuffle(shells, ListUtils.addTwoWithRandom(shells, "shady", "trade-off"));
         PrintStream out = System.out;
         // count comes from the helper that prints the picked item, so the later calculation
         // depends on that call succeeding.
         int count = ListUtils.printAndRollNext(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shells, new Random()), out, 70);
-        int scale = e.d(21);
+        int scale = SharedHelpers.randomInt(21);
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 40; idx++) {
         }
@@ -329,15 +329,15 @@ public class FillerDemo {
     }
 
     public Date calculateDateValue() {
-        int count = e.d(156);
-        int scale = e.d(198);
+        int count = SharedHelpers.randomInt(156);
+        int scale = SharedHelpers.randomInt(198);
         // Division by zero is possible only if scale is zero. Otherwise the Date comes back from
         // the helper after the value is printed.
         return ListUtils.printValueAndGetDate(count * scale - count / scale, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogItem() {
-        ArrayList melange = e.p("presentation", "moor", "deal", "biodiversity", "coordination");
+        ArrayList melange = SharedHelpers.newArrayList("presentation", "moor", "deal", "biodiversity", "coordination");
         ListUtils.shuffle(melange, ListUtils.addTwoWithRandom(melange, "exile", "pickle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(melange, new Random()), out);
@@ -370,7 +370,7 @@ public class FillerDemo {
         } else {
             System.out.println("amend");
         }
-        ArrayList catalog = e.p("cherish", "untiring", "marsh", "comprehend", "ignore");
+        ArrayList catalog = SharedHelpers.newArrayList("cherish", "untiring", "marsh", "comprehend", "ignore");
         ListUtils.shuffle(catalog, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -385,13 +385,13 @@ public class FillerDemo {
                 ListUtils.setAndCreateFormat(cal, 5,
                         ListUtils.setAndRollDay(cal, 2, ListUtils.setYearAndRollMonth(35, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "convict");
-        int scale = e.d(160);
+        int scale = SharedHelpers.randomInt(160);
         ArrayList offerings = ListUtils.printAndCreateList(count * scale - count / scale, System.out,
                 "Useless calculation: ", "inflation", "net");
         // The two batches of additions run in order before the shuffle, so the shuffle sees all
         // the added items.
-        e.z(offerings, "rigid", "tile", "gorilla", "deem");
-        e.z(offerings, "flaw", "ruin", "vault", "neighborhood");
+        SharedHelpers.addAll(offerings, "rigid", "tile", "gorilla", "deem");
+        SharedHelpers.addAll(offerings, "flaw", "ruin", "vault", "neighborhood");
         // The argument order here (item first, then list) differs from the other add helpers.
         ListUtils.shuffle(offerings, ListUtils.addOneWithRandom("facility", offerings));
         PrintStream out = System.out;
@@ -415,7 +415,7 @@ public class FillerDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(batch, new Random()), out);
         int count = ListUtils.printAndRoll(197, System.out,
                 "nominate evaporate shame whereby propose resemblance scandal concern notion");
-        int scale = e.d(67);
+        int scale = SharedHelpers.randomInt(67);
         // Same truncating arithmetic as elsewhere: with 197-based count and a scale of 1, count /
         // scale equals count and the result is zero.
         ListUtils.printAndLog(count * scale - count / scale, System.out, "Useless calculation: ", "proceeding",
@@ -454,7 +454,7 @@ public class FillerDemo {
         for (int idx = 0; idx < 70; idx++) {
         }
         int count = ListUtils.logAndRoll(191, "framework", "wonder prevalent literacy lawn");
-        int scale = e.d(91);
+        int scale = SharedHelpers.randomInt(91);
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
     }
 
@@ -466,8 +466,8 @@ public class FillerDemo {
     }
 
     public void sortAndLogRandomItem() {
-        int count = e.d(138);
-        int scale = e.d(176);
+        int count = SharedHelpers.randomInt(138);
+        int scale = SharedHelpers.randomInt(176);
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
         System.out.println("twist deliberately obedience disservice perception rapture what mystery originate vaccinate");
         for (int idx = 0; idx < 91; idx++) {
@@ -485,9 +485,9 @@ public class FillerDemo {
                 ListUtils.setAndCreateFormat(cal, 5,
                         ListUtils.setAndRollDay(cal, 2, ListUtils.setYearAndRollMonth(22, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "untrustworthy", "obscure", "decisive");
-        e.z(stock, "conceive", "specimen", "impulse", "minority");
-        e.z(stock, "skeptical", "ass", "confidential", "tragedy");
-        // Both e.z batches run before the single extra item is added and the list is shuffled.
+        SharedHelpers.addAll(stock, "conceive", "specimen", "impulse", "minority");
+        SharedHelpers.addAll(stock, "skeptical", "ass", "confidential", "tragedy");
+        // Both SharedHelpers.addAll batches run before the single extra item is added and the list is shuffled.
         ListUtils.shuffle(stock, ListUtils.addOneWithRandom("hurl", stock));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stock, new Random()), out);
@@ -495,7 +495,7 @@ public class FillerDemo {
 
     public String pickItemAndReturnLabel() {
         int count = ListUtils.printAndRoll(39, System.out, "nominate");
-        int scale = e.d(71);
+        int scale = SharedHelpers.randomInt(71);
         ArrayList stock = ListUtils.printAndCreateList(count * scale - count / scale, System.out,
                 "Useless calculation: ", "crisp", "distort");
         ListUtils.shuffle(stock, LogHelper.addFourWithRandom(stock, "negotiation", "hindrance", "visa", "subsequently"));
@@ -537,13 +537,13 @@ public class FillerDemo {
         } else {
             System.out.println("ignore consul scarcity howl fresh mournful ultimate coach handicap lawn facility outermost ponder");
         }
-        int count = e.d(182);
-        int scale = e.d(100);
+        int count = SharedHelpers.randomInt(182);
+        int scale = SharedHelpers.randomInt(100);
         ListUtils.printValue(count * scale - count / scale, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 2; idx++) {
         }
         ArrayList batch = LogHelper.listOf("concrete", "unlock inland", "royalty", "ventilate", "nap");
-        e.z(batch, "regain", "consistent", "excess", "sting");
+        SharedHelpers.addAll(batch, "regain", "consistent", "excess", "sting");
         // The single extra item is added before the shuffle so it can be picked.
         ListUtils.shuffle(batch, ListUtils.addOneWithRandom("spherical", batch));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class FillerDemo2 {
         for (int i = 0; i < 99; i++) {
 
         }
-        int first = e.d(92);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(58);
         // The arguments are evaluated as int. first * second wraps silently on overflow, and first
         // / second truncates toward zero. If second is 0, the division throws ArithmeticException
         // before anything is printed.
@@ -82,7 +82,7 @@ public class FillerDemo2 {
 
     public void printFormattedDateThenFail() {
         int first = ListUtils.logAndNextInt(157, "sculpture", "apt resident pronoun paragraph incorporate fort baron stimulus");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // The calendar returned here is the one changed and formatted below. Its fields are
         // overwritten in place rather than copied.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class FillerDemo2 {
     }
 
     public Date formatDateAndReturnNow() {
-        int first = e.d(63);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "catalyst privilege", "closet", "unrealistic", "reluctance");
         // The shuffle uses the Random built by addAllAndCreateRandom. That call is given the list
@@ -158,7 +158,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("subscript mortality hail bureaucracy adverse manifest rational subscribe scope fission vessel steady manifest bed");
         }
-        ArrayList<String> items = e.p("virus", "incur", "ultimate", "snob", "scout");
+        ArrayList<String> items = SharedHelpers.newArrayList("virus", "incur", "ultimate", "snob", "scout");
         // addAndCreateRandom gets the list before shuffle runs, so anything it adds to the list is
         // shuffled along with the five literals.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("inheritance", items));
@@ -170,7 +170,7 @@ public class FillerDemo2 {
         for (int i = 0; i < 18; i++) {
 
         }
-        ArrayList<String> items = e.p("filter", "domestic", "spherical", "verse", "wade");
+        ArrayList<String> items = SharedHelpers.newArrayList("filter", "domestic", "spherical", "verse", "wade");
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "backup", "battery", "unpaid", "literacy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -183,8 +183,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("lofty completion outweigh postdoctoral pamphlet frustrate govern respectable psychology deliberate");
         }
-        int first = e.d(142);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "controversial",
                 "drift slim obedience terrace synthesis accountable lounge affiliation trait");
     }
@@ -221,8 +221,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("garage eccentric theft peel bait classify diversion conserve incense nest underrepresented jewellery hospitality puzzling");
         }
-        int first = e.d(117);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(54);
         // The calculation is printed first, and the list returned from the same call is then
         // shuffled and sampled.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "corrosion", "division");
@@ -246,7 +246,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("customary flexible deflection gather lessen mature tug nice scandal expedition eloquent consistent expedition");
         }
-        ArrayList<String> items = e.p("competitive", "tank", "specification", "extend", "mop");
+        ArrayList<String> items = SharedHelpers.newArrayList("competitive", "tank", "specification", "extend", "mop");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -300,8 +300,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("skyrocket prosperity Christ enrich specification fixture steady fro owl versatile genius recyclable hail exaggerate");
         }
-        int first = e.d(119);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -313,8 +313,8 @@ public class FillerDemo2 {
     }
 
     public void printCalculationResult() {
-        int first = e.d(174);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -323,8 +323,8 @@ public class FillerDemo2 {
         for (int i = 0; i < 19; i++) {
 
         }
-        int first = e.d(48);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(16);
         // The same int overflow and divide-by-zero rules apply as above. The returned Date comes
         // from the helper.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -368,8 +368,8 @@ public class FillerDemo2 {
         for (int i = 0; i < 58; i++) {
 
         }
-        int first = e.d(119);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(183);
         // The shared int arithmetic rules apply: the product wraps on overflow, the quotient
         // truncates, and a zero divisor throws ArithmeticException.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "principally", "detect");
@@ -397,8 +397,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("accrue remainder datum ineffective cloudy similarity");
         }
-        int first = e.d(80);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("through void nursery accurate inferior blacksmith sensation recall fringe");
     }
@@ -415,8 +415,8 @@ public class FillerDemo2 {
     }
 
     public String printCalcAndDate() {
-        int first = e.d(67);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(124);
         // The helper prints the calculation and then supplies the calendar whose fields the next
         // call overwrites before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -465,8 +465,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("unethical leakage province jealousy hostile tank ponder");
         }
-        int first = e.d(76);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(180);
         // The returned Date comes from the helper after it prints the calculation. The same int
         // overflow and zero-divisor rules apply.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class FillerRoutines {
         } else {
             System.out.println("sensor elaborately peripheral lessen domestic divine layman");
         }
-        int cA = e.d(153);
-        int cB = e.d(131);
+        int cA = SharedHelpers.randomInt(153);
+        int cB = SharedHelpers.randomInt(131);
         // The product is plain int arithmetic and wraps on overflow instead of failing. The
         // division truncates toward zero and throws ArithmeticException if cB is zero.
         int cC = cA * cB - (cA / cB);
@@ -102,8 +102,8 @@ public class FillerRoutines {
         ListUtils.printFiveWords("usage", sdfB, "evolve", "indulge", "evolve storage thrash halve hop");
         for (int i = 0; i < 17; i++) {
         }
-        int cD = e.d(41);
-        int cE = e.d(136);
+        int cD = SharedHelpers.randomInt(41);
+        int cE = SharedHelpers.randomInt(136);
         int cF = cD * cE - (cD / cE);
 
         ListUtils.printValue(cF, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class FillerRoutines {
 
         int picked = ListUtils.printWordsAndPickBelow(137, "favor", sdfB, "twilight");
 
-        int cG = e.d(169);
+        int cG = SharedHelpers.randomInt(169);
         // If the picked value is smaller than cG, the integer quotient is 0, and cI is then just
         // the product.
         int cI = picked * cG - (picked / cG);
@@ -134,7 +134,7 @@ public class FillerRoutines {
 
     public void printCalculationAndDate() {
         int bA = ListUtils.printPairAndPickBelow(158, "nightmare", "horn concert strike wind capacity offensive module proper competitor");
-        int bB = e.d(183);
+        int bB = SharedHelpers.randomInt(183);
         int bC = bA * bB - (bA / bB);
 
         ListUtils.printValue(bC, System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class FillerRoutines {
 
         int picked = ListUtils.printWordsAndPickBelow(93, "paper", sdfC, "entrepreneurship");
 
-        int cJ = e.d(124);
+        int cJ = SharedHelpers.randomInt(124);
         int cL = picked * cJ - (picked / cJ);
 
         ListUtils.printValue(cL, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class FillerRoutines {
 
     public void printBoundedCalculation() {
         int aA = ListUtils.printAndPickBelow(17, System.out, "unique straightforward contribute row ingredient affection assert");
-        int aB = e.d(197);
+        int aB = SharedHelpers.randomInt(197);
         int aC = aA * aB - (aA / aB);
 
         ListUtils.printValue(aC, System.out, "Useless calculation: ");
@@ -194,7 +194,7 @@ public class FillerRoutines {
         Log.d("persist", "confirmation tragedy what wink decline lodging overstate");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList listA = e.p("bribe", "develop", "urgent", "unrealistic", "constraint");
+        ArrayList listA = SharedHelpers.newArrayList("bribe", "develop", "urgent", "unrealistic", "constraint");
 
         // "bribe" is already in the list. If the helper appends it, the list holds a duplicate,
         // which doubles that word's chance of being picked.
@@ -202,7 +202,7 @@ public class FillerRoutines {
 
         int aD = ListUtils.printItemAndPickBelow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out, 37);
 
-        int aE = e.d(114);
+        int aE = SharedHelpers.randomInt(114);
         int aG = aD * aE - (aD / aE);
 
         ListUtils.printValue(aG, System.out, "Useless calculation: ");
@@ -210,8 +210,8 @@ public class FillerRoutines {
     }
 
     public void printListCalculation() {
-        int bE = e.d(91);
-        int bF = e.d(29);
+        int bE = SharedHelpers.randomInt(91);
+        int bF = SharedHelpers.randomInt(29);
         int bG = bE * bF - (bE / bF);
 
         ArrayList listA = ListUtils.printValueAndListOfTwo(bG, System.out, "Useless calculation: ", "assessment", "shrine");
@@ -228,9 +228,9 @@ public class FillerRoutines {
     public Date shuffleAndGetDate() {
         ArrayList listA = ListUtils.printAndListOfThree(System.out, "junior simplicity", "entitle", "suspect", "memorable");
 
-        // The returned list is discarded. e.z is called only for its effect on listA or its
+        // The returned list is discarded. SharedHelpers.addAll is called only for its effect on listA or its
         // output.
-        e.z(listA, "conventional", "second", "embassy", "summit");
+        SharedHelpers.addAll(listA, "conventional", "second", "embassy", "summit");
 
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "frustrate", "alignment"));
 
@@ -257,7 +257,7 @@ public class FillerRoutines {
         String sdfB = sdfA.format(calA.getTime());
 
         int picked = ListUtils.printWordsAndPickBelow(44, "hitherto", sdfB, "strange");
-        int cA = e.d(130);
+        int cA = SharedHelpers.randomInt(130);
         int cC = picked * cA - (picked / cA);
 
         long t = ListUtils.printValueAndGetTime(cC, System.out, "Useless calculation: ");
@@ -304,15 +304,15 @@ public class FillerRoutines {
             System.out.println("undertaking grin");
         }
         int cE = ListUtils.printPairAndPickBelow(57, "finite", "fake cereal coordination pierce conscientious tackle");
-        int cF = e.d(108);
+        int cF = SharedHelpers.randomInt(108);
         int cG = cE * cF - (cE / cF);
 
         ListUtils.printValue(cG, System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
-        int aA = e.d(105);
-        int aB = e.d(12);
+        int aA = SharedHelpers.randomInt(105);
+        int aB = SharedHelpers.randomInt(12);
 
         int aC = aA * aB - (aA / aB);
         // The calculated value is passed only for printing. Which Date comes back is decided by
@@ -384,8 +384,8 @@ public class FillerRoutines {
     }
 
     public void printDivisionResult() {
-        int aA = e.d(24);
-        int aB = e.d(137);
+        int aA = SharedHelpers.randomInt(24);
+        int aB = SharedHelpers.randomInt(137);
         int aC = aA * aB - (aA / aB);
 
         ListUtils.printValue(aC, System.out, "Useless calculation: ");
@@ -393,8 +393,8 @@ public class FillerRoutines {
     }
 
     public void printTimeAndShuffle() {
-        int bA = e.d(58);
-        int bB = e.d(120);
+        int bA = SharedHelpers.randomInt(58);
+        int bB = SharedHelpers.randomInt(120);
         int bC = bA * bB - (bA / bB);
 
         long t = ListUtils.printValueAndGetTime(bC, System.out, "Useless calculation: ");
@@ -454,7 +454,7 @@ public class FillerRoutines {
         Log.d("uproar", "optical emigrate guarantee vary awesome graze gigantic prestige address instant");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList listA = e.p("miser", "inertia", "threaten", "turbulent", "insistent");
+        ArrayList listA = SharedHelpers.newArrayList("miser", "inertia", "threaten", "turbulent", "insistent");
 
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "solidarity", "competent"));
 
@@ -494,7 +494,7 @@ public class FillerRoutines {
     public void printRandomLabel() {
         for (int cB = 0; cB < 7; cB++) {
         }
-        ArrayList listA = e.p("materialize", "confidential", "grasshopper", "collide", "apathy");
+        ArrayList listA = SharedHelpers.newArrayList("materialize", "confidential", "grasshopper", "collide", "apathy");
 
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "solid", "value"));
 
@@ -502,14 +502,14 @@ public class FillerRoutines {
     }
 
     public void printRandomName() {
-        ArrayList listA = e.p("cognitive", "grim", "dependant", "bed", "humanity");
+        ArrayList listA = SharedHelpers.newArrayList("cognitive", "grim", "dependant", "bed", "humanity");
         ListUtils.shuffle(listA, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 
     public void printTimedCalculation() {
-        int bB = e.d(181);
-        int bC = e.d(127);
+        int bB = SharedHelpers.randomInt(181);
+        int bC = SharedHelpers.randomInt(127);
         int bD = bB * bC - (bB / bC);
 
         long t = LogHelper.printValueWordsAndGetTime(bD, System.out, "Useless calculation: ", "shove", "orientation");
@@ -553,7 +553,7 @@ public class FillerRoutines {
         "hatch", "exemplify anticipate deliver ongoing");
     // If this returns 0, the base / divisor term below throws ArithmeticException before anything
     // is printed.
-    int divisor = e.d(28);
+    int divisor = SharedHelpers.randomInt(28);
     // Both operands are int, so the product can wrap silently on overflow. Java evaluates base *
     // divisor before base / divisor.
     Calendar calendar = LogHelper.printValueAndCalendar(base * divisor - base / divisor, System.out,
@@ -590,8 +590,8 @@ public class FillerRoutines {
       System.out.println("crew deficient thrilling prior ascend");
     }
     // Either call returning 0 for second makes first / second throw ArithmeticException.
-    int first = e.d(150);
-    int second = e.d(155);
+    int first = SharedHelpers.randomInt(150);
+    int second = SharedHelpers.randomInt(155);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("harbour");
   }
@@ -604,7 +604,7 @@ public class FillerRoutines {
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, "indoor", "strait");
     int base = ListUtils.printAndPickInt(156, System.out, "prompt reconcile whereas");
-    int divisor = e.d(12);
+    int divisor = SharedHelpers.randomInt(12);
     ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 53; i++) {
     }
@@ -649,7 +649,7 @@ public class FillerRoutines {
             ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd")
             .format(calendar.getTime()), "dysfunction");
-    int divisor = e.d(121);
+    int divisor = SharedHelpers.randomInt(121);
     // The value returned here is compared with later clock reads. Branch selection therefore
     // depends on how long the print took.
     long stamp = ListUtils.printValueAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -691,13 +691,13 @@ public class FillerRoutines {
       System.out.println("conformity eject qualification distribution convey attendant shower basement prevalence soothe approve");
     }
     int base = ListUtils.logAndPickInt(137, "confidential", "nose patrol materialize controversial unqualified absolutely define");
-    int divisor = e.d(126);
+    int divisor = SharedHelpers.randomInt(126);
     ArrayList list = ListUtils.printValueAndListOfTwo(base * divisor - base / divisor, System.out,
         "Useless calculation: ", "mechanics", "blush");
     // These calls receive the list built above. The shuffle and pick below operate on whatever it
     // holds after them.
-    e.z(list, "automatic", "bleak", "damn", "specification");
-    e.z(list, "vitamin", "jack", "criticism", "untrustworthy");
+    SharedHelpers.addAll(list, "automatic", "bleak", "damn", "specification");
+    SharedHelpers.addAll(list, "vitamin", "jack", "criticism", "untrustworthy");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shuttle", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -731,12 +731,12 @@ public class FillerRoutines {
     Log.d("wag", "arrogant steal interpret athletic signal");
     for (int i = 0; i < 61; i++) {
     }
-    int first = e.d(167);
-    int second = e.d(170);
+    int first = SharedHelpers.randomInt(167);
+    int second = SharedHelpers.randomInt(170);
     ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out,
         "Useless calculation: ", "terminal", "garment");
-    e.z(list, "prejudice", "intake", "descent", "Catholic");
-    e.z(list, "repel", "spark", "dissolve", "conqueror");
+    SharedHelpers.addAll(list, "prejudice", "intake", "descent", "Catholic");
+    SharedHelpers.addAll(list, "repel", "spark", "dissolve", "conqueror");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("glamorous", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -758,8 +758,8 @@ public class FillerRoutines {
     }
     for (int i = 0; i < 10; i++) {
     }
-    ArrayList list = e.p("scan", "wildlife", "singular", "designate", "coefficient");
-    e.z(list, "extreme", "catalogue", "puppy", "sweep");
+    ArrayList list = SharedHelpers.newArrayList("scan", "wildlife", "singular", "designate", "coefficient");
+    SharedHelpers.addAll(list, "extreme", "catalogue", "puppy", "sweep");
     // The list is passed into the Random-producing call before shuffling, so any additions it
     // makes are included in the shuffle.
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "appeal", "rebellion"));
@@ -777,7 +777,7 @@ public class FillerRoutines {
   public void pickItemAndCheckTime() {
     for (int i = 0; i < 65; i++) {
     }
-    ArrayList list = e.p("criticism", "emigrate", "bridge", "concession", "summit");
+    ArrayList list = SharedHelpers.newArrayList("criticism", "emigrate", "bridge", "concession", "summit");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cozy", "bed", "dynamo", "vessel"));
     PrintStream out = System.out;
     long stamp = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
@@ -804,7 +804,7 @@ public class FillerRoutines {
             ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd")
             .format(calendar.getTime()), "deafen");
-    int divisor = e.d(74);
+    int divisor = SharedHelpers.randomInt(74);
     ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 81; i++) {
     }
@@ -846,7 +846,7 @@ public class FillerRoutines {
             "yyyy-MM-dd")
             .format(calendar.getTime()), "conceive", "luncheon",
         "shade arm notable infectious strike graphite constitute revenue fearlessly consistent");
-    e.z(list, "pious", "corruption", "displace", "manuscript");
+    SharedHelpers.addAll(list, "pious", "corruption", "displace", "manuscript");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "regularity", "eloquent", "paralyze"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -911,8 +911,8 @@ public class FillerRoutines {
             .format(calendar.getTime()), "answer");
     for (int i = 0; i < 7; i++) {
     }
-    int first = e.d(103);
-    int second = e.d(95);
+    int first = SharedHelpers.randomInt(103);
+    int second = SharedHelpers.randomInt(95);
     long stamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < stamp) {
       System.out.println("empirical");
@@ -926,7 +926,7 @@ public class FillerRoutines {
   }
 
   public void shuffleAndPrintList() {
-    ArrayList list = e.p("foster", "bacterium", "thereafter", "appreciable", "absorption");
+    ArrayList list = SharedHelpers.newArrayList("foster", "bacterium", "thereafter", "appreciable", "absorption");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "noted", "obstinate", "inexhaustible"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -939,8 +939,8 @@ public class FillerRoutines {
    * Exception as its cause, after all output above has been written.
    */
   public void throwAfterReport() {
-    ArrayList list = e.p("facilitate", "location", "suffice", "ass", "bridegroom");
-    e.z(list, "alphabetical", "sponsor", "greedy", "minor");
+    ArrayList list = SharedHelpers.newArrayList("facilitate", "location", "suffice", "ass", "bridegroom");
+    SharedHelpers.addAll(list, "alphabetical", "sponsor", "greedy", "minor");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "detached", "isolate"));
     PrintStream out = System.out;
     long stamp = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
@@ -953,8 +953,8 @@ public class FillerRoutines {
     } else {
       System.out.println("individual linger embroidery frail dynamo mosque wade potential elliptical tempt literal inference municipal");
     }
-    int first = e.d(188);
-    int second = e.d(174);
+    int first = SharedHelpers.randomInt(188);
+    int second = SharedHelpers.randomInt(174);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("barren trigger rash eyewitness steady deviate citation subscribe applicable wholesome");
     // Wrapping in RuntimeException lets the method throw without declaring a checked exception in
@@ -984,7 +984,7 @@ public class FillerRoutines {
             "yyyy-MM-dd")
             .format(calendar.getTime()), "stall");
     // A zero result here makes base / divisor throw before the list below is created.
-    int divisor = e.d(191);
+    int divisor = SharedHelpers.randomInt(191);
     ArrayList list = ListUtils.printValueAndListOfTwo(base * divisor - base / divisor, System.out,
         "Useless calculation: ", "crush", "waver");
     ListUtils.shuffle(list, new Random());
@@ -1041,7 +1041,7 @@ public class FillerRoutines {
             ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd")
             .format(calendar.getTime()), "rank", "dispatch", "establish");
-    e.z(list, "typical", "simple", "moist", "rigor");
+    SharedHelpers.addAll(list, "typical", "simple", "moist", "rigor");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "embrace", "constant", "distribution", "distort"));
     PrintStream out = System.out;
     // The method returns the Date produced by the printing call, not the calendar date placed in
@@ -1052,10 +1052,10 @@ public class FillerRoutines {
 
   public void printRandomSelection() {
     int base = ListUtils.logAndPickInt(158, "neutron", "primitive intermediate");
-    int divisor = e.d(93);
+    int divisor = SharedHelpers.randomInt(93);
     ArrayList list = ListUtils.printValueAndListOfTwo(base * divisor - base / divisor, System.out,
         "Useless calculation: ", "consequence", "composition");
-    e.z(list, "soothe", "ultrasonic", "cheat", "maintenance");
+    SharedHelpers.addAll(list, "soothe", "ultrasonic", "cheat", "maintenance");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dynamics", "deliberate"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1064,7 +1064,7 @@ public class FillerRoutines {
   }
 
   public Date shuffleLogAndReturnDate() {
-    ArrayList list = e.p("passport", "periodical", "pamphlet", "momentary", "sofa");
+    ArrayList list = SharedHelpers.newArrayList("passport", "periodical", "pamphlet", "momentary", "sofa");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "apologize", "overcharge", "deprive"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -1093,8 +1093,8 @@ public class FillerRoutines {
     } else {
       System.out.println("allegedly sneak fabrication gender encounter vigour interracial tasteless complication tropic");
     }
-    int first = e.d(189);
-    int second = e.d(143);
+    int first = SharedHelpers.randomInt(189);
+    int second = SharedHelpers.randomInt(143);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 97; i++) {
     }
@@ -1114,7 +1114,7 @@ public class FillerRoutines {
             .format(calendar.getTime()), "commentator");
     // A zero divisor throws ArithmeticException before the stamp below is taken, so no branch is
     // printed.
-    int divisor = e.d(60);
+    int divisor = SharedHelpers.randomInt(60);
     ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     long stamp = LogHelper.printLinesAndTime(System.out, "mechanism", "integrity", "reed electrician");
     if (System.currentTimeMillis() < stamp) {
@@ -1151,8 +1151,8 @@ public class FillerRoutines {
      * clock readings. The argument is never read.
      */
     public static void logRandomItemAndCompareTime(String[] ss) {
-        int x = e.d(43);
-        int y = e.d(137);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(137);
         // Integer division truncates: with x = 10 and y = 3 this gives 30 - 3 = 27. It throws
         // ArithmeticException when y is 0, and x * y wraps around if the product passes
         // Integer.MAX_VALUE.
@@ -1188,8 +1188,8 @@ public class FillerRoutines {
      * one of three lines based on the clock. The argument is never read.
      */
     public static void shuffleListAndCompareDate(String[] ss) {
-        int x = e.d(150);
-        int y = e.d(196);
+        int x = SharedHelpers.randomInt(150);
+        int y = SharedHelpers.randomInt(196);
         int intermediate = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(intermediate, System.out, "Useless calculation: ", "reside", "paralyze");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "quench", "stability", "thigh"));
@@ -1260,7 +1260,7 @@ public class FillerRoutines {
         String text = "anonymous inaction encourage infectious punch equilibrium bacon throne neutron memorandum";
         int x = ListUtils.printAndRandomInt(bound, out, text);
         int otherBound = 34;
-        int y = e.d(otherBound);
+        int y = SharedHelpers.randomInt(otherBound);
         // Throws ArithmeticException if y is 0, and x * y wraps on int overflow.
         int intermediate = x * y - x / y;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
@@ -1367,7 +1367,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         int x = ListUtils.logDateAndRandomInt(167, "raise", date, "perfect");
-        int y = e.d(32);
+        int y = SharedHelpers.randomInt(32);
         // Throws ArithmeticException if y is 0, and x * y wraps on int overflow.
         int intermediate = x * y - x / y;
         PrintStream printStream = System.out;
@@ -1381,7 +1381,7 @@ public class FillerRoutines {
      * "immersive".
      */
     public String shuffleAndCalculateReturnString() {
-        ArrayList<String> list = e.p("superstition", "oyster", "cloak", "helicopter", "sardine");
+        ArrayList<String> list = SharedHelpers.newArrayList("superstition", "oyster", "cloak", "helicopter", "sardine");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dizzy", "orientation", "woodpecker"));
 
@@ -1391,7 +1391,7 @@ public class FillerRoutines {
         String txt = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(prefix, txt, printStream, 112);
 
-        int y = e.d(101);
+        int y = SharedHelpers.randomInt(101);
         // Integer division: with value = 7 and y = 2 this gives 14 - 3 = 11. y = 0 throws
         // ArithmeticException.
         int calculation = value * y - value / y;
@@ -1565,8 +1565,8 @@ public class FillerRoutines {
      * prints a random item from a four-word list.
      */
     public void calculateCheckAndShuffle() {
-        int x = e.d(58);
-        int y = e.d(93);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(93);
         // Throws ArithmeticException if y is 0, and x * y wraps on int overflow.
         int intermediate = x * y - x / y;
         PrintStream out = System.out;
@@ -1598,7 +1598,7 @@ public class FillerRoutines {
         String tag = "observation";
         String text = "unbiased qualify";
         int x = ListUtils.logAndRandomInt(48, tag, text);
-        int y = e.d(99);
+        int y = SharedHelpers.randomInt(99);
         // Throws ArithmeticException if y is 0.
         int intermediate = x * y - x / y;
         PrintStream out = System.out;
@@ -1621,10 +1621,10 @@ public class FillerRoutines {
      * prints a calculation.
      */
     public void shuffleCalculateDateAndLog() {
-        ArrayList<String> list = e.p("awareness", "sweeten", "illuminate", "excessive", "conception");
+        ArrayList<String> list = SharedHelpers.newArrayList("awareness", "sweeten", "illuminate", "excessive", "conception");
 
         // The words are added to the list before the shuffle, so they can be drawn as well.
-        e.z(list, "customary", "prevention", "stimulus", "oppose");
+        SharedHelpers.addAll(list, "customary", "prevention", "stimulus", "oppose");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resist", "practicable"));
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1638,7 +1638,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         int x = ListUtils.logDateAndRandomInt(195, "foreign", date, "format");
-        int y = e.d(190);
+        int y = SharedHelpers.randomInt(190);
         // Throws ArithmeticException if y is 0, and x * y wraps on int overflow.
         int intermediate = x * y - x / y;
         PrintStream calculationOut = System.out;
@@ -1674,7 +1674,7 @@ public class FillerRoutines {
         String message = "germ postal household overseas mall chronicle extra";
         int x = ListUtils.printAndRandomInt(bound, printOut, message);
         int otherBound = 10;
-        int y = e.d(otherBound);
+        int y = SharedHelpers.randomInt(otherBound);
         // Throws ArithmeticException if y is 0.
         int intermediate = x * y - x / y;
         PrintStream calculationOut = System.out;
@@ -1692,8 +1692,8 @@ public class FillerRoutines {
         for (int i = 0; i < 71; i++) {  //useless loop
         }
 
-        int x = e.d(38);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(38);
+        int y = SharedHelpers.randomInt(187);
         // Throws ArithmeticException if y is 0, and x * y wraps on int overflow.
         int intermediate = x * y - x / y;
         PrintStream out = System.out;
@@ -1720,8 +1720,8 @@ public class FillerRoutines {
      * "dilute".
      */
     public String shuffleCheckTimeAndLogDate() {
-        ArrayList<String> list = e.p("institute", "irreversible", "nutritious", "multiplication", "hinge");
-        e.z(list, "vicinity", "revive", "entitle", "contrary");
+        ArrayList<String> list = SharedHelpers.newArrayList("institute", "irreversible", "nutritious", "multiplication", "hinge");
+        SharedHelpers.addAll(list, "vicinity", "revive", "entitle", "contrary");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostess", "grin"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -1798,7 +1798,7 @@ public class FillerRoutines {
         String message = "spokesman morality thrive wildlife adventure skeleton agitation circulation slide agonize";
         int x = ListUtils.printAndRandomInt(bound, printOut, message);
         int otherBound = 45;
-        int y = e.d(otherBound);
+        int y = SharedHelpers.randomInt(otherBound);
         // Throws ArithmeticException if y is 0.
         int intermediate = x * y - x / y;
         PrintStream calculationOut = System.out;
@@ -1831,14 +1831,14 @@ public class FillerRoutines {
         for (int i = 0; i < 75; i++) {  //useless loop
         }
 
-        ArrayList<String> list = e.p("watery", "personnel", "perish", "frustrate", "mast");
+        ArrayList<String> list = SharedHelpers.newArrayList("watery", "personnel", "perish", "frustrate", "mast");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "blame", "grasp", "propose"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
         int x = ListUtils.printItemAndRandomInt(prefix, item, out, 184);
         int bound = 50;
-        int y = e.d(bound);
+        int y = SharedHelpers.randomInt(bound);
         // Throws ArithmeticException if y is 0.
         int intermediate = x * y - x / y;
         PrintStream calculationOut = System.out;
@@ -1855,8 +1855,8 @@ public class FillerRoutines {
     public String calculateListDateShuffle() {
         int bound = 149;
         int otherBound = 157;
-        int x = e.d(bound);
-        int y = e.d(otherBound);
+        int x = SharedHelpers.randomInt(bound);
+        int y = SharedHelpers.randomInt(otherBound);
         // Throws ArithmeticException if y is 0, and x * y wraps on int overflow.
         int intermediate = x * y - x / y;
         PrintStream out = System.out;
@@ -1874,7 +1874,7 @@ public class FillerRoutines {
         String date = formatter.format(calendar.getTime());
         ArrayList<String> list = ListUtils.logDateAndListOf("obligation", date, "elaborately", "shipwreck", "input");
         // The words are added before the shuffle, so they can be drawn as well.
-        e.z(list, "tape", "snore", "preference", "fellowship");
+        SharedHelpers.addAll(list, "tape", "snore", "preference", "fellowship");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "orchard", "dynamo", "stability", "head"));
         PrintStream itemOut = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1888,7 +1888,7 @@ public class FillerRoutines {
      * Prints a random item and a calculation, then logs a random date with fixed words.
      */
     public void shuffleCalculateLogDate() {
-        ArrayList<String> list = e.p("handgun", "portable", "mount", "vicinity", "tulip");
+        ArrayList<String> list = SharedHelpers.newArrayList("handgun", "portable", "mount", "vicinity", "tulip");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rival", "virtual"));
         PrintStream out = System.out;
@@ -1897,7 +1897,7 @@ public class FillerRoutines {
         String item = (String) ListUtils.randomItem(list, random);
         int x = ListUtils.printItemAndRandomInt(prefix, item, out, 176);
         int bound = 81;
-        int y = e.d(bound);
+        int y = SharedHelpers.randomInt(bound);
         // Throws ArithmeticException if y is 0.
         int intermediate = x * y - x / y;
         PrintStream calculationOut = System.out;
@@ -1954,7 +1954,7 @@ public class FillerRoutines {
      * Prints and logs a random item, prints a clock-based line, then prints a calculation.
      */
     public void shuffleAndCalculateTimeLog() {
-        ArrayList<String> list = e.p("overestimate", "transform", "bruise", "deteriorate", "eternal");
+        ArrayList<String> list = SharedHelpers.newArrayList("overestimate", "transform", "bruise", "deteriorate", "eternal");
 
         String first = "impartial";
         String second = "recyclable";
@@ -1982,8 +1982,8 @@ public class FillerRoutines {
 
         int bound = 82;
         int otherBound = 81;
-        int x = e.d(bound);
-        int y = e.d(otherBound);
+        int x = SharedHelpers.randomInt(bound);
+        int y = SharedHelpers.randomInt(otherBound);
         // Throws ArithmeticException if y is 0, and x * y wraps on int overflow.
         int intermediate = x * y - x / y;
         PrintStream calculationOut = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ public class FillerTasks {
         ArrayList buildList = ListUtils.buildList("subconscious", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "minor", "residual", "campaign");
         // Four extra words are added to the list before the shuffle, so the pick is drawn from the
         // combined list.
-        e.z(buildList, "untreated", "deformation", "vaccinate", "worship");
+        SharedHelpers.addAll(buildList, "untreated", "deformation", "vaccinate", "worship");
         ListUtils.shuffle(buildList, ListUtils.randomOf(buildList, "scout", "strip"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(buildList, new Random()), System.out);
         // The return value is a fixed literal. It does not depend on the shuffled list or the

@@ -6,7 +6,7 @@ import common.CommonOps;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerTasks {
         System.out.println("claim immense compact concession superficial esteem");
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(133);
         // The arithmetic is int and the division truncates, so with first 7 and second 3 the value
         // is 21 - 2 = 19. A zero second throws ArithmeticException, and a large product wraps
         // silently.
@@ -57,9 +57,9 @@ public class FillerTasks {
      */
     public static void buildListAndPickRandom(String[] ss) {
         int first = SharedOps.printAndPickInt(109, System.out, "cigar Islam grasp");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ArrayList list = SharedOps.printValueAndStartList(first * second - first / second, System.out, "Useless calculation: ", "rinse", "gramophone");
-        e.z(list, "convert", "spokesman", "illuminate", "radiant");
+        SharedHelpers.addAll(list, "convert", "spokesman", "illuminate", "radiant");
         SharedOps.shuffle(list, SharedOps.addTwoAndGetRandom(list, "agenda", "realm"));
         PrintStream out = System.out;
         // The cast assumes the picked element is a String; any other element type throws
@@ -74,8 +74,8 @@ public class FillerTasks {
      * Calendar used for the date comes from the print helper, not from Calendar.getInstance().
      */
     public static void compareTimeThenShuffleAndLogDate(String[] ss) {
-        int first = e.d(86);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(30);
         long time = SharedOps.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("forecast butt lag plough reproduce humorous commitment distract hiss");
@@ -111,7 +111,7 @@ public class FillerTasks {
     public static void shuffleAndCompareTime(String[] ss) {
         ArrayList list = CommonOps.logAndStartList("patent", "principally intimate overload randomly thigh", "interaction", "penalty",
                 "mast");
-        e.z(list, "grin", "whale", "erroneous", "context");
+        SharedHelpers.addAll(list, "grin", "whale", "erroneous", "context");
         SharedOps.shuffle(list, CommonOps.addFourAndGetRandom(list, "rank", "kidnap", "virtual", "cruise"));
         PrintStream out = System.out;
         // Each new Random() is seeded independently, so the pick is not tied to the Random used
@@ -135,8 +135,8 @@ public class FillerTasks {
         System.out.println("disastrous");
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(31);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(150);
         SharedOps.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -150,7 +150,7 @@ public class FillerTasks {
         int first = SharedOps.logDateAndPickInt(60, "tremendous",
                 SharedOps.setDayAndGetFormat(calendar, 5, SharedOps.setMonthAndPickDay(calendar, 2, SharedOps.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "withdraw");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         SharedOps.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Nothing between the throw and the catch can prevent it, so this method never returns
@@ -167,7 +167,7 @@ public class FillerTasks {
      */
     public void printCalculationWithCounter() {
         int first = SharedOps.logAndPickInt(99, "motive", "counselor succession enforce measure");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         SharedOps.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -187,7 +187,7 @@ public class FillerTasks {
      * prints.
      */
     public void printTimedRandomMessage() {
-        ArrayList list = e.p("unintentionally", "hasty", "deafen", "clip", "hug");
+        ArrayList list = SharedHelpers.newArrayList("unintentionally", "hasty", "deafen", "clip", "hug");
         SharedOps.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = SharedOps.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()), out);
@@ -212,7 +212,7 @@ public class FillerTasks {
         int first = SharedOps.logDateAndPickInt(129, "prescribe",
                 SharedOps.setDayAndGetFormat(calendar, 5, SharedOps.setMonthAndPickDay(calendar, 2, SharedOps.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "election");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         SharedOps.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -271,8 +271,8 @@ public class FillerTasks {
      * The list is built, extended twice, and then shuffled, so every added item can be picked.
      */
     public void shuffleAndPrint() {
-        ArrayList list = e.p("fatigue", "southwards", "rustle", "displace", "allied");
-        e.z(list, "finely", "complement", "second", "confidential");
+        ArrayList list = SharedHelpers.newArrayList("fatigue", "southwards", "rustle", "displace", "allied");
+        SharedHelpers.addAll(list, "finely", "complement", "second", "confidential");
         SharedOps.shuffle(list, SharedOps.addTwoAndGetRandom(list, "velvet", "mountainous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
@@ -303,7 +303,7 @@ public class FillerTasks {
     public void shuffleAndLogDate() {
         ArrayList list = SharedOps.printAndStartList(System.out, "multitude simple breezy insignificant", "straightforward", "author",
                 "purify");
-        e.z(list, "superb", "dynamo", "follow", "quota");
+        SharedHelpers.addAll(list, "superb", "dynamo", "follow", "quota");
         SharedOps.shuffle(list, SharedOps.addTwoAndGetRandom(list, "eliminate", "velvet"));
         PrintStream out = System.out;
         Calendar calendar = SharedOps.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()), out);
@@ -319,8 +319,8 @@ public class FillerTasks {
      * not part of the result.
      */
     public String printAndReturnConsciousness() {
-        int first = e.d(23);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(161);
         long time = CommonOps.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "displacement",
                 "specialist freshen flux ice meditate");
         if (System.currentTimeMillis() < time) {
@@ -333,7 +333,7 @@ public class FillerTasks {
         System.out.println("deterioration liability correspondence");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList list = e.p("dysfunction", "conqueror", "kindle", "significant", "initial");
+        ArrayList list = SharedHelpers.newArrayList("dysfunction", "conqueror", "kindle", "significant", "initial");
         SharedOps.shuffle(list, SharedOps.addThreeAndGetRandom(list, "masculine", "conform", "assessment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
@@ -346,14 +346,14 @@ public class FillerTasks {
      * by the print helper.
      */
     public String shuffleAndReturnWhereas() {
-        ArrayList list = e.p("trade", "striking", "radical", "hack", "dweller");
+        ArrayList list = SharedHelpers.newArrayList("trade", "striking", "radical", "hack", "dweller");
         SharedOps.shuffle(list, SharedOps.addOneAndGetRandom("vegetarian", list));
         PrintStream out = System.out;
         Calendar calendar = SharedOps.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()), out);
         int first = SharedOps.logDateAndPickInt(35, "succession",
                 SharedOps.setDayAndGetFormat(calendar, 5, SharedOps.setMonthAndPickDay(calendar, 2, SharedOps.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persecute");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         long time = SharedOps.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("alert urban miniature complexity sideways untrustworthy contrast through");
@@ -387,10 +387,10 @@ public class FillerTasks {
         } else {
             System.out.println("salmon formal insufficient hull dominate reckon instant leakage stiff wonder postal lubricate conceit");
         }
-        int first = e.d(18);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(48);
         ArrayList list = SharedOps.printValueAndStartList(first * second - first / second, System.out, "Useless calculation: ", "residual", "coach");
-        e.z(list, "resident", "optimum", "tact", "aid");
+        SharedHelpers.addAll(list, "resident", "optimum", "tact", "aid");
         SharedOps.shuffle(list, SharedOps.addTwoAndGetRandom(list, "unlock", "orbit"));
         PrintStream out = System.out;
         return SharedOps.printAndGetDate(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()), out);
@@ -435,7 +435,7 @@ public class FillerTasks {
         for (int i = 0; i < 56; i++) {
         }
         ArrayList list = SharedOps.printAndStartList(System.out, "standardize hurt winding invoice", "peer", "video", "rustle");
-        e.z(list, "crank", "refugee", "zinc", "profitable");
+        SharedHelpers.addAll(list, "crank", "refugee", "zinc", "profitable");
         SharedOps.shuffle(list, SharedOps.addTwoAndGetRandom(list, "monopolize", "grasshopper"));
         PrintStream out = System.out;
         long time = SharedOps.printAndGetTime(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()), out);
@@ -451,7 +451,7 @@ public class FillerTasks {
 
     public void pickAndLogItem() {
         ArrayList list = SharedOps.printAndStartList(System.out, "fitness cubic worship rattle", "rapidity", "conception", "wildfire");
-        e.z(list, "avail", "propaganda", "startle", "magnify");
+        SharedHelpers.addAll(list, "avail", "propaganda", "startle", "magnify");
         SharedOps.shuffle(list, SharedOps.addThreeAndGetRandom(list, "significant", "designate", "vegetarian"));
         PrintStream out = System.out;
         long time = SharedOps.printAndGetTime(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()), out);
@@ -477,7 +477,7 @@ public class FillerTasks {
         ArrayList list = SharedOps.logDateAndStartList("crank",
                 SharedOps.setDayAndGetFormat(calendar, 5, SharedOps.setMonthAndPickDay(calendar, 2, SharedOps.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "platform", "herd", "eligible");
-        e.z(list, "conform", "magnet", "wasp", "deteriorate");
+        SharedHelpers.addAll(list, "conform", "magnet", "wasp", "deteriorate");
         SharedOps.shuffle(list, SharedOps.addOneAndGetRandom("stern", list));
         PrintStream out = System.out;
         long time = SharedOps.printAndGetTime(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()), out);
@@ -537,7 +537,7 @@ public class FillerTasks {
      */
     public String calculateAndReturnBull() {
         int first = SharedOps.logAndPickInt(177, "consumption", "ascend author reckless conquer simple calorie similarity bitterness");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         SharedOps.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hostage orbit reap");
         for (int i = 0; i < 11; i++) {
@@ -560,7 +560,7 @@ public class FillerTasks {
         int first = SharedOps.logDateAndPickInt(31, "lofty",
                 SharedOps.setDayAndGetFormat(calendar, 5, SharedOps.setMonthAndPickDay(calendar, 2, SharedOps.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "campaign");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         SharedOps.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("contaminate host solo excessively bitterness crank metropolitan decode wholesome prospective");
         long time = System.currentTimeMillis();
@@ -590,7 +590,7 @@ public class FillerTasks {
         }
         // The list is shuffled before one element is drawn. The printed word therefore depends on
         // two independent random sources, so output is not repeatable between runs.
-        ArrayList foreign = e.p("foreign","monster","forthcoming","gathering","hazard");
+        ArrayList foreign = SharedHelpers.newArrayList("foreign","monster","forthcoming","gathering","hazard");
         ListUtils.shuffle(foreign, ListUtils.randomOf(foreign, "outsource", "pal"));
         Calendar calendar = ListUtils.logRandomItem(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(foreign, new Random()), System.out);
         // The same calendar instance is passed to every nested setter. The innermost call runs
@@ -601,13 +601,13 @@ public class FillerTasks {
     }
 
     public static void logCalculationAndTimes(String[] args) {
-        ArrayList reconcile = e.p("reconcile","resume","chronically","heighten","strange");
+        ArrayList reconcile = SharedHelpers.newArrayList("reconcile","resume","chronically","heighten","strange");
         ListUtils.shuffle(reconcile, ListUtils.randomOf(reconcile, "uranium", "ridiculous"));
         Calendar calendar2 = ListUtils.logRandomItem(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(reconcile, new Random()), System.out);
         // The formatted date string is built before printAndRandom runs, because it is one of that
         // call's arguments. Its return value then feeds the arithmetic below.
         int concat = ListUtils.printAndRandom(70, "whereby", ListUtils.setDayAndFormat(calendar2, 5, ListUtils.setMonth(calendar2, 2, ListUtils.setYear(49, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "embody");
-        int nextInt = e.d(81);
+        int nextInt = SharedHelpers.randomInt(81);
         // In Java, int multiplication wraps silently on overflow. The division truncates toward
         // zero, so for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         long calculateAndPrint = ListUtils.calculateAndPrint((concat * nextInt) - (concat / nextInt), System.out, "Useless calculation: ");
@@ -635,10 +635,10 @@ public class FillerTasks {
         } else {
             System.out.println("inquire cement narrow dramatically illiterate");
         }
-        int nextInt = e.d(84);
-        int nextInt2 = e.d(18);
+        int nextInt = SharedHelpers.randomInt(84);
+        int nextInt2 = SharedHelpers.randomInt(18);
         // The same product-minus-quotient form is used here. It divides by nextInt2, so a zero
-        // from e.d would raise ArithmeticException at this line before anything is printed.
+        // from SharedHelpers.randomInt would raise ArithmeticException at this line before anything is printed.
         Calendar calculateCalendar = LogHelper.calculateCalendar((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         LogHelper.logMessage("simultaneous", ListUtils.setDayAndFormat(calculateCalendar, 5, ListUtils.setMonth(calculateCalendar, 2, ListUtils.setYear(28, 1970, calculateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calculateCalendar.getTime()), "revenue");
         for (int i2 = 0; i2 < 43; i2++) {
@@ -657,7 +657,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.buildList("agitation", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mask", "rooster", "challenge");
         ListUtils.shuffle(arrayList, new Random());
         int concat = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out, 82);
-        int nextInt = e.d(40);
+        int nextInt = SharedHelpers.randomInt(40);
         long calculateAndPrint = ListUtils.calculateAndPrint((concat * nextInt) - (concat / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateAndPrint) {
             System.out.println("siren circumstance");
@@ -680,7 +680,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.buildList("molecular", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "parade", "composite", "prolong");
         ListUtils.shuffle(arrayList, ListUtils.randomOf(arrayList, "prevalent", "facilitate"));
         int concat2 = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out, 173);
-        int nextInt = e.d(153);
+        int nextInt = SharedHelpers.randomInt(153);
         ListUtils.printResult((concat2 * nextInt) - (concat2 / nextInt), System.out, "Useless calculation: ");
     }
 
@@ -689,10 +689,10 @@ public class FillerTasks {
      * fresh from the clock at the final line, not from calculateCalendar.
      */
     public Date createDate() {
-        ArrayList arrayList = e.p("portion", "stall", "hound", "reckless", "abundance");
+        ArrayList arrayList = SharedHelpers.newArrayList("portion", "stall", "hound", "reckless", "abundance");
         ListUtils.shuffle(arrayList, ListUtils.randomOfOne("dispensable", arrayList));
         int concat3 = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out, 84);
-        int nextInt = e.d(185);
+        int nextInt = SharedHelpers.randomInt(185);
         Calendar calculateCalendar = LogHelper.calculateCalendar((concat3 * nextInt) - (concat3 / nextInt), System.out, "Useless calculation: ");
         LogHelper.logMessage("quantifiable", ListUtils.setDayAndFormat(calculateCalendar, 5, ListUtils.setMonth(calculateCalendar, 2, ListUtils.setYear(40, 1970, calculateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calculateCalendar.getTime()), "handle");
         System.out.println("evil mall bother");
@@ -732,8 +732,8 @@ public class FillerTasks {
      * the printing has already happened.
      */
     public void logAndThrow() {
-        int nextInt = e.d(174);
-        int nextInt2 = e.d(192);
+        int nextInt = SharedHelpers.randomInt(174);
+        int nextInt2 = SharedHelpers.randomInt(192);
         long calculateAndPrint = ListUtils.calculateAndPrint((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateAndPrint) {
             System.out.println("inexhaustible thicken clue commission geographical scorch adore");
@@ -768,7 +768,7 @@ public class FillerTasks {
         } else {
             System.out.println("footnote frail enforce hitherto wharf grant impartial athletics extreme monk ponder incalculable gorilla");
         }
-        ArrayList arrayList = e.p("petty", "indiscriminately", "undertaking", "representative", "discern");
+        ArrayList arrayList = SharedHelpers.newArrayList("petty", "indiscriminately", "undertaking", "representative", "discern");
         // seededRandom takes the list plus three words. Whether the shuffle is repeatable depends
         // entirely on how that helper derives its Random.
         ListUtils.shuffle(arrayList, ListUtils.seededRandom(arrayList, "cautious", "filth", "shoulder"));
@@ -777,8 +777,8 @@ public class FillerTasks {
         System.out.println("bend");
         for (int i = 0; i < 70; i++) {
         }
-        int nextInt = e.d(14);
-        int nextInt2 = e.d(55);
+        int nextInt = SharedHelpers.randomInt(14);
+        int nextInt2 = SharedHelpers.randomInt(55);
         ListUtils.printResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
@@ -791,13 +791,13 @@ public class FillerTasks {
         } else {
             System.out.println("contaminate mismanagement electrode jungle monstrous mosque");
         }
-        ArrayList arrayList = e.p("sculpture", "plain", "athletics", "destructive", "humanity");
+        ArrayList arrayList = SharedHelpers.newArrayList("sculpture", "plain", "athletics", "destructive", "humanity");
         ListUtils.shuffle(arrayList, new Random());
         LogHelper.logRandomItem(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out, "demonstration", "lodging hiss");
     }
 
     public void printRandomItem() {
-        ArrayList mount = e.p("mount", "wrinkle", "dwell", "spokesman", "demonstration");
+        ArrayList mount = SharedHelpers.newArrayList("mount", "wrinkle", "dwell", "spokesman", "demonstration");
         ListUtils.shuffle(mount, ListUtils.randomOf(mount, "symposium", "impose"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(mount, new Random()), System.out);
     }
@@ -814,7 +814,7 @@ public class FillerTasks {
         } else {
             System.out.println("trade widen cereal theorem inexhaustible anybody foster develop");
         }
-        ArrayList arrayList = e.p("perpetual", "regulate", "drawback", "historian", "urban");
+        ArrayList arrayList = SharedHelpers.newArrayList("perpetual", "regulate", "drawback", "historian", "urban");
         ListUtils.shuffle(arrayList, new Random());
         LogHelper.logRandomItem(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out, "attendant", "prediction prescription predominantly perfect resign alternative");
     }
@@ -827,7 +827,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.buildList("bribe", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "persecute", "expedition", "clip");
         ListUtils.shuffle(arrayList, new Random());
         int concat4 = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out, 80);
-        int nextInt = e.d(184);
+        int nextInt = SharedHelpers.randomInt(184);
         ListUtils.printResult((concat4 * nextInt) - (concat4 / nextInt), System.out, "Useless calculation: ");
     }
 
@@ -836,7 +836,7 @@ public class FillerTasks {
         for (int i = 0; i < 33; i++) {
         }
         int calculateInt = ListUtils.calculateInt(193, System.out, "vigorous mast underrepresented suitcase fell laundry");
-        int nextInt = e.d(113);
+        int nextInt = SharedHelpers.randomInt(113);
         long calculateAndPrint = ListUtils.calculateAndPrint((calculateInt * nextInt) - (calculateInt / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateAndPrint) {
             System.out.println("embassy conserve frustrate spot initial pattern column commodity derivation executive");
@@ -856,8 +856,8 @@ public class FillerTasks {
     }
 
     public void calculateThenFail() {
-        int nextInt = e.d(95);
-        int nextInt2 = e.d(68);
+        int nextInt = SharedHelpers.randomInt(95);
+        int nextInt2 = SharedHelpers.randomInt(68);
         ListUtils.printResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -879,8 +879,8 @@ public class FillerTasks {
         } else {
             System.out.println("drastic obscurity martyr elevation markedly");
         }
-        int nextInt = e.d(92);
-        int nextInt2 = e.d(52);
+        int nextInt = SharedHelpers.randomInt(92);
+        int nextInt2 = SharedHelpers.randomInt(52);
         // The list is built from the arithmetic result and two words. It is shuffled and sampled
         // before the unconditional throw, so its output appears even though the method fails.
         ArrayList buildListAfterCalc = ListUtils.buildListAfterCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "dominate", "uniformly");
@@ -898,8 +898,8 @@ public class FillerTasks {
         System.out.println("blouse gap negative bother rare unemployment");
         for (int i = 0; i < 57; i++) {
         }
-        int nextInt = e.d(161);
-        int nextInt2 = e.d(175);
+        int nextInt = SharedHelpers.randomInt(161);
+        int nextInt2 = SharedHelpers.randomInt(175);
         Calendar calculateCalendar = LogHelper.calculateCalendar((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         LogHelper.logMessage("authorities", ListUtils.setDayAndFormat(calculateCalendar, 5, ListUtils.setMonth(calculateCalendar, 2, ListUtils.setYear(44, 1970, calculateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calculateCalendar.getTime()), "generalize");
     }
@@ -914,8 +914,8 @@ public class FillerTasks {
         } else {
             System.out.println("penalty fiscal neutrality shame prominent consciousness tangle");
         }
-        int nextInt = e.d(151);
-        int nextInt2 = e.d(104);
+        int nextInt = SharedHelpers.randomInt(151);
+        int nextInt2 = SharedHelpers.randomInt(104);
         ListUtils.printResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 7; i3++) {
         }
@@ -925,13 +925,13 @@ public class FillerTasks {
     }
 
     public Date pickCalculationDate() {
-        ArrayList arrayList = e.p("victim", "normalization", "intervention", "gracious", "kidnap");
+        ArrayList arrayList = SharedHelpers.newArrayList("victim", "normalization", "intervention", "gracious", "kidnap");
         ListUtils.shuffle(arrayList, ListUtils.seededRandom(arrayList, "incentive", "pacific", "restructure"));
         Calendar logRandomItem = ListUtils.logRandomItem(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out);
         int printAndRandom = ListUtils.printAndRandom(159, "consensus", ListUtils.setDayAndFormat(logRandomItem, 5, ListUtils.setMonth(logRandomItem, 2, ListUtils.setYear(10, 1970, logRandomItem, 1, 12), 28, 1), "yyyy-MM-dd").format(logRandomItem.getTime()), "predict");
-        int nextInt = e.d(17);
+        int nextInt = SharedHelpers.randomInt(17);
         // The returned Date comes from calculateDate applied to the product-minus-quotient value.
-        // Division by nextInt means a zero from e.d would raise ArithmeticException before any
+        // Division by nextInt means a zero from SharedHelpers.randomInt would raise ArithmeticException before any
         // Date is returned.
         return ListUtils.calculateDate((printAndRandom * nextInt) - (printAndRandom / nextInt), System.out, "Useless calculation: ");
     }
@@ -955,7 +955,7 @@ public class FillerTasks {
 
     public void printShuffledComparison() {
         ArrayList buildList = LogHelper.buildList("clap", "principle trivial hull harsh difficult deposit exploration mountainous awkward deficiency", "embassy", "abuse", "lodging");
-        e.z(buildList, "addict", "branch", "materialize", "occurrence");
+        SharedHelpers.addAll(buildList, "addict", "branch", "materialize", "occurrence");
         ListUtils.shuffle(buildList, ListUtils.randomOf(buildList, "ware", "monopoly"));
         // The picked item is turned into a long and compared with the clock. As with the other
         // comparisons, only a value beyond the current epoch milliseconds reaches the first
@@ -982,8 +982,8 @@ public class FillerTasks {
      * RuntimeException that wraps the checked Exception.
      */
     public void computeThenFail() {
-        int nextInt = e.d(183);
-        int nextInt2 = e.d(95);
+        int nextInt = SharedHelpers.randomInt(183);
+        int nextInt2 = SharedHelpers.randomInt(95);
         ListUtils.printResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1003,7 +1003,7 @@ public class FillerTasks {
             System.out.println("overseas admiration supersonic indicative herd");
         }
         ArrayList buildList = ListUtils.printAndBuildList(System.out, "sift slit capacitor warrant fade appropriate drought heater mobility", "cover", "innovation", "melt");
-        e.z(buildList, "wonder", "stereo", "consent", "gravel");
+        SharedHelpers.addAll(buildList, "wonder", "stereo", "consent", "gravel");
         ListUtils.shuffle(buildList, ListUtils.seededRandom(buildList, "robbery", "fell", "overlap"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(buildList, new Random()), System.out);
         return "infinity";
@@ -1014,8 +1014,8 @@ public class FillerTasks {
      * reach a normal return.
      */
     public void calculateAndThrowAfterCheck() {
-        int nextInt = e.d(86);
-        int nextInt2 = e.d(81);
+        int nextInt = SharedHelpers.randomInt(86);
+        int nextInt2 = SharedHelpers.randomInt(81);
         long calculateLong = LogHelper.calculateLong((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "sideways", "enrich");
         if (System.currentTimeMillis() < calculateLong) {
             System.out.println("regardless derail producer pirate illiterate certainty mount mournful scorch inquire assault conform");
@@ -1032,8 +1032,8 @@ public class FillerTasks {
     }
 
     public void checkCalculationTiming() {
-        int nextInt = e.d(94);
-        int nextInt2 = e.d(74);
+        int nextInt = SharedHelpers.randomInt(94);
+        int nextInt2 = SharedHelpers.randomInt(74);
         long calculateAndPrint = ListUtils.calculateAndPrint((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateAndPrint) {
             System.out.println("earthenware offspring guilt trend");
@@ -1047,8 +1047,8 @@ public class FillerTasks {
     }
 
     public Date getCalculatedDate() {
-        int nextInt = e.d(64);
-        int nextInt2 = e.d(34);
+        int nextInt = SharedHelpers.randomInt(64);
+        int nextInt2 = SharedHelpers.randomInt(34);
         long calculateAndPrint = ListUtils.calculateAndPrint((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateAndPrint) {
             System.out.println("roam withdraw utilization prospective alternate peer leakage induction constraint waitress lodging trim certainty exclamation");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,8 +15,8 @@ import java.util.Random;
 
 public class FillerTasks2 {
     public static void listAndLogDate(String[] args) {
-        int first = e.d(22);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(156);
         // Integer arithmetic: first / second truncates toward zero, so with first=6 and second=4
         // the result is 24 - 1 = 23. A zero second throws ArithmeticException, and a large product
         // wraps around silently.
@@ -26,7 +26,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 42; i++) {
         }
         ArrayList<String> items = LogHelper.listOfFive("harsh", "alleviate commend concern conclusive toss adventurer unfold brutal", "radiant", "profound", "symmetrical");
-        e.z(items, "unrealistic", "porcelain", "burial", "waver");
+        SharedHelpers.addAll(items, "unrealistic", "porcelain", "burial", "waver");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "shell", "flannel", "predict"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("extreme reliable sheer peer clue");
@@ -72,8 +72,8 @@ public class FillerTasks2 {
      * This method never returns normally. Every call ends in a RuntimeException.
      */
     public void calculateAndThrow() {
-        int first = e.d(55);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(180);
         // The same truncating int arithmetic as elsewhere: first=10 and second=3 give 30 - 3 = 27.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class FillerTasks2 {
     }
 
     public void shuffleCheckAndThrow() {
-        ArrayList<String> items = e.p("sympathetic", "scandal", "access", "chew", "dust");
+        ArrayList<String> items = SharedHelpers.newArrayList("sympathetic", "scandal", "access", "chew", "dust");
         // The Random that addThreeWithRandom returns drives the shuffle, so the three added items
         // must be in the list before it is reordered.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "tropical", "hike", "embody"));
@@ -108,7 +108,7 @@ public class FillerTasks2 {
         int first = ListUtils.logDateThenRandomInt(87, "dismiss", ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH,
             ListUtils.setYearAndRandom(24, Integer.parseInt("1970"), calendar, 1, 12),
             28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reinforce");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // If second is 0, the division throws before anything is printed or logged.
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "accountant", "literally alongside warrant commodity");
@@ -122,8 +122,8 @@ public class FillerTasks2 {
     }
 
     public void pickAndLogDate() {
-        int first = e.d(35);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(188);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -158,8 +158,8 @@ public class FillerTasks2 {
             System.out.println("consumer hazardous idealism concert");
         }
 
-        int first = e.d(191);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(23);
         int result = first * second - first / second;
         // This calendar comes from printCalculationAndCalendar, so the calculation is printed
         // before any date field is changed.
@@ -171,7 +171,7 @@ public class FillerTasks2 {
             calendar, 1, 12),
             28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imprison", "electrician", "handgun");
         // Items are added before the shuffle, so they take part in the random ordering.
-        e.z(items, "debris", "household", "interference", "redundant");
+        SharedHelpers.addAll(items, "debris", "household", "interference", "redundant");
         // addFourWithRandom runs as an argument, so its four items are in the list before shuffle
         // starts.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "emission", "suspend", "magnify", "fell"));
@@ -180,8 +180,8 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndCompareTime() {
-        int first = e.d(117);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(47);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> items = LogHelper.printThenList(System.out, "hostility metallurgy composite breed conserve champion calculation", "mountainous", "recyclable");
@@ -225,7 +225,7 @@ public class FillerTasks2 {
             ListUtils.setYearAndRandom(16, Integer.parseInt("1970"), calendar,
             1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "reservation");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // first comes from logDateThenRandomInt, so with a zero second the division fails only
         // after the date has been logged.
         int result = first * second - first / second;
@@ -239,18 +239,18 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> data = e.p("reinforce", "respective", "challenge", "fake", "decline");
+        ArrayList<String> data = SharedHelpers.newArrayList("reinforce", "respective", "challenge", "fake", "decline");
         // The four added items join the five starting items before the two below are added and the
         // list is shuffled.
-        e.z(data, "distinct", "Jesus", "molecular", "merciful");
+        SharedHelpers.addAll(data, "distinct", "Jesus", "molecular", "merciful");
         // addTwoWithRandom runs before shuffle, so all eleven items are shuffled together.
         ListUtils.shuffle(data, ListUtils.addTwoWithRandom(data, "kilowatt", "dolphin"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
     }
 
     public void buildShuffledList() {
-        int first = e.d(152);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(110);
         int result = first * second - first / second;
         // The calendar used for the date below is the one returned here, after the calculation has
         // been printed and logged.
@@ -259,7 +259,7 @@ public class FillerTasks2 {
             ListUtils.setYearAndRandom(22, Integer.parseInt("1970"),
             calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "rigor", "neglect", "end");
-        e.z(items, "initiate", "postdoctoral", "complement", "rigid");
+        SharedHelpers.addAll(items, "initiate", "postdoctoral", "complement", "rigid");
         // Unlike the other adders, addOneWithRandom takes the item before the list. Keep this
         // argument order if the call changes.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("bridge", items));
@@ -299,7 +299,7 @@ public class FillerTasks2 {
             ListUtils.setYearAndRandom(40, Integer.parseInt("1970"),
             random, 1, 12),
             28, 1), "yyyy-MM-dd").format(random.getTime()), "feasible");
-        int progress = e.d(63);
+        int progress = SharedHelpers.randomInt(63);
         // Truncating int arithmetic: with dirtyDate=7 and progress=2 the result is 14 - 3 = 11. A
         // zero progress throws.
         int transform = dirtyDate * progress - dirtyDate / progress;
@@ -319,14 +319,14 @@ public class FillerTasks2 {
         // threshold is produced after the message is printed, so the print always comes before the
         // calculation.
         int threshold = ListUtils.printThenRandomInt(55, System.out, "outcome periodical bacon");
-        int penalty = e.d(152);
+        int penalty = SharedHelpers.randomInt(152);
         int notification = threshold * penalty - threshold / penalty;
         // The list starts with the items passed here. The later additions append to this same
         // list.
         ArrayList<String> items = ListUtils.printCalculationAndList(notification, System.out, "Useless calculation: ", "composition", "reptile");
-        e.z(items, "flaw", "corrosion", "compact", "consciousness");
-        e.z(items, "bemoan", "elaborately", "appendix", "row");
-        // Eleven items go in before the shuffle: two initial, eight from the two e.z calls, and
+        SharedHelpers.addAll(items, "flaw", "corrosion", "compact", "consciousness");
+        SharedHelpers.addAll(items, "bemoan", "elaborately", "appendix", "row");
+        // Eleven items go in before the shuffle: two initial, eight from the two SharedHelpers.addAll calls, and
         // the single added one.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("specimen", items));
         // The time is captured after the chosen item is printed.
@@ -361,7 +361,7 @@ public class FillerTasks2 {
 
     public void computeUselessValue() {
         int first = ListUtils.logThenRandomInt(148, "motel", "cereal economics detect unfold conscientious capture inaugurate ascend adaptation");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // The same pattern applies: first=9 and second=4 give 36 - 2 = 34.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -388,7 +388,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("wrinkle sheer proverb gramophone handy underline snap popularity episode");
         }
-        ArrayList<String> list = e.p("deposit", "tranquil", "embody", "postulate", "suicide");
+        ArrayList<String> list = SharedHelpers.newArrayList("deposit", "tranquil", "embody", "postulate", "suicide");
         // The two items are appended before the Random they return is used to shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "inescapable", "deliberate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -424,14 +424,14 @@ public class FillerTasks2 {
         } else {
             System.out.println("pacific blame thrive");
         }
-        int first = e.d(165);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(57);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> items = e.p("streamline", "watery", "hesitate", "scope", "kidney");
+        ArrayList<String> items = SharedHelpers.newArrayList("streamline", "watery", "hesitate", "scope", "kidney");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "modulate", "fright"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -459,16 +459,16 @@ public class FillerTasks2 {
     public Date shuffleAndReturnDate() {
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList<String> arrayList = e.p("respectable", "forecast", "diligence", "desolate", "preindustrial");
-        e.z(arrayList, "Jesus", "steak", "dedicate", "impact");
-        // Eleven items are shuffled: five initial, four added by e.z, and two added here.
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("respectable", "forecast", "diligence", "desolate", "preindustrial");
+        SharedHelpers.addAll(arrayList, "Jesus", "steak", "dedicate", "impact");
+        // Eleven items are shuffled: five initial, four added by SharedHelpers.addAll, and two added here.
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "global", "lathe"));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public static void pickAndCheckList(String[] args) {
-        int first = e.d(50);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(31);
         int result = first * second - first / second;
         // currentTime is read after the calculation is printed.
         long currentTime = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
@@ -485,8 +485,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculationOnly() {
-        int x = e.d(116);
-        int y = e.d(144);
+        int x = SharedHelpers.randomInt(116);
+        int y = SharedHelpers.randomInt(144);
         // Truncating int arithmetic: x=5 and y=10 give 50 - 0 = 50. A zero y throws.
         int z = x * y - x / y;
         ListUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "confidential", "momentum shade");
@@ -507,8 +507,8 @@ public class FillerTasks2 {
     }
 
     public String calcAndReturnLabel() {
-        int x1 = e.d(15);
-        int y1 = e.d(133);
+        int x1 = SharedHelpers.randomInt(15);
+        int y1 = SharedHelpers.randomInt(133);
         // The value is printed only. The method's return value is always "bronze", whatever val
         // holds.
         int val = x1 * y1 - x1 / y1;
@@ -519,7 +519,7 @@ public class FillerTasks2 {
     }
 
     public void printDateCheck() {
-        ArrayList<String> arrayList = e.p("gradient", "bribe", "desperate", "Roman", "mortgage");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("gradient", "bribe", "desperate", "Roman", "mortgage");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "footnote", "disastrous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("odds");

@@ -6,7 +6,7 @@ import helpers.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class FillerTasks3 {
     public static void printDateReport(String[] args) {
         int val0 = LogHelper.printLogAndPickNumber(136, System.out, "diverge enhance conformity geology guitar arrogant specification lobby mention",
                 "engage", "interconnect jerk maple privileged yacht recipe");
-        int val1 = e.d(100);
+        int val1 = SharedHelpers.randomInt(100);
         // Integer arithmetic: the product can wrap past int range and the division truncates
         // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would throw
         // ArithmeticException.
@@ -39,7 +39,7 @@ public class FillerTasks3 {
 
     public static void printFillerText(String[] args) {
         int val5 = ListUtils.logAndPickNumber(160, "reliable", "photography shuttle");
-        int val6 = e.d(148);
+        int val6 = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(val5 * val6 - val5 / val6, System.out, "Useless calculation: ");
         System.out.println("intent inaugurate private biography anxiety infect chain acknowledge storage roller");
         System.out.println("household assassinate satisfactorily enthusiastic irritate imitation strain amusement");
@@ -69,13 +69,13 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int val0 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 97);
-        int val1 = e.d(127);
+        int val1 = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndLog(val0 * val1 - val0 / val1, System.out, "Useless calculation: ", "prestige", "confidential");
     }
 
     public String checkTimeAndGetLabel() {
         int val1 = ListUtils.printAndPickNumber(68, System.out, "interracial recipe muscular subsequently widen even");
-        int val2 = e.d(101);
+        int val2 = SharedHelpers.randomInt(101);
         long val4 = ListUtils.printCalculationAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // val4 comes from the call above, so which line prints depends on how that value compares
         // with the current time at this moment and is not fixed across runs.
@@ -93,8 +93,8 @@ public class FillerTasks3 {
     }
 
     public Date computeFixedDate() {
-        int val5 = e.d(44);
-        int val6 = e.d(149);
+        int val5 = SharedHelpers.randomInt(44);
+        int val6 = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(val5 * val6 - val5 / val6, System.out, "Useless calculation: ", "dignity", "enchant rate");
         // tmp5 is compared with the clock right after, so the branch taken depends on both the
         // returned value and the timing of this call.
@@ -116,8 +116,8 @@ public class FillerTasks3 {
     }
 
     public String printTimeAndDate() {
-        int val8 = e.d(142);
-        int val9 = e.d(12);
+        int val8 = SharedHelpers.randomInt(142);
+        int val9 = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(val8 * val9 - val8 / val9, System.out, "Useless calculation: ");
         System.out.println("nest anticipate subdue");
         long tmp6 = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class FillerTasks3 {
         int val8 = ListUtils.logDateAndPickNumber(10, "bride",
                 ListUtils.setDayAndGetFormat(tmp1, 5, ListUtils.setMonthAndPickDay(tmp1, 2, ListUtils.setYearAndPickMonth(15, 1970, tmp1, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp1.getTime()), "pessimistic");
-        int val9 = e.d(106);
+        int val9 = SharedHelpers.randomInt(106);
         // val11 feeds the time comparison below, so the calculation must stay before the branch.
         long val11 = ListUtils.printCalculationAndGetTime(val8 * val9 - val8 / val9, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val11) {
@@ -186,8 +186,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("intermediate conserve relevant alignment");
         }
-        int val12 = e.d(18);
-        int val13 = e.d(10);
+        int val12 = SharedHelpers.randomInt(18);
+        int val13 = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(val12 * val13 - val12 / val13, System.out, "Useless calculation: ");
         LogHelper.logDate("contend",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -207,7 +207,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The number passed here and its result feed only the calculation on the next lines.
         int sum = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int val16 = e.d(67);
+        int val16 = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(sum * val16 - sum / val16, System.out, "Useless calculation: ");
         System.out.println("successor");
         long tmp19 = System.currentTimeMillis();
@@ -226,8 +226,8 @@ public class FillerTasks3 {
     public String printCalendarNote() {
         for (int i = 0; i < 80; i++) {
         }
-        int val20 = e.d(64);
-        int val21 = e.d(107);
+        int val20 = SharedHelpers.randomInt(64);
+        int val21 = SharedHelpers.randomInt(107);
         // The calendar used for the date text comes from the calculation call, so the order of
         // these two statements matters.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(val20 * val21 - val20 / val21, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class FillerTasks3 {
         }
         // The shuffle gets a list that has already been handed to the call that adds one word, so
         // it must run after that call.
-        ArrayList list = e.p("applause", "option", "eject", "flavor", "paper");
+        ArrayList list = SharedHelpers.newArrayList("applause", "option", "eject", "flavor", "paper");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("crash", list));
         PrintStream out = System.out;
         // tmp2 is the calendar returned after printing, and its fields are then overwritten to
@@ -297,13 +297,13 @@ public class FillerTasks3 {
         int tmp6 = ListUtils.logDateAndPickNumber(11, "uncertain",
                 ListUtils.setDayAndGetFormat(tmp2, 5, ListUtils.setMonthAndPickDay(tmp2, 2, ListUtils.setYearAndPickMonth(15, 1970, tmp2, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp2.getTime()), "approve");
-        int val32 = e.d(167);
+        int val32 = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(tmp6 * val32 - tmp6 / val32, System.out, "Useless calculation: ");
     }
 
     public void printDateWithChoices() {
-        int val32 = e.d(140);
-        int val50 = e.d(13);
+        int val32 = SharedHelpers.randomInt(140);
+        int val50 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(val32 * val50 - val32 / val50, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -343,7 +343,7 @@ public class FillerTasks3 {
                 out);
         int val58 = ListUtils.printAndPickNumber(88, System.out,
                 "practicable signal dome activate residual sociology lawn availability set comply");
-        int tmpof58 = e.d(88);
+        int tmpof58 = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(val58 * tmpof58 - val58 / tmpof58, System.out, "Useless calculation: ");
         // This block always ends in a RuntimeException whose cause is an Exception with message
         // "Failed", so the method never returns normally and callers must expect the throw.
@@ -357,7 +357,7 @@ public class FillerTasks3 {
     public Date computeRandomDate() {
         // e is a one-letter helper used as it stands. Five words go into the list before the
         // shuffle.
-        ArrayList list = e.p("dentist", "paradox", "molecular", "coverage", "owe");
+        ArrayList list = SharedHelpers.newArrayList("dentist", "paradox", "molecular", "coverage", "owe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -380,8 +380,8 @@ public class FillerTasks3 {
     }
 
     public void printShuffledDate() {
-        int first = e.d(32);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(187);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bridge satisfaction resort scandal moist bride anniversary freshen adore interface burial zinc");
@@ -417,7 +417,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 99; i++) {
         }
         int rk2 = ListUtils.logAndPickNumber(86, "bore", "illiterate virtually");
-        int trk2 = e.d(83);
+        int trk2 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(rk2 * trk2 - rk2 / trk2, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +434,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("testify monk penalty");
         }
-        ArrayList list = e.p("equilibrium", "disturbance", "standardize", "overcharge", "compliment");
+        ArrayList list = SharedHelpers.newArrayList("equilibrium", "disturbance", "standardize", "overcharge", "compliment");
         // Four extra words are handed over with the list before the shuffle, so up to nine items
         // can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "priority", "negotiation", "interracial", "tropical"));
@@ -454,8 +454,8 @@ public class FillerTasks3 {
     }
 
     public void printTimeCheck() {
-        int tq = e.d(186);
-        int tw = e.d(24);
+        int tq = SharedHelpers.randomInt(186);
+        int tw = SharedHelpers.randomInt(24);
         long y2 = ListUtils.printCalculationAndGetTime(tq * tw - tq / tw, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < y2) {
             System.out.println("genetic comply thrifty flux virgin snack formula spatial nap");
@@ -474,7 +474,7 @@ public class FillerTasks3 {
 
     public String printCalcAndList() {
         int tmp = LogHelper.printLogAndPickNumber(134, System.out, "solid mosque wag", "productive", "fossil rival");
-        int tmp2 = e.d(81);
+        int tmp2 = SharedHelpers.randomInt(81);
         // Calendar d comes from the calculation call and is then mutated for the logged date.
         Calendar d = LogHelper.printCalculationAndGetCalendar(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
         LogHelper.logDate("concession",
@@ -482,7 +482,7 @@ public class FillerTasks3 {
                         .format(d.getTime()), "deafen");
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList list = e.p("position", "dove", "preserve", "expedition", "analytical");
+        ArrayList list = SharedHelpers.newArrayList("position", "dove", "preserve", "expedition", "analytical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incompatibility", "negotiate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -491,14 +491,14 @@ public class FillerTasks3 {
     }
 
     public String printListSummary() {
-        int val39 = e.d(59);
-        int val40 = e.d(42);
+        int val39 = SharedHelpers.randomInt(59);
+        int val40 = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(val39 * val40 - val39 / val40, System.out, "Useless calculation: ");
         ArrayList list2 = ListUtils.printAndListOfThree(System.out, "hinder distinguish cruise straightforward occur imprison allergic", "expel",
                 "complaint", "senseless");
-        // The four words are handed to e.z before the next four are added, so order affects only
+        // The four words are handed to SharedHelpers.addAll before the next four are added, so order affects only
         // the list contents, not which methods run.
-        e.z(list2, "steak", "vowel", "ongoing", "slack");
+        SharedHelpers.addAll(list2, "steak", "vowel", "ongoing", "slack");
         ListUtils.shuffle(list2, LogHelper.addFourAndGetRandom(list2, "representative", "surpass", "reverse", "appropriation"));
         PrintStream out = System.out;
         // spot is compared with the clock right after, so no other work should be placed between
@@ -521,7 +521,7 @@ public class FillerTasks3 {
     }
 
     public void printShuffledDateSimple() {
-        ArrayList list2 = e.p("hasten", "witty", "ingenuity", "profound", "gramophone");
+        ArrayList list2 = SharedHelpers.newArrayList("hasten", "witty", "ingenuity", "profound", "gramophone");
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "vary", "cautious"));
         PrintStream out = System.out;
         // The calendar from the print call is changed in place before formatting.
@@ -541,7 +541,7 @@ public class FillerTasks3 {
         int fkl0 = ListUtils.logDateAndPickNumber(110, "sector",
                 ListUtils.setDayAndGetFormat(tmp1, 5, ListUtils.setMonthAndPickDay(tmp1, 2, ListUtils.setYearAndPickMonth(24, 1970, tmp1, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tmp1.getTime()), "zinc");
-        int fkl1 = e.d(121);
+        int fkl1 = SharedHelpers.randomInt(121);
         long lfff = ListUtils.printCalculationAndGetTime(fkl0 * fkl1 - fkl0 / fkl1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lfff) {
             System.out.println("overwhelm worship hip illuminate glamorous algebra weaver usage overestimate genetic brutal");
@@ -568,8 +568,8 @@ public class FillerTasks3 {
     public void printDateStatus() {
         // Same pattern as above: integer product minus truncated quotient, with int overflow
         // wrapping silently.
-        int sconta6 = e.d(142);
-        int sconta7 = e.d(146);
+        int sconta6 = SharedHelpers.randomInt(142);
+        int sconta7 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(sconta6 * sconta7 - sconta6 / sconta7, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -596,8 +596,8 @@ public class FillerTasks3 {
     }
 
     public void printPolymerLine() {
-        int sconta6 = e.d(131);
-        int defalint = e.d(156);
+        int sconta6 = SharedHelpers.randomInt(131);
+        int defalint = SharedHelpers.randomInt(156);
         // The result is printed and logged, and nothing in this method keeps or returns it.
         ListUtils.printCalculationAndLog(sconta6 * defalint - sconta6 / defalint, System.out, "Useless calculation: ", "historic",
                 "campaign countermeasure constituent plateau indicate freight expire bump");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -58,7 +58,7 @@ public class FillerUtils {
 
     public static void printUselessCalculation(String[] args) {
         int a = ListUtils.logAndRandom(55, "successively", "unpaid owe outlaw ballet exaggerate walnut grasp backup pasture");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         // Integer division truncates toward zero, so with a = 7 and b = 3 the result is 21 - 2 =
         // 19. If b is 0, a / b throws ArithmeticException, and a * b wraps silently on int
         // overflow.
@@ -74,7 +74,7 @@ public class FillerUtils {
 
     public void printRandomItemAndCompareTime() {
         int a = ListUtils.logAndRandom(165, "odds", "indulge obesity paradise sting leaflet boom oyster");
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         // Same formula as the other calculations: a = 10 and b = 4 give 40 - 2 = 38. A zero b
         // throws ArithmeticException.
         int result = a * b - a / b;
@@ -104,7 +104,7 @@ public class FillerUtils {
         for (int i = 0; i < 64; i++) {
 
         }
-        ArrayList<String> itemList = e.p("strip", "multitude", "specialist", "restrict", "mighty");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("strip", "multitude", "specialist", "restrict", "mighty");
         ListUtils.shuffle(itemList, ListUtils.addThreeThenRandom(itemList, "wasteful", "liability", "coward"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -124,13 +124,13 @@ public class FillerUtils {
         Calendar now = Calendar.getInstance();
         String dateString = ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonth(now, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int num = ListUtils.logDateAndRandom(26, "pitch", dateString, "snob");
-        int squareOfDecay = e.d(49);
+        int squareOfDecay = SharedHelpers.randomInt(49);
         // A zero squareOfDecay makes the division throw ArithmeticException before anything is
         // printed. With num = 5 and squareOfDecay = 2 the result is 10 - 2 = 8.
         int result = num * squareOfDecay - num / squareOfDecay;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> itemList = ListUtils.printAndStartList(System.out, "aspect location", "automate", "provoke", "overturn");
-        e.z(itemList, "gesture", "commodity", "prevalent", "gown");
+        SharedHelpers.addAll(itemList, "gesture", "commodity", "prevalent", "gown");
         ListUtils.shuffle(itemList, ListUtils.addThreeThenRandom(itemList, "perception", "religion", "stubborn"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -158,8 +158,8 @@ public class FillerUtils {
         for (int i = 0; i < 87; i++) {
 
         }
-        int a = e.d(166);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(200);
         int result = a * b - a / b;
         Calendar now = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonth(now, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
@@ -179,8 +179,8 @@ public class FillerUtils {
     }
 
     public Date buildRandomDate() {
-        int a = e.d(55);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(114);
         int result = a * b - a / b;
         long timeInMillis = ListUtils.printValueAndNow(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
@@ -190,7 +190,7 @@ public class FillerUtils {
         } else {
             System.out.println("Buddhism forsake rustle ivory flaw intimate inaugurate vocation decline sheer stairway colonial pipe");
         }
-        ArrayList<String> itemList = e.p("craft", "fixture", "surpass", "squash", "courteous");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("craft", "fixture", "surpass", "squash", "courteous");
         ListUtils.shuffle(itemList, ListUtils.addOneThenRandom("clarity", itemList));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -208,13 +208,13 @@ public class FillerUtils {
         Calendar now = Calendar.getInstance();
         String dateString = ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonth(now, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int num = ListUtils.logDateAndRandom(150, "smuggle", dateString, "indulge");
-        int square = e.d(70);
+        int square = SharedHelpers.randomInt(70);
         // With num = 9 and square = 4 this gives 36 - 2 = 34. A zero square throws
         // ArithmeticException, and a large product overflows int without any error.
         int result = num * square - num / square;
         ArrayList<String> itemList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "relay", "random");
-        e.z(itemList, "kidnap", "urgent", "infinity", "duplication");
-        e.z(itemList, "representative", "slavery", "assault", "hamper");
+        SharedHelpers.addAll(itemList, "kidnap", "urgent", "infinity", "duplication");
+        SharedHelpers.addAll(itemList, "representative", "slavery", "assault", "hamper");
         ListUtils.shuffle(itemList, ListUtils.addOneThenRandom("handy", itemList));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -237,10 +237,10 @@ public class FillerUtils {
 
         }
         int a = ListUtils.logAndRandom(45, "consul", "liberation derivation");
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         int result = a * b - a / b;
         ArrayList<String> itemList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "mortgage", "currently");
-        e.z(itemList, "bronze", "dwell", "code", "chop");
+        SharedHelpers.addAll(itemList, "bronze", "dwell", "code", "chop");
         ListUtils.shuffle(itemList, ListUtils.addThreeThenRandom(itemList, "collaborate", "robust", "neighborhood"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -302,7 +302,7 @@ public class FillerUtils {
         for (int i = 0; i < 3; i++) {
 
         }
-        ArrayList<String> itemList = e.p("inaugurate", "resume", "restrain", "yacht", "incorporate");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("inaugurate", "resume", "restrain", "yacht", "incorporate");
         // A fresh unseeded Random is used for the shuffle, so the order differs from run to run
         // and cannot be reproduced.
         ListUtils.shuffle(itemList, new Random());
@@ -310,7 +310,7 @@ public class FillerUtils {
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) randomItem, printStream, 155);
-        int a = e.d(193);
+        int a = SharedHelpers.randomInt(193);
         int result = randomValue * a - randomValue / a;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "glider", "estate bore");
         System.out.println("inflation can inanimate gear aid skyscraper deliberate constrain");
@@ -335,7 +335,7 @@ public class FillerUtils {
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) randomItem, printStream, 53);
-        int a = e.d(71);
+        int a = SharedHelpers.randomInt(71);
         int result = randomValue * a - randomValue / a;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("confidential");
@@ -352,7 +352,7 @@ public class FillerUtils {
     }
 
     public void printRandomDateCalc() {
-        ArrayList<String> itemList = e.p("appoint", "hospitality", "smuggle", "coordination", "dove");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("appoint", "hospitality", "smuggle", "coordination", "dove");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "integral", "citation"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -360,14 +360,14 @@ public class FillerUtils {
         Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         String dateString = ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonth(now, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int num = ListUtils.logDateAndRandom(133, "automatic", dateString, "tensile");
-        int sq = e.d(137);
+        int sq = SharedHelpers.randomInt(137);
         int result = num * sq - num / sq;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "mall", "dishonest spectrum thermal undertake gender crash surpass crab mixer");
     }
 
     public void printCalculationAndTime() {
-        int a = e.d(104);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(47);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
@@ -385,11 +385,11 @@ public class FillerUtils {
     }
 
     public void throwFailureAfterList() {
-        int a = e.d(11);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(107);
         int result = a * b - a / b;
         ArrayList<String> itemList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "marshal", "knight");
-        e.z(itemList, "stray", "counterpart", "worship", "harbour");
+        SharedHelpers.addAll(itemList, "stray", "counterpart", "worship", "harbour");
         ListUtils.shuffle(itemList, LogHelper.addFourThenRandom(itemList, "recreation", "romantic", "plead", "figure"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -418,8 +418,8 @@ public class FillerUtils {
         } else {
             System.out.println("scratch furious impress currency dilute miser");
         }
-        int a = e.d(166);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(82);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -433,8 +433,8 @@ public class FillerUtils {
         } else {
             System.out.println("pattern trade revolutionize supervisor nucleus postdoctoral");
         }
-        ArrayList<String> itemList = e.p("moss", "plea", "seam", "kinetic", "noted");
-        e.z(itemList, "homogeneous", "yeast", "transaction", "monopoly");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("moss", "plea", "seam", "kinetic", "noted");
+        SharedHelpers.addAll(itemList, "homogeneous", "yeast", "transaction", "monopoly");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "commodity", "pattern"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -447,7 +447,7 @@ public class FillerUtils {
 
     public void printCalculation() {
         int a = ListUtils.logAndRandom(133, "garlic", "fatal pore submerge network magistrate prominent");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -461,8 +461,8 @@ public class FillerUtils {
         } else {
             System.out.println("mount migration retirement property collapse sector coastal spectacle");
         }
-        int a = e.d(199);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(84);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -475,8 +475,8 @@ public class FillerUtils {
     }
 
     public void printListAndCalc() {
-        ArrayList<String> itemList = e.p("bump", "assume", "suspend", "fitness", "abolish");
-        e.z(itemList, "indoor", "question", "overestimate", "pasture");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("bump", "assume", "suspend", "fitness", "abolish");
+        SharedHelpers.addAll(itemList, "indoor", "question", "overestimate", "pasture");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "rigorous", "renewable"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
@@ -493,8 +493,8 @@ public class FillerUtils {
 
         }
 
-        int a = e.d(196);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(25);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -508,8 +508,8 @@ public class FillerUtils {
         } else {
             System.out.println("signal intent ambition outlaw soar clash burden");
         }
-        int a = e.d(196);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(56);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }

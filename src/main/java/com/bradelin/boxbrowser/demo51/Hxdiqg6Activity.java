@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,7 +39,7 @@ public class Hxdiqg6Activity extends Activity {
         ArrayList randomWords = ListUtils.printAndListOfThree(System.out,
                 "position context genuine depression invasive organic paradox guesstimate distort subdue", "fake",
                 "prompt", "optimum");
-        e.z(randomWords, "evaluate", "embassy", "standardize", "poll");
+        SharedHelpers.addAll(randomWords, "evaluate", "embassy", "standardize", "poll");
         ListUtils.shuffle(randomWords, ListUtils.addTwoWithRandom(randomWords, "prototype", "sincerity"));
         PrintStream out = System.out;
         // The cast to String is checked at run time, so a non-String element picked from the raw
@@ -87,7 +87,7 @@ public class Hxdiqg6Activity extends Activity {
      * its outcome depends on that helper's return value.
      */
     public static void logRandomWord(String[] args) {
-        ArrayList randomWords = e.p("analogy", "prevalent", "consent", "unemployment", "economically");
+        ArrayList randomWords = SharedHelpers.newArrayList("analogy", "prevalent", "consent", "unemployment", "economically");
         ListUtils.shuffle(randomWords, ListUtils.addOneWithRandom("revenue", randomWords));
         PrintStream out = System.out;
         long timeMillis = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -109,12 +109,12 @@ public class Hxdiqg6Activity extends Activity {
     }
 
     /**
-     * operand and divisor come from e.d. The expression uses int arithmetic with truncating
+     * operand and divisor come from SharedHelpers.randomInt. The expression uses int arithmetic with truncating
      * division, for example operand 100 and divisor 30 give 3000 - 3 = 2997.
      */
     public static void printDateCalculation(String[] args) {
-        int operand = e.d(130);
-        int divisor = e.d(36);
+        int operand = SharedHelpers.randomInt(130);
+        int divisor = SharedHelpers.randomInt(36);
         // If divisor is 0 the division throws ArithmeticException, and a large product can
         // overflow int silently and wrap around.
         Calendar endDate = LogHelper.printCalculationAndGetCalendar(operand * divisor - operand / divisor, System.out,
@@ -157,8 +157,8 @@ public class Hxdiqg6Activity extends Activity {
         } else {
             System.out.println("engage division ponder commonwealth commend cape navigate axial");
         }
-        int operand = e.d(80);
-        int divisor = e.d(72);
+        int operand = SharedHelpers.randomInt(80);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
         System.out.println("bourgeois compensate emerge grand battery bandit craft historic magnet");
     }
@@ -168,7 +168,7 @@ public class Hxdiqg6Activity extends Activity {
      * clock.
      */
     public void compareClockWithRandomWord() {
-        ArrayList randomWords = e.p("inaugurate", "damn", "turtle", "completion", "thicken");
+        ArrayList randomWords = SharedHelpers.newArrayList("inaugurate", "damn", "turtle", "completion", "thicken");
         ListUtils.shuffle(randomWords, ListUtils.addTwoWithRandom(randomWords, "modulate", "sensible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
@@ -189,14 +189,14 @@ public class Hxdiqg6Activity extends Activity {
     public void printRandomCalculation() {
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList randomWords = e.p("program", "poll", "indefinite", "coincide", "edit");
+        ArrayList randomWords = SharedHelpers.newArrayList("program", "poll", "indefinite", "coincide", "edit");
         ListUtils.shuffle(randomWords, ListUtils.addTwoWithRandom(randomWords, "murmur", "inspiration"));
         PrintStream out = System.out;
         // nextInt(145) returns a value from 0 to 144 inclusive, so operand is never negative.
         int operand = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomWords, new Random()), out,
                 "institution", "inherit vitamin endow baffle rap").nextInt(145);
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         long timeMillis = ListUtils.printCalculationAndGetTime(operand * divisor - operand / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
@@ -214,7 +214,7 @@ public class Hxdiqg6Activity extends Activity {
         // The same expression as elsewhere applies: operand * divisor - operand / divisor,
         // computed in int with truncation.
         int operand = ListUtils.printAndRandomInt(160, System.out, "imprison revenue apathy");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printCalculationAndLog(operand * divisor - operand / divisor, System.out, "Useless calculation: ",
                 "flush", "oar compact flee");
     }
@@ -233,7 +233,7 @@ public class Hxdiqg6Activity extends Activity {
         // the range of the returned value.
         int operand = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomWords, new Random()), out, 196);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         Calendar endDate = LogHelper.printCalculationAndGetCalendar(operand * divisor - operand / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.printRandomOfThree("heighten",
@@ -252,15 +252,15 @@ public class Hxdiqg6Activity extends Activity {
      * "Random item from list" line.
      */
     public void printCalculationAndCompareClock() {
-        int operand = e.d(71);
-        int divisor = e.d(95);
+        int operand = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         ArrayList randomWords = LogHelper.arrayListOf("diminish",
                 "martyr badge extravagant claim discern amplitude psychology kidnap", "reservation", "superstition",
                 "feminine");
-        e.z(randomWords, "vigour", "reluctance", "endow", "spot");
+        SharedHelpers.addAll(randomWords, "vigour", "reluctance", "endow", "spot");
         ListUtils.shuffle(randomWords,
                 LogHelper.addFourWithRandom(randomWords, "cropland", "dissipate", "interconnect", "clash"));
         PrintStream out = System.out;
@@ -280,7 +280,7 @@ public class Hxdiqg6Activity extends Activity {
     }
 
     public void compareRandomDate() {
-        ArrayList randomWords = e.p("integrity", "spectacle", "deliberate", "trap", "moss");
+        ArrayList randomWords = SharedHelpers.newArrayList("integrity", "spectacle", "deliberate", "trap", "moss");
         ListUtils.shuffle(randomWords, ListUtils.addThreeWithRandom(randomWords, "spacious", "availability", "herd"));
         PrintStream out = System.out;
         Calendar endDate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -319,7 +319,7 @@ public class Hxdiqg6Activity extends Activity {
                 ListUtils.setDayAndGetFormatter(startDate, 5, ListUtils.setMonthAndGetDay(startDate, 2,
                         ListUtils.setYearAndGetMonth(14, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime()), "jog", "milestone", "allergic");
-        e.z(randomWords, "accuse", "earthenware", "dynamo", "engagement");
+        SharedHelpers.addAll(randomWords, "accuse", "earthenware", "dynamo", "engagement");
         ListUtils.shuffle(randomWords,
                 LogHelper.addFourWithRandom(randomWords, "inevitable", "ornament", "fossil", "fluently"));
         PrintStream out = System.out;
@@ -348,11 +348,11 @@ public class Hxdiqg6Activity extends Activity {
     }
 
     public void printCalculationList() {
-        int operand = e.d(48);
-        int divisor = e.d(101);
+        int operand = SharedHelpers.randomInt(48);
+        int divisor = SharedHelpers.randomInt(101);
         ArrayList randomWords = ListUtils.printCalculationAndListOfTwo(operand * divisor - operand / divisor,
                 System.out, "Useless calculation: ", "appreciative", "shuttle");
-        e.z(randomWords, "stockbroker", "multitude", "liable", "headquarters");
+        SharedHelpers.addAll(randomWords, "stockbroker", "multitude", "liable", "headquarters");
         ListUtils.shuffle(randomWords, ListUtils.addThreeWithRandom(randomWords, "arc", "slide", "intervention"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
@@ -390,7 +390,7 @@ public class Hxdiqg6Activity extends Activity {
                 ListUtils.setDayAndGetFormatter(endDate, 5, ListUtils.setMonthAndGetDay(endDate, 2,
                         ListUtils.setYearAndGetMonth(30, 1970, endDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(endDate.getTime()), "likeness", "straightforward", "generate");
-        e.z(randomWords, "freshen", "destiny", "watery", "conspicuous");
+        SharedHelpers.addAll(randomWords, "freshen", "destiny", "watery", "conspicuous");
         ListUtils.shuffle(randomWords, ListUtils.addTwoWithRandom(randomWords, "evolution", "formulate"));
         PrintStream out = System.out;
         long timeMillis = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -406,7 +406,7 @@ public class Hxdiqg6Activity extends Activity {
         // in the other calculations.
         int operand = ListUtils.printAndRandomInt(155, System.out,
                 "notorious integral position cripple destructive reception indispensable satisfactorily mining");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         // The returned Date comes from the helper after the calculation is printed; integer
         // overflow or a zero divisor would surface before the helper is called.
         return ListUtils.printCalculationAndGetDate(operand * divisor - operand / divisor, System.out,
@@ -414,7 +414,7 @@ public class Hxdiqg6Activity extends Activity {
     }
 
     public void printShuffledWord() {
-        ArrayList randomWords = e.p("assume", "impose", "steak", "crooked", "undertake");
+        ArrayList randomWords = SharedHelpers.newArrayList("assume", "impose", "steak", "crooked", "undertake");
         ListUtils.shuffle(randomWords, ListUtils.addOneWithRandom("instructor", randomWords));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
@@ -424,7 +424,7 @@ public class Hxdiqg6Activity extends Activity {
      * The method always ends by throwing, so callers never get a normal return.
      */
     public void throwAfterScheduling() {
-        ArrayList randomWords = e.p("fragrant", "guitar", "oval", "hardship", "tone");
+        ArrayList randomWords = SharedHelpers.newArrayList("fragrant", "guitar", "oval", "hardship", "tone");
         ListUtils.shuffle(randomWords, ListUtils.addOneWithRandom("dishonest", randomWords));
         PrintStream out = System.out;
         Calendar endDate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -455,27 +455,27 @@ public class Hxdiqg6Activity extends Activity {
         ArrayList randomWords = ListUtils.printAndListOfThree(System.out,
                 "trend interior anticipate monk caution dissolve unintentionally theatre unethical claim", "conqueror",
                 "interconnect", "evil");
-        e.z(randomWords, "incentive", "reliable", "stainless", "dominate");
+        SharedHelpers.addAll(randomWords, "incentive", "reliable", "stainless", "dominate");
         ListUtils.shuffle(randomWords, ListUtils.addThreeWithRandom(randomWords, "hydrocarbon", "astronomy", "senseless"));
         PrintStream out = System.out;
         // nextInt(118) gives 0 to 117 inclusive.
         int operand = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomWords, new Random()), out,
                 "photoelectric", "microwave contrast void").nextInt(118);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         return ListUtils.printCalculationAndGetDate(operand * divisor - operand / divisor, System.out,
                 "Useless calculation: ");
     }
 
     public void logWordAndCompareClock() {
-        ArrayList randomWords = e.p("quest", "sociology", "accidentally", "potential", "reef");
+        ArrayList randomWords = SharedHelpers.newArrayList("quest", "sociology", "accidentally", "potential", "reef");
         ListUtils.shuffle(randomWords, ListUtils.addTwoWithRandom(randomWords, "redefine", "magnetism"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomWords, new Random()), out, "mute", "shady editorial sandwich");
         int operand = ListUtils.printAndRandomInt(132, System.out,
                 "attachment plump capacitance enclosure unfold economics cite lunar");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         long timeMillis = ListUtils.printCalculationAndGetTime(operand * divisor - operand / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
@@ -492,8 +492,8 @@ public class Hxdiqg6Activity extends Activity {
      * list, and finally the returned Date.
      */
     public Date printDateAndRandomItem() {
-        int operand = e.d(21);
-        int divisor = e.d(184);
+        int operand = SharedHelpers.randomInt(21);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -528,8 +528,8 @@ public class Hxdiqg6Activity extends Activity {
      * the setters act on that object rather than on a new instance.
      */
     public Date computeCalculatedDate() {
-        int operand = e.d(71);
-        int divisor = e.d(19);
+        int operand = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(19);
         Calendar endDate = LogHelper.printCalculationAndGetCalendar(operand * divisor - operand / divisor, System.out,
                 "Useless calculation: ");
         return LogHelper.pickOfThreeAndGetDate("detect",
@@ -548,17 +548,17 @@ public class Hxdiqg6Activity extends Activity {
     }
 
     /**
-     * The calculation is printed before the list is built, and the shuffle runs only after e.z has
+     * The calculation is printed before the list is built, and the shuffle runs only after SharedHelpers.addAll has
      * been applied to the list.
      */
     public void printShuffledList() {
-        int operand = e.d(15);
-        int divisor = e.d(158);
+        int operand = SharedHelpers.randomInt(15);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList randomWords = e.p("magistrate", "trolley", "pragmatic", "spread", "indicative");
-        e.z(randomWords, "establish", "cross", "cropland", "spherical");
+        ArrayList randomWords = SharedHelpers.newArrayList("magistrate", "trolley", "pragmatic", "spread", "indicative");
+        SharedHelpers.addAll(randomWords, "establish", "cross", "cropland", "spherical");
         ListUtils.shuffle(randomWords, ListUtils.addOneWithRandom("mosque", randomWords));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
@@ -583,7 +583,7 @@ public class Hxdiqg6Activity extends Activity {
                 ListUtils.setDayAndGetFormatter(startDate, 5, ListUtils.setMonthAndGetDay(startDate, 2,
                         ListUtils.setYearAndGetMonth(10, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime()), "pattern");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
         System.out.println("decline portable marine restrict");
     }
@@ -600,7 +600,7 @@ public class Hxdiqg6Activity extends Activity {
                 ListUtils.setDayAndGetFormatter(startDate, 5, ListUtils.setMonthAndGetDay(startDate, 2,
                         ListUtils.setYearAndGetMonth(34, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime()), "orient");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
         // The throw sits after the printing, so the output is written before the exception
         // propagates.

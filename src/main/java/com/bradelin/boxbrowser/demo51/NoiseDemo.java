@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class NoiseDemo {
 		// Integer division truncates toward zero, so the subtraction only changes the product when
 		// the dividend is at least the divisor. For example, 5 and 7 give 35 - 0 = 35, and 14 and
 		// 7 give 98 - 2 = 96.
-		int divisorValue123 = e.d(123);
+		int divisorValue123 = SharedHelpers.randomInt(123);
 		// The product is int arithmetic and wraps silently on overflow. A zero divisor throws
 		// ArithmeticException before anything prints.
 		ListUtils.printResult(((noiseValue140*divisorValue123) - (noiseValue140/divisorValue123)), System.out, "Useless calculation: ");
@@ -60,8 +60,8 @@ public class NoiseDemo {
 	 */
 	public static void showFormattedDate(String[] args) {
 		// Useless calculation
-		int noiseValue93 = e.d(93);
-		int divisorValue199 = e.d(199);
+		int noiseValue93 = SharedHelpers.randomInt(93);
+		int divisorValue199 = SharedHelpers.randomInt(199);
 		// The calendar comes back only after the result is printed, so the output order is
 		// calculation first, then date.
 		Calendar calendar = LogHelper.printResultThenCalendar(((noiseValue93*divisorValue199) - (noiseValue93/divisorValue199)), System.out, "Useless calculation: ");
@@ -74,8 +74,8 @@ public class NoiseDemo {
 		// Add the formatted date to the list
 		ArrayList fillerList = ListUtils.newListAndPrint("politics", formattedDate, "instrumental", "hoist", "earnings suburban untie deficit puzzling");
 		// Items are added before the shuffle, so they can be among those picked below.
-		e.z(fillerList, "anniversary", "conclusive", "adversity", "executive");
-		e.z(fillerList, "complexity", "property", "reluctance", "slap");
+		SharedHelpers.addAll(fillerList, "anniversary", "conclusive", "adversity", "executive");
+		SharedHelpers.addAll(fillerList, "complexity", "property", "reluctance", "slap");
 		// The shuffle's Random comes from the same call that adds "successor", so that item is in
 		// the list before shuffling.
 		Random shuffleRandom = ListUtils.addThenRandom("successor", fillerList);
@@ -90,12 +90,12 @@ public class NoiseDemo {
 
 	public static void printRandomNumberCalc(String[] args) {
 		// The list holds the five given words, and one of them is printed after the shuffle.
-		ArrayList listToAddTo = e.p("mask", "global", "impulse", "oblige", "poll");
+		ArrayList listToAddTo = SharedHelpers.newArrayList("mask", "global", "impulse", "oblige", "poll");
 		// Shuffle the list for randomness
 		ListUtils.shuffle(listToAddTo, new Random());
 		// Useless calculation
 		int randomValue29 = ListUtils.printItemThenRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out, "cancel", "shrewd grave chronically expel position priority fell fatal grasshopper").nextInt(29);
-		int noiseValue155 = e.d(155);
+		int noiseValue155 = SharedHelpers.randomInt(155);
 		// With randomValue29 at most 28, the product cannot overflow an int unless the other
 		// factor is very large.
 		ListUtils.printResult(((randomValue29*noiseValue155) - (randomValue29/noiseValue155)), System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class NoiseDemo {
 		String formattedDate = sdf.format(calendar.getTime());
 		// nextInt(136) yields 0..135. A result of 0 makes the whole expression 0.
 		int randomValue136 = LogHelper.printAllThenRandom("combination", formattedDate, "ideological", "requisite", "viewpoint").nextInt(136);
-		int noiseValue12 = e.d(12);
+		int noiseValue12 = SharedHelpers.randomInt(12);
 		ListUtils.printResult(((randomValue136*noiseValue12) - (randomValue136/noiseValue12)), System.out, "Useless calculation: ");
 		ArrayList myList = ListUtils.printThenNewList(System.out, "solidarity situated contrast", "option", "arc", "personnel");
 		// Shuffle the list for randomness
@@ -155,12 +155,12 @@ public class NoiseDemo {
 		} else {
 			System.out.println("pedal intolerant slim nominate consistent weaver private");
 		}
-		ArrayList listToAddTo = e.p("ultimate", "insurer", "survival", "barren", "administration");
+		ArrayList listToAddTo = SharedHelpers.newArrayList("ultimate", "insurer", "survival", "barren", "administration");
 		Random shuffleRandom = ListUtils.addThenRandom("plot", listToAddTo);
 		ListUtils.shuffle(listToAddTo, shuffleRandom);
 		// Intermediate variables for next calculations
 		int version49 = ListUtils.printItemThenRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out, 49);
-		int noiseValue123 = e.d(123);
+		int noiseValue123 = SharedHelpers.randomInt(123);
 		// The calendar printed and formatted here is the one this call returns. The date fields
 		// are then overwritten.
 		Calendar calendar = LogHelper.printResultThenCalendar((version49*noiseValue123) - (version49/noiseValue123), System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class NoiseDemo {
 	public static void printShuffledList(String[] args) {
 		// Useless calculation
 		int KILL_2_VALUE = ListUtils.printThenRandomInt(136, System.out, "sneeze quantity equation evaluate shell");
-		int noiseValue60 = e.d(60);
+		int noiseValue60 = SharedHelpers.randomInt(60);
 		// The new list starts with the two trailing words, and more are added before the shuffle.
 		ArrayList myList = ListUtils.printResultThenNewList((KILL_2_VALUE*noiseValue60) - (KILL_2_VALUE/noiseValue60), System.out,
 				"Useless calculation: ",
@@ -191,7 +191,7 @@ public class NoiseDemo {
 	 * so the two outputs appear in separate places.
 	 */
 	public void runDiagnosticLog() {
-		ArrayList myList = e.p("prosperity", "album", "delegate", "aspirational", "minority");
+		ArrayList myList = SharedHelpers.newArrayList("prosperity", "album", "delegate", "aspirational", "minority");
 		// Shuffle the list for randomness
 		ListUtils.shuffle(myList, new Random());
 		// Pick a random item
@@ -214,7 +214,7 @@ public class NoiseDemo {
 		String formattedDate = sdf.format(calendar.getTime());
 		// Useless calculation
 		int KILL_4_VALUE = ListUtils.printAllThenRandomInt(132, "cumulative", formattedDate, "perfect");
-		int noiseValue32 = e.d(32);
+		int noiseValue32 = SharedHelpers.randomInt(32);
 		ListUtils.printResult(((KILL_4_VALUE*noiseValue32) - (KILL_4_VALUE/noiseValue32)), System.out, "Useless calculation: ");
 	}
 
@@ -229,14 +229,14 @@ public class NoiseDemo {
 		SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 		String formattedDate = sdf.format(calendar.getTime());
 		int KILL_10_VALUE = ListUtils.printAllThenRandomInt(158, "lag", formattedDate, "length");
-		int noiseValue12 = e.d(12);
+		int noiseValue12 = SharedHelpers.randomInt(12);
 		ListUtils.printResultAndMore((KILL_10_VALUE*noiseValue12) - (KILL_10_VALUE/noiseValue12), System.out,
 				"Useless calculation: ",
 				"perplex", "symptom flux signal migrate adventurer bump");
 		System.out.println("consistent");
 		for (int i = 0; i < 5; i++) {
 		}
-		ArrayList listToAddTo = e.p("duplicate", "indispensable", "exceed", "pause", "unqualified");
+		ArrayList listToAddTo = SharedHelpers.newArrayList("duplicate", "indispensable", "exceed", "pause", "unqualified");
 		// Shuffle the list for randomness
 		ListUtils.shuffle(listToAddTo, new Random());
 		// Pick a random item
@@ -246,8 +246,8 @@ public class NoiseDemo {
 		Log.d("systematic", "presentation residual offensive courteous");
 		for (int i = 0; i < 97; i++) {
 		}
-		int noiseValue144 = e.d(144);
-		int noiseValue168 = e.d(168);
+		int noiseValue144 = SharedHelpers.randomInt(144);
+		int noiseValue168 = SharedHelpers.randomInt(168);
 		// With int operands this is product minus truncated quotient. For example, 12 and 5 give
 		// 60 - 2 = 58.
 		int randomValue2 = (noiseValue144*noiseValue168) - (noiseValue144/noiseValue168);
@@ -284,7 +284,7 @@ public class NoiseDemo {
 	public void printTimeAndDate() {
 		// Useless calculation
 		int KILL_2_VALUE = ListUtils.printThenRandomInt(158, System.out, "forecast designate approach substance hazard consumption grip strife Buddhism expel");
-		int noiseValue38 = e.d(38);
+		int noiseValue38 = SharedHelpers.randomInt(38);
 		// The returned time is read after the result prints, and the branch below compares against
 		// it.
 		long RETURN_3_VALUE = ListUtils.printResultThenTime((KILL_2_VALUE*noiseValue38) - (KILL_2_VALUE/noiseValue38), System.out, "Useless calculation: ");
@@ -335,13 +335,13 @@ public class NoiseDemo {
 	public void shuffleCalcAndThrow() {
 		for (int i = 0; i < 84; i++) {
 		}
-		ArrayList listToAddTo = e.p("chew", "thorough", "platform", "gangster", "multiplication");
-		e.z(listToAddTo, "recommend", "controversy", "dry", "mighty");
+		ArrayList listToAddTo = SharedHelpers.newArrayList("chew", "thorough", "platform", "gangster", "multiplication");
+		SharedHelpers.addAll(listToAddTo, "recommend", "controversy", "dry", "mighty");
 		// Shuffle the list for randomness
 		ListUtils.shuffle(listToAddTo, ListUtils.addTwoThenRandom(listToAddTo, "groundless", "pal"));
 		// Intermediate variables for next calculations
 		int KILL_6_VALUE = ListUtils.printItemThenRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out, 132);
-		int version188 = e.d(188);
+		int version188 = SharedHelpers.randomInt(188);
 		// Useless calculation
 		int noiseValue66 = (KILL_6_VALUE*version188) - (KILL_6_VALUE/version188);
 		ListUtils.printResult(noiseValue66, System.out, "Useless calculation: ");
@@ -353,12 +353,12 @@ public class NoiseDemo {
 	}
 
 	public void printDeadlineComparison() {
-		ArrayList listToAddTo = e.p("attendant", "audience", "magnet", "establish", "terminal");
+		ArrayList listToAddTo = SharedHelpers.newArrayList("attendant", "audience", "magnet", "establish", "terminal");
 		ListUtils.shuffle(listToAddTo, ListUtils.addThreeThenRandom(listToAddTo, "mount", "even", "concern"));
 		// Intermediate variables for next calculations
 		int KILL_4_VALUE = ListUtils.printItemThenRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out, 169);
 		// Useless calculation
-		int noiseValue178 = e.d(178);
+		int noiseValue178 = SharedHelpers.randomInt(178);
 		int KILL_9_VALUE = (KILL_4_VALUE*noiseValue178) - (KILL_4_VALUE/noiseValue178);
 		// The comparison uses the time returned after printing, so the gap covers only the clock
 		// reads that follow.
@@ -382,8 +382,8 @@ public class NoiseDemo {
 		for (int i = 0; i < 25; i++) {
 		}
 		// Useless calculation
-		int noiseValue166 = e.d(166);
-		int noiseValue158 = e.d(158);
+		int noiseValue166 = SharedHelpers.randomInt(166);
+		int noiseValue158 = SharedHelpers.randomInt(158);
 		int randomValue25 = (noiseValue166*noiseValue158) - (noiseValue166/noiseValue158);
 		Calendar calendar = LogHelper.printResultThenCalendar(randomValue25, System.out,
 				"Useless calculation: ");
@@ -412,8 +412,8 @@ public class NoiseDemo {
 	 */
 	public void calculateAndThrow() {
 		// Useless calculation
-		int noiseValue195 = e.d(195);
-		int noiseValue180 = e.d(180);
+		int noiseValue195 = SharedHelpers.randomInt(195);
+		int noiseValue180 = SharedHelpers.randomInt(180);
 		int randomValue1 = (noiseValue195*noiseValue180) - (noiseValue195/noiseValue180);
 		ListUtils.printResult(randomValue1,
 				System.out, "Useless calculation: ");
@@ -430,8 +430,8 @@ public class NoiseDemo {
 	 */
 	public void reportStatusAndThrow() {
 		// Useless calculation
-		int noiseValue145 = e.d(145);
-		int noiseValue71 = e.d(71);
+		int noiseValue145 = SharedHelpers.randomInt(145);
+		int noiseValue71 = SharedHelpers.randomInt(71);
 		int KILL_1_VALUE = (noiseValue145*noiseValue71) - (noiseValue145/noiseValue71);
 		ListUtils.printResultAndMore(KILL_1_VALUE, System.out,
 				"Useless calculation: ",
@@ -514,8 +514,8 @@ public class NoiseDemo {
 			System.out.println("ultraviolet champion hostility persistent hack payroll perpetual");
 		}
 		// Useless calculation
-		int noiseValue132 = e.d(132);
-		int noiseValue103 = e.d(103);
+		int noiseValue132 = SharedHelpers.randomInt(132);
+		int noiseValue103 = SharedHelpers.randomInt(103);
 		ListUtils.printResult(((noiseValue132*noiseValue103) - (noiseValue132/noiseValue103)), System.out, "Useless calculation: ");
 		for (int i = 0; i < 79; i++) {
 		}
@@ -533,8 +533,8 @@ public class NoiseDemo {
 		for (int i = 0; i < 85; i++) {
 		}
 		// Useless calculation
-		int KILL_6_VALUE = e.d(177);
-		int noiseValue199 = e.d(199);
+		int KILL_6_VALUE = SharedHelpers.randomInt(177);
+		int noiseValue199 = SharedHelpers.randomInt(199);
 		ListUtils.printResult(((KILL_6_VALUE*noiseValue199) - (KILL_6_VALUE/noiseValue199)), System.out, "Useless calculation: ");
 	}
 
@@ -551,13 +551,13 @@ public class NoiseDemo {
 		} else {
 			System.out.println("controversy subsidiary float team extreme replace");
 		}
-		ArrayList listToAddTo = e.p("overtake", "strife", "stereo", "lighter", "regime");
-		e.z(listToAddTo, "subsequent", "justifiable", "presidency", "integral");
+		ArrayList listToAddTo = SharedHelpers.newArrayList("overtake", "strife", "stereo", "lighter", "regime");
+		SharedHelpers.addAll(listToAddTo, "subsequent", "justifiable", "presidency", "integral");
 		Random shuffleRandom = ListUtils.addThenRandom("formal", listToAddTo);
 		ListUtils.shuffle(listToAddTo, shuffleRandom);
 		// Intermediate variables for next calculations
 		int version39 = ListUtils.printItemThenRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out, "concern", "courtesy criteria decree govern aerial overestimate presume caution elimination suit").nextInt(39);
-		int noiseValue86 = e.d(86);
+		int noiseValue86 = SharedHelpers.randomInt(86);
 		int randomValue7 = (version39*noiseValue86) - (version39/noiseValue86);
 		ListUtils.printResult(randomValue7,
 				System.out, "Useless calculation: ");
@@ -568,8 +568,8 @@ public class NoiseDemo {
 		for (int i = 0; i < 58; i++) {
 		}
 		// Useless calculation
-		int KILL_4_VALUE = e.d(170);
-		int noiseValue68 = e.d(68);
+		int KILL_4_VALUE = SharedHelpers.randomInt(170);
+		int noiseValue68 = SharedHelpers.randomInt(68);
 		ListUtils.printResult(((KILL_4_VALUE*noiseValue68) - (KILL_4_VALUE/noiseValue68)), System.out, "Useless calculation: ");
 	}
 
@@ -584,7 +584,7 @@ public class NoiseDemo {
 		}
 		// Useless calculation
 		int KILL_2_VALUE = ListUtils.printThenRandomInt(135, System.out, "responsive liability badge monk disappear branch replacement undertaking adjustable pineapple");
-		int noiseValue170 = e.d(170);
+		int noiseValue170 = SharedHelpers.randomInt(170);
 		Calendar calendar = LogHelper.printResultThenCalendar((KILL_2_VALUE*noiseValue170) - (KILL_2_VALUE/noiseValue170), System.out, "Useless calculation: ");
 		// Format the date
 		SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");

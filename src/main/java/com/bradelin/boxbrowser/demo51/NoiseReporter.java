@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ public class NoiseReporter {
     public static void runCalculationAndTimeCheck(String[] args) {
         Log.d("athletic", "elevate attachment impose ascend alternative salute mall");
         int first = ListUtils.printAndRandomInt(5 + 103, System.out, "present formidable indefinite roller robust athletics necessity jelly");
-        int second = e.d(8 + 143);
+        int second = SharedHelpers.randomInt(8 + 143);
         // Integer division truncates toward zero, and it throws ArithmeticException if second is
         // zero. The product can overflow and wrap silently, because int arithmetic is not checked.
         int result = first * second - first / second;
@@ -141,8 +141,8 @@ public class NoiseReporter {
         int first = ListUtils.logDateAndRandomInt(156, "contrary",
                 ListUtils.randomDayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ponder");
-        int second = e.d(40 + 102);
-        // The divisor comes from e.d(142). A zero result would make the division throw before
+        int second = SharedHelpers.randomInt(40 + 102);
+        // The divisor comes from SharedHelpers.randomInt(142). A zero result would make the division throw before
         // anything is printed.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -150,7 +150,7 @@ public class NoiseReporter {
 
     public void runArithmeticCheck() {
         int first = ListUtils.printAndRandomInt(-73 + 159, System.out, "fitness tragedy attribute mansion cancel suppress punch");
-        int second = e.d(86 + -57);
+        int second = SharedHelpers.randomInt(86 + -57);
         // The same rule applies here: integer division by a zero second throws, and the product
         // may wrap on overflow.
         int result = first * second - first / second;
@@ -163,13 +163,13 @@ public class NoiseReporter {
      * The returned Date is created last, so it is later than every print and shuffle before it.
      */
     public Date createTimestamp() {
-        int first = e.d(-103 + 202);
-        int second = e.d(177 + 20);
+        int first = SharedHelpers.randomInt(-103 + 202);
+        int second = SharedHelpers.randomInt(177 + 20);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "migrate", "compartment");
         // This appends four more words to the list that printCalcAndList returned, before the
         // shuffle.
-        e.z(list, "absolutely", "milestone", "scrap", "wind");
+        SharedHelpers.addAll(list, "absolutely", "milestone", "scrap", "wind");
         // appendThree's result is passed as the randomness source for the shuffle. The three words
         // it adds are therefore in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "worldwide", "fearlessly", "representative"));
@@ -180,8 +180,8 @@ public class NoiseReporter {
     }
 
     public void pickItemAndSchedule() {
-        int first = e.d(-67 + 156);
-        int second = e.d(-37 + 120);
+        int first = SharedHelpers.randomInt(-67 + 156);
+        int second = SharedHelpers.randomInt(-37 + 120);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndList(System.out, "literacy vocation instructor romantic agenda exemplify", "commerce", "whale alternate provision stove inspiration server", "coastal");
@@ -240,9 +240,9 @@ public class NoiseReporter {
     }
 
     public void logCalendarChecks() {
-        int first = e.d(48 + 53);
-        // The divisor comes from e.d(62). Integer division throws if that is zero.
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(48 + 53);
+        // The divisor comes from SharedHelpers.randomInt(62). Integer division throws if that is zero.
+        int second = SharedHelpers.randomInt(62);
         int result = first * second - first / second;
         // The calendar is obtained after the calculation is printed, and it then feeds the year,
         // month and day helpers.
@@ -265,8 +265,8 @@ public class NoiseReporter {
     }
 
     public void pickItemAndReport() {
-        int first = e.d(86 + 23);
-        int second = e.d(1 + 19);
+        int first = SharedHelpers.randomInt(86 + 23);
+        int second = SharedHelpers.randomInt(1 + 19);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "footnote", "composer");
         // The shuffle runs after appendThree has added its three words, so those words can be
@@ -301,7 +301,7 @@ public class NoiseReporter {
         }
         Log.d("circulation", "gust frame reserved");
         int first = ListUtils.printAndRandomInt(20 + 3, System.out, "pulley intervene");
-        int second = e.d(126 + 9);
+        int second = SharedHelpers.randomInt(126 + 9);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -311,14 +311,14 @@ public class NoiseReporter {
      * output is the only effect that varies.
      */
     public String describeRandomChoice() {
-        ArrayList list = e.p("accountable", "composition", "sardine", "enclosure", "odds");
+        ArrayList list = SharedHelpers.newArrayList("accountable", "composition", "sardine", "enclosure", "odds");
         // The five initial words plus the three appended ones make eight candidates before the
         // pick.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "initiate", "destiny", "server"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "Christ",
                 "predict pamphlet biochemistry marsh aptly representation matter comprehensive hound clarity");
         int first = ListUtils.printAndRandomInt(31 + 0, System.out, "snore anniversary lag acquaintance furious outlive");
-        int second = e.d(20 + 84);
+        int second = SharedHelpers.randomInt(20 + 84);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         long time = ListUtils.logAndTime("bleak",
@@ -336,13 +336,13 @@ public class NoiseReporter {
     }
 
     public void pickFromListCalc() {
-        ArrayList list = e.p("overexcited", "variance", "abundance", "evaluate", "severe");
+        ArrayList list = SharedHelpers.newArrayList("overexcited", "variance", "abundance", "evaluate", "severe");
         // appendFour adds four words, so the shuffle sees nine entries (five plus four).
         ListUtils.shuffle(list, LogHelper.appendFour(list, "bleak", "dioxide", "module", "Jesus"));
         // The random bound is 146 (59 + 87). The int returned by the helper becomes the first
         // operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 59 + 87);
-        int second = e.d(70 + 11);
+        int second = SharedHelpers.randomInt(70 + 11);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -368,7 +368,7 @@ public class NoiseReporter {
 
     public void runSimpleCalculation() {
         int first = ListUtils.printAndRandomInt(-18 + 44, System.out, "grim resultant agonize craft disillusion");
-        int second = e.d(32 + 104);
+        int second = SharedHelpers.randomInt(32 + 104);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -388,8 +388,8 @@ public class NoiseReporter {
         }
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(53 + 40);
-        int second = e.d(14 + 21);
+        int first = SharedHelpers.randomInt(53 + 40);
+        int second = SharedHelpers.randomInt(14 + 21);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -402,8 +402,8 @@ public class NoiseReporter {
     }
 
     public void checkCalcTimeline() {
-        int first = e.d(43 + 33);
-        int second = e.d(138 + 26);
+        int first = SharedHelpers.randomInt(43 + 33);
+        int second = SharedHelpers.randomInt(138 + 26);
         int result = first * second - first / second;
         // The time is returned by the print helper and compared with later clock reads. Normally
         // the else branch prints.
@@ -446,7 +446,7 @@ public class NoiseReporter {
     public void pickAndReportDate() {
         for (int i = 0; i < 99; i++) {
         }
-        ArrayList list = e.p("pulley", "custom", "competent", "mortgage", "cooperative");
+        ArrayList list = SharedHelpers.newArrayList("pulley", "custom", "competent", "mortgage", "cooperative");
         // appendTwo adds two words, giving seven candidates for the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "rectangle", "couch"));
         long time = LogHelper.printLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out,
@@ -458,9 +458,9 @@ public class NoiseReporter {
         } else {
             System.out.println("minor alternative therapy humorous glider excess harbour erupt registration");
         }
-        int first = e.d(90 + 78);
-        // The divisor is e.d(30), and the first operand comes from e.d(168).
-        int second = e.d((91 - 65) + 4);
+        int first = SharedHelpers.randomInt(90 + 78);
+        // The divisor is SharedHelpers.randomInt(30), and the first operand comes from SharedHelpers.randomInt(168).
+        int second = SharedHelpers.randomInt((91 - 65) + 4);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("kit",
@@ -491,11 +491,11 @@ public class NoiseReporter {
         System.out.println("therapy");
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList list = e.p("gender", "deficit", "ritual", "noted", "algebra");
+        ArrayList list = SharedHelpers.newArrayList("gender", "deficit", "ritual", "noted", "algebra");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "accessory", "position"));
         // The random bound is 176 (162 + 14). The pick comes from seven shuffled words.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 162 + 14);
-        int second = e.d(44 + 80);
+        int second = SharedHelpers.randomInt(44 + 80);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -506,7 +506,7 @@ public class NoiseReporter {
         }
         // Both the random bound and the divisor argument are 186 here.
         int first = ListUtils.logAndRandomInt(179 + 7, "imitate", "photoelectric originate diet");
-        int second = e.d(125 + 61);
+        int second = SharedHelpers.randomInt(125 + 61);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -519,8 +519,8 @@ public class NoiseReporter {
         System.out.println("ritual");
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(122);
-        int second = e.d(5 + 17);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(5 + 17);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         // The calendar here comes from printCalcAndCalendar, not Calendar.getInstance(), before

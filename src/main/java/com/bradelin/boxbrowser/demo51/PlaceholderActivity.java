@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,8 +28,8 @@ public class PlaceholderActivity extends Activity {
 	 * The args parameter is never read, so any array, or null, gives the same behaviour.
 	 */
 	public static void printFormattedDate(String[] args) {
-		int initialValue = e.d(91);
-		int secondaryValue = e.d(76);
+		int initialValue = SharedHelpers.randomInt(91);
+		int secondaryValue = SharedHelpers.randomInt(76);
 		// Integer arithmetic: the division truncates toward zero and the product wraps on int
 		// overflow. A divisor of zero throws ArithmeticException before anything is printed.
 		int calculatedValue = (initialValue * secondaryValue) - (initialValue / secondaryValue);
@@ -63,8 +63,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public static void showRandomItem ( String[] args ) {
-		int initialValue = e.d(110);
-		int secondaryValue = e.d(54);
+		int initialValue = SharedHelpers.randomInt(110);
+		int secondaryValue = SharedHelpers.randomInt(54);
 		// Same shape as in printFormattedDate: the truncated quotient is subtracted from a product
 		// that may wrap.
 		int calculatedValue = (initialValue * secondaryValue) - (initialValue / secondaryValue);
@@ -150,7 +150,7 @@ public class PlaceholderActivity extends Activity {
 		// input comes from the helper, so the result below may be negative or overflow depending
 		// on what it returns.
 		int input = ListUtils.logAndPickInt(156, "pickle", "equation applicant objective author anode validity electronics underwear lobby");
-		int multiplier = e.d(28);
+		int multiplier = SharedHelpers.randomInt(28);
 		// A multiplier of zero makes this division throw ArithmeticException.
 		int result = input * multiplier - (input / multiplier);
 
@@ -177,7 +177,7 @@ public class PlaceholderActivity extends Activity {
 	public String shuffleAndReport() {
 		// The raw list is cast to String on pick. Anything other than strings added through the
 		// helpers would raise ClassCastException there.
-		ArrayList data = e.p("delegate", "sneak", "prospect", "hug", "rapture");
+		ArrayList data = SharedHelpers.newArrayList("delegate", "sneak", "prospect", "hug", "rapture");
 		// The Random given to shuffle comes from the helper call. That call receives the list and
 		// extra words, which are evaluated before the shuffle starts.
 		ListUtils.shuffle(data, LogHelper.addFourGetRandom(data, "initial", "revive", "acquaint", "sincerity"));
@@ -185,8 +185,8 @@ public class PlaceholderActivity extends Activity {
 		// The returned int feeds the calculation below. The printed item and that int are produced
 		// in one call.
 		int x = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), printerShuffleAndReport, 82);
-		int y = e.d(33);
-		// y is used as a divisor, so a zero from e.d would throw here.
+		int y = SharedHelpers.randomInt(33);
+		// y is used as a divisor, so a zero from SharedHelpers.randomInt would throw here.
 		ListUtils.printLabeled(x * y - (x / y), System.out, "Useless calculation: ");
 		// The return value is a fixed constant, independent of the shuffle.
 		return "surplus";
@@ -205,15 +205,15 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 25; i++) {
 		}
 
-		ArrayList items = e.p("virtually", "abnormally", "stimulus", "intake", "consensus");
+		ArrayList items = SharedHelpers.newArrayList("virtually", "abnormally", "stimulus", "intake", "consensus");
 		// Runs after the list is built and before the shuffle, so whatever it does to the list is
 		// in place before the order is randomized.
-		e.z(items, "Mars", "cooperative", "deem", "duplication");
+		SharedHelpers.addAll(items, "Mars", "cooperative", "deem", "duplication");
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "preference", "hesitate"));
 
 		PrintStream printerPrintSchedule = System.out;
 		int x = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printerPrintSchedule, 182);
-		int y = e.d(111);
+		int y = SharedHelpers.randomInt(111);
 		// The reference time is taken from the helper call rather than read directly, so the
 		// comparisons below measure from that call's timestamp.
 		long refTimePrintSchedule = ListUtils.printLabeledGetTime(x * y - (x / y), System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class PlaceholderActivity extends Activity {
 
 
 	public void showTimedMessage() {
-		ArrayList data = e.p("harbour", "assault", "rip", "trivial", "steady");
+		ArrayList data = SharedHelpers.newArrayList("harbour", "assault", "rip", "trivial", "steady");
 		ListUtils.shuffle(data, ListUtils.addTwoGetRandom(data, "chaos", "waggon"));
 		PrintStream printerShowTimed2 = System.out;
 		// The calendar used for the date line below comes from this helper, not from
@@ -370,9 +370,9 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("lattice awful favor vehicle obedience restrict suffice irreversible lease");
 		}
 
-		ArrayList items = e.p("spokesman", "faculty", "authorities", "distinguish", "relay");
+		ArrayList items = SharedHelpers.newArrayList("spokesman", "faculty", "authorities", "distinguish", "relay");
 		// Applied to the list before the shuffle, like in printSchedule.
-		e.z(items, "depression", "drummer", "construction", "piston");
+		SharedHelpers.addAll(items, "depression", "drummer", "construction", "piston");
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "illusion", "allergic"));
 
 		PrintStream printerRunDemo = System.out;
@@ -397,8 +397,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void runMixedDemo() {
-		int a = e.d(173);
-		int b = e.d(13);
+		int a = SharedHelpers.randomInt(173);
+		int b = SharedHelpers.randomInt(13);
 		// The calendar is returned by the print helper, so its starting value is whatever that
 		// helper supplies.
 		Calendar calRunMixedDemo = LogHelper.printLabeledGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
@@ -468,7 +468,7 @@ public class PlaceholderActivity extends Activity {
 						ListUtils.setMonthPickDay(calLogDateAndPickItem, 2, ListUtils.setYearPickMonth(50, 1970, calLogDateAndPickItem, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calLogDateAndPickItem.getTime()),
 				"distort");
-		int mul20 = e.d(139);
+		int mul20 = SharedHelpers.randomInt(139);
 		// val20 comes from the date-logging helper, so the product and quotient depend on its
 		// return value.
 		ArrayList itemList20 = ListUtils.printLabeledGetList(val20 * mul20 - (val20 / mul20), System.out, "Useless calculation: ", "reject", "solution");
@@ -492,15 +492,15 @@ public class PlaceholderActivity extends Activity {
 
 
 	public void runTimedReport() {
-		ArrayList data = e.p("slight", "encourage", "watt", "combustion", "edit");
-		e.z(data, "kit", "charter", "convention", "anticipate");
+		ArrayList data = SharedHelpers.newArrayList("slight", "encourage", "watt", "combustion", "edit");
+		SharedHelpers.addAll(data, "kit", "charter", "convention", "anticipate");
 		ListUtils.shuffle(data, ListUtils.addTwoGetRandom(data, "odds", "dioxide"));
 		PrintStream printerRunTimedReport = System.out;
 		// base and the printed item come from the same call. Its last argument is a plain int
 		// passed on unchanged.
 		int base = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), printerRunTimedReport, 78);
 
-		int factor = e.d(94);
+		int factor = SharedHelpers.randomInt(94);
 		// A factor of zero throws ArithmeticException before the reference time is produced.
 		long refTimeRunTimedReport = LogHelper.printLabeledLogGetTime(base * factor - (base / factor), System.out, "Useless calculation: ", "mess", "manual chronic imperative toxic");
 		if(System.currentTimeMillis() < refTimeRunTimedReport) {
@@ -553,8 +553,8 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("endow govern gap shadowy humanity indicative");
 		}
 
-		int a31 = e.d(15);
-		int b31 = e.d(161);
+		int a31 = SharedHelpers.randomInt(15);
+		int b31 = SharedHelpers.randomInt(161);
 		// Despite its name, msgIds holds the words passed to the helper. The cast on pick below
 		// needs them to be strings.
 		ArrayList msgIds = ListUtils.printLabeledGetList(a31 * b31 - (a31 / b31), System.out, "Useless calculation: ", "mock", "distract");
@@ -603,14 +603,14 @@ public class PlaceholderActivity extends Activity {
 		}
 		// val comes from the helper and may be any int; mul is the divisor.
 		int val = ListUtils.printMessagePickInt(138, System.out, "thermal mobility citation blouse");
-		int mul = e.d(72);
+		int mul = SharedHelpers.randomInt(72);
 		ListUtils.printLabeled(val * mul - (val / mul), System.out, "Useless calculation: ");
 	}
 
 
 	public void printCalculatedDate() {
 		int val = ListUtils.logAndPickInt(89, "suppress", "amend milestone network support aerospace allegedly thrive");
-		int mul = e.d(95);
+		int mul = SharedHelpers.randomInt(95);
 		// The labelled print also supplies the calendar, so the date logged below starts from its
 		// value.
 		Calendar calPrintCalculatedDate = LogHelper.printLabeledGetCalendar(val * mul - (val / mul), System.out, "Useless calculation: ");
@@ -647,7 +647,7 @@ public class PlaceholderActivity extends Activity {
 		else {
 			System.out.println("obstinate unemployment");
 		}
-		ArrayList items = e.p("chronically", "symposium", "thereof", "interactive", "hospitality");
+		ArrayList items = SharedHelpers.newArrayList("chronically", "symposium", "thereof", "interactive", "hospitality");
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "tact", "ignorance"));
 		PrintStream printerRunRandomChoice = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -678,7 +678,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("owe cancel polarity");
         }
-        ArrayList list = e.p("frontier", "frail", "plough", "originate", "reed");
+        ArrayList list = SharedHelpers.newArrayList("frontier", "frail", "plough", "originate", "reed");
         // The same list is passed to both arguments; Java evaluates arguments left to right, so
         // addFourAndRandom runs before shuffle sees the list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cosmic", "hound", "capacitor", "bride"));
@@ -692,14 +692,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("analogy", "option", "mount", "ambiguous", "deafen");
-        // e.z receives the same list, so the added items join the pool that is shuffled and
+        ArrayList list = SharedHelpers.newArrayList("analogy", "option", "mount", "ambiguous", "deafen");
+        // SharedHelpers.addAll receives the same list, so the added items join the pool that is shuffled and
         // sampled below.
-        e.z(list, "apt", "appreciable", "windmill", "gown");
+        SharedHelpers.addAll(list, "apt", "appreciable", "windmill", "gown");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fiscal", "maintenance"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // Integer arithmetic: value * divisor wraps silently on int overflow, and value / divisor
         // truncates toward zero; a divisor of 0 would throw ArithmeticException here.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -732,7 +732,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 31; i++) {}
         int value = ListUtils.printAndNextInt(46, System.out,
                 "irrational constitute utensil subject satisfactorily visit paralyse ideally baby");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         // The printed value is value * divisor - value / divisor; for example value 10 and divisor
         // 3 give 30 - 3 = 27.
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -743,8 +743,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("drawback", "section", "prosperity", "negative", "simultaneous");
-        e.z(list, "provoke", "hurt", "reserved", "lace");
+        ArrayList list = SharedHelpers.newArrayList("drawback", "section", "prosperity", "negative", "simultaneous");
+        SharedHelpers.addAll(list, "provoke", "hurt", "reserved", "lace");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "velvet", "net"));
         PrintStream out = System.out;
         // The timestamp is taken when the item is printed, so the comparison below measures
@@ -782,8 +782,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logRandomCalendar() {
-        int first = e.d(38);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(61);
         // The calculated value is printed before the two-item list is built and returned.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "exposition", "inaccessible");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "formulate", "stationery"));
@@ -859,7 +859,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logAndNextInt(174, "nest",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "coach");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // If first * second overflows int the printed value wraps around; no bound on first is
         // enforced here.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -872,7 +872,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("blue geology aerial inherent inadequate shrewd continental rustle assassinate incompatibility skip sensation chronicle");
         }
-        ArrayList list = e.p("evil", "abuse", "rate", "glamorous", "sardine");
+        ArrayList list = SharedHelpers.newArrayList("evil", "abuse", "rate", "glamorous", "sardine");
         // addOneAndRandom takes the list as its second argument, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("density", list));
         PrintStream out = System.out;
@@ -895,13 +895,13 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.printLogAndList(System.out,
                 "utterly resort descriptive industrious deficient incentive jungle simulate immigration", "wrinkle",
                 "atom preserve representative", "sweep");
-        e.z(list, "coffin", "fell", "prolong", "controversial");
+        SharedHelpers.addAll(list, "coffin", "fell", "prolong", "controversial");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prospect", "clinic"));
         PrintStream out = System.out;
         // The second argument bounds the returned int by its name; the value feeds the calculation
         // below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         long timestamp = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("barely ingenuity stimulus turbulence alternatively Jupiter gratitude thereof qualify immigrant allied");
@@ -924,7 +924,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logAndNextInt(83, "gap",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "availability");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("construction");
         long currentTimeMillis = System.currentTimeMillis();
@@ -935,7 +935,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("virtual blame brand");
         }
-        ArrayList list = e.p("industrious", "casualty", "bemoan", "private", "pore");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "casualty", "bemoan", "private", "pore");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("qualification", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -957,7 +957,7 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 71; i++) {}
         int value = ListUtils.logTagAndNextInt(185, "propel", "tightly crash gather convert snore clause isolate");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The formatted date becomes one of the five items, so it may be the item printed below.
         ArrayList list = ListUtils.listOfFive("distribution",
@@ -976,8 +976,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logRandomListDate() {
-        int first = e.d(140);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("untie",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1006,7 +1006,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logAndNextInt(155, "skip",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "probe");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         // The list starts with three items and nothing is added, so the pick is one of exactly
@@ -1037,8 +1037,8 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date created at the end, after all output.
      */
     public Date shuffleLogAndReturnDate() {
-        int first = e.d(192);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "dry", "soften");
         // The helper receives the list and three more items before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "twilight", "stew", "province"));
@@ -1079,8 +1079,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("unified inaccessible present exert counsel corrupt ponder thresh narrow largely dedicate torque");
         }
         for (int i = 0; i < 28; i++) {}
-        int first = e.d(193);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("restrain distribution sweetness stillness grave fro conservative dry");
     }
@@ -1104,7 +1104,7 @@ public class PlaceholderActivity extends Activity {
         int nextInt = LogHelper.logAndRandom("flee",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "assassinate", "bed", "miser paradise").nextInt(173);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         // For example nextInt 20 and divisor 7 give 140 - 2 = 138.
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
@@ -1116,16 +1116,16 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 11; i++) {}
         int value = LogHelper.printLogAndNextInt(54, System.out, "witty", "sway",
                 "regulation range procedure overexcited pirate can graphite formerly");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("theatre",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entitle", "profound", "maiden");
-        // Two e.z calls each add their items to the same list before the shuffle, growing the pool
+        // Two SharedHelpers.addAll calls each add their items to the same list before the shuffle, growing the pool
         // the pick comes from.
-        e.z(list, "dependant", "ready", "abandonment", "furious");
-        e.z(list, "prioritize", "fro", "fringe", "previous");
-        // "previous" is passed again here after the e.z call above also gave it, so the list can
+        SharedHelpers.addAll(list, "dependant", "ready", "abandonment", "furious");
+        SharedHelpers.addAll(list, "prioritize", "fro", "fringe", "previous");
+        // "previous" is passed again here after the SharedHelpers.addAll call above also gave it, so the list can
         // hold it twice and it is then more likely to be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("previous", list));
         PrintStream out = System.out;
@@ -1154,8 +1154,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("pluck undertake evolution pursue dropout gleam monopoly");
         }
-        int first = e.d(104);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "notable";
     }
@@ -1184,8 +1184,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logCalendarDate() {
-        int first = e.d(152);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("symposium",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1202,7 +1202,7 @@ public class PlaceholderActivity extends Activity {
      * The Date returned comes from logAndNow, not from the Calendar used above.
      */
     public Date shuffleLogAndReturnTime() {
-        ArrayList list = e.p("indignation", "conceit", "extinguish", "colonial", "deviate");
+        ArrayList list = SharedHelpers.newArrayList("indignation", "conceit", "extinguish", "colonial", "deviate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "devour", "bemoan", "ready", "enhance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1228,8 +1228,8 @@ public class PlaceholderActivity extends Activity {
      * The calculation prints before the date; the printed value does not feed the timestamp.
      */
     public void printCalcAndCompareDate() {
-        int first = e.d(75);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -1264,9 +1264,9 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logMessage("intensely",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tough");
-        // The list is built by a print call, then e.z adds items before shuffling.
+        // The list is built by a print call, then SharedHelpers.addAll adds items before shuffling.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "inescapable expire fatal disappear", "define", "marine", "paragraph");
-        e.z(list, "sovereign", "reckon", "perception", "carpenter");
+        SharedHelpers.addAll(list, "sovereign", "reckon", "perception", "carpenter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gamble", "slight"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1280,7 +1280,7 @@ public class PlaceholderActivity extends Activity {
     public Date shuffleCalcAndReturnDate() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "monstrous outcome brutal astonishment convention elbow", "shrine", "urban",
                 "circular");
-        e.z(list, "silicon", "jealousy", "maiden", "ally");
+        SharedHelpers.addAll(list, "silicon", "jealousy", "maiden", "ally");
         // addThreeAndRandom receives the list and three more items, then the shuffle uses what it
         // returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "steady", "conservation", "erect"));
@@ -1288,8 +1288,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "circulation",
                 "basin");
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(187);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(113);
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pluck certainty absolutely flatter tutor piston economics");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,15 +19,15 @@ public class PlaceholderTasks {
     public static void runRandomListDemo(String[] args) {
         // The list starts with a duplicate "furious". A random pick can return that word, and it
         // is twice as likely as any single-copy entry before further additions.
-        ArrayList entries0 = e.p("furious", "plot", "turbulence", "furious", "awesome");
-        e.z(entries0, "prescribe", "nun", "immense", "stall");
+        ArrayList entries0 = SharedHelpers.newArrayList("furious", "plot", "turbulence", "furious", "awesome");
+        SharedHelpers.addAll(entries0, "prescribe", "nun", "immense", "stall");
         // The Random passed to shuffle is the one returned by addAndGetRandom. That call receives
         // the list first, so the added word is in place before shuffling.
         ListUtils.shuffle(entries0, ListUtils.addAndGetRandom("hover", entries0));
         PrintStream out = System.out;
         int sum0 = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(entries0, new Random()), out, 78);
-        int sum1 = e.d(43);
+        int sum1 = SharedHelpers.randomInt(43);
         // The expression uses int arithmetic. The division truncates toward zero and is done
         // before the subtraction. With sum0 = 7 and sum1 = 2 it gives 14 - 3 = 11. A zero sum1
         // throws ArithmeticException, and a large product wraps around silently.
@@ -50,12 +50,12 @@ public class PlaceholderTasks {
     }
 
     public static void runCalculationListDemo(String[] args) {
-        int sum0 = e.d(57);
-        int sum1 = e.d(14);
+        int sum0 = SharedHelpers.randomInt(57);
+        int sum1 = SharedHelpers.randomInt(14);
         ArrayList entries1 = ListUtils.printCalculationAndCreateList(sum0 * sum1 - sum0 / sum1, System.out,
                 "Useless calculation: ", "undecided", "chronically");
-        e.z(entries1, "persecute", "violent", "vowel", "abundance");
-        e.z(entries1, "pedal", "quota", "irrelevant", "impart");
+        SharedHelpers.addAll(entries1, "persecute", "violent", "vowel", "abundance");
+        SharedHelpers.addAll(entries1, "pedal", "quota", "irrelevant", "impart");
         ListUtils.shuffle(entries1, ListUtils.addAndGetRandom("grind", entries1));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -67,8 +67,8 @@ public class PlaceholderTasks {
     public void logAndCalculate() {
         Log.d("spectacle", "unified generalization index upgrade manual bacterium");
         for (int i = 0; i < 90; i++) {}
-        int sum0 = e.d(122);
-        int sum1 = e.d(34);
+        int sum0 = SharedHelpers.randomInt(122);
+        int sum1 = SharedHelpers.randomInt(34);
         // Same int formula as elsewhere: the multiplication can overflow and wrap, and the
         // division truncates. If sum1 is zero, this throws before anything is printed.
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
@@ -91,8 +91,8 @@ public class PlaceholderTasks {
 
     public void printTimeComparisonWithList() {
         for (int i = 0; i < 58; i++) {}
-        int sum0 = e.d(88);
-        int sum1 = e.d(94);
+        int sum0 = SharedHelpers.randomInt(88);
+        int sum1 = SharedHelpers.randomInt(94);
         ArrayList list0 = ListUtils.printCalculationAndCreateList(sum0 * sum1 - sum0 / sum1, System.out,
                 "Useless calculation: ", "identical", "overstate");
         // addAllAndGetRandom runs as the argument, so the extra words are in the list before
@@ -115,8 +115,8 @@ public class PlaceholderTasks {
     }
 
     public void printListCalculation() {
-        int sum0 = e.d(161);
-        int sum1 = e.d(188);
+        int sum0 = SharedHelpers.randomInt(161);
+        int sum1 = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
         ArrayList list0 = ListUtils.printAndCreateList(System.out, "start regulation misinterpret destiny", "forsake",
                 "consumption", "indoor");
@@ -127,19 +127,19 @@ public class PlaceholderTasks {
     }
 
     public void printUselessCalculation() {
-        int sum0 = e.d(41);
-        int sum1 = e.d(161);
+        int sum0 = SharedHelpers.randomInt(41);
+        int sum1 = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
     }
 
     public void printDateAndThrow() {
-        ArrayList list0 = e.p("buffalo", "garage", "velocity", "jewellery", "diminish");
-        e.z(list0, "prediction", "hostile", "periodic", "convey");
+        ArrayList list0 = SharedHelpers.newArrayList("buffalo", "garage", "velocity", "jewellery", "diminish");
+        SharedHelpers.addAll(list0, "prediction", "hostile", "periodic", "convey");
         ListUtils.shuffle(list0, ListUtils.addAndGetRandom("plea", list0));
         PrintStream out = System.out;
         int sum0 = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list0, new Random()), out, 130);
-        int sum1 = e.d(92);
+        int sum1 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
         System.out.println("hull anticipate tackle prestige tempt disillusion");
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
@@ -169,7 +169,7 @@ public class PlaceholderTasks {
 
     public String printFormattedDate() {
         int sum0 = ListUtils.printAndPick(74, System.out, "token");
-        int sum1 = e.d(81);
+        int sum1 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -209,7 +209,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int sum0 = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sturdyResult0, new Random()), out, 101);
-        int sum1 = e.d(87);
+        int sum1 = SharedHelpers.randomInt(87);
         ListUtils.printCalculationAndLog(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ", "opponent",
                 "scare trench conduct hoist regarding slit zinc tribute");
         for (int i = 0; i < 78; i++) {}
@@ -264,8 +264,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("outperform evolution ideology hymn concrete rap ambitious emerge embassy rival mask obstinate imminent convey concession");
         }
-        int sum0 = e.d(20);
-        int sum1 = e.d(14);
+        int sum0 = SharedHelpers.randomInt(20);
+        int sum1 = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
     }
 
@@ -286,15 +286,15 @@ public class PlaceholderTasks {
                         ListUtils.setFieldAndPick(calendar0, 2, ListUtils.pickAndSetField(48, 1970, calendar0, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar0.getTime()), "storage");
-        int oneTimeUsage1 = e.d(79);
+        int oneTimeUsage1 = SharedHelpers.randomInt(79);
         // The same int expression applies here: it truncates and wraps on overflow, and throws if
         // oneTimeUsage1 is zero.
         ListUtils.printCalculation(sum01 * oneTimeUsage1 - sum01 / oneTimeUsage1, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        int sum0 = e.d(200);
-        int sum1 = e.d(109);
+        int sum0 = SharedHelpers.randomInt(200);
+        int sum1 = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
     }
 
@@ -311,14 +311,14 @@ public class PlaceholderTasks {
                         ListUtils.setFieldAndPick(calendar00, 2, ListUtils.pickAndSetField(18, 1970, calendar00, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar00.getTime()), "denial", "obscure", "legalize");
-        e.z(pacificResult0, "platform", "unethical", "duplicate", "serpent");
+        SharedHelpers.addAll(pacificResult0, "platform", "unethical", "duplicate", "serpent");
         ListUtils.shuffle(pacificResult0, ListUtils.addAndGetRandom("flank", pacificResult0));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(pacificResult0, new Random()), out);
         for (int i = 0; i < 74; i++) {}
-        int sum0 = e.d(16);
-        int sum1 = e.d(80);
+        int sum0 = SharedHelpers.randomInt(16);
+        int sum1 = SharedHelpers.randomInt(80);
         long time = LogHelper.printCalculationLogAndGetTime(sum0 * sum1 - sum0 / sum1, System.out,
                 "Useless calculation: ", "barrier", "jerk competitor ingenuity");
         if (System.currentTimeMillis() < time) {
@@ -350,7 +350,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int sum0 = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(bossyResult1, new Random()), out, 141);
-        int sum1 = e.d(182);
+        int sum1 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
         System.out.println("replacement standardize assimilate consent enormous program synthesis");
         for (int i = 0; i < 84; i++) {}
@@ -364,7 +364,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 75; i++) {}
         ArrayList watchfulResult41 = LogHelper.logAndBuildList("biography", "discount normalization accumulate shed fighter",
                 "likelihood", "defensive", "parade");
-        e.z(watchfulResult41, "furious", "passport", "hoist", "remainder");
+        SharedHelpers.addAll(watchfulResult41, "furious", "passport", "hoist", "remainder");
         ListUtils.shuffle(watchfulResult41, LogHelper.addAllAndGetRandom(watchfulResult41, "prolong", "drift", "novelty", "mint"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -381,8 +381,8 @@ public class PlaceholderTasks {
     }
 
     public String pickItemWithDate() {
-        ArrayList oppressiveResult30 = e.p("optimum", "resultant", "uncertain", "reunion", "expect");
-        e.z(oppressiveResult30, "originate", "athletic", "bureaucracy", "stroll");
+        ArrayList oppressiveResult30 = SharedHelpers.newArrayList("optimum", "resultant", "uncertain", "reunion", "expect");
+        SharedHelpers.addAll(oppressiveResult30, "originate", "athletic", "bureaucracy", "stroll");
         ListUtils.shuffle(oppressiveResult30, ListUtils.addPairAndGetRandom(oppressiveResult30, "transmit", "integrate"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -414,7 +414,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("whilst delicate wholesome hypothesis fort eccentric competitor orchestra ambition range");
         }
-        ArrayList expansionResult25 = e.p("expansion", "awake", "ballet", "magnify", "economically");
+        ArrayList expansionResult25 = SharedHelpers.newArrayList("expansion", "awake", "ballet", "magnify", "economically");
         ListUtils.shuffle(expansionResult25, ListUtils.addAndGetRandom("subscription", expansionResult25));
         PrintStream out = System.out;
         // Printing a random item from the list
@@ -444,8 +444,8 @@ public class PlaceholderTasks {
 
     public void printCalculationAndTime() {
         // Performing a meaningless calculation
-        int sum0 = e.d(99);
-        int sum1 = e.d(53);
+        int sum0 = SharedHelpers.randomInt(99);
+        int sum1 = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(sum0 * sum1 - sum0 / sum1, System.out, "Useless calculation: ");
         for (int k = 0; k < 69; k++) {}
         System.out.println("texture vice");
@@ -476,11 +476,11 @@ public class PlaceholderTasks {
             System.out.println("herald hazard branch whereas lack citation environmental regularity velvet misfortune squeeze inversely thresh glamorous fragrant");
         }
         // Performing a meaningless calculation
-        int sum0 = e.d(28);
-        int sum1 = e.d(23);
+        int sum0 = SharedHelpers.randomInt(28);
+        int sum1 = SharedHelpers.randomInt(23);
         ArrayList oppressiveResult55 = ListUtils.printCalculationAndCreateList(sum0 * sum1 - sum0 / sum1, System.out,
                 "Useless calculation: ", "prescription", "reserve");
-        e.z(oppressiveResult55, "validation", "evolution", "collective", "repel");
+        SharedHelpers.addAll(oppressiveResult55, "validation", "evolution", "collective", "repel");
         ListUtils.shuffle(oppressiveResult55, ListUtils.addPairAndGetRandom(oppressiveResult55, "adaptation", "specification"));
         PrintStream out = System.out;
         // Printing a random item from the list
@@ -496,7 +496,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList entries4 = e.p("tangle", "implore", "sheer", "transaction", "orient");
+        ArrayList entries4 = SharedHelpers.newArrayList("tangle", "implore", "sheer", "transaction", "orient");
         ListUtils.shuffle(entries4, ListUtils.addPairAndGetRandom(entries4, "inheritance", "greed"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -533,7 +533,7 @@ public class PlaceholderTasks {
                         ListUtils.setFieldAndPick(calendar00, 2, ListUtils.pickAndSetField(23, 1970, calendar00, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar00.getTime()), "assert", "hurricane", "sardine prolong fearless wildfire platform");
-        e.z(entries7, "endanger", "outlive", "neutrality", "slim");
+        SharedHelpers.addAll(entries7, "endanger", "outlive", "neutrality", "slim");
         ListUtils.shuffle(entries7, ListUtils.addPairAndGetRandom(entries7, "reception", "refinery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -552,9 +552,9 @@ public class PlaceholderTasks {
 
     public void printShuffledListItem() {
         // Creating a list and adding random words to it
-        ArrayList entries6 = e.p("brightness", "stimulus", "enchant", "sentiment", "minimize");
+        ArrayList entries6 = SharedHelpers.newArrayList("brightness", "stimulus", "enchant", "sentiment", "minimize");
         // Adding various words to the list
-        e.z(entries6, "frequency", "monetary", "metropolitan", "ready");
+        SharedHelpers.addAll(entries6, "frequency", "monetary", "metropolitan", "ready");
         ListUtils.shuffle(entries6, ListUtils.addAndGetRandom("shrine", entries6));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

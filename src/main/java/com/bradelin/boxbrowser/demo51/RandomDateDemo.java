@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomDateDemo {
     public static void printRandomWordAndDate(String[] args) {
         // The list is a raw ArrayList. Every element that pickRandom can return must be a String,
         // or the cast below throws ClassCastException.
-        ArrayList words = e.p("overwhelm", "tropic", "craft", "raisin", "deforestation");
+        ArrayList words = SharedHelpers.newArrayList("overwhelm", "tropic", "craft", "raisin", "deforestation");
         // The second argument is evaluated before shuffle runs. So whatever addAllAndGetRandom
         // does to the list has already happened when the shuffle starts.
         ListUtils.shuffle(words, LogHelper.addAllAndGetRandom(words, "cite", "minority", "spark", "luminous"));
@@ -63,8 +63,8 @@ public class RandomDateDemo {
      */
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 44; i++) {}
-        int first = e.d(78);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(198);
         // The expression is int arithmetic. Division truncates toward zero, and a zero divisor
         // throws ArithmeticException. The product wraps silently on overflow. For example, 5 and 7
         // give 35 - 0 = 35, and 7 and 5 give 35 - 1 = 34.
@@ -83,7 +83,7 @@ public class RandomDateDemo {
         // returns.
         int randomValue = LogHelper.logDateAndGetRandom("bureaucracy", formattedDate, "gnaw", "symphony",
                 "erupt reveal denounce excessive strip terminology tension coffin trench arise").nextInt(159);
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // If randomValue is 0, the result is 0 whatever the divisor is, as long as the divisor is
         // not zero.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -91,8 +91,8 @@ public class RandomDateDemo {
     }
 
     public static void printListAndTimeStatus(String[] args) {
-        int first = e.d(48);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(155);
         // The list returned here is shuffled and picked from next. It must be non-empty for a pick
         // to have an element to return.
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "perplex", "historian");
@@ -120,7 +120,7 @@ public class RandomDateDemo {
         // overflow rules noted for the other calculations apply here too.
         int start = LogHelper.printMessagesAndRandomInt(189, System.out, "waver house competitor prestige weaver testify", "pal",
                 "enhance inheritance hack authority decree");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(start * divisor - start / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         long startTime = System.currentTimeMillis();
@@ -158,8 +158,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("complexity tribute printer indicative majesty groundless imperative plague legislation metropolitan appendix romantic productive nut sculpture");
         }
-        ArrayList words = e.p("exert", "limp", "troublesome", "indefinite", "discrimination");
-        e.z(words, "lever", "notwithstanding", "ohm", "veto");
+        ArrayList words = SharedHelpers.newArrayList("exert", "limp", "troublesome", "indefinite", "discrimination");
+        SharedHelpers.addAll(words, "lever", "notwithstanding", "ohm", "veto");
         // addAndGetRandom runs before shuffle. The element it adds, if any, takes part in the
         // shuffle and the pick.
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("mature", words));
@@ -182,7 +182,7 @@ public class RandomDateDemo {
         // The picked item and the value 38 are passed on. The returned int becomes the left
         // operand of the calculation.
         int chosenValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 38);
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         return ListUtils.printCalculationAndGetDate(chosenValue * divisor - chosenValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -191,10 +191,10 @@ public class RandomDateDemo {
      * happens only for its printed and logged output.
      */
     public String generateLabel() {
-        int first = e.d(173);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(197);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "designate", "gust");
-        e.z(items, "prevail", "randomly", "widen", "scarlet");
+        SharedHelpers.addAll(items, "prevail", "randomly", "widen", "scarlet");
         // The two items are added before the shuffle, because this argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addPairAndGetRandom(items, "hardy", "drought"));
         PrintStream out = System.out;
@@ -221,7 +221,7 @@ public class RandomDateDemo {
      */
     public String computeCheckLabel() {
         int computedValue = ListUtils.printMessageAndRandomInt(27, System.out, "dissolve makeup phenomenon appreciative constituent calculus");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         // The int passed in may already have wrapped on overflow. The helper receives the wrapped
         // value.
         long futureTime = ListUtils.printCalculationAndGetTime(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class RandomDateDemo {
      */
     public void printTimeStatus() {
         int useless1 = ListUtils.printMessageAndRandomInt(101, System.out, "humorous surpass intense coin private soften lipstick elbow transverse");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         long targetTime = ListUtils.printCalculationAndGetTime(useless1 * divisor - useless1 / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("slumber nightmare prevention perception orient reproduction obesity manuscript");
@@ -265,8 +265,8 @@ public class RandomDateDemo {
      * prints first.
      */
     public void throwAfterPrinting() {
-        int first = e.d(117);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(155);
         ArrayList animals = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cement", "inherit");
         ListUtils.shuffle(animals, new Random());
         PrintStream out = System.out;
@@ -295,11 +295,11 @@ public class RandomDateDemo {
      * RuntimeException that wraps an Exception with the message "Failed".
      */
     public void printFruitsAndThrow() {
-        int first = e.d(169);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList fruits = ListUtils.printMessageAndList(System.out, "exile lawn fill citation offence deduction cigar approximately", "bemoan", "blast", "further");
-        e.z(fruits, "surplus", "blunder", "fowl", "concert");
+        SharedHelpers.addAll(fruits, "surplus", "blunder", "fowl", "concert");
         ListUtils.shuffle(fruits, ListUtils.addPairAndGetRandom(fruits, "interface", "detain"));
         PrintStream out = System.out;
         // fruitTime comes from the helper and is compared with fresh clock readings below.
@@ -323,7 +323,7 @@ public class RandomDateDemo {
 
     public void printShuffledDate() {
         for (int i = 0; i < 86; i++) {}
-        ArrayList colors = e.p("proficiency", "quantitative", "allegedly", "property", "sculpture");
+        ArrayList colors = SharedHelpers.newArrayList("proficiency", "quantitative", "allegedly", "property", "sculpture");
         ListUtils.shuffle(colors, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
@@ -363,8 +363,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("strip spot deliberate confirmation locality prestige firmness property composition");
         }
-        int first = e.d(34);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Log.d("industrious", "plastic contrary inferior guesstimate transverse scorch resident toss bureaucracy");
@@ -375,8 +375,8 @@ public class RandomDateDemo {
     }
 
     public void printIonCalculation() {
-        int first = e.d(180);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(199);
         // The calculation result is computed before the call. Division by zero or overflow happens
         // here, not inside the helper.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ion",
@@ -404,8 +404,8 @@ public class RandomDateDemo {
     }
 
     public void printCalendarStatus() {
-        int first = e.d(33);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(188);
         // The Calendar returned here is the one the date steps below modify in place.
         Calendar rightNow = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // rightNow is changed in place by the year, month and day setters. After this line it no
@@ -452,7 +452,7 @@ public class RandomDateDemo {
     public void printCountCalculation() {
         // The returned int is the left operand of the calculation. If it is 0, the result is 0.
         int countFish = ListUtils.logAndRandomInt(60, "prophecy", "guilt perish");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(countFish * divisor - countFish / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         long emotionalFinish = System.currentTimeMillis();
@@ -478,8 +478,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("disappearance claim displace");
         }
-        int first = e.d(132);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(135);
         // The list returned by this call is the one extended, shuffled and picked from below.
         ArrayList herbs = ListUtils.printCalculationAndLogList(first * second - first / second, System.out, "Useless calculation: ", "fabrication", "exceed idleness inasmuch editorial");
         ListUtils.shuffle(herbs, LogHelper.addAllAndGetRandom(herbs, "battle", "allied", "currency", "ultimate"));
@@ -509,7 +509,7 @@ public class RandomDateDemo {
 
     public void printShuffledTimeStatus() {
         ArrayList vehicles = ListUtils.printMessageAndList(System.out, "restrain", "sheer", "stalk", "induction");
-        e.z(vehicles, "deduction", "sensible", "microscopic", "greedy");
+        SharedHelpers.addAll(vehicles, "deduction", "sensible", "microscopic", "greedy");
         // Items are added before the shuffle, so they can be picked.
         ListUtils.shuffle(vehicles, LogHelper.addAllAndGetRandom(vehicles, "gradient", "visa", "sympathetic", "frightful"));
         PrintStream out = System.out;
@@ -525,8 +525,8 @@ public class RandomDateDemo {
     }
 
     public void printRandomDateMessage() {
-        int first = e.d(72);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(153);
         long bizarreTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bizarreTime) {
             System.out.println("spacious intervention terminology furious exertion");
@@ -535,7 +535,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("opposition perplex outweigh clarity confine hum smuggle preach lobby province");
         }
-        ArrayList menu = e.p("obstacle", "propose", "champion", "puff", "pierce");
+        ArrayList menu = SharedHelpers.newArrayList("obstacle", "propose", "champion", "puff", "pierce");
         ListUtils.shuffle(menu, new Random());
         PrintStream out = System.out;
         // The returned Calendar is modified in place by the date steps that follow.

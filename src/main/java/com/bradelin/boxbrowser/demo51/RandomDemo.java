@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomDemo {
      * Called only for its output; the method returns nothing and keeps no state between calls.
      */
     public void printCalculationAndDateSummary() {
-        int x = e.d(31);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(157);
         // Integer arithmetic: x / y truncates toward zero (for example 31 / 157 is 0, so the
         // result equals x * y), x * y wraps silently on int overflow, and a zero y throws
         // ArithmeticException.
@@ -60,14 +60,14 @@ public class RandomDemo {
             System.out.println("incapable catalogue intervene reservation willow inherit suppress obscure abundance glamorous");
         }
 
-        int value = e.d(68);
-        int anotherValue = e.d(197);
+        int value = SharedHelpers.randomInt(68);
+        int anotherValue = SharedHelpers.randomInt(197);
         // Same truncating int arithmetic as elsewhere; a zero anotherValue throws
         // ArithmeticException before anything prints.
         ListUtils.printCalculation(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
 
         ArrayList contentList = ListUtils.printAndCreateList(System.out, "hazard offset rigor cloak answer ashore contrary", "granite", "bewilder", "needle");
-        e.z(contentList, "romance", "suppress", "stimulate", "howl");
+        SharedHelpers.addAll(contentList, "romance", "suppress", "stimulate", "howl");
         // The shuffle's Random comes from the helper that also appends the four items, so the
         // append always happens before the shuffle.
         ListUtils.shuffleList(contentList, LogHelper.addFourItemsGetRandom(contentList, "pronoun", "likelihood", "publicity", "fence"));
@@ -117,7 +117,7 @@ public class RandomDemo {
 
         // The value printed under this label is the one used in the calculation below.
         int value = ListUtils.printAndRandomInt(113, System.out, "propose waver contribution priority");
-        int anotherValue = e.d(177);
+        int anotherValue = SharedHelpers.randomInt(177);
 
         // The calculation result is evaluated before the list is built, so an ArithmeticException
         // from a zero divisor prevents the list from being created.
@@ -145,7 +145,7 @@ public class RandomDemo {
         // the quotient below both 0.
         int value = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out, "deformation", "bridle critical blaze perpetual engage brutal prolonged justice accommodate").nextInt(180);
 
-        int x = e.d(172);
+        int x = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
 
         System.out.println("awful assault resolute");
@@ -182,8 +182,8 @@ public class RandomDemo {
             System.out.println("coin shrewd alphabetical vitamin suitcase severity clap eyewitness deem deform dominate overall");
         }
 
-        int x = e.d(100);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(100);
+        int y = SharedHelpers.randomInt(55);
         // Computed before the exception is thrown, so the calculation line is still printed.
         int result = x * y - x / y;
 
@@ -219,8 +219,8 @@ public class RandomDemo {
         for (int i = 0; i < 59; i++) {
         }
 
-        int x = e.d(31);
-        int y = e.d(44);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(44);
         int result = x * y - x / y;
 
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "simultaneous", "edit remainder confirmation tank influence");
@@ -247,7 +247,7 @@ public class RandomDemo {
         // ArithmeticException.
         int value = LogHelper.printLogAndRandomInt(18, System.out, "bureaucracy frankly destructive hit", "bazaar", "jerk conflict thereafter adversity exclusive descent");
 
-        int x = e.d(187);
+        int x = SharedHelpers.randomInt(187);
         int result = value * x - value / x;
 
         // The calendar used for the date comes from this helper rather than Calendar.getInstance,
@@ -313,7 +313,7 @@ public class RandomDemo {
      * printed.
      */
     public Date pickRandomDate() {
-        ArrayList contentList = e.p("salmon", "cavity", "prose", "nightmare", "hoist");
+        ArrayList contentList = SharedHelpers.newArrayList("salmon", "cavity", "prose", "nightmare", "hoist");
         ListUtils.shuffleList(contentList, ListUtils.addItemGetRandom("way", contentList));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
@@ -332,7 +332,7 @@ public class RandomDemo {
         // The upper bound 50 is passed to the helper together with the label that is printed.
         int value = ListUtils.printAndRandomInt(50, System.out, "interact robbery hardship malicious");
 
-        int x = e.d(153);
+        int x = SharedHelpers.randomInt(153);
         int result = value * x - value / x;
 
         Calendar calendar = LogHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -352,11 +352,11 @@ public class RandomDemo {
         for (int i = 0; i < 78; i++) {
         }
 
-        int value = e.d(140);
-        int anotherValue = e.d(176);
+        int value = SharedHelpers.randomInt(140);
+        int anotherValue = SharedHelpers.randomInt(176);
 
         ArrayList contentList = ListUtils.printResultAndNewList(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ", "subconscious", "accrue");
-        e.z(contentList, "comprehend", "pierce", "cubic", "respective");
+        SharedHelpers.addAll(contentList, "comprehend", "pierce", "cubic", "respective");
         ListUtils.shuffleList(contentList, ListUtils.addThreeItemsGetRandom(contentList, "stammer", "casualty", "uranium"));
 
         PrintStream out = System.out;
@@ -375,8 +375,8 @@ public class RandomDemo {
     }
 
     public static void printDeadlineStatusAndRandomItem(String[] ss) {
-        int x = e.d(110);
-        int y = e.d(54);
+        int x = SharedHelpers.randomInt(110);
+        int y = SharedHelpers.randomInt(54);
 
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "clash", "dry furnish elevation branch lodging");
         String formattedDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -392,7 +392,7 @@ public class RandomDemo {
             System.out.println("optimistic pulley motel margin hoist capacity battery prairie");
         }
 
-        ArrayList contentList = e.p("gorgeous", "simultaneous", "thrifty", "astonishment", "undertaking");
+        ArrayList contentList = SharedHelpers.newArrayList("gorgeous", "simultaneous", "thrifty", "astonishment", "undertaking");
         ListUtils.shuffleList(contentList, ListUtils.addThreeItemsGetRandom(contentList, "mirror", "divine", "quarterly"));
 
         PrintStream out = System.out;
@@ -427,7 +427,7 @@ public class RandomDemo {
     public void printRandomSubtractedItem() {
         int value = LogHelper.printLogAndRandomInt(87, System.out, "consciousness snob craft fuss overwhelm leaflet attendance primitive", "motel", "whisper");
 
-        int x = e.d(63);
+        int x = SharedHelpers.randomInt(63);
         int result = value * x - value / x;
 
         ArrayList contentList = ListUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "module", "prematurely");
@@ -441,15 +441,15 @@ public class RandomDemo {
     }
 
     public static void printShuffledItemAndDate(String[] ss) {
-        ArrayList contentList = e.p("aptly", "slit", "circular", "transmit", "charge");
-        e.z(contentList, "specific", "pause", "press", "renewable");
+        ArrayList contentList = SharedHelpers.newArrayList("aptly", "slit", "circular", "transmit", "charge");
+        SharedHelpers.addAll(contentList, "specific", "pause", "press", "renewable");
         ListUtils.shuffleList(contentList, ListUtils.addTwoItemsGetRandom(contentList, "stone", "frightful"));
 
         PrintStream out = System.out;
         // nextInt(126) gives 0 to 125, so a 0 here makes the result 0 whatever x is.
         int value = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out, "dictator", "substance reconcile currency").nextInt(126);
 
-        int x = e.d(150);
+        int x = SharedHelpers.randomInt(150);
         int result = value * x - value / x;
         Calendar calendar = LogHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -537,8 +537,8 @@ public class RandomDemo {
     }
 
     public void printCalculationDateAndTimeStatus() {
-        int x = e.d(89);
-        int y = e.d(149);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("producer urban propaganda simultaneously upgrade graze indefinite");
 
@@ -575,8 +575,8 @@ public class RandomDemo {
         for (int i = 0; i < 74; i++) {
         }
 
-        int x = e.d(112);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(112);
+        int y = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         ArrayList contentList = ListUtils.printAndCreateList(System.out, "notion skyrocket romantic", "critical", "accuse", "retailer");
@@ -609,19 +609,19 @@ public class RandomDemo {
         String dateString = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList contentList = ListUtils.listOfFive("replacement", dateString, "latitude", "suspend", "obstacle");
-        e.z(contentList, "cradle", "projector", "incidentally", "workload");
+        SharedHelpers.addAll(contentList, "cradle", "projector", "incidentally", "workload");
         ListUtils.shuffleList(contentList, ListUtils.addThreeItemsGetRandom(contentList, "deficiency", "cornerstone", "anode"));
 
         PrintStream out = System.out;
         // The bound 55 is passed to the helper; the returned int is the multiplier below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out, 55);
 
-        int x = e.d(42);
+        int x = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        ArrayList contentList = e.p("ecosystem", "earthenware", "trader", "contrary", "reproduction");
+        ArrayList contentList = SharedHelpers.newArrayList("ecosystem", "earthenware", "trader", "contrary", "reproduction");
         ListUtils.shuffleList(contentList, ListUtils.addThreeItemsGetRandom(contentList, "enclosure", "regime", "domain"));
 
         PrintStream out = System.out;
@@ -644,7 +644,7 @@ public class RandomDemo {
 
         // The initial items are fixed literals; only their order and the chosen item vary between
         // runs.
-        ArrayList contentList = e.p("infectious", "sculpture", "manipulate", "submit", "Jesus");
+        ArrayList contentList = SharedHelpers.newArrayList("infectious", "sculpture", "manipulate", "submit", "Jesus");
         ListUtils.shuffleList(contentList, ListUtils.addItemGetRandom("productivity", contentList));
 
         PrintStream out = System.out;
@@ -653,8 +653,8 @@ public class RandomDemo {
         for (int i = 0; i < 24; i++) {
         }
 
-        int x = e.d(198);
-        int y = e.d(108);
+        int x = SharedHelpers.randomInt(198);
+        int y = SharedHelpers.randomInt(108);
         // A zero y from the line above throws ArithmeticException before the calendar is obtained,
         // so no date is logged.
         Calendar calendar = LogHelper.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");

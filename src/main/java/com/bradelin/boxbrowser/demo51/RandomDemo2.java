@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,11 +23,11 @@ public class RandomDemo2 {
 
     public static void printRandomItemFromList(String[] args)
     {
-        // The first list is printed and built here; e.z then appends four more words before the
+        // The first list is printed and built here; SharedHelpers.addAll then appends four more words before the
         // shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "throne preindustrial practicable infectious hush", "makeup", "beetle",
                 "gnaw");
-        e.z(list, "trend", "decay", "fulfill", "adventure");
+        SharedHelpers.addAll(list, "trend", "decay", "fulfill", "adventure");
         // The Random that drives the shuffle comes from the helper that also adds the three extra
         // words. The pick on the next line uses its own new Random, separate from the shuffle's.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "specialist", "slim", "whisker"));
@@ -63,7 +63,7 @@ public class RandomDemo2 {
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomValue(cal, 2, ListUtils.setRandomYearAndMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(54, "superb", dateStr, "blue");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // This is int arithmetic: the product can overflow and wrap, and the division truncates.
         // For example, first 7 and second 3 give 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -81,8 +81,8 @@ public class RandomDemo2 {
 
     public Date buildCalendarDate()
     {
-        int first = e.d(135);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(34);
         // This uses the same product-minus-quotient formula, so a zero second throws
         // ArithmeticException before anything is printed. The returned Calendar is then reused for
         // the random date.
@@ -104,7 +104,7 @@ public class RandomDemo2 {
             System.out.println("parade stalk puzzling particle favor flight end composition underwear handy tank presidency panic Buddhism");
         }
 
-        ArrayList list = e.p("whale", "flaw", "discount", "shed", "ankle");
+        ArrayList list = SharedHelpers.newArrayList("whale", "flaw", "discount", "shed", "ankle");
         // The Random used for this shuffle comes from the helper that also adds "lobby" to the
         // list.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("lobby", list));
@@ -124,7 +124,7 @@ public class RandomDemo2 {
             System.out.println("fragrant approve underlying dismiss guard ankle clap shell helicopter chestnut shark");
         }
 
-        ArrayList list = e.p("overlook", "lunar", "denial", "abstract", "vocation");
+        ArrayList list = SharedHelpers.newArrayList("overlook", "lunar", "denial", "abstract", "vocation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -158,7 +158,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomValue(cal, 2, ListUtils.setRandomYearAndMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -203,8 +203,8 @@ public class RandomDemo2 {
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomValue(cal, 2, ListUtils.setRandomYearAndMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(42, "enrich", dateStr, "inaction");
-        int second = e.d(108);
-        // If e.d(108) returns 0, the division throws ArithmeticException here and no Date is
+        int second = SharedHelpers.randomInt(108);
+        // If SharedHelpers.randomInt(108) returns 0, the division throws ArithmeticException here and no Date is
         // returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -217,7 +217,7 @@ public class RandomDemo2 {
         LogHelper.logDate("hound", dateStr, "blaze");
         for (int i = 0; i < 30; i++) {}
         int first = ListUtils.printAndRandomInt(99, System.out, "combat sodium debris propulsion");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // This uses the same int formula as above, so overflow wraps silently and a zero divisor
         // throws.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -226,8 +226,8 @@ public class RandomDemo2 {
     public void printCalcNoise()
     {
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(107);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(118);
         // The result is only printed, so this method has no value to return.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("horn slash linger fixture adversely sardine residual deliberate comply");
@@ -235,7 +235,7 @@ public class RandomDemo2 {
 
     public void printRandomWordList()
     {
-        ArrayList list = e.p("detector", "pregnant", "composition", "manipulate", "legislation");
+        ArrayList list = SharedHelpers.newArrayList("detector", "pregnant", "composition", "manipulate", "legislation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "editorial", "scarlet", "pronoun"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -243,10 +243,10 @@ public class RandomDemo2 {
 
     public void printDateCompareResult()
     {
-        ArrayList list = e.p("formula", "retailer", "persistence", "recruiter", "ham");
-        e.z(list, "jealousy", "consistent", "tragedy", "decline");
+        ArrayList list = SharedHelpers.newArrayList("formula", "retailer", "persistence", "recruiter", "ham");
+        SharedHelpers.addAll(list, "jealousy", "consistent", "tragedy", "decline");
         // Two extra words are added by the helper that also builds the shuffle's Random, so the
-        // list holds the five words plus four from e.z plus these two before shuffling.
+        // list holds the five words plus four from SharedHelpers.addAll plus these two before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "extend", "detect"));
         PrintStream out = System.out;
         // The Calendar returned after printing the item is the one whose year, month and day are
@@ -282,8 +282,8 @@ public class RandomDemo2 {
     public static void printTimeCompareAndRandomItem(String[] args)
     {
         for (int i = 0; i < 80; i++) {}
-        int first = e.d(108);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(166);
         // In this static entry point the calculation is printed before the timing check, so a zero
         // divisor stops the method before the check runs.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -309,12 +309,12 @@ public class RandomDemo2 {
 
     public static void logRandomItemWithDate(String[] args)
     {
-        int first = e.d(42);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(87);
         // The calculation result is printed by the same call that starts the list with "resign"
         // and "scent". A zero second throws before the list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resign", "scent");
-        e.z(list, "significant", "gown", "specimen", "endorsement");
+        SharedHelpers.addAll(list, "significant", "gown", "specimen", "endorsement");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "nickname", "melody", "slap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -334,7 +334,7 @@ public class RandomDemo2 {
         LogHelper.logDate("bias", dateStr, "supervisor");
         int first = ListUtils.printAndRandomInt(15, System.out,
                 "objective imperative conflict circus dominate champion practical bribe tutor drama");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // The returned time comes from the helper that printed the calculation, and the three
         // branches below compare the current clock against it.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class RandomDemo2 {
                 .format(cal.getTime());
         int first = LogHelper.logDateAndCreateRandom("survival", dateStr, "finite", "formulate",
                 "diminish pilgrim grim subscript overhang sensible spacious blouse lunar nourishment").nextInt(191);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         System.out.println("inspire justified compliment cutter");
@@ -367,7 +367,7 @@ public class RandomDemo2 {
     public void shuffleAndThrow()
     {
         ArrayList list = ListUtils.printAndCreateList(System.out, "incidentally validity Heaven solution", "evolve", "perception", "sincerity");
-        e.z(list, "gigantic", "kidnap", "projector", "nightmare");
+        SharedHelpers.addAll(list, "gigantic", "kidnap", "projector", "nightmare");
         // "memorandum" is added by the helper that creates the shuffle's Random, so it takes part
         // in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("memorandum", list));
@@ -377,8 +377,8 @@ public class RandomDemo2 {
                 .format(cal.getTime());
         LogHelper.logDate("emerge", dateStr, "crisp");
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(158);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws a RuntimeException with cause "Failed" after printing the calculation.
         try {
@@ -406,8 +406,8 @@ public class RandomDemo2 {
             System.out.println("imitate hardship reckon stuff trigger flush lace profitable accountant");
         }
 
-        int first = e.d(161);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(108);
         // The calculation is printed together with the two extra words. A zero second throws
         // ArithmeticException here.
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "troublesome", "indicative romantic");
@@ -421,7 +421,7 @@ public class RandomDemo2 {
                 .format(cal.getTime());
         // The list is created by the same helper that logs the date string.
         ArrayList list = ListUtils.logDateAndCreateList("spiral", dateStr, "spectacle", "peril", "landmark");
-        e.z(list, "plump", "executive", "anonymous", "overwhelm");
+        SharedHelpers.addAll(list, "plump", "executive", "anonymous", "overwhelm");
         // Four words are added by the helper that also builds the Random used for the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "documentary", "virtually", "relieve", "denounce"));
         PrintStream out = System.out;
@@ -442,14 +442,14 @@ public class RandomDemo2 {
 
     public void printRandomItemCalc()
     {
-        ArrayList list = e.p("replacement", "roundabout", "cheat", "snack", "burial");
-        e.z(list, "undertake", "circulation", "worship", "blaze");
+        ArrayList list = SharedHelpers.newArrayList("replacement", "roundabout", "cheat", "snack", "burial");
+        SharedHelpers.addAll(list, "undertake", "circulation", "worship", "blaze");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lessen", "barely"));
         PrintStream out = System.out;
         // The random int is produced together with printing the picked item, and 63 is passed as
         // the helper's argument.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "negotiation", "switch");
     }
 
@@ -470,14 +470,14 @@ public class RandomDemo2 {
             System.out.println("elliptical motel inferior assault reunion diversity instantaneous cover suspicious peril");
         }
 
-        int first = e.d(123);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printDateTimeCompare()
     {
-        ArrayList list = e.p("facility", "maturity", "esteem", "promote", "indefinite");
+        ArrayList list = SharedHelpers.newArrayList("facility", "maturity", "esteem", "promote", "indefinite");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reception", "groundless", "imitation", "impact"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -494,7 +494,7 @@ public class RandomDemo2 {
 
         Log.d("marshal", "slave sneeze reservation");
         int first = ListUtils.printAndRandomInt(97, System.out, "eccentric intensely commodity disturbance");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -517,7 +517,7 @@ public class RandomDemo2 {
 
     public String shuffledListWord()
     {
-        ArrayList list = e.p("trait", "forthcoming", "drought", "clutch", "sheer");
+        ArrayList list = SharedHelpers.newArrayList("trait", "forthcoming", "drought", "clutch", "sheer");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "compact", "platform", "expedition", "makeup"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -528,14 +528,14 @@ public class RandomDemo2 {
     public static void printCalcListAndTimeCheck(String[] args)
     {
         for (int i = 0; i < 99; i++) {}
-        int first = e.d(23);
-        int second = e.d(94);
-        // The list starts with two words, then grows by two e.z calls and the two words added
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(94);
+        // The list starts with two words, then grows by two SharedHelpers.addAll calls and the two words added
         // while creating the Random, all before the shuffle.
         ArrayList list = ListUtils.printCalculationAndStartList(first * second - first / second, System.out, "Useless calculation: ", "footnote",
                 "integrate define enrollment waggon");
-        e.z(list, "boost", "authority", "exaggerate", "ridiculous");
-        e.z(list, "garage", "disposal", "finance", "handgun");
+        SharedHelpers.addAll(list, "boost", "authority", "exaggerate", "ridiculous");
+        SharedHelpers.addAll(list, "garage", "disposal", "finance", "handgun");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outlaw", "luncheon"));
         PrintStream out = System.out;
         // The time from printing the picked item is what the three branches below compare the
@@ -555,8 +555,8 @@ public class RandomDemo2 {
 
     public static void printCalcAndNote(String[] args)
     {
-        int first = e.d(67);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("linger contaminate pirate dictator");
     }
@@ -585,8 +585,8 @@ public class RandomDemo2 {
     {
         int first = ListUtils.logAndRandomInt(126, "masculine",
                 "lag commission misinterpret inexhaustible frontier simultaneous diligence watery outline");
-        int second = e.d(198);
-        // A zero value from e.d(198) throws ArithmeticException here, and then the label is never
+        int second = SharedHelpers.randomInt(198);
+        // A zero value from SharedHelpers.randomInt(198) throws ArithmeticException here, and then the label is never
         // returned.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomValue(cal, 2, ListUtils.setRandomYearAndMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

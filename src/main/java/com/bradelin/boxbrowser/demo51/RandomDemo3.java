@@ -27,8 +27,8 @@ public class RandomDemo3
 
         }
 
-        int a = androidx.fragment.app.e.d(92);
-        int b = androidx.fragment.app.e.d(30);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(92);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(30);
         // This int product wraps on overflow instead of failing, so the result is only meaningful
         // while the product of the two values fits in 32 bits.
         int c = a * b;
@@ -49,7 +49,7 @@ public class RandomDemo3
         // The list is a raw ArrayList, so nothing at compile time keeps non-String values out. The
         // String cast later depends on every element added here and below being a String.
         java.util.ArrayList list = util.ListUtils.listOf("negotiation", formattedDate, "tease", "hurl", "repeal");
-        androidx.fragment.app.e.z(list, "anybody", "deficiency", "coke", "cleanliness");
+        androidx.fragment.app.SharedHelpers.addAll(list, "anybody", "deficiency", "coke", "cleanliness");
         // The shuffle happens after all the extra items are added, so the added items take part in
         // the random order.
         util.ListUtils.shuffle(list, calendar.LogHelper.addFour(list, "turbulent", "indefinite", "reluctance", "crucial"));
@@ -69,8 +69,8 @@ public class RandomDemo3
      */
     public static void runCalculationAndTimeCheck(String[] args) {
 
-        int a = androidx.fragment.app.e.d(124);
-        int b = androidx.fragment.app.e.d(125);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(124);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(125);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -166,8 +166,8 @@ public class RandomDemo3
 
         }
 
-        int a = androidx.fragment.app.e.d(183);
-        int b = androidx.fragment.app.e.d(181);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(183);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(181);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -204,7 +204,7 @@ public class RandomDemo3
      */
     public void shuffleAndFail() {
         java.util.ArrayList list = calendar.LogHelper.listOfFive("deliver", "rigor bachelor cutter criticism pattern flame", "ashore", "sector", "schedule");
-        androidx.fragment.app.e.z(list, "invasive", "portray", "attorney", "practical");
+        androidx.fragment.app.SharedHelpers.addAll(list, "invasive", "portray", "attorney", "practical");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "advantageous", "unprecedented", "gratitude"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
@@ -226,8 +226,8 @@ public class RandomDemo3
      */
     public String computeAndReturnLabel() {
 
-        int a = androidx.fragment.app.e.d(88);
-        int b = androidx.fragment.app.e.d(24);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(88);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(24);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -265,7 +265,7 @@ public class RandomDemo3
      */
     public void failWithCalculation() {
         int count = util.ListUtils.scoreOf(79, "competitor", "warning projector troop dominant grin induction circus detached plea");
-        int b = androidx.fragment.app.e.d(184);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(184);
         // The same int wrap rule applies here. A large count times b can silently change sign.
         int c = count * b;
         int d = count / b;
@@ -282,8 +282,8 @@ public class RandomDemo3
     }
 
     public void pickRandomWithCalculation() {
-        int a = androidx.fragment.app.e.d(191);
-        int b = androidx.fragment.app.e.d(101);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(191);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(101);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -322,8 +322,8 @@ public class RandomDemo3
 
         }
 
-        int a = androidx.fragment.app.e.d(72);
-        int b = androidx.fragment.app.e.d(145);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(72);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(145);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -375,7 +375,7 @@ public class RandomDemo3
         // a is produced by the print helper with 36 as an argument, not by e.d. The division below
         // still truncates toward zero.
         int a = util.ListUtils.printItemAndNumber(new java.lang.StringBuilder().append(msg), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out, 36);
-        int b = androidx.fragment.app.e.d(90);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(90);
         int c = a * b;
         int d = a / b;
         int finalResult = c - d;
@@ -400,7 +400,7 @@ public class RandomDemo3
         calendar.LogHelper.combineThree("capacitance", formattedDate, "dissipate");
         java.io.PrintStream out = System.out;
         java.util.ArrayList list = util.ListUtils.printAndList(out, "homely thicken Thanksgiving feminine strange confer cross compel", "footpath", "cling", "shark");
-        androidx.fragment.app.e.z(list, "occur", "humidity", "array", "greedy");
+        androidx.fragment.app.SharedHelpers.addAll(list, "occur", "humidity", "array", "greedy");
         util.ListUtils.shuffle(list, calendar.LogHelper.addFour(list, "grateful", "distort", "largely", "feminine"));
         java.io.PrintStream out2 = System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
@@ -412,8 +412,8 @@ public class RandomDemo3
      * is the calculation and the clock line.
      */
     public void printCalculationAndDate() {
-        int a = androidx.fragment.app.e.d(52);
-        int b = androidx.fragment.app.e.d(22);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(52);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(22);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -448,7 +448,7 @@ public class RandomDemo3
      * month and day steps.
      */
     public String pickRandomAndCertify() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("wasteful", "insurer", "hostile", "ascend", "impress");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("wasteful", "insurer", "hostile", "ascend", "impress");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "poultry", "hasten", "blue"));
         java.io.PrintStream out = System.out;
         java.util.Calendar cal = util.ListUtils.printItemAndCalendar(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
@@ -547,7 +547,7 @@ public class RandomDemo3
         // a mixes in the formatted date through scoreOfThree, so the printed result can change
         // from day to day, while b does not.
         int a = util.ListUtils.scoreOfThree(199, "household", formattedDate, "server");
-        int b = androidx.fragment.app.e.d(115);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(115);
         // The result wraps silently if a times b leaves the int range.
         int c = a * b;
         int d = a / b;
@@ -583,8 +583,8 @@ public class RandomDemo3
     }
 
     public void calculateAndPickDated() {
-        int a = androidx.fragment.app.e.d(73);
-        int b = androidx.fragment.app.e.d(197);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(73);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(197);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -616,8 +616,8 @@ public class RandomDemo3
     }
 
     public void calculateAndCompareTime() {
-        int a = androidx.fragment.app.e.d(149);
-        int b = androidx.fragment.app.e.d(79);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(149);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(79);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -662,7 +662,7 @@ public class RandomDemo3
 
     public void calculateAndShuffleList() {
         int a = util.ListUtils.scoreOf(86, "disillusion", "attendance");
-        int b = androidx.fragment.app.e.d(25);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(25);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -676,8 +676,8 @@ public class RandomDemo3
 
         // Five base items plus four from z and two from addTwo give eleven candidates before the
         // pick, provided each helper adds exactly its listed strings.
-        java.util.ArrayList list = androidx.fragment.app.e.p("adjacent", "fascinate", "determine", "watery", "promote");
-        androidx.fragment.app.e.z(list, "stride", "spoil", "inescapable", "thorough");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("adjacent", "fascinate", "determine", "watery", "promote");
+        androidx.fragment.app.SharedHelpers.addAll(list, "stride", "spoil", "inescapable", "thorough");
         util.ListUtils.shuffle(list, util.ListUtils.addTwo(list, "kidnap", "signal"));
         java.io.PrintStream out2 = System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
@@ -688,7 +688,7 @@ public class RandomDemo3
      * The returned label is constant, and the random pick is only printed.
      */
     public String pickRandomFertilizer() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("deliberate", "nominate", "desert", "extent", "unbiased");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("deliberate", "nominate", "desert", "extent", "unbiased");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "impose", "polar", "persistence"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
@@ -697,8 +697,8 @@ public class RandomDemo3
     }
 
     public void calculateAndPickItem() {
-        int a = androidx.fragment.app.e.d(42);
-        int b = androidx.fragment.app.e.d(191);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(42);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(191);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -710,7 +710,7 @@ public class RandomDemo3
             l++;
         }
 
-        java.util.ArrayList list = androidx.fragment.app.e.p("ideologically", "invasion", "capability", "enroll", "handout");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("ideologically", "invasion", "capability", "enroll", "handout");
         // Five items plus one added item give six candidates for the pick.
         util.ListUtils.shuffle(list, util.ListUtils.addOne("operation", list));
         java.io.PrintStream out2 = System.out;
@@ -726,8 +726,8 @@ public class RandomDemo3
      * that wraps an Exception with the message "Failed".
      */
     public void shuffleAndThrow() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("satellite", "insulate", "accurate", "nap", "extreme");
-        androidx.fragment.app.e.z(list, "jewellery", "location", "agitation", "transform");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("satellite", "insulate", "accurate", "nap", "extreme");
+        androidx.fragment.app.SharedHelpers.addAll(list, "jewellery", "location", "agitation", "transform");
         util.ListUtils.shuffle(list, util.ListUtils.addOne("unified", list));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,10 +50,10 @@ public class RandomDemoReport {
         } else {
             System.out.println("overall brood spectacle metallurgy confidential reproduce waver scarcity contend dealer cock");
         }
-        // The two operands are computed before the expression. Their order matters only if e.d has
+        // The two operands are computed before the expression. Their order matters only if SharedHelpers.randomInt has
         // side effects.
-        int first = e.d(23);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(64);
         // The calculation uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. A
         // second value of 0 would throw ArithmeticException.
@@ -68,8 +68,8 @@ public class RandomDemoReport {
     }
 
     public static void logTimeComparison(String[] args) {
-        int first = e.d(153);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(123);
         // The returned timestamp is taken inside the helper after printing. The comparisons below
         // measure against that point.
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -96,8 +96,8 @@ public class RandomDemoReport {
         for (int i = 0; i < 40; i++) {
             // empty body
         }
-        int first = e.d(14);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(109);
         ArrayList items = ListUtils.calculationAndList(first * second - first / second, System.out, "Useless calculation: ", "skyscraper",
                 "clamp refinery synthesis shift humanity apt defect embrace tackle");
         // Four words are appended before shuffling, so the pick can come from them as well.
@@ -175,17 +175,17 @@ public class RandomDemoReport {
         for (int i = 0; i < 74; i++) {
             // empty body
         }
-        // The list is extended in place by e.z and then by the shuffle helper, before shuffling.
-        ArrayList items = e.p("mortality", "pattern", "synthesis", "disillusion", "outcome");
-        e.z(items, "assume", "regularity", "presentation", "dove");
+        // The list is extended in place by SharedHelpers.addAll and then by the shuffle helper, before shuffling.
+        ArrayList items = SharedHelpers.newArrayList("mortality", "pattern", "synthesis", "disillusion", "outcome");
+        SharedHelpers.addAll(items, "assume", "regularity", "presentation", "dove");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "repel", "commission"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalcSummary() {
-        int first = e.d(157);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "stainless",
                 "primitive variance shrug reckon likelihood");
     }
@@ -198,7 +198,7 @@ public class RandomDemoReport {
         // The helper prints and returns a random int. Its bound is the first argument as the
         // helper defines it.
         int base = ListUtils.printAndRandomInt(150, System.out, "Saturn pest");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ArrayList items = ListUtils.calculationAndWords(base * divisor - base / divisor, System.out, "Useless calculation: ", "prose", "veto");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "justified", "vitamin", "rape"));
         PrintStream out = System.out;
@@ -234,14 +234,14 @@ public class RandomDemoReport {
         Log.d("knight", "reckon significant");
         ArrayList items = ListUtils.printAndList(System.out, "action finite enroll pest tutor compel superstition conscientious vision",
                 "gracious", "prevailing", "hack");
-        e.z(items, "clasp", "eternal", "flavor", "consistent");
+        SharedHelpers.addAll(items, "clasp", "eternal", "flavor", "consistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "ethnic", "net"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int base = ListUtils.logAndRandomInt(194, "comprehensive",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.pickYearAndMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "present");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // base * divisor wraps on int overflow. A divisor of 0 would throw ArithmeticException
         // before anything prints.
         long now = ListUtils.printCalculationAndNow(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class RandomDemoReport {
      * Always returns "induce".
      */
     public String getInduceLabel() {
-        int first = e.d(31);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(128);
         // The Calendar returned here is mutated by the nested date helpers below.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long now = ListUtils.logAndNow("unqualified",
@@ -287,8 +287,8 @@ public class RandomDemoReport {
         for (int i = 0; i < 50; i++) {
             // empty body
         }
-        int first = e.d(35);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked exception is created only so it can be wrapped below. Its cause chain is
@@ -313,7 +313,7 @@ public class RandomDemoReport {
         } else {
             System.out.println("justified primitive bead propeller industrious shrewd proceeding");
         }
-        ArrayList items = e.p("prioritize", "snap", "denial", "wag", "exert");
+        ArrayList items = SharedHelpers.newArrayList("prioritize", "snap", "denial", "wag", "exert");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -329,7 +329,7 @@ public class RandomDemoReport {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 153);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         Calendar cal = LogHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         ListUtils.printWords("deliver",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.pickYearAndMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -357,7 +357,7 @@ public class RandomDemoReport {
             System.out.println("degradation photoelectric hinder diverse assemble outdated");
         }
         int base = LogHelper.printAndRandomInt(197, System.out, "pedal interior", "polar", "luminous inasmuch litter");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -378,7 +378,7 @@ public class RandomDemoReport {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int base = ListUtils.printAndRandomInt(11, System.out, "fertility further upgrade overexcited modulate crisis specific");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -387,9 +387,9 @@ public class RandomDemoReport {
         ArrayList items = ListUtils.listOfFive("fly",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.pickYearAndMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reel", "parade", "lobbyist");
-        // e.z adds four words in place. The shuffle helper then adds four more, for thirteen
+        // SharedHelpers.addAll adds four words in place. The shuffle helper then adds four more, for thirteen
         // elements in total before the pick.
-        e.z(items, "acquaint", "massive", "peacock", "persecute");
+        SharedHelpers.addAll(items, "acquaint", "massive", "peacock", "persecute");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "snap", "courageous", "sanitation", "firmness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -397,7 +397,7 @@ public class RandomDemoReport {
     }
 
     public Date pickRandomDateFromWords() {
-        ArrayList items = e.p("jewellery", "submerge", "hurricane", "moderately", "advantageous");
+        ArrayList items = SharedHelpers.newArrayList("jewellery", "submerge", "hurricane", "moderately", "advantageous");
         // One word is added before shuffling, so the pick is made from six elements.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("measure", items));
         PrintStream out = System.out;
@@ -418,13 +418,13 @@ public class RandomDemoReport {
         } else {
             System.out.println("enormous miser whitewash willow affiliate furious number decimal fertilizer corrupt solidarity species straightforward");
         }
-        int first = e.d(91);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
             // empty body
         }
-        ArrayList items = e.p("overflow", "illustrate", "dismay", "finely", "box");
+        ArrayList items = SharedHelpers.newArrayList("overflow", "illustrate", "dismay", "finely", "box");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "obscurity", "appendix", "reconcile"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -447,8 +447,8 @@ public class RandomDemoReport {
         for (int i = 0; i < 26; i++) {
             // empty body
         }
-        int first = e.d(112);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(159);
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("urge sector romance utilization");
@@ -479,8 +479,8 @@ public class RandomDemoReport {
     }
 
     public void printStainlessDate() {
-        int first = e.d(85);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(74);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("stainless",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.pickYearAndMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -494,7 +494,7 @@ public class RandomDemoReport {
         // The helper's Random gives base in 0 to 169, because nextInt(170) excludes the bound.
         int base = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "immense", "chronically yacht overwhelm").nextInt(170);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // A base of 0 makes the expression 0 for any nonzero divisor.
         Calendar cal = LogHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         LogHelper.log("rip",
@@ -514,12 +514,12 @@ public class RandomDemoReport {
      * Always returns "pursue". Everything before it is printing and logging.
      */
     public String getPursueLabel() {
-        ArrayList items = e.p("abnormally", "eloquence", "gigantic", "client", "glamorous");
+        ArrayList items = SharedHelpers.newArrayList("abnormally", "eloquence", "gigantic", "client", "glamorous");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "shrank", "sodium"));
         PrintStream out = System.out;
         // The last argument is the bound passed to the helper for the random int.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 18);
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         Calendar cal = LogHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         LogHelper.log("gorilla",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.pickYearAndMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.createList("luminous",
                 ListUtils.setDateAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shed", "glorify", "molecular");
-        e.z(list, "develop", "esteem", "motorway", "pragmatic");
+        SharedHelpers.addAll(list, "develop", "esteem", "motorway", "pragmatic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cafeteria", "perpetual"));
         PrintStream out = System.out;
         // The item is picked with its own new Random, so the choice does not depend on the shuffle
@@ -36,7 +36,7 @@ public class RandomItemDemo {
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 24);
 
         // Calculate and compare time
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         long time = ListUtils.printCalculationAndGetTime(number * second - number / second, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests can see different instants; the
         // else branch also runs if the clock moved past the value between reads.
@@ -64,7 +64,7 @@ public class RandomItemDemo {
         }
 
         // Random and print
-        ArrayList list = e.p("formal", "majority", "contend", "dominate", "piston");
+        ArrayList list = SharedHelpers.newArrayList("formal", "majority", "contend", "dominate", "piston");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The list is shuffled before the pick, but the index comes from a separate Random, so
@@ -112,8 +112,8 @@ public class RandomItemDemo {
 
     public static void printCalculationWithDate(String[] args) {
         // Calculate and log
-        int first = e.d(28);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(77);
         // The Calendar that comes back here is the one the date fields are set on next. Its
         // starting value depends on the helper, not on Calendar.getInstance().
         Calendar expireCal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class RandomItemDemo {
 
         // Print and calculate
         int a = ListUtils.printAndGetNumber(127, System.out, "suspicious elevate bead");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
 
         // Format date
         Calendar pastCal = LogHelper.printCalculationAndGetCalendar(a * second - a / second, System.out, "Useless calculation: ");
@@ -165,8 +165,8 @@ public class RandomItemDemo {
 
     public void printCalculationAndLog() {
         // Print and calculate
-        int first = e.d(133);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("siren rare enlighten unethical absolutely arouse harsh helicopter delegate");
 
@@ -197,8 +197,8 @@ public class RandomItemDemo {
         }
 
         // Compare time and print
-        int first = e.d(152);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(115);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("position interact hollow fright esteem carry essential pedal deliver species epidemic transverse inflation severe strive");
@@ -209,7 +209,7 @@ public class RandomItemDemo {
         }
 
         // List and print
-        ArrayList list = e.p("settlement", "skip", "convention", "sociology", "aspirational");
+        ArrayList list = SharedHelpers.newArrayList("settlement", "skip", "convention", "sociology", "aspirational");
         // The two words are added to the list before the Random is created, so they are part of
         // the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "forthcoming", "unexpected"));
@@ -218,7 +218,7 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("coffin", "incur", "wrestle", "section", "shareholder");
+        ArrayList list = SharedHelpers.newArrayList("coffin", "incur", "wrestle", "section", "shareholder");
 
         // Randomize list
         ListUtils.shuffle(list, new Random());
@@ -230,8 +230,8 @@ public class RandomItemDemo {
 
     public void shuffleAndCompareTime() {
         // List, add and random item
-        ArrayList list = e.p("sneak", "preset", "tradesman", "malicious", "box");
-        e.z(list, "snob", "boiler", "dimension", "accomplish");
+        ArrayList list = SharedHelpers.newArrayList("sneak", "preset", "tradesman", "malicious", "box");
+        SharedHelpers.addAll(list, "snob", "boiler", "dimension", "accomplish");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "specialize", "geology"));
 
         // Print item
@@ -262,15 +262,15 @@ public class RandomItemDemo {
         }
 
         // Calculate and print
-        int first = e.d(58);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String formatDateAndReturn() {
         // Calculate, compare time and print
-        int first = e.d(183);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(47);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("platform fastener");
@@ -293,8 +293,8 @@ public class RandomItemDemo {
 
     public void pickItemAndFormatDate() {
         // List, add and random item
-        ArrayList list = e.p("vary", "judicial", "sponsor", "currently", "stubborn");
-        e.z(list, "skip", "lofty", "nourishment", "moderately");
+        ArrayList list = SharedHelpers.newArrayList("vary", "judicial", "sponsor", "currently", "stubborn");
+        SharedHelpers.addAll(list, "skip", "lofty", "nourishment", "moderately");
         // One extra word is added to the list before shuffling, so with the five initial and four
         // added entries the pick is from ten.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("complaint", list));
@@ -347,7 +347,7 @@ public class RandomItemDemo {
 
         // Print
         int a = ListUtils.printAndGetNumber(138, System.out, "enormous photography");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a * second - a / second, System.out, "Useless calculation: ");
 
         // Fail
@@ -362,8 +362,8 @@ public class RandomItemDemo {
 
     public Date pickItemAndReturnDate() {
         // Compare time and print
-        int first = e.d(55);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(190);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("whale");
@@ -393,8 +393,8 @@ public class RandomItemDemo {
     }
 
     public void formatDateWithCalendar() {
-        int first = e.d(32);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(102);
         // The two text arguments after the label go to the helper along with the result. The
         // Calendar it returns is the one changed below.
         Calendar expireCal = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "legalize",
@@ -409,7 +409,7 @@ public class RandomItemDemo {
     public String shuffleListAndReturn() {
         // List and add item
         ArrayList list = LogHelper.printAndCreateList(System.out, "clatter tuna classic", "hatch", "valuable occurrence fearless shift foam vegetarian notably peel", "positive");
-        e.z(list, "relay", "pasture", "inspector", "indulge");
+        SharedHelpers.addAll(list, "relay", "pasture", "inspector", "indulge");
         // Four more words are added to the list before shuffling, so the pick covers the printed
         // initial items plus eight added ones.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "illusion", "interconnect", "hamper", "dealer"));
@@ -439,7 +439,7 @@ public class RandomItemDemo {
         int first = ListUtils.printFormattedDateAndGetNumber(81, "humanistic",
                 ListUtils.setDateAndCreateFormat(expireCal, 5, ListUtils.setMonth(expireCal, 2, ListUtils.setYear(24, 1970, expireCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(expireCal.getTime()), "marginal");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int f = 0; f < 2; f++) {
@@ -489,8 +489,8 @@ public class RandomItemDemo {
             System.out.println("spectrum insulator dispatch qualify baby");
         }
 
-        int first = e.d(157);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // Return
@@ -559,12 +559,12 @@ public class RandomItemDemo {
         }
 
         // Add item to list and print
-        int first = e.d(105);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(34);
         // The list is created by the calculation helper with two words, then grows by four and
         // then by three more before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sensitivity", "impart");
-        e.z(list, "presentation", "irreversible", "simple", "outermost");
+        SharedHelpers.addAll(list, "presentation", "irreversible", "simple", "outermost");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shrank", "perception", "specification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -572,8 +572,8 @@ public class RandomItemDemo {
 
     public String calculateAndReturn() {
         // Calculate, print and log
-        int first = e.d(53);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(26);
         // The value b is compared with the clock below. The outcome depends on what the helper
         // returns, not on the calculation value.
         long b = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "vigorous", "nominate");
@@ -604,8 +604,8 @@ public class RandomItemDemo {
         }
 
         // Calculate and print
-        int first = e.d(41);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printAndLogCalculation(first * second - first / second, System.out, "Useless calculation: ", "mortality", "nun");
 
         // Fail
@@ -651,8 +651,8 @@ public class RandomItemDemo {
         }
 
         // Calculate and throw
-        int first = e.d(51);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printAndLogCalculation(first * second - first / second, System.out, "Useless calculation: ", "owl", "fade complexity migration tulip fade");
 
         // Fail

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,8 +40,8 @@ public class RandomListDemo {
         for (int i = 0; i < 60; i++) {}
         // The list is a raw ArrayList, so nothing at compile time keeps non-String elements out; a
         // ClassCastException at the cast below is the only check.
-        ArrayList list = e.p("frustrate", "shell", "terminal", "classic", "mint");
-        e.z(list, "paralyze", "polymer", "institution", "incline");
+        ArrayList list = SharedHelpers.newArrayList("frustrate", "shell", "terminal", "classic", "mint");
+        SharedHelpers.addAll(list, "paralyze", "polymer", "institution", "incline");
         // The Random passed to shuffle comes from a helper that also receives the list and two
         // more words, so those words may be added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "underlying", "clip"));
@@ -54,14 +54,14 @@ public class RandomListDemo {
 
     public static void shuffleAndCompareTime(String[] args) {
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("prevalence", "shift", "cuckoo", "architect", "printer");
-        e.z(list, "cancel", "infant", "sardine", "cement");
+        ArrayList list = SharedHelpers.newArrayList("prevalence", "shift", "cuckoo", "architect", "printer");
+        SharedHelpers.addAll(list, "cancel", "infant", "sardine", "cement");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "cock", "architect"));
         PrintStream out = System.out;
         // The returned int feeds the arithmetic below; the bound 112 is passed through unchanged.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19, because
         // division truncates. If second is 0 the division throws ArithmeticException, and a large
         // product wraps silently past Integer.MAX_VALUE.
@@ -93,8 +93,8 @@ public class RandomListDemo {
         } else {
             System.out.println("comply raisin criminal criteria athletic");
         }
-        int first = e.d(188);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(188);
         // The same expression is evaluated before the call, so a zero second value throws before
         // any list exists.
         ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
@@ -162,8 +162,8 @@ public class RandomListDemo {
         } else {
             System.out.println("shrill");
         }
-        ArrayList list = e.p("feminine", "detach", "correlate", "threshold", "visa");
-        e.z(list, "address", "mast", "range", "prolong");
+        ArrayList list = SharedHelpers.newArrayList("feminine", "detach", "correlate", "threshold", "visa");
+        SharedHelpers.addAll(list, "address", "mast", "range", "prolong");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "metallurgy", "underestimate"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -175,7 +175,7 @@ public class RandomListDemo {
      * different output.
      */
     public void compareRandom() {
-        ArrayList list = e.p("mystery", "mend", "competence", "cozy", "metropolitan");
+        ArrayList list = SharedHelpers.newArrayList("mystery", "mend", "competence", "cozy", "metropolitan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
@@ -252,7 +252,7 @@ public class RandomListDemo {
     public void compareCalc() {
         // Prints the message, then uses the returned int as the base of the calculation.
         int base = ListUtils.printAndNextInt(143, System.out, "mustard symphony spacious polar goodness calculus handy mechanism");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // With base = 10 and second = 4 the printed value is 40 - 2 = 38; a zero second throws
         // ArithmeticException before anything prints.
         ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
@@ -279,8 +279,8 @@ public class RandomListDemo {
      */
     public void calcAndThrow() {
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(132);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(180);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // ">=" then "==" splits into equal and later cases, which matches the three-way checks
         // elsewhere with the order rearranged.
@@ -305,12 +305,12 @@ public class RandomListDemo {
      * giving at least ten candidates before the helper-supplied Random shuffles it.
      */
     public void extendAndPick() {
-        int first = e.d(186);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(37);
         ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "void", "transition");
-        e.z(list, "neighborhood", "tough", "circus", "sample");
-        e.z(list, "twilight", "emerge", "index", "transcend");
+        SharedHelpers.addAll(list, "neighborhood", "tough", "circus", "sample");
+        SharedHelpers.addAll(list, "twilight", "emerge", "index", "transcend");
         // The argument order differs from the other add helpers: the word comes first, then the
         // list.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("incompetence", list));
@@ -366,7 +366,7 @@ public class RandomListDemo {
         } else {
             System.out.println("overwhelming quote algebra incidence purify mechanism fighter inherent ice");
         }
-        ArrayList list = e.p("tickle", "formerly", "theory", "mesh", "eloquent");
+        ArrayList list = SharedHelpers.newArrayList("tickle", "formerly", "theory", "mesh", "eloquent");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "assassinate", "intonation", "hazard", "battle"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -391,7 +391,7 @@ public class RandomListDemo {
         for (int i = 0; i < 64; i++) {}
         // The log tag and message go to the helper; only its returned int is used afterward.
         int base = ListUtils.logAndNextInt(81, "frightful", "validation combination token proficient addict");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalc(base * second - base / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -406,10 +406,10 @@ public class RandomListDemo {
      */
     public void compareList() {
         int base = ListUtils.printAndNextInt(126, System.out, "inference hum enthusiastic allegedly awake allergic conspicuous");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printCalcAndListOfTwo(base * second - base / second, System.out,
                 "Useless calculation: ", "second", "detective");
-        e.z(list, "peer", "melt", "elaborately", "deform");
+        SharedHelpers.addAll(list, "peer", "melt", "elaborately", "deform");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "fiscal", "unstable", "plateau", "majority"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -430,8 +430,8 @@ public class RandomListDemo {
      * divisor or an exception from a helper.
      */
     public String calcReturn() {
-        int first = e.d(51);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pulley vivid deficient input stone ferrous");
         return "genius";
@@ -447,8 +447,8 @@ public class RandomListDemo {
         } else {
             System.out.println("beetle vigour neutron impose coward reserve persistent random");
         }
-        int first = e.d(66);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -467,12 +467,12 @@ public class RandomListDemo {
         } else {
             System.out.println("rattle cornerstone perplex typical rattle gorgeous bed atom degradation mop suppress encounter");
         }
-        ArrayList list = e.p("interior", "rational", "infect", "watery", "feasible");
+        ArrayList list = SharedHelpers.newArrayList("interior", "rational", "infect", "watery", "feasible");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("currently", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The Calendar returned from the calculation print is what the date chain mutates and
         // formats, not a fresh getInstance.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -495,8 +495,8 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "reptile");
         for (int i = 0; i < 4; i++) {}
-        int first = e.d(37);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(122);
         long time = LogHelper.printCalcLogAndTime(first * second - first / second, System.out,
                 "Useless calculation: ", "present", "awareness");
         if (System.currentTimeMillis() < time) {
@@ -523,7 +523,7 @@ public class RandomListDemo {
         } else {
             System.out.println("mechanism accumulate");
         }
-        ArrayList list = e.p("thorough", "disservice", "operation", "trigger", "symmetrical");
+        ArrayList list = SharedHelpers.newArrayList("thorough", "disservice", "operation", "trigger", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "psychology", "incompetence", "unexpected"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -568,8 +568,8 @@ public class RandomListDemo {
      * Nine words before the shuffle, plus whatever addOneGetRandom may add.
      */
     public void printList() {
-        ArrayList list = e.p("destine", "anode", "baron", "sheer", "attribute");
-        e.z(list, "deflection", "vicinity", "brood", "profitable");
+        ArrayList list = SharedHelpers.newArrayList("destine", "anode", "baron", "sheer", "attribute");
+        SharedHelpers.addAll(list, "deflection", "vicinity", "brood", "profitable");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("shrub", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -584,8 +584,8 @@ public class RandomListDemo {
         } else {
             System.out.println("halve astronomical exploration");
         }
-        ArrayList list = e.p("trivial", "requisite", "contribution", "hug", "monster");
-        e.z(list, "interference", "yeast", "consumption", "convict");
+        ArrayList list = SharedHelpers.newArrayList("trivial", "requisite", "contribution", "hug", "monster");
+        SharedHelpers.addAll(list, "interference", "yeast", "consumption", "convict");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "scandal", "incidentally"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -597,12 +597,12 @@ public class RandomListDemo {
      * Returns the Date from printItemAndDate; the calculation result is only printed and logged.
      */
     public Date calcRandomDate() {
-        int first = e.d(11);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "contribute",
                 "inject certainty bamboo symptom discriminate substance deprive rhetorical occupation obstinate");
         for (int i = 0; i < 52; i++) {}
-        ArrayList list = e.p("destructive", "collaborative", "deal", "addict", "banquet");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "collaborative", "deal", "addict", "banquet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -661,11 +661,11 @@ public class RandomListDemo {
      * every print before it still happens.
      */
     public void pickLogAndThrow() {
-        int first = e.d(194);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "mop", "flake");
-        e.z(list, "accustom", "resident", "mint", "scheme");
+        SharedHelpers.addAll(list, "accustom", "resident", "mint", "scheme");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("vowel", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -716,7 +716,7 @@ public class RandomListDemo {
 
     public static void printRandomListItem(String[] args) {
         int first = ListUtils.printTextAndRandomInt(96, System.out, "eliminate earnings petition decorative miracle eyewitness");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The integer product and quotient are computed in full before printing. first / second
         // truncates toward zero and throws ArithmeticException if second is 0. For example, first
         // 7 and second 3 give 21 - 2 = 19. The product can overflow int and wrap without any
@@ -725,8 +725,8 @@ public class RandomListDemo {
         // The loop has an empty body and changes no state. Removing it does not change the output.
         for (int index = 0; index < 86; index++) {
         }
-        ArrayList list = e.p("relieve", "quarterly", "hasten", "rebellion", "atmosphere");
-        e.z(list, "hoist", "agonize", "commerce", "magnitude");
+        ArrayList list = SharedHelpers.newArrayList("relieve", "quarterly", "hasten", "rebellion", "atmosphere");
+        SharedHelpers.addAll(list, "hoist", "agonize", "commerce", "magnitude");
         // Arguments are evaluated before the call, so "triangular" is added to the list before the
         // shuffle runs and takes part in it.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("triangular", list));
@@ -749,8 +749,8 @@ public class RandomListDemo {
     }
 
     public static void showRandomDateItem(String[] args) {
-        int first = e.d(92);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(196);
         // first / second throws ArithmeticException when second is 0, before any list is created.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "whilst", "electrode");
         // The two extra items are added inside the argument expression, so they are in the list
@@ -786,8 +786,8 @@ public class RandomListDemo {
         } else {
             System.out.println("clue similarity gamble outside");
         }
-        int first = e.d(129);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(69);
         // This calendar comes from the print-and-log call. The date chain on the next line works
         // on that instance.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "subtle", "merciful");
@@ -823,8 +823,8 @@ public class RandomListDemo {
     public void logFormattedDate() {
         for (int index = 0; index < 32; index++) {
         }
-        int first = e.d(89);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(75);
         // Integer division by second happens before the call, so a zero second throws before the
         // calendar exists.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -842,13 +842,13 @@ public class RandomListDemo {
         // formatted is computed before this call because it is one of the arguments. The date
         // printed here is therefore the one built on the line above.
         int first = ListUtils.printDateAndRandomInt(96, "scratch", formatted, "hindrance");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         // The list starts with the items passed here. The two calls that follow each append four
         // more, and the shuffle call adds "piston" before shuffling.
         ArrayList list = LogHelper.printTextAndStartList(System.out, "heighten critical ponder consequent isolate resident costume abandonment possession", "overhang", "modernize rip adventurer bribe", "duplicate");
-        e.z(list, "shift", "solo", "generate", "prevention");
-        e.z(list, "metallic", "nickname", "association", "poetry");
+        SharedHelpers.addAll(list, "shift", "solo", "generate", "prevention");
+        SharedHelpers.addAll(list, "metallic", "nickname", "association", "poetry");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("piston", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -878,13 +878,13 @@ public class RandomListDemo {
         }
         for (int index = 0; index < 48; index++) {
         }
-        ArrayList list = e.p("correspondence", "breezy", "tack", "spot", "relay");
+        ArrayList list = SharedHelpers.newArrayList("correspondence", "breezy", "tack", "spot", "relay");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "amateur", "drawback", "propaganda", "author"));
         PrintStream out = System.out;
         // The chosen item is printed first, and the returned int then feeds the calculation. The
         // 13 is passed through as given.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 13);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("encourage guesstimate flavor doctrine");
         // The checked Exception is caught at once and rethrown unchecked, so the method needs no
@@ -900,14 +900,14 @@ public class RandomListDemo {
      * The return value is always "pineapple". The list, date and time steps only produce output.
      */
     public String selectRandomLabel() {
-        ArrayList list = e.p("entrepreneur", "flee", "govern", "generalization", "cereal");
-        e.z(list, "prediction", "proposition", "indicative", "hostage");
+        ArrayList list = SharedHelpers.newArrayList("entrepreneur", "flee", "govern", "generalization", "cereal");
+        SharedHelpers.addAll(list, "prediction", "proposition", "indicative", "hostage");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("pierce", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         String formatted = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(125, "accelerate", formatted, "anybody");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         long time = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "ridiculous", "excel considerable geology suffice dissolve subtle breed outcome interfere subordinate");
         if (System.currentTimeMillis() < time) {
             System.out.println("launch replace sponsor conflict geographical signal modify jewellery controversy influential weave");
@@ -925,9 +925,9 @@ public class RandomListDemo {
      */
     public String buildBreakfastLabel() {
         int first = ListUtils.logAndRandomInt(51, "ruin", "nice divine pierce prevail appropriate");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dust", "majesty");
-        e.z(list, "flee", "utterly", "inference", "tuna");
+        SharedHelpers.addAll(list, "flee", "utterly", "inference", "tuna");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hum", "subordinate", "plague", "prescribe"));
         PrintStream out = System.out;
         // Unlike the other variants, nothing is returned from this print call, so the chosen item
@@ -949,7 +949,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(31, "valve", formatted, "indoor");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -963,7 +963,7 @@ public class RandomListDemo {
             System.out.println("collaborate worldwide");
         }
         ArrayList list = LogHelper.listOfFive("mop", "inspector instrumental lever shipment", "campaign", "flame", "suffice");
-        e.z(list, "profound", "flannel", "costume", "feel");
+        SharedHelpers.addAll(list, "profound", "flannel", "costume", "feel");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "consequent", "guesstimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -993,7 +993,7 @@ public class RandomListDemo {
      */
     public Date currentDate() {
         ArrayList list = LogHelper.listOfFive("hide", "confidential cradle strap", "epidemic", "astronomical", "residual");
-        e.z(list, "hip", "yeast", "commerce", "frankly");
+        SharedHelpers.addAll(list, "hip", "yeast", "commerce", "frankly");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "manual", "yield"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1009,8 +1009,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(149);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "blacksmith", "theft pineapple illuminate question impress respective validity frail");
     }
 
@@ -1038,8 +1038,8 @@ public class RandomListDemo {
      * It is not the calendar variable itself.
      */
     public Date formatDateLabel() {
-        int first = e.d(165);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(170);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("provoke quote goddess module tiresome institute position confirmation specialist");
@@ -1065,10 +1065,10 @@ public class RandomListDemo {
             System.out.println("excessively awful deliberate decode elevate discount abolish automatic interior deforestation diplomatic poll");
         }
         int first = ListUtils.logAndRandomInt(65, "resident", "glory gorilla precedent pertinent donor");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printTextAndCreateList(System.out, "pension liable mismanagement offensive", "inversely", "inevitable", "outline");
-        e.z(list, "ruthless", "prevention", "blunder", "material");
+        SharedHelpers.addAll(list, "ruthless", "prevention", "blunder", "material");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("thorough", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1090,8 +1090,8 @@ public class RandomListDemo {
     }
 
     public void printMemorizeAndList() {
-        int first = e.d(158);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(37);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is printed before the list is built, so output order is date first,
@@ -1119,12 +1119,12 @@ public class RandomListDemo {
     }
 
     public void printListAndDateCheck() {
-        int first = e.d(101);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(40);
         // The quotient is evaluated before the list exists, so a zero second prevents any list
         // output.
         ArrayList list = ListUtils.printValueAndStartList(first * second - first / second, System.out, "Useless calculation: ", "chill", "applicable");
-        e.z(list, "strange", "manual", "linger", "segregation");
+        SharedHelpers.addAll(list, "strange", "manual", "linger", "segregation");
         // The three extra items are appended before shuffling, bringing the list to nine entries
         // with the four added just above.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "genius", "vigorous", "mixer"));
@@ -1160,8 +1160,8 @@ public class RandomListDemo {
     }
 
     public void printRandomList() {
-        int first = e.d(161);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printTextAndCreateList(System.out, "probe row roundabout barely pirate kinetic narration excessively maintenance", "capacitor", "exceptional", "commitment");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("contradict", list));
@@ -1171,7 +1171,7 @@ public class RandomListDemo {
 
     public void printCalendarDate() {
         int first = ListUtils.printTextAndRandomInt(118, System.out, "eloquence snob");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         // first comes from the print call above, which receives 118. The quotient throws if second
         // is 0.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "inquire", "infectious version experimentation preference reciprocal arise");
@@ -1180,8 +1180,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(83);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "finite", "allegedly sew preside enroll jealousy empirical harbour imitation molecular demonstration");
         for (int index = 0; index < 93; index++) {
         }
@@ -1202,13 +1202,13 @@ public class RandomListDemo {
         for (int index = 0; index < 18; index++) {
         }
         ArrayList list = ListUtils.printTextAndCreateList(System.out, "practice gown alternatively detector notion coastal poll submit", "uninformed", "enchant", "drawback");
-        e.z(list, "dentist", "sight", "solo", "reverse");
+        SharedHelpers.addAll(list, "dentist", "sight", "solo", "reverse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "worldwide", "legend", "paper"));
         PrintStream out = System.out;
         // The random item is picked before the int is produced, so the item line is printed ahead
         // of the calculation line.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 127);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomOffset(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("ivory", formatted, "aerial");

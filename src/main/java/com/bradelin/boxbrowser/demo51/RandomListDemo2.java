@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public class RandomListDemo2 {
         // Here the calendar comes from printAndGetCalendar rather than Calendar.getInstance(), so
         // the random date is written into that returned instance.
         int first = ListUtils.logAndGetNumber(175, "magistrate", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "steak");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // Integer arithmetic: first / second truncates toward zero, and first * second can
-        // overflow and wrap without any error. If e.d(73) returns 0, the division throws
+        // overflow and wrap without any error. If SharedHelpers.randomInt(73) returns 0, the division throws
         // ArithmeticException before anything is printed.
         long time = ListUtils.printNumberAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so "<" and "==" can see different instants.
@@ -55,10 +55,10 @@ public class RandomListDemo2 {
     }
 
     public void checkCalendarStatus() {
-        // Both operands come from e.d. A zero second operand makes the division two lines down
+        // Both operands come from SharedHelpers.randomInt. A zero second operand makes the division two lines down
         // throw ArithmeticException.
-        int first = e.d(190);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printNumberLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "blouse", "body");
         // Unlike logStartup, the formatted date goes to logAndGetTime, and its returned long
         // drives the comparisons below. Each branch returns early, so exactly one message is
@@ -78,7 +78,7 @@ public class RandomListDemo2 {
     public void checkCalendarDeadline() {
         Log.d("mechanics", "simultaneous cafeteria vital standardize");
         int first = ListUtils.printAndGetNumber(60, System.out, "compatible coordination vulnerable");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The same shape as checkCalendarStatus, but the calendar comes from
         // printNumberAndGetCalendar, so the random date overwrites whatever that call returned.
@@ -125,9 +125,9 @@ public class RandomListDemo2 {
     public void printRandomItemAndCompareTime() {
         Log.d("violent", "column shell adaptation mercury drift govern applicable settlement nut");
         for (int i = 0; i < 6; i++) {}
-        // The five words are passed to e.p; the returned list is then extended with two more words
+        // The five words are passed to SharedHelpers.newArrayList; the returned list is then extended with two more words
         // before being shuffled.
-        ArrayList list = e.p("indefinite", "overwhelming", "oppose", "prematurely", "objective");
+        ArrayList list = SharedHelpers.newArrayList("indefinite", "overwhelming", "oppose", "prematurely", "objective");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "orient", "straightforward"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -162,8 +162,8 @@ public class RandomListDemo2 {
             System.out.println("walnut guarantee inclination quote preindustrial mustard laundry tremendous constant");
         }
         for (int i = 0; i < 4; i++) {}
-        int first = e.d(30);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(173);
         // The result is only printed, and nothing later reads it.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tact realm slightly");
@@ -180,20 +180,20 @@ public class RandomListDemo2 {
             System.out.println("jury");
         }
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(130);
-        int second = e.d(175);
-        // The computed number and the two strings go into the list factory, then e.z is called
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(175);
+        // The computed number and the two strings go into the list factory, then SharedHelpers.addAll is called
         // twice with four words each and addAndGetRandom with one more, all before the shuffle.
         ArrayList list = ListUtils.printNumberAndGetList(first * second - first / second, System.out, "Useless calculation: ", "rash", "prophecy recurrence dolphin legalize");
-        e.z(list, "vocational", "comprehend", "excess", "exceptional");
-        e.z(list, "slide", "resign", "watery", "detach");
+        SharedHelpers.addAll(list, "vocational", "comprehend", "excess", "exceptional");
+        SharedHelpers.addAll(list, "slide", "resign", "watery", "detach");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("hypothesis", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomItemWithLog() {
-        ArrayList list = e.p("presidency", "sovereign", "Saturn", "fair", "bamboo");
+        ArrayList list = SharedHelpers.newArrayList("presidency", "sovereign", "Saturn", "fair", "bamboo");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "input", "detach", "compartment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -238,15 +238,15 @@ public class RandomListDemo2 {
         } else {
             System.out.println("adventurer retard introduce transcend pacific identify vehicle conform specialist comply tropical");
         }
-        ArrayList list = e.p("scheme", "bribe", "incompatibility", "establish", "viewpoint");
+        ArrayList list = SharedHelpers.newArrayList("scheme", "bribe", "incompatibility", "establish", "viewpoint");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void runRandomListAndFail() {
-        int first = e.d(130);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(55);
         long time = ListUtils.printNumberAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unintentionally excessively sideways qualify trick stainless nourishment sentiment steady election sovereign unlimited cognitive publicize");
@@ -257,8 +257,8 @@ public class RandomListDemo2 {
         }
         System.out.println("context irritate");
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("positive", "appreciative", "mismanagement", "threat", "splash");
-        e.z(list, "intertwine", "blush", "suppress", "curb");
+        ArrayList list = SharedHelpers.newArrayList("positive", "appreciative", "mismanagement", "threat", "splash");
+        SharedHelpers.addAll(list, "intertwine", "blush", "suppress", "curb");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("rear", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hurl", "tuberculosis cartridge");
@@ -299,7 +299,7 @@ public class RandomListDemo2 {
 
     public void printDateStatus() {
         int first = ListUtils.printAndGetNumber(55, System.out, "nose tickle polar unprecedented negotiate");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ", "likelihood", "recurrence pickle extreme");
         for (int i = 0; i < 27; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -325,9 +325,9 @@ public class RandomListDemo2 {
             System.out.println("bore inhale mischief consult bed");
         }
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(182);
-        int second = e.d(198);
-        // The date comes from printNumberAndGetDate with the computed number. A zero from e.d(198)
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(198);
+        // The date comes from printNumberAndGetDate with the computed number. A zero from SharedHelpers.randomInt(198)
         // throws before any date is returned.
         return ListUtils.printNumberAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -338,7 +338,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItemAndDeadline() {
-        ArrayList list = e.p("severe", "budget", "crew", "suit", "walnut");
+        ArrayList list = SharedHelpers.newArrayList("severe", "budget", "crew", "suit", "walnut");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "denote", "conform", "sneak"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -384,7 +384,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("wholesome finite interpret authorization enrich evolve territory acquaint whisper printer inaction jewellery");
         }
-        ArrayList list = e.p("jail", "ingenuity", "capacity", "observe", "simulate");
+        ArrayList list = SharedHelpers.newArrayList("jail", "ingenuity", "capacity", "observe", "simulate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "erosion", "needle", "nought", "deal"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -394,7 +394,7 @@ public class RandomListDemo2 {
     }
 
     public Date shuffleAndPrintNow2() {
-        ArrayList list = e.p("faction", "repel", "proceeding", "buck", "uniformly");
+        ArrayList list = SharedHelpers.newArrayList("faction", "repel", "proceeding", "buck", "uniformly");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "exceptional", "genuine", "harsh"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -413,8 +413,8 @@ public class RandomListDemo2 {
      * String[].
      */
     public static void printRandomItemAndTime(String[] args) {
-        int first = e.d(179);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         System.out.println("ideological bearing proposition combination casualty prosperity priceless subject reserve");
@@ -447,7 +447,7 @@ public class RandomListDemo2 {
             System.out.println("initiative discern ignite");
         }
         int first = ListUtils.printAndGetNumber(132, System.out, "bacteria compliment range mast continental capable wishful");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // The computed number and two words go into the list factory before two more words are
         // added and the list is shuffled.
         ArrayList list = ListUtils.printNumberAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "compel", "equation");
@@ -493,8 +493,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("reptile personality otherwise pilgrim over conventional evaluate");
         }
-        int first = e.d(36);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ", "sofa", "detective twist presentation");
         System.out.println("occur auxiliary monopoly composite fearless offset");
         for (int i = 0; i < 14; i++) {}
@@ -514,8 +514,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("superstition optimistic intuitive flush length revenue consumption allegedly cartoon scent dentist");
         }
-        int first = e.d(87);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ", "alternatively", "bribe disappear milky diversion clip instrumental postdoctoral contrary equation");
         System.out.println("convert hesitate validity ware horn");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RandomListDemo3 {
         }
         // The empty loop has no effect beyond its iterations; removing it changes no output.
         for (int x = 0; x < 70; x++) {}
-        ArrayList list = e.p("affirm", "destructive", "symptom", "linger", "resident");
+        ArrayList list = SharedHelpers.newArrayList("affirm", "destructive", "symptom", "linger", "resident");
         // The argument is evaluated before shuffle runs, so whatever appendOneAndRandom adds to
         // list is already there when the list is shuffled.
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("cavity", list));
@@ -56,17 +56,17 @@ public class RandomListDemo3 {
      * right after printing.
      */
     public void printRandomItemWithEarlyExit() {
-        int a = e.d(68);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(31);
         // Java evaluates a * b - a / b with int arithmetic. The division truncates toward zero (7
         // / 2 is 3), the product wraps on overflow, and a zero b throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int x = 0; x < 39; x++) {}
-        ArrayList list = e.p("vowel", "uninformed", "mystery", "ruby", "disposal");
+        ArrayList list = SharedHelpers.newArrayList("vowel", "uninformed", "mystery", "ruby", "disposal");
         // The call above built the list, so this step operates on that same object. The shuffle
         // that follows sees its result.
-        e.z(list, "cartoon", "foundation", "diligence", "deem");
+        SharedHelpers.addAll(list, "cartoon", "foundation", "diligence", "deem");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("sensible", list));
         PrintStream out = System.out;
         long old_time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -86,8 +86,8 @@ public class RandomListDemo3 {
      */
     public static void printRandomItemAndDateCheck(String[] strArr) {
         for (int x = 0; x < 34; x++) {}
-        ArrayList list = e.p("virtually", "insistent", "capability", "inherent", "aggravate");
-        e.z(list, "thorough", "squeeze", "stuff", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("virtually", "insistent", "capability", "inherent", "aggravate");
+        SharedHelpers.addAll(list, "thorough", "squeeze", "stuff", "promotion");
         // Both extra words are passed along with list to appendTwoAndRandom before the shuffle
         // starts.
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "practical", "subordinate"));
@@ -127,8 +127,8 @@ public class RandomListDemo3 {
             System.out.println("what ingenious blame robbery greedy alert subscript adverse historic moderately consent detached raise vocation");
         }
         for (int x = 0; x < 13; x++) {}
-        int i_12 = e.d(32);
-        int i_13 = e.d(137);
+        int i_12 = SharedHelpers.randomInt(32);
+        int i_13 = SharedHelpers.randomInt(137);
         // The same int rules apply here: truncating division, wrapping product, and
         // ArithmeticException if i_13 is zero.
         ListUtils.printCalculation(i_12 * i_13 - i_12 / i_13, System.out, "Useless calculation: ");
@@ -142,11 +142,11 @@ public class RandomListDemo3 {
         int i_12 = ListUtils.logDateAndRandom(101, "gossip",
                 ListUtils.setValueAndFormatter(c, 5, ListUtils.setValueAndRandom(c, 2, ListUtils.setRandomValue(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "sniff");
-        int i_13 = e.d(42);
+        int i_13 = SharedHelpers.randomInt(42);
         // The list comes back from the call that also prints the calculation, so the printing
         // happens before any list work.
         ArrayList list = ListUtils.printCalculationAndListOf(i_12 * i_13 - i_12 / i_13, System.out, "Useless calculation: ", "poll", "guarantee");
-        e.z(list, "whisper", "reproduce", "bed", "helicopter");
+        SharedHelpers.addAll(list, "whisper", "reproduce", "bed", "helicopter");
         // appendFourAndRandom receives list together with four words. The shuffle then runs with
         // its returned value.
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "coastal", "ideological", "pantry", "dignity"));
@@ -160,8 +160,8 @@ public class RandomListDemo3 {
      * against the time that call returned.
      */
     public static void printCalculationAndTimeCheck(String[] strArr) {
-        int i_12 = e.d(98);
-        int i_13 = e.d(73);
+        int i_12 = SharedHelpers.randomInt(98);
+        int i_13 = SharedHelpers.randomInt(73);
         long l_19 = ListUtils.printCalculationAndTime(i_12 * i_13 - i_12 / i_13, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < l_19) {
@@ -202,10 +202,10 @@ public class RandomListDemo3 {
     }
 
     public void pickRandomItemAndLogDate() {
-        int s_8 = e.d(155);
-        int s_9 = e.d(14);
+        int s_8 = SharedHelpers.randomInt(155);
+        int s_9 = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationAndListOf(s_8 * s_9 - s_8 / s_9, System.out, "Useless calculation: ", "regulation", "kidnap");
-        e.z(list, "aid", "sign", "awful", "generous");
+        SharedHelpers.addAll(list, "aid", "sign", "awful", "generous");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "length", "density", "routine", "ambassador"));
         PrintStream out = System.out;
         // c is the Calendar returned by printItemAndCalendar. The date steps below change that
@@ -277,7 +277,7 @@ public class RandomListDemo3 {
         int i_11 = ListUtils.logDateAndRandom(47, "merit",
                 ListUtils.setValueAndFormatter(c, 5, ListUtils.setValueAndRandom(c, 2, ListUtils.setRandomValue(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "adaptation");
-        int i_12 = e.d(134);
+        int i_12 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(i_11 * i_12 - i_11 / i_12, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class RandomListDemo3 {
      * printAndDate, not from old_time.
      */
     public Date pickItemAndReturnDate() {
-        ArrayList list = e.p("mansion", "tulip", "precision", "superb", "barren");
+        ArrayList list = SharedHelpers.newArrayList("mansion", "tulip", "precision", "superb", "barren");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "presentation", "wishful", "recruit", "vowel"));
         PrintStream out = System.out;
         long old_time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -311,8 +311,8 @@ public class RandomListDemo3 {
     }
 
     public Date printItemAndReturnDate() {
-        ArrayList list = e.p("cloudy", "paper", "adjacent", "toss", "insulator");
-        e.z(list, "soar", "destiny", "position", "resolute");
+        ArrayList list = SharedHelpers.newArrayList("cloudy", "paper", "adjacent", "toss", "insulator");
+        SharedHelpers.addAll(list, "soar", "destiny", "position", "resolute");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "assume", "hull"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pilgrim",
@@ -345,20 +345,20 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.logAndListOf("reproduction",
                 ListUtils.setValueAndFormatter(c, 5, ListUtils.setValueAndRandom(c, 2, ListUtils.setRandomValue(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "complaint", "strategy", "bridge");
-        e.z(list, "fence", "alignment", "prevalence", "recruit");
+        SharedHelpers.addAll(list, "fence", "alignment", "prevalence", "recruit");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "rigid", "nap", "mess", "gigantic"));
         PrintStream out = System.out;
         // i_11 is the int returned by printItemAndRandom. The random item is printed before it
         // takes part in the calculation.
         int i_11 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int i_12 = e.d(47);
+        int i_12 = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(i_11 * i_12 - i_11 / i_12, System.out, "Useless calculation: ");
         System.out.println("adjustable predecessor successor counterpart contend subsidiary impart");
     }
 
     public static void printUselessCalculation(String[] strArr) {
-        int a = e.d(140);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("shrank shark intermediate consul whoever");
     }
@@ -377,7 +377,7 @@ public class RandomListDemo3 {
         // single words that follow it.
         ArrayList list = ListUtils.printAndListOf(System.out, "sniff compromise wedge elemental regain abuse client predict amend",
                 "relieve", "amateur", "puff");
-        e.z(list, "rally", "shell", "server", "unqualified");
+        SharedHelpers.addAll(list, "rally", "shell", "server", "unqualified");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "selection", "hardship", "resultant", "wrench"));
         PrintStream out = System.out;
         long old_time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -388,8 +388,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("crooked realm overcharge peer formidable dweller rapture timely sweep frame overhang testimony deliberate migrate firmness");
         }
-        int a = e.d(131);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("bandit exaggerate astronomical circulation unlimited hostess");
     }
@@ -406,8 +406,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("negotiation wither deflection frame confer muse phenomenon consciousness worldly");
         }
-        int a = e.d(169);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "jeopardize", "encounter");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "incentive", "shell", "battle", "trap"));
         PrintStream out = System.out;
@@ -425,12 +425,12 @@ public class RandomListDemo3 {
      * work affects it.
      */
     public String calculatePickAndReturnWord() {
-        int a = e.d(67);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "completion", "successor");
-        e.z(list, "moss", "banker", "justifiable", "conduct");
-        // Two e.z calls in a row both act on the same list before the shuffle.
-        e.z(list, "intense", "noted", "dizzy", "incorporate");
+        SharedHelpers.addAll(list, "moss", "banker", "justifiable", "conduct");
+        // Two SharedHelpers.addAll calls in a row both act on the same list before the shuffle.
+        SharedHelpers.addAll(list, "intense", "noted", "dizzy", "incorporate");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("adopt", list));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -453,7 +453,7 @@ public class RandomListDemo3 {
         // a is the int returned by printAndRandom, and the string is printed before the
         // calculation uses a.
         int a = ListUtils.printAndRandom(180, System.out, "undocumented landmark server");
-        int b = e.d(118);
+        int b = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -466,10 +466,10 @@ public class RandomListDemo3 {
         } else {
             System.out.println("embassy porcelain hypothesis multitude");
         }
-        int a = e.d(32);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(148);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "head", "attendant");
-        e.z(list, "bacon", "cheat", "workload", "dismiss");
+        SharedHelpers.addAll(list, "bacon", "cheat", "workload", "dismiss");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "ruin", "enforce", "section", "pineapple"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -480,8 +480,8 @@ public class RandomListDemo3 {
      * calculation has been printed.
      */
     public void calculateAndThrow() {
-        int a = e.d(16);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -509,7 +509,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "fossil clap emerge insufficient derail finely ecology controversy roundabout goodness", "resolute",
                 "combination", "counterpart");
-        e.z(list, "gnaw", "optimum", "battle", "diverse");
+        SharedHelpers.addAll(list, "gnaw", "optimum", "battle", "diverse");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "algebra", "rigid"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -525,7 +525,7 @@ public class RandomListDemo3 {
             System.out.println("utensil");
         }
         int a = ListUtils.printAndRandom(112, System.out, "token");
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         // c comes back from the call that prints the calculation. The date steps below then change
         // that calendar.
         Calendar c = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -534,8 +534,8 @@ public class RandomListDemo3 {
                 ListUtils.setValueAndFormatter(c, 5, ListUtils.setValueAndRandom(c, 2, ListUtils.setRandomValue(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "column", "virtual",
                 "electrode lease bearing scandal charm virtually identical ponder");
-        e.z(list, "puzzling", "recyclable", "storage", "conceive");
-        e.z(list, "hasty", "stove", "thicken", "hide");
+        SharedHelpers.addAll(list, "puzzling", "recyclable", "storage", "conceive");
+        SharedHelpers.addAll(list, "hasty", "stove", "thicken", "hide");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "disconnect", "speculate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -561,7 +561,7 @@ public class RandomListDemo3 {
         // a is the int returned by printItemAndRandom, and the random item is printed before the
         // calculation.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int x = 0; x < 37; x++) {}
         Log.d("destructive", "persist axis material");
@@ -579,7 +579,7 @@ public class RandomListDemo3 {
     public void calculateAndLogDate() {
         int a = ListUtils.printAndRandom(73, System.out,
                 "volunteer unbiased battery deficient elimination index nourish construction successively widen");
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int x = 0; x < 65; x++) {}
         Log.d("consistent", "fly ferrous expertise concession anybody sodium");
@@ -590,8 +590,8 @@ public class RandomListDemo3 {
     }
 
     public String pickItemAndReturnWord() {
-        // "collaborative" appears twice in the arguments. Both entries are passed to e.p as given.
-        ArrayList list = e.p("collaborative", "collaborative", "embassy", "diversion", "allegedly");
+        // "collaborative" appears twice in the arguments. Both entries are passed to SharedHelpers.newArrayList as given.
+        ArrayList list = SharedHelpers.newArrayList("collaborative", "collaborative", "embassy", "diversion", "allegedly");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "synthesis", "gap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

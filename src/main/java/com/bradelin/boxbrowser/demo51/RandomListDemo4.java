@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class RandomListDemo4 {
         String out2 = "lobby";
         a = ListUtils.printLineAndNextInt(a, out, out2);
         int b = 126;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         // This is integer arithmetic: a / b truncates toward zero, a zero b throws
         // ArithmeticException, and a large product wraps around silently instead of failing.
         int c = a * b - a / b;
@@ -93,7 +93,7 @@ public class RandomListDemo4 {
         int a = 82;
         a = ListUtils.printLineAndNextInt(a, System.out, "deprive conflict consistent metropolitan turbulence capable");
         int b = 113;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 34; counter++) {
@@ -113,9 +113,9 @@ public class RandomListDemo4 {
             System.out.println("retard flight bearing engage willow tease infect untreated tightly patrol");
         }
         int a = 152;
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
         int b = 72;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         // Integer arithmetic: the product may overflow, and the division truncates, so the printed
         // value follows Java int rules rather than exact math.
         int c = a * b - a / b;
@@ -125,9 +125,9 @@ public class RandomListDemo4 {
 
     public void shuffleAndPickExcess() {
         int a = 58;
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
         int b = 105;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         ArrayList arrayList = ListUtils.printCalculationThenList(c, System.out, "Useless calculation: ", "excess", "catalyst validation crooked extinct");
         // The helper takes the list it adds to and returns the Random used for shuffling, so the
@@ -149,7 +149,7 @@ public class RandomListDemo4 {
         Log.d("dominate", "surgical fuss stress notion evaluation productivity ferrous dispatch");
         for (int counter = 0; counter < 43; counter++) {
         }
-        ArrayList list = e.p("section", "introduce", "longing", "symptom", "insufficient");
+        ArrayList list = SharedHelpers.newArrayList("section", "introduce", "longing", "symptom", "insufficient");
         // The added items must be in the list before shuffling, so they can be shuffled and picked
         // like the first five.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "eccentric", "excel", "specialize", "cafeteria"));
@@ -183,9 +183,9 @@ public class RandomListDemo4 {
         } else {
             System.out.println("spiral misery");
         }
-        ArrayList arrayList = e.p("acutely", "clue", "dissolve", "athletic", "shoulder");
+        ArrayList arrayList = SharedHelpers.newArrayList("acutely", "clue", "dissolve", "athletic", "shoulder");
         // Four more items are added before the shuffle so the random pick can be any of them.
-        e.z(arrayList, "decisive", "hull", "grunt", "prevailing");
+        SharedHelpers.addAll(arrayList, "decisive", "hull", "grunt", "prevailing");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "team", "material"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, "counsel",
@@ -199,7 +199,7 @@ public class RandomListDemo4 {
         // The formatted date is passed in here, so the date must be built before this call.
         a = ListUtils.logDateAndNextInt(a, "milky", formattedDate, "program");
         int b = 159;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c2 = a * b - a / b;
         ListUtils.printCalculation(c2, System.out, "Useless calculation: ");
         System.out.println("flexible");
@@ -219,7 +219,7 @@ public class RandomListDemo4 {
         int a = 186;
         a = ListUtils.logAndNextInt(a, "thoughtless", "organic reproduce urbanization transverse obedience");
         int b = 114;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 3; counter++) {
@@ -228,8 +228,8 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndPickAnswer() {
-        ArrayList arrayList = e.p("disengagement", "answer", "calorie", "slang", "footnote");
-        e.z(arrayList, "Heaven", "adore", "capacitance", "attendance");
+        ArrayList arrayList = SharedHelpers.newArrayList("disengagement", "answer", "calorie", "slang", "footnote");
+        SharedHelpers.addAll(arrayList, "Heaven", "adore", "capacitance", "attendance");
         // The helper adds its item to the list before returning the Random, so the added item
         // takes part in the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("adventurer", arrayList));
@@ -238,7 +238,7 @@ public class RandomListDemo4 {
     }
 
     public void pickTimedSoftness() {
-        ArrayList arrayList = e.p("softness", "texture", "casualty", "foster", "linger");
+        ArrayList arrayList = SharedHelpers.newArrayList("softness", "texture", "casualty", "foster", "linger");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "metropolitan", "mining"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads, so the message printed depends on
@@ -257,7 +257,7 @@ public class RandomListDemo4 {
         int a = 71;
         a = ListUtils.logAndNextInt(a, "segment", "peel overhang longitude");
         int b = 124;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("surplus displacement pneumatic refrain interference grand superiority shark");
@@ -283,13 +283,13 @@ public class RandomListDemo4 {
     }
 
     public String pickAndPrintDisappearDate() {
-        ArrayList arrayList = e.p("ventilate", "universally", "tribute", "destination", "turbulence");
+        ArrayList arrayList = SharedHelpers.newArrayList("ventilate", "universally", "tribute", "destination", "turbulence");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "honorary", "orientation", "rewarding", "spot"));
         PrintStream out = System.out;
         // The int returned here feeds the calculation below, so the pick has to happen first.
         int d = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 118);
         int b = 69;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int a = d * b - d / b;
         Calendar c = LogHelper.printCalculationAndCalendar(a, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -306,7 +306,7 @@ public class RandomListDemo4 {
         int a = 122;
         a = ListUtils.logDateAndNextInt(a, "producer", formattedDate, "infinity");
         int b = 72;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c2 = a * b - a / b;
         ListUtils.printCalculation(c2, System.out, "Useless calculation: ");
         System.out.println("interconnect negotiate scheme jerk ballet blouse bridge gamble shrewd");
@@ -315,7 +315,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.listOf5("snack",
                 "permanent outlive notable sideways similarity compatible ruling automatic peer", "erect", "electrode",
                 "column");
-        e.z(list, "crew", "upgrade", "underlying", "municipal");
+        SharedHelpers.addAll(list, "crew", "upgrade", "underlying", "municipal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "motel", "veil"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,9 +336,9 @@ public class RandomListDemo4 {
 
     public void runCalculationOne() {
         int a = 113;
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
         int b = 135;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -357,12 +357,12 @@ public class RandomListDemo4 {
         }
         for (int counter = 0; counter < 73; counter++) {
         }
-        ArrayList list = e.p("fence", "dissolve", "dominate", "blast", "currency");
+        ArrayList list = SharedHelpers.newArrayList("fence", "dissolve", "dominate", "blast", "currency");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stone", "accord", "profitable", "ventilate"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 71);
         int b = 183;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -375,7 +375,7 @@ public class RandomListDemo4 {
         int a = 92;
         a = ListUtils.logAndNextInt(a, "equator", "inaugurate solo marvel jungle cancel response");
         int b = 122;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         Calendar c2 = LogHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(c2, 5, ListUtils.setRandomMonth(c2, 2, ListUtils.setRandomYear(17, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime());
@@ -408,15 +408,15 @@ public class RandomListDemo4 {
             System.out.println("fuss clash prejudice goodness disturbance deprive integrity");
         }
         int a = 50;
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
         int b = 153;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         // The list comes back from the same helper that prints the calculation, so the list
         // depends on that call having run.
         ArrayList arrayList = ListUtils.printCalculationWithList(c, System.out, "Useless calculation: ", "certainty", "suspect");
-        e.z(arrayList, "shrank", "detail", "incalculable", "locust");
-        e.z(arrayList, "sentiment", "complement", "squalor", "urge");
+        SharedHelpers.addAll(arrayList, "shrank", "detail", "incalculable", "locust");
+        SharedHelpers.addAll(arrayList, "sentiment", "complement", "squalor", "urge");
         // All ten added items plus the one added here are in the list before it is shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("category", arrayList));
         PrintStream out = System.out;
@@ -444,14 +444,14 @@ public class RandomListDemo4 {
     }
 
     public void pickCalibrationItem() {
-        ArrayList list = e.p("calibration", "correlation", "erect", "costume", "appoint");
+        ArrayList list = SharedHelpers.newArrayList("calibration", "correlation", "erect", "costume", "appoint");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "makeup", "prompt", "gear", "geology"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndPickTorpedo() {
-        ArrayList arrayList = e.p("torpedo", "foster", "capability", "recreation", "evaluation");
+        ArrayList arrayList = SharedHelpers.newArrayList("torpedo", "foster", "capability", "recreation", "evaluation");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("decline", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -459,9 +459,9 @@ public class RandomListDemo4 {
 
     public void runCalculationTwo() {
         int a = 51;
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
         int b = 166;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         // Integer arithmetic as above: truncating division and silent overflow decide the value
         // that is printed and logged.
@@ -485,8 +485,8 @@ public class RandomListDemo4 {
     }
 
     public void pickIndexAndCompare() {
-        ArrayList arrayList = e.p("index", "notorious", "paralyse", "inaccessible", "hurl");
-        e.z(arrayList, "complexity", "curriculum", "reproduction", "primitive");
+        ArrayList arrayList = SharedHelpers.newArrayList("index", "notorious", "paralyse", "inaccessible", "hurl");
+        SharedHelpers.addAll(arrayList, "complexity", "curriculum", "reproduction", "primitive");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "desert", "sensation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -504,9 +504,9 @@ public class RandomListDemo4 {
             System.out.println("carpenter outperform rally collaborate distinguish tackle tact vigorous refine");
         }
         int a = 82;
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
         int b = 169;
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }

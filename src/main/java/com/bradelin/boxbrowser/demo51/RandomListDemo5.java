@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "submerge");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // The product is int arithmetic and can wrap on overflow. The division truncates toward
         // zero and throws ArithmeticException when second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "propaganda",
@@ -72,8 +72,8 @@ public class RandomListDemo5 {
     }
 
     public void printRandomItemWithCalculation() {
-        int first = e.d(191);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(20);
         // The calendar is taken from this helper rather than from Calendar.getInstance(), so the
         // date fields below are set on the calendar it returns.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -96,7 +96,7 @@ public class RandomListDemo5 {
         int value = 64;
         for (int i = 0; i < value; i++) {
         }
-        ArrayList list = e.p("scout", "glue", "adverse", "memo", "marine");
+        ArrayList list = SharedHelpers.newArrayList("scout", "glue", "adverse", "memo", "marine");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cozy", "subtle"));
         PrintStream out = System.out;
         // The returned long is compared below with System.currentTimeMillis().
@@ -115,16 +115,16 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("respective", "descent", "shrub", "shoulder", "garage");
+        ArrayList list = SharedHelpers.newArrayList("respective", "descent", "shrub", "shoulder", "garage");
         // Items are added before the shuffle so that they take part in it.
-        e.z(list, "bureaucracy", "household", "inflation", "relay");
+        SharedHelpers.addAll(list, "bureaucracy", "household", "inflation", "relay");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "portray", "prompt"));
         PrintStream out = System.out;
         // 93 is passed through to the helper along with the chosen item, and the helper returns
         // first.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 93);
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int value = 21;
         for (int i = 0; i < value; i++) {
@@ -136,8 +136,8 @@ public class RandomListDemo5 {
     }
 
     public String printCalculationWithLog() {
-        int first = e.d(180);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int value = 88;
         for (int i = 0; i < value; i++) {
@@ -190,7 +190,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < value; i++) {
         }
         int first = ListUtils.printAndNextInt(45, System.out, "nightmare compartment compliment substantial decline");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         // The calculated value goes to the helper, which also returns the Date.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -206,14 +206,14 @@ public class RandomListDemo5 {
         }
         Log.d("reproduction", "dorm limb vitamin testify");
         ArrayList list = ListUtils.printAndCreateList(System.out, "tape mount occupation", "humanistic", "harp", "humorous");
-        e.z(list, "mosque", "desert", "layout", "inadequate");
+        SharedHelpers.addAll(list, "mosque", "desert", "layout", "inadequate");
         // The three extra words go in before shuffling, so any items the helper adds can be
         // shuffled along with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lawn", "reckon", "excess"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 22);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logTwice("flame",
@@ -259,7 +259,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "kit", "widen", "concession");
-        e.z(list, "rate", "polar", "applause", "float");
+        SharedHelpers.addAll(list, "rate", "polar", "applause", "float");
         // The argument order differs from the other add helpers: the word comes first, then the
         // list.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("embassy", list));
@@ -270,7 +270,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < value; i++) {
         }
         int first = ListUtils.printAndNextInt(56, System.out, "smart");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -286,8 +286,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("facilitate unrealistic validation leakage courtesy continental straightforward harsh");
         }
-        ArrayList list = e.p("optimism", "shove", "soar", "collaborate", "energetic");
-        e.z(list, "symptom", "availability", "impair", "regiment");
+        ArrayList list = SharedHelpers.newArrayList("optimism", "shove", "soar", "collaborate", "energetic");
+        SharedHelpers.addAll(list, "symptom", "availability", "impair", "regiment");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "frequency", "notoriously"));
         PrintStream out = System.out;
         // The Calendar comes from the print helper, and its fields are then set on the next line.
@@ -297,7 +297,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "mining");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         // Both factors come from helpers, so the same overflow and divide-by-zero rules apply as
         // for the other calculations.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -307,8 +307,8 @@ public class RandomListDemo5 {
         int value = 71;
         for (int i = 0; i < value; i++) {
         }
-        int first = e.d(116);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(150);
         // The calculation is printed and logged before the calendar is returned, and that calendar
         // is then reused for the date string.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
@@ -348,14 +348,14 @@ public class RandomListDemo5 {
         int value = 16;
         for (int i = 0; i < value; i++) {
         }
-        int first = e.d(101);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(119);
         // The list comes from the calculation helper. Four items are then added and four more
         // words are passed in before shuffling.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "conclusive",
                 "brightness abuse conflict presume prevailing deem slack");
-        e.z(list, "bipartisan", "energetic", "deprivation", "constant");
+        SharedHelpers.addAll(list, "bipartisan", "energetic", "deprivation", "constant");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "recall", "barrier", "violation", "endless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -382,7 +382,7 @@ public class RandomListDemo5 {
         int first = LogHelper.printLogAndNextInt(32, System.out,
                 "marginal receipt applicant overload network suspect pursuit", "dare",
                 "polar valve insistent uniformly");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This is reached only after printing. It always throws a RuntimeException that wraps the
         // checked Exception.
@@ -397,7 +397,7 @@ public class RandomListDemo5 {
         int value = 72;
         for (int i = 0; i < value; i++) {
         }
-        ArrayList list = e.p("mighty", "distribution", "astonishment", "infect", "startle");
+        ArrayList list = SharedHelpers.newArrayList("mighty", "distribution", "astonishment", "infect", "startle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "largely", "jelly", "crucial"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -421,8 +421,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("consumption malicious refrain availability stride courteous constraint adoption");
         }
-        int first = e.d(180);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logTwice("eligible",
@@ -456,8 +456,8 @@ public class RandomListDemo5 {
     }
 
     public void printCalculationAndCompareTime() {
-        int first = e.d(37);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(102);
         // The helper returns the time that is then compared against fresh clock readings.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -516,14 +516,14 @@ public class RandomListDemo5 {
         int value = 74;
         for (int i = 0; i < value; i++) {
         }
-        int first = e.d(11);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(118);
         // The returned Date comes from the helper that receives the calculated int.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomShuffledItem() {
-        ArrayList list = e.p("alphabetical", "symmetry", "fluctuate", "champion", "utensil");
+        ArrayList list = SharedHelpers.newArrayList("alphabetical", "symmetry", "fluctuate", "champion", "utensil");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -545,7 +545,7 @@ public class RandomListDemo5 {
         }
         // 94 is passed through with the log texts, and the helper returns first.
         int first = ListUtils.logAndNextInt(94, "incline", "retailer manuscript evolution coward");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logTwice("specialize",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -34,8 +34,8 @@ public class RandomListDemo6 {
             System.out.println("bleak drainage stiffness physically mock bead fuss designate straightforward desert threshold vault");
         }
 
-        int a = e.d(142);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(18);
         // This is int arithmetic: the product wraps silently on overflow, and a / b truncates
         // toward zero and throws ArithmeticException if b is 0. With a = 7 and b = 2 the result is
         // 14 - 3 = 11.
@@ -100,8 +100,8 @@ public class RandomListDemo6 {
         ArrayList<String> temp1 = ListUtils.buildList("consult", ListUtils.setDayAndFormatter(cal, 5, temp4, "yyyy-MM-dd").format(cal.getTime()), "stimulate", "agitation", "transition");
 
         // Words are appended to temp1 before the shuffle, so they take part in the random pick.
-        e.z(temp1, "integrity", "grind", "ordinarily", "promote");
-        e.z(temp1, "incalculable", "mixer", "session", "propeller");
+        SharedHelpers.addAll(temp1, "integrity", "grind", "ordinarily", "promote");
+        SharedHelpers.addAll(temp1, "incalculable", "mixer", "session", "propeller");
         ListUtils.shuffle(temp1, ListUtils.addThreeThenRandom(temp1, "reptile", "mourn", "distort"));
 
         Random rand = new Random();
@@ -118,8 +118,8 @@ public class RandomListDemo6 {
             System.out.println("prototype turtle offset");
         }
 
-        int x = e.d(200);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(200);
+        int y = SharedHelpers.randomInt(186);
         // The same int overflow and division rules apply as in the other calculations: y must not
         // be 0.
         int temp5 = x * y - x / y;
@@ -145,7 +145,7 @@ public class RandomListDemo6 {
         // calculation below.
         int t = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), sel, System.out, bonus);
 
-        int p1 = e.d(165);
+        int p1 = SharedHelpers.randomInt(165);
         // If p1 is 0, t / p1 throws ArithmeticException before any Date is returned.
         int z = t * p1 - t / p1;
 
@@ -185,8 +185,8 @@ public class RandomListDemo6 {
     }
 
     public void reportCalculation() {
-        int p = e.d(79);
-        int q = e.d(110);
+        int p = SharedHelpers.randomInt(79);
+        int q = SharedHelpers.randomInt(110);
         int z = p * q - p / q;
         // The timestamp is taken inside the helper call, and the comparisons below read the clock
         // again afterwards.
@@ -222,8 +222,8 @@ public class RandomListDemo6 {
         }
 
         String result = "malicious";
-        int i = e.d(15);
-        int j = e.d(156);
+        int i = SharedHelpers.randomInt(15);
+        int j = SharedHelpers.randomInt(156);
         // If j is 0, the division throws ArithmeticException, and the method returns nothing.
         int hash = i * j - i / j;
 
@@ -244,7 +244,7 @@ public class RandomListDemo6 {
 
         // The value t is overwritten on the next line by the same product-minus-quotient pattern.
         int t = ListUtils.pairThenRandomInt(192, "shed", "stress grasp prolong");
-        int p = e.d(161);
+        int p = SharedHelpers.randomInt(161);
 
         // t is reused in place, so its value from pairThenRandomInt is lost after this line.
         t = t * p - t / p;
@@ -265,16 +265,16 @@ public class RandomListDemo6 {
     }
 
     public void printCalculation() {
-        int a = e.d(193);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(175);
         int c = a * b - a / b;
 
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
     public Date pickListDate() {
-        int a = e.d(172);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(170);
         int c = a * b - a / b;
 
         // The calculated value c is only printed here. Nothing later in this method reads it.
@@ -295,10 +295,10 @@ public class RandomListDemo6 {
     }
 
     public void runAndFail() {
-        // e.p builds the starting list. The words from e.z and the shuffle helper are added to the
+        // SharedHelpers.newArrayList builds the starting list. The words from SharedHelpers.addAll and the shuffle helper are added to the
         // same list afterwards.
-        ArrayList<String> options = e.p("tower", "shrink", "lease", "row", "illusion");
-        e.z(options, "shell", "crash", "gramophone", "gnaw");
+        ArrayList<String> options = SharedHelpers.newArrayList("tower", "shrink", "lease", "row", "illusion");
+        SharedHelpers.addAll(options, "shell", "crash", "gramophone", "gnaw");
         ListUtils.shuffle(options, ListUtils.addOneThenRandom("purchase", options));
 
         Random rand = new Random();
@@ -306,7 +306,7 @@ public class RandomListDemo6 {
         int salt = 148;
         int temp2 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), selection, System.out, salt);
 
-        int a = e.d(137);
+        int a = SharedHelpers.randomInt(137);
         int c = temp2 * a - temp2 / a;
 
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -318,7 +318,7 @@ public class RandomListDemo6 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("persistent", "applause", "endorsement", "imitation", "initially");
+        ArrayList<String> list = SharedHelpers.newArrayList("persistent", "applause", "endorsement", "imitation", "initially");
         // The shuffle here uses a fresh Random with no extra words added, unlike the helper-based
         // shuffles.
         ListUtils.shuffle(list, new Random());
@@ -345,8 +345,8 @@ public class RandomListDemo6 {
             k++;
         }
 
-        int m = e.d(91);
-        int n = e.d(141);
+        int m = SharedHelpers.randomInt(91);
+        int n = SharedHelpers.randomInt(141);
         int r = m * n - m / n;
 
         ListUtils.printResult(r, System.out, "Useless calculation: ");
@@ -395,12 +395,12 @@ public class RandomListDemo6 {
     }
 
     public void showCalendarChoice() {
-        int p = e.d(182);
-        int q = e.d(33);
+        int p = SharedHelpers.randomInt(182);
+        int q = SharedHelpers.randomInt(33);
         int a = p * q - p / q;
 
         ArrayList<String> choices = ListUtils.printResultThenList(a, System.out, "Useless calculation: ", "perfection", "pantry");
-        e.z(choices, "resident", "abolish", "degradation", "wade");
+        SharedHelpers.addAll(choices, "resident", "abolish", "degradation", "wade");
         ListUtils.shuffle(choices, ListUtils.addOneThenRandom("unfold", choices));
 
         Random rand = new Random();
@@ -427,8 +427,8 @@ public class RandomListDemo6 {
     }
 
     public Date computeDueDate() {
-        int p = e.d(135);
-        int q = e.d(167);
+        int p = SharedHelpers.randomInt(135);
+        int q = SharedHelpers.randomInt(167);
         int hash = p * q - p / q;
 
         // time comes from the helper after the result is printed, and it is then compared with
@@ -472,7 +472,7 @@ public class RandomListDemo6 {
     }
 
     public void logShuffledDate() {
-        ArrayList<String> list = e.p("grateful", "guitar", "grant", "shell", "overstate");
+        ArrayList<String> list = SharedHelpers.newArrayList("grateful", "guitar", "grant", "shell", "overstate");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("house", list));
         Random rand = new Random();
         String selected = (String) ListUtils.pickRandom(list, rand);
@@ -501,7 +501,7 @@ public class RandomListDemo6 {
         int m = ListUtils.wordsThenRandomInt(threshold, "kidney",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hug");
 
-        int p = e.d(113);
+        int p = SharedHelpers.randomInt(113);
         int hash = m * p - m / p;
         ListUtils.printResult(hash, System.out, "Useless calculation: ");
 
@@ -510,14 +510,14 @@ public class RandomListDemo6 {
     }
 
     public void printCalendarList() {
-        int temp = e.d(97);
-        int p = e.d(93);
+        int temp = SharedHelpers.randomInt(97);
+        int p = SharedHelpers.randomInt(93);
         int result = temp * p - temp / p;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListUtils.printLineThenList(System.out, "hostile network", "perception", "pierce", "partition");
-        e.z(list, "transverse", "bride", "unfold", "denote");
+        SharedHelpers.addAll(list, "transverse", "bride", "unfold", "denote");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "regarding", "exceptional"));
 
         Random rand = new Random();
@@ -588,8 +588,8 @@ public class RandomListDemo6 {
     }
 
     public Date pickDateFromList() {
-        int p = e.d(186);
-        int q = e.d(151);
+        int p = SharedHelpers.randomInt(186);
+        int q = SharedHelpers.randomInt(151);
         int a = p * q - p / q;
         ArrayList<String> list = ListUtils.printResultThenList(a, System.out, "Useless calculation: ", "ice", "decorative");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "sheriff", "influence", "cement", "frighten"));
@@ -616,7 +616,7 @@ public class RandomListDemo6 {
 
     public void throwAfterPrint() {
         int i;
-        ArrayList<String> options = e.p("violent", "kilowatt", "adversity", "distinctly", "magnify");
+        ArrayList<String> options = SharedHelpers.newArrayList("violent", "kilowatt", "adversity", "distinctly", "magnify");
         ListUtils.shuffle(options, LogHelper.addFourThenRandom(options, "fowl", "chestnut", "urge", "migrate"));
 
         Random rand = new Random();
@@ -656,7 +656,7 @@ public class RandomListDemo6 {
         // to wordsThenRandomInt.
         int someValue = ListUtils.wordsThenRandomInt(187, "influence", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coordinate");
 
-        int factor1 = e.d(18);
+        int factor1 = SharedHelpers.randomInt(18);
         // If factor1 is 0, this line throws ArithmeticException before anything is printed.
         int decision = someValue * factor1 - someValue / factor1;
 
@@ -689,7 +689,7 @@ public class RandomListDemo6 {
         // nonzero p.
         int idx = indexGen.nextInt(84);
 
-        int p = e.d(41);
+        int p = SharedHelpers.randomInt(41);
         // For example, with idx = 10 and p = 3 this gives 30 - 3 = 27. If p is 0, it throws
         // ArithmeticException.
         int total = idx * p - idx / p;

@@ -7,7 +7,7 @@ import calendar.ArgumentUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class RandomListDemo7 {
 			System.out.println("shameful vigour assault mischief neglect tedious Islam hip");
 		}
 		// 进行无用的计算
-		int result = e.d(95);
-		int multiply = e.d(128);
+		int result = SharedHelpers.randomInt(95);
+		int multiply = SharedHelpers.randomInt(128);
 		// This is int arithmetic: the product can overflow and wrap silently, and the division
 		// truncates toward zero. For example, 95 * 128 - 95 / 128 = 12160 - 0 = 12160. A zero
 		// divisor throws ArithmeticException.
@@ -66,7 +66,7 @@ public class RandomListDemo7 {
 		ArgumentUtils.printDate("vault", denserMass, "hydraulic");
 		// 进行无用的计算
 		int result = ListUtils.printAndRandomInt(122, System.out, "eject recall nominate initial");
-		int multiply = e.d(157);
+		int multiply = SharedHelpers.randomInt(157);
 		// The divisor must be non-zero, or this throws ArithmeticException; int overflow wraps
 		// without any error.
 		result = result * multiply - result / multiply;
@@ -154,7 +154,7 @@ public class RandomListDemo7 {
 		String message = "destiny";
 		String time1 = "check";
 		String satisfaction = "sensation";
-		ArrayList<String> list = e.p(time, period, message, satisfaction, time1);
+		ArrayList<String> list = SharedHelpers.newArrayList(time, period, message, satisfaction, time1);
 		ListUtils.shuffle(list, new Random());
 		String category = (String) ListUtils.randomItem(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), category, System.out);
@@ -164,10 +164,10 @@ public class RandomListDemo7 {
 	 * Returns the Date that ArgumentUtils.parseDate builds from the formatted date string.
 	 */
 	public Date buildDateFromList() {
-		ArrayList<String> list = e.p("convey", "prolong", "profound", "resident", "script");
+		ArrayList<String> list = SharedHelpers.newArrayList("convey", "prolong", "profound", "resident", "script");
 		// The list is passed in with four more words, so the list shuffled below may hold more
 		// than five items.
-		e.z(list, "basin", "province", "polar", "convict");
+		SharedHelpers.addAll(list, "basin", "province", "polar", "convict");
 		Random strongObligation = ListUtils.addOneAndGetRandom("formerly", list);
 		ListUtils.shuffle(list, strongObligation);
 		String item = (String) ListUtils.randomItem(list, new Random());
@@ -189,8 +189,8 @@ public class RandomListDemo7 {
 		for (int i = 0; i < 14; i++) {
 			// 空循环
 		}
-		int initialIndicator = e.d(44);
-		int finalCategory = e.d(74);
+		int initialIndicator = SharedHelpers.randomInt(44);
+		int finalCategory = SharedHelpers.randomInt(74);
 		// With int division, when the dividend is smaller than the divisor the quotient is 0. For
 		// example, 44 / 74 = 0, so the value is just 44 * 74 = 3256.
 		int uselessCalculation = initialIndicator * finalCategory - initialIndicator / finalCategory;
@@ -207,8 +207,8 @@ public class RandomListDemo7 {
 	}
 	public void printFormattedDate() {
 		// 执行无用计算
-		int multiply = e.d(22);
-		int affectedPerson = e.d(20);
+		int multiply = SharedHelpers.randomInt(22);
+		int affectedPerson = SharedHelpers.randomInt(20);
 		// 22 / 20 truncates to 1, so the result here is 22 * 20 - 1 = 439 if the helper returns
 		// its argument unchanged; the divisor must not be 0.
 		int uselessCalculation = multiply * affectedPerson - multiply / affectedPerson;
@@ -244,7 +244,7 @@ public class RandomListDemo7 {
 		int futurePlans = ArgumentUtils.printDateAndGetRandom("regime", bodilyHealth, "influence", "lubricate", "approve").nextInt(79);
 
 		// 执行更多无用的数学操作
-		int numbers1 = e.d(65);
+		int numbers1 = SharedHelpers.randomInt(65);
 		// If futurePlans is 0, the result is 0; the int division truncates toward zero.
 		int result = futurePlans * numbers1 - futurePlans / numbers1;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -257,8 +257,8 @@ public class RandomListDemo7 {
 	}
 	public void shuffleAndCompareTime() {
 		// 随机选择列表中的一项并比较时间
-		ArrayList<String> list = e.p("fixture", "grateful", "ornament", "practical", "underestimate");
-		e.z(list, "incidentally", "virgin", "jail", "coach");
+		ArrayList<String> list = SharedHelpers.newArrayList("fixture", "grateful", "ornament", "practical", "underestimate");
+		SharedHelpers.addAll(list, "incidentally", "virgin", "jail", "coach");
 		// The extra word is added before the shuffle, so it takes part in the shuffle and in the
 		// pick.
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("divine", list));
@@ -266,7 +266,7 @@ public class RandomListDemo7 {
 		int numbers1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 196);
 
 		// 执行更多无用的数学操作
-		int numbers2 = e.d(59);
+		int numbers2 = SharedHelpers.randomInt(59);
 		int result2 = numbers1 * numbers2 - numbers1 / numbers2;
 		// The value it returns is used as the time reference in the comparison below.
 		long reliableSource = ArgumentUtils.printCalculationLogAndGetTime(result2, System.out, "Useless calculation: ", "mismanagement", "outlet battery resultant remarkable ridiculous");
@@ -299,7 +299,7 @@ public class RandomListDemo7 {
 
 		// 执行更多无用的数学操作
 		int result = ListUtils.printAndRandomInt(152, System.out, "puzzle arrogant uninformed imitation bait occur resort composite ornament velvet");
-		int numbers2 = e.d(188);
+		int numbers2 = SharedHelpers.randomInt(188);
 		int result2 = result * numbers2 - result / numbers2;
 		// The list comes back from the calculation helper, and two more words are added just
 		// before shuffling.
@@ -403,7 +403,7 @@ public class RandomListDemo7 {
 
 		// 执行一些无用的计算
 		int plausibleAttribute = ListUtils.printAndRandomInt(171, System.out, "dependant destructive cornerstone capture systematically prey frail");
-		int arrogantBehavior = e.d(101);
+		int arrogantBehavior = SharedHelpers.randomInt(101);
 		int monetaryPurpose = plausibleAttribute * arrogantBehavior - plausibleAttribute / arrogantBehavior;
 		// The returned time is used below as the reference point for the clock comparison.
 		long resultantFactor = ArgumentUtils.printCalculationLogAndGetTime(monetaryPurpose, System.out, "Useless calculation: ", "perception", "flat orient prejudice uphold marshal end jack watt");
@@ -417,7 +417,7 @@ public class RandomListDemo7 {
 		}
 	}
 	/**
-	 * The list grows in stages: five items, then four words from each e.z call (the calls are
+	 * The list grows in stages: five items, then four words from each SharedHelpers.addAll call (the calls are
 	 * shown with four words each), then one more from addOneAndGetRandom. All of it is done before
 	 * the shuffle.
 	 */
@@ -440,12 +440,12 @@ public class RandomListDemo7 {
 		String unclearPlan = "overwhelming";
 		String priorityCycle = "odds";
 		String bureaucraticPattern = "goodness";
-		e.z(news2, clutteredRoutine, unclearPlan, priorityCycle, bureaucraticPattern);
+		SharedHelpers.addAll(news2, clutteredRoutine, unclearPlan, priorityCycle, bureaucraticPattern);
 		String preciousEvent = "guitar";
 		String bentImbalance = "formidable";
 		String contextualIdentifier = "embroidery";
 		String scatteredPieces = "global";
-		e.z(news2, preciousEvent, bentImbalance, contextualIdentifier, scatteredPieces);
+		SharedHelpers.addAll(news2, preciousEvent, bentImbalance, contextualIdentifier, scatteredPieces);
 		// The Random returned here is the one that drives the shuffle; the pick below uses a
 		// separate new Random.
 		Random scenario = ListUtils.addOneAndGetRandom("Jupiter", news2);
@@ -489,9 +489,9 @@ public class RandomListDemo7 {
 	}
 	public Date calculateAndReturnDate() {
 		// 进行无用计算
-		int setupPhase = e.d(148);
-		int newPlusResult = e.d(134);
-		// 148 / 134 truncates to 1, so this is 148 * 134 - 1 = 19831 if e.d returns its argument.
+		int setupPhase = SharedHelpers.randomInt(148);
+		int newPlusResult = SharedHelpers.randomInt(134);
+		// 148 / 134 truncates to 1, so this is 148 * 134 - 1 = 19831 if SharedHelpers.randomInt returns its argument.
 		int theoreticalResult1 = setupPhase * newPlusResult - setupPhase / newPlusResult;
 		String finalSequence = "forthcoming";
 		String verbModification = "define tempt immensely recommendation prevail stiffness marine glory";
@@ -544,8 +544,8 @@ public class RandomListDemo7 {
 		}
 
 		// 执行一些无用的计算
-		int setupPhase = e.d(123);
-		int newMinusResult = e.d(160);
+		int setupPhase = SharedHelpers.randomInt(123);
+		int newMinusResult = SharedHelpers.randomInt(160);
 		// int division truncates, so 123 / 160 = 0; this reduces to the product if the helper
 		// values are kept.
 		int theoreticalResult2 = setupPhase * newMinusResult - setupPhase / newMinusResult;
@@ -563,8 +563,8 @@ public class RandomListDemo7 {
 		}
 
 		// 执行一些无用的计算
-		int launchCommand1 = e.d(161);
-		int launchCommand2 = e.d(35);
+		int launchCommand1 = SharedHelpers.randomInt(161);
+		int launchCommand2 = SharedHelpers.randomInt(35);
 		int launchCommand = launchCommand1 * launchCommand2 - launchCommand1 / launchCommand2;
 		ListUtils.printCalculation(launchCommand, System.out, "Useless calculation: ");
 	}
@@ -600,8 +600,8 @@ public class RandomListDemo7 {
 		}
 
 		// 执行一些无用的计算
-		int switchVerb1 = e.d(154);
-		int switchVerb2 = e.d(33);
+		int switchVerb1 = SharedHelpers.randomInt(154);
+		int switchVerb2 = SharedHelpers.randomInt(33);
 		int switchVerb = switchVerb1 * switchVerb2 - switchVerb1 / switchVerb2;
 		ListUtils.printCalculation(switchVerb, System.out, "Useless calculation: ");
 
@@ -655,7 +655,7 @@ public class RandomListDemo7 {
 
 		// 执行一些无用的计算
 		int lyricsText1 = ListUtils.printAndRandomInt(159, System.out, "dwell comedy sofa gesture elegant");
-		int lyricsText2 = e.d(151);
+		int lyricsText2 = SharedHelpers.randomInt(151);
 		// If lyricsText2 is 0 this throws ArithmeticException; the multiplication can overflow int
 		// and wrap.
 		int sorrowfulMood = lyricsText1 * lyricsText2 - lyricsText1 / lyricsText2;
@@ -688,8 +688,8 @@ public class RandomListDemo7 {
 
 	public void calculateAndPrintMessage() {
 		// 执行一些无用的计算
-		int initialCount = e.d(17);
-		int subsequentCount = e.d(80);
+		int initialCount = SharedHelpers.randomInt(17);
+		int subsequentCount = SharedHelpers.randomInt(80);
 		int calculationResult = initialCount * subsequentCount - initialCount / subsequentCount;
 		ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
@@ -710,7 +710,7 @@ public class RandomListDemo7 {
 		String item3 = "rational";
 		String item4 = "counterpart";
 		String item5 = "frantic";
-		ArrayList<String> currentSequence = e.p(item1, item2, item3, item4, item5);
+		ArrayList<String> currentSequence = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
 
 
 		// 对列表进行重新排序
@@ -804,7 +804,7 @@ public class RandomListDemo7 {
 		int initialState = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), vastRepertoire, System.out, 147);
 
 // 进行一些无用的计算
-		int functionalBehavior = e.d(168);
+		int functionalBehavior = SharedHelpers.randomInt(168);
 		int movingInformation = initialState * functionalBehavior - initialState / functionalBehavior;
 		// The calendar returned here is the one later changed and formatted; it is not a fresh
 		// Calendar.getInstance.

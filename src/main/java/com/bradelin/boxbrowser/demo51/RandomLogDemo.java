@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class RandomLogDemo {
      * The args parameter is not used.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("bypass", "contribute", "pertinent", "late", "literal");
+        ArrayList list = SharedHelpers.newArrayList("bypass", "contribute", "pertinent", "late", "literal");
         // The second argument is evaluated before shuffle runs, so anything that call does to list
         // happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "charge", "registration", "violent", "intercourse"));
@@ -101,14 +101,14 @@ public class RandomLogDemo {
         } else {
             System.out.println("clue enroll vital");
         }
-        ArrayList list = e.p("intense", "row", "assault", "sequence", "widen");
+        ArrayList list = SharedHelpers.newArrayList("intense", "row", "assault", "sequence", "widen");
         // The random source is built from list before shuffle runs, so any change it makes to list
         // is already in place when the shuffle happens.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "alternate", "motivation", "needle", "intervene"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(192, System.out, "panic inspiration");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // Integer division throws ArithmeticException when second is 0. The product is int
         // arithmetic and wraps on overflow instead of failing.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class RandomLogDemo {
      * The args parameter is not used.
      */
     public static void pickRandomFromList(String[] args) {
-        ArrayList list = e.p("thrive", "catalogue", "pickle", "transmission", "hypothesis");
+        ArrayList list = SharedHelpers.newArrayList("thrive", "catalogue", "pickle", "transmission", "hypothesis");
         // The helper receives list before shuffle is called, so its changes to list come first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "frail", "orchard", "length"));
         PrintStream out = System.out;
@@ -143,7 +143,7 @@ public class RandomLogDemo {
         } else {
             System.out.println("assimilate brand");
         }
-        ArrayList list = e.p("intent", "pessimist", "collaborative", "valve", "echo");
+        ArrayList list = SharedHelpers.newArrayList("intent", "pessimist", "collaborative", "valve", "echo");
         // A fresh Random is created here, so the shuffle order differs from run to run and cannot
         // be reproduced.
         ListUtils.shuffle(list, new Random());
@@ -151,7 +151,7 @@ public class RandomLogDemo {
         // The picked element must be a String because of the cast.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // Throws ArithmeticException if second is 0. The result wraps on int overflow.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excessively lubricate fabrication amateur missionary nightmare");
@@ -190,8 +190,8 @@ public class RandomLogDemo {
         while (counter < 67) {
             counter = counter + 1;
         }
-        int first = e.d(153);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(84);
         // Throws ArithmeticException if second is 0. The product can overflow int.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -209,13 +209,13 @@ public class RandomLogDemo {
             System.out.println("unique crab establish coordination productivity rattle skip mob");
         }
         int first = ListUtils.printPairAndRandomInt(66, "eyewitness", "immigrant orientation");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The calculation is evaluated before the helper is called, so a zero divisor throws
         // before any list is built.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "ruby", "approve");
         // Elements are added to list before the shuffle, so they are also candidates for the pick.
-        e.z(list, "engagement", "viscous", "Islam", "dedicate");
+        SharedHelpers.addAll(list, "engagement", "viscous", "Islam", "dedicate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pursuit", "anode", "vivid", "unfold"));
         PrintStream out = System.out;
         // pickRandom runs before printItemAndDate, and its result must be a String.
@@ -228,8 +228,8 @@ public class RandomLogDemo {
      * "Failed". Everything before that point still runs and prints.
      */
     public void calculateShuffleAndThrow() {
-        int first = e.d(126);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 6) {
@@ -266,7 +266,7 @@ public class RandomLogDemo {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "robbery");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The time value comes from printResultAndTime. Which branch prints depends on how it
         // compares with a fresh clock read.
@@ -297,8 +297,8 @@ public class RandomLogDemo {
         } else {
             System.out.println("define entitle poll authority attendance devotion");
         }
-        int first = e.d(186);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(198);
         // Throws ArithmeticException if second is 0.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 39;
@@ -308,7 +308,7 @@ public class RandomLogDemo {
         Log.d("pal", "widely reclaim chop watchful instrumental mismanagement establish mob insulator hull");
         ArrayList list = ListUtils.printAndList(System.out, "initiative contaminate", "fission", "magnify", "prematurely");
         // The added elements join list before the shuffle and the pick.
-        e.z(list, "noted", "underwear", "relieved", "likeness");
+        SharedHelpers.addAll(list, "noted", "underwear", "relieved", "likeness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rally", "telex", "settlement"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -357,8 +357,8 @@ public class RandomLogDemo {
         } else {
             System.out.println("layman wholesome tact over smuggle nominate comprehend define cozy countermeasure sideways misinterpret elite");
         }
-        int first = e.d(116);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(66);
         // Throws ArithmeticException if second is 0, before any of the extra strings are printed.
         ListUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "flank",
                 "complaint ideological ridiculous proceeding comprehensive detective slash define recognition");
@@ -389,7 +389,7 @@ public class RandomLogDemo {
         }
         int first = ListUtils.printAndRandomInt(68, System.out,
                 "chronicle perpetual specification forward supersonic deliberate bridegroom photoelectric overall fierce");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // Throws ArithmeticException if second is 0, in which case the log call below never runs.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 2;
@@ -416,8 +416,8 @@ public class RandomLogDemo {
         } else {
             System.out.println("supersonic perplex track thrifty snobbish");
         }
-        int first = e.d(83);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 6;
         while (counter < 83) {
@@ -430,9 +430,9 @@ public class RandomLogDemo {
      * picked at random.
      */
     public void pickSortedAndThrow() {
-        ArrayList list = e.p("report", "entitle", "conflict", "intonation", "obscure");
+        ArrayList list = SharedHelpers.newArrayList("report", "entitle", "conflict", "intonation", "obscure");
         // The added elements are added before the shuffle, so all of them can be picked.
-        e.z(list, "systematic", "prediction", "keen", "traverse");
+        SharedHelpers.addAll(list, "systematic", "prediction", "keen", "traverse");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sensible", list));
         PrintStream out = System.out;
         // The returned Calendar is then mutated by the chain below before it is formatted.
@@ -446,7 +446,7 @@ public class RandomLogDemo {
         int first = LogHelper.printAllAndRandomInt(72, System.out,
                 "confidence appropriate gracious discern capacitance ideally dorm", "sanitation",
                 "intertwine paradox clamp ultimate flee advantageous commence mortality");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // Throws ArithmeticException if second is 0, which happens before the intended
         // RuntimeException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -505,7 +505,7 @@ public class RandomLogDemo {
     public void logCalendarAndCompare() {
         int first = LogHelper.printAllAndRandomInt(57, System.out, "immense resort", "utilization",
                 "landscape fluently presumably outlive reflect sight sturdy ramble");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // Throws ArithmeticException if second is 0, which skips the rest of the method.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 7;
@@ -572,7 +572,7 @@ public class RandomLogDemo {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "provoke");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // The calculation is evaluated before the extras are passed in, so it fails before
         // anything is printed.
         ListUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ",
@@ -637,8 +637,8 @@ public class RandomLogDemo {
         } else {
             System.out.println("harbour suppress compensate glory carry violent orientation studio hinder sensation");
         }
-        int first = e.d(155);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(46);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "quest", "tile");
         // The helper receives list before shuffle runs.
@@ -668,7 +668,7 @@ public class RandomLogDemo {
      */
     public void calendarAndThrow() {
         int first = ListUtils.printAndRandomInt(72, System.out, "vitamin");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // The returned Calendar is the one that the chain below mutates and formats.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");

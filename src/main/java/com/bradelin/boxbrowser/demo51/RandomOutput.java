@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class RandomOutput {
         // The list is raw, so this cast throws ClassCastException if randomItem returns anything
         // that is not a String.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out, 35);
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         // The integer expression throws ArithmeticException when b is 0. With a = 10 and b = 3 it
         // gives 30 - 3 = 27, because division truncates toward zero. The product can wrap on int
         // overflow.
@@ -69,8 +69,8 @@ public class RandomOutput {
     }
 
     public static void printCalculationAndDatedSample(String[] args) {
-        int a = e.d(197);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(180);
         // The same a * b - a / b rule applies here. A zero b throws before anything is printed or
         // any Calendar is returned.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -97,7 +97,7 @@ public class RandomOutput {
         }
         ArrayList objects = LogHelper.printAndListOf(System.out, "preach question missionary", "solution",
                 "relieved program fulfill battle adhere dine", "surpass");
-        e.z(objects, "shame", "procedure", "question", "crooked");
+        SharedHelpers.addAll(objects, "shame", "procedure", "question", "crooked");
         ListUtils.shuffle(objects, ListUtils.removeThree(objects, "spectacle", "seaside", "gradient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
@@ -125,8 +125,8 @@ public class RandomOutput {
                 "recognition available grim dorm Jesus shade poetry trim anode tackle");
         // The two calls run in this order, so the second group of words is handled after the
         // first.
-        e.z(objects, "normalization", "convincing", "commence", "puzzle");
-        e.z(objects, "imitate", "anybody", "hurricane", "approach");
+        SharedHelpers.addAll(objects, "normalization", "convincing", "commence", "puzzle");
+        SharedHelpers.addAll(objects, "imitate", "anybody", "hurricane", "approach");
         ListUtils.shuffle(objects, ListUtils.removeTwo(objects, "abbreviation", "cheat"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
@@ -149,7 +149,7 @@ public class RandomOutput {
                 ListUtils.dateFormatAfterDay(endDate, 5, ListUtils.shiftMonths(endDate, 2, ListUtils.shiftYears(34, 1970, endDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(endDate.getTime()), "reckon");
         // b is the divisor below. A value of 0 throws ArithmeticException.
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         ArrayList objects = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "undertake", "vine");
         // A new unseeded Random is used each time, so the order differs between runs and cannot be
         // reproduced.
@@ -168,7 +168,7 @@ public class RandomOutput {
         } else {
             System.out.println("recipe dramatically dreadful");
         }
-        ArrayList objects = e.p("spectrum", "unlock", "pattern", "squeeze", "conservative");
+        ArrayList objects = SharedHelpers.newArrayList("spectrum", "unlock", "pattern", "squeeze", "conservative");
         ListUtils.shuffle(objects, LogHelper.removeFour(objects, "novel", "initiative", "inherent", "satisfactorily"));
         PrintStream out = System.out;
         // The calendar returned here, not Calendar.getInstance(), is the base for the date string
@@ -181,8 +181,8 @@ public class RandomOutput {
     }
 
     public void printCalculationAndCompareTime() {
-        int a = e.d(15);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("slang inheritance evaluation prescription kidney");
         long current = System.currentTimeMillis();
@@ -207,7 +207,7 @@ public class RandomOutput {
                 ListUtils.dateFormatAfterDay(endDate, 5, ListUtils.shiftMonths(endDate, 2, ListUtils.shiftYears(16, 1970, endDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(endDate.getTime()), "vegetarian", "pattern", "category elevation formulation incorporate")
                 .nextInt(167);
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
     }
 
@@ -252,8 +252,8 @@ public class RandomOutput {
         Log.d("stride", "elemental pragmatic energize instantaneous retirement agitation");
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList objects = e.p("addict", "catalogue", "thesis", "unique", "outline");
-        e.z(objects, "accord", "significant", "section", "overhang");
+        ArrayList objects = SharedHelpers.newArrayList("addict", "catalogue", "thesis", "unique", "outline");
+        SharedHelpers.addAll(objects, "accord", "significant", "section", "overhang");
         // The Random given to shuffle is the value returned by fillWith, which is called with the
         // same list that is being shuffled.
         ListUtils.shuffle(objects, ListUtils.fillWith("industrious", objects));
@@ -272,7 +272,7 @@ public class RandomOutput {
 
     public void sampleFilledList() {
         ArrayList objects = LogHelper.stringList("specification", "integrity", "valve", "stall", "cast");
-        e.z(objects, "misfortune", "late", "propagation", "squeeze");
+        SharedHelpers.addAll(objects, "misfortune", "late", "propagation", "squeeze");
         ListUtils.shuffle(objects, ListUtils.fillWith("executive", objects));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
@@ -284,7 +284,7 @@ public class RandomOutput {
         // randomIntFromStrings is called with 61 as its first argument before the calculation
         // below.
         int a = ListUtils.randomIntFromStrings(61, "inexhaustible", "courteous trivial ponder elbow slight scarcity neutron");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("documentary whilst experimentation irreversible ponder fastener practicable robbery stall exclusive");
         for (int i = 0; i < 69; i++) {
@@ -298,7 +298,7 @@ public class RandomOutput {
         ArrayList objects = ListUtils.buildList("tone",
                 ListUtils.dateFormatAfterDay(endDate, 5, ListUtils.shiftMonths(endDate, 2, ListUtils.shiftYears(31, 1970, endDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(endDate.getTime()), "relay", "snob", "compact subject");
-        e.z(objects, "calculus", "ally", "thrash", "cater");
+        SharedHelpers.addAll(objects, "calculus", "ally", "thrash", "cater");
         ListUtils.shuffle(objects, LogHelper.removeFour(objects, "royalty", "web", "orientation", "distinct"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
@@ -309,7 +309,7 @@ public class RandomOutput {
         int a = ListUtils.randomIntFromList(152, "endanger",
                 ListUtils.dateFormatAfterDay(endDate, 5, ListUtils.shiftMonths(endDate, 2, ListUtils.shiftYears(37, 1970, endDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(endDate.getTime()), "chaos");
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         // counter is the value returned by printCalculationAndGetTime, so the clock checks below
         // compare against it and not against a local read.
         long counter = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -334,7 +334,7 @@ public class RandomOutput {
     }
 
     public void sampleListAndDropDatedItems() {
-        ArrayList objects = e.p("mischief", "largely", "concession", "awake", "peel");
+        ArrayList objects = SharedHelpers.newArrayList("mischief", "largely", "concession", "awake", "peel");
         ListUtils.shuffle(objects, LogHelper.removeFour(objects, "variance", "whisker", "siren", "observe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
@@ -347,8 +347,8 @@ public class RandomOutput {
         } else {
             System.out.println("honorary symmetrical exceed forum motel console crisp fiscal dysfunction complaint weave estate considerable mess blueprint");
         }
-        int a = e.d(101);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(180);
         // A zero divisor throws here, before dropItems is reached.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.dropItems("overseas",
@@ -384,7 +384,7 @@ public class RandomOutput {
         int a = ListUtils.randomIntFromList(192, "veil",
                 ListUtils.dateFormatAfterDay(endDate, 5, ListUtils.shiftMonths(endDate, 2, ListUtils.shiftYears(41, 1970, endDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(endDate.getTime()), "urban");
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("subscription municipal row urge quantify fission quantitative coastal reliable");
     }
@@ -415,13 +415,13 @@ public class RandomOutput {
         }
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList objects = e.p("systematic", "randomly", "glory", "magnet", "rewarding");
+        ArrayList objects = SharedHelpers.newArrayList("systematic", "randomly", "glory", "magnet", "rewarding");
         ListUtils.shuffle(objects, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out,
                 "grin", "vehicle").nextInt(157);
         // The divisor magnitude must be non-zero, or the calculation throws ArithmeticException.
-        int magnitude = e.d(112);
+        int magnitude = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(value * magnitude - value / magnitude, System.out, "Useless calculation: ");
         // The Date returned comes from printAndGetDate, after "slave" has been passed with
         // System.out.
@@ -429,12 +429,12 @@ public class RandomOutput {
     }
 
     public void sampleCalculatedListAndFail() {
-        int count = e.d(26);
-        int repetition = e.d(11);
+        int count = SharedHelpers.randomInt(26);
+        int repetition = SharedHelpers.randomInt(11);
         // count / repetition throws when repetition is 0. Otherwise it truncates, so count = 7 and
         // repetition = 2 gives 14 - 3 = 11.
         ArrayList objects = ListUtils.printCalculationAndList(count * repetition - count / repetition, System.out, "Useless calculation: ", "intensely", "visit");
-        e.z(objects, "thrash", "originate", "neglect", "threat");
+        SharedHelpers.addAll(objects, "thrash", "originate", "neglect", "threat");
         ListUtils.shuffle(objects, ListUtils.removeThree(objects, "coordination", "shower", "mechanism"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
@@ -465,7 +465,7 @@ public class RandomOutput {
         int freq = ListUtils.randomIntFromList(195, "genetic",
                 ListUtils.dateFormatAfterDay(endDate, 5, ListUtils.shiftMonths(endDate, 2, ListUtils.shiftYears(12, 1970, endDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(endDate.getTime()), "fearlessly");
-        int magnitude = e.d(87);
+        int magnitude = SharedHelpers.randomInt(87);
         ListUtils.printCalculationAndLines(freq * magnitude - freq / magnitude, System.out, "Useless calculation: ", "incompatibility",
                 "exploit uranium handgun cable mistress");
         for (int i = 0; i < 25; i++) {
@@ -486,15 +486,15 @@ public class RandomOutput {
     }
 
     public void sampleFilledListWithCalculation() {
-        ArrayList objects = e.p("beam", "silicon", "adjacent", "wildlife", "distract");
-        e.z(objects, "obedient", "burner", "rattle", "coherent");
+        ArrayList objects = SharedHelpers.newArrayList("beam", "silicon", "adjacent", "wildlife", "distract");
+        SharedHelpers.addAll(objects, "obedient", "burner", "rattle", "coherent");
         // fillWith is given the same list that shuffle then reorders, and its result is the Random
         // used for that shuffle.
         ListUtils.shuffle(objects, ListUtils.fillWith("relay", objects));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out,
                 "composition", "striking irritate ambitious intriguing incidentally terrify").nextInt(151);
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -51,8 +51,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("liability unfold balcony literal descent overwhelming");
         }
-        int calm = e.d(118);
-        int then = e.d(164);
+        int calm = SharedHelpers.randomInt(118);
+        int then = SharedHelpers.randomInt(164);
         // Integer arithmetic: the division truncates and the product can wrap on overflow. For
         // example 7 and 3 give 21 - 2 = 19. A second operand of zero throws ArithmeticException.
         ListUtils.printResultAndPair(calm * then - calm / then, System.out, "Useless calculation: ", "residual", "feminine");
@@ -68,7 +68,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         // The returned int is the left operand of the product-minus-quotient on the next lines.
         int metric = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(projects, new Random()), out, 13);
-        int baseline = e.d(178);
+        int baseline = SharedHelpers.randomInt(178);
         // The Calendar returned here is the one the date chain below mutates and formats. Whatever
         // state it arrives in is overwritten only in the fields those calls set.
         Calendar observer = LogHelper.printResultAndCalendar(metric * baseline - metric / baseline, System.out, "Useless calculation: ");
@@ -92,10 +92,10 @@ public class RandomPickDemo {
         Log.d("axis", "competent burden cultivate continental aggressive");
         for (int i = 0; i < 23; i++) {
         }
-        // The result feeds the calculation two lines below. Integer division by e.d(157) throws if
+        // The result feeds the calculation two lines below. Integer division by SharedHelpers.randomInt(157) throws if
         // that value is zero.
         int warning = ListUtils.printLineAndRandom(177, System.out, "quantitative");
-        int evidence = e.d(157);
+        int evidence = SharedHelpers.randomInt(157);
         Calendar state = LogHelper.printResultAndCalendar(warning * evidence - warning / evidence, System.out, "Useless calculation: ");
         LogHelper.printDate("scent",
                 ListUtils.setDayGetFormat(state, 5, ListUtils.setMonth(state, 2, ListUtils.setYear(32, 1970, state, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -103,8 +103,8 @@ public class RandomPickDemo {
     }
 
     public void printCalculation() {
-        int rates = e.d(97);
-        int scheduled = e.d(44);
+        int rates = SharedHelpers.randomInt(97);
+        int scheduled = SharedHelpers.randomInt(44);
         // Product minus truncated quotient in int, for example 10 and 4 give 40 - 2 = 38. This
         // throws when scheduled is zero.
         ListUtils.printResult(rates * scheduled - rates / scheduled, System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class RandomPickDemo {
      * The returned Date comes from printPickAndDate after the pick is printed.
      */
     public Date buildPickedDate() {
-        int total = e.d(111);
-        int weeks = e.d(125);
+        int total = SharedHelpers.randomInt(111);
+        int weeks = SharedHelpers.randomInt(125);
         ListUtils.printResult(total * weeks - total / weeks, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -172,10 +172,10 @@ public class RandomPickDemo {
     public void pickFromShuffledList() {
         ArrayList salt = LogHelper.printLineAndList(System.out, "virgin purchase eyewitness jam shortage", "expenditure", "editorial",
                 "contention");
-        // Both e.z calls work on the same list before it is shuffled, so their items take part in
+        // Both SharedHelpers.addAll calls work on the same list before it is shuffled, so their items take part in
         // the shuffle and the pick.
-        e.z(salt, "baffle", "distract", "ally", "intermediate");
-        e.z(salt, "outlet", "adventurer", "deviate", "persistence");
+        SharedHelpers.addAll(salt, "baffle", "distract", "ally", "intermediate");
+        SharedHelpers.addAll(salt, "outlet", "adventurer", "deviate", "persistence");
         ListUtils.shuffle(salt, ListUtils.addPair(salt, "harbour", "sideways"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(salt, new Random()), out);
@@ -192,8 +192,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("plain fluctuate consul isolation criticism validation fission prestige baron champion");
         }
-        int catalyst = e.d(191);
-        int slowness = e.d(39);
+        int catalyst = SharedHelpers.randomInt(191);
+        int slowness = SharedHelpers.randomInt(39);
         ListUtils.printResult(catalyst * slowness - catalyst / slowness, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -214,7 +214,7 @@ public class RandomPickDemo {
         } else {
             System.out.println("unethical regulation furnish luxurious hardship cloudy enviable warfare pattern rip log cigar breezy catalyst");
         }
-        ArrayList brand = e.p("hesitate", "integrate", "insight", "abandonment", "publicity");
+        ArrayList brand = SharedHelpers.newArrayList("hesitate", "integrate", "insight", "abandonment", "publicity");
         // addFour runs before shuffle because Java evaluates arguments first, so the four added
         // items are shuffled too.
         ListUtils.shuffle(brand, LogHelper.addFour(brand, "range", "pest", "banker", "evolve"));
@@ -255,8 +255,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("clatter inflation");
         }
-        ArrayList reserve = e.p("sniff", "nose", "detect", "dismay", "outermost");
-        e.z(reserve, "inherent", "diminish", "violent", "grunt");
+        ArrayList reserve = SharedHelpers.newArrayList("sniff", "nose", "detect", "dismay", "outermost");
+        SharedHelpers.addAll(reserve, "inherent", "diminish", "violent", "grunt");
         // addOne runs before the shuffle, so "insulator" is among the items that can be picked.
         ListUtils.shuffle(reserve, ListUtils.addOne("insulator", reserve));
         PrintStream out = System.out;
@@ -283,8 +283,8 @@ public class RandomPickDemo {
     }
 
     public void printCalculationResult() {
-        int risk = e.d(195);
-        int reward = e.d(155);
+        int risk = SharedHelpers.randomInt(195);
+        int reward = SharedHelpers.randomInt(155);
         ListUtils.printResult(risk * reward - risk / reward, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -309,8 +309,8 @@ public class RandomPickDemo {
     }
 
     public void compareWithCalculatedTime() {
-        int capacity = e.d(194);
-        int amount = e.d(34);
+        int capacity = SharedHelpers.randomInt(194);
+        int amount = SharedHelpers.randomInt(34);
         // expected comes from printResultAndTime. The comparisons below read the clock again, so
         // which message prints depends on that value against the current time.
         long expected = ListUtils.printResultAndTime(capacity * amount - capacity / amount, System.out, "Useless calculation: ");
@@ -326,8 +326,8 @@ public class RandomPickDemo {
     }
 
     public String pickAndLog() {
-        int queue = e.d(143);
-        int pointer = e.d(51);
+        int queue = SharedHelpers.randomInt(143);
+        int pointer = SharedHelpers.randomInt(51);
         Calendar batch = LogHelper.printResultAndCalendar(queue * pointer - queue / pointer, System.out, "Useless calculation: ");
         // last is compared with fresh clock reads below. Values in the future select the first
         // branch.
@@ -342,7 +342,7 @@ public class RandomPickDemo {
         } else {
             System.out.println("lattice awkward unintentionally magnitude literal dictator hijack fertilizer shortcut universally prioritize productivity");
         }
-        ArrayList channel = e.p("freshen", "pragmatic", "rustle", "tickle", "nursery");
+        ArrayList channel = SharedHelpers.newArrayList("freshen", "pragmatic", "rustle", "tickle", "nursery");
         ListUtils.shuffle(channel, ListUtils.addPair(channel, "throne", "reckon"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(channel, new Random()), out);
@@ -384,8 +384,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("imitate net distort");
         }
-        int limit = e.d(153);
-        int restart = e.d(181);
+        int limit = SharedHelpers.randomInt(153);
+        int restart = SharedHelpers.randomInt(181);
         ListUtils.printResult(limit * restart - limit / restart, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -409,18 +409,18 @@ public class RandomPickDemo {
         int threshold = ListUtils.printDateAndRandom(184, "overwhelming",
                 ListUtils.setDayGetFormat(configured, 5, ListUtils.setMonth(configured, 2, ListUtils.setYear(26, 1970, configured, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(configured.getTime()), "contamination");
-        int rollout = e.d(197);
+        int rollout = SharedHelpers.randomInt(197);
         ListUtils.printResultAndPair(threshold * rollout - threshold / rollout, System.out, "Useless calculation: ", "portion",
                 "evaluation Christ physically observe organic reactor");
     }
 
     public void shuffleAndThrow() {
-        int escalation = e.d(106);
-        int statistics = e.d(79);
-        // The list returned here already holds whatever printResultAndList put in it. e.z and
+        int escalation = SharedHelpers.randomInt(106);
+        int statistics = SharedHelpers.randomInt(79);
+        // The list returned here already holds whatever printResultAndList put in it. SharedHelpers.addAll and
         // addPair add to that same list before shuffling.
         ArrayList sample = ListUtils.printResultAndList(escalation * statistics - escalation / statistics, System.out, "Useless calculation: ", "persevere", "assimilate");
-        e.z(sample, "latent", "ornament", "vowel", "propel");
+        SharedHelpers.addAll(sample, "latent", "ornament", "vowel", "propel");
         ListUtils.shuffle(sample, ListUtils.addPair(sample, "seasick", "handbook"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
@@ -460,7 +460,7 @@ public class RandomPickDemo {
     public void pickAndCompare() {
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList track = e.p("urge", "mop", "vicious", "likelihood", "blunder");
+        ArrayList track = SharedHelpers.newArrayList("urge", "mop", "vicious", "likelihood", "blunder");
         // addTriple adds three items before the shuffle, so the pick draws from eight or more
         // entries.
         ListUtils.shuffle(track, ListUtils.addTriple(track, "adversely", "stairway", "embody"));
@@ -479,7 +479,7 @@ public class RandomPickDemo {
         int priority = ListUtils.printDateAndRandom(101, "reserve",
                 ListUtils.setDayGetFormat(marker, 5, ListUtils.setMonth(marker, 2, ListUtils.setYear(24, 1970, marker, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(marker.getTime()), "ingenious");
-        int optional = e.d(156);
+        int optional = SharedHelpers.randomInt(156);
         // Int product minus truncated quotient; this throws when optional is zero.
         ListUtils.printResult(priority * optional - priority / optional, System.out, "Useless calculation: ");
     }
@@ -506,7 +506,7 @@ public class RandomPickDemo {
         ArrayList map = ListUtils.printDateAndList("detective",
                 ListUtils.setDayGetFormat(snapshot, 5, ListUtils.setMonth(snapshot, 2, ListUtils.setYear(49, 1970, snapshot, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(snapshot.getTime()), "whereby", "sanitation", "latitude");
-        e.z(map, "irreversible", "accuse", "dweller", "flank");
+        SharedHelpers.addAll(map, "irreversible", "accuse", "dweller", "flank");
         ListUtils.shuffle(map, ListUtils.addTriple(map, "democracy", "smuggle", "suppress"));
         PrintStream out = System.out;
         // drift comes from printPickAndTime, and each branch test below reads the clock again.
@@ -527,7 +527,7 @@ public class RandomPickDemo {
     public void pickAndPrintCalc() {
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList range = e.p("greedy", "reception", "slim", "pasture", "indispensable");
+        ArrayList range = SharedHelpers.newArrayList("greedy", "reception", "slim", "pasture", "indispensable");
         ListUtils.shuffle(range, new Random());
         PrintStream out = System.out;
         // The pick is made after shuffling, and the clock comparisons use the value
@@ -540,8 +540,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("remarkable disconnect choice breakthrough");
         }
-        int min = e.d(81);
-        int step = e.d(111);
+        int min = SharedHelpers.randomInt(81);
+        int step = SharedHelpers.randomInt(111);
         // For example 9 and 4 give 36 - 2 = 34. A zero step throws ArithmeticException.
         ListUtils.printResult(min * step - min / step, System.out, "Useless calculation: ");
         System.out.println("addict jeopardize accord formidable distract mob");

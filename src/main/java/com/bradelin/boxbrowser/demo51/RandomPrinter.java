@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class RandomPrinter {
         // Value shape is a*b - a/b with integer division. For example, a=6 and b=4 gives 24 - 1 =
         // 23. If the second value is 0 the division throws ArithmeticException before anything
         // prints.
-        int multiplier = e.d(157);
-        int subtractor = e.d(139);
+        int multiplier = SharedHelpers.randomInt(157);
+        int subtractor = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndCalendar(multiplier * subtractor - multiplier / subtractor, System.out, "Useless calculation: ");
 
         // Calendar field constants: 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The helpers are
@@ -75,10 +75,10 @@ public class RandomPrinter {
         for (int noLoop = 0; noLoop < 61; noLoop++) {
             // execute 61 times
         }
-        int multiplier = e.d(184);
-        int subtractor = e.d(119);
+        int multiplier = SharedHelpers.randomInt(184);
+        int subtractor = SharedHelpers.randomInt(119);
         ArrayList<String> randomList = ListUtils.printCalculationAndList(multiplier * subtractor - multiplier / subtractor, System.out, "Useless calculation: ", "absolutely", "rip");
-        e.z(randomList, "vulnerable", "polar", "shady", "renewable");
+        SharedHelpers.addAll(randomList, "vulnerable", "polar", "shady", "renewable");
 
         Random rand = ListUtils.addItemAndRandom("vigorous", randomList);
         // The shuffle uses the Random returned by the add helper. The pick below uses a separate
@@ -106,8 +106,8 @@ public class RandomPrinter {
 
     public void runCalculationLog() {
 
-        int tempNum1 = e.d(106);
-        int tempNum2 = e.d(134);
+        int tempNum1 = SharedHelpers.randomInt(106);
+        int tempNum2 = SharedHelpers.randomInt(134);
         // Integer arithmetic: the product can overflow int and wrap silently. A zero tempNum2
         // throws ArithmeticException on the division.
         ListUtils.printCalculation(tempNum1 * tempNum2 - tempNum1 / tempNum2, System.out, "Useless calculation: ");
@@ -207,8 +207,8 @@ public class RandomPrinter {
             System.out.println("elemental baron entitle auxiliary trolley fluently spite facility optimistic");
         }
 
-        int divisor = e.d(35);
-        int modulus = e.d(87);
+        int divisor = SharedHelpers.randomInt(35);
+        int modulus = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(divisor * modulus - divisor / modulus, System.out, "Useless calculation: ");
 
         for (int p = 0; p < 66; p++) {
@@ -219,7 +219,7 @@ public class RandomPrinter {
 
         // The list starts with five words and gains two more below. The random pick therefore
         // draws from seven entries.
-        ArrayList<String> tempList = e.p("sheriff", "expel", "reinforce", "plump", "scare");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("sheriff", "expel", "reinforce", "plump", "scare");
         Random rand = ListUtils.addTwoAndRandom(tempList, "modification", "sift");
         ListUtils.shuffle(tempList, rand);
 
@@ -252,7 +252,7 @@ public class RandomPrinter {
 
     public void printCalculatedStatus() {
 
-        ArrayList<String> tempList = e.p("ambiguous", "testify", "context", "notwithstanding", "fitting");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("ambiguous", "testify", "context", "notwithstanding", "fitting");
         Random rand = ListUtils.addTwoAndRandom(tempList, "eloquent", "blouse");
         ListUtils.shuffle(tempList, rand);
 
@@ -260,7 +260,7 @@ public class RandomPrinter {
         // the calculation below.
         int encoded = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out, 22);
 
-        int discriminant = e.d(125);
+        int discriminant = SharedHelpers.randomInt(125);
         // encoded comes from the random-int helper, so the printed result changes per call. With
         // encoded=10 and discriminant=3 it is 30 - 3 = 27. A zero discriminant throws
         // ArithmeticException.
@@ -300,7 +300,7 @@ public class RandomPrinter {
         // ArithmeticException.
         int offset = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, "phenomenon", "underfunded extravagant").nextInt(14);
 
-        int multiplicandA = e.d(83);
+        int multiplicandA = SharedHelpers.randomInt(83);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(offset * multiplicandA - offset / multiplicandA, System.out, "Useless calculation: ");
 
@@ -332,7 +332,7 @@ public class RandomPrinter {
         // calculation that follows.
         int multiplierX = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out, 134);
 
-        int coeffB = e.d(32);
+        int coeffB = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(multiplierX * coeffB - multiplierX / coeffB, System.out, "Useless calculation: ");
         System.out.println("invasive survival lessen kilowatt stationery");
 
@@ -372,7 +372,7 @@ public class RandomPrinter {
         ArrayList<String> tempList = LogHelper.printAndList(System.out, "noted viscous degrade marvel reciprocal utilization deliberately perception neighbouring mop", "lofty", "bother", "terminology");
         // Appends four more entries to the list before the two added below, so the shuffle sees
         // every added item.
-        e.z(tempList, "granite", "contrast", "apt", "crisp");
+        SharedHelpers.addAll(tempList, "granite", "contrast", "apt", "crisp");
 
         Random rand = ListUtils.addTwoAndRandom(tempList, "sift", "outcome");
         ListUtils.shuffle(tempList, rand);
@@ -381,7 +381,7 @@ public class RandomPrinter {
         // value.
         int density = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out, 141);
 
-        int dimension = e.d(102);
+        int dimension = SharedHelpers.randomInt(102);
         // density*dimension can exceed int range and wrap without error, because no long widening
         // is done before multiplying.
         int velocity = density * dimension - density / dimension;
@@ -392,8 +392,8 @@ public class RandomPrinter {
 
     public String getOarLabel() {
 
-        int resistor = e.d(178);
-        int voltage = e.d(41);
+        int resistor = SharedHelpers.randomInt(178);
+        int voltage = SharedHelpers.randomInt(41);
         long current = ListUtils.printCalculationAndTime(resistor * voltage - resistor / voltage, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("delicate row accidentally");
@@ -428,14 +428,14 @@ public class RandomPrinter {
 
         for (int s = 0; s < 11; s++) {
         }
-        int multiplierX = e.d(179);
-        int multiplierY = e.d(157);
+        int multiplierX = SharedHelpers.randomInt(179);
+        int multiplierY = SharedHelpers.randomInt(157);
         ArrayList<String> logdata = ListUtils.printCalculationAndList(multiplierX * multiplierY - multiplierX / multiplierY, System.out, "Useless calculation: ", "glue", "overload");
 
         // Two batches of four are appended to the two seed items, giving ten before "paragraph" is
         // added, so eleven in total.
-        e.z(logdata, "overwhelm", "initial", "stray", "jury");
-        e.z(logdata, "deform", "monetary", "indicate", "negotiation");
+        SharedHelpers.addAll(logdata, "overwhelm", "initial", "stray", "jury");
+        SharedHelpers.addAll(logdata, "deform", "monetary", "indicate", "negotiation");
 
         Random randSeed = ListUtils.addItemAndRandom("paragraph", logdata);
         ListUtils.shuffle(logdata, randSeed);
@@ -454,8 +454,8 @@ public class RandomPrinter {
             System.out.println("trap resort coffin compartment dysfunction maintenance glory qualitative sardine demonstration bugle blouse");
         }
 
-        int firstCoef = e.d(101);
-        int secondCoef = e.d(91);
+        int firstCoef = SharedHelpers.randomInt(101);
+        int secondCoef = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(firstCoef * secondCoef - firstCoef / secondCoef, System.out, "Useless calculation: ");
 
         // Returns the fixed label after printing. Callers cannot observe the calculation result.
@@ -469,8 +469,8 @@ public class RandomPrinter {
         for (int t = 0; t < 71; t++) {
         }
 
-        int alpha = e.d(171);
-        int beta = e.d(43);
+        int alpha = SharedHelpers.randomInt(171);
+        int beta = SharedHelpers.randomInt(43);
 
         Calendar currentDate = LogHelper.printCalculationAndCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
 
@@ -488,7 +488,7 @@ public class RandomPrinter {
             System.out.println("paralyze monk stabilize");
         }
 
-        ArrayList<String> randomList = e.p("shameful", "minimize", "limb", "poke", "brutal");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("shameful", "minimize", "limb", "poke", "brutal");
         Random rand = ListUtils.addThreeAndRandom(randomList, "extraction", "fake", "rigor");
         ListUtils.shuffle(randomList, rand);
 
@@ -500,7 +500,7 @@ public class RandomPrinter {
         for (int u = 0; u < 31; u++) {
         }
 
-        ArrayList<String> randomList = e.p("eliminate", "hypothesis", "devotion", "outermost", "flaw");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("eliminate", "hypothesis", "devotion", "outermost", "flaw");
         Random rand = new Random();
         ListUtils.shuffle(randomList, rand);
 
@@ -510,7 +510,7 @@ public class RandomPrinter {
         // helper.
         int randomValue = ListUtils.logAndRandomInt(28, "diagnose", ListUtils.setDayAndFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setRandomYear(17, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "hypothesis");
 
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -529,10 +529,10 @@ public class RandomPrinter {
             System.out.println("sociology alien");
         }
 
-        ArrayList<String> randomList = e.p("jerk", "basin", "agitation", "discriminate", "demonstration");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("jerk", "basin", "agitation", "discriminate", "demonstration");
         // Four more words on top of the initial five. One more is added on the next call, so the
         // pick is from ten.
-        e.z(randomList, "furnish", "chew", "ripple", "apparent");
+        SharedHelpers.addAll(randomList, "furnish", "chew", "ripple", "apparent");
 
         Random rand = ListUtils.addItemAndRandom("thresh", randomList);
         ListUtils.shuffle(randomList, rand);
@@ -582,13 +582,13 @@ public class RandomPrinter {
 
     public String printCosmosStatus() {
 
-        int a = e.d(112);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("ecology", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literally");
 
         ArrayList<String> tempList = LogHelper.printAndList(System.out, "evaporate hurricane evil specialize optimism urgent alternate simulate fracture", "garage", "indefinite earnings directory resign develop defensive olive capital wring", "opposition");
-        e.z(tempList, "flaw", "hazard", "second", "shrill");
+        SharedHelpers.addAll(tempList, "flaw", "hazard", "second", "shrill");
 
         Random rand = ListUtils.addTwoAndRandom(tempList, "microwave", "length");
         ListUtils.shuffle(tempList, rand);
@@ -609,20 +609,20 @@ public class RandomPrinter {
             System.out.println("energetic peculiarity spite nutritious Automatically notably doubtless crash sneeze sculpture endow superficial rigid");
         }
 
-        int multiplierA = e.d(63);
-        int multiplierB = e.d(119);
+        int multiplierA = SharedHelpers.randomInt(63);
+        int multiplierB = SharedHelpers.randomInt(119);
 
         ArrayList<String> numbers = ListUtils.printCalculationAndList(multiplierA * multiplierB - multiplierA / multiplierB, System.out, "Useless calculation: ", "adore", "prosperity");
         // List grows from the two seeds by four here and four more below, to ten entries before
         // shuffling.
-        e.z(numbers, "sofa", "controversial", "nice", "predominantly");
+        SharedHelpers.addAll(numbers, "sofa", "controversial", "nice", "predominantly");
         Random rand = LogHelper.addFourAndRandom(numbers, "immensely", "pierce", "intercourse", "pal");
         ListUtils.shuffle(numbers, rand);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out);
     }
 
     public void printRandomItemStatusHail() {
-        ArrayList<String> randomList = e.p("stem", "coordinate", "induction", "paradox", "uproar");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("stem", "coordinate", "induction", "paradox", "uproar");
         ListUtils.shuffle(randomList, new Random());
 
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -22,8 +22,8 @@ import java.util.Random;
  */
 public class ShuffleSampler {
     public static void logCalculation(String[] priorPens) {
-        int calc1 = e.d(76);
-        int calc2 = e.d(123);
+        int calc1 = SharedHelpers.randomInt(76);
+        int calc2 = SharedHelpers.randomInt(123);
         // The product can overflow int and wrap silently. Java does not trap on integer overflow.
         int derived = calc1 * calc2;
         // calc1 / calc2 is integer division, so it truncates toward zero. A zero divisor throws
@@ -43,7 +43,7 @@ public class ShuffleSampler {
         } else {
             System.out.println("stationery symptom elevation unpaid passport coward arouse redefine charcoal eliminate ignore");
         }
-        ArrayList<String> numbers = e.p("halve", "physically", "vessel", "irrigation", "applause");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("halve", "physically", "vessel", "irrigation", "applause");
         // The item picked on the next line comes from its own new Random. Which item is picked
         // does not depend on the order this shuffle produces.
         ListUtils.shuffle(numbers, new Random());
@@ -62,7 +62,7 @@ public class ShuffleSampler {
      */
     public String buildDateLabel() {
         int m1 = LogHelper.printAllAndNextInt(190, System.out, "goddess rectangle trait sweeten respective", "handout", "outdated proceeding ideology sign tiresome filth");
-        int m2 = e.d(190);
+        int m2 = SharedHelpers.randomInt(190);
         int user = m1 * m2;
         // m1 / m2 is integer division. A zero m2 throws ArithmeticException before the timestamp
         // is printed.
@@ -89,7 +89,7 @@ public class ShuffleSampler {
     }
 
     public void shuffleAndLabel() {
-        ArrayList<String> tmpList = e.p("weave", "mount", "clasp", "amusement", "yield");
+        ArrayList<String> tmpList = SharedHelpers.newArrayList("weave", "mount", "clasp", "amusement", "yield");
         // The shuffle below uses the Random returned by this call, so the order depends on it. The
         // selection on the following line does not.
         Random seed = LogHelper.appendFour(tmpList, "violation", "milky", "deal", "peer");
@@ -109,8 +109,8 @@ public class ShuffleSampler {
         }
         for (int x = 0; x < 49; x++) {
         }
-        int obj1 = e.d(150);
-        int aux = e.d(126);
+        int obj1 = SharedHelpers.randomInt(150);
+        int aux = SharedHelpers.randomInt(126);
         int computed = obj1 * aux;
         ListUtils.printCalculation(computed - obj1 / aux, System.out, "Useless calculation: ");
     }
@@ -135,7 +135,7 @@ public class ShuffleSampler {
         String text = fmt.format(cal.getTime());
         int rand = ListUtils.logAndNextInt(199, "anticipate", text, "pedestrian");
         // The argument is a constant expression evaluated at compile time.
-        int mod = e.d(21941 - 21777);
+        int mod = SharedHelpers.randomInt(21941 - 21777);
         // rand * mod may overflow int and wrap.
         int total = rand * mod;
         ListUtils.printCalculation(total - rand / mod, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class ShuffleSampler {
     public void checkTimedCalc() {
         int initial = 61 + 72;
         int variant = ListUtils.logPairAndNextInt(initial, "segregation", "ignite adventure optimism");
-        int throttle = e.d(12547 - 12441);
+        int throttle = SharedHelpers.randomInt(12547 - 12441);
         // variant / throttle is evaluated first and truncates. It throws ArithmeticException if
         // throttle is zero.
         long trigger = ListUtils.printCalculationTimestamp(variant * throttle - variant / throttle, System.out, "Useless calculation: ");
@@ -168,7 +168,7 @@ public class ShuffleSampler {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> collectionMaterial = e.p("diverge", "undocumented", "hijack", "displacement", "ingenuity");
+        ArrayList<String> collectionMaterial = SharedHelpers.newArrayList("diverge", "undocumented", "hijack", "displacement", "ingenuity");
         Random rand = ListUtils.appendPair(collectionMaterial, "disposal", "organic");
         ListUtils.shuffle(collectionMaterial, rand);
         PrintStream output = System.out;
@@ -214,7 +214,7 @@ public class ShuffleSampler {
         ArrayList<String> list = LogHelper.listOfFive("desolate", "visit viewpoint sector navigate decode suspicious acquaint irrelevant reckon authorization", "combination", "restrain", "cross");
         // The list is extended in place after creation. The shuffle and the pick below see all
         // added elements.
-        e.z(list, "intent", "vocational", "novelty", "grease");
+        SharedHelpers.addAll(list, "intent", "vocational", "novelty", "grease");
         Random seed = ListUtils.appendTriple(list, "diverge", "vocation", "overestimate");
         ListUtils.shuffle(list, seed);
         PrintStream stream = System.out;
@@ -266,7 +266,7 @@ public class ShuffleSampler {
         // The nested calls run innermost first: year, then month, then the formatter. The
         // formatted date becomes the second element of the list that is shuffled below.
         ArrayList<String> dates = ListUtils.listOf("grind", ListUtils.formatterForDay(calc, 5, ListUtils.applyMonth(calc, 2, ListUtils.applyYear(r2, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd").format(calc.getTime()), "interpret", "forum", "episode");
-        e.z(dates, "marvel", "sequence", "fiscal", "vowel");
+        SharedHelpers.addAll(dates, "marvel", "sequence", "fiscal", "vowel");
         Random rnd = ListUtils.appendPair(dates, "shatter", "negotiation");
         ListUtils.shuffle(dates, rnd);
         PrintStream out = System.out;
@@ -274,7 +274,7 @@ public class ShuffleSampler {
         String elem = (String) ListUtils.randomItem(dates, new Random());
         // The argument is 106, computed at compile time from 172 - 66.
         int result = ListUtils.printItemNextInt(sb, elem, out, 172 - 66);
-        int extra = e.d(134 - 22);
+        int extra = SharedHelpers.randomInt(134 - 22);
         int product = result * extra;
         // result / extra truncates, and a zero extra throws ArithmeticException.
         ListUtils.printCalculation(product - result / extra, System.out, "Useless calculation: ");
@@ -297,7 +297,7 @@ public class ShuffleSampler {
 
     public void formatShuffledDate() {
         ArrayList<String> demand = LogHelper.listOfFive("illuminate", "cruise frustrate synthesis dishonest suppress array salute virtually correlate", "similarity", "panic", "reflect");
-        e.z(demand, "olive", "pattern", "widespread", "line");
+        SharedHelpers.addAll(demand, "olive", "pattern", "widespread", "line");
         Random randomizer = ListUtils.appendTriple(demand, "fossil", "complaint", "earnings");
         ListUtils.shuffle(demand, randomizer);
         PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class ShuffleSampler {
     }
 
     public void shuffleAndCalc2() {
-        ArrayList<String> primary = e.p("harsh", "slim", "Christian", "fertilizer", "echo");
+        ArrayList<String> primary = SharedHelpers.newArrayList("harsh", "slim", "Christian", "fertilizer", "echo");
         Random picker = ListUtils.appendPair(primary, "elimination", "carpentry");
         ListUtils.shuffle(primary, picker);
         PrintStream out = System.out;
@@ -392,7 +392,7 @@ public class ShuffleSampler {
         SimpleDateFormat formatter = ListUtils.formatterForDay(cal, 5, adjust, "yyyy-MM-dd");
         String output = formatter.format(cal.getTime());
         int nVal = ListUtils.logAndNextInt(15, "automatic", output, "sexism");
-        int factor2 = e.d(196 - 15);
+        int factor2 = SharedHelpers.randomInt(196 - 15);
         int product = nVal * factor2;
         // product - nVal / factor2 uses truncating division. The returned timestamp drives the
         // three-way branch below.
@@ -410,7 +410,7 @@ public class ShuffleSampler {
     public void calcAndShuffle() {
         int analysis = 114 + 3;
         int m = LogHelper.printAllAndNextInt(analysis, System.out, "revenue extinction dedicate courageous", "distinction", "procedure split transverse");
-        int divisor = e.d(76 - 50);
+        int divisor = SharedHelpers.randomInt(76 - 50);
         int product = m * divisor;
         // m / divisor truncates and throws if divisor is zero. The product may overflow int.
         long result = ListUtils.printCalculationTimestamp(product - m / divisor, System.out, "Useless calculation: ");
@@ -438,8 +438,8 @@ public class ShuffleSampler {
      * as the final return.
      */
     public Date calcThenDate() {
-        int argA = e.d(84 + 25);
-        int argB = e.d(274135 - 274002);
+        int argA = SharedHelpers.randomInt(84 + 25);
+        int argB = SharedHelpers.randomInt(274135 - 274002);
         int combination = argA * argB;
         long checkpoint = ListUtils.printCalculationTimestamp(combination - argA / argB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
@@ -483,8 +483,8 @@ public class ShuffleSampler {
         for (int index = 0; index < 56; index++) {
         }
         // Both arguments are compile-time constants: 174 and 131.
-        int var1 = e.d(193 - 19);
-        int var2 = e.d(139 - 8);
+        int var1 = SharedHelpers.randomInt(193 - 19);
+        int var2 = SharedHelpers.randomInt(139 - 8);
         int computed = var1 * var2;
         ListUtils.printCalculation(computed - var1 / var2, System.out, "Useless calculation: ");
         try {
@@ -495,7 +495,7 @@ public class ShuffleSampler {
     }
 
     public Date shuffleReport() {
-        ArrayList<String> elems = e.p("dishonest", "guard", "precision", "gesture", "exclusive");
+        ArrayList<String> elems = SharedHelpers.newArrayList("dishonest", "guard", "precision", "gesture", "exclusive");
         Random shuffler = ListUtils.appendPair(elems, "target", "editorial");
         ListUtils.shuffle(elems, shuffler);
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class TimeRandomDemo {
         }
 
         // The divisor y must not be 0, or the int division x / y throws ArithmeticException.
-        int x = e.d(25);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(71);
         // This is int arithmetic: x * y wraps silently on overflow, and x / y truncates toward
         // zero. For example, x = 7 and y = 3 gives 21 - 2 = 19.
         int result = x * y - x / y;
@@ -52,13 +52,13 @@ public class TimeRandomDemo {
      * The args parameter is never read.
      */
     public static void shuffleAndPickItem(String[] args) {
-        int x = e.d(73);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(73);
+        int y = SharedHelpers.randomInt(65);
         int result = x * y - x / y;
-        // The list returned here is filled further by e.z before it is shuffled and sampled, so
+        // The list returned here is filled further by SharedHelpers.addAll before it is shuffled and sampled, so
         // the shuffle sees every added element.
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "remarkable", "masculine");
-        e.z(list, "disappearance", "nap", "nourishment", "dentist");
+        SharedHelpers.addAll(list, "disappearance", "nap", "nourishment", "dentist");
         // The call inside the argument list runs before shuffle, so the items it adds are already
         // in the list when the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "clatter", "erect"));
@@ -79,14 +79,14 @@ public class TimeRandomDemo {
         ArrayList<String> list = ListUtils.printAndList(System.out,
                 "propose debris console individual hike coordination mighty embroidery dynamo fresh", "handle", "fore",
                 "indefinite");
-        e.z(list, "concern", "handout", "mall", "rapture");
+        SharedHelpers.addAll(list, "concern", "handout", "mall", "rapture");
         // addOneAndRandom runs first, so "tightly" is added to the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tightly", list));
         PrintStream out = System.out;
         // The number returned here becomes x, and its value depends only on ListUtils.
         int x = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 102);
         // As in the other calculations, y must be nonzero for x / y.
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         int result = x * y - x / y;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "inasmuch", "residual evaporate synthesis notion fault");
         System.out.println("accelerate wholesome immensely");
@@ -96,7 +96,7 @@ public class TimeRandomDemo {
      * The args parameter is never read.
      */
     public static void logRandomItem(String[] args) {
-        ArrayList<String> list = e.p("fair", "scare", "preindustrial", "battery", "program");
+        ArrayList<String> list = SharedHelpers.newArrayList("fair", "scare", "preindustrial", "battery", "program");
         // The four extra words are passed to LogHelper before shuffling, and the shuffle uses the
         // Random that LogHelper returns.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "forward", "flexible", "boast", "prolonged"));
@@ -137,8 +137,8 @@ public class TimeRandomDemo {
 
         // The formatted date is passed along with the number, and the return value becomes x.
         int x = ListUtils.logDateAndNumber(32, "offense", date, "character");
-        // The value of e.d(185) is used as a divisor and must be nonzero.
-        int y = e.d(185);
+        // The value of SharedHelpers.randomInt(185) is used as a divisor and must be nonzero.
+        int y = SharedHelpers.randomInt(185);
         int result = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "regularity", "stereotype");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("discount", list));
@@ -215,11 +215,11 @@ public class TimeRandomDemo {
     }
 
     /**
-     * The divisor e.d(85) must be nonzero.
+     * The divisor SharedHelpers.randomInt(85) must be nonzero.
      */
     public void printCalcAndRandomDate() {
         int value = ListUtils.logAndNumber(90, "theft", "prolonged slash treasurer thereafter");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         int uselessCalc = value * divisor - value / divisor;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("bourgeois evenly mistress lessen polar criminal");
@@ -233,7 +233,7 @@ public class TimeRandomDemo {
             System.out.println("gust peculiarity alien surgical architect comprehensive complaint lag hurl marshal guarantee dishonest faultless");
         }
 
-        ArrayList<String> list = e.p("fantastic", "excessively", "imminent", "launch", "appeal");
+        ArrayList<String> list = SharedHelpers.newArrayList("fantastic", "excessively", "imminent", "launch", "appeal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -251,7 +251,7 @@ public class TimeRandomDemo {
         for (int i = 0; i < 34; i++) {}
         int value = ListUtils.printAndNumber(22, System.out,
                 "threshold outweigh exceptional shadowy deputy ethnic distinctly specification jealousy inferior");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         int uselessCalc = value * divisor - value / divisor;
         return ListUtils.printCalculationAndDate(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -320,8 +320,8 @@ public class TimeRandomDemo {
      */
     public void printCalcTimeAndFail() {
         int result = ListUtils.printAndNumber(128, System.out, "revenue stray ascend");
-        // The value of e.d(134) must be nonzero for the division on the next line.
-        int divisor = e.d(134);
+        // The value of SharedHelpers.randomInt(134) must be nonzero for the division on the next line.
+        int divisor = SharedHelpers.randomInt(134);
         int uselessCalc = result * divisor - result / divisor;
 
         long targetTime = LogHelper.printCalculationLogAndTime(uselessCalc, System.out, "Useless calculation: ", "branch",
@@ -349,11 +349,11 @@ public class TimeRandomDemo {
     }
 
     /**
-     * The divisor here is multiplier, so e.d(200) must not be 0.
+     * The divisor here is multiplier, so SharedHelpers.randomInt(200) must not be 0.
      */
     public Date getCalendarDate() {
-        int value = e.d(174);
-        int multiplier = e.d(200);
+        int value = SharedHelpers.randomInt(174);
+        int multiplier = SharedHelpers.randomInt(200);
         // This product can overflow int and wrap without any error.
         int result = value * multiplier - value / multiplier;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class TimeRandomDemo {
      */
     public String buildAndPickDateItem() {
         int baseValue = ListUtils.logAndNumber(43, "flight", "appreciable cast synthesis sentiment constant prairie personality wasteful pacific mourn");
-        int multiplier = e.d(71);
+        int multiplier = SharedHelpers.randomInt(71);
         int calculatedValue = baseValue * multiplier - baseValue / multiplier;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculatedValue, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndFormatter(calendar, 5,
@@ -401,8 +401,8 @@ public class TimeRandomDemo {
     }
 
     public void printRandomTimeAndLog() {
-        // The list is built by e.p, and its contents are what the shuffle and the pick operate on.
-        ArrayList<String> arrayList = e.p("fuss", "shame", "expenditure", "ingenuity", "extinguish");
+        // The list is built by SharedHelpers.newArrayList, and its contents are what the shuffle and the pick operate on.
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("fuss", "shame", "expenditure", "ingenuity", "extinguish");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("biodiversity", arrayList));
         PrintStream out = System.out;
         // The time returned after printing is what the two reads of the clock are compared
@@ -426,7 +426,7 @@ public class TimeRandomDemo {
     }
 
     /**
-     * The list gets eight more elements from the two e.z calls before one more is added and the
+     * The list gets eight more elements from the two SharedHelpers.addAll calls before one more is added and the
      * list is shuffled.
      */
     public Date getRandomDateItem() {
@@ -450,8 +450,8 @@ public class TimeRandomDemo {
                 "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList<String> dateList = ListUtils.logDateAndList("reserve", date, "battery", "deepen", "projector");
-        e.z(dateList, "cape", "magnify", "ferry", "proximately");
-        e.z(dateList, "indulge", "lobby", "eliminate", "paralyze");
+        SharedHelpers.addAll(dateList, "cape", "magnify", "ferry", "proximately");
+        SharedHelpers.addAll(dateList, "indulge", "lobby", "eliminate", "paralyze");
         ListUtils.shuffle(dateList, ListUtils.addOneAndRandom("complaint", dateList));
         PrintStream out = System.out;
 
@@ -475,13 +475,13 @@ public class TimeRandomDemo {
 
         ArrayList<String> list = ListUtils.printAndList(System.out, "regulation decree pave elevate needy attachment reside", "drainage",
                 "offensive", "uncertain");
-        e.z(list, "undermine", "reclaim", "action", "violate");
+        SharedHelpers.addAll(list, "undermine", "reclaim", "action", "violate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "confine", "propulsion"));
         PrintStream out = System.out;
-        // This number becomes the dividend in the calculation below, and the e.d(93) result is the
+        // This number becomes the dividend in the calculation below, and the SharedHelpers.randomInt(93) result is the
         // divisor.
         int base = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
 
         // The expression follows the same pattern as the other calculations: the product minus the
         // truncated quotient, with the divisor required to be nonzero.
@@ -495,8 +495,8 @@ public class TimeRandomDemo {
      */
     public void printUselessCalc() {
         for (int i = 0; i < 24; i++) {}
-        int x = e.d(56);
-        int y = e.d(174);
+        int x = SharedHelpers.randomInt(56);
+        int y = SharedHelpers.randomInt(174);
         int uselessCalculation = x * y - x / y;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -520,15 +520,15 @@ public class TimeRandomDemo {
             System.out.println("clamp web customary hover");
         }
 
-        ArrayList<String> itemList = e.p("metallic", "invasion", "capture", "elaborately", "recruit");
-        e.z(itemList, "ingenuity", "discern", "disadvantage", "keen");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("metallic", "invasion", "capture", "elaborately", "recruit");
+        SharedHelpers.addAll(itemList, "ingenuity", "discern", "disadvantage", "keen");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "exposition", "audience"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         int randomNumber = ListUtils.printAndNumber(34, System.out, "urge pursuit membership scrap herald gramophone drainage");
-        int multiplier = e.d(180);
+        int multiplier = SharedHelpers.randomInt(180);
         // The parentheses do not change the order of evaluation, because division already binds
         // tighter than subtraction.
         int result = randomNumber * multiplier - (randomNumber / multiplier);
@@ -583,7 +583,7 @@ public class TimeRandomDemo {
 
         // The formatted date feeds into the number that becomes the dividend.
         int baseValue = ListUtils.logDateAndNumber(69, "velvet", date, "generalization");
-        int multiplier = e.d(170);
+        int multiplier = SharedHelpers.randomInt(170);
         int result = baseValue * multiplier - (baseValue / multiplier);
 
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "elegant", "monetary extend lobby thrilling");
@@ -595,7 +595,7 @@ public class TimeRandomDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int initialValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 104);
-        int multiplier = e.d(145);
+        int multiplier = SharedHelpers.randomInt(145);
         int result = initialValue * multiplier - (initialValue / multiplier);
         // The calculation is printed, and the returned time is used for the comparison.
         long targetTime = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
@@ -610,12 +610,12 @@ public class TimeRandomDemo {
     }
 
     /**
-     * The divisor e.d(63) must be nonzero. The method always ends by throwing RuntimeException
+     * The divisor SharedHelpers.randomInt(63) must be nonzero. The method always ends by throwing RuntimeException
      * after logging the date.
      */
     public void printCalcDateFail() {
-        int value1 = e.d(60);
-        int divisor = e.d(63);
+        int value1 = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(63);
         int result1 = value1 * divisor - (value1 / divisor);
         ListUtils.printCalculation(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
@@ -651,7 +651,7 @@ public class TimeRandomDemo {
             System.out.println("jeopardize insulator extinction");
         }
 
-        ArrayList<String> items = e.p("format", "drastically", "seaport", "tensile", "adventure");
+        ArrayList<String> items = SharedHelpers.newArrayList("format", "drastically", "seaport", "tensile", "adventure");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bronze", "inherit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -72,7 +72,7 @@ public class Ydkalf5Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String formatted_time = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dueAmount = ListUtils.printStringsAndGetNumber(112, "monopoly", formatted_time, "muscular");
-        int secondPower = e.d(13);
+        int secondPower = SharedHelpers.randomInt(13);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE without error. For example, 12 and 5 give 60 - 2 = 58. The divisor
         // must not be zero, or an ArithmeticException is thrown.
@@ -92,7 +92,7 @@ public class Ydkalf5Activity extends Activity {
      */
     public void printNumberCalculation() {
         int unused = ListUtils.printAndGetNumber(69, System.out, "perception");
-        int secondPower = e.d(14);
+        int secondPower = SharedHelpers.randomInt(14);
         // Same formula as elsewhere: a*b - a/b in int. A divisor of zero throws, and a large
         // product silently overflows.
         int partialTotal = unused * secondPower - unused / secondPower;
@@ -115,7 +115,7 @@ public class Ydkalf5Activity extends Activity {
         sb.append("Random item from list: ");
         PrintStream out = System.out;
         int dueAmount = ListUtils.printItemAndGetNumber(sb, someString, out, 139);
-        int secondPower = e.d(63);
+        int secondPower = SharedHelpers.randomInt(63);
         int partialTotal = dueAmount * secondPower - dueAmount / secondPower;
         String expenseType = "Useless calculation: ";
         // The Calendar used for formatting comes from the helper rather than from getInstance().
@@ -140,8 +140,8 @@ public class Ydkalf5Activity extends Activity {
      * literal "drainage", whatever was picked.
      */
     public String pickItemAndGetWord() {
-        int secondPower = e.d(181);
-        int multiplyBy = e.d(19);
+        int secondPower = SharedHelpers.randomInt(181);
+        int multiplyBy = SharedHelpers.randomInt(19);
         // Both operands come from the same helper. When the second is larger than the first, the
         // division term is 0 and the result is just the product.
         int partialTotal = secondPower * multiplyBy - secondPower / multiplyBy;
@@ -165,8 +165,8 @@ public class Ydkalf5Activity extends Activity {
      * current instant, not that formatted date.
      */
     public Date printDateAndGetNow() {
-        int unused = e.d(13);
-        int primePower = e.d(150);
+        int unused = SharedHelpers.randomInt(13);
+        int primePower = SharedHelpers.randomInt(150);
         int partialTotal = unused * primePower - unused / primePower;
         String expenseType = "Useless calculation: ";
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(partialTotal, System.out, expenseType);
@@ -214,8 +214,8 @@ public class Ydkalf5Activity extends Activity {
         } else {
             System.out.println("squash catalyst sheer absorption athletics expedition");
         };
-        int dueAmount = e.d(69);
-        int secondPower = e.d(70);
+        int dueAmount = SharedHelpers.randomInt(69);
+        int secondPower = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(dueAmount * secondPower - dueAmount / secondPower, System.out, "Useless calculation: ");
         System.out.println("counsel heater destructive position souvenir");
     }
@@ -224,8 +224,8 @@ public class Ydkalf5Activity extends Activity {
      * Prints a total and then always ends by throwing.
      */
     public void printCalculationAndFail() {
-        int secondPower = e.d(154);
-        int multiplyBy = e.d(134);
+        int secondPower = SharedHelpers.randomInt(154);
+        int multiplyBy = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(secondPower * multiplyBy - secondPower / multiplyBy, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. Callers receive the RuntimeException with "Failed" as its cause.
@@ -241,11 +241,11 @@ public class Ydkalf5Activity extends Activity {
      * compares a returned time with the clock.
      */
     public void pickItemAndCheckTime() {
-        int secondPower = e.d(77);
-        int primePower = e.d(170);
+        int secondPower = SharedHelpers.randomInt(77);
+        int primePower = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(secondPower * primePower - secondPower / primePower, System.out, "Useless calculation: ");
         ArrayList<String> nameList = ListUtils.printAndGetList(System.out, "consequent vital existence float", "courageous", "endure", "deformation");
-        e.z(nameList, "dynamics", "otherwise", "sham", "essential");
+        SharedHelpers.addAll(nameList, "dynamics", "otherwise", "sham", "essential");
         ListUtils.shuffle(nameList, ListUtils.addTwoAndGetRandom(nameList, "inflation", "column"));
         String someString = (String) ListUtils.pickRandom(nameList, new Random());
         StringBuilder sb = new StringBuilder();
@@ -270,8 +270,8 @@ public class Ydkalf5Activity extends Activity {
      * different line for each outcome.
      */
     public void checkCalculationTime() {
-        int secondPower = e.d(153);
-        int primePower = e.d(137);
+        int secondPower = SharedHelpers.randomInt(153);
+        int primePower = SharedHelpers.randomInt(137);
         long current_time = LogHelper.printCalculationWithStringsAndGetTime(secondPower * primePower - secondPower / primePower, System.out, "Useless calculation: ", "incidence", "denounce body compel worldwide monstrous orientation ideologically rip");
         if (System.currentTimeMillis() < current_time ) {
             System.out.println("hatch turbulence missionary cozy rascal positive bald decimal prevalence renewable");
@@ -302,8 +302,8 @@ public class Ydkalf5Activity extends Activity {
      * Static, so it can run without an Activity instance. Prints a total and two fixed lines.
      */
     public static void printCalculationAndLines(String[] ss) {
-        int secondPower = e.d(117);
-        int multiplyBy = e.d(47);
+        int secondPower = SharedHelpers.randomInt(117);
+        int multiplyBy = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(secondPower * multiplyBy - secondPower / multiplyBy, System.out, "Useless calculation: ");
         System.out.println("sector reef reliable locust dimension");
         System.out.println("positive motel inland stereotype");
@@ -317,8 +317,8 @@ public class Ydkalf5Activity extends Activity {
         System.out.println("harmonious blouse molecular");
         for (int uniqueId = 0; uniqueId < 38; uniqueId++) {
         }
-        int secondPower = e.d(162);
-        int primePower = e.d(184);
+        int secondPower = SharedHelpers.randomInt(162);
+        int primePower = SharedHelpers.randomInt(184);
         int partialTotal = secondPower * primePower - secondPower / primePower;
         String expenseType = "Useless calculation: ";
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(partialTotal, System.out, expenseType);
@@ -326,8 +326,8 @@ public class Ydkalf5Activity extends Activity {
         // formatted_time is a list element, so the printed pick may be the date string rather than
         // a word.
         ArrayList<String> nameList = ListUtils.listOfFive("fresh", formatted_time, "regulate", "derive", "disappearance");
-        e.z(nameList, "enthusiastic", "mixer", "chronically", "mall");
-        e.z(nameList, "sofa", "reckon", "quantifiable", "payroll");
+        SharedHelpers.addAll(nameList, "enthusiastic", "mixer", "chronically", "mall");
+        SharedHelpers.addAll(nameList, "sofa", "reckon", "quantifiable", "payroll");
         ListUtils.shuffle(nameList, ListUtils.addAndGetRandom("convict", nameList));
         String randomName = (String) ListUtils.pickRandom(nameList, new Random());
         StringBuilder nameBuilder = new StringBuilder();
@@ -337,8 +337,8 @@ public class Ydkalf5Activity extends Activity {
     }
 
     public void printCalculationAndLoop() {
-        int secondPower = e.d(187);
-        int multiplyBy = e.d(142);
+        int secondPower = SharedHelpers.randomInt(187);
+        int multiplyBy = SharedHelpers.randomInt(142);
         int partialTotal = secondPower * multiplyBy - secondPower / multiplyBy;
         String expenseType = "Useless calculation: ";
         ListUtils.printCalculation(partialTotal, System.out, expenseType);
@@ -360,12 +360,12 @@ public class Ydkalf5Activity extends Activity {
         } else {
             System.out.println("nucleus way deformation payroll lobby biography empirical romantic haunt ambitious photoelectric propel");
         };
-        int secondPower = e.d(141);
-        int primePower = e.d(160);
+        int secondPower = SharedHelpers.randomInt(141);
+        int primePower = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(secondPower * primePower - secondPower / primePower, System.out, "Useless calculation: ");
         String formatted_time = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> nameList = ListUtils.listOfFive("hasten", formatted_time, "physically", "monopolize", "territory");
-        e.z(nameList, "resultant", "noted", "exceptional", "vitamin");
+        SharedHelpers.addAll(nameList, "resultant", "noted", "exceptional", "vitamin");
         ListUtils.shuffle(nameList, ListUtils.addTwoAndGetRandom(nameList, "vicinity", "memorandum"));
         String someString = (String) ListUtils.pickRandom(nameList, new Random());
         StringBuilder sb = new StringBuilder();
@@ -382,7 +382,7 @@ public class Ydkalf5Activity extends Activity {
     public Date pickItemAndGetDate() {
         ArrayList<String> tempData = ListUtils.printAndGetList(System.out, "unfold bull excuse thresh ashore Islam choice troublesome fake cater", "hoist", "yolk", "decode");
         Random random = new Random();
-        e.z(tempData, "closet", "thrifty", "lunar", "splash");
+        SharedHelpers.addAll(tempData, "closet", "thrifty", "lunar", "splash");
         ListUtils.shuffle(tempData, ListUtils.addAndGetRandom("stationery", tempData));
         // pickRandom receives the Random created earlier; the shuffle uses a different one from
         // the helper.
@@ -421,8 +421,8 @@ public class Ydkalf5Activity extends Activity {
         } else {
             System.out.println("mobilize optimistic formidable contestant spot senseless earnings groundless tuition doctrine tower procedure visit");
         };
-        int secondPower = e.d(33);
-        int multiplyBy = e.d(41);
+        int secondPower = SharedHelpers.randomInt(33);
+        int multiplyBy = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(secondPower * multiplyBy - secondPower / multiplyBy, System.out, "Useless calculation: ");
         System.out.println("grasshopper offense follow");
     }
@@ -432,7 +432,7 @@ public class Ydkalf5Activity extends Activity {
      * always throws a RuntimeException wrapping "Failed".
      */
     public void pickItemCalculateAndFail() {
-        ArrayList<String> tempData = e.p("execution", "continental", "lest", "literal", "usage");
+        ArrayList<String> tempData = SharedHelpers.newArrayList("execution", "continental", "lest", "literal", "usage");
         ListUtils.shuffle(tempData, ListUtils.addTwoAndGetRandom(tempData, "feasibility", "breakfast"));
         Random random = new Random();
         String someString = (String) ListUtils.pickRandom(tempData, random);
@@ -441,7 +441,7 @@ public class Ydkalf5Activity extends Activity {
         PrintStream out = System.out;
         a_2.A(sb, someString, out);
         int dueAmount = ListUtils.printAndGetNumber(90, System.out, "yolk observe threshold");
-        int secondPower = e.d(17);
+        int secondPower = SharedHelpers.randomInt(17);
         int partialTotal = dueAmount * secondPower - dueAmount / secondPower;
         String expenseType = "Useless calculation: ";
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(partialTotal, System.out, expenseType);
@@ -480,7 +480,7 @@ public class Ydkalf5Activity extends Activity {
      */
     public void pickItemCheckTimeAndFail() {
         ArrayList<String> nameList = LogHelper.createList("slightly", "launch", "quantifiable", "rigorous", "irrigation");
-        e.z(nameList, "sculpture", "descendant", "tensile", "predominant");
+        SharedHelpers.addAll(nameList, "sculpture", "descendant", "tensile", "predominant");
         ListUtils.shuffle(nameList, ListUtils.addAndGetRandom("modify", nameList));
         Random random = new Random();
         String someString = (String) ListUtils.pickRandom(nameList, random);
@@ -537,8 +537,8 @@ public class Ydkalf5Activity extends Activity {
      * helper calendar. It then prints a total and compares its returned time.
      */
     public static void printItemDateAndTimeCheck(String[] ss) {
-        ArrayList<String> myList = e.p("program", "host", "treasurer", "deputy", "entail");
-        e.z(myList, "standardize", "junction", "doubtless", "squeeze");
+        ArrayList<String> myList = SharedHelpers.newArrayList("program", "host", "treasurer", "deputy", "entail");
+        SharedHelpers.addAll(myList, "standardize", "junction", "doubtless", "squeeze");
         ListUtils.shuffle(myList, ListUtils.addAndGetRandom("tug", myList));
         Random random = new Random();
         String someString = (String) ListUtils.pickRandom(myList, random);
@@ -552,8 +552,8 @@ public class Ydkalf5Activity extends Activity {
         ListUtils.printStrings("astonishment", formatted_time, "grateful", "municipal", "salute shuttle");
         for (int uniqueId = 0; uniqueId < 18; uniqueId++) {
         }
-        int secondPower = e.d(59);
-        int primePower = e.d(92);
+        int secondPower = SharedHelpers.randomInt(59);
+        int primePower = SharedHelpers.randomInt(92);
         int partialTotal = secondPower * primePower - secondPower / primePower;
         String expenseType = "Useless calculation: ";
         long current_time = ListUtils.printCalculationAndGetTime(partialTotal, System.out, expenseType);
@@ -571,8 +571,8 @@ public class Ydkalf5Activity extends Activity {
      * Compares a helper time with the clock, then prints a freshly formatted date.
      */
     public void checkCalculationTimeAndPrintDate() {
-        int secondPower = e.d(52);
-        int primePower = e.d(39);
+        int secondPower = SharedHelpers.randomInt(52);
+        int primePower = SharedHelpers.randomInt(39);
         long current_time = ListUtils.printCalculationAndGetTime(secondPower * primePower - secondPower / primePower, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current_time ) {
             System.out.println("situated precede domestic rebellion hurt");
@@ -600,8 +600,8 @@ public class Ydkalf5Activity extends Activity {
         } else {
             System.out.println("primitive flaw indignation grave move suppress ruby pause attendant adverse");
         };
-        int secondPower = e.d(182);
-        int primePower = e.d(179);
+        int secondPower = SharedHelpers.randomInt(182);
+        int primePower = SharedHelpers.randomInt(179);
         ArrayList<String> nameList = ListUtils.printCalculationAndGetList(secondPower * primePower - secondPower / primePower, System.out, "Useless calculation: ", "propose", "detail");
         // Two separate unseeded Randoms are used, one for shuffling and one for picking.
         ListUtils.shuffle(nameList, new Random());
@@ -622,8 +622,8 @@ public class Ydkalf5Activity extends Activity {
      * date.
      */
     public Date checkCalculationTimeAndGetDate() {
-        int secondPower = e.d(25);
-        int primePower = e.d(95);
+        int secondPower = SharedHelpers.randomInt(25);
+        int primePower = SharedHelpers.randomInt(95);
         long current_time = ListUtils.printCalculationAndGetTime(secondPower * primePower - secondPower / primePower, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current_time ) {
             System.out.println("pierce assemble scaffolding qualification strip evolution evaporate attorney proficiency shrank ambitious impart deficient soar");
@@ -659,7 +659,7 @@ public class Ydkalf5Activity extends Activity {
             System.out.println("gap volunteer idealism authorization");
         };
         ArrayList<String> nameList = LogHelper.createList("assemble", "shrink calorie dropout imitate predominant renewable ideally interface detain", "competent", "wrench", "glue");
-        e.z(nameList, "identical", "inspector", "mast", "wharf");
+        SharedHelpers.addAll(nameList, "identical", "inspector", "mast", "wharf");
         ListUtils.shuffle(nameList, ListUtils.addThreeAndGetRandom(nameList, "vicinity", "fuss", "migrate"));
         String someString = (String) ListUtils.pickRandom(nameList, new Random());
         StringBuilder sb = new StringBuilder();

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -64,7 +64,7 @@ public class DateTimeDemo {
         // This loop body is empty. The loop only counts i from 0 to 85, and no state changes.
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList items = e.p("manual", "duplicate", "formerly", "noted", "signify");
+        ArrayList items = SharedHelpers.newArrayList("manual", "duplicate", "formerly", "noted", "signify");
         // 追加条目后洗牌
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "alien", "division", "momentary"));
 
@@ -92,7 +92,7 @@ public class DateTimeDemo {
     public void throwWrappedFailure() {
         // The value 45 is passed through the helper and is used as an operand below.
         int total = ListUtils.printAndReturn(45, System.out, "slim sweep malice reproduction ohm rapidity compel strap");
-        int index = e.d(170);
+        int index = SharedHelpers.randomInt(170);
         // The expression is integer math. The division truncates, and the product can overflow int
         // and wrap. If index is zero, the division throws an ArithmeticException.
         ArrayList temp = ListUtils.printCalculationAndNewList(total * index - total / index, System.out, "Useless calculation: ", "raisin", "supersonic");
@@ -171,7 +171,7 @@ public class DateTimeDemo {
         }
         // The value 194 is routed through the helper, and its return value is used as an operand.
         int noticeableValue1 = ListUtils.printAndReturn(194, System.out, "inject therein milestone");
-        int noticeableValue2 = e.d(191);
+        int noticeableValue2 = SharedHelpers.randomInt(191);
         // The helper returns a millisecond timestamp, which takes the place of the direct clock
         // read used elsewhere. Any work the helper does after reading the clock widens the gap
         // before the comparison below.
@@ -201,9 +201,9 @@ public class DateTimeDemo {
         for (int i = 0; i < 28; i++) {
         }
         // 无用计算
-        int noticeableValue1 = e.d(112);
+        int noticeableValue1 = SharedHelpers.randomInt(112);
         // As in the other methods, a zero value here would make the division below throw.
-        int noticeableValue2 = e.d(165);
+        int noticeableValue2 = SharedHelpers.randomInt(165);
         long currentMillis = ListUtils.printCalculationAndNow(noticeableValue1 * noticeableValue2 - noticeableValue1 / noticeableValue2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("qualification routine ice sheer material denounce");
@@ -252,7 +252,7 @@ public class DateTimeDemo {
                 "mop"
         );
         // The list is extended in place before the shuffle, so these words can also be picked.
-        e.z(items, "shed", "viewpoint", "undertake", "blouse");
+        SharedHelpers.addAll(items, "shed", "viewpoint", "undertake", "blouse");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "decent", "hypothesis", "propagate"));
         // 生成随机项
         PrintStream out = System.out;
@@ -268,8 +268,8 @@ public class DateTimeDemo {
                 System.out.println("locomotive grip untreated irreversible flee intonation ingredient freight orient accountant fuss robust uncertain degrade");
             }
         }
-        int total = e.d(53);
-        int index = e.d(93);
+        int total = SharedHelpers.randomInt(53);
+        int index = SharedHelpers.randomInt(93);
         // The computed value is only printed. With integer operands, 53 and 93 would give 53*93 -
         // 0 = 4929, because 53/93 truncates to 0.
         ListUtils.printCalculation(total * index - total / index, System.out, "Useless calculation: ");
@@ -289,7 +289,7 @@ public class DateTimeDemo {
         for (int i = 0; i < 27; i++) {
         }
         int noticeableValue1 = ListUtils.printAndReturn(113, System.out, "apathy shrine affiliate hydrocarbon wasteful");
-        int noticeableValue2 = e.d(129);
+        int noticeableValue2 = SharedHelpers.randomInt(129);
         // The Calendar returned here is the one the YEAR, MONTH and DAY_OF_MONTH helpers change
         // below.
         Calendar cal = LogHelper.printCalculationAndNewCalendar(noticeableValue1 * noticeableValue2 - noticeableValue1 / noticeableValue2, System.out, "Useless calculation: ");
@@ -322,7 +322,7 @@ public class DateTimeDemo {
      * 洗牌列表然后获得随机项，然后记录日期
      */
     public void printListAndSchedule() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "proposition",
                 "reef",
                 "retailer",
@@ -344,8 +344,8 @@ public class DateTimeDemo {
                 System.out.println("can replacement content competitive steady host critical manipulate");
             }
         }
-        int a = e.d(88);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("manual evenly limb ascend troop timely stuff available legalize");
         Calendar cal = Calendar.getInstance();
@@ -375,7 +375,7 @@ public class DateTimeDemo {
         }
         // The log variant returns a number without printing to System.out.
         int num1 = ListUtils.logAndReturn(86, "simultaneous", "equilibrium perpendicular publicity indulge utilization grant hamper");
-        int num2 = e.d(142);
+        int num2 = SharedHelpers.randomInt(142);
         // The returned Date comes from the calculation helper, which receives the integer result.
         return ListUtils.printCalculationAndNewDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
@@ -398,7 +398,7 @@ public class DateTimeDemo {
                 "consciousness", "philosophy");
         // The list is extended in place and then extended again during the shuffle on the next
         // line.
-        e.z(temp, "cognitive", "prompt", "vegetarian", "bull");
+        SharedHelpers.addAll(temp, "cognitive", "prompt", "vegetarian", "bull");
         ListUtils.shuffle(temp, ListUtils.addThreeAndNewRandom(temp, "fragrant", "shady", "modification"));
         // 创建随机项
         PrintStream out = System.out;
@@ -439,11 +439,11 @@ public class DateTimeDemo {
                 System.out.println("threaten profound incidentally cluster support pantry contend aggravate squalor tropical rap simple incompatibility interact deposit");
             }
         }
-        int huge1 = e.d(80);
-        int huge2 = e.d(174);
+        int huge1 = SharedHelpers.randomInt(80);
+        int huge2 = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(huge1 * huge2 - huge1 / huge2, System.out, "Useless calculation: ");
         ArrayList temp = ListUtils.printAndNewList(System.out, "usage invasion basement", "principally", "board", "hydrocarbon");
-        e.z(temp, "irrational", "inanimate", "pressure", "cheat");
+        SharedHelpers.addAll(temp, "irrational", "inanimate", "pressure", "cheat");
         // Two more words are added, and the shuffle uses the Random the helper returns.
         ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "simulate", "straightforward"));
         // 获取随机项
@@ -464,14 +464,14 @@ public class DateTimeDemo {
                 "regain",
                 "objective"
         );
-        e.z(items, "negligible", "raisin", "hindrance", "outperform");
+        SharedHelpers.addAll(items, "negligible", "raisin", "hindrance", "outperform");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "virtual", "ingenuity", "sensitivity"));
         // 生成随机项
         PrintStream out = System.out;
         // The value 87 is passed along with the picked item, and the helper's return value becomes
         // num1.
         int num1 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 87);
-        int num2 = e.d(18);
+        int num2 = SharedHelpers.randomInt(18);
         Calendar cal = LogHelper.printCalculationAndNewCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         String desc = "melody";
         // The helper logs the formatted date under tag "doctrine" and returns a timestamp for the
@@ -567,7 +567,7 @@ public class DateTimeDemo {
         // The value 92 is passed through the helper and used in the multiplication on the
         // following line.
         int value1 = ListUtils.printAndReturn(92, System.out, "designate tangled registration");
-        int value2 = e.d(117);
+        int value2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -588,8 +588,8 @@ public class DateTimeDemo {
                 System.out.println("symphony cognitive frontier compensate probe philosopher discrimination");
             }
         }
-        int total = e.d(92);
-        int index = e.d(117);
+        int total = SharedHelpers.randomInt(92);
+        int index = SharedHelpers.randomInt(117);
         // The Calendar comes from the calculation helper. Its date fields are then replaced by the
         // chain below.
         Calendar cal = LogHelper.printCalculationAndNewCalendar(total * index - total / index, System.out, "Useless calculation: ");
@@ -619,7 +619,7 @@ public class DateTimeDemo {
      * 打印列表随机项并记录日期
      */
     public void printListWithDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "violent",
                 "arc",
                 "sideways",
@@ -652,7 +652,7 @@ public class DateTimeDemo {
                 "cling",
                 "violate"
         );
-        e.z(items, "questionnaire", "outlaw", "reject", "limestone");
+        SharedHelpers.addAll(items, "questionnaire", "outlaw", "reject", "limestone");
         // Three more words join the list, which has already been extended to nine. The shuffle
         // works on the full list.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "champion", "pave", "cast"));
@@ -661,7 +661,7 @@ public class DateTimeDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         //无用的计算
         int a = ListUtils.printAndReturn(100, System.out, "outperform option");
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         // This Calendar's fields are changed below, and the returned Date comes from the helper
         // that logs them.
         Calendar cal = LogHelper.printCalculationAndNewCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -677,7 +677,7 @@ public class DateTimeDemo {
      * 重新排列列表并打印随机项目
      */
     public void printShuffledList() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "physically",
                 "irrigation",
                 "extra",
@@ -704,7 +704,7 @@ public class DateTimeDemo {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "commentator");
         int total = ListUtils.printAndReturn(189, System.out, "manufacture tulip abstract deprive inexhaustible hesitate");
-        int index = e.d(90);
+        int index = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(total * index - total / index, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -726,7 +726,7 @@ public class DateTimeDemo {
      * 从列表中选择随机项目，然后执行无用计算
      */
     public void printRandomNumber() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "preindustrial",
                 "fulfill",
                 "hydrocarbon",
@@ -739,7 +739,7 @@ public class DateTimeDemo {
         PrintStream out = System.out;
         // The value 104 is passed with the picked item and returned as val1 for the calculation.
         int val1 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 104);
-        int val2 = e.d(78);
+        int val2 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(val1 * val2 - val1
                 / val2, System.out, "Useless calculation: ");
     }
@@ -803,7 +803,7 @@ public class DateTimeDemo {
      */
     public Date computeWindowDate() {
         int a = ListUtils.printAndReturn(56, System.out, "format chronically cheat");
-        int b = e.d(96);
+        int b = SharedHelpers.randomInt(96);
         // The helper's timestamp takes the place of a direct clock read for the comparison.
         long currentMillis = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentMillis) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,8 +36,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int d = e.d(48);
-        int d1 = e.d(26);
+        int d = SharedHelpers.randomInt(48);
+        int d1 = SharedHelpers.randomInt(26);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 

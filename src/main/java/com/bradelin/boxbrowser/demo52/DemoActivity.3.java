@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -53,8 +53,8 @@ public class DemoActivity extends Activity {
 			System.out.println("dissolve stitch imperial widen prejudice Buddhism inherent commodity mysteriously interconnect proficiency clinic exploit interview fertility");
 		}
 
-		int a = e.d(19);
-		int b = e.d(153);
+		int a = SharedHelpers.randomInt(19);
+		int b = SharedHelpers.randomInt(153);
 
 		int result = a * b - a / b;
 
@@ -75,7 +75,7 @@ public class DemoActivity extends Activity {
 		// even when the calculation throws.
 		int value = ListUtils.printLineAndRandomInt(146, System.out, "viewpoint glamorous hush migrate terminal subsequent customary disturbance puzzling threaten");
 
-		int denominator = e.d(42);
+		int denominator = SharedHelpers.randomInt(42);
 
 		int calculation = value * denominator - value / denominator;
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,7 +44,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndRandom(134, "dolphin",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clap");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // first / second is integer division, so a zero second throws ArithmeticException here.
         // first * second can also overflow int and wrap silently rather than fail.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -53,13 +53,13 @@ public class DemoActivity extends Activity {
     public void printRandomAndCalculation() {
         // The list is raw, so the later (String) cast is only checked at run time. A non-String
         // element would throw ClassCastException.
-        ArrayList list = e.p("generous", "blacksmith", "wasp", "notably", "yoke");
+        ArrayList list = SharedHelpers.newArrayList("generous", "blacksmith", "wasp", "notably", "yoke");
         // Shuffle happens before the pick, so the printed item depends on both random sources.
         // Reordering these two lines changes which element is seen.
         ListUtils.shuffle(list, ListUtils.newRandomWithTwo(list, "persecute", "gallery"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 124);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // The returned calendar is reused below, so the date chain mutates this instance rather
         // than a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class DemoActivity extends Activity {
     public void printCalculation() {
         int first = LogHelper.printLogAndRandom(37, System.out, "mustard kidnap youngster hose humidity obligation dust stillness message",
                 "adopt", "circus insignificant compromise restrain");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // This loop changes no state. Removing it or changing its bound has no observable effect.
         for (int i = 0; i < 36; i++) {
@@ -108,7 +108,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndRandom(185, "prevention",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deficit");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -116,8 +116,8 @@ public class DemoActivity extends Activity {
         System.out.println("oval hit industrious reclaim exceed");
         for (int i = 0; i < 77; i++) {
         }
-        int first = e.d(178);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(82);
         // The returned time is compared against fresh reads below. It must be a millisecond
         // timestamp on the same clock as System.currentTimeMillis for the three branches to mean
         // earlier, same or later.
@@ -154,7 +154,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("illiterate shell relay basement locust");
         }
-        ArrayList list = e.p("howl", "election", "literal", "geographical", "indefinite");
+        ArrayList list = SharedHelpers.newArrayList("howl", "election", "literal", "geographical", "indefinite");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Two separate Random instances are used: one for the shuffle, one for the pick. Seeding
@@ -163,7 +163,7 @@ public class DemoActivity extends Activity {
                 "kidney collide gathering steady sniff likelihood responsive");
         int first = ListUtils.printAndRandomInt(171, System.out,
                 "subscript album rank assessment whisper hostage energetic instructor morality designate");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vital thereafter inescapable carry plain reveal presidency can box extreme");
     }
@@ -180,11 +180,11 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("thrilling ballet ferry strange preference");
         }
-        ArrayList list = e.p("compensate", "derail", "streamline", "eligible", "awesome");
+        ArrayList list = SharedHelpers.newArrayList("compensate", "derail", "streamline", "eligible", "awesome");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 197);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("opponent",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -218,7 +218,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndRandom(66, "slumber",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capability");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -234,12 +234,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Both operands come from e.d before the calendar is created. A zero second throws before any
+     * Both operands come from SharedHelpers.randomInt before the calendar is created. A zero second throws before any
      * date is logged.
      */
     public String reportCalculation() {
-        int first = e.d(34);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(200);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "theme",
                 "alleviate renewable cable whitewash individual value coach");
         LogHelper.logWithDate("introduce",
@@ -279,8 +279,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("prestige interpret session beam interpret");
         }
-        int first = e.d(34);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("graze",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -322,7 +322,7 @@ public class DemoActivity extends Activity {
      * before the shuffle runs.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("collaborate", "column", "fence", "pursue", "assumption");
+        ArrayList list = SharedHelpers.newArrayList("collaborate", "column", "fence", "pursue", "assumption");
         ListUtils.shuffle(list, LogHelper.newRandomWithFour(list, "injustice", "regardless", "defensive", "nightmare"));
         PrintStream out = System.out;
         // The picked element is cast to String before printing. Every element here is a String
@@ -340,7 +340,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date printCalculationDate() {
-        ArrayList list = e.p("badge", "constrain", "inversely", "guitar", "snore");
+        ArrayList list = SharedHelpers.newArrayList("badge", "constrain", "inversely", "guitar", "snore");
         ListUtils.shuffle(list, ListUtils.newRandomWithThree(list, "bald", "echo", "thrifty"));
         PrintStream out = System.out;
         // The timestamp is taken after the random item is printed. The comparison below uses fresh
@@ -357,9 +357,9 @@ public class DemoActivity extends Activity {
         System.out.println("gramophone scent hack line present photography");
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(76);
-        int second = e.d(104);
-        // A zero from e.d(104) would throw ArithmeticException here, so no Date would be returned.
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(104);
+        // A zero from SharedHelpers.randomInt(104) would throw ArithmeticException here, so no Date would be returned.
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -400,8 +400,8 @@ public class DemoActivity extends Activity {
      * ArithmeticException instead of the wrapped one.
      */
     public void throwAfterOffset() {
-        int first = e.d(87);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -463,8 +463,8 @@ public class DemoActivity extends Activity {
      * logged.
      */
     public void printCalculationWithLabels() {
-        int first = e.d(99);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "coincide", "extracurricular simple enroll");
     }
 
@@ -518,8 +518,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("foresee");
         }
-        int d = e.d(169);
-        int d1 = e.d(87);
+        int d = SharedHelpers.randomInt(169);
+        int d1 = SharedHelpers.randomInt(87);
         // The product uses int arithmetic, so it wraps on overflow, and d / d1 is integer division
         // that truncates toward zero. If d1 is 0 this line throws ArithmeticException.
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -552,7 +552,7 @@ public class DemoActivity extends Activity {
 
     public static void printCalculationAndTime(String[] args) {
         int b = ListUtils.printAndRandom(149, System.out, "derail laundry confrontational charcoal");
-        int d = e.d(145);
+        int d = SharedHelpers.randomInt(145);
         // The b / d part truncates toward zero. A d of 0 throws ArithmeticException before
         // anything is printed. For example, b = 7 and d = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printResult(b * d - b / d, System.out, "Useless calculation: ");
@@ -581,8 +581,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("reproduction reptile immensely diplomatic synthesis instantaneous pattern calorie consequence row circumstance");
         }
-        int d1 = e.d(136);
-        int d2 = e.d(74);
+        int d1 = SharedHelpers.randomInt(136);
+        int d2 = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printResultAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // The calendar used here is the one printResultAndCalendar returned. The date string
         // reflects whatever state that calendar is in once setYear and setMonth have run.
@@ -593,8 +593,8 @@ public class DemoActivity extends Activity {
     }
 
     public void loopCalculation() {
-        int d = e.d(71);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(71);
+        int d1 = SharedHelpers.randomInt(163);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
     }
@@ -603,7 +603,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 31; i++) {}
         // The list is a raw ArrayList. Elements added here and by the calls below are only checked
         // at the String cast when an item is picked.
-        ArrayList list = e.p("correspondence", "nursery", "notably", "jerk", "membership");
+        ArrayList list = SharedHelpers.newArrayList("correspondence", "nursery", "notably", "jerk", "membership");
         // addPair's result is passed in as the second argument to shuffle. Java evaluates
         // arguments left to right, so list is read first, and addPair has already run by the time
         // shuffle executes.
@@ -626,8 +626,8 @@ public class DemoActivity extends Activity {
     }
 
     public void buildListAndPrint() {
-        int d = e.d(75);
-        int d1 = e.d(175);
+        int d = SharedHelpers.randomInt(75);
+        int d1 = SharedHelpers.randomInt(175);
         Calendar calendar = LogHelper.printResultAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The second list element is the formatted date string, which is computed before
         // newListOf5 is called.
@@ -635,7 +635,7 @@ public class DemoActivity extends Activity {
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infinite", "systematic",
                 "recommend kilowatt grip qualification fright velvet grip");
-        e.z(list, "stiffness", "fury", "quarterly", "clarity");
+        SharedHelpers.addAll(list, "stiffness", "fury", "quarterly", "clarity");
         // addTriple runs before shuffle because it is one of shuffle's arguments. Whatever it does
         // to list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTriple(list, "interfere", "can", "erect"));
@@ -687,10 +687,10 @@ public class DemoActivity extends Activity {
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perspective");
         int b = ListUtils.printAndRandom(190, System.out, "simultaneous trolley drummer privileged forward gear");
-        int d = e.d(95);
+        int d = SharedHelpers.randomInt(95);
         ListUtils.printResult(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
-        ArrayList list = e.p("propaganda", "pause", "bacterium", "unstable", "soothe");
+        ArrayList list = SharedHelpers.newArrayList("propaganda", "pause", "bacterium", "unstable", "soothe");
         ListUtils.shuffle(list, LogHelper.addFour(list, "transaction", "sociology", "version", "formidable"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -719,15 +719,15 @@ public class DemoActivity extends Activity {
         }
         int c = ListUtils.logAndRandom(136, "fearlessly",
                 "dentist frontier contrary positively clarify conviction unbiased association foresee questionable");
-        int d = e.d(199);
+        int d = SharedHelpers.randomInt(199);
         // The method returns the Date produced by printResultAndGetDate. The lines printed earlier
         // do not affect that value.
         return ListUtils.printResultAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
-        int d = e.d(99);
-        int d1 = e.d(33);
+        int d = SharedHelpers.randomInt(99);
+        int d1 = SharedHelpers.randomInt(33);
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "enchant",
                 "alternatively erect commodity plump meditate prosperity unique negotiation");
     }
@@ -746,7 +746,7 @@ public class DemoActivity extends Activity {
         }
         Log.d("rate", "souvenir collide athletic length shatter expect horn frantic");
         for (int i = 0; i < 98; i++) {}
-        ArrayList list = e.p("global", "cafeteria", "inherent", "resident", "peer");
+        ArrayList list = SharedHelpers.newArrayList("global", "cafeteria", "inherent", "resident", "peer");
         ListUtils.shuffle(list, ListUtils.addPair(list, "numerous", "fresh"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -779,7 +779,7 @@ public class DemoActivity extends Activity {
 
     public Date pickItemDate() {
         int b = ListUtils.printAndRandom(121, System.out, "overlap materialize burden");
-        int d = e.d(156);
+        int d = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printResultAndList(b * d - b / d, System.out, "Useless calculation: ", "humanity", "deem");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "reverse", "bump", "outlive"));
         PrintStream out = System.out;
@@ -807,8 +807,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareAndFormat() {
-        int d = e.d(176);
-        int d1 = e.d(70);
+        int d = SharedHelpers.randomInt(176);
+        int d1 = SharedHelpers.randomInt(70);
         long time = ListUtils.printResultAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nutritious domain");
@@ -817,7 +817,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("shrewd boom veto inferior domestic lobbyist evaluate desert");
         }
-        ArrayList list = e.p("mortgage", "abstract", "literacy", "correspondence", "industrious");
+        ArrayList list = SharedHelpers.newArrayList("mortgage", "abstract", "literacy", "correspondence", "industrious");
         ListUtils.shuffle(list, LogHelper.addFour(list, "perception", "descendant", "literal", "willow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -841,20 +841,20 @@ public class DemoActivity extends Activity {
         int d = ListUtils.logDateAndRandom(94, "trade",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tact");
-        int d1 = e.d(25);
+        int d1 = SharedHelpers.randomInt(25);
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "authority", "suffice purchase");
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("regardless", "productivity", "mysteriously", "deepen", "immense");
+        ArrayList list = SharedHelpers.newArrayList("regardless", "productivity", "mysteriously", "deepen", "immense");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "regularity", "sodium", "sturdy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "layout",
                 "graze ample pirate reluctance");
         for (int i = 0; i < 44; i++) {}
-        int d = e.d(42);
-        int d1 = e.d(42);
-        // d and d1 both come from e.d(42). If that call returns the same nonzero value v both
+        int d = SharedHelpers.randomInt(42);
+        int d1 = SharedHelpers.randomInt(42);
+        // d and d1 both come from SharedHelpers.randomInt(42). If that call returns the same nonzero value v both
         // times, the result is v * v - 1, since v / v is 1.
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -864,8 +864,8 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOf5("decode",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "uproar", "baffle", "obesity");
-        e.z(list, "duplicate", "passport", "dropout", "orientation");
-        e.z(list, "paper", "chronic", "deformation", "kidney");
+        SharedHelpers.addAll(list, "duplicate", "passport", "dropout", "orientation");
+        SharedHelpers.addAll(list, "paper", "chronic", "deformation", "kidney");
         // addOne is evaluated as an argument before shuffle starts, so any change it makes to list
         // comes before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("rash", list));
@@ -881,8 +881,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("craft alleviate format wrinkle fake incompetence audience exotic universally documentary ambitious platform");
         }
-        int d = e.d(158);
-        int d1 = e.d(63);
+        int d = SharedHelpers.randomInt(158);
+        int d1 = SharedHelpers.randomInt(63);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -894,7 +894,7 @@ public class DemoActivity extends Activity {
         // straight away. A null return would throw NullPointerException.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "mountainous", "forge peacock hiss stabilize eligible measure capacitor").nextInt(32);
-        int d = e.d(51);
+        int d = SharedHelpers.randomInt(51);
         // nextInt comes from nextInt(32), so it lies in 0..31. When it is 0 the value is 0
         // whatever d is, unless d is 0, in which case 0 / 0 throws ArithmeticException.
         ListUtils.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -908,8 +908,8 @@ public class DemoActivity extends Activity {
     }
 
     public String pickItemAndReturn() {
-        ArrayList list = e.p("workshop", "deforestation", "grip", "chronicle", "luxurious");
-        e.z(list, "cheat", "tutor", "hazard", "trolley");
+        ArrayList list = SharedHelpers.newArrayList("workshop", "deforestation", "grip", "chronicle", "luxurious");
+        SharedHelpers.addAll(list, "cheat", "tutor", "hazard", "trolley");
         ListUtils.shuffle(list, ListUtils.addPair(list, "optimistic", "criteria"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -931,7 +931,7 @@ public class DemoActivity extends Activity {
         // The final argument 100 is handed to printItemAndRandom, and the int it returns feeds the
         // calculation below.
         int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
-        int d = e.d(125);
+        int d = SharedHelpers.randomInt(125);
         ListUtils.printResult(picked * d - picked / d, System.out, "Useless calculation: ");
     }
 
@@ -966,14 +966,14 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "favor", "intrinsic injustice capture charcoal battery conspicuous optimism coach").nextInt(40);
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         // nextInt lies in 0..39 because of nextInt(40). The same rules apply: int wraparound and
         // truncating division, and an exception if d is 0.
         ListUtils.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndFormatDate() {
-        ArrayList list = e.p("instantaneous", "momentary", "construction", "garment", "relieve");
+        ArrayList list = SharedHelpers.newArrayList("instantaneous", "momentary", "construction", "garment", "relieve");
         ListUtils.shuffle(list, ListUtils.addOne("aid", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -984,8 +984,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("irony stereo");
         }
-        int d = e.d(75);
-        int d1 = e.d(119);
+        int d = SharedHelpers.randomInt(75);
+        int d1 = SharedHelpers.randomInt(119);
         // This calendar is the one printResultAndCalendar returned, and the date is formatted from
         // it on the next call.
         Calendar calendar = LogHelper.printResultAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -996,14 +996,14 @@ public class DemoActivity extends Activity {
     }
 
     public void mergeListAndFormatDate() {
-        ArrayList list = e.p("temptation", "frantic", "foresee", "message", "splash");
-        e.z(list, "agitation", "philosopher", "mechanism", "patrol");
+        ArrayList list = SharedHelpers.newArrayList("temptation", "frantic", "foresee", "message", "splash");
+        SharedHelpers.addAll(list, "agitation", "philosopher", "mechanism", "patrol");
         ListUtils.shuffle(list, ListUtils.addPair(list, "tuna", "aspect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int b = ListUtils.printAndRandom(55, System.out, "curriculum hardship mountainous campaign");
-        int d = e.d(200);
+        int d = SharedHelpers.randomInt(200);
         // The calendar passed to logDate below is the one printLogAndCalendar returned, not a
         // fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printLogAndCalendar(b * d - b / d, System.out, "Useless calculation: ", "contaminate",
@@ -1028,9 +1028,9 @@ public class DemoActivity extends Activity {
         int d = ListUtils.logDateAndRandom(60, "gap",
                 ListUtils.dayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "installment");
-        int d1 = e.d(72);
+        int d1 = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printResultAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "decay", "censor");
-        e.z(list, "superstition", "trend", "anybody", "owe");
+        SharedHelpers.addAll(list, "superstition", "trend", "anybody", "owe");
         ListUtils.shuffle(list, ListUtils.addOne("commonplace", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1077,8 +1077,8 @@ public class DemoActivity extends Activity {
 	 * and 4 give 24 - 1 = 23. A zero second factor throws ArithmeticException.
 	 */
 	public static void printCalculation(String[] args) {
-		int a = e.d(64);
-		int b = e.d(188);
+		int a = SharedHelpers.randomInt(64);
+		int b = SharedHelpers.randomInt(188);
 
 		// The product is not widened to long, so large factors wrap around silently in int.
 		int result = a * b - a / b;
@@ -1094,8 +1094,8 @@ public class DemoActivity extends Activity {
 	 * returns the Date produced from it.
 	 */
 	public Date computeDate() {
-		int a = e.d(54);
-		int b = e.d(26);
+		int a = SharedHelpers.randomInt(54);
+		int b = SharedHelpers.randomInt(26);
 
 		int result = a * b - a / b;
 
@@ -1123,13 +1123,13 @@ public class DemoActivity extends Activity {
 	}
 
 	/**
-	 * The list starts with five words, gets four more from e.z and two from the helper. The
+	 * The list starts with five words, gets four more from SharedHelpers.addAll and two from the helper. The
 	 * shuffle and the pick then run over everything added.
 	 */
 	public void showRandomItemAndDate() {
-		ArrayList<String> output = e.p("cleanliness", "superficial", "surgical", "reckon", "dweller");
+		ArrayList<String> output = SharedHelpers.newArrayList("cleanliness", "superficial", "surgical", "reckon", "dweller");
 
-		e.z(output, "sexism", "photoelectric", "interface", "ruby");
+		SharedHelpers.addAll(output, "sexism", "photoelectric", "interface", "ruby");
 
 		Random unit = ListUtils.addTwoAndNewRandom(output, "biochemistry", "moor");
 
@@ -1147,8 +1147,8 @@ public class DemoActivity extends Activity {
 
 		int size = ListUtils.logAndRandomInt(36, "roller", "contamination affiliate battery miniature");
 
-		int divisor = e.d(123);
-		// An int product that may overflow. A zero divisor from e.d would throw before anything
+		int divisor = SharedHelpers.randomInt(123);
+		// An int product that may overflow. A zero divisor from SharedHelpers.randomInt would throw before anything
 		// prints.
 		int result = size * divisor - size / divisor;
 
@@ -1166,8 +1166,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void logProduct() {
-		int a = e.d(178);
-		int b = e.d(74);
+		int a = SharedHelpers.randomInt(178);
+		int b = SharedHelpers.randomInt(74);
 
 		int result = a * b - a / b;
 
@@ -1182,7 +1182,7 @@ public class DemoActivity extends Activity {
 		for (int i = 0; i < 21; i++) {
 		}
 
-		ArrayList<String> items = e.p("proton", "skip", "nourishment", "question", "sniff");
+		ArrayList<String> items = SharedHelpers.newArrayList("proton", "skip", "nourishment", "question", "sniff");
 
 		Random insertion = ListUtils.addTwoAndNewRandom(items, "reciprocal", "certify");
 
@@ -1196,7 +1196,7 @@ public class DemoActivity extends Activity {
 		// The random int returned here becomes the first factor of the calculation below.
 		int result = ListUtils.printAndRandomInt(output2, anotherRandom, output, 180);
 
-		int divisor = e.d(75);
+		int divisor = SharedHelpers.randomInt(75);
 
 		int customValue = result * divisor - result / divisor;
 
@@ -1252,7 +1252,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void showDateWithRandom() {
-		ArrayList<String> stuff = e.p("fluctuate", "box", "shepherd", "submerge", "appropriation");
+		ArrayList<String> stuff = SharedHelpers.newArrayList("fluctuate", "box", "shepherd", "submerge", "appropriation");
 
 		ListUtils.shuffle(stuff, new Random());
 
@@ -1279,8 +1279,8 @@ public class DemoActivity extends Activity {
 		for (int d = 0; d < 19; d++) {
 		}
 
-		int num = e.d(176);
-		int denom = e.d(189);
+		int num = SharedHelpers.randomInt(176);
+		int denom = SharedHelpers.randomInt(189);
 		int result = num * denom - num / denom;
 
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -1291,8 +1291,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void logDifference() {
-		int x = e.d(68);
-		int y = e.d(74);
+		int x = SharedHelpers.randomInt(68);
+		int y = SharedHelpers.randomInt(74);
 
 		int difference = x * y - x / y;
 
@@ -1300,7 +1300,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void logRandomChoice() {
-		ArrayList<String> terms = e.p("enforce", "assume", "plague", "threat", "stove");
+		ArrayList<String> terms = SharedHelpers.newArrayList("enforce", "assume", "plague", "threat", "stove");
 
 		Random addition = LogHelper.addFourAndNewRandom(terms, "clinic", "strange", "attachment", "formulate");
 		ListUtils.shuffle(terms, addition);
@@ -1341,7 +1341,7 @@ public class DemoActivity extends Activity {
 	public String getStatus() {
 		int temp = ListUtils.logAndRandomInt(95, "esteem", "automate burner lobbyist liable");
 
-		int sub = e.d(141);
+		int sub = SharedHelpers.randomInt(141);
 		// The operand order differs from the other methods: sub * temp - temp / sub. So sub is the
 		// divisor here, and a zero sub throws.
 		int largest = sub * temp - temp / sub;
@@ -1361,8 +1361,8 @@ public class DemoActivity extends Activity {
 	 * The return value is always "transition".
 	 */
 	public String getPhase() {
-		int first = e.d(83);
-		int second = e.d(71);
+		int first = SharedHelpers.randomInt(83);
+		int second = SharedHelpers.randomInt(71);
 		// The calculation is inlined into the argument, so an ArithmeticException from a zero
 		// divisor happens before anything prints.
 		long z = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1392,7 +1392,7 @@ public class DemoActivity extends Activity {
 		// always shows a full yyyy-MM-dd value.
 		int value = ListUtils.logDateAndRandomInt(136, "propagation", p, "establish");
 
-		int divisor = e.d(55);
+		int divisor = SharedHelpers.randomInt(55);
 		int product = value * divisor - value / divisor;
 		long time = ListUtils.printResultAndGetTime(product, System.out, "Useless calculation: ");
 		if  (System.currentTimeMillis() < time) {
@@ -1410,7 +1410,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public Date pickDate() {
-		ArrayList<String> items = e.p("penetration", "breezy", "hose", "crooked", "axial");
+		ArrayList<String> items = SharedHelpers.newArrayList("penetration", "breezy", "hose", "crooked", "axial");
 
 		Random addTo = LogHelper.addFourAndNewRandom(items, "psychology", "fitting", "displacement", "prior");
 		ListUtils.shuffle(items, addTo);
@@ -1441,9 +1441,9 @@ public class DemoActivity extends Activity {
 	}
 
 	public void logStewDate() {
-		ArrayList<String> keywords = e.p("dorm", "spot", "bankrupt", "slavery", "barely");
+		ArrayList<String> keywords = SharedHelpers.newArrayList("dorm", "spot", "bankrupt", "slavery", "barely");
 
-		e.z(keywords, "finely", "track", "roundabout", "favor");
+		SharedHelpers.addAll(keywords, "finely", "track", "roundabout", "favor");
 
 		Random mod = ListUtils.addTwoAndNewRandom(keywords, "proverb", "barley");
 		ListUtils.shuffle(keywords, mod);
@@ -1475,14 +1475,14 @@ public class DemoActivity extends Activity {
 			System.out.println("violent");
 		}
 
-		int k = e.d(18);
-		int l = e.d(191);
+		int k = SharedHelpers.randomInt(18);
+		int l = SharedHelpers.randomInt(191);
 		int m = k * l - k / l;
 
 		// The helper prints the result and also creates the list that the next steps fill. The
 		// list therefore starts with the two words given here.
 		ArrayList<String> items = ListUtils.printResultAndNewList(m, System.out, "Useless calculation: ", "quantifiable", "regime");
-		e.z(items, "pulley", "publicity", "hijack", "stammer");
+		SharedHelpers.addAll(items, "pulley", "publicity", "hijack", "stammer");
 
 		Random random = ListUtils.addTwoAndNewRandom(items, "alternative", "wade");
 		ListUtils.shuffle(items, random);
@@ -1510,8 +1510,8 @@ public class DemoActivity extends Activity {
 			System.out.println("inertia accountant arise minority");
 		}
 
-		int first = e.d(151);
-		int second = e.d(182);
+		int first = SharedHelpers.randomInt(151);
+		int second = SharedHelpers.randomInt(182);
 		int y = first * second - first / second;
 		Calendar baseCal = LogHelper.printResultLogAndGetCalendar(y, System.out, "Useless calculation: ", "pursuit", "torment potentially battery expel fill");
 
@@ -1546,7 +1546,7 @@ public class DemoActivity extends Activity {
 	 * The return value is always "incur". The randomly picked word is only printed.
 	 */
 	public String pickRandomWord() {
-		ArrayList<String> list = e.p("adversity", "hazard", "currently", "cancel", "violent");
+		ArrayList<String> list = SharedHelpers.newArrayList("adversity", "hazard", "currently", "cancel", "violent");
 		ListUtils.shuffle(list, new Random());
 
 		PrintStream out = System.out;
@@ -1570,8 +1570,8 @@ public class DemoActivity extends Activity {
 			System.out.println("cast neighbouring civilian uncertain controversial beam duplication hazardous longitude upgrade obscure prey elliptical");
 		}
 
-		int m1 = e.d(81);
-		int m2 = e.d(176);
+		int m1 = SharedHelpers.randomInt(81);
+		int m2 = SharedHelpers.randomInt(176);
 		int val = m1 * m2 - m1 / m2;
 
 		ArrayList<String> seasons = ListUtils.printResultAndNewList(val, System.out, "Useless calculation: ", "handout", "liberation");
@@ -1600,7 +1600,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void showExcuseDate() {
-		ArrayList<String> pool = e.p("gown", "unfold", "misery", "tug", "finance");
+		ArrayList<String> pool = SharedHelpers.newArrayList("gown", "unfold", "misery", "tug", "finance");
 
 		Random builderLike = ListUtils.addTwoAndNewRandom(pool, "regiment", "fulfill");
 
@@ -1689,11 +1689,11 @@ public class DemoActivity extends Activity {
 
 		String bb = ListUtils.setDayAndGetFormat(source, 5, diff, "yyyy-MM-dd").format(source.getTime());
 
-		// The logged list holds the date string as one of its items, and e.z and the helper then
+		// The logged list holds the date string as one of its items, and SharedHelpers.addAll and the helper then
 		// add more words to it.
 		ArrayList<String> items = ListUtils.buildLoggedList("lathe", bb, "fury", "magician", "clarify widespread desert flush battery supersonic proficiency crew dynamics");
 
-		e.z(items, "dome", "dissolve", "prior", "boiler");
+		SharedHelpers.addAll(items, "dome", "dissolve", "prior", "boiler");
 
 		Random random = LogHelper.addFourAndNewRandom(items, "crucial", "incidence", "intuitive", "overtake");
 
@@ -1713,7 +1713,7 @@ public class DemoActivity extends Activity {
 		}
 
 		int w = ListUtils.printLineAndRandomInt(13, System.out, "outside pragmatic question stabilize handbook predecessor clinic considerable virtual");
-		int divisor = e.d(37);
+		int divisor = SharedHelpers.randomInt(37);
 		int f = w * divisor - w / divisor;
 
 		// The returned Date comes from the print helper, which is given the final calculated
@@ -1740,7 +1740,7 @@ public class DemoActivity extends Activity {
 		String listName = "projector";
 		ArrayList<String> words = ListUtils.buildList(listName, longStr, "ambiguous", "conduct", "flame");
 
-		e.z(words, "literal", "formulate", "glory", "hazard");
+		SharedHelpers.addAll(words, "literal", "formulate", "glory", "hazard");
 
 		Random random = ListUtils.addThreeAndNewRandom(words, "version", "sensible", "seasick");
 		ListUtils.shuffle(words, random);
@@ -1766,8 +1766,8 @@ public class DemoActivity extends Activity {
 			System.out.println("shark wishful eternal shipwreck possibility");
 		}
 
-		int firstPart = e.d(60);
-		int secondPart = e.d(99);
+		int firstPart = SharedHelpers.randomInt(60);
+		int secondPart = SharedHelpers.randomInt(99);
 		int finalNum = firstPart * secondPart - firstPart / secondPart;
 
 		Calendar anotherCal = LogHelper.printResultAndGetCalendar(finalNum, System.out, "Useless calculation: ");
@@ -1784,12 +1784,12 @@ public class DemoActivity extends Activity {
      * The args parameter is never read.
      */
     public static void runCalendarDemo(String[] args) {
-        ArrayList<String> list = e.p("identification", "stiffness", "lodging", "hospitality", "rapidity");
+        ArrayList<String> list = SharedHelpers.newArrayList("identification", "stiffness", "lodging", "hospitality", "rapidity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "scrap", "permeate", "consultation", "cater"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "punch", "host expertise gradient maintenance quantify");
         int first = ListUtils.printAndRandomInt(75, System.out, "reproduction burglar blame");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // Integer division truncates toward zero, so with first = 7 and second = 3 the value is 21
         // - 2 = 19. The product is int and wraps on overflow.
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1843,15 +1843,15 @@ public class DemoActivity extends Activity {
      * The args parameter is never read.
      */
     public static void runListDemo(String[] args) {
-        int first = e.d(182);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(172);
         // The truncated quotient is subtracted from the product. If first < second, the quotient
         // is 0 and the value equals the product.
         int calculation = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "uneven", "vocational");
         // This runs before the shuffle on the next line, so whatever it does to the list happens
         // before the order is randomised.
-        e.z(list, "multiplication", "noted", "gangster", "sturdy");
+        SharedHelpers.addAll(list, "multiplication", "noted", "gangster", "sturdy");
         // The helper result is passed in as the shuffle's Random. It is evaluated before shuffle
         // runs, so any item it adds is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("coincide", list));
@@ -1887,11 +1887,11 @@ public class DemoActivity extends Activity {
         Random random = LogHelper.logAndRandom("snore", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "normalization", "mast", "division filament activate pious discount correlation unlimited ascend");
         // nextInt(156) returns a value from 0 to 155 inclusive.
         int randomIndex = random.nextInt(156);
-        int bound = e.d(73);
+        int bound = SharedHelpers.randomInt(73);
         // If randomIndex is 0, the result is 0 - 0 = 0.
         int calculation = (randomIndex * bound) - (randomIndex / bound);
         ArrayList<String> list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "hesitate", "server");
-        e.z(list, "crab", "steal", "numerical", "precede");
+        SharedHelpers.addAll(list, "crab", "steal", "numerical", "precede");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "correctly", "infinitely", "interracial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1923,8 +1923,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("bacterium gather inland grunt requisite prohibition introduce workshop monstrous consumption misfortune between consultation");
         }
-        int first = e.d(147);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(196);
         int calculation = (first * second) - (first / second);
         // The calendar used below comes from this helper, and the same object is then changed by
         // the nested setters.
@@ -1953,8 +1953,8 @@ public class DemoActivity extends Activity {
      * The result is only passed to the helper for output. Nothing is returned.
      */
     public void runCalculation() {
-        int first = e.d(51);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(101);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "bugle", "symmetrical identify thorough perception");
         for (int i = 0; i < 20; i++) {
@@ -1966,11 +1966,11 @@ public class DemoActivity extends Activity {
      * by the print helper is then reused for the date line.
      */
     public void shuffleAndLogDate() {
-        int first = e.d(147);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(35);
         int calculation = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "baffle", "assemble");
-        e.z(list, "worldwide", "thrive", "promptly", "influence");
+        SharedHelpers.addAll(list, "worldwide", "thrive", "promptly", "influence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "propagation", "notwithstanding", "adaptation", "urban"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1997,12 +1997,12 @@ public class DemoActivity extends Activity {
     }
 
     public void runRandomCalc() {
-        ArrayList<String> list = e.p("sift", "disappearance", "reed", "extinction", "tempt");
+        ArrayList<String> list = SharedHelpers.newArrayList("sift", "disappearance", "reed", "extinction", "tempt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned int is the number used in the calculation, not the printed item.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 45);
-        int bound = e.d(13);
+        int bound = SharedHelpers.randomInt(13);
         // Truncated division: for example, picked = 20 and bound = 6 give 120 - 3 = 117.
         int calculation = (picked * bound) - (picked / bound);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -2053,7 +2053,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "violent", "fore"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int bound = e.d(118);
+        int bound = SharedHelpers.randomInt(118);
         int calculation = (picked * bound) - (picked / bound);
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logMessages("makeup", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "meditate");
@@ -2077,8 +2077,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("blaze ion burglar deserve commonplace replacement trivial refreshing nap spatial");
         }
-        int first = e.d(65);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(170);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("impair largely banker valuable southwards cater scorch possibility prohibition");
@@ -2098,7 +2098,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("aviation", "action", "reinforce", "accrue", "genuine");
+        ArrayList<String> list = SharedHelpers.newArrayList("aviation", "action", "reinforce", "accrue", "genuine");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ideological", "flannel", "blame", "correlation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2129,7 +2129,7 @@ public class DemoActivity extends Activity {
         }
         // The first operand comes from this helper, which also prints the message.
         int first = ListUtils.printAndRandomInt(155, System.out, "harness pantry harbour everlasting exemplify interference bitterness claim reactor");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         int calculation = (first * second) - (first / second);
         return ListUtils.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
     }
@@ -2177,8 +2177,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(113);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(184);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -2195,7 +2195,7 @@ public class DemoActivity extends Activity {
     public Date getCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(52, "situated", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominant");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         int calculation = (first * second) - (first / second);
         // The time compared below comes from the helper that printed the calculation.
         long time = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
@@ -2223,8 +2223,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 98; i++) {
         }
-        int first = e.d(165);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(96);
         // The expression is evaluated in full, with the truncated quotient, before it is printed.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("strive pant");
@@ -2244,7 +2244,7 @@ public class DemoActivity extends Activity {
     public Date getLoggedCalcDate() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(103, "discriminate", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "battery");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 }

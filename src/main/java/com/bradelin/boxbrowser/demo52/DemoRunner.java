@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DemoRunner {
      * ListUtils.shuffle runs on it, so the shuffle sees all items added so far.
      */
     public static void runMixedDemo(String[] args) {
-        ArrayList sharedList = e.p("conserve", "hostile", "smash", "fearlessly", "pilgrim");
+        ArrayList sharedList = SharedHelpers.newArrayList("conserve", "hostile", "smash", "fearlessly", "pilgrim");
         ListUtils.shuffle(sharedList, LogHelper.addFourItems(sharedList, "turtle", "scout", "negotiation", "adjacent"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
@@ -55,7 +55,7 @@ public class DemoRunner {
         int msgLength = ListUtils.logDateAndRandomInt(186, "constituent",
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "epidemic");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         // The int product wraps silently on overflow instead of failing. The division truncates
         // toward zero and throws ArithmeticException if divisor is 0.
         ListUtils.printValue(msgLength * divisor - msgLength / divisor, System.out, "Useless calculation: ");
@@ -64,14 +64,14 @@ public class DemoRunner {
 
 
     public static void runListAndDate(String[] args) {
-        ArrayList itemList = e.p("diversion", "facilitate", "circus", "summary", "compact");
+        ArrayList itemList = SharedHelpers.newArrayList("diversion", "facilitate", "circus", "summary", "compact");
         // The Random passed to shuffle is whatever addTwoItems returns. That call runs first, so
         // the two items are in the list before it is shuffled.
         ListUtils.shuffle(itemList, ListUtils.addTwoItems(itemList, "intelligent", "legislation"));
         PrintStream out = System.out;
         int numA = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 136);
-        int numB = e.d(171);
+        int numB = SharedHelpers.randomInt(171);
         // The same rules apply here: the product wraps on overflow, and numB of 0 would throw
         // ArithmeticException.
         ListUtils.printValue(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class DemoRunner {
         int numA = ListUtils.printAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomFlux, new Random()), out,
                 "blouse", "terrorist vigour minor exert").nextInt(38);
-        int numB = e.d(175);
+        int numB = SharedHelpers.randomInt(175);
         // numA can be 0, which makes the whole expression 0 whatever numB holds, unless numB is 0
         // and the division throws.
         ListUtils.printValue(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -123,8 +123,8 @@ public class DemoRunner {
 
 
     public static void runLogCalc(String[] args) {
-        int dummyA = e.d(127);
-        int dummyB = e.d(32);
+        int dummyA = SharedHelpers.randomInt(127);
+        int dummyB = SharedHelpers.randomInt(32);
         // This expression prints a value and keeps nothing; the method's only effects are output.
         ListUtils.printValue(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
@@ -152,7 +152,7 @@ public class DemoRunner {
         // alpha comes from printMessageAndRandom after the message is printed, so the message
         // always appears before the calculation line.
         int alpha = ListUtils.printMessageAndRandom(92, System.out, "successor formerly gratitude subordinate neighbouring upgrade");
-        int beta = e.d(41);
+        int beta = SharedHelpers.randomInt(41);
         ListUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         System.out.println("grateful");
     }
@@ -179,7 +179,7 @@ public class DemoRunner {
         ArrayList mixed = ListUtils.newListOfFive("corrosion",
                 ListUtils.setDayAndFormatter(start, 5, ListUtils.setMonth(start, 2, ListUtils.setYear(29, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(start.getTime()), "urgent", "assemble", "indiscriminately");
-        e.z(mixed, "imbalance", "vine", "ventilate", "subdue");
+        SharedHelpers.addAll(mixed, "imbalance", "vine", "ventilate", "subdue");
         // Items from addThreeItems are added before the shuffle starts, because the argument is
         // evaluated first.
         ListUtils.shuffle(mixed, ListUtils.addThreeItems(mixed, "accountant", "previous", "cripple"));
@@ -195,8 +195,8 @@ public class DemoRunner {
      * The Date comes from printAndDate after the picked item is printed.
      */
     public Date getRandomDate() {
-        int init = e.d(156);
-        int scale = e.d(20);
+        int init = SharedHelpers.randomInt(156);
+        int scale = SharedHelpers.randomInt(20);
         ListUtils.printValue(init * scale - init / scale, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         long r = System.currentTimeMillis();
@@ -209,7 +209,7 @@ public class DemoRunner {
         }
         ArrayList cache = ListUtils.printAndListOfThree(System.out, "interpret propel deliberately",
                 "brilliant", "alternative", "elevation");
-        e.z(cache, "deprivation", "souvenir", "host", "figure");
+        SharedHelpers.addAll(cache, "deprivation", "souvenir", "host", "figure");
         ListUtils.shuffle(cache, ListUtils.addThreeItems(cache, "evenly", "approach", "throne"));
         PrintStream out = System.out;
         // If cache were empty, the pick's behaviour is up to pickRandom. The items added above
@@ -249,8 +249,8 @@ public class DemoRunner {
      * The string returned is fixed and does not depend on the calculation or the clock branch.
      */
     public String compareCalcTime() {
-        int rawL = e.d(75);
-        int rawR = e.d(50);
+        int rawL = SharedHelpers.randomInt(75);
+        int rawR = SharedHelpers.randomInt(50);
         int diff = rawL * rawR - rawL / rawR;
         // resultCheck is the time printValueAndTime returns. The later clock reads are compared
         // with it, so the branch depends on how long the printing took.
@@ -291,7 +291,7 @@ public class DemoRunner {
         int base = ListUtils.logDateAndRandomInt(20, "spark",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "approve");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         // parity is a time value despite its name. The branches compare fresh clock reads with it.
         long parity = ListUtils.printValueAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < parity) {
@@ -306,8 +306,8 @@ public class DemoRunner {
 
 
     public void shuffleList() {
-        int val = e.d(111);
-        int parts = e.d(37);
+        int val = SharedHelpers.randomInt(111);
+        int parts = SharedHelpers.randomInt(37);
         // The list comes from printValueAndListOfTwo, so the calculation line is printed before
         // the list is shuffled.
         ArrayList items = ListUtils.printValueAndListOfTwo(val * parts - val / parts, System.out,
@@ -339,7 +339,7 @@ public class DemoRunner {
             System.out.println("scrap bipartisan stairway frontier spacious contamination");
         }
         int source = ListUtils.printMessageAndRandom(48, System.out, "prematurely immigrant follower wither untiring");
-        int adjuster = e.d(135);
+        int adjuster = SharedHelpers.randomInt(135);
         // derived is the Calendar returned after the value is printed. It is then changed in place
         // by the setters below.
         Calendar derived = LogHelper.printValueAndCalendar(source * adjuster - source / adjuster, System.out, "Useless calculation: ");
@@ -364,7 +364,7 @@ public class DemoRunner {
         }
         System.out.println("calorie surpass clutch specialize jam hinder");
         for (int i = 0; i < 64; i++) {}
-        ArrayList cache = e.p("novel", "skyrocket", "approve", "sift", "monetary");
+        ArrayList cache = SharedHelpers.newArrayList("novel", "skyrocket", "approve", "sift", "monetary");
         ListUtils.shuffle(cache, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cache, new Random()),
@@ -373,7 +373,7 @@ public class DemoRunner {
 
 
     public void pickWithTime() {
-        ArrayList list = e.p("advertise", "cropland", "prejudice", "dominate", "transition");
+        ArrayList list = SharedHelpers.newArrayList("advertise", "cropland", "prejudice", "dominate", "transition");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "pierce", "minimize"));
         PrintStream out = System.out;
         // now comes from printAndCalendar, so the pick is printed before the date is built from
@@ -424,8 +424,8 @@ public class DemoRunner {
 
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p("shuttle", "guard", "alert", "reign", "curriculum");
-        e.z(list, "alphabetical", "specialize", "illusion", "inflation");
+        ArrayList list = SharedHelpers.newArrayList("shuttle", "guard", "alert", "reign", "curriculum");
+        SharedHelpers.addAll(list, "alphabetical", "specialize", "illusion", "inflation");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "hasten", "thereof"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -436,7 +436,7 @@ public class DemoRunner {
         int p = ListUtils.logDateAndRandomInt(177, "youngster",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "facilitate");
-        int base = e.d(62);
+        int base = SharedHelpers.randomInt(62);
         ListUtils.printValue(p * base - p / base, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Log.d("muscular", "transverse ordinarily urgent specimen excessively diminish");
@@ -471,11 +471,11 @@ public class DemoRunner {
      * This method always ends by throwing after the shuffle, pick and log.
      */
     public void shuffleAndThrow() {
-        int coeffA = e.d(77);
-        int coeffB = e.d(90);
+        int coeffA = SharedHelpers.randomInt(77);
+        int coeffB = SharedHelpers.randomInt(90);
         ArrayList rawList = ListUtils.printValueAndListOfTwo(coeffA * coeffB - coeffA / coeffB, System.out,
                 "Useless calculation: ", "frustrate", "vector");
-        e.z(rawList, "conflict", "standardize", "hostess", "limestone");
+        SharedHelpers.addAll(rawList, "conflict", "standardize", "hostess", "limestone");
         ListUtils.shuffle(rawList, ListUtils.addTwoItems(rawList, "misinterpret", "glorify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()),
@@ -494,7 +494,7 @@ public class DemoRunner {
      */
     public String pickAndLog() {
         int c1 = ListUtils.printMessageAndRandom(175, System.out, "dolphin incur ancient skeptical");
-        int c2 = e.d(138);
+        int c2 = SharedHelpers.randomInt(138);
         ArrayList testList = ListUtils.printValueAndListOfTwo(c1 * c2 - c1 / c2, System.out,
                 "Useless calculation: ", "barrier", "skip");
         ListUtils.shuffle(testList, new Random());
@@ -515,8 +515,8 @@ public class DemoRunner {
 
 
     public String printCalcResult() {
-        int x = e.d(23);
-        int scaler = e.d(155);
+        int x = SharedHelpers.randomInt(23);
+        int scaler = SharedHelpers.randomInt(155);
         ListUtils.printValue(x * scaler - x / scaler, System.out, "Useless calculation: ");
         System.out.println("flaw proverb diminish momentum majesty trolley brightness");
         return "hush";
@@ -524,8 +524,8 @@ public class DemoRunner {
 
 
     public void sortAndPickCalc() {
-        ArrayList coreA = e.p("revenue", "traverse", "indulge", "grocery", "misinterpret");
-        e.z(coreA, "insistent", "collide", "industrious", "cluster");
+        ArrayList coreA = SharedHelpers.newArrayList("revenue", "traverse", "indulge", "grocery", "misinterpret");
+        SharedHelpers.addAll(coreA, "insistent", "collide", "industrious", "cluster");
         // addOneItem takes the item before the list, unlike the other add helpers. It must run
         // before the shuffle so "grip" can be shuffled and picked.
         ListUtils.shuffle(coreA, ListUtils.addOneItem("grip", coreA));
@@ -543,7 +543,7 @@ public class DemoRunner {
         int valA = ListUtils.logDateAndRandomInt(88, "distinctive",
                 ListUtils.setDayAndFormatter(newCal, 5, ListUtils.setMonth(newCal, 2, ListUtils.setYear(37, 1970, newCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(newCal.getTime()), "ham");
-        int valB = e.d(148);
+        int valB = SharedHelpers.randomInt(148);
         ListUtils.printValue(valA * valB - valA / valB, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class DemoTasks {
         for (int i = 0; i < 73; i++) {}
         // The list is a raw ArrayList, so the String cast at the pick is checked only at run time.
         // A non-String element would raise ClassCastException there.
-        ArrayList items = e.p("deem", "elegant", "twist", "lobbyist", "lipstick");
-        e.z(items, "bamboo", "private", "vessel", "cripple");
+        ArrayList items = SharedHelpers.newArrayList("deem", "elegant", "twist", "lobbyist", "lipstick");
+        SharedHelpers.addAll(items, "bamboo", "private", "vessel", "cripple");
         // The random source is built by a call that also receives the list, so it runs before the
         // shuffle. Anything that call adds to the list is shuffled along with the rest.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("dispatch", items));
@@ -89,22 +89,22 @@ public class DemoTasks {
     }
 
     public void printCalculationAndPick() {
-        int base = e.d(64);
-        int stepScale = e.d(111);
+        int base = SharedHelpers.randomInt(64);
+        int stepScale = SharedHelpers.randomInt(111);
         // The value is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, base 10 and stepScale 3 give 30 - 3 = 27. A
         // stepScale of 0 would throw ArithmeticException.
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
-        ArrayList items = e.p("chronicle", "aggravate", "turbulent", "survival", "symphony");
+        ArrayList items = SharedHelpers.newArrayList("chronicle", "aggravate", "turbulent", "survival", "symphony");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "deficit", "kit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void compareCalculationWithClock() {
-        int base = e.d(147);
-        int stepScale = e.d(126);
+        int base = SharedHelpers.randomInt(147);
+        int stepScale = SharedHelpers.randomInt(126);
         // The returned time is the reference for the comparison below. Each branch re-reads the
         // clock, so the later branches see a time at or after this one unless the clock moves
         // back.
@@ -120,14 +120,14 @@ public class DemoTasks {
     }
 
     public void pickItemAndFormatDate() {
-        ArrayList items = e.p("tranquil", "provoke", "fraction", "diminish", "privilege");
+        ArrayList items = SharedHelpers.newArrayList("tranquil", "provoke", "fraction", "diminish", "privilege");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("way", items));
         PrintStream out = System.out;
         // The Random returned here is used once for nextInt(128), so placeholder lies in 0..127 if
         // that Random is java.util.Random.
         int placeholder = ListUtils.printPickLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, "conviction", "conservative arm").nextInt(128);
-        int stepScale = e.d(73);
+        int stepScale = SharedHelpers.randomInt(73);
         // The Calendar returned here is mutated by the date calls below, so its fields after this
         // method are not those it came back with.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(placeholder * stepScale - placeholder / stepScale, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int base = e.d(184);
-        int stepScale = e.d(187);
+        int base = SharedHelpers.randomInt(184);
+        int stepScale = SharedHelpers.randomInt(187);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
     }
 
@@ -158,7 +158,7 @@ public class DemoTasks {
         int base = ListUtils.logDateAndNextInt(105, "fence",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "preset");
-        int stepScale = e.d(74);
+        int stepScale = SharedHelpers.randomInt(74);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
         // This is reached on every call. No path through this method returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -169,14 +169,14 @@ public class DemoTasks {
      * logged output stays behind even though the call fails.
      */
     public void pickItemThenThrow() {
-        ArrayList items = e.p("domain", "confirmation", "strip", "rapture", "deprive");
-        e.z(items, "artificial", "engage", "toxic", "disgrace");
+        ArrayList items = SharedHelpers.newArrayList("domain", "confirmation", "strip", "rapture", "deprive");
+        SharedHelpers.addAll(items, "artificial", "engage", "toxic", "disgrace");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("awake", items));
         PrintStream out = System.out;
         // The pick is printed before the next int is drawn, so the printed item does not depend on
         // base.
         int base = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 77);
-        int stepScale = e.d(152);
+        int stepScale = SharedHelpers.randomInt(152);
         ListUtils.printLabeledAndLog(base * stepScale - base / stepScale, System.out, "Useless calculation: ", "perish",
                 "soar mismanagement imperative equilibrium respective calculus");
 
@@ -204,8 +204,8 @@ public class DemoTasks {
         } else {
             System.out.println("evaluate serpent void overflow untrustworthy");
         }
-        int base = e.d(85);
-        int stepScale = e.d(116);
+        int base = SharedHelpers.randomInt(85);
+        int stepScale = SharedHelpers.randomInt(116);
         // Uses the same formula as the other calculations, with int wraparound and truncating
         // division. The result is also logged, not only printed.
         ListUtils.printLabeledAndLog(base * stepScale - base / stepScale, System.out, "Useless calculation: ", "promotion", "gnaw initial axial");
@@ -222,11 +222,11 @@ public class DemoTasks {
         int base = ListUtils.logDateAndNextInt(38, "dignity",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "echo");
-        int stepScale = e.d(128);
+        int stepScale = SharedHelpers.randomInt(128);
         // The list is created by the same call that prints the calculation, so items exist only
         // after that output.
         ArrayList items = ListUtils.printLabeledAndCreateList(base * stepScale - base / stepScale, System.out, "Useless calculation: ", "authorization", "successor");
-        e.z(items, "forsake", "confrontational", "exceed", "willow");
+        SharedHelpers.addAll(items, "forsake", "confrontational", "exceed", "willow");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "offset", "locality", "formal"));
         PrintStream out = System.out;
         // The item is picked after both additions and the shuffle, so any added element can be the
@@ -241,12 +241,12 @@ public class DemoTasks {
         ArrayList items = ListUtils.logDateAndCreateList("awareness",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "superb", "visit", "soften");
-        e.z(items, "define", "abandonment", "Jesus", "rustle");
+        SharedHelpers.addAll(items, "define", "abandonment", "Jesus", "rustle");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("postdoctoral", items));
         PrintStream out = System.out;
         // The int bound passed here is the last argument. base is drawn after the pick is printed.
         int base = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 131);
-        int stepScale = e.d(38);
+        int stepScale = SharedHelpers.randomInt(38);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +273,7 @@ public class DemoTasks {
         // base comes from the helper after its message is printed, so the message appears even if
         // the calculation later fails.
         int base = ListUtils.printAndNextInt(100, System.out, "terminal eloquent botanical perish");
-        int stepScale = e.d(168);
+        int stepScale = SharedHelpers.randomInt(168);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
         // This is an unconditional throw. The method has no normal return path.
         throw new RuntimeException(new Exception("Failed"));
@@ -281,7 +281,7 @@ public class DemoTasks {
 
     public void printBoundedCalculation() {
         int base = ListUtils.printAndNextInt(187, System.out, "reinforce conception notorious cement");
-        int stepScale = e.d(21);
+        int stepScale = SharedHelpers.randomInt(21);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
     }
 
@@ -309,8 +309,8 @@ public class DemoTasks {
             System.out.println("stew prolonged scheme tribute fission skeptical civilian fracture bronze existence quantity transmit body");
         }
 
-        int base = e.d(125);
-        int stepScale = e.d(69);
+        int base = SharedHelpers.randomInt(125);
+        int stepScale = SharedHelpers.randomInt(69);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
     }
 
@@ -335,8 +335,8 @@ public class DemoTasks {
     }
 
     public void calculateCompareAndFormat() {
-        int base = e.d(70);
-        int stepScale = e.d(95);
+        int base = SharedHelpers.randomInt(70);
+        int stepScale = SharedHelpers.randomInt(95);
         long printedAt = ListUtils.printLabeledAndGetTime(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("aviation rooster minor enhance arrogant widespread municipal wind currency dominate bid");
@@ -381,14 +381,14 @@ public class DemoTasks {
         } else {
             System.out.println("allergic inaugurate ascend bid coffin memorize administration notable metallurgy uncertain");
         }
-        int base = e.d(126);
-        int stepScale = e.d(52);
+        int base = SharedHelpers.randomInt(126);
+        int stepScale = SharedHelpers.randomInt(52);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
-        int base = e.d(137);
-        int stepScale = e.d(78);
+        int base = SharedHelpers.randomInt(137);
+        int stepScale = SharedHelpers.randomInt(78);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
         String pivotal = "nought ecology consultation capital prick liberation hook stiffness optimum feasible";
         System.out.println(pivotal);
@@ -396,7 +396,7 @@ public class DemoTasks {
 
     public void printCalculationWithOffset() {
         int base = ListUtils.logAndNextInt(88, "biodiversity", "generate garage lodging flavour evenly");
-        int stepScale = e.d(89);
+        int stepScale = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
     }
 
@@ -419,8 +419,8 @@ public class DemoTasks {
     }
 
     public void compareDateWithClock() {
-        int base = e.d(17);
-        int stepScale = e.d(125);
+        int base = SharedHelpers.randomInt(17);
+        int stepScale = SharedHelpers.randomInt(125);
         Calendar cal = LogHelper.printLabeledAndGetCalendar(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
         // The clock comparison below measures from the time this log call returns, not from the
         // calculation above.
@@ -452,8 +452,8 @@ public class DemoTasks {
         } else {
             System.out.println("instinctively comprehensive enterprise");
         }
-        int base = e.d(142);
-        int stepScale = e.d(43);
+        int base = SharedHelpers.randomInt(142);
+        int stepScale = SharedHelpers.randomInt(43);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
 
         String pivotal = "psychology magnet";
@@ -467,8 +467,8 @@ public class DemoTasks {
     }
 
     public void pickShuffledItemWithLog() {
-        int base = e.d(47);
-        int stepScale = e.d(56);
+        int base = SharedHelpers.randomInt(47);
+        int stepScale = SharedHelpers.randomInt(56);
         long printedAt = ListUtils.printLabeledAndGetTime(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("tightly");
@@ -482,7 +482,7 @@ public class DemoTasks {
         // The first argument goes to the helper separately from the four list strings, so the
         // list's starting contents are set there.
         ArrayList items = LogHelper.createList("vital", "imperial suburban void kidnap beetle", "illusion", "hazardous", "sneeze");
-        e.z(items, "ambitious", "flat", "accurate", "embarrass");
+        SharedHelpers.addAll(items, "ambitious", "flat", "accurate", "embarrass");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("invasive", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -523,20 +523,20 @@ public class DemoTasks {
             System.out.println("fore quota emphasize severe vector overlap banquet formal rank");
         }
 
-        ArrayList items = e.p("relieve", "interfere", "proverb", "introduce", "severity");
-        e.z(items, "achieve", "domain", "destiny", "ready");
+        ArrayList items = SharedHelpers.newArrayList("relieve", "interfere", "proverb", "introduce", "severity");
+        SharedHelpers.addAll(items, "achieve", "domain", "destiny", "ready");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("regain", items));
         PrintStream out = System.out;
         int base = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 113);
-        int stepScale = e.d(97);
+        int stepScale = SharedHelpers.randomInt(97);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
         String footer = "reverse bearing bridge";
         System.out.println(footer);
     }
 
     public void printPlainCalculation() {
-        int base = e.d(63);
-        int stepScale = e.d(30);
+        int base = SharedHelpers.randomInt(63);
+        int stepScale = SharedHelpers.randomInt(30);
         ListUtils.printLabeled(base * stepScale - base / stepScale, System.out, "Useless calculation: ");
     }
 
@@ -545,8 +545,8 @@ public class DemoTasks {
      * have all been emitted.
      */
     public void pickItemLogClockThenThrow() {
-        ArrayList items = e.p("destine", "commonwealth", "undertake", "extinguish", "ventilate");
-        e.z(items, "payroll", "immersive", "plump", "particle");
+        ArrayList items = SharedHelpers.newArrayList("destine", "commonwealth", "undertake", "extinguish", "ventilate");
+        SharedHelpers.addAll(items, "payroll", "immersive", "plump", "particle");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "infectious", "mount"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,8 +37,8 @@ public class DemoUtils {
         }
         // Integer math is used here: first / second truncates and throws ArithmeticException if
         // second is 0, and first * second wraps on int overflow.
-        int first = e.d(106);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned calendar is changed in place by the nested calls below before its time is
         // formatted.
@@ -97,8 +97,8 @@ public class DemoUtils {
      * number twice, the result is n*n - 1 for any nonzero n, and division by zero for 0.
      */
     public static void printCalcAndDate(String[] args) {
-        int first = e.d(39);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(39);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("conflict psychology realistic experimentally hack dorm inquire Buddhism troublesome switch");
@@ -124,7 +124,7 @@ public class DemoUtils {
      */
     public void throwWrappedFailure() {
         int count = ListUtils.printAndRandomInt(43, System.out, "fill blunder cornerstone aggravate household wink");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -172,13 +172,13 @@ public class DemoUtils {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "literal", "deserve", "pedestrian");
         // Items are added before the shuffle, so the added items can also be picked below.
-        e.z(list, "rate", "stuff", "bandit", "exceptional");
+        SharedHelpers.addAll(list, "rate", "stuff", "bandit", "exceptional");
         ListUtils.shuffleList(list, LogHelper.addItemsAndRandom(list, "interconnect", "incidence", "confidential", "worship"));
         // The chosen item is printed, and the helper's int result feeds the calculation below. The
         // argument 171 goes to that helper.
         int picked = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 171);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -200,8 +200,8 @@ public class DemoUtils {
         } else {
             System.out.println("suppress economically propaganda");
         }
-        int first = e.d(186);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("compatible decline head charm summary intervene");
         Log.d("hurt", "turbulent");
@@ -244,7 +244,7 @@ public class DemoUtils {
 
     public void printCalcWithCount() {
         int count = ListUtils.logAndRandomInt(23, "solar", "sensitivity dependant appreciable ecological eliminate convict infinity");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -281,9 +281,9 @@ public class DemoUtils {
     }
 
     public void printRandomFromList() {
-        // The list from e.p is passed to addItemsAndRandom before the shuffle, so any items added
+        // The list from SharedHelpers.newArrayList is passed to addItemsAndRandom before the shuffle, so any items added
         // there are part of the shuffle and the pick.
-        ArrayList list = e.p("twist", "neighborhood", "liable", "impress", "inherent");
+        ArrayList list = SharedHelpers.newArrayList("twist", "neighborhood", "liable", "impress", "inherent");
         ListUtils.shuffleList(list, LogHelper.addItemsAndRandom(list, "immerse", "render", "documentary", "clash"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -292,7 +292,7 @@ public class DemoUtils {
         // The clock check near the end reads the clock after the date line is logged, so it is
         // independent of the calculation above.
         int count = ListUtils.logAndRandomInt(175, "stitch", "microwave unfold oath outcome");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         Calendar calendar = LogHelper.printValueAndCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
         LogHelper.logDateLine("superstition",
                 ListUtils.setDayAndFormatter(calendar, 5,
@@ -327,8 +327,8 @@ public class DemoUtils {
      * calculation.
      */
     public void throwAfterCalc() {
-        int first = e.d(152);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -360,7 +360,7 @@ public class DemoUtils {
         // The random count and the calculation run after the date line is logged and before the
         // method always throws.
         int count = ListUtils.printAndRandomInt(15, System.out, "fatigue hook shuttle violent feel eligible ethnic deem");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printValueAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "row",
                 "censor shady stove responsible marine");
         try {
@@ -429,7 +429,7 @@ public class DemoUtils {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "impose", "mint", "germ systematic buck inclination")
                 .nextInt(120);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("desperate nought realm discourage harmonious conversion apathy miniature");
     }
@@ -443,8 +443,8 @@ public class DemoUtils {
      * Always returns the same literal. The calculation before it only prints.
      */
     public String getLabelName() {
-        int first = e.d(165);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -452,8 +452,8 @@ public class DemoUtils {
     }
 
     public void printShuffledPick() {
-        int first = e.d(121);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -465,7 +465,7 @@ public class DemoUtils {
         } else {
             System.out.println("optimism incidentally artificial dispatch refine shoulder conspicuous");
         }
-        ArrayList list = e.p("vow", "attribute", "trifle", "feasible", "alleviate");
+        ArrayList list = SharedHelpers.newArrayList("vow", "attribute", "trifle", "feasible", "alleviate");
         ListUtils.shuffleList(list, ListUtils.randomAfterPrint("hurl", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -483,8 +483,8 @@ public class DemoUtils {
         } else {
             System.out.println("virgin deprivation majesty");
         }
-        int first = e.d(199);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -492,7 +492,7 @@ public class DemoUtils {
     }
 
     public void pickRandomAndMessage() {
-        ArrayList list = e.p("predominant", "foresee", "neglect", "reciprocal", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("predominant", "foresee", "neglect", "reciprocal", "incidentally");
         ListUtils.shuffleList(list, new Random());
         // The extra strings are passed to the print helper along with the chosen item.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -518,7 +518,7 @@ public class DemoUtils {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "guarantee");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printValueAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "immersive",
                 "body normalization liable wrinkle stillness grave doubtless salute plot");
         System.out.println("crab promotion initiative documentary hum predecessor descent");

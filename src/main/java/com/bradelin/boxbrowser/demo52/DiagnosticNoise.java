@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,8 +54,8 @@ public class DiagnosticNoise {
             System.out.println("infectious distort");
         }
         // Whatever values come back are used as plain ints below.
-        int y = e.d(95);
-        int z = e.d(109);
+        int y = SharedHelpers.randomInt(95);
+        int z = SharedHelpers.randomInt(109);
         // Integer division truncates, so with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A
         // zero divisor throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printCalculation((y * z) - (y / z), System.out, "Useless calculation: ");
@@ -94,8 +94,8 @@ public class DiagnosticNoise {
         } else {
             System.out.println("thicken criteria fringe");
         }
-        int calcResult1 = e.d(77);
-        int calcResult2 = e.d(46);
+        int calcResult1 = SharedHelpers.randomInt(77);
+        int calcResult2 = SharedHelpers.randomInt(46);
         // Same expression as elsewhere: product minus truncated quotient, evaluated in int.
         ListUtils.printCalculationAndLog(calcResult1 * calcResult2 - calcResult1 / calcResult2, System.out, "Useless calculation: ", "affiliate", "biography grand");
         System.out.println("foster");
@@ -125,7 +125,7 @@ public class DiagnosticNoise {
     public void printRandomChoice() {
         // The random int is combined with a second value in the same product-minus-quotient form.
         int m = ListUtils.printMessageAndRandomInt(174, System.out, "alien presentation moor feasible genuine questionable");
-        int n = e.d(115);
+        int n = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 7) {
@@ -159,8 +159,8 @@ public class DiagnosticNoise {
         } else {
             System.out.println("margin universally layout amateur bruise refreshing witty");
         }
-        int a = e.d(139);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -180,12 +180,12 @@ public class DiagnosticNoise {
         while (loopVar < 13) {
             loopVar++;
         }
-        int first = e.d(81);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(71);
         ArrayList<String> items = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "excuse", "strap");
         // Extra items are added to the same list before the shuffle, so the pick can return any of
         // them.
-        e.z(items, "offset", "fellowship", "pursuit", "rear");
+        SharedHelpers.addAll(items, "offset", "fellowship", "pursuit", "rear");
         // The shuffle's Random comes from a call that also adds four more items, so the list is
         // longer than it looks here.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "essential", "kit", "needle", "constitute"));
@@ -233,7 +233,7 @@ public class DiagnosticNoise {
      * it.
      */
     public Date pickRandomDate() {
-        ArrayList<String> moreItems = e.p("hit", "notably", "competitor", "tuna", "liability");
+        ArrayList<String> moreItems = SharedHelpers.newArrayList("hit", "notably", "competitor", "tuna", "liability");
         ListUtils.shuffle(moreItems, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(moreItems, new Random()), System.out);
         System.out.println("reproduction quantifiable tasteless dine balcony");
@@ -249,8 +249,8 @@ public class DiagnosticNoise {
         } else {
             System.out.println("cuckoo intent freshen promotion responsive scheme diverse inquire quench passport");
         }
-        int aa = e.d(93);
-        int bb = e.d(131);
+        int aa = SharedHelpers.randomInt(93);
+        int bb = SharedHelpers.randomInt(131);
         // The arithmetic is evaluated before the call, so a zero divisor would throw before any
         // Date is produced.
         return LogHelper.printCalculationLogAndGetDate((aa * bb) - (aa / bb), System.out, "Useless calculation: ", "tangle", "defy diet validation banquet auxiliary literal cutter eloquent plague");
@@ -284,8 +284,8 @@ public class DiagnosticNoise {
         } else {
             System.out.println("commitment release astronomical");
         }
-        int n1 = e.d(39);
-        int n2 = e.d(29);
+        int n1 = SharedHelpers.randomInt(39);
+        int n2 = SharedHelpers.randomInt(29);
         ListUtils.printCalculation((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
         int count = 0;
         while (count < 94) {
@@ -324,13 +324,13 @@ public class DiagnosticNoise {
         while (pos < 19) {
             pos++;
         }
-        ArrayList<String> elements = e.p("trap", "earthenware", "sofa", "champion", "sham");
+        ArrayList<String> elements = SharedHelpers.newArrayList("trap", "earthenware", "sofa", "champion", "sham");
         // The helper adds two items to the list and supplies the Random used for the shuffle.
         ListUtils.shuffle(elements, ListUtils.addTwoAndCreateRandom(elements, "inanimate", "incorporate"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         // The random value is printed with the message and then used as the first factor.
         int num = ListUtils.printMessageAndRandomInt(170, System.out, "nest passport descriptive");
-        int count = e.d(122);
+        int count = SharedHelpers.randomInt(122);
         ListUtils.printCalculation((num * count) - (num / count), System.out, "Useless calculation: ");
     }
 
@@ -378,7 +378,7 @@ public class DiagnosticNoise {
     }
 
     public String printDateFromList() {
-        ArrayList<String> tempList = e.p("exceed", "question", "collaborate", "vary", "commitment");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("exceed", "question", "collaborate", "vary", "commitment");
         ListUtils.shuffle(tempList, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         // The year, month and day of the calendar from the pick step are set before formatting.
@@ -407,8 +407,8 @@ public class DiagnosticNoise {
     }
 
     public void printCalculationOnly() {
-        int alpha = e.d(104);
-        int beta = e.d(198);
+        int alpha = SharedHelpers.randomInt(104);
+        int beta = SharedHelpers.randomInt(198);
         // Int product minus truncated int quotient; a zero divisor would throw
         // ArithmeticException.
         ListUtils.printCalculation((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
@@ -435,7 +435,7 @@ public class DiagnosticNoise {
         ArrayList<String> dates = ListUtils.printDateAndListOf("commitment", ListUtils.setFieldAndCreateFormat(n, 5, ListUtils.setFieldAndRandomDay(n, 2, ListUtils.setRandomYear(12, 1970, n, 1, 12), 28, 1), "yyyy-MM-dd").format(n.getTime()), "tropical", "plain", "deny torpedo");
         // Four items are added to the list before the helper adds three more for the shuffle's
         // Random.
-        e.z(dates, "infectious", "successor", "dominate", "ample");
+        SharedHelpers.addAll(dates, "infectious", "successor", "dominate", "ample");
         ListUtils.shuffle(dates, ListUtils.addThreeAndCreateRandom(dates, "intent", "log", "essential"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), System.out);
         int pointer = 0;
@@ -449,8 +449,8 @@ public class DiagnosticNoise {
         while (loopVar < 73) {
             loopVar++;
         }
-        int firstVal = e.d(27);
-        int secondVal = e.d(131);
+        int firstVal = SharedHelpers.randomInt(27);
+        int secondVal = SharedHelpers.randomInt(131);
         ArrayList<String> phrases = ListUtils.printCalculationAndListOf((firstVal * secondVal) - (firstVal / secondVal), System.out, "Useless calculation: ", "bushel", "distract");
         // The helper adds "line" to the list before the shuffle, so it can also be picked.
         ListUtils.shuffle(phrases, ListUtils.addOneAndCreateRandom("line", phrases));
@@ -481,7 +481,7 @@ public class DiagnosticNoise {
     }
 
     public Date pickDateWithList() {
-        ArrayList<String> arr = e.p("fixture", "sensible", "optimum", "molecular", "commerce");
+        ArrayList<String> arr = SharedHelpers.newArrayList("fixture", "sensible", "optimum", "molecular", "commerce");
         // The four extra strings join the five initial ones before the shuffle.
         ListUtils.shuffle(arr, LogHelper.addFourAndCreateRandom(arr, "lace", "trade-off", "enrollment", "monster"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
@@ -512,8 +512,8 @@ public class DiagnosticNoise {
         } else {
             System.out.println("vision charge bronze residual cubic dessert flame valve appendix compensate absolutely garlic ambitious feasible");
         }
-        int first = e.d(100);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 2) {
@@ -525,8 +525,8 @@ public class DiagnosticNoise {
     }
 
     public void printDateAndCalculation() {
-        int aa1 = e.d(60);
-        int aa2 = e.d(94);
+        int aa1 = SharedHelpers.randomInt(60);
+        int aa2 = SharedHelpers.randomInt(94);
         ListUtils.printCalculation((aa1 * aa2) - (aa1 / aa2), System.out, "Useless calculation: ");
         int pos = 0;
         while (pos < 50) {

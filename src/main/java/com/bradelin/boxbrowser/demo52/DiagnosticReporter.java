@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DiagnosticReporter {
      */
     public static void compareUselessTime(String[] args) {
         int first = ListUtils.logAndRandomInt(159, "distort", "adhere pattern requisite trick rare rebellion");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // Integer division truncates, so with first = 7 and second = 3 this is 21 - 2 = 19. A
         // second of zero throws ArithmeticException, and a large product wraps around silently in
         // int arithmetic.
@@ -59,7 +59,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("malice philosophy summit pious consumer fixture laundry govern recommend flame");
         }
-        ArrayList list = e.p("lest", "abolition", "inherent", "soar", "stem");
+        ArrayList list = SharedHelpers.newArrayList("lest", "abolition", "inherent", "soar", "stem");
         // Java evaluates arguments first, so the helper receives the list and the four words
         // before the shuffle starts. Whatever it adds to the list is therefore shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "generate", "traverse", "decimal", "Catholic"));
@@ -69,7 +69,7 @@ public class DiagnosticReporter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(104, System.out, "gather counselor tempt retard shower outlet");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // The result of the calculation goes to the helper before the date is set. The returned
         // calendar is then changed in place by the nested calls below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -119,8 +119,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("documentary mechanism disadvantage succession measure stairway minimize fission annually smart sting perpendicular nice illuminate harmonious");
         }
-        int first = e.d(63);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(56);
         // With first = 10 and second = 4, this is 40 - 2 = 38. A second of zero throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class DiagnosticReporter {
         ArrayList list = ListUtils.listOfFive("visit",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "signal", "maintenance", "integrity");
-        // The four words are passed to e.z together with the list before the shuffle runs.
-        e.z(list, "baby", "dysfunction", "appreciation", "vulnerable");
+        // The four words are passed to SharedHelpers.addAll together with the list before the shuffle runs.
+        SharedHelpers.addAll(list, "baby", "dysfunction", "appreciation", "vulnerable");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("luminous", list));
         PrintStream out = System.out;
         // The cast assumes the list holds only Strings, including anything the helpers added.
@@ -161,7 +161,7 @@ public class DiagnosticReporter {
      */
     public void checkRandomListAndTime() {
         int first = ListUtils.logAndRandomInt(198, "pedestrian", "trade-off limestone alleviate available");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // The calculation is printed first. The two words passed after the prefix are handed to
         // the helper that builds the returned list.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reproduction", "trader");
@@ -189,14 +189,14 @@ public class DiagnosticReporter {
      * operand, which lies in 0..119.
      */
     public void randomDelayCheck() {
-        ArrayList list = e.p("Christ", "bamboo", "justice", "criticism", "instant");
+        ArrayList list = SharedHelpers.newArrayList("Christ", "bamboo", "justice", "criticism", "instant");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "perish", "outermost", "fertilizer"));
         PrintStream out = System.out;
         // nextInt(120) returns a value from 0 to 119 inclusive. A value of 0 makes the calculation
         // equal 0 whenever second is non-zero.
         int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "derive", "tedious feel").nextInt(120);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // A second of zero throws ArithmeticException before the time is read.
         long time = ListUtils.printCalculationAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         // This branch is reachable only if the wall clock is behind the time returned by the
@@ -225,13 +225,13 @@ public class DiagnosticReporter {
         } else {
             System.out.println("illustrate applicant institution diversion conversion hardy");
         }
-        ArrayList list = e.p("scholarship", "dove", "electronics", "location", "bacon");
+        ArrayList list = SharedHelpers.newArrayList("scholarship", "dove", "electronics", "location", "bacon");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("schedule", list));
         PrintStream out = System.out;
         // The value 140 goes to the helper with the printed item. The returned int is used as the
         // first operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 140);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value does not depend on anything computed above.
         return "classic";
@@ -277,8 +277,8 @@ public class DiagnosticReporter {
      * throws ArithmeticException, and no date is returned.
      */
     public Date computeUselessDate() {
-        int first = e.d(88);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(126);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -287,8 +287,8 @@ public class DiagnosticReporter {
      * RuntimeException on every call.
      */
     public void throwAfterReport() {
-        int first = e.d(100);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar returned after the calculation is overwritten by the date setters. The
         // formatted string becomes the second list element.
@@ -338,8 +338,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("utensil vision spectrum advantageous overwhelming");
         }
-        int first = e.d(44);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(23);
         // The two extra strings go to the helper along with the calculation. The calendar it
         // returns is then changed in place.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "provoke",
@@ -361,15 +361,15 @@ public class DiagnosticReporter {
     }
 
     /**
-     * The list gets two words from its builder and four more from e.z. The helper can add three
+     * The list gets two words from its builder and four more from SharedHelpers.addAll. The helper can add three
      * more before the shuffle.
      */
     public void printRandomCalendarItem() {
         for (int i = 0; i < 6; i++) {}
-        int first = e.d(184);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(163);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "irrigation", "accomplish");
-        e.z(list, "furious", "outlive", "goddess", "tensile");
+        SharedHelpers.addAll(list, "furious", "outlive", "goddess", "tensile");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "chill", "interference", "puppy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -401,7 +401,7 @@ public class DiagnosticReporter {
         // The bound 104 and the two strings go to the helper, which logs them and returns the
         // first operand.
         int first = ListUtils.logAndRandomInt(104, "champion", "violation initiate perish admiration vaccinate");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("overexcited",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -412,7 +412,7 @@ public class DiagnosticReporter {
      * Always returns "pamphlet". The chosen item is only printed.
      */
     public String selectRandomLabelAndLog() {
-        ArrayList list = e.p("overexcited", "expedition", "alternate", "lease", "jealousy");
+        ArrayList list = SharedHelpers.newArrayList("overexcited", "expedition", "alternate", "lease", "jealousy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -449,7 +449,7 @@ public class DiagnosticReporter {
             System.out.println("album limb mingle wrench proton aggravate foundation subtle");
         }
         ArrayList list = LogHelper.createList("triumphant", "imitation", "elevate", "gutter", "repel");
-        e.z(list, "commerce", "neighborhood", "drama", "yeast");
+        SharedHelpers.addAll(list, "commerce", "neighborhood", "drama", "yeast");
         // The word "stove" goes to the helper before the shuffle, so it can be part of the list
         // when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("stove", list));
@@ -464,8 +464,8 @@ public class DiagnosticReporter {
      * The calculation is printed and logged before any of the clock messages.
      */
     public void printUselessAndMessages() {
-        int first = e.d(21);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(34);
         // A second of zero throws ArithmeticException here, and nothing after it runs.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "layman",
                 "blueprint inaugurate cling arise sweeten sift hose fade botanical Roman");
@@ -492,8 +492,8 @@ public class DiagnosticReporter {
     public void printRandomDate() {
         System.out.println("electrode polymer shrine mourn");
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(151);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("vital",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -532,8 +532,8 @@ public class DiagnosticReporter {
      * to 4.
      */
     public void printUselessCalculation() {
-        int first = e.d(72);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -553,8 +553,8 @@ public class DiagnosticReporter {
      * RuntimeException.
      */
     public void printCalendarThenThrow() {
-        int first = e.d(110);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         long now = System.currentTimeMillis();
@@ -593,7 +593,7 @@ public class DiagnosticReporter {
             System.out.println("proficiency equator monopoly novel illustrate");
         }
         int first = ListUtils.logAndRandomInt(154, "burial", "crush readjust valve");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cater innovation undertake regime stem scare derail robbery graphite makeup");
         for (int i = 0; i < 14; i++) {}
@@ -620,7 +620,7 @@ public class DiagnosticReporter {
         int first = ListUtils.logDateAndRandomInt(175, "compel",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strife");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -629,8 +629,8 @@ public class DiagnosticReporter {
      * clock reads.
      */
     public void printTimeMessages() {
-        int first = e.d(113);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("isolate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -659,8 +659,8 @@ public class DiagnosticReporter {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "urge");
         for (int i = 0; i < 45; i++) {}
-        int first = e.d(81);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -668,8 +668,8 @@ public class DiagnosticReporter {
      * Always returns "reproduction". The list and the chosen item are only printed.
      */
     public String buildRandomCalendarList() {
-        int first = e.d(192);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(159);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // This branch is reachable only if the wall clock is behind the time returned by the
         // helper.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public class DiagnosticTasks {
         int first = ListUtils.logAndNextInt(79, "signal", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tap");
         // The divisor for the next line comes from here, so a zero result stops the method before
         // anything more is printed.
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // Integer division by second throws ArithmeticException if second is zero. Also, first *
         // second is int arithmetic and wraps silently on overflow, so the printed value can be
         // negative.
@@ -69,7 +69,7 @@ public class DiagnosticTasks {
             System.out.println("vegetarian bride commonsense yearn");
         }
         int first = ListUtils.printAndNextInt(189, System.out, "criteria miniature dominant sweep deviate arc");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The list gets the helper's two items first, and then more items are appended through
         // combine before one is picked. The pick is therefore drawn from all of them.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shower", "report");
@@ -84,14 +84,14 @@ public class DiagnosticTasks {
     public static void shuffleAndPick(String[] args) {
         // This list is raw ArrayList, so nothing at compile time stops a non-String element. Such
         // an element would fail the String cast at the pick.
-        ArrayList list = e.p("subdue", "manifest", "institution", "alien", "stalk");
+        ArrayList list = SharedHelpers.newArrayList("subdue", "manifest", "institution", "alien", "stalk");
         ListUtils.combine(list, LogHelper.addFour(list, "console", "pal", "entail", "pants"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date setters below modify, so its state
         // depends on what this helper returned.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.logAndNextInt(170, "rip", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convincing");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cozy transition pessimist inference");
     }
@@ -100,9 +100,9 @@ public class DiagnosticTasks {
         for (int i = 0; i < 2; i++) {}
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndNextInt(11, "abbreviation", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unbiased");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printCalculationAndLogList(first * second - first / second, System.out, "Useless calculation: ", "extreme", "hostile stiffness rate detective rate velocity striking");
-        e.z(list, "prick", "tact", "imperative", "turtle");
+        SharedHelpers.addAll(list, "prick", "tact", "imperative", "turtle");
         ListUtils.combine(list, ListUtils.addThree(list, "handy", "propulsion", "longitude"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -124,12 +124,12 @@ public class DiagnosticTasks {
         // The date string is formatted before the list is built, because the helper takes it as an
         // argument.
         ArrayList list = ListUtils.logDateAndList("host", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dolphin", "lest", "revive");
-        e.z(list, "domestic", "position", "dispatch", "apt");
+        SharedHelpers.addAll(list, "domestic", "position", "dispatch", "apt");
         ListUtils.combine(list, LogHelper.addFour(list, "layout", "wasteful", "blast", "purchase"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndNextInt(35, System.out, "paradox assault");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -154,8 +154,8 @@ public class DiagnosticTasks {
     }
 
     public void printArithmeticResult() {
-        int first = e.d(106);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "satisfactorily", "formulate possession siren reimbursement");
     }
 
@@ -170,8 +170,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("zinc exert banquet symmetrical assemble kidney");
         }
-        int first = e.d(153);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "decidedly", "prolonged desolate reef");
         // The returned Date comes from the helper, not from a new Date() in this method.
         return LogHelper.printAndNow(System.out, "prevalent poultry manuscript milky exceptional value monarch sculpture");
@@ -185,8 +185,8 @@ public class DiagnosticTasks {
     }
 
     public void throwWrappedFailure() {
-        int first = e.d(32);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers need no throws clause but still receive a failure with the
@@ -214,8 +214,8 @@ public class DiagnosticTasks {
     }
 
     public void printListSelection() {
-        int first = e.d(131);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("originate inherent ambient infinity");
         long now = System.currentTimeMillis();
@@ -232,15 +232,15 @@ public class DiagnosticTasks {
         // The date is kept in a local so it can be passed to the list helper on the next line.
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateThenList("claim", date, "bacteria", "trade-off", "tasteless fabric");
-        e.z(list, "victim", "subsequently", "privileged", "oath");
+        SharedHelpers.addAll(list, "victim", "subsequently", "privileged", "oath");
         ListUtils.combine(list, ListUtils.addThree(list, "awake", "nap", "snail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runShuffledPick() {
-        int first = e.d(165);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shot", "furnish charge worldly oath untiring alternatively");
         ArrayList list = ListUtils.printAndList(System.out, "rectangle hollow subdue infect doctrine widely float ecological feel server", "enterprise", "boost", "strike");
         ListUtils.combine(list, LogHelper.addFour(list, "adventure", "executive", "deepen", "sway"));
@@ -266,8 +266,8 @@ public class DiagnosticTasks {
     }
 
     public void throwAfterCalculation() {
-        int first = e.d(76);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(146);
         // The calculation is printed and logged before the unconditional throw below, so a zero
         // divisor would raise ArithmeticException instead of the wrapped exception.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "govern", "fixture reinforce hazardous frankly environmental notoriously slim instantaneous snobbish");
@@ -289,7 +289,7 @@ public class DiagnosticTasks {
         // The pick is printed inside this helper, and the int it returns is used as the numerator
         // below.
         int count = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int prime = e.d(36);
+        int prime = SharedHelpers.randomInt(36);
         // count / prime is integer division, so for count smaller than prime it contributes 0. For
         // example, 10 * 36 - 10 / 36 = 360.
         ListUtils.printCalculation(count * prime - count / prime, System.out, "Useless calculation: ");
@@ -298,20 +298,20 @@ public class DiagnosticTasks {
     public void shuffleAndReport() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndList("deterioration", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "induction", "shameful", "arc");
-        e.z(list, "presentation", "trigger", "veto", "composition");
+        SharedHelpers.addAll(list, "presentation", "trigger", "veto", "composition");
         ListUtils.combine(list, ListUtils.addThree(list, "unexpected", "desert", "descriptive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
-        int first = e.d(91);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("interior disconnect");
     }
 
     public void compareTimeToRandomValue() {
         int first = ListUtils.printAndNextInt(174, System.out, "underscore misery theft neglect resist strip");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "claim", "obscurity");
         ListUtils.combine(list, ListUtils.addTwo(list, "unrealistic", "underestimate"));
         PrintStream out = System.out;
@@ -358,7 +358,7 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.logAndNextInt(143, "discourage", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embarrass");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // The comparison uses the time returned after printing the calculation, so the print's own
         // duration can push the reads into the later branch.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -442,7 +442,7 @@ public class DiagnosticTasks {
         // The formatted date goes to the helper only as a log argument. The int it returns feeds
         // the calculation.
         int num = ListUtils.logAndNextInt(38, "markedly", dateString, "infinitely");
-        int val = e.d(163);
+        int val = SharedHelpers.randomInt(163);
         // num / val is integer division, and val equal to zero would throw here before the list
         // exists.
         ArrayList items = ListUtils.printCalculationAndList(num * val - num / val, System.out, "Useless calculation: ", "mobility", "fell");
@@ -467,11 +467,11 @@ public class DiagnosticTasks {
     public void compareElapsedTime() {
         System.out.println("conviction widely kit hug steady historic");
         for (int i = 0; i < 87; i++) {}
-        ArrayList list = e.p("pierce", "appreciable", "trim", "motorway", "refrain");
+        ArrayList list = SharedHelpers.newArrayList("pierce", "appreciable", "trim", "motorway", "refrain");
         ListUtils.combine(list, LogHelper.addFour(list, "caution", "dentist", "affection", "potentially"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 143);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // The Calendar for the date setters comes from this helper, which also prints the
         // calculation, so the calculation must succeed before any date is formed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -500,8 +500,8 @@ public class DiagnosticTasks {
     }
 
     public void printShuffledPick() {
-        int first = e.d(135);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "grateful", "magnetism remarkable disconnect transition demonstration");
         for (int i = 0; i < 10; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "dry payroll", "innumerable", "graphite", "mischief");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class DiagnosticsDemo {
         // The result feeds the arithmetic below. If it is large, the product can overflow int and
         // wrap silently.
         int base = ListUtils.logDateAndGetNumber(129, "resolute", dateString, "relay");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         // Java int arithmetic truncates the division toward zero. For example, base 10 and divisor
         // 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException before anything is
         // printed.
@@ -64,8 +64,8 @@ public class DiagnosticsDemo {
     }
 
     public Date computeUselessDate(){
-        int base = e.d(69);
-        int divisor = e.d(161);
+        int base = SharedHelpers.randomInt(69);
+        int divisor = SharedHelpers.randomInt(161);
         // The same expression is evaluated before the helper is called, so a zero divisor fails
         // here and no Date is returned.
         return ListUtils.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class DiagnosticsDemo {
         // list would leave nothing to pick.
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out, 23);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("irreversible");
         Calendar calendar = Calendar.getInstance();
@@ -126,14 +126,14 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out, 28);
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("ass convert ornamental deposit dizzy mighty");
     }
 
     public void runRandomAndThrow(){
         int base = ListUtils.logAndGetNumber(15, "ponder", "disarm fore minimize equation trick noted refrain");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // The calendar used for the date string comes from this helper rather than from
         // Calendar.getInstance. Any state it already holds carries into the date fields below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class DiagnosticsDemo {
     public void throwAfterCheck(){
         for (int i = 0; i < 59; i++) {}
         int base = ListUtils.printAndGetNumber(47, System.out, "printer");
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         // Unlike the checks that read the clock twice, this compares against a value returned by
         // the helper. Which branch runs depends on that value, not only on clock movement.
         long timeTimeGT = LogHelper.printCalculationAndGetTime(base * divisor - base / divisor, System.out,
@@ -192,10 +192,10 @@ public class DiagnosticsDemo {
     }
 
     public void shuffleAndPick() {
-        ArrayList<String> dataList = e.p("fearlessly", "antenna", "mess", "designate", "impress");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("fearlessly", "antenna", "mess", "designate", "impress");
         // Four more items are appended before the shuffle, so the pick draws from the combined
         // list.
-        e.z(dataList, "puzzle", "vowel", "lubricate", "variance");
+        SharedHelpers.addAll(dataList, "puzzle", "vowel", "lubricate", "variance");
         ListUtils.shuffle(dataList, ListUtils.addItemAndGetRandom("expect", dataList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -208,7 +208,7 @@ public class DiagnosticsDemo {
                 .format(calendar.getTime());
         int randomNumber = LogHelper.logDateAndGetRandom("flask", dateString, "capital", "ideally",
                 "marsh incidentally priority yeast prejudice representation immerse unfold").nextInt(169);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -256,14 +256,14 @@ public class DiagnosticsDemo {
             System.out.println("coke boast encounter faction frightful");
         }
         for (int i = 0; i < 55; i++) {}
-        int base = e.d(44);
-        int divisor = e.d(43);
+        int base = SharedHelpers.randomInt(44);
+        int divisor = SharedHelpers.randomInt(43);
         // The returned list starts with the items passed here, and two further groups of four are
         // appended before the shuffle.
         ArrayList<String> dataList = ListUtils.printCalculationAndGetList(base * divisor - base / divisor, System.out,
                 "Useless calculation: ", "prestige", "trivial");
-        e.z(dataList, "inaugurate", "abstract", "mock", "undocumented");
-        e.z(dataList, "surgical", "fence", "intriguing", "agony");
+        SharedHelpers.addAll(dataList, "inaugurate", "abstract", "mock", "undocumented");
+        SharedHelpers.addAll(dataList, "surgical", "fence", "intriguing", "agony");
         // The shuffle happens after every append, so all appended items can end up anywhere in the
         // list.
         ListUtils.shuffle(dataList, ListUtils.addItemAndGetRandom("adversity", dataList));
@@ -324,8 +324,8 @@ public class DiagnosticsDemo {
 
     public void calcAndFail(){
         for (int i = 0; i < 78; i++) {}
-        int base = e.d(140);
-        int divisor = e.d(111);
+        int base = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println( "mend flame peril wield prevalence intervention minimal snail automatic");
         Log.d("theorem","sensitivity preference outnumber currently pantry convict chill consequent");
@@ -347,8 +347,8 @@ public class DiagnosticsDemo {
     }
 
     public void pickAndFail(){
-        ArrayList<String> dataList = e.p("disastrous", "sign", "embrace", "pal", "maturity");
-        e.z(dataList, "position", "humanistic", "enrich", "maid");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("disastrous", "sign", "embrace", "pal", "maturity");
+        SharedHelpers.addAll(dataList, "position", "humanistic", "enrich", "maid");
         ListUtils.shuffle(dataList, ListUtils.addItemAndGetRandom("diplomatic", dataList));
         PrintStream out = System.out;
         // The calendar comes back from the print helper. The date fields below are then set on it,
@@ -360,7 +360,7 @@ public class DiagnosticsDemo {
                 .format(calendar.getTime());
         int randomNumber = LogHelper.logDateAndGetRandom("bandit", dateString, "popularity", "rapture",
                 "experimentally boast trade-off").nextInt(101);
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         // The calculation is printed before the throw, so its output always appears even though
         // the method fails.
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
@@ -373,8 +373,8 @@ public class DiagnosticsDemo {
     }
 
     public void calcShuffleFail(){
-        int base = e.d(187);
-        int divisor = e.d(185);
+        int base = SharedHelpers.randomInt(187);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         ArrayList<String> dataList = ListUtils.listOfFour("aspirational", "glider", "deflection", "orbit");
@@ -422,7 +422,7 @@ public class DiagnosticsDemo {
                 .format(calendar.getTime());
         int randomNumber = LogHelper.logDateAndGetRandom("honorary", dateString, "dilute", "emerge",
                 "windmill advertise symphony certify drawback amusement vital").nextInt(170);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         return "nun";
     }
@@ -442,8 +442,8 @@ public class DiagnosticsDemo {
         } else{
             System.out.println("parade discourse outside");
         }
-        int base = e.d(114);
-        int divisor = e.d(49);
+        int base = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
     }
@@ -482,7 +482,7 @@ public class DiagnosticsDemo {
                 ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> dataList = ListUtils.listOfFive("slim", dateString, "mask", "proton", "tackle");
-        e.z(dataList, "blacksmith", "completion", "bazaar", "missionary");
+        SharedHelpers.addAll(dataList, "blacksmith", "completion", "bazaar", "missionary");
         // The list holds nine elements before this call; the helper's three extra items are added
         // before the shuffle uses its Random.
         ListUtils.shuffle(dataList, ListUtils.addThreeAndGetRandom(dataList, "strife", "lessen", "thresh"));
@@ -492,7 +492,7 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 4; i++) {}
         Log.d("author","flank merit submit boom whale bloom late evolution");
         int base = ListUtils.printAndGetNumber(21, System.out, "stiffness mint proton magnitude regain tile romantic cable chronicle");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +522,7 @@ public class DiagnosticsDemo {
                 ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> dataList = ListUtils.listOfFive("spark", dateString, "tropic", "generosity", "pasture");
-        e.z(dataList, "presidency", "overhang", "gangster", "overestimate");
+        SharedHelpers.addAll(dataList, "presidency", "overhang", "gangster", "overestimate");
         // Two more items are added before the shuffle, so eleven elements are shuffled, one of
         // them the formatted date.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndGetRandom(dataList, "procedure", "intervene"));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,8 +39,8 @@ public class DiagnosticsReport {
         } else {
             System.out.println("generous empirical regarding responsibility enforce eternal recyclable stammer imitate");
         }
-        int left = e.d(106);
-        int right = e.d(136);
+        int left = SharedHelpers.randomInt(106);
+        int right = SharedHelpers.randomInt(136);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, left 7 and right 2 give 14 - 3 = 11. If right is 0 the division
         // throws ArithmeticException before anything is printed.
@@ -80,8 +80,8 @@ public class DiagnosticsReport {
             System.out.println("genuine infect gap bearing govern quartz locomotive boiler situated consolidate offset adaptation radiator fright");
         }
 
-        ArrayList responseRef3 = e.p("platform", "humidity", "stove", "procedure", "filter");
-        e.z(responseRef3, "burner", "hurl", "dysfunction", "surpass");
+        ArrayList responseRef3 = SharedHelpers.newArrayList("platform", "humidity", "stove", "procedure", "filter");
+        SharedHelpers.addAll(responseRef3, "burner", "hurl", "dysfunction", "surpass");
         // The shuffle uses the Random returned by the helper, which is given the list, so whatever
         // that helper adds is already in the list when the order is randomised.
         ListUtils.shuffle(responseRef3, ListUtils.addOneAndGetRandom("enormous", responseRef3));
@@ -101,8 +101,8 @@ public class DiagnosticsReport {
     }
 
     public void failWithException() {
-        int left = e.d(137);
-        int right = e.d(162);
+        int left = SharedHelpers.randomInt(137);
+        int right = SharedHelpers.randomInt(162);
         // The same truncating int formula as elsewhere; a zero right operand throws
         // ArithmeticException here, before the log and the final throw.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -133,13 +133,13 @@ public class DiagnosticsReport {
 
         }
 
-        int left = e.d(153);
-        int right = e.d(106);
+        int left = SharedHelpers.randomInt(153);
+        int right = SharedHelpers.randomInt(106);
         ArrayList inPlace6 = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "overload", "economics");
 
         // Items are appended before the shuffle so they take part in the random order and can be
         // picked.
-        e.z(inPlace6, "client", "postal", "victim", "execution");
+        SharedHelpers.addAll(inPlace6, "client", "postal", "victim", "execution");
         ListUtils.shuffle(inPlace6, LogHelper.addFourAndGetRandom(inPlace6, "motel", "polar", "induction", "treasurer"));
 
         PrintStream out = System.out;
@@ -170,15 +170,15 @@ public class DiagnosticsReport {
     }
 
     public void shuffleWithDate() {
-        int left = e.d(45);
-        int right = e.d(26);
+        int left = SharedHelpers.randomInt(45);
+        int right = SharedHelpers.randomInt(26);
         Calendar reportList3 = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The formatted date string is an argument to the list builder, so the calendar changes
         // happen before the list is created and shuffled.
         ArrayList list = ListUtils.printDateAndCreateList("baby",
                 ListUtils.setDayAndGetFormat(reportList3, 5, ListUtils.setMonth(reportList3, 2, ListUtils.setYear(37, 1970, reportList3, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(reportList3.getTime()), "continental", "diet", "masculine");
-        e.z(list, "subsequent", "scarlet", "sharply", "crew");
+        SharedHelpers.addAll(list, "subsequent", "scarlet", "sharply", "crew");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mortgage", "shareholder"));
 
         PrintStream out = System.out;
@@ -226,17 +226,17 @@ public class DiagnosticsReport {
             System.out.println("novel concert historic yacht extent lighter");
         }
 
-        // The left operand comes from the logging helper, not from e.d, so the product depends on
+        // The left operand comes from the logging helper, not from SharedHelpers.randomInt, so the product depends on
         // what that helper returns for 127.
         int left = ListUtils.logAndGetNumber(127, "pal", "ideological");
-        int right = e.d(109);
+        int right = SharedHelpers.randomInt(109);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 
     }
 
     public Date getDateReport() {
-        int left = e.d(197);
-        int right = e.d(172);
+        int left = SharedHelpers.randomInt(197);
+        int right = SharedHelpers.randomInt(172);
         long timeLogging10 = LogHelper.printValueLogAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "outdated",
                 "prejudice marsh currency slumber");
 
@@ -275,8 +275,8 @@ public class DiagnosticsReport {
             System.out.println("melody herd over agonize");
         }
 
-        int left = e.d(130);
-        int right = e.d(69);
+        int left = SharedHelpers.randomInt(130);
+        int right = SharedHelpers.randomInt(69);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 
         for (int idx7 = 0; idx7 < 62; idx7++) {
@@ -301,13 +301,13 @@ public class DiagnosticsReport {
 
         }
 
-        int left = e.d(199);
-        int right = e.d(152);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(152);
         ArrayList revisedData17 = ListUtils.printValueLogAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "respective",
                 "wind equivalent colonist weaver hindrance");
 
-        e.z(revisedData17, "unintentionally", "influence", "immense", "instantaneous");
-        e.z(revisedData17, "ingenuity", "gigantic", "permeate", "stiffness");
+        SharedHelpers.addAll(revisedData17, "unintentionally", "influence", "immense", "instantaneous");
+        SharedHelpers.addAll(revisedData17, "ingenuity", "gigantic", "permeate", "stiffness");
         // Both groups of four words are appended first, so the pick below draws from all of them
         // plus whatever the helper adds.
         ListUtils.shuffle(revisedData17, ListUtils.addThreeAndGetRandom(revisedData17, "obscurity", "conquer", "confrontational"));
@@ -363,8 +363,8 @@ public class DiagnosticsReport {
             System.out.println("transaction nose scout instantaneous charge discount rascal");
         }
 
-        int left = e.d(94);
-        int right = e.d(186);
+        int left = SharedHelpers.randomInt(94);
+        int right = SharedHelpers.randomInt(186);
         Calendar calculatedValue10 = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.printDate("ritual",
                 ListUtils.setDayAndGetFormat(calculatedValue10, 5, ListUtils.setMonth(calculatedValue10, 2, ListUtils.setYear(47, 1970, calculatedValue10, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -393,7 +393,7 @@ public class DiagnosticsReport {
         // The left operand is produced by the same call that prints the picked item, so printing
         // always happens before the arithmetic.
         int left = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messages18, new Random()), out, 20);
-        int right = e.d(133);
+        int right = SharedHelpers.randomInt(133);
         // The time used in the comparison below is returned by the call that prints the calculated
         // value.
         long time = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -463,8 +463,8 @@ public class DiagnosticsReport {
             System.out.println("remove spatial exotic relieved testimony interior essential determine summit overwhelming testify terminology summary attribute");
         }
 
-        int left = e.d(54);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(54);
+        int right = SharedHelpers.randomInt(17);
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "scout", "thresh variation quantifiable");
 
     }
@@ -493,8 +493,8 @@ public class DiagnosticsReport {
 
         }
 
-        int left = e.d(49);
-        int right = e.d(164);
+        int left = SharedHelpers.randomInt(49);
+        int right = SharedHelpers.randomInt(164);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 
         System.out.println("vicinity underestimate implement commentator available commodity customary residual");
@@ -510,7 +510,7 @@ public class DiagnosticsReport {
         ArrayList logLists13 = ListUtils.printAndCreateList(System.out, "turtle exaggerate mortgage malice absolutely property aptly skyscraper",
                 "persist", "fatigue", "reactor");
 
-        e.z(logLists13, "outweigh", "decent", "shortage", "fierce");
+        SharedHelpers.addAll(logLists13, "outweigh", "decent", "shortage", "fierce");
         ListUtils.shuffle(logLists13, ListUtils.addThreeAndGetRandom(logLists13, "endanger", "isolation", "feminine"));
 
         PrintStream out = System.out;
@@ -574,7 +574,7 @@ public class DiagnosticsReport {
         // The printed message comes before the number is returned; a right operand of zero would
         // throw in the division on the next line.
         int left = ListUtils.printMessageAndGetNumber(50, System.out, "hostess nourishment panic entertainment vital wildlife brutal diligence fragile");
-        int right = e.d(103);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 
     }
@@ -595,11 +595,11 @@ public class DiagnosticsReport {
     }
 
     public Date getNowDate() {
-        int left = e.d(164);
-        int right = e.d(130);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(130);
         ArrayList messages6 = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "ornamental", "extra");
 
-        e.z(messages6, "neutron", "deem", "extreme", "specialist");
+        SharedHelpers.addAll(messages6, "neutron", "deem", "extreme", "specialist");
         ListUtils.shuffle(messages6, LogHelper.addFourAndGetRandom(messages6, "geographical", "comprehensive", "bacterium", "infinitely"));
 
         PrintStream out = System.out;
@@ -636,7 +636,7 @@ public class DiagnosticsReport {
         int left = ListUtils.printDateAndGetNumber(131, "rooster",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mop");
-        int right = e.d(199);
+        int right = SharedHelpers.randomInt(199);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 
         // Creating lists and shuffling them
@@ -653,8 +653,8 @@ public class DiagnosticsReport {
      * Despite taking args, this is not an entry point for the launcher. The array is ignored.
      */
     public static void printCalculation(String[] args) {
-        int left = e.d(30);
-        int right = e.d(32);
+        int left = SharedHelpers.randomInt(30);
+        int right = SharedHelpers.randomInt(32);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 
         System.out.println("urge routine specialist subconscious");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -46,12 +46,12 @@ public class FillerActivity extends Activity {
     }
     // The list is a raw ArrayList, so its elements are cast at each read. A non-String element
     // would make the (String) cast below throw ClassCastException.
-    ArrayList list = e.p("gramophone", "charm", "wrestle", "dilute", "occurrence");
+    ArrayList list = SharedHelpers.newArrayList("gramophone", "charm", "wrestle", "dilute", "occurrence");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "refinery", "photoelectric", "howl", "trace"));
     PrintStream out = System.out;
     int printed = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 98);
-    int divisor = e.d(139);
+    int divisor = SharedHelpers.randomInt(139);
     // This is int arithmetic. The product wraps on overflow, and the division truncates toward
     // zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If divisor is zero, the division throws
     // ArithmeticException.

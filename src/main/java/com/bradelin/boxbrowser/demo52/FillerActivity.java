@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
      */
     public static void main(String[] args) {
         int result = ListUtils.printLineRandom(20, System.out, "scarcity amend detective bump watery cater inherent yield");
-        int calculation = e.d(176);
+        int calculation = SharedHelpers.randomInt(176);
         // In Java int arithmetic, the multiplication wraps on overflow and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19. A calculation of 0 makes the
         // division throw ArithmeticException.
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
         // two-digit month and two-digit day, for example 2001-03-05. The calendar is the same
         // object handed through every nested call, so their changes build on one another.
         int monthDay = ListUtils.logDateRandom(69, "reconcile", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(43, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "sideways");
-        int calculation = e.d(44);
+        int calculation = SharedHelpers.randomInt(44);
         // The product minus the quotient, in int arithmetic. For example, 10 and 4 give 40 - 2 =
         // 38. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("drama render presidency warfare contestant terminal subsequent porcelain bourgeois ventilate refinery");
         }
-        ArrayList strList = e.p("prestige", "finely", "reserved", "typical", "competent");
+        ArrayList strList = SharedHelpers.newArrayList("prestige", "finely", "reserved", "typical", "competent");
         // The shuffle argument is evaluated first, so the two extra words are added before the
         // list is shuffled and can be picked below.
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "amusement", "coherent"));
@@ -69,7 +69,7 @@ public class FillerActivity extends Activity {
 
     public static void printDateAndRandomItem(String[] args) {
         int result = ListUtils.printLineRandom(43, System.out, "dispatch outlive extraordinarily vision reap fore widespread");
-        int calculation = e.d(26);
+        int calculation = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 80; loop++) {
         }
@@ -83,7 +83,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("regain Automatically initial insistent");
         }
-        ArrayList strList = e.p("offer", "vivid", "accrue", "divert", "unstable");
+        ArrayList strList = SharedHelpers.newArrayList("offer", "vivid", "accrue", "divert", "unstable");
         // The extra word is added by the argument expression before shuffle runs, so it takes part
         // in the shuffle and the pick.
         ListUtils.shuffle(strList, ListUtils.addOneNewRandom("influence", strList));
@@ -99,7 +99,7 @@ public class FillerActivity extends Activity {
         for (int loop = 0; loop < 41; loop++) {
         }
         int result = ListUtils.printLineRandom(47, System.out, "smart watt thereof fort complicated tolerant stereo thermal");
-        int calculation = e.d(143);
+        int calculation = SharedHelpers.randomInt(143);
         Calendar currentCal = LogHelper.printCalculationLogGetCalendar(result * calculation - result / calculation, System.out, "Useless calculation: ", "incline", "emigrate youngster conformity difficult mining insufficient");
         // The calendar returned by printCalculationLogGetCalendar is the one adjusted and then
         // formatted, so its starting value is whatever that call returns.
@@ -108,8 +108,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printShuffledItem(String[] args) {
-        ArrayList strList = e.p("tank", "prescribe", "commission", "viscous", "fuss");
-        e.z(strList, "accelerate", "hardy", "experimentally", "representative");
+        ArrayList strList = SharedHelpers.newArrayList("tank", "prescribe", "commission", "viscous", "fuss");
+        SharedHelpers.addAll(strList, "accelerate", "hardy", "experimentally", "representative");
         ListUtils.shuffle(strList, ListUtils.addOneNewRandom("moor", strList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -132,7 +132,7 @@ public class FillerActivity extends Activity {
         for (int loop = 0; loop < 53; loop++) {
         }
         int result = LogHelper.printLogRandom(14, System.out, "gossip dynamo descendant southwards", "controversy", "maiden bronze consequent prescription exploit receipt interpretation whisker gap");
-        int calculation = e.d(68);
+        int calculation = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +156,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("transcend bump nourishment maple sensor challenge literacy utilization uncertain defy monstrous");
         }
-        ArrayList strList = e.p("compulsory", "acquaint", "aerospace", "dreadful", "propulsion");
+        ArrayList strList = SharedHelpers.newArrayList("compulsory", "acquaint", "aerospace", "dreadful", "propulsion");
         // Shuffling with a fresh unseeded Random gives a different order on each call. The pick
         // below uses another independent Random.
         ListUtils.shuffle(strList, new Random());
@@ -175,13 +175,13 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList strList = e.p("modulate", "track", "pledge", "radial", "restructure");
+        ArrayList strList = SharedHelpers.newArrayList("modulate", "track", "pledge", "radial", "restructure");
         // The three extra words are added before the shuffle, so the pick below draws from the
         // five listed words plus whatever that call adds.
         ListUtils.shuffle(strList, ListUtils.addThreeNewRandom(strList, "distinguish", "equilibrium", "occur"));
         PrintStream out = System.out;
         int monthDay = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, 43);
-        int calculation = e.d(55);
+        int calculation = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
         // The Date returned here comes from printGetDate, not from the calendar or list work
         // above.
@@ -193,12 +193,12 @@ public class FillerActivity extends Activity {
         Log.d("beforehand", "spot predict supersonic answer disorder clamp");
         for (int loop = 0; loop < 77; loop++) {
         }
-        int result = e.d(69);
-        int calculation = e.d(50);
+        int result = SharedHelpers.randomInt(69);
+        int calculation = SharedHelpers.randomInt(50);
         // The list comes back from printCalculationLogNewList, and the calls that follow append to
         // that same list before it is shuffled.
         ArrayList strList = ListUtils.printCalculationLogNewList(result * calculation - result / calculation, System.out, "Useless calculation: ", "habitual", "refrain");
-        e.z(strList, "situated", "vocabulary", "outdated", "grove");
+        SharedHelpers.addAll(strList, "situated", "vocabulary", "outdated", "grove");
         // The four words are added during argument evaluation, so they exist in the list before
         // the shuffle.
         ListUtils.shuffle(strList, LogHelper.addFourNewRandom(strList, "sweetness", "diverse", "slang", "overstate"));
@@ -216,10 +216,10 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogDate() {
-        int monthDay = e.d(52);
-        int calculation = e.d(161);
+        int monthDay = SharedHelpers.randomInt(52);
+        int calculation = SharedHelpers.randomInt(161);
         ArrayList strList = ListUtils.printCalculationLogNewList(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ", "welfare", "authorization");
-        e.z(strList, "vector", "resolute", "capacitor", "noted");
+        SharedHelpers.addAll(strList, "vector", "resolute", "capacitor", "noted");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "turbulent", "merge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -234,7 +234,7 @@ public class FillerActivity extends Activity {
     public void logDateDifference() {
         Calendar currentCal = Calendar.getInstance();
         int monthDay = ListUtils.logDateRandom(159, "wharf", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(31, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "rhythm");
-        int calculation = e.d(20);
+        int calculation = SharedHelpers.randomInt(20);
         ListUtils.printCalculationAndLog(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ", "territory", "bride doubtless adhere innovation");
     }
 
@@ -252,7 +252,7 @@ public class FillerActivity extends Activity {
         for (int loop = 0; loop < 76; loop++) {
         }
         int result = ListUtils.printLineRandom(58, System.out, "cognitive promptly deal");
-        int calculation = e.d(18);
+        int calculation = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         return "formidable";
     }
@@ -277,11 +277,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("flexible stress pattern invasive underscore propeller incidentally");
         }
-        ArrayList strList = e.p("yield", "expertise", "gutter", "willow", "dependant");
+        ArrayList strList = SharedHelpers.newArrayList("yield", "expertise", "gutter", "willow", "dependant");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "prolonged", "simulate"));
         PrintStream out = System.out;
         int monthDay = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, 153);
-        int calculation = e.d(144);
+        int calculation = SharedHelpers.randomInt(144);
         Calendar currentCal = LogHelper.printCalculationGetCalendar(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
         // The calendar adjusted here is the one returned by printCalculationGetCalendar, so its
         // starting value is whatever that call returns.
@@ -305,7 +305,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("prevention tension scare popularity host offset destiny view reservation deteriorate oppose sturdy");
         }
-        ArrayList strList = e.p("successor", "coverage", "duplicate", "electronics", "instrumental");
+        ArrayList strList = SharedHelpers.newArrayList("successor", "coverage", "duplicate", "electronics", "instrumental");
         ListUtils.shuffle(strList, LogHelper.addFourNewRandom(strList, "pressure", "hypothesis", "hum", "bull"));
         PrintStream out = System.out;
         Calendar currentCal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out, "aggressive", "virtual diverge metropolitan discipline possession assumption pal");
@@ -339,8 +339,8 @@ public class FillerActivity extends Activity {
      * returns normally.
      */
     public void logRandomThrow() {
-        int monthDay = e.d(160);
-        int calculation = e.d(10);
+        int monthDay = SharedHelpers.randomInt(160);
+        int calculation = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 40; loop++) {
         }
@@ -356,13 +356,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledList() {
-        int result = e.d(29);
-        int calculation = e.d(25);
+        int result = SharedHelpers.randomInt(29);
+        int calculation = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         // The list starts from printLogNewList, and the z call and the extra word add to it before
         // the shuffle.
         ArrayList strList = ListUtils.printLogNewList(System.out, "illuminate porcelain", "violate", "gust", "replace");
-        e.z(strList, "chain", "aspirational", "compatible", "deliver");
+        SharedHelpers.addAll(strList, "chain", "aspirational", "compatible", "deliver");
         ListUtils.shuffle(strList, ListUtils.addOneNewRandom("biography", strList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -374,8 +374,8 @@ public class FillerActivity extends Activity {
     public String getShuffledLabel() {
         for (int loop = 0; loop < 58; loop++) {
         }
-        ArrayList strList = e.p("integrity", "representative", "liable", "occur", "optimism");
-        e.z(strList, "album", "shrub", "terrorist", "row");
+        ArrayList strList = SharedHelpers.newArrayList("integrity", "representative", "liable", "occur", "optimism");
+        SharedHelpers.addAll(strList, "album", "shrub", "terrorist", "row");
         ListUtils.shuffle(strList, ListUtils.addOneNewRandom("tangle", strList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -391,7 +391,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("humidity wedge stall contestant stockbroker influence undecided frame");
         }
-        ArrayList strList = e.p("perfect", "boast", "frequency", "breakthrough", "refrain");
+        ArrayList strList = SharedHelpers.newArrayList("perfect", "boast", "frequency", "breakthrough", "refrain");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "radical", "commentator"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -400,8 +400,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickLatestItem() {
-        int result = e.d(171);
-        int calculation = e.d(107);
+        int result = SharedHelpers.randomInt(171);
+        int calculation = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 85; loop++) {
         }
@@ -410,8 +410,8 @@ public class FillerActivity extends Activity {
         // The list is created by logDateNewList. Both z calls and the extra word then go into the
         // same list before the shuffle.
         ArrayList strList = ListUtils.logDateNewList("cornerstone", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(50, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "hover", "capture", "rewarding");
-        e.z(strList, "slash", "cooperative", "silicon", "nourishment");
-        e.z(strList, "surplus", "obesity", "cock", "what");
+        SharedHelpers.addAll(strList, "slash", "cooperative", "silicon", "nourishment");
+        SharedHelpers.addAll(strList, "surplus", "obesity", "cock", "what");
         ListUtils.shuffle(strList, ListUtils.addOneNewRandom("deprive", strList));
         PrintStream out = System.out;
         // selectedTime is the value returned by printItemGetTime. The branches below compare the
@@ -445,7 +445,7 @@ public class FillerActivity extends Activity {
             System.out.println("hazard dweller render web garage Christ cornerstone complement smuggle accomplish");
         }
         int result = ListUtils.logRandom(147, "weaver", "forum bait completion endless supervisor robbery routine ascend");
-        int calculation = e.d(23);
+        int calculation = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         try {
             // The wrapping keeps the original Exception as the cause, so the message "Failed"
@@ -457,8 +457,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleLogList() {
-        int result = e.d(82);
-        int calculation = e.d(55);
+        int result = SharedHelpers.randomInt(82);
+        int calculation = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(result * calculation - result / calculation, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 18; loop++) {
         }
@@ -466,7 +466,7 @@ public class FillerActivity extends Activity {
         // This list starts from logDateTwiceNewList and then grows through the calls that follow,
         // all before the shuffle.
         ArrayList strList = ListUtils.logDateTwiceNewList("notably", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(21, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "attachment", "enormous", "index opposition blouse liability catalogue compact reunion intermediate pattern collide");
-        e.z(strList, "composition", "gravel", "dare", "spiral");
+        SharedHelpers.addAll(strList, "composition", "gravel", "dare", "spiral");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "resent", "cape"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -478,7 +478,7 @@ public class FillerActivity extends Activity {
         }
         Calendar currentCal = Calendar.getInstance();
         int monthDay = ListUtils.logDateRandom(31, "extinct", ListUtils.setDayGetFormat(currentCal, 5, ListUtils.setMonthRandomDay(currentCal, 2, ListUtils.setRandomYear(35, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "inherent");
-        int calculation = e.d(33);
+        int calculation = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(monthDay * calculation - monthDay / calculation, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public class FillerActivity extends Activity {
     public void printTimeStatus() {
         for (int loop = 0; loop < 28; loop++) {
         }
-        ArrayList strList = e.p("dignity", "mustard", "tug", "crank", "similarity");
+        ArrayList strList = SharedHelpers.newArrayList("dignity", "mustard", "tug", "crank", "similarity");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "profitable", "bandit"));
         PrintStream out = System.out;
         long timeBefore = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
@@ -535,10 +535,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("trolley melt curb convincing stride resident tile");
         }
-        int result = e.d(149);
-        int calculation = e.d(170);
+        int result = SharedHelpers.randomInt(149);
+        int calculation = SharedHelpers.randomInt(170);
         ArrayList strList = ListUtils.printCalculationLogNewList(result * calculation - result / calculation, System.out, "Useless calculation: ", "inland", "board");
-        e.z(strList, "overthrow", "retail", "deficit", "bemoan");
+        SharedHelpers.addAll(strList, "overthrow", "retail", "deficit", "bemoan");
         ListUtils.shuffle(strList, LogHelper.addFourNewRandom(strList, "tedious", "immensely", "pressure", "widespread"));
         PrintStream out = System.out;
         // The returned Date is whatever printItemGetDate produces after printing the randomly
@@ -550,14 +550,14 @@ public class FillerActivity extends Activity {
    * The args array is never read.
    */
   public static void runRandomDateDemo(String[] args) {
-    ArrayList list = e.p("panic", "locust", "ornamental", "latent", "hit");
+    ArrayList list = SharedHelpers.newArrayList("panic", "locust", "ornamental", "latent", "hit");
     // This extends the list before it is shuffled, so the pick below draws from the larger list.
-    e.z(list, "faculty", "priceless", "minimal", "gender");
+    SharedHelpers.addAll(list, "faculty", "priceless", "minimal", "gender");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("rear", list));
     PrintStream out = System.out;
     int printed = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 156);
-    int divisor = e.d(184);
+    int divisor = SharedHelpers.randomInt(184);
     long time = ListUtils.printValueAndGetTime(printed * divisor - printed / divisor, System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -601,7 +601,7 @@ public class FillerActivity extends Activity {
     } else {
       System.out.println("compliment");
     }
-    ArrayList list = e.p("badge", "valuable", "specialize", "view", "puppy");
+    ArrayList list = SharedHelpers.newArrayList("badge", "valuable", "specialize", "view", "puppy");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "detached", "glorify", "prevention", "originate"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -643,8 +643,8 @@ public class FillerActivity extends Activity {
     } else {
       System.out.println("motel debris rhythm humanity watt spite significant prosperity clap commodity ingenious valuable");
     }
-    ArrayList list = e.p("grunt", "sociology", "intervene", "henceforth", "affection");
-    e.z(list, "squash", "insurer", "chestnut", "solo");
+    ArrayList list = SharedHelpers.newArrayList("grunt", "sociology", "intervene", "henceforth", "affection");
+    SharedHelpers.addAll(list, "squash", "insurer", "chestnut", "solo");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "proposition", "advantageous"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -682,12 +682,12 @@ public class FillerActivity extends Activity {
   }
 
   /**
-   * The result depends only on the two values returned by e.d. A zero second value makes first /
+   * The result depends only on the two values returned by SharedHelpers.randomInt. A zero second value makes first /
    * second throw ArithmeticException.
    */
   public void printUselessCalculation() {
-    int first = e.d(153);
-    int second = e.d(50);
+    int first = SharedHelpers.randomInt(153);
+    int second = SharedHelpers.randomInt(50);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -704,7 +704,7 @@ public class FillerActivity extends Activity {
     for (int i = 0; i < 36; i++) {
     }
     ArrayList list = LogHelper.listOfFive("clasp", "henceforth restrain badge", "blueprint", "freight", "handgun");
-    e.z(list, "metallic", "executive", "attendant", "snobbish");
+    SharedHelpers.addAll(list, "metallic", "executive", "attendant", "snobbish");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "soy", "unified"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -726,7 +726,7 @@ public class FillerActivity extends Activity {
         ListUtils.setFieldAndGetFormat(instance, 5,
             ListUtils.setFieldAndGetRandom(instance, 2, ListUtils.setRandomField(44, 1970, instance, 1, 12), 28, 1),
             "yyyy-MM-dd").format(instance.getTime()), "conserve");
-    int second = e.d(49);
+    int second = SharedHelpers.randomInt(49);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 15; i++) {
     }
@@ -739,7 +739,7 @@ public class FillerActivity extends Activity {
    * instance. That call's effects on it carry into the formatted date.
    */
   public void pickCalculateCheckDateAndThrow() {
-    ArrayList list = e.p("algebra", "prophet", "suburban", "grim", "clause");
+    ArrayList list = SharedHelpers.newArrayList("algebra", "prophet", "suburban", "grim", "clause");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "narrow", "generate"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -747,7 +747,7 @@ public class FillerActivity extends Activity {
     for (int i = 0; i < 31; i++) {
     }
     int first = ListUtils.logTwoAndReturn(81, "exposition", "numerical charge merit");
-    int second = e.d(105);
+    int second = SharedHelpers.randomInt(105);
     Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
         "Useless calculation: ");
     long time = ListUtils.logAndGetTime("intervention",
@@ -798,7 +798,7 @@ public class FillerActivity extends Activity {
     // The returned int feeds the calculation that follows. The text is printed before any
     // arithmetic.
     int first = ListUtils.printTextAndReturn(127, System.out, "mingle prudent video");
-    int second = e.d(39);
+    int second = SharedHelpers.randomInt(39);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 29; i++) {
     }
@@ -809,8 +809,8 @@ public class FillerActivity extends Activity {
    * ArithmeticException would stop the method before any list output.
    */
   public void calculatePickAndThrow() {
-    int first = e.d(71);
-    int second = e.d(140);
+    int first = SharedHelpers.randomInt(71);
+    int second = SharedHelpers.randomInt(140);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList list = ListUtils.printAndListOfThree(System.out, "incapable grand", "hook",
         "transform", "access");
@@ -831,8 +831,8 @@ public class FillerActivity extends Activity {
   public void logTimeAndPrintDate() {
     for (int i = 0; i < 92; i++) {
     }
-    int first = e.d(125);
-    int second = e.d(47);
+    int first = SharedHelpers.randomInt(125);
+    int second = SharedHelpers.randomInt(47);
     long time = ListUtils.printValueAndGetTime(first * second - first / second,
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -889,8 +889,8 @@ public class FillerActivity extends Activity {
    * Always returns "imitation", whatever was printed or picked.
    */
   public String getImitationLabel() {
-    int first = e.d(151);
-    int second = e.d(194);
+    int first = SharedHelpers.randomInt(151);
+    int second = SharedHelpers.randomInt(194);
     Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
         "Useless calculation: ");
     LogHelper.logThree("superficial",
@@ -901,8 +901,8 @@ public class FillerActivity extends Activity {
         .println("peel idleness stagger microprocessor lighter orchard storage sniff");
     for (int i = 0; i < 41; i++) {
     }
-    ArrayList list = e.p("tiresome", "tulip", "flank", "liability", "orchard");
-    e.z(list, "section", "kindle", "biochemistry", "visualize");
+    ArrayList list = SharedHelpers.newArrayList("tiresome", "tulip", "flank", "liability", "orchard");
+    SharedHelpers.addAll(list, "section", "kindle", "biochemistry", "visualize");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("collaborate", list));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -912,8 +912,8 @@ public class FillerActivity extends Activity {
   }
 
   public void printCalculationOnly() {
-    int first = e.d(29);
-    int second = e.d(170);
+    int first = SharedHelpers.randomInt(29);
+    int second = SharedHelpers.randomInt(170);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -953,7 +953,7 @@ public class FillerActivity extends Activity {
   public void printBCalculation() {
     int first = ListUtils.printTextAndReturn(127, System.out,
         "postdoctoral lawn Christ eternal clatter craft recurrence");
-    int second = e.d(197);
+    int second = SharedHelpers.randomInt(197);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 86; i++) {
     }
@@ -979,7 +979,7 @@ public class FillerActivity extends Activity {
       System.out
           .println("shortcut flake rigor destructive primitive legislation way");
     }
-    ArrayList list = e.p("recommendation", "liability", "detach", "irritate", "partition");
+    ArrayList list = SharedHelpers.newArrayList("recommendation", "liability", "detach", "irritate", "partition");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("nutritious", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -998,8 +998,8 @@ public class FillerActivity extends Activity {
    * shuffle and pick work on whatever the helper returned.
    */
   public void pickItemTimeAndDate() {
-    int first = e.d(150);
-    int second = e.d(83);
+    int first = SharedHelpers.randomInt(150);
+    int second = SharedHelpers.randomInt(83);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList list = LogHelper.printAndListOfTwo(System.out,
         "engagement opium offensive accord irrational footnote purchase fore", "individual", "pressure");
@@ -1044,12 +1044,12 @@ public class FillerActivity extends Activity {
   }
 
   public void pickItemAndCalculate() {
-    ArrayList list = e.p("prudent", "kidnap", "margin", "cornerstone", "worship");
+    ArrayList list = SharedHelpers.newArrayList("prudent", "kidnap", "margin", "cornerstone", "worship");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confidence", "extraordinarily"));
     PrintStream out = System.out;
     int printed = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 157);
-    int divisor = e.d(27);
+    int divisor = SharedHelpers.randomInt(27);
     ListUtils.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
   }
 
@@ -1103,12 +1103,12 @@ public class FillerActivity extends Activity {
    * Always returns "fault". The printed calculation and the logs do not change the result.
    */
   public String pickItemCalculateAndGetFault() {
-    ArrayList list = e.p("snob", "grim", "plump", "execution", "helicopter");
+    ArrayList list = SharedHelpers.newArrayList("snob", "grim", "plump", "execution", "helicopter");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "lofty", "program", "target"));
     PrintStream out = System.out;
     int printed = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 122);
-    int divisor = e.d(178);
+    int divisor = SharedHelpers.randomInt(178);
     long time = ListUtils.printValueAndGetTime(printed * divisor - printed / divisor,
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -1141,10 +1141,10 @@ public class FillerActivity extends Activity {
     for (int i = 0; i < 64; i++) {
     }
     int first = ListUtils.printTextAndReturn(190, System.out, "cradle dignity");
-    int second = e.d(165);
+    int second = SharedHelpers.randomInt(165);
     ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out,
         "Useless calculation: ", "unprecedented", "stiffness");
-    e.z(list, "sheer", "economics", "enthusiastic", "horn");
+    SharedHelpers.addAll(list, "sheer", "economics", "enthusiastic", "horn");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cumulative", "junior", "hide", "disposal"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class FillerMessages {
 
       // The expression below uses int arithmetic: the product can overflow and wrap without error,
       // and the division truncates toward zero and throws ArithmeticException if second is 0.
-      int first = e.d(120);
-      int second = e.d(195);
+      int first = SharedHelpers.randomInt(120);
+      int second = SharedHelpers.randomInt(195);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       // The loop body is empty, so this loop has no effect.
@@ -74,8 +74,8 @@ public class FillerMessages {
     * comparing the clock with a computed timestamp.
     */
    public static void pickRandomItemAndCheckDate(String[] args) {
-      ArrayList list = e.p("inversely", "poetry", "notable", "unemployment", "civilian");
-      e.z(list, "miniature", "schedule", "hasten", "descriptive");
+      ArrayList list = SharedHelpers.newArrayList("inversely", "poetry", "notable", "unemployment", "civilian");
+      SharedHelpers.addAll(list, "miniature", "schedule", "hasten", "descriptive");
       ListUtils.shuffle(list, ListUtils.addGetRandom("mournful", list));
       PrintStream out = System.out;
       // The cast to String fails with ClassCastException if the raw list ever holds a non-String
@@ -107,14 +107,14 @@ public class FillerMessages {
     */
    public static void printMessageAndCalculate(String[] args) {
       int first = ListUtils.printGetNumber(176, System.out, "windy curriculum throne");
-      int second = e.d(21);
+      int second = SharedHelpers.randomInt(21);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("litter peril reproduction catalyst");
    }
 
    public static void printCalculation(String[] args) {
-      int first = e.d(190);
-      int second = e.d(194);
+      int first = SharedHelpers.randomInt(190);
+      int second = SharedHelpers.randomInt(194);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("tightly handy mechanism valve wring fixture");
    }
@@ -154,7 +154,7 @@ public class FillerMessages {
 
       ArrayList list = ListUtils.printAndList(System.out, "enclosure privileged fabric compelling proton", "registration", "visit",
             "enforce");
-      e.z(list, "roam", "confirmation", "immensely", "olive");
+      SharedHelpers.addAll(list, "roam", "confirmation", "immensely", "olive");
       ListUtils.shuffle(list, ListUtils.addGetRandom("walnut", list));
       PrintStream out = System.out;
       long timestamp = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -179,14 +179,14 @@ public class FillerMessages {
       for(int i = 0; i < 12; ++i) {
       }
 
-      int first = e.d(42);
-      int second = e.d(148);
+      int first = SharedHelpers.randomInt(42);
+      int second = SharedHelpers.randomInt(148);
       // int overflow and division by zero apply here as in the other calculations.
       Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
       ArrayList list = ListUtils.listOfFive("appeal",
             ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "tropical", "boost", "comedy");
-      e.z(list, "hiss", "popularity", "proton", "subsidy");
+      SharedHelpers.addAll(list, "hiss", "popularity", "proton", "subsidy");
       ListUtils.shuffle(list, ListUtils.addGetRandom("head", list));
       PrintStream out = System.out;
       long timestamp = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -201,7 +201,7 @@ public class FillerMessages {
    }
 
    public void pickItemAndLogDate() {
-      ArrayList list = e.p("solution", "recruit", "trade-off", "calibration", "variance");
+      ArrayList list = SharedHelpers.newArrayList("solution", "recruit", "trade-off", "calibration", "variance");
       ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dispensable", "workshop"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -246,8 +246,8 @@ public class FillerMessages {
     * printed.
     */
    public Date pickRandomItemAsDate() {
-      ArrayList list = e.p("duplication", "imbalance", "infectious", "competence", "biochemistry");
-      e.z(list, "literal", "capacitance", "inherit", "defect");
+      ArrayList list = SharedHelpers.newArrayList("duplication", "imbalance", "infectious", "competence", "biochemistry");
+      SharedHelpers.addAll(list, "literal", "capacitance", "inherit", "defect");
       ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "genuine", "household"));
       PrintStream out = System.out;
       return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -299,19 +299,19 @@ public class FillerMessages {
          System.out.println("irrelevant representative ruthless souvenir shadowy priority hamper retirement drown uproar unfold");
       }
 
-      ArrayList list = e.p("timely", "virtual", "uneven", "restrict", "overexcited");
+      ArrayList list = SharedHelpers.newArrayList("timely", "virtual", "uneven", "restrict", "overexcited");
       ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "poetry", "bride", "inquire"));
       PrintStream out = System.out;
       // first comes from the print helper with argument 123. If it is smaller than second, first /
       // second is 0 and the result reduces to the product.
       int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 123);
-      int second = e.d(148);
+      int second = SharedHelpers.randomInt(148);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public void printRandomItemAndDate() {
       ArrayList list = ListUtils.printAndList(System.out, "pasture grant", "ancient", "widespread", "oyster");
-      e.z(list, "ecosystem", "soften", "subject", "minimal");
+      SharedHelpers.addAll(list, "ecosystem", "soften", "subject", "minimal");
       ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "detect", "royalty"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -351,8 +351,8 @@ public class FillerMessages {
     * the checked Exception below.
     */
    public void calculateAndThrow() {
-      int first = e.d(111);
-      int second = e.d(23);
+      int first = SharedHelpers.randomInt(111);
+      int second = SharedHelpers.randomInt(23);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       // Wrapping lets the method throw without declaring a checked exception. Callers see
@@ -371,14 +371,14 @@ public class FillerMessages {
    public String calculateAndReturnLabel() {
       int first = ListUtils.printGetNumber(65, System.out,
             "elimination resolute activate embassy exploit suffice landscape anxiety hug petition");
-      int second = e.d(127);
+      int second = SharedHelpers.randomInt(127);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       return "Automatically";
    }
 
    public void calculateAndCheckTime() {
       int first = ListUtils.printGetNumber(22, System.out, "end sardine wind weave");
-      int second = e.d(124);
+      int second = SharedHelpers.randomInt(124);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 76; ++i) {
@@ -409,7 +409,7 @@ public class FillerMessages {
       }
 
       int first = ListUtils.logGetNumber(33, "target", "victim clash cartoon trend presidency respective flee");
-      int second = e.d(124);
+      int second = SharedHelpers.randomInt(124);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -446,8 +446,8 @@ public class FillerMessages {
     * date.
     */
    public void calculateDateAndThrow() {
-      int first = e.d(143);
-      int second = e.d(24);
+      int first = SharedHelpers.randomInt(143);
+      int second = SharedHelpers.randomInt(24);
       Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
       LogHelper.logDate("eccentric",
             ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -480,8 +480,8 @@ public class FillerMessages {
     * the picked item.
     */
    public Date pickItemAndReturnDate() {
-      ArrayList list = e.p("auxiliary", "video", "ashore", "fowl", "conserve");
-      e.z(list, "seaside", "extreme", "distinctive", "vaccinate");
+      ArrayList list = SharedHelpers.newArrayList("auxiliary", "video", "ashore", "fowl", "conserve");
+      SharedHelpers.addAll(list, "seaside", "extreme", "distinctive", "vaccinate");
       ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "unpaid", "randomly"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -489,8 +489,8 @@ public class FillerMessages {
       for(int i = 0; i < 34; ++i) {
       }
 
-      int first = e.d(106);
-      int second = e.d(163);
+      int first = SharedHelpers.randomInt(106);
+      int second = SharedHelpers.randomInt(163);
       Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
       return LogHelper.dateFor("terrorist",
             ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -502,8 +502,8 @@ public class FillerMessages {
     * zero, is raised first and is not wrapped.
     */
    public void calculateThenFail() {
-      int first = e.d(70);
-      int second = e.d(24);
+      int first = SharedHelpers.randomInt(70);
+      int second = SharedHelpers.randomInt(24);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       try {
@@ -533,7 +533,7 @@ public class FillerMessages {
       ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "strait", "capability", "mosque"));
       PrintStream out = System.out;
       int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 123);
-      int second = e.d(55);
+      int second = SharedHelpers.randomInt(55);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       try {
@@ -564,8 +564,8 @@ public class FillerMessages {
     * message.
     */
    public void pickRandomItemAndPrint() {
-      ArrayList list = e.p("penalty", "chronicle", "section", "virus", "amateur");
-      e.z(list, "depression", "deformation", "modernize", "suburban");
+      ArrayList list = SharedHelpers.newArrayList("penalty", "chronicle", "section", "virus", "amateur");
+      SharedHelpers.addAll(list, "depression", "deformation", "modernize", "suburban");
       ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "undocumented", "nice"));
       PrintStream out = System.out;
       LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "craft",

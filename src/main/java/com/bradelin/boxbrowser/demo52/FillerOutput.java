@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -57,7 +57,7 @@ public class FillerOutput {
         }
         // The five words are passed as one call, and the later steps use the list this call
         // returns.
-        ArrayList options = e.p("accuse", "neutrality", "reimbursement", "editorial", "productivity");
+        ArrayList options = SharedHelpers.newArrayList("accuse", "neutrality", "reimbursement", "editorial", "productivity");
         // The extra item is added through the same list reference before the shuffle, so it can be
         // picked below.
         ListUtils.shuffle(options, ListUtils.addItem("hospitality", options));
@@ -72,8 +72,8 @@ public class FillerOutput {
     public static void printCalculation(String[] args) {
         // The value2 divisor must be nonzero, or the integer division below throws
         // ArithmeticException.
-        int value1 = e.d(179);
-        int value2 = e.d(141);
+        int value1 = SharedHelpers.randomInt(179);
+        int value2 = SharedHelpers.randomInt(141);
         // Integer arithmetic with truncating division, for example 10 and 3 give 10*3 - 10/3 = 30
         // - 3 = 27. A large product can overflow int and wrap silently.
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class FillerOutput {
      * without rewiring the arguments.
      */
     public void shuffleAndCalculate() {
-        ArrayList options = e.p("segment", "potential", "disservice", "echo", "distinct");
+        ArrayList options = SharedHelpers.newArrayList("segment", "potential", "disservice", "echo", "distinct");
         ListUtils.shuffle(options, LogHelper.addFourItems(options, "appreciative", "backup", "smart", "robust"));
         PrintStream out = System.out;
         // The Calendar used for the date step comes from this call, not from Calendar.getInstance.
@@ -130,7 +130,7 @@ public class FillerOutput {
         int value1 = ListUtils.logAndRandomInt(120, "adaptation",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setOffsetFieldAndRandomValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kindle");
-        int value2 = e.d(68);
+        int value2 = SharedHelpers.randomInt(68);
         // The time compared below is returned by this helper, not read from the clock directly.
         long currentTime = ListUtils.printValueAndGetTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -149,8 +149,8 @@ public class FillerOutput {
      * give 14 - 3 = 11.
      */
     public void printArithmeticResult() {
-        int value1 = e.d(199);
-        int value2 = e.d(111);
+        int value1 = SharedHelpers.randomInt(199);
+        int value2 = SharedHelpers.randomInt(111);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -194,7 +194,7 @@ public class FillerOutput {
         int value1 = ListUtils.logAndRandomInt(17, "thicken",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setOffsetFieldAndRandomValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "judicial");
-        int value2 = e.d(135);
+        int value2 = SharedHelpers.randomInt(135);
         // The printed result and the list come from one call, and the list gets two more words
         // from its arguments.
         ArrayList options = ListUtils.printValueAndCreateList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "hop", "flaw");
@@ -214,7 +214,7 @@ public class FillerOutput {
         }
         // The string argument is printed, and the returned int is used as value1.
         int value1 = ListUtils.printAndRandomInt(131, System.out, "oar box dentist");
-        int value2 = e.d(163);
+        int value2 = SharedHelpers.randomInt(163);
         ArrayList options = ListUtils.printValueAndCreateList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "irreversible", "woodpecker");
         ListUtils.shuffle(options, ListUtils.addThreeItems(options, "materialize", "conservative", "standardize"));
         PrintStream out = System.out;
@@ -235,8 +235,8 @@ public class FillerOutput {
      * Prints only the arithmetic result. The value2 divisor must be nonzero.
      */
     public void printCalculationOnly() {
-        int value1 = e.d(102);
-        int value2 = e.d(116);
+        int value1 = SharedHelpers.randomInt(102);
+        int value2 = SharedHelpers.randomInt(116);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
     /**
@@ -244,7 +244,7 @@ public class FillerOutput {
      * prints.
      */
     public void printShuffledWordAndCompare() {
-        ArrayList options = e.p("wring", "offer", "symmetrical", "hike", "controversy");
+        ArrayList options = SharedHelpers.newArrayList("wring", "offer", "symmetrical", "hike", "controversy");
         ListUtils.shuffle(options, ListUtils.addItem("Catholic", options));
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -266,14 +266,14 @@ public class FillerOutput {
         Log.d("code", "hostile reptile nightmare engagement collaborate nose classic");
         ArrayList options = ListUtils.printAndCreateList(System.out, "expel jury", "hip", "exotic", "tolerant");
         // The list is modified in place. The same reference is shuffled next.
-        e.z(options, "bump", "feel", "incalculable", "overall");
+        SharedHelpers.addAll(options, "bump", "feel", "incalculable", "overall");
         ListUtils.shuffle(options, ListUtils.addTwoItems(options, "initiate", "deprive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
-        int rand1 = e.d(194);
-        int rand2 = e.d(121);
+        int rand1 = SharedHelpers.randomInt(194);
+        int rand2 = SharedHelpers.randomInt(121);
         // The Calendar for the date step is obtained after the calculation is printed.
         Calendar calendar = LogHelper.printValueAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         LogHelper.logValues("phenomenon",
@@ -288,7 +288,7 @@ public class FillerOutput {
         int value1 = ListUtils.logAndRandomInt(117, "sophisticated",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setOffsetFieldAndRandomValue(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foster");
-        int value2 = e.d(137);
+        int value2 = SharedHelpers.randomInt(137);
         long currentTime = LogHelper.printValueLogAndGetTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "sequence",
                 "parade thresh exert admiration complaint integrity regulation acquaint");
         // Nested form of the same three-way clock test. The outer else runs only if the clock went
@@ -315,7 +315,7 @@ public class FillerOutput {
      */
     public void printCalculationAndWord() {
         int value1 = ListUtils.printAndRandomInt(40, System.out, "launch geographical regulation volunteer homely oval discount duplication");
-        int value2 = e.d(130);
+        int value2 = SharedHelpers.randomInt(130);
         long currentTime = ListUtils.printValueAndGetTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("length hypothesis alien willow bore ongoing distribution physically corrosion eloquent correspondence deliver quantifiable");
@@ -326,7 +326,7 @@ public class FillerOutput {
         }
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList options = e.p("lattice", "romance", "offset", "predecessor", "dishonest");
+        ArrayList options = SharedHelpers.newArrayList("lattice", "romance", "offset", "predecessor", "dishonest");
         ListUtils.shuffle(options, ListUtils.addItem("analytical", options));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -379,7 +379,7 @@ public class FillerOutput {
         for (int i = 0; i < 26; i++) {
         }
         int value1 = ListUtils.printAndRandomInt(95, System.out, "novelty association recyclable terrify");
-        int value2 = e.d(185);
+        int value2 = SharedHelpers.randomInt(185);
         long currentTime = ListUtils.printValueAndGetTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("elite nightmare orient exploit politics gap");
@@ -395,8 +395,8 @@ public class FillerOutput {
      * The Calendar used for formatting is returned by the call that prints the picked word.
      */
     public void printWordAndDate() {
-        ArrayList options = e.p("malice", "deal", "scare", "vary", "retirement");
-        e.z(options, "tropic", "incalculable", "uphold", "arc");
+        ArrayList options = SharedHelpers.newArrayList("malice", "deal", "scare", "vary", "retirement");
+        SharedHelpers.addAll(options, "tropic", "incalculable", "uphold", "arc");
         ListUtils.shuffle(options, ListUtils.addItem("herd", options));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -411,7 +411,7 @@ public class FillerOutput {
      * RuntimeException at the end.
      */
     public void failAfterRandomCalculation() {
-        ArrayList options = e.p("installment", "infectious", "cautious", "historic", "chill");
+        ArrayList options = SharedHelpers.newArrayList("installment", "infectious", "cautious", "historic", "chill");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -422,7 +422,7 @@ public class FillerOutput {
                 .format(calendar.getTime()), "burial", "surpass",
                 "quantify obscure adjacent limp endorsement superiority shed gramophone controversy forsake")
                 .nextInt(137);
-        int value2 = e.d(171);
+        int value2 = SharedHelpers.randomInt(171);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("deliver ongoing ally simultaneous utilization");
         for (int i = 0; i < 51; i++) {
@@ -437,8 +437,8 @@ public class FillerOutput {
      * The returned string is fixed. The printing and logging happen only as side effects.
      */
     public String buildWordAndDate() {
-        int value1 = e.d(90);
-        int value2 = e.d(29);
+        int value1 = SharedHelpers.randomInt(90);
+        int value2 = SharedHelpers.randomInt(29);
         ArrayList options = ListUtils.printValueAndCreateList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "anode", "exaggerate");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
@@ -475,8 +475,8 @@ public class FillerOutput {
      * The returned Date comes from the helper that prints the picked word, after the shuffle.
      */
     public Date calculateAndReturnDate() {
-        int value1 = e.d(38);
-        int value2 = e.d(19);
+        int value1 = SharedHelpers.randomInt(38);
+        int value2 = SharedHelpers.randomInt(19);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "fill subscription overlook doom dare overestimate garage bacon head",
                 "kidnap", "divine generosity gender");
@@ -485,7 +485,7 @@ public class FillerOutput {
                 .format(calendar.getTime()), "fresh");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList options = e.p("partition", "clause", "groundless", "propose", "optimism");
+        ArrayList options = SharedHelpers.newArrayList("partition", "clause", "groundless", "propose", "optimism");
         ListUtils.shuffle(options, ListUtils.addItem("integrate", options));
         PrintStream out = System.out;
         // The pick happens before the call, so the returned Date follows the printing of the word.
@@ -508,7 +508,7 @@ public class FillerOutput {
         }
         Log.d("displace", "sheriff terminal vector stabilize craft bankrupt sector");
         int value1 = ListUtils.printAndRandomInt(54, System.out, "largely conventional contrary burial furious compartment precedent between deem");
-        int value2 = e.d(48);
+        int value2 = SharedHelpers.randomInt(48);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
     /**
@@ -516,12 +516,12 @@ public class FillerOutput {
      * value1.
      */
     public void shuffleAndFailWithTime() {
-        ArrayList options = e.p("reject", "sensitivity", "expire", "fly", "toss");
-        e.z(options, "rap", "wildlife", "crab", "optimum");
+        ArrayList options = SharedHelpers.newArrayList("reject", "sensitivity", "expire", "fly", "toss");
+        SharedHelpers.addAll(options, "rap", "wildlife", "crab", "optimum");
         ListUtils.shuffle(options, ListUtils.addTwoItems(options, "abandonment", "ecology"));
         PrintStream out = System.out;
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 94);
-        int value2 = e.d(152);
+        int value2 = SharedHelpers.randomInt(152);
         // Same formula as elsewhere, for example 9 and 4 give 36 - 2 = 34, with extra log
         // arguments.
         ListUtils.printValueAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "fore", "halve desert pierce geometrical flavor");
@@ -546,8 +546,8 @@ public class FillerOutput {
      * The returned word is fixed. The calculation is printed only.
      */
     public String calculateAndReturnWord() {
-        int value1 = e.d(53);
-        int value2 = e.d(44);
+        int value1 = SharedHelpers.randomInt(53);
+        int value2 = SharedHelpers.randomInt(44);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         return "representative";
     }
@@ -556,8 +556,8 @@ public class FillerOutput {
      */
     public void shuffleAndFailWithTimeCheck() {
         for (int i = 0; i < 28; i++) { }
-        ArrayList options = e.p("producer", "architect", "erupt", "console", "coffin");
-        e.z(options, "suspicious", "validity", "frontier", "conclusive");
+        ArrayList options = SharedHelpers.newArrayList("producer", "architect", "erupt", "console", "coffin");
+        SharedHelpers.addAll(options, "suspicious", "validity", "frontier", "conclusive");
         ListUtils.shuffle(options, ListUtils.addItem("induce", options));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -592,7 +592,7 @@ public class FillerOutput {
         ArrayList options = ListUtils.logAndCreateList("consult",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setOffsetFieldAndRandomValue(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "administration", "adjoin", "fragile");
-        e.z(options, "smuggle", "simultaneously", "indispensable", "strip");
+        SharedHelpers.addAll(options, "smuggle", "simultaneously", "indispensable", "strip");
         // The two words are added before shuffling, so they take part in the random pick.
         ListUtils.shuffle(options, ListUtils.addTwoItems(options, "token", "approve"));
         PrintStream out = System.out;

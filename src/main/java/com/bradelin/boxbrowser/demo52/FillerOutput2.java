@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -85,7 +85,7 @@ public class FillerOutput2 {
         }
         
         int i = ListUtils.countFrom(79, "prohibition", "proximately cultivate conspicuous mount fake");
-        int j = e.d(112);
+        int j = SharedHelpers.randomInt(112);
         
         // Integer arithmetic: the division truncates toward zero, and the product can overflow and
         // wrap silently. With i = 6 and j = 4, the value is 24 - 1 = 23. If j is 0, the division
@@ -122,12 +122,12 @@ public class FillerOutput2 {
                 .format(calendar.getTime()), "embarrass");
         
         int param1 = ListUtils.printAndReturn(153, System.out, "dysfunction endow deserve kidnap stimulate");
-        int param2 = e.d(80);
+        int param2 = SharedHelpers.randomInt(80);
         
         // Same truncating arithmetic as the other calculations. Division by zero throws if param2
         // is 0.
         ArrayList items = ListUtils.printValueAndList(param1 * param2 - param1 / param2, System.out, "Useless calculation: ", "applicant", "impulse");
-        e.z(items, "enrollment", "scare", "skyrocket", "gutter");
+        SharedHelpers.addAll(items, "enrollment", "scare", "skyrocket", "gutter");
         
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "literal", "psychology"));
         PrintStream out = System.out;
@@ -208,7 +208,7 @@ public class FillerOutput2 {
         }
         
         ArrayList list = LogHelper.newList("quest", "paralyse", "rap", "wind", "unlimited");
-        e.z(list, "bead", "gap", "crucial", "sign");
+        SharedHelpers.addAll(list, "bead", "gap", "crucial", "sign");
         
         // The Random passed to shuffle comes from the call that also adds four words. Those words
         // are in the list before it is shuffled.
@@ -224,8 +224,8 @@ public class FillerOutput2 {
      * operand throws ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(104);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(110);
         
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("extreme forthcoming jack");
@@ -236,8 +236,8 @@ public class FillerOutput2 {
      * comparisons below are against the live wall clock.
      */
     public void printDeadlineStatus() {
-        int a = e.d(17);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         
         long deadline = ListUtils.timeOf("gamble",
@@ -254,8 +254,8 @@ public class FillerOutput2 {
             System.out.println("dramatically dizzy mount over fastener soften stillness session elemental cereal");
         }
         
-        ArrayList list = e.p("biography", "dishonest", "snobbish", "disgrace", "disillusion");
-        e.z(list, "abnormally", "reclaim", "set", "geometrical");
+        ArrayList list = SharedHelpers.newArrayList("biography", "dishonest", "snobbish", "disgrace", "disillusion");
+        SharedHelpers.addAll(list, "abnormally", "reclaim", "set", "geometrical");
         
         // The word is added before shuffling, so it takes part in the random order.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tropical", list));
@@ -321,8 +321,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("exceptional deliberate exploration apartment distinctly shareholder vision convey possession reluctance yolk");
         }
-        int first = e.d(152);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(140);
         // Truncating int division. Overflow of the product wraps without error.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -360,7 +360,7 @@ public class FillerOutput2 {
      * This returns a new Date holding the instant of this call, taken after the list is printed.
      */
     public Date pickRandomDate() {
-        ArrayList items = e.p("majority", "exert", "legislation", "municipal", "kidnap");
+        ArrayList items = SharedHelpers.newArrayList("majority", "exert", "legislation", "municipal", "kidnap");
         
         // The three added words are in the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "lipstick", "sift", "detain"));
@@ -383,7 +383,7 @@ public class FillerOutput2 {
      * This always returns the fixed string "conduct", after printing a random list element.
      */
     public String printListAndReturn() {
-        ArrayList items = e.p("option", "utilization", "questionable", "transmission", "unrealistic");
+        ArrayList items = SharedHelpers.newArrayList("option", "utilization", "questionable", "transmission", "unrealistic");
         
         // The word is added before shuffling.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("flatter", items));
@@ -406,8 +406,8 @@ public class FillerOutput2 {
             loopCounter++;
         }
         
-        int numerator = e.d(174);
-        int denominator = e.d(138);
+        int numerator = SharedHelpers.randomInt(174);
+        int denominator = SharedHelpers.randomInt(138);
         
         // If the denominator is 0, ArithmeticException is thrown here, before the deadline check
         // is reached. For 8 and 3, the value is 24 - 2 = 22.
@@ -492,7 +492,7 @@ public class FillerOutput2 {
         }
         
         int first = ListUtils.printAndReturn(171, System.out, "recipe rational blast literacy gown shell cherish addict anticipate");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The calculated value is computed with int arithmetic before it is printed. If second is
         // zero, the call throws.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "support", "brace");
@@ -519,8 +519,8 @@ public class FillerOutput2 {
                 out);
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(85);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(29);
         // Truncating division: 5 and 2 give 10 - 2 = 8. A zero second operand throws.
         long threshold = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -539,8 +539,8 @@ public class FillerOutput2 {
     public void shuffleLogAndCheckTime() {
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList list = e.p("inadequate", "version", "dissolve", "disastrous", "valuable");
-        e.z(list, "urban", "lessen", "untiring", "phenomenon");
+        ArrayList list = SharedHelpers.newArrayList("inadequate", "version", "dissolve", "disastrous", "valuable");
+        SharedHelpers.addAll(list, "urban", "lessen", "untiring", "phenomenon");
         // The two words are added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "genetic", "geology"));
         PrintStream out = System.out;
@@ -549,7 +549,7 @@ public class FillerOutput2 {
                 ListUtils.dayFormatter(calendar, 5, ListUtils.monthStep(calendar, 2, ListUtils.yearStep(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flat");
         int first = ListUtils.printAndReturn(40, System.out, "Buddhism compulsory marsh");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         long threshold = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is re-read for each comparison.
         if (System.currentTimeMillis() < threshold) {
@@ -578,14 +578,14 @@ public class FillerOutput2 {
      * This always throws after printing a random element of the extended list.
      */
     public void throwAfterList() {
-        int first = e.d(136);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "recommend",
                 "regulation summon trap sensible haunt");
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "amplitude systematic insufficient possession commentator stubborn balcony dynamics excursion",
                 "essential", "assault", "frequency");
-        e.z(list, "stroll", "reckless", "doctrine", "longitude");
+        SharedHelpers.addAll(list, "stroll", "reckless", "doctrine", "longitude");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("geographical", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -603,9 +603,9 @@ public class FillerOutput2 {
         int first = ListUtils.numberAfterLog(195, "conformity",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.monthStep(calendar, 2, ListUtils.yearStep(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evaluate");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "forge", "cancel");
-        e.z(list, "roundabout", "prescribe", "accountable", "custom");
+        SharedHelpers.addAll(list, "roundabout", "prescribe", "accountable", "custom");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mobility", "decline", "strip", "exile"));
         PrintStream out = System.out;
         // The threshold is returned by the same call that prints the random item.
@@ -625,8 +625,8 @@ public class FillerOutput2 {
      * ArithmeticException.
      */
     public void printCalculationOnly() {
-        int first = e.d(128);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -653,7 +653,7 @@ public class FillerOutput2 {
         }
         int first = LogHelper.printLogAndNumber(20, System.out, "champion manuscript composition cartoon hitherto pumpkin", "pilgrim",
                 "derive vow symmetrical");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FillerRoutines {
         } else {
             System.out.println("countermeasure artificial industrious citation vocation skeleton frankly lawsuit");
         }
-        ArrayList list = e.p("shift", "tease", "pattern", "suffice", "row");
+        ArrayList list = SharedHelpers.newArrayList("shift", "tease", "pattern", "suffice", "row");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

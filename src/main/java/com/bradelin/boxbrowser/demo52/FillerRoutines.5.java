@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -36,7 +36,7 @@ public class FillerRoutines {
         // changes before the pick.
         ArrayList list = ListUtils.logAndList("combination",
                 dateString, "Christian", "shrub", "visa");
-        e.z(list, "lawsuit","bleach","hover","obstacle");
+        SharedHelpers.addAll(list, "lawsuit","bleach","hover","obstacle");
         // The added pair goes into the list before the shuffle, so the two new words can also be
         // picked.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "nucleus", "reinforce"));
@@ -55,8 +55,8 @@ public class FillerRoutines {
         }
         for (int i=0;i<26;i++) {
         }
-        int aUseless = e.d(20);
-        int bUseless = e.d(29);
+        int aUseless = SharedHelpers.randomInt(20);
+        int bUseless = SharedHelpers.randomInt(29);
         // Both operands are int, so the division truncates toward zero, for example 7 / 20 gives
         // 0, and the cast to int changes nothing. A zero divisor throws ArithmeticException. The
         // product can overflow int silently.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerRoutines {
         // zero.
         int value = LogHelper.printLogAndRandomInt(152, System.out, "expenditure generate isolation incompetent distinguish mighty", "supersonic",
                 "memo tutor");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         // The subtraction is evaluated before the call. If divisor is zero, value / divisor throws
         // ArithmeticException and nothing further is printed.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "suspend", "refinery");
@@ -81,7 +81,7 @@ public class FillerRoutines {
                 "allied", "web", "commonwealth");
         // This adds to the list in place, so the list passed to shuffle below contains these
         // entries as well.
-        e.z(list, "attorney", "caution", "cigar", "gather");
+        SharedHelpers.addAll(list, "attorney", "caution", "cigar", "gather");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("excursion", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -95,7 +95,7 @@ public class FillerRoutines {
         int value = ListUtils.logAndRandomInt(139, "diligence",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coordination");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -111,8 +111,8 @@ public class FillerRoutines {
         } else {
             System.out.println("obesity over penalty exert slight deem indispensable tape line singular");
         }
-        int value = e.d(165);
-        int divisor = e.d(78);
+        int value = SharedHelpers.randomInt(165);
+        int divisor = SharedHelpers.randomInt(78);
         // Both operands come from the same call with different arguments. A zero divisor here
         // throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class FillerRoutines {
      * Always returns "irrigation". The shuffled pick affects only the printed output.
      */
     public String shuffleFinanceAndReturn() {
-        ArrayList list = e.p("challenge", "supervisor", "hail", "harness", "nourish");
-        e.z(list, "unlimited", "vulgar", "shame", "sociology");
+        ArrayList list = SharedHelpers.newArrayList("challenge", "supervisor", "hail", "harness", "nourish");
+        SharedHelpers.addAll(list, "unlimited", "vulgar", "shame", "sociology");
         // The list is updated in place by the add before shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("finance", list));
         PrintStream out = System.out;
@@ -224,10 +224,10 @@ public class FillerRoutines {
     }
 
     public void printCalcAndDateCheck() {
-        // With a zero result from e.d(123), the division below throws ArithmeticException and
+        // With a zero result from SharedHelpers.randomInt(123), the division below throws ArithmeticException and
         // stops the method.
         int value = ListUtils.logPairAndRandomInt(10, "sift", "battle confrontational assumption cloudy subscription prematurely follow consistent");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -270,8 +270,8 @@ public class FillerRoutines {
      * Any ArithmeticException from a zero divisor is thrown before the Date is produced.
      */
     public Date computeCalcDate() {
-        int value = e.d(193);
-        int divisor = e.d(143);
+        int value = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(143);
         return LogHelper.printCalculationLogAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "encounter",
                 "cluster capture liberation content vaccinate trifle stubborn buffalo");
     }
@@ -308,7 +308,7 @@ public class FillerRoutines {
         int value = LogHelper.printLogAndRandomInt(10, System.out,
                 "harsh instructor interconnect margin grant virtual robbery transcend supersonic coefficient",
                 "contend", "reckless privilege notify tuberculosis grease abuse");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +327,7 @@ public class FillerRoutines {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snail");
         int value = ListUtils.printAndRandomInt(95, System.out, "notorious contestant reckless press mystery availability");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "judicial";
     }
@@ -355,8 +355,8 @@ public class FillerRoutines {
      * unconditional throw.
      */
     public void printCalcAndThrow() {
-        int value = e.d(128);
-        int divisor = e.d(152);
+        int value = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "symptom", "board");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "worship", "champion"));
         PrintStream out = System.out;
@@ -388,7 +388,7 @@ public class FillerRoutines {
      */
     public void printCalcAndLogRobbery() {
         int value = ListUtils.printAndRandomInt(149, System.out, "calibration luminous antique");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "robbery", "preside decimal");
         for (int i = 0; i < 2; i++) {}
     }
@@ -419,7 +419,7 @@ public class FillerRoutines {
      * The two added words join the five initial ones in place before the shuffle and the pick.
      */
     public void shuffleAndFormatSkip() {
-        ArrayList list = e.p("fury", "owe", "discipline", "mosque", "possibility");
+        ArrayList list = SharedHelpers.newArrayList("fury", "owe", "discipline", "mosque", "possibility");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "endorsement", "elliptical"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -452,10 +452,10 @@ public class FillerRoutines {
      */
     public String printCalcAndFormatSandwich() {
         int value = ListUtils.printAndRandomInt(35, System.out, "sophisticated virus temptation enthusiastic deafen");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
-        ArrayList list = e.p("dim", "representative", "destine", "bleach", "compelling");
+        ArrayList list = SharedHelpers.newArrayList("dim", "representative", "destine", "bleach", "compelling");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "elegant", "portion"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -467,8 +467,8 @@ public class FillerRoutines {
 
     public void shuffleAndPrintIsolation() {
         for (int i = 0; i < 38; i++) {}
-        int value = e.d(70);
-        int divisor = e.d(191);
+        int value = SharedHelpers.randomInt(70);
+        int divisor = SharedHelpers.randomInt(191);
         // The list comes back from the printing call and is then extended in place before
         // shuffling.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "intent", "designate");
@@ -489,12 +489,12 @@ public class FillerRoutines {
             System.out.println("incalculable parachute submit frightful unpaid rhetorical achieve inflation trivial overexcited lattice intimate render craft ass");
         }
         Calendar calendar = Calendar.getInstance();
-        // The list starts from the values passed here and is extended twice, once by e.z and once
+        // The list starts from the values passed here and is extended twice, once by SharedHelpers.addAll and once
         // by addAllAndCreateRandom, before the pick.
         ArrayList list = ListUtils.logAndList("diplomatic",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "democracy", "overhang", "forward");
-        e.z(list, "insignificant", "brilliant", "compliment", "smash");
+        SharedHelpers.addAll(list, "insignificant", "brilliant", "compliment", "smash");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "suicide", "raise", "tower", "inaccessible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -504,7 +504,7 @@ public class FillerRoutines {
     public void printCalcAndShuffleCommence() {
         for (int i = 0; i < 29; i++) {}
         int value = ListUtils.printAndRandomInt(113, System.out, "justice slack alternative raisin quench significant pedal anode");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The returned Calendar is randomised, and its formatted string is passed into the
         // list-building call.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -512,7 +512,7 @@ public class FillerRoutines {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "permanent", "transmit", "hypothesis orient convert between tower");
         // This adds to the list in place before the final word is added and the list is shuffled.
-        e.z(list, "pirate", "perpendicular", "personality", "neighbouring");
+        SharedHelpers.addAll(list, "pirate", "perpendicular", "personality", "neighbouring");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("commence", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -529,7 +529,7 @@ public class FillerRoutines {
             System.out.println("shorten paradise mining flavor cancel remove analogue leakage fair negotiation tact interconnect");
         }
         // Five initial words plus four added ones make up the list that is shuffled.
-        ArrayList list = e.p("bound", "regulation", "reel", "slash", "circumstance");
+        ArrayList list = SharedHelpers.newArrayList("bound", "regulation", "reel", "slash", "circumstance");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "pore", "legislation", "shipwreck", "generate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -550,8 +550,8 @@ public class FillerRoutines {
         } else {
             System.out.println("combustion controversy density");
         }
-        int value = e.d(130);
-        int divisor = e.d(145);
+        int value = SharedHelpers.randomInt(130);
+        int divisor = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return LogHelper.logAndDate("accelerate",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -568,8 +568,8 @@ public class FillerRoutines {
     }
 
     public void printCalcAndShuffleTherapy() {
-        int value = e.d(123);
-        int divisor = e.d(148);
+        int value = SharedHelpers.randomInt(123);
+        int divisor = SharedHelpers.randomInt(148);
         // The Calendar returned by this call is reused for the random date below, so its fields
         // are overwritten.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -584,9 +584,9 @@ public class FillerRoutines {
             System.out.println("inanimate paradox gutter mountainous");
         }
         for (int i = 0; i < 13; i++) {}
-        ArrayList list = e.p("echo", "constituent", "inversely", "honorary", "heighten");
-        e.z(list, "muse", "brand", "deforestation", "composite");
-        // The list grows in place: five initial words, four from e.z and two here, before the
+        ArrayList list = SharedHelpers.newArrayList("echo", "constituent", "inversely", "honorary", "heighten");
+        SharedHelpers.addAll(list, "muse", "brand", "deforestation", "composite");
+        // The list grows in place: five initial words, four from SharedHelpers.addAll and two here, before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "therapy", "confidential"));
         PrintStream out = System.out;
@@ -599,8 +599,8 @@ public class FillerRoutines {
      * Always returns "desert". The random pick from three words is printed only.
      */
     public String printSculptureAndShuffle() {
-        int value = e.d(164);
-        int divisor = e.d(87);
+        int value = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "sculpture",
                 "minimize imminent embody dramatically defect capable audience countermeasure module controversy");
         System.out.println("successor repeal hiss thrive complement peel stew calibration conduct desert");
@@ -628,7 +628,7 @@ public class FillerRoutines {
         }
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time and
         // throws ClassCastException if a non-String element is picked.
-        ArrayList words = e.p("mistress", "trace", "essential", "propel", "handy");
+        ArrayList words = SharedHelpers.newArrayList("mistress", "trace", "essential", "propel", "handy");
         // The shuffle uses an unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(words, new Random());
         // The returned stamp is compared below against fresh clock reads, not against the time of
@@ -643,8 +643,8 @@ public class FillerRoutines {
         } else {
             System.out.println("bacteria orient strange blast offer mitten battle formerly");
         }
-        int n1 = e.d(103);
-        int n2 = e.d(65);
+        int n1 = SharedHelpers.randomInt(103);
+        int n2 = SharedHelpers.randomInt(65);
         // Integer arithmetic: with n1 = 10 and n2 = 3 the result is 30 - 3 = 27, because 10 / 3
         // truncates to 3. If n2 is 0 the division throws ArithmeticException, and a large product
         // wraps around silently.
@@ -676,8 +676,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int n1 = e.d(174);
-        int n2 = e.d(192);
+        int n1 = SharedHelpers.randomInt(174);
+        int n2 = SharedHelpers.randomInt(192);
         // Same formula as elsewhere: n1 * n2 - n1 / n2, with truncating division. It throws if n2
         // is 0 and wraps on int overflow.
         int result = n1 * n2 - n1 / n2;
@@ -688,14 +688,14 @@ public class FillerRoutines {
     }
 
     public void computeCalculation() {
-        int n1 = e.d(33);
-        int n2 = e.d(106);
+        int n1 = SharedHelpers.randomInt(33);
+        int n2 = SharedHelpers.randomInt(106);
         int result = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
-        ArrayList terms = e.p("unique", "infectious", "approve", "verse", "steady");
+        ArrayList terms = SharedHelpers.newArrayList("unique", "infectious", "approve", "verse", "steady");
         // The seed comes from the list itself, so the shuffle below can repeat for the same
         // contents.
         Random rand = ListUtils.seededRandom("permanent", terms);
@@ -722,14 +722,14 @@ public class FillerRoutines {
         } else {
             System.out.println("kidnap slack regime simplicity immersive abolition mournful cafeteria magnet hurl serpent uninformed conquer diverse format");
         }
-        int n1 = e.d(45);
-        int n2 = e.d(151);
+        int n1 = SharedHelpers.randomInt(45);
+        int n2 = SharedHelpers.randomInt(151);
         int result = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndCreateList(System.out, "monetary southwards subsequent composer jeopardize", "inexhaustible", "migration", "subsequently");
-        // e.z is applied to the list before it is seeded and shuffled, so any elements it adds
+        // SharedHelpers.addAll is applied to the list before it is seeded and shuffled, so any elements it adds
         // take part in both.
-        e.z(items, "eloquence", "reef", "recommend", "predominantly");
+        SharedHelpers.addAll(items, "eloquence", "reef", "recommend", "predominantly");
         Random rand = ListUtils.seededRandom("urge", items);
         ListUtils.shuffle(items, rand);
         String pick = (String) ListUtils.pickRandom(items, new Random());
@@ -742,7 +742,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList sample = e.p("fascinate", "comprehend", "hostage", "barometer", "hurl");
+        ArrayList sample = SharedHelpers.newArrayList("fascinate", "comprehend", "hostage", "barometer", "hurl");
         Random rand = LogHelper.randomSeed(sample, "ascend", "henceforth", "resort", "instant");
         ListUtils.shuffle(sample, rand);
         String pick = (String) ListUtils.pickRandom(sample, new Random());
@@ -756,8 +756,8 @@ public class FillerRoutines {
      * the checked Exception "Failed".
      */
     public void throwWrappedFailure() {
-        int n1 = e.d(89);
-        int n2 = e.d(92);
+        int n1 = SharedHelpers.randomInt(89);
+        int n2 = SharedHelpers.randomInt(92);
         int result = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Wrapping the checked exception in a RuntimeException is why the method needs no throws
@@ -781,8 +781,8 @@ public class FillerRoutines {
         } else {
             System.out.println("buck premium abnormally monarch potential jug resultant abolish accessory appropriate assault testify southwards accustom algebra");
         }
-        ArrayList items = e.p("position", "theory", "dizzy", "unqualified", "applaud");
-        e.z(items, "caution", "garage", "slave", "impart");
+        ArrayList items = SharedHelpers.newArrayList("position", "theory", "dizzy", "unqualified", "applaud");
+        SharedHelpers.addAll(items, "caution", "garage", "slave", "impart");
         Random rand = ListUtils.seededRandom("orient", items);
         ListUtils.shuffle(items, rand);
         String pick = (String) ListUtils.pickRandom(items, new Random());
@@ -790,7 +790,7 @@ public class FillerRoutines {
         // 21.
         Random after = ListUtils.printWithRandom(new StringBuilder("Random item from list: "), pick, System.out, "follow", "surpass humanistic");
         int n1 = after.nextInt(22);
-        int n2 = e.d(36);
+        int n2 = SharedHelpers.randomInt(36);
         // If n1 is 0, the result is 0 regardless of n2, unless n2 is 0, in which case the division
         // still throws.
         int result = n1 * n2 - n1 / n2;
@@ -833,7 +833,7 @@ public class FillerRoutines {
         // value is replaced by whatever printAndReturn gives back, so the literal 67 is only the
         // input to that call.
         value = ListUtils.printAndReturn(value, System.out, "hostile manuscript rape regularity untiring tangle mast fake postdoctoral");
-        int n2 = e.d(192);
+        int n2 = SharedHelpers.randomInt(192);
         int result = value * n2 - value / n2;
         // The calculation result goes into printCalcCalendar, and the Calendar it returns is the
         // one adjusted and formatted next.
@@ -853,7 +853,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList gear = e.p("amusement", "prevention", "column", "yoke", "elimination");
+        ArrayList gear = SharedHelpers.newArrayList("amusement", "prevention", "column", "yoke", "elimination");
         Random rand = ListUtils.printAndReturnList(gear, "eject", "hike");
         ListUtils.shuffle(gear, rand);
         String pick = (String) ListUtils.pickRandom(gear, new Random());
@@ -879,8 +879,8 @@ public class FillerRoutines {
      * never returns.
      */
     public void printDateAndThrow() {
-        int n1 = e.d(181);
-        int n2 = e.d(153);
+        int n1 = SharedHelpers.randomInt(181);
+        int n2 = SharedHelpers.randomInt(153);
         int result = n1 * n2 - n1 / n2;
         Calendar cal = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         String text = ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -908,7 +908,7 @@ public class FillerRoutines {
     public void printItemAndDate() {
         for (int i = 0; i < 61; i++) {
         }
-        // The list comes from ListUtils.createList rather than e.p, and the same unchecked String
+        // The list comes from ListUtils.createList rather than SharedHelpers.newArrayList, and the same unchecked String
         // cast applies to its elements.
         ArrayList team = ListUtils.createList("personnel", "documentary", "oyster", "profitable");
         ListUtils.shuffle(team, new Random());
@@ -921,8 +921,8 @@ public class FillerRoutines {
     }
 
     public void printDateAndLog() {
-        int n1 = e.d(64);
-        int n2 = e.d(65);
+        int n1 = SharedHelpers.randomInt(64);
+        int n2 = SharedHelpers.randomInt(65);
         int result = n1 * n2 - n1 / n2;
         Calendar cal = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         String text = ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -941,7 +941,7 @@ public class FillerRoutines {
     }
 
     public String shufflePrintStatus() {
-        ArrayList queue = e.p("clamp", "convict", "habitual", "scorch", "roller");
+        ArrayList queue = SharedHelpers.newArrayList("clamp", "convict", "habitual", "scorch", "roller");
         Random rand = ListUtils.printAndReturnRandom(queue, "flatter", "threshold", "destructive");
         ListUtils.shuffle(queue, rand);
         String pick = (String) ListUtils.pickRandom(queue, new Random());
@@ -964,8 +964,8 @@ public class FillerRoutines {
         } else {
             System.out.println("suburban mismanagement slim invasive notion systematically");
         }
-        int n1 = e.d(177);
-        int n2 = e.d(156);
+        int n1 = SharedHelpers.randomInt(177);
+        int n2 = SharedHelpers.randomInt(156);
         int result = n1 * n2 - n1 / n2;
         // The returned Date is whatever printCalcDate produces from the result. The clock checks
         // above do not affect it.
@@ -975,7 +975,7 @@ public class FillerRoutines {
     public void printBoundedCalculation() {
         int n1 = 129;
         n1 = ListUtils.printAndReturn(n1, System.out, "skip minor monster interact way dissolve apologize evolution");
-        int n2 = e.d(88);
+        int n2 = SharedHelpers.randomInt(88);
         int result = n1 * n2 - n1 / n2;
         ListUtils.printCalculationWith(result, System.out, "Useless calculation: ", "cruise", "formal perfect subsequent complexity");
     }
@@ -993,7 +993,7 @@ public class FillerRoutines {
         // n1 is overwritten by printValueCount before it is used, so the literal 27 is only an
         // input.
         n1 = ListUtils.printValueCount(n1, "hum", "motel mute alphabetical");
-        int n2 = e.d(129);
+        int n2 = SharedHelpers.randomInt(129);
         int result = n1 * n2 - n1 / n2;
         Calendar cal = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         String text = ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -1012,12 +1012,12 @@ public class FillerRoutines {
     public void printRandomAndDate() {
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList items = e.p("softness", "adjacent", "predominantly", "clarify", "stereo");
+        ArrayList items = SharedHelpers.newArrayList("softness", "adjacent", "predominantly", "clarify", "stereo");
         ListUtils.shuffle(items, new Random());
         String pick = (String) ListUtils.pickRandom(items, new Random());
         // n1 is the value returned from printItemIndex, which is given 68 as an argument.
         int n1 = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), pick, System.out, 68);
-        int n2 = e.d(68);
+        int n2 = SharedHelpers.randomInt(68);
         int result = n1 * n2 - n1 / n2;
         Calendar cal = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         String text = ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -1031,7 +1031,7 @@ public class FillerRoutines {
         int n1 = 149;
         // n1 is reassigned from printValue, which also receives the formatted date text.
         n1 = ListUtils.printValue(n1, "fore", text, "responsibility");
-        int n2 = e.d(38);
+        int n2 = SharedHelpers.randomInt(38);
         int result = n1 * n2 - n1 / n2;
         // baseline is produced by the calculation helper, and each comparison below re-reads the
         // clock.
@@ -1047,7 +1047,7 @@ public class FillerRoutines {
     }
 
     public void printRandomCalcCheck() {
-        ArrayList sample = e.p("recognition", "prospect", "domestic", "sympathetic", "alleviate");
+        ArrayList sample = SharedHelpers.newArrayList("recognition", "prospect", "domestic", "sympathetic", "alleviate");
         Random rand = ListUtils.printAndReturnList(sample, "trifle", "symptom");
         ListUtils.shuffle(sample, rand);
         String pick = (String) ListUtils.pickRandom(sample, new Random());
@@ -1055,7 +1055,7 @@ public class FillerRoutines {
         String text = ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int n1 = 163;
         n1 = ListUtils.printValue(n1, "response", text, "fitness");
-        int n2 = e.d(177);
+        int n2 = SharedHelpers.randomInt(177);
         int result = n1 * n2 - n1 / n2;
         long baseline = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseline) {
@@ -1072,7 +1072,7 @@ public class FillerRoutines {
      */
     public void printShuffledItemAndThrow() {
         ArrayList notes = ListUtils.printAndCreateList(System.out, "fragrant sanitation rate olive testimony unified blush tuberculosis", "household", "bruise", "guitar");
-        e.z(notes, "mask", "frightful", "mount", "surpass");
+        SharedHelpers.addAll(notes, "mask", "frightful", "mount", "surpass");
         Random rand = LogHelper.randomSeed(notes, "fixture", "windmill", "subsequently", "longitude");
         ListUtils.shuffle(notes, rand);
         String pick = (String) ListUtils.pickRandom(notes, new Random());
@@ -1088,8 +1088,8 @@ public class FillerRoutines {
         Log.d("proper", "nourish fastener redefine ongoing controversial mob quartz generalization ruthless");
         for (int i = 0; i < 38; i++) {
         }
-        int n1 = e.d(63);
-        int n2 = e.d(173);
+        int n1 = SharedHelpers.randomInt(63);
+        int n2 = SharedHelpers.randomInt(173);
         int result = n1 * n2 - n1 / n2;
         Calendar cal = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         String text = ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -1151,11 +1151,11 @@ public class FillerRoutines {
     }
 
     /**
-     * The list from e.p is grown in place by addThree before the shuffle, so the pick draws from
+     * The list from SharedHelpers.newArrayList is grown in place by addThree before the shuffle, so the pick draws from
      * the longer list.
      */
     public void logShuffledItemAndDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "scholarship",
             "affiliation",
             "modulate",
@@ -1196,7 +1196,7 @@ public class FillerRoutines {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(18);int second = e.d(158);
+        int first = SharedHelpers.randomInt(18);int second = SharedHelpers.randomInt(158);
         // The int arithmetic wraps silently on overflow. Division truncates toward zero, for
         // example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of 0 would throw
         // ArithmeticException.
@@ -1204,14 +1204,14 @@ public class FillerRoutines {
     }
 
     public void printExtendedListAndThrow() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "diversion",
             "qualification", "advertise",
             "bug",
             "modulate");
-        // e.z receives the list together with four more words, before addTwo and the shuffle run
+        // SharedHelpers.addAll receives the list together with four more words, before addTwo and the shuffle run
         // on the same list.
-        e.z(list,"photography",
+        SharedHelpers.addAll(list,"photography",
                         "obscure",
                         "lunar",
                         "payroll");
@@ -1249,15 +1249,15 @@ public class FillerRoutines {
         }else {
             System.out.println("deflection");
         }
-        int first = e.d(37);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("steady intrinsic steak premium initiative");
     }
 
     public void printCalculationAndDeadline() {
-        int first = e.d(28);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 89; index++) {
 
@@ -1280,7 +1280,7 @@ public class FillerRoutines {
     }
 
     public void comparePickedItemTime() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "civilian",
             "nap",
             "injustice",
@@ -1323,7 +1323,7 @@ public class FillerRoutines {
         // The 162 passed here is forwarded to printAndRandomInt along with the picked item. The
         // cast requires the picked element to be a String.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 162);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // The result of the calculation is printed before its time value is compared with the
         // clock below.
         long time = LogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "obligation",
@@ -1343,7 +1343,7 @@ public class FillerRoutines {
         // The printed line comes before the random draw, so the message always appears even when
         // the calculation fails.
         int first = ListUtils.printLineAndRandomInt(98, System.out, "malicious ideally marine contribution toss grasp aerial refreshing");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1356,21 +1356,21 @@ public class FillerRoutines {
         }else {
             System.out.println("advantageous boiler dust charm bacon conservative distort negative hinge");
         }
-        int first = e.d(93);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledDate() {
         for (int index = 0; index < 54; index++) {
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "potentially",
             "minimal",
             "specific",
             "duplicate",
             "jam");
-        e.z(list,"Buddhism",
+        SharedHelpers.addAll(list,"Buddhism",
                         "negotiate",
                         "salute",
                         "shadowy");
@@ -1379,7 +1379,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOne("appropriate",list));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // The Calendar returned here carries the calculation's side effects. Its fields are then
         // overwritten by the date-building calls below before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1389,13 +1389,13 @@ public class FillerRoutines {
     }
 
     public void printMergedListCalculation() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "capacity",
             "raisin",
             "conceive",
             "loosely",
             "ion");
-        e.z(list,"melody",
+        SharedHelpers.addAll(list,"melody",
                         "exemplify",
                         "horn",
                         "slit");
@@ -1403,7 +1403,7 @@ public class FillerRoutines {
                         "derail"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 57);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("earthenware impress lodging");
         long startTime = System.currentTimeMillis();
@@ -1423,8 +1423,8 @@ public class FillerRoutines {
      * effects only.
      */
     public String printListAndGetWord() {
-        int first = e.d(106);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 54; index++) {
         }
@@ -1455,7 +1455,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOne("symphony",list));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 92);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1464,7 +1464,7 @@ public class FillerRoutines {
      * a Date, not the formatted string.
      */
     public Date buildShuffledDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "inorganic",
             "stall",
             "terrorist",
@@ -1473,7 +1473,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOne("notwithstanding",list));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted string is built before logDateAndNow runs, so any Date it reads afterwards
         // reflects a later clock value.
@@ -1483,8 +1483,8 @@ public class FillerRoutines {
     }
 
     public Date buildCalculatedDate() {
-        int first = e.d(113);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logDateAndNow("anybody",
                 ListUtils.dayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -1506,8 +1506,8 @@ public class FillerRoutines {
         }else {
             System.out.println("systematically diminish fascinate brand whisker moist");
         }
-        int first = e.d(133);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1580,7 +1580,7 @@ public class FillerRoutines {
         // calculation.
         int first = ListUtils.logAndRandomInt(127,"harp",
                         "embassy stereotype marginal flavour exertion ineffective");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("intolerant",
                 ListUtils.dayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -1591,8 +1591,8 @@ public class FillerRoutines {
         for (int index = 0; index < 4; index++) {
 
         }
-        int first = e.d(119);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(175);
         // The list is built by the same call that prints the calculation, so it holds "category"
         // and "dry" only as this helper arranges them.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
@@ -1662,8 +1662,8 @@ public class FillerRoutines {
         }else {
             System.out.println("producer hurrah innumerable sofa suburban chronically maid sensible designate complement terminal imitate majority deny");
         }
-        int first = e.d(45);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(134);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1720,8 +1720,8 @@ public class FillerRoutines {
         } else {
             System.out.println("leakage reliable sneak allergic inspector penalty noted urgent consultation client testify proficiency incorporate promptly");
         }
-        int randomFactor0 = e.d(84);
-        int randomFactor1 = e.d(170);
+        int randomFactor0 = SharedHelpers.randomInt(84);
+        int randomFactor1 = SharedHelpers.randomInt(170);
         // The division is integer division, so it truncates toward zero. For example, 5 * 7 - 5 /
         // 7 is 35 - 0 = 35, and 7 * 5 - 7 / 5 is 35 - 1 = 34.
         ListUtils.printValue(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
@@ -1751,7 +1751,7 @@ public class FillerRoutines {
      */
     public void compareCalculationTime() {
         int randomFactor0 = ListUtils.logAndPickInt(53, "commend", "boost latent subsequently mob severe catalogue brilliant fragile");
-        int randomFactor1 = e.d(38);
+        int randomFactor1 = SharedHelpers.randomInt(38);
         long time = ListUtils.printValueAndGetTime(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("facility sensible fake symmetry shady milestone tile leakage undertake integrate mint consumption terrify");
@@ -1773,8 +1773,8 @@ public class FillerRoutines {
      * The ss parameter is never read here.
      */
     public static void printMultiplication(String[] ss) {
-        int randomFactor0 = e.d(100);
-        int randomFactor1 = e.d(171);
+        int randomFactor0 = SharedHelpers.randomInt(100);
+        int randomFactor1 = SharedHelpers.randomInt(171);
         ListUtils.printValueAndLog(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ", "indifferent",
                 "suicide interface customary historian alien overlap present pasture shift");
         // The loop body is empty, so the loop has no effect beyond using its counter.
@@ -1787,8 +1787,8 @@ public class FillerRoutines {
      * one log line.
      */
     public void compareCalculationAndThrow() {
-        int randomFactor0 = e.d(10);
-        int randomFactor1 = e.d(49);
+        int randomFactor0 = SharedHelpers.randomInt(10);
+        int randomFactor1 = SharedHelpers.randomInt(49);
         long time = ListUtils.printValueAndGetTime(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indefinite reckless biochemistry cancel convey faction illiterate authorization cartridge exclusive lobbyist slight comprehend location gallery");
@@ -1825,8 +1825,8 @@ public class FillerRoutines {
     }
 
     public void compareCalculationList() {
-        int randomFactor0 = e.d(90);
-        int randomFactor1 = e.d(89);
+        int randomFactor0 = SharedHelpers.randomInt(90);
+        int randomFactor1 = SharedHelpers.randomInt(89);
         long time = ListUtils.printValueAndGetTime(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ideally generate");
@@ -1859,10 +1859,10 @@ public class FillerRoutines {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hasten");
-        int randomFactor1 = e.d(69);
+        int randomFactor1 = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.printValueAndCreateList(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out,
                 "Useless calculation: ", "elevate", "inaccessible fly approach visualize incur homely lofty resolute");
-        e.z(list, "expertise", "fore", "decisive", "oblige");
+        SharedHelpers.addAll(list, "expertise", "fore", "decisive", "oblige");
         // The Random passed in comes from a helper that also takes the list and an item, so the
         // list may change before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("sensor", list));
@@ -1879,7 +1879,7 @@ public class FillerRoutines {
     public static void printCalculation(String[] ss) {
         for (int i = 0; i < 19; i++) {}
         int randomFactor0 = ListUtils.logAndPickInt(81, "shrill", "stem extent terrify legislation affiliate striking");
-        int randomFactor1 = e.d(111);
+        int randomFactor1 = SharedHelpers.randomInt(111);
         ListUtils.printValue(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         System.out.println("coach territory electrode monk accountable gallery");
     }
@@ -1891,7 +1891,7 @@ public class FillerRoutines {
     public static void printRandomItemAndCompareDate(String[] ss) {
         ArrayList list = LogHelper.createList("ruby", "attendant magnify trivial sample jail particle rattle sardine",
                 "ignore", "productive", "costume");
-        e.z(list, "steal", "evaluate", "presume", "economics");
+        SharedHelpers.addAll(list, "steal", "evaluate", "presume", "economics");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("ignorance", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1911,8 +1911,8 @@ public class FillerRoutines {
         }
         // These factors are drawn independently of the earlier ones, and they reuse the
         // randomFactor names only because the scope is the method body.
-        int randomFactor0 = e.d(28);
-        int randomFactor1 = e.d(18);
+        int randomFactor0 = SharedHelpers.randomInt(28);
+        int randomFactor1 = SharedHelpers.randomInt(18);
         ListUtils.printValue(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         System.out.println("overestimate resume overstate violent microwave breezy rapidity");
     }
@@ -1949,7 +1949,7 @@ public class FillerRoutines {
      * been written.
      */
     public void logRandomItem() {
-        ArrayList list = e.p("schedule", "henceforth", "presidency", "inevitable", "applicable");
+        ArrayList list = SharedHelpers.newArrayList("schedule", "henceforth", "presidency", "inevitable", "applicable");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "unstable", "commodity", "moderately", "precedent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2012,8 +2012,8 @@ public class FillerRoutines {
      */
     public void compareTimeAndLogDate() {
         for (int i = 0; i < 88; i++) {}
-        int randomFactor0 = e.d(167);
-        int randomFactor1 = e.d(105);
+        int randomFactor0 = SharedHelpers.randomInt(167);
+        int randomFactor1 = SharedHelpers.randomInt(105);
         ListUtils.printValue(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         long time = LogHelper.printAndGetTime(System.out, "astonishment environmental amateur refugee", "accrue", "tact set patrol");
         if (System.currentTimeMillis() >= time) {
@@ -2039,14 +2039,14 @@ public class FillerRoutines {
      * and the other is a new one for the pick.
      */
     public void printRandomAndLog() {
-        ArrayList list = e.p("tutor", "scarlet", "complicated", "immense", "slim");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "scarlet", "complicated", "immense", "slim");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "strap", "feminine", "entail", "hypothesis"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
         for (int i = 0; i < 88; i++) {}
-        int randomFactor0 = e.d(88);
-        int randomFactor1 = e.d(83);
+        int randomFactor0 = SharedHelpers.randomInt(88);
+        int randomFactor1 = SharedHelpers.randomInt(83);
         long time = ListUtils.printValueAndGetTime(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("obscurity shrine bourgeois pressure threshold gutter ultimate resident diminish convict");
@@ -2085,7 +2085,7 @@ public class FillerRoutines {
     public void printRandomIntAndThrow() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "vital dust composer offensive cafeteria", "romantic",
                 "integrity", "perpetual");
-        e.z(list, "inversely", "liable", "option", "deafen");
+        SharedHelpers.addAll(list, "inversely", "liable", "option", "deafen");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "isolation", "token", "incompetence", "prestige"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -2095,7 +2095,7 @@ public class FillerRoutines {
                         ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shatter", "wildfire",
                 "missionary commend eliminate recommend pneumatic finely royalty revenue").nextInt(75);
-        int randomFactor1 = e.d(135);
+        int randomFactor1 = SharedHelpers.randomInt(135);
         ListUtils.printValue(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         // Every path reaches this throw, after the calculation is printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -2114,8 +2114,8 @@ public class FillerRoutines {
      * date fields are set on that object.
      */
     public void printCalendarAndLoop() {
-        int randomFactor0 = e.d(36);
-        int randomFactor1 = e.d(104);
+        int randomFactor0 = SharedHelpers.randomInt(36);
+        int randomFactor1 = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printValueAndGetCalendar(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         LogHelper.logDate("boost",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
@@ -2132,7 +2132,7 @@ public class FillerRoutines {
      */
     public void printCalendarAndThrow() {
         int randomFactor0 = ListUtils.printAndPickInt(192, System.out, "exclamation transmission studio reside stereotype strain ornament");
-        int randomFactor1 = e.d(34);
+        int randomFactor1 = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printValueAndGetCalendar(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         LogHelper.logDate("affiliation",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
@@ -2185,7 +2185,7 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
         int randomFactor0 = ListUtils.printAndPickInt(137, System.out, "transcend buck pirate liberation message outweigh incompetent");
-        int randomFactor1 = e.d(116);
+        int randomFactor1 = SharedHelpers.randomInt(116);
         ListUtils.printValue(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
         System.out.println("interpret conspicuous");
     }
@@ -2208,8 +2208,8 @@ public class FillerRoutines {
         } else {
             System.out.println("intervene miniature hospitality intervene negotiate lobbyist");
         }
-        int randomFactor0 = e.d(150);
-        int randomFactor1 = e.d(137);
+        int randomFactor0 = SharedHelpers.randomInt(150);
+        int randomFactor1 = SharedHelpers.randomInt(137);
         ListUtils.printValue(randomFactor0 * randomFactor1 - randomFactor0 / randomFactor1, System.out, "Useless calculation: ");
     }
 
@@ -2239,7 +2239,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int kUseless = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 17);
-        int xUseless = e.d(136);
+        int xUseless = SharedHelpers.randomInt(136);
         // Integer division truncates, for example 40 / 136 gives 0, so the result is then just the
         // product. A zero divisor throws ArithmeticException.
         int resultUseless = kUseless * xUseless - (int) (kUseless / xUseless);
@@ -2262,8 +2262,8 @@ public class FillerRoutines {
     }
 
     public void logRandomWithDate() {
-        int bUseless = e.d(67);
-        int cUseless = e.d(74);
+        int bUseless = SharedHelpers.randomInt(67);
+        int cUseless = SharedHelpers.randomInt(74);
         int aUseless = bUseless * cUseless - (int) (bUseless / cUseless);
 
         ListUtils.printCalculation(aUseless, System.out, "Useless calculation: ");
@@ -2279,7 +2279,7 @@ public class FillerRoutines {
         } else {
             System.out.println("bearing ruby custom");
         }
-        ArrayList list = e.p("paradise","ankle", "wasp", "clue", "pedal");
+        ArrayList list = SharedHelpers.newArrayList("paradise","ankle", "wasp", "clue", "pedal");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "detector", "alleviate"));
         PrintStream out = System.out;
         // The Calendar returned here is reused as the base for the random year, month and day
@@ -2299,7 +2299,7 @@ public class FillerRoutines {
         for (int i=0;i<20;i++) {
         }
         ArrayList strings = LogHelper.listOfFive("specimen", "skeleton", "precedent", "perception", "receiver");
-        e.z(strings, "inherit", "correlate", "piston", "colonist");
+        SharedHelpers.addAll(strings, "inherit", "correlate", "piston", "colonist");
         ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "perish", "arm", "seaport", "ally"));
         PrintStream out = System.out;
         // The calendar from printAndCalendar is modified in place by the setters that follow.
@@ -2378,8 +2378,8 @@ public class FillerRoutines {
     }
 
     public void logTimedPick() {
-        int aResult = e.d(27);
-        int bResult = e.d(20);
+        int aResult = SharedHelpers.randomInt(27);
+        int bResult = SharedHelpers.randomInt(20);
         int cResult = aResult * bResult - (int) (aResult / bResult);
 
         long threshold = ListUtils.printCalculationAndTime(cResult, System.out, "Useless calculation: ");
@@ -2401,7 +2401,7 @@ public class FillerRoutines {
         String dateString = formatter.format(calendar.getTime());
         ArrayList list = ListUtils.logAndList("distract",
                 dateString, "stationery", "symptom", "whisker");
-        e.z(list, "whisker","identification","hurt","dove");
+        SharedHelpers.addAll(list, "whisker","identification","hurt","dove");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "alert", "sensor"));
         PrintStream out = System.out;
         // The pick happens after the shuffle, so the printed item reflects both the shuffle and
@@ -2413,8 +2413,8 @@ public class FillerRoutines {
     }
 
     public String instructorLabel() {
-        int aResult = e.d(30);
-        int bResult = e.d(50);
+        int aResult = SharedHelpers.randomInt(30);
+        int bResult = SharedHelpers.randomInt(50);
         int cResult = aResult * bResult - (int) (aResult / bResult);
         ListUtils.printCalculation(cResult, System.out, "Useless calculation: ");
 
@@ -2441,8 +2441,8 @@ public class FillerRoutines {
                 out);
         for (int i=0;i<13;i++) {
         }
-        int aUseless = e.d(124);
-        int bUseless = e.d(124);
+        int aUseless = SharedHelpers.randomInt(124);
+        int bUseless = SharedHelpers.randomInt(124);
         int resultUseless = aUseless*bUseless - (int) (aUseless/bUseless);
 
         ListUtils.printCalculation(resultUseless, System.out, "Useless calculation: ");
@@ -2456,7 +2456,7 @@ public class FillerRoutines {
         String dateString = formatter.format(calendar.getTime());
         ArrayList list = ListUtils.logAndListWithNote("luncheon",
                 dateString, "catalogue", "overlap", "abuse extinction optimum vicinity proposition adore apparent");
-        e.z(list, "generalize","priceless","descent","clause");
+        SharedHelpers.addAll(list, "generalize","priceless","descent","clause");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("consult", list));
         PrintStream out = System.out;
         long threshold = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2471,8 +2471,8 @@ public class FillerRoutines {
     }
 
     public void calcPickAndSchedule() {
-        int aResult = e.d(74);
-        int bResult = e.d(101);
+        int aResult = SharedHelpers.randomInt(74);
+        int bResult = SharedHelpers.randomInt(101);
         // No cast is needed here because both operands are already int. The division truncates,
         // and a zero divisor throws ArithmeticException.
         int cResult = aResult * bResult - aResult/bResult;
@@ -2502,8 +2502,8 @@ public class FillerRoutines {
     }
 
     public void calcAndFail() {
-        int bUseless = e.d(57);
-        int cUseless = e.d(148);
+        int bUseless = SharedHelpers.randomInt(57);
+        int cUseless = SharedHelpers.randomInt(148);
         int aUseless = bUseless * cUseless - (int) (bUseless / cUseless);
 
         ListUtils.printCalculation(aUseless, System.out, "Useless calculation: ");
@@ -2518,7 +2518,7 @@ public class FillerRoutines {
     }
 
     public String irrelevantLabel() {
-        ArrayList list = e.p("territory","feminine", "sophisticated", "specimen", "fellowship");
+        ArrayList list = SharedHelpers.newArrayList("territory","feminine", "sophisticated", "specimen", "fellowship");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "trend", "location"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2540,8 +2540,8 @@ public class FillerRoutines {
         } else {
             System.out.println("precede expel memorize objective ion variation municipal compliment");
         }
-        int aSin = e.d(76);
-        int bSin = e.d(146);
+        int aSin = SharedHelpers.randomInt(76);
+        int bSin = SharedHelpers.randomInt(146);
         int cSin = aSin * bSin - (int) (aSin / bSin);
         ListUtils.printCalculation(cSin, System.out, "Useless calculation: ");
         try {
@@ -2554,14 +2554,14 @@ public class FillerRoutines {
     }
 
     public Date formatPickedDate() {
-        int aUnused = e.d(182);
-        int bUnused = e.d(194);
+        int aUnused = SharedHelpers.randomInt(182);
+        int bUnused = SharedHelpers.randomInt(194);
         int cUnused = aUnused * bUnused - (int) (aUnused / bUnused);
         ListUtils.printCalculationAndLog(cUnused, System.out, "Useless calculation: ", "position",
                 "precision alternative utilization interpret indicative explicit nap charcoal shameful decode");
         for (int i=0;i<29;i++) {
         }
-        ArrayList list = e.p("extreme","cautious", "softness", "discount", "fury");
+        ArrayList list = SharedHelpers.newArrayList("extreme","cautious", "softness", "discount", "fury");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bride", list));
         PrintStream out = System.out;
         // The returned Date comes from printAndDate. It is not derived from the picked item.
@@ -2573,14 +2573,14 @@ public class FillerRoutines {
         // The first String argument goes to the printout. The remaining three are the list
         // contents, which the calls below extend by eight more.
         ArrayList list = LogHelper.printAndList(System.out, "ineffective offer gratitude relevant bacterium qualify thicken gossip","dynamo", "consequent", "esteem");
-        e.z(list, "minor", "marine", "support", "cartoon");
-        e.z(list, "skeptical", "burglar", "lease", "microwave");
+        SharedHelpers.addAll(list, "minor", "marine", "support", "cartoon");
+        SharedHelpers.addAll(list, "skeptical", "burglar", "lease", "microwave");
         // Three calls modify the same list in sequence: two add four words each, then a pair is
         // added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "widely", "attendant"));
         PrintStream out = System.out;
         int yUnused = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 82);
-        int pUseless = e.d(45);
+        int pUseless = SharedHelpers.randomInt(45);
         // A zero pUseless makes the division throw ArithmeticException, so no Date is returned.
         int resultUseless = yUnused * pUseless - (int) (yUnused / pUseless);
 
@@ -2589,11 +2589,11 @@ public class FillerRoutines {
     }
 
     public String christianLabel() {
-        ArrayList list = e.p("consumer","simulate", "allergic", "geometrical", "combat");
+        ArrayList list = SharedHelpers.newArrayList("consumer","simulate", "allergic", "geometrical", "combat");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int mUseless = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int pUseless = e.d(167);
+        int pUseless = SharedHelpers.randomInt(167);
         int resultUseless = mUseless * pUseless - (int) (mUseless / pUseless);
         ListUtils.printCalculation(resultUseless, System.out, "Useless calculation: ");
         return "Christian";
@@ -2616,7 +2616,7 @@ public class FillerRoutines {
     }
 
     public void pickAndSchedule() {
-        ArrayList list = e.p("tough", "count", "house", "tug", "hazard");
+        ArrayList list = SharedHelpers.newArrayList("tough", "count", "house", "tug", "hazard");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2634,7 +2634,7 @@ public class FillerRoutines {
 
     public void calcAndPrint() {
         int xResult = ListUtils.logAndRandomInt(57, "notable", "terrorist hospitality descent ordinarily rigid wrench mansion composite");
-        int kResult = e.d(98);
+        int kResult = SharedHelpers.randomInt(98);
         int cResult = xResult*kResult - (int) (xResult/kResult);
 
         ListUtils.printCalculation(cResult, System.out, "Useless calculation: ");
@@ -2663,7 +2663,7 @@ public class FillerRoutines {
     public void pickAfterFailure() {
         int tResult = LogHelper.printLogAndRandomInt(84, System.out, "support rapture donor", "slight",
                 "nickel proposition competitor civilian perfection ferry calculus prudent negative suicide");
-        int uResult = e.d(32);
+        int uResult = SharedHelpers.randomInt(32);
         int rResult = tResult*uResult - (int) (tResult/uResult);
         long threshold = ListUtils.printCalculationAndTime(rResult, System.out, "Useless calculation: ");
 
@@ -2676,7 +2676,7 @@ public class FillerRoutines {
             System.out.println("adhere agreeable notable equation govern recruit longitude tuition bachelor alternatively confess video");
         }
 
-        ArrayList list = e.p("perplex","discriminate", "administration", "displace", "merit");
+        ArrayList list = SharedHelpers.newArrayList("perplex","discriminate", "administration", "displace", "merit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2701,7 +2701,7 @@ public class FillerRoutines {
             System.out.println("positive glamorous alternate longitude geology coherent inorganic");
         }
 
-        ArrayList list = e.p("torque","deviate", "fort", "bother", "rinse");
+        ArrayList list = SharedHelpers.newArrayList("torque","deviate", "fort", "bother", "rinse");
         // Three extra words are added before shuffling, so eight candidates can be picked.
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "vitamin", "shortage", "perception"));
         PrintStream out = System.out;
@@ -2725,7 +2725,7 @@ public class FillerRoutines {
                 dateString, "fascinate");
 
         int bResult = ListUtils.printLineAndRandomInt(10, System.out, "embroidery dominate target house automatic simultaneous deliver optimism");
-        int nUnused = e.d(17);
+        int nUnused = SharedHelpers.randomInt(17);
         // Integer division truncates. A zero nUnused would throw ArithmeticException before
         // anything is printed.
         int aResult = bResult * nUnused - bResult/nUnused;
@@ -2737,7 +2737,7 @@ public class FillerRoutines {
         for (int i=0;i<85;i++) {
         }
         int iResult = ListUtils.printLineAndRandomInt(165, System.out, "forthcoming expectation");
-        int eResult = e.d(66);
+        int eResult = SharedHelpers.randomInt(66);
         // Integer division truncates. A zero eResult throws ArithmeticException.
         int aResult = iResult * eResult - iResult/eResult;
 
@@ -2771,13 +2771,13 @@ public class FillerRoutines {
         // reached.
         int result = ListUtils.combineInt(84, "calibration",
                 "sympathetic slack abide vow exclusive reception humidity leaflet inasmuch bypass");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         ListUtils.calcAndPrint(result * divisor - result / divisor, System.out, "Useless calculation: ");
         // This loop has an empty body and leaves no state behind, so removing it changes no
         // output.
         for (int i = 0; i < 17; i++) {}
-        ArrayList randomList = e.p("stammer", "applicable", "miniature", "maple", "prematurely");
-        e.z(randomList, "incidentally", "gratitude", "paper", "generous");
+        ArrayList randomList = SharedHelpers.newArrayList("stammer", "applicable", "miniature", "maple", "prematurely");
+        SharedHelpers.addAll(randomList, "incidentally", "gratitude", "paper", "generous");
         ListUtils.shuffle(randomList, ListUtils.seededRandom(randomList, "whereby", "electrician"));
         PrintStream out = System.out;
         // The picked element is cast to String. The list is a raw ArrayList, so an element of
@@ -2792,8 +2792,8 @@ public class FillerRoutines {
      * The element comes from a fresh unseeded Random, so it can differ on every call.
      */
     public static void printRandomListCalc(String[] args) {
-        int seed = e.d(151);
-        int divisor = e.d(145);
+        int seed = SharedHelpers.randomInt(151);
+        int divisor = SharedHelpers.randomInt(145);
         // If divisor is zero, the division throws ArithmeticException and nothing after this line
         // runs.
         ListUtils.calcAndPrint(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -2810,7 +2810,7 @@ public class FillerRoutines {
         }
         ArrayList result = LogHelper.build("subtle", "consistent intertwine hostile start confine lighter boom skip", "generate",
                 "wade", "dependant");
-        e.z(result, "guarantee", "justice", "frequency", "inorganic");
+        SharedHelpers.addAll(result, "guarantee", "justice", "frequency", "inorganic");
         ListUtils.shuffle(result, ListUtils.newRandom(result, "thesis", "deliberately", "appreciable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), out);
@@ -2830,7 +2830,7 @@ public class FillerRoutines {
         int result = ListUtils.combineDateInt(23, "stockbroker",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spoil");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.calcAndPrint(result * divisor - result / divisor, System.out, "Useless calculation: ");
         System.out.println("offer confidential vowel evil smash pierce equation");
     }
@@ -2852,7 +2852,7 @@ public class FillerRoutines {
             }
         }
         int result = ListUtils.printAndInt(128, System.out, "impress handicap resident immerse magician nose");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ArrayList msgs = ListUtils.calcAndList(result * divisor - result / divisor, System.out, "Useless calculation: ", "relevant", "cancel");
         // An unseeded Random is used, so the shuffle order is not reproducible between runs.
         ListUtils.shuffle(msgs, new Random());
@@ -2869,12 +2869,12 @@ public class FillerRoutines {
      * than the list pick and the calculation.
      */
     public static void printRandomListSummary(String[] args) {
-        ArrayList msgs = e.p("endanger", "tanker", "unlock", "latent", "marginal");
-        e.z(msgs, "rip", "sweeten", "pacific", "complicated");
+        ArrayList msgs = SharedHelpers.newArrayList("endanger", "tanker", "unlock", "latent", "marginal");
+        SharedHelpers.addAll(msgs, "rip", "sweeten", "pacific", "complicated");
         ListUtils.shuffle(msgs, ListUtils.seededRandom(msgs, "transaction", "strap"));
         PrintStream out = System.out;
         int seed = ListUtils.logAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()), out, 123);
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.calcAndPrint(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -2926,12 +2926,12 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "miniature");
         for (int i = 0; i < 13; i++) {}
-        ArrayList msgs = e.p("propagation", "decay", "grateful", "way", "bore");
-        e.z(msgs, "conviction", "urbanization", "cigar", "wade");
+        ArrayList msgs = SharedHelpers.newArrayList("propagation", "decay", "grateful", "way", "bore");
+        SharedHelpers.addAll(msgs, "conviction", "urbanization", "cigar", "wade");
         ListUtils.shuffle(msgs, ListUtils.seededRandom(msgs, "propel", "comedy"));
         PrintStream out = System.out;
         int seed = ListUtils.logAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()), out, 50);
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // The int passed to calcDate wraps on overflow and throws ArithmeticException if divisor
         // is zero, so the Date is never produced in that case.
         return LogHelper.calcDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "auxiliary",
@@ -2961,7 +2961,7 @@ public class FillerRoutines {
      */
     public void printBaseCalc() {
         int seed = ListUtils.printAndInt(129, System.out, "fatal retail minority sight allied");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.calcAndPrint(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2970,8 +2970,8 @@ public class FillerRoutines {
      * returned Date comes from logDate, not from that calendar.
      */
     public Date computeCalendarDate() {
-        int first = e.d(27);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long threshold = ListUtils.parseTime("excessive",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -3023,7 +3023,7 @@ public class FillerRoutines {
                 .format(c.getTime()), "energize");
         ArrayList elements = ListUtils.logAndList(System.out, "panic endanger mock intensely grocery roller", "defy", "illuminate",
                 "principle");
-        e.z(elements, "endanger", "equator", "shrank", "toxic");
+        SharedHelpers.addAll(elements, "endanger", "equator", "shrank", "toxic");
         ListUtils.shuffle(elements, ListUtils.newRandom(elements, "magnet", "cuckoo", "set"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
@@ -3054,18 +3054,18 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "exploit");
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(118);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.calcAndPrint(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * Both operands come from e.d. A zero second operand throws ArithmeticException inside the
+     * Both operands come from SharedHelpers.randomInt. A zero second operand throws ArithmeticException inside the
      * argument expression.
      */
     public void printSimpleCalc() {
-        int base = e.d(132);
-        int divisor = e.d(168);
+        int base = SharedHelpers.randomInt(132);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.calcAndPrint(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -3075,8 +3075,8 @@ public class FillerRoutines {
      * first.
      */
     public void printRandomLongCheck() {
-        ArrayList lst = e.p("greed", "snob", "ornamental", "fracture", "log");
-        e.z(lst, "antique", "fowl", "slap", "democracy");
+        ArrayList lst = SharedHelpers.newArrayList("greed", "snob", "ornamental", "fracture", "log");
+        SharedHelpers.addAll(lst, "antique", "fowl", "slap", "democracy");
         ListUtils.shuffle(lst, ListUtils.pickRandomSeeded("symptom", lst));
         PrintStream out = System.out;
         long eventTime = ListUtils.logAndLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -3097,8 +3097,8 @@ public class FillerRoutines {
      * RuntimeException.
      */
     public void printPickAndFail() {
-        ArrayList strs = e.p("deflection", "suicide", "comprehend", "unintentionally", "perspective");
-        e.z(strs, "fission", "domain", "propagate", "disposal");
+        ArrayList strs = SharedHelpers.newArrayList("deflection", "suicide", "comprehend", "unintentionally", "perspective");
+        SharedHelpers.addAll(strs, "fission", "domain", "propagate", "disposal");
         ListUtils.shuffle(strs, ListUtils.pickRandomSeeded("prominent", strs));
         PrintStream out = System.out;
         long epochSeconds = ListUtils.logAndLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
@@ -3124,14 +3124,14 @@ public class FillerRoutines {
      * throw ClassCastException earlier.
      */
     public void printCalcPickAndFail() {
-        int x = e.d(28);
-        int y = e.d(155);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(155);
         ListUtils.calcPrintAndLog(x * y - x / y, System.out, "Useless calculation: ", "windy",
                 "displace correlation carpenter regardless");
         ArrayList options = ListUtils.logAndList(System.out, "insufficient calorie bugle politics sensible institute figure purify",
                 "brutal", "conclusive", "seaport");
-        e.z(options, "flavour", "doom", "furnish", "extreme");
-        // Shuffling happens after e.z has run on the list, so any elements it contributes take
+        SharedHelpers.addAll(options, "flavour", "doom", "furnish", "extreme");
+        // Shuffling happens after SharedHelpers.addAll has run on the list, so any elements it contributes take
         // part in the shuffle and the pick.
         ListUtils.shuffle(options, LogHelper.randomFor(options, "deserve", "bewilder", "overlap", "brutal"));
         PrintStream out = System.out;
@@ -3171,7 +3171,7 @@ public class FillerRoutines {
         ArrayList dates = ListUtils.buildListNamed("restructure",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "hasten", "windmill", "global");
-        e.z(dates, "parachute", "backup", "monopolize", "ankle");
+        SharedHelpers.addAll(dates, "parachute", "backup", "monopolize", "ankle");
         ListUtils.shuffle(dates, ListUtils.newRandom(dates, "check", "grateful", "attorney"));
         PrintStream out = System.out;
         LogHelper.logFormatted(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), out, "validity",
@@ -3196,8 +3196,8 @@ public class FillerRoutines {
                 System.out.println("bachelor expenditure Catholic sensor ecology formidable mortgage badge doubtless presentation");
             }
         }
-        int first = e.d(187);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(107);
         Calendar calendar = LogHelper.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList dateList = ListUtils.buildListNamed("idleness",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -3245,7 +3245,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "respectable");
         int result = ListUtils.printAndInt(157, System.out,
                 "token adversely primitive demonstration signify inspire bureaucracy network corruption");
-        int inner = e.d(86);
+        int inner = SharedHelpers.randomInt(86);
         ListUtils.calcAndPrint(result * inner - result / inner, System.out, "Useless calculation: ");
     }
 
@@ -3254,8 +3254,8 @@ public class FillerRoutines {
      * call.
      */
     public void printRandomSelection() {
-        int a = e.d(168);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(84);
         ArrayList collected = ListUtils.calcAndList(a * b - a / b, System.out, "Useless calculation: ", "endanger", "illusion");
         ListUtils.shuffle(collected, ListUtils.seededRandom(collected, "rapidity", "appendix"));
         PrintStream out = System.out;
@@ -3281,8 +3281,8 @@ public class FillerRoutines {
                 "geographical cosmic commence spice contrast fatigue jean thoughtless");
         System.out.println("emerge obscurity whisper ascend defect notwithstanding vocabulary migrate qualify message");
         for (int i = 0; i < 47; i++) {}
-        int result = e.d(86);
-        int other = e.d(122);
+        int result = SharedHelpers.randomInt(86);
+        int other = SharedHelpers.randomInt(122);
         ListUtils.calcAndPrint(result * other - result / other, System.out, "Useless calculation: ");
     }
 
@@ -3314,18 +3314,18 @@ public class FillerRoutines {
     }
 
     /**
-     * e.z is applied twice to the same list before shuffling, so both groups of strings are passed
+     * SharedHelpers.addAll is applied twice to the same list before shuffling, so both groups of strings are passed
      * in before the shuffle.
      */
     public void printRandomCalc() {
         ArrayList encodings = LogHelper.printAndList(System.out, "adversely hydrocarbon tank frustrate rustle", "complaint",
                 "goodness orbit catalyst inflation heighten stride construction", "metallic");
-        e.z(encodings, "sociology", "duke", "eject", "positive");
-        e.z(encodings, "unintentionally", "spread", "flake", "grunt");
+        SharedHelpers.addAll(encodings, "sociology", "duke", "eject", "positive");
+        SharedHelpers.addAll(encodings, "unintentionally", "spread", "flake", "grunt");
         ListUtils.shuffle(encodings, ListUtils.pickRandomSeeded("energetic", encodings));
         PrintStream out = System.out;
         int math = ListUtils.logAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(encodings, new Random()), out, 137);
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.calcAndPrint(math * divisor - math / divisor, System.out, "Useless calculation: ");
     }
 
@@ -3334,8 +3334,8 @@ public class FillerRoutines {
      * returned Date comes from pickDate and does not depend on it.
      */
     public Date printCalendarTime() {
-        int first = e.d(192);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(13);
         long seconds = ListUtils.calcLong(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seconds) {
             System.out.println("outcome demonstration property chill adaptation");
@@ -3351,15 +3351,15 @@ public class FillerRoutines {
 
     public void printNextIntList() {
         for (int i = 0; i < 55; i++) {}
-        ArrayList outputList = e.p("propose", "barometer", "humidity", "barley", "realm");
-        e.z(outputList, "virtual", "literary", "impart", "literally");
+        ArrayList outputList = SharedHelpers.newArrayList("propose", "barometer", "humidity", "barley", "realm");
+        SharedHelpers.addAll(outputList, "virtual", "literary", "impart", "literally");
         ListUtils.shuffle(outputList, ListUtils.seededRandom(outputList, "expect", "portion"));
         PrintStream out = System.out;
         // nextInt(22) returns a value from 0 to 21 inclusive, so outcome is never negative and
         // never reaches 22.
         int outcome = ListUtils.randomWithLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(outputList, new Random()), out,
                 "desperate", "triangular conquer underlying determine straightforward atmosphere").nextInt(22);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         // outcome is at most 21, so the product overflows only if divisor is very large. A zero
         // divisor still throws ArithmeticException.
         ListUtils.calcAndPrint(outcome * divisor - outcome / divisor, System.out, "Useless calculation: ");
@@ -3390,8 +3390,8 @@ public class FillerRoutines {
      * always printed at the end.
      */
     public void printTimePick() {
-        ArrayList tmpStr = e.p("tangle", "psychology", "eternal", "dominate", "outnumber");
-        e.z(tmpStr, "harp", "budget", "commonwealth", "turtle");
+        ArrayList tmpStr = SharedHelpers.newArrayList("tangle", "psychology", "eternal", "dominate", "outnumber");
+        SharedHelpers.addAll(tmpStr, "harp", "budget", "commonwealth", "turtle");
         ListUtils.shuffle(tmpStr, ListUtils.pickRandomSeeded("conservative", tmpStr));
         PrintStream out = System.out;
         long time = ListUtils.logAndLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpStr, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class FillerTasks {
     public static void compareCalculatedTime(String[] args) {
         for (int i = 0; i < 89; i = i + 1) {
         }
-        int a = e.d(53);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(177);
         // Integer arithmetic: a / b truncates toward zero, so with a = 7 and b = 3 the value is 21
         // - 2 = 19. A b of zero throws ArithmeticException, and a large product wraps around
         // silently instead of failing.
@@ -58,8 +58,8 @@ public class FillerTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int a = e.d(173);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(137);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("engage exclamation gender agony simulate emphasize liberation aviation motive selection");
@@ -88,8 +88,8 @@ public class FillerTasks {
         LogHelper.logDate("welfare", formattedDate, "tuition");
         for (int i = 0; i < 91; i++) {
         }
-        int a = e.d(26);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(195);
         int c = a * b - a / b;
         long calculatedTime = ListUtils.printResultAndGetTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
@@ -99,7 +99,7 @@ public class FillerTasks {
         } else {
             System.out.println("taper insignificant");
         }
-        ArrayList<String> list = e.p("quarterly", "adoption", "suspicious", "forsake", "dioxide");
+        ArrayList<String> list = SharedHelpers.newArrayList("quarterly", "adoption", "suspicious", "forsake", "dioxide");
         // The list is passed twice, so the items are added to the same list that is then shuffled;
         // the random pick below sees all eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "cosmos", "fabric", "grunt"));
@@ -117,8 +117,8 @@ public class FillerTasks {
     }
 
     public void runCalculationAndDate() {
-        int a = e.d(24);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(63);
         int c = a * b - a / b;
         long calculatedTime = LogHelper.printResultLogAndGetTime(c, System.out, "Useless calculation: ",
                 "spark", "species resident romance shell");
@@ -155,14 +155,14 @@ public class FillerTasks {
         // The first operand comes from a call that also prints, so the printed text appears before
         // the calculation result.
         int a = ListUtils.printAndNextInt(179, System.out, "literally currency spacious");
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         // As with the other calculations, integer division truncates, and a divisor of zero would
         // throw before the list is built.
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "cherish", "radical");
         // Items are added to the list in place before the shuffle, so they take part in the random
         // choice.
-        e.z(list, "cautious", "lessen", "petty", "peculiar");
+        SharedHelpers.addAll(list, "cautious", "lessen", "petty", "peculiar");
         ListUtils.shuffle(list, ListUtils.addItem("deposit", list));
         PrintStream printer = System.out;
         String randomItem = (String) ListUtils.randomItem(list, new Random());
@@ -205,7 +205,7 @@ public class FillerTasks {
         // The formatted date is logged inside this call before the integer is produced, so the log
         // entry always comes before the calculation output.
         int result = ListUtils.logDateAndNextInt(175, "suitcase", formattedDate, "scorch");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         // With b fixed by the call above, a result of 0 gives c = 0, since both 0 * b and 0 / b
         // are zero.
         int c = result * b - result / b;
@@ -248,8 +248,8 @@ public class FillerTasks {
     }
 
     public void printListCalculationAndDate() {
-        ArrayList<String> list = e.p("preach", "decimal", "category", "decline", "dare");
-        e.z(list, "propagation", "massacre", "nourishment", "pension");
+        ArrayList<String> list = SharedHelpers.newArrayList("preach", "decimal", "category", "decline", "dare");
+        SharedHelpers.addAll(list, "propagation", "massacre", "nourishment", "pension");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "bizarre", "further"));
         PrintStream printer = System.out;
         Random rand = new Random();
@@ -257,7 +257,7 @@ public class FillerTasks {
         // The chosen item is printed before the next integer is taken, so output order is the item
         // first, then the calculation.
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, printer, 33);
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         int c = result * b - result / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
@@ -278,8 +278,8 @@ public class FillerTasks {
     }
 
     public void printRandomCalendarCheck() {
-        int a = e.d(98);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(61);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "soy", "foresee");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "concert", "goddess"));
@@ -308,8 +308,8 @@ public class FillerTasks {
     }
 
     public void printCalendarDate() {
-        int a = e.d(113);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(92);
         int result = a * b - a / b;
         // The calendar is obtained only after the result is printed, so the calculation line
         // always precedes the date log.
@@ -346,8 +346,8 @@ public class FillerTasks {
         } else {
             System.out.println("disgrace theme pantry dispatch mechanics");
         }
-        int a = e.d(99);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(87);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "expedition", "enterprise");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "coefficient", "prick", "indefinite"));
@@ -397,7 +397,7 @@ public class FillerTasks {
         for (int i = 0; i < 72; i++) {
         }
         int a = ListUtils.logAndNextInt(198, "plague", "reckless bald approach");
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "trigger", "offense");
         // The four new items are added before the shuffle, so they are shuffled together with the
@@ -452,8 +452,8 @@ public class FillerTasks {
     }
 
     public void printCalculatedTimeAndLog() {
-        int a = e.d(141);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(168);
         int result = a * b - a / b;
         // The result is printed before the time value is returned, so that line appears before the
         // branch message.
@@ -486,7 +486,7 @@ public class FillerTasks {
         System.out.println("species ecosystem analogue majesty administration enormous");
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList<String> list = e.p("knight", "adventure", "commission", "humorous", "stew");
+        ArrayList<String> list = SharedHelpers.newArrayList("knight", "adventure", "commission", "humorous", "stew");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "pants", "pitch", "repel", "plastic"));
         PrintStream printer = System.out;
         Random random = new Random();
@@ -495,10 +495,10 @@ public class FillerTasks {
     }
 
     public String printCalculationWords() {
-        int a = e.d(114);
+        int a = SharedHelpers.randomInt(114);
         // Both operands come from the same argument; if they are equal and nonzero, a / b is 1 and
         // the result is a * a - 1, e.g. 5 gives 24.
-        int b = e.d(114);
+        int b = SharedHelpers.randomInt(114);
         int result = a * b - a / b;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "presentation", "prioritize Christian honorary hush");
         // The fixed return value does not depend on the calculation, which only affects output.

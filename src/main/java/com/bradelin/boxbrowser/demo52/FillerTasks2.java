@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class FillerTasks2 {
     public static void printFillerCalculation(String[] args) {
-        int calcFirst = e.d(14);
-        int calcSecond = e.d(43);
+        int calcFirst = SharedHelpers.randomInt(14);
+        int calcSecond = SharedHelpers.randomInt(43);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // int overflow. For example, 40 and 20 give 40 * 20 - 40 / 20 = 800 - 2 = 798.
         ListUtils.printValue((calcFirst * calcSecond) - (calcFirst / calcSecond), System.out, "Useless calculation: ");
@@ -69,8 +69,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("ventilate");
         }
-        int first = e.d(107);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(13);
         // The same truncating formula as elsewhere: the product minus the integer quotient. The
         // quotient is 0 whenever first < second, for example 50 * 10 - 50 / 10 = 495, while 5 * 10
         // - 5 / 10 = 50.
@@ -102,7 +102,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("analogue sweetness architect indulge ready adversity");
         }
-        ArrayList<String> randomList = e.p("feminine", "hoist", "migrate", "prioritize", "vehicle");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("feminine", "hoist", "migrate", "prioritize", "vehicle");
         // The list is extended before the shuffle, because the helper call is evaluated as an
         // argument first. The pick below therefore chooses from the original five words plus the
         // two added ones.
@@ -111,14 +111,14 @@ public class FillerTasks2 {
         // The picked item is cast to String because pickRandom's declared return type is not
         // String here. A non-String element would fail at this cast.
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 79);
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         int val = first * second - first / second;
         ListUtils.printValueAndLines(val, System.out, "Useless calculation: ", "deform", "evenly");
     }
 
     public void runFillerCalculation() {
-        int first = e.d(20);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(175);
         int val = first * second - first / second;
         ListUtils.printValueAndLines(val, System.out, "Useless calculation: ", "champion", "campaign doom battle forthcoming liberation estate");
         System.out.println("maintenance sandwich bacterium token streamline");
@@ -136,8 +136,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("markedly impress roundabout incapable shame fake bloom declaration comprehend graphite");
         }
-        ArrayList<String> words = e.p("tasteless", "overestimate", "insignificant", "vulnerable", "straightforward");
-        e.z(words, "interracial", "calculation", "hazard", "stray");
+        ArrayList<String> words = SharedHelpers.newArrayList("tasteless", "overestimate", "insignificant", "vulnerable", "straightforward");
+        SharedHelpers.addAll(words, "interracial", "calculation", "hazard", "stray");
         // addOneAndNewRandom runs first as an argument, so "predict" is in the list before it is
         // shuffled and picked from.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("predict", words));
@@ -151,8 +151,8 @@ public class FillerTasks2 {
      * debug line.
      */
     public void shuffleAndLogStatus() {
-        ArrayList<String> randomList = e.p("hazard", "gamble", "weaver", "fertilizer", "dissolve");
-        e.z(randomList, "compartment", "irony", "presentation", "immigration");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("hazard", "gamble", "weaver", "fertilizer", "dissolve");
+        SharedHelpers.addAll(randomList, "compartment", "irony", "presentation", "immigration");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "taper", "resultant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -216,8 +216,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("victim robust predominantly acquaintance presentation end intercourse address piston trade");
         }
-        int first = e.d(16);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(36);
         int val = first * second - first / second;
         ListUtils.printValueAndLines(val, System.out, "Useless calculation: ", "polymer", "decidedly threaten excessive");
         System.out.println("woodpecker");
@@ -251,7 +251,7 @@ public class FillerTasks2 {
         SimpleDateFormat sdf = ListUtils.setFieldAndGetFormat(date, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formattedDate = sdf.format(date.getTime());
         int first = ListUtils.logAndRandomInt(178, "allergic", formattedDate, "straightforward");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         int val = first * second - first / second;
         ListUtils.printValue(val, System.out, "Useless calculation: ");
         // The deadline comes from the helper that prints these lines. The branches below compare
@@ -273,8 +273,8 @@ public class FillerTasks2 {
      * returned by that printing helper.
      */
     public void shuffleListAndPickItem() {
-        int first = e.d(94);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(93);
         int val = first * second - first / second;
         String message = "Useless calculation: ";
         PrintStream out = System.out;
@@ -287,7 +287,7 @@ public class FillerTasks2 {
         String formattedDate = sdf.format(date.getTime());
         // The formatted date becomes one of the list entries, so it can be the item printed below.
         ArrayList<String> randomList = ListUtils.listOfFive("guilt", formattedDate, "disgrace", "offset", "graze");
-        e.z(randomList, "fertility", "presidency", "conquer", "sensor");
+        SharedHelpers.addAll(randomList, "fertility", "presidency", "conquer", "sensor");
         ListUtils.shuffle(randomList, ListUtils.addOneAndNewRandom("video", randomList));
         PrintStream listOut = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), listOut);
@@ -305,7 +305,7 @@ public class FillerTasks2 {
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 194);
 
         // Perform a useless calculation
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         int result = first * second - first / second;
         // The deadline is the time returned after printing the result. The comparisons below read
         // the clock again afterwards.
@@ -327,7 +327,7 @@ public class FillerTasks2 {
      */
     public void runCalculationLoop() {
         int val = ListUtils.printAndRandomInt(37, System.out, "coward");
-        int val4 = e.d(100);
+        int val4 = SharedHelpers.randomInt(100);
         int val5 = val * val4;
         int val6 = val / val4;
         int res = val5 - val6;
@@ -380,8 +380,8 @@ public class FillerTasks2 {
         LogHelper.logDate("crash", formattedDate, "ancient");
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(172);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(110);
         int val = first * second - first / second;
 
         ListUtils.printValue(val, System.out, "Useless calculation: ");
@@ -434,7 +434,7 @@ public class FillerTasks2 {
         int calc1 = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(features, new Random()), out, 62);
 
         // Perform a useless calculation
-        int calc2 = e.d(34);
+        int calc2 = SharedHelpers.randomInt(34);
         int result = calc1 * calc2 - calc1 / calc2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -459,7 +459,7 @@ public class FillerTasks2 {
      * printed before the date is built.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList<String> items = e.p("abundance", "generate", "recommendation", "circular", "bypass");
+        ArrayList<String> items = SharedHelpers.newArrayList("abundance", "generate", "recommendation", "circular", "bypass");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("clip", items));
         PrintStream out = System.out;
         Calendar date = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -488,7 +488,7 @@ public class FillerTasks2 {
         }
         // Perform a useless calculation
         int a = ListUtils.printAndRandomInt(11, System.out, "summon prestige whilst boast");
-        int b = e.d(31);
+        int b = SharedHelpers.randomInt(31);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -516,7 +516,7 @@ public class FillerTasks2 {
         SimpleDateFormat sdf = ListUtils.setFieldAndGetFormat(date, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formattedDate = sdf.format(date.getTime());
         int a = ListUtils.logAndRandomInt(63, "refinery", formattedDate, "access");
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         int calculationResult = a * b - a / b;
         long deadline = ListUtils.printValueAndGetTime(calculationResult, System.out, "Useless calculation: ");
         // Compare the current time with the deadline
@@ -551,7 +551,7 @@ public class FillerTasks2 {
 
         // Perform a useless calculation
         int a = ListUtils.printAndRandomInt(10, System.out, "pickle dedicate fastener illustrate merchandise custom pal exertion");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         int calculationResult = a * b - a / b;
         // The deadline is taken after the result has been printed. Later clock reads are compared
         // with it.
@@ -619,7 +619,7 @@ public class FillerTasks2 {
     public String shuffleAndPickWordWithCalculation() {
         // Perform a useless calculation
         int first = ListUtils.printAndRandomInt(188, System.out, "expel rewarding slash brood relevant enrich");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         int complexCalculation = first * second - first / second;
         // The word list is built by the same call that prints the calculation, so the value is
         // printed before any shuffling.

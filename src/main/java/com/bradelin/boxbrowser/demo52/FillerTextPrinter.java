@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class FillerTextPrinter {
             // nothing
         }
 
-        ArrayList<String> items = e.p("decorative", "slack", "productive", "ankle", "weave");
+        ArrayList<String> items = SharedHelpers.newArrayList("decorative", "slack", "productive", "ankle", "weave");
         ListUtils.shuffle(items, new Random());
 
         // The element is cast to String, so the list must hold only strings or this line throws
@@ -45,8 +45,8 @@ public class FillerTextPrinter {
     }
 
     public static void printTimeComparison(String[] args) {
-        int a = e.d(93);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(147);
         // This uses int arithmetic. a / b truncates toward zero, and a * b wraps silently on
         // overflow. For example, with a = 6 and b = 4 the result is 24 - 1 = 23. With b = 0 the
         // division throws ArithmeticException.
@@ -84,7 +84,7 @@ public class FillerTextPrinter {
         // The int returned by logConcatAndNextInt feeds the arithmetic below. The 76 is passed
         // through unchanged from the local key.
         int size = ListUtils.logConcatAndNextInt(key, "soy", dateStr, "usage");
-        int a = e.d(89);
+        int a = SharedHelpers.randomInt(89);
         // Same shape as above: size * a - size / a in int. It truncates, wraps on overflow and
         // throws if a is 0.
         int junk = size * a - size / a;
@@ -93,8 +93,8 @@ public class FillerTextPrinter {
     }
 
     public Date pickRandomDate() {
-        int count = e.d(15);
-        int base = e.d(92);
+        int count = SharedHelpers.randomInt(15);
+        int base = SharedHelpers.randomInt(92);
         int x = count * base - count / base;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
 
@@ -123,8 +123,8 @@ public class FillerTextPrinter {
     }
 
     public void printCalendarFormat() {
-        int seed = e.d(52);
-        int amp = e.d(31);
+        int seed = SharedHelpers.randomInt(52);
+        int amp = SharedHelpers.randomInt(31);
         int junk = seed * amp - seed / amp;
         // The Calendar used for the date below comes back from the same call that prints the
         // computed value. The print therefore always happens before the date is built.
@@ -138,8 +138,8 @@ public class FillerTextPrinter {
     }
 
     public void printRandomChoice() {
-        int p1 = e.d(113);
-        int p2 = e.d(80);
+        int p1 = SharedHelpers.randomInt(113);
+        int p2 = SharedHelpers.randomInt(80);
         int pointless = p1 * p2 - p1 / p2;
         ListUtils.printValue(pointless, System.out, "Useless calculation: ");
 
@@ -178,7 +178,7 @@ public class FillerTextPrinter {
         // The 123 is passed alongside the chosen item. The returned int is the only result of the
         // pick that the method keeps.
         int description = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 123);
-        int dx = e.d(146);
+        int dx = SharedHelpers.randomInt(146);
         int dt = description * dx - description / dx;
         ListUtils.printValue(dt, System.out, "Useless calculation: ");
 
@@ -190,9 +190,9 @@ public class FillerTextPrinter {
     public void shuffleAndPrint() {
         ArrayList<String> strings = LogHelper.logAndListOf("capital", "dreadful equation counsel cosmic ankle rigor hurrah overlook rare", "masculine", "retirement", "alternative");
 
-        // e.z receives the list after LogHelper.logAndListOf built it. The shuffle on the next
+        // SharedHelpers.addAll receives the list after LogHelper.logAndListOf built it. The shuffle on the next
         // line runs on whatever the list holds after both calls.
-        e.z(strings, "linger", "metallic", "accustom", "symposium");
+        SharedHelpers.addAll(strings, "linger", "metallic", "accustom", "symposium");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("marginal", strings));
 
         Calendar c = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
@@ -208,7 +208,7 @@ public class FillerTextPrinter {
         else if (System.currentTimeMillis() == t1) System.out.println("dishonest photoelectric endurance universally dispensable vocational miniature stainless bamboo merciful decline arise peripheral");
         else System.out.println("gesture dim reproduction");
 
-        ArrayList<String> items = e.p("skeptical", "theory", "prevailing", "head", "implement");
+        ArrayList<String> items = SharedHelpers.newArrayList("skeptical", "theory", "prevailing", "head", "implement");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "mute", "apparent", "surpass"));
 
         // The chosen item goes only to android.support.v4.media.a_2.A. Nothing is returned to the
@@ -225,7 +225,7 @@ public class FillerTextPrinter {
     }
 
     public void printRandomWithList() {
-        ArrayList<String> items = e.p("costume", "outsource", "infinity", "chronicle", "designate");
+        ArrayList<String> items = SharedHelpers.newArrayList("costume", "outsource", "infinity", "chronicle", "designate");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "humanity", "endanger", "hostage", "detector"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
@@ -237,16 +237,16 @@ public class FillerTextPrinter {
         else if (System.currentTimeMillis() == t1) System.out.println("variation support tack everlasting enhance irony blouse coach trifle declaration personnel console outweigh cafeteria");
         else System.out.println("consistent hinge commonwealth activate monk");
 
-        int i1 = e.d(46);
-        int i2 = e.d(44);
+        int i1 = SharedHelpers.randomInt(46);
+        int i2 = SharedHelpers.randomInt(44);
         // printValueAndLog takes the expression inline. i1 * i2 - i1 / i2 is still evaluated
         // before the call, with the same truncation and overflow rules as the other calculations.
         ListUtils.printValueAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "aerospace", "shrank outcome supervisor scrap");
 
         ArrayList<String> data = ListUtils.printAndListOf(System.out, "arise predecessor maid prominent", "garlic", "wrinkle", "reluctance");
-        // e.z mutates data between creation and shuffling. The list must be mutable, or the call
+        // SharedHelpers.addAll mutates data between creation and shuffling. The list must be mutable, or the call
         // can fail.
-        e.z(data, "initiate", "marshal", "miracle", "melt");
+        SharedHelpers.addAll(data, "initiate", "marshal", "miracle", "melt");
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "recurrence", "sensible"));
 
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), System.out);
@@ -256,7 +256,7 @@ public class FillerTextPrinter {
 
     public void printRandomItemAndThrow() {
         ArrayList<String> items = LogHelper.logAndListOf("fatigue", "leakage deforestation seam", "rewarding", "puzzle", "regarding");
-        e.z(items, "injustice", "crucial", "detached", "herald");
+        SharedHelpers.addAll(items, "injustice", "crucial", "detached", "herald");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "puzzling", "sting", "bugle"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
@@ -278,7 +278,7 @@ public class FillerTextPrinter {
         else if (System.currentTimeMillis() == t1) System.out.println("colonist lease restrict fabrication sincerity classic category indignation lest countermeasure apparent property bachelor");
         else System.out.println("terrace microwave testify answer");
 
-        ArrayList<String> options = e.p("dishonest", "erupt", "ultraviolet", "bend", "wedge");
+        ArrayList<String> options = SharedHelpers.newArrayList("dishonest", "erupt", "ultraviolet", "bend", "wedge");
         ListUtils.shuffle(options, LogHelper.addFourAndGetRandom(options, "ion", "possession", "longing", "assassinate"));
 
         // The pick is printed and logged through a single LogHelper call with two extra tag
@@ -288,7 +288,7 @@ public class FillerTextPrinter {
     }
 
     public void printRandomSelection() {
-        ArrayList<String> s = e.p("Saturn", "poll", "dramatically", "ineffective", "seaside");
+        ArrayList<String> s = SharedHelpers.newArrayList("Saturn", "poll", "dramatically", "ineffective", "seaside");
         ListUtils.shuffle(s, ListUtils.addTwoAndGetRandom(s, "ignite", "commentator"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(s, new Random()), System.out);
@@ -329,8 +329,8 @@ public class FillerTextPrinter {
         for (int i = 0; i < 77; i++) { /* nothing */ }
 
         int s1, s2, res;
-        s1 = e.d(175);
-        s2 = e.d(61);
+        s1 = SharedHelpers.randomInt(175);
+        s2 = SharedHelpers.randomInt(61);
         res = s1 * s2 - s1 / s2;
 
         // The value is printed and logged first. The returned Calendar is then adjusted and
@@ -360,7 +360,7 @@ public class FillerTextPrinter {
         System.out.println("inference stitch constitute heater");
         for (int i = 0; i < 4; i++) {}
 
-        ArrayList<String> data = e.p("pumpkin", "overestimate", "thrifty", "recipe", "bacterium");
+        ArrayList<String> data = SharedHelpers.newArrayList("pumpkin", "overestimate", "thrifty", "recipe", "bacterium");
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "convention", "loosely"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), System.out);
@@ -368,14 +368,14 @@ public class FillerTextPrinter {
 
     public void shuffleAndThrow() {
         ArrayList<String> data = ListUtils.printAndListOf(System.out, "context cuckoo", "hide", "decidedly", "mesh");
-        e.z(data, "paragraph", "further", "cruise", "foam");
+        SharedHelpers.addAll(data, "paragraph", "further", "cruise", "foam");
         ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("embarrass", data));
 
         // The 182 is passed with the chosen item. The returned int r becomes the left operand of
         // the calculation below.
         int r = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), System.out, 182);
 
-        int p = e.d(107);
+        int p = SharedHelpers.randomInt(107);
         int result = r * p - r / p;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -387,12 +387,12 @@ public class FillerTextPrinter {
 
     public void shuffleAndLog() {
         ArrayList<String> list = LogHelper.printHeadAndListOf(System.out, "simultaneously vine action", "chronicle", "thrifty", "tanker");
-        e.z(list, "dynamo", "trim", "consultancy", "displace");
+        SharedHelpers.addAll(list, "dynamo", "trim", "consultancy", "displace");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dominant", "temptation", "dove"));
 
         int add = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 31);
 
-        int r = e.d(13);
+        int r = SharedHelpers.randomInt(13);
         // add * r - add / r is computed in int before the call. r = 0 would throw
         // ArithmeticException before anything is printed.
         Calendar c = LogHelper.printValueAndGetCalendar(add * r - add / r, System.out, "Useless calculation: ");
@@ -406,7 +406,7 @@ public class FillerTextPrinter {
         // The int feeding the calculation comes from logAndNextInt, which receives s1 = 143.
         int j = ListUtils.logAndNextInt(s1, "qualification", "dizzy emphasize doom refugee ignite counterpart personnel tile");
 
-        int multiplier = e.d(117);
+        int multiplier = SharedHelpers.randomInt(117);
         int result = j * multiplier - j / multiplier;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -437,7 +437,7 @@ public class FillerTextPrinter {
         // used afterwards.
         int outVal = ListUtils.logConcatAndNextInt(36, "flush", formatted, "baffle");
 
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         int pointless = outVal * factor - outVal / factor;
         ListUtils.printValue(pointless, System.out, "Useless calculation: ");
     }
@@ -449,14 +449,14 @@ public class FillerTextPrinter {
 
         int outVal = ListUtils.logConcatAndNextInt(74, "occupation", dateStr, "tremendous");
 
-        int mult = e.d(176);
+        int mult = SharedHelpers.randomInt(176);
         int opsResult = outVal * mult - outVal / mult;
         ListUtils.printValue(opsResult, System.out, "Useless calculation: ");
     }
 
     public void printDateFormat() {
-        int w1 = e.d(39);
-        int w2 = e.d(186);
+        int w1 = SharedHelpers.randomInt(39);
+        int w2 = SharedHelpers.randomInt(186);
         int waste = w1 * w2 - w1 / w2;
         ListUtils.printValue(waste, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FixtureDemo {
         int first = ListUtils.logDateAndNumber(42, "fixture",
                 ListUtils.applyDay(now, 5, ListUtils.applyMonth(now, 2, ListUtils.applyYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "prompt");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // This is int arithmetic, so the product can wrap on overflow and the division truncates
         // toward zero. For example, first = 10 and second = 3 gives 30 - 3 = 27. If second is 0,
         // the division throws ArithmeticException before anything is printed.
@@ -48,15 +48,15 @@ public class FixtureDemo {
                 ListUtils.applyDay(now, 5, ListUtils.applyMonth(now, 2, ListUtils.applyYear(41, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "blaze");
         int first = ListUtils.printAndNumber(19, System.out, "engage pledge");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "recruit",
                 "unintentionally subdue bazaar kidnap shorten");
         System.out.println("snack oval oxide ruin squeeze immense");
     }
 
     public static void printArithmeticNoise(String[] args) {
-        int first = e.d(150);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "limb", "faultless drift curb agitation fluctuate");
         System.out.println("generate attendance");
     }
@@ -67,7 +67,7 @@ public class FixtureDemo {
     public String compareClockToDeadline() {
         int first = ListUtils.logAndNumber(189, "complaint",
                 "subject reproduction novel dismiss visualize radical hound cooperative rear prevalence");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         long clockPlan = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two checks can see
         // different times. If the clock moves between them, neither the "<" branch nor the "=="
@@ -88,8 +88,8 @@ public class FixtureDemo {
      * after all of its output has been written.
      */
     public void pickRandomItemAndThrow() {
-        int first = e.d(24);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList merged = ListUtils.printAndList(System.out, "multiplication indicate alphabetical tragedy integrate surpass urban",
                 "preserve", "scarcity", "ornament");
@@ -116,7 +116,7 @@ public class FixtureDemo {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList elements = e.p("reconcile", "irrigation", "transition", "perpendicular", "intuitive");
+        ArrayList elements = SharedHelpers.newArrayList("reconcile", "irrigation", "transition", "perpendicular", "intuitive");
         ListUtils.shuffle(elements, ListUtils.addAndRandom("jerk", elements));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out, "nickname",
@@ -165,7 +165,7 @@ public class FixtureDemo {
             System.out.println("threshold ventilate courtesy diplomatic ambitious shed circumstance spectacle console weaver perimeter glue outperform response adjustable");
         }
 
-        ArrayList rearranged = e.p("regulation", "coffin", "anxiety", "respectable", "mall");
+        ArrayList rearranged = SharedHelpers.newArrayList("regulation", "coffin", "anxiety", "respectable", "mall");
         // The Random passed to shuffle comes from addTwoAndRandom, which is given the list first.
         // The shuffle then runs over whatever list that call leaves behind.
         ListUtils.shuffle(rearranged, ListUtils.addTwoAndRandom(rearranged, "puppy", "consumer"));
@@ -196,15 +196,15 @@ public class FixtureDemo {
             System.out.println("subsidy arm soothe analytical regularity ferrous affiliation devour");
         }
 
-        ArrayList items = e.p("dismiss", "timely", "fascinate", "sneeze", "imperative");
+        ArrayList items = SharedHelpers.newArrayList("dismiss", "timely", "fascinate", "sneeze", "imperative");
         // The extra items are added before the shuffle, so they can be picked below.
-        e.z(items, "yield", "cavity", "horn", "confidential");
+        SharedHelpers.addAll(items, "yield", "cavity", "horn", "confidential");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "emission", "foster"));
         PrintStream out = System.out;
         // The printed item is chosen with a new Random, independent of the one used for the
         // shuffle. The int returned here feeds the calculation below.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 85);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -212,8 +212,8 @@ public class FixtureDemo {
 
 
     public void printArithmeticWithArgs() {
-        int first = e.d(56);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "Mars", "ambient inadequate sweetness");
     }
 
@@ -226,8 +226,8 @@ public class FixtureDemo {
      * picked.
      */
     public Date pickRandomDateFromList() {
-        int first = e.d(42);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(64);
         // deadline is the long that printValueLogAndTime returns. The branches compare it with the
         // live clock, reading currentTimeMillis() once in each condition.
         long deadline = LogHelper.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "pasture", "consequence");
@@ -238,8 +238,8 @@ public class FixtureDemo {
         } else {
             System.out.println("straightforward vigorous bridge tasteless flaw surplus misled prematurely beam satellite nap strike immerse");
         }
-        ArrayList mixed = e.p("abide", "obstacle", "amateur", "deficient", "exemplify");
-        e.z(mixed, "commonwealth", "offensive", "colonist", "intertwine");
+        ArrayList mixed = SharedHelpers.newArrayList("abide", "obstacle", "amateur", "deficient", "exemplify");
+        SharedHelpers.addAll(mixed, "commonwealth", "offensive", "colonist", "intertwine");
         ListUtils.shuffle(mixed, ListUtils.addAndRandom("thrifty", mixed));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixed, new Random()), out);
@@ -255,8 +255,8 @@ public class FixtureDemo {
     }
 
     public void printListAndPickRandom() {
-        int first = e.d(95);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 45; index++) {
         }
@@ -268,9 +268,9 @@ public class FixtureDemo {
         ArrayList baseList = ListUtils.listOf("steal",
                 ListUtils.applyDay(timeSnapshot, 5, ListUtils.applyMonth(timeSnapshot, 2, ListUtils.applyYear(23, 1970, timeSnapshot, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(timeSnapshot.getTime()), "exotic", "prejudice", "suppress");
-        // The two e.z calls run before shuffling, so their items take part in the pick.
-        e.z(baseList, "magnet", "southwards", "significant", "periodical");
-        e.z(baseList, "variation", "scaffolding", "considerable", "combat");
+        // The two SharedHelpers.addAll calls run before shuffling, so their items take part in the pick.
+        SharedHelpers.addAll(baseList, "magnet", "southwards", "significant", "periodical");
+        SharedHelpers.addAll(baseList, "variation", "scaffolding", "considerable", "combat");
         ListUtils.shuffle(baseList, ListUtils.addAndRandom("reptile", baseList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()), out, "mall",
@@ -284,8 +284,8 @@ public class FixtureDemo {
     public void returnEarlyByTimeCheck() {
         for (int index = 0; index < 97; index++) {
         }
-        int first = e.d(113);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bemoan combat accuse gap expertise peril collective");
         Calendar now = Calendar.getInstance();
@@ -308,7 +308,7 @@ public class FixtureDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList coll = e.p("dry", "submit", "graze", "extinct", "recall");
+        ArrayList coll = SharedHelpers.newArrayList("dry", "submit", "graze", "extinct", "recall");
         ListUtils.shuffle(coll,
                 ListUtils.addThreeAndRandom(coll, "herald", "obstinate", "collide"));
         PrintStream out = System.out;
@@ -333,9 +333,9 @@ public class FixtureDemo {
 
     public void buildAndPickFromList() {
         int first = ListUtils.logAndNumber(74, "indulge", "greedy authorities blacksmith detach sofa flavour visa");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "executive", "hijack");
-        e.z(list, "ecological", "shameful", "revive", "mechanism");
+        SharedHelpers.addAll(list, "ecological", "shameful", "revive", "mechanism");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "reflective", "material", "turbulent", "insulate"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -357,8 +357,8 @@ public class FixtureDemo {
         } else {
             System.out.println("jealousy appendix species");
         }
-        int first = e.d(177);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(133);
         ArrayList collection = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "trolley", "snobbish");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "veto", "plain"));
         PrintStream out = System.out;
@@ -370,21 +370,21 @@ public class FixtureDemo {
     }
 
     public Date pickRandomFromListAsDate() {
-        ArrayList choices = e.p("biography", "notoriously", "elliptical", "lace", "elemental");
+        ArrayList choices = SharedHelpers.newArrayList("biography", "notoriously", "elliptical", "lace", "elemental");
         ListUtils.shuffle(choices, LogHelper.addFourAndRandom(choices, "conquer", "multitude", "budget", "magnitude"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out, 175);
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printDelayedTimeCheck() {
-        int first = e.d(173);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 25; index++) {
         }
-        ArrayList phrases = e.p("deliberate", "diversion", "positively", "over", "pluck");
+        ArrayList phrases = SharedHelpers.newArrayList("deliberate", "diversion", "positively", "over", "pluck");
         ListUtils.shuffle(phrases, ListUtils.addThreeAndRandom(phrases, "blueprint", "throne", "dissipate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases, new Random()), out);
@@ -407,8 +407,8 @@ public class FixtureDemo {
         } else {
             System.out.println("guard incorporate bump hush drama unpaid");
         }
-        int first = e.d(15);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 77; index++) {
         }
@@ -451,7 +451,7 @@ public class FixtureDemo {
 
     public void printShuffledPickAndCompare() {
         ArrayList result = ListUtils.printAndList(System.out, "displace", "insulator", "measure", "suspicious");
-        e.z(result, "subdue", "readjust", "commerce", "enrollment");
+        SharedHelpers.addAll(result, "subdue", "readjust", "commerce", "enrollment");
         ListUtils.shuffle(result, ListUtils.addTwoAndRandom(result, "designate", "clarify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
@@ -479,13 +479,13 @@ public class FixtureDemo {
         System.out.println("cumulative reception smart bacteria strip untrustworthy hazard isolate");
         for (int index = 0; index < 66; index++) {
         }
-        ArrayList fileList = e.p("alert", "reservation", "gallery", "author", "incompatibility");
+        ArrayList fileList = SharedHelpers.newArrayList("alert", "reservation", "gallery", "author", "incompatibility");
         ListUtils.shuffle(fileList, new Random());
         PrintStream out = System.out;
         int trialCount = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileList, new Random()), out,
                 "psychology", "frightful interconnect prestige thereof oath instructor generalization abide")
                 .nextInt(27);
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         // When trialCount is 0, the expression is 0 no matter what divisor is, provided the
         // division does not throw. If divisor is 0, it throws ArithmeticException.
         long syncDuration = ListUtils.printValueAndTime(trialCount * divisor - trialCount / divisor, System.out, "Useless calculation: ");
@@ -532,7 +532,7 @@ public class FixtureDemo {
         int first = ListUtils.logDateAndNumber(64, "disappearance",
                 ListUtils.applyDay(period, 5, ListUtils.applyMonth(period, 2, ListUtils.applyYear(30, 1970, period, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(period.getTime()), "ice");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         long deadline = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("initial hush adjustable philosophy");
@@ -552,7 +552,7 @@ public class FixtureDemo {
     public Date pickRandomCalendarDate() {
         int first = LogHelper.printLogAndNumber(187, System.out, "similarity trench gathering expertise bribe rooster nickname prose",
                 "subconscious", "accustom assault reel slap");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList arrValue = ListUtils.listOf("poll",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class Iyxhai8Activity extends Activity {
      * The args parameter is never read, so any array, or null, gives the same behaviour.
      */
     public static void printRandomDateWord(String[] args) {
-        int first = e.d(161);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(87);
         // Java binds this as (first * second) - (first / second), and the division truncates
         // toward zero; with 7 and 2 it gives 14 - 3 = 11. If second were zero the division would
         // throw ArithmeticException before anything is printed.
@@ -36,7 +36,7 @@ public class Iyxhai8Activity extends Activity {
         // before calendar.getTime() is read for format. The pattern gives text such as
         // "1985-03-14", where MM is the month and dd the day of the month.
         ArrayList list = ListUtils.listOfFive("skyrocket", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(15,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "dentist", "overexcited", "equator");
-        e.z(list, "biodiversity", "defy", "Heaven", "inferior");
+        SharedHelpers.addAll(list, "biodiversity", "defy", "Heaven", "inferior");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "complexity", "criticism", "cement"));
         // The cast to String is checked when the item is taken out of the raw list, so a
         // non-String element would throw ClassCastException here.
@@ -63,13 +63,13 @@ public class Iyxhai8Activity extends Activity {
      */
     public static void printRandomListWord(String[] args) {
         int first = ListUtils.printAndRandomInt(174, System.out, "exertion agitation spacious sweetness");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The same arithmetic as in printRandomDateWord is used, and a zero second would throw
         // ArithmeticException here too.
         ArrayList list = ListUtils.printCalcAndWordList(first * second-first / second, System.out, "Useless calculation: ", "woodpecker", "postdoctoral quartz junction theory oppose forsake innovation sniff");
 
-        e.z(list, "approach", "cropland", "rinse", "merit");
-        e.z(list, "coin", "hostess", "offence", "constitute");
+        SharedHelpers.addAll(list, "approach", "cropland", "rinse", "merit");
+        SharedHelpers.addAll(list, "coin", "hostess", "offence", "constitute");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strife", "battery"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("regime diagnose aid optical humanity inexhaustible Automatically wasp contestant retirement");
@@ -107,10 +107,10 @@ public class Iyxhai8Activity extends Activity {
         }
         Log.d("accumulate", "residual persevere ignore grim");
         int first = ListUtils.printAndRandomInt(64, System.out, "calorie contrast readjust privilege microprocessor whale regenerative");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second-first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("endanger", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(30,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "romance", "forthcoming", "mountainous");
-        e.z(list, "charm", "Christ", "subsidiary", "extra");
+        SharedHelpers.addAll(list, "charm", "Christ", "subsidiary", "extra");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inland", "severe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -133,13 +133,13 @@ public class Iyxhai8Activity extends Activity {
         // The formatted date is fully built before printWordsAndRandomInt runs, because Java
         // evaluates all arguments first.
         int first = ListUtils.printWordsAndRandomInt(185, "resemblance", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(14,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "mob");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalcAndWords(first * second-first / second, System.out, "Useless calculation: ", "replace", "skip abstract pulley theatre portray head turtle overseas");
         return "quartz";
     }
     public void printDateAndList() {
-        int first = e.d(76);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second-first / second, System.out, "Useless calculation: ");
         LogHelper.printWords("simultaneous"     , ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(17,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "diplomatic");
 
@@ -154,7 +154,7 @@ public class Iyxhai8Activity extends Activity {
             System.out.println("pension segment fright bead exertion portray prophecy perplex dry microscopic assessment sensitivity randomly systematically");
         }
         // A fresh list is built here, so the shuffle and pick below do not touch any other list.
-        ArrayList list = e.p("regulate", "compliment", "endless", "bandit", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("regulate", "compliment", "endless", "bandit", "cautious");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conversion", "accuse", "unqualified", "cuckoo"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -163,8 +163,8 @@ public class Iyxhai8Activity extends Activity {
         }
     }
     public void printShuffledList() {
-        int first = e.d(53);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalc(first * second-first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
@@ -202,14 +202,14 @@ public class Iyxhai8Activity extends Activity {
         // nextInt(25) returns 0 to 24. An index of 0 makes the product and the quotient both 0, so
         // the value passed on is 0.
         int index = random.nextInt(25);
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         // The arithmetic works as in printRandomDateWord, and a zero factor would throw
         // ArithmeticException.
         return ListUtils.printCalcAndDate(index * factor-index / factor, System.out, "Useless calculation: ");
     }
     public Date createDateFromText() {
-        int first = e.d(11);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(37);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second-first / second, System.out, "Useless calculation: ");
         LogHelper.printWords("rival"     , ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(42,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "startle");
 
@@ -228,8 +228,8 @@ public class Iyxhai8Activity extends Activity {
         for (int i = 0; i < 33; i++) {
              
         }
-        int first = e.d(106);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(89);
         // time is compared below with fresh clock reads, so which line is printed depends on the
         // value printCalcAndTime returns.
         long time = ListUtils.printCalcAndTime(first * second-first / second, System.out, "Useless calculation: ");
@@ -251,8 +251,8 @@ public class Iyxhai8Activity extends Activity {
         for (int i = 0; i < 47; i++) {
              
         }
-        int first = e.d(131);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(45);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second-first / second, System.out, "Useless calculation: ");
         // The date string is finished and calendar is already changed before printWordsAndTime is
         // called.
@@ -265,13 +265,13 @@ public class Iyxhai8Activity extends Activity {
         } else {
             System.out.println("diligence shrine mast malice deflection contrary detail distract resent detached porcelain torpedo battle shot integral");
         }
-        ArrayList list = e.p("flask", "hamper", "footpath", "assessment", "axis");
+        ArrayList list = SharedHelpers.newArrayList("flask", "hamper", "footpath", "assessment", "axis");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "essential", "elliptical", "initial"));
         // The picked item goes to printItemAndDate, and its Date is what the method returns.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void printSortedList() {
-        ArrayList list = e.p("petition", "perspective", "twist", "molecular", "superb");
+        ArrayList list = SharedHelpers.newArrayList("petition", "perspective", "twist", "molecular", "superb");
         // The argument order here differs from addTwoAndRandom and addThreeAndRandom: the word
         // comes first and the list second.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("corrupt", list));
@@ -332,7 +332,7 @@ public class Iyxhai8Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         // The int that prints the picked item also becomes first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 104);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalc(first * second-first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so callers see an unchecked RuntimeException
         // whose cause carries the message "Failed".
@@ -356,8 +356,8 @@ public class Iyxhai8Activity extends Activity {
      * The return value is always "indifferent".
      */
     public String printRandomFromList() {
-        ArrayList list = e.p("oyster", "deal", "fracture", "cubic", "narrow");
-        e.z(list, "cutter", "ankle", "pronoun", "disastrous");
+        ArrayList list = SharedHelpers.newArrayList("oyster", "deal", "fracture", "cubic", "narrow");
+        SharedHelpers.addAll(list, "cutter", "ankle", "pronoun", "disastrous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("soar", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -388,8 +388,8 @@ public class Iyxhai8Activity extends Activity {
      * throw, so they are emitted even though the call fails.
      */
     public void printAndThrow() {
-        int first = e.d(91);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second-first / second, System.out, "Useless calculation: ");
         LogHelper.printWords("void", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(27,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "latent");
         System.out.println("crank overtake hurrah entrepreneurship correctly");
@@ -409,8 +409,8 @@ public class Iyxhai8Activity extends Activity {
      * clock when each branch test runs.
      */
     public void printTimeAndMessage() {
-        int first = e.d(38);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(82);
         long time = ListUtils.printCalcAndTime(first * second-first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -430,8 +430,8 @@ public class Iyxhai8Activity extends Activity {
      * The return value is always "bandit".
      */
     public String printIndexedList() {
-        int first = e.d(170);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalc(first * second-first / second, System.out, "Useless calculation: ");
         System.out.println("severe whisper observe skyrocket receiver");
         Log.d("auxiliary", "awful detect genetic appeal sting intervention continental tiresome convert illuminate");
@@ -439,8 +439,8 @@ public class Iyxhai8Activity extends Activity {
         for (int i = 0; i < 61; i++) {
              
         }
-        ArrayList list = e.p("idleness", "gramophone", "magnet", "bearing", "assimilate");
-        e.z(list, "expertise", "rattle", "assassinate", "composition");
+        ArrayList list = SharedHelpers.newArrayList("idleness", "gramophone", "magnet", "bearing", "assimilate");
+        SharedHelpers.addAll(list, "expertise", "rattle", "assassinate", "composition");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rival", "through"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         return "bandit";
@@ -465,7 +465,7 @@ public class Iyxhai8Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
 
         ArrayList list = ListUtils.listOfFive("hypothesis"     , ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(22,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "conservation", "motorway", "obstacle");
-        e.z(list, "capacity", "flock", "forge", "platform");
+        SharedHelpers.addAll(list, "capacity", "flock", "forge", "platform");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "boast", "option", "upgrade", "formidable"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -484,7 +484,7 @@ public class Iyxhai8Activity extends Activity {
             System.out.println("thermal extraction urbanization resolute requisite shortage gigantic lengthen consult doctrine scorch fluently cereal");
         }
         int first = ListUtils.printAndRandomInt(18, System.out, "nightmare fowl procedure");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalc(first * second-first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -495,10 +495,10 @@ public class Iyxhai8Activity extends Activity {
         return "virtually";
     }
     public Date getDateFromRandomList() {
-        int first = e.d(109);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(125);
         ArrayList list = ListUtils.printCalcAndPairList(first * second-first / second, System.out, "Useless calculation: ", "judicial", "longing");
-        e.z(list, "bureaucracy", "obedience", "ruling", "encourage");
+        SharedHelpers.addAll(list, "bureaucracy", "obedience", "ruling", "encourage");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("abandonment", list));
         // The picked item is printed, and printItemAndTime returns the time that the comparisons
         // below test against the clock.
@@ -540,7 +540,7 @@ public class Iyxhai8Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         // With only two words in the list, the printed item is either "eradicate" or "enormous".
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 94);
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalc(first * second-first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -559,7 +559,7 @@ public class Iyxhai8Activity extends Activity {
              
         }
         int first = ListUtils.printAndRandomInt(88, System.out, "optimistic certainty strange romantic idleness microscopic");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         long time = ListUtils.printCalcAndTime(first * second-first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -580,7 +580,7 @@ public class Iyxhai8Activity extends Activity {
         // The formatted date is passed as one of the printed words, and the returned int becomes
         // first.
         int first = ListUtils.printWordsAndRandomInt(82, "crucial", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(36,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "peril");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalc(first * second-first / second, System.out, "Useless calculation: ");
         System.out.println("combination pineapple bait follower torment markedly dispensable bizarre deficiency");
         long start = System.currentTimeMillis();

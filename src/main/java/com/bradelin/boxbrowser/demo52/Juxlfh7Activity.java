@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -54,8 +54,8 @@ public class Juxlfh7Activity extends Activity {
 				System.out.println("liability variation generalization");
 			}
 		}
-		int first = e.d(148);
-		int second = e.d(166);
+		int first = SharedHelpers.randomInt(148);
+		int second = SharedHelpers.randomInt(166);
 		// Integer arithmetic: division truncates and runs before the subtraction. For example, 7
 		// and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand throws ArithmeticException,
 		// and a large product wraps around silently as an int.
@@ -99,8 +99,8 @@ public class Juxlfh7Activity extends Activity {
 				System.out.println("threshold flock chestnut urge dynamo script navigate ornament lessen occur");
 			}
 		}
-		int first = e.d(70);
-		int second = e.d(46);
+		int first = SharedHelpers.randomInt(70);
+		int second = SharedHelpers.randomInt(46);
 		ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "harbour", "flee");
 		// The shuffle uses a fresh, unseeded Random, so the order differs between runs and cannot
 		// be reproduced.
@@ -112,7 +112,7 @@ public class Juxlfh7Activity extends Activity {
 
 	public String printDateFromList() {
 		// Five items, plus two more added just before the shuffle, give the pick seven candidates.
-		ArrayList<String> list = e.p("team", "infect", "fabricate", "limestone", "luxurious");
+		ArrayList<String> list = SharedHelpers.newArrayList("team", "infect", "fabricate", "limestone", "luxurious");
 		ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "bribe", "uranium"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -136,7 +136,7 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public Date randomDateFromList() {
-		ArrayList<String> list = e.p("orient", "nap", "propeller", "recommendation", "vaccinate");
+		ArrayList<String> list = SharedHelpers.newArrayList("orient", "nap", "propeller", "recommendation", "vaccinate");
 		ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "monk", "seasick"));
 		PrintStream out = System.out;
 		// The Date comes from the helper, not from the picked item. The pick is only printed.
@@ -163,11 +163,11 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public void throwAfterCalculation() {
-		int first = e.d(22);
-		int second = e.d(158);
+		int first = SharedHelpers.randomInt(22);
+		int second = SharedHelpers.randomInt(158);
 		ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "vocation", "severity");
 		// More items are appended before the shuffle, so the pick draws from the combined list.
-		e.z(list, "miracle", "denationalize", "adoption", "association");
+		SharedHelpers.addAll(list, "miracle", "denationalize", "adoption", "association");
 		ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "opium", "viewpoint"));
 		PrintStream out = System.out;
 		LogHelper.printWithExtras(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "widen",
@@ -184,7 +184,7 @@ public class Juxlfh7Activity extends Activity {
 	public void shuffleAndPrintList() {
 		ArrayList<String> list = LogHelper.listOf("eligible", "assume embarrass flock owe consumer sensor consumer grasp reserve doom", "calculus",
 				"extinction", "category");
-		e.z(list, "herald", "quantity", "underrepresented", "promote");
+		SharedHelpers.addAll(list, "herald", "quantity", "underrepresented", "promote");
 		// Note the argument order here: the single item comes first, then the list.
 		ListUtils.shuffle(list, ListUtils.addOneForShuffle("tolerant", list));
 		PrintStream out = System.out;
@@ -192,8 +192,8 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public Date calendarDateFromCalculation() {
-		int first = e.d(182);
-		int second = e.d(158);
+		int first = SharedHelpers.randomInt(182);
+		int second = SharedHelpers.randomInt(158);
 		// The calculation result is printed. The list that comes back supplies the candidates for
 		// the pick.
 		ArrayList<String> list = ListUtils.printCalculationAndCollect(first * second - first / second, System.out, "Useless calculation: ", "collaborative",
@@ -211,7 +211,7 @@ public class Juxlfh7Activity extends Activity {
 		// as the first operand below.
 		int first = ListUtils.printThreeAndGetInt(124, "violation",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obscure");
-		int second = e.d(119);
+		int second = SharedHelpers.randomInt(119);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 75; i++) {
 			/* empty */
@@ -225,8 +225,8 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public String printCalculationResult() {
-		int first = e.d(133);
-		int second = e.d(182);
+		int first = SharedHelpers.randomInt(133);
+		int second = SharedHelpers.randomInt(182);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// The result of the calculation is not returned; the method always returns the same
 		// constant.
@@ -248,7 +248,7 @@ public class Juxlfh7Activity extends Activity {
 		// operand taken from the helper.
 		int first = ListUtils.printThreeAndGetInt(14, "flake",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propagation");
-		int second = e.d(72);
+		int second = SharedHelpers.randomInt(72);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -261,13 +261,13 @@ public class Juxlfh7Activity extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.printThreeAndGetInt(171, "abnormally",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inertia");
-		int second = e.d(195);
+		int second = SharedHelpers.randomInt(195);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public Date calendarFromCalculation() {
-		int first = e.d(182);
-		int second = e.d(180);
+		int first = SharedHelpers.randomInt(182);
+		int second = SharedHelpers.randomInt(180);
 		// The Calendar that this call returns is the one whose fields the date chain below sets
 		// and formats.
 		Calendar calendar = LogHelper.printMoreAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "spite",
@@ -295,8 +295,8 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public void printCalendarAndLoop() {
-		int first = e.d(76);
-		int second = e.d(131);
+		int first = SharedHelpers.randomInt(76);
+		int second = SharedHelpers.randomInt(131);
 		// The calculation is printed first, and the returned Calendar is then changed in place by
 		// the date chain.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -310,8 +310,8 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public void printTimeBranches() {
-		int first = e.d(73);
-		int second = e.d(72);
+		int first = SharedHelpers.randomInt(73);
+		int second = SharedHelpers.randomInt(72);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("scarcity");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -325,7 +325,7 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public void printCompareTimeAndDate() {
-		ArrayList<String> list = e.p("affirm", "vault", "bride", "gap", "smash");
+		ArrayList<String> list = SharedHelpers.newArrayList("affirm", "vault", "bride", "gap", "smash");
 		ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "fixture", "stairway", "switch"));
 		PrintStream out = System.out;
 		// The time comes from the helper after printing the pick. The branches below compare it
@@ -415,10 +415,10 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public void shuffleAndLogDate() {
-		int first = e.d(16);
-		int second = e.d(53);
+		int first = SharedHelpers.randomInt(16);
+		int second = SharedHelpers.randomInt(53);
 		ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "diagnose", "dispatch");
-		e.z(list, "jealousy", "presentation", "lobbyist", "diversion");
+		SharedHelpers.addAll(list, "jealousy", "presentation", "lobbyist", "diversion");
 		ListUtils.shuffle(list, ListUtils.addOneForShuffle("ultrasonic", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -438,8 +438,8 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public void printCalculationAndDate() {
-		int first = e.d(175);
-		int second = e.d(142);
+		int first = SharedHelpers.randomInt(175);
+		int second = SharedHelpers.randomInt(142);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++) {
 			/* empty */
@@ -473,10 +473,10 @@ public class Juxlfh7Activity extends Activity {
 	}
 
 	public void shuffleListAndLogDate() {
-		ArrayList<String> list = e.p("confidential", "net", "administration", "longitude", "deserve");
+		ArrayList<String> list = SharedHelpers.newArrayList("confidential", "net", "administration", "longitude", "deserve");
 		// Four items are appended and two more are added before the shuffle, giving eleven
 		// candidates in total.
-		e.z(list, "superiority", "geometrical", "peer", "yield");
+		SharedHelpers.addAll(list, "superiority", "geometrical", "peer", "yield");
 		ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "filter", "ultimate"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

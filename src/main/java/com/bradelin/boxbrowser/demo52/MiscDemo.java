@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ public class MiscDemo {
 	 */
 	public static void runDemo(String[] args) {
 		ArrayList<String> list1 = LogHelper.createList("hasty", "ruthless collaborate induce evaporate integrate prophet hospitality reactor raise biodiversity", "overload", "ascend", "ritual");
-		e.z(list1, "municipal", "ridiculous", "notion", "fuss");
+		SharedHelpers.addAll(list1, "municipal", "ridiculous", "notion", "fuss");
 		ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "perplex", "Christian"));
 		PrintStream out = System.out;
 		int first = ListUtils.printBuilderAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 85);
-		int second = e.d(176);
+		int second = SharedHelpers.randomInt(176);
 		// This is plain int arithmetic: the product wraps silently on overflow, the division
 		// truncates toward zero, and a zero second throws ArithmeticException. For example, first
 		// = 7 and second = 3 give 21 - 2 = 19.
@@ -87,7 +87,7 @@ public class MiscDemo {
 		// The list passed to pickRandom has already been shuffled in place on the line above.
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
 		int first = ListUtils.printMessageAndRandomInt(198, System.out, "interface greed formulate harsh worship coward bribe eligible");
-		int second = e.d(137);
+		int second = SharedHelpers.randomInt(137);
 		// For example, first = 10 and second = 4 give 40 - 2 = 38 in int arithmetic. A zero second
 		// throws ArithmeticException.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class MiscDemo {
 	 * 计算乘积。
 	 */
 	public void calculateProduct() {
-		int first = e.d(58);
-		int second = e.d(153);
+		int first = SharedHelpers.randomInt(58);
+		int second = SharedHelpers.randomInt(153);
 		// The product is computed in int and wraps on overflow rather than failing. Integer
 		// division by a zero second throws ArithmeticException.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class MiscDemo {
 		} else {
 			System.out.println("arm incompetence therein eradicate");
 		}
-		ArrayList<String> list1 = e.p("grind", "badge", "observe", "provision", "propulsion");
-		e.z(list1, "hover", "flexible", "thrilling", "coffin");
+		ArrayList<String> list1 = SharedHelpers.newArrayList("grind", "badge", "observe", "provision", "propulsion");
+		SharedHelpers.addAll(list1, "hover", "flexible", "thrilling", "coffin");
 		ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "occurrence", "dreadful"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -130,7 +130,7 @@ public class MiscDemo {
 		// The calendar is read by format only after the nested helpers have run, so the date
 		// string passed on includes their changes.
 		int xres = ListUtils.logMessagesAndRandomInt(195, "confront", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denote");
-		int second = e.d(32);
+		int second = SharedHelpers.randomInt(32);
 		ListUtils.printCalculation(xres * second - xres / second, System.out, "Useless calculation: ");
 		// The same constant string is always returned, whatever was printed or logged.
 		return "certification";
@@ -174,8 +174,8 @@ public class MiscDemo {
 		} else {
 			System.out.println("fault violate spice foreign graze client");
 		}
-		int first = e.d(137);
-		int second = e.d(37);
+		int first = SharedHelpers.randomInt(137);
+		int second = SharedHelpers.randomInt(37);
 		// Truncating division means that when second is larger than first, first / second is 0 and
 		// the result is just the product.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ultimate", "outline insistent detect emission patrol retailer erroneous accountable");
@@ -205,8 +205,8 @@ public class MiscDemo {
 	 * 打印时间状态。
 	 */
 	public void printTimeStatus() {
-		int first = e.d(117);
-		int second = e.d(178);
+		int first = SharedHelpers.randomInt(117);
+		int second = SharedHelpers.randomInt(178);
 		// Int overflow wraps here as well. A zero second would abort the method before any of the
 		// later output.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -280,8 +280,8 @@ public class MiscDemo {
 	 * @return 计算后的日期对象
 	 */
 	public Date calculateDate() {
-		int first = e.d(91);
-		int second = e.d(155);
+		int first = SharedHelpers.randomInt(91);
+		int second = SharedHelpers.randomInt(155);
 		// The computed int is handed to the helper that yields the returned Date.
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -304,7 +304,7 @@ public class MiscDemo {
 		// The arithmetic below follows the int rules: wrapping multiplication and truncating
 		// division that throws on zero.
 		int first = ListUtils.logAndRandomInt(112, "junior", "selection primitive slight uphold disillusion nightmare mournful acutely hypothesis brilliant");
-		int second = e.d(189);
+		int second = SharedHelpers.randomInt(189);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -312,7 +312,7 @@ public class MiscDemo {
 	 * 挑选随机日期。
 	 */
 	public void pickRandomDate() {
-		ArrayList<String> list1 = e.p("thicken", "subordinate", "tease", "distract", "watery");
+		ArrayList<String> list1 = SharedHelpers.newArrayList("thicken", "subordinate", "tease", "distract", "watery");
 		ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "complication", "evolve"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printBuilderAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -336,8 +336,8 @@ public class MiscDemo {
 	 * @return 处理结果
 	 */
 	public String shuffleTimeStatus() {
-		int first = e.d(155);
-		int second = e.d(171);
+		int first = SharedHelpers.randomInt(155);
+		int second = SharedHelpers.randomInt(171);
 		// The computed value is evaluated before the list helper is called. An ArithmeticException
 		// on a zero second would stop the method before any list is made.
 		ArrayList<String> list1 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "wag", "inland");
@@ -373,8 +373,8 @@ public class MiscDemo {
 	 * @return 计算后的日期
 	 */
 	public Date calculateDateValue() {
-		int first = e.d(36);
-		int second = e.d(155);
+		int first = SharedHelpers.randomInt(36);
+		int second = SharedHelpers.randomInt(155);
 		// The int result wraps on overflow before it reaches the Date helper.
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -416,13 +416,13 @@ public class MiscDemo {
 		System.out.println("resume suspend immerse wield basin turbulent authorities competitor");
 		for (int i = 0; i < 48; i++) {
 		}
-		ArrayList<String> list = e.p("reflect", "distort", "integrity", "lawsuit", "global");
-		e.z(list, "currently", "knight", "flame", "achieve");
+		ArrayList<String> list = SharedHelpers.newArrayList("reflect", "distort", "integrity", "lawsuit", "global");
+		SharedHelpers.addAll(list, "currently", "knight", "flame", "achieve");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "epidemic", "tuna"));
 		PrintStream out = System.out;
 		// The shuffle on the line above mutates the list in place before the random pick.
 		int first = ListUtils.printBuilderAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 124);
-		int second = e.d(77);
+		int second = SharedHelpers.randomInt(77);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			// Everything above runs and prints before this unconditional wrap-and-rethrow.
@@ -441,7 +441,7 @@ public class MiscDemo {
 		for (int i = 0; i < 35; i++) {
 		}
 		int first = ListUtils.logAndRandomInt(142, "paradox", "acquaintance main distort attachment fort reservation coach intimate");
-		int second = e.d(33);
+		int second = SharedHelpers.randomInt(33);
 		// A zero second throws ArithmeticException before any Date is produced.
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -462,7 +462,7 @@ public class MiscDemo {
 			System.out.println("revolutionize hip earthenware accord glamorous bitter steak responsibility");
 		}
 		ArrayList<String> list1 = ListUtils.printAndCreateList(System.out, "virtually odds plague competent box frame incompetent harmonious uniformly", "observation", "scaffolding", "linger");
-		e.z(list1, "pessimistic", "classify", "catalogue", "duplicate");
+		SharedHelpers.addAll(list1, "pessimistic", "classify", "catalogue", "duplicate");
 		ListUtils.shuffle(list1, ListUtils.addOneAndCreateRandom("steak", list1));
 		PrintStream out = System.out;
 		// This output is printed before the method always fails below.
@@ -532,10 +532,10 @@ public class MiscDemo {
 	 * 打印随机并失败。
 	 */
 	public void printRandomAndFail() {
-		int first = e.d(126);
+		int first = SharedHelpers.randomInt(126);
 		// Both values come from the same call with the same argument. They may still differ, and
 		// if second is zero the division throws.
-		int second = e.d(126);
+		int second = SharedHelpers.randomInt(126);
 		ArrayList<String> list1 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shipwreck", "flux");
 		ListUtils.shuffle(list1, new Random());
 		PrintStream out = System.out;
@@ -570,12 +570,12 @@ public class MiscDemo {
 		// The date string is built from the calendar before the helper that returns the int is
 		// called.
 		int xres = ListUtils.logMessagesAndRandomInt(120, "capital", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recommendation");
-		int second = e.d(90);
+		int second = SharedHelpers.randomInt(90);
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(xres * second - xres / second, System.out, "Useless calculation: ", "storage", "shrill");
-		e.z(list, "attendant", "pal", "therapy", "induce");
+		SharedHelpers.addAll(list, "attendant", "pal", "therapy", "induce");
 		// The list is extended twice before shuffling, so the pick below is drawn from all the
 		// added items.
-		e.z(list, "barometer", "apparent", "merchandise", "adventurer");
+		SharedHelpers.addAll(list, "barometer", "apparent", "merchandise", "adventurer");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("gesture", list));
 		PrintStream out = System.out;
 		LogHelper.printBuilderAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "reside", "circulation prestige");

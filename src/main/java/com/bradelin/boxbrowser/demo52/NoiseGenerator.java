@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class NoiseGenerator {
     public static void runRandomListDemo(String[] args) {
         // The list is raw, so the item is cast to String when it is picked. An item that is not a
         // String throws ClassCastException there.
-        ArrayList list = e.p("sway", "conviction", "disturbance", "bribe", "assemble");
+        ArrayList list = SharedHelpers.newArrayList("sway", "conviction", "disturbance", "bribe", "assemble");
         // The shuffle uses the Random returned by the helper, which also receives the three extra
         // words. The pick below uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "renewable", "stairway", "martyr"));
@@ -76,7 +76,7 @@ public class NoiseGenerator {
      */
     public static void runCalculationDemo(String[] args) {
         int value = ListUtils.logGetInt(35, "attachment", "fury warfare firmness abbreviation");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // This is int arithmetic. value / divisor truncates toward zero, a zero divisor throws
         // ArithmeticException, and a large product wraps silently. For example, value 7 and
         // divisor 3 give 21 - 2 = 19.
@@ -92,7 +92,7 @@ public class NoiseGenerator {
                 i++;
             }
         }
-        ArrayList list = e.p("antique", "contribute", "generous", "overestimate", "invasion");
+        ArrayList list = SharedHelpers.newArrayList("antique", "contribute", "generous", "overestimate", "invasion");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "inasmuch", "transmission", "cautious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -135,14 +135,14 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.printDateAndList("observation",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fabrication", "interpret", "pirate");
-        e.z(list, "specimen", "momentum", "grin", "incapable");
-        e.z(list, "conception", "rally", "bother", "motel");
+        SharedHelpers.addAll(list, "specimen", "momentum", "grin", "incapable");
+        SharedHelpers.addAll(list, "conception", "rally", "bother", "motel");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("documentary", list));
         PrintStream out = System.out;
         // The last argument, 101, is passed to the helper, and the int it returns feeds the
         // calculation below.
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 101);
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("lighter answer flexible substantial pedestrian hazardous crash puzzling barren immerse");
         System.out.println("straightforward incur slight irritate character imperial");
@@ -154,7 +154,7 @@ public class NoiseGenerator {
      */
     public void runEarlyReturnDemo() {
         int value = ListUtils.logGetInt(143, "declaration", "strip motel endurance isolation panic");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         long calcVal = ListUtils.printValueGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // calcVal comes from the helper that printed the calculation. The branch depends on how it
         // compares with the clock.
@@ -189,7 +189,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 129);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -200,8 +200,8 @@ public class NoiseGenerator {
     }
 
     public static void runDateCheck(String[] args) {
-        int value = e.d(36);
-        int divisor = e.d(42);
+        int value = SharedHelpers.randomInt(36);
+        int divisor = SharedHelpers.randomInt(42);
         // The calendar comes from the helper, not from Calendar.getInstance(). The setters below
         // change that returned object.
         Calendar calendar = LogHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -236,11 +236,11 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "datum");
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("mischief", "cooperative", "aspirational", "cite", "mature");
+        ArrayList list = SharedHelpers.newArrayList("mischief", "cooperative", "aspirational", "cite", "mature");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("biochemistry", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 180);
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("usage grasp pursue geology esteem");
         System.out.println("outperform charter predominant");
@@ -251,7 +251,7 @@ public class NoiseGenerator {
      */
     public String runRandomLogDemo() {
         int value = ListUtils.printGetInt(159, System.out, "exert popularity purify");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         long time = ListUtils.printValueGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vessel breed boom systematically assemble propel constitute");
@@ -269,8 +269,8 @@ public class NoiseGenerator {
     }
 
     public void runCalcAndLog() {
-        int value = e.d(184);
-        int divisor = e.d(115);
+        int value = SharedHelpers.randomInt(184);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -297,13 +297,13 @@ public class NoiseGenerator {
     public void runThrowingListDemo() {
         for (int i = 0; i < 40; i = i + 1) {
         }
-        int value = e.d(178);
-        int divisor = e.d(177);
+        int value = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printValueLogGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "inject", "hike");
         ArrayList list = ListUtils.printDateAndList("watt",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "windy", "applause", "miser");
-        e.z(list, "expect", "presentation", "lengthen", "excessively");
+        SharedHelpers.addAll(list, "expect", "presentation", "lengthen", "excessively");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "pal", "disservice"));
         PrintStream out = System.out;
         long timeResVal = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -349,7 +349,7 @@ public class NoiseGenerator {
         int dateVal = ListUtils.printDateGetInt(107, "scholarship",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrestle");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printValue(dateVal * divisor - dateVal / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -378,11 +378,11 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compartment", "urgent",
                 "emission indicative publicity trait shrink theorem formulate combination induce stone");
-        e.z(list, "formulate", "usage", "nickname", "coke");
+        SharedHelpers.addAll(list, "formulate", "usage", "nickname", "coke");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "hostess", "reactor"));
         PrintStream out = System.out;
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 19);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -435,7 +435,7 @@ public class NoiseGenerator {
         int value = ListUtils.printDateGetInt(160, "standardize",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portion");
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -451,7 +451,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("destiny", "ventilate", "sweetness", "thigh", "immigration");
+        ArrayList list = SharedHelpers.newArrayList("destiny", "ventilate", "sweetness", "thigh", "immigration");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "claim", "tiresome"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -469,7 +469,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("crisis postdoctoral extinction relevant pessimistic");
         }
-        ArrayList list = e.p("embarrass", "deposit", "metropolitan", "ponder", "outcome");
+        ArrayList list = SharedHelpers.newArrayList("embarrass", "deposit", "metropolitan", "ponder", "outcome");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -484,7 +484,7 @@ public class NoiseGenerator {
         int calVarValue = ListUtils.printDateGetInt(19, "undecided",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "microwave");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         ListUtils.printValue(calVarValue * divisor - calVarValue / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -510,7 +510,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 178);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // The calendar here is returned by the calculation helper. The following setters apply to
         // it.
         Calendar calendar = LogHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -528,13 +528,13 @@ public class NoiseGenerator {
         }
         ArrayList list = ListUtils.printAndList(System.out, "colonial imprison underrepresented disastrous tutor", "contradict", "olive",
                 "compel");
-        e.z(list, "comprehend", "virgin", "dentist", "capacitance");
+        SharedHelpers.addAll(list, "comprehend", "virgin", "dentist", "capacitance");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("economically", list));
         PrintStream out = System.out;
         // nextInt(166) yields 0 to 165 inclusive from the Random the helper returns.
         int value = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "scorch", "miser underwear neutrality agreeable alongside revive").nextInt(166);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         long time = ListUtils.printValueGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("repeal concern dictator enhance distort");
@@ -552,8 +552,8 @@ public class NoiseGenerator {
     public String runCalcTimeCheck() {
         for (int i = 0; i < 37; i++) {
         }
-        int value = e.d(149);
-        int divisor = e.d(196);
+        int value = SharedHelpers.randomInt(149);
+        int divisor = SharedHelpers.randomInt(196);
         long time = ListUtils.printValueGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("banquet urgent magistrate bridle nickname deformation wink blaze");
@@ -574,7 +574,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 153);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         long time = ListUtils.printValueGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("storage dine enviable eradicate redefine integral");
@@ -601,8 +601,8 @@ public class NoiseGenerator {
      * Prints the calculation, then always throws a RuntimeException wrapping a checked Exception.
      */
     public void runCalcThenThrow() {
-        int value = e.d(126);
-        int divisor = e.d(165);
+        int value = SharedHelpers.randomInt(126);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,12 +33,12 @@ public class NoiseGenerator2 {
         // The items are added before the shuffle, so the shuffle and the random pick see the whole
         // list.
         ArrayList items = ListUtils.printAndCreateList(System.out, "unstable scope", "overestimate", "tulip", "synthesis");
-        e.z(items, "notify", "bleak", "decimal", "overwhelming");
+        SharedHelpers.addAll(items, "notify", "bleak", "decimal", "overwhelming");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "worldwide", "inaction", "ignore"));
         // The cast to String holds because every element added to this list is a String literal.
         int dataLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 92);
 
-        int multiplier = e.d(164);
+        int multiplier = SharedHelpers.randomInt(164);
         // The division is integer division and truncates toward zero. For example, 5 * 3 - 5 / 3
         // is 15 - 1 = 14. If multiplier is 0 the division throws ArithmeticException, and a large
         // product can overflow int silently.
@@ -92,14 +92,14 @@ public class NoiseGenerator2 {
 
 
     /**
-     * Prints one integer derived from two e.d results using the same multiply-minus-divide form as
+     * Prints one integer derived from two SharedHelpers.randomInt results using the same multiply-minus-divide form as
      * the other methods.
      */
     public void printCalculation() {
         for (int i = 0; i < 40; i++) {
         }
-        int value1 = e.d(63);
-        int value2 = e.d(187);
+        int value1 = SharedHelpers.randomInt(63);
+        int value2 = SharedHelpers.randomInt(187);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("adverse");
     }
@@ -108,8 +108,8 @@ public class NoiseGenerator2 {
      * Always returns the same literal, whichever branch prints.
      */
     public String printCalculationAndReturn() {
-        int result1 = e.d(48);
-        int result2 = e.d(53);
+        int result1 = SharedHelpers.randomInt(48);
+        int result2 = SharedHelpers.randomInt(53);
         ListUtils.printValueAndLog(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "nap", "dignity dividend awkward handicap extinct property");
         for (int i = 0; i < 31; i++) {
         }
@@ -135,7 +135,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 38; i++) {
         }
         int value1 = ListUtils.logAndRandomInt(177, "hurl", "outside dignity clinic tap");
-        int value2 = e.d(169);
+        int value2 = SharedHelpers.randomInt(169);
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
 
@@ -143,15 +143,15 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 77; i++) {
         }
         int rnd1 = ListUtils.logAndRandomInt(154, "elaborately", "surgical reconcile indulge vein distract authorities underestimate");
-        int rnd2 = e.d(90);
+        int rnd2 = SharedHelpers.randomInt(90);
         // The Calendar returned here is the one whose date the helpers below set before it is
         // formatted.
         Calendar cal = LogHelper.printValueAndGetCalendar(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.logEntryAndCreateList("resign",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "stitch", "formulate", "rectangle");
-        e.z(items, "affection", "cigar", "confine", "deforestation");
-        e.z(items, "frustrate", "mingle", "jack", "interpretation");
+        SharedHelpers.addAll(items, "affection", "cigar", "confine", "deforestation");
+        SharedHelpers.addAll(items, "frustrate", "mingle", "jack", "interpretation");
         // The extra element is added to the list before the shuffle, so it can be picked.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("retirement", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -159,8 +159,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationMessage() {
-        int computed1 = e.d(63);
-        int computed2 = e.d(13);
+        int computed1 = SharedHelpers.randomInt(63);
+        int computed2 = SharedHelpers.randomInt(13);
         ListUtils.printValue(computed1 * computed2 - computed1 / computed2, System.out, "Useless calculation: ");
         System.out.println("abstract elite team photoelectric formal lest persuasion mature");
     }
@@ -184,7 +184,7 @@ public class NoiseGenerator2 {
      * Returns the constant "value" no matter which list item or time branch is taken.
      */
     public String pickRandomAndCompareTime() {
-        ArrayList majorList = e.p("competitor", "preserve", "facilitate", "chaos", "confidential");
+        ArrayList majorList = SharedHelpers.newArrayList("competitor", "preserve", "facilitate", "chaos", "confidential");
         ListUtils.shuffle(majorList, ListUtils.addAndNewRandom("distinct", majorList));
         String selected = (String) ListUtils.pickRandom(majorList, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
@@ -205,13 +205,13 @@ public class NoiseGenerator2 {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList selection = e.p("competitor", "unified", "charge", "strip", "integrate");
+        ArrayList selection = SharedHelpers.newArrayList("competitor", "unified", "charge", "strip", "integrate");
         ListUtils.shuffle(selection, LogHelper.addFourAndNewRandom(selection, "equation", "witty", "replace", "set"));
         String selected = (String) ListUtils.pickRandom(selection, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
 
         int value = ListUtils.printMessageAndRandomInt(19, System.out, "endow arch resident fixture consistent divert lessen insistent grand");
-        int criterion = e.d(171);
+        int criterion = SharedHelpers.randomInt(171);
         ListUtils.printValue(value * criterion - value / criterion, System.out, "Useless calculation: ");
     }
 
@@ -236,8 +236,8 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 81; i++) {
         }
-        int v1 = e.d(49);
-        int v2 = e.d(50);
+        int v1 = SharedHelpers.randomInt(49);
+        int v2 = SharedHelpers.randomInt(50);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("assert underestimate consolidate perfect");
     }
@@ -252,8 +252,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("reserve");
         }
-        int temp2 = e.d(93);
-        int temp3 = e.d(195);
+        int temp2 = SharedHelpers.randomInt(93);
+        int temp3 = SharedHelpers.randomInt(195);
         // The two literals passed after the label become the list contents, so the pick below
         // always has two candidates.
         ArrayList arr = ListUtils.printValueAndCreateList(temp2 * temp3 - temp2 / temp3, System.out, "Useless calculation: ", "tuberculosis", "filament");
@@ -275,13 +275,13 @@ public class NoiseGenerator2 {
     }
 
     public void pickRandomAndCalculateBytes() {
-        ArrayList items = e.p("certainty", "immigration", "intellect", "outside", "hospitality");
-        e.z(items, "carry", "jog", "gorilla", "diet");
+        ArrayList items = SharedHelpers.newArrayList("certainty", "immigration", "intellect", "outside", "hospitality");
+        SharedHelpers.addAll(items, "carry", "jog", "gorilla", "diet");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "limb", "reproduce"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), selection, System.out, "diversion", "realistic malicious scope alert brace");
         int computed1 = ListUtils.printMessageAndRandomInt(96, System.out, "endless plump fellowship");
-        int div = e.d(43);
+        int div = SharedHelpers.randomInt(43);
         ListUtils.printValue(computed1 * div - computed1 / div, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +291,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.logEntryAndCreateList("aspect",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "quarterly", "derail", "support");
-        e.z(list, "attachment", "excess", "clinic", "bazaar");
+        SharedHelpers.addAll(list, "attachment", "excess", "clinic", "bazaar");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "robust", "embroidery"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         long timeStamp = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), selected, System.out);
@@ -302,8 +302,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("keen");
         }
-        int d1 = e.d(173);
-        int d2 = e.d(60);
+        int d1 = SharedHelpers.randomInt(173);
+        int d2 = SharedHelpers.randomInt(60);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         return "shrug";
     }
@@ -321,10 +321,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("property sofa rhythm content composition");
         }
-        int r1 = e.d(145);
-        int r2 = e.d(90);
+        int r1 = SharedHelpers.randomInt(145);
+        int r2 = SharedHelpers.randomInt(90);
         ArrayList mods = ListUtils.printValueAndCreateList(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "intermediate", "conversion");
-        e.z(mods, "ultimate", "bazaar", "pregnant", "melody");
+        SharedHelpers.addAll(mods, "ultimate", "bazaar", "pregnant", "melody");
         ListUtils.shuffle(mods, ListUtils.addThreeAndNewRandom(mods, "clatter", "litter", "literally"));
         String element = (String) ListUtils.pickRandom(mods, new Random());
         a_2.A(new StringBuilder("Random item from list: "), element, System.out);
@@ -344,7 +344,7 @@ public class NoiseGenerator2 {
      * throw, so that output appears even though the call fails.
      */
     public void shuffleDateAndThrow() {
-        ArrayList items = e.p("uninformed", "gown", "plea", "pattern", "wasteful");
+        ArrayList items = SharedHelpers.newArrayList("uninformed", "gown", "plea", "pattern", "wasteful");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "recurrence", "shepherd"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
@@ -357,7 +357,7 @@ public class NoiseGenerator2 {
                         .format(cal.getTime()), "lobby");
 
         int op1 = LogHelper.printLogAndRandomInt(36, System.out, "tremendous undecided overload outcome acknowledge consumer fellowship wrinkle mast adventure", "threaten", "similarity mystery program propose combination consultation");
-        int op2 = e.d(92);
+        int op2 = SharedHelpers.randomInt(92);
         ListUtils.printValue(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
 
         try {
@@ -376,13 +376,13 @@ public class NoiseGenerator2 {
         int a1 = ListUtils.logEntryAndRandomInt(141, "reign",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "deny");
-        int a2 = e.d(195);
+        int a2 = SharedHelpers.randomInt(195);
         ListUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
         int calc1 = ListUtils.logAndRandomInt(10, "coincide", "stereo permanent volunteer deafen limp");
-        int calc2 = e.d(56);
+        int calc2 = SharedHelpers.randomInt(56);
         // tm is the helper's time reading, taken after the value prints; the later comparisons
         // call System.currentTimeMillis() again.
         long tm = ListUtils.printValueAndCurrentTime(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
@@ -405,16 +405,16 @@ public class NoiseGenerator2 {
      * Prints a random pick and a calculation, then always throws.
      */
     public void pickRandomThenThrow() {
-        ArrayList variants = e.p("owe", "tank", "petition", "endurance", "flatter");
-        e.z(variants, "quantifiable", "worldwide", "inheritance", "stern");
+        ArrayList variants = SharedHelpers.newArrayList("owe", "tank", "petition", "endurance", "flatter");
+        SharedHelpers.addAll(variants, "quantifiable", "worldwide", "inheritance", "stern");
         ListUtils.shuffle(variants, ListUtils.addAndNewRandom("cast", variants));
         String choice = (String) ListUtils.pickRandom(variants, new Random());
         a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
 
         for (int loop = 0; loop < 81; loop++) {
         }
-        int ra = e.d(19);
-        int rb = e.d(196);
+        int ra = SharedHelpers.randomInt(19);
+        int rb = SharedHelpers.randomInt(196);
         ListUtils.printValue(ra * rb - ra / rb, System.out, "Useless calculation: ");
         System.out.println("odds multiplication ignore tragedy");
         try {
@@ -449,7 +449,7 @@ public class NoiseGenerator2 {
      * fresh at return time.
      */
     public Date createDateAfterRandomPick() {
-        ArrayList terms = e.p("bronze", "inland", "radical", "linger", "drought");
+        ArrayList terms = SharedHelpers.newArrayList("bronze", "inland", "radical", "linger", "drought");
         ListUtils.shuffle(terms, new Random());
         String chosen = (String) ListUtils.pickRandom(terms, new Random());
         long tsA = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -465,8 +465,8 @@ public class NoiseGenerator2 {
     }
 
     public void printShortCalculation() {
-        int current2 = e.d(177);
-        int current3 = e.d(197);
+        int current2 = SharedHelpers.randomInt(177);
+        int current3 = SharedHelpers.randomInt(197);
         // Integer division again: for example, 7 / 9 is 0, so with these operands the result is
         // just the product whenever the first is smaller than the second.
         ListUtils.printValueAndLog(current2 * current3 - current2 / current3, System.out, "Useless calculation: ", "shot", "unqualified deflection denial fragile number magnify corruption calculation");
@@ -477,19 +477,19 @@ public class NoiseGenerator2 {
         Log.d("overthrow", "cigar address quantitative position incompetent hide harbour");
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList optionsList = e.p("raisin", "unified", "vicious", "substantial", "conquer");
+        ArrayList optionsList = SharedHelpers.newArrayList("raisin", "unified", "vicious", "substantial", "conquer");
         ListUtils.shuffle(optionsList, ListUtils.addAndNewRandom("infect", optionsList));
         String choiceItem = (String) ListUtils.pickRandom(optionsList, new Random());
         // The picked item is printed and a random int is returned with the bound argument 65. That
         // int feeds the calculation below.
         int calcResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choiceItem, System.out, 65);
-        int multiplier = e.d(72);
+        int multiplier = SharedHelpers.randomInt(72);
         ListUtils.printValue(calcResult * multiplier - calcResult / multiplier, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPhrase() {
-        int rnVal1 = e.d(73);
-        int rnVal2 = e.d(81);
+        int rnVal1 = SharedHelpers.randomInt(73);
+        int rnVal2 = SharedHelpers.randomInt(81);
         ListUtils.printValue(rnVal1 * rnVal2 - rnVal1 / rnVal2, System.out, "Useless calculation: ");
         System.out.println("possibility potential grateful presentation ancient grant ecological pneumatic shrewd degeneration");
     }

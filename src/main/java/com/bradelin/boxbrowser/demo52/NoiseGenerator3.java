@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class NoiseGenerator3 {
     for (int i = 0; i < 18; i++) {}
     // The helper results are used only to print one chosen item, so the order of the list does not
     // matter after the shuffle.
-    ArrayList list = e.p("peacock", "crisp", "foresee", "concession", "postal");
+    ArrayList list = SharedHelpers.newArrayList("peacock", "crisp", "foresee", "concession", "postal");
     ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "siren", "telex"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -74,7 +74,7 @@ public class NoiseGenerator3 {
     // The product and quotient are only printed and no value is kept, so the method returns
     // nothing.
     int a = ListUtils.logAndRandomInt(145, "defect", "conflict untiring prohibition ohm pasture resolute");
-    int b = e.d(19);
+    int b = SharedHelpers.randomInt(19);
     // This is Java int arithmetic, so a * b can wrap past Integer.MAX_VALUE and a / b drops the
     // fraction: 7 * 3 - 7 / 3 gives 21 - 2 = 19.
     ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -93,8 +93,8 @@ public class NoiseGenerator3 {
     int alphaFFF = 0;
     // The counter is declared outside the loop but is never read afterwards.
     for (; alphaFFF < 8; alphaFFF++) {}
-    int c = e.d(149);
-    int d = e.d(54);
+    int c = SharedHelpers.randomInt(149);
+    int d = SharedHelpers.randomInt(54);
     ArrayList list = ListUtils.printValueAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "advertise", "ambition");
     // A fresh Random is used for the shuffle and another one for the pick, so the two draws are
     // unrelated.
@@ -148,7 +148,7 @@ public class NoiseGenerator3 {
    * built from the calendar.
    */
   public Date buildDateAfterPick() {
-    ArrayList list = e.p("robust", "electronics", "subtle", "forthcoming", "intellect");
+    ArrayList list = SharedHelpers.newArrayList("robust", "electronics", "subtle", "forthcoming", "intellect");
     ListUtils.shuffle(list, ListUtils.addOneThenRandom("prolonged", list));
     PrintStream out = System.out;
     // The Calendar used for the date below comes back from this print helper rather than from
@@ -177,7 +177,7 @@ public class NoiseGenerator3 {
 
   public void printRandomPick() {
     // The literal "gather" appears twice in this list.
-    ArrayList list = e.p("principally", "frighten", "gather", "gap", "gather");
+    ArrayList list = SharedHelpers.newArrayList("principally", "frighten", "gather", "gap", "gather");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "profitable", "hollow", "cosmos", "reel"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -188,8 +188,8 @@ public class NoiseGenerator3 {
    * printed.
    */
   public String checkTimeAndPickString() {
-    int b = e.d(55);
-    int a = e.d(58);
+    int b = SharedHelpers.randomInt(55);
+    int a = SharedHelpers.randomInt(58);
     // The long from printValueAndGetTime acts as the reference point for the three-way time
     // comparison below.
     long now = ListUtils.printValueAndGetTime(b * a - b / a, System.out, "Useless calculation: ");
@@ -214,16 +214,16 @@ public class NoiseGenerator3 {
   }
 
   /**
-   * The list goes through several steps before the shuffle: it is created with values, then e.z is
+   * The list goes through several steps before the shuffle: it is created with values, then SharedHelpers.addAll is
    * called on it twice, then addOneThenRandom is applied.
    */
   public void printListAndCheckTime() {
-    int b = e.d(129);
-    int a = e.d(96);
+    int b = SharedHelpers.randomInt(129);
+    int a = SharedHelpers.randomInt(96);
     ArrayList aListListOfstring = ListUtils.printValueLogAndCreateList(b * a - b / a, System.out, "Useless calculation: ", "intuitive", "descent sight mall persist paradise suburban");
-    // Both e.z calls get the same list object, so any changes they make build up on that one list.
-    e.z(aListListOfstring, "fascinate", "recommend", "similarity", "undermine");
-    e.z(aListListOfstring, "prick", "questionable", "profitable", "surpass");
+    // Both SharedHelpers.addAll calls get the same list object, so any changes they make build up on that one list.
+    SharedHelpers.addAll(aListListOfstring, "fascinate", "recommend", "similarity", "undermine");
+    SharedHelpers.addAll(aListListOfstring, "prick", "questionable", "profitable", "surpass");
     // addOneThenRandom gets the list before shuffle runs, so whatever it does to the list happens
     // before the shuffle.
     ListUtils.shuffle(aListListOfstring, ListUtils.addOneThenRandom("immigrant", aListListOfstring));
@@ -256,12 +256,12 @@ public class NoiseGenerator3 {
     String curDatel = ListUtils.setDayAndCreateFormat(calendarl, 5, ListUtils.setMonthAndPickDay(calendarl, 2, ListUtils.setYearAndPickMonth(37, 1970, calendarl, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendarl.getTime());
     ArrayList listlistoStringL = ListUtils.reportDateAndCreateList("extracurricular", curDatel, "antique", "morality", "fragrant");
-    e.z(listlistoStringL, "govern", "handle", "recruit", "revenue");
+    SharedHelpers.addAll(listlistoStringL, "govern", "handle", "recruit", "revenue");
     ListUtils.shuffle(listlistoStringL, LogHelper.addFourThenRandom(listlistoStringL, "capacity", "heighten", "extraction", "indiscriminately"));
     PrintStream out = System.out;
     // The int printed with the chosen item is then used as a factor in the calculation below.
     int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listlistoStringL, new Random()), out, 52);
-    int b = e.d(94);
+    int b = SharedHelpers.randomInt(94);
     ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "dispatch", "expire chain interface modify monstrous accurate lessen");
   }
 
@@ -274,7 +274,7 @@ public class NoiseGenerator3 {
     String curDatel = ListUtils.setDayAndCreateFormat(calendarl, 5, ListUtils.setMonthAndPickDay(calendarl, 2, ListUtils.setYearAndPickMonth(19, 1970, calendarl, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendarl.getTime());
     ArrayList listlistoStringL = ListUtils.reportDateAndCreateList("priceless", curDatel, "genius", "sign", "incredible");
-    e.z(listlistoStringL, "fearless", "disorder", "response", "shell");
+    SharedHelpers.addAll(listlistoStringL, "fearless", "disorder", "response", "shell");
     ListUtils.shuffle(listlistoStringL, ListUtils.addOneThenRandom("bother", listlistoStringL));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listlistoStringL, new Random()), out, "mobilize",
@@ -296,7 +296,7 @@ public class NoiseGenerator3 {
    * with a port.
    */
   public void checkTimeAndCalc() {
-    ArrayList list = e.p("superstition", "moderately", "odds", "decode", "disarm");
+    ArrayList list = SharedHelpers.newArrayList("superstition", "moderately", "odds", "decode", "disarm");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "complication", "extreme", "deposition", "finely"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -311,7 +311,7 @@ public class NoiseGenerator3 {
       System.out.println("derive proverb evenly potential");
     } 
     int bet = LogHelper.printLogAndRandomInt(191, System.out, "elevate attendant refreshing surplus strain filth orbit Christian category", "utensil", "quota multiplication hydrocarbon stiff fair imminent");
-    int val = e.d(133);
+    int val = SharedHelpers.randomInt(133);
     ListUtils.printValue(bet * val - bet / val, System.out, "Useless calculation: ");
   }
 
@@ -335,8 +335,8 @@ public class NoiseGenerator3 {
     } else {
       System.out.println("pest interaction");
     } 
-    int b = e.d(129);
-    int c = e.d(189);
+    int b = SharedHelpers.randomInt(129);
+    int c = SharedHelpers.randomInt(189);
     ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
     return "subscription";
   }
@@ -345,10 +345,10 @@ public class NoiseGenerator3 {
    * The empty loop at the end of this method runs after all output and changes nothing.
    */
   public void printListAndCompare() {
-    int b = e.d(142);
-    int c = e.d(32);
+    int b = SharedHelpers.randomInt(142);
+    int c = SharedHelpers.randomInt(32);
     ArrayList arrayList = ListUtils.printValueLogAndCreateList(b * c - b / c, System.out, "Useless calculation: ", "authority", "vehicle election slide severity dispatch existence initiate");
-    e.z(arrayList, "frame", "abnormally", "snob", "mount");
+    SharedHelpers.addAll(arrayList, "frame", "abnormally", "snob", "mount");
     ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "maintenance", "misery"));
     PrintStream out = System.out;
     long sB = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -376,8 +376,8 @@ public class NoiseGenerator3 {
    * The truncating int expression is printed by the helper, which also supplies the returned Date.
    */
   public Date computeCalcDate() {
-    int val6 = e.d(112);
-    int val8 = e.d(81);
+    int val6 = SharedHelpers.randomInt(112);
+    int val8 = SharedHelpers.randomInt(81);
     return ListUtils.printValueAndGetDate(val6 * val8 - val6 / val8, System.out, "Useless calculation: ");
   }
 
@@ -388,8 +388,8 @@ public class NoiseGenerator3 {
   public void calcAndThrow() {
     int tz = 0;
     for (; tz < 56; tz++) {}
-    int age5 = e.d(119);
-    int age8 = e.d(30);
+    int age5 = SharedHelpers.randomInt(119);
+    int age8 = SharedHelpers.randomInt(30);
     ListUtils.printValue(age5 * age8 - age5 / age8, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -412,7 +412,7 @@ public class NoiseGenerator3 {
     ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "perish", "hijack", "endurance"));
     PrintStream out = System.out;
     int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 26);
-    int c = e.d(10);
+    int c = SharedHelpers.randomInt(10);
     ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
   }
 
@@ -423,8 +423,8 @@ public class NoiseGenerator3 {
   public void printListAndThrow() {
     int count = 0;
     for (; count < 62; count++) {}
-    ArrayList temdocobj = e.p("spectacle", "uniformly", "fracture", "uninformed", "diet");
-    e.z(temdocobj, "instructor", "surpass", "infect", "decorative");
+    ArrayList temdocobj = SharedHelpers.newArrayList("spectacle", "uniformly", "fracture", "uninformed", "diet");
+    SharedHelpers.addAll(temdocobj, "instructor", "surpass", "infect", "decorative");
     ListUtils.shuffle(temdocobj, ListUtils.addTwoThenRandom(temdocobj, "reef", "tranquil"));
     PrintStream out = System.out;
     Calendar calendarl = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temdocobj, new Random()), out);
@@ -433,7 +433,7 @@ public class NoiseGenerator3 {
     int b5 = ListUtils.reportDateAndRandomInt(106, "abnormally",
         ListUtils.setDayAndCreateFormat(calendarl, 5, ListUtils.setMonthAndPickDay(calendarl, 2, ListUtils.setYearAndPickMonth(46, 1970, calendarl, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendarl.getTime()), "assessment");
-    int b8 = e.d(137);
+    int b8 = SharedHelpers.randomInt(137);
     long dmlocalPort = ListUtils.printValueAndGetTime(b5 * b8 - b5 / b8, System.out, "Useless calculation: ");
     // The checks are nested here, but the meaning matches the if/else-if form used elsewhere: "<",
     // "==" and ">" each print a different line.
@@ -466,11 +466,11 @@ public class NoiseGenerator3 {
     } else {
       System.out.println("retirement vigour");
     } 
-    ArrayList list = e.p("ornamental", "overall", "allergic", "availability", "body");
+    ArrayList list = SharedHelpers.newArrayList("ornamental", "overall", "allergic", "availability", "body");
     ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "mechanics", "blush", "hasty"));
     PrintStream out = System.out;
     int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 88);
-    int b = e.d(153);
+    int b = SharedHelpers.randomInt(153);
     ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
   }
 
@@ -483,17 +483,17 @@ public class NoiseGenerator3 {
     } else {
       System.out.println("distinctly poetry ramble isolate lipstick deficient outperform");
     } 
-    // The list starts with five entries. The e.z call and addFourThenRandom both get it before the
+    // The list starts with five entries. The SharedHelpers.addAll call and addFourThenRandom both get it before the
     // shuffle.
     ArrayList CollectionNamesconclist = LogHelper.listOfFive("prioritize", "disorder", "rattle", "chestnut", "irritate");
-    e.z(CollectionNamesconclist, "fowl", "originate", "flush", "maturity");
+    SharedHelpers.addAll(CollectionNamesconclist, "fowl", "originate", "flush", "maturity");
     ListUtils.shuffle(CollectionNamesconclist, LogHelper.addFourThenRandom(CollectionNamesconclist, "dominant", "shrug", "association", "accustom"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(CollectionNamesconclist, new Random()), out);
     int bound = 173;
     // randomValue is used as a factor. Its range depends on printAndRandomInt and the bound 173.
     int randomValue = ListUtils.printAndRandomInt(bound, System.out, "define impair clap optimistic interact remove trolley");
-    int divisor = e.d(108);
+    int divisor = SharedHelpers.randomInt(108);
     ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
   }
 
@@ -532,7 +532,7 @@ public class NoiseGenerator3 {
         .format(cala.getTime());
     int bound = 70;
     int first = ListUtils.reportDateAndRandomInt(bound, "specialist", currDate, "annually");
-    int second = e.d(112);
+    int second = SharedHelpers.randomInt(112);
     ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "competitive", "favor");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "dare", "paradox", "notion", "horn"));
     PrintStream out = System.out;

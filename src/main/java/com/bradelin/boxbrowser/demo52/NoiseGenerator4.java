@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class NoiseGenerator4 {
         // The date string becomes one of the list items, so the item printed below may be that
         // date, not a fixed word.
         ArrayList list = ListUtils.listOfFive("affection", ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prophecy", "humorous", "script");
-        e.z(list, "rigorous", "emphasize", "obstinate", "bruise");
+        SharedHelpers.addAll(list, "rigorous", "emphasize", "obstinate", "bruise");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lag", "skyscraper"));
         PrintStream printStream = System.out;
         // The list is shuffled and then a fresh Random picks the item, so the printed item changes
@@ -40,8 +40,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalculation() {
-        int first = e.d(123);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(153);
         // The division is integer division, so the fractional part is dropped. The expression
         // throws ArithmeticException if the second value is zero, and the product wraps silently
         // if it overflows int.
@@ -50,7 +50,7 @@ public class NoiseGenerator4 {
 
     public static void runMixedDemo(String[] args) {
         int first = ListUtils.printAndGet(88, System.out, "decay urgent inaction reckon");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // The same integer rules apply: a zero second value throws before anything is printed, and
         // an int product can wrap.
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "warfare", "expectation");
@@ -100,7 +100,7 @@ public class NoiseGenerator4 {
         // The chosen item is passed along with the number; the returned int becomes the first
         // operand below.
         int first = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 171);
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "intelligent", "audience impose duplication propagate battle formula");
         return "commission";
     }
@@ -127,8 +127,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("erect foresee province breakfast deem bacon descendant partition outlive validity harbour spite");
         }
-        int first = e.d(135);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(196);
         return LogHelper.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ", "allegedly", "extinguish array clue terminology prototype incidence");
     }
 
@@ -138,8 +138,8 @@ public class NoiseGenerator4 {
     public String printRandomAndDate() {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList list = e.p("postulate", "influence", "suburban", "summon", "barrier");
-        e.z(list, "pilgrim", "particular", "backup", "anonymous");
+        ArrayList list = SharedHelpers.newArrayList("postulate", "influence", "suburban", "summon", "barrier");
+        SharedHelpers.addAll(list, "pilgrim", "particular", "backup", "anonymous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cock", "indefinite"));
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "violent", "propose popularity");
@@ -190,7 +190,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("nun printer handout");
         }
-        ArrayList list = e.p("calibration", "gap", "gallery", "profound", "trim");
+        ArrayList list = SharedHelpers.newArrayList("calibration", "gap", "gallery", "profound", "trim");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shatter", "overload"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -209,8 +209,8 @@ public class NoiseGenerator4 {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(199);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "witty", "formulate deputy bamboo collapse denial");
         for (int i = 0; i < 34; i++) {
         }
@@ -225,7 +225,7 @@ public class NoiseGenerator4 {
         }
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("miracle", ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "garment", "definite", "faultless");
-        e.z(list, "flux", "orient", "bitter", "endanger");
+        SharedHelpers.addAll(list, "flux", "orient", "bitter", "endanger");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "watery", "resist", "rectify"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -282,7 +282,7 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("regime", "brand", "prompt", "otherwise", "rear");
+        ArrayList list = SharedHelpers.newArrayList("regime", "brand", "prompt", "otherwise", "rear");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "blaze", "buffalo", "religion", "mask"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -319,7 +319,7 @@ public class NoiseGenerator4 {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("initiate", ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hardy");
         int first = LogHelper.printLogAndGet(45, System.out, "possibility zinc watery mountainous analogy", "divert", "degeneration excessively jack exploit lest heighten blunder denounce");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "circulation", "stress");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subscription", "grease"));
         PrintStream printStream = System.out;
@@ -333,8 +333,8 @@ public class NoiseGenerator4 {
     public void reportAndThrow() {
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(128);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(77);
         // The Calendar returned with the calculation is the one formatted on the next line. Its
         // state depends on that helper, not on Calendar.getInstance here.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -350,8 +350,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("discriminate significant seaport coward");
         }
-        ArrayList list = e.p("reveal", "magnify", "sorrowful", "realistic", "alien");
-        e.z(list, "landmark", "metallurgy", "stray", "engage");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "magnify", "sorrowful", "realistic", "alien");
+        SharedHelpers.addAll(list, "landmark", "metallurgy", "stray", "engage");
         // Here the single extra word comes first in the argument list, unlike the other add
         // helpers, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("confine", list));
@@ -375,8 +375,8 @@ public class NoiseGenerator4 {
     }
 
     public void reportCalculation() {
-        int first = e.d(180);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -396,7 +396,7 @@ public class NoiseGenerator4 {
      * though the call fails.
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("requisite", "initiative", "excess", "alongside", "bacterium");
+        ArrayList list = SharedHelpers.newArrayList("requisite", "initiative", "excess", "alongside", "bacterium");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -412,7 +412,7 @@ public class NoiseGenerator4 {
         // The first operand comes from the helper that logs the formatted date. The
         // integer-division and zero-divisor rules below apply to it as well.
         int first = ListUtils.logAndGet(35, "defy", ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "evolve");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -421,8 +421,8 @@ public class NoiseGenerator4 {
      * exists.
      */
     public Date computeAndGetDate() {
-        int first = e.d(138);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -435,8 +435,8 @@ public class NoiseGenerator4 {
         LogHelper.logDate("expansion", ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mount");
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(39);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(129);
         // The returned long is compared with later clock readings. Only its relation to
         // currentTimeMillis picks which message prints.
         long timestamp = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -451,8 +451,8 @@ public class NoiseGenerator4 {
     }
 
     public void reportElapsedTime() {
-        int first = e.d(88);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(166);
         // Each currentTimeMillis call below is a new reading. The two comparisons may see
         // different times, so neither the first nor the second branch is guaranteed when the times
         // are close.

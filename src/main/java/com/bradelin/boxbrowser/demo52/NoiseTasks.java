@@ -6,7 +6,7 @@ import helpers.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
  */
 public class NoiseTasks {
     public static void main(String[] args) {
-        ArrayList list = e.p("eternal", "rascal", "mount", "softness", "validity");
+        ArrayList list = SharedHelpers.newArrayList("eternal", "rascal", "mount", "softness", "validity");
         // addTwoAndRandom runs to completion before shuffle starts, because arguments are
         // evaluated first. Anything it does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deliberate", "postulate"));
@@ -29,7 +29,7 @@ public class NoiseTasks {
         // element would throw ClassCastException here.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int num2 = e.d(85);
+        int num2 = SharedHelpers.randomInt(85);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero. A
         // num2 of 0 would throw ArithmeticException before anything is printed. Example: num1 =
         // 100, num2 = 7 gives 700 - 14 = 686.
@@ -77,8 +77,8 @@ public class NoiseTasks {
         } else {
             System.out.println("slack synthesis aerospace theft wrestle spectacle vicinity quicken");
         }
-        int num1 = e.d(78);
-        int num2 = e.d(182);
+        int num1 = SharedHelpers.randomInt(78);
+        int num2 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("flush defect allegedly gratitude extinction");
     }
@@ -108,7 +108,7 @@ public class NoiseTasks {
         // The list starts with five entries, and more are appended before the shuffle. Every
         // element is a String literal, so the later (String) cast holds.
         ArrayList list = LogHelper.listOfFive("stray", "distinguish responsible mortality ponder", "chaos", "hearty", "similarity");
-        e.z(list, "desperate", "eyewitness", "fuss", "bribe");
+        SharedHelpers.addAll(list, "desperate", "eyewitness", "fuss", "bribe");
         // New Random instances are created without a seed, so the shuffle order and the picked
         // item differ between runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mechanism", "fabric"));
@@ -137,7 +137,7 @@ public class NoiseTasks {
     public void computeAndReportValue() {
         int num1 = ListUtils.logAndNextInt(15, "sculpture",
                 "inclination coastal twilight recommend legislator rigorous beetle astonishment duplication");
-        int num2 = e.d(41);
+        int num2 = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -167,7 +167,7 @@ public class NoiseTasks {
                         ListUtils.setOffsetFieldAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pertinent");
         // A zero num2 from this call would make the division below throw ArithmeticException.
-        int num2 = e.d(24);
+        int num2 = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -181,7 +181,7 @@ public class NoiseTasks {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2,
                         ListUtils.setOffsetFieldAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thresh");
-        int num2 = e.d(34);
+        int num2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("endanger subdue spoil stem elegant strait invoice respectable casualty");
         long currentTimeMillis = System.currentTimeMillis();
@@ -215,7 +215,7 @@ public class NoiseTasks {
                         ListUtils.setOffsetFieldAndNextInt(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disarm");
         int num1 = ListUtils.printAndNextInt(160, System.out, "longitude trace whisker procedure overthrow infinite relay reign");
-        int num2 = e.d(68);
+        int num2 = SharedHelpers.randomInt(68);
         long value = LogHelper.printCalculationLogAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "rewarding", "cautious");
         if (System.currentTimeMillis() < value) {
@@ -238,8 +238,8 @@ public class NoiseTasks {
      * method adds no clock read of its own.
      */
     public Date computeDateValue() {
-        int num1 = e.d(80);
-        int num2 = e.d(168);
+        int num1 = SharedHelpers.randomInt(80);
+        int num2 = SharedHelpers.randomInt(168);
         // The expression is evaluated once, before the call. Example: num1 = 50, num2 = 9 gives
         // 450 - 5 = 445.
         return LogHelper.printCalculationLogAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "amend",
@@ -291,7 +291,7 @@ public class NoiseTasks {
         } else {
             System.out.println("gleam immense melt presidency sponsor institute rank observe custom wield cast consolidate reproduction");
         }
-        ArrayList list = e.p("propaganda", "message", "prior", "deem", "locust");
+        ArrayList list = SharedHelpers.newArrayList("propaganda", "message", "prior", "deem", "locust");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pedestrian", "shove", "divert", "grasp"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -314,13 +314,13 @@ public class NoiseTasks {
     }
 
     public void computeShuffleAndReport() {
-        int num1 = e.d(115);
-        int num2 = e.d(181);
+        int num1 = SharedHelpers.randomInt(115);
+        int num2 = SharedHelpers.randomInt(181);
         // The calculation result is computed and passed in before the list is built, so the
         // printed value and the list contents come from the same call.
         ArrayList list = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "breezy", "insulator");
-        e.z(list, "version", "strife", "significant", "compelling");
+        SharedHelpers.addAll(list, "version", "strife", "significant", "compelling");
         // addOneAndRandom takes the word first and the list second, unlike the addTwo, addThree
         // and addFour variants, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("affiliate", list));
@@ -344,8 +344,8 @@ public class NoiseTasks {
     public void computeCompareAndPrintDate() {
         for (int i = 0; i < 27; i++) {
         }
-        int num1 = e.d(100);
-        int num2 = e.d(23);
+        int num1 = SharedHelpers.randomInt(100);
+        int num2 = SharedHelpers.randomInt(23);
         long value = LogHelper.printCalculationLogAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "theme", "consequent fertility");
         if (System.currentTimeMillis() < value) {
@@ -355,8 +355,8 @@ public class NoiseTasks {
         } else {
             System.out.println("quest equivalent redefine resist bull skyscraper grateful awful settlement athletics humanity longitude capability studio combination");
         }
-        ArrayList list = e.p("determine", "subsidiary", "bridge", "burglar", "graze");
-        e.z(list, "accommodate", "shift", "jam", "stone");
+        ArrayList list = SharedHelpers.newArrayList("determine", "subsidiary", "bridge", "burglar", "graze");
+        SharedHelpers.addAll(list, "accommodate", "shift", "jam", "stone");
         // Argument order again puts the word before the list, matching the other addOneAndRandom
         // call.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("petition", list));
@@ -372,7 +372,7 @@ public class NoiseTasks {
     }
 
     public void shufflePrintAndCompareDate() {
-        ArrayList list = e.p("existence", "incidentally", "substance", "catalogue", "cheat");
+        ArrayList list = SharedHelpers.newArrayList("existence", "incidentally", "substance", "catalogue", "cheat");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "coffin", "induce", "graphite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -405,7 +405,7 @@ public class NoiseTasks {
         }
         int num1 = ListUtils.printAndNextInt(143, System.out,
                 "sweep eliminate enlighten coke quote penetration comparable pressure irrigation");
-        int num2 = e.d(116);
+        int num2 = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "capital", "barometer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deduction", "victim", "underwear", "uranium"));
@@ -439,7 +439,7 @@ public class NoiseTasks {
         }
         // The printed text is written before the random number is drawn and returned for num1.
         int num1 = ListUtils.printAndNextInt(13, System.out, "crab clip isolate facilitate bend preindustrial garage species");
-        int num2 = e.d(113);
+        int num2 = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -466,7 +466,7 @@ public class NoiseTasks {
         // The message is printed before the number is drawn, so the output order stays fixed even
         // if the value changes.
         int num1 = ListUtils.printAndNextInt(87, System.out, "recognition contribution");
-        int num2 = e.d(96);
+        int num2 = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -488,7 +488,7 @@ public class NoiseTasks {
         int num1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "testify", "deliver suitcase").nextInt(85);
-        int num2 = e.d(191);
+        int num2 = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("finance bizarre commodity whitewash composer vicinity warrant signal dramatically");
         Calendar calendar = Calendar.getInstance();
@@ -542,7 +542,7 @@ public class NoiseTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int num1 = ListUtils.printAndNextInt(181, System.out, "panic bugle vulnerable");
-        int num2 = e.d(20);
+        int num2 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -624,8 +624,8 @@ public class NoiseTasks {
      * return.
      */
     public Date computeTimeAndReturnNow() {
-        int num1 = e.d(178);
-        int num2 = e.d(117);
+        int num1 = SharedHelpers.randomInt(178);
+        int num2 = SharedHelpers.randomInt(117);
         long value = ListUtils.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("instantaneous log incense permanent opium paradise");
@@ -638,7 +638,7 @@ public class NoiseTasks {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("unethical", "hurl", "solo", "trace", "distinctive");
+        ArrayList list = SharedHelpers.newArrayList("unethical", "hurl", "solo", "trace", "distinctive");
         // The two extra words are passed before the shuffle runs, so the random pick is drawn from
         // the full list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nice", "rate"));

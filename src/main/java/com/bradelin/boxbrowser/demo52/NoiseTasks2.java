@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class NoiseTasks2 {
             System.out.println("honorary comprehend agonize cleanliness startle moss conflict inaugurate concession stimulate");
         }
         int count = ListUtils.printAndRandomInt(96, System.out, "prestige scope version manuscript dishonest underline");
-        // The value from e.d is used as a divisor below, so it must not be zero.
-        int divisor = e.d(158);
+        // The value from SharedHelpers.randomInt is used as a divisor below, so it must not be zero.
+        int divisor = SharedHelpers.randomInt(158);
         // The division is integer division and would throw ArithmeticException if divisor were
         // zero. count * divisor is int arithmetic and wraps silently on overflow. For example,
         // count 7 and divisor 3 give 21 - 2 = 19.
@@ -98,7 +98,7 @@ public class NoiseTasks2 {
     public void printRandomItem() {
         ArrayList items = LogHelper.newList("develop", "specific clatter collide nap", "battle", "acutely", "bacteria");
 
-        e.z(items, "charm", "athletic", "vigour", "insight");
+        SharedHelpers.addAll(items, "charm", "athletic", "vigour", "insight");
 
         // The list is shuffled with the Random returned by addThreeAndRandom. The pick below uses
         // a separate new Random, so the shuffle order and the chosen index come from independent
@@ -114,8 +114,8 @@ public class NoiseTasks2 {
         for (int j = 0; j < 38; j++) {// irrelevant loop with no work
         }
 
-        int m = e.d(112);
-        int n = e.d(89);
+        int m = SharedHelpers.randomInt(112);
+        int n = SharedHelpers.randomInt(89);
         // The same int rules apply here: m / n truncates toward zero and throws if n is zero, and
         // m * n may wrap. For example, m 10 and n 4 give 40 - 2 = 38.
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class NoiseTasks2 {
     public String describeCalendarDate() {
         for(int i = 0; i < 23; i++) {}
 
-        int a = e.d(116);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(28);
         // The Calendar returned with the printed value is reused as the base for the date setters.
         // Its starting fields are therefore replaced before formatting.
         Calendar calendarStartAt1970 = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class NoiseTasks2 {
 
     public void printRandomCalendarItem() {
         for (int i = 0; i < 68; i++) {}
-        ArrayList pieces = e.p("barely", "disgrace", "alongside", "migrate", "warrant");
+        ArrayList pieces = SharedHelpers.newArrayList("barely", "disgrace", "alongside", "migrate", "warrant");
 
         ListUtils.shuffle(pieces, LogHelper.addFourAndRandom(pieces, "convincing", "vegetarian", "wildlife", "hostile"));
 
@@ -162,7 +162,7 @@ public class NoiseTasks2 {
         int m = ListUtils.logDateAndRandomInt(141, "affiliate",
                 ListUtils.setDayAndFormat(fake1970, 5, ListUtils.setMonthField(fake1970, 2, ListUtils.setYearField(31, 1970, fake1970, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fake1970.getTime()), "echo");
-        int n = e.d(72);
+        int n = SharedHelpers.randomInt(72);
         // m comes from the random-int helper, so the printed value varies between runs. The
         // division by n still requires n to be nonzero.
         final long rtInMs = ListUtils.printValueAndTime(m * n - m / n, System.out, "Useless calculation: ");
@@ -184,15 +184,15 @@ public class NoiseTasks2 {
 
     public void shuffleAndPrintDate() {
         for (int k = 0; k < 9; k++) {/* irrelevant loop with no work */}
-        ArrayList names = e.p("hasty", "expenditure", "immigration", "jug", "agonize");
+        ArrayList names = SharedHelpers.newArrayList("hasty", "expenditure", "immigration", "jug", "agonize");
 
-        e.z(names, "intriguing", "infinity", "bamboo", "irreversible");
+        SharedHelpers.addAll(names, "intriguing", "infinity", "bamboo", "irreversible");
 
         ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "grim", "theory"));
 
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 35);
-        int multiplier = e.d(21);
+        int multiplier = SharedHelpers.randomInt(21);
         ListUtils.printValue(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
 
         System.out.println("virus shareholder");
@@ -207,7 +207,7 @@ public class NoiseTasks2 {
     }
     public void printCalcAndTimes() {
         int m = ListUtils.logAndRandomInt(179, "cautious", "studio skyscraper");
-        int n = e.d(68);
+        int n = SharedHelpers.randomInt(68);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("diligence capable prophecy feasibility personality thesis");
 
@@ -226,7 +226,7 @@ public class NoiseTasks2 {
             System.out.println("supervisor everlasting interconnect perception appoint album purchase prematurely strait microscopic fighter snore message ideology outsource");
         }
 
-        ArrayList vocab = e.p("depression", "hug", "ass", "practical", "unpaid");
+        ArrayList vocab = SharedHelpers.newArrayList("depression", "hug", "ass", "practical", "unpaid");
 
         ListUtils.shuffle(vocab, ListUtils.addOneAndRandom("battle", vocab));
 
@@ -235,7 +235,7 @@ public class NoiseTasks2 {
     }
 
     public String shuffleTimestamp() {
-        ArrayList lst = e.p("handgun", "completion", "qualification", "ignorance", "mention");
+        ArrayList lst = SharedHelpers.newArrayList("handgun", "completion", "qualification", "ignorance", "mention");
 
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("anxiety", lst));
 
@@ -260,7 +260,7 @@ public class NoiseTasks2 {
     }
 
     public void checkDeadlineFromRandomList() {
-        ArrayList words = e.p("survival", "deprive", "substance", "arouse", "deteriorate");
+        ArrayList words = SharedHelpers.newArrayList("survival", "deprive", "substance", "arouse", "deteriorate");
 
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "suspect", "constitute"));
 
@@ -301,8 +301,8 @@ public class NoiseTasks2 {
             System.out.println("prevalent density unified");
         }
 
-        int k1 = e.d(25);
-        int k2 = e.d(100);
+        int k1 = SharedHelpers.randomInt(25);
+        int k2 = SharedHelpers.randomInt(100);
         // If k1 is smaller than k2, k1 / k2 is 0 and the printed value is just k1 * k2, for
         // example 3 * 5 - 0 = 15. The Calendar returned here is then modified by the field setters
         // below before it is formatted.
@@ -318,8 +318,8 @@ public class NoiseTasks2 {
 
         for (int i = 0; i < 87; i++) {/* irrelevant loop with no work */}
 
-        int value1 = e.d(16);
-        int value2 = e.d(141);
+        int value1 = SharedHelpers.randomInt(16);
+        int value2 = SharedHelpers.randomInt(141);
         long benchmarkMillis = ListUtils.printValueAndTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < benchmarkMillis) {
@@ -335,8 +335,8 @@ public class NoiseTasks2 {
     }
 
     public void printCalculation() {
-        int n = e.d(78);
-        int m = e.d(95);
+        int n = SharedHelpers.randomInt(78);
+        int m = SharedHelpers.randomInt(95);
         ListUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
         System.out.println("rewarding");
     }
@@ -364,8 +364,8 @@ public class NoiseTasks2 {
             // System.currentTimeMillis() > start
             System.out.println("receptionist pronoun abide forecast validity formal commonsense ruthless prompt conservation sample humanistic multiplication location imitation");
         }
-        int t1 = e.d(132);
-        int t2 = e.d(33);
+        int t1 = SharedHelpers.randomInt(132);
+        int t2 = SharedHelpers.randomInt(33);
         ListUtils.printValue(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
     }
 public void logPeriod() {
@@ -382,7 +382,7 @@ for(int p=0; p<88; p++) {}
     int a = ListUtils.logDateAndRandomInt(59, "soothe",
             ListUtils.setDayAndFormat(cl, 5, ListUtils.setMonthField(cl, 2, ListUtils.setYearField(42, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cl.getTime()), "widen");
-    int b = e.d(137);
+    int b = SharedHelpers.randomInt(137);
     // The returned Date is whatever printValueAndDate produces from the printed value. It does not
     // come from cl, which is only formatted and logged.
     return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ for(int p=0; p<88; p++) {}
 public void printShuffledItem() {
     for (int o = 0; o < 63; o++) {// irrelevant loop with no work
     }
-    ArrayList phrases = e.p("innovation", "cling", "psychology", "deposit", "knight");
+    ArrayList phrases = SharedHelpers.newArrayList("innovation", "cling", "psychology", "deposit", "knight");
 
     ListUtils.shuffle(phrases, ListUtils.addOneAndRandom("incense", phrases));
     PrintStream out = System.out;
@@ -408,7 +408,7 @@ Log.d("peril","dine tuberculosis supervisor ham signal");
         System.out.println("diminish cartridge optimum impair grind widen litter clarify decisive herd soften invoice enforce pal");
     }
 
-    ArrayList entries = e.p("modulate", "quest", "trend", "rectangle", "markedly");
+    ArrayList entries = SharedHelpers.newArrayList("modulate", "quest", "trend", "rectangle", "markedly");
 
     ListUtils.shuffle(entries, ListUtils.addThreeAndRandom(entries, "response", "monstrous", "watchful"));
     PrintStream out = System.out;
@@ -424,13 +424,13 @@ Log.d("peril","dine tuberculosis supervisor ham signal");
 }
 public void printCalculationOnly() {
 for (int o = 0; o < 75; o++) {/* irrelevant loop with no work */}
-    int firstNum = e.d(133);
-    int secondNum = e.d(48);
+    int firstNum = SharedHelpers.randomInt(133);
+    int secondNum = SharedHelpers.randomInt(48);
     ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
 }
 public void printCalcAndList() {
-    int e1 = e.d(170);
-    int e2 = e.d(13);
+    int e1 = SharedHelpers.randomInt(170);
+    int e2 = SharedHelpers.randomInt(13);
     ListUtils.printValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
     System.out.println("historian");
 
@@ -443,7 +443,7 @@ public void printCalcAndList() {
         System.out.println("likeness dilute magician inanimate admiration stray cautious enrich extinguish pose vector");
     }
 
-    ArrayList segments = e.p("ambassador", "plain", "spacious", "cater", "crisp");
+    ArrayList segments = SharedHelpers.newArrayList("ambassador", "plain", "spacious", "cater", "crisp");
 
     ListUtils.shuffle(segments, ListUtils.addThreeAndRandom(segments, "vigour", "microwave", "vital"));
     PrintStream out = System.out;
@@ -452,8 +452,8 @@ public void printCalcAndList() {
     for (int p = 0; p < 83; p++) {/* irrelevant loop with no work */}
 }
 public void logCalendarCheck() {
-    int p = e.d(104);
-    int q = e.d(181);
+    int p = SharedHelpers.randomInt(104);
+    int q = SharedHelpers.randomInt(181);
     Calendar now = LogHelper.printValueAndCalendar(p * q - p / q, System.out, "Useless calculation: ");
     long ts = ListUtils.logFormattedAndGetTime("literally",
             ListUtils.setDayAndFormat(now, 5, ListUtils.setMonthField(now, 2, ListUtils.setYearField(14, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -479,13 +479,13 @@ Log.d("radial","anxiety overthrow inspire perish slim");
     int u1 = ListUtils.logDateAndRandomInt(102, "solid",
             ListUtils.setDayAndFormat(repTime, 5, ListUtils.setMonthField(repTime, 2, ListUtils.setYearField(17, 1970, repTime, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(repTime.getTime()), "mosque");
-    int u2 = e.d(18);
+    int u2 = SharedHelpers.randomInt(18);
 
-    // The helper's list is extended twice by e.z and then has "enterprise" added through
+    // The helper's list is extended twice by SharedHelpers.addAll and then has "enterprise" added through
     // addOneAndRandom before it is shuffled. Any of these elements may be picked.
     ArrayList display = ListUtils.printValueAndList(u1 * u2 - u1 / u2, System.out, "Useless calculation: ", "hostess", "assessment");
-    e.z(display, "imperative", "contaminate", "agonize", "ultrasonic");
-    e.z(display, "regardless", "spot", "kidney", "Christ");
+    SharedHelpers.addAll(display, "imperative", "contaminate", "agonize", "ultrasonic");
+    SharedHelpers.addAll(display, "regardless", "spot", "kidney", "Christ");
 
     ListUtils.shuffle(display, ListUtils.addOneAndRandom("enterprise", display));
 
@@ -543,11 +543,11 @@ public void logDeadlineStatus() {
             System.out.println("displace buffalo magnitude barely momentary contrast intent whereby emission");
         }
 
-        int s = e.d(102);
-        int t = e.d(71);
+        int s = SharedHelpers.randomInt(102);
+        int t = SharedHelpers.randomInt(71);
 
         ArrayList values = ListUtils.printValueAndList(s * t - s / t, System.out, "Useless calculation: ", "restructure", "deliberately");
-        e.z(values, "prioritize", "smuggle", "deal", "hospitality");
+        SharedHelpers.addAll(values, "prioritize", "smuggle", "deal", "hospitality");
 
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values, "multiplication", "striking", "originate", "author"));
 
@@ -564,8 +564,8 @@ public void logDeadlineStatus() {
     }
 
     public Date checkTimeAndGetDate() {
-        int w1 = e.d(136);
-        int w2 = e.d(123);
+        int w1 = SharedHelpers.randomInt(136);
+        int w2 = SharedHelpers.randomInt(123);
         // countdown comes from printValueAndTime. The three tests below each take their own clock
         // reading, so at most one of the printed messages reflects a consistent comparison.
         long countdown = ListUtils.printValueAndTime(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,8 +40,8 @@ public class PlaceholderActivity extends Activity {
      * after the ListUtils calls.
      */
     public static void printDateAndRandomItem(String[] args) {
-        int lastDay = e.d(61);
-        int maxDay = e.d(106);
+        int lastDay = SharedHelpers.randomInt(61);
+        int maxDay = SharedHelpers.randomInt(106);
         // int arithmetic: the product can wrap silently on overflow, and the division truncates
         // toward zero. For 7 and 3 the result is 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -70,7 +70,7 @@ public class PlaceholderActivity extends Activity {
      * prints the picked item.
      */
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList<String> list3 = e.p("commerce", "deterioration","location", "contestant","mess");
+        ArrayList<String> list3 = SharedHelpers.newArrayList("commerce", "deterioration","location", "contestant","mess");
 
         ListUtils.shuffle(list3, new Random());
         String randomItem3 = (String) ListUtils.pick(list3, new Random());
@@ -85,8 +85,8 @@ public class PlaceholderActivity extends Activity {
      * Static, and ignores args. Prints one int result and two fixed lines.
      */
     public static void printCalculations(String[] args) {
-        int id13 = e.d(105);
-        int minSymptom13 = e.d(39);
+        int id13 = SharedHelpers.randomInt(105);
+        int minSymptom13 = SharedHelpers.randomInt(39);
         int result13 = id13 * minSymptom13 - id13 / minSymptom13;
         ListUtils.printCalculation(result13, System.out, "Useless calculation: ");
         System.out.println("cross tradesman Jesus");
@@ -141,8 +141,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem8, System.out, "pipe", "incompetent harp ecological multiplication redundant specification");
         for(int i=0;i<86;i++){
         }
-        int beneficiary8 = e.d(153);
-        int maxSymptom8 = e.d(174);
+        int beneficiary8 = SharedHelpers.randomInt(153);
+        int maxSymptom8 = SharedHelpers.randomInt(174);
         int performance8 = beneficiary8 * maxSymptom8 - beneficiary8 / maxSymptom8;
         long scheduled8 = ListUtils.printCalculationGetTime(performance8, System.out, "Useless calculation: ");
         // scheduled8 comes from ListUtils. The message depends on where that value sits against
@@ -175,7 +175,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat sdf7 = ListUtils.formatter(calendar7, 5, ListUtils.randomMonth(calendar7, 2, ListUtils.randomYear(16, 1970, calendar7, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf7.format(calendar7.getTime());
         int limitation24 = ListUtils.logAndRandom(111, "notorious", formattedDate, "ferrous");
-        int squadron7 = e.d(62);
+        int squadron7 = SharedHelpers.randomInt(62);
         int capacity7 = limitation24 * squadron7 - limitation24 / squadron7;
         long satisfaction7 = ListUtils.printCalculationGetTime(capacity7, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < satisfaction7) {
@@ -191,7 +191,7 @@ public class PlaceholderActivity extends Activity {
         else {
             System.out.println("tolerant hesitate facilitate crab sew blush conservative steady");
         }
-        ArrayList<String> list7 = e.p("stray", "irritate", "enrich","adjacent", "implore");
+        ArrayList<String> list7 = SharedHelpers.newArrayList("stray", "irritate", "enrich","adjacent", "implore");
 
         // The Random for shuffle comes from addAndRandom, which is handed list7 first. That call
         // completes before shuffle starts.
@@ -239,7 +239,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = sdf6.format(calendar6.getTime());
         Random random6 = LogHelper.logGetRandom("confess", formattedDate, "contention", "trifle", "contrast botanical oxidize polymer confidence cosmic opposition");
         int randomValue6 = random6.nextInt(60);
-        int bonus6 = e.d(118);
+        int bonus6 = SharedHelpers.randomInt(118);
         // nextInt(60) yields 0 to 59. When it yields 0 the result is 0 - 0 = 0 for any nonzero
         // bonus6.
         int bonusResult6 = randomValue6 * bonus6 - randomValue6 / bonus6;
@@ -251,14 +251,14 @@ public class PlaceholderActivity extends Activity {
      * before shuffling starts.
      */
     public void pickRandomAndCompute() {
-        ArrayList<String> list5 = e.p("relevant", "vocabulary", "sensor", "log", "undertake");
+        ArrayList<String> list5 = SharedHelpers.newArrayList("relevant", "vocabulary", "sensor", "log", "undertake");
 
         ListUtils.shuffle(list5, LogHelper.addAllGetRandom(list5, "mute", "puff", "decline", "justice"));
         String randomItem5 = (String) ListUtils.pick(list5, new Random());
         // The int comes back from printItemGetRandom, called with 167 after the item has been
         // chosen.
         int compassion5 = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), randomItem5, System.out, 167);
-        int jealousy5 = e.d(129);
+        int jealousy5 = SharedHelpers.randomInt(129);
         int damage5 = compassion5 * jealousy5 - compassion5 / jealousy5;
         ListUtils.printCalculation(damage5, System.out, "Useless calculation: ");
         for(int i=0;i<24;i++){
@@ -301,8 +301,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("environmental regarding questionable softness pierce drastic propagate frightful clasp champion shell spoil elite occurrence");
         }
-        int trace5 = e.d(58);
-        int income5 = e.d(46);
+        int trace5 = SharedHelpers.randomInt(58);
+        int income5 = SharedHelpers.randomInt(46);
         int totalRevenue5 = trace5 * income5 - trace5 / income5;
         ListUtils.printCalculationAndLog(totalRevenue5, System.out, "Useless calculation: ", "audience", "clinic");
         for(int k=0;k<78;k++){
@@ -314,8 +314,8 @@ public class PlaceholderActivity extends Activity {
      * above it.
      */
     public Date computeAndShuffleList() {
-        int papayaCount = e.d(149);
-        int bananaCount = e.d(198);
+        int papayaCount = SharedHelpers.randomInt(149);
+        int bananaCount = SharedHelpers.randomInt(198);
         int totalFruits = papayaCount * bananaCount - papayaCount / bananaCount;
         ListUtils.printCalculation(totalFruits, System.out, "Useless calculation: ");
         System.out.println("subconscious");
@@ -325,7 +325,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> verbs = ListUtils.logAndListOf("subordinate", desc, "invasion", "resident", "plea");
         // Called after the list is built and before the shuffle, so whatever this does to verbs is
         // in place when it is shuffled.
-        e.z(verbs, "attendant", "barely", "irritate", "premium");
+        SharedHelpers.addAll(verbs, "attendant", "barely", "irritate", "premium");
         ListUtils.shuffle(verbs, LogHelper.addAllGetRandom(verbs, "towards", "jam", "positive", "cape"));
         String act = (String) ListUtils.pick(verbs, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), act, System.out);
@@ -339,7 +339,7 @@ public class PlaceholderActivity extends Activity {
      * output.
      */
     public void shuffleListAndCheckTime() {
-        ArrayList<String> children = e.p("situated", "institution", "net","dilute", "snap");
+        ArrayList<String> children = SharedHelpers.newArrayList("situated", "institution", "net","dilute", "snap");
             ListUtils.shuffle(children, LogHelper.addAllGetRandom(children, "intelligent", "quote", "ingenuity", "sweeten"));
             String item = (String) ListUtils.pick(children, new Random());
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -369,11 +369,11 @@ for(int i=0;i<49;i++){
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.formatter(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"); String date = sdf.format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndListOf("recall", date, "shameful", "lofty", "prominent");
-        e.z(list, "shortage", "reign", "column", "bacterium");
+        SharedHelpers.addAll(list, "shortage", "reign", "column", "bacterium");
         ListUtils.shuffle(list, LogHelper.addAllGetRandom(list, "superficial", "dominate", "degrade", "circular"));
         String item = (String) ListUtils.pick(list, new Random());
         int rate = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), item, System.out, 129);
-        int additionalAmount = e.d(83); int adjustedRate = rate * additionalAmount - rate / additionalAmount; ListUtils.printCalculation(adjustedRate, System.out, "Useless calculation: ");
+        int additionalAmount = SharedHelpers.randomInt(83); int adjustedRate = rate * additionalAmount - rate / additionalAmount; ListUtils.printCalculation(adjustedRate, System.out, "Useless calculation: ");
 for(int i=0;i<61;i++){
 }
         // Log.d writes to logcat under tag "wag". The System.out lines here also end up in logcat
@@ -435,8 +435,8 @@ super.onCreate(savedInstanceState);
     }
 
     public void computeUselessValue() {
-        int apple = e.d(61);
-        int orange = e.d(104);
+        int apple = SharedHelpers.randomInt(61);
+        int orange = SharedHelpers.randomInt(104);
         int pearResult = apple * orange - apple / orange;
         ListUtils.printCalculation(pearResult, System.out, "Useless calculation: ");
     }
@@ -450,10 +450,10 @@ super.onCreate(savedInstanceState);
         SimpleDateFormat sdf = ListUtils.formatter(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(calendar.getTime());
         int fruitCount = ListUtils.logAndRandom(116, "apt", date, "moor");
-        int carCount = e.d(198);
+        int carCount = SharedHelpers.randomInt(198);
         int bridge = fruitCount * carCount - fruitCount / carCount;
         ArrayList<String> text = ListUtils.printCalculationListOf(bridge, System.out, "Useless calculation: ", "dismiss", "yearn");
-        e.z(text, "trick", "underestimate", "generate", "noted");
+        SharedHelpers.addAll(text, "trick", "underestimate", "generate", "noted");
         ListUtils.shuffle(text, ListUtils.addAllAndRandom(text, "convincing", "practical", "thrifty"));
         String word = (String) ListUtils.pick(text, new Random());
         // endTime comes from the same call that prints the picked word, and that value decides
@@ -480,8 +480,8 @@ super.onCreate(savedInstanceState);
      * inline from it and passed straight to logGetTime.
      */
     public void computeAndCompareTime() {
-        int numerator = e.d(160);
-        int denominator = e.d(70);
+        int numerator = SharedHelpers.randomInt(160);
+        int denominator = SharedHelpers.randomInt(70);
         int performance = numerator * denominator - numerator / denominator;
         Calendar outSchool = LogHelper.printCalculationLogGetCalendar(performance, System.out, "Useless calculation: ", "surpass", "nightmare sneak trigger combat blame assessment bourgeois");
         long start = ListUtils.logGetTime("superiority", ListUtils.formatter(outSchool, 5, ListUtils.randomMonth(outSchool, 2, ListUtils.randomYear(37, 1970, outSchool, 1, 12), 28, 1), "yyyy-MM-dd").format(outSchool.getTime()), "skyscraper");
@@ -513,7 +513,7 @@ super.onCreate(savedInstanceState);
         else
             System.out.println("productivity");
         int totalFruits = ListUtils.printAndRandom(101, System.out, "decisive jury entail sophisticated reef undertaking ivory idealism");
-        int biologyCount = e.d(54);
+        int biologyCount = SharedHelpers.randomInt(54);
         int botanyCount = totalFruits * biologyCount - totalFruits / biologyCount;
         return ListUtils.printCalculationGetDate(botanyCount, System.out, "Useless calculation: ");
     }
@@ -522,8 +522,8 @@ super.onCreate(savedInstanceState);
  * The formatted date comes from the Calendar returned alongside the printed calculation.
  */
 public void printFormattedDate() {
-    int a = e.d(153);
-    int b = e.d(76);
+    int a = SharedHelpers.randomInt(153);
+    int b = SharedHelpers.randomInt(76);
     int productb = a * b - a / b; // 沒用的算式
     Calendar math = LogHelper.printCalculationGetCalendar(productb, System.out, "Useless calculation: ");
     SimpleDateFormat timelineString = ListUtils.formatter(math, 5, ListUtils.randomMonth(math, 2, ListUtils.randomYear(14, 1970, math, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -547,11 +547,11 @@ public void compareTimeAndThrowAfterLog() {
     }
     System.out.println("geology goddess consumption questionnaire bazaar");
     for(int i=0;i<51;i++){ } // 不重要
-    int b = e.d(10);
-    int c = e.d(126);
+    int b = SharedHelpers.randomInt(10);
+    int c = SharedHelpers.randomInt(126);
     int d = b * c - b / c; // 沒用的算式
     ArrayList<String> list10 = ListUtils.printCalculationListOf(d, System.out, "Useless calculation: ", "sympathetic", "hesitate");
-    e.z(list10, "accurate", "criticism", "influence", "sensible");
+    SharedHelpers.addAll(list10, "accurate", "criticism", "influence", "sensible");
     ListUtils.shuffle(list10, LogHelper.addAllGetRandom(list10, "monstrous", "perfect", "discern", "pantry"));
     String randomItem10 = (String) ListUtils.pick(list10, new Random());
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem10, System.out);
@@ -566,11 +566,11 @@ public void compareTimeAndThrowAfterLog() {
          */
         public void pickItemAndPrintDate() {
             ArrayList<String> list = ListUtils.printAndListOf(System.out, "skyscraper shade exaggerate youngster reflect", "maintenance", "grease", "muse");
-            e.z(list, "clatter", "late", "genetic", "monopoly");
+            SharedHelpers.addAll(list, "clatter", "late", "genetic", "monopoly");
             ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "cleanliness", "owe", "capacity"));
             String item = (String) ListUtils.pick(list, new Random());
             int result = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), item, System.out, 142);
-            int jerusalem = e.d(86);
+            int jerusalem = SharedHelpers.randomInt(86);
             int skies = result * jerusalem - result / jerusalem;
             long adjacent = ListUtils.printCalculationGetTime(skies, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < adjacent)
@@ -600,8 +600,8 @@ public void compareTimeAndThrowAfterLog() {
             } else {
                 System.out.println("peripheral alleviate ruthless alphabetical malice encounter");
             }
-            int points = e.d(183);
-            int weight = e.d(98);
+            int points = SharedHelpers.randomInt(183);
+            int weight = SharedHelpers.randomInt(98);
             int area = points * weight - points / weight;
             return ListUtils.printCalculationGetDate(area, System.out, "Useless calculation: ");
         }
@@ -645,7 +645,7 @@ public void compareTimeAndThrowAfterLog() {
             ListUtils.shuffle(items, new Random());
             String item = (String) ListUtils.pick(items, new Random());
             int compute = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), item, System.out, 30);
-            int prodA = e.d(145);
+            int prodA = SharedHelpers.randomInt(145);
             int prodB = compute * prodA - compute / prodA;
             ListUtils.printCalculation(prodB, System.out, "Useless calculation: ");
             throw new RuntimeException(new Exception("Failed"));

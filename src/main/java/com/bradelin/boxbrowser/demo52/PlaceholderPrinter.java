@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class PlaceholderPrinter {
 			;
 		// Elements are added to the same list in place before shuffling. The pick is then drawn
 		// from the combined contents.
-		ArrayList list = e.p("scrap", "litter", "sequence", "simultaneous", "sophisticated");
-		e.z(list, "deepen", "deviate", "assessment", "wishful");
+		ArrayList list = SharedHelpers.newArrayList("scrap", "litter", "sequence", "simultaneous", "sophisticated");
+		SharedHelpers.addAll(list, "deepen", "deviate", "assessment", "wishful");
 		// The second argument is evaluated before shuffle runs, so the two added items are already
 		// in the list when it is shuffled.
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "quest", "prophecy"));
@@ -101,7 +101,7 @@ public class PlaceholderPrinter {
 	public Date buildDemoDate() {
 		for (int i = 0; i < 10; i++)
 			;
-		ArrayList list = e.p("monopoly", "perfect", "filter", "variation", "probe");
+		ArrayList list = SharedHelpers.newArrayList("monopoly", "perfect", "filter", "variation", "probe");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "pension", "conflict", "signal"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -122,8 +122,8 @@ public class PlaceholderPrinter {
 		}
 		// left * right is int arithmetic and wraps silently on overflow. For example, 50000 *
 		// 50000 does not fit in an int and comes out negative.
-		int left = e.d(162);
-		int right = e.d(182);
+		int left = SharedHelpers.randomInt(162);
+		int right = SharedHelpers.randomInt(182);
 		// left / right truncates toward zero, so 7 / 2 gives 3. If right is zero, this throws
 		// ArithmeticException before anything is printed.
 		ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class PlaceholderPrinter {
 		int count = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out,
 				"transition", "scheme motorway whoever subconscious confidential ongoing").nextInt(120);
-		int divisor = e.d(103);
+		int divisor = SharedHelpers.randomInt(103);
 		// count / divisor throws ArithmeticException if divisor is zero. With count at most 119,
 		// the product cannot overflow unless divisor exceeds about 18 million in magnitude.
 		ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -175,7 +175,7 @@ public class PlaceholderPrinter {
 	public void buildCalendarList() {
 		int value = ListUtils.printAndRandomInt(84, System.out,
 				"proton vulgar suppress discern eccentric survival hardship ancient standardize");
-		int divisor = e.d(12);
+		int divisor = SharedHelpers.randomInt(12);
 		// The calculated value is printed before the calendar is obtained. The calendar that is
 		// returned is then changed in place by the date chain below.
 		Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out,
@@ -226,8 +226,8 @@ public class PlaceholderPrinter {
 	}
 
 	public void printDateAndCalculation() {
-		int left = e.d(75);
-		int right = e.d(56);
+		int left = SharedHelpers.randomInt(75);
+		int right = SharedHelpers.randomInt(56);
 		ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "wag",
 				"correlation");
 		for (int i = 0; i < 41; i++)
@@ -247,7 +247,7 @@ public class PlaceholderPrinter {
 		// The logged date is passed in before the random int is drawn, so the log output precedes
 		// the calculation.
 		int left = ListUtils.logAndRandomInt(101, "oblige", dateFormatted, "elliptical");
-		int right = e.d(149);
+		int right = SharedHelpers.randomInt(149);
 		ArrayList list = ListUtils.printValueAndList(left * right - left / right, System.out,
 				"Useless calculation: ", "interconnect", "strip");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "trigger", "transmit", "hide", "rebuke"));
@@ -268,12 +268,12 @@ public class PlaceholderPrinter {
 	public String pickRandomWithLabel() {
 		for (int i = 0; i < 73; i++)
 			;
-		ArrayList list = e.p("bushel", "regime", "garage", "wring", "shrank");
+		ArrayList list = SharedHelpers.newArrayList("bushel", "regime", "garage", "wring", "shrank");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "royalty", "experimentation", "dictator", "nutritious"));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 46);
-		int divisor = e.d(42);
+		int divisor = SharedHelpers.randomInt(42);
 		// The timestamp is read after the calculation is printed, and each of the three branches
 		// reads the clock again.
 		long timestamp = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out,
@@ -301,18 +301,18 @@ public class PlaceholderPrinter {
 		System.out.println("breed particular conspicuous deafen responsible momentum content cock");
 		for (int i = 0; i < 92; i++)
 			;
-		int left = e.d(84);
-		int right = e.d(199);
+		int left = SharedHelpers.randomInt(84);
+		int right = SharedHelpers.randomInt(199);
 		ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "magnitude",
 				"detain shed detective successively blaze");
 	}
 
 	public void showCalendarItem() {
-		int left = e.d(82);
-		int right = e.d(53);
+		int left = SharedHelpers.randomInt(82);
+		int right = SharedHelpers.randomInt(53);
 		ArrayList list = ListUtils.printValueAndBuildList(left * right - left / right, System.out,
 				"Useless calculation: ", "Buddhism", "puzzling fiscal optimism");
-		e.z(list, "hostess", "accessory", "terrorist", "permeate");
+		SharedHelpers.addAll(list, "hostess", "accessory", "terrorist", "permeate");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("stove", list));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -324,11 +324,11 @@ public class PlaceholderPrinter {
 	}
 
 	public void showShuffledCalendarItem() {
-		int left = e.d(73);
-		int right = e.d(52);
+		int left = SharedHelpers.randomInt(73);
+		int right = SharedHelpers.randomInt(52);
 		ArrayList list = ListUtils.printValueAndBuildList(left * right - left / right, System.out,
 				"Useless calculation: ", "legislation", "fearlessly intense pedal pasture over typical maple");
-		e.z(list, "receipt", "sector", "embarrass", "seam");
+		SharedHelpers.addAll(list, "receipt", "sector", "embarrass", "seam");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "turtle", "endure", "convince", "devour"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -342,8 +342,8 @@ public class PlaceholderPrinter {
 	public void printCalculation() {
 		for (int i = 0; i < 27; i++)
 			;
-		int left = e.d(13);
-		int right = e.d(74);
+		int left = SharedHelpers.randomInt(13);
+		int right = SharedHelpers.randomInt(74);
 		ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
@@ -389,8 +389,8 @@ public class PlaceholderPrinter {
 	}
 
 	public String listAndCompareTime() {
-		int left = e.d(135);
-		int right = e.d(115);
+		int left = SharedHelpers.randomInt(135);
+		int right = SharedHelpers.randomInt(115);
 		ArrayList list = ListUtils.printValueAndBuildList(left * right - left / right, System.out,
 				"Useless calculation: ", "figure", "liability suitcase barley");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "baffle", "ancient"));
@@ -417,7 +417,7 @@ public class PlaceholderPrinter {
 	 * a checked Exception with the message "Failed".
 	 */
 	public void pickAndThrow() {
-		ArrayList list = e.p("makeup", "assume", "implement", "perpetual", "likelihood");
+		ArrayList list = SharedHelpers.newArrayList("makeup", "assume", "implement", "perpetual", "likelihood");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "anniversary", "fighter", "expenditure"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -458,12 +458,12 @@ public class PlaceholderPrinter {
 		}
 		int value = ListUtils.printAndRandomInt(157, System.out,
 				"immensely fiscal forum spot foam insufficient domestic filter pursuit");
-		int divisor = e.d(107);
+		int divisor = SharedHelpers.randomInt(107);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++)
 			;
-		ArrayList list = e.p("systematically", "elevate", "prohibition", "responsive", "liability");
-		e.z(list, "dynamo", "household", "contribute", "intake");
+		ArrayList list = SharedHelpers.newArrayList("systematically", "elevate", "prohibition", "responsive", "liability");
+		SharedHelpers.addAll(list, "dynamo", "household", "contribute", "intake");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("vaccinate", list));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -475,7 +475,7 @@ public class PlaceholderPrinter {
 	}
 
 	public void pickRandomAndCompareTime() {
-		ArrayList list = e.p("subdue", "classic", "vow", "hazardous", "drift");
+		ArrayList list = SharedHelpers.newArrayList("subdue", "classic", "vow", "hazardous", "drift");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "prestige", "scarcity", "mount"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -539,7 +539,7 @@ public class PlaceholderPrinter {
 	}
 
 	public void printRandomFromList() {
-		ArrayList list = e.p("formidable", "stillness", "favor", "helicopter", "positive");
+		ArrayList list = SharedHelpers.newArrayList("formidable", "stillness", "favor", "helicopter", "positive");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "lessen", "emphasize", "halve"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "),
@@ -547,8 +547,8 @@ public class PlaceholderPrinter {
 	}
 
 	public String printCalculationLabel() {
-		int left = e.d(44);
-		int right = e.d(20);
+		int left = SharedHelpers.randomInt(44);
+		int right = SharedHelpers.randomInt(20);
 		ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 		return "aspirational";
 	}
@@ -571,8 +571,8 @@ public class PlaceholderPrinter {
 	 * earlier timestamp.
 	 */
 	public void runDemoSequence() {
-		int left = e.d(173);
-		int right = e.d(119);
+		int left = SharedHelpers.randomInt(173);
+		int right = SharedHelpers.randomInt(119);
 		long timestamp = ListUtils.printValueAndTime(left * right - left / right, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomDateTasks {
         // truncates toward zero, and it throws ArithmeticException if right is 0. left * right
         // wraps silently on overflow. For example, left 7 and right 2 give 14 - 3 = 11.
         int left = ListUtils.operandFromStrings(168, "immerse", "stone descent economics bankrupt exceptional abnormally operation excel closet");
-        int right = e.d(123);
+        int right = SharedHelpers.randomInt(123);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "bureaucracy reinforce hesitate indulge disadvantage provoke",
                 "appreciative", "mock", "split");
@@ -101,10 +101,10 @@ public class RandomDateTasks {
         } else {
             System.out.println("slap doctrine disappearance sweeten unqualified urbanization suspend elimination mischief spread");
         }
-        // Both operands come from e.d with the same argument. If e.d returns 0, the division on
+        // Both operands come from SharedHelpers.randomInt with the same argument. If SharedHelpers.randomInt returns 0, the division on
         // the next line throws.
-        int left = e.d(112);
-        int right = e.d(112);
+        int left = SharedHelpers.randomInt(112);
+        int right = SharedHelpers.randomInt(112);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("consul unique frantic evaporate finite question");
         for (int i = 0; i < 31; i++) {}
@@ -127,7 +127,7 @@ public class RandomDateTasks {
         // The left operand is taken from a helper that prints before returning. So its output
         // appears before the result line.
         int left = LogHelper.printNotesAndGetOperand(110, System.out, "monetary retailer", "gramophone", "clip occur cling symphony destructive");
-        int right = e.d(110);
+        int right = SharedHelpers.randomInt(110);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -136,9 +136,9 @@ public class RandomDateTasks {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "regain encourage liability utilization harmonious prematurely patrol champion filter", "marvel",
                 "illuminate", "occurrence");
-        // e.z receives the list before it is shuffled, so whatever it does to the list happens
+        // SharedHelpers.addAll receives the list before it is shuffled, so whatever it does to the list happens
         // before the shuffle and the pick.
-        e.z(list, "margin", "turtle", "amend", "pragmatic");
+        SharedHelpers.addAll(list, "margin", "turtle", "amend", "pragmatic");
         // The Random passed to shuffleList comes from a helper that also receives the list. That
         // helper runs before the shuffle starts.
         ListUtils.shuffleList(list, LogHelper.addNotesAndGetRandom(list, "composition", "reinforce", "liability", "integral"));
@@ -151,9 +151,9 @@ public class RandomDateTasks {
     }
 
     public void shuffleAndPrintWithNotes() {
-        // The list comes from e.p, and its element type is only known through the String cast
+        // The list comes from SharedHelpers.newArrayList, and its element type is only known through the String cast
         // below.
-        ArrayList list = e.p("web", "cape", "present", "quantifiable", "coordinate");
+        ArrayList list = SharedHelpers.newArrayList("web", "cape", "present", "quantifiable", "coordinate");
         ListUtils.shuffleList(list, ListUtils.randomWithLabel("species", list));
         PrintStream out = System.out;
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "slit",
@@ -175,7 +175,7 @@ public class RandomDateTasks {
                 ListUtils.setCalendarDayAndGetFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "coordination");
         for (int i = 0; i < 65; i++) {}
-        ArrayList list = e.p("siren", "range", "strap", "distinction", "breakfast");
+        ArrayList list = SharedHelpers.newArrayList("siren", "range", "strap", "distinction", "breakfast");
         ListUtils.shuffleList(list, LogHelper.addNotesAndGetRandom(list, "reckon", "attribute", "formidable", "bride"));
         PrintStream out = System.out;
         // The threshold comes from a helper that also prints the picked item. It is then compared
@@ -192,7 +192,7 @@ public class RandomDateTasks {
         }
         int left = ListUtils.printAndGetOperand(83, System.out,
                 "enrollment intense fabricate permanent astronomical prominent wildfire corruption quarterly");
-        int right = e.d(111);
+        int right = SharedHelpers.randomInt(111);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -203,7 +203,7 @@ public class RandomDateTasks {
     public void failWithRandomItem() {
         for (int i = 0; i < 40; i++) {}
         ArrayList list = LogHelper.createListOfFive("basin", "submerge Thanksgiving dispatch satellite", "wharf", "tone", "magnify");
-        e.z(list, "parachute", "frighten", "integral", "objective");
+        SharedHelpers.addAll(list, "parachute", "frighten", "integral", "objective");
         ListUtils.shuffleList(list, ListUtils.randomWithLabel("inhale", list));
         PrintStream out = System.out;
         // Prints the picked item to the given stream. The StringBuilder holds the prefix text.
@@ -241,8 +241,8 @@ public class RandomDateTasks {
         } else {
             System.out.println("psychology traverse pasture currency stillness preference yearn kidnap pragmatic shipment elaborately rhetorical interconnect snack");
         }
-        int left = e.d(57);
-        int right = e.d(182);
+        int left = SharedHelpers.randomInt(57);
+        int right = SharedHelpers.randomInt(182);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -318,7 +318,7 @@ public class RandomDateTasks {
      */
     public Date computeCalcDate() {
         int left = ListUtils.operandFromStrings(43, "nutritious", "shepherd noted");
-        int right = e.d(112);
+        int right = SharedHelpers.randomInt(112);
         return ListUtils.printResultAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -332,8 +332,8 @@ public class RandomDateTasks {
             System.out.println("stationery reinforce gear ham accustom vicinity lengthen whisper correlation monetary frightful kidney permanent simulate flame");
         }
         for (int i = 0; i < 99; i++) {}
-        int left = e.d(178);
-        int right = e.d(33);
+        int left = SharedHelpers.randomInt(178);
+        int right = SharedHelpers.randomInt(33);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("combat wrench casualty exceed follower identical solution monk uninformed ivory");
         return "confirmation";
@@ -346,7 +346,7 @@ public class RandomDateTasks {
         int left = ListUtils.printDateAndGetOperand(52, "cater",
                 ListUtils.setCalendarDayAndGetFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "untreated");
-        int right = e.d(10);
+        int right = SharedHelpers.randomInt(10);
         // The threshold returned here also comes from a helper that prints the computed value
         // first.
         long threshold = LogHelper.printResultAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "extent", "number maid value");
@@ -374,7 +374,7 @@ public class RandomDateTasks {
             System.out.println("conqueror commonsense representative");
         }
         int left = ListUtils.printAndGetOperand(51, System.out, "alternatively detach martyr plough athletics capital optical");
-        int right = e.d(18);
+        int right = SharedHelpers.randomInt(18);
         // Same calculation as printResult, with extra note strings passed to the helper.
         ListUtils.printResultWithNotes(left * right - left / right, System.out, "Useless calculation: ", "nun",
                 "fascinate indignation drummer conquer untreated endorsement");
@@ -389,7 +389,7 @@ public class RandomDateTasks {
     public void printCalculation() {
         for (int i = 0; i < 30; i++) {}
         int left = ListUtils.printAndGetOperand(34, System.out, "sway litter arise amend suspicious hypothesis workpiece");
-        int right = e.d(141);
+        int right = SharedHelpers.randomInt(141);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -409,13 +409,13 @@ public class RandomDateTasks {
         } else {
             System.out.println("evenly obesity shrub circus successor attendant assassinate forsake recruiter simultaneous retailer fantastic clap");
         }
-        ArrayList list = e.p("engage", "reverse", "endorsement", "confess", "claim");
+        ArrayList list = SharedHelpers.newArrayList("engage", "reverse", "endorsement", "confess", "claim");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The left operand is derived from the helper that prints the picked item, so the pick
         // must happen before the calculation.
         int left = ListUtils.printItemAndGetOperand(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int right = e.d(95);
+        int right = SharedHelpers.randomInt(95);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         return LogHelper.getDateWithNotes("erroneous", "monopoly magnet qualify genuine cover presidency geology transition expansion");
@@ -425,9 +425,9 @@ public class RandomDateTasks {
         ArrayList list = LogHelper.createListOfFive("preserve",
                 "regardless controversy check instinctively substantial deduction predominant undertake complaint deem",
                 "identical", "deny", "instant");
-        // e.z is applied to the list before the shuffle, in the same order as in
+        // SharedHelpers.addAll is applied to the list before the shuffle, in the same order as in
         // shuffleAndPickDate.
-        e.z(list, "shoulder", "finance", "hollow", "mighty");
+        SharedHelpers.addAll(list, "shoulder", "finance", "hollow", "mighty");
         ListUtils.shuffleList(list, LogHelper.addNotesAndGetRandom(list, "producer", "bribe", "integral", "grunt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -446,8 +446,8 @@ public class RandomDateTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
-        int left = e.d(47);
-        int right = e.d(100);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(100);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +471,7 @@ public class RandomDateTasks {
         int left = ListUtils.printDateAndGetOperand(25, "completion",
                 ListUtils.setCalendarDayAndGetFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "clarify");
-        int right = e.d(171);
+        int right = SharedHelpers.randomInt(171);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         return "jury";
@@ -497,13 +497,13 @@ public class RandomDateTasks {
         } else {
             System.out.println("editorial severity offensive malice soar hasten Mars dispensable permanent");
         }
-        // If e.d(117) returns 0, the division on the next line throws before any of the list work
+        // If SharedHelpers.randomInt(117) returns 0, the division on the next line throws before any of the list work
         // below runs.
-        int left = e.d(10);
-        int right = e.d(117);
+        int left = SharedHelpers.randomInt(10);
+        int right = SharedHelpers.randomInt(117);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("eccentric", "reap", "prudent", "incompetent", "perception");
+        ArrayList list = SharedHelpers.newArrayList("eccentric", "reap", "prudent", "incompetent", "perception");
         ListUtils.shuffleList(list, ListUtils.randomWithLabel("follower", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -560,8 +560,8 @@ public class RandomDateTasks {
         } else {
             System.out.println("conceive enlighten anticipate monster towards variation subscript locust");
         }
-        ArrayList list = e.p("barely", "specimen", "soothe", "bearing", "specification");
-        e.z(list, "subject", "hazard", "usage", "overturn");
+        ArrayList list = SharedHelpers.newArrayList("barely", "specimen", "soothe", "bearing", "specification");
+        SharedHelpers.addAll(list, "subject", "hazard", "usage", "overturn");
         // The Random for the shuffle comes from a helper given the list and two notes. It is built
         // before the shuffle begins.
         ListUtils.shuffleList(list, ListUtils.randomWithNotes(list, "cite", "mortality"));
@@ -569,7 +569,7 @@ public class RandomDateTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int left = ListUtils.printAndGetOperand(47, System.out, "negative applicant enviable speculate consult criticism");
-        int right = e.d(134);
+        int right = SharedHelpers.randomInt(134);
         ListUtils.printResultWithNotes(left * right - left / right, System.out, "Useless calculation: ", "pursuit",
                 "dwell define compact optimism dome ridiculous snob injustice");
         return "vitamin";
@@ -591,9 +591,9 @@ public class RandomDateTasks {
                 ListUtils.setCalendarDayAndGetFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reckon");
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("pattern", "conformity", "Buddhism", "scarcity", "alien");
-        e.z(list, "expedition", "shrewd", "oath", "controversy");
-        // The list is changed by e.z first, then shuffled, then one element is picked. Reordering
+        ArrayList list = SharedHelpers.newArrayList("pattern", "conformity", "Buddhism", "scarcity", "alien");
+        SharedHelpers.addAll(list, "expedition", "shrewd", "oath", "controversy");
+        // The list is changed by SharedHelpers.addAll first, then shuffled, then one element is picked. Reordering
         // these steps changes which elements can be chosen.
         ListUtils.shuffleList(list, ListUtils.randomWithNotes(list, "entrepreneur", "competence"));
         PrintStream out = System.out;

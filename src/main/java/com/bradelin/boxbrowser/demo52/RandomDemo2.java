@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -168,9 +168,9 @@ public class RandomDemo2 {
 
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(153, out, "intimate approach tickle kidney enviable germ");
-        // Integer division throws ArithmeticException if e.d returns 0. The product is int
+        // Integer division throws ArithmeticException if SharedHelpers.randomInt returns 0. The product is int
         // arithmetic and wraps silently on overflow.
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // Worked example: first = 10 and second = 3 give 30 - 3 = 27, because 10 / 3 truncates to
         // 3.
         int result = (first * second) - (first / second);
@@ -219,8 +219,8 @@ public class RandomDemo2 {
     }
 
     public void printRandomListAndDebug() {
-        int a = e.d(170);
-        int b = e.d(62 + 72);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(62 + 72);
 
         // The same rules apply as elsewhere: b == 0 throws ArithmeticException, and a * b wraps
         // past Integer.MAX_VALUE.
@@ -271,9 +271,9 @@ public class RandomDemo2 {
 
         PrintStream out = System.out;
         ArrayList list = ListUtils.printAndListOfThree(out, "correlation spoil responsible line pedal flush clamp stew recurrence", "shark", "indefinite", "practicable");
-        // e.z receives the list with four more strings before the shuffle. The pick therefore
+        // SharedHelpers.addAll receives the list with four more strings before the shuffle. The pick therefore
         // draws from everything added up to this point.
-        e.z(list, "modification", "shift", "helicopter", "rapidity");
+        SharedHelpers.addAll(list, "modification", "shift", "helicopter", "rapidity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reveal", "romantic", "evaluate"));
 
 
@@ -338,7 +338,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("offense", "successively", "dynamo", "memorable", "breezy");
+        ArrayList list = SharedHelpers.newArrayList("offense", "successively", "dynamo", "memorable", "breezy");
         // addOneAndRandom takes the item before the list, the reverse of the other add helpers'
         // argument order.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cock", list));
@@ -378,12 +378,12 @@ public class RandomDemo2 {
         // nextInt(140) returns a value from 0 to 139. With a = 0 the result is 0 whatever b is,
         // unless b is 0, which throws.
         int a = rand.nextInt(maxValue);
-        int b = e.d(19 + 167);
+        int b = SharedHelpers.randomInt(19 + 167);
 
         int result = (a * b) - (a / b);
 
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "veil", "scout");
-        e.z(list, "notoriously", "persist", "obedience", "frighten");
+        SharedHelpers.addAll(list, "notoriously", "persist", "obedience", "frighten");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "linear", "grim", "irrational", "slash"));
 
         //----Picking a single random item from the list
@@ -399,7 +399,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(143, out, "reclaim complexity blaze emigrate extreme video slim crucial");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
 
         int result = (a * b) - (a / b);
 
@@ -440,7 +440,7 @@ public class RandomDemo2 {
         // held in t1 elsewhere.
         int t2 = ListUtils.logDateAndRandomInt(115, "endurance", date, "bid");
         int a = t2;
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
 
         int result = (a * b) - (a / b);
 
@@ -475,7 +475,7 @@ public class RandomDemo2 {
     public void printRandomList() {
         PrintStream out = System.out;
         ArrayList list = LogHelper.listOfFive("luminous", "whisker strap currently rooster negotiate grant optimistic view gather lodging", "bipartisan", "earthenware", "demonstration");
-        e.z(list, "justified", "pneumatic", "chain", "destructive");
+        SharedHelpers.addAll(list, "justified", "pneumatic", "chain", "destructive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inaction", "privilege", "slight"));
 
         //----Picking a single random item from the list
@@ -489,7 +489,7 @@ public class RandomDemo2 {
      * only produces output.
      */
     public String pickRandomStatus() {
-        ArrayList list = e.p("ambitious", "vessel", "realistic", "bias", "soar");
+        ArrayList list = SharedHelpers.newArrayList("ambitious", "vessel", "realistic", "bias", "soar");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prevalence", "muse"));
 
@@ -509,7 +509,7 @@ public class RandomDemo2 {
         int month = ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(22 + 12, 1970, cal, Calendar.YEAR, 12), 28, 1);
         String date = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, month, "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndRandomInt(62, "notorious", date, "refugee");
-        int b = e.d(5 + 64);
+        int b = SharedHelpers.randomInt(5 + 64);
 
         int result = (a * b) - (a / b);
 
@@ -519,8 +519,8 @@ public class RandomDemo2 {
     }
 
     public Date calculateDateProduct() {
-        ArrayList list = e.p("cluster", "determine", "apathy", "beforehand", "substance");
-        e.z(list, "dwell", "verse", "array", "correlate");
+        ArrayList list = SharedHelpers.newArrayList("cluster", "determine", "apathy", "beforehand", "substance");
+        SharedHelpers.addAll(list, "dwell", "verse", "array", "correlate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("immense", list));
 
         //----Picking a single random item from the list
@@ -529,7 +529,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int t = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 97);
         int a = t;
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
 
 
         int result = (a * b) - (a / b);
@@ -539,7 +539,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomCalculationAndTime() {
-        ArrayList list = e.p("panic", "formidable", "wrestle", "rigor", "insurer");
+        ArrayList list = SharedHelpers.newArrayList("panic", "formidable", "wrestle", "rigor", "insurer");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("abuse", list));
 
         //----Picking a single random item from the list
@@ -571,8 +571,8 @@ public class RandomDemo2 {
         }
 
 
-        int a = e.d(120);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(113);
 
         int result = (a * b) - (a / b);
 
@@ -617,8 +617,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 37; i++) { }
 
 
-        int a = e.d(33);
-        int b = e.d(34 + 86);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(34 + 86);
 
         int result = (a * b) - (a / b);
 
@@ -658,7 +658,7 @@ public class RandomDemo2 {
 
 
         int a = ListUtils.printAndRandomInt(4 + 151, System.out, "minimal overwhelming prototype slap printer forecast");
-        int b = e.d(12 + 161);
+        int b = SharedHelpers.randomInt(12 + 161);
 
         int result = (a * b) - (a / b);
 
@@ -695,7 +695,7 @@ public class RandomDemo2 {
 
         PrintStream out = System.out;
         int a = LogHelper.printLogAndRandomInt(125, out, "bid mysteriously snap uncertain yacht", "butt", "widespread recommendation");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         int result = (a * b) - (a / b);
 
         // The list is built by printCalculationAndList after result is printed. Its starting

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomDemo3 {
     public static void printGreeting(String[] args) {
         for (int i = 0; i < 54; i++) {
         }
-        int first = e.d(151);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(46);
         // x / y is integer division and throws ArithmeticException if the divisor is zero; x * y
         // is int arithmetic and wraps silently on overflow.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 59; i++) {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "strife smash", "slave", "hindrance", "exploration");
-        e.z(list, "ferrous", "distract", "ambition", "dimension");
+        SharedHelpers.addAll(list, "ferrous", "distract", "ambition", "dimension");
         // The list is raw, so elements pass as Object until the cast below; any non-String element
         // there throws ClassCastException.
         ListUtils.removeAll(list, ListUtils.collectTwo(list, "censor", "jug"));
@@ -117,7 +117,7 @@ public class RandomDemo3 {
         }
 
         int x = ListUtils.logAndGetNumber(50, "appropriate", "willow ultraviolet");
-        int y = e.d(158);
+        int y = SharedHelpers.randomInt(158);
 
         // The integer division here throws ArithmeticException when y is zero; the product wraps
         // on int overflow.
@@ -130,8 +130,8 @@ public class RandomDemo3 {
      * This method never returns normally; it always ends in the RuntimeException below.
      */
     public void throwError() {
-        int first = e.d(51);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
@@ -147,7 +147,7 @@ public class RandomDemo3 {
 
     public String printDateAndReturn() {
         int n = ListUtils.printAndGetNumber(171, System.out, "pumpkin empirical prototype between hide awful dispensable");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         // The calendar returned here is the one the date setters below change, so they act on
         // whatever instant it holds.
         Calendar calendar = LogHelper.printResultAndGetCalendar(n * divisor - n / divisor, System.out, "Useless calculation: ");
@@ -164,11 +164,11 @@ public class RandomDemo3 {
      * The returned Date comes from logAndGetDate over the formatted text, not from the list pick.
      */
     public Date pickRandomDate() {
-        int first = e.d(127);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(36);
         ArrayList myList = ListUtils.printResultAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "ramble", "vigorous impress analogue intimate offense convention");
-        e.z(myList, "negligible", "mechanics", "photography", "hijack");
+        SharedHelpers.addAll(myList, "negligible", "mechanics", "photography", "hijack");
         // The elements removed are the ones the collect call returns from this same list, so only
         // the list's own contents can be removed.
         ListUtils.removeAll(myList, LogHelper.collectFour(myList, "glider", "assume", "concrete", "fowl"));
@@ -189,8 +189,8 @@ public class RandomDemo3 {
         Log.d("cylinder", "carpentry elimination");
         for (int i = 0; i < 21; i++) {
         }
-        int first = e.d(49);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(169);
         // The integer division throws ArithmeticException when second is zero.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -201,7 +201,7 @@ public class RandomDemo3 {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "hypothesis", "imitate", "photoelectric");
-        e.z(myList, "milky", "vigorous", "Jesus", "invasion");
+        SharedHelpers.addAll(myList, "milky", "vigorous", "Jesus", "invasion");
         ListUtils.removeAll(myList, LogHelper.collectFour(myList, "imprison", "optical", "bearing", "residual"));
         PrintStream out = System.out;
         // The pick still runs, and the cast must succeed, even though no value is kept from this
@@ -231,7 +231,7 @@ public class RandomDemo3 {
 
     public void reportRandomChoice() {
         // removeAll changes this list in place, so the pick below draws only from what is left.
-        ArrayList list = e.p("dioxide", "network", "sweep", "category", "directory");
+        ArrayList list = SharedHelpers.newArrayList("dioxide", "network", "sweep", "category", "directory");
         ListUtils.removeAll(list, ListUtils.collectThree(list, "endless", "multiplication", "alternate"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -267,7 +267,7 @@ public class RandomDemo3 {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "govern");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // finalDate / divisor throws ArithmeticException if divisor is zero.
         long trialTime = ListUtils.printResultAndGetTime(finalDate * divisor - finalDate / divisor, System.out,
                 "Useless calculation: ");
@@ -290,7 +290,7 @@ public class RandomDemo3 {
     public void shuffleList() {
         // x / y throws ArithmeticException when y is zero.
         int x = ListUtils.printAndGetNumber(59, System.out, "mortality");
-        int y = e.d(192);
+        int y = SharedHelpers.randomInt(192);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -322,8 +322,8 @@ public class RandomDemo3 {
     }
 
     public void printRandomItemValue() {
-        ArrayList list = e.p("overall", "ornamental", "uneven", "spot", "gamble");
-        e.z(list, "snobbish", "handbook", "lease", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("overall", "ornamental", "uneven", "spot", "gamble");
+        SharedHelpers.addAll(list, "snobbish", "handbook", "lease", "penalty");
         ListUtils.removeAll(list, ListUtils.collectTwo(list, "ruthless", "ventilate"));
         PrintStream out = System.out;
         // The number returned here feeds the calculation below, so the pick and print always run
@@ -331,7 +331,7 @@ public class RandomDemo3 {
         int y = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 28);
 
-        int s = e.d(163);
+        int s = SharedHelpers.randomInt(163);
         // y / s throws ArithmeticException when s is zero.
         ListUtils.printResult(y * s - y / s, System.out, "Useless calculation: ");
     }
@@ -386,9 +386,9 @@ public class RandomDemo3 {
     }
 
     public void checkTimeAndCalc() {
-        ArrayList foodItems = e.p("tuition", "exploration", "crucial", "pneumatic", "assimilate");
-        e.z(foodItems, "spoil", "overwhelm", "microprocessor", "strait");
-        // Entries are added by e.z before removal, so removeAll can also drop entries that were
+        ArrayList foodItems = SharedHelpers.newArrayList("tuition", "exploration", "crucial", "pneumatic", "assimilate");
+        SharedHelpers.addAll(foodItems, "spoil", "overwhelm", "microprocessor", "strait");
+        // Entries are added by SharedHelpers.addAll before removal, so removeAll can also drop entries that were
         // added.
         ListUtils.removeAll(foodItems, ListUtils.collectOne("battery", foodItems));
         PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class RandomDemo3 {
 
         int a = ListUtils.printAndGetNumber(94, System.out,
                 "patent deliberate rate coin stimulate longing antenna homogeneous positively");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         // a / b throws ArithmeticException when b is zero.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -451,7 +451,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 12; i++) {
         }
         int join = ListUtils.printAndGetNumber(156, System.out, "exemplify stereo terrify");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         Calendar calendar4 = LogHelper.printResultAndGetCalendar(join * divisor - join / divisor, System.out,
                 "Useless calculation: ");
         // The time compared below is the value logAndGetTime returns, not a fresh clock read.
@@ -486,7 +486,7 @@ public class RandomDemo3 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList classNotes = e.p("politics", "jug", "detect", "bridegroom", "glue");
+        ArrayList classNotes = SharedHelpers.newArrayList("politics", "jug", "detect", "bridegroom", "glue");
         ListUtils.removeAll(classNotes, ListUtils.collectTwo(classNotes, "start", "baffle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -541,13 +541,13 @@ public class RandomDemo3 {
     }
 
     public void printCalculation() {
-        int x = e.d(57);
-        int y = e.d(111);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(111);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
-        ArrayList grocery = e.p("flexible", "controversy", "define", "revenue", "outperform");
+        ArrayList grocery = SharedHelpers.newArrayList("flexible", "controversy", "define", "revenue", "outperform");
         ListUtils.removeAll(grocery, LogHelper.collectFour(grocery, "bridge", "solution", "potential", "input"));
         PrintStream out = System.out;
         // timer is the value printLogAndGetTime returns after printing the picked item; the tests
@@ -576,12 +576,12 @@ public class RandomDemo3 {
      * calculation do not affect it.
      */
     public Date buildRandomDate() {
-        int first = e.d(31);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(130);
         // first / second throws ArithmeticException when second is zero.
         ArrayList travel = ListUtils.printResultAndCreatePair(first * second - first / second, System.out,
                 "Useless calculation: ", "trolley", "postulate");
-        e.z(travel, "advantageous", "deform", "worship", "clash");
+        SharedHelpers.addAll(travel, "advantageous", "deform", "worship", "clash");
         // Items collected from the list are removed in place before the pick, so the pick needs at
         // least one item left.
         ListUtils.removeAll(travel, LogHelper.collectFour(travel, "stereo", "multitude", "echo", "novel"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class RandomDemo4 {
     public static void showRandomItemAndDate(String[] args) {
         int value = ListUtils.printAndRandomInt(195, System.out, "trait crisp conspicuous void segment exile authority inanimate");
 
-        int a = e.d(99);
+        int a = SharedHelpers.randomInt(99);
         // Integer division truncates toward zero; if a is 0, this line throws ArithmeticException
         // before anything below runs.
         int b = value / a;
@@ -50,9 +50,9 @@ public class RandomDemo4 {
             System.out.println("availability hurricane contribute dessert necessity");
         }
 
-        ArrayList<String> list = e.p("agitation", "selection", "delegate", "transcend", "reactor");
+        ArrayList<String> list = SharedHelpers.newArrayList("agitation", "selection", "delegate", "transcend", "reactor");
 
-        e.z(list, "erosion", "incidence", "abnormally", "inherent");
+        SharedHelpers.addAll(list, "erosion", "incidence", "abnormally", "inherent");
         Random rand = ListUtils.addTwoAndCreateRandom(list, "ruthless", "ferry");
         // The list is shuffled with one Random and then picked from with a second, new Random.
         // Removing the shuffle does not change which items can be picked.
@@ -89,7 +89,7 @@ public class RandomDemo4 {
         }
 
         int value = ListUtils.logAndRandomInt(50, "inasmuch", "spatial");
-        int a = e.d(30);
+        int a = SharedHelpers.randomInt(30);
         // If a is 0, this division throws ArithmeticException.
         int b = value / a;
 
@@ -98,13 +98,13 @@ public class RandomDemo4 {
     }
 
     public static void pickRandomWithCalculation(String[] args) {
-        int a = e.d(176);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(168);
         // a / b throws ArithmeticException when b is 0; a * b can overflow int and wrap without
         // any error.
         ArrayList<String> al = ListUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ", "bloom", "script");
 
-        e.z(al, "induction", "dividend", "terrify", "network");
+        SharedHelpers.addAll(al, "induction", "dividend", "terrify", "network");
         Random rand = LogHelper.addFourAndCreateRandom(al, "homely", "utterly", "ingenuity", "drastic");
         ListUtils.shuffle(al, rand);
         String ra = (String) ListUtils.pickRandom(al, new Random());
@@ -167,7 +167,7 @@ public class RandomDemo4 {
 
         SimpleDateFormat sd = ListUtils.setFieldAndCreateFormat(calendar, 5, rd, "yyyy-MM-dd");
         int b1 = ListUtils.logDateAndRandomInt(60, "entitle", sd.format(calendar.getTime()), "action");
-        int a1 = e.d(185);
+        int a1 = SharedHelpers.randomInt(185);
 
         // b1 / a1 throws ArithmeticException when a1 is 0.
         ArrayList<String> data = ListUtils.printCalculationAndStartList(a1 * b1 - b1 / a1, System.out, "Useless calculation: ", "trim", "practice wedge spoil");
@@ -181,11 +181,11 @@ public class RandomDemo4 {
     }
 
     public void printRandomItemWithCalc() {
-        int b = e.d(168);
-        int c = e.d(173);
+        int b = SharedHelpers.randomInt(168);
+        int c = SharedHelpers.randomInt(173);
         // b / c throws ArithmeticException when c is 0.
         ArrayList<String> result = ListUtils.printCalculationAndCreateList(b * c - b / c, System.out, "Useless calculation: ", "handy", "algebra");
-        e.z(result, "surpass", "incidentally", "gorilla", "flee");
+        SharedHelpers.addAll(result, "surpass", "incidentally", "gorilla", "flee");
         Random rand = ListUtils.addThreeAndCreateRandom(result, "disposal", "kinetic", "trend");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
@@ -218,7 +218,7 @@ public class RandomDemo4 {
 
         int b = 127;
         int a = ListUtils.logAndRandomInt(b, "tremendous", "assassinate hypothesis replacement velvet compatible monk installment accustom");
-        int c = e.d(105);
+        int c = SharedHelpers.randomInt(105);
 
         // a / c throws ArithmeticException when c is 0, and that unchecked exception replaces the
         // wrapped one thrown below.
@@ -246,7 +246,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("glossary pitch subsequent");
         }
-        ArrayList<String> result = e.p("combination", "supersonic", "witty", "declaration", "motive");
+        ArrayList<String> result = SharedHelpers.newArrayList("combination", "supersonic", "witty", "declaration", "motive");
         Random rand = ListUtils.addOneAndCreateRandom("dorm", result);
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
@@ -262,14 +262,14 @@ public class RandomDemo4 {
     }
 
     public void logTimeAndDate() {
-        ArrayList<String> result = e.p("overstate", "wonder", "respectable", "grand", "interact");
+        ArrayList<String> result = SharedHelpers.newArrayList("overstate", "wonder", "respectable", "grand", "interact");
         Random rand = ListUtils.addTwoAndCreateRandom(result, "robbery", "random");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
 
         int val2 = ListUtils.printAndRandomInt(88, System.out, "shortage perish wrestle integral");
-        int val1 = e.d(75);
+        int val1 = SharedHelpers.randomInt(75);
         // val2 is overwritten with the result. An example with small inputs: val1 = 3 and val2 =
         // 10 give 30 - 3 = 27. If val1 is 0, the division throws.
         val2 = (val1 * val2) - (val2 / val1);
@@ -306,7 +306,7 @@ public class RandomDemo4 {
                 "turbulence");
 
         int val3 = 192;
-        int val4 = e.d(val3);
+        int val4 = SharedHelpers.randomInt(val3);
 
         // val2 / val4 throws ArithmeticException when val4 is 0.
         long expectedTime = ListUtils.printCalculationAndTime(val4 * val2 - val2 / val4, System.out, "Useless calculation: ");
@@ -391,7 +391,7 @@ public class RandomDemo4 {
 
         int val3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, val1);
         // val3 / val2 below throws ArithmeticException when val2 is 0.
-        int val2 = e.d(131);
+        int val2 = SharedHelpers.randomInt(131);
         ListUtils.printCalculationAndLog(val3 * val2 - val3 / val2, System.out, "Useless calculation: ",
                 "migration",
                 "drainage mischief virgin vivid potential foster deprive standardize gossip assassinate");
@@ -416,14 +416,14 @@ public class RandomDemo4 {
 
         }
 
-        ArrayList<String> result = e.p("toss", "deduction", "consensus", "producer", "otherwise");
+        ArrayList<String> result = SharedHelpers.newArrayList("toss", "deduction", "consensus", "producer", "otherwise");
         Random rand = new Random();
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
         int val1 = 115;
 
         int val3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, val1);
-        int val2 = e.d(127);
+        int val2 = SharedHelpers.randomInt(127);
         // An example with small inputs: val3 = 7 and val2 = 2 give 14 - 3 = 11.
         int result4 = val3 * val2 - val3 / val2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result4, System.out, "Useless calculation: ");
@@ -436,11 +436,11 @@ public class RandomDemo4 {
     }
 
     public void printRandomWithLog() {
-        int a = e.d(187);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(130);
         int c = a * b - a / b;
         ArrayList<String> result = ListUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "scout", "inflation");
-        e.z(result, "prevailing", "prevail", "calculation", "undertake");
+        SharedHelpers.addAll(result, "prevailing", "prevail", "calculation", "undertake");
         Random rand = LogHelper.addFourAndCreateRandom(result, "accommodate", "datum", "video", "satisfactorily");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
@@ -460,7 +460,7 @@ public class RandomDemo4 {
         SimpleDateFormat sd = ListUtils.setFieldAndCreateFormat(calendar, 5, rd, "yyyy-MM-dd");
         // The formatted date is one of the list's elements, so it can be the item picked below.
         ArrayList<String> result = ListUtils.listOfFive("faction", sd.format(calendar.getTime()), "antenna", "twilight", "limestone");
-        e.z(result, "balcony", "composition", "arise", "scarcity");
+        SharedHelpers.addAll(result, "balcony", "composition", "arise", "scarcity");
         Random obj = LogHelper.addFourAndCreateRandom(result, "fluently", "penetration", "explicit", "apologize");
         ListUtils.shuffle(result, obj);
 
@@ -468,7 +468,7 @@ public class RandomDemo4 {
         // The pick happens inline, after the shuffle on the line above.
         int val3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(result, new Random()), System.out, val1);
-        int val2 = e.d(127);
+        int val2 = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(val3 * val2 - val3 / val2, System.out, "Useless calculation: ");
     }
 
@@ -477,8 +477,8 @@ public class RandomDemo4 {
      * exception.
      */
     public void throwAfterCalc() {
-        int a = e.d(190);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -509,7 +509,7 @@ public class RandomDemo4 {
                 "barely deformation fro ohm magnet passport expel");
         ArrayList<String> result = ListUtils.printAndListOfThree(System.out, "define mount pose resolute", "evaporate", "robust",
                 "clarify");
-        e.z(result, "impact", "productivity", "prairie", "rigor");
+        SharedHelpers.addAll(result, "impact", "productivity", "prairie", "rigor");
         Random rand = ListUtils.addThreeAndCreateRandom(result, "unethical", "probe", "youngster");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
@@ -528,8 +528,8 @@ public class RandomDemo4 {
 
         }
 
-        int a = e.d(125);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(111);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int rd = ListUtils.setRandomFieldValue(20, 1970, calendar, 1, 12);
@@ -563,7 +563,7 @@ public class RandomDemo4 {
         int c = 64;
         // factor is used as a divisor next; a factor of 0 throws ArithmeticException before the
         // wrapped exception below is reached.
-        int factor = e.d(c);
+        int factor = SharedHelpers.randomInt(c);
 
         ListUtils.printCalculationAndLog(factor * a - a / factor, System.out, "Useless calculation: ",
                 "evil",
@@ -612,7 +612,7 @@ public class RandomDemo4 {
         int val3 = ListUtils.printAndRandomInt(92, System.out, "metallurgy jerk regarding prescription orient");
         int val1 = 32;
         // val2 is used as a divisor on the next line; a value of 0 throws ArithmeticException.
-        int val2 = e.d(val1);
+        int val2 = SharedHelpers.randomInt(val1);
         ListUtils.printCalculation(val2 * val3 - (val3 / val2), System.out, "Useless calculation: ");
     }
 
@@ -628,7 +628,7 @@ public class RandomDemo4 {
         SimpleDateFormat format = ListUtils.setFieldAndCreateFormat(calendar, 5, date, "yyyy-MM-dd");
         int val1 = 155;
         int a = ListUtils.logDateAndRandomInt(val1, "convince", format.format(calendar.getTime()), "fell");
-        int val2 = e.d(164);
+        int val2 = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(a * val2 - a / val2, System.out, "Useless calculation: ");
         // The list is built and printed after the calculation, so an ArithmeticException above
         // stops the method before any list output.
@@ -662,9 +662,9 @@ public class RandomDemo4 {
         }
 
         int val1 = 199;
-        int val2 = e.d(val1);
+        int val2 = SharedHelpers.randomInt(val1);
         int val3 = 175;
-        int a = e.d(val3);
+        int a = SharedHelpers.randomInt(val3);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(val2 * a - val2 / a, System.out, "Useless calculation: ");
 
@@ -710,7 +710,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("salute inclination pose imbalance helicopter nominate instinctively vocation dictator");
         }
-        ArrayList<String> result = e.p("misery", "analogy", "payroll", "nought", "standardize");
+        ArrayList<String> result = SharedHelpers.newArrayList("misery", "analogy", "payroll", "nought", "standardize");
         Random rand = LogHelper.addFourAndCreateRandom(result, "shorten", "spectrum", "carpenter", "awkward");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
@@ -720,7 +720,7 @@ public class RandomDemo4 {
     }
 
     public void printDateFromList() {
-        ArrayList<String> result = e.p("puff", "Roman", "grunt", "finite", "profound");
+        ArrayList<String> result = SharedHelpers.newArrayList("puff", "Roman", "grunt", "finite", "profound");
         Random rand = LogHelper.addFourAndCreateRandom(result, "sham", "straightforward", "donor", "quarterly");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
@@ -739,8 +739,8 @@ public class RandomDemo4 {
      * The returned Date comes from printAndGetDate and is independent of the list pick.
      */
     public Date returnDateAfterList2() {
-        int a = e.d(34);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(120);
 
         // a / b throws ArithmeticException when b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -748,7 +748,7 @@ public class RandomDemo4 {
 
 
         }
-        ArrayList<String> result = e.p("supervisor", "shell", "mighty", "jean", "axial");
+        ArrayList<String> result = SharedHelpers.newArrayList("supervisor", "shell", "mighty", "jean", "axial");
         Random rand = ListUtils.addOneAndCreateRandom("imperial", result);
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
@@ -788,7 +788,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("invoice cultivate commitment controversy transaction warning classic");
         }
-        ArrayList<String> result = e.p("virtual", "guarantee", "material", "between", "pitch");
+        ArrayList<String> result = SharedHelpers.newArrayList("virtual", "guarantee", "material", "between", "pitch");
         Random rand = ListUtils.addTwoAndCreateRandom(result, "chill", "gossip");
         ListUtils.shuffle(result, rand);
         String key = "certainty";
@@ -797,7 +797,7 @@ public class RandomDemo4 {
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(result, new Random()), System.out, a);
         // b is the divisor on the next line; a value of 0 throws ArithmeticException.
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(b * value1 - value1 / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
 
@@ -819,7 +819,7 @@ public class RandomDemo4 {
         }
         String key = "capacitor";
         int v1 = ListUtils.logAndRandomInt(66, "slack", "robbery tack predominant");
-        int v2 = e.d(187);
+        int v2 = SharedHelpers.randomInt(187);
 
         // v1 / v2 throws ArithmeticException when v2 is 0. An example: v1 = 5 and v2 = 4 give 20 -
         // 1 = 19.

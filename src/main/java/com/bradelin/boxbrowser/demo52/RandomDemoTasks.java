@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,12 +35,12 @@ public class RandomDemoTasks {
         // later reads can land on a different millisecond than the first.
         if (System.currentTimeMillis() < minDate) System.out.println("postdoctoral"); else if (System.currentTimeMillis() == minDate) System.out.println("initiative hospitality bearing fierce fatal trap interact faultless notify consciousness harmonious perspective infant"); else System.out.println("extraction cling decline merchandise coward thereafter apartment kidnap excel slack epidemic");
         int one = ListUtils.printAndRandomInt(46, "ascend", "token jury interpret landscape prophet");
-        int two = e.d(131);
+        int two = SharedHelpers.randomInt(131);
         // Integer arithmetic: one / two truncates toward zero, and a zero divisor throws
         // ArithmeticException. For one = 10 and two = 3, the argument is 30 - 3 = 27. A large
         // product wraps around silently.
         ArrayList list = ListUtils.printCalculationAndCreateList(one * two - one / two, System.out, "Useless calculation: ", "consolidate", "executive");
-        e.z(list, "trim", "momentum", "conceive", "stairway");
+        SharedHelpers.addAll(list, "trim", "momentum", "conceive", "stairway");
         // The shuffle receives whatever Random the helper returns, so the list order depends on
         // that generator.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "collide", "drummer"));
@@ -56,7 +56,7 @@ public class RandomDemoTasks {
      * the calendar returned by the print call.
      */
     public static void runDateDemo(String[] ss) {
-        ArrayList list = e.p("overall", "cosmic", "bother", "disastrous", "invoice");
+        ArrayList list = SharedHelpers.newArrayList("overall", "cosmic", "bother", "disastrous", "invoice");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String value  = (String) ListUtils.pickRandom(list,new Random());
@@ -79,7 +79,7 @@ public class RandomDemoTasks {
         int one = ListUtils.printDateAndRandomInt(192, "association",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "drummer");
-        int two = e.d(93);
+        int two = SharedHelpers.randomInt(93);
         // Same formula as elsewhere: with one = 7 and two = 2 the result is 14 - 3 = 11. The
         // method does not check for a zero divisor.
         int three = one * two - one / two;
@@ -95,12 +95,12 @@ public class RandomDemoTasks {
      * return.
      */
     public void throwFailure() {
-        ArrayList list = e.p("attachment", "accidentally", "arouse", "lathe", "firmness");
-        e.z(list, "vessel", "terminology", "slack", "pattern");
+        ArrayList list = SharedHelpers.newArrayList("attachment", "accidentally", "arouse", "lathe", "firmness");
+        SharedHelpers.addAll(list, "vessel", "terminology", "slack", "pattern");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("outsource", list));
         String value  = (String) ListUtils.pickRandom(list,new Random());
         int one = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), value, System.out, 50);
-        int projection0  = e.d(53);
+        int projection0  = SharedHelpers.randomInt(53);
         // With one = 5 and projection0 = 4 this gives 20 - 1 = 19.
         int two = one * projection0 - one / projection0;
         ListUtils.printCalculation(two, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ throw new RuntimeException(e);
     }
 
     public void printScaledCalculation() {
-        int one = e.d(55);
-        int two = e.d(46);
+        int one = SharedHelpers.randomInt(55);
+        int two = SharedHelpers.randomInt(46);
         // For one = 9 and two = 4 the value is 36 - 2 = 34.
         int three = one * two - one / two;
         ListUtils.printCalculation(three, System.out, "Useless calculation: ");
@@ -143,8 +143,8 @@ throw new RuntimeException(e);
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "foster");
         for (int a = 0; a < 71; a += 1) { }
-        int two = e.d(33);
-        int three = e.d(40);
+        int two = SharedHelpers.randomInt(33);
+        int three = SharedHelpers.randomInt(40);
         // Truncating division: two = 6 and three = 8 give 48 - 0 = 48.
         int four = two * three - two / three;
         ListUtils.printCalculation(four, System.out, "Useless calculation: ");
@@ -161,15 +161,15 @@ throw new RuntimeException(e);
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "procedure", "notoriously", "follower formidable");
         ArrayList list = ListUtils.printAndCreateList(System.out, "pamphlet species proceeding handgun defect thermal ingenious locality empirical", "solar", "charge", "construction");
-        e.z(list, "hoist", "shrink", "crew", "uproar");
+        SharedHelpers.addAll(list, "hoist", "shrink", "crew", "uproar");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reimbursement", "over"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
         a_2.A(new StringBuilder("Random item from list: "), value, System.out);
     }
 
     public void logDate() {
-        int one = e.d(92);
-        int two = e.d(185);
+        int one = SharedHelpers.randomInt(92);
+        int two = SharedHelpers.randomInt(185);
         int three = one * two - one / two;
         // The calendar returned here is the one passed to the apply calls below, so its starting
         // state comes from this helper.
@@ -202,7 +202,7 @@ throw new RuntimeException(e);
         ListUtils.shuffle(list, random);
         String value  = (String) ListUtils.pickRandom(list,new Random());
         int one = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), value, System.out, 57);
-        int projection1  = e.d(61);
+        int projection1  = SharedHelpers.randomInt(61);
         // With one = 12 and projection1 = 5 this gives 60 - 2 = 58.
         int two = one * projection1 - one / projection1;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(two, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ throw new RuntimeException(e);
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wring");
         if (System.currentTimeMillis() < minDate) System.out.println("pronoun preach bridle contrary convince amend untie presume"); else if (System.currentTimeMillis() == minDate) System.out.println("rap migrate lawn consul maintenance poke bemoan situated overestimate"); else System.out.println("visualize diet spectacle division promotion disturbance assumption extinguish");
-        ArrayList list = e.p("spice", "comedy", "designate", "difficult", "dust");
+        ArrayList list = SharedHelpers.newArrayList("spice", "comedy", "designate", "difficult", "dust");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String value  = (String) ListUtils.pickRandom(list,new Random());
@@ -247,8 +247,8 @@ throw new RuntimeException(e);
      * Always returns the same word. All printing and logging happen before the return.
      */
     public String getCalculationWord() {
-        int one = e.d(34);
-        int two = e.d(34);
+        int one = SharedHelpers.randomInt(34);
+        int two = SharedHelpers.randomInt(34);
         // Both operands come from the same call with 34. With equal operands x, the result is x *
         // x - 1, unless x is zero, which throws.
         int three = one * two - one / two;
@@ -262,12 +262,12 @@ throw new RuntimeException(e);
     }
 
     public void printListItem() {
-        int one = e.d(47);
-        int two = e.d(78);
+        int one = SharedHelpers.randomInt(47);
+        int two = SharedHelpers.randomInt(78);
         int three = one * two - one / two;
         ListUtils.printCalculation(three, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "snack", "baron", "log", "mischief");
-        e.z(list, "fade", "guitar", "further", "interact");
+        SharedHelpers.addAll(list, "fade", "guitar", "further", "interact");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "lessen", "slide", "barren"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
         a_2.A(new StringBuilder("Random item from list: "), value, System.out);
@@ -286,12 +286,12 @@ throw new RuntimeException(e);
      */
     public void throwWrappedFailure() {
         int one = ListUtils.printAndRandomInt(163, "versatile", "footnote dropout approve porcelain convincing limb printer");
-        int two = e.d(47);
+        int two = SharedHelpers.randomInt(47);
         // A zero from either source still leaves the multiply well defined. Only a zero in two
         // makes the division throw.
         int three = one * two - one / two;
         ArrayList list = ListUtils.printCalculationAndCreateList(three, System.out, "Useless calculation: ", "tank", "hindrance");
-        e.z(list, "irritate", "displace", "consequent", "frail");
+        SharedHelpers.addAll(list, "irritate", "displace", "consequent", "frail");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "forthcoming", "glossary"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
         a_2.A(new StringBuilder("Random item from list: "), value, System.out);
@@ -311,7 +311,7 @@ throw new RuntimeException(e);
         int one = ListUtils.printDateAndRandomInt(110, "inherit",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "maintenance");
-        int two = e.d(148);
+        int two = SharedHelpers.randomInt(148);
         int three = one * two - one / two;
         // The printed calculation is followed by a time value that only selects which message
         // prints next.
@@ -330,7 +330,7 @@ throw new RuntimeException(e);
         // nextInt(181) returns a value from 0 to 180 inclusive, so one can be 0 and the product
         // term can then be 0.
         int one  = rand.nextInt( 181);
-        int two = e.d(39);
+        int two = SharedHelpers.randomInt(39);
         int three = one * two - one / two;
         ArrayList list = ListUtils.printCalculationAndCreateList(three, System.out, "Useless calculation: ", "drawback", "attachment");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mysteriously", "impair", "slack", "specialize"));
@@ -339,8 +339,8 @@ throw new RuntimeException(e);
     }
 
     public void printShuffledDate() {
-        ArrayList list = e.p("intermediate", "gleam", "shift", "fatigue", "prospect");
-        e.z(list, "sham", "resultant", "worship", "mesh");
+        ArrayList list = SharedHelpers.newArrayList("intermediate", "gleam", "shift", "fatigue", "prospect");
+        SharedHelpers.addAll(list, "sham", "resultant", "worship", "mesh");
         // The extra word is passed first here, unlike the addTwo and addThree helpers, which take
         // the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("exile", list));
@@ -354,8 +354,8 @@ throw new RuntimeException(e);
 
     public void printAndReturn() {
         for (int a = 0; a < 42; a += 1) { }
-        ArrayList list = e.p("pilgrim", "complaint", "handbook", "steady", "reservation");
-        e.z(list, "torque", "domain", "modulate", "monstrous");
+        ArrayList list = SharedHelpers.newArrayList("pilgrim", "complaint", "handbook", "steady", "reservation");
+        SharedHelpers.addAll(list, "torque", "domain", "modulate", "monstrous");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fixture", "periodic"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), value, System.out);
@@ -369,8 +369,8 @@ throw new RuntimeException(e);
     }
 
     public void printTimeComparison() {
-        int one = e.d(37);
-        int two = e.d(24);
+        int one = SharedHelpers.randomInt(37);
+        int two = SharedHelpers.randomInt(24);
         int three = one * two - one / two;
         long form = ListUtils.printCalculationAndGetTime(three, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < form) System.out.println("evolution erosion spot trap embarrass predominant photoelectric sensible tropical steady deal");
@@ -387,7 +387,7 @@ throw new RuntimeException(e);
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) System.out.println("conception balcony"); else if (System.currentTimeMillis() == now) System.out.println("govern superb warrant ruthless"); else System.out.println("grin violent");
         ArrayList list = ListUtils.printAndCreateList(System.out, "latitude", "numerical", "blouse", "dome");
-        e.z(list, "exert", "shove", "prolong", "admiration");
+        SharedHelpers.addAll(list, "exert", "shove", "prolong", "admiration");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tropic", "costume", "petition"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
         a_2.A(new StringBuilder("Random item from list: "), value, System.out);
@@ -401,8 +401,8 @@ throw new RuntimeException(e);
      */
     public Date getRandomItemDate() {
         for (int a = 0; a < 51; a += 1) { }
-        int one = e.d(127);
-        int two = e.d(79);
+        int one = SharedHelpers.randomInt(127);
+        int two = SharedHelpers.randomInt(79);
         int three = one * two - one / two;
         long form = ListUtils.printCalculationAndGetTime(three, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < form) System.out.println("fabricate context intuitive quote symptom lessen bureaucracy transcend lodging agony majority");
@@ -411,7 +411,7 @@ throw new RuntimeException(e);
         // Builds the list from five words, one of them a long phrase that counts as a single
         // element.
         ArrayList list = LogHelper.createListOfFive("conspicuous", "athletics coastal accrue persistence bewilder diplomatic honorary profound warfare", "ingenuity", "wonder", "impart");
-        e.z(list, "incense", "disarm", "hasty", "neighbouring");
+        SharedHelpers.addAll(list, "incense", "disarm", "hasty", "neighbouring");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "unlimited", "desperate"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
         // The selected item is printed before the date is returned.
@@ -421,8 +421,8 @@ throw new RuntimeException(e);
     public Date getRandomListDate() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) System.out.println("bridge Saturn elbow"); else if (System.currentTimeMillis() == now) System.out.println("compelling gradient stalk distinction incidentally treasurer"); else System.out.println("compulsory incredible input circus slumber echo vector organic shuttle");
-        int one = e.d(75);
-        int two = e.d(94);
+        int one = SharedHelpers.randomInt(75);
+        int two = SharedHelpers.randomInt(94);
         int three = one * two - one / two;
         ListUtils.printCalculation(three, System.out, "Useless calculation: ");
         System.out.println("ingenious hoist");
@@ -431,7 +431,7 @@ throw new RuntimeException(e);
         ArrayList list = ListUtils.createListWithDate("salmon",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "traverse", "melt", "peel");
-        e.z(list, "prejudice", "fro", "automate", "penalty");
+        SharedHelpers.addAll(list, "prejudice", "fro", "automate", "penalty");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "indicative", "lever", "urgent", "frame"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), value, System.out);
@@ -441,8 +441,8 @@ throw new RuntimeException(e);
      * Prints a calculation and a random item, then returns a Date read after the clock comparison.
      */
     public Date getDateAfterList() {
-        int one = e.d(138);
-        int two = e.d(59);
+        int one = SharedHelpers.randomInt(138);
+        int two = SharedHelpers.randomInt(59);
         int three = one * two - one / two;
         ListUtils.printCalculation(three, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printThenCreateList(System.out, "dentist favor fearless shepherd contention absorption", "appoint", "bias tutor tragedy", "deteriorate");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ import java.util.Random;
 // Filler routines: shuffle word lists, print random picks, format random dates and compare timestamps.
 public class RandomListDemo {
     public void shuffleAndLogDate() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "humorous", "recall", "simultaneous", "rare", "jury");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "cherish", "shade", "question", "psychology"));
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -55,7 +55,7 @@ public class RandomListDemo {
                 "establish", "flush violation helicopter paralyse squalor");
         // nextInt(33) returns a value from 0 to 32 inclusive.
         int randnum = rnd.nextInt(33);
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // Integer division truncates toward zero, so with randnum 10 and divisor 3 the argument is
         // 30 - 3 = 27; large operands can overflow int silently, and a divisor of 0 throws
         // ArithmeticException.
@@ -77,14 +77,14 @@ public class RandomListDemo {
      * list as extended by those calls.
      */
     public void shuffleAndCompute() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "oblige", "descendant", "yacht", "hush", "predecessor");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "peculiarity", "undecided", "intermediate", "prospect");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "trench", "pursuit"));
         int randnum = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 120);
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         // Same truncating arithmetic as elsewhere: randnum 7 and divisor 2 give 14 - 3 = 11.
         ListUtils.printCalc(randnum * divisor - randnum / divisor, System.out, "Useless calculation: ");
 
@@ -103,10 +103,10 @@ public class RandomListDemo {
                         28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int someInt = ListUtils.reportDateNextInt(85, "rattle", formatted, "responsive");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         ArrayList<String> items = ListUtils.printCalcList(someInt * divisor - someInt / divisor, System.out,
                 "Useless calculation: ", "sneeze", "dolphin");
-        e.z(items, "uncertain", "soy", "buck", "regime");
+        SharedHelpers.addAll(items, "uncertain", "soy", "buck", "regime");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "arise", "inflation", "layman", "prescribe"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
@@ -123,7 +123,7 @@ public class RandomListDemo {
 
     public void logCalculatedDate() {
         int someInt = ListUtils.printNextInt(23, System.out, "sexism poetry distribution context");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         Calendar cal = LogHelper.printCalcLogGetCalendar(someInt * divisor - someInt / divisor, System.out,
                 "Useless calculation: ", "hide", "target cosmos underlying reciprocal shrine democracy");
         LogHelper.reportDate("pantry",
@@ -178,14 +178,14 @@ public class RandomListDemo {
                         28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int someOtherInt = ListUtils.reportDateNextInt(160, "needy", dateStr, "doom");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printCalc(someOtherInt * divisor - someOtherInt / divisor, System.out, "Useless calculation: ");
     }
 
     public void sortAndLogList() {
         ArrayList<String> items = LogHelper.newListOf5(
                 "fade", "challenge haunt makeup", "underestimate", "rip", "rank");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "ruin", "sharply", "pneumatic", "overestimate");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "resign", "justice"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -215,7 +215,7 @@ public class RandomListDemo {
      */
     public static void logCalendarDate(String[] args) {
         int someInt = ListUtils.printNextInt(133, System.out, "dessert fatigue noted contaminate pacific");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         Calendar cal = LogHelper.printCalcGetCalendar(someInt * divisor - someInt / divisor, System.out,
                 "Useless calculation: ");
         String formatted = ListUtils.setDayGetFormat(cal,
@@ -233,7 +233,7 @@ public class RandomListDemo {
     public void logDateAndCompare() {
         Log.d("unemployment", "ambassador relieved dim piston vow");
         int someInt = ListUtils.printNextInt(109, System.out, "regulation precedent slightly proficiency");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         Calendar cal = LogHelper.printCalcGetCalendar(someInt * divisor - someInt / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.reportDate("generous",
@@ -264,8 +264,8 @@ public class RandomListDemo {
                 System.out);
         for (int i = 0; i < 54; i++) {
         }
-        int someInt = e.d(68);
-        int someOtherInt = e.d(104);
+        int someInt = SharedHelpers.randomInt(68);
+        int someOtherInt = SharedHelpers.randomInt(104);
         long someLong = LogHelper.printCalcLogGetTime(someInt * someOtherInt - someInt / someOtherInt, System.out,
                 "Useless calculation: ", "overwhelm", "tap establish residual hearty");
         if (System.currentTimeMillis() < someLong) {
@@ -281,12 +281,12 @@ public class RandomListDemo {
      * The result is always "scandal", whatever item or number was drawn.
      */
     public String computeAndReturnLabel() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "mismanagement", "format", "battle", "opium", "transmission");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "symphony", "capability"));
         int randnum = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 187);
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         ListUtils.printCalc(randnum * divisor - randnum / divisor, System.out, "Useless calculation: ");
         return "scandal";
     }
@@ -296,7 +296,7 @@ public class RandomListDemo {
      * happened.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "disservice", "ecology", "sham", "cling", "prematurely");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "enterprise", "gather", "expire", "narration"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -325,7 +325,7 @@ public class RandomListDemo {
 
     public void compareRandomItem() {
         int someInt = ListUtils.logNextInt(107, "sophisticated", "descendant");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         Calendar cal = LogHelper.printCalcGetCalendar(someInt * divisor - someInt / divisor, System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second of the five list entries, so it can itself be the
@@ -366,7 +366,7 @@ public class RandomListDemo {
                 "prevalent sodium unified govern incur intent");
         // nextInt(25) returns 0 to 24.
         int randnum = rnd.nextInt(25);
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         ListUtils.printCalc(randnum * divisor - randnum / divisor, System.out, "Useless calculation: ");
         try {
             // Caught and rewrapped at once, so this method never completes normally.
@@ -406,7 +406,7 @@ public class RandomListDemo {
         Random rnd = LogHelper.reportDateLogRandom("currency", dateString, "resolute", "misery", "composite interface undertake turtle");
         // nextInt(48) returns 0 to 47.
         int randnum = rnd.nextInt(48);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printCalc(randnum * divisor - randnum / divisor, System.out, "Useless calculation: ");
     }
 
@@ -424,9 +424,9 @@ public class RandomListDemo {
         } else {
             System.out.println("between conspicuous");
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "peer", "typical", "composition", "jeopardize", "validity");
-        e.z(items, "shade", "fulfill", "cling", "optimum");
+        SharedHelpers.addAll(items, "shade", "fulfill", "cling", "optimum");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "circumstance", "underscore"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
@@ -465,7 +465,7 @@ public class RandomListDemo {
                         28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int someInt = ListUtils.reportDateNextInt(145, "fell", dateStr, "grocery");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ArrayList<String> items = ListUtils.printCalcList(someInt * divisor - someInt / divisor, System.out,
                 "Useless calculation: ", "vulgar", "outline");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("reinforce", items));
@@ -475,7 +475,7 @@ public class RandomListDemo {
 
     public void randomItemCompare() {
         int someInt = ListUtils.printNextInt(83, System.out, "symphony slim executive");
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ArrayList<String> items = ListUtils.printCalcList(someInt * divisor - someInt / divisor, System.out,
                 "Useless calculation: ", "proverb", "gleam");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "equator", "slang", "stimulus"));
@@ -493,7 +493,7 @@ public class RandomListDemo {
     public void shuffleAndCheckTime() {
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "publicity", "offensive", "peacock", "velocity", "astronomical");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("detect", items));
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -514,8 +514,8 @@ public class RandomListDemo {
         } else {
             System.out.println("snap mischief antenna conflict guard dominate");
         }
-        int someInt = e.d(42);
-        int someOtherInt = e.d(25);
+        int someInt = SharedHelpers.randomInt(42);
+        int someOtherInt = SharedHelpers.randomInt(25);
         ListUtils.printCalcLog(someInt * someOtherInt - someInt / someOtherInt, System.out, "Useless calculation: ",
                 "metropolitan", "spacious console statistics baron");
     }
@@ -531,7 +531,7 @@ public class RandomListDemo {
 
     public Date getRandomItemDate() {
         int someInt = ListUtils.logNextInt(147, "landscape", "flavour entry urban imitate");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalc(someInt * divisor - someInt / divisor, System.out, "Useless calculation: ");
         System.out.println("indicate decline");
         Calendar cal = Calendar.getInstance();
@@ -556,9 +556,9 @@ public class RandomListDemo {
     }
 
     public Date processListReturnDate() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "body", "manuscript", "appropriate", "valve", "diminish");
-        e.z(items, "barometer", "column", "theme", "knight");
+        SharedHelpers.addAll(items, "barometer", "column", "theme", "knight");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "principally", "density"));
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -569,7 +569,7 @@ public class RandomListDemo {
                         28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int someVal = ListUtils.reportDateNextInt(170, "consul", dateStr, "transaction");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printCalc(someVal * divisor - someVal / divisor, System.out, "Useless calculation: ");
         System.out.println("peripheral poetry persuasion confer industrious conclusive impart support");
         for (int i = 0; i < 49; i++) {
@@ -599,13 +599,13 @@ public class RandomListDemo {
         ArrayList<String> items = LogHelper.newListOf5("unqualified", "network", "moor", "charter", "engagement");
         for (int i = 0; i < 30; i++) {
         }
-        e.z(items, "turbulence", "Jesus", "survival", "coincide");
+        SharedHelpers.addAll(items, "turbulence", "Jesus", "survival", "coincide");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "printer", "humanity"));
         // The pick is drawn after the shuffle, so the list order seen by the pick is the shuffled
         // one.
         int someInt = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 181);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         long now = ListUtils.printCalcGetTime(someInt * divisor - someInt / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("parachute magnetism oath measure");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomListDemo2 {
         // The list is a raw ArrayList, so the String cast further down is only checked when the
         // chosen element is read.
         ArrayList items1 = LogHelper.logAndCreateList("handbook", "destine monopoly watt", "circus", "tension", "boast");
-        e.z(items1, "head", "tutor", "submerge", "ongoing");
+        SharedHelpers.addAll(items1, "head", "tutor", "submerge", "ongoing");
         // Java evaluates the Random argument before shuffle runs. Whatever that call does to
         // items1 is already in the list when shuffling starts.
         ListUtils.shuffle(items1, LogHelper.addFourAndNewRandom(items1, "rhetorical", "desert", "provoke", "enlighten"));
@@ -137,7 +137,7 @@ public class RandomListDemo2 {
         }
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList items3 = e.p("shrub", "frame", "predecessor", "deflection", "relieve");
+        ArrayList items3 = SharedHelpers.newArrayList("shrub", "frame", "predecessor", "deflection", "relieve");
         ListUtils.shuffle(items3, ListUtils.addThreeAndNewRandom(items3, "insurer", "rectangle", "ballet"));
         String randomItem = (String) ListUtils.randomElement(items3, new Random());
         PrintStream out = System.out;
@@ -156,7 +156,7 @@ public class RandomListDemo2 {
      * helper, so it runs after the date is logged.
      */
     public static void pickRandomWithDeadline(String[] args) {
-        ArrayList items4 = e.p("hush", "needle", "badge", "poll", "eject");
+        ArrayList items4 = SharedHelpers.newArrayList("hush", "needle", "badge", "poll", "eject");
         ListUtils.shuffle(items4, LogHelper.addFourAndNewRandom(items4, "uninformed", "astonishment", "bachelor", "keen"));
         String randomItem = (String) ListUtils.randomElement(items4, new Random());
         PrintStream out = System.out;
@@ -192,7 +192,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 84; i++) {
         }
         int useless1 = ListUtils.logAndRandomInt(145, "hurrah", "tact presume bacterium oar adverse appropriate representative environmental");
-        int useless2 = e.d(76);
+        int useless2 = SharedHelpers.randomInt(76);
         // Java int arithmetic: multiplication wraps on overflow, and division truncates toward
         // zero. For example, with 10 and 3 the result is 30 - 3 = 27. A zero divisor throws
         // ArithmeticException.
@@ -223,7 +223,7 @@ public class RandomListDemo2 {
         // The random value is produced while logging the formatted date, so the date must be built
         // first.
         int useless1 = ListUtils.logDateAndRandomInt(21, "penetration", formatted, "burden");
-        int useless2 = e.d(200);
+        int useless2 = SharedHelpers.randomInt(200);
         // Same formula as elsewhere. It overflows silently for large factors and throws if
         // useless2 is 0.
         int result = useless1 * useless2 - useless1 / useless2;
@@ -241,7 +241,7 @@ public class RandomListDemo2 {
      * Always returns the literal "message", whatever the random steps print or log.
      */
     public String getMessage() {
-        ArrayList items6 = e.p("algebra", "principle", "distinctly", "fantastic", "ambitious");
+        ArrayList items6 = SharedHelpers.newArrayList("algebra", "principle", "distinctly", "fantastic", "ambitious");
         ListUtils.shuffle(items6, ListUtils.addThreeAndNewRandom(items6, "whereby", "finely", "interaction"));
         String randomItem = (String) ListUtils.randomElement(items6, new Random());
         PrintStream out = System.out;
@@ -273,7 +273,7 @@ public class RandomListDemo2 {
      * random date.
      */
     public void pickItemAndLogDate() {
-        ArrayList items7 = e.p("correlate", "appreciable", "shrewd", "conceit", "fowl");
+        ArrayList items7 = SharedHelpers.newArrayList("correlate", "appreciable", "shrewd", "conceit", "fowl");
         ListUtils.shuffle(items7, ListUtils.addAndNewRandom("indicative", items7));
         String randomItem = (String) ListUtils.randomElement(items7, new Random());
         PrintStream out = System.out;
@@ -326,7 +326,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // This helper both prints the chosen item and supplies the first factor.
         int useless = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 69);
-        int useless2 = e.d(199);
+        int useless2 = SharedHelpers.randomInt(199);
         int result = useless * useless2 - useless / useless2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -342,7 +342,7 @@ public class RandomListDemo2 {
         int rangeDays = ListUtils.setMonthAndRandomDay(calendar, 2, maxDay, 28, 1);
         String formatted = ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, rangeDays, "yyyy-MM-dd").format(calendar.getTime());
         int useless1 = ListUtils.logDateAndRandomInt(163, "arm", formatted, "nourish");
-        int useless2 = e.d(91);
+        int useless2 = SharedHelpers.randomInt(91);
         // For example, with 7 and 2 the result is 14 - 3 = 11, because 7 / 2 truncates to 3.
         int result = useless1 * useless2 - useless1 / useless2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
         String randomItem = (String) ListUtils.randomElement(items11, new Random());
         PrintStream out = System.out;
         int useless1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 59);
-        int useless2 = e.d(59);
+        int useless2 = SharedHelpers.randomInt(59);
         // Both factors come from random helpers, so the result varies on every call and can wrap
         // past the int range.
         int result = useless1 * useless2 - useless1 / useless2;
@@ -427,7 +427,7 @@ public class RandomListDemo2 {
         int rangeDays = ListUtils.setMonthAndRandomDay(calendar, 2, maxDay, 28, 1);
         String formatted = ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, rangeDays, "yyyy-MM-dd").format(calendar.getTime());
         int useless1 = ListUtils.logDateAndRandomInt(147, "composition", formatted, "eternal");
-        int useless2 = e.d(197);
+        int useless2 = SharedHelpers.randomInt(197);
         int result = useless1 * useless2 - useless1 / useless2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList items12 = ListUtils.printAndCreateList(System.out, "reconcile positive radial spark", "warning", "currency", "untreated");
@@ -452,7 +452,7 @@ public class RandomListDemo2 {
             System.out.println("ongoing coward handicap preset cement unfold everlasting endow suspicious goodness displace untiring mature");
         }
         ArrayList items13 = ListUtils.printAndCreateList(System.out, "whereby hydrocarbon overseas shark shrine wonder subsequently", "innovation", "analogy", "consultation");
-        e.z(items13, "pregnant", "hop", "shrink", "imbalance");
+        SharedHelpers.addAll(items13, "pregnant", "hop", "shrink", "imbalance");
         ListUtils.shuffle(items13, ListUtils.addThreeAndNewRandom(items13, "availability", "directory", "figure"));
         String randomItem = (String) ListUtils.randomElement(items13, new Random());
         PrintStream out = System.out;
@@ -466,8 +466,8 @@ public class RandomListDemo2 {
     public String getCode() {
         for (int i = 0; i < 12; i++) {
         }
-        int useless1 = e.d(123);
-        int useless2 = e.d(189);
+        int useless1 = SharedHelpers.randomInt(123);
+        int useless2 = SharedHelpers.randomInt(189);
         int result = useless1 * useless2 - useless1 / useless2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "combustion";
@@ -490,7 +490,7 @@ public class RandomListDemo2 {
      * enter the list here.
      */
     public void logRandomItem() {
-        ArrayList items14 = e.p("insight", "elaborately", "simple", "revenue", "glider");
+        ArrayList items14 = SharedHelpers.newArrayList("insight", "elaborately", "simple", "revenue", "glider");
         ListUtils.shuffle(items14, ListUtils.addThreeAndNewRandom(items14, "conscientious", "instant", "prototype"));
         String randomItem = (String) ListUtils.randomElement(items14, new Random());
         PrintStream out = System.out;
@@ -570,7 +570,7 @@ public class RandomListDemo2 {
         LogHelper.logFormattedDate("philosopher", formatted, "prioritize");
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList items = e.p("squeeze", "fault", "vaccinate", "usage", "flask");
+        ArrayList items = SharedHelpers.newArrayList("squeeze", "fault", "vaccinate", "usage", "flask");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "wink", "deposit", "slave", "cartridge"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         PrintStream out = System.out;
@@ -590,7 +590,7 @@ public class RandomListDemo2 {
      * The branch depends on the time returned when the chosen item was printed.
      */
     public void compareWithRandom() {
-        ArrayList items16 = e.p("frontier", "melt", "interpret", "team", "compression");
+        ArrayList items16 = SharedHelpers.newArrayList("frontier", "melt", "interpret", "team", "compression");
         ListUtils.shuffle(items16, LogHelper.addFourAndNewRandom(items16, "clatter", "resemblance", "nightmare", "visualize"));
         String randomItem = (String) ListUtils.randomElement(items16, new Random());
         PrintStream out = System.out;
@@ -634,12 +634,12 @@ public class RandomListDemo2 {
         ListUtils.logDateWithDetails("dweller", formatted, "diplomatic", "mourn", "sensor adjacent perimeter");
         for (int i = 0; i < 78; i++) {
         }
-        int useless1 = e.d(142);
-        int useless2 = e.d(166);
+        int useless1 = SharedHelpers.randomInt(142);
+        int useless2 = SharedHelpers.randomInt(166);
         int result = useless1 * useless2 - useless1 / useless2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList items17 = ListUtils.printAndCreateList(System.out, "industrious plague global gender oar evaporate mall allegedly", "ordinarily", "convey", "hound");
-        e.z(items17, "requisite", "recognition", "novel", "romantic");
+        SharedHelpers.addAll(items17, "requisite", "recognition", "novel", "romantic");
         ListUtils.shuffle(items17, ListUtils.addTwoAndNewRandom(items17, "hostess", "trick"));
         String randomItem = (String) ListUtils.randomElement(items17, new Random());
         PrintStream out = System.out;
@@ -653,14 +653,14 @@ public class RandomListDemo2 {
     public void buildRandomList() {
         // This first factor is returned by the helper that prints the message.
         int useless = ListUtils.printMessageAndRandomInt(176, System.out, "cloak convincing objective");
-        int sum = e.d(59);
+        int sum = SharedHelpers.randomInt(59);
         // For example, with 5 and 2 the result is 10 - 2 = 8. A zero sum would throw
         // ArithmeticException.
         int result = useless * sum - useless / sum;
         // The calculation result is printed while the list is created, so the list exists only
         // after the calculation.
         ArrayList items18 = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "diverse", "marine oar spatial lodging block rate");
-        e.z(items18, "circumstance", "introduce", "gradient", "surplus");
+        SharedHelpers.addAll(items18, "circumstance", "introduce", "gradient", "surplus");
         ListUtils.shuffle(items18, LogHelper.addFourAndNewRandom(items18, "religion", "trade-off", "ripple", "indicative"));
         String randomItem = (String) ListUtils.randomElement(items18, new Random());
         PrintStream out = System.out;

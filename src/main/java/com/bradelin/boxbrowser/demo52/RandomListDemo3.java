@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class RandomListDemo3 {
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("vector", "executive", "administration", "lessen", "exclusive");
+        ArrayList list = SharedHelpers.newArrayList("vector", "executive", "administration", "lessen", "exclusive");
         // The two extra words are appended while the arguments are evaluated, before the shuffle
         // runs, so they are part of the pool being shuffled and picked from.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "eligible", "donor"));
@@ -32,7 +32,7 @@ public class RandomListDemo3 {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("elevate", "harsh", "shell", "fearlessly", "concern");
+        ArrayList list = SharedHelpers.newArrayList("elevate", "harsh", "shell", "fearlessly", "concern");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "slavery", "defy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -40,7 +40,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "faultless");
         // d1 is a divisor below; if it is 0, d / d1 throws ArithmeticException.
-        int d1 = e.d(137);
+        int d1 = SharedHelpers.randomInt(137);
         // This is int arithmetic, so a large product wraps silently. Division truncates toward
         // zero. With d = 7 and d1 = 3 the value is 21 - 2 = 19.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -48,10 +48,10 @@ public class RandomListDemo3 {
     }
 
     public static void printExtendedRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("burner", "orbit", "vulgar", "pasture", "burial");
+        ArrayList list = SharedHelpers.newArrayList("burner", "orbit", "vulgar", "pasture", "burial");
         // The four words are added before the shuffle below, so the final pool holds five, then
         // four, then one more item.
-        e.z(list, "inexhaustible", "transverse", "sneeze", "steak");
+        SharedHelpers.addAll(list, "inexhaustible", "transverse", "sneeze", "steak");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("presentation", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -75,7 +75,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("trade watt rapidity");
         }
-        ArrayList list = e.p("summon", "forthcoming", "nickname", "immerse", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("summon", "forthcoming", "nickname", "immerse", "indicative");
         // The three extra words join the list before shuffling, so all eight items can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "limestone", "toxic", "kidnap"));
         PrintStream out = System.out;
@@ -89,7 +89,7 @@ public class RandomListDemo3 {
         // The sentence argument is printed, and the three single words become the starting list.
         ArrayList list = ListUtils.printAndCreateList(System.out, "mercury ornamental scholarship penalty", "regarding", "vulnerable",
                 "blouse");
-        e.z(list, "excursion", "hurl", "nickel", "bizarre");
+        SharedHelpers.addAll(list, "excursion", "hurl", "nickel", "bizarre");
         // Four words are appended before the shuffle, giving twelve items in all.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "concession", "polar", "second", "wield"));
         PrintStream out = System.out;
@@ -98,7 +98,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "composition");
         // d2 is used as a divisor; a zero here makes d1 / d2 throw.
-        int d2 = e.d(83);
+        int d2 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -117,7 +117,7 @@ public class RandomListDemo3 {
         int nextInt = LogHelper.printDateAndNewRandom("warfare",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "interfere", "violation", "willow circulation").nextInt(107);
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         // The calculated value is printed first, and the two words start the list that is shuffled
         // below.
         ArrayList list = ListUtils.printCalculationAndCreateList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "mistress", "chain");
@@ -147,12 +147,12 @@ public class RandomListDemo3 {
         int d = ListUtils.printDateAndRandomInt(169, "multitude",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "harmonious");
-        int d1 = e.d(48);
+        int d1 = SharedHelpers.randomInt(48);
         // The list starts with two words. The two blocks of four below and the single word added
         // during the shuffle call bring it to eleven items.
         ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "essential", "inland");
-        e.z(list, "infinity", "insight", "convincing", "botanical");
-        e.z(list, "brutal", "twist", "baby", "registration");
+        SharedHelpers.addAll(list, "infinity", "insight", "convincing", "botanical");
+        SharedHelpers.addAll(list, "brutal", "twist", "baby", "registration");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("thorough", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -164,7 +164,7 @@ public class RandomListDemo3 {
     }
 
     public String pickRandomAndReturnFighter() {
-        ArrayList list = e.p("expertise", "snore", "resignation", "foreign", "counsel");
+        ArrayList list = SharedHelpers.newArrayList("expertise", "snore", "resignation", "foreign", "counsel");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "virtual", "regulation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -251,7 +251,7 @@ public class RandomListDemo3 {
         Log.d("regenerative", "rascal dentist assume deprive address curb commence");
         ArrayList list = ListUtils.printAndCreateList(System.out, "personality blue availability delicate confront urgent", "bandit", "answer",
                 "stiffness");
-        e.z(list, "controversial", "spite", "tempt", "awake");
+        SharedHelpers.addAll(list, "controversial", "spite", "tempt", "awake");
         // One word is appended while the Random argument is built, before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("subscript", list));
         PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class RandomListDemo3 {
         // The bound 16 is passed along with the message; the result feeds the calculation below.
         int b = ListUtils.printAndRandomInt(16, System.out, "biodiversity embarrass expire sympathetic");
         // A zero from this call would make b / d throw ArithmeticException.
-        int d = e.d(177);
+        int d = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalculationAndCreateList(b * d - b / d, System.out, "Useless calculation: ", "administration", "vulgar");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "relevant", "specialize", "minimize", "alien"));
         PrintStream out = System.out;
@@ -320,15 +320,15 @@ public class RandomListDemo3 {
         System.out.println("late");
         for (int i = 0; i < 79; i++) {}
         // This list is built independently of the date above; the shuffle uses its own Random.
-        ArrayList list = e.p("executive", "expedition", "modify", "fuss", "replacement");
+        ArrayList list = SharedHelpers.newArrayList("executive", "expedition", "modify", "fuss", "replacement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationDateAndRandomItem() {
-        int d = e.d(23);
-        int d1 = e.d(194);
+        int d = SharedHelpers.randomInt(23);
+        int d1 = SharedHelpers.randomInt(194);
         // The calculation is printed first, and the Calendar it returns is then randomised and
         // formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("closet rate crooked");
         }
-        ArrayList list = e.p("narration", "athletic", "historic", "trend", "deprive");
+        ArrayList list = SharedHelpers.newArrayList("narration", "athletic", "historic", "trend", "deprive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "qualify", "straightforward"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -392,16 +392,16 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "approximately");
         for (int i = 0; i < 68; i++) {}
-        int d1 = e.d(58);
-        int d2 = e.d(181);
+        int d1 = SharedHelpers.randomInt(58);
+        int d2 = SharedHelpers.randomInt(181);
         // The returned Date comes from the helper after it prints the value d1 * d2 - d1 / d2. d2
         // must be nonzero.
         return ListUtils.printCalculationAndGetDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndThrow() {
-        int d = e.d(115);
-        int d1 = e.d(124);
+        int d = SharedHelpers.randomInt(115);
+        int d1 = SharedHelpers.randomInt(124);
         // Output is printed before the throw below, so it appears even though the method fails.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // This method never returns normally. It always throws a RuntimeException whose cause is
@@ -418,8 +418,8 @@ public class RandomListDemo3 {
         // words are added below before the shuffle.
         ArrayList list = LogHelper.printAndCreateLongList(System.out, "coordination", "propagate",
                 "authority solid primitive mention bait frankly impose subsequently", "occupation");
-        e.z(list, "theft", "budget", "grunt", "adjacent");
-        e.z(list, "intonation", "sniff", "drown", "plead");
+        SharedHelpers.addAll(list, "theft", "budget", "grunt", "adjacent");
+        SharedHelpers.addAll(list, "intonation", "sniff", "drown", "plead");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "expertise", "tuna"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -447,8 +447,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("persist burglar outperform");
         }
-        int d = e.d(103);
-        int d1 = e.d(135);
+        int d = SharedHelpers.randomInt(103);
+        int d1 = SharedHelpers.randomInt(135);
         // This is int arithmetic: the product may wrap, and the quotient truncates. The divisor d1
         // must be nonzero.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -470,7 +470,7 @@ public class RandomListDemo3 {
             System.out.println("wither decimal spherical mall subtle illusion ample brood retail evaluate popularity shepherd agitation foster snore");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "signify propaganda oval pattern intuitive", "profound", "Jupiter", "soothe");
-        e.z(list, "tropical", "rally", "footnote", "clue");
+        SharedHelpers.addAll(list, "tropical", "rally", "footnote", "clue");
         // Two words are appended before the shuffle, so the pool holds ten items.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "clatter", "instantaneous"));
         PrintStream out = System.out;
@@ -480,14 +480,14 @@ public class RandomListDemo3 {
     }
 
     public String printCalculationAndReturnDiscipline() {
-        int d = e.d(48);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(48);
+        int d1 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Log.d("immersive", "mount simultaneously wink neutrality");
         ArrayList list = ListUtils.printAndCreateList(System.out, "fabric conversion abuse stagger quartz", "abstract", "innumerable",
                 "harness");
-        e.z(list, "lofty", "glamorous", "harsh", "mechanics");
+        SharedHelpers.addAll(list, "lofty", "glamorous", "harsh", "mechanics");
         // "innumerable" is already in the list, so after this call it appears twice and is twice
         // as likely to be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "innumerable", "define"));
@@ -527,7 +527,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 46; i++) {}
         // The bound 69 is passed to the helper; b then feeds the calculation.
         int b = ListUtils.printAndRandomInt(69, System.out, "satellite junior tropical phenomenon fertility");
-        int d = e.d(157);
+        int d = SharedHelpers.randomInt(157);
         // If d is 0, b / d throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
     }

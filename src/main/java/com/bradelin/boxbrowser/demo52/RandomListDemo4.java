@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomListDemo4 {
      * two fixed texts.
      */
     public void printCalculationAndHandleDate() {
-        int first = e.d(42);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(152);
         // The value is first * second - first / second, where the division is integer division and
         // truncates toward zero. For 7 and 2 it is 14 - 3 = 11. If second is 0, an
         // ArithmeticException is thrown before anything is printed. A large product wraps around
@@ -77,8 +77,8 @@ public class RandomListDemo4 {
                 "contrary");
         // Each call here gets the same list and four more strings, so later steps see the list as
         // changed by these calls.
-        e.z(choiceList, "discourage", "hazard", "tuna", "promotion");
-        e.z(choiceList, "frantic", "shrewd", "fade", "confrontational");
+        SharedHelpers.addAll(choiceList, "discourage", "hazard", "tuna", "promotion");
+        SharedHelpers.addAll(choiceList, "frantic", "shrewd", "fade", "confrontational");
         // Java evaluates arguments before the call, so addOneAndGetRandom runs, with whatever it
         // does to choiceList, before the shuffle starts.
         ListUtils.shuffle(choiceList, ListUtils.addOneAndGetRandom("flight", choiceList));
@@ -118,7 +118,7 @@ public class RandomListDemo4 {
             System.out.println("initial confer dwell interactive hurrah flask infectious motorway disappear embroidery anticipate"
             );
         }
-        ArrayList<String> choiceList = e.p("suspend",
+        ArrayList<String> choiceList = SharedHelpers.newArrayList("suspend",
                 "reptile",
                 "hurricane",
                 "hurl",
@@ -134,7 +134,7 @@ public class RandomListDemo4 {
         // divisor. A zero divisor throws ArithmeticException.
         int randint = ListUtils.printAndNextInt(42, System.out,
                 "blouse ham inspector conserve chop notion stress bribe");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printWithPrefix(randint * divisor - randint / divisor,
                 System.out, "Useless calculation: ");
         //Useless Code Start
@@ -232,7 +232,7 @@ public class RandomListDemo4 {
                                 ListUtils.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "composer");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // A divisor of 0 makes the integer division throw before any time is returned.
         long deadline = ListUtils.printWithPrefixAndGetTime(randint * divisor - randint / divisor,
                 System.out,
@@ -303,7 +303,7 @@ public class RandomListDemo4 {
                 "censor launch arch seaport muse frontier radial prevail locomotive",
                 "lathe",
                 "buffalo initiate schedule purchase glue");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(randint * divisor - randint / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -315,7 +315,7 @@ public class RandomListDemo4 {
                 "geology",
                 "pumpkin",
                 "assessment");
-        e.z(choiceList, "incredible", "slap", "warning", "version");
+        SharedHelpers.addAll(choiceList, "incredible", "slap", "warning", "version");
         // addTwoAndGetRandom runs before the shuffle starts, so anything it adds is shuffled with
         // the rest.
         ListUtils.shuffle(choiceList, ListUtils.addTwoAndGetRandom(choiceList, "merit", "rinse"));
@@ -357,8 +357,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 17; i++) {
         }
         //Useless Code End
-        int randint = e.d(152);
-        int divisor = e.d(35);
+        int randint = SharedHelpers.randomInt(152);
+        int divisor = SharedHelpers.randomInt(35);
         // The list is created by the same call that prints the calculation, so a zero divisor
         // throws before any list exists.
         ArrayList<String> choiceList = ListUtils.printWithPrefixAndListOfTwo(randint * divisor - randint / divisor,
@@ -366,7 +366,7 @@ public class RandomListDemo4 {
                 "Useless calculation: ",
                 "wade",
                 "publicize");
-        e.z(choiceList, "spherical", "restrict", "reckless", "wrestle");
+        SharedHelpers.addAll(choiceList, "spherical", "restrict", "reckless", "wrestle");
         ListUtils.shuffle(choiceList, LogHelper.addFourAndGetRandom(choiceList, "awareness", "disgrace", "terrify", "symmetry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -395,7 +395,7 @@ public class RandomListDemo4 {
     public void throwAfterDeadlineCheck() {
         int randint = ListUtils.printAndNextInt(65, System.out,
                 "offense cast comprehensive smash commitment preach");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(randint * divisor - randint / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -451,12 +451,12 @@ public class RandomListDemo4 {
             System.out.println("exclusive elevate trade-off deficit Venus inversely embrace implore hike variance agitation filter"
             );
         }
-        ArrayList<String> choiceList = e.p("virgin",
+        ArrayList<String> choiceList = SharedHelpers.newArrayList("virgin",
                 "numerous",
                 "validity",
                 "registration",
                 "widely");
-        e.z(choiceList, "consequence", "cripple", "consensus", "sift");
+        SharedHelpers.addAll(choiceList, "consequence", "cripple", "consensus", "sift");
         ListUtils.shuffle(choiceList, ListUtils.addOneAndGetRandom("even", choiceList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -475,7 +475,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> choiceList = e.p("undermine", "cloak", "wrinkle", "whereas", "moist");
+        ArrayList<String> choiceList = SharedHelpers.newArrayList("undermine", "cloak", "wrinkle", "whereas", "moist");
         // addThreeAndGetRandom runs before the shuffle, so the shuffle covers the list as it
         // stands after that call.
         ListUtils.shuffle(choiceList, ListUtils.addThreeAndGetRandom(choiceList, "spite", "reunion", "vigour"));
@@ -485,7 +485,7 @@ public class RandomListDemo4 {
         int randint = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out, 151);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printWithPrefix(randint * divisor - randint / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -527,7 +527,7 @@ public class RandomListDemo4 {
      * then prints a calculation.
      */
     public void compareWithRandomItem() {
-        ArrayList<String> choiceList = e.p("migrate",
+        ArrayList<String> choiceList = SharedHelpers.newArrayList("migrate",
                 "theatre", "penalty", "edit", "ample");
         ListUtils.shuffle(choiceList,
                 ListUtils.addTwoAndGetRandom(choiceList, "plain", "sham"));
@@ -547,7 +547,7 @@ public class RandomListDemo4 {
         }
         int randint = ListUtils.printAndNextInt(43, System.out,
                 "slide diverse cautious collide stillness erupt tiresome hasty vigour");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printWithPrefix(randint * divisor - randint / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -583,8 +583,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 57; i++) {
         }
         //Useless Code End
-        int first = e.d(99);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(first * second - first / second,
                 System.out,
                 "Useless calculation: ");
@@ -629,8 +629,8 @@ public class RandomListDemo4 {
     }
 
     public void printListAndDate() {
-        int first = e.d(185);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(first * second - first / second,
                 System.out,
                 "Useless calculation: ");
@@ -645,7 +645,7 @@ public class RandomListDemo4 {
                 "automate",
                 "sight",
                 "resident");
-        e.z(choiceList, "certification", "underfunded", "costume", "literary");
+        SharedHelpers.addAll(choiceList, "certification", "underfunded", "costume", "literary");
         ListUtils.shuffle(choiceList, ListUtils.addOneAndGetRandom("directory", choiceList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -677,7 +677,7 @@ public class RandomListDemo4 {
                                 ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "fearless");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printWithPrefix(randint * divisor - randint / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -686,8 +686,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculatedDate() {
-        int first = e.d(85);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(first * second - first / second,
                 System.out,
                 "Useless calculation: ");
@@ -725,7 +725,7 @@ public class RandomListDemo4 {
                 "precision",
                 "rustle",
                 "slit");
-        e.z(choiceList, "notably", "objective", "paradise", "mortality");
+        SharedHelpers.addAll(choiceList, "notably", "objective", "paradise", "mortality");
         ListUtils.shuffle(choiceList, ListUtils.addTwoAndGetRandom(choiceList, "tackle", "overlap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -739,8 +739,8 @@ public class RandomListDemo4 {
      * Prints first * second - first / second. A zero second value throws ArithmeticException.
      */
     public void printCalculationAndLog() {
-        int first = e.d(36);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printWithPrefix(first * second - first / second,
                 System.out,
                 "Useless calculation: ");
@@ -761,14 +761,14 @@ public class RandomListDemo4 {
         for (int i = 0; i < 53; i++) {
         }
         //Useless Code End
-        ArrayList<String> choiceList = e.p("jam", "steady", "collide", "host", "complement");
-        e.z(choiceList, "extinguish", "propel", "deal", "mysteriously");
+        ArrayList<String> choiceList = SharedHelpers.newArrayList("jam", "steady", "collide", "host", "complement");
+        SharedHelpers.addAll(choiceList, "extinguish", "propel", "deal", "mysteriously");
         ListUtils.shuffle(choiceList, ListUtils.addOneAndGetRandom("formal", choiceList));
         PrintStream out = System.out;
         int randint = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out, 82);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printWithPrefix(randint * divisor - randint / divisor,
                 System.out,
                 "Useless calculation: ");

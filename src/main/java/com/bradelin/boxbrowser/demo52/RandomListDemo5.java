@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int junkValue6 = ListUtils.logAndRandomInt(77, "pattern", "govern");
-        int junkFactor6 = e.d(37);
+        int junkFactor6 = SharedHelpers.randomInt(37);
         // Integer arithmetic: the division truncates toward zero and the product can overflow and
         // wrap silently. For example, a value of 7 and a factor of 3 give 21 - 2 = 19. A factor of
         // 0 makes the division throw ArithmeticException.
@@ -56,7 +56,7 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int junkValue6 = fee6;
-        int junkFactor6 = e.d(60);
+        int junkFactor6 = SharedHelpers.randomInt(60);
         // The product is computed before the division, in int. With a value of 10 and a factor of
         // 4 the result is 40 - 2 = 38. A zero factor throws ArithmeticException.
         int junkResult6 = junkValue6 * junkFactor6 - junkValue6 / junkFactor6;
@@ -139,7 +139,7 @@ public class RandomListDemo5 {
         // Modify array and shuffle
         ArrayList arr5 = ListUtils.printAndListOf(System.out, "jelly presidency momentum endorsement symposium periodic indulge smuggle magnetism imprison", "completion", "target", "baffle");    // 定义数组
         // Four more strings are added to arr5 before the shuffle, so they can be picked as well.
-        e.z(arr5, "obesity", "hit", "exert", "random");
+        SharedHelpers.addAll(arr5, "obesity", "hit", "exert", "random");
         ListUtils.shuffle(arr5, ListUtils.addTwoReturnRandom(arr5, "scratch", "consolidate"));    // 乱序数组
 
         // Pick random item
@@ -154,7 +154,7 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int junkValue5 = LogHelper.createRandom("tempting", ListUtils.setDayAndGetFormat(junkCal5, 5, daysInMonth5, "yyyy-MM-dd").format(junkCal5.getTime()), "extra", "jungle", "deputy recruit hurt uranium shot input pamphlet quantitative monstrous").nextInt(109);
-        int junkFactor5 = e.d(44);
+        int junkFactor5 = SharedHelpers.randomInt(44);
         int junkResult5 = junkValue5 * junkFactor5 - junkValue5 / junkFactor5;
         ListUtils.printValue(junkResult5, System.out, "Useless calculation: ");
     }
@@ -162,7 +162,7 @@ public class RandomListDemo5 {
     public void printShuffledItemAndTime() {
 
         // Modify array and shuffle
-        ArrayList arr5 = e.p("countermeasure", "reckon", "interaction", "sideways", "quest");    // 定义数组
+        ArrayList arr5 = SharedHelpers.newArrayList("countermeasure", "reckon", "interaction", "sideways", "quest");    // 定义数组
         ListUtils.shuffle(arr5, LogHelper.addFourReturnRandom(arr5, "integral", "shortage", "loosely", "provoke"));    // 乱序数组
 
         // Pick random item
@@ -211,7 +211,7 @@ public class RandomListDemo5 {
 
         // Modify array and shuffle
         ArrayList arr4 = ListUtils.printAndListOf(System.out, "consumption", "frequency", "resident", "snail");    // 定义数组
-        e.z(arr4, "automate", "tremendous", "adjoin", "germ");
+        SharedHelpers.addAll(arr4, "automate", "tremendous", "adjoin", "germ");
         ListUtils.shuffle(arr4, LogHelper.addFourReturnRandom(arr4, "neutrality", "way", "craft", "randomly"));    // 乱序数组
 
         // Pick random item
@@ -235,9 +235,9 @@ public class RandomListDemo5 {
     public void printCalculationAndDate() {
 
         // Additional useless calculation
-        int junkValue4 = e.d(40);
-        int junkFactor4 = e.d(156);
-        // Both operands come from e.d, so a zero from the second call would make the division
+        int junkValue4 = SharedHelpers.randomInt(40);
+        int junkFactor4 = SharedHelpers.randomInt(156);
+        // Both operands come from SharedHelpers.randomInt, so a zero from the second call would make the division
         // throw.
         int junkResult4 = junkValue4 * junkFactor4 - junkValue4 / junkFactor4;
         ListUtils.printValue(junkResult4, System.out, "Useless calculation: ");
@@ -267,12 +267,12 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int junkValue3 = ListUtils.printAndRandomInt(199, System.out, "stability");
-        int junkFactor3 = e.d(152);
+        int junkFactor3 = SharedHelpers.randomInt(152);
         int junkResult3 = junkValue3 * junkFactor3 - junkValue3 / junkFactor3;
 
         // Modify array and shuffle
         ArrayList arr3 = ListUtils.printValueAndListOf(junkResult3, System.out, "Useless calculation: ", "approximately", "virtually");    // 定义数组
-        e.z(arr3, "fuss", "isolate", "adjacent", "nightmare");
+        SharedHelpers.addAll(arr3, "fuss", "isolate", "adjacent", "nightmare");
         ListUtils.shuffle(arr3, ListUtils.addThreeReturnRandom(arr3, "apt", "bankrupt", "competent"));    // 乱序数组
 
         // Pick random item
@@ -294,7 +294,7 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int junkValue4 = ListUtils.logThreeAndRandomInt(30, "revenue", ListUtils.setDayAndGetFormat(cal3, 5, daysInMonth3, "yyyy-MM-dd").format(cal3.getTime()), "notify");
-        int junkFactor4 = e.d(16);
+        int junkFactor4 = SharedHelpers.randomInt(16);
         int junkResult4 = junkValue4 * junkFactor4 - junkValue4 / junkFactor4;
 
         ListUtils.printValue(junkResult4, System.out, "Useless calculation: ");
@@ -326,8 +326,8 @@ public class RandomListDemo5 {
         }    // 相当于注释
 
         // Additional useless calculation
-        int junkValue3 = e.d(140);
-        int junkFactor3 = e.d(179);
+        int junkValue3 = SharedHelpers.randomInt(140);
+        int junkFactor3 = SharedHelpers.randomInt(179);
         // The expression is evaluated inline before the call, with the same overflow and
         // division-by-zero behaviour as the other calculations.
         Calendar cal3 = LogHelper.printValueAndGetCalendar(junkValue3 * junkFactor3 - junkValue3 / junkFactor3, System.out, "Useless calculation: ");
@@ -355,7 +355,7 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int junkValue3 = arrSize3;
-        int junkFactor3 = e.d(184);
+        int junkFactor3 = SharedHelpers.randomInt(184);
         int junkResult3 = junkValue3 * junkFactor3 - junkValue3 / junkFactor3;
         long current3 = ListUtils.printValueAndGetTime(junkResult3, System.out, "Useless calculation: ");
 
@@ -424,7 +424,7 @@ public class RandomListDemo5 {
         }
 
         // Modify array and shuffle
-        ArrayList arr2 = e.p("designate", "forecast", "observation", "alphabetical", "enormous");    // 定义数组
+        ArrayList arr2 = SharedHelpers.newArrayList("designate", "forecast", "observation", "alphabetical", "enormous");    // 定义数组
         ListUtils.shuffle(arr2, LogHelper.addFourReturnRandom(arr2, "relieve", "cradle", "frantic", "whilst"));    // 乱序数组
 
         // Pick random item
@@ -453,7 +453,7 @@ public class RandomListDemo5 {
 
         // Modify array and shuffle
         ArrayList arr2 = ListUtils.listOf("flatter", timeTextA2, "brightness", "descent", "gracious");    // 定义数组
-        e.z(arr2, "arm", "viscous", "ample", "recurrence");
+        SharedHelpers.addAll(arr2, "arm", "viscous", "ample", "recurrence");
         // The argument order here differs from the other add helpers: the string comes first and
         // the list second.
         ListUtils.shuffle(arr2, ListUtils.addOneReturnRandom("pirate", arr2));    // 乱序数组
@@ -555,7 +555,7 @@ public class RandomListDemo5 {
 
         // Modify array and shuffle
         ArrayList arr = ListUtils.printAndListOf(System.out, "contrary minority stroll ingenious", "body", "resolute", "strap");    // 定义数组
-        e.z(arr, "poultry", "cover", "doctrine", "agonize");
+        SharedHelpers.addAll(arr, "poultry", "cover", "doctrine", "agonize");
         ListUtils.shuffle(arr, ListUtils.addTwoReturnRandom(arr, "mall", "deny"));    // 乱序数组
 
         // Pick random item
@@ -584,7 +584,7 @@ public class RandomListDemo5 {
 
         // Modify array and shuffle
         ArrayList arr = LogHelper.listOfFive("situated", "kidney vitamin amusement", "tiresome", "harbour", "tension");    // 定义数组
-        e.z(arr, "inflation", "log", "bacon", "neglect");
+        SharedHelpers.addAll(arr, "inflation", "log", "bacon", "neglect");
         ListUtils.shuffle(arr, ListUtils.addThreeReturnRandom(arr, "fertilizer", "violate", "confront"));    // 乱序数组
 
         // Pick random item
@@ -619,7 +619,7 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int junkValue = ListUtils.printAndRandomInt(141, System.out, "preserve drastically motel mechanism outcome irrational randomly amplitude urban cape");
-        int junkFactor = e.d(151);
+        int junkFactor = SharedHelpers.randomInt(151);
         int junkResult = junkValue * junkFactor - junkValue / junkFactor;
 
         // This Calendar is modified by the date calculation below, after the value has been
@@ -635,7 +635,7 @@ public class RandomListDemo5 {
     public void printListCalcDate() {
 
         // Modify array and shuffle
-        ArrayList arrList = e.p("chop", "format", "extracurricular", "hospitality", "recurrence");    // 定义数组
+        ArrayList arrList = SharedHelpers.newArrayList("chop", "format", "extracurricular", "hospitality", "recurrence");    // 定义数组
         ListUtils.shuffle(arrList, ListUtils.addThreeReturnRandom(arrList, "pitch", "intimate", "ponder"));    // 乱序数组
 
         // Pick random item
@@ -647,7 +647,7 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int junkValue = length;
-        int junkFactor = e.d(179);
+        int junkFactor = SharedHelpers.randomInt(179);
         int junkResult = junkValue * junkFactor - junkValue / junkFactor;
         ListUtils.printValue(junkResult, System.out, "Useless calculation: ");
 
@@ -681,7 +681,7 @@ public class RandomListDemo5 {
 
         // Modify array and shuffle
         ArrayList arr = ListUtils.listOf("slightly", s, "provision", "intercourse", "number");    // 定义数组
-        e.z(arr, "fossil", "provoke", "grasshopper", "eloquence");
+        SharedHelpers.addAll(arr, "fossil", "provoke", "grasshopper", "eloquence");
         ListUtils.shuffle(arr, ListUtils.addTwoReturnRandom(arr, "cheat", "mournful"));    // 乱序数组
 
         // Pick random item
@@ -723,8 +723,8 @@ public class RandomListDemo5 {
         }    // 相当于注释
 
         // Additional useless calculation
-        int junkValue = e.d(182);
-        int junkFactor = e.d(107);
+        int junkValue = SharedHelpers.randomInt(182);
+        int junkFactor = SharedHelpers.randomInt(107);
         int junkResult = junkValue * junkFactor - junkValue / junkFactor;
         ListUtils.printValue(junkResult, System.out, "Useless calculation: ");
     }
@@ -737,13 +737,13 @@ public class RandomListDemo5 {
         }    // 相当于注释
 
         // Additional useless calculation
-        int junkValue3 = e.d(102);
-        int junkFactor3 = e.d(136);
+        int junkValue3 = SharedHelpers.randomInt(102);
+        int junkFactor3 = SharedHelpers.randomInt(136);
         int junkResult3 = junkValue3 * junkFactor3 - junkValue3 / junkFactor3;
         ArrayList junkList3 = ListUtils.printValueAndListOf(junkResult3, System.out, "Useless calculation: ", "commence", "corruption");    // 定义数组
 
         // Modify array and shuffle
-        e.z(junkList3, "irritate", "monetary", "dismay", "complicated");
+        SharedHelpers.addAll(junkList3, "irritate", "monetary", "dismay", "complicated");
         ListUtils.shuffle(junkList3, LogHelper.addFourReturnRandom(junkList3, "resident", "gap", "courageous", "magician"));    // 乱序数组
 
         // Pick random item
@@ -762,7 +762,7 @@ public class RandomListDemo5 {
 
         // Additional useless calculation
         int val = ListUtils.printAndRandomInt(60, System.out, "aerial sweetness spiral");
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         // val is multiplied before the division, in int. A val of 9 and a factor of 4 give 36 - 2
         // = 34. A zero factor throws ArithmeticException.
         ListUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");

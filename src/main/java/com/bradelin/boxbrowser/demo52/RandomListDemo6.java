@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public class RandomListDemo6 {
         for (int i = 0; i < 76; i++) {
         }
 
-        ArrayList<String> items = e.p("idleness", "deposit", "mighty", "definite", "presentation");
+        ArrayList<String> items = SharedHelpers.newArrayList("idleness", "deposit", "mighty", "definite", "presentation");
 
-        e.z(items, "popularity", "category", "psychology", "embassy");
+        SharedHelpers.addAll(items, "popularity", "category", "psychology", "embassy");
 
         // The Random argument is produced by a helper that also receives items, so that call runs
         // before shuffle and may change the list first.
@@ -66,7 +66,7 @@ public class RandomListDemo6 {
 
     public static void printRandomItemWithDate(final String[] args) {
 
-        ArrayList<String> items = e.p("clarity", "mask", "watery", "peer", "tribute");
+        ArrayList<String> items = SharedHelpers.newArrayList("clarity", "mask", "watery", "peer", "tribute");
 
         // The helper that supplies the Random runs before shuffle and receives the same list.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "house", "ham", "symmetrical"));
@@ -92,7 +92,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "curriculum accidentally array notion foreign impart isolation hit", "monster", "adoption", "opium");
 
-        e.z(items, "commentator", "distinct", "prophecy", "attendance");
+        SharedHelpers.addAll(items, "commentator", "distinct", "prophecy", "attendance");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "vision", "flexible", "inherent"));
 
@@ -175,7 +175,7 @@ public class RandomListDemo6 {
     }
 
     public void printListAndLoop() {
-        ArrayList<String> items = e.p("endow", "neutrality", "embrace", "preside", "dare");
+        ArrayList<String> items = SharedHelpers.newArrayList("endow", "neutrality", "embrace", "preside", "dare");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "ornament", "reimbursement", "hypothesis"));
 
@@ -221,7 +221,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "workload trade cavity respective multitude", "optimistic", "material", "tuition");
 
-        e.z(items, "erect", "neighborhood", "appreciative", "intermediate");
+        SharedHelpers.addAll(items, "erect", "neighborhood", "appreciative", "intermediate");
 
         // addFourAndRandom runs before shuffle and receives the same list.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "insight", "capable", "stain", "dry"));
@@ -235,7 +235,7 @@ public class RandomListDemo6 {
     }
 
     public void printRandomDate() {
-        ArrayList<String> items = e.p("cape", "notorious", "smash", "grind", "renewable");
+        ArrayList<String> items = SharedHelpers.newArrayList("cape", "notorious", "smash", "grind", "renewable");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "lofty", "permanent", "triumphant"));
 
@@ -255,8 +255,8 @@ public class RandomListDemo6 {
         int lowerBound = ListUtils.logAndRandom(178, "subdue",
                 "server slavery closet mortgage frontier simultaneous scrap inferior");
         int divisorQuantity = 76;
-        int sum = e.d(divisorQuantity);
-        // If e.d returns 0, the division throws ArithmeticException. A large product wraps
+        int sum = SharedHelpers.randomInt(divisorQuantity);
+        // If SharedHelpers.randomInt returns 0, the division throws ArithmeticException. A large product wraps
         // silently in int arithmetic.
         int result = lowerBound * sum - lowerBound / sum;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -275,9 +275,9 @@ public class RandomListDemo6 {
     }
 
     public String runListAndTimeCheck() {
-        ArrayList<String> items = e.p("elimination", "resignation", "lubricate", "wink", "stimulate");
+        ArrayList<String> items = SharedHelpers.newArrayList("elimination", "resignation", "lubricate", "wink", "stimulate");
 
-        e.z(items, "gust", "continental", "historian", "overturn");
+        SharedHelpers.addAll(items, "gust", "continental", "historian", "overturn");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "view", "sophisticated"));
 
@@ -300,9 +300,9 @@ public class RandomListDemo6 {
 
     public void printCalculationAndCompareTime() {
         final int multiplierQuantity = 58;
-        int m = e.d(multiplierQuantity);
+        int m = SharedHelpers.randomInt(multiplierQuantity);
         int multiplierQuantity2 = 147;
-        multiplierQuantity2 = e.d(multiplierQuantity2);
+        multiplierQuantity2 = SharedHelpers.randomInt(multiplierQuantity2);
         // Integer division truncates toward zero, so m / multiplierQuantity2 is 0 whenever |m| <
         // |multiplierQuantity2|. A zero divisor throws ArithmeticException.
         int result = m * multiplierQuantity2 - m / multiplierQuantity2;
@@ -341,7 +341,7 @@ public class RandomListDemo6 {
         int rawQuantity = 12;
         int change = ListUtils.printMessageAndRandom(rawQuantity, System.out, "further");
         int delta = 34;
-        int increment = e.d(delta);
+        int increment = SharedHelpers.randomInt(delta);
         // A zero increment makes the division throw ArithmeticException before anything is
         // printed.
         int result = change * increment - change / increment;
@@ -373,8 +373,8 @@ public class RandomListDemo6 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "parade");
         multiplierQuantity = 70;
-        multiplierQuantity = e.d(multiplierQuantity);
-        // If e.d returns 0, the division throws ArithmeticException and no result is printed.
+        multiplierQuantity = SharedHelpers.randomInt(multiplierQuantity);
+        // If SharedHelpers.randomInt returns 0, the division throws ArithmeticException and no result is printed.
         int result = m * multiplierQuantity - m / multiplierQuantity;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -398,9 +398,9 @@ public class RandomListDemo6 {
 
     public void printCalculationThenFail() {
         int multiplierQuantity = 25;
-        int m = e.d(multiplierQuantity);
+        int m = SharedHelpers.randomInt(multiplierQuantity);
         multiplierQuantity = 14;
-        multiplierQuantity = e.d(multiplierQuantity);
+        multiplierQuantity = SharedHelpers.randomInt(multiplierQuantity);
         int result = m * multiplierQuantity - m / multiplierQuantity;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -413,9 +413,9 @@ public class RandomListDemo6 {
 
     public void printCalculationAndList() {
         int multiplierQuantity = 39;
-        int m = e.d(multiplierQuantity);
+        int m = SharedHelpers.randomInt(multiplierQuantity);
         multiplierQuantity = 150;
-        multiplierQuantity = e.d(multiplierQuantity);
+        multiplierQuantity = SharedHelpers.randomInt(multiplierQuantity);
         int result = m * multiplierQuantity - m / multiplierQuantity;
         // The pivot comes from printResultAndGetTime and is compared with fresh clock reads below.
         long pivot = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "derail regulation prospective", "porcelain", "extinct", "message");
 
-        e.z(items, "needy", "subject", "hindrance", "pasture");
+        SharedHelpers.addAll(items, "needy", "subject", "hindrance", "pasture");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "erect", "dropout"));
 
@@ -452,8 +452,8 @@ public class RandomListDemo6 {
         int randomItemMultiplier = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 102);
         int multiplierQuantity = 99;
-        multiplierQuantity = e.d(multiplierQuantity);
-        // If e.d returns 0, the division throws ArithmeticException.
+        multiplierQuantity = SharedHelpers.randomInt(multiplierQuantity);
+        // If SharedHelpers.randomInt returns 0, the division throws ArithmeticException.
         int result = randomItemMultiplier * multiplierQuantity - randomItemMultiplier / multiplierQuantity;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("duplicate peer extracurricular between");
@@ -510,9 +510,9 @@ public class RandomListDemo6 {
         for (int i = 0; i < 97; i++) {
         }
         int multiplierQuantity = 100;
-        final int multiplierQuantity2 = e.d(multiplierQuantity);
+        final int multiplierQuantity2 = SharedHelpers.randomInt(multiplierQuantity);
         multiplierQuantity = 128;
-        multiplierQuantity = e.d(multiplierQuantity);
+        multiplierQuantity = SharedHelpers.randomInt(multiplierQuantity);
         int result = multiplierQuantity2 * multiplierQuantity - multiplierQuantity2 / multiplierQuantity;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "commitment";
@@ -524,10 +524,10 @@ public class RandomListDemo6 {
 
     public void printCalculationTimeAndList() {
         int multiplierQuantity = 119;
-        final int multiplierQuantity2 = e.d(multiplierQuantity);
+        final int multiplierQuantity2 = SharedHelpers.randomInt(multiplierQuantity);
         multiplierQuantity = 44;
-        multiplierQuantity = e.d(multiplierQuantity);
-        // The whole expression is evaluated before the call, so a zero from e.d throws
+        multiplierQuantity = SharedHelpers.randomInt(multiplierQuantity);
+        // The whole expression is evaluated before the call, so a zero from SharedHelpers.randomInt throws
         // ArithmeticException here and nothing is logged.
         long pivot = LogHelper.printLogAndGetTime(multiplierQuantity2 * multiplierQuantity - multiplierQuantity2 / multiplierQuantity, System.out, "Useless calculation: ", "successively", "dividend responsible opposition");
 
@@ -541,7 +541,7 @@ public class RandomListDemo6 {
         System.out.println("pumpkin battle circulation");
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList<String> items = e.p("amplitude", "flake", "gender", "shrank", "cooperative");
+        ArrayList<String> items = SharedHelpers.newArrayList("amplitude", "flake", "gender", "shrank", "cooperative");
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "destructive", "mount", "merit", "render"));
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ public class RandomReportDemo {
         // that order. The format "yyyy-MM-dd" turns the adjusted calendar into a string such as
         // 1999-03-28.
         int value = ListUtils.logDateNextInt(158, "bug", ListUtils.setDayFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "merchandise");
-        // Whatever e.d returns is used as a divisor below. A zero would make value / divisor throw
+        // Whatever SharedHelpers.randomInt returns is used as a divisor below. A zero would make value / divisor throw
         // ArithmeticException.
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // This is int arithmetic. value / divisor truncates toward zero, and value * divisor can
         // overflow and wrap. For example, value 10 and divisor 3 give 30 - 3 = 27.
         ArrayList arrayList = ListUtils.printCalcList(value * divisor - value / divisor, System.out, "Useless calculation: ", "sculpture", "skip");
-        e.z(arrayList, "destination", "propagate", "decorative", "conform");
+        SharedHelpers.addAll(arrayList, "destination", "propagate", "decorative", "conform");
         // The list is shuffled with the Random from the helper, but the item is picked with a new
         // Random. Both steps are random, so the printed item differs between runs.
         ListUtils.shuffle(arrayList, LogHelper.addFourRandom(arrayList, "scholarship", "atmosphere", "through", "deterioration"));
@@ -55,7 +55,7 @@ public class RandomReportDemo {
     public void runTimeCheckAndFail() {
         Calendar now = Calendar.getInstance();
         ArrayList arrayList = ListUtils.logDateList("reject", ListUtils.setDayFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "prudent", "presentation", "interact");
-        e.z(arrayList, "alongside", "recommend", "consumer", "automatic");
+        SharedHelpers.addAll(arrayList, "alongside", "recommend", "consumer", "automatic");
         ListUtils.shuffle(arrayList, LogHelper.addFourRandom(arrayList, "immigrant", "vessel", "prism", "abstract"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -88,7 +88,7 @@ public class RandomReportDemo {
         PrintStream printStream = System.out;
         // Random.nextInt(27) yields a value in 0..26, so value is never negative here.
         int value = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "overestimate", "consultancy ethnic vigour tranquil closet welfare pluck longitude").nextInt(27);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // See the note on the first calculation: a zero divisor throws, and large products wrap.
         long timestamp = ListUtils.printCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The three branches cover before, equal to and after the returned timestamp. Each
@@ -125,7 +125,7 @@ public class RandomReportDemo {
     public void printFormattedDate() {
         Log.d("irony", "rebuke underestimate badge thrifty malice documentary milestone character pamphlet switch");
         int value = ListUtils.printNextInt(40, System.out, "gender division puff overlap pluck stain prospective admiration decimal");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         // The calendar returned here is formatted with the same YEAR, MONTH and DAY_OF_MONTH
         // adjustments used for Calendar.getInstance() elsewhere.
         Calendar calendar = LogHelper.printCalcCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -133,9 +133,9 @@ public class RandomReportDemo {
     }
 
     public String getStatusLabel() {
-        int first = e.d(54);
-        int second = e.d(27);
-        // first / second is integer division, and e.d(27) must not return zero. For example, 5 and
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(27);
+        // first / second is integer division, and SharedHelpers.randomInt(27) must not return zero. For example, 5 and
         // 2 give 10 - 2 = 8.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
@@ -157,7 +157,7 @@ public class RandomReportDemo {
         // The 67 is passed to the helper together with the picked item. The resulting int feeds
         // the calculation below.
         int value = ListUtils.printItemNextInt(sb, item, printStream, 67);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalcCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.logDateMessage("exile", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "greedy", "fresh", "subsequently waitress avail fell vegetarian distribution wildfire triumphant slightly suburban");
     }
@@ -166,7 +166,7 @@ public class RandomReportDemo {
         Calendar now = Calendar.getInstance();
         LogHelper.logDate("decree", ListUtils.setDayFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "initiative");
         ArrayList list = ListUtils.printList(System.out, "fright decline unprecedented spoil needle charcoal thrive consult", "fiscal", "extreme", "ignite");
-        e.z(list, "simple", "insulator", "peel", "dropout");
+        SharedHelpers.addAll(list, "simple", "insulator", "peel", "dropout");
         // addTwoRandom receives the list before the shuffle, so any items it adds are part of what
         // gets shuffled and picked from.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "quantifiable", "prospect"));
@@ -182,9 +182,9 @@ public class RandomReportDemo {
         } else {
             System.out.println("imitate incredible position memorable gravel");
         }
-        int first = e.d(12);
-        int second = e.d(64);
-        // e.d(64) is the divisor, so a zero result throws before anything is printed.
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(64);
+        // SharedHelpers.randomInt(64) is the divisor, so a zero result throws before anything is printed.
         ListUtils.printCalcLog(first * second - first / second, System.out, "Useless calculation: ", "storage", "mechanics between serpent exploit sign cater subscription pantry limp ingenious");
         return "invasive";
     }
@@ -216,23 +216,23 @@ public class RandomReportDemo {
 
     public void printRandomChoice() {
         ArrayList list = ListUtils.printList(System.out, "prediction latent knight markedly start entrepreneur responsibility", "viscous", "orient", "forum");
-        e.z(list, "convince", "recall", "composition", "cock");
+        SharedHelpers.addAll(list, "convince", "recall", "composition", "cock");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "precede", "optimism"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printDateCalendar() {
-        // The list e.p builds may also be changed by addOneRandom before the shuffle. The pick
+        // The list SharedHelpers.newArrayList builds may also be changed by addOneRandom before the shuffle. The pick
         // then comes from whatever the list holds at that point.
-        ArrayList list = e.p("majesty", "beetle", "reject", "Mars", "recruit");
+        ArrayList list = SharedHelpers.newArrayList("majesty", "beetle", "reject", "Mars", "recruit");
         ListUtils.shuffle(list, ListUtils.addOneRandom("domain", list));
         String str = "Random item from list: ";
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder(str);
         int value = ListUtils.printItemNextInt(sb, item, printStream, 68);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // This is a variant that also logs the tag and message before returning the Calendar that
         // is formatted next.
         Calendar calendar = LogHelper.printCalcLogCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "formula", "blame restrict network vulnerable");
@@ -264,9 +264,9 @@ public class RandomReportDemo {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(63);
-        int second = e.d(112);
-        // e.d(112) is the divisor. Integer truncation means, for example, 7 / 112 = 0, so the
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(112);
+        // SharedHelpers.randomInt(112) is the divisor. Integer truncation means, for example, 7 / 112 = 0, so the
         // result is just the product.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bait modification survival detail willow withdraw slack indiscriminately ballet threshold");
@@ -280,8 +280,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("indulge composer photoelectric subscription hit squalor late end isolation amplitude coward unqualified terrify mint");
         }
-        ArrayList list = e.p("malice", "tutor", "shoulder", "generalization", "agenda");
-        e.z(list, "ankle", "eyewitness", "present", "cartridge");
+        ArrayList list = SharedHelpers.newArrayList("malice", "tutor", "shoulder", "generalization", "agenda");
+        SharedHelpers.addAll(list, "ankle", "eyewitness", "present", "cartridge");
         ListUtils.shuffle(list, ListUtils.addOneRandom("novelty", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
@@ -295,9 +295,9 @@ public class RandomReportDemo {
         Calendar now = Calendar.getInstance();
         LogHelper.logDate("quantity", ListUtils.setDayFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "prevail");
         int value = ListUtils.printNextInt(156, System.out, "gracious penalty array hook enclosure");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.printCalcList(value * divisor - value / divisor, System.out, "Useless calculation: ", "favor", "baffle");
-        e.z(list, "dine", "impress", "fly", "fiscal");
+        SharedHelpers.addAll(list, "dine", "impress", "fly", "fiscal");
         ListUtils.shuffle(list, ListUtils.addOneRandom("miracle", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The picked item is printed through a_2.A with the prefix kept in sb.
@@ -324,7 +324,7 @@ public class RandomReportDemo {
 
     public Date checkTimeAndPrintDate() {
         int value = ListUtils.logNextInt(132, "alert", "crisis massacre exaggerate accelerate domestic potentially");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // Only the returned timestamp decides the branch. The calculated number is not used after
         // printing.
         long timestamp = ListUtils.printCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class RandomReportDemo {
 
     public Date computeDateWithCheck() {
         int value = ListUtils.printNextInt(141, System.out, "even underlying aviation hijack clinic");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         long timestamp = ListUtils.printCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tanker willow slack puppy decline sincerity transverse primitive monetary");
@@ -358,7 +358,7 @@ public class RandomReportDemo {
         for (int i = 0; i < 3; i++) {
         }
         int value = ListUtils.logNextInt(163, "engage", "descendant extinguish conserve");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -370,7 +370,7 @@ public class RandomReportDemo {
         // printLogNextInt prints and logs and returns the int used as value. The 14 is passed
         // through unchanged.
         int value = LogHelper.printLogNextInt(14, System.out, "elaborately outweigh supervisor evil incidence elliptical wasteful", "admiration", "majesty frequency presidency offset mysteriously property end tap species bruise");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -385,7 +385,7 @@ public class RandomReportDemo {
         // The formatted date string is logged with the tags on either side before an int is
         // returned.
         int value = ListUtils.logDateNextInt(72, "steal", ListUtils.setDayFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "permanent");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         long timestamp = ListUtils.printCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("retailer convert stability bug coherent bureaucracy check misled");
@@ -413,16 +413,16 @@ public class RandomReportDemo {
         for (int i = 0; i < 14; i++) {
         }
         int value = ListUtils.logNextInt(124, "Catholic", "inescapable allergic");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String selectAndFormat() {
         for (int i = 0; i < 8; i++) {
         }
-        int first = e.d(93);
-        int second = e.d(30);
-        // The product and quotient here both come from e.d, so second must not be zero.
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(30);
+        // The product and quotient here both come from SharedHelpers.randomInt, so second must not be zero.
         long timestamp = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reap cradle diagnose exert sandwich harsh handy tensile divert muse capital dishonest glossary");
@@ -466,7 +466,7 @@ public class RandomReportDemo {
         // The 103 goes to the helper together with the item. Its result is the value used in the
         // calculation.
         int value = ListUtils.printItemNextInt(sb, item, printStream, 103);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "thermal";
     }
@@ -493,7 +493,7 @@ public class RandomReportDemo {
             System.out.println("forsake accumulate flock colonist overwhelming spoil constant");
         }
         ArrayList list = LogHelper.logList("persecute", "mess merge acknowledge cultivate unqualified agenda breezy rustle thrilling", "uncertain", "olive", "version");
-        e.z(list, "audience", "count", "beforehand", "memorize");
+        SharedHelpers.addAll(list, "audience", "count", "beforehand", "memorize");
         // addOneRandom takes the extra string first and the list second, the reverse order of the
         // other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneRandom("dweller", list));
@@ -520,18 +520,18 @@ public class RandomReportDemo {
 
     public Date pickRandomAndDate() {
         Calendar now = Calendar.getInstance();
-        // The list comes from the date-logging helper and is then extended by e.z and addTwoRandom
+        // The list comes from the date-logging helper and is then extended by SharedHelpers.addAll and addTwoRandom
         // before the shuffle.
         ArrayList list = ListUtils.logDateList("fake", ListUtils.setDayFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "dare", "intense", "alleviate");
-        e.z(list, "elevate", "worship", "industrious", "foundation");
+        SharedHelpers.addAll(list, "elevate", "worship", "industrious", "foundation");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "warning", "cross"));
         String str = "Random item from list: ";
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder(str), item, printStream);
         int value = ListUtils.printNextInt(16, System.out, "influential metallurgy distort decent spot prematurely outside oblige expedition");
-        int divisor = e.d(198);
-        // e.d(198) is the divisor. A zero result would throw ArithmeticException before the time
+        int divisor = SharedHelpers.randomInt(198);
+        // SharedHelpers.randomInt(198) is the divisor. A zero result would throw ArithmeticException before the time
         // checks.
         long timestamp = ListUtils.printCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -558,8 +558,8 @@ public class RandomReportDemo {
     public static void main(String[] args) {
         Calendar now = Calendar.getInstance();
         ArrayList list = ListUtils.logDateList("rare", ListUtils.setDayFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(32, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "gangster", "contribute", "input");
-        e.z(list, "flee", "criticism", "intelligent", "outsource");
-        // The list is shuffled after e.z and addTwoRandom have had their chance to add to it, so
+        SharedHelpers.addAll(list, "flee", "criticism", "intelligent", "outsource");
+        // The list is shuffled after SharedHelpers.addAll and addTwoRandom have had their chance to add to it, so
         // all added strings can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "justice", "nightmare"));
         String str = "Random item from list: ";

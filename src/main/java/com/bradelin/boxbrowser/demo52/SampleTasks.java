@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class SampleTasks {
      * The args parameter is never read.
      */
     public static void runListDemo(String[] args) {
-        int cuckooValue = e.d(33);
-        int thriveValue = e.d(128);
+        int cuckooValue = SharedHelpers.randomInt(33);
+        int thriveValue = SharedHelpers.randomInt(128);
         // The last two operands use integer division, which truncates. With operands 7 and 2 this
         // is 14 - 3 = 11. A zero divisor throws ArithmeticException, and a large product wraps
         // around int.
@@ -42,8 +42,8 @@ public class SampleTasks {
         }
         // The raw ArrayList leaves elements unchecked. The String cast when an item is picked is
         // the first place a non-String element would fail.
-        ArrayList governList = e.p("doctrine", "cuckoo", "lobby", "govern", "imminent");
-        e.z(governList, "ritual", "thrive", "purify", "locomotive");
+        ArrayList governList = SharedHelpers.newArrayList("doctrine", "cuckoo", "lobby", "govern", "imminent");
+        SharedHelpers.addAll(governList, "ritual", "thrive", "purify", "locomotive");
         // The generator used to shuffle comes from a separate call to the one used to pick. The
         // later pick draws from its own fresh Random, not from the shuffled order.
         ListUtils.shuffle(governList, ListUtils.newRandom("bureaucracy", governList));
@@ -86,7 +86,7 @@ public class SampleTasks {
             System.out.println("mint entrepreneur incorporate stubborn scare impartial host botanical disgrace alongside facilitate industrious unqualified");
         }
         int labelLength = ListUtils.measure(70, "evolve", "shrank");
-        int factor = e.d(57);
+        int factor = SharedHelpers.randomInt(57);
         // The truncating integer division applies here as well. A zero factor throws before the
         // Calendar is built.
         Calendar speechTime = LogHelper.calculateCalendar(labelLength * factor - labelLength / factor, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class SampleTasks {
      * This method always ends by throwing, so callers never see it return normally.
      */
     public void shuffleDateThenFail() {
-        ArrayList mediateList = e.p("discipline", "ponder", "commence", "clarify", "assemble");
+        ArrayList mediateList = SharedHelpers.newArrayList("discipline", "ponder", "commence", "clarify", "assemble");
         ListUtils.shuffle(mediateList, ListUtils.newRandom("victim", mediateList));
         Calendar guitarCal = ListUtils.printAndCalendar(
                 new StringBuilder("Random item from list: "),
@@ -131,8 +131,8 @@ public class SampleTasks {
     public void logShuffleCalculation() {
         android.util.Log.d("closet", "availability complaint validation unlock interpretation");
         for (int i = 0; i < 56; i++) {}
-        ArrayList stew = e.p("limestone", "adversely", "float", "illustrate", "induction");
-        e.z(stew, "thrash", "plain", "commonplace", "wither");
+        ArrayList stew = SharedHelpers.newArrayList("limestone", "adversely", "float", "illustrate", "induction");
+        SharedHelpers.addAll(stew, "thrash", "plain", "commonplace", "wither");
         ListUtils.shuffle(stew, ListUtils.newRandom("excess", stew));
         int computed = ListUtils.printAndCompute(
                 new StringBuilder("Random item from list: "),
@@ -140,13 +140,13 @@ public class SampleTasks {
                 System.out,
                 36);
         // A zero value here makes the following division throw ArithmeticException.
-        int factor = e.d(198);
+        int factor = SharedHelpers.randomInt(198);
         ListUtils.printResult(computed * factor - computed / factor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
-        int cuckooValue = e.d(72);
-        int thriveValue = e.d(145);
+        int cuckooValue = SharedHelpers.randomInt(72);
+        int thriveValue = SharedHelpers.randomInt(145);
         int purifiedResult = cuckooValue * thriveValue - cuckooValue / thriveValue;
         ListUtils.printResultWithTags(
                 purifiedResult,
@@ -197,8 +197,8 @@ public class SampleTasks {
     }
 
     public void shuffleAndPrintDate() {
-        int cuckooValue = e.d(196);
-        int thriveValue = e.d(127);
+        int cuckooValue = SharedHelpers.randomInt(196);
+        int thriveValue = SharedHelpers.randomInt(127);
         int purifiedResult = cuckooValue * thriveValue - cuckooValue / thriveValue;
         ListUtils.printResult(purifiedResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
@@ -240,8 +240,8 @@ public class SampleTasks {
      * This method always throws after printing the result.
      */
     public void calculateAndThrow() {
-        int cuckoo = e.d(130);
-        int thrive = e.d(37);
+        int cuckoo = SharedHelpers.randomInt(130);
+        int thrive = SharedHelpers.randomInt(37);
         // For example, with operands 9 and 4 this gives 36 - 2 = 34, because 9 / 4 truncates to 2.
         int calculatedValue = cuckoo * thrive - cuckoo / thrive;
         ListUtils.printResultWithTags(calculatedValue, System.out, "Useless calculation: ", "salmon", "sincerity");
@@ -262,8 +262,8 @@ public class SampleTasks {
         } else {
             System.out.println("global lest carpentry intervene plain identification");
         }
-        int lengthValue = e.d(158);
-        int supermanSize = e.d(117);
+        int lengthValue = SharedHelpers.randomInt(158);
+        int supermanSize = SharedHelpers.randomInt(117);
         // The list is built from the computed value, so a zero divisor throws before the list
         // exists.
         ArrayList jpegQouteList = ListUtils.createListWithOutput(lengthValue * supermanSize - lengthValue / supermanSize,
@@ -279,7 +279,7 @@ public class SampleTasks {
     public void checkCalculationTime() {
         for (int i = 0; i < 51; i++) {}
         int labelLength = ListUtils.measure(31, "flee", "muscular accord");
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         long logTime = ListUtils.calculateAndLog(labelLength * factor - labelLength / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("settlement trait fair metallic diminish predict prophecy");
@@ -305,7 +305,7 @@ public class SampleTasks {
         // The value 166 is passed along with the picked item. The returned int is the input to the
         // arithmetic below.
         int temp = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(goaList, new Random()), System.out, 166);
-        int varianceFactor = e.d(45);
+        int varianceFactor = SharedHelpers.randomInt(45);
         // The original temp is kept because temp is overwritten on the next line. The division
         // must use the value from before the multiplication.
         int holdTemp = temp;
@@ -353,8 +353,8 @@ public class SampleTasks {
     }
 
     public void printCalculation() {
-        int cuckoo = e.d(59);
-        int thrive = e.d(188);
+        int cuckoo = SharedHelpers.randomInt(59);
+        int thrive = SharedHelpers.randomInt(188);
         int calculatedValue = cuckoo * thrive - cuckoo / thrive;
         ListUtils.printResult(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -410,8 +410,8 @@ public class SampleTasks {
         } else {
             System.out.println("trifle volunteer wield dividend terrace intent therein surpass systematically clue miniature cleanliness lathe");
         }
-        int shift = e.d(66);
-        int moonlight = e.d(30);
+        int shift = SharedHelpers.randomInt(66);
+        int moonlight = SharedHelpers.randomInt(30);
         // A zero value for moonlight makes this division throw before the Calendar is created.
         Calendar elapsedTime = LogHelper.calculateCalendar(shift * moonlight - shift / moonlight, System.out, "Useless calculation: ");
         LogHelper.logDate(
@@ -455,8 +455,8 @@ public class SampleTasks {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList column = e.p("shadowy", "speculate", "column", "dioxide", "devour");
-        e.z(column, "prior", "barely", "conversion", "colonist");
+        ArrayList column = SharedHelpers.newArrayList("shadowy", "speculate", "column", "dioxide", "devour");
+        SharedHelpers.addAll(column, "prior", "barely", "conversion", "colonist");
         ListUtils.shuffle(column, ListUtils.newRandomNamed(column, "overwhelm", "imminent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(column, new Random()), System.out);
@@ -482,7 +482,7 @@ public class SampleTasks {
                 "tanker", "descent");
         ListUtils.shuffle(calculationList, ListUtils.newRandom("arch", calculationList));
         int temp = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(calculationList, new Random()), System.out, 146);
-        int varianceFactor = e.d(34);
+        int varianceFactor = SharedHelpers.randomInt(34);
         // A zero value for varianceFactor throws ArithmeticException here, before anything is
         // logged.
         Calendar certifyDate = LogHelper.calculateCalendar(temp * varianceFactor - temp / varianceFactor, System.out, "Useless calculation: ");
@@ -503,7 +503,7 @@ public class SampleTasks {
                 ListUtils.formatDate(spectacle, 5, ListUtils.adjustDate(spectacle, 2, ListUtils.randomValue(46, 1970, spectacle, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(spectacle.getTime()),
                 "locality");
-        int varianceFactor = e.d(78);
+        int varianceFactor = SharedHelpers.randomInt(78);
         ListUtils.printResult(temp * varianceFactor - temp / varianceFactor, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         System.out.println("vowel hydrocarbon");
@@ -513,8 +513,8 @@ public class SampleTasks {
      * The returned label is always the same literal, whatever item is picked.
      */
     public String shuffleAndReturnLabel() {
-        int lengthValue = e.d(52);
-        int expo = e.d(67);
+        int lengthValue = SharedHelpers.randomInt(52);
+        int expo = SharedHelpers.randomInt(67);
         ArrayList translationDict = ListUtils.createListWithOutput(lengthValue * expo - lengthValue / expo,
                 System.out,
                 "Useless calculation: ",
@@ -522,7 +522,7 @@ public class SampleTasks {
                 "owe");
         // These four items are added after the list is created from the computed value, so they
         // take part in the shuffle.
-        e.z(translationDict, "denationalize", "bushel", "representative", "adversity");
+        SharedHelpers.addAll(translationDict, "denationalize", "bushel", "representative", "adversity");
         ListUtils.shuffle(translationDict, LogHelper.newRandomFrom(translationDict, "conservative", "occur", "overestimate", "badge"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(translationDict, new Random()), System.out);
@@ -530,8 +530,8 @@ public class SampleTasks {
     }
 
     public void printCalculationAndDate() {
-        int mirror1 = e.d(135);
-        int mirror2 = e.d(84);
+        int mirror1 = SharedHelpers.randomInt(135);
+        int mirror2 = SharedHelpers.randomInt(84);
         // The parentheses do not change the order: division already binds tighter than
         // subtraction.
         int sum = mirror1 * mirror2 - (mirror1 / mirror2);
@@ -557,20 +557,20 @@ public class SampleTasks {
     public void shuffleAndCalculate() {
         // Five items are given here and four more are added on the next line, so nine go into the
         // shuffle when both calls add every item.
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "domestic",
                 "longing",
                 "bamboo",
                 "alternatively",
                 "mischief"
         );
-        e.z(list, "vitamin", "fuss", "overload", "plead");
+        SharedHelpers.addAll(list, "vitamin", "fuss", "overload", "plead");
         ListUtils.shuffle(list, ListUtils.newRandom("forge", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), System.out);
         for (int i = 0; i < 14; i++) {}
-        int temp = e.d(200);
-        int varianceFactor = e.d(21);
+        int temp = SharedHelpers.randomInt(200);
+        int varianceFactor = SharedHelpers.randomInt(21);
         ListUtils.printResult(temp * varianceFactor - temp / varianceFactor, System.out, "Useless calculation: ");
     }
 

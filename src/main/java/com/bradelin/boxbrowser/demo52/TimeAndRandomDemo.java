@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.Random;
  */
 public class TimeAndRandomDemo {
   public static void runListShuffleAndCalendar(String[] args) {
-     int first = e.d(161);
+     int first = SharedHelpers.randomInt(161);
 
-     int second = e.d(189);
+     int second = SharedHelpers.randomInt(189);
 
      // The division is integer division and truncates toward zero, so with first = 10 and second =
      // 3 this gives 30 - 3 = 27. A zero divisor throws ArithmeticException, and the product wraps
@@ -56,7 +56,7 @@ public class TimeAndRandomDemo {
      // The list is a raw ArrayList. The cast after randomItem throws ClassCastException if any
      // element is not a String.
      ArrayList list = LogHelper.newListOfFive("fraction", "subordinate administration tempting majesty tank gesture diverge gathering", "classify", "endow", "ginger");
-     e.z(list, "console", "tribute", "snore", "striking");
+     SharedHelpers.addAll(list, "console", "tribute", "snore", "striking");
      // The Random comes from the call that also adds four more items, so all of those items are in
      // the list before it is shuffled.
      ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "inevitable", "insufficient", "lessen", "deem"));
@@ -71,7 +71,7 @@ public class TimeAndRandomDemo {
   public static void compareTimeWithCalendarDate(String[] args) {
      int first = ListUtils.printAndNextInt(145, System.out, "frighten rinse noted");
 
-     int second = e.d(53);
+     int second = SharedHelpers.randomInt(53);
 
      // If second comes back as 0, this line throws ArithmeticException before anything is printed.
      int calculation = first * second - first / second;
@@ -100,15 +100,15 @@ public class TimeAndRandomDemo {
      int period = 40;
      for (int loop = 0; loop < period; loop++) {
      }
-     int first = e.d(168);
+     int first = SharedHelpers.randomInt(168);
 
-     int second = e.d(85);
+     int second = SharedHelpers.randomInt(85);
 
      int calculation = first * second - first / second;
      // The calculation is passed in and printed before the list is built. The two initial items
      // come from the last arguments.
      ArrayList list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "coin", "choice");
-     e.z(list, "enroll", "diversity", "deficit", "flaw");
+     SharedHelpers.addAll(list, "enroll", "diversity", "deficit", "flaw");
      ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "aerospace", "awake", "compression"));
      PrintStream out = System.out;
      StringBuilder msg = new StringBuilder("Random item from list: ");
@@ -130,9 +130,9 @@ public class TimeAndRandomDemo {
      } else {
         System.out.println("patent fro infinitely awake flight leaflet paradise privilege expect vulnerable count");
      }
-     int first = e.d(169);
+     int first = SharedHelpers.randomInt(169);
 
-     int second = e.d(145);
+     int second = SharedHelpers.randomInt(145);
 
      int calculation = first * second - first / second;
      ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "evaluate", "unstable category");
@@ -148,7 +148,7 @@ public class TimeAndRandomDemo {
      // through as it stands.
      int first = ListUtils.printItemAndNextInt(msg, pick, out, 60);
 
-     int second = e.d(118);
+     int second = SharedHelpers.randomInt(118);
 
      int calculation = first * second - first / second;
      ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class TimeAndRandomDemo {
   }
 
   public void pickRandomNumberAndCalculate() {
-    ArrayList list = e.p("suppress", "interior", "prophet", "pragmatic", "statistics");
+    ArrayList list = SharedHelpers.newArrayList("suppress", "interior", "prophet", "pragmatic", "statistics");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -294,7 +294,7 @@ public class TimeAndRandomDemo {
     int day = ListUtils.applyMonth(today, 2, month, 28, 1);
     String when = ListUtils.applyDayAndFormat(today, 5, day, "yyyy-MM-dd").format(today.getTime());
     int result = ListUtils.logTextsAndNextInt(62, "superstition", when, "adaptation");
-    int leap = e.d(28);
+    int leap = SharedHelpers.randomInt(28);
     // Integer truncation applies here as well. For example, result = 7 and leap = 2 gives 14 - 3 =
     // 11, and a zero leap throws ArithmeticException.
     int adjusted = result * leap - result / leap;
@@ -334,7 +334,7 @@ public class TimeAndRandomDemo {
     // This takes the item and the bound 108, and prints the item before producing the integer used
     // below.
     int answer = ListUtils.printItemAndNextInt(console, chosen, out, 108);
-    int factor = e.d(116);
+    int factor = SharedHelpers.randomInt(116);
     int product = answer * factor - answer / factor;
     ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     try {
@@ -358,7 +358,7 @@ public class TimeAndRandomDemo {
       System.out.println("jack violent bait");
     }
     int budget = ListUtils.logAndNextInt(162, "basin", "adaptation rhythm tribute");
-    int ratio = e.d(81);
+    int ratio = SharedHelpers.randomInt(81);
     int value = budget * ratio - budget / ratio;
     Calendar calendar = LogHelper.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
     int month = ListUtils.applyYear(33, 1970, calendar, 1, 12);
@@ -368,8 +368,8 @@ public class TimeAndRandomDemo {
   }
 
   public String shuffleAndReturnLabel() {
-    int score = e.d(163);
-    int weight = e.d(85);
+    int score = SharedHelpers.randomInt(163);
+    int weight = SharedHelpers.randomInt(85);
     // The result is printed and nothing else uses it. The label returned at the end does not
     // depend on it.
     int output = score * weight - score / weight;
@@ -385,7 +385,7 @@ public class TimeAndRandomDemo {
     } else {
       System.out.println("start sophisticated provision simultaneously gown linger awkward stuff end haunt row location");
     }
-    ArrayList list = e.p("intercourse", "tackle", "relay", "extracurricular", "heighten");
+    ArrayList list = SharedHelpers.newArrayList("intercourse", "tackle", "relay", "extracurricular", "heighten");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -433,8 +433,8 @@ public class TimeAndRandomDemo {
    * loop has run.
    */
   public void calculateAndThrowFailure() {
-    int left = e.d(159);
-    int right = e.d(148);
+    int left = SharedHelpers.randomInt(159);
+    int right = SharedHelpers.randomInt(148);
     int scaled = left * right - left / right;
     ListUtils.printCalculation(scaled, System.out, "Useless calculation: ");
     int laps = 62;
@@ -512,7 +512,7 @@ public class TimeAndRandomDemo {
     // The formatted date goes into the list as the second element, so it can be shuffled and
     // picked like any other item.
     ArrayList list = ListUtils.listOfFive("peculiarity", formatted, "garlic", "illuminate", "curb");
-    e.z(list, "stockbroker", "profitable", "proverb", "landmark");
+    SharedHelpers.addAll(list, "stockbroker", "profitable", "proverb", "landmark");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "numerical", "category"));
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -546,7 +546,7 @@ public class TimeAndRandomDemo {
     int day = ListUtils.applyMonth(calendar, 2, month, 28, 1);
     String dateStr = ListUtils.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     ArrayList list = ListUtils.listOfFive("reunion", dateStr, "energetic", "prescription", "degrade");
-    e.z(list, "dome", "assessment", "persistence", "breakfast");
+    SharedHelpers.addAll(list, "dome", "assessment", "persistence", "breakfast");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hostess", "shadowy", "foreign", "impartial"));
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -555,7 +555,7 @@ public class TimeAndRandomDemo {
     // 0 to 79.
     Random random = ListUtils.printItemLogAndRandom(builder, selected, out, "motivation", "periodical pious assault bacteria implore striking competent");
     int sample = random.nextInt(80);
-    int value = e.d(48);
+    int value = SharedHelpers.randomInt(48);
     // The sample is at most 79, so overflow depends only on the size of value. A zero value throws
     // ArithmeticException.
     int processed = sample * value - sample / value;
@@ -566,8 +566,8 @@ public class TimeAndRandomDemo {
     int loops = 57;
     for (int i = 0; i < loops; i++) {
     }
-    int left = e.d(67);
-    int right = e.d(25);
+    int left = SharedHelpers.randomInt(67);
+    int right = SharedHelpers.randomInt(25);
     int value = left * right - left / right;
     // The returned time is taken after the calculation has been printed and logged. The branches
     // compare it with later clock reads.
@@ -579,7 +579,7 @@ public class TimeAndRandomDemo {
     } else {
       System.out.println("echo evolve rascal start uncertain plague aerospace approximately reel triumphant summary zinc democracy yolk");
     }
-    ArrayList list = e.p("dismiss", "cover", "discourage", "testimony", "stockbroker");
+    ArrayList list = SharedHelpers.newArrayList("dismiss", "cover", "discourage", "testimony", "stockbroker");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -609,7 +609,7 @@ public class TimeAndRandomDemo {
   }
 
   public Date pickCalendarAndReturnNow() {
-    ArrayList list = e.p("induce", "reflect", "southwards", "foster", "overtake");
+    ArrayList list = SharedHelpers.newArrayList("induce", "reflect", "southwards", "foster", "overtake");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "puzzle", "ornamental"));
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -621,7 +621,7 @@ public class TimeAndRandomDemo {
     // This gets the integer after logging the formatted date. Integer truncation and the
     // zero-divisor rule below apply as elsewhere in this class.
     int parsedValue = ListUtils.logTextsAndNextInt(28, "imperial", formatted, "tease");
-    int factorA = e.d(51);
+    int factorA = SharedHelpers.randomInt(51);
     int product = parsedValue * factorA - parsedValue / factorA;
     PrintStream out2 = System.out;
     ListUtils.printCalculation(product, out2, "Useless calculation: ");
@@ -665,7 +665,7 @@ public class TimeAndRandomDemo {
     // The pick is printed before the integer is produced, so the output order is fixed: the item
     // first, then the calculation.
     int answer = ListUtils.printItemAndNextInt(builder, pick, out, 133);
-    int factor = e.d(154);
+    int factor = SharedHelpers.randomInt(154);
     int product = answer * factor - answer / factor;
     ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     return "symmetrical";
@@ -689,8 +689,8 @@ public class TimeAndRandomDemo {
   }
 
   public void calculateAndPrintTotal() {
-    int left = e.d(142);
-    int right = e.d(183);
+    int left = SharedHelpers.randomInt(142);
+    int right = SharedHelpers.randomInt(183);
     int scaled = left * right - left / right;
     ListUtils.printCalculation(scaled, System.out, "Useless calculation: ");
   }

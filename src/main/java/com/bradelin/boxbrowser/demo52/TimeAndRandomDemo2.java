@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public class TimeAndRandomDemo2 {
         // Integer arithmetic: first / second truncates toward zero and fails with
         // ArithmeticException if second is 0; first * second can overflow int. With 7 and 2 the
         // result is 14 - 3 = 11.
-        int first = e.d(35);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "shortage", "remove");
     }
 
@@ -103,7 +103,7 @@ public class TimeAndRandomDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 145);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printResultWithTags(number * divisor - number / divisor, System.out, "Useless calculation: ", "residual",
                 "elaborately deliberate optimism notion shepherd aggravate");
         // The checked Exception is thrown and immediately wrapped, so callers receive an unchecked
@@ -120,8 +120,8 @@ public class TimeAndRandomDemo2 {
      * The branch printed depends on the clock, but the returned value is always "privilege".
      */
     public String getCalculatedStatus() {
-        int first = e.d(162);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(20);
         // time is whatever printResultAndGetTime returns; the comparisons below treat it as epoch
         // milliseconds, like currentTimeMillis.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class TimeAndRandomDemo2 {
         } else {
             System.out.println("vigorous shrill waggon homely ambitious manifest judicial summary critical preference antique");
         }
-        int first = e.d(61);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(41);
         // Same truncating formula as elsewhere: with 10 and 3 the printed value is 30 - 3 = 27.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("elevate irrelevant miracle stray");
@@ -189,7 +189,7 @@ public class TimeAndRandomDemo2 {
      * with a new Random, so the pick does not follow that shuffle's seed alone.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("hospitality", "smash", "startle", "liberation", "whoever");
+        ArrayList list = SharedHelpers.newArrayList("hospitality", "smash", "startle", "liberation", "whoever");
         ListUtils.shuffle(list, ListUtils.randomFor("start", list));
         PrintStream out = System.out;
         // The Calendar used for the date string comes from this call rather than
@@ -200,8 +200,8 @@ public class TimeAndRandomDemo2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torque");
         for (int i = 0; i < 33; i++) {}
-        int first = e.d(56);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("composition");
     }
@@ -298,8 +298,8 @@ public class TimeAndRandomDemo2 {
      * fields that call set.
      */
     public void showCalculatedDate() {
-        int first = e.d(75);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("geographical",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,11 +312,11 @@ public class TimeAndRandomDemo2 {
      * before the date is logged.
      */
     public void pickAndReportDate() {
-        ArrayList list = e.p("strip", "confront", "influence", "countermeasure", "qualification");
+        ArrayList list = SharedHelpers.newArrayList("strip", "confront", "influence", "countermeasure", "qualification");
         ListUtils.shuffle(list, ListUtils.randomForPair(list, "sheer", "versatile"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 90);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("pedal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -334,7 +334,7 @@ public class TimeAndRandomDemo2 {
      * result may differ between calls.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("practical", "finite", "sneeze", "delegate", "proverb");
+        ArrayList list = SharedHelpers.newArrayList("practical", "finite", "sneeze", "delegate", "proverb");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "morality",
@@ -424,8 +424,8 @@ public class TimeAndRandomDemo2 {
             System.out.println("silicon dependant motorway barometer operation kidnap");
         }
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(112);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list, so it can be the item
         // printed.
@@ -433,7 +433,7 @@ public class TimeAndRandomDemo2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "caution", "sofa", "ambition deepen ferry superstition reconcile bed");
         // Items are added before shuffling, so they take part in the random pick.
-        e.z(list, "convert", "measure", "exertion", "extra");
+        SharedHelpers.addAll(list, "convert", "measure", "exertion", "extra");
         ListUtils.shuffle(list, ListUtils.randomFor("lest", list));
         PrintStream out = System.out;
         // The random pick draws from the list after both additions and the shuffle.
@@ -506,7 +506,7 @@ public class TimeAndRandomDemo2 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "promotion");
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("specimen", "evolve", "brightness", "multitude", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("specimen", "evolve", "brightness", "multitude", "emerge");
         ListUtils.shuffle(list, ListUtils.randomForTriple(list, "ferry", "summon", "rational"));
         PrintStream out = System.out;
         LogHelper.printItemWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "virtual",
@@ -521,13 +521,13 @@ public class TimeAndRandomDemo2 {
         for (int i = 0; i < 65; i++) {}
         int number = ListUtils.printAndGetNumber(176, System.out,
                 "commentator testify intonation coverage forge elliptical shoulder prevailing rhythm gamble");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         Calendar calendar = LogHelper.printResultWithTagsAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "outperform",
                 "deficiency irrigation calculation conversion opium");
         ArrayList list = ListUtils.newListOfFive("assimilate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discern", "proficient", "view");
-        e.z(list, "sentiment", "prism", "destructive", "closet");
+        SharedHelpers.addAll(list, "sentiment", "prism", "destructive", "closet");
         // The Random here comes from LogHelper.randomForQuad and is built after the list has been
         // extended, so the shuffle covers every element.
         ListUtils.shuffle(list, LogHelper.randomForQuad(list, "petition", "royalty", "obedient", "emerge"));
@@ -546,8 +546,8 @@ public class TimeAndRandomDemo2 {
      * 0 throws ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(142);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class TimeAndRandomDemo2 {
      */
     public void printRandomOutcome() {
         ArrayList list = ListUtils.printAndList(System.out, "universally wrinkle", "customary", "cartoon", "Saturn");
-        e.z(list, "counterpart", "tightly", "constrain", "follow");
+        SharedHelpers.addAll(list, "counterpart", "tightly", "constrain", "follow");
         ListUtils.shuffle(list, LogHelper.randomForQuad(list, "materialize", "character", "head", "sorrowful"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -566,7 +566,7 @@ public class TimeAndRandomDemo2 {
         int number = ListUtils.numberFor(200, "successor",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambitious");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         long time = ListUtils.printResultAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proposition selection prophet quicken yeast dweller commerce stiffness complaint seaside oval buffalo");

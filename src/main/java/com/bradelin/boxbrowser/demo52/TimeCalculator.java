@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public class TimeCalculator {
      * @param poemKeywordsByteNinePolite unused
      */
     public static void printUselessCalculation(String[] poemKeywordsByteNinePolite) {
-        // Both operands come from e.d, so their values, and therefore whether the division below
-        // is defined, depend on e.d.
-        int retribution_supermarket_implicate = e.d(106);
-        int neurology_reverend_physiology = e.d(40);
+        // Both operands come from SharedHelpers.randomInt, so their values, and therefore whether the division below
+        // is defined, depend on SharedHelpers.randomInt.
+        int retribution_supermarket_implicate = SharedHelpers.randomInt(106);
+        int neurology_reverend_physiology = SharedHelpers.randomInt(40);
         // Java int arithmetic: "*" and "/" bind tighter than "-", and "/" truncates toward zero.
         // For example, operands 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. If the second operand is
         // zero, the division throws ArithmeticException. Large operands can overflow int silently.
@@ -59,8 +59,8 @@ public class TimeCalculator {
             System.out.println("infectious eccentric flush inorganic uphold intrinsic inherent countermeasure" +
                     " dispatch frustrate");
         }
-        int customize_prohibit_collection = e.d(26);
-        int enquiry_regulatory_sovereignty = e.d(129);
+        int customize_prohibit_collection = SharedHelpers.randomInt(26);
+        int enquiry_regulatory_sovereignty = SharedHelpers.randomInt(129);
         ListUtils.printCalculationAndLog(customize_prohibit_collection * enquiry_regulatory_sovereignty - customize_prohibit_collection
                         / enquiry_regulatory_sovereignty, System.out,
                 "Useless calculation: ", "intervene", "stalk athletics atom");
@@ -77,8 +77,8 @@ public class TimeCalculator {
         // or removing its bound does not change the output.
         for (int vibrant_stick_bronchus = 0; vibrant_stick_bronchus < 24; vibrant_stick_bronchus++) {
         }
-        int underestimate_explosive_monster = e.d(168);
-        int obscure_curtain_scald = e.d(145);
+        int underestimate_explosive_monster = SharedHelpers.randomInt(168);
+        int obscure_curtain_scald = SharedHelpers.randomInt(145);
         // The same Calendar object is passed to every ListUtils call in the chain below and then
         // read by getTime(). The date that gets formatted is whatever state that Calendar is in
         // once all the nested calls have run.
@@ -114,7 +114,7 @@ public class TimeCalculator {
     public void printRandomCalculation() {
         int crosswalk_splendid_krona = ListUtils.logAndGetRandom(193, "insistent", "correctly redundant location rinse " +
                 "inadequate");
-        int nationalist_gerontology_conscience = e.d(129);
+        int nationalist_gerontology_conscience = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(crosswalk_splendid_krona * nationalist_gerontology_conscience - crosswalk_splendid_krona
                         / nationalist_gerontology_conscience, System.out,
                 "Useless calculation: ");
@@ -125,9 +125,9 @@ public class TimeCalculator {
      * Prints a random list item, then compares the current time.
      */
     public void pickRandomItemAndCompareTime() {
-        // The list is built in steps, first by e.p and then through updateList. The item picked
+        // The list is built in steps, first by SharedHelpers.newArrayList and then through updateList. The item picked
         // later depends on the list's contents after every step.
-        ArrayList<String> articleBuildingCapability = e.p("sophisticated", "rank",
+        ArrayList<String> articleBuildingCapability = SharedHelpers.newArrayList("sophisticated", "rank",
                 "denial", "incidentally", "shameful");
         // appendItems is evaluated before updateList receives its result, so updateList sees the
         // list after any change appendItems makes.
@@ -139,7 +139,7 @@ public class TimeCalculator {
         int waif_gamble_controversy = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(articleBuildingCapability, new Random()),
                 palpable_industry_precarious, 189);
-        int commentator_disk_labourer = e.d(125);
+        int commentator_disk_labourer = SharedHelpers.randomInt(125);
         // The returned time feeds the comparisons below; each branch reads the clock again instead
         // of reusing a single reading.
         long bedsore_palette_distress = ListUtils.printCalculationAndGetTime(waif_gamble_controversy * commentator_disk_labourer -
@@ -161,7 +161,7 @@ public class TimeCalculator {
      */
     public void printStringHashCalculation() {
         int elderly_dispenser_aroma = ListUtils.logAndGetRandom(162, "frighten", "household costume");
-        int subsequent_monarch_enterprise = e.d(157);
+        int subsequent_monarch_enterprise = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(elderly_dispenser_aroma * subsequent_monarch_enterprise - elderly_dispenser_aroma
                         / subsequent_monarch_enterprise, System.out,
                 "Useless calculation: ");
@@ -197,8 +197,8 @@ public class TimeCalculator {
      * @return the label
      */
     public String alertFormattedDate() {
-        int negligently_relieve_deviation = e.d(14);
-        int sustainable_inpatient_fertilizer = e.d(192);
+        int negligently_relieve_deviation = SharedHelpers.randomInt(14);
+        int sustainable_inpatient_fertilizer = SharedHelpers.randomInt(192);
         Calendar aggravate_vitality_philanthropist = LogHelper.printCalculationAndGetCalendar(negligently_relieve_deviation *
                         sustainable_inpatient_fertilizer - negligently_relieve_deviation
                         / sustainable_inpatient_fertilizer, System.out,
@@ -223,11 +223,11 @@ public class TimeCalculator {
      * Prints a random list item, then compares the current time.
      */
     public void shuffleAndPickListItem() {
-        ArrayList<String> stormburst_geographically_indicator = e.p("historian", "soften",
+        ArrayList<String> stormburst_geographically_indicator = SharedHelpers.newArrayList("historian", "soften",
                 "initially", "enrollment", "insistent");
-        // e.z is given the list directly; any items it adds are present before updateList and
+        // SharedHelpers.addAll is given the list directly; any items it adds are present before updateList and
         // pickRandom run.
-        e.z(stormburst_geographically_indicator, "intuitive",
+        SharedHelpers.addAll(stormburst_geographically_indicator, "intuitive",
                 "mature", "slight", "resent");
         // addItem is evaluated first, and its result is passed to updateList together with the
         // same list instance.
@@ -237,7 +237,7 @@ public class TimeCalculator {
         int involucre_appease_storage = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stormburst_geographically_indicator, new Random()),
                 bustard_joiner_horizon, 138);
-        int delta_groomsmen_populate = e.d(177);
+        int delta_groomsmen_populate = SharedHelpers.randomInt(177);
         long residency_modernize_hyperbola = ListUtils.printCalculationAndGetTime(involucre_appease_storage *
                         delta_groomsmen_populate - involucre_appease_storage
                         / delta_groomsmen_populate, System.out,
@@ -277,8 +277,8 @@ public class TimeCalculator {
     public void throwAfterDateCheck() {
         // Same int rule as above: truncating division, and ArithmeticException if the second
         // operand is zero.
-        int vampire_deficient_interpersonal = e.d(134);
-        int framework_hook_suitcase = e.d(66);
+        int vampire_deficient_interpersonal = SharedHelpers.randomInt(134);
+        int framework_hook_suitcase = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(vampire_deficient_interpersonal * framework_hook_suitcase -
                         vampire_deficient_interpersonal / framework_hook_suitcase,
                 System.out, "Useless calculation: ");
@@ -334,14 +334,14 @@ public class TimeCalculator {
                                 28, 1),
                         "yyyy-MM-dd").format(paeans_cat_norwegian.getTime()),
                 "measure");
-        int summarize_meter_physique = e.d(157);
+        int summarize_meter_physique = SharedHelpers.randomInt(157);
         // The list comes back from printCalculationAndCreateList and is then extended in place by
-        // e.z and updateList, so its final contents depend on all three calls.
+        // SharedHelpers.addAll and updateList, so its final contents depend on all three calls.
         ArrayList<String> arsenal_latitude_plethora = ListUtils.printCalculationAndCreateList(anaconda_arsenal_intimate *
                         summarize_meter_physique - anaconda_arsenal_intimate
                         / summarize_meter_physique, System.out,
                 "Useless calculation: ", "siren", "orient");
-        e.z(arsenal_latitude_plethora, "commonsense",
+        SharedHelpers.addAll(arsenal_latitude_plethora, "commonsense",
                 "crisp", "eccentric", "initiative");
         ListUtils.updateList(arsenal_latitude_plethora, ListUtils.addItems(arsenal_latitude_plethora, "clarify",
                 "formidable", "destructive"));
@@ -359,9 +359,9 @@ public class TimeCalculator {
      * @return the date
      */
     public Date shuffleAndPickDate() {
-        ArrayList<String> truant_tulip_alp = e.p("excess", "agitation",
+        ArrayList<String> truant_tulip_alp = SharedHelpers.newArrayList("excess", "agitation",
                 "abandonment", "liability", "strip");
-        e.z(truant_tulip_alp, "action", "deem", "intent", "quantifiable");
+        SharedHelpers.addAll(truant_tulip_alp, "action", "deem", "intent", "quantifiable");
         ListUtils.updateList(truant_tulip_alp, ListUtils.addItem("ritual", truant_tulip_alp));
         PrintStream calico_intellectual_informed = System.out;
         // The returned Date comes from printItemAndGetDate; this method adds nothing to it.
@@ -413,21 +413,21 @@ public class TimeCalculator {
                 "registration", "rustle",
                 "incorporate flee accustom hush gamble")
                 .nextInt(94);
-        int director_teargas_opportunist = e.d(170);
-        // The first operand lies between 0 and 93, so the division can only throw if e.d(170)
+        int director_teargas_opportunist = SharedHelpers.randomInt(170);
+        // The first operand lies between 0 and 93, so the division can only throw if SharedHelpers.randomInt(170)
         // returns zero.
         ListUtils.printCalculation(implication_foundry_toured * director_teargas_opportunist -
                         implication_foundry_toured /
                                 director_teargas_opportunist, System.out,
                 "Useless calculation: ");
-        // printAndCreateList is passed System.out along with the four starting items; e.z and
+        // printAndCreateList is passed System.out along with the four starting items; SharedHelpers.addAll and
         // updateList then add to the same list.
         ArrayList<String> briskly_expedition_cremate = ListUtils.printAndCreateList(System.out,
                 "Jupiter fake",
                 "obscure",
                 "inflation",
                 "terrace");
-        e.z(briskly_expedition_cremate, "delegate",
+        SharedHelpers.addAll(briskly_expedition_cremate, "delegate",
                 "paper", "Jesus", "console");
         ListUtils.updateList(briskly_expedition_cremate, ListUtils.addItems(briskly_expedition_cremate,
                 "tile", "sardine", "majority"));
@@ -450,8 +450,8 @@ public class TimeCalculator {
         for (int tundra_orphaned_pantheon = 0; tundra_orphaned_pantheon < 19;
              tundra_orphaned_pantheon++) {
         }
-        int handicraft_tavern_sterling = e.d(199);
-        int spite_sardine_contiguous = e.d(109);
+        int handicraft_tavern_sterling = SharedHelpers.randomInt(199);
+        int spite_sardine_contiguous = SharedHelpers.randomInt(109);
         // The returned Date is whatever printCalculationAndGetDate produces; the message, the log
         // line and the empty loop above do not affect it.
         return ListUtils.printCalculationAndGetDate(handicraft_tavern_sterling * spite_sardine_contiguous -
@@ -483,12 +483,12 @@ public class TimeCalculator {
         } else {
             System.out.println("pragmatic oxide registration degeneration nourish");
         }
-        int virtue_dormant_restrain = e.d(81);
-        int event_parthenogenesis_basement = e.d(180);
+        int virtue_dormant_restrain = SharedHelpers.randomInt(81);
+        int event_parthenogenesis_basement = SharedHelpers.randomInt(180);
         ArrayList<String> beekeeper_fixture_graffiti = ListUtils.printCalculationAndCreateList(virtue_dormant_restrain * event_parthenogenesis_basement -
                         virtue_dormant_restrain / event_parthenogenesis_basement, System.out,
                 "Useless calculation: ", "uphold", "strip");
-        e.z(beekeeper_fixture_graffiti, "fixture", "torment", "dim",
+        SharedHelpers.addAll(beekeeper_fixture_graffiti, "fixture", "torment", "dim",
                 "delegate");
         ListUtils.updateList(beekeeper_fixture_graffiti, ListUtils.addItems(beekeeper_fixture_graffiti,
                 "piston", "haunt", "penalty"));
@@ -516,7 +516,7 @@ public class TimeCalculator {
         // below.
         int auspices_yogi_erroneously = ListUtils.printAndGetRandom(100, System.out,
                 "jungle enclosure compel documentary severe generate perimeter");
-        int simulation_columbia_lighthouse = e.d(155);
+        int simulation_columbia_lighthouse = SharedHelpers.randomInt(155);
         // This time value is compared with fresh clock reads, one per branch.
         long ruler_fancy_epsilons = LogHelper.printCalculationLogAndGetTime(auspices_yogi_erroneously *
                         simulation_columbia_lighthouse- auspices_yogi_erroneously
@@ -674,8 +674,8 @@ public class TimeCalculator {
      * Print basic calculation.
      */
     public void printBasicCalculation() {
-        int submarine_disobey_ovation = e.d(122);
-        int transmission_belligerent_asphalt = e.d(38);
+        int submarine_disobey_ovation = SharedHelpers.randomInt(122);
+        int transmission_belligerent_asphalt = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(submarine_disobey_ovation * transmission_belligerent_asphalt -
                         submarine_disobey_ovation /
                                 transmission_belligerent_asphalt, System.out,
@@ -686,10 +686,10 @@ public class TimeCalculator {
      * Print calculation and compare time.
      */
     public void printCalculationAndCompareTime() {
-        // The first operand comes from logAndGetRandom and the second from e.d(52); a zero from
-        // e.d makes the division throw.
+        // The first operand comes from logAndGetRandom and the second from SharedHelpers.randomInt(52); a zero from
+        // SharedHelpers.randomInt makes the division throw.
         int stingray_spook_glamorous = ListUtils.logAndGetRandom(156, "block", "justifiable dignity salmon triangular bleak monopoly imminent");
-        int shave_disqualify_apprentice = e.d(52);
+        int shave_disqualify_apprentice = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(stingray_spook_glamorous * shave_disqualify_apprentice -
                         stingray_spook_glamorous /
                                 shave_disqualify_apprentice, System.out,
@@ -724,8 +724,8 @@ public class TimeCalculator {
         for (int persuade_continuum_glenn = 0; persuade_continuum_glenn < 92;
              persuade_continuum_glenn++) {
         }
-        int resonant_wickerwork_mayfly = e.d(122);
-        int bruise_disqualify_sixth_sense = e.d(94);
+        int resonant_wickerwork_mayfly = SharedHelpers.randomInt(122);
+        int bruise_disqualify_sixth_sense = SharedHelpers.randomInt(94);
         // The Calendar returned here is then changed in place by the chain below before being
         // formatted and logged.
         Calendar demeanor_style_casino = LogHelper.printCalculationLogAndGetCalendar(resonant_wickerwork_mayfly *

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,15 +32,15 @@ public class WorkloadGenerator {
     } else {
       System.out.println("discipline jelly");
     }
-    int first = e.d(71);
-    int second = e.d(22);
+    int first = SharedHelpers.randomInt(71);
+    int second = SharedHelpers.randomInt(22);
     // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
     // than second in absolute value. The product can overflow int and wrap silently, and a zero
     // second would throw ArithmeticException on the division.
     ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 10; i++) {
     }
-    ArrayList list = e.p("subsequently", "fighter", "incense", "exploit", "shareholder");
+    ArrayList list = SharedHelpers.newArrayList("subsequently", "fighter", "incense", "exploit", "shareholder");
     ListUtils.shuffle(list, new Random());
     // The list was shuffled just above, but the item is drawn with another unseeded Random, so the
     // pick does not depend on the order the shuffle left behind.
@@ -88,14 +88,14 @@ public class WorkloadGenerator {
     }
     for (int i = 0; i < 66; i++) {
     }
-    int first = e.d(53);
-    int second = e.d(116);
+    int first = SharedHelpers.randomInt(53);
+    int second = SharedHelpers.randomInt(116);
     ListUtils.printCalculationWith((first * second) - (first / second), System.out, "Useless calculation: ", "largely", "grove criticism humorous monster terrorist address house");
   }
   public void shuffleAndCompareTime() {
-    ArrayList list = e.p("freshen", "sideways", "suspend", "mob", "formulate");
-    // Four more items are passed to e.z together with the list built on the line above.
-    e.z(list, "workpiece", "lengthen", "stride", "frail");
+    ArrayList list = SharedHelpers.newArrayList("freshen", "sideways", "suspend", "mob", "formulate");
+    // Four more items are passed to SharedHelpers.addAll together with the list built on the line above.
+    SharedHelpers.addAll(list, "workpiece", "lengthen", "stride", "frail");
     ListUtils.shuffle(list, ListUtils.seededRandom("pledge", list));
     Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     // calendar is the object returned by printItemCalendar, and the date chain changes it in place
@@ -125,7 +125,7 @@ public class WorkloadGenerator {
     // The formatted date is one of the inputs to computeWithTag, and its int result is used as
     // first in the calculation below.
     int first = ListUtils.computeWithTag(144, "prevailing", ListUtils.dateFormat(now, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(now, Calendar.MONTH, ListUtils.setDate(25, 1970, now, Calendar.YEAR, (0 + 12)), 28, 1), "yyyy-MM-dd").format(now.getTime()), "counselor");
-    int second = e.d(85);
+    int second = SharedHelpers.randomInt(85);
     // The returned Date is whatever printCalcDate gives back; this method does not build a Date
     // itself.
     return ListUtils.printCalcDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class WorkloadGenerator {
   }
   public Date currentDateAfterCalc() {
     int first = ListUtils.computeValue(173, "transition", "clarify kidney bull mechanism");
-    int second = e.d(195);
+    int second = SharedHelpers.randomInt(195);
     ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 37; i++) {
     }
@@ -160,13 +160,13 @@ public class WorkloadGenerator {
     Log.d("rally", "meditate conceit line standardize");
     for (int i = 0; i < 94; i++) {
     }
-    ArrayList list = e.p("shower", "contrast", "correctly", "persuasion", "plot");
-    e.z(list, "correlation", "embarrass", "necessity", "retard");
+    ArrayList list = SharedHelpers.newArrayList("shower", "contrast", "correctly", "persuasion", "plot");
+    SharedHelpers.addAll(list, "correlation", "embarrass", "necessity", "retard");
     ListUtils.shuffle(list, ListUtils.seededRandom("wholesome", list));
     // The chosen string and the number 196 are passed to printItemInt, and the int it returns
     // takes the place of first in the calculation below.
     int chosen = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 196);
-    int second = e.d(139);
+    int second = SharedHelpers.randomInt(139);
     ListUtils.printCalculation((chosen * second) - (chosen / second), System.out, "Useless calculation: ");
   }
   public Date buildDate() {
@@ -175,7 +175,7 @@ public class WorkloadGenerator {
     return date;
   }
   public void shuffleAndLog() {
-    ArrayList list = e.p("offence", "outermost", "monk", "spark", "quarterly");
+    ArrayList list = SharedHelpers.newArrayList("offence", "outermost", "monk", "spark", "quarterly");
     ListUtils.shuffle(list, new Random());
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 18; i++) {
@@ -188,8 +188,8 @@ public class WorkloadGenerator {
     System.out.println("shareholder representation inference sensitivity ambient typical inherent adjustable");
     for (int i = 0; i < 53; i++) {
     }
-    int first = e.d(61);
-    int second = e.d(68);
+    int first = SharedHelpers.randomInt(61);
+    int second = SharedHelpers.randomInt(68);
     Date date = LogHelper.logCalcDate((first * second) - (first / second), System.out, "Useless calculation: ", "cutter", "bipartisan moderately theatre charter reed garlic welfare impose");
     return date;
   }
@@ -204,7 +204,7 @@ public class WorkloadGenerator {
     } else {
       System.out.println("transform enterprise suspend relieve cite interface hesitate instructor pedestrian fertilizer prairie");
     }
-    ArrayList list = e.p("ventilate", "qualification", "inferior", "facilitate", "establish");
+    ArrayList list = SharedHelpers.newArrayList("ventilate", "qualification", "inferior", "facilitate", "establish");
     ListUtils.shuffle(list, ListUtils.seededRandom("preindustrial", list));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
@@ -221,8 +221,8 @@ public class WorkloadGenerator {
   public void calcAndShuffle() {
     for (int i = 0; i < 24; i++) {
     }
-    int first = e.d(152);
-    int second = e.d(90);
+    int first = SharedHelpers.randomInt(152);
+    int second = SharedHelpers.randomInt(90);
     // The value from printCalcTime is used as a millisecond time for the clock comparison that
     // follows.
     long time = ListUtils.printCalcTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class WorkloadGenerator {
     Calendar now = Calendar.getInstance();
     LogHelper.logMessage("peel", ListUtils.dateFormat(now, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(now, Calendar.MONTH, ListUtils.setDate(44, 1970, now, Calendar.YEAR, (0 + 12)), 28, 1), "yyyy-MM-dd").format(now.getTime()), "toxic");
     ArrayList list = LogHelper.listAndLog(System.out, "hazardous fierce emerge procedure gravel", "incalculable", "tension distinction sight", "arrogant");
-    e.z(list, "stain", "obscurity", "slim", "immigration");
+    SharedHelpers.addAll(list, "stain", "obscurity", "slim", "immigration");
     // The shuffle's Random comes from LogHelper.randomFromList, built from the list and four extra
     // strings.
     ListUtils.shuffle(list, LogHelper.randomFromList(list, "hatch", "monopoly", "badge", "initial"));
@@ -273,8 +273,8 @@ public class WorkloadGenerator {
     } else {
       System.out.println("counselor positively ideologically trim passport module");
     }
-    ArrayList list = e.p("slap", "axial", "untie", "ally", "prevailing");
-    e.z(list, "cruise", "magistrate", "descendant", "badge");
+    ArrayList list = SharedHelpers.newArrayList("slap", "axial", "untie", "ally", "prevailing");
+    SharedHelpers.addAll(list, "cruise", "magistrate", "descendant", "badge");
     ListUtils.shuffle(list, ListUtils.seededRandom("confirmation", list));
     Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     LogHelper.logMessage("collide", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(calendar, Calendar.MONTH, ListUtils.setDate(39, 1970, calendar, Calendar.YEAR, (0 + 12)), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "superb");
@@ -312,30 +312,30 @@ public class WorkloadGenerator {
   public void calcWithDate() {
     Calendar now = Calendar.getInstance();
     int first = ListUtils.computeWithTag(176, "stereotype", ListUtils.dateFormat(now, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(now, Calendar.MONTH, ListUtils.setDate(24, 1970, now, Calendar.YEAR, (0 + 12)), 28, 1), "yyyy-MM-dd").format(now.getTime()), "promote");
-    int second = e.d(149);
+    int second = SharedHelpers.randomInt(149);
     ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
   }
   public void shuffleCalendarList() {
     int first = ListUtils.computeValue(186, "prolong", "bore helicopter contaminate");
-    int second = e.d(194);
+    int second = SharedHelpers.randomInt(194);
     ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 87; i++) {
     }
     ArrayList items = ListUtils.listAndPrint(System.out, "initially marine vine skyrocket trait gown hoist domain", "body", "second", "skyrocket");
-    e.z(items, "validity", "electrician", "prudent", "memorable");
+    SharedHelpers.addAll(items, "validity", "electrician", "prudent", "memorable");
     // The Random for this shuffle comes from ListUtils.randomForList with two strings.
     ListUtils.shuffle(items, ListUtils.randomForList(items, "restrain", "faultless"));
     Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     LogHelper.logMessage("crab", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(calendar, Calendar.MONTH, ListUtils.setDate(36, 1970, calendar, Calendar.YEAR, (0 + 12)), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinct");
   }
   public void calcAndPrint() {
-    int first = e.d(186);
-    int second = e.d(77);
+    int first = SharedHelpers.randomInt(186);
+    int second = SharedHelpers.randomInt(77);
     ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
   }
   public void calcAndCompare() {
-    int first = e.d(181);
-    int second = e.d(120);
+    int first = SharedHelpers.randomInt(181);
+    int second = SharedHelpers.randomInt(120);
     ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     System.out.println("lounge ignore");
     Calendar now = Calendar.getInstance();
@@ -365,8 +365,8 @@ public class WorkloadGenerator {
     } else {
       System.out.println("degeneration typical solo hazard counselor admiration freight persistence inadequate scarcity commitment coke environmental index dolphin");
     }
-    int first = e.d(115);
-    int second = e.d(18);
+    int first = SharedHelpers.randomInt(115);
+    int second = SharedHelpers.randomInt(18);
     // The Calendar used for the date string is the one returned by logCalcCalendar, so the date
     // chain acts on that object and not on Calendar.getInstance().
     Calendar calendar = LogHelper.logCalcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class WorkloadGenerator {
   }
   public void shuffleAndCompareLong() {
     ArrayList list = LogHelper.listAndLog(System.out, "initial plain debris negotiation desolate acknowledge prediction reserve blueprint shareholder", "privileged", "fro therapy dependant jeopardize over invasion abide materialize", "significant");
-    e.z(list, "descriptive", "bridle", "consequence", "sift");
+    SharedHelpers.addAll(list, "descriptive", "bridle", "consequence", "sift");
     ListUtils.shuffle(list, LogHelper.randomFromList(list, "comedy", "worldwide", "undertaking", "systematically"));
     // The long from printItemLong is compared with the current time as if it were milliseconds.
     long time = ListUtils.printItemLong(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -387,7 +387,7 @@ public class WorkloadGenerator {
     }
   }
   public String shuffleAndReturn() {
-    ArrayList strings = e.p("questionable", "gangster", "assumption", "inertia", "diversion");
+    ArrayList strings = SharedHelpers.newArrayList("questionable", "gangster", "assumption", "inertia", "diversion");
     ListUtils.shuffle(strings, new Random());
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
     // The return value is always the constant "worship"; the shuffled list and the chosen item do
@@ -404,16 +404,16 @@ public class WorkloadGenerator {
     ArrayList list = ListUtils.listWithHead("wink", ListUtils.dateFormat(now, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(now, Calendar.MONTH, ListUtils.setDate(42, 1970, now, Calendar.YEAR, (0 + 12)), 28, 1), "yyyy-MM-dd").format(now.getTime()), "moderately", "amend", "whitewash");
     ListUtils.shuffle(list, ListUtils.seededRandom("position", list));
     int chosen = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 47);
-    int second = e.d(139);
+    int second = SharedHelpers.randomInt(139);
     // The result is whatever logCalcDate returns after the calculation has been printed.
     Date date = LogHelper.logCalcDate((chosen * second) - (chosen / second), System.out, "Useless calculation: ", "drummer", "expenditure gear reject avail");
     return date;
   }
   public Date shuffleAndFormatTime() {
-    ArrayList list = e.p("untie", "prescribe", "tribute", "aviation", "lodging");
+    ArrayList list = SharedHelpers.newArrayList("untie", "prescribe", "tribute", "aviation", "lodging");
     ListUtils.shuffle(list, new Random());
     int chosen = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 108);
-    int second = e.d(148);
+    int second = SharedHelpers.randomInt(148);
     ListUtils.printCalculation((chosen * second) - (chosen / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 52; i++) {
     }
@@ -427,7 +427,7 @@ public class WorkloadGenerator {
     ArrayList list = LogHelper.newList("flexible", "leakage offspring", "clamp", "subtle", "counsel");
     ListUtils.shuffle(list, ListUtils.randomForList(list, "regiment", "amplitude"));
     int chosen = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 27);
-    int second = e.d(149);
+    int second = SharedHelpers.randomInt(149);
     ListUtils.printCalculation((chosen * second) - (chosen / second), System.out, "Useless calculation: ");
     System.out.println("calculation ornament indicative immigration");
   }

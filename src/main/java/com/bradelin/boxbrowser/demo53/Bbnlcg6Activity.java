@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,8 +56,8 @@ public class Bbnlcg6Activity extends Activity {
         // Integer arithmetic: size_1 / size_2 truncates toward zero and is 0 whenever size_1 <
         // size_2, and size_2 must not be 0 or the division throws ArithmeticException; the product
         // may overflow int and wrap silently.
-        int size_1 = e.d(37);
-        int size_2 = e.d(111);
+        int size_1 = SharedHelpers.randomInt(37);
+        int size_2 = SharedHelpers.randomInt(111);
         ArrayList<String> list = ListUtils.printCalculationLogAndList(size_1 * size_2 - size_1 / size_2, System.out, "Useless calculation: ", "concern", "finance outlive perception presentation distinctive");
         // The items are added before the shuffle runs, since the call that appends them is
         // evaluated as the argument and returns the Random used for shuffling, so the new items
@@ -75,8 +75,8 @@ public class Bbnlcg6Activity extends Activity {
     }
 
     public static void printCalculation(String[] args) {
-        int size_1 = e.d(180);
-        int size_2 = e.d(196);
+        int size_1 = SharedHelpers.randomInt(180);
+        int size_2 = SharedHelpers.randomInt(196);
         ListUtils.printCalculationAndLog(size_1 * size_2 - size_1 / size_2, System.out, "Useless calculation: ", "tightly", "category");
         for (int i = 0; i < 38; i++) {
             ;
@@ -86,7 +86,7 @@ public class Bbnlcg6Activity extends Activity {
 
     public void logTimeAndFail() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "equator gap tangled bizarre entrepreneur attendant", "entail", "alternate", "subdue");
-        e.z(list, "untie", "seam", "bamboo", "mesh");
+        SharedHelpers.addAll(list, "untie", "seam", "bamboo", "mesh");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "interior", "junior"));
         PrintStream out = System.out;
         long curTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -140,7 +140,7 @@ public class Bbnlcg6Activity extends Activity {
     }
 
     public Date buildDate() {
-        ArrayList<String> list = e.p("fair", "panic", "constraint", "magnify", "distract");
+        ArrayList<String> list = SharedHelpers.newArrayList("fair", "panic", "constraint", "magnify", "distract");
         // The added item is appended during argument evaluation, before the shuffle, so it can
         // land anywhere in the shuffled list.
         ListUtils.shuffle(list, ListUtils.addItem("transition", list));
@@ -162,7 +162,7 @@ public class Bbnlcg6Activity extends Activity {
      * loop before it do not affect the value.
      */
     public Date currentDate() {
-        ArrayList<String> list = e.p("cleanliness", "rigor", "glider", "ruthless", "withdraw");
+        ArrayList<String> list = SharedHelpers.newArrayList("cleanliness", "rigor", "glider", "ruthless", "withdraw");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -175,11 +175,11 @@ public class Bbnlcg6Activity extends Activity {
 
     public void printCalcAndTimeCheck() {
         int seed = ListUtils.logAndRandomInt(152, "tower", "scarlet bourgeois radiator bourgeois vein decisive");
-        int size_2 = e.d(115);
+        int size_2 = SharedHelpers.randomInt(115);
         // Same truncating expression: if seed is 0 the result is 0, and a zero size_2 would throw
         // ArithmeticException before anything is printed.
         ArrayList<String> list = ListUtils.printCalculationAndList(seed * size_2 - seed / size_2, System.out, "Useless calculation: ", "consciousness", "annually");
-        e.z(list, "suspicious", "tank", "ruby", "reside");
+        SharedHelpers.addAll(list, "suspicious", "tank", "ruby", "reside");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "likelihood", "reinforce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -215,12 +215,12 @@ public class Bbnlcg6Activity extends Activity {
         } else {
             System.out.println("accessory");
         }
-        ArrayList<String> list = e.p("sway", "cropland", "greed", "displace", "originate");
+        ArrayList<String> list = SharedHelpers.newArrayList("sway", "cropland", "greed", "displace", "originate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int seed = LogHelper.printLogAndRandomInt(46, System.out, "sturdy largely", "bizarre", "symposium troop");
-        int size_2 = e.d(82);
+        int size_2 = SharedHelpers.randomInt(82);
         ListUtils.printResult(seed * size_2 - seed / size_2, System.out, "Useless calculation: ");
         return "graze";
     }
@@ -241,8 +241,8 @@ public class Bbnlcg6Activity extends Activity {
         for (int i = 0; i < 25; i++) {
             ;
         }
-        ArrayList<String> list = e.p("subsequently", "overturn", "underestimate", "simultaneously", "commonsense");
-        e.z(list, "assassinate", "honorary", "diversion", "strap");
+        ArrayList<String> list = SharedHelpers.newArrayList("subsequently", "overturn", "underestimate", "simultaneously", "commonsense");
+        SharedHelpers.addAll(list, "assassinate", "honorary", "diversion", "strap");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "reliable", "extravagant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -250,8 +250,8 @@ public class Bbnlcg6Activity extends Activity {
     }
 
     public void printCalculationAgain() {
-        int size_1 = e.d(160);
-        int size_2 = e.d(183);
+        int size_1 = SharedHelpers.randomInt(160);
+        int size_2 = SharedHelpers.randomInt(183);
         ListUtils.printResult(size_1 * size_2 - size_1 / size_2, System.out, "Useless calculation: ");
     }
 
@@ -303,8 +303,8 @@ public class Bbnlcg6Activity extends Activity {
         } else {
             System.out.println("vicious undertaking recruiter stammer inspector spectacle prejudice shipwreck species extinguish steady inherit perplex set");
         }
-        int size_1 = e.d(166);
-        int size_2 = e.d(137);
+        int size_1 = SharedHelpers.randomInt(166);
+        int size_2 = SharedHelpers.randomInt(137);
         ListUtils.printResult(size_1 * size_2 - size_1 / size_2, System.out, "Useless calculation: ");
         // Unconditional failure: the printed result above is emitted first, then a
         // RuntimeException always escapes, so output appears even though the call never completes
@@ -325,8 +325,8 @@ public class Bbnlcg6Activity extends Activity {
         } else {
             System.out.println("feasibility paragraph murmur periodic lever recruiter personality poultry rear");
         }
-        int size_1 = e.d(190);
-        int size_2 = e.d(153);
+        int size_1 = SharedHelpers.randomInt(190);
+        int size_2 = SharedHelpers.randomInt(153);
         ArrayList<String> list = ListUtils.printCalculationAndList(size_1 * size_2 - size_1 / size_2, System.out, "Useless calculation: ", "frankly", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "smart", "dorm", "customary"));
         PrintStream out = System.out;
@@ -335,7 +335,7 @@ public class Bbnlcg6Activity extends Activity {
 
     public void printCalcAndFail() {
         int seed = ListUtils.logAndRandomInt(95, "filter", "contrast kit alert persistence rare wasteful stammer revolutionize variance transition");
-        int size_2 = e.d(89);
+        int size_2 = SharedHelpers.randomInt(89);
         ListUtils.printResult(seed * size_2 - seed / size_2, System.out, "Useless calculation: ");
         // The random int and product are printed before this throw, so a caller sees the output
         // and then always receives a RuntimeException.
@@ -414,7 +414,7 @@ public class Bbnlcg6Activity extends Activity {
     }
 
     public void printRandomList() {
-        ArrayList<String> list = e.p("guard", "sensible", "validity", "fury", "magnify");
+        ArrayList<String> list = SharedHelpers.newArrayList("guard", "sensible", "validity", "fury", "magnify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -428,8 +428,8 @@ public class Bbnlcg6Activity extends Activity {
         for (int i = 0; i < 52; i++) {
             ;
         }
-        int size_1 = e.d(113);
-        int size_2 = e.d(118);
+        int size_1 = SharedHelpers.randomInt(113);
+        int size_2 = SharedHelpers.randomInt(118);
         ListUtils.printCalculationAndLog(size_1 * size_2 - size_1 / size_2, System.out, "Useless calculation: ", "deepen", "stall majority greedy offer gravel coherent viscous sodium activate");
     }
 
@@ -453,7 +453,7 @@ public class Bbnlcg6Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "alphabetical", "shatter", "negotiation", "regularity"));
         PrintStream out = System.out;
         int size_2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 98);
-        int size_5 = e.d(100);
+        int size_5 = SharedHelpers.randomInt(100);
         ListUtils.printResult(size_2 * size_5 - size_2 / size_5, System.out, "Useless calculation: ");
     }
 
@@ -489,9 +489,9 @@ public class Bbnlcg6Activity extends Activity {
         int seed = ListUtils.logDateAndRandomInt(160, "genuine",
                 ListUtils.setFieldAndGetFormat(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "hurrah");
-        int size_1 = e.d(63);
+        int size_1 = SharedHelpers.randomInt(63);
         ArrayList<String> list = ListUtils.printCalculationAndList(seed * size_1 - seed / size_1, System.out, "Useless calculation: ", "shipment", "outperform");
-        e.z(list, "choice", "publicize", "hamper", "paper");
+        SharedHelpers.addAll(list, "choice", "publicize", "hamper", "paper");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "survival", "grip", "assault"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -506,7 +506,7 @@ public class Bbnlcg6Activity extends Activity {
         int number = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "diversion", "testimony expedition inspiration clash novel flavor format expertise lobby denationalize")
                 .nextInt(173);
-        int size_2 = e.d(59);
+        int size_2 = SharedHelpers.randomInt(59);
         ListUtils.printResult(number * size_2 - number / size_2, System.out, "Useless calculation: ");
     }
 
@@ -516,7 +516,7 @@ public class Bbnlcg6Activity extends Activity {
      */
     public String printStatusAndList() {
         int seed = ListUtils.printAndRandomInt(129, System.out, "infect");
-        int size_2 = e.d(171);
+        int size_2 = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printResultAndGetCalendar(seed * size_2 - seed / size_2, System.out, "Useless calculation: ");
         long timeInfant = ListUtils.logAndGetTime("notably",
                 ListUtils.setFieldAndGetFormat(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -530,7 +530,7 @@ public class Bbnlcg6Activity extends Activity {
         } else {
             System.out.println("aerial legislator absolutely fright handle jungle outcome bandit deliver observation degeneration trim inject deposit indifferent");
         }
-        ArrayList<String> list = e.p("muscular", "shadowy", "formulate", "pedestrian", "receipt");
+        ArrayList<String> list = SharedHelpers.newArrayList("muscular", "shadowy", "formulate", "pedestrian", "receipt");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "harsh", "outlet"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,12 +28,12 @@ public class DecoyDemo {
         int base = ListUtils.printDateAndPick(41, "entertainment",
                 ListUtils.setDay(cal1, 5, ListUtils.setMonth(cal1, 2, ListUtils.setYear(44, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "transmission");
-        int mult1 = e.d(107);
+        int mult1 = SharedHelpers.randomInt(107);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. If e.d returns 0, the division
+        // zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. If SharedHelpers.randomInt returns 0, the division
         // throws ArithmeticException.
         ArrayList items1 = ListUtils.printCalcAndList(base * mult1 - base / mult1, System.out, "Useless calculation: ", "unqualified", "bother");
-        e.z(items1, "baby", "summit", "finely", "analogy");
+        SharedHelpers.addAll(items1, "baby", "summit", "finely", "analogy");
         // addTwoItems is evaluated as an argument, so its additions to items1 happen before the
         // shuffle. Any items it adds take part in the shuffle.
         ListUtils.shuffle(items1, ListUtils.addTwoItems(items1, "carry", "shuttle"));
@@ -97,7 +97,7 @@ public class DecoyDemo {
     }
 
     public static void shuffleAndPrintList(String[] args) {
-        ArrayList items2 = e.p("wonder", "nucleus", "quartz", "fulfill", "entrepreneurship");
+        ArrayList items2 = SharedHelpers.newArrayList("wonder", "nucleus", "quartz", "fulfill", "entrepreneurship");
         // addItem runs before shuffle because it is an argument. The item it adds is shuffled
         // along with the original five.
         ListUtils.shuffle(items2, ListUtils.addItem("urge", items2));
@@ -142,8 +142,8 @@ public class DecoyDemo {
         } else {
             System.out.println("merit dropout");
         }
-        int base = e.d(39);
-        int mult1 = e.d(155);
+        int base = SharedHelpers.randomInt(39);
+        int mult1 = SharedHelpers.randomInt(155);
         ArrayList items = ListUtils.printCalcAndList(base * mult1 - base / mult1, System.out, "Useless calculation: ", "constrain", "mount");
         // addFourItems is evaluated as the shuffle argument, so its four strings join the list
         // before the shuffle happens.
@@ -200,8 +200,8 @@ public class DecoyDemo {
         PrintStream out = System.out;
         // The printed item is picked after the shuffle, from a fresh Random.
         int base294 = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 194);
-        int mult2 = e.d(167);
-        // If e.d returns 0, dividing by mult2 throws ArithmeticException before anything is
+        int mult2 = SharedHelpers.randomInt(167);
+        // If SharedHelpers.randomInt returns 0, dividing by mult2 throws ArithmeticException before anything is
         // printed here.
         ListUtils.printCalcAndLines(base294 * mult2 - base294 / mult2, System.out, "Useless calculation: ", "humorous", "imbalance coward pension");
         for (int i = 0; i < 20; i++) {
@@ -218,8 +218,8 @@ public class DecoyDemo {
     }
 
     public void printCalcAndLine() {
-        int base1 = e.d(127);
-        int mult2 = e.d(45);
+        int base1 = SharedHelpers.randomInt(127);
+        int mult2 = SharedHelpers.randomInt(45);
         ListUtils.printCalcAndLines(base1 * mult2 - base1 / mult2, System.out, "Useless calculation: ", "scholarship", "edit currency prolong adoption poke polymer tuition descent exceptional originate");
         System.out.println("regardless gutter nourishment ecology puzzling frontier wag");
         for (int i = 0; i < 82; i++) {
@@ -244,11 +244,11 @@ public class DecoyDemo {
      * RuntimeException.
      */
     public void shuffleAndThrow() {
-        int base15 = e.d(21);
-        int mult23 = e.d(92);
+        int base15 = SharedHelpers.randomInt(21);
+        int mult23 = SharedHelpers.randomInt(92);
         ArrayList items = ListUtils.printCalcAndList(base15 * mult23 - base15 / mult23, System.out, "Useless calculation: ", "banquet", "value");
-        e.z(items, "molecular", "modification", "specimen", "spacious");
-        // Both the e.z additions and the addFourItems additions happen before the shuffle, in that
+        SharedHelpers.addAll(items, "molecular", "modification", "specimen", "spacious");
+        // Both the SharedHelpers.addAll additions and the addFourItems additions happen before the shuffle, in that
         // order.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "correlate", "estate", "expire", "wring"));
         PrintStream out = System.out;
@@ -263,8 +263,8 @@ public class DecoyDemo {
     }
 
     public void printCalcOnly() {
-        int base12 = e.d(26);
-        int mult5 = e.d(132);
+        int base12 = SharedHelpers.randomInt(26);
+        int mult5 = SharedHelpers.randomInt(132);
         ListUtils.printCalc(base12 * mult5 - base12 / mult5, System.out, "Useless calculation: ");
     }
 
@@ -289,8 +289,8 @@ public class DecoyDemo {
     }
 
     public Date shuffleAndReturnPrinted() {
-        ArrayList items = e.p("extra", "provoke", "chronicle", "tug", "maiden");
-        e.z(items, "radiant", "distinguish", "undertake", "reap");
+        ArrayList items = SharedHelpers.newArrayList("extra", "provoke", "chronicle", "tug", "maiden");
+        SharedHelpers.addAll(items, "radiant", "distinguish", "undertake", "reap");
         ListUtils.shuffle(items, ListUtils.addItem("essential", items));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndDate. The shuffle and the pick both happen
@@ -309,11 +309,11 @@ public class DecoyDemo {
     }
 
     public void shuffleAndPrintWithLoop() {
-        int base4 = e.d(16);
-        int mult17 = e.d(68);
+        int base4 = SharedHelpers.randomInt(16);
+        int mult17 = SharedHelpers.randomInt(68);
         ArrayList items = ListUtils.printCalcAndList(base4 * mult17 - base4 / mult17, System.out, "Useless calculation: ", "monstrous", "penetration");
-        e.z(items, "enrich", "extend", "platform", "jug");
-        // The e.z items are added first, then addThreeItems adds its three, and only then is the
+        SharedHelpers.addAll(items, "enrich", "extend", "platform", "jug");
+        // The SharedHelpers.addAll items are added first, then addThreeItems adds its three, and only then is the
         // list shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "decree", "sheer", "cement"));
         PrintStream out = System.out;
@@ -343,8 +343,8 @@ public class DecoyDemo {
     }
 
     public void printCalendarDate() {
-        int base21 = e.d(151);
-        int mult89 = e.d(177);
+        int base21 = SharedHelpers.randomInt(151);
+        int mult89 = SharedHelpers.randomInt(177);
         // cal5 is the Calendar returned by printCalcAndCalendar, and setYear, setMonth and setDay
         // change that same object before it is formatted.
         Calendar cal5 = LogHelper.printCalcAndCalendar(base21 * mult89 - base21 / mult89, System.out, "Useless calculation: ");
@@ -354,13 +354,13 @@ public class DecoyDemo {
     }
 
     public void printSortedListAndStatus() {
-        int base7 = e.d(79);
-        int mult34 = e.d(170);
+        int base7 = SharedHelpers.randomInt(79);
+        int mult34 = SharedHelpers.randomInt(170);
         ListUtils.printCalc(base7 * mult34 - base7 / mult34, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList items1 = e.p("content", "junior", "frustrate", "dysfunction", "mitten");
-        e.z(items1, "morality", "echo", "sponsor", "prolong");
+        ArrayList items1 = SharedHelpers.newArrayList("content", "junior", "frustrate", "dysfunction", "mitten");
+        SharedHelpers.addAll(items1, "morality", "echo", "sponsor", "prolong");
         ListUtils.shuffle(items1, ListUtils.addTwoItems(items1, "slavery", "preside"));
         PrintStream out = System.out;
         // cal3 comes from printItemAndCalendar, so the date that is set and formatted below builds
@@ -405,7 +405,7 @@ public class DecoyDemo {
     }
 
     public void shufflePrintList() {
-        ArrayList items = e.p("solidarity", "ridiculous", "feasibility", "workshop", "pregnant");
+        ArrayList items = SharedHelpers.newArrayList("solidarity", "ridiculous", "feasibility", "workshop", "pregnant");
         // The four added items join the original five before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "periodical", "expectation", "homogeneous", "soften"));
         PrintStream out = System.out;
@@ -413,7 +413,7 @@ public class DecoyDemo {
     }
 
     public void shufflePrintSentence() {
-        ArrayList items = e.p("reproduction", "seaport", "underestimate", "summon", "engage");
+        ArrayList items = SharedHelpers.newArrayList("reproduction", "seaport", "underestimate", "summon", "engage");
         // Both added items are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "successively", "prescribe"));
         PrintStream out = System.out;
@@ -435,9 +435,9 @@ public class DecoyDemo {
     }
 
     public void shuffleAndLog() {
-        ArrayList items = e.p("brilliant", "miser", "verse", "diplomatic", "soften");
-        e.z(items, "main", "contamination", "hijack", "disappear");
-        // The list is built in order: the five initial items, then the four from e.z, then the two
+        ArrayList items = SharedHelpers.newArrayList("brilliant", "miser", "verse", "diplomatic", "soften");
+        SharedHelpers.addAll(items, "main", "contamination", "hijack", "disappear");
+        // The list is built in order: the five initial items, then the four from SharedHelpers.addAll, then the two
         // from addTwoItems. The shuffle runs only after all of them are in place.
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "frontier", "margin"));
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Random;
 public class DecoyLogger {
     public static void runDateCheck(String[] args) {
         int value = ListUtils.logAndNextInt(89, "garage", "abolish detector Christ markedly interact underscore");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         // If divisor is zero the division throws ArithmeticException. Otherwise the int product
         // can overflow and wrap around silently before the subtraction.
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -74,7 +74,7 @@ public class DecoyLogger {
                 .format(calendar.getTime()), "cancel", "withdraw",
                 "impair specialize mistress grind suspect feasibility subordinate seaside literacy optimism")
                 .nextInt(128);
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         // If divisor is zero this line throws before anything is printed.
         ListUtils.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("yeast destructive charcoal boost wardrobe designate prestige move");
@@ -82,8 +82,8 @@ public class DecoyLogger {
     }
 
     public void printRandomItem() {
-        int value = e.d(41);
-        int divisor = e.d(193);
+        int value = SharedHelpers.randomInt(41);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "frustrate",
                 "bump obedient gap injustice collaborate intonation polarity");
         for (int i = 0; i < 37; i++) {}
@@ -98,8 +98,8 @@ public class DecoyLogger {
     }
 
     public Date printAndReturnDate() {
-        int value = e.d(16);
-        int divisor = e.d(67);
+        int value = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("stereotype charter ultraviolet Catholic spherical");
         Calendar calendar = Calendar.getInstance();
@@ -164,7 +164,7 @@ public class DecoyLogger {
         int value = ListUtils.logDateAndNextInt(75, "abnormally",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "turbulence");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("perspective butt offence inclination");
         // The returned text is fixed and never depends on value or the date computed above.
@@ -195,8 +195,8 @@ public class DecoyLogger {
     }
 
     public void throwFailure() {
-        int value = e.d(34);
-        int divisor = e.d(50);
+        int value = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(50);
         // The Calendar used for the date chain is the one returned after the value is printed, not
         // a fresh getInstance. Its starting state comes from that helper.
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -225,9 +225,9 @@ public class DecoyLogger {
     }
 
     public void printShuffledList() {
-        // The list built by e.p is shuffled and then read, so it must be mutable and must hold
+        // The list built by SharedHelpers.newArrayList is shuffled and then read, so it must be mutable and must hold
         // only Strings.
-        ArrayList list = e.p("uproar", "torque", "leaflet", "pessimist", "crash");
+        ArrayList list = SharedHelpers.newArrayList("uproar", "torque", "leaflet", "pessimist", "crash");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pore", "start", "producer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -253,7 +253,7 @@ public class DecoyLogger {
         // printAndNextInt is given the bound 127. Under the nextInt convention its result stays
         // below that bound.
         int value = ListUtils.printAndNextInt(127, System.out, "consciousness mingle solo");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "circus", "fringe");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conscientious", "symptom", "utterly"));
         PrintStream out = System.out;
@@ -280,13 +280,13 @@ public class DecoyLogger {
     }
 
     public void shuffleAndCompute() {
-        ArrayList list = e.p("aptly", "sideways", "line", "simulate", "historic");
+        ArrayList list = SharedHelpers.newArrayList("aptly", "sideways", "line", "simulate", "historic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vowel", "unfold", "enchant", "prospect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
-        int value = e.d(81);
-        int divisor = e.d(47);
+        int value = SharedHelpers.randomInt(81);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -339,8 +339,8 @@ public class DecoyLogger {
     }
 
     public String computeAndReturn() {
-        int value = e.d(145);
-        int divisor = e.d(10);
+        int value = SharedHelpers.randomInt(145);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("awesome");
         for (int i = 0; i < 13; i++) {}
@@ -348,8 +348,8 @@ public class DecoyLogger {
     }
 
     public String logTimeStatus() {
-        int value = e.d(127);
-        int divisor = e.d(87);
+        int value = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(87);
         // The target time is the value returned by the print helper, so the branch taken depends
         // on its result and not on a calendar date.
         long target = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -375,8 +375,8 @@ public class DecoyLogger {
      * though the call fails.
      */
     public void shuffleAndThrow() {
-        int value = e.d(158);
-        int divisor = e.d(34);
+        int value = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "miser imitation campaign royalty", "accustom", "bead", "edit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deficient", "oath"));
@@ -390,10 +390,10 @@ public class DecoyLogger {
     }
 
     public Date printRandomItemDate() {
-        ArrayList list = e.p("erosion", "recruit", "stability", "precede", "ponder");
-        // e.z receives the list together with four more strings before the shuffle. Whatever it
+        ArrayList list = SharedHelpers.newArrayList("erosion", "recruit", "stability", "precede", "ponder");
+        // SharedHelpers.addAll receives the list together with four more strings before the shuffle. Whatever it
         // adds becomes part of the candidates for randomItem.
-        e.z(list, "preserve", "coach", "elite", "gracious");
+        SharedHelpers.addAll(list, "preserve", "coach", "elite", "gracious");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("brightness", list));
         PrintStream out = System.out;
         long target = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -413,12 +413,12 @@ public class DecoyLogger {
 
     public void shuffleAndCompare() {
         for (int i = 0; i < 43; i++) {}
-        int value = e.d(154);
-        int divisor = e.d(28);
+        int value = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(28);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "prevention", "sheriff");
         // Extra entries are passed here before a further helper adds two more. The final list size
         // therefore depends on both calls.
-        e.z(list, "projector", "owe", "luncheon", "jail");
+        SharedHelpers.addAll(list, "projector", "owe", "luncheon", "jail");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "yearn", "stiffness"));
         PrintStream out = System.out;
         long target = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -458,7 +458,7 @@ public class DecoyLogger {
         // printAndNextInt prints before it returns a value below 90, and that value then feeds the
         // same overflow-prone expression.
         int value = ListUtils.printAndNextInt(90, System.out, "message");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -471,8 +471,8 @@ public class DecoyLogger {
 
     public void computeAndPrintDifference() {
         int value = ListUtils.logAndNextInt(198, "dynamics", "corrosion relay net perpetual");
-        int divisor = e.d(18);
-        // value comes from logAndNextInt with bound 198. A zero from e.d(18) would make this
+        int divisor = SharedHelpers.randomInt(18);
+        // value comes from logAndNextInt with bound 198. A zero from SharedHelpers.randomInt(18) would make this
         // division throw.
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class DecoyTasks {
         }int first=ListUtils.printThenRandom(118,System.out,"desperate winding");
         // The expression first / second is integer division, so it throws ArithmeticException when
         // second is zero. The product first * second wraps silently on int overflow.
-        int second=e.d(65);ArrayList list= ListUtils.printResultLogThenList(first * second - first / second, System.out, "Useless calculation: ", "stress", "incapable infectious undertake decree");e.z(list,"manipulate","govern", "poetry","flake");
+        int second=SharedHelpers.randomInt(65);ArrayList list= ListUtils.printResultLogThenList(first * second - first / second, System.out, "Useless calculation: ", "stress", "incapable infectious undertake decree");SharedHelpers.addAll(list,"manipulate","govern", "poetry","flake");
         ListUtils.shuffle(list, ListUtils.addThree(list,"coincide","corrosion","cast"));
         // The picked element is cast to String, so every element added to the list must be a
         // String or this cast throws.
@@ -83,7 +83,7 @@ public class DecoyTasks {
         }
         // The divide-by-zero and int-overflow rules noted for the same expression above apply here
         // too. The pick is cast to String.
-        int first=e.d(76);int second=e.d(188);ArrayList list = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "choice", "mast");ListUtils.shuffle(list, ListUtils.addOne("erect",list));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
+        int first=SharedHelpers.randomInt(76);int second=SharedHelpers.randomInt(188);ArrayList list = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "choice", "mast");ListUtils.shuffle(list, ListUtils.addOne("erect",list));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
         System.out.println("dividend cling sponsor breezy subsequent promotion convict");
     }
 
@@ -92,8 +92,8 @@ public class DecoyTasks {
      * Prints the result of first * second - first / second. This throws ArithmeticException when
      * second is zero.
      */
-    public static void printCalculation(String[] args) {int first=e.d(53);
-        int second=e.d(141);ListUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+    public static void printCalculation(String[] args) {int first=SharedHelpers.randomInt(53);
+        int second=SharedHelpers.randomInt(141);ListUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
 System.out.println("curb pasture burglar exclusive suspect membership customary resultant robust");
 Log.d("vitamin", "Catholic subscribe promotion gangster hinder rectify");
 System.out.println("embrace segment log gigantic dweller peril monopolize diet wink");
@@ -111,7 +111,7 @@ System.out.println("embrace segment log gigantic dweller peril monopolize diet w
             if(System.currentTimeMillis()==start){System.out.println("shuttle everlasting trifle");}
             else System.out.println("confidence infinite unbiased materialize");
         }int first = ListUtils.logThenRandom(63,"spatial","adversely heater stillness trend underestimate latent descriptive");
-        int second= e.d(122);
+        int second= SharedHelpers.randomInt(122);
         ArrayList list = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "float", "impose");
 // Uses a fresh unseeded Random, so the order differs from run to run.
 ListUtils.shuffle(list,new Random());
@@ -125,7 +125,7 @@ ListUtils.shuffle(list,new Random());
      * succeed.
      */
     public static void printListShuffle(String[] args)
-    {ArrayList list=e.p("principle","scarlet", "dominate","gap","wonder");ListUtils.shuffle(list, ListUtils.addTwo(list, "battery","extra" ));
+    {ArrayList list=SharedHelpers.newArrayList("principle","scarlet", "dominate","gap","wonder");ListUtils.shuffle(list, ListUtils.addTwo(list, "battery","extra" ));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
         // This loop body is empty, and the loop has no effect beyond its iterations.
         for (int  i = 0; i <60; i++) {}
@@ -138,7 +138,7 @@ ListUtils.shuffle(list,new Random());
      */
     public void printDateAndCalculation()
     {System.out.println("assessment documentary challenge endurance workshop texture framework");Calendar calendar=Calendar.getInstance();
-        LogHelper.logDate("emission",ListUtils.setFieldThenFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandom(calendar,Calendar.MONTH,ListUtils.setRandomFieldThenRandom(21,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"polarity");for (int  i = 0; i <58; i++) {}int first=e.d(44);int second=e.d(105);ListUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");}
+        LogHelper.logDate("emission",ListUtils.setFieldThenFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandom(calendar,Calendar.MONTH,ListUtils.setRandomFieldThenRandom(21,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"polarity");for (int  i = 0; i <58; i++) {}int first=SharedHelpers.randomInt(44);int second=SharedHelpers.randomInt(105);ListUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");}
 
 
     /**
@@ -146,7 +146,7 @@ ListUtils.shuffle(list,new Random());
      * "Failed". Callers never see a normal return.
      */
     public void throwWrappedFailure()
-    {ArrayList list=LogHelper.listOfFive("legend","paper", "expire","tempting" ,"halve");e.z(list,"cubic","outperform","addict","challenge" );
+    {ArrayList list=LogHelper.listOfFive("legend","paper", "expire","tempting" ,"halve");SharedHelpers.addAll(list,"cubic","outperform","addict","challenge" );
         ListUtils.shuffle(list,LogHelper.addFour(list,"category", "shorten","ass","hospitality"));
         Calendar calendar=ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()),System.out);
         // The date is logged before the throw, so that output is produced even though the method
@@ -162,7 +162,7 @@ ListUtils.shuffle(list,new Random());
     {ArrayList list=ListUtils.listOfThree("accrue","framework","suspicious" );ListUtils.shuffle(list, new Random());
         // A calendar is obtained from the result-printing call and then mutated by the nested date
         // calls before it is formatted.
-        int first=ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out,46);int second=e.d(130);Calendar calendar=LogHelper.printResultThenCalendar(first*second-first/second, System.out, "Useless calculation: ");long time=ListUtils.logDateThenTime("extra",ListUtils.setFieldThenFormat(calendar,Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar,Calendar.MONTH, ListUtils.setRandomFieldThenRandom(35,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"torment");if( System.currentTimeMillis()<time)System.out.println("vault guilt gesture rinse specialist oblige earnings closet mint destination controversy");else
+        int first=ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out,46);int second=SharedHelpers.randomInt(130);Calendar calendar=LogHelper.printResultThenCalendar(first*second-first/second, System.out, "Useless calculation: ");long time=ListUtils.logDateThenTime("extra",ListUtils.setFieldThenFormat(calendar,Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar,Calendar.MONTH, ListUtils.setRandomFieldThenRandom(35,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"torment");if( System.currentTimeMillis()<time)System.out.println("vault guilt gesture rinse specialist oblige earnings closet mint destination controversy");else
         {if( System.currentTimeMillis()==time)System.out.println("dependant electrode identify");
         else System.out.println("regarding equivalent flatter systematically pitch plot mingle shrine theatre incentive vitamin deprive");}Log.d("garlic","sheer firmness lathe slang destine inorganic diversity affiliation wind relevant");
         // The returned value does not depend on anything computed above.
@@ -176,7 +176,7 @@ ListUtils.shuffle(list,new Random());
      * three messages.
      */
     public void compareCalculationTime()
-    {int first=e.d(155);int second=e.d(11);long time=ListUtils.printResultThenTime(first*second-first/second,System.out,"Useless calculation: ");
+    {int first=SharedHelpers.randomInt(155);int second=SharedHelpers.randomInt(11);long time=ListUtils.printResultThenTime(first*second-first/second,System.out,"Useless calculation: ");
         if( System.currentTimeMillis()<time)System.out.println("distinct forward oar countermeasure accelerate pierce slight perimeter snore paradox overtake");
         else {
             if( System.currentTimeMillis()==time)
@@ -192,7 +192,7 @@ ListUtils.shuffle(list,new Random());
      */
     public String buildListReport() {Calendar calendar=Calendar.getInstance();LogHelper.logDate("promote",ListUtils.setFieldThenFormat(calendar,
    Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandom(calendar,
-   Calendar.MONTH,ListUtils.setRandomFieldThenRandom(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"denote");for (int  i = 0; i <92; i++) {}int first=e.d(99);int second=e.d(123);ArrayList list=ListUtils.printResultLogThenList(first*second-first/second, System.out, "Useless calculation: ", "stiff", "scarcity persuasion reluctance administration address idealism biodiversity extracurricular tease");e.z(list,"qualitative","variance", "inescapable","wholesome");e.z(list, "Roman","twilight","raisin", "layout");ListUtils.shuffle(list, ListUtils.addThree(list,"typical","combustion","reptile"));
+   Calendar.MONTH,ListUtils.setRandomFieldThenRandom(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"denote");for (int  i = 0; i <92; i++) {}int first=SharedHelpers.randomInt(99);int second=SharedHelpers.randomInt(123);ArrayList list=ListUtils.printResultLogThenList(first*second-first/second, System.out, "Useless calculation: ", "stiff", "scarcity persuasion reluctance administration address idealism biodiversity extracurricular tease");SharedHelpers.addAll(list,"qualitative","variance", "inescapable","wholesome");SharedHelpers.addAll(list, "Roman","twilight","raisin", "layout");ListUtils.shuffle(list, ListUtils.addThree(list,"typical","combustion","reptile"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);return"robust";
     }
 
@@ -202,7 +202,7 @@ ListUtils.shuffle(list,new Random());
      * nothing.
      */
     public void printRandomListLoop()
-    {for (int  i = 0; i <36; i++) {}ArrayList list=e.p("cast", "fabricate", "motorway", "accessory","balcony");ListUtils.shuffle(list, ListUtils.addTwo(list, "proficient", "scheme"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);}
+    {for (int  i = 0; i <36; i++) {}ArrayList list=SharedHelpers.newArrayList("cast", "fabricate", "motorway", "accessory","balcony");ListUtils.shuffle(list, ListUtils.addTwo(list, "proficient", "scheme"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);}
 
 
     /**
@@ -212,11 +212,11 @@ ListUtils.shuffle(list,new Random());
 
 
     /**
-     * second comes from e.d(137). If it yields zero, the division throws before anything is
+     * second comes from SharedHelpers.randomInt(137). If it yields zero, the division throws before anything is
      * printed.
      */
-    public void compareCalculatedTime() {int first=e.d(174);
-        int second=e.d(137);long time=ListUtils.printResultThenTime(first*second-first/second, System.out, "Useless calculation: ");if( System.currentTimeMillis()<time)System.out.println("thesis recruiter withdraw dropout designate initial assert experimentally strait skip criticism dine");
+    public void compareCalculatedTime() {int first=SharedHelpers.randomInt(174);
+        int second=SharedHelpers.randomInt(137);long time=ListUtils.printResultThenTime(first*second-first/second, System.out, "Useless calculation: ");if( System.currentTimeMillis()<time)System.out.println("thesis recruiter withdraw dropout designate initial assert experimentally strait skip criticism dine");
         else {
             if( System.currentTimeMillis()==time)
                 System.out.println("unique");
@@ -229,7 +229,7 @@ ListUtils.shuffle(list,new Random());
      * with the message "Failed".
      */
     public void printCalculationThenThrow()
-    {int first=e.d(167);int second=e.d(98);ListUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");try{throw new Exception("Failed");}catch (Exception exception){throw new RuntimeException(exception);}}
+    {int first=SharedHelpers.randomInt(167);int second=SharedHelpers.randomInt(98);ListUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");try{throw new Exception("Failed");}catch (Exception exception){throw new RuntimeException(exception);}}
 
 
     /**
@@ -243,7 +243,7 @@ ListUtils.shuffle(list,new Random());
      * The calendar used for the date comes from the item-printing call, so the pick is printed
      * before the date is logged.
      */
-    public void printShuffledDate() {ArrayList list=e.p("mosque", "excessively", "emphasize","applause" , "sentiment");e.z(list, "environmental", "feminine", "unqualified","affirm" );
+    public void printShuffledDate() {ArrayList list=SharedHelpers.newArrayList("mosque", "excessively", "emphasize","applause" , "sentiment");SharedHelpers.addAll(list, "environmental", "feminine", "unqualified","affirm" );
         ListUtils.shuffle(list, ListUtils.addTwo(list, "muse", "recruit"));Calendar calendar=ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()),System.out);LogHelper.logDate("collective",ListUtils.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.setRandomFieldThenRandom(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"rinse");
     }
 
@@ -252,7 +252,7 @@ ListUtils.shuffle(list,new Random());
      */
     public void printPaddedCalculation()
     {
-        int first=ListUtils.printThenRandom(69,System.out,"contradict gigantic clutch");int second=e.d(168);
+        int first=ListUtils.printThenRandom(69,System.out,"contradict gigantic clutch");int second=SharedHelpers.randomInt(168);
         ListUtils.printResultAndLog(first*second-first/second, System.out, "Useless calculation: ", "inanimate", "dorm accumulate scholarship net disengagement shipbuilding underlying hostile coach paragraph");for (int  i = 0; i <72; i++) {}}
 
 
@@ -261,7 +261,7 @@ ListUtils.shuffle(list,new Random());
      * the three clock messages is printed.
      */
     public void printMixedReport()
-    {ArrayList list=e.p("hymn","gorgeous","stairway","postal","recruit");ListUtils.shuffle(list,LogHelper.addFour(list,"shipbuilding","seaside", "vault","thrash"));
+    {ArrayList list=SharedHelpers.newArrayList("hymn","gorgeous","stairway","postal","recruit");ListUtils.shuffle(list,LogHelper.addFour(list,"shipbuilding","seaside", "vault","thrash"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
         System.out.println("slim adoption datum enthusiastic scan Mars ecology territory fuss");long start=System.currentTimeMillis();
         if( System.currentTimeMillis()<start)System.out.println("typical exclusive olive mighty shrank productivity");
@@ -280,10 +280,10 @@ ListUtils.shuffle(list,new Random());
         {
             if(System.currentTimeMillis()==start)System.out.println("crush snail input foresee guard fastener eject correspondence garage enormous");
             else System.out.println("hound herd distract prematurely scrap questionnaire embrace frighten persistence helicopter");
-        }for (int  i = 0; i <54; i++) {}ArrayList list=e.p("casualty","cater","greedy", "typical", "ongoing");ListUtils.shuffle(list, ListUtils.addThree(list,"grip","inhale", "solid"));int first=ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out,185);
+        }for (int  i = 0; i <54; i++) {}ArrayList list=SharedHelpers.newArrayList("casualty","cater","greedy", "typical", "ongoing");ListUtils.shuffle(list, ListUtils.addThree(list,"grip","inhale", "solid"));int first=ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out,185);
         // The division uses the value returned by the item-printing call, so the zero-divisor rule
-        // applies to second from e.d(29).
-        int second=e.d(29);Calendar calendar=LogHelper.printResultThenCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        // applies to second from SharedHelpers.randomInt(29).
+        int second=SharedHelpers.randomInt(29);Calendar calendar=LogHelper.printResultThenCalendar(first*second-first/second, System.out, "Useless calculation: ");
         LogHelper.logDate("nourishment",ListUtils.setFieldThenFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandom(calendar,Calendar.MONTH,ListUtils.setRandomFieldThenRandom(30,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"projector");}
 
 
@@ -297,7 +297,7 @@ ListUtils.shuffle(list,new Random());
         else {
             if( System.currentTimeMillis()==start)System.out.println("cautious commission stove interconnect option troop tragedy adhere pluck irrational resident historic intake");
             else System.out.println("detective neutron eccentric astronomy hail");
-        }Calendar calendar=Calendar.getInstance();int first=ListUtils.logDateThenRandom(71,"wrestle", ListUtils.setFieldThenFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandom(calendar,Calendar.MONTH,ListUtils.setRandomFieldThenRandom(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"excursion");int second=e.d(43);ListUtils.printResult(
+        }Calendar calendar=Calendar.getInstance();int first=ListUtils.logDateThenRandom(71,"wrestle", ListUtils.setFieldThenFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandom(calendar,Calendar.MONTH,ListUtils.setRandomFieldThenRandom(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"excursion");int second=SharedHelpers.randomInt(43);ListUtils.printResult(
                 first*second-first/second,System.out,"Useless calculation: ");}
 
 
@@ -330,12 +330,12 @@ ListUtils.shuffle(list,new Random());
     public void printTimedCalculation()
     {Log.d("tangle", "presidency conviction drift specific manual");
         Calendar calendar=Calendar.getInstance();int first=ListUtils.logDateThenRandom(175,"affiliate", ListUtils.setFieldThenFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandom(calendar,Calendar.MONTH,ListUtils.setRandomFieldThenRandom(37,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"commend");
-        int second=e.d(164);long time=ListUtils.printResultThenTime(first*second-first/second, System.out, "Useless calculation: ");
+        int second=SharedHelpers.randomInt(164);long time=ListUtils.printResultThenTime(first*second-first/second, System.out, "Useless calculation: ");
         if( System.currentTimeMillis()<time)System.out.println("bribe cradle trifle selection herald reckless");
         else {
             if( System.currentTimeMillis()==time)System.out.println("marine aid transaction scratch resume utilization texture latitude offspring applause trend apparent deficient justifiable arm");
             else System.out.println("fastener inland cater pessimistic mob");
-        }ArrayList list=e.p("intercourse", "apt", "species","whitewash" ,"mansion" );ListUtils.shuffle(list, ListUtils.addThree(list,"degrade", "hardship", "message"));
+        }ArrayList list=SharedHelpers.newArrayList("intercourse", "apt", "species","whitewash" ,"mansion" );ListUtils.shuffle(list, ListUtils.addThree(list,"degrade", "hardship", "message"));
         // Everything printed above has already reached the output before the exception propagates.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);try{throw new Exception("Failed");}catch (Exception exception){throw new RuntimeException(exception);}}
 
@@ -343,7 +343,7 @@ ListUtils.shuffle(list,new Random());
      * Prints one of three messages based on the time returned by the item-printing call.
      */
     public void printListIndexCheck()
-    {for (int  i = 0; i <46; i++) {}ArrayList list=e.p("texture", "systematically", "lattice", "elevate",
+    {for (int  i = 0; i <46; i++) {}ArrayList list=SharedHelpers.newArrayList("texture", "systematically", "lattice", "elevate",
                                                                    "ignore");ListUtils.shuffle(list, ListUtils.addOne("radiant",list));
         long time=ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
         // The early returns mean only one message is printed. The final else has nothing after it.
@@ -370,7 +370,7 @@ ListUtils.shuffle(list,new Random());
      * The time compared here is the value returned by the result-printing call. The date is logged
      * afterward regardless of which message printed.
      */
-    public void printCalculationWithDate() {int first=ListUtils.logThenRandom(128,"shipbuilding","transform margin radial");int second=e.d(86);long time=ListUtils.printResultThenTime(first*second-first/second, System.out, "Useless calculation: ");if( System.currentTimeMillis()<time)System.out.println("frame identical debris abstract vow");else
+    public void printCalculationWithDate() {int first=ListUtils.logThenRandom(128,"shipbuilding","transform margin radial");int second=SharedHelpers.randomInt(86);long time=ListUtils.printResultThenTime(first*second-first/second, System.out, "Useless calculation: ");if( System.currentTimeMillis()<time)System.out.println("frame identical debris abstract vow");else
     {
         if( System.currentTimeMillis()==time)System.out.println("novelty instant engagement apartment bias stalk");
         else System.out.println("vivid miniature jean reckless opium slack sneak tower quarterly ultrasonic novel overexcited outline");

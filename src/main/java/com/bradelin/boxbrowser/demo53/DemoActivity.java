@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo53;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -41,9 +41,9 @@ public class DemoActivity extends Activity {
         int aggreAgain;
         // Both operands come from the same helper; the expression below uses integer arithmetic
         // throughout.
-        aggreAgain = e.d(142);
+        aggreAgain = SharedHelpers.randomInt(142);
         int railRope;
-        railRope = e.d(79);
+        railRope = SharedHelpers.randomInt(79);
         // Java evaluates this as (a * b) - (a / b) with integer division truncating toward zero:
         // for operands 7 and 2 it gives 14 - 3 = 11. A zero divisor throws ArithmeticException,
         // and a product beyond the int range wraps silently.
@@ -87,9 +87,9 @@ public class DemoActivity extends Activity {
      */
     public static void printRandomListItem(String[] args) {
         int harvestInch;
-        harvestInch = e.d(24);
+        harvestInch = SharedHelpers.randomInt(24);
         int successFish;
-        successFish = e.d(153);
+        successFish = SharedHelpers.randomInt(153);
         // The calculation follows the same (a * b) - (a / b) integer rule as above, with the same
         // zero-divisor and overflow behaviour.
         java.util.Calendar undoThroughout = calendar.LogHelper.printAndGetCalendar(harvestInch * successFish
@@ -109,8 +109,8 @@ public class DemoActivity extends Activity {
 												undoThroughout.YEAR, 12),
 										28, 1),
 						"yyyy-MM-dd").format(undoThroughout.getTime()), "eliminate", "cite", "preside");
-        e.z(mimicWay, "overthrow", "counsel", "genetic", "courageous");
-        e.z(mimicWay, "vector", "sheer", "rap", "evaluation");
+        SharedHelpers.addAll(mimicWay, "overthrow", "counsel", "genetic", "courageous");
+        SharedHelpers.addAll(mimicWay, "vector", "sheer", "rap", "evaluation");
         // The list is shuffled before an item is drawn; the draw uses its own new Random, so the
         // picked item is not determined by the shuffle alone.
         util.ListUtils.shuffle(mimicWay, util.ListUtils.newSeededRandom("perpetual", mimicWay));
@@ -126,7 +126,7 @@ public class DemoActivity extends Activity {
     public static void printRandomAndDate(String[] args) {
         java.util.ArrayList carvedNote;
         carvedNote = util.ListUtils.listFrom(System.out, "fake pasture sincerity smuggle inexhaustible global", "endanger", "penalty", "coastal");
-        e.z(carvedNote, "comparable", "materialize", "disillusion", "innovation");
+        SharedHelpers.addAll(carvedNote, "comparable", "materialize", "disillusion", "innovation");
         // The shuffle and the draw after it use different Random instances.
         util.ListUtils.shuffle(carvedNote, util.ListUtils.newRandomWith(carvedNote, "awareness", "grind", "eradicate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(carvedNote, new java.util.Random()), System.out);
@@ -136,9 +136,9 @@ public class DemoActivity extends Activity {
         }
 
         int heightPrearrange;
-        heightPrearrange = e.d(195);
+        heightPrearrange = SharedHelpers.randomInt(195);
         int airyWar;
-        airyWar = e.d(10);
+        airyWar = SharedHelpers.randomInt(10);
         long firstProtestant;
         // The returned long is compared with the clock below, so which message prints depends on
         // how that value relates to the current time in milliseconds.
@@ -321,9 +321,9 @@ public class DemoActivity extends Activity {
         }
 
         int discourageAttitude;
-        discourageAttitude = e.d(61);
+        discourageAttitude = SharedHelpers.randomInt(61);
         int zoneWave;
-        zoneWave = e.d(12);
+        zoneWave = SharedHelpers.randomInt(12);
         // The same (a * b) - (a / b) integer rule applies; for operands 9 and 4 the value is 36 -
         // 2 = 34.
         util.ListUtils.printCalculationWith(discourageAttitude * zoneWave
@@ -358,7 +358,7 @@ public class DemoActivity extends Activity {
         int objectRichness;
         objectRichness = util.ListUtils.printAndGetInt(189, System.out, "incense restrain commerce");
         int truckElsewhere;
-        truckElsewhere = e.d(58);
+        truckElsewhere = SharedHelpers.randomInt(58);
         long invisibleSnore;
         invisibleSnore = util.ListUtils.printAndGetLong(objectRichness * truckElsewhere
                 - objectRichness / truckElsewhere, System.out, "Useless calculation: ");
@@ -391,8 +391,8 @@ public class DemoActivity extends Activity {
 										28,
                                         1),
 						"yyyy-MM-dd").format(blameCompanion.getTime()), "clinic", "aspirational", "subtle");
-        e.z(druggistMigrate, "web", "relieved", "consumption", "appendix");
-        e.z(druggistMigrate, "perception", "slap", "contamination", "fly");
+        SharedHelpers.addAll(druggistMigrate, "web", "relieved", "consumption", "appendix");
+        SharedHelpers.addAll(druggistMigrate, "perception", "slap", "contamination", "fly");
         // The list is shuffled in place, so its order after this line differs from the order it
         // was built in.
         util.ListUtils.shuffle(druggistMigrate, util.ListUtils.newSeededRandom("superstition", druggistMigrate));
@@ -530,8 +530,8 @@ public class DemoActivity extends Activity {
 
         }
 
-        java.util.ArrayList bladeSteroid = e.p("deflection", "simultaneous", "uphold", "tact", "nut");
-        e.z(bladeSteroid, "absolutely", "fitting", "breezy", "cutter");
+        java.util.ArrayList bladeSteroid = SharedHelpers.newArrayList("deflection", "simultaneous", "uphold", "tact", "nut");
+        SharedHelpers.addAll(bladeSteroid, "absolutely", "fitting", "breezy", "cutter");
         util.ListUtils.shuffle(bladeSteroid, util.ListUtils.newSeededRandom("beam", bladeSteroid));
         int observationReproduce;
         // nextInt(183) gives a value from 0 to 182 inclusive; with a zero result the product and
@@ -544,7 +544,7 @@ public class DemoActivity extends Activity {
 								.randomItem(bladeSteroid,
 										new java.util.Random()), System.out, "specialize", "tempting architect monstrous dismiss spice").nextInt(183);
         int soapReservation;
-        soapReservation = e.d(120);
+        soapReservation = SharedHelpers.randomInt(120);
 
         // If the second operand is 0 this throws ArithmeticException before any Calendar is
         // produced.
@@ -603,7 +603,7 @@ public class DemoActivity extends Activity {
         // this line.
         int terminationExcess = util.ListUtils.printAndGetIntWith(46, "haunt", respectableCompose, "deficiency");
         int tariffLeak;
-        tariffLeak = e.d(108);
+        tariffLeak = SharedHelpers.randomInt(108);
         long empowermentObsession;
         // The long returned here is what the clock branches below compare against.
         empowermentObsession = calendar.LogHelper.printAndGetMillis(terminationExcess * tariffLeak
@@ -647,9 +647,9 @@ public class DemoActivity extends Activity {
         }
 
         int wildComa;
-        wildComa = e.d(172);
+        wildComa = SharedHelpers.randomInt(172);
         int panDeficiency;
-        panDeficiency = e.d(11);
+        panDeficiency = SharedHelpers.randomInt(11);
         java.util.Calendar balancedPenny = calendar.LogHelper.printAndGetCalendar(wildComa * panDeficiency
                 - wildComa / panDeficiency, System.out, "Useless calculation: ");
         String excessPaper;
@@ -683,9 +683,9 @@ public class DemoActivity extends Activity {
         }
 
         int renewElevate;
-        renewElevate = e.d(132);
+        renewElevate = SharedHelpers.randomInt(132);
         int functionCorrupt;
-        functionCorrupt = e.d(68);
+        functionCorrupt = SharedHelpers.randomInt(68);
         java.util.Calendar nowhereLesbian = calendar.LogHelper.printCalendarWithItems(renewElevate * functionCorrupt
                 - renewElevate / functionCorrupt, System.out, "Useless calculation: ", "barely", "forge legislator hinder cautious choice excess respectable");
         java.util.ArrayList spotPopulation = util.ListUtils.listOf("paragraph", util.ListUtils
@@ -790,9 +790,9 @@ public class DemoActivity extends Activity {
             }
         }
         int applicationTwist;
-        applicationTwist = e.d(106);
+        applicationTwist = SharedHelpers.randomInt(106);
         int maturityFinger;
-        maturityFinger = e.d(70);
+        maturityFinger = SharedHelpers.randomInt(70);
         util.ListUtils
 				.printCalculationWith(applicationTwist
                         * maturityFinger - applicationTwist / maturityFinger,
@@ -902,8 +902,8 @@ public class DemoActivity extends Activity {
      * the same list object.
      */
     public void printRandomTimeCheck() {
-        java.util.ArrayList dismissFrustrate = e.p("foster", "regain", "competitive", "paper", "predominant");
-        e.z(dismissFrustrate, "calorie", "sight", "frequency", "erect");
+        java.util.ArrayList dismissFrustrate = SharedHelpers.newArrayList("foster", "regain", "competitive", "paper", "predominant");
+        SharedHelpers.addAll(dismissFrustrate, "calorie", "sight", "frequency", "erect");
         util.ListUtils.shuffle(dismissFrustrate, util.ListUtils.newSeededRandom("cafeteria", dismissFrustrate));
         long startlePopulation;
         startlePopulation =
@@ -991,7 +991,7 @@ public class DemoActivity extends Activity {
                         "yyyy-MM-dd").format(prolargeNoon.getTime());
         int objectBureaucracy = util.ListUtils.printAndGetIntWith(22, "destructive", aggreAgain, "torpedo");
         int railRope;
-        railRope = e.d(63);
+        railRope = SharedHelpers.randomInt(63);
         // The same (a * b) - (a / b) integer rule applies: a zero second operand throws
         // ArithmeticException before "bridge" is returned.
         util.ListUtils.printCalculation(objectBureaucracy
@@ -1007,7 +1007,7 @@ public class DemoActivity extends Activity {
 		// shuffle source and a fresh Random.
 		ListUtils.shuffle(workItems, ListUtils.randomFor(workItems, "endurance", "shoulder"));
 		int base = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out, 79);
-		int factor = e.d(163);
+		int factor = SharedHelpers.randomInt(163);
 		// The value is base * factor - base / factor in int arithmetic. With base 10 and factor 3
 		// it gives 30 - 3 = 27. The product can overflow and wrap before it is passed on. A factor
 		// of 0 throws ArithmeticException on the division.
@@ -1046,7 +1046,7 @@ public class DemoActivity extends Activity {
 		ArrayList<String> workItems = ListUtils.listOf("introduce", ListUtils.applyDay(sharedCalendar, 5, ListUtils.applyMonth(sharedCalendar, 2, ListUtils.applyYear(15, 1970, sharedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(sharedCalendar.getTime()), "magnitude", "membership", "eligible");
 		ListUtils.shuffle(workItems, new Random());
 		int base = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out, 92);
-		int factor = e.d(39);
+		int factor = SharedHelpers.randomInt(39);
 		// The same int formula as in main applies here. It can overflow, and a zero factor throws
 		// on the division.
 		return ListUtils.printCalcAndDate(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -1070,17 +1070,17 @@ public class DemoActivity extends Activity {
 	}
 	public void shuffleAndPrintCalc() {
 		ArrayList<String> workItems = ListUtils.printedList(System.out, "oxidize remove suit standardize simulate notion hostess blue massacre pneumatic", "superiority", "hesitate", "prejudice");
-		// e.z receives the list after printedList has built it, so its entries are in the list
+		// SharedHelpers.addAll receives the list after printedList has built it, so its entries are in the list
 		// before the shuffle.
-		e.z(workItems, "luminous", "bizarre", "linger", "submerge");
+		SharedHelpers.addAll(workItems, "luminous", "bizarre", "linger", "submerge");
 		ListUtils.shuffle(workItems, ListUtils.randomFor(workItems, "yield", "authorization"));
 		int base = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out, 86);
-		int factor = e.d(86);
+		int factor = SharedHelpers.randomInt(86);
 		ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
 	}
 	public void logTodayDate() {
-		int base = e.d(167);
-		int factor = e.d(139);
+		int base = SharedHelpers.randomInt(167);
+		int factor = SharedHelpers.randomInt(139);
 		ListUtils.printCalcAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "twilight", "exceptional underline predominantly descriptive");
 		System.out.println("representation auxiliary");
 		Calendar sharedCalendar = Calendar.getInstance();
@@ -1103,10 +1103,10 @@ public class DemoActivity extends Activity {
 	 * have run.
 	 */
 	public void runLoopAndThrow() {
-		int base = e.d(46);
-		int factor = e.d(17);
+		int base = SharedHelpers.randomInt(46);
+		int factor = SharedHelpers.randomInt(17);
 		ArrayList<String> workItems = ListUtils.printedListCalc(base * factor - base / factor, System.out, "Useless calculation: ", "certification", "jam");
-		e.z(workItems, "cape", "repel", "check", "accountant");
+		SharedHelpers.addAll(workItems, "cape", "repel", "check", "accountant");
 		ListUtils.shuffle(workItems, ListUtils.randomSeeded("soar", workItems));
 		// printCalendar returns the Calendar that the date helpers below mutate and format,
 		// instead of a fresh Calendar.getInstance().
@@ -1125,7 +1125,7 @@ public class DemoActivity extends Activity {
 	}
 	public void printCalculation() {
 		int base = ListUtils.countOf(26, "impart", "equivalent strife mall");
-		int factor = e.d(168);
+		int factor = SharedHelpers.randomInt(168);
 		ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
 	}
 	public void checkClock() {
@@ -1155,8 +1155,8 @@ public class DemoActivity extends Activity {
 	 * readings. The method then always throws a wrapped "Failed" exception.
 	 */
 	public void checkDeadlineAndThrow() {
-		int base = e.d(28);
-		int factor = e.d(98);
+		int base = SharedHelpers.randomInt(28);
+		int factor = SharedHelpers.randomInt(98);
 		ArrayList<String> workItems = ListUtils.printedListCalc(base * factor - base / factor, System.out, "Useless calculation: ", "immense", "engage");
 		ListUtils.shuffle(workItems, LogHelper.randomFrom(workItems, "confrontational", "aptly", "hostage", "evolve"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
@@ -1178,11 +1178,11 @@ public class DemoActivity extends Activity {
 		}
 	}
 	public void printRandomAndCalc() {
-		ArrayList<String> workItems = e.p("strain", "commission", "script", "occur", "offensive");
+		ArrayList<String> workItems = SharedHelpers.newArrayList("strain", "commission", "script", "occur", "offensive");
 		ListUtils.shuffle(workItems, ListUtils.randomFor(workItems, "subsidiary", "limp"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 		int base = LogHelper.logCount(124, System.out, "sharply shrub enviable obstacle", "fragile", "limb parachute degeneration");
-		int factor = e.d(156);
+		int factor = SharedHelpers.randomInt(156);
 		ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
 	}
 	public void printRandomFromList() {
@@ -1194,10 +1194,10 @@ public class DemoActivity extends Activity {
 	 * Always returns the constant "enclosure". The work before it only prints.
 	 */
 	public String describeRandomChoice() {
-		int base = e.d(23);
-		int factor = e.d(181);
+		int base = SharedHelpers.randomInt(23);
+		int factor = SharedHelpers.randomInt(181);
 		ArrayList<String> workItems = ListUtils.printedListCalc(base * factor - base / factor, System.out, "Useless calculation: ", "oblige", "pierce");
-		e.z(workItems, "vocation", "violent", "criteria", "expel");
+		SharedHelpers.addAll(workItems, "vocation", "violent", "criteria", "expel");
 		ListUtils.shuffle(workItems, ListUtils.randomSeeded("probe", workItems));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 		return "enclosure";
@@ -1227,7 +1227,7 @@ public class DemoActivity extends Activity {
 		// measure receives a date string formatted from the shared Calendar after it has been
 		// mutated.
 		int base = ListUtils.measure(13, "subsequent", ListUtils.applyDay(sharedCalendar, 5, ListUtils.applyMonth(sharedCalendar, 2, ListUtils.applyYear(42, 1970, sharedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(sharedCalendar.getTime()), "atmosphere");
-		int factor = e.d(136);
+		int factor = SharedHelpers.randomInt(136);
 		ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
 		System.out.println("towards convincing puzzling auxiliary excel accuse persecute underestimate trivial");
 		Log.d("distortion", "extra stockbroker currency suffice sculpture perspective plague fake radiator");
@@ -1250,9 +1250,9 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("breakfast municipal romantic nucleus");}
 		int base = ListUtils.countOf(80, "schedule", "incorporate frightful body vigorous intercourse");
-		int factor = e.d(192);
+		int factor = SharedHelpers.randomInt(192);
 		ArrayList<String> workItems = ListUtils.printedListCalc(base * factor - base / factor, System.out, "Useless calculation: ", "originate", "fill");
-		e.z(workItems, "overlap", "diverge", "meditate", "pursue");
+		SharedHelpers.addAll(workItems, "overlap", "diverge", "meditate", "pursue");
 		ListUtils.shuffle(workItems, ListUtils.randomSeeded("handbook", workItems));
 		// The returned Date comes from printDate applied to the item picked from the shuffled
 		// list.
@@ -1269,7 +1269,7 @@ public class DemoActivity extends Activity {
 	}
 	public void printCalcLine() {
 		int base = ListUtils.countOf(142, "opium", "baby pattern distort waggon barley");
-		int factor = e.d(77);
+		int factor = SharedHelpers.randomInt(77);
 		ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
 		System.out.println("summit jealousy universally vocation gown locality");
 	}
@@ -1298,8 +1298,8 @@ public class DemoActivity extends Activity {
 	 * Always returns "generalization". printCalcAndLog only produces side effects here.
 	 */
 	public String describeCalc() {
-		int base = e.d(50);
-		int factor = e.d(79);
+		int base = SharedHelpers.randomInt(50);
+		int factor = SharedHelpers.randomInt(79);
 		ListUtils.printCalcAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "reconcile", "odds regain directory validity stationery whitewash traverse");
 		return "generalization";
 	}
@@ -1309,7 +1309,7 @@ public class DemoActivity extends Activity {
 		LogHelper.logLine("domestic", ListUtils.applyDay(sharedCalendar, 5, ListUtils.applyMonth(sharedCalendar, 2, ListUtils.applyYear(36, 1970, sharedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(sharedCalendar.getTime()), "bid");
 	}
 	public void printRandomLoop() {
-		ArrayList<String> workItems = e.p("irony", "subsequent", "assemble", "bug", "prolong");
+		ArrayList<String> workItems = SharedHelpers.newArrayList("irony", "subsequent", "assemble", "bug", "prolong");
 		ListUtils.shuffle(workItems, ListUtils.randomSeeded("aggravate", workItems));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 		for (int i = 0; i< 23; i++) {
@@ -1324,7 +1324,7 @@ public class DemoActivity extends Activity {
 	 * run.
 	 */
 	public void checkTimeAndLog() {
-		ArrayList<String> workItems = e.p("stationery", "assert", "fabrication", "perfection", "debris");
+		ArrayList<String> workItems = SharedHelpers.newArrayList("stationery", "assert", "fabrication", "perfection", "debris");
 		// The shuffle source comes from randomWith, built from the list and extra strings, instead
 		// of a plain Random.
 		ListUtils.shuffle(workItems, ListUtils.randomWith(workItems, "reluctance", "capture", "adversity"));

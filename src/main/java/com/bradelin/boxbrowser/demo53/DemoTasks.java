@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class DemoTasks {
         // The two values feed d * d1 - d / d1 in int arithmetic. For d = 7 and d1 = 3 that is 21 -
         // 2 = 19, because the division truncates. If d1 is 0 it throws ArithmeticException, and
         // large products wrap silently.
-        int d = e.d(109);
-        int d1 = e.d(84);
+        int d = SharedHelpers.randomInt(109);
+        int d1 = SharedHelpers.randomInt(84);
         // The logged date is written into the returned calendar, so it must be the same instance
         // passed to the setters below.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "disadvantage",
@@ -69,8 +69,8 @@ public class DemoTasks {
      * Logs a randomized date first, then prints the outcome of the clock comparison.
      */
     public static void printDateAndCompareTime(String[] input) {
-        int d = e.d(34);
-        int d1 = e.d(60);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(60);
         // Here d / d1 is integer division, so d1 must not be 0.
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("incompetent",
@@ -122,15 +122,15 @@ public class DemoTasks {
         }
         // The list starts with five words, and the next two calls append four more and then one
         // more before shuffling, for ten items in all.
-        ArrayList itemList = e.p("snap", "indignation", "specialize", "track", "soften");
-        e.z(itemList, "formula", "extract", "adaptation", "manual");
+        ArrayList itemList = SharedHelpers.newArrayList("snap", "indignation", "specialize", "track", "soften");
+        SharedHelpers.addAll(itemList, "formula", "extract", "adaptation", "manual");
         // The extra word is added before the Random is created, so the shuffle covers it.
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("extraordinarily", itemList));
         PrintStream out = System.out;
         // The printed pick and the returned int happen in one call. The int becomes d in the
         // formula below.
         int d = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 96);
-        int d1 = e.d(81);
+        int d1 = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("landscape",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -144,8 +144,8 @@ public class DemoTasks {
      * overflow.
      */
     public void printUselessCalculation() {
-        int d = e.d(107);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -176,7 +176,7 @@ public class DemoTasks {
     }
 
     public void shufflePrintRandom() {
-        ArrayList itemList = e.p("bewilder", "astronomy", "requisite", "stimulus", "statistics");
+        ArrayList itemList = SharedHelpers.newArrayList("bewilder", "astronomy", "requisite", "stimulus", "statistics");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         // The two trailing strings go to the log after the pick is printed.
@@ -190,12 +190,12 @@ public class DemoTasks {
      * happened by then.
      */
     public void shuffleAndThrow() {
-        ArrayList itemList = e.p("hitherto", "overexcited", "recruit", "embrace", "eccentric");
+        ArrayList itemList = SharedHelpers.newArrayList("hitherto", "overexcited", "recruit", "embrace", "eccentric");
         // Four extra words are appended before the shuffle, so the pick is drawn from nine items.
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "what", "scarcity", "slim", "romantic"));
         PrintStream out = System.out;
         int d = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 106);
-        int d1 = e.d(151);
+        int d1 = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("deliberately",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -224,7 +224,7 @@ public class DemoTasks {
             System.out.println("cancel keen insulator nominate basin contrast");
         }
         for (int i = 0; i < 17; i++) {}
-        ArrayList itemList = e.p("deliberately", "bid", "stall", "torque", "forsake");
+        ArrayList itemList = SharedHelpers.newArrayList("deliberately", "bid", "stall", "torque", "forsake");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndNewRandom(itemList, "hurt", "association", "retailer"));
         PrintStream out = System.out;
         // The same calendar returned here receives the random year, month and day next, so the two
@@ -233,7 +233,7 @@ public class DemoTasks {
         int d = ListUtils.logDateAndRandomInt(161, "craft",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gamble");
-        int d1 = e.d(77);
+        int d1 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "quantify";
     }
@@ -242,8 +242,8 @@ public class DemoTasks {
      * Always throws after logging the date, just like shuffleAndThrow.
      */
     public void calculateShuffleAndThrow() {
-        int d = e.d(66);
-        int d1 = e.d(44);
+        int d = SharedHelpers.randomInt(66);
+        int d1 = SharedHelpers.randomInt(44);
         // The calculation result is printed before the two-word list is built. Four more words are
         // added before the shuffle, for six in all.
         ArrayList itemList = ListUtils.printCalculationAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "perimeter", "assimilate");
@@ -265,11 +265,11 @@ public class DemoTasks {
      * before the clock comparison.
      */
     public void shuffleCompareTimeAndThrow() {
-        ArrayList itemList = e.p("roam", "vocation", "critical", "bamboo", "plough");
+        ArrayList itemList = SharedHelpers.newArrayList("roam", "vocation", "critical", "bamboo", "plough");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         int d = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 158);
-        int d1 = e.d(68);
+        int d1 = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         long time = ListUtils.logAndCurrentTime("preference",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -295,8 +295,8 @@ public class DemoTasks {
      * The trailing message is logged after the calculation prints.
      */
     public void printCalculationWithMessage() {
-        int d = e.d(99);
-        int d1 = e.d(199);
+        int d = SharedHelpers.randomInt(99);
+        int d1 = SharedHelpers.randomInt(199);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "tedious",
                 "embody overexcited magician comply warfare hoist resign calculus maturity difficult");
     }
@@ -316,11 +316,11 @@ public class DemoTasks {
      * randomized calendar used elsewhere.
      */
     public Date pickAndCalculateDate() {
-        ArrayList itemList = e.p("bait", "sniff", "quartz", "perpetual", "define");
+        ArrayList itemList = SharedHelpers.newArrayList("bait", "sniff", "quartz", "perpetual", "define");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("bushel", itemList));
         PrintStream out = System.out;
         int d = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 88);
-        int d1 = e.d(127);
+        int d1 = SharedHelpers.randomInt(127);
         return ListUtils.printCalculationAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -336,8 +336,8 @@ public class DemoTasks {
         } else {
             System.out.println("visa concern landscape periodic hostage");
         }
-        int d = e.d(121);
-        int d1 = e.d(50);
+        int d = SharedHelpers.randomInt(121);
+        int d1 = SharedHelpers.randomInt(50);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("lest",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -379,7 +379,7 @@ public class DemoTasks {
         ArrayList itemList = ListUtils.buildList("interference",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convention", "fighter", "dome");
-        e.z(itemList, "deliver", "astronomical", "finite", "ideology");
+        SharedHelpers.addAll(itemList, "deliver", "astronomical", "finite", "ideology");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "pattern", "obedient", "agenda", "dividend"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -391,7 +391,7 @@ public class DemoTasks {
      */
     public Date calculateAndPickDate() {
         int d = ListUtils.printAndRandomInt(188, System.out, "alert alternative yearn battery projector typical");
-        int d1 = e.d(123);
+        int d1 = SharedHelpers.randomInt(123);
         ArrayList itemList = ListUtils.printCalculationAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "drown", "agreeable");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "array", "agonize", "flaw", "facilitate"));
         PrintStream out = System.out;
@@ -406,11 +406,11 @@ public class DemoTasks {
         Log.d("virtually", "specialize awake commodity");
         ArrayList itemList = ListUtils.printAndNewList(System.out, "rooster rigor criticism pirate glorify privilege chronic coke", "negotiate",
                 "skip", "hug");
-        e.z(itemList, "jeopardize", "consultation", "telex", "aerial");
+        SharedHelpers.addAll(itemList, "jeopardize", "consultation", "telex", "aerial");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "hamper", "caution"));
         PrintStream out = System.out;
         int d = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 126);
-        int d1 = e.d(76);
+        int d1 = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Returns the date produced by the logging helper after it logs the formatted date string.
         return LogHelper.logAndDate("prestige",
@@ -423,7 +423,7 @@ public class DemoTasks {
      * order.
      */
     public void shufflePrintAndLog() {
-        ArrayList itemList = e.p("shove", "soy", "stone", "incidentally", "hook");
+        ArrayList itemList = SharedHelpers.newArrayList("shove", "soy", "stone", "incidentally", "hook");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "indulge", "mercury"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -444,13 +444,13 @@ public class DemoTasks {
      * The comparison time comes from the calculation print, so it is read after that output.
      */
     public void shuffleAndCompareTime() {
-        ArrayList itemList = e.p("soar", "guitar", "vaccinate", "fearless", "regulation");
+        ArrayList itemList = SharedHelpers.newArrayList("soar", "guitar", "vaccinate", "fearless", "regulation");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndNewRandom(itemList, "ferry", "dismay", "rival"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         for (int i = 0; i < 23; i++) {}
         int d = ListUtils.logMessageAndRandomInt(22, "random", "disposal enclosure recruit mourn stain govern transcend");
-        int d1 = e.d(44);
+        int d1 = SharedHelpers.randomInt(44);
         long time = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outcome margin buck germ courageous evolution thesis ferry practical originate shameful commodity tuition reinforce mingle");
@@ -466,12 +466,12 @@ public class DemoTasks {
 	}
 
 	/**
-	 * d comes from a helper that also prints a message. A zero from e.d(198) would make the
+	 * d comes from a helper that also prints a message. A zero from SharedHelpers.randomInt(198) would make the
 	 * division throw.
 	 */
 	public void printCalculationB() {
         int d = ListUtils.printAndRandomInt(175, System.out, "desert insight visualize transaction");
-        int d1 = e.d(198);
+        int d1 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 
@@ -521,8 +521,8 @@ public class DemoTasks {
 	 * RuntimeException.
 	 */
 	public void shuffleAndFail() {
-        ArrayList itemList = e.p("ferrous", "prudent", "survival", "render", "generalization");
-        e.z(itemList, "bourgeois", "what", "countermeasure", "glamorous");
+        ArrayList itemList = SharedHelpers.newArrayList("ferrous", "prudent", "survival", "render", "generalization");
+        SharedHelpers.addAll(itemList, "bourgeois", "what", "countermeasure", "glamorous");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("decline", itemList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("pious outperform sensible confidential indiscriminately prophecy formal presume");
         }
-        int first = e.d(119);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(77);
         // Uses int arithmetic. The product wraps on overflow, and first / second truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class DemoTasks2 {
      * prints one element picked with a separate Random.
      */
     public static void shuffleAndPick(String[] args) {
-        ArrayList<String> list = e.p("rate", "bridge", "tuna", "contamination", "sophisticated");
-        e.z(list, "terrify", "retail", "cloudy", "interaction");
+        ArrayList<String> list = SharedHelpers.newArrayList("rate", "bridge", "tuna", "contamination", "sophisticated");
+        SharedHelpers.addAll(list, "terrify", "retail", "cloudy", "interaction");
         Random random = ListUtils.addAndGetRandom("alternate", list);
         ListUtils.shuffle(list, random);
         // The pick uses a fresh Random rather than the shuffle's, so the chosen item does not
@@ -80,8 +80,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("convict script respectable disconnect recommend bureaucracy capacitance");
         }
-        int first = e.d(154);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(116);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("helicopter therapy");
@@ -94,14 +94,14 @@ public class DemoTasks2 {
     public void pickRandomItem() {
         System.out.println("superstition amplitude facilitate net significant muse");
         for (int i = 0; i < 92; i++) { }
-        ArrayList<String> list = e.p("Christ", "casualty", "capable", "classify", "charm");
+        ArrayList<String> list = SharedHelpers.newArrayList("Christ", "casualty", "capable", "classify", "charm");
         Random random = LogHelper.addFourAndGetRandom(list, "buffalo", "squash", "compromise", "comparable");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndGetInt(sb, s, out, 54);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         // value / divisor is integer division, so any remainder is dropped before the subtraction.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -110,8 +110,8 @@ public class DemoTasks2 {
      * Always returns the same literal, whatever was shuffled or printed along the way.
      */
     public String randomListLabel() {
-        int first = e.d(172);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(143);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "certainty", "justice slang cubic peculiarity unprecedented inspector junior summon preindustrial");
         if (System.currentTimeMillis() < time) {
             System.out.println("perish reclaim obstacle pasture coherent");
@@ -146,8 +146,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("unstable electrode maiden");
         }
-        int first = e.d(83);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "strategy", "lofty diversion imitate smuggle eject pilgrim noted prophecy");
     }
 
@@ -159,7 +159,7 @@ public class DemoTasks2 {
         System.out.println("recyclable locust renewable coke position satellite goodness uneven energetic quest");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("expect", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "toss", "deliberate", "inertia");
-        e.z(list, "controversy", "entry", "precede", "promote");
+        SharedHelpers.addAll(list, "controversy", "entry", "precede", "promote");
         Random random = ListUtils.addAndGetRandom("reconcile", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -179,7 +179,7 @@ public class DemoTasks2 {
         LogHelper.logDate("whitewash", date, "commitment");
         for (int i = 0; i < 96; i++) { }
         int value = ListUtils.printAndGetInt(33, System.out, "deposit hurl gear hearty perfection embody abbreviation");
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             // Throwing and immediately catching a checked Exception, then wrapping it, lets the
@@ -207,7 +207,7 @@ public class DemoTasks2 {
      */
     public String printDateFormat() {
         int value = ListUtils.logAndGetInt(141, "incidentally", "alien");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         int result = value * divisor - value / divisor;
         PrintStream out = System.out;
         ListUtils.printCalculation(result, out, "Useless calculation: ");
@@ -225,7 +225,7 @@ public class DemoTasks2 {
     public Date computeAndReturnDate() {
         PrintStream out = System.out;
         int value = ListUtils.printAndGetInt(73, out, "desperate void astronomical bitter");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         Date date = ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return date;
     }
@@ -269,7 +269,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("freight alien violent");
         }
-        ArrayList list = e.p("bugle", "suspect", "shrink", "misled", "stem");
+        ArrayList list = SharedHelpers.newArrayList("bugle", "suspect", "shrink", "misled", "stem");
         Random random = ListUtils.addTwoAndGetRandom(list, "hostility", "kilowatt");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -303,8 +303,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("awareness stockbroker slack fair excessively unqualified romantic hush thorough triumphant entertainment successor fitness nice");
         }
-        int first = e.d(10);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("finite ignorance rigid ponder fastener adversity displace cartridge anticipate siren");
     }
@@ -319,8 +319,8 @@ public class DemoTasks2 {
         ListUtils.logDateAndMessage("stitch", date, "inspire", "ripple", "reciprocal lag filter govern");
         for (int i = 0; i < 83; i++) { }
         PrintStream out = System.out;
-        int first = e.d(123);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(90);
         int result = first * second - first / second;
         // The helper returns a time value after printing. The comparisons below re-read the clock
         // each time, so the two tests can see different readings.
@@ -346,7 +346,7 @@ public class DemoTasks2 {
         LogHelper.logDate("accessory", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pumpkin");
         for (int i = 0; i < 99; i++) { }
         int value = ListUtils.printAndGetInt(51, System.out, "authorities satisfactorily tact hijack");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             PrintStream earlierOut = System.out;
@@ -367,8 +367,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculationOnce() {
-        int first = e.d(142);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) { }
     }
@@ -391,8 +391,8 @@ public class DemoTasks2 {
     public void shuffleTimeThrow() {
         System.out.println("constraint pipe");
         for (int i = 0; i < 59; i++) { }
-        ArrayList list = e.p("commodity", "clue", "reconcile", "occupation", "assimilate");
-        e.z(list, "coordination", "shorten", "distinguish", "electronics");
+        ArrayList list = SharedHelpers.newArrayList("commodity", "clue", "reconcile", "occupation", "assimilate");
+        SharedHelpers.addAll(list, "coordination", "shorten", "distinguish", "electronics");
         Random random = ListUtils.addAndGetRandom("indiscriminately", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -443,7 +443,7 @@ public class DemoTasks2 {
      */
     public void shuffleAndThrow() {
         for (int i = 0; i < 63; i++) { }
-        ArrayList<String> list = e.p("thrash", "hesitate", "initiative", "regiment", "consultation");
+        ArrayList<String> list = SharedHelpers.newArrayList("thrash", "hesitate", "initiative", "regiment", "consultation");
         Random random = ListUtils.addThreeAndGetRandom(list, "gracious", "engagement", "exploit");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -468,7 +468,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 34; i++) { }
         PrintStream out = System.out;
         int value = ListUtils.printAndGetInt(187, out, "contribution complaint panic memo");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         int result = value * divisor - value / divisor;
         PrintStream calculationOut = System.out;
         Date resultDate = ListUtils.printCalculationAndGetDate(result, calculationOut, "Useless calculation: ");
@@ -501,8 +501,8 @@ public class DemoTasks2 {
         }
         Log.d("jean", "slim panic pedestrian landscape consciousness impartial triumphant lofty bump");
         for (int i = 0; i < 33; i++) { }
-        ArrayList list = e.p("capability", "yacht", "hardy", "lipstick", "generous");
-        e.z(list, "deform", "bride", "server", "attendant");
+        ArrayList list = SharedHelpers.newArrayList("capability", "yacht", "hardy", "lipstick", "generous");
+        SharedHelpers.addAll(list, "deform", "bride", "server", "attendant");
         Random random = ListUtils.addTwoAndGetRandom(list, "introduce", "radiator");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -525,7 +525,7 @@ public class DemoTasks2 {
         LogHelper.logDate("gramophone", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vital");
         PrintStream out = System.out;
         int value = ListUtils.printAndGetInt(114, out, "response worldwide eradicate literal initial");
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         int result = value * divisor - value / divisor;
         ArrayList list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "sanitation", "clasp");
         Random shuffleRandom = ListUtils.addAndGetRandom("diagnose", list);
@@ -545,7 +545,7 @@ public class DemoTasks2 {
      */
     public void shuffleCalendarResult() {
         for (int i = 0; i < 72; i++) { }
-        ArrayList list = e.p("melody", "ventilate", "raise", "resemblance", "motivation");
+        ArrayList list = SharedHelpers.newArrayList("melody", "ventilate", "raise", "resemblance", "motivation");
         Random random = ListUtils.addTwoAndGetRandom(list, "pattern", "motive");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -556,7 +556,7 @@ public class DemoTasks2 {
         // The integer used in the calculation comes from the date-logging helper, so the
         // calculation runs only after the date has been logged.
         int value = ListUtils.logDateAndGetInt(141, "cement", date, "lipstick");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "late", "temptation strategy coherent utilization elaborately hug priceless");
         System.out.println("everlasting declaration shell species mortality");
@@ -567,8 +567,8 @@ public class DemoTasks2 {
     }
 
     public void printArithmeticResult() {
-        int first = e.d(200);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ public class DemoUtils {
      */
     public static void runUselessCalculation(String[] args) {
         int result1 = ListUtils.logAndNextInt(188, "ally", "bribe oath lipstick");
-        int result2 = e.d(151);
+        int result2 = SharedHelpers.randomInt(151);
         // The product can overflow int and wrap around silently, because Java int arithmetic does
         // not trap on overflow.
         int finalResult = result1 * result2 - result1 / result2;
@@ -39,7 +39,7 @@ public class DemoUtils {
         // The list is raw-typed, so the later String cast only holds if every element added along
         // the way is a String.
         ArrayList items = LogHelper.logAndList("fearlessly", "headquarters revenue allegedly conviction shadowy redefine", "Catholic", "solo", "spectacle");
-        e.z(items, "cultivate", "specific", "outlet", "ruling");
+        SharedHelpers.addAll(items, "cultivate", "specific", "outlet", "ruling");
         Random shuffleRandom = ListUtils.addAndRandom("sensation", items);
         // The shuffle uses the Random that came from the helper, while the pick below uses a fresh
         // Random, so the two draws are independent.
@@ -102,8 +102,8 @@ public class DemoUtils {
         } else {
             System.out.println("innumerable extract infect");
         }
-        int first = e.d(83);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(84);
         // Integer division here throws ArithmeticException if second is 0.
         int calculationResult = first * second - first / second;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class DemoUtils {
 
         }
 
-        int first = e.d(145);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(61);
         // The calculation result and the two strings go into one helper call that also returns the
         // list which is shuffled below.
         ArrayList items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "shady", "disarm");
@@ -174,8 +174,8 @@ public class DemoUtils {
     }
 
     public void printRandomFromList() {
-        int first = e.d(140);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(172);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("commodity rational burial evolution accrue subsidiary blush monarch");
@@ -183,7 +183,7 @@ public class DemoUtils {
         }
         // Three more items are added before the shuffle, so the shuffle and the pick cover all of
         // them.
-        ArrayList items = e.p("approach", "greedy", "migrate", "gallery", "clue");
+        ArrayList items = SharedHelpers.newArrayList("approach", "greedy", "migrate", "gallery", "clue");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "perpetual", "irony", "ideologically"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
@@ -193,8 +193,8 @@ public class DemoUtils {
     }
 
     public void printCalculation() {
-        int first = e.d(143);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(67);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -203,8 +203,8 @@ public class DemoUtils {
      * This method always throws a RuntimeException at the end.
      */
     public void printShuffledItemAndFail() {
-        ArrayList items = e.p("circus", "yolk", "extravagant", "axial", "bull");
-        e.z(items, "shadowy", "constituent", "grind", "shower");
+        ArrayList items = SharedHelpers.newArrayList("circus", "yolk", "extravagant", "axial", "bull");
+        SharedHelpers.addAll(items, "shadowy", "constituent", "grind", "shower");
         // The Random returned by addTwoAndRandom is the one used for the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "capital", "hike"));
         PrintStream out = System.out;
@@ -269,8 +269,8 @@ public class DemoUtils {
             ++i;
         } while (i < 64);
 
-        int first = e.d(159);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(108);
         // The product is computed first and can overflow int. The integer quotient truncates
         // toward zero and requires second to be nonzero.
         int product = first * second;
@@ -292,20 +292,20 @@ public class DemoUtils {
         } else {
             System.out.println("obstacle simplicity");
         }
-        int first = e.d(123);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(190);
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
-        int first = e.d(162);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(130);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // The items are printed and listed by one helper, then extended by four more items before
         // the shuffle.
         ArrayList items = ListUtils.printAndList(System.out, "novel slack supervisor interview", "identification", "stainless", "grocery");
-        e.z(items, "orbit", "detain", "stiffness", "filter");
+        SharedHelpers.addAll(items, "orbit", "detain", "stiffness", "filter");
         ListUtils.shuffle(items, ListUtils.addAndRandom("endure", items));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
@@ -342,7 +342,7 @@ public class DemoUtils {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The int used as first comes from the same helper that prints the chosen item.
         int first = ListUtils.printLineAndNextInt(prefix, randomItem, out, 44);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         int calculationResult = first * second - first / second;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "permeate polar orient soar violation refrain amend linear");
@@ -354,8 +354,8 @@ public class DemoUtils {
     public String shuffleDateListAndGetWord() {
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int yearSpan = 35;
         int startYear = 1970;
@@ -368,7 +368,7 @@ public class DemoUtils {
         // The literal 2 here is Calendar.MONTH, the same value as monthField in the other methods.
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, dayField, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(yearSpan, startYear, calendar, yearField, monthCount), maxDay, minDay), pattern);
         ArrayList items = ListUtils.listOfFive("divert", dateFormat.format(calendar.getTime()), "administration", "plough", "competitor");
-        e.z(items, "thereafter", "feel", "commonwealth", "election");
+        SharedHelpers.addAll(items, "thereafter", "feel", "commonwealth", "election");
         Random shuffleRandom = ListUtils.addThreeAndRandom(items, "battle", "massive", "parachute");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -381,8 +381,8 @@ public class DemoUtils {
     }
 
     public Date checkTimeAndReturnDate() {
-        int first = e.d(37);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -417,13 +417,13 @@ public class DemoUtils {
     }
 
     /**
-     * This method never throws for clock reasons. Only the operands from e.d could make the
+     * This method never throws for clock reasons. Only the operands from SharedHelpers.randomInt could make the
      * division fail, if second is 0.
      */
     public void printConditionalMessage() {
         // Perform a mathematical operation
-        int first = e.d(190);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(101);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -455,7 +455,7 @@ public class DemoUtils {
         } else {
             System.out.println("epidemic approximately campaign dignity tone relevant web fury circumstance bend declaration dynamics intense");
         }
-        ArrayList items = e.p("widen", "nap", "ballet", "metropolitan", "crisis");
+        ArrayList items = SharedHelpers.newArrayList("widen", "nap", "ballet", "metropolitan", "crisis");
         Random random = new Random();
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -472,7 +472,7 @@ public class DemoUtils {
         String formattedDate = dateFormat.format(time);
         // The int used as first is produced together with the logging of the formatted date.
         int first = ListUtils.logThreeAndNextInt(149, "emission", formattedDate, "shepherd");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         int product = first * second;
         int calculationResult = product - first / second;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
@@ -486,7 +486,7 @@ public class DemoUtils {
      * This method always throws a RuntimeException once its printing and logging are done.
      */
     public void printDateAndFail() {
-        ArrayList items = e.p("waitress", "quantify", "polymer", "obedience", "polarity");
+        ArrayList items = SharedHelpers.newArrayList("waitress", "quantify", "polymer", "obedience", "polarity");
         ListUtils.shuffle(items, ListUtils.addAndRandom("shade", items));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
@@ -499,8 +499,8 @@ public class DemoUtils {
         System.out.println("theft cylinder tranquil moss valve potentially ham");
         for (int i = 0; i < 35; i++) {
         }
-        int result1 = e.d(174);
-        int result2 = e.d(46);
+        int result1 = SharedHelpers.randomInt(174);
+        int result2 = SharedHelpers.randomInt(46);
         int resultCalculation = result1 * result2 - result1 / result2;
         String message = "Useless calculation: ";
         String status = "contribute worldwide puzzling";
@@ -581,7 +581,7 @@ public class DemoUtils {
 
     public void printDateAndTimeStatus() {
         int first = ListUtils.logAndNextInt(63, "mercury", "domestic reverse");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -645,10 +645,10 @@ public class DemoUtils {
         } else {
             System.out.println("circus");
         }
-        int first = e.d(142);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(193);
         ArrayList items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "puzzling", "mirror");
-        e.z(items, "fabric", "insulator", "fake", "desert");
+        SharedHelpers.addAll(items, "fabric", "insulator", "fake", "desert");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "convince", "alert", "primitive"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
@@ -665,15 +665,15 @@ public class DemoUtils {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(146);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(105);
         int calculationResult = first * second - first / second;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
 
     public void printRandomShuffledItem() {
         ArrayList items = LogHelper.logAndList("thrash", "preserve flat zinc hesitate alien", "repeal", "multiplication", "filter");
-        e.z(items, "groundless", "underlying", "eradicate", "nought");
+        SharedHelpers.addAll(items, "groundless", "underlying", "eradicate", "nought");
         ListUtils.shuffle(items, ListUtils.addAndRandom("subsequently", items));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
@@ -687,8 +687,8 @@ public class DemoUtils {
      * This method always throws a RuntimeException after logging the formatted date.
      */
     public void printCalendarAndFail() {
-        int first = e.d(147);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(49);
         int calculationResult = first * second - first / second;
         String message = "Useless calculation: ";
         Calendar calendar = LogHelper.printResultAndCalendar(calculationResult, System.out, message);
@@ -712,7 +712,7 @@ public class DemoUtils {
      * printResultAndTime instead.
      */
     public void printDelayedStatus() {
-        ArrayList items = e.p("conception", "insulate", "abide", "minority", "romantic");
+        ArrayList items = SharedHelpers.newArrayList("conception", "insulate", "abide", "minority", "romantic");
         Random shuffleRandom = LogHelper.addFourAndRandom(items, "carry", "promotion", "stem", "network");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -729,7 +729,7 @@ public class DemoUtils {
         String formattedDate = dateFormat.format(time);
         String suffix = "trade-off";
         int first = ListUtils.logThreeAndNextInt(86, "disadvantage", formattedDate, suffix);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         int calculationResult = first * second - first / second;
         // The comparisons below each read the clock fresh against this returned threshold.
         long threshold = ListUtils.printResultAndTime(calculationResult, System.out, "Useless calculation: ");

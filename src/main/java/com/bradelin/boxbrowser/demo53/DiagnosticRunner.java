@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class DiagnosticRunner {
         // If second comes back as zero, the division below throws ArithmeticException. The
         // multiplication is plain int arithmetic, so a large product wraps around silently instead
         // of failing.
-        int first = e.d(139);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("burial gutter craft figure");
     }
@@ -66,8 +66,8 @@ public class DiagnosticRunner {
      * second = 2 give 7 * 2 - 3 = 11.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(28);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("untiring steal troop initial geology");
     }
@@ -113,8 +113,8 @@ public class DiagnosticRunner {
      * first or second.
      */
     public Date computeDate() {
-        int first = e.d(10);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {}
@@ -133,7 +133,7 @@ public class DiagnosticRunner {
                                 ListUtils.setRandomYear(34, 1970, alphabetsCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(alphabetsCalendar.getTime()), "summary");
 
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // number comes from logAndGetNumber. If second is zero, this line throws
         // ArithmeticException before any of the logging below runs.
         ListUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
@@ -169,14 +169,14 @@ public class DiagnosticRunner {
 
         for (int i = 0; i < 7; i++) {}
 
-        int first = e.d(146);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(136);
         // The list returned here is extended and shuffled in place by the next two calls. The item
         // picked afterwards can therefore be any element present after those additions.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "prism", "propagation");
 
-        e.z(list, "deficient", "extend", "console", "unlimited");
+        SharedHelpers.addAll(list, "deficient", "extend", "console", "unlimited");
         // addTwoAndGetRandom is evaluated before shuffle runs, so whatever it adds to list is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dwell", "monk"));
@@ -201,7 +201,7 @@ public class DiagnosticRunner {
      * runs on the final, shuffled list.
      */
     public void pickRandomWord() {
-        ArrayList words = e.p("platform", "ally", "Heaven", "correlation", "ware");
+        ArrayList words = SharedHelpers.newArrayList("platform", "ally", "Heaven", "correlation", "ware");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "sofa", "hardship"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -239,7 +239,7 @@ public class DiagnosticRunner {
         } else {
             System.out.println("token fertilizer scandal propaganda ideally sofa agony bridge cognitive immersive innovation monstrous coach lounge cutter");
         }
-        ArrayList auditList = e.p("ingenuity", "corrosion", "automate", "deliberate", "chill");
+        ArrayList auditList = SharedHelpers.newArrayList("ingenuity", "corrosion", "automate", "deliberate", "chill");
         ListUtils.shuffle(auditList, ListUtils.addThreeAndGetRandom(auditList, "passport", "further", "cheat"));
         PrintStream out = System.out;
         // Random.nextInt(13) yields a value from 0 to 12 inclusive. For example, 5 with second = 3
@@ -247,7 +247,7 @@ public class DiagnosticRunner {
         int picked = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(auditList, new Random()), out,
                 "divert", "authorities house length emerge burner").nextInt(13);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // If picked is 0, the result is 0 whatever second is, unless second is 0, which throws
         // ArithmeticException.
         ListUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class DiagnosticRunner {
      */
     public String describeConfidential() {
         int picked = ListUtils.logAndPickNumber(192, "superb", "similarity intimate rate unfold combustion observe warfare endanger");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
 
         return "confidential";
@@ -271,8 +271,8 @@ public class DiagnosticRunner {
      * after the result has been printed.
      */
     public void throwFailure() {
-        int first = e.d(184);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in RuntimeException, so the method needs no throws
@@ -322,7 +322,7 @@ public class DiagnosticRunner {
         ArrayList shuffledList = ListUtils.printAndCreateList(System.out,
                 "alert cloak determine royalty formidable solution capital unlock dynamo",
                 "jam", "reluctance", "persistence");
-        e.z(shuffledList, "incalculable", "exaggerate", "narrow", "persevere");
+        SharedHelpers.addAll(shuffledList, "incalculable", "exaggerate", "narrow", "persevere");
         // addFourAndGetRandom runs before shuffle, so the four added words are part of the
         // shuffled list.
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndGetRandom(shuffledList, "tackle", "adhere", "pragmatic", "web"));
@@ -361,9 +361,9 @@ public class DiagnosticRunner {
                         ListUtils.setRandomMonth(onwardCal, 2,
                                 ListUtils.setRandomYear(19, 1970, onwardCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(onwardCal.getTime()), "bandit", "skeleton", "shame");
-        // e.z is called on the list before addTwoAndGetRandom, so the shuffle covers what both
+        // SharedHelpers.addAll is called on the list before addTwoAndGetRandom, so the shuffle covers what both
         // calls leave in it.
-        e.z(list, "network", "ingenuity", "enthusiastic", "dessert");
+        SharedHelpers.addAll(list, "network", "ingenuity", "enthusiastic", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "idleness", "derail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -399,8 +399,8 @@ public class DiagnosticRunner {
 
         // If second is zero, ArithmeticException is thrown here instead of the RuntimeException
         // below.
-        int first = e.d(167);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -411,8 +411,8 @@ public class DiagnosticRunner {
     }
 
     public void throwAfterCalendar() {
-        ArrayList calcList = e.p("formulate", "noted", "quantity", "infant", "suppress");
-        e.z(calcList, "ruin", "overseas", "literary", "underwear");
+        ArrayList calcList = SharedHelpers.newArrayList("formulate", "noted", "quantity", "infant", "suppress");
+        SharedHelpers.addAll(calcList, "ruin", "overseas", "literary", "underwear");
         ListUtils.shuffle(calcList, ListUtils.addTwoAndGetRandom(calcList, "deficiency", "turbulence"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the nested setters mutate next. Its starting state
@@ -447,14 +447,14 @@ public class DiagnosticRunner {
         } else {
             System.out.println("unfold stillness prism");
         }
-        ArrayList secondaryFlow = e.p("harmonious", "shrug", "overwhelm", "manufacture", "blast");
+        ArrayList secondaryFlow = SharedHelpers.newArrayList("harmonious", "shrug", "overwhelm", "manufacture", "blast");
         ListUtils.shuffle(secondaryFlow, ListUtils.addOneAndGetRandom("bid", secondaryFlow));
         PrintStream out = System.out;
         // The returned int feeds the calculation below. A zero value gives a result of 0 unless
         // second is zero, which throws.
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(secondaryFlow, new Random()), out, 176);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
         System.out.println("interconnect automate");
 
@@ -474,7 +474,7 @@ public class DiagnosticRunner {
 
         for (int i = 0; i < 92; i++) {}
 
-        ArrayList fragList = e.p("tightly", "disappear", "optimistic", "combustion", "breakfast");
+        ArrayList fragList = SharedHelpers.newArrayList("tightly", "disappear", "optimistic", "combustion", "breakfast");
         // Shuffling and picking use two separate Random instances.
         ListUtils.shuffle(fragList, new Random());
         PrintStream out = System.out;
@@ -520,7 +520,7 @@ public class DiagnosticRunner {
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rooflessList, new Random()), out, 159);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
         System.out.println("bleak cavity tone defy extract vital");
 
@@ -535,14 +535,14 @@ public class DiagnosticRunner {
     public void throwAfterListIndex() {
         ArrayList idxList = LogHelper.listOfFive("drainage", "Christian slavery literal junction realm nursery embarrass",
                 "imitation", "consul", "cavity");
-        e.z(idxList, "shipbuilding", "manual", "overwhelming", "mature");
+        SharedHelpers.addAll(idxList, "shipbuilding", "manual", "overwhelming", "mature");
         ListUtils.shuffle(idxList, ListUtils.addTwoAndGetRandom(idxList, "incapable", "expectation"));
         PrintStream out = System.out;
         // If the pick or the calculation throws first, that exception escapes in place of the
         // RuntimeException below.
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(idxList, new Random()), out, 14);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
 
         try {
@@ -556,7 +556,7 @@ public class DiagnosticRunner {
         // A zero second makes the division throw. Otherwise int overflow in the product wraps
         // without error.
         int picked = ListUtils.logAndPickNumber(23, "commonsense", "citation violation slavery permanent forge flame hoist charcoal");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -582,7 +582,7 @@ public class DiagnosticRunner {
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fileList, new Random()), out, 54);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The time compared below comes from printResultAndGetTime, which runs after the pick is
         // printed.
         long timeGen = ListUtils.printResultAndGetTime(picked * second - picked / second, System.out,
@@ -615,9 +615,9 @@ public class DiagnosticRunner {
     }
 
     public void printShuffledList() {
-        ArrayList shuffleSource = e.p("adjacent", "incur", "miniature", "outweigh", "encounter");
-        e.z(shuffleSource, "intensely", "proposition", "immersive", "affiliation");
-        // The list is extended by e.z and then by one more word before the Random for the shuffle
+        ArrayList shuffleSource = SharedHelpers.newArrayList("adjacent", "incur", "miniature", "outweigh", "encounter");
+        SharedHelpers.addAll(shuffleSource, "intensely", "proposition", "immersive", "affiliation");
+        // The list is extended by SharedHelpers.addAll and then by one more word before the Random for the shuffle
         // is returned.
         ListUtils.shuffle(shuffleSource, ListUtils.addOneAndGetRandom("intervention", shuffleSource));
         PrintStream out = System.out;
@@ -649,8 +649,8 @@ public class DiagnosticRunner {
     }
 
     public void checkCalculatedTime() {
-        int first = e.d(28);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(130);
         // The calculation is evaluated, and may throw on a zero divisor, before
         // printResultAndGetTime runs and returns the time compared below.
         long timeCalc = ListUtils.printResultAndGetTime(first * second - first / second, System.out,

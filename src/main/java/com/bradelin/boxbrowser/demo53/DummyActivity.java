@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -68,7 +68,7 @@ public class DummyActivity extends Activity {
 
         // The list is raw, so items come back as Object. The later (String) cast fails with
         // ClassCastException if anything other than a String gets in.
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "undermine",
                 "commend",
                 "divert",
@@ -159,7 +159,7 @@ public class DummyActivity extends Activity {
                 .format(cal.getTime()), "session");
         // listIndex is used as a divisor on the next line. A value of 0 would throw
         // ArithmeticException, and int multiplication can overflow silently.
-        int listIndex = e.d(79);
+        int listIndex = SharedHelpers.randomInt(79);
         // With int operands, day / listIndex truncates toward zero. For example, day = 10 and
         // listIndex = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printValue(day * listIndex - day / listIndex, System.out, "Useless calculation: ");
@@ -214,7 +214,7 @@ public class DummyActivity extends Activity {
      * reads.
      */
     public String getMerchandiseLabel() {
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "courageous",
                 "inflation",
                 "propaganda",
@@ -222,12 +222,12 @@ public class DummyActivity extends Activity {
                 "hook");
         // Four more items are appended before the shuffle, so the shuffle and pick draw from the
         // enlarged list.
-        e.z(testEmptyList, "acquaint", "spice", "capable", "mirror");
+        SharedHelpers.addAll(testEmptyList, "acquaint", "spice", "capable", "mirror");
         ListUtils.shuffle(testEmptyList, ListUtils.addTwoAndGetRandom(testEmptyList, "ignite", "choice"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testEmptyList, new Random()), out, 96);
-        int targetDay = e.d(116);
+        int targetDay = SharedHelpers.randomInt(116);
         // If targetDay is 0, the division in this argument throws ArithmeticException before the
         // method is called.
         Calendar cal = LogHelper.printValueAndGetCalendar(itemValue * targetDay - itemValue / targetDay, System.out, "Useless calculation: ");
@@ -259,8 +259,8 @@ public class DummyActivity extends Activity {
     public void checkTimeWithLog() {
         for (int h = 0; h < 48; h++) {}
 
-        int value = e.d(133);
-        int factor = e.d(42);
+        int value = SharedHelpers.randomInt(133);
+        int factor = SharedHelpers.randomInt(42);
         // The expression is evaluated before the call, so a zero factor throws ArithmeticException
         // here. A large product wraps around in int arithmetic.
         long timeStamp = ListUtils.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -307,7 +307,7 @@ public class DummyActivity extends Activity {
     }
 
     public void printListAndCompareDate() {
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "needle",
                 "backup",
                 "documentary",
@@ -383,7 +383,7 @@ public class DummyActivity extends Activity {
      * args is never read. The method behaves the same whatever array is passed, including null.
      */
     public static void logRandomItem(String[] args) {
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "vital",
                 "indicative",
                 "shortcut",
@@ -414,7 +414,7 @@ public class DummyActivity extends Activity {
         {
             System.out.println("box skeptical emphasize seaside extravagant fatigue reproduction traverse adjustable violation amend");
         }
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "irony",
                 "possession",
                 "simultaneous",
@@ -424,7 +424,7 @@ public class DummyActivity extends Activity {
         PrintStream out = System.out;
         int stepCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testEmptyList, new Random()), out, 86);
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         // The same pattern as elsewhere: integer division truncates, so stepCount = 7 and factor =
         // 2 gives 14 - 3 = 11.
         ListUtils.printValue(stepCount * factor - stepCount / factor, System.out, "Useless calculation: ");
@@ -440,8 +440,8 @@ public class DummyActivity extends Activity {
     }
 
     public static void printListItemAfterCalc(String[] args) {
-        int loopGap = e.d(123);
-        int amount = e.d(22);
+        int loopGap = SharedHelpers.randomInt(123);
+        int amount = SharedHelpers.randomInt(22);
         // The value is computed before the helper runs. If amount is 0, the method stops here and
         // the list is never created.
         ArrayList testEmptyList = ListUtils.printValueAndListOf(loopGap * amount - loopGap / amount, System.out,
@@ -470,7 +470,7 @@ public class DummyActivity extends Activity {
         {
             System.out.println("divine");
         }
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "mining",
                 "conservative",
                 "plead",
@@ -480,7 +480,7 @@ public class DummyActivity extends Activity {
         PrintStream out = System.out;
         int timeGap = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testEmptyList, new Random()), out, 164);
-        int extraTime = e.d(94);
+        int extraTime = SharedHelpers.randomInt(94);
         ListUtils.printValue(timeGap * extraTime - timeGap / extraTime, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class DummyActivity extends Activity {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bazaar", "flannel",
                 "fearless incredible fence overwhelming beforehand sensation artificial steady displace").nextInt(70);
-        int baseSize = e.d(31);
+        int baseSize = SharedHelpers.randomInt(31);
         ListUtils.printValue(randomValue * baseSize - randomValue / baseSize, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +504,7 @@ public class DummyActivity extends Activity {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "obscure", "adventure",
                 "prompt gathering magnitude skeleton humorous capacitance hasten coordinate density").nextInt(59);
-        int priceMultity = e.d(185);
+        int priceMultity = SharedHelpers.randomInt(185);
         // totalValue is a computed number, not a clock reading, yet the branches below compare it
         // with the current time in milliseconds.
         long totalValue = ListUtils.printValueAndGetTime(randomGap * priceMultity - randomGap / priceMultity, System.out, "Useless calculation: ");
@@ -538,20 +538,20 @@ public class DummyActivity extends Activity {
                 ListUtils.setDayAndGetFormat(cal, 5,
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "materialize");
-        int subValue = e.d(125);
+        int subValue = SharedHelpers.randomInt(125);
         ListUtils.printValue(gapMulti * subValue - gapMulti / subValue, System.out, "Useless calculation: ");
         System.out.println("doom implore deem vigorous thesis alongside persecute wring");
         Log.d("geology",
                 "abbreviation stubborn magician clamp thigh preach bridle");
         for (int o = 0; o < 21; o++) {}
 
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "proficient",
                 "terrorist",
                 "outline",
                 "tank",
                 "shrub");
-        e.z(testEmptyList, "undertaking", "alongside", "dome", "descendant");
+        SharedHelpers.addAll(testEmptyList, "undertaking", "alongside", "dome", "descendant");
         ListUtils.shuffle(testEmptyList, ListUtils.addItemAndGetRandom("massacre", testEmptyList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
@@ -563,7 +563,7 @@ public class DummyActivity extends Activity {
      * message "Failed". The printed lines before the throw still appear.
      */
     public void printCalculationAndThrow() {
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "arouse",
                 "terminal",
                 "softness",
@@ -573,7 +573,7 @@ public class DummyActivity extends Activity {
         PrintStream out = System.out;
         int timeGap = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testEmptyList, new Random()), out, 174);
-        int delayFactor = e.d(102);
+        int delayFactor = SharedHelpers.randomInt(102);
         ListUtils.printValue(timeGap * delayFactor - timeGap / delayFactor, System.out, "Useless calculation: ");
         System.out.println("proceeding");
         try {
@@ -584,7 +584,7 @@ public class DummyActivity extends Activity {
     }
 
     public static void printRandomNumberCalc(String[] args) {
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "fragrant",
                 "tank",
                 "superiority",
@@ -595,7 +595,7 @@ public class DummyActivity extends Activity {
         int randomIndex = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testEmptyList, new Random()), out,
                 "elaborately", "pierce alongside").nextInt(69);
-        int addFactor = e.d(20);
+        int addFactor = SharedHelpers.randomInt(20);
         Calendar cal = LogHelper.printValueAndGetCalendar(randomIndex * addFactor - randomIndex / addFactor, System.out, "Useless calculation: ");
         LogHelper.printAll("quest",
                 ListUtils.setDayAndGetFormat(cal, 5,
@@ -638,11 +638,11 @@ public class DummyActivity extends Activity {
                 .format(cal.getTime()), "specimen");
         int bucketValue = ListUtils.printAndRandomInt(139, System.out,
                 "genuine sentiment towards capacitance undertaking assessment monetary bipartisan");
-        int delayFactor = e.d(99);
+        int delayFactor = SharedHelpers.randomInt(99);
         ArrayList testEmptyList = ListUtils.printValueAndNewList(bucketValue * delayFactor - bucketValue / delayFactor, System.out,
                 "Useless calculation: ", "flatter",
                 "prolong slang illustrate markedly architect desperate composition");
-        e.z(testEmptyList, "intense", "follow", "preach", "replace");
+        SharedHelpers.addAll(testEmptyList, "intense", "follow", "preach", "replace");
         ListUtils.shuffle(testEmptyList, LogHelper.addFourAndGetRandom(testEmptyList, "election", "reproduction", "clash", "panic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
@@ -658,10 +658,10 @@ public class DummyActivity extends Activity {
     public Date getRandomDate() {
         int timeValue = LogHelper.printLogAndRandomInt(143, System.out, "retirement incredible gap shrink", "cloak",
                 "pronoun kilowatt vicious untie grip");
-        int listSize = e.d(176);
+        int listSize = SharedHelpers.randomInt(176);
         ArrayList testEmptyList = ListUtils.printValueAndListOf(timeValue * listSize - timeValue / listSize, System.out,
                 "Useless calculation: ", "blouse", "predict");
-        e.z(testEmptyList, "certification", "formidable", "carpenter", "scarlet");
+        SharedHelpers.addAll(testEmptyList, "certification", "formidable", "carpenter", "scarlet");
         ListUtils.shuffle(testEmptyList, ListUtils.addTwoAndGetRandom(testEmptyList, "desolate", "audience"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -686,7 +686,7 @@ public class DummyActivity extends Activity {
     }
 
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList testEmptyList = e.p(
+        ArrayList testEmptyList = SharedHelpers.newArrayList(
                 "forthcoming",
                 "bizarre",
                 "philosopher",
@@ -696,7 +696,7 @@ public class DummyActivity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         int skipCount = ListUtils.printAndRandomInt(168, System.out, "bazaar jean inheritance fatal denial vocabulary casualty minor");
-        int extraValue = e.d(185);
+        int extraValue = SharedHelpers.randomInt(185);
         ListUtils.printValue(skipCount * extraValue - skipCount / extraValue, System.out, "Useless calculation: ");
         for (int l = 0; l < 25; l++)
         {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("clinic");
         }
-        ArrayList<String> list = e.p("loosely", "expectation", "nutritious", "documentary", "formula");
+        ArrayList<String> list = SharedHelpers.newArrayList("loosely", "expectation", "nutritious", "documentary", "formula");
         // The shuffle's Random argument is built before the shuffle runs, so the two extra words
         // go into the list first and are shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "correlation", "workload"));
@@ -39,7 +39,7 @@ public class DummyOutputGenerator {
         // the element type of the list.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 80);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // Java evaluates this expression as int arithmetic. If second is 0, first / second throws
         // ArithmeticException before anything is printed. A large product wraps around silently;
         // for example, 50000 * 50000 does not give 2500000000.
@@ -66,7 +66,7 @@ public class DummyOutputGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "analytical");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // time is a wall-clock value in milliseconds. The comparisons below read the clock again,
         // so the first branch needs the clock to go backward after this call.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out,
@@ -84,8 +84,8 @@ public class DummyOutputGenerator {
                 "endorsement locomotive orchard immigrant neglect", "minority");
         // Words are appended in call order. Later code only shuffles and picks one, so the order
         // here does not affect the result.
-        e.z(list, "practical", "excuse", "reckless", "fence");
-        e.z(list, "towards", "composite", "imbalance", "electronics");
+        SharedHelpers.addAll(list, "practical", "excuse", "reckless", "fence");
+        SharedHelpers.addAll(list, "towards", "composite", "imbalance", "electronics");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "aspirational", "excess"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -122,8 +122,8 @@ public class DummyOutputGenerator {
         }
         // Both operands come from separate calls. Integer division truncates toward zero, so 7 / 2
         // gives 3 and -7 / 2 gives -3.
-        int first = e.d(22);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so nothing depends on its count.
         for (int i = 0; i < 49; ++i) {}
@@ -164,15 +164,15 @@ public class DummyOutputGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notion", "forthcoming", "frustrate");
-        e.z(list, "negotiate", "offer", "cutter", "distract");
-        e.z(list, "suppress", "recommendation", "segregation", "romantic");
+        SharedHelpers.addAll(list, "negotiate", "offer", "cutter", "distract");
+        SharedHelpers.addAll(list, "suppress", "recommendation", "segregation", "romantic");
         // Only one word is added here before shuffling, so the list holds one entry fewer than
         // with the two-word variant.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("standardize", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 78);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; ++i) {}
         // The checked Exception is wrapped at once. The method therefore never returns normally,
@@ -209,8 +209,8 @@ public class DummyOutputGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dimension", "concrete", "measure");
-        e.z(list, "precedent", "squash", "responsible", "questionnaire");
-        e.z(list, "hurl", "obedience", "flannel", "scandal");
+        SharedHelpers.addAll(list, "precedent", "squash", "responsible", "questionnaire");
+        SharedHelpers.addAll(list, "hurl", "obedience", "flannel", "scandal");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("successor", list));
         PrintStream out = System.out;
         // nextInt(166) on the returned Random yields a value from 0 to 165. That bounds first
@@ -218,7 +218,7 @@ public class DummyOutputGenerator {
         int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "intense", "snack urge follower bait").nextInt(166);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -234,12 +234,12 @@ public class DummyOutputGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disappear");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The calculation result is printed before the list is created, and the two words become
         // the list's first elements.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "representative", "reproduction");
-        e.z(list, "prestige", "triumphant", "deteriorate", "torment");
+        SharedHelpers.addAll(list, "prestige", "triumphant", "deteriorate", "torment");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("stalk", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -262,7 +262,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 155);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("slash",
@@ -272,14 +272,14 @@ public class DummyOutputGenerator {
     }
 
     public void printListAndTimeStatus() {
-        int first = e.d(159);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(177);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "jelly", "implement");
-        e.z(list, "infect", "formidable", "category", "oxide");
+        SharedHelpers.addAll(list, "infect", "formidable", "category", "oxide");
         // "skeleton" is added twice, so a duplicate is stored. The random pick is twice as likely
         // to return it as any single word.
-        e.z(list, "skeleton", "pore", "skeleton", "convince");
+        SharedHelpers.addAll(list, "skeleton", "pore", "skeleton", "convince");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("perception", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -302,7 +302,7 @@ public class DummyOutputGenerator {
     }
 
     public void failAfterListAndDateDemo() {
-        ArrayList<String> list = e.p("lace", "demonstration", "simulate", "threshold", "refreshing");
+        ArrayList<String> list = SharedHelpers.newArrayList("lace", "demonstration", "simulate", "threshold", "refreshing");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("salmon", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -311,7 +311,7 @@ public class DummyOutputGenerator {
         // first comes from logAndNextInt with bound argument 70, not from a date. The later
         // division by second still throws if second is 0.
         int first = ListUtils.logAndNextInt(70, "germ", "gathering reckon dispensable");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("suspend",
@@ -327,7 +327,7 @@ public class DummyOutputGenerator {
     }
 
     public void printShuffledWordList() {
-        ArrayList<String> list = e.p("kilowatt", "motel", "deserve", "admiration", "workload");
+        ArrayList<String> list = SharedHelpers.newArrayList("kilowatt", "motel", "deserve", "admiration", "workload");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "suicide", "misled"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -350,7 +350,7 @@ public class DummyOutputGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "industrious");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class DummyOutputGenerator {
         // below.
         int first = ListUtils.printMessageAndNextInt(61, System.out,
                 "fearlessly inferior slavery lathe jerk victim prompt similarity plague rear");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; ++i) {}
         ArrayList<String> list = LogHelper.createList("jail", "impair brand coordination block hurrah", "cable",
@@ -399,8 +399,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("fly mischief");
         }
-        int first = e.d(113);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(74);
         // Two extra strings follow the prefix. They are passed through in this order after the
         // calculation value.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
@@ -419,14 +419,14 @@ public class DummyOutputGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; ++i) {}
         ArrayList<String> list = LogHelper.printAndCreateList(System.out,
                 "trait murmur filth shrill ridiculous dictator puzzle erect", "scarcity",
                 "productive visit cornerstone deprive", "collapse");
-        e.z(list, "stall", "nourish", "compel", "eloquence");
-        e.z(list, "access", "degeneration", "withdraw", "modesty");
+        SharedHelpers.addAll(list, "stall", "nourish", "compel", "eloquence");
+        SharedHelpers.addAll(list, "access", "degeneration", "withdraw", "modesty");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("toss", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -439,8 +439,8 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomLongStatus() {
-        ArrayList<String> list = e.p("pasture", "confer", "mount", "pal", "poetry");
-        e.z(list, "summary", "flatter", "thresh", "significant");
+        ArrayList<String> list = SharedHelpers.newArrayList("pasture", "confer", "mount", "pal", "poetry");
+        SharedHelpers.addAll(list, "summary", "flatter", "thresh", "significant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lighter", "sculpture"));
         PrintStream out = System.out;
         // time is read after the item is printed. The following checks compare it against later
@@ -482,10 +482,10 @@ public class DummyOutputGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "massive");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "randomly", "view");
-        e.z(list, "foreign", "lighter", "propeller", "compulsory");
+        SharedHelpers.addAll(list, "foreign", "lighter", "propeller", "compulsory");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pave", "scandal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -512,7 +512,7 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("knight notwithstanding trap mournful activate limb abstract photoelectric extraordinarily jog questionnaire adventure sneeze viewpoint strip");
         }
-        ArrayList<String> list = e.p("character", "resort", "shark", "symptom", "scare");
+        ArrayList<String> list = SharedHelpers.newArrayList("character", "resort", "shark", "symptom", "scare");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -521,8 +521,8 @@ public class DummyOutputGenerator {
 
     public void printSortedListWithTimeStatus() {
         for (int i = 0; i < 82; ++i) {}
-        int first = e.d(117);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(50);
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -532,7 +532,7 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("algebra superiority scholarship optimism recurrence therein line longing gnaw ancient divert valuable harp");
         }
-        ArrayList<String> list = e.p("contribute", "campaign", "sign", "shell", "emission");
+        ArrayList<String> list = SharedHelpers.newArrayList("contribute", "campaign", "sign", "shell", "emission");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "column", "footnote", "subsequent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -548,7 +548,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 51);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -566,7 +566,7 @@ public class DummyOutputGenerator {
             System.out.println("renewable thrifty position invasive disproportionately trade-off spectacle enrich representative promote scrap emerge achieve awesome convert");
         }
         int first = ListUtils.logAndNextInt(112, "guilt", "inherit expansion lofty bridle skeleton pipe disappearance");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("helicopter",
@@ -605,8 +605,8 @@ public class DummyOutputGenerator {
     }
 
     public void printShuffledListAndDate() {
-        ArrayList<String> list = e.p("instinctively", "circular", "chain", "corrosion", "thrive");
-        e.z(list, "infectious", "apologize", "answer", "recruiter");
+        ArrayList<String> list = SharedHelpers.newArrayList("instinctively", "circular", "chain", "corrosion", "thrive");
+        SharedHelpers.addAll(list, "infectious", "apologize", "answer", "recruiter");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cite", "subsequently"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -621,8 +621,8 @@ public class DummyOutputGenerator {
 
     public void printDateAndTimeStatus() {
         for (int i = 0; i < 40; ++i) {}
-        int first = e.d(164);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(33);
         // The calendar comes from the calculation call and is then mutated by the date chain. The
         // logged date therefore never shows the calendar's original year, month or day.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,

@@ -14,8 +14,8 @@ public class DummyRoutines {
         // beyond the iteration count.
         for (int i = 0; i < 60; i++) {}
 
-        int firstNum = androidx.fragment.app.e.d(120);
-        int secondNum = androidx.fragment.app.e.d(179);
+        int firstNum = androidx.fragment.app.SharedHelpers.randomInt(120);
+        int secondNum = androidx.fragment.app.SharedHelpers.randomInt(179);
         // The expression is evaluated with int arithmetic. Integer division truncates and the
         // product wraps on overflow; for example, 7 and 3 give 21 - 2 = 19. A zero second operand
         // makes the division throw ArithmeticException.
@@ -31,7 +31,7 @@ public class DummyRoutines {
     public static void showRandomListItem(String[] args) {
         // The list is shuffled in place and an item is then drawn with a fresh Random, so the
         // printed item varies from run to run.
-        java.util.ArrayList<String> sampleList = androidx.fragment.app.e.p(
+        java.util.ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "stagger", "locomotive", "hurl", "purchase", "marshal"
         );
         ListUtils.shuffleList(
@@ -105,8 +105,8 @@ public class DummyRoutines {
         for (int i = 0; i < 11; i++) {}
 
         // As above, the result is int arithmetic with truncating division. num2 must not be zero.
-        int num1 = androidx.fragment.app.e.d(186);
-        int num2 = androidx.fragment.app.e.d(95);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(186);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(95);
 
         ListUtils.printResult(
                 num1 * num2 - (num1 / num2),
@@ -128,7 +128,7 @@ public class DummyRoutines {
     }
 
     public void printRandomListItemAgain() {
-        java.util.ArrayList<String> items = androidx.fragment.app.e.p(
+        java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList(
                 "hospitality", "violate", "interface", "indulge", "claim"
         );
         // The Random passed to shuffleList comes from a helper that also receives the list. The
@@ -181,8 +181,8 @@ public class DummyRoutines {
             System.out.println("deflection bemoan marvel frustrate dove certainty deficit");
         }
 
-        int num1 = androidx.fragment.app.e.d(32);
-        int num2 = androidx.fragment.app.e.d(133);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(32);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(133);
 
         ListUtils.printResult(
                 num1 * num2 - (num1 / num2),
@@ -229,8 +229,8 @@ public class DummyRoutines {
     }
 
     public void buildAndPickList() {
-        int value1 = androidx.fragment.app.e.d(93);
-        int value2 = androidx.fragment.app.e.d(145);
+        int value1 = androidx.fragment.app.SharedHelpers.randomInt(93);
+        int value2 = androidx.fragment.app.SharedHelpers.randomInt(145);
 
         // The list is created by a helper that first receives the computed int. The int is
         // evaluated, and can wrap, before the list exists.
@@ -244,7 +244,7 @@ public class DummyRoutines {
 
         // The four strings are passed along with the list. The later shuffle and pick operate on
         // that same list object.
-        androidx.fragment.app.e.z(
+        androidx.fragment.app.SharedHelpers.addAll(
                 dynamicList,
                 "gracious",
                 "situated",
@@ -370,8 +370,8 @@ public class DummyRoutines {
 
         for (int i = 0; i < 40; i++) {}
 
-        int a = androidx.fragment.app.e.d(108);
-        int b = androidx.fragment.app.e.d(13);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(108);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(13);
         // The computed int is widened to long when passed along. The value that comes back is then
         // compared with the current time in milliseconds.
         long result = ListUtils.printResultAsMillis(
@@ -422,7 +422,7 @@ public class DummyRoutines {
                 System.out,
                 "apologize lessen cradle extinct objective sham taper"
         );
-        int b = androidx.fragment.app.e.d(110);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(110);
 
         ListUtils.printResult(
                 a * b - (a / b),
@@ -452,7 +452,7 @@ public class DummyRoutines {
                 System.out,
                 "engage slap endanger descriptive"
         );
-        int b = androidx.fragment.app.e.d(58);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(58);
 
         // The time comparison below depends on triggerTime, which is derived from int arithmetic
         // that may wrap before widening.
@@ -472,12 +472,12 @@ public class DummyRoutines {
 
         for (int i = 0; i < 96; i++) {}
 
-        java.util.ArrayList<String> itemList = androidx.fragment.app.e.p(
+        java.util.ArrayList<String> itemList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "currency", "significant", "productivity", "quest", "brace"
         );
         // Four more entries are added to the five initial ones, so the pick is made from the
         // combined list if z appends them.
-        androidx.fragment.app.e.z(
+        androidx.fragment.app.SharedHelpers.addAll(
                 itemList,
                 "novel", "earnings", "anxiety", "answer"
         );
@@ -529,8 +529,8 @@ public class DummyRoutines {
     }
 
     public void printShuffledPhrase() {
-        int a = androidx.fragment.app.e.d(91);
-        int b = androidx.fragment.app.e.d(93);
+        int a = androidx.fragment.app.SharedHelpers.randomInt(91);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(93);
         ListUtils.printResult(
                 a * b - (a / b),
                 System.out,
@@ -590,7 +590,7 @@ public class DummyRoutines {
                 "rewarding", "facilitate"
         );
 
-        int b = androidx.fragment.app.e.d(19);
+        int b = androidx.fragment.app.SharedHelpers.randomInt(19);
         ListUtils.printResult(
                 a * b - (a / b),
                 System.out,
@@ -614,7 +614,7 @@ public class DummyRoutines {
                 194
         );
 
-        int rand1 = androidx.fragment.app.e.d(99);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(99);
         // For example, itemCode 10 and rand1 4 give 40 - 2 = 38. rand1 must not be zero.
         int computedValue = itemCode * rand1 - (itemCode / rand1);
 
@@ -659,7 +659,7 @@ public class DummyRoutines {
         // The date string is passed to an int parser together with 106 and two labels. The result
         // is the left operand below.
         int parsed = ListUtils.parseIntWithLabel(106, "attendant", dateString, "inorganic");
-        int rand = androidx.fragment.app.e.d(186);
+        int rand = androidx.fragment.app.SharedHelpers.randomInt(186);
 
         // The Date returned is the helper's result for the computed value and not Calendar or new
         // Date directly.
@@ -684,7 +684,7 @@ public class DummyRoutines {
 
         for (int i = 0; i < 12; i++) {}
 
-        java.util.ArrayList<String> list = androidx.fragment.app.e.p(
+        java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList(
                 "refrain", "magnify", "olive", "occurrence", "persist"
         );
         // The shuffle uses a Random from a helper given one label and the list. The pick draws
@@ -696,7 +696,7 @@ public class DummyRoutines {
         // means, for example, 9 and 4 give 36 - 2 = 34.
         int value1 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 48);
 
-        int value2 = androidx.fragment.app.e.d(62);
+        int value2 = androidx.fragment.app.SharedHelpers.randomInt(62);
         int result2 = value1 * value2 - (value1 / value2);
 
         ListUtils.printResult(result2, System.out, "Useless calculation: ");
@@ -715,11 +715,11 @@ public class DummyRoutines {
             System.out.println("texture");
         }
 
-        java.util.ArrayList<String> stringList = androidx.fragment.app.e.p(
+        java.util.ArrayList<String> stringList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "confrontational", "competitive", "sympathetic", "propel", "seam"
         );
         // The extra entries go into stringList before shuffling, so they can be picked.
-        androidx.fragment.app.e.z(
+        androidx.fragment.app.SharedHelpers.addAll(
                 stringList, "discourage", "handbook", "uproar", "watchful"
         );
 
@@ -793,7 +793,7 @@ public class DummyRoutines {
     }
 
     public void printRandomListItem() {
-        java.util.ArrayList<String> items = androidx.fragment.app.e.p(
+        java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList(
                 "kidney", "automatic", "currently", "nap", "notorious"
         );
         ListUtils.shuffleList(
@@ -814,7 +814,7 @@ public class DummyRoutines {
     public void printListAndCalc() {
         for (int i = 0; i < 87; i++) {}
 
-        java.util.ArrayList<String> convictList = androidx.fragment.app.e.p(
+        java.util.ArrayList<String> convictList = androidx.fragment.app.SharedHelpers.newArrayList(
                 "convict", "resist", "abnormally", "formulate", "definite"
         );
         ListUtils.shuffleList(
@@ -851,7 +851,7 @@ public class DummyRoutines {
                 "skyscraper"
         );
 
-        int modulo = androidx.fragment.app.e.d(91);
+        int modulo = androidx.fragment.app.SharedHelpers.randomInt(91);
         // The name modulo is used as is, but the operation is multiplication minus truncating
         // division, not a remainder.
         int result = value * modulo - (value / modulo);
@@ -888,7 +888,7 @@ public class DummyRoutines {
 
         for (int i = 0; i < 17; i++) {}
 
-        java.util.ArrayList<String> pool = androidx.fragment.app.e.p(
+        java.util.ArrayList<String> pool = androidx.fragment.app.SharedHelpers.newArrayList(
                 "appreciable", "jealousy", "perpendicular", "correlation", "ample"
         );
         // The pick uses a new Random independent of the one used for the shuffle, so two sources

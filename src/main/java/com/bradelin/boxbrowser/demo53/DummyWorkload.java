@@ -5,7 +5,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class DummyWorkload {
         return new Date();
     }
     public void showCalendarDate() {
-        int x = e.d(176);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(176);
+        int y = SharedHelpers.randomInt(178);
         // With integer division, x / y throws ArithmeticException when y is 0 and truncates toward
         // zero otherwise; for example, x = 7 and y = 2 give 7 * 2 - 3 = 11. The product can also
         // overflow int silently.
@@ -79,7 +79,7 @@ public class DummyWorkload {
     }
     public void pickRandomFromList() {
         ArrayList randomList = ListUtils.printAndList(System.out, "tough plastic relieved", "battery", "criticism", "particular");
-        e.z(randomList, "forge", "inheritance", "responsibility", "denounce");
+        SharedHelpers.addAll(randomList, "forge", "inheritance", "responsibility", "denounce");
         ListUtils.shuffle(randomList, ListUtils.addPairWithRandom(randomList, "hurt", "version"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
@@ -87,14 +87,14 @@ public class DummyWorkload {
     public void runListReport() {
         // Items are appended to this list before the shuffle, so the shuffle and the random pick
         // cover every added item.
-        ArrayList randomList = e.p("ingredient", "subscribe", "opium", "awareness", "embody");
-        e.z(randomList, "whitewash", "perpetual", "registration", "immigration");
+        ArrayList randomList = SharedHelpers.newArrayList("ingredient", "subscribe", "opium", "awareness", "embody");
+        SharedHelpers.addAll(randomList, "whitewash", "perpetual", "registration", "immigration");
         ListUtils.shuffle(randomList, ListUtils.addWithRandom("Buddhism", randomList));
         PrintStream out = System.out;
         // The returned int becomes x in the calculation below, so the printing call also feeds the
         // arithmetic.
         int x = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out, 47);
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
         // The returned value is used as startTime in the timing check below, so that comparison
         // depends on what this call returns.
         long startTime = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class DummyWorkload {
         int s = ListUtils.logAndNumber(143, "ecosystem",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ambient");
-        int o = e.d(190);
+        int o = SharedHelpers.randomInt(190);
         ListUtils.printCalcAndLog(s * o - s / o, System.out, "Useless calculation: ", "locust",
                 "wrench answer authorization harbour rustle suspend end olive shark ventilate");
         System.out.println("startle watchful extinguish rectify disarm untiring");
@@ -157,8 +157,8 @@ public class DummyWorkload {
         }
     }
     public void logDateCalculation() {
-        int s = e.d(66);
-        int o = e.d(162);
+        int s = SharedHelpers.randomInt(66);
+        int o = SharedHelpers.randomInt(162);
         // The calendar returned here is the one later mutated and formatted, so its starting state
         // comes from this call rather than from getInstance.
         Calendar calendar = LogHelper.printCalcAndCalendar(s * o - s / o, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class DummyWorkload {
         System.out.println("repeal costume session composition adopt instantaneous infect");
     }
     public void reportDate() {
-        int s = e.d(37);
-        int o = e.d(91);
+        int s = SharedHelpers.randomInt(37);
+        int o = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalcAndCalendar(s * o - s / o, System.out, "Useless calculation: ");
         LogHelper.logDate("receipt",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -185,15 +185,15 @@ public class DummyWorkload {
             System.out.println("prestige array compatible crisp discern electrode observation grove bloom turtle aerospace visa pious perish");
     }
     public void pickRandomItem() {
-        ArrayList randomList = e.p("compelling", "sample", "simulate", "rigid", "blaze");
+        ArrayList randomList = SharedHelpers.newArrayList("compelling", "sample", "simulate", "rigid", "blaze");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
         System.out.println("complaint interference stray");
     }
     public void reportCalendarDate() {
-        int s = e.d(48);
-        int o = e.d(132);
+        int s = SharedHelpers.randomInt(48);
+        int o = SharedHelpers.randomInt(132);
         Calendar calendar = LogHelper.printCalcAndCalendar(s * o - s / o, System.out, "Useless calculation: ");
         LogHelper.logDate("dictator",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -224,8 +224,8 @@ public class DummyWorkload {
      */
     public String computeLabel() {
         for (int i = 0; i < 14; i++) {}
-        int s = e.d(199);
-        int o = e.d(68);
+        int s = SharedHelpers.randomInt(199);
+        int o = SharedHelpers.randomInt(68);
         ListUtils.printCalc(s * o - s / o, System.out, "Useless calculation: ");
         System.out.println("poke");
         // The returned value does not depend on the calculation above.
@@ -256,7 +256,7 @@ public class DummyWorkload {
         // The returned number becomes s below; o comes from a separate call, and a zero o makes s
         // / o throw.
         int s = ListUtils.printLabelAndNumber(71, System.out, "manufacture lease");
-        int o = e.d(35);
+        int o = SharedHelpers.randomInt(35);
         ListUtils.printCalc(s * o - s / o, System.out, "Useless calculation: ");
     }
     /**
@@ -271,10 +271,10 @@ public class DummyWorkload {
             System.out.println("beforehand severe baffle");
         else
             System.out.println("obedience longitude");
-        int s = e.d(153);
-        int o = e.d(152);
+        int s = SharedHelpers.randomInt(153);
+        int o = SharedHelpers.randomInt(152);
         ArrayList randomList = ListUtils.printCalcAndList(s * o - s / o, System.out, "Useless calculation: ", "modify", "gigantic");
-        e.z(randomList, "adhere", "excuse", "appoint", "peripheral");
+        SharedHelpers.addAll(randomList, "adhere", "excuse", "appoint", "peripheral");
         // The helper that supplies the Random receives the list, so it runs before the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTripleWithRandom(randomList, "impact", "utilization", "prescribe"));
         PrintStream out = System.out;
@@ -321,7 +321,7 @@ public class DummyWorkload {
     public String computeCount() {
         for (int i = 0; i < 11; i++) {}
         int s = ListUtils.logLabelAndNumber(192, "frighten", "facilitate priority lipstick distribution twist attorney orient");
-        int o = e.d(179);
+        int o = SharedHelpers.randomInt(179);
         ArrayList randomList = ListUtils.printCalcAndList(s * o - s / o, System.out, "Useless calculation: ", "senseless", "analogue");
         ListUtils.shuffle(randomList, ListUtils.addWithRandom("appropriate", randomList));
         PrintStream out = System.out;
@@ -342,7 +342,7 @@ public class DummyWorkload {
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out, 93);
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
         // The calendar is created by the call that prints the calculation, so a zero y throws
         // before any date is logged.
         Calendar calendar = LogHelper.printCalcLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "counselor",
@@ -383,8 +383,8 @@ public class DummyWorkload {
         System.out.println("retard consequent terrorist pose ecological tone mustard ferrous stitch champion");
     }
     public void runMixedReport() {
-        int s = e.d(159);
-        int o = e.d(161);
+        int s = SharedHelpers.randomInt(159);
+        int o = SharedHelpers.randomInt(161);
         long startTime = ListUtils.printCalcAndTime(s * o - s / o, System.out, "Useless calculation: ");
         if (startTime > System.currentTimeMillis())
             System.out.println("wrinkle merciful shrink crew desperate viewpoint fright underrepresented context");
@@ -395,7 +395,7 @@ public class DummyWorkload {
         android.util.Log.d("selection", "construction displace");
         System.out.println("reckless squeeze irrational strip cover mighty polymer");
         for (int i = 0; i < 97; i++) {}
-        ArrayList randomList = e.p("specialize", "postdoctoral", "stainless", "recipe", "phenomenon");
+        ArrayList randomList = SharedHelpers.newArrayList("specialize", "postdoctoral", "stainless", "recipe", "phenomenon");
         ListUtils.shuffle(randomList, LogHelper.addAllWithRandom(randomList, "tutor", "industrious", "temptation", "transform"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
@@ -419,8 +419,8 @@ public class DummyWorkload {
      * The returned Date comes from the printing call, after the random item has been chosen.
      */
     public Date pickRandomDate() {
-        int s = e.d(31);
-        int o = e.d(73);
+        int s = SharedHelpers.randomInt(31);
+        int o = SharedHelpers.randomInt(73);
         ArrayList randomList = ListUtils.printCalcAndList(s * o - s / o, System.out, "Useless calculation: ", "bamboo", "trace");
         ListUtils.shuffle(randomList, ListUtils.addTripleWithRandom(randomList, "scandal", "stalk", "morality"));
         PrintStream out = System.out;
@@ -436,8 +436,8 @@ public class DummyWorkload {
                 "perception resist sanitation strip detached tank slave", "fabricate");
         // Two separate batches of four items are appended before the shuffle, so the pick draws
         // from the combined list.
-        e.z(randomList, "hover", "viewpoint", "optimism", "garage");
-        e.z(randomList, "signal", "monarch", "gangster", "shipment");
+        SharedHelpers.addAll(randomList, "hover", "viewpoint", "optimism", "garage");
+        SharedHelpers.addAll(randomList, "signal", "monarch", "gangster", "shipment");
         ListUtils.shuffle(randomList, ListUtils.addPairWithRandom(randomList, "quicken", "insufficient"));
         PrintStream out = System.out;
         // The calendar here comes from the item-printing call, not from getInstance, and the date
@@ -456,7 +456,7 @@ public class DummyWorkload {
         android.util.Log.d("harbour", "rank waver degrade gallery fitness diverse nourish");
         ArrayList randomList = ListUtils.printAndList(System.out, "calibration establish luminous imperative", "sculpture", "henceforth",
                 "devour");
-        e.z(randomList, "interact", "clash", "bypass", "fraction");
+        SharedHelpers.addAll(randomList, "interact", "clash", "bypass", "fraction");
         ListUtils.shuffle(randomList, ListUtils.addPairWithRandom(randomList, "dizzy", "restrict"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class DummyWorkload2 {
 
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(64);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(64);
+        int y = SharedHelpers.randomInt(65);
         // Integer arithmetic: x / y truncates toward zero, and a zero y throws
         // ArithmeticException. The product can overflow and wrap silently; for example 50000 *
         // 50000 does not fit in an int.
@@ -33,7 +33,7 @@ public class DummyWorkload2 {
         // produce the same string.
         LogHelper.logFormatted("skeleton", ListUtils.buildDateFormat(now, 5, ListUtils.adjustCalendar(now, 2, ListUtils.initCalendar(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "host");
         int left = ListUtils.printAndReturnInt(156, System.out, "empirical vivid ingenuity household ultimate kindle wrench species confidence");
-        int right = e.d(151);
+        int right = SharedHelpers.randomInt(151);
         int diff = left * right - left / right;
         return ListUtils.printAndReturnDate(diff, System.out, "Useless calculation: ");
     }
@@ -82,8 +82,8 @@ public class DummyWorkload2 {
         // a1 sample.
         LogHelper.logFormatted("dividend", ListUtils.buildDateFormat(now, 5, ListUtils.adjustCalendar(now, 2, ListUtils.initCalendar(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "revenue");
         for (int i = 0; i < 7; i++) { }
-        int alpha = e.d(198);
-        int beta = e.d(27);
+        int alpha = SharedHelpers.randomInt(198);
+        int beta = SharedHelpers.randomInt(27);
         int gamma = alpha * beta - alpha / beta;
         ArrayList<String> list = ListUtils.printAndCreateList(gamma, System.out, "Useless calculation: ", "late", "detect");
         // The Random used for the shuffle is made from the list, while pickRandom below gets its
@@ -122,8 +122,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("presume");
         }
-        int first = e.d(85);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(60);
         // If second is zero, the division throws ArithmeticException before anything is printed or
         // returned.
         int product = first * second - first / second;
@@ -133,8 +133,8 @@ public class DummyWorkload2 {
     public String describeTiming() {
         for (int i = 0; i < 29; i++) { }
         int a = ListUtils.computeFromStrings(200, "flush", "absolutely");
-        int b = e.d(139);
-        // b is both a multiplier and a divisor, so a zero value from e.d(139) throws here instead
+        int b = SharedHelpers.randomInt(139);
+        // b is both a multiplier and a divisor, so a zero value from SharedHelpers.randomInt(139) throws here instead
         // of reaching the print.
         int result = a * b - a / b;
         long when = ListUtils.printAndReturnTimestamp(result, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class DummyWorkload2 {
 
     public void logDiagnostic() {
         int alpha = ListUtils.printAndReturnInt(136, System.out, "reliable granite imminent snap illuminate");
-        int beta = e.d(161);
+        int beta = SharedHelpers.randomInt(161);
         // result is computed only to be printed; Log.d then writes to the Android log under the
         // tag "counselor".
         int result = alpha * beta - alpha / beta;
@@ -190,8 +190,8 @@ public class DummyWorkload2 {
     }
 
     public void printRandomAndLog() {
-        int x = e.d(194);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(194);
+        int y = SharedHelpers.randomInt(116);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) { }
@@ -215,9 +215,9 @@ public class DummyWorkload2 {
 
     public String buildLabel() {
         ArrayList<String> list = LogHelper.createListFromArgs("basin", "resolute justified replacement handle repeal", "howl", "cleanliness", "executive");
-        // e.z receives the list after it is created and before the shuffle, so anything it does to
+        // SharedHelpers.addAll receives the list after it is created and before the shuffle, so anything it does to
         // the list affects what can be picked.
-        e.z(list, "scarcity", "equilibrium", "lunar", "majority");
+        SharedHelpers.addAll(list, "scarcity", "equilibrium", "lunar", "majority");
         ListUtils.shuffleList(list, ListUtils.createRandomForName("jean", list));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(list, new Random());
@@ -234,8 +234,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("compensate subject brightness decidedly proposition commodity encounter marine");
         }
-        int k = e.d(100);
-        int l = e.d(158);
+        int k = SharedHelpers.randomInt(100);
+        int l = SharedHelpers.randomInt(158);
         // Same truncating division pattern: for example 7 * 3 - 7 / 3 is 21 - 2, which is 19. A
         // zero l would throw.
         int m = k * l - k / l;
@@ -284,10 +284,10 @@ public class DummyWorkload2 {
         } else {
             System.out.println("welfare fragile tone opium");
         }
-        // The list is built by e.p and then passed to e.z before it is shuffled; the order of
+        // The list is built by SharedHelpers.newArrayList and then passed to SharedHelpers.addAll before it is shuffled; the order of
         // these two calls must be kept.
-        ArrayList<String> list = e.p("requisite", "assert", "ultrasonic", "sovereign", "underestimate");
-        e.z(list, "awesome", "tuna", "prolong", "trade");
+        ArrayList<String> list = SharedHelpers.newArrayList("requisite", "assert", "ultrasonic", "sovereign", "underestimate");
+        SharedHelpers.addAll(list, "awesome", "tuna", "prolong", "trade");
         Random seed = ListUtils.createRandomWithTags(list, "tone", "certification");
         ListUtils.shuffleList(list, seed);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -296,15 +296,15 @@ public class DummyWorkload2 {
     }
 
     public Date shuffleAndPick() {
-        int a = e.d(100);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(129);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ", "fake", "counselor");
         System.out.println("sheer confess goodness electrode");
         for (int i = 0; i < 44; i++) { }
-        ArrayList<String> list = e.p("disgrace", "rigor", "economics", "devotion", "passport");
-        e.z(list, "grin", "vital", "plot", "defy");
-        // The seed is derived from the list contents after e.z has run.
+        ArrayList<String> list = SharedHelpers.newArrayList("disgrace", "rigor", "economics", "devotion", "passport");
+        SharedHelpers.addAll(list, "grin", "vital", "plot", "defy");
+        // The seed is derived from the list contents after SharedHelpers.addAll has run.
         Random seed = ListUtils.createRandomForName("immigrant", list);
         ListUtils.shuffleList(list, seed);
         PrintStream out = System.out;
@@ -316,14 +316,14 @@ public class DummyWorkload2 {
     public Date pickRandomWithDelay() {
         System.out.println("reckless unique visit head deforestation index trench allegedly slack");
         for (int i = 0; i < 17; i++) { }
-        ArrayList<String> list = e.p("shade", "expel", "interconnect", "proceeding", "bearing");
+        ArrayList<String> list = SharedHelpers.newArrayList("shade", "expel", "interconnect", "proceeding", "bearing");
         ListUtils.shuffleList(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         // The int value is derived from the picked item, so it varies with the random pick. It
         // then feeds the multiplication below.
         int seed = ListUtils.printAndComputeInt(new StringBuilder("Random item from list: "), picked, out, 43);
-        int a = e.d(24);
+        int a = SharedHelpers.randomInt(24);
         // A zero value of a throws ArithmeticException; seed * a may wrap on overflow.
         int result = seed * a - seed / a;
         long when = LogHelper.printAndReturnLong(result, System.out, "Useless calculation: ", "section", "generate bachelor freshen");
@@ -349,8 +349,8 @@ public class DummyWorkload2 {
     }
 
     public void printCalculation() {
-        int a = e.d(70);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(53);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -363,7 +363,7 @@ public class DummyWorkload2 {
         Calendar now = Calendar.getInstance();
         // helper depends on today's date string, so result changes from day to day.
         int helper = ListUtils.computeWithDate(115, "inescapable", ListUtils.buildDateFormat(now, 5, ListUtils.adjustCalendar(now, 2, ListUtils.initCalendar(47, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "guarantee");
-        int a = e.d(191);
+        int a = SharedHelpers.randomInt(191);
         int result = helper * a - helper / a;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) { }
@@ -375,8 +375,8 @@ public class DummyWorkload2 {
     }
 
     public void printProduct() {
-        int x = e.d(179);
-        int y = e.d(63);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(63);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
     }
@@ -402,8 +402,8 @@ public class DummyWorkload2 {
 
     public void printDifference() {
         for (int i = 0; i < 53; i++) { }
-        int a = e.d(17);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(184);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ", "province", "domain scholarship woodpecker schedule");
     }
@@ -414,7 +414,7 @@ public class DummyWorkload2 {
         Calendar now = Calendar.getInstance();
         // base depends on the formatted date string, and result below is derived from it.
         int base = ListUtils.computeWithDate(57, "confidence", ListUtils.buildDateFormat(now, 5, ListUtils.adjustCalendar(now, 2, ListUtils.initCalendar(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "overall");
-        int a = e.d(33);
+        int a = SharedHelpers.randomInt(33);
         int result = base * a - base / a;
         long when = ListUtils.printAndReturnTimestamp(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
@@ -472,7 +472,7 @@ public class DummyWorkload2 {
         // The value a is printed as a side effect of being produced, and it is then used as the
         // left operand.
         int a = ListUtils.printAndReturnInt(67, System.out, "sight rank streamline substance prominent crisis merit strive drastic");
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         int result = a * b - a / b;
         long ts = ListUtils.printAndReturnTimestamp(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {

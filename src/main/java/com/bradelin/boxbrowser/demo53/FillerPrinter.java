@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class FillerPrinter {
 	public static void printCalculation(String[] x) {
 	      int xx = ListUtils.printAndRandomInt(197, System.out, "whoever tightly");
-	      int y = e.d(196);
+	      int y = SharedHelpers.randomInt(196);
 	      // Integer division truncates toward zero and overflow wraps silently. For example, xx =
 	      // 7 and y = 3 give 21 - 2 = 19. If y is 0, the division throws ArithmeticException.
 	      int result = xx * y - xx / y;
@@ -105,7 +105,7 @@ public class FillerPrinter {
 				.format(calendar.getTime());
     String s = "clatter";
 		int value = ListUtils.randomIntFromStrings(198, s, formatted, "dilute");
-		int y = e.d(75);
+		int y = SharedHelpers.randomInt(75);
 		// This uses the same truncating formula as elsewhere. A zero y throws ArithmeticException
 		// before anything is printed.
 		int result = value * y - value / y;
@@ -114,7 +114,7 @@ public class FillerPrinter {
 	}
 
 	public static void pickRandomItemWithDate(String[] x) {
-	  		ArrayList<String> list=e.p("particular", "perpetual", "electronics", "previous", "lag");
+	  		ArrayList<String> list=SharedHelpers.newArrayList("particular", "perpetual", "electronics", "previous", "lag");
 		ListUtils.shuffle(list, ListUtils.randomAfterAdding("reproduction", list));
 		PrintStream printStream = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -140,8 +140,8 @@ public class FillerPrinter {
 		} else {
 			System.out.println("prick interconnect geometrical dolphin addict prioritize pertinent blouse stainless possession");
 		}
-		int xx = e.d(82);
-		int y = e.d(178);
+		int xx = SharedHelpers.randomInt(82);
+		int y = SharedHelpers.randomInt(178);
 		// The result overflows silently when the product exceeds the int range. Java wraps it
 		// rather than failing.
 		int result = xx * y - xx / y;
@@ -204,7 +204,7 @@ public class FillerPrinter {
 		}
 		String s = "reserved confirmation microprocessor craft scarcity limestone valve urban originate";
 		int count = ListUtils.printAndRandomInt(88, System.out, s);
-		int y = e.d(40);
+		int y = SharedHelpers.randomInt(40);
 		// A zero y throws ArithmeticException here, before the list is built or shuffled.
 		int result = count * y - count / y;
 		ArrayList<String> words=ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "selection", "eloquence");
@@ -221,8 +221,8 @@ public class FillerPrinter {
 	}
 
 	public void printArithmeticResult() {
-	  		int x = e.d(13);
-		int y = e.d(35);
+	  		int x = SharedHelpers.randomInt(13);
+		int y = SharedHelpers.randomInt(35);
 		int result = x * y - x / y;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 	}
@@ -240,14 +240,14 @@ public class FillerPrinter {
 		// nextInt(76) yields 0 to 75. With x = 0 the result is 0 unless y is 0, in which case the
 		// division still throws.
 		int x = rand.nextInt(76);
-		int y = e.d(154);
+		int y = SharedHelpers.randomInt(154);
 		int result = x * y - x / y;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 	}
 
 	public Date calculateDate() {
-	  		int x = e.d(101);
-		int y = e.d(155);
+	  		int x = SharedHelpers.randomInt(101);
+		int y = SharedHelpers.randomInt(155);
 		int result = x * y - x / y;
 		// The returned Date comes from LogHelper after the value is printed. Printing happens even
 		// if the caller ignores the date.
@@ -298,7 +298,7 @@ public class FillerPrinter {
 		PrintStream printStream = System.out;
 		int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
 				printStream, 121);
-		int y = e.d(133);
+		int y = SharedHelpers.randomInt(133);
 		int result = x * y - x / y;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		try {
@@ -309,8 +309,8 @@ public class FillerPrinter {
 	}
 
 	public void compareCalc() {
-	  		int xx = e.d(40);
-		int y = e.d(168);
+	  		int xx = SharedHelpers.randomInt(40);
+		int y = SharedHelpers.randomInt(168);
 		int result = xx * y - xx / y;
 		// pastTime is taken inside the print helper, so later clock reads are compared against
 		// that moment, not a fresh one.
@@ -412,8 +412,8 @@ public class FillerPrinter {
 		      } else {
 			System.out.println("replacement collapse dry champion divert bitterness battle guilt cover");
 		      }
-		int x = e.d(131);
-		int y = e.d(135);
+		int x = SharedHelpers.randomInt(131);
+		int y = SharedHelpers.randomInt(135);
 		// The same truncating formula applies. The method cannot return its label if y is 0,
 		// because the division throws first.
 		int result = x * y - x / y;
@@ -455,8 +455,8 @@ public class FillerPrinter {
 	}
 
 	public void printCalcOnly() {
-	  		int x = e.d(66);
-		int y = e.d(165);
+	  		int x = SharedHelpers.randomInt(66);
+		int y = SharedHelpers.randomInt(165);
 		int result = x * y - x / y;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 	}
@@ -535,8 +535,8 @@ public class FillerPrinter {
 	}
 
 	public String getTraceLabel() {
-	  		int x = e.d(103);
-		int y = e.d(147);
+	  		int x = SharedHelpers.randomInt(103);
+		int y = SharedHelpers.randomInt(147);
 		int result = x * y - x / y;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 22; i++) {

@@ -17,13 +17,13 @@ public class FillerPrinter2 {
     int a = util.ListUtils.logAndRandomInt(108, "deduction", util.ListUtils.setDayAndCreateFormat(currentCalendar, Calendar.DATE, util.ListUtils.setMonthAndRandomDay(currentCalendar, Calendar.MONTH, util.ListUtils.setRandomYear(34, 1970, currentCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                  .format(currentCalendar
                  .getTime()), "deprivation");
-    int b = androidx.fragment.app.e.d(135);
+    int b = androidx.fragment.app.SharedHelpers.randomInt(135);
     int rb = b; 
     // The integer division throws ArithmeticException if rb is zero, and a * rb wraps silently on
     // int overflow. For example, with a = 10 and rb = 3, rr = 30 - 3 = 27.
     int rr = a * rb - a / rb; 
     java.util.ArrayList < String > newList1 = util.ListUtils.printCalculationAndCreateList(rr, System.out, "Useless calculation: ", "clause", "hurt"); 
-    androidx.fragment.app.e.z(newList1, "treasurer", "descendant", "resemblance", "hazardous"); 
+    androidx.fragment.app.SharedHelpers.addAll(newList1, "treasurer", "descendant", "resemblance", "hazardous"); 
     // The Random used for the shuffle comes from addFourAndCreateRandom on the same list. That
     // list is passed to it before shuffle runs.
     util.ListUtils.shuffle(newList1, calendar.LogHelper.addFourAndCreateRandom(newList1, "circular", "apologize", "faction", "confidential")); 
@@ -50,8 +50,8 @@ public class FillerPrinter2 {
     } else { 
     System.out.println("distract capacitance"); 
     } 
-    int a = androidx.fragment.app.e.d(69); 
-    int b = androidx.fragment.app.e.d(77); 
+    int a = androidx.fragment.app.SharedHelpers.randomInt(69); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(77); 
     util.ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); 
     for (int j = 0; j < 22; j++) {} 
    } 
@@ -61,7 +61,7 @@ public class FillerPrinter2 {
   public void printRandomListAndDate() { 
     // The list is shuffled and then sampled with a separate new Random, so the printed item does
     // not depend on the shuffle's order beyond what pickRandom does with it.
-    java.util.ArrayList < String > theList = androidx.fragment.app.e.p("narration", "blue", "follower", "simple", "decisive"); 
+    java.util.ArrayList < String > theList = androidx.fragment.app.SharedHelpers.newArrayList("narration", "blue", "follower", "simple", "decisive"); 
     util.ListUtils.shuffle(theList, new java.util.Random()); 
     java.io.PrintStream messenger = System.out; 
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), messenger); 
@@ -69,7 +69,7 @@ public class FillerPrinter2 {
     // base2 is returned by printAndRandomInt with bound argument 43 and is used as the left
     // operand below.
     int base2 = calendar.LogHelper.printAndRandomInt(43, displayer2, "stereotype bend theme", "warfare", "insight"); 
-    int b = androidx.fragment.app.e.d(62); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(62); 
     // For example, base2 = 20 and b = 6 gives 120 - 3 = 117. This throws if b is zero.
     int eA4 = base2 * b - base2 / b; 
     // calendar1 comes from the calculation print, and the date helpers below operate on that same
@@ -145,8 +145,8 @@ public class FillerPrinter2 {
     } else { 
     System.out.println("withdraw presumably raisin censor subsidiary baron heighten modernize recommendation appoint splash profitable"); 
     } 
-    int a = androidx.fragment.app.e.d(77); 
-    int b = androidx.fragment.app.e.d(147); 
+    int a = androidx.fragment.app.SharedHelpers.randomInt(77); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(147); 
     int rb = b; 
     // The product can wrap on overflow, and the quotient throws if rb is zero.
     int rr = a * rb - a / rb; 
@@ -169,7 +169,7 @@ public class FillerPrinter2 {
     // f depends on the picked item and the bound 109, and it feeds the product below. The division
     // throws if b is zero.
     int f = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2, 109); 
-    int b = androidx.fragment.app.e.d(31); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(31); 
     // f * b can overflow int and wrap without error.
     Calendar calendar10 = calendar.LogHelper.printCalculationAndGetCalendar(f * b - f / b, System.out, "Useless calculation: "); 
     calendar.LogHelper.logDate("battery", util.ListUtils.setDayAndCreateFormat(calendar10, Calendar.DATE, util.ListUtils.setMonthAndRandomDay(calendar10, Calendar.MONTH, util.ListUtils.setRandomYear(50, 1970, calendar10, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -177,8 +177,8 @@ public class FillerPrinter2 {
     return calendar.LogHelper.printAndGetDate(System.out, "sensation strive brilliant specialize define desolate correlation photoelectric shove", "revenue", "perception concrete"); 
   } 
   public void printShuffledList() { 
-    int x = androidx.fragment.app.e.d(99); 
-    int b = androidx.fragment.app.e.d(80); 
+    int x = androidx.fragment.app.SharedHelpers.randomInt(99); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(80); 
     int rb = b; 
     // For example, x = 7 and rb = 2 gives 14 - 3 = 11.
     int rr = x * rb - x / rb; 
@@ -193,7 +193,7 @@ public class FillerPrinter2 {
     Log.d("triangular", "frustrate pension hesitate"); 
   } 
   public void printRandomCalculationAndDate() { 
-    java.util.ArrayList < String > newList1 = androidx.fragment.app.e.p("quest", "agonize", "indulge", "coffin", "lace"); 
+    java.util.ArrayList < String > newList1 = androidx.fragment.app.SharedHelpers.newArrayList("quest", "agonize", "indulge", "coffin", "lace"); 
     // Same order as elsewhere: addAndCreateRandom runs with the list first, then shuffle uses the
     // Random it returns.
     util.ListUtils.shuffle(newList1, util.ListUtils.addAndCreateRandom("flux", newList1)); 
@@ -201,7 +201,7 @@ public class FillerPrinter2 {
     // The bound 111 goes to printItemAndRandomInt together with the picked item. The picked item
     // is printed before f is used.
     int f = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2, 111); 
-    int b = androidx.fragment.app.e.d(24); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(24); 
     // If b is zero, f / b throws ArithmeticException before anything is printed.
     int byer1 = f * b - f / b; 
     util.ListUtils.printCalculation(byer1, System.out, "Useless calculation: "); 
@@ -214,7 +214,7 @@ public class FillerPrinter2 {
     System.out.println("theft Mars shipbuilding rustle quota weave visit deliberately excess"); 
   } 
   public void printRandomTimeCheck() { 
-    java.util.ArrayList < String > newList1 = androidx.fragment.app.e.p("ambition", "capture", "steal", "reject", "thereof"); 
+    java.util.ArrayList < String > newList1 = androidx.fragment.app.SharedHelpers.newArrayList("ambition", "capture", "steal", "reject", "thereof"); 
     util.ListUtils.shuffle(newList1, calendar.LogHelper.addFourAndCreateRandom(newList1, "hospitality", "preindustrial", "anticipate", "workpiece")); 
     java.io.PrintStream displayer2 = System.out; 
     // hours is the Calendar returned by the item print. The date helpers below set its fields
@@ -245,7 +245,7 @@ public class FillerPrinter2 {
     } else { 
     System.out.println("monopoly Islam ambassador perfection barren troublesome comply entry shot intervention"); 
     } 
-    java.util.ArrayList < String > theList = androidx.fragment.app.e.p("rooster", "youngster", "vowel", "literal", "exceed"); 
+    java.util.ArrayList < String > theList = androidx.fragment.app.SharedHelpers.newArrayList("rooster", "youngster", "vowel", "literal", "exceed"); 
     util.ListUtils.shuffle(theList, calendar.LogHelper.addFourAndCreateRandom(theList, "soothe", "composition", "foreign", "marine")); 
     java.io.PrintStream copier = System.out; 
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), copier); 
@@ -266,8 +266,8 @@ public class FillerPrinter2 {
             .format(pick1.getTime()), "presentation"); 
   } 
   public static void printUselessCalculation(String[] ss) { 
-    int a = androidx.fragment.app.e.d(86); 
-    int b = androidx.fragment.app.e.d(140); 
+    int a = androidx.fragment.app.SharedHelpers.randomInt(86); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(140); 
     int rb = b; 
     // For example, a = 9 and rb = 4 gives 36 - 2 = 34. Integer division truncates toward zero.
     int eF3 = a * rb - a / rb; 
@@ -280,19 +280,19 @@ public class FillerPrinter2 {
   } 
   public void shuffleAndPrintItem() { 
      for (int k = 0; k < 53; k++) {} 
-    java.util.ArrayList < String > theList = androidx.fragment.app.e.p("eject", "untreated", "position", "baffle", "apathy"); 
+    java.util.ArrayList < String > theList = androidx.fragment.app.SharedHelpers.newArrayList("eject", "untreated", "position", "baffle", "apathy"); 
     util.ListUtils.shuffle(theList, util.ListUtils.addAndCreateRandom("scandal", theList)); 
     java.io.PrintStream copier = System.out; 
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), copier); 
   } 
   public static void printRandomItemAndCalculation(String[] ss) { 
-    java.util.ArrayList < String > newList1 = androidx.fragment.app.e.p("unbiased", "plastic", "furious", "subsequent", "intolerant"); 
+    java.util.ArrayList < String > newList1 = androidx.fragment.app.SharedHelpers.newArrayList("unbiased", "plastic", "furious", "subsequent", "intolerant"); 
     util.ListUtils.shuffle(newList1, calendar.LogHelper.addFourAndCreateRandom(newList1, "mansion", "rash", "embody", "stereo")); 
     java.io.PrintStream displayer2 = System.out; 
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
      for (int k = 0; k < 95; k++) {} 
-    int a = androidx.fragment.app.e.d(54); 
-    int b = androidx.fragment.app.e.d(64); 
+    int a = androidx.fragment.app.SharedHelpers.randomInt(54); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(64); 
     int rb = b; 
     // rr can be negative when a or rb is negative, because both the product and the quotient keep
     // the sign.
@@ -310,11 +310,11 @@ public class FillerPrinter2 {
     System.out.println("insulate welfare adversely denationalize snack goddess dine"); 
   } 
   public void printRandomCalc() { 
-    java.util.ArrayList < String > theList = androidx.fragment.app.e.p("historian", "facilitate", "essential", "taper", "spark"); 
+    java.util.ArrayList < String > theList = androidx.fragment.app.SharedHelpers.newArrayList("historian", "facilitate", "essential", "taper", "spark"); 
     util.ListUtils.shuffle(theList, util.ListUtils.addAndCreateRandom("blush", theList)); 
     java.io.PrintStream copier = System.out; 
     int fs = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), copier, 140); 
-    int b = androidx.fragment.app.e.d(28); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(28); 
     int rb = b; 
     // For example, fs = 5 and rb = 10 gives 50 - 0 = 50, because 5 / 10 truncates to 0.
     int rr = fs * rb - fs / rb; 
@@ -326,7 +326,7 @@ public class FillerPrinter2 {
     util.ListUtils.shuffle(theList, new java.util.Random()); 
     java.io.PrintStream copier = System.out; 
     int cs = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), copier, 21); 
-    int b = androidx.fragment.app.e.d(33); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(33); 
     int rb = b; 
     // cs comes from printItemAndRandomInt with bound argument 21. The division throws if rb is
     // zero.
@@ -343,8 +343,8 @@ public class FillerPrinter2 {
     } 
   } 
   public void printOptionsAndList() { 
-    int optionCountB = androidx.fragment.app.e.d(104); 
-    int b = androidx.fragment.app.e.d(67); 
+    int optionCountB = androidx.fragment.app.SharedHelpers.randomInt(104); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(67); 
     int rb = b; 
     // For example, optionCountB = 12 and rb = 5 gives 60 - 2 = 58.
     int rr = optionCountB * rb - optionCountB / rb; 
@@ -422,7 +422,7 @@ public class FillerPrinter2 {
     // becomes the second list element.
     java.util.ArrayList < String > newList1 = util.ListUtils.listOfFive("sensitivity", util.ListUtils.setDayAndCreateFormat(calendar2, Calendar.DATE, util.ListUtils.setMonthAndRandomDay(calendar2, Calendar.MONTH, util.ListUtils.setRandomYear(35, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar2.getTime()), "sheriff", "quantitative", "achieve"); 
-    androidx.fragment.app.e.z(newList1, "barely", "restrict", "pressure", "expedition"); 
+    androidx.fragment.app.SharedHelpers.addAll(newList1, "barely", "restrict", "pressure", "expedition"); 
     // addThreeAndCreateRandom runs with the list before the shuffle, and the shuffle uses the
     // Random it returns.
     util.ListUtils.shuffle(newList1, util.ListUtils.addThreeAndCreateRandom(newList1, "ready", "hostile", "documentary")); 
@@ -454,15 +454,15 @@ public class FillerPrinter2 {
     } 
     Log.d("torment", "enthusiastic delicate modification interpret ventilate elimination"); 
     for (int i = 0; i < 41; i++) {} 
-    int a = androidx.fragment.app.e.d(39); 
-    int b = androidx.fragment.app.e.d(43); 
+    int a = androidx.fragment.app.SharedHelpers.randomInt(39); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(43); 
     // The expression is computed inline, with the same zero-divisor and overflow rules as the
     // other calculations.
     util.ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); 
   } 
   public void printCalculationAndDateList() { 
-    int a = androidx.fragment.app.e.d(17); 
-    int b = androidx.fragment.app.e.d(109); 
+    int a = androidx.fragment.app.SharedHelpers.randomInt(17); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(109); 
     util.ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); 
     for (int i = 0; i < 47; i++) {} 
     java.util.Calendar pick1 = java.util.Calendar.getInstance(); 
@@ -470,7 +470,7 @@ public class FillerPrinter2 {
     // elements before the shuffle.
     java.util.ArrayList < String > newList1 = util.ListUtils.listOfFive("dine", util.ListUtils.setDayAndCreateFormat(pick1, Calendar.DATE, util.ListUtils.setMonthAndRandomDay(pick1, Calendar.MONTH, util.ListUtils.setRandomYear(40, 1970, pick1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(pick1.getTime()), "fabric", "resist", "attendant"); 
-    androidx.fragment.app.e.z(newList1, "atmosphere", "widen", "grease", "yacht"); 
+    androidx.fragment.app.SharedHelpers.addAll(newList1, "atmosphere", "widen", "grease", "yacht"); 
     // addTwoAndCreateRandom is given the list and its Random drives the shuffle, so the list's
     // contents at that point are what get shuffled.
     util.ListUtils.shuffle(newList1, util.ListUtils.addTwoAndCreateRandom(newList1, "emission", "yacht")); 
@@ -512,8 +512,8 @@ public class FillerPrinter2 {
     } else { 
     System.out.println("attribute branch exposition guitar pressure exile operation skip trivial"); 
     } 
-    int a = androidx.fragment.app.e.d(91); 
-    int b = androidx.fragment.app.e.d(104); 
+    int a = androidx.fragment.app.SharedHelpers.randomInt(91); 
+    int b = androidx.fragment.app.SharedHelpers.randomInt(104); 
     util.ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: "); 
   } 
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerRoutines {
         // The value returned by the logging call becomes first.
         int first = ListUtils.logThenRandomInt(28, "readjust",
                 "shower unbiased potential handicap clarity pulley integrity clash counterpart recognition");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,8 +64,8 @@ public class FillerRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {}
-        int a = e.d(17);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(41);
         // This is integer arithmetic: a / b truncates toward zero, so when a < b the subtraction
         // removes nothing. For example, a = 3 and b = 5 give 15 - 0 = 15, while a = 12 and b = 5
         // give 60 - 2 = 58.
@@ -95,13 +95,13 @@ public class FillerRoutines {
     }
 
     public void logRandomItemAndCalculation() {
-        // The list starts from e.p, and the pair helper receives it before the shuffle, so
+        // The list starts from SharedHelpers.newArrayList, and the pair helper receives it before the shuffle, so
         // anything it adds is in the list by the time the shuffle runs.
-        ArrayList list = e.p("loosely", "vital", "visa", "alternative", "clutch");
+        ArrayList list = SharedHelpers.newArrayList("loosely", "vital", "visa", "alternative", "clutch");
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "lace", "enterprise"));
         PrintStream out = System.out;
         int number1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 26);
-        int number2 = e.d(130);
+        int number2 = SharedHelpers.randomInt(130);
         // The same truncating formula applies: number1 = 20 and number2 = 7 give 140 - 2 = 138.
         // Large factors can overflow int and wrap silently.
         ListUtils.printLabeledValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class FillerRoutines {
 
     public Date randomItemTimestamp() {
         ArrayList list = ListUtils.printThenList(System.out, "restructure cater", "priceless", "acquaint", "locality");
-        // e.z runs before the shuffle, so whatever it does to the list is shuffled too.
-        e.z(list, "combination", "expansion", "stall", "burner");
+        // SharedHelpers.addAll runs before the shuffle, so whatever it does to the list is shuffled too.
+        SharedHelpers.addAll(list, "combination", "expansion", "stall", "burner");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "persevere", "popularity", "recruiter"));
         PrintStream out = System.out;
         // The returned Date comes from the helper after the item has been printed to out.
@@ -148,13 +148,13 @@ public class FillerRoutines {
     public void printCalculationAndRandomItem() {
         int a = LogHelper.printAndLogThenRandomInt(33, System.out, "tuition mosque reel", "segregation",
                 "arm materialize rectangle affection shower clip disconnect likeness stroll");
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         // a * b is evaluated in int, so a product beyond Integer.MAX_VALUE wraps negative instead
         // of failing.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("closet", "gigantic", "category", "devotion", "recipe");
-        e.z(list, "duplicate", "humanistic", "majority", "collaborate");
+        ArrayList list = SharedHelpers.newArrayList("closet", "gigantic", "category", "devotion", "recipe");
+        SharedHelpers.addAll(list, "duplicate", "humanistic", "majority", "collaborate");
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "bias", "stitch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -174,8 +174,8 @@ public class FillerRoutines {
         } else {
             System.out.println("insurer herd comply float dominant zinc recall incorporate conserve pressure accurate compelling vigour ballet maturity");
         }
-        int x = e.d(75);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(75);
+        int y = SharedHelpers.randomInt(55);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -187,19 +187,19 @@ public class FillerRoutines {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("uphold", "integrate", "surpass", "lighter", "column");
+        ArrayList list = SharedHelpers.newArrayList("uphold", "integrate", "surpass", "lighter", "column");
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "tile", "precedent"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickRandomCalendarItem() {
-        int a = e.d(81);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(178);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList myList = LogHelper.printThenCollect(System.out, "strategy desolate pants sting reflective crash attachment odds",
                 "ecosystem", "magnify antenna seam scandal", "dessert");
-        e.z(myList, "southwards", "merit", "transition", "unfold");
+        SharedHelpers.addAll(myList, "southwards", "merit", "transition", "unfold");
         ListUtils.shuffle(myList, ListUtils.addPairThenRandom(myList, "affiliation", "initiate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -214,8 +214,8 @@ public class FillerRoutines {
     }
 
     public String logCalculationAndRandomItem() {
-        int firstNumber = e.d(158);
-        int secondNumber = e.d(58);
+        int firstNumber = SharedHelpers.randomInt(158);
+        int secondNumber = SharedHelpers.randomInt(58);
         ListUtils.printLabeledValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         ArrayList myList = ListUtils.printThenList(System.out, "detector interference misinterpret fatal negligible", "gesture", "format",
                 "electrician");
@@ -240,11 +240,11 @@ public class FillerRoutines {
 
     public void printCalculationTimeAndDate() {
         int a = ListUtils.printThenRandomInt(165, System.out, "quartz municipal engagement obedience clash utensil");
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
         // printCalculationThenList receives the already-computed value. The multiplication and the
         // truncating division happen before the call.
         ArrayList list = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "slang", "evaporate");
-        e.z(list, "defy", "generosity", "tough", "prevail");
+        SharedHelpers.addAll(list, "defy", "generosity", "tough", "prevail");
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "reserved", "accelerate"));
         PrintStream out = System.out;
         long randomTimestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -271,11 +271,11 @@ public class FillerRoutines {
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenPickDay(calendar, 2, ListUtils.setYearThenPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vector", "defensive",
                 "ideology miser premium renewable intervention foreign").nextInt(133);
-        int a = e.d(20);
+        int a = SharedHelpers.randomInt(20);
         // When randomNumber is 0, the result is 0 whatever the value of a.
         ListUtils.printLabeledValue(randomNumber * a - randomNumber / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
-        ArrayList list = e.p("treasurer", "fabrication", "citation", "context", "bandit");
+        ArrayList list = SharedHelpers.newArrayList("treasurer", "fabrication", "citation", "context", "bandit");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "sculpture", "scare", "tragedy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -300,7 +300,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("tower", "hurl", "subdue", "alignment", "junior");
+        ArrayList list = SharedHelpers.newArrayList("tower", "hurl", "subdue", "alignment", "junior");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "inspiration", "regardless", "injustice"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -353,8 +353,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int num1 = e.d(14);
-        int num2 = e.d(12);
+        int num1 = SharedHelpers.randomInt(14);
+        int num2 = SharedHelpers.randomInt(12);
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -371,8 +371,8 @@ public class FillerRoutines {
     }
 
     public void printTimeCheckAndFail() {
-        int num1 = e.d(42);
-        int num2 = e.d(102);
+        int num1 = SharedHelpers.randomInt(42);
+        int num2 = SharedHelpers.randomInt(102);
         long now = ListUtils.printCalculationThenTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The nesting is the same test reordered: the outer branch covers equal or later, and the
         // inner one splits those two apart.
@@ -395,7 +395,7 @@ public class FillerRoutines {
     }
 
     public String printCalendarSummary() {
-        ArrayList myList = e.p("stimulus", "glue", "dare", "conspicuous", "crisis");
+        ArrayList myList = SharedHelpers.newArrayList("stimulus", "glue", "dare", "conspicuous", "crisis");
         ListUtils.shuffle(myList, LogHelper.addFourThenRandom(myList, "duplication", "postdoctoral", "hinge", "bribe"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -410,7 +410,7 @@ public class FillerRoutines {
     }
 
     public void printRandomCalendarSummary() {
-        ArrayList myList = e.p("skyscraper", "violent", "cheat", "overtake", "tough");
+        ArrayList myList = SharedHelpers.newArrayList("skyscraper", "violent", "cheat", "overtake", "tough");
         ListUtils.shuffle(myList, ListUtils.addThreeThenRandom(myList, "appreciative", "suffice", "offensive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -420,8 +420,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndCalendar() {
-        int derivative = e.d(61);
-        int decent = e.d(109);
+        int derivative = SharedHelpers.randomInt(61);
+        int decent = SharedHelpers.randomInt(109);
         ArrayList myList = ListUtils.printCalculationThenList(derivative * decent - derivative / decent, System.out, "Useless calculation: ", "outermost", "typical");
         ListUtils.shuffle(myList, ListUtils.addItemThenRandom("counsel", myList));
         PrintStream out = System.out;
@@ -519,11 +519,11 @@ public class FillerRoutines {
         }
 
         // Useless calculation
-        int first = e.d(179);
+        int first = SharedHelpers.randomInt(179);
         // Integer arithmetic: first * second - first / second truncates the division. For example,
         // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second throws ArithmeticException, and a large
         // product wraps around silently.
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // The Calendar returned here is the one later changed and formatted, so it must not be
         // shared with other code expecting the current time.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -547,8 +547,8 @@ public class FillerRoutines {
      * gives.
      */
     public String checkCalculationTime() {
-        int first = e.d(137);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(176);
         // The timestamp compared below is the value returned by the print call, not a separate
         // read of the clock.
         long someTimeStamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
@@ -577,7 +577,7 @@ public class FillerRoutines {
                         ListUtils.setFieldAndRandomDay(calendar, 2,
                                 ListUtils.setRandomYearAndMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "count");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // Same truncating formula as elsewhere; a zero second throws ArithmeticException here,
         // before the deliberate throw is reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -597,7 +597,7 @@ public class FillerRoutines {
                 "coincide", "enlighten", "hitherto", "stern"
         );
         // Four more words are added before the list is shuffled, so all of them can be drawn.
-        e.z(randomList, "instructor", "weave", "psychology", "repel");
+        SharedHelpers.addAll(randomList, "instructor", "weave", "psychology", "repel");
         ListUtils.shuffle(randomList,
                 LogHelper.addFourAndNewRandom(randomList, "immigrant", "hoist", "similarity", "elevate"));
         PrintStream out = System.out;
@@ -606,7 +606,7 @@ public class FillerRoutines {
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out,
                 "maiden", "domestic whitewash").nextInt(121);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         long someTimeStamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -661,17 +661,17 @@ public class FillerRoutines {
             System.out.println("rhetorical reap");
         }
 
-        ArrayList randomList = e.p(
+        ArrayList randomList = SharedHelpers.newArrayList(
                 "preset", "ambitious", "reflect", "influential", "permanent"
         );
-        e.z(randomList, "notify", "acquaint", "bribe", "console");
+        SharedHelpers.addAll(randomList, "notify", "acquaint", "bribe", "console");
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("impact", randomList));
         PrintStream out = System.out;
         // The final int argument is passed along with the drawn item; the call's result becomes
         // first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, 83);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
 
         // The Date comes from the last call, after the printed calculation. A zero second throws
         // before any Date is returned.
@@ -710,7 +710,7 @@ public class FillerRoutines {
      * entries or more.
      */
     public void logListItemAndDate() {
-        ArrayList randomList = e.p(
+        ArrayList randomList = SharedHelpers.newArrayList(
                 "contribution", "atom", "peer", "stove", "trifle"
         );
         ListUtils.shuffle(randomList,
@@ -718,7 +718,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, 73);
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -740,7 +740,7 @@ public class FillerRoutines {
      * This always returns the fixed string "regardless"; the random pick is only printed.
      */
     public String pickRandomItemMessage() {
-        ArrayList randomList = e.p(
+        ArrayList randomList = SharedHelpers.newArrayList(
                 "objective", "proximately", "clash", "vigour", "rebuke"
         );
         ListUtils.shuffle(randomList, new Random());
@@ -769,13 +769,13 @@ public class FillerRoutines {
             System.out.println("interface squalor overturn hike misinterpret range fluctuate threshold");
         }
 
-        int first = e.d(121);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(136);
         // The list comes back from the calculation print call already holding the two given words.
         // Four and then two more are added before shuffling.
         ArrayList randomList = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "elevate", "inherent");
-        e.z(randomList, "line", "theme", "literal", "destructive");
+        SharedHelpers.addAll(randomList, "line", "theme", "literal", "destructive");
 
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "boom", "muse"));
         PrintStream out = System.out;
@@ -844,7 +844,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndLogCalculation() {
-        ArrayList randomList = e.p(
+        ArrayList randomList = SharedHelpers.newArrayList(
                 "prescribe", "applicable", "motel", "shrine", "isolation"
         );
         ListUtils.shuffle(randomList,
@@ -858,8 +858,8 @@ public class FillerRoutines {
             // Do nothing
         }
 
-        int first = e.d(135);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(13);
         long someTimeStamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -889,7 +889,7 @@ public class FillerRoutines {
 
         // The value returned by the print call becomes first.
         int first = ListUtils.printAndRandomInt(50, System.out, "allied worldly");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Idle code
         for (int i = 0; i < 55; i++) {
@@ -917,11 +917,11 @@ public class FillerRoutines {
             // Loop that does nothing
         }
 
-        int first = e.d(87);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(109);
         ArrayList randomList = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "odds", "traverse");
-        e.z(randomList, "geology", "wring", "between", "compensate");
+        SharedHelpers.addAll(randomList, "geology", "wring", "between", "compensate");
         // The last three words are added as part of creating the Random, so they are in the list
         // before shuffling.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndNewRandom(randomList, "clash", "certify", "action"));
@@ -947,7 +947,7 @@ public class FillerRoutines {
         // The last argument, 10, is passed with the drawn item; the call's result becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, 10);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("irony");
         Calendar calendar = Calendar.getInstance();
@@ -972,13 +972,13 @@ public class FillerRoutines {
     }
 
     public void printRandomCalculation() {
-        ArrayList randomList = e.p("obesity", "paralyse", "unique", "contrast", "elegant");
+        ArrayList randomList = SharedHelpers.newArrayList("obesity", "paralyse", "unique", "contrast", "elegant");
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("torpedo", randomList));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, 143);
 
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1007,8 +1007,8 @@ public class FillerRoutines {
             // Loop that does nothing
         }
 
-        int first = e.d(103);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cautious shrank sweeten");
         Calendar calendar = Calendar.getInstance();
@@ -1038,7 +1038,7 @@ public class FillerRoutines {
         );
         // Four words are added to the four from construction, and three more when the Random is
         // made. All eleven can be picked.
-        e.z(randomList, "ingenious", "grocery", "awesome", "competitive");
+        SharedHelpers.addAll(randomList, "ingenious", "grocery", "awesome", "competitive");
 
         ListUtils.shuffle(randomList,
                 ListUtils.addThreeAndNewRandom(randomList, "regarding", "alphabetical", "weaver"));
@@ -1064,8 +1064,8 @@ public class FillerRoutines {
             System.out.println("mob drought plead over cloudy enclosure estate start denationalize jail overestimate cylinder");
         }
 
-        int first = e.d(141);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1109,7 +1109,7 @@ public class FillerRoutines {
         ArrayList randomList = LogHelper.listOfFive(
                 "sheer", "initial rigor fossil ambient", "wildfire", "prospective", "municipal"
         );
-        e.z(randomList, "Automatically", "between", "anxiety", "strike");
+        SharedHelpers.addAll(randomList, "Automatically", "between", "anxiety", "strike");
 
         ListUtils.shuffle(randomList,
                 ListUtils.addThreeAndNewRandom(randomList, "proficient", "stove", "shareholder"));
@@ -1137,17 +1137,17 @@ public class FillerRoutines {
                         ListUtils.setFieldAndRandomDay(calendar, 2,
                                 ListUtils.setRandomYearAndMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tackle");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Idle code
         for (int i = 0; i < 56; i++) {
             // Loop that does nothing
         }
 
-        ArrayList randomList = e.p(
+        ArrayList randomList = SharedHelpers.newArrayList(
                 "fell", "obscure", "echo", "construction", "spice"
         );
-        e.z(randomList, "steady", "cumulative", "motive", "abandonment");
+        SharedHelpers.addAll(randomList, "steady", "cumulative", "motive", "abandonment");
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("offspring", randomList));
         PrintStream out = System.out;
         // As in logTimeStatus, each branch returns, so exactly one message is printed.
@@ -1175,7 +1175,7 @@ public class FillerRoutines {
 
     }
     public static void runRandomPickWithCalc(String[] args) {
-        int calc = e.d(95); int calc2 = e.d(145);
+        int calc = SharedHelpers.randomInt(95); int calc2 = SharedHelpers.randomInt(145);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever calc is
         // smaller than calc2. A zero calc2 would throw ArithmeticException before anything prints.
         ListUtils.printCalculation((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
@@ -1183,7 +1183,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.printAndList(System.out, "fascinate appendix athletic signify qualification observe conflict",
             "perpetual", "worship check motivation combustion" +
             " mismanagement conversion inherit", "decent");
-        e.z(list, "pasture", "rap", "producer", "arrogant");
+        SharedHelpers.addAll(list, "pasture", "rap", "producer", "arrogant");
         Random random = ListUtils.addThreeGetRandom(list, "dividend", "formidable", "dismiss");
         ListUtils.shuffle(list, random);
         long now = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1208,7 +1208,7 @@ public class FillerRoutines {
     public static void logDatePickSequence(String[] args) {
         Log.d("veil", "cumulative mixer stockbroker vine introduce");
 
-        int calc = ListUtils.printGetRandomInt(95, System.out, "specification"); int calc2 = e.d(44);
+        int calc = ListUtils.printGetRandomInt(95, System.out, "specification"); int calc2 = SharedHelpers.randomInt(44);
         // The product calc * calc2 is plain int arithmetic and wraps silently if it exceeds
         // Integer.MAX_VALUE.
         Calendar date = LogHelper.printCalculationGetCalendar((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
@@ -1220,7 +1220,7 @@ public class FillerRoutines {
         // The body is empty, so this loop changes no state and produces no output.
         for (int i = 0; i < 59; i++) {}
 
-        ArrayList<String> list = e.p("underestimate", "undertaking", "consensus", "limp", "induce");
+        ArrayList<String> list = SharedHelpers.newArrayList("underestimate", "undertaking", "consensus", "limp", "induce");
         Random random = LogHelper.addFourGetRandom(list, "currently", "boom", "pension", "incline");
         // The same Random instance that the list helper returned is passed in here, so shuffling
         // stays tied to that source.
@@ -1233,7 +1233,7 @@ public class FillerRoutines {
     }
 
     public static void printTimeCheckAndPick(String[] args) {
-        int calc = e.d(30); int calc2 = e.d(35);
+        int calc = SharedHelpers.randomInt(30); int calc2 = SharedHelpers.randomInt(35);
         // The returned time is compared below with fresh currentTimeMillis readings. The equality
         // branch fires only if both readings fall in the same millisecond as this one.
         long timeVar = ListUtils.printCalculationGetTime((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
@@ -1250,7 +1250,7 @@ public class FillerRoutines {
         
         for (int i = 0; i < 60; i++) {}
 
-        ArrayList<String> list = e.p("mall", "exert", "ware", "initiate", "infinitely");
+        ArrayList<String> list = SharedHelpers.newArrayList("mall", "exert", "ware", "initiate", "infinitely");
         Random random = ListUtils.addOneGetRandom("integrity", list);
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1275,7 +1275,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfFive("regain", ListUtils.setFieldGetFormat(timeVar, 5, ListUtils.setFieldGetRandomDay(timeVar, 2, 
             ListUtils.setRandomYearGetMonth(20, 1970, timeVar, 1, 12), 28, 1), "yyyy-MM-dd").format(timeVar.getTime()),
             "overestimate", "simultaneous", "capital");
-        e.z(list, "detail", "gorgeous", "quantitative", "offset");
+        SharedHelpers.addAll(list, "detail", "gorgeous", "quantitative", "offset");
         Random random = ListUtils.addOneGetRandom("symptom", list);
         ListUtils.shuffle(list, random);
         // The time is captured after the item is printed, so the following comparisons measure
@@ -1290,9 +1290,9 @@ public class FillerRoutines {
             System.out.println("specialize quantifiable fragrant arc affiliation priceless miracle peer generosity competitor clash studio chain tutor stalk");
         }
 
-        // A calc2 of zero from e.d would make calc / calc2 throw, which would end the method
+        // A calc2 of zero from SharedHelpers.randomInt would make calc / calc2 throw, which would end the method
         // before its last println.
-        int calc = e.d(43); int calc2 = e.d(165);
+        int calc = SharedHelpers.randomInt(43); int calc2 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
         System.out.println("opponent steady revenue alien");
     }
@@ -1344,14 +1344,14 @@ public class FillerRoutines {
             System.out.println("apparent practicable utterly capacitance devotion curb honorary brood philosophy geology formerly lofty leaflet pilgrim definite");
         }
 
-        ArrayList<String> list = e.p("divert", "underwear", "revenue", "apt", "abbreviation");
+        ArrayList<String> list = SharedHelpers.newArrayList("divert", "underwear", "revenue", "apt", "abbreviation");
         Random random = ListUtils.addThreeGetRandom(list, "executive", "majesty", "grip");
         ListUtils.shuffle(list, random);
         // calc comes from the helper, which is given 164. calc2 is read only after the list item
         // has been printed.
         int calc = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 164);
 
-        int calc2 = e.d(40);
+        int calc2 = SharedHelpers.randomInt(40);
         // Both calc and calc2 are consumed inside the argument expression, which is evaluated
         // before the helper runs.
         return LogHelper.printCalculationLogGetDate((calc * calc2) - (calc / calc2), System.out, 
@@ -1359,7 +1359,7 @@ public class FillerRoutines {
     }
 
     public Date shufflePickReturnDate() {
-        ArrayList<String> list = e.p("coincide", "perfect", "overlap", "abundance", "difficult");
+        ArrayList<String> list = SharedHelpers.newArrayList("coincide", "perfect", "overlap", "abundance", "difficult");
         Random random = ListUtils.addTwoGetRandom(list, "stew", "pumpkin");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1428,7 +1428,7 @@ public class FillerRoutines {
             System.out.println("triangular whilst momentum conceit bribe limp revive");
         }
 
-        ArrayList<String> todos = e.p("eloquent", "embroidery", "merge", "shove", "insistent");
+        ArrayList<String> todos = SharedHelpers.newArrayList("eloquent", "embroidery", "merge", "shove", "insistent");
         // A new unseeded Random is used directly, so the order differs from run to run.
         ListUtils.shuffle(todos, new Random());
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(todos, new Random()), System.out);
@@ -1437,7 +1437,7 @@ public class FillerRoutines {
         // before format reads its time.
         int calc = ListUtils.logGetRandomInt(123, "baby", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandomDay(calendar, 2, 
             ListUtils.setRandomYearGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charter");
-        int calc2 = e.d(74);
+        int calc2 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
     }
 
@@ -1453,13 +1453,13 @@ public class FillerRoutines {
             System.out.println("profound unrealistic proficient propagation tempting pattern over overlap");
         }
 
-        int calc = e.d(193); int calc2 = e.d(58);
+        int calc = SharedHelpers.randomInt(193); int calc2 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
         System.out.println("reef transmission");
 
         for (int i = 0; i < 76; i++) {}
 
-        ArrayList<String> list = e.p("innovation", "expedition", "capacity", "drainage", "flexible");
+        ArrayList<String> list = SharedHelpers.newArrayList("innovation", "expedition", "capacity", "drainage", "flexible");
         Random random = ListUtils.addTwoGetRandom(list, "portable", "unprecedented");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1476,7 +1476,7 @@ public class FillerRoutines {
         int calc = ListUtils.logGetRandomInt(61, "recurrence", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandomDay(calendar, 2, 
             ListUtils.setRandomYearGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), 
             "symphony");
-        int calc2 = e.d(95);
+        int calc2 = SharedHelpers.randomInt(95);
         ListUtils.printCalculation((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {}
@@ -1495,7 +1495,7 @@ public class FillerRoutines {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Here the name e refers to the caught exception, which shadows the class e inside
+            // Here the name e refers to the caught exception, which shadows the class SharedHelpers inside
             // this block.
             throw new RuntimeException(e);
         }
@@ -1512,7 +1512,7 @@ public class FillerRoutines {
     }
 
     public void calcAndCheckDateTime() {
-        int calc = e.d(58); int calc2 = e.d(150);
+        int calc = SharedHelpers.randomInt(58); int calc2 = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printCalculationGetCalendar((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
         // The date string and the returned long are both derived from calendar after it has been
         // changed in place.
@@ -1542,13 +1542,13 @@ public class FillerRoutines {
             ListUtils.setRandomYearGetMonth(15, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), 
             "propel");
 
-        int calc2 = e.d(170);
+        int calc2 = SharedHelpers.randomInt(170);
         return ListUtils.printCalculationGetDate((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
     }
 
     public String pickListAndReturnString() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "obedience poll notoriously blast", "hurt", "undertaking", "dolphin");
-        e.z(list, "roller", "compulsory", "instantaneous", "tuition");
+        SharedHelpers.addAll(list, "roller", "compulsory", "instantaneous", "tuition");
         Random random = LogHelper.addFourGetRandom(list, "possibility", "hurl", "sexism", "deafen");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1564,7 +1564,7 @@ public class FillerRoutines {
     }
 
     public String formatDateReturnStudio() {
-        int calc = e.d(145); int calc2 = e.d(133);
+        int calc = SharedHelpers.randomInt(145); int calc2 = SharedHelpers.randomInt(133);
         Calendar date = LogHelper.printCalculationGetCalendar((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
         long dateVar = ListUtils.logGetTime("induction", ListUtils.setFieldGetFormat(date, 5, ListUtils.setFieldGetRandomDay(date, 2, 
             ListUtils.setRandomYearGetMonth(13, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "rally");
@@ -1582,7 +1582,7 @@ public class FillerRoutines {
     }
 
     public void runCalcOnly() {
-        int calc = e.d(32); int calc2 = e.d(19);
+        int calc = SharedHelpers.randomInt(32); int calc2 = SharedHelpers.randomInt(19);
         ListUtils.printCalculation((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
     }
 
@@ -1619,7 +1619,7 @@ public class FillerRoutines {
 
         // This is the only call site here where calc comes from printGetRandomInt with 79. A zero
         // calc2 would still throw on the division.
-        int calc = ListUtils.printGetRandomInt(79, System.out, "mast formidable testify subsidy"); int calc2 = e.d(173);
+        int calc = ListUtils.printGetRandomInt(79, System.out, "mast formidable testify subsidy"); int calc2 = SharedHelpers.randomInt(173);
         Calendar calendar = LogHelper.printCalculationGetCalendar((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
         long date = ListUtils.logGetTime("imperial", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandomDay(calendar, 2, 
             ListUtils.setRandomYearGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glue");
@@ -1661,7 +1661,7 @@ public class FillerRoutines {
         // calc is returned by the helper that is given 58. It is used as the dividend in the next
         // calculation.
         int calc = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(todos, new Random()), System.out, 58);
-        int calc2 = e.d(80);
+        int calc2 = SharedHelpers.randomInt(80);
         ListUtils.printCalculation((calc * calc2) - (calc / calc2), System.out, "Useless calculation: ");
     }
 
@@ -1684,18 +1684,18 @@ public class FillerRoutines {
             System.out.println("breakfast prolong locality oblige segment ambiguous brilliant visa haul pedal");
         }
 
-        // The list gets five more items from e.z and addThreeGetRandom before shuffling. How many
+        // The list gets five more items from SharedHelpers.addAll and addThreeGetRandom before shuffling. How many
         // entries end up in it depends on those helpers.
         ArrayList<String> list = LogHelper.listOfFive("herald", "automate conserve initially surpass loosely", "infinitely",
             "substance", "discount");
-        e.z(list, "soar", "treasurer", "restrain", "mop");
+        SharedHelpers.addAll(list, "soar", "treasurer", "restrain", "mop");
         Random random = ListUtils.addThreeGetRandom(list, "slide", "reveal", "prevention");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickAndFormatDate() {
-        int calc = e.d(138); int calc2 = e.d(78);
+        int calc = SharedHelpers.randomInt(138); int calc2 = SharedHelpers.randomInt(78);
         // The calculated value is passed to the same helper that builds the list, so its output
         // comes before any list handling.
         ArrayList<String> listDate = ListUtils.printCalculationAndList((calc * calc2) - (calc / calc2), System.out,
@@ -1713,7 +1713,7 @@ public class FillerRoutines {
     public void shuffleAndPrint() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "pronoun bacon photography lack tuna coach executive encourage",
             "illustrate", "deprive", "console");
-        e.z(list, "isolation", "visa", "generate", "arch");
+        SharedHelpers.addAll(list, "isolation", "visa", "generate", "arch");
         Random random = LogHelper.addFourGetRandom(list, "evil", "log", "inference", "objective");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1738,8 +1738,8 @@ public class FillerRoutines {
      * "transition" date does not affect the result.
      */
     public Date pickAndFormatTransition() {
-        ArrayList<String> list = e.p("foresee", "destructive", "tempting", "rustle", "physically");
-        e.z(list, "prick", "prosperity", "immigration", "membership");
+        ArrayList<String> list = SharedHelpers.newArrayList("foresee", "destructive", "tempting", "rustle", "physically");
+        SharedHelpers.addAll(list, "prick", "prosperity", "immigration", "membership");
         Random random = ListUtils.addOneGetRandom("identical", list);
         ListUtils.shuffle(list, random);
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);

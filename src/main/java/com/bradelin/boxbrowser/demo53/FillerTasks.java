@@ -51,8 +51,8 @@ public static void compareDateToNow(String[] args) {
 }
 
 public static void printCalculation(String[] args) {
-  int a = androidx.fragment.app.e.d(94);
-  int b = androidx.fragment.app.e.d(58);
+  int a = androidx.fragment.app.SharedHelpers.randomInt(94);
+  int b = androidx.fragment.app.SharedHelpers.randomInt(58);
   // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is 0. The
   // product can overflow int silently and wrap. For example, a = 94 and b = 58 would give 5452 - 1
   // = 5451.
@@ -81,8 +81,8 @@ public static void reportDateAndPickRandom(String[] args) {
 
 	
 public void calculateShuffleAndReport() {
-  int c2 = androidx.fragment.app.e.d(131);
-  int c = androidx.fragment.app.e.d(181);
+  int c2 = androidx.fragment.app.SharedHelpers.randomInt(131);
+  int c = androidx.fragment.app.SharedHelpers.randomInt(181);
   // This has the same form as the other calculations. c2 / c is 0 whenever |c2| < |c|, and the
   // division throws if c is 0.
   int cf = c2 * c - c2 / c;
@@ -98,8 +98,8 @@ public void calculateShuffleAndReport() {
   
 }
 public void calculateAndCompareTime() {
-  int a = androidx.fragment.app.e.d(19);
-  int b = androidx.fragment.app.e.d(58);
+  int a = androidx.fragment.app.SharedHelpers.randomInt(19);
+  int b = androidx.fragment.app.SharedHelpers.randomInt(58);
   int c = a * b - a / b;
   ArrayList<String> o = CollectionUtils.printResultAndCreateList(c, System.out, "Useless calculation: ", "orchard", "dispatch");
   CollectionUtils.shuffleList(o, new Random());
@@ -124,7 +124,7 @@ public String processListAndCompare() {
   ArrayList<String> p = CollectionUtils.createListAfterDate("fracture", df3.format(cal3.getTime()), "essential", "recognition", "poultry");
   // The helper is given p plus four more strings before the shuffle. The shuffle and the pick
   // therefore work on whatever list p holds after that call.
-  androidx.fragment.app.e.z(p, "surpass", "correctly", "thoughtless", "injustice");
+  androidx.fragment.app.SharedHelpers.addAll(p, "surpass", "correctly", "thoughtless", "injustice");
   CollectionUtils.shuffleList(p, LogHelper.appendFourAndCreateRandom(p, "prevention", "drummer", "frantic", "deafen"));
   // The cast to String assumes pickRandomItem returns an element of p. p holds only strings.
   long tttt2 = LogHelper.printItemAndParseTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(p, new Random()), System.out, "grasp", "Christian representative");
@@ -137,8 +137,8 @@ public String processListAndCompare() {
    else {
     System.out.println("skyrocket hardship fright kidney initiative correlation reproduction slave sorrowful oath tape commodity empirical identify");
   }
-  int a3 = androidx.fragment.app.e.d(42);
-  int b3 = androidx.fragment.app.e.d(85);
+  int a3 = androidx.fragment.app.SharedHelpers.randomInt(42);
+  int b3 = androidx.fragment.app.SharedHelpers.randomInt(85);
   int c3 = a3 * b3 - a3 / b3;
   CollectionUtils.printResult(c3, System.out, "Useless calculation: ");
   int k = 0;
@@ -154,7 +154,7 @@ public void printScaledCalculation() {
   // argument passed in.
   k2 = CollectionUtils.printAndNextInt(k2, System.out, "automatic apt server dispatch freshen");
 
-  int a4 = androidx.fragment.app.e.d(26);
+  int a4 = androidx.fragment.app.SharedHelpers.randomInt(26);
   // A zero from the helper for a4 makes k2 / a4 throw ArithmeticException before anything is
   // printed.
   int c4 = k2 * a4 - k2 / a4;
@@ -182,7 +182,7 @@ public String shuffleAndPrintDate() {
   ArrayList<String> a5 = CollectionUtils.createListOfFour("obstinate", "furious", "disarm", "echo");
   CollectionUtils.shuffleList(a5, new Random());
   int c5 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(a5, new Random()), System.out, 97);
-  int k4 = androidx.fragment.app.e.d(156);
+  int k4 = androidx.fragment.app.SharedHelpers.randomInt(156);
   // c5 comes from the helper seeded with 97, and k4 must be non-zero for the division.
   int trech = c5 * k4 - c5 / k4;
   Calendar cal5 = LogHelper.printResultAndGetCalendar(trech, System.out, "Useless calculation: ");
@@ -209,7 +209,7 @@ public String shuffleAndPrintDate() {
  * The returned Date comes straight from the helper. No extra copy is made here.
  */
 public Date pickRandomDate() {
-  ArrayList<String> e6 = androidx.fragment.app.e.p("conform", "appropriate", "message", "champion", "sponsor");
+  ArrayList<String> e6 = androidx.fragment.app.SharedHelpers.newArrayList("conform", "appropriate", "message", "champion", "sponsor");
   CollectionUtils.shuffleList(e6, CollectionUtils.appendThreeAndCreateRandom(e6, "underestimate", "token", "extinct"));
   java.util.Date r6 = CollectionUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(e6, new Random()), System.out);
   return r6;
@@ -217,7 +217,7 @@ public Date pickRandomDate() {
 public String calculateCompareAndPick() {
   int a7 = 81;
   a7 = CollectionUtils.printAndNextInt(a7, System.out, "indiscriminately");
-  int b7 = androidx.fragment.app.e.d(192);
+  int b7 = androidx.fragment.app.SharedHelpers.randomInt(192);
   // a7 is replaced by the helper's result before it is used. A zero b7 would throw here before the
   // time comparison runs.
   int c7 = a7 * b7 - a7 / b7;
@@ -231,7 +231,7 @@ public String calculateCompareAndPick() {
    else {
     System.out.println("margin disconnect fragile overseas dizzy stereo assemble coverage");
   }
-  ArrayList<String> df7 = androidx.fragment.app.e.p("decent", "decisive", "degeneration", "crisp", "headquarters");
+  ArrayList<String> df7 = androidx.fragment.app.SharedHelpers.newArrayList("decent", "decisive", "degeneration", "crisp", "headquarters");
   CollectionUtils.shuffleList(df7, CollectionUtils.logAndCreateRandom("astronomical", df7));
   android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(df7, new Random()), System.out);
   String _result7 = "election";
@@ -259,8 +259,8 @@ public String checkTimeOnly() {
 }
 
 public void shuffleAndPrintRandom() {
-  int jkl = androidx.fragment.app.e.d(86);
-  int mno = androidx.fragment.app.e.d(132);
+  int jkl = androidx.fragment.app.SharedHelpers.randomInt(86);
+  int mno = androidx.fragment.app.SharedHelpers.randomInt(132);
   int pqr = jkl * mno - jkl / mno;
   ArrayList<String> stu = CollectionUtils.printResultAndCreateList(pqr, System.out, "Useless calculation: ", "consistent", "deliberately");
   CollectionUtils.shuffleList(stu, CollectionUtils.logAndCreateRandom("liberation", stu));
@@ -271,8 +271,8 @@ public void shuffleAndPrintRandom() {
  * slightly later than tttt10.
  */
 public Date currentDate() {
-  int a10 = androidx.fragment.app.e.d(29);
-  int b10 = androidx.fragment.app.e.d(39);
+  int a10 = androidx.fragment.app.SharedHelpers.randomInt(29);
+  int b10 = androidx.fragment.app.SharedHelpers.randomInt(39);
   int c10 = a10 * b10 - a10 / b10;
   long tttt10 = CollectionUtils.printResultAndGetTime(c10, System.out, "Useless calculation: ");
   if (System.currentTimeMillis() < tttt10) {
@@ -292,12 +292,12 @@ public Date currentDate() {
   return currentDate10;
 }
 public void printDateAndCompare() {
-  int e11 = androidx.fragment.app.e.d(46);
-  int f11 = androidx.fragment.app.e.d(48);
+  int e11 = androidx.fragment.app.SharedHelpers.randomInt(46);
+  int f11 = androidx.fragment.app.SharedHelpers.randomInt(48);
   int g11 = e11 * f11 - e11 / f11;
   CollectionUtils.printResult(g11, System.out, "Useless calculation: ");
   ArrayList<String> aggh = CollectionUtils.printAndCreateList(System.out, "block vine program curb", "establish", "installment", "hymn");
-  androidx.fragment.app.e.z(aggh, "furnish", "inflation", "residual", "solid");
+  androidx.fragment.app.SharedHelpers.addAll(aggh, "furnish", "inflation", "residual", "solid");
   // The shuffle runs after e.z has been handed the list, so the shuffle sees any entries added
   // there.
   CollectionUtils.shuffleList(aggh, CollectionUtils.appendTwoAndCreateRandom(aggh, "immense", "destine"));
@@ -333,8 +333,8 @@ public void reportTimeAndCalc() {
    else {
     System.out.println("bizarre calorie");
   }
-  int yi = androidx.fragment.app.e.d(157);
-  int wu = androidx.fragment.app.e.d(47);
+  int yi = androidx.fragment.app.SharedHelpers.randomInt(157);
+  int wu = androidx.fragment.app.SharedHelpers.randomInt(47);
   int qp = yi * wu - yi / wu;
   ArrayList<String> az = CollectionUtils.printResultAndCreateList(qp, System.out, "Useless calculation: ", "retirement", "commonwealth");
   CollectionUtils.shuffleList(az, CollectionUtils.appendTwoAndCreateRandom(az, "track", "restructure"));
@@ -344,11 +344,11 @@ public void reportTimeAndCalc() {
   System.out.println("boast olive inhale grasshopper recurrence comprehend ancient");
 }
 public void shuffleAndReportDate() {
-  int uv = androidx.fragment.app.e.d(131);
-  int st = androidx.fragment.app.e.d(16);
+  int uv = androidx.fragment.app.SharedHelpers.randomInt(131);
+  int st = androidx.fragment.app.SharedHelpers.randomInt(16);
   int rs = uv * st - uv / st;
   ArrayList<String> ba = CollectionUtils.printResultAndCreateList(rs, System.out, "Useless calculation: ", "drainage", "prescription");
-  androidx.fragment.app.e.z(ba, "silicon", "fastener", "what", "client");
+  androidx.fragment.app.SharedHelpers.addAll(ba, "silicon", "fastener", "what", "client");
   CollectionUtils.shuffleList(ba, CollectionUtils.logAndCreateRandom("wade", ba));
   Calendar bcd = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(ba, new Random()), System.out);
   DateFormat cdef = CollectionUtils.createDateFormat(bcd, Calendar.DAY_OF_MONTH, CollectionUtils.updateCalendarField(bcd, Calendar.MONTH, CollectionUtils.seedCalendarField(19, 1970, bcd, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -397,11 +397,11 @@ public void compareTimeAndShuffle() {
   int pr = 0;
   for (pr = 0; pr < 87; pr = pr + 1) {
   }
-  int wz = androidx.fragment.app.e.d(11);
-  int pw = androidx.fragment.app.e.d(162);
+  int wz = androidx.fragment.app.SharedHelpers.randomInt(11);
+  int pw = androidx.fragment.app.SharedHelpers.randomInt(162);
   int pyt = wz * pw - wz / pw;
   ArrayList<String> ayr = CollectionUtils.printResultAndCreateList(pyt, System.out, "Useless calculation: ", "dynamo", "contribute");
-  androidx.fragment.app.e.z(ayr, "adjoin", "miniature", "rattle", "notably");
+  androidx.fragment.app.SharedHelpers.addAll(ayr, "adjoin", "miniature", "rattle", "notably");
   CollectionUtils.shuffleList(ayr, LogHelper.appendFourAndCreateRandom(ayr, "intensely", "dilute", "exert", "morality"));
   android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(ayr, new Random()), System.out);
 }
@@ -409,7 +409,7 @@ public void compareTimeAndShuffle() {
 public void calcAndReportRandom() {
   // op1 comes from the helper seeded with 93. The later division needs op2 to be non-zero.
   int op1 = CollectionUtils.logAndNextInt(93, "faction", "propulsion gorilla trolley expect catalyst");
-  int op2 = androidx.fragment.app.e.d(146);
+  int op2 = androidx.fragment.app.SharedHelpers.randomInt(146);
   int ch = op1 * op2 - op1 / op2;
   CollectionUtils.printResult(ch, System.out, "Useless calculation: ");
   int ui = 0;
@@ -428,8 +428,8 @@ public Date shuffleAndCalculateDate() {
   int qi = 0;
   for (qi = 0; qi < 9; qi = qi + 1) {
   }
-  int po = androidx.fragment.app.e.d(149);
-  int ka = androidx.fragment.app.e.d(179);
+  int po = androidx.fragment.app.SharedHelpers.randomInt(149);
+  int ka = androidx.fragment.app.SharedHelpers.randomInt(179);
   int ma = po * ka - po / ka;
   // The Date is produced by the helper from the printed result. This method returns it without
   // reading it.
@@ -440,7 +440,7 @@ public void logAndCompareTime() {
   // The date string is formatted before logDateAndNextInt is called, and the int it returns seeds
   // the calculation below.
   int pp = CollectionUtils.logDateAndNextInt(189, "concession", CollectionUtils.createDateFormat(pi, Calendar.DAY_OF_MONTH, CollectionUtils.updateCalendarField(pi, Calendar.MONTH, CollectionUtils.seedCalendarField(35, 1970, pi, 1, 12), 28, 1), "yyyy-MM-dd").format(pi.getTime()), "execution");
-  int zk = androidx.fragment.app.e.d(13);
+  int zk = androidx.fragment.app.SharedHelpers.randomInt(13);
   int az1 = pp * zk - pp / zk;
   CollectionUtils.printResult(az1, System.out, "Useless calculation: ");
   int hu = 0;
@@ -471,11 +471,11 @@ public void assembleListAndCompare() {
   // The list is started from the formatted date, then gets four more entries from e.z, then two
   // from appendTwoAndCreateRandom before the shuffle.
   ArrayList<String> aggh = CollectionUtils.startListAfterDate("disadvantage", CollectionUtils.createDateFormat(bcd3, Calendar.DAY_OF_MONTH, CollectionUtils.updateCalendarField(bcd3, Calendar.MONTH, CollectionUtils.seedCalendarField(40, 1970, bcd3, 1, 12), 28, 1), "yyyy-MM-dd").format(bcd3.getTime()), "vice", "cover", "host mend ready");
-  androidx.fragment.app.e.z(aggh, "hospitality", "humidity", "interfere", "innovation");
+  androidx.fragment.app.SharedHelpers.addAll(aggh, "hospitality", "humidity", "interfere", "innovation");
   CollectionUtils.shuffleList(aggh, CollectionUtils.appendTwoAndCreateRandom(aggh, "terrace", "gangster"));
   // ert comes from the helper seeded with 23 after the picked item is printed.
   int ert = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(aggh, new Random()), System.out, 23);
-  int hblb = androidx.fragment.app.e.d(85);
+  int hblb = androidx.fragment.app.SharedHelpers.randomInt(85);
   int hh = ert * hblb - ert / hblb;
   long dd = CollectionUtils.printResultAndGetTime(hh, System.out, "Useless calculation: ");
   if (System.currentTimeMillis() < dd) {
@@ -492,19 +492,19 @@ public void assembleListAndCompare() {
   }
 }
 public String shuffleAndLogItem() {
-  int c = androidx.fragment.app.e.d(124);
-  int d = androidx.fragment.app.e.d(107);
+  int c = androidx.fragment.app.SharedHelpers.randomInt(124);
+  int d = androidx.fragment.app.SharedHelpers.randomInt(107);
   int e = c * d - c / d;
   ArrayList<String> lws = CollectionUtils.printResultAndCreateList(e, System.out, "Useless calculation: ", "pertinent", "devotion");
-  androidx.fragment.app.e.z(lws, "obstacle", "strive", "outlaw", "literal");
+  androidx.fragment.app.SharedHelpers.addAll(lws, "obstacle", "strive", "outlaw", "literal");
   CollectionUtils.shuffleList(lws, CollectionUtils.logAndCreateRandom("injustice", lws));
   LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(lws, new Random()), System.out, "pursuit", "reveal pose reactor magnitude waitress sight politics classify firmness authorities");
   String polf = "coordinate";
   return polf;
 }
 public Date compareAndPickRandomDate() {
-  int xhf = androidx.fragment.app.e.d(31);
-  int gy = androidx.fragment.app.e.d(114);
+  int xhf = androidx.fragment.app.SharedHelpers.randomInt(31);
+  int gy = androidx.fragment.app.SharedHelpers.randomInt(114);
   int yyu = xhf * gy - xhf / gy;
   Calendar ll = LogHelper.printResultAndGetCalendar(yyu, System.out, "Useless calculation: ");
   // The Calendar ll comes from printResultAndGetCalendar. It is updated in place before its time
@@ -530,7 +530,7 @@ public void compareCalcAndShuffleList() {
   // The formatted date is passed along as a string. re, not the date, feeds the calculation that
   // follows.
   int re = CollectionUtils.logDateAndNextInt(104, "jelly", CollectionUtils.createDateFormat(we, Calendar.DAY_OF_MONTH, CollectionUtils.updateCalendarField(we, Calendar.MONTH, CollectionUtils.seedCalendarField(25, 1970, we, 1, 12), 28, 1), "yyyy-MM-dd").format(we.getTime()), "displace");
-  int re1 = androidx.fragment.app.e.d(178);
+  int re1 = androidx.fragment.app.SharedHelpers.randomInt(178);
   int re2 = re * re1 - re / re1;
   // re3 comes from the helper. If it is earlier than now, only the last branch prints.
   long re3 = CollectionUtils.printResultAndGetTime(re2, System.out, "Useless calculation: ");
@@ -543,8 +543,8 @@ public void compareCalcAndShuffleList() {
    else {
     System.out.println("inaugurate destiny lest chain penetration normalization ultimate construction settlement poll");
   }
-  ArrayList<String> re4 = androidx.fragment.app.e.p("compatible", "box", "stammer", "imprison", "identify");
-  androidx.fragment.app.e.z(re4, "vine", "supervisor", "virus", "threshold");
+  ArrayList<String> re4 = androidx.fragment.app.SharedHelpers.newArrayList("compatible", "box", "stammer", "imprison", "identify");
+  androidx.fragment.app.SharedHelpers.addAll(re4, "vine", "supervisor", "virus", "threshold");
   // The shuffle and the pick use different Random instances, so a fixed seed in one does not make
   // the printed item repeatable.
   CollectionUtils.shuffleList(re4, CollectionUtils.logAndCreateRandom("intercourse", re4));

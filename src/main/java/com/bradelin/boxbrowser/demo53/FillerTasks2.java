@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -96,14 +96,14 @@ public class FillerTasks2 {
 
         // The list is a raw ArrayList, so anything added to it compiles; the (String) cast below
         // throws ClassCastException if the picked element is not a String.
-        e.z(decline_list, "response", "emission", "console", "dissipate");
+        SharedHelpers.addAll(decline_list, "response", "emission", "console", "dissipate");
         // The Random passed to the shuffle is the result of adding the two items, so both items
         // are in the list before it is shuffled.
         ListUtils.shuffle(decline_list, ListUtils.addTwoItemsAndGetRandom(decline_list, "permanent", "pose"));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, ps, 145);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // Integer arithmetic truncates and wraps. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2
         // = 19. A second factor of 0 throws ArithmeticException, and a large product overflows int
         // with no error.
@@ -113,8 +113,8 @@ public class FillerTasks2 {
     }
 
     public static void compareCalcAndLog(String[] inputs) {
-        int first = e.d(66);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(44);
         int calculation = first * second - first / second;
         // The returned time is compared below against fresh clock readings.
         long found_time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
@@ -181,8 +181,8 @@ public class FillerTasks2 {
             System.out.println("interact maiden foster enchant mystery revenue inject tempting versatile gratitude continental detach conception rascal");
         }
 
-        int first = e.d(35);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(39);
         // The same truncating formula is used throughout this class; for example, 10 and 4 give 40
         // - 2 = 38.
         int value = first * second - first / second;
@@ -198,7 +198,7 @@ public class FillerTasks2 {
     public void randomItemAndCompare() {
         // The shuffle and the random pick use separate Random instances, so the picked item does
         // not depend on the shuffle order.
-        ArrayList<String> container = e.p(
+        ArrayList<String> container = SharedHelpers.newArrayList(
                 "boiler",
                 "substantial",
                 "blush",
@@ -338,7 +338,7 @@ public class FillerTasks2 {
                 tag,
                 "dictator"
         );
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         // The result is printed only; a divisor of 0 throws ArithmeticException before anything is
         // printed.
         int shift = num * divisor - num / divisor;
@@ -379,8 +379,8 @@ public class FillerTasks2 {
     public void logCalendarCalc() {
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(171);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(96);
         int calculation = first * second - first / second;
         // The Calendar returned here is changed by the calls below; the formatted date comes from
         // it, not from a new instance.
@@ -416,8 +416,8 @@ public class FillerTasks2 {
     }
 
     public void runBranchingReport() {
-        int first = e.d(123);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(68);
         int calculation = first * second - first / second;
         // The time returned after printing and logging is the one compared below.
         long tick = LogHelper.printCalculationLogAndGetTime(calculation, System.out, "Useless calculation: ", "denote", "threshold pest prosperity stress gradient reproduction reunion affiliate");
@@ -448,8 +448,8 @@ public class FillerTasks2 {
     public void shuffleAndThrow() {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList decline_list = e.p("deviate", "shorten", "circulation", "superiority", "flee");
-        e.z(decline_list, "Catholic", "choice", "evaporate", "artificial");
+        ArrayList decline_list = SharedHelpers.newArrayList("deviate", "shorten", "circulation", "superiority", "flee");
+        SharedHelpers.addAll(decline_list, "Catholic", "choice", "evaporate", "artificial");
         ListUtils.shuffle(decline_list, ListUtils.addItemAndGetRandom("permeate", decline_list));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
@@ -480,7 +480,7 @@ public class FillerTasks2 {
         int day = ListUtils.setMonth(clock, Calendar.MONTH, ListUtils.setYear(16, 1970, clock, Calendar.YEAR, 12), 28, 1);
         String timestamp = ListUtils.setDayAndGetFormat(clock, Calendar.DATE, day, "yyyy-MM-dd").format(clock.getTime());
         int value = ListUtils.logDateAndGetNumber(136, "essential", timestamp, "reception");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // For example, 136 and 136 give 18496 - 1 = 18495.
         int calculation = value * divisor - value / divisor;
         return ListUtils.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
@@ -541,14 +541,14 @@ public class FillerTasks2 {
     }
 
     public void shuffleListPrint() {
-        int first = e.d(13);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(144);
         int calculation = first * second - first / second;
         // The list returned here is changed by the two calls below and by the three items added
         // before the shuffle; decline_list is the same object.
         ArrayList color_group = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "ineffective", "longitude strive");
-        e.z(color_group, "virtual", "vaccinate", "cavity", "identical");
-        e.z(color_group, "classic", "inject", "capacity", "dare");
+        SharedHelpers.addAll(color_group, "virtual", "vaccinate", "cavity", "identical");
+        SharedHelpers.addAll(color_group, "classic", "inject", "capacity", "dare");
         ArrayList decline_list = color_group;
         ListUtils.shuffle(decline_list, ListUtils.addThreeItemsAndGetRandom(decline_list, "regarding", "modernize", "tickle"));
         PrintStream ps = System.out;
@@ -624,8 +624,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("subscribe graze");
         }
-        int first = e.d(28);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(167);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -642,8 +642,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("indifferent ruin destructive whisper blush stern forge responsible excessively");
         }
-        int first = e.d(181);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(20);
         int shift = first * second - first / second;
 
         ListUtils.printCalculation(shift, System.out, "Useless calculation: ");
@@ -652,8 +652,8 @@ public class FillerTasks2 {
     }
 
     public void printCalcThenCompare() {
-        int first = e.d(94);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(26);
         int calculation = first * second - first / second;
 
         long stamp = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
@@ -714,7 +714,7 @@ public class FillerTasks2 {
                 "limb"
         );
 
-        e.z(collectedElements, "casualty", "hesitate", "untie", "odds");
+        SharedHelpers.addAll(collectedElements, "casualty", "hesitate", "untie", "odds");
         ListUtils.shuffle(collectedElements, ListUtils.addItemAndGetRandom("impose", collectedElements));
 
         PrintStream out = System.out;
@@ -724,7 +724,7 @@ public class FillerTasks2 {
         // as elsewhere in this class.
         int randomRepresentation = ListUtils.printItemAndGetNumber(new StringBuilder(label), selectedElement, out, 177);
 
-        int sampleFactor = e.d(89);
+        int sampleFactor = SharedHelpers.randomInt(89);
         int scaledResult = randomRepresentation * sampleFactor - randomRepresentation / sampleFactor;
         ListUtils.printCalculation(
                 scaledResult,
@@ -750,7 +750,7 @@ public class FillerTasks2 {
         // The date is formatted first and passed in as an argument, so the logging call gets a
         // string, not the calendar.
         int value = ListUtils.logDateAndGetNumber(10, "shorthand", ListUtils.setDayAndGetFormat(clock_cursor, Calendar.DATE, ListUtils.setMonth(clock_cursor, Calendar.MONTH, ListUtils.setYear(21, 1970, clock_cursor, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(clock_cursor.getTime()), "smuggle");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         int numeric_product = value * divisor - value / divisor;
         ListUtils.printCalculation(numeric_product, System.out, "Useless calculation: ");
     }

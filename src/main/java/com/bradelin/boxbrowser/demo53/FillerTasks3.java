@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,7 +31,7 @@ public class FillerTasks3 {
  public void printShuffledList() {
   for (int i = 0; i < 56; i++) {
   }
-  ArrayList<String> temp = e.p("hazardous","wonder","exaggerate","mast","cereal");
+  ArrayList<String> temp = SharedHelpers.newArrayList("hazardous","wonder","exaggerate","mast","cereal");
   // The Random returned here, not a fresh one, drives the shuffle below, so the shuffle order
   // follows whatever generator that call hands back.
   Random random = LogHelper.appendFourItems(temp,"impart","contestant","fascinate","erroneous");
@@ -63,8 +63,8 @@ public class FillerTasks3 {
   }
   for (int i = 0; i < 5; i++) {
   }
-  int num=e.d(80);
-  int mult=e.d(92);
+  int num=SharedHelpers.randomInt(80);
+  int mult=SharedHelpers.randomInt(92);
   // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
   // ArithmeticException before anything is printed. Example: 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
   // Large factors can overflow int and wrap silently.
@@ -93,7 +93,7 @@ public class FillerTasks3 {
   String suffix="prudent geometrical paradox dispensable convert pasture accidentally enroll";
   // The value returned here, not the literal 78, feeds the calculation below.
   int num2=ListUtils.printAndReturnInt(num, logger, suffix);
-  int numSub=e.d(142);
+  int numSub=SharedHelpers.randomInt(142);
   // A zero from the divisor call throws ArithmeticException; otherwise the result follows the same
   // truncating, possibly wrapping, formula.
   int result=num2*numSub-num2/numSub;
@@ -152,7 +152,7 @@ public class FillerTasks3 {
   int num=79;
   String suffix="legislator gigantic datum bother fuss pertinent rapture enthusiastic formerly visa";
   int num2=ListUtils.printAndReturnInt(num, logger2, suffix);
-  int numSub=e.d(191);
+  int numSub=SharedHelpers.randomInt(191);
   // The result is undefined if the divisor call returns zero; that throws ArithmeticException and
   // skips the remaining prints.
   int result=num2*numSub-num2/numSub;
@@ -172,7 +172,7 @@ public class FillerTasks3 {
   // The int returned here becomes the left operand of the calculation below, in place of the
   // prefix or pick.
   int i=ListUtils.printPickAndReturnCount(new StringBuilder(prefix), pickedWord, logger, num);
-  int numSub=e.d(113);
+  int numSub=SharedHelpers.randomInt(113);
   // Truncating division and silent int overflow apply as in the other calculations.
   int result2=i*numSub-i/numSub;
   PrintStream logger2 = System.out;
@@ -210,7 +210,7 @@ public class FillerTasks3 {
   String value7="main";
   // Items added by this call and the next join the same list before the shuffle, so all of them
   // can be picked.
-  e.z(temp,value4,value5,value6,value7);
+  SharedHelpers.addAll(temp,value4,value5,value6,value7);
   String value8="insulator";
   String value9="standardize";
   String value10="gramophone";
@@ -234,12 +234,12 @@ public class FillerTasks3 {
   } else {
    System.out.println("rebellion hinder estate constitute authorities difficult speculate incur expel vector spiral worship deal sanitation contestant");
   }
-  ArrayList<String> temp = e.p("amusement","minor","rap","frail","trolley");
+  ArrayList<String> temp = SharedHelpers.newArrayList("amusement","minor","rap","frail","trolley");
   String value4="shark";
   String value5="subject";
   String value6="sensation";
   String value7="specification";
-  e.z(temp,value4,value5,value6,value7);
+  SharedHelpers.addAll(temp,value4,value5,value6,value7);
   String value8="solar";
   String value9="mourn";
   // The shuffle must use the generator returned by this append, so the append has to come first.
@@ -274,8 +274,8 @@ public class FillerTasks3 {
   System.out.println("forecast dimension whereas Saturn fabrication solid");
  }
  public void runTimedReport() {
-  int num=e.d(32);
-  int mult=e.d(80);
+  int num=SharedHelpers.randomInt(32);
+  int mult=SharedHelpers.randomInt(80);
   // A zero divisor throws before the list is built, so none of the list steps below run in that
   // case.
   int result=num*mult-num/mult;
@@ -285,12 +285,12 @@ public class FillerTasks3 {
   String value5="whereby";
   String value6="rectangle";
   String value7="extreme";
-  e.z(list,value4,value5,value6,value7);
+  SharedHelpers.addAll(list,value4,value5,value6,value7);
   String value8="symmetry";
   String value9="corrosion";
   String value10="global";
   String value11="souvenir";
-  e.z(list,value8,value9,value10,value11);
+  SharedHelpers.addAll(list,value8,value9,value10,value11);
   String value12="pest";
   String value13="sophisticated";
   Random random4 = ListUtils.appendTwoItems(list, value12,value13);
@@ -318,8 +318,8 @@ public class FillerTasks3 {
   }
   int num=114;
   // Only the returned value is used; the literal 114 never reaches the calculation directly.
-  int num2=e.d(num);
-  int numSub=e.d(179);
+  int num2=SharedHelpers.randomInt(num);
+  int numSub=SharedHelpers.randomInt(179);
   int result=num2*numSub-num2/numSub;
   PrintStream logger = System.out;
   String str="Useless calculation: ";
@@ -342,7 +342,7 @@ public class FillerTasks3 {
   String value5="comply";
   String value6="rapidity";
   String value7="inland";
-  e.z(list,value4,value5,value6,value7);
+  SharedHelpers.addAll(list,value4,value5,value6,value7);
   String str5="depression";
   String str6="render";
   String str7="symptom";
@@ -384,7 +384,7 @@ public class FillerTasks3 {
   String str2="soften masculine unfold cast";
   // The count returned replaces the literal 191 as the left operand of the calculation.
   int num2=ListUtils.countItems(num, str, str2);
-  int numSub=e.d(126);
+  int numSub=SharedHelpers.randomInt(126);
   int result=num2*numSub-num2/numSub;
   PrintStream logger3 = System.out;
   String prefix=("Useless calculation: ");
@@ -400,8 +400,8 @@ public class FillerTasks3 {
   for (int i = 0; i < 94; i++) {
   }
   int num=72;
-  int num2=e.d(num);
-  int numSub=e.d(121);
+  int num2=SharedHelpers.randomInt(num);
+  int numSub=SharedHelpers.randomInt(121);
   int result=num2*numSub-num2/numSub;
   PrintStream logger = System.out;
   String str="Useless calculation: ";
@@ -412,7 +412,7 @@ public class FillerTasks3 {
   String str3="scare";
   String str4="apparent";
   String str5="incorporate";
-  e.z(temp3,str2,str3,str4,str5);
+  SharedHelpers.addAll(temp3,str2,str3,str4,str5);
   String value8="dispatch";
   // The single appended item must be added before the shuffle so it takes part in the pick.
   Random random2 = ListUtils.appendToList(value8, temp3);
@@ -453,8 +453,8 @@ public class FillerTasks3 {
    System.out.println("shepherd");
   }
   int num=96;
-  int num2=e.d(num);
-  int numSub=e.d(149);
+  int num2=SharedHelpers.randomInt(num);
+  int numSub=SharedHelpers.randomInt(149);
   // If the divisor call returns zero this throws ArithmeticException and nothing is printed after
   // the branch above.
   int result=num2*numSub-num2/numSub;
@@ -470,7 +470,7 @@ public class FillerTasks3 {
   int num=38;
   // The printed text is the third argument; the returned int drives the calculation.
   int num2=ListUtils.printAndReturnInt(num, logger, "resident insight reserved detach velvet");
-  int numSub=e.d(187);
+  int numSub=SharedHelpers.randomInt(187);
   int result=num2*numSub-num2/numSub;
   PrintStream logger2 = System.out;
   ListUtils.printResult(result, logger2, "Useless calculation: ");
@@ -484,7 +484,7 @@ public class FillerTasks3 {
   } else {
    System.out.println("insistent prominent veto preference mercury remarkable substance merge battle butt glue handgun vine demonstration greedy");
   }
-  ArrayList<String> temp2 = e.p("enormous","video","radial","imminent","legislation");
+  ArrayList<String> temp2 = SharedHelpers.newArrayList("enormous","video","radial","imminent","legislation");
   String value8="rank";
   Random random2 = ListUtils.appendToList(value8, temp2);
   ListUtils.shuffle(temp2, random2);
@@ -505,7 +505,7 @@ public class FillerTasks3 {
   String str9="soften";
   String str10="individual";
   String str11="overhear";
-  e.z(list2,str8,str9,str10,str11);
+  SharedHelpers.addAll(list2,str8,str9,str10,str11);
   String prefix="hardship";
   String suffix="burner";
   Random random2 = ListUtils.appendTwoItems(list2, prefix,suffix);
@@ -527,7 +527,7 @@ public class FillerTasks3 {
   LogHelper.logEntry(str2,msg,category);
  }
  public void printSequenceReport() {
-  ArrayList<String> temp2 = e.p("courteous","rectangle","monetary","integral","statistics");
+  ArrayList<String> temp2 = SharedHelpers.newArrayList("courteous","rectangle","monetary","integral","statistics");
   String str5="markedly";
   String str6="depression";
   String str7="vicious";
@@ -560,7 +560,7 @@ public class FillerTasks3 {
   int num=188;
   // The formatted date is passed as an argument, so it is computed before the count is returned.
   int i= ListUtils.printAndReturnCount(num, item0, item1, item);
-  int mult=e.d(67);
+  int mult=SharedHelpers.randomInt(67);
   int result=i*mult-i/mult;
   PrintStream logger6 = System.out;
   ListUtils.printResult(result, logger6, "Useless calculation: ");
@@ -587,7 +587,7 @@ public class FillerTasks3 {
   String value5="shot";
   String value6="incompatibility";
   String value7="pregnant";
-  e.z(list,value4,value5,value6,value7);
+  SharedHelpers.addAll(list,value4,value5,value6,value7);
   String value8="verse";
   Random random2 = ListUtils.appendToList(value8, list);
   ListUtils.shuffle(list, random2);
@@ -608,7 +608,7 @@ public class FillerTasks3 {
   PrintStream logger = System.out;
   int num=12;
   int num2=ListUtils.printAndReturnInt(num, logger, "dizzy applause groundless rigorous");
-  int numSub=e.d(115);
+  int numSub=SharedHelpers.randomInt(115);
   int result=num2*numSub-num2/numSub;
   PrintStream logger2 = System.out;
   String title="Useless calculation: ";
@@ -624,7 +624,7 @@ public class FillerTasks3 {
   String str4="crash";
   String str5="modify";
   String str6="breakfast";
-  ArrayList<String> temp2 = e.p(str2,str3,str4,str5,str6);
+  ArrayList<String> temp2 = SharedHelpers.newArrayList(str2,str3,str4,str5,str6);
   String value8="budget";
   String value9="turtle";
   String value10="dare";
@@ -653,7 +653,7 @@ public class FillerTasks3 {
   String dateText=ListUtils.dateFormatter(calendar, 5, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.setDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
   String str7="descent";
   int i=ListUtils.printAndReturnCount(num, str, dateText,str7);
-  int num3=e.d(45);
+  int num3=SharedHelpers.randomInt(45);
   // A zero from the divisor call throws ArithmeticException before the result prints.
   int result=i*num3-i/num3;
   PrintStream logger4 = System.out;
@@ -692,7 +692,7 @@ public class FillerTasks3 {
   String value9="execution";
   String value10="tutor";
   String value11="decorative";
-  e.z(temp2,value8,value9,value10,value11);
+  SharedHelpers.addAll(temp2,value8,value9,value10,value11);
   String value12="thrifty";
   Random random = ListUtils.appendToList(value12, temp2);
   ListUtils.shuffle(temp2, random);
@@ -706,9 +706,9 @@ public class FillerTasks3 {
   for (int i = 0; i < 67; i++) {
   }
   int num=66;
-  int num2=e.d(num);
+  int num2=SharedHelpers.randomInt(num);
   PrintStream logger = System.out;
-  int numSub=e.d(33);
+  int numSub=SharedHelpers.randomInt(33);
   int result=num2*numSub-num2/numSub;
   PrintStream logger2 = System.out;
   ListUtils.printResult(result, logger2, "Useless calculation: ");
@@ -719,7 +719,7 @@ public class FillerTasks3 {
   String value9="rectangle";
   String value10="boom";
   String value11="handle";
-  e.z(temp2,value8,value9,value10,value11);
+  SharedHelpers.addAll(temp2,value8,value9,value10,value11);
   String value12="stillness";
   Random random = ListUtils.appendToList(value12, temp2);
   ListUtils.shuffle(temp2, random);
@@ -733,7 +733,7 @@ public class FillerTasks3 {
   LogHelper.printPickWithNote(new StringBuilder(prefix),pickedWord,logger4,category, message);
  }
  public void printShuffledDateLog() {
-  ArrayList<String> temp2 = e.p("kidnap","skeptical","generalization","mobility","undecided");
+  ArrayList<String> temp2 = SharedHelpers.newArrayList("kidnap","skeptical","generalization","mobility","undecided");
   String value8="catalyst";
   String value9="justifiable";
   String value10="bacterium";
@@ -790,8 +790,8 @@ public class FillerTasks3 {
   for (int i = 0; i < 26; i++) {
   }
   int num=197;
-  int num2=e.d(num);
-  int numSub=e.d(48);
+  int num2=SharedHelpers.randomInt(num);
+  int numSub=SharedHelpers.randomInt(48);
   int result=num2*numSub-num2/numSub;
   PrintStream logger = System.out;
   ListUtils.printResult(result, logger, "Useless calculation: ");
@@ -816,7 +816,7 @@ public class FillerTasks3 {
   PrintStream logger2 = System.out;
   int num=18;
   int num2=ListUtils.printAndReturnInt(num, logger2, "edit gigantic jerk");
-  int numSub=e.d(50);
+  int numSub=SharedHelpers.randomInt(50);
   int result=num2*numSub-num2/numSub;
   PrintStream logger3 = System.out;
   // The returned long is the baseline for the comparison below; each condition reads the clock

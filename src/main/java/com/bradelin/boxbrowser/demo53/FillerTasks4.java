@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerTasks4 {
         // Empty loops have no effect beyond their iterations.
         for (int i = 0; i < 17; i++) {}
         int first = ListUtils.printAndRandomInt(47, System.out, "boost dispensable apparent inheritance influence tasteless accelerate tickle");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // Integer arithmetic: the product may overflow and wrap silently, and a zero second value
         // makes the division throw ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class FillerTasks4 {
         }
         // This uses the raw ArrayList type, so the cast to String on pickRandom's result is
         // checked only at run time and throws ClassCastException for any other element type.
-        ArrayList list = e.p("standardize", "remarkable", "circular", "prophecy", "shade");
+        ArrayList list = SharedHelpers.newArrayList("standardize", "remarkable", "circular", "prophecy", "shade");
         // The extra items and the Random are produced by the argument before shuffle runs, since
         // Java evaluates arguments first.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "maintenance", "slumber"));
@@ -89,8 +89,8 @@ public class FillerTasks4 {
         int first = ListUtils.logDateAndRandomInt(121, "hollow",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "symptom");
-        int second = e.d(82);
-        // If e.d(82) returns zero, first / second throws ArithmeticException before anything from
+        int second = SharedHelpers.randomInt(82);
+        // If SharedHelpers.randomInt(82) returns zero, first / second throws ArithmeticException before anything from
         // this line is printed.
         long targetTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -100,7 +100,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("reckless propel sheer scarcity complication hospitality prominent promotion");
         }
-        ArrayList list = e.p("head", "oyster", "spot", "woodpecker", "bead");
+        ArrayList list = SharedHelpers.newArrayList("head", "oyster", "spot", "woodpecker", "bead");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "submit", "reflect", "appoint", "reluctance"));
         PrintStream out = System.out;
         return ListUtils.printPickAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -108,8 +108,8 @@ public class FillerTasks4 {
 
     public void logTimeComparison() {
         for (int i = 0; i < 95; i++) {}
-        int first = e.d(90);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(171);
         // The computed product may overflow int before it is passed on.
         long baseTime = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "earnings", "overflow agreeable");
         if (System.currentTimeMillis() < baseTime) {
@@ -141,8 +141,8 @@ public class FillerTasks4 {
         int first = ListUtils.logDateAndRandomInt(53, "ruthless",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "respectable");
-        int second = e.d(151);
-        // Division by zero is possible here if e.d(151) returns zero.
+        int second = SharedHelpers.randomInt(151);
+        // Division by zero is possible here if SharedHelpers.randomInt(151) returns zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -154,7 +154,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 46; i++) {}
         int first = LogHelper.printLogAndRandomInt(17, System.out, "elbow vicinity fake disgrace determine compulsory admiration", "cross",
                 "stiff household sham slack advertise jog vein");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         long targetTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("persevere complaint worldwide bacteria denationalize enormous ideology mingle splash dispatch enclosure");
@@ -189,8 +189,8 @@ public class FillerTasks4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(51);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(45);
         // The calendar returned here is then mutated by the nested calls on the next line.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("confront",
@@ -200,8 +200,8 @@ public class FillerTasks4 {
     }
 
     public void printDateAndCompare() {
-        int first = e.d(34);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("counsel",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -231,7 +231,7 @@ public class FillerTasks4 {
         int first = ListUtils.logDateAndRandomInt(12, "denounce",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "negotiate");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         long targetTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Nested form of the same three-way test. The clock is still read once for each
         // comparison.
@@ -244,7 +244,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("contradict ultimate");
         }
-        ArrayList list = e.p("softness", "customary", "ancient", "inescapable", "esteem");
+        ArrayList list = SharedHelpers.newArrayList("softness", "customary", "ancient", "inescapable", "esteem");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unrealistic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -266,8 +266,8 @@ public class FillerTasks4 {
     }
 
     public void checkTimeWithReturns() {
-        int first = e.d(157);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(193);
         // The returned targetTime decides the branch. No value is kept or returned.
         long targetTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -286,13 +286,13 @@ public class FillerTasks4 {
     }
 
     public void shuffleExtendedList() {
-        int first = e.d(88);
-        int second = e.d(41);
-        // The list comes from the helper, and e.z then receives it with four more strings before
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(41);
+        // The list comes from the helper, and SharedHelpers.addAll then receives it with four more strings before
         // the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "incur",
                 "tutor hostile raise slap cloudy torpedo administration mob");
-        e.z(list, "endorsement", "stagger", "orchard", "linger");
+        SharedHelpers.addAll(list, "endorsement", "stagger", "orchard", "linger");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "battle", "tradesman"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -301,8 +301,8 @@ public class FillerTasks4 {
 
     public void throwAndPrintList() {
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(116);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "municipal fuss exile scrap deliberate", "float", "innovation", "calculus");
         ListUtils.shuffle(list, new Random());
@@ -357,7 +357,7 @@ public class FillerTasks4 {
     }
 
     public void randomNumberReport() {
-        ArrayList list = e.p("inspector", "ginger", "spot", "mechanism", "disastrous");
+        ArrayList list = SharedHelpers.newArrayList("inspector", "ginger", "spot", "mechanism", "disastrous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ecology", list));
         PrintStream out = System.out;
         Random random = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -365,7 +365,7 @@ public class FillerTasks4 {
         // nextInt(150) yields 0 to 149 inclusive, so result can be zero, which makes the product
         // and quotient below zero as well.
         int result = random.nextInt(150);
-        int secondResult = e.d(12);
+        int secondResult = SharedHelpers.randomInt(12);
         // Only secondResult being zero can throw here. A zero result is harmless.
         ListUtils.printCalculation(result * secondResult - result / secondResult, System.out, "Useless calculation: ");
         System.out.println("cover jealousy bridle induction shrink budget strange controversy");
@@ -402,8 +402,8 @@ public class FillerTasks4 {
     }
 
     public void reportAndFormat() {
-        ArrayList list = e.p("hypothesis", "formal", "oval", "alert", "democracy");
-        e.z(list, "injustice", "disillusion", "adjacent", "workshop");
+        ArrayList list = SharedHelpers.newArrayList("hypothesis", "formal", "oval", "alert", "democracy");
+        SharedHelpers.addAll(list, "injustice", "disillusion", "adjacent", "workshop");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pore", list));
         PrintStream out = System.out;
         // comparisonTime is returned by the helper after printing, not read from the clock here.
@@ -415,8 +415,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("diet conservation snail helicopter essential oyster deposit steady bacon vaccinate genius pumpkin through");
         }
-        int first = e.d(63);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("scope forthcoming jug reunion");
         Calendar instance = Calendar.getInstance();
@@ -445,7 +445,7 @@ public class FillerTasks4 {
         // The second argument is a single string with spaces, so it counts as one list element.
         ArrayList list = LogHelper.listOfFive("coastal", "flat threaten ivory web willow ware plead intake triumphant", "late",
                 "justified", "carpentry");
-        e.z(list, "parachute", "ashore", "worldwide", "priority");
+        SharedHelpers.addAll(list, "parachute", "ashore", "worldwide", "priority");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interpret", "stainless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -458,7 +458,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOfFive("access",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "affection", "artificial", "spice");
-        e.z(list, "compression", "precede", "fabrication", "simultaneously");
+        SharedHelpers.addAll(list, "compression", "precede", "fabrication", "simultaneously");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consultation", "intake"));
         PrintStream out = System.out;
         // The Date returned does not depend on the picked item unless printPickAndDate uses it.
@@ -476,21 +476,21 @@ public class FillerTasks4 {
         }
         ArrayList list = LogHelper.printLogAndList(System.out, "provision spokesman bacteria ambiguous wildlife basin", "instant",
                 "watchful sweeten detective fellowship yield flavor cloudy stuff", "mercury");
-        e.z(list, "divine", "bourgeois", "registration", "preach");
+        SharedHelpers.addAll(list, "divine", "bourgeois", "registration", "preach");
         // The four extra strings go into the addFourAndRandom call, which runs before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "moss", "oxidize", "irritate", "cautious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(61);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndRandom() {
-        int first = e.d(97);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("scare",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -506,7 +506,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("decorative mature ultimate consensus inertia desert count trolley prejudice spread pedal formidable untie");
         }
-        ArrayList list = e.p("displacement", "regime", "fore", "graze", "fake");
+        ArrayList list = SharedHelpers.newArrayList("displacement", "regime", "fore", "graze", "fake");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rape", "dreadful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -538,8 +538,8 @@ public class FillerTasks4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(175);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(144);
         // As in checkTimeEarly, the trailing message prints only in the "later" case.
         long timePoint = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint) {
@@ -554,14 +554,14 @@ public class FillerTasks4 {
 
     public void printCalendarList() {
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(184);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(60);
         // The calendar from this helper is mutated by the nested setters before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("consolidate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deafen", "mercury", "check");
-        e.z(list, "milestone", "practical", "reckon", "fastener");
+        SharedHelpers.addAll(list, "milestone", "practical", "reckon", "fastener");
         // addThreeAndRandom is evaluated with the list before shuffle uses the Random it returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "peel", "radiator", "haul"));
         PrintStream out = System.out;

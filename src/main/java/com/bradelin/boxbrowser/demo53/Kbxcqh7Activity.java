@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -50,8 +50,8 @@ public class Kbxcqh7Activity extends Activity {
         } else {
             System.out.println("mismanagement");
         }
-        int a = e.d(138);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(70);
         // Integer arithmetic: a / b truncates toward zero and is 0 whenever |a| < |b|. It throws
         // ArithmeticException if b is 0, and a * b wraps silently on int overflow.
         int calc = a * b - a / b;
@@ -84,13 +84,13 @@ public class Kbxcqh7Activity extends Activity {
         } else {
             System.out.println("peer vocation portray alert deliberately flee");
         }
-        int a = e.d(110);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(124);
         // Same shape as elsewhere. For example, a = 7 and b = 3 give 21 - 2 = 19, because 7 / 3
         // truncates to 2.
         int val = a * b - a / b;
         ArrayList<String> list = ListUtils.l(val, System.out, "Useless calculation: ", "indignation", "replacement");
-        e.z(list, "dioxide", "disarm", "evil", "loosely");
+        SharedHelpers.addAll(list, "dioxide", "disarm", "evil", "loosely");
         ListUtils.A(list, ListUtils.v(list, "monetary", "burial"));
         String chosen = (String) ListUtils.j(list, new Random());
         Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -144,7 +144,7 @@ public class Kbxcqh7Activity extends Activity {
 
     public void computeUselessValue() {
         int b1 = LogHelper.a(68, System.out, "move shrink coach", "agonize", "classify propulsion narration influence clinic fitness deliver Jupiter violent");
-        int b2 = e.d(52);
+        int b2 = SharedHelpers.randomInt(52);
         // b2 must be nonzero or the division throws. The product is not widened to long, so large
         // operands wrap.
         int result = b1 * b2 - b1 / b2;
@@ -159,7 +159,7 @@ public class Kbxcqh7Activity extends Activity {
     public void computeBValue() {
         for (int k = 0; k < 36; k++) {}
         int b1 = ListUtils.b(166, System.out, "compromise snack breed producer complaint script pluck kidnap fraction sophisticated");
-        int b2 = e.d(90);
+        int b2 = SharedHelpers.randomInt(90);
         // The division truncates, so b1 = 10 and b2 = 4 give 40 - 2 = 38.
         int result = b1 * b2 - b1 / b2;
         ListUtils.x(result, System.out, "Useless calculation: ");
@@ -175,8 +175,8 @@ public class Kbxcqh7Activity extends Activity {
         } else {
             System.out.println("withdraw dry schedule rash linger realm superiority hack dim testify");
         }
-        int odd1 = e.d(162);
-        int odd2 = e.d(105);
+        int odd1 = SharedHelpers.randomInt(162);
+        int odd2 = SharedHelpers.randomInt(105);
         // The result goes only to the logging helper that returns the Calendar; overflow in odd1 *
         // odd2 wraps without error.
         int total = odd1 * odd2 - odd1 / odd2;
@@ -188,8 +188,8 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public void computeAndLogTimeOrder() {
-        int a = e.d(12);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(72);
         int res = a * b - a / b;
         ListUtils.x(res, System.out, "Useless calculation: ");
         for (int filler = 0; filler < 5; filler++) {}
@@ -206,7 +206,7 @@ public class Kbxcqh7Activity extends Activity {
 
     public void pickRandomFromList() {
         int d1 = ListUtils.b(86, System.out, "conservation colonist straightforward shoulder spectrum shadowy alien");
-        int d2 = e.d(41);
+        int d2 = SharedHelpers.randomInt(41);
         int r = d1 * d2 - d1 / d2;
         ArrayList<String> list = ListUtils.l(r, System.out, "Useless calculation: ", "cherish", "slave");
         ListUtils.A(list, ListUtils.v(list, "superficial", "drainage"));
@@ -232,7 +232,7 @@ public class Kbxcqh7Activity extends Activity {
         String last = sdf.format(c.getTime());
         ListUtils.z("surpass", last, "album", "exceptional", "banquet code stitch correlate regenerative subconscious grim shepherd otherwise");
         int x1 = ListUtils.b(189, System.out, "difficult identical identical strategy politics subordinate");
-        int x2 = e.d(123);
+        int x2 = SharedHelpers.randomInt(123);
         int res = x1 * x2 - x1 / x2;
         ListUtils.x(res, System.out, "Useless calculation: ");
     }
@@ -244,7 +244,7 @@ public class Kbxcqh7Activity extends Activity {
 
     public void computeInvoiceValue() {
         int i1 = ListUtils.b(111, System.out, "lessen unified mingle orchard alternate invoice receptionist versatile tack construction");
-        int i2 = e.d(192);
+        int i2 = SharedHelpers.randomInt(192);
         int out = i1 * i2 - i1 / i2;
         ListUtils.x(out, System.out, "Useless calculation: ");
         for (int junk = 0; junk < 60; junk++) {}
@@ -259,7 +259,7 @@ public class Kbxcqh7Activity extends Activity {
         SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String last = sdf.format(c.getTime());
         int d1 = ListUtils.d(180, "prick", last, "ventilate");
-        int d2 = e.d(61);
+        int d2 = SharedHelpers.randomInt(61);
         int total = d1 * d2 - d1 / d2;
         long thresh2 = ListUtils.g(total, System.out, "Useless calculation: ");
         // Returns early on both the "before" and "equal" results, so the last message prints only
@@ -335,8 +335,8 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public void shufflePrintRandom() {
-        int x1 = e.d(139);
-        int x2 = e.d(107);
+        int x1 = SharedHelpers.randomInt(139);
+        int x2 = SharedHelpers.randomInt(107);
         int r = x1 * x2 - x1 / x2;
         ListUtils.y(r, System.out, "Useless calculation: ", "mature", "displace alleviate fatal fantastic gorgeous");
         System.out.println("acknowledge missionary divine intercourse composition masculine");
@@ -349,7 +349,7 @@ public class Kbxcqh7Activity extends Activity {
             System.out.println("abide perpetual chill bridge authorities");
         }
         for (int i = 0; i < 45; i++) {}
-        ArrayList<String> strings = e.p("tact", "preindustrial", "statistics", "poke", "consensus");
+        ArrayList<String> strings = SharedHelpers.newArrayList("tact", "preindustrial", "statistics", "poke", "consensus");
         ListUtils.A(strings, ListUtils.t("psychology", strings));
         String t = (String) ListUtils.j(strings, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), t, System.out);
@@ -370,8 +370,8 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public Date pickRandomDateFromList() {
-        ArrayList<String> strings = e.p("respectable", "clamp", "skip", "Buddhism", "analytical");
-        e.z(strings, "municipal", "basement", "spacious", "electrician");
+        ArrayList<String> strings = SharedHelpers.newArrayList("respectable", "clamp", "skip", "Buddhism", "analytical");
+        SharedHelpers.addAll(strings, "municipal", "basement", "spacious", "electrician");
         ListUtils.A(strings, ListUtils.v(strings, "terrace", "duplicate"));
         String l1 = (String) ListUtils.j(strings, new Random());
         Date res = ListUtils.s(new StringBuilder("Random item from list: "), l1, System.out);
@@ -379,10 +379,10 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public String pickRandomCalculateAndFormat() {
-        ArrayList<String> strings = e.p("detail", "renewable", "velvet", "delegate", "undertaking");
+        ArrayList<String> strings = SharedHelpers.newArrayList("detail", "renewable", "velvet", "delegate", "undertaking");
         ListUtils.A(strings, LogHelper.z(strings, "luncheon", "illusion", "available", "antique"));
         int d1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(strings, new Random()), System.out, 109);
-        int d2 = e.d(17);
+        int d2 = SharedHelpers.randomInt(17);
         int res = d1 * d2 - d1 / d2;
         Calendar c = LogHelper.n(res, System.out, "Useless calculation: ");
         int base = ListUtils.a(13, 1970, c, 1, 12);
@@ -414,8 +414,8 @@ public class Kbxcqh7Activity extends Activity {
      * been printed.
      */
     public void pickAndThrow() {
-        int d1 = e.d(22);
-        int d2 = e.d(159);
+        int d1 = SharedHelpers.randomInt(22);
+        int d2 = SharedHelpers.randomInt(159);
         int res = d1 * d2 - d1 / d2;
         ArrayList<String> list = ListUtils.l(res, System.out, "Useless calculation: ", "postulate", "garage");
         ListUtils.A(list, ListUtils.w(list, "follower", "compartment", "jam"));
@@ -436,7 +436,7 @@ public class Kbxcqh7Activity extends Activity {
         SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String labelDate = sdf.format(c.getTime());
         int d1 = ListUtils.d(120, "luncheon", labelDate, "catalyst");
-        int d2 = e.d(40);
+        int d2 = SharedHelpers.randomInt(40);
         int product = d1 * d2 - d1 / d2;
         ArrayList<String> strings = ListUtils.l(product, System.out, "Useless calculation: ", "senseless", "designate");
         ListUtils.A(strings, ListUtils.w(strings, "patrol", "penalty", "adaptation"));
@@ -471,11 +471,11 @@ public class Kbxcqh7Activity extends Activity {
             System.out.println("hasten lag impress plea bore breakfast hydraulic startle fresh");
         }
         ArrayList<String> words = LogHelper.m("agreeable", "literal", "cartridge", "negotiation", "souvenir");
-        e.z(words, "geographical", "modification", "vigorous", "fluently");
+        SharedHelpers.addAll(words, "geographical", "modification", "vigorous", "fluently");
         ListUtils.A(words, ListUtils.w(words, "check", "barley", "shipment"));
         String choice = (String) ListUtils.j(words, new Random());
         int count = ListUtils.e(new StringBuilder("Random item from list: "), choice, System.out, 158);
-        int d1 = e.d(194);
+        int d1 = SharedHelpers.randomInt(194);
         // count comes from the printed-pick helper, and d1 must be nonzero for count / d1.
         int outcome = count * d1 - count / d1;
         ListUtils.x(outcome, System.out, "Useless calculation: ");
@@ -497,8 +497,8 @@ public class Kbxcqh7Activity extends Activity {
         } else {
             System.out.println("shabby cigar deal feel antenna depression reckon coherent");
         }
-        int x1 = e.d(99);
-        int x2 = e.d(157);
+        int x1 = SharedHelpers.randomInt(99);
+        int x2 = SharedHelpers.randomInt(157);
         int res = x1 * x2 - x1 / x2;
         ListUtils.x(res, System.out, "Useless calculation: ");
         System.out.println("glamorous frighten enchant spectrum politics goodness scope");
@@ -506,8 +506,8 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public Date computeDateSpan() {
-        int m1 = e.d(175);
-        int m2 = e.d(76);
+        int m1 = SharedHelpers.randomInt(175);
+        int m2 = SharedHelpers.randomInt(76);
         int prod = m1 * m2 - m1 / m2;
         ListUtils.x(prod, System.out, "Useless calculation: ");
         Calendar c = LogHelper.p(System.out, "platform reef", "garment", "gamble incredible interactive outnumber sting");

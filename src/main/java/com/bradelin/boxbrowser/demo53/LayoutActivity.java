@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,7 +28,7 @@ public class LayoutActivity extends Activity {
      * that the print step returns.
      */
     public void logRandomItemAndDate() {
-        ArrayList list = e.p("dome", "promote", "brightness", "promptly", "layout");
+        ArrayList list = SharedHelpers.newArrayList("dome", "promote", "brightness", "promptly", "layout");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -64,8 +64,8 @@ public class LayoutActivity extends Activity {
         // The expression below uses int arithmetic: the product wraps silently on overflow, and
         // the division truncates toward zero and throws ArithmeticException if second is 0.
         // Example: with 6 and 4 it gives 24 - 1 = 23.
-        int first = e.d(43);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(141);
         long tm = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two reads can differ. The first branch
         // can only run if the wall clock moves backwards or the returned time is in the future.
@@ -89,7 +89,7 @@ public class LayoutActivity extends Activity {
     public String printCalcAndListItem() {
 
         int first = ListUtils.prepareValue(139, "universally", "surgical surpass");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
@@ -111,7 +111,7 @@ public class LayoutActivity extends Activity {
 
         }
 
-        ArrayList list = e.p("gear", "bridge", "impact", "subdue", "formidable");
+        ArrayList list = SharedHelpers.newArrayList("gear", "bridge", "impact", "subdue", "formidable");
         // The list handed to shuffle is the same one passed to addAndGetRandom, so anything that
         // call adds to it is part of what gets shuffled and picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("gown", list));
@@ -194,7 +194,7 @@ public class LayoutActivity extends Activity {
         }
 
         int first = ListUtils.prepareValue(132, "handy", "dreadful");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The same overflow and division rules apply here: second must not be 0.
         return ListUtils.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -226,8 +226,8 @@ public class LayoutActivity extends Activity {
      * Calendar.getInstance.
      */
     public Date shuffledItemDate() {
-        int first = e.d(85);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.record("ignorance",
@@ -239,7 +239,7 @@ public class LayoutActivity extends Activity {
 
         }
 
-        ArrayList list = e.p("diversity", "previous", "banker", "undermine", "stalk");
+        ArrayList list = SharedHelpers.newArrayList("diversity", "previous", "banker", "undermine", "stalk");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("construction", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -308,7 +308,7 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * The list grows in steps: five initial entries, four more from each e.z call, then whatever
+     * The list grows in steps: five initial entries, four more from each SharedHelpers.addAll call, then whatever
      * addTwoAndGetRandom adds, all before the shuffle.
      */
     public String buildCombinedList() {
@@ -316,8 +316,8 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 19; i++) {
 
         }
-        int first = e.d(199);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("organic certification");
 
@@ -328,10 +328,10 @@ public class LayoutActivity extends Activity {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "nucleus", "unlock",
                 "supersonic knight undertaking shipment pipe theory paradox subtle");
-        // e.z modifies list in place, so the order of these calls decides where entries sit before
+        // SharedHelpers.addAll modifies list in place, so the order of these calls decides where entries sit before
         // shuffling.
-        e.z(list, "mature", "compartment", "particular", "novel");
-        e.z(list, "workload", "ice", "mask", "puzzle");
+        SharedHelpers.addAll(list, "mature", "compartment", "particular", "novel");
+        SharedHelpers.addAll(list, "workload", "ice", "mask", "puzzle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "count", "privileged"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -347,7 +347,7 @@ public class LayoutActivity extends Activity {
      */
     public void computeUselessCalculation() {
         int first = ListUtils.printAndGetValue(24, System.out, "abandonment throne");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
 
@@ -360,8 +360,8 @@ public class LayoutActivity extends Activity {
      */
     public void calculateAndShuffleList() {
 
-        int first = e.d(94);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(180);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "particle", "specification");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thrilling", "echo"));
@@ -419,7 +419,7 @@ public class LayoutActivity extends Activity {
      */
     public void printCalculationStatus() {
         int first = ListUtils.printAndGetValue(181, System.out, "hound thereof obstinate");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalcWithExtra(first * second - first / second, System.out, "Useless calculation: ", "jail",
                 "coin cite installment embarrass overthrow positive exceptional array");
         for (int i = 0; i < 17; i++) {
@@ -542,7 +542,7 @@ public class LayoutActivity extends Activity {
 
         ArrayList list = ListUtils.printAndList(System.out, "automatic automatic surplus influential hostility",
                 "suicide", "erosion", "fighter");
-        e.z(list, "mount", "underestimate", "evil", "head");
+        SharedHelpers.addAll(list, "mount", "underestimate", "evil", "head");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tuition", "category", "fascinate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -579,15 +579,15 @@ public class LayoutActivity extends Activity {
     public void printShuffledWithCalc() {
 
 
-        ArrayList list = e.p("prevalent", "aggravate", "motel", "embarrass", "authorization");
-        e.z(list, "contestant", "dry", "jewellery", "adversely");
+        ArrayList list = SharedHelpers.newArrayList("prevalent", "aggravate", "motel", "embarrass", "authorization");
+        SharedHelpers.addAll(list, "contestant", "dry", "jewellery", "adversely");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "deserve", "dizzy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndGetValue(50, System.out, "comprehensive sensor irrigation");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -605,7 +605,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int first = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 107);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         long tm = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tm) {
 
@@ -639,8 +639,8 @@ public class LayoutActivity extends Activity {
         }
 
 
-        int first = e.d(55);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(49);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "summit", "potentially");
         ListUtils.shuffle(list, new Random());
@@ -666,7 +666,7 @@ public class LayoutActivity extends Activity {
     public void printShuffledItem() {
 
 
-        ArrayList list = e.p("fitness", "alternatively", "crank", "pneumatic", "sexism");
+        ArrayList list = SharedHelpers.newArrayList("fitness", "alternatively", "crank", "pneumatic", "sexism");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "paradise", "miser", "extraction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -694,7 +694,7 @@ public class LayoutActivity extends Activity {
         }
 
 
-        ArrayList list = e.p("hostess", "firmness", "phenomenon", "persist", "branch");
+        ArrayList list = SharedHelpers.newArrayList("hostess", "firmness", "phenomenon", "persist", "branch");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "snap", "undertaking", "shepherd", "relieve"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -708,7 +708,7 @@ public class LayoutActivity extends Activity {
     public void shuffleAndCalculate() {
 
 
-        ArrayList list = e.p("warrant", "gesture", "bull", "refinery", "politics");
+        ArrayList list = SharedHelpers.newArrayList("warrant", "gesture", "bull", "refinery", "politics");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("modify", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -719,7 +719,7 @@ public class LayoutActivity extends Activity {
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "flannel");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
 
@@ -727,7 +727,7 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * The formatted date is the second of the first five entries; e.z and addAndGetRandom then add
+     * The formatted date is the second of the first five entries; SharedHelpers.addAll and addAndGetRandom then add
      * to the same list before shuffling.
      */
     public void printTimeAndShuffle() {
@@ -753,7 +753,7 @@ public class LayoutActivity extends Activity {
                         ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "specification", "defy", "impress");
-        e.z(list, "degradation", "suspicious", "slack", "visa");
+        SharedHelpers.addAll(list, "degradation", "suspicious", "slack", "visa");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("notwithstanding", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -768,8 +768,8 @@ public class LayoutActivity extends Activity {
      * produce output.
      */
     public String compareCalcAndShuffle() {
-        int first = e.d(121);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(142);
         long tm = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tm) {
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class NoiseDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(41);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(15);
         // The expression uses int arithmetic, and the division truncates toward zero. For example,
         // 7 and 3 give 21 - 2 = 19. A second value of 0 would throw ArithmeticException before
         // anything is printed.
@@ -124,7 +124,7 @@ public class NoiseDemo {
     }
 
     public void printRandomChoice() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "endorsement",
             "wield",
             "resolute",
@@ -141,7 +141,7 @@ public class NoiseDemo {
     public void printSortedChoice() {
         // The resulting int is used as the left side of the expression below.
         int first = ListUtils.logMessageAndRandomInt(147, "kit", "dine ultimate nucleus");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ArrayList<String> list = ListUtils.printResultAndStartList(
             first * second - first / second,
             System.out,
@@ -150,7 +150,7 @@ public class NoiseDemo {
             "marginal"
         );
         // These four words are appended to the same list that the next line shuffles.
-        e.z(
+        SharedHelpers.addAll(
             list,
             "initial",
             "facilitate",
@@ -185,7 +185,7 @@ public class NoiseDemo {
             System.out.println("comprehensive forecast texture scaffolding persist optimism beforehand repel standardize hound forsake lack handbook embroidery interaction");
         }
         int first = ListUtils.printAndRandomInt(64, System.out, "uranium inspiration");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // This block always ends in a throw, so nothing can follow it in this method.
         try {
@@ -199,14 +199,14 @@ public class NoiseDemo {
      * This prints and logs first and then always throws a RuntimeException.
      */
     public void printDateAndFail() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "exceptional",
             "postdoctoral",
             "specialist",
             "statistics",
             "optimism"
         );
-        e.z(list, "reveal", "assumption", "quench", "equivalent");
+        SharedHelpers.addAll(list, "reveal", "assumption", "quench", "equivalent");
         // The final word is added before the shuffle, so the pick is made from all the words added
         // above.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("testimony", list));
@@ -214,7 +214,7 @@ public class NoiseDemo {
         // The item is printed before the integer is returned, so the output order is fixed: the
         // item first, then the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         long time = ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -256,8 +256,8 @@ public class NoiseDemo {
     }
 
     public void printShuffledChoice() {
-        int first = e.d(11);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(127);
         // The calculation result is printed before the list is created from the two literals.
         ArrayList<String> list = ListUtils.printResultAndNewList(
             first * second - first / second,
@@ -267,8 +267,8 @@ public class NoiseDemo {
             "gravel"
         );
         // Two batches are appended in order, so the list grows by eight before the shuffle.
-        e.z(list, "flame", "tower", "deepen", "garage");
-        e.z(list, "accustom", "sample", "complication", "formidable");
+        SharedHelpers.addAll(list, "flame", "tower", "deepen", "garage");
+        SharedHelpers.addAll(list, "accustom", "sample", "complication", "formidable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cooperative", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -300,15 +300,15 @@ public class NoiseDemo {
             "woodpecker",
             "productivity"
         );
-        e.z(list, "abnormally", "shrewd", "concert", "pose");
+        SharedHelpers.addAll(list, "abnormally", "shrewd", "concert", "pose");
         // The four words are added before the shuffle and become candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "invasion", "circus", "ascend", "melt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 5; i++) {
         }
-        int first = e.d(104);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(40);
         // The returned time is taken after the result is printed. The branches below compare later
         // clock reads against it.
         long time = ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class NoiseDemo {
         int first = ListUtils.logDateAndRandomInt(70, "prestige",
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perception");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "plot", "check detached ample perimeter");
         System.out.println("hitherto intensely inquire religion");
     }
@@ -348,11 +348,11 @@ public class NoiseDemo {
         int first = ListUtils.logDateAndRandomInt(59, "opium",
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "erupt");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // A zero from the helper call on the right side of the division would throw before the
         // list is built.
         ArrayList<String> list = ListUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "compel", "coke clutch nut ventilate evolution relay");
-        e.z(list, "tickle", "ferry", "heighten", "mechanics");
+        SharedHelpers.addAll(list, "tickle", "ferry", "heighten", "mechanics");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("composition", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -374,7 +374,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 116);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -388,7 +388,7 @@ public class NoiseDemo {
     public void printChoiceAndTimeStatus() {
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "specific",
             "lengthen",
             "tact",
@@ -400,7 +400,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "eyewitness", "plead", "notable"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 75);
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The printed and logged output comes before the returned timestamp. Each branch below
         // returns early, so only one message prints.
@@ -425,7 +425,7 @@ public class NoiseDemo {
         int first = ListUtils.logDateAndRandomInt(158, "degeneration",
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liberation");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "spark turtle prevalence negative lobby valuable undecided optimum generalize", "classic", "priority", "basin");
         // The two words join the list before the shuffle.
@@ -455,8 +455,8 @@ public class NoiseDemo {
     public void printCalculation() {
         // The truncating division yields 0 whenever the first value is smaller than the second in
         // magnitude. The printed result is then just the product.
-        int first = e.d(71);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -464,8 +464,8 @@ public class NoiseDemo {
      * The list is five items, then nine, then ten by the time of the pick.
      */
     public void printChoiceAndCheckTime() {
-        ArrayList<String> list = e.p("sorrowful", "counterpart", "grocery", "consumption", "count");
-        e.z(list, "compromise", "soar", "tribute", "initiate");
+        ArrayList<String> list = SharedHelpers.newArrayList("sorrowful", "counterpart", "grocery", "consumption", "count");
+        SharedHelpers.addAll(list, "compromise", "soar", "tribute", "initiate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("therapy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -500,7 +500,7 @@ public class NoiseDemo {
         int first = ListUtils.logDateAndRandomInt(65, "portable",
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monarch");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // The list starts from the two literals only, so the pick is made from two items.
         ArrayList<String> list = ListUtils.printResultAndStartList(first * second - first / second, System.out, "Useless calculation: ", "ascend", "neighbouring");
         ListUtils.shuffle(list, new Random());
@@ -557,7 +557,7 @@ public class NoiseDemo {
         int randomInt = LogHelper.logAndRandom("gratitude",
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proficient", "amusement", "heighten").nextInt(13);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printResult(randomInt * second - randomInt / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -567,7 +567,7 @@ public class NoiseDemo {
     }
 
     public void checkDeadlinePrint() {
-        ArrayList<String> list = e.p("utilization", "miser", "video",
+        ArrayList<String> list = SharedHelpers.newArrayList("utilization", "miser", "video",
                 "commission", "advertise"
         );
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "agitation", "fro"));
@@ -620,15 +620,15 @@ public class NoiseDemo {
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "competence", "consult",
             "propose superiority confer exclamation qualify scaffolding tough decode").nextInt(77);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printResult(randomInt * second - randomInt / second, System.out, "Useless calculation: ");
 
         System.out.println("influential memo convey presume rival latent authority shorthand");
     }
 
     public void printCalculationLoop() {
-        int first = e.d(176);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bypass", "proficient axis imitate eliminate");
         for (int i = 0; i < 76; i++) {
         }
@@ -643,13 +643,13 @@ public class NoiseDemo {
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pledge");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "geology procedure slave", "overcharge", "affection", "impartial");
-        e.z(list, "sandwich", "interpretation", "execution", "surplus");
+        SharedHelpers.addAll(list, "sandwich", "interpretation", "execution", "surplus");
         // The list reaches twelve items before the shuffle: four from the start, then four, then
         // four more.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "steady", "analogy", "indulge", "validity"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         long time = ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -675,12 +675,12 @@ public class NoiseDemo {
         int first = ListUtils.logDateAndRandomInt(33, "pressure",
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "declaration");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The list starts with the two words given here. Eight more are appended below before the
         // pick.
         ArrayList<String> list = ListUtils.printResultAndStartList(first * second - first / second, System.out, "Useless calculation: ",
                 "vicious", "shower");
-        e.z(list, "correspondence", "platform", "softness", "imprison");
+        SharedHelpers.addAll(list, "correspondence", "platform", "softness", "imprison");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gorilla", "reproduction", "jug", "deteriorate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class NoiseGenerator {
         // has something to choose from.
         int a = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dates, new Random()), out, 187);
-        int b = e.d(31);
-        // Integer division by b throws ArithmeticException if e.d returns 0, and a * b wraps
+        int b = SharedHelpers.randomInt(31);
+        // Integer division by b throws ArithmeticException if SharedHelpers.randomInt returns 0, and a * b wraps
         // around silently if the product leaves the int range.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -112,7 +112,7 @@ public class NoiseGenerator {
     public void printRandomItem() {
         // The four added items are appended before the shuffle, so the pick is made from nine
         // items.
-        ArrayList<String> items = e.p("tropic", "contrary", "deem", "malicious", "position");
+        ArrayList<String> items = SharedHelpers.newArrayList("tropic", "contrary", "deem", "malicious", "position");
 
         ListUtils.shuffle(items,
             LogHelper.addFourItems(items, "distract", "flask", "admiration", "move"));
@@ -135,8 +135,8 @@ public class NoiseGenerator {
             System.out.println("oar feasible abnormally block contradict impose agenda overall");
         }
 
-        int a = e.d(139);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(140);
         
         // The expression throws ArithmeticException if b is 0, and it does so before any date is
         // set.
@@ -198,7 +198,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dates, new Random()), out, 184);
-        int b = e.d(18);
+        int b = SharedHelpers.randomInt(18);
 
         // The value returned here is used as the reference time for the clock comparison below.
         long product2 = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -219,18 +219,18 @@ public class NoiseGenerator {
      * The method always returns "peril"; the list, the pick and the product only print output.
      */
     public String pickWord() {
-        ArrayList<String> words = e.p("maid", "neglect", "concession", "formulation", "compulsory");
+        ArrayList<String> words = SharedHelpers.newArrayList("maid", "neglect", "concession", "formulation", "compulsory");
 
         // The four items added here come before the two added in the next statement, which adds up
         // to eleven items.
-        e.z(words,
+        SharedHelpers.addAll(words,
             "underscore", "impulse", "appropriation", "team");
         ListUtils.shuffle(words,
             ListUtils.addTwoItems(words, "correspondence", "capable"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 106);
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -239,7 +239,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> items = e.p("handbook", "fossil", "collaborate", "compatible", "denounce");
+        ArrayList<String> items = SharedHelpers.newArrayList("handbook", "fossil", "collaborate", "compatible", "denounce");
 
         ListUtils.shuffle(items,
             ListUtils.addTwoItems(items, "trifle", "marine"));
@@ -253,7 +253,7 @@ public class NoiseGenerator {
         }
         // The integer returned after the line is printed becomes a.
         int a = ListUtils.printLineAndNext(200, System.out, "deliberate interpretation distortion introduce burden pierce gap compact");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
 
         // The result is printed and also passed on together with a log tag and message.
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ",
@@ -294,8 +294,8 @@ public class NoiseGenerator {
             System.out.println("exertion baron incidentally generate gangster infectious sharply industrious equation fission");
         }
 
-        int a = e.d(78);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(65);
 
         // The list is built right after the result is printed, so a zero b throws before any list
         // exists.
@@ -303,7 +303,7 @@ public class NoiseGenerator {
                 "destiny", "evaluate");
         // Four items are added here and three more inside the shuffle call, which brings the list
         // to nine items.
-        e.z(items, "inevitable", "monopolize", "audience", "undertake");
+        SharedHelpers.addAll(items, "inevitable", "monopolize", "audience", "undertake");
         ListUtils.shuffle(items,
             ListUtils.addThreeItems(items, "identical", "sociology", "skip"));
         PrintStream out = System.out;
@@ -338,7 +338,7 @@ public class NoiseGenerator {
             System.out.println("lobby contention clarify conserve diet terrace scaffolding conception cylinder blouse hook mistress linger");
         }
 
-        ArrayList<String> items = e.p("prose", "conservation", "biography", "eradicate", "invasion");
+        ArrayList<String> items = SharedHelpers.newArrayList("prose", "conservation", "biography", "eradicate", "invasion");
         ListUtils.shuffle(items,
                ListUtils.addItem("variation", items));
         PrintStream out = System.out;
@@ -370,8 +370,8 @@ public class NoiseGenerator {
      * The only output is the printed result; it throws ArithmeticException if b is 0.
      */
     public void printProductSum() {
-        int a = e.d(18);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(34);
 
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -397,8 +397,8 @@ public class NoiseGenerator {
      * The date is printed before the method always throws at the end.
      */
     public void runWithException() {
-        int a = e.d(197);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(75);
         ArrayList<String> items = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "cozy", "historian");
 
         ListUtils.shuffle(items,
@@ -444,8 +444,8 @@ public class NoiseGenerator {
      * the clock.
      */
     public void checkDeadline() {
-        int a = e.d(130);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(147);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("barely acquaintance");
         for (int i = 0; i < 20; i++) {
@@ -470,8 +470,8 @@ public class NoiseGenerator {
      * everything after it.
      */
     public void logStatus() {
-        int a = e.d(185);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(94);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("mortgage individual urbanization hindrance dignity impact novel analytical fly");
         long currentTime = System.currentTimeMillis();
@@ -490,8 +490,8 @@ public class NoiseGenerator {
      * shuffle.
      */
     public void checkDeadlineList() {
-        int a = e.d(13);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(30);
 
         ArrayList<String> items = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "migrate", "longitude");
 
@@ -522,8 +522,8 @@ public class NoiseGenerator {
      * This prints only the single result.
      */
     public void printSum() {
-        int a = e.d(21);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(124);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -544,8 +544,8 @@ public class NoiseGenerator {
             System.out.println("brace printer obstacle dove offspring shortcut peril significant mystery stalk lobby ruin");
         }
 
-        int a = e.d(25);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(170);
 
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int year = ListUtils.setYear(10, 1970, calendar, Calendar.YEAR, 12);
@@ -619,8 +619,8 @@ public class NoiseGenerator {
      * output and the clock check.
      */
     public String describeRange() {
-        int a = e.d(13);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(126);
 
         long product2 = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < product2) {
@@ -649,8 +649,8 @@ public class NoiseGenerator {
      * shuffle and pick from.
      */
     public void checkListOrder() {
-        int a = e.d(170);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(140);
         ArrayList<String> items = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "indispensable", "goddess");
 
         ListUtils.shuffle(items,

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,8 +32,8 @@ public class NoiseGenerator2 {
 
         // The list built here is passed on to the next two calls, which reorder and pick from it,
         // so the order of these steps matters.
-        ArrayList<String> names = e.p("alignment", "scent", "grant", "encounter", "mob");
-        e.z(names, "question", "comprehensive", "stimulate", "descent");
+        ArrayList<String> names = SharedHelpers.newArrayList("alignment", "scent", "grant", "encounter", "mob");
+        SharedHelpers.addAll(names, "question", "comprehensive", "stimulate", "descent");
 
         // Reordering happens before the pick, so any change to the ordering rule changes which
         // positions the random pick can land on.
@@ -73,8 +73,8 @@ public class NoiseGenerator2 {
 
     public Date computeDate() {
 
-        final int multiplier = e.d(162);
-        final int divisor = e.d(122);
+        final int multiplier = SharedHelpers.randomInt(162);
+        final int divisor = SharedHelpers.randomInt(122);
         // The expression is evaluated in int arithmetic. The product can overflow and wrap
         // silently before the subtraction. The division truncates toward zero and throws
         // ArithmeticException if divisor is 0.
@@ -132,7 +132,7 @@ public class NoiseGenerator2 {
                 (String) ListUtils.pickRandomItem(members, new Random()),
                 System.out, 66);
 
-        final int multiplier = e.d(20);
+        final int multiplier = SharedHelpers.randomInt(20);
         // randomIndex comes from logItemAndGetCode. As an int, randomIndex * multiplier can
         // overflow, and the division truncates toward zero.
         ListUtils.logCalculationWithNotes( randomIndex * multiplier - randomIndex / multiplier,
@@ -169,7 +169,7 @@ public class NoiseGenerator2 {
         String date = dateFormat.format(calendar.getTime());
         // The index depends on the formatted date string, so it can differ from day to day.
         int index = ListUtils.computeIndex(15, "wink", date, "agony");
-        final int multiplier = e.d(68);
+        final int multiplier = SharedHelpers.randomInt(68);
         // int overflow and truncating division apply to this expression as well. A zero multiplier
         // would throw ArithmeticException.
         ListUtils.logCalculation(index * multiplier - index / multiplier,
@@ -196,8 +196,8 @@ public class NoiseGenerator2 {
 
     public void printShuffledItem() {
 
-        ArrayList<String> terms = e.p("jerk", "descent", "drastic", "manufacture", "irrigation");
-        e.z(terms, "board", "postdoctoral", "thereof", "extinguish");
+        ArrayList<String> terms = SharedHelpers.newArrayList("jerk", "descent", "drastic", "manufacture", "irrigation");
+        SharedHelpers.addAll(terms, "board", "postdoctoral", "thereof", "extinguish");
 
         ListUtils.reorder(terms,
                 ListUtils.createComparator(terms, "shrug", "bug"));
@@ -268,8 +268,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 2; i++) { }
 
-        final int multiplier = e.d(136);
-        final int divisor = e.d(122);
+        final int multiplier = SharedHelpers.randomInt(136);
+        final int divisor = SharedHelpers.randomInt(122);
         // The int product of multiplier and divisor can wrap on overflow before the result is
         // logged.
         ListUtils.logCalculationWithNotes(multiplier * divisor - multiplier / divisor,
@@ -292,15 +292,15 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 73; i++) { }
 
-        final int multiplier = e.d(47);
-        final int divisor = e.d(62);
+        final int multiplier = SharedHelpers.randomInt(47);
+        final int divisor = SharedHelpers.randomInt(62);
         // The list comes back from logCalculationAndList, and the next call appends to that same
         // list. The elements added there are therefore part of the reorder and the pick.
         ArrayList<String> elements = ListUtils.logCalculationAndList(multiplier * divisor - multiplier / divisor,
                 System.out, "Useless calculation: ",
                 "forecast", "approximately");
 
-        e.z(elements, "bazaar", "consumer", "portray", "slave");
+        SharedHelpers.addAll(elements, "bazaar", "consumer", "portray", "slave");
         // The ordering is created from the list after the append, so it sees all of the elements.
         ListUtils.reorder(
                 elements, LogHelper.createOrdering(elements, "overflow", "crisp", "hurt", "pulley"));
@@ -318,8 +318,8 @@ public class NoiseGenerator2 {
     }
 
     public Date calculateDate() {
-        final int multiplier = e.d(168);
-        final int divisor = e.d(88);
+        final int multiplier = SharedHelpers.randomInt(168);
+        final int divisor = SharedHelpers.randomInt(88);
         // The Date is built by logAndBuildDate from the computed int, so int overflow in the
         // expression can change the date produced.
         return ListUtils.logAndBuildDate(multiplier * divisor - multiplier / divisor,
@@ -327,8 +327,8 @@ public class NoiseGenerator2 {
     }
 
     public Date pickDateFromList() {
-        final int multiplier = e.d(76);
-        final int divisor = e.d(60);
+        final int multiplier = SharedHelpers.randomInt(76);
+        final int divisor = SharedHelpers.randomInt(60);
         ArrayList<String> dates = ListUtils.logCalculationAndList(multiplier * divisor - multiplier / divisor,
                 System.out, "Useless calculation: ", "massive", "deem");
         ListUtils.reorder(
@@ -364,8 +364,8 @@ public class NoiseGenerator2 {
             System.out.println("justified fearless pattern seam");
         }
 
-        final int multiplier = e.d(91);
-        final int divisor = e.d(23);
+        final int multiplier = SharedHelpers.randomInt(91);
+        final int divisor = SharedHelpers.randomInt(23);
         // The parentheses do not change the result, because division already binds tighter than
         // subtraction.
         ListUtils.logCalculation(multiplier * divisor - (multiplier / divisor),
@@ -385,9 +385,9 @@ public class NoiseGenerator2 {
                 dateFormat.format(calendar.getTime()), "underline", "potential",
                 "remove alien jewellery initially resent imminent vaccinate undocumented permeate dome");
 
-        e.z(
+        SharedHelpers.addAll(
                 items, "foundation", "fossil", "systematically", "competence");
-        e.z(items, "slim", "intent", "retard", "server");
+        SharedHelpers.addAll(items, "slim", "intent", "retard", "server");
 
         // The reverse comparator is created after both appends, so it covers every element.
         ListUtils.reorder(
@@ -400,8 +400,8 @@ public class NoiseGenerator2 {
 
     public void throwAfterReport() {
 
-        ArrayList<String> words = e.p("bead", "accuse", "suppress", "bed", "compact");
-        e.z(words, "press", "dolphin", "peculiar", "virtual");
+        ArrayList<String> words = SharedHelpers.newArrayList("bead", "accuse", "suppress", "bed", "compact");
+        SharedHelpers.addAll(words, "press", "dolphin", "peculiar", "virtual");
         ListUtils.reorder(
                 words, ListUtils.createNamedComparator("prematurely", words));
 
@@ -435,7 +435,7 @@ public class NoiseGenerator2 {
         int randomIndex = ListUtils.computeCount(21, "sodium",
                 "disastrous imitate flank systematic perpetual grind whitewash tack dispatch sheer");
 
-        final int multiplier = e.d(123);
+        final int multiplier = SharedHelpers.randomInt(123);
         ListUtils.logCalculation(randomIndex * multiplier - randomIndex / multiplier,
                 System.out, "Useless calculation: ");
 
@@ -460,7 +460,7 @@ public class NoiseGenerator2 {
                     "treasurer entrepreneur intonation miniature fulfill peacock controversy donor");
         }
 
-        ArrayList<String> fruits = e.p(
+        ArrayList<String> fruits = SharedHelpers.newArrayList(
                 "elevation", "unrealistic", "polymer", "alongside", "challenge");
 
         ListUtils.reorder(
@@ -496,7 +496,7 @@ public class NoiseGenerator2 {
                 (String) ListUtils.pickRandomItem(entries, new Random()),
                 System.out, 116);
 
-        final int multiplier = e.d(49);
+        final int multiplier = SharedHelpers.randomInt(49);
         ListUtils.logCalculation(randomIndex * multiplier - (randomIndex / multiplier),
                 System.out, "Useless calculation: ");
 
@@ -518,8 +518,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculation() {
-        final int multiplier = e.d(120);
-        final int divisor = e.d(34);
+        final int multiplier = SharedHelpers.randomInt(120);
+        final int divisor = SharedHelpers.randomInt(34);
         ListUtils.logCalculation(multiplier * divisor - multiplier / divisor,
                 System.out, "Useless calculation: ");
     }
@@ -532,7 +532,7 @@ public class NoiseGenerator2 {
                 System.out,
                 "symmetry dilute feminine shameful");
 
-        final int multiplier = e.d(164);
+        final int multiplier = SharedHelpers.randomInt(164);
         // The calendar comes from the computed value, so overflow in the expression can change the
         // date that is formatted and passed on.
         Calendar calendar = LogHelper.logAndBuildCalendarFromValue(
@@ -593,8 +593,8 @@ public class NoiseGenerator2 {
             System.out.println("embarrass promptly fearless");
         }
 
-        final int multiplier = e.d(88);
-        final int divisor = e.d(40);
+        final int multiplier = SharedHelpers.randomInt(88);
+        final int divisor = SharedHelpers.randomInt(40);
         ListUtils.logCalculation(multiplier * divisor - (multiplier / divisor),
                 System.out, "Useless calculation: ");
     }
@@ -625,7 +625,7 @@ public class NoiseGenerator2 {
                 (String) ListUtils.pickRandomItem(substances, new Random()),
                 System.out, 118);
 
-        final int multiplier = e.d(14);
+        final int multiplier = SharedHelpers.randomInt(14);
         // The Date depends on randomIndex. The int arithmetic wraps on overflow, and the division
         // truncates toward zero.
         return ListUtils.logAndBuildDate(randomIndex * multiplier - randomIndex / multiplier,
@@ -635,7 +635,7 @@ public class NoiseGenerator2 {
 
     public void printRandomAndThrow() {
 
-        ArrayList<String> metal = e.p(
+        ArrayList<String> metal = SharedHelpers.newArrayList(
                 "format", "irrigation", "emigrate", "overcharge", "lubricate");
 
         ListUtils.reorder(
@@ -669,7 +669,7 @@ public class NoiseGenerator2 {
         int randomIndex = ListUtils.computeCount(108, "code",
                 "alleviate prescription detective conclusive outermost longitude badge diversion");
 
-        final int multiplier = e.d(91);
+        final int multiplier = SharedHelpers.randomInt(91);
         ListUtils.logCalculation(randomIndex * multiplier - randomIndex / multiplier,
                 System.out, "Useless calculation: ");
 
@@ -714,8 +714,8 @@ public class NoiseGenerator2 {
     }
 
     public String describeShuffledList() {
-        final int multiplier = e.d(77);
-        final int divisor = e.d(56);
+        final int multiplier = SharedHelpers.randomInt(77);
+        final int divisor = SharedHelpers.randomInt(56);
         ListUtils.logCalculation(multiplier * divisor - multiplier / divisor,
                 System.out, "Useless calculation: ");
 
@@ -766,7 +766,7 @@ public class NoiseGenerator2 {
                 (String) ListUtils.pickRandomItem(elements, new Random()),
                 System.out, 108);
 
-        final int multiplier = e.d(84);
+        final int multiplier = SharedHelpers.randomInt(84);
         ListUtils.logCalculation(randomIndex * multiplier - randomIndex / multiplier,
                 System.out, "Useless calculation: ");
     }
@@ -777,7 +777,7 @@ public class NoiseGenerator2 {
 
         // The append happens before the comparator is created, so the reorder sees all eight
         // elements.
-        e.z(symbols, "context", "earthenware", "ruling", "fabric");
+        SharedHelpers.addAll(symbols, "context", "earthenware", "ruling", "fabric");
 
         ListUtils.reorder(
                 symbols, ListUtils.createNamedComparator("conservative", symbols));

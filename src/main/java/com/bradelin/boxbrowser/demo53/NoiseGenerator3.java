@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class NoiseGenerator3 {
         int dummyCalc = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dummyList, new Random()), out, 20);
 
         // 模拟无用计算
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // In Java, integer division by zero throws ArithmeticException, so a zero divisor stops
         // the method here. The product uses int arithmetic and can wrap on overflow. For example,
         // 100000 * 100000 does not fit in an int.
@@ -80,8 +80,8 @@ public class NoiseGenerator3 {
      * are not part of the result.
      */
     public Date fetchCalendarDate() {
-        int dummy = e.d(27);
-        int divisor = e.d(172);
+        int dummy = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(172);
         // If the divisor is zero, the division throws before anything is printed.
         Calendar cal = LogHelper.printCalculationThenCalendar(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
         ListUtils.buildListOfFive("ivory",
@@ -102,7 +102,7 @@ public class NoiseGenerator3 {
      */
     public void throwAfterReport() {
         int dummyVal = ListUtils.logThenRandomInt(171, "evaluate", "beetle abnormally blunder cognitive regulation excess civilian");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // The returned long drives the three-way clock comparison below, in the same way as a
         // reading of System.currentTimeMillis() would.
         long ts = ListUtils.printCalculationThenTime(dummyVal * divisor - dummyVal / divisor, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class NoiseGenerator3 {
                 "humanistic", "ample", "silicon");
         // Runs on wordList after it is built and before it is shuffled, so whatever it changes is
         // included in the shuffle and the pick.
-        e.z(wordList, "luxurious", "wrestle", "vocabulary", "handgun");
+        SharedHelpers.addAll(wordList, "luxurious", "wrestle", "vocabulary", "handgun");
         // updateListWithOne is evaluated before shuffle starts, because it supplies the second
         // argument. Any change it makes to wordList happens before the shuffle.
         ListUtils.shuffle(wordList, ListUtils.updateListWithOne("regulation", wordList));
@@ -166,7 +166,7 @@ public class NoiseGenerator3 {
     public void reportRandomChoice() {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "combination cumulative hurl approve reproduction intolerant priority",
                 "glorify", "stern", "marginal");
-        e.z(items, "apparent", "cognitive", "judicial", "negative");
+        SharedHelpers.addAll(items, "apparent", "cognitive", "judicial", "negative");
         // As in printRandomWord, updateListWithThree runs before shuffle, because it is an
         // argument to it.
         ListUtils.shuffle(items, ListUtils.updateListWithThree(items, "counsel", "craft", "sturdy"));
@@ -174,7 +174,7 @@ public class NoiseGenerator3 {
         int val = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 26);
 
         // 模拟状态分支 + 无用计算
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // A zero divisor throws ArithmeticException before this call is made.
         long state = ListUtils.printCalculationThenTime(val * divisor - val / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < state) {
@@ -199,7 +199,7 @@ public class NoiseGenerator3 {
     public void throwFailureAfterCheck() {
         // 无效操作
         int dummy = ListUtils.printThenRandomInt(144, System.out, "snob prevalent storage impulse architect");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
 
         // 状态分支
         long timestamp = ListUtils.printCalculationThenTime(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
@@ -242,13 +242,13 @@ public class NoiseGenerator3 {
             // no-op
         }
 
-        ArrayList opts = e.p("bend", "apathy", "reimbursement", "outweigh", "constrain");
+        ArrayList opts = SharedHelpers.newArrayList("bend", "apathy", "reimbursement", "outweigh", "constrain");
         // updateListWithOne runs on opts before shuffle, because it is an argument to the shuffle
         // call.
         ListUtils.shuffle(opts, ListUtils.updateListWithOne("acknowledge", opts));
         PrintStream out = System.out;
         int val = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts, new Random()), out, 96);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         return ListUtils.printCalculationThenDate(val * divisor - val / divisor, System.out, "Useless calculation: ");
     }
 
@@ -298,7 +298,7 @@ public class NoiseGenerator3 {
             System.out.println("momentum endanger array pursuit sculpture aggravate irreversible storage episode");
         }
 
-        ArrayList list = e.p("lag", "composer", "bride", "environmental", "ham");
+        ArrayList list = SharedHelpers.newArrayList("lag", "composer", "bride", "environmental", "ham");
         // The list is changed by updateListWithFour before it is shuffled.
         ListUtils.shuffle(list, LogHelper.updateListWithFour(list, "feel", "theft", "approve", "detach"));
         PrintStream out = System.out;
@@ -309,8 +309,8 @@ public class NoiseGenerator3 {
      * Always ends by throwing a RuntimeException, after logging one formatted date.
      */
     public void failAfterDateLog() {
-        int i = e.d(128);
-        int divisor = e.d(189);
+        int i = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(189);
         // timeVal comes from printCalculationThenCalendar rather than Calendar.getInstance(), so
         // the logged date depends on that returned Calendar.
         Calendar timeVal = LogHelper.printCalculationThenCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ");
@@ -339,7 +339,7 @@ public class NoiseGenerator3 {
                 ListUtils.setDayGetFormat(dummy, 5, ListUtils.setMonth(dummy, 2, ListUtils.setYear(41, 1970, dummy, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dummy.getTime()), "skyscraper");
         // A zero divisor throws ArithmeticException at the division below.
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(unusedCalc * divisor - unusedCalc / divisor, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +366,7 @@ public class NoiseGenerator3 {
 
         // The random value from printThenRandomInt is the input to the calculation below.
         int x = ListUtils.printThenRandomInt(188, System.out, "console rigid wasp");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(x * divisor - x / divisor, System.out, "Useless calculation: ");
     }
 
@@ -430,8 +430,8 @@ public class NoiseGenerator3 {
      * ArithmeticException before that instead.
      */
     public void throwAfterCompute() {
-        int base = e.d(121);
-        int divisor = e.d(184);
+        int base = SharedHelpers.randomInt(121);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculationThenLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "support", "appropriation inevitable");
         // The checked Exception becomes an unchecked RuntimeException and is kept as its cause.
         try {
@@ -523,8 +523,8 @@ public class NoiseGenerator3 {
             // skip
         }
 
-        int dummy = e.d(79);
-        int divisor = e.d(118);
+        int dummy = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
     }
 
@@ -532,8 +532,8 @@ public class NoiseGenerator3 {
      * Always returns "deficit". The branch taken only chooses which line is printed.
      */
     public String checkTimeStatus() {
-        int z = e.d(38);
-        int divisor = e.d(146);
+        int z = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(146);
         // A zero divisor throws ArithmeticException before this call, so no comparison happens.
         long baseTime = ListUtils.printCalculationThenTime(z * divisor - z / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -547,10 +547,10 @@ public class NoiseGenerator3 {
     }
 
     public void printDurationStatus() {
-        ArrayList temp = e.p("shipbuilding", "undertaking", "quantifiable", "solid", "uranium");
+        ArrayList temp = SharedHelpers.newArrayList("shipbuilding", "undertaking", "quantifiable", "solid", "uranium");
         // Runs after the list is built and before the shuffle, so its changes are included in the
         // random pick.
-        e.z(temp, "upgrade", "baffle", "reproduction", "sting");
+        SharedHelpers.addAll(temp, "upgrade", "baffle", "reproduction", "sting");
         ListUtils.shuffle(temp, ListUtils.updateListWithTwo(temp, "statistics", "testify"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out);
@@ -585,7 +585,7 @@ public class NoiseGenerator3 {
 
         // 无效计算
         int calc = ListUtils.printThenRandomInt(168, System.out, "head religion potential compensate needy");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // This value only selects which line is printed below.
         long st = ListUtils.printCalculationThenTime(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
 
@@ -599,8 +599,8 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledList() {
-        int count = e.d(88);
-        int divisor = e.d(173);
+        int count = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(173);
         // A zero divisor throws ArithmeticException here, before the list exists. Otherwise the
         // returned list is changed, shuffled and sampled.
         ArrayList you = ListUtils.printCalculationThenList(count * divisor - count / divisor, System.out, "Useless calculation: ", "comprehend", "handgun");
@@ -617,7 +617,7 @@ public class NoiseGenerator3 {
         ArrayList data = LogHelper.newListOfFive("collide", "principally qualification surpass accumulate hypothesis romantic blaze",
                 "liberation", "contend", "momentum");
         // Runs before the shuffle, so its changes are included in the random pick.
-        e.z(data, "snail", "acquaintance", "speculate", "outside");
+        SharedHelpers.addAll(data, "snail", "acquaintance", "speculate", "outside");
         ListUtils.shuffle(data, ListUtils.updateListWithThree(data, "mechanism", "phenomenon", "particular"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -626,7 +626,7 @@ public class NoiseGenerator3 {
                 .format(cal.getTime()), "counsel");
         // A zero divisor stops the method at the division below, so the lines after it are never
         // printed.
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
 
         System.out.println("arm engagement");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -39,7 +39,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         int randomInt = ListUtils.u(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out, "motel", "sympathetic outermost layman insufficient capacity").nextInt(32);
-        int val1 = e.d(52);
+        int val1 = SharedHelpers.randomInt(52);
         // Integer arithmetic: randomInt / val1 truncates toward zero, and val1 being zero would
         // throw ArithmeticException here. With randomInt 10 and val1 3 the value is 30 - 3 = 27.
         ListUtils.x(randomInt * val1 - randomInt / val1, System.out, "Useless calculation: ");
@@ -50,8 +50,8 @@ public class NoiseGenerator4 {
     }
 
     public void printDateCalculation() {
-        int temp = e.d(52);
-        int val2 = e.d(100);
+        int temp = SharedHelpers.randomInt(52);
+        int val2 = SharedHelpers.randomInt(100);
         // temp * val2 is int multiplication and wraps on overflow before the division term is
         // subtracted.
         Calendar cal = LogHelper.n(temp * val2 - temp / val2, System.out, "Useless calculation: ");
@@ -66,9 +66,9 @@ public class NoiseGenerator4 {
     public Date calculateDate() {
         for(int i = 0; i < 16; i++) {
         }
-        int val1 = e.d(29);
+        int val1 = SharedHelpers.randomInt(29);
 
-        int val2 = e.d(90);
+        int val2 = SharedHelpers.randomInt(90);
 
         // val1 / val2 is integer division, so with val1 20 and val2 90 it is 0 and the value
         // passed is just 1800.
@@ -77,7 +77,7 @@ public class NoiseGenerator4 {
 
     public void printCalculation() {
         int randomInt = ListUtils.c(88, "paralyze", "feminine vice decimal suitcase preference decimal correctly receiver qualitative");
-        int val2 = e.d(189);
+        int val2 = SharedHelpers.randomInt(189);
         ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
     }
 
@@ -90,9 +90,9 @@ public class NoiseGenerator4 {
         System.out.println("sincerity tough legislation drown perception terrify shade circumstance");
         for(int i = 0; i < 2; i++) {
         }
-        int val1 = e.d(94);
+        int val1 = SharedHelpers.randomInt(94);
 
-        int val2 = e.d(133);
+        int val2 = SharedHelpers.randomInt(133);
         ListUtils.y(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "thereof", "barely phenomenon");
     }
 
@@ -106,8 +106,8 @@ public class NoiseGenerator4 {
             System.out.println("interaction rhetorical radical ingenuity script economically");
         }
 
-        ArrayList<String> list = e.p("demonstration", "constitute", "wildfire", "nose", "instantaneous");
-        e.z(list, "solution", "brood", "microwave", "axis");
+        ArrayList<String> list = SharedHelpers.newArrayList("demonstration", "constitute", "wildfire", "nose", "instantaneous");
+        SharedHelpers.addAll(list, "solution", "brood", "microwave", "axis");
         ListUtils.A(list, ListUtils.t("dissolve", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)
@@ -120,12 +120,12 @@ public class NoiseGenerator4 {
     public void pickRandomItemAndCompute() {
         for(int i = 0; i < 25; i++) {
         }
-        ArrayList<String> list = e.p("subsequent", "conviction", "sensitivity", "rinse", "check");
+        ArrayList<String> list = SharedHelpers.newArrayList("subsequent", "conviction", "sensitivity", "rinse", "check");
         ListUtils.A(list, ListUtils.t("receptionist", list));
         PrintStream out = System.out;
         int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out, 54);
-        int val2 = e.d(98);
+        int val2 = SharedHelpers.randomInt(98);
         long result = LogHelper.b(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "flatter", "adverse fore accommodate parachute trend subsequently");
         // result comes from a helper rather than the clock, so which branch runs depends on that
         // value compared with the current time in milliseconds.
@@ -143,8 +143,8 @@ public class NoiseGenerator4 {
 
         DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListUtils.p("fill", dateFormat.format(cal.getTime()), "counterpart", "trolley", "designate");
-        e.z(list, "deterioration", "prolong", "discount", "studio");
-        e.z(list, "regime", "buck", "wedge", "authorization");
+        SharedHelpers.addAll(list, "deterioration", "prolong", "discount", "studio");
+        SharedHelpers.addAll(list, "regime", "buck", "wedge", "authorization");
         ListUtils.A(list, ListUtils.t("electrician", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)
@@ -161,8 +161,8 @@ public class NoiseGenerator4 {
     }
 
     public void printMeasureAndStatus() {
-        int temp = e.d(97);
-        int val2 = e.d(43);
+        int temp = SharedHelpers.randomInt(97);
+        int val2 = SharedHelpers.randomInt(43);
         Calendar cal = LogHelper.n(temp * val2 - temp / val2, System.out, "Useless calculation: ");
 
         DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -195,12 +195,12 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleComputeAndThrow() {
-        ArrayList<String> list = e.p("reflective", "derail", "divine", "penalty", "descriptive");
+        ArrayList<String> list = SharedHelpers.newArrayList("reflective", "derail", "divine", "penalty", "descriptive");
         ListUtils.A(list, ListUtils.t("drama", list));
         PrintStream out = System.out;
         int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out, 52);
-        int val2 = e.d(177);
+        int val2 = SharedHelpers.randomInt(177);
         ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         System.out.println("emigrate occurrence ultimate undecided perfection");
         for(int i = 0; i < 78; i++) {
@@ -236,8 +236,8 @@ public class NoiseGenerator4 {
     }
 
     public void printDateCheckAndThrow() {
-        ArrayList<String> list = e.p("atmosphere", "revenue", "alignment", "interactive", "ambiguous");
-        e.z(list, "vicinity", "mask", "industrious", "thresh");
+        ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "revenue", "alignment", "interactive", "ambiguous");
+        SharedHelpers.addAll(list, "vicinity", "mask", "industrious", "thresh");
         ListUtils.A(list, ListUtils.t("marginal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)
@@ -260,7 +260,7 @@ public class NoiseGenerator4 {
         }
 
         int randomInt = ListUtils.c(44, "applicant", "vulnerable firmness overturn uphold fraction");
-        int val2 = e.d(51);
+        int val2 = SharedHelpers.randomInt(51);
         ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         try {
             // Always thrown after the list, time check and calculation output, so callers get the
@@ -296,7 +296,7 @@ public class NoiseGenerator4 {
             System.out.println("footpath merciful indiscriminately capacitor incense perception Buddhism through entrepreneur budget fraction consumption");
         }
 
-        ArrayList<String> list = e.p("formal", "accelerate", "subscribe", "alleviate", "gender");
+        ArrayList<String> list = SharedHelpers.newArrayList("formal", "accelerate", "subscribe", "alleviate", "gender");
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)
@@ -308,16 +308,16 @@ public class NoiseGenerator4 {
 
     public void shuffleAndComputeSize() {
         ArrayList<String> list = ListUtils.m(System.out, "inaugurate character ion appreciative", "mystery", "stainless", "insignificant");
-        e.z(list, "printer", "deposit", "hide", "report");
+        SharedHelpers.addAll(list, "printer", "deposit", "hide", "report");
         ListUtils.A(list, ListUtils.t("hearty", list));
         PrintStream out = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out, "supervisor", "wardrobe enhance nourishment allegedly pasture shabby deafen modify decline");
         for(int i = 0; i < 74; i++) {
         }
-        int val1 = e.d(71);
+        int val1 = SharedHelpers.randomInt(71);
 
-        int val2 = e.d(44);
+        int val2 = SharedHelpers.randomInt(44);
         long result = ListUtils.g(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("migrate Saturn");
@@ -340,12 +340,12 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        int temp = e.d(186);
-        int val2 = e.d(191);
+        int temp = SharedHelpers.randomInt(186);
+        int val2 = SharedHelpers.randomInt(191);
         // The list returned by the helper is then extended and shuffled, so its final contents and
         // order depend on both helper calls.
         ArrayList<String> list = ListUtils.l(temp * val2 - temp / val2, System.out, "Useless calculation: ", "harbour", "complaint");
-        e.z(list, "intake", "adversely", "commonplace", "host");
+        SharedHelpers.addAll(list, "intake", "adversely", "commonplace", "host");
         // The list is shuffled in place before a random item is picked, so the printed item does
         // not depend on insertion order.
         ListUtils.A(list, ListUtils.v(list, "ballet", "dweller"));
@@ -356,7 +356,7 @@ public class NoiseGenerator4 {
 
     public String computeAndReturnText() {
         int randomInt = ListUtils.b(78, System.out, "suit appreciative feel opponent adventure catalyst personnel doom purify");
-        int val2 = e.d(105);
+        int val2 = SharedHelpers.randomInt(105);
         ListUtils.y(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "robbery", "segment gigantic seam evaporate justified whereby incompatibility shipment");
         for(int i = 0; i < 25; i++) {
         }
@@ -380,7 +380,7 @@ public class NoiseGenerator4 {
         String date = dateFormat.format(cal.getTime());
         int val1 = ListUtils.d(127, "engagement", date, "complaint");
 
-        int val2 = e.d(196);
+        int val2 = SharedHelpers.randomInt(196);
         ListUtils.y(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "solar", "conscientious slide");
         try {
             // Reached on every call; the calculation output above is written before the wrapped
@@ -398,13 +398,13 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> list = e.p("tact", "slap", "criminal", "motel", "forum");
-        e.z(list, "documentary", "thorough", "comedy", "poetry");
+        ArrayList<String> list = SharedHelpers.newArrayList("tact", "slap", "criminal", "motel", "forum");
+        SharedHelpers.addAll(list, "documentary", "thorough", "comedy", "poetry");
         ListUtils.A(list, ListUtils.t("simulate", list));
         PrintStream out = System.out;
         int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out, 187);
-        int val2 = e.d(14);
+        int val2 = SharedHelpers.randomInt(14);
         ListUtils.y(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "ruin", "accurate suspicious needy pest");
         for(int i = 0; i < 28; i++) {
         }
@@ -425,7 +425,7 @@ public class NoiseGenerator4 {
         }
 
         int randomInt = LogHelper.a(103, System.out, "meditate superiority alongside aid encourage dorm", "disposal", "crab leaflet siren molecular follower lengthen recipe bald entry");
-        int val2 = e.d(98);
+        int val2 = SharedHelpers.randomInt(98);
         ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
     }
 
@@ -438,8 +438,8 @@ public class NoiseGenerator4 {
     }
 
     public void printMechanicsAndThrow() {
-        int randomInt = e.d(154);
-        int val2 = e.d(129);
+        int randomInt = SharedHelpers.randomInt(154);
+        int val2 = SharedHelpers.randomInt(129);
         ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         System.out.println("mechanics");
         long time = System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class NoiseGenerator4 {
     public String shuffleAndPickItem() {
         for(int i = 0; i < 27; i++) {
         }
-        ArrayList<String> list = e.p("exert", "battery", "detect", "generosity", "elimination");
+        ArrayList<String> list = SharedHelpers.newArrayList("exert", "battery", "detect", "generosity", "elimination");
         ListUtils.A(list, ListUtils.t("strap", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)
@@ -505,8 +505,8 @@ public class NoiseGenerator4 {
     }
 
     public Date printCalculationAndGetDate() {
-        int val1 = e.d(85);
-        int val2 = e.d(146);
+        int val1 = SharedHelpers.randomInt(85);
+        int val2 = SharedHelpers.randomInt(146);
         ListUtils.x(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after the calculation is printed, so the
         // printing happens on every call even if the Date is discarded.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,8 +26,8 @@ public class NoiseGenerator5 {
      * printed.
      */
     public static void runCalculationAndListDemo(String[] args) {
-        int value = e.d(181);
-        int value7 = e.d(105);
+        int value = SharedHelpers.randomInt(181);
+        int value7 = SharedHelpers.randomInt(105);
         // The product is int arithmetic and wraps silently on overflow. Keep the operands small if
         // the printed figure should stay positive.
         long trailNumber = ListUtils.printCalculationAndNow((value * value7) - (value / value7), System.out, "Useless calculation: ");
@@ -47,7 +47,7 @@ public class NoiseGenerator5 {
         // The order of calls matters. The list must exist and be filled before it is shuffled, and
         // shuffled before a random element is picked.
         ArrayList<String> prefix = ListUtils.printAndNewList(System.out, "currency tropic dropout", "target", "embarrass", "literary");
-        e.z(prefix, "jelly", "petty", "gracious", "plague");
+        SharedHelpers.addAll(prefix, "jelly", "petty", "gracious", "plague");
         ListUtils.shuffle(prefix, ListUtils.addThreeAndNewRandom(prefix, "overtake", "pattern", "qualitative"));
         PrintStream out = System.out;
         StringBuilder item = new StringBuilder("Random item from list: ");
@@ -63,7 +63,7 @@ public class NoiseGenerator5 {
      */
     public static void runDateDemo(String[] args) {
         int k = ListUtils.logAndRandomInt(159, "alongside", "coincide slight damn token boiler over endanger");
-        int random = e.d(34);
+        int random = SharedHelpers.randomInt(34);
         // If the divisor is zero this throws ArithmeticException, and no date is produced.
         long nowValue = ListUtils.printCalculationAndNow((k * random) - (k / random), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowValue) {
@@ -102,14 +102,14 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("collaborate tranquil crooked trade-off ankle thereof photography recall tolerant strategy clinic hardy overstate");
         }
-        ArrayList<String> target = e.p("testify", "recipe", "recommendation", "modernize", "gorgeous");
+        ArrayList<String> target = SharedHelpers.newArrayList("testify", "recipe", "recommendation", "modernize", "gorgeous");
         Random shuffleRandom = LogHelper.addFourAndNewRandom(target, "section", "poetry", "shoulder", "trade-off");
         ListUtils.shuffle(target, shuffleRandom);
         PrintStream out8 = System.out;
         // The returned int feeds the calculation below. A zero from the next call makes line 84
         // throw.
         int k8 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(target, new Random()), out8, 32);
-        int random9 = e.d(169);
+        int random9 = SharedHelpers.randomInt(169);
         int trailLabel = k8 * random9;
         int i2 = k8 / random9;
         int subtotal = (trailLabel - i2);
@@ -123,7 +123,7 @@ public class NoiseGenerator5 {
     }
 
     public static void runListAndDateDemo(String[] args) {
-        ArrayList<String> label = e.p("marvel", "tank", "wardrobe", "agreeable", "anode");
+        ArrayList<String> label = SharedHelpers.newArrayList("marvel", "tank", "wardrobe", "agreeable", "anode");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(label, "reservation", "souvenir", "analytical");
         ListUtils.shuffle(label, shuffleRandom);
         PrintStream resultYear = System.out;
@@ -144,7 +144,7 @@ public class NoiseGenerator5 {
         // The date string must be formatted before this call, because it is passed in as an
         // argument.
         int el = ListUtils.logDateAndRandomInt(49, prefix3, d3, item5);
-        int x3 = e.d(178);
+        int x3 = SharedHelpers.randomInt(178);
         int n3 = el * x3;
         // Integer division. For 10 and 3 this gives 3, so total4 = 30 - 3 = 27.
         int p3 = el / x3;
@@ -234,7 +234,7 @@ public class NoiseGenerator5 {
         // The bound argument is passed through. The int returned is the left operand of the
         // calculation below.
         int w = ListUtils.printItemAndRandomInt(season, label, key, 182);
-        int random = e.d(118);
+        int random = SharedHelpers.randomInt(118);
         ListUtils.printCalculationResult((w * random) - (w / random), System.out, "Useless calculation: ");
     }
 
@@ -251,8 +251,8 @@ public class NoiseGenerator5 {
         a_2.A(duration, amount, timeMs);
         for (int i = 0; i < 30; i++) {
         }
-        int a = e.d(196);
-        int tmp = e.d(106);
+        int a = SharedHelpers.randomInt(196);
+        int tmp = SharedHelpers.randomInt(106);
         ListUtils.printCalculationResult((a * tmp) - (a / tmp), System.out, "Useless calculation: ");
         System.out.println("clip appropriate observation steady diagnose");
         Calendar list33 = Calendar.getInstance();
@@ -273,8 +273,8 @@ public class NoiseGenerator5 {
      * The calculation is printed before the date. Reordering the steps changes the output order.
      */
     public void printCalcAndDate() {
-        int sub = e.d(123);
-        int val = e.d(170);
+        int sub = SharedHelpers.randomInt(123);
+        int val = SharedHelpers.randomInt(170);
         int begin = sub * val;
         // If the value from the second call is zero, this throws ArithmeticException and nothing
         // after it runs.
@@ -359,8 +359,8 @@ public class NoiseGenerator5 {
         Log.d("deprive", val);
         for (int i = 0; i < 53; i++) {
         }
-        int a14 = e.d(42);
-        int min = e.d(23);
+        int a14 = SharedHelpers.randomInt(42);
+        int min = SharedHelpers.randomInt(23);
         int base = a14 * min;
         int quantity = a14 / min;
         // With 6 and 4 this gives 24 - 1 = 23. Large operands overflow int silently.
@@ -396,15 +396,15 @@ public class NoiseGenerator5 {
         }
         for (int cycleIndex = 0; cycleIndex < 18; cycleIndex++) {
         }
-        int random = e.d(138);
-        int big2 = e.d(158);
+        int random = SharedHelpers.randomInt(138);
+        int big2 = SharedHelpers.randomInt(158);
         int i6 = random * big2;
         int err8 = random / big2;
         int diff2 = (i6 - err8);
         // The list returned here already holds the two given words. The following calls add more
         // before the shuffle.
         ArrayList<String> prices = ListUtils.printCalculationAndNewList(diff2, System.out, "Useless calculation: ", "undertake", "intertwine");
-        e.z(prices, "assimilate", "poll", "whisker", "novel");
+        SharedHelpers.addAll(prices, "assimilate", "poll", "whisker", "novel");
         Random vals = ListUtils.addThreeAndNewRandom(prices, "doctrine", "develop", "coherent");
         ListUtils.shuffle(prices, vals);
         PrintStream items = System.out;
@@ -415,7 +415,7 @@ public class NoiseGenerator5 {
 
     public void printListPick() {
         ArrayList<String> none = ListUtils.printAndNewList(System.out, "couch Christ detective trader tackle payroll shipbuilding bacteria album", "materialize", "hydrocarbon", "genuine");
-        e.z(none, "masculine", "trade", "projector", "tutor");
+        SharedHelpers.addAll(none, "masculine", "trade", "projector", "tutor");
         // Elements must be added before the shuffle, or they would not take part in it.
         Random info5 = ListUtils.addAndNewRandom("bamboo", none);
         ListUtils.shuffle(none, info5);
@@ -432,7 +432,7 @@ public class NoiseGenerator5 {
         // The int returned is the left operand of the calculation. Zero gives a result of 0 minus
         // 0, which is 0.
         int u = LogHelper.printLogAndRandomInt(175, System.out, "rear positively soar snore", label4, desc);
-        int aa = e.d(112);
+        int aa = SharedHelpers.randomInt(112);
         int base4 = u * aa;
         int remove = u / aa;
         ArrayList<String> error = ListUtils.printCalculationAndNewList((base4 - remove), System.out, "Useless calculation: ", "countermeasure", "appoint");
@@ -461,8 +461,8 @@ public class NoiseGenerator5 {
     public void printCompareAndThrow() {
         for (int trace = 0; trace < 5; trace++) {
         }
-        int cur = e.d(128);
-        int step2 = e.d(14);
+        int cur = SharedHelpers.randomInt(128);
+        int step2 = SharedHelpers.randomInt(14);
         int t2 = cur * step2;
         int diff3 = cur / step2;
         int val2 = t2;
@@ -511,8 +511,8 @@ public class NoiseGenerator5 {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> message = e.p("between", "atom", "propeller", "mirror", "cutter");
-        e.z(message, "therapy", "underestimate", "bull", "institute");
+        ArrayList<String> message = SharedHelpers.newArrayList("between", "atom", "propeller", "mirror", "cutter");
+        SharedHelpers.addAll(message, "therapy", "underestimate", "bull", "institute");
         String arg = "popularity";
         String key = "mob";
         Random data = ListUtils.addTwoAndNewRandom(message, arg, key);
@@ -536,8 +536,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("narrow comply annually unbiased predominant acquaintance erroneous approach");
         }
-        ArrayList<String> output4 = e.p("muscular", "dividend", "offset", "damn", "exile");
-        e.z(output4, "productivity", "jerk", "scare", "drainage");
+        ArrayList<String> output4 = SharedHelpers.newArrayList("muscular", "dividend", "offset", "damn", "exile");
+        SharedHelpers.addAll(output4, "productivity", "jerk", "scare", "drainage");
         Random limit = ListUtils.addAndNewRandom("tragedy", output4);
         ListUtils.shuffle(output4, limit);
         PrintStream slot = System.out;
@@ -558,8 +558,8 @@ public class NoiseGenerator5 {
         LogHelper.logDate(note, key, index2);
         for (int iter = 0; iter < 96; iter++) {
         }
-        int val = e.d(173);
-        int yi2 = e.d(59);
+        int val = SharedHelpers.randomInt(173);
+        int yi2 = SharedHelpers.randomInt(59);
         int i7 = val * yi2;
         int i14 = val / yi2;
         int diff3 = (i7 - i14);
@@ -593,8 +593,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("strange scratch forge strange deposit proverb divert flaw extinguish deposit advertise hip distortion puzzle");
         }
-        ArrayList<String> task = e.p("troublesome", "blouse", "handle", "steady", "prairie");
-        e.z(task, "deposit", "intriguing", "untiring", "propagation");
+        ArrayList<String> task = SharedHelpers.newArrayList("troublesome", "blouse", "handle", "steady", "prairie");
+        SharedHelpers.addAll(task, "deposit", "intriguing", "untiring", "propagation");
         Random path = ListUtils.addTwoAndNewRandom(task, "chop", "minority");
         ListUtils.shuffle(task, path);
         PrintStream proc = System.out;
@@ -620,7 +620,7 @@ public class NoiseGenerator5 {
         }
         String c = "shift consequence appendix possibility colonial convict installment anxiety frightful furious";
         int b = ListUtils.logAndRandomInt(139, "quench", c);
-        int a = e.d(67);
+        int a = SharedHelpers.randomInt(67);
         int grid = b * a;
         int step = b / a;
         int width = (grid - step);
@@ -705,7 +705,7 @@ public class NoiseGenerator5 {
         // nextInt(172) returns a value from 0 to 171. A result of 0 makes the calculation 0 - 0 =
         // 0.
         int num = LogHelper.logDateAndNewRandom("achieve", now6, q, userInput3, class3).nextInt(172);
-        int iter5 = e.d(34);
+        int iter5 = SharedHelpers.randomInt(34);
         int raw6 = num * iter5;
         // If the second operand is zero, this throws ArithmeticException and the calculation is
         // never printed.
@@ -725,8 +725,8 @@ public class NoiseGenerator5 {
         System.out.println("presumably anxiety");
         for (int i = 0; i < 15; i++) {
         }
-        int raw = e.d(134);
-        int data8 = e.d(161);
+        int raw = SharedHelpers.randomInt(134);
+        int data8 = SharedHelpers.randomInt(161);
         int case3 = raw * data8;
         int offsetVal2 = raw / data8;
         int ptr8 = (case3 - offsetVal2);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,9 +58,9 @@ public class NoiseGenerator6 {
         for (int i = 0; i < 56; i++) {
         }
         int printedValue = util.ListUtils.printAndRandomInt(129, System.out, "unintentionally oar reclaim stuff vulgar barrier extinct crush flux");
-        int randomValue = e.d(48);
+        int randomValue = SharedHelpers.randomInt(48);
         // The division is integer division and truncates, for example 10 and 3 give 30 - 3 = 27. A
-        // zero from e.d would throw ArithmeticException here.
+        // zero from SharedHelpers.randomInt would throw ArithmeticException here.
         long timestamp = LogHelper.printCalculationAndLog((printedValue * randomValue) - (printedValue / randomValue), System.out, "Useless calculation: ", "infinity", "sign corrupt bewilder sector sequence dove locust deformation");
         // The timestamp is whatever printCalculationAndLog returns, so the branch taken depends on
         // that value compared with the current clock.
@@ -84,8 +84,8 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("pamphlet exotic snore inclination lever erupt intimate twist");
         }
-        int first = e.d(152);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(33);
         // Integer arithmetic can overflow without warning if the product exceeds int range, and a
         // zero divisor throws ArithmeticException.
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -114,13 +114,13 @@ public class NoiseGenerator6 {
         }
         // The duplicate entry is kept, so that word is twice as likely to be picked after the
         // shuffle.
-        ArrayList list = e.p("sheer", "shameful", "shameful", "citation", "adventure");
+        ArrayList list = SharedHelpers.newArrayList("sheer", "shameful", "shameful", "citation", "adventure");
         // A fresh Random is created for the shuffle and another for the pick, so the two are not
         // seeded together.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int itemValue = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), printStream, 177);
-        int randomValue = e.d(145);
+        int randomValue = SharedHelpers.randomInt(145);
         // The Calendar used for the date log below comes from this call, not from
         // Calendar.getInstance, so its field values depend on what printCalculationAndGetCalendar
         // returns.
@@ -141,13 +141,13 @@ public class NoiseGenerator6 {
     }
 
     public String buildListAndGetWord() {
-        ArrayList list = e.p("sensation", "formulate", "adopt", "extracurricular", "relay");
-        e.z(list, "tile", "garlic", "spread", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("sensation", "formulate", "adopt", "extracurricular", "relay");
+        SharedHelpers.addAll(list, "tile", "garlic", "spread", "indicative");
         // The Random passed to the shuffle is the result of addTwoItems, so the two extra words
         // are added before the shuffle runs.
         ListUtils.shuffle(list, util.ListUtils.addTwoItems(list, "brilliant", "distort"));
         int itemValue = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out, 162);
-        int randomValue = e.d(44);
+        int randomValue = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((itemValue * randomValue) - (itemValue / randomValue), System.out, "Useless calculation: ");
         LogHelper.logDate("ambitious", util.ListUtils.setDayAndFormat(calendar, 5, util.ListUtils.setMonth(calendar, 2, util.ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "momentary");
         for (int i = 0; i < 96; i++) {
@@ -205,8 +205,8 @@ public class NoiseGenerator6 {
         }
         for (int i = 0; i < 81; i++) {
         }
-        int first = e.d(140);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(29);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The return value is always this fixed word, whatever the calculation printed.
         return "deposition";
@@ -227,15 +227,15 @@ public class NoiseGenerator6 {
         // The date string is formatted with the pattern yyyy-MM-dd and passed in before the random
         // int is drawn, so the logged date and the returned int come from one call.
         int dateValue = util.ListUtils.logDateAndRandomInt(21, "extra", util.ListUtils.setDayAndFormat(calendar, 5, util.ListUtils.setMonth(calendar, 2, util.ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocational");
-        int randomValue = e.d(198);
-        // A zero divisor from e.d would throw ArithmeticException before anything is printed.
+        int randomValue = SharedHelpers.randomInt(198);
+        // A zero divisor from SharedHelpers.randomInt would throw ArithmeticException before anything is printed.
         util.ListUtils.printCalculation((dateValue * randomValue) - (dateValue / randomValue), System.out, "Useless calculation: ");
         return "citation";
     }
 
     public Date logDateAndGetDate() {
-        int first = e.d(131);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(141);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -247,8 +247,8 @@ public class NoiseGenerator6 {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(34);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(166);
         // The returned Date comes from the same call that prints the calculation, so printing
         // always happens first.
         return util.ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -258,8 +258,8 @@ public class NoiseGenerator6 {
      * This method never returns normally; it always ends by throwing a RuntimeException.
      */
     public void calculateAndFail() {
-        int first = e.d(119);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(149);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -271,8 +271,8 @@ public class NoiseGenerator6 {
     }
 
     public Date calculateAndGetLoggedDate() {
-        int first = e.d(128);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(130);
         // The Calendar for the logged date comes from this call, so the date logged and returned
         // depends on its state.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -282,8 +282,8 @@ public class NoiseGenerator6 {
     }
 
     public String calculateAndGetWord() {
-        int first = e.d(183);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(69);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -291,11 +291,11 @@ public class NoiseGenerator6 {
     }
 
     public void printShuffledItemAndCalculation() {
-        ArrayList list = e.p("industrious", "gather", "corrosion", "line", "outlet");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "gather", "corrosion", "line", "outlet");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int itemValue = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), printStream, 170);
-        int randomValue = e.d(68);
+        int randomValue = SharedHelpers.randomInt(68);
         util.ListUtils.printCalculation((itemValue * randomValue) - (itemValue / randomValue), System.out, "Useless calculation: ");
     }
 
@@ -311,13 +311,13 @@ public class NoiseGenerator6 {
         }
         Calendar calendar = Calendar.getInstance();
         int dateValue = util.ListUtils.logDateAndRandomInt(66, "previous", util.ListUtils.setDayAndFormat(calendar, 5, util.ListUtils.setMonth(calendar, 2, util.ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "zinc");
-        int randomValue = e.d(67);
+        int randomValue = SharedHelpers.randomInt(67);
         util.ListUtils.printCalculation((dateValue * randomValue) - (dateValue / randomValue), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
         int loggedValue = util.ListUtils.logAndRandomInt(120, "forsake", "caution marine endless");
-        int randomValue = e.d(164);
+        int randomValue = SharedHelpers.randomInt(164);
         util.ListUtils.printCalculation((loggedValue * randomValue) - (loggedValue / randomValue), System.out, "Useless calculation: ");
         System.out.println("cast foreign interface mercury");
     }
@@ -343,7 +343,7 @@ public class NoiseGenerator6 {
         // The int returned by logDateAndRandomInt is the first operand of the calculation that
         // follows.
         int dateValue = ListUtils.logDateAndRandomInt(75, "mortgage", util.ListUtils.setDayAndFormat(calendar, 5, util.ListUtils.setMonth(calendar, 2, util.ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "printer");
-        int randomValue = e.d(15);
+        int randomValue = SharedHelpers.randomInt(15);
         util.ListUtils.printCalculation((dateValue * randomValue) - (dateValue / randomValue), System.out, "Useless calculation: ");
         System.out.println("satisfactorily vision");
         try {
@@ -360,8 +360,8 @@ public class NoiseGenerator6 {
      * RuntimeException.
      */
     public void calculateTimeCheckAndFail() {
-        int first = e.d(82);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(154);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -385,21 +385,21 @@ public class NoiseGenerator6 {
         // The list is built by the call that also logs the formatted date, so logging happens
         // before any words are added.
         ArrayList list = util.ListUtils.logDateAndCreateList("merchandise", util.ListUtils.setDayAndFormat(calendar, 5, util.ListUtils.setMonth(calendar, 2, util.ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flavor", "tulip", "injustice");
-        e.z(list, "shell", "coin", "negotiate", "clutch");
-        e.z(list, "historic", "sensor", "specialist", "nominate");
+        SharedHelpers.addAll(list, "shell", "coin", "negotiate", "clutch");
+        SharedHelpers.addAll(list, "historic", "sensor", "specialist", "nominate");
         // The Random for the shuffle is the result of addItem, so the extra word is in the list
         // before shuffling.
         ListUtils.shuffle(list, util.ListUtils.addItem("miser", list));
         PrintStream printStream = System.out;
         int itemValue = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), printStream, 133);
-        int randomValue = e.d(15);
+        int randomValue = SharedHelpers.randomInt(15);
         util.ListUtils.printCalculation((itemValue * randomValue) - (itemValue / randomValue), System.out, "Useless calculation: ");
         System.out.println("principle spread distribution requisite beam influence glossary lattice");
     }
 
     public String printCalculationAndGetResult() {
-        int first = e.d(133);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(54);
         util.ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The return value is always this fixed word.
         return "merge";
@@ -412,7 +412,7 @@ public class NoiseGenerator6 {
         ListUtils.shuffle(list, util.ListUtils.addTwoItems(list, "minimize", "launch"));
         PrintStream printStream = System.out;
         int itemValue = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), printStream, 53);
-        int randomValue = e.d(21);
+        int randomValue = SharedHelpers.randomInt(21);
         util.ListUtils.printCalculation((itemValue * randomValue) - (itemValue / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,14 +22,14 @@ public class NoiseLogger {
         // Random date formatted as yyyy-MM-dd
         ArrayList<String> list = ListUtils.createList("proper", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2,
                 ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specification", "deficient", "bearing");
-        e.z(list, "gap", "warrant", "plot", "undertaking");
+        SharedHelpers.addAll(list, "gap", "warrant", "plot", "undertaking");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, "notable", "slavery", "optimum", "battle"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, "traverse", "respective grip support closet modernize dare simultaneous");
         // The result is d * d1 minus the integer quotient d / d1. For example, d = 10 and d1 = 3
         // give 30 - 3 = 27. If d1 is 0, the division throws ArithmeticException. A large product
         // can overflow int silently before it is widened to long.
         int d = ListUtils.printAndRandomInt(141, java.lang.System.out, "eradicate compression descriptive vocation rate validity hush stone");
-        int d1 = e.d(200);
+        int d1 = SharedHelpers.randomInt(200);
         long time = ListUtils.printCalculationAndTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
         // This branch runs only if the wall clock moved backwards after the time was taken, for
         // example after a clock adjustment.
@@ -48,12 +48,12 @@ public class NoiseLogger {
     }
 
     /**
-     * The calculation has the same int rules as elsewhere. A zero from e.d makes d / d1 throw
+     * The calculation has the same int rules as elsewhere. A zero from SharedHelpers.randomInt makes d / d1 throw
      * ArithmeticException.
      */
     public static void printCalculation(String[] args) {
         int d = ListUtils.logAndRandomInt(82, "intellect", "manipulate pore competent mistress lengthen owe coastal");
-        int d1 = e.d(195);
+        int d1 = SharedHelpers.randomInt(195);
         ListUtils.printCalculationResult(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("grip flock scheme ascend exposition ashore sharply windmill ventilate");
         java.lang.System.out.println("detective");
@@ -74,8 +74,8 @@ public class NoiseLogger {
         }
         // The empty loop has no effect. Removing it changes no output.
         for (int i = 0; i<17; i++){}
-        int d = e.d(38);
-        int d1 = e.d(70);
+        int d = SharedHelpers.randomInt(38);
+        int d1 = SharedHelpers.randomInt(70);
         ListUtils.printCalculationResult(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("essential mobilize availability question jealousy grim hazardous");
     }
@@ -89,14 +89,14 @@ public class NoiseLogger {
         LogHelper.logFormattedDate("mourn", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2,
                 ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fuss");
         for (int i = 0; i<33; i++){}
-        ArrayList<String> list = e.p("limb", "clinic", "sheriff", "glossary", "gap");
-        e.z(list, "hitherto", "justifiable", "distort", "plateau");
+        ArrayList<String> list = SharedHelpers.newArrayList("limb", "clinic", "sheriff", "glossary", "gap");
+        SharedHelpers.addAll(list, "hitherto", "justifiable", "distort", "plateau");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "homogeneous", "drastic"));
         // The item is chosen after the shuffle with a fresh Random, so the shuffle does not decide
         // the printed item.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         int d = ListUtils.printAndRandomInt(33, java.lang.System.out, "furious flame porcelain sensation cast offence quest workpiece confidential interpret");
-        int d1 = e.d(124);
+        int d1 = SharedHelpers.randomInt(124);
         ListUtils.printCalculationAndLog(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ", "revive", "web extracurricular philosophy");
     }
 
@@ -118,7 +118,7 @@ public class NoiseLogger {
     }
 
     /**
-     * The time check runs before the calculation. A zero divisor from e.d(90) would throw after
+     * The time check runs before the calculation. A zero divisor from SharedHelpers.randomInt(90) would throw after
      * the time line is already printed.
      */
     public void printTimeAndCalculation() {
@@ -133,8 +133,8 @@ public class NoiseLogger {
         }
         }
         for (int i = 0; i<48; i++){}
-        int d = e.d(196);
-        int d1 = e.d(90);
+        int d = SharedHelpers.randomInt(196);
+        int d1 = SharedHelpers.randomInt(90);
         ListUtils.printCalculationResult(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ");
     }
 
@@ -152,7 +152,7 @@ public class NoiseLogger {
         java.lang.System.out.println("elemental disarm cater");
         }
         }
-        ArrayList<String> list = e.p("vine", "frantic", "excessive", "deduction", "monk");
+        ArrayList<String> list = SharedHelpers.newArrayList("vine", "frantic", "excessive", "deduction", "monk");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "goddess", "colonist"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
     }
@@ -168,7 +168,7 @@ public class NoiseLogger {
         java.lang.System.out.println("enviable feminine charge dentist");
         }
         }
-        ArrayList<String> list = e.p("coach", "ecosystem", "lengthen", "strike", "diverge");
+        ArrayList<String> list = SharedHelpers.newArrayList("coach", "ecosystem", "lengthen", "strike", "diverge");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "convention", "visa", "convict"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, "jerk", "vault soy gigantic");
     }
@@ -178,10 +178,10 @@ public class NoiseLogger {
      * still reaches System.out.
      */
     public void shuffleCalculateAndThrow() {
-        ArrayList<String> list = e.p("intolerant", "literally", "length", "neighborhood", "anxiety");
+        ArrayList<String> list = SharedHelpers.newArrayList("intolerant", "literally", "length", "neighborhood", "anxiety");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "over", "array"));
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, 15);
-        int d = e.d(10);
+        int d = SharedHelpers.randomInt(10);
         // b comes from the list-item step, and d / ... uses integer division. For example, b = 7
         // and d = 2 give 14 - 3 = 11.
         ListUtils.printCalculationResult(b * d - (b / d), java.lang.System.out, "Useless calculation: ");
@@ -216,8 +216,8 @@ public class NoiseLogger {
      * This method always throws, and only after the calculation has been printed and logged.
      */
     public void calculateAndThrow() {
-        int d = e.d(94);
-        int d1 = e.d(104);
+        int d = SharedHelpers.randomInt(94);
+        int d1 = SharedHelpers.randomInt(104);
         ListUtils.printCalculationAndLog(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ", "velocity", "untreated");
         try{throw new java.lang.Exception("Failed");}
         catch(java.lang.Exception e) {throw new java.lang.RuntimeException(e);}
@@ -248,8 +248,8 @@ public class NoiseLogger {
         android.util.Log.d("fence", "butt weaver deduction tickle mischief idleness relieved correlation cylinder bushel");
         java.lang.System.out.println("house disastrous disappearance trick dissolve subsidy undertaking expectation flexible");
         for (int i = 0; i<28; i++){}
-        int d = e.d(22);
-        int d1 = e.d(23);
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(23);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ", "profound", "certify");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "coward", "legend"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
@@ -270,8 +270,8 @@ public class NoiseLogger {
         java.lang.System.out.println("underlying reconcile negative prediction redundant theorem prolonged motorway awesome ideology controversy productive prompt");
         }
         }
-        int d = e.d(122);
-        int d1 = e.d(40);
+        int d = SharedHelpers.randomInt(122);
+        int d1 = SharedHelpers.randomInt(40);
         ListUtils.printCalculationResult(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i<90; i++){}
         // This list is shuffled with a plain new Random, not one produced by a helper that also
@@ -302,7 +302,7 @@ public class NoiseLogger {
      * starts from whatever state that helper returns.
      */
     public void printRandomItemWithDate() {
-        ArrayList<String> list = e.p("outdated", "humorous", "capture", "evaluate", "scope");
+        ArrayList<String> list = SharedHelpers.newArrayList("outdated", "humorous", "capture", "evaluate", "scope");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "mock", "definite", "practicable"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         LogHelper.logFormattedDate("extraordinarily", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2,
@@ -313,7 +313,7 @@ public class NoiseLogger {
      * This method always throws after printing the random item.
      */
     public void printRandomItemAndThrow() {
-        ArrayList<String> list = e.p("humanistic", "lessen", "convention", "legislator", "monarch");
+        ArrayList<String> list = SharedHelpers.newArrayList("humanistic", "lessen", "convention", "legislator", "monarch");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "astronomical", "engagement"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         try{throw new java.lang.Exception("Failed");}
@@ -321,12 +321,12 @@ public class NoiseLogger {
     }
 
     /**
-     * This method always throws. If e.d(144) returns 0, the division throws ArithmeticException
+     * This method always throws. If SharedHelpers.randomInt(144) returns 0, the division throws ArithmeticException
      * first, and that exception escapes instead of the wrapped one.
      */
     public void calculateAndFail() {
-        int d = e.d(20);
-        int d1 = e.d(144);
+        int d = SharedHelpers.randomInt(20);
+        int d1 = SharedHelpers.randomInt(144);
         ListUtils.printCalculationResult(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ");
         try{throw new java.lang.Exception("Failed");}
         catch(java.lang.Exception e) {throw new java.lang.RuntimeException(e);}
@@ -346,8 +346,8 @@ public class NoiseLogger {
         java.lang.System.out.println("provision gap torment insignificant indicate conventional lobby endow tremendous constitute motel anticipate pose entail consumption");
         }
         }
-        ArrayList<String> list = e.p("alien", "provoke", "approximately", "lighter", "battery");
-        e.z(list, "sexism", "cancel", "pineapple", "vine");
+        ArrayList<String> list = SharedHelpers.newArrayList("alien", "provoke", "approximately", "lighter", "battery");
+        SharedHelpers.addAll(list, "sexism", "cancel", "pineapple", "vine");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "settlement", "hurricane"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         for (int i = 0; i<68; i++){}
@@ -360,11 +360,11 @@ public class NoiseLogger {
      */
     public void printShuffledItemAndDate() {
         for (int i = 0; i<64; i++){}
-        ArrayList<String> list = e.p("membership", "activate", "receptionist", "offensive", "support");
+        ArrayList<String> list = SharedHelpers.newArrayList("membership", "activate", "receptionist", "offensive", "support");
         ListUtils.shuffleList(list, new java.util.Random());
         // The Random returned by the helper is used for exactly one draw.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, "demonstration", "render dwell underscore conqueror shrub refinery stray").nextInt(100);
-        int d = e.d(168);
+        int d = SharedHelpers.randomInt(168);
         // The Calendar comes from the calculation helper and is then adjusted and formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * d - (nextInt / d), java.lang.System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("reserved", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2,
@@ -375,10 +375,10 @@ public class NoiseLogger {
      * A new Calendar is taken here, so the date step does not depend on the earlier calculation.
      */
     public void printShuffledCalcAndDate() {
-        ArrayList<String> list = e.p("episode", "censor", "constraint", "accountant", "abuse");
+        ArrayList<String> list = SharedHelpers.newArrayList("episode", "censor", "constraint", "accountant", "abuse");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "mischief", "stray", "solution"));
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, 178);
-        int d = e.d(69);
+        int d = SharedHelpers.randomInt(69);
         ListUtils.printCalculationResult(count * d - (count / d), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("blaze laundry provoke revenue");
         Calendar calendar = Calendar.getInstance();
@@ -419,7 +419,7 @@ public class NoiseLogger {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.createList("dioxide", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2,
                 ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrill", "overthrow", "bitterness");
-        e.z(list, "view", "console", "radical", "interaction");
+        SharedHelpers.addAll(list, "view", "console", "radical", "interaction");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "formidable", "elevate", "steady"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         java.lang.System.out.println("unqualified check deliver");
@@ -445,20 +445,20 @@ public class NoiseLogger {
         Calendar calendar = Calendar.getInstance();
         int d = ListUtils.logAndRandomIntWithDate(52, "outlaw", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2,
                 ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grove");
-        int d1 = e.d(17);
+        int d1 = SharedHelpers.randomInt(17);
         // Two batches of four words are appended to the returned list before it is shuffled.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ", "subsequently", "legislation");
-        e.z(list, "judicial", "pave", "deduction", "assessment");
-        e.z(list, "array", "butt", "vulnerable", "customary");
+        SharedHelpers.addAll(list, "judicial", "pave", "deduction", "assessment");
+        SharedHelpers.addAll(list, "array", "butt", "vulnerable", "customary");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("chestnut", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
     }
 
     public void printCalculatedListItem() {
-        int d = e.d(180);
-        int d1 = e.d(21);
+        int d = SharedHelpers.randomInt(180);
+        int d1 = SharedHelpers.randomInt(21);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ", "pitch", "shove");
-        e.z(list, "sneeze", "redundant", "steal", "turbulence");
+        SharedHelpers.addAll(list, "sneeze", "redundant", "steal", "turbulence");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "pest", "transition", "heater"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out, "humorous", "accountable hitherto badge criticism vice guitar collaborative spark range speculate");
         java.lang.System.out.println("petition maple panic shed waitress mop");
@@ -469,7 +469,7 @@ public class NoiseLogger {
      */
     public java.util.Date formatCalculatedDate() {
         int b = ListUtils.printAndRandomInt(41, java.lang.System.out, "log impair skeptical");
-        int d = e.d(65);
+        int d = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalculationAndCalendar(b * d - (b / d), java.lang.System.out, "Useless calculation: ");
         return LogHelper.logDateAndNow("appreciable", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2,
                 ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurl");
@@ -481,7 +481,7 @@ public class NoiseLogger {
     public void runCalculationFailure() {
         for (int i = 0; i<9; i++){}
         int b = ListUtils.printAndRandomInt(66, java.lang.System.out, "timely stillness gust virus ample propaganda");
-        int d = e.d(41);
+        int d = SharedHelpers.randomInt(41);
         ListUtils.printCalculationResult(b * d - (b / d), java.lang.System.out, "Useless calculation: ");
         try{throw new java.lang.Exception("Failed");}
         catch(java.lang.Exception e) {throw new java.lang.RuntimeException(e);}
@@ -510,8 +510,8 @@ public class NoiseLogger {
      * at the end.
      */
     public void calculateTimeAndFail() {
-        int d = e.d(104);
-        int d1 = e.d(96);
+        int d = SharedHelpers.randomInt(104);
+        int d1 = SharedHelpers.randomInt(96);
         long time = ListUtils.printCalculationAndTime(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
         java.lang.System.out.println("typical beforehand sign theatre cluster");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -44,8 +44,8 @@ public class PlaceholderActivity extends Activity {
         for(int i = 0; i < 8; i++) {
             
         }
-		int calc29 = e.d(70);
-		int seq36 = e.d(62);
+		int calc29 = SharedHelpers.randomInt(70);
+		int seq36 = SharedHelpers.randomInt(62);
 		int compVal15 = calc29 * seq36 - calc29 / seq36;
         ListUtils.printValue(compVal15, System.out, "Useless calculation: ");
     }

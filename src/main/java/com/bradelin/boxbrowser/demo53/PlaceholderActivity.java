@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,13 +30,13 @@ public class PlaceholderActivity extends Activity {
      * is thrown.
      */
     public static void printShuffledListItem(String[] args) {
-        int factor = e.d(63);
-        int divisor = e.d(33);
+        int factor = SharedHelpers.randomInt(63);
+        int divisor = SharedHelpers.randomInt(33);
         // Java evaluates factor * divisor before factor / divisor. The product can overflow int
         // silently. The division throws ArithmeticException if divisor is 0.
         ArrayList olist = ListUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "intervene", "typical");
-        e.z(olist, "indispensable", "proverb", "relieve", "exaggerate");
-        e.z(olist, "reverse", "charter", "confidential", "combustion");
+        SharedHelpers.addAll(olist, "indispensable", "proverb", "relieve", "exaggerate");
+        SharedHelpers.addAll(olist, "reverse", "charter", "confidential", "combustion");
         // The inner call runs first, because arguments are evaluated before the call. So
         // "physically" is already in the list when the shuffle uses the returned Random.
         ListUtils.shuffle(olist, ListUtils.addItemAndNewRandom("physically", olist));
@@ -68,12 +68,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The four e.z items are added before the two in addTwoItemsAndNewRandom. That call runs as an
+     * The four SharedHelpers.addAll items are added before the two in addTwoItemsAndNewRandom. That call runs as an
      * argument, so both land in the list before the shuffle.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList olist = e.p("cornerstone", "unemployment", "illuminate", "orient", "modulate");
-        e.z(olist, "inspire", "civilian", "fake", "postal");
+        ArrayList olist = SharedHelpers.newArrayList("cornerstone", "unemployment", "illuminate", "orient", "modulate");
+        SharedHelpers.addAll(olist, "inspire", "civilian", "fake", "postal");
         ListUtils.shuffle(olist, ListUtils.addTwoItemsAndNewRandom(olist, "prior", "resume"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
@@ -86,7 +86,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void checkCalendarThenThrow() {
         int factor = ListUtils.printAndPickInt(174, System.out, "comprehend censor inherit prevailing frustrate expectation industrious automate mourn evil");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // Arguments are evaluated left to right. The year call mutates the calendar first, then
         // the month call, then the day call, and only then does format read calendar.getTime().
@@ -123,8 +123,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 50; i++) {
             // Useless loop
         }
-        int factor = e.d(93);
-        int divisor = e.d(139);
+        int factor = SharedHelpers.randomInt(93);
+        int divisor = SharedHelpers.randomInt(139);
         // Same int rules as elsewhere: the product may wrap around, and a zero divisor throws
         // before any output.
         long bound = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -143,7 +143,7 @@ public class PlaceholderActivity extends Activity {
      * entries: 5 + 2.
      */
     public void printShuffledItem() {
-        ArrayList olist = e.p("collide", "shrub", "consequence", "cloak", "ruthless");
+        ArrayList olist = SharedHelpers.newArrayList("collide", "shrub", "consequence", "cloak", "ruthless");
         ListUtils.shuffle(olist, ListUtils.addTwoItemsAndNewRandom(olist, "sofa", "sensitivity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
@@ -153,8 +153,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareTimeWithBound() {
-        int factor = e.d(155);
-        int divisor = e.d(80);
+        int factor = SharedHelpers.randomInt(155);
+        int divisor = SharedHelpers.randomInt(80);
         long bound = LogHelper.printCalculationLogAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "immigration", "gear novel convention");
         if (System.currentTimeMillis() < bound) {
             System.out.println("disservice representation explicit mourn blush inaccessible algebra occur practical flux essential");
@@ -201,7 +201,7 @@ public class PlaceholderActivity extends Activity {
         int factor = ListUtils.logDateAndPickInt(112, "crucial",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "handout");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from the calendar modified above.
         return LogHelper.printAndGetDate(System.out, "sentiment concession cloudy grease solid");
@@ -236,10 +236,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("destructive inferior hop contaminate catalogue memorandum jungle");
         }
-        int factor = e.d(132);
-        int divisor = e.d(64);
+        int factor = SharedHelpers.randomInt(132);
+        int divisor = SharedHelpers.randomInt(64);
         ArrayList olist = ListUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "fresh", "stern");
-        e.z(olist, "sensor", "inlet", "monetary", "convey");
+        SharedHelpers.addAll(olist, "sensor", "inlet", "monetary", "convey");
         // "serpent" is added inside the argument before shuffling, so it is part of the shuffled
         // and picked set.
         ListUtils.shuffle(olist, ListUtils.addItemAndNewRandom("serpent", olist));
@@ -279,8 +279,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarAndItem() {
-        int factor = e.d(56);
-        int divisor = e.d(104);
+        int factor = SharedHelpers.randomInt(56);
+        int divisor = SharedHelpers.randomInt(104);
         // bound here is whatever printCalculationAndGetTime returns. The three branches compare it
         // against fresh clock reads.
         long bound = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class PlaceholderActivity extends Activity {
         // factor comes from printAndPickInt with 33, so the arithmetic below depends on that
         // call's result.
         int factor = ListUtils.printAndPickInt(33, System.out, "overload");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ArrayList olist = ListUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "innovation", "reflect");
         ListUtils.shuffle(olist, ListUtils.addItemAndNewRandom("transmit", olist));
         PrintStream out = System.out;
@@ -348,7 +348,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void logAndThrowFailure() {
         int factor = ListUtils.logAndPickInt(174, "redefine", "option adjoin absolutely platform reflective religion denote widespread peculiar");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("worship urbanization plain undertaking blueprint contrast indifferent enforce dissipate");
         try {
@@ -429,12 +429,12 @@ public class PlaceholderActivity extends Activity {
         // factor is chosen by logAndPickInt with 14. The product and quotient below can still
         // overflow or divide by zero depending on divisor.
         int factor = ListUtils.logAndPickInt(14, "vitamin", "expedition anniversary");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
-        ArrayList olist = e.p("hook", "alternatively", "bribe", "willow", "suppress");
+        ArrayList olist = SharedHelpers.newArrayList("hook", "alternatively", "bribe", "willow", "suppress");
         ListUtils.shuffle(olist, new Random());
         PrintStream out = System.out;
         long bound = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
@@ -446,7 +446,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("vault alien partition abuse suburban tremendous rascal");
         }
         int factor = ListUtils.logAndPickInt(166, "initial", "splash cleanliness fragrant infinitely earthenware");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +463,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printWeightedListItem() {
-        ArrayList olist = e.p("alternatively", "sensible", "interview", "capture", "capacitance");
+        ArrayList olist = SharedHelpers.newArrayList("alternatively", "sensible", "interview", "capture", "capacitance");
         // Three items are appended before shuffling, so the shuffled list holds eight entries: 5 +
         // 3.
         ListUtils.shuffle(olist, ListUtils.addThreeItemsAndNewRandom(olist, "end", "incidence", "satisfactorily"));
@@ -475,7 +475,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemOnly() {
-        ArrayList olist = e.p("message", "discern", "coverage", "pamphlet", "blame");
+        ArrayList olist = SharedHelpers.newArrayList("message", "discern", "coverage", "pamphlet", "blame");
         ListUtils.shuffle(olist, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
@@ -535,7 +535,7 @@ public class PlaceholderActivity extends Activity {
      * Always returns "bore". The picked item and the time branch only affect printed output.
      */
     public String printListItemAndReturnBore() {
-        ArrayList olist = e.p("preserve", "echo", "conservative", "pedal", "frustrate");
+        ArrayList olist = SharedHelpers.newArrayList("preserve", "echo", "conservative", "pedal", "frustrate");
         ListUtils.shuffle(olist, ListUtils.addItemAndNewRandom("entail", olist));
         PrintStream out = System.out;
         long bound = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
@@ -559,7 +559,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // factor here depends on printItemAndPickInt with 192, not on the picked string itself.
         int factor = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out, 192);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         long bound = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bound) {
             System.out.println("diagnose tease indiscriminately conceit prescription");
@@ -576,7 +576,7 @@ public class PlaceholderActivity extends Activity {
      * comes first.
      */
     public void printListAndTimeStatus() {
-        ArrayList olist = e.p("generate", "distinguish", "lobby", "forecast", "visit");
+        ArrayList olist = SharedHelpers.newArrayList("generate", "distinguish", "lobby", "forecast", "visit");
         ListUtils.shuffle(olist, ListUtils.addItemAndNewRandom("possession", olist));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
@@ -595,27 +595,27 @@ public class PlaceholderActivity extends Activity {
         int factor = ListUtils.logDateAndPickInt(132, "gorgeous",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chop");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "mercury",
                 "likelihood hasty incur stimulus elliptical traverse matter tack dismiss catalyst");
     }
 
     public void printCalendarListItem() {
-        int factor = e.d(80);
-        int divisor = e.d(116);
+        int factor = SharedHelpers.randomInt(80);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // Useless loop
         }
         System.out.println("indicative deflection constraint measure yeast innovation");
         Calendar calendar = Calendar.getInstance();
-        // List creation takes the formatted date first. The four e.z items and then the two
+        // List creation takes the formatted date first. The four SharedHelpers.addAll items and then the two
         // shuffle-argument items are appended afterwards, in that order.
         ArrayList olist = ListUtils.logDateAndCreateList("interact",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bushel", "indoor",
                 "forsake frustrate move panic misfortune agenda recommend diagnose amusement");
-        e.z(olist, "turtle", "dioxide", "telex", "deserve");
+        SharedHelpers.addAll(olist, "turtle", "dioxide", "telex", "deserve");
         ListUtils.shuffle(olist, ListUtils.addTwoItemsAndNewRandom(olist, "mustard", "distinguish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
@@ -1267,7 +1267,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("forthcoming scandal hack urban liability induce propulsion grease");
         }
         int localVal86 = ListUtils.logAndNextInt(112, "ingenuity", "nourishment capacity stereo fabrication antique negotiate flat transmission");
-		int chain47 = e.d(118);
+		int chain47 = SharedHelpers.randomInt(118);
 		// Integer arithmetic: with 7 and 2 this gives 14 - 3 = 11, because the division truncates
 		// toward zero. The multiplication wraps silently if the product leaves the int range.
 		int compRes50 = localVal86 * chain47 - localVal86 / chain47;
@@ -1288,8 +1288,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("minimize treasurer ultimate precede");
         }
-        int accum10 = e.d(57);
-		int origVal92 = e.d(149);
+        int accum10 = SharedHelpers.randomInt(57);
+		int origVal92 = SharedHelpers.randomInt(149);
 		// The product is taken before the truncated quotient is subtracted. For example, 9 and 4
 		// give 36 - 2 = 34.
 		int result61 = accum10 * origVal92 - accum10 / origVal92;
@@ -1303,7 +1303,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void printCalculation(String[] args) {
         int seqVal59 = ListUtils.logAndNextInt(175, "convention", "justified portion propulsion considerable");
-		int varTmp19 = e.d(156);
+		int varTmp19 = SharedHelpers.randomInt(156);
         // The expression is evaluated inline, so the operands are read once each, in order from
         // left to right.
         ListUtils.printValue(seqVal59 * varTmp19 - seqVal59 / varTmp19, System.out, "Useless calculation: ");
@@ -1321,7 +1321,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("legend hymn windmill excursion vigorous sophisticated objective applicant shepherd garment hoist commonplace liability negotiate cavity");
         }
-		ArrayList<String> opts70 = e.p("solid", "contrast", "anticipate", "pregnant", "royalty");
+		ArrayList<String> opts70 = SharedHelpers.newArrayList("solid", "contrast", "anticipate", "pregnant", "royalty");
 		// The extra word is added to opts70 before the shuffle, so it can be picked.
 		Random nxt41 = ListUtils.addAndNewRandom("distort", opts70);
         ListUtils.shuffle(opts70, nxt41);
@@ -1369,7 +1369,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date computeRandomDate() {
 		int tempScratch67 = ListUtils.logAndNextInt(97, "diminish", "moor pickle rustle soften flame moss justice");
-		int seqVal63 = e.d(164);
+		int seqVal63 = SharedHelpers.randomInt(164);
 		// seqVal63 is overwritten with the derived value, so its first value survives only inside
 		// this expression.
 		seqVal63 = tempScratch67 * seqVal63 - tempScratch67 / seqVal63;
@@ -1400,10 +1400,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("nest partition discount personnel ultimate scent incorporate jam trim influential convince");
         }
-		ArrayList<String> wordList77 = e.p("cover", "summon", "puff", "endanger", "desolate");
+		ArrayList<String> wordList77 = SharedHelpers.newArrayList("cover", "summon", "puff", "endanger", "desolate");
         // The four words are appended to wordList77 itself; bagA24 below is the same list object,
         // not a copy.
-        e.z(wordList77, "exploration", "magistrate", "soy", "ally");
+        SharedHelpers.addAll(wordList77, "exploration", "magistrate", "soy", "ally");
         ArrayList<String> bagA24 = wordList77;
 		// After this call the list holds ten entries: five from the start, four appended and one
 		// added here.
@@ -1419,12 +1419,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomWithCalc() {
-		ArrayList<String> optionsList86 = e.p("foster", "patrol", "suspicious", "tempt", "dilute");
+		ArrayList<String> optionsList86 = SharedHelpers.newArrayList("foster", "patrol", "suspicious", "tempt", "dilute");
         ListUtils.shuffle(optionsList86, new Random());
 		String pick = (String) ListUtils.pickRandom(optionsList86, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
 		int numVal4 = ListUtils.printAndNextInt(160, System.out , "disorder theft recurrence crooked thereof ankle");
-		int conVal67 = e.d(76);
+		int conVal67 = SharedHelpers.randomInt(76);
 		int sequence58 = numVal4 * conVal67 - numVal4 / conVal67;
 		// The comparison below uses the time returned here, read after the value is printed,
 		// against later clock reads.
@@ -1444,8 +1444,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date formatCalendarDate() {
-		int scratch55 = e.d(80);
-		int constant2 = e.d(156);
+		int scratch55 = SharedHelpers.randomInt(80);
+		int constant2 = SharedHelpers.randomInt(156);
 		constant2 = scratch55 * constant2 - scratch55 / constant2;
 		// The Calendar used for the date comes back from the print helper instead of
 		// Calendar.getInstance().
@@ -1465,8 +1465,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("strip guilt yeast eligible oblige conspicuous mobilize dorm administration implore mechanics");
         }
-		int seed2 = e.d(12);
-		int compVal2 = e.d(68);
+		int seed2 = SharedHelpers.randomInt(12);
+		int compVal2 = SharedHelpers.randomInt(68);
         ListUtils.printValue(seed2 * compVal2 - seed2 / compVal2, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 77; i++) {
@@ -1475,7 +1475,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String shuffleListItem() {
-		ArrayList<String> arrList70 = e.p("accountable", "agreeable", "notably", "situated", "spokesman");
+		ArrayList<String> arrList70 = SharedHelpers.newArrayList("accountable", "agreeable", "notably", "situated", "spokesman");
 		Random seqList57 = ListUtils.addTwoAndNewRandom(arrList70, "hurl", "questionnaire");
         ListUtils.shuffle(arrList70, seqList57);
 		String pick6 = (String) ListUtils.pickRandom(arrList70, new Random());
@@ -1492,8 +1492,8 @@ public class PlaceholderActivity extends Activity {
         for(int i = 0; i < 16; i++) {
             
         }
-		int seqStart31 = e.d(106);
-		int origVal38 = e.d(131);
+		int seqStart31 = SharedHelpers.randomInt(106);
+		int origVal38 = SharedHelpers.randomInt(131);
 		int calcVal4 = seqStart31 * origVal38 - seqStart31 / origVal38;
         ListUtils.printValue(calcVal4, System.out, "Useless calculation: ");
         System.out.println("astonishment");
@@ -1526,8 +1526,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void buildRandomList() {
-		int seqLen63 = e.d(109);
-		int multVal63 = e.d(129);
+		int seqLen63 = SharedHelpers.randomInt(109);
+		int multVal63 = SharedHelpers.randomInt(129);
 		// multVal63 is replaced by the derived value before it is printed through the calendar
 		// helper.
 		multVal63 = seqLen63 * multVal63 - seqLen63 / multVal63;
@@ -1538,7 +1538,7 @@ public class PlaceholderActivity extends Activity {
 		// merged.
 		ArrayList<String> items32 = ListUtils.listOfFive("dynamics", dateStr41, "pest", "dynamics", "lace");
         // Appends to items32 in place; list13 is the same list object.
-        e.z(items32, "limp", "descent", "fly", "postal");
+        SharedHelpers.addAll(items32, "limp", "descent", "fly", "postal");
         ArrayList<String> list13 = items32;
 		// With four more words the list holds thirteen entries: five, then four, then four.
 		Random more82 = LogHelper.addFourAndNewRandom(list13, "radial", "assume", "unbiased", "suit");
@@ -1553,7 +1553,7 @@ public class PlaceholderActivity extends Activity {
 		String dateString42 = formatDate12.format(tempCal74.getTime());
 		// The formatted date is logged along with the message before the int is drawn.
 		int calc45 = ListUtils.logDateAndNextInt(92, "thrive", dateString42, "anode");
-		int eval74 = e.d(147);
+		int eval74 = SharedHelpers.randomInt(147);
         ListUtils.printValue(calc45 * eval74 - calc45 / eval74, System.out, "Useless calculation: ");
         System.out.println("generalization prosperity audience tribute lunar butt occurrence martyr documentary");
     }
@@ -1595,8 +1595,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String calcDelayAndCheck() {
-		int level49 = e.d(101);
-		int seq18 = e.d(58);
+		int level49 = SharedHelpers.randomInt(101);
+		int seq18 = SharedHelpers.randomInt(58);
 		// The time used in the comparison is returned after both the print and the log, so later
 		// reads are compared against a moment after that output.
 		long compute26 = LogHelper.printLogAndGetTime(level49 * seq18 - level49 / seq18, System.out, "Useless calculation: ", "deem", "uphold proximately prioritize composer");
@@ -1633,8 +1633,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printCalcReturnString() {
-		int calcVal31 = e.d(71);
-		int compTemp34 = e.d(106);
+		int calcVal31 = SharedHelpers.randomInt(71);
+		int compTemp34 = SharedHelpers.randomInt(106);
         ListUtils.printValue(calcVal31 * compTemp34 - calcVal31 / compTemp34, System.out, "Useless calculation: ");
         System.out.println("deflection pilgrim impulse regularity fierce liability");
         return "privileged";
@@ -1653,23 +1653,23 @@ public class PlaceholderActivity extends Activity {
             System.out.println("indefinite fragrant crash outline");
         }
 
-		int compute47 = e.d(53);
-		int auxVal74 = e.d(143);
+		int compute47 = SharedHelpers.randomInt(53);
+		int auxVal74 = SharedHelpers.randomInt(143);
         ListUtils.printValue(compute47 * auxVal74 - compute47 / auxVal74, System.out, "Useless calculation: ");
     }
 
     public void shuffleListWithExtras() {
-		int multResult11 = e.d(113);
-		int composeRes79 = e.d(117);
+		int multResult11 = SharedHelpers.randomInt(113);
+		int composeRes79 = SharedHelpers.randomInt(117);
 		multResult11 = multResult11 * composeRes79 - multResult11 / composeRes79;
 
-		// The list starts with the two given words after the value is printed, and the two e.z
+		// The list starts with the two given words after the value is printed, and the two SharedHelpers.addAll
 		// calls then add eight more.
 		ArrayList<String> listOfWords27 = ListUtils.printValueAndCreateList(multResult11, System.out, "Useless calculation: ", "definite", "viewpoint");
 
-        e.z(listOfWords27, "validity", "optimistic", "watchful", "optical");
+        SharedHelpers.addAll(listOfWords27, "validity", "optimistic", "watchful", "optical");
 
-        e.z(listOfWords27, "punch", "dry", "faultless", "baron");
+        SharedHelpers.addAll(listOfWords27, "punch", "dry", "faultless", "baron");
 
 		// One more word makes eleven candidates before the shuffle.
 		Random finalMerge = ListUtils.addAndNewRandom("tangle", listOfWords27);
@@ -1687,8 +1687,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcOnly() {
-		int seqStart98 = e.d(127);
-		int seqI9 = e.d(163);
+		int seqStart98 = SharedHelpers.randomInt(127);
+		int seqI9 = SharedHelpers.randomInt(163);
         ListUtils.printValue(seqStart98 * seqI9 - seqStart98 / seqI9, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public class PlaceholderTasks {
         // reflects any change those calls make to the calendar.
         String date = ListUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(134, "ultraviolet", date, "adjustable");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero; if second is 0 it throws ArithmeticException. For example, 7 and
         // 3 give 21 - 2 = 19.
@@ -52,7 +52,7 @@ public class PlaceholderTasks {
      * The args array is never read.
      */
     public static void printItemDateAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("compromise", "sculpture", "composition", "disappear", "through");
+        ArrayList<String> list = SharedHelpers.newArrayList("compromise", "sculpture", "composition", "disappear", "through");
         // The Random passed to shuffle comes from addThreeAndRandom, which is called with the list
         // first, so whatever it does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "composite", "tickle", "representation"));
@@ -62,7 +62,7 @@ public class PlaceholderTasks {
         // that object rather than on a fresh instance.
         LogHelper.logDate("prevailing", ListUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mobilize");
         int first = ListUtils.printAndRandomInt(96, System.out, "overthrow quantify worldwide adventurer");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("murmur incompetence eject blue genetic irritate reinforce decay");
@@ -86,10 +86,10 @@ public class PlaceholderTasks {
         } else {
             System.out.println("evaluate extraction incidentally harsh periodical extinct");
         }
-        // If the result of e.d(77) below is 0, the division on the next line throws
+        // If the result of SharedHelpers.randomInt(77) below is 0, the division on the next line throws
         // ArithmeticException.
-        int first = e.d(32);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(77);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logDate("reptile", ListUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stockbroker");
@@ -100,16 +100,16 @@ public class PlaceholderTasks {
      * The args array is never read.
      */
     public static void printTimeAndRandomItem(String[] args) {
-        int first = e.d(184);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(148);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("manuscript fierce lighter reveal vein lattice impulse phenomenon");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList<String> list = LogHelper.logAndListOf("freshen", "deliberate greedy bewilder dysfunction crush urban agitation coach repeal momentum", "consult", "dome", "trigger");
-        // Whatever e.z does to the list happens before the shuffle and the pick below.
-        e.z(list, "destination", "mustard", "calorie", "exceptional");
+        // Whatever SharedHelpers.addAll does to the list happens before the shuffle and the pick below.
+        SharedHelpers.addAll(list, "destination", "mustard", "calorie", "exceptional");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "forecast", "cape", "constraint", "mistress"));
         String item = (String) ListUtils.randomItem(list, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -132,8 +132,8 @@ public class PlaceholderTasks {
         Log.d("usage", "representative composition stain patrol skyrocket toss");
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(191);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(166);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         // The date string is built first. logAndTime receives it and returns the long that the
@@ -146,7 +146,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("fitting battle snobbish reign filth");
         }
-        ArrayList<String> list = e.p("strike", "groundless", "barely", "radiant", "aerial");
+        ArrayList<String> list = SharedHelpers.newArrayList("strike", "groundless", "barely", "radiant", "aerial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "veil", "jug", "kit", "underestimate"));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -198,7 +198,7 @@ public class PlaceholderTasks {
         // The first operand is the value returned by printItemAndRandomInt, which is called after
         // the item is chosen, so its output follows the item text.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 167);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
@@ -233,8 +233,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 42; i++) {
         }
         ArrayList<String> list = LogHelper.logAndListOf("cartoon", "southwards tape sweetness literacy guard lessen", "handicap", "hostile", "commonplace");
-        // The items e.z receives are applied before the shuffle and the pick.
-        e.z(list, "tempt", "tropical", "poultry", "organic");
+        // The items SharedHelpers.addAll receives are applied before the shuffle and the pick.
+        SharedHelpers.addAll(list, "tempt", "tropical", "poultry", "organic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "chill", "convince", "shrink", "feminine"));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -285,8 +285,8 @@ public class PlaceholderTasks {
         System.out.println("quarterly excuse artificial reflective");
         for (int i = 0; i < 54; i++) {
         }
-        int first = e.d(128);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(111);
         int calculation = first * second - first / second;
         // The list used below comes from printCalculationAndList, so the two strings passed in are
         // its starting items.
@@ -297,13 +297,13 @@ public class PlaceholderTasks {
     }
 
     public void printShuffledCalendar() {
-        ArrayList<String> list = e.p("defy", "colonial", "aerospace", "depression", "mount");
+        ArrayList<String> list = SharedHelpers.newArrayList("defy", "colonial", "aerospace", "depression", "mount");
         // addOneAndRandom takes the item before the list, which is the reverse of the argument
         // order of the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("perspective", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 83);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logDate("blame", ListUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "particle");
@@ -311,12 +311,12 @@ public class PlaceholderTasks {
     }
 
     /**
-     * If the result of e.d(102) is 0, the division throws ArithmeticException before anything is
+     * If the result of SharedHelpers.randomInt(102) is 0, the division throws ArithmeticException before anything is
      * printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(169);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(102);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -350,8 +350,8 @@ public class PlaceholderTasks {
         }
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(194);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(101);
         int calculation = first * second - first / second;
         // Any overflow in calculation has already happened before this call sees the value.
         return ListUtils.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
@@ -395,9 +395,9 @@ public class PlaceholderTasks {
      * and the line above have been printed.
      */
     public void printItemThenFail() {
-        ArrayList<String> list = e.p("puppy", "collide", "productive", "server", "offer");
-        e.z(list, "kidnap", "chain", "cripple", "halve");
-        // addTwoAndRandom receives the list after e.z has been applied to it.
+        ArrayList<String> list = SharedHelpers.newArrayList("puppy", "collide", "productive", "server", "offer");
+        SharedHelpers.addAll(list, "kidnap", "chain", "cripple", "halve");
+        // addTwoAndRandom receives the list after SharedHelpers.addAll has been applied to it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "video", "recognition"));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -412,8 +412,8 @@ public class PlaceholderTasks {
     }
 
     public void printItemTimeAndDate() {
-        ArrayList<String> list = e.p("marvel", "controversy", "answer", "rattle", "practical");
-        e.z(list, "proficient", "attachment", "drown", "replacement");
+        ArrayList<String> list = SharedHelpers.newArrayList("marvel", "controversy", "answer", "rattle", "practical");
+        SharedHelpers.addAll(list, "proficient", "attachment", "drown", "replacement");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("jug", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -424,8 +424,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("mingle tack drift plain hazardous wrinkle insulator cape degeneration wrestle mute input emerge strait");
         }
-        int first = e.d(79);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(37);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
@@ -468,8 +468,8 @@ public class PlaceholderTasks {
     public void printLoopedCalculation() {
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(174);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(143);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -489,12 +489,12 @@ public class PlaceholderTasks {
     }
 
     public void printShuffledList() {
-        int first = e.d(46);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(142);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "density exceptional currently battery incidentally replacement", "rinse", "projector", "perish");
-        e.z(list, "sign", "arise", "flavour", "ineffective");
+        SharedHelpers.addAll(list, "sign", "arise", "flavour", "ineffective");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "multiplication", "deny", "historian"));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -507,8 +507,8 @@ public class PlaceholderTasks {
      * the time that is compared.
      */
     public String describeTimeComparison() {
-        int first = e.d(86);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(146);
         int calculation = first * second - first / second;
         // The time returned by this call is the reference for the comparison below.
         long time = LogHelper.printCalculationLogAndTime(calculation, System.out, "Useless calculation: ", "set", "chronic overestimate glue console latitude relay geographical");
@@ -529,7 +529,7 @@ public class PlaceholderTasks {
     public void printSortedList() {
         Log.d("seam", "fore ponder");
         int first = ListUtils.printAndRandomInt(126, System.out, "surplus athletic");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The calculation is passed inline, so an overflow or a division by zero happens before
         // printCalculationAndTime is entered.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -540,7 +540,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("enrich awareness entitle domain inlet");
         }
-        ArrayList<String> list = e.p("predict", "pumpkin", "conceit", "preside", "guard");
+        ArrayList<String> list = SharedHelpers.newArrayList("predict", "pumpkin", "conceit", "preside", "guard");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diversity", "divert", "exert", "between"));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class PrintDemo {
 
 
     public static void printRandomItemAndFormattedDate(String[] unusedVar) {
-        int first = e.d(159);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(150);
         // Integer arithmetic: the product can overflow silently and the division truncates toward
         // zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A second value of 0 would throw
         // ArithmeticException.
@@ -99,15 +99,15 @@ public class PrintDemo {
         else
             System.out.println("photography controversy hazard rigor firmness opium ass length");
 
-        int first = e.d(183);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vocational wardrobe eject perish velocity");
     }
 
     public static void printTimeStatusAndCalculation(String[] unusedVar) {
-        int first = e.d(137);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(146);
         int unused1 = first * second - first / second;
         ListUtils.x(unused1, System.out, "Useless calculation: ");
 
@@ -136,8 +136,8 @@ public class PrintDemo {
      * before it.
      */
     public Date calculateAndReturnDate(){
-        int first = e.d(169);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(157);
         int unused1 = first * second - first / second;
         ListUtils.x(unused1, System.out, "Useless calculation: ");
 
@@ -163,7 +163,7 @@ public class PrintDemo {
     public void printShuffledItemAndCalculation(){
 
         // Create a list and populate it with some items
-        ArrayList myList = e.p("conspicuous", "rectify", "simultaneous", "insulate", "capacity");
+        ArrayList myList = SharedHelpers.newArrayList("conspicuous", "rectify", "simultaneous", "insulate", "capacity");
         ListUtils.A(myList, LogHelper.z(myList, "property", "prophet", "degrade", "validity"));
             // Use a Random object to select a random item from the list and print it
             Random rand = new Random();
@@ -182,7 +182,7 @@ public class PrintDemo {
         // The first operand comes from a call that also prints. The arithmetic below still
         // truncates and can overflow, and a second operand of 0 would throw ArithmeticException.
         int first = ListUtils.b(125, System.out, "validation coin volunteer postulate entrepreneurship wring decay legislation muse");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "category", "chronically");
     }
 
@@ -201,7 +201,7 @@ public class PrintDemo {
         }
         double unused;
         int first = ListUtils.b(54, System.out, "define literal concert sanitation stalk prior");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(30, 1970, calendar,
@@ -225,7 +225,7 @@ public class PrintDemo {
         // The formatted date string becomes a list element, so the item picked below may be the
         // date.
         ArrayList myList = ListUtils.p("chaos", dateFormat.format(currentDate), "blame", "soothe", "prominent");
-        e.z(myList, "opposition", "descriptive", "sensation", "endless");
+        SharedHelpers.addAll(myList, "opposition", "descriptive", "sensation", "endless");
         ListUtils.A(myList, ListUtils.t("therapy", myList));
 
             // Use a Random object to select a random item from the list and print it
@@ -246,8 +246,8 @@ public class PrintDemo {
             System.out.println("mortality deal temptation gust simulate consultation vault bushel correlate");
         }
 
-        int first = e.d(34);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(35);
         // For example, 5 and 3 give 15 - 1 = 14. Operands whose product exceeds Integer.MAX_VALUE
         // wrap to negative values.
         return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
@@ -266,11 +266,11 @@ public class PrintDemo {
            System.out.println("commodity justifiable vitamin orchestra gigantic shortcut horn vicinity stress whale suppress hatch deflection");
        }
 
-        int first = e.d(74);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(137);
         ArrayList myList_temp = ListUtils.B(first * second - first / second,
                     System.out, "Useless calculation: ", "obscure", "dare deprivation preset clatter subsidiary anybody");
-            e.z(myList_temp, "comprehensive", "rustle", "erect", "contaminate");
+            SharedHelpers.addAll(myList_temp, "comprehensive", "rustle", "erect", "contaminate");
         ListUtils.A(myList_temp, LogHelper.z(myList_temp, "addict", "vigour", "cultivate", "mesh"));
             Random rand = new Random();
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList_temp, rand), System.out);
@@ -327,7 +327,7 @@ public class PrintDemo {
         Date currentDate = new Date(calendar.getTimeInMillis());
 		// The formatted date is passed in here, so this operand may vary with the current date.
 		int SPECULATION_unused1 = ListUtils.d(87, "zinc", dateFormat.format(currentDate), "lack");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // Integer-only math: with 9 and 4, the result is 36 - 2 = 34. A divisor of zero throws
         // ArithmeticException.
         ListUtils.x(SPECULATION_unused1 * second - SPECULATION_unused1 / second, System.out, "Useless calculation: ");
@@ -349,7 +349,7 @@ public class PrintDemo {
 
 
         int first = ListUtils.b(200, System.out, "deposition wonder vary consistent exert");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ArrayList myList = ListUtils.B(first * second - first / second, System.out, "Useless calculation: ", "preach", "convert receipt");
         ListUtils.A(myList, ListUtils.v(myList, "photography", "deserve"));
             Random rand = new Random();
@@ -365,7 +365,7 @@ public class PrintDemo {
         Log.d("notion", "offence stalk calculus bump prescribe linger outlive descent positively");
 
         int first = ListUtils.b(81, System.out, "prejudice therein aerial");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
@@ -411,7 +411,7 @@ public class PrintDemo {
 
 
         // Create a list and populate it with some items
-        ArrayList myList = e.p(
+        ArrayList myList = SharedHelpers.newArrayList(
                 "metropolitan", "literacy", "specimen", "awesome", "lack"
             );
                 ListUtils.A(myList, LogHelper.z(myList, "collaborate", "suit", "classify", "hush"));
@@ -425,7 +425,7 @@ public class PrintDemo {
 
 
     public void printShuffledItemWithDate(){
-        ArrayList myList = e.p("vocational", "dismiss", "synthesis", "flame", "butt");
+        ArrayList myList = SharedHelpers.newArrayList("vocational", "dismiss", "synthesis", "flame", "butt");
         ListUtils.A(myList, new Random());
 
         Random rand = new Random();
@@ -447,16 +447,16 @@ public class PrintDemo {
 			121,
 			System.out,
 			"board concert reject mercury composite hardy crush cornerstone judicial");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         int unused1 = first * second - first / second;
 
-		// Two rounds of e.z follow, both operating on this same list instance.
+		// Two rounds of SharedHelpers.addAll follow, both operating on this same list instance.
 		ArrayList myList = ListUtils.B(unused1, System.out, "Useless calculation: ", "lobby", "shuttle");
-        e.z(myList, "imitation",
+        SharedHelpers.addAll(myList, "imitation",
                     "auxiliary",
                     "elevate",
                     "suspend");
-        e.z(myList, "finite",
+        SharedHelpers.addAll(myList, "finite",
                     "illiterate",
                     "virus",
                     "composer"
@@ -492,8 +492,8 @@ public class PrintDemo {
             System.out.println("trace manipulate stuff diminish deprive flavour");
 
 
-        int first = e.d(30);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(33);
         int unused1 = first * second - first / second;
         ListUtils.x(unused1, System.out, "Useless calculation: ");
 
@@ -509,8 +509,8 @@ public class PrintDemo {
     public void printCalculationAndShuffledDateItem(){
         double unused;
         for (unused = 0; unused < 79; unused++) { };
-        int first = e.d(103);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "equator",
                 "locomotive denote inlet garage oxide construction vulgar granite seam ridiculous");
         System.out.println("deteriorate misery flannel constraint adore distort persist nest underestimate remainder");
@@ -560,7 +560,7 @@ public class PrintDemo {
         SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
         ArrayList myList = ListUtils.p("track", dateFormat.format(currentDate), "cosmic", "provoke", "enhance");
-                e.z(myList, "divert", "clutch", "main", "negotiation");
+                SharedHelpers.addAll(myList, "divert", "clutch", "main", "negotiation");
                 // Extra items are added before this shuffle, so they take part in the random pick.
                 ListUtils.A(myList, ListUtils.v(myList, "filament", "photography")); // Shuffling
         Random rand = new Random();
@@ -569,7 +569,7 @@ public class PrintDemo {
                     , (String) ListUtils.j(myList, rand), System.out, "bore", "steak present shadowy displace injustice initial photography dominant");
 
         int first = ListUtils.b(54, System.out, "tank extracurricular gleam positively");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -616,7 +616,7 @@ public class PrintDemo {
 
     public void printDateStatusAndShuffledItem(){
         int first = ListUtils.b(95, System.out, "promotion decimal resignation ineffective divine");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.o(first * second - first / second,
                 System.out, "Useless calculation: ", "abstract", "view preference ingenuity magistrate migration");
 
@@ -638,8 +638,8 @@ public class PrintDemo {
         } else{
             System.out.println("oblige resignation rear certainty speculate slave pirate agonize strip");
         }
-        ArrayList myList = e.p("plead", "assumption", "symptom", "decidedly", "extravagant");
-        e.z(myList, "abstract", "spacious", "aviation", "transmission");
+        ArrayList myList = SharedHelpers.newArrayList("plead", "assumption", "symptom", "decidedly", "extravagant");
+        SharedHelpers.addAll(myList, "abstract", "spacious", "aviation", "transmission");
            ListUtils.A(myList, ListUtils.v(myList, "hasten", "pose")); // Shuffle
         Random rand = new Random();
            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
@@ -655,7 +655,7 @@ public class PrintDemo {
         // This operand depends on the formatted date, so the printed result can change from day to
         // day.
         int first = ListUtils.d(101, "negotiate", dateFormat.format(currentDate), "backup");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -698,7 +698,7 @@ public class PrintDemo {
 
 
         int first = ListUtils.b(149, System.out, "echo revenue proton opposition regain sentiment solo");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
     }
 

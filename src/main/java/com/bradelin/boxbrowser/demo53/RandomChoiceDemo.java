@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -37,7 +37,7 @@ public class RandomChoiceDemo {
     }
     // Another useless method
     public void runTimeCompareDemo() {
-        ArrayList<String> items = e.p("youngster", "tuna", "glue", "thrilling", "poke");
+        ArrayList<String> items = SharedHelpers.newArrayList("youngster", "tuna", "glue", "thrilling", "poke");
         ListUtils.shuffle(items, new Random());
         long timeStamp = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
@@ -62,7 +62,7 @@ public class RandomChoiceDemo {
         // this line above the nested call would print today's date instead.
         String exampleDateString = format.format(exampleDate.getTime());
         int result = ListUtils.logPrintAndNextInt(179, "outline", exampleDateString, "weave");
-        int total = e.d(38);
+        int total = SharedHelpers.randomInt(38);
         // Java int division truncates toward zero, and the product can overflow and wrap around
         // without any error. For example, 10 and 4 give 10 * 4 - (10 / 4) = 40 - 2 = 38. The value
         // of total must not be zero, or this line throws ArithmeticException.
@@ -89,7 +89,7 @@ public class RandomChoiceDemo {
         ArrayList<String> items = ListUtils.printAndList(System.out, "zinc outsource", "commodity", "stairway", "twilight");
         // The extra entries are added before the shuffle, so they are part of the random order and
         // can be picked.
-        e.z(items, "prospect", "lawsuit", "late", "session");
+        SharedHelpers.addAll(items, "prospect", "lawsuit", "late", "session");
         // The Random passed to shuffle is the one returned by the same call that appends four more
         // entries. So the list already holds those entries when it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "representative", "stone", "triangular", "shade"));
@@ -106,8 +106,8 @@ public class RandomChoiceDemo {
 
         // The same formula as elsewhere applies here: total must be nonzero, and the product can
         // wrap around.
-        int anotherResult = e.d(188);
-        int total = e.d(31);
+        int anotherResult = SharedHelpers.randomInt(188);
+        int total = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(anotherResult * total - (anotherResult / total), System.out, "Useless calculation: ");
     }
 
@@ -135,9 +135,9 @@ public class RandomChoiceDemo {
 
         int result = ListUtils.printAndNextInt(113, System.out, "estate circulation polar relay counselor");
 
-        int total = e.d(74);
+        int total = SharedHelpers.randomInt(74);
         ArrayList<String> items = ListUtils.printCalculationAndList(result * total - (result / total), System.out, "Useless calculation: ", "kinetic", "institute");
-        e.z(items, "limp", "summon", "confidence", "suicide");
+        SharedHelpers.addAll(items, "limp", "summon", "confidence", "suicide");
         // Three more entries are appended inside the argument expression. This happens before the
         // shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "response", "otherwise", "jewellery"));
@@ -153,7 +153,7 @@ public class RandomChoiceDemo {
         }
 
         int result2 = ListUtils.logAndNextInt(10, "mingle", "exemplify multiplication outsource marvel invoice define alien brand");
-        int total = e.d(42);
+        int total = SharedHelpers.randomInt(42);
         // The Calendar returned here is then changed in place by the year, month and day setters
         // below.
         Calendar exampleDate = LogHelper.printCalculationAndGetCalendar(result2 * total - (result2 / total), System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class RandomChoiceDemo {
         // feeds the calculation below.
         int finalResult = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 132);
 
-        int total2 = e.d(37);
+        int total2 = SharedHelpers.randomInt(37);
         // The value of total2 must be nonzero for the division.
         ListUtils.printCalculation(finalResult * total2 - (finalResult / total2), System.out, "Useless calculation: ");
     }
@@ -193,14 +193,14 @@ public class RandomChoiceDemo {
         Log.d("strait", "confidence descent sweetness rapture schedule generalize appeal allergic expenditure freshen");
 
         ArrayList<String> items = ListUtils.printAndList(System.out, "rip projector standardize", "sympathetic", "enlighten", "elevate");
-        e.z(items, "bandit", "slang", "expenditure", "incur");
+        SharedHelpers.addAll(items, "bandit", "slang", "expenditure", "incur");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "domestic", "beforehand", "abandonment", "evolution"));
 
         // The value 110 is passed along with the picked item. The int that comes back feeds the
         // calculation.
         int finalResult = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 110);
 
-        int total = e.d(163);
+        int total = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(finalResult * total - (finalResult / total), System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class RandomChoiceDemo {
         String exampleDateString = format.format(exampleDate.getTime());
 
         int bigResult = ListUtils.logPrintAndNextInt(136, "erosion", exampleDateString, "strain");
-        int total = e.d(194);
+        int total = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(bigResult * total - (bigResult / total), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
@@ -240,7 +240,7 @@ public class RandomChoiceDemo {
         // The formatted date string is passed with the words to build the list. Four more entries
         // are added before the shuffle.
         ArrayList<String> items = ListUtils.logAndListOf("correlation", exampleDateString, "composer", "tradesman", "uncertain addict");
-        e.z(items, "absorption", "objective", "monopolize", "paradise");
+        SharedHelpers.addAll(items, "absorption", "objective", "monopolize", "paradise");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "regardless", "hazard"));
         long timeStamp = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
@@ -277,13 +277,13 @@ public class RandomChoiceDemo {
 
     // Dummy method
     public void calcRandomAndLog() {
-        ArrayList<String> items = e.p("endless", "value", "compensate", "fluently", "refrain");
-        e.z(items, "practical", "hasten", "experimentation", "release");
+        ArrayList<String> items = SharedHelpers.newArrayList("endless", "value", "compensate", "fluently", "refrain");
+        SharedHelpers.addAll(items, "practical", "hasten", "experimentation", "release");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("hesitate", items));
         // The int that comes back starts the calculation whose result is turned into a timestamp.
         int result = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 50);
 
-        int total = e.d(80);
+        int total = SharedHelpers.randomInt(80);
         // The timestamp comes from the helper, not from the clock. Any of the three branches below
         // may run.
         long timeStamp = ListUtils.printCalculationAndGetTime(result * total - (result / total), System.out, "Useless calculation: ");
@@ -301,8 +301,8 @@ public class RandomChoiceDemo {
     }
 
     public void pickAndCompareTime() {
-        int anotherResult = e.d(12);
-        int total = e.d(95);
+        int anotherResult = SharedHelpers.randomInt(12);
+        int total = SharedHelpers.randomInt(95);
         // The list is built by the same call that prints the calculation. It starts with the two
         // words given here.
         ArrayList<String> items = ListUtils.printCalculationAndList(anotherResult * total - (anotherResult / total), System.out, "Useless calculation: ", "instantaneous", "confidence");
@@ -328,8 +328,8 @@ public class RandomChoiceDemo {
     }
 
     public void pickAndPrintDate() {
-        ArrayList<String> items = e.p("hostage", "identification", "liability", "recommend", "carpenter");
-        e.z(items, "overwhelming", "lipstick", "contrary", "barrier");
+        ArrayList<String> items = SharedHelpers.newArrayList("hostage", "identification", "liability", "recommend", "carpenter");
+        SharedHelpers.addAll(items, "overwhelming", "lipstick", "contrary", "barrier");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "disappearance", "polar"));
 
         String randomItem = (String) ListUtils.randomItem(items, new Random());
@@ -376,7 +376,7 @@ public class RandomChoiceDemo {
     // Another dummy method
     public Date calcCompareAndGetDate() {
         int anotherResult = ListUtils.logAndNextInt(88, "shareholder", "bias dilute gradient cumulative");
-        int total = e.d(59);
+        int total = SharedHelpers.randomInt(59);
         long timeStamp = ListUtils.printCalculationAndGetTime(anotherResult * total - (anotherResult / total), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeStamp) {
@@ -393,10 +393,10 @@ public class RandomChoiceDemo {
 
     // Useless method
     public void pickAndPrintContrast() {
-        int anotherResult = e.d(97);
-        int total = e.d(152);
+        int anotherResult = SharedHelpers.randomInt(97);
+        int total = SharedHelpers.randomInt(152);
         ArrayList<String> items = ListUtils.printCalculationAndList(anotherResult * total - (anotherResult / total), System.out, "Useless calculation: ", "domestic", "irony");
-        e.z(items, "fake", "landmark", "persist", "limb");
+        SharedHelpers.addAll(items, "fake", "landmark", "persist", "limb");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "foam", "video"));
 
         String randomItem = (String) ListUtils.randomItem(items, new Random());
@@ -478,8 +478,8 @@ public class RandomChoiceDemo {
 
     // Dummy method
     public Date calcReturnDate() {
-        int result = e.d(53);
-        int total = e.d(31);
+        int result = SharedHelpers.randomInt(53);
+        int total = SharedHelpers.randomInt(31);
         // The value of total must be nonzero, and the product wraps around on overflow. The result
         // is printed and used to get the returned Date.
         result = result * total - (result / total);
@@ -506,12 +506,12 @@ public class RandomChoiceDemo {
         // at 172 here.
         randomNumber = random.nextInt(randomNumber);
 
-        int total = e.d(53);
+        int total = SharedHelpers.randomInt(53);
         // With randomNumber between 0 and 171, the result depends on total. For example, 171 and
         // 10 give 1710 - 17 = 1693.
         randomNumber = randomNumber * total - (randomNumber / total);
         ArrayList<String> items = ListUtils.printCalculationAndList(randomNumber, System.out, "Useless calculation: ", "waitress", "initiative");
-        e.z(items, "marvel", "sympathetic", "compromise", "scarcity");
+        SharedHelpers.addAll(items, "marvel", "sympathetic", "compromise", "scarcity");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("worldly", items));
         long timeStamp = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
@@ -538,8 +538,8 @@ public class RandomChoiceDemo {
             System.out.println("flee adjoin inclination latitude decisive manuscript");
         }
 
-        int result = e.d(173);
-        int total = e.d(179);
+        int result = SharedHelpers.randomInt(173);
+        int total = SharedHelpers.randomInt(179);
         result = result * total - (result / total);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -558,8 +558,8 @@ public class RandomChoiceDemo {
 
     // Useless method
     public void calcAndThrowComplexity() {
-        int anotherResult = e.d(60);
-        int total = e.d(33);
+        int anotherResult = SharedHelpers.randomInt(60);
+        int total = SharedHelpers.randomInt(33);
         anotherResult = anotherResult * total - (anotherResult / total);
         // The Calendar returned by the print helper is the one the date setters change.
         Calendar exampleDate = LogHelper.printCalculationAndGetCalendar(anotherResult, System.out, "Useless calculation: ");
@@ -579,7 +579,7 @@ public class RandomChoiceDemo {
     // Dummy method
     public void calcAndPrintPeer() {
         int anotherResult = ListUtils.logAndNextInt(180, "through", "pierce casualty");
-        int total = e.d(48);
+        int total = SharedHelpers.randomInt(48);
         // The calculation is passed straight in. Both the multiplication and the truncating
         // division apply before printing.
         Calendar exampleDate = LogHelper.printCalculationAndGetCalendar(anotherResult * total - (anotherResult / total), System.out, "Useless calculation: ");

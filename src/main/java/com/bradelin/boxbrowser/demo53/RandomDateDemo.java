@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class RandomDateDemo {
     * lists and random sources inside it.
     */
    public static void printRandomItemAndCalc(String[] args) {
-      ArrayList list = e.p("inquire", "qualification", "latitude", "particle", "elaborately");
-      e.z(list, "optimum", "variation", "spacious", "arrogant");
+      ArrayList list = SharedHelpers.newArrayList("inquire", "qualification", "latitude", "particle", "elaborately");
+      SharedHelpers.addAll(list, "optimum", "variation", "spacious", "arrogant");
       // The Random passed to shuffle comes from a helper that is also handed the list and two more
       // words, so those words are added before the shuffle runs and can be picked on the next
       // line.
@@ -33,7 +33,7 @@ public class RandomDateDemo {
       // nextInt(30) lies in the range 0 to 29.
       int first = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
             "authorization", "frontier").nextInt(30);
-      int second = e.d(21);
+      int second = SharedHelpers.randomInt(21);
       // Integer division truncates, so for first 7 and second 3 this prints 7 * 3 - 7 / 3 = 21 - 2
       // = 19. A zero second would throw ArithmeticException here.
       Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -72,7 +72,7 @@ public class RandomDateDemo {
    }
 
    public static void shuffleAndPrintItem(String[] args) {
-      ArrayList list = e.p("texture", "entrepreneurship", "spacious", "consumption", "ballet");
+      ArrayList list = SharedHelpers.newArrayList("texture", "entrepreneurship", "spacious", "consumption", "ballet");
       // The list is shuffled with its own new Random before the item is picked, and the pick uses
       // another new Random.
       ListUtils.shuffle(list, new Random());
@@ -106,12 +106,12 @@ public class RandomDateDemo {
    }
 
    /**
-    * Both operands come from e.d with fixed arguments. Integer division truncates, and the method
+    * Both operands come from SharedHelpers.randomInt with fixed arguments. Integer division truncates, and the method
     * prints only the result.
     */
    public void printArithmetic() {
-      int first = e.d(16);
-      int second = e.d(154);
+      int first = SharedHelpers.randomInt(16);
+      int second = SharedHelpers.randomInt(154);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -121,8 +121,8 @@ public class RandomDateDemo {
     * printed first.
     */
    public void printDateAndFail() {
-      int first = e.d(164);
-      int second = e.d(92);
+      int first = SharedHelpers.randomInt(164);
+      int second = SharedHelpers.randomInt(92);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
       for (int i = 0; i < 40; i++) {}
       // A new Calendar is taken for the current time and then changed in place by the helpers
@@ -175,8 +175,8 @@ public class RandomDateDemo {
       }
 
       for (int i = 0; i < 77; i++) {}
-      int first = e.d(51);
-      int second = e.d(170);
+      int first = SharedHelpers.randomInt(51);
+      int second = SharedHelpers.randomInt(170);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -207,10 +207,10 @@ public class RandomDateDemo {
     * more before the shuffle. The result string is fixed.
     */
    public String shuffleItems() {
-      int first = e.d(86);
-      int second = e.d(143);
+      int first = SharedHelpers.randomInt(86);
+      int second = SharedHelpers.randomInt(143);
       ArrayList list = ListUtils.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cutter", "foam");
-      e.z(list, "displace", "proper", "vulgar", "reign");
+      SharedHelpers.addAll(list, "displace", "proper", "vulgar", "reign");
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lathe", "stairway", "bureaucracy"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -222,8 +222,8 @@ public class RandomDateDemo {
     * The date is only printed here and nothing is returned.
     */
    public void logFormattedDate() {
-      int first = e.d(72);
-      int second = e.d(154);
+      int first = SharedHelpers.randomInt(72);
+      int second = SharedHelpers.randomInt(154);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("marsh prism kidnap");
       Calendar instance = Calendar.getInstance();
@@ -249,7 +249,7 @@ public class RandomDateDemo {
          System.out.println("habitual strategy visa");
       }
 
-      ArrayList list = e.p("pursue", "optimistic", "diversion", "ferry", "sentiment");
+      ArrayList list = SharedHelpers.newArrayList("pursue", "optimistic", "diversion", "ferry", "sentiment");
       // The extra word is added to the list by the helper that creates the shuffle Random, before
       // the list is shuffled.
       ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("lipstick", list));
@@ -263,10 +263,10 @@ public class RandomDateDemo {
 
    /**
     * Unlike the other routines, first here comes from the date-printing helper, given 86 as its
-    * bound argument, rather than from e.d.
+    * bound argument, rather than from SharedHelpers.randomInt.
     */
    public String pickItemAndCalculate() {
-      ArrayList list = e.p("calorie", "eloquent", "inevitable", "margin", "commend");
+      ArrayList list = SharedHelpers.newArrayList("calorie", "eloquent", "inevitable", "margin", "commend");
       ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stability", "verse"));
       PrintStream out = System.out;
       // The time returned by the helper is compared below with later clock readings, so the
@@ -287,7 +287,7 @@ public class RandomDateDemo {
       int first = ListUtils.printDateAndRandomInt(86, "collide",
             ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndPickNext(instance, 2, ListUtils.pickYearAndMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "tutor");
-      int second = e.d(80);
+      int second = SharedHelpers.randomInt(80);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
       return "solidarity";
    }
@@ -314,8 +314,8 @@ public class RandomDateDemo {
          System.out.println("household mount widen compelling workshop softness thermal ankle");
       }
 
-      ArrayList list = e.p("submerge", "undertaking", "pant", "interview", "incompatibility");
-      e.z(list, "certification", "denationalize", "quicken", "mixer");
+      ArrayList list = SharedHelpers.newArrayList("submerge", "undertaking", "pant", "interview", "incompatibility");
+      SharedHelpers.addAll(list, "certification", "denationalize", "quicken", "mixer");
       ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deem", "coward"));
       PrintStream out = System.out;
       return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -331,20 +331,20 @@ public class RandomDateDemo {
          System.out.println("greedy violent dry successor cater uranium diverse ashore hurt conquer");
       }
 
-      int first = e.d(65);
-      int second = e.d(169);
+      int first = SharedHelpers.randomInt(65);
+      int second = SharedHelpers.randomInt(169);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    /**
-    * The list holds five words, then four more from e.z, then four more from the Random helper, so
+    * The list holds five words, then four more from SharedHelpers.addAll, then four more from the Random helper, so
     * the pick is one of thirteen entries. One entry contains spaces and is printed as a single
     * item.
     */
    public Date pickRandomAndReturnDate() {
       for (int i = 0; i < 68; i++) {}
       ArrayList list = LogHelper.listOfFive("insufficient", "uninformed formula tuition", "Thanksgiving", "prioritize", "displace");
-      e.z(list, "interview", "solid", "spectacle", "forthcoming");
+      SharedHelpers.addAll(list, "interview", "solid", "spectacle", "forthcoming");
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "clash", "collaborate", "linger", "capability"));
       PrintStream out = System.out;
       long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -384,11 +384,11 @@ public class RandomDateDemo {
          System.out.println("dependant ferrous crank ballet publicity southwards");
       }
 
-      int first = e.d(84);
-      int second = e.d(106);
+      int first = SharedHelpers.randomInt(84);
+      int second = SharedHelpers.randomInt(106);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
       for (int i = 0; i < 54; i++) {}
-      ArrayList list = e.p("hinder", "transverse", "correlation", "indulge", "howl");
+      ArrayList list = SharedHelpers.newArrayList("hinder", "transverse", "correlation", "indulge", "howl");
       ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fatigue", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -401,11 +401,11 @@ public class RandomDateDemo {
     * changed in place by the set helpers.
     */
    public String shuffleAndFormatDate() {
-      int first = e.d(80);
-      int second = e.d(124);
+      int first = SharedHelpers.randomInt(80);
+      int second = SharedHelpers.randomInt(124);
       ArrayList list = ListUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "hollow",
             "distort uniformly poke evolution imitate");
-      e.z(list, "manuscript", "inheritance", "expectation", "generalization");
+      SharedHelpers.addAll(list, "manuscript", "inheritance", "expectation", "generalization");
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "persistent", "simultaneously", "interview", "charter"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -417,11 +417,11 @@ public class RandomDateDemo {
 
    /**
     * The first operand comes from a helper that also prints the two strings. A zero value from
-    * e.d(107) would make the division throw.
+    * SharedHelpers.randomInt(107) would make the division throw.
     */
    public Date randomDateFromList() {
       int first = ListUtils.printPairAndRandomInt(63, "hardship", "diversion slash halve romantic sofa treasurer");
-      int second = e.d(107);
+      int second = SharedHelpers.randomInt(107);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
       for (int i = 0; i < 45; i++) {}
       ArrayList list = ListUtils.listOfFour("sincerity", "rhetorical", "deterioration", "intrinsic");
@@ -435,8 +435,8 @@ public class RandomDateDemo {
     * and not kept.
     */
    public Date calculateAndReturnDate() {
-      int first = e.d(56);
-      int second = e.d(127);
+      int first = SharedHelpers.randomInt(56);
+      int second = SharedHelpers.randomInt(127);
       return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -445,7 +445,7 @@ public class RandomDateDemo {
     * time used in the comparison.
     */
    public Date randomItemThenDate() {
-      ArrayList list = e.p("rate", "activate", "flank", "craft", "dictator");
+      ArrayList list = SharedHelpers.newArrayList("rate", "activate", "flank", "craft", "dictator");
       ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "veto", "surgical"));
       PrintStream out = System.out;
       long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -490,8 +490,8 @@ public class RandomDateDemo {
          System.out.println("horn");
       }
 
-      int first = e.d(155);
-      int second = e.d(177);
+      int first = SharedHelpers.randomInt(155);
+      int second = SharedHelpers.randomInt(177);
       ArrayList list = ListUtils.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "experimentally", "illiterate");
       ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("vicinity", list));
       PrintStream out = System.out;
@@ -501,10 +501,10 @@ public class RandomDateDemo {
    }
 
    /**
-    * The pick is one of nine words: five from e.p and four added by the Random helper.
+    * The pick is one of nine words: five from SharedHelpers.newArrayList and four added by the Random helper.
     */
    public void printRandomChoice() {
-      ArrayList list = e.p("urge", "heater", "barely", "warfare", "input");
+      ArrayList list = SharedHelpers.newArrayList("urge", "heater", "barely", "warfare", "input");
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "clinic", "adversity", "flame", "formidable"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -516,14 +516,14 @@ public class RandomDateDemo {
    }
 
    public void printCalculation() {
-      int first = e.d(65);
-      int second = e.d(133);
+      int first = SharedHelpers.randomInt(65);
+      int second = SharedHelpers.randomInt(133);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
       for (int i = 0; i < 78; i++) {}
    }
 
    /**
-    * Both e.d calls use 155, but each call returns its own value, so the operands may still
+    * Both SharedHelpers.randomInt calls use 155, but each call returns its own value, so the operands may still
     * differ. The result Date is taken after all printing.
     */
    public Date printDeltaAndReturnDate() {
@@ -536,8 +536,8 @@ public class RandomDateDemo {
          System.out.println("shady irritate pore subsequent complexity enrich standardize mercury shadowy wield shrink");
       }
 
-      int first = e.d(155);
-      int second = e.d(155);
+      int first = SharedHelpers.randomInt(155);
+      int second = SharedHelpers.randomInt(155);
       ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
       for (int i = 0; i < 20; i++) {}
       return new Date();
@@ -570,7 +570,7 @@ public class RandomDateDemo {
     * the list.
     */
    public Date pickRandomDate() {
-      ArrayList list = e.p("availability", "tradesman", "denote", "overwhelm", "headquarters");
+      ArrayList list = SharedHelpers.newArrayList("availability", "tradesman", "denote", "overwhelm", "headquarters");
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "seaside", "fatigue", "deliver", "drawback"));
       PrintStream out = System.out;
       return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ public class RandomDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> items = e.p("dispatch", "aptly", "insight", "minor", "vowel");
+        ArrayList<String> items = SharedHelpers.newArrayList("dispatch", "aptly", "insight", "minor", "vowel");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "gnaw", "representative", "blouse"));
 
         // The returned time is captured before the comparisons below, so each later
@@ -72,7 +72,7 @@ public class RandomDemo {
         Log.d("trait", "destructive theatre cruise determine remarkable reflect");
 
         int value1 = ListUtils.printMessageInt(118, System.out, "democracy twist");
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, so 7 / 2 is 3 and -7 / 2 is -3. A zero factor makes the division
         // throw ArithmeticException before anything prints.
@@ -87,7 +87,7 @@ public class RandomDemo {
         ListUtils.shuffle(options, new Random());
         int factor = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out, 75);
 
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         // The Calendar comes back from the print helper, and the calls on line 70 move it to a
         // random date.
         Calendar cal = LogHelper.printCalculationCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -113,10 +113,10 @@ public class RandomDemo {
             System.out.println("inlet optimum forward hurl monopolize proverb integrity frighten grave stability polar consumer appreciative exceed");
         }
 
-        ArrayList<String> fruits = e.p("mop", "shepherd", "warrant", "lipstick", "hurt");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("mop", "shepherd", "warrant", "lipstick", "hurt");
         // Items are appended before the shuffle on the next line, so the shuffle and the pick both
         // cover all the entries.
-        e.z(fruits, "qualify", "patent", "hide", "antenna");
+        SharedHelpers.addAll(fruits, "qualify", "patent", "hide", "antenna");
         // addItemRandom is evaluated as an argument, so its item is added to fruits before shuffle
         // runs, and the Random it returns drives the shuffle.
         ListUtils.shuffle(fruits, ListUtils.addItemRandom("rip", fruits));
@@ -146,15 +146,15 @@ public class RandomDemo {
             System.out.println("distinction govern thicken");
         }
 
-        ArrayList<String> subjects = e.p("vital", "hose", "strip", "token", "code");
-        e.z(subjects, "conform", "baffle", "irritate", "doctrine");
+        ArrayList<String> subjects = SharedHelpers.newArrayList("vital", "hose", "strip", "token", "code");
+        SharedHelpers.addAll(subjects, "conform", "baffle", "irritate", "doctrine");
         // The extra item is added before shuffling, so it can be the picked item.
         ListUtils.shuffle(subjects, ListUtils.addItemRandom("rap", subjects));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subjects, new Random()), System.out);
 
         int factor = ListUtils.printMessageInt(113, System.out, "breakthrough vessel version burglar cornerstone eyewitness litter clinic");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
 
         ListUtils.printCalculationDetails(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "initial", "defy indoor irrigation dispatch silicon track prick move morality");
     }
@@ -168,7 +168,7 @@ public class RandomDemo {
         // The date string is built first and passed to printDateList. The returned list is the one
         // extended and shuffled below.
         ArrayList<String> entries = ListUtils.printDateList("elevate", ListUtils.setDayFormatter(now, Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(now, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "qualify", "shadowy", "boost");
-        e.z(entries, "temptation", "layout", "hack", "manuscript");
+        SharedHelpers.addAll(entries, "temptation", "layout", "hack", "manuscript");
         // addFourRandom runs before shuffle starts, so the four added items are part of the
         // shuffle.
         ListUtils.shuffle(entries, LogHelper.addFourRandom(entries, "tackle", "brightness", "porcelain", "balcony"));
@@ -193,8 +193,8 @@ public class RandomDemo {
     public String computeAndReport() {
         for (int index = 0; index < 29; index++) {}
 
-        int calc = e.d(31);
-        int divisor = e.d(41);
+        int calc = SharedHelpers.randomInt(31);
+        int divisor = SharedHelpers.randomInt(41);
         // The returned time is taken inside the print helper, before the comparisons. The same
         // clock rules as the other comparisons apply.
         long timeIndicator = ListUtils.printCalculationTime(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
@@ -244,8 +244,8 @@ public class RandomDemo {
     }
 
     public void pickFromList() {
-        int estimate = e.d(19);
-        int divisor = e.d(74);
+        int estimate = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(74);
 
         // The list comes back from the calculation helper with the two given items, and the three
         // added next make it non-empty before pickRandom.
@@ -269,8 +269,8 @@ public class RandomDemo {
      * a zero divisor throws ArithmeticException before the wrapping throw.
      */
     public void printCalcAndFail() {
-        int average = e.d(98);
-        int divisor = e.d(145);
+        int average = SharedHelpers.randomInt(98);
+        int divisor = SharedHelpers.randomInt(145);
 
         ListUtils.printCalculation(average * divisor - average / divisor, System.out, "Useless calculation: ");
 
@@ -282,8 +282,8 @@ public class RandomDemo {
     }
 
     public void printCalcAndDate() {
-        int average = e.d(111);
-        int divisor = e.d(148);
+        int average = SharedHelpers.randomInt(111);
+        int divisor = SharedHelpers.randomInt(148);
 
         ListUtils.printCalculation(average * divisor - average / divisor, System.out, "Useless calculation: ");
         System.out.println("trifle dare action prestige monarch propaganda cite");
@@ -308,8 +308,8 @@ public class RandomDemo {
             System.out.println("category dispatch entry");
         }
 
-        int average = e.d(164);
-        int divisor = e.d(123);
+        int average = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(123);
         // The calendar printed on the next line is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar schedule = LogHelper.printCalculationCalendar(average * divisor - average / divisor, System.out, "Useless calculation: ");
@@ -317,7 +317,7 @@ public class RandomDemo {
 
         for (int sample = 0; sample < 36; sample++) {}
 
-        ArrayList<String> collection = e.p("equivalent", "maid", "oar", "target", "quench");
+        ArrayList<String> collection = SharedHelpers.newArrayList("equivalent", "maid", "oar", "target", "quench");
         ListUtils.shuffle(collection, ListUtils.addThreeRandom(collection, "rash", "malicious", "spectacle"));
         LogHelper.printItemDetails(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out, "throne", "consent polar wrestle grin");
         return "number";
@@ -346,15 +346,15 @@ public class RandomDemo {
         // every argument first.
         int calc = ListUtils.printDateInt(66, "duplicate", ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "theory");
 
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
 
         return "expel";
     }
 
     public void printShuffledDate() {
-        ArrayList<String> words = e.p("bloom", "twist", "jeopardize", "waggon", "deforestation");
-        e.z(words, "alleviate", "courageous", "gown", "junction");
+        ArrayList<String> words = SharedHelpers.newArrayList("bloom", "twist", "jeopardize", "waggon", "deforestation");
+        SharedHelpers.addAll(words, "alleviate", "courageous", "gown", "junction");
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "yeast", "grunt"));
 
         // The Calendar used for the date on the next line comes from this print call, so it is
@@ -365,14 +365,14 @@ public class RandomDemo {
     }
 
     public void shuffleAndCompare() {
-        ArrayList<String> array = e.p("scarcity", "prospective", "shortcut", "incidence", "encounter");
-        e.z(array, "inferior", "inevitable", "dropout", "suitcase");
+        ArrayList<String> array = SharedHelpers.newArrayList("scarcity", "prospective", "shortcut", "incidence", "encounter");
+        SharedHelpers.addAll(array, "inferior", "inevitable", "dropout", "suitcase");
         ListUtils.shuffle(array, ListUtils.addItemRandom("productivity", array));
 
         // A new Random is created for each pick, separate from the one that drove the shuffle.
         int product = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), System.out, 95);
 
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(product * divisor - product / divisor, System.out, "Useless calculation: ");
 
         System.out.println("terrify incalculable aerospace conservative purify between");
@@ -463,8 +463,8 @@ public class RandomDemo {
             System.out.println("endanger eloquent jog simple");
         }
 
-        ArrayList<String> array = e.p("harsh", "hinge", "dilute", "currency", "biodiversity");
-        e.z(array, "orchard", "reveal", "fraction", "promotion");
+        ArrayList<String> array = SharedHelpers.newArrayList("harsh", "hinge", "dilute", "currency", "biodiversity");
+        SharedHelpers.addAll(array, "orchard", "reveal", "fraction", "promotion");
         ListUtils.shuffle(array, ListUtils.addItemRandom("infinity", array));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), System.out);
@@ -479,7 +479,7 @@ public class RandomDemo {
 
         int calc = ListUtils.printDateInt(155, "measure", ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fill");
 
-        int multiplier = e.d(44);
+        int multiplier = SharedHelpers.randomInt(44);
 
         ListUtils.printCalculation(calc * multiplier - calc / multiplier, System.out, "Useless calculation: ");
 
@@ -517,7 +517,7 @@ public class RandomDemo {
 
         // sum feeds the int calculation below, with the same overflow and zero-divisor rules.
         int sum = ListUtils.reportInt(132, "presidency", "conservative");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         long millis = ListUtils.printCalculationTime(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("confidential vicious rigor heater skyscraper oxidize skip instantaneous overturn widely landmark");
@@ -551,12 +551,12 @@ public class RandomDemo {
 
         // The printed message is written before the list is returned and extended.
         ArrayList<String> list = ListUtils.printThenList(System.out, "exceptional conceive handbook inexhaustible bid competitive", "budget", "entrepreneur", "scorch");
-        e.z(list, "cater", "sign", "move", "robbery");
+        SharedHelpers.addAll(list, "cater", "sign", "move", "robbery");
 
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "awake", "obedient", "confidence", "version"));
 
         int outcome = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 114);
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
 
         return ListUtils.printCalculationDate(outcome * divisor - outcome / divisor, System.out, "Useless calculation: ");
     }
@@ -573,8 +573,8 @@ public class RandomDemo {
 
         for (int i = 0; i < 90; i++) {}
 
-        int averse = e.d(145);
-        int divisor = e.d(160);
+        int averse = SharedHelpers.randomInt(145);
+        int divisor = SharedHelpers.randomInt(160);
 
         ListUtils.printCalculation(averse * divisor - averse / divisor, System.out, "Useless calculation: ");
 
@@ -594,7 +594,7 @@ public class RandomDemo {
 
         int counter = ListUtils.printDateInt(153, "certify", ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "contrary");
 
-        int multiplier = e.d(136);
+        int multiplier = SharedHelpers.randomInt(136);
 
         ListUtils.printCalculation(counter * multiplier - counter / multiplier, System.out, "Useless calculation: ");
 
@@ -615,7 +615,7 @@ public class RandomDemo {
 
         for (int i = 0; i < 88; i++) {}
 
-        ArrayList<String> breast = e.p("thrash", "extract", "solid", "therapy", "prevention");
+        ArrayList<String> breast = SharedHelpers.newArrayList("thrash", "extract", "solid", "therapy", "prevention");
         // The two items are added before the shuffle starts, giving seven entries for the pick.
         ListUtils.shuffle(breast, ListUtils.addTwoRandom(breast, "complication", "defy"));
 
@@ -630,7 +630,7 @@ public class RandomDemo {
         }
 
         int polymer = ListUtils.reportInt(43, "promotion", "unlimited milky hazard stride irrelevant fade flask polymer box accountant");
-        int additive = e.d(53);
+        int additive = SharedHelpers.randomInt(53);
         // A zero additive would make polymer / additive throw ArithmeticException at the end of
         // the method, after everything else has printed.
         ListUtils.printCalculation(polymer * additive - polymer / additive, System.out, "Useless calculation: ");

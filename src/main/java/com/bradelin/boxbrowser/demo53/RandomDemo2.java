@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,8 +68,8 @@ public class RandomDemo2 {
 		int d1 = ListUtils.computeFromText(92, "graze",
 				ListUtils.dateFormatFor(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "appreciation");
-		int d2 = e.d(80);
-		// Integer arithmetic applies here. If e.d returns 0, d1 / d2 throws ArithmeticException
+		int d2 = SharedHelpers.randomInt(80);
+		// Integer arithmetic applies here. If SharedHelpers.randomInt returns 0, d1 / d2 throws ArithmeticException
 		// before anything prints, and d1 * d2 wraps silently on int overflow.
 		ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 72; i++) {
@@ -134,10 +134,10 @@ public class RandomDemo2 {
 		int d = ListUtils.computeFromText(61, "puff",
 				ListUtils.dateFormatFor(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "disillusion");
-		int d1 = e.d(183);
-		// If e.d returns 0, d / d1 throws ArithmeticException before the list is created.
+		int d1 = SharedHelpers.randomInt(183);
+		// If SharedHelpers.randomInt returns 0, d / d1 throws ArithmeticException before the list is created.
 		ArrayList list = ListUtils.printResultAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "renewable", "distinct");
-		e.z(list, "destructive", "slash", "attachment", "lunar");
+		SharedHelpers.addAll(list, "destructive", "slash", "attachment", "lunar");
 		// The appendTwoAndRandom argument is evaluated before shuffle runs. Anything it adds to
 		// the list is therefore already present when the list is shuffled.
 		ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "content", "domestic"));
@@ -156,9 +156,9 @@ public class RandomDemo2 {
 	 * fresh Calendar.getInstance().
 	 */
 	public void showRandomWord() {
-		int d = e.d(21);
-		int d1 = e.d(131);
-		// If e.d returns 0, d / d1 throws ArithmeticException here.
+		int d = SharedHelpers.randomInt(21);
+		int d1 = SharedHelpers.randomInt(131);
+		// If SharedHelpers.randomInt returns 0, d / d1 throws ArithmeticException here.
 		Calendar calendar = LogHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 		LogHelper.logPair("head",
 				ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -169,7 +169,7 @@ public class RandomDemo2 {
 		ArrayList list = LogHelper.listOfFive("projector",
 				"frontier distortion muse render territory forsake notwithstanding interaction shower", "certify",
 				"capable", "enforce");
-		e.z(list, "reef", "qualification", "receipt", "cognitive");
+		SharedHelpers.addAll(list, "reef", "qualification", "receipt", "cognitive");
 		// The three extra words are passed to the helper that also supplies the Random, so they go
 		// in before the shuffle.
 		ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "smuggle", "incline", "burglar"));
@@ -196,9 +196,9 @@ public class RandomDemo2 {
 		} else {
 			System.out.println("excursion recyclable rape uneven exceptional thereafter legislator counselor undocumented exclamation Thanksgiving adversely");
 		}
-		int d = e.d(93);
-		int d1 = e.d(136);
-		// If e.d returns 0, d / d1 throws ArithmeticException before the list exists.
+		int d = SharedHelpers.randomInt(93);
+		int d1 = SharedHelpers.randomInt(136);
+		// If SharedHelpers.randomInt returns 0, d / d1 throws ArithmeticException before the list exists.
 		ArrayList list = ListUtils.printResultAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "doctrine", "premium");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -227,8 +227,8 @@ public class RandomDemo2 {
 		int d = ListUtils.computeFromText(120, "tightly",
 				ListUtils.dateFormatFor(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "pregnant");
-		int d1 = e.d(71);
-		// If e.d returns 0, d / d1 throws ArithmeticException before any time is taken.
+		int d1 = SharedHelpers.randomInt(71);
+		// If SharedHelpers.randomInt returns 0, d / d1 throws ArithmeticException before any time is taken.
 		long horizontalApple = LogHelper.printResultAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "perish",
 				"formulate incur dine video contribution satellite underfunded");
 		if (System.currentTimeMillis() < horizontalApple) {
@@ -266,7 +266,7 @@ public class RandomDemo2 {
 		Log.d("forge", "glamorous track diversity wag");
 		for (int i = 0; i < 5; i++) {
 		}
-		ArrayList list = e.p("specialize", "regularity", "abolish", "attribute", "convert");
+		ArrayList list = SharedHelpers.newArrayList("specialize", "regularity", "abolish", "attribute", "convert");
 		// The four extra words are passed into the helper that supplies the Random, so they are in
 		// the list before it is shuffled.
 		ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "hardship", "aerospace", "rattle", "hasten"));
@@ -309,7 +309,7 @@ public class RandomDemo2 {
 		}
 		ArrayList list = LogHelper.listOfFive("prism", "outdated emerge energetic perpetual inclination maturity", "straightforward",
 				"revenue", "integrity");
-		e.z(list, "cite", "lag", "stairway", "spread");
+		SharedHelpers.addAll(list, "cite", "lag", "stairway", "spread");
 		ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "conformity", "intellect", "jam"));
 		PrintStream out = System.out;
 		// The Calendar used for the date string comes from printItemAndGetCalendar, so the logged
@@ -348,11 +348,11 @@ public class RandomDemo2 {
 	}
 
 	/**
-	 * Here the calculation comes last, after the clock check and the date log. If e.d returns 0,
+	 * Here the calculation comes last, after the clock check and the date log. If SharedHelpers.randomInt returns 0,
 	 * division by zero in that final step throws.
 	 */
 	public void printRandomItems() {
-		ArrayList list = e.p("mob", "distract", "singular", "infinity", "what");
+		ArrayList list = SharedHelpers.newArrayList("mob", "distract", "singular", "infinity", "what");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -372,7 +372,7 @@ public class RandomDemo2 {
 				ListUtils.dateFormatFor(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "scent");
 		int guaranteeFairly = ListUtils.printAndGetNumber(183, System.out, "prescribe character dweller worldly pant fake sensitivity");
-		int obsessiveThat = e.d(133);
+		int obsessiveThat = SharedHelpers.randomInt(133);
 		// int multiplication wraps on overflow. Division rounds toward zero, so an obsessiveThat
 		// larger than guaranteeFairly contributes 0.
 		ListUtils.printResult(guaranteeFairly * obsessiveThat - guaranteeFairly / obsessiveThat, System.out, "Useless calculation: ");
@@ -383,9 +383,9 @@ public class RandomDemo2 {
 	 * returned by the calculation helper.
 	 */
 	public void printListAndTime() {
-		int d = e.d(138);
-		int d1 = e.d(179);
-		// If e.d returns 0, d / d1 throws ArithmeticException before the Calendar is obtained.
+		int d = SharedHelpers.randomInt(138);
+		int d1 = SharedHelpers.randomInt(179);
+		// If SharedHelpers.randomInt returns 0, d / d1 throws ArithmeticException before the Calendar is obtained.
 		Calendar calendar = LogHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 		long administrationTreachery = ListUtils.logAndGetTime("exile",
 				ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -414,8 +414,8 @@ public class RandomDemo2 {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int eggsMandatory = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-		int hypothesisMarriage = e.d(169);
-		// If e.d returns 0, the division throws ArithmeticException and nothing is logged.
+		int hypothesisMarriage = SharedHelpers.randomInt(169);
+		// If SharedHelpers.randomInt returns 0, the division throws ArithmeticException and nothing is logged.
 		Calendar hunterInjection = LogHelper.printAllAndGetCalendar(eggsMandatory * hypothesisMarriage - eggsMandatory / hypothesisMarriage, System.out, "Useless calculation: ", "judicial",
 				"indicative restrict testimony principally scent paragraph resultant immigrant");
 		LogHelper.logPair("underscore",
@@ -428,8 +428,8 @@ public class RandomDemo2 {
 	 * is independent of them.
 	 */
 	public void shuffleCheckTimeAndCalculate() {
-		ArrayList list = e.p("tiresome", "nought", "pertinent", "urgent", "frail");
-		e.z(list, "handicap", "bypass", "practicable", "graze");
+		ArrayList list = SharedHelpers.newArrayList("tiresome", "nought", "pertinent", "urgent", "frail");
+		SharedHelpers.addAll(list, "handicap", "bypass", "practicable", "graze");
 		// The argument order here differs from the other append helpers: the word comes first,
 		// then the list.
 		ListUtils.shuffle(list, ListUtils.appendOneAndRandom("filter", list));
@@ -446,8 +446,8 @@ public class RandomDemo2 {
 			System.out.println("wharf velvet paralyze alleviate lighter caution lobbyist veto entitle yield filter obstinate squalor property decline");
 		}
 		int iceSoprano = ListUtils.computeFromWords(167, "whisper", "pirate");
-		int breakMystery = e.d(63);
-		// If e.d returns 0, iceSoprano / breakMystery throws ArithmeticException.
+		int breakMystery = SharedHelpers.randomInt(63);
+		// If SharedHelpers.randomInt returns 0, iceSoprano / breakMystery throws ArithmeticException.
 		ListUtils.printResult(iceSoprano * breakMystery - iceSoprano / breakMystery, System.out, "Useless calculation: ");
 	}
 
@@ -458,7 +458,7 @@ public class RandomDemo2 {
 	public void printRandomOrder() {
 		ArrayList list = LogHelper.listOfFive("witty", "devotion responsible concession suffice comparable", "extract", "rattle",
 				"turbulence");
-		e.z(list, "religion", "rustle", "notwithstanding", "citation");
+		SharedHelpers.addAll(list, "religion", "rustle", "notwithstanding", "citation");
 		ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "claim", "grease", "competitive"));
 		PrintStream out = System.out;
 		long verificationSociety = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -477,7 +477,7 @@ public class RandomDemo2 {
 	 * printed.
 	 */
 	public Date pickDateItem() {
-		ArrayList list = e.p("photoelectric", "walnut", "perpetual", "profitable", "singular");
+		ArrayList list = SharedHelpers.newArrayList("photoelectric", "walnut", "perpetual", "profitable", "singular");
 		ListUtils.shuffle(list, ListUtils.appendOneAndRandom("nickel", list));
 		PrintStream out = System.out;
 		return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -508,7 +508,7 @@ public class RandomDemo2 {
 		ArrayList list = ListUtils.listOfFive("eyewitness",
 				ListUtils.dateFormatFor(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "expedition", "raise", "blush");
-		e.z(list, "quantity", "overestimate", "visit", "couch");
+		SharedHelpers.addAll(list, "quantity", "overestimate", "visit", "couch");
 		ListUtils.shuffle(list, ListUtils.appendOneAndRandom("undertaking", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -516,11 +516,11 @@ public class RandomDemo2 {
 	}
 
 	/**
-	 * The returned Date comes from the final calculation helper. If e.d returns 0, the division
+	 * The returned Date comes from the final calculation helper. If SharedHelpers.randomInt returns 0, the division
 	 * there throws before any Date is returned.
 	 */
 	public Date getCalculatedDate() {
-		ArrayList list = e.p("situated", "interference", "contradict", "caution", "misery");
+		ArrayList list = SharedHelpers.newArrayList("situated", "interference", "contradict", "caution", "misery");
 		ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "genetic", "grant", "monopoly"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -532,8 +532,8 @@ public class RandomDemo2 {
 						.format(instance.getTime()), "entail");
 		for (int i = 0; i < 73; i++) {
 		}
-		int itemSustain = e.d(134);
-		int importantCashMouth = e.d(34);
+		int itemSustain = SharedHelpers.randomInt(134);
+		int importantCashMouth = SharedHelpers.randomInt(34);
 		return ListUtils.printResultAndGetDate(itemSustain * importantCashMouth - itemSustain / importantCashMouth, System.out, "Useless calculation: ");
 	}
 
@@ -563,8 +563,8 @@ public class RandomDemo2 {
 	public String getDateLabelFromCalc() {
 		int differenceCalculatorResult = LogHelper.printAllAndGetNumber(92, System.out, "cloudy cruise unique intake terrorist regime petty", "anybody",
 				"enchant overwhelm undertaking collaborative distinctly alien strap bed");
-		int curiosity = e.d(98);
-		// If e.d returns 0, the division throws ArithmeticException before the Calendar is
+		int curiosity = SharedHelpers.randomInt(98);
+		// If SharedHelpers.randomInt returns 0, the division throws ArithmeticException before the Calendar is
 		// produced.
 		Calendar fruitStair = LogHelper.printResultAndGetCalendar(differenceCalculatorResult * curiosity - differenceCalculatorResult / curiosity, System.out, "Useless calculation: ");
 		LogHelper.logPair("shade",
@@ -589,12 +589,12 @@ public class RandomDemo2 {
 		} else {
 			System.out.println("considerable awareness genius democracy spread tutor denote confidence");
 		}
-		int hundred = e.d(182);
-		int goalGoldfish = e.d(72);
-		// If e.d returns 0, hundred / goalGoldfish throws ArithmeticException before the list is
+		int hundred = SharedHelpers.randomInt(182);
+		int goalGoldfish = SharedHelpers.randomInt(72);
+		// If SharedHelpers.randomInt returns 0, hundred / goalGoldfish throws ArithmeticException before the list is
 		// created.
 		ArrayList litter = ListUtils.printResultAndList(hundred * goalGoldfish - hundred / goalGoldfish, System.out, "Useless calculation: ", "motorway", "spite");
-		e.z(litter, "adjacent", "intelligent", "vulnerable", "incorporate");
+		SharedHelpers.addAll(litter, "adjacent", "intelligent", "vulnerable", "incorporate");
 		ListUtils.shuffle(litter, ListUtils.appendTwoAndRandom(litter, "denial", "deepen"));
 		PrintStream out = System.out;
 		Calendar management = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(litter, new Random()), out);
@@ -614,9 +614,9 @@ public class RandomDemo2 {
 	 * printResultAndGetTime.
 	 */
 	public void throwAfterShuffle() {
-		int levelDifficult = e.d(137);
-		int alterPaperback = e.d(26);
-		// If e.d returns 0, the division throws ArithmeticException before any time is taken.
+		int levelDifficult = SharedHelpers.randomInt(137);
+		int alterPaperback = SharedHelpers.randomInt(26);
+		// If SharedHelpers.randomInt returns 0, the division throws ArithmeticException before any time is taken.
 		long irrelevantAlly = ListUtils.printResultAndGetTime(levelDifficult * alterPaperback - levelDifficult / alterPaperback, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() >= irrelevantAlly) {
 			if (System.currentTimeMillis() == irrelevantAlly) {
@@ -627,8 +627,8 @@ public class RandomDemo2 {
 		} else {
 			System.out.println("violent pregnant linger disastrous critical");
 		}
-		ArrayList adventureAppointment = e.p("instrumental", "cast", "contend", "ascend", "patrol");
-		e.z(adventureAppointment, "summit", "sample", "hop", "junction");
+		ArrayList adventureAppointment = SharedHelpers.newArrayList("instrumental", "cast", "contend", "ascend", "patrol");
+		SharedHelpers.addAll(adventureAppointment, "summit", "sample", "hop", "junction");
 		ListUtils.shuffle(adventureAppointment, ListUtils.appendTwoAndRandom(adventureAppointment, "unintentionally", "conservative"));
 		PrintStream out = System.out;
 		Calendar establish = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(adventureAppointment, new Random()), out);
@@ -646,7 +646,7 @@ public class RandomDemo2 {
 	}
 
 	/**
-	 * If e.d returns 0, the final division throws ArithmeticException. Otherwise the result is
+	 * If SharedHelpers.randomInt returns 0, the final division throws ArithmeticException. Otherwise the result is
 	 * only printed.
 	 */
 	public void printCalculationResult() {
@@ -654,8 +654,8 @@ public class RandomDemo2 {
 		Log.d("hug", "wield suppress reel plough slim sharply attendant");
 		for (int i = 0; i < 22; i++) {
 		}
-		int objectBecause = e.d(89);
-		int particularConcentrate = e.d(172);
+		int objectBecause = SharedHelpers.randomInt(89);
+		int particularConcentrate = SharedHelpers.randomInt(172);
 		ListUtils.printResult(objectBecause * particularConcentrate - objectBecause / particularConcentrate, System.out, "Useless calculation: ");
 	}
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -59,7 +59,7 @@ public class RandomDemo3 {
         System.out.println("position hamper Catholic wither box");
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList<String> list = e.p("reckless", "adversely", "appoint", "dropout", "irrelevant");
+        ArrayList<String> list = SharedHelpers.newArrayList("reckless", "adversely", "appoint", "dropout", "irrelevant");
         ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "detached", "consultancy", "slide", "odds"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("unpaid gap hike compliment overseas untreated wind");
@@ -72,8 +72,8 @@ public class RandomDemo3 {
         // int arithmetic: the product wraps silently on overflow, and first / second truncates
         // toward zero. For example, with first = 5 and second = 3, the result is 15 - 1 = 14. If
         // second is 0, the division throws ArithmeticException.
-        int first = e.d(187);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(73);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -105,8 +105,8 @@ public class RandomDemo3 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(187);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(29);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("materialize enormous shipbuilding undertake accessory fresh legend nursery");
@@ -117,13 +117,13 @@ public class RandomDemo3 {
      * before the throw has already been printed.
      */
     public void throwAfterListDemo() {
-        ArrayList<String> list = e.p("intonation", "overestimate", "bait", "wrinkle", "qualitative");
-        e.z(list, "grip", "liberation", "disposal", "gradient");
+        ArrayList<String> list = SharedHelpers.newArrayList("intonation", "overestimate", "bait", "wrinkle", "qualitative");
+        SharedHelpers.addAll(list, "grip", "liberation", "disposal", "gradient");
         // The list is shuffled with the Random returned by addItemAndCreateRandom. Because it is
         // an argument, that call runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("subconscious", list));
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 157);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "dominate", "piston clap blacksmith");
         for (int i = 0; i < 74; i++) {
@@ -162,13 +162,13 @@ public class RandomDemo3 {
         } else {
             System.out.println("buck rigid");
         }
-        ArrayList<String> list = e.p("propagate", "generate", "conversion", "drainage", "inspector");
+        ArrayList<String> list = SharedHelpers.newArrayList("propagate", "generate", "conversion", "drainage", "inspector");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         // The number used as the first operand comes from printItemAndGetNumber, so it is produced
         // after the random item is printed.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 90);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "composition", "interactive adventure spacious reed hardy genuine esteem gramophone valve degrade");
     }
@@ -192,7 +192,7 @@ public class RandomDemo3 {
 
     public void printConstantCalculation() {
         int first = ListUtils.logAndGetNumber(44, "row", "vessel typical");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -203,7 +203,7 @@ public class RandomDemo3 {
      */
     public void printCalculationAndThrow() {
         int first = ListUtils.logAndGetNumber(88, "adventurer", "custom stairway ultrasonic burner turbulent present range");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -214,8 +214,8 @@ public class RandomDemo3 {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(149);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(184);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -236,7 +236,7 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList<String> list = e.p("ideologically", "snob", "vehicle", "interaction", "colonial");
+        ArrayList<String> list = SharedHelpers.newArrayList("ideologically", "snob", "vehicle", "interaction", "colonial");
         // addTwoAndCreateRandom receives the list before the shuffle, so any items it adds are
         // included in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stray", "gender"));
@@ -249,7 +249,7 @@ public class RandomDemo3 {
         // The date string is passed in only after the calendar has been fully mutated by the chain
         // above.
         int first = ListUtils.printDateAndGetNumber(108, "crank", date, "present");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         int result = first * second - first / second;
         long dateMillis = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
@@ -259,8 +259,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("domain dedicate contaminate spoil illustrate insignificant systematic instant ready dedicate instantaneous");
         }
-        ArrayList<String> list = e.p("emigrate", "quench", "wonder", "cognitive", "rectify");
-        e.z(list, "clue", "grim", "cautious", "graze");
+        ArrayList<String> list = SharedHelpers.newArrayList("emigrate", "quench", "wonder", "cognitive", "rectify");
+        SharedHelpers.addAll(list, "clue", "grim", "cautious", "graze");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "thigh", "initiative"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("penalty energize sociology terrify distort bridge superstition");
@@ -311,13 +311,13 @@ public class RandomDemo3 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.printDateAndListOf("olive", date, "conscientious", "comprehensive", "overwhelm");
-        // Both e.z calls act on the same list in order, before the shuffle, so every item added
+        // Both SharedHelpers.addAll calls act on the same list in order, before the shuffle, so every item added
         // here can be picked.
-        e.z(list, "kidnap", "refinery", "practical", "mall");
-        e.z(list, "index", "occur", "adjustable", "ramble");
+        SharedHelpers.addAll(list, "kidnap", "refinery", "practical", "mall");
+        SharedHelpers.addAll(list, "index", "occur", "adjustable", "ramble");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "installment", "radial"));
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 110);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -328,7 +328,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList<String> list = e.p("adversity", "fuss", "generate", "bachelor", "underlying");
+        ArrayList<String> list = SharedHelpers.newArrayList("adversity", "fuss", "generate", "bachelor", "underlying");
         ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "coach", "illiterate", "versatile", "desert"));
         // The returned calendar is the one mutated by the date chain below, so the helper's result
         // is overwritten in place.
@@ -344,8 +344,8 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(54);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(29);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -393,7 +393,7 @@ public class RandomDemo3 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndGetNumber(176, "descendant", date, "bull");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         int result = first * second - first / second;
         long dateMillis = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
@@ -403,8 +403,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("frightful echo obedient accumulate accommodate disproportionately motivation phenomenon shower");
         }
-        ArrayList<String> list = e.p("thesis", "distort", "trader", "introduce", "puppy");
-        e.z(list, "intervention", "cater", "vice", "milky");
+        ArrayList<String> list = SharedHelpers.newArrayList("thesis", "distort", "trader", "introduce", "puppy");
+        SharedHelpers.addAll(list, "intervention", "cater", "vice", "milky");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gust", "enforce"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -413,8 +413,8 @@ public class RandomDemo3 {
      * Always throws, after the calculation and the time message.
      */
     public void printCalculationAndThrowAfterTime() {
-        int first = e.d(131);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(162);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
@@ -440,7 +440,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 11; i++) {
         }
         int first = ListUtils.printAndGetNumber(120, System.out, "cautious anticipate pickle bump relevant preside immigrant administration alternative");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -462,8 +462,8 @@ public class RandomDemo3 {
     }
 
     public void printSecondCalculation() {
-        int first = e.d(167);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(62);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -479,7 +479,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 59; i++) {
         }
         int first = ListUtils.printAndGetNumber(21, System.out, "peacock spectrum texture");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -493,8 +493,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("compensate lattice initial immigrant trait");
         }
-        int first = e.d(90);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(175);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
@@ -505,7 +505,7 @@ public class RandomDemo3 {
      * Returns whatever Date printCalculationAndGetDate produces. No local calendar is involved.
      */
     public Date printRandomItemAndReturnDate() {
-        ArrayList<String> list = e.p("drainage", "bead", "particle", "overestimate", "modernize");
+        ArrayList<String> list = SharedHelpers.newArrayList("drainage", "bead", "particle", "overestimate", "modernize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "criteria", "courteous"));
         long dateMillis = LogHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "replace", "rash");
         if (System.currentTimeMillis() < dateMillis) {
@@ -515,8 +515,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("experimentally portray");
         }
-        int first = e.d(100);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(177);
         int result = first * second - first / second;
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -537,7 +537,7 @@ public class RandomDemo3 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.printDateAndCreateList("accessory", date, "restrain", "portable", "costume");
-        e.z(list, "compliment", "remainder", "indifferent", "discount");
+        SharedHelpers.addAll(list, "compliment", "remainder", "indifferent", "discount");
         // addItemAndCreateRandom is evaluated before shuffle runs, so the list it changes is the
         // one being shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("check", list));
@@ -547,8 +547,8 @@ public class RandomDemo3 {
     public void printCalculationAndTime() {
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(16);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(84);
         int result = first * second - first / second;
         // The comparison baseline is the time value returned alongside the printed calculation.
         long dateMillis = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");

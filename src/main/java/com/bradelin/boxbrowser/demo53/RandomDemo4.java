@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,9 +65,9 @@ public class RandomDemo4 {
             System.out.println("retailer vulnerable barrier manifest arouse host complication feel");
         }
 
-        int variable1 = e.d(67);
+        int variable1 = SharedHelpers.randomInt(67);
 
-        int variable2 = e.d(97);
+        int variable2 = SharedHelpers.randomInt(97);
         // This uses int arithmetic. The division truncates toward zero, so whenever variable1 <
         // variable2 it adds nothing: 3 * 4 - 3 / 4 = 12 - 0 = 12. A zero variable2 throws
         // ArithmeticException, and a large product wraps silently.
@@ -86,7 +86,7 @@ public class RandomDemo4 {
 
         ArrayList tempList = ListUtils.logAndCreateList("persuasion", formattedDate, "coefficient", "conceive", "irrelevant");
 
-        e.z(tempList, "majesty", "windmill", "inescapable", "overexcited");
+        SharedHelpers.addAll(tempList, "majesty", "windmill", "inescapable", "overexcited");
 
         ListUtils.shuffle(tempList, ListUtils.addAndGetRandom("impact", tempList));
         PrintStream out = System.out;
@@ -104,7 +104,7 @@ public class RandomDemo4 {
 
         ArrayList itemList = ListUtils.logDateAndCreateList("deform", formattedDate, "alert", "deviate", "float scrap");
 
-        e.z(itemList, "willow", "manual", "relieved", "amusement");
+        SharedHelpers.addAll(itemList, "willow", "manual", "relieved", "amusement");
 
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "severity", "bump", "chestnut"));
 
@@ -114,8 +114,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 97; i++) {
         }
 
-        int firstValue = e.d(136);
-        int secondValue = e.d(56);
+        int firstValue = SharedHelpers.randomInt(136);
+        int secondValue = SharedHelpers.randomInt(56);
 
         // The expression follows the same rule as the other calculations. A zero secondValue
         // throws ArithmeticException before any date is built, and an overflowing product wraps
@@ -127,7 +127,7 @@ public class RandomDemo4 {
 
     public void printCalculation() {
         int firstValue = ListUtils.logAndRandomInt(133, "number", "outsource");
-        int secondValue = e.d(189);
+        int secondValue = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         System.out.println("locust decent basin elliptical");
     }
@@ -146,8 +146,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("affiliate caution gown specific incline refreshing torpedo fabrication oar jungle salmon backup hardy evil");
         }
-        int firstValue = e.d(152);
-        int secondValue = e.d(102);
+        int firstValue = SharedHelpers.randomInt(152);
+        int secondValue = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return "shell";
     }
@@ -170,8 +170,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("distinction obligation accustom disposal boast");
         }
-        int firstNumber = e.d(23);
-        int secondNumber = e.d(191);
+        int firstNumber = SharedHelpers.randomInt(23);
+        int secondNumber = SharedHelpers.randomInt(191);
 
         ArrayList itemList = ListUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "persistence", "can");
 
@@ -193,7 +193,7 @@ public class RandomDemo4 {
         String formattedDate = ListUtils.setDayAndGetFormat(calendarInstance, Calendar.DATE, ListUtils.setMonth(calendarInstance, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
 
         int firstValue = ListUtils.logDateAndRandomInt(63, "executive", formattedDate, "pessimistic");
-        int secondValue = e.d(63);
+        int secondValue = SharedHelpers.randomInt(63);
         // Both operands come from 63-based calls. If secondValue can be 0, the division throws
         // here, before anything is printed.
         int result = firstValue * secondValue - firstValue / secondValue;
@@ -216,7 +216,7 @@ public class RandomDemo4 {
 
     public void checkTimeAndLogDate() {
         int firstValue = ListUtils.logAndRandomInt(126, "panic", "strip hip decay neglect whereas elite artificial tropical assessment hospitality");
-        int secondValue = e.d(35);
+        int secondValue = SharedHelpers.randomInt(35);
         int result = firstValue * secondValue - firstValue / secondValue;
         long calculated = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -266,14 +266,14 @@ public class RandomDemo4 {
         } else {
             System.out.println("elbow cross summary breakfast terminology vital fluently deterioration conspicuous plot materialize salute documentary");
         }
-        ArrayList list = e.p("consumer", "dolphin", "prey", "formulate", "furious");
+        ArrayList list = SharedHelpers.newArrayList("consumer", "dolphin", "prey", "formulate", "furious");
         // "merit" is passed twice, so if the helper adds its arguments, the list can hold
         // duplicates and that value is more likely to be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "absorption", "merit", "merit", "inexhaustible"));
 
         PrintStream out = System.out;
         int firstValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 172);
-        int secondValue = e.d(102);
+        int secondValue = SharedHelpers.randomInt(102);
 
         int result = firstValue * secondValue - firstValue / secondValue;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "flux", "reap tap craft crew paralyse hollow rattle vitamin character");
@@ -298,14 +298,14 @@ public class RandomDemo4 {
         } else {
             System.out.println("devour towards inaugurate therein smuggle doctrine");
         }
-        int firstValue = e.d(120);
-        int secondValue = e.d(96);
+        int firstValue = SharedHelpers.randomInt(120);
+        int secondValue = SharedHelpers.randomInt(96);
 
         ArrayList itemList = ListUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "startle", "property");
 
-        e.z(itemList, "irrigation", "unintentionally", "awesome", "tribute");
+        SharedHelpers.addAll(itemList, "irrigation", "unintentionally", "awesome", "tribute");
 
-        e.z(itemList, "administration", "religion", "concession", "metropolitan");
+        SharedHelpers.addAll(itemList, "administration", "religion", "concession", "metropolitan");
 
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("conqueror", itemList));
 
@@ -336,8 +336,8 @@ public class RandomDemo4 {
     }
 
     public String computeResult() {
-        int firstValue = e.d(50);
-        int secondValue = e.d(142);
+        int firstValue = SharedHelpers.randomInt(50);
+        int secondValue = SharedHelpers.randomInt(142);
         int result = firstValue * secondValue - firstValue / secondValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "orient";
@@ -374,7 +374,7 @@ public class RandomDemo4 {
     }
 
     public void printRandomChoice() {
-        ArrayList files = e.p("breakthrough", "budget", "illusion", "consultation", "prominent");
+        ArrayList files = SharedHelpers.newArrayList("breakthrough", "budget", "illusion", "consultation", "prominent");
         ListUtils.shuffle(files, ListUtils.addTwoAndGetRandom(files, "mansion", "suspend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(files, new Random()), out);
@@ -411,7 +411,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 57; i++) {
         }
 
-        ArrayList generatedList = e.p("fastener", "expectation", "plead", "stove", "initially");
+        ArrayList generatedList = SharedHelpers.newArrayList("fastener", "expectation", "plead", "stove", "initially");
 
         ListUtils.shuffle(generatedList, ListUtils.addThreeAndGetRandom(generatedList, "defect", "geology", "charm"));
 
@@ -427,16 +427,16 @@ public class RandomDemo4 {
         }
 
         int firstValue = LogHelper.logAndRandomInt(140, System.out, "unethical allied tutor anticipate", "whereas", "civilian battle vicious regulation groundless navigate waitress triumphant discrimination");
-        int secondValue = e.d(157);
-        // This is the same truncating int expression. A zero from e.d(157) throws
+        int secondValue = SharedHelpers.randomInt(157);
+        // This is the same truncating int expression. A zero from SharedHelpers.randomInt(157) throws
         // ArithmeticException before printing.
         int result2 = firstValue * secondValue - firstValue / secondValue;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
-        int firstValue = e.d(165);
-        int secondValue = e.d(96);
+        int firstValue = SharedHelpers.randomInt(165);
+        int secondValue = SharedHelpers.randomInt(96);
         int result = firstValue * secondValue - firstValue / secondValue;
 
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "facilitate", "offspring mechanism");
@@ -472,8 +472,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 73; i++) {
         }
 
-        int firstValue = e.d(151);
-        int secondValue = e.d(20);
+        int firstValue = SharedHelpers.randomInt(151);
+        int secondValue = SharedHelpers.randomInt(20);
         Calendar calendarInstance = LogHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 
         String formattedDate = ListUtils.setDayAndGetFormat(calendarInstance, Calendar.DATE, ListUtils.setMonth(calendarInstance, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
@@ -486,9 +486,9 @@ public class RandomDemo4 {
     }
 
     public String computeUsefulValue() {
-        int variable1 = e.d(66);
+        int variable1 = SharedHelpers.randomInt(66);
 
-        int variable2 = e.d(124);
+        int variable2 = SharedHelpers.randomInt(124);
         // variable1 / variable2 contributes 0 whenever variable1 < variable2; for example, 5 * 9 -
         // 5 / 9 = 45.
         int result = variable1 * variable2 - variable1 / variable2;
@@ -518,11 +518,11 @@ public class RandomDemo4 {
 
         LogHelper.logDate("liable", formattedDate, "species");
         int firstValue = LogHelper.logAndRandomInt(90, System.out, "tropical moss deputy lever scarlet bizarre", "stiffness", "rear martyr straightforward likelihood");
-        int secondValue = e.d(47);
+        int secondValue = SharedHelpers.randomInt(47);
 
         ArrayList generatedItems = ListUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "reliable", "extra");
 
-        e.z(generatedItems, "practice", "submit", "prey", "cancel");
+        SharedHelpers.addAll(generatedItems, "practice", "submit", "prey", "cancel");
 
         ListUtils.shuffle(generatedItems, ListUtils.addThreeAndGetRandom(generatedItems, "opium", "deviate", "ambition"));
 
@@ -533,8 +533,8 @@ public class RandomDemo4 {
     }
 
     public void printMigration() {
-        ArrayList files = e.p("lawsuit", "minority", "baby", "thereafter", "enforce");
-        e.z(files, "environmental", "novel", "switch", "melody");
+        ArrayList files = SharedHelpers.newArrayList("lawsuit", "minority", "baby", "thereafter", "enforce");
+        SharedHelpers.addAll(files, "environmental", "novel", "switch", "melody");
 
         ListUtils.shuffle(files, ListUtils.addAndGetRandom("thresh", files));
 
@@ -567,7 +567,7 @@ public class RandomDemo4 {
         }
 
         int result1 = ListUtils.logAndRandomInt(136, "extinct", "interconnect shame accomplish bipartisan spacious controversial legislation accelerate apparent");
-        int result2 = e.d(165);
+        int result2 = SharedHelpers.randomInt(165);
 
         // int overflow is not checked, so a large product wraps to a negative value that is still
         // printed.

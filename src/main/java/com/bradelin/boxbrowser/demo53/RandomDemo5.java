@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -52,8 +52,8 @@ public class RandomDemo5 {
      * The args parameter is never read.
      */
     public static void printCalculationAndRandomPhrase (String[] ss) {
-        int first = e.d(120);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(113);
         // The product is plain int arithmetic, so a large result wraps silently instead of
         // failing.
         int product = first * second;
@@ -89,14 +89,14 @@ public class RandomDemo5 {
      * factors are computed. For example, 6 and 4 give 24 - 1 = 23.
      */
     public Date getCalculatedDate () {
-        int first = e.d(195);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(28);
         Date date = ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
         return date;
     }
     public void printShuffledList () {
         ArrayList arr = ListUtils.printAndCreateList(System.out, "distortion gnaw vault thigh literacy rigor descent tempting formal host", "specific", "claim", "Islam");
-        e.z(arr, "momentum", "persistence", "feminine", "mansion");
+        SharedHelpers.addAll(arr, "momentum", "persistence", "feminine", "mansion");
         // The shuffle's Random comes from a helper that also receives the list. The pick two steps
         // later still uses its own new Random.
         Random rand = ListUtils.logAndCreateRandom(arr, "disengagement", "bacterium");
@@ -151,7 +151,7 @@ public class RandomDemo5 {
         }
         // This list has five initial elements, unlike the four-element lists built through
         // ListUtils elsewhere in the class.
-        ArrayList arr = e.p("maintenance", "inclination", "budget", "territory", "psychology");
+        ArrayList arr = SharedHelpers.newArrayList("maintenance", "inclination", "budget", "territory", "psychology");
         Random rand = ListUtils.logAndCreateRandom(arr, "modernize", "blueprint");
         ListUtils.shuffle(arr, rand);
         PrintStream out = System.out;
@@ -162,7 +162,7 @@ public class RandomDemo5 {
         // count comes from the helper given 37. It is then used as the dividend, so the quotient
         // is zero whenever count is smaller in magnitude than divisor.
         int count = ListUtils.printAndRandomInt(37, System.out, "plot concession evolve uninformed breezy defensive tragedy fighter postulate");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         int product = count * divisor;
         int quotient = count / divisor;
         int difference = product - quotient;
@@ -170,8 +170,8 @@ public class RandomDemo5 {
         ListUtils.printResultAndLog(difference, System.out, "Useless calculation: ", "periodic", "eloquent pierce visit");
     }
     public String printCalculatedLabel () {
-        int first = e.d(27);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(192);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -198,8 +198,8 @@ public class RandomDemo5 {
         }
     }
     public void printCalculationAndTimeCheck () {
-        int first = e.d(77);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(190);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -235,8 +235,8 @@ public class RandomDemo5 {
                 System.out.println(iasdf);
             }
         }
-        int first = e.d(112);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(57);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -251,7 +251,7 @@ public class RandomDemo5 {
         LogHelper.logDate("cripple", format, "bewilder");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList strings = e.p("unstable", "cluster", "monstrous", "irony", "quartz");
+        ArrayList strings = SharedHelpers.newArrayList("unstable", "cluster", "monstrous", "irony", "quartz");
         // printAndCreateRandom takes the label before the list, the reverse order of
         // logAndCreateRandom.
         Random rand = ListUtils.printAndCreateRandom("distinct", strings);
@@ -263,10 +263,10 @@ public class RandomDemo5 {
         a_2.A(sb, (String) item, out);
     }
     public String buildFormattedDateLog () {
-        ArrayList strings = e.p("presentation", "noted", "excess", "engagement", "sway");
+        ArrayList strings = SharedHelpers.newArrayList("presentation", "noted", "excess", "engagement", "sway");
         // z receives the list and four more strings. The shuffle and pick that follow work on
         // whatever the list holds after that call.
-        e.z(strings, "enviable", "curb", "caution", "input");
+        SharedHelpers.addAll(strings, "enviable", "curb", "caution", "input");
         Random rand = ListUtils.printAndCreateRandom("soy", strings);
         ListUtils.shuffle(strings, rand);
         PrintStream out = System.out;
@@ -299,8 +299,8 @@ public class RandomDemo5 {
         ListUtils.logDateWithMessage("symptom", format, "barren", "gramophone", "govern melody undertake regulate bull couch gangster invoice");
     }
     public String printListAndTimeStatus () {
-        ArrayList list = e.p("prejudice", "section", "advantageous", "practical", "commodity");
-        e.z(list, "slim", "duke", "reproduction", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("prejudice", "section", "advantageous", "practical", "commodity");
+        SharedHelpers.addAll(list, "slim", "duke", "reproduction", "complaint");
         Random rand = ListUtils.printAndCreateRandom("wither", list);
         ListUtils.shuffle(list, rand);
         PrintStream out = System.out;
@@ -310,7 +310,7 @@ public class RandomDemo5 {
         // The picked item is printed, and the int returned here becomes the dividend for the
         // calculation below.
         int count = ListUtils.printItemAndRandomInt(sb, (String) item, out, 196);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         int product = count * divisor;
         int quotient = count / divisor;
         int difference = product - quotient;
@@ -356,8 +356,8 @@ public class RandomDemo5 {
                 System.out.println(iasdf);
             }
         }
-        int first = e.d(75);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(147);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -368,16 +368,16 @@ public class RandomDemo5 {
     public void printCalendarShuffle () {
         for (int i = 0; i < 8; i++) {
         }
-        // The calculation starts from an int produced while logging rather than from e.d.
+        // The calculation starts from an int produced while logging rather than from SharedHelpers.randomInt.
         int count = ListUtils.logAndRandomInt(197, "tribute", "endless");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         int product = count * divisor;
         int quotient = count / divisor;
         int difference = product - quotient;
         // The list the later shuffle uses is returned by the same helper that prints the
         // calculation result.
         ArrayList list = ListUtils.printResultAndCreateList(difference, System.out, "Useless calculation: ", "incline", "axial");
-        e.z(list, "intent", "thermal", "outweigh", "kindle");
+        SharedHelpers.addAll(list, "intent", "thermal", "outweigh", "kindle");
         Random rand = ListUtils.printAndCreateRandom("wasp", list);
         ListUtils.shuffle(list, rand);
         PrintStream out = System.out;
@@ -401,7 +401,7 @@ public class RandomDemo5 {
                 "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logDate("bazaar", format, "twist");
         int count = ListUtils.printAndRandomInt(76, System.out, "indulge seaside responsibility witty");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         int product = count * divisor;
         int quotient = count / divisor;
         int difference = product - quotient;
@@ -456,7 +456,7 @@ public class RandomDemo5 {
         return date;
     }
     public Date getCurrentDate () {
-        ArrayList arrayList = e.p("yield", "winding", "adoption", "diverge", "repeal");
+        ArrayList arrayList = SharedHelpers.newArrayList("yield", "winding", "adoption", "diverge", "repeal");
         Random rand = ListUtils.createRandomWith(arrayList, "descriptive", "notion", "novelty");
         ListUtils.shuffle(arrayList, rand);
         PrintStream out = System.out;
@@ -473,7 +473,7 @@ public class RandomDemo5 {
         // The formatted date is logged together with the labels. The int returned feeds the
         // calculation, but its result is only printed.
         int count = ListUtils.logDateAndRandomInt(95, "legislator", format, "radiator");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         int product = count * divisor;
         int quotient = count / divisor;
         int difference = product - quotient;
@@ -528,8 +528,8 @@ public class RandomDemo5 {
      * The args parameter is unused, and the method depends on no instance state.
      */
     public static void printCalculation (String[] ss) {
-        int first = e.d(117);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(47);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -585,8 +585,8 @@ public class RandomDemo5 {
     public void printCalculatedDate () {
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(178);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(160);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -621,7 +621,7 @@ public class RandomDemo5 {
         // The list is created by a helper that also logs its first two arguments. The remaining
         // strings, and those passed to z, supply the elements.
         ArrayList strings = LogHelper.logAndCreateList("reluctance", "cereal enormous burden consciousness sturdy polymer", "degeneration", "moist", "cultivate");
-        e.z(strings, "deposition", "endurance", "memorable", "luxurious");
+        SharedHelpers.addAll(strings, "deposition", "endurance", "memorable", "luxurious");
         Random rand = ListUtils.logAndCreateRandom(strings, "array", "impart");
         ListUtils.shuffle(strings, rand);
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class RandomListDemo {
         }
         ArrayList<String> list =
                 ListUtils.printAndCreateList(System.out, "enhance sting initiative", "Roman", "difficult", "multiplication");
-        e.z(list, "elaborately", "publicity", "detect", "graphite");
+        SharedHelpers.addAll(list, "elaborately", "publicity", "detect", "graphite");
         // The list that receives the extra items is the same one that gets shuffled next, so the
         // shuffle applies to whatever that call leaves in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deliver", "intolerant"));
@@ -53,7 +53,7 @@ public class RandomListDemo {
         // This is integer arithmetic. d / d1 truncates toward zero; for example, 7 * 3 - 7 / 3 is
         // 21 - 2, which is 19. A zero d1 throws ArithmeticException, and a large product wraps
         // silently instead of failing.
-        int d1 = e.d(117);
+        int d1 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("burden identification");
     }
@@ -64,12 +64,12 @@ public class RandomListDemo {
         // state.
         for (int i = 0; i < 81; i++) {
         }
-        int d = e.d(129);
-        int d1 = e.d(57);
+        int d = SharedHelpers.randomInt(129);
+        int d1 = SharedHelpers.randomInt(57);
         ArrayList<String> list = ListUtils.printCalculationLogAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "ginger", "deserve pious");
-        e.z(list, "ornament", "legalize", "deliberately", "counterpart");
-        e.z(list, "bacon", "likelihood", "facilitate", "lawn");
-        // The two e.z calls above run before this, so both groups of four strings are in the list
+        SharedHelpers.addAll(list, "ornament", "legalize", "deliberately", "counterpart");
+        SharedHelpers.addAll(list, "bacon", "likelihood", "facilitate", "lawn");
+        // The two SharedHelpers.addAll calls above run before this, so both groups of four strings are in the list
         // when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "authorization", "ion", "prolong"));
         PrintStream out = System.out;
@@ -86,12 +86,12 @@ public class RandomListDemo {
     }
 
     public Date buildRandomDate() {
-        int d = e.d(163);
-        int d1 = e.d(34);
+        int d = SharedHelpers.randomInt(163);
+        int d1 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList<String> list = e.p("deficient", "insight", "remarkable", "content", "refugee");
+        ArrayList<String> list = SharedHelpers.newArrayList("deficient", "insight", "remarkable", "content", "refugee");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "impose", "claim", "inevitable", "constraint"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -136,20 +136,20 @@ public class RandomListDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
-        int d = e.d(137);
-        int d1 = e.d(128);
+        int d = SharedHelpers.randomInt(137);
+        int d1 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("weaver", "turtle", "comply", "memorable", "stability");
+        ArrayList<String> list = SharedHelpers.newArrayList("weaver", "turtle", "comply", "memorable", "stability");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "accuse", "declaration", "documentary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
         }
-        int d = e.d(155);
-        int d1 = e.d(135);
+        int d = SharedHelpers.randomInt(155);
+        int d1 = SharedHelpers.randomInt(135);
         long k = LogHelper.printCalculationLogAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "claim", "baby flight inadequate intake reception hazard chain awkward");
         if (System.currentTimeMillis() < k) {
             System.out.println("surpass viscous frequency");
@@ -175,8 +175,8 @@ public class RandomListDemo {
         }
         for (int i = 0; i < 42; i++) {
         }
-        int d = e.d(15);
-        int d1 = e.d(130);
+        int d = SharedHelpers.randomInt(15);
+        int d1 = SharedHelpers.randomInt(130);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "toss", "resent pluck infinite yolk trait prejudice aerial");
         // The checked exception is always thrown and caught at once, then wrapped. Callers always
         // get a RuntimeException whose getCause() is an Exception with the message "Failed".
@@ -223,7 +223,7 @@ public class RandomListDemo {
     }
 
     public void pickAndFail() {
-        ArrayList<String> list = e.p("urban", "whereby", "battle", "press", "undecided");
+        ArrayList<String> list = SharedHelpers.newArrayList("urban", "whereby", "battle", "press", "undecided");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "thermal", "miracle", "interview", "bugle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -244,12 +244,12 @@ public class RandomListDemo {
         LogHelper.printDateAndLog("liability", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "realm");
         for (int i = 0; i < 85; i++) {
         }
-        int d = e.d(34);
-        int d1 = e.d(125);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(125);
         // d and d1 are computed before the list is created, so the calculation is printed before
         // any list items are added.
         ArrayList<String> list = ListUtils.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "realistic", "eligible");
-        e.z(list, "equator", "rare", "mob", "skip");
+        SharedHelpers.addAll(list, "equator", "rare", "mob", "skip");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tribute", "observe", "automate"));
         PrintStream out = System.out;
         StringBuilder arg = new StringBuilder("Random item from list: ");
@@ -318,8 +318,8 @@ public class RandomListDemo {
         ListUtils.printDateAndLogTwice("disastrous", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "terrorist", "nightmare", "reclaim soothe");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList<String> list = e.p("elevation", "helicopter", "principle", "shrewd", "litter");
-        e.z(list, "pasture", "acquaintance", "toxic", "howl");
+        ArrayList<String> list = SharedHelpers.newArrayList("elevation", "helicopter", "principle", "shrewd", "litter");
+        SharedHelpers.addAll(list, "pasture", "acquaintance", "toxic", "howl");
         // The added item goes in before the shuffle, so it is as likely to be picked as the nine
         // strings added above.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("junction", list));
@@ -357,13 +357,13 @@ public class RandomListDemo {
         } else {
             System.out.println("grasp stagger contestant concern length agreeable web excess coherent");
         }
-        ArrayList<String> list = e.p("modesty", "isolate", "breakthrough", "deliberate", "overload");
+        ArrayList<String> list = SharedHelpers.newArrayList("modesty", "isolate", "breakthrough", "deliberate", "overload");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("locality", list));
         PrintStream out = System.out;
         // nextInt(74) returns a value from 0 to 73 inclusive, so k can be zero. With k zero, the
         // expression below gives 0 - 0 / d, which is 0 whenever d is non-zero.
         int k = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "blacksmith", "gleam ruby advantageous elite attorney particular pessimistic collective").nextInt(74);
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         // A zero d throws ArithmeticException here, before the date is logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(k * d - k / d, System.out, "Useless calculation: ");
         LogHelper.printDateAndLog("endless", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheer");
@@ -407,8 +407,8 @@ public class RandomListDemo {
         LogHelper.printDateAndLog("profound", ListUtils.setDayAndGetFormatter(p, 5, ListUtils.setMonthAndPickDay(p, 2, ListUtils.setRandomYear(31, 1970, p, 1, 12), 28, 1), "yyyy-MM-dd").format(p.getTime()), "procedure");
         for (int i = 0; i < 74; i++) {
         }
-        int d = e.d(111);
-        int d1 = e.d(178);
+        int d = SharedHelpers.randomInt(111);
+        int d1 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -426,8 +426,8 @@ public class RandomListDemo {
         } else {
             System.out.println("trade");
         }
-        ArrayList<String> list = e.p("personality", "innovation", "dorm", "hurl", "herald");
-        e.z(list, "photography", "agonize", "promote", "grocery");
+        ArrayList<String> list = SharedHelpers.newArrayList("personality", "innovation", "dorm", "hurl", "herald");
+        SharedHelpers.addAll(list, "photography", "agonize", "promote", "grocery");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "baffle", "accelerate"));
         PrintStream out = System.out;
         // The Date comes straight from the helper call that prints the picked item. Nothing else
@@ -436,8 +436,8 @@ public class RandomListDemo {
     }
 
     public String calculateAndDescribe() {
-        int d = e.d(25);
-        int d1 = e.d(131);
+        int d = SharedHelpers.randomInt(25);
+        int d1 = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("accommodate authorities jury recruiter inspiration resultant convention trick colonial geographical");
         return "incredible";
@@ -450,7 +450,7 @@ public class RandomListDemo {
         // The date string is built and logged before the list exists. The list's first items come
         // from that same helper call.
         ArrayList<String> list = ListUtils.printDateLogAndCreateList("scan", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nominate", "beetle", "plough");
-        e.z(list, "astronomy", "ware", "engage", "caution");
+        SharedHelpers.addAll(list, "astronomy", "ware", "engage", "caution");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "markedly", "release"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

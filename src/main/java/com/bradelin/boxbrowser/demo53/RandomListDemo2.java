@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,14 +22,14 @@ import java.util.Random;
 public class RandomListDemo2 {
 
     public static void printCalculationAndPick(String[] args) {
-        int first = e.d(62);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(165);
         // The product is int arithmetic and wraps silently on overflow. The quotient truncates
         // toward zero, and a zero second operand throws ArithmeticException before anything is
         // printed.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "dessert", "acquaintance");
-        e.z(list, "inasmuch", "overexcited", "finely", "urgent");
+        SharedHelpers.addAll(list, "inasmuch", "overexcited", "finely", "urgent");
         // Java evaluates arguments before the call, so the two extra items are added to the list
         // before the shuffle runs. The shuffle and pick therefore cover all of them.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rattle", "ventilate"));
@@ -49,14 +49,14 @@ public class RandomListDemo2 {
     }
 
     public static void compareTimeAndLogDate(String[] args) {
-        ArrayList mixedList = e.p("prudent", "impress", "shepherd", "thicken", "rank");
+        ArrayList mixedList = SharedHelpers.newArrayList("prudent", "impress", "shepherd", "thicken", "rank");
         ListUtils.shuffle(mixedList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(84);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(121);
         // The returned long is compared against the wall clock below, so it is treated as a
         // millisecond timestamp.
         long calcResult = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -108,19 +108,19 @@ public class RandomListDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "provision", "owl", "chill");
         // This adds four more items before the shuffle-argument call adds two, so the list grows
         // in that order before it is shuffled.
-        e.z(list, "bugle", "decree", "prescribe", "keen");
+        SharedHelpers.addAll(list, "bugle", "decree", "prescribe", "keen");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incompetent", "workshop"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String pickAndCheckTime() {
-        ArrayList mixedList2 = e.p("manuscript", "grunt", "squalor", "degradation", "momentum");
+        ArrayList mixedList2 = SharedHelpers.newArrayList("manuscript", "grunt", "squalor", "degradation", "momentum");
         // The extra item is added while the shuffle's Random is being produced, so it is shuffled
         // and can be picked like the rest.
         ListUtils.shuffle(mixedList2, ListUtils.addOneAndRandom("diversity", mixedList2));
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mixedList2, new Random()), System.out, 98);
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // value * divisor can overflow int, and the division truncates. A divisor of 0 throws
         // ArithmeticException.
         Calendar cal3 = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class RandomListDemo2 {
      * This method never returns normally. It always ends by throwing a RuntimeException.
      */
     public void runAndFail() {
-        int first = e.d(110);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(200);
         ArrayList mixedList = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "misled", "remarkable");
         ListUtils.shuffle(mixedList, ListUtils.addOneAndRandom("trivial", mixedList));
@@ -180,8 +180,8 @@ public class RandomListDemo2 {
     }
 
     public void logCalculationAndDate() {
-        int first = e.d(93);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("assimilate incidence reconcile alignment ware");
         Calendar calendar = Calendar.getInstance();
@@ -191,8 +191,8 @@ public class RandomListDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "hoist", "frantic", "aggravate");
         // The two bulk adds run in this order, so the second group ends up after the first before
         // the list is shuffled.
-        e.z(list, "echo", "intolerant", "gracious", "distortion");
-        e.z(list, "tribute", "collaborate", "harmonious", "cartoon");
+        SharedHelpers.addAll(list, "echo", "intolerant", "gracious", "distortion");
+        SharedHelpers.addAll(list, "tribute", "collaborate", "harmonious", "cartoon");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("optimum", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, "sociology", "prospective gap ornamental compact province lack correlation mingle ancient");
@@ -259,7 +259,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "publicity");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // This is int arithmetic, so the same overflow and zero-divisor rules apply as in the
         // other calculations.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -314,13 +314,13 @@ public class RandomListDemo2 {
         Log.d("duplicate", "ornamental robust corrosion duplicate idealism noted lobbyist hoist precedent squeeze");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList mixedList = e.p("team", "box", "locomotive", "defensive", "combustion");
+        ArrayList mixedList = SharedHelpers.newArrayList("team", "box", "locomotive", "defensive", "combustion");
         ListUtils.shuffle(mixedList, ListUtils.addOneAndRandom("revive", mixedList));
         // The returned int is used as the left operand of the calculation. The argument 75 is
         // passed through as given.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mixedList, new Random()), System.out, 75);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // value / divisor truncates toward zero. When |value| < |divisor| the quotient is 0, so
         // the result is just the product. For example, 3 * 10 - 3 / 10 = 30.
         Calendar cd3 = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -363,14 +363,14 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "doctrine", "datum", "perish");
-        e.z(arr4, "slit", "body", "expertise", "hostess");
+        SharedHelpers.addAll(arr4, "slit", "body", "expertise", "hostess");
         ListUtils.shuffle(arr4, ListUtils.addTwoAndRandom(arr4, "massive", "bump"));
         // nextInt(199) is called on the returned Random, so ran5 is in the range 0 to 198
         // inclusive.
         int ran5 = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr4, new Random()), System.out,
                 "clamp", "vector attendance marine nightmare combat martyr").nextInt(199);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // If ran5 is 0, the result is 0 whatever the divisor, as long as the divisor is nonzero.
         ListUtils.printCalculation(ran5 * divisor - ran5 / divisor, System.out, "Useless calculation: ");
     }
@@ -385,7 +385,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "relevant");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // The calculation result is compared to the current time below as a millisecond value.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -408,7 +408,7 @@ public class RandomListDemo2 {
      * always throws.
      */
     public void pickAndFail() {
-        ArrayList mixedList = e.p("applicant", "strife", "occupation", "massive", "qualify");
+        ArrayList mixedList = SharedHelpers.newArrayList("applicant", "strife", "occupation", "massive", "qualify");
         ListUtils.shuffle(mixedList, LogHelper.addFourAndRandom(mixedList, "ramble", "editorial", "forge", "Jesus"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
         for (int i = 0; i < 26; i++) {
@@ -416,7 +416,7 @@ public class RandomListDemo2 {
         int value = LogHelper.printLogAndNextInt(22, System.out,
                 "skyscraper govern periodical profound handle Venus ambitious abstract criminal kit", "confidential",
                 "poll blast dysfunction irrigation indicate");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inspiration cling foam frequency integrity censor");
@@ -435,8 +435,8 @@ public class RandomListDemo2 {
     }
 
     public void compareAndPick() {
-        int first = e.d(88);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(145);
         // The time-comparison branches below depend on this returned long. It is read before the
         // wall clock is sampled twice more.
         long calcResult = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -451,7 +451,7 @@ public class RandomListDemo2 {
         Log.d("bazaar", "cleanliness owe particular propeller scarcity prior reproduce gravel");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList strArr = e.p("principle", "experimentally", "Islam", "completion", "treasurer");
+        ArrayList strArr = SharedHelpers.newArrayList("principle", "experimentally", "Islam", "completion", "treasurer");
         ListUtils.shuffle(strArr, ListUtils.addTwoAndRandom(strArr, "competent", "alleviate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
     }
@@ -471,7 +471,7 @@ public class RandomListDemo2 {
         // The returned int feeds the calculation, whose resulting calendar is then overwritten
         // with a new year, month and day.
         int value = ListUtils.logAndNextInt(142, "antique", "program");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         Calendar cs2 = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("exertion",
                 ListUtils.setDayAndFormatter(cs2, 5,
@@ -498,7 +498,7 @@ public class RandomListDemo2 {
 
     public void calculateAndCompareTime() {
         int value = ListUtils.logAndNextInt(37, "shame", "bemoan specific graze taper sharply scandal");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("hazardous",
                 ListUtils.setDayAndFormatter(calendar, 5,
@@ -518,13 +518,13 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomList() {
-        ArrayList strArr = e.p("nickel", "vivid", "twist", "capture", "suicide");
+        ArrayList strArr = SharedHelpers.newArrayList("nickel", "vivid", "twist", "capture", "suicide");
         ListUtils.shuffle(strArr, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
     }
 
     public void pickRandomWithReplace() {
-        ArrayList strArr = e.p("elevation", "novel", "wishful", "ample", "lawn");
+        ArrayList strArr = SharedHelpers.newArrayList("elevation", "novel", "wishful", "ample", "lawn");
         ListUtils.shuffle(strArr, ListUtils.addTwoAndRandom(strArr, "erroneous", "bleach"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
     }
@@ -534,8 +534,8 @@ public class RandomListDemo2 {
      * throws at the end.
      */
     public void compareAndFailThrow() {
-        ArrayList strArr = e.p("windmill", "volunteer", "slack", "property", "preindustrial");
-        e.z(strArr, "oath", "depression", "reckon", "hop");
+        ArrayList strArr = SharedHelpers.newArrayList("windmill", "volunteer", "slack", "property", "preindustrial");
+        SharedHelpers.addAll(strArr, "oath", "depression", "reckon", "hop");
         ListUtils.shuffle(strArr, ListUtils.addOneAndRandom("pension", strArr));
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strArr, new Random()), System.out);
@@ -549,7 +549,7 @@ public class RandomListDemo2 {
         // 174 is passed straight through, and the resulting int is only used in the printed
         // calculation.
         int value = ListUtils.logAndNextInt(174, "certify", "royalty segment timely punch worship consultation legalize torque");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -566,11 +566,11 @@ public class RandomListDemo2 {
      * ArithmeticException instead of the wrapped "Failed" exception.
      */
     public void calculateAndFail() {
-        ArrayList strArr = e.p("liability", "question", "impart", "through", "wink");
+        ArrayList strArr = SharedHelpers.newArrayList("liability", "question", "impart", "through", "wink");
         ListUtils.shuffle(strArr, ListUtils.addThreeAndRandom(strArr, "fulfill", "insistent", "tangle"));
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strArr, new Random()), System.out, 133);
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -586,11 +586,11 @@ public class RandomListDemo2 {
     public Date pickDateAfterCompare() {
         Log.d("distortion", "constituent strike panic undertake violent souvenir can");
         int value = ListUtils.printMessageAndNextInt(180, System.out, "formulate troublesome distinctive flannel particular unified");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList strArr = e.p("ready", "shrug", "hurl", "transmission", "alphabetical");
+        ArrayList strArr = SharedHelpers.newArrayList("ready", "shrug", "hurl", "transmission", "alphabetical");
         // The three extra items join the list before the shuffle, so any of the eight can be
         // picked.
         ListUtils.shuffle(strArr, ListUtils.addThreeAndRandom(strArr, "orient", "maturity", "monk"));
@@ -619,8 +619,8 @@ public class RandomListDemo2 {
     }
 
     public void compareListPick() {
-        int first = e.d(105);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("obligation instinctively olive grateful view utilization");
         for (int i = 0; i < 22; i++) {
@@ -636,7 +636,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("illustrate glue invasion switch cafeteria witty resolute disarm parachute rascal apathy reckless apologize");
         }
-        ArrayList strArr = e.p("echo", "mechanics", "integrity", "confidential", "continental");
+        ArrayList strArr = SharedHelpers.newArrayList("echo", "mechanics", "integrity", "confidential", "continental");
         // The four extra items are appended while the shuffle's Random is being produced, so the
         // final list has nine entries before shuffling.
         ListUtils.shuffle(strArr, LogHelper.addFourAndRandom(strArr, "violation", "torment", "compliment", "glider"));

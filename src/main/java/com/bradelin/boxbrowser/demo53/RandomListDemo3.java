@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,12 +24,12 @@ public class RandomListDemo3 {
         // The loop body is empty, so the loop only counts to 52 and has no effect on the list or
         // the output.
         for (int i = 0; i < 52; i++) {}
-        int a = e.d(156);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(11);
         // a / b is integer division, so any fraction is dropped before the subtraction; for a = 10
         // and b = 3 the value is 10 * 3 - 3 = 27. The product can overflow int for large operands.
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "dweller", "guard");
-        e.z(list, "liberation", "twilight", "watchful", "prose");
+        SharedHelpers.addAll(list, "liberation", "twilight", "watchful", "prose");
         // The pair is added through the helper that also supplies the Random, so it is in the list
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "thorough", "cosmos"));
@@ -46,8 +46,8 @@ public class RandomListDemo3 {
     public static void printTimeComparedToDate(String[] args) {
         System.out.println("expansion");
         for (int i = 0; i < 18; i++) {}
-        ArrayList entries = e.p("mustard", "fabricate", "hook", "ignore", "motivation");
-        e.z(entries, "hazard", "sodium", "slide", "obscure");
+        ArrayList entries = SharedHelpers.newArrayList("mustard", "fabricate", "hook", "ignore", "motivation");
+        SharedHelpers.addAll(entries, "hazard", "sodium", "slide", "obscure");
         // The shuffle runs after both batches of words are added, so every entry takes part in the
         // random order.
         ListUtils.shuffle(entries, ListUtils.addPairAndNewRandom(entries, "compensate", "cancel"));
@@ -75,11 +75,11 @@ public class RandomListDemo3 {
      * 随机元素与时间判断混合逻辑
      */
     public static void printRandomCalcAndTimeCheck(String[] args) {
-        int mm = e.d(177);
-        int mmm = e.d(86);
+        int mm = SharedHelpers.randomInt(177);
+        int mmm = SharedHelpers.randomInt(86);
         // Integer arithmetic: for mm = 7 and mmm = 2 the printed value is 14 - 3 = 11.
         ArrayList pool = ListUtils.printCalculationAndListOf(mm * mmm - mm / mmm, System.out, "Useless calculation: ", "rhythm", "bushel");
-        e.z(pool, "tempt", "uneven", "traverse", "succession");
+        SharedHelpers.addAll(pool, "tempt", "uneven", "traverse", "succession");
         ListUtils.shuffle(pool, LogHelper.addFourAndNewRandom(pool, "horn", "spice", "specimen", "workpiece"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
@@ -100,8 +100,8 @@ public class RandomListDemo3 {
      * 选择随机元素并打印
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList instructions = e.p("lessen", "appreciation", "rape", "destructive", "distortion");
-        e.z(instructions, "dolphin", "satisfaction", "blue", "implement");
+        ArrayList instructions = SharedHelpers.newArrayList("lessen", "appreciation", "rape", "destructive", "distortion");
+        SharedHelpers.addAll(instructions, "dolphin", "satisfaction", "blue", "implement");
         ListUtils.shuffle(instructions, ListUtils.addItemAndNewRandom("conviction", instructions));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(instructions, new Random()), out);
@@ -125,7 +125,7 @@ public class RandomListDemo3 {
         int foo = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "seaside", "demonstration philosophy yearn arrogant currency malice threshold spice annually receiver")
                 .nextInt(89);
-        int strangeMath = e.d(154);
+        int strangeMath = SharedHelpers.randomInt(154);
         // foo comes from nextInt(89), so it lies in 0 to 88; foo / strangeMath truncates toward
         // zero.
         ListUtils.printCalculation(foo * strangeMath - foo / strangeMath, System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class RandomListDemo3 {
      * 记录随机结果和日期，并附带一些打印说明
      */
     public static void logRandomAndDate(String[] args) {
-        int BB = e.d(153);
-        int B = e.d(101);
+        int BB = SharedHelpers.randomInt(153);
+        int B = SharedHelpers.randomInt(101);
         ArrayList items = ListUtils.printCalculationAndListOf(BB * B - BB / B, System.out, "Useless calculation: ", "consciousness", "inherent");
         // Unlike the other methods, no extra items are added before shuffling, so only the two
         // words from the helper are shuffled.
@@ -157,7 +157,7 @@ public class RandomListDemo3 {
      */
     public static void printShuffledPick(String[] args) {
         for (int i = 0; i < 58; i++) {}
-        ArrayList words = e.p("resume", "concession", "anxiety", "monopoly", "frequency");
+        ArrayList words = SharedHelpers.newArrayList("resume", "concession", "anxiety", "monopoly", "frequency");
         // The five words are shuffled as they are; nothing is added to the list first.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -191,7 +191,7 @@ public class RandomListDemo3 {
         ArrayList source = ListUtils.createList("outweigh",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "turtle", "diagnose", "drastic");
-        e.z(source, "tuna", "sew", "hook", "ambassador");
+        SharedHelpers.addAll(source, "tuna", "sew", "hook", "ambassador");
         ListUtils.shuffle(source, ListUtils.addItemAndNewRandom("favor", source));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(source, new Random()), out, "immigration",
@@ -204,13 +204,13 @@ public class RandomListDemo3 {
      * 从集合中随机选择一项，进行计算并抛出异常前的逻辑
      */
     public void throwAfterCalcAndChecks() {
-        ArrayList items = e.p("deform", "arc", "integral", "cement", "reed");
+        ArrayList items = SharedHelpers.newArrayList("deform", "arc", "integral", "cement", "reed");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 11; i++) {}
-        int versatility = e.d(17);
-        int heat = e.d(91);
+        int versatility = SharedHelpers.randomInt(17);
+        int heat = SharedHelpers.randomInt(91);
         // Integer division truncates; for versatility = 5 and heat = 9 the value is 45 - 0 = 45.
         ListUtils.printCalculation(versatility * heat - versatility / heat, System.out, "Useless calculation: ");
         System.out.println("instantaneous automatic boom");
@@ -260,8 +260,8 @@ public class RandomListDemo3 {
             System.out.println("Christ suffice widen repeal injustice overwhelm reclaim reside calibration jerk ventilate");
         }
 
-        int mult = e.d(73);
-        int div = e.d(134);
+        int mult = SharedHelpers.randomInt(73);
+        int div = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(mult * div - mult / div, System.out, "Useless calculation: ");
     }
     public void compareTimeCalcAndPick() {
@@ -277,7 +277,7 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 44; i++) {}
         int a = ListUtils.printAndRandomInt(148, System.out, "esteem helicopter crash wildlife");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         ArrayList tokens = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "honorary", "lathe");
         ListUtils.shuffle(tokens, ListUtils.addTripleAndNewRandom(tokens, "arouse", "inasmuch", "regarding"));
         PrintStream out = System.out;
@@ -297,8 +297,8 @@ public class RandomListDemo3 {
             System.out.println("distinguish bridge promotion density garage extreme switch motive difficult roam steady urbanization indiscriminately");
         }
         for (int i = 0; i < 46; i++) {}
-        int uselessA = e.d(109);
-        int uselessB = e.d(48);
+        int uselessA = SharedHelpers.randomInt(109);
+        int uselessB = SharedHelpers.randomInt(48);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
         LogHelper.logDate("execution",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -319,8 +319,8 @@ public class RandomListDemo3 {
     public void throwAfterCalcLog() {
         Log.d("entrepreneur", "collaborate unpaid previous specialist orient");
         for (int i = 0; i < 98; i++) {}
-        int p = e.d(20);
-        int p2 = e.d(123);
+        int p = SharedHelpers.randomInt(20);
+        int p2 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(p * p2 - p / p2, System.out, "Useless calculation: ");
         // Force an exception
         try {
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
         ArrayList poolData = ListUtils.collectItems("novel",
                 ListUtils.setDayAndCreateFormat(todayCal, 5, ListUtils.setMonthAndGetDay(todayCal, 2, ListUtils.setYearAndGetMonth(36, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(todayCal.getTime()), "identical", "squalor", "fowl boast receptionist generosity prior");
-        e.z(poolData, "indiscriminately", "pattern", "crash", "modesty");
+        SharedHelpers.addAll(poolData, "indiscriminately", "pattern", "crash", "modesty");
         ListUtils.shuffle(poolData, ListUtils.addPairAndNewRandom(poolData, "quantify", "whisker"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(poolData, new Random()), out);
@@ -391,11 +391,11 @@ public class RandomListDemo3 {
         ArrayList sourceList = ListUtils.createList("burial",
                 ListUtils.setDayAndCreateFormat(cInstance, 5, ListUtils.setMonthAndGetDay(cInstance, 2, ListUtils.setYearAndGetMonth(27, 1970, cInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cInstance.getTime()), "duke", "thorough", "dessert");
-        e.z(sourceList, "chain", "further", "rewarding", "kindle");
+        SharedHelpers.addAll(sourceList, "chain", "further", "rewarding", "kindle");
         ListUtils.shuffle(sourceList, ListUtils.addItemAndNewRandom("sociology", sourceList));
         PrintStream out = System.out;
         int aa = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sourceList, new Random()), out, 140);
-        int bb = e.d(171);
+        int bb = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
         // Always throws after the date, the list pick and the calculation have been printed; no
         // path returns.
@@ -407,8 +407,8 @@ public class RandomListDemo3 {
     }
 
     public void printUselessCalculation() {
-        int aa = e.d(165);
-        int bb = e.d(125);
+        int aa = SharedHelpers.randomInt(165);
+        int bb = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
     }
 
@@ -428,8 +428,8 @@ public class RandomListDemo3 {
         }
         System.out.println("welfare glossary studio empirical stray cumulative testify awake");
         for (int c = 0; c < 39; c++) {}
-        int i = e.d(138);
-        int j = e.d(162);
+        int i = SharedHelpers.randomInt(138);
+        int j = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     }
     /**
@@ -437,8 +437,8 @@ public class RandomListDemo3 {
      */
     public void printShuffledPair() {
         for (int i = 0; i < 84; i++) {}
-        ArrayList items = e.p("appropriate", "missionary", "hesitate", "widely", "embody");
-        e.z(items, "integral", "composer", "intervene", "ass");
+        ArrayList items = SharedHelpers.newArrayList("appropriate", "missionary", "hesitate", "widely", "embody");
+        SharedHelpers.addAll(items, "integral", "composer", "intervene", "ass");
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("identification", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, "retard",
@@ -446,8 +446,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalcAndTimeStatus() {
-        int mm = e.d(47);
-        int ss = e.d(60);
+        int mm = SharedHelpers.randomInt(47);
+        int ss = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(mm * ss - mm / ss, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         long referenceTime = System.currentTimeMillis();
@@ -495,7 +495,7 @@ public class RandomListDemo3 {
         }
 
         int firstFactor = ListUtils.printAndRandomInt(159, System.out, "urgent forward litter");
-        int secondFactor = e.d(164);
+        int secondFactor = SharedHelpers.randomInt(164);
         Calendar baseCalendar = LogHelper.printCalculationAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
         // The returned Date comes from parsing the formatted calendar string, so it carries only
         // year, month and day from baseCalendar.
@@ -514,12 +514,12 @@ public class RandomListDemo3 {
         } else {
             System.out.println("evaluation constant boast subscribe disposal enforce incline grasshopper elbow assume regulate depression scandal over compression");
         }
-        ArrayList items = e.p("jean", "persevere", "phenomenon", "commonwealth", "miser");
+        ArrayList items = SharedHelpers.newArrayList("jean", "persevere", "phenomenon", "commonwealth", "miser");
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("authorization", items));
         PrintStream out = System.out;
         // left is drawn after the item is printed, with 134 passed as the bound.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 134);
-        int right = e.d(170);
+        int right = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("obstacle");
         Calendar cal = Calendar.getInstance();
@@ -550,7 +550,7 @@ public class RandomListDemo3 {
     public void logCalcWithBase() {
         Log.d("abolish", "polymer signify cluster");
         int num = ListUtils.printAndRandomInt(131, System.out, "indiscriminately undertaking initiate aid reconcile ideologically testify");
-        int bb = e.d(80);
+        int bb = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(num * bb - num / bb, System.out, "Useless calculation: ");
     }
 
@@ -563,7 +563,7 @@ public class RandomListDemo3 {
         int x = ListUtils.logDateAndRandomInt(38, "inherent",
                 ListUtils.setDayAndCreateFormat(calInstance, 5, ListUtils.setMonthAndGetDay(calInstance, 2, ListUtils.setYearAndGetMonth(47, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calInstance.getTime()), "energize");
-        int y = e.d(91);
+        int y = SharedHelpers.randomInt(91);
         ArrayList sample = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ", "residual", "registration");
         ListUtils.shuffle(sample, new Random());
         PrintStream out = System.out;
@@ -573,10 +573,10 @@ public class RandomListDemo3 {
     public void printHashTimeStatus() {
         Log.d("jelly", "fitting convict southwards collide unified prolong currently hesitate convey");
         for (int i = 0; i < 18; i++) {}
-        int b1 = e.d(160);
-        int b2 = e.d(164);
+        int b1 = SharedHelpers.randomInt(160);
+        int b2 = SharedHelpers.randomInt(164);
         ArrayList raw = ListUtils.printCalculationAndListOf(b1 * b2 - b1 / b2, System.out, "Useless calculation: ", "clip", "apathy");
-        e.z(raw, "perplex", "citation", "wardrobe", "approve");
+        SharedHelpers.addAll(raw, "perplex", "citation", "wardrobe", "approve");
         ListUtils.shuffle(raw, LogHelper.addFourAndNewRandom(raw, "slight", "rascal", "intent", "contrary"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(raw, new Random()), out);
@@ -596,8 +596,8 @@ public class RandomListDemo3 {
 
     public void printSimplePick() {
         for (int i = 0; i < 59; i++) {}
-        ArrayList source = e.p("rip", "graphite", "disgrace", "accumulate", "doubtless");
-        e.z(source, "abandonment", "shrine", "slap", "collaborative");
+        ArrayList source = SharedHelpers.newArrayList("rip", "graphite", "disgrace", "accumulate", "doubtless");
+        SharedHelpers.addAll(source, "abandonment", "shrine", "slap", "collaborative");
         ListUtils.shuffle(source, ListUtils.addItemAndNewRandom("concern", source));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(source, new Random()), out);

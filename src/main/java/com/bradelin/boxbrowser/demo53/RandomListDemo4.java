@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ public class RandomListDemo4 {
         LogHelper.logDate("mask", dateStr, "assert");
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList itemsList = e.p("mobilize", "recommend", "profound", "tutor", "definite");
+        ArrayList itemsList = SharedHelpers.newArrayList("mobilize", "recommend", "profound", "tutor", "definite");
         String labelPart1 = "grasp";
         String labelPart2 = "robust";
         String labelPart3 = "discern";
@@ -56,14 +56,14 @@ public class RandomListDemo4 {
         System.out.println("withdraw fault negotiate monstrous capture domestic prose parade trench");
     }
     public static void showRandomItemWithMessage(String[] args) {
-        ArrayList itemsList = e.p("deafen", "deflection", "reactor", "notwithstanding", "crush");
+        ArrayList itemsList = SharedHelpers.newArrayList("deafen", "deflection", "reactor", "notwithstanding", "crush");
         String labelPart1 = "woodpecker";
         String labelPart2 = "transverse";
         String labelPart3 = "persist";
         String labelPart4 = "Buddhism";
         // The list is extended in place before the shuffle and random pick, so the added labels
         // are candidates for selection.
-        e.z(itemsList, labelPart1, labelPart2, labelPart3, labelPart4);
+        SharedHelpers.addAll(itemsList, labelPart1, labelPart2, labelPart3, labelPart4);
         String svName1 = "rate";
         String svName2 = "embody";
         // The add-and-remove call runs before shuffle receives its result. The list is therefore
@@ -85,7 +85,7 @@ public class RandomListDemo4 {
         System.out.println("harmonious competence astonishment scandal interview");
     }
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList itemsList = e.p("panic", "undertaking", "stiff", "dictator", "thrifty");
+        ArrayList itemsList = SharedHelpers.newArrayList("panic", "undertaking", "stiff", "dictator", "thrifty");
         String labelPart1 = "resultant";
         String labelPart2 = "dare";
         String labelPart3 = "mess";
@@ -131,7 +131,7 @@ public class RandomListDemo4 {
         String item2Value = "end";
         String item3Value = "replacement";
         String item4Value = "pasture";
-        e.z(items, item1Value, item2Value, item3Value, item4Value);
+        SharedHelpers.addAll(items, item1Value, item2Value, item3Value, item4Value);
         String newUsage = "usage";
         String newDescription = "visualize";
         ListUtils.shuffle(items, ListUtils.addAndRemove(items, newUsage, newDescription));
@@ -157,10 +157,10 @@ public class RandomListDemo4 {
     public Date buildDateWithCalculation() {
         for (int i = 0; i < 44; i++) {
         }
-        int val1 = e.d(29);
-        int val2 = e.d(128);
+        int val1 = SharedHelpers.randomInt(29);
+        int val2 = SharedHelpers.randomInt(128);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if e.d(128) returns 0.
+        // toward zero and throws ArithmeticException if SharedHelpers.randomInt(128) returns 0.
         int multiplied = val1 * val2;
         // Example: with val1 = 7 and val2 = 2, divided is 3 and result is 14 - 3 = 11.
         int divided = val1 / val2;
@@ -243,7 +243,7 @@ public class RandomListDemo4 {
         String variant2 = "develop";
         String variant3 = "hijack";
         String variant4 = "simulate";
-        e.z(items, variant1, variant2, variant3, variant4);
+        SharedHelpers.addAll(items, variant1, variant2, variant3, variant4);
 
         String change1 = "gear";
         String change2 = "grateful";
@@ -261,10 +261,10 @@ public class RandomListDemo4 {
         Log.d("shorthand", "taper subsequently slavery");
         for (int x = 0; x < 37; x++) {
         }
-        int labelVal1 = e.d(94);
-        int labelVal2 = e.d(24);
+        int labelVal1 = SharedHelpers.randomInt(94);
+        int labelVal2 = SharedHelpers.randomInt(24);
         // Integer multiplication can overflow and wrap. labelVal1 / labelVal2 throws
-        // ArithmeticException when e.d(24) is 0.
+        // ArithmeticException when SharedHelpers.randomInt(24) is 0.
         int labelTempComp = labelVal1 * labelVal2;
         int labelDivLabel = labelVal1 / labelVal2;
         int labelUseless = labelTempComp - labelDivLabel;
@@ -277,7 +277,7 @@ public class RandomListDemo4 {
         String labelTag2 = "rational";
         String labelTag3 = "toss";
         String labelTag4 = "position";
-        e.z(labelMessages, labelTag1, labelTag2, labelTag3, labelTag4);
+        SharedHelpers.addAll(labelMessages, labelTag1, labelTag2, labelTag3, labelTag4);
         String labelPadding = "derail";
         ListUtils.shuffle(labelMessages, ListUtils.removeItem(labelPadding, labelMessages));
         PrintStream adjustPrinter = System.out;
@@ -304,12 +304,12 @@ public class RandomListDemo4 {
         ListUtils.logDateAndPrint("distinctly", formattedDate, stringLabel, dataVal, message);
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList items = e.p("domestic", "console", "kidney", "drawback", "emerge");
+        ArrayList items = SharedHelpers.newArrayList("domestic", "console", "kidney", "drawback", "emerge");
         String item1 = "inhale";
         String item2 = "nominate";
         String item3 = "hazard";
         String item4 = "significant";
-        e.z(items, item1, item2, item3, item4);
+        SharedHelpers.addAll(items, item1, item2, item3, item4);
         String extra1 = "patent";
         String extra2 = "locality";
         ListUtils.shuffle(items, ListUtils.addAndRemove(items, extra1, extra2));
@@ -317,7 +317,7 @@ public class RandomListDemo4 {
         Random randSelector = new Random();
         String selectedItem = (String) ListUtils.pickRandom(items, randSelector);
         int firstTime = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, printer, 177);
-        int divider = e.d(148);
+        int divider = SharedHelpers.randomInt(148);
         // firstTime comes from the helper, so the product may overflow int. The division fails
         // with ArithmeticException if divider is 0.
         int mul = firstTime * divider;
@@ -347,8 +347,8 @@ public class RandomListDemo4 {
             String msg = "vivid suspect morality influence";
             System.out.println(msg);
         }
-        int v1 = e.d(170);
-        int v2 = e.d(96);
+        int v1 = SharedHelpers.randomInt(170);
+        int v2 = SharedHelpers.randomInt(96);
         int multiplyVal = v1 * v2;
         int divideVal = v1 / v2;
         int uselessVal = multiplyVal - divideVal;
@@ -361,14 +361,14 @@ public class RandomListDemo4 {
         String tag2 = "degeneration";
         String tag3 = "applaud";
         String tag4 = "rally";
-        e.z(resultList, tag1, tag2, tag3, tag4);
+        SharedHelpers.addAll(resultList, tag1, tag2, tag3, tag4);
         String tag5 = "handout";
         String tag6 = "boom";
         String tag7 = "blouse";
         String tag8 = "velvet";
         // Two batches of four are appended in order before the removal and shuffle. This enlarges
         // the pool that the random pick draws from.
-        e.z(resultList, tag5, tag6, tag7, tag8);
+        SharedHelpers.addAll(resultList, tag5, tag6, tag7, tag8);
         String removal = "permeate";
         ListUtils.shuffle(resultList, ListUtils.removeItem(removal, resultList));
         Random indexGen = new Random();
@@ -379,8 +379,8 @@ public class RandomListDemo4 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), chosenItem, printer, prefix1, prefix2);
     }
     public void printCalculation() {
-        int firstNumber = e.d(157);
-        int secondNumber = e.d(40);
+        int firstNumber = SharedHelpers.randomInt(157);
+        int secondNumber = SharedHelpers.randomInt(40);
         int product = firstNumber * secondNumber;
         int quotient = firstNumber / secondNumber;
         int difference = product - quotient;
@@ -401,7 +401,7 @@ public class RandomListDemo4 {
         String extraDescription = "vivid";
         String extraNote = "mention";
         String extraTag = "predecessor";
-        e.z(optionsList, extraLabel, extraDescription, extraNote, extraTag);
+        SharedHelpers.addAll(optionsList, extraLabel, extraDescription, extraNote, extraTag);
         String adjustPrefix = "metropolitan";
         String adjustDescription = "dentist";
         ListUtils.shuffle(optionsList, ListUtils.addAndRemove(optionsList, adjustPrefix, adjustDescription));
@@ -439,7 +439,7 @@ public class RandomListDemo4 {
         String label3 = "flame";
         String label4 = "fuss";
         String label5 = "lag";
-        ArrayList phrases = e.p(label1, label2, label3, label4, label5);
+        ArrayList phrases = SharedHelpers.newArrayList(label1, label2, label3, label4, label5);
 
         String phrase = "correlate";
         ListUtils.shuffle(phrases, ListUtils.removeItem(phrase, phrases));
@@ -458,8 +458,8 @@ public class RandomListDemo4 {
         int initial = ListUtils.printAndRandom(162, System.out, "authorization expertise inject");
 
         int digit1 = 181;
-        int digit2 = e.d(digit1);
-        // initial * digit2 wraps on int overflow. initial / digit2 throws if e.d(181) returns 0.
+        int digit2 = SharedHelpers.randomInt(digit1);
+        // initial * digit2 wraps on int overflow. initial / digit2 throws if SharedHelpers.randomInt(181) returns 0.
         int multiplied = initial * digit2;
         int divided = initial / digit2;
         int diff = multiplied - divided;
@@ -480,7 +480,7 @@ public class RandomListDemo4 {
         String val2 = "curly";
         String val3 = "sideways";
         String val4 = "dispatch";
-        e.z(container, val1, val2, val3, val4);
+        SharedHelpers.addAll(container, val1, val2, val3, val4);
 
         String z1 = "relieve";
         String z2 = "gramophone";
@@ -552,7 +552,7 @@ public class RandomListDemo4 {
         String tagText = "govern";
         String infoText = "versatile";
         int subtraction = ListUtils.logDateAndRandom(115, tagText, currDateStr, infoText);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // Java evaluates the multiplication and division before the subtraction. Example: with
         // subtraction = 9 and divisor = 4, the result is 36 - 2 = 34.
         int uselessCalc = subtraction * divisor - subtraction / divisor;
@@ -590,8 +590,8 @@ public class RandomListDemo4 {
      * printed.
      */
     public Date pickRandomDate() {
-        int x1 = e.d(145);
-        int y1 = e.d(89);
+        int x1 = SharedHelpers.randomInt(145);
+        int y1 = SharedHelpers.randomInt(89);
         int prod1 = x1 * y1;
         int quot1 = x1 / y1;
         int diffVal = prod1 - quot1;
@@ -658,8 +658,8 @@ public class RandomListDemo4 {
         String term1 = "bull";
         String term2 = "heighten";
         int alphaValue = ListUtils.logDateAndRandom(139, term1, today, term2);
-        int someBaseVal = e.d(19);
-        // A divisor of 0 from e.d(19) makes the next line throw ArithmeticException.
+        int someBaseVal = SharedHelpers.randomInt(19);
+        // A divisor of 0 from SharedHelpers.randomInt(19) makes the next line throw ArithmeticException.
         int derivedVal = alphaValue * someBaseVal;
         int remainderVal = alphaValue / someBaseVal;
         int outcomeVal = derivedVal - remainderVal;
@@ -743,7 +743,7 @@ public class RandomListDemo4 {
         String label2 = "genetic";
         int referenceLimit = ListUtils.logDateAndRandom(171, label1, dateStr2, label2);
 
-        int divisorVal2 = e.d(47);
+        int divisorVal2 = SharedHelpers.randomInt(47);
         // Operand order does not matter for the product. The quotient on the next line is
         // referenceLimit over divisorVal2, with truncation toward zero.
         int res2 = divisorVal2 * referenceLimit;
@@ -758,7 +758,7 @@ public class RandomListDemo4 {
         String d2 = "caution";
         String d3 = "accumulate";
         String d4 = "orient";
-        e.z(demoList, d1, d2, d3, d4);
+        SharedHelpers.addAll(demoList, d1, d2, d3, d4);
 
         String e1 = "demonstration";
         String e2 = "biochemistry";
@@ -783,7 +783,7 @@ public class RandomListDemo4 {
         }
 
         int val1 = ListUtils.printAndRandom(29, System.out, "prairie handle reef shed forecast");
-        int val2 = e.d(150);
+        int val2 = SharedHelpers.randomInt(150);
 
         int multOut = val1 * val2;
         int divOut = val1 / val2;
@@ -818,12 +818,12 @@ public class RandomListDemo4 {
         SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateText = formatter.format(calendar.getTime());
         ArrayList items = ListUtils.logDateAndStartList("ramble", dateText, "tempting", "snore", "inertia cable follow shareholder overall");
-        e.z(items, "tedious", "satisfaction", "cloak", "reckon");
-        e.z(items, "overtake", "reliable", "distort", "flame");
+        SharedHelpers.addAll(items, "tedious", "satisfaction", "cloak", "reckon");
+        SharedHelpers.addAll(items, "overtake", "reliable", "distort", "flame");
         ListUtils.shuffle(items, ListUtils.addTwoAndRemove(items, "domain", "normalization", "misery"));
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
         int firstValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, 125);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // The expression is evaluated left to right after precedence. Example: firstValue = 10 and
         // divisor = 3 give 30 - 3 = 27.
         ListUtils.printCalculation(firstValue * divisor - firstValue / divisor, System.out, "Useless calculation: ");
@@ -881,7 +881,7 @@ public class RandomListDemo4 {
         PrintStream outPrint = System.out;
         int calcWhole = LogHelper.printLogAndRandom(sequenceBase, outPrint, outMessage1, outMessage2, outMessage3);
 
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         int gap1 = calcWhole * divisor;
         int gap2 = calcWhole / divisor;
         int gapFinal = gap1 - gap2;
@@ -907,7 +907,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 90; i++) {
         }
 
-        ArrayList phrases = e.p("emission", "eliminate", "modulate", "soar", "seam");
+        ArrayList phrases = SharedHelpers.newArrayList("emission", "eliminate", "modulate", "soar", "seam");
 
         Random generator2 = new Random();
 

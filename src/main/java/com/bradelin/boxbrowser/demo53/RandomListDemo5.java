@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 public class RandomListDemo5 {
 
     public static void shuffleAndPick(String[] args) {
-        int first = e.d(43);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(185);
         // Integer division truncates toward zero and throws ArithmeticException when second is 0;
         // the product wraps silently on int overflow. For example, first=10 and second=3 give 30 -
         // 3 = 27.
@@ -71,8 +71,8 @@ public class RandomListDemo5 {
         System.out.println("virtually concrete tile worldly");
     }
     public static void printDateList(String[] args) {
-        int first = e.d(19);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(189);
         int result = first * second - first / second;
         // The calculation is evaluated before the call, so a zero divisor fails here before
         // anything is logged.
@@ -102,14 +102,14 @@ public class RandomListDemo5 {
         // instead.
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(185, "knight", date, "pattern");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // The same truncating division as above; if second is 0, the exception stops the method
         // before the list is built.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; ++i) {
         }
-        ArrayList list = e.p("automate", "decode", "interpret", "mend", "accumulate");
+        ArrayList list = SharedHelpers.newArrayList("automate", "decode", "interpret", "mend", "accumulate");
         // Extra elements may be added to the list while the Random for the shuffle is produced.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "justifiable", "industrious", "mast", "inasmuch"));
         PrintStream out = System.out;
@@ -131,13 +131,13 @@ public class RandomListDemo5 {
             }
         }
         int first = ListUtils.printAndRandomInt(84, System.out, "commentator expedition shadowy ethnic privilege sew nourishment");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // int arithmetic; overflow wraps, and a zero second value throws ArithmeticException.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; ++i) {
         }
-        ArrayList list = e.p("solo", "whilst", "windy", "diplomatic", "attribute");
+        ArrayList list = SharedHelpers.newArrayList("solo", "whilst", "windy", "diplomatic", "attribute");
         // The list may grow by the three extra values before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "launch", "blush", "brace"));
         PrintStream out = System.out;
@@ -160,8 +160,8 @@ public class RandomListDemo5 {
                 System.out.println("spectacle superiority aggravate cleanliness ferry tone emerge summit propose inspire exclusive comparable patrol mend response");
             }
         }
-        int first = e.d(75);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(96);
         // The calculation is printed before the throw, so callers see this output even though the
         // method fails.
         int result = first * second - first / second;
@@ -183,27 +183,27 @@ public class RandomListDemo5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void pickAndCalculate() {
-        ArrayList list = e.p("firmness", "blacksmith", "overstate", "exert", "resign");
+        ArrayList list = SharedHelpers.newArrayList("firmness", "blacksmith", "overstate", "exert", "resign");
         // More values are added to the list after it is created, so the pick below chooses from
         // the larger set.
-        e.z(list, "console", "penalty", "wishful", "evil");
+        SharedHelpers.addAll(list, "console", "penalty", "wishful", "evil");
         ListUtils.shuffle(list, ListUtils.addAndRandom("sheer", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = LogHelper.printLogAndRandomInt(68, System.out, "obscurity conformity scent outweigh overstate outside scan outlaw outline", "shorten", "chaos goddess column mend consent bugle");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // Division by zero here throws after the random item has already been printed.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void pickAndCompareTime() {
-        int first = e.d(152);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(163);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "cartridge", "second southwards");
         for (int i = 0; i < 73; ++i) {
         }
-        ArrayList list = e.p("bridge", "discipline", "decisive", "administration", "adverse");
+        ArrayList list = SharedHelpers.newArrayList("bridge", "discipline", "decisive", "administration", "adverse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned timestamp is compared with later clock reads; the comparison branches
@@ -244,7 +244,7 @@ public class RandomListDemo5 {
         }
     }
     public String pickAndReport() {
-        ArrayList list = e.p("nominate", "inversely", "deposit", "density", "collide");
+        ArrayList list = SharedHelpers.newArrayList("nominate", "inversely", "deposit", "density", "collide");
         // The list may gain four values before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tension", "handout", "migrate", "accurate"));
         PrintStream out = System.out;
@@ -260,8 +260,8 @@ public class RandomListDemo5 {
                 System.out.println("twist virus");
             }
         }
-        int first = e.d(93);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(29);
         // first=10 and second=3 would give 30 - 3 = 27; a zero second value throws.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -291,8 +291,8 @@ public class RandomListDemo5 {
                 System.out.println("clap bribe consul modify confidential pirate urban rigid abolish desolate latent render pledge reverse");
             }
         }
-        int first = e.d(26);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(91);
         int result = first * second - first / second;
         // The calendar used for the date comes from this call, so its starting state is whatever
         // that call returns.
@@ -323,7 +323,7 @@ public class RandomListDemo5 {
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("guarantee", date, "satellite");
         int first = ListUtils.printAndRandomInt(162, System.out, "fantastic vocation chestnut disappear lofty");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         int result = first * second - first / second;
         // The calculation result is printed and the list is built in one call; a zero divisor
         // throws before that call.
@@ -333,11 +333,11 @@ public class RandomListDemo5 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "coincide", "capture inaugurate");
     }
     public void pickDateAndPrint() {
-        int first = e.d(180);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(113);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "manuscript", "fragrant");
-        e.z(list, "accurate", "ventilate", "fluctuate", "cooperative");
+        SharedHelpers.addAll(list, "accurate", "ventilate", "fluctuate", "cooperative");
         // The list has grown twice by this point: once from the four added values, and possibly
         // again before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("cartridge", list));
@@ -390,7 +390,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The int returned here, not the list item, feeds the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 186);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // Truncating int division; if second is 0, ArithmeticException is thrown after the item
         // has been printed.
         int result = first * second - first / second;
@@ -407,8 +407,8 @@ public class RandomListDemo5 {
      * Always throws; the calculation output is the only effect before the exception.
      */
     public void throwAfterCalc() {
-        int first = e.d(164);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(128);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -419,7 +419,7 @@ public class RandomListDemo5 {
     }
     public String printAndReturn() {
         int first = ListUtils.logAndRandomInt(123, "residual", "apologize");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         // If second is 0, this throws before "handbook" can be returned.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -436,7 +436,7 @@ public class RandomListDemo5 {
                 System.out.println("preset morality reflective deficit bridge specific agonize");
             }
         }
-        ArrayList list = e.p("fabricate", "agonize", "mixer", "legislator", "wasteful");
+        ArrayList list = SharedHelpers.newArrayList("fabricate", "agonize", "mixer", "legislator", "wasteful");
         // Three values may be added before the shuffle, so the pick draws from up to eight items.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "indignation", "expedition", "injustice"));
         PrintStream out = System.out;
@@ -445,7 +445,7 @@ public class RandomListDemo5 {
     }
     public void calcAndCompareTime() {
         int first = ListUtils.logAndRandomInt(155, "quicken", "bed burner substance faculty frontier enforce adventure inferior ferry");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         int result = first * second - first / second;
         // The equal branch needs the clock read to fall in the same millisecond as this returned
         // timestamp.
@@ -459,8 +459,8 @@ public class RandomListDemo5 {
         }
     }
     public void compareTimeAndPick() {
-        int first = e.d(194);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(19);
         int result = first * second - first / second;
         // Same comparison as calcAndCompareTime; the result is computed before it is printed and
         // timed.
@@ -479,7 +479,7 @@ public class RandomListDemo5 {
     }
     public String pickAndLog() {
         ArrayList list = ListUtils.printAndList(System.out, "manipulate exposition misery appeal ambiguous triangular exceed disappearance activate", "pipe", "convention", "distinguish");
-        e.z(list, "seaport", "head", "conform", "responsible");
+        SharedHelpers.addAll(list, "seaport", "head", "conform", "responsible");
         // Values are added twice before the shuffle: four through the call above and possibly four
         // more here.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "division", "ancient", "satisfaction", "correlation"));
@@ -506,8 +506,8 @@ public class RandomListDemo5 {
     public void printCalcResult() {
         for (int i = 0; i < 92; ++i) {
         }
-        int first = e.d(107);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(59);
         // first=10 and second=3 give 27; overflow wraps instead of failing.
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "marshal", "frightful dispatch strategy axis priceless evaluate predominantly");
@@ -539,7 +539,7 @@ public class RandomListDemo5 {
         // The formatted date becomes one of the list elements, so the pick may return a date
         // string.
         ArrayList list = ListUtils.listWithDate("simple", date, "critical", "consequence", "pneumatic");
-        e.z(list, "dispatch", "float", "strive", "fierce");
+        SharedHelpers.addAll(list, "dispatch", "float", "strive", "fierce");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indoor", "axis", "costume", "greed"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -547,7 +547,7 @@ public class RandomListDemo5 {
     }
     public void calcAndPrintDate() {
         int first = ListUtils.logAndRandomInt(163, "fission", "negotiation breakthrough tensile sew shrub cling polar reconcile plump ruthless");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         int result = first * second - first / second;
         // The calculation must succeed, with second not 0, before the calendar is produced.
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");

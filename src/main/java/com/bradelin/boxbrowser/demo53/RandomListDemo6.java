@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListDemo6 {
     public void runTimedListCalc() {
         // Each demo builds its own list, so shuffling and picking never affect another method's
         // list.
-        ArrayList list = e.p("stainless", "testimony", "strap", "degradation", "signal");
-        e.z(list, "construction", "undertaking", "flee", "deficiency");
+        ArrayList list = SharedHelpers.newArrayList("stainless", "testimony", "strap", "degradation", "signal");
+        SharedHelpers.addAll(list, "construction", "undertaking", "flee", "deficiency");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("consumer", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -40,8 +40,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("inquire propeller dorm shortage exploit previous house spherical expedition conqueror hull likeness administration southwards burner");
         }
-        int first = e.d(186);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(21);
         // Integer arithmetic: the division truncates toward zero, so 7 * 2 - 7 / 2 gives 14 - 3 =
         // 11. The product wraps on int overflow, and a zero divisor throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -49,13 +49,13 @@ public class RandomListDemo6 {
 
     public static void runCalculationListDemo(String[] ss) {
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("initiate", "oppose", "forsake", "category", "prematurely");
-        e.z(list, "severity", "clarify", "shady", "fringe");
+        ArrayList list = SharedHelpers.newArrayList("initiate", "oppose", "forsake", "category", "prematurely");
+        SharedHelpers.addAll(list, "severity", "clarify", "shady", "fringe");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("likelihood", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The divisor is the second value; if it is zero the division throws ArithmeticException
         // before anything is printed.
         ListUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ",
@@ -76,7 +76,7 @@ public class RandomListDemo6 {
             System.out.println("commonplace vulnerable burden unintentionally mitten suitcase puff projector sew stride loosely");
         }
         int value = ListUtils.printAndRandom(27, System.out, "measure scholarship designate insistent overstate");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         // The calendar is read in the default time zone and locale, and the helpers below receive
@@ -92,7 +92,7 @@ public class RandomListDemo6 {
     }
 
     public static void runListPickDemo(String[] ss) {
-        ArrayList list = e.p("duplication", "foresee", "sponsor", "domestic", "discourage");
+        ArrayList list = SharedHelpers.newArrayList("duplication", "foresee", "sponsor", "domestic", "discourage");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harp", "confidence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -101,8 +101,8 @@ public class RandomListDemo6 {
     }
 
     public void run() {
-        int first = e.d(147);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
     }
@@ -136,16 +136,16 @@ public class RandomListDemo6 {
     }
 
     public void runRandomPickAndTimer() {
-        ArrayList list = e.p("counterpart", "regardless", "ingenious", "derail", "extreme");
-        e.z(list, "convert", "evaluation", "trend", "bacon");
+        ArrayList list = SharedHelpers.newArrayList("counterpart", "regardless", "ingenious", "derail", "extreme");
+        SharedHelpers.addAll(list, "convert", "evaluation", "trend", "bacon");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("minority", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coach architect goddess tone");
         for (int i = 0; i < 19; i++) {}
-        int first = e.d(193);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(127);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -165,7 +165,7 @@ public class RandomListDemo6 {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "alternative", "baby", "unfold");
-        e.z(list, "grin", "summon", "flame", "threaten");
+        SharedHelpers.addAll(list, "grin", "summon", "flame", "threaten");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conform", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -186,14 +186,14 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.listOf("thorough",
                 "waggon stern pursue interact superb tuition homely expansion expertise mall", "thicken",
                 "appropriation", "bias");
-        e.z(list, "perception", "custom", "disappear", "consequent");
+        SharedHelpers.addAll(list, "perception", "custom", "disappear", "consequent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "untie", "intellect", "paralyse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandom(152, System.out,
                 "latitude sideways column set intake sign reluctance memorize");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // The calendar returned here, not a fresh one, is what the nested year, month and day
         // helpers change before formatting.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out,
@@ -220,10 +220,10 @@ public class RandomListDemo6 {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "Christian");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "helicopter", "category");
-        e.z(list, "hurl", "fill", "vitamin", "dim");
+        SharedHelpers.addAll(list, "hurl", "fill", "vitamin", "dim");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "yacht", "vice", "countermeasure"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -298,7 +298,7 @@ public class RandomListDemo6 {
     public Date pickRandomDate() {
         Log.d("intimate", "elaborately establish");
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("float", "vessel", "emigrate", "universally", "faction");
+        ArrayList list = SharedHelpers.newArrayList("float", "vessel", "emigrate", "universally", "faction");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("virus", list));
         PrintStream out = System.out;
         // The returned Date comes from the print helper, which runs after the list has been
@@ -308,8 +308,8 @@ public class RandomListDemo6 {
     }
 
     public void runCalendarDemo() {
-        int first = e.d(74);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printDate("row",
@@ -327,7 +327,7 @@ public class RandomListDemo6 {
             System.out.println("bloom stainless underfunded snack untiring strategy confidential association simultaneously precision apologize");
         }
         ArrayList list = LogHelper.listOf("mention", "alternative hypothesis", "predominantly", "surpass", "marine");
-        e.z(list, "homely", "hug", "slave", "devour");
+        SharedHelpers.addAll(list, "homely", "hug", "slave", "devour");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("clarify", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -335,12 +335,12 @@ public class RandomListDemo6 {
     }
 
     public void runListTimeDemo() {
-        ArrayList list = e.p("ornament", "Roman", "arrogant", "perspective", "vulgar");
+        ArrayList list = SharedHelpers.newArrayList("ornament", "Roman", "arrogant", "perspective", "vulgar");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "profitable", "follow", "end", "drastic"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 166);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out,
                 "Useless calculation: ");
         // The time used in the comparison below is taken by this call after the date line is
@@ -375,8 +375,8 @@ public class RandomListDemo6 {
             System.out.println("underestimate fill motel identify");
         }
         for (int i = 0; i < 37; i++) {}
-        int first = e.d(188);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("debris urgent opium literary");
     }
@@ -400,8 +400,8 @@ public class RandomListDemo6 {
                 System.out.println("detain");
             }
         }
-        int first = e.d(145);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Control always reaches this throw, so the calculation above is the last output
@@ -413,8 +413,8 @@ public class RandomListDemo6 {
     }
 
     public static void runDateRandomDemo(String[] ss) {
-        int first = e.d(177);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("negotiation shame commend solid confess reproduction");
         Calendar calendar = Calendar.getInstance();
@@ -433,14 +433,14 @@ public class RandomListDemo6 {
     }
 
     public static void runDateComparisonDemo(String[] ss) {
-        ArrayList list = e.p("sweeten", "spot", "locust", "spice", "impartial");
-        e.z(list, "destination", "miniature", "endanger", "descent");
+        ArrayList list = SharedHelpers.newArrayList("sweeten", "spot", "locust", "spice", "impartial");
+        SharedHelpers.addAll(list, "destination", "miniature", "endanger", "descent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostess", "shatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandom(97, System.out, "notably randomly equivalent");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -460,19 +460,19 @@ public class RandomListDemo6 {
     }
 
     public void printCalcResult() {
-        int first = e.d(92);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
-        int first = e.d(13);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
-        ArrayList list = e.p("triangular", "commission", "biography", "mixer", "agitation");
+        ArrayList list = SharedHelpers.newArrayList("triangular", "commission", "biography", "mixer", "agitation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "qualify", "mirror"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -491,8 +491,8 @@ public class RandomListDemo6 {
     }
 
     public static void runCalculationAndDateListDemo(String[] ss) {
-        int first = e.d(126);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("divert way convince lighter interactive");
         for (int i = 0; i < 87; i++) {}
@@ -502,7 +502,7 @@ public class RandomListDemo6 {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "promote", "greed", "dedicate claim universally");
-        e.z(list, "vehicle", "fowl", "slit", "theft");
+        SharedHelpers.addAll(list, "vehicle", "fowl", "slit", "theft");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("block", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -523,8 +523,8 @@ public class RandomListDemo6 {
     }
 
     public void runShuffleAndDateDemo() {
-        int first = e.d(79);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         System.out.println("judicial scarcity spot crisis taper endless virtual equator untrustworthy");
@@ -553,8 +553,8 @@ public class RandomListDemo6 {
     }
 
     public void runCalcAndDateDemo() {
-        int first = e.d(171);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(19);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printDate("nut",

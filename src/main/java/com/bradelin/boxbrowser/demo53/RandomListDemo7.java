@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomListDemo7 {
             // Useless loop with no impact
         }
 
-        int dividend = e.d(174);
-        int divisor = e.d(112);
+        int dividend = SharedHelpers.randomInt(174);
+        int divisor = SharedHelpers.randomInt(112);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero, so 7 / 2 gives 3. A divisor of zero throws ArithmeticException
         // here.
@@ -68,8 +68,8 @@ public class RandomListDemo7 {
             System.out.println("composition elaborately intriguing segregation spacious combustion bound");
         }
 
-        int dividend = e.d(38);
-        int divisor = e.d(20);
+        int dividend = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(20);
         // With a divisor of zero this throws ArithmeticException before anything is printed. The
         // product wraps on int overflow.
         ListUtils.printResult(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
@@ -80,10 +80,10 @@ public class RandomListDemo7 {
     }
 
     public static void printRandomFromList(String[] args) {
-        int dividend = e.d(142);
-        int divisor = e.d(137);
+        int dividend = SharedHelpers.randomInt(142);
+        int divisor = SharedHelpers.randomInt(137);
         ArrayList<String> responses = ListUtils.printResultAndCreateList(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "intonation", "curb");
-        e.z(responses, "illuminate", "frail", "designate", "knight");
+        SharedHelpers.addAll(responses, "illuminate", "frail", "designate", "knight");
         // The list passed in is the one filled by the calls above, and the add helper runs before
         // shuffle because it is an argument. Its return value becomes the second argument to
         // shuffle.
@@ -142,8 +142,8 @@ public class RandomListDemo7 {
             System.out.println("citation distinctive shrub tuna warrant Heaven reinforce reckon glossary majority thrifty bamboo hymn catalogue multiplication");
         }
 
-        int dividend = e.d(200);
-        int divisor = e.d(92);
+        int dividend = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(92);
         // The int arithmetic wraps on overflow, and a zero divisor throws ArithmeticException
         // before the calendar is obtained.
         Calendar calendar = LogHelper.printResultAndGetCalendar(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
@@ -152,8 +152,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalendarCheck() {
-        int dividend = e.d(178);
-        int divisor = e.d(49);
+        int dividend = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(49);
         int result = dividend * divisor - dividend / divisor;
         long currentTime = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -175,8 +175,8 @@ public class RandomListDemo7 {
      * itself plays no part here beyond being passed along.
      */
     public Date calculateDate() {
-        int dividend = e.d(133);
-        int divisor = e.d(163);
+        int dividend = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(163);
         Date date = ListUtils.printResultAndGetDate(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         return date;
     }
@@ -237,7 +237,7 @@ public class RandomListDemo7 {
         // The date text is built first, since the inner arguments are evaluated before the outer
         // call. Its int result then becomes the dividend below.
         int dateValue = ListUtils.logDateAndNextInt(75, "sector", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appeal");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // Here dateValue is the dividend. Integer division truncates, and a divisor of zero throws
         // ArithmeticException.
         ListUtils.printResult(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class RandomListDemo7 {
             System.out.println("location irrigation grateful bewilder ignite province astonishment jail integrity cylinder romance principle mask locality pessimistic");
         }
 
-        ArrayList<String> list1 = e.p("bridegroom", "monopolize", "responsible", "scaffolding", "prohibition");
-        e.z(list1, "seam", "corrupt", "gallery", "signify");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("bridegroom", "monopolize", "responsible", "scaffolding", "prohibition");
+        SharedHelpers.addAll(list1, "seam", "corrupt", "gallery", "signify");
         // The two extra items are added by the argument call before shuffling starts, so they take
         // part in the shuffle.
         ListUtils.shuffle(list1, ListUtils.addTwoItemsForShuffle(list1, "regime", "accommodate"));
@@ -271,7 +271,7 @@ public class RandomListDemo7 {
         // pickRandom's result is cast to String; an element of any other type would throw
         // ClassCastException.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 72);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // value comes from the helper above. The product wraps on int overflow, and a zero divisor
         // throws ArithmeticException.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -279,8 +279,8 @@ public class RandomListDemo7 {
     }
 
     public void printRandomAndFail() {
-        int dividend = e.d(65);
-        int divisor = e.d(58);
+        int dividend = SharedHelpers.randomInt(65);
+        int divisor = SharedHelpers.randomInt(58);
         ArrayList<String> items = ListUtils.printResultAndCreateList(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "Roman", "inference");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -324,7 +324,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 76; i++) {
             // Useless loop with no impact
         }
-        ArrayList<String> list = e.p("economically", "misfortune", "eternal", "engage", "denial");
+        ArrayList<String> list = SharedHelpers.newArrayList("economically", "misfortune", "eternal", "engage", "denial");
         // The extra item is added before the shuffle because it is an argument expression,
         // evaluated before shuffle itself runs.
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("sturdy", list));
@@ -358,13 +358,13 @@ public class RandomListDemo7 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The int returned here is the dividend for the calculation below.
         int value = ListUtils.printAndNextInt(93, System.out, "embrace feasibility urbanization motorway content pessimist refine");
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessages("quarterly", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flush", "documentary", "steady jewellery discrimination row can recyclable legislator wring originate perish");
     }
 
     public void printRandomAndCalc() {
-        ArrayList<String> list = e.p("tiresome", "degradation", "obstinate", "revolutionize", "incompetence");
+        ArrayList<String> list = SharedHelpers.newArrayList("tiresome", "degradation", "obstinate", "revolutionize", "incompetence");
         ListUtils.shuffle(list, ListUtils.addThreeItemsForShuffle(list, "imminent", "recommendation", "snack"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -375,8 +375,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("proverb colonial composer box consciousness seaside representative vulgar");
         }
-        int dividend = e.d(138);
-        int divisor = e.d(163);
+        int dividend = SharedHelpers.randomInt(138);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printResult(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
     }
 
@@ -404,7 +404,7 @@ public class RandomListDemo7 {
     }
 
     public void printShuffledDate() {
-        ArrayList<String> list = e.p("vital", "cognitive", "demonstration", "available", "battle");
+        ArrayList<String> list = SharedHelpers.newArrayList("vital", "cognitive", "demonstration", "available", "battle");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("negotiate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -412,7 +412,7 @@ public class RandomListDemo7 {
         // The int returned here is the dividend below. With a divisor of zero the next calculation
         // throws ArithmeticException.
         int value = ListUtils.printAndNextInt(15, System.out, "landscape consultation extraordinarily");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessages("scope", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stillness", "stall", "contaminate outlaw insurer thermal perimeter usage certify destructive");
         for (int i = 0; i < 25; i++) {
@@ -428,13 +428,13 @@ public class RandomListDemo7 {
         for (int i = 0; i < 39; i++) {
             // Useless loop with no impact
         }
-        int dividend = e.d(103);
-        int divisor = e.d(31);
+        int dividend = SharedHelpers.randomInt(103);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printResult(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalculation() {
-        ArrayList<String> list = e.p("mock", "weave", "executive", "frame", "stitch");
+        ArrayList<String> list = SharedHelpers.newArrayList("mock", "weave", "executive", "frame", "stitch");
         ListUtils.shuffle(list, ListUtils.addTwoItemsForShuffle(list, "spot", "banker"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -442,8 +442,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 73; i++) {
             // Useless loop with no impact
         }
-        int dividend = e.d(61);
-        int divisor = e.d(179);
+        int dividend = SharedHelpers.randomInt(61);
+        int divisor = SharedHelpers.randomInt(179);
         // The time returned by the helper is what the clock is compared against below.
         long currentTime = ListUtils.printResultAndGetTime(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -466,8 +466,8 @@ public class RandomListDemo7 {
     }
 
     public void printUselessCalculation() {
-        int dividend = e.d(139);
-        int divisor = e.d(72);
+        int dividend = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printResult(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
             // Useless loop with no impact
@@ -475,20 +475,20 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationWithText() {
-        int dividend = e.d(139);
-        int divisor = e.d(83);
+        int dividend = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(83);
         // Integer arithmetic: wraps on overflow and truncates the quotient, for example 9 / 2 = 4.
         // A zero divisor throws ArithmeticException.
         ListUtils.printResultAndLog(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "linger", "tug inquire spoil capture sturdy echo awkward wildfire oar");
     }
 
     public Date getShuffledDate() {
-        int dividend = e.d(155);
-        int divisor = e.d(124);
+        int dividend = SharedHelpers.randomInt(155);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printResult(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "transverse persistence", "outlet", "thresh", "headquarters");
-        e.z(list, "shade", "therein", "slack", "seam");
+        SharedHelpers.addAll(list, "shade", "therein", "slack", "seam");
         ListUtils.shuffle(list, ListUtils.addTwoItemsForShuffle(list, "margin", "interpret"));
         PrintStream out = System.out;
         // The list holds every item added above, including the two added inside the shuffle
@@ -548,7 +548,7 @@ public class RandomListDemo7 {
         // The int returned here becomes the dividend below. Integer division truncates, and a zero
         // divisor throws ArithmeticException.
         int value = ListUtils.printAndNextInt(133, System.out, "unexpected threshold petty instantaneous enviable vigorous plump aggressive remarkable ancient");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             // Always throws a RuntimeException wrapping "Failed", and only after the result above

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomListDemo8 {
         // The value returned here feeds the arithmetic below. Its range is set inside ListUtils,
         // not by the 91 passed here.
         int inputParam = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream, 91);
-        int inputParam2 = e.d(90);
+        int inputParam2 = SharedHelpers.randomInt(90);
         // This is int multiplication, so an overflow wraps silently instead of failing. For
         // example, 50000 * 50000 does not fit in an int and comes out negative.
         int multi = inputParam * inputParam2;
@@ -91,14 +91,14 @@ public class RandomListDemo8 {
         // one-based, so January prints as 01.
         String inputParam2 = ListUtils.setFieldAndFormat(cal, 5, inputParam, "yyyy-MM-dd").format(cal.getTime());
         ArrayList words = ListUtils.listOfFive("reckless", inputParam2, "foam", "arch", "notable");
-        e.z(words, "cosmic", "fascinate", "migrate", "serpent");
+        SharedHelpers.addAll(words, "cosmic", "fascinate", "migrate", "serpent");
         // The Random passed to shuffle comes from a call that also adds two more words. The list
         // therefore grows before it is shuffled, and the added words can be picked.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "ecology", "solid"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         int inputParam3 = ListUtils.printAndRandomInt(150, System.out, "addict variation tutor inheritance");
-        int inputParam4 = e.d(114);
+        int inputParam4 = SharedHelpers.randomInt(114);
         int multi2 = inputParam3 * inputParam4;
         // An int product minus a truncated quotient. This throws ArithmeticException if
         // inputParam4 is 0.
@@ -122,7 +122,7 @@ public class RandomListDemo8 {
      * returned.
      */
     public Date pickRandomDate() {
-        ArrayList words = e.p("advertise", "pause", "profitable", "modification", "mention");
+        ArrayList words = SharedHelpers.newArrayList("advertise", "pause", "profitable", "modification", "mention");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "migrate", "perplex"));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
@@ -158,8 +158,8 @@ public class RandomListDemo8 {
      * method always throws.
      */
     public void printCalculatedDateItem() {
-        int inputParam = e.d(89);
-        int inputParam2 = e.d(110);
+        int inputParam = SharedHelpers.randomInt(89);
+        int inputParam2 = SharedHelpers.randomInt(110);
         int multi2 = inputParam * inputParam2;
         // The Calendar used for the date string comes from this call, so its starting state is
         // whatever LogHelper returns rather than the current time.
@@ -168,7 +168,7 @@ public class RandomListDemo8 {
         int inputParam4 = ListUtils.setFieldAndRandom(cal, 2, offset, 28, 1);
         String inputParam5 = ListUtils.setFieldAndFormat(cal, 5, inputParam4, "yyyy-MM-dd").format(cal.getTime());
         ArrayList words = ListUtils.listOfFive("deny", inputParam5, "consistent", "drought", "instantaneous");
-        e.z(words, "abstract", "ruby", "cradle", "resemblance");
+        SharedHelpers.addAll(words, "abstract", "ruby", "cradle", "resemblance");
         // addFourAndRandom adds four words before the shuffle, so the list holds ten or more
         // entries when an item is picked.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "possibility", "petty", "miser", "hail"));
@@ -218,8 +218,8 @@ public class RandomListDemo8 {
      * The return value is always "inhale". The random pick and the date only affect the output.
      */
     public String describeRandomItem() {
-        int inputParam = e.d(173);
-        int inputParam2 = e.d(96);
+        int inputParam = SharedHelpers.randomInt(173);
+        int inputParam2 = SharedHelpers.randomInt(96);
         int multi4 = inputParam * inputParam2;
         Calendar cal = LogHelper.printCalculationAndCalendar(multi4 - (inputParam / inputParam2), System.out, "Useless calculation: ");
         int offset = ListUtils.setOffsetFieldAndRandom(20, 1970, cal, 1, 12);
@@ -244,8 +244,8 @@ public class RandomListDemo8 {
     }
 
     public String pickRandomWordAndReturn() {
-        ArrayList words = e.p("nun", "stove", "overestimate", "receiver", "bizarre");
-        e.z(words, "monk", "anode", "alien", "melt");
+        ArrayList words = SharedHelpers.newArrayList("nun", "stove", "overestimate", "receiver", "bizarre");
+        SharedHelpers.addAll(words, "monk", "anode", "alien", "melt");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "extravagant", "positively"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
@@ -258,8 +258,8 @@ public class RandomListDemo8 {
      * random date.
      */
     public Date computeAndReturnDate() {
-        int inputParam = e.d(177);
-        int inputParam2 = e.d(72);
+        int inputParam = SharedHelpers.randomInt(177);
+        int inputParam2 = SharedHelpers.randomInt(72);
         int multi = inputParam * inputParam2;
         // Throws ArithmeticException if inputParam2 is 0. Integer overflow in the product wraps
         // without an error.
@@ -287,11 +287,11 @@ public class RandomListDemo8 {
         } else {
             System.out.println("dishonest ruthless appreciable modification thorough Thanksgiving mount vowel bribe successor");
         }
-        ArrayList words = e.p("skip", "scrap", "frequency", "salute", "generalization");
+        ArrayList words = SharedHelpers.newArrayList("skip", "scrap", "frequency", "salute", "generalization");
         ListUtils.shuffle(words, new Random());
         PrintStream printStream = System.out;
         int inputParam = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream, 52);
-        int inputParam2 = e.d(176);
+        int inputParam2 = SharedHelpers.randomInt(176);
         int multi5 = inputParam * inputParam2;
         ListUtils.printCalculation(multi5 - (inputParam / inputParam2), System.out, "Useless calculation: ");
     }
@@ -318,7 +318,7 @@ public class RandomListDemo8 {
     }
 
     public void printRandomAndDate() {
-        ArrayList words = e.p("shade", "synthesis", "impress", "foundation", "shrewd");
+        ArrayList words = SharedHelpers.newArrayList("shade", "synthesis", "impress", "foundation", "shrewd");
         // addOneAndRandom adds one word before the shuffle, so the picked item can be that word.
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("competitor", words));
         PrintStream printStream = System.out;
@@ -338,8 +338,8 @@ public class RandomListDemo8 {
         String inputParam4 = ListUtils.setFieldAndFormat(cal, 5, inputParam3, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.noteDateText("personality", inputParam4, "motivation");
         for (int i = 0; i < 63; i++) {}
-        int inputParam5 = e.d(42);
-        int inputParam6 = e.d(91);
+        int inputParam5 = SharedHelpers.randomInt(42);
+        int inputParam6 = SharedHelpers.randomInt(91);
         // The product and the quotient are computed inline. The rules are the same: zero in
         // inputParam6 throws, and overflow wraps.
         ListUtils.printCalculation((inputParam5 * inputParam6) - (inputParam5 / inputParam6), System.out, "Useless calculation: ");
@@ -354,8 +354,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("electrode rate");
         }
-        int inputParam = e.d(36);
-        int inputParam2 = e.d(98);
+        int inputParam = SharedHelpers.randomInt(36);
+        int inputParam2 = SharedHelpers.randomInt(98);
         int multi5 = inputParam * inputParam2;
         ListUtils.printCalculation(multi5 - (inputParam / inputParam2), System.out, "Useless calculation: ");
     }
@@ -380,10 +380,10 @@ public class RandomListDemo8 {
     }
 
     public void printDeadlineStatus() {
-        // The first operand comes from a logging helper rather than from e.d. A zero divisor still
+        // The first operand comes from a logging helper rather than from SharedHelpers.randomInt. A zero divisor still
         // throws on the next use.
         int inputParam = ListUtils.logAndRandomInt(56, "marshal", "ignite cartoon sneak concert length conclusive fro");
-        int inputParam2 = e.d(21);
+        int inputParam2 = SharedHelpers.randomInt(21);
         Calendar cal = LogHelper.printCalculationAndCalendar(inputParam * inputParam2 - (inputParam / inputParam2), System.out, "Useless calculation: ");
         int offset2 = ListUtils.setOffsetFieldAndRandom(14, 1970, cal, 1, 12);
         int inputParam3 = ListUtils.setFieldAndRandom(cal, 2, offset2, 28, 1);
@@ -414,8 +414,8 @@ public class RandomListDemo8 {
     }
 
     public void printShuffledItem() {
-        ArrayList words = e.p("glue", "equivalent", "deprive", "distinction", "restrict");
-        e.z(words, "coincide", "rectangle", "analogy", "complication");
+        ArrayList words = SharedHelpers.newArrayList("glue", "equivalent", "deprive", "distinction", "restrict");
+        SharedHelpers.addAll(words, "coincide", "rectangle", "analogy", "complication");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "charter", "ruling"));
         PrintStream printStream = System.out;
         // The list holds at least eleven words here: five, then four more, then two more added
@@ -445,7 +445,7 @@ public class RandomListDemo8 {
         LogHelper.noteDateText("economically", inputParam4, "blunder");
         // This call prints the first string and returns a list of the other three.
         words = ListUtils.printAndListOfThree(System.out, "mining vessel comprehensive video massive stove jewellery", "neighborhood", "prevention", "embarrass");
-        e.z(words, "tasteless", "dome", "adjacent", "shrink");
+        SharedHelpers.addAll(words, "tasteless", "dome", "adjacent", "shrink");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "commission", "bend", "emigrate", "groundless"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
@@ -480,8 +480,8 @@ public class RandomListDemo8 {
      * A calculation followed by the time-ordering branch. Only console output results.
      */
     public void printCalculationStatus() {
-        int inputParam = e.d(82);
-        int inputParam2 = e.d(63);
+        int inputParam = SharedHelpers.randomInt(82);
+        int inputParam2 = SharedHelpers.randomInt(63);
         int multi3 = inputParam * inputParam2;
         long end = ListUtils.printCalculationAndTime(multi3 - (inputParam / inputParam2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
@@ -496,7 +496,7 @@ public class RandomListDemo8 {
     }
 
     public void printRandomItemStatus() {
-        ArrayList words = e.p("ice", "column", "deliberate", "coward", "verse");
+        ArrayList words = SharedHelpers.newArrayList("ice", "column", "deliberate", "coward", "verse");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("skip", words));
         PrintStream printStream = System.out;
         // The end time is taken after printing, so the comparison below measures clock movement
@@ -541,12 +541,12 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Both operands come from e.d with the same argument, but their equality is not assumed. The
+     * Both operands come from SharedHelpers.randomInt with the same argument, but their equality is not assumed. The
      * division still throws if the divisor is 0.
      */
     public String printRandomItemCalculation() {
-        int inputParam = e.d(54);
-        int inputParam2 = e.d(54);
+        int inputParam = SharedHelpers.randomInt(54);
+        int inputParam2 = SharedHelpers.randomInt(54);
         int multi3 = inputParam * inputParam2;
         long end = ListUtils.printCalculationAndTime(multi3 - (inputParam / inputParam2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
@@ -561,7 +561,7 @@ public class RandomListDemo8 {
         int inputParam4 = ListUtils.setFieldAndRandom(cal, 2, offset, 28, 1);
         String inputParam5 = ListUtils.setFieldAndFormat(cal, 5, inputParam4, "yyyy-MM-dd").format(cal.getTime());
         ArrayList words = ListUtils.listOfFive("deprive", inputParam5, "tribute", "distinctly", "plateau");
-        e.z(words, "scan", "track", "solid", "declaration");
+        SharedHelpers.addAll(words, "scan", "track", "solid", "declaration");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "foster", "minimal", "memo", "cherish"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream, "illiterate", "resultant plump fastener turbulent needy brilliant homogeneous ballet incline migrate");
@@ -574,8 +574,8 @@ public class RandomListDemo8 {
      * Returns the Date given by logAndDate, after a calculation whose result is only printed.
      */
     public Date calculateAndPickDate() {
-        int inputParam = e.d(72);
-        int inputParam2 = e.d(111);
+        int inputParam = SharedHelpers.randomInt(72);
+        int inputParam2 = SharedHelpers.randomInt(111);
         int multi = inputParam * inputParam2;
         ListUtils.printCalculation(multi - (inputParam / inputParam2), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
@@ -598,7 +598,7 @@ public class RandomListDemo8 {
             System.out.println("adore rate vein sculpture philosopher windy simple endless divert");
         }
         ArrayList words = ListUtils.printAndListOfThree(System.out, "possession abandonment concert revenue", "ultimate", "obstacle", "stimulus");
-        e.z(words, "algebra", "locality", "distinctly", "character");
+        SharedHelpers.addAll(words, "algebra", "locality", "distinctly", "character");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "doubtless", "web"));
         PrintStream printStream = System.out;
         // This call prints the item, writes a log entry and returns the Calendar used below, so

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -16,10 +16,10 @@ import java.util.Random;
 
 public class RandomListDemo9 {
     public static void main(String[] args) {
-        int useless1 = e.d(91);
-        int useless2 = e.d(122);
+        int useless1 = SharedHelpers.randomInt(91);
+        int useless2 = SharedHelpers.randomInt(122);
         // The int multiplication wraps silently on overflow, and the division truncates toward
-        // zero. If e.d(122) returns zero, the division throws ArithmeticException.
+        // zero. If SharedHelpers.randomInt(122) returns zero, the division throws ArithmeticException.
         int resultUseless = useless1 * useless2 - useless1 / useless2;
         long time = ListUtils.printCalculationAndGetTime(resultUseless, System.out, "Useless calculation: ");
         // Each branch reads the clock again instead of reusing one reading, so the clock can move
@@ -51,7 +51,7 @@ public class RandomListDemo9 {
         ).format(cal.getTime());
         ListUtils.logDateWithMessages("tangled", index, "expel", "appeal", "formidable illusion recipe ignorance");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "flexible provision senseless chain", "brutal", "incidence", "comply");
-        e.z(list, "systematic", "version", "cancel", "dedicate");
+        SharedHelpers.addAll(list, "systematic", "version", "cancel", "dedicate");
         // addPairAndGetRandom is an argument, so it runs before shuffle. Whatever it adds to list
         // is therefore part of the shuffle.
         ListUtils.shuffle(
@@ -94,8 +94,8 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd"
         ).format(cal.getTime());
         ArrayList<String> list = ListUtils.logDateAndCreateList("trivial", index, "apathy", "liable", "initial");
-        e.z(list, "fill", "notoriously", "defy", "vector");
-        e.z(list, "substance", "reinforce", "epidemic", "twist");
+        SharedHelpers.addAll(list, "fill", "notoriously", "defy", "vector");
+        SharedHelpers.addAll(list, "substance", "reinforce", "epidemic", "twist");
         // addAndGetRandom is evaluated before shuffle, so the item it adds is shuffled along with
         // the rest.
         ListUtils.shuffle(
@@ -104,9 +104,9 @@ public class RandomListDemo9 {
         );
         int useless1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 185);
-        int useless2 = e.d(114);
+        int useless2 = SharedHelpers.randomInt(114);
         // The int product can wrap on overflow. The division throws ArithmeticException if
-        // e.d(114) returns zero.
+        // SharedHelpers.randomInt(114) returns zero.
         int resultUseless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printCalculation(resultUseless, System.out, "Useless calculation: ");
         System.out.println("badge insurer convey justified duplication gleam drastic kidnap evenly tangle");
@@ -118,7 +118,7 @@ public class RandomListDemo9 {
      */
     public static void printRandomItemAndDate(String[] args) {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "unpaid promotion representation vivid vigorous foundation fellowship piston vice currently", "subtle", "murmur", "accrue");
-        e.z(list, "warfare", "analytical", "facilitate", "infect");
+        SharedHelpers.addAll(list, "warfare", "analytical", "facilitate", "infect");
         ListUtils.shuffle(
                 list,
                 ListUtils.addPairAndGetRandom(list, "mount", "uniformly")
@@ -148,8 +148,8 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd"
         ).format(cal.getTime());
         int useless1 = ListUtils.logDateAndRandomInt(87, "consul", index, "preside");
-        int useless2 = e.d(60);
-        // A zero from e.d(60) makes the division throw ArithmeticException. The product may wrap.
+        int useless2 = SharedHelpers.randomInt(60);
+        // A zero from SharedHelpers.randomInt(60) makes the division throw ArithmeticException. The product may wrap.
         int resultUseless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printCalculation(resultUseless, System.out, "Useless calculation: ");
         System.out.println("reign immigrant affiliation");
@@ -173,7 +173,7 @@ public class RandomListDemo9 {
 
     public void runListAndLogCalendar() {
         ArrayList<String> list = LogHelper.createList("gallery", "influential", "applaud", "procedure", "subsequent");
-        e.z(list, "gratitude", "barometer", "esteem", "randomly");
+        SharedHelpers.addAll(list, "gratitude", "barometer", "esteem", "randomly");
         // addAllAndGetRandom runs first as the argument, so its four added items are included in
         // the shuffle.
         ListUtils.shuffle(
@@ -182,7 +182,7 @@ public class RandomListDemo9 {
         );
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int useless1 = ListUtils.printAndRandomInt(40, System.out, "recruit conceive currently blueprint operation mention");
-        int useless2 = e.d(132);
+        int useless2 = SharedHelpers.randomInt(132);
         int resultUseless = useless1 * useless2 - useless1 / useless2;
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance. Its starting state therefore depends on LogHelper.
@@ -208,7 +208,7 @@ public class RandomListDemo9 {
      * are past time.
      */
     public void printTimeAndReturn() {
-        ArrayList<String> list = e.p("interconnect", "coordinate", "velvet", "author", "overwhelming");
+        ArrayList<String> list = SharedHelpers.newArrayList("interconnect", "coordinate", "velvet", "author", "overwhelming");
         ListUtils.shuffle(
                 list,
                 new Random()
@@ -252,9 +252,9 @@ public class RandomListDemo9 {
         System.out.println("vision courageous Christian");
         for (int i = 0; i < 47; i++) {
         }
-        int useless1 = e.d(180);
-        int useless2 = e.d(95);
-        // The division throws ArithmeticException if e.d(95) is zero. The product may wrap on
+        int useless1 = SharedHelpers.randomInt(180);
+        int useless2 = SharedHelpers.randomInt(95);
+        // The division throws ArithmeticException if SharedHelpers.randomInt(95) is zero. The product may wrap on
         // overflow.
         int resultUseless = useless1 * useless2 - useless1 / useless2;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(resultUseless, System.out, "Useless calculation: ", "shame", "recurrence");
@@ -272,8 +272,8 @@ public class RandomListDemo9 {
                 53, "echo",
                 "dictator anxiety remove promotion unified scratch puzzling combustion"
         );
-        int useless1 = e.d(186);
-        // calcUseless comes from logAndRandomInt. A zero from e.d(186) makes the division throw.
+        int useless1 = SharedHelpers.randomInt(186);
+        // calcUseless comes from logAndRandomInt. A zero from SharedHelpers.randomInt(186) makes the division throw.
         int resultUseless = calcUseless * useless1 - calcUseless / useless1;
         ListUtils.printCalculation(resultUseless, System.out, "Useless calculation: ");
         System.out.println("contend imperial competitor");
@@ -301,7 +301,7 @@ public class RandomListDemo9 {
         } else {
             System.out.println("appropriate cruise merciful evaporate glorify pulley handle enrich convert");
         }
-        ArrayList<String> list = e.p("mess", "spatial", "shipwreck", "availability", "schedule");
+        ArrayList<String> list = SharedHelpers.newArrayList("mess", "spatial", "shipwreck", "availability", "schedule");
         // The pair added by addPairAndGetRandom is in the list before shuffling starts.
         ListUtils.shuffle(
                 list,
@@ -315,8 +315,8 @@ public class RandomListDemo9 {
      * are past time.
      */
     public void printTimeAndListOrder() {
-        ArrayList<String> list = e.p("vary", "regenerative", "calibration", "resident", "geographical");
-        e.z(list, "distract", "election", "stuff", "haunt");
+        ArrayList<String> list = SharedHelpers.newArrayList("vary", "regenerative", "calibration", "resident", "geographical");
+        SharedHelpers.addAll(list, "distract", "election", "stuff", "haunt");
         ListUtils.shuffle(
                 list,
                 ListUtils.addPairAndGetRandom(list, "assert", "tightly")
@@ -334,9 +334,9 @@ public class RandomListDemo9 {
     }
 
     public Date printCalculationAndDate() {
-        int useless1 = e.d(138);
-        int useless2 = e.d(111);
-        // The int arithmetic wraps on overflow. A zero divisor from e.d(111) throws
+        int useless1 = SharedHelpers.randomInt(138);
+        int useless2 = SharedHelpers.randomInt(111);
+        // The int arithmetic wraps on overflow. A zero divisor from SharedHelpers.randomInt(111) throws
         // ArithmeticException.
         int resultUseless = useless1 * useless2 - useless1 / useless2;
         long time = ListUtils.printCalculationAndGetTime(resultUseless, System.out, "Useless calculation: ");
@@ -362,7 +362,7 @@ public class RandomListDemo9 {
         LogHelper.logDate("fowl", index, "branch");
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList<String> list = e.p("tackle", "stress", "eccentric", "sneak", "explicit");
+        ArrayList<String> list = SharedHelpers.newArrayList("tackle", "stress", "eccentric", "sneak", "explicit");
         ListUtils.shuffle(
                 list,
                 ListUtils.addAndGetRandom("wind", list)
@@ -381,8 +381,8 @@ public class RandomListDemo9 {
 
     public void printCalculationWithArea() {
         int calcUseless = LogHelper.printLogAndRandomInt(13, System.out, "veto conclusive assassinate", "diminish", "cylinder sensitivity linear flock whale responsibility underestimate generate");
-        int useless1 = e.d(109);
-        // Throws ArithmeticException if e.d(109) returns zero. The product may wrap.
+        int useless1 = SharedHelpers.randomInt(109);
+        // Throws ArithmeticException if SharedHelpers.randomInt(109) returns zero. The product may wrap.
         int resultUseless = calcUseless * useless1 - calcUseless / useless1;
         ListUtils.printCalculation(resultUseless, System.out, "Useless calculation: ");
     }
@@ -503,9 +503,9 @@ public class RandomListDemo9 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) {
         }
-        int useless1 = e.d(44);
-        int useless2 = e.d(184);
-        // The division throws ArithmeticException if e.d(184) is zero. The product can wrap.
+        int useless1 = SharedHelpers.randomInt(44);
+        int useless2 = SharedHelpers.randomInt(184);
+        // The division throws ArithmeticException if SharedHelpers.randomInt(184) is zero. The product can wrap.
         int resultUseless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printCalculation(resultUseless, System.out, "Useless calculation: ");
     }
@@ -639,7 +639,7 @@ public class RandomListDemo9 {
     }
 
     public void printRandomItemAndLogDate() {
-        ArrayList<String> list = e.p("convict", "distinctly", "hover", "bacon", "crank");
+        ArrayList<String> list = SharedHelpers.newArrayList("convict", "distinctly", "hover", "bacon", "crank");
         // The four items from addAllAndGetRandom are added before the shuffle, so they are
         // shuffled too.
         ListUtils.shuffle(
@@ -667,9 +667,9 @@ public class RandomListDemo9 {
     }
 
     public void printCalculationAndRandomItem() {
-        int calcUseless = e.d(87);
-        int useless2 = e.d(24);
-        // A zero from e.d(24) makes the division throw ArithmeticException. The product may wrap.
+        int calcUseless = SharedHelpers.randomInt(87);
+        int useless2 = SharedHelpers.randomInt(24);
+        // A zero from SharedHelpers.randomInt(24) makes the division throw ArithmeticException. The product may wrap.
         int resultUseless = calcUseless * useless2 - calcUseless / useless2;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(resultUseless, System.out, "Useless calculation: ");
         int dayCount = ListUtils.setMonthAndRandomDay(
@@ -695,7 +695,7 @@ public class RandomListDemo9 {
         } else {
             System.out.println("overhear defensive apartment quantify makeup analogue profound counsel flank fulfill sheriff attendant resort athletics Thanksgiving");
         }
-        ArrayList<String> list = e.p("appreciative", "audience", "directory", "symmetrical", "likelihood");
+        ArrayList<String> list = SharedHelpers.newArrayList("appreciative", "audience", "directory", "symmetrical", "likelihood");
         ListUtils.shuffle(
                 list,
                 new Random()
@@ -709,7 +709,7 @@ public class RandomListDemo9 {
      * prints. It never returns normally.
      */
     public void printRandomItemAndThrow() {
-        ArrayList<String> list = e.p("enrollment", "stain", "influential", "gracious", "deposition");
+        ArrayList<String> list = SharedHelpers.newArrayList("enrollment", "stain", "influential", "gracious", "deposition");
         ListUtils.shuffle(
                 list,
                 ListUtils.addAndGetRandom("exclusive", list)
@@ -725,8 +725,8 @@ public class RandomListDemo9 {
         }
         for (int i = 0; i < 18; i++) {
         }
-        int calcUseless = e.d(141);
-        int useless2 = e.d(17);
+        int calcUseless = SharedHelpers.randomInt(141);
+        int useless2 = SharedHelpers.randomInt(17);
         // The expression is evaluated before the call, so a zero divisor throws here and the throw
         // below is never reached.
         ListUtils.printCalculation(calcUseless * useless2 - calcUseless / useless2, System.out, "Useless calculation: ");
@@ -738,8 +738,8 @@ public class RandomListDemo9 {
     }
 
     public void printCalculationAndDateList() {
-        int calcUseless = e.d(64);
-        int useless2 = e.d(191);
+        int calcUseless = SharedHelpers.randomInt(64);
+        int useless2 = SharedHelpers.randomInt(191);
         int resultUseless = calcUseless * useless2 - calcUseless / useless2;
         ListUtils.printCalculation(resultUseless, System.out, "Useless calculation: ");
         System.out.println("tulip irritate pickle awful nest displacement nickname siren");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class RandomLogDemo { 
 public static void runListDemo(String[] args) {
-int weight = e.d(15);
-int density = e.d(141);
+int weight = SharedHelpers.randomInt(15);
+int density = SharedHelpers.randomInt(141);
 // The expression uses int arithmetic. The product wraps silently on overflow, and the division
 // truncates toward zero, so 7 and 3 give 21 - 2 = 19. A zero second operand throws
 // ArithmeticException before the list call starts.
@@ -61,8 +61,8 @@ System.out.println("annually feminine cradle judicial majority chronicle industr
 public static void runTimedListDemo(String[] args) {
 System.out.println("victim excuse");
  for (int i = 0; i < 38; i++) {}
-int margin = e.d(169);
-int cancel = e.d(80);
+int margin = SharedHelpers.randomInt(169);
+int cancel = SharedHelpers.randomInt(80);
 // The wrap and truncation rules are the same as in runListDemo: 10 and 4 give 40 - 2 = 38. A zero
 // second operand throws ArithmeticException.
 ArrayList<String> invade = ListUtils.printCalculationAndCreateList(margin * cancel - margin / cancel, System.out, "Useless calculation: ", "expel", "choice");
@@ -84,7 +84,7 @@ System.out.println("jealousy ignore reign frustrate conscientious bacterium diox
  }
 public static void logCalculationAndDate(String[] args) {
 int anger = LogHelper.printLogAndPickNumber(133, System.out, "workload", "prism", "criminal bourgeois chill tropic accumulate harbour mournful noted overthrow deform");
-int metaphor = e.d(78);
+int metaphor = SharedHelpers.randomInt(78);
  // The product and quotient follow int rules, and a zero metaphor makes the division throw before
  // anything is printed.
  long calculatedAt = ListUtils.printCalculationAndGetTime(anger * metaphor - anger / metaphor, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ if (System.currentTimeMillis() < awareness2) {
  LogHelper.logDate("humanistic", ListUtils.setDayAndCreateFormat(agenda88, 5, ListUtils.setMonthAndPickDay(agenda88, 2, ListUtils.setRandomYear(25, 1970, agenda88, 1, 12), 28, 1), "yyyy-MM-dd").format(agenda88.getTime()), "cultivate");
 
  int lick = ListUtils.printAndPickNumber(179, System.out, "duke clue fury");
- int nerve = e.d(44);
+ int nerve = SharedHelpers.randomInt(44);
  // A zero nerve throws ArithmeticException here, after the date has already been logged.
  ListUtils.printCalculation(lick * nerve - lick / nerve, System.out, "Useless calculation: ");
  }
@@ -140,7 +140,7 @@ public String printStiffness() {
 // nextInt(90) gives a value from 0 to 89 inclusive, so hash is never negative. A hash of 0 makes
 // the expression 0, whatever percent is.
 int hash = LogHelper.logDateAndCreateRandom("conserve", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "launch", "fluctuate", "message trait reliable reproduce").nextInt(90);
- int percent = e.d(58); 
+ int percent = SharedHelpers.randomInt(58); 
  // percent being zero throws ArithmeticException. In that case the message below and the clock
  // check never run.
  ListUtils.printCalculation(hash * percent - hash / percent, System.out, "Useless calculation: ");
@@ -215,8 +215,8 @@ System.out.println("manufacture deterioration bound lobby legalize mast cling in
  }
   Log.d("bribe", "outcome integrity"); 
  for (int i = 0; i < 8; i++) {}
- int physiology = e.d(138);
- int sensation = e.d(36);
+ int physiology = SharedHelpers.randomInt(138);
+ int sensation = SharedHelpers.randomInt(36);
  // The Calendar comes back from printCalculationAndGetCalendar rather than getInstance(), so the
  // date fields not changed below keep whatever that helper set.
  Calendar dictate = LogHelper.printCalculationAndGetCalendar(physiology * sensation - physiology / sensation, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public Date pickRandomDate() {
    // The nested setters change tank before format reads tank.getTime(), so the logged text shows
    // the changed date.
    int reminiscent = ListUtils.logDateAndPickNumber(181, "literal", ListUtils.setDayAndCreateFormat(tank, 5, ListUtils.setMonthAndPickDay(tank, 2, ListUtils.setRandomYear(35, 1970, tank, 1, 12), 28, 1), "yyyy-MM-dd").format(tank.getTime()), "motive");
- int humanistic = e.d(62); 
+ int humanistic = SharedHelpers.randomInt(62); 
  // reminiscent * humanistic wraps on int overflow, and a zero humanistic throws
  // ArithmeticException.
  ListUtils.printCalculation(reminiscent * humanistic - reminiscent / humanistic, System.out, "Useless calculation: "); 
@@ -250,8 +250,8 @@ return fulfill;
 public void printCalendarAndRandomItem() { 
  // Both operands come from the same call with the same argument. If that call returns the same
  // value n both times, the expression is n * n - 1 for nonzero n, because n / n is 1.
- int major = e.d(172);
- int extreme = e.d(172);
+ int major = SharedHelpers.randomInt(172);
+ int extreme = SharedHelpers.randomInt(172);
  Calendar councilman = LogHelper.printCalculationAndGetCalendar(major * extreme - major / extreme, System.out, "Useless calculation: ");
  long loggedAt = ListUtils.logDateAndGetTime("compromise", ListUtils.setDayAndCreateFormat(councilman, 5, ListUtils.setMonthAndPickDay(councilman, 2, ListUtils.setRandomYear(48, 1970, councilman, 1, 12), 28, 1), "yyyy-MM-dd").format(councilman.getTime()), "frustrate");
  // loggedAt is whatever logDateAndGetTime returned. The comparison uses fresh clock reads on each
@@ -265,7 +265,7 @@ public void printCalendarAndRandomItem() {
  else {
  System.out.println("composition vice symmetry"); 
  } 
- ArrayList<String> campaign = e.p("mansion", "snob", "turtle", "alongside", "establish");
+ ArrayList<String> campaign = SharedHelpers.newArrayList("mansion", "snob", "turtle", "alongside", "establish");
 ListUtils.shuffle(campaign, new Random());
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(campaign, new Random()), out);
@@ -274,8 +274,8 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
    * The returned text is fixed and does not depend on anything printed or picked above.
    */
   public String printReportAndReturnText() { 
- int unity = e.d(191);
- int pantry = e.d(21);
+ int unity = SharedHelpers.randomInt(191);
+ int pantry = SharedHelpers.randomInt(21);
  ListUtils.printCalculation(unity * pantry - unity / pantry, System.out, "Useless calculation: ");
  // printedAt is what printLogAndGetTime returned; the branches depend on how it compares with
  // later clock reads.
@@ -350,8 +350,8 @@ System.out.println("diversity hum cheat coke");
      * the call fails.
      */
     public void printRandomItemAndFail() { 
-int relieve = e.d(137);
-int balcony = e.d(105);
+int relieve = SharedHelpers.randomInt(137);
+int balcony = SharedHelpers.randomInt(105);
 ArrayList<String> retail = ListUtils.printCalculationAndCreateList(relieve * balcony - relieve / balcony, System.out, "Useless calculation: ", "sideways", "confrontational");
 ListUtils.shuffle(retail, ListUtils.addThreeAndCreateRandom(retail, "interactive", "marshal", "implement"));
 PrintStream out = System.out;
@@ -379,21 +379,21 @@ if (System.currentTimeMillis() < tranquil) {
  }
  // A zero reconstruction throws ArithmeticException before the Calendar is obtained, so no date is
  // logged.
- int deluge = e.d(199);
- int reconstruction = e.d(48); 
+ int deluge = SharedHelpers.randomInt(199);
+ int reconstruction = SharedHelpers.randomInt(48); 
  Calendar guilt55 = LogHelper.printCalculationAndGetCalendar(deluge * reconstruction - deluge / reconstruction, System.out, "Useless calculation: ");
  LogHelper.logDate("memorable", ListUtils.setDayAndCreateFormat(guilt55, 5, ListUtils.setMonthAndPickDay(guilt55, 2, ListUtils.setRandomYear(50, 1970, guilt55, 1, 12), 28, 1), "yyyy-MM-dd").format(guilt55.getTime()), "poll");
 System.out.println("impair electrician deficiency cable elevation combustion");
 }
 
  public void printSortedRandomItem() {
- int loss = e.d(112);
- int idiosyncrasies = e.d(81);
+ int loss = SharedHelpers.randomInt(112);
+ int idiosyncrasies = SharedHelpers.randomInt(81);
  ArrayList<String> reliable = ListUtils.printCalculationAndCreateList(loss * idiosyncrasies - loss / idiosyncrasies, System.out, "Useless calculation: ", "rectangle", "frontier");
-// e.z is called twice on the same list, and the results of the first call are visible to the
+// SharedHelpers.addAll is called twice on the same list, and the results of the first call are visible to the
 // second.
-e.z(reliable, "supervisor", "gutter", "puppy", "Thanksgiving");
-e.z(reliable, "mourn", "glamorous", "prior", "linear");
+SharedHelpers.addAll(reliable, "supervisor", "gutter", "puppy", "Thanksgiving");
+SharedHelpers.addAll(reliable, "mourn", "glamorous", "prior", "linear");
 // Here the String argument comes before the list, the reverse of the order in the other add
 // helpers.
 ListUtils.shuffle(reliable, ListUtils.addOneAndCreateRandom("feasibility", reliable));
@@ -412,13 +412,13 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
      }}
 }
     public void printCalculationResult() {
-   int toolkit = e.d(42);
-int carbohydrates = e.d(88);
+   int toolkit = SharedHelpers.randomInt(42);
+int carbohydrates = SharedHelpers.randomInt(88);
   ListUtils.printCalculationAndLog(toolkit * carbohydrates - toolkit / carbohydrates, System.out, "Useless calculation: ", "accomplish", "standardize stitch pave fuss worship prairie");
     }
  public void printFilteredRandomItem() {
- int nasty = e.d(156);
- int modulation = e.d(111);
+ int nasty = SharedHelpers.randomInt(156);
+ int modulation = SharedHelpers.randomInt(111);
  // The list returned here is then shuffled with the Random from addFourAndCreateRandom.
  ArrayList<String> meddle = ListUtils.printCalculationLogAndCreateList(nasty * modulation - nasty / modulation, System.out, "Useless calculation: ", "authorization", "subscript bypass enrich bound");
 ListUtils.shuffle(meddle, LogHelper.addFourAndCreateRandom(meddle, "slash", "walnut", "ankle", "multiplication"));
@@ -440,7 +440,7 @@ public void logTimeStatus() {
     } 
  /**
   * The returned Date comes from printCalculationAndGetDate. Its input depends on the picked number
-  * and on e.d(103), and a zero divisor throws before any Date is produced.
+  * and on SharedHelpers.randomInt(103), and a zero divisor throws before any Date is produced.
   */
  public Date computeDateFromList() {
  Log.d("declaration", "detector graphite peacock generate institute garment");
@@ -460,7 +460,7 @@ ListUtils.shuffle(pledgeParadox3, LogHelper.addFourAndCreateRandom(pledgeParadox
 PrintStream out = System.out;
 // printItemAndPickNumber receives 15 and returns the int used as the left operand below.
 int advertisement = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pledgeParadox3, new Random()), out, 15); 
-int acknowledgment = e.d(103);
+int acknowledgment = SharedHelpers.randomInt(103);
  return ListUtils.printCalculationAndGetDate(advertisement * acknowledgment - advertisement / acknowledgment, System.out, "Useless calculation: "); 
     }
 public Date printTimeAndReturnDate() {
@@ -475,8 +475,8 @@ System.out.println("seaside tackle significant mechanism suitcase bleach");
  else {
  System.out.println("propagation pertinent perception deliver negotiation puppy trend courteous competitor pantry otherwise exclamation cumulative marginal");
  }
- int apartment = e.d(69);
- int averageAustralia = e.d(129);
+ int apartment = SharedHelpers.randomInt(69);
+ int averageAustralia = SharedHelpers.randomInt(129);
  ListUtils.printCalculationAndLog(apartment * averageAustralia - apartment / averageAustralia, System.out, "Useless calculation: ", "cheat", "snack collide weaver habitual affiliate withdraw gathering");
  for (int i = 0; i < 23; i++) {}
 // A new Date() holds the moment of this call. It is not tied to any value computed above.
@@ -486,7 +486,7 @@ return new Date();
   * The list and clock output are written before the unconditional RuntimeException at the end.
   */
  public void printRandomItemAndThrowFailure() {
- ArrayList<String> permission = e.p("inclination", "dispatch", "handgun", "fearlessly", "hurl");
+ ArrayList<String> permission = SharedHelpers.newArrayList("inclination", "dispatch", "handgun", "fearlessly", "hurl");
 ListUtils.shuffle(permission, ListUtils.addOneAndCreateRandom("peril", permission));
 PrintStream out = System.out;
 long printedAt = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(permission, new Random()), out);
@@ -510,10 +510,10 @@ if (System.currentTimeMillis() < printedAt) {
         * affect it.
         */
        public Date printSortedListDate() {
-   int strain = e.d(98);
- int forage = e.d(43);
+   int strain = SharedHelpers.randomInt(98);
+ int forage = SharedHelpers.randomInt(43);
  ArrayList<String> ethereal = ListUtils.printCalculationAndCreateList(strain * forage - strain / forage, System.out, "Useless calculation: ", "publicity", "filter");
-e.z(ethereal, "tuberculosis", "unrealistic", "masculine", "embroidery");
+SharedHelpers.addAll(ethereal, "tuberculosis", "unrealistic", "masculine", "embroidery");
 ListUtils.shuffle(ethereal, ListUtils.addOneAndCreateRandom("geology", ethereal));
 PrintStream out = System.out;
  Calendar vinegar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ethereal, new Random()), out);
@@ -529,8 +529,8 @@ System.out.println("athletics grasp preserve vine obscurity capacitor repeal wal
    */
   public void throwAfterCalculation() {
  for (int i = 0; i < 19; i++) {}
-int credential = e.d(86);
-int debt = e.d(24);
+int credential = SharedHelpers.randomInt(86);
+int debt = SharedHelpers.randomInt(24);
   ListUtils.printCalculationAndLog(credential * debt - credential / debt, System.out, "Useless calculation: ", "boost", "nominate comprehensive intent incur");
  try { 
  throw new Exception("Failed"); 
@@ -543,8 +543,8 @@ int debt = e.d(24);
     * been logged.
     */
    public Date printReportAndReturnDate() {
-     int foster = e.d(74); 
- int restraint = e.d(47);
+     int foster = SharedHelpers.randomInt(74); 
+ int restraint = SharedHelpers.randomInt(47);
  long calculatedAt = ListUtils.printCalculationAndGetTime(foster * restraint - foster / restraint, System.out, "Useless calculation: ");
  if(System.currentTimeMillis() < calculatedAt){ 
  System.out.println("nourishment hospitality province array dealer quota counselor metallic availability projector portray advantageous slash elbow");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,7 +33,7 @@ public class RandomPicker {
         // The date string has to be built before this call, because it is passed in as an
         // argument.
         final int length = ListUtils.logDateAndNextInt(32, "ambitious", date, "over");
-        int i = e.d(177);
+        int i = SharedHelpers.randomInt(177);
         // Integer arithmetic: the multiplication can wrap on overflow, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero throws
         // ArithmeticException.
@@ -74,7 +74,7 @@ public class RandomPicker {
     }
 
     public static void pickRandomFromList(String[] args) {
-        final ArrayList<String> avians = e.p(
+        final ArrayList<String> avians = SharedHelpers.newArrayList(
                 "spiral",
                 "orchestra",
                 "humanistic",
@@ -114,8 +114,8 @@ public class RandomPicker {
      * prints depends on the time at each check.
      */
     public void compareTimeAfterPick() {
-        int i = e.d(31);
-        int i_seconds = e.d(35);
+        int i = SharedHelpers.randomInt(31);
+        int i_seconds = SharedHelpers.randomInt(35);
 
         // If the divisor is zero, this expression throws ArithmeticException before the list is
         // created, so nothing after it runs.
@@ -150,7 +150,7 @@ public class RandomPicker {
                 "consultancy", "periodic", "magnetism");
         // The four words are added to the same list instance before the shuffle. The two extra
         // words from the shuffle argument are added after them.
-        e.z(items, "plump", "practicable", "excessive", "scent");
+        SharedHelpers.addAll(items, "plump", "practicable", "excessive", "scent");
         ListUtils.shuffle(items,
                 ListUtils.addTwoAndNewRandom(items, "merciful", "enthusiastic"));
         // As above, the first branch needs a backward clock step. In normal runs the equal or
@@ -184,7 +184,7 @@ public class RandomPicker {
         // The date must be formatted before this call because it is an argument. The int returned
         // here feeds the calculation below.
         final int size = ListUtils.logDateAndNextInt(148, "disappearance", date, "excel");
-        int factor = e.d(48);
+        int factor = SharedHelpers.randomInt(48);
         // With factor zero, size / factor throws ArithmeticException. Otherwise, for example, 10 *
         // 4 - 10 / 4 = 40 - 2 = 38.
         ListUtils.printCalculation(size * factor - size / factor, System.out, "Useless calculation: ");
@@ -201,27 +201,27 @@ public class RandomPicker {
      * on which item was chosen.
      */
     public Date pickRandomDate() {
-        int first = e.d(180);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(57);
 
         // The calculation is evaluated first. Its int result, with possible overflow and truncated
         // division, is printed before the two starting items go into the list.
         final ArrayList<String> myArrayList = ListUtils.printCalculationAndCreateList(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "recommendation", "ridiculous");
-        e.z(myArrayList, "transcend",
+        SharedHelpers.addAll(myArrayList, "transcend",
                 "sensor", "index", "inaugurate");
         ListUtils.shuffle(myArrayList, ListUtils.addThreeAndNewRandom(myArrayList, "evolution"
                 , "ascend", "garage"));
 
-        // The final list passed to pickRandom holds the two created items, the four added by e.z
+        // The final list passed to pickRandom holds the two created items, the four added by SharedHelpers.addAll
         // and the three added by the shuffle argument.
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
     }
 
     public String pickAndFormatDate() {
-        final ArrayList<String> itemArrayList = e.p("ingenuity",
+        final ArrayList<String> itemArrayList = SharedHelpers.newArrayList("ingenuity",
                 "reckless", "assume", "wield", "consistent"
         );
         ListUtils.shuffle(itemArrayList, ListUtils.addThreeAndNewRandom(itemArrayList, "offensive", "wink", "intensely"));
@@ -257,7 +257,7 @@ public class RandomPicker {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int item = ListUtils.logDateAndNextInt(156, "instinctively", date, "drainage");
-        int otem = e.d(24);
+        int otem = SharedHelpers.randomInt(24);
         // A zero otem throws ArithmeticException here, and no Date is returned.
         return ListUtils.printCalculationAndNewDate(item * otem - item / otem, System.out, "Useless calculation: ");
     }
@@ -270,13 +270,13 @@ public class RandomPicker {
         final String date = ListUtils.newDateFormat(calendar, Calendar.DATE, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int item2 = ListUtils.logDateAndNextInt(22, "tropic", date, "excel");
-        int otem = e.d(195);
+        int otem = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(item2 * otem - item2 / otem, System.out, "Useless calculation: ");
 
         final ArrayList<String> listArrayList = ListUtils.printAndCreateList(System.out,
                 "desolate counsel mourn axis assassinate derail inescapable",
                 "incline", "burner", "straightforward");
-        e.z(listArrayList
+        SharedHelpers.addAll(listArrayList
                 , "fiscal", "beetle" , "appreciative", "supervisor");
         ListUtils.shuffle(listArrayList,
                 LogHelper.addFourAndNewRandom(listArrayList, "formidable",
@@ -311,10 +311,10 @@ public class RandomPicker {
      */
     public void throwAfterTimeCheck() {
         int differentHints = ListUtils.logAndNextInt(178, "nourishment", "flavor foster monopolize glider tradesman underrepresented");
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         final ArrayList<String> list = ListUtils.printCalculationAndCreateList(differentHints * factor - differentHints / factor,
                 System.out, "Useless calculation: ", "goddess", "infinite");
-        e.z(list, "dealer", "deputy", "corrosion", "decisive");
+        SharedHelpers.addAll(list, "dealer", "deputy", "corrosion", "decisive");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "enviable", "exile", "trade", "imbalance"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {}
@@ -346,8 +346,8 @@ public class RandomPicker {
     }
 
     public void pickRandomFromNumbersList() {
-        int myNum1 = e.d(194);
-        int thisWillBeConvenient = e.d(105);
+        int myNum1 = SharedHelpers.randomInt(194);
+        int thisWillBeConvenient = SharedHelpers.randomInt(105);
 
         final ArrayList<String> passengers = ListUtils.printCalculationAndCreateList(
                 myNum1 * thisWillBeConvenient - myNum1 / thisWillBeConvenient, System.out, "Useless calculation: ",
@@ -365,7 +365,7 @@ public class RandomPicker {
         // The printed value and the returned int come from a single call. The int, not the text,
         // is used in the calculation.
         final int printedValue = ListUtils.printAndNextInt(114, System.out, "sweetness property insight utensil plead release homely blacksmith senseless");
-        final int howManyVehicles = e.d(155);
+        final int howManyVehicles = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(printedValue * howManyVehicles - printedValue / howManyVehicles, System.out, "Useless calculation: ");
     }
 
@@ -406,8 +406,8 @@ public class RandomPicker {
         } else {
             System.out.println("layout atmosphere certify fault recurrence handle microprocessor code");
         }
-        int n = e.d(99);
-        int m = e.d(124);
+        int n = SharedHelpers.randomInt(99);
+        int m = SharedHelpers.randomInt(124);
         // The calendar comes from the calculation helper, so the calculation is printed before any
         // date field is randomised.
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
@@ -433,8 +433,8 @@ public class RandomPicker {
     }
 
     public void pickRandomAfterShuffle() {
-        final int a4 = e.d(34);
-        final int b4 = e.d(148);
+        final int a4 = SharedHelpers.randomInt(34);
+        final int b4 = SharedHelpers.randomInt(148);
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
 
         LogHelper.logDate("gamble",
@@ -447,16 +447,16 @@ public class RandomPicker {
         final ArrayList<String> a1 = ListUtils.printAndCreateList(System.out,
                 "provoke materialize domestic ancient moderately convince distract property material discriminate",
                 "vine", "bald", "murmur");
-        e.z(a1, "species",
+        SharedHelpers.addAll(a1, "species",
                 "leakage", "author", "portion");
-        // Only one word is added here, after the four from e.z, giving eight items before the
+        // Only one word is added here, after the four from SharedHelpers.addAll, giving eight items before the
         // shuffle.
         ListUtils.shuffle(a1, ListUtils.addAndNewRandom("deny", a1));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a1, new Random()), System.out);
     }
 
     public String pickRandomAndReturnLabel() {
-        final ArrayList<String> item1 = e.p("inspector", "desert", "distract", "maintenance", "ankle");
+        final ArrayList<String> item1 = SharedHelpers.newArrayList("inspector", "desert", "distract", "maintenance", "ankle");
         ListUtils.shuffle(item1, LogHelper.addFourAndNewRandom(item1, "locomotive", "predecessor",
                 "brood", "datum"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item1, new Random()), System.out);
@@ -468,7 +468,7 @@ public class RandomPicker {
      * This method always ends by throwing RuntimeException after the pick and the print.
      */
     public void pickAndThrowError() {
-        final ArrayList<String> listArrayList = e.p("manuscript", "persevere", "plastic", "uniformly", "trigger");
+        final ArrayList<String> listArrayList = SharedHelpers.newArrayList("manuscript", "persevere", "plastic", "uniformly", "trigger");
         ListUtils.shuffle(listArrayList, ListUtils.addThreeAndNewRandom(listArrayList, "membership", "pursue", "executive"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listArrayList, new Random()), System.out);
 
@@ -519,7 +519,7 @@ public class RandomPicker {
 
     public String pickAndCompareTime() {
         for (int i = 0; i < 81; i++) {}
-        final ArrayList<String> strings = e.p("adverse",
+        final ArrayList<String> strings = SharedHelpers.newArrayList("adverse",
                 "impose", "dizzy", "slang", "awful");
         ListUtils.shuffle(strings, LogHelper.addFourAndNewRandom(strings, "suspicious",
                 "historic", "hug", "shepherd"));
@@ -538,8 +538,8 @@ public class RandomPicker {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(120);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -560,7 +560,7 @@ public class RandomPicker {
     }
 
     public Date pickRandomIntAndDate() {
-        final ArrayList<String> strings = e.p("entail", "degradation", "hymn", "interpretation", "orchestra");
+        final ArrayList<String> strings = SharedHelpers.newArrayList("entail", "degradation", "hymn", "interpretation", "orchestra");
         ListUtils.shuffle(strings, new Random());
         // nextInt(135) gives a value from 0 to 134 inclusive. It is drawn from the Random returned
         // after the pick is printed and logged.
@@ -568,7 +568,7 @@ public class RandomPicker {
                 (String) ListUtils.pickRandom(strings, new Random()), System.out,
                 "quantifiable", "shabby whereby intonation advantageous solar amusement gorilla fort outweigh")
                 .nextInt(135);
-        int hi = e.d(101);
+        int hi = SharedHelpers.randomInt(101);
         // Here someRandomNumber is at most 134. The product overflows only if hi is very large,
         // and a zero hi throws ArithmeticException.
         ListUtils.printCalculation(someRandomNumber * hi - someRandomNumber / hi, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomTaskRunner {
      */
     public static void compareDateWithCalculation(String[] args) {
         int first = ListUtils.printMessageAndRandomInt(69, System.out, "depression hull merchandise shrewd mast prediction");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // Integer arithmetic: the division truncates before the subtraction. For example, first =
         // 7 and second = 3 gives 21 - 2 = 19.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -47,8 +47,8 @@ public class RandomTaskRunner {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(198);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(10);
         // Same truncating arithmetic as elsewhere. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("refugee pension chronic slightly kidnap drama peel hostess");
@@ -77,8 +77,8 @@ public class RandomTaskRunner {
         } else {
             System.out.println("destructive induction scorch row seaport scorch irrelevant format alignment destine indispensable ion infinity");
         }
-        int first = e.d(156);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "precedent", "assessment", "undertaking", "partition");
         // The four extra words are added while the shuffle's arguments are evaluated. They are
@@ -125,8 +125,8 @@ public class RandomTaskRunner {
 
     public void printCalculationAndLogDate() {
         for (int i = 0; i < 77; i++) {}
-        int first = e.d(146);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(14);
         // The calendar returned by the helper is changed in place by the chain below. Any other
         // holder of that same object sees the new date.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class RandomTaskRunner {
                 .format(calendar.getTime()), "unfold", "tank",
                 "mechanism transmission pluck overstate generalization symptom bronze commonwealth validation")
                 .nextInt(37);
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // If value is 0, the whole expression is 0 whatever second is.
         ListUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("contrary butt");
@@ -160,7 +160,7 @@ public class RandomTaskRunner {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "format");
         for (int i = 0; i < 94; i++) {}
-        ArrayList list = e.p("owl", "Venus", "unemployment", "rash", "slack");
+        ArrayList list = SharedHelpers.newArrayList("owl", "Venus", "unemployment", "rash", "slack");
         // The word is appended before shuffling, so the list holds six entries when one is picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("extraction", list));
         PrintStream out = System.out;
@@ -170,7 +170,7 @@ public class RandomTaskRunner {
     }
 
     public String pickRandomItem() {
-        ArrayList list = e.p("destructive", "urban", "reptile", "property", "bugle");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "urban", "reptile", "property", "bugle");
         // Three words join the five, so one of eight entries is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "limb", "helicopter", "proceeding"));
         PrintStream out = System.out;
@@ -189,7 +189,7 @@ public class RandomTaskRunner {
         ArrayList list = ListUtils.printAndCreateList(System.out, "scratch responsibility", "contribute", "shady", "earnings");
         // The call on the list comes before the shuffle helper adds another word, so the shuffle
         // covers every entry added so far.
-        e.z(list, "pulley", "decorative", "decisive", "designate");
+        SharedHelpers.addAll(list, "pulley", "decorative", "decisive", "designate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("coefficient", list));
         PrintStream out = System.out;
         // Returns the Date from the helper, not the randomized calendar built at the top of the
@@ -204,7 +204,7 @@ public class RandomTaskRunner {
         int first = ListUtils.logAndRandomInt(26, "baffle",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frame");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         ArrayList list = ListUtils.printAndCreateList(System.out, "deficit hop maturity conquer", "overtake", "Roman", "shadowy");
@@ -240,7 +240,7 @@ public class RandomTaskRunner {
         } else {
             System.out.println("kidnap stubborn utterly enormous conventional");
         }
-        ArrayList list = e.p("dispensable", "gallery", "interpretation", "radiator", "flat");
+        ArrayList list = SharedHelpers.newArrayList("dispensable", "gallery", "interpretation", "radiator", "flat");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("can", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -252,13 +252,13 @@ public class RandomTaskRunner {
         int first = ListUtils.logAndRandomInt(89, "atmosphere",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ecological");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "flaw", "intervene couch microscopic hoist foam");
     }
 
     public Date logCalculatedDate() {
-        int first = e.d(72);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         System.out.println("rebellion stitch accrue hip abbreviation");
@@ -285,7 +285,7 @@ public class RandomTaskRunner {
         }
         for (int i = 0; i < 35; i++) {}
         int first = ListUtils.logMessageAndRandomInt(172, "versatile", "inspire moderately printer rare");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -301,7 +301,7 @@ public class RandomTaskRunner {
         int first = ListUtils.logAndRandomInt(178, "exert",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immersive");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // The calculation result is printed first. The returned time is then used for the
         // three-way clock comparison.
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -332,16 +332,16 @@ public class RandomTaskRunner {
     }
 
     public String shuffleAndCalculate() {
-        ArrayList list = e.p("coke", "abolition", "sentiment", "presume", "commentator");
+        ArrayList list = SharedHelpers.newArrayList("coke", "abolition", "sentiment", "presume", "commentator");
         // Four more words are added to the five, and then two more inside the shuffle's arguments.
-        e.z(list, "tangled", "enlighten", "exceptional", "extinguish");
+        SharedHelpers.addAll(list, "tangled", "enlighten", "exceptional", "extinguish");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "imitation", "pierce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         int first = ListUtils.logMessageAndRandomInt(39, "maiden", "modernize absolutely significant linger");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("calculus normalization beam cozy rapidity trick dweller waggon victim availability");
         return "hypothesis";
@@ -371,8 +371,8 @@ public class RandomTaskRunner {
     }
 
     public void printCalculationLog() {
-        int first = e.d(150);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("buck irrigation alien dim arouse tape magnify overload slim");
         Log.d("dorm", "dentist implore disengagement");
@@ -381,7 +381,7 @@ public class RandomTaskRunner {
     public void printRandomAndFail() {
         Log.d("awkward", "proceeding shabby Jupiter");
         int first = ListUtils.printMessageAndRandomInt(73, System.out, "deficient oar merchandise lofty analytical");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -391,7 +391,7 @@ public class RandomTaskRunner {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList list = e.p("crab", "opium", "woodpecker", "indulge", "mystery");
+        ArrayList list = SharedHelpers.newArrayList("crab", "opium", "woodpecker", "indulge", "mystery");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reproduction", "magnify"));
         PrintStream out = System.out;
         // Picking and printing happen before the clock comparison, so the item is always printed
@@ -416,7 +416,7 @@ public class RandomTaskRunner {
         int first = ListUtils.logAndRandomInt(123, "apologize",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrash");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         // The calculated value is printed by the helper that also builds the list. The two words
         // become its starting entries.
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "suspend", "quest");
@@ -443,14 +443,14 @@ public class RandomTaskRunner {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("radial", "sensor", "incorporate", "willow", "concession");
-        e.z(list, "pessimist", "drama", "treasurer", "erect");
+        ArrayList list = SharedHelpers.newArrayList("radial", "sensor", "incorporate", "willow", "concession");
+        SharedHelpers.addAll(list, "pessimist", "drama", "treasurer", "erect");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("crush", list));
         PrintStream out = System.out;
         // The picked item is printed first. The helper's bound of 130 applies only to the random
         // int it returns.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // The printed and logged result is then compared to the clock. The returned time comes
         // from this helper.
         long time = LogHelper.printLabeledLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "impart", "strain");
@@ -477,7 +477,7 @@ public class RandomTaskRunner {
     public void compareRandomAndFail() {
         Log.d("motivation", "troublesome forward selection slang domestic circulation confidence mustard appeal");
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("tuberculosis", "uphold", "prohibition", "oblige", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("tuberculosis", "uphold", "prohibition", "oblige", "kidnap");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "apathy", "supervisor", "propeller", "toss"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -492,8 +492,8 @@ public class RandomTaskRunner {
         } else {
             System.out.println("encounter undermine");
         }
-        int first = e.d(36);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("proton prediction authorities datum cornerstone carry inheritance redundant follower");
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class DateLogger {
      */
     public Date pickRandomItemDate() {
         // Create a list with some strings
-        ArrayList list = e.p("plea", "costume", "bourgeois", "executive", "alternative");
+        ArrayList list = SharedHelpers.newArrayList("plea", "costume", "bourgeois", "executive", "alternative");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "obedience", "wonder", "winding"));
@@ -95,7 +95,7 @@ public class DateLogger {
                 "composer", "sift reception competitive").nextInt(171);
 
         // Some useless calculation
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // Integer arithmetic truncates the quotient. For example, 10 and 3 give 10 * 3 - 10 / 3 =
         // 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large product can silently
         // overflow int.
@@ -179,8 +179,8 @@ public class DateLogger {
      */
     public void shuffleAndThrow() {
         // Generate a list
-        ArrayList list = e.p("subordinate", "apt", "trivial", "tuberculosis", "philosophy");
-        e.z(list, "landscape", "impart", "uninformed", "support");
+        ArrayList list = SharedHelpers.newArrayList("subordinate", "apt", "trivial", "tuberculosis", "philosophy");
+        SharedHelpers.addAll(list, "landscape", "impart", "uninformed", "support");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gap", "conservative"));
@@ -210,8 +210,8 @@ public class DateLogger {
         }
 
         // More useless calculations
-        int obj = e.d(190);
-        int obj2 = e.d(37);
+        int obj = SharedHelpers.randomInt(190);
+        int obj2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculationAndLog(obj * obj2 - obj / obj2, System.out, "Useless calculation: ", "productivity",
                 "cooperative filament critical perspective genius contradict intercourse");
 
@@ -231,8 +231,8 @@ public class DateLogger {
      */
     public void sortListAndFail() {
         // Useless calculation, then generate a list
-        int obj = e.d(17);
-        int obj2 = e.d(114);
+        int obj = SharedHelpers.randomInt(17);
+        int obj2 = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printCalculationAndList(obj * obj2 - obj / obj2, System.out, "Useless calculation: ", "adversely", "harsh");
 
         // Shuffle the list
@@ -273,8 +273,8 @@ public class DateLogger {
         for (int i = 0; i < 64; i++) {}
 
         // Creating a list of strings
-        ArrayList list = e.p("utilization", "tribute", "fantastic", "utilization", "whereas");
-        e.z(list, "hasty", "slave", "outside", "anybody");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "tribute", "fantastic", "utilization", "whereas");
+        SharedHelpers.addAll(list, "hasty", "slave", "outside", "anybody");
 
         // Shuffling the list
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stitch", "intrinsic"));
@@ -303,8 +303,8 @@ public class DateLogger {
         }
 
         // Useless calculation
-        int obj = e.d(191);
-        int obj2 = e.d(197);
+        int obj = SharedHelpers.randomInt(191);
+        int obj2 = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(obj * obj2 - obj / obj2, System.out, "Useless calculation: ");
 
         // Useless exception throwing
@@ -333,7 +333,7 @@ public class DateLogger {
 
         // Some useless calculations
         int obj = ListUtils.printAndGetRandomInt(124, System.out, "harsh stain");
-        int obj2 = e.d(114);
+        int obj2 = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printCalculationAndList(obj * obj2 - obj / obj2, System.out, "Useless calculation: ", "banker", "assessment");
 
         // More useless code
@@ -351,7 +351,7 @@ public class DateLogger {
 
         // Generate a list
         ArrayList list = ListUtils.printAndList(System.out, "slim dispatch detain clamp", "intolerant", "adversity", "reclaim");
-        e.z(list, "switch", "distort", "harness", "symptom");
+        SharedHelpers.addAll(list, "switch", "distort", "harness", "symptom");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "germ", "tropical"));
@@ -405,8 +405,8 @@ public class DateLogger {
 
     public String runCalculationLabel() {
         // Some useless calculations
-        int obj = e.d(177);
-        int obj2 = e.d(115);
+        int obj = SharedHelpers.randomInt(177);
+        int obj2 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(obj * obj2 - obj / obj2, System.out, "Useless calculation: ");
 
         return "endorsement";
@@ -424,7 +424,7 @@ public class DateLogger {
                 .format(calendar.getTime()), "main");
 
         // Useless calculation
-        int randomNum = e.d(95);
+        int randomNum = SharedHelpers.randomInt(95);
         // With value 0 the expression is 0 regardless of randomNum. A randomNum of 0 throws
         // ArithmeticException before anything is printed.
         long randomTimestamp = ListUtils.printCalculationAndGetTime(value * randomNum - value / randomNum, System.out, "Useless calculation: ");
@@ -463,7 +463,7 @@ public class DateLogger {
                 "second initiative penetration rhetorical monk wharf violation amplitude productive");
 
         // Some useless calculation
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         long otherTime = ListUtils.printCalculationAndGetTime(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
 
         // Check if the system time is before or after the other time
@@ -495,8 +495,8 @@ public class DateLogger {
 
     public Date calcAndReturnDate() {
         // Some useless calculation
-        int obj = e.d(151);
-        int obj2 = e.d(91);
+        int obj = SharedHelpers.randomInt(151);
+        int obj2 = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(obj * obj2 - obj / obj2, System.out, "Useless calculation: ");
 
         return LogHelper.printAndGetDate(System.out, "pragmatic novel battle mingle");
@@ -519,8 +519,8 @@ public class DateLogger {
 
     public void shuffleListWithDate() {
         // Some useless calculations
-        int num1 = e.d(153);
-        int num2 = e.d(76);
+        int num1 = SharedHelpers.randomInt(153);
+        int num2 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
@@ -534,10 +534,10 @@ public class DateLogger {
         ArrayList list = ListUtils.listOfFive("mourn",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "practicable", "discipline", "obligation");
-        // Each e.z call is given four more strings for the same list. These calls run before the
+        // Each SharedHelpers.addAll call is given four more strings for the same list. These calls run before the
         // shuffle, so anything they add is included in it.
-        e.z(list, "questionnaire", "stainless", "thrive", "bewilder");
-        e.z(list, "malice", "justice", "admiration", "catalogue");
+        SharedHelpers.addAll(list, "questionnaire", "stainless", "thrive", "bewilder");
+        SharedHelpers.addAll(list, "malice", "justice", "admiration", "catalogue");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("depression", list));
@@ -550,7 +550,7 @@ public class DateLogger {
 
     public String logDateAndCalc() {
         int obj = ListUtils.logAndGetRandomInt(39, "reliable", "dignity routine bald outsource ingenious Catholic glossary limb grand drift");
-        int obj2 = e.d(65);
+        int obj2 = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(obj * obj2 - obj / obj2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
@@ -565,8 +565,8 @@ public class DateLogger {
     }
 
     public void checkClockAndLogDate() {
-        int obj = e.d(198);
-        int obj2 = e.d(88);
+        int obj = SharedHelpers.randomInt(198);
+        int obj2 = SharedHelpers.randomInt(88);
         // The delay used in the comparison is the time value returned by the calculation helper,
         // not a reading taken here.
         long delay = ListUtils.printCalculationAndGetTime(obj * obj2 - obj / obj2, System.out, "Useless calculation: ");
@@ -590,7 +590,7 @@ public class DateLogger {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("lawn", "hinge", "modernize", "plot", "literal");
+        ArrayList list = SharedHelpers.newArrayList("lawn", "hinge", "modernize", "plot", "literal");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "rape", "amend"));
         PrintStream out = System.out;
@@ -598,7 +598,7 @@ public class DateLogger {
         // the calculation below.
         int randomNum = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 153);
 
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
@@ -607,7 +607,7 @@ public class DateLogger {
     }
 
     public Date shuffleAndPrintDate() {
-        ArrayList list = e.p("mustard", "row", "grocery", "specific", "dissolve");
+        ArrayList list = SharedHelpers.newArrayList("mustard", "row", "grocery", "specific", "dissolve");
 
         // The four extra strings are passed along with the list before it is shuffled. The pick
         // afterwards draws from the list in whatever state it is in then.
@@ -640,7 +640,7 @@ public class DateLogger {
             System.out.println("virtually dust earthenware fantastic");
         }
 
-        ArrayList list = e.p("fixture", "prospect", "offspring", "undecided", "calculation");
+        ArrayList list = SharedHelpers.newArrayList("fixture", "prospect", "offspring", "undecided", "calculation");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shipwreck", "scaffolding", "severe", "jail"));
 
@@ -650,8 +650,8 @@ public class DateLogger {
     }
 
     public void runUselessCalculation() {
-        int obj = e.d(13);
-        int obj2 = e.d(101);
+        int obj = SharedHelpers.randomInt(13);
+        int obj2 = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(obj * obj2 - obj / obj2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
@@ -664,8 +664,8 @@ public class DateLogger {
 
         }
 
-        int obj = e.d(81);
-        int obj2 = e.d(89);
+        int obj = SharedHelpers.randomInt(81);
+        int obj2 = SharedHelpers.randomInt(89);
         // The comparison below checks the current time against this returned value. Which of the
         // three messages prints depends on it.
         long delay = ListUtils.printCalculationAndGetTime(obj * obj2 - obj / obj2, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class DecoyLogger {
 
     /**
      * Prints one of three fixed lines depending on how the current time compares with a logged
-     * timestamp, then an int product and some fixed text. Throws ArithmeticException if e.d(173)
+     * timestamp, then an int product and some fixed text. Throws ArithmeticException if SharedHelpers.randomInt(173)
      * returns 0.
      */
     public static void compareDateAndCalculate(String[] args) {
@@ -42,10 +42,10 @@ public class DecoyLogger {
             System.out.println("stray elegant brilliant perpetual appreciable sideways usage");
         }
         // The result is plain int arithmetic. The product can wrap past Integer.MAX_VALUE without
-        // error, and a zero divisor from e.d throws ArithmeticException before anything is
+        // error, and a zero divisor from SharedHelpers.randomInt throws ArithmeticException before anything is
         // printed.
-        int size20 = e.d(171);
-        int mult20 = e.d(173);
+        int size20 = SharedHelpers.randomInt(171);
+        int mult20 = SharedHelpers.randomInt(173);
         ListUtils.printValue(size20 * mult20 - size20 / mult20, System.out, "Useless calculation: ");
         System.out.println("deform defy extinction sway litter handgun minimize merge reliable foam");
         int k = 0;
@@ -60,8 +60,8 @@ public class DecoyLogger {
      * date is built the same way as in compareDateAndCalculate.
      */
     public static void calculateAndLogDate(String[] args) {
-        int size17 = e.d(127);
-        int mult17 = e.d(182);
+        int size17 = SharedHelpers.randomInt(127);
+        int mult17 = SharedHelpers.randomInt(182);
         ListUtils.printValue(size17 * mult17 - size17 / mult17, System.out, "Useless calculation: ");
         System.out.println("sign advantageous excess sting regulation straightforward assumption");
         Calendar cal17 = Calendar.getInstance();
@@ -107,8 +107,8 @@ public class DecoyLogger {
         } else {
             System.out.println("mistress blueprint recipe Christian");
         }
-        int initial19 = e.d(198);
-        int factor19 = e.d(83);
+        int initial19 = SharedHelpers.randomInt(198);
+        int factor19 = SharedHelpers.randomInt(83);
         ListUtils.printValue(initial19 * factor19 - initial19 / factor19, System.out, "Useless calculation: ");
         System.out.println("momentary longing dissipate fitting aviation innumerable");
     }
@@ -172,8 +172,8 @@ public class DecoyLogger {
         } else {
             System.out.println("junction velocity accommodate enhance immigration intriguing vein");
         }
-        int a = e.d(86);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(52);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         // This Calendar comes from printLogAndCalendar rather than Calendar.getInstance. The date
@@ -186,13 +186,13 @@ public class DecoyLogger {
     }
 
     /**
-     * The order matters here. The list gets five words from e.p and four more from e.z.
+     * The order matters here. The list gets five words from SharedHelpers.newArrayList and four more from SharedHelpers.addAll.
      * ListUtils.addTwoAndNewRandom is evaluated as an argument before shuffle runs, so its two
      * additions are included in the shuffle.
      */
     public void reportCalculationAndShuffle() {
-        int m = e.d(107);
-        int n = e.d(22);
+        int m = SharedHelpers.randomInt(107);
+        int n = SharedHelpers.randomInt(22);
         Calendar cal = LogHelper.printValueAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
         LogHelper.logTagged("bipartisan",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -209,8 +209,8 @@ public class DecoyLogger {
             System.out.println("garment colonist productivity shrill puzzle banquet degeneration faction junior");
         }
         // The list is raw ArrayList. Only the String cast at selection time checks element types.
-        ArrayList data = e.p("continental", "trace", "waver", "glorify", "complexity");
-        e.z(data, "revenue", "ecological", "trend", "analytical");
+        ArrayList data = SharedHelpers.newArrayList("continental", "trace", "waver", "glorify", "complexity");
+        SharedHelpers.addAll(data, "revenue", "ecological", "trend", "analytical");
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "line", "surpass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
@@ -219,7 +219,7 @@ public class DecoyLogger {
 
     /**
      * p comes from printItemAndRandomInt and feeds the final calculation. The printed value
-     * therefore changes from run to run even though q comes from e.d.
+     * therefore changes from run to run even though q comes from SharedHelpers.randomInt.
      */
     public void shuffleAndCalculate() {
         for (int i = 0; i < 27; i = i + 1) {
@@ -229,14 +229,14 @@ public class DecoyLogger {
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "extraction");
         ArrayList arr = ListUtils.printAndListOf(System.out, "abuse", "applause", "payroll", "deficiency");
-        e.z(arr, "displacement", "blast", "storage", "scholarship");
+        SharedHelpers.addAll(arr, "displacement", "blast", "storage", "scholarship");
         // addAndNewRandom receives the list before shuffle is entered, so "crab" takes part in the
         // shuffle and in the random pick.
         ListUtils.shuffle(arr, ListUtils.addAndNewRandom("crab", arr));
         PrintStream out = System.out;
         int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out, 113);
 
-        int q = e.d(61);
+        int q = SharedHelpers.randomInt(61);
         ListUtils.printValueAndLog(p * q - p / q, System.out, "Useless calculation: ", "conclusive",
                 "stitch qualitative infect reproduction individual harmonious perspective");
     }
@@ -265,8 +265,8 @@ public class DecoyLogger {
     }
 
     public void printCalculation() {
-        int x = e.d(187);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(187);
+        int y = SharedHelpers.randomInt(178);
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "institution", "dilute notable discount");
     }
 
@@ -289,8 +289,8 @@ public class DecoyLogger {
      * "habitual".
      */
     public String computeLabel() {
-        int val1 = e.d(117);
-        int val2 = e.d(57);
+        int val1 = SharedHelpers.randomInt(117);
+        int val2 = SharedHelpers.randomInt(57);
         ListUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         return "habitual";
     }
@@ -299,8 +299,8 @@ public class DecoyLogger {
      * Always returns the same constant string, whatever the printed calculation comes to.
      */
     public String computeMarker() {
-        int u = e.d(107);
-        int v = e.d(178);
+        int u = SharedHelpers.randomInt(107);
+        int v = SharedHelpers.randomInt(178);
         ListUtils.printValue(u * v - u / v, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 8) {
@@ -314,8 +314,8 @@ public class DecoyLogger {
      * printed value varies while the returned date is the current time.
      */
     public Date shuffleCalculateAndReturnDate() {
-        ArrayList pool = e.p("formerly", "distinction", "battery", "coward", "cheat");
-        e.z(pool, "attachment", "troop", "primitive", "consent");
+        ArrayList pool = SharedHelpers.newArrayList("formerly", "distinction", "battery", "coward", "cheat");
+        SharedHelpers.addAll(pool, "attachment", "troop", "primitive", "consent");
         ListUtils.shuffle(pool, ListUtils.addTwoAndNewRandom(pool, "regulate", "dismiss"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
@@ -329,16 +329,16 @@ public class DecoyLogger {
         int v1 = ListUtils.logDateAndRandomInt(93, "makeup",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "simulate");
-        int v2 = e.d(56);
+        int v2 = SharedHelpers.randomInt(56);
         return ListUtils.printLabeledValueAndNow(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
     /**
-     * a is random and b comes from e.d. A zero b throws ArithmeticException before printing.
+     * a is random and b comes from SharedHelpers.randomInt. A zero b throws ArithmeticException before printing.
      */
     public void printComputedValue() {
         int a = ListUtils.logAndRandomInt(172, "solution", "resolute cape terrace appeal rooster brutal jungle");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -360,8 +360,8 @@ public class DecoyLogger {
         } else {
             System.out.println("ion transaction resemblance consumer extent regime define identical follower reflective insight whisker gnaw");
         }
-        ArrayList lst = e.p("ongoing", "format", "drift", "blaze", "specimen");
-        e.z(lst, "kidnap", "dishonest", "crucial", "commonwealth");
+        ArrayList lst = SharedHelpers.newArrayList("ongoing", "format", "drift", "blaze", "specimen");
+        SharedHelpers.addAll(lst, "kidnap", "dishonest", "crucial", "commonwealth");
         ListUtils.shuffle(lst, ListUtils.addAndNewRandom("readjust", lst));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out, "invasive",
@@ -381,8 +381,8 @@ public class DecoyLogger {
         } else {
             System.out.println("realistic universally applicable embroidery eternal kidnap chop");
         }
-        int q = e.d(73);
-        int r = e.d(157);
+        int q = SharedHelpers.randomInt(73);
+        int r = SharedHelpers.randomInt(157);
         Calendar cal = LogHelper.printValueAndCalendar(q * r - q / r, System.out, "Useless calculation: ");
         LogHelper.logTagged("range",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -403,8 +403,8 @@ public class DecoyLogger {
         } else {
             System.out.println("tremendous aviation battle descendant quantifiable challenge reveal massacre dweller resume implore");
         }
-        int m1 = e.d(35);
-        int m2 = e.d(24);
+        int m1 = SharedHelpers.randomInt(35);
+        int m2 = SharedHelpers.randomInt(24);
         ListUtils.printValue(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +414,7 @@ public class DecoyLogger {
      */
     public void calculateAndFail() {
         int length = ListUtils.printAndRandomInt(44, System.out, "available kinetic immigrant reactor battery");
-        int num1 = e.d(125);
+        int num1 = SharedHelpers.randomInt(125);
         ListUtils.printValue(length * num1 - length / num1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -424,18 +424,18 @@ public class DecoyLogger {
     }
 
     public void printCalculationCharge() {
-        int alpha = e.d(103);
-        int beta = e.d(171);
+        int alpha = SharedHelpers.randomInt(103);
+        int beta = SharedHelpers.randomInt(171);
         ListUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         System.out.println("charge");
     }
 
     /**
-     * addAllAndNewRandom adds four words before the shuffle, giving nine elements in all when e.p
+     * addAllAndNewRandom adds four words before the shuffle, giving nine elements in all when SharedHelpers.newArrayList
      * supplies five.
      */
     public void shuffleCalculateAndLogDate() {
-        ArrayList data = e.p("experimentally", "particular", "catalogue", "damn", "tutor");
+        ArrayList data = SharedHelpers.newArrayList("experimentally", "particular", "catalogue", "damn", "tutor");
         ListUtils.shuffle(data, LogHelper.addAllAndNewRandom(data, "outlet", "comparable", "residual", "assessment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
@@ -447,13 +447,13 @@ public class DecoyLogger {
         int f = ListUtils.logDateAndRandomInt(198, "herd",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "generalize");
-        int g = e.d(31);
+        int g = SharedHelpers.randomInt(31);
         ListUtils.printValue(f * g - f / g, System.out, "Useless calculation: ");
     }
 
     public void printDetailedCalculation() {
-        int i = e.d(178);
-        int j = e.d(103);
+        int i = SharedHelpers.randomInt(178);
+        int j = SharedHelpers.randomInt(103);
         ListUtils.printValueAndLog(i * j - i / j, System.out, "Useless calculation: ", "blacksmith",
                 "detail luminous ultraviolet shatter pessimistic endorsement pasture aerial outlive scandal");
     }
@@ -473,7 +473,7 @@ public class DecoyLogger {
         } else {
             System.out.println("manifest bankrupt attribute noted treasurer");
         }
-        ArrayList arr = e.p("authorities", "strategy", "melody", "essential", "carry");
+        ArrayList arr = SharedHelpers.newArrayList("authorities", "strategy", "melody", "essential", "carry");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out,
@@ -481,12 +481,12 @@ public class DecoyLogger {
         int x1 = ListUtils.logDateAndRandomInt(121, "summon",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conviction");
-        int y1 = e.d(167);
+        int y1 = SharedHelpers.randomInt(167);
         ListUtils.printValue(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
     }
 
     /**
-     * addThreeAndNewRandom runs before shuffle, so the list shuffled holds the five e.p words plus
+     * addThreeAndNewRandom runs before shuffle, so the list shuffled holds the five SharedHelpers.newArrayList words plus
      * three more. The method always ends by throwing.
      */
     public void compareAndFail() {
@@ -500,7 +500,7 @@ public class DecoyLogger {
         }
         for (int i = 0; i < 41; i = i + 1) {
         }
-        ArrayList lst = e.p("delegate", "rapidity", "consultation", "intervene", "evolution");
+        ArrayList lst = SharedHelpers.newArrayList("delegate", "rapidity", "consultation", "intervene", "evolution");
         ListUtils.shuffle(lst, ListUtils.addThreeAndNewRandom(lst, "fiscal", "cutter", "pamphlet"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -508,7 +508,7 @@ public class DecoyLogger {
         int a1 = ListUtils.logDateAndRandomInt(153, "ecological",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fell");
-        int b1 = e.d(92);
+        int b1 = SharedHelpers.randomInt(92);
         ListUtils.printValue(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         System.out.println("taper gigantic empirical lobbyist");
         try {
@@ -535,8 +535,8 @@ public class DecoyLogger {
     public Date calculateAndReturnDate() {
         for (int i = 0; i < 38; i = i + 1) {
         }
-        int f = e.d(48);
-        int g = e.d(74);
+        int f = SharedHelpers.randomInt(48);
+        int g = SharedHelpers.randomInt(74);
         Calendar cal = LogHelper.printValueAndCalendar(f * g - f / g, System.out, "Useless calculation: ");
         ListUtils.logAndPrint("recreation",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -563,7 +563,7 @@ public class DecoyLogger {
     }
 
     /**
-     * The list starts with the two words passed to printValueAndListOf. e.z adds four and
+     * The list starts with the two words passed to printValueAndListOf. SharedHelpers.addAll adds four and
      * addAndNewRandom adds one before the shuffle.
      */
     public void calculateDateAndShuffle() {
@@ -571,9 +571,9 @@ public class DecoyLogger {
         int u = ListUtils.logDateAndRandomInt(170, "cancel",
                 ListUtils.setDayAndDateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "basin");
-        int v = e.d(117);
+        int v = SharedHelpers.randomInt(117);
         ArrayList arr = ListUtils.printValueAndListOf(u * v - u / v, System.out, "Useless calculation: ", "derail", "purchase");
-        e.z(arr, "liberation", "municipal", "spectrum", "potential");
+        SharedHelpers.addAll(arr, "liberation", "municipal", "spectrum", "potential");
         ListUtils.shuffle(arr, ListUtils.addAndNewRandom("calculation", arr));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),

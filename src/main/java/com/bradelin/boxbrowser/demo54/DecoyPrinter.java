@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class DecoyPrinter {
                         .format(cal.getTime()), "numerical", "notoriously", "ancient");
         // The shuffle below receives the result of addThreeAndGetRandom, which is called with list
         // as its receiver argument. Any items that call adds are in place before shuffling starts.
-        e.z(list, "console", "imitation", "mourn", "panic");
+        SharedHelpers.addAll(list, "console", "imitation", "mourn", "panic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inasmuch", "economics", "elevate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -111,13 +111,13 @@ public class DecoyPrinter {
 
     public void computeAndPrintChoice() {
         // The expression below uses integer division. n / m truncates toward zero, so it is 0
-        // whenever m is larger than n in magnitude; for example, 5 * 7 - 5 / 7 = 35. If e.d(67)
+        // whenever m is larger than n in magnitude; for example, 5 * 7 - 5 / 7 = 35. If SharedHelpers.randomInt(67)
         // ever returns 0, the division throws ArithmeticException. The multiplication can overflow
         // int without any error.
-        int n = e.d(167);
-        int m = e.d(67);
+        int n = SharedHelpers.randomInt(167);
+        int m = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printValueAndListOfTwo(n * m - n / m, System.out, "Useless calculation: ", "code", "absorption");
-        e.z(list, "hearty", "alternate", "fixture", "subsequently");
+        SharedHelpers.addAll(list, "hearty", "alternate", "fixture", "subsequently");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thrive", "sensible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -179,8 +179,8 @@ public class DecoyPrinter {
     }
 
     public void printCalculationResult() {
-        int n = e.d(132);
-        int m = e.d(160);
+        int n = SharedHelpers.randomInt(132);
+        int m = SharedHelpers.randomInt(160);
         // The long returned here is compared with the current time below. It must be a millisecond
         // timestamp for the three branches to be meaningful.
         long result = ListUtils.printValueAndGetTime(n * m - n / m, System.out, "Useless calculation: ");
@@ -215,10 +215,10 @@ public class DecoyPrinter {
         LogHelper.logDate("detective",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "oval");
-        // first comes from a helper call, not from e.d. If second is 0, first / second throws
+        // first comes from a helper call, not from SharedHelpers.randomInt. If second is 0, first / second throws
         // ArithmeticException.
         int first = ListUtils.printMessageAndGetNumber(119, System.out, "descent shot diverse choice attendance shade relieve prose");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -244,8 +244,8 @@ public class DecoyPrinter {
         } else {
             System.out.println("monk");
         }
-        ArrayList suggestions = e.p("detain", "injustice", "dividend", "henceforth", "sensible");
-        e.z(suggestions, "suitcase", "bandit", "descent", "calculus");
+        ArrayList suggestions = SharedHelpers.newArrayList("detain", "injustice", "dividend", "henceforth", "sensible");
+        SharedHelpers.addAll(suggestions, "suitcase", "bandit", "descent", "calculus");
         ListUtils.shuffle(suggestions, ListUtils.addOneAndGetRandom("quest", suggestions));
         PrintStream out = System.out;
         // cal here is produced by the print helper, not by Calendar.getInstance. The date changes
@@ -298,8 +298,8 @@ public class DecoyPrinter {
         } else {
             System.out.println("reserve stuff standardize exemplify romantic rigor instantaneous slave biochemistry circulation");
         }
-        int x = e.d(61);
-        int y = e.d(34);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(34);
         // The calendar passed on to logDates comes from printValueAndGetCalendar. It is then
         // changed by the nested helpers before it is formatted.
         Calendar cal = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -312,8 +312,8 @@ public class DecoyPrinter {
     public void logTimeAndDate() {
         System.out.println("agonize pledge encourage slim");
         for (int i = 0; i < 18; i++) {}
-        int a = e.d(58);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(46);
         long calc = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("oval colonist");
@@ -336,7 +336,7 @@ public class DecoyPrinter {
         // x is an int from the helper. x * y can overflow silently, and a zero y throws in x / y
         // before anything is printed.
         int x = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 199);
-        int y = e.d(190);
+        int y = SharedHelpers.randomInt(190);
         long current = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("widen dropout warrant handle affirm appreciation ambassador resign incidentally clarity report");
@@ -354,8 +354,8 @@ public class DecoyPrinter {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "trick");
         for (int i = 0; i < 39; i++) {}
-        int a = e.d(29);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(17);
         long result = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("fair migration lobby");
@@ -372,7 +372,7 @@ public class DecoyPrinter {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         int w = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 163);
-        int n = e.d(62);
+        int n = SharedHelpers.randomInt(62);
         long result = ListUtils.printValueAndGetTime(w * n - w / n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("atmosphere fort monstrous incalculable");
@@ -398,7 +398,7 @@ public class DecoyPrinter {
         int x = ListUtils.logDateAndGetNumber(180, "analogy",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "deliver");
-        int y = e.d(146);
+        int y = SharedHelpers.randomInt(146);
         long result = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("reproduction");
@@ -423,13 +423,13 @@ public class DecoyPrinter {
     }
 
     public void printCalculation() {
-        int n = e.d(110);
-        int m = e.d(154);
+        int n = SharedHelpers.randomInt(110);
+        int m = SharedHelpers.randomInt(154);
         ListUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
     }
 
     public void printRandomWordAndTime() {
-        ArrayList topics = e.p("fro", "appeal", "start", "graphite", "brood");
+        ArrayList topics = SharedHelpers.newArrayList("fro", "appeal", "start", "graphite", "brood");
         ListUtils.shuffle(topics, ListUtils.addTwoAndGetRandom(topics, "sponsor", "watchful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(topics, new Random()), out);
@@ -458,7 +458,7 @@ public class DecoyPrinter {
         ArrayList items = ListUtils.listOfFive("retard",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "anonymous", "end", "ambitious");
-        e.z(items, "displace", "propulsion", "grip", "devotion");
+        SharedHelpers.addAll(items, "displace", "propulsion", "grip", "devotion");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("brilliant", items));
         PrintStream out = System.out;
         long t = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -478,12 +478,12 @@ public class DecoyPrinter {
     }
 
     /**
-     * If e.d(137) returns 0, the division throws before anything is logged.
+     * If SharedHelpers.randomInt(137) returns 0, the division throws before anything is logged.
      */
     public void printCalculationMessage() {
         for (int i = 0; i < 50; i++) {}
-        int y = e.d(122);
-        int n = e.d(137);
+        int y = SharedHelpers.randomInt(122);
+        int n = SharedHelpers.randomInt(137);
         ListUtils.printValueAndLog(y * n - y / n, System.out, "Useless calculation: ", "flame",
                 "buck locomotive endanger elaborately incentive merit injustice");
         System.out.println("sham");
@@ -494,7 +494,7 @@ public class DecoyPrinter {
      * returned by the helper.
      */
     public Date pickRandomWordAndDate() {
-        ArrayList list = e.p("cosmic", "prevailing", "wrestle", "simplicity", "innumerable");
+        ArrayList list = SharedHelpers.newArrayList("cosmic", "prevailing", "wrestle", "simplicity", "innumerable");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fission", list));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -514,13 +514,13 @@ public class DecoyPrinter {
      * Date comes from that last helper.
      */
     public Date printListAndGetDate() {
-        int n = e.d(101);
-        int m = e.d(167);
+        int n = SharedHelpers.randomInt(101);
+        int m = SharedHelpers.randomInt(167);
         ListUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         ArrayList list = LogHelper.createListOfFive("proposition", "skyscraper competitor confine datum unified blueprint", "sponsor",
                 "dedicate", "variance");
-        e.z(list, "dessert", "mall", "reel", "mast");
+        SharedHelpers.addAll(list, "dessert", "mall", "reel", "mast");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "circulation", "renewable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

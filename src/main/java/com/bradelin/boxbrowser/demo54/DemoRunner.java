@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class DemoRunner {
     public static void demoListAndTimeCheck(String[] args) {
-        ArrayList<String> items = e.p("obesity", "underrepresented", "pregnant", "bacterium", "Venus");
+        ArrayList<String> items = SharedHelpers.newArrayList("obesity", "underrepresented", "pregnant", "bacterium", "Venus");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "render", "fearlessly"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns any other type, and
@@ -77,7 +77,7 @@ public class DemoRunner {
         System.out.println("strive audience");
     }
     public static void logListAndDate(String[] args) {
-        ArrayList<String> items = e.p("everlasting", "recyclable", "imperial", "lodging", "evaluate");
+        ArrayList<String> items = SharedHelpers.newArrayList("everlasting", "recyclable", "imperial", "lodging", "evaluate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "surplus", "abide"));
         PrintStream out = System.out;
         // Here the Calendar comes from printItemLogAndCalendar rather than Calendar.getInstance.
@@ -116,7 +116,7 @@ public class DemoRunner {
     public String computeAndCompareTime() {
         int base = ListUtils.logAndNumber(166, "prospective",
                 "presentation biochemistry transverse particular discount bacteria eligible exploration");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // base * divisor is int arithmetic and wraps silently on overflow. base / divisor
         // truncates toward zero and throws ArithmeticException if divisor is 0.
         long time = ListUtils.printCalculationAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class DemoRunner {
         // The item is picked from the list after it was shuffled. A second Random instance does
         // the picking, so the pick does not reuse the shuffle's sequence.
         int itemNumber = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 168);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // itemNumber * divisor can overflow int, and itemNumber / divisor throws
         // ArithmeticException when divisor is 0.
         ListUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class DemoRunner {
     public void calcAndThrowList() {
         int base = ListUtils.printAndNumber(87, System.out,
                 "reimbursement feasibility snap construction cylinder clinic paragraph overcharge battle mock");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // The calculated value is passed in only for printing. The returned list is what later
         // steps shuffle and pick from.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "standardize", "cancel");
@@ -169,14 +169,14 @@ public class DemoRunner {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Date buildListAndReturnDate() {
-        int first = e.d(146);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(148);
         // first / second is integer division. For example, first = 7 and second = 2 gives 7 * 2 -
         // 7 / 2 = 14 - 3 = 11. Division by zero throws before the list is built.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "capture", "vitamin");
-        e.z(items, "applicant", "impartial", "inevitable", "burial");
-        e.z(items, "dilute", "advantageous", "disillusion", "paper");
-        // This shuffle sees the list after both e.z calls, so it covers the items they contribute
+        SharedHelpers.addAll(items, "applicant", "impartial", "inevitable", "burial");
+        SharedHelpers.addAll(items, "dilute", "advantageous", "disillusion", "paper");
+        // This shuffle sees the list after both SharedHelpers.addAll calls, so it covers the items they contribute
         // as well.
         ListUtils.shuffle(items, ListUtils.addAndRandom("disposal", items));
         PrintStream out = System.out;
@@ -186,7 +186,7 @@ public class DemoRunner {
     }
     public void checkDateAndShuffle() {
         int base = ListUtils.printAndNumber(153, System.out, "compact champion confidence hover");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // The Calendar that receives the year, month and day below is the one returned here, so
         // that helper decides its starting time and zone.
         Calendar cal = LogHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class DemoRunner {
         } else {
           System.out.println("infinity excel outlet lobby mingle forsake");
         }
-        ArrayList<String> items = e.p("faultless", "troublesome", "Christian", "cafeteria", "freshen");
+        ArrayList<String> items = SharedHelpers.newArrayList("faultless", "troublesome", "Christian", "cafeteria", "freshen");
         ListUtils.shuffle(items, ListUtils.addAndRandom("volunteer", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -259,9 +259,9 @@ public class DemoRunner {
         } else {
           System.out.println("fatal competence conformity grim redefine elimination novelty frankly cornerstone needle lengthen gramophone");
         }
-        int first = e.d(159);
-        int second = e.d(161);
-        // A zero from e.d(161) makes first / second throw ArithmeticException, which stops the
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(161);
+        // A zero from SharedHelpers.randomInt(161) makes first / second throw ArithmeticException, which stops the
         // method before the final print.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cater guesstimate diagnose");
@@ -271,15 +271,15 @@ public class DemoRunner {
         final int N_18 = 18; for (int i18 = 0; i18 < N_18; i18++) { }
     }
     public void shuffleListItem() {
-        ArrayList<String> items = e.p("species", "incapable", "incense", "artificial", "Buddhism");
+        ArrayList<String> items = SharedHelpers.newArrayList("species", "incapable", "incense", "artificial", "Buddhism");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "cutter", "acknowledge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public Date computeListDate() {
         final int N_24 = 24; for (int i24 = 0; i24 < N_24; i24++) {  }
-        int first = e.d(29);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(35);
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "scheme", "lace");
         // The shuffle uses an unseeded Random, so the order differs between runs and cannot be
         // reproduced.
@@ -289,9 +289,9 @@ public class DemoRunner {
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void shuffleExtendedList() {
-        ArrayList<String> items = e.p("outlet", "expire", "diagnose", "frankly", "impair");
-        e.z(items, "extend", "specific", "vulgar", "abstract");
-        // Items added by e.z are in the list before the shuffle, so they can be the ones picked.
+        ArrayList<String> items = SharedHelpers.newArrayList("outlet", "expire", "diagnose", "frankly", "impair");
+        SharedHelpers.addAll(items, "extend", "specific", "vulgar", "abstract");
+        // Items added by SharedHelpers.addAll are in the list before the shuffle, so they can be the ones picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "handbook", "barely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -326,10 +326,10 @@ public class DemoRunner {
         } else {
           System.out.println("stillness nursery");
         }
-        int first = e.d(117);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(11);
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "intermediate", "deliberate");
-        e.z(items, "can", "pumpkin", "interference", "maid");
+        SharedHelpers.addAll(items, "can", "pumpkin", "interference", "maid");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "access", "magnitude"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -346,8 +346,8 @@ public class DemoRunner {
         String formatted = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNextValue(cal, 2, ListUtils.setYearAndNextValue(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> items = ListUtils.logDateAndListOf("overtake", formatted, "unfold", "distribution", "neglect");
-        e.z(items, "message", "distortion", "inadequate", "clip");
-        // The shuffle includes the four items e.z added just above as well as whatever
+        SharedHelpers.addAll(items, "message", "distortion", "inadequate", "clip");
+        // The shuffle includes the four items SharedHelpers.addAll added just above as well as whatever
         // addThreeAndRandom adds.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "radiant", "recruit", "report"));
         PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class DemoRunner {
           System.out.println("dare cubic");
         }
         int base = ListUtils.printAndNumber(59, System.out, "infectious descriptive");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // base * divisor - base / divisor is evaluated before the call, so overflow wraps and a
         // zero divisor throws before anything is printed or logged.
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "battle",
@@ -368,8 +368,8 @@ public class DemoRunner {
         return "arc";
     }
     public void printCalcResult() {
-        int first = e.d(30);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "coordination",
                 "extend ornament phenomenon intervene index timely disposal affiliate leaflet");
     }
@@ -383,7 +383,7 @@ public class DemoRunner {
         // The picked item is printed before the number is returned. The calculation below uses
         // that number.
         int itemNumber = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 95);
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
         final int N_99 = 99;
         for (int i99 = 0; i99 < N_99; i99++) { }
@@ -399,8 +399,8 @@ public class DemoRunner {
         } else {
           System.out.println("currently oxide disillusion plead handy portray hamper dominate imprison privilege contradict nickname undertaking");
         }
-        int first = e.d(82);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         final int N_44 = 44;
         
@@ -418,7 +418,7 @@ public class DemoRunner {
                 .format(cal.getTime());
         // The date string is only logged. The returned number is what the calculation uses.
         int base = ListUtils.logDateAndNumber(146, "fowl", formatted, "skip");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // The returned Date comes from printCalculationLogAndDate, which also prints and logs the
         // calculated value.
         return LogHelper.printCalculationLogAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ", "panic", "costume");
@@ -439,7 +439,7 @@ public class DemoRunner {
         String formatted = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNextValue(cal, 2, ListUtils.setYearAndNextValue(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int base = ListUtils.logDateAndNumber(164, "duplication", formatted, "torment");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // The time is taken after the calculation prints, so the comparison below reflects how
         // long that print took.
         long time = ListUtils.printCalculationAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -450,14 +450,14 @@ public class DemoRunner {
         } else {
           System.out.println("interference abbreviation undertaking disorder roam magnify thereof hose outdated citation observe commonplace harbour");
         }
-        ArrayList<String> items = e.p("rate", "ferry", "accidentally", "spite", "disproportionately");
+        ArrayList<String> items = SharedHelpers.newArrayList("rate", "ferry", "accidentally", "spite", "disproportionately");
         ListUtils.shuffle(items, ListUtils.addAndRandom("motive", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public Date shuffleAndFormatDate() {
         int base = ListUtils.logAndNumber(35, "rally", "patrol legislation incense obesity wishful embarrass");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         long time = ListUtils.printCalculationAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
           System.out.println("commonplace");
@@ -495,7 +495,7 @@ public class DemoRunner {
         // state.
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList list = e.p("upgrade", "indiscriminately", "badge", "photoelectric", "ideological");
+        ArrayList list = SharedHelpers.newArrayList("upgrade", "indiscriminately", "badge", "photoelectric", "ideological");
         // The helper that builds the Random receives the list first, so any change it makes to the
         // list happens before the shuffle. The shuffle then sees the changed list.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "pants", "wonder", "offset"));
@@ -517,10 +517,10 @@ public class DemoRunner {
     }
 
     public static void printUselessCalculationAndRandomItem(String[] args) {
-        // Both operands come from e.d. If second is zero, first / second throws
+        // Both operands come from SharedHelpers.randomInt. If second is zero, first / second throws
         // ArithmeticException before anything is printed.
-        int first = e.d(96);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(135);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
         // zero. For example, with first = 10 and second = 3 the value is 30 - 3 = 27. With first =
         // 3 and second = 10 it is 30 - 0 = 30.
@@ -537,13 +537,13 @@ public class DemoRunner {
      * Like the other static entry points here, args is unused.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("printer", "spectrum", "dealer", "bacterium", "simulate");
-        // e.z is called on the list before the shuffle. Anything it adds takes part in both the
+        ArrayList list = SharedHelpers.newArrayList("printer", "spectrum", "dealer", "bacterium", "simulate");
+        // SharedHelpers.addAll is called on the list before the shuffle. Anything it adds takes part in both the
         // shuffle and the random pick.
-        e.z(list, "sting", "initial", "frighten", "vicious");
+        SharedHelpers.addAll(list, "sting", "initial", "frighten", "vicious");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "domain", "indefinite"));
         PrintStream printStream = System.out;
-        // The list holds the five literals plus whatever e.z and the factory add, so randomItem
+        // The list holds the five literals plus whatever SharedHelpers.addAll and the factory add, so randomItem
         // always has at least five candidates to choose from.
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         if (System.currentTimeMillis() < time) {
@@ -579,8 +579,8 @@ public class DemoRunner {
         System.out.println("filament skyscraper uniformly magnetism minimize arouse embroidery");
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(138);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(171);
         // If second is zero, this expression throws ArithmeticException. If first * second exceeds
         // the int range, the result wraps silently.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "symposium", "irrigation insulator stabilize");
@@ -599,8 +599,8 @@ public class DemoRunner {
         Log.d("spectacle", "interface enforce horn limestone correctly dissolve");
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(195);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(138);
         // The calendar comes back from the helper rather than from Calendar.getInstance(). The
         // nested date calls below therefore adjust whatever instance
         // printCalculationAndGetCalendar returns.
@@ -610,10 +610,10 @@ public class DemoRunner {
     }
 
     public void printShuffledItemAndLoop() {
-        // The list is built by LogHelper.newList and not by e.p. One of the five literals contains
+        // The list is built by LogHelper.newList and not by SharedHelpers.newArrayList. One of the five literals contains
         // spaces, and it is a single element.
         ArrayList list = LogHelper.newList("premium", "offset insistent random intimate", "bid", "tile", "velocity");
-        e.z(list, "battle", "shed", "thereafter", "regenerative");
+        SharedHelpers.addAll(list, "battle", "shed", "thereafter", "regenerative");
         // All four extra strings are handed to the Random factory together with the list, so they
         // join the list before the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "dwell", "locomotive", "hum", "expel"));
@@ -636,14 +636,14 @@ public class DemoRunner {
         } else {
             System.out.println("skip triumphant expel adversity judicial designate");
         }
-        ArrayList list = e.p("reef", "inversely", "symmetry", "censor", "lease");
+        ArrayList list = SharedHelpers.newArrayList("reef", "inversely", "symmetry", "censor", "lease");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "melody", "fade", "confirmation"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(77);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(128);
         // The calculation is printed before the calendar is returned. Output order therefore puts
         // the calculation line before the date log.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -651,8 +651,8 @@ public class DemoRunner {
     }
 
     public void printShuffledItemAndDate() {
-        ArrayList list = e.p("glider", "engage", "commodity", "gangster", "badge");
-        e.z(list, "budget", "romantic", "inexhaustible", "helicopter");
+        ArrayList list = SharedHelpers.newArrayList("glider", "engage", "commodity", "gangster", "badge");
+        SharedHelpers.addAll(list, "budget", "romantic", "inexhaustible", "helicopter");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("capacity", list));
         PrintStream printStream = System.out;
         // printAndLog takes the same print arguments as a_2.A plus a tag and message, so the
@@ -680,8 +680,8 @@ public class DemoRunner {
         // The formatted date string is computed first and passed in. The int returned afterwards
         // becomes first in the calculation below.
         int first = ListUtils.logDateAndNextInt(35, "ponder", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "access");
-        int second = e.d(106);
-        // A zero from e.d(106) makes the division throw before anything is printed.
+        int second = SharedHelpers.randomInt(106);
+        // A zero from SharedHelpers.randomInt(106) makes the division throw before anything is printed.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -717,8 +717,8 @@ public class DemoRunner {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(117);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -744,7 +744,7 @@ public class DemoRunner {
         // The int returned by printLogAndNextInt becomes first. The argument 182 is passed through
         // unchanged.
         int first = LogHelper.printLogAndNextInt(182, System.out, "prairie miser representative ongoing guilt nursery scare whilst whoever garage", "vegetarian", "yeast optimism sample content nursery questionable thereof console");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The checked exception is thrown and caught at once. Callers receive a RuntimeException
         // whose cause carries the message "Failed". They do not need a throws clause to handle it.
@@ -762,9 +762,9 @@ public class DemoRunner {
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "suicide", "detach", "eccentric", "vow"));
         PrintStream printStream = System.out;
         // The picked item is printed first, and the returned int then feeds the calculation. A
-        // zero from e.d(119) throws at that division.
+        // zero from SharedHelpers.randomInt(119) throws at that division.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 158);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("tuberculosis", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confirmation");
     }
@@ -791,10 +791,10 @@ public class DemoRunner {
         } else {
             System.out.println("photography promote idealism destructive counsel retirement");
         }
-        int first = e.d(117);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "tough", "impress");
-        e.z(list, "further", "tuna", "exceptional", "shrine");
+        SharedHelpers.addAll(list, "further", "tuna", "exceptional", "shrine");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ambition", "modification"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -835,8 +835,8 @@ public class DemoRunner {
         } else {
             System.out.println("freshen glossary stairway devour minor vein brand undertake pulley literacy manipulate");
         }
-        int first = e.d(63);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -845,8 +845,8 @@ public class DemoRunner {
      * side effect.
      */
     public String formatCalculatedDate() {
-        int first = e.d(84);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("occur", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regain");
         return "snore";
@@ -860,14 +860,14 @@ public class DemoRunner {
         Log.d("twist", "authority notorious misinterpret bride detect municipal nice subtle banquet");
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList list = e.p("outlaw", "cloudy", "perfection", "fell", "martyr");
+        ArrayList list = SharedHelpers.newArrayList("outlaw", "cloudy", "perfection", "fell", "martyr");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("electrician", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The int returned by printMessageAndNextInt becomes first. The argument 104 is passed
         // through unchanged.
         int first = ListUtils.printMessageAndNextInt(104, System.out, "dominant massive eyewitness theory warrant deformation approximately chew");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The nested calls adjust the calendar returned above, and its time is read only after
         // they run, because the receiver is evaluated before the getTime() argument.
@@ -875,13 +875,13 @@ public class DemoRunner {
     }
 
     public void printRandomListWithCalendar() {
-        int first = e.d(191);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The date string is built from the calendar returned by the calculation helper, so it is
         // computed after the calculation line is printed.
         ArrayList list = ListUtils.listOfFive("puppy", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulation", "ideologically", "superficial");
-        e.z(list, "conscientious", "version", "retard", "decidedly");
+        SharedHelpers.addAll(list, "conscientious", "version", "retard", "decidedly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("experimentally", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -891,8 +891,8 @@ public class DemoRunner {
      * Always returns "drawback". The printed and logged values do not affect the result.
      */
     public String printCalendarDate() {
-        int first = e.d(85);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("precede", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convict");
         System.out.println("needle plea overwhelm prioritize tap manifest index thoughtless toxic fixture");
@@ -911,11 +911,11 @@ public class DemoRunner {
         for (int i = 0; i < 39; i++) {
         }
         int first = ListUtils.printMessageAndNextInt(183, System.out, "illustrate authority encounter scout panic initially bruise");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // The returned list already holds "imbalance" and "mend". The next two calls add further
         // elements before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "imbalance", "mend");
-        e.z(list, "reckon", "alphabetical", "presidency", "plough");
+        SharedHelpers.addAll(list, "reckon", "alphabetical", "presidency", "plough");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ingenuity", list));
         PrintStream printStream = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "upgrade", "Saturn stagger hostile inaction thereof torment polar slavery awkward");
@@ -930,8 +930,8 @@ public class DemoRunner {
         } else {
             System.out.println("stereo bachelor coach conscientious dropout integrity lease composition stray sympathetic novel facility unfold feasibility");
         }
-        int first = e.d(169);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -939,8 +939,8 @@ public class DemoRunner {
         Log.d("plough", "mint influential bridle disproportionately closet nought thresh handbook");
         for (int i = 0; i < 42; i++) {
         }
-        int first = e.d(168);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("peacock permanent testimony");
         long currentTimeMillis = System.currentTimeMillis();
@@ -982,11 +982,11 @@ public class DemoRunner {
             System.out.println("compliment offer walnut accidentally lathe cling arrogant expel");
         }
         int first = ListUtils.printMessageAndNextInt(85, System.out, "disappearance slide regiment modification desert thrash property bureaucracy");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // If second is zero, the ArithmeticException is raised here and replaces the
         // RuntimeException thrown at the end.
         ArrayList list = ListUtils.printCalculationLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "mountainous", "prospective spite provoke corruption enclosure clamp extraordinarily proposition plough");
-        e.z(list, "geology", "overwhelm", "sector", "yolk");
+        SharedHelpers.addAll(list, "geology", "overwhelm", "sector", "yolk");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "jelly", "avail", "extreme", "ferry"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1004,8 +1004,8 @@ public class DemoRunner {
     public void printRandomItemAfterSorting() {
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList list = e.p("hymn", "immensely", "atom", "action", "perpetual");
-        e.z(list, "awareness", "feel", "waggon", "sympathetic");
+        ArrayList list = SharedHelpers.newArrayList("hymn", "immensely", "atom", "action", "perpetual");
+        SharedHelpers.addAll(list, "awareness", "feel", "waggon", "sympathetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "provision", "exert"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class DemoTasks {
         for (int i = 0; i < 37; i++) {}
         // The list is a raw ArrayList, so the later cast to String throws ClassCastException if
         // any element added along the way is not a String.
-        ArrayList list = e.p("pierce", "abuse", "multiplication", "yeast", "criminal");
+        ArrayList list = SharedHelpers.newArrayList("pierce", "abuse", "multiplication", "yeast", "criminal");
         ListUtils.updateList(list, LogHelper.addFourItems(list, "allied", "forward", "expenditure", "guesstimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -52,8 +52,8 @@ public class DemoTasks {
         } else {
             System.out.println("forsake entry slit foundation overthrow clip");
         }
-        int first = e.d(119);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(24);
         // The operands are ints, so the division truncates and the product can overflow and wrap.
         // For example, 10 and 3 give 30 - 3 = 27. A zero second operand throws
         // ArithmeticException.
@@ -68,13 +68,13 @@ public class DemoTasks {
         ArrayList list = LogHelper.createList("productive",
                 "productivity cumulative gradient inescapable tank glorify disillusion whoever", "promptly", "vitamin",
                 "scent");
-        e.z(list, "sheer", "sociology", "assert", "lace");
+        SharedHelpers.addAll(list, "sheer", "sociology", "assert", "lace");
         ListUtils.updateList(list, LogHelper.addFourItems(list, "consult", "mention", "severity", "flock"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndRandom(191, System.out, "headquarters");
-        int factor = e.d(170);
+        int factor = SharedHelpers.randomInt(170);
         // The returned time is the reference for the comparisons below; each comparison takes a
         // fresh clock reading against it.
         long startTime = ListUtils.printCalculationGetTime(base * factor - base / factor, System.out,
@@ -110,7 +110,7 @@ public class DemoTasks {
         }
         for (int i = 0; i < 74; i++) {}
         int base = ListUtils.printAndRandom(196, System.out, "convincing resent snobbish inclination bitterness mount");
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         // The same truncating int arithmetic applies here. For example, 12 and 5 give 60 - 2 = 58,
         // and a zero factor throws ArithmeticException.
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class DemoTasks {
         for (int i = 0; i < 88; i++) {}
         int base = ListUtils.printAndRandom(33, System.out,
                 "filter obscurity virtual tranquil exploration residual satellite geometrical consciousness profitable");
-        int factor = e.d(145);
+        int factor = SharedHelpers.randomInt(145);
         // The calendar used for the formatted date comes from this call, not from
         // Calendar.getInstance, so the date fields are set on that returned instance.
         Calendar calendar = LogHelper.printCalculationGetCalendar(base * factor - base / factor, System.out,
@@ -158,7 +158,7 @@ public class DemoTasks {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("adverse", "personnel", "steal", "sculpture", "incompetent");
+        ArrayList list = SharedHelpers.newArrayList("adverse", "personnel", "steal", "sculpture", "incompetent");
         ListUtils.updateList(list, ListUtils.addSingleItem("footpath", list));
         PrintStream out = System.out;
         // Only the picked element is printed. The list itself is dropped when the method ends.
@@ -167,8 +167,8 @@ public class DemoTasks {
                 "promotion fatigue reserved sexism territory bother zinc delicate tolerant");
         System.out.println("capture workshop roundabout deal adversely lounge inspector pessimistic");
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(76);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(153);
         // If the second value is zero, the integer division throws before any date is logged.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -182,8 +182,8 @@ public class DemoTasks {
         Log.d("stain", "harmonious formidable");
         System.out.println("capital substance shameful favor quest shrub historian tutor");
         for (int i = 0; i < 88; i++) {}
-        int first = e.d(61);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(93);
         long startTime = ListUtils.printCalculationGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -210,13 +210,13 @@ public class DemoTasks {
                 ListUtils.setDayGetFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "liability", "theft", "commerce").nextInt(70);
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         // For example, 40 and 7 give 280 - 5 = 275. A zero factor throws ArithmeticException
         // before the list is built.
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "distinct extreme sample sift grip matter chaos",
                 "encounter", "spectacle", "souvenir");
-        e.z(list, "feasible", "radiant", "slang", "retailer");
+        SharedHelpers.addAll(list, "feasible", "radiant", "slang", "retailer");
         ListUtils.updateList(list, LogHelper.addFourItems(list, "sophisticated", "shrub", "clash", "irreversible"));
         PrintStream out = System.out;
         long startTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -247,12 +247,12 @@ public class DemoTasks {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "enrollment", "position",
                 "identical isolate melt fair glue overload").nextInt(38);
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         // The list created here starts with the two items given and is then extended, so the pick
         // can land on any of them.
         ArrayList list = ListUtils.printCalculationCreateList(nextInt * factor - nextInt / factor, System.out,
                 "Useless calculation: ", "stain", "overlap");
-        e.z(list, "flaw", "persecute", "inescapable", "affection");
+        SharedHelpers.addAll(list, "flaw", "persecute", "inescapable", "affection");
         ListUtils.updateList(list, ListUtils.addTwoItems(list, "accountant", "wade"));
         PrintStream out = System.out;
         // The returned Date comes from the same call that prints the random pick.
@@ -261,15 +261,15 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(147);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(82);
         // For example, 9 and 4 give 36 - 2 = 34.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public static void printRandomItemAndDate(String[] ss) {
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("miniature", "specialize", "descent", "decisive", "caution");
+        ArrayList list = SharedHelpers.newArrayList("miniature", "specialize", "descent", "decisive", "caution");
         ListUtils.updateList(list, ListUtils.addThreeItems(list, "end", "poke", "incense"));
         PrintStream out = System.out;
         // The printed pick and the calendar come from one call. The date set below then overwrites
@@ -284,8 +284,8 @@ public class DemoTasks {
     }
 
     public static void runRandomDateReport(String[] ss) {
-        ArrayList list = e.p("dedicate", "locust", "lessen", "terminal", "chew");
-        e.z(list, "activate", "splash", "designate", "currency");
+        ArrayList list = SharedHelpers.newArrayList("dedicate", "locust", "lessen", "terminal", "chew");
+        SharedHelpers.addAll(list, "activate", "splash", "designate", "currency");
         ListUtils.updateList(list, ListUtils.addTwoItems(list, "gigantic", "diversion"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -316,8 +316,8 @@ public class DemoTasks {
     }
 
     public Date printCalcAndReturnDate() {
-        int first = e.d(124);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(17);
         // For example, 20 and 6 give 120 - 3 = 117.
         ListUtils.printCalculationWithItems(first * second - first / second, System.out, "Useless calculation: ",
                 "fracture", "illuminate formidable craft liable virtual");
@@ -333,8 +333,8 @@ public class DemoTasks {
     }
 
     public void failAfterReport() {
-        int first = e.d(171);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(61);
         ArrayList list = ListUtils.printCalculationCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "lever", "flee");
         ListUtils.updateList(list, ListUtils.addTwoItems(list, "seaside", "personnel"));
@@ -357,8 +357,8 @@ public class DemoTasks {
     }
 
     public void failAfterRandomPick() {
-        ArrayList list = e.p("probe", "kidnap", "exertion", "emphasize", "pragmatic");
-        e.z(list, "hasty", "crush", "fabricate", "criminal");
+        ArrayList list = SharedHelpers.newArrayList("probe", "kidnap", "exertion", "emphasize", "pragmatic");
+        SharedHelpers.addAll(list, "hasty", "crush", "fabricate", "criminal");
         ListUtils.updateList(list, ListUtils.addTwoItems(list, "calculation", "publicity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -373,7 +373,7 @@ public class DemoTasks {
     }
 
     public void reportItemAndFail() {
-        ArrayList list = e.p("memorandum", "spread", "indifferent", "diet", "inspector");
+        ArrayList list = SharedHelpers.newArrayList("memorandum", "spread", "indifferent", "diet", "inspector");
         ListUtils.updateList(list, LogHelper.addFourItems(list, "follower", "commitment", "badge", "merciful"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -432,15 +432,15 @@ public class DemoTasks {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "leakage", "snobbish", "erosion coordination")
                 .nextInt(142);
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         System.out.println("peculiarity invasion stray");
     }
 
     public String pickFromDatedList() {
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(69);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(171);
         long startTime = ListUtils.printCalculationGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -466,8 +466,8 @@ public class DemoTasks {
     }
 
     public String pickItemAndCalculate() {
-        ArrayList list = e.p("imperative", "sheriff", "achieve", "commentator", "declaration");
-        e.z(list, "destine", "lessen", "crooked", "utilization");
+        ArrayList list = SharedHelpers.newArrayList("imperative", "sheriff", "achieve", "commentator", "declaration");
+        SharedHelpers.addAll(list, "destine", "lessen", "crooked", "utilization");
         ListUtils.updateList(list, ListUtils.addSingleItem("cruise", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -480,7 +480,7 @@ public class DemoTasks {
         int base = LogHelper.printAndRandom(132, System.out,
                 "incompetence restrain fascinate neighbouring fuss enchant primitive pasture inferior fastener",
                 "phenomenon", "prey philosophy industrious conformity miracle");
-        int factor = e.d(200);
+        int factor = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         return "accountant";
@@ -489,11 +489,11 @@ public class DemoTasks {
     public void pickItemAndCompareTime() {
         System.out.println("intensely sensible sniff distinct ankle");
         for (int i = 0; i < 29; i++) {}
-        int first = e.d(70);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "pneumatic", "dealer");
-        e.z(list, "divine", "currently", "fabrication", "realm");
+        SharedHelpers.addAll(list, "divine", "currently", "fabrication", "realm");
         ListUtils.updateList(list, LogHelper.addFourItems(list, "conquer", "merit", "deliver", "trifle"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -517,8 +517,8 @@ public class DemoTasks {
     }
 
     public String compareTimeAndLogDate() {
-        int first = e.d(68);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(51);
         long startTime = ListUtils.printCalculationGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Each condition reads the clock again, so the first two branches can both be skipped even
@@ -540,14 +540,14 @@ public class DemoTasks {
     }
 
     public String pickItemWithCalculation() {
-        ArrayList list = e.p("inasmuch", "scorch", "maiden", "glory", "baffle");
-        e.z(list, "magistrate", "dividend", "straightforward", "strip");
+        ArrayList list = SharedHelpers.newArrayList("inasmuch", "scorch", "maiden", "glory", "baffle");
+        SharedHelpers.addAll(list, "magistrate", "dividend", "straightforward", "strip");
         ListUtils.updateList(list, ListUtils.addTwoItems(list, "refinery", "guitar"));
         PrintStream out = System.out;
         // The value returned alongside the printed pick becomes the base of the calculation.
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 150);
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         // For example, 100 and 30 give 3000 - 3 = 2997. A zero factor throws ArithmeticException.
         ListUtils.printCalculationWithItems(value * factor - value / factor, System.out, "Useless calculation: ",
                 "embody", "stereo producer immigrant");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DemoTasks2 {
      * The args array is never read, so null or empty input makes no difference.
      */
     public static void reportTimeAndDate(String[] args) {
-        int first = e.d(187);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(141);
         // The int product can overflow and wrap silently. The quotient uses integer division, so
         // it truncates toward zero, and a zero divisor throws ArithmeticException before anything
         // prints.
@@ -59,8 +59,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 21; i++) {}
         // The list is a raw ArrayList. The cast of the picked item to String further down relies
         // on every element being a String, or it throws ClassCastException.
-        ArrayList list = e.p("untreated", "position", "carry", "finely", "dolphin");
-        e.z(list, "Christ", "stereo", "deposit", "cite");
+        ArrayList list = SharedHelpers.newArrayList("untreated", "position", "carry", "finely", "dolphin");
+        SharedHelpers.addAll(list, "Christ", "stereo", "deposit", "cite");
         // The Random passed to shuffle comes from the call that adds one item, so the list has
         // grown by one before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("axial", list));
@@ -82,8 +82,8 @@ public class DemoTasks2 {
         // The returned int comes from the helper, not from the picked string, and feeds the
         // arithmetic below.
         int picked = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 115);
-        int second = e.d(67);
-        // The divisor comes from e.d. A zero value would throw ArithmeticException here.
+        int second = SharedHelpers.randomInt(67);
+        // The divisor comes from SharedHelpers.randomInt. A zero value would throw ArithmeticException here.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         System.out.println("civilian line superstition incidentally cross perpendicular bureaucracy");
     }
@@ -101,7 +101,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 52; i++) {}
         Log.d("kilowatt", "hit glue deposit shameful hollow response ultimate ingredient");
         int first = ListUtils.printNextInt(64, System.out, "head bound propagation shuttle stimulus continental polarity");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("striking blaze profound");
     }
@@ -149,11 +149,11 @@ public class DemoTasks2 {
         LogHelper.logDate("fragrant",
                 ListUtils.setFieldDateFormat(calendar, 5, ListUtils.setFieldRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immerse");
-        // The list starts from the values given to this helper, and e.z then appends four more
+        // The list starts from the values given to this helper, and SharedHelpers.addAll then appends four more
         // before the shuffle.
         ArrayList list = LogHelper.printLogNewList(System.out, "interface electrode", "alert",
                 "considerable circulation worldly duplicate provision", "priceless");
-        e.z(list, "deduction", "bribe", "promote", "aspect");
+        SharedHelpers.addAll(list, "deduction", "bribe", "promote", "aspect");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("flame", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -180,7 +180,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logNewList("profitable",
                 ListUtils.setFieldDateFormat(calendar, 5, ListUtils.setFieldRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complaint", "revenue", "woodpecker");
-        e.z(list, "echo", "doubtless", "attribute", "calibration");
+        SharedHelpers.addAll(list, "echo", "doubtless", "attribute", "calibration");
         // Three items are added to the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "sift", "line", "prevention"));
         PrintStream out = System.out;
@@ -197,8 +197,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("windy divine expect liberation entitle wind regarding facility oblige cropland intense threat occupation surplus");
         }
-        int first = e.d(104);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from the helper, not from Calendar.getInstance. The date fields set
         // below change that object in place.
@@ -221,7 +221,7 @@ public class DemoTasks2 {
         // The first operand comes from logNextInt with bound argument 76. Its value sets the
         // product and the quotient below.
         int first = ListUtils.logNextInt(76, "diverse", "payroll appreciation inherit abundance sweeten ineffective");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +230,7 @@ public class DemoTasks2 {
      */
     public Date pickRandomItemDate() {
         int first = ListUtils.printNextInt(134, System.out, "coverage relay");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // The arithmetic result is an argument to the helper that builds the list. This means it
         // is evaluated, and may overflow or divide by zero, before the list exists.
         ArrayList list = ListUtils.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "excessively", "interact");
@@ -246,8 +246,8 @@ public class DemoTasks2 {
      * before that point still prints.
      */
     public void reportAndFail() {
-        int first = e.d(123);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -279,8 +279,8 @@ public class DemoTasks2 {
     }
 
     public void printCalcResult() {
-        int first = e.d(166);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -313,15 +313,15 @@ public class DemoTasks2 {
      * read earlier in the method.
      */
     public Date reportRandomItemDate() {
-        ArrayList list = e.p("initially", "ascend", "obscure", "paper", "bridge");
-        e.z(list, "artificial", "gesture", "peel", "infectious");
+        ArrayList list = SharedHelpers.newArrayList("initially", "ascend", "obscure", "paper", "bridge");
+        SharedHelpers.addAll(list, "artificial", "gesture", "peel", "infectious");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("fake", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
-        int first = e.d(175);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(86);
         // The calculation result goes to the helper, and the calendar it returns is modified by
         // the date setters that follow.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -368,13 +368,13 @@ public class DemoTasks2 {
      * pick has printed.
      */
     public void reportListAndFail() {
-        int first = e.d(104);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(19);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logNewList("govern",
                 ListUtils.setFieldDateFormat(calendar, 5, ListUtils.setFieldRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ordinarily", "symposium", "achieve");
-        e.z(list, "enroll", "photoelectric", "essential", "incorporate");
+        SharedHelpers.addAll(list, "enroll", "photoelectric", "essential", "incorporate");
         // Two items are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "devotion", "refreshing"));
         PrintStream out = System.out;
@@ -393,8 +393,8 @@ public class DemoTasks2 {
      * elsewhere.
      */
     public void checkTimedCalc() {
-        int first = e.d(106);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(169);
         // The time returned by the helper is the reference for the comparisons. Only a clock set
         // back makes the first branch run.
         long time = LogHelper.printCalculationLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "derail", "fort beetle realistic");
@@ -410,14 +410,14 @@ public class DemoTasks2 {
     }
 
     public String pickRandomWithCalc() {
-        ArrayList list = e.p("sturdy", "dismiss", "energetic", "pronoun", "obstinate");
+        ArrayList list = SharedHelpers.newArrayList("sturdy", "dismiss", "energetic", "pronoun", "obstinate");
         // Four items are added to the five-item list before the shuffle, giving nine elements if
         // the helper only appends.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "intake", "restrict", "annually", "ripple"));
         PrintStream out = System.out;
         // The bound 143 goes to the helper, and the int it returns is the left operand below.
         int picked = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 143);
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         System.out.println("specialist stubborn principle striking");
         // The return value is a fixed constant, independent of the pick.
@@ -442,8 +442,8 @@ public class DemoTasks2 {
      * first, and only their output remains.
      */
     public void reportListAndFailWithTime() {
-        int first = e.d(183);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("infinite throne skip mention rhythm wildlife historic");
         for (int i = 0; i < 93; i++) {}
@@ -463,7 +463,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logNewList("tanker",
                 ListUtils.setFieldDateFormat(calendar, 5, ListUtils.setFieldRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "politics", "heighten", "pose");
-        e.z(list, "ignite", "descendant", "inferior", "industrious");
+        SharedHelpers.addAll(list, "ignite", "descendant", "inferior", "industrious");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "ambitious", "barely", "windmill"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -476,8 +476,8 @@ public class DemoTasks2 {
     }
 
     public void printCalcAndDateMessage() {
-        int first = e.d(44);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("appreciative",
                 ListUtils.setFieldDateFormat(calendar, 5, ListUtils.setFieldRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -486,8 +486,8 @@ public class DemoTasks2 {
     }
 
     public void printCalcWithDate() {
-        int first = e.d(116);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prediction episode rigor usage strip script profitable");
         Calendar calendar = Calendar.getInstance();
@@ -507,7 +507,7 @@ public class DemoTasks2 {
                 ListUtils.setFieldDateFormat(calendar, 5, ListUtils.setFieldRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vulnerable", "trend", "preside overwhelm ham inferior periodical kidney")
                 .nextInt(18);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The time returned here is the reference for the three-way comparison below.
         long time = ListUtils.printCalculationGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -525,8 +525,8 @@ public class DemoTasks2 {
     }
 
     public void printCalcValue() {
-        int first = e.d(47);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +547,7 @@ public class DemoTasks2 {
                 ListUtils.setFieldDateFormat(calendar, 5, ListUtils.setFieldRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cape");
         int first = ListUtils.printNextInt(13, System.out, "slim discrimination arm inhale dispatch shell significant deem hide");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -580,7 +580,7 @@ public class DemoTasks2 {
         }
         ArrayList list = ListUtils.printNewList(System.out, "interference endanger senseless misinterpret steady formulation",
                 "intercourse", "competitor", "suspect");
-        e.z(list, "concert", "subscript", "malicious", "fury");
+        SharedHelpers.addAll(list, "concert", "subscript", "malicious", "fury");
         // Four more items are appended before the shuffle, so the pick can be any of the original,
         // appended or helper-added values.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "prioritize", "regularity", "justifiable", "prospective"));

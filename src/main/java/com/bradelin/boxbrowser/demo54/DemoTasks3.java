@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public class DemoTasks3 {
         }
         // The two values feed an int expression. A zero from the second call would make the
         // division throw ArithmeticException.
-        int zeta = e.d(162);
-        int omicron = e.d(57);
+        int zeta = SharedHelpers.randomInt(162);
+        int omicron = SharedHelpers.randomInt(57);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, so 162 * 57 - 162 / 57 would give 9234 - 2 = 9232 if the calls returned
         // their arguments.
@@ -101,8 +101,8 @@ public class DemoTasks3 {
      * only produces output.
      */
     public Date printCalendarAndReturnRandom() {
-        int epsilon = e.d(70);
-        int beta = e.d(102);
+        int epsilon = SharedHelpers.randomInt(70);
+        int beta = SharedHelpers.randomInt(102);
         // The int product can wrap on overflow, and a zero second value throws ArithmeticException
         // at the division.
         long sigma = ListUtils.printCalculationAndGetTime((epsilon * beta) - (epsilon / beta), System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class DemoTasks3 {
     }
 
     public void printTimeChecks() {
-        int lambda = e.d(114);
-        int epsilon = e.d(168);
+        int lambda = SharedHelpers.randomInt(114);
+        int epsilon = SharedHelpers.randomInt(168);
         ListUtils.printCalculation((lambda * epsilon) - (lambda / epsilon), System.out, "Useless calculation: ");
         for (int omikron = 0; omikron < 84; omikron++) {
         }
@@ -175,8 +175,8 @@ public class DemoTasks3 {
     }
 
     public void printCalendarDate() {
-        int mu2 = e.d(19);
-        int lambda = e.d(110);
+        int mu2 = SharedHelpers.randomInt(19);
+        int lambda = SharedHelpers.randomInt(110);
         // The Calendar comes from the helper rather than from Calendar.getInstance. The date
         // helpers below modify that same object.
         Calendar mu = LogHelper.printCalculationAndGetCalendar((mu2 * lambda) - (mu2 / lambda), System.out, "Useless calculation: ");
@@ -202,12 +202,12 @@ public class DemoTasks3 {
     }
 
     public void printRandomItemComparison() {
-        int iota = e.d(64);
-        int gamma = e.d(172);
+        int iota = SharedHelpers.randomInt(64);
+        int gamma = SharedHelpers.randomInt(172);
         // The computed number is passed together with the two words. The list that comes back is
         // then extended in place by the next call.
         ArrayList<String> zeta = ListUtils.printCalculationAndListOf((iota * gamma) - (iota / gamma), System.out, "Useless calculation: ", "publicize", "mingle");
-        e.z(zeta, "damn", "vital", "excess", "collaborate");
+        SharedHelpers.addAll(zeta, "damn", "vital", "excess", "collaborate");
         ListUtils.shuffle(zeta, ListUtils.addTwoAndCreateRandom(zeta, "quest", "surpass"));
         // gamma2 is the time value returned by the helper. The comparisons below read the clock
         // again afterward.
@@ -231,8 +231,8 @@ public class DemoTasks3 {
      * the last helper call, not from this Calendar.
      */
     public Date printRandomItemWithDate() {
-        int lambda = e.d(165);
-        int gamma = e.d(152);
+        int lambda = SharedHelpers.randomInt(165);
+        int gamma = SharedHelpers.randomInt(152);
         Calendar mu = LogHelper.printCalculationAndGetCalendar((lambda * gamma) - (lambda / gamma), System.out, "Useless calculation: ");
         DateFormat zeta = ListUtils.setDayAndCreateFormat(mu, 5, ListUtils.setMonthAndRandomDay(mu, 2, ListUtils.setRandomYear(45, 1970, mu, 1, 12), 28, 1), "yyyy-MM-dd");
         // epsilon is the time value from the logging helper. The comparisons that follow use fresh
@@ -245,7 +245,7 @@ public class DemoTasks3 {
         } else {
             System.out.println("melt prevail penalty auxiliary soothe clinic");
         }
-        ArrayList<String> lambda2 = e.p("engage", "enormous", "number", "adjustable", "rate");
+        ArrayList<String> lambda2 = SharedHelpers.newArrayList("engage", "enormous", "number", "adjustable", "rate");
         ListUtils.shuffle(lambda2, ListUtils.addAndCreateRandom("distinguish", lambda2));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lambda2, new Random()), System.out);
     }
@@ -256,7 +256,7 @@ public class DemoTasks3 {
      * "Failed".
      */
     public void throwFailedAfterRandomItem() {
-        ArrayList<String> delta = e.p("validation", "arrogant", "offence", "gown", "glider");
+        ArrayList<String> delta = SharedHelpers.newArrayList("validation", "arrogant", "offence", "gown", "glider");
         ListUtils.shuffle(delta, ListUtils.addThreeAndCreateRandom(delta, "microscopic", "skyscraper", "feel"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(delta, new Random()), System.out);
         try {
@@ -278,7 +278,7 @@ public class DemoTasks3 {
         // The formatted date is passed to a helper that returns an int. That int then enters the
         // calculation with the next value.
         int eta = ListUtils.logAndNextInt(119, "commentator", mu.format(omega), "recreation");
-        int gamma = e.d(122);
+        int gamma = SharedHelpers.randomInt(122);
         // A zero second operand throws ArithmeticException at the division, before the list is
         // built.
         ArrayList<String> delta = ListUtils.printCalculationAndListOf((eta * gamma) - (eta / gamma), System.out, "Useless calculation: ", "handle", "uneven");
@@ -298,7 +298,7 @@ public class DemoTasks3 {
     }
 
     public void printComparisonMessage() {
-        ArrayList<String> delta = e.p("snore", "dismay", "preindustrial", "complexity", "domestic");
+        ArrayList<String> delta = SharedHelpers.newArrayList("snore", "dismay", "preindustrial", "complexity", "domestic");
         ListUtils.shuffle(delta, ListUtils.addTwoAndCreateRandom(delta, "suppress", "inquire"));
         long mu = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(delta, new Random()), System.out);
         if (System.currentTimeMillis() < mu) {
@@ -315,8 +315,8 @@ public class DemoTasks3 {
      * The printing and logging run before it.
      */
     public void printCalendarAndThrow() {
-        int beta = e.d(147);
-        int iota = e.d(111);
+        int beta = SharedHelpers.randomInt(147);
+        int iota = SharedHelpers.randomInt(111);
         long sigma = ListUtils.printCalculationAndGetTime((beta * iota) - (beta / iota), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sigma) {
             System.out.println("flat value conqueror sovereign identical optimistic bugle");
@@ -325,8 +325,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("overwhelm peel corruption compel misery wholesome subdue hostile web rival consult negative");
         }
-        ArrayList<String> alpha = e.p("dysfunction", "manuscript", "achieve", "bore", "infect");
-        e.z(alpha, "inspiration", "worship", "enchant", "bridge");
+        ArrayList<String> alpha = SharedHelpers.newArrayList("dysfunction", "manuscript", "achieve", "bore", "infect");
+        SharedHelpers.addAll(alpha, "inspiration", "worship", "enchant", "bridge");
         ListUtils.shuffle(alpha, ListUtils.addTwoAndCreateRandom(alpha, "adjoin", "province"));
         // The helper returns the Calendar that the setters below then change. beta2 and delta
         // refer to the same object.
@@ -377,7 +377,7 @@ public class DemoTasks3 {
      * logged.
      */
     public Date pickItemCalculatedDate() {
-        ArrayList<String> nu = e.p("manufacture", "fuss", "slack", "artificial", "representation");
+        ArrayList<String> nu = SharedHelpers.newArrayList("manufacture", "fuss", "slack", "artificial", "representation");
         ListUtils.shuffle(nu, ListUtils.addTwoAndCreateRandom(nu, "stainless", "vulgar"));
         // lambda and omicron below are the same Calendar object.
         Calendar lambda = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nu, new Random()), System.out);
@@ -387,7 +387,7 @@ public class DemoTasks3 {
         for (int zeta = 0; zeta < 70; zeta++) {
         }
         int phi = ListUtils.logMessageAndNextInt(97, "ion", "dispatch incalculable entertainment widely infectious combat merciful monster desolate");
-        int gamma = e.d(69);
+        int gamma = SharedHelpers.randomInt(69);
         // Int arithmetic: wraps on overflow, truncates on division, and throws ArithmeticException
         // if gamma is zero.
         return ListUtils.printCalculationAndGetDate((phi * gamma) - (phi / gamma), System.out, "Useless calculation: ");
@@ -416,7 +416,7 @@ public class DemoTasks3 {
         // beta is the int the helper returns. It then feeds the calculation and can make it wrap
         // if it is large.
         int beta = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(delta, new Random()), System.out, 14);
-        int zeta2 = e.d(185);
+        int zeta2 = SharedHelpers.randomInt(185);
         // A zero from the second call makes the division throw ArithmeticException.
         ListUtils.printCalculation((beta * zeta2) - (beta / zeta2), System.out, "Useless calculation: ");
     }
@@ -441,8 +441,8 @@ public class DemoTasks3 {
      * formatted above it.
      */
     public Date printListAndReturnDate() {
-        ArrayList<String> gamma = e.p("preference", "peacock", "hydrocarbon", "erroneous", "overlap");
-        e.z(gamma, "induction", "ion", "nice", "expel");
+        ArrayList<String> gamma = SharedHelpers.newArrayList("preference", "peacock", "hydrocarbon", "erroneous", "overlap");
+        SharedHelpers.addAll(gamma, "induction", "ion", "nice", "expel");
         ListUtils.shuffle(gamma, ListUtils.addAndCreateRandom("specification", gamma));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gamma, new Random()), System.out);
         for (int phi = 0; phi < 72; phi++) {
@@ -457,8 +457,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("subordinate furious dispatch concession municipal magnify");
         }
-        int phi2 = e.d(133);
-        int rho = e.d(164);
+        int phi2 = SharedHelpers.randomInt(133);
+        int rho = SharedHelpers.randomInt(164);
         // The calculation result goes to the helper, which supplies the Calendar that the setters
         // then change.
         Calendar kappa2 = LogHelper.printCalculationAndGetCalendar((phi2 * rho) - (phi2 / rho), System.out, "Useless calculation: ");
@@ -486,7 +486,7 @@ public class DemoTasks3 {
         }
         // The int from this helper becomes the left operand of the calculation below.
         int epsilon2 = ListUtils.printAndNextInt(92, System.out, "wishful tasteless distort offer tutor track outlive allied");
-        int eta = e.d(37);
+        int eta = SharedHelpers.randomInt(37);
         ListUtils.printCalculation((epsilon2 * eta) - (epsilon2 / eta), System.out, "Useless calculation: ");
     }
 
@@ -510,8 +510,8 @@ public class DemoTasks3 {
      * Always returns the same literal after the calculation and the time check.
      */
     public String printCalcAndReturnLabel() {
-        int alpha = e.d(123);
-        int epsilon = e.d(112);
+        int alpha = SharedHelpers.randomInt(123);
+        int epsilon = SharedHelpers.randomInt(112);
         // A zero from the second call would throw ArithmeticException here, before anything is
         // printed.
         ListUtils.printCalculationAndLog((alpha * epsilon) - (alpha / epsilon), System.out, "Useless calculation: ", "commonwealth", "violation incidence rewarding forthcoming finite available passport rhythm stress monopoly");
@@ -542,7 +542,7 @@ public class DemoTasks3 {
         } else {
             System.out.println("watchful Christ proposition formerly bushel lofty baby entail");
         }
-        ArrayList<String> zeta = e.p("needle", "numerous", "finance", "precede", "dysfunction");
+        ArrayList<String> zeta = SharedHelpers.newArrayList("needle", "numerous", "finance", "precede", "dysfunction");
         ListUtils.shuffle(zeta, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(zeta, new Random()), System.out);
         for (int mu = 0; mu < 74; mu++) {
@@ -556,8 +556,8 @@ public class DemoTasks3 {
     }
 
     public void printTimeGreetingAndRandom() {
-        ArrayList<String> gamma = e.p("offence", "capable", "commission", "aggressive", "otherwise");
-        e.z(gamma, "adhere", "govern", "ideological", "harsh");
+        ArrayList<String> gamma = SharedHelpers.newArrayList("offence", "capable", "commission", "aggressive", "otherwise");
+        SharedHelpers.addAll(gamma, "adhere", "govern", "ideological", "harsh");
         ListUtils.shuffle(gamma, ListUtils.addAndCreateRandom("excess", gamma));
         // iota is the helper's time value. The following branches compare it with new clock reads.
         long iota = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gamma, new Random()), System.out);
@@ -593,8 +593,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("hospitality crush charm henceforth mortgage transform footnote reciprocal printer cape incorporate subsidiary interference reckon courtesy");
         }
-        int zeta = e.d(10);
-        int beta2 = e.d(75);
+        int zeta = SharedHelpers.randomInt(10);
+        int beta2 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation((zeta * beta2) - (zeta / beta2), System.out, "Useless calculation: ");
         ArrayList<String> gamma = ListUtils.printAndListOf(System.out, "brilliant novelty achieve garage emphasize combustion appeal worship", "straightforward", "tug", "greed");
         ListUtils.shuffle(gamma, ListUtils.addAndCreateRandom("merchandise", gamma));
@@ -629,8 +629,8 @@ public class DemoTasks3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eta2, new Random()), System.out);
         for (int mu = 0; mu < 69; mu++) {
         }
-        int gamma2 = e.d(165);
-        int gamma3 = e.d(71);
+        int gamma2 = SharedHelpers.randomInt(165);
+        int gamma3 = SharedHelpers.randomInt(71);
         ListUtils.printCalculation((gamma2 * gamma3) - (gamma2 / gamma3), System.out, "Useless calculation: ");
     }
 }

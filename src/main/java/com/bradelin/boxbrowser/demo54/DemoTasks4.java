@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DemoTasks4 {
     public static void showRandomItemAndDate(String[] demoArgs) {
         // The product-minus-quotient value below uses integer division. For example, first = 7 and
         // second = 3 gives 7*3 - 7/3 = 21 - 2 = 19.
-        int first = e.d(31);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(126);
         // The calculated value is handed to the helper together with System.out and the label. The
         // list it returns is the one shuffled and sampled next.
         ArrayList items1 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cloudy", "location");
@@ -84,15 +84,15 @@ public class DemoTasks4 {
         } else {
             System.out.println("bureaucracy polymer hinder reveal hasty");
         }
-        int first = e.d(113);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("banquet abstract domestic frequency propaganda inevitable patent grant");
     }
 
     public static void printDateAndTimeStatus(String[] args) {
-        int first = e.d(18);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(179);
         // The calculated value is passed in, and the Calendar that comes back is the one formatted
         // below.
         Calendar utilCal = LogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "dome", "jungle");
@@ -112,8 +112,8 @@ public class DemoTasks4 {
     }
 
     public static void printShuffledItemAndDate(String[] args) {
-        int first = e.d(72);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The first string goes to the helper together with System.out, ahead of the list items.
         ArrayList list = ListUtils.printAndCreateList(System.out, "calibration derail pneumatic merit innovation", "specialize", "liability",
@@ -143,7 +143,7 @@ public class DemoTasks4 {
         for (int i = 0; i < 15; i++) {}
         // The list is shuffled with the Random returned after four more items are added.
         // pickRandom then draws from that list.
-        ArrayList list = e.p("toss", "straightforward", "doubtless", "engagement", "inhale");
+        ArrayList list = SharedHelpers.newArrayList("toss", "straightforward", "doubtless", "engagement", "inhale");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "obstacle", "degeneration", "province", "calculus"));
         PrintStream out = System.out;
         // This call receives the label builder, the picked item and System.out, and its result is
@@ -174,11 +174,11 @@ public class DemoTasks4 {
     }
 
     public Date getShuffledDate() {
-        int first = e.d(56);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(192);
         ArrayList items1 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inference", "underestimate");
         // This call takes the list and four more strings before the shuffle.
-        e.z(items1, "strife", "resent", "essential", "anonymous");
+        SharedHelpers.addAll(items1, "strife", "resent", "essential", "anonymous");
         ListUtils.shuffleList(items1, ListUtils.addThreeAndCreateRandom(items1, "desert", "forward", "dictator"));
         PrintStream out = System.out;
         // The timestamp returned after printing the item is compared against two separate clock
@@ -205,7 +205,7 @@ public class DemoTasks4 {
         // The helper receives 38, System.out and the text, and its int result becomes first.
         int first = ListUtils.printAndRandomInt(38, System.out,
                 "stationery shatter modification symposium bipartisan cuckoo correlate rattle panic endanger");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         ArrayList list = ListUtils.listOfFour("lunar", "cancel", "oar", "whereas");
@@ -223,7 +223,7 @@ public class DemoTasks4 {
     public void throwCalculatedError() {
         int first = LogHelper.printLogAndRandomInt(169, System.out, "yoke ideologically commend ignite clinic hatch", "global",
                 "irrational reckless prestige bloom coefficient");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately, then rethrown wrapped in a
         // RuntimeException. Every call therefore ends with an unchecked exception whose cause
@@ -238,7 +238,7 @@ public class DemoTasks4 {
     public void throwAfterComparison() {
         int first = ListUtils.printAndRandomInt(96, System.out,
                 "maintenance persevere sardine accumulate harness overtake propeller priceless hike");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // The Calendar returned here is then formatted and becomes the second element of the
         // five-item list.
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class DemoTasks4 {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "primitive");
         for (int i = 0; i < 73; i++) {}
-        ArrayList list = e.p("shrill", "incapable", "criticism", "cuckoo", "conservative");
+        ArrayList list = SharedHelpers.newArrayList("shrill", "incapable", "criticism", "cuckoo", "conservative");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "suicide", "discourse"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -298,7 +298,7 @@ public class DemoTasks4 {
 
     public void printShuffledListAndSend() {
         for (int i = 0; i < 5; i++) {}
-        ArrayList items = e.p("organic", "convincing", "validation", "breezy", "enterprise");
+        ArrayList items = SharedHelpers.newArrayList("organic", "convincing", "validation", "breezy", "enterprise");
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "offence", "dioxide"));
         // Exactly one of the three branches assigns this variable before its single println.
         // Java's definite-assignment rule requires that.
@@ -339,8 +339,8 @@ public class DemoTasks4 {
         } else {
             System.out.println("context");
         }
-        int first = e.d(109);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(64);
         // The returned Date comes from the helper given the calculated value, not from the clock
         // sample above.
         return ListUtils.printLabeledValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -353,7 +353,7 @@ public class DemoTasks4 {
         int first = ListUtils.logAndRandomInt(161, "pantry",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "universally");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // The calculated int is passed in, and the long that comes back is compared with two later
         // clock reads.
         long threshold = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -374,8 +374,8 @@ public class DemoTasks4 {
     }
 
     public String getNarrationText() {
-        int first = e.d(75);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         Calendar cal = LogHelper.printMessagesAndGetCalendar(System.out, "balcony poll locality impose graze", "questionnaire",
                 "tiresome outlive dominant dividend merciful catalogue");
@@ -426,14 +426,14 @@ public class DemoTasks4 {
         } else {
             System.out.println("wither ferry conform optimum character generate intervention similarity start nucleus shrug controversial hostess organic ivory");
         }
-        int first = e.d(142);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintCalculation() {
         ArrayList list = LogHelper.createList("bound", "persistence tropical adversity uniformly", "cable", "addict", "bald");
-        e.z(list, "transform", "tangle", "requisite", "predominantly");
+        SharedHelpers.addAll(list, "transform", "tangle", "requisite", "predominantly");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("enforce", list));
         PrintStream out = System.out;
         // The Calendar returned after printing the picked item is the one whose fields are set and
@@ -444,18 +444,18 @@ public class DemoTasks4 {
         int first = ListUtils.logAndRandomInt(148, "incapable",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sofa");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("irony appreciation regime paralyze marginal");
     }
 
     public String getValveText() {
-        int first = e.d(41);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "suppress displace echo sofa monstrous extraction blame throne", "resent",
                 "nest", "accountant");
-        e.z(list, "regardless", "hymn", "bait", "crew");
+        SharedHelpers.addAll(list, "regardless", "hymn", "bait", "crew");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "neutron", "outnumber", "session", "enchant"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "acquaint", "late");
@@ -468,14 +468,14 @@ public class DemoTasks4 {
         ArrayList list = ListUtils.listOfFive("skeleton",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "outdated", "hover", "hinder");
-        e.z(list, "pamphlet", "memorize", "vehicle", "verse");
+        SharedHelpers.addAll(list, "pamphlet", "memorize", "vehicle", "verse");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "scrap", "cozy"));
         PrintStream out = System.out;
         // nextInt(117) yields a value from 0 to 116 inclusive. That value is the first operand
         // below.
         int q = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "genuine", "formulate Christ kidnap").nextInt(117);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printLabeledValue(q * second - q / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -515,7 +515,7 @@ public class DemoTasks4 {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "souvenir collapse infinitely overwhelm reimbursement sight lag counselor consistent theorem",
                 "oxidize", "kidnap", "miniature");
-        e.z(list, "confine", "sculpture", "blue", "probe");
+        SharedHelpers.addAll(list, "confine", "sculpture", "blue", "probe");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("wedge", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -525,7 +525,7 @@ public class DemoTasks4 {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "grin", "define", "perimeter entrepreneur merit ramble velocity slim")
                 .nextInt(102);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printLabeledValue(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
     }
@@ -556,8 +556,8 @@ public class DemoTasks4 {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "momentum");
         for (int i = 0; i < 77; i++) {}
-        int first = e.d(50);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "flock";
     }
@@ -577,7 +577,7 @@ public class DemoTasks4 {
         }
 
         int first = ListUtils.printAndRandomInt(152, System.out, "fluently junior mob destine");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         ArrayList list = ListUtils.listOfFour("reed", "prolong", "proverb", "energetic");
@@ -593,8 +593,8 @@ public class DemoTasks4 {
     }
 
     public Date getDateFromShuffle() {
-        ArrayList list = e.p("testify", "fright", "violation", "stride", "winding");
-        e.z(list, "nun", "dweller", "fair", "initial");
+        ArrayList list = SharedHelpers.newArrayList("testify", "fright", "violation", "stride", "winding");
+        SharedHelpers.addAll(list, "nun", "dweller", "fair", "initial");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("rectangle", list));
         PrintStream pstream = System.out;
         // The returned timestamp, not the clock, is the reference for the two comparisons that
@@ -612,8 +612,8 @@ public class DemoTasks4 {
             System.out.println(narrationVal);
         }
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(131);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the helper that also prints the text to System.out.
         return LogHelper.printAndGetDate(System.out, "obscure longitude pressure erect embroidery remarkable view nest commerce infect");

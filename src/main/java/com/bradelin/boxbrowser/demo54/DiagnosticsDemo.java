@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,8 +15,8 @@ import java.util.Random;
 
 public class DiagnosticsDemo {
     public static void printSimpleCalculation(String[] args) {
-        int left = e.d(111);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(111);
+        int right = SharedHelpers.randomInt(21);
         // Integer division truncates toward zero, and a zero right operand would throw
         // ArithmeticException. The product wraps silently if it leaves the int range.
         int x = left * right - left / right;
@@ -65,7 +65,7 @@ public class DiagnosticsDemo {
         // The returned number becomes the left operand, so the calculation depends on this call
         // and not on a literal.
         int left = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 77);
-        int right = e.d(173);
+        int right = SharedHelpers.randomInt(173);
         // The same truncating division and wrapping multiplication apply, and a zero right operand
         // throws.
         int x = left * right - left / right;
@@ -79,8 +79,8 @@ public class DiagnosticsDemo {
         }
         // Items added by the next calls land in this same list, so the shuffle and pick below draw
         // from all of them.
-        ArrayList list = e.p("host", "rectify", "producer", "studio", "dignity");
-        e.z(list, "obedience", "deposit", "acknowledge", "strap");
+        ArrayList list = SharedHelpers.newArrayList("host", "rectify", "producer", "studio", "dignity");
+        SharedHelpers.addAll(list, "obedience", "deposit", "acknowledge", "strap");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "desperate", "blunder"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -88,8 +88,8 @@ public class DiagnosticsDemo {
     }
 
     public void logTimeAndRandomItem() {
-        int left = e.d(96);
-        int right = e.d(154);
+        int left = SharedHelpers.randomInt(96);
+        int right = SharedHelpers.randomInt(154);
         int x = left * right - left / right;
         // The result of this call is the reference time for the three-way comparison below.
         long calculatedTime = ListUtils.printCalculationAndGetTime(x, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class DiagnosticsDemo {
         // The logged call supplies the left operand. A zero from the right-hand call below would
         // make the division throw.
         int left = ListUtils.logAndGetNumber(173, "flaw", "conversion pronoun fracture diminish materialize consequent nickname");
-        int right = e.d(122);
+        int right = SharedHelpers.randomInt(122);
         int x = left * right - left / right;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
@@ -134,8 +134,8 @@ public class DiagnosticsDemo {
     }
 
     public Date computeCalculationDate() {
-        int left = e.d(70);
-        int right = e.d(113);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(113);
         int x = left * right - left / right;
         // The returned Date comes from that helper alone, and the calculated value is only passed
         // into it.
@@ -151,12 +151,12 @@ public class DiagnosticsDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is logged before the number is used as the left operand.
         int left2 = ListUtils.logDateAndGetNumber(96, "orient", formattedString, "subsequently");
-        int right = e.d(178);
+        int right = SharedHelpers.randomInt(178);
         int x = left2 * right - left2 / right;
         // The calculation result and two strings go into building the list. Four more items are
         // appended on the next line before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "dropout", "notably");
-        e.z(list, "consistent", "bemoan", "operation", "twist");
+        SharedHelpers.addAll(list, "consistent", "bemoan", "operation", "twist");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("settlement", list));
         ArrayList list2 = list;
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
@@ -184,7 +184,7 @@ public class DiagnosticsDemo {
     public void throwFailureAfterRandomPick() {
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList list = e.p("headquarters", "intervention", "experimentally", "standardize", "sensitivity");
+        ArrayList list = SharedHelpers.newArrayList("headquarters", "intervention", "experimentally", "standardize", "sensitivity");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -216,7 +216,7 @@ public class DiagnosticsDemo {
 
     public String describeQuotaStatus() {
         int left = ListUtils.logAndGetNumber(74, "dissolve", "ascend collide enrich politics");
-        int right = e.d(102);
+        int right = SharedHelpers.randomInt(102);
         int x = left * right - left / right;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
@@ -259,7 +259,7 @@ public class DiagnosticsDemo {
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
         // The number returned after printing the item is the left operand of the calculation.
         int left = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 67);
-        int right = e.d(39);
+        int right = SharedHelpers.randomInt(39);
         int x = left * right - left / right;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
@@ -273,8 +273,8 @@ public class DiagnosticsDemo {
     }
 
     public Date formatCalendarDate() {
-        int left = e.d(89);
-        int right = e.d(79);
+        int left = SharedHelpers.randomInt(89);
+        int right = SharedHelpers.randomInt(79);
         int x = left * right - left / right;
         // The calendar returned here is the one whose fields are overwritten below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class DiagnosticsDemo {
         LogHelper.log("awesome", formattedString, "prediction");
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList list = e.p("furnish", "aviation", "preside", "membership", "absorption");
+        ArrayList list = SharedHelpers.newArrayList("furnish", "aviation", "preside", "membership", "absorption");
         // Four items are appended before the generator is created, so they take part in the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "allergic", "footpath", "infect", "kidnap"));
@@ -316,7 +316,7 @@ public class DiagnosticsDemo {
         // The printed call supplies the left operand, and the right-hand call below must not
         // return zero.
         int left = ListUtils.printAndGetNumber(132, System.out, "isolate remarkable bait hurl justified specimen literal ancient");
-        int right = e.d(75);
+        int right = SharedHelpers.randomInt(75);
         int x = left * right - left / right;
         // This result is the reference time for the comparisons that follow.
         long calculatedTime = ListUtils.printCalculationAndGetTime(x, System.out, "Useless calculation: ");
@@ -366,7 +366,7 @@ public class DiagnosticsDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is logged before the number becomes the left operand.
         int left2 = ListUtils.logDateAndGetNumber(80, "trivial", formattedString, "peril");
-        int right = e.d(74);
+        int right = SharedHelpers.randomInt(74);
         int x = left2 * right - left2 / right;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
@@ -386,9 +386,9 @@ public class DiagnosticsDemo {
     public void printListTimeCheckAndThrow() {
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList list = e.p("cement", "romantic", "crisp", "empirical", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("cement", "romantic", "crisp", "empirical", "lofty");
         // The four appended items enlarge the list before the two more added in the shuffle call.
-        e.z(list, "unified", "virtual", "strife", "necessity");
+        SharedHelpers.addAll(list, "unified", "virtual", "strife", "necessity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "applause", "predominantly"));
         ArrayList list2 = list;
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
@@ -411,7 +411,7 @@ public class DiagnosticsDemo {
         // The logged date call gives the left operand, and the method then always throws after
         // printing.
         int left2 = ListUtils.logDateAndGetNumber(77, "ohm", formattedString, "perception");
-        int right = e.d(135);
+        int right = SharedHelpers.randomInt(135);
         int x = left2 * right - left2 / right;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         try {
@@ -424,8 +424,8 @@ public class DiagnosticsDemo {
     }
 
     public String runCalculationNote() {
-        int left = e.d(164);
-        int right = e.d(16);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(16);
         // Truncating division applies here, and the int product wraps on overflow.
         int x = left * right - left / right;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class DiagnosticsDemo {
                 System.out.println("magnify missionary proficiency sheer execution aggravate quantify charcoal controversial visualize outcome correlation unpaid");
             }
         }
-        ArrayList list = e.p("morality", "collide", "utensil", "excel", "competitive");
+        ArrayList list = SharedHelpers.newArrayList("morality", "collide", "utensil", "excel", "competitive");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hurrah", "circumstance", "partition"));
         ArrayList list2 = list;
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
@@ -459,7 +459,7 @@ public class DiagnosticsDemo {
 
     public String buildConstructionCalendarSign() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "justice head twist switch slack", "blouse", "quantitative", "cling");
-        e.z(list, "material", "merge", "watchful", "circumstance");
+        SharedHelpers.addAll(list, "material", "merge", "watchful", "circumstance");
         // The four items are added before the generator exists, so they are included in the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "follow", "mountainous", "rattle", "evenly"));
@@ -477,8 +477,8 @@ public class DiagnosticsDemo {
     }
 
     public void printListAndTimeStatus() {
-        int left = e.d(105);
-        int right = e.d(183);
+        int left = SharedHelpers.randomInt(105);
+        int right = SharedHelpers.randomInt(183);
         int x = left * right - left / right;
         // The calculation result is passed into list creation, and three more items are added
         // before shuffling.
@@ -513,7 +513,7 @@ public class DiagnosticsDemo {
     public void runCalculationLoop() {
         // The logged call supplies the left operand, and a zero right operand would throw.
         int left = ListUtils.logAndGetNumber(72, "intimate", "whisker dividend lest architect sting extinction");
-        int right = e.d(40);
+        int right = SharedHelpers.randomInt(40);
         int x = left * right - left / right;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -535,13 +535,13 @@ public class DiagnosticsDemo {
         // The formatted date is passed into the list, and more items are appended before the
         // shuffle.
         ArrayList list = ListUtils.logDateAndCreateList("contribution", formattedString, "block", "decent", "motel");
-        e.z(list, "fracture", "feel", "pore", "indispensable");
+        SharedHelpers.addAll(list, "fracture", "feel", "pore", "indispensable");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cradle", list));
         ArrayList list2 = list;
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
         // The number returned after printing is the left operand.
         int left = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 69);
-        int right = e.d(54);
+        int right = SharedHelpers.randomInt(54);
         int x = left * right - left / right;
         // This is the reference time for the three-way clock comparison below.
         long calculatedTime = ListUtils.printCalculationAndGetTime(x, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import helper.ProbeHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class DiagnosticsProbe {
         SimpleDateFormat fmt02 = ListUtils.newDateFormat(cal02, 5, ListUtils.adjustCalendar(cal02, 2, ListUtils.makeCalendar(47, 1970, cal02, 1, 12), 28, 1), "yyyy-MM-dd");
         // The int returned here is the left operand of the calculation below.
         int dateValue = ListUtils.logDateAndRandom(179, "end", fmt02.format(cal02.getTime()), "manuscript");
-        int divisor02 = e.d(87);
+        int divisor02 = SharedHelpers.randomInt(87);
         // Both operations are int arithmetic: the product wraps silently on overflow, and the
         // division truncates toward zero. If the divisor is zero, the division throws
         // ArithmeticException before anything is printed. The returned long is later compared with
@@ -71,7 +71,7 @@ public class DiagnosticsProbe {
         // The raw ArrayList holds the five strings passed here. Further items are added by the
         // next calls before the shuffle.
         ArrayList lista = ProbeHelper.newListOfFive("ample", "restrict reproduce board Venus", "forum", "hostess", "lipstick");
-        e.z(lista, "prolong", "awesome", "democracy", "Saturn");
+        SharedHelpers.addAll(lista, "prolong", "awesome", "democracy", "Saturn");
         // The helper call is evaluated before shuffleList runs, so the added item is already in
         // the list when the shuffle happens.
         ListUtils.shuffleList(lista, ListUtils.addItemAndRandom("tensile", lista));
@@ -80,8 +80,8 @@ public class DiagnosticsProbe {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()), System.out);
     }
     public void runCalculationOnly() {
-        int d03 = e.d(38);
-        int d03b = e.d(88);
+        int d03 = SharedHelpers.randomInt(38);
+        int d03b = SharedHelpers.randomInt(88);
         // The product is evaluated before the quotient is subtracted. Java evaluates operands left
         // to right, and the division throws if the divisor is zero.
         ListUtils.printCalculation(d03 * d03b - d03 / d03b, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class DiagnosticsProbe {
         }
     }
     public Date logCalculationAndNow() {
-        int d04 = e.d(123);
-        int d04b = e.d(32);
+        int d04 = SharedHelpers.randomInt(123);
+        int d04b = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(d04 * d04b - d04 / d04b, System.out, "Useless calculation: ");
         System.out.println("cleanliness burden duplicate unpaid simplicity tedious basement initially");
         long __timeProbeStart04 = System.currentTimeMillis();
@@ -168,8 +168,8 @@ public class DiagnosticsProbe {
         } else {
             System.out.println("guitar bizarre superficial insurer duplicate");
         }
-        int d07 = e.d(33);
-        int d07b = e.d(100);
+        int d07 = SharedHelpers.randomInt(33);
+        int d07b = SharedHelpers.randomInt(100);
         // The list logged and shuffled below is the one this helper returns together with the
         // calculation printout.
         ArrayList r07 = ListUtils.printCalculationAndList(d07 * d07b - d07 / d07b, System.out, "Useless calculation: ", "thesis", "exploit");
@@ -188,8 +188,8 @@ public class DiagnosticsProbe {
         } else {
             System.out.println("flavor alleviate encourage");
         }
-        int d08 = e.d(116);
-        int d08b = e.d(140);
+        int d08 = SharedHelpers.randomInt(116);
+        int d08b = SharedHelpers.randomInt(140);
         // The same product-minus-quotient form is used: int overflow wraps, and a zero divisor
         // throws.
         ListUtils.printCalculationAndLog(d08 * d08b - d08 / d08b, System.out, "Useless calculation: ", "undermine", "entrepreneur");
@@ -224,8 +224,8 @@ public class DiagnosticsProbe {
         }
         // Nine items go into the list (five here and four added next) before the helper adds
         // another and the shuffle runs.
-        ArrayList data = e.p("hollow", "intonation", "attendant", "chill", "hospitality");
-        e.z(data, "distinctly", "ramble", "unethical", "intrinsic");
+        ArrayList data = SharedHelpers.newArrayList("hollow", "intonation", "attendant", "chill", "hospitality");
+        SharedHelpers.addAll(data, "distinctly", "ramble", "unethical", "intrinsic");
         ListUtils.shuffleList(data, ListUtils.addItemAndRandom("oath", data));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         return "clue";
@@ -245,12 +245,12 @@ public class DiagnosticsProbe {
             }
         }
         ArrayList r11 = ListUtils.printAndList(System.out, "outdated", "wholesome", "discrimination", "metallic");
-        e.z(r11, "cling", "flat", "dominate", "row");
+        SharedHelpers.addAll(r11, "cling", "flat", "dominate", "row");
         ListUtils.shuffleList(r11, ListUtils.addTwoAndRandom(r11, "predominant", "absolutely"));
         // nextInt(60) yields 0 through 59, so val is never negative. The helper prints the pick
         // before the bound is applied.
         int val = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r11, new Random()), System.out, "contrary", "hurt prematurely irony leaflet spoil detect circulation admiration").nextInt(60);
-        int d11 = e.d(41);
+        int d11 = SharedHelpers.randomInt(41);
         // For example, val 10 with a divisor of 7 gives 10*7 - 10/7 = 70 - 1 = 69. The Date this
         // returns comes from the helper that prints that result.
         return ListUtils.printCalculationAndDate(val * d11 - val / d11, System.out, "Useless calculation: ");
@@ -300,8 +300,8 @@ public class DiagnosticsProbe {
         } else {
             System.out.println("inaugurate");
         }
-        int d15 = e.d(160);
-        int d15b = e.d(107);
+        int d15 = SharedHelpers.randomInt(160);
+        int d15b = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(d15 * d15b - d15 / d15b, System.out, "Useless calculation: ");
         System.out.println("applicable heighten recyclable cover");
     }
@@ -324,7 +324,7 @@ public class DiagnosticsProbe {
     }
     public String calcBiasLabel() {
         int calvalx18 = ListUtils.printLabelAndRandom(74, System.out, "charter");
-        int diffx18 = e.d(153);
+        int diffx18 = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(calvalx18 * diffx18 - calvalx18 / diffx18, System.out, "Useless calculation: ");
         return "bias";
     }
@@ -351,8 +351,8 @@ public class DiagnosticsProbe {
             for (loop21_01 = 0; loop21_01 < 83; loop21_01++) {
             }
         }
-        int d21 = e.d(96);
-        int d21b = e.d(92);
+        int d21 = SharedHelpers.randomInt(96);
+        int d21b = SharedHelpers.randomInt(92);
         long __timeProbeStart21 = ListUtils.printCalculationAndTime(d21 * d21b - d21 / d21b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __timeProbeStart21) {
             System.out.println("woodpecker deliver faultless bamboo dominant ambassador compel relay inheritance");
@@ -376,7 +376,7 @@ public class DiagnosticsProbe {
         // nextInt(161) gives 0 through 160. With the range at zero or above, the division below
         // never has a negative dividend.
         int items = ProbeHelper.logLabelsAndRandom("interview", fmt22.format(cal22.getTime()), "formulate", "instrumental", "extraction fiscal mount stiff nucleus perfect").nextInt(161);
-        int differ22 = e.d(67);
+        int differ22 = SharedHelpers.randomInt(67);
         return ListUtils.printCalculationAndDate(items * differ22 - items / differ22, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class DiagnosticsProbe {
     }
 
     public static void shuffleAndPrintPick(String[] args) {
-        ArrayList r25 = e.p("cooperative", "ventilate", "windy", "fuss", "bachelor");
+        ArrayList r25 = SharedHelpers.newArrayList("cooperative", "ventilate", "windy", "fuss", "bachelor");
         ListUtils.shuffleList(r25, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r25, new Random()), System.out);
         {
@@ -435,7 +435,7 @@ public class DiagnosticsProbe {
         // The int result comes from the helper that prints the pick, with 116 passed as its
         // argument.
         int picked26 = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r26, new Random()), System.out, 116);
-        int d26 = e.d(189);
+        int d26 = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(picked26 * d26 - picked26 / d26, System.out, "Useless calculation: ");
         System.out.println("confrontational reed infectious");
         Calendar cal26 = Calendar.getInstance();
@@ -452,7 +452,7 @@ public class DiagnosticsProbe {
     }
 
     public static void pickAndLogBattery(String[] args) {
-        ArrayList r27 = e.p("continental", "enrich", "accrue", "overflow", "coward");
+        ArrayList r27 = SharedHelpers.newArrayList("continental", "enrich", "accrue", "overflow", "coward");
         // Both extra items are appended before the shuffle, so the pick draws from seven strings.
         ListUtils.shuffleList(r27, ListUtils.addTwoAndRandom(r27, "civilian", "streamline"));
         Calendar cal27 = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r27, new Random()), System.out);
@@ -491,7 +491,7 @@ public class DiagnosticsProbe {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList r29 = e.p("superiority", "hostess", "inlet", "locust", "stimulate");
+        ArrayList r29 = SharedHelpers.newArrayList("superiority", "hostess", "inlet", "locust", "stimulate");
         ListUtils.shuffleList(r29, new Random());
         // The returned Date comes from the helper that prints the picked item.
         return ListUtils.printPickAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r29, new Random()), System.out);
@@ -499,7 +499,7 @@ public class DiagnosticsProbe {
 
     public void calculateAndFail() {
         int value30 = ListUtils.logAndRandom(39, "reptile", "conclusive accumulate");
-        int d30 = e.d(61);
+        int d30 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(value30 * d30 - value30 / d30, System.out, "Useless calculation: ");
         // This method never returns normally. Anything printed above has already happened when the
         // RuntimeException reaches the caller.

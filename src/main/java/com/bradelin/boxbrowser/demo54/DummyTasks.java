@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,8 +44,8 @@ public class DummyTasks {
         for (int i82 = 0; i82 < 82; i82++) {
             continue;
         }
-        int first = e.d(102);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(180);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // in magnitude than second. If second is 0, this throws ArithmeticException before
         // anything prints.
@@ -65,7 +65,7 @@ public class DummyTasks {
         ArrayList<String> list = LogHelper.logAndCreateList("affiliation",
                 "hospitality pursuit cylinder magnify intermediate immerse outlive slack ecosystem guitar", "filter",
                 "gnaw", "consensus");
-        e.z(list, "historic", "reception", "accomplish", "fort");
+        SharedHelpers.addAll(list, "historic", "reception", "accomplish", "fort");
         // The Random returned here shuffles the list. The element is then picked with a separate
         // new Random, so the pick does not follow from the shuffle's seed.
         Random random = LogHelper.addAllAndRandom(list, "drift", "metropolitan", "capability", "spacious");
@@ -104,11 +104,11 @@ public class DummyTasks {
     }
 
     public static void printRandomItemAndCalc(String[] args) {
-        // The list starts with five words. e.z and addTwoAndRandom then take further words before
+        // The list starts with five words. SharedHelpers.addAll and addTwoAndRandom then take further words before
         // the shuffle.
-        ArrayList<String> list = e.p("immensely", "coherent", "pursue",
+        ArrayList<String> list = SharedHelpers.newArrayList("immensely", "coherent", "pursue",
                 "agreeable", "correspondence");
-        e.z(list, "straightforward", "nucleus", "motorway", "sham");
+        SharedHelpers.addAll(list, "straightforward", "nucleus", "motorway", "sham");
         Random random = ListUtils.addTwoAndRandom(list, "deprive", "vulgar");
         ListUtils.shuffle(list, random);
         // Picking happens after shuffling. The shuffled order itself is never printed.
@@ -125,7 +125,7 @@ public class DummyTasks {
                 calendar, 5, ListUtils.adjustCalendar(calendar, 2,
                 ListUtils.prepareCalendar(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "mall");
-        int other = e.d(87);
+        int other = SharedHelpers.randomInt(87);
         // This throws ArithmeticException if other is 0. The product can also overflow int and
         // wrap silently.
         ListUtils.printCalculation(i * other - i / other, System.out, "Useless calculation: ");
@@ -150,7 +150,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomElement(list, new Random());
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 21);
-        int i169 = e.d(169);
+        int i169 = SharedHelpers.randomInt(169);
         // The calendar logged below is the one returned here, not Calendar.getInstance(). Its
         // prior state then feeds the same helper chain.
         Calendar calendar = LogHelper.printCalcAndCalendar(value * i169 - value / i169, System.out,
@@ -164,14 +164,14 @@ public class DummyTasks {
     }
 
     public Date pickRandomItemDate() {
-        int i19 = e.d(19);
-        int i172 = e.d(172);
+        int i19 = SharedHelpers.randomInt(19);
+        int i172 = SharedHelpers.randomInt(172);
         // The calculation is printed before the list is built. A zero i172 aborts the method
         // before any Date is produced.
         ListUtils.printCalculation(i19 * i172 - i19 / i172, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "productivity", "intervention",
                 "navigate", "ham");
-        e.z(list, "stability", "unfold", "coward", "outlive");
+        SharedHelpers.addAll(list, "stability", "unfold", "coward", "outlive");
         Random random = ListUtils.addAndRandom("brace", list);
         ListUtils.shuffle(list, random);
         String value = (String) ListUtils.randomElement(list, new Random());
@@ -200,7 +200,7 @@ public class DummyTasks {
         } else {
             System.out.println("anonymous resident concession assert");
         }
-        ArrayList<String> list = e.p("vigorous", "blouse", "motorway",
+        ArrayList<String> list = SharedHelpers.newArrayList("vigorous", "blouse", "motorway",
                 "console", "respectable");
         // The shuffle and the pick each use their own unseeded Random.
         ListUtils.shuffle(list, new Random());
@@ -265,8 +265,8 @@ public class DummyTasks {
      * is 0.
      */
     public String computeProductAndReturn() {
-        int i182 = e.d(182);
-        int i134 = e.d(134);
+        int i182 = SharedHelpers.randomInt(182);
+        int i134 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(i182 * i134 - i182 / i134, System.out, "Useless calculation: ");
         return "margin";
     }
@@ -291,7 +291,7 @@ public class DummyTasks {
         for (int i98 = 0; i98 < 98; i98++) {
             continue;
         }
-        ArrayList<String> list = e.p("pose", "similarity", "minor",
+        ArrayList<String> list = SharedHelpers.newArrayList("pose", "similarity", "minor",
                 "generate", "neighborhood");
         // The single extra word is added before shuffling, so it can be the one picked.
         Random random = ListUtils.addAndRandom("brightness", list);
@@ -321,7 +321,7 @@ public class DummyTasks {
                 calendar, 5, ListUtils.adjustCalendar(calendar, 2,
                 ListUtils.prepareCalendar(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "winding");
-        int other = e.d(29);
+        int other = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(i * other - i / other, System.out, "Useless calculation: ");
         for (int i43 = 0; i43 < 43; i43++) {
             continue;
@@ -342,9 +342,9 @@ public class DummyTasks {
         for (int i67 = 0; i67 < 67; i67++) {
             continue;
         }
-        ArrayList<String> list = e.p("mortality", "solution", "symptom",
+        ArrayList<String> list = SharedHelpers.newArrayList("mortality", "solution", "symptom",
                 "essential", "pause");
-        // Seven words take part in the draw: five from e.p and two added here.
+        // Seven words take part in the draw: five from SharedHelpers.newArrayList and two added here.
         Random random = ListUtils.addTwoAndRandom(list, "fantastic", "hasty");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -359,7 +359,7 @@ public class DummyTasks {
     }
 
     public String printRandomAndCalc() {
-        ArrayList<String> list = e.p("deficit", "violent", "milestone",
+        ArrayList<String> list = SharedHelpers.newArrayList("deficit", "violent", "milestone",
                 "freshen", "eloquent");
         // Two words are appended before shuffling, so the draw is over seven entries.
         Random random = ListUtils.addTwoAndRandom(list, "clash", "kidney");
@@ -378,8 +378,8 @@ public class DummyTasks {
         }
         // This calculation runs last. A zero i58 throws after all the earlier output has already
         // printed.
-        int i63 = e.d(63);
-        int i58 = e.d(58);
+        int i63 = SharedHelpers.randomInt(63);
+        int i58 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(i63 * i58 - i63 / i58, System.out, "Useless calculation: ");
         // Always returns "attachment".
         return "attachment";
@@ -415,8 +415,8 @@ public class DummyTasks {
     }
 
     public String calcAndPickRandom() {
-        int i132 = e.d(132);
-        int i191 = e.d(191);
+        int i132 = SharedHelpers.randomInt(132);
+        int i191 = SharedHelpers.randomInt(191);
         // The time compared below is whatever printCalcAndTime returns after printing the
         // calculation.
         long time = ListUtils.printCalcAndTime(i132 * i191 - i132 / i191, System.out, "Useless calculation: ");
@@ -427,10 +427,10 @@ public class DummyTasks {
         } else {
             System.out.println("lag expectation encounter eligible peculiar continental drift accrue oppose solo");
         }
-        ArrayList<String> list = e.p("regulation", "vigorous", "inasmuch",
+        ArrayList<String> list = SharedHelpers.newArrayList("regulation", "vigorous", "inasmuch",
                 "adventurer", "feel");
-        // e.z appends four more words to the five from e.p, and addAndRandom adds one more.
-        e.z(list, "economics", "puzzling", "prolong", "density");
+        // SharedHelpers.addAll appends four more words to the five from SharedHelpers.newArrayList, and addAndRandom adds one more.
+        SharedHelpers.addAll(list, "economics", "puzzling", "prolong", "density");
         Random random = ListUtils.addAndRandom("seaside", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -440,15 +440,15 @@ public class DummyTasks {
     }
 
     public void printShuffledList() {
-        int i170 = e.d(170);
-        int i143 = e.d(143);
+        int i170 = SharedHelpers.randomInt(170);
+        int i143 = SharedHelpers.randomInt(143);
         // The list starts from the two words given here after the calculation prints. A zero i143
         // throws before any list exists.
         ArrayList<String> list = ListUtils.printCalcAndList(i170 * i143 - i170 / i143, System.out,
                 "Useless calculation: ", "garment", "vice");
-        // Two e.z calls add eight words, and addAndRandom adds one more.
-        e.z(list, "comedy", "shady", "alert", "qualification");
-        e.z(list, "hound", "burner", "migration", "dare");
+        // Two SharedHelpers.addAll calls add eight words, and addAndRandom adds one more.
+        SharedHelpers.addAll(list, "comedy", "shady", "alert", "qualification");
+        SharedHelpers.addAll(list, "hound", "burner", "migration", "dare");
         Random random = ListUtils.addAndRandom("discipline", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -457,8 +457,8 @@ public class DummyTasks {
     }
 
     public void reportCalcAndShuffle() {
-        int i115 = e.d(115);
-        int i196 = e.d(196);
+        int i115 = SharedHelpers.randomInt(115);
+        int i196 = SharedHelpers.randomInt(196);
         // The long result is named i. It is compared with fresh clock reads like the time values
         // elsewhere.
         long i = ListUtils.printCalcAndTime(i115 * i196 - i115 / i196, System.out, "Useless calculation: ");
@@ -469,9 +469,9 @@ public class DummyTasks {
         } else {
             System.out.println("hearty hazard disturbance reverse");
         }
-        ArrayList<String> list = e.p("hydraulic", "redundant", "poke",
+        ArrayList<String> list = SharedHelpers.newArrayList("hydraulic", "redundant", "poke",
                 "deal", "claim");
-        e.z(list, "overestimate", "propeller", "quantify", "merge");
+        SharedHelpers.addAll(list, "overestimate", "propeller", "quantify", "merge");
         Random random = ListUtils.addAndRandom("apathy", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -487,8 +487,8 @@ public class DummyTasks {
                                 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "fort", "shadowy", "pattern");
-        e.z(list, "diversion", "equivalent", "proficient", "favor");
-        e.z(list, "numerous", "arise", "offensive", "filth");
+        SharedHelpers.addAll(list, "diversion", "equivalent", "proficient", "favor");
+        SharedHelpers.addAll(list, "numerous", "arise", "offensive", "filth");
         Random random = ListUtils.addAndRandom("monk", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -513,11 +513,11 @@ public class DummyTasks {
                 calendar, 5, ListUtils.adjustCalendar(calendar, 2,
                 ListUtils.prepareCalendar(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fake");
-        int i160 = e.d(160);
+        int i160 = SharedHelpers.randomInt(160);
         // This throws ArithmeticException before list creation if i160 is 0.
         ArrayList<String> list = ListUtils.printCalcAndList(value * i160 - value / i160, System.out,
                 "Useless calculation: ", "psychology", "ass");
-        e.z(list, "therein", "bridegroom", "outweigh", "incapable");
+        SharedHelpers.addAll(list, "therein", "bridegroom", "outweigh", "incapable");
         Random random = ListUtils.addTwoAndRandom(list, "dizzy", "switch");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -554,19 +554,19 @@ public class DummyTasks {
         for (int i55 = 0; i55 < 55; i55++) {
             continue;
         }
-        ArrayList<String> list = e.p("confine", "cloudy", "radiant",
+        ArrayList<String> list = SharedHelpers.newArrayList("confine", "cloudy", "radiant",
                 "incidence", "reproduction");
-        // No extra words are added, so the draw is over the five words from e.p.
+        // No extra words are added, so the draw is over the five words from SharedHelpers.newArrayList.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomElement(list, new Random());
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date shuffleAndPrintDate() {
-        // Nine words from e.p and e.z plus two from addTwoAndRandom make eleven entries in the
+        // Nine words from SharedHelpers.newArrayList and SharedHelpers.addAll plus two from addTwoAndRandom make eleven entries in the
         // draw.
-        ArrayList<String> list = e.p("hurl", "Roman", "log", "convert", "intent");
-        e.z(list, "overlook", "domestic", "coke", "regime");
+        ArrayList<String> list = SharedHelpers.newArrayList("hurl", "Roman", "log", "convert", "intent");
+        SharedHelpers.addAll(list, "overlook", "domestic", "coke", "regime");
         Random random = ListUtils.addTwoAndRandom(list, "gorgeous", "wrinkle");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -575,8 +575,8 @@ public class DummyTasks {
     }
 
     public void printCalcAndDate() {
-        int i184 = e.d(184);
-        int i159 = e.d(159);
+        int i184 = SharedHelpers.randomInt(184);
+        int i159 = SharedHelpers.randomInt(159);
         // The calendar logged below is returned from printCalcAndCalendar, which runs only if i159
         // is non-zero.
         Calendar calendar = LogHelper.printCalcAndCalendar(i184 * i159 - i184 / i159, System.out,
@@ -596,7 +596,7 @@ public class DummyTasks {
         } else {
             System.out.println("routine analogy cater printer consistent embassy consultancy head exposition sight");
         }
-        ArrayList<String> list = e.p("routine", "legalize", "regulation",
+        ArrayList<String> list = SharedHelpers.newArrayList("routine", "legalize", "regulation",
                 "undecided", "exotic");
         // Three words are appended before shuffling, giving eight entries.
         Random random = ListUtils.addThreeAndRandom(list, "turbulence", "allergic", "adjustable");
@@ -606,8 +606,8 @@ public class DummyTasks {
         for (int i49 = 0; i49 < 49; i49++) {
             continue;
         }
-        int i117 = e.d(117);
-        int i173 = e.d(173);
+        int i117 = SharedHelpers.randomInt(117);
+        int i173 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(i117 * i173 - i117 / i173, System.out, "Useless calculation: ");
         System.out.println("stem prey submerge reconcile");
         Calendar calendar = Calendar.getInstance();

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,16 +24,16 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public void printCalculation() {
-        int first = e.d(121);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("fierce", "log", "hull", "charge", "section");
+        ArrayList list = SharedHelpers.newArrayList("fierce", "log", "hull", "charge", "section");
         // Four more words are appended before the shuffle, which brings the list to at least nine
         // entries before addTwo runs.
-        e.z(list, "material", "Automatically", "hazard", "wring");
+        SharedHelpers.addAll(list, "material", "Automatically", "hazard", "wring");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "formidable", "ecosystem"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "underestimate",

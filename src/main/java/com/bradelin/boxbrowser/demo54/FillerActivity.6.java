@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -21,10 +21,10 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void printCalculation(String[] strings) {
-        int first = e.d(44);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(71);
         // The same truncating formula applies here: first * second - first / second. A zero from
-        // e.d(71) throws ArithmeticException, and overflow wraps.
+        // SharedHelpers.randomInt(71) throws ArithmeticException, and overflow wraps.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("handicap doom erect embassy category radical heater disgrace reap");
     }
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
     public void calculateAndLogDate() {
         // The number from printLineAndGetNumber feeds the calculation on the next lines.
         int number = ListUtils.printLineAndGetNumber(151, System.out, "whoever massive cradle prior leakage spokesman");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // Truncating division applies here as well. For example, 10 and 4 give 40 - 2 = 38, and a
         // zero second value throws ArithmeticException.
         ListUtils.printValueAndLog(number * second - number / second, System.out, "Useless calculation: ", "extinguish",

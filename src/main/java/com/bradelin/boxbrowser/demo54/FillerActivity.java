@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -67,8 +67,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("tone amusement bug ingenuity permeate vocabulary");
         }
-        int first = e.d(178);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(163);
         // The expression uses int arithmetic. For example, with first = 7 and second = 3 it gives
         // 7*3 - 7/3 = 21 - 2 = 19. A zero second throws ArithmeticException, and a large product
         // wraps around silently.
@@ -91,7 +91,7 @@ public class FillerActivity extends Activity {
      * args is never read, so any array, including null, behaves the same.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("frustrate", "hardy", "weaver", "outweigh", "automate");
+        ArrayList list = SharedHelpers.newArrayList("frustrate", "hardy", "weaver", "outweigh", "automate");
         // Shuffling before picking a random item does not change the fact that any element can be
         // chosen. It only consumes another Random.
         ListUtils.shuffle(list, new Random());
@@ -125,7 +125,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndPickInt(192, "range",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rebellion");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // For example, with value = 10 and divisor = 4, this gives 40 - 2 = 38. A zero divisor
         // throws ArithmeticException before anything is printed.
         long timeInMillis = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -143,15 +143,15 @@ public class FillerActivity extends Activity {
         // Both the printed line and the returned int come from the same helper call, so the order
         // of output is fixed by that call.
         int value = ListUtils.printLineAndPickInt(144, System.out, "administration fly environmental outlet portable");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // Integer division truncates toward zero. For example, value = -7 and divisor = 2 gives
         // -14 - (-3) = -11.
         ListUtils.printResultAndLines(value * divisor - value / divisor, System.out, "Useless calculation: ", "offense", "empirical");
     }
 
     public void showFormattedDate() {
-        int first = e.d(87);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(85);
         // The Calendar that gets formatted below is the one returned from this print call, not a
         // fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -163,15 +163,15 @@ public class FillerActivity extends Activity {
     public void printShuffledItem() {
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(153);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The list already holds the three literal items before the two helper calls below add
         // more to it. The literal "expenditure" is passed twice, so duplicates can end up in the
         // list.
         ArrayList list = ListUtils.printLineAndNewList(System.out, "unprecedented hike miniature expedition pattern", "admiration", "economics",
                 "expenditure");
-        e.z(list, "tutor", "vicinity", "expenditure", "unfold");
+        SharedHelpers.addAll(list, "tutor", "vicinity", "expenditure", "unfold");
         // The arguments are evaluated before shuffle runs, so the three extra items are added
         // first and then shuffled together with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "clatter", "henceforth", "casualty"));
@@ -187,7 +187,7 @@ public class FillerActivity extends Activity {
      * This always returns the fixed string "slave", whatever is printed along the way.
      */
     public String printRandomDate() {
-        ArrayList list = e.p("rapidity", "excel", "conduct", "delicate", "corruption");
+        ArrayList list = SharedHelpers.newArrayList("rapidity", "excel", "conduct", "delicate", "corruption");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is only printed. Nothing returned from the print call is used.
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
         }
         int value = LogHelper.printLinesAndPickInt(178, System.out, "battle irrigation defy", "crew",
                 "hurl comparable urbanization municipal fixture");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The Calendar comes back from the print helper, so the date that gets logged depends on
         // that helper's result.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndPickInt(110, "successor",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compensate");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("undermine responsible magnitude ideally consultancy finite intimate peer immigrant panic fluently paragraph forthcoming impose seasick");
         }
-        ArrayList list = e.p("distinctly", "vision", "shed", "majority", "stockbroker");
+        ArrayList list = SharedHelpers.newArrayList("distinctly", "vision", "shed", "majority", "stockbroker");
         // The three added items join the original five before shuffling, so the list has at least
         // eight entries when an item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "wasp", "foster", "range"));
@@ -273,7 +273,7 @@ public class FillerActivity extends Activity {
         // 124 is passed through to the helper that supplies value. The item is printed before
         // value is returned.
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 124);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "ankle";
     }
@@ -371,7 +371,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndPickInt(132, "marginal",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlet");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -392,14 +392,14 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndPickInt(64, "forecast",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embroidery");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("detective martyr frequency vicious peer outnumber alert");
     }
 
     public void printShuffledReport() {
-        int first = e.d(161);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(127);
         long timeInMillis = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("evolution porcelain empirical illuminate destine");
@@ -408,7 +408,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("stain discourage");
         }
-        ArrayList list = e.p("motive", "vivid", "move", "stuff", "feel");
+        ArrayList list = SharedHelpers.newArrayList("motive", "vivid", "move", "stuff", "feel");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "evolution", "indicative", "ruthless", "productivity"));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hasty",
@@ -453,7 +453,7 @@ public class FillerActivity extends Activity {
         // 684.
         int randomNumber = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "innovation", "ohm pirate trench descendant henceforth ponder forthcoming correlate").nextInt(70);
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         ListUtils.printResult(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -473,14 +473,14 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "composition", "readjust", "gravel contaminate judicial");
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(47);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String printTimeReport() {
-        int first = e.d(98);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(156);
         // The time used in the comparisons comes from this helper. Its two extra string arguments
         // are only passed through.
         long timeInMillis = LogHelper.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "presidency",
@@ -492,7 +492,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("halve fighter mistress obscurity hide scarcity encounter windy");
         }
-        ArrayList list = e.p("eloquent", "mature", "regarding", "receipt", "documentary");
+        ArrayList list = SharedHelpers.newArrayList("eloquent", "mature", "regarding", "receipt", "documentary");
         // The three added items join the original five before shuffling, so the list has at least
         // eight entries when an item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "intuitive", "moist", "howl"));
@@ -506,7 +506,7 @@ public class FillerActivity extends Activity {
      * args is never read.
      */
     public static void printShuffledDateCalculation(String[] args) {
-        ArrayList list = e.p("hardy", "expansion", "portion", "can", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("hardy", "expansion", "portion", "can", "abstract");
         // The two added items join the original five before shuffling, so the list has at least
         // seven entries when an item is picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "enthusiastic", "radical"));
@@ -516,7 +516,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndPickInt(57, "vulgar",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "utilization");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("miniature eloquence introduce thorough mend deprivation");
         for (int i = 0; i < 76; i++) {
@@ -533,7 +533,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // 56 is passed to the helper that returns value. The picked item is printed first.
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 56);
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -547,8 +547,8 @@ public class FillerActivity extends Activity {
      * returned.
      */
     public String logCalculationDate() {
-        int first = e.d(65);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateWithLines("shareholder",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -562,8 +562,8 @@ public class FillerActivity extends Activity {
      * This always returns "team".
      */
     public String compareCalculationTime() {
-        int first = e.d(69);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(41);
         long timeInMillis = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("flexible esteem prey resident institution shame humanity proficient");
@@ -588,8 +588,8 @@ public class FillerActivity extends Activity {
         return "sequence";
     }
     public static void checkDeadline(String[] ss) {
-        int first = e.d(99);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(173);
         // The sum runs in int arithmetic, so first * second wraps silently on overflow. first /
         // second truncates toward zero and is 0 whenever first is smaller than second. If second
         // were 0, the division would throw ArithmeticException.
@@ -614,14 +614,14 @@ public class FillerActivity extends Activity {
     }
 
     public static void printShuffledWords(String[] ss) {
-        ArrayList list = e.p("remarkable", "charm", "complicated", "reap", "worldly");
+        ArrayList list = SharedHelpers.newArrayList("remarkable", "charm", "complicated", "reap", "worldly");
         // The list is shuffled after the extra words are added, so any of the eight words can be
         // picked below.
         ListUtils.shuffle(list, ListUtils.addThree(list, "assessment", "vary", "pitch"));
         PrintStream out = System.out;
         // randomItem uses its own new Random, separate from the one that drove the shuffle.
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 160);
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         // int arithmetic wraps on overflow. value / divisor is 0 when value is below divisor, and
         // a zero divisor throws ArithmeticException.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -644,8 +644,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runTimeCheck() {
-        int first = e.d(198);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hesitate cutter nap pursue shrewd");
         // Both readings come from the wall clock, not a monotonic source. The "<" branch runs only
@@ -682,8 +682,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("clash");
         }
-        int first = e.d(177);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(198);
         // This line follows the same int overflow and zero-divisor rules as the other calculations
         // in this class.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -707,7 +707,7 @@ public class FillerActivity extends Activity {
     }
 
     public String printRandomWord() {
-        ArrayList list = e.p("recommend", "inferior", "literary", "stride", "willow");
+        ArrayList list = SharedHelpers.newArrayList("recommend", "inferior", "literary", "stride", "willow");
         // The list is shuffled only after addFour has appended its words, so all nine words take
         // part.
         ListUtils.shuffle(list, LogHelper.addFour(list, "nominate", "length", "meditate", "antenna"));
@@ -732,18 +732,18 @@ public class FillerActivity extends Activity {
      * printed.
      */
     public Date randomDate() {
-        ArrayList list = e.p("practical", "adventurer", "assessment", "morality", "routine");
+        ArrayList list = SharedHelpers.newArrayList("practical", "adventurer", "assessment", "morality", "routine");
         ListUtils.shuffle(list, ListUtils.addOne("shrank", list));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date computeRandomDate() {
-        ArrayList list = e.p("diligence", "legislation", "worldwide", "decent", "exclusive");
+        ArrayList list = SharedHelpers.newArrayList("diligence", "legislation", "worldwide", "decent", "exclusive");
         ListUtils.shuffle(list, LogHelper.addFour(list, "cancel", "summary", "grasp", "cling"));
         PrintStream out = System.out;
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 82);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // This method returns a Date built from the calculated value. The same int overflow and
         // divide-by-zero rules apply to that value.
         return ListUtils.printValueGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -798,7 +798,7 @@ public class FillerActivity extends Activity {
         // The result of logNextInt feeds the calculation, so the calculation follows the same wrap
         // and zero-divisor rules as the others.
         int value = ListUtils.logNextInt(122, "fowl", "vocation transaction skip antenna accomplish framework inject ruling");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("disgrace specific reckless between signify");
         Calendar instance = Calendar.getInstance();
@@ -839,7 +839,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFour(list, "decode", "unethical", "spread", "diversion"));
         PrintStream out = System.out;
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 171);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // The Calendar returned here is then rewritten by setRandomYear, setRandomMonth and
         // setDayGetFormat before it is formatted.
         Calendar calendar = LogHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -861,17 +861,17 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logDateListOfTwo("perpetual",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "subsequently", "fraction", "exclamation exploration subsequent smash");
-        // Both e.z calls append to the same list before the shuffle, so all of their words are
+        // Both SharedHelpers.addAll calls append to the same list before the shuffle, so all of their words are
         // candidates for the pick.
-        e.z(list, "tackle", "reunion", "grateful", "access");
-        e.z(list, "forge", "humorous", "attendance", "bother");
+        SharedHelpers.addAll(list, "tackle", "reunion", "grateful", "access");
+        SharedHelpers.addAll(list, "forge", "humorous", "attendance", "bother");
         ListUtils.shuffle(list, ListUtils.addThree(list, "violent", "vigour", "incidence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // printNextInt prints its message as well as returning the value used below.
         int value = ListUtils.printNextInt(145, System.out, "erupt anticipate track oxidize conform");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -892,11 +892,11 @@ public class FillerActivity extends Activity {
             System.out.println("calorie agitation lawsuit kindle fraction tuberculosis positive reckless profound");
         }
         ArrayList list = LogHelper.listOfFive("elite", "trivial bureaucracy adventure", "currency", "peril", "observe");
-        e.z(list, "psychology", "interpret", "section", "treasurer");
+        SharedHelpers.addAll(list, "psychology", "interpret", "section", "treasurer");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "worship", "strategy"));
         PrintStream out = System.out;
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 132);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -908,7 +908,7 @@ public class FillerActivity extends Activity {
         // The empty loop has no effect.
         for (int i = 0; i < 97; i++) {}
         int value = ListUtils.printNextInt(66, System.out, "justice significant filter industrious endanger prejudice tangled mournful");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         // The calculated value is turned into a time that is then compared with the wall clock.
         // Since each comparison reads the clock again, the branches see slightly different "now"
         // values.
@@ -944,7 +944,7 @@ public class FillerActivity extends Activity {
     }
 
     public String randomChoiceLabel() {
-        ArrayList list = e.p("clip", "tact", "athletics", "promotion", "rooster");
+        ArrayList list = SharedHelpers.newArrayList("clip", "tact", "athletics", "promotion", "rooster");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "activate", "displace"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -998,7 +998,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("stride bewilder sheriff slight immensely lest firmness stalk compromise simultaneous hook linear");
         }
-        ArrayList list = e.p("spiral", "puff", "relay", "amateur", "scarlet");
+        ArrayList list = SharedHelpers.newArrayList("spiral", "puff", "relay", "amateur", "scarlet");
         ListUtils.shuffle(list, LogHelper.addFour(list, "emission", "incompetent", "exclusive", "deprive"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "alongside",
@@ -1009,8 +1009,8 @@ public class FillerActivity extends Activity {
 
     public Date buildDate() {
         for (int i = 0; i < 9; i++) {}
-        int first = e.d(17);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(93);
         ArrayList list = ListUtils.printValueListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "lunar", "vulnerable");
         ListUtils.shuffle(list, ListUtils.addThree(list, "waggon", "illuminate", "commitment"));
         PrintStream out = System.out;
@@ -1041,7 +1041,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "view");
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("orient", "sentiment", "assault", "breakthrough", "designate");
+        ArrayList list = SharedHelpers.newArrayList("orient", "sentiment", "assault", "breakthrough", "designate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "quantity", "honorary", "solution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1059,7 +1059,7 @@ public class FillerActivity extends Activity {
         // any divisor above it.
         int nextInt = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "chronicle", "obedient").nextInt(160);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // The product wraps on int overflow, and a zero divisor throws ArithmeticException.
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
@@ -1076,7 +1076,7 @@ public class FillerActivity extends Activity {
         // The body is empty, so the loop only counts i from 0 to 20 and has no observable effect.
         for (int i=0; i<21; i++) {
         }
-        ArrayList myList = e.p("criminal","romance","stalk","dessert","obesity");
+        ArrayList myList = SharedHelpers.newArrayList("criminal","romance","stalk","dessert","obesity");
 
         // The Random returned after the pair is added is the one used to shuffle. The list
         // therefore includes "notably" and "tempting" before its order is mixed.
@@ -1109,8 +1109,8 @@ public class FillerActivity extends Activity {
 
     public static void printUselessCalculation(String[] args) {
         //Create useless calculation
-        int numberA = e.d(175);
-        int numberB = e.d(31);
+        int numberA = SharedHelpers.randomInt(175);
+        int numberB = SharedHelpers.randomInt(31);
         int totalAB = numberA * numberB;
         // numberA / numberB is integer division, which truncates toward zero. For example, 10 and
         // 3 give 10*3 - 10/3 = 30 - 3 = 27. If numberB is 0, this throws ArithmeticException. A
@@ -1177,7 +1177,7 @@ public class FillerActivity extends Activity {
         int randomNumber = LogHelper.logAndCreateRandom("crab",fileFolder,"irony","penetration","pious prevalence propulsion impart hull frighten intimate").nextInt(164);
 
         //Create useless calculation
-        int numberA = e.d(39);
+        int numberA = SharedHelpers.randomInt(39);
         int totalA = (randomNumber * numberA);
         // This uses integer division. With randomNumber 10 and numberA 3, totalA becomes 30 - 3 =
         // 27. If numberA is 0, it throws ArithmeticException. randomNumber comes from
@@ -1187,7 +1187,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledListItem() {
-        ArrayList myList = e.p("meditate","crash","hospitality","ramble","activate");
+        ArrayList myList = SharedHelpers.newArrayList("meditate","crash","hospitality","ramble","activate");
 
         CollectionUtils.shuffle(myList,CollectionUtils.addItemAndGetRandom("ginger",myList));
 
@@ -1201,7 +1201,7 @@ public class FillerActivity extends Activity {
         int randomNumber = CollectionUtils.logAndRandomInt(46,"mesh","deepen foster adore assert");
 
         //Create useless calculation
-        int numberA = e.d(153);
+        int numberA = SharedHelpers.randomInt(153);
         int totalA = (randomNumber * numberA);
         // This has the same truncating rule: randomNumber 7 with numberA 2 gives 14 - 3 = 11. A
         // numberA of 0 throws ArithmeticException.
@@ -1225,7 +1225,7 @@ public class FillerActivity extends Activity {
         // The value is printed to System.out along with the label before it is used in the
         // calculation below.
         int randomNumber = CollectionUtils.printAndRandomInt(119,System.out,"heater deliberately municipal");
-        int c = e.d(187);
+        int c = SharedHelpers.randomInt(187);
         int a = randomNumber * c;
         // b truncates toward zero, and d = a - b. For example, randomNumber 9 with c 4 gives a 36,
         // b 2 and d 34. If c is 0, this throws ArithmeticException.
@@ -1235,7 +1235,7 @@ public class FillerActivity extends Activity {
 
         // z adds four more entries before the pair added on the next line, and all of them are in
         // place before the shuffle.
-        e.z(myList,"fright","violation","track","Roman");
+        SharedHelpers.addAll(myList,"fright","violation","track","Roman");
         CollectionUtils.shuffle(myList,CollectionUtils.addPairAndGetRandom(myList,"indispensable","embassy"));
 
         PrintStream out = System.out;
@@ -1247,7 +1247,7 @@ public class FillerActivity extends Activity {
         int randomNumber = CollectionUtils.logAndRandomInt(184,"spectacle","deliberate definite deliver cornerstone helicopter greed positively phenomenon microprocessor helicopter");
 
         //Create useless calculation
-        int numberA = e.d(116);
+        int numberA = SharedHelpers.randomInt(116);
         int totalA = (randomNumber * numberA);
         totalA = totalA - (randomNumber / numberA);
         CollectionUtils.printValue(totalA,System.out,"Useless calculation: ");
@@ -1268,7 +1268,7 @@ public class FillerActivity extends Activity {
 
         ArrayList myList = CollectionUtils.printAndCreateList(System.out,"electronics feminine possibility collide emphasize fatigue rape spiral exclamation","whereas","spectrum","coward");
 
-        e.z(myList,"shed","buck","rank","prairie");
+        SharedHelpers.addAll(myList,"shed","buck","rank","prairie");
         CollectionUtils.shuffle(myList,CollectionUtils.addPairAndGetRandom(myList,"subsequently","hurl"));
 
         PrintStream out = System.out;
@@ -1293,8 +1293,8 @@ public class FillerActivity extends Activity {
     public String printCalculationListAndDate() {
 
         //Create useless calculation
-        int numberA = e.d(144);
-        int numberB = e.d(73);
+        int numberA = SharedHelpers.randomInt(144);
+        int numberB = SharedHelpers.randomInt(73);
         int totalAB = numberA * numberB;
         totalAB = totalAB - (numberA / numberB);
         // The computed total is printed, and the list starts with the two given words. The shuffle
@@ -1327,7 +1327,7 @@ public class FillerActivity extends Activity {
         int randomNumber = CollectionUtils.logPairAndRandomInt(94,"redundant",fileFolder,"chain");
 
         //Create useless calculation
-        int numberA = e.d(133);
+        int numberA = SharedHelpers.randomInt(133);
         int totalA = (randomNumber * numberA);
         totalA = totalA - (randomNumber / numberA);
         // This prints the same totalA value as printValue would, and also logs the two extra
@@ -1418,8 +1418,8 @@ public class FillerActivity extends Activity {
         // eight more words before "rare" is appended and the list is shuffled.
         ArrayList myList = CollectionUtils.logAndCreateList("eradicate",fileFolder,"attendance","rear","purchase");
 
-        e.z(myList,"Christ","achieve","constituent","instantaneous");
-        e.z(myList,"ponder","seam","granite","cosmos");
+        SharedHelpers.addAll(myList,"Christ","achieve","constituent","instantaneous");
+        SharedHelpers.addAll(myList,"ponder","seam","granite","cosmos");
 
         CollectionUtils.shuffle(myList,CollectionUtils.addItemAndGetRandom("rare",myList));
 
@@ -1430,8 +1430,8 @@ public class FillerActivity extends Activity {
     public void printSimpleCalculation() {
 
         //Create useless calculation
-        int numberA = e.d(68);
-        int numberB = e.d(20);
+        int numberA = SharedHelpers.randomInt(68);
+        int numberB = SharedHelpers.randomInt(20);
         int totalAB = numberA * numberB;
         totalAB = totalAB - (numberA / numberB);
         CollectionUtils.printValue(totalAB,System.out,"Useless calculation: ");
@@ -1490,8 +1490,8 @@ public class FillerActivity extends Activity {
         }
 
         //Create useless calculation
-        int numberA = e.d(154);
-        int numberB = e.d(123);
+        int numberA = SharedHelpers.randomInt(154);
+        int numberB = SharedHelpers.randomInt(123);
         int totalAB = numberA * numberB;
         totalAB = totalAB - (numberA / numberB);
         CollectionUtils.printValue(totalAB,System.out,"Useless calculation: ");
@@ -1512,10 +1512,10 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("unfold",CollectionUtils.setDayAndCreateFormat(instance,5,CollectionUtils.setMonthAndPickDay(instance,2,CollectionUtils.setYearAndPickMonth(33,1970,instance,1,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"cosmos");
         for (int i=0; i<97; i++) {
         }
-        int randomNumber = e.d(189);
+        int randomNumber = SharedHelpers.randomInt(189);
 
         //Create useless calculation
-        int numberA = e.d(163);
+        int numberA = SharedHelpers.randomInt(163);
         int numberB = (randomNumber * numberA);
         // This is integer arithmetic: randomNumber 5 with numberA 2 gives 10 - 2 = 8. If numberA
         // is 0, it throws ArithmeticException before the list is built.
@@ -1523,7 +1523,7 @@ public class FillerActivity extends Activity {
 
         ArrayList myList = CollectionUtils.printValueLogAndCreateList(numberB,System.out,"Useless calculation: ","evaporate","thicken contrast");
 
-        e.z(myList,"greed","courteous","estate","attendance");
+        SharedHelpers.addAll(myList,"greed","courteous","estate","attendance");
         // "linger" is passed twice. If the helper appends every argument, the list holds
         // duplicates, and that word becomes more likely to be picked.
         CollectionUtils.shuffle(myList,LogHelper.addAllAndGetRandom(myList,"presentation","linger","linger","accuse"));
@@ -1592,8 +1592,8 @@ public class FillerActivity extends Activity {
         }
         for (int i=0; i<56; i++) {
         }
-        ArrayList myList = e.p("overstate","pants","instantaneous","end","perspective");
-        e.z(myList,"complaint","inherent","album","circulation");
+        ArrayList myList = SharedHelpers.newArrayList("overstate","pants","instantaneous","end","perspective");
+        SharedHelpers.addAll(myList,"complaint","inherent","album","circulation");
         CollectionUtils.shuffle(myList,CollectionUtils.addItemAndGetRandom("erupt",myList));
 
         PrintStream out = System.out;
@@ -1617,7 +1617,7 @@ public class FillerActivity extends Activity {
      */
     public static void printCalculation(String[] ss) {
         int n = ListUtils.printReturnValue(74, System.out, "advantageous proposition");
-        int r2 = e.d(45);
+        int r2 = SharedHelpers.randomInt(45);
         // Integer arithmetic: n / r2 truncates toward zero and throws ArithmeticException when r2
         // is 0, and n * r2 wraps silently on overflow. For example, n = 7 and r2 = 3 give 21 - 2 =
         // 19.
@@ -1641,7 +1641,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("extinguish compelling resident theme pave scaffolding municipal disturbance commentator proposition bridegroom significant torque cleanliness shady");
         }
-        ArrayList list = e.p("surplus", "outcome", "motivation", "worship", "prolong");
+        ArrayList list = SharedHelpers.newArrayList("surplus", "outcome", "motivation", "worship", "prolong");
         // The shuffle takes its Random from a helper given the list and two words. Whether the
         // order repeats from run to run depends on that helper.
         ListUtils.shuffle(list, ListUtils.seededRandomWith(list, "define", "handout"));
@@ -1655,7 +1655,7 @@ public class FillerActivity extends Activity {
         // formatted as "yyyy-MM-dd", e.g. "1970-01-28". The formatted string is passed into
         // computeInt, so cal must be set before this call.
         int j12 = ListUtils.computeInt(12, "battery", ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "peculiar");
-        int j1 = e.d(194);
+        int j1 = SharedHelpers.randomInt(194);
         // The same truncating formula as elsewhere. It throws ArithmeticException if j1 is 0.
         int r2 = j12 * j1 - j12 / j1;
         ListUtils.printCalculationResult(r2, System.out, "Useless calculation: ");
@@ -1673,9 +1673,9 @@ public class FillerActivity extends Activity {
 
     public void calculateAndLogDate() {
         for (int i = 0; i < 86; i++) {}
-        int a = e.d(74);
-        int b = e.d(173);
-        // With a and b from e.d, r is a*b - a/b. When |a| < |b| the division term is 0, so r is
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(173);
+        // With a and b from SharedHelpers.randomInt, r is a*b - a/b. When |a| < |b| the division term is 0, so r is
         // just the product.
         int r = a * b - a / b;
         // The calendar formatted below comes from this call, not from Calendar.getInstance(). Its
@@ -1702,13 +1702,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ripple enthusiastic index rival tone breezy incorporate reservation sensible define");
         }
-        ArrayList list = e.p("lawsuit", "infect", "reproduction", "flexible", "layout");
+        ArrayList list = SharedHelpers.newArrayList("lawsuit", "infect", "reproduction", "flexible", "layout");
         ListUtils.shuffle(list, LogHelper.randomFromListWith(list, "sovereign", "late", "alongside", "adore"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         Calendar cal = ListUtils.logRandomItemCalendar(new StringBuilder("Random item from list: "), item, System.out);
         int num30 = ListUtils.computeInt(52, "arc", ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "radiant");
-        int num12_2 = e.d(25);
-        // A zero from e.d(25) makes this line throw ArithmeticException before any Date is
+        int num12_2 = SharedHelpers.randomInt(25);
+        // A zero from SharedHelpers.randomInt(25) makes this line throw ArithmeticException before any Date is
         // produced.
         int result = num30 * num12_2 - num30 / num12_2;
         Date dateResult = LogHelper.computeDate(result, System.out, "Useless calculation: ", "underestimate", "oval replacement");
@@ -1717,7 +1717,7 @@ public class FillerActivity extends Activity {
 
     public void logCalcAndDate() {
         int compShuffleResult = ListUtils.computeWithLabels(75, "immerse", "bloom");
-        int multResult = e.d(17);
+        int multResult = SharedHelpers.randomInt(17);
         int productResult = compShuffleResult * multResult - compShuffleResult / multResult;
         ListUtils.printCalculationResult(productResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
@@ -1762,8 +1762,8 @@ public class FillerActivity extends Activity {
 
     public Date calcAndGetDate() {
         for (int i = 0; i < 92; i++) {}
-        int calcPart1 = e.d(179);
-        int calcPart2 = e.d(44);
+        int calcPart1 = SharedHelpers.randomInt(179);
+        int calcPart2 = SharedHelpers.randomInt(44);
         int total = calcPart1 * calcPart2 - calcPart1 / calcPart2;
         Calendar cal = LogHelper.computeCalendar(total, System.out, "Useless calculation: ");
         LogHelper.logMessage("bridge", ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "erect");
@@ -1779,9 +1779,9 @@ public class FillerActivity extends Activity {
         // The formatted date string is placed in the list alongside the literal words. It can
         // therefore be the item that is picked.
         ArrayList list = ListUtils.createListWithItems("surpass", ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "nought", "private", "simplicity");
-        // e.z is called twice with the same list, and each call receives four more words.
-        e.z(list, "vow", "seaport", "smart", "sincerity");
-        e.z(list, "specific", "earnings", "wink", "currency");
+        // SharedHelpers.addAll is called twice with the same list, and each call receives four more words.
+        SharedHelpers.addAll(list, "vow", "seaport", "smart", "sincerity");
+        SharedHelpers.addAll(list, "specific", "earnings", "wink", "currency");
         ListUtils.shuffle(list, ListUtils.seededRandomFrom("evolution", list));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         // The picked item is turned into a long here. The comparison below checks it against the
@@ -1803,7 +1803,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         // The date string built from cal is passed into computeInt together with two labels.
         int b = ListUtils.computeInt(10, "deem", ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "disposal");
-        int d = e.d(72);
+        int d = SharedHelpers.randomInt(72);
         int result = b * d - b / d;
         ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
         return LogHelper.printDate(System.out, "assessment foam achieve enrich appeal");
@@ -1815,8 +1815,8 @@ public class FillerActivity extends Activity {
      */
     public void shuffleAndThrowPrint() {
         for (int i = 0; i < 30; i++) {}
-        int base = e.d(26);
-        int multiplier = e.d(75);
+        int base = SharedHelpers.randomInt(26);
+        int multiplier = SharedHelpers.randomInt(75);
         int calc = base * multiplier - base / multiplier;
         ListUtils.printCalculationResult(calc, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListWithOutput(System.out, "way", "civilian", "range", "affiliation");
@@ -1838,7 +1838,7 @@ public class FillerActivity extends Activity {
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int a = ListUtils.printReturnValue(195, System.out, "coordination");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         int result = a * b - a / b;
         ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
@@ -1859,8 +1859,8 @@ public class FillerActivity extends Activity {
 
     public void compareAndLogList() {
         for (int i = 0; i < 15; i++) {}
-        int numA = e.d(12);
-        int numB = e.d(27);
+        int numA = SharedHelpers.randomInt(12);
+        int numB = SharedHelpers.randomInt(27);
         int prod = numA * numB - numA / numB;
         Calendar cal = LogHelper.computeCalendar(prod, System.out, "Useless calculation: ");
         // The comparison uses a long derived from the formatted date, not the wall clock. The
@@ -1873,8 +1873,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("inherit acquaint diverse");
         }
-        ArrayList list = e.p("statistics", "courteous", "evolution", "notably", "position");
-        e.z(list, "reside", "negative", "coherent", "displace");
+        ArrayList list = SharedHelpers.newArrayList("statistics", "courteous", "evolution", "notably", "position");
+        SharedHelpers.addAll(list, "reside", "negative", "coherent", "displace");
         ListUtils.shuffle(list, ListUtils.seededRandomWith(list, "disorder", "documentary"));
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
         // The picked item is logged together with two extra labels. Nothing is returned.
@@ -1884,8 +1884,8 @@ public class FillerActivity extends Activity {
     public void logCalcDateAndThrow() {
         Log.d("expect", "simultaneously shorthand hinge follow house disproportionately");
         for (int i = 0; i < 96; i++) {}
-        int p1 = e.d(178);
-        int p2 = e.d(50);
+        int p1 = SharedHelpers.randomInt(178);
+        int p2 = SharedHelpers.randomInt(50);
         int product = p1 * p2 - p1 / p2;
         ListUtils.printCalculationResult(product, System.out, "Useless calculation: ");
         System.out.println("intonation slumber inorganic composition ballet perpetual");
@@ -1914,26 +1914,26 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("alignment");
         }
-        int base = e.d(52);
-        int multiplier = e.d(27);
+        int base = SharedHelpers.randomInt(52);
+        int multiplier = SharedHelpers.randomInt(27);
         int calc = base * multiplier - base / multiplier;
         ListUtils.printCalculationResult(calc, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("presumably", "wasp", "resolute", "inhale", "notify");
+        ArrayList list = SharedHelpers.newArrayList("presumably", "wasp", "resolute", "inhale", "notify");
         ListUtils.shuffle(list, ListUtils.seededRandomFrom("warning", list));
         String selection = (String) ListUtils.pickRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public Date shuffleDateList() {
-        int base = e.d(93);
-        int multiplier = e.d(127);
+        int base = SharedHelpers.randomInt(93);
+        int multiplier = SharedHelpers.randomInt(127);
         int computed = base * multiplier - base / multiplier;
         Calendar cal = LogHelper.computeCalendar(computed, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListWithItems("hail", ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "commentator", "flask", "feasibility");
-        e.z(list, "conqueror", "buck", "inadequate", "uniformly");
+        SharedHelpers.addAll(list, "conqueror", "buck", "inadequate", "uniformly");
         ListUtils.shuffle(list, ListUtils.seededRandomWith(list, "penalty", "grateful"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         long timestampItem = ListUtils.logRandomItemLong(new StringBuilder("Random item from list: "), item, System.out);
@@ -1952,13 +1952,13 @@ public class FillerActivity extends Activity {
 
     public void calcListAndThrow() {
         int operand1 = LogHelper.printIntResult(181, System.out, "confidence", "humanistic", "terrace shabby coefficient therein clinic diversion recyclable count stationery");
-        int operand2 = e.d(147);
+        int operand2 = SharedHelpers.randomInt(147);
         int product = operand1 * operand2 - operand1 / operand2;
         // The list is created by the helper that also prints the calculation result. The product
         // therefore reaches output even though it is not printed here.
         ArrayList list = ListUtils.createListAfterCalc(product, System.out, "Useless calculation: ", "simplicity", "foreign");
-        e.z(list, "simultaneous", "unprecedented", "trigger", "unintentionally");
-        // Shuffling happens after e.z has run, so the added words take part in the shuffle and the
+        SharedHelpers.addAll(list, "simultaneous", "unprecedented", "trigger", "unintentionally");
+        // Shuffling happens after SharedHelpers.addAll has run, so the added words take part in the shuffle and the
         // pick.
         ListUtils.shuffle(list, LogHelper.randomFromListWith(list, "recreation", "pedestrian", "vivid", "shrink"));
         String selected = (String) ListUtils.pickRandomItem(list, new Random());
@@ -1979,12 +1979,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("elite conservation commonsense");
         }
-        int first = e.d(82);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(13);
         int product = first * second - first / second;
         ListUtils.printCalculationResult(product, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListWithOutput(System.out, "systematically persist offense", "reside", "unfold", "fatal");
-        e.z(list, "mortality", "utilization", "caution", "utensil");
+        SharedHelpers.addAll(list, "mortality", "utilization", "caution", "utensil");
         ListUtils.shuffle(list, ListUtils.seededRandomFromWords(list, "cast", "flush", "tragedy"));
         String pick = (String) ListUtils.pickRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -1996,13 +1996,13 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("emerge", "carpenter", "sponsor", "extinction", "sweep");
+        ArrayList list = SharedHelpers.newArrayList("emerge", "carpenter", "sponsor", "extinction", "sweep");
         ListUtils.shuffle(list, ListUtils.seededRandomFrom("immerse", list));
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
         // The picked string is turned into an int together with 54. That int feeds the arithmetic
         // below.
         int pickedInt = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), chosen, System.out, 54);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         int intermediate = pickedInt * divisor - pickedInt / divisor;
         // outcomeTime comes from the calculation, not from the clock. The nested checks print one
         // of three messages depending on how it compares with the current time.
@@ -2028,11 +2028,11 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleListPrint() {
-        int x = e.d(123);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(23);
         int mix = x * y - x / y;
         ArrayList list = ListUtils.createListAfterCalc(mix, System.out, "Useless calculation: ", "material", "flank");
-        e.z(list, "vicious", "echo", "shortage", "intelligent");
+        SharedHelpers.addAll(list, "vicious", "echo", "shortage", "intelligent");
         ListUtils.shuffle(list, ListUtils.seededRandomFromWords(list, "property", "pause", "projector"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -2043,8 +2043,8 @@ public class FillerActivity extends Activity {
         LogHelper.logMessage("spiral", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "surpass");
         System.out.println("whisper jerk sensor render confirmation formulate offense gravel exotic");
         for (int i = 0; i < 30; i++) {}
-        int base = e.d(140);
-        int exp = e.d(76);
+        int base = SharedHelpers.randomInt(140);
+        int exp = SharedHelpers.randomInt(76);
         int resultValue = base * exp - base / exp;
         ListUtils.printCalculationResult(resultValue, System.out, "Useless calculation: ");
     }
@@ -2052,14 +2052,14 @@ public class FillerActivity extends Activity {
     public Date shuffleListAndGetDate() {
         Calendar cal = Calendar.getInstance();
         ArrayList list = ListUtils.createListWithItems("troop", ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "specialize", "responsibility", "fearlessly");
-        e.z(list, "disappear", "count", "restrict", "overwhelm");
+        SharedHelpers.addAll(list, "disappear", "count", "restrict", "overwhelm");
         ListUtils.shuffle(list, ListUtils.seededRandomFromWords(list, "nap", "prototype", "gossip"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
-        // x is a value returned after its label is printed. y comes from e.d(12). The division
+        // x is a value returned after its label is printed. y comes from SharedHelpers.randomInt(12). The division
         // truncates.
         int x = ListUtils.printReturnValue(77, System.out, "deafen marshal embroidery");
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         int out = x * y - x / y;
         ListUtils.printCalculationResult(out, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
@@ -2121,7 +2121,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "shrub");
         // An empty loop body: the loop only counts and has no effect on state or output.
         for (int i = 0; i < 44; i++) {}
-        ArrayList list = e.p("suitcase", "scan", "scout", "accountant", "hospitality");
+        ArrayList list = SharedHelpers.newArrayList("suitcase", "scan", "scout", "accountant", "hospitality");
         // The Random passed to shuffle is whatever addAndRandom returns, so that call also runs on
         // list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("controversy", list));
@@ -2176,7 +2176,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("rear dizzy optimism jeopardize mute amend distinctly handbook solo");
         }
-        ArrayList list = e.p("fake", "groundless", "unlock", "overflow", "reveal");
+        ArrayList list = SharedHelpers.newArrayList("fake", "groundless", "unlock", "overflow", "reveal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "architect", "redundant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2192,7 +2192,7 @@ public class FillerActivity extends Activity {
     public static void logAndPickShuffledItem(String[] args) {
         Log.d("theorem", "underscore underlying flush");
         for (int i = 0; i < 43; i++) {}
-        ArrayList list = e.p("propel", "resignation", "compel", "penalty", "philosophy");
+        ArrayList list = SharedHelpers.newArrayList("propel", "resignation", "compel", "penalty", "philosophy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2203,10 +2203,10 @@ public class FillerActivity extends Activity {
 
     public static void calculateAndPickItem(String[] args) {
         for (int i = 0; i < 52; i++) {}
-        // In these calculations, 140 is passed to e.d unchanged; the result feeds the same int
+        // In these calculations, 140 is passed to SharedHelpers.randomInt unchanged; the result feeds the same int
         // expression as every other left/right pair below.
-        int left = e.d(140);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(140);
+        int right = SharedHelpers.randomInt(21);
         // The expression uses int arithmetic: left * right wraps silently on overflow, left /
         // right truncates toward zero, and a right of 0 throws ArithmeticException before the call
         // is made.
@@ -2232,7 +2232,7 @@ public class FillerActivity extends Activity {
             System.out.println("blacksmith barely generate pant harbour reckon contend vulnerable");
         }
         int left = ListUtils.logAndRandomInt(162, "refine", "handbook junior pineapple latitude paralyse peril inherent cosmos");
-        int right = e.d(102);
+        int right = SharedHelpers.randomInt(102);
         // The calculation result is consumed by printCalculationAndCalendar, which also supplies
         // cal for the date step that follows.
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -2250,8 +2250,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndCompareTime() {
-        int left = e.d(70);
-        int right = e.d(136);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(136);
         long currentTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         // currentTime comes from printCalculationAndTime, so the comparison measures against
         // whatever instant that call returned, not a read taken on this line.
@@ -2267,8 +2267,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateShuffleAndLogDate() {
-        int left = e.d(178);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(178);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         ArrayList list = ListUtils.printAndTriple(System.out, "convert", "strategy", "slide", "dare");
@@ -2300,8 +2300,8 @@ public class FillerActivity extends Activity {
             System.out.println("foreign detached encounter blush quicken tolerant mop further violent");
         }
         for (int i = 0; i < 14; i++) {}
-        int left = e.d(193);
-        int right = e.d(54);
+        int left = SharedHelpers.randomInt(193);
+        int right = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndTriple(System.out, "impart graze incur motive", "fade", "significant", "genetic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "outline", "aggressive", "fuss"));
@@ -2326,7 +2326,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "province");
         int left = ListUtils.printMessageAndRandomInt(164, System.out, "stall furnish fossil amusement satisfactorily salmon molecular");
-        int right = e.d(163);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "stray";
     }
@@ -2340,8 +2340,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("uninformed stainless tap curriculum handout contention perimeter laundry guarantee alert question shabby suppress");
         }
-        int left = e.d(72);
-        int right = e.d(90);
+        int left = SharedHelpers.randomInt(72);
+        int right = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         // shuffle receives a fresh Random each time, so the order differs between calls and is not
@@ -2357,8 +2357,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateComparePickAndLogDate() {
-        int left = e.d(117);
-        int right = e.d(149);
+        int left = SharedHelpers.randomInt(117);
+        int right = SharedHelpers.randomInt(149);
         long currentTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("frighten battery claim traverse decay straightforward pregnant demonstration terrace moss popularity mighty");
@@ -2367,7 +2367,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("reflective distinguish snore fragile shepherd check peril buffalo concession ingredient liberation");
         }
-        ArrayList list = e.p("courteous", "practical", "monopolize", "significant", "witty");
+        ArrayList list = SharedHelpers.newArrayList("courteous", "practical", "monopolize", "significant", "witty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("currency", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "defy", "duke");
@@ -2379,11 +2379,11 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemCompareTimeAndLogDate() {
-        ArrayList list = e.p("underlying", "responsive", "alternate", "main", "wildfire");
+        ArrayList list = SharedHelpers.newArrayList("underlying", "responsive", "alternate", "main", "wildfire");
         ListUtils.shuffle(list, ListUtils.addAndRandom("inland", list));
         PrintStream out = System.out;
         int left = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 146);
-        int right = e.d(47);
+        int right = SharedHelpers.randomInt(47);
         long currentTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("rectangle stitch orient battle needy solar endanger deliberate dealer consumption civilian");
@@ -2411,12 +2411,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("weaver nap forecast bridge assessment extracurricular combustion mighty infinitely");
         }
-        int left = e.d(15);
-        int right = e.d(64);
+        int left = SharedHelpers.randomInt(15);
+        int right = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printCalculationAndPair(left * right - left / right, System.out, "Useless calculation: ", "flaw", "ohm");
-        // e.z receives the list returned by printCalculationAndPair, so further elements go into
+        // SharedHelpers.addAll receives the list returned by printCalculationAndPair, so further elements go into
         // that same list before shuffling.
-        e.z(list, "nickname", "unbiased", "cubic", "cover");
+        SharedHelpers.addAll(list, "nickname", "unbiased", "cubic", "cover");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "excessive", "stagger", "appendix"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2425,13 +2425,13 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickItemAndCreateDate() {
-        ArrayList list = e.p("detach", "sponsor", "primitive", "clap", "narration");
+        ArrayList list = SharedHelpers.newArrayList("detach", "sponsor", "primitive", "clap", "narration");
         // The Random for shuffle comes from LogHelper.addFourAndRandom, called with list before
         // shuffling begins.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hostility", "proposition", "summit", "quantitative"));
         PrintStream out = System.out;
         int left = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 38);
-        int right = e.d(84);
+        int right = SharedHelpers.randomInt(84);
         // The returned Date is produced by printCalculationAndDate, not by new Date(), so its
         // value is decided there.
         return ListUtils.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -2439,7 +2439,7 @@ public class FillerActivity extends Activity {
 
     public void calculateCompareTimeAndShuffle() {
         int left = ListUtils.printMessageAndRandomInt(198, System.out, "battle vision superstition");
-        int right = e.d(180);
+        int right = SharedHelpers.randomInt(180);
         long currentTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("poll sentiment pregnant evaporate");
@@ -2469,8 +2469,8 @@ public class FillerActivity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pierce",
                 "astronomy anxiety optical spherical");
         for (int i = 0; i < 55; i++) {}
-        int left = e.d(82);
-        int right = e.d(160);
+        int left = SharedHelpers.randomInt(82);
+        int right = SharedHelpers.randomInt(160);
         long currentTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("antenna compliment clatter Roman shameful overlap cross network diverse rapture");
@@ -2482,10 +2482,10 @@ public class FillerActivity extends Activity {
     }
 
     public void extendListAndCompareTime() {
-        int left = e.d(84);
-        int right = e.d(191);
+        int left = SharedHelpers.randomInt(84);
+        int right = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printCalculationAndPair(left * right - left / right, System.out, "Useless calculation: ", "bankrupt", "rigor");
-        e.z(list, "thereafter", "watt", "priority", "vow");
+        SharedHelpers.addAll(list, "thereafter", "watt", "priority", "vow");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "between", "penalty", "interfere"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2513,8 +2513,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("yearn hurrah penetration publicize extreme stammer vector extinguish storage");
         }
-        int left = e.d(198);
-        int right = e.d(60);
+        int left = SharedHelpers.randomInt(198);
+        int right = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printCalculationAndPair(left * right - left / right, System.out, "Useless calculation: ", "vine", "combustion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -2525,14 +2525,14 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndCalculate() {
-        ArrayList list = e.p("brilliant", "indicative", "insight", "interpret", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("brilliant", "indicative", "insight", "interpret", "suspicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
         int left = ListUtils.printMessageAndRandomInt(127, System.out, "weaver");
-        int right = e.d(139);
+        int right = SharedHelpers.randomInt(139);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "initiative",
                 "basement zinc reactor discern negligible");
         return "pertinent";
@@ -2540,14 +2540,14 @@ public class FillerActivity extends Activity {
 
     public void logDateAndExtendList() {
         int left = ListUtils.logAndRandomInt(68, "poke", "superb distinctive perish grin console veil");
-        int right = e.d(188);
+        int right = SharedHelpers.randomInt(188);
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("furious",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hazardous");
         for (int i = 0; i < 29; i++) {}
         ArrayList list = ListUtils.printAndTriple(System.out, "vehicle mortgage isolate species", "partition", "jungle", "glue");
-        e.z(list, "undocumented", "attendant", "excursion", "recommendation");
+        SharedHelpers.addAll(list, "undocumented", "attendant", "excursion", "recommendation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "assimilate", "overexcited", "eliminate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2568,7 +2568,7 @@ public class FillerActivity extends Activity {
 
     public void calculateAndFail() {
         int left = ListUtils.printMessageAndRandomInt(170, System.out, "spice submit ecological indefinite");
-        int right = e.d(167);
+        int right = SharedHelpers.randomInt(167);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "marsh",
                 "moor sincerity bizarre inanimate stillness awful paradox milestone");
         try {
@@ -2596,7 +2596,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("mixer fade species purchase linger inheritance conservation rapidity assume biochemistry ramble formerly knight disorder toxic");
         }
-        ArrayList list = e.p("custom", "grasp", "enhance", "tuition", "elevation");
+        ArrayList list = SharedHelpers.newArrayList("custom", "grasp", "enhance", "tuition", "elevation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "severe", "satellite", "retail"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "scaffolding",
@@ -2616,8 +2616,8 @@ public class FillerActivity extends Activity {
     }
 
     public void extendListAndLogDate() {
-        ArrayList list = e.p("split", "flame", "romance", "allied", "advantageous");
-        e.z(list, "affirm", "combustion", "faction", "complication");
+        ArrayList list = SharedHelpers.newArrayList("split", "flame", "romance", "allied", "advantageous");
+        SharedHelpers.addAll(list, "affirm", "combustion", "faction", "complication");
         ListUtils.shuffle(list, ListUtils.addAndRandom("mischief", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2631,12 +2631,12 @@ public class FillerActivity extends Activity {
     }
 
     public String extendPickAndCompareTime() {
-        int left = e.d(57);
-        int right = e.d(145);
+        int left = SharedHelpers.randomInt(57);
+        int right = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndTriple(System.out, "zinc modification nickname vow prevention wasp deserve", "bipartisan",
                 "navigate", "overwhelming");
-        e.z(list, "mining", "clutch", "edit", "stall");
+        SharedHelpers.addAll(list, "mining", "clutch", "edit", "stall");
         // "navigate" is passed again here after already being in list, so the list can hold it
         // twice and it becomes more likely to be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "skip", "navigate", "subtle"));
@@ -2699,11 +2699,11 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 63; i++) {
 
         }
-        // The printed result depends only on what e.d returns for these two arguments.
-        int first = e.d(77);
-        int second = e.d(103);
+        // The printed result depends only on what SharedHelpers.randomInt returns for these two arguments.
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(103);
         // The integer expression uses truncating division, so first / second drops any remainder.
-        // For example, 7 and 3 give 21 - 2 = 19. If e.d returns 0 for the second value, the
+        // For example, 7 and 3 give 21 - 2 = 19. If SharedHelpers.randomInt returns 0 for the second value, the
         // division throws ArithmeticException. A large product wraps silently on int overflow
         // rather than failing.
         Calendar calendar = LogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "sideways",
@@ -2715,8 +2715,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printListItemAndLogDate(String[] strings) {
-        int first = e.d(83);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(126);
         // The list from printValueAndListOf is shuffled in place before one item is drawn. The
         // draw itself uses a separate new Random, so even a seeded shuffle would not fix which
         // item is picked.
@@ -2761,13 +2761,13 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 67; i++) {
 
         }
-        ArrayList list = e.p("qualification", "breakthrough", "revenue", "limestone", "ritual");
+        ArrayList list = SharedHelpers.newArrayList("qualification", "breakthrough", "revenue", "limestone", "ritual");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("garage", list));
         PrintStream out = System.out;
         // The number returned here becomes the left operand of the next calculation, so this step
         // must stay before it.
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 181);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // Truncating division applies again, so a zero second value throws ArithmeticException and
         // the product may wrap on overflow.
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
@@ -2812,7 +2812,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemAndCheckTime() {
-        ArrayList list = e.p("sorrowful", "bushel", "narrow", "Heaven", "counterpart");
+        ArrayList list = SharedHelpers.newArrayList("sorrowful", "bushel", "narrow", "Heaven", "counterpart");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shameful", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2860,8 +2860,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndGetWord() {
-        int first = e.d(164);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
 
@@ -2883,12 +2883,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("preside");
         }
-        ArrayList list = e.p("pilgrim", "documentary", "convention", "whisper", "bother");
-        // The list is extended through e.z before shuffling, so the later random pick can draw
+        ArrayList list = SharedHelpers.newArrayList("pilgrim", "documentary", "convention", "whisper", "bother");
+        // The list is extended through SharedHelpers.addAll before shuffling, so the later random pick can draw
         // from the added words as well.
-        e.z(list, "reunion", "chestnut", "hinder", "formula");
+        SharedHelpers.addAll(list, "reunion", "chestnut", "hinder", "formula");
         // The shuffle's Random comes from addTwoAndCreateRandom, which receives the list too. Keep
-        // this call after e.z so it sees the extended list.
+        // this call after SharedHelpers.addAll so it sees the extended list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "procedure", "axis"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2897,11 +2897,11 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemCalculateAndCheckTime() {
-        ArrayList list = e.p("habitual", "intake", "convey", "sideways", "fastener");
+        ArrayList list = SharedHelpers.newArrayList("habitual", "intake", "convey", "sideways", "fastener");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "denationalize", "material"));
         PrintStream out = System.out;
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 175);
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
 
@@ -2945,8 +2945,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(71);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "bachelor",
                 "modernize sophisticated rigor settlement");
     }
@@ -2962,8 +2962,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 69; i++) {
 
         }
-        int first = e.d(133);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate. The list pick and the calculation above
         // have no effect on it.
@@ -2978,10 +2978,10 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateCheckTimeAndPickItem() {
-        int first = e.d(105);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(108);
         // printValueAndGetTime both prints the calculation and supplies the time compared below. A
-        // zero from e.d(108) throws before anything prints.
+        // zero from SharedHelpers.randomInt(108) throws before anything prints.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overload summon perimeter frail makeup ideology suffice immense material bugle historian exert");
@@ -3027,7 +3027,7 @@ public class FillerActivity extends Activity {
         // The picked String is cast before use, and the number returned here is the left operand
         // of the calculation below.
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 15);
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
         System.out.println("monetary hide appreciable linger endanger poke tower bemoan regenerative ready");
         Calendar instance = Calendar.getInstance();
@@ -3056,8 +3056,8 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "documentary", "minor", "gathering"));
         PrintStream out = System.out;
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 101);
-        int second = e.d(21);
-        // The time compared below depends on this calculation's inputs. A zero from e.d(21) throws
+        int second = SharedHelpers.randomInt(21);
+        // The time compared below depends on this calculation's inputs. A zero from SharedHelpers.randomInt(21) throws
         // ArithmeticException before any comparison happens.
         long time = ListUtils.printValueAndGetTime(number * second - number / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -3079,8 +3079,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("maturity assume majority stereo composer mystery regime chain");
         }
-        int first = e.d(121);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
 
@@ -3107,13 +3107,13 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = LogHelper.listOfFive("accrue", "guarantee variation fossil theorem deposit athletics", "responsive",
                 "assault", "construction");
-        // Words are appended through e.z before the shuffle and pick, so the drawn item may come
+        // Words are appended through SharedHelpers.addAll before the shuffle and pick, so the drawn item may come
         // from either group.
-        e.z(list, "frame", "brand", "necessity", "prevalence");
+        SharedHelpers.addAll(list, "frame", "brand", "necessity", "prevalence");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("relay", list));
         PrintStream out = System.out;
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 117);
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The returned Date comes from printValueAndGetDate. A zero second value makes the
         // division throw instead of returning.
         return ListUtils.printValueAndGetDate(number * second - number / second, System.out, "Useless calculation: ");

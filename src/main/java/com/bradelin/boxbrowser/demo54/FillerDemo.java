@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,7 +38,7 @@ public class FillerDemo {
         String formatted = localSdf.format(calStmt.getTime());
         ArrayList<String> list = ListUtils.listOfFive("indignation", formatted, "incorporate", "tension", "spice");
         // The list is extended in place here, so the later shuffle and pick see these words too.
-        e.z(list, "unfold", "appreciable", "inclination", "recommend");
+        SharedHelpers.addAll(list, "unfold", "appreciable", "inclination", "recommend");
         Random random = ListUtils.addThreeAndRandom(list, "uranium", "incompetent", "parachute");
         ListUtils.shuffle(list, random);
         // The cast throws ClassCastException if the picked element is not a String.
@@ -63,7 +63,7 @@ public class FillerDemo {
         int computed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedElement, System.out, 134);
         // The divisor comes from this call. If it returns zero, the division below throws
         // ArithmeticException.
-        int divVal = e.d(57);
+        int divVal = SharedHelpers.randomInt(57);
         // computed * divVal is int arithmetic and wraps silently on overflow.
         long limit0 = ListUtils.printUselessCalculationAndTime(computed * divVal - computed / divVal, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison. The "<" branch runs only
@@ -107,8 +107,8 @@ public class FillerDemo {
         System.out.println("bound liable morality workload vivid splash");
         for (int loopVar = 0; loopVar < 30; loopVar++) { }
         // If alt is zero, mult / alt throws ArithmeticException before any date is printed.
-        int mult = e.d(197);
-        int alt = e.d(13);
+        int mult = SharedHelpers.randomInt(197);
+        int alt = SharedHelpers.randomInt(13);
         Calendar calStmt = LogHelper.printUselessCalculationAndCalendar(mult * alt - mult / alt, System.out, "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day. The formatter is built
         // on the calendar returned by the printing helper.
@@ -133,7 +133,7 @@ public class FillerDemo {
         LogHelper.logEntries("undertaking", formatted, "peripheral");
         int shift = ListUtils.printAndRandomInt(98, System.out, "outermost devour acutely pious");
         // mOp is the divisor in the next line. A zero value throws ArithmeticException there.
-        int mOp = e.d(164);
+        int mOp = SharedHelpers.randomInt(164);
         ListUtils.printUselessCalculation(shift * mOp - shift / mOp, System.out, "Useless calculation: ");
     }
 
@@ -146,15 +146,15 @@ public class FillerDemo {
         SimpleDateFormat localSdf = ListUtils.setDayGetFormat(calStmt, 5, ListUtils.setMonthGetDay(calStmt, 2, ListUtils.setYearGetMonth(22, 1970, calStmt, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = localSdf.format(calStmt.getTime());
         ArrayList<String> list = ListUtils.listOfFive("otherwise", formatted, "vivid", "indispensable", "idleness");
-        e.z(list, "equivalent", "deal", "overlap", "shove");
+        SharedHelpers.addAll(list, "equivalent", "deal", "overlap", "shove");
         // The Random used for shuffling is the one returned after the three words are added, so
         // the shuffle covers the extended list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "footpath", "coincide", "extend"));
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
         for (int loopVar = 0; loopVar < 74; loopVar++) { }
-        int mult = e.d(177);
-        int factor = e.d(67);
+        int mult = SharedHelpers.randomInt(177);
+        int factor = SharedHelpers.randomInt(67);
         // If factor is zero the method throws ArithmeticException here, before reaching its own
         // throw.
         ListUtils.printUselessCalculation(mult * factor - mult / factor, System.out, "Useless calculation: ");
@@ -284,12 +284,12 @@ public class FillerDemo {
             System.out.println("blacksmith contrary craft cape");
         }
         // The list comes from this call. The cast on the pick assumes its elements are Strings.
-        ArrayList<String> names = e.p("deem", "trader", "enormous", "solar", "grocery");
+        ArrayList<String> names = SharedHelpers.newArrayList("deem", "trader", "enormous", "solar", "grocery");
         ListUtils.shuffle(names, new Random());
         String chosen = (String) ListUtils.randomItem(names, new Random());
         int computed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 158);
         // If multVal is zero the calculation throws ArithmeticException.
-        int multVal = e.d(130);
+        int multVal = SharedHelpers.randomInt(130);
         ListUtils.printUselessCalculation(computed * multVal - computed / multVal, System.out, "Useless calculation: ");
         System.out.println("wield deal mention shoulder ample expedition");
         Log.d("tone", "stove fair testimony introduce");
@@ -300,7 +300,7 @@ public class FillerDemo {
      * "Failed".
      */
     public void pickAndFail() {
-        ArrayList<String> raw = e.p("electrician", "necessity", "responsible", "sophisticated", "develop");
+        ArrayList<String> raw = SharedHelpers.newArrayList("electrician", "necessity", "responsible", "sophisticated", "develop");
         // The words are added before the shuffle, so the Random returned here drives the shuffle
         // of all seven.
         Random replacements = ListUtils.addTwoAndRandom(raw, "vigorous", "battle");
@@ -333,7 +333,7 @@ public class FillerDemo {
         Random randObj = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), pickedElement, System.out, "jewellery", "interior confront succession assume melody minimize popularity responsive");
         int randBound = randObj.nextInt(148);
         // A zero mOp would make randBound / mOp throw ArithmeticException.
-        int mOp = e.d(131);
+        int mOp = SharedHelpers.randomInt(131);
         // The calendar used for the date comes from this helper, not from Calendar.getInstance().
         Calendar calStmt = LogHelper.printUselessCalculationAndCalendar(randBound * mOp - randBound / mOp, System.out, "Useless calculation: ");
         SimpleDateFormat localSdf = ListUtils.setDayGetFormat(calStmt, 5, ListUtils.setMonthGetDay(calStmt, 2, ListUtils.setYearGetMonth(21, 1970, calStmt, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -350,7 +350,7 @@ public class FillerDemo {
      * formatted string built above.
      */
     public Date buildDateReport() {
-        ArrayList<String> list = e.p("Automatically", "compelling", "oxide", "neutron", "institution");
+        ArrayList<String> list = SharedHelpers.newArrayList("Automatically", "compelling", "oxide", "neutron", "institution");
         // Four words are appended before shuffling. The Random returned here is then used as the
         // shuffle source.
         Random second = LogHelper.addFourAndRandom(list, "reconcile", "approximately", "illusion", "entrepreneur");
@@ -380,8 +380,8 @@ public class FillerDemo {
      * then by one.
      */
     public String shuffleList() {
-        ArrayList<String> list = e.p("presentation", "wedge", "domain", "stainless", "illuminate");
-        e.z(list, "locust", "confrontational", "vitamin", "peril");
+        ArrayList<String> list = SharedHelpers.newArrayList("presentation", "wedge", "domain", "stainless", "illuminate");
+        SharedHelpers.addAll(list, "locust", "confrontational", "vitamin", "peril");
         Random rnd = ListUtils.addOneAndRandom("pants", list);
         ListUtils.shuffle(list, rnd);
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
@@ -429,7 +429,7 @@ public class FillerDemo {
         } else {
             System.out.println("over trivial theorem fraction grease box");
         }
-        ArrayList<String> words = e.p("parade", "sheriff", "tragedy", "adverse", "foster");
+        ArrayList<String> words = SharedHelpers.newArrayList("parade", "sheriff", "tragedy", "adverse", "foster");
         ListUtils.shuffle(words, new Random());
         String pickedElement = (String) ListUtils.randomItem(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
@@ -437,7 +437,7 @@ public class FillerDemo {
     }
 
     public void pickFromList() {
-        ArrayList<String> list = e.p("urbanization", "idealism", "fitness", "erect", "miniature");
+        ArrayList<String> list = SharedHelpers.newArrayList("urbanization", "idealism", "fitness", "erect", "miniature");
         Random swap = LogHelper.addFourAndRandom(list, "fringe", "suppress", "uproar", "manufacture");
         ListUtils.shuffle(list, swap);
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
@@ -503,8 +503,8 @@ public class FillerDemo {
         for (int loopVar = 0; loopVar < 62; loopVar++) { }
         // magicInt * mulVal wraps on int overflow. A zero mulVal throws ArithmeticException in the
         // division.
-        int magicInt = e.d(36);
-        int mulVal = e.d(134);
+        int magicInt = SharedHelpers.randomInt(36);
+        int mulVal = SharedHelpers.randomInt(134);
         long limit4 = ListUtils.printUselessCalculationAndTime(magicInt * mulVal - magicInt / mulVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit4) {
             System.out.println("lag inland precedent regain simultaneous procedure");
@@ -542,8 +542,8 @@ public class FillerDemo {
         a_2.A(new StringBuilder("Random item from list: "), chosenWord, System.out);
         for (int loopVar = 0; loopVar < 32; loopVar++) { }
         // comp is the divisor in the calculation below. Zero would throw ArithmeticException.
-        int foo = e.d(95);
-        int comp = e.d(104);
+        int foo = SharedHelpers.randomInt(95);
+        int comp = SharedHelpers.randomInt(104);
         ListUtils.printUselessCalculation(foo * comp - foo / comp, System.out, "Useless calculation: ");
         System.out.println("interference aid snail expedition degrade deem scan automatic trigger");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class FillerOutput {
         // The cast throws ClassCastException if the picked element is not a String. The list is a
         // raw ArrayList, so the compiler does not check this.
         int value = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out, 189);
-        int factor = e.d(192);
+        int factor = SharedHelpers.randomInt(192);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
         // toward zero, and factor == 0 throws ArithmeticException. Example: value 7, factor 3
         // gives 21 - 2 = 19.
@@ -78,8 +78,8 @@ public class FillerOutput {
      * Builds a word list, adds more words, shuffles it and prints one entry at random.
      */
     public void printRandomItem() {
-        ArrayList mylist = e.p("insurer", "photography", "criteria", "cancel", "lunar");
-        e.z(mylist, "wrinkle", "standardize", "pronoun", "magnetism");
+        ArrayList mylist = SharedHelpers.newArrayList("insurer", "photography", "criteria", "cancel", "lunar");
+        SharedHelpers.addAll(mylist, "wrinkle", "standardize", "pronoun", "magnetism");
         ListUtils.shuffle(mylist, ListUtils.appendTwo(mylist, "mint", "penalty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
@@ -92,7 +92,7 @@ public class FillerOutput {
         ListUtils.shuffle(mylist, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out, 143);
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         // Same arithmetic as above: it can overflow, and it throws when factor is 0.
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -113,8 +113,8 @@ public class FillerOutput {
             }        
         }
         
-        ArrayList mylist = e.p("circular", "attendant", "robbery", "ancient", "colonist");
-        e.z(mylist, "elemental", "essential", "scarlet", "Islam");
+        ArrayList mylist = SharedHelpers.newArrayList("circular", "attendant", "robbery", "ancient", "colonist");
+        SharedHelpers.addAll(mylist, "elemental", "essential", "scarlet", "Islam");
         // appendOne runs before shuffle starts, so anything it adds to mylist is shuffled too.
         ListUtils.shuffle(mylist, ListUtils.appendOne("overflow", mylist));
         PrintStream out = System.out;
@@ -158,13 +158,13 @@ public class FillerOutput {
      */
     public void printCalculationAndTime() {
         int foo = ListUtils.emitPairAndReturn(114, "calibration", "ornamental peer knight restrict hospitality");
-        int bar = e.d(161);
+        int bar = SharedHelpers.randomInt(161);
         // foo * bar - foo / bar can overflow int, and it throws ArithmeticException if bar is 0.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(foo * bar - foo / bar, System.out, "Useless calculation: ");
         ArrayList mylist = ListUtils.newListOfFive("regime",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "equivalent", "client", "Mars");
-        e.z(mylist, "monstrous", "foreign", "agony", "dynamo");
+        SharedHelpers.addAll(mylist, "monstrous", "foreign", "agony", "dynamo");
         ListUtils.shuffle(mylist, LogHelper.appendFour(mylist, "conscientious", "sheriff", "originate", "lounge"));
         PrintStream out = System.out;
         // The baseline is the time returned by the helper. The branch taken depends on the clock
@@ -204,7 +204,7 @@ public class FillerOutput {
         int value = ListUtils.emitTripleAndReturn(111, "generous",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fluctuate");
-        int factor = e.d(56);
+        int factor = SharedHelpers.randomInt(56);
         // Overflow and a zero divisor behave as described for the other calculations.
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         // Always thrown, so the caller never receives a normal return.
@@ -231,11 +231,11 @@ public class FillerOutput {
      * returned Calendar.
      */
     public void printCalculationAndCalendar() {
-        ArrayList myList = e.p("overlook", "reflect", "deficit", "flame", "accurate");
+        ArrayList myList = SharedHelpers.newArrayList("overlook", "reflect", "deficit", "flame", "accurate");
         ListUtils.shuffle(myList, ListUtils.appendThree(myList, "kit", "anniversary", "scandal"));
         PrintStream out = System.out;
         int value = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 107);
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
         // The returned calendar is changed by the nested setter calls below before it is
         // formatted.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class FillerOutput {
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 138);
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         // value * factor - value / factor: int overflow wraps, and a zero factor throws.
         ListUtils.printLabeledThenPair(value * factor - value / factor, System.out, "Useless calculation: ", "veto", "trade abbreviation");
     }
@@ -295,9 +295,9 @@ public class FillerOutput {
             }        
         }
         
-        int value = e.d(191);
-        int factor = e.d(113);
-        // Both operands come from e.d. The same overflow and divide-by-zero rules apply.
+        int value = SharedHelpers.randomInt(191);
+        int factor = SharedHelpers.randomInt(113);
+        // Both operands come from SharedHelpers.randomInt. The same overflow and divide-by-zero rules apply.
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -309,8 +309,8 @@ public class FillerOutput {
      * The returned Date comes from the helper. The calculation only supplies the printed number.
      */
     public Date getCalculationDate() {
-        int value = e.d(12);
-        int factor = e.d(129);
+        int value = SharedHelpers.randomInt(12);
+        int factor = SharedHelpers.randomInt(129);
         // factor == 0 would throw ArithmeticException before the helper is called.
         return LogHelper.printLabeledAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ", "liability",
                 "bureaucracy set suspicious develop exposition outline pilgrim");
@@ -358,12 +358,12 @@ public class FillerOutput {
     public String pickRandomCalendarWord() {
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList l = e.p("abuse", "margin", "clarity", "Saturn", "awful");
+        ArrayList l = SharedHelpers.newArrayList("abuse", "margin", "clarity", "Saturn", "awful");
         // appendOne completes before shuffle runs, because arguments are evaluated first.
         ListUtils.shuffle(l, ListUtils.appendOne("uneven", l));
         PrintStream out = System.out;
         int value = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out, 38);
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.emitTriple("radiator",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -392,8 +392,8 @@ public class FillerOutput {
         ArrayList mylist = ListUtils.newListOfFive("executive",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "incidentally", "validity", "apathy");
-        e.z(mylist, "displacement", "boast", "peril", "turbulent");
-        // Words added by e.z and by appendThree are all in the list before shuffling.
+        SharedHelpers.addAll(mylist, "displacement", "boast", "peril", "turbulent");
+        // Words added by SharedHelpers.addAll and by appendThree are all in the list before shuffling.
         ListUtils.shuffle(mylist, ListUtils.appendThree(mylist, "construction", "brace", "sensor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
@@ -406,11 +406,11 @@ public class FillerOutput {
      */
     public void printRandomItemAfterCalculation() {
         int value = ListUtils.emitPairAndReturn(127, "questionable", "momentary neighbouring");
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
         // The calculation is evaluated before the helper runs. It overflows or throws on a zero
         // factor like the others.
         ArrayList l = ListUtils.printLabeledAndListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "nap", "pipe");
-        e.z(l, "apartment", "fraction", "prism", "sturdy");
+        SharedHelpers.addAll(l, "apartment", "fraction", "prism", "sturdy");
         ListUtils.shuffle(l, ListUtils.appendOne("interpretation", l));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -450,7 +450,7 @@ public class FillerOutput {
      */
     public void printCalculationAndMessage() {
         int n = ListUtils.emitPairAndReturn(49, "hurl", "flaw herd tease forum");
-        int m = e.d(52);
+        int m = SharedHelpers.randomInt(52);
         // n * m - n / m: int overflow wraps, and m == 0 throws ArithmeticException.
         ListUtils.printLabeled(n * m - n / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
@@ -479,8 +479,8 @@ public class FillerOutput {
      * helper returns.
      */
     public void printTimedCalculation() {
-        int foo = e.d(158);
-        int bar = e.d(145);
+        int foo = SharedHelpers.randomInt(158);
+        int bar = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(foo * bar - foo / bar, System.out, "Useless calculation: ");
         // calendar is mutated by the nested calls before calendar.getTime() is formatted. The
         // baseline is read from the helper afterwards.
@@ -543,8 +543,8 @@ public class FillerOutput {
             }        
         }
         
-        int m = e.d(187);
-        int n = e.d(139);
+        int m = SharedHelpers.randomInt(187);
+        int n = SharedHelpers.randomInt(139);
         // m * n - m / n is computed before the list is built. Overflow wraps, and n == 0 throws.
         ArrayList l = ListUtils.printLabeledAndListOfTwo(m * n - m / n, System.out, "Useless calculation: ", "arise", "straightforward");
         ListUtils.shuffle(l, ListUtils.appendThree(l, "grocery", "lengthen", "coward"));

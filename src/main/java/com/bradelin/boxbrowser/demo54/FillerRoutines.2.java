@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class FillerRoutines {
         // The message text passes straight through to output, so rewording it changes only what is
         // printed.
         int denominator = ListUtils.printAndNextInt(36, System.out, "southwards enrollment imprison precedent homogeneous log smuggle inversely remainder compelling");
-        int numerator = e.d(184);
+        int numerator = SharedHelpers.randomInt(184);
         // This is int arithmetic, so a large product wraps around silently instead of throwing.
         // The division truncates toward zero.
         int result = denominator * numerator - denominator / numerator;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ import java.util.Random;
 public class FillerRoutines {
 
     /**
-     * Runs only for its console output. The sole input to the arithmetic below comes from e.d, and
+     * Runs only for its console output. The sole input to the arithmetic below comes from SharedHelpers.randomInt, and
      * nothing is returned.
      */
     public static void runListAndDate(String[] args) {
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(162);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(144);
         // Uses int arithmetic with integer division. For first = 7 and second = 2 the value is 14
         // - 3 = 11. A zero second throws ArithmeticException, and a large product wraps silently.
         ArrayList list = ListUtils.printCalcAndPairList(first * second - first / second, System.out, "Useless calculation: ", "orientation", "vitamin");
@@ -96,8 +96,8 @@ public class FillerRoutines {
         } else {
             System.out.println("invasion supersonic documentary");
         }
-        int first = e.d(170);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(143);
         // The calculation result is passed on, and the calendar it returns is the one formatted
         // below.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -112,12 +112,12 @@ public class FillerRoutines {
      * printing call also returns the int used in the calculation.
      */
     public void printRandomCalculation() {
-        ArrayList list = e.p("selection", "guitar", "preside", "bridge", "gesture");
+        ArrayList list = SharedHelpers.newArrayList("selection", "guitar", "preside", "bridge", "gesture");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "periodical", "craft"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 178);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // The returned time is compared with fresh clock reads below, so the "less than" branch is
         // reached only if the clock moves back.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -144,9 +144,9 @@ public class FillerRoutines {
         } else {
             System.out.println("accountant submerge capture uncertain polar uproar luminous conventional genuine cafeteria observe main aggravate");
         }
-        // A zero from e.d on the next line would make first / second throw before the return.
+        // A zero from SharedHelpers.randomInt on the next line would make first / second throw before the return.
         int first = ListUtils.printLineAndRandomInt(98, System.out, "chew eloquent");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The returned value is a constant, independent of the printing above.
         return "magnetism";
@@ -179,14 +179,14 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "literally", "guitar",
                 "scarlet Christ rate shepherd sexism sneeze grateful");
         // Appends to the same list object, so all groups end up in one list before the shuffle.
-        e.z(list, "Automatically", "severe", "amplitude", "adjacent");
-        e.z(list, "induction", "ingenuity", "follower", "inherent");
+        SharedHelpers.addAll(list, "Automatically", "severe", "amplitude", "adjacent");
+        SharedHelpers.addAll(list, "induction", "ingenuity", "follower", "inherent");
         // The pair is added inside the argument expression, so it is in the list when the shuffle
         // begins.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "exclusive", "album"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 89);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +210,7 @@ public class FillerRoutines {
         // result except the product term.
         int first = ListUtils.printLineAndRandomInt(162, System.out,
                 "manuscript enviable bewilder magistrate novel incompetent guarantee shrewd distortion provoke");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -220,7 +220,7 @@ public class FillerRoutines {
     public void logCalendarCalculation() {
         Log.d("primitive", "thrash");
         int first = ListUtils.printLineAndRandomInt(192, System.out, "theft tangled insight trait reject moor reveal threshold message architect");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printJoined("domain",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -242,10 +242,10 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 62; i++) {}
         int first = ListUtils.printLineAndRandomInt(173, System.out, "dependant curly pulley merciful torment noted disposal magistrate decode");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // The list returned here is the one extended and shuffled on the following lines.
         ArrayList list = ListUtils.printCalcAndStartList(first * second - first / second, System.out, "Useless calculation: ", "spark", "practicable");
-        e.z(list, "mask", "environmental", "derivation", "between");
+        SharedHelpers.addAll(list, "mask", "environmental", "derivation", "between");
         ListUtils.shuffle(list, ListUtils.addAndRandom("pluck", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -292,11 +292,11 @@ public class FillerRoutines {
         // The list is created by this call, which also prints its first argument.
         ArrayList list = LogHelper.printFirstAndStartList(System.out, "distinction tackle contamination", "morality",
                 "regarding strife vocational reproduction follow shrub previous conformity granite", "destination");
-        e.z(list, "excessive", "shuttle", "murmur", "potentially");
+        SharedHelpers.addAll(list, "excessive", "shuttle", "murmur", "potentially");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "dessert", "ideological"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +313,7 @@ public class FillerRoutines {
             System.out.println("capital pantry affiliation barely intonation outlaw");
         }
         int first = ListUtils.printLineAndRandomInt(90, System.out, "bushel oxide engagement");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -335,8 +335,8 @@ public class FillerRoutines {
         } else {
             System.out.println("matter formal hindrance");
         }
-        int first = e.d(20);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The setters change the calendar in place before formatting.
         ListUtils.printDateAndLog("cumulative",
@@ -353,7 +353,7 @@ public class FillerRoutines {
      */
     public void printRandomPick() {
         int first = ListUtils.printLineAndRandomInt(184, System.out, "ambiguous notable framework undertaking desolate gust notable confidence");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("amend cubic irony drought successively squash optimism harbour");
@@ -362,7 +362,7 @@ public class FillerRoutines {
         } else {
             System.out.println("hum observe shrine glider liable accidentally representative censor arouse");
         }
-        ArrayList list = e.p("prior", "corrosion", "launch", "solo", "rip");
+        ArrayList list = SharedHelpers.newArrayList("prior", "corrosion", "launch", "solo", "rip");
         // The word is added before shuffling, so it can be the element picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("strip", list));
         PrintStream out = System.out;
@@ -380,8 +380,8 @@ public class FillerRoutines {
      * Gets its calendar from a call that also prints the calculation and logs two strings.
      */
     public void printRandomFromList() {
-        int first = e.d(90);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(126);
         // The order matters: this calendar must exist before the setters below change it.
         Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "bleak", "dysfunction sexism");
         LogHelper.printJoined("conserve",
@@ -389,7 +389,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "privilege");
         System.out.println("commonplace proximately assume advantageous undertake Islam elevate ecosystem accuse torment");
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("release", "antique", "domain", "wharf", "urbanization");
+        ArrayList list = SharedHelpers.newArrayList("release", "antique", "domain", "wharf", "urbanization");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "navigate", "vocation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -428,8 +428,8 @@ public class FillerRoutines {
      * Returns whatever LogHelper.printAndDate returns. A zero second throws before that call.
      */
     public Date printCalculationAndGetDate() {
-        int first = e.d(128);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "wrinkle atmosphere hiss");
     }
@@ -456,7 +456,7 @@ public class FillerRoutines {
         int first = ListUtils.printDateAndRandomInt(140, "roller",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "awesome");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +481,7 @@ public class FillerRoutines {
         for (int i = 0; i < 25; i++) {}
         // The result of this call becomes first. The next line's value is the divisor.
         int first = ListUtils.logAndRandomInt(131, "version", "mistress complexity motel assassinate visit aerospace");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The method's return value comes from this call, so exceptions from the arithmetic reach
         // the caller.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -500,8 +500,8 @@ public class FillerRoutines {
         } else {
             System.out.println("pension henceforth pasture");
         }
-        int first = e.d(62);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printDateLogAndDate("enormous",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -535,11 +535,11 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printDateAndStartList("uproar",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternative", "slash", "violent");
-        e.z(list, "deliberate", "tightly", "embarrass", "peculiarity");
+        SharedHelpers.addAll(list, "deliberate", "tightly", "embarrass", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("halve", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 133);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Its message
         // "Failed" is available as the cause.
@@ -565,8 +565,8 @@ public class FillerRoutines {
      */
     public void printRandomSelection() {
         for (int i = 0; i < 74; i++) {}
-        int first = e.d(78);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(167);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unique intake hinder foreign mustard souvenir immerse dismay sting baffle");
@@ -577,7 +577,7 @@ public class FillerRoutines {
         }
         ArrayList list = ListUtils.printAndStartList(System.out, "applaud scope threat miser web sew addict", "bug", "consciousness",
                 "develop");
-        e.z(list, "oar", "defy", "bribe", "doctrine");
+        SharedHelpers.addAll(list, "oar", "defy", "bribe", "doctrine");
         // The pair is appended before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "prototype", "vegetarian"));
         PrintStream out = System.out;
@@ -627,8 +627,8 @@ public class FillerRoutines {
     }
 
     public Date pickRandomAndGetDate() {
-        int a = e.d(72);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(181);
         int result = a * b - a / b;
 
         // dateObj is only used for logging below. It is not the value this method returns.
@@ -637,7 +637,7 @@ public class FillerRoutines {
         LogHelper.logDate("shark", ListUtils.setFieldGetFormat(dateObj, 5, ListUtils.setFieldNextRandom(dateObj, 2, ListUtils.setRandomValue(38, 1970, dateObj, 1, 12), 28, 1), "yyyy-MM-dd").format(dateObj.getTime()), "denote");
 
         ArrayList list = ListUtils.printAndList(System.out, "operation invasion", "acknowledge", "disadvantage", "specific");
-        e.z(list, "motorway", "disproportionately", "vitamin", "custom");
+        SharedHelpers.addAll(list, "motorway", "disproportionately", "vitamin", "custom");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fuss", "gracious", "censor"));
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
@@ -655,7 +655,7 @@ public class FillerRoutines {
         for (int i = 0; i < 3; i++) {}
 
         int numerator = ListUtils.printAndNextInt(179, System.out, "seaside successively frustrate innovation evolution hostility payroll stubborn");
-        int denom = e.d(48);
+        int denom = SharedHelpers.randomInt(48);
         int result = numerator * denom - numerator / denom;
         long time = ListUtils.printCalcAndTime(result, System.out, "Useless calculation: ");
 
@@ -692,8 +692,8 @@ public class FillerRoutines {
     public Date pickRandomFromList() {
         for (int i = 0; i < 17; i++) {}
 
-        int numerator = e.d(159);
-        int denominator = e.d(194);
+        int numerator = SharedHelpers.randomInt(159);
+        int denominator = SharedHelpers.randomInt(194);
         int result = numerator * denominator - numerator / denominator;
 
         final long time = LogHelper.printCalcLogAndTime(result, System.out, "Useless calculation: ", "turtle", "interface smash suspicious inherent woodpecker catalyst release");
@@ -717,12 +717,12 @@ public class FillerRoutines {
     public String randomIndexMessage() {
         for (int i = 0; i < 64; i++) {}
 
-        ArrayList list = e.p("disillusion", "flat", "affirm", "bacteria", "proton");
+        ArrayList list = SharedHelpers.newArrayList("disillusion", "flat", "affirm", "bacteria", "proton");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "sensible", "server", "formidable", "stain"));
         // nextInt(148) returns a value from 0 to 147 inclusive. It comes from the Random returned
         // by the print call, not from the Random used for the pick.
         int nextIntValue = ListUtils.printItemGetRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "clasp", "consolidate velvet").nextInt(148);
-        int num2 = e.d(38);
+        int num2 = SharedHelpers.randomInt(38);
         int result2 = nextIntValue * num2 - nextIntValue / num2;
         long time = ListUtils.printCalcAndTime(result2, System.out, "Useless calculation: ");
 
@@ -738,8 +738,8 @@ public class FillerRoutines {
     }
 
     public String printListAndReturn() {
-        int first = e.d(140);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(145);
         int result = first * second - first / second;
         // The computed result only reaches the output. The method's return value does not use it.
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -754,7 +754,7 @@ public class FillerRoutines {
             System.out.println("pipe respective gangster biography piston attendant skeleton");
         }
         ArrayList list = LogHelper.listOfFive("siren", "overturn disposal", "property", "untreated", "symposium");
-        e.z(list, "virtual", "positive", "magnetism", "regulation");
+        SharedHelpers.addAll(list, "virtual", "positive", "magnetism", "regulation");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "ecological", "discourse", "determine", "anxiety"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("charter prototype refrain transition scheme worship mistress subscript flame arouse");
@@ -793,8 +793,8 @@ public class FillerRoutines {
     }
 
     public String computeAndReturn() {
-        int first = e.d(163);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(109);
         int result = first * second - first / second;
         // The result is printed and then discarded. The return value is a fixed string.
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -808,8 +808,8 @@ public class FillerRoutines {
     public void printRandomDateItem() {
         System.out.println("stone outnumber chew evaporate wind");
         for (int i = 0; i < 90; i++) {}
-        int bx = e.d(141);
-        int cx = e.d(189);
+        int bx = SharedHelpers.randomInt(141);
+        int cx = SharedHelpers.randomInt(189);
         int dx = bx * cx - bx / cx;
 
         // The calendar returned here is the one whose fields are set and formatted on the next
@@ -819,7 +819,7 @@ public class FillerRoutines {
         // The formatted date string becomes the second element of the list, so it can be the item
         // picked below.
         ArrayList elist = ListUtils.fiveItemList("esteem", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomValue(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regime", "makeup", "dizzy");
-        e.z(elist, "distort", "persevere", "novel", "inherent");
+        SharedHelpers.addAll(elist, "distort", "persevere", "novel", "inherent");
         ListUtils.shuffle(elist, ListUtils.addTwoGetRandom(elist, "ignore", "regardless"));
         // The pick uses its own new Random, separate from the one that shuffled the list.
         String item = (String) ListUtils.randomItem(elist, new Random());
@@ -832,8 +832,8 @@ public class FillerRoutines {
     }
 
     public void printHashedDate() {
-        int aa = e.d(41);
-        int bb = e.d(60);
+        int aa = SharedHelpers.randomInt(41);
+        int bb = SharedHelpers.randomInt(60);
         int cc = aa * bb - aa / bb;
         ListUtils.printCalc(cc, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
@@ -876,7 +876,7 @@ public class FillerRoutines {
 
     public void printCalcAndList() {
         int p = ListUtils.printAndNextInt(68, System.out, "bugle discount hijack deem whisker subsidy");
-        int q = e.d(193);
+        int q = SharedHelpers.randomInt(193);
         int r = p * q - p / q;
         long time = ListUtils.printCalcAndTime(r, System.out, "Useless calculation: ");
 
@@ -899,8 +899,8 @@ public class FillerRoutines {
     }
 
     public void printRandomCalendar() {
-        ArrayList buf4 = e.p("promptly", "prolong", "apathy", "upgrade", "prejudice");
-        e.z(buf4, "quest", "console", "yeast", "recyclable");
+        ArrayList buf4 = SharedHelpers.newArrayList("promptly", "prolong", "apathy", "upgrade", "prejudice");
+        SharedHelpers.addAll(buf4, "quest", "console", "yeast", "recyclable");
         // The item list is passed as the second argument here, unlike the other add calls, which
         // take the list first.
         ListUtils.shuffle(buf4, ListUtils.addOneGetRandom("maid", buf4));
@@ -922,8 +922,8 @@ public class FillerRoutines {
 
         for (int i = 0; i < 77; i++) {}
 
-        int numOne2 = e.d(17);
-        int numZero2 = e.d(20);
+        int numOne2 = SharedHelpers.randomInt(17);
+        int numZero2 = SharedHelpers.randomInt(20);
         int resultCalc2 = numOne2 * numZero2 - numOne2 / numZero2;
         // The list returned alongside the printed calculation is what gets shuffled and picked
         // from, so its contents depend on that call.
@@ -943,7 +943,7 @@ public class FillerRoutines {
     public String printRandomWithLog() {
         Log.d("reckon", "poke operation metropolitan malice reactor");
         ArrayList list = ListUtils.printAndList(System.out, "specialize abolition bound microprocessor reel", "burial", "extreme", "magnify");
-        e.z(list, "elliptical", "splash", "garment", "maple");
+        SharedHelpers.addAll(list, "elliptical", "splash", "garment", "maple");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "humanistic", "resist", "collaborate", "overwhelm"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 96; i++) {}
@@ -951,8 +951,8 @@ public class FillerRoutines {
     }
 
     public void printListAndTime() {
-        int k = e.d(132);
-        int l = e.d(33);
+        int k = SharedHelpers.randomInt(132);
+        int l = SharedHelpers.randomInt(33);
         // Integer division truncates, so when k is smaller than l in magnitude, k / l is 0 and m
         // equals k * l.
         int m = k * l - k / l;
@@ -981,7 +981,7 @@ public class FillerRoutines {
 
     public void printRandomTimeStatus() {
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("graze", "underwear", "curriculum", "upgrade", "zinc");
+        ArrayList list = SharedHelpers.newArrayList("graze", "underwear", "curriculum", "upgrade", "zinc");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), item, System.out);
@@ -998,7 +998,7 @@ public class FillerRoutines {
     }
 
     public String printDateAndReturn() {
-        ArrayList dupList = e.p("cement", "deficiency", "underestimate", "instant", "spectrum");
+        ArrayList dupList = SharedHelpers.newArrayList("cement", "deficiency", "underestimate", "instant", "spectrum");
         // The name notwithstanding, nothing here removes or checks for duplicate entries. The list
         // can hold repeats if the same word is added twice.
         ListUtils.shuffle(dupList, LogHelper.addFourGetRandom(dupList, "hack", "currently", "prolonged", "sofa"));
@@ -1041,7 +1041,7 @@ public class FillerRoutines {
     }
 
     public void printRandomBatch() {
-        ArrayList buffer5 = e.p("section", "entertainment", "notify", "goodness", "observe");
+        ArrayList buffer5 = SharedHelpers.newArrayList("section", "entertainment", "notify", "goodness", "observe");
         ListUtils.shuffle(buffer5, ListUtils.addThreeGetRandom(buffer5, "quantifiable", "fixture", "worldly"));
         String picking5 = (String) ListUtils.randomItem(buffer5, new Random());
         // The tag and message passed here go to the log in addition to the printed line.
@@ -1068,7 +1068,7 @@ public class FillerRoutines {
      */
     public void throwError() {
         for (int i = 0; i < 56; i++) {}
-        int first = e.d(94), second = e.d(104), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(94), second = SharedHelpers.randomInt(104), result = first * second - first / second;
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
         ListUtils.printCalc(result, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class FillerTasks {
 
     public void runCalc() {
-        int a = e.d(81);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(195);
         // In a * b - a / b, the product wraps silently on int overflow and the quotient truncates
         // toward zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero divisor throws
         // ArithmeticException before anything is printed.
@@ -41,7 +41,7 @@ public class FillerTasks {
 
     public void runNumericCheck() {
         int a = ListUtils.logPairNextInt(113, "gramophone", "instinctively penalty sweeten endanger interaction pneumatic");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -62,7 +62,7 @@ public class FillerTasks {
         int x = ListUtils.logAndNextInt(185, "bleak",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "forthcoming");
-        int y = e.d(79);
+        int y = SharedHelpers.randomInt(79);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -79,8 +79,8 @@ public class FillerTasks {
             System.out.println("grunt");
         }
 
-        int x = e.d(184);
-        int y = e.d(137);
+        int x = SharedHelpers.randomInt(184);
+        int y = SharedHelpers.randomInt(137);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("circulation bend counsel neutron mend frail");
@@ -132,8 +132,8 @@ public class FillerTasks {
             System.out.println("guilt linear alternate consul board provoke towards");
         }
 
-        int x = e.d(66);
-        int y = e.d(132);
+        int x = SharedHelpers.randomInt(66);
+        int y = SharedHelpers.randomInt(132);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.newListWithOutput(System.out, "Saturn deserve regime confirmation", "bother", "deprive", "frighten");
@@ -149,8 +149,8 @@ public class FillerTasks {
     public String renderLabel() {
         for (int i = 0; i < 29; i++) {}
 
-        int x = e.d(64);
-        int y = e.d(42);
+        int x = SharedHelpers.randomInt(64);
+        int y = SharedHelpers.randomInt(42);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("bazaar offensive");
 
@@ -185,7 +185,7 @@ public class FillerTasks {
         int x = ListUtils.logAndNextInt(133, "desperate",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "postulate");
-        int y = e.d(146);
+        int y = SharedHelpers.randomInt(146);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -213,8 +213,8 @@ public class FillerTasks {
     }
 
     public static void checkDeadline(String[] args) {
-        int a = e.d(130);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(161);
         // The Calendar this helper returns is then modified by the date setters below, so its
         // starting value is changed before it is formatted.
         Calendar cal = LogHelper.printResultLogCalendar(a * b - a / b, System.out, "Useless calculation: ", "convict",
@@ -241,8 +241,8 @@ public class FillerTasks {
      * cause, whose message is "Failed".
      */
     public void throwError() {
-        int a = e.d(146);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(28);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         // The try block always throws, so the catch always runs and always rethrows.
@@ -259,11 +259,11 @@ public class FillerTasks {
         Log.d("launch", "suspicious scout refreshing repeal exceptional robbery");
 
         int a = ListUtils.printNextInt(131, System.out, "tension pirate liability regulate symptom rally immensely apt");
-        int b = e.d(94);
+        int b = SharedHelpers.randomInt(94);
         ArrayList list = ListUtils.printResultAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "electrode", "fertility");
         // Four more words are added to the two-element list before shuffling, so at least six
         // candidates exist when the item is picked.
-        e.z(list, "mesh", "access", "luminous", "twilight");
+        SharedHelpers.addAll(list, "mesh", "access", "luminous", "twilight");
         ListUtils.shuffleList(list, LogHelper.addFourNewRandom(list, "provoke", "trap", "bacteria", "orient"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -310,7 +310,7 @@ public class FillerTasks {
     public Date pickRandomItem() {
         ArrayList list = LogHelper.newListOfFive("snobbish", "overflow flaw coin superficial grind eject", "redefine", "tribute",
                 "cheat");
-        e.z(list, "soften", "uphold", "propagate", "furious");
+        SharedHelpers.addAll(list, "soften", "uphold", "propagate", "furious");
         ListUtils.shuffleList(list, ListUtils.addTwoNewRandom(list, "polar", "oblige"));
         PrintStream out = System.out;
         return ListUtils.printItemNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -328,8 +328,8 @@ public class FillerTasks {
                 .format(cal.getTime()), "physically", "hinge", "Heaven");
         // Two batches of four words are added to the five initial entries, so the list holds at
         // least thirteen items before the shuffle helper adds its own.
-        e.z(con, "derivation", "thoughtless", "sideways", "thereof");
-        e.z(con, "wardrobe", "detector", "shame", "chill");
+        SharedHelpers.addAll(con, "derivation", "thoughtless", "sideways", "thereof");
+        SharedHelpers.addAll(con, "wardrobe", "detector", "shame", "chill");
         ListUtils.shuffleList(con, ListUtils.addFirstNewRandom("owl", con));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(con, new Random()), out);
@@ -390,7 +390,7 @@ public class FillerTasks {
         int x = ListUtils.logAndNextInt(175, "chop",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "overexcited");
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         // This variant prints the result and then a pair of extra strings. The returned status
         // label is still a fixed constant.
         ListUtils.printResultAndPair(x * y - x / y, System.out, "Useless calculation: ", "subconscious",
@@ -405,7 +405,7 @@ public class FillerTasks {
         // The first operand comes from the helper that prints the picked item. The integer it
         // returns feeds the same multiply-and-divide step as elsewhere.
         int foo = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localItems, new Random()), out, 77);
-        int bar = e.d(70);
+        int bar = SharedHelpers.randomInt(70);
         ListUtils.printResult(foo * bar - foo / bar, System.out, "Useless calculation: ");
 
         for (int q = 0; q < 87; q++) {}
@@ -429,7 +429,7 @@ public class FillerTasks {
 
     public String renderExtra() {
         int a = ListUtils.printNextInt(34, System.out, "confidence sniff scorch engage regularity workshop fertility exert");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 60; j++) {}
@@ -457,10 +457,10 @@ public class FillerTasks {
      * The returned value is the moment that line runs, not a time captured earlier in the method.
      */
     public Date createTimestamp() {
-        int x = e.d(68);
-        int y = e.d(105);
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(105);
         ArrayList list = ListUtils.printResultAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "follow", "gleam");
-        e.z(list, "patent", "clause", "innovation", "champion");
+        SharedHelpers.addAll(list, "patent", "clause", "innovation", "champion");
         ListUtils.shuffleList(list, ListUtils.addTwoNewRandom(list, "temptation", "extracurricular"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -515,7 +515,7 @@ public class FillerTasks {
         }
         // Both operands are obtained before the arithmetic. A zero q makes p / q throw
         // ArithmeticException, and a large p * q wraps around.
-        int p = e.d(111), q = e.d(174);
+        int p = SharedHelpers.randomInt(111), q = SharedHelpers.randomInt(174);
         ListUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -541,7 +541,7 @@ public class FillerTasks {
      */
     public void throwAfterChecks() {
         int a = ListUtils.printNextInt(169, System.out, "dolphin");
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         long chk = LogHelper.printResultLogNow(a * b - a / b, System.out, "Useless calculation: ", "earthenware", "plot");
 
         if (System.currentTimeMillis() < chk) {
@@ -578,7 +578,7 @@ public class FillerTasks {
     public void failWithException() {
         int a = LogHelper.printLogNextInt(38, System.out, "reserve absorption gleam gust range uranium presentation applicable vice",
                 "regiment", "enormous brace subsidy circular awful utterly");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         // The Calendar comes from the print helper and is then modified by the date setters in the
         // next call, so its final value reflects the setters rather than the moment it was
         // obtained.

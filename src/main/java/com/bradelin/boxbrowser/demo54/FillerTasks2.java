@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("accelerate marshal cognitive prism hurl quest collaborate prevail hinge prairie surpass replacement");
         }
-        int first = e.d(105);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(74);
         // The expression uses int arithmetic, so the division truncates. For example, first 6 and
         // second 4 give 6*4 - 6/4 = 24 - 1 = 23. A large product can overflow int and wrap
         // negative, and a second of 0 throws ArithmeticException.
@@ -79,7 +79,7 @@ public class FillerTasks2 {
     public static void printRandomListItem(String[] args) {
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList smallList = e.p("pitch", "illuminate", "plateau", "validity", "fake");
+        ArrayList smallList = SharedHelpers.newArrayList("pitch", "illuminate", "plateau", "validity", "fake");
         ListUtils.shuffle(smallList, new Random());
         PrintStream out = System.out;
         // The cast to String holds because every element added to the raw list is a String
@@ -96,8 +96,8 @@ public class FillerTasks2 {
         Log.d("dry", "frankly willow hitherto scarcity clarify density freight");
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList smallList = e.p("appreciative", "mast", "widen", "responsible", "plastic");
-        e.z(smallList, "variance", "anonymous", "industrious", "track");
+        ArrayList smallList = SharedHelpers.newArrayList("appreciative", "mast", "widen", "responsible", "plastic");
+        SharedHelpers.addAll(smallList, "variance", "anonymous", "industrious", "track");
         // The Random used for the shuffle comes from the helper, and that helper runs before
         // shuffle. So the two words it adds are already in the list when the shuffle happens.
         ListUtils.shuffle(smallList, ListUtils.addPairThenRandom(smallList, "moist", "smuggle"));
@@ -108,7 +108,7 @@ public class FillerTasks2 {
         // result multiplies into the next calculation, so its range decides whether that
         // calculation overflows.
         int timeAction = ListUtils.logDateAndRandomInt(62, "resolute", ListUtils.setDayCreateFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "recognition");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
 
         long named = ListUtils.printCalcAndTime(timeAction * second - timeAction / second, System.out, "Useless calculation: ");
         // The value compared against is produced from the calculation result. Which branch runs
@@ -124,7 +124,7 @@ public class FillerTasks2 {
 
     public void printShuffledItem() {
 
-        ArrayList smallList = e.p("trick", "lipstick", "grasp", "shady", "responsibility");
+        ArrayList smallList = SharedHelpers.newArrayList("trick", "lipstick", "grasp", "shady", "responsibility");
         // The four extra words are added by the helper that supplies the Random. They are in the
         // list before the shuffle.
         ListUtils.shuffle(smallList, LogHelper.addFourThenRandom(smallList, "penalty", "maple", "thigh", "aerial"));
@@ -160,8 +160,8 @@ public class FillerTasks2 {
         System.out.println("frontier isolation divert misinterpret circus");
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(13);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
@@ -191,8 +191,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("robust grunt markedly formulate");
         }
-        int first = e.d(196);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(140);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -202,15 +202,15 @@ public class FillerTasks2 {
      */
     public String shuffleAndFormatDate() {
 
-        ArrayList smallList = e.p("unexpected", "action", "rear", "theory", "outcome");
-        e.z(smallList, "pessimist", "authorization", "report", "entry");
+        ArrayList smallList = SharedHelpers.newArrayList("unexpected", "action", "rear", "theory", "outcome");
+        SharedHelpers.addAll(smallList, "pessimist", "authorization", "report", "entry");
         // The extra word is added inside the helper that builds the Random, before the shuffle.
         // The list ends up with ten items: five from the start, four added, then this one.
         ListUtils.shuffle(smallList, ListUtils.addOneThenRandom("sheer", smallList));
         PrintStream out = System.out;
 
         int timeAction = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out, 171);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // timeAction comes from the random-int helper with 171 as an argument. The product can
         // therefore vary from call to call, unlike the fixed-argument cases.
         Calendar cal = LogHelper.printCalcLogAndCalendar(timeAction * second - timeAction / second, System.out, "Useless calculation: ", "charge",
@@ -224,12 +224,12 @@ public class FillerTasks2 {
      * before the shuffle. The returned Date comes from the helper that prints the picked item.
      */
     public Date buildDateFromList() {
-        int first = e.d(29);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(105);
 
         ArrayList smallList = ListUtils.printCalcLogAndList(first * second - first / second, System.out, "Useless calculation: ", "excessively", "detach");
-        e.z(smallList, "subsequent", "inflation", "session", "erroneous");
-        e.z(smallList, "overlook", "clue", "antenna", "turtle");
+        SharedHelpers.addAll(smallList, "subsequent", "inflation", "session", "erroneous");
+        SharedHelpers.addAll(smallList, "overlook", "clue", "antenna", "turtle");
         ListUtils.shuffle(smallList, ListUtils.addOneThenRandom("discern", smallList));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
@@ -239,8 +239,8 @@ public class FillerTasks2 {
      * This always returns "deterioration". The comparison only chooses which line is printed.
      */
     public String checkTimeAgainstCalc() {
-        int first = e.d(20);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(19);
 
         long named = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "champion", "hazard infinitely shabby sophisticated vein donor");
         if (System.currentTimeMillis() < named) {
@@ -255,8 +255,8 @@ public class FillerTasks2 {
     }
 
     public void printDateAndClock() {
-        int first = e.d(113);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(95);
         // This uses the same calendar chain as the first method, but with 14 as the year-helper
         // argument, so the logged date differs.
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -292,8 +292,8 @@ public class FillerTasks2 {
      * therefore picks the first or last branch.
      */
     public void compareToDeadline() {
-        int first = e.d(64);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(48);
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long named = ListUtils.logDateAndTime("cafeteria", ListUtils.setDayCreateFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "representative");
         if (System.currentTimeMillis() < named) {
@@ -318,8 +318,8 @@ public class FillerTasks2 {
 
     public void reportTimeAndItem() {
 
-        int first = e.d(86);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(199);
         long named = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < named) {
             System.out.println("dismiss exotic alien consumer ashore responsive latent curriculum stillness conspicuous notably accidentally Jupiter");
@@ -328,7 +328,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("circular mount underestimate interpret hydrocarbon recruiter applause tempt pest abstract awareness deliberate conviction constitute");
         }
-        ArrayList smallList = e.p("longing", "correlation", "thereof", "polar", "quartz");
+        ArrayList smallList = SharedHelpers.newArrayList("longing", "correlation", "thereof", "polar", "quartz");
         ListUtils.shuffle(smallList, ListUtils.addPairThenRandom(smallList, "pirate", "influence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
@@ -339,7 +339,7 @@ public class FillerTasks2 {
      * in the default zone and locale, not from a picked item.
      */
     public void printInstanceDate() {
-        ArrayList smallList = e.p("experimentation", "indispensable", "tone", "immigration", "skip");
+        ArrayList smallList = SharedHelpers.newArrayList("experimentation", "indispensable", "tone", "immigration", "skip");
         ListUtils.shuffle(smallList, LogHelper.addFourThenRandom(smallList, "flank", "designate", "banquet", "conform"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
@@ -361,8 +361,8 @@ public class FillerTasks2 {
      */
     public void throwAfterItem() {
 
-        int first = e.d(187);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "alongside", "indulge dropout");
         for (int i = 0; i < 36; i++) {
         }
@@ -394,7 +394,7 @@ public class FillerTasks2 {
         // The int returned with 83 as an argument feeds the calculation. Overflow and the
         // zero-divisor rule from the other calculations apply here too.
         int timeAction = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out, 83);
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalc(timeAction * second - timeAction / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
@@ -437,8 +437,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("limb prevail classify imperial coin whereas apparent colonist treasurer platform hoist retard cancel");
         }
-        int first = e.d(22);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(101);
         return LogHelper.printCalcLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "capability", "needle invasion");
     }
 
@@ -462,7 +462,7 @@ public class FillerTasks2 {
         // timeAction comes from a logging helper given 25. Its value determines the time that the
         // branches below compare against.
         int timeAction = ListUtils.logAndRandomInt(25, "generate", "cheat untiring linear");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         long named = ListUtils.printCalcAndTime(timeAction * second - timeAction / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < named) {
             System.out.println("owe trade furnish motive multiplication annually");
@@ -472,8 +472,8 @@ public class FillerTasks2 {
             System.out.println("malice momentum overturn neighbouring establish exceptional");
         }
 
-        ArrayList smallList = e.p("lofty", "questionnaire", "oval", "solidarity", "motivation");
-        e.z(smallList, "conversion", "thorough", "preindustrial", "refrain");
+        ArrayList smallList = SharedHelpers.newArrayList("lofty", "questionnaire", "oval", "solidarity", "motivation");
+        SharedHelpers.addAll(smallList, "conversion", "thorough", "preindustrial", "refrain");
         ListUtils.shuffle(smallList, ListUtils.addOneThenRandom("concert", smallList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
@@ -508,7 +508,7 @@ public class FillerTasks2 {
     public void throwAfterCalc() {
 
         int timeAction = ListUtils.logAndRandomInt(44, "receptionist", "perplex interaction agitation cavity endanger routine industrious yeast shrink");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalc(timeAction * second - timeAction / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -526,8 +526,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        int first = e.d(83);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalc(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -545,8 +545,8 @@ public class FillerTasks2 {
      * get the deadline from it.
      */
     public Date printDeadlineAndReturnNow() {
-        ArrayList smallList = e.p("reserved", "sturdy", "applicable", "bourgeois", "consumption");
-        e.z(smallList, "energize", "lodging", "momentum", "softness");
+        ArrayList smallList = SharedHelpers.newArrayList("reserved", "sturdy", "applicable", "bourgeois", "consumption");
+        SharedHelpers.addAll(smallList, "energize", "lodging", "momentum", "softness");
         ListUtils.shuffle(smallList, ListUtils.addOneThenRandom("combustion", smallList));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);

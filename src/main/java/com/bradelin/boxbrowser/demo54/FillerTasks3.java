@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class FillerTasks3 {
     LogHelper.logDate("thresh", formattedDate, "flush");
 
     int variableOne = LogHelper.printMessagesAndReturn(46, System.out, "latent uniformly muse hip ignite stationery identify divine situated impulse", "shot", "tackle humidity shabby exertion hostility");
-    int variableTwo = e.d(108);
+    int variableTwo = SharedHelpers.randomInt(108);
     // This is int arithmetic. The product wraps silently on overflow, and the division truncates
     // toward zero, e.g. 46 * 5 - 46 / 5 = 230 - 9 = 221. If the divisor is 0, this throws
     // ArithmeticException.
@@ -73,7 +73,7 @@ public class FillerTasks3 {
     }
 
     ArrayList<String> itemCollection = LogHelper.fiveItemList("deform", "correlation mischief domestic", "satellite", "activate", "athletics");
-    e.z(itemCollection, "geology", "convert", "tragedy", "specialize");
+    SharedHelpers.addAll(itemCollection, "geology", "convert", "tragedy", "specialize");
     // The Random passed to shuffle comes from a helper that also receives the list, so the list's
     // contents by the time of the shuffle depend on that helper's call.
     ListUtils.shuffle(itemCollection, ListUtils.addItemAndCreateRandom("release", itemCollection));
@@ -115,8 +115,8 @@ public class FillerTasks3 {
     for (int i = 0; i < 59; i++) {
     }
     int intOne = ListUtils.returnAfterLog(165, "ferrous", "rinse practicable");
-    int intTwo = e.d(94);
-    // The int product can overflow and wrap, and a zero from e.d(94) makes the division throw
+    int intTwo = SharedHelpers.randomInt(94);
+    // The int product can overflow and wrap, and a zero from SharedHelpers.randomInt(94) makes the division throw
     // ArithmeticException before anything is printed.
     int calculatedValue = intOne * intTwo - intOne / intTwo;
     Calendar currentDate = LogHelper.printValueAndGetCalendar(calculatedValue, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class FillerTasks3 {
   }
 
   public Date computeCalcDate() {
-    int valueA = e.d(165);
-    int valueB = e.d(137);
+    int valueA = SharedHelpers.randomInt(165);
+    int valueB = SharedHelpers.randomInt(137);
     // A zero valueB throws ArithmeticException here, and a large product wraps, before any output
     // is written.
     int intermediate = valueA * valueB - valueA / valueB;
@@ -182,7 +182,7 @@ public class FillerTasks3 {
     } else {
       System.out.println("claim section similarity fence proposition");
     }
-    ArrayList<String> itemList = e.p("dispatch", "electrician", "reptile", "turbulence", "insurer");
+    ArrayList<String> itemList = SharedHelpers.newArrayList("dispatch", "electrician", "reptile", "turbulence", "insurer");
     ListUtils.shuffle(itemList, ListUtils.addTwoAndCreateRandom(itemList, "apparent", "payroll"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, "tanker", "smash bugle ambassador denial appreciable erupt");
@@ -231,8 +231,8 @@ public class FillerTasks3 {
   }
 
   public void shuffleAndPickCalc() {
-    int x = e.d(116);
-    int y = e.d(105);
+    int x = SharedHelpers.randomInt(116);
+    int y = SharedHelpers.randomInt(105);
     int total = x * y - x / y;
     PrintStream output = System.out;
     // The calculated value is printed through the helper, which also supplies the list that is
@@ -290,9 +290,9 @@ public class FillerTasks3 {
   }
 
   public void shuffleCalcAndDate() {
-    ArrayList<String> lst = e.p("strain", "priceless", "deliver", "monetary", "shame");
-    e.z(lst, "adjacent", "bait", "vary", "clutch");
-    // The list is extended through e.z before the shuffle, so every later pick draws from the
+    ArrayList<String> lst = SharedHelpers.newArrayList("strain", "priceless", "deliver", "monetary", "shame");
+    SharedHelpers.addAll(lst, "adjacent", "bait", "vary", "clutch");
+    // The list is extended through SharedHelpers.addAll before the shuffle, so every later pick draws from the
     // enlarged list.
     ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("liability", lst));
     PrintStream output = System.out;
@@ -304,7 +304,7 @@ public class FillerTasks3 {
     // The value returned by this helper is the starting point for the arithmetic below. With 169
     // and a factor f, the result is 169 * f - 169 / f, e.g. f = 2 gives 338 - 84 = 254.
     int intermediateValue = ListUtils.logDateAndReturn(num1, itemFromList, formattedTime, statementSection);
-    int factor = e.d(167);
+    int factor = SharedHelpers.randomInt(167);
     // The value is reused in place; a zero factor throws ArithmeticException, and a large factor
     // wraps the int.
     intermediateValue = (intermediateValue * factor) - (intermediateValue / factor);
@@ -318,7 +318,7 @@ public class FillerTasks3 {
   public void compareCalcTimeAndPick() {
     PrintStream output = System.out;
     int delay = ListUtils.returnAfterPrint(21, output, "intervene allied appreciable latitude conceive");
-    int divisor = e.d(131);
+    int divisor = SharedHelpers.randomInt(131);
     // The expression is evaluated before the call, so an ArithmeticException from a zero divisor
     // is thrown before anything is printed or timed.
     long timestamp = ListUtils.printValueAndGetTime(delay * divisor - delay / divisor, output, "Useless calculation: ");
@@ -341,8 +341,8 @@ public class FillerTasks3 {
   }
 
   public void sortShuffleAndPick() {
-    int alpha = e.d(64);
-    int beta = e.d(107);
+    int alpha = SharedHelpers.randomInt(64);
+    int beta = SharedHelpers.randomInt(107);
     int derivedValue = alpha * beta - alpha / beta;
     PrintStream consoleOut = System.out;
     Calendar now = LogHelper.printValueAndGetCalendar(derivedValue, consoleOut, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class FillerTasks3 {
     // The formatted date string becomes one of the candidate items, so the printed pick may be the
     // date itself.
     ArrayList<String> options = ListUtils.listOfFive("bridge", formattedDate, "overflow", "sift", "realm");
-    e.z(options, "slim", "amusement", "ideally", "commentator");
+    SharedHelpers.addAll(options, "slim", "amusement", "ideally", "commentator");
     ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "uranium", "deteriorate"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), consoleOut);
     for (int i = 0; i < 13; i++) {
@@ -359,12 +359,12 @@ public class FillerTasks3 {
   }
 
   public void shufflePickAndThrow() {
-    int num1 = e.d(159);
-    int num2 = e.d(100);
+    int num1 = SharedHelpers.randomInt(159);
+    int num2 = SharedHelpers.randomInt(100);
     PrintStream logger = System.out;
     // Division by zero or int overflow in the argument occurs before the helper prints anything.
     ArrayList<String> lst = ListUtils.printValueAndCreateList(num1 * num2 - num1 / num2, logger, "Useless calculation: ", "athletics", "dynamics");
-    e.z(lst, "gracious", "majority", "rigorous", "bruise");
+    SharedHelpers.addAll(lst, "gracious", "majority", "rigorous", "bruise");
     ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "poll", "detector"));
     Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), logger);
     String formattedDate = ListUtils.setFieldCreateFormat(cal, 5, ListUtils.setFieldPickRandom(cal, 2, ListUtils.setRandomField(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -400,7 +400,7 @@ public class FillerTasks3 {
       // no-op
     }
 
-    ArrayList<String> favorites = e.p("initial", "mournful", "ambition", "devotion", "paralyze");
+    ArrayList<String> favorites = SharedHelpers.newArrayList("initial", "mournful", "ambition", "devotion", "paralyze");
     ListUtils.shuffle(favorites, ListUtils.addTwoAndCreateRandom(favorites, "literal", "procedure"));
 
     PrintStream out = System.out;
@@ -416,13 +416,13 @@ public class FillerTasks3 {
   }
 
   public String pickAndCompareTime() {
-    ArrayList<String> list = e.p("jerk", "intent", "flee", "carpentry", "consumption");
-    e.z(list, "detached", "haunt", "reside", "cement");
+    ArrayList<String> list = SharedHelpers.newArrayList("jerk", "intent", "flee", "carpentry", "consumption");
+    SharedHelpers.addAll(list, "detached", "haunt", "reside", "cement");
     ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("calibration", list));
     PrintStream out = System.out;
     // The int returned alongside the printed pick feeds the calculation below.
     int number = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 182);
-    int divisor = e.d(184);
+    int divisor = SharedHelpers.randomInt(184);
     int operation = number * divisor - number / divisor;
     Calendar dateCalendar = LogHelper.printValueLogAndGetCalendar(operation, System.out, "Useless calculation: ", "integral", "expel resignation");
     LogHelper.logDate("clasp", ListUtils.setFieldCreateFormat(dateCalendar, 5, ListUtils.setFieldPickRandom(dateCalendar, 2, ListUtils.setRandomField(20, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "composition");
@@ -454,8 +454,8 @@ public class FillerTasks3 {
   }
 
   public void shuffleCalcLog() {
-    int everStraightEight = e.d(58);
-    int straightTwelve = e.d(190);
+    int everStraightEight = SharedHelpers.randomInt(58);
+    int straightTwelve = SharedHelpers.randomInt(190);
     int accomplishment = (everStraightEight * straightTwelve) - (everStraightEight / straightTwelve);
     PrintStream output = System.out;
     ArrayList<String> statuses = ListUtils.printValueAndCreateList(accomplishment, output, "Useless calculation: ", "blunder", "satellite");
@@ -463,18 +463,18 @@ public class FillerTasks3 {
     String status2 = "authorities";
     String status3 = "monopolize";
     String status4 = "oath";
-    // e.z is applied twice, so the list is extended by both groups of four before the shuffle
+    // SharedHelpers.addAll is applied twice, so the list is extended by both groups of four before the shuffle
     // draws on it.
-    e.z(statuses, status1, status2, status3, status4);
-    e.z(statuses, "narration", "strap", "donor", "bleach");
+    SharedHelpers.addAll(statuses, status1, status2, status3, status4);
+    SharedHelpers.addAll(statuses, "narration", "strap", "donor", "bleach");
     ListUtils.shuffle(statuses, ListUtils.addItemAndCreateRandom("previous", statuses));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(statuses, new Random()), output);
     output.println("present incorporate numerous navigate available");
   }
 
   public String shuffleAndLogDate() {
-    ArrayList<String> flora = e.p("trifle", "glory", "compression", "scan", "bushel");
-    e.z(flora, "profitable", "further", "dysfunction", "statistics");
+    ArrayList<String> flora = SharedHelpers.newArrayList("trifle", "glory", "compression", "scan", "bushel");
+    SharedHelpers.addAll(flora, "profitable", "further", "dysfunction", "statistics");
     ListUtils.shuffle(flora, ListUtils.addItemAndCreateRandom("soy", flora));
     PrintStream outputStream = System.out;
     Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flora, new Random()), outputStream);
@@ -514,11 +514,11 @@ public class FillerTasks3 {
     for (int i = 0; i < 83; i++) {
       // intentionally empty loop
     }
-    int m1 = e.d(137);
-    int m2 = e.d(145);
+    int m1 = SharedHelpers.randomInt(137);
+    int m2 = SharedHelpers.randomInt(145);
     int product = m1 * m2 - m1 / m2;
     PrintStream out = System.out;
-    // The timestamp is obtained only after the product is printed. A zero from e.d(145) would
+    // The timestamp is obtained only after the product is printed. A zero from SharedHelpers.randomInt(145) would
     // throw before that.
     long timeMillis = ListUtils.printValueAndGetTime(product, out, "Useless calculation: ");
     if (System.currentTimeMillis() < timeMillis) {

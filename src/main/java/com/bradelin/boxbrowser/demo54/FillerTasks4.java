@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerTasks4 {
 
     public static void shuffleAndPrintItem(String[] ss) {
         int seed = ListUtils.printAndNextInt(63, System.out, "grove deviate submerge merge striking experimentation");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // Integer division throws ArithmeticException if divisor is zero. The product wraps
         // silently on int overflow, so calc can come out negative for large operands.
         int calc = (seed * divisor) - (seed / divisor);
@@ -67,7 +67,7 @@ public class FillerTasks4 {
     }
 
     public static void compareRandomItemTime(String[] ss) {
-        ArrayList list = e.p("southwards", "courageous", "persuasion", "decimal", "strap");
+        ArrayList list = SharedHelpers.newArrayList("southwards", "courageous", "persuasion", "decimal", "strap");
         ListUtils.shuffle(list, ListUtils.addItems(list, "ginger", "indispensable", "derivation"));
         PrintStream out = System.out;
         long itemTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -82,7 +82,7 @@ public class FillerTasks4 {
             System.out.println("uneven qualification tackle glorify script migrate shadowy preset grasshopper enchant resident abolish whoever antique");
         }
         int seed = ListUtils.pairNextInt(70, "harsh", "pineapple");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // Same rule as elsewhere: a zero divisor throws ArithmeticException, and int overflow
         // wraps without error.
         int calc = (seed * divisor) - (seed / divisor);
@@ -93,8 +93,8 @@ public class FillerTasks4 {
     public static void checkTimeOrder(String[] ss) {
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(117);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(182);
         // first / second truncates toward zero. With second larger than first, the quotient is 0
         // and calc is just the product.
         int calc = (first * second) - (first / second);
@@ -119,7 +119,7 @@ public class FillerTasks4 {
      */
     public Date getTimestamp() {
         int seed = ListUtils.pairNextInt(129, "charter", "deliberate dare irony");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         int calc = (seed * divisor) - (seed / divisor);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "pulley zinc terrorist dispensable present");
@@ -145,7 +145,7 @@ public class FillerTasks4 {
      * RuntimeException whose cause is an Exception with the message "Failed".
      */
     public void failAfterRandomPick() {
-        ArrayList list = e.p("accidentally", "courtesy", "unbiased", "prevalence", "suburban");
+        ArrayList list = SharedHelpers.newArrayList("accidentally", "courtesy", "unbiased", "prevalence", "suburban");
         ListUtils.shuffle(list, ListUtils.addItems(list, "restrain", "capital", "industrious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -194,7 +194,7 @@ public class FillerTasks4 {
         // The date string is built before tripleNextInt is called, so the calendar fields are
         // already changed when the value is passed.
         int seed = ListUtils.tripleNextInt(164, "terminal", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "introduce");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         int calc = (seed * divisor) - (seed / divisor);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         return "thereof";
@@ -221,7 +221,7 @@ public class FillerTasks4 {
         // The printed item is chosen by a fresh Random, and the returned seed feeds only the
         // printed calculation.
         int seed = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 101);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // The expression is evaluated inline. A zero divisor throws before anything is printed.
         ListUtils.printValueWithPair((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ", "miniature", "conformity designate accuse");
         return "waver";
@@ -253,15 +253,15 @@ public class FillerTasks4 {
      * inside the method.
      */
     public Date buildRandomDate() {
-        ArrayList list = e.p("sentiment", "reactor", "brightness", "length", "membership");
+        ArrayList list = SharedHelpers.newArrayList("sentiment", "reactor", "brightness", "length", "membership");
         // The list grows in stages: five initial items, four more here, then the pair added below,
         // all before the shuffle.
-        e.z(list, "principally", "bridle", "polar", "prosperity");
+        SharedHelpers.addAll(list, "principally", "bridle", "polar", "prosperity");
         ListUtils.shuffle(list, ListUtils.addPair(list, "minimize", "preach"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int seed = ListUtils.tripleNextInt(27, "disappearance", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velvet");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         // calcTime is compared with later clock reads. Whichever branch runs, the method continues
         // the same way.
         long calcTime = ListUtils.printValueAndTime((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class FillerTasks4 {
     public void logDateAndCheckTime() {
         Calendar calendar = Calendar.getInstance();
         int seed = ListUtils.tripleNextInt(105, "circumstance", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "possession");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         int calc = (seed * divisor) - (seed / divisor);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -300,14 +300,14 @@ public class FillerTasks4 {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("priceless", "inexhaustible", "brand", "reproduction", "terrify");
+        ArrayList list = SharedHelpers.newArrayList("priceless", "inexhaustible", "brand", "reproduction", "terrify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("enthusiastic");
         Calendar calendar = Calendar.getInstance();
         int seed = ListUtils.tripleNextInt(127, "kidnap", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "report");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         int calc = (seed * divisor) - (seed / divisor);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
@@ -324,7 +324,7 @@ public class FillerTasks4 {
 
     public void computeAndLogDate() {
         int seed = LogHelper.printTripleAndNextInt(136, System.out, "divert turtle puzzling motorway collide courageous quantify", "disengagement", "excursion spherical vessel marginal rapidity");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         long calcTime = ListUtils.printValueAndTime((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("meditate correspondence forward recurrence");
@@ -346,8 +346,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("stabilize species impulse destination slightly motivation reliable equation cozy positively");
         }
-        int first = e.d(28);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(57);
         // first / second truncates toward zero. A zero second throws ArithmeticException.
         int calc = (first * second) - (first / second);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public class FillerTasks4 {
      * Always returns "slack". A zero value from the second call would throw before the return.
      */
     public String computeReport() {
-        int first = e.d(117);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(77);
         int calc = (first * second) - (first / second);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         return "slack";
@@ -382,7 +382,7 @@ public class FillerTasks4 {
         // Items added after the list is built, here and below, are part of the pool that gets
         // shuffled and picked from.
         ArrayList list = ListUtils.printAndListOf(System.out, "lounge indulge responsibility donor", "dome", "shrub", "cape");
-        e.z(list, "purchase", "thermal", "compulsory", "ecosystem");
+        SharedHelpers.addAll(list, "purchase", "thermal", "compulsory", "ecosystem");
         ListUtils.shuffle(list, ListUtils.addItem("persuasion", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "politics", "axis fake replace");
@@ -400,16 +400,16 @@ public class FillerTasks4 {
         } else {
             System.out.println("seam fantastic further architect refrain vocation haul quartz electrician");
         }
-        ArrayList list = e.p("shell", "theatre", "workpiece", "rebuke", "underestimate");
-        e.z(list, "fulfill", "superstition", "skip", "ongoing");
+        ArrayList list = SharedHelpers.newArrayList("shell", "theatre", "workpiece", "rebuke", "underestimate");
+        SharedHelpers.addAll(list, "fulfill", "superstition", "skip", "ongoing");
         ListUtils.shuffle(list, ListUtils.addItem("tangled", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickFromMixedList() {
-        int first = e.d(93);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(98);
         int calc = (first * second) - (first / second);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -417,37 +417,37 @@ public class FillerTasks4 {
         // The list starts with the four given strings, and later additions extend it before the
         // shuffle.
         ArrayList list = LogHelper.printFirstAndListOf(System.out, "primitive olive ritual start regularity confidential comparable pursuit elevate sophisticated", "furious", "applaud lace craft submit crash steady hum distinction slang resist", "sneeze");
-        e.z(list, "clap", "split", "ambassador", "baron");
+        SharedHelpers.addAll(list, "clap", "split", "ambassador", "baron");
         ListUtils.shuffle(list, ListUtils.addItem("clause", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickShuffled() {
-        ArrayList list = e.p("flask", "contaminate", "contestant", "jug", "elite");
+        ArrayList list = SharedHelpers.newArrayList("flask", "contaminate", "contestant", "jug", "elite");
         ListUtils.shuffle(list, ListUtils.addItem("bald", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void computeOnly() {
-        int first = e.d(53);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(49);
         int calc = (first * second) - (first / second);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndPick() {
         int seed = ListUtils.printAndNextInt(49, System.out, "resident");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         int calc = (seed * divisor) - (seed / divisor);
         // The calculation is computed before the list is built, so any ArithmeticException from it
         // prevents the list from ever existing.
         ArrayList list = ListUtils.printValueAndListOf(calc, System.out, "Useless calculation: ", "impact", "widely");
-        e.z(list, "trim", "oblige", "commence", "reciprocal");
+        SharedHelpers.addAll(list, "trim", "oblige", "commence", "reciprocal");
         // The two batch additions run in order, so the list holds the base items, then the first
         // four, then the second four, before the shuffle.
-        e.z(list, "inquire", "appendix", "dome", "cast");
+        SharedHelpers.addAll(list, "inquire", "appendix", "dome", "cast");
         ListUtils.shuffle(list, ListUtils.addItem("thermal", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -464,7 +464,7 @@ public class FillerTasks4 {
     public void computeDateCheck() {
         Calendar calendar = Calendar.getInstance();
         int seed = ListUtils.tripleNextInt(160, "barometer", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "honorary");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         int calc = (seed * divisor) - (seed / divisor);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
     }
@@ -472,12 +472,12 @@ public class FillerTasks4 {
     public String shuffleAndComputeToken() {
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList list = e.p("relevant", "defy", "lobbyist", "vice", "concern");
+        ArrayList list = SharedHelpers.newArrayList("relevant", "defy", "lobbyist", "vice", "concern");
         ListUtils.shuffle(list, ListUtils.addPair(list, "flaw", "shipbuilding"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "uneven", "migration urban indignation bridge widespread");
         int seed = ListUtils.printAndNextInt(151, System.out, "rebuke species pious wasteful magnetism");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         int calc = (seed * divisor) - (seed / divisor);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         return "token";
@@ -490,7 +490,7 @@ public class FillerTasks4 {
     public void pickAndFailWithException() {
         Calendar calendar = Calendar.getInstance();
         int seed = ListUtils.tripleNextInt(35, "strive", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slash");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         int calc = (seed * divisor) - (seed / divisor);
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("hostage nun lace competitor detective endure");
@@ -519,14 +519,14 @@ public class FillerTasks4 {
     public void pickAndComputeNextInt() {
         for (int i = 0; i < 2; i++) {
         }
-        ArrayList list = e.p("gust", "album", "theatre", "refrain", "detector");
+        ArrayList list = SharedHelpers.newArrayList("gust", "album", "theatre", "refrain", "detector");
         ListUtils.shuffle(list, ListUtils.addItems(list, "convincing", "ignorance", "resort"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // nextInt(67) returns a value from 0 to 66 inclusive, drawn from the Random that randomFor
         // returns.
         int nextInt = LogHelper.randomFor("responsible", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reception", "harsh", "lighter").nextInt(67);
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         // nextInt is never negative, so the product can only overflow for a large divisor. The
         // quotient truncates toward zero.
         int calc = (nextInt * divisor) - (nextInt / divisor);

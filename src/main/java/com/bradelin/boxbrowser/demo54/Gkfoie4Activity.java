@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class Gkfoie4Activity extends Activity {
      * The args parameter is never read. All output goes to System.out and the Android log.
      */
     public static void printCalculatedItems(String[] args) {
-        int number1 = e.d(22);
-        int number2 = e.d(122);
+        int number1 = SharedHelpers.randomInt(22);
+        int number2 = SharedHelpers.randomInt(122);
         // Integer arithmetic: the product can overflow and wrap, and the quotient is truncated.
         // With inputs 22 and 122 this would be 2684 - 0 = 2684. If number2 is 0, the division
         // throws ArithmeticException.
@@ -84,8 +84,8 @@ public class Gkfoie4Activity extends Activity {
      * built from a calendar whose fields are set through helpers.
      */
     public static void compareDateWithNow(String[] args) {
-        int number1 = e.d(77);
-        int number2 = e.d(26);
+        int number1 = SharedHelpers.randomInt(77);
+        int number2 = SharedHelpers.randomInt(26);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         // Fields 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH. The
         // innermost call runs first, then the month step, then the day step. "yyyy-MM-dd" formats
@@ -129,8 +129,8 @@ public class Gkfoie4Activity extends Activity {
      * calendar's state when it was created.
      */
     public Date getComputedDate() {
-        int number1 = e.d(147);
-        int number2 = e.d(66);
+        int number1 = SharedHelpers.randomInt(147);
+        int number2 = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         return LogHelper.parseDate("zinc",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -149,8 +149,8 @@ public class Gkfoie4Activity extends Activity {
         } else {
             System.out.println("fastener punch battle hit vary purchase whereas coastal completion slash boost Thanksgiving segregation");
         }
-        int number1 = e.d(141);
-        int number2 = e.d(26);
+        int number1 = SharedHelpers.randomInt(141);
+        int number2 = SharedHelpers.randomInt(26);
         Calendar calendar = LogHelper.printValuesAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "console", "wink");
         LogHelper.logJoined("ideally",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -179,7 +179,7 @@ public class Gkfoie4Activity extends Activity {
         } else {
             System.out.println("cater pertinent tensile");
         }
-        ArrayList list = e.p("fighter", "start", "wring", "institution", "applaud");
+        ArrayList list = SharedHelpers.newArrayList("fighter", "start", "wring", "institution", "applaud");
         // The helper receives the list before the shuffle, so any elements it adds are shuffled
         // and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "exceptional", "disposal"));
@@ -219,9 +219,9 @@ public class Gkfoie4Activity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int number1 = ListUtils.printAndNextInt(67, System.out, "start filament sensitivity consequence inject martyr innovation");
-        int number2 = e.d(11);
+        int number2 = SharedHelpers.randomInt(11);
         // The same integer rules apply: it may wrap on overflow, and it throws if number2 is 0.
-        // Here number1 comes from printAndNextInt rather than e.d.
+        // Here number1 comes from printAndNextInt rather than SharedHelpers.randomInt.
         long targetTime = ListUtils.printCalculationAndTime(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= targetTime) {
             if (System.currentTimeMillis() == targetTime) {
@@ -296,8 +296,8 @@ public class Gkfoie4Activity extends Activity {
      * the division throws before the call.
      */
     public Date getCalculatedDate() {
-        int number1 = e.d(120);
-        int number2 = e.d(123);
+        int number1 = SharedHelpers.randomInt(120);
+        int number2 = SharedHelpers.randomInt(123);
         return ListUtils.printCalculationAndDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +307,7 @@ public class Gkfoie4Activity extends Activity {
      */
     public Date getNowDateAfterCheck() {
         int number1 = ListUtils.printAndNextInt(25, System.out, "Mars colonial");
-        int number2 = e.d(79);
+        int number2 = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         long targetTime = ListUtils.parseTime("frame",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -323,7 +323,7 @@ public class Gkfoie4Activity extends Activity {
     }
 
     /**
-     * The method always returns "distinctly". The list grows from five elements through e.z and
+     * The method always returns "distinctly". The list grows from five elements through SharedHelpers.addAll and
      * the random helper before one element is picked.
      */
     public String buildSortedListText() {
@@ -336,9 +336,9 @@ public class Gkfoie4Activity extends Activity {
         } else {
             System.out.println("territory weave abstract flexible troop eligible brutal");
         }
-        ArrayList list = e.p("reckless", "ambitious", "vector", "trait", "impose");
+        ArrayList list = SharedHelpers.newArrayList("reckless", "ambitious", "vector", "trait", "impose");
         // This runs before the shuffle, so the four extra strings take part in it.
-        e.z(list, "salute", "stockbroker", "jury", "decidedly");
+        SharedHelpers.addAll(list, "salute", "stockbroker", "jury", "decidedly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "branch", "couch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -355,7 +355,7 @@ public class Gkfoie4Activity extends Activity {
         int number1 = ListUtils.nextIntAfterStrings(147, "manipulate",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proposition");
-        int number2 = e.d(80);
+        int number2 = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         return new Date();
@@ -380,7 +380,7 @@ public class Gkfoie4Activity extends Activity {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notion", "guesstimate", "neighbouring metropolitan cereal relieved guilt");
         // Elements are appended before the shuffle and pick, so they can be chosen.
-        e.z(list, "reef", "input", "reclaim", "drift");
+        SharedHelpers.addAll(list, "reef", "input", "reclaim", "drift");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "displace", "snap", "peacock"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -444,7 +444,7 @@ public class Gkfoie4Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 72);
-        int number2 = e.d(85);
+        int number2 = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         System.out.println("desolate conqueror pessimist dominate");
         Calendar calendar = Calendar.getInstance();
@@ -462,11 +462,11 @@ public class Gkfoie4Activity extends Activity {
         // "slim" appears twice, so it is twice as likely to be picked as each of the other initial
         // strings.
         ArrayList list = LogHelper.listOfFive("episode", "Christ atmosphere target fuss melody persuasion", "slim", "slim", "anode");
-        e.z(list, "sanitation", "prescribe", "parade", "vice");
+        SharedHelpers.addAll(list, "sanitation", "prescribe", "parade", "vice");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prick", "substantial", "submit", "clinic"));
         PrintStream out = System.out;
         int number1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 84);
-        int number2 = e.d(193);
+        int number2 = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         long targetTime = ListUtils.parseTime("suicide",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -509,9 +509,9 @@ public class Gkfoie4Activity extends Activity {
         } else {
             System.out.println("trivial coke conqueror branch distinctly demonstration filament physically ordinarily hijack");
         }
-        int number1 = e.d(76);
-        int number2 = e.d(52);
-        // If e.d(52) yields 0, this line throws ArithmeticException before the final throw is
+        int number1 = SharedHelpers.randomInt(76);
+        int number2 = SharedHelpers.randomInt(52);
+        // If SharedHelpers.randomInt(52) yields 0, this line throws ArithmeticException before the final throw is
         // reached.
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         System.out.println("weaver generate format dreadful prior awareness");
@@ -532,7 +532,7 @@ public class Gkfoie4Activity extends Activity {
     public String getIdeologicalText() {
         Log.d("overcharge", "questionable precision");
         int number1 = ListUtils.printAndNextInt(143, System.out, "hull excess interface migrate agenda denote conqueror alternate kidnap");
-        int number2 = e.d(36);
+        int number2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         return "ideologically";
     }
@@ -570,7 +570,7 @@ public class Gkfoie4Activity extends Activity {
      * The returned Date is created at return time and is not the calendar that was logged.
      */
     public Date getFixtureDate() {
-        ArrayList list = e.p("commence", "bait", "unrealistic", "brilliant", "extreme");
+        ArrayList list = SharedHelpers.newArrayList("commence", "bait", "unrealistic", "brilliant", "extreme");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "mount", "merchandise", "presidency"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -582,14 +582,14 @@ public class Gkfoie4Activity extends Activity {
     }
 
     public void printSplitListItem() {
-        ArrayList list = e.p("solution", "ideologically", "illusion", "ascend", "inadequate");
-        e.z(list, "roam", "beforehand", "maturity", "grave");
+        ArrayList list = SharedHelpers.newArrayList("solution", "ideologically", "illusion", "ascend", "inadequate");
+        SharedHelpers.addAll(list, "roam", "beforehand", "maturity", "grave");
         // Unlike the other helpers, this one takes the string before the list. It is called before
         // the shuffle, so anything it adds can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("registration", list));
         PrintStream out = System.out;
         int number1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 159);
-        int number2 = e.d(141);
+        int number2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         System.out.println("insistent poetry strife mock intriguing triumphant environmental");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class ListSampler {
         // Reordering these calls changes which fields are set when the date is read.
         ArrayList<String> preList = ListUtils.logDateAndStartList("persevere", ListUtils.setDayAndFormatter(mc, Calendar.DATE, ListUtils.setMonthPickDay(mc, Calendar.MONTH, ListUtils.setYearPickMonth(39, 1970, mc, 1, 12), 28, 1), "yyyy-MM-dd").format(mc.getTime()), "promotion", "garage", "cubic");
         // The four extra words join preList before the shuffle, so they can be drawn as well.
-        e.z(preList, "pickle", "prophecy", "uneven", "indicative");
+        SharedHelpers.addAll(preList, "pickle", "prophecy", "uneven", "indicative");
         // The list passed to shuffle is the same one that addTwoAndRandom extends. The two added
         // words are in place before the shuffle begins.
         ListUtils.shuffle(preList, ListUtils.addTwoAndRandom(preList, "dove", "complaint"));
@@ -45,7 +45,7 @@ public class ListSampler {
         // then day, then format. Only then is it logged with the words.
         ListUtils.logDateWithWords("monster", ListUtils.setDayAndFormatter(mc, Calendar.DATE, ListUtils.setMonthPickDay(mc, Calendar.MONTH, ListUtils.setYearPickMonth(33, 1970, mc, 1, 12), 28, 1), "yyyy-MM-dd").format(mc.getTime()), "surpass", "commonplace", "incompatibility seam");
         ArrayList<String> preList = ListUtils.printAndListThree(System.out, "reserved mock mansion compliment lease Mars ivory lack", "strange", "defect", "architect");
-        e.z(preList, "puzzling", "optical", "fair", "bridge");
+        SharedHelpers.addAll(preList, "puzzling", "optical", "fair", "bridge");
         // The three words are added to preList and the shuffle follows at once. Any draw below can
         // return one of them.
         ListUtils.shuffle(preList, ListUtils.addThreeAndRandom(preList, "aerospace", "radial", "barley"));
@@ -60,12 +60,12 @@ public class ListSampler {
         // The formatted date is an argument, so it is fully built from calendar before
         // logDateAndPickInt runs. res is whatever int that call returns.
         int res = ListUtils.logDateAndPickInt(165, "stray", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hush");
-        int factor = e.d(43);
+        int factor = SharedHelpers.randomInt(43);
         // Java int arithmetic applies here. The product can overflow and wrap silently, and res /
         // factor truncates toward zero. For example, res 7 and factor 3 give 21 - 2 = 19. A factor
         // of 0 throws ArithmeticException.
         ArrayList<String> list = ListUtils.printCalcAndList(res * factor - res / factor, System.out, "Useless calculation: ", "deliver", "collide");
-        e.z(list, "fresh", "helicopter", "fulfill", "peacock");
+        SharedHelpers.addAll(list, "fresh", "helicopter", "fulfill", "peacock");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "detective", "underestimate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -88,8 +88,8 @@ public class ListSampler {
         int sum = 0;
         // The loop ends with sum at exactly 13. The value is not used afterwards.
         while (sum < 13) { sum++; }
-        int first = e.d(144);
-        int factor = e.d(69);
+        int first = SharedHelpers.randomInt(144);
+        int factor = SharedHelpers.randomInt(69);
         // The same truncation and overflow rules apply. With first 10 and factor 4, the value is
         // 40 - 2 = 38. A factor of 0 throws before the calendar is returned.
         Calendar mc = LogHelper.printCalcAndCalendar(first * factor - first / factor, System.out, "Useless calculation: ");
@@ -130,16 +130,16 @@ public class ListSampler {
         } else {
             System.out.println("strip displace skip vegetarian finite partition");
         }
-        int result = e.d(22);
-        int factor = e.d(37);
+        int result = SharedHelpers.randomInt(22);
+        int factor = SharedHelpers.randomInt(37);
         // The printed value follows int rules: result * factor can wrap, and result / factor
         // truncates.
         ListUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
     }
 
     public Date dateFromCalculation() {
-        int result = e.d(104);
-        int factor = e.d(78);
+        int result = SharedHelpers.randomInt(104);
+        int factor = SharedHelpers.randomInt(78);
         // cal is produced after the calculation is printed and logged. If factor is 0, the
         // division throws and no calendar is made.
         Calendar cal = LogHelper.printCalcLogAndCalendar(result * factor - result / factor, System.out, "Useless calculation: ", "wink", "shrewd conservative compulsory adoption abbreviation sight outlaw");
@@ -156,10 +156,10 @@ public class ListSampler {
     }
 
     public String pickAndCheckTime() {
-        int result = e.d(130);
-        int factor = e.d(18);
+        int result = SharedHelpers.randomInt(130);
+        int factor = SharedHelpers.randomInt(18);
         ArrayList<String> list = ListUtils.printCalcAndList(result * factor - result / factor, System.out, "Useless calculation: ", "row", "indicative");
-        e.z(list, "enrich", "mast", "manipulate", "documentary");
+        SharedHelpers.addAll(list, "enrich", "mast", "manipulate", "documentary");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "seaport", "handicap"));
         PrintStream out = System.out;
         // The picked word goes into the printout. The calendar returned here is the one the next
@@ -200,7 +200,7 @@ public class ListSampler {
         Calendar dc = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndFormatter(dc, Calendar.DATE, ListUtils.setMonthPickDay(dc, Calendar.MONTH, ListUtils.setYearPickMonth(20, 1970, dc, 1, 12), 28, 1), "yyyy-MM-dd").format(dc.getTime());
         ArrayList<String> list = ListUtils.logDateAndStartList("humanity", dateStr, "overstate", "message", "helicopter");
-        e.z(list, "thrash", "fixture", "positively", "lunar");
+        SharedHelpers.addAll(list, "thrash", "fixture", "positively", "lunar");
         // addOneAndRandom takes the word first and the list second, unlike the two- and three-word
         // forms. The list now holds nine entries before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("jungle", list));
@@ -208,13 +208,13 @@ public class ListSampler {
         // t3 is the int returned by printPickAndNumber. With t3 8 and factor 3, the date step
         // receives 24 - 2 = 22.
         int t3 = ListUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         return ListUtils.printCalcAndDate(t3 * factor - t3 / factor, System.out, "Useless calculation: ");
     }
 
     public void pickWithDelay() {
-        ArrayList<String> list = e.p("integral", "opium", "deserve", "deem", "blacksmith");
-        e.z(list, "hijack", "engagement", "minimal", "freshen");
+        ArrayList<String> list = SharedHelpers.newArrayList("integral", "opium", "deserve", "deem", "blacksmith");
+        SharedHelpers.addAll(list, "hijack", "engagement", "minimal", "freshen");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("outcome", list));
         PrintStream out = System.out;
         // endTime is returned after the pick is printed and logged. The comparison below reads the
@@ -235,8 +235,8 @@ public class ListSampler {
         while (unusedSum < 15) {
             unusedSum++;
         }
-        int result = e.d(190);
-        int factor = e.d(29);
+        int result = SharedHelpers.randomInt(190);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
     }
 
@@ -263,7 +263,7 @@ public class ListSampler {
         LogHelper.logDate("chaos", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haunt");
         // val is the int returned after the text is printed, and it feeds the calculation below.
         int val = ListUtils.printAndNumber(169, System.out, "quench resent assault tap shoulder peripheral");
-        int tail = e.d(51);
+        int tail = SharedHelpers.randomInt(51);
         // limit holds the long derived from the calculation. If tail is 0, the division throws
         // before any branch runs.
         long limit = ListUtils.printCalcAndTime(val * tail - val / tail, System.out, "Useless calculation: ");
@@ -283,8 +283,8 @@ public class ListSampler {
     }
 
     public void checkTimeThenThrow() {
-        int result = e.d(15);
-        int factor = e.d(115);
+        int result = SharedHelpers.randomInt(15);
+        int factor = SharedHelpers.randomInt(115);
         // cal is produced only after the calculation. A factor of 0 throws ArithmeticException
         // here.
         Calendar cal = LogHelper.printCalcLogAndCalendar(result * factor - result / factor, System.out, "Useless calculation: ", "hazard", "lobbyist recall wharf rash rustle heater concession zinc");
@@ -316,10 +316,10 @@ public class ListSampler {
     }
 
     public void pickFromListLoud() {
-        int result = e.d(72);
-        int factor = e.d(102);
+        int result = SharedHelpers.randomInt(72);
+        int factor = SharedHelpers.randomInt(102);
         ArrayList<String> list = ListUtils.printCalcAndList(result * factor - result / factor, System.out, "Useless calculation: ", "inaccessible", "tangle");
-        e.z(list, "auxiliary", "preset", "advertise", "vary");
+        SharedHelpers.addAll(list, "auxiliary", "preset", "advertise", "vary");
         // Three words are appended before the shuffle. The pick can return any of the nine.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "chronic", "overexcited", "descendant"));
         PrintStream out = System.out;
@@ -343,12 +343,12 @@ public class ListSampler {
 
     public Date pickRandomDate() {
         int sum = ListUtils.logAndNumber(87, "barrier", "largely sheriff");
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         ArrayList<String> list = ListUtils.printCalcAndList(sum * factor - sum / factor, System.out, "Useless calculation: ", "electronics", "mining");
         // Two separate batches of four words are appended, so the pick draws from the two initial
         // words, these eight and one more.
-        e.z(list, "linger", "strange", "economically", "exaggerate");
-        e.z(list, "deficiency", "slim", "pasture", "urban");
+        SharedHelpers.addAll(list, "linger", "strange", "economically", "exaggerate");
+        SharedHelpers.addAll(list, "deficiency", "slim", "pasture", "urban");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("roller", list));
         PrintStream out = System.out;
         // The Date returned comes from printPickAndDate after the pick is printed.
@@ -356,8 +356,8 @@ public class ListSampler {
     }
 
     public void computeThenThrow() {
-        int sum = e.d(178);
-        int factor = e.d(15);
+        int sum = SharedHelpers.randomInt(178);
+        int factor = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(sum * factor - sum / factor, System.out, "Useless calculation: ");
         System.out.println("steak");
         // The method always throws a RuntimeException wrapping "Failed", after the calculation and
@@ -384,12 +384,12 @@ public class ListSampler {
         } else {
             System.out.println("abundance deliberate");
         }
-        int result = e.d(183);
-        int factor = e.d(156);
+        int result = SharedHelpers.randomInt(183);
+        int factor = SharedHelpers.randomInt(156);
         // The list built here starts from the pair of words after the calculation is printed.
         ArrayList<String> list = ListUtils.printCalcAndListPair(result * factor - result / factor, System.out, "Useless calculation: ", "validation", "hinder accrue hostility");
-        e.z(list, "lace", "insulator", "hush", "subsequently");
-        e.z(list, "view", "concern", "vigorous", "stress");
+        SharedHelpers.addAll(list, "lace", "insulator", "hush", "subsequently");
+        SharedHelpers.addAll(list, "view", "concern", "vigorous", "stress");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ally", "kit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -406,8 +406,8 @@ public class ListSampler {
         int loopCounter = 0;
         // The loop ends with loopCounter at exactly 92.
         while (loopCounter < 92) { loopCounter++; }
-        int base = e.d(85);
-        int factor = e.d(98);
+        int base = SharedHelpers.randomInt(85);
+        int factor = SharedHelpers.randomInt(98);
         // previous is the long returned after the calculation is printed. Timing decides which
         // branch runs.
         long previous = ListUtils.printCalcAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -419,7 +419,7 @@ public class ListSampler {
             System.out.println("fowl aspect approve snap vicious character terminology slim precede reservation lace accrue biochemistry conqueror infectious");
         }
         ArrayList<String> items = LogHelper.logAndList("workpiece", "successively tease layman favor forthcoming claim", "barren", "studio", "inherent");
-        e.z(items, "junior", "acknowledge", "perish", "diverse");
+        SharedHelpers.addAll(items, "junior", "acknowledge", "perish", "diverse");
         // The word is added first, so the shuffle covers every entry.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("shameful", items));
         PrintStream out = System.out;
@@ -432,15 +432,15 @@ public class ListSampler {
         // val is the int returned after the date is logged. The date fields are set in the order
         // year, month, day.
         int val = ListUtils.logDateAndPickInt(68, "entertainment", ListUtils.setDayAndFormatter(cal, Calendar.DATE, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "boast");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         // With val 9 and factor 4, the value passed is 36 - 2 = 34. A factor of 0 throws
         // ArithmeticException instead.
         return LogHelper.printCalcLogAndDate(val * factor - val / factor, System.out, "Useless calculation: ", "eloquent", "murmur");
     }
 
     public void computeOnly() {
-        int val = e.d(179);
-        int factor = e.d(42);
+        int val = SharedHelpers.randomInt(179);
+        int factor = SharedHelpers.randomInt(42);
         // Only the printed value results from this method. int rules apply: the product can wrap
         // and the division truncates.
         ListUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
@@ -456,7 +456,7 @@ public class ListSampler {
         } else {
             System.out.println("expertise extreme resident deliberate linear acutely tangled virus competent scholarship");
         }
-        ArrayList<String> list = e.p("boost", "kidney", "incredible", "quarterly", "souvenir");
+        ArrayList<String> list = SharedHelpers.newArrayList("boost", "kidney", "incredible", "quarterly", "souvenir");
         // No words are added, so the shuffle and pick cover only the five given words.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -493,17 +493,17 @@ public class ListSampler {
     }
 
     public void computeDifference() {
-        int value = e.d(181);
-        int factor = e.d(69);
+        int value = SharedHelpers.randomInt(181);
+        int factor = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void pickFromListB() {
-        int factor = e.d(188);
-        int divisor = e.d(98);
+        int factor = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(98);
         // With factor 5 and divisor 2, the value printed is 10 - 2 = 8.
         ArrayList<String> list = ListUtils.printCalcAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "adjustable", "snack");
-        e.z(list, "extracurricular", "moor", "wither", "mature");
+        SharedHelpers.addAll(list, "extracurricular", "moor", "wither", "mature");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "alphabetical", "symptom", "gracious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

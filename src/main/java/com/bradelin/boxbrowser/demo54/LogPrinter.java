@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -49,8 +49,8 @@ public class LogPrinter {
 
 
     public void printCalculation() {
-        int value1 = e.d(27);
-        int value2 = e.d(93);
+        int value1 = SharedHelpers.randomInt(27);
+        int value2 = SharedHelpers.randomInt(93);
         // The division is integer division and truncates toward zero: 27 / 93 would give 0, while
         // 93 / 27 would give 3. The product is int arithmetic and wraps silently on overflow
         // instead of throwing.
@@ -79,7 +79,7 @@ public class LogPrinter {
      * console output and the Log.d entry, still happens.
      */
     public void printRandomItemThenFail() {
-        ArrayList<String> list = e.p("fission", "mount", "summary", "composition", "aptly");
+        ArrayList<String> list = SharedHelpers.newArrayList("fission", "mount", "summary", "composition", "aptly");
         // The list is shuffled before a random element is drawn. Each step uses its own fresh
         // Random, so the two choices are not tied to a shared seed.
         ListUtils.shuffle(list, new Random());
@@ -175,8 +175,8 @@ public class LogPrinter {
         }
 
         // Лишние вычисления
-        int a = e.d(55);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(63);
         // Truncating division and int wraparound apply here as well: a / b is 0 whenever a is
         // smaller than b in magnitude.
         int aa = a * b - a / b;
@@ -221,7 +221,7 @@ public class LogPrinter {
         // Лишние вычисления
         int greeting = ListUtils.printAndRandomInt(70, System.out, "publicize conflict vital proximately resume idleness troop misery");
 
-        int num1 = e.d(168);
+        int num1 = SharedHelpers.randomInt(168);
 
         // The first operand comes from the random-int helper, so the result varies between runs.
         // Overflow wraps silently.
@@ -229,7 +229,7 @@ public class LogPrinter {
 
         ArrayList<String> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "momentary", "waver");
         // Добавление строк
-        e.z(list, "qualify", "athletic", "presidency", "shift");
+        SharedHelpers.addAll(list, "qualify", "athletic", "presidency", "shift");
 
         // Перемешивание элементов
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fabrication", "perpetual"));
@@ -281,8 +281,8 @@ public class LogPrinter {
      * against that later moment. The returned Date is created last.
      */
     public Date computeAndReport() {
-        int value1 = e.d(84);
-        int value2 = e.d(10);
+        int value1 = SharedHelpers.randomInt(84);
+        int value2 = SharedHelpers.randomInt(10);
         // Лишняя арифметическая операция (бесполезный расчет)
         int aa = value1 * value2 - value1 / value2;
         ListUtils.printValue(aa, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class LogPrinter {
     public void runAllSteps() {
         int num1 = ListUtils.logAndRandomInt(99, "segment", "pore instant cleanliness twist specialize doubtless charge option massacre confirmation");
 
-        int num2 = e.d(18);
+        int num2 = SharedHelpers.randomInt(18);
 
         int result = num1 * num2 - num1 / num2;
 
@@ -352,8 +352,8 @@ public class LogPrinter {
         for (int f = 0; f < 71; f++) ;
 
         // Лишнее создание коллекции и добавления данных
-        ArrayList<String> list = e.p("reckon", "sympathetic", "frustrate", "nutritious", "shark");
-        e.z(list, "inland", "hydrocarbon", "moist", "illiterate");
+        ArrayList<String> list = SharedHelpers.newArrayList("reckon", "sympathetic", "frustrate", "nutritious", "shark");
+        SharedHelpers.addAll(list, "inland", "hydrocarbon", "moist", "illiterate");
 
         // The single extra entry goes into the list before it is shuffled, so it takes part in the
         // shuffle and the random pick.
@@ -391,7 +391,7 @@ public class LogPrinter {
         // Лишние вычисления
         int result = ListUtils.printAndRandomInt(186, System.out, "decimal hostile ultimate hurl fertility");
 
-        int num2 = e.d(57);
+        int num2 = SharedHelpers.randomInt(57);
 
         int result2 = result * num2 - result / num2;
 
@@ -410,7 +410,7 @@ public class LogPrinter {
     }
 
     public void reportRandomOrder() {
-        ArrayList<String> list = e.p("endow", "impulse", "fertility", "expedition", "worship");
+        ArrayList<String> list = SharedHelpers.newArrayList("endow", "impulse", "fertility", "expedition", "worship");
         // "worship" is added again although the list already holds it. Duplicates are kept, so
         // that value is twice as likely to be drawn.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "worship", "splash", "classify", "trivial"));
@@ -450,7 +450,7 @@ public class LogPrinter {
                 .format(today.getTime());
 
         int num1 = ListUtils.logWithDateAndRandomInt(93, "overestimate", formattedDate, "responsibility");
-        int num2 = e.d(103);
+        int num2 = SharedHelpers.randomInt(103);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -472,7 +472,7 @@ public class LogPrinter {
         // Ненужные вычисления
         int result1 = LogHelper.printAndRandomInt(157, System.out, "ridiculous fro makeup kilowatt", "trade-off", "disconnect orient furious justified");
 
-        int num2 = e.d(136);
+        int num2 = SharedHelpers.randomInt(136);
 
         int result2 = result1 * num2 - result1 / num2;
         ListUtils.printValue(result2, System.out, "Useless calculation: ");
@@ -497,8 +497,8 @@ public class LogPrinter {
      * The Date returned is the one produced by the logging helper, after all the printing above.
      */
     public Date computeAndReturnDate() {
-        int value1 = e.d(115);
-        int value2 = e.d(140);
+        int value1 = SharedHelpers.randomInt(115);
+        int value2 = SharedHelpers.randomInt(140);
         int result = value1 * value2 - value1 / value2;
         long startTime = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -526,8 +526,8 @@ public class LogPrinter {
      */
     public void logComputeAndFail() {
         // Лишняя логика
-        int value1 = e.d(14);
-        int value2 = e.d(89);
+        int value1 = SharedHelpers.randomInt(14);
+        int value2 = SharedHelpers.randomInt(89);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -565,13 +565,13 @@ public class LogPrinter {
         // Лишняя логика
         int value1 = LogHelper.printAndRandomInt(192, System.out, "perish pave presidency polarity mast nutritious", "shrine", "athletics hurl inquire dust ice simplicity designate vowel burial luxurious");
 
-        int num2 = e.d(196);
+        int num2 = SharedHelpers.randomInt(196);
 
         int result = value1 * num2 - value1 / num2;
 
         ArrayList<String> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "gradient", "geology");
         // Лишнее добавление данных
-        e.z(list, "slight", "drummer", "grin", "cylinder");
+        SharedHelpers.addAll(list, "slight", "drummer", "grin", "cylinder");
 
         // Лишние операции с коллекцией
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harsh", "descriptive"));
@@ -587,7 +587,7 @@ public class LogPrinter {
      */
     public void printShuffledList() {
         // Лишняя коллекция
-        ArrayList<String> list = e.p("strike", "indicate", "obligation", "impose", "temptation");
+        ArrayList<String> list = SharedHelpers.newArrayList("strike", "indicate", "obligation", "impose", "temptation");
 
         // Лишние операции
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "between", "analytical", "bizarre", "cloudy"));
@@ -598,7 +598,7 @@ public class LogPrinter {
 
         // Лишние вычисления
         int value1 = ListUtils.printAndRandomInt(81, System.out, "triumphant shortcut probe gamble pronoun ion exceptional wasp");
-        int value2 = e.d(117);
+        int value2 = SharedHelpers.randomInt(117);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -628,7 +628,7 @@ public class LogPrinter {
 
         // Лишние вычисления
         int value1 = ListUtils.logWithDateAndRandomInt(150, "ingredient", formattedDate, "forecast");
-        int value2 = e.d(106);
+        int value2 = SharedHelpers.randomInt(106);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -650,8 +650,8 @@ public class LogPrinter {
      */
     public String printListAndReturn() {
         // Лишние вычисления
-        int value1 = e.d(130);
-        int value2 = e.d(154);
+        int value1 = SharedHelpers.randomInt(130);
+        int value2 = SharedHelpers.randomInt(154);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -661,7 +661,7 @@ public class LogPrinter {
         for (int t = 0; t < 76; t++) ;
 
         // Создание коллекции
-        ArrayList<String> list = e.p("reproduction", "significant", "pitch", "reciprocal", "shower");
+        ArrayList<String> list = SharedHelpers.newArrayList("reproduction", "significant", "pitch", "reciprocal", "shower");
 
         // Перемешивание
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "recurrence", "singular", "miniature", "decisive"));

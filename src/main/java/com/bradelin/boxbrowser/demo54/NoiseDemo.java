@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ public class NoiseDemo {
      */
     public static void printCalculationStatus(String[] args) {
         int b = ListUtils.printAndCount(31, "deposit", "unqualified cropland sculpture code disgrace routine replacement equivalent undertake ingenuity");
-        int d = e.d(91);
+        int d = SharedHelpers.randomInt(91);
         // b * d is int arithmetic and wraps silently on overflow. b / d truncates toward zero and
         // throws ArithmeticException if d is zero.
         long g = ListUtils.printAndMillis(b * d - b / d, System.out, "Useless calculation: ");
@@ -118,12 +118,12 @@ public class NoiseDemo {
     }
 
     /**
-     * The divisor comes from e.d(51). If it is zero, s throws ArithmeticException before anything
+     * The divisor comes from SharedHelpers.randomInt(51). If it is zero, s throws ArithmeticException before anything
      * is printed.
      */
     public void runCalcAndShuffle() {
-        int b = e.d(94);
-        int d = e.d(51);
+        int b = SharedHelpers.randomInt(94);
+        int d = SharedHelpers.randomInt(51);
         // If b * d exceeds Integer.MAX_VALUE, it wraps to a negative value without any error.
         int q = b * d;
         int s = b / d;
@@ -139,10 +139,10 @@ public class NoiseDemo {
         } else {
             System.out.println("expansion alternatively boost dust adore cherish cripple");
         }
-        ArrayList items = e.p("derivation", "allegedly", "composition", "resident", "constitute");
+        ArrayList items = SharedHelpers.newArrayList("derivation", "allegedly", "composition", "resident", "constitute");
         // Items are added to the list before the shuffle, so the four extra strings can also be
         // picked.
-        e.z(items, "persistence", "summary", "hostile", "minimal");
+        SharedHelpers.addAll(items, "persistence", "summary", "hostile", "minimal");
         // The Random argument here is the value returned by shuffledCopy, which is built from the
         // list itself.
         ListUtils.shuffle(items, ListUtils.shuffledCopy("terminology", items));
@@ -157,12 +157,12 @@ public class NoiseDemo {
      */
     public void shuffleAndCalc() {
         ArrayList items = LogHelper.createListPrint("stove", "miniature", "prophecy", "uphold", "cape");
-        e.z(items, "affection", "formerly", "verse", "row");
+        SharedHelpers.addAll(items, "affection", "formerly", "verse", "row");
         ListUtils.shuffle(items, ListUtils.appendAll(items, "expenditure", "mount", "snail"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
         int z = ListUtils.printAndPick(new StringBuilder("Random item from list: "), choice, console, 161);
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
         int h = z * factor;
         // Integer division truncates toward zero. For example, z = 7 with a factor of 2 gives j =
         // 3, so h - j = 14 - 3 = 11.
@@ -175,14 +175,14 @@ public class NoiseDemo {
      * The returned string is always "sector" and does not depend on the shuffle or the arithmetic.
      */
     public String shuffleAndPrint() {
-        int p = e.d(85);
-        int r = e.d(11);
+        int p = SharedHelpers.randomInt(85);
+        int r = SharedHelpers.randomInt(11);
         int w = p * r;
         int u = p / r;
         int result = w - u;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndCreateList(System.out, "awesome charge scope engage valuable web measure bugle alternatively numerous", "hack", "suitcase", "notable");
-        e.z(items, "inherent", "ready", "refine", "plough");
+        SharedHelpers.addAll(items, "inherent", "ready", "refine", "plough");
         ListUtils.shuffle(items, LogHelper.shuffledList(items, "facilitate", "haunt", "mercury", "constituent"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
@@ -195,7 +195,7 @@ public class NoiseDemo {
      * Calendar.getInstance.
      */
     public String shuffleAndLogDate() {
-        ArrayList items = e.p("peer", "elegant", "undertaking", "bull", "maintenance");
+        ArrayList items = SharedHelpers.newArrayList("peer", "elegant", "undertaking", "bull", "maintenance");
         ListUtils.shuffle(items, ListUtils.shuffledCopy("merit", items));
         String randomPick = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
@@ -220,8 +220,8 @@ public class NoiseDemo {
         } else {
             System.out.println("insight remarkable present crank prospective capacity between scarcity");
         }
-        int c = e.d(158);
-        int d = e.d(74);
+        int c = SharedHelpers.randomInt(158);
+        int d = SharedHelpers.randomInt(74);
         int h = c * d;
         int l = c / d;
         int result = h - l;
@@ -283,7 +283,7 @@ public class NoiseDemo {
         int initial = 176;
         Log.d("timely", "gratitude consciousness cross merchandise coke contaminate counterpart");
         initial = ListUtils.printAndCountDate(initial, "imprison", dayStr, "deduction");
-        int s = e.d(156);
+        int s = SharedHelpers.randomInt(156);
         int a = initial * s;
         int b = initial / s;
         int result = a - b;
@@ -326,16 +326,16 @@ public class NoiseDemo {
         } else {
             System.out.println("apathy reckon entail fringe occur");
         }
-        ArrayList items = e.p("annually", "moor", "dimension", "embassy", "lawsuit");
+        ArrayList items = SharedHelpers.newArrayList("annually", "moor", "dimension", "embassy", "lawsuit");
         ListUtils.shuffle(items, ListUtils.shuffledCopy("cape", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
         // The 137 passed to printAndPick is an input to that method, and the int it returns
         // becomes the dividend below.
         int pickIndex = ListUtils.printAndPick(new StringBuilder("Random item from list: "), selected, console, 137);
-        int c = e.d(35);
+        int c = SharedHelpers.randomInt(35);
         int d = pickIndex * c;
-        // c comes from e.d(35). A zero value would throw ArithmeticException before the
+        // c comes from SharedHelpers.randomInt(35). A zero value would throw ArithmeticException before the
         // RuntimeException below is reached.
         int quotient = pickIndex / c;
         int result = d - quotient;
@@ -348,8 +348,8 @@ public class NoiseDemo {
     }
 
     public void logDateCalculation() {
-        int m = e.d(127);
-        int s = e.d(143);
+        int m = SharedHelpers.randomInt(127);
+        int s = SharedHelpers.randomInt(143);
         int k = m * s;
         int h = m / s;
         int result = k - h;
@@ -364,7 +364,7 @@ public class NoiseDemo {
     }
 
     public static void shuffleAndCompareDate(String[] args) {
-        ArrayList items = e.p("elite", "repeal", "misled", "hinge", "mismanagement");
+        ArrayList items = SharedHelpers.newArrayList("elite", "repeal", "misled", "hinge", "mismanagement");
         ListUtils.shuffle(items, ListUtils.shuffledWith(items, "qualification", "superb"));
         String randomPick = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
@@ -387,7 +387,7 @@ public class NoiseDemo {
         for (int i = 0; i < 5; i++) {}
         // b is the int that printAndReturn gives back for 194, and it is used as the dividend.
         int b = ListUtils.printAndReturn(194, System.out, "algebra numerous scarlet experimentation raise crooked porcelain astronomical approach");
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         int h = b * d;
         int k = b / d;
         int result = h - k;
@@ -400,7 +400,7 @@ public class NoiseDemo {
      * printed.
      */
     public String shuffleAndDateLog() {
-        ArrayList items = e.p("affiliation", "scheme", "flank", "forward", "haul");
+        ArrayList items = SharedHelpers.newArrayList("affiliation", "scheme", "flank", "forward", "haul");
         ListUtils.shuffle(items, ListUtils.shuffledWith(items, "withdraw", "hindrance"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
@@ -434,7 +434,7 @@ public class NoiseDemo {
             System.out.println("sovereign check kidnap regarding wrench");
         }
         for (int i = 0; i < 45; i++) {}
-        ArrayList items = e.p("acutely", "qualitative", "missionary", "eyewitness", "marshal");
+        ArrayList items = SharedHelpers.newArrayList("acutely", "qualitative", "missionary", "eyewitness", "marshal");
         ListUtils.shuffle(items, LogHelper.shuffledList(items, "decline", "optimum", "kilowatt", "rash"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
@@ -461,15 +461,15 @@ public class NoiseDemo {
         } else {
             System.out.println("derivation pneumatic standardize lodging fill govern awake essential deepen");
         }
-        ArrayList items = e.p("pore", "sorrowful", "console", "extinction", "plea");
-        e.z(items, "pitch", "testify", "exclamation", "lever");
+        ArrayList items = SharedHelpers.newArrayList("pore", "sorrowful", "console", "extinction", "plea");
+        SharedHelpers.addAll(items, "pitch", "testify", "exclamation", "lever");
         ListUtils.shuffle(items, ListUtils.shuffledCopy("troublesome", items));
         String choice = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
         // z is the int from printAndPick, which takes 193 as an input. It is neither the picked
         // string nor an index shown here.
         int z = ListUtils.printAndPick(new StringBuilder("Random item from list: "), choice, console, 193);
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         int h = z * factor;
         int j = z / factor;
         int result = h - j;
@@ -483,12 +483,12 @@ public class NoiseDemo {
     }
 
     /**
-     * The operands come from e.d(43) and e.d(109). Integer division by a zero value would throw
+     * The operands come from SharedHelpers.randomInt(43) and SharedHelpers.randomInt(109). Integer division by a zero value would throw
      * ArithmeticException.
      */
     public void printCalculation() {
-        int b = e.d(43);
-        int d = e.d(109);
+        int b = SharedHelpers.randomInt(43);
+        int d = SharedHelpers.randomInt(109);
         int q = b * d;
         int s = b / d;
         int result = q - s;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class NoiseGenerator {
 
     public void printUselessCalc() {
-        int value = e.d(63);
-        int divisor = e.d(153);
+        int value = SharedHelpers.randomInt(63);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator {
     * between calls.
     */
    public void shuffleAndPrint() {
-      ArrayList list = e.p("misfortune", "excessive", "renewable", "blue", "mitten");
+      ArrayList list = SharedHelpers.newArrayList("misfortune", "excessive", "renewable", "blue", "mitten");
       ListUtils.shuffle(list, ListUtils.addTwo(list, "helicopter", "mount"));
       PrintStream out = System.out;
       // The chosen item is cast to String, so the list must hold only strings or this line throws
@@ -58,7 +58,7 @@ public class NoiseGenerator {
    }
 
    public void shuffleAndPrintPlead() {
-      ArrayList list = e.p("plead", "impartial", "platform", "irreversible", "script");
+      ArrayList list = SharedHelpers.newArrayList("plead", "impartial", "platform", "irreversible", "script");
       ListUtils.shuffle(list, LogHelper.addFour(list, "salmon", "allied", "tulip", "dominant"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -78,8 +78,8 @@ public class NoiseGenerator {
       // Integer arithmetic applies to the result below. With first = 7 and second = 3, the result
       // is 21 - 2 = 19, because division truncates. If second were 0 the division would throw
       // ArithmeticException, and large factors can overflow int silently.
-      int first = e.d(59);
-      int second = e.d(149);
+      int first = SharedHelpers.randomInt(59);
+      int second = SharedHelpers.randomInt(149);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -121,7 +121,7 @@ public class NoiseGenerator {
       System.out.println("sponsor trade sentiment bushel serpent");
       for (int i = 0; i < 28; i++) {}
       int first = ListUtils.logAndRandomInt(66, "baby", "immerse bug clap ideally qualify desolate commend");
-      int second = e.d(102);
+      int second = SharedHelpers.randomInt(102);
       ArrayList var2 = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "hostile", "furious");
       ListUtils.shuffle(var2, ListUtils.addTwo(var2, "sheer", "displace"));
       PrintStream var3 = System.out;
@@ -142,8 +142,8 @@ public class NoiseGenerator {
          System.out.println("contrary censor bridge undermine usage immigrant overexcited collaborate");
       }
 
-      int first = e.d(24);
-      int second = e.d(171);
+      int first = SharedHelpers.randomInt(24);
+      int second = SharedHelpers.randomInt(171);
       // The Calendar returned by this helper is the one the date chain then mutates and formats.
       Calendar var3 = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       LogHelper.logDate("sway", ListUtils.setRandomDayFormat(var3, 5, ListUtils.setRandomMonth(var3, 2, ListUtils.setRandomYear(10, 1970, var3, 1, 12), 28, 1), "yyyy-MM-dd").format(var3.getTime()), "pacific");
@@ -154,8 +154,8 @@ public class NoiseGenerator {
     * from a fresh Calendar.
     */
    public void printSeverityDate() {
-      int first = e.d(168);
-      int second = e.d(136);
+      int first = SharedHelpers.randomInt(168);
+      int second = SharedHelpers.randomInt(136);
       long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("constituent eligible administration hesitate frustrate constraint");
@@ -178,7 +178,7 @@ public class NoiseGenerator {
       // The date is built and formatted before logDateAndRandomInt runs, because arguments are
       // evaluated first. The int it returns feeds the calculation below.
       int first = ListUtils.logDateAndRandomInt(45, "baffle", ListUtils.setRandomDayFormat(var2, 5, ListUtils.setRandomMonth(var2, 2, ListUtils.setRandomYear(36, 1970, var2, 1, 12), 28, 1), "yyyy-MM-dd").format(var2.getTime()), "pious");
-      int second = e.d(158);
+      int second = SharedHelpers.randomInt(158);
       ListUtils.printCalcAndLog(
          first * second - first / second,
          System.out,
@@ -203,9 +203,9 @@ public class NoiseGenerator {
          System.out.println("scholarship magician uproar promptly cable pedestrian lubricate");
       }
 
-      ArrayList var4 = e.p("deficit", "conserve", "flavour", "pose", "wrinkle");
+      ArrayList var4 = SharedHelpers.newArrayList("deficit", "conserve", "flavour", "pose", "wrinkle");
       // Extra words are appended to the same list before shuffling, so they can be picked too.
-      e.z(var4, "stillness", "pneumatic", "projector", "personality");
+      SharedHelpers.addAll(var4, "stillness", "pneumatic", "projector", "personality");
       ListUtils.shuffle(var4, ListUtils.addOne("exceptional", var4));
       PrintStream var5 = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var4, new Random()), var5);
@@ -217,7 +217,7 @@ public class NoiseGenerator {
     * Returns a new Date taken at the end of the method, not the date that was logged.
     */
    public Date printFierceDate() {
-      ArrayList var1 = e.p("prematurely", "manifest", "infant", "snack", "constrain");
+      ArrayList var1 = SharedHelpers.newArrayList("prematurely", "manifest", "infant", "snack", "constrain");
       ListUtils.shuffle(var1, ListUtils.addOne("crank", var1));
       PrintStream var2 = System.out;
       long var6 = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var1, new Random()), var2);
@@ -232,7 +232,7 @@ public class NoiseGenerator {
       Calendar var8 = Calendar.getInstance();
       LogHelper.logDate("fierce", ListUtils.setRandomDayFormat(var8, 5, ListUtils.setRandomMonth(var8, 2, ListUtils.setRandomYear(13, 1970, var8, 1, 12), 28, 1), "yyyy-MM-dd").format(var8.getTime()), "integrate");
       int var12 = ListUtils.printAndRandomInt(56, System.out, "raisin descendant thigh handicap magnify infant owl descriptive");
-      int second = e.d(150);
+      int second = SharedHelpers.randomInt(150);
       // Uses the value from printAndRandomInt as the first operand. The same truncation and
       // zero-divisor rules apply as elsewhere.
       ListUtils.printCalc(var12 * second - var12 / second, System.out, "Useless calculation: ");
@@ -250,15 +250,15 @@ public class NoiseGenerator {
          System.out.println("ass radical excessive pore");
       }
 
-      int first = e.d(149);
-      int second = e.d(139);
+      int first = SharedHelpers.randomInt(149);
+      int second = SharedHelpers.randomInt(139);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
       for (int i = 0; i < 12; i++) {}
       System.out.println("estate miniature therapy molecular skyscraper barely deposit manufacture");
    }
 
    /**
-    * The list starts from the helper's arguments, grows twice through e.z and once more before
+    * The list starts from the helper's arguments, grows twice through SharedHelpers.addAll and once more before
     * shuffling, then one item is printed.
     */
    public void printAchieve() {
@@ -271,8 +271,8 @@ public class NoiseGenerator {
          "deprive",
          "forge pledge zinc simplicity version authorities"
       );
-      e.z(var2, "cloak", "tutor", "distortion", "pledge");
-      e.z(var2, "rare", "flaw", "consensus", "branch");
+      SharedHelpers.addAll(var2, "cloak", "tutor", "distortion", "pledge");
+      SharedHelpers.addAll(var2, "rare", "flaw", "consensus", "branch");
       ListUtils.shuffle(var2, ListUtils.addOne("spot", var2));
       PrintStream var3 = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var2, new Random()), var3);
@@ -319,8 +319,8 @@ public class NoiseGenerator {
    }
 
    public Date computeSecondDate() {
-      int first = e.d(49);
-      int second = e.d(157);
+      int first = SharedHelpers.randomInt(49);
+      int second = SharedHelpers.randomInt(157);
       return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -376,8 +376,8 @@ public class NoiseGenerator {
    public String printCalcAndCompareTime() {
       Log.d("plea", "moor deposit royalty commentator symptom massacre numerous subconscious helicopter");
       for (int i = 0; i < 4; i++) {}
-      int first = e.d(130);
-      int second = e.d(132);
+      int first = SharedHelpers.randomInt(130);
+      int second = SharedHelpers.randomInt(132);
       long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("denounce");
@@ -411,8 +411,8 @@ public class NoiseGenerator {
       Calendar instance = Calendar.getInstance();
       LogHelper.logDate("vault", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stereo");
       for (int i = 0; i < 57; i++) {}
-      int first = e.d(111);
-      int second = e.d(16);
+      int first = SharedHelpers.randomInt(111);
+      int second = SharedHelpers.randomInt(16);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("symphony gradient submit imperative");
       long currentTimeMillis = System.currentTimeMillis();
@@ -487,11 +487,11 @@ public class NoiseGenerator {
    public String describeShuffledList() {
       Calendar instance = Calendar.getInstance();
       int first = ListUtils.logDateAndRandomInt(107, "existence", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cloak");
-      int second = e.d(46);
-      // The resulting list carries the two extra words. The four words from e.z and the one from
+      int second = SharedHelpers.randomInt(46);
+      // The resulting list carries the two extra words. The four words from SharedHelpers.addAll and the one from
       // addOne join it before the shuffle.
       ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "shrub", "vary");
-      e.z(list, "linger", "lack", "raisin", "hoist");
+      SharedHelpers.addAll(list, "linger", "lack", "raisin", "hoist");
       ListUtils.shuffle(list, ListUtils.addOne("lobby", list));
       PrintStream out = System.out;
       LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "measure",
@@ -505,8 +505,8 @@ public class NoiseGenerator {
     * integer division yields 0 whenever first is below 142.
     */
    public Date computeFirstDate() {
-      int first = e.d(34);
-      int second = e.d(142);
+      int first = SharedHelpers.randomInt(34);
+      int second = SharedHelpers.randomInt(142);
       return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -542,7 +542,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 137);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // Java int arithmetic, so value * divisor wraps silently on overflow and value / divisor
         // truncates toward zero. If divisor is 0, the division throws ArithmeticException before
         // anything is printed. For example, value 10 and divisor 3 give 30 - 3 = 27.
@@ -572,7 +572,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.logAndListOf("foundation", ListUtils.setDayThenFormat(cal, 5,
                 ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prophecy", "sovereign", "sardine");
-        e.z(list, "gesture", "agreeable", "correlate", "sponsor");
+        SharedHelpers.addAll(list, "gesture", "agreeable", "correlate", "sponsor");
         // The item is added and a Random is produced in one call; that Random then drives the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("sheriff", list));
@@ -584,7 +584,7 @@ public class NoiseGenerator {
      * The args parameter is never read.
      */
     public static void pickFromOutermostList(String[] args) {
-        ArrayList list = e.p("outermost", "recipe", "Jupiter", "enhance", "Jesus");
+        ArrayList list = SharedHelpers.newArrayList("outermost", "recipe", "Jupiter", "enhance", "Jesus");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // An empty loop body with a local counter, so the loop leaves no state behind.
@@ -595,7 +595,7 @@ public class NoiseGenerator {
         int value = ListUtils.logAndRandomInt(10, "undermine", ListUtils.setDayThenFormat(cal, 5,
                 ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "aid");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         // The same int overflow, truncation and divide-by-zero rules as above apply to this
         // expression.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "capacity",
@@ -607,8 +607,8 @@ public class NoiseGenerator {
      * Always returns the constant "producer", whatever is printed.
      */
     public String pickFromStockbrokerList() {
-        int value = e.d(49);
-        int divisor = e.d(153);
+        int value = SharedHelpers.randomInt(49);
+        int divisor = SharedHelpers.randomInt(153);
         // The returned time is compared against later clock reads, so it has to be taken before
         // the branch below.
         long time = LogHelper.printCalculationLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "achieve", "offense customary");
@@ -621,8 +621,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("footnote");
         }
-        ArrayList list = e.p("stockbroker", "underestimate", "foreign", "blueprint", "challenge");
-        e.z(list, "equation", "incline", "outermost", "pose");
+        ArrayList list = SharedHelpers.newArrayList("stockbroker", "underestimate", "foreign", "blueprint", "challenge");
+        SharedHelpers.addAll(list, "equation", "incline", "outermost", "pose");
         // The two items are added to list before the shuffle uses the returned Random, so both
         // take part in the pick.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "bid", "ventilate"));
@@ -647,8 +647,8 @@ public class NoiseGenerator {
         {
             // This block scopes value and divisor so that the names can be reused later in the
             // method.
-            int value = e.d(44);
-            int divisor = e.d(121);
+            int value = SharedHelpers.randomInt(44);
+            int divisor = SharedHelpers.randomInt(121);
             ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "warning", "skip fowl reception adhere");
         }
         System.out.println("memo retail perpendicular transverse identification sector");
@@ -669,12 +669,12 @@ public class NoiseGenerator {
         int value = ListUtils.logAndRandomInt(124, "oxidize", ListUtils.setDayThenFormat(cal, 5,
                 ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "foster");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         // The returned list is filled in further by the calls below. Only the list object is kept,
         // not the printed value.
         ArrayList list = ListUtils.printCalculationLogAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "beetle", "humidity inevitable devour appreciation literal");
-        e.z(list, "dioxide", "follower", "stove", "microprocessor");
-        e.z(list, "pickle", "rapture", "prevalent", "reed");
+        SharedHelpers.addAll(list, "dioxide", "follower", "stove", "microprocessor");
+        SharedHelpers.addAll(list, "pickle", "rapture", "prevalent", "reed");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "feminine", "qualification"));
         // time is read after the pick is printed, so the branch below compares against a moment
         // after the output.
@@ -696,12 +696,12 @@ public class NoiseGenerator {
      * random pick.
      */
     public void pickFromEngagementList() {
-        int value = e.d(173);
-        int divisor = e.d(12);
+        int value = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "engagement", "supersonic");
-        e.z(list, "perpetual", "constituent", "steady", "stem");
-        e.z(list, "sift", "twist", "rate", "stationery");
+        SharedHelpers.addAll(list, "perpetual", "constituent", "steady", "stem");
+        SharedHelpers.addAll(list, "sift", "twist", "rate", "stationery");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("thicken", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -710,8 +710,8 @@ public class NoiseGenerator {
      * The three items are added inside the same call that yields the shuffle's Random.
      */
     public void pickFromOverexcitedList() {
-        int value = e.d(59);
-        int divisor = e.d(75);
+        int value = SharedHelpers.randomInt(59);
+        int divisor = SharedHelpers.randomInt(75);
         ArrayList list = ListUtils.printCalculationLogAndList(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "overexcited", "freshen statistics uneven derive beetle");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "instantaneous", "program", "idleness"));
@@ -738,8 +738,8 @@ public class NoiseGenerator {
     }
 
     public void pickFromLiableList() {
-        int value = e.d(17);
-        int divisor = e.d(101);
+        int value = SharedHelpers.randomInt(17);
+        int divisor = SharedHelpers.randomInt(101);
         // The Calendar returned here is mutated by the date calls below, not a fresh
         // Calendar.getInstance().
         Calendar cal = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -774,13 +774,13 @@ public class NoiseGenerator {
                 System.out.println("forthcoming hug global bribe oval melody curly souvenir elevate enclosure nose virus");
             }
         }
-        ArrayList list = e.p("disconnect", "row", "suppress", "electrician", "obscure");
+        ArrayList list = SharedHelpers.newArrayList("disconnect", "row", "suppress", "electrician", "obscure");
         // The extra item joins the list before the shuffle, so it can be the printed pick.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("resolute", list));
         {
             int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(list, new Random()), System.out, 72);
-            int divisor = e.d(92);
+            int divisor = SharedHelpers.randomInt(92);
             ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         }
         // An empty loop with no side effect.
@@ -812,7 +812,7 @@ public class NoiseGenerator {
         }
         System.out.println("sift drama awesome mob ordinarily");
         for (int i = 0; i < 27; i++) {}
-        ArrayList list = e.p("adhere", "disorder", "adjacent", "narrow", "mountainous");
+        ArrayList list = SharedHelpers.newArrayList("adhere", "disorder", "adjacent", "narrow", "mountainous");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stuff", "reinforce", "occupation", "disappear"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "rip";
@@ -837,14 +837,14 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.logAndListOf("questionable", ListUtils.setDayThenFormat(cal, 5,
                 ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "identification", "stride", "penalty");
-        e.z(list, "suspicious", "harbour", "hardship", "attachment");
+        SharedHelpers.addAll(list, "suspicious", "harbour", "hardship", "attachment");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "priority", "pulley", "tribute"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out, "duplicate", "shot degradation haul rank number virtually combination");
         // This value comes from a separate call from the list pick, so the printed item and the
         // calculation are independent.
         int value = ListUtils.printLineAndRandomInt(68, System.out, "transcend deterioration wrinkle transmit jug clause troop frightful badge");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "glorify";
     }
@@ -854,19 +854,19 @@ public class NoiseGenerator {
      * prints one more line.
      */
     public void printRemoveCalculation() {
-        int value = e.d(101);
-        int divisor = e.d(164);
+        int value = SharedHelpers.randomInt(101);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "remove",
                 "senseless deficient liability fantastic sample propagation track pave");
         System.out.println("jack inescapable exert derivation");
     }
 
     public void pickFromFreshenList() {
-        int value = e.d(24);
-        int divisor = e.d(60);
+        int value = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "freshen", "pirate");
-        e.z(list, "option", "dry", "lounge", "bead");
+        SharedHelpers.addAll(list, "option", "dry", "lounge", "bead");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("spectacle", list));
         // The Calendar comes back from the print call, and its fields are overwritten by the
         // nested date setters below.
@@ -904,13 +904,13 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.logAndListOf("windy", ListUtils.setDayThenFormat(cal, 5,
                 ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "generate", "junction", "overlap");
-        e.z(list, "liberation", "cruise", "dispensable", "vital");
-        e.z(list, "chaos", "horn", "citation", "rascal");
+        SharedHelpers.addAll(list, "liberation", "cruise", "dispensable", "vital");
+        SharedHelpers.addAll(list, "chaos", "horn", "citation", "rascal");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("outdated", list));
         {
             int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(list, new Random()), System.out, 152);
-            int divisor = e.d(179);
+            int divisor = SharedHelpers.randomInt(179);
             ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         }
         System.out.println("overtake humanity");
@@ -946,7 +946,7 @@ public class NoiseGenerator {
                 ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "greedy", "marine", "motive").nextInt(134);
         {
-            int divisor = e.d(150);
+            int divisor = SharedHelpers.randomInt(150);
             ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 29; i++) {}
@@ -969,10 +969,10 @@ public class NoiseGenerator {
     public void pickFromAbundanceList() {
         Log.d("forum", "distinctly fuss summary abstract");
         int value = ListUtils.printLineAndRandomInt(102, System.out, "deem illusion ultimate");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "abundance", "strife");
-        e.z(list, "difficult", "enrollment", "ordinarily", "stimulus");
+        SharedHelpers.addAll(list, "difficult", "enrollment", "ordinarily", "stimulus");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "treasurer", "clinic", "depression", "weave"));
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1030,7 +1030,7 @@ public class NoiseGenerator {
         // call like the other items.
         ArrayList list = LogHelper.printLineAndListOf(System.out, "rooster poetry debris worship scan", "narrow",
                 "pilgrim shrub clarify anniversary forge prose confrontational", "embrace");
-        e.z(list, "slightly", "compelling", "regain", "successively");
+        SharedHelpers.addAll(list, "slightly", "compelling", "regain", "successively");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "competence", "rational", "qualify"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1041,8 +1041,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("refrain");
         }
-        int value = e.d(139);
-        int divisor = e.d(184);
+        int value = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(184);
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1056,13 +1056,13 @@ public class NoiseGenerator {
                 ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pattern");
         ArrayList list = LogHelper.printLineAndListOf(System.out, "trend recruit contribute temptation number curb", "buffalo", "random", "robbery");
-        e.z(list, "acutely", "formidable", "drainage", "plague");
-        e.z(list, "instinctively", "stew", "forward", "distortion");
+        SharedHelpers.addAll(list, "acutely", "formidable", "drainage", "plague");
+        SharedHelpers.addAll(list, "instinctively", "stew", "forward", "distortion");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "chop", "overtake"));
         {
             int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(list, new Random()), System.out, 73);
-            int divisor = e.d(151);
+            int divisor = SharedHelpers.randomInt(151);
             ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 68; i++) {}
@@ -1085,12 +1085,12 @@ public class NoiseGenerator {
      * Seven items take part in the pick: five seeds and the added pair.
      */
     public void pickFromCounterpartList() {
-        ArrayList list = e.p("counterpart", "odds", "marsh", "criticism", "combat");
+        ArrayList list = SharedHelpers.newArrayList("counterpart", "odds", "marsh", "criticism", "combat");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "spherical", "vary"));
         {
             int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(list, new Random()), System.out, 97);
-            int divisor = e.d(197);
+            int divisor = SharedHelpers.randomInt(197);
             ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         }
         System.out.println("statistics wield individual shrewd oblige vector mend compartment fro");
@@ -1102,7 +1102,7 @@ public class NoiseGenerator {
     public Date pickFromFadeList() {
         ArrayList list = LogHelper.logAndListOfThree("fade", "even gutter negative transition", "wildlife",
                 "affiliate", "ideological");
-        e.z(list, "essential", "generous", "notify", "preindustrial");
+        SharedHelpers.addAll(list, "essential", "generous", "notify", "preindustrial");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("photography", list));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1123,8 +1123,8 @@ public class NoiseGenerator {
         System.out.println("composition fright cancel minimize incompetent strap vessel");
         for (int i = 0; i < 43; i++) {}
         {
-            int value = e.d(157);
-            int divisor = e.d(186);
+            int value = SharedHelpers.randomInt(157);
+            int divisor = SharedHelpers.randomInt(186);
             // t is read after the calculation is printed, so the branch compares clock reads taken
             // after that output.
             long t = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1136,8 +1136,8 @@ public class NoiseGenerator {
                 System.out.println("whoever audience perpetual lace gallery mortality uphold rinse gathering");
             }
         }
-        ArrayList list = e.p("regarding", "composition", "minority", "widen", "hurrah");
-        e.z(list, "disarm", "eradicate", "indoor", "overestimate");
+        ArrayList list = SharedHelpers.newArrayList("regarding", "composition", "minority", "widen", "hurrah");
+        SharedHelpers.addAll(list, "disarm", "eradicate", "indoor", "overestimate");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "mortgage", "evaluate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }

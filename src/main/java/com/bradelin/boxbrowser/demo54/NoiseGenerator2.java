@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class NoiseGenerator2 {
         Calendar cal = Calendar.getInstance();
         int a1 = ListUtils.logDateAndRandomInt(185, "oxidize", ListUtils.setFieldAndNewFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.setYearAndRandomInt(
                 36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "alleviate");
-        int a2 = e.d(172);
+        int a2 = SharedHelpers.randomInt(172);
         // The expression uses int arithmetic. The product can overflow and wrap, and a1 / a2
         // truncates toward zero; for example, a1 = 7 and a2 = 3 give 21 - 2 = 19. A zero a2 would
         // throw ArithmeticException.
@@ -105,11 +105,11 @@ public class NoiseGenerator2 {
         ArrayList choices = ListUtils.printAndNewList(System.out, "literal question subconscious mention orientation supervisor", "stainless", "inevitable", "fastener");
         // This call receives the list directly, so its items become part of what is shuffled and
         // sampled below.
-        e.z(choices, "reckon", "maple", "refreshing", "provoke");
+        SharedHelpers.addAll(choices, "reckon", "maple", "refreshing", "provoke");
         ListUtils.shuffle(choices, LogHelper.addFourAndNewRandom(choices, "irritate", "inferior", "hesitate", "shuttle"));
         PrintStream out = System.out;
         int a1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out, 145);
-        int a2 = e.d(67);
+        int a2 = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -139,7 +139,7 @@ public class NoiseGenerator2 {
         Calendar cal = Calendar.getInstance();
         int a1 = ListUtils.logDateAndRandomInt(92, "utensil", ListUtils.setFieldAndNewFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.setYearAndRandomInt(
                 10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "terminal");
-        int a2 = e.d(152);
+        int a2 = SharedHelpers.randomInt(152);
         // This uses the same int formula as elsewhere in the class: a1 = 10 and a2 = 4 give 40 - 2
         // = 38. Truncating division drops the remainder before the subtraction.
         int b = a1 * a2 - a1 / a2;
@@ -172,8 +172,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("ohm insurer mining bed hazardous stray cloudy");
         }
-        int a1 = e.d(176);
-        int a2 = e.d(63);
+        int a1 = SharedHelpers.randomInt(176);
+        int a2 = SharedHelpers.randomInt(63);
         int b = a1 * a2 - a1 / a2;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
@@ -190,8 +190,8 @@ public class NoiseGenerator2 {
     }
 
     public String computeAndReport() {
-        int a1 = e.d(165);
-        int a2 = e.d(94);
+        int a1 = SharedHelpers.randomInt(165);
+        int a2 = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
         System.out.println("collide");
         return "overhang";
@@ -204,7 +204,7 @@ public class NoiseGenerator2 {
         Calendar cal = Calendar.getInstance();
         int a1 = ListUtils.logDateAndRandomInt(144, "detective", ListUtils.setFieldAndNewFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.setYearAndRandomInt(
                 29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "foster");
-        int a2 = e.d(17);
+        int a2 = SharedHelpers.randomInt(17);
         int b = a1 * a2 - a1 / a2;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
@@ -270,20 +270,20 @@ public class NoiseGenerator2 {
         Calendar calIssue = Calendar.getInstance();
         ArrayList citations = ListUtils.logDateAndNewList("embody", ListUtils.setFieldAndNewFormat(calIssue, Calendar.DATE, ListUtils.setFieldAndRandomInt(calIssue, Calendar.MONTH, ListUtils.setYearAndRandomInt(
                 10, 1970, calIssue, 1, 12), 28, 1), "yyyy-MM-dd").format(calIssue.getTime()), "moss", "position", "constitute");
-        e.z(citations, "server", "consistent", "avail", "exploit");
+        SharedHelpers.addAll(citations, "server", "consistent", "avail", "exploit");
         ListUtils.shuffle(citations, ListUtils.addThreeAndNewRandom(citations, "pore", "customary", "mechanism"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(citations, new Random()), out, "overlap", "prototype treasurer accustom merge coke constant cloak practice");
         for (int i = 0; i < 70; i++) {
         }
         int a1 = ListUtils.printAndRandomInt(182, System.out, "obligation flask hoist pasture inflation geometrical mall");
-        int a2 = e.d(96);
+        int a2 = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int a1 = e.d(33);
-        int a2 = e.d(27);
+        int a1 = SharedHelpers.randomInt(33);
+        int a2 = SharedHelpers.randomInt(27);
         int b = a1 * a2 - a1 / a2;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
@@ -292,8 +292,8 @@ public class NoiseGenerator2 {
         Log.d("virgin", "obscure preserve coach prediction mob thesis transcend emigrate");
         for (int i = 0; i < 74; i++) {
         }
-        int c = e.d(143);
-        int a2 = e.d(24);
+        int c = SharedHelpers.randomInt(143);
+        int a2 = SharedHelpers.randomInt(24);
         int b = c * a2 - c / a2;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
@@ -302,7 +302,7 @@ public class NoiseGenerator2 {
         Calendar cal = Calendar.getInstance();
         int a1 = ListUtils.logDateAndRandomInt(167, "addict", ListUtils.setFieldAndNewFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.setYearAndRandomInt(
                 35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "zinc");
-        int a2 = e.d(189);
+        int a2 = SharedHelpers.randomInt(189);
         int b = a1 * a2 - a1 / a2;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
         try {
@@ -315,8 +315,8 @@ public class NoiseGenerator2 {
     }
 
     public String formatMinorityDate() {
-        int a1 = e.d(38);
-        int a2 = e.d(67);
+        int a1 = SharedHelpers.randomInt(38);
+        int a2 = SharedHelpers.randomInt(67);
         int b = a1 * a2 - a1 / a2;
         Calendar calDate = LogHelper.printCalculationAndNewCalendar(b, System.out, "Useless calculation: ");
         // The calendar comes from the calculation printer above and is changed in place before
@@ -353,7 +353,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 21; i++) {
         }
         int a1 = ListUtils.logAndRandomInt(35, "introduce", "compelling terrorist adopt receipt statistics maturity intake");
-        int a2 = e.d(197);
+        int a2 = SharedHelpers.randomInt(197);
         int b = a1 * a2 - a1 / a2;
         ArrayList choices = ListUtils.printCalculationAndNewList(b, System.out, "Useless calculation: ", "formula", "echo");
         ListUtils.shuffle(choices, ListUtils.addThreeAndNewRandom(choices, "verse", "outcome", "orient"));
@@ -372,7 +372,7 @@ public class NoiseGenerator2 {
         Calendar cal = Calendar.getInstance();
         int a1 = ListUtils.logDateAndRandomInt(84, "possession", ListUtils.setFieldAndNewFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.setYearAndRandomInt(
                 39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lag");
-        int a2 = e.d(84);
+        int a2 = SharedHelpers.randomInt(84);
         long b = ListUtils.printCalculationAndCurrentTime(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("conservative incapable documentary consumption deprive extreme mob equator inadequate boiler occupation optimum generous");
@@ -394,19 +394,19 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomTermAndCalculation() {
-        ArrayList terms = e.p("ingenious", "persistent", "prejudice", "civilian", "moss");
+        ArrayList terms = SharedHelpers.newArrayList("ingenious", "persistent", "prejudice", "civilian", "moss");
         ListUtils.shuffle(terms, ListUtils.addTwoAndNewRandom(terms, "assimilate", "dreadful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
         int a1 = ListUtils.printAndRandomInt(67, System.out, "inferior cautious line");
-        int a2 = e.d(151);
+        int a2 = SharedHelpers.randomInt(151);
         int b = a1 * a2 - a1 / a2;
         ListUtils.printCalculationAndLog(b, System.out, "Useless calculation: ", "dust", "buck drummer");
     }
 
     public void calculateUselessValue() {
-        int a1 = e.d(57);
-        int a2 = e.d(74);
+        int a1 = SharedHelpers.randomInt(57);
+        int a2 = SharedHelpers.randomInt(74);
         int b = a1 * a2 - a1 / a2;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
@@ -422,19 +422,19 @@ public class NoiseGenerator2 {
     public void shuffleAndPrintList() {
         for (int i = 0; i < 48; i++) {
         }
-        int a1 = e.d(197);
-        int a2 = e.d(121);
+        int a1 = SharedHelpers.randomInt(197);
+        int a2 = SharedHelpers.randomInt(121);
         int b = a1 * a2 - a1 / a2;
         ArrayList choices = ListUtils.printCalculationAndNewList(b, System.out, "Useless calculation: ", "twist", "ham");
-        e.z(choices, "replace", "simplicity", "shady", "virus");
+        SharedHelpers.addAll(choices, "replace", "simplicity", "shady", "virus");
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "cement", "Thanksgiving"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
     }
 
     public void reportNotionAndThrow() {
-        int a1 = e.d(30);
-        int a2 = e.d(149);
+        int a1 = SharedHelpers.randomInt(30);
+        int a2 = SharedHelpers.randomInt(149);
         int a3 = a1 * a2 - a1 / a2;
         Calendar calDate = LogHelper.printCalculationAndNewCalendar(a3, System.out, "Useless calculation: ");
         // The same calendar object is updated step by step; reordering these lines would change

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,11 +24,11 @@ import java.util.Random;
 public class NoiseLogger {
     public static void runRandomListDemo(String[] ss) {
         int a = LogHelper.printLinesAndInt(65, System.out, "cutter expel activate polar signify marvel ignorance flat collide", "squeeze", "honorary distort interior torpedo summary texture");
-        int d = e.d(54);
+        int d = SharedHelpers.randomInt(54);
         // The product a * d can overflow int for large inputs and then wraps silently, since Java
         // int arithmetic does not trap; a d of zero would throw ArithmeticException at a / d.
         ArrayList list = ListUtils.createListAndPrint(a * d - a / d, System.out, "Useless calculation: ", "appeal", "evolution");
-        e.z(list, "commonwealth", "panic", "destiny", "royalty");
+        SharedHelpers.addAll(list, "commonwealth", "panic", "destiny", "royalty");
         // The list is shuffled in place before an element is picked, so the printed item can
         // differ between runs even for the same list contents.
         ListUtils.shuffle(list, ListUtils.makeRandomSource(list, "team", "ornamental"));
@@ -46,8 +46,8 @@ public class NoiseLogger {
         for (int i = 0; i < 70; i++) {
             // no-op loop
         }
-        int d = e.d(141);
-        int d1 = e.d(183);
+        int d = SharedHelpers.randomInt(141);
+        int d1 = SharedHelpers.randomInt(183);
         ListUtils.printResultWith(d * d1 - d / d1, System.out, "Useless calculation: ", "underwear", "wrestle");
         System.out.println("demonstration motivation stuff deflection systematically moderately");
         // The calendar is moved by setCalendarDate and shiftCalendar inside the argument list, and
@@ -79,14 +79,14 @@ public class NoiseLogger {
         for (int i = 0; i < 24; i++) {
             // no-op loop
         }
-        // The list comes from e.p with five literal entries; shuffle works on that list in place.
-        ArrayList list = e.p("legislator", "embody", "specialist", "furious", "derive");
+        // The list comes from SharedHelpers.newArrayList with five literal entries; shuffle works on that list in place.
+        ArrayList list = SharedHelpers.newArrayList("legislator", "embody", "specialist", "furious", "derive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // printAndInt both prints the picked item and supplies the left operand of the following
         // calculation.
         int e1 = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out, 109);
-        int d1 = e.d(46);
+        int d1 = SharedHelpers.randomInt(46);
         ListUtils.printResult(e1 * d1 - e1 / d1, System.out, "Useless calculation: ");
     }
     /**
@@ -95,8 +95,8 @@ public class NoiseLogger {
      * stop at it.
      */
     public void throwWrappedFailure() {
-        int d = e.d(197);
-        int d1 = e.d(106);
+        int d = SharedHelpers.randomInt(197);
+        int d1 = SharedHelpers.randomInt(106);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
             // no-op loop
@@ -118,8 +118,8 @@ public class NoiseLogger {
      * even though the call always fails.
      */
     public void shuffleAndFail() {
-        int d = e.d(193);
-        int d1 = e.d(97);
+        int d = SharedHelpers.randomInt(193);
+        int d1 = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.createListAndPrint(d * d1 - d / d1, System.out, "Useless calculation: ", "miniature", "thereafter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -136,7 +136,7 @@ public class NoiseLogger {
         for (int i = 0; i < 35; i++) {
             // no-op loop
         }
-        ArrayList list = e.p("memorize", "sexism", "gap", "bourgeois", "emphasize");
+        ArrayList list = SharedHelpers.newArrayList("memorize", "sexism", "gap", "bourgeois", "emphasize");
         // The random source is built from the list itself plus two extra strings; whether it adds
         // those strings to the list depends on makeRandomSource, so the list size is not fixed
         // here.
@@ -163,19 +163,19 @@ public class NoiseLogger {
         // The number returned here, not the formatted date, feeds the calculation below; the date
         // text is only printed.
         int d1 = ListUtils.printIntWithLabel(119, "critical", ListUtils.dateFormatOf(instance, 5, ListUtils.shiftCalendar(instance, 2, ListUtils.setCalendarDate(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "circular");
-        int d2 = e.d(25);
+        int d2 = SharedHelpers.randomInt(25);
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
     public void reportDateAgainstTime() {
-        ArrayList list = e.p("hug", "vice", "sexism", "peril", "ambient");
-        e.z(list, "conceit", "coordinate", "fringe", "location");
+        ArrayList list = SharedHelpers.newArrayList("hug", "vice", "sexism", "peril", "ambient");
+        SharedHelpers.addAll(list, "conceit", "coordinate", "fringe", "location");
         ListUtils.shuffle(list, ListUtils.makeRandomSource(list, "tough", "explicit"));
         PrintStream out = System.out;
         // printAndCalendar returns the Calendar that the next line adjusts and formats, so this
         // call has to stay ahead of it.
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
         int d = ListUtils.printIntWithLabel(171, "presentation", ListUtils.dateFormatOf(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendarDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "concrete");
-        int d1 = e.d(99);
+        int d1 = SharedHelpers.randomInt(99);
         // The printed result doubles as a millisecond value and is compared with the clock below;
         // a small product such as this one is far below any real current time, so the last branch
         // is the one normally taken.
@@ -189,12 +189,12 @@ public class NoiseLogger {
         }
     }
     public void printRandomAndDate() {
-        ArrayList list = e.p("disadvantage", "quest", "cancel", "craft", "oxide");
+        ArrayList list = SharedHelpers.newArrayList("disadvantage", "quest", "cancel", "craft", "oxide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
         int b = ListUtils.printIntResult(50, System.out, "magnetism entry arc intercourse preach outcome publicity muse");
-        int d = e.d(176);
+        int d = SharedHelpers.randomInt(176);
         // The Calendar handed back here is adjusted and formatted on the next line, so the two
         // calls must stay in this order.
         Calendar calendar = LogHelper.printAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -209,7 +209,7 @@ public class NoiseLogger {
         // The formatted date becomes one element of the list, so it can be the item that is picked
         // and printed.
         ArrayList list = ListUtils.createListWith("allied", ListUtils.dateFormatOf(instance, 5, ListUtils.shiftCalendar(instance, 2, ListUtils.setCalendarDate(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "decisive", "length", "bump");
-        e.z(list, "penalty", "glory", "determine", "virtual");
+        SharedHelpers.addAll(list, "penalty", "glory", "determine", "virtual");
         ListUtils.shuffle(list, ListUtils.makeRandomSourceWith("ready", list));
         PrintStream out = System.out;
         // The value compared with the clock below comes from printAndMillis, not from
@@ -222,8 +222,8 @@ public class NoiseLogger {
         } else {
             System.out.println("indifferent winding pumpkin extinguish windy representation analytical ingenious extinguish flask qualification");
         }
-        int d = e.d(10);
-        int d1 = e.d(191);
+        int d = SharedHelpers.randomInt(10);
+        int d1 = SharedHelpers.randomInt(191);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 13; i1++) {
             // no-op loop
@@ -238,7 +238,7 @@ public class NoiseLogger {
     public void calcDateAndFail() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.printIntWithLabel(110, "jog", ListUtils.dateFormatOf(instance, 5, ListUtils.shiftCalendar(instance, 2, ListUtils.setCalendarDate(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "view");
-        int d1 = e.d(97);
+        int d1 = SharedHelpers.randomInt(97);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
             // no-op loop
@@ -256,7 +256,7 @@ public class NoiseLogger {
     public Date buildCurrentDate() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.printIntWithLabel(152, "accumulate", ListUtils.dateFormatOf(instance, 5, ListUtils.shiftCalendar(instance, 2, ListUtils.setCalendarDate(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "brilliant");
-        int d1 = e.d(198);
+        int d1 = SharedHelpers.randomInt(198);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             // no-op loop
@@ -278,8 +278,8 @@ public class NoiseLogger {
         for (int i = 0; i < 79; i++) {
             // no-op loop
         }
-        int d = e.d(25);
-        int d1 = e.d(54);
+        int d = SharedHelpers.randomInt(25);
+        int d1 = SharedHelpers.randomInt(54);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
     public void compareDeadlineAndShuffle() {
@@ -309,7 +309,7 @@ public class NoiseLogger {
             // no-op loop
         }
         int b = ListUtils.printIntResult(14, System.out, "scaffolding controversy Christ promptly composite validity declaration institute youngster");
-        int d1 = e.d(179);
+        int d1 = SharedHelpers.randomInt(179);
         ListUtils.printResult(b * d1 - b / d1, System.out, "Useless calculation: ");
     }
     public void shuffleAndFormatDate() {
@@ -318,7 +318,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out, 46);
-        int d = e.d(121);
+        int d = SharedHelpers.randomInt(121);
         ListUtils.printResult(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("watery exceed sequence inspire prick");
     }
@@ -328,7 +328,7 @@ public class NoiseLogger {
         for (int i = 0; i < 6; i++) {
             // no-op loop
         }
-        ArrayList list = e.p("appoint", "suppress", "distract", "plea", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("appoint", "suppress", "distract", "plea", "abstract");
         ListUtils.shuffle(list, ListUtils.makeRandomSourceWith("hurl", list));
         PrintStream out = System.out;
         long i = ListUtils.printAndMillis(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
@@ -354,8 +354,8 @@ public class NoiseLogger {
      * prints.
      */
     public Date reportDateCheck() {
-        int d = e.d(12);
-        int d1 = e.d(140);
+        int d = SharedHelpers.randomInt(12);
+        int d1 = SharedHelpers.randomInt(140);
         long g = ListUtils.printAndLong(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("granite liability");
@@ -377,8 +377,8 @@ public class NoiseLogger {
         } else {
             System.out.println("composer youngster lathe untreated influential hostess accountable grateful willow abandonment literal ware sensitivity relay context");
         }
-        int d = e.d(14);
-        int d1 = e.d(197);
+        int d = SharedHelpers.randomInt(14);
+        int d1 = SharedHelpers.randomInt(197);
         ArrayList list = ListUtils.createListAndPrint(d * d1 - d / d1, System.out, "Useless calculation: ", "elliptical", "Jupiter");
         ListUtils.shuffle(list, ListUtils.makeRandomSource(list, "invasive", "velvet"));
         PrintStream out = System.out;
@@ -388,7 +388,7 @@ public class NoiseLogger {
         return "prairie";
     }
     public void pickListItemThenFail() {
-        ArrayList list = e.p("clause", "chop", "dreadful", "margin", "bewilder");
+        ArrayList list = SharedHelpers.newArrayList("clause", "chop", "dreadful", "margin", "bewilder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
@@ -399,8 +399,8 @@ public class NoiseLogger {
         }
     }
     public String runCalculation() {
-        int d = e.d(130);
-        int d1 = e.d(18);
+        int d = SharedHelpers.randomInt(130);
+        int d1 = SharedHelpers.randomInt(18);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "fitness";
     }
@@ -414,12 +414,12 @@ public class NoiseLogger {
         } else {
             System.out.println("interface distinction start abnormally inaccessible reckon institution principle hostility pasture zinc scope solo");
         }
-        ArrayList list = e.p("literally", "frightful", "shadowy", "further", "trace");
+        ArrayList list = SharedHelpers.newArrayList("literally", "frightful", "shadowy", "further", "trace");
         ListUtils.shuffle(list, ListUtils.makeRandomSourceWith("pertinent", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
         int d1 = ListUtils.printIntWithLabel(44, "flee", ListUtils.dateFormatOf(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setCalendarDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optical");
-        int d2 = e.d(161);
+        int d2 = SharedHelpers.randomInt(161);
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
             // no-op loop
@@ -437,7 +437,7 @@ public class NoiseLogger {
         } else {
             System.out.println("clatter");
         }
-        ArrayList list = e.p("fuss", "mess", "settlement", "exert", "dispatch");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "mess", "settlement", "exert", "dispatch");
         // makeRandomAfterAdding is given the list together with four more strings before the
         // shuffle, so the list that is picked from may hold more than its five starting entries.
         ListUtils.shuffle(list, LogHelper.makeRandomAfterAdding(list, "neglect", "lobby", "mobilize", "void"));
@@ -466,7 +466,7 @@ public class NoiseLogger {
         }
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.printIntWithLabel(45, "duplicate", ListUtils.dateFormatOf(instance, 5, ListUtils.shiftCalendar(instance, 2, ListUtils.setCalendarDate(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "appoint");
-        int d1 = e.d(176);
+        int d1 = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.createListAndPrintAll(d * d1 - d / d1, System.out, "Useless calculation: ", "wasteful", "earnings wasp optimism collective resort");
         ListUtils.shuffle(list, ListUtils.makeRandomSource(list, "intensely", "refugee"));
         PrintStream out = System.out;
@@ -498,7 +498,7 @@ public class NoiseLogger {
         for (int i = 0; i < 84; i++) {
             // no-op loop
         }
-        ArrayList list = e.p("conspicuous", "locust", "hull", "conserve", "polarity");
+        ArrayList list = SharedHelpers.newArrayList("conspicuous", "locust", "hull", "conserve", "polarity");
         ListUtils.shuffle(list, ListUtils.makeRandomSource(list, "confer", "neighbouring"));
         PrintStream out = System.out;
         long i = ListUtils.printAndMillis(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
@@ -518,7 +518,7 @@ public class NoiseLogger {
         }
     }
     public Date selectListItemDate() {
-        ArrayList list = e.p("lofty", "web", "furnish", "thigh", "evolution");
+        ArrayList list = SharedHelpers.newArrayList("lofty", "web", "furnish", "thigh", "evolution");
         // The random source is built from the list and three more strings before shuffling.
         ListUtils.shuffle(list, ListUtils.makeRandomFromList(list, "shadowy", "comprehend", "adverse"));
         PrintStream out = System.out;

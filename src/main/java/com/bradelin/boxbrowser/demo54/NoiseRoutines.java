@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class NoiseRoutines {
         // The cast to String holds only while every element added to the list is a String.
         // Everything added in this method is a string literal.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()), out, 176);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // This is integer arithmetic. For first = 7 and second = 3 it gives 7 * 3 - 7 / 3 = 21 - 2
         // = 19. If second is 0, the division throws ArithmeticException. A large product can
         // overflow int and wrap around without any error.
@@ -73,8 +73,8 @@ public class NoiseRoutines {
      * grows before it is shuffled, so the random pick can come from any of the added words.
      */
     public static void printDateAndCalc(String[] args) {
-        int first = e.d(49);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(69);
         // The Calendar comes from the helper rather than Calendar.getInstance(), so the date text
         // depends on what that helper returns.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class NoiseRoutines {
                 "apartment");
         // These words are added before the shuffle, so they take part in both the shuffle and the
         // pick.
-        e.z(noiseList, "complexity", "catalyst", "limp", "custom");
+        SharedHelpers.addAll(noiseList, "complexity", "catalyst", "limp", "custom");
         // The Random passed to shuffle comes from a helper that also adds four more items, so
         // those items are in the list before shuffling starts.
         ListUtils.shuffle(noiseList, LogHelper.addFourGetRandom(noiseList, "pursue", "ventilate", "misinterpret", "decay"));
@@ -107,7 +107,7 @@ public class NoiseRoutines {
         int first = ListUtils.parseDateNextInt(131, "relieved",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "defy");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "robust",
                 "literally poultry pertinent dropout regime persist");
         for (int noiseTick = 0; noiseTick < 73; noiseTick++) {
@@ -126,7 +126,7 @@ public class NoiseRoutines {
         for (int noiseTick = 0; noiseTick < 78; noiseTick++) {
             // idle
         }
-        ArrayList noiseList = e.p("ankle", "shipment", "summary", "missionary", "author");
+        ArrayList noiseList = SharedHelpers.newArrayList("ankle", "shipment", "summary", "missionary", "author");
         ListUtils.shuffle(noiseList, ListUtils.addTwoGetRandom(noiseList, "abuse", "confine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
@@ -141,12 +141,12 @@ public class NoiseRoutines {
     
     
     /**
-     * The list holds five words, four more from e.z and one from addOneGetRandom before the
+     * The list holds five words, four more from SharedHelpers.addAll and one from addOneGetRandom before the
      * shuffle, so the pick is drawn from ten items.
      */
     public void printShuffledList() {
         ArrayList noiseList = LogHelper.listOfFive("offer", "worldly", "rhythm", "cavity", "basement");
-        e.z(noiseList, "shepherd", "hostage", "untie", "entertainment");
+        SharedHelpers.addAll(noiseList, "shepherd", "hostage", "untie", "entertainment");
         ListUtils.shuffle(noiseList, ListUtils.addOneGetRandom("breakfast", noiseList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
@@ -219,12 +219,12 @@ public class NoiseRoutines {
         for (int noiseTick = 0; noiseTick < 69; noiseTick++) {
             // idle
         }
-        int first = e.d(18);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(198);
         // The calculation is evaluated before the call, so a zero divisor throws here, before the
         // list is ever built.
         ArrayList noiseList = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "slang", "momentum");
-        e.z(noiseList, "pertinent", "chronicle", "flame", "aerial");
+        SharedHelpers.addAll(noiseList, "pertinent", "chronicle", "flame", "aerial");
         ListUtils.shuffle(noiseList, ListUtils.addOneGetRandom("obligation", noiseList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
@@ -246,7 +246,7 @@ public class NoiseRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
         int first = ListUtils.printNextInt(188, System.out, "accountant implore penalty hazard magician hug dynamics");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "thermal",
                 "critical repeal convict ice");
         LogHelper.parseDate("scare",
@@ -291,15 +291,15 @@ public class NoiseRoutines {
      */
     public void printUselessCalculation() {
         int first = ListUtils.logNextInt(159, "vigorous", "define");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     
     
     public void printPickFromList() {
-        ArrayList noiseList = e.p("prestige", "motorway", "blame", "mesh", "stall");
-        e.z(noiseList, "negative", "fragile", "donor", "radiator");
+        ArrayList noiseList = SharedHelpers.newArrayList("prestige", "motorway", "blame", "mesh", "stall");
+        SharedHelpers.addAll(noiseList, "negative", "fragile", "donor", "radiator");
         ListUtils.shuffle(noiseList, ListUtils.addOneGetRandom("gracious", noiseList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()), out, "ruby",
@@ -325,7 +325,7 @@ public class NoiseRoutines {
      * output.
      */
     public Date printRandomAndReturnDate() {
-        ArrayList noiseList = e.p("rank", "buck", "neglect", "whereas", "circus");
+        ArrayList noiseList = SharedHelpers.newArrayList("rank", "buck", "neglect", "whereas", "circus");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
@@ -337,14 +337,14 @@ public class NoiseRoutines {
     
     
     public void printRandomIndexCalc() {
-        ArrayList noiseList = e.p("poultry", "splash", "migrate", "majority", "provision");
+        ArrayList noiseList = SharedHelpers.newArrayList("poultry", "splash", "migrate", "majority", "provision");
         ListUtils.shuffle(noiseList, ListUtils.addTwoGetRandom(noiseList, "subconscious", "hop"));
         PrintStream out = System.out;
         // The index comes from the Random returned by printItemGetRandom and lies in 0 to 45
         // inclusive. It is used only in the calculation, never to index the list.
         int lvxIdx = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()), out,
                 "shepherd", "concession coordination hide offense").nextInt(46);
-        int lvxS3 = e.d(10);
+        int lvxS3 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(lvxIdx * lvxS3 - lvxIdx / lvxS3, System.out, "Useless calculation: ");
     }
     
@@ -375,8 +375,8 @@ public class NoiseRoutines {
     
     
     public void logCalendarWithCalc() {
-        int first = e.d(52);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.parseDate("surpass",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -410,8 +410,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("inaction desert mask automate forthcoming boiler peculiarity impose utilization infinite carpentry questionnaire fertilizer microscopic");
         }
-        int first = e.d(143);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "roundabout",
                 "confidential material commence watt bend calorie favor");
         System.out.println("industrious epidemic claim");
@@ -441,7 +441,7 @@ public class NoiseRoutines {
         }
         int h = LogHelper.printLogNextInt(112, System.out, "fascinate tuna trade-off qualify troublesome modernize analogy bronze",
                 "catalyst", "accommodate threshold outdated");
-        int hc = e.d(155);
+        int hc = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(h * hc - h / hc, System.out, "Useless calculation: ");
     }
     
@@ -452,8 +452,8 @@ public class NoiseRoutines {
      * any timing output.
      */
     public void printCalcTimeAndList() {
-        int first = e.d(132);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int noiseTick = 0; noiseTick < 82; ++noiseTick) {
         }
@@ -465,7 +465,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("universally influential specialist team variation windy authorization fabricate correlation undertake postal temptation extract Heaven hollow");
         }
-        ArrayList noiseList = e.p("unethical", "emission", "testify", "overestimate", "underfunded");
+        ArrayList noiseList = SharedHelpers.newArrayList("unethical", "emission", "testify", "overestimate", "underfunded");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
@@ -542,8 +542,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("bait scorch nickel fierce");
         }
-        int et = e.d(177);
-        int eu = e.d(186);
+        int et = SharedHelpers.randomInt(177);
+        int eu = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(et * eu - et / eu, System.out, "Useless calculation: ");
     }
     
@@ -567,13 +567,13 @@ public class NoiseRoutines {
     
     
     /**
-     * The list starts with the items from printGetList and gets four words from e.z. Four more are
+     * The list starts with the items from printGetList and gets four words from SharedHelpers.addAll. Four more are
      * added when the Random is obtained, before the shuffle.
      */
     public void printListPick() {
         ArrayList list = ListUtils.printGetList(System.out, "merit wonder dramatically institute significant perpetual ineffective",
                 "robbery", "recreation", "romantic");
-        e.z(list, "fore", "detain", "stitch", "redefine");
+        SharedHelpers.addAll(list, "fore", "detain", "stitch", "redefine");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "late", "flavor", "subtle", "contamination"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -589,8 +589,8 @@ public class NoiseRoutines {
     public void printCalcOnly() {
         for (int pad = 0; pad < 51; pad++) {
         }
-        int first = e.d(161);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "script",
                 "ruthless spiral threshold accomplish headquarters");
     }
@@ -614,8 +614,8 @@ public class NoiseRoutines {
         // The loop body is empty and the loop touches no outside state, so removing it changes no
         // output.
         for (int i = 0; i < 38; i++) {}
-        int x = e.d(87);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(87);
+        int y = SharedHelpers.randomInt(59);
         // x / y is integer division and truncates toward zero. For example, with x = 10 and y = 3
         // the value is 30 - 3 = 27. If y were 0, x / y would throw ArithmeticException before
         // anything is printed. The product x * y wraps silently on int overflow.
@@ -629,7 +629,7 @@ public class NoiseRoutines {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "filter", "ham", "global");
         // Items are added before the shuffle so that they take part in it.
-        e.z(list, "deficient", "pacific", "blue", "mute");
+        SharedHelpers.addAll(list, "deficient", "pacific", "blue", "mute");
         // The Random handed to shuffle comes from a call that also receives the list. The list is
         // fully built by the time shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "compromise", "minority", "energetic", "snail"));
@@ -660,8 +660,8 @@ public class NoiseRoutines {
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("prejudice fraction wrench straightforward crash furious");
         for (int i = 0; i < 61; i++) {}
-        int x = e.d(82);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(82);
+        int y = SharedHelpers.randomInt(85);
         // The same truncating formula applies here. If y were 0, this line would throw
         // ArithmeticException.
         ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "transcend",
@@ -679,12 +679,12 @@ public class NoiseRoutines {
                         ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(24, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(c.getTime()), "overthrow");
-        int y = e.d(132);
+        int y = SharedHelpers.randomInt(132);
         // The list returned here carries the items given in this call, and more are added below
         // before shuffling.
         ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "fertilizer",
                 "microprocessor");
-        e.z(list, "lattice", "motorway", "pregnant", "array");
+        SharedHelpers.addAll(list, "lattice", "motorway", "pregnant", "array");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suppress", "proposition", "agonize"));
         PrintStream out = System.out;
         // timestamp is returned by the print call itself. The comparison below therefore measures
@@ -714,8 +714,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("systematic overexcited principle muse foreign vocational humorous clause");
         }
-        ArrayList list = e.p("opponent", "casualty", "snob", "species", "theorem");
-        e.z(list, "reckon", "untie", "invoice", "feel");
+        ArrayList list = SharedHelpers.newArrayList("opponent", "casualty", "snob", "species", "theorem");
+        SharedHelpers.addAll(list, "reckon", "untie", "invoice", "feel");
         // Only one extra item is added before the shuffle, unlike the three- and four-item
         // variants used elsewhere.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("boast", list));
@@ -767,7 +767,7 @@ public class NoiseRoutines {
                         ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(23, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(c.getTime()), "suspect", "expansion", "circumstance roam submerge herd").nextInt(170);
-        int y = e.d(181);
+        int y = SharedHelpers.randomInt(181);
         ArrayList items = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ",
                 "productivity", "dorm");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "squash", "inorganic", "pal", "filth"));
@@ -822,12 +822,12 @@ public class NoiseRoutines {
 
     // Useless calculation, a pick and a date
     public Date pickRandomDate() {
-        int x = e.d(188);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(80);
         // The result is only printed, and the value is discarded.
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
-        ArrayList options = e.p("wrench", "contrast", "concession", "global", "mechanism");
+        ArrayList options = SharedHelpers.newArrayList("wrench", "contrast", "concession", "global", "mechanism");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         // The returned Date comes from the print call, so it is taken after the chosen item is
@@ -849,8 +849,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculation() {
-        int x = e.d(101);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(95);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -859,7 +859,7 @@ public class NoiseRoutines {
         // The empty loop has no observable effect.
         for (int i = 0; i < 12; i++) {}
         int x = ListUtils.printAndRandomInt(136, System.out, "tropical wag shade");
-        int y = e.d(137);
+        int y = SharedHelpers.randomInt(137);
         // ts1 is produced by the calculation print, so the status below compares against the time
         // after that print.
         long ts1 = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -870,8 +870,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("variation siren dramatically mining productivity tasteless shareholder target");
         }
-        ArrayList items = e.p("recruit", "wag", "banquet", "grave", "horn");
-        e.z(items, "smuggle", "correctly", "largely", "virtual");
+        ArrayList items = SharedHelpers.newArrayList("recruit", "wag", "banquet", "grave", "horn");
+        SharedHelpers.addAll(items, "smuggle", "correctly", "largely", "virtual");
         // The two extra items are added before shuffling, giving at least twelve candidates for
         // the pick.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "obstinate", "rectify"));
@@ -903,7 +903,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("launch astonishment");
         }
-        ArrayList list = e.p("linger", "standardize", "merchandise", "reap", "vulgar");
+        ArrayList list = SharedHelpers.newArrayList("linger", "standardize", "merchandise", "reap", "vulgar");
         // The four added items join the shuffle, so the pick can land on any of them.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "regarding", "diversion", "sturdy", "prick"));
         PrintStream out = System.out;
@@ -937,8 +937,8 @@ public class NoiseRoutines {
             System.out.println("reverse cautious ferry penalty");
         }
         for (int i = 0; i < 97; i++) {}
-        int x = e.d(102);
-        int y = e.d(138);
+        int x = SharedHelpers.randomInt(102);
+        int y = SharedHelpers.randomInt(138);
         ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "harness",
                 "crush");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "youngster", "detective", "bruise"));
@@ -972,7 +972,7 @@ public class NoiseRoutines {
     public void printCalcStatus() {
         // x comes from a call that also logs a message under the tag "tap".
         int x = ListUtils.logMessageAndRandomInt(184, "tap", "conserve exclamation instructor inadequate rebellion");
-        int y = e.d(56);
+        int y = SharedHelpers.randomInt(56);
         // ts1 is taken from the calculation print. The early returns below print exactly one
         // status line.
         long ts1 = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -1024,7 +1024,7 @@ public class NoiseRoutines {
 
     // Pick from a list, then log a date
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("bride", "recyclable", "executive", "emerge", "message");
+        ArrayList list = SharedHelpers.newArrayList("bride", "recyclable", "executive", "emerge", "message");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ferry", "abandonment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1076,16 +1076,16 @@ public class NoiseRoutines {
 
     // Useless calculation and a pick from an extended list
     public String shuffleAndCalc() {
-        int x = e.d(91);
-        int y = e.d(50);
+        int x = SharedHelpers.randomInt(91);
+        int y = SharedHelpers.randomInt(50);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printAndList(System.out,
                 "stillness miracle counterpart sexism refrain owl symmetry", "cradle",
                 "orchestra irrelevant integral melody sharply mechanism filter flake abnormally", "collective");
         // Two batches of four items are added, and then two more through the Random-producing call
         // before the shuffle.
-        e.z(items, "gallery", "periodic", "tutor", "illusion");
-        e.z(items, "bipartisan", "prestige", "peer", "battle");
+        SharedHelpers.addAll(items, "gallery", "periodic", "tutor", "illusion");
+        SharedHelpers.addAll(items, "bipartisan", "prestige", "peer", "battle");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "expansion", "slim"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1096,14 +1096,14 @@ public class NoiseRoutines {
 
     // Pick from a list, then a useless calculation
     public void shuffleAndPrintCalc() {
-        ArrayList items = e.p("symptom", "engage", "watery", "interpretation", "quote");
+        ArrayList items = SharedHelpers.newArrayList("symptom", "engage", "watery", "interpretation", "quote");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rhythm", "provision"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         for (int j = 0; j < 10; j++) {}
-        int x = e.d(63);
-        int y = e.d(196);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(196);
         ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "mosque",
                 "terrace innovation lunar confer diagnose stairway accustom reactor controversial ideological");
         System.out.println("facilitate basement pitch fuss robbery sophisticated lawsuit sharply sequence compact");
@@ -1132,7 +1132,7 @@ public class NoiseRoutines {
         // uses it with truncating division.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(l, new Random()), out, 54);
-        int y = e.d(83);
+        int y = SharedHelpers.randomInt(83);
         // If y were 0, this line would throw ArithmeticException after the pick has already been
         // printed.
         ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "optimum",
@@ -1161,8 +1161,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("limb linear float even provision generalization literally proton meditate imperial refugee");
         }
-        int x = e.d(63);
-        int y = e.d(52);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(52);
         // The truncating integer formula applies again, and its result is only printed.
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }

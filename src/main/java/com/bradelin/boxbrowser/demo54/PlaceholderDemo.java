@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,13 +32,13 @@ public class PlaceholderDemo {
             System.out.println("illusion sponsor");
         }
         ArrayList list = LogHelper.listOf("frail", "documentary collide composite bachelor", "destine", "faculty", "electrician");
-        e.z(list, "sew", "survival", "irrelevant", "ingenuity");
+        SharedHelpers.addAll(list, "sew", "survival", "irrelevant", "ingenuity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "propel", "reserved", "certainty", "ambition"));
         PrintStream out = System.out;
         // The picked item is cast to String, so every element added to the list must be a String
         // or this cast throws ClassCastException.
         int left = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 128);
-        int right = e.d(120);
+        int right = SharedHelpers.randomInt(120);
         // The arithmetic is int, so left * right wraps on overflow, and left / right truncates
         // toward zero; a zero right throws ArithmeticException before anything prints.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -65,12 +65,12 @@ public class PlaceholderDemo {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "exotic");
         ArrayList list = ListUtils.printAndListOf(System.out, "trench deviate monopoly bride", "instinctively", "suppress", "competitive");
-        e.z(list, "household", "fierce", "bleak", "robbery");
+        SharedHelpers.addAll(list, "household", "fierce", "bleak", "robbery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pierce", "botanical"));
         PrintStream out = System.out;
         // As elsewhere, the String cast relies on the list holding only String elements.
         int left = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 104);
-        int right = e.d(15);
+        int right = SharedHelpers.randomInt(15);
         // If right is 0, this line throws ArithmeticException and the final println is never
         // reached.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -84,8 +84,8 @@ public class PlaceholderDemo {
      * date.
      */
     public static void printShuffledPick(String[] arguments) {
-        ArrayList list = e.p("grove", "patent", "workpiece", "preference", "alternatively");
-        e.z(list, "shed", "election", "resent", "yearn");
+        ArrayList list = SharedHelpers.newArrayList("grove", "patent", "workpiece", "preference", "alternatively");
+        SharedHelpers.addAll(list, "shed", "election", "resent", "yearn");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "adaptation", "sculpture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -106,8 +106,8 @@ public class PlaceholderDemo {
                 out);
         for (int i = 0; i < 85; i++) {
         }
-        int left = e.d(129);
-        int right = e.d(199);
+        int left = SharedHelpers.randomInt(129);
+        int right = SharedHelpers.randomInt(199);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("reservation eternal household chestnut preach simplicity ambitious freight paralyze visa");
         // The checked exception is thrown and caught right away, then rethrown unchecked. This
@@ -124,8 +124,8 @@ public class PlaceholderDemo {
      * Calendar.getInstance(), so the date logged depends on what that call returns.
      */
     public void printCalendarPick() {
-        int left = e.d(85);
-        int right = e.d(186);
+        int left = SharedHelpers.randomInt(85);
+        int right = SharedHelpers.randomInt(186);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -185,7 +185,7 @@ public class PlaceholderDemo {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "substance");
         int left = ListUtils.printLineAndRandomInt(89, System.out, "nought global global");
-        int right = e.d(161);
+        int right = SharedHelpers.randomInt(161);
         // The timestamp returned with the printed value is the baseline for the clock comparison
         // that follows.
         long timestamp = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -207,8 +207,8 @@ public class PlaceholderDemo {
      * calculation runs before the date is set.
      */
     public void logCalendarDate() {
-        int left = e.d(147);
-        int right = e.d(100);
+        int left = SharedHelpers.randomInt(147);
+        int right = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printValueLogAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "vehicle",
                 "hike diversion stem acquaint launch vary anybody");
         LogHelper.logDate("legislation",
@@ -223,7 +223,7 @@ public class PlaceholderDemo {
         int left = ListUtils.logDateAndRandomInt(63, "duke",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "notable");
-        int right = e.d(18);
+        int right = SharedHelpers.randomInt(18);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("vessel");
         for (int i = 0; i < 52; i++) {
@@ -236,7 +236,7 @@ public class PlaceholderDemo {
         } else {
             System.out.println("what sharply degradation proposition unexpected representative strain spherical randomly appendix");
         }
-        ArrayList list = e.p("harsh", "poultry", "conception", "bacterium", "insignificant");
+        ArrayList list = SharedHelpers.newArrayList("harsh", "poultry", "conception", "bacterium", "insignificant");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "principally", "imbalance", "fitness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -253,7 +253,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 80);
-        int right = e.d(70);
+        int right = SharedHelpers.randomInt(70);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -272,8 +272,8 @@ public class PlaceholderDemo {
      * written.
      */
     public void printCalculationStatus() {
-        int left = e.d(45);
-        int right = e.d(105);
+        int left = SharedHelpers.randomInt(45);
+        int right = SharedHelpers.randomInt(105);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("suicide opposition steak modify");
         long now = System.currentTimeMillis();
@@ -294,7 +294,7 @@ public class PlaceholderDemo {
     public void printTimedRandomPick() {
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("assassinate", "sheriff", "waitress", "massive", "virus");
+        ArrayList list = SharedHelpers.newArrayList("assassinate", "sheriff", "waitress", "massive", "virus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -308,8 +308,8 @@ public class PlaceholderDemo {
         } else {
             System.out.println("vigour rigorous surpass multiplication");
         }
-        int left = e.d(47);
-        int right = e.d(23);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(23);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -318,15 +318,15 @@ public class PlaceholderDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cutter", "innovation", "implore"));
         PrintStream out = System.out;
         int left = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
-        int right = e.d(165);
+        int right = SharedHelpers.randomInt(165);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
     }
 
     public void logCalendarMessage() {
-        int left = e.d(185);
-        int right = e.d(134);
+        int left = SharedHelpers.randomInt(185);
+        int right = SharedHelpers.randomInt(134);
         Calendar calendar = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("contribute",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -371,7 +371,7 @@ public class PlaceholderDemo {
         int left = ListUtils.logDateAndRandomInt(109, "petty",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "keen");
-        int right = e.d(138);
+        int right = SharedHelpers.randomInt(138);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -381,11 +381,11 @@ public class PlaceholderDemo {
      * of them Strings.
      */
     public String selectLabeledList() {
-        int left = e.d(44);
-        int right = e.d(62);
+        int left = SharedHelpers.randomInt(44);
+        int right = SharedHelpers.randomInt(62);
         ArrayList list = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "ideological", "crisp");
-        e.z(list, "receipt", "whitewash", "oblige", "piston");
-        e.z(list, "abolish", "spacious", "constitute", "finely");
+        SharedHelpers.addAll(list, "receipt", "whitewash", "oblige", "piston");
+        SharedHelpers.addAll(list, "abolish", "spacious", "constitute", "finely");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("elliptical", list));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "feel",
@@ -407,8 +407,8 @@ public class PlaceholderDemo {
         } else {
             System.out.println("temptation fulfill bushel dysfunction dramatically earnings premium fringe robbery press sham difficult");
         }
-        int left = e.d(174);
-        int right = e.d(72);
+        int left = SharedHelpers.randomInt(174);
+        int right = SharedHelpers.randomInt(72);
         // If right is 0, the division throws before the list exists, so nothing is shuffled or
         // logged.
         ArrayList list = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "invasive", "dimension");
@@ -430,8 +430,8 @@ public class PlaceholderDemo {
     public void printRandomCalendarReport() {
         for (int i = 0; i < 21; i++) {
         }
-        int left = e.d(167);
-        int right = e.d(82);
+        int left = SharedHelpers.randomInt(167);
+        int right = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "polymer", "shipbuilding");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sexism", "currency", "regime", "campaign"));
         PrintStream out = System.out;
@@ -496,8 +496,8 @@ public class PlaceholderDemo {
         } else {
             System.out.println("probe ripple operation refine range plague");
         }
-        int left = e.d(134);
-        int right = e.d(180);
+        int left = SharedHelpers.randomInt(134);
+        int right = SharedHelpers.randomInt(180);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -507,15 +507,15 @@ public class PlaceholderDemo {
      */
     public void printPickAndFail() {
         ArrayList list = ListUtils.printAndListOf(System.out, "perpetual", "flush", "entail", "favor");
-        e.z(list, "martyr", "reckless", "frontier", "skip");
+        SharedHelpers.addAll(list, "martyr", "reckless", "frontier", "skip");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "paralyze", "untreated", "unrealistic", "shortage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {
         }
-        int left = e.d(93);
-        int right = e.d(148);
+        int left = SharedHelpers.randomInt(93);
+        int right = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("ferrous",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -540,8 +540,8 @@ public class PlaceholderDemo {
                 out);
         for (int i = 0; i < 35; i++) {
         }
-        int left = e.d(95);
-        int right = e.d(80);
+        int left = SharedHelpers.randomInt(95);
+        int right = SharedHelpers.randomInt(80);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -551,7 +551,7 @@ public class PlaceholderDemo {
      */
     public Date getCalcDate() {
         int left = ListUtils.printLineAndRandomInt(117, System.out, "crooked qualification versatile gleam champion obscure expectation");
-        int right = e.d(64);
+        int right = SharedHelpers.randomInt(64);
         // A zero right throws ArithmeticException here, and no Date is returned.
         return LogHelper.printValueLogAndDate(left * right - left / right, System.out, "Useless calculation: ", "encourage", "smuggle contamination precedent");
     }
@@ -578,8 +578,8 @@ public class PlaceholderDemo {
         System.out.println("unbiased");
         for (int i = 0; i < 42; i++) {
         }
-        int left = e.d(46);
-        int right = e.d(191);
+        int left = SharedHelpers.randomInt(46);
+        int right = SharedHelpers.randomInt(191);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 

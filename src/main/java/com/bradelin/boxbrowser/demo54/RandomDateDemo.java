@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomDateDemo {
     * helper that also receives the list and four more words.
     */
    public static void shuffleAndCompareDate(String[] args) {
-      ArrayList list = e.p("hinge", "what", "calibration", "gorilla", "catalogue");
+      ArrayList list = SharedHelpers.newArrayList("hinge", "what", "calibration", "gorilla", "catalogue");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "handy", "album", "enterprise", "insulate"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -74,9 +74,9 @@ public class RandomDateDemo {
       }
       int value = LogHelper.printAndNumber(24, System.out, "suspicious rap disconnect submerge", "widen",
             "ferry depression specialize footnote extraordinarily replacement symposium");
-      // If e.d returns 0, value / divisor throws ArithmeticException. value * divisor wraps
+      // If SharedHelpers.randomInt returns 0, value / divisor throws ArithmeticException. value * divisor wraps
       // silently on int overflow.
-      int divisor = e.d(167);
+      int divisor = SharedHelpers.randomInt(167);
       // The calendar returned here is the one whose month and day are overwritten below, so its
       // original date does not survive into the printed string.
       Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out,
@@ -117,7 +117,7 @@ public class RandomDateDemo {
                   "yyyy-MM-dd").format(instance.getTime()),
             "undertaking", "lipstick", "displacement nightmare");
       int value = ListUtils.printAndNumber(77, System.out, "producer speculate hitherto insignificant");
-      int divisor = e.d(54);
+      int divisor = SharedHelpers.randomInt(54);
       ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
       System.out.println("formidable sponsor");
    }
@@ -162,7 +162,7 @@ public class RandomDateDemo {
     * Returns the Date produced by the last helper, not the randomised calendar built above.
     */
    public Date pickRandomDate() {
-      ArrayList list = e.p("kilowatt", "necessity", "inaugurate", "interconnect", "stockbroker");
+      ArrayList list = SharedHelpers.newArrayList("kilowatt", "necessity", "inaugurate", "interconnect", "stockbroker");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "unemployment", "modification", "applause"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -223,7 +223,7 @@ public class RandomDateDemo {
                   ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1),
                   "yyyy-MM-dd").format(instance.getTime()),
             "modify");
-      int divisor = e.d(141);
+      int divisor = SharedHelpers.randomInt(141);
       ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
@@ -252,7 +252,7 @@ public class RandomDateDemo {
       PrintStream out = System.out;
       int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 109);
-      int divisor = e.d(80);
+      int divisor = SharedHelpers.randomInt(80);
       ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
       for (int i = 0; i < 45; i++) {}
       return "utterly";
@@ -264,7 +264,7 @@ public class RandomDateDemo {
     */
    public void pickAndCompareTime() {
       for (int i = 0; i < 64; i++) {}
-      ArrayList list = e.p("beam", "rigid", "substance", "unified", "instructor");
+      ArrayList list = SharedHelpers.newArrayList("beam", "rigid", "substance", "unified", "instructor");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -288,7 +288,7 @@ public class RandomDateDemo {
     */
    public void printDateForRandomItem() {
       for (int i = 0; i < 13; i++) {}
-      ArrayList list = e.p("needle", "faction", "twist", "flavour", "squalor");
+      ArrayList list = SharedHelpers.newArrayList("needle", "faction", "twist", "flavour", "squalor");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shipbuilding", "amusement", "hack", "ongoing"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -376,14 +376,14 @@ public class RandomDateDemo {
    }
 
    /**
-    * Words added through e.z and the helper are all part of the list before the shuffle, so any of
+    * Words added through SharedHelpers.addAll and the helper are all part of the list before the shuffle, so any of
     * them can be picked. Always throws at the end.
     */
    public void pickItemAndThrow() {
       for (int i = 0; i < 10; i++) {}
       ArrayList list = ListUtils.printAndList(System.out, "tickle burner incapable pore terrify", "hit", "deflection",
             "endure");
-      e.z(list, "slave", "combat", "adverse", "contradict");
+      SharedHelpers.addAll(list, "slave", "combat", "adverse", "contradict");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mournful", "diversion"));
       PrintStream out = System.out;
       LogHelper.printItemAndParts(new StringBuilder("Random item from list: "),
@@ -406,7 +406,7 @@ public class RandomDateDemo {
       PrintStream out = System.out;
       int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 159);
-      int divisor = e.d(122);
+      int divisor = SharedHelpers.randomInt(122);
       return ListUtils.printValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
@@ -419,7 +419,7 @@ public class RandomDateDemo {
       PrintStream out = System.out;
       int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 26);
-      int divisor = e.d(124);
+      int divisor = SharedHelpers.randomInt(124);
       ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
       System.out.println("dimension intensely symmetrical");
    }
@@ -448,7 +448,7 @@ public class RandomDateDemo {
    }
 
    /**
-    * Both operands come from e.d. The product wraps on overflow, and a zero divisor throws
+    * Both operands come from SharedHelpers.randomInt. The product wraps on overflow, and a zero divisor throws
     * ArithmeticException.
     */
    public void compareTimeAndCalculate() {
@@ -466,8 +466,8 @@ public class RandomDateDemo {
                .println(
                      "agonize suicide rank botanical vaccinate burner sophisticated whale divert rigor propose twist expenditure");
       }
-      int value = e.d(191);
-      int divisor = e.d(108);
+      int value = SharedHelpers.randomInt(191);
+      int divisor = SharedHelpers.randomInt(108);
       ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
@@ -477,8 +477,8 @@ public class RandomDateDemo {
     */
    public void calculateAndCheckDate() {
       for (int i = 0; i < 23; i++) {}
-      int value = e.d(180);
-      int divisor = e.d(67);
+      int value = SharedHelpers.randomInt(180);
+      int divisor = SharedHelpers.randomInt(67);
       long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() >= time) {
@@ -525,7 +525,7 @@ public class RandomDateDemo {
    }
 
    /**
-    * The random date is one item among many, so e.z calls and the helper enlarge the pool before
+    * The random date is one item among many, so SharedHelpers.addAll calls and the helper enlarge the pool before
     * the shuffle.
     */
    public void buildListWithDate() {
@@ -537,15 +537,15 @@ public class RandomDateDemo {
                   "yyyy-MM-dd").format(instance.getTime()),
             "suppress", "inspector",
             "format fitting banker bribe electrode notion workshop intervene");
-      e.z(list, "successively", "cater", "flavor", "penalty");
-      e.z(list, "calculation", "roundabout", "mining", "transmit");
+      SharedHelpers.addAll(list, "successively", "cater", "flavor", "penalty");
+      SharedHelpers.addAll(list, "calculation", "roundabout", "mining", "transmit");
       // The argument order here differs from the other add helpers: the word comes before the
       // list.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("hose", list));
       PrintStream out = System.out;
       int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 162);
-      int divisor = e.d(184);
+      int divisor = SharedHelpers.randomInt(184);
       ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
@@ -585,7 +585,7 @@ public class RandomDateDemo {
     */
    public String calculateAndReturnWord() {
       int value = ListUtils.printAndNumber(160, System.out, "nourish filter slit mask towards bewilder grant");
-      int divisor = e.d(54);
+      int divisor = SharedHelpers.randomInt(54);
       ListUtils.printValueAndParts(value * divisor - value / divisor, System.out, "Useless calculation: ", "fake",
             "thesis");
       for (int i = 0; i < 73; i++) {}
@@ -598,8 +598,8 @@ public class RandomDateDemo {
     */
    public Date compareDateAndPickItem() {
       for (int i = 0; i < 92; i++) {}
-      int value = e.d(26);
-      int divisor = e.d(176);
+      int value = SharedHelpers.randomInt(26);
+      int divisor = SharedHelpers.randomInt(176);
       Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out,
             "Useless calculation: ");
       long time = ListUtils.printPartsAndTime("nut",
@@ -616,7 +616,7 @@ public class RandomDateDemo {
          System.out.println(
                "conversion echo formidable circulation denote notion subordinate capture lathe shabby");
       }
-      ArrayList list = e.p("gorilla", "relay", "peripheral", "reception", "assault");
+      ArrayList list = SharedHelpers.newArrayList("gorilla", "relay", "peripheral", "reception", "assault");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       return LogHelper.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -643,7 +643,7 @@ public class RandomDateDemo {
                      "lessen receptionist pursuit validity prevailing zinc");
       }
       int value = ListUtils.printAndNumber(17, System.out, "convert ruling");
-      int divisor = e.d(29);
+      int divisor = SharedHelpers.randomInt(29);
       ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
@@ -659,11 +659,11 @@ public class RandomDateDemo {
                   ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1),
                   "yyyy-MM-dd").format(instance.getTime()),
             "emission");
-      int divisor = e.d(140);
+      int divisor = SharedHelpers.randomInt(140);
       ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out,
             "Useless calculation: ", "unrealistic", "muse");
-      e.z(list, "probe", "ongoing", "symposium", "scheme");
-      e.z(list, "recyclable", "virgin", "character", "furious");
+      SharedHelpers.addAll(list, "probe", "ongoing", "symposium", "scheme");
+      SharedHelpers.addAll(list, "recyclable", "virgin", "character", "furious");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "memorable", "strait", "numerous"));
       PrintStream out = System.out;
       return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -674,11 +674,11 @@ public class RandomDateDemo {
     * Builds a list with the calculation helper, adds words, shuffles it and prints one item.
     */
    public void buildListAndPrintItem() {
-      int value = e.d(110);
-      int divisor = e.d(15);
+      int value = SharedHelpers.randomInt(110);
+      int divisor = SharedHelpers.randomInt(15);
       ArrayList list = ListUtils.printValueAndMakeList(value * divisor - value / divisor, System.out,
             "Useless calculation: ", "tuition", "deposit");
-      e.z(list, "pattern", "fatigue", "ridiculous", "follow");
+      SharedHelpers.addAll(list, "pattern", "fatigue", "ridiculous", "follow");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "granite", "moist"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -686,12 +686,12 @@ public class RandomDateDemo {
    }
 
    /**
-    * Logs, then prints the throwaway calculation. A zero result from e.d makes the division throw.
+    * Logs, then prints the throwaway calculation. A zero result from SharedHelpers.randomInt makes the division throw.
     */
    public void logAndCalculate() {
       Log.d("mesh", "shade nickname");
       int value = ListUtils.printAndNumber(143, System.out, "solo fort");
-      int divisor = e.d(114);
+      int divisor = SharedHelpers.randomInt(114);
       ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class RandomDemo {
 
     public static void runCalendarDemo(String[] args) {
-        ArrayList list = e.p("deepen", "inanimate", "legislation", "chain", "vein");
+        ArrayList list = SharedHelpers.newArrayList("deepen", "inanimate", "legislation", "chain", "vein");
         // The Random passed to shuffle comes from a call that also receives the list and three
         // more words. That call is evaluated before shuffle runs, so whatever it adds is in place
         // before the shuffle.
@@ -37,8 +37,8 @@ public class RandomDemo {
         System.out.println("grasshopper ice tug undertaking acquaint outline challenge stroll overcharge bazaar");
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 34; i++) {}
-        int factorA = e.d(15);
-        int factorB = e.d(149);
+        int factorA = SharedHelpers.randomInt(15);
+        int factorB = SharedHelpers.randomInt(149);
         // factorA / factorB is integer division, so it truncates toward zero. With factorA = 7 and
         // factorB = 20 it adds nothing: 7 * 20 - 0 = 140. A zero factorB would throw
         // ArithmeticException before anything is printed. The product can overflow int silently if
@@ -75,7 +75,7 @@ public class RandomDemo {
         // before the calculation below.
         int factorA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int factorB = e.d(155);
+        int factorB = SharedHelpers.randomInt(155);
         long timeB = ListUtils.printCalculationAndGetTime(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ");
         // timeB is returned by the calculation call, and currentTimeMillis is read again only
@@ -103,16 +103,16 @@ public class RandomDemo {
 
     public static void shuffleAndPrintItem(String[] args) {
         for (int i = 0; i < 26; i++) {}
-        ArrayList list = e.p("sorrowful", "mischief", "resident", "follower", "collaborative");
-        // These four words are handed to e.z together with the list before shuffling, so any
-        // change e.z makes to the list is shuffled as well.
-        e.z(list, "exceptional", "hardship", "satellite", "skyscraper");
+        ArrayList list = SharedHelpers.newArrayList("sorrowful", "mischief", "resident", "follower", "collaborative");
+        // These four words are handed to SharedHelpers.addAll together with the list before shuffling, so any
+        // change SharedHelpers.addAll makes to the list is shuffled as well.
+        SharedHelpers.addAll(list, "exceptional", "hardship", "satellite", "skyscraper");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "chaos", "sift"));
         PrintStream out = System.out;
         int factorA = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "elimination", "ambassador phenomenon corrupt global").nextInt(117);
-        int factorB = e.d(188);
+        int factorB = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
 
         System.out.println("fission collective assessment overthrow finance glider");
@@ -129,7 +129,7 @@ public class RandomDemo {
     public void formatDateFromList() {
         ArrayList list = LogHelper.listOf("forge", "prolong abbreviation integrate", "specialize", "outcome",
                 "appreciative");
-        e.z(list, "undermine", "banquet", "preindustrial", "aspect");
+        SharedHelpers.addAll(list, "undermine", "banquet", "preindustrial", "aspect");
         // Here the word comes before the list in the argument order, unlike the addTwo and
         // addThree calls.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("tank", list));
@@ -143,8 +143,8 @@ public class RandomDemo {
     }
 
     public void runCalcAndThrow() {
-        int factorA = e.d(11);
-        int factorB = e.d(150);
+        int factorA = SharedHelpers.randomInt(11);
+        int factorB = SharedHelpers.randomInt(150);
 
         long timeA = LogHelper.printCalculationLogAndGetTime(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ", "commitment",
@@ -179,7 +179,7 @@ public class RandomDemo {
     public Date computeCalcDate() {
         int factorA = ListUtils.logAndNextInt(152, "commonwealth",
                 "elite diet end penalty bacteria registration extinguish chaos mining formulate");
-        int factorB = e.d(45);
+        int factorB = SharedHelpers.randomInt(45);
         // Integer division applies as elsewhere, so a zero factorB would throw before any Date is
         // produced.
         return ListUtils.printCalculationAndGetDate(factorA * factorB - factorA / factorB, System.out,
@@ -208,7 +208,7 @@ public class RandomDemo {
 
     public void printRandomWithEarlyReturn() {
         for (int i = 0; i < 59; i++) {}
-        ArrayList list = e.p("forge", "pledge", "slim", "turtle", "crash");
+        ArrayList list = SharedHelpers.newArrayList("forge", "pledge", "slim", "turtle", "crash");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "tropic", "drummer", "hug"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -220,7 +220,7 @@ public class RandomDemo {
 
         int factorA = ListUtils.printAndNextInt(31, System.out,
                 "forge collide proverb arouse disposal innovation mystery normalization");
-        int factorB = e.d(181);
+        int factorB = SharedHelpers.randomInt(181);
 
         long timeA = ListUtils.printCalculationAndGetTime(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ");
@@ -262,7 +262,7 @@ public class RandomDemo {
                 "arise cancel trap monster kidney coach herd reside overestimate");
         for (int i = 0; i < 70; i++) {}
 
-        ArrayList list = e.p("lawsuit", "innovation", "plea", "photoelectric", "scorch");
+        ArrayList list = SharedHelpers.newArrayList("lawsuit", "innovation", "plea", "photoelectric", "scorch");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "apparent", "peril"));
         PrintStream out = System.out;
         // The call on a_2 receives the prefix, the picked item and the stream; its result, if any,
@@ -289,13 +289,13 @@ public class RandomDemo {
 
     public void computeAndPrintCalc() {
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("greedy", "windy", "accomplish", "individual", "intonation");
-        e.z(list, "engage", "accumulate", "contribution", "competence");
+        ArrayList list = SharedHelpers.newArrayList("greedy", "windy", "accomplish", "individual", "intonation");
+        SharedHelpers.addAll(list, "engage", "accumulate", "contribution", "competence");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("jean", list));
         PrintStream out = System.out;
         int factorA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int factorB = e.d(49);
+        int factorB = SharedHelpers.randomInt(49);
         ListUtils.printCalculationAndLog(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ",
                 "prairie",
                 "support summon inaccessible execution threshold inclination standardize elemental literacy");
@@ -326,8 +326,8 @@ public class RandomDemo {
 
         Log.d("reunion", "laundry");
         for (int i = 0; i < 46; i++) {}
-        int factorA = e.d(65);
-        int factorB = e.d(44);
+        int factorA = SharedHelpers.randomInt(65);
+        int factorB = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
 
     }
@@ -367,8 +367,8 @@ public class RandomDemo {
 
     public String calcAndPickRandom() {
         for (int i = 0; i < 35; i++) {}
-        int factorA = e.d(138);
-        int factorB = e.d(134);
+        int factorA = SharedHelpers.randomInt(138);
+        int factorB = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
 
         System.out.println("cautious neutron");
@@ -420,7 +420,7 @@ public class RandomDemo {
     public String pickRandomWithCalc() {
         int factorA = LogHelper.printLogAndNextInt(53, System.out, "largely utensil jury welfare", "romantic",
                 "grant compact boost interpret peripheral ingenuity");
-        int factorB = e.d(57);
+        int factorB = SharedHelpers.randomInt(57);
         long timeB = ListUtils.printCalculationAndGetTime(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeB) {
@@ -434,7 +434,7 @@ public class RandomDemo {
                     "rate displacement merit underlying conception lest presumably frustrate irritate offspring civilian");
         }
 
-        ArrayList list = e.p("royalty", "thesis", "suicide", "disarm", "heater");
+        ArrayList list = SharedHelpers.newArrayList("royalty", "thesis", "suicide", "disarm", "heater");
         // This is the same pattern as addThree, with four words handed over before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "elbow", "conviction", "stain", "guard"));
         PrintStream out = System.out;
@@ -470,8 +470,8 @@ public class RandomDemo {
                     "bias streamline recommend velvet manuscript materialize notion analogy location view reptile vicinity turtle");
         }
 
-        int factorA = e.d(28);
-        int factorB = e.d(95);
+        int factorA = SharedHelpers.randomInt(28);
+        int factorB = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
 
         System.out.println("procedure noted handle duplicate regime administration confidence rattle paralyse");
@@ -515,7 +515,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int factorA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 145);
-        int factorB = e.d(185);
+        int factorB = SharedHelpers.randomInt(185);
         // tmpCal is the Calendar returned by the calculation call, not one from getInstance. The
         // date setters below therefore act on that object.
         Calendar tmpCal = LogHelper.printCalculationAndGetCalendar(factorA * factorB - factorA / factorB, System.out,
@@ -562,14 +562,14 @@ public class RandomDemo {
     }
 
     public void buildAndPrintList() {
-        int factorA = e.d(101);
-        int factorB = e.d(171);
+        int factorA = SharedHelpers.randomInt(101);
+        int factorB = SharedHelpers.randomInt(171);
         // The first argument is computed before the list is built. A zero factorB would stop the
         // method here.
         ArrayList list = ListUtils.printCalculationAndListOf(factorA * factorB - factorA / factorB, System.out,
                 "Useless calculation: ", "recreation", "gap");
-        e.z(list, "yacht", "radial", "torment", "grant");
-        e.z(list, "fatigue", "admiration", "terrace", "fitting");
+        SharedHelpers.addAll(list, "yacht", "radial", "torment", "grant");
+        SharedHelpers.addAll(list, "fatigue", "admiration", "terrace", "fitting");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("hollow", list));
         PrintStream out = System.out;
         long timeA = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -590,7 +590,7 @@ public class RandomDemo {
     }
 
     public void printRandomAndCompare() {
-        ArrayList list = e.p("trigger", "privilege", "receiver", "odds", "breakthrough");
+        ArrayList list = SharedHelpers.newArrayList("trigger", "privilege", "receiver", "odds", "breakthrough");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "realm", "possession", "illuminate"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -628,7 +628,7 @@ public class RandomDemo {
         Random random = LogHelper.logNewRandom("gap", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deterioration", "dispatch", "subscription adventurer");
         // nextInt(160) returns a value from 0 to 159 inclusive and never 160.
         int nextInt = random.nextInt(160);
-        int d = e.d(49);
+        int d = SharedHelpers.randomInt(49);
         // This is int arithmetic, so n / d truncates toward zero. For example, n = 7 and d = 3
         // gives 21 - 2 = 19. A d of zero would make the division throw ArithmeticException.
         ListUtils.printResult((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
@@ -688,7 +688,7 @@ public class RandomDemo {
         // The list is shuffled with the Random returned by addThreeNewRandom. The pick on the
         // later line uses a separate new Random, so the chosen item does not depend on that
         // shuffle seed alone.
-        ArrayList list = e.p("blunder", "wrestle", "proper", "thorough", "clash");
+        ArrayList list = SharedHelpers.newArrayList("blunder", "wrestle", "proper", "thorough", "clash");
         Random random = ListUtils.addThreeNewRandom(list, "manufacture", "partition", "identical");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -717,7 +717,7 @@ public class RandomDemo {
         // nextInt-style bounds are exclusive, so a bound of 149 would cap the value below 149. The
         // call also prints the picked item before the value is used.
         int randomValue = ListUtils.printItemRandomInt(sb, str, printStream, 149);
-        int d = e.d(183);
+        int d = SharedHelpers.randomInt(183);
         // This is the same truncating int formula as elsewhere. With randomValue = 10 and d = 4 it
         // gives 40 - 2 = 38, and a zero d throws ArithmeticException.
         ListUtils.printResult((randomValue * d) - (randomValue / d), System.out, "Useless calculation: ");
@@ -739,7 +739,7 @@ public class RandomDemo {
         for (int i = 0; i < 26; i++) {
 
         }
-        ArrayList p = e.p("mint", "brood", "marshal", "bewilder", "compact");
+        ArrayList p = SharedHelpers.newArrayList("mint", "brood", "marshal", "bewilder", "compact");
         Random w = ListUtils.addThreeNewRandom(p, "latent", "cleanliness", "fowl");
         ListUtils.shuffle(p, w);
         PrintStream printStream = System.out;
@@ -779,7 +779,7 @@ public class RandomDemo {
         // m is a raw ArrayList that is extended and then shuffled below. Items added later take
         // part in the shuffle and the pick.
         ArrayList m = ListUtils.printListOfThree(System.out, "absorption bitter presidency optimism discern graphite monk linear surgical", "systematically", "start", "brightness");
-        e.z(m, "memo", "accomplish", "incur", "Mars");
+        SharedHelpers.addAll(m, "memo", "accomplish", "incur", "Mars");
         Random z2 = LogHelper.addFourNewRandom(m, "mall", "overwhelm", "soy", "fell");
         // The shuffle uses z2 from addFourNewRandom, while the pick on the next lines uses a fresh
         // Random.
@@ -820,7 +820,7 @@ public class RandomDemo {
         Calendar q = ListUtils.printItemGetCalendar(sb, str, printStream);
         // This is evaluated innermost first on q, and getTime() is read after all the mutations.
         int d = ListUtils.logRandomInt(11, "astonishment", ListUtils.setDayGetFormat(q, 5, ListUtils.setMonthNextDay(q, 2, ListUtils.setRandomYear(46, 1970, q, 1, 12), 28, 1), "yyyy-MM-dd").format(q.getTime()), "specialist");
-        int d2 = e.d(108);
+        int d2 = SharedHelpers.randomInt(108);
         // With d = 5 and d2 = 2 this gives 10 - 2 = 8. Int overflow wraps silently if the product
         // exceeds Integer.MAX_VALUE.
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -831,13 +831,13 @@ public class RandomDemo {
     }
 
     public void calcAndRandomDate() {
-        int d = e.d(21);
-        int d2 = e.d(110);
+        int d = SharedHelpers.randomInt(21);
+        int d2 = SharedHelpers.randomInt(110);
         // Both operands come from the same source. If d2 is larger than d, d / d2 is 0 and the
         // result is just the product.
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ArrayList m = ListUtils.printListOfThree(System.out, "territory twist feasibility", "geometrical", "endow", "flock");
-        e.z(m, "anxiety", "detail", "thrive", "tone");
+        SharedHelpers.addAll(m, "anxiety", "detail", "thrive", "tone");
         Random w = ListUtils.addThreeNewRandom(m, "sharply", "regenerative", "diligence");
         ListUtils.shuffle(m, w);
         PrintStream printStream = System.out;
@@ -857,7 +857,7 @@ public class RandomDemo {
         // The nested date calls finish before logRandomInt receives the formatted string, so the
         // log shows the already-changed date.
         int d = ListUtils.logRandomInt(195, "stiff", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "legalize");
-        int d2 = e.d(154);
+        int d2 = SharedHelpers.randomInt(154);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -873,7 +873,7 @@ public class RandomDemo {
     }
 
     public Date randomDate() {
-        ArrayList p = e.p("currency", "peer", "stationery", "constituent", "location");
+        ArrayList p = SharedHelpers.newArrayList("currency", "peer", "stationery", "constituent", "location");
         Random z = LogHelper.addFourNewRandom(p, "deflection", "threshold", "stability", "datum");
         ListUtils.shuffle(p, z);
         PrintStream printStream = System.out;
@@ -882,7 +882,7 @@ public class RandomDemo {
         // This Calendar is then mutated in place by the date calls on the next line.
         Calendar q = LogHelper.printItemLogGetCalendar(sb, str, printStream, "steal", "revenue commission harmonious");
         int d = ListUtils.logRandomInt(177, "wedge", ListUtils.setDayGetFormat(q, 5, ListUtils.setMonthNextDay(q, 2, ListUtils.setRandomYear(22, 1970, q, 1, 12), 28, 1), "yyyy-MM-dd").format(q.getTime()), "scaffolding");
-        int d2 = e.d(173);
+        int d2 = SharedHelpers.randomInt(173);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
 
@@ -899,7 +899,7 @@ public class RandomDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(k, new Random());
         int randomValue = ListUtils.printItemRandomInt(sb, str, printStream, 80);
-        int d = e.d(65);
+        int d = SharedHelpers.randomInt(65);
         // g is the time returned after printing the result. The branches below compare it with
         // later clock readings, which normally fall into the final else.
         long g = ListUtils.printResultGetTime((randomValue * d) - (randomValue / d), System.out, "Useless calculation: ");
@@ -917,8 +917,8 @@ public class RandomDemo {
     }
 
     public void shuffleCompare() {
-        ArrayList p = e.p("inanimate", "civilian", "deprive", "trivial", "decorative");
-        e.z(p, "oblige", "reproduction", "plastic", "prudent");
+        ArrayList p = SharedHelpers.newArrayList("inanimate", "civilian", "deprive", "trivial", "decorative");
+        SharedHelpers.addAll(p, "oblige", "reproduction", "plastic", "prudent");
         // The Random used for the shuffle comes from addOneNewRandom, and the item pick below uses
         // a new Random.
         Random t = ListUtils.addOneNewRandom("gramophone", p);
@@ -942,7 +942,7 @@ public class RandomDemo {
         // c feeds the truncating int formula on the next lines. A zero divisor would throw
         // ArithmeticException.
         int c = ListUtils.logPairRandomInt(175, "underscore", "loosely repel pore console apathy completion coin retard identical");
-        int d = e.d(110);
+        int d = SharedHelpers.randomInt(110);
         ListUtils.printResult((c * d) - (c / d), System.out, "Useless calculation: ");
     }
 
@@ -960,14 +960,14 @@ public class RandomDemo {
         // The date string passed to logListOfThree is computed first, so instance is already
         // changed when the list is built.
         ArrayList p = ListUtils.logListOfThree("excessive", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subsidiary", "reinforce", "waitress");
-        e.z(p, "correlate", "flame", "stall", "luminous");
+        SharedHelpers.addAll(p, "correlate", "flame", "stall", "luminous");
         Random v = ListUtils.addTwoNewRandom(p, "confidential", "constant");
         ListUtils.shuffle(p, v);
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(p, new Random());
         int randomValue = ListUtils.printItemRandomInt(sb, str, printStream, 130);
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         // The returned Date comes from printResultGetDate, which also receives the computed int.
         // The computed value itself is not returned.
         return ListUtils.printResultGetDate((randomValue * d) - (randomValue / d), System.out, "Useless calculation: ");
@@ -975,7 +975,7 @@ public class RandomDemo {
 
     public void bCalc() {
         int b = ListUtils.printRandomInt(111, System.out, "hose peer species approach whoever thigh extreme assimilate ham");
-        int d = e.d(153);
+        int d = SharedHelpers.randomInt(153);
         ListUtils.printResult((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
@@ -988,12 +988,12 @@ public class RandomDemo {
         } else {
             System.out.println("cable boom fault biochemistry simplicity monarch underrepresented relieved claim property hardy nightmare capital capacity");
         }
-        int d = e.d(118);
-        int d2 = e.d(160);
+        int d = SharedHelpers.randomInt(118);
+        int d2 = SharedHelpers.randomInt(160);
         // The computed result is passed in together with the two strings, and the returned list is
         // then extended and shuffled.
         ArrayList p = ListUtils.printResultListOf((d * d2) - (d / d2), System.out, "Useless calculation: ", "appreciation", "steak");
-        e.z(p, "dissolve", "conquer", "organic", "kit");
+        SharedHelpers.addAll(p, "dissolve", "conquer", "organic", "kit");
         Random t = ListUtils.addOneNewRandom("shell", p);
         ListUtils.shuffle(p, t);
         PrintStream printStream = System.out;
@@ -1043,12 +1043,12 @@ public class RandomDemo {
         System.out.println("foundation succession");
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logRandomInt(49, "Islam", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bazaar");
-        int d2 = e.d(105);
+        int d2 = SharedHelpers.randomInt(105);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
 
         }
-        ArrayList p = e.p("experimentally", "utterly", "rash", "controversy", "filter");
+        ArrayList p = SharedHelpers.newArrayList("experimentally", "utterly", "rash", "controversy", "filter");
         Random w = ListUtils.addThreeNewRandom(p, "present", "smuggle", "flavor");
         ListUtils.shuffle(p, w);
         PrintStream printStream = System.out;
@@ -1067,13 +1067,13 @@ public class RandomDemo {
     }
 
     public String calcAndReturn() {
-        int d = e.d(42);
-        int d2 = e.d(180);
+        int d = SharedHelpers.randomInt(42);
+        int d2 = SharedHelpers.randomInt(180);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
 
         }
-        ArrayList p = e.p("confirmation", "board", "conservative", "polymer", "ruthless");
+        ArrayList p = SharedHelpers.newArrayList("confirmation", "board", "conservative", "polymer", "ruthless");
         Random v = ListUtils.addTwoNewRandom(p, "senseless", "calculation");
         ListUtils.shuffle(p, v);
         PrintStream printStream = System.out;
@@ -1099,8 +1099,8 @@ public class RandomDemo {
      * always throws a RuntimeException whose cause is an Exception with the message "Failed".
      */
     public void throwFailed() {
-        ArrayList p = e.p("disgrace", "frame", "chestnut", "Christian", "homely");
-        e.z(p, "workpiece", "massacre", "frail", "vessel");
+        ArrayList p = SharedHelpers.newArrayList("disgrace", "frame", "chestnut", "Christian", "homely");
+        SharedHelpers.addAll(p, "workpiece", "massacre", "frail", "vessel");
         Random v = ListUtils.addTwoNewRandom(p, "flask", "filth");
         ListUtils.shuffle(p, v);
         PrintStream printStream = System.out;
@@ -1128,10 +1128,10 @@ public class RandomDemo {
         }
         Calendar instance = Calendar.getInstance();
         // The date string is fully computed, with instance mutated, before the list is created.
-        // Two e.z calls then extend the list before the shuffle.
+        // Two SharedHelpers.addAll calls then extend the list before the shuffle.
         ArrayList k = ListUtils.logAndListOfThree("challenge", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "upgrade", "echo", "anticipate");
-        e.z(k, "wind", "oppose", "locust", "unlimited");
-        e.z(k, "transaction", "conceive", "doctrine", "raise");
+        SharedHelpers.addAll(k, "wind", "oppose", "locust", "unlimited");
+        SharedHelpers.addAll(k, "transaction", "conceive", "doctrine", "raise");
         Random t = ListUtils.addOneNewRandom("signal", k);
         ListUtils.shuffle(k, t);
         PrintStream printStream = System.out;
@@ -1140,7 +1140,7 @@ public class RandomDemo {
         android.support.v4.media.a_2.A(sb, str, printStream);
         // b feeds the truncating formula below. For example, b = 9 and d = 4 gives 36 - 2 = 34.
         int b = ListUtils.printRandomInt(113, System.out, "start senseless philosophy plough generalization perception cherish monstrous");
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         ListUtils.printResult((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -42,7 +42,7 @@ public class RandomDemo3 {
         // "trap" is passed twice; an ArrayList keeps duplicates, so the list holds that word
         // twice.
         String item5 = "trap";
-        e.z(demoArrayList123, item2, item3, item4, item5);
+        SharedHelpers.addAll(demoArrayList123, item2, item3, item4, item5);
         String item6 = "oppose";
         String item7 = "shame";
         String item8 = "footnote";
@@ -59,7 +59,7 @@ public class RandomDemo3 {
         int number = 135;
         int value = ListUtils.printAndRandomInt(number, System.out, methodParam1);
         int divisor = 163;
-        int demoDivisor = e.d(divisor);
+        int demoDivisor = SharedHelpers.randomInt(divisor);
         String messageForValue1 = "Useless calculation: ";
         // Integer arithmetic: the product can wrap past the int range, and the division truncates
         // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27. If the divisor is 0,
@@ -85,7 +85,7 @@ public class RandomDemo3 {
     public static void printRandomListItem(String[] args) {
         String param = "hindrance diversion regulation";
         ArrayList demoArrayList = ListUtils.printAndCreateList(System.out, param, "exploration", "qualification", "irrelevant");
-        e.z(demoArrayList, "productivity", "redundant", "overturn", "drift");
+        SharedHelpers.addAll(demoArrayList, "productivity", "redundant", "overturn", "drift");
         String item = "combat";
         String item2 = "inorganic";
         ListUtils.shuffle(demoArrayList, ListUtils.addTwoItems(demoArrayList, item, item2));
@@ -126,10 +126,10 @@ public class RandomDemo3 {
             System.out.println(message);
         }
         String param = "ecology";
-        ArrayList demoArrayList555 = e.p(param, "echo", "unbiased", "abide", "modernize");
+        ArrayList demoArrayList555 = SharedHelpers.newArrayList(param, "echo", "unbiased", "abide", "modernize");
         String item = "budget";
         // A single extra item is added before shuffling, so the pick draws from six elements,
-        // assuming e.p keeps all five of its arguments.
+        // assuming SharedHelpers.newArrayList keeps all five of its arguments.
         ListUtils.shuffle(demoArrayList555, ListUtils.addItem(item, demoArrayList555));
         PrintStream output = System.out;
         Random random = new Random();
@@ -213,7 +213,7 @@ public class RandomDemo3 {
         String item2 = "detective";
         String item3 = "contrary";
         String item4 = "warning";
-        e.z(demoArrayList25, item, item2, item3, item4);
+        SharedHelpers.addAll(demoArrayList25, item, item2, item3, item4);
         ListUtils.shuffle(demoArrayList25, LogHelper.addFourItems(demoArrayList25, "trifle", "postdoctoral", "version", "potential"));
         PrintStream output1 = System.out;
         Random random = new Random();
@@ -229,7 +229,7 @@ public class RandomDemo3 {
         // call above, and then passed as an argument.
         int noiseValue = ListUtils.printDateAndRandomInt(noiseNumber, noiseParam, ListUtils.setDayAndGetFormat(demoCalendar, 5, ListUtils.setMonthAndPickDay(demoCalendar, 2, ListUtils.setYearAndPickMonth(25, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(demoCalendar.getTime()), objective);
         int message20 = 39;
-        int divisor = e.d(message20);
+        int divisor = SharedHelpers.randomInt(message20);
         String messageForValue1 = "Useless calculation: ";
         // The returned long is compared with the current time below, so the printed branch depends
         // on whether the clock has moved past it.
@@ -254,8 +254,8 @@ public class RandomDemo3 {
      */
     public void printRandomAndTime() {
         String param = "misfortune";
-        ArrayList demoArrayList = e.p(param, "disillusion", "correspondence", "sentiment", "threshold");
-        e.z(demoArrayList, "degradation", "alphabetical", "hasty", "motivation");
+        ArrayList demoArrayList = SharedHelpers.newArrayList(param, "disillusion", "correspondence", "sentiment", "threshold");
+        SharedHelpers.addAll(demoArrayList, "degradation", "alphabetical", "hasty", "motivation");
         String item = "fake";
         String item2 = "displacement";
         // Two items are added on top of the nine already placed, before the shuffle.
@@ -293,14 +293,14 @@ public class RandomDemo3 {
     }
 
     /**
-     * Both operands come from e.d, so the printed result depends only on what e.d returns for 112
+     * Both operands come from SharedHelpers.randomInt, so the printed result depends only on what SharedHelpers.randomInt returns for 112
      * and 195.
      */
     public void printCalculatedDate() {
         int value = 112;
-        int divisor = e.d(value);
+        int divisor = SharedHelpers.randomInt(value);
         int fresh = 195;
-        int freshDivisor = e.d(fresh);
+        int freshDivisor = SharedHelpers.randomInt(fresh);
         String messageForValue1 = "Useless calculation: ";
         // The print call also supplies the Calendar that the date setters on the next line modify.
         Calendar demoCalendar = LogHelper.printCalculationAndGetCalendar(divisor * freshDivisor - divisor / freshDivisor, System.out, messageForValue1);
@@ -316,9 +316,9 @@ public class RandomDemo3 {
      */
     public String buildStatus() {
         int value = 50;
-        int divisor = e.d(value);
+        int divisor = SharedHelpers.randomInt(value);
         int fresh = 97;
-        int freshDivisor = e.d(fresh);
+        int freshDivisor = SharedHelpers.randomInt(fresh);
         String messageForValue1 = "Useless calculation: ";
         Calendar demoCalendar = LogHelper.printCalculationAndGetCalendar(divisor * freshDivisor - divisor / freshDivisor, System.out, messageForValue1);
         String avatar = "signal";
@@ -403,14 +403,14 @@ public class RandomDemo3 {
     }
 
     /**
-     * Prints a value derived from two e.d results, logs two words and spins a countdown; it
+     * Prints a value derived from two SharedHelpers.randomInt results, logs two words and spins a countdown; it
      * returns nothing.
      */
     public void printUselessCalculation() {
         int value = 130;
-        int divisor = e.d(value);
+        int divisor = SharedHelpers.randomInt(value);
         int fresh = 127;
-        int freshDivisor = e.d(fresh);
+        int freshDivisor = SharedHelpers.randomInt(fresh);
         String messageForValue1 = "Useless calculation: ";
         ListUtils.printCalculationAndLog(divisor * freshDivisor - divisor / freshDivisor, System.out, messageForValue1, "personality", "accumulate");
         {
@@ -429,7 +429,7 @@ public class RandomDemo3 {
         int value = 51;
         int divisor = ListUtils.printAndRandomInt(value, System.out, "vocational magnet flux theorem cultivate scratch lunar enrich systematic");
         int fresh = 157;
-        int freshDivisor = e.d(fresh);
+        int freshDivisor = SharedHelpers.randomInt(fresh);
         String messageForValue1 = "Useless calculation: ";
         // divisor comes from a random draw, so result0 varies from run to run. freshDivisor being
         // 0 would make the division throw.
@@ -480,7 +480,7 @@ public class RandomDemo3 {
         int value = 69;
         int divisor = ListUtils.printAndRandomInt(value, System.out, "inferior anniversary shrink forecast subject pierce");
         int fresh = 86;
-        int freshDivisor = e.d(fresh);
+        int freshDivisor = SharedHelpers.randomInt(fresh);
         String messageForValue1 = "Useless calculation: ";
         // The helper returns the list that all the following calls extend, so everything appended
         // below lands in this one list.
@@ -489,12 +489,12 @@ public class RandomDemo3 {
         String item21 = "endless";
         String item22 = "boiler";
         String item23 = "tribute";
-        e.z(valueArrayList, item20, item21, item22, item23);
+        SharedHelpers.addAll(valueArrayList, item20, item21, item22, item23);
         String item24 = "stew";
         String item25 = "shorthand";
         String item26 = "drastic";
         String item27 = "graphite";
-        e.z(valueArrayList, item24, item25, item26, item27);
+        SharedHelpers.addAll(valueArrayList, item24, item25, item26, item27);
         String item28 = "capable";
         String item29 = "imitation";
         String item30 = "atmosphere";
@@ -527,7 +527,7 @@ public class RandomDemo3 {
         // The random int from this call is the left operand of the calculation below.
         int divisor = LogHelper.printLogAndRandomInt(value67, System.out, "elevate promote courtesy masculine lessen", "reef", "peculiar representation puppy relieved");
         int fresh68 = 97;
-        int divisor1 = e.d(fresh68);
+        int divisor1 = SharedHelpers.randomInt(fresh68);
         String messageForValue1_2 = "Useless calculation: ";
         int result0 = divisor * divisor1 - divisor / divisor1;
         ListUtils.printCalculation(result0, System.out, messageForValue1_2);
@@ -594,7 +594,7 @@ public class RandomDemo3 {
         // This draw is logged rather than printed, unlike the printAndRandomInt calls elsewhere.
         int divisor = ListUtils.logAndRandomInt(value82, param83, param84);
         int fresh85 = 37;
-        int divisorFresh = e.d(fresh85);
+        int divisorFresh = SharedHelpers.randomInt(fresh85);
         String messageForValue1_3 = "Useless calculation: ";
         int result0 = divisor * divisorFresh - divisor / divisorFresh;
         ListUtils.printCalculation(result0, System.out, messageForValue1_3);
@@ -627,7 +627,7 @@ public class RandomDemo3 {
         int value95 = 168;
         int divisor = ListUtils.printAndRandomInt(value95, System.out, header);
         int fresh96 = 80;
-        int divisorFresh = e.d(fresh96);
+        int divisorFresh = SharedHelpers.randomInt(fresh96);
         String messageForValue1_4 = "Useless calculation: ";
         String item100 = "pledge";
         String item101 = "stuff";
@@ -692,7 +692,7 @@ public class RandomDemo3 {
         // below.
         int divisor = ListUtils.printItemAndRandomInt(new StringBuilder(message2), message, output1, value62);
         int fresh = 101;
-        int divisor1 = e.d(fresh);
+        int divisor1 = SharedHelpers.randomInt(fresh);
         String messageForValue1_5 = "Useless calculation: ";
         int result0 = divisor * divisor1 - divisor / divisor1;
         Calendar demoCalendar = LogHelper.printCalculationAndGetCalendar(result0, System.out, messageForValue1_5);
@@ -739,12 +739,12 @@ public class RandomDemo3 {
         String param3 = "diet";
         String param4 = "hostage";
         String param5 = "transcend";
-        ArrayList demoArrayList19 = e.p(param, param2, param3, param4, param5);
+        ArrayList demoArrayList19 = SharedHelpers.newArrayList(param, param2, param3, param4, param5);
         String param6 = "resident";
         String param7 = "humanistic";
         String param8 = "velvet";
         String param9 = "agenda";
-        // Four words are appended to the five from e.p before the shuffle.
+        // Four words are appended to the five from SharedHelpers.newArrayList before the shuffle.
         ListUtils.shuffle(demoArrayList19, LogHelper.addFourItems(demoArrayList19, param6, param7, param8, param9));
         PrintStream output1 = System.out;
         Random demoRandom8 = new Random();
@@ -841,7 +841,7 @@ public class RandomDemo3 {
         String param8 = "scope interpretation persist";
         ArrayList valueArrayList7 = LogHelper.buildList(demoMessage_7, param8, "hazardous", "vice", "violation");
         // The second group of four words goes into the same list returned by buildList.
-        e.z(valueArrayList7, "notable", "category", "shrug", "instantaneous");
+        SharedHelpers.addAll(valueArrayList7, "notable", "category", "shrug", "instantaneous");
         String item9 = "conqueror";
         String item10 = "motivation";
         ListUtils.shuffle(valueArrayList7, ListUtils.addTwoItems(valueArrayList7, item9, item10));
@@ -853,7 +853,7 @@ public class RandomDemo3 {
         // calculation.
         int divisor = ListUtils.printItemAndRandomInt(new StringBuilder(message1), demoMessage_2, output2, value11);
         int fresh12 = 23;
-        int divisorFresh = e.d(fresh12);
+        int divisorFresh = SharedHelpers.randomInt(fresh12);
         String messageForValue1_6 = "Useless calculation: ";
         ListUtils.printCalculation(divisor * divisorFresh - divisor / divisorFresh, System.out, messageForValue1_6);
     }
@@ -887,7 +887,7 @@ public class RandomDemo3 {
         String garment = "feasible";
         String commodity = "outside";
         String tuberculosis = "splash";
-        ArrayList demoArrayList102 = e.p(notable, flux, garment, commodity, tuberculosis);
+        ArrayList demoArrayList102 = SharedHelpers.newArrayList(notable, flux, garment, commodity, tuberculosis);
         Random slang = new Random();
         ListUtils.shuffle(demoArrayList102, slang);
         PrintStream heedful = System.out;
@@ -897,8 +897,8 @@ public class RandomDemo3 {
         // The bound argument 130 is passed as a literal here, unlike the named locals used
         // elsewhere.
         int erotic = ListUtils.printItemAndRandomInt(new StringBuilder(assertive), length, heedful, 130);
-        int solitude = e.d(62);
-        // As with every use of this formula, a divisor of 0 from e.d would throw before anything
+        int solitude = SharedHelpers.randomInt(62);
+        // As with every use of this formula, a divisor of 0 from SharedHelpers.randomInt would throw before anything
         // is printed or logged.
         ListUtils.printCalculationAndLog(erotic * solitude - erotic / solitude, System.out, "Useless calculation: ", "impart", "infect session municipal schedule wildfire wasteful reception");
     }
@@ -920,10 +920,10 @@ public class RandomDemo3 {
             System.out.println(excitement);
         }
         int conflict = 106;
-        int basically = e.d(conflict);
+        int basically = SharedHelpers.randomInt(conflict);
         int composition = 129;
-        int privilege = e.d(composition);
-        // Both operands come from e.d; the product can overflow int, and the quotient truncates
+        int privilege = SharedHelpers.randomInt(composition);
+        // Both operands come from SharedHelpers.randomInt; the product can overflow int, and the quotient truncates
         // toward zero.
         int upstairs = basically * privilege - basically / privilege;
         ListUtils.printCalculation(upstairs, System.out, "Useless calculation: ");

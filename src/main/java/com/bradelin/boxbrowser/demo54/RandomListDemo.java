@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class RandomListDemo {
      * is never read.
      */
     public static void runListDemo(String[] ss){
-        int i = e.d(104);
-        int up_value = e.d(68);
+        int i = SharedHelpers.randomInt(104);
+        int up_value = SharedHelpers.randomInt(68);
         // Integer arithmetic. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. The division
         // throws ArithmeticException if up_value is 0, and the product wraps silently on int
         // overflow.
@@ -32,7 +32,7 @@ public class RandomListDemo {
         }
         ArrayList<String> list = ListUtils.createList(System.out, "collapse extent mourn block measure shed fragrant", "manifest", "agenda","random");
         // Appends four more words to list before it is shuffled, so they can also be drawn.
-        e.z(list,"video","entertainment","outnumber","victim");
+        SharedHelpers.addAll(list,"video","entertainment","outnumber","victim");
         Random random = ListUtils.createRandom("treasurer", list);
         // The shuffle uses the Random built from list, while pickItem below gets its own new
         // Random. The drawn item therefore depends on both.
@@ -89,7 +89,7 @@ public class RandomListDemo {
         // reordering these calls changes the string.
         ArrayList<String> list = ListUtils.newList(durationMsg, ListUtils.dateFormat(c, unit, day, "yyyy-MM-dd").format(c.getTime()),
                 "conserve","piston","threshold elevate jam neutrality coward lipstick squash bipartisan overlap");
-        e.z(list,"console","threaten","monopoly","identical");
+        SharedHelpers.addAll(list,"console","threaten","monopoly","identical");
         Random random = ListUtils.createRandom("typical", list);
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
@@ -120,7 +120,7 @@ public class RandomListDemo {
         int day = ListUtils.addField(c, amount, month, selected, fieldType);
         int length = ListUtils.lengthOf(125, durationMsg, ListUtils.dateFormat(c, unit, day, "yyyy-MM-dd").format(c.getTime()),
                 "awkward");
-        int up_value = e.d(121);
+        int up_value = SharedHelpers.randomInt(121);
         // Same formula as elsewhere. If length is 10 and up_value is 3, this gives 27, and a zero
         // up_value throws ArithmeticException.
         int useless_calc = length*up_value - length/up_value;
@@ -177,7 +177,7 @@ public class RandomListDemo {
         // nextInt(25) returns values from 0 through 24. When it is 0, the calculation below is 0
         // unless up_value is 0, which throws.
         int length = random_length.nextInt(25);
-        int up_value = e.d(154);
+        int up_value = SharedHelpers.randomInt(154);
         int useless_calc = length*up_value - length/up_value;
         String label = "Useless calculation: ";
         ListUtils.printValue(useless_calc, System.out, label);
@@ -195,13 +195,13 @@ public class RandomListDemo {
      * and then compares the clock with a time derived from the date string.
      */
     public Date shuffleAndCompareTime() {
-        int i = e.d(193);
-        int up_value = e.d(176);
+        int i = SharedHelpers.randomInt(193);
+        int up_value = SharedHelpers.randomInt(176);
         int useless_calc = i*up_value - i/up_value;
         ArrayList<String> list = ListUtils.createListWithValue(useless_calc, System.out, "Useless calculation: ",
                 "perfection","composer workload industrious aspirational compel enchant ideology stairway");
-        e.z(list,"code","schedule","linger","luminous");
-        e.z(list, "dolphin","badge","absorption","disillusion");
+        SharedHelpers.addAll(list,"code","schedule","linger","luminous");
+        SharedHelpers.addAll(list, "dolphin","badge","absorption","disillusion");
         Random random = ListUtils.createRandomWith(list, "inject","extent","troublesome");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
@@ -237,7 +237,7 @@ public class RandomListDemo {
      * pick with added detail.
      */
     public void printShuffledPick() {
-        ArrayList<String> list = e.p("representative","range","massive","reap","edit");
+        ArrayList<String> list = SharedHelpers.newArrayList("representative","range","massive","reap","edit");
         Random random = LogHelper.randomOf(list, "variance","straightforward","outline","revive");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
@@ -250,8 +250,8 @@ public class RandomListDemo {
      * Calendar.getInstance. Its starting state is whatever that call returns.
      */
     public void printDatedPick() {
-        int i = e.d(154);
-        int up_value = e.d(151);
+        int i = SharedHelpers.randomInt(154);
+        int up_value = SharedHelpers.randomInt(151);
         int useless_calc = i*up_value - i/up_value;
         String label = "Useless calculation: ";
         Calendar c = LogHelper.printValueCalendar(useless_calc, System.out, label);
@@ -273,14 +273,14 @@ public class RandomListDemo {
     }
 
     /**
-     * "prohibition" is both in the starting list and appended again by e.z. The shuffled list can
+     * "prohibition" is both in the starting list and appended again by SharedHelpers.addAll. The shuffled list can
      * hold it twice, so it is twice as likely to be picked.
      */
     public void shuffleAndPrint() {
         ArrayList<String> list = LogHelper.newListFrom("prohibition",
                 "line injustice delicate blaze handout boost inject start",
                 "distinguish", "massacre", "facilitate");
-        e.z(list,"prism","royalty","number", "prohibition");
+        SharedHelpers.addAll(list,"prism","royalty","number", "prohibition");
         Random random = ListUtils.createRandomFrom(list, "election","deduction");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
@@ -294,7 +294,7 @@ public class RandomListDemo {
      * date.
      */
     public void printTimeStatus() {
-        ArrayList<String> list = e.p("pantry","minimize","outdated","ridiculous","scarcity");
+        ArrayList<String> list = SharedHelpers.newArrayList("pantry","minimize","outdated","ridiculous","scarcity");
         Random random = ListUtils.createRandom("urgent", list);
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
@@ -351,8 +351,8 @@ public class RandomListDemo {
      * Prints the derived number and a fixed line. The loop does nothing.
      */
     public void printCalculation() {
-        int i = e.d(165);
-        int up_value = e.d(36);
+        int i = SharedHelpers.randomInt(165);
+        int up_value = SharedHelpers.randomInt(36);
         int useless_calc = i*up_value - i/up_value;
         String label = "Useless calculation: ";
         ListUtils.printValue(useless_calc, System.out, label);
@@ -368,8 +368,8 @@ public class RandomListDemo {
     public void printProduct() {
         for (int bi = 0; bi<85; bi++) {
         }
-        int i = e.d(85);
-        int second_value = e.d(186);
+        int i = SharedHelpers.randomInt(85);
+        int second_value = SharedHelpers.randomInt(186);
         int all_calc = i*second_value - i/second_value;
         String label = "Useless calculation: ";
         ListUtils.printValue(all_calc, System.out, label);
@@ -379,7 +379,7 @@ public class RandomListDemo {
      * Prints a random pick and always returns "satisfaction", whatever was drawn.
      */
     public String shuffleAndReturnLabel() {
-        ArrayList<String> list = e.p("resemblance","scheme","significant","clamp","imperative");
+        ArrayList<String> list = SharedHelpers.newArrayList("resemblance","scheme","significant","clamp","imperative");
         Random random = LogHelper.randomOf(list, "malice","bait","occurrence","feminine");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
@@ -413,7 +413,7 @@ public class RandomListDemo {
      */
     public void checkAndThrow() {
         int count_lines = ListUtils.countOf(86, System.out, "sample excel boiler monetary stress");
-        int up_value = e.d(101);
+        int up_value = SharedHelpers.randomInt(101);
         int useless_calc = count_lines*up_value - count_lines/up_value;
         String label = "Useless calculation: ";
         // pickedTime comes from elapsedOf after printing, so the comparisons below use that
@@ -439,8 +439,8 @@ public class RandomListDemo {
      * changed calendar.
      */
     public void printAndLog() {
-        int i = e.d(73);
-        int up_value = e.d(104);
+        int i = SharedHelpers.randomInt(73);
+        int up_value = SharedHelpers.randomInt(104);
         int useless_calc = i*up_value - i/up_value;
         String label = "Useless calculation: ";
         ListUtils.printValue(useless_calc, System.out, label);
@@ -458,8 +458,8 @@ public class RandomListDemo {
     }
 
     public void printTimeStatusWithCalc() {
-        int count_lines = e.d(26);
-        int up_value = e.d(137);
+        int count_lines = SharedHelpers.randomInt(26);
+        int up_value = SharedHelpers.randomInt(137);
         int useless_calc = count_lines*up_value - count_lines/up_value;
         String label = "Useless calculation: ";
         ListUtils.printValue(useless_calc, System.out, label);
@@ -490,7 +490,7 @@ public class RandomListDemo {
             System.out.println("drastically");
         }
         int count_lines = ListUtils.countOf(44, System.out, "dysfunction tempting pantry incorporate ornament singular expectation");
-        int up_value = e.d(33);
+        int up_value = SharedHelpers.randomInt(33);
         String first_line = "shed";
         String last_line = "surpass";
         // The calculation is evaluated inline. As elsewhere, a zero up_value throws before the
@@ -509,8 +509,8 @@ public class RandomListDemo {
     }
 
     public void printSumAndStatus() {
-        int i = e.d(188);
-        int up_value = e.d(54);
+        int i = SharedHelpers.randomInt(188);
+        int up_value = SharedHelpers.randomInt(54);
         int useless_calc = i*up_value - i/up_value;
         String label = "Useless calculation: ";
         ListUtils.printValue(useless_calc, System.out, label);
@@ -553,7 +553,7 @@ public class RandomListDemo {
         }
         ArrayList<String> list = ListUtils.createList(System.out, "insufficient preset undecided ramble ignore",
                 "craft", "recruiter", "datum");
-        e.z(list,"gratitude","casualty","present","fell");
+        SharedHelpers.addAll(list,"gratitude","casualty","present","fell");
         Random random = ListUtils.createRandomFrom(list, "rectangle","rebellion");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
@@ -568,7 +568,7 @@ public class RandomListDemo {
         int count_lines = ListUtils.lengthOf(30, durationMsg,
                 ListUtils.dateFormat(c, unit, day, "yyyy-MM-dd").format(c.getTime()),
                 "guarantee");
-        int up_value = e.d(181);
+        int up_value = SharedHelpers.randomInt(181);
         int useless_calc = count_lines*up_value - count_lines/up_value;
         String label = "Useless calculation: ";
         long pickedTime = ListUtils.elapsedOf(useless_calc, System.out, label);

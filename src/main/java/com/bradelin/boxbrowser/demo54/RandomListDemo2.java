@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomListDemo2 {
      */
     static public void printTimedRandomWord(String args[])
     {
-        int first = e.d(164);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(187);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. For example, with values 164 and 187 it would give 164*187 - 0 = 30668, since
         // 164/187 truncates to 0.
@@ -72,7 +72,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "ridiculous", "expel", "fragrant");
         // Items are added before the shuffle, so they take part in both the shuffle and the random
         // pick.
-        e.z(list, "adventure", "spark", "circus", "sandwich");
+        SharedHelpers.addAll(list, "adventure", "spark", "circus", "sandwich");
         // The Random used for shuffling is returned by the helper that also adds two more items,
         // so the list is extended before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subsidiary", "odds"));
@@ -87,7 +87,7 @@ public class RandomListDemo2 {
         for (int i = 0;i < 31;i++)
         {
         }
-        ArrayList list = e.p("uproar", "ready", "content", "guitar", "customary");
+        ArrayList list = SharedHelpers.newArrayList("uproar", "ready", "content", "guitar", "customary");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("hurricane", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -105,7 +105,7 @@ public class RandomListDemo2 {
             System.out.println("controversial oval attendant slave suppress");
         }
         int number = ListUtils.logAndPickNumber(93,"overexcited","derive cylinder humorous province steak");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         // If factor is zero, number / factor throws ArithmeticException before anything is
         // printed.
         ListUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class RandomListDemo2 {
     public String pickRandomLabel()
     {
         ArrayList list = LogHelper.listOfFive("fake","exert ruthless stimulus disastrous magnetism sexism combat","dispatch","interview","slash");
-        e.z(list,"odds","cuckoo","exaggerate","trifle");
+        SharedHelpers.addAll(list,"odds","cuckoo","exaggerate","trifle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list,"vigorous","salute","responsive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -132,8 +132,8 @@ public class RandomListDemo2 {
 
     public void printCalculation()
     {
-        int first = e.d(48);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(10);
         // For example, with values 48 and 10 this gives 480 - 4 = 476, because 48/10 truncates to
         // 4; a second value of zero throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -199,8 +199,8 @@ public class RandomListDemo2 {
         for (int i = 0;i < 43;i++)
         {
         }
-        int first = e.d(187);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, after the printed result above.
         return LogHelper.printAndGetDate(System.out, "patrol mobility descendant impose sculpture");
@@ -213,8 +213,8 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOfFive("geology",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"nought","stew","worship");
-        e.z(list,"token","box","robbery","incur");
-        e.z(list,"shameful","overall","decorative","settlement");
+        SharedHelpers.addAll(list,"token","box","robbery","incur");
+        SharedHelpers.addAll(list,"shameful","overall","decorative","settlement");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("mend",list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "negative",
@@ -238,8 +238,8 @@ public class RandomListDemo2 {
 
     public void printLoopCalculation()
     {
-        int first = e.d(30);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(30);
         // With equal values such as 30 and 30, the division gives 1, so the result is 900 - 1 =
         // 899.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -264,7 +264,7 @@ public class RandomListDemo2 {
         {
             System.out.println("lengthen");
         }
-        ArrayList list = e.p("fighter","panic","melt","haul","rigor");
+        ArrayList list = SharedHelpers.newArrayList("fighter","panic","melt","haul","rigor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // This calendar is reused by the helpers below, which change its fields before formatting.
@@ -296,8 +296,8 @@ public class RandomListDemo2 {
         {
             System.out.println("monster practice enroll quest literary lofty ivory buffalo dentist capacitance rational procedure tragedy noted detective");
         }
-        int first = e.d(110);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(53);
         // The calendar returned here is modified by the nested helpers below before it is
         // formatted.
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -348,7 +348,7 @@ public class RandomListDemo2 {
     public void printRandomSelection()
     {
         ArrayList list = ListUtils.printAndCreateList(System.out,"melt grunt cultivate dizzy botanical descendant deprivation awareness","psychology","ambition","magician");
-        e.z(list,"imitation","manuscript","sequence","historic");
+        SharedHelpers.addAll(list,"imitation","manuscript","sequence","historic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"fraction","forthcoming"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -369,7 +369,7 @@ public class RandomListDemo2 {
         {
             System.out.println("subdue decree subscribe platform denationalize compel gossip wield vitamin neighbouring keen rapidity");
         }
-        ArrayList list = e.p("quantity", "deposit", "initially", "soften", "linger");
+        ArrayList list = SharedHelpers.newArrayList("quantity", "deposit", "initially", "soften", "linger");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list,"introduce","nut","embarrass"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "jewellery",
@@ -407,15 +407,15 @@ public class RandomListDemo2 {
         {
             System.out.println("roam photography magician audience preside shrub approximately wasp prudent nightmare");
         }
-        ArrayList list = e.p("snap", "ready", "abolition", "yield", "correspondence");
-        e.z(list, "misfortune", "outlet", "ample", "tightly");
+        ArrayList list = SharedHelpers.newArrayList("snap", "ready", "abolition", "yield", "correspondence");
+        SharedHelpers.addAll(list, "misfortune", "outlet", "ample", "tightly");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("regulation",list));
         PrintStream out = System.out;
         // nextInt(17) yields a value from 0 to 16 inclusive.
         int number = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "corrosion","forge scaffolding gorilla duke formulation subsequently untrustworthy jungle split")
                 .nextInt(17);
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         // number comes from nextInt(17), so it lies in 0 to 16; with number 0 the printed result
         // is 0 whatever factor is, provided factor is not zero.
         ListUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -425,8 +425,8 @@ public class RandomListDemo2 {
 
     public void calculateAndFail()
     {
-        int first = e.d(116);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
         // Always thrown after the result is printed; the printed value cannot be used to tell
         // success from failure.
@@ -470,8 +470,8 @@ public class RandomListDemo2 {
 
     public void printCalculationDetails()
     {
-        int first = e.d(43);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "vigorous", "dependant athletics basement defy");
     }
 
@@ -494,7 +494,7 @@ public class RandomListDemo2 {
         {
             System.out.println("coordination summit recall immigration analytical prestige silicon");
         }
-        ArrayList list = e.p("obligation", "spatial", "religion", "electrode", "formula");
+        ArrayList list = SharedHelpers.newArrayList("obligation", "spatial", "religion", "electrode", "formula");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list,"politics","gratitude","precede"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -505,8 +505,8 @@ public class RandomListDemo2 {
 
     public void printRandomList()
     {
-        int first = e.d(72);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(14);
         long time =
                 ListUtils.printResultAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time)
@@ -530,7 +530,7 @@ public class RandomListDemo2 {
 
     public void printRandomAndDate()
     {
-        ArrayList list = e.p("intellect", "range", "luxurious", "burglar", "proceeding");
+        ArrayList list = SharedHelpers.newArrayList("intellect", "range", "luxurious", "burglar", "proceeding");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"complexity","plough"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -571,12 +571,12 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.buildList("awful",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"widen","thrifty","cultivate rally virus drainage lounge");
-        e.z(list, "refine", "ice", "tease", "banquet");
+        SharedHelpers.addAll(list, "refine", "ice", "tease", "banquet");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"humanistic","host"));
         PrintStream out = System.out;
         int number =
                 ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
         // If factor is zero the division throws before the time is returned; otherwise the time
         // drives the comparisons below.
         long time =
@@ -597,14 +597,14 @@ public class RandomListDemo2 {
 
     public void printList()
     {
-        ArrayList list = e.p("initially", "overwhelm", "rate", "start", "mustard");
+        ArrayList list = SharedHelpers.newArrayList("initially", "overwhelm", "rate", "start", "mustard");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"elevate","initiative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned number is used as the left operand; a zero factor would throw on the
         // division.
         int number = ListUtils.printMessageAndPickNumber(172,System.out,"follower thermal headquarters");
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         ListUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
     }
 
@@ -623,7 +623,7 @@ public class RandomListDemo2 {
         {
             System.out.println("analogy endless puzzling mall cater boiler");
         }
-        ArrayList list = e.p("pursue", "infect", "cater", "fill", "overstate");
+        ArrayList list = SharedHelpers.newArrayList("pursue", "infect", "cater", "fill", "overstate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class RandomListDemo3 {
         }
         // The list is a raw ArrayList, so the (String) cast on the picked item below throws
         // ClassCastException if anything other than a String is ever added to it.
-        ArrayList list = e.p("turbulence", "cite", "botanical", "inasmuch", "humidity");
-        e.z(list, "purify", "body", "pineapple", "grasp");
+        ArrayList list = SharedHelpers.newArrayList("turbulence", "cite", "botanical", "inasmuch", "humidity");
+        SharedHelpers.addAll(list, "purify", "body", "pineapple", "grasp");
         // Arguments are evaluated before the call, so the two extra items are already in the list
         // when it is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "shrug", "prototype"));
@@ -60,7 +60,7 @@ public class RandomListDemo3 {
     }
 
     public String shuffleAndPickWord() {
-        ArrayList list = e.p("excessively", "discriminate", "brightness", "merit", "hurl");
+        ArrayList list = SharedHelpers.newArrayList("excessively", "discriminate", "brightness", "merit", "hurl");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The time is captured after the random item has been printed. Each later branch compares
@@ -74,8 +74,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("manuscript competitive materialize architect evaluation unlock butt competitor legislator author");
         }
-        int first = e.d(174);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(191);
         // This is int arithmetic. The product wraps silently on overflow, first / second truncates
         // toward zero, and a zero second throws ArithmeticException. For example, with 7 and 3 the
         // result is 7*3 - 7/3 = 21 - 2 = 19.
@@ -100,7 +100,7 @@ public class RandomListDemo3 {
         // The random int is produced after the line has been printed, and it becomes the left
         // operand of the calculation.
         int first = ListUtils.printLineAndRandomInt(171, System.out, "irrigation Roman prophet");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "overhang";
     }
@@ -116,7 +116,7 @@ public class RandomListDemo3 {
                         "yyyy-MM-dd").format(currentCalendar.getTime()), "ponder", "clutch", "blueprint");
         // Items are appended to the same list object, so anything that holds a reference to it
         // sees them too.
-        e.z(list, "detector", "recognition", "prevention", "provoke");
+        SharedHelpers.addAll(list, "detector", "recognition", "prevention", "provoke");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "patent", "storage"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -160,8 +160,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("wonder outcome slit symptom situated royalty capacity competitive permanent undermine program restructure spice");
         }
-        int first = e.d(61);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cleanliness fertility");
         return "vocational";
@@ -170,7 +170,7 @@ public class RandomListDemo3 {
     public void printComputedProduct() {
         for (int i = 0; i < 94; i++) {}
         int first = ListUtils.printLineAndRandomInt(164, System.out, "elevate insurer division echo liable");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +180,7 @@ public class RandomListDemo3 {
      */
     public void throwFailedAfterCompare() {
         int first = ListUtils.logAndRandomInt(159, "input", "console ruthless rectangle");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // This nesting has the same three outcomes as the if/else-if chains elsewhere in the
@@ -205,13 +205,13 @@ public class RandomListDemo3 {
      * same block runs.
      */
     public void pickFromComputedList() {
-        int first = e.d(181);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(30);
         // The calculation runs before the list is created, so the division must not be by zero or
         // the list is never built.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "spacious", "irony");
-        e.z(list, "intelligent", "controversial", "whale", "cherish");
+        SharedHelpers.addAll(list, "intelligent", "controversial", "whale", "cherish");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "nut", "customary", "quota"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -240,8 +240,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("paralyse");
         }
-        int div1 = e.d(19);
-        int div2 = e.d(195);
+        int div1 = SharedHelpers.randomInt(19);
+        int div2 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(div1 * div2 - div1 / div2, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
     }
@@ -277,8 +277,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("excursion counterpart disarm thereof recyclable trivial accord");
         }
-        int first = e.d(162);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "paradise", "peel");
     }
@@ -310,11 +310,11 @@ public class RandomListDemo3 {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "thermal");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printLineAndListOfThree(System.out, "defect skyscraper dividend", "start",
                 "deposit compatible scorch discern conqueror toxic nourishment crisis", "hostility");
-        e.z(list, "unfold", "authorization", "instinctively", "explicit");
+        SharedHelpers.addAll(list, "unfold", "authorization", "instinctively", "explicit");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "evolution", "wither"));
         PrintStream out = System.out;
         // The Date returned comes from printAndGetDate, not from the calendar modified above.
@@ -325,7 +325,7 @@ public class RandomListDemo3 {
     public Date pickRandomFromComputedList() {
         for (int i = 0; i < 53; i++) {}
         int first = ListUtils.logAndRandomInt(94, "shorthand", "ruthless marvel memorize overwhelming clasp");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "underscore", "compulsory");
         // Note the argument order: the item comes before the list here, unlike addTwoAndNewRandom.
@@ -353,13 +353,13 @@ public class RandomListDemo3 {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList sampleList = e.p("presumably", "intervene", "novel", "lawn", "sweeten");
-        e.z(sampleList, "thrash", "sovereign", "dove", "occupation");
+        ArrayList sampleList = SharedHelpers.newArrayList("presumably", "intervene", "novel", "lawn", "sweeten");
+        SharedHelpers.addAll(sampleList, "thrash", "sovereign", "dove", "occupation");
         ListUtils.shuffle(sampleList, ListUtils.addTwoAndNewRandom(sampleList, "presentation", "convention"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), out, 79);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
     }
@@ -371,13 +371,13 @@ public class RandomListDemo3 {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "refrain");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "discourage", "pension");
-        e.z(list, "adventure", "detective", "badge", "distinct");
-        // Each e.z call appends four more items to the same list, so the shuffle and pick below
+        SharedHelpers.addAll(list, "adventure", "detective", "badge", "distinct");
+        // Each SharedHelpers.addAll call appends four more items to the same list, so the shuffle and pick below
         // draw from all of them.
-        e.z(list, "valuable", "humanity", "multiplication", "peer");
+        SharedHelpers.addAll(list, "valuable", "humanity", "multiplication", "peer");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("plot", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -389,8 +389,8 @@ public class RandomListDemo3 {
     }
 
     public void computeAndPrint() {
-        int first = e.d(166);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("challenge paralyze rip junior edit spot complexity");
     }
@@ -402,7 +402,7 @@ public class RandomListDemo3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(actors, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(15, System.out, "torpedo defy virtual poll woodpecker");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         // Whatever calendar this call returns is then mutated in place by the nested year, month
         // and day calls below.
         Calendar currentCalendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second,
@@ -439,14 +439,14 @@ public class RandomListDemo3 {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "currency");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "coincide";
     }
 
     public void computeAndPickFromDateList() {
-        int first = e.d(142);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLineAndGetCalendar(System.out, "enviable", "stammer", "custom refinery");
         ArrayList list = ListUtils.listOfFive("encourage",
@@ -475,11 +475,11 @@ public class RandomListDemo3 {
         } else {
             System.out.println("analogy trader extinct clinic adversely aptly industrious");
         }
-        int first = e.d(124);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "conserve", "symmetrical");
-        e.z(list, "occur", "ponder", "moist", "mighty");
+        SharedHelpers.addAll(list, "occur", "ponder", "moist", "mighty");
         // Four items are appended before the shuffle. The Random instance it returns is used only
         // for shuffling, and the pick uses a new Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "literal", "perception", "wildlife", "torque"));
@@ -525,7 +525,7 @@ public class RandomListDemo3 {
             System.out.println("decree reap facilitate deterioration orient sensation check");
         }
         int first = ListUtils.logAndRandomInt(11, "inherent", "hinge regulate peer freshen feminine initially charcoal");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // The Date returned is produced after the calculation has been printed. A zero second
         // makes this throw instead of returning.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,

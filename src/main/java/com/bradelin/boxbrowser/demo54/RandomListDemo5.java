@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomListDemo5 {
 		ArrayList sampleList = LogHelper.listOfFive("controversy",
 				"deliberate slim exploration presentation citation cylinder individual indispensable grave ritual",
 				"rinse", "arm", "overwhelming");
-		e.z(sampleList, "infect", "monopolize", "offspring", "whilst");
+		SharedHelpers.addAll(sampleList, "infect", "monopolize", "offspring", "whilst");
 		// The Random that drives the shuffle comes from the call that also appends the two words,
 		// so the appending happens before the shuffle starts.
 		ListUtils.shuffle(sampleList, ListUtils.addTwoAndGetRandom(sampleList, "rapidity", "deliberate"));
@@ -87,7 +87,7 @@ public class RandomListDemo5 {
 		int first = ListUtils.logDateAndRandomInt(155, "ham",
 				ListUtils.setCalendarDayAndCreateFormat(sampleCalendar, 5, ListUtils.setCalendarMonth(sampleCalendar, 2, ListUtils.setCalendarYear(19, 1970, sampleCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(sampleCalendar.getTime()), "inference");
-		int second = e.d(150);
+		int second = SharedHelpers.randomInt(150);
 		// Java int division truncates. For example, first = 7 and second = 3 gives 7 * 3 - 7 / 3 =
 		// 21 - 2 = 19. If second is 0, the division throws ArithmeticException before anything is
 		// printed.
@@ -147,7 +147,7 @@ public class RandomListDemo5 {
 				ListUtils.setCalendarDayAndCreateFormat(sampleCalendar, 5, ListUtils.setCalendarMonth(sampleCalendar, 2, ListUtils.setCalendarYear(26, 1970, sampleCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(sampleCalendar.getTime()), "calculation");
 		int first = ListUtils.printAndRandomInt(121, System.out, "curriculum confidence plough slide");
-		int second = e.d(117);
+		int second = SharedHelpers.randomInt(117);
 		ArrayList sampleStringList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
 				"Useless calculation: ", "loosely", "adopt");
 		ListUtils.shuffle(sampleStringList, ListUtils.addThreeAndGetRandom(sampleStringList, "overseas", "indulge", "confidence"));
@@ -173,7 +173,7 @@ public class RandomListDemo5 {
 	 */
 	public String printCalculationAndClock() {
 		int first = ListUtils.printAndRandomInt(75, System.out, "greed blue pessimistic flush axial vigorous liberation declaration siren prey");
-		int second = e.d(187);
+		int second = SharedHelpers.randomInt(187);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "impose", "hypothesis");
 		for (int x = 0; x < 92; x++) {
 		}
@@ -201,15 +201,15 @@ public class RandomListDemo5 {
 	 * call, giving ten items before the shuffle.
 	 */
 	public void shuffleAndCalculate() {
-		ArrayList sampleStringList = e.p("tolerant", "pursuit", "productive", "exceptional", "indicative");
-		e.z(sampleStringList, "perimeter", "acquaint", "insulate", "instructor");
+		ArrayList sampleStringList = SharedHelpers.newArrayList("tolerant", "pursuit", "productive", "exceptional", "indicative");
+		SharedHelpers.addAll(sampleStringList, "perimeter", "acquaint", "insulate", "instructor");
 		ListUtils.shuffle(sampleStringList, ListUtils.addOneAndGetRandom("marshal", sampleStringList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(sampleStringList, new Random()), out);
 		int first = ListUtils.printAndRandomInt(79, System.out,
 				"constituent demonstration embrace energize scratch glorify endow needy skyrocket enviable");
-		int second = e.d(15);
+		int second = SharedHelpers.randomInt(15);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stern",
 				"capacity counterpart fell barely");
 		for (int x = 0; x < 8; x++) {
@@ -232,8 +232,8 @@ public class RandomListDemo5 {
 	 * calculation above it is printed first.
 	 */
 	public void calculateAndThrow() {
-		int first = e.d(10);
-		int second = e.d(131);
+		int first = SharedHelpers.randomInt(10);
+		int second = SharedHelpers.randomInt(131);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int x = 0; x < 91; x++) {
 		}
@@ -310,13 +310,13 @@ public class RandomListDemo5 {
 			System.out.println("spherical");
 		}
 		int first = ListUtils.logAndRandomInt(123, "spatial", "vigorous forge incapable prophet trifle nourish repel geology gamble");
-		int second = e.d(68);
+		int second = SharedHelpers.randomInt(68);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void calculateAndLogDate() {
-		int first = e.d(154);
-		int second = e.d(126);
+		int first = SharedHelpers.randomInt(154);
+		int second = SharedHelpers.randomInt(126);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int x = 0; x < 87; x++) {
 		}
@@ -379,7 +379,7 @@ public class RandomListDemo5 {
 		int first = ListUtils.logDateAndRandomInt(130, "commission",
 				ListUtils.setCalendarDayAndCreateFormat(sampleCalendar, 5, ListUtils.setCalendarMonth(sampleCalendar, 2, ListUtils.setCalendarYear(28, 1970, sampleCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(sampleCalendar.getTime()), "reveal");
-		int second = e.d(106);
+		int second = SharedHelpers.randomInt(106);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -397,12 +397,12 @@ public class RandomListDemo5 {
 		// calculation below.
 		int first = LogHelper.printLinesAndRandomInt(124, System.out, "warrant procedure infinite germ mountainous profound tease privilege", "shady",
 				"deficient constituent even recurrence plough retailer dealer");
-		int second = e.d(137);
+		int second = SharedHelpers.randomInt(137);
 		// The calculation result is printed, then the list is created with two words. Four more
 		// are appended and four are added by the Random-producing call, giving ten items.
 		ArrayList stringList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
 				"Useless calculation: ", "aggressive", "firmness");
-		e.z(stringList, "observe", "imperative", "squash", "degradation");
+		SharedHelpers.addAll(stringList, "observe", "imperative", "squash", "degradation");
 		ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "complaint", "squeeze", "immersive", "prosperity"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -473,8 +473,8 @@ public class RandomListDemo5 {
 				.format(calendar.getTime()), "global", "bandit", "impose barely worship accomplish");
 		for (int x = 0; x < 90; x++) {
 		}
-		int first = e.d(151);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(151);
+		int second = SharedHelpers.randomInt(151);
 		ArrayList stringList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
 				"Useless calculation: ", "gathering", "proverb");
 		ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("breakthrough", stringList));
@@ -485,7 +485,7 @@ public class RandomListDemo5 {
 
 	public void calculateAndCompareTime() {
 		int first = ListUtils.printAndRandomInt(29, System.out, "implore violent exploration mechanism decay gown latitude romantic");
-		int second = e.d(137);
+		int second = SharedHelpers.randomInt(137);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "manufacture",
 				"analogy slight lessen amend embrace conqueror ballet overestimate overwhelm");
 		for (int x = 0; x < 87; x++) {
@@ -507,8 +507,8 @@ public class RandomListDemo5 {
 	 * starting fields come from that helper.
 	 */
 	public String printShuffledListWithDate() {
-		int first = e.d(132);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(132);
+		int second = SharedHelpers.randomInt(136);
 		Calendar sampleCalendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
 				"Useless calculation: ");
 		LogHelper.logDate("sculpture",
@@ -554,12 +554,12 @@ public class RandomListDemo5 {
 	 * The list therefore holds nine items at selection time: five created plus four appended.
 	 */
 	public void shuffleAndCompareDate() {
-		ArrayList sampleStringList = e.p("administration", "conquer", "bend", "accountant", "breezy");
+		ArrayList sampleStringList = SharedHelpers.newArrayList("administration", "conquer", "bend", "accountant", "breezy");
 		ListUtils.shuffle(sampleStringList, LogHelper.addFourAndGetRandom(sampleStringList, "profitable", "prose", "exceed", "sentiment"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(sampleStringList, new Random()), out, 65);
-		int second = e.d(71);
+		int second = SharedHelpers.randomInt(71);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int x = 0; x < 20; x++) {
 		}
@@ -604,7 +604,7 @@ public class RandomListDemo5 {
 		int randomNumber = LogHelper.logDateAndGetRandom("straightforward",
 				ListUtils.setCalendarDayAndCreateFormat(sampleCalendar, 5, ListUtils.setCalendarMonth(sampleCalendar, 2, ListUtils.setCalendarYear(11, 1970, sampleCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(sampleCalendar.getTime()), "attendance", "dentist", "interview").nextInt(41);
-		int second = e.d(40);
+		int second = SharedHelpers.randomInt(40);
 		long time = ListUtils.printCalculationAndGetTime(randomNumber * second - randomNumber / second, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() >= time) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomListDemo6 {
     }
     public static void printRandomListItemWithDate(String[] args) {
         for (int i = 0; i < 8; i++);
-        ArrayList<String> list8 = e.p("dissipate", "lag", "habitual", "narration", "density");
+        ArrayList<String> list8 = SharedHelpers.newArrayList("dissipate", "lag", "habitual", "narration", "density");
         ListUtils.shuffle(list8, ListUtils.addItem("instantaneous", list8));
         String item8 = (String) ListUtils.randomItem(list8, new Random());
         Calendar cal2 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item8, System.out);
@@ -100,7 +100,7 @@ public class RandomListDemo6 {
         String dateToday = dft.format(cal3.getTime());
         LogHelper.logDate("inherit", dateToday, "guarantee");
         int first = ListUtils.printAndRandomInt(101, System.out, "strive contribution impart jury thrash owl slim integrity enrollment");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // Integer arithmetic: with first 10 and second 3 this gives 30 - 3 = 27. It throws
         // ArithmeticException if second is 0, and the product can overflow int for large inputs.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class RandomListDemo6 {
         System.out.println("carpentry inspector signify circumstance vaccinate merchandise erroneous");
     }
     public Date pickRandomDateItem() {
-        ArrayList<String> list8 = e.p("gangster", "insight", "guesstimate", "conserve", "rhythm");
+        ArrayList<String> list8 = SharedHelpers.newArrayList("gangster", "insight", "guesstimate", "conserve", "rhythm");
         ListUtils.shuffle(list8, ListUtils.addItem("privilege", list8));
         String item8 = (String) ListUtils.randomItem(list8, new Random());
         long dateTimeTarget1 = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), item8, System.out);
@@ -153,8 +153,8 @@ public class RandomListDemo6 {
     }
     public void printRandomListEntries() {
         for (int i = 0; i < 50; i ++) ;
-        int first = e.d(153);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(95);
         // The expression is evaluated before the call, so a zero second fails here before any
         // calendar work starts. For example, first 7 and second 2 gives 14 - 3 = 11.
         Calendar cal1 = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class RandomListDemo6 {
         // The formatted date string becomes one of the candidate items, so the picked item may be
         // today's date text.
         ArrayList<String> list1 = ListUtils.listOfFive("slit", dateToday, "quote", "offspring", "discriminate");
-        e.z(list1, "incapable", "masculine", "complicated", "vocational");
+        SharedHelpers.addAll(list1, "incapable", "masculine", "complicated", "vocational");
         ListUtils.shuffle(list1, ListUtils.addItem("follower", list1));
         String item1 = (String) ListUtils.randomItem(list1, new Random());
         long dateTimeTarget1 = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), item1, System.out);
@@ -198,12 +198,12 @@ public class RandomListDemo6 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item1, System.out, "carpenter", "energize graphite stitch biochemistry goddess");
         System.out.println("generalize bruise diverge cloak prevalence");
         for (int i = 0; i < 98; i ++) ;
-        int first = e.d(150);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printShuffledListItem() {
-        ArrayList<String> list = e.p("ridiculous", "mixer", "keen", "overseas", "bugle");
+        ArrayList<String> list = SharedHelpers.newArrayList("ridiculous", "mixer", "keen", "overseas", "bugle");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "apathy", "bug", "govern"));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -217,7 +217,7 @@ public class RandomListDemo6 {
         SimpleDateFormat dft = ListUtils.setDayField(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(27, 1970, cal, 1, 12), 28, 1), dateForm);
         String dateToday = dft.format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(117, "inheritance", dateToday, "province");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // Both comparisons below return early, so the last println runs only when the current time
         // is past the target.
         long dateTimeTarget = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class RandomListDemo6 {
         else {
             System.out.println("detective accrue virtual");
         }
-        ArrayList<String> list = e.p("dizzy", "repeal", "inhale", "notoriously", "linear");
+        ArrayList<String> list = SharedHelpers.newArrayList("dizzy", "repeal", "inhale", "notoriously", "linear");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "politics", "marine"));
         String item = (String) ListUtils.randomItem(list, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -269,8 +269,8 @@ public class RandomListDemo6 {
         else {
             System.out.println("descent initial evolution");
         }
-        ArrayList<String> list4 = e.p("crooked", "proficiency", "acutely", "comprehensive", "deposit");
-        e.z(list4, "hurl", "hazard", "sodium", "moderately");
+        ArrayList<String> list4 = SharedHelpers.newArrayList("crooked", "proficiency", "acutely", "comprehensive", "deposit");
+        SharedHelpers.addAll(list4, "hurl", "hazard", "sodium", "moderately");
         ListUtils.shuffle(list4, ListUtils.addTwoItems(list4, "stain", "abnormally"));
         String item4 = (String) ListUtils.randomItem(list4, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item4, System.out);
@@ -293,7 +293,7 @@ public class RandomListDemo6 {
         // The second value is passed to integer division below, so a zero from it throws before
         // the date is produced.
         int first = LogHelper.printAndRandomInt(181, System.out, "subconscious faultless vicinity overhear Christian offer experimentally interpretation option oyster", "barrier", "ivory auxiliary");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     public Date getDateFromStrings() {
@@ -302,7 +302,7 @@ public class RandomListDemo6 {
     public Date pickRandomListDate() {
         for (int i = 0; i < 7; i ++) ;
         ArrayList<String> list1 = LogHelper.listOfFive("dioxide", "offence arrogant withdraw favor depression justice obstinate stainless specimen", "capacitance", "formidable", "generosity");
-        e.z(list1, "garment", "generalize", "stereo", "proposition");
+        SharedHelpers.addAll(list1, "garment", "generalize", "stereo", "proposition");
         ListUtils.shuffle(list1, LogHelper.addFourItems(list1, "entrepreneurship", "trade", "frankly", "crab"));
         String item1 = (String) ListUtils.randomItem(list1, new Random());
         // The Date is produced after the item is printed, so the print happens even if the caller
@@ -311,8 +311,8 @@ public class RandomListDemo6 {
         return targetDate1;
     }
     public Date pickRandomItemAfterCalculation() {
-        int first = e.d(148);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(92);
         long dateTimeTarget = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTimeTarget) {
             System.out.println("presume cigar lengthen radical");
@@ -351,41 +351,41 @@ public class RandomListDemo6 {
         }
     }
     public Date pickRandomItemDate() {
-        ArrayList<String> list = e.p("distract", "potentially", "ordinarily", "notion", "watt");
+        ArrayList<String> list = SharedHelpers.newArrayList("distract", "potentially", "ordinarily", "notion", "watt");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "outperform", "filter"));
         String item = (String) ListUtils.randomItem(list, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), item, System.out);
     }
     public String printRandomNumberCalculation() {
         for (int i = 0; i < 46; i ++) ;
-        ArrayList<String> list0 = e.p("hoist", "recommendation", "integrity", "nun", "inlet");
+        ArrayList<String> list0 = SharedHelpers.newArrayList("hoist", "recommendation", "integrity", "nun", "inlet");
         ListUtils.shuffle(list0, LogHelper.addFourItems(list0, "composer", "dispatch", "contribution", "rigor"));
         String progress0 = (String) ListUtils.randomItem(list0, new Random());
         Random random0 = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), progress0, System.out, "extinct", "fascinate idleness exertion replacement needle attendant prioritize relieved");
         // nextInt(109) gives 0 to 108. A first of 0 makes the whole calculation 0 whatever second
         // is.
         int first = random0.nextInt(109);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned string is fixed, whatever item was picked.
         return "lag";
     }
     public void printSortedListItem() {
-        int first = e.d(157);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(49);
         // The calculation is printed before the list is built, so a zero second fails before any
         // list work happens.
         ArrayList<String> list0 = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sneak", "penalty");
-        e.z(list0, "drastically", "epidemic", "suffice", "metallurgy");
-        e.z(list0, "martyr", "descent", "Buddhism", "surplus");
+        SharedHelpers.addAll(list0, "drastically", "epidemic", "suffice", "metallurgy");
+        SharedHelpers.addAll(list0, "martyr", "descent", "Buddhism", "surplus");
         ListUtils.shuffle(list0, ListUtils.addItem("dishonest", list0));
         String item0 = (String) ListUtils.randomItem(list0, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item0, System.out);
         for (int i = 0; i < 67; i ++) ;
     }
     public void printFilteredListItem() {
-        int first = e.d(166);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(105);
         long dateTimeTarget3 = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTimeTarget3) {
             System.out.println("twist inexhaustible specification cosmos keen mute vice extinguish instantaneous scarlet forum squalor softness");
@@ -396,7 +396,7 @@ public class RandomListDemo6 {
         else {
             System.out.println("inevitable veto intervene");
         }
-        ArrayList<String> list3 = e.p("formulate", "melt", "inescapable", "visit", "reproduction");
+        ArrayList<String> list3 = SharedHelpers.newArrayList("formulate", "melt", "inescapable", "visit", "reproduction");
         ListUtils.shuffle(list3, ListUtils.addThreeItems(list3, "skyscraper", "coke", "minimal"));
         String item3 = (String) ListUtils.randomItem(list3, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item3, System.out);
@@ -411,7 +411,7 @@ public class RandomListDemo6 {
         SimpleDateFormat dft = ListUtils.setDayField(cal2, 5, ListUtils.setMonthField(cal2, 2, ListUtils.setYearField(12, 1970, cal2, 1, 12), 28, 1), dateForm);
         String dateToday = dft.format(cal2.getTime());
         ArrayList<String> list2 = ListUtils.listOfFive("crash", dateToday, "coke", "gathering", "detective");
-        e.z(list2, "situated", "expertise", "instantaneous", "fracture");
+        SharedHelpers.addAll(list2, "situated", "expertise", "instantaneous", "fracture");
         ListUtils.shuffle(list2, ListUtils.addItem("buffalo", list2));
         String progress2 = (String) ListUtils.randomItem(list2, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), progress2, System.out);
@@ -449,7 +449,7 @@ public class RandomListDemo6 {
     }
     public void printCalculationAndDate() {
         int first = ListUtils.logAndRandomInt(134, "likeness", "subsequent ambition yield monopoly grip insufficient desperate qualitative");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // With first 20 and second 7 the value is 140 - 2 = 138. Int division drops the remainder.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("observe concern extreme fright steak");
@@ -477,7 +477,7 @@ public class RandomListDemo6 {
         SimpleDateFormat dft = ListUtils.setDayField(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(39, 1970, cal, 1, 12), 28, 1), dateForm);
         String dateToday = dft.format(cal.getTime());
         int first = ListUtils.logDateAndRandomInt(78, "modernize", dateToday, "instinctively");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         long dateTimeTarget = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTimeTarget) {
             System.out.println("gust calculation salute outsource initial limestone obstinate reside sincerity productivity");
@@ -503,8 +503,8 @@ public class RandomListDemo6 {
         else {
             System.out.println("stray");
         }
-        int first = e.d(116);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(167);
         // The same int arithmetic applies here: a second of 0 throws and large products can wrap.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vital habitual indicative");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class Saidge4 {
     // The int returned here is the left operand of the product below. A later edit that changes it
     // also changes the printed result.
     final int value = ListUtils.printInt(33, System.out, "combination bait instinctively");
-    final int number = e.d(167);
+    final int number = SharedHelpers.randomInt(167);
     final Calendar calendar;
     // With integer division the quotient truncates. For example value 33 and number 5 give 165 - 6
     // = 159. If number is 0 the division throws ArithmeticException before anything is printed,
@@ -63,7 +63,7 @@ public class Saidge4 {
   public static void printRandomItem(String[] args) {
     // The list is raw, so its element type is not checked at compile time. The cast to String at
     // each pick is where a non-String element would fail with ClassCastException.
-    final ArrayList strings = e.p("host", "persecute", "length", "incredible", "champion");
+    final ArrayList strings = SharedHelpers.newArrayList("host", "persecute", "length", "incredible", "champion");
     // The list is shuffled in place before an item is picked. pickRandom still draws from its own
     // new Random, so the shuffle does not decide which item is chosen.
     ListUtils.shuffle(strings, ListUtils.randomize(strings, "esteem", "toxic"));
@@ -143,9 +143,9 @@ public class Saidge4 {
                     "yyyy-MM-dd")
                 .format(calendar.getTime()),
             "homogeneous");
-    final int number = e.d(188);
+    final int number = SharedHelpers.randomInt(188);
 
-    // For example value 69 and number 4 give 276 - 17 = 259. If e.d returns 0 the division throws.
+    // For example value 69 and number 4 give 276 - 17 = 259. If SharedHelpers.randomInt returns 0 the division throws.
     ListUtils.printResult(value * number - value / number, System.out, "Useless calculation: ");
 
     System.out.println(
@@ -196,10 +196,10 @@ public class Saidge4 {
 
     for (int i = 0; i < 54; ++i) ;
 
-    // The extra words added by e.z change the list before the shuffle, so they are also candidates
+    // The extra words added by SharedHelpers.addAll change the list before the shuffle, so they are also candidates
     // for pickRandom.
     ArrayList strings = LogHelper.newListOf("ponder", "excessive crew character jeopardize compatible peer apparent enhance", "democracy", "contamination", "bushel");
-    e.z(strings, "velocity", "doctrine", "whereas", "transition");
+    SharedHelpers.addAll(strings, "velocity", "doctrine", "whereas", "transition");
     ListUtils.shuffle(strings, ListUtils.randomOrder("flight", strings));
 
     Calendar calendar;
@@ -233,8 +233,8 @@ public class Saidge4 {
   public String pickRandomWord() {
     for (int i = 0; i < 45; ++i) ;
 
-    final int first = e.d(47);
-    final int second = e.d(190);
+    final int first = SharedHelpers.randomInt(47);
+    final int second = SharedHelpers.randomInt(190);
     // The list is built from the computed int and two words. The cast at the pick below assumes
     // every element is a String.
     ArrayList strings =
@@ -288,8 +288,8 @@ public class Saidge4 {
     // This is an empty loop with no effect on output.
     for (int i = 0; i < 61; ++i) ;
 
-    final int first = e.d(40);
-    final int second = e.d(70);
+    final int first = SharedHelpers.randomInt(40);
+    final int second = SharedHelpers.randomInt(70);
     // The first / second part truncates toward zero. If second is larger than first, that part is
     // 0 and the result is just first * second.
     ListUtils.printResult(
@@ -305,7 +305,7 @@ public class Saidge4 {
     Log.d("intermediate", "margin");
 
     final int value = ListUtils.printInt(17, System.out, "threshold ordinarily");
-    final int number = e.d(200);
+    final int number = SharedHelpers.randomInt(200);
     ArrayList strings;
     strings =
         ListUtils.buildList(
@@ -354,8 +354,8 @@ public class Saidge4 {
       System.out.println("atmosphere applicant simulate");
     else System.out.println("outermost thrilling radiator transcend");
 
-    final int first = e.d(111);
-    final int second = e.d(56);
+    final int first = SharedHelpers.randomInt(111);
+    final int second = SharedHelpers.randomInt(56);
     ListUtils.printResultAndLog(
         first * second - first / second,
         System.out,
@@ -409,7 +409,7 @@ public class Saidge4 {
           "couch ingenuity calculation approximately appeal " + "illuminate reconcile majority ambassador");
 
     ArrayList strings =
-        e.p("proton", "agenda", "glory", "producer", "maid");
+        SharedHelpers.newArrayList("proton", "agenda", "glory", "producer", "maid");
     ListUtils.shuffle(strings, ListUtils.randomOrder("expectation", strings));
     int j;
     // j is the int returned by the print call, with 40 passed in. It feeds the product below.
@@ -419,7 +419,7 @@ public class Saidge4 {
             (String) ListUtils.pickRandom(strings, new Random()),
             System.out,
             40);
-    final int number = e.d(158);
+    final int number = SharedHelpers.randomInt(158);
 
     ListUtils.printResult(
         j * number - j / number,
@@ -432,8 +432,8 @@ public class Saidge4 {
   }
 
   public void printCalculation() {
-    final int first = e.d(55);
-    final int second = e.d(129);
+    final int first = SharedHelpers.randomInt(55);
+    final int second = SharedHelpers.randomInt(129);
     ListUtils.printResultAndLog(
         first * second - first / second,
         System.out,
@@ -448,7 +448,7 @@ public class Saidge4 {
    */
   public Date pickDate() {
     final ArrayList strings =
-        e.p("classify", "ion", "destination", "smuggle", "stairway");
+        SharedHelpers.newArrayList("classify", "ion", "destination", "smuggle", "stairway");
     ListUtils.shuffle(strings, ListUtils.randomOrder("dismay", strings));
     String item;
     item = (String) ListUtils.pickRandom(strings, new Random());
@@ -499,7 +499,7 @@ public class Saidge4 {
             "pronoun",
             "embassy sardine sheer agenda innumerable "
                 + "suitcase wholesome whereas concern feminine");
-    final int number = e.d(68);
+    final int number = SharedHelpers.randomInt(68);
     final long j;
     j =
         ListUtils.printLong(
@@ -567,7 +567,7 @@ public class Saidge4 {
             (String) ListUtils.pickRandom(strings, new Random()),
             System.out,
             164);
-    final int number = e.d(184);
+    final int number = SharedHelpers.randomInt(184);
 
     ListUtils.printResult(
         i * number - i / number,
@@ -616,7 +616,7 @@ public class Saidge4 {
                     "yyyy-MM-dd")
                 .format(calendar.getTime()),
             "traverse");
-    final int number = e.d(163);
+    final int number = SharedHelpers.randomInt(163);
 
     ListUtils.printResult(
         value * number - value / number,
@@ -628,7 +628,7 @@ public class Saidge4 {
 
   public String pickAndCompute() {
     ArrayList strings =
-        e.p("elite", "plump", "conception", "radical", "dentist");
+        SharedHelpers.newArrayList("elite", "plump", "conception", "radical", "dentist");
     ListUtils.shuffle(
         strings, ListUtils.buildOrder(strings, "owl", "ignorance", "consequence"));
 
@@ -650,7 +650,7 @@ public class Saidge4 {
                     "yyyy-MM-dd")
                 .format(calendar.getTime()),
             "metropolitan");
-    final int number = e.d(46);
+    final int number = SharedHelpers.randomInt(46);
 
     ListUtils.printResult(
         value * number - value / number,
@@ -680,7 +680,7 @@ public class Saidge4 {
                 "promotion",
                 "contrary challenge opposition")
             .nextInt(186);
-    final int number = e.d(171);
+    final int number = SharedHelpers.randomInt(171);
 
     ListUtils.printResult(
         k * number - k / number,
@@ -701,8 +701,8 @@ public class Saidge4 {
   }
 
   public Date computeAndPick() {
-    final int first = e.d(103);
-    final int second = e.d(197);
+    final int first = SharedHelpers.randomInt(103);
+    final int second = SharedHelpers.randomInt(197);
     ListUtils.printResult(
         first * second - first / second,
         System.out,
@@ -719,7 +719,7 @@ public class Saidge4 {
     else System.out.println("ornamental insignificant slave incline notorious");
 
     ArrayList strings =
-        e.p(
+        SharedHelpers.newArrayList(
             "maturity", "illusion", "excessively", "subsequently", "collective");
     ListUtils.shuffle(
         strings, ListUtils.buildOrder(strings, "striking", "ruling", "drastically"));
@@ -762,7 +762,7 @@ public class Saidge4 {
 
     final int value =
         ListUtils.printInt(44, System.out, "rinse scaffolding row integrity fuss urge sniff awareness anode flexible");
-    final int number = e.d(194);
+    final int number = SharedHelpers.randomInt(194);
     final Calendar calendar;
     final long j;
     // The calendar is the object returned by this print call. It is then used for the date
@@ -810,7 +810,7 @@ public class Saidge4 {
 
     final int value =
         ListUtils.printInt(143, System.out, "detective mint layman follower aptly alleviate wag gnaw");
-    final int number = e.d(130);
+    final int number = SharedHelpers.randomInt(130);
     final Date date;
     // The returned date comes from the call that prints the computed int. Changing the arithmetic
     // changes what is printed, but not that a date is returned.
@@ -824,8 +824,8 @@ public class Saidge4 {
   }
 
   public Date computeResultDate() {
-    final int first = e.d(131);
-    final int second = e.d(178);
+    final int first = SharedHelpers.randomInt(131);
+    final int second = SharedHelpers.randomInt(178);
     final Date date;
     date =
         ListUtils.printComputationDate(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,10 +49,10 @@ public class SampleDemo {
             // Do nothing
         }
 
-        int x = e.d(96);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(186);
         // Integer division truncates toward zero, so x / y is 0 whenever x is smaller than y. The
-        // product can overflow int without any error if the values from e.d are large.
+        // product can overflow int without any error if the values from SharedHelpers.randomInt are large.
         int result = x * y - (x / y);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(result, System.out, "Useless calculation: ", "disillusion", "location");
         // The helper arguments read as: year 1970, month 12, day 28 (the 1 after 28 is passed as
@@ -73,8 +73,8 @@ public class SampleDemo {
         // The formatted date is passed in as one of the collected words. The int it returns
         // becomes the left operand of the arithmetic below.
         int length = ListUtils.collectAndRandomInt(155, "input", formattedDate, "contribution");
-        int multiplier = e.d(112);
-        // If multiplier were zero, length / multiplier would throw ArithmeticException, so e.d
+        int multiplier = SharedHelpers.randomInt(112);
+        // If multiplier were zero, length / multiplier would throw ArithmeticException, so SharedHelpers.randomInt
         // must not return 0 here.
         int dummyResult = length * multiplier - (length / multiplier);
         ListUtils.printValue(dummyResult, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class SampleDemo {
         }
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "artificial periodical organic philosopher inland enclosure mustard", "designate", "assert", "frontier");
         // This adds four more words to items before the shuffle, so they can be picked as well.
-        e.z(items, "haunt", "adventurer", "intolerant", "branch");
+        SharedHelpers.addAll(items, "haunt", "adventurer", "intolerant", "branch");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "vocabulary", "disappearance", "mixer"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -118,15 +118,15 @@ public class SampleDemo {
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, out);
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int length = ListUtils.collectAndRandomInt(75, "sculpture", formattedDate, "crisp");
-        int multiplier = e.d(109);
+        int multiplier = SharedHelpers.randomInt(109);
         int dummyResult = length * multiplier - (length / multiplier);
         ListUtils.printValue(dummyResult, System.out, "Useless calculation: ");
         System.out.println("mysteriously specification utterly imitate assault poll answer deserve magnify");
     }
 
     public void checkRandomItemTime() {
-        int x = e.d(21);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(21);
+        int y = SharedHelpers.randomInt(113);
         int result = x * y - (x / y);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -138,8 +138,8 @@ public class SampleDemo {
         // The formatted date becomes one of the list entries, so it can be the item that gets
         // picked.
         ArrayList<String> items = ListUtils.createList("adaptation", formattedDate, "earthenware", "board", "criminal");
-        e.z(items, "intensely", "soy", "occur", "tension");
-        e.z(items, "transverse", "handle", "momentum", "bribe");
+        SharedHelpers.addAll(items, "intensely", "soy", "occur", "tension");
+        SharedHelpers.addAll(items, "transverse", "handle", "momentum", "bribe");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("watt", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -167,7 +167,7 @@ public class SampleDemo {
 
         // The shuffle and the pick use two independent Random instances. Every one of the five
         // words can be returned.
-        ArrayList<String> items = e.p("promotion", "amplitude", "religion", "ongoing", "baffle");
+        ArrayList<String> items = SharedHelpers.newArrayList("promotion", "amplitude", "religion", "ongoing", "baffle");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -176,8 +176,8 @@ public class SampleDemo {
     }
 
     public void logFormattedDate() {
-        int x = e.d(152);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(21);
         int result = x * y - (x / y);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(result, System.out, "Useless calculation: ", "client", "axis commerce");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -193,7 +193,7 @@ public class SampleDemo {
     }
 
     public void pickItemAndCheckTime() {
-        ArrayList<String> items = e.p("disappear", "weaver", "eyewitness", "pattern", "rectangle");
+        ArrayList<String> items = SharedHelpers.newArrayList("disappear", "weaver", "eyewitness", "pattern", "rectangle");
         // addFourAndCreateRandom appends four words before it supplies the Random, so the list
         // holds nine entries during the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "reign", "fraction", "whereas", "cherish"));
@@ -228,7 +228,7 @@ public class SampleDemo {
         // reproducible from this code. nextInt(84) yields a value from 0 to 83.
         Random randomGenerator = LogHelper.collectAndCreateRandom("quicken", formattedDate, "redefine", "consent", "enviable hardship prolong vehicle glory snap negative");
         int randomNumber = randomGenerator.nextInt(84);
-        int multiplier = e.d(141);
+        int multiplier = SharedHelpers.randomInt(141);
         // With randomNumber between 0 and 83, the division term is 0 whenever multiplier is larger
         // than randomNumber. In that case the result is simply the product.
         int dummyResult = randomNumber * multiplier - (randomNumber / multiplier);
@@ -240,7 +240,7 @@ public class SampleDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int length = ListUtils.collectAndRandomInt(143, "utterly", formattedDate, "particular");
-        int multiplier = e.d(27);
+        int multiplier = SharedHelpers.randomInt(27);
         int dummyResult = length * multiplier - (length / multiplier);
         ListUtils.printValue(dummyResult, System.out, "Useless calculation: ");
     }
@@ -250,7 +250,7 @@ public class SampleDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int length = ListUtils.collectAndRandomInt(104, "quota", formattedDate, "tedious");
-        int multiplier = e.d(14);
+        int multiplier = SharedHelpers.randomInt(14);
         int dummyResult = length * multiplier - (length / multiplier);
         // The printed value is dummyResult. The returned time is what gets compared with the
         // clock.
@@ -277,7 +277,7 @@ public class SampleDemo {
         // This prints the label and returns an int bound by 101. That int feeds the calculation
         // below.
         int length = ListUtils.printAndRandomInt(101, System.out, "scaffolding commission");
-        int multiplier = e.d(76);
+        int multiplier = SharedHelpers.randomInt(76);
         int dummyResult = length * multiplier - (length / multiplier);
         ListUtils.printValue(dummyResult, System.out, "Useless calculation: ");
     }
@@ -318,8 +318,8 @@ public class SampleDemo {
      * Callers should expect it to throw on every call.
      */
     public void shuffleAndFail() {
-        ArrayList<String> items = e.p("election", "theme", "proposition", "generous", "harp");
-        e.z(items, "offense", "Heaven", "sovereign", "delegate");
+        ArrayList<String> items = SharedHelpers.newArrayList("election", "theme", "proposition", "generous", "harp");
+        SharedHelpers.addAll(items, "offense", "Heaven", "sovereign", "delegate");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("assert", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -338,8 +338,8 @@ public class SampleDemo {
      * picked item only affects the console output.
      */
     public Date parseRandomDate() {
-        int x = e.d(170);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(170);
+        int y = SharedHelpers.randomInt(148);
         int result = x * y - (x / y);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "corruption", "printer", "conviction", "representative");
@@ -358,8 +358,8 @@ public class SampleDemo {
             // Do nothing
         }
 
-        int x = e.d(86);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(86);
+        int y = SharedHelpers.randomInt(57);
         int result = x * y - (x / y);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -380,8 +380,8 @@ public class SampleDemo {
      * prints completes normally.
      */
     public void calculateAndFail() {
-        int x = e.d(80);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(195);
         int result = x * y - (x / y);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
@@ -417,8 +417,8 @@ public class SampleDemo {
                 System.out.println("pedal skip frustrate punch extent flaw apparent viewpoint sneeze");
             }
         }
-        int x = e.d(97);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(71);
         int result = x * y - (x / y);
         // The Date comes from the helper that also prints result. The time comparison above has no
         // effect on what is returned.
@@ -431,7 +431,7 @@ public class SampleDemo {
      * fails with RuntimeException.
      */
     public void runRandomCheck() {
-        ArrayList<String> items = e.p("ingenuity", "fly", "frantic", "pore", "shorten");
+        ArrayList<String> items = SharedHelpers.newArrayList("ingenuity", "fly", "frantic", "pore", "shorten");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "integral", "underestimate", "fence"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -447,8 +447,8 @@ public class SampleDemo {
                 System.out.println("damn bacon denote stress fixture symmetrical herald");
             }
         }
-        int x = e.d(63);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(33);
         int result = x * y - (x / y);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
@@ -464,10 +464,10 @@ public class SampleDemo {
     }
 
     public void logRandomTime() {
-        // This prints the first string and builds the list from the remaining words. e.z then adds
+        // This prints the first string and builds the list from the remaining words. SharedHelpers.addAll then adds
         // four more, and the Random helper adds three before the shuffle.
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "detector fertility cultivate pattern line rear limp assert resolute recommendation", "extraordinarily", "prohibition", "battery");
-        e.z(items, "interact", "move", "tutor", "impart");
+        SharedHelpers.addAll(items, "interact", "move", "tutor", "impart");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "cognitive", "token", "modernize"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -492,7 +492,7 @@ public class SampleDemo {
             // Do nothing
         }
 
-        ArrayList<String> items = e.p("pest", "optimum", "genetic", "expansion", "trade");
+        ArrayList<String> items = SharedHelpers.newArrayList("pest", "optimum", "genetic", "expansion", "trade");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("lag", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -538,7 +538,7 @@ public class SampleDemo {
             // Do nothing
         }
 
-        ArrayList<String> items = e.p("extreme", "glue", "nought", "predominant", "interior");
+        ArrayList<String> items = SharedHelpers.newArrayList("extreme", "glue", "nought", "predominant", "interior");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "facilitate", "testimony"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -572,14 +572,14 @@ public class SampleDemo {
         }
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "surpass divert hurl trace ascend unprecedented", "violation", "rank", "shrug");
-        e.z(items, "deflection", "raise", "ample", "deliberate");
+        SharedHelpers.addAll(items, "deflection", "raise", "ample", "deliberate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "greedy", "siren"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         // This prints the picked item and returns an int bound by 180, used as the left operand
         // below.
         int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 180);
-        int multiplier = e.d(197);
+        int multiplier = SharedHelpers.randomInt(197);
         int dummyResult = length * multiplier - (length / multiplier);
         Calendar calendar = LogHelper.printValueAndGetCalendar(dummyResult, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -588,13 +588,13 @@ public class SampleDemo {
     }
 
     public void checkRandomNumber() {
-        ArrayList<String> items = e.p("proximately", "convict", "recreation", "association", "session");
+        ArrayList<String> items = SharedHelpers.newArrayList("proximately", "convict", "recreation", "association", "session");
         // Four words are appended before the shuffle, so ten entries are candidates for the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "twilight", "mistress", "comprehensive", "retailer"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 104);
-        int multiplier = e.d(174);
+        int multiplier = SharedHelpers.randomInt(174);
         int dummyResult = length * multiplier - (length / multiplier);
         long randomTime = ListUtils.printValueAndGetTime(dummyResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomTime) {
@@ -617,7 +617,7 @@ public class SampleDemo {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 182);
-        int multiplier = e.d(197);
+        int multiplier = SharedHelpers.randomInt(197);
         int dummyResult = length * multiplier - (length / multiplier);
         ListUtils.printValue(dummyResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
@@ -636,8 +636,8 @@ public class SampleDemo {
                 System.out.println("bronze kinetic appreciative veto wildfire isolation");
             }
         }
-        int x = e.d(57);
-        int y = e.d(58);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(58);
         int result = x * y - (x / y);
         // The list starts from the two words passed here. The three added next give five entries
         // to shuffle.

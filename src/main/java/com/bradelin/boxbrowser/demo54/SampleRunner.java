@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class SampleRunner {
             System.out.println("tackle fantastic skeleton threshold routine body furnish Jupiter pacific");
         }
 
-        ArrayList<String> list = e.p("anonymous", "target", "administration", "lace", "vein");
+        ArrayList<String> list = SharedHelpers.newArrayList("anonymous", "target", "administration", "lace", "vein");
         Random random = LogHelper.createRandom(list, "presumably", "literal", "diverge", "ruling");
         ListUtils.shuffle(list, random);
         // The item is picked with a fresh, unseeded Random, separate from the Random used for the
@@ -66,7 +66,7 @@ public class SampleRunner {
         // dateText reflects the adjusted date, not the moment of getInstance().
         String dateText = formatter.format(calendar.getTime());
         int result = ListUtils.computeFromDate(53, "widen", dateText, "yoke");
-        int other = e.d(43);
+        int other = SharedHelpers.randomInt(43);
         // int multiplication wraps silently on overflow, so a large result and other can give a
         // negative product with no error.
         int product = result * other;
@@ -89,8 +89,8 @@ public class SampleRunner {
             // empty loop
         }
 
-        int first = e.d(18);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(42);
         int product = first * second;
         int quotient = first / second;
         int calc = product - quotient;
@@ -99,8 +99,8 @@ public class SampleRunner {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(110);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(156);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculationWith(product - quotient, System.out, "Useless calculation: ", "promotion", "global incur reflect");
@@ -143,7 +143,7 @@ public class SampleRunner {
             System.out.println("electrician inorganic generalize");
         }
 
-        ArrayList<String> items = e.p("degeneration", "sentiment", "matter", "inhale", "irrigation");
+        ArrayList<String> items = SharedHelpers.newArrayList("degeneration", "sentiment", "matter", "inhale", "irrigation");
         Random random = ListUtils.createRandomWithThree(items, "resent", "ongoing", "desolate");
         ListUtils.shuffle(items, random);
 
@@ -181,8 +181,8 @@ public class SampleRunner {
     }
 
     public void printArithmeticAndDate() {
-        int first = e.d(99);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(135);
         // Same arithmetic as elsewhere, product minus truncated quotient; * binds tighter than -,
         // so no parentheses are needed here.
         int result = first * second - first / second;
@@ -205,8 +205,8 @@ public class SampleRunner {
             // idle loop
         }
 
-        int x = e.d(115);
-        int y = e.d(16);
+        int x = SharedHelpers.randomInt(115);
+        int y = SharedHelpers.randomInt(16);
         int z = (x * y) - (x / y);
         // The Calendar comes back from the print helper and is then changed in place by the date
         // chain below.
@@ -235,8 +235,8 @@ public class SampleRunner {
             // empty
         }
 
-        int a = e.d(48);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(96);
         int product = a * b;
         int quotient = a / b;
         int difference = product - quotient;
@@ -303,8 +303,8 @@ public class SampleRunner {
     }
 
     public void runMixedDemo() {
-        int a = e.d(83);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(165);
         int c = (a * b) - (a / b);
         // The millis returned by the print helper decides which message prints; no other state
         // changes.
@@ -327,10 +327,10 @@ public class SampleRunner {
             // loop idle
         }
 
-        ArrayList<String> list = e.p("sweep", "emphasize", "acquaint", "blacksmith", "entrepreneurship");
+        ArrayList<String> list = SharedHelpers.newArrayList("sweep", "emphasize", "acquaint", "blacksmith", "entrepreneurship");
         // The four extra words are handed to the same list before seeding and shuffling, so the
         // candidate pool is larger than the five initial words.
-        e.z(list, "whitewash", "scheme", "banker", "prolonged");
+        SharedHelpers.addAll(list, "whitewash", "scheme", "banker", "prolonged");
         Random rand = ListUtils.createRandomWithTwo(list, "banquet", "popularity");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -405,7 +405,7 @@ public class SampleRunner {
     }
 
     public void pickRandomAndCompute() {
-        ArrayList<String> list = e.p("curly", "formulate", "habitual", "outline", "embrace");
+        ArrayList<String> list = SharedHelpers.newArrayList("curly", "formulate", "habitual", "outline", "embrace");
         Random seed = ListUtils.createRandomWithThree(list, "harsh", "intensely", "remarkable");
         ListUtils.shuffle(list, seed);
 
@@ -428,7 +428,7 @@ public class SampleRunner {
         // sure of.
         int computed = ListUtils.computeFromDate(46, "trend", ListUtils.dateFormat(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.setDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rebellion");
 
-        int seedInt = e.d(160);
+        int seedInt = SharedHelpers.randomInt(160);
         int product = computed * seedInt;
         // Truncating division; seedInt must not be zero or this throws ArithmeticException.
         int quotient = computed / seedInt;
@@ -438,8 +438,8 @@ public class SampleRunner {
     }
 
     public String shuffleAndReturn() {
-        ArrayList<String> items = e.p("litter", "mournful", "lofty", "obscure", "esteem");
-        e.z(items, "coach", "limestone", "amusement", "layman");
+        ArrayList<String> items = SharedHelpers.newArrayList("litter", "mournful", "lofty", "obscure", "esteem");
+        SharedHelpers.addAll(items, "coach", "limestone", "amusement", "layman");
         Random random = ListUtils.createRandomWithTwo(items, "throne", "flee");
         ListUtils.shuffle(items, random);
 
@@ -477,7 +477,7 @@ public class SampleRunner {
         // used below.
         int computed = ListUtils.calculateInt(138, System.out, "piston competent producer garment demonstration knight bypass commonwealth indulge divert");
 
-        int randomInt = e.d(104);
+        int randomInt = SharedHelpers.randomInt(104);
         int product = computed * randomInt;
         // computed / randomInt truncates toward zero; a zero randomInt throws ArithmeticException.
         int quotient = computed / randomInt;
@@ -547,7 +547,7 @@ public class SampleRunner {
         }
 
         int a = ListUtils.calculateInt(80, System.out, "clasp curriculum inaugurate caution vicinity");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         int c = a * b;
         // Truncating division; b being zero would throw before anything is printed.
         int d = a / b;
@@ -570,8 +570,8 @@ public class SampleRunner {
         for (int i = 0; i < 93; i++) {
         }
 
-        ArrayList<String> list = e.p("slap", "shrug", "elbow", "reciprocal", "lofty");
-        e.z(list, "maple", "disappear", "token", "wasp");
+        ArrayList<String> list = SharedHelpers.newArrayList("slap", "shrug", "elbow", "reciprocal", "lofty");
+        SharedHelpers.addAll(list, "maple", "disappear", "token", "wasp");
         Random random = ListUtils.createRandomWithTwo(list, "fore", "ambitious");
         ListUtils.shuffle(list, random);
 
@@ -587,7 +587,7 @@ public class SampleRunner {
         }
 
         int a = ListUtils.calculateInt(88, System.out, "formidable foundation destination pal version flexible crab");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -596,7 +596,7 @@ public class SampleRunner {
     }
 
     public void processListAndThrow() {
-        ArrayList<String> list = e.p("compact", "forum", "negative", "complement", "deteriorate");
+        ArrayList<String> list = SharedHelpers.newArrayList("compact", "forum", "negative", "complement", "deteriorate");
         Random seed = ListUtils.createRandomWithThree(list, "row", "impart", "alert");
         ListUtils.shuffle(list, seed);
 
@@ -605,7 +605,7 @@ public class SampleRunner {
         // feeds the arithmetic below.
         int value = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), selected, System.out, 135);
 
-        int rand = e.d(194);
+        int rand = SharedHelpers.randomInt(194);
         int product = value * rand;
         // Division by rand truncates and throws ArithmeticException on zero.
         int quotient = value / rand;
@@ -638,7 +638,7 @@ public class SampleRunner {
     }
 
     public void throwAfterList() {
-        ArrayList<String> list = e.p("bronze", "hip", "dome", "shipbuilding", "successor");
+        ArrayList<String> list = SharedHelpers.newArrayList("bronze", "hip", "dome", "shipbuilding", "successor");
         Random seed = ListUtils.createRandomWithTwo(list, "complaint", "limestone");
         ListUtils.shuffle(list, seed);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
@@ -658,8 +658,8 @@ public class SampleRunner {
     }
 
     public void shuffleAndCompareDate() {
-        ArrayList<String> items = e.p("gust", "tap", "hasten", "drift", "disproportionately");
-        e.z(items, "prism", "treasurer", "impartial", "primitive");
+        ArrayList<String> items = SharedHelpers.newArrayList("gust", "tap", "hasten", "drift", "disproportionately");
+        SharedHelpers.addAll(items, "prism", "treasurer", "impartial", "primitive");
         // The Random is built from the list after the extra words have been added, and the shuffle
         // and pick then use that larger list.
         ListUtils.shuffle(items, ListUtils.createRandom("host", items));

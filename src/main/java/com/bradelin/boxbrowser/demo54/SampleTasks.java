@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class SampleTasks {
             System.out.println("multitude formula awesome optimistic achieve vital steady pedestrian validity classic seasick doctrine complement trim");
         }
 
-        int whatBloodStrength = e.d(25);
-        int howAngryAnger = e.d(119);
+        int whatBloodStrength = SharedHelpers.randomInt(25);
+        int howAngryAnger = SharedHelpers.randomInt(119);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor
         // would raise ArithmeticException before the call is made.
@@ -86,7 +86,7 @@ public class SampleTasks {
      */
     public static void printRandomListItem(String[] args) {
         int knowPerfectSpeed = ListUtils.printMessageAndRandomInt(65, System.out, "extreme stiff evaluation aerospace couch resident inquire appreciation");
-        int againReadyStrength = e.d(171);
+        int againReadyStrength = SharedHelpers.randomInt(171);
         ListUtils.printCalc(knowPerfectSpeed * againReadyStrength - knowPerfectSpeed / againReadyStrength, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
 
@@ -96,7 +96,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(speedStyle.getTime());
 
         ArrayList<String> brightFullWidth = ListUtils.createList("subsidiary", angerTall, "embassy", "assessment", "incidence");
-        e.z(brightFullWidth, "fill", "undertaking", "induction", "incorporate");
+        SharedHelpers.addAll(brightFullWidth, "fill", "undertaking", "induction", "incorporate");
 
         // The second argument is evaluated before shuffle runs. Whatever addTwoForShuffle does to
         // the list therefore happens first, and the shuffle sees the list in that state.
@@ -145,7 +145,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(mightTotal.getTime());
 
         ArrayList<String> bigReadyHeight = ListUtils.createListAndPrint("membership", totalBig, "spokesman", "landmark", "mute strike chronically cripple extinction");
-        e.z(bigReadyHeight, "terminology", "pressure", "reckless", "flannel");
+        SharedHelpers.addAll(bigReadyHeight, "terminology", "pressure", "reckless", "flannel");
         
         // addOneForShuffle takes the list as its second argument, unlike the two-item and
         // three-item variants, which take it first.
@@ -157,7 +157,7 @@ public class SampleTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bigReadyHeight, new Random()), out);
         
         int sharpDeepMiddle = ListUtils.printMessageAndRandomInt(94, System.out, "standardize slap sensitivity launch instinctively intercourse");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printCalc(sharpDeepMiddle * divisor - sharpDeepMiddle / divisor, System.out, "Useless calculation: ");
 
         System.out.println("baby viewpoint usage");
@@ -169,8 +169,8 @@ public class SampleTasks {
      * Performs a useless calculation and then prints a date-related string.
      */
     public static void printCalcAndDate(String[] args) {
-        int first = e.d(68);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
 
@@ -210,7 +210,7 @@ public class SampleTasks {
 
         for (int i = 0; i < 26; i++) {}
         int zeroMontlyPerfectHeight = ListUtils.printMessageAndRandomInt(83, System.out, "commonplace bleach contestant indiscriminately association");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalc(zeroMontlyPerfectHeight * divisor - zeroMontlyPerfectHeight / divisor, System.out, "Useless calculation: ");
         System.out.println("likeness trace slide twilight suspect abuse reserved particle inject mourn");
         
@@ -223,8 +223,8 @@ public class SampleTasks {
      * <p>It also demonstrates useless calculations and logging.</p>
      */
     public void pickRandomItemAndCompare() {
-        int first = e.d(89);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(13);
         Calendar fearsTotal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         String ofCloseMountain = ListUtils.setDayThenFormat(fearsTotal, 5,
@@ -262,7 +262,7 @@ public class SampleTasks {
 
         for (int i = 0; i < 53; i++) {}
 
-        ArrayList<String> whoTensionMouth = e.p("consensus", "bound", "violent", "incompetence", "pants");
+        ArrayList<String> whoTensionMouth = SharedHelpers.newArrayList("consensus", "bound", "violent", "incompetence", "pants");
             
         ListUtils.shuffle(whoTensionMouth, ListUtils.addTwoForShuffle(whoTensionMouth, "banker", "nightmare"));
 
@@ -277,7 +277,7 @@ public class SampleTasks {
      * and returns a fixed word.
      */
     public String randomWord() {
-        ArrayList<String> bigFullFreshness = e.p("report", "preset", "forum", "frequency", "petition");
+        ArrayList<String> bigFullFreshness = SharedHelpers.newArrayList("report", "preset", "forum", "frequency", "petition");
 
         ListUtils.shuffle(bigFullFreshness, ListUtils.addTwoForShuffle(bigFullFreshness, "ashore", "significant"));
 
@@ -285,7 +285,7 @@ public class SampleTasks {
         // nextInt(183) draws from the Random that printLogAndRandom returns. The result is in 0 to
         // 182 inclusive, so it is never negative.
         int attitudeLeastMontlyHonor = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bigFullFreshness, new Random()), out, "infectious", "retail infant").nextInt(183);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalc(attitudeLeastMontlyHonor * divisor - attitudeLeastMontlyHonor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
 
@@ -348,7 +348,7 @@ public class SampleTasks {
     public void printShuffledItem() {
         for (int i = 0; i < 86; i++) {}
 
-        ArrayList<String> tryHonorableMontlyHonor = e.p("tanker", "bureaucracy", "numerous", "deprive", "occurrence");
+        ArrayList<String> tryHonorableMontlyHonor = SharedHelpers.newArrayList("tanker", "bureaucracy", "numerous", "deprive", "occurrence");
     
         // addFourForShuffle is a LogHelper method, while the one-item to three-item variants are
         // ListUtils methods. In every case its result is computed before shuffle starts.
@@ -371,7 +371,7 @@ public class SampleTasks {
 
         ArrayList<String> forReadyWidth = ListUtils.createList("currency", sometimesGreySpeed, "incompetent", "membership", "category");
     
-        e.z(forReadyWidth, "lattice", "twist", "regulation", "resignation");
+        SharedHelpers.addAll(forReadyWidth, "lattice", "twist", "regulation", "resignation");
         ListUtils.shuffle(forReadyWidth, LogHelper.addFourForShuffle(forReadyWidth, "procedure", "puzzle", "appreciative", "exploration"));
 
         PrintStream out = System.out;
@@ -387,8 +387,8 @@ public class SampleTasks {
             System.out.println("cosmos mortgage");
         }
 
-        int first = e.d(105);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         
@@ -399,7 +399,7 @@ public class SampleTasks {
      * Prints a random item from a shuffled list and a useless calculation.
      */
     public void printShuffledIndexCalc() {
-        ArrayList<String> squareMontlyAngerGrowth = e.p("Christian", "pantry", "overflow", "watery", "navigate");
+        ArrayList<String> squareMontlyAngerGrowth = SharedHelpers.newArrayList("Christian", "pantry", "overflow", "watery", "navigate");
     
         ListUtils.shuffle(squareMontlyAngerGrowth, LogHelper.addFourForShuffle(squareMontlyAngerGrowth, "hurl", "extraordinarily", "prompt", "hush"));
 
@@ -407,7 +407,7 @@ public class SampleTasks {
         // The int returned after the item is printed becomes the first operand of the calculation
         // below. With the divisor, the same overflow and truncation rules apply.
         int buyGiveTall = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(squareMontlyAngerGrowth, new Random()), out, 31);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printCalc(buyGiveTall * divisor - buyGiveTall / divisor, System.out, "Useless calculation: ");
         
         return;
@@ -432,7 +432,7 @@ public class SampleTasks {
         for (int i = 0; i < 45; i++) {}
 
         int weirdLateAnger = ListUtils.printMessageAndRandomInt(86, System.out, "persistence virus prescribe shipbuilding literary soar blunder forthcoming");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printCalc(weirdLateAnger * divisor - weirdLateAnger / divisor, System.out, "Useless calculation: ");
         
         return;
@@ -461,7 +461,7 @@ public class SampleTasks {
 
         PrintStream out = System.out;
         int shyClassicToughness = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dontForcedTough, new Random()), out, 30);
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalc(shyClassicToughness * divisor - shyClassicToughness / divisor, System.out, "Useless calculation: ");
         
         return;
@@ -493,7 +493,7 @@ public class SampleTasks {
      */
     public void printChecksAndThrow() {
         int lonelyWarSize = ListUtils.logAndRandomInt(95, "succession", "Roman consultancy bipartisan prose municipal threshold disappearance dedicate");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         // The calculation is printed, and the same call returns the list holding "hazard" and
         // "shot" that is shuffled next.
         ArrayList<String> theeMontlyWidth = ListUtils.printCalcAndCreateList(lonelyWarSize * divisor - lonelyWarSize / divisor, System.out, "Useless calculation: ", "hazard", "shot");
@@ -550,8 +550,8 @@ public class SampleTasks {
      * Shuffles a list, prints it, and shows a useless calculation.
      */
     public void printShuffledWithCalc() {
-        int first = e.d(34);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "suppress", "justice manuscript sheriff pledge kit distinguish oyster morality clue accomplish");
         System.out.println("bait jack permanent");
         long interestTiredFreshness = System.currentTimeMillis();
@@ -565,9 +565,9 @@ public class SampleTasks {
 
         for (int i = 0; i < 94; i++) {}
 
-        ArrayList<String> shyMontlySpeed = e.p("sting", "robbery", "persecute", "precision", "hook");
+        ArrayList<String> shyMontlySpeed = SharedHelpers.newArrayList("sting", "robbery", "persecute", "precision", "hook");
     
-        e.z(shyMontlySpeed, "vessel", "cubic", "defensive", "intake");
+        SharedHelpers.addAll(shyMontlySpeed, "vessel", "cubic", "defensive", "intake");
         ListUtils.shuffle(shyMontlySpeed, ListUtils.addOneForShuffle("apt", shyMontlySpeed));
 
         PrintStream out = System.out;
@@ -627,9 +627,9 @@ public class SampleTasks {
         // The random int is returned only after the date text has been logged, so the date must be
         // built before this call.
         int gladHonorableMontlyHeight = ListUtils.logDateAndRandomInt(123, "bump", metCareStereoDepth, "Automatically");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ArrayList<String> meWildToughness = ListUtils.printCalcAndCreateList(gladHonorableMontlyHeight * divisor - gladHonorableMontlyHeight / divisor, System.out, "Useless calculation: ", "obedient", "suspend");
-        e.z(meWildToughness, "mechanics", "municipal", "garment", "concession");
+        SharedHelpers.addAll(meWildToughness, "mechanics", "municipal", "garment", "concession");
         ListUtils.shuffle(meWildToughness, ListUtils.addThreeForShuffle(meWildToughness, "inherent", "noted", "pattern"));
 
         PrintStream out = System.out;
@@ -643,8 +643,8 @@ public class SampleTasks {
      * clock-dependent message and returns a fixed string.
      */
     public String printCalcAndClock() {
-        int first = e.d(39);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
 
@@ -674,9 +674,9 @@ public class SampleTasks {
      * Shuffles a list and prints a random item.
      */
     public void printShuffledRemainder() {
-        ArrayList<String> anotherBadSpeed = e.p("remove", "sign", "shrine", "float", "dioxide");
+        ArrayList<String> anotherBadSpeed = SharedHelpers.newArrayList("remove", "sign", "shrine", "float", "dioxide");
     
-        e.z(anotherBadSpeed, "redundant", "colonist", "competent", "Thanksgiving");
+        SharedHelpers.addAll(anotherBadSpeed, "redundant", "colonist", "competent", "Thanksgiving");
         ListUtils.shuffle(anotherBadSpeed, ListUtils.addOneForShuffle("miracle", anotherBadSpeed));
 
         PrintStream out = System.out;
@@ -695,12 +695,12 @@ public class SampleTasks {
 
         ArrayList<String> tonyMontlyStrength = ListUtils.createList("contribute", customLovelyTemper, "trade", "bloom", "universally");
     
-        e.z(tonyMontlyStrength, "dust", "prolong", "constrain", "what");
+        SharedHelpers.addAll(tonyMontlyStrength, "dust", "prolong", "constrain", "what");
         ListUtils.shuffle(tonyMontlyStrength, ListUtils.addTwoForShuffle(tonyMontlyStrength, "resume", "amend"));
 
         PrintStream out = System.out;
         int meOnWidth = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tonyMontlyStrength, new Random()), out, 188);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalc(meOnWidth * divisor - meOnWidth / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {}
@@ -743,12 +743,12 @@ public class SampleTasks {
 
         ArrayList<String> listenHardFear = ListUtils.createList("Thanksgiving", sizeShortAngerGrowth, "drastically", "stainless", "agony");
     
-        e.z(listenHardFear, "dynamo", "uproar", "elaborately", "arouse");
+        SharedHelpers.addAll(listenHardFear, "dynamo", "uproar", "elaborately", "arouse");
         ListUtils.shuffle(listenHardFear, LogHelper.addFourForShuffle(listenHardFear, "conform", "alien", "disproportionately", "division"));
 
         PrintStream out = System.out;
         int quitCleverGrowth = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listenHardFear, new Random()), out, 91);
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalcAndLog(quitCleverGrowth * divisor - quitCleverGrowth / divisor, System.out, "Useless calculation: ", "stress", "conspicuous balcony correspondence hull refrain composer virus monk");
         System.out.println("oxide neutrality currency variation bamboo");
         long veryBigEaselyHonor = System.currentTimeMillis();
@@ -777,8 +777,8 @@ public class SampleTasks {
 
         for (int i = 0; i < 96; i++) {}
 
-        int first = e.d(38);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(105);
         // The value compared below is the time returned from printing the calculation. The branch
         // therefore reflects how much time passed after that print.
         long evenBlankSize = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -801,7 +801,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(dailyHonestDepth.getTime());
 
         int consumeGoodAngerGrowth = ListUtils.logDateAndRandomInt(70, "hazardous", persistThroughMontlyHeight, "incense");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printCalc(consumeGoodAngerGrowth * divisor - consumeGoodAngerGrowth / divisor, System.out, "Useless calculation: ");
         
         System.out.println("institution whale requisite drawback category manipulate vault endless tropic");
@@ -829,10 +829,10 @@ public class SampleTasks {
 
         ArrayList<String> theseWideWidth = ListUtils.createList("embarrass", dateText, "obligation", "input", "monopolize");
     
-        e.z(theseWideWidth, "roam", "strange", "refinery", "garment");
-        // Two separate e.z calls are made on the same list in sequence, each with its own four
+        SharedHelpers.addAll(theseWideWidth, "roam", "strange", "refinery", "garment");
+        // Two separate SharedHelpers.addAll calls are made on the same list in sequence, each with its own four
         // words.
-        e.z(theseWideWidth, "theft", "striking", "intake", "missionary");
+        SharedHelpers.addAll(theseWideWidth, "theft", "striking", "intake", "missionary");
         ListUtils.shuffle(theseWideWidth, ListUtils.addOneForShuffle("worldly", theseWideWidth));
 
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class SampleTasks2 {
      */
     public static void printDateSummary(String[] emptyArgs) {
         int multiplier = ListUtils.logAndRandom(63, "oblige", "widespread");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         // Integer arithmetic: if divisor is zero, the division throws ArithmeticException before
         // anything is printed. Division truncates toward zero, so with multiplier 7 and divisor 2
         // the result is 14 - 3 = 11. The product can overflow int and wrap silently.
@@ -84,10 +84,10 @@ public class SampleTasks2 {
      * to that timestamp, then logs a formatted date.
      */
     public static void showRandomItemAndDate(String[] unusedArgs) {
-        // The list returned here is passed into e.z and the shuffle helpers, so they all work on
+        // The list returned here is passed into SharedHelpers.addAll and the shuffle helpers, so they all work on
         // the same instance.
-        ArrayList<String> items = e.p("inaction", "stainless", "extent", "classify", "rare");
-        e.z(items, "pertinent", "straightforward", "eyewitness", "vary");
+        ArrayList<String> items = SharedHelpers.newArrayList("inaction", "stainless", "extent", "classify", "rare");
+        SharedHelpers.addAll(items, "pertinent", "straightforward", "eyewitness", "vary");
         // The Random passed to shuffle comes from a helper that also receives the list, so it runs
         // before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "specification", "attendance"));
@@ -130,15 +130,15 @@ public class SampleTasks2 {
      * instead of a fresh instance.
      */
     public static void showShuffledItemAndDate(String[] irrelevantInput) {
-        int digit1 = e.d(15);
-        int digit2 = e.d(78);
-        // A zero from e.d(78) makes the division throw ArithmeticException.
+        int digit1 = SharedHelpers.randomInt(15);
+        int digit2 = SharedHelpers.randomInt(78);
+        // A zero from SharedHelpers.randomInt(78) makes the division throw ArithmeticException.
         int uselessValue = (digit1 * digit2) - (digit1 / digit2);
         ListUtils.printValue(uselessValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
-        ArrayList<String> options = e.p("malice", "mess", "novel", "otherwise", "counsel");
-        e.z(options, "violation", "goddess", "transition", "merit");
+        ArrayList<String> options = SharedHelpers.newArrayList("malice", "mess", "novel", "otherwise", "counsel");
+        SharedHelpers.addAll(options, "violation", "goddess", "transition", "merit");
         // addOneAndRandom receives the list. Its Random is built before the shuffle.
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("massacre", options));
 
@@ -175,7 +175,7 @@ public class SampleTasks2 {
         int first = ListUtils.logDateAndRandom(153, "expansion",
                 ListUtils.setDayAndCreateFormat(pastDate, 5, ListUtils.setMonthAndPickDay(pastDate, 2, ListUtils.setYearAndPickMonth(33, 1970, pastDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(pastDate.getTime()), "potential");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // first * second can overflow int. A zero second throws ArithmeticException. elapsedMillis
         // is the time value the print helper returns, not a difference of times.
         long elapsedMillis = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -197,16 +197,16 @@ public class SampleTasks2 {
      * int derived from that date is then printed and logged.
      */
     public void printShuffledDate() {
-        ArrayList<String> list = e.p("perception", "visa", "deepen", "embroidery", "resident");
-        e.z(list, "linger", "overturn", "mysteriously", "hostage");
+        ArrayList<String> list = SharedHelpers.newArrayList("perception", "visa", "deepen", "embroidery", "resident");
+        SharedHelpers.addAll(list, "linger", "overturn", "mysteriously", "hostage");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fluctuate", list));
         PrintStream out = System.out;
         Calendar futureDate = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int a = ListUtils.logDateAndRandom(76, "deposition",
                 ListUtils.setDayAndCreateFormat(futureDate, 5, ListUtils.setMonthAndPickDay(futureDate, 2, ListUtils.setYearAndPickMonth(30, 1970, futureDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(futureDate.getTime()), "immense");
-        int b = e.d(103);
-        // b comes from e.d(103). If it is zero, a / b throws ArithmeticException.
+        int b = SharedHelpers.randomInt(103);
+        // b comes from SharedHelpers.randomInt(103). If it is zero, a / b throws ArithmeticException.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "slit", "testify striking");
         for (int i = 0; i < 77; i++) {
         }
@@ -223,7 +223,7 @@ public class SampleTasks2 {
         int calculation = ListUtils.logDateAndRandom(33, "incense",
                 ListUtils.setDayAndCreateFormat(futureDate, 5, ListUtils.setMonthAndPickDay(futureDate, 2, ListUtils.setYearAndPickMonth(21, 1970, futureDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(futureDate.getTime()), "chronicle");
-        int base = e.d(195);
+        int base = SharedHelpers.randomInt(195);
         // If base is zero, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printValueAndDate(calculation * base - calculation / base, System.out, "Useless calculation: ");
     }
@@ -273,7 +273,7 @@ public class SampleTasks2 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reimbursement");
 
-        int nested = e.d(145);
+        int nested = SharedHelpers.randomInt(145);
         // If nested is zero, this line throws ArithmeticException and the final throw is never
         // reached.
         int finalVal = opValue * nested - (opValue / nested);
@@ -307,8 +307,8 @@ public class SampleTasks2 {
      * Prints a computed value, a clock-dependent line, then one of two shuffled items.
      */
     public void printRandomMessage() {
-        int a = e.d(163);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(15);
         // If b is zero, the division throws ArithmeticException before any message prints.
         ListUtils.printValue((a * b) - (a / b), System.out, "Useless calculation: ");
 
@@ -352,7 +352,7 @@ public class SampleTasks2 {
             "spice"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             processSteps,
             "circus",
             "notify",
@@ -376,8 +376,8 @@ public class SampleTasks2 {
         for (int i = 0; i < 59; i++) {
         }
 
-        int b = e.d(119);
-        int c2 = e.d(92);
+        int b = SharedHelpers.randomInt(119);
+        int c2 = SharedHelpers.randomInt(92);
         ListUtils.printValue((b * c2) - (b / c2), System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "move hearty reproduce magnetism optimism prism loosely everlasting disposal");
     }
@@ -420,8 +420,8 @@ public class SampleTasks2 {
         for (int i = 10; i > -39; i--) {
         }
 
-        ArrayList<String> list = e.p("deterioration", "fabric", "furious", "athletic", "outcome");
-        e.z(list, "bemoan", "currently", "trade", "vein");
+        ArrayList<String> list = SharedHelpers.newArrayList("deterioration", "fabric", "furious", "athletic", "outcome");
+        SharedHelpers.addAll(list, "bemoan", "currently", "trade", "vein");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("deprivation", list));
 
         PrintStream out = System.out;
@@ -466,7 +466,7 @@ public class SampleTasks2 {
         ).format(today.getTime());
 
         int prodDay = ListUtils.logDateAndRandom(105, "insulate", targetDate, "resist");
-        int base = e.d(152);
+        int base = SharedHelpers.randomInt(152);
         ListUtils.printValue(prodDay * base - (prodDay / base), System.out, "Useless calculation: ");
     }
 
@@ -475,8 +475,8 @@ public class SampleTasks2 {
      * literal.
      */
     public String printCalcStatus() {
-        int baseNumber = e.d(169);
-        int multiplier = e.d(86);
+        int baseNumber = SharedHelpers.randomInt(169);
+        int multiplier = SharedHelpers.randomInt(86);
         long powerResult = ListUtils.printValueAndTime(baseNumber * multiplier - (baseNumber / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < powerResult) {
@@ -497,13 +497,13 @@ public class SampleTasks2 {
                 ListUtils.setDayAndCreateFormat(nowDate, 5, ListUtils.setMonthAndPickDay(nowDate, 2, ListUtils.setYearAndPickMonth(19, 1970, nowDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowDate.getTime()), "defect");
         int logValue = ListUtils.printAndRandom(22, System.out, "graphite propulsion");
-        int secondLog = e.d(199);
+        int secondLog = SharedHelpers.randomInt(199);
         ListUtils.printValue(logValue * secondLog - (logValue / secondLog), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
         }
 
-        ArrayList<String> numberList = e.p("ancient", "ideological", "literacy", "corrupt", "neutrality");
+        ArrayList<String> numberList = SharedHelpers.newArrayList("ancient", "ideological", "literacy", "corrupt", "neutrality");
         ListUtils.shuffle(numberList, ListUtils.addTwoAndRandom(numberList, "luxurious", "mount"));
         PrintStream out = System.out;
         long sysTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList, new Random()), out);
@@ -518,8 +518,8 @@ public class SampleTasks2 {
     }
 
     public void printCalculation() {
-        int first = e.d(143);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(106);
         int a = (first * second) - (first / second);
         ListUtils.printValue(a, System.out, "Useless calculation: ");
     }
@@ -528,8 +528,8 @@ public class SampleTasks2 {
      * Prints a value, builds and shuffles a list, prints an item, logs, then always throws.
      */
     public void printListAndThrow() {
-        int base = e.d(127);
-        int multiplier = e.d(123);
+        int base = SharedHelpers.randomInt(127);
+        int multiplier = SharedHelpers.randomInt(123);
         int power = base * multiplier - (base / multiplier);
 
         ArrayList<String> weapons = ListUtils.printValueAndList(
@@ -540,7 +540,7 @@ public class SampleTasks2 {
             "stillness"
         );
 
-        e.z(weapons, "compensate", "deliberate", "nice", "scaffolding");
+        SharedHelpers.addAll(weapons, "compensate", "deliberate", "nice", "scaffolding");
         ListUtils.shuffle(weapons, ListUtils.addThreeAndRandom(weapons, "nickname", "extent", "literally"));
 
         PrintStream out = System.out;
@@ -561,8 +561,8 @@ public class SampleTasks2 {
         Log.d("fatal", "destructive commence resume instantaneous regime illiterate withdraw");
 
         RuntimeException DeadlyException;
-        // This local e shadows the imported class e for the rest of the method. After this line,
-        // e.d would not resolve to the helper.
+        // This local e shadows the imported class SharedHelpers for the rest of the method. After this line,
+        // SharedHelpers.randomInt would not resolve to the helper.
         Exception e = new Exception("Failed");
         DeadlyException = new RuntimeException(e);
         throw DeadlyException;
@@ -586,7 +586,7 @@ public class SampleTasks2 {
             80
         );
 
-        int base = e.d(101);
+        int base = SharedHelpers.randomInt(101);
         // If base is zero, this line throws ArithmeticException.
         int nonEssentialOps = pointlessCalc * base - (pointlessCalc / base);
         ListUtils.printValue(nonEssentialOps, System.out, "Useless calculation: ");
@@ -612,7 +612,7 @@ public class SampleTasks2 {
         for (int i = 0; i < 36; i++) {
         }
         int productValue = ListUtils.logAndRandom(20, "thereof", "indignation");
-        int pointlessValue = e.d(88);
+        int pointlessValue = SharedHelpers.randomInt(88);
         ListUtils.printValue(productValue * pointlessValue - productValue / pointlessValue, System.out, "Useless calculation: ");
         System.out.println("bourgeois");
     }
@@ -651,8 +651,8 @@ public class SampleTasks2 {
             System.out.println("web preside dignity shorthand previous");
         }
 
-        int pointless = e.d(198);
-        int b = e.d(16);
+        int pointless = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(16);
         ListUtils.printValue(pointless * b - pointless / b, System.out, "Useless calculation: ");
     }
 
@@ -680,7 +680,7 @@ public class SampleTasks2 {
      */
     public void printCalcAndShuffle() {
         int base = ListUtils.logAndRandom(164, "solution", "formerly ruthless initiative impose virtual");
-        int secondBase = e.d(108);
+        int secondBase = SharedHelpers.randomInt(108);
         // A zero secondBase throws ArithmeticException here, before any date is logged.
         Calendar calendar = LogHelper.printValueAndCalendar(base * secondBase - base / secondBase, System.out, "Useless calculation: ");
         LogHelper.logDate(
@@ -693,7 +693,7 @@ public class SampleTasks2 {
         ArrayList<String> activeList = ListUtils.printAndList(System.out,
                 "peel postal victim indiscriminately disturbance shrine challenge dissipate stern inversely", "hurl",
                 "studio", "rational");
-        e.z(activeList, "vital", "muse", "bewilder", "recommend");
+        SharedHelpers.addAll(activeList, "vital", "muse", "bewilder", "recommend");
         ListUtils.shuffle(activeList, ListUtils.addOneAndRandom("comply", activeList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(activeList, new Random()),

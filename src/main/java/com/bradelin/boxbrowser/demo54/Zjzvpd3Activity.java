@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,8 +28,8 @@ public class Zjzvpd3Activity extends Activity {
      * failure after the output has been written.
      */
     public void throwAfterTimeCheck() {
-        int first = e.d(199);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(143);
         // The expression uses integer division, so first / second truncates toward zero; with 7
         // and 2 the value is 7 * 2 - 3 = 11, not 11.5.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ System.out.println("subtle assessment positive untiring concrete thresh dolphin"
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(49, System.out, "commonsense literally decisive private strive tower numerous expedition specialist ridiculous");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("missionary",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -139,13 +139,13 @@ System.out.println("constant haunt obedient conqueror predominantly practicable 
      */
     public void printRandomCalculation() {
         ArrayList list = LogHelper.listOfFive("subsidiary", "vary undermine restructure subsidiary puzzle portion wholesome", "uneven", "accumulate", "govern");
-        e.z(list, "slave", "slumber", "revenue", "rebuke");
+        SharedHelpers.addAll(list, "slave", "slumber", "revenue", "rebuke");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "indicative", "positive"));
         PrintStream out = System.out;
         // The integer returned here feeds the calculation below, so its range directly sets the
         // range of the value printed next.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 48);
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("perfect",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -262,8 +262,8 @@ System.out.println("domain chew cherish appropriate present freight latitude pre
         }
         for (int i = 0; i < 31; i ++) {
         }
-        ArrayList list = e.p("deforestation", "mourn", "corruption", "monk", "indiscriminately");
-        e.z(list, "degrade", "overtake", "nose", "circular");
+        ArrayList list = SharedHelpers.newArrayList("deforestation", "mourn", "corruption", "monk", "indiscriminately");
+        SharedHelpers.addAll(list, "degrade", "overtake", "nose", "circular");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("denote", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -278,10 +278,10 @@ System.out.println("domain chew cherish appropriate present freight latitude pre
      * sampled.
      */
     public void printListsAndTime() {
-        int first = e.d(123);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "discern", "outside");
-        e.z(list, "instructor", "basin", "subtle", "filter");
+        SharedHelpers.addAll(list, "instructor", "basin", "subtle", "filter");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "dealer", "vowel", "unstable", "subdue"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -316,7 +316,7 @@ System.out.println("elemental filter uninformed precedent");            }
         int first = ListUtils.logPrintAndRandomInt(111, "twist",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perception");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // target is compared against two separate clock reads below, so the branch taken depends
         // on both reads rather than one snapshot.
         long target = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "diverse",
@@ -368,7 +368,7 @@ System.out.println("bald entry notion obstinate kindle spiral incense late bacte
      */
     public static void printShuffledWords(String[] args) {
         ArrayList list = ListUtils.printAndList(System.out, "philosophy", "fragrant", "anode", "skyrocket");
-        e.z(list, "sincerity", "unexpected", "solar", "vigour");
+        SharedHelpers.addAll(list, "sincerity", "unexpected", "solar", "vigour");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "grasp", "fluctuate", "productivity", "strategy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -385,8 +385,8 @@ System.out.println("bald entry notion obstinate kindle spiral incense late bacte
     public void throwAfterCalc() {
         for (int i = 0; i < 18; i ++) {
         }
-        int first = e.d(194);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(96);
         long target = ListUtils.printCalcAndTime((first * second - first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             {
@@ -412,8 +412,8 @@ throw new RuntimeException(ex);        }
      * not the target value compared above.
      */
     public Date randomTimestamp() {
-        int first = e.d(44);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printCalcAndList((first * second - first / second), System.out, "Useless calculation: ", "pal", "occur");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("memorandum", list));
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ System.out.println("memorable reside reveal doom innumerable soy goodness tanker
      */
     public void printCalculationResult() {
         int first = ListUtils.logAndRandomInt(200, "rear", "Christ");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("moss incorporate plot cite agony cement poke dwell resemblance");
     }
@@ -497,7 +497,7 @@ System.out.println("limb handle cuckoo tremendous marshal");            }
 System.out.println("sandwich hollow vocational predecessor victim revive lobbyist favor anybody lest propaganda herald ingenious strap");            }
 }
         }
-        ArrayList list = e.p("ruling", "check", "impose", "breed", "soften");
+        ArrayList list = SharedHelpers.newArrayList("ruling", "check", "impose", "breed", "soften");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "flame", "drown", "geology", "modesty"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -516,10 +516,10 @@ System.out.println("sandwich hollow vocational predecessor victim revive lobbyis
      * words, then one more word.
      */
     public void printRandomPair() {
-        int first = e.d(167);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(154);
         ArrayList list = ListUtils.printCalcAndList((first * second - first / second), System.out, "Useless calculation: ", "qualification", "resist");
-        e.z(list, "counsel", "strait", "assassinate", "wrench");
+        SharedHelpers.addAll(list, "counsel", "strait", "assassinate", "wrench");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("quest", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -537,7 +537,7 @@ System.out.println("sandwich hollow vocational predecessor victim revive lobbyis
         int first = ListUtils.logPrintAndRandomInt(109, "herd",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "available");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.printCalcAndList((first * second - first / second), System.out, "Useless calculation: ", "maple", "geology");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("chronicle", list));
         PrintStream out = System.out;
@@ -568,11 +568,11 @@ System.out.println("fade summit gallery commentator siren fixture solar tanker r
         Log.d("suspect", "lounge paradox awareness signal bamboo malicious amplitude");
         for (int i = 0; i < 33; i ++) {
         }
-        ArrayList list = e.p("applause", "incorporate", "slave", "weave", "squalor");
+        ArrayList list = SharedHelpers.newArrayList("applause", "incorporate", "slave", "weave", "squalor");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "thereafter", "infect"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 84);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("stiffness",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -583,8 +583,8 @@ System.out.println("fade summit gallery commentator siren fixture solar tanker r
      * The shuffle uses a fresh Random with no seed, so the printed item differs between runs.
      */
     public void printRandomLoop() {
-        int first = e.d(45);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(54);
         ArrayList list = ListUtils.printCalcAndList((first * second - first / second), System.out, "Useless calculation: ", "barrier", "infect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -625,8 +625,8 @@ System.out.println("martyr mesh tickle uphold symptom ventilate witty desolate b
      * Calendar rather than a shared one.
      */
     public void logRandomAndDate() {
-        ArrayList list = e.p("accelerate", "catalogue", "enthusiastic", "recall", "memo");
-        e.z(list, "cite", "snap", "champion", "fixture");
+        ArrayList list = SharedHelpers.newArrayList("accelerate", "catalogue", "enthusiastic", "recall", "memo");
+        SharedHelpers.addAll(list, "cite", "snap", "champion", "fixture");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "electrode", "accidentally"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "deficient",
@@ -687,7 +687,7 @@ System.out.println("distinctly persecute sophisticated persuasion summon novel o
 }
         }
         ArrayList list = LogHelper.listOfFive("arm", "format colonial junction bump", "incredible", "guarantee", "manipulate");
-        e.z(list, "stammer", "striking", "guesstimate", "superstition");
+        SharedHelpers.addAll(list, "stammer", "striking", "guesstimate", "superstition");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "orient", "bound"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -734,7 +734,7 @@ System.out.println("consistent appreciable markedly miniature");            }
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dust");
         int first = ListUtils.printAndRandomInt(193, System.out, "precedent");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -41,7 +41,7 @@ public class DateRandomSamples {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList words = e.p("censor", "hurl", "outline", "predominant", "conversion");
+        ArrayList words = SharedHelpers.newArrayList("censor", "hurl", "outline", "predominant", "conversion");
         // The Random passed to shuffle is built by a call that also receives the list. That call
         // runs before shuffle starts.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "consumer", "glorify"));
@@ -54,7 +54,7 @@ public class DateRandomSamples {
         int cA = ListUtils.logDateAndRandomInt(88, "dependant",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ion");
-        int addendB = e.d(74);
+        int addendB = SharedHelpers.randomInt(74);
         // Integer arithmetic: cA / addendB truncates toward zero, and the product can wrap past
         // Integer.MAX_VALUE without an error. If addendB is 0, the division throws
         // ArithmeticException.
@@ -75,14 +75,14 @@ public class DateRandomSamples {
     }
 
     public void printRandomItem() {
-        ArrayList items = e.p("delegate", "abnormally", "fertilizer", "originate", "pineapple");
+        ArrayList items = SharedHelpers.newArrayList("delegate", "abnormally", "fertilizer", "originate", "pineapple");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logRandomItemDate() {
-        ArrayList items = e.p("deflection", "impair", "wrench", "extract", "baffle");
+        ArrayList items = SharedHelpers.newArrayList("deflection", "impair", "wrench", "extract", "baffle");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The Calendar used below comes from this call, not from Calendar.getInstance(). Any state
@@ -97,7 +97,7 @@ public class DateRandomSamples {
 
     public void calculateAndLogDebug() {
         int first = ListUtils.printAndRandomInt(177, System.out, "commodity");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // first / second is integer division and throws ArithmeticException when second is 0. The
         // multiplication may overflow silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class DateRandomSamples {
         } else {
             System.out.println("arrogant architect randomly lathe diminish lag dissipate negotiation");
         }
-        ArrayList items = e.p("nucleus", "formulate", "division", "nap", "furious");
+        ArrayList items = SharedHelpers.newArrayList("nucleus", "formulate", "division", "nap", "furious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -135,7 +135,7 @@ public class DateRandomSamples {
      */
     public Date shuffleAndReturnDate() {
         int calcResult = ListUtils.logAndRandomInt(31, "redefine", "calculus lathe embarrass pickle genius cautious proposition");
-        int divideResult = e.d(139);
+        int divideResult = SharedHelpers.randomInt(139);
         // calcResult / divideResult truncates and throws ArithmeticException on a zero divisor.
         // This is evaluated before the list call runs.
         ArrayList extractedWords = ListUtils.printCalculationAndListOfTwo(calcResult * divideResult - calcResult / divideResult, System.out, "Useless calculation: ", "molecular", "zinc");
@@ -170,16 +170,16 @@ public class DateRandomSamples {
     }
 
     /**
-     * This method always throws once the item has been printed. The two e.d results feed an
+     * This method always throws once the item has been printed. The two SharedHelpers.randomInt results feed an
      * integer expression that throws ArithmeticException first if secondDivided is 0.
      */
     public void calculateAndThrow() {
-        int divided = e.d(43);
-        int secondDivided = e.d(11);
+        int divided = SharedHelpers.randomInt(43);
+        int secondDivided = SharedHelpers.randomInt(11);
         ArrayList words = ListUtils.printCalculationAndCreateList(divided * secondDivided - divided / secondDivided, System.out, "Useless calculation: ", "further",
                 "consult jeopardize ideally attendant between worship filter herald");
         // Four more words are added before shuffling, so they can be picked.
-        e.z(words, "bend", "desert", "composition", "refreshing");
+        SharedHelpers.addAll(words, "bend", "desert", "composition", "refreshing");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "descriptive", "grove", "craft", "measure"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -207,8 +207,8 @@ public class DateRandomSamples {
         String dateStr1 = sdf.format(targetDate);
         LogHelper.logDate("virus", dateStr1, "foreign");
         for (int i = 0; i < 73; i++) {}
-        ArrayList wordList = e.p("incense", "collaborative", "bipartisan", "consistent", "orient");
-        e.z(wordList, "hasten", "principally", "exceptional", "renewable");
+        ArrayList wordList = SharedHelpers.newArrayList("incense", "collaborative", "bipartisan", "consistent", "orient");
+        SharedHelpers.addAll(wordList, "hasten", "principally", "exceptional", "renewable");
         // The Random for this shuffle comes from a call that also takes wordList. It is evaluated
         // before shuffle, so the list it sees includes the four words added just above.
         ListUtils.shuffle(wordList, ListUtils.addOneAndCreateRandom("geology", wordList));
@@ -221,7 +221,7 @@ public class DateRandomSamples {
      */
     public Date calculateTimestamp() {
         int num1 = ListUtils.printAndRandomInt(19, System.out, "tape maid pregnant slumber");
-        int num2 = e.d(159);
+        int num2 = SharedHelpers.randomInt(159);
         // num1 / num2 is integer division. A zero num2 throws before anything is printed.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
@@ -230,7 +230,7 @@ public class DateRandomSamples {
 
     public Date calculateAndReturnDate() {
         int valA = ListUtils.logAndRandomInt(170, "capacitor", "rustle");
-        int valB = e.d(166);
+        int valB = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
         System.out.println("ambition");
         for (int i = 0; i < 91; i++) {}
@@ -279,7 +279,7 @@ public class DateRandomSamples {
         int first = ListUtils.logDateAndRandomInt(37, "validity",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tough");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // Truncating division. second equal to 0 throws ArithmeticException, and the product may
         // wrap.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class DateRandomSamples {
         int first = ListUtils.logDateAndRandomInt(186, "demonstration",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dolphin");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The list here is created by the calculation call, so it exists only after the
         // arithmetic, which throws if second is 0.
         ArrayList words = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "roundabout", "exceptional");
@@ -333,7 +333,7 @@ public class DateRandomSamples {
         PrintStream out = System.out;
         // The int returned here is the first factor, produced while the picked item is printed.
         int firstFactor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 160);
-        int secondFactor = e.d(165);
+        int secondFactor = SharedHelpers.randomInt(165);
         // endTime comes from this call. Each following condition compares it against a fresh
         // currentTimeMillis() reading.
         long endTime = ListUtils.printCalculationAndGetTime(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class DateRandomSamples {
     }
 
     /**
-     * Four items from the print call and two groups of four from e.z are added before shuffling.
+     * Four items from the print call and two groups of four from SharedHelpers.addAll are added before shuffling.
      * The Random call may add two more before shuffle runs.
      */
     public Date fillListAndReturnDate() {
@@ -365,12 +365,12 @@ public class DateRandomSamples {
         int first = ListUtils.logDateAndRandomInt(150, "Venus",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "statistics");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = LogHelper.printAndCreateList(System.out, "endure", "dilute",
                 "reproduction impulse vow contrary regulation vitamin ignite coffin grand", "position");
-        e.z(words, "peer", "scheme", "publicity", "romantic");
-        e.z(words, "mend", "battle", "neutrality", "colonist");
+        SharedHelpers.addAll(words, "peer", "scheme", "publicity", "romantic");
+        SharedHelpers.addAll(words, "mend", "battle", "neutrality", "colonist");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "dorm", "minority"));
         PrintStream out = System.out;
         // The returned Date comes from the helper, not from the date logged near the start.
@@ -381,8 +381,8 @@ public class DateRandomSamples {
      * args is never read, so any array, including null, works.
      */
     public static void showRandomFromList(String[] args) {
-        ArrayList wordList = e.p("coincide", "weaver", "alongside", "scarcity", "pant");
-        e.z(wordList, "distract", "hardy", "subsidy", "unlock");
+        ArrayList wordList = SharedHelpers.newArrayList("coincide", "weaver", "alongside", "scarcity", "pant");
+        SharedHelpers.addAll(wordList, "distract", "hardy", "subsidy", "unlock");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndCreateRandom(wordList, "interracial", "snap"));
         PrintStream out = System.out;
         // The time returned while printing is compared against fresh clock readings. Only one of
@@ -430,8 +430,8 @@ public class DateRandomSamples {
 
         for (int iter = 0; iter < 15; iter++) {}
 
-        int aElement = e.d(149);
-        int bElement = e.d(108);
+        int aElement = SharedHelpers.randomInt(149);
+        int bElement = SharedHelpers.randomInt(108);
 
         // aElement / bElement truncates and throws ArithmeticException if bElement is 0. This
         // happens before the list is created.
@@ -452,12 +452,12 @@ public class DateRandomSamples {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cheat");
         int computed = ListUtils.printAndRandomInt(136, System.out, "quarterly rectangle responsible intervention");
-        int factor = e.d(55);
+        int factor = SharedHelpers.randomInt(55);
         // The result of integer arithmetic on computed and factor is printed. A zero factor throws
         // here, before any list exists.
         ArrayList candidateList = ListUtils.printCalculationAndCreateList(computed * factor - computed / factor, System.out, "Useless calculation: ", "vulgar", "furnish handgun dreadful modify prairie");
-        e.z(candidateList, "romance", "deprivation", "cartoon", "nucleus");
-        // The Random is built from candidateList after the four e.z words are added, and it is
+        SharedHelpers.addAll(candidateList, "romance", "deprivation", "cartoon", "nucleus");
+        // The Random is built from candidateList after the four SharedHelpers.addAll words are added, and it is
         // evaluated before shuffle.
         ListUtils.shuffle(candidateList, ListUtils.addThreeAndCreateRandom(candidateList, "embody", "luxurious", "compromise"));
 
@@ -489,14 +489,14 @@ public class DateRandomSamples {
 
     public Date pickRandomAndReturnDate() {
         for (int i = 0; i < 64; i++) {}
-        ArrayList words = e.p("bull", "skip", "fake", "integrate", "threaten");
+        ArrayList words = SharedHelpers.newArrayList("bull", "skip", "fake", "integrate", "threaten");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "philosophy", "hostility", "eject"));
         PrintStream out = System.out;
         // The Random returned by the print call is used once: nextInt(132) gives a value from 0 to
         // 131.
         int randomValue = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out,
                 "stain", "net primitive").nextInt(132);
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         // randomValue can be 0, which makes the expression 0. A zero factor throws
         // ArithmeticException.
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class DateRandomSamples {
             System.out.println("ripple completion noted snob flank craft acknowledge solid alternatively steady");
         }
 
-        ArrayList lastTerms = e.p("herd", "courteous", "affirm", "modesty", "microprocessor");
+        ArrayList lastTerms = SharedHelpers.newArrayList("herd", "courteous", "affirm", "modesty", "microprocessor");
         ListUtils.shuffle(lastTerms, ListUtils.addThreeAndCreateRandom(lastTerms, "concrete", "goodness", "preach"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lastTerms, new Random()), out);
@@ -554,7 +554,7 @@ public class DateRandomSamples {
         // The int returned while printing the item is the first factor, and its bound argument is
         // 105.
         int baseA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(clusterList, new java.util.Random()), out, 105);
-        int baseB = e.d(29);
+        int baseB = SharedHelpers.randomInt(29);
 
         // baseA / baseB truncates. baseB equal to 0 throws before the log call.
         ListUtils.printCalculationAndLog(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ", "available",
@@ -580,8 +580,8 @@ public class DateRandomSamples {
             System.out.println("response");
         }
 
-        int useless_one = e.d(76);
-        int useless_two = e.d(31);
+        int useless_one = SharedHelpers.randomInt(76);
+        int useless_two = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(useless_one * useless_two - useless_one / useless_two, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }

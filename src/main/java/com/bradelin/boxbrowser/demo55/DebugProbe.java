@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class DebugProbe {
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("counsel", "consumer", "reinforce", "publicity", "metallurgy");
+        ArrayList list = SharedHelpers.newArrayList("counsel", "consumer", "reinforce", "publicity", "metallurgy");
         // The shuffle receives the value returned by addTwoNewRandom, so the items are added
         // before shuffling. Swapping these steps would leave the new items unshuffled.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "taper", "decimal"));
@@ -59,8 +59,8 @@ public class DebugProbe {
     }
 
     public void printCalculation() {
-        int first = e.d(71);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(25);
         // The int product wraps silently on overflow. The division truncates toward zero, and it
         // throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class DebugProbe {
         int first = ListUtils.consumeNextInt(54, "symmetrical",
                 ListUtils.setDayCreateFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "witty");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "disastrous", "resign");
         // The shuffle gets the result of addNewRandom, so the extra item is in the list before it
         // is shuffled.
@@ -165,8 +165,8 @@ public class DebugProbe {
     }
 
     public void printRandomBatch() {
-        int first = e.d(101);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(117);
         // The result is an int, so the product can wrap. A zero second makes the division throw
         // before anything is printed.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -181,7 +181,7 @@ public class DebugProbe {
         }
         ArrayList list = LogHelper.listOfFive("gorgeous", "donor ongoing suspicious bridle intermediate", "quote", "geometrical",
                 "crew");
-        e.z(list, "constitute", "refine", "strip", "deafen");
+        SharedHelpers.addAll(list, "constitute", "refine", "strip", "deafen");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "correlate", "markedly", "olive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -225,12 +225,12 @@ public class DebugProbe {
     }
 
     public String shuffleAndReport() {
-        int first = e.d(123);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("compact", "arm", "cubic", "clinic", "replacement");
-        e.z(list, "jail", "strait", "quantitative", "shove");
+        ArrayList list = SharedHelpers.newArrayList("compact", "arm", "cubic", "clinic", "replacement");
+        SharedHelpers.addAll(list, "jail", "strait", "quantitative", "shove");
         ListUtils.shuffle(list, ListUtils.addNewRandom("lengthen", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -258,7 +258,7 @@ public class DebugProbe {
         // The picked item passes through a String cast, so any non-String element fails here. The
         // int returned then feeds the calculation below.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 39);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // Overflow wraps and a zero divisor throws ArithmeticException. For example, with first =
         // 7 and second = 2, this prints 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -331,7 +331,7 @@ public class DebugProbe {
     public void logRandomStatus() {
         int first = ListUtils.printNextInt(74, System.out,
                 "specific infectious insurer existence ecological ambassador irritate printer approximately esteem");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // The calendar used for the date string is the one returned by the calculation call, not a
         // fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class DebugProbe {
         ArrayList list = ListUtils.listOfFive("howl",
                 ListUtils.setDayCreateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "limb", "evaluation", "assimilate");
-        e.z(list, "quantitative", "essential", "episode", "flee");
+        SharedHelpers.addAll(list, "quantitative", "essential", "episode", "flee");
         ListUtils.shuffle(list, ListUtils.addNewRandom("insight", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -362,14 +362,14 @@ public class DebugProbe {
     }
 
     public void raiseListError() {
-        ArrayList list = e.p("bend", "stray", "uproar", "parade", "greed");
-        e.z(list, "column", "ballet", "likelihood", "monk");
+        ArrayList list = SharedHelpers.newArrayList("bend", "stray", "uproar", "parade", "greed");
+        SharedHelpers.addAll(list, "column", "ballet", "likelihood", "monk");
         ListUtils.shuffle(list, ListUtils.addNewRandom("moor", list));
         PrintStream out = System.out;
         // The returned int is used as the first operand of the calculation below, so it is never a
         // divisor. Only second needs to be nonzero.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 182);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -418,8 +418,8 @@ public class DebugProbe {
             System.out.println("species formidable bother bankrupt robust strip illusion pension influential generalize cornerstone hollow possession impulse");
         }
         for (int i = 0; i < 65; i++) {}
-        int first = e.d(177);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hypothesis fake monopoly expect overturn regulation harp applaud");
         return "restructure";
@@ -441,8 +441,8 @@ public class DebugProbe {
 
     public void logCalculationDate() {
         for (int i = 0; i < 34; i++) {}
-        int first = e.d(193);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(106);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("owe incredible mansion interact reign pledge incompetent distinctly rooster fort filth");
@@ -462,7 +462,7 @@ public class DebugProbe {
         Log.d("lengthen",
                 "drastically productivity sandwich thorough underwear wardrobe Christ simultaneously skyrocket monopoly");
         for (int i = 0; i < 33; i++) {}
-        ArrayList list = e.p("intermediate", "ongoing", "gangster", "ballet", "deficiency");
+        ArrayList list = SharedHelpers.newArrayList("intermediate", "ongoing", "gangster", "ballet", "deficiency");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -492,8 +492,8 @@ public class DebugProbe {
         } else {
             System.out.println("detain outside regiment");
         }
-        int first = e.d(73);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(94);
         // The calculation result is passed to printCalculationListOf along with two fixed strings.
         // Int overflow and a zero divisor behave as in printCalculation.
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "establish", "oxide");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class DemoActivity extends Activity {
      * before the throw.
      */
     public void throwFailure() {
-        int first = e.d(30);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "corrosion", "brood Thanksgiving moor lengthen projector postdoctoral");
         try {
             throw new Exception("Failed");

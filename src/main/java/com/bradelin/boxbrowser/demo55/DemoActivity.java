@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,15 +37,15 @@ System.out.println("utterly excuse fuss severity transaction reject inquire");
 } else {
 System.out.println("transaction proverb impart competitor cover notoriously cancel plastic report reinforce hardship");
 }
-int a = e.d(39);
-int b = e.d(146);
+int a = SharedHelpers.randomInt(39);
+int b = SharedHelpers.randomInt(146);
 // int arithmetic wraps silently on overflow, and a / b truncates toward zero. If b were 0 this
-// line would throw ArithmeticException, so the two e.d results must keep b nonzero.
+// line would throw ArithmeticException, so the two SharedHelpers.randomInt results must keep b nonzero.
 int sink = a * b - a / b;
 ListUtils.printCalculation(sink, System.out, "Useless calculation: ");
 for (int i = 0; i < 87; i++) {
 }
-ArrayList randList = e.p("electrician", "vocational", "overlap", "ambition", "unstable");
+ArrayList randList = SharedHelpers.newArrayList("electrician", "vocational", "overlap", "ambition", "unstable");
 // The list is shuffled before pickRandom, so the picked item depends on two random sources. An
 // empty list here would leave pickRandom nothing to return.
 ListUtils.shuffle(randList, LogHelper.addFourAndRandom(randList, "peer", "garment", "drastically", "ass"));
@@ -77,7 +77,7 @@ String humanDate = ListUtils.setFieldAndFormatter(myCal, 5, ListUtils.setFieldAn
 // humanDate is passed in for logging; the int that comes back feeds the product on the next lines,
 // so the order of these statements is fixed.
 int dateNumber = ListUtils.logDateAndNextInt(196, "second", humanDate, "standardize");
-int usNumber = e.d(19);
+int usNumber = SharedHelpers.randomInt(19);
 // As elsewhere, usNumber must not be 0, or the division throws.
 int sink = dateNumber * usNumber - dateNumber / usNumber;
 // The returned timestamp drives the comparison below. Which branch runs depends on whether that
@@ -95,8 +95,8 @@ for(int i = 0;i < 38;i++) {}
 System.out.println("reconcile intense forthcoming reclaim");
 } 
 public static void pickRandomItem(String[] args) {
-int a = e.d(47);
-int b = e.d(19);
+int a = SharedHelpers.randomInt(47);
+int b = SharedHelpers.randomInt(19);
 int sink = a * b - a / b;
 // The returned list supplies the pick below and must hold Strings and be non-empty.
 ArrayList randList = ListUtils.printCalculationAndList(sink, System.out, "Useless calculation: ", "symphony", "propulsion");
@@ -111,12 +111,12 @@ System.out.println("utilization");
  */
 public Date randomItemDate() {
 int x = LogHelper.printLogAndRandomInt(136, System.out, "grateful late demonstration", "barometer", "complaint accelerate");
-int divisor = e.d(29);
+int divisor = SharedHelpers.randomInt(29);
 int sink = x * divisor - x / divisor;
 ListUtils.printCalculation(sink, System.out, "Useless calculation: ");
 for (int i = 0; i < 42; i++) {
 }
-ArrayList randList = e.p("crucial", "specific", "persevere", "heater", "surplus");
+ArrayList randList = SharedHelpers.newArrayList("crucial", "specific", "persevere", "heater", "surplus");
 ListUtils.shuffle(randList, ListUtils.addThreeAndRandom(randList, "multitude", "tease", "matter"));
 PrintStream ps2 = System.out;
 // The printed prefix is passed as a StringBuilder, so the helper appends the picked item to it
@@ -128,26 +128,26 @@ System.out.println("adversity dispensable strip novelty abolition redundant mome
 for (int j = 0; j < 82; j++) {
 }
 int k = ListUtils.logAndRandomInt(198, "regulation", "severity quartz jerk jam");
-int m = e.d(172);
+int m = SharedHelpers.randomInt(172);
 int sink = k * m - k / m;
 ListUtils.printCalculation(sink, System.out, "Useless calculation: ");
 return "ultrasonic";
 } 
 public Date pickDateFromList() {
-ArrayList randList = e.p("nice", "rhythm", "literal", "virtually", "cleanliness");
-// Extra items are added with e.z before the shuffle, so they take part in the random pick.
-e.z(randList, "abstract", "unlock", "prolonged", "luminous");
+ArrayList randList = SharedHelpers.newArrayList("nice", "rhythm", "literal", "virtually", "cleanliness");
+// Extra items are added with SharedHelpers.addAll before the shuffle, so they take part in the random pick.
+SharedHelpers.addAll(randList, "abstract", "unlock", "prolonged", "luminous");
 ListUtils.shuffle(randList, ListUtils.addTwoAndRandom(randList, "nourish", "largely"));
 PrintStream ps2 = System.out;
 // The int returned here is used as the left operand of the product below.
 int minus_x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), ps2, 160);
-int n = e.d(42);
+int n = SharedHelpers.randomInt(42);
 int sink = minus_x * n - minus_x / n;
 Date dd_yyyy = ListUtils.printCalculationAndDate(sink, System.out, "Useless calculation: ");
 return dd_yyyy;
 } 
 public void showRandomAndTime() {
-ArrayList randList = e.p("potential", "conqueror", "collaborative", "prematurely", "singular");
+ArrayList randList = SharedHelpers.newArrayList("potential", "conqueror", "collaborative", "prematurely", "singular");
 ListUtils.shuffle(randList, ListUtils.addTwoAndRandom(randList, "action", "bribe"));
 PrintStream ps2 = System.out;
 // This call only prints the picked item; nothing is returned.
@@ -165,7 +165,7 @@ System.out.println("defensive overcharge cognitive instinctively guitar glorify 
 Calendar myCal = Calendar.getInstance();
 String humanDate = ListUtils.setFieldAndFormatter(myCal, 5, ListUtils.setFieldAndRandom(myCal, 2, ListUtils.setRandomYear(20, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime());
 int dateNumber = ListUtils.logDateAndNextInt(164, "accelerate", humanDate, "skyscraper");
-int divisor = e.d(155);
+int divisor = SharedHelpers.randomInt(155);
 int sink = dateNumber * divisor - dateNumber / divisor;
 ListUtils.printCalculationAndLog(sink, System.out, "Useless calculation: ", "threshold", "virgin locomotive overhang proton");
 } 
@@ -174,8 +174,8 @@ Log.d("formulate", "indignation sponsor check");
 System.out.println("temptation combustion extra layman forthcoming achieve immerse");
  for(int i = 0;i < 83;i++) {}
 
-int n = e.d(134);
-int c = e.d(127);
+int n = SharedHelpers.randomInt(134);
+int c = SharedHelpers.randomInt(127);
 int sink = n * c - n / c;
 ListUtils.printCalculation(sink, System.out, "Useless calculation: ");
 return "stray";
@@ -183,8 +183,8 @@ return "stray";
 public void logRandomDate() {
  for(int i = 0;i < 4;i++) {}
 
-int x = e.d(78);
-int t = e.d(177);
+int x = SharedHelpers.randomInt(78);
+int t = SharedHelpers.randomInt(177);
 int sink = x * t - x / t;
 // Here the Calendar comes from the helper rather than Calendar.getInstance, so the date fields
 // below change that helper's instance in place.
@@ -194,14 +194,14 @@ LogHelper.logDateWithTag("frontier", humanDate, "urbanization");
 System.out.println("squalor desperate triangular hack abuse tasteless favor");
 }
 public void shuffleAndCompare() {
-ArrayList randList = e.p("experimentally", "fade", "overwhelming", "bacteria", "fill");
-e.z(randList, "alignment", "assimilate", "miniature", "bump");
+ArrayList randList = SharedHelpers.newArrayList("experimentally", "fade", "overwhelming", "bacteria", "fill");
+SharedHelpers.addAll(randList, "alignment", "assimilate", "miniature", "bump");
 // Note the argument order: the extra item comes first and the list second, the reverse of
 // addTwoAndRandom and addThreeAndRandom.
 ListUtils.shuffle(randList, ListUtils.addAndRandom("hit", randList));
 PrintStream ps2 = System.out;
 int k = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), ps2, 163);
-int m = e.d(172);
+int m = SharedHelpers.randomInt(172);
 int sink = k * m - k / m;
 // The timestamp t is read once, and each branch condition reads the clock again. As a result, two
 // branches can see different clock values.
@@ -264,8 +264,8 @@ public void logMessage() {
 Log.d("sympathetic", "mechanism confirmation narrow perception row format");
 } 
 public void buildDateList() {
-int a = e.d(32);
-int b = e.d(129);
+int a = SharedHelpers.randomInt(32);
+int b = SharedHelpers.randomInt(129);
 int sink = a * b - a / b;
 Calendar myCal = LogHelper.printCalculationLogAndCalendar(sink, System.out, "Useless calculation: ", "commentator", "ripple bride distinctly suspect vicinity vow concern");
 String humanDate = ListUtils.setFieldAndFormatter(myCal, 5, ListUtils.setFieldAndRandom(myCal, 2, ListUtils.setRandomYear(15, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime());
@@ -284,10 +284,10 @@ Log.d("matter", "hazard");
 Calendar myCal = Calendar.getInstance();
 String humanDate = ListUtils.setFieldAndFormatter(myCal, 5, ListUtils.setFieldAndRandom(myCal, 2, ListUtils.setRandomYear(13, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime());
 int dateNumber = ListUtils.logDateAndNextInt(119, "preside", humanDate, "arch");
-int divisor = e.d(86);
+int divisor = SharedHelpers.randomInt(86);
 int sink = dateNumber * divisor - dateNumber / divisor;
 ArrayList randList = ListUtils.printCalculationAndList(sink, System.out, "Useless calculation: ", "charcoal", "freight");
-e.z(randList, "persistent", "authorities", "vessel", "bacterium");
+SharedHelpers.addAll(randList, "persistent", "authorities", "vessel", "bacterium");
 ListUtils.shuffle(randList, ListUtils.addTwoAndRandom(randList, "recreation", "qualification"));
 PrintStream ps2 = System.out;
 long t = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), ps2);
@@ -315,7 +315,7 @@ Log.d("meditate", "diet vine chronically ass concern nourishment subconscious");
 public Date randomDateFromList() {
  for(int i = 0;i < 47;i++) {}
 
-ArrayList randList = e.p("ambient", "crisp", "radiator", "puzzle", "duke");
+ArrayList randList = SharedHelpers.newArrayList("ambient", "crisp", "radiator", "puzzle", "duke");
 ListUtils.shuffle(randList, ListUtils.addThreeAndRandom(randList, "glossary", "potential", "inject"));
 PrintStream ps2 = System.out;
 // The Calendar returned by the printing helper is then changed by the date setters on the next
@@ -326,8 +326,8 @@ String humanDate = ListUtils.setFieldAndFormatter(myCal, 5, ListUtils.setFieldAn
 return LogHelper.logDateAndGetDate("initiative", humanDate, "boom");
 }
 public void compareTimeAndLogDate() {
-int n = e.d(51);
-int p = e.d(197);
+int n = SharedHelpers.randomInt(51);
+int p = SharedHelpers.randomInt(197);
 int sink = n * p - n / p;
 long ts = ListUtils.printCalculationAndTime(sink, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < ts) {
@@ -353,8 +353,8 @@ System.out.println("fossil attendant dine scarlet prophecy chill");
 } else {
 System.out.println("tuna propeller rap material lag appropriation domestic layout");
 }
-int a = e.d(27);
-int b = e.d(23);
+int a = SharedHelpers.randomInt(27);
+int b = SharedHelpers.randomInt(23);
 int sink = a * b - a / b;
 ListUtils.printCalculation(sink, System.out, "Useless calculation: ");
 }
@@ -368,7 +368,7 @@ public void throwFailure() {
 Calendar myCal = LogHelper.printLogAndCalendar(System.out, "counterpart worldwide mature", "ferrous", "maiden similarity qualify subsequent transform biochemistry abuse reconcile");
 String humanDate = ListUtils.setFieldAndFormatter(myCal, 5, ListUtils.setFieldAndRandom(myCal, 2, ListUtils.setRandomYear(18, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime());
 int dateNumber = ListUtils.logDateAndNextInt(46, "integrity", humanDate, "executive");
-int divisor = e.d(191);
+int divisor = SharedHelpers.randomInt(191);
 // divisor must be nonzero, and the product may wrap past Integer.MAX_VALUE without any error.
 int sink = dateNumber * divisor - dateNumber / divisor;
 ListUtils.printCalculation(sink, System.out, "Useless calculation: ");
@@ -392,7 +392,7 @@ public Date computeTimedDate() {
 Calendar myCal = Calendar.getInstance();
 String humanDate = ListUtils.setFieldAndFormatter(myCal, 5, ListUtils.setFieldAndRandom(myCal, 2, ListUtils.setRandomYear(20, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime());
 int dateNumber = ListUtils.logDateAndNextInt(162, "martyr", humanDate, "athletic");
-int divisor = e.d(111);
+int divisor = SharedHelpers.randomInt(111);
 int sink = dateNumber * divisor - dateNumber / divisor;
 long ts = LogHelper.printCalculationLogAndTime(sink, System.out, "Useless calculation: ", "limp", "target deprivation thrifty bore establish worldly");
 // ts is compared against fresh clock reads, so which branch runs depends on timing.
@@ -430,8 +430,8 @@ System.out.println("urban distort accumulate whitewash certify second consequenc
 } else {
 System.out.println("dispatch perimeter liability attorney clarify industrious radiator administration unqualified govern");
 }
-int a = e.d(168);
-int b = e.d(155);
+int a = SharedHelpers.randomInt(168);
+int b = SharedHelpers.randomInt(155);
 int sink = a * b - a / b;
 ListUtils.printCalculationAndLog(sink, System.out, "Useless calculation: ", "whale", "agonize skyrocket influence watery");
  for(int i = 0;i < 40;i++) {}
@@ -441,7 +441,7 @@ return "bearing";
 public String calculateAndReturn() {
 // As in the other methods, this returns a fixed string. The calculation above only prints.
 int d = ListUtils.logAndRandomInt(164, "conform", "stern charter instrumental intake coordination embrace");
-int g = e.d(137);
+int g = SharedHelpers.randomInt(137);
 int sink = d * g - d / g;
 ListUtils.printCalculation(sink, System.out, "Useless calculation: ");
 System.out.println("handle forecast verse overwhelming");
@@ -483,9 +483,9 @@ return "proposition";
             System.out.println("peer correlate prestige");
         }
         // The same argument is passed twice, but the two results are kept separate because nothing
-        // shown proves e.d returns the same value for equal input.
-        int first = e.d(183);
-        int second = e.d(183);
+        // shown proves SharedHelpers.randomInt returns the same value for equal input.
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(183);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero, e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23. A second value of zero would
         // throw ArithmeticException here.
@@ -495,10 +495,10 @@ return "proposition";
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        // e.z is then applied to this same list, so the list e.p returns must accept added
+        // SharedHelpers.addAll is then applied to this same list, so the list SharedHelpers.newArrayList returns must accept added
         // elements.
-        ArrayList items = e.p("lofty", "adaptation", "wholesome", "absolutely", "appendix");
-        e.z(items, "submit", "lodging", "length", "fierce");
+        ArrayList items = SharedHelpers.newArrayList("lofty", "adaptation", "wholesome", "absolutely", "appendix");
+        SharedHelpers.addAll(items, "submit", "lodging", "length", "fierce");
         // Both arguments of shuffle are evaluated first, so "approach" is handed to addAndRandom
         // before the shuffle runs, and the Random it returns drives the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndRandom("approach", items));
@@ -514,7 +514,7 @@ return "proposition";
         int first = ListUtils.logDateAndRandomInt(17, "aid",
                 ListUtils.setDayGetFormat(calendar30, 5, ListUtils.setMonthGetRandomDay(calendar30, 2, ListUtils.setRandomYear(33, 1970, calendar30, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar30.getTime()), "deficiency");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // The returned timestamp is compared with fresh clock reads below, so the branch taken
         // depends on how much time passed after this call returned.
         long endTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -555,14 +555,14 @@ return "proposition";
         } else {
             System.out.println("profitable superiority harness difficult lever graze affection handout competitor organic");
         }
-        int first = e.d(120);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts to 87 and has no effect on the output.
         for (int i3 = 0; i3 < 87; i3++) {
         }
         ArrayList items2 = ListUtils.printAndCreateList(System.out, "frequency presumably flush reciprocal", "inject", "induction", "capital");
-        e.z(items2, "athletics", "lease", "wonder", "grand");
+        SharedHelpers.addAll(items2, "athletics", "lease", "wonder", "grand");
         ListUtils.shuffle(items2, ListUtils.addAndRandom("suppress", items2));
         // Same shape as the other pick-and-print steps, but the output goes through a_2.A rather
         // than a LogHelper method.
@@ -596,7 +596,7 @@ return "proposition";
     public void pickRandomItem() {
         // Uses a fresh unseeded Random for the shuffle and another for the pick, so results differ
         // from run to run.
-        ArrayList items3 = e.p("indignation", "conclusive", "worship", "dynamo", "murmur");
+        ArrayList items3 = SharedHelpers.newArrayList("indignation", "conclusive", "worship", "dynamo", "murmur");
         ListUtils.shuffle(items3, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items3, new Random()), System.out);
     }
@@ -611,7 +611,7 @@ return "proposition";
         int first = ListUtils.logDateAndRandomInt(69, "ineffective",
                 ListUtils.setDayGetFormat(calendar69, 5, ListUtils.setMonthGetRandomDay(calendar69, 2, ListUtils.setRandomYear(25, 1970, calendar69, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar69.getTime()), "ferry");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // The value passed in is computed as in printCalcSummary, with the same overflow and
         // zero-divisor rules.
         return LogHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "foresee", "hazardous insignificant signify champion bridle stress ruin sneak memorandum variance");
@@ -648,8 +648,8 @@ return "proposition";
      * it.
      */
     public Date buildTimestamp() {
-        int first = e.d(44);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i26 = 0; i26 < 13; i26++) {
         }
@@ -661,8 +661,8 @@ return "proposition";
      * a date and printing the calculation.
      */
     public void pickAndThrow() {
-        ArrayList items17 = e.p("merchandise", "initial", "domain", "counselor", "curriculum");
-        e.z(items17, "detector", "rebellion", "collapse", "frightful");
+        ArrayList items17 = SharedHelpers.newArrayList("merchandise", "initial", "domain", "counselor", "curriculum");
+        SharedHelpers.addAll(items17, "detector", "rebellion", "collapse", "frightful");
         ListUtils.shuffle(items17, ListUtils.addAndRandom("neutron", items17));
         // Here the calendar that later receives the year, month and day changes comes from this
         // call rather than from Calendar.getInstance().
@@ -670,7 +670,7 @@ return "proposition";
         int first = ListUtils.logDateAndRandomInt(109, "predominantly",
                 ListUtils.setDayGetFormat(calendar34, 5, ListUtils.setMonthGetRandomDay(calendar34, 2, ListUtils.setRandomYear(34, 1970, calendar34, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar34.getTime()), "insufficient");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i27 = 0; i27 < 97; i27++) {
         }
@@ -683,14 +683,14 @@ return "proposition";
     }
 
     public void pickAndCalc() {
-        ArrayList items6 = e.p("exaggerate", "extra", "vigorous", "crush", "hide");
-        e.z(items6, "dismiss", "recyclable", "chew", "quantifiable");
+        ArrayList items6 = SharedHelpers.newArrayList("exaggerate", "extra", "vigorous", "crush", "hide");
+        SharedHelpers.addAll(items6, "dismiss", "recyclable", "chew", "quantifiable");
         ListUtils.shuffle(items6, ListUtils.addTwoAndRandom(items6, "panic", "compact"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items6, new Random()), System.out);
         for (int i43 = 0; i43 < 36; i43++) {
         }
         int first = LogHelper.printLogAndRandomInt(135, System.out, "projector rooster infect simultaneously clasp mop sneeze primitive", "reproduction", "govern hesitate presidency slave inasmuch marshal spatial fixture vocabulary inheritance");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -704,7 +704,7 @@ return "proposition";
         int first = ListUtils.logDateAndRandomInt(87, "metropolitan",
                 ListUtils.setDayGetFormat(calendar26, 5, ListUtils.setMonthGetRandomDay(calendar26, 2, ListUtils.setRandomYear(10, 1970, calendar26, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar26.getTime()), "endure");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items7 = LogHelper.printAndListOf(System.out, "tremendous dispatch pursuit glue shower inspire dictator rigor hospitality tedious", "erosion", "atmosphere rooster", "puff");
         ListUtils.shuffle(items7, ListUtils.addTwoAndRandom(items7, "monetary", "decline"));
@@ -720,9 +720,9 @@ return "proposition";
         ArrayList items8 = ListUtils.createDatedList("perfect",
                 ListUtils.setDayGetFormat(calendar27, 5, ListUtils.setMonthGetRandomDay(calendar27, 2, ListUtils.setRandomYear(45, 1970, calendar27, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar27.getTime()), "registration", "prophet", "radiator");
-        e.z(items8, "gorgeous", "deposition", "lodging", "qualitative");
+        SharedHelpers.addAll(items8, "gorgeous", "deposition", "lodging", "qualitative");
         ListUtils.shuffle(items8, ListUtils.addAndRandom("duke", items8));
-        // The items added by e.z and addAndRandom are in the list before the pick, so they can be
+        // The items added by SharedHelpers.addAll and addAndRandom are in the list before the pick, so they can be
         // chosen.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items8, new Random()), System.out);
         for (int i8 = 0; i8 < 20; i8++) {
@@ -732,7 +732,7 @@ return "proposition";
     public void shuffleAndPick() {
         for (int i9 = 0; i9 < 13; i9++) {
         }
-        ArrayList items9 = e.p("wrinkle", "hindrance", "fowl", "productive", "chronicle");
+        ArrayList items9 = SharedHelpers.newArrayList("wrinkle", "hindrance", "fowl", "productive", "chronicle");
         ListUtils.shuffle(items9, ListUtils.addTwoAndRandom(items9, "printer", "propagation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items9, new Random()), System.out);
     }
@@ -749,11 +749,11 @@ return "proposition";
         } else {
             System.out.println("lace steak sneak indefinite solidarity gesture");
         }
-        int first = e.d(104);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items10 = ListUtils.printAndCreateList(System.out, "baffle jewellery bleach retirement revenue propeller decorative implement indicative suit", "skyscraper", "mechanism", "Christian");
-        e.z(items10, "elegant", "convict", "prevail", "randomly");
+        SharedHelpers.addAll(items10, "elegant", "convict", "prevail", "randomly");
         ListUtils.shuffle(items10, ListUtils.addAndRandom("coin", items10));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items10, new Random()), System.out);
     }
@@ -775,7 +775,7 @@ return "proposition";
         int first = ListUtils.logDateAndRandomInt(21, "gather",
                 ListUtils.setDayGetFormat(calendar25, 5, ListUtils.setMonthGetRandomDay(calendar25, 2, ListUtils.setRandomYear(24, 1970, calendar25, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar25.getTime()), "streamline");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i42 = 0; i42 < 8; i42++) {
         }
@@ -789,7 +789,7 @@ return "proposition";
         int first = ListUtils.logDateAndRandomInt(160, "legislator",
                 ListUtils.setDayGetFormat(calendar43, 5, ListUtils.setMonthGetRandomDay(calendar43, 2, ListUtils.setRandomYear(29, 1970, calendar43, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar43.getTime()), "entitle");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The timestamp is taken after the calculation is printed and then compared with fresh
         // clock reads.
         long startTime2 = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "strike", "basement gear practical reimbursement initially editorial aggravate");
@@ -815,7 +815,7 @@ return "proposition";
         for (int i12 = 0; i12 < 28; i12++) {
         }
         int first = ListUtils.logAndRandomInt(59, "objective", "jog scorch denationalize retailer mall carpenter primitive");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         // newDate is the calendar returned here; its fields are overwritten by the nested setters
         // before it is formatted.
         Calendar newDate = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -825,8 +825,8 @@ return "proposition";
     }
 
     public void printDateCheck() {
-        int first = e.d(177);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("propaganda similarity");
         Calendar calendar33 = Calendar.getInstance();
@@ -868,9 +868,9 @@ return "proposition";
         ArrayList items12 = ListUtils.logAndCreateList("discriminate",
                 ListUtils.setDayGetFormat(calendar60, 5, ListUtils.setMonthGetRandomDay(calendar60, 2, ListUtils.setRandomYear(43, 1970, calendar60, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar60.getTime()), "embody", "masculine", "needle detached interaction practicable sweetness hug systematic insignificant peril degrade");
-        // e.z is applied twice, so both groups of four words are in the list before the shuffle.
-        e.z(items12, "lace", "pedestrian", "ignorance", "optimism");
-        e.z(items12, "responsible", "testimony", "infect", "clamp");
+        // SharedHelpers.addAll is applied twice, so both groups of four words are in the list before the shuffle.
+        SharedHelpers.addAll(items12, "lace", "pedestrian", "ignorance", "optimism");
+        SharedHelpers.addAll(items12, "responsible", "testimony", "infect", "clamp");
         ListUtils.shuffle(items12, ListUtils.addThreeAndRandom(items12, "productivity", "steak", "extend"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items12, new Random()), System.out);
     }
@@ -882,8 +882,8 @@ return "proposition";
     }
 
     public void pickAndLogDate() {
-        int first = e.d(152);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(84);
         long checkTime9 = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime9) {
             System.out.println("receptionist deflection anode limestone forthcoming initial encounter comply jack quarterly");
@@ -894,8 +894,8 @@ return "proposition";
         }
         for (int i4 = 0; i4 < 42; i4++) {
         }
-        ArrayList items5 = e.p("exceed", "boast", "qualification", "overwhelm", "conflict");
-        e.z(items5, "coefficient", "handle", "repeal", "muse");
+        ArrayList items5 = SharedHelpers.newArrayList("exceed", "boast", "qualification", "overwhelm", "conflict");
+        SharedHelpers.addAll(items5, "coefficient", "handle", "repeal", "muse");
         ListUtils.shuffle(items5, ListUtils.addTwoAndRandom(items5, "expire", "locust"));
         // The picked item is printed first; the calendar it returns then gets its year, month and
         // day set and is formatted.
@@ -935,8 +935,8 @@ return "proposition";
         } else {
             System.out.println("session report unstable incidentally haul");
         }
-        ArrayList items11 = e.p("fowl", "aggressive", "rewarding", "counsel", "veto");
-        e.z(items11, "inquire", "correlate", "lag", "collaborative");
+        ArrayList items11 = SharedHelpers.newArrayList("fowl", "aggressive", "rewarding", "counsel", "veto");
+        SharedHelpers.addAll(items11, "inquire", "correlate", "lag", "collaborative");
         ListUtils.shuffle(items11, ListUtils.addTwoAndRandom(items11, "parachute", "mournful"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items11, new Random()), System.out);
         for (int i47 = 0; i47 < 75; i47++) {

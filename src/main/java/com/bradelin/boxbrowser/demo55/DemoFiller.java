@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DemoFiller {
             System.out.println("buck exert goddess");
         }
 
-        int val1 = e.d(38);
-        int val2 = e.d(198);
+        int val1 = SharedHelpers.randomInt(38);
+        int val2 = SharedHelpers.randomInt(198);
         // This is int arithmetic. The product can overflow and wrap silently. The division
         // truncates toward zero and throws ArithmeticException if val2 is 0.
         int dummyChunk = val1 * val2 - (val1 / val2);
@@ -57,8 +57,8 @@ public class DemoFiller {
      * The argument is never read.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("microwave", "pipe", "framework", "content", "modify");
-        e.z(list, "sensible", "transition", "subsequently", "allergic");
+        ArrayList<String> list = SharedHelpers.newArrayList("microwave", "pipe", "framework", "content", "modify");
+        SharedHelpers.addAll(list, "sensible", "transition", "subsequently", "allergic");
         ListUtils.shuffle(list, ListUtils.randomAfterTwoItems(list, "pumpkin", "scratch"));
         // The cast to String assumes pickRandom returns an element of this list, which holds only
         // strings.
@@ -70,8 +70,8 @@ public class DemoFiller {
      * The argument is never read.
      */
     public static void printRandomItemWithCalc(String[] args) {
-        int first = e.d(134);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(130);
         // The quotient truncates, so when first < second it is 0 and result is just the product.
         // It throws if second is 0.
         int result = first * second - (first / second);
@@ -80,7 +80,7 @@ public class DemoFiller {
 
         ArrayList<String> list = ListUtils.printThenList(System.out, "burner vein nutritious randomly option cruise fluctuate shorthand trench evolve",
                  "subscription", "mount", "pest");
-        e.z(list, "stagger", "sanitation", "inevitable", "vision");
+        SharedHelpers.addAll(list, "stagger", "sanitation", "inevitable", "vision");
 
         ListUtils.shuffle(list, ListUtils.randomAfterThreeItems(list, "migration", "fighter", "occurrence"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -131,16 +131,16 @@ public class DemoFiller {
         }
 
         int first = ListUtils.printThenRandomInt(44, System.out, "yoke stain mature randomly torque");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
 
         // The first/second division throws ArithmeticException if second is 0. That happens before
         // anything is added to the list.
         ArrayList<String> list = ListUtils.printCalculationThenList(first * second - (first / second), System.out, "Useless calculation: ", "outcome", "input");
 
-        // Both e.z calls run before the shuffle, so the random pick draws from every item added so
+        // Both SharedHelpers.addAll calls run before the shuffle, so the random pick draws from every item added so
         // far.
-        e.z(list, "pragmatic", "diplomatic", "debris", "qualify");
-        e.z(list, "inversely", "hit", "silicon", "buffalo");
+        SharedHelpers.addAll(list, "pragmatic", "diplomatic", "debris", "qualify");
+        SharedHelpers.addAll(list, "inversely", "hit", "silicon", "buffalo");
 
         ListUtils.shuffle(list, ListUtils.randomAfterItem("applause", list));
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -180,13 +180,13 @@ public class DemoFiller {
      * The return value is always "currently".
      */
     public String pickRandomTimeMessage() {
-        int first = e.d(141);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(178);
         int result = first * second;
         int difference = result - (first / second);
         ArrayList<String> list = ListUtils.printCalculationWithList(difference, System.out, "Useless calculation: ", "convincing", "reception hum");
-        e.z(list, "wrestle", "resemblance", "regarding", "probe");
-        e.z(list, "erect", "extinguish", "prism", "authority");
+        SharedHelpers.addAll(list, "wrestle", "resemblance", "regarding", "probe");
+        SharedHelpers.addAll(list, "erect", "extinguish", "prism", "authority");
         ListUtils.shuffle(list, ListUtils.randomAfterItem("accountant", list));
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -229,7 +229,7 @@ public class DemoFiller {
         // dateString must be fully formatted before this call, because it is passed in as a
         // finished value.
         int first = ListUtils.logDateThenRandomInt(196, "ultrasonic", dateString, "persuasion");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "couch";
@@ -241,7 +241,7 @@ public class DemoFiller {
      */
     public java.util.Date calculateAndGetDate() {
         int first = ListUtils.logThenRandomInt(182, "suffice", "ornamental dispatch Islam circular dismay refreshing widen tape");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -278,12 +278,12 @@ public class DemoFiller {
             i++;
         }
 
-        ArrayList<String> list = e.p("optical", "rinse", "declaration", "likelihood", "footpath");
+        ArrayList<String> list = SharedHelpers.newArrayList("optical", "rinse", "declaration", "likelihood", "footpath");
         ListUtils.shuffle(list, ListUtils.randomAfterItem("console", list));
 
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 135);
 
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -317,12 +317,12 @@ public class DemoFiller {
      * RuntimeException.
      */
     public void throwAfterRandomPick() {
-        int first = e.d(130);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(57);
         int result = first * second - (first / second);
 
         ArrayList<String> list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "ferry", "generosity");
-        e.z(list, "enrollment", "orchestra", "exaggerate", "hypothesis");
+        SharedHelpers.addAll(list, "enrollment", "orchestra", "exaggerate", "hypothesis");
         ListUtils.shuffle(list, LogHelper.randomAfterFourItems(list, "obscure", "transcend", "detail", "refugee"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -341,7 +341,7 @@ public class DemoFiller {
      */
     public String formatRandomDate() {
         ArrayList<String> list = ListUtils.printThenList(System.out, "row", "geometrical", "hospitality", "overlook");
-        e.z(list, "row", "generosity", "overlook", "intensely");
+        SharedHelpers.addAll(list, "row", "generosity", "overlook", "intensely");
 
         ListUtils.shuffle(list, ListUtils.randomAfterThreeItems(list, "exemplify", "gown", "genuine"));
 
@@ -362,8 +362,8 @@ public class DemoFiller {
      * The returned Date is whatever printThenDate returns. It is not created here.
      */
     public java.util.Date printClosetMessage() {
-        int first = e.d(133);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(59);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -381,7 +381,7 @@ public class DemoFiller {
 
         int first = ListUtils.logDateThenRandomInt(38, "compel", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
                 ListUtils.setYearAndRandomMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "summon");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         int result = first * second - (first / second);
 
         long time = ListUtils.printCalculationThenTime(result, System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class DemoFiller {
         }
 
         ArrayList<String> list = LogHelper.listOfFive("soar", "chaos extinguish invoice", "directory", "trader", "empirical");
-        e.z(list, "uneven", "quench", "parade", "simulate");
+        SharedHelpers.addAll(list, "uneven", "quench", "parade", "simulate");
 
         ListUtils.shuffle(list, LogHelper.randomAfterFourItems(list, "opposition", "observation", "replacement", "mob"));
 
@@ -406,8 +406,8 @@ public class DemoFiller {
      * exception.
      */
     public void throwAfterDateStatus() {
-        int first = e.d(126);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(82);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -453,8 +453,8 @@ public class DemoFiller {
             i++;
         }
 
-        int first = e.d(177);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(134);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -477,8 +477,8 @@ public class DemoFiller {
     }
 
     public void logDateAndCalc() {
-        int first = e.d(178);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(117);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -545,8 +545,8 @@ public class DemoFiller {
      * its order.
      */
     public void printRandomItemWithTime() {
-        ArrayList<String> list = e.p("urgent", "hospitality", "correspondence", "embrace", "discern");
-        e.z(list, "instantaneous", "distinct", "inheritance", "stagger");
+        ArrayList<String> list = SharedHelpers.newArrayList("urgent", "hospitality", "correspondence", "embrace", "discern");
+        SharedHelpers.addAll(list, "instantaneous", "distinct", "inheritance", "stagger");
 
         ListUtils.shuffle(list, ListUtils.randomAfterTwoItems(list, "expel", "extinguish"));
 
@@ -568,8 +568,8 @@ public class DemoFiller {
             i++;
         }
 
-        int first = e.d(151);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(135);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -577,8 +577,8 @@ public class DemoFiller {
     }
 
     public void printRandomPick() {
-        ArrayList<String> list = e.p("narration", "Thanksgiving", "preference", "drama", "calculus");
-        e.z(list, "ventilate", "periodic", "terrorist", "collapse");
+        ArrayList<String> list = SharedHelpers.newArrayList("narration", "Thanksgiving", "preference", "drama", "calculus");
+        SharedHelpers.addAll(list, "ventilate", "periodic", "terrorist", "collapse");
 
         ListUtils.shuffle(list, ListUtils.randomAfterTwoItems(list, "prospect", "replace"));
 
@@ -590,8 +590,8 @@ public class DemoFiller {
      * dateString goes only to logDateThenDate. The Date returned comes from that call.
      */
     public java.util.Date createLoggedDate() {
-        int first = e.d(84);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(102);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -628,8 +628,8 @@ public class DemoFiller {
             System.out.println("inertia flexible suspect craft photography leaflet confirmation successively perish persevere baby nourishment Christ appreciation formulate");
         }
 
-        ArrayList<String> list = e.p("version", "overwhelm", "chop", "track", "cluster");
-        e.z(list, "urban", "drastically", "offence", "diverse");
+        ArrayList<String> list = SharedHelpers.newArrayList("version", "overwhelm", "chop", "track", "cluster");
+        SharedHelpers.addAll(list, "urban", "drastically", "offence", "diverse");
 
         ListUtils.shuffle(list, ListUtils.randomAfterTwoItems(list, "equator", "seaport"));
 
@@ -637,8 +637,8 @@ public class DemoFiller {
     }
 
     public void printDateAndList() {
-        int first = e.d(138);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(162);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -685,8 +685,8 @@ public class DemoFiller {
      * The calendar from printCalculationThenCalendar is changed in place before it is formatted.
      */
     public Date createCalendarDate() {
-        int first = e.d(174);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(56);
         int result = first * second - (first / second);
 
         Calendar calendar = LogHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");

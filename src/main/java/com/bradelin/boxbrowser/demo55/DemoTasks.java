@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class DemoTasks {
         // This uses int arithmetic, so first / second truncates toward zero. For example, first 7
         // and second 3 give 21 - 2 = 19. A zero second throws ArithmeticException, and a large
         // product wraps silently.
-        int first = e.d(66), second = e.d(192), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(66), second = SharedHelpers.randomInt(192), result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "equivalent", "trim rap");
         System.out.println("rate counsel prematurely");
         // This empty loop has no observable effect; removing it changes no output.
@@ -52,13 +52,13 @@ public class DemoTasks {
     public static void printCalculation(String[] args) {
         // The same truncating formula as above applies here: first 10 and second 4 give 40 - 2 =
         // 38.
-        int first = e.d(42), second = e.d(187), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(42), second = SharedHelpers.randomInt(187), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("author pierce solo eloquent frighten appropriation membership");
     }
     public static void pickRandomItem(String[] args) {
         for (int i = 0; i < 95; i++) { }
-        ArrayList<String> list = e.p("strip","evenly","cumulative","ventilate","guesstimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("strip","evenly","cumulative","ventilate","guesstimate");
         // This Random is separate from the one passed to randomItem below, so the shuffle order
         // and the pick are not drawn from one seed.
         ListUtils.shuffle(list, new Random());
@@ -77,7 +77,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // first comes from the call that also prints the picked item. The division below therefore
         // runs only after that output has been written.
-        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 77), second = e.d(31), result = first * second - first / second;
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 77), second = SharedHelpers.randomInt(31), result = first * second - first / second;
         long time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         // The comparison is against the value returned by printCalculationAndTime. The "less than"
         // branch is taken only if that value is later than the fresh clock read.
@@ -103,7 +103,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "courageous", "carpentry robust");
         for (int j = 0; j < 12; j++) { }
-        int first = e.d(126), second = e.d(172), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(126), second = SharedHelpers.randomInt(172), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned string is constant and does not depend on the date or item chosen above.
         return "disappearance";
@@ -123,11 +123,11 @@ public class DemoTasks {
         if (System.currentTimeMillis() < time) System.out.println("taper domain sight quicken orient drama");
         else if (System.currentTimeMillis() == time) System.out.println("imitation prejudice mop dominant pants prick laundry prestige illusion deficient bug");
         else System.out.println("ventilate majority immigration nursery");
-        int first = e.d(102), second = e.d(49), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(102), second = SharedHelpers.randomInt(49), result = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "intervention", "piston");
         // Items appended here join the list before the shuffle. The pick below can therefore
         // return any of them.
-        e.z(list, "sensation", "adversity", "consent", "consumption");
+        SharedHelpers.addAll(list, "sensation", "adversity", "consent", "consumption");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "applicable", "incompetent", "initiative"));
         PrintStream out = System.out;
         // The returned Date comes from the logging helper, not from the calendar built above.
@@ -137,10 +137,10 @@ public class DemoTasks {
         System.out.println("ventilate sturdy malicious margin furious underscore interior footnote crisp empirical");
         Log.d("terminology", "miracle hindrance dwell hostility recommendation");
         for (int i = 0; i < 68; i++) { }
-        ArrayList<String> list = e.p("suicide","consumption","incidence","vicinity","thicken");
+        ArrayList<String> list = SharedHelpers.newArrayList("suicide","consumption","incidence","vicinity","thicken");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 194), second = e.d(157), result = first * second - first / second;
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 194), second = SharedHelpers.randomInt(157), result = first * second - first / second;
         // The returned Date comes from the helper that prints result.
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -165,7 +165,7 @@ public class DemoTasks {
         int month = ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         LogHelper.logDate("currency", ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "inquire");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "pumpkin mirror polymer unlock trade unfold hop", "embassy", "oblige", "compromise");
-        e.z(list, "pulley", "reconcile", "experimentation", "blueprint");
+        SharedHelpers.addAll(list, "pulley", "reconcile", "experimentation", "blueprint");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hesitate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -175,10 +175,10 @@ public class DemoTasks {
      * RuntimeException.
      */
     public void throwAfterDateLog() {
-        ArrayList<String> list = e.p("glorify","comply","ideologically","chain","inland");
+        ArrayList<String> list = SharedHelpers.newArrayList("glorify","comply","ideologically","chain","inland");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "yolk", "criteria"));
         PrintStream out = System.out;
-        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 48), second = e.d(126), result = first * second - first / second;
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 48), second = SharedHelpers.randomInt(126), result = first * second - first / second;
         // Here the Calendar comes from the helper instead of getInstance. The year, month and day
         // set below overwrite those fields on whatever instance it returns.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "advantageous", "ambient vary mitten ornamental");
@@ -191,24 +191,24 @@ public class DemoTasks {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public void printLogAndCalc() {
-        int first = e.d(175), second = e.d(174), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(175), second = SharedHelpers.randomInt(174), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("undertaking consistent datum kindle");
         Log.d("jury", "subtle slightly arrogant peel excuse charter deposit quote accelerate");
     }
     public String shuffleAndPick() {
-        int first = e.d(160), second = e.d(43), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(160), second = SharedHelpers.randomInt(43), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) { }
-        ArrayList<String> list = e.p("sharply","foreign","tutor","resemblance","qualification");
-        e.z(list, "equation", "vice", "occur", "alien");
+        ArrayList<String> list = SharedHelpers.newArrayList("sharply","foreign","tutor","resemblance","qualification");
+        SharedHelpers.addAll(list, "equation", "vice", "occur", "alien");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("southwards", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "Thanksgiving";
     }
     public String reportTimeStatus() {
-        int first = e.d(29), second = e.d(142), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(29), second = SharedHelpers.randomInt(142), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) { }
         long start = System.currentTimeMillis();
@@ -220,9 +220,9 @@ public class DemoTasks {
         return "horn";
     }
     public String reportCalcStatus() {
-        // first 85 and second 135 are passed through e.d. With int math, first / second is 0
+        // first 85 and second 135 are passed through SharedHelpers.randomInt. With int math, first / second is 0
         // whenever first is smaller than second, which leaves just the product.
-        int first = e.d(85), second = e.d(135), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(85), second = SharedHelpers.randomInt(135), result = first * second - first / second;
         long time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("chain institute intervene clip viewpoint lofty");
         else if (System.currentTimeMillis() == time) System.out.println("deafen buffalo");
@@ -245,7 +245,7 @@ public class DemoTasks {
      * This always throws after printing the item and the time-comparison line.
      */
     public void pickAndThrow() {
-        int first = e.d(108), second = e.d(134), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(108), second = SharedHelpers.randomInt(134), result = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndStartList(result, System.out, "Useless calculation: ", "migrate", "frantic pronoun collapse decree watery conservative");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "subsequent", "diligence", "endow"));
         PrintStream out = System.out;
@@ -276,20 +276,20 @@ public class DemoTasks {
         LogHelper.logDate("utensil", ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "terrace");
     }
     public String shuffleListAndPick() {
-        int first = e.d(188), second = e.d(23), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(188), second = SharedHelpers.randomInt(23), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "biography goodness slap jerk linger piston petty validity allergic", "submit", "guitar", "vocational");
-        e.z(list, "lessen", "penetration", "mismanagement", "relay");
+        SharedHelpers.addAll(list, "lessen", "penetration", "mismanagement", "relay");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "residual", "indicative", "coefficient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "sculpture";
     }
     public void pickFromCalcList() {
-        // Unlike the other methods, first here comes from a logging call rather than e.d. second
-        // is still the divisor, so a zero from e.d(67) would throw.
+        // Unlike the other methods, first here comes from a logging call rather than SharedHelpers.randomInt. second
+        // is still the divisor, so a zero from SharedHelpers.randomInt(67) would throw.
         int first = ListUtils.logAndRandomInt(191, "pirate", "inspiration analogue probe blunder tank generalize perfection surpass brace velvet");
-        int second = e.d(67), result = first * second - first / second;
+        int second = SharedHelpers.randomInt(67), result = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "accord", "bribe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -301,12 +301,12 @@ public class DemoTasks {
         if (System.currentTimeMillis() < start) System.out.println("youngster clarity");
         else if (System.currentTimeMillis() == start) System.out.println("overcharge suspicious tile reserve abbreviation stew urbanization embody vigour avail");
         else System.out.println("cutter hostess aerial discourse incentive gender grave grove crooked grease longing");
-        int first = e.d(182), second = e.d(143), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(182), second = SharedHelpers.randomInt(143), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) { }
     }
     public void printCalculationOnly() {
-        int first = e.d(87), second = e.d(82), result = first * second - first / second;
+        int first = SharedHelpers.randomInt(87), second = SharedHelpers.randomInt(82), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void printCorrelation() { System.out.println("distinctly correlation"); }
@@ -317,12 +317,12 @@ public class DemoTasks {
     public void pickAndThrowError() {
         System.out.println("dramatically awkward vice inherent interpret detective precede monarch elimination");
         for (int i = 0; i < 58; i++) { }
-        ArrayList<String> list = e.p("prediction","decisive","dimension","exaggerate","shadowy");
+        ArrayList<String> list = SharedHelpers.newArrayList("prediction","decisive","dimension","exaggerate","shadowy");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "donor", "reconcile"));
         PrintStream out = System.out;
         // The pick happens before result is computed, so the printed item precedes the calculation
         // in the output.
-        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 27), second = e.d(135), result = first * second - first / second;
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 27), second = SharedHelpers.randomInt(135), result = first * second - first / second;
         long time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("literal");
         else if (System.currentTimeMillis() == time) System.out.println("freight tedious keen luncheon dropout allergic");
@@ -351,12 +351,12 @@ public class DemoTasks {
         // The list starts with the items given here, and more are appended below before it is
         // shuffled.
         ArrayList<String> list = LogHelper.logAndListOf("shabby", "foster tranquil imbalance allergic", "idealism", "alien", "shrub");
-        e.z(list, "head", "loosely", "mournful", "decisive");
+        SharedHelpers.addAll(list, "head", "loosely", "mournful", "decisive");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("momentum", list));
         PrintStream out = System.out;
         // The drawn int becomes first. As elsewhere, result uses truncating int division, for
         // example 5 * 164 - 5 / 164 = 820.
-        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 16), second = e.d(164), result = first * second - first / second;
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 16), second = SharedHelpers.randomInt(164), result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "divert";
     }
@@ -383,8 +383,8 @@ public class DemoTasks {
         }
         // Java int division truncates toward zero. So when first is smaller than second, first /
         // second is 0 and the result is just the product. For example, 3 * 7 - 3 / 7 = 21.
-        int first = e.d(52);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(112);
         // The product is computed in int and wraps silently if it passes Integer.MAX_VALUE.
         // Widening to long here would change what gets printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "practical",
@@ -415,7 +415,7 @@ public class DemoTasks {
         // base is whatever the helper returns for 62 after printing the message. The following
         // calculation uses that returned value, not the literal.
         int base = ListUtils.printAndReturn(62, System.out, "proper lodging ham");
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         // The calendar this helper returns is later changed by the date setters. Its starting time
         // comes from the helper.
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -428,9 +428,9 @@ public class DemoTasks {
     }
 
     public static void shuffleAndDate(String[] sysIn) {
-        // e.p builds the starting list and e.z appends four more entries to it before the shuffle.
-        ArrayList list = e.p("balcony", "conservative", "renewable", "crash", "sturdy");
-        e.z(list, "profitable", "distinction", "hostile", "jealousy");
+        // SharedHelpers.newArrayList builds the starting list and SharedHelpers.addAll appends four more entries to it before the shuffle.
+        ArrayList list = SharedHelpers.newArrayList("balcony", "conservative", "renewable", "crash", "sturdy");
+        SharedHelpers.addAll(list, "profitable", "distinction", "hostile", "jealousy");
         // The Random used for this shuffle is produced from the list and two tags. The second
         // Random below is separate and unseeded.
         ListUtils.shuffle(list, ListUtils.randomWithPair(list, "expire", "follow"));
@@ -438,7 +438,7 @@ public class DemoTasks {
         // The returned int becomes base for the calculation. How it relates to the literal 76 is
         // decided by the helper.
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 76);
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         ListUtils.logDateWithExtras("accord",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -460,8 +460,8 @@ public class DemoTasks {
     }
 
     public static void listAndCompare(String[] sysOut) {
-        ArrayList list = e.p("stationery", "strategy", "existence", "carpenter", "neglect");
-        e.z(list, "enchant", "uneven", "weave", "positively");
+        ArrayList list = SharedHelpers.newArrayList("stationery", "strategy", "existence", "carpenter", "neglect");
+        SharedHelpers.addAll(list, "enchant", "uneven", "weave", "positively");
         ListUtils.shuffle(list, ListUtils.randomWithPair(list, "catalogue", "deterioration"));
         PrintStream out = System.out;
         // The calendar returned after the item is printed is the one the date setters change next.
@@ -494,12 +494,12 @@ public class DemoTasks {
                 .format(instance.getTime()), "fill");
         // The four-item list gets four more entries, making eight, before it is shuffled.
         ArrayList list = ListUtils.printAndListOfFour(System.out, "rally", "hum", "alternate", "bribe");
-        e.z(list, "prestige", "controversial", "cautious", "unstable");
+        SharedHelpers.addAll(list, "prestige", "controversial", "cautious", "unstable");
         // The shuffle source is derived from the list and four tags.
         ListUtils.shuffle(list, LogHelper.randomWithQuad(list, "pose", "distort", "slightly", "monster"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 100);
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         ListUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "fabrication",
                 "house locality clinic validation peripheral submit genetic hurl crew");
         // The return value does not depend on the random pick or the calculation.
@@ -509,7 +509,7 @@ public class DemoTasks {
     public void calculateLoop() {
         // The helper prints the message, and its return value becomes base.
         int base = ListUtils.printAndReturn(199, System.out, "Venus synthesis");
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         // This loop has an empty body and has no effect.
         for (int i = 0; i < 75; i++) {
@@ -520,8 +520,8 @@ public class DemoTasks {
      * The early returns keep exactly one of the three messages from printing.
      */
     public void compareTimes() {
-        int first = e.d(41);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fitting negative thicken");
         // The reference time is taken just before the comparisons, so "equal" means both reads
@@ -548,8 +548,8 @@ public class DemoTasks {
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "classify", "regulate", "association excuse");
         // Two appends of four entries each bring the list to thirteen items before shuffling.
-        e.z(list, "permeate", "bug", "battle", "testify");
-        e.z(list, "responsible", "calibration", "qualification", "track");
+        SharedHelpers.addAll(list, "permeate", "bug", "battle", "testify");
+        SharedHelpers.addAll(list, "responsible", "calibration", "qualification", "track");
         ListUtils.shuffle(list, ListUtils.randomWithTriple(list, "mast", "limp", "systematic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -564,8 +564,8 @@ public class DemoTasks {
     public void calcAndList() {
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(137);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(65);
         // This helper prints and logs the calculation and also returns the calendar used for the
         // date log.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "executive",
@@ -587,11 +587,11 @@ public class DemoTasks {
      * parse keeps, so an equal match with the clock is unlikely.
      */
     public void listCompareCalc() {
-        ArrayList list = e.p("dismay", "goddess", "endure", "squalor", "deformation");
+        ArrayList list = SharedHelpers.newArrayList("dismay", "goddess", "endure", "squalor", "deformation");
         ListUtils.shuffle(list, ListUtils.randomWithPair(list, "ferry", "motorway"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 162);
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ", "approximately",
                 "Christian ruling successor diligence buffalo storage surpass ignorance end situated");
         // The calendar is changed in place by the setters before it is formatted and parsed.
@@ -613,8 +613,8 @@ public class DemoTasks {
      * RuntimeException whose cause is an Exception with the message "Failed".
      */
     public void throwError() {
-        int first = e.d(37);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -667,10 +667,10 @@ public class DemoTasks {
         } else {
             System.out.println("pronoun extinguish cuckoo cruise quota");
         }
-        // The list starts with five entries, and e.z adds four more.
+        // The list starts with five entries, and SharedHelpers.addAll adds four more.
         ArrayList list = LogHelper.listOfFive("diminish", "ecosystem desperate photography inevitable question predominantly",
                 "gutter", "platform", "specialist");
-        e.z(list, "fair", "wink", "grove", "veil");
+        SharedHelpers.addAll(list, "fair", "wink", "grove", "veil");
         ListUtils.shuffle(list, ListUtils.randomWithTriple(list, "detain", "correlate", "excess"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -683,8 +683,8 @@ public class DemoTasks {
      * The returned Date reflects the moment of return, after the printing.
      */
     public Date calcAndTime() {
-        int first = e.d(61);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -743,7 +743,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The helper prints the chosen item and returns the int used as base.
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int factor = e.d(132);
+        int factor = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("irritate hazard deteriorate sneeze burden markedly");
         Calendar instance = Calendar.getInstance();
@@ -757,8 +757,8 @@ public class DemoTasks {
      * The result is always "withdraw".
      */
     public String logAndReturn() {
-        int first = e.d(38);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -770,7 +770,7 @@ public class DemoTasks {
      * The chosen item is printed but not returned. The result is a new Date taken at return.
      */
     public Date shuffleDate() {
-        ArrayList list = e.p("vulgar", "promptly", "gamble", "terrify", "interpretation");
+        ArrayList list = SharedHelpers.newArrayList("vulgar", "promptly", "gamble", "terrify", "interpretation");
         // Here the shuffle source is derived from a single tag and the list.
         ListUtils.shuffle(list, ListUtils.randomWithTag("mismanagement", list));
         PrintStream out = System.out;
@@ -791,7 +791,7 @@ public class DemoTasks {
     }
 
     public void shuffleCalendar() {
-        ArrayList list = e.p("console", "potential", "morality", "cheat", "inescapable");
+        ArrayList list = SharedHelpers.newArrayList("console", "potential", "morality", "cheat", "inescapable");
         ListUtils.shuffle(list, ListUtils.randomWithTag("deprive", list));
         PrintStream out = System.out;
         // The calendar returned after the item is printed is the one the date setters change next.
@@ -829,8 +829,8 @@ public class DemoTasks {
         System.out.println("puzzling grin cleanliness commentator memo immigration bloom");
         for (int i = 0; i < 78; i++) {
         }
-        int first = e.d(140);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The parsed time is compared with the live clock, so the branch taken depends on when
         // this runs.
@@ -853,7 +853,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndListOfFour(System.out,
                 "mysteriously stiff ventilate unified exemplify pessimistic worldwide perpetual substantial counterpart",
                 "resemblance", "administration", "disillusion");
-        e.z(list, "inhale", "dissolve", "cement", "hitherto");
+        SharedHelpers.addAll(list, "inhale", "dissolve", "cement", "hitherto");
         ListUtils.shuffle(list, ListUtils.randomWithPair(list, "lag", "hurrah"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -862,8 +862,8 @@ public class DemoTasks {
                 .format(calendar.getTime()), "flaw");
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(75);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(87);
         // threshold comes from this helper after the calculation is printed, and it is compared
         // with fresh clock reads.
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -883,8 +883,8 @@ public class DemoTasks {
      * output lines.
      */
     public void listLogCalc() {
-        int first = e.d(50);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfFour(System.out, "uphold cloudy athletic velocity contribution essential interpret",
                 "alphabetical", "distinction", "alleviate");
@@ -933,8 +933,8 @@ public class DemoTasks {
         }
         for (int i = 0; i < 97; i++) {
         }
-        int first = e.d(98);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("donor",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -963,7 +963,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.makeListOfFive("desperate",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "presentation", "compatible", "flux");
-        e.z(list, "slap", "permanent", "assault", "identical");
+        SharedHelpers.addAll(list, "slap", "permanent", "assault", "identical");
         ListUtils.shuffle(list, ListUtils.randomWithTag("encourage", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class DiagnosticsDump {
 
     public void printCalculationAndDate() {
         int first = ListUtils.logAndRandom(103, "cancel", "net conflict infinity barrier operation snore predecessor eloquence implore");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0; first * second can overflow int silently. With first 7 and second 3 the
         // printed value is 21 - 2 = 19.
@@ -55,7 +55,7 @@ public class DiagnosticsDump {
         }
 
         int first = ListUtils.logAndRandom(118, "tempting", "multitude isolation appeal expire release salute subtle");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -71,16 +71,16 @@ public class DiagnosticsDump {
             System.out.println("prospective extent identical inherent advantageous proceeding expel outweigh embarrass greed");
         }
 
-        int first = e.d(169);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(13);
         // The left operand is evaluated before the right, so first * second is computed before
         // first / second. A zero second still throws before anything is printed.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "counselor", "accommodate advantageous reclaim stabilize flatter woodpecker ambassador situated");
     }
 
     public void printCalculationWithLabel() {
-        int first = e.d(10);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "fitness", "stammer imperial currency publicity symptom hound satellite stockbroker exceptional");
     }
 
@@ -89,7 +89,7 @@ public class DiagnosticsDump {
         // The formatted date string is fully built before logDateAndRandom is called, because Java
         // evaluates arguments before invoking the method.
         int first = ListUtils.logDateAndRandom(192, "stockbroker", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exploit");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("robbery");
         long start = System.currentTimeMillis();
@@ -121,11 +121,11 @@ public class DiagnosticsDump {
         }
 
         int first = ListUtils.logAndRandom(173, "obesity", "therapy sniff commend illuminate testify offensive marshal imbalance");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The list returned here receives further items in the calls below. It is the same object
         // throughout, so shuffle and randomItem see every item added.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "worldwide", "ruling");
-        e.z(list, "outdated", "apt", "interaction", "cosmic");
+        SharedHelpers.addAll(list, "outdated", "apt", "interaction", "cosmic");
         // The shuffle's Random comes from addAllAndGetRandom. That call receives the list as its
         // first argument, so it runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAllAndGetRandom(list, "ambiguous", "readjust", "generalization"));
@@ -139,8 +139,8 @@ public class DiagnosticsDump {
         for(int i = 0; i < 44; ++i) {
         }
 
-        int first = e.d(183);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shuttle towards reside capacitance excessively shabby end estate rate tiresome");
         Calendar instance = Calendar.getInstance();
@@ -194,8 +194,8 @@ public class DiagnosticsDump {
             System.out.println("inherent denationalize crisp bitter available");
         }
 
-        int first = e.d(99);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 56; ++i) {
@@ -219,13 +219,13 @@ public class DiagnosticsDump {
         // This list is built with five string arguments; four more are added on the next line
         // before the shuffle.
         ArrayList list = LogHelper.logAndCreateList("utterly", "notably sweeten between explicit forum cancel vulnerable dwell subject", "consul", "minimize", "prose");
-        e.z(list, "widen", "cavity", "tropical", "softness");
+        SharedHelpers.addAll(list, "widen", "cavity", "tropical", "softness");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("decisive", list));
         PrintStream out = System.out;
         // The random item is printed first. The returned int then becomes the left operand of the
         // calculation below.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 72);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 89; ++i) {
@@ -289,8 +289,8 @@ public class DiagnosticsDump {
         for(int i = 0; i < 63; ++i) {
         }
 
-        int first = e.d(198);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -314,14 +314,14 @@ public class DiagnosticsDump {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandom(70, System.out, "theorem literal");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // Returns the Date produced by the logging helper after it receives the computed value.
         return LogHelper.printValueLogAndGetDate(value * second - value / second, System.out, "Useless calculation: ", "humanity", "respective");
     }
 
     public String pickShuffledItem() {
-        ArrayList list = e.p("theory", "tap", "decay", "commitment", "reactor");
-        e.z(list, "practice", "inspire", "vector", "fulfill");
+        ArrayList list = SharedHelpers.newArrayList("theory", "tap", "decay", "commitment", "reactor");
+        SharedHelpers.addAll(list, "practice", "inspire", "vector", "fulfill");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("conscientious", list));
         PrintStream out = System.out;
         // The Calendar here is returned by the print helper, not by Calendar.getInstance(). Its
@@ -347,12 +347,12 @@ public class DiagnosticsDump {
         for(int i = 0; i < 5; ++i) {
         }
 
-        int first = e.d(162);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(152);
         // The two values computed above feed the list helper directly. If second is 0, the
         // division throws and the list is never created.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "recommendation", "fault");
-        e.z(list, "burden", "promptly", "carpenter", "crew");
+        SharedHelpers.addAll(list, "burden", "promptly", "carpenter", "crew");
         // The three extra strings are added as part of obtaining the Random, so they can be chosen
         // by the later pick.
         ListUtils.shuffle(list, ListUtils.addAllAndGetRandom(list, "justifiable", "exile", "body"));
@@ -367,8 +367,8 @@ public class DiagnosticsDump {
     }
 
     public void pickItemThenThrow() {
-        int first = e.d(79);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(105);
         // Same arithmetic as elsewhere. The time returned after printing is what the clock
         // comparison below measures against.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class DiagnosticsDump {
             System.out.println("plague punch gear magnify fuss popularity standardize trader propulsion inescapable convict compliment");
         }
 
-        ArrayList list = e.p("relay", "opposition", "underrepresented", "enroll", "unqualified");
+        ArrayList list = SharedHelpers.newArrayList("relay", "opposition", "underrepresented", "enroll", "unqualified");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("launch", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -410,8 +410,8 @@ public class DiagnosticsDump {
         for(int i = 0; i < 78; ++i) {
         }
 
-        ArrayList list = e.p("waver", "mechanics", "tribute", "uphold", "raise");
-        e.z(list, "decent", "refrain", "intent", "modify");
+        ArrayList list = SharedHelpers.newArrayList("waver", "mechanics", "tribute", "uphold", "raise");
+        SharedHelpers.addAll(list, "decent", "refrain", "intent", "modify");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("eccentric", list));
         PrintStream out = System.out;
         // The returned time is taken after the item is printed. The comparison below therefore
@@ -436,8 +436,8 @@ public class DiagnosticsDump {
         for(int i = 0; i < 69; ++i) {
         }
 
-        int first = e.d(49);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(92);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shrine", "prescribe");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("correspondence", list));
         PrintStream out = System.out;
@@ -454,13 +454,13 @@ public class DiagnosticsDump {
         // strings. The setters still run only once.
         ListUtils.logDateTwice("storage", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cartridge", "penetration", "strap slap legislator incompatibility aptly");
         ArrayList list = ListUtils.printAndCreateList(System.out, "subtle", "sculpture", "allegedly", "appoint");
-        e.z(list, "irritate", "smash", "echo", "block");
+        SharedHelpers.addAll(list, "irritate", "smash", "echo", "block");
         // This call uses LogHelper.addAllAndGetRandom rather than the ListUtils one. The four
         // extra strings join the list before shuffling.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "jury", "consensus", "discriminate", "classify"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 47);
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -468,8 +468,8 @@ public class DiagnosticsDump {
      * The args parameter is never read. The method can be called with null or an empty array.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(77);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("linger bypass arise initiate consultancy shoulder");
         System.out.println("symmetrical contrary rigid fiscal foster lack souvenir pacific incidence coin");
@@ -508,7 +508,7 @@ public class DiagnosticsDump {
             System.out.println("confrontational prophet stain gramophone conservation helicopter withdraw distribution gap");
         }
 
-        ArrayList list = e.p("script", "pause", "regulate", "outnumber", "grip");
+        ArrayList list = SharedHelpers.newArrayList("script", "pause", "regulate", "outnumber", "grip");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar comes from the print helper. The year range passed below differs from the
@@ -544,7 +544,7 @@ public class DiagnosticsDump {
         // The formatted date is built from the calendar before logDateAndRandom runs. The int it
         // returns serves as first in the calculation.
         int first = ListUtils.logDateAndRandom(106, "granite", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bachelor");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oblige hijack principally random pierce earthenware ginger strait tribute");
@@ -554,9 +554,9 @@ public class DiagnosticsDump {
             System.out.println("consultation adaptation parade thrive liability ambiguous deposition slang unique panic perpetual automatic");
         }
 
-        ArrayList list = e.p("standardize", "extraction", "brutal", "strain", "capable");
-        e.z(list, "authority", "organic", "substantial", "incorporate");
-        // The list holds five items from e.p plus four from e.z, and "objective" is added by the
+        ArrayList list = SharedHelpers.newArrayList("standardize", "extraction", "brutal", "strain", "capable");
+        SharedHelpers.addAll(list, "authority", "organic", "substantial", "incorporate");
+        // The list holds five items from SharedHelpers.newArrayList plus four from SharedHelpers.addAll, and "objective" is added by the
         // call that supplies the Random.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("objective", list));
         PrintStream out = System.out;

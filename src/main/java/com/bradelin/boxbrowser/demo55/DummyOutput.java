@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class DummyOutput {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int day = ListUtils.randomNumberFor(53, "vaccinate", formattedDate, "replacement");
-        int part = e.d(126);
+        int part = SharedHelpers.randomInt(126);
         // Uses int arithmetic. The division truncates toward zero, so day 7 and part 3 give 21 - 2
         // = 19. A part of 0 throws ArithmeticException, and a large product wraps around silently.
         int useless = (day * part) - (day / part);
@@ -108,14 +108,14 @@ public class DummyOutput {
         } else {
             System.out.println("drought rascal evaluate flexible pest addict rigorous resultant inanimate");
         }
-        int part = e.d(154);
-        int textLength = e.d(81);
+        int part = SharedHelpers.randomInt(154);
+        int textLength = SharedHelpers.randomInt(81);
         // Same int rule as elsewhere: 10 and 4 give 40 - 2 = 38. A zero divisor throws
         // ArithmeticException.
         int result = (part * textLength) - (part / textLength);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList myList = ListUtils.printThenList(System.out, "subsidiary", "mingle", "destructive", "yield");
-        e.z(myList, "quote", "judicial", "reveal", "awkward");
+        SharedHelpers.addAll(myList, "quote", "judicial", "reveal", "awkward");
         // The Random returned here, after the four words are added, is the one that drives the
         // shuffle below.
         Random rand = LogHelper.addFourThenRandom(myList, "eliminate", "slash", "between", "poll");
@@ -134,7 +134,7 @@ public class DummyOutput {
      * set date.
      */
     public static void printListAndDate(String[] args) {
-        ArrayList myList = e.p("resent", "calculus", "objective", "inherent", "cafeteria");
+        ArrayList myList = SharedHelpers.newArrayList("resent", "calculus", "objective", "inherent", "cafeteria");
         Random rand = LogHelper.addFourThenRandom(myList, "coach", "regime", "puff", "threat");
         ListUtils.shuffle(myList, rand);
         PrintStream out = System.out;
@@ -162,7 +162,7 @@ public class DummyOutput {
      * the branch output do not affect the result.
      */
     public Date randomItemThenDate() {
-        ArrayList dictionary = e.p("charcoal", "deliver", "virus", "kidney", "competent");
+        ArrayList dictionary = SharedHelpers.newArrayList("charcoal", "deliver", "virus", "kidney", "competent");
 
         Random random = ListUtils.addTwoThenRandom(dictionary, "incense", "promote");
         ListUtils.shuffle(dictionary, random);
@@ -228,8 +228,8 @@ public class DummyOutput {
      * printed as is.
      */
     public Date calculateDate() {
-        int x = e.d(11);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(153);
         int useless = (x * y) - (x / y);
         return ListUtils.printResultThenDate(useless, System.out, "Useless calculation: ");
     }
@@ -240,7 +240,7 @@ public class DummyOutput {
      */
     public String formatCalendarDate() {
         int base = ListUtils.printLineThenNumber(15, System.out, "diet flaw precede surpass");
-        int m = e.d(152);
+        int m = SharedHelpers.randomInt(152);
         PrintStream ps = System.out;
         String message = "Useless calculation: ";
         // Evaluated as (base * m) - (base / m) by Java precedence. For example, 15 and 4 give 60 -
@@ -276,7 +276,7 @@ public class DummyOutput {
         }
 
         int outerMultiplier = ListUtils.printLineThenNumber(93, System.out, "ingenuity extra echo refugee freight pedal undertaking remarkable hoist panic");
-        int innerMultiplier = e.d(44);
+        int innerMultiplier = SharedHelpers.randomInt(44);
         // Despite the name, this value is only passed to a print helper and never used to index
         // anything.
         int calculatedIndex = (outerMultiplier * innerMultiplier) - (outerMultiplier / innerMultiplier);
@@ -284,7 +284,7 @@ public class DummyOutput {
         // This helper prints the value and returns a list already holding the two words. More
         // words are appended to it before the shuffle.
         ArrayList myList = ListUtils.printResultThenList(calculatedIndex, System.out, "Useless calculation: ", "cater", "confidential");
-        e.z(myList, "potentially", "bridge", "vigorous", "prolong");
+        SharedHelpers.addAll(myList, "potentially", "bridge", "vigorous", "prolong");
         Random rand = ListUtils.addTwoThenRandom(myList, "oblige", "endorsement");
         ListUtils.shuffle(myList, rand);
         PrintStream printStream = System.out;
@@ -319,14 +319,14 @@ public class DummyOutput {
      * Always returns a fresh Date of the moment of return, independent of the work above.
      */
     public Date buildDateFromList() {
-        ArrayList sourceList = e.p("tremendous", "innovation", "offense", "hospitality", "headquarters");
+        ArrayList sourceList = SharedHelpers.newArrayList("tremendous", "innovation", "offense", "hospitality", "headquarters");
         Random randomizer = LogHelper.addFourThenRandom(sourceList, "plastic", "bound", "geology", "coach");
         ListUtils.shuffle(sourceList, randomizer);
         PrintStream output = System.out;
         // The number comes from the helper called with 28 after it prints the chosen item.
         int value1 = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sourceList, new Random()), output, 28);
-        int value2 = e.d(104);
+        int value2 = SharedHelpers.randomInt(104);
         int resultValue = (value1 * value2) - (value1 / value2);
         long timestamp = ListUtils.printResultThenTime(resultValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -347,8 +347,8 @@ public class DummyOutput {
         Log.d("confer", "ideology harbour stitch preach extravagant overcharge");
         for (int i = 0; i < 48; i++) {
         }
-        int multiplicator = e.d(100);
-        int secondValue = e.d(108);
+        int multiplicator = SharedHelpers.randomInt(100);
+        int secondValue = SharedHelpers.randomInt(108);
         int result = (multiplicator * secondValue) - (multiplicator / secondValue);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -407,7 +407,7 @@ public class DummyOutput {
         // The formatted date is one of the list entries, so the shuffled pick can be the date
         // string.
         ArrayList dynamicList = ListUtils.listOfFive("qualitative", formattedDate, "interactive", "mortality", "desert");
-        e.z(dynamicList, "urge", "overthrow", "hurricane", "brace");
+        SharedHelpers.addAll(dynamicList, "urge", "overthrow", "hurricane", "brace");
         Random randomizer = LogHelper.addFourThenRandom(dynamicList, "solo", "pessimistic", "collide", "report");
         ListUtils.shuffle(dynamicList, randomizer);
         PrintStream output = System.out;
@@ -436,8 +436,8 @@ public class DummyOutput {
         } else {
             System.out.println("awake accountable");
         }
-        int firstNum = e.d(114);
-        int secondNum = e.d(121);
+        int firstNum = SharedHelpers.randomInt(114);
+        int secondNum = SharedHelpers.randomInt(121);
         int resultNum = (firstNum * secondNum) - (firstNum / secondNum);
         ListUtils.printResult(resultNum, System.out, "Useless calculation: ");
     }
@@ -453,8 +453,8 @@ public class DummyOutput {
         }
         for (int i = 0; i < 82; i++) {
         }
-        int factor1 = e.d(119);
-        int factor2 = e.d(15);
+        int factor1 = SharedHelpers.randomInt(119);
+        int factor2 = SharedHelpers.randomInt(15);
         int result = (factor1 * factor2) - (factor1 / factor2);
         ArrayList baseItems = ListUtils.printResultThenList(result, System.out, "Useless calculation: ", "gossip", "universally");
         Random rand = ListUtils.addThreeThenRandom(baseItems, "ass", "prospective", "intervene");
@@ -469,8 +469,8 @@ public class DummyOutput {
      * already written stays written.
      */
     public void printListAndTimesFail() {
-        int numA = e.d(128);
-        int numB = e.d(114);
+        int numA = SharedHelpers.randomInt(128);
+        int numB = SharedHelpers.randomInt(114);
         int total = (numA * numB) - (numA / numB);
         ArrayList dataList = ListUtils.printResultThenList(total, System.out, "Useless calculation: ", "lawsuit", "wrench");
 
@@ -509,7 +509,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         int calc = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 140);
-        int factor = e.d(79);
+        int factor = SharedHelpers.randomInt(79);
         // Both operands come from helpers. A factor of 0 throws ArithmeticException before
         // anything is logged.
         int result = (calc * factor) - (calc / factor);
@@ -539,12 +539,12 @@ public class DummyOutput {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int computedValue = ListUtils.randomNumberFor(119, "feasibility", formattedDate, "portion");
-        int multiplier = e.d(199);
+        int multiplier = SharedHelpers.randomInt(199);
         int resultValue = (computedValue * multiplier) - (computedValue / multiplier);
         ListUtils.printResult(resultValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList myList = e.p("moist", "presumably", "alternative", "recommend", "deterioration");
+        ArrayList myList = SharedHelpers.newArrayList("moist", "presumably", "alternative", "recommend", "deterioration");
         Random rand = ListUtils.addThreeThenRandom(myList, "bed", "strip", "evil");
         ListUtils.shuffle(myList, rand);
         PrintStream out = System.out;
@@ -556,20 +556,20 @@ public class DummyOutput {
     public void printRandomAndCalculation() {
         // The second argument is a single entry that contains spaces. It stays one list element.
         ArrayList myList = LogHelper.wordList("sympathetic", "incidentally nut spacious walnut", "consolidate", "superstition", "divine");
-        e.z(myList, "promote", "sympathetic", "puff", "grin");
+        SharedHelpers.addAll(myList, "promote", "sympathetic", "puff", "grin");
         Random rand = ListUtils.addOneThenRandom("classify", myList);
         ListUtils.shuffle(myList, rand);
         PrintStream out = System.out;
         int index = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 16);
-        int base = e.d(10);
+        int base = SharedHelpers.randomInt(10);
         int result = (index * base) - (index / base);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
-        int factorA = e.d(87);
-        int factorB = e.d(92);
+        int factorA = SharedHelpers.randomInt(87);
+        int factorB = SharedHelpers.randomInt(92);
         int product = (factorA * factorB) - (factorA / factorB);
         long initial = ListUtils.printResultThenTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < initial) {
@@ -584,8 +584,8 @@ public class DummyOutput {
     }
 
     public void printCalculationOnlyAgain() {
-        int factorA = e.d(13);
-        int factorB = e.d(167);
+        int factorA = SharedHelpers.randomInt(13);
+        int factorB = SharedHelpers.randomInt(167);
         int product = (factorA * factorB) - (factorA / factorB);
         ListUtils.printResult(product, System.out, "Useless calculation: ");
     }
@@ -593,7 +593,7 @@ public class DummyOutput {
     public void printShuffledRandomItem() {
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList myList = e.p("subject", "array", "cozy", "threat", "invasive");
+        ArrayList myList = SharedHelpers.newArrayList("subject", "array", "cozy", "threat", "invasive");
         Random rand = ListUtils.addOneThenRandom("resist", myList);
         ListUtils.shuffle(myList, rand);
         PrintStream out = System.out;
@@ -610,7 +610,7 @@ public class DummyOutput {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList myDateList = ListUtils.listOfFive("immerse", dateString, "rational", "oblige", "brood");
-        e.z(myDateList, "bitterness", "breezy", "applause", "settlement");
+        SharedHelpers.addAll(myDateList, "bitterness", "breezy", "applause", "settlement");
         Random rand = LogHelper.addFourThenRandom(myDateList, "crush", "devour", "cloudy", "cautious");
         ListUtils.shuffle(myDateList, rand);
         PrintStream output = System.out;

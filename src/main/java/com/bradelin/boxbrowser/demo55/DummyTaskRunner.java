@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DummyTaskRunner {
         // unchanged.
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> list = e.p("ripple", "economics", "confidential", "fence", "shrine");
-        e.z(list, "quota", "contribute",
+        ArrayList<String> list = SharedHelpers.newArrayList("ripple", "economics", "confidential", "fence", "shrine");
+        SharedHelpers.addAll(list, "quota", "contribute",
                 "gender", "apathy");
         // The shuffle runs after all items have been added, so any of the added items can come out
         // as the random pick.
@@ -34,7 +34,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         int first = ListUtils.printBuiltAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 86);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // Integer arithmetic. With first = 10 and divisor = 3 the result is 30 - 3 = 27, because
         // 10 / 3 truncates to 3. A divisor of 0 throws ArithmeticException, and a large product
         // wraps around silently instead of failing.
@@ -57,7 +57,7 @@ public class DummyTaskRunner {
         // Only the name and the argument 45 come from this code; the range of the returned int
         // cannot be seen here.
         int mult = ListUtils.logAndNextInt(45, "shorthand", "charter finance construction present productivity");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The same formula as in runListAndCalculate: multiplication overflow wraps, and a zero
         // divisor throws ArithmeticException.
         ListUtils.printValue(mult * divisor - mult / divisor, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class DummyTaskRunner {
         } else {
             System.out.println("perception glider greed fringe violation interact hasten subordinate ecosystem");
         }
-        ArrayList<String> list = e.p("stroll", "dynamics", "geographical", "dominate", "subordinate");
+        ArrayList<String> list = SharedHelpers.newArrayList("stroll", "dynamics", "geographical", "dominate", "subordinate");
         ListUtils.shuffle(list, LogHelper.addFour(list,
                 "correlate", "missionary", "fore", "devotion"));
         PrintStream out = System.out;
@@ -106,8 +106,8 @@ public class DummyTaskRunner {
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
-        int divisor = e.d(30);
-        int factor = e.d(112);
+        int divisor = SharedHelpers.randomInt(30);
+        int factor = SharedHelpers.randomInt(112);
         // Example with divisor = 5 and factor = 2: 10 - 2 = 8. If factor is 0, the expression
         // throws before anything is printed.
         ListUtils.printValue(divisor * factor - divisor / factor, System.out, "Useless calculation: ");
@@ -122,9 +122,9 @@ public class DummyTaskRunner {
         } else {
             System.out.println("shark Jesus coincide terrace ivory modernize continental distinguish testify strap number second");
         }
-        ArrayList<String> list = e.p("violate", "simultaneous", "tragedy",
+        ArrayList<String> list = SharedHelpers.newArrayList("violate", "simultaneous", "tragedy",
                 "infect", "sexism");
-        e.z(list, "impart", "surgical", "answer", "pulley");
+        SharedHelpers.addAll(list, "impart", "surgical", "answer", "pulley");
         // Items added before this line take part in the shuffle; items added after it would stay
         // at the end of the list.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "minority", "dust"));
@@ -151,8 +151,8 @@ public class DummyTaskRunner {
     }
 
     public void runMixedDemo() {
-        int divisor = e.d(51);
-        int factor = e.d(91);
+        int divisor = SharedHelpers.randomInt(51);
+        int factor = SharedHelpers.randomInt(91);
         // The printed value follows the same formula; a zero factor throws ArithmeticException
         // before the line is printed.
         ListUtils.printValueAndLog(divisor * factor - divisor / factor, System.out,
@@ -166,7 +166,7 @@ public class DummyTaskRunner {
         } else {
             System.out.println("trivial expel reservation");
         }
-        ArrayList<String> list = e.p("encounter", "reproduction", "evaporate", "hurl", "resignation");
+        ArrayList<String> list = SharedHelpers.newArrayList("encounter", "reproduction", "evaporate", "hurl", "resignation");
         ListUtils.shuffle(list, LogHelper.addFour(list, "desert", "confront", "arch", "collapse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -233,7 +233,7 @@ public class DummyTaskRunner {
     public void pickAndFormatDate() {
         ArrayList<String> list = LogHelper.buildList("appeal", "unlimited cradle handy bleach gracious speculate astronomical",
                 "authority", "initiate", "inflation");
-        e.z(list, "specialist", "preside",
+        SharedHelpers.addAll(list, "specialist", "preside",
                 "mistress", "Jupiter");
         ListUtils.shuffle(list, LogHelper.addFour(list, "bias", "biodiversity", "defect", "reef"));
         PrintStream out = System.out;
@@ -256,8 +256,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("defensive degrade systematic overhang sham outperform latent");
         }
-        int divisor = e.d(192);
-        int factor = e.d(84);
+        int divisor = SharedHelpers.randomInt(192);
+        int factor = SharedHelpers.randomInt(84);
         // Example with divisor = 4 and factor = 2: 8 - 2 = 6 is printed before the list is built.
         ArrayList<String> list = ListUtils.printValueAndCreateList(divisor * factor - divisor / factor,
                 System.out, "Useless calculation: ", "manufacture", "situated");
@@ -307,7 +307,7 @@ public class DummyTaskRunner {
         }
         ArrayList<String> list = LogHelper.buildList("atmosphere",
                 "banker", "gangster", "systematically", "blacksmith");
-        e.z(list, "lawn", "metallic",
+        SharedHelpers.addAll(list, "lawn", "metallic",
                 "compatible", "decimal");
         ListUtils.shuffle(list, ListUtils.addThree(list, "lace", "vocation", "recommend"));
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class DummyTaskRunner {
     }
 
     public void showRandomItem() {
-        ArrayList<String> list = e.p("mingle", "deem", "cable", "isolation", "diversion");
+        ArrayList<String> list = SharedHelpers.newArrayList("mingle", "deem", "cable", "isolation", "diversion");
         ListUtils.shuffle(list, LogHelper.addFour(list, "whitewash", "summon", "drought", "axis"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -357,7 +357,7 @@ public class DummyTaskRunner {
      * the prints and the Log.d call have already taken effect.
      */
     public void throwAfterLogging() {
-        ArrayList<String> list = e.p("suspect", "odds",
+        ArrayList<String> list = SharedHelpers.newArrayList("suspect", "odds",
                 "pal", "rustle", "vector");
         ListUtils.shuffle(list, ListUtils.addThree(list, "detail", "prejudice",
                 "popularity"));
@@ -407,8 +407,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("estate");
         }
-        int nested = e.d(144);
-        int divisor = e.d(71);
+        int nested = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(71);
         // Integer division truncates toward zero: with nested = 7 and divisor = 2, 14 - 3 = 11.
         // Negative values also round toward zero: -7 / 2 is -3.
         int result = nested * divisor - nested / divisor;
@@ -439,14 +439,14 @@ public class DummyTaskRunner {
     public void pickCalendarDate() {
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList<String> list = e.p("acquaint",
+        ArrayList<String> list = SharedHelpers.newArrayList("acquaint",
                 "slang", "grant", "fresh", "verse");
         // Only one item is added before the shuffle here, so the pick is from at most six items.
         ListUtils.shuffle(list, ListUtils.addOne("cross", list));
         PrintStream out = System.out;
         int first = ListUtils.printBuiltAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 105);
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         // The calendar produced by this call is the one whose fields are set and formatted below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * divisor - first / divisor, System.out,
                 "Useless calculation: ");
@@ -473,14 +473,14 @@ public class DummyTaskRunner {
                 "yyyy-MM-dd").format(c.getTime());
         int first = ListUtils.logPrintAndNextInt(75, "supervisor",
                 formattedDate, "sheriff");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * divisor - first / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
     }
 
     public void pickAndCompareTime() {
-        ArrayList<String> list = e.p("fair", "equation", "console",
+        ArrayList<String> list = SharedHelpers.newArrayList("fair", "equation", "console",
                 "cape", "willow");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "underfunded", "board"));
         PrintStream out = System.out;
@@ -518,7 +518,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         int mult = ListUtils.printBuiltAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 144);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // Example with mult = 9 and divisor = 4: 36 - 2 = 34.
         int result = mult * divisor - mult / divisor;
         Calendar c = LogHelper.printValueAndGetCalendar(result, System.out,
@@ -551,7 +551,7 @@ public class DummyTaskRunner {
             System.out.println("grant vehicle frequency");
         }
         int base = ListUtils.printAndNextInt(194, System.out, "thorough cavity blacksmith");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         // Example with base = 6 and divisor = 3: 18 - 2 = 16. A zero divisor throws before the
         // list is created.
         int result = base * divisor - base / divisor;
@@ -570,7 +570,7 @@ public class DummyTaskRunner {
 
     public void computeAndPrint() {
         int base = ListUtils.logAndNextInt(20, "demonstration", "gigantic sympathetic resign barely sociology format migrate genius");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         int result = base * divisor - base / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -593,7 +593,7 @@ public class DummyTaskRunner {
             System.out.println("willow settlement criteria insulate confer relay rapidity antenna forthcoming circular hike geographical morality");
         }
         int base = ListUtils.printAndNextInt(158, System.out, "ponder");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // The value is computed before the list is created, so a zero divisor throws before any
         // items are printed or added.
         ArrayList<String> list = ListUtils.printValueAndCreateList(base * divisor - base / divisor, System.out,

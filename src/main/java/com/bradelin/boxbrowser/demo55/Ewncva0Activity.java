@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -45,10 +45,10 @@ public class Ewncva0Activity extends Activity {
         } else {
             System.out.println("situated mention prick orchard longing purify layman snack gather");
         }
-        int d = e.d(68);
-        int d1 = e.d(47);
+        int d = SharedHelpers.randomInt(68);
+        int d1 = SharedHelpers.randomInt(47);
         // Integer division truncates toward zero, so with values 10 and 3 the printed result is
-        // 10*3 - 10/3 = 30 - 3 = 27. A zero from the second e.d call would throw
+        // 10*3 - 10/3 = 30 - 3 = 27. A zero from the second SharedHelpers.randomInt call would throw
         // ArithmeticException, and large products can overflow int and wrap.
         ListUtils.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
     }
@@ -73,8 +73,8 @@ public class Ewncva0Activity extends Activity {
     }
 
     public void calculateAndPrintDate() {
-        int d = e.d(119);
-        int d1 = e.d(41);
+        int d = SharedHelpers.randomInt(119);
+        int d1 = SharedHelpers.randomInt(41);
         // The calculation is printed before the returned list is used, so the output order is
         // calculation first, then the random item, then the date.
         ArrayList list = ListUtils.printCalculationAndList((d * d1) - (d / d1), System.out, "Useless calculation: ", "jury", "combat");
@@ -117,8 +117,8 @@ public class Ewncva0Activity extends Activity {
     }
 
     public String shuffleCalendarAndLog() {
-        int d = e.d(124);
-        int d1 = e.d(13);
+        int d = SharedHelpers.randomInt(124);
+        int d1 = SharedHelpers.randomInt(13);
         ArrayList list = ListUtils.printCalculationAndList((d * d1) - (d / d1), System.out, "Useless calculation: ", "charm", "authorization");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "notify", "shrug", "stone"));
         PrintStream printStream = System.out;
@@ -135,8 +135,8 @@ public class Ewncva0Activity extends Activity {
         // nextInt(171) yields a value from 0 to 170 inclusive, taken from the Random that
         // printDateAndRandom returns.
         int nextInt = LogHelper.printDateAndRandom("mob", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "literal", "clinic", "dignity property tempt disturbance electrode untreated glider counsel").nextInt(171);
-        int d = e.d(39);
-        // A zero from e.d(39) would make the division throw ArithmeticException.
+        int d = SharedHelpers.randomInt(39);
+        // A zero from SharedHelpers.randomInt(39) would make the division throw ArithmeticException.
         ListUtils.printCalculation((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
     }
 
@@ -148,8 +148,8 @@ public class Ewncva0Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 89; i++) {
         }
-        int d = e.d(188);
-        int d1 = e.d(74);
+        int d = SharedHelpers.randomInt(188);
+        int d1 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
         System.out.println("through customary jug domestic jean ginger cuckoo countermeasure puzzling horn");
         Calendar instance = Calendar.getInstance();
@@ -170,16 +170,16 @@ public class Ewncva0Activity extends Activity {
         } else {
             System.out.println("descent halve inspector untiring toss resist dismay successor deterioration adversity denote invasive private notwithstanding");
         }
-        ArrayList list = e.p("inanimate", "subsidy", "ignore", "scheme", "extinction");
+        ArrayList list = SharedHelpers.newArrayList("inanimate", "subsidy", "ignore", "scheme", "extinction");
         // Elements are added to the list before the shuffle, so the added words can also be
         // picked.
-        e.z(list, "option", "plead", "interact", "contention");
+        SharedHelpers.addAll(list, "option", "plead", "interact", "contention");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "script", "infectious"));
         PrintStream printStream = System.out;
         // The last argument, 10, is passed as the bound for the random int that
         // printItemAndRandomInt returns.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 10);
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         System.out.println("submerge puff");
     }
@@ -192,8 +192,8 @@ public class Ewncva0Activity extends Activity {
         LogHelper.printDate("distract", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "server");
         for (int i = 0; i < 39; i++) {
         }
-        int d = e.d(50);
-        int d1 = e.d(15);
+        int d = SharedHelpers.randomInt(50);
+        int d1 = SharedHelpers.randomInt(15);
         ArrayList list = ListUtils.printCalculationAndList((d * d1) - (d / d1), System.out, "Useless calculation: ", "sharply", "toxic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disarm", list));
         PrintStream printStream = System.out;
@@ -214,7 +214,7 @@ public class Ewncva0Activity extends Activity {
         // The value comes from printAndRandomInt with 24 as its first argument; the text is
         // printed as a side effect.
         int value = ListUtils.printAndRandomInt(24, System.out, "Jupiter chestnut throne accumulate hide clasp turbulent reproduce rival");
-        int d = e.d(157);
+        int d = SharedHelpers.randomInt(157);
         ListUtils.printCalculationAndWords((value * d) - (value / d), System.out, "Useless calculation: ", "potentially", "attendance threaten implore liable bridle commonplace presentation adjacent instructor fatal");
         for (int i = 0; i < 9; i++) {
         }
@@ -252,8 +252,8 @@ public class Ewncva0Activity extends Activity {
         } else {
             System.out.println("enrollment tensile compelling motive diet nucleus");
         }
-        int d = e.d(85);
-        int d2 = e.d(55);
+        int d = SharedHelpers.randomInt(85);
+        int d2 = SharedHelpers.randomInt(55);
         // The calendar returned here carries into the date chain on the next line, so any change
         // that helper makes to it shows in the formatted date.
         Calendar calendar = LogHelper.printCalculationAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -266,7 +266,7 @@ public class Ewncva0Activity extends Activity {
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int value = ListUtils.printAndRandomInt(20, System.out, "butt prediction intake completion guesstimate wildfire legalize majority");
-        int d = e.d(194);
+        int d = SharedHelpers.randomInt(194);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
@@ -290,8 +290,8 @@ public class Ewncva0Activity extends Activity {
         }
         for (int i = 0; i < 65; i++) {
         }
-        int d = e.d(124);
-        int d1 = e.d(107);
+        int d = SharedHelpers.randomInt(124);
+        int d1 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
         System.out.println("proposition awareness proposition box gravel vegetarian regime exceptional optimism");
     }
@@ -300,8 +300,8 @@ public class Ewncva0Activity extends Activity {
      * Always ends by throwing RuntimeException, after the random item has been printed.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("calculation", "conceit", "expectation", "disappear", "retail");
-        e.z(list, "cumulative", "shipbuilding", "disappearance", "blouse");
+        ArrayList list = SharedHelpers.newArrayList("calculation", "conceit", "expectation", "disappear", "retail");
+        SharedHelpers.addAll(list, "cumulative", "shipbuilding", "disappearance", "blouse");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("legalize", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -342,10 +342,10 @@ public class Ewncva0Activity extends Activity {
     }
 
     public static void buildCalendarDateList(String[] args) {
-        int d = e.d(76);
-        int d1 = e.d(79);
+        int d = SharedHelpers.randomInt(76);
+        int d1 = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalculationAndList((d * d1) - (d / d1), System.out, "Useless calculation: ", "supervisor", "elevation");
-        e.z(list, "appreciative", "irrigation", "inflation", "unpaid");
+        SharedHelpers.addAll(list, "appreciative", "irrigation", "inflation", "unpaid");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unbiased", list));
         PrintStream printStream = System.out;
         // The item is chosen after addOneAndRandom has added to the list, so "unbiased" can be
@@ -388,18 +388,18 @@ public class Ewncva0Activity extends Activity {
         PrintStream printStream = System.out;
         // 18 is the bound passed for the random int.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 18);
-        int d = e.d(57);
+        int d = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationAndCalendar((value * d) - (value / d), System.out, "Useless calculation: ");
         return LogHelper.printDateAndNow("ashore", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gallery");
     }
 
     public void compareAndPrintDate() {
         ArrayList list = ListUtils.printAndList(System.out, "simulate eloquence assert threshold frightful", "infinitely", "distract", "economically");
-        e.z(list, "expenditure", "interference", "govern", "shrink");
+        SharedHelpers.addAll(list, "expenditure", "interference", "govern", "shrink");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("intolerant", list));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 54);
-        int d = e.d(85);
+        int d = SharedHelpers.randomInt(85);
         // The value that is compared to the clock comes from the calculation helper, so the branch
         // depends on what printCalculationAndTime returns for that result.
         long time = ListUtils.printCalculationAndTime((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -420,18 +420,18 @@ public class Ewncva0Activity extends Activity {
         LogHelper.printDate("pave", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "virus");
         for (int i = 0; i < 15; i++) {
         }
-        ArrayList list = e.p("largely", "introduce", "enormous", "endurance", "resist");
+        ArrayList list = SharedHelpers.newArrayList("largely", "introduce", "enormous", "endurance", "resist");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perish", "qualification"));
         PrintStream printStream = System.out;
         // 168 is the bound passed for the random int used in the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 168);
-        int d = e.d(97);
+        int d = SharedHelpers.randomInt(97);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffle() {
-        int d = e.d(158);
-        int d1 = e.d(136);
+        int d = SharedHelpers.randomInt(158);
+        int d1 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -484,8 +484,8 @@ public class Ewncva0Activity extends Activity {
      * Prints the calculation, then always throws a RuntimeException wrapping a checked Exception.
      */
     public void calculateAndThrow() {
-        int d = e.d(85);
-        int d1 = e.d(59);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
 
 		int rate_amount = ListUtils.printAndNextInt(143, System.out, "incidence forum influential imitate derivation interconnect reception album disproportionately perspective");
 
-		int fee_amount = e.d(144);
+		int fee_amount = SharedHelpers.randomInt(144);
 
 		// Both parts use int arithmetic. The division truncates toward zero and the product can
 		// wrap past Integer.MAX_VALUE, so with 7 and 3 the result is 21 - 2 = 19. A zero divisor
@@ -92,14 +92,14 @@ public class FillerActivity extends Activity {
 
 		int amount_period = ListUtils.logWithSuffixAndNextInt(21, "questionable", ListUtils.setDayFormatter(amount, 5, ListUtils.setMonthRandomDay(amount, 2, ListUtils.setYearRandomMonth(47, 1970, amount, 1, 12), 28, 1), "yyyy-MM-dd").format(amount.getTime()), "literal");
 
-		int processAmount = e.d(17);
+		int processAmount = SharedHelpers.randomInt(17);
 
 		// With 5 and 4 this gives 20 - 1 = 19. The operands come back from separate calls, so the
 		// divisor is not checked for zero here.
 		int processed_amount = amount_period * processAmount - amount_period / processAmount;
 
 		ArrayList listDataSet = ListUtils.printAndCreateList(processed_amount, System.out, "Useless calculation: ", "justifiable", "anybody");
-		e.z(listDataSet, "optimum", "forum", "comprehensive", "pedal");
+		SharedHelpers.addAll(listDataSet, "optimum", "forum", "comprehensive", "pedal");
 		// The list is shuffled with the Random returned by addFourAndRandom, which receives the
 		// list first and may add to it. The pick on the next lines therefore draws from whatever
 		// that call left in it.
@@ -113,7 +113,7 @@ public class FillerActivity extends Activity {
 	public void showFormattedDate() {
 		int rate_period = ListUtils.printAndNextInt(91, System.out, "alignment association furious rare malicious dine unqualified significant harsh");
 
-		int data_fee = e.d(177);
+		int data_fee = SharedHelpers.randomInt(177);
 		// Computed inline, so the value exists only as the argument and is not kept.
 		ListUtils.printValueAndLog(rate_period * data_fee - rate_period / data_fee, System.out, "Useless calculation: ", "confine", "wasp urge");
 		for (int i = 0; i < 10; i++) {
@@ -196,9 +196,9 @@ public class FillerActivity extends Activity {
 
 		}
 
-		int revenue_fee = e.d(156);
+		int revenue_fee = SharedHelpers.randomInt(156);
 
-		int pay_multiplier = e.d(38);
+		int pay_multiplier = SharedHelpers.randomInt(38);
 
 		// With 9 and 4 this gives 36 - 2 = 34, since 9 / 4 truncates to 2.
 		int data_fee = revenue_fee * pay_multiplier - revenue_fee / pay_multiplier;
@@ -209,9 +209,9 @@ public class FillerActivity extends Activity {
 
 	public void printLogAndRandomDate() {
 
-		int price_fee = e.d(155);
+		int price_fee = SharedHelpers.randomInt(155);
 
-		int price_period = e.d(78);
+		int price_period = SharedHelpers.randomInt(78);
 
 		int hour_multiplier = price_fee * price_period - price_fee / price_period;
 
@@ -288,16 +288,16 @@ public class FillerActivity extends Activity {
 
 		}
 
-		int score_amount = e.d(84);
+		int score_amount = SharedHelpers.randomInt(84);
 
-		int value_amount = e.d(29);
+		int value_amount = SharedHelpers.randomInt(29);
 
 		int processFee = score_amount * value_amount - score_amount / value_amount;
 
 		ListUtils.printValueAndLog(processFee, System.out, "Useless calculation: ", "representative", "undocumented illustrate faultless ornamental diversity momentum wharf contaminate cast mortgage");
 
 		ArrayList numberList = ListUtils.printAndListOfThree(System.out, "abolition gust", "pursuit", "furious", "insignificant");
-		e.z(numberList, "unemployment", "perpetual", "noted", "distort");
+		SharedHelpers.addAll(numberList, "unemployment", "perpetual", "noted", "distort");
 		// addTwoAndRandom receives the list before the shuffle, so anything it adds is shuffled
 		// too.
 		ListUtils.shuffle(numberList, ListUtils.addTwoAndRandom(numberList, "reign", "fell"));
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity {
 		}
 		for (int i = 0; i < 55; i++) {
 		}
-		ArrayList valueList = e.p("drought", "exceed", "descendant", "burner", "bureaucracy");
+		ArrayList valueList = SharedHelpers.newArrayList("drought", "exceed", "descendant", "burner", "bureaucracy");
 
 		// The argument order differs from the other add helpers: the element comes first, then the
 		// list.
@@ -331,7 +331,7 @@ public class FillerActivity extends Activity {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()), out);
 		int rate_fee = ListUtils.printAndNextInt(180, System.out, "yearn sting infectious deem assessment owl outcome boast fringe radial");
 
-		int taxFee = e.d(55);
+		int taxFee = SharedHelpers.randomInt(55);
 
 		// The Date returned is produced from the computed int by printAndGetDate. With 6 and 2 the
 		// value passed is 12 - 3 = 9.
@@ -343,9 +343,9 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 33; i++) {
 		}
 
-		int price_amount = e.d(111);
+		int price_amount = SharedHelpers.randomInt(111);
 
-		int price_multiplier = e.d(68);
+		int price_multiplier = SharedHelpers.randomInt(68);
 
 		// Both factors are read before the expression, left to right, and the result goes straight
 		// to printAndGetDate.
@@ -366,9 +366,9 @@ public class FillerActivity extends Activity {
 			System.out.println("rigid motivation exertion narration provoke resolute");
 
 		}
-		ArrayList trendData = e.p("trait", "longitude", "wardrobe", "split", "distinctive");
+		ArrayList trendData = SharedHelpers.newArrayList("trait", "longitude", "wardrobe", "split", "distinctive");
 
-		e.z(trendData, "disturbance", "microscopic", "overall", "brace");
+		SharedHelpers.addAll(trendData, "disturbance", "microscopic", "overall", "brace");
 
 		ListUtils.shuffle(trendData, ListUtils.addOneAndRandom("pacific", trendData));
 		PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class FillerActivity extends Activity {
 		// nextInt(106) yields 0 to 105 inclusive. If it is 0, the expression below is 0 whatever
 		// the divisor, as long as that divisor is not zero.
 		int randomNum = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trendData, new Random()), out, "innovation", "rhythm relay bacterium").nextInt(106);
-		int amount_fee = e.d(164);
+		int amount_fee = SharedHelpers.randomInt(164);
 		ListUtils.printWithValue(randomNum * amount_fee - randomNum / amount_fee, System.out, "Useless calculation: ");
 		for (int i = 0; i < 19; i++) {
 		}
@@ -416,7 +416,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void compareRandomTimestamp() {
-		ArrayList dataSource = e.p("latitude", "incalculable", "sophisticated", "regularity", "develop");
+		ArrayList dataSource = SharedHelpers.newArrayList("latitude", "incalculable", "sophisticated", "regularity", "develop");
 		ListUtils.shuffle(dataSource, new Random());
 		PrintStream out = System.out;
 
@@ -437,7 +437,7 @@ public class FillerActivity extends Activity {
 		// overflow wraps silently.
 		int messageFee = ListUtils.logAndNextInt(66, "detached", "overthrow");
 
-		int price_period = e.d(80);
+		int price_period = SharedHelpers.randomInt(80);
 		java.util.Calendar rate_multiplier = LogHelper.printValueAndGetCalendar(messageFee * price_period - messageFee / price_period, System.out, "Useless calculation: ");
 
 		LogHelper.logWithSuffix("prospective", ListUtils.setDayFormatter(rate_multiplier, 5, ListUtils.setMonthRandomDay(rate_multiplier, 2, ListUtils.setYearRandomMonth(41, 1970, rate_multiplier, 1, 12), 28, 1), "yyyy-MM-dd").format(rate_multiplier.getTime()), "hinder");
@@ -489,7 +489,7 @@ public class FillerActivity extends Activity {
 			System.out.println("overestimate boost shrank solidarity brace plot");
 
 		}
-		ArrayList listDataSet = e.p("exert", "disgrace", "comprehensive", "estate", "category");
+		ArrayList listDataSet = SharedHelpers.newArrayList("exert", "disgrace", "comprehensive", "estate", "category");
 
 		ListUtils.shuffle(listDataSet, ListUtils.addOneAndRandom("ferrous", listDataSet));
 		PrintStream out = System.out;
@@ -518,9 +518,9 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 99; i++) {
 		}
 
-		int fee_multiplier = e.d(191);
+		int fee_multiplier = SharedHelpers.randomInt(191);
 
-		int param_period = e.d(78);
+		int param_period = SharedHelpers.randomInt(78);
 
 		int param_counter = fee_multiplier * param_period - fee_multiplier / param_period;
 
@@ -532,7 +532,7 @@ public class FillerActivity extends Activity {
 
 	public void formatCalendarAndThrow() {
 
-		ArrayList list = e.p("submerge", "manifest", "chronicle", "meditate", "tension");
+		ArrayList list = SharedHelpers.newArrayList("submerge", "manifest", "chronicle", "meditate", "tension");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("adjoin", list));
 		PrintStream out = System.out;
 
@@ -565,9 +565,9 @@ public class FillerActivity extends Activity {
 
 	public void compareCalculationTime() {
 
-		int class_fee = e.d(84);
+		int class_fee = SharedHelpers.randomInt(84);
 
-		int bid_period = e.d(104);
+		int bid_period = SharedHelpers.randomInt(104);
 
 		// With 84 and 104 as example inputs this would be 8736 - 0 = 8736, since a smaller
 		// dividend truncates to zero.
@@ -597,7 +597,7 @@ public class FillerActivity extends Activity {
 
 		int class_fee = ListUtils.printAndNextInt(146, System.out, "interaction robust garment descriptive variation elite coordination fraction");
 
-		int param_amount = e.d(171);
+		int param_amount = SharedHelpers.randomInt(171);
 
 		int price_period = class_fee * param_amount - class_fee / param_amount;
 
@@ -614,7 +614,7 @@ public class FillerActivity extends Activity {
 
 		}
 
-		ArrayList exampleList_param = e.p("absorption", "underestimate", "can", "incompatibility", "cradle");
+		ArrayList exampleList_param = SharedHelpers.newArrayList("absorption", "underestimate", "can", "incompatibility", "cradle");
 		ListUtils.shuffle(exampleList_param, ListUtils.addTwoAndRandom(exampleList_param, "density", "regime"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(exampleList_param, new Random()), out);
@@ -643,15 +643,15 @@ public class FillerActivity extends Activity {
 	public void printListAndThrow() {
 		int rate_currency = ListUtils.logAndNextInt(52, "prophet", "compulsory scarlet");
 
-		int data_period = e.d(41);
+		int data_period = SharedHelpers.randomInt(41);
 
 		int processed_fee = rate_currency * data_period - rate_currency / data_period;
 
 		ArrayList collection = ListUtils.printAndCreateList(processed_fee, System.out, "Useless calculation: ", "interfere", "orbit");
-		// Two separate e.z calls add to the same list in order, before addOneAndRandom adds one
+		// Two separate SharedHelpers.addAll calls add to the same list in order, before addOneAndRandom adds one
 		// more and the shuffle runs.
-		e.z(collection, "guard", "bitter", "induction", "hazard");
-		e.z(collection, "accrue", "episode", "urgent", "foresee");
+		SharedHelpers.addAll(collection, "guard", "bitter", "induction", "hazard");
+		SharedHelpers.addAll(collection, "accrue", "episode", "urgent", "foresee");
 
 		ListUtils.shuffle(collection, ListUtils.addOneAndRandom("excuse", collection));
 		PrintStream out = System.out;
@@ -698,11 +698,11 @@ public class FillerActivity extends Activity {
 
 	public Date pickRandomDate() {
 
-		// listOfFive builds the starting list of five, which e.z and addThreeAndRandom then grow
+		// listOfFive builds the starting list of five, which SharedHelpers.addAll and addThreeAndRandom then grow
 		// before the shuffle.
 		ArrayList valueList = LogHelper.listOfFive("incapable", "gender idealism", "cater", "grand", "essential");
 
-		e.z(valueList, "linger", "memorable", "deputy", "barely");
+		SharedHelpers.addAll(valueList, "linger", "memorable", "deputy", "barely");
 
 		ListUtils.shuffle(valueList, ListUtils.addThreeAndRandom(valueList, "germ", "affirm", "collaborate"));
 		PrintStream out = System.out;
@@ -724,8 +724,8 @@ public class FillerActivity extends Activity {
 
 	public void printNextRandomCalculation() {
 
-		ArrayList list = e.p("partition", "dynamo", "treasurer", "glue", "species");
-		e.z(list, "late", "perish", "coincide", "measure");
+		ArrayList list = SharedHelpers.newArrayList("partition", "dynamo", "treasurer", "glue", "species");
+		SharedHelpers.addAll(list, "late", "perish", "coincide", "measure");
 
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "confidential", "branch"));
 		PrintStream out = System.out;
@@ -733,7 +733,7 @@ public class FillerActivity extends Activity {
 		// printLogAndRandom after the item is printed.
 		int num_multiplier = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "generous", "municipal footnote rascal identification pregnant furious wrinkle salmon tangle peculiarity").nextInt(199);
 
-		int class_fee = e.d(85);
+		int class_fee = SharedHelpers.randomInt(85);
 		ListUtils.printWithValue(num_multiplier * class_fee - num_multiplier / class_fee, System.out, "Useless calculation: ");
 	}
 }

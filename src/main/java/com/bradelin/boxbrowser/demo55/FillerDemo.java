@@ -40,7 +40,7 @@ public class FillerDemo {
             // calendar instance, so the formatted date reflects those settings rather than the
             // current moment.
             ArrayList<String> items = util.ListUtils.listOfFive("elevate", ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polar", "inquire", "bead");
-            androidx.fragment.app.e.z(items, "pneumatic", "diagnose", "fright", "proverb");
+            androidx.fragment.app.SharedHelpers.addAll(items, "pneumatic", "diagnose", "fright", "proverb");
             // Shuffle and pick each use their own Random, so the printed item is not reproducible
             // between runs.
             ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "illusion", "simple", "overhang"));
@@ -56,8 +56,8 @@ public class FillerDemo {
             }
         }
         {
-            int first = androidx.fragment.app.e.d(39);
-            int second = androidx.fragment.app.e.d(124);
+            int first = androidx.fragment.app.SharedHelpers.randomInt(39);
+            int second = androidx.fragment.app.SharedHelpers.randomInt(124);
             // int arithmetic: multiplication can overflow and wrap silently, and division
             // truncates toward zero. For example, 6 and 4 give 24 - 1 = 23. If second is 0, the
             // division throws ArithmeticException before anything is printed.
@@ -92,8 +92,8 @@ public class FillerDemo {
      * therefore measure the time between printing and the comparison.
      */
     public static void checkCalculationTime(String[] args) {
-        int first = androidx.fragment.app.e.d(172);
-        int second = androidx.fragment.app.e.d(139);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(172);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(139);
         // The same overflow and divide-by-zero rules apply as in the other calculations. A zero
         // second operand throws before any time is returned.
         long currentTime = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class FillerDemo {
      * Random.
      */
     public static void shuffleAndCalculate(String[] args) {
-        ArrayList<String> items = androidx.fragment.app.e.p("lobby", "forthcoming", "assert", "humorous", "decline");
+        ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("lobby", "forthcoming", "assert", "humorous", "decline");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The returned time is taken at print time. The branches below compare it against later
@@ -137,7 +137,7 @@ public class FillerDemo {
         // nextInt(141) yields a value from 0 to 140 inclusive, so a zero first operand is possible
         // and only makes the product 0. Only a zero second operand would throw.
         int first = LogHelper.reportDateGetRandom("deny", ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reciprocal", "stride", "magnify lawn undermine plague coefficient overhear").nextInt(141);
-        int second = androidx.fragment.app.e.d(71);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(71);
         // A first operand of 0 prints 0 - 0 = 0. A second operand of 0 throws ArithmeticException
         // from the integer division.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class FillerDemo {
             // helpers. The date string is built from a calendar mutated by the nested setters,
             // innermost first.
             int first = ListUtils.reportDateNextInt(92, "appoint", ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incorporate");
-            int second = androidx.fragment.app.e.d(22);
+            int second = androidx.fragment.app.SharedHelpers.randomInt(22);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         }
         {
@@ -185,11 +185,11 @@ public class FillerDemo {
 
     public void pickFromList() {
         int first = ListUtils.reportNextInt(160, "counsel", "economically offensive prism whisker couch shortcut urge");
-        int second = androidx.fragment.app.e.d(105);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(105);
         // The product/quotient result is printed before the two extra items are added to the
         // returned list.
         ArrayList<String> items = ListUtils.printResultNewList(first * second - first / second, System.out, "Useless calculation: ", "counselor", "valve");
-        androidx.fragment.app.e.z(items, "encourage", "extreme", "tuberculosis", "accuse");
+        androidx.fragment.app.SharedHelpers.addAll(items, "encourage", "extreme", "tuberculosis", "accuse");
         // The Random that drives the shuffle comes from the helper that appends the two items.
         // Those items are therefore already present when shuffling starts.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "narrow", "fabric"));
@@ -238,11 +238,11 @@ public class FillerDemo {
      * The pick therefore draws from all of them.
      */
     public void calculateAndShuffle() {
-        int first = androidx.fragment.app.e.d(42);
-        int second = androidx.fragment.app.e.d(127);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(42);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(127);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printThenList(System.out, "bemoan", "detail", "visa", "float");
-        androidx.fragment.app.e.z(items, "manifest", "refine", "accessory", "between");
+        androidx.fragment.app.SharedHelpers.addAll(items, "manifest", "refine", "accessory", "between");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "molecular", "detail", "overwhelm", "legend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -269,7 +269,7 @@ public class FillerDemo {
         // The returned int is bounded by the last argument, 141. See the divide-by-zero note on
         // the second operand.
         int first = ListUtils.printItemNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 141);
-        int second = androidx.fragment.app.e.d(147);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(147);
         // The calendar handed back by the print helper is reused and then mutated by the setters
         // on the next line.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -307,8 +307,8 @@ public class FillerDemo {
     }
 
     public Date calcAndGetDate() {
-        int first = androidx.fragment.app.e.d(117);
-        int second = androidx.fragment.app.e.d(87);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(117);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(87);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         {
             for (int i = 0; i < 62; i = i + 1) {
@@ -339,7 +339,7 @@ public class FillerDemo {
         // printAndList prints and returns a list. The items appended next extend that same list
         // before the shuffle.
         ArrayList<String> items = LogHelper.printAndList(System.out, "ingenuity quantity expel bridge foundation indispensable inject perimeter majesty", "biochemistry", "algebra moor defect frequency immerse terrorist closet", "overwhelm");
-        androidx.fragment.app.e.z(items, "supervisor", "reproduce", "abolish", "mesh");
+        androidx.fragment.app.SharedHelpers.addAll(items, "supervisor", "reproduce", "abolish", "mesh");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "advantageous", "glamorous", "complexity", "lodging"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -351,8 +351,8 @@ public class FillerDemo {
     }
 
     public void calculateAndReportDate() {
-        int first = androidx.fragment.app.e.d(27);
-        int second = androidx.fragment.app.e.d(144);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(27);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(144);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         {
             System.out.println("tanker analogue multitude");
@@ -377,7 +377,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 16);
-        int second = androidx.fragment.app.e.d(192);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(192);
         long currentTime = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("consensus tempting fabric prominent furious patent predominantly energize deem oblige descendant tulip");
@@ -431,7 +431,7 @@ public class FillerDemo {
             // An ArithmeticException from a zero second operand would surface here, before the
             // wrapped exception is thrown.
             int first = ListUtils.reportDateNextInt(48, "species", ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sting");
-            int second = androidx.fragment.app.e.d(90);
+            int second = androidx.fragment.app.SharedHelpers.randomInt(90);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         }
         try {
@@ -446,7 +446,7 @@ public class FillerDemo {
      * Exception.
      */
     public void throwAfterShuffle() {
-        ArrayList<String> items = androidx.fragment.app.e.p("cling", "hardy", "visa", "hatch", "recommendation");
+        ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("cling", "hardy", "visa", "hatch", "recommendation");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("jealousy", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -512,7 +512,7 @@ public class FillerDemo {
             // The value comes from a print helper bounded by 114. See the overflow and zero rules
             // for the calculation below.
             int first = ListUtils.printNextInt(114, System.out, "trivial definite wade testify composition resort revenue memorize shrill");
-            int second = androidx.fragment.app.e.d(70);
+            int second = androidx.fragment.app.SharedHelpers.randomInt(70);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         }
         try {
@@ -556,8 +556,8 @@ public class FillerDemo {
     }
 
     public Date calcAndGetSystemDate() {
-        int first = androidx.fragment.app.e.d(18);
-        int second = androidx.fragment.app.e.d(151);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(18);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(151);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the print helper, after the calculation has been printed.
         return LogHelper.printGetDate(System.out, "tribute hydraulic second dissipate tough respective battle orientation nap");
@@ -565,8 +565,8 @@ public class FillerDemo {
 
     public void printCalculation() {
         {
-            int first = androidx.fragment.app.e.d(18);
-            int second = androidx.fragment.app.e.d(197);
+            int first = androidx.fragment.app.SharedHelpers.randomInt(18);
+            int second = androidx.fragment.app.SharedHelpers.randomInt(197);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         }
     }
@@ -586,7 +586,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 59);
-        int second = androidx.fragment.app.e.d(107);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(107);
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.reportDate("directory", ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promote");
     }
@@ -615,8 +615,8 @@ public class FillerDemo {
             for (int i = 0; i < 94; i = i + 1) {
             }
         }
-        int first = androidx.fragment.app.e.d(133);
-        int second = androidx.fragment.app.e.d(26);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(133);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(26);
         // The same int overflow and truncating-division rules apply. A zero second operand throws
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class FillerOutput {
         // The picked item is chosen with its own new Random, separate from the one used for the
         // shuffle just above.
         int calculationResult = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 11);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // This is int arithmetic. The division truncates, so with 10 and 3 the value is 10*3 -
         // 10/3 = 30 - 3 = 27. A large product wraps silently past Integer.MAX_VALUE, and a zero
         // divisor throws ArithmeticException.
@@ -66,12 +66,12 @@ public class FillerOutput {
         Log.d("barely", "charm blaze hull reliable motel ingenuity bacon stairway embarrass");
         for (int spinIteration = 0; spinIteration < 99; ++spinIteration) {
         }
-        ArrayList<String> list = e.p("view", "dictator", "dispatch", "ponder", "cancel");
+        ArrayList<String> list = SharedHelpers.newArrayList("view", "dictator", "dispatch", "ponder", "cancel");
         // The three extra words are added inside the argument expression. They are therefore in
         // the list before the shuffle runs, and so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "handy", "regulation", "justice"));
         int calculationResult = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 79);
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         System.out.println("suburban branch prematurely pneumatic collaborate");
         long timeAtPrint = System.currentTimeMillis();
@@ -101,24 +101,24 @@ public class FillerOutput {
         } else {
             System.out.println("hinge acknowledge compliment photography migration ridiculous snobbish");
         }
-        int calculationResult = e.d(28);
-        int divisor = e.d(40);
+        int calculationResult = SharedHelpers.randomInt(28);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         System.out.println("propose soften");
     }
 
 
     public static void printCalculationWithLabel(String[] ignored) {
-        int calculationResult = e.d(149);
-        int divisor = e.d(113);
+        int calculationResult = SharedHelpers.randomInt(149);
+        int divisor = SharedHelpers.randomInt(113);
         ListUtils.printResultAndLog(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ", "hum", "distinction subtle net outlive haul atmosphere ritual");
         System.out.println("botanical weave democracy reckon suspicious clasp ruling");
     }
 
 
     public static void printCalculationPair(String[] startArgs) {
-        int calculationResult = e.d(120);
-        int divisor = e.d(52);
+        int calculationResult = SharedHelpers.randomInt(120);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printResultAndLog(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ", "frontier", "terrorist");
         System.out.println("persist vigour politics frail pantry");
     }
@@ -174,8 +174,8 @@ public class FillerOutput {
 
 
     public void printRandomWithCalc() {
-        int calculationResult = e.d(177);
-        int divisor = e.d(117);
+        int calculationResult = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         for (int spinIteration = 0; spinIteration < 71; ++spinIteration) {
         }
@@ -194,8 +194,8 @@ public class FillerOutput {
         } else {
             System.out.println("duke burial");
         }
-        int calculationResult = e.d(81);
-        int divisor = e.d(191);
+        int calculationResult = SharedHelpers.randomInt(81);
+        int divisor = SharedHelpers.randomInt(191);
         // The Calendar returned here is the one the date chain below mutates and formats.
         // Replacing it with Calendar.getInstance() would change the formatted string only through
         // the setters' starting state.
@@ -239,7 +239,7 @@ public class FillerOutput {
         // The date string is fully built, with all setters applied, before logAndNextInt is
         // called. The int it returns is the left operand of the calculation.
         int calculationResult = ListUtils.logAndNextInt(65, "choice", ListUtils.setDayAndGetFormat(calendarPrint, 5, ListUtils.setMonthAndRandomDay(calendarPrint, 2, ListUtils.setRandomYear(20, 1970, calendarPrint, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrint.getTime()), "respective");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printResultAndLog(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ", "pacific", "version mercury formal spacious infant");
         try {
             throw new Exception("Failed");
@@ -253,8 +253,8 @@ public class FillerOutput {
         Log.d("snail", "scaffolding abstract composition subsequently block hover pattern workshop");
         for (int spinIteration = 0; spinIteration < 65; ++spinIteration) {
         }
-        int calculationResult = e.d(29);
-        int divisor = e.d(76);
+        int calculationResult = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class FillerOutput {
     public Date getCalculatedDate() {
         // The message is printed before the value used in the calculation is produced.
         int calculationResult = ListUtils.printMessageAndNextInt(96, System.out, "shabby snail cavity smuggle flake humanity fade plump fell charm");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // The returned Date comes from the helper that prints the calculation. Callers get that
         // object, not new Date().
         return ListUtils.printResultAndGetDate(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class FillerOutput {
 
 
     public void printRandomListStatus() {
-        ArrayList<String> list = e.p("enroll", "romantic", "deformation", "hound", "streamline");
+        ArrayList<String> list = SharedHelpers.newArrayList("enroll", "romantic", "deformation", "hound", "streamline");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "standardize", "tickle", "desperate"));
         long timeAtPrint = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timeAtPrint) {
@@ -296,22 +296,22 @@ public class FillerOutput {
         } else {
             System.out.println("prediction repel stew nickel");
         }
-        ArrayList<String> list = e.p("grip", "attribute", "observation", "mount", "perish");
+        ArrayList<String> list = SharedHelpers.newArrayList("grip", "attribute", "observation", "mount", "perish");
         // The four words are added after the initial five and before the shuffle, so all of them
         // are candidates for the pick.
-        e.z(list, "misinterpret", "prejudice", "gathering", "orient");
+        SharedHelpers.addAll(list, "misinterpret", "prejudice", "gathering", "orient");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "habitual", "confirmation"));
         // nextInt(159) is called on the Random returned after printing. The result lies in 0..158,
         // so it is never negative.
         int calculationResult = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), System.out, "bald", "agenda offset undecided severe yoke puff undecided").nextInt(159);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
     }
 
 
     public void throwAfterTimeComparison() {
-        int calculationResult = e.d(88);
-        int divisor = e.d(185);
+        int calculationResult = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(185);
         // The timestamp compared below is the one returned after the calculation is printed.
         long timeAtPrint = ListUtils.printResultAndGetTime(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeAtPrint) {
@@ -342,7 +342,7 @@ public class FillerOutput {
         } else {
             System.out.println("howl fatal toxic scare detective executive physically coach carpentry");
         }
-        ArrayList<String> list = e.p("sheriff", "pant", "caution", "revenue", "gigantic");
+        ArrayList<String> list = SharedHelpers.newArrayList("sheriff", "pant", "caution", "revenue", "gigantic");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "album", "projector", "turtle"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         for (int spinIteration = 0; spinIteration < 12; ++spinIteration) {
@@ -387,10 +387,10 @@ public class FillerOutput {
         } else {
             System.out.println("justified adjacent shipbuilding receipt lessen favor layout distort skeleton experimentation tangle length recognition");
         }
-        ArrayList<String> list = e.p("prototype", "otherwise", "bait", "proposition", "junction");
+        ArrayList<String> list = SharedHelpers.newArrayList("prototype", "otherwise", "bait", "proposition", "junction");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bore", "deficit", "fixture"));
         int calculationResult = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), System.out, 162);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         System.out.println("assault client undertaking deficient distinction regulation philosophy luxurious outermost frankly");
         Calendar calendarPrint = Calendar.getInstance();
@@ -399,13 +399,13 @@ public class FillerOutput {
 
 
     public Date computeRandomDate() {
-        ArrayList<String> list = e.p("historian", "interior", "hostage", "innumerable", "triangular");
-        e.z(list, "postulate", "team", "theme", "hack");
+        ArrayList<String> list = SharedHelpers.newArrayList("historian", "interior", "hostage", "innumerable", "triangular");
+        SharedHelpers.addAll(list, "postulate", "team", "theme", "hack");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enthusiastic", "extreme"));
         // The bound 190 is passed to the print helper. With Random.nextInt semantics it would
         // yield 0..189.
         int calculationResult = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), System.out, 190);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         return ListUtils.printResultAndGetDate(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
     }
 
@@ -414,11 +414,11 @@ public class FillerOutput {
      * Always returns "alert". The list, pick and calculation affect only printed output.
      */
     public String getAlertLabel() {
-        ArrayList<String> list = e.p("emerge", "vicious", "conscientious", "unstable", "erupt");
-        e.z(list, "foundation", "undertake", "locust", "identification");
+        ArrayList<String> list = SharedHelpers.newArrayList("emerge", "vicious", "conscientious", "unstable", "erupt");
+        SharedHelpers.addAll(list, "foundation", "undertake", "locust", "identification");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "splash", "feel"));
         int calculationResult = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), System.out, 154);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         return "alert";
     }
@@ -445,7 +445,7 @@ public class FillerOutput {
         ArrayList<String> list = LogHelper.printLogAndNewList(System.out, "segregation descendant pants album stray determine", "alternative", "rooster emission stimulate rooster isolation overhear shot pamphlet stalk", "drift");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lengthen", "bushel", "privilege"));
         int calculationResult = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), System.out, 35);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // The printed calculation precedes the timestamp used in the comparison that follows.
         long timeAtPrint = ListUtils.printResultAndGetTime(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeAtPrint) {
@@ -475,8 +475,8 @@ public class FillerOutput {
         } else {
             System.out.println("confirmation sponsor shuttle ethnic hum resent pious likeness lounge thoughtless doom peripheral bitterness materialize exaggerate");
         }
-        int calculationResult = e.d(164);
-        int divisor = e.d(46);
+        int calculationResult = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printResultAndLog(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ", "literary", "recruiter elegant tease preside desert");
         try {
             throw new Exception("Failed");
@@ -512,7 +512,7 @@ public class FillerOutput {
         } else {
             System.out.println("emphasize stimulus mosque shove hull enrich capacity");
         }
-        ArrayList<String> list = e.p("extinction", "illuminate", "impress", "expect", "majesty");
+        ArrayList<String> list = SharedHelpers.newArrayList("extinction", "illuminate", "impress", "expect", "majesty");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("wonder", list));
         // The date chain below mutates this returned Calendar in place and then formats it.
         Calendar calendarPrint = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), System.out);
@@ -546,8 +546,8 @@ public class FillerOutput {
 
 
     public void throwAfterCalculation() {
-        int calculationResult = e.d(95);
-        int divisor = e.d(164);
+        int calculationResult = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printResult(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         // Always throws after printing the calculation. A divisor of zero would throw
         // ArithmeticException earlier, at the division above.

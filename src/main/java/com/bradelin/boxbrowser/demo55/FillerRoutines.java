@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Routines that print, log, shuffle and compare throwaway values.
@@ -679,7 +679,7 @@ public class FillerRoutines {
         // Integer division truncates. With first = 7 and second = 3, the value is 21 - 2 = 19. A
         // second of 0 throws ArithmeticException, and a large product wraps around in int.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 61);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         Calendar date = LogHelper.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. The calls are
         // nested, so the year and month are set on date before the day. The formatter then renders
@@ -717,8 +717,8 @@ public class FillerRoutines {
     }
 
     public static void printRandomCalcItem(String[] args) {
-        int first = e.d(35);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(55);
         // The same truncating arithmetic as above applies: with first = 10 and second = 4, the
         // value is 40 - 2 = 38. It is evaluated before the list is built and printed.
         ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out, "Useless calculation: ", "compatible", "fluently");
@@ -732,7 +732,7 @@ public class FillerRoutines {
         ArrayList<String> arrayList = LogHelper.listOfTwo("telex", "burner");
         ListUtils.shuffle(arrayList, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 49);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("volunteer");
         // The loop body is empty, so the loop has no effect on output.
@@ -767,7 +767,7 @@ public class FillerRoutines {
         }
         Log.d("barley", "chain");
         int first = ListUtils.printAndRandomInt(71, System.out, "certify network mute bureaucracy chronicle approach reckless integrity orient");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // A second of 0 throws ArithmeticException before anything is printed. A large first *
         // second overflows silently.
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
@@ -776,7 +776,7 @@ public class FillerRoutines {
     public void logCalculationDate() {
         Log.d("suburban", "misinterpret bruise speculate neutron neighborhood capture drown marine");
         int first = ListUtils.printAndRandomInt(16, System.out, "brood telex ongoing lengthen kidney purify slim line");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         Calendar date = LogHelper.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         // The date fields are set in nested order: year and month first, then month and day, then
         // DAY_OF_MONTH (field 5).
@@ -802,8 +802,8 @@ public class FillerRoutines {
         } else {
             System.out.println("rigid thereof applicable clarity obesity limb decline vicinity hearty innovation alignment");
         }
-        int first = e.d(11);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(102);
         ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out, "Useless calculation: ", "perfection", "practicable");
         // The Random passed to shuffle comes from a helper that also receives arrayList and four
         // more words, so that helper runs before the shuffle starts.
@@ -868,7 +868,7 @@ public class FillerRoutines {
         ArrayList<String> arrayList = ListUtils.printAndListOfThree(System.out, "thrash pulley verse tension", "incidentally", "cradle", "discern");
         // The helpers that receive arrayList along with extra words are handed the list, and
         // shuffle runs on that same list afterwards.
-        e.z(arrayList, "utilization", "gap", "promotion", "drawback");
+        SharedHelpers.addAll(arrayList, "utilization", "gap", "promotion", "drawback");
         // Java evaluates arguments first, so the helper that supplies the Random runs before
         // shuffling begins.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("overlap", arrayList));
@@ -926,15 +926,15 @@ public class FillerRoutines {
     }
 
     public Date calculateUsefulDate() {
-        int first = e.d(10);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(50);
         // If the second value is 0, the method throws ArithmeticException instead of returning a
         // Date.
         return ListUtils.printCalculationAndDate(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public Date selectDateFromRandom() {
-        ArrayList<String> arrayList = e.p("spot", "ingredient", "fascinate", "prejudice", "proximately");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("spot", "ingredient", "fascinate", "prejudice", "proximately");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -972,8 +972,8 @@ public class FillerRoutines {
         LogHelper.logWithTag("bribe", ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setRandomYearAndRandomMonth(17, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "index");
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(35);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1015,8 +1015,8 @@ public class FillerRoutines {
     }
 
     public String printCalcListAndReturnWord() {
-        int first = e.d(119);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(104);
         // The calculation is printed and logged before the time is taken. The comparisons below
         // use that time against fresh clock reads.
         long time = LogHelper.printCalculationLogAndCurrentTime(first * second - (first / second), System.out, "Useless calculation: ", "texture", "routine slack hostile steady lessen report");
@@ -1027,8 +1027,8 @@ public class FillerRoutines {
         } else {
             System.out.println("deviate migration straightforward conception slim erect subconscious oxidize");
         }
-        ArrayList<String> arrayList = e.p("split", "bound", "ritual", "classify", "expectation");
-        e.z(arrayList, "marginal", "diminish", "markedly", "curriculum");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("split", "bound", "ritual", "classify", "expectation");
+        SharedHelpers.addAll(arrayList, "marginal", "diminish", "markedly", "curriculum");
         // The helper that supplies the Random receives arrayList and two extra words before the
         // shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "obstacle", "tile"));
@@ -1042,15 +1042,15 @@ public class FillerRoutines {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> arrayList = e.p("dim", "comprehensive", "pierce", "shrine", "fellowship");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("dim", "comprehensive", "pierce", "shrine", "fellowship");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public Date randomDateFromList() {
-        ArrayList<String> arrayList = e.p("aspect", "deterioration", "respective", "alphabetical", "impose");
-        e.z(arrayList, "target", "resist", "undecided", "aptly");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("aspect", "deterioration", "respective", "alphabetical", "impose");
+        SharedHelpers.addAll(arrayList, "target", "resist", "undecided", "aptly");
         // Argument evaluation order puts the call receiving arrayList and the two extra words
         // before shuffling.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "advertise", "suburban"));
@@ -1063,7 +1063,7 @@ public class FillerRoutines {
 
     public void printListItems() {
         ArrayList<String> arrayList = LogHelper.printAndListOfThree(System.out, "subordinate segregation responsible antenna interact violate", "wonder", "implement competitive dependant solar conform generate administration charge receiver", "sweeten");
-        e.z(arrayList, "second", "productivity", "set", "collaborate");
+        SharedHelpers.addAll(arrayList, "second", "productivity", "set", "collaborate");
         // The helper that supplies the Random receives arrayList and three more words before the
         // shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "specification", "mechanics", "observe"));
@@ -1074,7 +1074,7 @@ public class FillerRoutines {
     public void printRandomWithMessage() {
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList<String> arrayList = e.p("appoint", "hack", "genetic", "inject", "probe");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("appoint", "hack", "genetic", "inject", "probe");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "sweetness", "division"));
         // The printed item is drawn after the shuffle, from the list as it stands at that point.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, "wrestle", "campaign inject cautious homogeneous rank optimistic abnormally restrict unintentionally");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -33,9 +33,9 @@ public class FillerTasks {
         for (int unusedLoopCounter = 0; unusedLoopCounter < 68; unusedLoopCounter++) {
         }
         ArrayList microTunedFirstFeedWorldstar =
-            e.p(
+            SharedHelpers.newArrayList(
                     "collaborate", "outnumber", "puppy", "automatic", "sturdy");
-        e.z(
+        SharedHelpers.addAll(
             microTunedFirstFeedWorldstar,
             "nursery",
             "baron",
@@ -108,7 +108,7 @@ public class FillerTasks {
                 "conviction enrich imitate access",
                 "caution",
                 "consensus fearless qualification sew cloak comprehensive");
-        final int autologousMemberTin = e.d(57);
+        final int autologousMemberTin = SharedHelpers.randomInt(57);
         // Java int division truncates toward zero, so the subtraction only takes off the whole
         // quotient. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If the divisor is larger than the
         // dividend, the quotient is 0 and the result is just the product. A zero divisor throws
@@ -137,7 +137,7 @@ public class FillerTasks {
             151,
             "numerical",
             "pumpkin ultimate modulate magnet");
-        final int quarryShortsighted = e.d(120);
+        final int quarryShortsighted = SharedHelpers.randomInt(120);
         final int immersionLegitimate = silhouetteApproximatelyApprove * quarryShortsighted - silhouetteApproximatelyApprove / quarryShortsighted;
         ArrayList fashionArgumentDamage =
             ListUtils.printAndCreateList(
@@ -146,7 +146,7 @@ public class FillerTasks {
                 "Useless calculation: ",
                 "possession",
                 "snob");
-        e.z(fashionArgumentDamage,
+        SharedHelpers.addAll(fashionArgumentDamage,
             "baffle",
             "strife",
             "content",
@@ -265,8 +265,8 @@ public class FillerTasks {
         android.util.Log.d("thoughtless", "perpendicular");
         for (int unusedLoopCounter = 0; unusedLoopCounter < 78; unusedLoopCounter++) {
         }
-        final int puppyPoemAttempt = e.d(70);
-        final int symphonyDistraughtFever = e.d(85);
+        final int puppyPoemAttempt = SharedHelpers.randomInt(70);
+        final int symphonyDistraughtFever = SharedHelpers.randomInt(85);
         // The result has the same truncated-quotient form as above. For example, 7 * 9 - 7 / 9 =
         // 63 - 0 = 63.
         final int shed = puppyPoemAttempt * symphonyDistraughtFever - puppyPoemAttempt / symphonyDistraughtFever;
@@ -302,7 +302,7 @@ public class FillerTasks {
             163,
             System.out,
             "division attachment bribe");
-        final int tomorrowNeutralBaby = e.d(185);
+        final int tomorrowNeutralBaby = SharedHelpers.randomInt(185);
         final int ohmicAirportAbrupt = millennialOpportunityPhysician * tomorrowNeutralBaby - millennialOpportunityPhysician / tomorrowNeutralBaby;
         ListUtils.printCalculation(
                         ohmicAirportAbrupt,
@@ -354,7 +354,7 @@ public class FillerTasks {
         }
 
         ArrayList acidImpressiveAdequately =
-            e.p(
+            SharedHelpers.newArrayList(
                     "luminous", "console",
                     "coefficient", "illusion",
                     "noted");
@@ -388,7 +388,7 @@ public class FillerTasks {
             37,
             "entry",
             "misfortune proximately positive courtesy");
-        final int favouriteVibratoryPension = e.d(154);
+        final int favouriteVibratoryPension = SharedHelpers.randomInt(154);
         final int everlastingWideactiveNational = urbanLovePeach * favouriteVibratoryPension - urbanLovePeach / favouriteVibratoryPension;
         long rainbowSuretyInjection =
         ListUtils.printAndTimestamp(
@@ -411,7 +411,7 @@ public class FillerTasks {
      */
     public void shuffleAndCompute() {
         ArrayList calibreAllianceAcoustic =
-            e.p(
+            SharedHelpers.newArrayList(
                     "modulate", "fracture",
                     "stress", "propose",
                     "commonsense");
@@ -432,7 +432,7 @@ public class FillerTasks {
             62,
             System.out,
             "craft gap majesty hydrocarbon");
-        final int formalityAgreeableSynchronize = e.d(104);
+        final int formalityAgreeableSynchronize = SharedHelpers.randomInt(104);
         final int auroraEmployeeDoom = widespreadPedestrianFeast * formalityAgreeableSynchronize - widespreadPedestrianFeast / formalityAgreeableSynchronize;
         ListUtils.printCalculation(
                         auroraEmployeeDoom,
@@ -447,11 +447,11 @@ public class FillerTasks {
         for (int unusedLoopCounter = 0; unusedLoopCounter < 59; unusedLoopCounter++) {
         }
         ArrayList watchdogBaseRule =
-            e.p(
+            SharedHelpers.newArrayList(
                     "regarding", "jog",
                     "compact", "tape",
                     "greedy");
-        e.z(watchdogBaseRule,
+        SharedHelpers.addAll(watchdogBaseRule,
             "experimentally",
             "snack",
             "present",
@@ -480,11 +480,11 @@ public class FillerTasks {
      */
     public void shuffleWithTimeCheck() {
         ArrayList littoralParticipantPapal =
-            e.p(
+            SharedHelpers.newArrayList(
                     "ass", "freshen",
                     "character", "tackle",
                     "warfare");
-        e.z(
+        SharedHelpers.addAll(
             littoralParticipantPapal,
             "negotiation",
             "awful",
@@ -559,10 +559,10 @@ public class FillerTasks {
      * and fields depend on that helper before setDate changes them.
      */
     public void logCalendarThenThrow() {
-        final int potentialAestheticApproach = e.d(23);
-        final int confluencePassport = e.d(68);
+        final int potentialAestheticApproach = SharedHelpers.randomInt(23);
+        final int confluencePassport = SharedHelpers.randomInt(68);
         // Example of the derived value: 23 * 68 - 23 / 68 = 1564 - 0 = 1564, applied to whatever
-        // e.d returns.
+        // SharedHelpers.randomInt returns.
         final int naturalBaseless = potentialAestheticApproach * confluencePassport - potentialAestheticApproach / confluencePassport;
         java.util.Calendar turbulentHarmonicTest =
         LogHelper.logAndCalendar(
@@ -609,7 +609,7 @@ public class FillerTasks {
      */
     public void shuffleAndFormatCalendar() {
         ArrayList ardentEffortlessNose =
-            e.p(
+            SharedHelpers.newArrayList(
                     "forthcoming", "handgun",
                     "govern", "identify",
                     "severity");
@@ -652,7 +652,7 @@ public class FillerTasks {
             librarianAdministrativeTail.format(
                 philippinesProgrammingConstellation.getTime()),
             "ponder");
-        final int negotiateLightheartShook = e.d(15);
+        final int negotiateLightheartShook = SharedHelpers.randomInt(15);
         final int surprisedEcologistBunch = surplusOperatorBacon * negotiateLightheartShook - surplusOperatorBacon / negotiateLightheartShook;
         ListUtils.printCalculation(
                         surprisedEcologistBunch,
@@ -672,8 +672,8 @@ public class FillerTasks {
     public void printCalcAndClock() {
         for (int unusedLoopCounter = 0; unusedLoopCounter < 81; unusedLoopCounter++) {
         }
-        final int unfoldedMicrowaveTank = e.d(124);
-        final int literatureExtendFoliage = e.d(129);
+        final int unfoldedMicrowaveTank = SharedHelpers.randomInt(124);
+        final int literatureExtendFoliage = SharedHelpers.randomInt(129);
         final int unemploymentDolphinSphere = unfoldedMicrowaveTank * literatureExtendFoliage - unfoldedMicrowaveTank / literatureExtendFoliage;
         ListUtils.printCalculationDetails(
                         unemploymentDolphinSphere,
@@ -761,7 +761,7 @@ public class FillerTasks {
         for (int unusedLoopCounter = 0; unusedLoopCounter < 44; unusedLoopCounter++) {
         }
         ArrayList inconvenienceChildhoodInjection =
-            e.p(
+            SharedHelpers.newArrayList(
                     "dweller", "consolidate",
                     "delicate", "hitherto",
                     "limestone");
@@ -810,7 +810,7 @@ public class FillerTasks {
                 "scholarship quarterly",
                 "elevate",
                 "constituent worship adoption mighty potentially follow layman disillusion");
-        final int illustratorClassroomSpinning = e.d(138);
+        final int illustratorClassroomSpinning = SharedHelpers.randomInt(138);
         final int ligandEpilogueEliminate = immaterialMidwestKiddie * illustratorClassroomSpinning - immaterialMidwestKiddie / illustratorClassroomSpinning;
         ListUtils.printCalculation(
                         ligandEpilogueEliminate,
@@ -822,8 +822,8 @@ public class FillerTasks {
      * returns.
      */
     public void printCalcAndCompareClock() {
-        final int universeOmegaPreclude = e.d(160);
-        final int bindRetroVenue = e.d(46);
+        final int universeOmegaPreclude = SharedHelpers.randomInt(160);
+        final int bindRetroVenue = SharedHelpers.randomInt(46);
         final int drift = universeOmegaPreclude * bindRetroVenue - universeOmegaPreclude / bindRetroVenue;
         ListUtils.printCalculation(
                         drift,
@@ -851,7 +851,7 @@ public class FillerTasks {
         for (int unusedLoopCounter = 0; unusedLoopCounter < 92; unusedLoopCounter++) {
         }
         ArrayList componentIrritateSanctuary =
-            e.p(
+            SharedHelpers.newArrayList(
                     "adaptation", "diversion",
                     "nice", "underline",
                     "charge");
@@ -887,8 +887,8 @@ public class FillerTasks {
      * equal the timestamp compared above.
      */
     public java.util.Date computeAndReturnDate() {
-        final int italicRestrictionImam = e.d(175);
-        final int dazzlingAchieveHeaven = e.d(141);
+        final int italicRestrictionImam = SharedHelpers.randomInt(175);
+        final int dazzlingAchieveHeaven = SharedHelpers.randomInt(141);
         final int selectionLiveStump = italicRestrictionImam * dazzlingAchieveHeaven - italicRestrictionImam / dazzlingAchieveHeaven;
         ListUtils.printCalculation(
                         selectionLiveStump,
@@ -919,7 +919,7 @@ public class FillerTasks {
      */
     public java.util.Date shuffleAndReturnDate() {
         ArrayList ascentRayonReading =
-            e.p(
+            SharedHelpers.newArrayList(
                     "stride", "payroll",
                     "relay", "merit",
                     "coefficient");
@@ -935,7 +935,7 @@ public class FillerTasks {
                     (String) ListUtils.pickRandom(ascentRayonReading,
                         new java.util.Random()),
                     out, 79);
-        final int tantralizingFountainBelieve = e.d(105);
+        final int tantralizingFountainBelieve = SharedHelpers.randomInt(105);
         final int broodCalibration = incendiaryDispleasureDeficiency * tantralizingFountainBelieve - incendiaryDispleasureDeficiency / tantralizingFountainBelieve;
         ListUtils.printCalculation(
                         broodCalibration,
@@ -950,8 +950,8 @@ public class FillerTasks {
      * end.
      */
     public void compareAndShuffleDate() {
-        final int nexusCautionAssistant = e.d(142);
-        final int indicatorSourcePatriotic = e.d(49);
+        final int nexusCautionAssistant = SharedHelpers.randomInt(142);
+        final int indicatorSourcePatriotic = SharedHelpers.randomInt(49);
         final int scarce = nexusCautionAssistant * indicatorSourcePatriotic - nexusCautionAssistant / indicatorSourcePatriotic;
         long automaticallyPerusalTheoretically =
         ListUtils.printAndTimestamp(
@@ -1045,7 +1045,7 @@ public class FillerTasks {
                 88,
                 System.out,
                 "utterly terrace");
-        final int methodologyTopicInnocent = e.d(135);
+        final int methodologyTopicInnocent = SharedHelpers.randomInt(135);
         final int jingleIthAustin = metabolicUnethicalSisterhood * methodologyTopicInnocent - metabolicUnethicalSisterhood / methodologyTopicInnocent;
         long vacationInterlockFete =
         ListUtils.printAndTimestamp(
@@ -1102,7 +1102,7 @@ public class FillerTasks {
         // value 0 whatever the other operand is, for example 0 * 131 - 0 / 131 = 0.
         int maxHelpless =
             optimystCourierPoliceman.nextInt(127);
-        final int dedicatedInterServiceConvey = e.d(131);
+        final int dedicatedInterServiceConvey = SharedHelpers.randomInt(131);
         final int glancingForest = maxHelpless * dedicatedInterServiceConvey - maxHelpless / dedicatedInterServiceConvey;
         long observableBrowseMeeting =
             ListUtils.printAndTimestamp(
@@ -1117,7 +1117,7 @@ public class FillerTasks {
         }
 
         ArrayList dailyConsultantOpportunity =
-            e.p(
+            SharedHelpers.newArrayList(
                     "count",
                     "insurer",
                     "stimulate",
@@ -1180,15 +1180,15 @@ public class FillerTasks {
                 "vital",
         "indefinite",
                 "consistent");
-        // The two e.z calls run in this order on the list that buildList returned, before that
+        // The two SharedHelpers.addAll calls run in this order on the list that buildList returned, before that
         // list is shuffled and a random item is picked.
-        e.z(
+        SharedHelpers.addAll(
             noblePopularityTheft,
             "sociology",
             "incredible",
             "fort",
             "fragile");
-        e.z(
+        SharedHelpers.addAll(
             noblePopularityTheft,
             "exclusive",
             "capture",
@@ -1244,7 +1244,7 @@ public class FillerTasks {
             humorousMammoth.format(
                 pastoralSurgeryXray.getTime()),
             "utilization");
-        final int examinationInternationalFervour = e.d(24);
+        final int examinationInternationalFervour = SharedHelpers.randomInt(24);
         final int attemptExact = sustainedGratificationShield * examinationInternationalFervour - sustainedGratificationShield / examinationInternationalFervour;
         long occasionalJunoGuiding =
         ListUtils.printAndTimestamp(
@@ -1272,7 +1272,7 @@ public class FillerTasks {
      */
     public void shuffleAndPrintRandom() {
         ArrayList frontalRutExquisite =
-            e.p(
+            SharedHelpers.newArrayList(
                     "eternal", "diminish",
                     "reservation", "purchase",
                     "ambient");
@@ -1316,14 +1316,14 @@ public class FillerTasks {
             System.out.println("handicap convict disappearance hardy");
         }
 
-        int useless = e.d(30);
-        int divisor = e.d(161);
+        int useless = SharedHelpers.randomInt(30);
+        int divisor = SharedHelpers.randomInt(161);
         // Integer arithmetic: the product wraps silently on int overflow, the division truncates
         // toward zero, and a zero divisor throws ArithmeticException before anything is printed.
         ListUtils.printValue(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "cheat intake productive denote composer reckless blaze", "insistent", "host", "glue");
-        e.z(list, "accuse", "allegedly", "fluently", "inadequate");
+        SharedHelpers.addAll(list, "accuse", "allegedly", "fluently", "inadequate");
         Random random = ListUtils.addThree(list, "snap", "craft", "likeness");
         ListUtils.shuffle(list, random);
 
@@ -1359,7 +1359,7 @@ public class FillerTasks {
             System.out.println("response cloak wink inferior exceptional stability merit notable novel corrupt");
         }
 
-        ArrayList list = e.p("lawn", "frontier", "yolk", "incorporate", "prose");
+        ArrayList list = SharedHelpers.newArrayList("lawn", "frontier", "yolk", "incorporate", "prose");
         Random random = ListUtils.addTwo(list, "novel", "flock");
         ListUtils.shuffle(list, random);
 
@@ -1392,7 +1392,7 @@ public class FillerTasks {
      * The two are independent.
      */
     public void pickRandomFromList() {
-        ArrayList list = e.p("influential", "bride", "twilight", "specific", "lawn");
+        ArrayList list = SharedHelpers.newArrayList("influential", "bride", "twilight", "specific", "lawn");
         Random random = LogHelper.addFour(list, "amplitude", "Thanksgiving", "dessert", "memorable");
         ListUtils.shuffle(list, random);
 
@@ -1423,8 +1423,8 @@ public class FillerTasks {
             System.out.println("stitch civilian visualize incidence flat gear yeast exceptional monstrous");
         }
 
-        int useless = e.d(135);
-        int divisor = e.d(20);
+        int useless = SharedHelpers.randomInt(135);
+        int divisor = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printValueAndCreateList(useless * divisor - useless / divisor, System.out, "Useless calculation: ", "mount", "gracious");
         Random random = ListUtils.addThree(list, "reveal", "haunt", "lobbyist");
         ListUtils.shuffle(list, random);
@@ -1449,8 +1449,8 @@ public class FillerTasks {
         for (int i = 0; i < 92; i++) {
         }
 
-        ArrayList list = e.p("underline", "philosophy", "radical", "notoriously", "frustrate");
-        e.z(list, "resemblance", "extreme", "fringe", "alternate");
+        ArrayList list = SharedHelpers.newArrayList("underline", "philosophy", "radical", "notoriously", "frustrate");
+        SharedHelpers.addAll(list, "resemblance", "extreme", "fringe", "alternate");
         Random random = ListUtils.addTwo(list, "pedestrian", "intonation");
         ListUtils.shuffle(list, random);
 
@@ -1481,8 +1481,8 @@ public class FillerTasks {
      * Never returns normally: it logs, prints and picks, then always ends by throwing.
      */
     public void failAfterLogging() {
-        int useless = e.d(25);
-        int divisor = e.d(55);
+        int useless = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(55);
         Calendar mCalendar;
         // The calendar is taken from the same call that prints the calculation, so a zero divisor
         // throws before any date work starts.
@@ -1527,8 +1527,8 @@ public class FillerTasks {
      * Exception with the message "Failed".
      */
     public void calculateAndFail() {
-        int useless = e.d(121);
-        int divisor = e.d(95);
+        int useless = SharedHelpers.randomInt(121);
+        int divisor = SharedHelpers.randomInt(95);
         long nowA = ListUtils.printValueAndGetTime(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowA) {
             System.out.println("mercury dominant transaction counterpart universally");
@@ -1576,7 +1576,7 @@ public class FillerTasks {
         String r = (String) ListUtils.pickRandom(list, new Random());
         int picked = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), r, System.out, 81);
 
-        int useless = e.d(178);
+        int useless = SharedHelpers.randomInt(178);
         // Truncating division by the second value. A zero there throws ArithmeticException before
         // the print.
         ListUtils.printValue(picked * useless - picked / useless, System.out, "Useless calculation: ");
@@ -1611,8 +1611,8 @@ public class FillerTasks {
             System.out.println("endless");
         }
 
-        int useless = e.d(164);
-        int divisor = e.d(46);
+        int useless = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printValue(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1638,8 +1638,8 @@ public class FillerTasks {
         for (int i = 0; i < 83; i++) {
         }
 
-        int useless = e.d(167);
-        int divisor = e.d(56);
+        int useless = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(56);
         // Overflow wraps and zero division throws, as in the other calculations, before anything
         // is logged.
         ListUtils.printValueAndLog(useless * divisor - useless / divisor, System.out, "Useless calculation: ", "manufacture", "decorative vocabulary");
@@ -1649,8 +1649,8 @@ public class FillerTasks {
      * A single calculation that is logged and printed, followed by a fixed line.
      */
     public void printCalculationWithWords() {
-        int useless = e.d(149);
-        int divisor = e.d(151);
+        int useless = SharedHelpers.randomInt(149);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printValueAndLog(useless * divisor - useless / divisor, System.out, "Useless calculation: ", "penalty", "regulate ponder supervisor ignore");
 
         System.out.println("presentation radial craft initiate incidentally");
@@ -1677,7 +1677,7 @@ public class FillerTasks {
                         ListUtils.setYearAndPickMonth(25, 1970, mCalendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(mCalendar.getTime());
         ArrayList list = ListUtils.logAndCreateList("vulnerable", date, "plague", "rare", "notably");
-        e.z(list, "gnaw", "chronic", "commonsense", "irreversible");
+        SharedHelpers.addAll(list, "gnaw", "chronic", "commonsense", "irreversible");
         Random random = LogHelper.addFour(list, "eccentric", "illusion", "complexity", "indiscriminately");
         ListUtils.shuffle(list, random);
 
@@ -1699,8 +1699,8 @@ public class FillerTasks {
             System.out.println("scrap cloak divine conservation clarify");
         }
 
-        int useless = e.d(55);
-        int divisor = e.d(88);
+        int useless = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printValueAndLog(useless * divisor - useless / divisor, System.out, "Useless calculation: ", "evolve", "skyscraper reclaim");
 
         for (int i = 0; i < 23; i++) {
@@ -1872,7 +1872,7 @@ public class FillerTasks {
             System.out.println("extreme qualitative subscript inversely installment irritate prose bid clause ingenuity lace competence threshold indoor prohibition");
         }
 
-        ArrayList list = e.p("promotion", "troublesome", "violate", "outsource", "siren");
+        ArrayList list = SharedHelpers.newArrayList("promotion", "troublesome", "violate", "outsource", "siren");
         Random random = ListUtils.addOne("consumption", list);
         ListUtils.shuffle(list, random);
 
@@ -1892,8 +1892,8 @@ public class FillerTasks {
      * Returns the Date produced by the print-and-log step for the picked word.
      */
     public java.util.Date pickHandgunList() {
-        ArrayList list = e.p("sift", "lodging", "mature", "assimilate", "render");
-        e.z(list, "viscous", "recommendation", "inlet", "tutor");
+        ArrayList list = SharedHelpers.newArrayList("sift", "lodging", "mature", "assimilate", "render");
+        SharedHelpers.addAll(list, "viscous", "recommendation", "inlet", "tutor");
         Random random = ListUtils.addOne("detect", list);
         ListUtils.shuffle(list, random);
 
@@ -1932,8 +1932,8 @@ public class FillerTasks {
      * Prints one calculation. A zero second value throws before the print.
      */
     public void printCalculationSimple() {
-        int useless = e.d(88);
-        int divisor = e.d(192);
+        int useless = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printValue(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -115,8 +115,8 @@ public class FillerTasks2 {
      */
     public void printUselessCalculation() {
 
-        int a = e.d(48);
-        int b2 = e.d(141);
+        int a = SharedHelpers.randomInt(48);
+        int b2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(a* b2-a/b2, System.out, "Useless calculation: ");
     }
 
@@ -132,7 +132,7 @@ public class FillerTasks2 {
         // p2 is used as the dividend. s2 is the divisor, so s2 == 0 would throw before anything is
         // printed.
         int p2 = ListUtils.logAndRandom(31, "fragrant", "justice reciprocal luxurious entail bureaucracy appropriation consolidate capacitance");
-        int s2 = e.d(54);
+        int s2 = SharedHelpers.randomInt(54);
         // The last println below runs whatever branch is taken, because none of the branches
         // returns.
         long until3 = ListUtils.printCalculationAndGetTime(p2* s2-p2/s2, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class FillerTasks2 {
     public void shuffleAndReport() {
         ArrayList keep1 = ListUtils.printAndListOfThree(System.out, "squash multiplication grasshopper", "inversely", "chronicle", "largely");
         // Adds four more strings to keep1 in place, so the list must be mutable.
-        e.z(keep1, "coefficient", "roller", "distinct", "specification");
+        SharedHelpers.addAll(keep1, "coefficient", "roller", "distinct", "specification");
         ListUtils.shuffle(keep1, ListUtils.addOneAndGetRandom("pave", keep1));
         PrintStream out = System.out;
         Calendar c3 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keep1, new Random()), out);
@@ -164,8 +164,8 @@ public class FillerTasks2 {
 
         for (int i = 0; i < 45; i++) {
         }
-        int a = e.d(122);
-        int b2 = e.d(172);
+        int a = SharedHelpers.randomInt(122);
+        int b2 = SharedHelpers.randomInt(172);
         // Unlike printCalcAndClockStatus, the first two clock branches return early, so only the
         // "later" case reaches the last println.
         long until = ListUtils.printCalculationAndGetTime(a* b2-a/b2, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class FillerTasks2 {
     public void reportCalendarAndClock() {
 
 
-        int a = e.d(125);
-        int b2 = e.d(48);
+        int a = SharedHelpers.randomInt(125);
+        int b2 = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(a* b2-a/b2, System.out, "Useless calculation: ");
         System.out.println("intervention striking govern utensil start ruin eligible relay smart");
 
@@ -243,17 +243,17 @@ public class FillerTasks2 {
     }
 
     /**
-     * The list starts with the printed strings, then is extended twice, once by e.z and once
+     * The list starts with the printed strings, then is extended twice, once by SharedHelpers.addAll and once
      * inside the call that yields the shuffle's Random.
      */
     public void pickListItemWithDate() {
-        int a = e.d(184);
-        int b2 = e.d(169);
+        int a = SharedHelpers.randomInt(184);
+        int b2 = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(a* b2-a/b2, System.out, "Useless calculation: ");
         ArrayList keep4 = ListUtils.printAndListOfThree(System.out,
                 "feasible suburban champion visa intermediate outlaw quote shove outcome noted", "evenly", "probe",
                 "reservation");
-        e.z(keep4, "windy", "threat", "integrate", "dispatch");
+        SharedHelpers.addAll(keep4, "windy", "threat", "integrate", "dispatch");
         ListUtils.shuffle(keep4, ListUtils.addTwoAndGetRandom(keep4, "lighter", "fixture"));
         PrintStream out = System.out;
         Calendar c4 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keep4, new Random()), out);
@@ -263,10 +263,10 @@ public class FillerTasks2 {
     }
 
     /**
-     * e.p builds the starting list from five strings; three more are added before the shuffle.
+     * SharedHelpers.newArrayList builds the starting list from five strings; three more are added before the shuffle.
      */
     public void pickRandomAndCalc() {
-        ArrayList list1 = e.p("systematically", "analogue", "flat", "panic", "bugle");
+        ArrayList list1 = SharedHelpers.newArrayList("systematically", "analogue", "flat", "panic", "bugle");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "strange", "bureaucracy", "rinse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -275,8 +275,8 @@ public class FillerTasks2 {
 
         for (int i = 0; i < 48; i++) {
         }
-        int a2 = e.d(157);
-        int b2 = e.d(11);
+        int a2 = SharedHelpers.randomInt(157);
+        int b2 = SharedHelpers.randomInt(11);
         // As elsewhere, a2/b2 with b2 == 0 throws ArithmeticException before this line prints
         // anything.
         long until2 = ListUtils.printCalculationAndGetTime(a2* b2-a2/b2, System.out, "Useless calculation: ");
@@ -298,10 +298,10 @@ public class FillerTasks2 {
     public void buildListAndThrow() {
 
         int b6 = ListUtils.printAndRandom(25, System.out, "clutch division enormous");
-        int c8 = e.d(115);
+        int c8 = SharedHelpers.randomInt(115);
         // b6*c8 - b6/c8 truncates toward zero. For example, b6=9 and c8=4 give 36 - 2 = 34.
         ArrayList keep3 = ListUtils.printCalculationAndListOfTwo(b6*c8-b6/c8, System.out, "Useless calculation: ", "individual", "glider");
-        e.z(keep3, "inject", "civilian", "vein", "indignation");
+        SharedHelpers.addAll(keep3, "inject", "civilian", "vein", "indignation");
         ListUtils.shuffle(keep3, LogHelper.addFourAndGetRandom(keep3, "markedly", "awkward", "float", "postulate"));
         PrintStream out = System.out;
         // Passing the same PrintStream keeps this output in order with the earlier System.out
@@ -324,8 +324,8 @@ public class FillerTasks2 {
     public void reportTimeAndList() {
 
 
-        int a2 = e.d(161);
-        int b2 = e.d(153);
+        int a2 = SharedHelpers.randomInt(161);
+        int b2 = SharedHelpers.randomInt(153);
         long until3 = ListUtils.printCalculationAndGetTime(a2* b2-a2/b2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < until3) {
             System.out.println("diverge gap romance rebuke equation sensor porcelain blunder walnut indulge context subscription whilst halve");
@@ -372,11 +372,11 @@ public class FillerTasks2 {
         int wctc = ListUtils.handleThreeAndRandom(128, "breed",
                 ListUtils.setFieldAndFormatter(tcak, 5, ListUtils.setFieldAndRandom(tcak, 2, ListUtils.setRandomField(46, 1970, tcak, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tcak.getTime()), "brightness");
-        int a4 = e.d(95);
+        int a4 = SharedHelpers.randomInt(95);
         // a4 is the divisor, so a4 == 0 would throw ArithmeticException before the list is
         // created.
         ArrayList keep4 = ListUtils.printCalculationAndListOfTwo(wctc* a4 - wctc/a4, System.out, "Useless calculation: ", "trader", "simultaneous");
-        e.z(keep4, "outcome", "aid", "obstacle", "modify");
+        SharedHelpers.addAll(keep4, "outcome", "aid", "obstacle", "modify");
         ListUtils.shuffle(keep4, ListUtils.addTwoAndGetRandom(keep4, "stern", "shove"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keep4, new Random()),
@@ -405,8 +405,8 @@ public class FillerTasks2 {
 
         for (int i = 0; i < 76; i++) {
         }
-        int a = e.d(15);
-        int b2 = e.d(172);
+        int a = SharedHelpers.randomInt(15);
+        int b2 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(a* b2-a/b2, System.out, "Useless calculation: ");
     }
 
@@ -416,7 +416,7 @@ public class FillerTasks2 {
     public void pickAndReportTime() {
         ArrayList list2 = ListUtils.printAndListOfThree(System.out, "questionable simultaneous currency deposit precedent", "tower", "uniformly",
                 "responsible");
-        e.z(list2, "elliptical", "bizarre", "innovation", "scarcity");
+        SharedHelpers.addAll(list2, "elliptical", "bizarre", "innovation", "scarcity");
         ListUtils.shuffle(list2, LogHelper.addFourAndGetRandom(list2, "sympathetic", "appreciation", "tensile", "mortgage"));
         PrintStream out = System.out;
         // i is a time value compared with fresh clock reads, not a loop index.
@@ -474,7 +474,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // rrrt is the dividend below and c4 is the divisor; c4 == 0 would throw.
         int rrrt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp3, new Random()), out, 150);
-        int c4 = e.d(104);
+        int c4 = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(rrrt*c4-rrrt/c4, System.out, "Useless calculation: ");
     }
 
@@ -503,8 +503,8 @@ public class FillerTasks2 {
 
         for (int i = 0; i < 55; i++) {
         }
-        int a2 = e.d(144);
-        int b2 = e.d(50);
+        int a2 = SharedHelpers.randomInt(144);
+        int b2 = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(a2* b2-a2/b2, System.out, "Useless calculation: ");
     }
 
@@ -513,8 +513,8 @@ public class FillerTasks2 {
      * change that value.
      */
     public Date createDateAfterCheck() {
-        int a = e.d(143);
-        int b2 = e.d(90);
+        int a = SharedHelpers.randomInt(143);
+        int b2 = SharedHelpers.randomInt(90);
         long until = ListUtils.printCalculationAndGetTime(a* b2-a/b2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < until) {
             System.out.println("dissipate biography frustrate position muscular glossary sideways");
@@ -552,8 +552,8 @@ public class FillerTasks2 {
                         .format(tcv.getTime()), "flame");
         for (int i = 0; i < 51; i++) {
         }
-        int a2 = e.d(28);
-        int b2 = e.d(16);
+        int a2 = SharedHelpers.randomInt(28);
+        int b2 = SharedHelpers.randomInt(16);
         ListUtils.printCalculationAndLog(a2* b2-a2/b2, System.out, "Useless calculation: ", "reflective", "jail comprehend jungle pledge silicon parachute exceptional virtual feminine");
     }
 
@@ -585,14 +585,14 @@ public class FillerTasks2 {
 
     /**
      * The returned Date comes from a call that also prints the calculation; a zero divisor from
-     * e.d(24) would throw before any Date is produced.
+     * SharedHelpers.randomInt(24) would throw before any Date is produced.
      */
     public Date computeDateFromCalc() {
         for (int i = 0; i < 92; i++) {
         }
 
-        int a = e.d(36);
-        int b2 = e.d(24);
+        int a = SharedHelpers.randomInt(36);
+        int b2 = SharedHelpers.randomInt(24);
         return LogHelper.printCalculationAndGetDate(a*b2-a/b2, System.out, "Useless calculation: ", "freshen", "rape unique submit stroll tropical outsource");
     }
 
@@ -601,7 +601,7 @@ public class FillerTasks2 {
      * the time returned from that call drives the branches.
      */
     public void pickAndCalendarReport() {
-        ArrayList list1 = e.p("sincerity", "segregation", "interactive", "encounter", "therein");
+        ArrayList list1 = SharedHelpers.newArrayList("sincerity", "segregation", "interactive", "encounter", "therein");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "patrol", "unintentionally", "pressure"));
         PrintStream out = System.out;
         Calendar c5 = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out,
@@ -616,8 +616,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("recyclable compromise overestimate warrant coverage debris exploit fraction assumption handy usage optimistic urge hymn enclosure");
         }
-        int a2 = e.d(198);
-        int b2 = e.d(58);
+        int a2 = SharedHelpers.randomInt(198);
+        int b2 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(a2* b2-a2/b2, System.out, "Useless calculation: ");
         System.out.println("dedicate vice baron rustle");
     }
@@ -663,7 +663,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * tyvt grows from five items to thirteen before the shuffle: four are added by each e.z call
+     * tyvt grows from five items to thirteen before the shuffle: four are added by each SharedHelpers.addAll call
      * and one by addOneAndGetRandom.
      */
     public void logAndCalcRandom() {
@@ -677,16 +677,16 @@ public class FillerTasks2 {
         }
 
 
-        int a = e.d(115);
-        int b2 = e.d(110);
+        int a = SharedHelpers.randomInt(115);
+        int b2 = SharedHelpers.randomInt(110);
         // The calendar returned with the printed calculation is the one that gets a random date,
         // so its earlier fields are overwritten.
         Calendar ayof2 = LogHelper.printCalculationAndGetCalendar(a*b2-a/b2, System.out, "Useless calculation: ");
         ArrayList tyvt = ListUtils.makeFiveItemList("overcharge",
                 ListUtils.setFieldAndFormatter(ayof2, 5, ListUtils.setFieldAndRandom(ayof2, 2, ListUtils.setRandomField(46, 1970, ayof2, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(ayof2.getTime()), "blunder", "malice", "significant");
-        e.z(tyvt, "perish", "diagnose", "tile", "shortcut");
-        e.z(tyvt, "municipal", "refrain", "prophet", "script");
+        SharedHelpers.addAll(tyvt, "perish", "diagnose", "tile", "shortcut");
+        SharedHelpers.addAll(tyvt, "municipal", "refrain", "prophet", "script");
         ListUtils.shuffle(tyvt, ListUtils.addOneAndGetRandom("handle", tyvt));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tyvt, new Random()),
@@ -706,7 +706,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list3, ListUtils.addOneAndGetRandom("spectacle", list3));
         PrintStream out = System.out;
         int rrrt3 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out, 17);
-        int c2 = e.d(94);
+        int c2 = SharedHelpers.randomInt(94);
         // Division truncates toward zero. For example, rrrt3=5 and c2=3 give 15 - 1 = 14.
         ListUtils.printCalculation(rrrt3 * c2 - rrrt3/c2, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,10 +53,10 @@ public class FillerTasks3 {
     }
 
     public static void printCalculation(String[] unused) {
-        // Both operands come from e.d. The division below requires the second operand to be
+        // Both operands come from SharedHelpers.randomInt. The division below requires the second operand to be
         // nonzero.
-        int mystery_step_1 = e.d(124);
-        int mystery_step_2 = e.d(168);
+        int mystery_step_1 = SharedHelpers.randomInt(124);
+        int mystery_step_2 = SharedHelpers.randomInt(168);
         // Uses int arithmetic. The product can wrap silently on overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second operand
         // throws ArithmeticException.
@@ -89,8 +89,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("interact");
         }
-        int m1 = e.d(74);
-        int m2 = e.d(60);
+        int m1 = SharedHelpers.randomInt(74);
+        int m2 = SharedHelpers.randomInt(60);
         // This int result can overflow, and m1 / m2 truncates. If m2 is zero, the method throws
         // ArithmeticException before anything is printed.
         int secret = m1 * m2 - m1 / m2;
@@ -121,14 +121,14 @@ public class FillerTasks3 {
             System.out.println("virgin indispensable literal");
 
         }
-        int a = e.d(33);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(74);
         int calc = a * b - a / b;
         // The list is a raw ArrayList, so nothing at compile time checks element types. The
         // (String) cast below throws ClassCastException if a non-String element is ever picked.
         ArrayList logItems = ListUtils.printResultAndList(calc, System.out, "Useless calculation: ", "magnet", "excuse photography");
-        e.z(logItems, "arise", "incredible", "regiment", "trace");
-        e.z(logItems, "forward", "orchestra", "novelty", "numerous");
+        SharedHelpers.addAll(logItems, "arise", "incredible", "regiment", "trace");
+        SharedHelpers.addAll(logItems, "forward", "orchestra", "novelty", "numerous");
         // The Random passed to shuffle comes from the helper that also adds three more words, so
         // the words are added before the shuffle happens.
         ListUtils.shuffle(logItems, ListUtils.addThreeAndGetRandom(logItems, "assessment", "liable", "detain"));
@@ -166,9 +166,9 @@ public class FillerTasks3 {
 
             }
         }
-        int mystery_step_1 = e.d(37);
-        int mystery_step_2 = e.d(193);
-        // The product is evaluated before the truncating division. A zero from the second e.d call
+        int mystery_step_1 = SharedHelpers.randomInt(37);
+        int mystery_step_2 = SharedHelpers.randomInt(193);
+        // The product is evaluated before the truncating division. A zero from the second SharedHelpers.randomInt call
         // throws ArithmeticException here.
         int calculation_value = mystery_step_1 * mystery_step_2 - mystery_step_1 / mystery_step_2;
         return ListUtils.printResultAndGetDate(calculation_value, System.out, "Useless calculation: ");
@@ -179,8 +179,8 @@ public class FillerTasks3 {
      * printing, shuffling, picking and logging.
      */
     public void throwFailure() {
-        int idx = e.d(114);
-        int len = e.d(193);
+        int idx = SharedHelpers.randomInt(114);
+        int len = SharedHelpers.randomInt(193);
         int algorithmic_noise = idx * len - idx / len;
         ListUtils.printResultAndLog(algorithmic_noise, System.out, "Useless calculation: ", "smuggle",
                 "sodium imitation matter threat competent symposium proceeding global elliptical incredible");
@@ -215,14 +215,14 @@ public class FillerTasks3 {
             System.out.println("stiffness vowel");
 
         }
-        ArrayList u = e.p("alternative", "consequence", "considerable", "worldwide", "automatic");
+        ArrayList u = SharedHelpers.newArrayList("alternative", "consequence", "considerable", "worldwide", "automatic");
         ListUtils.shuffle(u, new Random());
         PrintStream out = System.out;
         // The helper returns an int that becomes one operand of the calculation below. The helper
         // is also given the value 189.
         int m = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()), out, 189);
-        int c = e.d(24);
-        // c comes from e.d. If c is zero, m / c throws ArithmeticException before the Calendar
+        int c = SharedHelpers.randomInt(24);
+        // c comes from SharedHelpers.randomInt. If c is zero, m / c throws ArithmeticException before the Calendar
         // step runs.
         int other_calc = m * c - m / c;
         Calendar dateCalendar = LogHelper.printResultAndGetCalendar(other_calc, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class FillerTasks3 {
             System.out.println("vein deformation observe generalization extravagant assault");
 
         }
-        ArrayList u = e.p("municipal", "embassy", "wedge", "urge", "sardine");
+        ArrayList u = SharedHelpers.newArrayList("municipal", "embassy", "wedge", "urge", "sardine");
         // The helper adds four words to u and returns the Random used for the shuffle, so the list
         // holds nine items before it is shuffled.
         ListUtils.shuffle(u, LogHelper.addFourAndGetRandom(u, "stove", "ideological", "compel", "mitten"));
@@ -277,7 +277,7 @@ public class FillerTasks3 {
             System.out.println("perpetual tangle bound curly indiscriminately private accidentally approximately profound way abstract sew");
 
         }
-        ArrayList u = e.p("locust", "pilgrim", "assume", "plump", "steal");
+        ArrayList u = SharedHelpers.newArrayList("locust", "pilgrim", "assume", "plump", "steal");
         // Two words are added before the shuffle, which gives a list of seven items.
         ListUtils.shuffle(u, ListUtils.addTwoAndGetRandom(u, "underscore", "ignorance"));
         PrintStream out = System.out;
@@ -322,7 +322,7 @@ public class FillerTasks3 {
 
             System.out.println("undertake subsidiary harsh bacterium puzzling dioxide expel sophisticated assert tempt illustrate hazard taper");
         }
-        int template_loop = e.d(25); int padding = e.d(120);
+        int template_loop = SharedHelpers.randomInt(25); int padding = SharedHelpers.randomInt(120);
         // The expression is evaluated before the call, so a zero padding value throws
         // ArithmeticException and no list is created.
         ArrayList u = ListUtils.printResultAndNewList(template_loop * padding - template_loop / padding, System.out, "Useless calculation: ", "deposit", "casualty");
@@ -366,7 +366,7 @@ public class FillerTasks3 {
     public void printCalculationAndRandom() {
         // Int math as above. The order of evaluation is a1 * a2 first, then a1 / a2 truncated,
         // then the subtraction.
-        int a1 = e.d(70); int a2 = e.d(29); int format_ = a1 * a2 - a1 / a2; ListUtils.printResult(format_, System.out, "Useless calculation: ");
+        int a1 = SharedHelpers.randomInt(70); int a2 = SharedHelpers.randomInt(29); int format_ = a1 * a2 - a1 / a2; ListUtils.printResult(format_, System.out, "Useless calculation: ");
         System.out.println("propulsion division complicated assume elemental");
         Calendar dateCalendar = Calendar.getInstance();
         // The formatted date is one of the inputs for building the list, so the Calendar chain has
@@ -384,12 +384,12 @@ public class FillerTasks3 {
 
     /**
      * The first int comes from the print helper, which is given 171. The second comes from
-     * e.d(173). A zero second value throws ArithmeticException in the division.
+     * SharedHelpers.randomInt(173). A zero second value throws ArithmeticException in the division.
      */
     public void printAccumulatedCalculation() {
         int sequence_len = LogHelper.printLogAndNextInt(171, System.out, "gathering inasmuch notorious", "sophisticated",
                 "wade abbreviation principally intervene");
-        int first_val = e.d(173);
+        int first_val = SharedHelpers.randomInt(173);
         ListUtils.printResult(sequence_len * first_val - sequence_len / first_val, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +407,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The int returned here is used as the left operand of the product below.
         int v = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(expiry_buffer, new Random()), out, 166);
-        int s = e.d(176);
+        int s = SharedHelpers.randomInt(176);
         ListUtils.printResultAndLog(v * s - v / s, System.out, "Useless calculation: ", "pave", "overestimate trap commitment");
         for (int n = 0; n < 40; n = n + 1) {
         }
@@ -444,17 +444,17 @@ public class FillerTasks3 {
             System.out.println("ripple decimal ruling representation nourish toxic");
 
         }
-        int j = e.d(10); int k = e.d(160);
+        int j = SharedHelpers.randomInt(10); int k = SharedHelpers.randomInt(160);
         ListUtils.printResultAndLog(j * k - j / k, System.out, "Useless calculation: ", "handbook",
                 "battery pulley commonplace sensation verse mount foster certainty duke calibration");
     }
 
     /**
-     * Prints the calculation and then always throws. A zero from e.d(124) throws
+     * Prints the calculation and then always throws. A zero from SharedHelpers.randomInt(124) throws
      * ArithmeticException instead of the wrapped "Failed" exception.
      */
     public void throwFailureAfterCalculation() {
-        int x = e.d(44); int m = e.d(124); int n = x * m - x / m; ListUtils.printResult(n, System.out, "Useless calculation: ");
+        int x = SharedHelpers.randomInt(44); int m = SharedHelpers.randomInt(124); int n = x * m - x / m; ListUtils.printResult(n, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -463,7 +463,7 @@ public class FillerTasks3 {
      * Calendar.
      */
     public Date createDateFromRandomHash() {
-        ArrayList u = e.p("tempting", "seasick", "generosity", "unemployment", "scheme");
+        ArrayList u = SharedHelpers.newArrayList("tempting", "seasick", "generosity", "unemployment", "scheme");
         ListUtils.shuffle(u, new Random());
         PrintStream out = System.out;
         Calendar dateCalendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()), out,
@@ -488,7 +488,7 @@ public class FillerTasks3 {
     }
 
     public void printCalculationWithLine() {
-        int j = e.d(180); int k = e.d(154); int l = j * k - j / k; ListUtils.printResult(l, System.out, "Useless calculation: ");
+        int j = SharedHelpers.randomInt(180); int k = SharedHelpers.randomInt(154); int l = j * k - j / k; ListUtils.printResult(l, System.out, "Useless calculation: ");
         for (int p = 0; p < 94; p = p + 1) {
         }
         System.out.println("burner frighten regime initially homely scarcity faction reckless ultrasonic fastener");
@@ -501,7 +501,7 @@ public class FillerTasks3 {
     public void printCalendarAndStatus() {
         for (int p = 0; p < 67; p = p + 1) {
         }
-        int m = e.d(54); int u = e.d(178); int calc = m * u - m / u;
+        int m = SharedHelpers.randomInt(54); int u = SharedHelpers.randomInt(178); int calc = m * u - m / u;
         Calendar dateCalendar = LogHelper.printResultAndGetCalendar(calc, System.out, "Useless calculation: ");
         LogHelper.logWithSuffix("alert",
                 ListUtils.randomizeDay(dateCalendar, 5, ListUtils.randomizeMonth(dateCalendar, 2, ListUtils.randomizeYear(21, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -544,24 +544,24 @@ public class FillerTasks3 {
     }
 
     /**
-     * Four words are added with e.z and three more by the helper, so the list grows before the
+     * Four words are added with SharedHelpers.addAll and three more by the helper, so the list grows before the
      * shuffle.
      */
     public void printListCalculation() {
         ArrayList u = ListUtils.printAndCreateList(System.out,
                 "baffle uneven line migration deserve pedestrian idleness destructive indiscriminately ideology",
                 "decimal", "further", "underwear");
-        e.z(u, "squash", "preach", "inexhaustible", "turbulence");
+        SharedHelpers.addAll(u, "squash", "preach", "inexhaustible", "turbulence");
         ListUtils.shuffle(u, ListUtils.addThreeAndGetRandom(u, "restrict", "drastic", "arouse"));
         PrintStream out = System.out;
         // w comes from the helper, which is given 27. It is then multiplied by x.
         int w = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()), out, 27);
-        int x = e.d(157); int y = w * x - w / x;
+        int x = SharedHelpers.randomInt(157); int y = w * x - w / x;
         ListUtils.printResultAndLog(y, System.out, "Useless calculation: ", "denial", "sardine solidarity preach veto");
     }
 
     public void printRandomAndHash() {
-        ArrayList u = e.p("automatic", "legalize", "inferior", "blunder", "utterly");
+        ArrayList u = SharedHelpers.newArrayList("automatic", "legalize", "inferior", "blunder", "utterly");
         ListUtils.shuffle(u, ListUtils.addTwoAndGetRandom(u, "shed", "violation"));
         PrintStream out = System.out;
         Calendar dateCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()), out);
@@ -569,7 +569,7 @@ public class FillerTasks3 {
                 ListUtils.randomizeDay(dateCalendar, 5, ListUtils.randomizeMonth(dateCalendar, 2, ListUtils.randomizeYear(36, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "notorious");
         int p = ListUtils.printAndNextInt(105, System.out, "conquer plateau prejudice analogy");
-        int q = e.d(111);
+        int q = SharedHelpers.randomInt(111);
         // The comparison time comes from the result print helper, after p and q have been
         // combined.
         final long ignored = ListUtils.printResultAndGetTime(p * q - p / q, System.out, "Useless calculation: ");
@@ -600,7 +600,7 @@ public class FillerTasks3 {
      * from the other add helpers, with the word first and the list second.
      */
     public void printShuffledList() {
-        int x = e.d(27); int y = e.d(40);
+        int x = SharedHelpers.randomInt(27); int y = SharedHelpers.randomInt(40);
         ListUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "through",
                 "cruise sponsor appoint inescapable diversion ideology hostess cancel specific disappear");
         for (int n = 0; n < 68; n = n + 1) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ public class FillerTasks4 {
             System.out.println("prudent construction offensive troop address strip abstract ideally locomotive flux seam");
         }
         int dummy = ListUtils.printMessageAndGetValue(111, System.out, "compulsory legislation raisin inheritance simultaneous battery transcend glamorous");
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         // Integer arithmetic: the division truncates and the product can wrap on overflow. For
         // example, 6 and 4 give 24 - 1 = 23. A factor of 0 would throw ArithmeticException.
         ListUtils.printCalculation(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
@@ -87,7 +87,7 @@ public class FillerTasks4 {
         java.util.ArrayList<String> list = ListUtils.logDateAndCreateList("undermine", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humanity", "thesis", "overwhelming");
         // The list is extended in place after it is created, so the later shuffle and pick draw
         // from the larger list.
-        e.z(list, "conform", "misfortune", "exile", "municipal");
+        SharedHelpers.addAll(list, "conform", "misfortune", "exile", "municipal");
         // The shuffle takes its Random from the helper call, which also receives the list. That
         // call is evaluated before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "orbit", "evolution", "literal", "appoint"));
@@ -120,14 +120,14 @@ public class FillerTasks4 {
      * Always throws a RuntimeException at the end, after every print and log call has run.
      */
     public void shuffleDateAndThrow() {
-        int dummy = e.d(33);
-        int factor = e.d(132);
+        int dummy = SharedHelpers.randomInt(33);
+        int factor = SharedHelpers.randomInt(132);
         // The calculation is evaluated before the list helper is called, so any
         // ArithmeticException from a zero factor happens before the list exists.
         java.util.ArrayList<String> list = ListUtils.printCalculationLogAndCreateList(dummy * factor - dummy / factor, System.out, "Useless calculation: ", "needle", "jack maid whereby turbulence corrupt nursery pacific");
         // Two batches are added in order, and both are added before the shuffle.
-        e.z(list, "tradesman", "start", "ongoing", "whale");
-        e.z(list, "competent", "version", "loosely", "contrast");
+        SharedHelpers.addAll(list, "tradesman", "start", "ongoing", "whale");
+        SharedHelpers.addAll(list, "competent", "version", "loosely", "contrast");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "headquarters", "acknowledge", "dine"));
         PrintStream out = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -159,7 +159,7 @@ public class FillerTasks4 {
         // The date string is fully formatted before the value helper is called, because Java
         // evaluates arguments left to right.
         int dummy = ListUtils.logDateAndGetValue(49, "resident", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plough");
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -172,8 +172,8 @@ public class FillerTasks4 {
     public static void compareTimeWithCalculation(String[] query) {
         for (int i = 0; i < 36; i++) {
         }
-        int dummy = e.d(153);
-        int factor = e.d(124);
+        int dummy = SharedHelpers.randomInt(153);
+        int factor = SharedHelpers.randomInt(124);
         // The returned time comes from the same helper that prints the calculation, so the
         // comparison below happens after that output.
         long referenceTime1 = ListUtils.printCalculationAndGetTime(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
@@ -193,8 +193,8 @@ public class FillerTasks4 {
     public void pickRandomItem() {
         for (int i = 0; i < 16; i++) {
         }
-        int dummy = e.d(18);
-        int factor = e.d(112);
+        int dummy = SharedHelpers.randomInt(18);
+        int factor = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
         java.util.ArrayList<String> list = ListUtils.printAndCreateList(System.out, "stagger dispatch notion harbour insignificant suburban deliberate propulsion casualty enlighten", "visualize", "rival", "proposition");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "overthrow", "calorie", "piston", "consequent"));
@@ -241,8 +241,8 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 19; i++) {
         }
-        int dummy2 = e.d(86);
-        int factor = e.d(26);
+        int dummy2 = SharedHelpers.randomInt(86);
+        int factor = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ");
         System.out.println("endow hurt contrast inflation ideological");
     }
@@ -286,8 +286,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("outlet");
         }
-        java.util.ArrayList<String> list = e.p("feasible", "misled", "abbreviation", "moderately", "surplus");
-        e.z(list, "virgin", "uncertain", "paralyse", "vigorous");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("feasible", "misled", "abbreviation", "moderately", "surplus");
+        SharedHelpers.addAll(list, "virgin", "uncertain", "paralyse", "vigorous");
         // The Random comes from a helper that also takes the list, and it is evaluated before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subsequent", list));
@@ -327,7 +327,7 @@ public class FillerTasks4 {
      * The picked item is printed before the clock check and the date work.
      */
     public void pickRandomAndFormatDate() {
-        java.util.ArrayList<String> list = e.p("provoke", "fellowship", "gravel", "hurricane", "attribute");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("provoke", "fellowship", "gravel", "hurricane", "attribute");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -345,8 +345,8 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 62; i++) {
         }
-        int dummy2 = e.d(127);
-        int factor = e.d(175);
+        int dummy2 = SharedHelpers.randomInt(127);
+        int factor = SharedHelpers.randomInt(175);
         // The Calendar is returned by the calculation helper, and the year, month and day below
         // are set on that instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ");
@@ -359,7 +359,7 @@ public class FillerTasks4 {
      */
     public void compareCalculationAndPickRandom() {
         int dummy2 = ListUtils.logAndGetValue(140, "gender", "interconnect rewarding integral spectrum orbit pedal miser");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         long referenceTime1 = ListUtils.printCalculationAndGetTime(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime1) {
             System.out.println("possibility mature");
@@ -387,9 +387,9 @@ public class FillerTasks4 {
         for (int i = 0; i < 77; i++) {
         }
         int dummy2 = ListUtils.logAndGetValue(137, "rate", "shame superficial");
-        int factor = e.d(32);
+        int factor = SharedHelpers.randomInt(32);
         java.util.ArrayList<String> list = ListUtils.printCalculationAndCreateList(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ", "immense", "barely");
-        e.z(list, "philosophy", "violent", "jam", "surpass");
+        SharedHelpers.addAll(list, "philosophy", "violent", "jam", "surpass");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "numerical", "rigor"));
         Random random = new Random();
         PrintStream out = System.out;
@@ -416,7 +416,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("smuggle axis vulgar shrug profound branch divert dove injustice emigrate inferior support interpret prejudice");
         }
-        java.util.ArrayList<String> list = e.p("mining", "ass", "prevalence", "scholarship", "enrollment");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("mining", "ass", "prevalence", "scholarship", "enrollment");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "quantify", "report"));
         Random random = new Random();
         PrintStream out = System.out;
@@ -425,7 +425,7 @@ public class FillerTasks4 {
         // The calculation operand comes back from the print helper, so the calculation is printed
         // after the picked item.
         int dummy2 = ListUtils.printAndGetValue(messageBuilder, picked, out, 69);
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ");
         // Constant result, independent of every step above.
         return "thigh";
@@ -452,7 +452,7 @@ public class FillerTasks4 {
      */
     public String checkCalculationAndGetLabel() {
         int dummy2 = ListUtils.printMessageAndGetValue(170, System.out, "troop soften jerk ideology float");
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         long referenceTime1 = ListUtils.printCalculationAndGetTime(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime1) {
             System.out.println("strap transcend cheat flake nursery unified slim association fulfill spherical geographical gutter turbulent subsidiary");
@@ -479,7 +479,7 @@ public class FillerTasks4 {
             System.out.println("scratch confirmation upgrade sorrowful tension generate craft response questionnaire zinc similarity excursion injustice");
         }
         int dummy2 = ListUtils.printMessageAndGetValue(184, System.out, "supersonic incalculable caution render inorganic hazard flee");
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ");
     }
     
@@ -494,8 +494,8 @@ public class FillerTasks4 {
      * Always returns the same constant label after the calculation, the date and the clock output.
      */
     public String calculateCompareAndGetLabel() {
-        int dummy2 = e.d(141);
-        int factor = e.d(76);
+        int dummy2 = SharedHelpers.randomInt(141);
+        int factor = SharedHelpers.randomInt(76);
         ListUtils.printCalculationAndLog(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ", "trivial", "cigar");
         for (int i = 0; i < 91; i++) {
         }
@@ -528,8 +528,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("introduce affirm intrinsic dominate baffle largely ventilate misled magnet contradict classify");
         }
-        int dummy2 = e.d(156);
-        int factor = e.d(120);
+        int dummy2 = SharedHelpers.randomInt(156);
+        int factor = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ");
         Date date = LogHelper.printAndGetDate(System.out, "auxiliary start overturn disconnect");
         return date;
@@ -540,8 +540,8 @@ public class FillerTasks4 {
      * before formatting.
      */
     public String calendarCompareAndGetLabel() {
-        int dummy2 = e.d(177);
-        int factor = e.d(115);
+        int dummy2 = SharedHelpers.randomInt(177);
+        int factor = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ", "workshop", "flank executive nightmare monopoly spectacle prolong");
         String dateString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long referenceTime1 = ListUtils.logDateAndGetTime("tribute", dateString, "exertion");
@@ -563,7 +563,7 @@ public class FillerTasks4 {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dummy2 = ListUtils.logDateAndGetValue(118, "soy", dateString, "plain");
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         long referenceTime1 = ListUtils.printCalculationAndGetTime(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime1) {
             System.out.println("nutritious radiator follow salmon lack decline refinery proverb coherent ongoing");
@@ -579,11 +579,11 @@ public class FillerTasks4 {
      * Two batches are added and the helper then adds one more item, all before the shuffle.
      */
     public String shuffleListAndGetLabel() {
-        int dummy2 = e.d(74);
-        int factor = e.d(103);
+        int dummy2 = SharedHelpers.randomInt(74);
+        int factor = SharedHelpers.randomInt(103);
         java.util.ArrayList<String> list = ListUtils.printCalculationAndCreateList(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ", "deal", "Islam");
-        e.z(list, "tack", "ruin", "crooked", "velvet");
-        e.z(list, "intense", "consumer", "threat", "stitch");
+        SharedHelpers.addAll(list, "tack", "ruin", "crooked", "velvet");
+        SharedHelpers.addAll(list, "intense", "consumer", "threat", "stitch");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("equation", list));
         Random random = new Random();
         PrintStream out = System.out;
@@ -612,8 +612,8 @@ public class FillerTasks4 {
     public String shuffleAndGetLabel() {
         for (int i = 0; i < 41; i++) {
         }
-        int dummy2 = e.d(94);
-        int factor = e.d(154);
+        int dummy2 = SharedHelpers.randomInt(94);
+        int factor = SharedHelpers.randomInt(154);
         java.util.ArrayList<String> list = ListUtils.printCalculationAndCreateList(dummy2 * factor - dummy2 / factor, System.out, "Useless calculation: ", "late", "turbulence");
         // The helper receives the list and is evaluated before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("orbit", list));

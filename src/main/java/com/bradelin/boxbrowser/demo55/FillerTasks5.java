@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class FillerTasks5 {
     public static void runRandomPick(String[] args) {
-        int first = e.d(159);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(140);
         // The result is first times second minus the truncated quotient first/second. The quotient
         // part depends on integer division.
         ArrayList<String> arrayList1 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
@@ -41,8 +41,8 @@ public class FillerTasks5 {
     }
 
     public static void runDateListPick(String[] args) {
-        int first = e.d(98);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(65);
         // The calendar returned here is later overwritten field by field. Its original date does
         // not reach the formatted string except for fields left unset.
         Calendar instance = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -51,8 +51,8 @@ public class FillerTasks5 {
                         ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(18, 1970, instance, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                         "dynamo", "monarch", "pasture");
-        e.z(arrayList1, "unethical", "observation", "suspicious", "overall");
-        e.z(arrayList1, "mercury", "boast", "environmental", "merit");
+        SharedHelpers.addAll(arrayList1, "unethical", "observation", "suspicious", "overall");
+        SharedHelpers.addAll(arrayList1, "mercury", "boast", "environmental", "merit");
         // The list is shuffled only after "compatible" is added, so that value can also be the one
         // picked.
         ListUtils.shuffle(arrayList1, ListUtils.addAndCreateRandom("compatible", arrayList1));
@@ -103,8 +103,8 @@ public class FillerTasks5 {
      * Callers must expect this method to end in a RuntimeException after it prints its list pick.
      */
     public void printListAndFail() {
-        int first = e.d(49);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(10);
         // Integer division truncates toward zero, so with first 7 and second 2 the value is 7*2 -
         // 3 = 11. The product can overflow int for large inputs.
         ListUtils.printCalculation(first * second - first / second,
@@ -128,8 +128,8 @@ public class FillerTasks5 {
                 } else {
                     System.out.println("subject subtle");
                 }
-                ArrayList<String> arrayList = e
-                        .p("bend", "legislator",
+                ArrayList<String> arrayList = SharedHelpers
+                        .newArrayList("bend", "legislator",
                                 "overtake", "illuminate", "validity");
                 ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "refine", "urge", "senseless", "stockbroker"));
                 a_2.A(new StringBuilder("Random item from list: "),
@@ -155,7 +155,7 @@ public class FillerTasks5 {
                         ListUtils.setMonthAndRandomDay(instance2, 2, ListUtils.setYearAndRandomMonth(20, 1970, instance2, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(instance2.getTime()),
                 "subscript");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out,
                 "Useless calculation: ", "paralyze",
                 "tensile immense novel defensive mosque electrician reside debris");
@@ -176,7 +176,7 @@ public class FillerTasks5 {
                         ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(42, 1970, instance, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "metallic", "cling", "persecute");
-        e.z(arrayList, "gossip", "footpath", "stiffness", "exploit");
+        SharedHelpers.addAll(arrayList, "gossip", "footpath", "stiffness", "exploit");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "organic", "tape", "cafeteria"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
@@ -218,7 +218,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(arrayList1, ListUtils.addAndCreateRandom("dentist", arrayList1));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out, 62);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         long millis = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "cruise", "shortage malicious");
         // Here millis comes from a helper that also prints the calculation. Which branch runs
@@ -248,8 +248,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("diet situated subscribe alignment squash aptly intimate bankrupt global urban");
         }
-        int first = e.d(159);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "adopt",
                 "bazaar counsel oxide recyclable brightness slide petty reservation");
     }
@@ -265,14 +265,14 @@ public class FillerTasks5 {
         } else {
             System.out.println("molecular narrow alternatively receipt");
         }
-        int first = e.d(73);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(103);
         Calendar instance = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> arrayList = ListUtils.logDateAndCreateList("strip",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.setYearAndRandomMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "jury", "controversy", "ion");
-        e.z(arrayList, "interference", "question", "jeopardize", "compact");
+        SharedHelpers.addAll(arrayList, "interference", "question", "jeopardize", "compact");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "extinguish", "calculation"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
@@ -330,7 +330,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndCreateRandom(arrayList1, "outside", "ridiculous", "fertility"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out, 123);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // With first 10 and second 3 the value passed is 30 - 3 = 27.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -339,22 +339,22 @@ public class FillerTasks5 {
     public void printListSelection() {
         int i = ListUtils.logAndNextInt(90, "ascend",
                 "bipartisan kidney");
-        int second = e.d(11);
-        // i comes from a helper given 90. The divisor comes from e.d and must not be zero, or the
+        int second = SharedHelpers.randomInt(11);
+        // i comes from a helper given 90. The divisor comes from SharedHelpers.randomInt and must not be zero, or the
         // division throws ArithmeticException.
         ListUtils.printCalculation(i * second - i / second,
                 System.out, "Useless calculation: ");
         ArrayList<String> arrayList1 = ListUtils.printAndCreateList(System.out,
                 "badge specialize stern adhere proposition rival narrow witty", "luminous",
                 "conspicuous", "blaze");
-        e.z(arrayList1, "aerospace", "barrier", "ready", "pirate");
+        SharedHelpers.addAll(arrayList1, "aerospace", "barrier", "ready", "pirate");
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndCreateRandom(arrayList1, "jean", "deficiency", "awake"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out);
     }
 
     public Date pickAndReturnDate() {
-        ArrayList<String> arrayList1 = e.p("capable",
+        ArrayList<String> arrayList1 = SharedHelpers.newArrayList("capable",
                 "indignation", "destine", "anticipate", "surgical");
         ListUtils.shuffle(arrayList1, ListUtils.addAndCreateRandom("dreadful", arrayList1));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -366,8 +366,8 @@ public class FillerTasks5 {
     }
 
     public Date formatDateCalc() {
-        int first = e.d(161);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(104);
         // The calendar from the calculation helper is the one whose fields are then set and
         // formatted.
         Calendar instance = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
@@ -414,12 +414,12 @@ public class FillerTasks5 {
 
         // The empty loop runs 32 times and does not change any state the method uses.
         for (byte b = 0; b < 32; b++);
-        ArrayList<String> arrayList1 = e.p("visa",
+        ArrayList<String> arrayList1 = SharedHelpers.newArrayList("visa",
                 "descriptive", "consensus", "infect", "slit");
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndCreateRandom(arrayList1, "shady", "unbiased"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out, 117);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Always thrown once the calculation has printed. There is no normal return.
@@ -454,12 +454,12 @@ public class FillerTasks5 {
     }
 
     public String pickAndFormat() {
-        ArrayList<String> arrayList1 = e.p("thorough",
+        ArrayList<String> arrayList1 = SharedHelpers.newArrayList("thorough",
                 "fascinate", "gown", "frontier", "skeleton");
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndCreateRandom(arrayList1, "episode", "certify", "spectrum"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out, 75);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         Calendar instance = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second,
                 System.out, "Useless calculation: ", "solution",
                 "initially shrine intervene confront unethical muscular");
@@ -481,7 +481,7 @@ public class FillerTasks5 {
         ArrayList<String> arrayList1 = LogHelper.logAndCreateList("moor",
                 "declaration disappearance wasp organic barren household forum monopolize coherent token",
                 "coefficient", "surplus", "crew");
-        e.z(arrayList1, "eloquent", "integrity", "hostage", "ingenuity");
+        SharedHelpers.addAll(arrayList1, "eloquent", "integrity", "hostage", "ingenuity");
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndCreateRandom(arrayList1, "worship", "romantic"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out);
@@ -491,7 +491,7 @@ public class FillerTasks5 {
     public Date calculateDate() {
         int first = ListUtils.printAndNextInt(17, System.out,
                 "environmental drown complaint stabilize thresh manuscript illustrate discrimination indicative");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         return ListUtils.printCalculationAndGetDate(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -523,9 +523,9 @@ public class FillerTasks5 {
 
     public void printWithEarlyReturn() {
 
-        ArrayList<String> arrayList = e.p("postdoctoral", "between", "shipwreck",
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("postdoctoral", "between", "shipwreck",
                 "withdraw", "consul");
-        e.z(arrayList, "maid", "breakthrough", "inversely", "sensible");
+        SharedHelpers.addAll(arrayList, "maid", "breakthrough", "inversely", "sensible");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "crab", "feminine"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
@@ -572,7 +572,7 @@ public class FillerTasks5 {
     }
 
     public void printRandomEarly() {
-        ArrayList<String> arrayList = e.p("degrade", "jam", "proceeding", "outperform",
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("degrade", "jam", "proceeding", "outperform",
                 "warfare");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "multiplication", "legend", "exile"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -594,7 +594,7 @@ public class FillerTasks5 {
     }
 
     public String pickAndLog() {
-        ArrayList<String> arrayList = e.p("assault", "Mars", "therapy", "layout", "bridegroom");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("assault", "Mars", "therapy", "layout", "bridegroom");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "singular", "privilege", "circular"));
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);

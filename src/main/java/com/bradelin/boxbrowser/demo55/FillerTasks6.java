@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -79,7 +79,7 @@ public class FillerTasks6 {
         int x = ListUtils.measure(28, "outside",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "commitment");
-        int y = e.d(104);
+        int y = SharedHelpers.randomInt(104);
         // Integer arithmetic: the product wraps silently on overflow, and x / y truncates toward
         // zero, throwing ArithmeticException when y is 0. With x = 10 and y = 3 the result is 30 -
         // 3 = 27.
@@ -124,7 +124,7 @@ public class FillerTasks6 {
         // countFor's result is the left operand of the same multiply-minus-divide pattern, with
         // the same overflow and zero-divisor rules.
         int a = ListUtils.countFor(117, "certification", "bourgeois brightness feel duplicate tickle persevere");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         int useless = a * b - (a / b);
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("clinic rinse conception eyewitness segment sexism rapture cancel consultancy preserve");
@@ -144,7 +144,7 @@ public class FillerTasks6 {
                 .format(cal.getTime()), "ecology");
         PrintStream ps = System.out;
         int x = ListUtils.computeInt(29, ps, "compulsory hardy conversion cast excess distract automate incentive utilization windy");
-        int y = e.d(30);
+        int y = SharedHelpers.randomInt(30);
         // Wraps on overflow and throws ArithmeticException if y is 0.
         int useless = x * y - (x / y);
         // endAt is whatever computeLong returns for this value; the branches below compare the
@@ -168,8 +168,8 @@ public class FillerTasks6 {
      * stamp, then logs a formatted date.
      */
     public void logTimedMessages() {
-        int x0 = e.d(117);
-        int y0 = e.d(28);
+        int x0 = SharedHelpers.randomInt(117);
+        int y0 = SharedHelpers.randomInt(28);
         int useless = x0 * y0 - (x0 / y0);
         PrintStream ps = System.out;
         // computeTimed receives the derived int, the output stream, and three fixed strings; its
@@ -197,8 +197,8 @@ public class FillerTasks6 {
      * Prints the derived number and always returns "currently".
      */
     public String calculateAndReport() {
-        int x = e.d(163);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(21);
         int useless = x * y - (x / y);
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         return "currently";
@@ -275,8 +275,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("automate quarterly boiler cater mount inexhaustible");
         }
-        int x = e.d(59);
-        int y = e.d(38);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(38);
         int useless = x * y - (x / y);
         PrintStream ps = System.out;
         // The Calendar comes from calendarCalc rather than Calendar.getInstance, so the date chain
@@ -298,14 +298,14 @@ public class FillerTasks6 {
         ArrayList list = ListUtils.createList("symptom",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fell", "contention", "strange");
-        e.z(list, "manuscript", "innovation", "apartment", "vigour");
+        SharedHelpers.addAll(list, "manuscript", "innovation", "apartment", "vigour");
         Random random = ListUtils.addTwoAndGetRandom(list, "persecute", "distortion");
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
         String value = (String) ListUtils.pickRandom(list, new Random());
         // printAndMeasure returns an int that feeds the arithmetic below.
         int len = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), value, ps, 55);
-        int x = e.d(147);
+        int x = SharedHelpers.randomInt(147);
         // Wraps on overflow and throws ArithmeticException if x is 0.
         int useless = len * x - (len / x);
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
@@ -313,8 +313,8 @@ public class FillerTasks6 {
 
 
     public void printDelayedReport() {
-        int x2 = e.d(200);
-        int y2 = e.d(160);
+        int x2 = SharedHelpers.randomInt(200);
+        int y2 = SharedHelpers.randomInt(160);
         int useless = x2 * y2 - (x2 / y2);
         PrintStream ps = System.out;
         long endAt = ListUtils.computeLong(useless, ps, "Useless calculation: ");
@@ -337,7 +337,7 @@ public class FillerTasks6 {
      * The picked word is only printed; the method always returns "duplicate".
      */
     public String pickRandomWord() {
-        ArrayList list = e.p("aspirational", "adopt", "house", "perimeter", "fertility");
+        ArrayList list = SharedHelpers.newArrayList("aspirational", "adopt", "house", "perimeter", "fertility");
         Random random = ListUtils.addTwoAndGetRandom(list, "appropriate", "appeal");
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
@@ -360,7 +360,7 @@ public class FillerTasks6 {
                 .format(cal.getTime()), "prosperity", "choice", "favor coach track");
         // nextInt(88) yields a value from 0 to 87 inclusive, so q can be 0 and make the product 0.
         int q = rnd.nextInt(88);
-        int p = e.d(95);
+        int p = SharedHelpers.randomInt(95);
         int useless = q * p - (q / p);
         PrintStream ps = System.out;
         ArrayList list = ListUtils.listCalc(useless, ps, "Useless calculation: ", "quantity", "courteous");
@@ -394,7 +394,7 @@ public class FillerTasks6 {
      */
     public Date pickRandomCalendarDate() {
         ArrayList list = LogHelper.listOf("trolley", "glossary graze", "extinguish", "assert", "kidney");
-        e.z(list, "sociology", "tightly", "consumption", "hijack");
+        SharedHelpers.addAll(list, "sociology", "tightly", "consumption", "hijack");
         Random random = ListUtils.addTwoAndGetRandom(list, "migration", "spatial");
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
@@ -413,8 +413,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("requisite alert foster ruin jam trader innovation bemoan untie");
         }
-        int x = e.d(112);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(112);
+        int y = SharedHelpers.randomInt(23);
         int useless = x * y - (x / y);
         // The return value depends on the derived int, not on the current time read above.
         return ListUtils.dateCalc(useless, System.out, "Useless calculation: ");
@@ -425,8 +425,8 @@ public class FillerTasks6 {
      * Always throws after its output, so callers must expect a RuntimeException.
      */
     public void checkDeadlineAndFail() {
-        int x = e.d(84);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(80);
         int useless = x * y - (x / y);
         PrintStream ps = System.out;
         // cal comes from calendarCalc, and timeFor then uses the date formatted from it to produce
@@ -444,7 +444,7 @@ public class FillerTasks6 {
         }
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList list = e.p("basement", "oblige", "fitting", "quantify", "undocumented");
+        ArrayList list = SharedHelpers.newArrayList("basement", "oblige", "fitting", "quantify", "undocumented");
         Random random = ListUtils.addOneAndGetRandom("incense", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -463,7 +463,7 @@ public class FillerTasks6 {
         int r = ListUtils.measure(187, "bearing",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "illuminate");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // With divisor d, r * d can overflow int and r / d truncates; a zero divisor throws
         // ArithmeticException.
         int useless = r * divisor - (r / divisor);
@@ -508,7 +508,7 @@ public class FillerTasks6 {
     public String logTimedResult() {
         PrintStream ps = System.out;
         int x = ListUtils.computeInt(45, ps, "craft diligence expedition comply pronoun negotiation");
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         int useless = x * y - (x / y);
         // computeLong turns the derived int into the stamp compared against the clock below.
         long endAt = ListUtils.computeLong(useless, ps, "Useless calculation: ");
@@ -543,7 +543,7 @@ public class FillerTasks6 {
     public Date calculateDate() {
         PrintStream ps = System.out;
         int x = ListUtils.computeInt(80, ps, "vice motive needy monk crab vitamin dimension forthcoming");
-        int y = e.d(86);
+        int y = SharedHelpers.randomInt(86);
         int useless = x * y - (x / y);
         return ListUtils.dateCalc(useless, System.out, "Useless calculation: ");
     }
@@ -562,7 +562,7 @@ public class FillerTasks6 {
             System.out.println("cumulative support whereby");
         }
         int x = ListUtils.computeInt(43, System.out, "worldly");
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         int useless = x * y - (x / y);
         return ListUtils.dateCalc(useless, System.out, "Useless calculation: ");
     }
@@ -600,8 +600,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("dealer");
         }
-        int q = e.d(109);
-        int r = e.d(91);
+        int q = SharedHelpers.randomInt(109);
+        int r = SharedHelpers.randomInt(91);
         // Wraps on overflow and throws ArithmeticException if r is 0.
         int useless = q * r - (q / r);
         ListUtils.printCalc(useless, ps, "Useless calculation: ");

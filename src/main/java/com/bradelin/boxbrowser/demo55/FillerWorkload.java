@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerWorkload {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void runDemo(String[] args) {
-        ArrayList myList2 = e.p("jewellery", "spectrum", "boom", "intuitive", "residual");
+        ArrayList myList2 = SharedHelpers.newArrayList("jewellery", "spectrum", "boom", "intuitive", "residual");
         // The shuffle's Random comes from the appendAndRandom call, which is evaluated first; any
         // items it appends to the list are therefore already present when the shuffle runs.
         ListUtils.shuffle(myList2, LogHelper.appendAndRandom(myList2, "impair", "fro", "maiden", "burglar"));
@@ -32,7 +32,7 @@ public class FillerWorkload {
         // The item is picked after the shuffle, so reordering these calls changes which list state
         // the pick sees.
         int randomIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), out, 92);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // Integer arithmetic: the product can wrap around on overflow, and the quotient truncates
         // toward zero. If divisor is ever zero, the division throws ArithmeticException before
         // anything is printed. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -93,8 +93,8 @@ public class FillerWorkload {
      * printed.
      */
     public void calculateWithDelay() {
-        int r1 = e.d(200);
-        int r2 = e.d(49);
+        int r1 = SharedHelpers.randomInt(200);
+        int r2 = SharedHelpers.randomInt(49);
         long t = ListUtils.printCalculationAndTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         // Because the two clock readings happen at different moments, the early returns mean at
         // most one of the three messages is printed per call.
@@ -142,8 +142,8 @@ public class FillerWorkload {
      * related to the calendar values computed elsewhere.
      */
     public Date doNothingReturnDate() {
-        int i1 = e.d(10);
-        int i2 = e.d(73);
+        int i1 = SharedHelpers.randomInt(10);
+        int i2 = SharedHelpers.randomInt(73);
         // Same integer rule as the other calculations: wraparound on overflow, truncating
         // division, and an ArithmeticException if i2 is zero.
         int answer = i1 * i2 - i1 / i2;
@@ -187,8 +187,8 @@ public class FillerWorkload {
     }
 
     public Date doNothingReturnDate2() {
-        int i1 = e.d(53);
-        int i2 = e.d(40);
+        int i1 = SharedHelpers.randomInt(53);
+        int i2 = SharedHelpers.randomInt(40);
         int answer = i1 * i2 - i1 / i2;
         // The calculation result and the log tag and message all go to the one helper call; the
         // printed label stays the same as in the other methods.
@@ -220,7 +220,7 @@ public class FillerWorkload {
         // The date string is handed to this call before the integer is drawn, so the logging
         // happens before the calculation.
         int i1 = ListUtils.logAndNextInt(192, "criminal", formattedDate, "tape");
-        int i2 = e.d(34);
+        int i2 = SharedHelpers.randomInt(34);
         int answer = i1 * i2 - i1 / i2;
         ListUtils.printCalculation(answer, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; callers must
@@ -250,7 +250,7 @@ public class FillerWorkload {
     }
 
     public void makeRandomSelection() {
-        ArrayList candidates = e.p("bend", "stimulate", "observe", "withdraw", "cast");
+        ArrayList candidates = SharedHelpers.newArrayList("bend", "stimulate", "observe", "withdraw", "cast");
         // The candidate list starts with five items, and addItemAndRandom may add more before the
         // shuffle.
         ListUtils.shuffle(candidates, ListUtils.addItemAndRandom("propulsion", candidates));
@@ -269,8 +269,8 @@ public class FillerWorkload {
 
     public void doNothingWithArg() {
         for (int i = 0; i < 6; i++) {}
-        int i1 = e.d(158);
-        int i2 = e.d(169);
+        int i1 = SharedHelpers.randomInt(158);
+        int i2 = SharedHelpers.randomInt(169);
         int answer = i1 * i2 - i1 / i2;
         ListUtils.printCalculation(answer, System.out, "Useless calculation: ");
         System.out.println("obedience bourgeois revolutionize maintenance decimal oval awkward");
@@ -283,15 +283,15 @@ public class FillerWorkload {
 
     public void calculateAndReturn() {
         ArrayList a2 = LogHelper.createLoggedList("material", "willow statistics dispatch possibility summit alert troublesome ass reserved electrician", "shorten", "nut", "triumphant");
-        // e.z receives the list after it is created and before the shuffle, so whatever it adds
+        // SharedHelpers.addAll receives the list after it is created and before the shuffle, so whatever it adds
         // takes part in the shuffle and the pick.
-        e.z(a2, "consequent", "earnings", "mechanism", "replacement");
+        SharedHelpers.addAll(a2, "consequent", "earnings", "mechanism", "replacement");
         ListUtils.shuffle(a2, ListUtils.addItemAndRandom("box", a2));
         PrintStream out = System.out;
         // The bound passed in is forwarded to the helper together with the picked item; the
         // returned int feeds the calculation below.
         int i1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a2, new Random()), out, 11);
-        int i2 = e.d(152);
+        int i2 = SharedHelpers.randomInt(152);
         int answer = i1 * i2 - i1 / i2;
         ListUtils.printCalculation(answer, System.out, "Useless calculation: ");
     }
@@ -307,7 +307,7 @@ public class FillerWorkload {
         // The Random returned by the logging helper is used right away for one nextInt draw with
         // bound 157; per the Random contract the result is in [0, 157).
         int i1 = LogHelper.logAndRandom("ruin", formattedDate, "hack", "mosque", "incur threshold correctly cruise favor ruby indicate figure").nextInt(157);
-        int i2 = e.d(139);
+        int i2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         System.out.println("timely testify echo hazard philosophy");
@@ -348,13 +348,13 @@ public class FillerWorkload {
             System.out.println("reservation abnormally invasive reclaim recipe tropical achieve disturbance");
         }
         ArrayList a = LogHelper.createLoggedList("controversy", "pacific imitate superficial", "spectacle", "designate", "mall");
-        e.z(a, "refrain", "greedy", "executive", "clamp");
+        SharedHelpers.addAll(a, "refrain", "greedy", "executive", "clamp");
         // Several items are appended in one call before the shuffle, so the pick below draws from
         // the enlarged list.
         ListUtils.shuffle(a, ListUtils.addItemsAndRandom(a, "evolution", "kinetic", "client"));
         PrintStream out = System.out;
         int i = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), out, 141);
-        int j = e.d(132);
+        int j = SharedHelpers.randomInt(132);
         // i and j are locals here; the loop variable naming elsewhere has no bearing on them.
         int answer = i * j - i / j;
         ListUtils.printCalculation(answer, System.out, "Useless calculation: ");
@@ -371,21 +371,21 @@ public class FillerWorkload {
         int day = ListUtils.setFieldAndNextInt(myCalendar, Calendar.MONTH, month, 28, 1);
         String formattedDate = ListUtils.setFieldAndFormat(myCalendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(myCalendar.getTime());
         ArrayList options = ListUtils.logAndList("garlic", formattedDate, "perpendicular", "nest", "modification");
-        // Two e.z calls in a row each add to the same list before it is shuffled.
-        e.z(options, "eloquence", "jail", "priority", "discourage");
-        e.z(options, "author", "dispensable", "visit", "southwards");
+        // Two SharedHelpers.addAll calls in a row each add to the same list before it is shuffled.
+        SharedHelpers.addAll(options, "eloquence", "jail", "priority", "discourage");
+        SharedHelpers.addAll(options, "author", "dispensable", "visit", "southwards");
         ListUtils.shuffle(options, ListUtils.addItemAndRandom("fatal", options));
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out, 27);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         int calculation = randomNum * divisor - randomNum / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "theory";
     }
 
     public Date doNothingReturnDate3() {
-        int num = e.d(67);
-        int divisor = e.d(75);
+        int num = SharedHelpers.randomInt(67);
+        int divisor = SharedHelpers.randomInt(75);
         // The value named calculation is the time-like value returned by the helper and is
         // compared with the clock, not the arithmetic result.
         long calculation = ListUtils.printCalculationAndTime(num * divisor - num / divisor, System.out, "Useless calculation: ");
@@ -437,7 +437,7 @@ public class FillerWorkload {
         // This list is created by printLogAndList, which receives System.out, so it is printed to
         // standard output as well as built.
         ArrayList myList = LogHelper.printLogAndList(System.out, "earnings consistent profitable", "cozy", "evenly robust incredible faultless evolve revolutionize allied", "diet");
-        e.z(myList, "platform", "nice", "diminish", "assault");
+        SharedHelpers.addAll(myList, "platform", "nice", "diminish", "assault");
         ListUtils.shuffle(myList, ListUtils.addItemAndRandom("notorious", myList));
         PrintStream out = System.out;
         long endTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -479,8 +479,8 @@ public class FillerWorkload {
             System.out.println("excessive strain valuable impulse competitor incompatibility rascal economics normalization tank enrich ornament");
         }
         for (int i = 0; i < 41; i++) {}
-        int num = e.d(167);
-        int multiple = e.d(60);
+        int num = SharedHelpers.randomInt(167);
+        int multiple = SharedHelpers.randomInt(60);
         int result = num * multiple - num / multiple;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -501,8 +501,8 @@ public class FillerWorkload {
         } else {
             System.out.println("representative uphold parachute virtual");
         }
-        int num = e.d(81);
-        int multiple = e.d(193);
+        int num = SharedHelpers.randomInt(81);
+        int multiple = SharedHelpers.randomInt(193);
         int result = num * multiple - num / multiple;
         // The list is produced by the same call that prints the calculation, so the printing
         // happens before any shuffle.
@@ -535,7 +535,7 @@ public class FillerWorkload {
         // The int is drawn by a helper that also prints, so output order depends on this being the
         // first step.
         int num = ListUtils.printAndNextInt(30, System.out, "mortality");
-        int multiple = e.d(171);
+        int multiple = SharedHelpers.randomInt(171);
         int result = num * multiple - num / multiple;
         ArrayList myList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "reception", "enlighten");
         ListUtils.shuffle(myList, ListUtils.addItemsAndRandom(myList, "magnetism", "notorious", "maintenance"));
@@ -574,7 +574,7 @@ public class FillerWorkload {
         int day = ListUtils.setFieldAndNextInt(myCalendar, Calendar.MONTH, month, 28, 1);
         String formattedDate = ListUtils.setFieldAndFormat(myCalendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(myCalendar.getTime());
         ArrayList myList = ListUtils.logAndList("appeal", formattedDate, "counterpart", "surpass", "conceive");
-        e.z(myList, "manipulate", "automatic", "laundry", "even");
+        SharedHelpers.addAll(myList, "manipulate", "automatic", "laundry", "even");
         // appendAndRandom adds four items and supplies the Random used to shuffle the enlarged
         // list.
         ListUtils.shuffle(myList, LogHelper.appendAndRandom(myList, "terminology", "hydraulic", "lace", "kidney"));

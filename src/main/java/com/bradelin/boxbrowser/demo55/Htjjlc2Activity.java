@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -23,8 +23,8 @@ import java.util.Random;
  */
 public class Htjjlc2Activity extends Activity {
 	public static void printShuffledDateList(String[] args) {
-		int first = e.d(105);
-		int second = e.d(173);
+		int first = SharedHelpers.randomInt(105);
+		int second = SharedHelpers.randomInt(173);
 		// In Java's int arithmetic, first / second truncates and first * second can wrap on
 		// overflow. For example, first 7 and second 3 give 21 - 2 = 19. When first < second the
 		// quotient is 0, so the result is just the product. A second of 0 throws
@@ -36,7 +36,7 @@ public class Htjjlc2Activity extends Activity {
 		ArrayList list = ListUtils.listOf("charcoal",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "regain", "worship", "nominate");
-		e.z(list, "shipwreck", "pragmatic", "recyclable", "oval");
+		SharedHelpers.addAll(list, "shipwreck", "pragmatic", "recyclable", "oval");
 		// The list is shuffled before an item is picked. Each pick uses a new unseeded Random, so
 		// the printed item differs from run to run.
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ready", "reception"));
@@ -76,14 +76,14 @@ public class Htjjlc2Activity extends Activity {
 	 * prints only when the clock has moved forward.
 	 */
 	public void printItemAndCompareTime() {
-		ArrayList list = e.p("awful", "prick", "manuscript", "forum", "mismanagement");
+		ArrayList list = SharedHelpers.newArrayList("awful", "prick", "manuscript", "forum", "mismanagement");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("prevention", list));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int first = ListUtils.printAllAndGetNumber(181, "destination",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "qualification");
-		int second = e.d(198);
+		int second = SharedHelpers.randomInt(198);
 		// The value compared below comes from ListUtils, not from the clock here. Which branch
 		// runs depends on what it returns relative to the current time.
 		long millis = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public class Htjjlc2Activity extends Activity {
 	}
 
 	public void printRandomItem() {
-		ArrayList list = e.p("descriptive", "prospective", "gravel", "pension", "prose");
+		ArrayList list = SharedHelpers.newArrayList("descriptive", "prospective", "gravel", "pension", "prose");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("integral", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -113,11 +113,11 @@ public class Htjjlc2Activity extends Activity {
 	 */
 	public Date getDateAfterPrinting() {
 		for (int i = 0; i < 78; i++) {}
-		ArrayList list = e.p("typical", "fort", "variance", "fragrant", "cripple");
+		ArrayList list = SharedHelpers.newArrayList("typical", "fort", "variance", "fragrant", "cripple");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "counselor", "waggon"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 86);
-		int second = e.d(137);
+		int second = SharedHelpers.randomInt(137);
 		Calendar calendar = LogHelper.printLinesAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "satisfactorily",
 				"module instructor fuss Saturn hospitality sway imperative freight brightness");
 		LogHelper.printAll("material",
@@ -151,8 +151,8 @@ public class Htjjlc2Activity extends Activity {
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "equator");
 		for (int i = 0; i < 76; i++) {}
-		int first = e.d(31);
-		int second = e.d(146);
+		int first = SharedHelpers.randomInt(31);
+		int second = SharedHelpers.randomInt(146);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("ally inject symptom enforce owl indicative");
 		// The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
@@ -177,7 +177,7 @@ public class Htjjlc2Activity extends Activity {
 		else {
 			System.out.println("barren kidney present frustrate reject elegant glider vulnerable hatch reliable grand spacious intuitive");
 		}
-		ArrayList list = e.p("reef", "signal", "cereal", "infectious", "correlation");
+		ArrayList list = SharedHelpers.newArrayList("reef", "signal", "cereal", "infectious", "correlation");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ankle", "presentation", "transform"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -222,9 +222,9 @@ public class Htjjlc2Activity extends Activity {
 				.format(instance.getTime()), "manual");
 		// If this returns 0, the division on the next line throws ArithmeticException before any
 		// list is built.
-		int second = e.d(10);
+		int second = SharedHelpers.randomInt(10);
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "impartial", "overhang");
-		e.z(list, "electronics", "ventilate", "tuna", "encounter");
+		SharedHelpers.addAll(list, "electronics", "ventilate", "tuna", "encounter");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "snack", "contrast"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -261,7 +261,7 @@ public class Htjjlc2Activity extends Activity {
 			System.out.println("silicon revenue unfold athletic manifest ohm perspective stem ponder singular consumption margin kilowatt allegedly album");
 		}
 		int first = ListUtils.printAndGetNumber(178, System.out, "receptionist endanger sculpture framework romance");
-		int second = e.d(186);
+		int second = SharedHelpers.randomInt(186);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.printAll("overload",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,8 +312,8 @@ public class Htjjlc2Activity extends Activity {
 	 * message "Failed". The printing before it happens first.
 	 */
 	public void printItemAndFail() {
-		int first = e.d(72);
-		int second = e.d(128);
+		int first = SharedHelpers.randomInt(72);
+		int second = SharedHelpers.randomInt(128);
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "bourgeois", "impartial");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("antique", list));
 		PrintStream out = System.out;
@@ -355,8 +355,8 @@ public class Htjjlc2Activity extends Activity {
 
 	public void printCalculatedListItem() {
 		for (int i = 0; i < 36; i++) {}
-		int first = e.d(193);
-		int second = e.d(135);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(135);
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "datum", "counterpart");
 		// The two words passed to printCalculationAndGetList are shuffled with a new unseeded
 		// Random before one is printed.
@@ -381,7 +381,7 @@ public class Htjjlc2Activity extends Activity {
 		// first comes from ListUtils. Its product with second may overflow int and wrap silently.
 		int first = ListUtils.printAndGetNumber(123, System.out,
 				"guilt imbalance overestimate slightly bugle manifest strife deposition consistent prohibition");
-		int second = e.d(34);
+		int second = SharedHelpers.randomInt(34);
 		long millis = LogHelper.printLinesAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "marsh",
 				"approximately trade imbalance luncheon violation");
 		// If the value returned by printLinesAndGetTime is later than the current time, the first
@@ -395,7 +395,7 @@ public class Htjjlc2Activity extends Activity {
 		else {
 			System.out.println("microscopic retirement subsequent prospect");
 		}
-		ArrayList list = e.p("retailer", "deform", "duplication", "hiss", "practical");
+		ArrayList list = SharedHelpers.newArrayList("retailer", "deform", "duplication", "hiss", "practical");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "consumer", "species", "abstract"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -421,7 +421,7 @@ public class Htjjlc2Activity extends Activity {
 		int first = ListUtils.printAllAndGetNumber(25, "circular",
 				ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "blouse");
-		int second = e.d(184);
+		int second = SharedHelpers.randomInt(184);
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "possibility", "appropriation");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "analogy", "prick", "costume"));
 		PrintStream out = System.out;
@@ -437,7 +437,7 @@ public class Htjjlc2Activity extends Activity {
 	public Date getDateAfterListItem() {
 		int first = ListUtils.printAndGetNumber(137, System.out,
 				"inversely electronics dorm apathy proficient competitor overlook convey merit dove");
-		int second = e.d(195);
+		int second = SharedHelpers.randomInt(195);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 89; i++) {}
 		long millis = System.currentTimeMillis();
@@ -461,8 +461,8 @@ public class Htjjlc2Activity extends Activity {
 	}
 
 	public String getWordFromDateList() {
-		int first = e.d(13);
-		int second = e.d(61);
+		int first = SharedHelpers.randomInt(13);
+		int second = SharedHelpers.randomInt(61);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.listOf("visualize",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -483,7 +483,7 @@ public class Htjjlc2Activity extends Activity {
 		int first = ListUtils.printAllAndGetNumber(21, "legislation",
 				ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "stall");
-		int second = e.d(195);
+		int second = SharedHelpers.randomInt(195);
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "judicial", "complaint");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("feminine", list));
 		PrintStream out = System.out;
@@ -503,7 +503,7 @@ public class Htjjlc2Activity extends Activity {
 	 * returned Date comes from ListUtils.
 	 */
 	public Date getDateAfterRandomItem() {
-		ArrayList list = e.p("epidemic", "signal", "appeal", "slack", "neutrality");
+		ArrayList list = SharedHelpers.newArrayList("epidemic", "signal", "appeal", "slack", "neutrality");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "navigate", "raise", "lathe"));
 		PrintStream out = System.out;
 		return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -529,8 +529,8 @@ public class Htjjlc2Activity extends Activity {
 				ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "clasp");
 		for (int i = 0; i < 25; i++) {}
-		int first = e.d(161);
-		int second = e.d(176);
+		int first = SharedHelpers.randomInt(161);
+		int second = SharedHelpers.randomInt(176);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -548,15 +548,15 @@ public class Htjjlc2Activity extends Activity {
 	}
 
 	/**
-	 * The number from printItemAndGetNumber feeds the calculation. Zero from e.d(142) would make
+	 * The number from printItemAndGetNumber feeds the calculation. Zero from SharedHelpers.randomInt(142) would make
 	 * the division throw.
 	 */
 	public void printItemAndCalculation() {
-		ArrayList list = e.p("exclamation", "filter", "between", "pose", "humidity");
+		ArrayList list = SharedHelpers.newArrayList("exclamation", "filter", "between", "pose", "humidity");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("presume", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 151);
-		int second = e.d(142);
+		int second = SharedHelpers.randomInt(142);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,11 +36,11 @@ public class LayoutActivity extends Activity {
      * current clock compares with a returned timestamp.
      */
     public void pickItemCheckResultTime() {
-     ArrayList<String> list = e.p("integrity", "stew", "surgical", "sweep", "goodness");
+     ArrayList<String> list = SharedHelpers.newArrayList("integrity", "stew", "surgical", "sweep", "goodness");
      ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "ancient", "butt"));
      String item = (String) ListUtils.randomItem(list, new Random());
      int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),item,System.out,186);
-     int second = e.d(97);
+     int second = SharedHelpers.randomInt(97);
      // Integer arithmetic: the product wraps silently on int overflow, and the division truncates
      // toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the
      // division throws ArithmeticException.
@@ -85,7 +85,7 @@ public class LayoutActivity extends Activity {
      // different day on another device.
      String date = format.format(calendar.getTime());
      int first = ListUtils.logDateRandomInt(119, "flatter", date, "irony");
-     int second = e.d(84);
+     int second = SharedHelpers.randomInt(84);
      // Same formula as elsewhere: for example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero `second`
      // throws ArithmeticException.
      int result = first * second - first / second;
@@ -101,7 +101,7 @@ public class LayoutActivity extends Activity {
 
     /**
      * Runs the clock comparison, the integer formula and a list pick; the list grows through the
-     * e.z calls before it is shuffled.
+     * SharedHelpers.addAll calls before it is shuffled.
      */
     public void checkClockBuildList() {
     for (int i = 0; i < 12; i++) {
@@ -117,13 +117,13 @@ public class LayoutActivity extends Activity {
     } else {
         System.out.println("hurrah rate determine ginger shame pause virgin assault dispensable stern prototype furious vegetarian milky");
     }
-     int first = e.d(52);
-     int second = e.d(192);
+     int first = SharedHelpers.randomInt(52);
+     int second = SharedHelpers.randomInt(192);
      // The int product can overflow and wrap; a zero divisor throws ArithmeticException.
      int result = first * second - first / second;
      ArrayList<String> list = ListUtils.printResultNewList(result,System.out,"Useless calculation: ","assume","industrious");
-    e.z(list,"rhetorical", "circus", "guarantee", "photography");
-    e.z(list,"generalization", "bias", "slavery", "inclination");
+    SharedHelpers.addAll(list,"rhetorical", "circus", "guarantee", "photography");
+    SharedHelpers.addAll(list,"generalization", "bias", "slavery", "inclination");
      // The shuffle's Random comes from a helper that also takes the list, so whatever that helper
      // adds to the list is in it before the shuffle and the pick.
      ListUtils.shuffle(list, ListUtils.addItemNewRandom("clash", list));
@@ -193,11 +193,11 @@ public class LayoutActivity extends Activity {
     // The arguments are evaluated left to right, and the date string is built before
     // logDateRandomInt runs.
     int first = ListUtils.logDateRandomInt(175, "reception", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preference");
-    int second = e.d(96);
+    int second = SharedHelpers.randomInt(96);
      int result = first * second - first / second;
     ListUtils.printResult(result,System.out,"Useless calculation: ");
      ArrayList<String> list = ListUtils.printNewList(System.out, "noted rooster stove warrant stockbroker release charter dilute seaside", "drown", "datum", "compensate");
-    e.z(list,"survival", "whitewash", "noted", "velvet");
+    SharedHelpers.addAll(list,"survival", "whitewash", "noted", "velvet");
      // The word list is printed and extended before the Random used to shuffle it is created.
      ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "calibration", "rhythm"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
@@ -209,8 +209,8 @@ public class LayoutActivity extends Activity {
      * Computes the formula and hands the result to a print-and-log helper; nothing is returned.
      */
     public void calculateAndLog() {
-     int first = e.d(91);
-     int second = e.d(18);
+     int first = SharedHelpers.randomInt(91);
+     int second = SharedHelpers.randomInt(18);
      // For example, first = 9 and second = 2 give 18 - 4 = 14. A zero `second` throws
      // ArithmeticException.
      int result = first * second - first / second;
@@ -222,8 +222,8 @@ public class LayoutActivity extends Activity {
      * printed.
      */
     public Date calculateAndGetDate() {
-     int first = e.d(73);
-     int second = e.d(27);
+     int first = SharedHelpers.randomInt(73);
+     int second = SharedHelpers.randomInt(27);
      int result = first * second - first / second;
      ListUtils.printResult(result,System.out,"Useless calculation: ");
     for (int i = 0; i < 54; i++) {
@@ -251,8 +251,8 @@ public class LayoutActivity extends Activity {
      * zero, ArithmeticException is thrown first and the print never happens.
      */
     public void calculateAndFail() {
-     int first = e.d(94);
-     int second = e.d(132);
+     int first = SharedHelpers.randomInt(94);
+     int second = SharedHelpers.randomInt(132);
      int result = first * second - first / second;
      ListUtils.printResult(result,System.out,"Useless calculation: ");
     try {
@@ -266,11 +266,11 @@ public class LayoutActivity extends Activity {
      * Prints list and date details and always returns the fixed word, not the picked item.
      */
     public String buildListGetWord() {
-     int first = e.d(66);
-     int second = e.d(51);
+     int first = SharedHelpers.randomInt(66);
+     int second = SharedHelpers.randomInt(51);
      int result = first * second - first / second;
      ArrayList<String> list = ListUtils.printResultNewList(result,System.out,"Useless calculation: ","novelty", "adjoin");
-    e.z(list,"bugle", "fright", "intonation", "compelling");
+    SharedHelpers.addAll(list,"bugle", "fright", "intonation", "compelling");
      ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "regulate", "apathy"));
      // randomItem needs a non-empty list; the list here always holds the words added above.
      long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
@@ -319,7 +319,7 @@ public class LayoutActivity extends Activity {
         System.out.println("moss acknowledge vital radiant client equilibrium");
     }
      int first = ListUtils.printRandomInt(152, System.out, "shade flatter cruise dominate incidentally avail stagger soothe");
-     int second = e.d(101);
+     int second = SharedHelpers.randomInt(101);
      int result = first * second - first / second;
      // This calendar is changed in place by the helper chain on the next line.
      Calendar calendar = LogHelper.printResultGetCalendar(result,System.out,"Useless calculation: ");
@@ -333,12 +333,12 @@ public class LayoutActivity extends Activity {
      * from printRandomInt.
      */
     public void pickItemCompareTime() {
-     ArrayList<String> list = e.p("incidence", "oppose", "modification", "hostile", "peculiarity");
+     ArrayList<String> list = SharedHelpers.newArrayList("incidence", "oppose", "modification", "hostile", "peculiarity");
      ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "hurricane", "glory", "wrench", "instantaneous"));
      String item = (String) ListUtils.randomItem(list, new java.util.Random());
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
      int first = ListUtils.printRandomInt(191,System.out,"symptom practicable torment watery scarcity poll confidential evenly dealer solar");
-     int second = e.d(173);
+     int second = SharedHelpers.randomInt(173);
      int result = first * second - first / second;
      long time = ListUtils.printResultGetTime(result,System.out,"Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -354,8 +354,8 @@ public class LayoutActivity extends Activity {
      * Static entry-style method; the `ss` argument is never read.
      */
     public static void printCalculation(String[] ss) {
-     int first = e.d(153);
-     int second = e.d(182);
+     int first = SharedHelpers.randomInt(153);
+     int second = SharedHelpers.randomInt(182);
      int result = first * second - first / second;
      ListUtils.printResult(result,System.out,"Useless calculation: ");
     System.out.println("cautious charge nominate");
@@ -365,11 +365,11 @@ public class LayoutActivity extends Activity {
      * The Random is kept in a local so the list helper runs before the shuffle.
      */
     public void shuffleFiveCompareTime() {
-     ArrayList<String> list = e.p("second", "widely", "outcome", "strife", "ascend");
+     ArrayList<String> list = SharedHelpers.newArrayList("second", "widely", "outcome", "strife", "ascend");
      Random random = ListUtils.addItemsNewRandom(list, "count", "consistent");
      ListUtils.shuffle(list, random);
      int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new java.util.Random()),System.out,186);
-     int second = e.d(125);
+     int second = SharedHelpers.randomInt(125);
      int result = first * second - first / second;
      ListUtils.printResult(result,System.out,"Useless calculation: ");
      // The printed item and the result do not feed into `time`.
@@ -396,7 +396,7 @@ public class LayoutActivity extends Activity {
      java.text.SimpleDateFormat format = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
      String date = format.format(calendar.getTime());
      int first = ListUtils.logDateRandomInt(30,"smash",date,"seaport");
-     int second = e.d(100);
+     int second = SharedHelpers.randomInt(100);
      int result = first * second - first / second;
      ArrayList<String> list = ListUtils.printResultNewList(result,System.out,"Useless calculation: ","grin","realm");
      // At least "grin" and "realm" are in the list, so randomItem has something to choose from.
@@ -416,7 +416,7 @@ public class LayoutActivity extends Activity {
      */
     public void calculateCheckClockLogDate() {
      int first = ListUtils.logRandomInt(177, "gleam", "wink");
-     int second = e.d(144);
+     int second = SharedHelpers.randomInt(144);
      int result = first * second - first / second;
      ListUtils.printResult(result,System.out,"Useless calculation: ");
     System.out.println("plain ham disconnect");
@@ -476,11 +476,11 @@ public class LayoutActivity extends Activity {
     for (int i = 0; i < 10; i++) {
     }
      int first = ListUtils.logRandomInt(119, "aviation", "species filth terminal duke perplex grind handy ingenuity");
-     int second = e.d(91);
+     int second = SharedHelpers.randomInt(91);
      int result = first * second - first / second;
      ArrayList<String> list = ListUtils.printResultNewList(result,System.out,"Useless calculation: ","stem","banker");
-    e.z(list,"evaluate", "deprive", "sideways", "frontier");
-    e.z(list,"hail", "specific", "flee", "plain");
+    SharedHelpers.addAll(list,"evaluate", "deprive", "sideways", "frontier");
+    SharedHelpers.addAll(list,"hail", "specific", "flee", "plain");
      ListUtils.shuffle(list, ListUtils.addItemNewRandom("decode", list));
      Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
      java.text.SimpleDateFormat format = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -504,8 +504,8 @@ public class LayoutActivity extends Activity {
     } else {
         System.out.println("studio facilitate bore rape shadowy abstract violate vigour wag notwithstanding initiative innumerable evolve");
     }
-     int first = e.d(120);
-     int second = e.d(118);
+     int first = SharedHelpers.randomInt(120);
+     int second = SharedHelpers.randomInt(118);
      int result = first * second - first / second;
     ListUtils.printResult(result,System.out,"Useless calculation: ");
     System.out.println("nap jail thrifty reckless lattice excessively stitch prairie");
@@ -520,7 +520,7 @@ public class LayoutActivity extends Activity {
      */
     public void printRandomCalculation() {
      int first = ListUtils.printRandomInt(106,System.out,"gap");
-     int second = e.d(135);
+     int second = SharedHelpers.randomInt(135);
      int result = first * second - first / second;
      ListUtils.printResult(result,System.out,"Useless calculation: ");
     }
@@ -529,7 +529,7 @@ public class LayoutActivity extends Activity {
      * Static; `ss` is unused. There are five entries, so the pick never sees an empty list.
      */
     public static void shuffleFiveAndPrint(String[] ss) {
-     ArrayList<String> list = e.p("maple", "stern", "workshop", "cape", "preach");
+     ArrayList<String> list = SharedHelpers.newArrayList("maple", "stern", "workshop", "cape", "preach");
      ListUtils.shuffle(list, new java.util.Random());
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()),System.out,"hardy","puzzle orientation");
     for (int i = 0; i < 82; i++) {
@@ -546,7 +546,7 @@ public class LayoutActivity extends Activity {
      ListUtils.shuffle(list, new java.util.Random());
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()),System.out);
      int first = ListUtils.printRandomInt(73,System.out,"deal charm");
-     int second = e.d(193);
+     int second = SharedHelpers.randomInt(193);
      int result = first * second - first / second;
      long time = ListUtils.printResultGetTime(result,System.out,"Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -569,7 +569,7 @@ public class LayoutActivity extends Activity {
     String item = (String) ListUtils.randomItem(list, new java.util.Random());
      Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
      int first = LogHelper.logDateGetRandom("conqueror", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "replacement", "assert", "minimal jerk institution homely dwell").nextInt(169);
-     int second = e.d(168);
+     int second = SharedHelpers.randomInt(168);
      // If `first` is 0, the result is 0 whatever `second` is, unless `second` is 0, which still
      // throws.
      int result = first * second - first / second;
@@ -593,7 +593,7 @@ public class LayoutActivity extends Activity {
     for (int i = 0; i < 84; i++) {
     }
      ArrayList<String> list = ListUtils.printNewList(System.out, "peer meditate entrepreneur projector bearing", "strap", "literal", "charge");
-    e.z(list,"conclusive", "feasible", "distinctive", "athletic");
+    SharedHelpers.addAll(list,"conclusive", "feasible", "distinctive", "athletic");
      ListUtils.shuffle(list, ListUtils.addItemNewRandom("ideology", list));
      long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()),System.out);
     if (System.currentTimeMillis() < time) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class ListDateDemo {
      * result. It finishes by handing a formatted calendar date to LogHelper.buildList.
      */
     public void printListDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "habitual",
                 "election",
                 "contend",
@@ -59,8 +59,8 @@ public class ListDateDemo {
             System.out.println("mall assimilate profound revenue persistent adverse recurrence modernize migrate navigate fiscal avail poultry whitewash");
         }
 
-        int first = e.d(21);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(102);
 
         // int multiplication wraps silently on overflow, and no check guards against it here.
         int product = first * second;
@@ -101,7 +101,7 @@ public class ListDateDemo {
      */
     public void pickAndCalculate() {
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "clatter",
                 "infinite",
                 "tough",
@@ -115,7 +115,7 @@ public class ListDateDemo {
                 63);
 
 
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
 
         // Parentheses keep the product and the quotient separate. Without them, multiplication and
         // division bind left to right and give a different value.
@@ -136,7 +136,7 @@ public class ListDateDemo {
                 "historic");
         // Words are added to the list in call order. addThreeWithRandom then runs before the
         // shuffle, because it is an argument to shuffle.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "representation",
                 "revenue",
                 "extra",
@@ -158,8 +158,8 @@ public class ListDateDemo {
             ;
         }
 
-        int first = e.d(117);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(123);
 
         int product = first * second;
         // A second operand of zero would throw here, before anything after this line runs.
@@ -238,7 +238,7 @@ public class ListDateDemo {
      * printed.
      */
     public void printDateFromList() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "institute",
                 "notoriously",
                 "disappearance",
@@ -322,8 +322,8 @@ public class ListDateDemo {
             System.out.println("qualitative attribute hardship personality therapy representative block architect resort overlook");
         else System.out.println("handgun");
 
-        int first = e.d(200);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(49);
 
         int product = first * second;
         int quotient = first / second;
@@ -336,7 +336,7 @@ public class ListDateDemo {
                 "offspring",
                 "prematurely");
 
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "forge",
                 "crush",
                 "lofty",
@@ -457,8 +457,8 @@ public class ListDateDemo {
     public void logRandomTiming() {
 
         for (int i = 0; ; i++) { if (i < 38) ; else break; }
-        int first = e.d(170);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(58);
         int difference = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printAndListOfTwo(difference,
                 System.out,
@@ -502,7 +502,7 @@ public class ListDateDemo {
      * inside the method, unless the clock steps back.
      */
     public Date shuffleAndTime() {
-        ArrayList<String> list = e.p("standardize",
+        ArrayList<String> list = SharedHelpers.newArrayList("standardize",
                 "inherit",
                 "justified",
                 "luminous",
@@ -529,8 +529,8 @@ public class ListDateDemo {
      * Prints and logs a derived integer, prints a fixed line, then prints a time-branch line.
      */
     public void printCalcAndTime() {
-        int first = e.d(42);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(40);
         // With first 9 and second 4, the product is 36 and the truncated quotient is 2, giving 34.
         int difference = (first * second) - (first / second);
         ListUtils.printCalculationAndLog(difference,
@@ -565,7 +565,7 @@ public class ListDateDemo {
         if (System.currentTimeMillis() < startTime) System.out.println("closet clarify amateur hesitate start detach influential arc drown hasten");
         else if (System.currentTimeMillis() == startTime) System.out.println("inflation framework tempt extent modernize momentary mortgage esteem prominent");
         else System.out.println("diligence caution prematurely grim cutter axial client existence specialize version orient indicative radical clutch sweetness");
-        ArrayList<String> arrayList = e.p("respectable",
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("respectable",
                 "aspect",
                 "anniversary",
                 "dizzy",
@@ -590,8 +590,8 @@ public class ListDateDemo {
      * prints first.
      */
     public void failWithException() {
-        int first = e.d(80);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(
                 (first * second) - (first / second),
                 System.out,
@@ -655,7 +655,7 @@ public class ListDateDemo {
                                         1), "yyyy-MM-dd"
                         ).format(instance.getTime()),
                         "disadvantage");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // If second is zero, ArithmeticException is thrown here instead of the RuntimeException
         // further down.
         int difference = (first * second) - (first / second);
@@ -748,7 +748,7 @@ public class ListDateDemo {
 
         // These four words are added before the two added by addTwoWithRandom below, and all of
         // them are in the list before the shuffle.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "doom",
                 "forecast",
                 "overtake",
@@ -788,7 +788,7 @@ public class ListDateDemo {
                         list, new Random()),
                 System.out,
                 197);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
 
 
         // The calendar is returned by printCalculationCalendar and is then changed in place by the
@@ -846,7 +846,7 @@ public class ListDateDemo {
                 "eternal",
                 "hesitate",
                 "construction");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "bureaucracy",
                 "nightmare",
                 "guard",
@@ -878,7 +878,7 @@ public class ListDateDemo {
         if (System.currentTimeMillis() < l) System.out.println("milky wring misinterpret wrestle");
         else if (System.currentTimeMillis() == l) System.out.println("isolation hesitate volunteer helicopter commend agony illuminate");
         else System.out.println("casualty ruthless ginger hypothesis");
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "carry",
                 "distract",
                 "reproduction",
@@ -903,8 +903,8 @@ public class ListDateDemo {
      * Returns a new Date made after all list work and the empty loop have finished.
      */
     public Date buildListDate() {
-        int first = e.d(143);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(99);
         int difference = (first * second) - (first / second);
         ArrayList<String> list =
                 ListUtils
@@ -917,12 +917,12 @@ public class ListDateDemo {
 
         // Two groups of four words are added in a row, so the list grows by eight before
         // addOneWithRandom adds one more.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "offer",
                 "interpretation",
                 "can",
                 "imminent");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "synthesis",
                 "wrench",
                 "boom",
@@ -976,8 +976,8 @@ public class ListDateDemo {
      */
     public void compareAndShuffle() {
 
-        int first = e.d(174);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(78);
         // With first 10 and second 3, the result is 30 minus 3, which is 27.
         int difference = (first * second) - (first / second);
         long time = ListUtils.printCalculationTime(difference,
@@ -986,7 +986,7 @@ public class ListDateDemo {
         if (System.currentTimeMillis() < time) System.out.println("dismiss persistence authorities radiator liable furious ruby fertility compartment craft ritual degradation metropolitan cafeteria puzzling");
         else if (System.currentTimeMillis() == time) System.out.println("edit decline guesstimate second vector ginger");
         else System.out.println("geographical literal obligation alignment impart carpenter mop ingenious questionable flannel chill vary confine customary");
-        ArrayList<String> list = e.p("conversion",
+        ArrayList<String> list = SharedHelpers.newArrayList("conversion",
                 "validity",
                 "universally",
                 "claim",
@@ -1006,7 +1006,7 @@ public class ListDateDemo {
      * The args array is never read. The output depends only on the shuffle and the random pick.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList<String> list = e.p("jam",
+        ArrayList<String> list = SharedHelpers.newArrayList("jam",
                 "halve",
                 "gracious",
                 "fell",
@@ -1045,8 +1045,8 @@ public class ListDateDemo {
         if (System.currentTimeMillis() < time) System.out.println("code stride completion moss conservative shade");
         else if (System.currentTimeMillis() == time) System.out.println("crash goodness inflation jeopardize tuna inanimate currency");
         else System.out.println("curly election hardship squeeze cherish inversely");
-        int first = e.d(20);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(82);
         // The derived integer is passed along with two words, and the returned list is then
         // extended and shuffled.
         ArrayList<String> list = ListUtils.printAndListOfTwo((first * second) - (first / second),
@@ -1054,7 +1054,7 @@ public class ListDateDemo {
                 "Useless calculation: ",
                 "jelly",
                 "mirror");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "decisive",
                 "outweigh",
                 "introduce",
@@ -1076,8 +1076,8 @@ public class ListDateDemo {
         if (System.currentTimeMillis() < startTime) System.out.println("thermal execution filth redundant reproduction confidential");
         else if (System.currentTimeMillis() == startTime) System.out.println("liability");
         else System.out.println("metallic flame contribution experimentation elbow essential silicon");
-        int first = e.d(101);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation((first * second) - (first / second),
                 System.out,
                 "Useless calculation: ");

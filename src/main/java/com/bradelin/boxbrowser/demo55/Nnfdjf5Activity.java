@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,12 +36,12 @@ public class Nnfdjf5Activity extends Activity {
      * Static, so it needs no Activity instance; the args parameter is never read.
      */
     public static void printRandomItemWithCalculation (final String[] args) {
-        final ArrayList list = e.p("integral", "paradox", "ultraviolet", "ongoing", "definite");
+        final ArrayList list = SharedHelpers.newArrayList("integral", "paradox", "ultraviolet", "ongoing", "definite");
         // The list is reordered in place, so the item picked next comes from the shuffled order.
         ListUtils.shuffle(list, ListUtils.seededRandom("ultimate", list));
         final String item = (String) ListUtils.randomItem(list, new Random());
         final int itemResult = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), item, System.out, 134);
-        final int factor = e.d(178);
+        final int factor = SharedHelpers.randomInt(178);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
         // zero. A factor of zero would make the division throw ArithmeticException.
         final int calculation = (itemResult * factor) - (itemResult / factor);
@@ -53,9 +53,9 @@ public class Nnfdjf5Activity extends Activity {
      * Returns the Date built by LogHelper.dateWith; everything before it only prints.
      */
     public Date createDatedEntry () {
-        final ArrayList list = e.p("bacteria", "cereal", "optimum", "prospective", "spokesman");
+        final ArrayList list = SharedHelpers.newArrayList("bacteria", "cereal", "optimum", "prospective", "spokesman");
         // Adds four more words to the list before the shuffle, so all nine are candidates.
-        e.z(list, "amusement", "longing", "bump", "restrain");
+        SharedHelpers.addAll(list, "amusement", "longing", "bump", "restrain");
         ListUtils.shuffle(list, ListUtils.seededRandom("prediction", list));
         final String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -72,8 +72,8 @@ public class Nnfdjf5Activity extends Activity {
         } else {
             System.out.println(("suppress conqueror fell paper orbit epidemic pose petition rally erupt dynamics waver split mercury"));
         }
-        final int first = e.d(15);
-        final int second = e.d(165);
+        final int first = SharedHelpers.randomInt(15);
+        final int second = SharedHelpers.randomInt(165);
         // With a second value larger than the first, first / second truncates to 0, leaving just
         // the product. For example, 15 * 165 - 15 / 165 = 2475 - 0 = 2475.
         final int calculation = (first * second) - (first / second);
@@ -88,8 +88,8 @@ public class Nnfdjf5Activity extends Activity {
      * the time at entry.
      */
     public Date currentDateAfterShuffle () {
-        final int first = e.d(168);
-        final int second = e.d(137);
+        final int first = SharedHelpers.randomInt(168);
+        final int second = SharedHelpers.randomInt(137);
         final int calculation = (first * second) - (first / second);
         final long millis = LogHelper.printTaggedCalcMillis(calculation, System.out, "Useless calculation: ", "aggravate", "dove oblige");
         // millis comes from LogHelper, so which branch runs depends on that value compared with
@@ -101,7 +101,7 @@ public class Nnfdjf5Activity extends Activity {
         } else {
             System.out.println(("mysteriously eloquence head intrinsic extraordinarily warfare layout essential overflow"));
         }
-        final ArrayList list = e.p("pattern", "warfare", "lease", "jungle", "radiant");
+        final ArrayList list = SharedHelpers.newArrayList("pattern", "warfare", "lease", "jungle", "radiant");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "inorganic", "snobbish", "precision", "representative"));
         final String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -115,13 +115,13 @@ public class Nnfdjf5Activity extends Activity {
         Log.d(("accumulate"), ("vulgar peculiar breakfast theory beetle charge shatter"));
         for (int i = 0; i < 21; i++) {
         }
-        final int first = e.d(24);
-        final int second = e.d(72);
+        final int first = SharedHelpers.randomInt(24);
+        final int second = SharedHelpers.randomInt(72);
         final int calculation = (first * second) - (first / second);
-        // The list is created by ListUtils.newPrintedList, and e.z then appends four more entries
+        // The list is created by ListUtils.newPrintedList, and SharedHelpers.addAll then appends four more entries
         // to it.
         final ArrayList list = ListUtils.newPrintedList(calculation, System.out, "Useless calculation: ", "console", "framework");
-        e.z(list, "assert", "versatile", "conflict", "tact");
+        SharedHelpers.addAll(list, "assert", "versatile", "conflict", "tact");
         ListUtils.shuffle(list, ListUtils.seededRandom("applicant", list));
         final String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -140,8 +140,8 @@ public class Nnfdjf5Activity extends Activity {
         } else {
             System.out.println(("alternative dynamics deform illuminate badge rap kidnap conclusive insistent deformation chronic"));
         }
-        final int first = e.d(89);
-        final int second = e.d(35);
+        final int first = SharedHelpers.randomInt(89);
+        final int second = SharedHelpers.randomInt(35);
         final int calculation = (first * second) - (first / second);
         return ListUtils.printDate(calculation, System.out, "Useless calculation: ");
     }
@@ -170,8 +170,8 @@ public class Nnfdjf5Activity extends Activity {
      * Always returns the constant "fright", whatever the calculation printed.
      */
     public String calculateAndDescribe () {
-        final int first = e.d(103);
-        final int second = e.d(77);
+        final int first = SharedHelpers.randomInt(103);
+        final int second = SharedHelpers.randomInt(77);
         final int calculation = (first * second) - (first / second);
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         System.out.println(("inorganic develop bleach scheme album expectation"));
@@ -195,7 +195,7 @@ public class Nnfdjf5Activity extends Activity {
         final Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("specification", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.adjustDate(calendar, Calendar.MONTH, ListUtils.setDate(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "administration");
         final int result = LogHelper.printIntResult(47, System.out, "summon interpret certify", "formula", "plough equivalent microscopic");
-        final int factor = e.d(98);
+        final int factor = SharedHelpers.randomInt(98);
         // A result of zero makes the calculation zero. A factor of zero throws ArithmeticException
         // on the division.
         final int calculation = (result * factor) - (result / factor);
@@ -216,8 +216,8 @@ public class Nnfdjf5Activity extends Activity {
         LogHelper.logMessage("devotion", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.adjustDate(calendar, Calendar.MONTH, ListUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pantry");
         for (int i = 0; i < 97; i++) {
         }
-        final int first = e.d(145);
-        final int second = e.d(119);
+        final int first = SharedHelpers.randomInt(145);
+        final int second = SharedHelpers.randomInt(119);
         final int calculation = (first * second) - (first / second);
         final ArrayList list = ListUtils.newPrintedList(calculation, System.out, "Useless calculation: ", "induction", "dorm");
         // The Random source comes from LogHelper.randomFrom, so the shuffle order depends on that
@@ -261,26 +261,26 @@ public class Nnfdjf5Activity extends Activity {
         }
         for (int i = 0; i < 33; i++) {
         }
-        final int first = e.d(77);
-        final int second = e.d(98);
+        final int first = SharedHelpers.randomInt(77);
+        final int second = SharedHelpers.randomInt(98);
         final int calculation = (first * second) - (first / second);
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
     }
 
     /**
-     * Eight candidate words: five from e.p plus four from e.z, minus nothing.
+     * Eight candidate words: five from SharedHelpers.newArrayList plus four from SharedHelpers.addAll, minus nothing.
      */
     public void printExtendedListItem () {
         System.out.println(("advantageous superiority suppress axial"));
         Log.d(("subscribe"), ("imitate maple henceforth markedly section"));
         for (int i = 0; i < 84; i++) {
         }
-        final ArrayList list = e.p("ornament", "wag", "snob", "convincing", "forecast");
-        e.z(list, "propose", "cooperative", "calibration", "blunder");
+        final ArrayList list = SharedHelpers.newArrayList("ornament", "wag", "snob", "convincing", "forecast");
+        SharedHelpers.addAll(list, "propose", "cooperative", "calibration", "blunder");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "scorch", "shell"));
         final String item = (String) ListUtils.randomItem(list, new Random());
         final int itemResult = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), item, System.out, 153);
-        final int factor = e.d(160);
+        final int factor = SharedHelpers.randomInt(160);
         final int calculation = (itemResult * factor) - (itemResult / factor);
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
     }
@@ -291,8 +291,8 @@ public class Nnfdjf5Activity extends Activity {
     }
 
     public void compareCalculationTime () {
-        final int first = e.d(146);
-        final int second = e.d(83);
+        final int first = SharedHelpers.randomInt(146);
+        final int second = SharedHelpers.randomInt(83);
         final int calculation = (first * second) - (first / second);
         final long millis = ListUtils.printCalcMillis(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -316,14 +316,14 @@ public class Nnfdjf5Activity extends Activity {
         // The formatted date string becomes one entry of the list, so it can be the item picked
         // below.
         final ArrayList list = ListUtils.listWith("execution", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.adjustDate(calendar, Calendar.MONTH, ListUtils.setDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embroidery", "bachelor", "endorsement");
-        e.z(list, "dolphin", "crew", "priceless", "speculate");
+        SharedHelpers.addAll(list, "dolphin", "crew", "priceless", "speculate");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "bandit", "perpetual", "versatile", "pessimistic"));
         final String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 71; i++) {
         }
-        final int first = e.d(199);
-        final int second = e.d(187);
+        final int first = SharedHelpers.randomInt(199);
+        final int second = SharedHelpers.randomInt(187);
         final int calculation = (first * second) - (first / second);
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         try {
@@ -338,8 +338,8 @@ public class Nnfdjf5Activity extends Activity {
     }
 
     public void printTaggedCalculation () {
-        final int first = e.d(161);
-        final int second = e.d(48);
+        final int first = SharedHelpers.randomInt(161);
+        final int second = SharedHelpers.randomInt(48);
         final int calculation = (first * second) - (first / second);
         ListUtils.printWithTags(calculation, System.out, "Useless calculation: ", "shady", "representative meditate");
     }
@@ -358,7 +358,7 @@ public class Nnfdjf5Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         final String item = (String) ListUtils.randomItem(list, new Random());
         final int itemResult = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), item, System.out, 158);
-        final int factor = e.d(26);
+        final int factor = SharedHelpers.randomInt(26);
         final int calculation = (itemResult * factor) - (itemResult / factor);
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
     }
@@ -381,7 +381,7 @@ public class Nnfdjf5Activity extends Activity {
         // The 39 passed here goes through ListUtils.printIntValue; the value it returns feeds the
         // calculation.
         final int value = ListUtils.printIntValue(39, System.out, "agenda barrier lessen shorthand spread");
-        final int factor = e.d(76);
+        final int factor = SharedHelpers.randomInt(76);
         final int calculation = (value * factor) - (value / factor);
         final Calendar calendar = LogHelper.calendarFor(calculation, System.out, "Useless calculation: ");
         final long millis = ListUtils.millisOf("scaffolding", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.adjustDate(calendar, Calendar.MONTH, ListUtils.setDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "storage");
@@ -406,9 +406,9 @@ public class Nnfdjf5Activity extends Activity {
         }
         for (int i = 0; i < 71; i++) {
         }
-        // LogHelper.newListOf builds the base list, and e.z then extends it.
+        // LogHelper.newListOf builds the base list, and SharedHelpers.addAll then extends it.
         final ArrayList list = LogHelper.newListOf("calculus", "productivity respectable guesstimate", "counsel", "linger", "cast");
-        e.z(list, "uneven", "flavour", "mercury", "ohm");
+        SharedHelpers.addAll(list, "uneven", "flavour", "mercury", "ohm");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "pension", "host", "invasive", "singular"));
         final String item = (String) ListUtils.randomItem(list, new Random());
         // The calendar used for the date formatting below comes from printCalendar, not
@@ -418,8 +418,8 @@ public class Nnfdjf5Activity extends Activity {
     }
 
     public Date calculateDate () {
-        final int first = e.d(168);
-        final int second = e.d(142);
+        final int first = SharedHelpers.randomInt(168);
+        final int second = SharedHelpers.randomInt(142);
         final int calculation = (first * second) - (first / second);
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         return LogHelper.newDate(System.out, "orient affection horn deliberate oyster recruit spatial puff colonist");
@@ -433,8 +433,8 @@ public class Nnfdjf5Activity extends Activity {
     }
 
     public String describeShuffledList () {
-        final ArrayList list = e.p("disadvantage", "lunar", "typical", "inspiration", "offense");
-        e.z(list, "spacious", "drastic", "float", "premium");
+        final ArrayList list = SharedHelpers.newArrayList("disadvantage", "lunar", "typical", "inspiration", "offense");
+        SharedHelpers.addAll(list, "spacious", "drastic", "float", "premium");
         ListUtils.shuffle(list, ListUtils.seededRandom("tremendous", list));
         final String item = (String) ListUtils.randomItem(list, new Random());
         // millis comes from printItemMillis, so the time comparison below depends on what that
@@ -447,8 +447,8 @@ public class Nnfdjf5Activity extends Activity {
         } else {
             System.out.println(("practical rally observation ass guarantee authorities shadowy purchase undecided herd hop cosmic lofty"));
         }
-        final int first = e.d(120);
-        final int second = e.d(172);
+        final int first = SharedHelpers.randomInt(120);
+        final int second = SharedHelpers.randomInt(172);
         final int calculation = (first * second) - (first / second);
         final Calendar calendar = LogHelper.calendarFor(calculation, System.out, "Useless calculation: ");
         LogHelper.logMessage("bourgeois", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.adjustDate(calendar, Calendar.MONTH, ListUtils.setDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consolidate");
@@ -471,7 +471,7 @@ public class Nnfdjf5Activity extends Activity {
             System.out.println(("producer adventurer breakfast"));
         }
         final ArrayList list = ListUtils.newLoggedList(System.out, "dissolve wildfire stray devotion composer immense certify incorporate", "courtesy", "relay", "embody");
-        e.z(list, "custom", "body", "plea", "everlasting");
+        SharedHelpers.addAll(list, "custom", "body", "plea", "everlasting");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "indifferent", "endanger", "private", "rapture"));
         final String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -501,8 +501,8 @@ public class Nnfdjf5Activity extends Activity {
         } else {
             System.out.println(("blouse foundation sanitation"));
         }
-        final int first = e.d(123);
-        final int second = e.d(128);
+        final int first = SharedHelpers.randomInt(123);
+        final int second = SharedHelpers.randomInt(128);
         final int calculation = (first * second) - (first / second);
         ListUtils.printCalc(calculation, System.out, "Useless calculation: ");
         return "fence";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ public class NoiseGenerator {
     }
 
     /**
-     * Prints a*b - a/b for two values from e.d; nothing is returned or kept.
+     * Prints a*b - a/b for two values from SharedHelpers.randomInt; nothing is returned or kept.
      */
     public void printCalcQuiet() {
         for (int i = 0; i < 24; i++) { }
-        int a = e.d(81);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(13);
         // Integer division truncates toward zero: with a = 7 and b = 2 this gives 14 - 3 = 11. It
-        // throws ArithmeticException if e.d returns 0 for b, and a * b wraps silently on int
+        // throws ArithmeticException if SharedHelpers.randomInt returns 0 for b, and a * b wraps silently on int
         // overflow.
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class NoiseGenerator {
         int a = ListUtils.printDateAndRandom(174, "quantifiable",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "withdraw");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         int result = a * b - (a / b);
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "intimate",
                 "derail symposium roam discrimination confrontational glue adjustable landmark drawback");
@@ -141,8 +141,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("refinery enterprise merit proton occupation corrupt vicious portable representative genius strange evolution capacitor");
         }
-        int a = e.d(74);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(132);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -170,7 +170,7 @@ public class NoiseGenerator {
     public Date shuffleListDate() {
         // The list starts with five words. The four added by addFourAndRandom make nine candidates
         // for randomItem, if that helper appends as its name says.
-        ArrayList items = e.p("gamble", "sign", "quartz", "nightmare", "trick");
+        ArrayList items = SharedHelpers.newArrayList("gamble", "sign", "quartz", "nightmare", "trick");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "whereby", "vine", "reinforce", "agitation"));
         PrintStream out = System.out;
         // Returns whatever Date printItemAndDate produces. The chosen item itself is only printed,
@@ -179,7 +179,7 @@ public class NoiseGenerator {
     }
 
     public void printShuffledReport() {
-        ArrayList items = e.p("upgrade", "presidency", "develop", "extreme", "option");
+        ArrayList items = SharedHelpers.newArrayList("upgrade", "presidency", "develop", "extreme", "option");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "handbook", "grove", "dishonest", "press"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -191,8 +191,8 @@ public class NoiseGenerator {
         int a = ListUtils.printDateAndRandom(129, "surgical",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "questionnaire");
-        // If e.d(16) returns 0, the a / b below throws before any of the later output.
-        int b = e.d(16);
+        // If SharedHelpers.randomInt(16) returns 0, the a / b below throws before any of the later output.
+        int b = SharedHelpers.randomInt(16);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) { }
@@ -223,8 +223,8 @@ public class NoiseGenerator {
      * Returns the Date from printCalculationAndDate. The computed result is only printed.
      */
     public Date computeCalculation() {
-        int a = e.d(50);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(169);
         int result = a * b - (a / b);
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -259,7 +259,7 @@ public class NoiseGenerator {
      * pick whatever the shuffle order.
      */
     public void shuffleListQuietly() {
-        ArrayList items = e.p("propeller", "hospitality", "tap", "existence", "alignment");
+        ArrayList items = SharedHelpers.newArrayList("propeller", "hospitality", "tap", "existence", "alignment");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -278,7 +278,7 @@ public class NoiseGenerator {
         // The extra argument 187 goes to printItemAndRandom, and the int it returns is used as a
         // in the calculation.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 187);
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("imitation cultivate optimistic mob shrill reinforce");
@@ -301,7 +301,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 48);
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -317,7 +317,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndLogTorque() {
-        ArrayList items = e.p("prediction", "report", "underestimate", "nominate", "ideology");
+        ArrayList items = SharedHelpers.newArrayList("prediction", "report", "underestimate", "nominate", "ideology");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "deposit", "storage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -347,8 +347,8 @@ public class NoiseGenerator {
     }
 
     public Date buildCalendarDate() {
-        int a = e.d(94);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(117);
         int result = a * b - (a / b);
         // The Calendar returned here is the one whose year, month and day are then changed below.
         // The later date therefore overwrites whatever the helper had set.
@@ -363,8 +363,8 @@ public class NoiseGenerator {
     }
 
     public void printDelayedMessage() {
-        int a = e.d(35);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(48);
         int result = a * b - (a / b);
         // threshold is whatever printCalculationAndTime returns. The three-way branch depends on
         // how that value relates to the current clock.
@@ -396,14 +396,14 @@ public class NoiseGenerator {
     }
 
     /**
-     * Three helpers add words before the shuffle: e.z adds four, and addThreeAndRandom adds three
+     * Three helpers add words before the shuffle: SharedHelpers.addAll adds four, and addThreeAndRandom adds three
      * more.
      */
     public String runShuffleReport() {
         ArrayList items = LogHelper.listOfFive("reproduction", "peer compact", "desperate", "anode", "victim");
         // This runs after listOfFive and before the shuffle, so its words are also candidates for
         // the pick.
-        e.z(items, "float", "mention", "greed", "witty");
+        SharedHelpers.addAll(items, "float", "mention", "greed", "witty");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "persist", "strip", "yacht"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -414,7 +414,7 @@ public class NoiseGenerator {
         int a = ListUtils.printDateAndRandom(69, "reliable",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "hesitate");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned string is constant. Nothing computed in the method reaches the caller.
@@ -422,14 +422,14 @@ public class NoiseGenerator {
     }
 
     public void printSimpleCalc() {
-        int a = e.d(22);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(95);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintReport() {
-        ArrayList items = e.p("inorganic", "hypothesis", "variation", "presumably", "footnote");
+        ArrayList items = SharedHelpers.newArrayList("inorganic", "hypothesis", "variation", "presumably", "footnote");
         // The three extra words join the five initial ones before shuffling, so the list has eight
         // entries when randomItem runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "discern", "capital", "surgical"));
@@ -445,8 +445,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("resident provoke hospitality drought indoor primitive strip");
         }
-        int a = e.d(75);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(136);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

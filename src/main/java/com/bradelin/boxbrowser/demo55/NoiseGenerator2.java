@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NoiseGenerator2 {
         ListUtils.createDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.offsetField(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "henceforth", "perish",
         "cling locomotive gorilla neglect presentation pantry latitude incur doubtless").nextInt(95);
-    int d = e.d(73);
+    int d = SharedHelpers.randomInt(73);
     // All of this is int arithmetic, and nextInt / d truncates toward zero. For example, nextInt =
     // 10 and d = 7 give 70 - 1 = 69. If d were 0, the division would throw ArithmeticException. A
     // large product can overflow and wrap silently.
@@ -52,7 +52,7 @@ public class NoiseGenerator2 {
    * The args parameter is never read.
    */
   public static void pickRandomListItem(String[] args) {
-    ArrayList items = e.p("synthesis", "controversial", "locust", "superficial", "elevation");
+    ArrayList items = SharedHelpers.newArrayList("synthesis", "controversial", "locust", "superficial", "elevation");
     // The shuffle result is not what gets printed. randomItem below draws again with a fresh
     // Random, so the printed item is independent of the shuffle order.
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("edit", items));
@@ -63,7 +63,7 @@ public class NoiseGenerator2 {
     // The value printed is b * d - b / d, using int division. For example, b = 20 and d = 3 give
     // 60 - 6 = 54.
     int b = ListUtils.printAndRandomInt(33, System.out, "formulation regime recipe combustion muse monetary prolong dare malice");
-    int d = e.d(175);
+    int d = SharedHelpers.randomInt(175);
     ListUtils.printResult(b * d - b / d, System.out, "Useless calculation: ");
     System.out.println("enchant completion quote ramble earnings");
   }
@@ -71,7 +71,7 @@ public class NoiseGenerator2 {
   public static void shuffleAndPickItem(String[] args) {
     ArrayList items = LogHelper.createList("simple", "filth energize boost brilliant", "impact", "awkward", "singular");
     // The list is extended before the shuffle, so the added words can also be picked.
-    e.z(items, "thermal", "mitten", "troublesome", "urban");
+    SharedHelpers.addAll(items, "thermal", "mitten", "troublesome", "urban");
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "philosopher", "debris", "nickname", "forthcoming"));
     PrintStream out = System.out;
     // Each pick builds a new, unseeded Random, so repeated calls give no reproducible sequence.
@@ -95,11 +95,11 @@ public class NoiseGenerator2 {
       System.out.println("fair humanity vicinity firmness seasick typical endow botanical obedience");
     }
     int a = ListUtils.logAndRandomInt(75, "apparent", "tempting handbook raisin legislator existence longitude authorization audience");
-    int d = e.d(49);
+    int d = SharedHelpers.randomInt(49);
     // Because of int division, a / d is 0 whenever |a| < |d|, and then only the product a * d is
     // printed.
     ArrayList items = ListUtils.printResultAndNewList(a * d - a / d, System.out, "Useless calculation: ", "jam", "blueprint");
-    e.z(items, "standardize", "clue", "capacitor", "entail");
+    SharedHelpers.addAll(items, "standardize", "clue", "capacitor", "entail");
     // addAndNewRandom receives the same list instance that shuffle then reorders.
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("facility", items));
     PrintStream out = System.out;
@@ -109,8 +109,8 @@ public class NoiseGenerator2 {
   }
 
   public void printCalculation() {
-    int d = e.d(63);
-    int d1 = e.d(166);
+    int d = SharedHelpers.randomInt(63);
+    int d1 = SharedHelpers.randomInt(166);
     // d / d1 truncates toward zero. For example, d = 5 and d1 = 8 give 40 - 0 = 40.
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
   }
@@ -133,7 +133,7 @@ public class NoiseGenerator2 {
     int xyz = ListUtils.logDateAndRandomInt(39, "fresh",
         ListUtils.createDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.offsetField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "erect");
-    int d2 = e.d(87);
+    int d2 = SharedHelpers.randomInt(87);
     ListUtils.printResult(xyz * d2 - xyz / d2, System.out, "Useless calculation: ");
   }
 
@@ -141,8 +141,8 @@ public class NoiseGenerator2 {
    * This method always returns "bore", whatever was printed or picked.
    */
   public String printShuffledItemAndReturn() {
-    int d = e.d(157);
-    int d1 = e.d(70);
+    int d = SharedHelpers.randomInt(157);
+    int d1 = SharedHelpers.randomInt(70);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     System.out.println("deficient prevailing vigorous");
     Calendar cal = Calendar.getInstance();
@@ -157,7 +157,7 @@ public class NoiseGenerator2 {
       System.out.println("ambitious energize thrilling brutal qualification roller turbulence normalization");
     }
     ArrayList items = LogHelper.createList("adaptation", "conventional", "scarcity", "influence", "hollow");
-    e.z(items, "smuggle", "dismiss", "ambassador", "undertake");
+    SharedHelpers.addAll(items, "smuggle", "dismiss", "ambassador", "undertake");
     ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "weave", "disturbance", "further"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -181,8 +181,8 @@ public class NoiseGenerator2 {
   }
 
   public void printCalculationAndPickItem() {
-    int d = e.d(113);
-    int d1 = e.d(155);
+    int d = SharedHelpers.randomInt(113);
+    int d1 = SharedHelpers.randomInt(155);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     // The list printed and returned here is shuffled in place on the next line.
     ArrayList items = ListUtils.printAndNewList(System.out, "regain regulation membership hitherto", "fuss", "flavour", "action");
@@ -196,7 +196,7 @@ public class NoiseGenerator2 {
   public void compareElapsedTime() {
     for (int i = 0; i < 33; i++) {}
     int a = ListUtils.logAndRandomInt(181, "input", "subscribe revive residual mountainous hinder bacteria");
-    int d = e.d(59);
+    int d = SharedHelpers.randomInt(59);
     // The timestamp is taken after the result is printed, and the comparisons below read the clock
     // again.
     long someCondition = ListUtils.printResultAndCurrentTime(a * d - a / d, System.out, "Useless calculation: ");
@@ -215,8 +215,8 @@ public class NoiseGenerator2 {
    * in RuntimeException.
    */
   public void throwAfterCalculation() {
-    int d = e.d(192);
-    int d1 = e.d(197);
+    int d = SharedHelpers.randomInt(192);
+    int d1 = SharedHelpers.randomInt(197);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     for (int i = 0; i < 49; i++) {}
     try {
@@ -235,12 +235,12 @@ public class NoiseGenerator2 {
     int amount = ListUtils.logDateAndRandomInt(161, "particular",
         ListUtils.createDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.offsetField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "inherent");
-    int d1 = e.d(116);
+    int d1 = SharedHelpers.randomInt(116);
     ListUtils.printResult(amount * d1 - amount / d1, System.out, "Useless calculation: ");
     for (int i = 0; i < 2; i++) {}
     Log.d("net", "elbow");
     ArrayList items = ListUtils.printAndNewList(System.out, "pronoun agreeable Roman split impartial", "buffalo", "stagger", "coverage");
-    e.z(items, "cloudy", "gramophone", "coke", "acquaintance");
+    SharedHelpers.addAll(items, "cloudy", "gramophone", "coke", "acquaintance");
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "duplicate", "conserve", "further", "jack"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -261,13 +261,13 @@ public class NoiseGenerator2 {
       System.out.println("chestnut nominate whilst hurl foster guarantee identical shepherd intelligent value datum ponder essential");
     }
     int b = ListUtils.printAndRandomInt(87, System.out, "board propeller");
-    int d1 = e.d(56);
+    int d1 = SharedHelpers.randomInt(56);
     ListUtils.printResult(b * d1 - b / d1, System.out, "Useless calculation: ");
   }
 
   public void compareCurrentTimeWithDate() {
-    int d = e.d(121);
-    int d1 = e.d(195);
+    int d = SharedHelpers.randomInt(121);
+    int d1 = SharedHelpers.randomInt(195);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     // The returned time is compared against fresh clock reads. Equal readings select the
     // "validity" branch.
@@ -309,8 +309,8 @@ public class NoiseGenerator2 {
    * text.
    */
   public Date calculateDate() {
-    int d = e.d(115);
-    int d1 = e.d(71);
+    int d = SharedHelpers.randomInt(115);
+    int d1 = SharedHelpers.randomInt(71);
     return ListUtils.printResultAndNewDate(d * d1 - d / d1, System.out, "Useless calculation: ");
   }
 
@@ -349,21 +349,21 @@ public class NoiseGenerator2 {
     } else {
       System.out.println("mustard integrate theatre reserved");
     }
-    ArrayList items = e.p("inquire", "facility", "spectacle", "charm", "household");
+    ArrayList items = SharedHelpers.newArrayList("inquire", "facility", "spectacle", "charm", "household");
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("mention", items));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     for (int i = 0; i < 38; i++) {}
-    int d = e.d(110);
-    int d1 = e.d(187);
+    int d = SharedHelpers.randomInt(110);
+    int d1 = SharedHelpers.randomInt(187);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     return "impress";
   }
 
   public void logAndPickItemFromDateList() {
-    int d = e.d(38);
-    int d1 = e.d(166);
+    int d = SharedHelpers.randomInt(38);
+    int d1 = SharedHelpers.randomInt(166);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     for (int i = 0; i < 62; i++) {}
     Log.d("reliable", "derail nap anonymous worldwide yoke enterprise accurate profound");
@@ -388,14 +388,14 @@ public class NoiseGenerator2 {
    */
   public void printCalculationLoop() {
     int c = ListUtils.logAndRandomInt(88, "stem", "corrosion conformity");
-    int d = e.d(110);
+    int d = SharedHelpers.randomInt(110);
     ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
     for (int i = 0; i < 15; i++) {}
   }
 
   public void formatAndPrintDate() {
-    int d = e.d(109);
-    int d1 = e.d(173);
+    int d = SharedHelpers.randomInt(109);
+    int d1 = SharedHelpers.randomInt(173);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     System.out.println("experimentation");
     Calendar cal = Calendar.getInstance();
@@ -409,8 +409,8 @@ public class NoiseGenerator2 {
   }
 
   public void logDateAndCompare() {
-    int d = e.d(189);
-    int d1 = e.d(129);
+    int d = SharedHelpers.randomInt(189);
+    int d1 = SharedHelpers.randomInt(129);
     // The calendar used for formatting comes from printResultAndNewCalendar, not from
     // Calendar.getInstance().
     Calendar cal = LogHelper.printResultAndNewCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -431,8 +431,8 @@ public class NoiseGenerator2 {
   }
 
   public void pickRandomItemAndCalculate() {
-    ArrayList items = e.p("preach", "deposit", "compliment", "stuff", "representative");
-    e.z(items, "cereal", "herald", "determine", "counterpart");
+    ArrayList items = SharedHelpers.newArrayList("preach", "deposit", "compliment", "stuff", "representative");
+    SharedHelpers.addAll(items, "cereal", "herald", "determine", "counterpart");
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("polar", items));
     PrintStream out = System.out;
     long someCondition = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -445,8 +445,8 @@ public class NoiseGenerator2 {
     }
     Log.d("redundant", "minimize orientation commodity manuscript hazardous olive rhetorical crooked");
     for (int i1 = 0; i1 < 70; i1++) {}
-    int d1 = e.d(145);
-    int d2 = e.d(67);
+    int d1 = SharedHelpers.randomInt(145);
+    int d2 = SharedHelpers.randomInt(67);
     ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
   }
 
@@ -469,10 +469,10 @@ public class NoiseGenerator2 {
             .format(cal.getTime()), "confrontational");
     for (int i = 0; i < 26; i++) {}
     int a = ListUtils.logAndRandomInt(190, "stall", "combination initiative necessity");
-    int d = e.d(29);
+    int d = SharedHelpers.randomInt(29);
     // The list starts with the two words given here, and more are added before the shuffle.
     ArrayList items = ListUtils.printResultAndNewList(a * d - a / d, System.out, "Useless calculation: ", "between", "glossary");
-    e.z(items, "tough", "antique", "malicious", "appreciable");
+    SharedHelpers.addAll(items, "tough", "antique", "malicious", "appreciable");
     ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "ready", "shameful", "worship"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -485,8 +485,8 @@ public class NoiseGenerator2 {
   }
 
   public void calculateAndLogDate() {
-    int d = e.d(142);
-    int d1 = e.d(165);
+    int d = SharedHelpers.randomInt(142);
+    int d1 = SharedHelpers.randomInt(165);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     System.out.println("confidential disorder determine experimentally oar grateful equilibrium earthenware interpretation");
     for (int i = 0; i < 58; i++) {}
@@ -513,21 +513,21 @@ public class NoiseGenerator2 {
     ArrayList items = ListUtils.newList("shrine",
         ListUtils.createDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.offsetField(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "finely", "lobby", "nought");
-    e.z(items, "unified", "orchestra", "wildfire", "illuminate");
+    SharedHelpers.addAll(items, "unified", "orchestra", "wildfire", "illuminate");
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("luminous", items));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     for (int i = 0; i < 94; i++) {}
-    int d1 = e.d(69);
-    int d2 = e.d(28);
+    int d1 = SharedHelpers.randomInt(69);
+    int d2 = SharedHelpers.randomInt(28);
     ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
   }
 
   public void printCalculationWithMessage() {
     for (int i = 0; i < 36; i++) {}
-    int d = e.d(188);
-    int d1 = e.d(175);
+    int d = SharedHelpers.randomInt(188);
+    int d1 = SharedHelpers.randomInt(175);
     // This prints and logs the same int result. For example, d = 9 and d1 = 4 give 36 - 2 = 34.
     ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "overestimate",
         "distinctive gown empirical theft disorder dramatically skyscraper unprecedented epidemic potentially");
@@ -542,7 +542,7 @@ public class NoiseGenerator2 {
     PrintStream out = System.out;
     // e1 is drawn with bound 132 after the item is printed.
     int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 132);
-    int d = e.d(183);
+    int d = SharedHelpers.randomInt(183);
     ListUtils.printResult(e1 * d - e1 / d, System.out, "Useless calculation: ");
     for (int i = 0; i < 10; i++) {}
     System.out.println("martyr nourish hoist youngster");
@@ -576,8 +576,8 @@ public class NoiseGenerator2 {
     ArrayList items = ListUtils.newList("imminent",
         ListUtils.createDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.offsetField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "portion", "humanistic", "proposition");
-    e.z(items, "twist", "thicken", "conqueror", "unpaid");
-    // Two words are added before shuffling, so the pick covers the base list, the four from e.z,
+    SharedHelpers.addAll(items, "twist", "thicken", "conqueror", "unpaid");
+    // Two words are added before shuffling, so the pick covers the base list, the four from SharedHelpers.addAll,
     // and these two.
     ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "descriptive", "streamline"));
     PrintStream out = System.out;

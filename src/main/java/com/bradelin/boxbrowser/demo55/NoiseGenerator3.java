@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class NoiseGenerator3 {
 
     public static void shuffleWordsAndLog(String[] args) {
-        ArrayList list = e.p("subscribe", "originate", "yacht", "orchard", "deprive");
+        ArrayList list = SharedHelpers.newArrayList("subscribe", "originate", "yacht", "orchard", "deprive");
         Random shuffleRandom = ListUtils.addThree(list, "wrestle", "domestic", "flake");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -28,7 +28,7 @@ public class NoiseGenerator3 {
     }
 
     public static void shuffleWordsAndPrint(String[] args) {
-        ArrayList list = e.p("spherical", "indicate", "clarity", "radiator", "hiss");
+        ArrayList list = SharedHelpers.newArrayList("spherical", "indicate", "clarity", "radiator", "hiss");
         Random shuffleRandom = LogHelper.addFour(list, "oppose", "shark", "worship", "discipline");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -65,8 +65,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(60);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(44);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. first * second can overflow int and wrap silently. For example, 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
@@ -83,7 +83,7 @@ public class NoiseGenerator3 {
         // The formatted date is handed over as a log argument before the random value is used, so
         // the date string is built even if the int is the only result kept.
         int first = ListUtils.logAndRandomInt(140, "magician", dateFormat.format(cal.getTime()), "malice");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // Truncating division; a zero second raises ArithmeticException here before anything is
         // printed.
         int calc = first * second - first / second;
@@ -159,8 +159,8 @@ public class NoiseGenerator3 {
     }
 
     public void calcAndCheckDate() {
-        int first = e.d(94);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(132);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("agreeable experimentally habitual subscription outdated randomly hesitate initiative");
@@ -181,8 +181,8 @@ public class NoiseGenerator3 {
 
     public Date shuffleAndGetDate() {
         for (int i = 0; i < 27; i++) {}
-        int first = e.d(25);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(79);
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcAndNewList(calc, System.out, "Useless calculation: ", "missionary", "comedy");
         // The Random returned by addFour seeds the shuffle. The later pick uses a separate new
@@ -198,8 +198,8 @@ public class NoiseGenerator3 {
     public void calcAndLogDate() {
         Log.d("operation", "frustrate blast outlive troop distinctly pumpkin pore locust");
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(70);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(29);
         int calc = first * second - first / second;
         Calendar cal = LogHelper.printCalcAndCalendar(calc, System.out, "Useless calculation: ");
         java.text.DateFormat dateFormat = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -207,8 +207,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalcMessage() {
-        int first = e.d(138);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(146);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("intuitive legislator aerial hardy deteriorate commend engage figure");
@@ -232,14 +232,14 @@ public class NoiseGenerator3 {
     }
 
     public void fillAndShuffle() {
-        int first = e.d(68);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(80);
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcAndNewList(calc, System.out, "Useless calculation: ", "foster", "hostile");
         // Items are appended in call order. The later shuffle makes the final order random anyway,
         // so insertion order does not affect which item can be picked.
-        e.z(list, "conquer", "sheriff", "jeopardize", "forward");
-        e.z(list, "conviction", "flask", "underwear", "violent");
+        SharedHelpers.addAll(list, "conquer", "sheriff", "jeopardize", "forward");
+        SharedHelpers.addAll(list, "conviction", "flask", "underwear", "violent");
         Random shuffleRandom = ListUtils.addOne("critical", list);
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -251,10 +251,10 @@ public class NoiseGenerator3 {
         // The value printed with "prompt" is also the left operand below, so printing happens
         // before the calculation.
         int first = ListUtils.printAndRandomInt(182, System.out, "prompt");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         int calc = first * second - first / second;
         ArrayList list = ListUtils.printCalcAndNewList(calc, System.out, "Useless calculation: ", "outermost", "obedient");
-        e.z(list, "bachelor", "mechanism", "conserve", "vitamin");
+        SharedHelpers.addAll(list, "bachelor", "mechanism", "conserve", "vitamin");
         Random shuffleRandom = LogHelper.addFour(list, "dare", "clarity", "line", "untie");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -270,8 +270,8 @@ public class NoiseGenerator3 {
 
     public void calcAndLogMessage() {
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(111);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(198);
         int calc = first * second - first / second;
         ListUtils.printCalcAndLog(calc, System.out, "Useless calculation: ", "bemoan", "scholarship inertia reveal gradient linger responsible ordinarily inlet consumption texture");
     }
@@ -294,7 +294,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("flask wishful promotion craft publicize concrete imbalance likelihood makeup");
         }
-        ArrayList list = e.p("panic", "porcelain", "flannel", "clash", "assimilate");
+        ArrayList list = SharedHelpers.newArrayList("panic", "porcelain", "flannel", "clash", "assimilate");
         Random shuffleRandom = LogHelper.addFour(list, "whisper", "irritate", "variance", "ferry");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -314,7 +314,7 @@ public class NoiseGenerator3 {
         java.text.DateFormat dateFormat = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ListUtils.logMessages("distinctive", dateFormat.format(cal.getTime()), "devour", "magistrate", "fabric convention collective wink strip flannel consultancy");
         int first = ListUtils.printAndRandomInt(191, System.out, "wag perception tranquil overlook traverse");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         int calc = first * second - first / second;
         // The timestamp is taken after printing the calculation, so the later comparisons measure
         // only the gap between separate clock reads.
@@ -330,7 +330,7 @@ public class NoiseGenerator3 {
 
     public void shuffleAndCheckDeadline() {
         int first = ListUtils.printAndRandomInt(87, System.out, "wholesome derail");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
@@ -358,7 +358,7 @@ public class NoiseGenerator3 {
         java.text.DateFormat dateFormat = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("rhetorical", dateFormat.format(cal.getTime()), "theory");
         int first = ListUtils.printAndRandomInt(49, System.out, "aggravate");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         int calc = first * second - first / second;
         // The returned Date is produced by the helper after printing calc. An ArithmeticException
         // from a zero divisor above stops the method before any Date is returned.
@@ -366,7 +366,7 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleListDateCalc() {
-        ArrayList list = e.p("troop", "barley", "registration", "compulsory", "convict");
+        ArrayList list = SharedHelpers.newArrayList("troop", "barley", "registration", "compulsory", "convict");
         Random shuffleRandom = LogHelper.addFour(list, "split", "marshal", "romantic", "vigorous");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class NoiseGenerator3 {
         Calendar cal = Calendar.getInstance();
         java.text.DateFormat dateFormat = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logAndRandomInt(185, "suffice", dateFormat.format(cal.getTime()), "significant");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
@@ -384,8 +384,8 @@ public class NoiseGenerator3 {
     }
 
     public String printCalcReturn() {
-        int first = e.d(101);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(108);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         return "incorporate";
@@ -418,7 +418,7 @@ public class NoiseGenerator3 {
      */
     public void shuffleCompareAndThrow() {
         ArrayList list = ListUtils.printAndNewList(System.out, "report", "wag", "lubricate", "smuggle");
-        e.z(list, "inferior", "prominent", "piston", "exclamation");
+        SharedHelpers.addAll(list, "inferior", "prominent", "piston", "exclamation");
         Random shuffleRandom = LogHelper.addFour(list, "displace", "interior", "confidential", "memo");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -434,7 +434,7 @@ public class NoiseGenerator3 {
         Calendar cal = Calendar.getInstance();
         java.text.DateFormat dateFormat = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logAndRandomInt(183, "trade-off", dateFormat.format(cal.getTime()), "fuss");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         // The empty loop uses its own counter name; it performs no work and changes no state.
@@ -449,8 +449,8 @@ public class NoiseGenerator3 {
     public void logCalcAndLogDate() {
         Log.d("imitate", "dry orient axial reckon foresee wedge notion develop");
         for (int i = 0; i < 58; i++) {}
-        int first = e.d(97);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(42);
         int calc = first * second - first / second;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("abolition wishful clip surgical evolve proximately");
@@ -460,8 +460,8 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleListVariant() {
-        ArrayList list = e.p("Christian", "geometrical", "decline", "intermediate", "bridge");
-        e.z(list, "stray", "incense", "magnetism", "nose");
+        ArrayList list = SharedHelpers.newArrayList("Christian", "geometrical", "decline", "intermediate", "bridge");
+        SharedHelpers.addAll(list, "stray", "incense", "magnetism", "nose");
         // The Random returned after adding the two items seeds the shuffle. The final pick still
         // uses its own new Random.
         Random shuffleRandom = ListUtils.addTwo(list, "integrity", "prevailing");
@@ -475,7 +475,7 @@ public class NoiseGenerator3 {
         Calendar cal = Calendar.getInstance();
         java.text.DateFormat dateFormat = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logAndRandomInt(95, "dominate", dateFormat.format(cal.getTime()), "maple");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // Truncating integer division; a zero second raises ArithmeticException, and int overflow
         // of the product wraps without error.
         int calc = first * second - first / second;

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class NoiseReporter {
 
     public static void reportCalculation(String[] args) {
         int labelIndex = ListUtils.logAndRandomInt(181, "bead", "noted tackle");
-        int summaryIndex = e.d(73);
+        int summaryIndex = SharedHelpers.randomInt(73);
         // Integer arithmetic: with 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor
         // throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printCalculation(labelIndex * summaryIndex - labelIndex / summaryIndex, System.out, "Useless calculation: ");
@@ -36,8 +36,8 @@ public class NoiseReporter {
     }
 
     public static void printRandomItem(String[] args) {
-        int metricsIndex = e.d(16);
-        int summaryIndex = e.d(143);
+        int metricsIndex = SharedHelpers.randomInt(16);
+        int summaryIndex = SharedHelpers.randomInt(143);
         ArrayList<String> infoItems = ListUtils.printCalculationAndList(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ", "prolong", "network");
         ListUtils.shuffle(infoItems, ListUtils.addThreeAndRandom(infoItems, "theft", "presidency", "yeast"));
         PrintStream out = System.out;
@@ -49,7 +49,7 @@ public class NoiseReporter {
 
     public static void reportCalculationVariant(String[] args) {
         int primaryValue = ListUtils.printAndRandomInt(163, System.out, "gramophone monk indulge nourishment panic tasteless ohm");
-        int summaryIndex = e.d(65);
+        int summaryIndex = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(primaryValue * summaryIndex - primaryValue / summaryIndex, System.out, "Useless calculation: ");
         System.out.println("energetic frightful civilian replacement promptly");
     }
@@ -65,22 +65,22 @@ public class NoiseReporter {
         } else {
             System.out.println("radial thrash documentary destructive cavity scout");
         }
-        int metricsIndex = e.d(138);
-        int summaryIndex = e.d(51);
+        int metricsIndex = SharedHelpers.randomInt(138);
+        int summaryIndex = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
-        int metricsIndex = e.d(130);
-        int summaryIndex = e.d(72);
+        int metricsIndex = SharedHelpers.randomInt(130);
+        int summaryIndex = SharedHelpers.randomInt(72);
         // The calculated value is passed in before the Date is produced, so the printing happens
         // even if the caller discards the result.
         return ListUtils.printCalculationAndDate(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndFail() {
-        int metricsIndex = e.d(23);
-        int summaryIndex = e.d(84);
+        int metricsIndex = SharedHelpers.randomInt(23);
+        int summaryIndex = SharedHelpers.randomInt(84);
         // The returned time is compared below against fresh clock reads, so it must be in epoch
         // milliseconds to make the three branches meaningful.
         long timestamp = ListUtils.printCalculationAndTime(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class NoiseReporter {
 
     public String buildDateReport() {
         int primaryValue = ListUtils.printAndRandomInt(65, System.out, "void resume");
-        int summaryIndex = e.d(138);
+        int summaryIndex = SharedHelpers.randomInt(138);
         // The calendar returned here is mutated by the next three calls, so their order matters:
         // year and month first, then day, then formatting.
         Calendar reportCalendar = LogHelper.printCalculationAndCalendar(primaryValue * summaryIndex - primaryValue / summaryIndex, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class NoiseReporter {
         ArrayList<String> infoItems = LogHelper.listOfFive("popularity", "fascinate", "spokesman", "overhang", "possession");
         // Items are appended to the same list before the shuffle, so they can be picked as the
         // random item.
-        e.z(infoItems, "footpath", "transmit", "garage", "torpedo");
+        SharedHelpers.addAll(infoItems, "footpath", "transmit", "garage", "torpedo");
         ListUtils.shuffle(infoItems, ListUtils.addItemAndRandom("homely", infoItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
@@ -141,7 +141,7 @@ public class NoiseReporter {
         // The random item is printed before the calculation, and the int used in it comes from
         // this call.
         int metricsIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out, 69);
-        int summaryIndex = e.d(163);
+        int summaryIndex = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ");
         System.out.println("coin hush trade-off extract");
         long timestampNumber = System.currentTimeMillis();
@@ -171,8 +171,8 @@ public class NoiseReporter {
     }
 
     public String getCalculationLabel() {
-        int metricsIndex = e.d(194);
-        int summaryIndex = e.d(111);
+        int metricsIndex = SharedHelpers.randomInt(194);
+        int summaryIndex = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ");
         // The returned label does not depend on the calculation, which is only printed.
         return "undermine";
@@ -225,7 +225,7 @@ public class NoiseReporter {
         for (int warningRange = 0; warningRange < 39; warningRange++) {
         }
         int metricsIndex = ListUtils.printAndRandomInt(91, System.out, "diet invasion");
-        int summaryIndex = e.d(13);
+        int summaryIndex = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ");
     }
 
@@ -265,8 +265,8 @@ public class NoiseReporter {
         System.out.println("introduce promotion hover harsh intake");
         for (int warningRange = 0; warningRange < 41; warningRange++) {
         }
-        int metricsIndex = e.d(12);
-        int summaryIndex = e.d(18);
+        int metricsIndex = SharedHelpers.randomInt(12);
+        int summaryIndex = SharedHelpers.randomInt(18);
         ArrayList<String> infoItems = ListUtils.printCalculationAndLogList(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ", "guard", "attendant derivation survival");
         ListUtils.shuffle(infoItems, ListUtils.addThreeAndRandom(infoItems, "trim", "exploration", "mixer"));
         PrintStream out = System.out;
@@ -286,8 +286,8 @@ public class NoiseReporter {
         System.out.println("monopoly propose tropical peer deposition hose individual");
         for (int warningRange = 0; warningRange < 76; warningRange++) {
         }
-        int metricsIndex = e.d(134);
-        int summaryIndex = e.d(17);
+        int metricsIndex = SharedHelpers.randomInt(134);
+        int summaryIndex = SharedHelpers.randomInt(17);
         ArrayList<String> infoItems = ListUtils.printCalculationAndList(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ", "diverge", "modesty");
         ListUtils.shuffle(infoItems, LogHelper.addFourAndRandom(infoItems, "unified", "frightful", "vigour", "concern"));
         PrintStream out = System.out;
@@ -317,7 +317,7 @@ public class NoiseReporter {
         for (int warningRange = 0; warningRange < 7; warningRange++) {
         }
         int metricsIndex = ListUtils.printAndRandomInt(74, System.out, "scandal microscopic");
-        int summaryIndex = e.d(149);
+        int summaryIndex = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -338,8 +338,8 @@ public class NoiseReporter {
     }
 
     public void reportRandomAndTime() {
-        int metricsIndex = e.d(93);
-        int summaryIndex = e.d(107);
+        int metricsIndex = SharedHelpers.randomInt(93);
+        int summaryIndex = SharedHelpers.randomInt(107);
         ArrayList<String> infoItems = ListUtils.printCalculationAndList(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ", "optimistic", "limb");
         ListUtils.shuffle(infoItems, ListUtils.addThreeAndRandom(infoItems, "decline", "tanker", "monster"));
         PrintStream out = System.out;
@@ -431,8 +431,8 @@ public class NoiseReporter {
     }
 
     public void reportCalculationAndDate() {
-        int metricsIndex = e.d(153);
-        int summaryIndex = e.d(46);
+        int metricsIndex = SharedHelpers.randomInt(153);
+        int summaryIndex = SharedHelpers.randomInt(46);
         // The calculation is printed and logged in one call before the date is built.
         ListUtils.printCalculationAndLog(metricsIndex * summaryIndex - metricsIndex / summaryIndex, System.out, "Useless calculation: ", "affiliate", "questionnaire fascinate pant civilian badge ignore opposition whereas detain");
         for (int warningRange = 0; warningRange < 83; warningRange++) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,14 +31,14 @@ public class RandomDemo {
                 ListUtils.pickMonthAndDay(instance, Calendar.MONTH, ListUtils.pickYearAndMonth(10, 1970, instance, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         int randomValue = LogHelper.logAllAndNewRandom("assumption", dateStr21, "stockbroker", "distinctive", "controversial").nextInt(190);
-        int multiplier = e.d(63);
+        int multiplier = SharedHelpers.randomInt(63);
         // Integer arithmetic. The product is computed first and the truncated quotient is
         // subtracted from it. For example, 10 with a multiplier of 3 gives 30 - 3 = 27. A
         // multiplier of zero makes the division throw ArithmeticException, and a large product
         // wraps around silently.
         int value = randomValue * multiplier - randomValue / multiplier;
         ArrayList list = ListUtils.printValueLogAndNewList(value, System.out, "Useless calculation: ", "monk", "tug");
-        e.z(list, "abbreviation", "whitewash", "charcoal", "hurrah");
+        SharedHelpers.addAll(list, "abbreviation", "whitewash", "charcoal", "hurrah");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "recreation", "scan", "gorgeous"));
         // The picked item is cast to String, so a list element of any other type would throw
@@ -87,7 +87,7 @@ public class RandomDemo {
             System.out.println("publicity materialize tackle applicable bronze vine fair constitute commerce algebra polar clasp");
 
         }
-        ArrayList list = e.p("target", "tuberculosis", "turtle", "bugle", "quantitative");
+        ArrayList list = SharedHelpers.newArrayList("target", "tuberculosis", "turtle", "bugle", "quantitative");
 
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -97,7 +97,7 @@ public class RandomDemo {
                 ListUtils.pickMonthAndDay(calendar, Calendar.MONTH, ListUtils.pickYearAndMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomValue2 = ListUtils.logDateAndRandomInt(52, "line", dateStr21, "resignation");
-        int multiplier = e.d(63);
+        int multiplier = SharedHelpers.randomInt(63);
         // Same shape as in main: the product minus the truncated quotient. A zero multiplier
         // throws, and overflow wraps.
         int value2 = randomValue2 * multiplier - randomValue2 / multiplier;
@@ -129,7 +129,7 @@ public class RandomDemo {
         // order is item first and value second.
         int randomValue = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "retard", "humanistic arch bacon Jesus municipal stammer boost").nextInt(129);
 
-        int multiplier = e.d(169);
+        int multiplier = SharedHelpers.randomInt(169);
         // With 5 and a multiplier of 2 this gives 10 - 2 = 8, because integer division drops the
         // remainder.
         int calculatedValue2 = randomValue * multiplier - randomValue / multiplier;
@@ -137,7 +137,7 @@ public class RandomDemo {
     }
 
     public void compareRandomItem() {
-        ArrayList list = e.p("ultraviolet", "illiterate", "disconnect", "germ", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("ultraviolet", "illiterate", "disconnect", "germ", "promotion");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "scarcity", "instructor", "banquet", "tropic"));
         // The time returned by printAndGetTime is captured after the item is printed, and the
         // branches below compare it against a later clock read.
@@ -158,7 +158,7 @@ public class RandomDemo {
                 ListUtils.pickMonthAndDay(instance, Calendar.MONTH, ListUtils.pickYearAndMonth(29, 1970, instance, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         int compareValue22 = ListUtils.logDateAndRandomInt(98, "monetary", dateStr31, "penetration");
-        int multiplier = e.d(144);
+        int multiplier = SharedHelpers.randomInt(144);
         int lastComparisonValue22 = compareValue22 * multiplier - compareValue22 / multiplier;
         ListUtils.printValue(lastComparisonValue22, System.out, "Useless calculation: ");
     }
@@ -173,7 +173,7 @@ public class RandomDemo {
                 ListUtils.pickMonthAndDay(instance, Calendar.MONTH, ListUtils.pickYearAndMonth(18, 1970, instance, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         int compareValue24 = ListUtils.logDateAndRandomInt(198, "tranquil", dateStr9, "team");
-        int multiplier = e.d(176);
+        int multiplier = SharedHelpers.randomInt(176);
         int lastComparisonValue24 = compareValue24 * multiplier - compareValue24 / multiplier;
         // The time is taken after the value is printed, so the later reads in the conditions are
         // at or after it unless the clock is adjusted.
@@ -219,7 +219,7 @@ public class RandomDemo {
             System.out.println("cigar depression dropout originate orbit entrepreneur press predict vow eloquent");
 
         }
-        ArrayList list = e.p("composition", "vicious", "complexity", "pattern", "stimulus");
+        ArrayList list = SharedHelpers.newArrayList("composition", "vicious", "complexity", "pattern", "stimulus");
 
         ListUtils.shuffle(list, new Random());
         // The list is a raw ArrayList, so the String cast is checked only at run time.
@@ -228,7 +228,7 @@ public class RandomDemo {
 
     public void printCalculation() {
         int result34 = ListUtils.logAndRandomInt(176, "nut", "detach phenomenon exceptional allied undertaking row specification massacre morality");
-        int multiplier = e.d(32);
+        int multiplier = SharedHelpers.randomInt(32);
         // The product is computed before the quotient is subtracted, so overflow in the product is
         // not undone by the subtraction.
         int calculatedValue3 = result34 * multiplier - result34 / multiplier;
@@ -240,17 +240,17 @@ public class RandomDemo {
     }
 
     public void printProduct() {
-        // Both operands come from e.d, and the second one is the divisor below. If it is zero, the
+        // Both operands come from SharedHelpers.randomInt, and the second one is the divisor below. If it is zero, the
         // call throws before anything is printed.
-        int lastRandomValue2 = e.d(109);
-        int secondLastRandomValue3 = e.d(105);
+        int lastRandomValue2 = SharedHelpers.randomInt(109);
+        int secondLastRandomValue3 = SharedHelpers.randomInt(105);
         // For example, 7 and 4 give 28 - 1 = 27.
         ListUtils.printValueAndLog(lastRandomValue2 * secondLastRandomValue3 - lastRandomValue2 / secondLastRandomValue3, System.out, "Useless calculation: ", "toss", "petition designate fixture halve legislation orbit");
     }
 
     public void printCalculationAndCompareDate() {
         int result39 = ListUtils.logAndRandomInt(71, "sofa", "tropical");
-        int multiplier = e.d(174);
+        int multiplier = SharedHelpers.randomInt(174);
         int calculatedValue7 = result39 * multiplier - result39 / multiplier;
         ListUtils.printValue(calculatedValue7, System.out, "Useless calculation: ");
         System.out.println("scout ancient detain strait generosity litter");
@@ -274,8 +274,8 @@ public class RandomDemo {
     }
 
     public void logDateMessage() {
-        int lastRandomValue6 = e.d(54);
-        int secondLastRandomValue7 = e.d(127);
+        int lastRandomValue6 = SharedHelpers.randomInt(54);
+        int secondLastRandomValue7 = SharedHelpers.randomInt(127);
         // The expression is evaluated before printValueAndGetTime runs. A zero divisor therefore
         // throws before any printing or time read.
         long lastRandomYear6 = ListUtils.printValueAndGetTime(lastRandomValue6 * secondLastRandomValue7 - lastRandomValue6 / secondLastRandomValue7, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class RandomDemo {
             System.out.println("stride sniff responsible rip singular negative domain content");
 
         }
-        ArrayList list = e.p("shot", "validation", "unexpected", "line", "widely");
+        ArrayList list = SharedHelpers.newArrayList("shot", "validation", "unexpected", "line", "widely");
         // The Random passed to shuffle comes from addThreeAndNewRandom, which receives the list as
         // well. Its effect on the list happens before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "disillusion", "chestnut", "bipartisan"));
@@ -350,8 +350,8 @@ public class RandomDemo {
      * Always returns "vigorous". The calculation is only printed.
      */
     public String runCalculationText() {
-        int lastRandomValue7 = e.d(15);
-        int secondLastRandomValue8 = e.d(135);
+        int lastRandomValue7 = SharedHelpers.randomInt(15);
+        int secondLastRandomValue8 = SharedHelpers.randomInt(135);
         ListUtils.printValue(lastRandomValue7 * secondLastRandomValue8 - lastRandomValue7 / secondLastRandomValue8, System.out, "Useless calculation: ");
         return"vigorous";
     }
@@ -387,8 +387,8 @@ public class RandomDemo {
     }
 
     public void logDateAndCalculation() {
-        int lastRandomValue = e.d(46);
-        int secondLastRandomValue1 = e.d(185);
+        int lastRandomValue = SharedHelpers.randomInt(46);
+        int secondLastRandomValue1 = SharedHelpers.randomInt(185);
         ListUtils.printValue(lastRandomValue * secondLastRandomValue1 - lastRandomValue / secondLastRandomValue1, System.out, "Useless calculation: ");
         for(int i=0;i<59;i++){
 
@@ -404,7 +404,7 @@ public class RandomDemo {
         // This splits the usual one-line calculation into steps. product - quotient is equal to
         // base * multiplier - base / multiplier, including overflow wrap-around.
         int base = ListUtils.printAndRandomInt(46, System.out, "version pregnant gramophone reluctance romantic agonize loosely ventilate");
-        int multiplier = e.d(92);
+        int multiplier = SharedHelpers.randomInt(92);
         int product = base * multiplier;
         // Integer division truncates toward zero, so 45 / 92 is 0 and 100 / 92 is 1.
         int quotient = base / multiplier;
@@ -413,7 +413,7 @@ public class RandomDemo {
         for(int i=0;i<26;i++){
 
         }
-        ArrayList list = e.p("plea", "craft", "slightly", "verse", "simplicity");
+        ArrayList list = SharedHelpers.newArrayList("plea", "craft", "slightly", "verse", "simplicity");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fission", "profound", "deposition"));
         // The Calendar returned here is the one formatted below, so its fields are read after the
@@ -437,8 +437,8 @@ public class RandomDemo {
             System.out.println("nickel erect boom barren undertake expel Roman whisker");
 
         }
-        int lastRandomValue3 = e.d(129);
-        int secondLastRandomValue4 = e.d(39);
+        int lastRandomValue3 = SharedHelpers.randomInt(129);
+        int secondLastRandomValue4 = SharedHelpers.randomInt(39);
         ListUtils.printValue(lastRandomValue3 * secondLastRandomValue4 - lastRandomValue3 / secondLastRandomValue4, System.out, "Useless calculation: ");
         for(int i=0;i<24;i++){
 
@@ -451,12 +451,12 @@ public class RandomDemo {
     }
 
     public void shuffleAndCompare() {
-        // The list is built by LogHelper, and e.z then receives it along with four more strings
+        // The list is built by LogHelper, and SharedHelpers.addAll then receives it along with four more strings
         // before the shuffle.
         ArrayList list = LogHelper.listOfFive("headquarters", "assault pipe raise valve publicity decimal nightmare courtesy portable incorporate", "couch","validation", "constituent");
 
-        e.z(list, "significant", "nightmare", "dictator", "expectation");
-        // The shuffle Random comes from logListAndNewRandom, which is handed the list after e.z
+        SharedHelpers.addAll(list, "significant", "nightmare", "dictator", "expectation");
+        // The shuffle Random comes from logListAndNewRandom, which is handed the list after SharedHelpers.addAll
         // has run.
         ListUtils.shuffle(list, ListUtils.logListAndNewRandom("banker", list));
         long target17 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -478,7 +478,7 @@ public class RandomDemo {
                 ListUtils.pickMonthAndDay(instance, Calendar.MONTH, ListUtils.pickYearAndMonth(30, 1970, instance, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         int multiplier5 = ListUtils.logDateAndRandomInt(167, "bitterness", dateStr25, "competitor");
-        int divisor5 = e.d(75);
+        int divisor5 = SharedHelpers.randomInt(75);
         // Despite its name, divisor5 is both the multiplier and the divisor here. multiplier5 is
         // the dividend.
         int product5 = multiplier5 * divisor5 - multiplier5 / divisor5;
@@ -486,7 +486,7 @@ public class RandomDemo {
     }
 
     public void printRandomWithCalculationCheck() {
-        ArrayList list = e.p("inspector", "Mars", "present", "elite", "bruise");
+        ArrayList list = SharedHelpers.newArrayList("inspector", "Mars", "present", "elite", "bruise");
 
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "fake", "denationalize", "graze", "Catholic"));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -527,12 +527,12 @@ public class RandomDemo {
         for(int i=0;i<56;i++){
 
         }
-        ArrayList list = e.p("pension", "scratch", "exemplify", "classify", "modify");
+        ArrayList list = SharedHelpers.newArrayList("pension", "scratch", "exemplify", "classify", "modify");
 
-        e.z(list, "attorney", "defect", "vitamin", "burner");
+        SharedHelpers.addAll(list, "attorney", "defect", "vitamin", "burner");
         ListUtils.shuffle(list, ListUtils.logListAndNewRandom("uproar", list));
-        // The list passes through e.z before logListAndNewRandom sees it, so that helper gets the
-        // list in its post-e.z state.
+        // The list passes through SharedHelpers.addAll before logListAndNewRandom sees it, so that helper gets the
+        // list in its post-SharedHelpers.addAll state.
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "bump", "polymer unstable trifle proceeding turbulence restrain");
     }
 
@@ -541,7 +541,7 @@ public class RandomDemo {
 
         }
         int lastRandomValue2 = ListUtils.logAndRandomInt(135, "notwithstanding", "bronze track");
-        int secondLastRandomValue3 = e.d(98);
+        int secondLastRandomValue3 = SharedHelpers.randomInt(98);
         // For example, 135 and 98 would give 13230 - 1 = 13229, well inside the int range.
         long lastRandomYear4 = ListUtils.printValueAndGetTime(lastRandomValue2 * secondLastRandomValue3 - lastRandomValue2 / secondLastRandomValue3, System.out, "Useless calculation: ");
         if((System.currentTimeMillis()) < lastRandomYear4) {
@@ -554,7 +554,7 @@ public class RandomDemo {
             System.out.println("suspend stockbroker shorthand collaborate");
 
         }
-        ArrayList list = e.p("Christian", "cloak", "lighter", "deteriorate", "detective");
+        ArrayList list = SharedHelpers.newArrayList("Christian", "cloak", "lighter", "deteriorate", "detective");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "even", "circulation", "molecular"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -562,7 +562,7 @@ public class RandomDemo {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList list = e.p("obstinate", "wildlife", "fighter", "spot", "consciousness");
+        ArrayList list = SharedHelpers.newArrayList("obstinate", "wildlife", "fighter", "spot", "consciousness");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("craft exaggerate hop stimulus extract noted novelty luncheon startle");
@@ -571,7 +571,7 @@ public class RandomDemo {
                 ListUtils.pickMonthAndDay(instance, Calendar.MONTH, ListUtils.pickYearAndMonth(37, 1970, instance, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         int lastComparisonValue25 = ListUtils.logDateAndRandomInt(151, "distinctive", dateStr23, "lofty");
-        int multiplier = e.d(97);
+        int multiplier = SharedHelpers.randomInt(97);
         int calculatedValue13 = lastComparisonValue25 * multiplier - lastComparisonValue25 / multiplier;
         ListUtils.printValueAndLog(calculatedValue13, System.out, "Useless calculation: ", "sham", "wharf thrifty generous capital location");
     }
@@ -619,10 +619,10 @@ public class RandomDemo {
         for(int i=0;i<18;i++){
 
         }
-        // The divisor comes from e.d(35). If it is zero, the division throws ArithmeticException
+        // The divisor comes from SharedHelpers.randomInt(35). If it is zero, the division throws ArithmeticException
         // before anything is logged.
-        int lastRandomDay6 = e.d(194);
-        int secondLastRandomDay7 = e.d(35);
+        int lastRandomDay6 = SharedHelpers.randomInt(194);
+        int secondLastRandomDay7 = SharedHelpers.randomInt(35);
         ListUtils.printValueAndLog(lastRandomDay6 * secondLastRandomDay7 - lastRandomDay6 / secondLastRandomDay7, System.out, "Useless calculation: ", "troublesome", "overestimate ankle commonplace pessimist");
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,10 +42,10 @@ public class RandomDemo2 {
         } else {
             System.out.println("view symphony perception flock plump");
         }
-        // The values from e.d go into int arithmetic below, where first * second wraps on
+        // The values from SharedHelpers.randomInt go into int arithmetic below, where first * second wraps on
         // overflow.
-        int first = e.d(196);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(185);
         // The division is integer division, so the fraction is truncated, and a second of zero
         // would throw ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -55,8 +55,8 @@ public class RandomDemo2 {
      * The args parameter is never read here, and the same holds for the other static methods.
      */
     public static void showMixedReport(String[] args) {
-        int first = e.d(24);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(21);
         // The printed value is computed before the time is fetched, so target is taken after the
         // print.
         long target = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class RandomDemo2 {
         }
         // The list is a raw ArrayList, so the (String) cast on the picked item below throws
         // ClassCastException if any helper adds an element that is not a String.
-        ArrayList list = e.p("ready", "exceed", "cruise", "ventilate", "suburban");
-        e.z(list, "prejudice", "urge", "paradox", "approach");
+        ArrayList list = SharedHelpers.newArrayList("ready", "exceed", "cruise", "ventilate", "suburban");
+        SharedHelpers.addAll(list, "prejudice", "urge", "paradox", "approach");
         // Items are added before the shuffle, since the Random that does the shuffling is what
         // addItemsAndGetRandom returns.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "scare", "perception"));
@@ -101,8 +101,8 @@ public class RandomDemo2 {
         System.out.println("memo grip");
     }
     public static void compareTimeWithCalendar(String[] args) {
-        int first = e.d(110);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(48);
         long target = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("reject memorize selection postal lest literal confidence microwave entail milestone modernize linger deliver timely");
@@ -152,7 +152,7 @@ public class RandomDemo2 {
         System.out.println("rectangle democracy repeal kinetic faculty cylinder mature criminal thrifty analytical");
         for (int junkIndex = 0; junkIndex < 23; junkIndex++) {
         }
-        ArrayList list = e.p("spark", "spoil", "allegedly", "misinterpret", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("spark", "spoil", "allegedly", "misinterpret", "promotion");
         // The shuffle changes the order in place. Since an item is then picked at random, the
         // shuffle does not change which items can be chosen.
         ListUtils.shuffle(list, new Random());
@@ -189,7 +189,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The last argument goes to printItemAndRandomInt, and the int it returns becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper, not from the list or from the arithmetic above.
         return LogHelper.printAndGetDate(System.out, "bourgeois outcome fair indicate turtle plague editorial invasive");
@@ -210,13 +210,13 @@ public class RandomDemo2 {
                 ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "detail");
         int value = ListUtils.printAndRandomInt(115, System.out, "hostile");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValueAndLog(value * second - value / second, System.out, "Useless calculation: ", "gust",
                 "extract overflow prosperity initial frightful explicit");
     }
     public String getCalendarLabel() {
-        int first = e.d(183);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(174);
         // The Calendar comes from LogHelper rather than Calendar.getInstance(), so the date
         // helpers below change that object in place.
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class RandomDemo2 {
     public void printRandomCalculation() {
         for (int junkIndex = 0; junkIndex < 22; junkIndex++) {
         }
-        ArrayList list = e.p("integrity", "studio", "thesis", "plea", "degradation");
+        ArrayList list = SharedHelpers.newArrayList("integrity", "studio", "thesis", "plea", "degradation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned after printing the picked item is the one the date helpers then
@@ -245,7 +245,7 @@ public class RandomDemo2 {
         int first = LogHelper.logDateAndGetRandom("negotiation",
                 ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "impart", "initiative", "ideology").nextInt(105);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         long target = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("executive steady trait distribution warfare nose grocery snap scholarship paradox conservative");
@@ -265,8 +265,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("bandit rally nourishment domestic fort violation reign wring mortality printer");
         }
-        int first = e.d(99);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "jug";
     }
@@ -286,7 +286,7 @@ public class RandomDemo2 {
         }
         Log.d("witty", "precede muscular illiterate correlation");
         int value = ListUtils.printAndRandomInt(17, System.out, "tropic pattern similarity suburban illusion simultaneous");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
     }
     public void showListSample() {
@@ -304,12 +304,12 @@ public class RandomDemo2 {
         int value = ListUtils.logDateAndRandomInt(144, "migration",
                 ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "impulse");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
-        // The variable name is kept as it stands. Items are added by e.z and then by
+        // The variable name is kept as it stands. Items are added by SharedHelpers.addAll and then by
         // addMoreItemsAndGetRandom before the shuffle.
         ArrayList universidad = ListUtils.printAndCreateList(System.out, "tutor sofa", "energize", "influential", "reflect");
-        e.z(universidad, "primitive", "incorporate", "ware", "circus");
+        SharedHelpers.addAll(universidad, "primitive", "incorporate", "ware", "circus");
         // The Random used for the shuffle is the one returned after the three extra items are
         // added, so the adding has to happen first.
         ListUtils.shuffle(universidad, ListUtils.addMoreItemsAndGetRandom(universidad, "blush", "magnitude", "mortality"));
@@ -327,7 +327,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("stabilize adversity respective crisis relevant universally intervene retirement obstacle skeleton distinct hum");
         }
-        ArrayList wishlist = e.p("denationalize", "objective", "garage", "acknowledge", "migrate");
+        ArrayList wishlist = SharedHelpers.newArrayList("denationalize", "objective", "garage", "acknowledge", "migrate");
         ListUtils.shuffle(wishlist, ListUtils.addMoreItemsAndGetRandom(wishlist, "magistrate", "trim", "segment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wishlist, new Random()), out);
@@ -357,8 +357,8 @@ public class RandomDemo2 {
     public void throwAfterList() {
         for (int junkIndex = 0; junkIndex < 11; junkIndex++) {
         }
-        int first = e.d(180);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "initiative sample dignity paradox indicative humidity tropic procedure assassinate clash",
@@ -410,7 +410,7 @@ public class RandomDemo2 {
                 ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "diagnose", "fulfill", "philosophy");
         // Four more items are appended in place, before the addition and shuffle on the next line.
-        e.z(universidad, "wedge", "definite", "dry", "rape");
+        SharedHelpers.addAll(universidad, "wedge", "definite", "dry", "rape");
         ListUtils.shuffle(universidad, ListUtils.addMoreItemsAndGetRandom(universidad, "craft", "reign", "arouse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(universidad, new Random()), out);
@@ -420,7 +420,7 @@ public class RandomDemo2 {
      */
     public String pickListWord() {
         int value = ListUtils.printAndRandomInt(22, System.out, "disconnect contradict necessity tensile ancient diagnose shed conqueror");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // The time is taken after the value is printed and logged, so target is at or after the
         // moment of printing.
         long target = LogHelper.printValueLogAndGetTime(value * second - value / second, System.out, "Useless calculation: ", "justifiable",
@@ -434,7 +434,7 @@ public class RandomDemo2 {
         }
         for (int junkIndex = 0; junkIndex < 12; junkIndex++) {
         }
-        ArrayList data = e.p("ingenious", "metropolitan", "filter", "cheat", "embarrass");
+        ArrayList data = SharedHelpers.newArrayList("ingenious", "metropolitan", "filter", "cheat", "embarrass");
         ListUtils.shuffle(data, ListUtils.addMoreItemsAndGetRandom(data, "margin", "tone", "limestone"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
@@ -502,8 +502,8 @@ public class RandomDemo2 {
      * ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(46);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomDemo3 {
         // The returned int replaces value and feeds the calculation below, so the starting 30 is
         // only an input to printItemAndRandom.
         value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(nums, new Random()), System.out, value);
-        int mod = e.d(171);
+        int mod = SharedHelpers.randomInt(171);
         // This is integer arithmetic. If mod is 0 the division throws ArithmeticException, and a
         // large product wraps around silently. For example, with value 30 and mod 4 the result is
         // 30*4 - 30/4 = 120 - 7 = 113.
@@ -62,8 +62,8 @@ public class RandomDemo3 {
             System.out.println("crab furious derail");
         }
 
-        int x = e.d(17);
-        int y = e.d(96);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(96);
         // The same formula is used here. The division truncates toward zero, so with x 17 and y 5
         // the result is 85 - 3 = 82. A y of 0 throws ArithmeticException.
         x = x * y - x / y;
@@ -88,8 +88,8 @@ public class RandomDemo3 {
         int i = 0;
         while (i < 14) { i++; }
 
-        ArrayList<String> list = e.p("flavour", "bump", "photography", "arm", "responsibility");
-        e.z(list, "skyscraper", "assessment", "cartoon", "presumably");
+        ArrayList<String> list = SharedHelpers.newArrayList("flavour", "bump", "photography", "arm", "responsibility");
+        SharedHelpers.addAll(list, "skyscraper", "assessment", "cartoon", "presumably");
         // The Random used for the shuffle comes from the call that also adds two more items, so
         // the list is shuffled after it has grown.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "scholarship", "passport"));
@@ -99,7 +99,7 @@ public class RandomDemo3 {
     }
 
     public static void pickRandomFromSecondList(String[] args) {
-        ArrayList<String> x = e.p("symposium", "displacement", "track", "alert", "robust");
+        ArrayList<String> x = SharedHelpers.newArrayList("symposium", "displacement", "track", "alert", "robust");
         // Four items are added to x inside this call before the shuffle below uses the returned
         // Random.
         Random y = LogHelper.addFourAndRandom(x, "vulgar", "negotiation", "ecological", "barren");
@@ -114,8 +114,8 @@ public class RandomDemo3 {
         int loopIdx = 0;
         while (loopIdx < 97) { loopIdx++; }
 
-        int a = e.d(153);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(19);
         a = a * b - a / b;
         long value = LogHelper.printCalcLogAndTime(a, System.out, "Useless calculation: ", "capacity", "solar transaction replacement fabrication inaction pluck tightly gap");
         // The same three-way check as elsewhere. The first branch needs the system clock to step
@@ -140,7 +140,7 @@ public class RandomDemo3 {
 
         int minNum = 81;
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(value, new Random()), System.out, minNum);
-        int y = e.d(123);
+        int y = SharedHelpers.randomInt(123);
         // x * y - x / y is evaluated before the call, so an overflow or division by zero happens
         // here and not inside the helper.
         long z = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -170,19 +170,19 @@ public class RandomDemo3 {
         while (idx < 67) { idx++; }
 
         int k = ListUtils.logAndRandom(102, "bend", "compression enlighten guard longitude suicide tempting profitable cautious smuggle");
-        int m = e.d(95);
+        int m = SharedHelpers.randomInt(95);
         k = k * m - k / m;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> base = e.p("fossil", "descent", "responsive", "elimination", "proton");
-        e.z(base, "oval", "orient", "overlook", "commitment");
+        ArrayList<String> base = SharedHelpers.newArrayList("fossil", "descent", "responsive", "elimination", "proton");
+        SharedHelpers.addAll(base, "oval", "orient", "overlook", "commitment");
         ListUtils.shuffle(base, ListUtils.addTwoAndRandom(base, "fascinate", "diversion"));
 
         int last = 194;
         int j = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()), System.out, last);
-        int m = e.d(141);
+        int m = SharedHelpers.randomInt(141);
         j = j * m - j / m;
         ListUtils.printCalculation(j, System.out, "Useless calculation: ");
     }
@@ -197,7 +197,7 @@ public class RandomDemo3 {
 
         int last = 86;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, last);
-        int mm = e.d(102);
+        int mm = SharedHelpers.randomInt(102);
         long value = ListUtils.printCalculationAndTime(first * mm - first / mm, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("present");
@@ -232,14 +232,14 @@ public class RandomDemo3 {
         int idx = 0;
         while (idx < 5) { idx++; }
 
-        int result = e.d(55);
-        int mod = e.d(151);
+        int result = SharedHelpers.randomInt(55);
+        int mod = SharedHelpers.randomInt(151);
         result = result * mod - result / mod;
-        // map is the list returned by the helper, and the two e.z calls below add to that same
+        // map is the list returned by the helper, and the two SharedHelpers.addAll calls below add to that same
         // list before it is shuffled.
         ArrayList<String> map = ListUtils.printCalcLogAndList(result, System.out, "Useless calculation: ", "martyr", "coffin valuable conceit ally steak gracious historian implore");
-        e.z(map, "proper", "cherish", "ignite", "merit");
-        e.z(map, "institution", "counsel", "panic", "compact");
+        SharedHelpers.addAll(map, "proper", "cherish", "ignite", "merit");
+        SharedHelpers.addAll(map, "institution", "counsel", "panic", "compact");
         // The returned Random drives the shuffle after "prejudice" is passed in along with the
         // list.
         ListUtils.shuffle(map, ListUtils.addOneAndRandom("prejudice", map));
@@ -273,7 +273,7 @@ public class RandomDemo3 {
         // The date string is passed to the logging helper, and the int it returns becomes the base
         // of the calculation.
         int d = ListUtils.logDateAndRandom(97, "threshold", date, "probe");
-        int nn = e.d(22);
+        int nn = SharedHelpers.randomInt(22);
         d = d * nn - d / nn;
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
 
@@ -285,13 +285,13 @@ public class RandomDemo3 {
     }
 
     public String shuffleAndPickString() {
-        int a = e.d(30);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(43);
         a = a * b - a / b;
         // The calculation result is printed first, then the returned list is the one extended and
         // shuffled below.
         ArrayList<String> instance = ListUtils.printCalcAndList(a, System.out, "Useless calculation: ", "formulate", "priceless");
-        e.z(instance, "institute", "dweller", "instantaneous", "excel");
+        SharedHelpers.addAll(instance, "institute", "dweller", "instantaneous", "excel");
         ListUtils.shuffle(instance, ListUtils.addOneAndRandom("courtesy", instance));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(instance, new Random()), System.out);
@@ -299,13 +299,13 @@ public class RandomDemo3 {
     }
 
     public void shuffleAndCalcPrint() {
-        ArrayList<String> value = e.p("milestone", "shady", "possession", "untrustworthy", "distract");
-        e.z(value, "obstinate", "authority", "vary", "incidence");
+        ArrayList<String> value = SharedHelpers.newArrayList("milestone", "shady", "possession", "untrustworthy", "distract");
+        SharedHelpers.addAll(value, "obstinate", "authority", "vary", "incidence");
         ListUtils.shuffle(value, ListUtils.addOneAndRandom("magician", value));
 
         int value_2 = 10;
         int z = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(value, new Random()), System.out, value_2);
-        int mod = e.d(100);
+        int mod = SharedHelpers.randomInt(100);
         z = z * mod - z / mod;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
@@ -323,11 +323,11 @@ public class RandomDemo3 {
         int idx = 0;
         while (idx < 33) { idx++; }
 
-        int result = e.d(89);
-        int mod = e.d(14);
+        int result = SharedHelpers.randomInt(89);
+        int mod = SharedHelpers.randomInt(14);
         result = result * mod - result / mod;
         ArrayList<String> map = ListUtils.printCalcLogAndList(result, System.out, "Useless calculation: ", "thrash", "eloquent dreadful compliment resignation entrepreneur platform subtle sincerity overwhelming guitar");
-        e.z(map, "dissolve", "album", "wrench", "subscript");
+        SharedHelpers.addAll(map, "dissolve", "album", "wrench", "subscript");
         ListUtils.shuffle(map, LogHelper.addFourAndRandom(map, "knight", "sting", "ridiculous", "geometrical"));
 
         long n = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(map, new Random()), System.out);
@@ -343,8 +343,8 @@ public class RandomDemo3 {
     }
 
     public String calcAndReturnEquilibrium() {
-        int label = e.d(87);
-        int num = e.d(192);
+        int label = SharedHelpers.randomInt(87);
+        int num = SharedHelpers.randomInt(192);
         label = label * num - label / num;
         ListUtils.printCalculation(label, System.out, "Useless calculation: ");
         return "equilibrium";
@@ -362,7 +362,7 @@ public class RandomDemo3 {
     }
 
     public void shufflePickCompareLog() {
-        ArrayList<String> content = e.p("liability", "idleness", "incorporate", "degrade", "mitten");
+        ArrayList<String> content = SharedHelpers.newArrayList("liability", "idleness", "incorporate", "degrade", "mitten");
         ListUtils.shuffle(content, ListUtils.addOneAndRandom("lace", content));
 
         long v = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(content, new Random()), System.out);
@@ -377,13 +377,13 @@ public class RandomDemo3 {
     }
 
     public void shufflePickAndPrint() {
-        ArrayList<String> iTerm = e.p("peel", "sturdy", "formulate", "calculus", "commission");
+        ArrayList<String> iTerm = SharedHelpers.newArrayList("peel", "sturdy", "formulate", "calculus", "commission");
         ListUtils.shuffle(iTerm, new Random());
 
         int temp = 120;
         temp = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(iTerm, new Random()), System.out, temp);
 
-        int final0 = e.d(52);
+        int final0 = SharedHelpers.randomInt(52);
         // The operand order differs from the other methods (final0 * temp), but multiplication
         // commutes, so only the truncating division term depends on which value is the divisor.
         temp = final0 * temp - (temp / final0);
@@ -428,7 +428,7 @@ public class RandomDemo3 {
 
         // count is taken from the helper's return value, not from the literal 137.
         int count = ListUtils.printMessageAndRandom(137, System.out, "strip counterpart impulse skyscraper ultimate violent alongside decree spacious");
-        int mod = e.d(78);
+        int mod = SharedHelpers.randomInt(78);
         count = count * mod - count / mod;
         ListUtils.printCalculationAndLog(count, System.out, "Useless calculation: ", "settlement", "ornament fabric");
     }
@@ -461,13 +461,13 @@ public class RandomDemo3 {
     }
 
     public void sortPickCompareEarly() {
-        ArrayList sorted = e.p("hostess", "thicken", "optimistic", "consensus", "shrub");
+        ArrayList sorted = SharedHelpers.newArrayList("hostess", "thicken", "optimistic", "consensus", "shrub");
         ListUtils.shuffle(sorted, ListUtils.addThreeAndRandom(sorted, "charter", "tape", "wink"));
 
         int chosenAge = 167;
         chosenAge = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sorted, new Random()), System.out, chosenAge);
 
-        int dd = e.d(21);
+        int dd = SharedHelpers.randomInt(21);
         long previousTime = ListUtils.printCalculationAndTime(chosenAge * dd - chosenAge / dd, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < previousTime) {
@@ -491,7 +491,7 @@ public class RandomDemo3 {
         // base comes from the logging helper and is then combined with b1. A b1 of 0 would throw
         // ArithmeticException at the division.
         int base = ListUtils.logDateAndRandom(151, "division", format, "thresh");
-        int b1 = e.d(167);
+        int b1 = SharedHelpers.randomInt(167);
         base = base * b1 - base / b1;
         ArrayList listsx = ListUtils.printCalcAndList(base, System.out, "Useless calculation: ", "systematically", "precede");
         ListUtils.shuffle(listsx, ListUtils.addOneAndRandom("fertilizer", listsx));
@@ -527,8 +527,8 @@ public class RandomDemo3 {
     }
 
     public void calcShuffleAndLog() {
-        int a = e.d(59);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(190);
         a = a * b - a / b;
         ListUtils.printCalculation(a, System.out, "Useless calculation: ");
 

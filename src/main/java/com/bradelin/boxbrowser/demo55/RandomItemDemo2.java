@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class RandomItemDemo2 {
      */
     public static void printRandomItemAndDate(String[] args) {
         // pick a random item from a list and print it, then print a date stamp
-        ArrayList list = e.p("preference", "occur", "insistent", "incidentally", "row");
-        e.z(list, "confrontational", "perish", "alert", "censor");
+        ArrayList list = SharedHelpers.newArrayList("preference", "occur", "insistent", "incidentally", "row");
+        SharedHelpers.addAll(list, "confrontational", "perish", "alert", "censor");
         // The shuffle's second argument is evaluated first, so the two extra words are added
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "mob", "constitute"));
@@ -103,12 +103,12 @@ public class RandomItemDemo2 {
         String moneyDatestampPrefix = "tuition";
         SimpleDateFormat mf = ListUtils.setFieldAndCreateFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList list = ListUtils.logDateAndCreateList(moneyDatestampPrefix, mf.format(cal.getTime()), "property", "peril", "forthcoming slightly historic conservative circular momentary");
-        e.z(list, "propose", "stew", "shadowy", "composition");
+        SharedHelpers.addAll(list, "propose", "stew", "shadowy", "composition");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("migrate", list));
         // The 13 is passed to the helper together with the printed item, and the returned int is
         // used in the arithmetic below.
         int cat = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 13);
-        int cap = e.d(96);
+        int cap = SharedHelpers.randomInt(96);
         // Integer arithmetic with truncating division. For example, cat=10 and cap=4 give 40 - 2 =
         // 38. A product past the int range wraps silently, and a divisor of 0 throws
         // ArithmeticException.
@@ -121,7 +121,7 @@ public class RandomItemDemo2 {
      * that result's time value drives the clock comparison.
      */
     public static void logRandomItemAndCompare(String[] args) {
-        ArrayList list = e.p("bid", "sniff", "smash", "shrine", "negative");
+        ArrayList list = SharedHelpers.newArrayList("bid", "sniff", "smash", "shrine", "negative");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("handgun", list));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String moneyDatestampPrefix = "humorous";
@@ -129,7 +129,7 @@ public class RandomItemDemo2 {
         // The date string is formatted from cal after the helpers on the line above have changed
         // it.
         int deti = ListUtils.reportDateAndRandomInt(134, moneyDatestampPrefix, mf.format(cal.getTime()), "deem");
-        int px = e.d(67);
+        int px = SharedHelpers.randomInt(67);
         // The long returned here is the reference for the three-way clock comparison that follows.
         long next = ListUtils.printCalculationAndGetTime(deti * px - deti / px, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < next) {
@@ -149,7 +149,7 @@ public class RandomItemDemo2 {
 
     // print a random item and a calculation
     public void printRandomItemAndCalculation() {
-        ArrayList list = e.p("affection", "wring", "propeller", "token", "coffin");
+        ArrayList list = SharedHelpers.newArrayList("affection", "wring", "propeller", "token", "coffin");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("estate", list));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String moneyDatestampPrefix = "unlock";
@@ -157,8 +157,8 @@ public class RandomItemDemo2 {
         ListUtils.printDateEntries(moneyDatestampPrefix, mf.format(cal.getTime()), "influence", "energetic", "capture foam gradient intake tragedy turbulence mistress thermal reproduction");
         for (int i = 0; i < 9; i++) {
         }
-        int result = e.d(188);
-        int vr = e.d(60);
+        int result = SharedHelpers.randomInt(188);
+        int vr = SharedHelpers.randomInt(60);
         // Same formula as elsewhere: result=20 and vr=3 give 60 - 6 = 54. int overflow wraps, and
         // vr of 0 would throw ArithmeticException.
         ListUtils.printCalculation(result * vr - result / vr, System.out, "Useless calculation: ");
@@ -176,7 +176,7 @@ public class RandomItemDemo2 {
         // The list starts from entries added by this helper after it prints the date, so the date
         // must be formatted first.
         ArrayList list = ListUtils.printDateAndCreateList(moneyDatestampPrefix, mf.format(cal.getTime()), "fulfill", "sheriff", "herd");
-        e.z(list, "motel", "infant", "content", "clause");
+        SharedHelpers.addAll(list, "motel", "infant", "content", "clause");
         // Four extra words are added by the shuffle argument before the shuffle itself runs.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "grocery", "cartoon", "wink", "guard"));
         long time = ListUtils.printAndGetTime(
@@ -213,7 +213,7 @@ public class RandomItemDemo2 {
      */
     public void failAfterReport() {
         int deti = ListUtils.printMessageAndRandomInt(72, System.out, "proverb engage crucial urbanization alignment virtually payroll");
-        int px = e.d(115);
+        int px = SharedHelpers.randomInt(115);
         // int result, where deti=7 and px=3 give 21 - 2 = 19. Overflow wraps, and px of 0 would
         // throw.
         ListUtils.printCalculationAndLog(deti * px - deti / px, System.out, "Useless calculation: ", "southwards", "representation inherent verse roam");
@@ -248,10 +248,10 @@ public class RandomItemDemo2 {
      * entry.
      */
     public void printRandomFromList() {
-        int result = e.d(102);
-        int vr = e.d(11);
+        int result = SharedHelpers.randomInt(102);
+        int vr = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(result * vr - result / vr, System.out, "Useless calculation: ", "particular", "outlive suspicious tuition");
-        e.z(list, "slightly", "approximately", "shade", "clamp");
+        SharedHelpers.addAll(list, "slightly", "approximately", "shade", "clamp");
         // Three words are appended by the argument before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "consult", "quantitative", "dignity"));
         a_2.A(
@@ -277,14 +277,14 @@ public class RandomItemDemo2 {
      * Prints result*vr - result/vr, where 12 and 5 give 60 - 2 = 58.
      */
     public void printCalculation() {
-        int result = e.d(168);
-        int vr = e.d(32);
+        int result = SharedHelpers.randomInt(168);
+        int vr = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(result * vr - result / vr, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDateStamp() {
-        int result = e.d(108);
-        int vr = e.d(29);
+        int result = SharedHelpers.randomInt(108);
+        int vr = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(result * vr - result / vr, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -301,13 +301,13 @@ public class RandomItemDemo2 {
      * arithmetic, so each step depends on the one before.
      */
     public void printDerivedCalculation() {
-        ArrayList list = e.p("divine", "client", "constrain", "tedious", "deprive");
+        ArrayList list = SharedHelpers.newArrayList("divine", "client", "constrain", "tedious", "deprive");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "bald", "resort", "evaporate", "proximately"));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String moneyDatestampPrefix = "overtake";
         SimpleDateFormat mf = ListUtils.setFieldAndCreateFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int deti = ListUtils.reportDateAndRandomInt(131, moneyDatestampPrefix, mf.format(cal.getTime()), "snobbish");
-        int px = e.d(155);
+        int px = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(deti * px - deti / px, System.out, "Useless calculation: ");
     }
 
@@ -316,8 +316,8 @@ public class RandomItemDemo2 {
      * printed before it do not change that value.
      */
     public Date printTimeAndReturnDate() {
-        int result = e.d(173);
-        int vr = e.d(71);
+        int result = SharedHelpers.randomInt(173);
+        int vr = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(result * vr - result / vr, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -363,8 +363,8 @@ public class RandomItemDemo2 {
             System.out.println("coordinate calculation martyr breezy beetle publicity undertaking opponent decode poke knight pneumatic rectify optical assume");
         }
 
-        int result = e.d(78);
-        int vr = e.d(113);
+        int result = SharedHelpers.randomInt(78);
+        int vr = SharedHelpers.randomInt(113);
         Date d = LogHelper.printCalculationAndGetDate(
                 result * vr - result / vr,
                 System.out,
@@ -379,8 +379,8 @@ public class RandomItemDemo2 {
      * Prints a result, then a fixed line.
      */
     public void printCalculationAndMessage() {
-        int result = e.d(188);
-        int vr = e.d(118);
+        int result = SharedHelpers.randomInt(188);
+        int vr = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(result * vr - result / vr, System.out, "Useless calculation: ");
         System.out.println("overtake impulse organic insurer sodium obedient quantity incentive grove markedly");
     }
@@ -397,7 +397,7 @@ public class RandomItemDemo2 {
                 "nickname",
                 "ridiculous"
         );
-        e.z(list, "initially", "infinity", "tuberculosis", "deficit");
+        SharedHelpers.addAll(list, "initially", "infinity", "tuberculosis", "deficit");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "incorporate", "descendant"));
         a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -414,7 +414,7 @@ public class RandomItemDemo2 {
         String moneyDatestampPrefix = "shot";
         SimpleDateFormat mf = ListUtils.setFieldAndCreateFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int deti = ListUtils.reportDateAndRandomInt(197, moneyDatestampPrefix, mf.format(cal.getTime()), "suitcase");
-        int px = e.d(175);
+        int px = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(deti * px - deti / px, System.out, "Useless calculation: ");
     }
 
@@ -423,8 +423,8 @@ public class RandomItemDemo2 {
      * shuffle, it holds at least four entries before the pick.
      */
     public void printRandomCompareDate() {
-        int result = e.d(157);
-        int vr = e.d(70);
+        int result = SharedHelpers.randomInt(157);
+        int vr = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalculationAndListPair(result * vr - result / vr, System.out, "Useless calculation: ", "sorrowful", "illiterate");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "theme", "ventilate"));
         long next = ListUtils.printAndGetTime(
@@ -453,9 +453,9 @@ public class RandomItemDemo2 {
      */
     public void printRandomDateStamp() {
         int result = ListUtils.printMessageAndRandomInt(28, System.out, "barren");
-        int vr = e.d(160);
+        int vr = SharedHelpers.randomInt(160);
         ArrayList list = ListUtils.printCalculationAndListPair(result * vr - result / vr, System.out, "Useless calculation: ", "polymer", "literally");
-        e.z(list, "reap", "expect", "unified", "optimism");
+        SharedHelpers.addAll(list, "reap", "expect", "unified", "optimism");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("cruise", list));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String moneyDatestampPrefix = "difficult";
@@ -538,10 +538,10 @@ public class RandomItemDemo2 {
             System.out.println("footnote landscape wholesome misfortune endurance wishful suffice corruption");
         }
 
-        int c = e.d(75);
-        int d = e.d(84);
+        int c = SharedHelpers.randomInt(75);
+        int d = SharedHelpers.randomInt(84);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "alignment", "recognition bore");
-        e.z(list, "influence", "questionnaire", "bemoan", "tone");
+        SharedHelpers.addAll(list, "influence", "questionnaire", "bemoan", "tone");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "minority", "fort", "watery", "nest"));
         Random rand = new Random();
         a_2.A(
@@ -555,7 +555,7 @@ public class RandomItemDemo2 {
      * Prints a random entry, a clock-branch message, then a debug log under the tag "cleanliness".
      */
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("rapidity", "incorporate", "shipbuilding", "overexcited", "institute");
+        ArrayList list = SharedHelpers.newArrayList("rapidity", "incorporate", "shipbuilding", "overexcited", "institute");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("tropical", list));
         a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -593,7 +593,7 @@ public class RandomItemDemo2 {
                 "beam",
                 "generalization"
         );
-        e.z(list, "curly", "promotion", "momentum", "diversion");
+        SharedHelpers.addAll(list, "curly", "promotion", "momentum", "diversion");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "realm", "alert"));
         a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -626,8 +626,8 @@ public class RandomItemDemo2 {
                 "mention"
         );
         // Two batches of four words are appended before the shuffle, which adds one more.
-        e.z(list, "vitamin", "punch", "breakthrough", "occurrence");
-        e.z(list, "assault", "prejudice", "interior", "monetary");
+        SharedHelpers.addAll(list, "vitamin", "punch", "breakthrough", "occurrence");
+        SharedHelpers.addAll(list, "assault", "prejudice", "interior", "monetary");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("identification", list));
 
         long latest = LogHelper.printLogAndGetTime(
@@ -666,7 +666,7 @@ public class RandomItemDemo2 {
                 "novel",
                 "conflict"
         );
-        e.z(list, "navigate", "shorthand", "inland", "counsel");
+        SharedHelpers.addAll(list, "navigate", "shorthand", "inland", "counsel");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "dolphin", "slack", "adaptation", "accord"));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int deti = ListUtils.reportDateAndRandomInt(
@@ -675,7 +675,7 @@ public class RandomItemDemo2 {
                 ListUtils.setFieldAndCreateFormat(cal, Calendar.DATE, ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "inanimate"
         );
-        int px = e.d(111);
+        int px = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(deti * px - deti / px, System.out, "Useless calculation: ");
     }
 
@@ -683,8 +683,8 @@ public class RandomItemDemo2 {
      * Prints a result and always returns the same label.
      */
     public String calculateAndReturnLabel() {
-        int result = e.d(25);
-        int vr = e.d(45);
+        int result = SharedHelpers.randomInt(25);
+        int vr = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(result * vr - result / vr, System.out, "Useless calculation: ");
         return "negative";
     }
@@ -699,7 +699,7 @@ public class RandomItemDemo2 {
                 System.out,
                 "lighter genetic turtle usage pantry watchful goodness outsource gesture fragrant"
         );
-        int px = e.d(191);
+        int px = SharedHelpers.randomInt(191);
         long next = ListUtils.printCalculationAndGetTime(deti * px - deti / px, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < next) {

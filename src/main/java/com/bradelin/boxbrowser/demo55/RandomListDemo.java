@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomListDemo {
      * The args parameter is never read. The word list comes entirely from the literals below.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList<String> words = e.p("axis",
+        ArrayList<String> words = SharedHelpers.newArrayList("axis",
                 "uncertain", "thicken", "perish", "limestone");
         // The second argument is whatever LogHelper.appendFour returns after receiving the list
         // and four more words. Shuffling and picking therefore operate on that same list object.
@@ -59,7 +59,7 @@ public class RandomListDemo {
         int a = ListUtils.printThenNumber(71,
                 System.out,
                 "verse senseless consultation manual drown fort enrollment");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         // Here a / b is integer division, so the fraction is dropped. If b were 0 this would throw
         // ArithmeticException, and a * b can overflow int silently.
         ListUtils.printLabeled(a * b - a / b,
@@ -87,7 +87,7 @@ public class RandomListDemo {
         int a = ListUtils.printThenNumber(186,
                 System.out,
                 "illusion slack principally weave oar");
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         Calendar cal = LogHelper.printLabeledAndCalendar(a * b - a / b,
                 System.out,
                 "Useless calculation: ");
@@ -99,7 +99,7 @@ public class RandomListDemo {
                                 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "advertise", "mountainous", "alternate");
-        e.z(options,
+        SharedHelpers.addAll(options,
                 "flame", "shady", "controversy", "tanker");
         // The list handed to the shuffle is whatever ListUtils.appendOne returns for "nightmare"
         // and options.
@@ -119,9 +119,9 @@ public class RandomListDemo {
     }
 
     public void logRandomItemWithDate() {
-        ArrayList<String> words = e.p("epidemic",
+        ArrayList<String> words = SharedHelpers.newArrayList("epidemic",
                 "municipal", "emigrate", "religion", "validity");
-        e.z(words, "deprive", "hasty", "sensor", "submerge");
+        SharedHelpers.addAll(words, "deprive", "hasty", "sensor", "submerge");
         // The list passed to shuffle is the one returned by appendTwo after it receives words and
         // two more entries.
         ListUtils.shuffle(words,
@@ -189,7 +189,7 @@ public class RandomListDemo {
     }
 
     public Date getComputedDate() {
-        ArrayList<String> strings = e.p("disappear", "mourn", "distinction", "wink", "conviction");
+        ArrayList<String> strings = SharedHelpers.newArrayList("disappear", "mourn", "distinction", "wink", "conviction");
         ListUtils.shuffle(strings,
                 LogHelper.appendFour(strings, "electronics",
                         "interview", "follow", "mournful"));
@@ -201,7 +201,7 @@ public class RandomListDemo {
         // Here c / d is integer division, and d must not be 0.
         int c = ListUtils.logThenNumber(192,
                 "distort", "firmness forum mistress jerk");
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         return ListUtils.printLabeledAndDate(c * d - c / d,
                 System.out,
                 "Useless calculation: ");
@@ -261,7 +261,7 @@ public class RandomListDemo {
             System.out.println("complement exert polar energize appoint underline marsh");
         }
 
-        ArrayList<String> items = e.p("recruit", "commodity", "confer",
+        ArrayList<String> items = SharedHelpers.newArrayList("recruit", "commodity", "confer",
                 "value", "feasibility");
         ListUtils.shuffle(items,
                 ListUtils.appendThree(items,
@@ -270,14 +270,14 @@ public class RandomListDemo {
         // and that throws if d is 0.
         int n = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new java.util.Random()), System.out, 144);
-        int d = e.d(179);
+        int d = SharedHelpers.randomInt(179);
         ListUtils.printLabeled(n * d - n / d,
                 System.out,
                 "Useless calculation: ");
     }
 
     public void printShuffledListAndSum() {
-        ArrayList<String> alphabet = e.p("merchandise", "tile", "flux", "inclination", "grasshopper");
+        ArrayList<String> alphabet = SharedHelpers.newArrayList("merchandise", "tile", "flux", "inclination", "grasshopper");
         ListUtils.shuffle(alphabet,
                 ListUtils.appendThree(alphabet,
                         "combat", "bridge", "corrosion"));
@@ -288,7 +288,7 @@ public class RandomListDemo {
         int A = ListUtils.printThenNumber(159,
                 System.out,
                 "Venus monk quantify everlasting assemble alternative promote deficiency echo");
-        int C = e.d(162);
+        int C = SharedHelpers.randomInt(162);
         ListUtils.printLabeled(A * C - A / C,
                 System.out,
                 "Useless calculation: ");
@@ -305,10 +305,10 @@ public class RandomListDemo {
     }
 
     public Date printListAndReturnDate() {
-        // The list returned here gets four more words added by e.z before it is shuffled.
+        // The list returned here gets four more words added by SharedHelpers.addAll before it is shuffled.
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "stimulate",
                 "fulfill", "consequence", "potentially");
-        e.z(words, "rooster", "gangster", "presume", "fake");
+        SharedHelpers.addAll(words, "rooster", "gangster", "presume", "fake");
         ListUtils.shuffle(words,
                 ListUtils.appendThree(words, "tension", "gracious", "inclination"));
         String item = (String) ListUtils.randomItem(words, new java.util.Random());
@@ -330,7 +330,7 @@ public class RandomListDemo {
     public String getSampleText() {
         for (int pad = 0; pad < 84; pad++) {
         }
-        ArrayList<String> terms = e.p("bacon", "particle",
+        ArrayList<String> terms = SharedHelpers.newArrayList("bacon", "particle",
                 "blaze", "proximately", "row");
 
         ListUtils.shuffle(terms,
@@ -383,7 +383,7 @@ public class RandomListDemo {
     }
 
     public void printRandomItemBlock() {
-        ArrayList<String> stringList = e.p("empirical", "clarify", "lubricate", "decisive", "disastrous");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("empirical", "clarify", "lubricate", "decisive", "disastrous");
         // The list is shuffled with one Random and the item is picked with another. Both are
         // unseeded, so neither result is reproducible.
         ListUtils.shuffle(stringList,
@@ -400,8 +400,8 @@ public class RandomListDemo {
     public void runWithException() {
         for (int c = 0; c < 79; c++) {
         }
-        int A = e.d(56);
-        int C = e.d(155);
+        int A = SharedHelpers.randomInt(56);
+        int C = SharedHelpers.randomInt(155);
         // This is integer arithmetic: A / C truncates, and it throws ArithmeticException if C is
         // 0.
         int D = A * C - A / C;
@@ -417,7 +417,7 @@ public class RandomListDemo {
         } else {
             System.out.println("irony amateur guesstimate deficit wring");
         }
-        ArrayList<String> nature = e.p("govern", "nest",
+        ArrayList<String> nature = SharedHelpers.newArrayList("govern", "nest",
                 "framework", "gratitude", "notwithstanding");
         ListUtils.shuffle(nature,
                 ListUtils.appendOne("telex",
@@ -447,8 +447,8 @@ public class RandomListDemo {
     }
 
     public String getSampleWord() {
-        int a = e.d(80);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(48);
         // Here a / b is integer division, and it throws if b is 0.
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printLabeledAndCalendar(
@@ -553,19 +553,19 @@ public class RandomListDemo {
         int x = ListUtils.printThenNumber(174,
                 System.out,
                 "exemplify bridle sensor between recurrence verse");
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
         // Here x / y is integer division, and it throws ArithmeticException if y is 0.
         int z = x * y - x / y;
         ArrayList<String> data = ListUtils.printLabeledAndListOf(z,
                 System.out,
                 "Useless calculation: ", "fantastic",
                 "intelligent");
-        // Two separate e.z calls add two groups of words to data before the shuffle.
-        e.z(data, "unpaid",
+        // Two separate SharedHelpers.addAll calls add two groups of words to data before the shuffle.
+        SharedHelpers.addAll(data, "unpaid",
                 "incidence", "ignite", "vault");
-        e.z(data, "descent",
+        SharedHelpers.addAll(data, "descent",
                 "kinetic", "lawsuit", "stereotype");
-        // The word "descent" is already in data from the second e.z call, and appendOne is given
+        // The word "descent" is already in data from the second SharedHelpers.addAll call, and appendOne is given
         // it again, so the list may hold it twice.
         ListUtils.shuffle(data,
                 ListUtils.appendOne("descent",
@@ -600,7 +600,7 @@ public class RandomListDemo {
             phrase = "slim landmark ohm undertaking freight freshen intelligent discern lodging qualify exaggerate fascinate precede";
             System.out.println(phrase);
         }
-        ArrayList<String> terms = e.p("slit", "controversy", "diplomatic",
+        ArrayList<String> terms = SharedHelpers.newArrayList("slit", "controversy", "diplomatic",
                 "code", "compelling");
         ListUtils.shuffle(terms,
                 LogHelper.appendFour(terms, "corruption",
@@ -642,7 +642,7 @@ public class RandomListDemo {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList<String> items = e.p("charge", "client", "outperform", "luxurious", "global");
+        ArrayList<String> items = SharedHelpers.newArrayList("charge", "client", "outperform", "luxurious", "global");
         ListUtils.shuffle(items, new java.util.Random());
         String item = (String) ListUtils.randomItem(items, new java.util.Random());
         // The Date returned is exactly the value produced by printItemAndDate.
@@ -668,8 +668,8 @@ public class RandomListDemo {
      * This method always ends in a RuntimeException after printing.
      */
     public void printCalendarAndThrow() {
-        ArrayList<String> terms = e.p("brightness", "spite", "ultimate", "stray", "frustrate");
-        e.z(terms, "notion", "literally", "ecological", "trap");
+        ArrayList<String> terms = SharedHelpers.newArrayList("brightness", "spite", "ultimate", "stray", "frustrate");
+        SharedHelpers.addAll(terms, "notion", "literally", "ecological", "trap");
         ListUtils.shuffle(terms,
                 ListUtils.appendTwo(terms, "formal", "buck"));
         String chosenItem = (String) ListUtils.randomItem(terms, new java.util.Random());
@@ -687,8 +687,8 @@ public class RandomListDemo {
                 "compulsory");
         for (int prefix = 0; prefix < 96; prefix++) {
         }
-        int M = e.d(115);
-        int N = e.d(45);
+        int M = SharedHelpers.randomInt(115);
+        int N = SharedHelpers.randomInt(45);
         // Here M / N is integer division, and it throws if N is 0. M * N can overflow int without
         // any error.
         int P = M * N - M / N;
@@ -709,7 +709,7 @@ public class RandomListDemo {
                 "unlimited criticism dismay uniformly neutrality philosophy fixture consequence propagation",
                 "confidential",
                 "controversial pause fabrication elevation reign straightforward diminish absolutely peer reserved");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         // The product and subtraction use int arithmetic, and product / divisor is truncated.
         int product3 = product * divisor - product / divisor;
         ListUtils.printLabeled(product3,
@@ -723,11 +723,11 @@ public class RandomListDemo {
         int a = ListUtils.printThenNumber(60,
                 System.out,
                 "seaside degeneration observation initially contaminate mosque");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         int c = a * b - a / b;
         ArrayList<String> data = ListUtils.printLabeledAndListOf(c, System.out,
                 "Useless calculation: ", "weave", "preach");
-        e.z(data, "devour", "damn",
+        SharedHelpers.addAll(data, "devour", "damn",
                 "prospect", "bankrupt");
         ListUtils.shuffle(data,
                 ListUtils.appendTwo(data, "successively", "intake"));

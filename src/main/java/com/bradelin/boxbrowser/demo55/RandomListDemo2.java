@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ public class RandomListDemo2 {
 
     public static void printRandomListItem(String[] args) {
         // 计算value 
-        int r1 = e.d(197);
-        int r2 = e.d(59);
+        int r1 = SharedHelpers.randomInt(197);
+        int r2 = SharedHelpers.randomInt(59);
         // Integer division truncates toward zero, so r1 / r2 is zero whenever r1 is smaller than
         // r2. If r2 is zero, the division throws ArithmeticException before any output. For
         // example, with r1 = 7 and r2 = 3 the value is 21 - 2 = 19.
@@ -65,7 +65,7 @@ public class RandomListDemo2 {
             System.out, 
             "pedestrian collide leakage conformity minimize fraction"
         );
-        int r2 = e.d(69);
+        int r2 = SharedHelpers.randomInt(69);
         // If r2 is zero, this line throws ArithmeticException. The product r1 * r2 can overflow
         // int and wrap to a negative value, which is then passed on unchanged.
         int value = r1 * r2 - r1 / r2;
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
         // 计算和输出值
         int value = ListUtils.printCount(195, "malicious", dateStr, "enrollment");
 
-        int r = e.d(62);
+        int r = SharedHelpers.randomInt(62);
         // If r is zero, the division throws ArithmeticException. For example, with value = 10 and
         // r = 4 the result is 40 - 2 = 38.
         int v = value * r - value / r;
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
             System.out.println("installment periodic apt mischief peel negative expect observe prospective");
         }
         
-        ArrayList fruits = e.p("bridge", "stem", "emerge", "pant", "fright");
+        ArrayList fruits = SharedHelpers.newArrayList("bridge", "stem", "emerge", "pant", "fright");
         ListUtils.shuffle(fruits, ListUtils.randomFrom(fruits, "peacock", "foundation", "theorem"));
         // A fresh Random is created for the pick, separate from the one used to shuffle, so the
         // pick does not depend on the shuffle's seed.
@@ -151,7 +151,7 @@ public class RandomListDemo2 {
         );
 
         // These items are added before the shuffle so they can be picked too.
-        e.z(headers, "refrain", "unlock", "resign", "reserve");
+        SharedHelpers.addAll(headers, "refrain", "unlock", "resign", "reserve");
 
         ListUtils.shuffle(headers, LogHelper.randomOf(headers, "capacitor", "guesstimate", "panic", "dismiss"));
 
@@ -160,7 +160,7 @@ public class RandomListDemo2 {
         String header = (String) ListUtils.pickRandom(headers, new Random());
 
         int idx = ListUtils.printItemAndSeed(new StringBuilder("Random item from list: "), header, System.out, 90);
-        int r = e.d(197);
+        int r = SharedHelpers.randomInt(197);
 
         // If r is zero, this line throws ArithmeticException. A large product wraps silently in
         // int arithmetic.
@@ -218,7 +218,7 @@ public class RandomListDemo2 {
     }
 
     public String printAndReturnSequence() {
-        ArrayList categories = e.p("slumber", "declaration", "reverse", "concrete", "extracurricular");
+        ArrayList categories = SharedHelpers.newArrayList("slumber", "declaration", "reverse", "concrete", "extracurricular");
         ListUtils.shuffle(categories, LogHelper.randomOf(categories, "pattern", "temptation", "dust", "slap"));
         
         String category = (String) ListUtils.pickRandom(categories, new Random());
@@ -253,13 +253,13 @@ public class RandomListDemo2 {
                     "yyyy-MM-dd")
                     .format(cal.getTime()), "furious"
         );
-        int r = e.d(88);
+        int r = SharedHelpers.randomInt(88);
         ArrayList items = ListUtils.newListAfterCalc(idx * r - idx / r,
             System.out, "Useless calculation: ", "flank", "define");
         // Both calls add to the same list in order, so the list grows before the shuffle. The
         // shuffle therefore covers the items added here as well.
-        e.z(items, "addict", "consistent", "pulley", "video");
-        e.z(items, "tease", "supersonic", "conscientious", "extract");
+        SharedHelpers.addAll(items, "addict", "consistent", "pulley", "video");
+        SharedHelpers.addAll(items, "tease", "supersonic", "conscientious", "extract");
         ListUtils.shuffle(items, ListUtils
             .randomFromList("dispensable", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -268,7 +268,7 @@ public class RandomListDemo2 {
 
     public void printRandomAfterCompare() {
         int idx = ListUtils.seedFromWords(35, "waver", "uncertain personality");
-        int r = e.d(153);
+        int r = SharedHelpers.randomInt(153);
         Calendar cal = LogHelper.calendarOf(idx * r - idx / r,
             System.out, "Useless calculation: ");
 
@@ -298,8 +298,8 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndCheckTime() {
-        int r1 = e.d(146);
-        int r2 = e.d(187);
+        int r1 = SharedHelpers.randomInt(146);
+        int r2 = SharedHelpers.randomInt(187);
         // If r2 is zero, this line throws ArithmeticException. For example, with r1 = 5 and r2 = 5
         // the value is 25 - 1 = 24.
         int value = r1 * r2 - r1 / r2;
@@ -357,8 +357,8 @@ public class RandomListDemo2 {
             
         // Two batches are added before the shuffle, so the pick below draws from the combined
         // list.
-        e.z(entries, "scrap", "nourishment", "specimen", "visa");
-        e.z(entries, "jerk", "eternal", "bearing", "evenly");
+        SharedHelpers.addAll(entries, "scrap", "nourishment", "specimen", "visa");
+        SharedHelpers.addAll(entries, "jerk", "eternal", "bearing", "evenly");
         
         ListUtils.shuffle(entries, ListUtils.randomFromList("deviate", entries));
         String entry = (String) ListUtils.pickRandom(entries, new Random());
@@ -376,8 +376,8 @@ public class RandomListDemo2 {
     }
 
     public void printRandomAfterCompareTime() {
-        int r1 = e.d(59);
-        int r2 = e.d(148);
+        int r1 = SharedHelpers.randomInt(59);
+        int r2 = SharedHelpers.randomInt(148);
         int value = r1 * r2 - r1 / r2;
 
         long t = ListUtils.printTime(value, 
@@ -421,8 +421,8 @@ public class RandomListDemo2 {
             System.out.println("consensus souvenir propagation texture gown trap");
         }
 
-        ArrayList scarves = e
-            .p("grasp", "alphabetical", "rapture", "dioxide", "gown");
+        ArrayList scarves = SharedHelpers
+            .newArrayList("grasp", "alphabetical", "rapture", "dioxide", "gown");
 
         ListUtils.shuffle(
             scarves,
@@ -482,7 +482,7 @@ public class RandomListDemo2 {
             "disconnect",
             "composition waver spacious whoever fitting intent requisite satisfactorily marine perish");
             
-        int r = e.d(85);
+        int r = SharedHelpers.randomInt(85);
         int result = idx * r - idx / r;
         ArrayList groceryList = ListUtils.newListAfterCalc(result, 
             System.out,
@@ -490,7 +490,7 @@ public class RandomListDemo2 {
             "weaver",
             "institution");
 
-        e.z(groceryList, "antique", "garage", "thereafter", "alignment");
+        SharedHelpers.addAll(groceryList, "antique", "garage", "thereafter", "alignment");
         ListUtils.shuffle(groceryList, ListUtils.randomFromList("flask", groceryList));
         String item = (String) ListUtils.pickRandom(groceryList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -553,7 +553,7 @@ public class RandomListDemo2 {
         );
 
         int r1 = ListUtils.printInt(133, System.out, "injustice closet evolution twist");
-        int r2 = e.d(132);
+        int r2 = SharedHelpers.randomInt(132);
         int value = r1 * r2 - r1 / r2;
 
         ArrayList food = ListUtils.newListAfterCalc(
@@ -563,7 +563,7 @@ public class RandomListDemo2 {
             "shameful",
             "rally"
         );
-        e.z(food, "lounge", "stray", "alert", "ultrasonic");
+        SharedHelpers.addAll(food, "lounge", "stray", "alert", "ultrasonic");
         // The list passed to randomFromList is the same list being shuffled, so its contents at
         // this point can affect the Random used.
         ListUtils.shuffle(food, ListUtils.randomFromList("forecast", food));
@@ -609,8 +609,8 @@ public class RandomListDemo2 {
             System.out.println("simulate devotion responsive dictator");
         }
 
-        int r1 = e.d(93);
-        int r2 = e.d(162);
+        int r1 = SharedHelpers.randomInt(93);
+        int r2 = SharedHelpers.randomInt(162);
         int value = r1 * r2 - r1 / r2;
 
         ListUtils.printCalc(
@@ -651,7 +651,7 @@ public class RandomListDemo2 {
             "expel"
         );
 
-        int r = e.d(34);
+        int r = SharedHelpers.randomInt(34);
         int value = idx * r - idx / r;
         long t = ListUtils.printTime(value,
             System.out,
@@ -673,8 +673,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int r1 = e.d(126);
-        int r2 = e.d(52);
+        int r1 = SharedHelpers.randomInt(126);
+        int r2 = SharedHelpers.randomInt(52);
         int value = r1 * r2 - r1 / r2;
         ListUtils.printCalc(value,System.out,"Useless calculation: ");
     }
@@ -708,8 +708,8 @@ public class RandomListDemo2 {
             }
         }
 
-        int r1 = e.d(144);
-        int r2 = e.d(76);
+        int r1 = SharedHelpers.randomInt(144);
+        int r2 = SharedHelpers.randomInt(76);
         int value = r1 * r2 - r1 / r2;
         ListUtils.printCalc(value,
             System.out,
@@ -751,7 +751,7 @@ public class RandomListDemo2 {
             "rate"
         );
 
-        int r = e.d(132);
+        int r = SharedHelpers.randomInt(132);
         int value = userId * r - userId / r;
         ListUtils.printCalc(value, System.out, "Useless calculation: ");
         
@@ -799,7 +799,7 @@ public class RandomListDemo2 {
             "aerospace",
             "association");
             
-        e.z(choices, "replacement", "striking", "scandal", "certification");
+        SharedHelpers.addAll(choices, "replacement", "striking", "scandal", "certification");
         ListUtils.shuffle(choices, ListUtils.randomFrom(choices, "tack", "proton", "storage"));
         String choice = (String) ListUtils.pickRandom(choices, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
@@ -851,8 +851,8 @@ public class RandomListDemo2 {
             System.out.println("competitive emphasize delicate matter custom alternate microprocessor distort");
         }
 
-        int r1 = e.d(122);
-        int r2 = e.d(31);
+        int r1 = SharedHelpers.randomInt(122);
+        int r2 = SharedHelpers.randomInt(31);
 
         int randomValue = r1 * r2 - r1 / r2;
 
@@ -896,8 +896,8 @@ public class RandomListDemo2 {
 
         for (int i = 0; i < 11; i++) {}
 
-        int r1 = e.d(52);
-        int r2 = e.d(147);
+        int r1 = SharedHelpers.randomInt(52);
+        int r2 = SharedHelpers.randomInt(147);
         int value = r1 * r2 - r1 / r2;
         ListUtils.printCalc(value, System.out, "Useless calculation: ");
     }

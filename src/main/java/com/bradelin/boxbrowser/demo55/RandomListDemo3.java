@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,13 +23,13 @@ public class RandomListDemo3 {
         // fully adjusted calendar. The field arguments are Calendar.YEAR (1), Calendar.MONTH (2)
         // and Calendar.DAY_OF_MONTH (5).
         int param55Count = ListUtils.logDateAndRandomInt(104, "glossary", ListUtils.setDayAndGetFormat(sunDate, 5, ListUtils.setMonthAndRandomDay(sunDate, 2, ListUtils.setRandomYear(40, 1970, sunDate, 1, 12), 28, 1), "yyyy-MM-dd").format(sunDate.getTime()), "glamorous");
-        int param36Count = e.d(38);
+        int param36Count = SharedHelpers.randomInt(38);
         ArrayList resultList;
         // This is int arithmetic: the product can wrap on overflow, and the division truncates.
         // For example, 10 and 3 give 30 - 3 = 27. If the second value is 0, the division throws
         // ArithmeticException.
         resultList = ListUtils.printCalculationAndNewList(param55Count*param36Count - param55Count/param36Count, System.out, "Useless calculation: ", "start", "ideally rustle optimum prompt spice exaggerate");
-        e.z(resultList, "conceit", "unpaid", "interface", "reconcile");
+        SharedHelpers.addAll(resultList, "conceit", "unpaid", "interface", "reconcile");
         // The Random handed to shuffle comes from the same call that adds two items, so the list
         // is extended before it is shuffled.
         ListUtils.shuffle(resultList, ListUtils.addTwoAndGetRandom(resultList, "magistrate", "disengagement"));
@@ -69,7 +69,7 @@ public class RandomListDemo3 {
         ArrayList resultList;
         // The list is shuffled and then sampled, so which item is picked depends on both Random
         // instances.
-        resultList = e.p("range", "guard", "outperform", "inasmuch", "deal");
+        resultList = SharedHelpers.newArrayList("range", "guard", "outperform", "inasmuch", "deal");
         ListUtils.shuffle(resultList, ListUtils.addTwoAndGetRandom(resultList, "distribution", "alert"));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
@@ -91,7 +91,7 @@ public class RandomListDemo3 {
         return "sheer";
     }
     /**
-     * The date string is logged but not kept; the only values carried forward are the two e.d
+     * The date string is logged but not kept; the only values carried forward are the two SharedHelpers.randomInt
      * results fed into the calculation.
      */
     public String runSpatialCalc() {
@@ -108,9 +108,9 @@ public class RandomListDemo3 {
         } else{
             System.out.println("fury dismay quarterly shove resultant scarcity valuable spice cling accumulate alignment incapable assessment commonplace");
         }
-        int param51Count = e.d(188);
-        int param39Count = e.d(96);
-        // The same wrapping and truncation rules apply; e.d(96) must not return 0, or the division
+        int param51Count = SharedHelpers.randomInt(188);
+        int param39Count = SharedHelpers.randomInt(96);
+        // The same wrapping and truncation rules apply; SharedHelpers.randomInt(96) must not return 0, or the division
         // throws.
         ListUtils.printCalculationAndLog(param51Count*param39Count - param51Count/param39Count, System.out, "Useless calculation: ", "spatial", "token option mess claim specialist notably");
         return "ion";
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
         // The random int passed on to the calculation comes from this call, made after the item is
         // printed.
         param8Count = ListUtils.printItemAndRandomInt(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out, 78);
-        int param58Count = e.d(139);
+        int param58Count = SharedHelpers.randomInt(139);
         // param8Count * param58Count can overflow int; param58Count of 0 would throw on the
         // division.
         Date dateResult = ListUtils.printCalculationAndDate(param8Count*param58Count - param8Count/param58Count, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class RandomListDemo3 {
         // before the formatted date is logged.
         param33Count = ListUtils.logDateAndRandomInt(107, "apologize", ListUtils.setDayAndGetFormat(sunDate, 5, ListUtils.setMonthAndRandomDay(sunDate, 2, ListUtils.setRandomYear(11, 1970, sunDate, 1, 12), 28, 1), "yyyy-MM-dd").format(sunDate.getTime()), "nice");
         int param40Count;
-        param40Count = e.d(158);
+        param40Count = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(param33Count*param40Count - param33Count/param40Count, System.out, "Useless calculation: ");
         long param94Count;
         param94Count = LogHelper.printAndGetTime(System.out, "frankly currency fowl revive resemblance ascend", "magician", "inevitable insistent stress nursery quartz set dictator rhythm apparent");
@@ -177,7 +177,7 @@ public class RandomListDemo3 {
         System.out.println("detector potentially define molecular random");
         Calendar sunDate = Calendar.getInstance();
         int param18Count = ListUtils.logDateAndRandomInt(165, "penetration", ListUtils.setDayAndGetFormat(sunDate, 5, ListUtils.setMonthAndRandomDay(sunDate, 2, ListUtils.setRandomYear(45, 1970, sunDate, 1, 12), 28, 1), "yyyy-MM-dd").format(sunDate.getTime()), "exclusive");
-        int param44Count = e.d(75);
+        int param44Count = SharedHelpers.randomInt(75);
         ListUtils.printCalculationAndLog(param18Count*param44Count - param18Count/param44Count, System.out, "Useless calculation: ", "slang", "tranquil fellowship");
     }
     /**
@@ -188,8 +188,8 @@ public class RandomListDemo3 {
     public void throwFailure() {
         Calendar sunDate = Calendar.getInstance();
         int param51Count = ListUtils.logDateAndRandomInt(174, "barely", ListUtils.setDayAndGetFormat(sunDate, 5, ListUtils.setMonthAndRandomDay(sunDate, 2, ListUtils.setRandomYear(25, 1970, sunDate, 1, 12), 28, 1), "yyyy-MM-dd").format(sunDate.getTime()), "hypothesis");
-        int param60Count = e.d(10);
-        // If e.d(10) returns 0, an ArithmeticException is thrown here, before the intended failure
+        int param60Count = SharedHelpers.randomInt(10);
+        // If SharedHelpers.randomInt(10) returns 0, an ArithmeticException is thrown here, before the intended failure
         // further down.
         ListUtils.printCalculation(param51Count*param60Count - param51Count/param60Count, System.out, "Useless calculation: ");
         System.out.println("circumstance dedicate through romantic royalty lattice relieve interact");
@@ -201,15 +201,15 @@ public class RandomListDemo3 {
     }
     public void shuffleAndFormatDate() {
         int param41Count = ListUtils.printPairAndRandomInt(182, "slang", "romance specific budget laundry meditate generalize elimination ingenuity");
-        int param47Count = e.d(121);
+        int param47Count = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(param41Count*param47Count - param41Count/param47Count, System.out, "Useless calculation: ");
         for(int i=0; i<61; i++ ) {
         }
         ArrayList resultList;
-        resultList = e.p("pause", "pore", "chestnut", "determine", "standardize");
-        e.z(resultList, "refrain", "cancel", "gap", "warrant");
+        resultList = SharedHelpers.newArrayList("pause", "pore", "chestnut", "determine", "standardize");
+        SharedHelpers.addAll(resultList, "refrain", "cancel", "gap", "warrant");
         // One item is added before shuffling, so the list holds the five initial items, the four
-        // from e.z, plus one more.
+        // from SharedHelpers.addAll, plus one more.
         ListUtils.shuffle(resultList, ListUtils.addAndGetRandom("formidable", resultList));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
@@ -224,7 +224,7 @@ public class RandomListDemo3 {
         for(int i=0; i<41; i++ ) {
         }
         ArrayList resultList;
-        resultList = e.p("misinterpret", "biochemistry", "unexpected", "virtual", "frail");
+        resultList = SharedHelpers.newArrayList("misinterpret", "biochemistry", "unexpected", "virtual", "frail");
         ListUtils.shuffle(resultList, ListUtils.addAndGetRandom("reimbursement", resultList));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
@@ -245,7 +245,7 @@ public class RandomListDemo3 {
         int param20Count;
         param20Count = ListUtils.printMessageAndRandomInt(53, System.out, "blue bitterness frame sheriff battery contamination sensitivity");
         int param37Count;
-        param37Count = e.d(74);
+        param37Count = SharedHelpers.randomInt(74);
         ListUtils.printCalculationAndLog(param20Count*param37Count - param20Count/param37Count, System.out, "Useless calculation: ", "lobby", "stern herald paper violate awareness");
         for(int i=0; i<16; i++ ) {
         }
@@ -264,7 +264,7 @@ public class RandomListDemo3 {
         // nextInt(151) gives a value from 0 to 150 inclusive. A value of 0 makes the product 0 and
         // the quotient 0, so the result is 0.
         int param68Count = random.nextInt(151);
-        int param52Count = e.d(148);
+        int param52Count = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(param68Count*param52Count - param68Count/param52Count, System.out, "Useless calculation: ");
     }
     public Date getCalendarDate() {
@@ -277,8 +277,8 @@ public class RandomListDemo3 {
     }
     public void shuffleAndCompare() {
         ArrayList resultList;
-        resultList = e.p("arch", "indulge", "disappear", "reveal", "detain");
-        e.z(resultList, "hinder", "mechanism", "fair", "sofa");
+        resultList = SharedHelpers.newArrayList("arch", "indulge", "disappear", "reveal", "detain");
+        SharedHelpers.addAll(resultList, "hinder", "mechanism", "fair", "sofa");
         ListUtils.shuffle(resultList, ListUtils.addTwoAndGetRandom(resultList, "ham", "tropical"));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
@@ -286,7 +286,7 @@ public class RandomListDemo3 {
         for(int i=0; i<8; i++ ) {
         }
         int param41Count = ListUtils.printPairAndRandomInt(65, "cosmic", "antique trade-off luminous elimination interconnect attorney intuitive garage signal");
-        int param43Count = e.d(31);
+        int param43Count = SharedHelpers.randomInt(31);
         // The time this call returns is the baseline for the comparisons below.
         long milliclock = ListUtils.printCalculationAndTime(param41Count*param43Count - param41Count/param43Count, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < milliclock) {
@@ -315,13 +315,13 @@ public class RandomListDemo3 {
         }
         int param42Count;
         int param9Count;
-        param42Count = e.d(27);
-        param9Count = e.d(31);
+        param42Count = SharedHelpers.randomInt(27);
+        param9Count = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(param42Count*param9Count - param42Count/param9Count, System.out, "Useless calculation: ");
     }
     public void shuffleWithTwist() {
         ArrayList resultList;
-        resultList = e.p("overwhelm", "rhetorical", "comedy", "premium", "integrity");
+        resultList = SharedHelpers.newArrayList("overwhelm", "rhetorical", "comedy", "premium", "integrity");
         // Three items are added before the shuffle, so the pick draws from eight entries if every
         // add succeeds.
         ListUtils.shuffle(resultList, ListUtils.addThreeAndGetRandom(resultList, "twist", "overestimate", "simulate"));
@@ -332,7 +332,7 @@ public class RandomListDemo3 {
         }
         Calendar sunDate = Calendar.getInstance();
         int param26Count = ListUtils.logDateAndRandomInt(22, "historian", ListUtils.setDayAndGetFormat(sunDate, 5, ListUtils.setMonthAndRandomDay(sunDate, 2, ListUtils.setRandomYear(50, 1970, sunDate, 1, 12), 28, 1), "yyyy-MM-dd").format(sunDate.getTime()), "breakthrough");
-        int param61Count = e.d(174);
+        int param61Count = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(param26Count*param61Count - param26Count/param61Count, System.out, "Useless calculation: ");
         System.out.println("battle personnel");
     }
@@ -341,8 +341,8 @@ public class RandomListDemo3 {
      * The args parameter is never read.
      */
     public static void runListShuffleDemo(String[] args) {
-        ArrayList list = e.p("orchestra", "preach", "motel", "confront", "entertainment");
-        e.z(list, "foster", "summon", "regulate", "bound");
+        ArrayList list = SharedHelpers.newArrayList("orchestra", "preach", "motel", "confront", "entertainment");
+        SharedHelpers.addAll(list, "foster", "summon", "regulate", "bound");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("collaborate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -365,7 +365,7 @@ public class RandomListDemo3 {
         Log.d("sensor", "reign chestnut compliment virtual flank");
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList list = e.p("cluster", "framework", "analogy", "hook", "metallurgy");
+        ArrayList list = SharedHelpers.newArrayList("cluster", "framework", "analogy", "hook", "metallurgy");
         // The Random used for shuffling is obtained after four more items are added.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "surplus", "handgun", "petty", "plastic"));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class RandomListDemo3 {
         // The bound 59 is passed along with the picked item; the int returned feeds the
         // calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 59);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // The Calendar returned here is then mutated by the setters on the next line before it is
         // formatted.
         Calendar now = LogHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -453,8 +453,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("zinc capacitance deficit cable bypass bourgeois yeast extent");
         }
-        ArrayList list = e.p("economically", "peel", "intelligent", "transmit", "spectacle");
-        e.z(list, "profound", "widespread", "justifiable", "moderately");
+        ArrayList list = SharedHelpers.newArrayList("economically", "peel", "intelligent", "transmit", "spectacle");
+        SharedHelpers.addAll(list, "profound", "widespread", "justifiable", "moderately");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("crisp", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -471,9 +471,9 @@ public class RandomListDemo3 {
 
     public void pickFromExtendedList() {
         ArrayList resultList;
-        resultList = e.p("hurl", "calibration", "clause", "remarkable", "shrank");
-        e.z(resultList, "prick", "emigrate", "net", "soften");
-        // One item is added before the shuffle, on top of the nine from e.p and e.z.
+        resultList = SharedHelpers.newArrayList("hurl", "calibration", "clause", "remarkable", "shrank");
+        SharedHelpers.addAll(resultList, "prick", "emigrate", "net", "soften");
+        // One item is added before the shuffle, on top of the nine from SharedHelpers.newArrayList and SharedHelpers.addAll.
         ListUtils.shuffle(resultList, ListUtils.addAndGetRandom("plain", resultList));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
@@ -492,9 +492,9 @@ public class RandomListDemo3 {
     }
 
     public void calcAndLogDate() {
-        int param40Count = e.d(120);
-        int param82Count = e.d(82);
-        // e.d(82) returning 0 would throw on the division; a large product wraps as an int.
+        int param40Count = SharedHelpers.randomInt(120);
+        int param82Count = SharedHelpers.randomInt(82);
+        // SharedHelpers.randomInt(82) returning 0 would throw on the division; a large product wraps as an int.
         ListUtils.printCalculation(param40Count*param82Count - param40Count/param82Count, System.out, "Useless calculation: ");
         for(int i=0; i<18; i++ ) {
         }
@@ -508,7 +508,7 @@ public class RandomListDemo3 {
         // The formatted date is taken after the year, month and day setters have all run on
         // sunDate.
         int param35Count = ListUtils.logDateAndRandomInt(123, "shed", ListUtils.setDayAndGetFormat(sunDate, 5, ListUtils.setMonthAndRandomDay(sunDate, 2, ListUtils.setRandomYear(35, 1970, sunDate, 1, 12), 28, 1), "yyyy-MM-dd").format(sunDate.getTime()), "duplicate");
-        int param29Count = e.d(129);
+        int param29Count = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(param35Count*param29Count - param35Count/param29Count, System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomListDemo4 {
       // The list gets its contents and its first console line together, so later steps add to and
       // shuffle this same list rather than a copy.
       ArrayList list = ListUtils.printThenList(System.out, "squash battery applicant muse scandal subsequently banker", "destination", "distort", "precision");
-      e.z(list, "sector", "pantry", "momentary", "deepen");
+      SharedHelpers.addAll(list, "sector", "pantry", "momentary", "deepen");
       // The four words are added before the shuffle, because the Random that shuffles the list
       // comes from this same call.
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "spherical", "decline", "through", "cable"));
@@ -51,7 +51,7 @@ public class RandomListDemo4 {
    }
 
    public static void showRandomPick(String[] args) {
-      ArrayList list = e.p("urge", "consequent", "corruption", "distinction", "calculus");
+      ArrayList list = SharedHelpers.newArrayList("urge", "consequent", "corruption", "distinction", "calculus");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "demonstration", "impose", "momentum", "dynamics"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -67,13 +67,13 @@ public class RandomListDemo4 {
       }
 
       ArrayList list = LogHelper.printLineThenList(System.out, "repel consent ingenuity lofty nose verse", "baron", "dwell whitewash documentary alien", "instinctively");
-      e.z(list, "conclusive", "authorization", "anniversary", "affection");
+      SharedHelpers.addAll(list, "conclusive", "authorization", "anniversary", "affection");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intriguing", "awful", "astronomy"));
       PrintStream out = System.out;
       // 52 * 3 + 2 is 158, passed alongside the printed item. The returned int becomes the left
       // operand below.
       int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 52 * 3 + 2);
-      int right = e.d(11);
+      int right = SharedHelpers.randomInt(11);
       // The arithmetic is int and wraps silently on overflow. If right is 0, left / right throws
       // ArithmeticException before anything is printed.
       ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class RandomListDemo4 {
     */
    public void printRandomItemAndDate() {
       ArrayList list = ListUtils.printThenList(System.out, "ineffective nominate", "indispensable", "deafen", "wardrobe");
-      e.z(list, "filth", "mischief", "soy", "raisin");
+      SharedHelpers.addAll(list, "filth", "mischief", "soy", "raisin");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "industrious", "lighter", "coach"));
       PrintStream out = System.out;
       long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -134,8 +134,8 @@ public class RandomListDemo4 {
       }
 
       // 2 * 59 - 36 is 82 and 22 * 4 + 58 is 146.
-      int left = e.d(2 * 59 - 36);
-      int right = e.d(22 * 4 + 58);
+      int left = SharedHelpers.randomInt(2 * 59 - 36);
+      int right = SharedHelpers.randomInt(22 * 4 + 58);
       ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 
       // The checked Exception is created and caught on the spot, then wrapped. Callers see a
@@ -181,7 +181,7 @@ public class RandomListDemo4 {
       for (int i = 0; i > -35; i--) {
       }
 
-      ArrayList list = e.p("cherish", "oblige", "equator", "disillusion", "guard");
+      ArrayList list = SharedHelpers.newArrayList("cherish", "oblige", "equator", "disillusion", "guard");
       // addOneAndRandom takes the word before the list, the reverse of the other add helpers.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("veto", list));
       PrintStream out = System.out;
@@ -210,7 +210,7 @@ public class RandomListDemo4 {
       // 87 is passed in. The returned int is the left operand, and 2 * 3 + 28 = 34 is the argument
       // for the right one.
       int left = ListUtils.logDateAndRandomInt(87, "optical", date, "personnel");
-      int right = e.d(2 * 3 + 28);
+      int right = SharedHelpers.randomInt(2 * 3 + 28);
       ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
    }
 
@@ -218,14 +218,14 @@ public class RandomListDemo4 {
     * 21 + 8 is 29. The returned Date comes from the helper that prints the calculation.
     */
    public Date calculateDate() {
-      int left = e.d(104);
-      int right = e.d(21 + 8);
+      int left = SharedHelpers.randomInt(104);
+      int right = SharedHelpers.randomInt(21 + 8);
       return ListUtils.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
    }
 
    public void printFormattedDate() {
-      int left = e.d(17 * 5 + 5);
-      int right = e.d(138);
+      int left = SharedHelpers.randomInt(17 * 5 + 5);
+      int right = SharedHelpers.randomInt(138);
       // The calendar comes from the calculation print, so the calculation always prints before the
       // date is built.
       Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -274,16 +274,16 @@ public class RandomListDemo4 {
    }
 
    public void runCalcAndPick() {
-      int left = e.d(70 + 30);
-      int right = e.d(13 + 54);
+      int left = SharedHelpers.randomInt(70 + 30);
+      int right = SharedHelpers.randomInt(13 + 54);
       // 70 + 30 is 100 and 13 + 54 is 67.
       ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "trigger", "revenue bound");
 
       for (int i = 0; i > -54; i--) {
       }
 
-      ArrayList list = e.p("contention", "stalk", "couch", "surgical", "confine");
-      e.z(list, "balcony", "absorption", "network", "brace");
+      ArrayList list = SharedHelpers.newArrayList("contention", "stalk", "couch", "surgical", "confine");
+      SharedHelpers.addAll(list, "balcony", "absorption", "network", "brace");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "amend", "bridge"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -299,8 +299,8 @@ public class RandomListDemo4 {
     * date have all been printed or logged.
     */
    public void pickAndCheckTime() {
-      int left = e.d(13 * 2 + 11);
-      int right = e.d(23 * 2 + 13);
+      int left = SharedHelpers.randomInt(13 * 2 + 11);
+      int right = SharedHelpers.randomInt(23 * 2 + 13);
       // 13 * 2 + 11 is 37 and 23 * 2 + 13 is 59. The list starts from the two words given here.
       ArrayList list = ListUtils.printCalculationThenList(left * right - left / right, System.out, "Useless calculation: ", "amateur", "promotion");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "orbit", "memorandum"));
@@ -351,8 +351,8 @@ public class RandomListDemo4 {
       }
 
       // 5 * 28 + 51 is 191 and 10 + 2 is 12.
-      int left = e.d(5 * 28 + 51);
-      int right = e.d(10 + 2);
+      int left = SharedHelpers.randomInt(5 * 28 + 51);
+      int right = SharedHelpers.randomInt(10 + 2);
       ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
       return "adverse";
    }
@@ -367,12 +367,12 @@ public class RandomListDemo4 {
       String date = ListUtils.setDayThenFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
       // 125 + 40 is 165 and 33 + 7 is 40.
       int left = ListUtils.logDateAndRandomInt(125 + 40, "identify", date, "privileged");
-      int right = e.d(33 + 7);
+      int right = SharedHelpers.randomInt(33 + 7);
       ArrayList list = ListUtils.printCalculationLogThenList(left * right - left / right, System.out, "Useless calculation: ", "perish", "slavery sardine predominantly");
-      // Both e.z calls add to the same list before the shuffle, so all of their words can be
+      // Both SharedHelpers.addAll calls add to the same list before the shuffle, so all of their words can be
       // picked.
-      e.z(list, "nickel", "rewarding", "enthusiastic", "host");
-      e.z(list, "deafen", "scratch", "costume", "sift");
+      SharedHelpers.addAll(list, "nickel", "rewarding", "enthusiastic", "host");
+      SharedHelpers.addAll(list, "deafen", "scratch", "costume", "sift");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subsidiary", "poultry", "can"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -425,8 +425,8 @@ public class RandomListDemo4 {
          System.out.println("persevere outlet cloudy dismiss extracurricular maturity incidentally vegetarian manual vocation regulation divert utterly towards recruit");
       }
 
-      int left = e.d(93 + 93);
-      int right = e.d(24 * 2 + 7);
+      int left = SharedHelpers.randomInt(93 + 93);
+      int right = SharedHelpers.randomInt(24 * 2 + 7);
       ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
       return "detain";
    }
@@ -469,8 +469,8 @@ public class RandomListDemo4 {
       }
 
       // 12 * 15 + 7 is 187.
-      int left = e.d(12 * 15 + 7);
-      int right = e.d(13);
+      int left = SharedHelpers.randomInt(12 * 15 + 7);
+      int right = SharedHelpers.randomInt(13);
       ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
       System.out.println("hesitate segment deficient abolish pessimistic constrain worship destine concern marvel");
    }
@@ -486,12 +486,12 @@ public class RandomListDemo4 {
       }
 
       ArrayList list = LogHelper.printLineThenList(System.out, "degeneration", "domestic", "inherent", "collide");
-      e.z(list, "sorrowful", "proverb", "version", "fringe");
+      SharedHelpers.addAll(list, "sorrowful", "proverb", "version", "fringe");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prevalence", "controversy", "manuscript"));
       PrintStream out = System.out;
       // 3 * 5 - 2 is 13, the argument passed with the printed item, and 77 + 10 is 87.
       int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 3 * 5 - 2);
-      int right = e.d(77 + 10);
+      int right = SharedHelpers.randomInt(77 + 10);
       ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
    }
 
@@ -543,8 +543,8 @@ public class RandomListDemo4 {
    }
 
    public void calcAndCheckTime() {
-      int left = e.d(61 + 47);
-      int right = e.d(16 + 67);
+      int left = SharedHelpers.randomInt(61 + 47);
+      int right = SharedHelpers.randomInt(16 + 67);
       // 61 + 47 is 108 and 16 + 67 is 83. The time comes back from the same call that prints the
       // calculation.
       long time = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -581,8 +581,8 @@ public class RandomListDemo4 {
       }
 
       // 4 * 12 is 48 and 1 * 9 + 175 is 184.
-      int left = e.d(4 * 12);
-      int right = e.d(1 * 9 + 175);
+      int left = SharedHelpers.randomInt(4 * 12);
+      int right = SharedHelpers.randomInt(1 * 9 + 175);
       ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
    }
 
@@ -602,9 +602,9 @@ public class RandomListDemo4 {
       String date = ListUtils.setDayThenFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
       // 102 + 91 is 193 and 38 + 32 is 70.
       int left = ListUtils.logDateAndRandomInt(102 + 91, "alert", date, "dedicate");
-      int right = e.d(38 + 32);
+      int right = SharedHelpers.randomInt(38 + 32);
       ArrayList list = ListUtils.printCalculationThenList(left * right - left / right, System.out, "Useless calculation: ", "slap", "propeller");
-      e.z(list, "hollow", "overwhelm", "induce", "brood");
+      SharedHelpers.addAll(list, "hollow", "overwhelm", "induce", "brood");
       // addOneAndRandom adds "marvel" before the shuffle, so it is among the items that can be
       // picked.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("marvel", list));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public class RandomListDemo5 {
 				ListUtils.setDayCreateFormat(instance, 5,
 						ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(35, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "platform", "hail", "roam");
-		e.z(list, "dine", "correlation", "automatic", "edit");
-		e.z(list, "cloak", "economics", "insistent", "repel");
+		SharedHelpers.addAll(list, "dine", "correlation", "automatic", "edit");
+		SharedHelpers.addAll(list, "cloak", "economics", "insistent", "repel");
 		ListUtils.shuffle(list, ListUtils.addOneGetRandom("relevant", list));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -117,7 +117,7 @@ public class RandomListDemo5 {
 				ListUtils.setDayCreateFormat(instance, 5,
 						ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(15, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "bamboo");
-		int second = e.d(121);
+		int second = SharedHelpers.randomInt(121);
 		// Operator precedence evaluates this as (first * second) - (first / second), and the
 		// division is integer division that drops the remainder. For example, first = 7 and second
 		// = 3 gives 21 - 2 = 19. If second is 0, the division throws ArithmeticException. The
@@ -130,12 +130,12 @@ public class RandomListDemo5 {
 	public void printListCalculation() {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "composition contaminate adjustable persecute", "buck",
 				"sensation", "complicated");
-		e.z(list, "submerge", "refugee", "pessimist", "complement");
+		SharedHelpers.addAll(list, "submerge", "refugee", "pessimist", "complement");
 		ListUtils.shuffle(list, ListUtils.addOneGetRandom("junction", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 49);
-		int second = e.d(200);
+		int second = SharedHelpers.randomInt(200);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 51; i++) {}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -166,8 +166,8 @@ public class RandomListDemo5 {
 		} else {
 			System.out.println("trade turtle recruit admiration criticism owe unqualified confidence");
 		}
-		int first = e.d(160);
-		int second = e.d(164);
+		int first = SharedHelpers.randomInt(160);
+		int second = SharedHelpers.randomInt(164);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "overwhelming",
 				"sensible wrinkle rebellion sympathetic majesty");
 	}
@@ -181,8 +181,8 @@ public class RandomListDemo5 {
 		} else {
 			System.out.println("insistent pose stimulus assassinate maiden usage indignation keen sorrowful peculiar");
 		}
-		int first = e.d(141);
-		int second = e.d(163);
+		int first = SharedHelpers.randomInt(141);
+		int second = SharedHelpers.randomInt(163);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -198,8 +198,8 @@ public class RandomListDemo5 {
 						ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "shortage");
 		for (int i = 0; i < 67; i++) {}
-		int first = e.d(88);
-		int second = e.d(179);
+		int first = SharedHelpers.randomInt(88);
+		int second = SharedHelpers.randomInt(179);
 		// The time is taken after the calculation is printed, so the comparison measures from that
 		// point.
 		long time = ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -214,8 +214,8 @@ public class RandomListDemo5 {
 	}
 
 	public void printCalculation() {
-		int first = e.d(164);
-		int second = e.d(10);
+		int first = SharedHelpers.randomInt(164);
+		int second = SharedHelpers.randomInt(10);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -225,7 +225,7 @@ public class RandomListDemo5 {
 				ListUtils.setDayCreateFormat(instance, 5,
 						ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(22, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "incense", "lighter", "previous");
-		e.z(list, "anticipate", "execution", "annually", "detect");
+		SharedHelpers.addAll(list, "anticipate", "execution", "annually", "detect");
 		ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "confess", "recall", "complexity", "soy"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -238,14 +238,14 @@ public class RandomListDemo5 {
 			System.out.println("hesitate hurrah respectable affiliate relieved kindle hail universally commodity quicken elegant detective germ");
 		}
 		for (int i = 0; i < 86; i++) {}
-		int first = e.d(94);
-		int second = e.d(198);
+		int first = SharedHelpers.randomInt(94);
+		int second = SharedHelpers.randomInt(198);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printMessageCalculation() {
 		int first = ListUtils.printLineAndNextInt(93, System.out, "steady hamper particular odds magnet");
-		int second = e.d(144);
+		int second = SharedHelpers.randomInt(144);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -264,8 +264,8 @@ public class RandomListDemo5 {
 		}
 		Log.d("suppress", "poultry illuminate extracurricular eloquence fro");
 		for (int i = 0; i < 26; i++) {}
-		ArrayList list = e.p("move", "repel", "pickle", "calculus", "tackle");
-		e.z(list, "snack", "induction", "retail", "literal");
+		ArrayList list = SharedHelpers.newArrayList("move", "repel", "pickle", "calculus", "tackle");
+		SharedHelpers.addAll(list, "snack", "induction", "retail", "literal");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "imperial", "salute"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -275,8 +275,8 @@ public class RandomListDemo5 {
 	}
 
 	public void printNamedRandom() {
-		int first = e.d(120);
-		int second = e.d(174);
+		int first = SharedHelpers.randomInt(120);
+		int second = SharedHelpers.randomInt(174);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 77; i++) {}
 		ArrayList list = ListUtils.listOfThree("neutrality", "dividend", "mountainous");
@@ -288,8 +288,8 @@ public class RandomListDemo5 {
 	}
 
 	public void printShuffledCalculation() {
-		ArrayList list = e.p("snore", "coward", "beforehand", "emerge", "orchestra");
-		e.z(list, "way", "specification", "heighten", "maintenance");
+		ArrayList list = SharedHelpers.newArrayList("snore", "coward", "beforehand", "emerge", "orchestra");
+		SharedHelpers.addAll(list, "way", "specification", "heighten", "maintenance");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "moor", "uncertain"));
 		PrintStream out = System.out;
 		// nextInt(192) returns a value from 0 to 191 inclusive. If it is 0, the calculation below
@@ -297,7 +297,7 @@ public class RandomListDemo5 {
 		int nextInt = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, "innovation",
 				"turtle elbow nun thrifty intent interior oppose").nextInt(192);
-		int second = e.d(35);
+		int second = SharedHelpers.randomInt(35);
 		ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
 		System.out.println("authority applause integrity extra custom gown preserve detect trader bias");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -323,7 +323,7 @@ public class RandomListDemo5 {
 		}
 		ArrayList list = LogHelper.listOfFive("sympathetic", "compensate bureaucracy amusement", "missionary", "embroidery",
 				"nought");
-		e.z(list, "hasty", "ancient", "sympathetic", "pause");
+		SharedHelpers.addAll(list, "hasty", "ancient", "sympathetic", "pause");
 		ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "tempt", "landscape", "doubtless", "quartz"));
 		PrintStream out = System.out;
 		// Returns a calendar that the date chain below then changes. The date is formatted only
@@ -336,13 +336,13 @@ public class RandomListDemo5 {
 				ListUtils.setDayCreateFormat(calendar, 5,
 						ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "harp");
-		int second = e.d(59);
+		int second = SharedHelpers.randomInt(59);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 29; i++) {}
 	}
 
 	public Date pickItemAndGetDate() {
-		ArrayList list = e.p("outsource", "sweetness", "substantial", "cosmos", "pose");
+		ArrayList list = SharedHelpers.newArrayList("outsource", "sweetness", "substantial", "cosmos", "pose");
 		// Three extra items are added before the shuffle, so the list holds eight items when one
 		// is picked.
 		ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "tact", "negotiation", "salmon"));
@@ -377,12 +377,12 @@ public class RandomListDemo5 {
 		} else {
 			System.out.println("particle pursue locust concern timely regulation ecology extinguish uninformed snail enterprise");
 		}
-		ArrayList list = e.p("illuminate", "enterprise", "perish", "compression", "strain");
+		ArrayList list = SharedHelpers.newArrayList("illuminate", "enterprise", "perish", "compression", "strain");
 		ListUtils.shuffle(list, ListUtils.addOneGetRandom("perspective", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 48);
-		int second = e.d(41);
+		int second = SharedHelpers.randomInt(41);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "segregation",
 				"weave fertility decline decisive interactive anxiety notion");
 	}
@@ -391,7 +391,7 @@ public class RandomListDemo5 {
 		for (int i = 0; i < 82; i++) {}
 		int first = ListUtils.printLineAndNextInt(57, System.out,
 				"vitamin cleanliness astonishment extracurricular embrace detached burden disarm");
-		int second = e.d(183);
+		int second = SharedHelpers.randomInt(183);
 		long time = ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("waggon");
@@ -416,14 +416,14 @@ public class RandomListDemo5 {
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 173);
-		int second = e.d(170);
+		int second = SharedHelpers.randomInt(170);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printDateSum() {
 		Log.d("variation", "verse indoor abandonment Christ introduce insurer formerly sculpture");
 		int first = ListUtils.printLineAndNextInt(15, System.out, "subsidy appropriation");
-		int second = e.d(64);
+		int second = SharedHelpers.randomInt(64);
 		// The calendar returned with the printed value is the one the year, month and day helpers
 		// then change.
 		Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out,
@@ -483,8 +483,8 @@ public class RandomListDemo5 {
 		} else {
 			System.out.println("bald Christian collaborate");
 		}
-		ArrayList list = e.p("ridiculous", "sequence", "scandal", "plain", "remove");
-		e.z(list, "literal", "luncheon", "message", "move");
+		ArrayList list = SharedHelpers.newArrayList("ridiculous", "sequence", "scandal", "plain", "remove");
+		SharedHelpers.addAll(list, "literal", "luncheon", "message", "move");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "recreation", "transition"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -492,12 +492,12 @@ public class RandomListDemo5 {
 	}
 
 	public String getLiteracyLabel() {
-		ArrayList list = e.p("grant", "ponder", "monetary", "seasick", "biography");
+		ArrayList list = SharedHelpers.newArrayList("grant", "ponder", "monetary", "seasick", "biography");
 		ListUtils.shuffle(list, ListUtils.addOneGetRandom("wag", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 83);
-		int second = e.d(149);
+		int second = SharedHelpers.randomInt(149);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "server",
 				"anonymous extracurricular ingenuity summit");
 		for (int i = 0; i < 37; i++) {}
@@ -521,8 +521,8 @@ public class RandomListDemo5 {
 						ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(33, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "exposition");
 		ArrayList list = ListUtils.printAndCreateList(System.out, "pore", "detector", "propagate", "aptly");
-		e.z(list, "blaze", "simple", "constraint", "electrician");
-		// Four items are added before shuffling, together with the four from e.z, so every added
+		SharedHelpers.addAll(list, "blaze", "simple", "constraint", "electrician");
+		// Four items are added before shuffling, together with the four from SharedHelpers.addAll, so every added
 		// word can be picked.
 		ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "capacitance", "complement", "nourishment", "devotion"));
 		PrintStream out = System.out;
@@ -548,7 +548,7 @@ public class RandomListDemo5 {
 		} else {
 			System.out.println("terminal bride wonder embrace consumption comedy constituent manuscript trader");
 		}
-		ArrayList list = e.p("unstable", "influential", "disillusion", "tribute", "gather");
+		ArrayList list = SharedHelpers.newArrayList("unstable", "influential", "disillusion", "tribute", "gather");
 		ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "tower", "irrational", "denote", "expertise"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class RandomListDemo6 {
     }
     public static void printRandomItem(String[] ss) {
         ArrayList<String> list = ListUtils.createList(System.out, "abstract previous maiden void detached criticism", "premium", "nought", "symposium");
-        e.z(list, "beforehand", "verse", "visa", "underrepresented");
+        SharedHelpers.addAll(list, "beforehand", "verse", "visa", "underrepresented");
         // The shuffle only reorders the list. pickRandom then draws with its own new Random, so
         // the item picked does not depend on the shuffle seed source.
         ListUtils.shuffle(list, LogHelper.createRandomSource(list, "degeneration", "battle", "vessel", "grind"));
@@ -40,7 +40,7 @@ public class RandomListDemo6 {
         int logVal = ListUtils.appendAndLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 43);
         // The result is used as a divisor below, so a return value of zero throws
         // ArithmeticException there.
-        int o = e.d(22); 
+        int o = SharedHelpers.randomInt(22); 
         // This is int arithmetic, so the product can overflow and wrap silently. Integer division
         // truncates toward zero; for example, logVal 10 and o 3 give 30 - 3 = 27.
         Calendar cal = LogHelper.computeCalendar((logVal * o) - (logVal / o), System.out, "Useless calculation: ");
@@ -62,12 +62,12 @@ public class RandomListDemo6 {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.formatDate(cal, 5, ListUtils.pickDayField(cal, 2, ListUtils.pickYearField(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int r = ListUtils.randomInt(102, "responsible", dateStr, "expectation");
-        int m = e.d(167); 
+        int m = SharedHelpers.randomInt(167); 
         // Same int formula as in the other methods: r*m wraps on overflow, and r/m throws if m is
         // zero. For example, r 7 and m 2 give 14 - 3 = 11.
         int calcVal = (r * m) - (r / m);
         ArrayList<String> list = ListUtils.createListWithLog(calcVal, System.out, "Useless calculation: ", "tempting", "inherent handout turbulent");
-        e.z(list, "diversion", "pose", "vice", "ignite");
+        SharedHelpers.addAll(list, "diversion", "pose", "vice", "ignite");
         ListUtils.shuffle(list, LogHelper.createRandomSource(list, "requisite", "comedy", "assemble", "rate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {}
@@ -85,8 +85,8 @@ public class RandomListDemo6 {
         else System.out.println("assault mess contribute uphold coherent unpaid religion deprive");
     }
     public void printCalculationResult() {
-        int p = e.d(187); 
-        int q = e.d(159); 
+        int p = SharedHelpers.randomInt(187); 
+        int q = SharedHelpers.randomInt(159); 
         // If q is zero, p/q throws before anything is logged.
         int resultVal = (p * q) - (p / q);
         // The returned long is compared with the clock just below, so the branch taken depends on
@@ -120,7 +120,7 @@ public class RandomListDemo6 {
         Calendar cal = Calendar.getInstance();
         String d = ListUtils.formatDate(cal, 5, ListUtils.pickDayField(cal, 2, ListUtils.pickYearField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int g = ListUtils.randomInt(49, "remove", d, "colonial");
-        int h = e.d(57); 
+        int h = SharedHelpers.randomInt(57); 
         int val = (g * h) - (g / h);
         ListUtils.printCalc(val, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.createList(System.out, "detain deposit contamination intimate", "optimum", "ready", "satisfactorily");
@@ -143,8 +143,8 @@ public class RandomListDemo6 {
         Date date;
         System.out.println("atom deem deposit overwhelming kit transaction");
         for (int i = 0; i < 57; i++) {}
-        int a = e.d(46); 
-        int b = e.d(181); 
+        int a = SharedHelpers.randomInt(46); 
+        int b = SharedHelpers.randomInt(181); 
         // If b is zero, a/b throws ArithmeticException, and no Date is returned.
         int c = (a * b) - (a / b);
         long t2 = LogHelper.logAndReturnTime(c, System.out, "Useless calculation: ", "merge", "deem haunt refrain narration derivation qualify alert flee");
@@ -161,11 +161,11 @@ public class RandomListDemo6 {
     public void printSharedList() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list = ListUtils.createListFrom("shed", ListUtils.formatDate(cal, 5, ListUtils.pickDayField(cal, 2, ListUtils.pickYearField(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fulfill", "wasteful", "aviation lever mortality flexible prohibition steady morality shrill mesh");
-        e.z(list, "prevention", "evaluation", "assimilate", "pressure");
+        SharedHelpers.addAll(list, "prevention", "evaluation", "assimilate", "pressure");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("symptom", list));
         int log2 = ListUtils.appendAndLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 156);
         // If h is zero, the division throws after the pick has already been printed.
-        int h = e.d(138);
+        int h = SharedHelpers.randomInt(138);
         int calcResult = (log2 * h) - (log2 / h);
         ListUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
@@ -198,7 +198,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = ListUtils.createListLiteral("Christian", ListUtils.formatDate(cal, 5, ListUtils.pickDayField(cal, 2, ListUtils.pickYearField(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fracture", "puzzling", "cable");
         ListUtils.shuffle(list, ListUtils.createRandomWithSeed(list, "shrine", "modesty"));
         int listSize = ListUtils.appendAndLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 121);
-        int o = e.d(120);
+        int o = SharedHelpers.randomInt(120);
         int out = (listSize * o) - (listSize / o);
         ListUtils.printCalc(out, System.out, "Useless calculation: ");
     }
@@ -211,10 +211,10 @@ public class RandomListDemo6 {
     public void printCalcAndDate() {
         for (int i = 0; i < 54; i++) {}
         ArrayList<String> list = LogHelper.createListOfFour("commend", "mask", "prolonged", "provoke", "shipment");
-        e.z(list, "whilst", "locust", "intuitive", "lighter");
+        SharedHelpers.addAll(list, "whilst", "locust", "intuitive", "lighter");
         ListUtils.shuffle(list, ListUtils.createRandomWithSeed(list, "courteous", "outperform"));
         int logInt = ListUtils.appendAndLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 45);
-        int m = e.d(188); 
+        int m = SharedHelpers.randomInt(188); 
         int val = (logInt * m) - (logInt / m);
         ListUtils.printCalc(val, System.out, "Useless calculation: ");
         System.out.println("observe homogeneous personality line snap tedious derail rattle slap infectious");
@@ -222,12 +222,12 @@ public class RandomListDemo6 {
         LogHelper.logMessage("margin", ListUtils.formatDate(cal, 5, ListUtils.pickDayField(cal, 2, ListUtils.pickYearField(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intervene");
     }
     public void printCalendarChoice() {
-        int q = e.d(71); 
-        int r = e.d(131); 
+        int q = SharedHelpers.randomInt(71); 
+        int r = SharedHelpers.randomInt(131); 
         int res = (q * r) - (q / r);
         ListUtils.printCalc(res, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.createListOf(System.out, "alternative nose", "global", "access lighter", "publicity");
-        e.z(list, "hollow", "irrational", "hurl", "forge");
+        SharedHelpers.addAll(list, "hollow", "irrational", "hurl", "forge");
         ListUtils.shuffle(list, ListUtils.createRandomWithSeed(list, "hose", "conversion"));
         // The Calendar used for the date log comes from printCalendarPick, not from getInstance,
         // so the logged date follows whatever that helper returns.
@@ -257,7 +257,7 @@ public class RandomListDemo6 {
         }
     }
     public String getSubsidiaryLabel() {
-        ArrayList<String> list = e.p("elbow", "thorough", "propagate", "modernize", "message");
+        ArrayList<String> list = SharedHelpers.newArrayList("elbow", "thorough", "propagate", "modernize", "message");
         ListUtils.shuffle(list, ListUtils.createRandomWithWords(list, "habitual", "equivalent", "windy"));
         LogHelper.printLine(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "mingle", "uncertain summon ham expedition dry recurrence indoor versatile peril");
         // The fixed label is returned regardless of the shuffle or the item picked. Those steps
@@ -265,11 +265,11 @@ public class RandomListDemo6 {
         return "subsidiary";
     }
     public String getPropositionLabel() {
-        ArrayList<String> list = e.p("scare", "datum", "waver", "salmon", "interaction");
-        e.z(list, "hostage", "immerse", "correspondence", "tutor");
+        ArrayList<String> list = SharedHelpers.newArrayList("scare", "datum", "waver", "salmon", "interaction");
+        SharedHelpers.addAll(list, "hostage", "immerse", "correspondence", "tutor");
         ListUtils.shuffle(list, ListUtils.createRandomWithSeed(list, "impact", "comprehensive"));
         int logNum = ListUtils.appendAndLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 158);
-        int r = e.d(37); 
+        int r = SharedHelpers.randomInt(37); 
         int math = (logNum * r) - (logNum / r);
         // The logged date comes from the Calendar that computeCalendar builds from math, not from
         // the current time.
@@ -296,8 +296,8 @@ public class RandomListDemo6 {
         if (System.currentTimeMillis() < t) System.out.println("lace");
         else if (System.currentTimeMillis() == t) System.out.println("signify urgent loosely tackle");
         else System.out.println("authorities mention cubic context convert fury");
-        int p = e.d(138); 
-        int r = e.d(23); 
+        int p = SharedHelpers.randomInt(138); 
+        int r = SharedHelpers.randomInt(23); 
         // If r is zero, this throws before printCalc runs.
         int val = (p * r) - (p / r);
         ListUtils.printCalc(val, System.out, "Useless calculation: ");
@@ -310,8 +310,8 @@ public class RandomListDemo6 {
         System.out.println("apartment disillusion");
         Log.d("commentator", "hostile opposition pest");
         for (int i = 0; i < 70; i++) {}
-        int x = e.d(182); 
-        int y = e.d(111); 
+        int x = SharedHelpers.randomInt(182); 
+        int y = SharedHelpers.randomInt(111); 
         // For example, x 5 and y 2 give 10 - 2 = 8. Integer division drops the remainder.
         int v = (x * y) - (x / y);
         ListUtils.printCalc(v, System.out, "Useless calculation: ");
@@ -328,7 +328,7 @@ public class RandomListDemo6 {
         // The name doubleVal aside, the value is whatever logIntMessage returns for 86. A divisor
         // b of zero throws below.
         int doubleVal = ListUtils.logIntMessage(86, System.out, "paralyse peacock reckless program expertise hug assumption");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         // Int overflow in doubleVal*b wraps without an error.
         int F = (doubleVal * b) - (doubleVal / b);
         ListUtils.printCalc(F, System.out, "Useless calculation: ");
@@ -350,7 +350,7 @@ public class RandomListDemo6 {
         else if (System.currentTimeMillis() == t) System.out.println("legislator reckless disastrous circulation plot hack incense procedure");
         else System.out.println("neglect seasick representative contradict peril reveal breakfast scarcity competence");
         ArrayList<String> list = ListUtils.createList(System.out, "intertwine facilitate distribution diverse hinge can", "flatter", "substantial", "smash");
-        e.z(list, "apt", "flock", "soar", "length");
+        SharedHelpers.addAll(list, "apt", "flock", "soar", "length");
         ListUtils.shuffle(list, ListUtils.createRandomWithWords(list, "substance", "deliver", "noted"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The fixed label is returned regardless of which item was printed.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -33,14 +33,14 @@ public class RandomListDemo7 {
             System.out.println("aid devotion inlet reclaim craft hostess message accumulate largely suicide");
         }
 
-        int tempA = e.d(36);
-        int tempB = e.d(159);
+        int tempA = SharedHelpers.randomInt(36);
+        int tempB = SharedHelpers.randomInt(159);
         // Integer division truncates toward zero, and tempA * tempB wraps on int overflow instead
         // of failing. If tempB is zero, this line throws ArithmeticException before any list is
         // built.
         ArrayList itemsList = ListUtils.printValueAndNewList(tempA * tempB - tempA / tempB, System.out,
                 "Useless calculation: ", "optimum", "overwhelming");
-        e.z(itemsList, "decree", "zinc", "rape", "overtake");
+        SharedHelpers.addAll(itemsList, "decree", "zinc", "rape", "overtake");
         // The Random given to shuffle is a different object from the new Random() used below to
         // pick an element. The pick therefore does not repeat the shuffle's sequence.
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "grunt", "enrich", "environmental", "apathy"));
@@ -84,7 +84,7 @@ public class RandomListDemo7 {
 
 
     public static void runCalculationDemo(String[] args) {
-        ArrayList phrases = e.p("rigid", "capital", "nun", "nightmare", "estate");
+        ArrayList phrases = SharedHelpers.newArrayList("rigid", "capital", "nun", "nightmare", "estate");
         // The three strings go to the same list that shuffle reorders. Their order relative to the
         // first five depends on that call being evaluated before shuffle runs.
         ListUtils.shuffle(phrases, ListUtils.addThreeAndNewRandom(phrases, "species", "discriminate", "likeness"));
@@ -92,7 +92,7 @@ public class RandomListDemo7 {
         int p2 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(phrases, new Random()), out, 199);
 
-        int p1 = e.d(157);
+        int p1 = SharedHelpers.randomInt(157);
         // If p1 is zero, p2 / p1 throws ArithmeticException. The product may also wrap past
         // Integer.MAX_VALUE without any error.
         ListUtils.printValue(p2 * p1 - p2 / p1, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class RandomListDemo7 {
 
     public String runCalculation(){
         int tempA = ListUtils.logAndNextInt(31, "unbiased", "workload regain incalculable remainder");
-        int tempB = e.d(18);
-        // With tempB from e.d(18), a zero value would make tempA / tempB throw before anything
+        int tempB = SharedHelpers.randomInt(18);
+        // With tempB from SharedHelpers.randomInt(18), a zero value would make tempA / tempB throw before anything
         // prints.
         ListUtils.printValue(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
 
@@ -208,14 +208,14 @@ public class RandomListDemo7 {
     }
 
     public void shuffleAndCalculate(){
-        ArrayList stringPool = e.p("flatter", "stiff", "coefficient", "monopolize", "postdoctoral");
+        ArrayList stringPool = SharedHelpers.newArrayList("flatter", "stiff", "coefficient", "monopolize", "postdoctoral");
         // The added element and the Random both come from one call before shuffle runs. That is
         // why "memorable" is part of the shuffled order.
         ListUtils.shuffle(stringPool, ListUtils.addAndNewRandom("memorable", stringPool));
         PrintStream out = System.out;
         int eA = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(stringPool, new Random()), out, 51);
-        int eB = e.d(161);
+        int eB = SharedHelpers.randomInt(161);
         // This is integer arithmetic. For example, 40 * 3 - 40 / 3 is 120 - 13, which is 107. A
         // zero eB throws ArithmeticException.
         ListUtils.printValue(eA * eB - eA / eB, System.out, "Useless calculation: ");
@@ -242,8 +242,8 @@ public class RandomListDemo7 {
     }
     public void pickAndCheckTime() {
 
-        ArrayList randomEntries = e.p("proceeding", "coefficient", "conqueror", "southwards", "significant");
-        e.z(randomEntries, "navigate", "sector", "oval", "uranium");
+        ArrayList randomEntries = SharedHelpers.newArrayList("proceeding", "coefficient", "conqueror", "southwards", "significant");
+        SharedHelpers.addAll(randomEntries, "navigate", "sector", "oval", "uranium");
         ListUtils.shuffle(randomEntries, ListUtils.addAndNewRandom("erosion", randomEntries));
         PrintStream out = System.out;
         // dynamicStamp is compared with fresh clock reads below. The branches describe how the
@@ -321,13 +321,13 @@ public class RandomListDemo7 {
         while (loopExit < 95) {
             loopExit++;
         }
-        int m1 = e.d(51);
-        int m2 = e.d(155);
+        int m1 = SharedHelpers.randomInt(51);
+        int m2 = SharedHelpers.randomInt(155);
         ArrayList eleArr = ListUtils.printValueAndNewList(m1 * m2 - m1 / m2, System.out, "Useless calculation: ",
                 "appreciation", "spot");
-        e.z(eleArr, "report", "pose", "humanity", "pragmatic");
+        SharedHelpers.addAll(eleArr, "report", "pose", "humanity", "pragmatic");
         // The two strings join eleArr before it is shuffled. That list already held the elements
-        // added by printValueAndNewList and e.z.
+        // added by printValueAndNewList and SharedHelpers.addAll.
         ListUtils.shuffle(eleArr, ListUtils.addTwoAndNewRandom(eleArr, "sociology", "intercourse"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -374,12 +374,12 @@ public class RandomListDemo7 {
                                 ListUtils.setOffsetFieldAndNextInt(25, 1970, tracker, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(tracker.getTime()), "guilt", "household",
                 "discriminate chop counsel dolphin leaflet kidnap surplus litter deficient").nextInt(137);
-        int processorB = e.d(183);
+        int processorB = SharedHelpers.randomInt(183);
         // If processorB is zero, this throws before the list is created, and so before the shuffle
         // and the pick below.
         ArrayList frame = ListUtils.printValueAndNewList(processorA * processorB - processorA / processorB,
                 System.out, "Useless calculation: ", "therein", "cutter");
-        e.z(frame, "grasshopper", "merge", "frightful", "clasp");
+        SharedHelpers.addAll(frame, "grasshopper", "merge", "frightful", "clasp");
         ListUtils.shuffle(frame, ListUtils.addThreeAndNewRandom(frame, "limestone", "terrorist", "residual"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(frame, new Random()),
@@ -387,13 +387,13 @@ public class RandomListDemo7 {
     }
 
     public void shuffleAndCalc(){
-        ArrayList container = e.p("replacement", "conflict", "cultivate", "valve", "justifiable");
-        e.z(container, "pose", "bead", "inlet", "primitive");
+        ArrayList container = SharedHelpers.newArrayList("replacement", "conflict", "cultivate", "valve", "justifiable");
+        SharedHelpers.addAll(container, "pose", "bead", "inlet", "primitive");
         ListUtils.shuffle(container, ListUtils.addAndNewRandom("evolution", container));
         PrintStream out = System.out;
         int x1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(container, new Random()), out, 15);
-        int x2 = e.d(72);
+        int x2 = SharedHelpers.randomInt(72);
         // The computed value is passed on, and nothing is returned. Overflow wraps silently.
         ListUtils.printValueAndLog(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "affiliate",
                 "motivation linger hit constituent cripple split support remove vessel mute");
@@ -418,7 +418,7 @@ public class RandomListDemo7 {
                         ListUtils.setFieldAndNextInt(dateTool, 2,
                                 ListUtils.setOffsetFieldAndNextInt(24, 1970, dateTool, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(dateTool.getTime()), "currency", "overlook", "terrorist descriptive");
-        e.z(transitArr, "instrumental", "convince", "jail", "waver");
+        SharedHelpers.addAll(transitArr, "instrumental", "convince", "jail", "waver");
         ListUtils.shuffle(transitArr, ListUtils.addTwoAndNewRandom(transitArr, "revenue", "endless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(transitArr, new Random()),
@@ -437,8 +437,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("untie distract locomotive municipal irreversible scare");
         }
-        int x1 = e.d(95);
-        int x2 = e.d(30);
+        int x1 = SharedHelpers.randomInt(95);
+        int x2 = SharedHelpers.randomInt(30);
         ArrayList resultCollection = ListUtils.printValueAndNewList(x1 * x2 - x1 / x2, System.out,
                 "Useless calculation: ", "pedestrian", "appropriation");
         ListUtils.shuffle(resultCollection, new Random());
@@ -470,8 +470,8 @@ public class RandomListDemo7 {
      * A zero g2 makes the division throw before printValueAndGetDate is reached.
      */
     public Date calculateDate(){
-        int g1 = e.d(44);
-        int g2 = e.d(62);
+        int g1 = SharedHelpers.randomInt(44);
+        int g2 = SharedHelpers.randomInt(62);
         return ListUtils.printValueAndGetDate(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
     }
 
@@ -503,10 +503,10 @@ public class RandomListDemo7 {
         ArrayList contain = LogHelper.printAndNewListFromFour(System.out,
                 "hike accustom impart enforce immense transaction workpiece sham", "dealer", "console guilt",
                 "priority");
-        // e.z is called twice on the same list. Both batches come before the shuffle, so all of
+        // SharedHelpers.addAll is called twice on the same list. Both batches come before the shuffle, so all of
         // them can be picked.
-        e.z(contain, "wither", "prose", "squeeze", "baron");
-        e.z(contain, "cloak", "glamorous", "imperial", "nominate");
+        SharedHelpers.addAll(contain, "wither", "prose", "squeeze", "baron");
+        SharedHelpers.addAll(contain, "cloak", "glamorous", "imperial", "nominate");
         ListUtils.shuffle(contain, ListUtils.addAndNewRandom("identify", contain));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(contain, new Random()),
@@ -528,29 +528,29 @@ public class RandomListDemo7 {
             tim7++;
         }
 
-        int t7 = e.d(14);
-        int t8 = e.d(153);
+        int t7 = SharedHelpers.randomInt(14);
+        int t8 = SharedHelpers.randomInt(153);
         ListUtils.printValue(t7 * t8 - t7 / t8, System.out, "Useless calculation: ");
     }
 
     public Date calculateDateFromList()
     {
-        ArrayList yield = e.p("inasmuch", "prevalent", "radial", "migration", "criminal");
-        e.z(yield, "complicated", "oblige", "situated", "currency");
+        ArrayList yield = SharedHelpers.newArrayList("inasmuch", "prevalent", "radial", "migration", "criminal");
+        SharedHelpers.addAll(yield, "complicated", "oblige", "situated", "currency");
         ListUtils.shuffle(yield, ListUtils.addTwoAndNewRandom(yield, "owe", "denote"));
         PrintStream out = System.out;
         int n1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(yield, new Random()), out, 193);
-        int n2 = e.d(199);
-        // n1 comes from printAndNextInt with bound 193, and n2 from e.d(199). A zero n2 throws
+        int n2 = SharedHelpers.randomInt(199);
+        // n1 comes from printAndNextInt with bound 193, and n2 from SharedHelpers.randomInt(199). A zero n2 throws
         // here instead of returning a Date.
         return ListUtils.printValueAndGetDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime()
     {
-        ArrayList resourceLine = e.p("measure", "purify", "formulation", "dismiss", "bankrupt");
-        e.z(resourceLine, "discourage", "commend", "affirm", "awesome");
+        ArrayList resourceLine = SharedHelpers.newArrayList("measure", "purify", "formulation", "dismiss", "bankrupt");
+        SharedHelpers.addAll(resourceLine, "discourage", "commend", "affirm", "awesome");
         ListUtils.shuffle(resourceLine, ListUtils.addTwoAndNewRandom(resourceLine, "sift", "stainless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -607,7 +607,7 @@ public class RandomListDemo7 {
         int alpha = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(dateItems, new Random()), out,
                 "fragile", "furnish makeup preserve stereotype flee prescribe disconnect").nextInt(94);
-        int beta = e.d(101);
+        int beta = SharedHelpers.randomInt(101);
         // pCal is returned by this call. The date logged below is taken from it after the three
         // field adjustments.
         Calendar pCal = LogHelper.printValueAndGetCalendar(alpha * beta - alpha / beta, System.out,

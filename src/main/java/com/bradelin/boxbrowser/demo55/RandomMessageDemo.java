@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ public class RandomMessageDemo {
 	public static void printRandomItem(String[] args) {
 		// Integer division below truncates toward zero, and a zero second value makes it throw
 		// ArithmeticException. For example, first = 7 and second = 3 give 21 - 2 = 19.
-		int first = e.d(60);
-		int second = e.d(30);
+		int first = SharedHelpers.randomInt(60);
+		int second = SharedHelpers.randomInt(30);
 		long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out,
 				"Useless calculation: ", "groundless", "prevalence irrigation");
 		// The clock is read again here and compared with the earlier reading. The first branch
@@ -38,7 +38,7 @@ public class RandomMessageDemo {
 		for (int i = 0; i < 60; i++) {
 
 		}
-		ArrayList<String> items = e.p("propose", "pierce", "worship", "composite", "forecast");
+		ArrayList<String> items = SharedHelpers.newArrayList("propose", "pierce", "worship", "composite", "forecast");
 		// Java evaluates the second argument before shuffle runs. Anything it does to items
 		// therefore happens before the shuffle and is included in it.
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "enthusiastic", "magnify", "vigorous"));
@@ -55,14 +55,14 @@ public class RandomMessageDemo {
 		for (int i = 0; i < 26; i++) {
 
 		}
-		ArrayList<String> items = e.p("cradle", "consumption", "terrorist", "alert", "penalty");
+		ArrayList<String> items = SharedHelpers.newArrayList("cradle", "consumption", "terrorist", "alert", "penalty");
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "anonymous", "redundant", "conform"));
 		// nextInt(92) yields a value from 0 to 91 inclusive. It is called on the Random returned
 		// after the item has been printed.
 		int random = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out,
 				"affirm", "oyster cheat character urgent Venus deem").nextInt(92);
-		int divisor = e.d(105);
+		int divisor = SharedHelpers.randomInt(105);
 		// If random is 0, the product and the quotient are both 0 and the printed value is 0. A
 		// zero divisor throws before anything is printed.
 		long time = ListUtils.printCalculationAndTime(random * divisor - random / divisor, System.out,
@@ -130,8 +130,8 @@ public class RandomMessageDemo {
 			System.out.println(
 					"mount contaminate imprison peel enrollment dispatch compact photography orientation prudent monstrous release ascend");
 		}
-		int first = e.d(163);
-		int second = e.d(74);
+		int first = SharedHelpers.randomInt(163);
+		int second = SharedHelpers.randomInt(74);
 		// The Calendar used for the date below is the one returned by this call. The date setters
 		// then change that same object in place.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -248,7 +248,7 @@ public class RandomMessageDemo {
 	}
 
 	public void printShuffledItemAndDate() {
-		ArrayList<String> items = e.p("blush", "disillusion", "denial", "dissolve", "headquarters");
+		ArrayList<String> items = SharedHelpers.newArrayList("blush", "disillusion", "denial", "dissolve", "headquarters");
 		// Here the argument order is (value, list), the reverse of the multi-value helpers.
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("deliberate", items));
 		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -296,7 +296,7 @@ public class RandomMessageDemo {
 		// operand of the calculation below.
 		int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out, 107);
-		int divisor = e.d(128);
+		int divisor = SharedHelpers.randomInt(128);
 		long time = ListUtils.printCalculationAndTime(random * divisor - random / divisor, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -328,12 +328,12 @@ public class RandomMessageDemo {
 	}
 
 	public void printSortedRandomItem() {
-		int first = e.d(96);
-		int second = e.d(120);
+		int first = SharedHelpers.randomInt(96);
+		int second = SharedHelpers.randomInt(120);
 		ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
 				"Useless calculation: ", "incompatibility", "combustion");
-		// Four more values are added through e.z before the shuffle, so they take part in it.
-		e.z(items, "frequency", "skyscraper", "vaccinate", "remove");
+		// Four more values are added through SharedHelpers.addAll before the shuffle, so they take part in it.
+		SharedHelpers.addAll(items, "frequency", "skyscraper", "vaccinate", "remove");
 		// The Random comes from the LogHelper variant, which takes four values.
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "hurt", "twilight", "rewarding", "identical"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -354,7 +354,7 @@ public class RandomMessageDemo {
 		for (int i = 0; i < 94; i++) {
 
 		}
-		ArrayList<String> items = e.p("garage", "owe", "satellite", "private", "presentation");
+		ArrayList<String> items = SharedHelpers.newArrayList("garage", "owe", "satellite", "private", "presentation");
 		ListUtils.shuffle(items, new Random());
 		// The Calendar printed with the item is the one changed by the date setters below.
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -382,8 +382,8 @@ public class RandomMessageDemo {
 		for (int i = 0; i < 6; i++) {
 
 		}
-		int first = e.d(115);
-		int second = e.d(100);
+		int first = SharedHelpers.randomInt(115);
+		int second = SharedHelpers.randomInt(100);
 		// Only the calculation is printed. No time or Calendar is returned, so nothing follows
 		// from it.
 		ListUtils.printCalculation(first * second - first / second, System.out,
@@ -391,8 +391,8 @@ public class RandomMessageDemo {
 	}
 
 	public void printCalcAndDate() {
-		int first = e.d(149);
-		int second = e.d(78);
+		int first = SharedHelpers.randomInt(149);
+		int second = SharedHelpers.randomInt(78);
 		ListUtils.printCalculation(first * second - first / second, System.out,
 				"Useless calculation: ");
 		System.out.println(
@@ -425,8 +425,8 @@ public class RandomMessageDemo {
 	}
 
 	public void printCalculation() {
-		int first = e.d(43);
-		int second = e.d(198);
+		int first = SharedHelpers.randomInt(43);
+		int second = SharedHelpers.randomInt(198);
 		ListUtils.printCalculation(first * second - first / second, System.out,
 				"Useless calculation: ");
 	}
@@ -436,8 +436,8 @@ public class RandomMessageDemo {
 	 * RuntimeException that wraps "Failed".
 	 */
 	public void logExceptionAndStatus() {
-		int first = e.d(33);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(33);
+		int second = SharedHelpers.randomInt(151);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
 				"Useless calculation: ");
 		long time = ListUtils.reportAndCurrentTime("symptom",
@@ -466,10 +466,10 @@ public class RandomMessageDemo {
 
 	public void printRandomListAndDate() {
 		// The first operand is drawn with a bound of 46 and printed with the message. The second
-		// comes from e.d(138).
+		// comes from SharedHelpers.randomInt(138).
 		int first = ListUtils.printAndRandomInt(46, System.out,
 				"unlimited regulation utilization rational concert silicon startle presentation");
-		int second = e.d(138);
+		int second = SharedHelpers.randomInt(138);
 		// The calculation result is printed before the two-element list is returned.
 		ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(first * second - first / second,
 				System.out, "Useless calculation: ", "membership", "massive");
@@ -501,8 +501,8 @@ public class RandomMessageDemo {
 		for (int i = 0; i < 18; i++) {
 
 		}
-		int first = e.d(103);
-		int second = e.d(65);
+		int first = SharedHelpers.randomInt(103);
+		int second = SharedHelpers.randomInt(65);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -521,10 +521,10 @@ public class RandomMessageDemo {
 	}
 
 	public void printShuffledDate() {
-		// Five initial items plus four from e.z plus one more from the helper give ten values.
+		// Five initial items plus four from SharedHelpers.addAll plus one more from the helper give ten values.
 		// That holds if each call adds what it is given.
-		ArrayList<String> items = e.p("fill", "bridle", "ritual", "elaborately", "hurl");
-		e.z(items, "shower", "refreshing", "bribe", "fuss");
+		ArrayList<String> items = SharedHelpers.newArrayList("fill", "bridle", "ritual", "elaborately", "hurl");
+		SharedHelpers.addAll(items, "shower", "refreshing", "bribe", "fuss");
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("clue", items));
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out);
@@ -554,12 +554,12 @@ public class RandomMessageDemo {
 		ArrayList<String> items = ListUtils.printAndListOfThree(System.out,
 				"brace awful whitewash diplomatic support permanent reproduction", "eliminate",
 				"execution", "evolution");
-		e.z(items, "abundance", "parade", "elegant", "emission");
+		SharedHelpers.addAll(items, "abundance", "parade", "elegant", "emission");
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "confidential", "bearing", "impulse", "uniformly"));
 		// The bound 82 limits the random operand to the range 0 to 81.
 		int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out, 82);
-		int divisor = e.d(66);
+		int divisor = SharedHelpers.randomInt(66);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(random * divisor - random / divisor, System.out,
 				"Useless calculation: ");
 		LogHelper.reportDate("manuscript",
@@ -594,7 +594,7 @@ public class RandomMessageDemo {
 						ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"criteria");
-		int second = e.d(106);
+		int second = SharedHelpers.randomInt(106);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// The return value does not depend on the random pick or on the date.
 		return "vector";
@@ -665,11 +665,11 @@ public class RandomMessageDemo {
 		for (int i = 0; i < 69; i++) {
 
 		}
-		int first = e.d(46);
-		int second = e.d(12);
+		int first = SharedHelpers.randomInt(46);
+		int second = SharedHelpers.randomInt(12);
 		ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
 				"Useless calculation: ", "awesome", "absorption");
-		e.z(items, "collaborate", "representative", "shrank", "detect");
+		SharedHelpers.addAll(items, "collaborate", "representative", "shrank", "detect");
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "rate", "prospect", "profitable"));
 		// The returned time is compared with fresh clock reads below. The first branch needs the
 		// clock to go backwards.

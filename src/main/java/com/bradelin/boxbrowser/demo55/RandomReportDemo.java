@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class RandomReportDemo {
         if (System.currentTimeMillis() < now) { System.out.println("turbulence excess assessment wasteful maid incorporate dismiss contamination"); }
         else if (System.currentTimeMillis() == now) { System.out.println("fade steal piston shell promptly simultaneous routine vocational strife annually pore poetry chill fuss abuse"); }
         else { System.out.println("eradicate shady boost outside diversion enthusiastic particle nap"); }
-        int p1 = e.d(124);
-        int p2 = e.d(131);
+        int p1 = SharedHelpers.randomInt(124);
+        int p2 = SharedHelpers.randomInt(131);
         // Plain int arithmetic: p1 * p2 wraps silently on overflow, and p1 / p2 truncates toward
         // zero. For example, p1 = 7 and p2 = 2 give 14 - 3 = 11. A p2 of zero throws
         // ArithmeticException.
@@ -82,8 +82,8 @@ public class RandomReportDemo {
         for (int i = 0; i < 79; ++i) {
             // Filler loop
         }
-        int p1 = e.d(120);
-        int p2 = e.d(16);
+        int p1 = SharedHelpers.randomInt(120);
+        int p2 = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         return "overwhelming";
     }
@@ -109,7 +109,7 @@ public class RandomReportDemo {
      * Prints one element of a five-word list.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("watery", "illuminate", "paper", "pave", "deformation");
+        ArrayList list = SharedHelpers.newArrayList("watery", "illuminate", "paper", "pave", "deformation");
         // Shuffling and picking use two separate Random instances, so the printed item does not
         // depend on the shuffle order.
         ListUtils.shuffle(list, new Random());
@@ -136,7 +136,7 @@ public class RandomReportDemo {
      * Builds, shuffles and picks from a word list, then prints a calculation and a date.
      */
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("derivation", "hydrocarbon", "vitamin", "slavery", "simple");
+        ArrayList list = SharedHelpers.newArrayList("derivation", "hydrocarbon", "vitamin", "slavery", "simple");
         // The Random passed to shuffle is produced by the same call that receives the list, so
         // that call's effects on the list happen before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "suspicious", "indicative", "intervene", "warrant"));
@@ -144,8 +144,8 @@ public class RandomReportDemo {
         // p1 comes from the print helper's return value, so the calculation below depends on that
         // helper.
         int p1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int p2 = e.d(11);
-        // If e.d(11) returns zero, the division throws before anything after this line runs.
+        int p2 = SharedHelpers.randomInt(11);
+        // If SharedHelpers.randomInt(11) returns zero, the division throws before anything after this line runs.
         final long now = ListUtils.printCalculationAndGetTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) { System.out.println("makeup hesitate integral grasshopper complaint deliberately blueprint hoist grasshopper trolley sector firmness"); }
         else if (System.currentTimeMillis() == now) { System.out.println("enormous haunt refine deformation romance robust extinguish contamination enrich confer quartz deforestation"); }
@@ -164,14 +164,14 @@ public class RandomReportDemo {
      * Combines list building, a random pick, a calculation and a date, then returns a fresh Date.
      */
     public Date pickRandomAndReport() {
-        ArrayList list = e.p("fastener", "preindustrial", "alignment", "prey", "cartridge");
-        // e.z receives the list itself, so any elements it adds are part of the shuffle and pick
+        ArrayList list = SharedHelpers.newArrayList("fastener", "preindustrial", "alignment", "prey", "cartridge");
+        // SharedHelpers.addAll receives the list itself, so any elements it adds are part of the shuffle and pick
         // that follow.
-        e.z(list, "destiny", "lawsuit", "disarm", "snore");
+        SharedHelpers.addAll(list, "destiny", "lawsuit", "disarm", "snore");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "composite", "backup"));
         PrintStream out = System.out;
         int p1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 116);
-        int p2 = e.d(46);
+        int p2 = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         LogHelper.printWords("adversely",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -192,8 +192,8 @@ public class RandomReportDemo {
      * Never returns normally: every path ends in the throw at the bottom.
      */
     public void reportAndThrow() {
-        int p1 = e.d(135);
-        int p2 = e.d(158);
+        int p1 = SharedHelpers.randomInt(135);
+        int p2 = SharedHelpers.randomInt(158);
         final long now = ListUtils.printCalculationAndGetTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         // Nested form of the same three-way clock comparison. The outer else is reached only if
         // the clock went backwards.
@@ -219,8 +219,8 @@ public class RandomReportDemo {
      * Prints a calculation, a clock comparison and a formatted date, in that order.
      */
     public void printStatusAndDate() {
-        int p1 = e.d(149);
-        int p2 = e.d(62);
+        int p1 = SharedHelpers.randomInt(149);
+        int p2 = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; ++i) {
             // Filler loop
@@ -262,14 +262,14 @@ public class RandomReportDemo {
     }
 
     /**
-     * Builds a list from the calculation helper, grows it with e.z and addTwoAndGetRandom, then
+     * Builds a list from the calculation helper, grows it with SharedHelpers.addAll and addTwoAndGetRandom, then
      * picks one item.
      */
     public String buildAndPickList() {
-        int p1 = e.d(82);
-        int p2 = e.d(64);
+        int p1 = SharedHelpers.randomInt(82);
+        int p2 = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printCalculationAndListOf(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "claim", "utensil");
-        e.z(list, "fake", "diplomatic", "endurance", "eccentric");
+        SharedHelpers.addAll(list, "fake", "diplomatic", "endurance", "eccentric");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "portion", "excursion"));
         PrintStream out = System.out;
         // "now" is the print helper's return value, so the following comparison does not use a
@@ -298,12 +298,12 @@ public class RandomReportDemo {
         ArrayList list = ListUtils.listOfFive("responsibility",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intolerant", "reap", "flank");
-        // Additions by e.z and addFourAndGetRandom all land in the same list before the pick.
-        e.z(list, "marine", "sting", "lighter", "advantageous");
+        // Additions by SharedHelpers.addAll and addFourAndGetRandom all land in the same list before the pick.
+        SharedHelpers.addAll(list, "marine", "sting", "lighter", "advantageous");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pasture", "receiver", "alleviate", "applicant"));
         PrintStream out = System.out;
         int p1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int p2 = e.d(122);
+        int p2 = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         // Thrown unconditionally after the calculation is printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -313,7 +313,7 @@ public class RandomReportDemo {
         for (int i = 0; i < 75; ++i) {
             // Filler loop
         }
-        ArrayList list = e.p("slim", "vocabulary", "migrate", "dependant", "frantic");
+        ArrayList list = SharedHelpers.newArrayList("slim", "vocabulary", "migrate", "dependant", "frantic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -325,7 +325,7 @@ public class RandomReportDemo {
      * fixed literal.
      */
     public String shuffleAndPrintList() {
-        ArrayList list = e.p("thrifty", "constitute", "compel", "skyscraper", "mechanism");
+        ArrayList list = SharedHelpers.newArrayList("thrifty", "constitute", "compel", "skyscraper", "mechanism");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "notify", "skyrocket", "receipt", "track"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -338,8 +338,8 @@ public class RandomReportDemo {
         if (System.currentTimeMillis() < now) { System.out.println("impart strap diet oblige similarity"); }
         else if (System.currentTimeMillis() == now) { System.out.println("ignore mount experimentation interpretation doctrine decay summon ornament second chronicle admiration trolley"); }
         else { System.out.println("wrinkle cropland ambient annually ponder leakage virus microwave oval noted milky oblige hamper panic"); }
-        int p1 = e.d(188);
-        int p2 = e.d(152);
+        int p1 = SharedHelpers.randomInt(188);
+        int p2 = SharedHelpers.randomInt(152);
         ListUtils.printCalculationAndWords(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "restructure", "earthenware");
         return "net";
     }
@@ -359,7 +359,7 @@ public class RandomReportDemo {
         // p1 is the helper's return value, not the 12 passed in, unless the helper returns its
         // argument.
         int p1 = ListUtils.printLineAndGetNumber(12, System.out, "subtle biography infectious option windy");
-        int p2 = e.d(107);
+        int p2 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
 
@@ -370,7 +370,7 @@ public class RandomReportDemo {
         // p1 is whatever this print helper returns; the calculation below depends on it.
         int p1 = LogHelper.printLinesAndGetNumber(124, System.out, "hip frantic municipal", "skyscraper",
                 "slack persist disservice widespread dare numerical existence ineffective prototype decode");
-        int p2 = e.d(165);
+        int p2 = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         LogHelper.printWords("payroll",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -405,7 +405,7 @@ public class RandomReportDemo {
      */
     public String printPickedCalendar() {
         int p1 = LogHelper.printLinesAndGetNumber(156, System.out, "originate", "residual", "obscure");
-        int p2 = e.d(178);
+        int p2 = SharedHelpers.randomInt(178);
         final long now = ListUtils.printCalculationAndGetTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) { System.out.println("yolk"); }
         else if (System.currentTimeMillis() == now) { System.out.println("deposition definite dentist notably refrain console tropic blouse undertake demonstration wonder visit conqueror target"); }
@@ -435,14 +435,14 @@ public class RandomReportDemo {
         int p1 = ListUtils.printTripleAndGetNumber(125, "complexity",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monstrous");
-        int p2 = e.d(122);
+        int p2 = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         System.out.println("gigantic workshop overload");
     }
 
     public void printCalculationAndDate() {
         int p1 = ListUtils.printPairAndGetNumber(42, "subtle", "maturity");
-        int p2 = e.d(93);
+        int p2 = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; ++i) {
             // Filler loop
@@ -454,7 +454,7 @@ public class RandomReportDemo {
     }
 
     public void printShuffledChoice() {
-        ArrayList list = e.p("contend", "generalization", "province", "merchandise", "lunar");
+        ArrayList list = SharedHelpers.newArrayList("contend", "generalization", "province", "merchandise", "lunar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -501,7 +501,7 @@ public class RandomReportDemo {
     public Date computeAndReportDate() {
         int p1 = LogHelper.printLinesAndGetNumber(49, System.out, "combat", "uphold",
                 "graze abuse exclusive representation obscure worldwide shadowy hound mustard awkward");
-        int p2 = e.d(34);
+        int p2 = SharedHelpers.randomInt(34);
         final long now = ListUtils.printCalculationAndGetTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) { System.out.println("battle lighter extinguish drought activate deposition fatigue stimulate transcend empirical scout certification valuable symmetry dismay"); }
         else if (System.currentTimeMillis() == now) { System.out.println("impair fluently utensil descendant intriguing orchard difficult grin dynamics shame sandwich calorie butt"); }
@@ -518,7 +518,7 @@ public class RandomReportDemo {
      */
     public void calculateAndThrow() {
         int p1 = ListUtils.printPairAndGetNumber(92, "meditate", "nourishment mechanism clinic reflect encourage patent groundless simple");
-        int p2 = e.d(28);
+        int p2 = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; ++i) {
             // Filler loop

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,13 +18,13 @@ import java.util.Random;
 public class SampleOutputs {
 
     /**
-     * Prints a product-minus-quotient of two values from e.d, then one fixed line. The division is
+     * Prints a product-minus-quotient of two values from SharedHelpers.randomInt, then one fixed line. The division is
      * integer division, so it truncates toward zero and throws ArithmeticException if the divisor
      * is zero. The product is int arithmetic and wraps silently on overflow.
      */
     public static void runStaticFiller(String[] args) {
-        int a = e.d(71);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printResult(a * b - (a / b), System.out, "Useless calculation: ");
         // Empty loop with no side effects; the method's output does not depend on it.
         for (int priceidea = 0; priceidea < 68; priceidea++) {
@@ -37,7 +37,7 @@ public class SampleOutputs {
      * RuntimeException. Callers must expect this method never to return normally.
      */
     public void pickItemAndThrow() {
-        ArrayList<String> categoryseries = e.p(
+        ArrayList<String> categoryseries = SharedHelpers.newArrayList(
                 "abuse", "steady", "practical", "attachment", "body");
         // The shuffle happens before the pick, so the printed item depends on both the shuffle and
         // the separate Random passed to pickRandom.
@@ -77,12 +77,12 @@ public class SampleOutputs {
     }
 
     /**
-     * The divisor comes from e.d, and integer division throws ArithmeticException if it is zero.
+     * The divisor comes from SharedHelpers.randomInt, and integer division throws ArithmeticException if it is zero.
      */
     public void computeFillerValue() {
         int rankdesign = ListUtils.printAndNextInt(36, System.out,
                 "visa");
-        int combine = e.d(52);
+        int combine = SharedHelpers.randomInt(52);
         ListUtils.printResult(rankdesign * combine - (rankdesign / combine), System.out, "Useless calculation: ");
         for (int found = 0; found < 5; found++) {
         }
@@ -108,7 +108,7 @@ public class SampleOutputs {
                 "rinse sideways audience deforestation", "trigger", "panic", "majesty");
         // Adds to the list before the shuffle, so the added words are candidates for the random
         // pick.
-        e.z(cluenight, "liability", "sift", "reunion", "faculty");
+        SharedHelpers.addAll(cluenight, "liability", "sift", "reunion", "faculty");
         ListUtils.shuffle(cluenight, calendar.LogHelper.addFourAndGetRandom(cluenight, "foresee", "indoor", "Automatically", "repel"));
         // The calendar returned here is the one whose fields are set and then formatted for the
         // log call below. The same instance is modified in place.
@@ -126,8 +126,8 @@ public class SampleOutputs {
      * division throws ArithmeticException on a zero divisor.
      */
     public void logTimeAndDatedPick() {
-        int feedback = e.d(42);
-        int lookinto = e.d(129);
+        int feedback = SharedHelpers.randomInt(42);
+        int lookinto = SharedHelpers.randomInt(129);
         ListUtils.printResultAndLog(feedback * lookinto - (feedback / lookinto),
                 System.out, "Useless calculation: ",
                 "underestimate", "reckon particular coach");
@@ -157,8 +157,8 @@ public class SampleOutputs {
      * RuntimeException. Nothing after the final block runs.
      */
     public void printAndFail() {
-        int implicate = e.d(199);
-        int bike = e.d(15);
+        int implicate = SharedHelpers.randomInt(199);
+        int bike = SharedHelpers.randomInt(15);
         ListUtils.printResultAndLog(implicate * bike - (implicate / bike),
                 System.out,
                 "Useless calculation: ", "patrol", "shade hull adore rewarding applause innumerable pest");
@@ -202,7 +202,7 @@ public class SampleOutputs {
         int poet = ListUtils.logThreeAndNextInt(175, "console",
                 ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndNextInt(c, 2, ListUtils.setOffsetFieldAndNextInt(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime())
                 , "vital");
-        int makingafree = e.d(29);
+        int makingafree = SharedHelpers.randomInt(29);
         ListUtils.printResult(poet * makingafree - (poet / makingafree), System.out, "Useless calculation: ");
     }
 
@@ -211,8 +211,8 @@ public class SampleOutputs {
      * on zero.
      */
     public void printCalculation() {
-        int algorithm = e.d(98);
-        int demeanour = e.d(138);
+        int algorithm = SharedHelpers.randomInt(98);
+        int demeanour = SharedHelpers.randomInt(138);
         ListUtils.printResult(algorithm * demeanour - (algorithm / demeanour),
                 System.out, "Useless calculation: ");
     }
@@ -239,9 +239,9 @@ public class SampleOutputs {
      * Words are added to the list before the shuffle, so every added word can be picked.
      */
     public void sortPickAndLog() {
-        ArrayList<String> decrease = e.p(
+        ArrayList<String> decrease = SharedHelpers.newArrayList(
                 "relieved", "rigorous", "disconnect", "reproduction", "blunder");
-        e.z(decrease,
+        SharedHelpers.addAll(decrease,
                 "chain", "tutor", "awareness", "dispensable");
         ListUtils.shuffle(decrease, ListUtils.addAndGetRandom("excess",
                 decrease));
@@ -274,8 +274,8 @@ public class SampleOutputs {
         System.out.println("sharply");
         for (int guest = 0; guest < 40; guest++) {
         }
-        int softness = e.d(194);
-        int chase = e.d(130);
+        int softness = SharedHelpers.randomInt(194);
+        int chase = SharedHelpers.randomInt(130);
         ListUtils.printResultAndLog(softness * chase - (softness / chase),
                 System.out, "Useless calculation: ",
                 "symposium", "needle kindle overcharge deprive");
@@ -286,8 +286,8 @@ public class SampleOutputs {
      * before being formatted.
      */
     public void printCalendarFromCalculation() {
-        int uncertainty = e.d(149);
-        int folk = e.d(134);
+        int uncertainty = SharedHelpers.randomInt(149);
+        int folk = SharedHelpers.randomInt(134);
         Calendar log = calendar.LogHelper.printResultAndGetCalendar(uncertainty * folk - (uncertainty / folk),
                 System.out,
                 "Useless calculation: ");
@@ -299,7 +299,7 @@ public class SampleOutputs {
      * Two extra words are added to the list before it is shuffled and one item is printed.
      */
     public void shuffleAndPickItem() {
-        ArrayList<String> bush = e.p(
+        ArrayList<String> bush = SharedHelpers.newArrayList(
                 "homogeneous", "enormous", "duke", "whereas", "cartoon");
         ListUtils.shuffle(bush, ListUtils.addTwoAndGetRandom(bush,
                 "excess", "cautious"));
@@ -338,7 +338,7 @@ public class SampleOutputs {
         int origin = ListUtils.logThreeAndNextInt(188, "comedy",
                 ListUtils.setFieldAndGetFormat(experiencedirty, 5, ListUtils.setFieldAndNextInt(experiencedirty, 2, ListUtils.setOffsetFieldAndNextInt(46, 1970, experiencedirty, 1, 12), 28, 1), "yyyy-MM-dd").format(experiencedirty.getTime())
                 , "edit");
-        int trip = e.d(75);
+        int trip = SharedHelpers.randomInt(75);
         ListUtils.printResult(origin * trip - (origin / trip), System.out, "Useless calculation: ");
 
         {
@@ -356,9 +356,9 @@ public class SampleOutputs {
      * method always ends by throwing RuntimeException.
      */
     public void pickTimedItemAndFail() {
-        ArrayList<String> thirst = e.p(
+        ArrayList<String> thirst = SharedHelpers.newArrayList(
                 "discern", "fearlessly", "electronics", "deforestation", "deficit");
-        e.z(thirst, "zinc",
+        SharedHelpers.addAll(thirst, "zinc",
                 "shade", "salute", "interference");
         ListUtils.shuffle(thirst, ListUtils.addAndGetRandom("coin", thirst));
         long watermelontea = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -375,8 +375,8 @@ public class SampleOutputs {
         } else {
             System.out.println("expertise");
         }
-        int sock = e.d(152);
-        int mountainlidthe = e.d(22);
+        int sock = SharedHelpers.randomInt(152);
+        int mountainlidthe = SharedHelpers.randomInt(22);
         ListUtils.printResult(sock * mountainlidthe - (sock / mountainlidthe), System.out, "Useless calculation: ");
 
         {
@@ -394,7 +394,7 @@ public class SampleOutputs {
      * comparison.
      */
     public Date pickItemAndReturnDate() {
-        ArrayList<String> moodsmall = e.p(
+        ArrayList<String> moodsmall = SharedHelpers.newArrayList(
                 "discriminate", "permeate", "discount", "numerous", "hip");
         ListUtils.shuffle(moodsmall, calendar.LogHelper.addFourAndGetRandom(moodsmall,
                 "input", "interview", "linger", "discriminate"));
@@ -418,7 +418,7 @@ public class SampleOutputs {
     public void pickItemAndLogDate() {
         ArrayList<String> antonym = calendar.LogHelper.listOf("controversy",
                 "illusion wedge contrary skip refrain stalk", "restrain", "bamboo", "neutrality");
-        e.z(antonym, "stern",
+        SharedHelpers.addAll(antonym, "stern",
                 "pledge", "eradicate", "redundant");
         ListUtils.shuffle(antonym, calendar.LogHelper.addFourAndGetRandom(antonym, "serpent", "whale", "barley", "mingle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(antonym, new Random()), System.out);
@@ -444,12 +444,12 @@ public class SampleOutputs {
     }
 
     /**
-     * The int returned by the log call is used in the calculation. A zero from e.d as divisor
+     * The int returned by the log call is used in the calculation. A zero from SharedHelpers.randomInt as divisor
      * throws ArithmeticException.
      */
     public void printComputedValue() {
         int fundafford = ListUtils.logAndNextInt(80, "doubtless", "accountable liable constraint flannel");
-        int nuke = e.d(30);
+        int nuke = SharedHelpers.randomInt(30);
         ListUtils.printResult(fundafford * nuke - (fundafford / nuke),
                 System.out, "Useless calculation: ");
         for (int inevitable = 0; inevitable < 38; inevitable++) {
@@ -458,7 +458,7 @@ public class SampleOutputs {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> settlement = e.p(
+        ArrayList<String> settlement = SharedHelpers.newArrayList(
                 "designate", "private", "distinguish", "correctly", "personality");
         ListUtils.shuffle(settlement, calendar.LogHelper.addFourAndGetRandom(settlement,
                 "observation", "neutron", "bruise", "assimilate"));
@@ -480,7 +480,7 @@ public class SampleOutputs {
         } else {
             System.out.println("sodium criminal tiresome ponder perpetual critical vision assert intrinsic");
         }
-        ArrayList<String> television = e.p("automatic", "disturbance",
+        ArrayList<String> television = SharedHelpers.newArrayList("automatic", "disturbance",
                 "adjoin", "texture", "drastic");
         ListUtils.shuffle(television, ListUtils.addTwoAndGetRandom(television,
                 "disgrace", "deficiency"));
@@ -495,9 +495,9 @@ public class SampleOutputs {
      * comparison that follows.
      */
     public void pickItemAndCheckTime() {
-        ArrayList<String> sneeze = e.p(
+        ArrayList<String> sneeze = SharedHelpers.newArrayList(
                 "arise", "reunion", "cling", "greedy", "catalyst");
-        e.z(sneeze,
+        SharedHelpers.addAll(sneeze,
                 "profitable", "romance", "even", "corrupt");
         ListUtils.shuffle(sneeze, ListUtils.addAndGetRandom("underline",
                 sneeze));
@@ -506,7 +506,7 @@ public class SampleOutputs {
         Calendar belt = Calendar.getInstance();
         int noticaly = ListUtils.logThreeAndNextInt(43, "subject", ListUtils.setFieldAndGetFormat(belt, 5, ListUtils.setFieldAndNextInt(belt, 2, ListUtils.setOffsetFieldAndNextInt(33, 1970, belt, 1, 12), 28, 1), "yyyy-MM-dd").format(belt.getTime())
                 , "abuse");
-        int brush = e.d(39);
+        int brush = SharedHelpers.randomInt(39);
         long graphic = ListUtils.printResultAndGetTime(noticaly * brush - (noticaly / brush),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < graphic) {
@@ -586,7 +586,7 @@ public class SampleOutputs {
     public void printCalendarAndFail() {
         int aware = ListUtils.printAndNextInt(117, System.out,
                 "distinguish slumber reign shortcut controversy");
-        int expert = e.d(31);
+        int expert = SharedHelpers.randomInt(31);
         Calendar page = calendar.LogHelper.printResultAndGetCalendar(aware * expert - (aware / expert),
                 System.out, "Useless calculation: ");
         ListUtils.logValues("fitness", ListUtils.setFieldAndGetFormat(page, 5, ListUtils.setFieldAndNextInt(page, 2, ListUtils.setOffsetFieldAndNextInt(31, 1970, page, 1, 12), 28, 1), "yyyy-MM-dd").format(page.getTime()), "inanimate", "mast", "blueprint concession curb indicative");

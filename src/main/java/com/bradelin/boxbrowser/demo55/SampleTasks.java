@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class SampleTasks {
 
     public static void runDemo(String[] args) {
-        ArrayList words = e.p("prose", "rapture", "even", "nourish", "glory");
+        ArrayList words = SharedHelpers.newArrayList("prose", "rapture", "even", "nourish", "glory");
         LogHelper.shuffle(words, LogHelper.addPairWithRandom(words, "lathe", "tape"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
@@ -26,10 +26,10 @@ public class SampleTasks {
         for (int i = 0; i < 65; i++) {
             // Do nothing
         }
-        int num1 = e.d(124);
-        int num2 = e.d(49);
+        int num1 = SharedHelpers.randomInt(124);
+        int num2 = SharedHelpers.randomInt(49);
         // Integer division truncates toward zero, so num1 / num2 drops any remainder, and num1 *
-        // num2 can overflow int and wrap silently. If e.d returns 0 for num2, this line throws
+        // num2 can overflow int and wrap silently. If SharedHelpers.randomInt returns 0 for num2, this line throws
         // ArithmeticException.
         int result = num1 * num2 - num1 / num2;
         LogHelper.printValueAndLog(result, System.out, "Useless calculation: ", "prosperity",
@@ -99,7 +99,7 @@ public class SampleTasks {
 
         for (int i = 0; i < 31; i++) { /* Do nothing */ }
 
-        ArrayList items2 = e.p("Saturn", "designate", "vector", "reconcile", "impart");
+        ArrayList items2 = SharedHelpers.newArrayList("Saturn", "designate", "vector", "reconcile", "impart");
         LogHelper.shuffle(items2, LogHelper.addOneWithRandom("platform", items2));
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the raw list ever holds a non-String element.
@@ -126,7 +126,7 @@ public class SampleTasks {
 
         int result = LogHelper.logAndNextInt(41, "garlic", "log incalculable faction inference conquer slang gamble stillness");
 
-        int factor1 = e.d(110);
+        int factor1 = SharedHelpers.randomInt(110);
         // A factor1 of 0 throws ArithmeticException. The product may wrap on overflow.
         int useless = result * factor1 - result / factor1;
 
@@ -184,7 +184,7 @@ public class SampleTasks {
     }
 
     public void checkTimeAgainstDate() {
-        ArrayList entries2 = e.p("symptom", "backup", "adventure", "impose", "spectacle");
+        ArrayList entries2 = SharedHelpers.newArrayList("symptom", "backup", "adventure", "impose", "spectacle");
 
         LogHelper.shuffle(entries2, ListUtils.addFourWithRandom(entries2, "locomotive", "chill", "mercury", "confer"));
         PrintStream out = System.out;
@@ -192,8 +192,8 @@ public class SampleTasks {
 
         for (int i = 0; i < 49; i++) { /* Do nothing */ }
 
-        int divisor = e.d(158);
-        int multiplier = e.d(150);
+        int divisor = SharedHelpers.randomInt(158);
+        int multiplier = SharedHelpers.randomInt(150);
         // divisor / multiplier is integer division, so when multiplier is larger than divisor that
         // term is 0. A zero multiplier throws ArithmeticException.
         int combined = divisor * multiplier - divisor / multiplier;
@@ -220,7 +220,7 @@ public class SampleTasks {
 
     public String formatCalendarDate() {
         int a = LogHelper.logAndNextInt(106, "incredible", "subordinate impress alternate incentive pant appreciation antique");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         // Integer arithmetic: for example a = 10 and b = 3 gives 30 - 3 = 27. A b of 0 throws
         // ArithmeticException.
         int value = a * b - a / b;
@@ -258,8 +258,8 @@ public class SampleTasks {
     }
 
     public Date calcUselessDate() {
-        int a = e.d(154);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(76);
         // An a smaller than b makes a / b equal to 0, leaving v as just the product.
         int v = a * b - a / b;
 
@@ -267,7 +267,7 @@ public class SampleTasks {
     }
 
     public void shuffleAndCheck() {
-        ArrayList fruits2 = e.p("tease", "adopt", "warrant", "competitive", "yacht");
+        ArrayList fruits2 = SharedHelpers.newArrayList("tease", "adopt", "warrant", "competitive", "yacht");
 
         LogHelper.shuffle(fruits2, LogHelper.addOneWithRandom("regularity", fruits2));
         PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class SampleTasks {
         }
 
         int a = LogHelper.printAndNextInt(161, System.out, "wink gnaw remainder frustrate treasurer magnetism");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         int v = a * b - a / b;
 
         // This output is printed before the exception below, so it always appears even though the
@@ -300,14 +300,14 @@ public class SampleTasks {
     }
 
     public String shuffleBlouseList() {
-        int a = e.d(198);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(99);
         int useless = a * b - a / b;
 
         ArrayList items2 = LogHelper.printValueAndCreateList(useless, System.out, "Useless calculation: ", "commend", "pronoun");
 
         // The four extra items are added before the shuffle, so all of them take part in it.
-        e.z(items2, "blouse", "compensate", "consensus", "linear");
+        SharedHelpers.addAll(items2, "blouse", "compensate", "consensus", "linear");
         LogHelper.shuffle(items2, LogHelper.addOneWithRandom("steak", items2));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items2, new Random()), out);
@@ -346,8 +346,8 @@ public class SampleTasks {
     }
 
     public void checkCalcTime() {
-        int a = e.d(116);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(194);
         int result = a * b - a / b;
 
         // timeResult is only compared against the clock here. The computed result is not used
@@ -367,8 +367,8 @@ public class SampleTasks {
     }
 
     public String calcUselessString() {
-        int a = e.d(100);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(197);
         int result = a * b - a / b;
 
         LogHelper.printValue(result, System.out, "Useless calculation: ");
@@ -416,7 +416,7 @@ public class SampleTasks {
         // calculation below.
         int a = LogHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) LogHelper.pickRandom(list, new Random()), out, 84);
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         // A b of 0 throws ArithmeticException. Integer division truncates the quotient.
         int result = a * b - a / b;
 
@@ -434,8 +434,8 @@ public class SampleTasks {
     }
 
     public String shuffleOverstateList() {
-        int a = e.d(122);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(121);
         int v = a * b - a / b;
 
         Calendar calendar = ListUtils.printValueAndGetCalendar(v, System.out, "Useless calculation: ");
@@ -455,10 +455,10 @@ public class SampleTasks {
             System.out.println("cling");
         }
 
-        ArrayList result = e.p("overstate", "hinder", "intervention", "hug", "speculate");
+        ArrayList result = SharedHelpers.newArrayList("overstate", "hinder", "intervention", "hug", "speculate");
 
-        e.z(result, "main", "tribute", "harness", "tempt");
-        // The items added by e.z are in the list before the extra pair is added and the list is
+        SharedHelpers.addAll(result, "main", "tribute", "harness", "tempt");
+        // The items added by SharedHelpers.addAll are in the list before the extra pair is added and the list is
         // shuffled.
         LogHelper.shuffle(result, LogHelper.addPairWithRandom(result, "retailer", "carpentry"));
 
@@ -480,16 +480,16 @@ public class SampleTasks {
     }
 
     public Date shuffleGliderDate() {
-        int a = e.d(43);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(185);
         int v = a * b - a / b;
 
         ArrayList resultList = LogHelper.printValueAndCreateList(v, System.out, "Useless calculation: ", "astonishment", "donor");
 
-        e.z(resultList, "ultrasonic", "grin", "sensor", "sovereign");
+        SharedHelpers.addAll(resultList, "ultrasonic", "grin", "sensor", "sovereign");
         // Two batches of four are appended, so the list grows before the shuffle and the random
         // pick.
-        e.z(resultList, "stalk", "thermal", "overlap", "liability");
+        SharedHelpers.addAll(resultList, "stalk", "thermal", "overlap", "liability");
 
         LogHelper.shuffle(resultList, LogHelper.addOneWithRandom("glider", resultList));
 
@@ -515,8 +515,8 @@ public class SampleTasks {
 
     public Date getCurrentDate() {
 
-        int a = e.d(111);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(184);
         int v = a * b - a / b;
 
         Calendar calendar = ListUtils.printValueAndGetCalendar(v, System.out, "Useless calculation: ");
@@ -546,9 +546,9 @@ public class SampleTasks {
 
     public void shuffleOffenseList() {
 
-        ArrayList offenses = e.p("offense", "frankly", "fault", "coward", "void");
+        ArrayList offenses = SharedHelpers.newArrayList("offense", "frankly", "fault", "coward", "void");
 
-        e.z(offenses, "dolphin", "scandal", "subscript", "hiss");
+        SharedHelpers.addAll(offenses, "dolphin", "scandal", "subscript", "hiss");
         LogHelper.shuffle(offenses, LogHelper.addOneWithRandom("inversely", offenses));
 
         PrintStream out = System.out;
@@ -585,8 +585,8 @@ public class SampleTasks {
 
     public Date calcUselessTime() {
 
-        int a = e.d(47);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(200);
         int intermediate = a * b - a / b;
 
         return LogHelper.printValueAndGetDate(intermediate, System.out, "Useless calculation: ");
@@ -596,7 +596,7 @@ public class SampleTasks {
     public void runPrintedList() {
         int useless = LogHelper.logAndNextInt(195, "prejudice", "transverse destructive filament urgent overturn overload uninformed format");
 
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // A divisor of 0 throws ArithmeticException, and the product may wrap around int.
         int computed = useless * divisor - useless / divisor;
 
@@ -610,9 +610,9 @@ public class SampleTasks {
             System.out.println("uranium handgun automate occurrence");
         }
 
-        ArrayList words = e.p("imitation", "refrain", "degeneration", "amend", "ample");
+        ArrayList words = SharedHelpers.newArrayList("imitation", "refrain", "degeneration", "amend", "ample");
 
-        e.z(words, "petition", "obligation", "dimension", "innovation");
+        SharedHelpers.addAll(words, "petition", "obligation", "dimension", "innovation");
         LogHelper.shuffle(words, LogHelper.addPairWithRandom(words, "underestimate", "conceit"));
 
         PrintStream out = System.out;

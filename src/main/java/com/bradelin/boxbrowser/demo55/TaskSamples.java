@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ public class TaskSamples {
     public static void printRandomItemAndCompareTime(String[] args) {
         // The list starts with five words, and four more are appended before the shuffle. That
         // gives at least nine entries, so pickRandom has an item to return.
-        ArrayList<String> list = e.p("follow", "deprivation", "coach", "criteria", "provoke");
-        e.z(list, "duplicate", "integral", "neutron", "offset");
+        ArrayList<String> list = SharedHelpers.newArrayList("follow", "deprivation", "coach", "criteria", "provoke");
+        SharedHelpers.addAll(list, "duplicate", "integral", "neutron", "offset");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stammer", "album"));
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // System.currentTimeMillis() is read again in each condition, so the two reads can see
@@ -56,8 +56,8 @@ public class TaskSamples {
     }
 
     public static void logRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("chaos", "entry", "recipe", "expectation", "monopoly");
-        e.z(list, "postal", "furnish", "forsake", "sophisticated");
+        ArrayList<String> list = SharedHelpers.newArrayList("chaos", "entry", "recipe", "expectation", "monopoly");
+        SharedHelpers.addAll(list, "postal", "furnish", "forsake", "sophisticated");
         // A single word is added to the list and a Random is obtained in the same call, so the
         // shuffle sees six or more entries.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("pattern", list));
@@ -75,10 +75,10 @@ public class TaskSamples {
         LogHelper.logDate("inevitable", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setMoreCalendarFields(calendar, 2, ListUtils.initCalendarFields(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "robust");
         for (int i = 0; i < 81; i++) {
         }
-        // Both operands come from e.d, and the result of the following expression depends on their
+        // Both operands come from SharedHelpers.randomInt, and the result of the following expression depends on their
         // order, because the division is not symmetric.
-        int first = e.d(29);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(17);
         // This is int arithmetic. The product wraps on overflow, the division truncates toward
         // zero, and a zero second operand throws ArithmeticException. For example, 29 and 17 give
         // 29*17 - 29/17 = 493 - 1 = 492.
@@ -94,7 +94,7 @@ public class TaskSamples {
 
     public void calculateAndLogDate() {
         int value = ListUtils.printAndGetRandomInt(47, System.out, "cock symmetry tradesman dioxide landscape");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // Same int rules apply: with value 47 and divisor 135, 47/135 truncates to 0, so the
         // result is 47*135 = 6345. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -105,8 +105,8 @@ public class TaskSamples {
     }
 
     public void calculateAndCompareLoggedTime() {
-        int first = e.d(145);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(140);
         // The calendar used for the date below is the one returned here, so the date is formatted
         // from whatever state this helper leaves it in, after the field setters run.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -126,8 +126,8 @@ public class TaskSamples {
     }
 
     public void calculateLogDateAndPrintItem() {
-        int first = e.d(186);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(83);
         // The returned timestamp is taken after the result is printed, so the comparison below
         // measures the clock from that point.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class TaskSamples {
         ListUtils.logDateWithDetails("disastrous", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setMoreCalendarFields(calendar, 2, ListUtils.initCalendarFields(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "craft", "convince", "landmark deal nut content repeal");
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList<String> list = e.p("persevere", "constraint", "shove", "vice", "introduce");
-        e.z(list, "deformation", "influence", "wildlife", "thrash");
+        ArrayList<String> list = SharedHelpers.newArrayList("persevere", "constraint", "shove", "vice", "introduce");
+        SharedHelpers.addAll(list, "deformation", "influence", "wildlife", "thrash");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "heater", "versatile"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -147,8 +147,8 @@ public class TaskSamples {
      * dependence on the random item.
      */
     public Date createRandomDate() {
-        ArrayList<String> list = e.p("bait", "acquaintance", "mount", "domestic", "widespread");
-        e.z(list, "elevate", "crisp", "insulator", "handout");
+        ArrayList<String> list = SharedHelpers.newArrayList("bait", "acquaintance", "mount", "domestic", "widespread");
+        SharedHelpers.addAll(list, "elevate", "crisp", "insulator", "handout");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "simplicity", "facilitate"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("baron correlate symptom tackle alert");
@@ -162,8 +162,8 @@ public class TaskSamples {
     }
 
     public void calculateAndPrintRandomItem() {
-        int first = e.d(155);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(66);
         // The int result wraps on overflow and throws ArithmeticException if second is 0, before
         // anything is printed.
         long timestamp = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "crank", "grim mechanism");
@@ -180,10 +180,10 @@ public class TaskSamples {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("affection", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setMoreCalendarFields(calendar, 2, ListUtils.initCalendarFields(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "novelty");
         int value = ListUtils.printAndGetRandomInt(102, System.out, "exclamation extraordinarily suitcase ventilate context mirror intertwine compatible");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         long timestamp = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {System.out.println("extravagant main");} else if (System.currentTimeMillis() == timestamp) {System.out.println("thesis headquarters aviation crab frightful explicit standardize foster tempting competitive intuitive insulate");} else {System.out.println("replacement anniversary fell intimate enviable mechanism violate readjust hostile scrap diversion vice microscopic");}
-        ArrayList<String> list = e.p("agitation", "snobbish", "disengagement", "fly", "pious");
+        ArrayList<String> list = SharedHelpers.newArrayList("agitation", "snobbish", "disengagement", "fly", "pious");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "variation", "excel"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -199,7 +199,7 @@ public class TaskSamples {
         // The random int returned here feeds the calculation on the following lines, so it is
         // drawn only after the item is printed.
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 46);
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -212,8 +212,8 @@ public class TaskSamples {
         System.out.println("pursuit usage initial trivial");
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(73);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The list to shuffle is built by the same call that logs the formatted date, so the date
         // must be formatted before the list exists.
@@ -249,12 +249,12 @@ public class TaskSamples {
     public void calculateAndPrintRandomItemWithTimeCheck() {
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(140);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(25);
         // The calculation and list creation happen in one call. Four words are then appended by
-        // e.z and three by addThreeAndGetRandom before the shuffle.
+        // SharedHelpers.addAll and three by addThreeAndGetRandom before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "counsel", "switch dorm");
-        e.z(list, "utterly", "symphony", "clasp", "constitute");
+        SharedHelpers.addAll(list, "utterly", "symphony", "clasp", "constitute");
         // Shuffling uses the Random returned after the three additions, so the shuffle includes
         // the added words.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mob", "simultaneous", "tolerant"));
@@ -273,8 +273,8 @@ public class TaskSamples {
     public void compareTimeAndCalculate() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {System.out.println("dome cradle");} else if (System.currentTimeMillis() == timestamp) {System.out.println("marginal expedition phenomenon aggravate vocational simulate mall");} else {System.out.println("relieved convert prescribe plea tension crew stiffness exclamation derive signify consumption bewilder rebellion intertwine domestic");}
-        int first = e.d(147);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rear threshold designate ingredient embrace beetle adopt divert");
     }
@@ -285,7 +285,7 @@ public class TaskSamples {
         // is always logged before the check.
         long timestamp = ListUtils.logDateAndGetTime("aviation", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setMoreCalendarFields(calendar, 2, ListUtils.initCalendarFields(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceed");
         if (System.currentTimeMillis() < timestamp) {System.out.println("clasp refinery intolerant symptom arouse needy manipulate integrity calculation whisper contrary originate");} else if (System.currentTimeMillis() == timestamp) {System.out.println("layout amplitude");} else {System.out.println("contrary consequent industrious cripple moor");}
-        ArrayList<String> list = e.p("fantastic", "bureaucracy", "discourse", "embroidery", "adopt");
+        ArrayList<String> list = SharedHelpers.newArrayList("fantastic", "bureaucracy", "discourse", "embroidery", "adopt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regulation", "sheer", "counterpart"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -294,7 +294,7 @@ public class TaskSamples {
         // pickRandom's result is cast to String, and the list mixes words added by three different
         // calls before the shuffle.
         ArrayList<String> list = LogHelper.logAndCreateList("relay", "validation manipulate capable", "conquer", "emphasize", "episode");
-        e.z(list, "seaside", "comprehensive", "coordinate", "cosmic");
+        SharedHelpers.addAll(list, "seaside", "comprehensive", "coordinate", "cosmic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "array", "scarlet", "siren"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -308,13 +308,13 @@ public class TaskSamples {
         // The random int is printed before use. A zero divisor from the next line makes the
         // division throw ArithmeticException.
         int value = ListUtils.printAndGetRandomInt(189, System.out, "renewable");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintResult() {
-        int first = e.d(62);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -340,13 +340,13 @@ public class TaskSamples {
     }
 
     public void calculateAndPrintValue() {
-        int first = e.d(37);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printItemLogDateThenThrow() {
-        ArrayList<String> list = e.p("dropout", "justified", "undertaking", "layout", "consequence");
+        ArrayList<String> list = SharedHelpers.newArrayList("dropout", "justified", "undertaking", "layout", "consequence");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("beam", list));
         // This calendar is returned by the print helper and then changed in place by the field
         // setters before formatting.
@@ -362,7 +362,7 @@ public class TaskSamples {
     }
 
     public void printShuffledListItemWithLoop() {
-        ArrayList<String> list = e.p("formidable", "retailer", "tackle", "inaugurate", "perplex");
+        ArrayList<String> list = SharedHelpers.newArrayList("formidable", "retailer", "tackle", "inaugurate", "perplex");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regularity", "applause", "satellite"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 70; i++) {

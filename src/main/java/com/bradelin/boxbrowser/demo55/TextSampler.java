@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class TextSampler {
         int first = ListUtils.logAndReverseNumber(87, "tap",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puzzling");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // This is int arithmetic. If second is 0, first / second throws ArithmeticException, and a
         // large product wraps silently instead of failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -60,7 +60,7 @@ public class TextSampler {
         }
         // The raw ArrayList lets any element type in; the (String) cast below throws
         // ClassCastException if a non-String element is picked.
-        ArrayList list = e.p("reproduction", "commend", "emission", "pursuit", "brutal");
+        ArrayList list = SharedHelpers.newArrayList("reproduction", "commend", "emission", "pursuit", "brutal");
         // Shuffling happens before the random pick. The pick uses its own new Random, so the
         // chosen item depends on both sources of randomness.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vine", "cognitive"));
@@ -68,7 +68,7 @@ public class TextSampler {
         // pickRandom's result is cast to String. Every element added through the calls above is a
         // String literal.
         int first = ListUtils.printItemAndReverseNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 73);
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // The calendar returned here is the one mutated and formatted in the next statement, so
         // the logged date comes from this object, not from the current time.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class TextSampler {
             System.out.println("chaos junction beam pedestrian goodness inhale reproduction terminology outlive");
         }
         int first = LogHelper.logMessagesAndReverseNumber(11, System.out, "microwave intriguing manifest", "flatter", "mysteriously");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("streamline enthusiastic vowel glue steady sequence hide luminous");
     }
@@ -116,25 +116,25 @@ public class TextSampler {
         int first = ListUtils.logAndReverseNumber(161, "counsel",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "respectable");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date computeDateValue() {
-        int first = e.d(158);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(129);
         // The returned Date is whatever printCalculationAndGetDate yields. This method adds
         // nothing beyond the division and overflow rules of the expression.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReport() {
-        int first = e.d(157);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(127);
         // The list starts from the two literals passed here. Four more are appended on the next
         // line before shuffling.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "specific", "prospective");
-        e.z(list, "startle", "axis", "tape", "console");
+        SharedHelpers.addAll(list, "startle", "axis", "tape", "console");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "correlation", "frankly", "basement"));
         PrintStream out = System.out;
         // The raw list forces a cast to String. Only String literals are added, so the cast holds
@@ -168,9 +168,9 @@ public class TextSampler {
                 .format(calendar.getTime()), "row");
         int first = ListUtils.printAndReverseNumber(160, System.out,
                 "instantaneous torpedo identification heighten temptation momentum mop expedition global hamper");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "ritual", "govern");
-        e.z(list, "resign", "fluently", "impartial", "plea");
+        SharedHelpers.addAll(list, "resign", "fluently", "impartial", "plea");
         // The list gains one more literal before the shuffle, so the pick draws from seven
         // Strings.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dedicate", list));
@@ -202,7 +202,7 @@ public class TextSampler {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReverseNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 21);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // The time returned here is the baseline for the three-way comparison below, not start as
         // in the other methods.
         long time = LogHelper.printCalculationAndGetLoggedTime(first * second - first / second, System.out, "Useless calculation: ", "excessive",
@@ -261,13 +261,13 @@ public class TextSampler {
         ArrayList list = ListUtils.buildList("invoice",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deliberately", "inferior", "embrace");
-        e.z(list, "consul", "defect", "instantaneous", "steak");
+        SharedHelpers.addAll(list, "consul", "defect", "instantaneous", "steak");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "foster", "speculate", "controversy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndReverseNumber(65, System.out, "subsequently mend fault youngster");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The method's Date comes solely from this last call. The list handling above only affects
         // printed output.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -288,12 +288,12 @@ public class TextSampler {
         ArrayList list = ListUtils.buildList("agitation",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bleak", "tease", "property");
-        e.z(list, "geology", "nest", "shade", "even");
+        SharedHelpers.addAll(list, "geology", "nest", "shade", "even");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "defy", "noted", "commence"));
         PrintStream out = System.out;
         // 197 is passed through unchanged; its effect depends only on printItemAndReverseNumber.
         int first = ListUtils.printItemAndReverseNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 197);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -314,8 +314,8 @@ public class TextSampler {
     }
 
     public void logDivisionAndText() {
-        int first = e.d(194);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(130);
         // The same int rules apply: second must be nonzero, and overflow in first * second wraps.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pamphlet reed perplex experimentally govern tremendous slightly champion");
@@ -325,7 +325,7 @@ public class TextSampler {
     }
 
     public void printRandomDateFormatted() {
-        ArrayList list = e.p("recommendation", "shell", "bankrupt", "clarify", "unrealistic");
+        ArrayList list = SharedHelpers.newArrayList("recommendation", "shell", "bankrupt", "clarify", "unrealistic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "torpedo", "reptile", "hit"));
         PrintStream out = System.out;
         // The calendar comes from the helper rather than Calendar.getInstance(). The setters below
@@ -334,7 +334,7 @@ public class TextSampler {
         int first = ListUtils.logAndReverseNumber(116, "shade",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "splash");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -347,8 +347,8 @@ public class TextSampler {
         } else {
             System.out.println("institute disconnect province luxurious traverse flaw muse repeal backup systematically discount workload silicon ferry");
         }
-        int first = e.d(61);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(175);
         // The calendar returned here is mutated by the chained setters in the next statement. Its
         // state after this method reflects those changes.
         Calendar calendar = LogHelper.printCalculationAndGetLoggedCalendar(first * second - first / second, System.out, "Useless calculation: ", "commonsense",
@@ -370,7 +370,7 @@ public class TextSampler {
         } else {
             System.out.println("conservative maid optimism sofa revenue coverage realm whisker murmur emerge recruiter theft notion fascinate");
         }
-        ArrayList list = e.p("stabilize", "coastal", "priority", "excess", "locomotive");
+        ArrayList list = SharedHelpers.newArrayList("stabilize", "coastal", "priority", "excess", "locomotive");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("widespread", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -407,7 +407,7 @@ public class TextSampler {
         ArrayList list = ListUtils.buildListWithMessage("outlive",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tape", "log", "portray drift pasture violation magnitude");
-        e.z(list, "overwhelm", "spiral", "eligible", "majesty");
+        SharedHelpers.addAll(list, "overwhelm", "spiral", "eligible", "majesty");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("enterprise", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -434,7 +434,7 @@ public class TextSampler {
     }
 
     public Date pickRandomFromShuffle() {
-        ArrayList list = e.p("interpret", "eloquence", "invasive", "whoever", "mount");
+        ArrayList list = SharedHelpers.newArrayList("interpret", "eloquence", "invasive", "whoever", "mount");
         // Four literals are appended before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "tropical", "shrine", "harsh", "balcony"));
         PrintStream out = System.out;
@@ -447,7 +447,7 @@ public class TextSampler {
         ArrayList list = ListUtils.buildList("sponsor",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "module", "reflective", "paradise");
-        e.z(list, "isolation", "forward", "soy", "pamphlet");
+        SharedHelpers.addAll(list, "isolation", "forward", "soy", "pamphlet");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "refreshing", "collapse", "hamper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -461,7 +461,7 @@ public class TextSampler {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReverseNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 125);
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("violation raise colonist soy herd inference simplicity slang pamphlet notable destiny");
@@ -512,8 +512,8 @@ public class TextSampler {
     }
 
     public Date formatDayDate() {
-        int first = e.d(57);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(134);
         // The calendar returned by the print helper is mutated by the setters below, then
         // formatted and parsed into the returned Date.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class TimeAndListDemo {
     public static void printCalendarDate(String[] ss) {
         Log.d("descendant", "challenge fabrication");
         int first = ListUtils.printAndNextInt(198, System.out, "reconcile validity");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         // Integer arithmetic: first * second wraps silently on int overflow, and first / second
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is zero, the
         // division throws ArithmeticException before anything is printed.
@@ -74,8 +74,8 @@ public class TimeAndListDemo {
      * printing and date logging before the throw still happen.
      */
     public void throwFailedException() {
-        int first = e.d(76);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("drama",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -125,7 +125,7 @@ public class TimeAndListDemo {
         // The int returned here feeds the calculation below. If it is zero, first / second still
         // works as long as second is nonzero, and the result is simply zero.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 189);
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("attendant",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -148,8 +148,8 @@ public class TimeAndListDemo {
         } else {
             System.out.println("cereal sentiment");
         }
-        int first = e.d(189);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         // The returned Date comes only from this final helper call. The earlier timestamp and
@@ -169,8 +169,8 @@ public class TimeAndListDemo {
         } else {
             System.out.println("clutch unemployment homely tribute");
         }
-        int first = e.d(11);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("destructive survival triumphant barren legislation barrier pessimistic");
         Calendar calendar = Calendar.getInstance();
@@ -182,7 +182,7 @@ public class TimeAndListDemo {
 
     public static void printRandomFromList(String[] ss) {
         int first = ListUtils.printAndNextInt(157, System.out, "incidence liberation descendant desolate");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // The calculation result is passed into the helper that builds the list, so an
         // ArithmeticException from a zero divisor stops the method before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "scan", "carpenter");
@@ -198,7 +198,7 @@ public class TimeAndListDemo {
      * taken.
      */
     public String getLiteral() {
-        ArrayList list = e.p("persuasion", "rhythm", "notable", "bewilder", "comply");
+        ArrayList list = SharedHelpers.newArrayList("persuasion", "rhythm", "notable", "bewilder", "comply");
         // The helper receives the list before the shuffle runs. The Random it returns seeds the
         // shuffle, and any items it adds are included in that shuffle.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "backup", "certify", "extravagant", "coffin"));
@@ -230,11 +230,11 @@ public class TimeAndListDemo {
     }
 
     public Date pickRandomDateFromList() {
-        int first = e.d(60);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "mistress", "frontier");
         // Extra items are appended before the shuffle, so they can be chosen by the later pick.
-        e.z(list, "debris", "exertion", "supervisor", "abandonment");
+        SharedHelpers.addAll(list, "debris", "exertion", "supervisor", "abandonment");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "arouse", "evenly"));
         PrintStream out = System.out;
         // The pick uses a separate new Random, not the one used for the shuffle.
@@ -243,8 +243,8 @@ public class TimeAndListDemo {
 
     public void runDateCheck() {
         for (int i = 0; i < 47; i++) {}
-        int first = e.d(22);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(20);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "frantic",
                 "stockbroker capable mismanagement input conception flexible aerial mess");
         LogHelper.logDate("sardine",
@@ -276,8 +276,8 @@ public class TimeAndListDemo {
         } else {
             System.out.println("jam hug");
         }
-        int first = e.d(173);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(50);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pattern", "stubborn");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "torque", "shrewd", "flannel", "consumption"));
         PrintStream out = System.out;
@@ -300,8 +300,8 @@ public class TimeAndListDemo {
         } else {
             System.out.println("authority");
         }
-        int first = e.d(95);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
     }
@@ -314,7 +314,7 @@ public class TimeAndListDemo {
         // depend on the shuffle seed. nextInt(144) returns a value from 0 to 143 inclusive.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "squash", "contend").nextInt(144);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -324,8 +324,8 @@ public class TimeAndListDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mob");
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(181);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "simplicity", "entrepreneur");
         // The helper is given the list before shuffling, so anything it adds is shuffled with the
         // rest.
@@ -336,8 +336,8 @@ public class TimeAndListDemo {
     }
 
     public String getHesitate() {
-        int first = e.d(167);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "scare",
                 "develop aggressive inferior rigorous persecute shareholder enchant");
         // The method always returns "hesitate", whatever the calculation gives.
@@ -346,8 +346,8 @@ public class TimeAndListDemo {
 
 
     public void checkRandomGap() {
-        ArrayList list = e.p("underscore", "bother", "automatic", "ideology", "tact");
-        e.z(list, "insulate", "range", "grease", "rectangle");
+        ArrayList list = SharedHelpers.newArrayList("underscore", "bother", "automatic", "ideology", "tact");
+        SharedHelpers.addAll(list, "insulate", "range", "grease", "rectangle");
         // After the two fill calls and the helper, the list holds at least the nine named strings
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("possibility", list));
@@ -358,7 +358,7 @@ public class TimeAndListDemo {
         int first = ListUtils.logDateAndNextInt(20, "precedent",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cutter");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Both early branches return. The last println runs only when the current time is later
         // than the returned timestamp.
@@ -391,7 +391,7 @@ public class TimeAndListDemo {
         // The empty loop has no effect on output.
         for (int i = 0; i < 89; i++) {}
         int first = ListUtils.printAndNextInt(153, System.out, "muse whereas tension rectify");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The wrap-and-rethrow happens unconditionally, so no code after this block could ever
         // run.
@@ -415,7 +415,7 @@ public class TimeAndListDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "hurl fright embassy slide deteriorate deserve linear enviable fitness proper", "trade", "energize",
                 "modernize");
-        e.z(list, "bamboo", "perimeter", "integral", "rustle");
+        SharedHelpers.addAll(list, "bamboo", "perimeter", "integral", "rustle");
         // The shuffle is seeded by a helper that first receives the list, so any items it adds are
         // shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "economics", "Heaven", "fake"));
@@ -439,8 +439,8 @@ public class TimeAndListDemo {
         } else {
             System.out.println("pants isolate insulate automate shipwreck offspring criticism fence battle doubtless baffle");
         }
-        int first = e.d(188);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("denial",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -479,8 +479,8 @@ public class TimeAndListDemo {
     public static void printRandomItemAndDate(String[] ss) {
         Log.d("scrap", "dreadful trade ideologically kinetic fort");
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("notwithstanding", "laundry", "presumably", "majesty", "strife");
-        e.z(list, "acknowledge", "industrious", "requisite", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("notwithstanding", "laundry", "presumably", "majesty", "strife");
+        SharedHelpers.addAll(list, "acknowledge", "industrious", "requisite", "assessment");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("excess", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -510,7 +510,7 @@ public class TimeAndListDemo {
         // The value returned here is the numerator in the calculation below. With an int divisor,
         // first / second truncates toward zero.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 56);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reckon steady hymn");
         long currentTimeMillis = System.currentTimeMillis();
@@ -525,8 +525,8 @@ public class TimeAndListDemo {
     }
 
     public void printRandomFromLongList() {
-        ArrayList list = e.p("clutch", "transition", "magnetism", "fake", "compulsory");
-        e.z(list, "reproduction", "inhale", "transmission", "particle");
+        ArrayList list = SharedHelpers.newArrayList("clutch", "transition", "magnetism", "fake", "compulsory");
+        SharedHelpers.addAll(list, "reproduction", "inhale", "transmission", "particle");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "delegate", "vocabulary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -542,7 +542,7 @@ public class TimeAndListDemo {
         int nextInt = LogHelper.logDateAndCreateRandom("unethical",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compel", "hospitality", "echo").nextInt(200);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         // The checked Exception is caught immediately and rethrown as unchecked, so callers need
         // no throws clause.
@@ -563,7 +563,7 @@ public class TimeAndListDemo {
             System.out.println("comprehend alternatively oxidize indifferent hijack vicious construction");
         }
         for (int i = 0; i < 60; i++) {}
-        ArrayList list = e.p("decode", "ornamental", "sheer", "scorch", "awareness");
+        ArrayList list = SharedHelpers.newArrayList("decode", "ornamental", "sheer", "scorch", "awareness");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "legislation", "bend"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -572,7 +572,7 @@ public class TimeAndListDemo {
         int first = ListUtils.logDateAndNextInt(81, "adversity",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "personality");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -604,8 +604,8 @@ public class TimeAndListDemo {
         ArrayList list = LogHelper.printMessageAndCreateList(System.out, "veto transverse nun segment validity proton descendant wholesome locust",
                 "ideologically", "premium surplus executive regain footnote implement substance stereo citation",
                 "linear");
-        e.z(list, "dishonest", "appreciation", "sift", "liability");
-        e.z(list, "chronically", "introduce", "clinic", "conservative");
+        SharedHelpers.addAll(list, "dishonest", "appreciation", "sift", "liability");
+        SharedHelpers.addAll(list, "chronically", "introduce", "clinic", "conservative");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "symphony", "currency"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -624,7 +624,7 @@ public class TimeAndListDemo {
         int first = ListUtils.logDateAndNextInt(44, "motel",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thorough");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The throw is unconditional, so nothing after this block can run.
         try {

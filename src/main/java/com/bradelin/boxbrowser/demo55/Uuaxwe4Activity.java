@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -48,8 +48,8 @@ public class Uuaxwe4Activity extends Activity {
     }
 
     public Date computeCalculatedDate() {
-        int first = e.d(51);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(29);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
         // zero. For example, first 7 and second 3 give 21 - 2 = 19. It throws ArithmeticException
         // if second is 0.
@@ -66,7 +66,7 @@ public class Uuaxwe4Activity extends Activity {
         int first = ListUtils.logAndRandomInt(91, "resident",
                 ListUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH,
                         ListUtils.randomYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deforestation");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // Same formula as elsewhere: first * second - first / second, with int wraparound and
         // division by zero throwing.
         ListUtils.printCalculationAndNote(first * second - first / second, System.out, "Useless calculation: ", "peril",
@@ -127,7 +127,7 @@ public class Uuaxwe4Activity extends Activity {
         }
         int first = ListUtils.printAndRandomInt(147, System.out,
                 "apologize jungle disturbance impose considerable chestnut overcharge resultant frankly cigar");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so the method
@@ -144,7 +144,7 @@ public class Uuaxwe4Activity extends Activity {
                 ListUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH,
                         ListUtils.randomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resume");
         int first = ListUtils.printAndRandomInt(196, System.out, "availability conservative soar");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The list returned by printCalculationAndPair is shuffled and sampled in place. Mutations
         // are visible to any other holder of that list.
         ArrayList countable = ListUtils.printCalculationAndPair(first * second - first / second, System.out,
@@ -177,10 +177,10 @@ public class Uuaxwe4Activity extends Activity {
     public Date pickRandomDate() {
         int first = ListUtils.printAndRandomInt(35, System.out,
                 "irrigation roundabout perpetual subsequent visualize lease liability presidency historic density");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ArrayList countable = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "grateful", "embody clip assert profound suitcase romantic tutor");
-        e.z(countable, "disorder", "fertilizer", "barometer", "pipe");
+        SharedHelpers.addAll(countable, "disorder", "fertilizer", "barometer", "pipe");
         // The Random passed to shuffle is produced by addFourWithRandom, which receives the list
         // first. Whatever that call does to the list happens before the shuffle.
         ListUtils.shuffle(countable, LogHelper.addFourWithRandom(countable, "tangle", "prospect", "priceless", "proper"));
@@ -219,7 +219,7 @@ public class Uuaxwe4Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
         int first = ListUtils.printAndRandomInt(177, System.out, "hazard leakage ventilate check");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // The calendar used for the date string below is the one returned here, not one from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -250,11 +250,11 @@ public class Uuaxwe4Activity extends Activity {
         Log.d("shadowy", "occurrence tack bankrupt genetic tropic");
         for (int X = 0; X < 42; X++) {
         }
-        int first = e.d(177);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(83);
         ArrayList countable = ListUtils.printCalculationAndPair(first * second - first / second, System.out,
                 "Useless calculation: ", "strike", "locust");
-        e.z(countable, "negligible", "inertia", "fiscal", "tremendous");
+        SharedHelpers.addAll(countable, "negligible", "inertia", "fiscal", "tremendous");
         // addTripleWithRandom runs before shuffle starts, because arguments are evaluated first.
         // The shuffle sees the list after that call.
         ListUtils.shuffle(countable, ListUtils.addTripleWithRandom(countable, "decorative", "trap", "justice"));
@@ -276,7 +276,7 @@ public class Uuaxwe4Activity extends Activity {
         Log.d("proposition", "glorify virgin");
         int first = ListUtils.printAndRandomInt(179, System.out,
                 "applicable length puzzling flask shoulder indicative competence perish herd log");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int X = 0; X < 59; X++) {
         }
@@ -294,10 +294,10 @@ public class Uuaxwe4Activity extends Activity {
         int first = ListUtils.logAndRandomInt(185, "skyrocket",
                 ListUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH,
                         ListUtils.randomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "domestic");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ArrayList countable = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "cognitive", "jam visualize emerge ultrasonic unprecedented urban flight");
-        e.z(countable, "tradesman", "action", "athletics", "comparable");
+        SharedHelpers.addAll(countable, "tradesman", "action", "athletics", "comparable");
         ListUtils.shuffle(countable, ListUtils.addPairWithRandom(countable, "likelihood", "practical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -327,8 +327,8 @@ public class Uuaxwe4Activity extends Activity {
     }
 
     public void logCalculation() {
-        int first = e.d(165);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -349,14 +349,14 @@ public class Uuaxwe4Activity extends Activity {
         for (int X = 0; X < 76; X++) {
         }
 
-        int first = e.d(96);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
-        int first = e.d(119);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(86);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -394,8 +394,8 @@ public class Uuaxwe4Activity extends Activity {
     }
 
     public void logCalculationAndTime() {
-        int first = e.d(133);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("cigar");
@@ -421,7 +421,7 @@ public class Uuaxwe4Activity extends Activity {
      */
     public static void logRandomItemAndDate(String[] args) {
         ArrayList countable = LogHelper.newList("interracial", "gamble", "elegant", "martyr", "spite");
-        e.z(countable, "incidence", "garage", "withdraw", "body");
+        SharedHelpers.addAll(countable, "incidence", "garage", "withdraw", "body");
         ListUtils.shuffle(countable, ListUtils.addPairWithRandom(countable, "thoughtless", "transverse"));
         PrintStream out = System.out;
         // The time returned with the printed item is the reference for the comparison that
@@ -437,8 +437,8 @@ public class Uuaxwe4Activity extends Activity {
             System.out.println("democracy genius invasion");
         }
 
-        int first = e.d(26);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int X = 0; X < 70; X++) {
@@ -464,11 +464,11 @@ public class Uuaxwe4Activity extends Activity {
      * The args parameter is never read.
      */
     public static void buildRandomList(String[] args) {
-        int first = e.d(121);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(147);
         ArrayList countable = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "mighty", "imminent unified howl appropriation explicit worship");
-        e.z(countable, "ideology", "unlock", "circulation", "magnet");
+        SharedHelpers.addAll(countable, "ideology", "unlock", "circulation", "magnet");
         ListUtils.shuffle(countable, ListUtils.addPairWithRandom(countable, "head", "coin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -485,7 +485,7 @@ public class Uuaxwe4Activity extends Activity {
         // reached.
         int first = LogHelper.printAndLogRandomInt(168, System.out, "rectify forum console switch inject deflection",
                 "disappearance", "summit persuasion domestic entail nun publicity");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "chronicle";
     }
@@ -499,8 +499,8 @@ public class Uuaxwe4Activity extends Activity {
                         ListUtils.randomYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "cheat", "idealism",
                 "pronoun duplication sharply propose hip profitable through desert coach alternative");
-        e.z(countable, "basement", "maiden", "cruise", "complaint");
-        e.z(countable, "illiterate", "destructive", "unexpected", "utilization");
+        SharedHelpers.addAll(countable, "basement", "maiden", "cruise", "complaint");
+        SharedHelpers.addAll(countable, "illiterate", "destructive", "unexpected", "utilization");
         // The list is mutated by the two calls above and by addTripleWithRandom before the
         // shuffle, so all of those additions are candidates for the pick.
         ListUtils.shuffle(countable, ListUtils.addTripleWithRandom(countable, "fro", "prediction", "vessel"));

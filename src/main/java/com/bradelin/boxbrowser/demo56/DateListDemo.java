@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class DateListDemo {
 
     public static void runDateDemo(String[] args) {
         int first = ListUtils.printAndRandomInt(188, System.out, "worship");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // Integer division truncates toward zero. With first = 7 and second = 3 the value is 21 -
         // 2 = 19. If second is 0, the division throws ArithmeticException before anything is
         // printed. A large product wraps around silently in int arithmetic.
@@ -53,8 +53,8 @@ public class DateListDemo {
         }
         // The list is raw, so the (String) cast on the picked item is the only type check. A
         // non-String element would fail there with ClassCastException.
-        ArrayList list = e.p("elite", "defensive", "ignorance", "house", "sting");
-        e.z(list, "prolonged", "hurl", "preserve", "craft");
+        ArrayList list = SharedHelpers.newArrayList("elite", "defensive", "ignorance", "house", "sting");
+        SharedHelpers.addAll(list, "prolonged", "hurl", "preserve", "craft");
         // The shuffle uses the Random returned by the helper, and the helper also receives the
         // list. Any items it adds are in the list before the shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "box", "materialize"));
@@ -125,7 +125,7 @@ public class DateListDemo {
                 ListUtils.addDaysAndCreateFormat(calendar, 5, ListUtils.addMonthsAndPickDays(calendar, 2, ListUtils.addYearsAndPickMonths(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "authorization");
         // If this draw returns 0, the division on the next line throws ArithmeticException.
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("contaminate motel dome mature marsh nucleus frightful extent hostage");
         for (int i = 0; i < 64; i++) {}
@@ -145,14 +145,14 @@ public class DateListDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(136);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "resent", "move establish define conquer");
     }
 
     public Date pickRandomItemAndReturnDate() {
-        int first = e.d(114);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(145);
         // The calendar comes from the helper, not from getInstance. The date shifts below are
         // applied on top of whatever instant that helper returned.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -191,8 +191,8 @@ public class DateListDemo {
         } else {
             System.out.println("kindle immersive shrank kit endanger approximately humanistic");
         }
-        int first = e.d(87);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -214,17 +214,17 @@ public class DateListDemo {
         }
         Log.d("assault", "scholarship Christ cautious web scarcity");
         int first = ListUtils.printAndRandomInt(145, System.out, "diverge revenue blunder stalk enhance cigar shady infect");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemLength() {
-        ArrayList list = e.p("finance", "telex", "ongoing", "handout", "chill");
-        e.z(list, "magistrate", "vary", "latitude", "occurrence");
+        ArrayList list = SharedHelpers.newArrayList("finance", "telex", "ongoing", "handout", "chill");
+        SharedHelpers.addAll(list, "magistrate", "vary", "latitude", "occurrence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("adventure", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 69);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -248,8 +248,8 @@ public class DateListDemo {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("miniature", "assumption", "pave", "dome", "untreated");
-        e.z(list, "blueprint", "jack", "portray", "hostess");
+        ArrayList list = SharedHelpers.newArrayList("miniature", "assumption", "pave", "dome", "untreated");
+        SharedHelpers.addAll(list, "blueprint", "jack", "portray", "hostess");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "handle", "convert"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -258,15 +258,15 @@ public class DateListDemo {
     }
 
     public String pickItemAndReturnLabel() {
-        int first = e.d(50);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("hail",
                 ListUtils.addDaysAndCreateFormat(calendar, 5, ListUtils.addMonthsAndPickDays(calendar, 2, ListUtils.addYearsAndPickMonths(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accelerate");
         for (int i = 0; i < 19; i++) {}
-        ArrayList list = e.p("endorsement", "dweller", "barley", "strain", "strait");
-        e.z(list, "marginal", "contradict", "competitive", "puppy");
+        ArrayList list = SharedHelpers.newArrayList("endorsement", "dweller", "barley", "strain", "strait");
+        SharedHelpers.addAll(list, "marginal", "contradict", "competitive", "puppy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ingenuity", "sturdy"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -364,8 +364,8 @@ public class DateListDemo {
      * appears even though the method never returns normally.
      */
     public void calculateAndThrow() {
-        int first = e.d(143);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "drift", "peculiarity tribute");
         try {
             throw new Exception("Failed");
@@ -375,7 +375,7 @@ public class DateListDemo {
     }
 
     public Date pickItemAndReturnCalculatedDate() {
-        ArrayList list = e.p("requisite", "intrinsic", "fell", "devotion", "vulnerable");
+        ArrayList list = SharedHelpers.newArrayList("requisite", "intrinsic", "fell", "devotion", "vulnerable");
         // The four extra words are passed together with the list to the helper that builds the
         // Random, before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "promotion", "proposition", "rectangle", "malice"));
@@ -390,16 +390,16 @@ public class DateListDemo {
         } else {
             System.out.println("orbit clamp enlighten consumer crucial");
         }
-        int first = e.d(61);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(102);
         // The Date returned depends on the helper given the calculated value. If second is 0, no
         // Date is returned because the division throws first.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculatedStatus() {
-        int first = e.d(48);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(68);
         // The comparison below uses the time returned for the calculated value, not a fresh clock
         // sample.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -425,15 +425,15 @@ public class DateListDemo {
     }
 
     public void throwAfterRandomItem() {
-        // The first operand comes from the logging helper, and the second comes from e.d, as in
+        // The first operand comes from the logging helper, and the second comes from SharedHelpers.randomInt, as in
         // the other calculations.
         int first = ListUtils.logAndRandomInt(68, "irreversible", "resemblance fascinate peculiar");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The calculated value is printed while the initial two-item list is built. The four words
-        // passed to e.z follow, and "designate" is passed twice, so the same word can appear more
+        // passed to SharedHelpers.addAll follow, and "designate" is passed twice, so the same word can appear more
         // than once.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "humanistic", "designate");
-        e.z(list, "oyster", "designate", "count", "client");
+        SharedHelpers.addAll(list, "oyster", "designate", "count", "client");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "indifferent", "rewarding"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -446,8 +446,8 @@ public class DateListDemo {
     }
 
     public void printCalculationStatus() {
-        int first = e.d(151);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bourgeois glossary warfare tribute hijack misery between realistic");
         long currentTimeMillis = System.currentTimeMillis();
@@ -472,7 +472,7 @@ public class DateListDemo {
                 ListUtils.addDaysAndCreateFormat(calendar, 5, ListUtils.addMonthsAndPickDays(calendar, 2, ListUtils.addYearsAndPickMonths(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "late");
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("skip", "violation", "crush", "preserve", "approve");
+        ArrayList list = SharedHelpers.newArrayList("skip", "violation", "crush", "preserve", "approve");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "guitar", "random", "ruthless", "souvenir"));
         PrintStream out = System.out;
         // The early returns mean only one of the three messages prints, and nothing runs after
@@ -499,14 +499,14 @@ public class DateListDemo {
     }
 
     public void printNumericCalculation() {
-        int first = e.d(177);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithComparison() {
-        int first = e.d(37);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(179);
         // Both the printed value and the logged tag come from one helper call. The returned time
         // drives the comparison below.
         long time = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "symptom",
@@ -518,7 +518,7 @@ public class DateListDemo {
         } else {
             System.out.println("emission prophet slim embrace tile criticism affirm calculus analytical oar constituent lipstick");
         }
-        ArrayList list = e.p("registration", "gramophone", "lessen", "untrustworthy", "regulation");
+        ArrayList list = SharedHelpers.newArrayList("registration", "gramophone", "lessen", "untrustworthy", "regulation");
         // addOneAndCreateRandom takes the word first and the list second. This is the reverse of
         // the argument order used by addTwoAndCreateRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sequence", list));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,15 +26,15 @@ import androidx.fragment.app.CollectionUtils;
  */
 public class DemoActivity extends Activity {
     public static void main(String[] args) {
-        ArrayList list = e.p("monopoly", "attendant", "rap", "evenly", "rate");
-        e.z(list, "lest", "erupt", "endless", "stereotype");
+        ArrayList list = SharedHelpers.newArrayList("monopoly", "attendant", "rap", "evenly", "rate");
+        SharedHelpers.addAll(list, "lest", "erupt", "endless", "stereotype");
         // The argument is evaluated before the shuffle runs, so whatever addAndNewRandom does to
         // the list happens before the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("coke", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out, 69);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // If second is 0, first / second throws ArithmeticException before anything is printed.
         // first * second is int arithmetic and wraps silently on overflow instead of failing.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -67,8 +67,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("pitch category consolidate determine grind attendant suppress tempt");
         }
-        int first = e.d(105);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(78);
         // Throws ArithmeticException when second is 0, because of first / second.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "approve";
@@ -93,8 +93,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("decorative evaporate installment predominant calibration range initial suspect clasp discourse glorify underestimate instinctively imitation conduct");
         }
-        int first = e.d(53);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 69; i++) {
@@ -126,8 +126,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(169);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. The original
         // is kept as the cause.
@@ -148,8 +148,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("extraction principally strap Heaven biography positive echo lengthen excess representative adventure deserve introduce enchant subconscious");
         }
-        ArrayList list = e.p("monarch", "perish", "complaint", "fearless", "notable");
-        e.z(list, "ritual", "sofa", "supervisor", "groundless");
+        ArrayList list = SharedHelpers.newArrayList("monarch", "perish", "complaint", "fearless", "notable");
+        SharedHelpers.addAll(list, "ritual", "sofa", "supervisor", "groundless");
         // The helper's return value is used as the shuffle's Random. Its effect on the list takes
         // place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "prevalence", "grave"));
@@ -191,7 +191,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("compression gratitude legend identification breakthrough hush generous observation vivid quantitative");
         }
-        ArrayList list = e.p("brace", "melody", "construction", "widespread", "ballet");
+        ArrayList list = SharedHelpers.newArrayList("brace", "melody", "construction", "widespread", "ballet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -203,7 +203,7 @@ public class DemoActivity extends Activity {
      */
     public void computeAndPrintDate() {
         int first = ListUtils.logAndRandomInt(152, "inasmuch", "reactor");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // The clock comparison starts from the value returned after the calculation is printed.
         long startTime = ListUtils.printValueAndNow(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -225,8 +225,8 @@ public class DemoActivity extends Activity {
     }
 
     public void computeAndShuffle() {
-        int first = e.d(134);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -239,7 +239,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("winding ambiguous");
         }
-        ArrayList list = e.p("session", "evaporate", "rational", "immense", "propagate");
+        ArrayList list = SharedHelpers.newArrayList("session", "evaporate", "rational", "immense", "propagate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "revenue", "vice", "report"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -280,8 +280,8 @@ public class DemoActivity extends Activity {
      * that was built and formatted above.
      */
     public Date buildDateFromList() {
-        int first = e.d(107);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(140);
         ArrayList list = ListUtils.printValueAndListOf2(first * second - first / second, System.out,
                 "Useless calculation: ", "viewpoint", "deposit");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "integrity", "ignore"));
@@ -305,8 +305,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printDateReport() {
-        int first = e.d(45);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("composition",
@@ -329,8 +329,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("sensible virtual harsh therein");
         }
-        int first = e.d(48);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The calendar here is the one returned by printValueAndCalendar, and the setter calls
@@ -339,7 +339,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setRandomYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conscientious", "vigorous", "clap");
-        e.z(list, "assume", "follower", "renewable", "deficiency");
+        SharedHelpers.addAll(list, "assume", "follower", "renewable", "deficiency");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("manuscript", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -366,7 +366,7 @@ public class DemoActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
         int first = ListUtils.printMessageAndRandomInt(149, System.out, "foundation elbow dispatch unstable");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long startTime = ListUtils.logAndNow("support",
@@ -405,13 +405,13 @@ public class DemoActivity extends Activity {
                         ListUtils.setRandomYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suit", "particular",
                 "masculine signify blush receipt proficient incompetence systematically pamphlet barley").nextInt(47);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // first can be 0 here, which makes the product 0. A zero second would still throw on the
         // division.
         ArrayList list = ListUtils.printValueAndListOf2(first * second - first / second, System.out,
                 "Useless calculation: ", "eccentric", "displacement");
-        e.z(list, "mosque", "engage", "prophecy", "liable");
-        e.z(list, "landscape", "prospective", "irrelevant", "contention");
+        SharedHelpers.addAll(list, "mosque", "engage", "prophecy", "liable");
+        SharedHelpers.addAll(list, "landscape", "prospective", "irrelevant", "contention");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("exceptional", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -441,8 +441,8 @@ public class DemoActivity extends Activity {
      * block can never run.
      */
     public void shuffleThenFail() {
-        ArrayList list = e.p("erect", "intimate", "noted", "orient", "conflict");
-        e.z(list, "deliberately", "authority", "impose", "displace");
+        ArrayList list = SharedHelpers.newArrayList("erect", "intimate", "noted", "orient", "conflict");
+        SharedHelpers.addAll(list, "deliberately", "authority", "impose", "displace");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("historic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -480,8 +480,8 @@ public class DemoActivity extends Activity {
                         ListUtils.setRandomYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intolerant", "generalization",
                 "classic prematurely version promotion decline underline budget");
-        e.z(list, "testimony", "pirate", "serpent", "testify");
-        e.z(list, "gratitude", "gear", "taper", "counsel");
+        SharedHelpers.addAll(list, "testimony", "pirate", "serpent", "testify");
+        SharedHelpers.addAll(list, "gratitude", "gear", "taper", "counsel");
         // The helper receives the list, and what it does happens before the shuffle because
         // arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "generous", "monopolize", "bureaucracy"));
@@ -490,7 +490,7 @@ public class DemoActivity extends Activity {
         // the calculation below.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out, 143);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndListOf3(System.out,
                 "widely compatible peer satellite sociology expertise wedge infant threshold furnish", "module", "keen",
                 "excuse");
-        e.z(list, "brutal", "jail", "donor", "hollow");
+        SharedHelpers.addAll(list, "brutal", "jail", "donor", "hollow");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bribe", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -524,7 +524,7 @@ public class DemoActivity extends Activity {
                         ListUtils.setRandomYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hydraulic", "clasp",
                 "fulfill softness qualitative cock reciprocal generate hostility catalyst distortion bankrupt");
-        e.z(list, "manifest", "positively", "arouse", "legislator");
+        SharedHelpers.addAll(list, "manifest", "positively", "arouse", "legislator");
         // This helper comes from LogHelper, unlike the ListUtils variants used elsewhere. It
         // receives four extra words along with the list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "freshen", "irrelevant", "execution", "extra"));
@@ -586,7 +586,7 @@ public class DemoActivity extends Activity {
         // Throws ArithmeticException if second is 0. The product can overflow int without any
         // error.
         int first = ListUtils.printMessageAndRandomInt(48, System.out, "divine sweeten drawback minor enrollment therein");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 	public static void printRandomItemAndDate(String[] args) {
@@ -596,8 +596,8 @@ public class DemoActivity extends Activity {
 			// Pointless loop for no reason
 		}
 
-		int a = e.d(62);
-		int b = e.d(69);
+		int a = SharedHelpers.randomInt(62);
+		int b = SharedHelpers.randomInt(69);
 		// Integer division truncates toward zero, and a zero b throws ArithmeticException. The
 		// product can overflow and wrap silently, so c may be negative.
 		int c = a * b - a / b;
@@ -652,7 +652,7 @@ public class DemoActivity extends Activity {
 		}
 
 		int a = ListUtils.logThenRandomInt(179, "clutch", "soar repel tank replacement gear discourse hurt enlighten tickle");
-		int b = e.d(65);
+		int b = SharedHelpers.randomInt(65);
 		int c = a * b - a / b;
 		// The calendar returned here is the one the date fields below are written into, so this
 		// call must stay before the formatting step.
@@ -707,10 +707,10 @@ public class DemoActivity extends Activity {
 			System.out.println("exploit specialize head payroll discourse competitive catalyst log sandwich infinity roundabout");
 		}
 
-		// a comes from the helper and b from e.d; if b is zero the division on the next line
+		// a comes from the helper and b from SharedHelpers.randomInt; if b is zero the division on the next line
 		// throws.
 		int a = ListUtils.printThenRandomInt(200, System.out, "periodic irrigation poll spread deform outlet overthrow advertise");
-		int b = e.d(120);
+		int b = SharedHelpers.randomInt(120);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -724,7 +724,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		// 随机取一个元素
 		int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 154);
-		int b = e.d(67);
+		int b = SharedHelpers.randomInt(67);
 		int c = a * b - a / b;
 		long timestamp = ListUtils.printValueThenTime(c, System.out, "Useless calculation: ");
 
@@ -747,8 +747,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void showRandomItemAndDate() {
-		// The list from e.p is shuffled in place; the sample below draws from its shuffled order.
-		ArrayList items = e.p("compliment", "grin", "realm", "finite", "classic");
+		// The list from SharedHelpers.newArrayList is shuffled in place; the sample below draws from its shuffled order.
+		ArrayList items = SharedHelpers.newArrayList("compliment", "grin", "realm", "finite", "classic");
 
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
@@ -761,7 +761,7 @@ public class DemoActivity extends Activity {
 		}
 
 		int a = ListUtils.printThenRandomInt(100, System.out, "pose promptly");
-		int b = e.d(123);
+		int b = SharedHelpers.randomInt(123);
 		int c = a * b - a / b;
 		Calendar calendar = LogHelper.printValueThenCalendar(c, System.out, "Useless calculation: ");
 
@@ -807,8 +807,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printCalendarDate() {
-		int a = e.d(188);
-		int b = e.d(19);
+		int a = SharedHelpers.randomInt(188);
+		int b = SharedHelpers.randomInt(19);
 		int c = a * b - a / b;
 		// The returned calendar carries the date fields set below; replacing it with a fresh
 		// instance would change the output.
@@ -842,13 +842,13 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomCalendarItem() {
-		int a = e.d(74);
-		int b = e.d(70);
+		int a = SharedHelpers.randomInt(74);
+		int b = SharedHelpers.randomInt(70);
 		int c = a * b - a / b;
 		ArrayList items = ListUtils.printValueThenList(c, System.out, "Useless calculation: ", "signify", "appropriation");
-		// e.z receives the same list, so it runs before the shuffle below and any elements it adds
+		// SharedHelpers.addAll receives the same list, so it runs before the shuffle below and any elements it adds
 		// take part in it.
-		e.z(items, "equivalent", "disillusion", "gamble", "competence");
+		SharedHelpers.addAll(items, "equivalent", "disillusion", "gamble", "competence");
 		ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "interact", "quench", "rooster"));
 
 		PrintStream out = System.out;
@@ -865,7 +865,7 @@ public class DemoActivity extends Activity {
 		int a = ListUtils.logPartsThenRandomInt(152, "pregnant",
 				ListUtils.setFieldThenFormatter(calendar5, 5, ListUtils.setFieldThenRandom(calendar5, 2, ListUtils.setYearThenRandom(41, 1970, calendar5, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar5.getTime()), "ginger");
-		int b = e.d(185);
+		int b = SharedHelpers.randomInt(185);
 		int c = a * b - a / b;
 		long timestamp = ListUtils.printValueThenTime(c, System.out, "Useless calculation: ");
 
@@ -877,7 +877,7 @@ public class DemoActivity extends Activity {
 			System.out.println("scope");
 		}
 
-		ArrayList items = e.p("bacteria", "proton", "violent", "inaccessible", "flexible");
+		ArrayList items = SharedHelpers.newArrayList("bacteria", "proton", "violent", "inaccessible", "flexible");
 
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
@@ -894,7 +894,7 @@ public class DemoActivity extends Activity {
 		int a = ListUtils.logPartsThenRandomInt(47, "fury",
 				ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "suicide");
-		int b = e.d(63);
+		int b = SharedHelpers.randomInt(63);
 		int c = a * b - a / b;
 		long timestamp = ListUtils.printValueThenTime(c, System.out, "Useless calculation: ");
 
@@ -906,7 +906,7 @@ public class DemoActivity extends Activity {
 			System.out.println("unstable concrete puzzle blouse qualitative");
 		}
 
-		ArrayList items = e.p("outnumber", "virtual", "bump", "repeal", "strike");
+		ArrayList items = SharedHelpers.newArrayList("outnumber", "virtual", "bump", "repeal", "strike");
 
 		// The Random used for shuffling comes from a helper that also receives the list and four
 		// more words.
@@ -921,8 +921,8 @@ public class DemoActivity extends Activity {
 			// Pointless loop for no reason
 		}
 
-		int a = e.d(27);
-		int b = e.d(113);
+		int a = SharedHelpers.randomInt(27);
+		int b = SharedHelpers.randomInt(113);
 		int c = a * b - a / b;
 		long timestamp = ListUtils.printValueThenTime(c, System.out, "Useless calculation: ");
 		if (timestamp > System.currentTimeMillis()) {
@@ -965,15 +965,15 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printCalculation() {
-		int a = e.d(167);
-		int b = e.d(27);
+		int a = SharedHelpers.randomInt(167);
+		int b = SharedHelpers.randomInt(27);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 	}
 
 	public void printCalculationThenStatus() {
-		int a = e.d(156);
-		int b = e.d(17);
+		int a = SharedHelpers.randomInt(156);
+		int b = SharedHelpers.randomInt(17);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 		System.out.println("punch mesh");
@@ -1034,7 +1034,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		// The item from the shuffled four-element list is printed before the int is drawn.
 		int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 91);
-		int b = e.d(156);
+		int b = SharedHelpers.randomInt(156);
 		int c = a * b - a / b;
 		Calendar calendar = LogHelper.printValueThenCalendar(c, System.out, "Useless calculation: ");
 
@@ -1055,16 +1055,16 @@ public class DemoActivity extends Activity {
 			System.out.println("implement");
 		}
 
-		int a = e.d(112);
-		int b = e.d(31);
+		int a = SharedHelpers.randomInt(112);
+		int b = SharedHelpers.randomInt(31);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 		System.out.println("indefinite serpent primitive scheme infectious champion confrontational entail cultivate");
 	}
 
 	public void printCalculationLoop() {
-		int a = e.d(46);
-		int b = e.d(78);
+		int a = SharedHelpers.randomInt(46);
+		int b = SharedHelpers.randomInt(78);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -1075,8 +1075,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printCalculationOnly() {
-		int a = e.d(195);
-		int b = e.d(177);
+		int a = SharedHelpers.randomInt(195);
+		int b = SharedHelpers.randomInt(177);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 	}
@@ -1086,8 +1086,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printDelayedCalculation() {
-		int a = e.d(43);
-		int b = e.d(152);
+		int a = SharedHelpers.randomInt(43);
+		int b = SharedHelpers.randomInt(152);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -1102,8 +1102,8 @@ public class DemoActivity extends Activity {
 	 * produces console output.
 	 */
 	public String pickListItemLabel() {
-		int a = e.d(79);
-		int b = e.d(146);
+		int a = SharedHelpers.randomInt(79);
+		int b = SharedHelpers.randomInt(146);
 		int c = a * b - a / b;
 		long timestamp = LogHelper.printValueLogThenTime(c, System.out, "Useless calculation: ", "reckon", "attendant scout environmental flame pledge utensil historian drastic");
 
@@ -1120,8 +1120,8 @@ public class DemoActivity extends Activity {
 		ArrayList items = ListUtils.listOfFive("cafeteria",
 				ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "diligence", "portable", "routine");
-		// e.z acts on the list after the date element is added and before the shuffle.
-		e.z(items, "serpent", "restrict", "prospective", "box");
+		// SharedHelpers.addAll acts on the list after the date element is added and before the shuffle.
+		SharedHelpers.addAll(items, "serpent", "restrict", "prospective", "box");
 		// The Random for shuffling comes from a helper given one extra word and the list.
 		ListUtils.shuffle(items, ListUtils.addOneWithRandom("compensate", items));
 
@@ -1138,7 +1138,7 @@ public class DemoActivity extends Activity {
 	 * Always returns the same literal; picking and printing the item does not change it.
 	 */
 	public String pickRandomItemLabel() {
-		ArrayList items = e.p("confess", "capture", "maid", "addict", "decent");
+		ArrayList items = SharedHelpers.newArrayList("confess", "capture", "maid", "addict", "decent");
 
 		ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "idealism", "priceless", "Islam"));
 		PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class DemoTasks {
     public static void main(String[] args) {
         for (int i = 0; i < 33; i++) {
         }
-        int d = e.d(105);
-        int d1 = e.d(98);
+        int d = SharedHelpers.randomInt(105);
+        int d1 = SharedHelpers.randomInt(98);
         // The product d * d1 is int arithmetic and wraps silently on overflow, and d / d1 is
         // integer division that truncates toward zero. If d1 is zero, d / d1 throws
         // ArithmeticException.
@@ -34,7 +34,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFive("fearless",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "provoke", "variance", "devotion");
-        e.z(list, "overexcited", "stress", "considerable", "magnify");
+        SharedHelpers.addAll(list, "overexcited", "stress", "considerable", "magnify");
         // The second argument is evaluated before shuffle runs, so the four extra words are
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "validity", "column", "automatic", "infinite"));
@@ -51,8 +51,8 @@ public class DemoTasks {
      * The args parameter is never read. Callers may pass null.
      */
     public static void printFormattedDate(String[] args) {
-        int d = e.d(108);
-        int d1 = e.d(118);
+        int d = SharedHelpers.randomInt(108);
+        int d1 = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "prioritize",
                 "construction symposium contend");
         // The nested calls run innermost first: the year is set, then the month, then the day, and
@@ -90,8 +90,8 @@ public class DemoTasks {
                 out);
         for (int i = 0; i < 83; i++) {
         }
-        int d1 = e.d(57);
-        int d2 = e.d(146);
+        int d1 = SharedHelpers.randomInt(57);
+        int d2 = SharedHelpers.randomInt(146);
         // The same int wrap and divide-by-zero rules apply to d1 * d2 - d1 / d2.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("reef fixture integrity accountable plea peacock alert");
@@ -117,10 +117,10 @@ public class DemoTasks {
         }
         Log.d("weave", "convert divert universally commodity");
         int value = ListUtils.printAndCompute(48, System.out, "makeup seam elite rebuke reverse recyclable prevention");
-        int d1 = e.d(80);
+        int d1 = SharedHelpers.randomInt(80);
         // value * d1 may overflow int and wraps without error. value / d1 throws if d1 is zero.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(value * d1 - value / d1, System.out, "Useless calculation: ", "weaver", "renewable");
-        e.z(list, "subscribe", "transform", "singular", "quote");
+        SharedHelpers.addAll(list, "subscribe", "transform", "singular", "quote");
         // The three extra words are added while the arguments are evaluated, before the shuffle
         // starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "executive", "habitual", "reject"));
@@ -163,7 +163,7 @@ public class DemoTasks {
     }
 
     public void pickRandomAndLogDate() {
-        ArrayList list = e.p("jungle", "shift", "contribute", "ultraviolet", "claim");
+        ArrayList list = SharedHelpers.newArrayList("jungle", "shift", "contribute", "ultraviolet", "claim");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "engagement", "energetic"));
         PrintStream out = System.out;
         // The picked item is printed before the returned calendar is used, so the output order is
@@ -237,11 +237,11 @@ public class DemoTasks {
                 ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fuss");
         int value = ListUtils.printAndCompute(179, System.out, "recall");
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         // value * d wraps on int overflow, and value / d throws ArithmeticException when d is
         // zero.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(value * d - value / d, System.out, "Useless calculation: ", "rebuke", "paralyse");
-        e.z(list, "memorable", "municipal", "lunar", "pause");
+        SharedHelpers.addAll(list, "memorable", "municipal", "lunar", "pause");
         // The four words are added during argument evaluation, so the shuffle covers the original
         // and the added items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "testify", "incompetence", "primitive", "excursion"));
@@ -287,8 +287,8 @@ public class DemoTasks {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("incompetent", "crash", "fearless", "diversion", "glory");
-        e.z(list, "between", "regulation", "session", "nice");
+        ArrayList list = SharedHelpers.newArrayList("incompetent", "crash", "fearless", "diversion", "glory");
+        SharedHelpers.addAll(list, "between", "regulation", "session", "nice");
         // Note the argument order: the word comes first and the list second, unlike the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("infect", list));
@@ -311,15 +311,15 @@ public class DemoTasks {
         // computed comes from the helper and feeds the calculation below. Overflow and
         // divide-by-zero behave as in the other calculations.
         int computed = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 67);
-        int d = e.d(142);
+        int d = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(computed * d - computed / d, System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndPickWord() {
         for (int i = 0; i < 64; i++) {
         }
-        int d = e.d(33);
-        int d1 = e.d(56);
+        int d = SharedHelpers.randomInt(33);
+        int d1 = SharedHelpers.randomInt(56);
         // time is compared against later clock reads, each taken separately.
         long time = LogHelper.printCalculationLogAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "humorous",
                 "specimen presentation dry doubtless");
@@ -334,10 +334,10 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFive("approve",
                 ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "indicative", "erroneous", "confrontational");
-        // e.z is called twice, so its words are appended to the list twice over before the
+        // SharedHelpers.addAll is called twice, so its words are appended to the list twice over before the
         // shuffle.
-        e.z(list, "tanker", "kindle", "affirm", "hide");
-        e.z(list, "parade", "narration", "cubic", "unlock");
+        SharedHelpers.addAll(list, "tanker", "kindle", "affirm", "hide");
+        SharedHelpers.addAll(list, "parade", "narration", "cubic", "unlock");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("transform", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -355,15 +355,15 @@ public class DemoTasks {
     }
 
     public void computeAndPrint() {
-        int d = e.d(59);
-        int d1 = e.d(128);
+        int d = SharedHelpers.randomInt(59);
+        int d1 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("glider counsel sweetness");
     }
 
     public void compareTimeWithList() {
-        int d = e.d(12);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(12);
+        int d1 = SharedHelpers.randomInt(157);
         // The time returned after printing decides which message the comparison below prints.
         long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -392,12 +392,12 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int computed = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 28);
-        int d1 = e.d(49);
+        int d1 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(computed * d1 - computed / d1, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndFetchDate() {
-        ArrayList list27 = e.p("assert", "biography", "locality", "assessment", "scheme");
+        ArrayList list27 = SharedHelpers.newArrayList("assert", "biography", "locality", "assessment", "scheme");
         ListUtils.shuffle(list27, ListUtils.addOneAndNewRandom("incidentally", list27));
         PrintStream ps28 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list27, new Random()),
@@ -414,8 +414,8 @@ public class DemoTasks {
     }
 
     public void compareTimeAndPick() {
-        int d = e.d(106);
-        int d1 = e.d(114);
+        int d = SharedHelpers.randomInt(106);
+        int d1 = SharedHelpers.randomInt(114);
         // timer39 is compared against two separate clock reads below.
         long timer39 = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timer39) {
@@ -427,7 +427,7 @@ public class DemoTasks {
         }
         ArrayList list40 = ListUtils.printAndListOfThree(System.out, "regularity compact municipal subdue lunar", "beforehand", "inherent",
                 "pattern");
-        e.z(list40, "substance", "personnel", "regenerative", "contention");
+        SharedHelpers.addAll(list40, "substance", "personnel", "regenerative", "contention");
         ListUtils.shuffle(list40, ListUtils.addTwoAndNewRandom(list40, "burglar", "stability"));
         PrintStream out42 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list40, new Random()),
@@ -437,8 +437,8 @@ public class DemoTasks {
     public String computeAndReturnWord() {
         for (int i = 0; i < 49; i++) {
         }
-        int d = e.d(13);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(13);
+        int d1 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Always returns "mount", whatever the calculation printed.
         return "mount";
@@ -474,7 +474,7 @@ public class DemoTasks {
 
     public void shuffleAndComputeFromDate() {
         ArrayList list = LogHelper.createListOfFive("amend", "softness", "novelty", "hinge", "auxiliary");
-        e.z(list, "narrow", "assume", "chew", "assassinate");
+        SharedHelpers.addAll(list, "narrow", "assume", "chew", "assassinate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "singular", "declaration", "establish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -488,7 +488,7 @@ public class DemoTasks {
         int d = ListUtils.logDateAndCompute(97, "headquarters",
                 ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(10, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "champion");
-        int d1 = e.d(158);
+        int d1 = SharedHelpers.randomInt(158);
         // d * d1 wraps on overflow, and d / d1 throws if d1 is zero.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }

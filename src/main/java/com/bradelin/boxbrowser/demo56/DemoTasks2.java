@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,10 +40,10 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfFour("overexcited", "irreversible", "duplication", "harness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The int returned here feeds the calculation below together with the value from e.d.
+        // The int returned here feeds the calculation below together with the value from SharedHelpers.randomInt.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 77);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // This uses int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. If second is 0, first / second throws ArithmeticException before
         // anything is printed.
@@ -69,8 +69,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 69; i++) {}
         // The same arithmetic rules apply as above: wraparound on overflow, truncating division,
         // and ArithmeticException if second is 0.
-        int first = e.d(98);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(194);
         // The returned time is compared against fresh clock reads below, so the branch taken is
         // decided by elapsed time and clock adjustments.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -81,10 +81,10 @@ public class DemoTasks2 {
         } else {
             System.out.println("bronze alphabetical overestimate automatic merit surpass proficient");
         }
-        // e.z appends to this list in place. The list must stay mutable for that call and for the
+        // SharedHelpers.addAll appends to this list in place. The list must stay mutable for that call and for the
         // shuffle after it.
-        ArrayList list = e.p("fresh", "skeptical", "attendance", "pacific", "comedy");
-        e.z(list, "hostile", "formidable", "dedicate", "notion");
+        ArrayList list = SharedHelpers.newArrayList("fresh", "skeptical", "attendance", "pacific", "comedy");
+        SharedHelpers.addAll(list, "hostile", "formidable", "dedicate", "notion");
         // The list is shuffled only after addAndRandom has run, since that call is an argument
         // evaluated first. An element it adds is therefore part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("exclamation", list));
@@ -115,17 +115,17 @@ public class DemoTasks2 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualify", "sympathetic", "preside");
         // Two appends run in sequence before the shuffle; both go onto the list built just above.
-        e.z(list, "rational", "circular", "slave", "mask");
-        e.z(list, "forthcoming", "doctrine", "fright", "rectify");
+        SharedHelpers.addAll(list, "rational", "circular", "slave", "mask");
+        SharedHelpers.addAll(list, "forthcoming", "doctrine", "fright", "rectify");
         ListUtils.shuffle(list, ListUtils.addAndRandom("intimate", list));
         PrintStream out = System.out;
         // Only the picked String and the stream go to this helper; its return value is ignored.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 28; i++) {}
-        int first = e.d(17);
-        int second = e.d(49);
-        // If e.d(49) returns 0, this line throws ArithmeticException before printing.
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(49);
+        // If SharedHelpers.randomInt(49) returns 0, this line throws ArithmeticException before printing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flee resolute can likeness lofty thereafter recipe tropic offspring dioxide");
     }
@@ -140,8 +140,8 @@ public class DemoTasks2 {
             System.out.println("kit suburban peacock console disarm illiterate watt mob bid lofty ruling profound bridge intuitive");
         }
         for (int i = 0; i < 68; i++) {}
-        int first = e.d(70);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "eloquent",
                 "breakthrough gather petition baron generous");
         System.out.println("constant");
@@ -171,12 +171,12 @@ public class DemoTasks2 {
     }
 
     public void throwAfterRandomList() {
-        ArrayList list = e.p("periodical", "vehicle", "seam", "absolutely", "server");
+        ArrayList list = SharedHelpers.newArrayList("periodical", "vehicle", "seam", "absolutely", "server");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 22);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The Calendar returned here is the one the following date helpers operate on. Its state
         // comes from that helper, not from Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -212,8 +212,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("confront bamboo");
         }
-        int first = e.d(152);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "certify",
                 "drummer enchant antenna romantic");
         // The method always throws at this point. Every print and log call above has already
@@ -237,15 +237,15 @@ public class DemoTasks2 {
         } else {
             System.out.println("affiliate deflection evaporate prolonged");
         }
-        int first = e.d(156);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Four Strings go to the helper after the stream. The resulting list is appended to and
         // shuffled, so it must be a mutable ArrayList.
         ArrayList list = LogHelper.printAndCreateLongList(System.out,
                 "tease forsake suspicious predominant shame astronomy province", "butt",
                 "sham ambassador versatile brood decree quantitative optimum", "whisker");
-        e.z(list, "transmit", "salmon", "catalogue", "sequence");
+        SharedHelpers.addAll(list, "transmit", "salmon", "catalogue", "sequence");
         ListUtils.shuffle(list, ListUtils.addAndRandom("conservation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -290,8 +290,8 @@ public class DemoTasks2 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "firmness");
-        int second = e.d(174);
-        // If e.d(174) yields 0, the division throws and no Date is returned.
+        int second = SharedHelpers.randomInt(174);
+        // If SharedHelpers.randomInt(174) yields 0, the division throws and no Date is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -308,7 +308,7 @@ public class DemoTasks2 {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("invoice", "mention", "deliver", "royalty", "toxic");
+        ArrayList list = SharedHelpers.newArrayList("invoice", "mention", "deliver", "royalty", "toxic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -324,12 +324,12 @@ public class DemoTasks2 {
         for (int i = 0; i < 47; i++) {}
         ArrayList list = ListUtils.printAndBuildList(System.out, "indignation settlement suffice mystery vital", "stationery",
                 "unqualified", "stalk");
-        e.z(list, "trader", "conceit", "memorize", "barrier");
+        SharedHelpers.addAll(list, "trader", "conceit", "memorize", "barrier");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "directory", "ready"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 153);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The returned time is compared with the clock right after. Each of the first two branches
@@ -382,7 +382,7 @@ public class DemoTasks2 {
         // The bound 165 and both strings go to logAndRandomInt. The int it returns is the left
         // operand of the calculation.
         int first = ListUtils.logAndRandomInt(165, "trench", "forward flux strife");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "frustrate";
     }
@@ -395,7 +395,7 @@ public class DemoTasks2 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "household");
         for (int i = 0; i < 21; i++) {}
-        ArrayList list = e.p("dome", "proposition", "upgrade", "geology", "proceeding");
+        ArrayList list = SharedHelpers.newArrayList("dome", "proposition", "upgrade", "geology", "proceeding");
         ListUtils.shuffle(list, ListUtils.addAndRandom("commonwealth", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -420,8 +420,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("grasshopper nucleus invoice cross uniformly pore");
         }
-        int first = e.d(184);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "volunteer";
     }
@@ -444,20 +444,20 @@ public class DemoTasks2 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "weaver", "stairway", "affiliate");
-        e.z(list, "clause", "footpath", "unexpected", "impact");
+        SharedHelpers.addAll(list, "clause", "footpath", "unexpected", "impact");
         ListUtils.shuffle(list, ListUtils.addAndRandom("speculate", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 127);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         return "oppose";
     }
 
     public void pickItemAndCalc() {
-        ArrayList list = e.p("ultrasonic", "definite", "develop", "budget", "scarcity");
-        e.z(list, "spot", "prestige", "vine", "whisper");
+        ArrayList list = SharedHelpers.newArrayList("ultrasonic", "definite", "develop", "budget", "scarcity");
+        SharedHelpers.addAll(list, "spot", "prestige", "vine", "whisper");
         ListUtils.shuffle(list, ListUtils.addAndRandom("ornamental", list));
         PrintStream out = System.out;
         // The pick and the logging happen first, then nextInt(87) is called on the returned
@@ -465,7 +465,7 @@ public class DemoTasks2 {
         // throws if second is 0.
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "invoice", "theorem appreciation combat").nextInt(87);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("virgin uneven cater log merciful");
         for (int i = 0; i < 38; i++) {}
@@ -481,7 +481,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("replacement persuasion Heaven fertility kidnap worldwide dolphin fitting outweigh vigour microprocessor barely detach testify");
         }
-        ArrayList list = e.p("economics", "terrorist", "promptly", "circular", "dictator");
+        ArrayList list = SharedHelpers.newArrayList("economics", "terrorist", "promptly", "circular", "dictator");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -502,7 +502,7 @@ public class DemoTasks2 {
      * below measure only the gap until the next clock reads.
      */
     public String printRandomAndReturn() {
-        ArrayList list = e.p("transcend", "wishful", "concrete", "hostage", "commend");
+        ArrayList list = SharedHelpers.newArrayList("transcend", "wishful", "concrete", "hostage", "commend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -519,14 +519,14 @@ public class DemoTasks2 {
     }
 
     public String pickAndCalc() {
-        ArrayList list = e.p("discrimination", "pipe", "clash", "tuna", "rank");
+        ArrayList list = SharedHelpers.newArrayList("discrimination", "pipe", "clash", "tuna", "rank");
         // addThreeAndRandom runs before the shuffle, so anything it adds to the list is shuffled
         // with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "boast", "cigar", "prioritize"));
         PrintStream out = System.out;
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "stability", "unlock input").nextInt(127);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "retard";
     }
@@ -540,12 +540,12 @@ public class DemoTasks2 {
         } else {
             System.out.println("restrict dividend utterly vow evil");
         }
-        ArrayList list = e.p("mast", "inevitable", "position", "what", "shipwreck");
+        ArrayList list = SharedHelpers.newArrayList("mast", "inevitable", "position", "what", "shipwreck");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 75);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Log.d("hide", "decorative vitamin exaggerate whitewash tease set propaganda questionable battle accelerate");
@@ -574,8 +574,8 @@ public class DemoTasks2 {
     }
 
     public String printListAndCompare() {
-        int first = e.d(29);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(144);
         // The calculation is printed first, and the list built from "crisis" and "censor" comes
         // back from the same call. It is shuffled and picked from, so it must be non-empty for a
         // pick to exist.
@@ -599,13 +599,13 @@ public class DemoTasks2 {
     }
 
     public String calcAndLogDate() {
-        // The first operand comes from logAndRandomInt with bound 70. It is combined with e.d(87)
+        // The first operand comes from logAndRandomInt with bound 70. It is combined with SharedHelpers.randomInt(87)
         // using the same overflow and division-by-zero rules.
         int first = ListUtils.logAndRandomInt(70, "priority", "conversion infant");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "claim", "butt");
-        e.z(list, "satisfactorily", "manipulate", "difficult", "violation");
+        SharedHelpers.addAll(list, "satisfactorily", "manipulate", "difficult", "violation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "commend", "forge"));
         PrintStream out = System.out;
         // The Calendar passed to the date helpers is returned by this print call, so the date
@@ -638,7 +638,7 @@ public class DemoTasks2 {
         // The int used as the first operand is returned by a helper that also prints; its range is
         // whatever that helper yields for 130.
         int first = ListUtils.printAndRandomInt(130, System.out, "qualify position value Mars cumulative");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -114,14 +114,14 @@ public class DemoTasks3 {
      */
     public static void printRandomListCalculation(String[] args) {
         ArrayList list = LogHelper.logAndListOf("snob", "undertaking intent modification regulate", "attribute", "identical", "shuttle");
-        e.z(list, "granite", "pneumatic", "overtake", "arm");
+        SharedHelpers.addAll(list, "granite", "pneumatic", "overtake", "arm");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "predominant", "filth", "simultaneously", "neighbouring"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out, 78);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         // Integer arithmetic here wraps silently on overflow. value / second throws
         // ArithmeticException if second is 0.
         ListUtils.printValue(value * second - (value / second), System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class DemoTasks3 {
      */
     public void compareCalculatedTime() {
         for (int i = 0; i < 88; ++i) {}
-        int first = e.d(199);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(191);
         long time = ListUtils.printValueAndTime(first * second - (first / second), System.out, "Useless calculation: ");
         // The value returned by the helper is compared with fresh clock reads. Which message
         // prints depends on that value and on clock movement between the two calls.
@@ -157,8 +157,8 @@ public class DemoTasks3 {
      * ArithmeticException. The Calendar it returns is then reused for the date printed next.
      */
     public void printCalculatedDate() {
-        int first = e.d(141);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         // Uses the returned calendar rather than a fresh Calendar.getInstance(). Any state the
         // helper left in it carries into this date.
@@ -199,7 +199,7 @@ public class DemoTasks3 {
      * Always returns the literal "literally", whatever item was printed or branch taken.
      */
     public String printRandomWordItem() {
-        ArrayList list = e.p("outcome", "smart", "clasp", "dweller", "theatre");
+        ArrayList list = SharedHelpers.newArrayList("outcome", "smart", "clasp", "dweller", "theatre");
         // The shuffle and the later random pick use separate Random instances. The pick alone
         // already decides the printed item, so the shuffle does not change which items can appear.
         ListUtils.shuffle(list, new Random());
@@ -247,7 +247,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "scandal critical row contrast resultant declaration jerk gesture assessment feminine",
                 "territory", "courtesy", "bug");
-        e.z(list, "mechanics", "vital", "flat", "membership");
+        SharedHelpers.addAll(list, "mechanics", "vital", "flat", "membership");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "moist", "ornamental", "recipe"));
         PrintStream out = System.out;
         a_2.A(
@@ -266,7 +266,7 @@ public class DemoTasks3 {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "reflective");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValueAndLog(first * second - (first / second), System.out, "Useless calculation: ",
                 "imitation", "milky censor sandwich correspondence adhere impulse expectation dividend harsh reproduction");
         for (int i = 0; i < 62; ++i) {}
@@ -299,8 +299,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("maple");
         }
-        int first = e.d(129);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(28);
         // first / second throws ArithmeticException if second is 0, and nothing after this line
         // runs.
         ArrayList list = ListUtils.printValueAndListOf(first * second - (first / second), System.out, "Useless calculation: ",
@@ -343,8 +343,8 @@ public class DemoTasks3 {
     public Date printCalculationAndDate() {
         System.out.println("intercourse expenditure");
         for (int i = 0; i < 61; ++i) {}
-        int first = e.d(170);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printValueAndListOf(first * second - (first / second), System.out, "Useless calculation: ",
                 "deficient", "reservation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "alert", "ballet", "simultaneous", "shoulder"));
@@ -370,12 +370,12 @@ public class DemoTasks3 {
      * ArithmeticException before any list output.
      */
     public void printListAndDate() {
-        int first = e.d(182);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printFirstAndListOf(System.out,
                 "abnormally", "migrate", "impulse handle complement divert historic pregnant", "insignificant");
-        e.z(list, "privileged", "dry", "deserve", "tower");
+        SharedHelpers.addAll(list, "privileged", "dry", "deserve", "tower");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hearty", "ultimate", "suspend", "availability"));
         PrintStream out = System.out;
         a_2.A(
@@ -457,8 +457,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("bitter evolution routine complaint marginal tank survival skyscraper greedy peel");
         }
-        int first = e.d(80);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -474,13 +474,13 @@ public class DemoTasks3 {
         } else {
             System.out.println("unethical adjustable");
         }
-        int first = e.d(73);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValueAndLog(first * second - (first / second), System.out, "Useless calculation: ",
                 "brood", "hound automate courteous govern conserve lunar");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "shorten abundance clatter association row", "metropolitan", "acknowledge", "foundation");
-        e.z(list, "practical", "violent", "mismanagement", "crush");
+        SharedHelpers.addAll(list, "practical", "violent", "mismanagement", "crush");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jail", "identical", "missionary"));
         PrintStream out = System.out;
         a_2.A(
@@ -534,7 +534,7 @@ public class DemoTasks3 {
         }
         for (int i = 0; i < 56; ++i) {}
         int base = ListUtils.printLineAndRandomInt(74, System.out, "follower thereafter counterpart frankly thereof charge questionnaire assimilate");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // base / second throws ArithmeticException if second is 0. In that case the
         // RuntimeException at the end is never reached.
         Calendar calendar = LogHelper.printValueAndCalendar(base * second - (base / second), System.out, "Useless calculation: ");
@@ -549,7 +549,7 @@ public class DemoTasks3 {
      */
     public void printShuffledListAndThrow() {
         int count = ListUtils.logAndRandomInt(152, "cylinder", "responsible");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ArrayList list = ListUtils.printValueAndListOf(count * second - (count / second), System.out, "Useless calculation: ",
                 "capture", "incense");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("instructor", list));
@@ -576,7 +576,7 @@ public class DemoTasks3 {
      * Always returns the literal "trade".
      */
     public String printShuffledWords() {
-        ArrayList list = e.p("theorem", "adjoin", "penalty", "position", "offset");
+        ArrayList list = SharedHelpers.newArrayList("theorem", "adjoin", "penalty", "position", "offset");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resort", "poetry", "biochemistry"));
         PrintStream out = System.out;
         a_2.A(
@@ -584,8 +584,8 @@ public class DemoTasks3 {
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 69; ++i) {}
-        int first = e.d(100);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         return "trade";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class DiagnosticProbe {
 
   /**
-   * Prints the product minus the integer quotient of two e.d results. For 7 and 3 this is 21 - 2 =
+   * Prints the product minus the integer quotient of two SharedHelpers.randomInt results. For 7 and 3 this is 21 - 2 =
    * 19. A zero second value makes the division throw ArithmeticException, and a large product
    * wraps around in int.
    */
@@ -26,8 +26,8 @@ public class DiagnosticProbe {
     Log.d("urban", "arm pregnant boost nickname apt fascinate missionary correlate vary");
     for (int i = 0; i < 26; ++i) {
     }
-    int blemishResult = e.d(184);
-    int harmfulResult = e.d(134);
+    int blemishResult = SharedHelpers.randomInt(184);
+    int harmfulResult = SharedHelpers.randomInt(134);
     int money = blemishResult * harmfulResult - blemishResult / harmfulResult;
     ListUtils.printCalculation(money, System.out, "Useless calculation: ");
   }
@@ -59,15 +59,15 @@ public class DiagnosticProbe {
     else {
       System.out.println("alleviate");
     }
-    int consternation = e.d(39);
-    int walnut = e.d(49);
+    int consternation = SharedHelpers.randomInt(39);
+    int walnut = SharedHelpers.randomInt(49);
     // Same product-minus-quotient pattern. The quotient truncates toward zero, so 49 / 50 gives 0.
     int palm = consternation * walnut - consternation / walnut;
     ListUtils.printCalculation(palm, System.out, "Useless calculation: ");
   }
 
   /**
-   * Builds a list from four words, adds four through e.z and three through addThreeAndRandom, then
+   * Builds a list from four words, adds four through SharedHelpers.addAll and three through addThreeAndRandom, then
    * shuffles it and prints a random pick.
    */
   public void shuffleAndPrintPick() {
@@ -75,7 +75,7 @@ public class DiagnosticProbe {
     }
     ArrayList solvent = ListUtils.printAndCreateList(
         System.out, "specification representative personality citation", "shipbuilding", "vivid", "decent");
-    e.z(solvent, "negotiate", "rare", "shrill", "backup");
+    SharedHelpers.addAll(solvent, "negotiate", "rare", "shrill", "backup");
     Random boogie = ListUtils.addThreeAndRandom(solvent, "widely", "degradation", "blaze");
     ListUtils.shuffle(solvent, boogie);
     Random glass = new Random();
@@ -90,7 +90,7 @@ public class DiagnosticProbe {
    * returns a new Date taken at the end. That Date is not the logged date.
    */
   public Date printAndReturnNow() {
-    ArrayList april = e.p("isolation", "deposit", "tank", "bridge", "gradient");
+    ArrayList april = SharedHelpers.newArrayList("isolation", "deposit", "tank", "bridge", "gradient");
     Random missile = ListUtils.addItemAndRandom("thereof", april);
     ListUtils.shuffle(april, missile);
     Random girl = new Random();
@@ -98,7 +98,7 @@ public class DiagnosticProbe {
     String pocket = (String) onion;
     PrintStream postage = System.out;
     int doom = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pocket, postage, 139);
-    int afterburner = e.d(157);
+    int afterburner = SharedHelpers.randomInt(157);
     int shopper = doom * afterburner - doom / afterburner;
     Calendar croquet = LogHelper.printCalcAndCalendar(shopper, System.out, "Useless calculation: ");
     // The nested calls run from the inside out: setRandomYear first, then setMonth, then
@@ -159,7 +159,7 @@ public class DiagnosticProbe {
    * from a seed.
    */
   public void pickAndPrintAfterShuffle() {
-    ArrayList chili = e.p("premium", "ongoing", "fort", "gravel", "pirate");
+    ArrayList chili = SharedHelpers.newArrayList("premium", "ongoing", "fort", "gravel", "pirate");
     Random paprika = new Random();
     ListUtils.shuffle(chili, paprika);
     Random oregano = new Random();
@@ -173,8 +173,8 @@ public class DiagnosticProbe {
   }
 
   public void printCalculation() {
-    int batter = e.d(17);
-    int schmaltz = e.d(80);
+    int batter = SharedHelpers.randomInt(17);
+    int schmaltz = SharedHelpers.randomInt(80);
     int lard = batter * schmaltz - batter / schmaltz;
     ListUtils.printCalculation(lard, System.out, "Useless calculation: ");
   }
@@ -183,7 +183,7 @@ public class DiagnosticProbe {
    * Does all its printing and logging, then always throws. It never returns normally.
    */
   public void printCompareAndThrow() {
-    ArrayList oats = e.p("appreciable", "splash", "forsake", "optimistic", "carry");
+    ArrayList oats = SharedHelpers.newArrayList("appreciable", "splash", "forsake", "optimistic", "carry");
     Random barley = LogHelper.addFourAndRandom(oats, "govern", "duplicate", "trick", "collective");
     ListUtils.shuffle(oats, barley);
     Random flour = new Random();
@@ -202,8 +202,8 @@ public class DiagnosticProbe {
     }
     for (int i = 0; i < 15; ++i) {
     }
-    int sorrel = e.d(115);
-    int dill = e.d(172);
+    int sorrel = SharedHelpers.randomInt(115);
+    int dill = SharedHelpers.randomInt(172);
     int anise = sorrel * dill - sorrel / dill;
     ListUtils.printCalculation(anise, System.out, "Useless calculation: ");
     System.out.println("handgun memorable gown");
@@ -229,7 +229,7 @@ public class DiagnosticProbe {
   public Date computeDateFromCalc() {
     for (int i = 0; i < 95; ++i) {
     }
-    ArrayList granola = e.p("even", "craft", "construction", "through", "distribution");
+    ArrayList granola = SharedHelpers.newArrayList("even", "craft", "construction", "through", "distribution");
     Random yogurt = ListUtils.addTwoAndRandom(granola, "severe", "barely");
     ListUtils.shuffle(granola, yogurt);
     Random milk = new Random();
@@ -248,7 +248,7 @@ public class DiagnosticProbe {
     }
     // egg comes from logAndRandomInt with bound 175. The product below wraps if it overflows int.
     int egg = ListUtils.logAndRandomInt(175, "jack", "negative deposit essential outweigh marshal tensile rapidity cuckoo convey");
-    int omelet = e.d(79);
+    int omelet = SharedHelpers.randomInt(79);
     int bacon = egg * omelet - egg / omelet;
     Date sausage = ListUtils.printCalcAndDate(bacon, System.out, "Useless calculation: ");
     return sausage;
@@ -280,7 +280,7 @@ public class DiagnosticProbe {
     PrintStream inference = System.out;
     // The bound 74 limits the random int that is passed on to the calculation below.
     int conclusion = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), axiom, inference, 74);
-    int deduction = e.d(140);
+    int deduction = SharedHelpers.randomInt(140);
     int proposition = conclusion * deduction - conclusion / deduction;
     Calendar argument = LogHelper.printCalcAndCalendar(proposition, System.out, "Useless calculation: ");
     SimpleDateFormat premise = ListUtils.setDayAndFormat(argument, 5,
@@ -302,8 +302,8 @@ public class DiagnosticProbe {
    * pick.
    */
   public void pickRandomAndPrint() {
-    int compatible = e.d(187);
-    int abstraction = e.d(189);
+    int compatible = SharedHelpers.randomInt(187);
+    int abstraction = SharedHelpers.randomInt(189);
     int stubborn = compatible * abstraction - compatible / abstraction;
     long biography = ListUtils.printCalcAndTime(stubborn, System.out, "Useless calculation: ");
     // The flag is recomputed in the else branch with a fresh clock read, so the two tests do not
@@ -322,7 +322,7 @@ public class DiagnosticProbe {
             "rinse acknowledge check worldwide testify appreciation relay conventional");
       }
     }
-    ArrayList logical = e.p("cite", "similarity", "sway", "flight", "needle");
+    ArrayList logical = SharedHelpers.newArrayList("cite", "similarity", "sway", "flight", "needle");
     Random agreeable = ListUtils.addThreeAndRandom(logical, "hitherto", "bride", "affirm");
     ListUtils.shuffle(logical, agreeable);
     Random portrait = new Random();
@@ -353,7 +353,7 @@ public class DiagnosticProbe {
     int ocean = LogHelper.printLogAndRandomInt(130, System.out,
         "slap orbit flask finance neutrality puff torment oxide formerly shrug", "perception",
         "breakfast oblige malice");
-    int sea = e.d(107);
+    int sea = SharedHelpers.randomInt(107);
     int beach = ocean * sea - ocean / sea;
     ListUtils.printCalculation(beach, System.out, "Useless calculation: ");
     System.out.println("evolution phenomenon exceed plough trait");
@@ -409,7 +409,7 @@ public class DiagnosticProbe {
     // edge comes from logDateAndRandomInt with bound 81. It is the value that goes into the
     // calculation below.
     int edge = ListUtils.logDateAndRandomInt(81, "stillness", trajectory, "memorable");
-    int velocity = e.d(97);
+    int velocity = SharedHelpers.randomInt(97);
     int force = edge * velocity - edge / velocity;
     long landing = ListUtils.printCalcAndTime(force, System.out, "Useless calculation: ");
     boolean nervous = System.currentTimeMillis() < landing;
@@ -429,7 +429,7 @@ public class DiagnosticProbe {
     }
     ArrayList crab = ListUtils.printAndCreateList(System.out,
         "commodity mitten vitamin crush blast degrade poll vulgar tropical triumphant", "notify", "footnote", "barely");
-    e.z(crab, "circus", "critical", "discriminate", "campaign");
+    SharedHelpers.addAll(crab, "circus", "critical", "discriminate", "campaign");
     // addItemAndRandom takes the item first and the list second, which is the reverse of the other
     // add helpers.
     Random shrimp = ListUtils.addItemAndRandom("responsibility", crab);
@@ -480,7 +480,7 @@ public class DiagnosticProbe {
    * treasure comes from printAndRandomInt with bound 109.
    */
   public void printCompareAndCalc() {
-    ArrayList sand = e.p("intermediate", "exploration", "similarity", "track", "stationery");
+    ArrayList sand = SharedHelpers.newArrayList("intermediate", "exploration", "similarity", "track", "stationery");
     Random grit = ListUtils.addThreeAndRandom(sand, "markedly", "split", "defect");
     ListUtils.shuffle(sand, grit);
     Random seashell = new Random();
@@ -498,7 +498,7 @@ public class DiagnosticProbe {
       System.out.println("entry assert routine clue whoever follower countermeasure");
     }
     int treasure = ListUtils.printAndRandomInt(109, System.out, "wholesome action");
-    int maze = e.d(84);
+    int maze = SharedHelpers.randomInt(84);
     int compass = treasure * maze - treasure / maze;
     ListUtils.printCalculation(compass, System.out, "Useless calculation: ");
   }
@@ -507,7 +507,7 @@ public class DiagnosticProbe {
    * Returns the Date from printAndNow after printing a random pick from five words.
    */
   public Date printPickAndReturnDate() {
-    ArrayList lemon = e.p("comprehend", "fighter", "shove", "martyr", "sofa");
+    ArrayList lemon = SharedHelpers.newArrayList("comprehend", "fighter", "shove", "martyr", "sofa");
     Random orange = new Random();
     ListUtils.shuffle(lemon, orange);
     Random lime = new Random();
@@ -535,8 +535,8 @@ public class DiagnosticProbe {
     LogHelper.logDate("confirmation", potato, "appoint");
     for (int cucumber = 0; cucumber < 59; ++cucumber) {
     }
-    int celery2 = e.d(91);
-    int asparagus = e.d(77);
+    int celery2 = SharedHelpers.randomInt(91);
+    int asparagus = SharedHelpers.randomInt(77);
     int broccoli = celery2 * asparagus - celery2 / asparagus;
     ListUtils.printCalculation(broccoli, System.out, "Useless calculation: ");
     System.out.println("calorie productive accountant incalculable");
@@ -556,7 +556,7 @@ public class DiagnosticProbe {
     else {
       System.out.println("periodic debris terrace philosophy interior cite clue depression abstract cavity fuss");
     }
-    ArrayList kale = e.p("freshen", "deserve", "lessen", "romantic", "distinction");
+    ArrayList kale = SharedHelpers.newArrayList("freshen", "deserve", "lessen", "romantic", "distinction");
     Random collard = LogHelper.addFourAndRandom(kale, "pest", "wasp", "resent", "theory");
     ListUtils.shuffle(kale, collard);
     Random chard = new Random();
@@ -578,7 +578,7 @@ public class DiagnosticProbe {
   public void printShuffledCompare() {
     for (int leaf = 0; leaf < 98; ++leaf) {
     }
-    ArrayList root = e.p("merit", "suitcase", "web", "impose", "principally");
+    ArrayList root = SharedHelpers.newArrayList("merit", "suitcase", "web", "impose", "principally");
     Random stem = ListUtils.addItemAndRandom("regiment", root);
     ListUtils.shuffle(root, stem);
     Random vine = new Random();
@@ -586,7 +586,7 @@ public class DiagnosticProbe {
     String corolla = (String) petal;
     PrintStream antennae = System.out;
     int nectar = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), corolla, antennae, 85);
-    int pollen = e.d(145);
+    int pollen = SharedHelpers.randomInt(145);
     int hive = nectar * pollen - nectar / pollen;
     long honeycomb = ListUtils.printCalcAndTime(hive, System.out, "Useless calculation: ");
     boolean azure = System.currentTimeMillis() < honeycomb;
@@ -631,8 +631,8 @@ public class DiagnosticProbe {
   }
 
   public static void printCalculationOnly(String[] ss) {
-    int sapphire = e.d(192);
-    int onyx = e.d(57);
+    int sapphire = SharedHelpers.randomInt(192);
+    int onyx = SharedHelpers.randomInt(57);
     int opal = sapphire * onyx - sapphire / onyx;
     ListUtils.printCalculation(opal, System.out, "Useless calculation: ");
     System.out.println("scent");
@@ -652,7 +652,7 @@ public class DiagnosticProbe {
     PrintStream beer = System.out;
     int wine = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), soda, beer, "ventilate",
         "masculine ornament prestige decent stubborn integral fell oyster").nextInt(183);
-    int spring = e.d(38);
+    int spring = SharedHelpers.randomInt(38);
     int rain = wine * spring - wine / spring;
     ListUtils.printCalculation(rain, System.out, "Useless calculation: ");
     System.out.println("existence");
@@ -679,7 +679,7 @@ public class DiagnosticProbe {
     // planet is bounded by 23, so with galaxy at 81 or more the quotient is 0 and only the product
     // is left.
     int planet = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), sun, star, 23);
-    int galaxy = e.d(81);
+    int galaxy = SharedHelpers.randomInt(81);
     int universe = planet * galaxy - planet / galaxy;
     ListUtils.printCalculation(universe, System.out, "Useless calculation: ");
     for (int i = 0; i < 67; ++i) {

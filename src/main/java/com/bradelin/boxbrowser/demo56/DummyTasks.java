@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class DummyTasks {
 
     public static void printCalculationNotice(String[] args) {
-        int x = e.d(78);
-        int y = e.d(118);
+        int x = SharedHelpers.randomInt(78);
+        int y = SharedHelpers.randomInt(118);
         // The divide binds before the subtract and truncates. For example, x = 7 and y = 2 gives 7
         // * 2 - 7 / 2 = 14 - 3 = 11. A zero y throws ArithmeticException, and a large product
         // wraps silently.
@@ -52,16 +52,16 @@ public class DummyTasks {
         } else {
             System.out.println("disturbance");
         }
-        int x = e.d(174);
-        int y = e.d(92);
+        int x = SharedHelpers.randomInt(174);
+        int y = SharedHelpers.randomInt(92);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         System.out.println("hug weave drift nucleus appropriate kidnap tolerant anybody embody lace");
     }
 
     public static void printMathNotice(String[] args) {
-        int i = e.d(119);
-        int k = e.d(114);
+        int i = SharedHelpers.randomInt(119);
+        int k = SharedHelpers.randomInt(114);
         int m = i * k - i / k;
         ListUtils.printValue(m, System.out, "Useless calculation: ");
         System.out.println("shady");
@@ -143,7 +143,7 @@ public class DummyTasks {
     public String computeMathAndPickItem() {
         int x = LogHelper.printMessagesAndPickNumber(88, System.out, "reclaim confidence cautious chain frail applicant faculty follow",
                 "homogeneous", "badge litter fastener miser ideology desert bizarre");
-        int y = e.d(107);
+        int y = SharedHelpers.randomInt(107);
         int z = x * y - x / y;
         // The value compared below is whatever printValueAndGetTime returns after printing z.
         long _t = ListUtils.printValueAndGetTime(z, System.out, "Useless calculation: ");
@@ -154,10 +154,10 @@ public class DummyTasks {
         } else {
             System.out.println("treasurer fragile fright enthusiastic realistic thermal");
         }
-        ArrayList partials = e.p("dependant", "postdoctoral", "negotiate", "reclaim", "merit");
+        ArrayList partials = SharedHelpers.newArrayList("dependant", "postdoctoral", "negotiate", "reclaim", "merit");
         // The four extra items are added to partials before the shuffle. The shuffle sees all of
         // them plus the two added by addTwoAndGetRandom.
-        e.z(partials, "nominate", "standardize", "pirate", "opponent");
+        SharedHelpers.addAll(partials, "nominate", "standardize", "pirate", "opponent");
         ListUtils.shuffle(partials, ListUtils.addTwoAndGetRandom(partials, "banquet", "qualify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
@@ -176,7 +176,7 @@ public class DummyTasks {
      * and logging one item.
      */
     public void pickItemThenThrow() {
-        ArrayList partials = e.p("denounce", "spherical", "wildlife", "fuss", "collective");
+        ArrayList partials = SharedHelpers.newArrayList("denounce", "spherical", "wildlife", "fuss", "collective");
         ListUtils.shuffle(partials, ListUtils.addThreeAndGetRandom(partials, "stroll", "fro", "instant"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out, "squalor",
@@ -226,7 +226,7 @@ public class DummyTasks {
         // The number used in the product comes from printMessageAndPickNumber after its message is
         // printed. The same division rules as elsewhere apply to y.
         int x = ListUtils.printMessageAndPickNumber(93, System.out, "divert induction virgin scent sharply denationalize generalization exploit");
-        int y = e.d(150);
+        int y = SharedHelpers.randomInt(150);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         for (int j = 0; j < 82; j++) {
@@ -260,7 +260,7 @@ public class DummyTasks {
         // The item is printed before the number is returned, and that number feeds the product on
         // the next lines.
         int test = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out, 144);
-        int md = e.d(13);
+        int md = SharedHelpers.randomInt(13);
         // Integer arithmetic: the product can wrap on overflow, the quotient truncates toward
         // zero, and a zero md throws ArithmeticException before anything is printed.
         ListUtils.printValue(test * md - test / md, System.out, "Useless calculation: ");
@@ -289,8 +289,8 @@ public class DummyTasks {
         } else {
             System.out.println("erosion residual intolerant ferry furious mischief fellowship shipment baby veil");
         }
-        int x = e.d(93);
-        int y = e.d(52);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(52);
         Calendar cal = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // Year, month and day are applied to that same cal before formatting, so any fields it
         // already held are overwritten by these steps.
@@ -348,8 +348,8 @@ public class DummyTasks {
     }
 
     public void shuffleAndPickItem() {
-        int x = e.d(22);
-        int y = e.d(134);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(134);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("deflection difficult consultation granite enlighten");
         for (int i = 0; i < 12; i++) {
@@ -357,7 +357,7 @@ public class DummyTasks {
         // Five items, then four more, then three from addThreeAndGetRandom: twelve candidates
         // before the shuffle.
         ArrayList items = LogHelper.createListOfFive("composite", "puzzling", "utilization", "moss", "count");
-        e.z(items, "hazard", "seasick", "position", "trap");
+        SharedHelpers.addAll(items, "hazard", "seasick", "position", "trap");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "worship", "ignorance", "classify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -385,7 +385,7 @@ public class DummyTasks {
      * string is built on the calendar returned after printing the picked item.
      */
     public Date pickItemAndFormatDate() {
-        ArrayList items = e.p("inflation", "seam", "blouse", "dominate", "approximately");
+        ArrayList items = SharedHelpers.newArrayList("inflation", "seam", "blouse", "dominate", "approximately");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "descent", "ridiculous", "mobilize", "adjacent"));
         PrintStream out = System.out;
         // The calendar comes back from the print call, so it must be obtained before the date
@@ -425,7 +425,7 @@ public class DummyTasks {
         // The date is formatted and logged inside logDateAndPickNumber, and its result becomes x
         // in the product.
         int x = ListUtils.logDateAndPickNumber(190, "awful", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "charm");
-        int y = e.d(64);
+        int y = SharedHelpers.randomInt(64);
         // The two listed items form the list that is shuffled and picked from, after the value is
         // printed.
         ArrayList items = ListUtils.printValueAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "mop", "bitterness");
@@ -438,7 +438,7 @@ public class DummyTasks {
      * The returned Date comes from printItemAndGetDate after the picked item is printed.
      */
     public Date pickItemReturnDate() {
-        ArrayList items = e.p("possibility", "aerial", "commerce", "symmetry", "imperative");
+        ArrayList items = SharedHelpers.newArrayList("possibility", "aerial", "commerce", "symmetry", "imperative");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "representative", "substantial", "porcelain"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -501,14 +501,14 @@ public class DummyTasks {
         } else {
             System.out.println("accommodate barrier emerge vision sophisticated slack clarity retailer ass courtesy currency");
         }
-        int x = e.d(40);
-        int y = e.d(177);
+        int x = SharedHelpers.randomInt(40);
+        int y = SharedHelpers.randomInt(177);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDate() {
-        ArrayList items = e.p("comply", "offense", "constraint", "orchestra", "quicken");
+        ArrayList items = SharedHelpers.newArrayList("comply", "offense", "constraint", "orchestra", "quicken");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "slave",
@@ -541,7 +541,7 @@ public class DummyTasks {
         // z is the number returned alongside printing the picked item, used in the product on the
         // next lines.
         int z = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out, 110);
-        int d = e.d(90);
+        int d = SharedHelpers.randomInt(90);
         return ListUtils.printValueAndGetDate(z * d - z / d, System.out, "Useless calculation: ");
     }
 
@@ -561,8 +561,8 @@ public class DummyTasks {
         } else {
             System.out.println("responsive haul offense mournful bribe defensive association maintenance derail gust circumstance slide deprive budget momentum");
         }
-        int x = e.d(29);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(11);
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -64,7 +64,7 @@ public class DummyTasks2 {
         // When the second operand is zero, the division below throws ArithmeticException before
         // anything is printed.
         int first = ListUtils.logAndNextInt(136, "exert", "lighter annually peer symphony vowel constant govern distract olive stern");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The product is int arithmetic and wraps silently on overflow. Division truncates toward
         // zero, so for first = 7 and second = 3 the value is 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,15 +77,15 @@ public class DummyTasks2 {
      * above.
      */
     public void shuffleAndPrintCalculation() {
-        ArrayList list = e.p("slack", "cast", "blame", "drastically", "triangular");
+        ArrayList list = SharedHelpers.newArrayList("slack", "cast", "blame", "drastically", "triangular");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("overlook", list));
         PrintStream out = System.out;
         // The cast requires every list element to be a String. Any other element type fails here
         // with ClassCastException.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 93; i++) {}
-        int first = e.d(141);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(13);
         // Same rules as the other calculations: zero in second throws, and large products wrap.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -97,7 +97,7 @@ public class DummyTasks2 {
     public Date buildCalendarAndPickItem() {
         for (int i = 0; i < 79; i++) {}
         int first = ListUtils.printAndNextInt(185, System.out, "sorrowful follow obesity platform");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // cal is taken from this call, and the year, month and day setters below then work on that
         // instance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class DummyTasks2 {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "oppose", "quantitative", "contestant");
         // These words are added before the shuffle, so they can be the entry that is picked.
-        e.z(list, "assimilate", "dictator", "desert", "gratitude");
+        SharedHelpers.addAll(list, "assimilate", "dictator", "desert", "gratitude");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "hostage", "literacy"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -148,7 +148,7 @@ public class DummyTasks2 {
         // The integer is drawn only after the random entry has been printed, so output order is
         // item first, then calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 171);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("faculty",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -165,12 +165,12 @@ public class DummyTasks2 {
     public void shuffleAndLogDate() {
         System.out.println("disastrous");
         for (int i = 0; i < 96; i++) {}
-        ArrayList list = e.p("duplicate", "charter", "ohm", "mobilize", "overhear");
-        e.z(list, "pal", "nourish", "excess", "solar");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "charter", "ohm", "mobilize", "overhear");
+        SharedHelpers.addAll(list, "pal", "nourish", "excess", "solar");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "jeopardize", "mute"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // time comes from the calculation helper, not from the clock, so any of the three branches
         // below can run.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class DummyTasks2 {
      * Always returns "overhang" after printing one shuffled entry.
      */
     public String shuffleAndPickItemLabel() {
-        ArrayList list = e.p("invoice", "composite", "enroll", "bearing", "awful");
+        ArrayList list = SharedHelpers.newArrayList("invoice", "composite", "enroll", "bearing", "awful");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("pluck", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -218,8 +218,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("flame move pedestrian excessive workpiece howl respectable");
         }
-        int first = e.d(16);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -237,14 +237,14 @@ public class DummyTasks2 {
         } else {
             System.out.println("outlaw apparent unqualified payroll alleviate pierce fascinate wholesome");
         }
-        int first = e.d(130);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(23);
         // The calculation value is passed in first, so a zero second operand throws before the
         // list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "kidney",
                 "ambassador notion historic guard exploit");
-        e.z(list, "refine", "furnish", "cancel", "attendant");
-        e.z(list, "Heaven", "dwell", "auxiliary", "collaborative");
+        SharedHelpers.addAll(list, "refine", "furnish", "cancel", "attendant");
+        SharedHelpers.addAll(list, "Heaven", "dwell", "auxiliary", "collaborative");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("porcelain", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -269,7 +269,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 94; i++) {}
         ArrayList list = LogHelper.listOf("censor", "resultant mast ponder excess elevate viewpoint intimate", "grind",
                 "sentiment", "buck");
-        e.z(list, "cleanliness", "destination", "principle", "interpret");
+        SharedHelpers.addAll(list, "cleanliness", "destination", "principle", "interpret");
         // The four extra words go in together with the creation of the Random used for the
         // shuffle, so they are shuffled along with the rest.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "storage", "concession", "fitting", "transform"));
@@ -281,10 +281,10 @@ public class DummyTasks2 {
      * Always throws after printing the picked entry and one time-branch line.
      */
     public void shuffleCompareTimeAndFail() {
-        int first = e.d(172);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(159);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "experimentation", "faculty extra");
-        e.z(list, "everlasting", "acutely", "spiral", "systematically");
+        SharedHelpers.addAll(list, "everlasting", "acutely", "spiral", "systematically");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("outermost", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -305,7 +305,7 @@ public class DummyTasks2 {
      * seeded together.
      */
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("divert", "Saturn", "sanitation", "nutritious", "obstacle");
+        ArrayList list = SharedHelpers.newArrayList("divert", "Saturn", "sanitation", "nutritious", "obstacle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -323,10 +323,10 @@ public class DummyTasks2 {
      * to the caller.
      */
     public void shuffleDateAndFail() {
-        int first = e.d(191);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(78);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "domain", "expedition");
-        e.z(list, "respectable", "exclamation", "priceless", "veil");
+        SharedHelpers.addAll(list, "respectable", "exclamation", "priceless", "veil");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "adjacent", "elimination", "deprive"));
         PrintStream out = System.out;
         // cal comes from this call, and the date setters below adjust that same instance before
@@ -375,7 +375,7 @@ public class DummyTasks2 {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reckon");
         int first = ListUtils.printAndNextInt(52, System.out, "distinct wrestle");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // A zero second operand throws ArithmeticException here, so no Date is returned in that
         // case.
         return LogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "subsidiary", "respectable");
@@ -411,8 +411,8 @@ public class DummyTasks2 {
      * only affects what is printed.
      */
     public Date computeAndReturnDate() {
-        int first = e.d(28);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(149);
         // Same int rules as elsewhere: division by zero throws, and the product can overflow and
         // wrap.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -438,7 +438,7 @@ public class DummyTasks2 {
     public static void runShuffleAndCompareTime(String[] args) {
         Log.d("grease", "expel");
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("comply", "discipline", "mount", "puzzling", "rip");
+        ArrayList list = SharedHelpers.newArrayList("comply", "discipline", "mount", "puzzling", "rip");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conscientious", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -447,7 +447,7 @@ public class DummyTasks2 {
         int first = ListUtils.logDateAndNextInt(111, "incentive",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "necessity");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hover diagnose firmness privilege jealousy");
@@ -466,10 +466,10 @@ public class DummyTasks2 {
     public static void runCalculationAndShuffle(String[] args) {
         System.out.println("correlate");
         for (int i = 0; i < 78; i++) {}
-        int first = e.d(108);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "complaint", "immigrant");
-        e.z(list, "specialize", "appreciation", "indispensable", "biodiversity");
+        SharedHelpers.addAll(list, "specialize", "appreciation", "indispensable", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("erect", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -578,15 +578,15 @@ public class DummyTasks2 {
      * returned by the pick step.
      */
     public void shuffleLogDateAndCalculate() {
-        ArrayList list = e.p("reflective", "grocery", "initiative", "solidarity", "ware");
-        e.z(list, "couch", "mobilize", "mask", "applicable");
+        ArrayList list = SharedHelpers.newArrayList("reflective", "grocery", "initiative", "solidarity", "ware");
+        SharedHelpers.addAll(list, "couch", "mobilize", "mask", "applicable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ecosystem", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logDateAndNextInt(145, "tone",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "consumer");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -609,7 +609,7 @@ public class DummyTasks2 {
             System.out.println("slave tuition quest gap video gamble latitude experimentation nose prediction herd extraordinarily literary");
         }
         int first = ListUtils.printAndNextInt(197, System.out, "insulator circumstance house realistic");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -87,9 +87,9 @@ public class FillerActivity extends Activity {
     public void runCalculationAndThrow() {
         int number = LogHelper.printLinesAndNumber(180, System.out, "turbulent circulation battery reap strip polar withdraw", "reclaim",
                 "appropriation imbalance formula team");
-        // The int arithmetic below wraps on overflow without any error. If e.d returns 0, number /
+        // The int arithmetic below wraps on overflow without any error. If SharedHelpers.randomInt returns 0, number /
         // divisor throws ArithmeticException.
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         long currentTime = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("overflow gathering orientation garage tremendous adore number conservation snap prevail shed doubtless unethical");
@@ -124,9 +124,9 @@ public class FillerActivity extends Activity {
      * Returns as soon as one branch prints, so exactly one of the three lines is written.
      */
     public void compareCalculationTime() {
-        int first = e.d(157);
-        int second = e.d(11);
-        // If e.d(11) returns 0, first / second throws ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(11);
+        // If SharedHelpers.randomInt(11) returns 0, first / second throws ArithmeticException before anything is
         // printed.
         long currentTime = LogHelper.printCalculationLinesAndTime(first * second - first / second, System.out, "Useless calculation: ", "rank",
                 "critical ready applicant slack basement trend plot panic ingenuity welfare");
@@ -154,7 +154,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // A new Random is created on each call, so the chosen item is not repeatable between runs.
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 81);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -166,10 +166,10 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "underestimate", "jug",
                 "watchful claim underline embody virgin perpetual temptation cafeteria");
-        // e.z is called twice on the same list, so both groups of four strings are passed to it
+        // SharedHelpers.addAll is called twice on the same list, so both groups of four strings are passed to it
         // before the shuffle.
-        e.z(list, "suburban", "shadowy", "flannel", "hospitality");
-        e.z(list, "robust", "consensus", "usage", "excel");
+        SharedHelpers.addAll(list, "suburban", "shadowy", "flannel", "hospitality");
+        SharedHelpers.addAll(list, "robust", "consensus", "usage", "excel");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "author", "blunder", "notoriously"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -274,12 +274,12 @@ public class FillerActivity extends Activity {
         System.out.println("mighty raise ornament echo retail orbit hasty worship prospect");
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(89);
-        int second = e.d(84);
-        // first * second is computed in int and wraps on overflow. A zero from e.d(84) throws
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(84);
+        // first * second is computed in int and wraps on overflow. A zero from SharedHelpers.randomInt(84) throws
         // ArithmeticException here.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "charter", "pledge");
-        e.z(list, "simultaneous", "mixer", "transition", "executive");
+        SharedHelpers.addAll(list, "simultaneous", "mixer", "transition", "executive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "redundant", "commitment", "conservative", "bend"));
         PrintStream out = System.out;
         // The chosen item is cast to String before it is printed, so a non-String element fails
@@ -292,13 +292,13 @@ public class FillerActivity extends Activity {
      * The returned label is always "municipal", whatever item is picked.
      */
     public String pickRandomAndReturnLabel() {
-        ArrayList list = e.p("publicize", "tower", "rigorous", "quartz", "encourage");
-        e.z(list, "imprison", "courageous", "sector", "extinguish");
+        ArrayList list = SharedHelpers.newArrayList("publicize", "tower", "rigorous", "quartz", "encourage");
+        SharedHelpers.addAll(list, "imprison", "courageous", "sector", "extinguish");
         // In addOneAndRandom the string comes before the list, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("subject", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 131);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         long currentTime = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("consequent generalize instantaneous documentary usage subsequently infinite wield randomly perfection fly resultant support defensive piston");
@@ -355,7 +355,7 @@ public class FillerActivity extends Activity {
     }
     
     /**
-     * The value from printDateValue is used as the left operand. A zero from e.d(51) throws
+     * The value from printDateValue is used as the left operand. A zero from SharedHelpers.randomInt(51) throws
      * ArithmeticException in the division.
      */
     public void computeDateCalculation() {
@@ -363,7 +363,7 @@ public class FillerActivity extends Activity {
         int number = ListUtils.printDateValue(29, "spiral",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vitamin");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
     
@@ -375,7 +375,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.buildItemList("lounge",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setCalendarMonth(instance, 2, ListUtils.setCalendarYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "spectacle", "claim", "inland");
-        e.z(list, "foreign", "correlation", "ingredient", "universally");
+        SharedHelpers.addAll(list, "foreign", "correlation", "ingredient", "universally");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "historic", "species", "contribution", "regenerative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -400,17 +400,17 @@ public class FillerActivity extends Activity {
      * at the cast before that call.
      */
     public Date buildListAndPick() {
-        int first = e.d(103);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lunar", "ascend");
-        e.z(list, "radiant", "persevere", "constraint", "bewilder");
+        SharedHelpers.addAll(list, "radiant", "persevere", "constraint", "bewilder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "audience", "surplus"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     /**
-     * The date and calculation lines are printed before the throw. A zero from e.d(97) throws
+     * The date and calculation lines are printed before the throw. A zero from SharedHelpers.randomInt(97) throws
      * ArithmeticException first, and then the wrapped exception is never reached.
      */
     public void computeAndThrow() {
@@ -420,8 +420,8 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "originate");
         for (int i = 0; i < 65; i++) {
         }
-        int first = e.d(57);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -459,18 +459,18 @@ public class FillerActivity extends Activity {
     }
     
     /**
-     * Static, and the args array is ignored. A zero from e.d(184) throws ArithmeticException.
+     * Static, and the args array is ignored. A zero from SharedHelpers.randomInt(184) throws ArithmeticException.
      */
     public static void printStaticCalculation(String[] ss) {
-        int first = e.d(133);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tedious memorandum steady initiative dishonest appendix");
     }
     
     public void printCalculationAndLoop() {
-        int first = e.d(136);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -550,7 +550,7 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 47; i++) {}
 
 		int value = ListUtils.logThenNextInt(60, "obedient", "cosmos taper couch herd");
-		int divisor = e.d(151);
+		int divisor = SharedHelpers.randomInt(151);
 		// Java int arithmetic wraps on overflow, and / truncates toward zero. For example, value 7
 		// and divisor 2 give 14 - 3 = 11. A divisor of 0 makes the division throw
 		// ArithmeticException, so the helper must never return 0 here.
@@ -597,8 +597,8 @@ public class FillerActivity extends Activity {
 
 	public static void compareElapsedTime(String[] args) {
 		for (int i = 0; i < 60; i++) {}
-		int a = e.d(172);
-		int b = e.d(50);
+		int a = SharedHelpers.randomInt(172);
+		int b = SharedHelpers.randomInt(50);
 
 		// Same rule as in printRandomDate: b must be non-zero or a/b throws ArithmeticException.
 		// The product may wrap silently for large operands.
@@ -619,8 +619,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void printCalculation(String[] args) {
-		int x = e.d(133);
-		int useless = e.d(133);
+		int x = SharedHelpers.randomInt(133);
+		int useless = SharedHelpers.randomInt(133);
 
 		// Both operands come from the same call argument. If that helper returns equal non-zero
 		// values, x/useless is 1, so the result is x*x - 1. For example, 5 gives 24.
@@ -644,7 +644,7 @@ public class FillerActivity extends Activity {
 
 		// Items are appended after the first list is built, so the shuffle and the random pick
 		// cover all of them.
-		e.z(list, "arm", "equivalent", "instinctively", "commence");
+		SharedHelpers.addAll(list, "arm", "equivalent", "instinctively", "commence");
 		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "feminine", "commonplace"));
 
 		PrintStream out = System.out;
@@ -680,7 +680,7 @@ public class FillerActivity extends Activity {
 
 		ArrayList<String> list = ListUtils.printThenList(System.out,
 				"rhetorical monarch tease conduct action accountant individual indicate emerge Christ", "herald", "arch", "simultaneous");
-		e.z(list, "rewarding", "fixture", "dynamics", "follower");
+		SharedHelpers.addAll(list, "rewarding", "fixture", "dynamics", "follower");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("deposit", list));
 
 		PrintStream out = System.out;
@@ -688,7 +688,7 @@ public class FillerActivity extends Activity {
 		String item = (String) ListUtils.pickRandom(list, new Random());
 		int discarded = ListUtils.printThenNextInt(s, item, out, 193);
 
-		int a = e.d(83);
+		int a = SharedHelpers.randomInt(83);
 		// The divisor a must be non-zero. discarded comes from printThenNextInt, so its range
 		// depends on that helper's bound argument.
 		int unused = discarded*a - discarded/a;
@@ -712,7 +712,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list = ListUtils.printThenList(System.out,
 				"intrinsic photography between tuition prematurely urbanization headquarters",
 				"margin", "vital", "algebra");
-		e.z(list, "mess", "astonishment", "desolate", "team");
+		SharedHelpers.addAll(list, "mess", "astonishment", "desolate", "team");
 		ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "flannel", "preindustrial", "damn", "irrational"));
 
 		PrintStream out = System.out;
@@ -723,8 +723,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void logDateComparison() {
-		int a = e.d(157);
-		int b = e.d(129);
+		int a = SharedHelpers.randomInt(157);
+		int b = SharedHelpers.randomInt(129);
 		int discarded = a*b - a/b;
 
 		Calendar cal = LogHelper.printValueThenCalendar(discarded, System.out, "Useless calculation: ");
@@ -750,7 +750,7 @@ public class FillerActivity extends Activity {
 
 	public String getRevealText() {
 		int value = ListUtils.logThenNextInt(19, "underestimate", "extinct violation");
-		int divisor = e.d(187);
+		int divisor = SharedHelpers.randomInt(187);
 		int discarded = value * divisor - value / divisor;
 		// The Calendar returned here is then changed in place by the year, month and day setters,
 		// and only afterwards formatted.
@@ -761,7 +761,7 @@ public class FillerActivity extends Activity {
 						ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1),
 						"yyyy-MM-dd").format(cal.getTime()),
 				"surplus", "trader", "replacement");
-		e.z(list, "develop", "criminal", "standardize", "ascend");
+		SharedHelpers.addAll(list, "develop", "criminal", "standardize", "ascend");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "elimination", "pierce", "convincing"));
 
 		PrintStream out = System.out;
@@ -776,7 +776,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void throwAfterDateCheck() {
-		ArrayList<String> list = e.p("irony", "popularity", "capital", "wink", "persuasion");
+		ArrayList<String> list = SharedHelpers.newArrayList("irony", "popularity", "capital", "wink", "persuasion");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "split", "thigh", "gravel"));
 
 		PrintStream out = System.out;
@@ -846,7 +846,7 @@ public class FillerActivity extends Activity {
 						ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1),
 						"yyyy-MM-dd").format(cal.getTime()),
 				"offense", "capable", "interpret");
-		e.z(list, "gust", "hazard", "patrol", "mask");
+		SharedHelpers.addAll(list, "gust", "hazard", "patrol", "mask");
 		ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "awful", "veto", "opium", "glider"));
 
 		PrintStream out = System.out;
@@ -858,7 +858,7 @@ public class FillerActivity extends Activity {
 	public void printRandomItemFromList() {
 		ArrayList<String> list = ListUtils.printThenList(System.out,
 				"box insistent fowl prototype forthcoming spectacle denationalize solo", "neglect", "emerge", "legislation");
-		e.z(list, "unique", "momentum", "bourgeois", "prohibition");
+		SharedHelpers.addAll(list, "unique", "momentum", "bourgeois", "prohibition");
 		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "discrimination", "snobbish"));
 
 		PrintStream out = System.out;
@@ -879,8 +879,8 @@ public class FillerActivity extends Activity {
 			System.out.println("initial howl printer divine chronically pant fiscal modify documentary miracle solar agony detector arch");
 		}
 
-		int a = e.d(161);
-		int b = e.d(44);
+		int a = SharedHelpers.randomInt(161);
+		int b = SharedHelpers.randomInt(44);
 
 		ListUtils.printValue(a*b - a/b, System.out, "Useless calculation: ");
 		// Always returns "abstract". The time check and the arithmetic only print output and never
@@ -900,8 +900,8 @@ public class FillerActivity extends Activity {
 		android.support.v4.media.a_2.A(s, item, out);
 
 		for (int i = 0; i < 13; i++) {}
-		int a = e.d(15);
-		int b = e.d(183);
+		int a = SharedHelpers.randomInt(15);
+		int b = SharedHelpers.randomInt(183);
 
 		Calendar cal = LogHelper.printValueThenCalendar(a*b - a/b, System.out, "Useless calculation: ");
 		LogHelper.logDate("authorities", ListUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH,
@@ -936,7 +936,7 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 94; i++) {}
 
 		int a = ListUtils.logThenNextInt(110, "complement", "instantaneous format tuna deliver whereas deficient observe grocery mercury likeness");
-		int b = e.d(145);
+		int b = SharedHelpers.randomInt(145);
 
 		ListUtils.printValue(a*b - a/b, System.out, "Useless calculation: ");
 	}
@@ -962,7 +962,7 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 79; i++) { }
 
 		ArrayList<String> list = ListUtils.printThenList(System.out, "obedience discourage apparent", "successor", "symptom", "ally");
-		e.z(list, "cognitive", "solidarity", "aggravate", "slide");
+		SharedHelpers.addAll(list, "cognitive", "solidarity", "aggravate", "slide");
 
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("quantifiable", list));
 
@@ -970,7 +970,7 @@ public class FillerActivity extends Activity {
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(list, new Random());
 		int a = ListUtils.printThenNextInt(s, item, out, 105);
-		int b = e.d(155);
+		int b = SharedHelpers.randomInt(155);
 		int discarded = a*b - a/b;
 
 		long startTime = ListUtils.printValueThenTime(discarded, System.out, "Useless calculation: ");
@@ -996,7 +996,7 @@ public class FillerActivity extends Activity {
 		int discarded = ListUtils.printLogThenRandom(s, item, out, "program",
 				"bid surgical homely generous persuasion underestimate sophisticated underrepresented dividend trader")
 				.nextInt(18);
-		int d = e.d(161);
+		int d = SharedHelpers.randomInt(161);
 
 		Calendar cal = LogHelper.printValueThenCalendar(discarded * d - discarded / d, System.out, "Useless calculation: ");
 		LogHelper.logDate("mature", ListUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH,
@@ -1022,7 +1022,7 @@ public class FillerActivity extends Activity {
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(list, new Random());
 		int discarded1 = ListUtils.printThenNextInt(s, item, out, 135);
-		int discarded2 = e.d(148);
+		int discarded2 = SharedHelpers.randomInt(148);
 
 		// discarded2 must be non-zero or the division throws. Integer division truncates, so for
 		// example 10 and 3 give 30 - 3 = 27.
@@ -1042,8 +1042,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printCalculationComparison() {
-		int a = e.d(44);
-		int b = e.d(93);
+		int a = SharedHelpers.randomInt(44);
+		int b = SharedHelpers.randomInt(93);
 		long startTime = ListUtils.printValueThenTime(a*b - a/b, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < startTime) {
@@ -1075,7 +1075,7 @@ public class FillerActivity extends Activity {
 	public void printRandomFromList() {
 		// The list is extended by addThreeThenRandom before the shuffle that uses the Random it
 		// returns, so the new entries are shuffled too.
-		ArrayList<String> weightedList = e.p("fiscal", "nursery", "fabricate", "moor", "fatal");
+		ArrayList<String> weightedList = SharedHelpers.newArrayList("fiscal", "nursery", "fabricate", "moor", "fatal");
 		ListUtils.shuffle(weightedList, ListUtils.addThreeThenRandom(weightedList, "occupation", "vulgar", "headquarters"));
 
 		PrintStream out = System.out;
@@ -1086,7 +1086,7 @@ public class FillerActivity extends Activity {
 
     public static void printSectorCalculation(String[] args) {
         int a = ListUtils.printAndReturnInt(199, System.out, "superb hamper dispatch paper irony trade passport cater specification valve");
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         // Useless calculation whose result is printed
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("sector");
@@ -1116,17 +1116,17 @@ public class FillerActivity extends Activity {
             System.out.println(
                     "ornamental scorch specification bacteria float peculiarity ruling citation prescription deprive compromise");
         }
-        int a = e.d(83);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(16);
         // Useless calculation whose result is printed
         ArrayList resultList = ListUtils.printAndCreateList(a * b - a / b, System.out,
                 "Useless calculation: ", "decent",
                 "potentially fort filth moist sociology exert conviction");
         // This call receives the same list object that the shuffle below reorders, so anything it
         // adds is included in the shuffle and in the pick.
-        e.z(resultList, "furious", "magnitude",
+        SharedHelpers.addAll(resultList, "furious", "magnitude",
                 "threshold", "foundation");
-        e.z(resultList, "coach", "cafeteria",
+        SharedHelpers.addAll(resultList, "coach", "cafeteria",
                 "flat", "deposition");
         // The shuffle and the pick use separate Random instances, so the printed item does not
         // depend on the shuffle's randomness alone.
@@ -1161,7 +1161,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "generalization");
         // Useless calculation whose result is printed
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         // The long comparison below uses this printed value, which is widened from int. It can be
         // negative if the int product wrapped on overflow, and in that case the final branch is
         // taken.
@@ -1193,7 +1193,7 @@ public class FillerActivity extends Activity {
         }
         // The list is built before the shuffle and the pick, and both of those operate on this
         // same instance.
-        ArrayList heightList = e.p("basin", "bandit", "prevalent", "deprivation", "commerce");
+        ArrayList heightList = SharedHelpers.newArrayList("basin", "bandit", "prevalent", "deprivation", "commerce");
         ListUtils.shuffle(heightList, ListUtils.createSeededRandom(heightList, "misled", "edit"));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -1206,8 +1206,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndCompare() {
         // A zero b from this call would throw ArithmeticException in the division below.
-        int a = e.d(120);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(193);
         // Useless calculation whose result is printed
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("overall");
@@ -1292,17 +1292,17 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd").format(rightNow.getTime()),
                 "merit");
         // Useless calculation whose result is printed
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         // If b is zero, ArithmeticException is thrown here and the return below is never reached.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "radical";
     }
 
     public void shuffleAndLogCalculation() {
-        ArrayList resultList = e.p("nucleus", "manufacture", "finance", "countermeasure", "hostile");
+        ArrayList resultList = SharedHelpers.newArrayList("nucleus", "manufacture", "finance", "countermeasure", "hostile");
         // The extra labels are added to resultList before the shuffle, so they take part in the
         // random pick.
-        e.z(resultList, "crush", "interaction",
+        SharedHelpers.addAll(resultList, "crush", "interaction",
                 "landscape", "glorify");
         ListUtils.shuffle(resultList, ListUtils.createRandom("resign", resultList));
         PrintStream ps = System.out;
@@ -1320,7 +1320,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "follow");
         // Useless calculation whose result is printed
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         // a comes from the date-dependent chain above, so the printed value can differ from run to
         // run.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -1363,7 +1363,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "commend");
         // A zero b throws ArithmeticException in the division on the next statement.
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         // Useless calculation whose result is printed
         ListUtils.printCalculationWithLabels(a * b - a / b, System.out, "Useless calculation: ", "sovereign",
                 "baffle stimulus regiment frantic ballet gnaw reveal impart decline cornerstone");
@@ -1372,7 +1372,7 @@ public class FillerActivity extends Activity {
         ArrayList resultList = ListUtils.listOfPrinted(System.out,
                 "primitive hover bridge interface wedge preach", "mature",
                 "endless", "kindle");
-        e.z(resultList, "seaport", "remove",
+        SharedHelpers.addAll(resultList, "seaport", "remove",
                 "bias", "pamphlet");
         // The shuffle's Random is built from the list itself plus labels, while the pick uses its
         // own unseeded Random.
@@ -1384,8 +1384,8 @@ public class FillerActivity extends Activity {
     }
 
     public void computeAndShuffle() {
-        int a = e.d(39);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(169);
         // Useless calculation whose result is printed
         Calendar dataRequestRootFailed = LogHelper.printCalculationCalendar(a * b - a / b, System.out,
                 "Useless calculation: ");
@@ -1456,8 +1456,8 @@ public class FillerActivity extends Activity {
         int count = 91;
         for (int i = 0; i < count; i++) {
         }
-        int a = e.d(168);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(62);
         // Useless calculation whose result is printed
         ArrayList resultList = ListUtils.printAndBuildList(a * b - a / b, System.out, "Useless calculation: ",
                 "filament", "curriculum");
@@ -1481,7 +1481,7 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "luncheon",
                 "striking", "specimen");
-        e.z(labelList, "reveal", "subscript",
+        SharedHelpers.addAll(labelList, "reveal", "subscript",
                 "superstition", "bribe");
         ListUtils.shuffle(labelList, ListUtils.createWeightedRandom(labelList, "composite", "paralyse", "henceforth"));
         PrintStream ps = System.out;
@@ -1501,8 +1501,8 @@ public class FillerActivity extends Activity {
                     "execution propagate purchase customary navigate subscribe outermost revolutionize");
         }
         // Useless calculation whose result is printed
-        int a = e.d(37);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1534,8 +1534,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 11; i++) {
         }
         // Useless calculation whose result is printed
-        int a = e.d(156);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(73);
         // An ArithmeticException from a zero b stops the method before any later output.
         ListUtils.printCalculationWithLabels(a * b - a / b, System.out, "Useless calculation: ", "entry",
                 "gramophone drummer");
@@ -1549,10 +1549,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ventilate peril penalty intense");
         }
-        ArrayList labelList = e.p("suppress", "misfortune", "hostility", "guard",
+        ArrayList labelList = SharedHelpers.newArrayList("suppress", "misfortune", "hostility", "guard",
                 "virtually");
-        // The four labels are appended to the five built by e.p before the shuffle runs.
-        e.z(labelList, "filter", "bump", "reconcile", "fascinate");
+        // The four labels are appended to the five built by SharedHelpers.newArrayList before the shuffle runs.
+        SharedHelpers.addAll(labelList, "filter", "bump", "reconcile", "fascinate");
         ListUtils.shuffle(labelList, ListUtils.createSeededRandom(labelList, "flock", "snack"));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -1571,7 +1571,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("pamphlet locality glossary preserve");
         }
-        ArrayList tagList = e.p("impart", "tightly", "electronics", "ventilate", "handbook");
+        ArrayList tagList = SharedHelpers.newArrayList("impart", "tightly", "electronics", "ventilate", "handbook");
         // The shuffle and the pick use independent unseeded Random instances.
         ListUtils.shuffle(tagList, new Random());
         PrintStream ps = System.out;
@@ -1593,8 +1593,8 @@ public class FillerActivity extends Activity {
      */
     public String checkDateAndReturnLabel() {
         // Useless calculation whose result is printed
-        int a = e.d(58);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         int number = 9;
         for (int i = 0; i < number; i++) {
@@ -1619,7 +1619,7 @@ public class FillerActivity extends Activity {
         ArrayList resultList = ListUtils.listOfPrinted(System.out,
                 "specialize locomotive prompt nominate nightmare brood currently count", "physically",
                 "ultraviolet", "induction");
-        e.z(resultList, "intervene", "trade",
+        SharedHelpers.addAll(resultList, "intervene", "trade",
                 "formidable", "scope");
         ListUtils.shuffle(resultList, LogHelper.randomForList(resultList, "botanical", "signify", "tropical", "qualification"));
         PrintStream ps = System.out;
@@ -1641,11 +1641,11 @@ public class FillerActivity extends Activity {
      */
     public Date buildShuffledDate() {
         int a = ListUtils.computeIntFromLabels(49, "ethnic", "incur liberation");
-        int b = e.d(123);
+        int b = SharedHelpers.randomInt(123);
         // Useless calculation whose result is printed
         ArrayList resultList = ListUtils.printAndBuildList(a * b - a / b, System.out, "Useless calculation: ",
                 "motorway", "tropical");
-        e.z(resultList, "strain", "Roman", "network", "overseas");
+        SharedHelpers.addAll(resultList, "strain", "Roman", "network", "overseas");
         ListUtils.shuffle(resultList, ListUtils.createRandom("clamp", resultList));
         PrintStream ps = System.out;
         // The Calendar returned by this printing helper is mutated by the date chain that follows.
@@ -1665,12 +1665,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Both operands come from e.d, and a zero b throws ArithmeticException.
+     * Both operands come from SharedHelpers.randomInt, and a zero b throws ArithmeticException.
      */
     public void printCalculationResult() {
         // Useless calculation whose result is printed
-        int a = e.d(163);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1679,7 +1679,7 @@ public class FillerActivity extends Activity {
      * is printed.
      */
     public Date logAndFormatDate() {
-        ArrayList charList = e.p("diplomatic", "console", "conspicuous", "extend", "wholesome");
+        ArrayList charList = SharedHelpers.newArrayList("diplomatic", "console", "conspicuous", "extend", "wholesome");
         ListUtils.shuffle(charList, new Random());
         PrintStream ps = System.out;
         Calendar dataRequestRootFailed = ListUtils.printLabeledCalendar(new StringBuilder("Random item from list: "),
@@ -1690,7 +1690,7 @@ public class FillerActivity extends Activity {
                                 ListUtils.setRandomDate(17, 1970, dataRequestRootFailed, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(dataRequestRootFailed.getTime()),
                 "preset");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         // Useless calculation whose result is printed
         long goalTime = ListUtils.printAndReturnLong(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < goalTime) {
@@ -1709,7 +1709,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintLabel() {
-        ArrayList labelList = e.p("invoice", "oblige", "devour", "siren", "through");
+        ArrayList labelList = SharedHelpers.newArrayList("invoice", "oblige", "devour", "siren", "through");
         ListUtils.shuffle(labelList, LogHelper.randomForList(labelList, "malice", "drastic", "purchase", "compulsory"));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -1731,12 +1731,12 @@ public class FillerActivity extends Activity {
             System.out.println(
                     "cafeteria scheme massive unintentionally agonize consumption poll vicinity locomotive ignore memorandum ventilate executive vocabulary retail");
         }
-        int a = e.d(139);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(28);
         // Useless calculation whose result is printed
         ArrayList resultList = ListUtils.printAndBuildList(a * b - a / b, System.out, "Useless calculation: ",
                 "proceeding", "homely");
-        e.z(resultList, "shortcut", "perpetual",
+        SharedHelpers.addAll(resultList, "shortcut", "perpetual",
                 "ambient", "deforestation");
         ListUtils.shuffle(resultList, ListUtils.createSeededRandom(resultList, "signify", "disorder"));
         PrintStream ps = System.out;
@@ -1763,7 +1763,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.printLabeledInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tagList, new Random()), ps, 85);
         // Useless calculation whose result is printed
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         // The Calendar returned with the calculation output is the one whose mutated time gets
         // logged next.
         Calendar dataRequestRootFailed = LogHelper.printCalculationCalendar(a * b - a / b, System.out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -30,8 +30,8 @@ public class FillerDemo {
         } else {
             System.out.println("whisker abnormally exploit wholesome circus blaze kindle");
         }
-        int first = e.d(37);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(76);
         // Integer arithmetic: for first = 10 and second = 3 this is 30 - 3 = 27, because 10 / 3
         // truncates toward zero. If second is 0 the division throws ArithmeticException, and a
         // large product wraps around silently as int overflow.
@@ -65,7 +65,7 @@ public class FillerDemo {
         }
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time; any
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("advertise", "squash", "mesh", "manual", "denationalize");
+        ArrayList list = SharedHelpers.newArrayList("advertise", "squash", "mesh", "manual", "denationalize");
         // The extra items are added before the shuffle runs, because the add call is evaluated as
         // an argument first, so all eight entries take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "accessory", "content", "Christ"));
@@ -98,7 +98,7 @@ public class FillerDemo {
                 .format(calendar.getTime());
         // The formatted date must be built before this call, since it is passed in as an argument.
         int first = ListUtils.logPrintAndNextInt(108, "compensate", formattedDate, "circular");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("foreign");
     }
@@ -135,16 +135,16 @@ public class FillerDemo {
         } else {
             System.out.println("jug debris baby prolong foresee");
         }
-        int first = e.d(11);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rectify scout expedition polar provision frail herd diverge");
         System.out.println("straightforward decode warning universally existence typical gramophone ignite");
     }
 
     public void throwRandomListError() {
-        int first = e.d(144);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(64);
         // The calculation is passed as a value, so it is computed, including any
         // ArithmeticException on a zero divisor, before the list is created.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
@@ -180,7 +180,7 @@ public class FillerDemo {
     }
 
     public void printShuffledTimeCheck() {
-        ArrayList list = e.p("controversial", "operation", "stockbroker", "obscurity", "decorative");
+        ArrayList list = SharedHelpers.newArrayList("controversial", "operation", "stockbroker", "obscurity", "decorative");
         // addItem runs before shuffle as an argument, so "alert" is included in the shuffled list
         // of six.
         ListUtils.shuffle(list, ListUtils.addItem("alert", list));
@@ -209,19 +209,19 @@ public class FillerDemo {
         ArrayList list = ListUtils.logAndListOf("preach", formattedDate, "dishonest", "detector", "counsel");
         // Each call appends four more words, so with the seeds and the "stain" item the list holds
         // fourteen entries before shuffling.
-        e.z(list, "literary", "spectacle", "intake", "kidney");
-        e.z(list, "overhang", "doubtless", "purchase", "breed");
+        SharedHelpers.addAll(list, "literary", "spectacle", "intake", "kidney");
+        SharedHelpers.addAll(list, "overhang", "doubtless", "purchase", "breed");
         ListUtils.shuffle(list, ListUtils.addItem("stain", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 17);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Date date = LogHelper.printAndGetDate(System.out, "reserve");
         return date;
     }
 
     public void checkOptionalCalendar() {
-        ArrayList list = e.p("subsidy", "coincide", "interconnect", "dolphin", "engagement");
+        ArrayList list = SharedHelpers.newArrayList("subsidy", "coincide", "interconnect", "dolphin", "engagement");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "propaganda", "personnel", "jean"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The Calendar used below comes from the helper rather than Calendar.getInstance(), and it
@@ -262,7 +262,7 @@ public class FillerDemo {
         // nextInt(163) yields 0 to 162 inclusive; a zero here makes the whole expression zero, as
         // long as the divisor is not zero.
         int number = random.nextInt(163);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // For number = 20 and divisor = 6 this gives 120 - 3 = 117; a divisor of zero throws
         // ArithmeticException before anything prints.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -271,8 +271,8 @@ public class FillerDemo {
     }
 
     public void printCalendarMessage() {
-        int first = e.d(41);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(52);
         // The calendar comes from the helper after the calculation is printed, so its starting
         // time is whatever the helper sets.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -294,7 +294,7 @@ public class FillerDemo {
         }
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList list = e.p("inflation", "analogy", "inescapable", "quantify", "blouse");
+        ArrayList list = SharedHelpers.newArrayList("inflation", "analogy", "inescapable", "quantify", "blouse");
         // Shuffling before a random pick does not change the odds: each of the five words is
         // chosen with equal chance as long as pickRandom picks uniformly.
         ListUtils.shuffle(list, new Random());
@@ -321,8 +321,8 @@ public class FillerDemo {
         System.out.println("torpedo");
         for (int i = 0; i < 14; i++) {
         }
-        int first = e.d(113);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -371,7 +371,7 @@ public class FillerDemo {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logPrintAndNextInt(79, "set", formattedDate, "cornerstone");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Always ends here with an unchecked RuntimeException. The printed calculation above
@@ -383,8 +383,8 @@ public class FillerDemo {
     }
 
     public void checkCalculation() {
-        int first = e.d(131);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(125);
         // The time used in the test below is the one returned after the calculation is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -401,8 +401,8 @@ public class FillerDemo {
         System.out.println("garage");
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList list = e.p("sofa", "emigrate", "romantic", "editorial", "snob");
-        e.z(list, "recipe", "mighty", "bump", "productivity");
+        ArrayList list = SharedHelpers.newArrayList("sofa", "emigrate", "romantic", "editorial", "snob");
+        SharedHelpers.addAll(list, "recipe", "mighty", "bump", "productivity");
         ListUtils.shuffle(list, ListUtils.addItem("formidable", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -413,8 +413,8 @@ public class FillerDemo {
         } else {
             System.out.println("skyscraper esteem elaborately contestant cast cape shell");
         }
-        int first = e.d(26);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(25);
         // The returned Date is whatever the helper yields after printing; the time checks above do
         // not affect it.
         Date date = ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -425,8 +425,8 @@ public class FillerDemo {
         System.out.println("flaw decimal replacement reconcile kidney what guesstimate");
         for (int i = 0; i < 40; i++) {
         }
-        int first = e.d(123);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(20);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The date string is fully built, with year, month and day set on the calendar, before
@@ -445,7 +445,7 @@ public class FillerDemo {
 
     public void printExtendedListItem() {
         int first = ListUtils.logAndNextInt(71, "slavery", "subsidy");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "slap", "tower");
         // Four items are added before shuffling, giving a list of six when the helper starts with
@@ -456,14 +456,14 @@ public class FillerDemo {
     }
 
     public Date checkTimeAndFormatDate() {
-        ArrayList list = e.p("peel", "shipwreck", "hide", "viscous", "skyrocket");
-        e.z(list, "trade", "specification", "prior", "wardrobe");
+        ArrayList list = SharedHelpers.newArrayList("peel", "shipwreck", "hide", "viscous", "skyrocket");
+        SharedHelpers.addAll(list, "trade", "specification", "prior", "wardrobe");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "accidentally", "sculpture"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The item is printed before the int is drawn, so output order is item first, then
         // calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 173);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decisive refugee penalty fierce");
@@ -482,14 +482,14 @@ public class FillerDemo {
     }
 
     public Date checkTimeAndGetNow() {
-        ArrayList list = e.p("limestone", "regardless", "clutch", "simultaneous", "set");
+        ArrayList list = SharedHelpers.newArrayList("limestone", "regardless", "clutch", "simultaneous", "set");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 92; i++) {
         }
         int first = ListUtils.logAndNextInt(47, "team", "essential seaside irrational reunion divine immigrant");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("variance authorization");
@@ -513,7 +513,7 @@ public class FillerDemo {
         // The list is seeded with the date and the two words, then grows by four more and one more
         // before the pick.
         ArrayList list = ListUtils.logAndCreateList("thorough", formattedDate, "homely", "ascend", "commence influential collaborate genius hostile rascal recruit documentary mixer");
-        e.z(list, "barely", "craft", "ballet", "kilowatt");
+        SharedHelpers.addAll(list, "barely", "craft", "ballet", "kilowatt");
         ListUtils.shuffle(list, ListUtils.addItem("epidemic", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -538,8 +538,8 @@ public class FillerDemo {
     }
 
     public void throwCalcException() {
-        int first = e.d(160);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Always throws; any exception from the calculation above, such as division by zero,
@@ -562,7 +562,7 @@ public class FillerDemo {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logPrintAndNextInt(56, "artificial", formattedDate, "workload");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         // The calculation is evaluated before the call, so a zero second value throws
         // ArithmeticException there.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");

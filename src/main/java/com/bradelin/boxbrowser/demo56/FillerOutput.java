@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ public class FillerOutput {
         Log.d("proficient", "uneven flavor grand set documentary adjoin author neutrality scandal wrinkle");
         for (int i = 0; i < 47; i++) {
         }
-        // The value is combined with e.d(65) below. The expression divides by second, so a zero
-        // from e.d would throw ArithmeticException.
+        // The value is combined with SharedHelpers.randomInt(65) below. The expression divides by second, so a zero
+        // from SharedHelpers.randomInt would throw ArithmeticException.
         int first = ListUtils.printAndNextInt(134, System.out, "deliver formal senseless version merciful offspring faultless necessity");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // In first * second - (first / second), the division is integer division and truncates
         // toward zero. For example, 7 * 3 - (7 / 3) = 21 - 2 = 19. The product can overflow and
         // wrap silently in int range.
@@ -40,7 +40,7 @@ public class FillerOutput {
 
     public static void printRandomItemAndDate(String[] ss) {
         // The list is cast to String when read, so only String items may be added to it.
-        ArrayList list = e.p("keen", "mint", "reproduce", "prestige", "appeal");
+        ArrayList list = SharedHelpers.newArrayList("keen", "mint", "reproduce", "prestige", "appeal");
         // Shuffling with a fresh Random makes the order differ between runs. Output that includes
         // the chosen item is not reproducible.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "citation", "reveal", "accidentally", "solid"));
@@ -48,7 +48,7 @@ public class FillerOutput {
         // The picked item is cast to String. A non-String element would throw ClassCastException
         // here.
         int first = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("entry");
         // This loop has an empty body and no side effects. Changing its bound changes nothing
@@ -62,8 +62,8 @@ public class FillerOutput {
     }
 
     public static void printTimeComparisonAndRandomItem(String[] ss) {
-        int first = e.d(81);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -80,9 +80,9 @@ public class FillerOutput {
         } else {
             System.out.println("summary initially concession deviate conservative underestimate outweigh shoulder surgical");
         }
-        ArrayList list = e.p("steak", "plague", "reside", "release", "disservice");
+        ArrayList list = SharedHelpers.newArrayList("steak", "plague", "reside", "release", "disservice");
         // Items added here join the list before the shuffle, so they can be picked.
-        e.z(list, "disappearance", "cylinder", "bother", "fierce");
+        SharedHelpers.addAll(list, "disappearance", "cylinder", "bother", "fierce");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("commonplace", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -113,7 +113,7 @@ public class FillerOutput {
     }
 
     public void printRandomItemAndTimeCheck() {
-        ArrayList list = e.p("majesty", "refinery", "gossip", "rap", "pacific");
+        ArrayList list = SharedHelpers.newArrayList("majesty", "refinery", "gossip", "rap", "pacific");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "further", "rate", "mercury", "landscape"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -132,8 +132,8 @@ public class FillerOutput {
     }
 
     public void printRandomItemAndFail() {
-        int first = e.d(107);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(84);
         // The list is produced together with printing the calculation. The calculation runs before
         // any item is shuffled or picked.
         ArrayList list = ListUtils.printLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "intellect", "awareness membership elevate");
@@ -162,8 +162,8 @@ public class FillerOutput {
     }
 
     public void printRandomItemWithLabel() {
-        int first = e.d(30);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(54);
         ArrayList list = ListUtils.printAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "abbreviation", "expectation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "detective", "battle"));
         PrintStream out = System.out;
@@ -171,8 +171,8 @@ public class FillerOutput {
     }
 
     public void printDeadlineStatusAndItem() {
-        int first = e.d(48);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printLogAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "province", "pregnant diminish executive scholarship");
         // The returned long is compared with fresh clock readings below. Because each branch test
         // takes a new reading, the outcome can differ from call to call.
@@ -194,13 +194,13 @@ public class FillerOutput {
     public void printShuffledDateItem() {
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(151);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "royalty", "suspicious");
         // Two batches of four items are appended before shuffling, so the pick draws from the
         // enlarged list.
-        e.z(list, "vital", "scandal", "transition", "fission");
-        e.z(list, "executive", "virus", "restrict", "sanitation");
+        SharedHelpers.addAll(list, "vital", "scandal", "transition", "fission");
+        SharedHelpers.addAll(list, "executive", "virus", "restrict", "sanitation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("elevate", list));
         PrintStream out = System.out;
         // The Calendar used for the date line comes from this call. The date is formatted only
@@ -226,7 +226,7 @@ public class FillerOutput {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("combat", "persistent", "transcend", "dry", "regiment");
+        ArrayList list = SharedHelpers.newArrayList("combat", "persistent", "transcend", "dry", "regiment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -278,20 +278,20 @@ public class FillerOutput {
             System.out.println("address harsh modesty insulator transaction relevant burden untreated enthusiastic");
         }
         int first = ListUtils.printAndNextInt(164, System.out, "grind needy regardless");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "unique", "excessively peer neutron sincerity noted fresh lawn destiny contrary");
         return "feasibility";
     }
 
     public void printDelayedStatusReport() {
-        ArrayList list = e.p("justifiable", "wade", "jam", "reluctance", "whoever");
+        ArrayList list = SharedHelpers.newArrayList("justifiable", "wade", "jam", "reluctance", "whoever");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "curb", "architect"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The int used in the calculation is obtained while logging the formatted date, so the
         // date is logged before the calculation is printed.
         int first = ListUtils.logDateAndNextInt(56, "deform", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kidnap");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // The value returned alongside the print is the reference time for the comparisons that
         // follow.
         long time = ListUtils.printAndCurrentTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class FillerOutput {
         for (int i = 0; i < 54; i++) {
         }
         int first = ListUtils.printAndNextInt(157, System.out, "reckon");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -342,11 +342,11 @@ public class FillerOutput {
      * added while creating the Random. All of these can be picked.
      */
     public void printShuffledListAndDate() {
-        int first = e.d(46);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "recognition", "gravel");
-        e.z(list, "enforce", "reflect", "address", "formula");
-        e.z(list, "peripheral", "olive", "choice", "grave");
+        SharedHelpers.addAll(list, "enforce", "reflect", "address", "formula");
+        SharedHelpers.addAll(list, "peripheral", "olive", "choice", "grave");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("consensus", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -407,8 +407,8 @@ public class FillerOutput {
         } else {
             System.out.println("threshold ambition slack");
         }
-        int first = e.d(129);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -417,8 +417,8 @@ public class FillerOutput {
      * not returned.
      */
     public Date shuffleAndPickDate() {
-        ArrayList list = e.p("fertility", "solution", "compatible", "portion", "endorsement");
-        e.z(list, "adversely", "penalty", "spectacle", "junior");
+        ArrayList list = SharedHelpers.newArrayList("fertility", "solution", "compatible", "portion", "endorsement");
+        SharedHelpers.addAll(list, "adversely", "penalty", "spectacle", "junior");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("figure", list));
         PrintStream out = System.out;
         // A fresh Random is used for the pick, independent of the one used for the shuffle.

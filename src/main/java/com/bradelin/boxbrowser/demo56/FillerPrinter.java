@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public class FillerPrinter {
         int first = ListUtils.randomIntAfterStrings(185, "float",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "agreeable");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         // Useless calculation
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "mesh", "ignore");
-        e.z(list, "overwhelm", "accumulate", "intriguing", "clarify");
+        SharedHelpers.addAll(list, "overwhelm", "accumulate", "intriguing", "clarify");
         // The Random passed to shuffle is produced by the call that first appends four more
         // strings. The list therefore holds those strings before it is shuffled, and randomItem
         // can then pick any of them.
@@ -54,7 +54,7 @@ public class FillerPrinter {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("genetic", "odds", "halve", "console", "slim");
+        ArrayList list = SharedHelpers.newArrayList("genetic", "odds", "halve", "console", "slim");
         ListUtils.shuffle(list, ListUtils.addAndRandom("wildfire", list));
         PrintStream out = System.out;
         // The printed item is chosen from the list after shuffling. The Calendar returned here is
@@ -74,8 +74,8 @@ public class FillerPrinter {
         } else {
             System.out.println("flame disconnect indulge roller particle derivation waver heater imperative craft circumstance subtle convict duplicate");
         }
-        int first = e.d(151);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(117);
         // Useless calculation
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
@@ -84,8 +84,8 @@ public class FillerPrinter {
 
     public void logRandomItem() {
         // Useless calculation
-        int first = e.d(102);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(163);
         // The calendar comes back from the printing helper, so the date chain below builds on it
         // rather than on a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -139,14 +139,14 @@ public class FillerPrinter {
     }
 
     public Date printRandomAndReturnDate() {
-        ArrayList list = e.p("notion", "harp", "symmetry", "quantity", "render");
-        e.z(list, "bloom", "desolate", "quartz", "spot");
+        ArrayList list = SharedHelpers.newArrayList("notion", "harp", "symmetry", "quantity", "render");
+        SharedHelpers.addAll(list, "bloom", "desolate", "quartz", "spot");
         ListUtils.shuffle(list, ListUtils.addAndRandom("taper", list));
         PrintStream out = System.out;
         // The int returned here comes from the call that prints the picked item, and it is then
         // used as first in the arithmetic below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 149);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // Useless calculation
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "orchard", "violate seaport convincing");
         // The Date returned to the caller comes from this final printing call and from nothing
@@ -177,11 +177,11 @@ public class FillerPrinter {
     }
 
     public Date computeDateMessage() {
-        ArrayList list = e.p("feasible", "stammer", "pressure", "revive", "earnings");
+        ArrayList list = SharedHelpers.newArrayList("feasible", "stammer", "pressure", "revive", "earnings");
         ListUtils.shuffle(list, ListUtils.addAndRandom("intriguing", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 154);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // Useless calculation
         long time = LogHelper.printCalculationWithNotesAndTime(first * second - first / second, System.out, "Useless calculation: ", "numerical",
                 "compelling mercury infant platform defy");
@@ -204,12 +204,12 @@ public class FillerPrinter {
 
     public void throwAfterPrinting() {
         // Useless calculation
-        int first = e.d(10);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("occur", "deny", "roundabout", "intensely", "blame");
+        ArrayList list = SharedHelpers.newArrayList("occur", "deny", "roundabout", "intensely", "blame");
         ListUtils.shuffle(list, ListUtils.addAndRandom("vital", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -256,8 +256,8 @@ public class FillerPrinter {
 
     public String getAgendaLabel() {
         // Useless calculation
-        int first = e.d(192);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -276,10 +276,10 @@ public class FillerPrinter {
 
     public String getWindmillLabel() {
         // Useless calculation
-        int first = e.d(163);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pulley", "vowel");
-        e.z(list, "shabby", "indicative", "nightmare", "cigar");
+        SharedHelpers.addAll(list, "shabby", "indicative", "nightmare", "cigar");
         ListUtils.shuffle(list, ListUtils.addAndRandom("irrelevant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -294,7 +294,7 @@ public class FillerPrinter {
     public void printSumNextInt() {
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList list = e.p("pirate", "collide", "portray", "agreeable", "threat");
+        ArrayList list = SharedHelpers.newArrayList("pirate", "collide", "portray", "agreeable", "threat");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pal", "tutor", "assessment"));
         PrintStream out = System.out;
         // nextInt(167) yields a value from 0 to 166. It is taken from the Random returned by the
@@ -302,7 +302,7 @@ public class FillerPrinter {
         int first = ListUtils.printItemWithNoteAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "fabrication", "pious presidency").nextInt(167);
         // Useless calculation
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +332,7 @@ public class FillerPrinter {
     public void throwAfterCalculation() {
         int first = ListUtils.randomIntAfterPair(200, "cross",
                 "confidence fastener combustion gallery institution edit confer whitewash migrate invasive");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("violation incompetence house frame rebuke even partition disorder calibration theme gallery");
@@ -361,8 +361,8 @@ public class FillerPrinter {
         } else {
             System.out.println("rigorous aggressive stainless testify host brood track vowel stagger");
         }
-        int first = e.d(75);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gnaw collide nutritious pumpkin bearing occurrence agitation mingle prolong");
         for (int i = 0; i < 91; i++) {
@@ -373,8 +373,8 @@ public class FillerPrinter {
         for (int i = 0; i < 35; i++) {
         }
         // Useless calculation
-        int first = e.d(162);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -388,8 +388,8 @@ public class FillerPrinter {
             System.out.println("transmit peer severity helicopter vulgar trolley needle overload");
         }
         // Useless calculation
-        int first = e.d(175);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "web", "bearing poll deliberate");
     }
 
@@ -397,8 +397,8 @@ public class FillerPrinter {
         for (int i = 0; i < 39; i++) {
         }
         // Useless calculation
-        int first = e.d(158);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printStrings("conform",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -441,7 +441,7 @@ public class FillerPrinter {
         int first = ListUtils.randomIntAfterStrings(27, "pineapple",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "accomplish");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("datum code commonwealth tedious");
@@ -453,7 +453,7 @@ public class FillerPrinter {
         Log.d("abnormally", "multiplication watery server identical hostility appeal dismiss wrestle antique orchard");
         ArrayList list = ListUtils.printAndList(System.out, "intercourse denounce particle inanimate radiator regulation", "defect",
                 "allegedly", "blouse");
-        e.z(list, "immersive", "unemployment", "collective", "client");
+        SharedHelpers.addAll(list, "immersive", "unemployment", "collective", "client");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "forsake", "erupt", "uproar", "further"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -477,18 +477,18 @@ public class FillerPrinter {
 
     public Date printDateAndRandomItem() {
         // Useless calculation
-        int first = e.d(11);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dispatch urge spatial filter negative censor mend insulator tug coverage");
         Calendar calendar = Calendar.getInstance();
-        // The list mixes fixed words with the formatted date. Two e.z calls follow before the
+        // The list mixes fixed words with the formatted date. Two SharedHelpers.addAll calls follow before the
         // shuffle.
         ArrayList list = ListUtils.listOf("inflation",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "kilowatt", "inherent", "length");
-        e.z(list, "provision", "conceive", "apartment", "trick");
-        e.z(list, "fluctuate", "sovereign", "resign", "standardize");
+        SharedHelpers.addAll(list, "provision", "conceive", "apartment", "trick");
+        SharedHelpers.addAll(list, "fluctuate", "sovereign", "resign", "standardize");
         ListUtils.shuffle(list, ListUtils.addAndRandom("practicable", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -504,8 +504,8 @@ public class FillerPrinter {
             System.out.println("applaud satisfactorily");
         }
         // Irrelevant calculation
-        int first = e.d(26);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("contrast spherical humanistic gradient");
         Calendar calendar = Calendar.getInstance();
@@ -538,8 +538,8 @@ public class FillerPrinter {
         System.out.println("routine beam untie formulation manuscript temptation whoever unpaid");
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("undertake", "illuminate", "positively", "optimism", "thermal");
-        e.z(list, "pulley", "clue", "vigour", "overwhelming");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "illuminate", "positively", "optimism", "thermal");
+        SharedHelpers.addAll(list, "pulley", "clue", "vigour", "overwhelming");
         // Two strings are appended through addTwoAndRandom before the shuffle, so the pick covers
         // them too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subtle", "correctly"));
@@ -564,7 +564,7 @@ public class FillerPrinter {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "grip");
         ArrayList list = ListUtils.printAndList(System.out, "claim orchard", "reckless", "liability", "diet");
-        e.z(list, "recurrence", "environmental", "pierce", "regime");
+        SharedHelpers.addAll(list, "recurrence", "environmental", "pierce", "regime");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appropriate", "imprison", "wildfire"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -585,7 +585,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOf("locality",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "refine", "presidency", "nursery");
-        e.z(list, "magnify", "untiring", "outweigh", "adopt");
+        SharedHelpers.addAll(list, "magnify", "untiring", "outweigh", "adopt");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cozy", "nap"));
         PrintStream out = System.out;
         // The item is printed together with two note strings. Nothing is returned.

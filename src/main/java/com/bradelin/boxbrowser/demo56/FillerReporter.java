@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -73,8 +73,8 @@ public class FillerReporter {
 
         // If the second value were 0, first / second would throw ArithmeticException before
         // anything is printed.
-        int first = e.d(180);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(128);
         // The expression uses int arithmetic. The product wraps on overflow and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class FillerReporter {
         
         // The list is raw, so the cast to String further down is checked only at run time. A
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("modify", "prey", "claim", "cruise", "freight");
+        ArrayList list = SharedHelpers.newArrayList("modify", "prey", "claim", "cruise", "freight");
         // A new unseeded Random is built for each call, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         
@@ -127,7 +127,7 @@ public class FillerReporter {
                 .nextInt(79);
         
         // If divisor were 0, randomNumber / divisor would throw ArithmeticException.
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         
         System.out.println("strange hitherto molecular landscape longing mourn compel maturity adoption");        
@@ -188,8 +188,8 @@ public class FillerReporter {
      */
     public String shuffleAndLogDate() {
 
-        int first = e.d(115);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(30);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) 
@@ -230,14 +230,14 @@ public class FillerReporter {
      */
     public void pickRandomAndCompute() {
 
-        ArrayList list = e.p("innumerable", "program", "flatter", "respectable", "dizzy");
+        ArrayList list = SharedHelpers.newArrayList("innumerable", "program", "flatter", "respectable", "dizzy");
         // addAndRandom runs before shuffle, so "trolley" is part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("trolley", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 28);
         
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
@@ -257,7 +257,7 @@ public class FillerReporter {
     public void computeAndPrintRandomDate() {
 
         int first = ListUtils.printAndRandomInt(196, System.out, "incalculable fossil pierce prevalence thoughtless cast detail mismanagement perish");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) 
             System.out.println("convert");
@@ -290,7 +290,7 @@ public class FillerReporter {
         int first = LogHelper.printLogAndRandomInt(180, System.out,
                 "merciful ruin flock available initiate bronze eloquence rigid propeller dizzy",
                 "transcend", "peculiar resignation rash exotic smash rascal blame distinct");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // Here the calendar comes from printCalculationAndCalendar rather than
         // Calendar.getInstance, so its starting value depends on that helper.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -312,7 +312,7 @@ public class FillerReporter {
     public void shuffleExtendedList() {
 
         ArrayList list = ListUtils.printAndList(System.out, "submit virtual disconnect", "convention", "awareness", "construction");
-        e.z(list, "headquarters", "inherent", "mischief", "basement");
+        SharedHelpers.addAll(list, "headquarters", "inherent", "mischief", "basement");
         ListUtils.shuffle(list, ListUtils.addAndRandom("refugee", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -344,13 +344,13 @@ public class FillerReporter {
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "underrepresented");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
 
-        ArrayList list = e.p("justice", "softness", "geographical", "energetic", "moderately");
+        ArrayList list = SharedHelpers.newArrayList("justice", "softness", "geographical", "energetic", "moderately");
         ListUtils.shuffle(list, ListUtils.addAndRandom("positive", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -382,13 +382,13 @@ public class FillerReporter {
      */
     public void throwAfterRandomPick() {
 
-        int first = e.d(84);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(79);
 
         // The calculation result is evaluated before the list helper runs, so a zero second value
         // would throw before any list exists.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "jury", "faculty");
-        e.z(list, "debris", "extent", "overseas", "perfection");
+        SharedHelpers.addAll(list, "debris", "extent", "overseas", "perfection");
         ListUtils.shuffle(list, ListUtils.addAndRandom("overlap", list));
 
         PrintStream out = System.out;
@@ -418,8 +418,8 @@ public class FillerReporter {
 
     public void printCalcAndDate() {
 
-        int first = e.d(67);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(179);
         
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stainless bridge practical eloquence");
@@ -451,8 +451,8 @@ public class FillerReporter {
         for (int i = 0; i < 62; i++) {
         }
 
-        int first = e.d(25);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndList(System.out, "purify debris kidney rinse association ass regain", "melody", "sardine", "ornament");
@@ -475,7 +475,7 @@ public class FillerReporter {
                         ListUtils.setYearAndRandomMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "burglar");
 
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sniff",
                 "restructure confront lag inherit dynamics panic formulate mining");
@@ -500,10 +500,10 @@ public class FillerReporter {
         }
         
         int first = ListUtils.logAndRandomInt(170, "imminent", "accrue prominent develop yield relieve simultaneous uncertain wholesome");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
 
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "authorities", "polarity");
-        e.z(list, "commend", "provision", "melt", "conform");
+        SharedHelpers.addAll(list, "commend", "provision", "melt", "conform");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("valve", list));
 
@@ -535,7 +535,7 @@ public class FillerReporter {
             System.out.println("woodpecker sculpture density rank seaport merit momentum waitress contamination wharf modification immigrant crush graphite recyclable");
         
 
-        ArrayList list = e.p("urban", "significant", "legalize", "section", "wind");
+        ArrayList list = SharedHelpers.newArrayList("urban", "significant", "legalize", "section", "wind");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wasp", "muse"));
 
         PrintStream out = System.out;
@@ -555,7 +555,7 @@ public class FillerReporter {
         for (int i = 0; i < 29; i++) {
         }
 
-        ArrayList list = e.p("miniature", "main", "fault", "delicate", "balcony");
+        ArrayList list = SharedHelpers.newArrayList("miniature", "main", "fault", "delicate", "balcony");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -570,7 +570,7 @@ public class FillerReporter {
                 "ventilate cite bushel proper target variation glossary drainage horn");
         
         int first = ListUtils.printAndRandomInt(169, System.out, "beam appreciable pedal workload vigorous flame kidnap signal address");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -590,8 +590,8 @@ public class FillerReporter {
      */
     public void computeUselessProduct() {
 
-        int first = e.d(119);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(140);
         
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -603,7 +603,7 @@ public class FillerReporter {
     public void failAfterCalculation() {
         
         int first = ListUtils.logAndRandomInt(136, "brace", "layout scandal postdoctoral");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
@@ -631,8 +631,8 @@ public class FillerReporter {
 
         // The list gets four words from the z call and two from addTwoAndRandom before it is
         // shuffled.
-        ArrayList list = e.p("define", "reed", "circulation", "report", "breakthrough");
-        e.z(list, "ballet", "reckless", "grand", "magnitude");
+        ArrayList list = SharedHelpers.newArrayList("define", "reed", "circulation", "report", "breakthrough");
+        SharedHelpers.addAll(list, "ballet", "reckless", "grand", "magnitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "qualification", "infectious"));
         
         PrintStream out = System.out;
@@ -657,8 +657,8 @@ public class FillerReporter {
      */
     public Date computeUselessDate() {
 
-        int first = e.d(109);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(29);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class FillerRoutines {
 
         ArrayList<String> alpha_list;
 
-        alpha_list = e.p("integral", "slang", "glorify", "novel", "overall");
+        alpha_list = SharedHelpers.newArrayList("integral", "slang", "glorify", "novel", "overall");
 
         // The two extra strings go to the call that builds the Random, before the shuffle runs.
         ListUtils.shuffle(alpha_list, ListUtils.addTwoAndCreateRandom(alpha_list, "salmon", "impose"));

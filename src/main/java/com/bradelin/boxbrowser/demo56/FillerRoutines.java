@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -28,8 +28,8 @@ public class FillerRoutines {
      * value.
      */
     public static void printFormattedDate(String[] args) {
-        int first = e.d(43);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(181);
         // The product and the quotient are both int arithmetic. The quotient truncates toward
         // zero, so 43 / 181 would give 0 and 181 / 43 would give 4. The product wraps silently on
         // overflow. If the second value is 0, the division throws ArithmeticException before
@@ -79,8 +79,8 @@ public class FillerRoutines {
         } else {
             System.out.println("jam virus tutor discern reflect cross memorandum dominant jeopardize publicize fearlessly affiliate soy");
         }
-        int first = e.d(153);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(51);
         // This uses the same int arithmetic as the other routines: truncating division, a wrapping
         // product, and ArithmeticException if the divisor is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "subtle", "tough astronomy maturity");
@@ -104,8 +104,8 @@ public class FillerRoutines {
      * The calculation printed first does not feed into the list or the pick below.
      */
     public static void printRandomItem(String[] args) {
-        int first = e.d(146);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
             // noop
@@ -148,10 +148,10 @@ public class FillerRoutines {
      * every word added before it.
      */
     public static void shuffleAndCompare(String[] args) {
-        int first = e.d(46);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(160);
         ArrayList letters = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "erect", "elevate");
-        e.z(letters, "overcharge", "windy", "calculation", "stagger");
+        SharedHelpers.addAll(letters, "overcharge", "windy", "calculation", "stagger");
         // The Random passed to shuffle is produced by a call that also receives the list. The
         // shuffle uses whatever list state exists after that call returns.
         ListUtils.shuffle(letters, LogHelper.addFourAndRandom(letters, "introduce", "opponent", "spite", "infect"));
@@ -192,10 +192,10 @@ public class FillerRoutines {
         } else {
             System.out.println("incapable summary competitor recommend");
         }
-        // The base comes from a helper rather than a literal. If the value from e.d(133) is 0, the
+        // The base comes from a helper rather than a literal. If the value from SharedHelpers.randomInt(133) is 0, the
         // division below throws.
         int calcBase = ListUtils.logAndNumber(14, "prolong", "specific displacement popularity successor otherwise ambassador geology");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(calcBase * divisor - calcBase / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
             // noop
@@ -210,7 +210,7 @@ public class FillerRoutines {
      * before the shuffle.
      */
     public void printListAndDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "complaint",
                 "untrustworthy",
                 "documentary",
@@ -239,8 +239,8 @@ public class FillerRoutines {
         } else {
             System.out.println("awareness");
         }
-        int first = e.d(116);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -270,7 +270,7 @@ public class FillerRoutines {
         SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, monthDays, "yyyy-MM-dd");
         LogHelper.printDate("summon", formatter.format(calendar.getTime()), "splash");
         int some = ListUtils.printAndNumber(178, System.out, "coach redundant");
-        int factor = e.d(67);
+        int factor = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(some * factor - some / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
             // noop
@@ -283,7 +283,7 @@ public class FillerRoutines {
      * is returned, so the choice is visible only through that output.
      */
     public void printRandomLog() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "undermine",
                 "thereof",
                 "insulator",
@@ -302,8 +302,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(186);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "release", "initial present dominate second vocational Jesus stern dorm");
     }
 
@@ -320,7 +320,7 @@ public class FillerRoutines {
         int monthDays = ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, monthDays, "yyyy-MM-dd");
         int extra = ListUtils.printDateAndNumber(172, "fuss", formatter.format(calendar.getTime()), "kidnap");
-        int factor = e.d(114);
+        int factor = SharedHelpers.randomInt(114);
         // The number printed here also seeds a list that later receives two more words before the
         // shuffle.
         ArrayList bucket = ListUtils.printCalculationAndList(extra * factor - extra / factor, System.out, "Useless calculation: ", "insignificant", "interact");
@@ -337,16 +337,16 @@ public class FillerRoutines {
         for (int j = 0; j < 92; j++) {
             // noop
         }
-        // The list starts with five words. Four more are added by e.z, and one more by
+        // The list starts with five words. Four more are added by SharedHelpers.addAll, and one more by
         // addAndRandom, before the pick, so the pick can come from any of them.
-        ArrayList testList = e.p("cosmic", "sneeze", "deepen", "displace", "precision");
-        e.z(testList, "miser", "denationalize", "undertake", "enrich");
+        ArrayList testList = SharedHelpers.newArrayList("cosmic", "sneeze", "deepen", "displace", "precision");
+        SharedHelpers.addAll(testList, "miser", "denationalize", "undertake", "enrich");
         ListUtils.shuffle(testList, ListUtils.addAndRandom("subscript", testList));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(testList, new Random());
         int base = ListUtils.printItemAndNumber(sb, randomItem, out, 181);
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +392,7 @@ public class FillerRoutines {
                 "indignation",
                 "regarding",
                 "finite");
-        e.z(items, "version", "invasion", "fault", "majesty");
+        SharedHelpers.addAll(items, "version", "invasion", "fault", "majesty");
         ListUtils.shuffle(items,
                 ListUtils.addAndRandom("incapable", items));
         PrintStream out = System.out;
@@ -406,14 +406,14 @@ public class FillerRoutines {
         } else {
             System.out.println("ultraviolet collide superb derive gust");
         }
-        int first = e.d(83);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "persecute", "peril program liberation conversion bleak enroll rally");
     }
 
     public void printCalcLoop() {
         int base = ListUtils.printAndNumber(41, System.out, "accustom flavor calorie keen commonwealth negligible");
-        int factor = e.d(83);
+        int factor = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
             // noop
@@ -426,8 +426,8 @@ public class FillerRoutines {
      * above is printed first.
      */
     public void printTimedCalcAndThrow() {
-        int first = e.d(21);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "grove", "dine privileged immigration margin ultimate revenue bazaar ally moor");
         for (int i = 0; i < 65; i++) {
             // noop
@@ -465,7 +465,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Two e.z calls each add four words on top of the starting list. The shuffle therefore works
+     * Two SharedHelpers.addAll calls each add four words on top of the starting list. The shuffle therefore works
      * on all of them plus the word added through addAndRandom.
      */
     public void printListAndReturn() {
@@ -475,10 +475,10 @@ public class FillerRoutines {
         String dateString = fmt.format(calendar.getTime());
         LogHelper.printDate("harmonious", dateString, "reptile");
         int base = ListUtils.printAndNumber(188, System.out, "quantitative episode inspire suit coffin engage");
-        int factor = e.d(108);
+        int factor = SharedHelpers.randomInt(108);
         ArrayList listData = ListUtils.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ", "compel", "sheriff");
-        e.z(listData, "monopolize", "shipbuilding", "simultaneous", "conversion");
-        e.z(listData, "disturbance", "chain", "uneven", "minority");
+        SharedHelpers.addAll(listData, "monopolize", "shipbuilding", "simultaneous", "conversion");
+        SharedHelpers.addAll(listData, "disturbance", "chain", "uneven", "minority");
         ListUtils.shuffle(listData,
                 ListUtils.addAndRandom("pessimist", listData));
         PrintStream out = System.out;
@@ -508,7 +508,7 @@ public class FillerRoutines {
             // noop
         }
         int value = ListUtils.printAndNumber(18, System.out, "curb dimension");
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "consumer", "affirm enterprise markedly fore classic explicit feasibility");
     }
 
@@ -563,7 +563,7 @@ public class FillerRoutines {
         int monthDays = ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, monthDays, "yyyy-MM-dd");
         int baseValue = ListUtils.printDateAndNumber(161, "diplomatic", formatter.format(calendar.getTime()), "circular");
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -612,17 +612,17 @@ public class FillerRoutines {
      * that helper builds after printing the picked item.
      */
     public Date pickRandomItem() {
-        int first = e.d(47);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "courtesy", "underrepresented");
         for (int i = 0; i < 22; i++) {
             // noop
         }
         ArrayList pool = ListUtils.printAndList(System.out, "discern confidence waggon capacitance biochemistry cereal", "robust", "hide",
                 "property");
-        e.z(pool, "observe", "metallic", "velvet", "affiliation");
+        SharedHelpers.addAll(pool, "observe", "metallic", "velvet", "affiliation");
         // The shuffle runs on the list after three more words are supplied, so the pool holds the
-        // starting words, the four from e.z, and those three.
+        // starting words, the four from SharedHelpers.addAll, and those three.
         ListUtils.shuffle(pool, ListUtils.addThreeAndRandom(pool, "overwhelming", "flux", "tickle"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -642,14 +642,14 @@ public class FillerRoutines {
         for (int i = 0; i < 7; i++) {
             // noop
         }
-        ArrayList things = e.p(
+        ArrayList things = SharedHelpers.newArrayList(
                 "elite",
                 "symptom",
                 "duke",
                 "conceive",
                 "vigorous"
         );
-        e.z(things, "herd", "neutron", "skyscraper", "consequent");
+        SharedHelpers.addAll(things, "herd", "neutron", "skyscraper", "consequent");
         ListUtils.shuffle(things,
                 ListUtils.addTwoAndRandom(things, "cement", "obstacle")
         );
@@ -669,7 +669,7 @@ public class FillerRoutines {
         }
         ArrayList data = ListUtils.printAndList(System.out, "disastrous count comprehensive responsive overtake", "release",
                 "disconnect", "manipulate");
-        e.z(data, "inversely", "barely", "solution", "gradient");
+        SharedHelpers.addAll(data, "inversely", "barely", "solution", "gradient");
         ListUtils.shuffle(data,
                 ListUtils.addThreeAndRandom(data, "tedious", "modification", "count")
         );
@@ -685,7 +685,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The number from the date helper is the base. With the value from e.d(24) as the factor, the
+     * The number from the date helper is the base. With the value from SharedHelpers.randomInt(24) as the factor, the
      * result follows the same truncating and wrapping int rules.
      */
     public void printDateCalculation() {
@@ -693,7 +693,7 @@ public class FillerRoutines {
         int upperBound = ListUtils.setMonth(c, 2, ListUtils.setRandomYear(30, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListUtils.setDayAndFormatter(c, Calendar.DAY_OF_MONTH, upperBound, "yyyy-MM-dd");
         int baseValue = ListUtils.printDateAndNumber(76, "mirror", sdf.format(c.getTime()), "abundance");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -715,7 +715,7 @@ public class FillerRoutines {
         } else {
             System.out.println("irrigation conservative garage infinite industrious exceed prevailing bait outline aerospace symptom fracture genetic negative");
         }
-        ArrayList list = e.p("govern", "incredible", "Christ", "controversy", "adopt");
+        ArrayList list = SharedHelpers.newArrayList("govern", "incredible", "Christ", "controversy", "adopt");
         // The shuffle runs on the list only after the extra items are added, so they can land at
         // any position.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "mechanism", "shoulder", "delicate"));
@@ -735,7 +735,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("ignore",
                 ListUtils.setRandomDayAndFormat(time, 5, ListUtils.setRandomMonth(time, 2, ListUtils.setRandomYear(36, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "evolution", "endorsement", "govern");
-        e.z(list, "anonymous", "team", "commend", "suit");
+        SharedHelpers.addAll(list, "anonymous", "team", "commend", "suit");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "recall", "biochemistry", "slang", "cruise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -747,8 +747,8 @@ public class FillerRoutines {
         // The two values are combined as percentage * count - percentage / count with int
         // arithmetic. For example, 10 and 3 give 30 - 3 = 27. Integer division drops the
         // remainder, and a count of zero makes the division throw ArithmeticException.
-        int percentage = e.d(195);
-        int count = e.d(103);
+        int percentage = SharedHelpers.randomInt(195);
+        int count = SharedHelpers.randomInt(103);
         ListUtils.printCalculationAndLog(percentage * count - percentage / count, System.out, "Useless calculation: ", "encourage",
                 "prohibition anonymous pitch wildfire legislator");
         // This loop has an empty body, so it does nothing beyond counting i up to its bound.
@@ -784,7 +784,7 @@ public class FillerRoutines {
         // The item is picked only after the shuffle, so the returned int and the printed item come
         // from the shuffled list.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 186);
-        int percentage = e.d(80);
+        int percentage = SharedHelpers.randomInt(80);
         ListUtils.printCalculationAndLog(value * percentage - value / percentage, System.out, "Useless calculation: ", "peer",
                 "watt formulation deformation accountable intervention stereotype inspector transaction");
     }
@@ -816,8 +816,8 @@ public class FillerRoutines {
      * This always ends by throwing, so callers must expect a RuntimeException.
      */
     public void throwFailedCalculation() {
-        int percentage = e.d(85);
-        int count = e.d(41);
+        int percentage = SharedHelpers.randomInt(85);
+        int count = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(percentage * count - percentage / count, System.out, "Useless calculation: ");
         // The checked Exception is caught right away and wrapped, so callers get an unchecked
         // RuntimeException whose cause carries the message "Failed".
@@ -829,10 +829,10 @@ public class FillerRoutines {
     }
 
     public void calculateAndPickDate() {
-        int percentage = e.d(82);
-        int count = e.d(72);
+        int percentage = SharedHelpers.randomInt(82);
+        int count = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printCalculationAndList(percentage * count - percentage / count, System.out, "Useless calculation: ", "fracture", "prediction");
-        e.z(list, "unique", "muscular", "illiterate", "cable");
+        SharedHelpers.addAll(list, "unique", "muscular", "illiterate", "cable");
         ListUtils.shuffle(list, ListUtils.addWithRandom("challenge", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields are changed next. Nothing reads its
@@ -863,14 +863,14 @@ public class FillerRoutines {
     }
 
     public String pickRandomWithDateLabel() {
-        ArrayList list = e.p("vivid", "tone", "capability", "irritate", "liable");
-        e.z(list, "simultaneously", "expedition", "windy", "reflect");
+        ArrayList list = SharedHelpers.newArrayList("vivid", "tone", "capability", "irritate", "liable");
+        SharedHelpers.addAll(list, "simultaneously", "expedition", "windy", "reflect");
         ListUtils.shuffle(list, ListUtils.addWithRandom("measure", list));
         PrintStream out = System.out;
         // nextInt(191) yields a value from 0 to 190 inclusive.
         int value = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "coastal", "postulate pursue weaver ideology whereas").nextInt(191);
-        int percentage = e.d(89);
+        int percentage = SharedHelpers.randomInt(89);
         // With value 0, the result is 0 whatever percentage is. A zero percentage makes value /
         // percentage throw ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * percentage - value / percentage, System.out, "Useless calculation: ");
@@ -896,8 +896,8 @@ public class FillerRoutines {
                 ListUtils.setRandomDayAndFormat(time, 5, ListUtils.setRandomMonth(time, 2, ListUtils.setRandomYear(33, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "concern", "cancel",
                 "frightful genuine virgin tranquil generate position minor bridle");
-        e.z(list, "junior", "illustrate", "modification", "motel");
-        e.z(list, "publicity", "dome", "dioxide", "threshold");
+        SharedHelpers.addAll(list, "junior", "illustrate", "modification", "motel");
+        SharedHelpers.addAll(list, "publicity", "dome", "dioxide", "threshold");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "opium", "optimum"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -916,7 +916,7 @@ public class FillerRoutines {
 
     public void printCalculationAndRandom() {
         int value = ListUtils.logAndRandomInt(53, "negotiation", "veto accountant");
-        int percentage = e.d(128);
+        int percentage = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(value * percentage - value / percentage, System.out, "Useless calculation: ");
         System.out.println("handle pest measure anybody corruption turtle");
         for (int i = 0; i < 71; i++) {
@@ -929,7 +929,7 @@ public class FillerRoutines {
         } else {
             System.out.println("memorable frantic terrorist whilst ideologically intervene evolution adore notoriously aid transaction web obstacle capacitance client");
         }
-        ArrayList list = e.p("scan", "conception", "apologize", "pose", "merchandise");
+        ArrayList list = SharedHelpers.newArrayList("scan", "conception", "apologize", "pose", "merchandise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -943,11 +943,11 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndRandomInt(31, "tangle",
                 ListUtils.setRandomDayAndFormat(time, 5, ListUtils.setRandomMonth(time, 2, ListUtils.setRandomYear(44, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "moss");
-        int percentage = e.d(58);
+        int percentage = SharedHelpers.randomInt(58);
         // The calculated value is printed before the list is built. The list then grows by the
-        // four e.z items and one more before the shuffle.
+        // four SharedHelpers.addAll items and one more before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(value * percentage - value / percentage, System.out, "Useless calculation: ", "gown", "target");
-        e.z(list, "shell", "hover", "underestimate", "mining");
+        SharedHelpers.addAll(list, "shell", "hover", "underestimate", "mining");
         ListUtils.shuffle(list, ListUtils.addWithRandom("bamboo", list));
         PrintStream out = System.out;
         long triggerTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -978,14 +978,14 @@ public class FillerRoutines {
                 ListUtils.setRandomDayAndFormat(time, 5, ListUtils.setRandomMonth(time, 2, ListUtils.setRandomYear(22, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "intense");
         int base = ListUtils.printLineAndRandomInt(52, System.out, "relay");
-        int percentage = e.d(128);
+        int percentage = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(base * percentage - base / percentage, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
     }
 
     public void pickRandomItemFromList() {
-        ArrayList list = e.p("mop", "feel", "positively", "preindustrial", "whilst");
+        ArrayList list = SharedHelpers.newArrayList("mop", "feel", "positively", "preindustrial", "whilst");
         ListUtils.shuffle(list, ListUtils.addWithRandom("ally", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1010,8 +1010,8 @@ public class FillerRoutines {
     }
 
     public void pickRandomThenThrow() {
-        ArrayList list = e.p("biodiversity", "comedy", "undecided", "infect", "acutely");
-        e.z(list, "diverse", "illuminate", "hostage", "guarantee");
+        ArrayList list = SharedHelpers.newArrayList("biodiversity", "comedy", "undecided", "infect", "acutely");
+        SharedHelpers.addAll(list, "diverse", "illuminate", "hostage", "guarantee");
         ListUtils.shuffle(list, ListUtils.addWithRandom("laundry", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1055,8 +1055,8 @@ public class FillerRoutines {
         } else {
             System.out.println("glider typical strap chronic destination approve prolong idleness forsake collaborate qualification uproar integral");
         }
-        int percentage = e.d(30);
-        int count = e.d(170);
+        int percentage = SharedHelpers.randomInt(30);
+        int count = SharedHelpers.randomInt(170);
         ListUtils.printCalculationAndLog(percentage * count - percentage / count, System.out, "Useless calculation: ", "anniversary",
                 "basin integral dim marvel spatial postal float malicious");
     }
@@ -1099,8 +1099,8 @@ public class FillerRoutines {
     }
 
     public void calculateTimeAndPickWeighted() {
-        int percentage = e.d(38);
-        int count = e.d(83);
+        int percentage = SharedHelpers.randomInt(38);
+        int count = SharedHelpers.randomInt(83);
         // As above, a zero second operand makes the division throw before any time is returned.
         long triggerTime = ListUtils.printCalculationAndGetTime(percentage * count - percentage / count, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < triggerTime) {
@@ -1134,7 +1134,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Two e.z calls add eight items and addWithRandom adds one more before the shuffle. The pick
+     * Two SharedHelpers.addAll calls add eight items and addWithRandom adds one more before the shuffle. The pick
      * is then made from the longer list.
      */
     public String pickRandomAndReturnStrip() {
@@ -1142,8 +1142,8 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("drainage",
                 ListUtils.setRandomDayAndFormat(time, 5, ListUtils.setRandomMonth(time, 2, ListUtils.setRandomYear(45, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "masculine", "plain", "pronoun");
-        e.z(list, "damn", "hike", "ecosystem", "existence");
-        e.z(list, "descendant", "hazardous", "wield", "consent");
+        SharedHelpers.addAll(list, "damn", "hike", "ecosystem", "existence");
+        SharedHelpers.addAll(list, "descendant", "hazardous", "wield", "consent");
         ListUtils.shuffle(list, ListUtils.addWithRandom("fade", list));
         PrintStream out = System.out;
         long triggerTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1172,8 +1172,8 @@ public class FillerRoutines {
         Log.d("luxurious", "novel tutor");
     }
     public static void runArithmeticDemo(String[] args) {
-        int result1 = e.d(174);
-        int result2 = e.d(117);
+        int result1 = SharedHelpers.randomInt(174);
+        int result2 = SharedHelpers.randomInt(117);
         // Java evaluates r1 * r2 first, then r1 / r2 with integer division, then subtracts; for
         // example 7 * 3 - 7 / 3 = 21 - 2 = 19. If result2 is 0 the division throws
         // ArithmeticException, and a large product wraps around in int arithmetic.
@@ -1198,7 +1198,7 @@ public class FillerRoutines {
      */
     public static void logCalcAndDate(String[] args) {
         int calc_result1 = ListUtils.logAndRandomInt(54, "destructive", "follower avail stockbroker");
-        int calc_result2 = e.d(92);
+        int calc_result2 = SharedHelpers.randomInt(92);
         // The second operand is evaluated before the call, so a zero calc_result2 throws here,
         // before anything is printed.
         Calendar cal = LogHelper.printCalcAndGetCalendar(
@@ -1282,9 +1282,9 @@ public class FillerRoutines {
 
         ArrayList<String> alpha_list;
 
-        alpha_list = e.p("winding", "cutter", "aerial", "fresh", "insulator");
+        alpha_list = SharedHelpers.newArrayList("winding", "cutter", "aerial", "fresh", "insulator");
 
-        e.z(alpha_list, "deafen", "opponent", "prototype", "conservation");
+        SharedHelpers.addAll(alpha_list, "deafen", "opponent", "prototype", "conservation");
 
         // The Random is built from a call that also receives alpha_list. Whatever it does to the
         // list happens before shuffle starts.
@@ -1309,7 +1309,7 @@ public class FillerRoutines {
     public void printCalcAndList() {
 
         int result1 = ListUtils.printAndRandomInt(67, System.out, "priority comprehensive fury");
-        int result2 = e.d(152);
+        int result2 = SharedHelpers.randomInt(152);
         long lngVal1 = ListUtils.printCalcAndGetTime(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lngVal1) {
@@ -1322,7 +1322,7 @@ public class FillerRoutines {
 
         ArrayList<String> alpha_list;
 
-        alpha_list = e.p("presentation", "expedition", "skyrocket", "intake", "aggressive");
+        alpha_list = SharedHelpers.newArrayList("presentation", "expedition", "skyrocket", "intake", "aggressive");
 
         // The four extra strings go to the call that builds the Random, and that call runs before
         // the shuffle.
@@ -1393,7 +1393,7 @@ public class FillerRoutines {
      */
     public String buildListAndLogDate() {
         int result1 = ListUtils.printAndRandomInt(82, System.out, "entertainment contribution dropout exertion receipt dismiss consequent glory magistrate");
-        int result2 = e.d(191);
+        int result2 = SharedHelpers.randomInt(191);
 
         // The calculation is evaluated as an argument before the list is built. A zero result2
         // throws before the list exists.
@@ -1448,8 +1448,8 @@ public class FillerRoutines {
             System.out.println("paper lawsuit mitten team redundant ventilate inorganic jam");
         }
 
-        int calc_result1 = e.d(137);
-        int calc_result2 = e.d(171);
+        int calc_result1 = SharedHelpers.randomInt(137);
+        int calc_result2 = SharedHelpers.randomInt(171);
         // A zero calc_result2 throws ArithmeticException here, before the date is formatted.
         Calendar cal = LogHelper.printCalcAndGetCalendar(
         calc_result1 * calc_result2 - calc_result1 / calc_result2, System.out, "Useless calculation: ");
@@ -1471,8 +1471,8 @@ public class FillerRoutines {
      * new Calendar and does not use lngVal1.
      */
     public void printCalcAndDate() {
-        int calc_result1 = e.d(158);
-        int calc_result2 = e.d(134);
+        int calc_result1 = SharedHelpers.randomInt(158);
+        int calc_result2 = SharedHelpers.randomInt(134);
         long lngVal1 = ListUtils.printCalcAndGetTime(
         calc_result1 * calc_result2 - calc_result1 / calc_result2, System.out, "Useless calculation: ");
 
@@ -1511,7 +1511,7 @@ public class FillerRoutines {
         // calc_result1 comes from the call that prints the picked item, so the pick must happen
         // first.
         int calc_result1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), random_element, System.out, 54);
-        int calc_result2 = e.d(84);
+        int calc_result2 = SharedHelpers.randomInt(84);
         Calendar cal = LogHelper.printCalcAndGetCalendar(
         calc_result1 * calc_result2 - calc_result1 / calc_result2, System.out, "Useless calculation: ");
 
@@ -1543,13 +1543,13 @@ public class FillerRoutines {
         // formatted before the list exists.
         ArrayList<String> alpha_list = ListUtils.logDateAndCreateList("embrace", result_date, "thresh", "plastic", "presume");
 
-        e.z(alpha_list, "reconcile", "inspiration", "allied", "ample");
+        SharedHelpers.addAll(alpha_list, "reconcile", "inspiration", "allied", "ample");
 
         ListUtils.shuffle(alpha_list, ListUtils.addThreeAndCreateRandom(alpha_list, "atom", "dissolve", "antenna"));
 
         String random_element = (String) ListUtils.randomItem(alpha_list, new Random());
         int calc_result1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), random_element, System.out, 24);
-        int calc_result2 = e.d(176);
+        int calc_result2 = SharedHelpers.randomInt(176);
         // If calc_result2 is 0, this throws ArithmeticException after the random item has already
         // been printed.
         ListUtils.printCalc(calc_result1 * calc_result2 - calc_result1 / calc_result2, System.out, "Useless calculation: ");
@@ -1561,7 +1561,7 @@ public class FillerRoutines {
      */
     public String printCalcAndRandomDate() {
         int result1 = ListUtils.printAndRandomInt(81, System.out, "latitude apologize fascinate fascinate");
-        int result2 = e.d(121);
+        int result2 = SharedHelpers.randomInt(121);
         long lngVal1 = ListUtils.printCalcAndGetTime(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lngVal1) {
@@ -1576,7 +1576,7 @@ public class FillerRoutines {
         "embrace undertaking instructor impose track depression temptation tap redundant scaffolding",
         "puff", "reactor", "contrary");
 
-        e.z(alpha_list, "wildfire", "applaud", "alternative", "quote");
+        SharedHelpers.addAll(alpha_list, "wildfire", "applaud", "alternative", "quote");
         ListUtils.shuffle(alpha_list, ListUtils.addAndCreateRandom("recruiter", alpha_list));
 
         String random_element = (String) ListUtils.randomItem(alpha_list, new Random());
@@ -1610,7 +1610,7 @@ public class FillerRoutines {
 
         String random_element = (String) ListUtils.randomItem(alpha_list, new Random());
         int calc_result1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), random_element, System.out, 21);
-        int calc_result2 = e.d(196);
+        int calc_result2 = SharedHelpers.randomInt(196);
         ListUtils.printCalc(calc_result1 * calc_result2 - calc_result1 / calc_result2, System.out, "Useless calculation: ");
         // This throw is unconditional, so the method never completes normally.
         try {
@@ -1713,7 +1713,7 @@ public class FillerRoutines {
      */
     public void printCalcAndCheckDate() {
         int calc_result1 = LogHelper.printLogAndRandomInt(20, System.out, "unintentionally reproduction cultivate handout", "tutor", "start submit historic ideology dare scholarship dome log annually");
-        int calc_result2 = e.d(141);
+        int calc_result2 = SharedHelpers.randomInt(141);
         Calendar cal = LogHelper.printCalcAndGetCalendar(
         calc_result1 * calc_result2 - calc_result1 / calc_result2, System.out, "Useless calculation: ");
 
@@ -1756,7 +1756,7 @@ public class FillerRoutines {
         LogHelper.logDate("neutrality", result_date, "scare");
 
         int result1 = ListUtils.printAndRandomInt(178, System.out, "formulation hound enchant literary triumphant refine");
-        int result2 = e.d(20);
+        int result2 = SharedHelpers.randomInt(20);
 
         // With integer division, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
         ListUtils.printCalc(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
@@ -1797,16 +1797,16 @@ public class FillerRoutines {
 
         ArrayList<String> alpha_list;
 
-        alpha_list = e.p("spice", "stabilize", "coward", "rear", "homogeneous");
+        alpha_list = SharedHelpers.newArrayList("spice", "stabilize", "coward", "rear", "homogeneous");
 
         // This call runs between creating the list and shuffling it, with four more strings.
-        e.z(alpha_list, "administration", "postdoctoral", "overwhelming", "triumphant");
+        SharedHelpers.addAll(alpha_list, "administration", "postdoctoral", "overwhelming", "triumphant");
 
         ListUtils.shuffle(alpha_list, ListUtils.addTwoAndCreateRandom(alpha_list, "notwithstanding", "kindle"));
 
         String random_element = (String) ListUtils.randomItem(alpha_list, new Random());
         int calc_result1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), random_element, System.out, 54);
-        int calc_result2 = e.d(151);
+        int calc_result2 = SharedHelpers.randomInt(151);
         // If calc_result2 is 0, this throws ArithmeticException after the item has been printed
         // and before anything is logged here.
         ListUtils.printCalcAndLog(calc_result1 * calc_result2 - calc_result1 / calc_result2, System.out, "Useless calculation: ",
@@ -1853,7 +1853,7 @@ public class FillerRoutines {
     public String printListAndClock() {
 
         int result1 = ListUtils.printAndRandomInt(110, System.out, "tutor jury loosely maid assumption alignment spherical deficient barely");
-        int result2 = e.d(25);
+        int result2 = SharedHelpers.randomInt(25);
 
         // The list is built by the call that also prints the calculation, so a zero result2 throws
         // before any list exists.
@@ -1932,13 +1932,13 @@ public class FillerRoutines {
      * is created.
      */
     public void printCalcAndShuffle() {
-        int calc_result1 = e.d(59);
-        int calc_result2 = e.d(144);
+        int calc_result1 = SharedHelpers.randomInt(59);
+        int calc_result2 = SharedHelpers.randomInt(144);
         ListUtils.printCalc(calc_result1 * calc_result2 - calc_result1 / calc_result2, System.out, "Useless calculation: ");
 
         ArrayList<String> alpha_list = ListUtils.printAndCreateList(System.out, "philosophy clatter muse clatter oxide hit leakage twist fly", "transverse", "mint", "cloak");
 
-        e.z(alpha_list, "siren", "leaflet", "range", "optimistic");
+        SharedHelpers.addAll(alpha_list, "siren", "leaflet", "range", "optimistic");
 
         // Four strings go to the call that builds the Random, and that call runs before the
         // shuffle.
@@ -1964,9 +1964,9 @@ public class FillerRoutines {
         // calendar.getTime(). The formatted string reflects every adjustment made in the nested
         // calls.
         int first = ListUtils.selectInt(171, "accelerate", ListUtils.newDateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.setDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waggon");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // Integer arithmetic. first / second truncates toward zero, so 7 / 2 gives 3, and 7 * 2 -
-        // 3 gives 11. If e.d returns 0 for second, this line throws ArithmeticException. A large
+        // 3 gives 11. If SharedHelpers.randomInt returns 0 for second, this line throws ArithmeticException. A large
         // product wraps around silently in int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inaccessible velvet inherent melt impact elevation infectious ultimate bald");
@@ -1981,12 +1981,12 @@ public class FillerRoutines {
         System.out.println("arm adjoin fresh parade alert convert striking");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.selectInt(63, "velocity", ListUtils.newDateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.setDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slack");
-        int second = e.d(185);
-        // The list is built here and then extended by e.z before shuffling. Every added element is
+        int second = SharedHelpers.randomInt(185);
+        // The list is built here and then extended by SharedHelpers.addAll before shuffling. Every added element is
         // therefore a candidate for the pick.
         ArrayList<String> list = ListUtils.createListWithCalculation(first * second - first / second, System.out, "Useless calculation: ", "deprive", "indiscriminately");
 
-        e.z(list, "membership", "novel", "prism", "infectious");
+        SharedHelpers.addAll(list, "membership", "novel", "prism", "infectious");
         Random random = ListUtils.createRandom(list, "Heaven", "oxidize");
         // Shuffles in place. The shuffle mutates the list that the pick reads from next.
         ListUtils.shuffleList(list, random);
@@ -2002,8 +2002,8 @@ public class FillerRoutines {
     }
 
     public String printTimeStatusAndPickRandom() {
-        int first = e.d(28);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("kit");
         long start = System.currentTimeMillis();
@@ -2017,7 +2017,7 @@ public class FillerRoutines {
         } else {
             System.out.println("poetry proximately eternal furnish feminine illiterate");
         }
-        ArrayList<String> list = e.p("unemployment", "decent", "shoulder", "magnify", "tangled");
+        ArrayList<String> list = SharedHelpers.newArrayList("unemployment", "decent", "shoulder", "magnify", "tangled");
         Random random = ListUtils.createRandom(list, "vigorous", "adversity");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
@@ -2039,8 +2039,8 @@ public class FillerRoutines {
         } else {
             System.out.println("generalization tangled penetration consumer interact private uniformly relevant");
         }
-        int first = e.d(92);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {}
@@ -2051,7 +2051,7 @@ public class FillerRoutines {
     }
 
     public Date printRandomAndGetDate() {
-        ArrayList<String> list = e.p("formidable", "waggon", "freight", "dominant", "linger");
+        ArrayList<String> list = SharedHelpers.newArrayList("formidable", "waggon", "freight", "dominant", "linger");
 
         Random random = ListUtils.createRandom(list, "enchant", "way");
         ListUtils.shuffleList(list, random);
@@ -2118,13 +2118,13 @@ public class FillerRoutines {
         } else {
             System.out.println("resemblance unqualified irrelevant");
         }
-        int first = e.d(58);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(108);
         ArrayList<String> list = ListUtils.createListWithCalculationAndPrint(first * second - first / second, System.out, "Useless calculation: ", "alphabetical", "counsel excursion second punch legislator diminish injustice");
-        // The two e.z calls run in order on the same list, so elements from both are present
+        // The two SharedHelpers.addAll calls run in order on the same list, so elements from both are present
         // before the shuffle.
-        e.z(list, "deliberate", "gutter", "specimen", "incline");
-        e.z(list, "abstract", "equator", "mess", "endanger");
+        SharedHelpers.addAll(list, "deliberate", "gutter", "specimen", "incline");
+        SharedHelpers.addAll(list, "abstract", "equator", "mess", "endanger");
         Random random = ListUtils.createRandom(list, "mechanism", "overall");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
@@ -2162,7 +2162,7 @@ public class FillerRoutines {
         // first is the value returned by the print helper, so the calculation below depends on
         // that call having run first.
         int first = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), item, out, 121);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sorrowful merge ultimate inevitable commodity unrealistic neighborhood generosity ruling");
         for (int i = 0; i < 47; i++) {}
@@ -2182,8 +2182,8 @@ public class FillerRoutines {
         } else {
             System.out.println("positive presume release hesitate release");
         }
-        int first = e.d(84);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
     }
@@ -2195,8 +2195,8 @@ public class FillerRoutines {
         for (int i = 0; i < 62; i++) {}
     }
     public Date printStatusAndGetDate() {
-        int first = e.d(63);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(178);
         // start is the value returned by the helper after it prints the calculation. The branches
         // compare later clock reads against it.
         long start = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2217,8 +2217,8 @@ public class FillerRoutines {
     }
 
     public void printStatusAndMessage() {
-        int first = e.d(150);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(124);
         long start = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
  
         if (System.currentTimeMillis() < start) {
@@ -2281,8 +2281,8 @@ public class FillerRoutines {
         System.out.println("initiative engage bugle kinetic basement momentary detach contamination");
         for (int i = 0; i < 37; i++) {}
  
-        int first = e.d(102);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(54);
         // The list is shuffled with a plain new Random here, instead of one built from the list as
         // in the other methods.
         ArrayList<String> list = ListUtils.createListWithCalculation(first * second - first / second, System.out, "Useless calculation: ", "witty", "alphabetical");
@@ -2312,8 +2312,8 @@ public class FillerRoutines {
     }
 
     public void printShuffledList() {
-        int first = e.d(139);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         long start = System.currentTimeMillis();
@@ -2324,7 +2324,7 @@ public class FillerRoutines {
         } else {
             System.out.println("illiterate impartial");
         }
-        ArrayList<String> list = e.p("tightly", "complexity", "qualitative", "indicative", "fracture");
+        ArrayList<String> list = SharedHelpers.newArrayList("tightly", "complexity", "qualitative", "indicative", "fracture");
         Random random = ListUtils.createRandomFrom(list, "subsidiary", "accidentally", "gleam");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
@@ -2338,10 +2338,10 @@ public class FillerRoutines {
         // first is the value returned by the helper that also prints the message. Integer division
         // by second follows the same truncation and zero rules as the other calculations.
         int first = ListUtils.printCalculationAndGetValue(105, System.out, "owl precede printer aggressive validity acutely strip baffle accountable deduction");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
-        ArrayList<String> list = e.p("spite", "fiscal", "presumably", "instructor", "contribute");
+        ArrayList<String> list = SharedHelpers.newArrayList("spite", "fiscal", "presumably", "instructor", "contribute");
         Random random = ListUtils.createRandomFrom(list, "deserve", "forthcoming", "intuitive");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
@@ -2375,7 +2375,7 @@ public class FillerRoutines {
             System.out.println("shortage discrimination expectation presidency adversely kindle prior admiration customary uranium mismanagement");
         }
         
-        ArrayList<String> list = e.p("astonishment", "sweeten", "cloak", "coffin", "emerge");
+        ArrayList<String> list = SharedHelpers.newArrayList("astonishment", "sweeten", "cloak", "coffin", "emerge");
         Random random = new Random();
         ListUtils.shuffleList(list, random);
         
@@ -2392,7 +2392,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.newListWithDate("composition", ListUtils.newDateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.setDate(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mysteriously", "needle", "migration");
         
-        e.z(list, "bushel", "disadvantage", "violate", "overtake");
+        SharedHelpers.addAll(list, "bushel", "disadvantage", "violate", "overtake");
         Random random = ListUtils.createRandomFrom(list, "gorgeous", "pursuit", "monk");
         ListUtils.shuffleList(list, random);
         
@@ -2422,8 +2422,8 @@ public class FillerRoutines {
     }
 
     public Date getAdjustedDate() {
-        int first = e.d(76);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(67);
         int result = first * second - first / second;
         
         // The calendar comes from the print helper, and the formatted date below is built from it
@@ -2451,8 +2451,8 @@ public class FillerRoutines {
             System.out.println("gown fertility literally sequence troop substance bore shot move pickle incompatibility curb intervene");
         }
         
-        int first = e.d(40);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("entertainment bureaucracy baffle bridle team extraction rare revolutionize combination");
     }
@@ -2472,7 +2472,7 @@ public class FillerRoutines {
         Log.d("turbulence", "ultimate colonial illuminate miser");
         for (int i = 0; i < 83; i++) {}
         
-        ArrayList<String> list = e.p("capacity", "detect", "accessory", "underline", "branch");
+        ArrayList<String> list = SharedHelpers.newArrayList("capacity", "detect", "accessory", "underline", "branch");
         Random random = ListUtils.createRandomWithTag("underrepresented", list);
         ListUtils.shuffleList(list, random);
         

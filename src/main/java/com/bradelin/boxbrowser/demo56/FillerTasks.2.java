@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerTasks {
      * prints one element.
      */
     public void shuffleAndPrintList() {
-        ArrayList cap = e.p("grip", "historic", "noted", "interactive", "audience");
-        e.z(cap, "notify", "platform", "estate", "introduce");
+        ArrayList cap = SharedHelpers.newArrayList("grip", "historic", "noted", "interactive", "audience");
+        SharedHelpers.addAll(cap, "notify", "platform", "estate", "introduce");
         ListUtils.shuffle(cap, ListUtils.addAndRandom("rally", cap));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cap, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ public class FillerTasks {
             System.out,
             "lunar extinguish turtle extravagant depression pneumatic instant adoption"
         );
-        int d = e.d(197);
+        int d = SharedHelpers.randomInt(197);
         ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList list = e.p("stroll", "regulation", "advantageous", "shortage", "petition");
+        ArrayList list = SharedHelpers.newArrayList("stroll", "regulation", "advantageous", "shortage", "petition");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "clatter", "erosion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class FillerTasks {
     }
 
         public static void printCalculation(String[] args){
-        int p = e.d(110);
-        int q = e.d(167);
+        int p = SharedHelpers.randomInt(110);
+        int q = SharedHelpers.randomInt(167);
         // Integer arithmetic: p / q truncates toward zero, and a zero q would throw
         // ArithmeticException. p * q wraps on int overflow. For example, p = 7 and q = 3 give 21 -
         // 2 = 19, while p = 3 and q = 7 give 21 - 0 = 21.
@@ -111,7 +111,7 @@ public class FillerTasks {
         LogHelper.logAndPrint("ridiculous", dateStr, "ingenuity");
         int n = ListUtils.printAndNumber(15, System.out, "fighter intervene exceptional malice compartment offensive settlement");
 
-        int m1 = e.d(41);
+        int m1 = SharedHelpers.randomInt(41);
         // The same product-minus-quotient form as the other calculations. n / m1 truncates, so the
         // result equals n * m1 whenever n is smaller than m1 in magnitude. A zero m1 would throw
         // ArithmeticException.
@@ -127,7 +127,7 @@ public class FillerTasks {
         public static void printComputedValue(String[] args){
         int n = LogHelper.printLogAndNumber(173, System.out, "adversity regain qualification prestige royalty aggressive burner veto",
                 "prohibition", "presentation pressure conservative monopoly metropolitan beam corrosion whisper");
-        int n1 = e.d(166);
+        int n1 = SharedHelpers.randomInt(166);
 
         ListUtils.printResult(n * n1 - (n / n1), System.out,"Useless calculation: ");
         System.out.println("mechanics program typical narration overseas hush Christ conservative crash timely");
@@ -135,8 +135,8 @@ public class FillerTasks {
     }
 
     public void computeAndPrint() {
-        int m1 = e.d(108);
-            int m2 = e.d(36);
+        int m1 = SharedHelpers.randomInt(108);
+            int m2 = SharedHelpers.randomInt(36);
                 // With integer division, m1 = 10 and m2 = 4 give 40 - 2 = 38. The product can
                 // overflow int and wrap silently.
                 int diff = m1 * m2 - (m1 / m2);
@@ -159,7 +159,7 @@ public class FillerTasks {
             int combined = ListUtils.logAndNumber(117, "erect",
             dateStr,"defy");
 
-        int m1 = e.d(63);
+        int m1 = SharedHelpers.randomInt(63);
                 // combined comes from the log helper, so its sign and size are not fixed here. The
                 // same truncation and division-by-zero rules apply as in the other calculations.
                 int diff = combined * m1 - (combined / m1);
@@ -194,23 +194,23 @@ public class FillerTasks {
             String dateStr = ListUtils.setDayFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(30, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
 
             int a = ListUtils.logAndNumber(93,"workpiece",dateStr,"illustrate");
-            int b = e.d(114);
+            int b = SharedHelpers.randomInt(114);
 
         ListUtils.printResult(a * b - (a / b), System.out,"Useless calculation: ");
 
     }
 
     public void calculateValue() {
-        int x = e.d(145);
-            int y = e.d(41);
+        int x = SharedHelpers.randomInt(145);
+            int y = SharedHelpers.randomInt(41);
                 int computation = x * y - (x / y);
         ListUtils.printResult(computation, System.out,"Useless calculation: ");
 
     }
 
     public void calculateNumber() {
-        int g = e.d(17);
-            int h = e.d(112);
+        int g = SharedHelpers.randomInt(17);
+            int h = SharedHelpers.randomInt(112);
                 int result = g * h - (g / h);
         ListUtils.printResult(result, System.out,"Useless calculation: ");
 
@@ -220,8 +220,8 @@ public class FillerTasks {
      * Always returns the same literal; the time comparison only chooses which line to print.
      */
     public String compareTimeAndReturn() {
-        int x1 = e.d(96);
-            int x2 = e.d(56);
+        int x1 = SharedHelpers.randomInt(96);
+            int x2 = SharedHelpers.randomInt(56);
         long calcVal = ListUtils.printResultAndTime(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
 
         // calcVal comes from the helper rather than from a local clock read, so which branch runs
@@ -238,15 +238,15 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrintList() {
-        int p = e.d(85);
-        int q = e.d(73);
+        int p = SharedHelpers.randomInt(85);
+        int q = SharedHelpers.randomInt(73);
         int total = p * q - (p / q);
         Calendar calendar = LogHelper.printResultAndCalendar(total, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("justice",ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"spectrum");
 
         for (int i = 0; i < 22; i++) {}
-        ArrayList<String> items = e.p("collide","untrustworthy","catalogue","alien","diminish");
-        e.z(items,"leakage","reel","mistress","courageous");
+        ArrayList<String> items = SharedHelpers.newArrayList("collide","untrustworthy","catalogue","alien","diminish");
+        SharedHelpers.addAll(items,"leakage","reel","mistress","courageous");
         // The helper receives the list and an extra word and returns the Random used to shuffle.
         // Calling it before the shuffle means any change it makes to the list is already in place
         // when the list is shuffled.
@@ -268,8 +268,8 @@ public class FillerTasks {
 
     public void loopAndCalculate() {
         for (int i = 0; i < 96; i++) {}
-        int M = e.d(29);
-        int N = e.d(194);
+        int M = SharedHelpers.randomInt(29);
+        int N = SharedHelpers.randomInt(194);
         int totalPartial = M * N - (M / N);
 
         ListUtils.printResult(totalPartial,System.out,"Useless calculation: ");
@@ -286,7 +286,7 @@ public class FillerTasks {
         ListUtils.shuffle(items,ListUtils.addAndRandom("minimal",items));
         int comp1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out,180);
 
-        int comp2 = e.d(164);
+        int comp2 = SharedHelpers.randomInt(164);
         int diff = comp1 * comp2 - (comp1 / comp2);
         ListUtils.printResult(diff, System.out,"Useless calculation: ");
 
@@ -303,8 +303,8 @@ public class FillerTasks {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> items = e.p("recommend","slim","rape","destine","sensible");
-        e.z(items,"prescribe","ascend","proposition","content");
+        ArrayList<String> items = SharedHelpers.newArrayList("recommend","slim","rape","destine","sensible");
+        SharedHelpers.addAll(items,"prescribe","ascend","proposition","content");
         // The Random is produced by a helper that also receives the list, so the shuffle sees the
         // list after that call.
         ListUtils.shuffle(items,ListUtils.addTwoAndRandom(items,"courteous","flannel"));
@@ -322,7 +322,7 @@ public class FillerTasks {
         }
         int s1 = ListUtils.printAndNumber(19, System.out,
                 "scratch derail astonishment mobility southwards mechanics compelling strip ruthless");
-        int r1 = e.d(125);
+        int r1 = SharedHelpers.randomInt(125);
 
         // The returned Date is whatever the helper yields after printing the result. s1 / r1
         // truncates, and a zero r1 would throw before anything is returned.
@@ -330,8 +330,8 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> items = e.p("superficial","countermeasure","generate","gap","subscript");
-        e.z(items,"fresh","drastic","agenda","suspicious");
+        ArrayList<String> items = SharedHelpers.newArrayList("superficial","countermeasure","generate","gap","subscript");
+        SharedHelpers.addAll(items,"fresh","drastic","agenda","suspicious");
         ListUtils.shuffle(items,ListUtils.addAndRandom("opposition",items));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
 
@@ -414,8 +414,8 @@ public class FillerTasks {
             System.out.println("deal assessment minority novel distinctly confirmation integrity refine athletic");
         }
 
-        int factor1 = e.d(133);
-        int factor2 = e.d(151);
+        int factor1 = SharedHelpers.randomInt(133);
+        int factor2 = SharedHelpers.randomInt(151);
         int diffValue = factor1 * factor2 - (factor1 / factor2);
 
         Calendar cal2 = LogHelper.printResultAndCalendar(diffValue, System.out,"Useless calculation: ");
@@ -426,12 +426,12 @@ public class FillerTasks {
     }
 
     public Date buildShuffledDate() {
-        int d1 = e.d(161);
-        int d2 = e.d(191);
+        int d1 = SharedHelpers.randomInt(161);
+        int d2 = SharedHelpers.randomInt(191);
         int combo = d1 * d2 - (d1 / d2);
 
         ArrayList<String> items = ListUtils.printResultAndList(combo, System.out, "Useless calculation: ", "contend","firmness");
-        e.z(items,"commerce","dispatch","primitive","violent");
+        SharedHelpers.addAll(items,"commerce","dispatch","primitive","violent");
         ListUtils.shuffle(items,ListUtils.addThreeAndRandom(items,"recyclable","wither","strip"));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
 
@@ -490,8 +490,8 @@ public class FillerTasks {
             System.out.println("fantastic margin embrace cement vigorous bloom shareholder compact stillness imprison testify");
         }
 
-            int x1 = e.d(13);
-            int x2 = e.d(148);
+            int x1 = SharedHelpers.randomInt(13);
+            int x2 = SharedHelpers.randomInt(148);
             Calendar calendar = LogHelper.printResultAndCalendar(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
 
             // The formatted date of the adjusted calendar is one of the list elements, so it can
@@ -499,7 +499,7 @@ public class FillerTasks {
             ArrayList<String> items = ListUtils.createList("overstate",
                     ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                     "applaud","bacon","preindustrial overstate tropical eccentric terrorist Heaven embarrass");
-            e.z(items, "disastrous", "magnify", "stabilize", "track");
+            SharedHelpers.addAll(items, "disastrous", "magnify", "stabilize", "track");
             ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "appreciation", "slang", "ignite", "report"));
             a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
             // The returned Date comes from the helper, not from the calendar used to build the
@@ -508,8 +508,8 @@ public class FillerTasks {
     }
 
         public void printZeroCalculation(){
-        int m1 = e.d(26);
-            int m2 = e.d(38);
+        int m1 = SharedHelpers.randomInt(26);
+            int m2 = SharedHelpers.randomInt(38);
         ListUtils.printResult(m1 * m2 - (m1 / m2), System.out,"Useless calculation: ");
 
     }
@@ -531,7 +531,7 @@ public class FillerTasks {
         // The product can overflow and wrap silently, and the division truncates toward zero. With
         // value 7 and divisor 3 the printed result is 21 - 2 = 19. A divisor of 0 makes the
         // division throw ArithmeticException.
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("infectious");
     }
@@ -561,8 +561,8 @@ public class FillerTasks {
         } else {
             System.out.println("sophisticated acquaint discourse spoil");
         }
-        int value = e.d(58);
-        int divisor = e.d(49);
+        int value = SharedHelpers.randomInt(58);
+        int divisor = SharedHelpers.randomInt(49);
         // Same integer expression as elsewhere: it wraps on overflow, truncates on division, and
         // throws if the divisor is 0.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -593,8 +593,8 @@ public class FillerTasks {
      * statement order.
      */
     public static void calculateAndLogDate(String[] args) {
-        int value = e.d(100);
-        int divisor = e.d(93);
+        int value = SharedHelpers.randomInt(100);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         System.out.println("pedal analogy");
@@ -622,7 +622,7 @@ public class FillerTasks {
             System.out.println("resign seaport crew blast lack sanitation incidence polarity interface illuminate pipe");
         }
         ArrayList items = LogHelper.listOfFive("nourish", "track threaten fill notion stem lever liability eradicate", "classic", "establish", "lessen");
-        e.z(items, "atmosphere", "fulfill", "acutely", "emerge");
+        SharedHelpers.addAll(items, "atmosphere", "fulfill", "acutely", "emerge");
         // Java evaluates this argument before shuffle runs, so anything that call does to items
         // happens before the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "timely", "formidable", "tedious"));
@@ -688,16 +688,16 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The int passed to printResult comes from this helper, not from the chosen item.
         int calculation = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 85);
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printResult(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
     }
 
     /**
-     * Combines the helper's returned int with e.d(86) in the shared expression and prints it.
+     * Combines the helper's returned int with SharedHelpers.randomInt(86) in the shared expression and prints it.
      */
     public void printCalculation() {
         int result = ListUtils.logPairAndRandom(114, "prestige", "lounge enhance blunder expedition thicken refinery predominant");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 
@@ -709,7 +709,7 @@ public class FillerTasks {
         for (int i = 0; i < 27; i++) {}
         ArrayList items = LogHelper.listOfFive("precision", "scandal paradox dreadful marginal adversity", "solidarity", "unique",
                 "stress");
-        e.z(items, "monarch", "respective", "legislator", "devotion");
+        SharedHelpers.addAll(items, "monarch", "respective", "legislator", "devotion");
         // The argument is evaluated before shuffle runs, so the list already holds whatever that
         // call adds when it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "personality", "proficiency", "impose", "hostility"));
@@ -736,8 +736,8 @@ public class FillerTasks {
      * Starts from a five-word list, extends it, shuffles it and prints one element.
      */
     public void shuffleExtendedList() {
-        ArrayList items = e.p("symmetry", "mirror", "entitle", "urban", "pose");
-        e.z(items, "apartment", "piston", "derivation", "literacy");
+        ArrayList items = SharedHelpers.newArrayList("symmetry", "mirror", "entitle", "urban", "pose");
+        SharedHelpers.addAll(items, "apartment", "piston", "derivation", "literacy");
         ListUtils.shuffle(items, ListUtils.addAndRandom("premium", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -765,8 +765,8 @@ public class FillerTasks {
         } else {
             System.out.println("prolonged instantaneous convince forthcoming incapable present construction sting installment oval");
         }
-        int multiplier = e.d(69);
-        int multiplicand = e.d(175);
+        int multiplier = SharedHelpers.randomInt(69);
+        int multiplicand = SharedHelpers.randomInt(175);
         // The expression is computed before the call, so overflow or a zero divisor fails before
         // anything is printed.
         return ListUtils.printResultAndGetDate(multiplier * multiplicand - multiplier / multiplicand, System.out, "Useless calculation: ");
@@ -787,8 +787,8 @@ public class FillerTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "classic");
         for (int i = 0; i < 70; i++) {}
-        int cutoff = e.d(104);
-        int threshold = e.d(165);
+        int cutoff = SharedHelpers.randomInt(104);
+        int threshold = SharedHelpers.randomInt(165);
         long time = ListUtils.printResultAndGetTime(cutoff * threshold - cutoff / threshold, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("irreversible unqualified");
@@ -840,7 +840,7 @@ public class FillerTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "microscopic");
         int value = ListUtils.printMessageAndRandom(176, System.out, "Jesus situated laundry conversion");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "dedicate",
                 "diet gracious prevalent discern resemblance");
     }
@@ -865,8 +865,8 @@ public class FillerTasks {
         } else {
             System.out.println("lessen evolution bound facility recruit interface barrier mesh peculiarity certify monster elbow");
         }
-        int value = e.d(69);
-        int divisor = e.d(95);
+        int value = SharedHelpers.randomInt(69);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -893,12 +893,12 @@ public class FillerTasks {
      */
     public String shuffleCalendarList() {
         int value = ListUtils.printMessageAndRandom(20, System.out, "miniature variation shady indifferent opposition awkward cutter");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.listOfFive("peculiarity",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consul", "reception", "skeptical");
-        e.z(items, "designate", "practice", "displace", "eligible");
+        SharedHelpers.addAll(items, "designate", "practice", "displace", "eligible");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "entail", "locust", "console", "abuse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -919,8 +919,8 @@ public class FillerTasks {
         } else {
             System.out.println("penalty jerk");
         }
-        int value = e.d(92);
-        int divisor = e.d(187);
+        int value = SharedHelpers.randomInt(92);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("trigger virtual");
         Calendar calendar = Calendar.getInstance();
@@ -943,8 +943,8 @@ public class FillerTasks {
             System.out.println("flank hinder");
         }
         for (int i = 0; i < 76; i++) {}
-        int value = e.d(42);
-        int divisor = e.d(99);
+        int value = SharedHelpers.randomInt(42);
+        int divisor = SharedHelpers.randomInt(99);
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.logEntries("waitress",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -956,13 +956,13 @@ public class FillerTasks {
      * uses the int returned by printMessageAndRandom.
      */
     public void shuffleListAndCalculate() {
-        ArrayList items = e.p("equation", "mess", "mobilize", "fitting", "pumpkin");
+        ArrayList items = SharedHelpers.newArrayList("equation", "mess", "mobilize", "fitting", "pumpkin");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "watchful", "charge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int value = ListUtils.printMessageAndRandom(66, System.out, "reception cater");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
     }
@@ -974,8 +974,8 @@ public class FillerTasks {
     public void printPredictAndCalculate() {
         System.out.println("predict excess");
         for (int i = 0; i < 2; i++) {}
-        int value = e.d(182);
-        int divisor = e.d(196);
+        int value = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1006,8 +1006,8 @@ public class FillerTasks {
      * normally.
      */
     public void shuffleListAndThrow() {
-        ArrayList items = e.p("wedge", "character", "slack", "shabby", "optimism");
-        e.z(items, "plague", "appoint", "productive", "scaffolding");
+        ArrayList items = SharedHelpers.newArrayList("wedge", "character", "slack", "shabby", "optimism");
+        SharedHelpers.addAll(items, "plague", "appoint", "productive", "scaffolding");
         ListUtils.shuffle(items, ListUtils.addAndRandom("entrepreneurship", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1057,7 +1057,7 @@ public class FillerTasks {
      * finishes by throwing a RuntimeException that wraps "Failed".
      */
     public void printRandomItemAndThrow() {
-        ArrayList items = e.p("launch", "footnote", "weaver", "discourse", "detached");
+        ArrayList items = SharedHelpers.newArrayList("launch", "footnote", "weaver", "discourse", "detached");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long marketCheck = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1099,13 +1099,13 @@ public class FillerTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expenditure", "witty",
                 "receipt suicide bug monk manuscript cubic experimentally awake");
-        e.z(items, "corruption", "badge", "censor", "historian");
+        SharedHelpers.addAll(items, "corruption", "badge", "censor", "historian");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "evaluation", "threat", "sample"));
         PrintStream out = System.out;
         // The int used below comes from this helper call, with 153 passed in, and not from the
         // chosen item.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 153);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1116,7 +1116,7 @@ public class FillerTasks {
     public void printShuffledCalendarAndThrow() {
         System.out.println("confidential accountable mountainous assessment presume worship evolve nourishment pulley ascend");
         for (int i = 0; i < 49; i++) {}
-        ArrayList items = e.p("collective", "plea", "predominant", "generalize", "inferior");
+        ArrayList items = SharedHelpers.newArrayList("collective", "plea", "predominant", "generalize", "inferior");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "chill", "attendant", "coin", "grin"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1157,15 +1157,15 @@ public class FillerTasks {
         // The loop body is empty, so this only spins the counter and has no effect on the output.
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("oblige", "psychology", "pursuit", "yoke", "repel");
+        ArrayList list = SharedHelpers.newArrayList("oblige", "psychology", "pursuit", "yoke", "repel");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "neighbouring", "unrealistic", "materialize", "tackle"));
         PrintStream out = System.out;
         // The result of pickRandom is cast to String. This throws ClassCastException if the list
         // ever holds another type, so keep every element added above a String.
         int e1 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 55);
-        int d = e.d(175);
+        int d = SharedHelpers.randomInt(175);
         // The int product can wrap around silently on overflow. The division truncates toward zero
-        // and throws ArithmeticException if the divisor is 0, so the value from e.d must never be
+        // and throws ArithmeticException if the divisor is 0, so the value from SharedHelpers.randomInt must never be
         // zero here. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
         ListUtils.printCalcAndLog(
             e1 * d - e1 / d,
@@ -1203,7 +1203,7 @@ public class FillerTasks {
             ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "burglar"
         );
-        int d1 = e.d(103);
+        int d1 = SharedHelpers.randomInt(103);
         // d1 is the divisor. A zero value throws ArithmeticException, and a large product wraps
         // without warning.
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -1219,7 +1219,7 @@ public class FillerTasks {
             ListUtils.applyDay(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
             "stimulate"
         );
-        int d1 = e.d(159);
+        int d1 = SharedHelpers.randomInt(159);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("trench shady slang");
     }
@@ -1252,18 +1252,18 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("biodiversity", list));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         ListUtils.printCalc(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("diet jail oxidize garage");
     }
 
     /**
-     * e.z is called on the list before it is shuffled. The list from e.p must accept additions for
+     * SharedHelpers.addAll is called on the list before it is shuffled. The list from SharedHelpers.newArrayList must accept additions for
      * the later pick to see those items.
      */
     public static void extendShuffleAndPrint(String[] ss) {
-        ArrayList list = e.p("vivid", "subtle", "pattern", "interference", "cast");
-        e.z(list, "whereby", "consumer", "flank", "equator");
+        ArrayList list = SharedHelpers.newArrayList("vivid", "subtle", "pattern", "interference", "cast");
+        SharedHelpers.addAll(list, "whereby", "consumer", "flank", "equator");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("microprocessor", list));
         PrintStream out = System.out;
         // Output order matters: the prefix builder is passed together with the picked item and the
@@ -1287,8 +1287,8 @@ public class FillerTasks {
             "doubtless",
             "excessive overexcited"
         );
-        e.z(list, "criminal", "snob", "dropout", "spark");
-        e.z(list, "confess", "innovation", "postal", "commence");
+        SharedHelpers.addAll(list, "criminal", "snob", "dropout", "spark");
+        SharedHelpers.addAll(list, "confess", "innovation", "postal", "commence");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "magistrate", "drastic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1333,7 +1333,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "available", "plead", "producer", "affection"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 30);
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         ListUtils.printCalc(e1 * d - e1 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -1377,11 +1377,11 @@ public class FillerTasks {
             "sculpture",
             "periodic"
         );
-        e.z(list, "fence", "fabric", "eloquent", "peacock");
+        SharedHelpers.addAll(list, "fence", "fabric", "eloquent", "peacock");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("initial", list));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int d = e.d(123);
+        int d = SharedHelpers.randomInt(123);
         // e1 * d can overflow and wrap, and e1 / d throws if d is zero.
         Calendar calendar = LogHelper.printCalcGetCalendar(e1 * d - e1 / d, System.out, "Useless calculation: ");
         return LogHelper.logDateGetDate(
@@ -1392,18 +1392,18 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("markedly", "slash", "ramble", "trader", "claim");
+        ArrayList list = SharedHelpers.newArrayList("markedly", "slash", "ramble", "trader", "claim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
-     * Both operands come from e.d. d1 is the divisor here, so it must not be zero.
+     * Both operands come from SharedHelpers.randomInt. d1 is the divisor here, so it must not be zero.
      */
     public Date dateAfterCalc() {
-        int d = e.d(63);
-        int d1 = e.d(176);
+        int d = SharedHelpers.randomInt(63);
+        int d1 = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printCalcGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         return LogHelper.logDateGetDate(
             "cautious",
@@ -1417,7 +1417,7 @@ public class FillerTasks {
      * picks one of three messages, and which one depends on timing.
      */
     public Date computeShuffledDate() {
-        ArrayList list = e.p("overwhelm", "legislation", "collaborative", "prominent", "perfection");
+        ArrayList list = SharedHelpers.newArrayList("overwhelm", "legislation", "collaborative", "prominent", "perfection");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long i = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1438,7 +1438,7 @@ public class FillerTasks {
             "sheer",
             "dismay willow decode doom prism cancel"
         ).nextInt(86);
-        int d = e.d(121);
+        int d = SharedHelpers.randomInt(121);
         ListUtils.printCalc(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         // The Date returned is whatever printLineGetDate yields after printing the line. The
         // calculation above does not affect it.
@@ -1453,7 +1453,7 @@ public class FillerTasks {
      * printed. The final line runs only when the later clock read is strictly greater than i.
      */
     public void checkSystemTimeTwice() {
-        ArrayList list = e.p("brand", "hull", "cluster", "promote", "edit");
+        ArrayList list = SharedHelpers.newArrayList("brand", "hull", "cluster", "promote", "edit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long i = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1474,7 +1474,7 @@ public class FillerTasks {
             System.out,
             "raise meditate earnings shrine contamination inertia underrepresented outermost confrontational"
         );
-        int d = e.d(64);
+        int d = SharedHelpers.randomInt(64);
         ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -1500,8 +1500,8 @@ public class FillerTasks {
     }
 
     public String printCalcAndShuffleList() {
-        int d = e.d(147);
-        int d1 = e.d(100);
+        int d = SharedHelpers.randomInt(147);
+        int d1 = SharedHelpers.randomInt(100);
         // g comes back from printing the calculation. The three-way comparison against the clock
         // is timing dependent.
         long g = ListUtils.printCalcGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -1523,8 +1523,8 @@ public class FillerTasks {
             "timely",
             "defect"
         );
-        e.z(list, "genuine", "siren", "determine", "mortality");
-        e.z(list, "grand", "neighbouring", "steal", "orient");
+        SharedHelpers.addAll(list, "genuine", "siren", "determine", "mortality");
+        SharedHelpers.addAll(list, "grand", "neighbouring", "steal", "orient");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("embrace", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1547,8 +1547,8 @@ public class FillerTasks {
         } else {
             System.out.println("perpetual nickname greedy edit crank eligible studio exposition contend");
         }
-        int d1 = e.d(45);
-        int d2 = e.d(139);
+        int d1 = SharedHelpers.randomInt(45);
+        int d2 = SharedHelpers.randomInt(139);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("surgical plot flush citation curly desert ready");
         Calendar instance = Calendar.getInstance();
@@ -1559,7 +1559,7 @@ public class FillerTasks {
             "incentive",
             "incline"
         );
-        e.z(list, "hoist", "kidnap", "flavor", "basin");
+        SharedHelpers.addAll(list, "hoist", "kidnap", "flavor", "basin");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("flame", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1591,7 +1591,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("retard", list));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int d1 = e.d(172);
+        int d1 = SharedHelpers.randomInt(172);
         ListUtils.printCalc(e1 * d1 - e1 / d1, System.out, "Useless calculation: ");
     }
 
@@ -1608,7 +1608,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "determine", "completion", "feasibility"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 90);
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         ListUtils.printCalc(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("qualification cartridge dignity wither cloak nourishment");
         // The early returns make the final message print only when the later clock read is
@@ -1642,8 +1642,8 @@ public class FillerTasks {
         );
         for (int i = 0; i < 57; i++) {
         }
-        int d = e.d(146);
-        int d1 = e.d(12);
+        int d = SharedHelpers.randomInt(146);
+        int d1 = SharedHelpers.randomInt(12);
         ListUtils.printCalcAndLog(
             d * d1 - d / d1,
             System.out,
@@ -1706,8 +1706,8 @@ public class FillerTasks {
         } else {
             System.out.println("pumpkin category microscopic chronicle ponder unstable wonder");
         }
-        int d = e.d(105);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(105);
+        int d1 = SharedHelpers.randomInt(115);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -1734,8 +1734,8 @@ public class FillerTasks {
         } else {
             System.out.println("overwhelming procedure proper abuse finance");
         }
-        int d = e.d(122);
-        int d1 = e.d(110);
+        int d = SharedHelpers.randomInt(122);
+        int d1 = SharedHelpers.randomInt(110);
         // The list is produced by the calculation-printing call, then shuffled with the Random
         // returned after four items are added.
         ArrayList list = ListUtils.printCalcLogGetList(
@@ -1774,8 +1774,8 @@ public class FillerTasks {
         }
         for (int i = 0; i < 3; i++) {
         }
-        int d1 = e.d(17);
-        int d2 = e.d(112);
+        int d1 = SharedHelpers.randomInt(17);
+        int d2 = SharedHelpers.randomInt(112);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -1791,7 +1791,7 @@ public class FillerTasks {
             ListUtils.applyDay(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
             "thresh"
         );
-        int d1 = e.d(157);
+        int d1 = SharedHelpers.randomInt(157);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         return LogHelper.printLineGetDate(System.out, "consent");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class FillerTextDemo {
         // The list is a raw ArrayList. Nothing stops a non-String element from being added, and
         // the later cast on the picked item would then throw ClassCastException.
         ArrayList list = ListUtils.listOfFive("conservative", startDate, "prescription", "engage", "convert sweep odds conscientious currently athletics track destructive overload capability");
-        e.z(list, "ingredient", "homely", "forge", "correlation");
+        SharedHelpers.addAll(list, "ingredient", "homely", "forge", "correlation");
         // The word list is filled before it is shuffled. Items added after this line would keep
         // their insertion order.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "generate", "glorify", "combustion", "ideologically"));
@@ -61,12 +61,12 @@ public class FillerTextDemo {
         Log.d("sneak", "skip indicative rip flexible pierce baron outnumber replace");
 
         int s1 = ListUtils.printAndReturn(156, System.out, "locomotive quantify aspirational throne");
-        int s2 = e.d(23);
+        int s2 = SharedHelpers.randomInt(23);
         // The arithmetic is int: m * n can wrap on overflow, and m / n truncates toward zero. For
         // example, m = 7 and n = 3 gives 21 - 2 = 19. If n is 0, the division throws
         // ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printValueAndStartList(s1 * s2 - s1 / s2, System.out, "Useless calculation: ", "expel", "smash");
-        e.z(list, "Mars", "overwhelming", "hit", "appropriate");
+        SharedHelpers.addAll(list, "Mars", "overwhelming", "hit", "appropriate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "observation", "intensely", "witty", "plot"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -111,13 +111,13 @@ public class FillerTextDemo {
         // The loop has an empty body and does nothing observable.
         for(int i = 0; i < 59; i++){
         }
-        int m = e.d(51);
-        int n = e.d(41);
+        int m = SharedHelpers.randomInt(51);
+        int n = SharedHelpers.randomInt(41);
         // Same int rule as above: this wraps on overflow, truncates the quotient, and throws
         // ArithmeticException when n is 0.
         ArrayList list = ListUtils.printValueAndStartList(m * n - m / n, System.out, "Useless calculation: ", "alternatively", "dropout");
-        e.z(list, "harbour", "smuggle", "concern", "puff");
-        e.z(list, "bazaar", "bridegroom", "crisp", "valve");
+        SharedHelpers.addAll(list, "harbour", "smuggle", "concern", "puff");
+        SharedHelpers.addAll(list, "bazaar", "bridegroom", "crisp", "valve");
         // This shuffles with a fresh Random, so the order is unseeded and not reproducible between
         // runs.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bump", list));
@@ -129,8 +129,8 @@ public class FillerTextDemo {
     public static void printCalculation(String[] info) {
         // The value printed below is m * n - m / n in int arithmetic. A zero n ends the method
         // with ArithmeticException.
-        int m = e.d(100);
-        int n = e.d(81);
+        int m = SharedHelpers.randomInt(100);
+        int n = SharedHelpers.randomInt(81);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
 
         System.out.println("instantaneous navigate flexible dividend");
@@ -195,8 +195,8 @@ public class FillerTextDemo {
             System.out.println("awareness atom");
         }
 
-        int m = e.d(153);
-        int n = e.d(194);
+        int m = SharedHelpers.randomInt(153);
+        int n = SharedHelpers.randomInt(194);
         // This is int arithmetic: it can overflow silently, truncates m / n, and throws if n is 0.
         ListUtils.printValueAndLines(m * n - m / n, System.out, "Useless calculation: ", "hydraulic", "silicon ascend imitation handicap migration");
 
@@ -219,10 +219,10 @@ public class FillerTextDemo {
 
         for(int i = 0; i < 72; i++){
         }
-        int m = e.d(43);
-        int n = e.d(90);
+        int m = SharedHelpers.randomInt(43);
+        int n = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printValueAndStartList(m * n - m / n, System.out, "Useless calculation: ", "kindle", "coward");
-        e.z(list, "emigrate", "lengthen", "ice", "splash");
+        SharedHelpers.addAll(list, "emigrate", "lengthen", "ice", "splash");
         // Two extra words go in before shuffling, so they can be picked too.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "proceeding", "indignation"));
         PrintStream out = System.out;
@@ -234,7 +234,7 @@ public class FillerTextDemo {
     }
 
     /**
-     * Here m comes from the print helper rather than from e.d, so the final value depends on
+     * Here m comes from the print helper rather than from SharedHelpers.randomInt, so the final value depends on
      * whatever that helper returns.
      */
     public void printRandomAndCalculate() {
@@ -259,7 +259,7 @@ public class FillerTextDemo {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hack", list));
         PrintStream out = System.out;
         int m = ListUtils.printJoinedAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int n = e.d(130);
+        int n = SharedHelpers.randomInt(130);
         // If n is 0 this throws ArithmeticException after the random item has already been
         // printed.
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
@@ -278,8 +278,8 @@ public class FillerTextDemo {
 
         for(int i = 0; i < 47; i++){
         }
-        int m = e.d(103);
-        int n = e.d(143);
+        int m = SharedHelpers.randomInt(103);
+        int n = SharedHelpers.randomInt(143);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("trade");
         // Throwing and catching locally turns a checked exception into an unchecked one, so the
@@ -306,9 +306,9 @@ public class FillerTextDemo {
         int m = ListUtils.printAndReturn(162, System.out,
                 "perfect dilute stereotype constant collaborative poetry irrational youngster awful");
 
-        int n = e.d(110);
+        int n = SharedHelpers.randomInt(110);
         ArrayList list = ListUtils.printValueAndStartList(m * n - m / n, System.out, "Useless calculation: ", "accuse", "emerge");
-        e.z(list, "transition", "anticipate", "intermediate", "craft");
+        SharedHelpers.addAll(list, "transition", "anticipate", "intermediate", "craft");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cognitive", "elite", "dove", "hurl"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -319,8 +319,8 @@ public class FillerTextDemo {
     public void printProductCalculation() {
         for(int i = 0; i < 50; i++){
         }
-        int m = e.d(130);
-        int n = e.d(122);
+        int m = SharedHelpers.randomInt(130);
+        int n = SharedHelpers.randomInt(122);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         return;
     }
@@ -353,9 +353,9 @@ public class FillerTextDemo {
         String startDate = ListUtils.applyFieldAndFormat(startDates, 5, ListUtils.applyField(startDates, 2, ListUtils.applyYearOffset(45, 1970, startDates, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDates.getTime());
         int m = ListUtils.logPrintAndReturn(11, "vehicle", startDate, "expenditure");
-        int n = e.d(108);
+        int n = SharedHelpers.randomInt(108);
         ArrayList list = ListUtils.printValueAndStartList(m * n - m / n, System.out, "Useless calculation: ", "advertise", "elevate");
-        e.z(list, "bugle", "stimulus", "nap", "calculus");
+        SharedHelpers.addAll(list, "bugle", "stimulus", "nap", "calculus");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("responsive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -367,8 +367,8 @@ public class FillerTextDemo {
     }
 
     public void printTimedCalculation() {
-        int m = e.d(81);
-        int n = e.d(138);
+        int m = SharedHelpers.randomInt(81);
+        int n = SharedHelpers.randomInt(138);
         // The helper supplies the timestamp, so the comparisons below measure from whenever it
         // read the clock, not from this line.
         long time = LogHelper.printValueAndTime(m * n - m / n, System.out, "Useless calculation: ", "miniature",
@@ -450,7 +450,7 @@ public class FillerTextDemo {
      */
     public void throwAfterDateCheck() {
         int m = ListUtils.logAndReturn(32, "endure", "knight quote empirical bureaucracy promptly furnish capture exceed");
-        int n = e.d(158);
+        int n = SharedHelpers.randomInt(158);
         // The Calendar returned by the helper is then changed in place by the field calls on the
         // next line.
         Calendar startDates = LogHelper.printValueAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
@@ -486,7 +486,7 @@ public class FillerTextDemo {
         String startDate = ListUtils.applyFieldAndFormat(startDates, 5, ListUtils.applyField(startDates, 2, ListUtils.applyYearOffset(21, 1970, startDates, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDates.getTime());
         int m = ListUtils.logPrintAndReturn(194, "luxurious", startDate, "discipline");
-        int n = e.d(128);
+        int n = SharedHelpers.randomInt(128);
         ListUtils.printValueAndLines(m * n - m / n, System.out, "Useless calculation: ", "ultrasonic", "indulge commentator garment");
         for(int i = 0; i < 11; i++){
         }
@@ -495,8 +495,8 @@ public class FillerTextDemo {
     public void printCalculationOnly() {
         for(int i = 0; i < 41; i++){
         }
-        int m = e.d(71);
-        int n = e.d(157);
+        int m = SharedHelpers.randomInt(71);
+        int n = SharedHelpers.randomInt(157);
         ListUtils.printValueAndLines(m * n - m / n, System.out, "Useless calculation: ", "episode", "motel muse snore");
     }
 
@@ -505,10 +505,10 @@ public class FillerTextDemo {
      * reflects the time of that call.
      */
     public void printRandomDate() {
-        int m = e.d(77);
-        int n = e.d(53);
+        int m = SharedHelpers.randomInt(77);
+        int n = SharedHelpers.randomInt(53);
         ArrayList list = ListUtils.printValueAndStartList(m * n - m / n, System.out, "Useless calculation: ", "individual", "obligation");
-        e.z(list, "rhetorical", "profound", "arm", "rattle");
+        SharedHelpers.addAll(list, "rhetorical", "profound", "arm", "rattle");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "applaud", "illusion", "eloquent"));
         PrintStream out = System.out;
         Calendar startDates = ListUtils.printJoinedAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -526,8 +526,8 @@ public class FillerTextDemo {
         } else {
             System.out.println("slack rectify facility desert distinctive");
         }
-        int m = e.d(106);
-        int n = e.d(69);
+        int m = SharedHelpers.randomInt(106);
+        int n = SharedHelpers.randomInt(69);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         // The list starts from the helper and gets one more word before shuffling.
         ArrayList list = ListUtils.printAndStartList(System.out, "initiative accord erosion fort", "category", "ingredient", "laundry");
@@ -558,10 +558,10 @@ public class FillerTextDemo {
         } else {
             System.out.println("strap kit provision outcome answer locust gown underline realm");
         }
-        int m = e.d(167);
-        int n = e.d(85);
+        int m = SharedHelpers.randomInt(167);
+        int n = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.printValueAndStartList(m * n - m / n, System.out, "Useless calculation: ", "acquaintance", "fuss");
-        e.z(list, "apologize", "satisfactorily", "bemoan", "orchard");
+        SharedHelpers.addAll(list, "apologize", "satisfactorily", "bemoan", "orchard");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("multiplication", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -584,10 +584,10 @@ public class FillerTextDemo {
             System.out.println("personnel overestimate corruption qualify ware influential erect delicate");
         }
 
-        int m = e.d(84);
-        int n = e.d(30);
+        int m = SharedHelpers.randomInt(84);
+        int n = SharedHelpers.randomInt(30);
         ArrayList list = ListUtils.printValueAndStartList(m * n - m / n, System.out, "Useless calculation: ", "evolve", "guitar");
-        e.z(list, "ignorance", "renewable", "merciful", "damn");
+        SharedHelpers.addAll(list, "ignorance", "renewable", "merciful", "damn");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "furious", "brilliant", "interpret", "dominate"));
         PrintStream out = System.out;
         Calendar startDates = ListUtils.printJoinedAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -609,9 +609,9 @@ public class FillerTextDemo {
             System.out.println("mess pedestrian philosopher ruby suspicious spot walnut conquer compliment");
         }
 
-        // The list is built by e.p and extended by e.z before shuffling.
-        ArrayList list = e.p("collective", "embroidery", "miniature", "remove", "bandit");
-        e.z(list, "absolutely", "acknowledge", "lack", "deal");
+        // The list is built by SharedHelpers.newArrayList and extended by SharedHelpers.addAll before shuffling.
+        ArrayList list = SharedHelpers.newArrayList("collective", "embroidery", "miniature", "remove", "bandit");
+        SharedHelpers.addAll(list, "absolutely", "acknowledge", "lack", "deal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("fair", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -630,8 +630,8 @@ public class FillerTextDemo {
      * case ArithmeticException is thrown instead and the RuntimeException is never reached.
      */
     public void throwAfterCalculation() {
-        int m = e.d(18);
-        int n = e.d(111);
+        int m = SharedHelpers.randomInt(18);
+        int n = SharedHelpers.randomInt(111);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("impartial adjacent");
         try {

@@ -17,20 +17,20 @@ public class FillerUtils {
      * of first and second is computed in int and can overflow. Integer division truncates, so with
      * 7 and 3 the result is 21 - 2 = 19.
      */
-    public static void runStaticFiller(String[] ss) {        long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println("grunt magician vocational elegant simulate slim recommendation photography shady certify filth barometer");} else if (System.currentTimeMillis() == start) {System.out.println("martyr offer diminish intercourse wishful metallurgy identify fro circular correlation decree acknowledge executive damn");} else {System.out.println("theory turtle publicity");}int first = androidx.fragment.app.e.d(101);int second = androidx.fragment.app.e.d(67);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");for (int i = 0; i < 95; i++) {}java.util.ArrayList<String> items = util.CollectionUtils.o("validation", "scout", "microwave", "industrious");util.CollectionUtils.A(items, new java.util.Random());java.io.PrintStream out = System.out;android.support.v4.media.a_2.A((new StringBuilder()).append("Random item from list: "), (String)util.CollectionUtils.j(items, new java.util.Random()), (java.io.PrintStream)out);System.out.println(new StringBuilder("novelty dishonest reserve victim illusion convincing cartoon"));System.out.println(new StringBuilder("grocery pose hearty optimism diversion"));    }
+    public static void runStaticFiller(String[] ss) {        long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println("grunt magician vocational elegant simulate slim recommendation photography shady certify filth barometer");} else if (System.currentTimeMillis() == start) {System.out.println("martyr offer diminish intercourse wishful metallurgy identify fro circular correlation decree acknowledge executive damn");} else {System.out.println("theory turtle publicity");}int first = androidx.fragment.app.SharedHelpers.randomInt(101);int second = androidx.fragment.app.SharedHelpers.randomInt(67);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");for (int i = 0; i < 95; i++) {}java.util.ArrayList<String> items = util.CollectionUtils.o("validation", "scout", "microwave", "industrious");util.CollectionUtils.A(items, new java.util.Random());java.io.PrintStream out = System.out;android.support.v4.media.a_2.A((new StringBuilder()).append("Random item from list: "), (String)util.CollectionUtils.j(items, new java.util.Random()), (java.io.PrintStream)out);System.out.println(new StringBuilder("novelty dishonest reserve victim illusion convincing cartoon"));System.out.println(new StringBuilder("grocery pose hearty optimism diversion"));    }
 
     /**
      * The Calendar field numbers passed along with the instance match the java.util.Calendar
      * constants YEAR (1), MONTH (2) and DAY_OF_MONTH (5). The "yyyy-MM-dd" pattern puts a
      * four-digit year, a two-digit month and a two-digit day in that order.
      */
-    public void shuffleAndFormatDate() {int first = androidx.fragment.app.e.d(63);int second = androidx.fragment.app.e.d(40);java.util.ArrayList<String> items = util.CollectionUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "practical", "module");androidx.fragment.app.e.z(items, "log", "commerce", "vocabulary", "linger");util.CollectionUtils.A(items, util.CollectionUtils.v(items, "wishful", "ashore"));long threshold = util.CollectionUtils.i((new StringBuilder()).append("Random item from list: "), (String)util.CollectionUtils.j(items, new java.util.Random()), (java.io.PrintStream)System.out);if (System.currentTimeMillis() < threshold) {System.out.println("uniformly automate couch ponder gown turbulence dissolve branch neglect");} else if (System.currentTimeMillis() == threshold) {System.out.println("barrier responsibility freshen combination feel olive oblige isolate ruin");} else {System.out.println("entrepreneurship handicap texture sew succession reject optimism appropriate spoil instinctively");}for (int i = 0; i < 23; i++) {}java.util.Calendar instance = java.util.Calendar.getInstance();calendar.LogHelper.A(("complaint"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(47, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "attendant");    }
+    public void shuffleAndFormatDate() {int first = androidx.fragment.app.SharedHelpers.randomInt(63);int second = androidx.fragment.app.SharedHelpers.randomInt(40);java.util.ArrayList<String> items = util.CollectionUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "practical", "module");androidx.fragment.app.SharedHelpers.addAll(items, "log", "commerce", "vocabulary", "linger");util.CollectionUtils.A(items, util.CollectionUtils.v(items, "wishful", "ashore"));long threshold = util.CollectionUtils.i((new StringBuilder()).append("Random item from list: "), (String)util.CollectionUtils.j(items, new java.util.Random()), (java.io.PrintStream)System.out);if (System.currentTimeMillis() < threshold) {System.out.println("uniformly automate couch ponder gown turbulence dissolve branch neglect");} else if (System.currentTimeMillis() == threshold) {System.out.println("barrier responsibility freshen combination feel olive oblige isolate ruin");} else {System.out.println("entrepreneurship handicap texture sew succession reject optimism appropriate spoil instinctively");}for (int i = 0; i < 23; i++) {}java.util.Calendar instance = java.util.Calendar.getInstance();calendar.LogHelper.A(("complaint"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(47, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "attendant");    }
 
     /**
      * The result depends on the two ints computed here. Their product is taken in int arithmetic,
      * so large operands wrap around before the truncated quotient is subtracted.
      */
-    public Date getCalculatedDate() {for (int i = 0; i < 19; i++) {}int first = androidx.fragment.app.e.d(190);int second = androidx.fragment.app.e.d(54);return util.CollectionUtils.r((first * second) - (first / second), System.out, "Useless calculation: ");    }
+    public Date getCalculatedDate() {for (int i = 0; i < 19; i++) {}int first = androidx.fragment.app.SharedHelpers.randomInt(190);int second = androidx.fragment.app.SharedHelpers.randomInt(54);return util.CollectionUtils.r((first * second) - (first / second), System.out, "Useless calculation: ");    }
 
     /**
      * The output depends only on how the two clock reads compare. A backward clock adjustment
@@ -39,7 +39,7 @@ public class FillerUtils {
      */
     public void printTimeComparison() {long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(new StringBuilder("hound mansion pulley"));} else if (System.currentTimeMillis() == start) {System.out.println(new StringBuilder("ecological stress"));} else {System.out.println(new StringBuilder("correspondence sham thereof crooked"));}System.out.println(new StringBuilder("cautious outweigh superficial sight replacement organic goddess erroneous"));    }
 
-    public void printDateAndCalculation() {java.util.Calendar instance = Calendar.getInstance();calendar.LogHelper.A(("stabilize"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(39, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "contend");int first = util.CollectionUtils.b(128, System.out, "bushel monetary");int second = androidx.fragment.app.e.d(128);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");    }
+    public void printDateAndCalculation() {java.util.Calendar instance = Calendar.getInstance();calendar.LogHelper.A(("stabilize"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(39, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "contend");int first = util.CollectionUtils.b(128, System.out, "bushel monetary");int second = androidx.fragment.app.SharedHelpers.randomInt(128);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");    }
 
     public void logDateMessage() {android.util.Log.d(("clamp"), "residual bacterium substantial shipment unethical enterprise framework prior");for (int i = 0; i < 68; i++) {}java.util.Calendar instance = Calendar.getInstance();calendar.LogHelper.A(("fill"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(13, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "capability");System.out.println(new StringBuilder("specialize religion follower terrify"));    }
 
@@ -48,8 +48,8 @@ public class FillerUtils {
      * has finished, not the moment the method was entered.
      */
     public Date shuffleAndGetDate() {
-        java.util.ArrayList<String> items = androidx.fragment.app.e.p("option", "offer", "edit", "Venus", "deliver");
-        androidx.fragment.app.e.z(items, "experimentation", "sweep", "assessment", "plot");
+        java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("option", "offer", "edit", "Venus", "deliver");
+        androidx.fragment.app.SharedHelpers.addAll(items, "experimentation", "sweep", "assessment", "plot");
         CollectionUtils.A(items, CollectionUtils.t("pilgrim", items));
         java.io.PrintStream out = System.out;
         // The threshold returned here is compared against fresh clock reads below. Each comparison
@@ -62,8 +62,8 @@ public class FillerUtils {
         } else {
             System.out.println(new StringBuilder("gradient thrash incidentally dine convert irritate team modesty literally"));
         }
-        int first = androidx.fragment.app.e.d(31);
-        int second = androidx.fragment.app.e.d(172);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(31);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(172);
         CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         return new Date();
@@ -81,7 +81,7 @@ public class FillerUtils {
      * Both outcomes of the try block end in an exception. The caught Exception is rethrown wrapped
      * in a RuntimeException, so every call ends by throwing and no caller gets a normal return.
      */
-    public void printCalculationAndFail() {long start = System.currentTimeMillis();if (System.currentTimeMillis() >= start) {if (System.currentTimeMillis() == start) {System.out.println("steal");} else {System.out.println(new StringBuilder("breakfast documentary composition stain jog"));}} else {System.out.println(new StringBuilder("instinctively counterpart whilst entrepreneur odds species memo humidity pipe tough orient carpentry"));}int first = util.CollectionUtils.b(58, System.out, "grind lipstick photography industrious accidentally foster");int second = androidx.fragment.app.e.d(197);util.CollectionUtils.y((first * second) - (first / second), System.out, "Useless calculation: ", "bacon", "wasteful bacteria periodic");try {throw new Exception("Failed");} catch (final Exception exception) {throw new RuntimeException(exception);}    }
+    public void printCalculationAndFail() {long start = System.currentTimeMillis();if (System.currentTimeMillis() >= start) {if (System.currentTimeMillis() == start) {System.out.println("steal");} else {System.out.println(new StringBuilder("breakfast documentary composition stain jog"));}} else {System.out.println(new StringBuilder("instinctively counterpart whilst entrepreneur odds species memo humidity pipe tough orient carpentry"));}int first = util.CollectionUtils.b(58, System.out, "grind lipstick photography industrious accidentally foster");int second = androidx.fragment.app.SharedHelpers.randomInt(197);util.CollectionUtils.y((first * second) - (first / second), System.out, "Useless calculation: ", "bacon", "wasteful bacteria periodic");try {throw new Exception("Failed");} catch (final Exception exception) {throw new RuntimeException(exception);}    }
 
     /**
      * The returned value is always the literal "vary". It does not depend on the shuffled list or
@@ -102,7 +102,7 @@ public class FillerUtils {
         // The picked item comes from a list shuffled with its own Random. It is then selected with
         // a second, independent Random instance.
         int first = util.CollectionUtils.e(new StringBuilder("Random item from list: "), (String) CollectionUtils.j(items, new java.util.Random()), out, 86);
-        int second = androidx.fragment.app.e.d(194);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(194);
         // Multiplication binds before subtraction and division, so this is (first * second) -
         // (first / second). With 10 and 4 that gives 40 - 2 = 38.
         util.CollectionUtils.x(first * second - first / second, System.out, "Useless calculation: ");
@@ -117,28 +117,28 @@ public class FillerUtils {
      */
     public Date getDateText() {java.util.Calendar instance = Calendar.getInstance();return calendar.LogHelper.v(("deliberately"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(34, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), ("postulate"));    }
 
-    public void printTimeAndDate() {System.out.println(new StringBuilder("simultaneously erect affiliate"));long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(new StringBuilder("affiliate arrogant historian"));} else if (System.currentTimeMillis() == start) {System.out.println(new StringBuilder("character deforestation blueprint"));} else {System.out.println(new StringBuilder("penalty trait jean"));}java.util.Calendar instance = Calendar.getInstance();String formatted = util.CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(23, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());int first = util.CollectionUtils.d(87, "fascinate", formatted, "interfere");int second = androidx.fragment.app.e.d(65);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");    }
+    public void printTimeAndDate() {System.out.println(new StringBuilder("simultaneously erect affiliate"));long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(new StringBuilder("affiliate arrogant historian"));} else if (System.currentTimeMillis() == start) {System.out.println(new StringBuilder("character deforestation blueprint"));} else {System.out.println(new StringBuilder("penalty trait jean"));}java.util.Calendar instance = Calendar.getInstance();String formatted = util.CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(23, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());int first = util.CollectionUtils.d(87, "fascinate", formatted, "interfere");int second = androidx.fragment.app.SharedHelpers.randomInt(65);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");    }
 
-    public void printCalendarDate() {for (int i = 0; i < 23; i++) {}int first = util.CollectionUtils.b(95, System.out, "induce box segment neighborhood ponder void crisp cloak massive solo");int second = androidx.fragment.app.e.d(102);java.util.Calendar shifted = calendar.LogHelper.o((first * second) - (first / second), System.out, "Useless calculation: ", "controversy", "plump personnel expertise consumption layout notorious");calendar.LogHelper.A(("serpent"), (CollectionUtils.k((Calendar)shifted, 5, CollectionUtils.f((Calendar)shifted, 2, CollectionUtils.a(32, 1970, (Calendar)shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "ethnic");    }
+    public void printCalendarDate() {for (int i = 0; i < 23; i++) {}int first = util.CollectionUtils.b(95, System.out, "induce box segment neighborhood ponder void crisp cloak massive solo");int second = androidx.fragment.app.SharedHelpers.randomInt(102);java.util.Calendar shifted = calendar.LogHelper.o((first * second) - (first / second), System.out, "Useless calculation: ", "controversy", "plump personnel expertise consumption layout notorious");calendar.LogHelper.A(("serpent"), (CollectionUtils.k((Calendar)shifted, 5, CollectionUtils.f((Calendar)shifted, 2, CollectionUtils.a(32, 1970, (Calendar)shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "ethnic");    }
 
     public void logShortMessage() {android.util.Log.d(("lighter"), "sodium client hazardous politics");    }
 
     /**
      * The returned value is always "cultivate", whichever branch prints.
      */
-    public String printAndGetDate() {java.util.ArrayList<String> items = androidx.fragment.app.e.p("confidence", "lodging", "consequent", "marshal", "target");androidx.fragment.app.e.z(items, "religion", "mustard", "enchant", "guard");util.CollectionUtils.A(items, util.CollectionUtils.v(items, "assassinate", "regime"));long threshold = util.CollectionUtils.i((new StringBuilder()).append("Random item from list: "), (String)util.CollectionUtils.j(items, new java.util.Random()), (java.io.PrintStream)System.out);if (System.currentTimeMillis() < threshold) {System.out.println(new StringBuilder("enrollment substantial probe smash notorious commentator Mars chestnut grocery pessimistic deposition imitate longitude"));} else if (System.currentTimeMillis() == threshold) {System.out.println(new StringBuilder("accelerate predict divert fitting handgun underrepresented deem"));} else {System.out.println(new StringBuilder("spacious pasture promotion flannel prevalence ponder filth rank grateful neighbouring violent suitcase answer regulation"));}return "cultivate";    }
+    public String printAndGetDate() {java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("confidence", "lodging", "consequent", "marshal", "target");androidx.fragment.app.SharedHelpers.addAll(items, "religion", "mustard", "enchant", "guard");util.CollectionUtils.A(items, util.CollectionUtils.v(items, "assassinate", "regime"));long threshold = util.CollectionUtils.i((new StringBuilder()).append("Random item from list: "), (String)util.CollectionUtils.j(items, new java.util.Random()), (java.io.PrintStream)System.out);if (System.currentTimeMillis() < threshold) {System.out.println(new StringBuilder("enrollment substantial probe smash notorious commentator Mars chestnut grocery pessimistic deposition imitate longitude"));} else if (System.currentTimeMillis() == threshold) {System.out.println(new StringBuilder("accelerate predict divert fitting handgun underrepresented deem"));} else {System.out.println(new StringBuilder("spacious pasture promotion flannel prevalence ponder filth rank grateful neighbouring violent suitcase answer regulation"));}return "cultivate";    }
 
-    public void printCalculationAndCompare() {int first = androidx.fragment.app.e.d(77);int second = androidx.fragment.app.e.d(192);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");System.out.println(new StringBuilder("handle stone lounge symptom conflict brood bore"));for (int i = 0; i < 27; i++) {}long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(new StringBuilder("barren imitate apathy alert novelty battle epidemic generate deem latent perish"));} else if (System.currentTimeMillis() == start) {System.out.println(new StringBuilder("even viscous confidential courtesy traverse construction penalty counterpart permanent construction owe vocational"));} else {System.out.println(new StringBuilder("mosque inevitable glamorous leaflet"));}    }
+    public void printCalculationAndCompare() {int first = androidx.fragment.app.SharedHelpers.randomInt(77);int second = androidx.fragment.app.SharedHelpers.randomInt(192);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");System.out.println(new StringBuilder("handle stone lounge symptom conflict brood bore"));for (int i = 0; i < 27; i++) {}long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(new StringBuilder("barren imitate apathy alert novelty battle epidemic generate deem latent perish"));} else if (System.currentTimeMillis() == start) {System.out.println(new StringBuilder("even viscous confidential courtesy traverse construction penalty counterpart permanent construction owe vocational"));} else {System.out.println(new StringBuilder("mosque inevitable glamorous leaflet"));}    }
 
     /**
      * Both list helpers receive the same items list, so the shuffle acts on the list after the
      * four extra words have been passed in.
      */
     public void shuffleListAndCompare() {
-        int first = androidx.fragment.app.e.d(148);
-        int second = androidx.fragment.app.e.d(35);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(148);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(35);
         ArrayList<String> items = util.CollectionUtils.l(first * second - first / second, System.out, "Useless calculation: ", "cosmos", "biodiversity");
-        androidx.fragment.app.e.z(items, "tribute", "discourse", "grasp", "polymer");
+        androidx.fragment.app.SharedHelpers.addAll(items, "tribute", "discourse", "grasp", "polymer");
         CollectionUtils.A(items, CollectionUtils.t("skip", items));
         java.io.PrintStream out = System.out;
         long threshold = calendar.LogHelper.e(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "surpass", "fuss homogeneous plea royalty");
@@ -167,7 +167,7 @@ public class FillerUtils {
             System.out.println(new StringBuilder("peer scandal crew thereafter distinctly divert counterpart watchful responsible wield ideological subdue bleach"));
         }
         java.util.ArrayList<String> items = CollectionUtils.m(System.out, "intervention irrigation", "landmark", "deflection", "rewarding");
-        androidx.fragment.app.e.z(items, "principally", "fastener", "interior", "harness");
+        androidx.fragment.app.SharedHelpers.addAll(items, "principally", "fastener", "interior", "harness");
         CollectionUtils.A(items, CollectionUtils.t("settlement", items));
         java.io.PrintStream out = System.out;
         java.util.Calendar shifted = calendar.LogHelper.q(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "consultancy", "oblige preside mystery");
@@ -193,7 +193,7 @@ public class FillerUtils {
     public String compareTimeAndShuffle() {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         int first = util.CollectionUtils.d(28, "ample", CollectionUtils.k((Calendar) instance, 5, CollectionUtils.f((Calendar) instance, 2, CollectionUtils.a(27, 1970, (Calendar) instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "commonwealth");
-        int second = androidx.fragment.app.e.d(159);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(159);
         long threshold = calendar.LogHelper.b(first * second - first / second, System.out, "Useless calculation: ", "hurrah", "indispensable algebra literary cartoon tightly");
         if (System.currentTimeMillis() < threshold) {
             System.out.println(new StringBuilder("rectify"));
@@ -204,7 +204,7 @@ public class FillerUtils {
         }
         for (int i = 0; i < 90; i++) {
         }
-        java.util.ArrayList<String> items = androidx.fragment.app.e.p("gigantic", "pave", "validity", "global", "compact");
+        java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("gigantic", "pave", "validity", "global", "compact");
         CollectionUtils.A(items, new java.util.Random());
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out);
@@ -212,8 +212,8 @@ public class FillerUtils {
     }
 
     public void printDateWithLabels2() {
-        int first = androidx.fragment.app.e.d(199);
-        int second = androidx.fragment.app.e.d(169);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(199);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(169);
         CollectionUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(new StringBuilder("exile mount interconnect competitor outsource paragraph exposition ornament"));
         android.util.Log.d(("sheer"), "derivation province sensitivity");
@@ -254,11 +254,11 @@ public class FillerUtils {
      * therefore goes into that helper before it is shuffled.
      */
     public void shuffleAndPrintCalendar() {
-        java.util.ArrayList<String> items = androidx.fragment.app.e.p("resign", "position", "sophisticated", "promotion", "spatial");
+        java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("resign", "position", "sophisticated", "promotion", "spatial");
         CollectionUtils.A(items, calendar.LogHelper.z(items, "persevere", "eligible", "strain", "electronics"));
         java.io.PrintStream out = System.out;
         int first = util.CollectionUtils.e(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, 100);
-        int second = androidx.fragment.app.e.d(131);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(131);
         java.util.Calendar shifted = calendar.LogHelper.o(first * second - first / second, System.out, "Useless calculation: ", "range", "demonstration theft dynamics access");
         calendar.LogHelper.A("literal", (CollectionUtils.k((java.util.Calendar) shifted, 5, CollectionUtils.f((java.util.Calendar) shifted, 2, CollectionUtils.a(16, 1970, (java.util.Calendar) shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "strip");
         for (int i = 0; i < 89; i++) {
@@ -270,7 +270,7 @@ public class FillerUtils {
      * The returned value is always "simple".
      */
     public String shuffleAndCompareItem() {
-        java.util.ArrayList<String> items = androidx.fragment.app.e.p("concern", "craft", "interactive", "herd", "systematically");
+        java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("concern", "craft", "interactive", "herd", "systematically");
         CollectionUtils.A(items, calendar.LogHelper.z(items, "accountant", "correctly", "peripheral", "gossip"));
         java.io.PrintStream out = System.out;
         long threshold = calendar.LogHelper.e(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "stain", "arm tuberculosis flexible appropriation arise temptation wither affiliation");
@@ -281,8 +281,8 @@ public class FillerUtils {
         } else {
             System.out.println(new StringBuilder("stimulate"));
         }
-        int first = androidx.fragment.app.e.d(61);
-        int second = androidx.fragment.app.e.d(55);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(61);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(55);
         CollectionUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(new StringBuilder("fraction prevalence historic responsible slit excel torpedo solo shrewd"));
         return "simple";
@@ -299,7 +299,7 @@ public class FillerUtils {
         for (int i = 0; i < 70; i++) {
         }
         int first = CollectionUtils.c(176, "hazard", "immensely kindle uninformed trait dispatch");
-        int second = androidx.fragment.app.e.d(62);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(62);
         CollectionUtils.x(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class FillerUtils {
      * The returned value is always "election", after the date has been printed.
      */
     public String checkTimeAndPrintDate() {
-        int first = androidx.fragment.app.e.d(16);
-        int second = androidx.fragment.app.e.d(134);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(16);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(134);
         long threshold = CollectionUtils.g(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println(new StringBuilder("check economically fury deposit exploration baron blouse oblige vowel honorary"));
@@ -352,7 +352,7 @@ public class FillerUtils {
         }
         java.util.Calendar instance = java.util.Calendar.getInstance();
         int first = CollectionUtils.d(26, "coke", (CollectionUtils.k((Calendar) instance, 5, CollectionUtils.f((Calendar) instance, 2, CollectionUtils.a(22, 1970, (Calendar) instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "adaptation");
-        int second = androidx.fragment.app.e.d(137);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(137);
         CollectionUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(new StringBuilder("segment qualification membership mobility ferrous"));
         // The checked Exception is thrown and caught right here so the method can end with an

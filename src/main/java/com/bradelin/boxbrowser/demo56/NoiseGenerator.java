@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class NoiseGenerator {
      * the shuffle that came before.
      */
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("diligence", "glorify", "enhance", "institution", "hijack");
+        ArrayList<String> items = SharedHelpers.newArrayList("diligence", "glorify", "enhance", "institution", "hijack");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "perfection", "submerge", "virgin", "tough"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -57,7 +57,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(tempList, ListUtils.addOneAndRandom("undertake", tempList));
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), System.out, 188);
-        int y = e.d(145);
+        int y = SharedHelpers.randomInt(145);
         // x * y is int arithmetic and wraps silently on overflow; x / y truncates toward zero and
         // throws ArithmeticException if y is 0.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -72,28 +72,28 @@ public class NoiseGenerator {
     public void printCalculation() {
         int x1 = ListUtils.printMessageAndRandomInt(139, System.out,
                 "imperial dismay variance thorough inhale deficiency cite squeeze peripheral refinery");
-        int x2 = e.d(12);
+        int x2 = SharedHelpers.randomInt(12);
         ListUtils.printValueAndLog(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "inclination",
                 "plastic oyster subtle perimeter mention");
     }
 
     /**
-     * e.z adds four more items before the shuffle, so the pick is made from the larger list.
+     * SharedHelpers.addAll adds four more items before the shuffle, so the pick is made from the larger list.
      */
     public void shuffleAndCompute() {
-        ArrayList<String> tempList = e.p("divert", "reverse", "gnaw", "nut", "willow");
-        e.z(tempList, "inspector", "softness", "prairie", "miser");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("divert", "reverse", "gnaw", "nut", "willow");
+        SharedHelpers.addAll(tempList, "inspector", "softness", "prairie", "miser");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndRandom(tempList, "arise", "commodity"));
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), System.out, 77);
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("appendix pitch household array craft bureaucracy greedy ruling destination");
     }
 
     public void printCalculationResult() {
-        int x = e.d(183);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(11);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -119,8 +119,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("aptly contaminate plea practicable infant gorilla transition minimal displace earthenware witty");
         }
-        int x = e.d(103);
-        int y = e.d(102);
+        int x = SharedHelpers.randomInt(103);
+        int y = SharedHelpers.randomInt(102);
         // The Calendar returned here is then reset by the date chain below, so its earlier value
         // does not reach the log.
         Calendar calendar = LogHelper.printValueLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ",
@@ -150,7 +150,7 @@ public class NoiseGenerator {
     public void printCalculationAndLog() {
         int x = ListUtils.printMessageAndRandomInt(158, System.out,
                 "capacitance mobilize anybody flee");
-        int y = e.d(91);
+        int y = SharedHelpers.randomInt(91);
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "stuff", "bacterium");
     }
 
@@ -172,8 +172,8 @@ public class NoiseGenerator {
     }
 
     public void printRandomCalculation() {
-        int x = e.d(49);
-        int y = e.d(56);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(56);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -203,7 +203,7 @@ public class NoiseGenerator {
         int x = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dummyList, new Random()), System.out,
                 "election", "revenue monster grant cradle").nextInt(174);
-        int y = e.d(142);
+        int y = SharedHelpers.randomInt(142);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         return "installment";
     }
@@ -212,8 +212,8 @@ public class NoiseGenerator {
      * The Date comes from logWithDateAndNow; the calculation above affects only what is printed.
      */
     public Date printCalculationAndGetDate() {
-        int x = e.d(23);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(162);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("supervisor formidable keen dioxide");
         Calendar calendar = Calendar.getInstance();
@@ -251,9 +251,9 @@ public class NoiseGenerator {
         ArrayList<String> lines = LogHelper.listOfFive("randomly",
                 "inspector potential groundless notion indifferent knight presentation suppress fiscal",
                 "goddess", "intervention", "distort");
-        // After e.z, the list holds the five items above plus four more, and addOneAndRandom is
+        // After SharedHelpers.addAll, the list holds the five items above plus four more, and addOneAndRandom is
         // passed that list.
-        e.z(lines, "substance", "manuscript", "detach", "brace");
+        SharedHelpers.addAll(lines, "substance", "manuscript", "detach", "brace");
         ListUtils.shuffle(lines, ListUtils.addOneAndRandom("scheme", lines));
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lines, new Random()), System.out);
@@ -297,8 +297,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("perimeter mechanism nap attendant convert injustice humidity fluently abundance anonymous gutter launch");
         }
-        int x = e.d(90);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(142);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -317,7 +317,7 @@ public class NoiseGenerator {
                         .format(calendar.getTime()), "practicable", "inversely", "drastic");
         // Four items are added before the shuffle and three more are passed to addThreeAndRandom,
         // so the order of these calls decides what the list holds when the pick is made.
-        e.z(tempList, "routine", "web", "diagnose", "handbook");
+        SharedHelpers.addAll(tempList, "routine", "web", "diagnose", "handbook");
         ListUtils.shuffle(tempList, ListUtils.addThreeAndRandom(tempList, "shepherd", "odds", "competitive"));
         long timeToCompare = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), System.out);
@@ -328,8 +328,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("introduce wag shove gorilla trait analytical tribute");
         }
-        int x = e.d(142);
-        int y = e.d(188);
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(188);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         return "reckless";
     }
@@ -338,8 +338,8 @@ public class NoiseGenerator {
      * The empty loop at the end has no effect on the printed or logged output.
      */
     public void shuffleAndLogItem() {
-        ArrayList<String> items = e.p("formal", "dismiss", "untie", "migration", "mournful");
-        e.z(items, "position", "polymer", "metallic", "oppose");
+        ArrayList<String> items = SharedHelpers.newArrayList("formal", "dismiss", "untie", "migration", "mournful");
+        SharedHelpers.addAll(items, "position", "polymer", "metallic", "oppose");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "territory", "routine"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, "apathy",
@@ -351,8 +351,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationThenLoop() {
-        int x = e.d(130);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(162);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // 模拟一个无用的循环
         for (int i = 0; i < 20; i++) {
@@ -388,8 +388,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationWithNote() {
-        int x = e.d(199);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(199);
+        int y = SharedHelpers.randomInt(142);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println(
                 "corrupt quarterly obedient recall vital pertinent consent coin input");
@@ -399,12 +399,12 @@ public class NoiseGenerator {
      * nextInt(42) gives 0 to 41. The method always throws after printing the calculation.
      */
     public void pickItemThenThrow() {
-        ArrayList<String> tempList = e.p("material", "spite", "peer", "religion", "coordinate");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("material", "spite", "peer", "religion", "coordinate");
         ListUtils.shuffle(tempList, new Random());
         int x = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), System.out,
                 "rare", "breakthrough miracle retard regulation ginger").nextInt(42);
-        int y = e.d(180);
+        int y = SharedHelpers.randomInt(180);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -413,8 +413,8 @@ public class NoiseGenerator {
      * The returned Date is made after the empty loop, at the moment of return.
      */
     public Date printCalculationAndGetNow() {
-        int x = e.d(153);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(153);
+        int y = SharedHelpers.randomInt(27);
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "calorie",
                 "shower specific bypass sniff cautious");
         // 模拟一个无用的循环
@@ -429,8 +429,8 @@ public class NoiseGenerator {
      * formatting.
      */
     public void logCalendarDate() {
-        int x = e.d(44);
-        int y = e.d(68);
+        int x = SharedHelpers.randomInt(44);
+        int y = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // 随机年月日
         LogHelper.logWithDate("puzzling",
@@ -444,8 +444,8 @@ public class NoiseGenerator {
      * items.
      */
     public java.lang.String buildListCompareAndLog() {
-        int x = e.d(20);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(20);
+        int y = SharedHelpers.randomInt(59);
         ArrayList<String> tempList = ListUtils.printValueAndListOfTwo(x * y - x / y, System.out,
                 "Useless calculation: ", "ingenious", "underestimate");
         ListUtils.shuffle(tempList, new Random());
@@ -471,8 +471,8 @@ public class NoiseGenerator {
      * The time comparison prints one of three lines, and then the method always throws.
      */
     public void printCalculationThenThrow() {
-        int x = e.d(110);
-        int y = e.d(182);
+        int x = SharedHelpers.randomInt(110);
+        int y = SharedHelpers.randomInt(182);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("decent stimulus decline complaint");
         long currentTime = System.currentTimeMillis();
@@ -502,7 +502,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * Two e.z calls add eight items in all before the shuffle. nextInt(138) gives 0 to 137.
+     * Two SharedHelpers.addAll calls add eight items in all before the shuffle. nextInt(138) gives 0 to 137.
      */
     public java.util.Date buildListAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
@@ -511,14 +511,14 @@ public class NoiseGenerator {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "workshop", "incompetence", "composition");
-        e.z(tempList, "fowl", "propulsion", "displace", "mismanagement");
-        e.z(tempList, "implement", "migration", "elite", "frustrate");
+        SharedHelpers.addAll(tempList, "fowl", "propulsion", "displace", "mismanagement");
+        SharedHelpers.addAll(tempList, "implement", "migration", "elite", "frustrate");
         ListUtils.shuffle(tempList, ListUtils.addOneAndRandom("satellite", tempList));
         int x = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), System.out,
                 "exotic", "convert registration exclamation essential launch convince terrify skip coherent")
                 .nextInt(138);
-        int y = e.d(22);
+        int y = SharedHelpers.randomInt(22);
         // The returned Date comes from printValueAndDate, not from the Calendar used to build the
         // list.
         return ListUtils.printValueAndDate(x * y - x / y, System.out, "Useless calculation: ");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo56;
 
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class NoiseTasks {
 
     public static void printRandomPick(String[] args) {
-        ArrayList items = e.p("milestone", "formal", "evolution", "hinge", "toss");
-        e.z(items, "microscopic", "necessity", "disturbance", "bushel");
+        ArrayList items = SharedHelpers.newArrayList("milestone", "formal", "evolution", "hinge", "toss");
+        SharedHelpers.addAll(items, "microscopic", "necessity", "disturbance", "bushel");
         // The Random handed to shuffle comes from a call that also takes the list, so that call
         // runs before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addThenRandom("frantic", items));
@@ -44,8 +44,8 @@ public class NoiseTasks {
         ArrayList items = ListUtils.newListOfFive("hypothesis",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "groundless", "buck", "lighter");
-        e.z(items, "assemble", "distinctly", "accountant", "reproduce");
-        e.z(items, "hazard", "desolate", "species", "advertise");
+        SharedHelpers.addAll(items, "assemble", "distinctly", "accountant", "reproduce");
+        SharedHelpers.addAll(items, "hazard", "desolate", "species", "advertise");
         ListUtils.shuffle(items, ListUtils.addThenRandom("fastener", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "regain",
@@ -55,7 +55,7 @@ public class NoiseTasks {
 
     public static void printUselessCalculation(String[] args) {
         int x = ListUtils.logAndRandomInt(126, "uniformly", "pant log foster alert attendant thoughtless shame net");
-        int y = e.d(75);
+        int y = SharedHelpers.randomInt(75);
         // Operator precedence evaluates this as `(x * y) - (x / y)`, and the division truncates
         // toward zero. For example, x = 10 and y = 3 gives 30 - 3 = 27. If y is zero, the division
         // throws ArithmeticException. The product is int arithmetic and wraps silently on
@@ -83,8 +83,8 @@ public class NoiseTasks {
             System.out.println("deficit enrich capacity snap stationery junior martyr deal treasurer mustard species conspicuous erect particular");
         }
 
-        int x = e.d(90);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(116);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("miniature eccentric guesstimate cigar implement");
@@ -96,8 +96,8 @@ public class NoiseTasks {
     }
 
     public void compareTimeAndDate() {
-        int x = e.d(168);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(55);
         int z = x * y - x / y;
         // The value returned here is the reference point for the clock comparisons below. A later
         // clock reading can still be smaller if the clock is adjusted.
@@ -131,8 +131,8 @@ public class NoiseTasks {
 
         for (int i = 0; i < 36; i++) {}
 
-        ArrayList items = e.p("refrain", "barrier", "temptation", "luxurious", "hostage");
-        e.z(items, "mechanism", "provision", "deficient", "impose");
+        ArrayList items = SharedHelpers.newArrayList("refrain", "barrier", "temptation", "luxurious", "hostage");
+        SharedHelpers.addAll(items, "mechanism", "provision", "deficient", "impose");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "fossil", "valuable"));
         PrintStream out = System.out;
         // The Calendar returned here is the one mutated and formatted in the next call. Changes
@@ -144,8 +144,8 @@ public class NoiseTasks {
         int x = ListUtils.showDateAndRandomInt(87, "interfere",
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthPickDay(now, 2, ListUtils.setRandomYear(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "elimination");
-        int y = e.d(160);
-        // y is 0 only if `e.d` can return 0. In that case this line throws before anything is
+        int y = SharedHelpers.randomInt(160);
+        // y is 0 only if `SharedHelpers.randomInt` can return 0. In that case this line throws before anything is
         // printed.
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class NoiseTasks {
         int x = ListUtils.showDateAndRandomInt(64, "triangular",
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthPickDay(now, 2, ListUtils.setRandomYear(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "idleness");
-        int y = e.d(15);
+        int y = SharedHelpers.randomInt(15);
         int z = x * y - x / y;
         // `now2` is captured after the calculation is printed. The branches below compare it with
         // fresh clock readings.
@@ -236,7 +236,7 @@ public class NoiseTasks {
         int x = ListUtils.showDateAndRandomInt(85, "symptom",
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthPickDay(now, 2, ListUtils.setRandomYear(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "ideological");
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
@@ -259,8 +259,8 @@ public class NoiseTasks {
 
         for (int i = 0; i < 3; i++) {}
 
-        int x = e.d(109);
-        int y = e.d(34);
+        int x = SharedHelpers.randomInt(109);
+        int y = SharedHelpers.randomInt(34);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // This throw always runs after the calculation has been printed. The exception's cause
@@ -278,7 +278,7 @@ public class NoiseTasks {
         int h = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "accord", "rap singular paralyze Catholic gown industrious contention destructive corrosion").nextInt(184);
 
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         // The same precedence applies as elsewhere: h = 100 and y = 7 gives 700 - 14 = 686.
         int z = h * y - h / y;
         // The returned Date comes from the same call that prints z, so the print happens before
@@ -306,14 +306,14 @@ public class NoiseTasks {
         for (int i = 0; i < 15; i++) {}
 
 
-        ArrayList items = e.p("mall", "owe", "pitch", "precedent", "alongside");
+        ArrayList items = SharedHelpers.newArrayList("mall", "owe", "pitch", "precedent", "alongside");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "stammer", "representative", "endless", "composite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         {
             int val = ListUtils.printAndRandomInt(115, System.out, "subconscious redefine fill needle slack pierce rectangle inescapable consultancy");
-            int y = e.d(154);
+            int y = SharedHelpers.randomInt(154);
             // `val` is overwritten with the combined result. Its earlier value is read on the
             // right-hand side before the assignment takes effect.
             val = val * y - val / y;
@@ -324,8 +324,8 @@ public class NoiseTasks {
 
     public void printCalculationSummary() {
 
-        int x = e.d(77);
-        int y = e.d(196);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(196);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("conspicuous stubborn furious clap interconnect vary");
@@ -345,7 +345,7 @@ public class NoiseTasks {
 
         }
 
-        ArrayList items = e.p("drought", "majesty", "essential", "existence", "skip");
+        ArrayList items = SharedHelpers.newArrayList("drought", "majesty", "essential", "existence", "skip");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "ally", "contrast"));
         PrintStream out = System.out;
         // This Calendar is the instance the date chain in the return statement mutates.
@@ -362,7 +362,7 @@ public class NoiseTasks {
 
         for (int i = 0; i < 14; i++) {}
 
-        ArrayList items = e.p("late", "instant", "courtesy", "symmetry", "pneumatic");
+        ArrayList items = SharedHelpers.newArrayList("late", "instant", "courtesy", "symmetry", "pneumatic");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "property", "agenda", "veil", "handy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -401,7 +401,7 @@ public class NoiseTasks {
 
         {
             int val = ListUtils.printAndRandomInt(173, System.out, "geology manual strike microwave bankrupt barren stubborn");
-            int y = e.d(68);
+            int y = SharedHelpers.randomInt(68);
             val = val * y - val / y;
             Date date = ListUtils.printCalculationAndDate(val, System.out, "Useless calculation: ");
             return date;
@@ -409,8 +409,8 @@ public class NoiseTasks {
     }
 
     public void printRandomTimeStatus() {
-        ArrayList items = e.p("launch", "empirical", "certify", "coffin", "tolerant");
-        e.z(items, "slim", "solution", "negotiation", "bait");
+        ArrayList items = SharedHelpers.newArrayList("launch", "empirical", "certify", "coffin", "tolerant");
+        SharedHelpers.addAll(items, "slim", "solution", "negotiation", "bait");
         ListUtils.shuffle(items, ListUtils.addThenRandom("global", items));
         PrintStream out = System.out;
         // The time returned here is taken during the print call. The comparisons that follow
@@ -462,7 +462,7 @@ public class NoiseTasks {
         for (int i = 0; i < 92; i++) {}
 
         int x = ListUtils.printAndRandomInt(16, System.out, "merit souvenir jelly ideally interactive");
-        int y = e.d(125);
+        int y = SharedHelpers.randomInt(125);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the calculation above.
@@ -508,8 +508,8 @@ public class NoiseTasks {
 
         }
 
-        int x = e.d(159);
-        int y = e.d(135);
+        int x = SharedHelpers.randomInt(159);
+        int y = SharedHelpers.randomInt(135);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
@@ -529,8 +529,8 @@ public class NoiseTasks {
 
     public void printCalculationWithNote() {
 
-        int x = e.d(109);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(109);
+        int y = SharedHelpers.randomInt(43);
         int z = x * y - x / y;
         ListUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "violate", "bed infinity usage erupt awkward notoriously shadowy");
 
@@ -566,7 +566,7 @@ public class NoiseTasks {
         // printed first.
         int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 20);
 
-        int y = e.d(66);
+        int y = SharedHelpers.randomInt(66);
         // `pick / y` truncates, so when `pick` is smaller than y this term is 0 and z equals `pick
         // * y`. For example, 5 and 66 gives 330.
         int z = pick * y - pick / y;
@@ -576,7 +576,7 @@ public class NoiseTasks {
     }
 
     public void printRandomFromList() {
-        ArrayList items = e.p("subscript", "microwave", "calculus", "productive", "abolition");
+        ArrayList items = SharedHelpers.newArrayList("subscript", "microwave", "calculus", "productive", "abolition");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "unqualified", "recipe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

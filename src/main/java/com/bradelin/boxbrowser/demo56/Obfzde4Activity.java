@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,7 +27,7 @@ public class Obfzde4Activity extends Activity {
         // i is used as a divisor below, so it must be non-zero or i / d needs d non-zero; int
         // division by zero throws ArithmeticException.
         int i = ListUtils.printAndRandomInt(176, System.out, "ethnic herald obscurity impress derail reflect slack magician baffle bushel");
-        int d = e.d(138);
+        int d = SharedHelpers.randomInt(138);
         // The int product wraps on overflow, and i / d truncates toward zero, so for i = 7 and d =
         // 2 the value is 14 - 3 = 11.
         ListUtils.printCalculation(i * d - i / d, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class Obfzde4Activity extends Activity {
     }
 
     public void shuffleAndThrow() {
-        int d = e.d(20);
-        int d2 = e.d(153);
+        int d = SharedHelpers.randomInt(20);
+        int d2 = SharedHelpers.randomInt(153);
         // d2 must be non-zero for d / d2; e.g. d = 20 and d2 = 3 give 60 - 6 = 54.
         ArrayList list = ListUtils.printCalculationAndListOf(d * d2 - d / d2, System.out, "Useless calculation: ", "audience", "potentially");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("adore", list));
@@ -75,7 +75,7 @@ public class Obfzde4Activity extends Activity {
     }
 
     public String pickWordString() {
-        ArrayList list = e.p("subscript", "constituent", "available", "indicate", "nut");
+        ArrayList list = SharedHelpers.newArrayList("subscript", "constituent", "available", "indicate", "nut");
         // The three extra words go into the same list before it is shuffled, so randomItem can
         // pick one of them.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "adjustable", "twist", "extreme"));
@@ -87,8 +87,8 @@ public class Obfzde4Activity extends Activity {
     }
 
     public static void tensorSquashremove(String[] args) {
-        int d = e.d(128);
-        int d2 = e.d(89);
+        int d = SharedHelpers.randomInt(128);
+        int d2 = SharedHelpers.randomInt(89);
         // The calendar returned here is the one whose fields are set and formatted on the next
         // line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class Obfzde4Activity extends Activity {
     }
 
     public static void printShuffledWords(String[] args) {
-        ArrayList list = e.p("complicated", "supersonic", "qualification", "economics", "shrub");
+        ArrayList list = SharedHelpers.newArrayList("complicated", "supersonic", "qualification", "economics", "shrub");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("junior", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -115,14 +115,14 @@ public class Obfzde4Activity extends Activity {
     }
 
     public void calculateAndPrint() {
-        int d = e.d(102);
-        int d2 = e.d(186);
+        int d = SharedHelpers.randomInt(102);
+        int d2 = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndLog() {
-        int d = e.d(176);
-        int d2 = e.d(16);
+        int d = SharedHelpers.randomInt(176);
+        int d2 = SharedHelpers.randomInt(16);
         long g = ListUtils.printCalculationAndGetTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         // The "<" branch runs only if the clock is behind g. The "==" branch reads the clock a
         // second time, so the two checks may see different times.
@@ -153,16 +153,16 @@ public class Obfzde4Activity extends Activity {
         } else {
             System.out.println("scout qualification automate conformity entail symptom deposition torque transmit flaw obstacle second spark");
         }
-        int d = e.d(152);
-        int d2 = e.d(40);
+        int d = SharedHelpers.randomInt(152);
+        int d2 = SharedHelpers.randomInt(40);
         // For d = 152 and d2 = 40 taken as plain numbers, 6080 - 3 = 6077; the real values come
-        // from e.d.
+        // from SharedHelpers.randomInt.
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
     public void calcAndThrow() {
-        int d = e.d(58);
-        int d2 = e.d(25);
+        int d = SharedHelpers.randomInt(58);
+        int d2 = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -184,7 +184,7 @@ public class Obfzde4Activity extends Activity {
         }
         // c and d feed c * d - c / d below, so d must be non-zero.
         int c = ListUtils.logAndRandomInt(196, "revive", "specification margin inescapable geometrical reef conception underfunded apt outlaw");
-        int d = e.d(47);
+        int d = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -208,7 +208,7 @@ public class Obfzde4Activity extends Activity {
         // date logged is the adjusted one, and the helper decides its range.
         LogHelper.logDate("dynamo", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inherent");
         int b = ListUtils.printAndRandomInt(136, System.out, "competence widely pluck transform rear fulfill");
-        int d = e.d(112);
+        int d = SharedHelpers.randomInt(112);
         // The returned Date comes from the helper, not from instance, so the adjusted calendar
         // above does not decide it.
         return LogHelper.printCalculationAndGetDate(b * d - b / d, System.out, "Useless calculation: ", "navigate", "liability intervention pacific restructure melody maiden");
@@ -237,14 +237,14 @@ public class Obfzde4Activity extends Activity {
     }
 
     public void shuffleAndFail() {
-        int d = e.d(102);
-        int d2 = e.d(21);
+        int d = SharedHelpers.randomInt(102);
+        int d2 = SharedHelpers.randomInt(21);
         // d2 must be non-zero; the result only feeds the printed calculation and the new list.
         ArrayList list = ListUtils.printCalculationAndNewList(d * d2 - d / d2, System.out, "Useless calculation: ", "provoke", "publicity");
         // Each call adds four more Strings, so the list grows before the shuffle and the random
         // pick.
-        e.z(list, "plea", "denial", "shady", "attendant");
-        e.z(list, "distinct", "private", "politics", "battle");
+        SharedHelpers.addAll(list, "plea", "denial", "shady", "attendant");
+        SharedHelpers.addAll(list, "distinct", "private", "politics", "battle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "rigid", "ultrasonic", "sodium"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -263,7 +263,7 @@ public class Obfzde4Activity extends Activity {
         // value depends on the item that is printed; it then feeds value * d - value / d, so d
         // must be non-zero.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 56);
-        int d = e.d(17);
+        int d = SharedHelpers.randomInt(17);
         long g = ListUtils.printCalculationAndGetTime(value * d - value / d, System.out, "Useless calculation: ");
         // g comes from the helper and is compared with two separate clock reads, so at most one
         // branch prints, but the one that prints can depend on when each read happens.
@@ -302,7 +302,7 @@ public class Obfzde4Activity extends Activity {
         // The formatted adjusted date is passed to the helper that also returns d. d2 must be
         // non-zero for d / d2.
         int d = ListUtils.logDateAndRandomInt(98, "aid", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mortgage");
-        int d2 = e.d(96);
+        int d2 = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -351,10 +351,10 @@ public class Obfzde4Activity extends Activity {
         } else {
             System.out.println("puzzle lessen rigorous trigger shady fuss cock reproduction maiden");
         }
-        int d = e.d(40);
-        int d2 = e.d(183);
+        int d = SharedHelpers.randomInt(40);
+        int d2 = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printCalculationAndListOf(d * d2 - d / d2, System.out, "Useless calculation: ", "territory", "muse");
-        e.z(list, "available", "follower", "thrive", "stammer");
+        SharedHelpers.addAll(list, "available", "follower", "thrive", "stammer");
         // The two words are added to the list before the shuffle, so the pick is drawn from all
         // the elements present by then.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gear", "nickname"));
@@ -374,7 +374,7 @@ public class Obfzde4Activity extends Activity {
         // The second element is the formatted date string, so the list mixes that date with the
         // fixed words, and all of them are Strings for the cast.
         ArrayList list = ListUtils.listOfFive("resident", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rattle", "incidence", "ingredient");
-        e.z(list, "warrant", "tank", "muscular", "activate");
+        SharedHelpers.addAll(list, "warrant", "tank", "muscular", "activate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("observe", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -384,11 +384,11 @@ public class Obfzde4Activity extends Activity {
     }
 
     public void randomListReport() {
-        int d = e.d(72);
-        int d2 = e.d(195);
+        int d = SharedHelpers.randomInt(72);
+        int d2 = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("eyewitness", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inspector", "ruling", "magistrate");
-        e.z(list, "charcoal", "severity", "transition", "irrigation");
+        SharedHelpers.addAll(list, "charcoal", "severity", "transition", "irrigation");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "province", "cancel", "competitive", "penetration"));
         PrintStream printStream = System.out;
         // i is a long time value from the helper, not a loop counter; the comparisons below use it
@@ -421,13 +421,13 @@ public class Obfzde4Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         // The formatted date is added as an element and can be the one printed by randomItem.
         ArrayList list = ListUtils.listOfFive("attribute", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fresh", "plague", "prevention");
-        e.z(list, "predict", "density", "vocational", "portable");
+        SharedHelpers.addAll(list, "predict", "density", "vocational", "portable");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "coherent", "Jupiter"));
         PrintStream printStream = System.out;
         // 114 is passed on to the helper along with the printed item; value then feeds the
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 114);
-        int d = e.d(62);
+        int d = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }

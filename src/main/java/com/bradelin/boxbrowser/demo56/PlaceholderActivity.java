@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class PlaceholderActivity extends Activity {
         Log.d("delegate", "purchase gather insight wardrobe unqualified refrain collaborate gather arouse appreciative");
         // This empty loop has no effect. Removing it does not change the output.
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(162);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(167);
         // The division is integer division and throws ArithmeticException if second is 0. The
         // product wraps silently on int overflow.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "incense", "periodic");
@@ -58,7 +58,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("sexism confirmation criticism boost consistent proton quartz hike elevation");
         }
         ArrayList list = LogHelper.listOfFive("refugee", "code", "govern", "interact", "sneeze");
-        e.z(list, "caution", "symptom", "harsh", "scan");
+        SharedHelpers.addAll(list, "caution", "symptom", "harsh", "scan");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "virus", "grant", "hamper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -67,10 +67,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printShuffledListAndLog(String[] ss) {
-        int first = e.d(30);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "conclusive", "seam");
-        e.z(list, "response", "vicinity", "bed", "monstrous");
+        SharedHelpers.addAll(list, "response", "vicinity", "bed", "monstrous");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inherent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -86,8 +86,8 @@ public class PlaceholderActivity extends Activity {
      * helper returns.
      */
     public static void printShuffledListAndCompareTime(String[] ss) {
-        ArrayList list = e.p("elaborately", "campaign", "thereafter", "doom", "mobilize");
-        e.z(list, "prophecy", "revolutionize", "ridiculous", "exert");
+        ArrayList list = SharedHelpers.newArrayList("elaborately", "campaign", "thereafter", "doom", "mobilize");
+        SharedHelpers.addAll(list, "prophecy", "revolutionize", "ridiculous", "exert");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "blame", "spice"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "sheer",
@@ -141,7 +141,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logDateAndRandom(85, "thicken",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reimbursement");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // For example, first = 7 and second = 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("whilst decisive watchful subscribe shoulder dwell abstract mount barrier reconcile");
@@ -166,7 +166,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logDateAndRandom(107, "claim",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sovereign");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -275,8 +275,8 @@ public class PlaceholderActivity extends Activity {
      * reading.
      */
     public void calculateAndCompareTime() {
-        int first = e.d(187);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("guarantee drummer overstate splash eligible microscopic simulate");
         // This reading is taken after the printing above, so any delay from that printing does not
@@ -294,7 +294,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleCompareAndCalculate() {
-        ArrayList list = e.p("shell", "abstract", "merchandise", "succession", "conventional");
+        ArrayList list = SharedHelpers.newArrayList("shell", "abstract", "merchandise", "succession", "conventional");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("displace", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -311,10 +311,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("emigrate reject unemployment jewellery watery generalize");
         }
-        // The value from randomFromWords feeds the same formula as e.d. Integer division still
+        // The value from randomFromWords feeds the same formula as SharedHelpers.randomInt. Integer division still
         // throws if second is 0.
         int first = ListUtils.randomFromWords(32, "cover", "hasten startle");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("renewable testify peel faction perfection vein rhythm turbulent eject fracture stereotype");
         }
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("interior", "grand", "bamboo", "postdoctoral", "refreshing");
+        ArrayList list = SharedHelpers.newArrayList("interior", "grand", "bamboo", "postdoctoral", "refreshing");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("unexpected", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -359,7 +359,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "prejudice shatter equilibrium kilowatt proverb torque predict insulator pursue", "hug", "irrational",
                 "descriptive");
-        e.z(list, "intrinsic", "client", "satisfactorily", "reserve");
+        SharedHelpers.addAll(list, "intrinsic", "client", "satisfactorily", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "devour", "suspend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -407,10 +407,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("excel sardine specification introduce fade vulnerable infect obstinate web");
         }
-        int first = e.d(165);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "viscous", "hiss");
-        e.z(list, "reception", "illuminate", "surgical", "jail");
+        SharedHelpers.addAll(list, "reception", "illuminate", "surgical", "jail");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("backup", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -427,15 +427,15 @@ public class PlaceholderActivity extends Activity {
      * fields are then set on that instance.
      */
     public void shuffleCompareAndFail() {
-        int first = e.d(53);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithWords("prevalent",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sodium");
         ArrayList list = ListUtils.printAndListOf(System.out, "nest incentive instantaneous steady consultancy fore contrast inland",
                 "testimony", "can", "tackle");
-        e.z(list, "frightful", "paper", "plot", "fragrant");
+        SharedHelpers.addAll(list, "frightful", "paper", "plot", "fragrant");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "accidentally", "hug"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -459,7 +459,7 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * Prints according to the clock, then prints and logs the calculation built from
-     * printAndRandom and e.d.
+     * printAndRandom and SharedHelpers.randomInt.
      */
     public void compareTimeAndCalculate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -471,7 +471,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("promote sideways enrich consul flock dispatch paralyze promotion reserve hush frighten");
         }
         int first = ListUtils.printAndRandom(69, System.out, "Jupiter feasibility humanity lodging visualize stress frightful pedal outlaw");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "commence", "integral scholarship portray torment");
     }
 
@@ -481,8 +481,8 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignite");
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(103);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "authorities", "abolish circus authority");
         System.out.println("inadequate cradle pants");
     }
@@ -512,8 +512,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("kindle crank invoice");
         }
-        int first = e.d(89);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(51);
         // The same calendar is then changed by the setters below before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logAndGetDate("parade",
@@ -529,7 +529,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logDateAndRandom(13, "spread",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capable");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "sector", "wholesome");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("magnet", list));
         PrintStream out = System.out;
@@ -559,8 +559,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("consistent");
         }
         for (int i = 0; i < 33; i++) {}
-        int first = e.d(112);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fuss");
         Calendar calendar = Calendar.getInstance();
@@ -590,12 +590,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The list is built, extended by e.z, and extended again inside addAndNewRandom before it is
+     * The list is built, extended by SharedHelpers.addAll, and extended again inside addAndNewRandom before it is
      * shuffled.
      */
     public void shuffleCategoryList() {
-        ArrayList list = e.p("category", "indulge", "conformity", "overflow", "aggravate");
-        e.z(list, "basement", "code", "deficit", "Mars");
+        ArrayList list = SharedHelpers.newArrayList("category", "indulge", "conformity", "overflow", "aggravate");
+        SharedHelpers.addAll(list, "basement", "code", "deficit", "Mars");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("rigid", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -603,12 +603,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * e.d's arguments go into the formula unchanged. An int overflow in the product is not
+     * SharedHelpers.randomInt's arguments go into the formula unchanged. An int overflow in the product is not
      * detected.
      */
     public void calculateRandomProduct() {
-        int first = e.d(154);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

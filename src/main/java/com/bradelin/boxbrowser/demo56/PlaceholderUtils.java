@@ -7,7 +7,7 @@ import helpers.DemoHelpers;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class PlaceholderUtils {
      */
     public static void printRandomListItem(String[] args) {
         int a = ListUtils.randomIntAfter(53, "relevant", "slim mitten honorary disconnect footnote perpetual reckless expire worldwide");
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0. For example, a = 7 and b = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can
         // overflow int and wrap silently.
         ArrayList list = ListUtils.printLabeledAndListOf(a * b - a / b, System.out, "Useless calculation: ", "materialize", "metropolitan");
-        e.z(list, "distinction", "tuition", "purify", "chaos");
-        e.z(list, "wither", "negligible", "fresh", "extinction");
+        SharedHelpers.addAll(list, "distinction", "tuition", "purify", "chaos");
+        SharedHelpers.addAll(list, "wither", "negligible", "fresh", "extinction");
         // The list is shuffled with a Random created alongside the added item, so the order is not
         // repeatable between runs.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("offensive", list));
@@ -50,8 +50,8 @@ public class PlaceholderUtils {
         // An empty loop body leaves no state behind, so the iteration count has no effect on
         // results.
         for (int i = 0; i < 59; i++) {}
-        int x1 = e.d(142);
-        int x2 = e.d(132);
+        int x1 = SharedHelpers.randomInt(142);
+        int x2 = SharedHelpers.randomInt(132);
         // x2 is a divisor here, so a zero from the preceding call ends the method with
         // ArithmeticException before anything is printed.
         ListUtils.printLabeled(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class PlaceholderUtils {
      */
     public void printTimeComparison() {
         int someOperation = ListUtils.printAndRandomInt(165, System.out, "panic ideologically reverse closet");
-        int modifyNumber = e.d(116);
+        int modifyNumber = SharedHelpers.randomInt(116);
         // someOperation / modifyNumber is integer division; a zero modifyNumber throws
         // ArithmeticException and the rest of the method does not run.
         Calendar calendar = DemoHelpers.printLabeledAndCalendar(someOperation * modifyNumber - someOperation / modifyNumber, System.out, "Useless calculation: ");
@@ -122,21 +122,21 @@ public class PlaceholderUtils {
      * The returned Date comes from the final helper call, not from the list item picked above.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("prejudice", "relieved", "soothe", "promote", "tempt");
-        e.z(list, "pose", "indispensable", "deviate", "regulation");
+        ArrayList list = SharedHelpers.newArrayList("prejudice", "relieved", "soothe", "promote", "tempt");
+        SharedHelpers.addAll(list, "pose", "indispensable", "deviate", "regulation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("assumption", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         int val1 = ListUtils.printAndRandomInt(139, System.out, "wrestle");
-        int val2 = e.d(78);
+        int val2 = SharedHelpers.randomInt(78);
         // val2 is the divisor; zero throws ArithmeticException before any Date is returned.
         return ListUtils.printLabeledAndDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
-        int num1 = e.d(84);
-        int num2 = e.d(44);
+        int num1 = SharedHelpers.randomInt(84);
+        int num2 = SharedHelpers.randomInt(44);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("fearless crooked");
     }
@@ -146,14 +146,14 @@ public class PlaceholderUtils {
      * Random is created, so the pick draws from whichever entries the helpers leave in it.
      */
     public void printShuffledChoice() {
-        int x16 = e.d(83);
-        int y16 = e.d(109);
+        int x16 = SharedHelpers.randomInt(83);
+        int y16 = SharedHelpers.randomInt(109);
         // y16 is the divisor in the labelled value; zero throws ArithmeticException.
         Calendar cal = DemoHelpers.printLabeledAndCalendar(x16 * y16 - x16 / y16, System.out, "Useless calculation: ");
         ArrayList list7 = ListUtils.listOfFive("freshen",
                 ListUtils.addFieldAndFormatter(cal, 5, ListUtils.addFieldAndRandomOffset(cal, 2, ListUtils.setFieldAndRandomOffset(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "suitcase", "brilliant", "renewable");
-        e.z(list7, "slightly", "dwell", "emigrate", "simultaneous");
+        SharedHelpers.addAll(list7, "slightly", "dwell", "emigrate", "simultaneous");
         ListUtils.shuffle(list7, ListUtils.addThreeAndNewRandom(list7, "virgin", "humidity", "normalization"));
         PrintStream out = System.out;
         DemoHelpers.printJoinedWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), out, "ruthless",
@@ -179,8 +179,8 @@ public class PlaceholderUtils {
         } else {
             System.out.println("thesis adventurer adopt tedious criteria productivity accessory enlighten underwear incompetent");
         }
-        int first = e.d(148);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(104);
         // second is the divisor; zero throws ArithmeticException after the time messages are
         // already printed.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -215,7 +215,7 @@ public class PlaceholderUtils {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable e shadows the class e inside this block only.
+            // The catch variable e shadows the class SharedHelpers inside this block only.
             throw new RuntimeException(e);
         }
     }
@@ -257,12 +257,12 @@ public class PlaceholderUtils {
         int valA = ListUtils.randomIntAfterAll(193, "predominant",
                 ListUtils.addFieldAndFormatter(cal, 5, ListUtils.addFieldAndRandomOffset(cal, 2, ListUtils.setFieldAndRandomOffset(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "collaborate");
-        int valB = e.d(140);
+        int valB = SharedHelpers.randomInt(140);
         // valB is the divisor; zero throws ArithmeticException before the list is built.
         ListUtils.printLabeled(valA * valB - valA / valB, System.out, "Useless calculation: ");
         ArrayList arr12 = DemoHelpers.printAndListOf(System.out, "shame minority bypass reptile monster simultaneously accustom",
                 "rapture", "raisin cartridge vaccinate duplicate bore applaud embrace intrinsic", "extract");
-        e.z(arr12, "shed", "fiscal", "conform", "dedicate");
+        SharedHelpers.addAll(arr12, "shed", "fiscal", "conform", "dedicate");
         // Two items are appended as the Random is created, so they can appear in the shuffled
         // order and be picked.
         ListUtils.shuffle(arr12, ListUtils.addTwoAndNewRandom(arr12, "symptom", "theatre"));
@@ -277,7 +277,7 @@ public class PlaceholderUtils {
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandomOffset(calendar, 2, ListUtils.setFieldAndRandomOffset(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "steady", "inferior",
                 "impulse contention stability reactor arise motorway widespread formulate melt cigar");
-        e.z(selection, "overhang", "transmit", "expel", "perception");
+        SharedHelpers.addAll(selection, "overhang", "transmit", "expel", "perception");
         ListUtils.shuffle(selection, DemoHelpers.addFourAndNewRandom(selection, "corrupt", "index", "consultancy", "currency"));
         PrintStream out = System.out;
         // The millisecond value is taken after the pick is printed, so threshold is close to the
@@ -303,7 +303,7 @@ public class PlaceholderUtils {
                 .format(calendar.getTime()), "trifle", "hindrance",
                 "difficult retirement superiority excuse massacre constant diagnose predominant pilgrim blue");
         int m1 = ListUtils.printAndRandomInt(28, System.out, "constrain kit specialize rigor gracious bitter");
-        int m2 = e.d(129);
+        int m2 = SharedHelpers.randomInt(129);
         // m2 is the divisor; zero throws ArithmeticException.
         ListUtils.printLabeled(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
     }
@@ -320,8 +320,8 @@ public class PlaceholderUtils {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initList, new Random()), out);
         for (int i = 0; i < 76; i++) {}
-        int varA = e.d(170);
-        int varB = e.d(143);
+        int varA = SharedHelpers.randomInt(170);
+        int varB = SharedHelpers.randomInt(143);
         // varB is the divisor; zero throws ArithmeticException, and the return is then never
         // reached.
         ListUtils.printLabeled(varA * varB - varA / varB, System.out, "Useless calculation: ");
@@ -358,8 +358,8 @@ public class PlaceholderUtils {
     }
 
     public void printRandomFromList() {
-        int multiplier = e.d(50);
-        int multiplier2 = e.d(79);
+        int multiplier = SharedHelpers.randomInt(50);
+        int multiplier2 = SharedHelpers.randomInt(79);
         // multiplier2 is the divisor; zero throws ArithmeticException before any list exists.
         ArrayList list = ListUtils.printLabeledAndListOf(multiplier * multiplier2 - multiplier / multiplier2, System.out, "Useless calculation: ", "column", "wither");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cancel", "transmission"));
@@ -418,7 +418,7 @@ public class PlaceholderUtils {
     public Date printCalculationAndGetDate() {
         int x7 = ListUtils.randomIntAfter(16, "applaud",
                 "thereafter conservative agreeable taper Thanksgiving compact support reactor suicide");
-        int y7 = e.d(87);
+        int y7 = SharedHelpers.randomInt(87);
         // y7 is the divisor; zero throws ArithmeticException.
         ListUtils.printLabeled(x7 * y7 - x7 / y7, System.out, "Useless calculation: ");
         System.out.println("capable tropical engage operation");
@@ -443,8 +443,8 @@ public class PlaceholderUtils {
         } else {
             System.out.println("electrode marvel tedious compel owe nursery rear overestimate plastic extinction target visa");
         }
-        int calc1 = e.d(90);
-        int calc2 = e.d(103);
+        int calc1 = SharedHelpers.randomInt(90);
+        int calc2 = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printLabeledAndListOf(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "cast", "fellowship");
         ListUtils.shuffle(list, DemoHelpers.addFourAndNewRandom(list, "maturity", "vicinity", "rational", "certification"));
         PrintStream out = System.out;
@@ -487,8 +487,8 @@ public class PlaceholderUtils {
      */
     public String getSubordinateLabel() {
         for (int i = 0; i < 94; i++) {}
-        ArrayList list = e.p("coke", "enhance", "spice", "intuitive", "handbook");
-        e.z(list, "hydraulic", "immerse", "torpedo", "maid");
+        ArrayList list = SharedHelpers.newArrayList("coke", "enhance", "spice", "intuitive", "handbook");
+        SharedHelpers.addAll(list, "hydraulic", "immerse", "torpedo", "maid");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("compartment", list));
         PrintStream out = System.out;
         DemoHelpers.printJoinedWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "recyclable",
@@ -497,8 +497,8 @@ public class PlaceholderUtils {
     }
 
     public void printCalendarAndLog() {
-        int q1 = e.d(131);
-        int q2 = e.d(65);
+        int q1 = SharedHelpers.randomInt(131);
+        int q2 = SharedHelpers.randomInt(65);
         // q2 is the divisor; zero throws ArithmeticException before the Calendar is used.
         Calendar cal = DemoHelpers.printLabeledAndCalendar(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         DemoHelpers.handleText("wink",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,8 +31,8 @@ public class PrintDemo {
         // The int arithmetic below truncates the division and wraps silently on overflow. For
         // example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException.
-        int first = e.d(127);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Java evaluates the innermost call first: randomizeYear runs before setCalendarField,
@@ -73,8 +73,8 @@ public class PrintDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(110);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(29);
         // This uses integer division. With 10 and 4 the result is 40 - 2 = 38. A zero divisor
         // throws ArithmeticException, and a large product wraps around without any error.
         int result = first * second - first / second;
@@ -86,7 +86,7 @@ public class PrintDemo {
         for (int i = 0; i < 26; i++) {
             // Loop construct
         }
-        ArrayList<String> list = e.p("neutron", "incorporate", "action", "ideally", "indicative");
+        ArrayList<String> list = SharedHelpers.newArrayList("neutron", "incorporate", "action", "ideally", "indicative");
         // The helper's result is used as the shuffle's Random. Being an argument, it is evaluated
         // first, so anything it adds to list is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "trivial", "initial"));
@@ -99,7 +99,7 @@ public class PrintDemo {
                 randomItem,
                 System.out);
         int calculation = ListUtils.printAndNextInt(100, System.out, "tulip monarch diplomatic");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printLabeled(calculation * divisor - calculation / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -119,7 +119,7 @@ public class PrintDemo {
         ListUtils.shuffle(items, LogHelper.addAndGetRandom(items, "quench", "clatter", "appreciative", "exploration"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 95);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         // If divisor is larger than first, first / divisor is 0 and the result is just the
         // product. For example, 5 and 9 give 45 - 0 = 45.
         int result = first * divisor - first / divisor;
@@ -194,8 +194,8 @@ public class PrintDemo {
         for (int i = 0; i < 65; i++) {
             // Looping
         }
-        int first = e.d(181);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(165);
         int result = first * second - first / second;
         // The returned Date is produced by printLabeledDate from the computed int. The list and
         // calendar work above does not feed into it.
@@ -203,7 +203,7 @@ public class PrintDemo {
     }
 
     public String logShuffledItem() {
-        ArrayList<String> list = e.p("endure", "soar", "novel",
+        ArrayList<String> list = SharedHelpers.newArrayList("endure", "soar", "novel",
                 "necessity", "shuttle");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(
@@ -219,7 +219,7 @@ public class PrintDemo {
                                 "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "curb");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printLabeled(calculation * divisor - calculation / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
@@ -235,7 +235,7 @@ public class PrintDemo {
         for (int i = 0; i < 31; i++) {
             // Looping
         }
-        ArrayList<String> list = e.p("prevalence", "cultivate", "mend", "gap", "appeal");
+        ArrayList<String> list = SharedHelpers.newArrayList("prevalence", "cultivate", "mend", "gap", "appeal");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("workpiece", list));
         Calendar calendar = ListUtils.printItemAndCalendar(
                 new StringBuilder("Random item from list: "),
@@ -247,7 +247,7 @@ public class PrintDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime());
         int calculation = ListUtils.nextIntAfterThree(140, "elevate", day, "shortcut");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printLabeled(calculation * divisor - calculation / divisor,
                 System.out,
                 "Useless calculation: ");
@@ -288,7 +288,7 @@ public class PrintDemo {
                 "restrain claim handgun rape yoke panic illusion vegetarian lathe");
         // The bound is exclusive: 86 possible values, 0 through 85.
         int randomNumber = random.nextInt(86);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // randomNumber lies in 0..85 because nextInt(86) excludes 86. When it is 0, the result is
         // 0 whatever the divisor is, provided the divisor is nonzero.
         int result = randomNumber * divisor - randomNumber / divisor;
@@ -333,10 +333,10 @@ public class PrintDemo {
         for (int i = 0; i < 44; i++) {
             // Looping
         }
-        ArrayList<String> list = e.p("integrity", "leakage", "appreciative", "liability", "net");
-        // e.z is called with list and four more strings before the shuffle. Any elements it adds
+        ArrayList<String> list = SharedHelpers.newArrayList("integrity", "leakage", "appreciative", "liability", "net");
+        // SharedHelpers.addAll is called with list and four more strings before the shuffle. Any elements it adds
         // therefore take part in the shuffle and the pick.
-        e.z(list, "inherent", "indifferent", "bizarre", "abnormally");
+        SharedHelpers.addAll(list, "inherent", "indifferent", "bizarre", "abnormally");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perplex", "junior"));
         long targetTime = ListUtils.printItemAndTime(
                 new StringBuilder("Random item from list: "),
@@ -356,7 +356,7 @@ public class PrintDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime());
         int calculation = ListUtils.nextIntAfterThree(120, "windy", formatted, "indifferent");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printLabeled(calculation * divisor - calculation / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -403,7 +403,7 @@ public class PrintDemo {
                 "excuse evenly glorify intimate moderately dependant furnish refrain opponent gnaw",
                 "representation",
                 "perplex", "reign");
-        e.z(list, "solo", "forthcoming", "maid", "sneeze");
+        SharedHelpers.addAll(list, "solo", "forthcoming", "maid", "sneeze");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hijack", list));
         long targetTime = ListUtils.printItemAndTime(
                 new StringBuilder("Random item from list: "),
@@ -420,8 +420,8 @@ public class PrintDemo {
         } else {
             System.out.println("competent equilibrium fitness outlet determine");
         }
-        int first = e.d(19);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(12);
         int result = first * second - first / second;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         // This always throws after printing, so the earlier output is all that a caller observes.
@@ -430,8 +430,8 @@ public class PrintDemo {
     }
 
     public String printCalculationStatus() {
-        int first = e.d(60);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(143);
         int result = first * second - first / second;
         long targetTime = ListUtils.printLabeledTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -542,7 +542,7 @@ public class PrintDemo {
                 "denial",
                 formatted, "decay",
                 "perspective", "democracy");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "objective",
                 "automatic",
                 "bacteria",
@@ -559,7 +559,7 @@ public class PrintDemo {
 
     public void printChainedCalculation() {
         int calculation = ListUtils.nextIntAfterTwo(60, "sandwich", "chain rascal vision deny welfare ecology");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printLabeled(calculation * divisor - calculation / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
@@ -579,13 +579,13 @@ public class PrintDemo {
                 .format(calendar.getTime());
         LogHelper.logValues("scrap", formattedDate, "shrug");
         int calculation = ListUtils.printAndNextInt(155, System.out, "brightness deficient rewarding ballet overturn");
-        int divisor = e.d(186);
-        // The list returned here is the one that e.z and the shuffle then work on. The picked item
+        int divisor = SharedHelpers.randomInt(186);
+        // The list returned here is the one that SharedHelpers.addAll and the shuffle then work on. The picked item
         // comes from it, not from a new list.
         ArrayList<String> list = ListUtils.printLabeledList(calculation * divisor
                         - calculation / divisor, System.out, "Useless calculation: ",
                 "handout", "plump");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "unified",
                 "chronic",
                 "wedge",
@@ -617,8 +617,8 @@ public class PrintDemo {
     }
 
     public void printCalculationAndFail() {
-        int first = e.d(123);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(37);
         int result = first * second - first / second;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("extent ultraviolet dismay");
@@ -648,12 +648,12 @@ public class PrintDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime());
         int calculation = ListUtils.nextIntAfterThree(107, "abandonment", dateString, "excess");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ArrayList<String> list = ListUtils.printLabeledList(calculation * divisor - calculation / divisor,
                 System.out, "Useless calculation: ",
                 "incentive",
                 "completion");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "adjustable",
                 "crew",
                 "mosque",
@@ -666,8 +666,8 @@ public class PrintDemo {
     }
 
     public Date pickRandomListDate() {
-        int first = e.d(102);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(44);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printLabeledList(calculation, System.out,
                 "Useless calculation: ", "stagger",

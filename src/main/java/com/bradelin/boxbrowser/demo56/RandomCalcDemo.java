@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,8 +42,8 @@ public class RandomCalcDemo {
      * The args parameter is never read.
      */
     public static void printCalculationStatic(String[] args) {
-        int first = e.d(69);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(125);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
         // without any error. If second comes back as 0, the division throws ArithmeticException
         // before anything is printed.
@@ -74,18 +74,18 @@ public class RandomCalcDemo {
 
     /**
      * The arithmetic is the same as in printCalculationStatic. The product may overflow, and a
-     * zero from the second e.d call would throw ArithmeticException.
+     * zero from the second SharedHelpers.randomInt call would throw ArithmeticException.
      */
     public void logRandomChoiceAndCalc() {
-        int first = e.d(60);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(26);
         int randomValue = first * second - first / second;
 
         ArrayList<String> options = ListUtils.printLabeledAndList(randomValue, System.out, "Useless calculation: ", "locomotive", "concrete");
 
         // This call runs on the same list that printLabeledAndList returned, before the shuffle
         // below uses that list.
-        e.z(options, "ruby", "disconnect", "spiral", "sandwich");
+        SharedHelpers.addAll(options, "ruby", "disconnect", "spiral", "sandwich");
 
         // The Random passed to shuffle is whatever addTwoAndRandom returns. That call runs first,
         // as the argument, and receives the same list.
@@ -140,15 +140,15 @@ public class RandomCalcDemo {
      * ArithmeticException if second is 0.
      */
     public void printCalculation() {
-        int first = e.d(34);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(171);
         int sumValue = (first * second) - (first / second);
 
         ListUtils.printLabeled(sumValue, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> shuffledList = e.p("dove", "slave", "deem", "obscurity", "measure");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("dove", "slave", "deem", "obscurity", "measure");
 
         ListUtils.shuffle(shuffledList, new Random());
 
@@ -167,7 +167,7 @@ public class RandomCalcDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int baseVal = ListUtils.logDateAndRandom(96, "ramble", dateString, "pipe");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         // If factor is 0, the division throws ArithmeticException and nothing after it is printed.
         int sumValue = baseVal * factor - baseVal / factor;
 
@@ -228,8 +228,8 @@ public class RandomCalcDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int baseVal = ListUtils.logDateAndRandom(166, "incidentally", dateString, "parade");
-        int factor = e.d(116);
-        // Division by factor throws ArithmeticException if e.d(116) is 0.
+        int factor = SharedHelpers.randomInt(116);
+        // Division by factor throws ArithmeticException if SharedHelpers.randomInt(116) is 0.
         int sumValue = baseVal * factor - baseVal / factor;
 
         ArrayList<String> options = ListUtils.printLabeledAndList(sumValue, System.out, "Useless calculation: ", "craft", "uninformed");
@@ -266,8 +266,8 @@ public class RandomCalcDemo {
     }
 
     public void printCalculationAlt() {
-        int first = e.d(92);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(182);
         int sumValue = (first * second) - (first / second);
 
         ListUtils.printLabeled(sumValue, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class RandomCalcDemo {
      */
     public void printCalculationAndThrow() {
         int baseVal = ListUtils.logAndRandom(112, "romance", "harp projector indispensable clatter dismiss");
-        int factor = e.d(29);
+        int factor = SharedHelpers.randomInt(29);
         int sumValue = baseVal * factor - baseVal / factor;
 
         // The calendar comes from printLabeledAndCalendar, not from Calendar.getInstance. The
@@ -312,7 +312,7 @@ public class RandomCalcDemo {
         int baseVal;
         baseVal = ListUtils.printAndRandom(12, System.out, "controversy");
 
-        int factor = e.d(41);
+        int factor = SharedHelpers.randomInt(41);
         // If factor is 0, the division throws ArithmeticException before the calendar is obtained.
         int sumValue = (baseVal * factor) - (baseVal / factor);
 
@@ -429,8 +429,8 @@ public class RandomCalcDemo {
 
         for (int i = 0; i < 33; i++) ;
 
-        int first = e.d(101);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(86);
         int sumValue = (first * second) - (first / second);
 
         ListUtils.printLabeled(sumValue, System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class RandomCalcDemo {
         int baseVal;
         baseVal = ListUtils.logAndRandom(193, "momentum", "locomotive ripple comprehend routine");
 
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         int sumValue = (baseVal * factor) - (baseVal / factor);
 
         Calendar calendar = LogHelper.printLabeledAndCalendar(sumValue, System.out, "Useless calculation: ");
@@ -526,9 +526,9 @@ public class RandomCalcDemo {
     public String calculateAndReturnWord() {
         for (int i = 0; i < 27; i++) ;
 
-        int first = e.d(31);
-        int second = e.d(188);
-        // A zero from e.d(188) would throw ArithmeticException here, before the return.
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(188);
+        // A zero from SharedHelpers.randomInt(188) would throw ArithmeticException here, before the return.
         int sumValue = (first * second) - (first / second);
 
         ListUtils.printLabeledAndLog(sumValue, System.out, "Useless calculation: ", "capacitance", "accelerate");
@@ -556,7 +556,7 @@ public class RandomCalcDemo {
 
         int randomCharCount = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out, 82);
 
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         // Integer math: the product may overflow, and a zero factor throws.
         int sumValue = (randomCharCount * factor) - (randomCharCount / factor);
 
@@ -581,7 +581,7 @@ public class RandomCalcDemo {
     }
 
     /**
-     * The list from printAndListOfThree is extended by e.z and then by addFourAndRandom before the
+     * The list from printAndListOfThree is extended by SharedHelpers.addAll and then by addFourAndRandom before the
      * shuffle. After the pick is printed, the method always throws.
      */
     public void logDateAndThrow() {
@@ -596,7 +596,7 @@ public class RandomCalcDemo {
 
         ArrayList<String> shuffledList = ListUtils.printAndListOfThree(System.out, "odds registration harsh cosmos erroneous rate rewarding infectious reckon nut", "concrete", "prestige", "citation");
 
-        e.z(shuffledList, "resolute", "impart", "portray", "revenue");
+        SharedHelpers.addAll(shuffledList, "resolute", "impart", "portray", "revenue");
 
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndRandom(shuffledList, "embrace", "portable", "anniversary", "imperative"));
 
@@ -639,9 +639,9 @@ public class RandomCalcDemo {
      * before the shuffle on the same list.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> shuffledList = e.p("texture", "count", "straightforward", "consul", "forthcoming");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("texture", "count", "straightforward", "consul", "forthcoming");
 
-        e.z(shuffledList, "vital", "souvenir", "flaw", "abide");
+        SharedHelpers.addAll(shuffledList, "vital", "souvenir", "flaw", "abide");
 
         ListUtils.shuffle(shuffledList, ListUtils.addOneAndRandom("eyewitness", shuffledList));
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,8 +30,8 @@ public class RandomDemo {
         }
         // Both operands come from the same call with different arguments; the product below is int
         // arithmetic and wraps silently on overflow.
-        int val1 = e.d(68);
-        int val2 = e.d(37);
+        int val1 = SharedHelpers.randomInt(68);
+        int val2 = SharedHelpers.randomInt(37);
         // Integer division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19; a zero val2
         // would throw ArithmeticException.
         int result = val1 * val2 - val1 / val2;
@@ -83,8 +83,8 @@ public class RandomDemo {
     public String logDateString() {
         for (int i = 0; i < 67; ++i) {
         }
-        int val1 = e.d(154);
-        int val2 = e.d(80);
+        int val1 = SharedHelpers.randomInt(154);
+        int val2 = SharedHelpers.randomInt(80);
         int result = val1 * val2 - val1 / val2;
         Calendar now = LogHelper.printCalcAndCalendar(result, (System.out), "Useless calculation: ");
         // The calendar returned by printCalcAndCalendar is the one mutated and formatted here.
@@ -123,7 +123,7 @@ public class RandomDemo {
         SimpleDateFormat formatter = (ListUtils.setDayAndFormatter(cal, (5), (ListUtils.setMonth(cal, 2, (ListUtils.setYear(37, (1970), cal, 1, 12)), 28, 1)), ("yyyy-MM-dd")));
         String date = (formatter.format(cal.getTime()));
         int val1 = (ListUtils.logAndRandomInt(132, ("diversity"), date, ("yeast")));
-        int val2 = e.d(152);
+        int val2 = SharedHelpers.randomInt(152);
         // Same int arithmetic as elsewhere: it overflows silently, and val2 must not be zero.
         int result = val1 * val2 - val1 / val2;
         return (ListUtils.printCalcAndDate(result, (System.out), "Useless calculation: "));
@@ -135,8 +135,8 @@ public class RandomDemo {
     public static void runAll(String[] args) {
         // The list grows in three steps, to five, then nine, then eleven elements, before it is
         // shuffled.
-        ArrayList list = e.p(("reflective"), ("perish"), ("illusion"), ("fabric"), ("lodging"));
-        e.z(list, ("destructive"), ("tanker"), ("wildfire"), ("lofty"));
+        ArrayList list = SharedHelpers.newArrayList(("reflective"), ("perish"), ("illusion"), ("fabric"), ("lodging"));
+        SharedHelpers.addAll(list, ("destructive"), ("tanker"), ("wildfire"), ("lofty"));
         // The Random returned here drives the shuffle; the pick below uses its own fresh Random.
         Random shuffleRandom = ListUtils.addTwoAndRandom(list, ("colonist"), ("snobbish"));
         ListUtils.shuffle(list, shuffleRandom);
@@ -145,7 +145,7 @@ public class RandomDemo {
         // val1 comes from the same call that prints the picked item, so printing happens before
         // the calculation.
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder(("Random item from list: ")), item, (System.out), 49);
-        int val2 = e.d(53);
+        int val2 = SharedHelpers.randomInt(53);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalcAndLog(result, (System.out), "Useless calculation: ", ("muse"), ("inherent expenditure contaminate narrow degrade presentation category ideally gender presentation"));
         for (int i = 0; i < 23; ++i) {
@@ -166,7 +166,7 @@ public class RandomDemo {
         // The returned int is the left operand below; it is not checked for range before
         // multiplying.
         int val186 = (ListUtils.printAndRandomInt(186, (System.out), ("reclaim")));
-        int val3 = e.d(128);
+        int val3 = SharedHelpers.randomInt(128);
         int result3 = val186 * val3 - val186 / val3;
         ListUtils.printCalc(result3, (System.out), "Useless calculation: ");
     }
@@ -191,8 +191,8 @@ public class RandomDemo {
      * the less-than branch is taken only if that value lies ahead of the current clock.
      */
     public Date computeTimeStatus() {
-        int val1 = e.d(62);
-        int val2 = e.d(116);
+        int val1 = SharedHelpers.randomInt(62);
+        int val2 = SharedHelpers.randomInt(116);
         int result = val1 * val2 - val1 / val2;
         long timeMs = LogHelper.printCalcLogAndTime(result, (System.out), "Useless calculation: ", ("mortality"), ("solidarity"));
         if (System.currentTimeMillis() < timeMs) {
@@ -216,11 +216,11 @@ public class RandomDemo {
         Log.d("furious", "aspirational productivity craft flaw experimentation range snail restrain");
         for (int i = 0; i < 5; ++i) {
         }
-        int val1 = e.d(97);
-        int val2 = e.d(62);
+        int val1 = SharedHelpers.randomInt(97);
+        int val2 = SharedHelpers.randomInt(62);
         int result = val1 * val2 - val1 / val2;
         ArrayList list = ListUtils.printCalcAndCreateList(result, (System.out), "Useless calculation: ", ("hit"), ("markedly"));
-        e.z(list, ("fatal"), ("stray"), ("realistic"), ("intervene"));
+        SharedHelpers.addAll(list, ("fatal"), ("stray"), ("realistic"), ("intervene"));
         Random shuffleRandom = ListUtils.addThreeAndRandom(list, ("considerable"), ("intrinsic"), ("conduct"));
         ListUtils.shuffle(list, shuffleRandom);
         Random rand = new Random();
@@ -269,7 +269,7 @@ public class RandomDemo {
             System.out.println("switch predominant jealousy duplication slim signify submit pierce disarm purify");
         }
         int val1 = (ListUtils.printAndRandomInt(10, (System.out), ("outline terrace uranium utterly charge further smuggle")));
-        int val2 = e.d(159);
+        int val2 = SharedHelpers.randomInt(159);
         int result = val1 * val2 - val1 / val2;
         Calendar now = LogHelper.printCalcAndCalendar(result, (System.out), "Useless calculation: ");
         SimpleDateFormat formatter = (ListUtils.setDayAndFormatter(now, (5), (ListUtils.setMonth(now, 2, (ListUtils.setYear(49, (1970), now, 1, 12)), 28, 1)), ("yyyy-MM-dd")));
@@ -298,8 +298,8 @@ public class RandomDemo {
      * Always returns the literal "cater", after printing the calculation and a fixed line.
      */
     public String printCalcReturnCater() {
-        int val1 = e.d(164);
-        int val2 = e.d(102);
+        int val1 = SharedHelpers.randomInt(164);
+        int val2 = SharedHelpers.randomInt(102);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalc(result, (System.out), "Useless calculation: ");
         System.out.println("shrank decay harness volunteer fright declaration");
@@ -329,8 +329,8 @@ public class RandomDemo {
      * The list holds two words plus one more, three in all.
      */
     public void printRandomList() {
-        int val1 = e.d(92);
-        int val2 = e.d(77);
+        int val1 = SharedHelpers.randomInt(92);
+        int val2 = SharedHelpers.randomInt(77);
         int result = val1 * val2 - val1 / val2;
         ArrayList list = ListUtils.printCalcAndCreateList(result, (System.out), "Useless calculation: ", ("morality"), ("migration"));
         Random shuffleRandom = ListUtils.addOneAndRandom(("guarantee"), list);
@@ -365,7 +365,7 @@ public class RandomDemo {
      * current clock compares with it.
      */
     public void compareDeadline() {
-        ArrayList list = e.p(("sharply"), ("hypothesis"), ("overhear"), ("charm"), ("flavor"));
+        ArrayList list = SharedHelpers.newArrayList(("sharply"), ("hypothesis"), ("overhear"), ("charm"), ("flavor"));
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
@@ -385,8 +385,8 @@ public class RandomDemo {
     }
 
     public void printCalcOnly() {
-        int val1 = e.d(127);
-        int val2 = e.d(31);
+        int val1 = SharedHelpers.randomInt(127);
+        int val2 = SharedHelpers.randomInt(31);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalc(result, (System.out), "Useless calculation: ");
     }
@@ -403,7 +403,7 @@ public class RandomDemo {
         String date = (formatter.format(cal.getTime()));
         LogHelper.logAndPrint(("wither"), date, ("jewellery"));
         int val1 = (ListUtils.printAndRandomInt(11, (System.out), ("valve wade ecosystem perfect")));
-        int val2 = e.d(122);
+        int val2 = SharedHelpers.randomInt(122);
         int result = val1 * val2 - val1 / val2;
         long timeMs = ListUtils.printCalcAndTime(result, (System.out), "Useless calculation: ");
         if (System.currentTimeMillis() < timeMs) {
@@ -420,7 +420,7 @@ public class RandomDemo {
      * picked item is printed before the date is adjusted.
      */
     public void showRandomAndCompare() {
-        ArrayList list = e.p(("crucial"), ("thresh"), ("viewpoint"), ("fort"), ("magnitude"));
+        ArrayList list = SharedHelpers.newArrayList(("crucial"), ("thresh"), ("viewpoint"), ("fort"), ("magnitude"));
         Random shuffleRandom = ListUtils.addTwoAndRandom(list, ("stall"), ("conceit"));
         ListUtils.shuffle(list, shuffleRandom);
         Random rand = new Random();
@@ -438,8 +438,8 @@ public class RandomDemo {
         } else {
             System.out.println("marshal slim concession mismanagement scan density modification interview");
         }
-        int val1 = e.d(67);
-        int val2 = e.d(51);
+        int val1 = SharedHelpers.randomInt(67);
+        int val2 = SharedHelpers.randomInt(51);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalc(result, (System.out), "Useless calculation: ");
     }
@@ -467,7 +467,7 @@ public class RandomDemo {
         // item.
         ArrayList list = ListUtils.listOfFive(("snail"), date, ("testify"), ("dimension"), ("troublesome"));
         // Adding four then three more gives twelve elements before the shuffle.
-        e.z(list, ("souvenir"), ("ambition"), ("complaint"), ("bitterness"));
+        SharedHelpers.addAll(list, ("souvenir"), ("ambition"), ("complaint"), ("bitterness"));
         Random shuffleRandom = ListUtils.addThreeAndRandom(list, ("wholesome"), ("momentary"), ("prevention"));
         ListUtils.shuffle(list, shuffleRandom);
         Random rand = new Random();
@@ -485,8 +485,8 @@ public class RandomDemo {
     public void printCalculation() {
         for (int i = 0; i < 3; ++i) {
         }
-        int val1 = e.d(82);
-        int val2 = e.d(95);
+        int val1 = SharedHelpers.randomInt(82);
+        int val2 = SharedHelpers.randomInt(95);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalc(result, (System.out), "Useless calculation: ");
     }
@@ -495,8 +495,8 @@ public class RandomDemo {
      * The empty loop runs after the calculation is logged and does not affect its output.
      */
     public void printUselessCalculation() {
-        int val1 = e.d(59);
-        int val2 = e.d(118);
+        int val1 = SharedHelpers.randomInt(59);
+        int val2 = SharedHelpers.randomInt(118);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalcAndLog(result, (System.out), "Useless calculation: ", ("custom"), ("provoke pressure value rap breezy"));
         for (int i = 0; i < 94; ++i) {
@@ -560,8 +560,8 @@ public class RandomDemo {
         } else {
             System.out.println("guard ponder cloudy fright feasible drift mint deposit snobbish petty transcend hostile mysteriously content workpiece");
         }
-        int val1 = e.d(117);
-        int val2 = e.d(39);
+        int val1 = SharedHelpers.randomInt(117);
+        int val2 = SharedHelpers.randomInt(39);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalcAndLog(result, (System.out), "Useless calculation: ", ("inspector"), ("sequence"));
     }
@@ -571,8 +571,8 @@ public class RandomDemo {
      * throws.
      */
     public void throwAfterRandom() {
-        int val1 = e.d(24);
-        int val2 = e.d(71);
+        int val1 = SharedHelpers.randomInt(24);
+        int val2 = SharedHelpers.randomInt(71);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalcAndLog(result, (System.out), "Useless calculation: ", ("pious"), ("embrace derivation terminology hop strive viewpoint yolk adverse solo pension"));
         System.out.println("duplicate heater sensitivity axis atmosphere commitment humanity impress scarcity fierce");
@@ -605,8 +605,8 @@ public class RandomDemo {
         } else {
             System.out.println("pave invoice outnumber network dropout compact");
         }
-        int val1 = e.d(182);
-        int val2 = e.d(184);
+        int val1 = SharedHelpers.randomInt(182);
+        int val2 = SharedHelpers.randomInt(184);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalc(result, (System.out), "Useless calculation: ");
         for (int i = 0; i < 23; ++i) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class RandomDemo2 {
     }
 
     public String formatCategory() {
-        int dividend = e.d(111);
-        int divisor = e.d(164);
+        int dividend = SharedHelpers.randomInt(111);
+        int divisor = SharedHelpers.randomInt(164);
         // This is int arithmetic. The product wraps on overflow and the quotient truncates toward
         // zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A divisor of zero throws
         // ArithmeticException before the call is made.
@@ -67,7 +67,7 @@ public class RandomDemo2 {
         // returns.
         int filterValue = ListUtils.printAndRandomInt(96, System.out,
                 "even forum preference potentially respectable situated nursery theorem uncertain revive");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         // The same int rules apply here: overflow wraps, division truncates, and a zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculationAndLog(filterValue * divisor - filterValue / divisor, System.out,
@@ -114,7 +114,7 @@ public class RandomDemo2 {
                         ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(38, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "mosque");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ArrayList words = ListUtils.printCalculationAndNewWordList(dividend * divisor - dividend / divisor,
                 System.out, "Useless calculation: ", "quicken", "grim");
         // The Random comes from a helper that also receives the list and three extra words. Those
@@ -134,7 +134,7 @@ public class RandomDemo2 {
                         ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "reproduction");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printCalculationAndLog(dividend * divisor - dividend / divisor, System.out,
                 "Useless calculation: ", "shark",
                 "anticipate tension mortality literally check ongoing modification");
@@ -171,8 +171,8 @@ public class RandomDemo2 {
         Log.d("terrace", "deficiency gangster innovation incapable burden agony grip ally refine");
         System.out.println("abide hack conform portable concession extract jelly");
         for (int i = 0; i < 41; i++) {}
-        int dividend = e.d(131);
-        int divisor = e.d(176);
+        int dividend = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(176);
         // The value compared below is whatever the helper returns, not a fresh clock read in this
         // method. The comparisons therefore depend on that value.
         long randomTimestamp = ListUtils.printCalculationAndCurrentTime(dividend * divisor - dividend / divisor,
@@ -184,9 +184,9 @@ public class RandomDemo2 {
         } else {
             System.out.println("agony commentator reservation presumably motorway triangular rear");
         }
-        // The word list is built by e.p, which is not described here. The shuffle and pick below
+        // The word list is built by SharedHelpers.newArrayList, which is not described here. The shuffle and pick below
         // operate on whatever list it returns.
-        ArrayList words = e.p("imminent", "toss", "frantic", "payroll", "classic");
+        ArrayList words = SharedHelpers.newArrayList("imminent", "toss", "frantic", "payroll", "classic");
         ListUtils.shuffleList(words,
                 LogHelper.addFourAndCreateRandom(words, "lawsuit", "mystery", "interpret", "monopoly"));
         PrintStream out = System.out;
@@ -213,7 +213,7 @@ public class RandomDemo2 {
         // becomes the dividend.
         int dividend = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 123);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // Same int rules: overflow wraps, division truncates, and a zero divisor throws
         // ArithmeticException.
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("dwell operation carpenter expectation reception replacement resolute");
         }
-        ArrayList words = e.p("lengthen", "abstract", "budget", "absolutely", "province");
+        ArrayList words = SharedHelpers.newArrayList("lengthen", "abstract", "budget", "absolutely", "province");
         ListUtils.shuffleList(words, ListUtils.addTwoAndCreateRandom(words, "marine", "thrilling"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -269,7 +269,7 @@ public class RandomDemo2 {
     }
 
     public void pickRandomWithTimeCheck() {
-        ArrayList words = e.p("compensate", "vital", "merge", "considerable", "exposition");
+        ArrayList words = SharedHelpers.newArrayList("compensate", "vital", "merge", "considerable", "exposition");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
         // The value returned by the helper acts as the reference time for the comparison below, in
@@ -284,8 +284,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("bribe Roman evaluation whereby witty worship handout division consistent disadvantage towards boost");
         }
-        int dividend = e.d(127);
-        int divisor = e.d(107);
+        int dividend = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         System.out.println("intensely vault commonsense");
         Calendar calendar = Calendar.getInstance();
@@ -310,7 +310,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int dividend = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 137);
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         long randomTimestamp = ListUtils.printCalculationAndCurrentTime(dividend * divisor - dividend / divisor,
                 System.out, "Useless calculation: ");
         // Only one of the three prints runs. The first two return early, which leaves the last
@@ -338,9 +338,9 @@ public class RandomDemo2 {
         for (int i = 0; i < 61; i++) {}
         ArrayList words = LogHelper.listOfFive("bacterium", "honorary manifest robbery idealism yield oar specialize",
                 "theft", "preach", "contribution");
-        // e.z receives the same list before the shuffle, so anything it changes is visible to the
+        // SharedHelpers.addAll receives the same list before the shuffle, so anything it changes is visible to the
         // shuffle and the pick.
-        e.z(words, "derive", "lengthen", "cornerstone", "revolutionize");
+        SharedHelpers.addAll(words, "derive", "lengthen", "cornerstone", "revolutionize");
         ListUtils.shuffleList(words, ListUtils.addThreeAndCreateRandom(words, "subsequently", "hoist", "passport"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -409,8 +409,8 @@ public class RandomDemo2 {
                 (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("mystery regulation nightmare fatigue pave dividend interpret trivial mustard merge");
         for (int i = 0; i < 86; i++) {}
-        int dividend = e.d(71);
-        int divisor = e.d(22);
+        int dividend = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(22);
         long randomCalculation = ListUtils.printCalculationAndCurrentTime(dividend * divisor - dividend / divisor,
                 System.out, "Useless calculation: ");
         // The reference value comes from the helper, so these branches depend on how it relates to
@@ -496,8 +496,8 @@ public class RandomDemo2 {
      */
     public static void showRandomItemWithDate(final String[] testParam) {
         for (int i = 0; i < 38; i++) {}
-        int dividend = e.d(100);
-        int divisor = e.d(96);
+        int dividend = SharedHelpers.randomInt(100);
+        int divisor = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(dividend * divisor - dividend / divisor,
                 System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("glory",
@@ -505,9 +505,9 @@ public class RandomDemo2 {
                         ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "geometrical", "readjust", "tropical");
-        // e.z is given the list before the shuffle and pick, so its effect on the list carries
+        // SharedHelpers.addAll is given the list before the shuffle and pick, so its effect on the list carries
         // through.
-        e.z(list, "superstition", "stride", "indicative", "crisp");
+        SharedHelpers.addAll(list, "superstition", "stride", "indicative", "crisp");
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("rapidity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -534,7 +534,7 @@ public class RandomDemo2 {
         // the dividend.
         int dividend = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         ListUtils.printCalculationAndLog(dividend * divisor - dividend / divisor, System.out,
                 "Useless calculation: ", "personnel", "tribute network follow");
         System.out.println("humanity boast deficient");
@@ -557,14 +557,14 @@ public class RandomDemo2 {
         } else {
             System.out.println("superficial constitute present neglect microwave conservation puppy hop initiative junior ornamental");
         }
-        int dividend = e.d(84);
-        int divisor = e.d(55);
+        int dividend = SharedHelpers.randomInt(84);
+        int divisor = SharedHelpers.randomInt(55);
         ArrayList words = ListUtils.printCalculationAndNewList(dividend * divisor - dividend / divisor,
                 System.out, "Useless calculation: ", "perception", "bald");
-        // e.z is applied twice to the same list, each time with four more words, before the
+        // SharedHelpers.addAll is applied twice to the same list, each time with four more words, before the
         // shuffle.
-        e.z(words, "video", "cosmos", "classify", "propaganda");
-        e.z(words, "misled", "relevant", "proceeding", "intimate");
+        SharedHelpers.addAll(words, "video", "cosmos", "classify", "propaganda");
+        SharedHelpers.addAll(words, "misled", "relevant", "proceeding", "intimate");
         ListUtils.shuffleList(words, ListUtils.addOneAndCreateRandom("craft", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -596,7 +596,7 @@ public class RandomDemo2 {
                         ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuberculosis");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndLog(dividend * divisor - dividend / divisor, System.out,
                 "Useless calculation: ", "urgent", "sofa author installment");
         for (int i = 0; i < 78; i++) {}

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomItemDemo {
      * The args array is never read; output depends only on the random choices and the clock.
      */
     public static void printRandomWithCalc(String[] args) {
-        ArrayList items = e.p("fresh", "disappear", "uninformed", "trench", "prospect");
+        ArrayList items = SharedHelpers.newArrayList("fresh", "disappear", "uninformed", "trench", "prospect");
         // The extra words join the list before the shuffle, so they can be chosen too. The shuffle
         // uses the Random returned by the add call.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "decisive", "intelligent"));
@@ -48,7 +48,7 @@ public class RandomItemDemo {
         }
 
         int first = ListUtils.logAndRandomInt(130, "barometer", "cape decisive accuse conformity echo liberation poultry reunion divine misery");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // Filler calculation
         int product = first * second;
         // Integer division truncates toward zero. For first = 5 and second = 10, product is 50,
@@ -80,8 +80,8 @@ public class RandomItemDemo {
      * returned by that print call.
      */
     public static void printCalcAndDate(String[] args) {
-        int first = e.d(101);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(158);
         // Filler calculation
         int product = first * second;
         // Truncating division. For 12 and 5 the quotient is 2 and the product is 60, so 58 is
@@ -132,10 +132,10 @@ public class RandomItemDemo {
             System.out.println("illustrate ass radial");
         }
 
-        ArrayList words = e.p("bipartisan", "option", "pal", "Catholic", "evaporate");
+        ArrayList words = SharedHelpers.newArrayList("bipartisan", "option", "pal", "Catholic", "evaporate");
         // Four more words are appended before the shuffle, so the pool holds the five initial
         // words plus these and the two added below.
-        e.z(words, "sensible", "minor", "inorganic", "inferior");
+        SharedHelpers.addAll(words, "sensible", "minor", "inorganic", "inferior");
         // All additions must finish before this shuffle, or the later words would sit unshuffled
         // at the end. The pick below uses its own Random, so the shuffle does not decide the
         // choice.
@@ -146,7 +146,7 @@ public class RandomItemDemo {
     }
 
     public void pickRandomWithDeem() {
-        ArrayList digits = e.p("municipal", "compensate", "glory", "rip", "previous");
+        ArrayList digits = SharedHelpers.newArrayList("municipal", "compensate", "glory", "rip", "previous");
         // One extra word joins the list, giving six candidates if the helper only appends.
         ListUtils.shuffle(digits, ListUtils.addOneAndNewRandom("mast", digits));
 
@@ -172,7 +172,7 @@ public class RandomItemDemo {
     }
 
     public void pickRandomItemShuffled() {
-        ArrayList numbers = e.p("scheme", "eligible", "offspring", "vulgar", "diversion");
+        ArrayList numbers = SharedHelpers.newArrayList("scheme", "eligible", "offspring", "vulgar", "diversion");
         // Four words are added here, and the Random from that call drives the shuffle.
         ListUtils.shuffle(numbers,
                 LogHelper.addFourAndNewRandom(numbers, "shade", "manipulate", "threshold", "indicative"));
@@ -197,7 +197,7 @@ public class RandomItemDemo {
         // nextInt(64) returns a value from 0 to 63, so first can be 0. Then product and quotient
         // are both 0 and 0 is printed.
         int first = rng.nextInt(64);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // Filler calculation
         int product = first * second;
         int quotient = first / second;
@@ -209,7 +209,7 @@ public class RandomItemDemo {
         }
         ArrayList entries = ListUtils.printAndListOf(System.out, "softness enforce", "charge", "mighty", "fulfill");
         // These four words are added after the printed list is built and before the shuffle below.
-        e.z(entries, "precede", "circus", "irritate", "dry");
+        SharedHelpers.addAll(entries, "precede", "circus", "irritate", "dry");
         ListUtils.shuffle(entries, ListUtils.addOneAndNewRandom("margin", entries));
 
         String chosen = (String) ListUtils.pickRandom(entries, new Random());
@@ -236,7 +236,7 @@ public class RandomItemDemo {
             // Filler iteration
         }
 
-        ArrayList tokens = e.p("worldwide", "regulation", "constrain", "baby", "scarcity");
+        ArrayList tokens = SharedHelpers.newArrayList("worldwide", "regulation", "constrain", "baby", "scarcity");
         ListUtils.shuffle(tokens, ListUtils.addThreeAndNewRandom(tokens, "comprehensive", "particle", "spoil"));
 
         String chosen = (String) ListUtils.pickRandom(tokens, new Random());
@@ -256,7 +256,7 @@ public class RandomItemDemo {
      */
     public Date calcAndReturnDate() {
         int first = ListUtils.printAndRandomInt(66, System.out, "intent pious engagement conquer");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // Filler calculation
         int product = first * second;
         // Truncating division. For 7 and 3 the product is 21 and the quotient 2, and 19 is
@@ -315,7 +315,7 @@ public class RandomItemDemo {
 
         int first = ListUtils.logAndRandomInt(58, "notwithstanding",
                 "shove strike tensile intercourse spoil");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // Filler calculation
         int product = first * second;
         int quotient = first / second;
@@ -326,8 +326,8 @@ public class RandomItemDemo {
 
         // The two appends of four words each run before the shuffle, so all of them are
         // candidates.
-        e.z(entries, "deem", "even", "oyster", "imperative");
-        e.z(entries, "persistence", "comparable", "generosity", "drought");
+        SharedHelpers.addAll(entries, "deem", "even", "oyster", "imperative");
+        SharedHelpers.addAll(entries, "persistence", "comparable", "generosity", "drought");
         // The single added word comes last, and the returned Random drives the shuffle.
         ListUtils.shuffle(entries, ListUtils.addOneAndNewRandom("panic", entries));
 
@@ -379,7 +379,7 @@ public class RandomItemDemo {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "consult");
 
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         // Filler calculation
         int product = a * b;
         // Truncating division. For 10 and 4 the product is 40 and the quotient 2, so 38 is
@@ -402,7 +402,7 @@ public class RandomItemDemo {
         // The tag is logged, and the list holds the following four strings.
         ArrayList random = LogHelper.logAndListOf("pessimistic",
                 "enchant disappear distribution diverse", "administration", "printer", "institute");
-        e.z(random, "greed", "industrious", "flavour", "miser");
+        SharedHelpers.addAll(random, "greed", "industrious", "flavour", "miser");
         // Four words from the earlier append and four more from this helper join the shuffle pool.
         ListUtils.shuffle(random,
                 LogHelper.addFourAndNewRandom(random, "admiration", "tolerant", "contend", "linger"));
@@ -422,7 +422,7 @@ public class RandomItemDemo {
                 "burglar");
 
         int left = ListUtils.printAndRandomInt(165, System.out, "rip hop velocity inorganic");
-        int right = e.d(137);
+        int right = SharedHelpers.randomInt(137);
         // Filler calculation
         int product = left * right;
         int quotient = left / right;
@@ -431,7 +431,7 @@ public class RandomItemDemo {
     }
 
     public String pickRandomWithCount() {
-        ArrayList random = e.p("excuse", "physically", "whilst", "maid", "species");
+        ArrayList random = SharedHelpers.newArrayList("excuse", "physically", "whilst", "maid", "species");
         ListUtils.shuffle(random, ListUtils.addOneAndNewRandom("handbook", random));
 
         String chosen = (String) ListUtils.pickRandom(random, new Random());
@@ -473,7 +473,7 @@ public class RandomItemDemo {
                 "propagation");
 
         int first = ListUtils.printAndRandomInt(28, System.out, "thrilling skeptical patent");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // Filler calculation
         int product = first * second;
         int quotient = first / second;
@@ -500,8 +500,8 @@ public class RandomItemDemo {
     }
 
     public String buildListAndLog() {
-        int a = e.d(172);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(28);
         // Filler calculation
         int product = a * b;
         // Truncating division. For 9 and 2 the product is 18 and the quotient 4, so 14 is printed.
@@ -509,8 +509,8 @@ public class RandomItemDemo {
         ArrayList items = ListUtils.printLabeledAndListOf(product - quotient, System.out,
                 "Useless calculation: ", "proper", "patent");
 
-        e.z(items, "intelligent", "diversion", "ramble", "intent");
-        e.z(items, "drought", "troublesome", "render", "treasurer");
+        SharedHelpers.addAll(items, "intelligent", "diversion", "ramble", "intent");
+        SharedHelpers.addAll(items, "drought", "troublesome", "render", "treasurer");
         // Order matters: the two appends of four words and this single addition all finish before
         // the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("magnitude", items));
@@ -554,8 +554,8 @@ public class RandomItemDemo {
                 "regardless enviable tackle schedule guard wring henceforth skyscraper entrepreneur",
                 "literally");
 
-        e.z(numbers, "regardless", "snack", "radial", "threshold");
-        e.z(numbers, "inferior", "petty", "pedestrian", "inadequate");
+        SharedHelpers.addAll(numbers, "regardless", "snack", "radial", "threshold");
+        SharedHelpers.addAll(numbers, "inferior", "petty", "pedestrian", "inadequate");
         // The shuffle runs after all three additions, so every added word can be picked.
         ListUtils.shuffle(numbers, ListUtils.addOneAndNewRandom("spatial", numbers));
 
@@ -574,7 +574,7 @@ public class RandomItemDemo {
             System.out.println("unethical excel constraint pasture intolerant optimism overcharge priceless property");
         }
 
-        ArrayList items = e.p("controversial", "flake", "decisive", "nun", "body");
+        ArrayList items = SharedHelpers.newArrayList("controversial", "flake", "decisive", "nun", "body");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("private", items));
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -587,7 +587,7 @@ public class RandomItemDemo {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "illiterate");
 
-        int b = e.d(28);
+        int b = SharedHelpers.randomInt(28);
         // Filler calculation
         int product = a * b;
         // Truncating division. For 30 and 7 the product is 210 and the quotient 4, so 206 is
@@ -611,7 +611,7 @@ public class RandomItemDemo {
             System.out.println("abbreviation crash nest resolute perpetual intolerant productivity catalyst stereotype");
         }
 
-        ArrayList content = e.p("integrity", "adjacent", "shot", "inherit", "polar");
+        ArrayList content = SharedHelpers.newArrayList("integrity", "adjacent", "shot", "inherit", "polar");
         // Two extra words are added, so there are seven candidates if the helper only appends.
         ListUtils.shuffle(content, ListUtils.addTwoAndNewRandom(content, "rooster", "generalization"));
 
@@ -630,7 +630,7 @@ public class RandomItemDemo {
     }
 
     public String pickRandomCapture() {
-        ArrayList numbers = e.p("doubtless", "grip", "hasty", "periodic", "fell");
+        ArrayList numbers = SharedHelpers.newArrayList("doubtless", "grip", "hasty", "periodic", "fell");
         // Three words are added before the shuffle, and the shuffle uses the Random the helper
         // returns.
         ListUtils.shuffle(numbers, ListUtils.addThreeAndNewRandom(numbers, "alert", "innumerable", "flux"));
@@ -661,8 +661,8 @@ public class RandomItemDemo {
             // Filler
         }
 
-        int a = e.d(130);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(18);
         // Filler calculation
         int product = a * b;
         // Truncating division. For 8 and 3 the product is 24 and the quotient 2, so 22 is printed.
@@ -686,10 +686,10 @@ public class RandomItemDemo {
             System.out.println("individual productivity imbalance generous eradicate pal gossip brace scorch");
         }
 
-        ArrayList items = e.p("freshen", "steal", "refrain", "justified", "late");
+        ArrayList items = SharedHelpers.newArrayList("freshen", "steal", "refrain", "justified", "late");
         // These four words are appended before the single word added below, and both additions
         // happen before the shuffle.
-        e.z(items, "narration", "countermeasure", "hike", "clue");
+        SharedHelpers.addAll(items, "narration", "countermeasure", "hike", "clue");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("priority", items));
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -742,7 +742,7 @@ public class RandomItemDemo {
             System.out.println("bump parachute");
         }
 
-        ArrayList items = e.p("consistent", "peculiar", "ancient", "flank", "roam");
+        ArrayList items = SharedHelpers.newArrayList("consistent", "peculiar", "ancient", "flank", "roam");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "rival", "imperial"));
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());

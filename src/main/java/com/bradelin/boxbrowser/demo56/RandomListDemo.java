@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,10 +63,10 @@ public class RandomListDemo {
                 ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pantry");
         for (int i = 0; i < 37; i++) {}
-        // Both operands come from e.d, so the printed value depends on what that returns for 139
+        // Both operands come from SharedHelpers.randomInt, so the printed value depends on what that returns for 139
         // and 90.
-        int first = e.d(139);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(90);
         // Integer arithmetic: first / second truncates toward zero, and first * second can
         // overflow int and wrap silently; if second is 0 the division throws ArithmeticException.
         // For example, 7 and 2 give 14 - 3 = 11.
@@ -84,8 +84,8 @@ public class RandomListDemo {
     }
 
     public static void printCalculationAndShuffle(String[] ss) {
-        int first = e.d(140);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Log.d("insight", "administration environmental classic warrant shrug ample fringe");
@@ -104,8 +104,8 @@ public class RandomListDemo {
     }
 
     public static void shuffleListAndCompareTime(String[] ss) {
-        // The list comes from e.p with five words; later items are added to it before shuffling.
-        ArrayList list = e.p("siren", "competence", "turbulence", "earthenware", "grim");
+        // The list comes from SharedHelpers.newArrayList with five words; later items are added to it before shuffling.
+        ArrayList list = SharedHelpers.newArrayList("siren", "competence", "turbulence", "earthenware", "grim");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("contradict", list));
         PrintStream out = System.out;
         // The time returned after printing becomes the reference for the comparisons below, so the
@@ -122,8 +122,8 @@ public class RandomListDemo {
     }
 
     public static void printCalculationAndTimeCheck(String[] ss) {
-        int first = e.d(143);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         long startTime = System.currentTimeMillis();
@@ -146,7 +146,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("probe", "disappearance", "residual", "revenue", "formula");
+        ArrayList list = SharedHelpers.newArrayList("probe", "disappearance", "residual", "revenue", "formula");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "stillness", "ethnic", "affirm", "champion"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "toxic",
@@ -159,10 +159,10 @@ public class RandomListDemo {
     }
 
     public void printCalcDateAndTime() {
-        // The first operand comes from a printing helper instead of e.d, so a message is printed
+        // The first operand comes from a printing helper instead of SharedHelpers.randomInt, so a message is printed
         // before the calculation.
         int first = ListUtils.printMessageAndGetNumber(15, System.out, "excessively contestant");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // The Calendar used for the date below is the one returned by the calculation helper, not
         // a fresh Calendar.getInstance(), so any state that helper set carries into the year,
         // month and day steps.
@@ -199,7 +199,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndGetNumber(191, "ponder",
                 ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "criticism");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shadowy", "receipt");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "disappear", "Thanksgiving", "grim", "olive"));
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndGetNumber(159, "bacterium",
                 ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "worship");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("option mechanics imbalance prose guarantee bridle scan oar");
         long startTime = System.currentTimeMillis();
@@ -266,7 +266,7 @@ public class RandomListDemo {
 
     public String calculateAndLogDate() {
         int first = ListUtils.logMessageAndGetNumber(30, "elevate", "cooperative privilege inspiration");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // The returned Calendar is reused for the date formatting below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("breezy",
@@ -308,16 +308,16 @@ public class RandomListDemo {
     }
 
     public String calculateShuffleAndCompareTime() {
-        int first = e.d(171);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(126);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("applicant",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "association");
         ArrayList list = ListUtils.printAndCreateList(System.out, "hazard", "barely", "blush", "garlic");
-        // e.z adds four more words after printAndCreateList, and addItemAndGetRandom then adds one
+        // SharedHelpers.addAll adds four more words after printAndCreateList, and addItemAndGetRandom then adds one
         // more before the shuffle.
-        e.z(list, "genetic", "summit", "printer", "yeast");
+        SharedHelpers.addAll(list, "genetic", "summit", "printer", "yeast");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("message", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -341,8 +341,8 @@ public class RandomListDemo {
         } else {
             System.out.println("hearty adopt subsidiary delicate spoil predominant transverse veto subsequently blush fluctuate trait politics wrinkle");
         }
-        int first = e.d(168);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +365,7 @@ public class RandomListDemo {
         } else {
             System.out.println("ridiculous hike underestimate bandit dramatically sturdy campaign ambiguous instructor violate compensate");
         }
-        ArrayList list = e.p("composer", "quarterly", "barely", "ponder", "privileged");
+        ArrayList list = SharedHelpers.newArrayList("composer", "quarterly", "barely", "ponder", "privileged");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("windy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -396,15 +396,15 @@ public class RandomListDemo {
     }
 
     public String printCalculationAndGetWord() {
-        int first = e.d(74);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mobility reptile instantaneous Roman cock yoke");
         return "materialize";
     }
 
     public String shuffleAndGetWord() {
-        ArrayList list = e.p("stray", "rattle", "contrast", "willow", "stockbroker");
+        ArrayList list = SharedHelpers.newArrayList("stray", "rattle", "contrast", "willow", "stockbroker");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "answer", "quantitative", "testify", "appreciable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -413,7 +413,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("appropriation", "harsh", "perception", "expire", "way");
+        ArrayList list = SharedHelpers.newArrayList("appropriation", "harsh", "perception", "expire", "way");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "diminish", "bride", "contamination"));
         PrintStream out = System.out;
         // The returned time stands in for startTime; the comparisons measure the clock against the
@@ -427,9 +427,9 @@ public class RandomListDemo {
             System.out.println("tradesman whereby stain reproduction appreciable documentary lease perpetual exploit extreme mystery grateful tangle");
         }
         // The first operand is returned by a helper that also prints a message; the second comes
-        // from e.d(185).
+        // from SharedHelpers.randomInt(185).
         int first = ListUtils.printMessageAndGetNumber(186, System.out, "untiring strait polar misery");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -452,7 +452,7 @@ public class RandomListDemo {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("inheritance", "towards", "tuition", "sensible", "available");
+        ArrayList list = SharedHelpers.newArrayList("inheritance", "towards", "tuition", "sensible", "available");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "main",
@@ -466,13 +466,13 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrintCalcDate() {
-        ArrayList list = e.p("network", "ponder", "extend", "horn", "theorem");
+        ArrayList list = SharedHelpers.newArrayList("network", "ponder", "extend", "horn", "theorem");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "warrant", "acquaint", "whitewash", "extra"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printMessageAndGetNumber(92, System.out, "tackle telex surpass");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -493,7 +493,7 @@ public class RandomListDemo {
     public void calculateAndShuffle() {
         for (int i = 0; i < 95; i++) {}
         int first = ListUtils.printMessageAndGetNumber(93, System.out, "basement ponder representative conflict steady");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // The list is built by the calculation helper with two words, then shuffled with no items
         // added.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "interfere", "wrench");
@@ -505,24 +505,24 @@ public class RandomListDemo {
 
     public String calculateAndGetWord() {
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(88);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("subordinate economically helicopter prescribe inanimate");
         return "fade";
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList list = e.p("spherical", "gap", "legislation", "graze", "eccentric");
-        // e.z extends the five-word list to nine before one more word is added, so ten items are
+        ArrayList list = SharedHelpers.newArrayList("spherical", "gap", "legislation", "graze", "eccentric");
+        // SharedHelpers.addAll extends the five-word list to nine before one more word is added, so ten items are
         // shuffled.
-        e.z(list, "rational", "persist", "overthrow", "widen");
+        SharedHelpers.addAll(list, "rational", "persist", "overthrow", "widen");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("stitch", list));
         PrintStream out = System.out;
         // The item helper returns a number (given 35) that becomes the first operand, so the same
         // overflow and truncation rules apply to value * divisor - value / divisor.
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 35);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import helper.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomListDemo2 {
 	 * The args parameter is never read.
 	 */
 	public static void printRandomListItem(String[] args) {
-		final ArrayList<String> sampleList = e.p("muse", "furnish", "sensor", "comprehend", "corrosion");
-        e.z(sampleList, "fraction", "beam", "main", "hinge");
+		final ArrayList<String> sampleList = SharedHelpers.newArrayList("muse", "furnish", "sensor", "comprehend", "corrosion");
+        SharedHelpers.addAll(sampleList, "fraction", "beam", "main", "hinge");
         // The shuffle below uses the Random returned here, so the shuffle order depends on that
         // instance and not on the one used for picking.
         final Random random = ListUtils.addTwoAndCreateRandom(sampleList, "overcharge", "aptly");
@@ -54,7 +54,7 @@ public class RandomListDemo2 {
         
         // The formatted date becomes one of the list entries, so it can be the item printed below.
         final ArrayList<String> sampleList = ListUtils.listOf5("distinct", dateFormat.format(calendar.getTime()), "mingle", "bridge", "program");
-        e.z(sampleList, "honorary", "taper", "resignation", "eject");
+        SharedHelpers.addAll(sampleList, "honorary", "taper", "resignation", "eject");
         final Random random = LogHelper.addFourAndCreateRandom(sampleList, "cloak", "pose", "switch", "charter");
         ListUtils.shuffle(sampleList, random);
         
@@ -75,7 +75,7 @@ public class RandomListDemo2 {
         // The calculation is first * second - first / second, using integer division that
         // truncates toward zero. For first = 10 and second = 3 this is 30 - 3 = 27. A second value
         // of 0 throws ArithmeticException, and large operands wrap on int overflow.
-        int first = ListUtils.printAndRandomInt(173, System.out, "skeleton responsibility pumpkin");int second = e.d(101);int calculation = first * second - (first / second);
+        int first = ListUtils.printAndRandomInt(173, System.out, "skeleton responsibility pumpkin");int second = SharedHelpers.randomInt(101);int calculation = first * second - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         
         // The loop has an empty body and produces no effect.
@@ -96,7 +96,7 @@ public class RandomListDemo2 {
         
         // The last argument, 13, is passed on together with the printed item, and the int returned
         // becomes first in the calculation.
-        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), System.out, 13);int second = e.d(87);int calculation = first * second - (first / second);
+        int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), System.out, 13);int second = SharedHelpers.randomInt(87);int calculation = first * second - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 51; i++) {
@@ -126,7 +126,7 @@ public class RandomListDemo2 {
 	 * The args parameter is never read.
 	 */
 	public static void printRandomItemAndDate(String[] args) {
-		final ArrayList<String> sampleList = e.p("tickle", "calibration", "potentially", "outnumber", "practical");
+		final ArrayList<String> sampleList = SharedHelpers.newArrayList("tickle", "calibration", "potentially", "outnumber", "practical");
         final Random random = LogHelper.addFourAndCreateRandom(sampleList, "tone", "persuasion", "markedly", "systematic");
         ListUtils.shuffle(sampleList, random);
         
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
 	 */
 	public void printRandomItemThenThrow() {
 		final ArrayList<String> sampleList = ListUtils.listAfterPrint(System.out, "tanker", "indispensable", "mechanism", "municipal");
-        e.z(sampleList, "displace", "comparable", "invasive", "consul");
+        SharedHelpers.addAll(sampleList, "displace", "comparable", "invasive", "consul");
         final Random random = ListUtils.addTwoAndCreateRandom(sampleList, "stationery", "devotion");
         ListUtils.shuffle(sampleList, random);
         
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
 	 * The calculation is printed before the list, so its output always comes first.
 	 */
 	public void printCalculationAndRandomItem() {
-        int first = e.d(144);int second = e.d(125);int calculation = first * second - (first / second);
+        int first = SharedHelpers.randomInt(144);int second = SharedHelpers.randomInt(125);int calculation = first * second - (first / second);
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "unstable", "timely");
         
         for (int i = 0; i < 19; i++) {
@@ -247,7 +247,7 @@ public class RandomListDemo2 {
         // The list starts from entries derived from the formatted date, so that date string can be
         // the printed item.
         final ArrayList<String> sampleList = ListUtils.listDateEntries("mysteriously", dateFormat.format(calendar.getTime()), "generalize", "ruby", "manuscript fierce commodity feel litter outperform motel imminent");
-        e.z(sampleList, "integrity", "symptom", "justifiable", "whisker");
+        SharedHelpers.addAll(sampleList, "integrity", "symptom", "justifiable", "whisker");
         final Random random = ListUtils.addTwoAndCreateRandom(sampleList, "experimentation", "rip");
         ListUtils.shuffle(sampleList, random);
         
@@ -284,8 +284,8 @@ public class RandomListDemo2 {
             System.out.println(foo1);
         }
         
-		final ArrayList<String> sampleList = e.p("imbalance", "excess", "enlighten", "multitude", "promotion");
-        e.z(sampleList, "subconscious", "incompetence", "seam", "solid");
+		final ArrayList<String> sampleList = SharedHelpers.newArrayList("imbalance", "excess", "enlighten", "multitude", "promotion");
+        SharedHelpers.addAll(sampleList, "subconscious", "incompetence", "seam", "solid");
         final Random random = ListUtils.addTwoAndCreateRandom(sampleList, "infinitely", "censor");
         ListUtils.shuffle(sampleList, random);
         
@@ -304,10 +304,10 @@ public class RandomListDemo2 {
 	public void showRandomItemAndCalculation() {
         // The calculation uses integer division. For example, first = 7 and second = 2 give 14 - 3
         // = 11. A second value of 0 throws ArithmeticException.
-        int first = ListUtils.printAndRandomInt(44, System.out, "disorder vocational division oyster corrupt numerous paradox paralyze");int second = e.d(182);int calculation = first * second - (first / second);
+        int first = ListUtils.printAndRandomInt(44, System.out, "disorder vocational division oyster corrupt numerous paradox paralyze");int second = SharedHelpers.randomInt(182);int calculation = first * second - (first / second);
         // The list returned here already holds the two given words, and the calls below extend it.
         final ArrayList<String> sampleList = ListUtils.printCalculationAndListOf2(calculation, System.out, "Useless calculation: ", "mansion", "rational");
-        e.z(sampleList, "penalty", "thesis", "client", "stiffness");
+        SharedHelpers.addAll(sampleList, "penalty", "thesis", "client", "stiffness");
         final Random random = ListUtils.addTwoAndCreateRandom(sampleList, "unrealistic", "torment");
         ListUtils.shuffle(sampleList, random);
         
@@ -320,7 +320,7 @@ public class RandomListDemo2 {
 	 * This method always returns the constant "awake", whatever was printed.
 	 */
 	public String printStatusMessages() {
-		final int first = e.d(86);int second = e.d(195);
+		final int first = SharedHelpers.randomInt(86);int second = SharedHelpers.randomInt(195);
         // The calculation is computed inline and passed directly. The returned time is then
         // compared with fresh clock reads.
         final long tempVar = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class RandomListDemo2 {
         	
         }
         
-        final ArrayList<String> sampleList = e.p("counsel", "calorie", "blast", "robbery", "snack");
+        final ArrayList<String> sampleList = SharedHelpers.newArrayList("counsel", "calorie", "blast", "robbery", "snack");
         
         final Random random = LogHelper.addFourAndCreateRandom(sampleList, "govern", "infinite", "solution", "restructure");
         ListUtils.shuffle(sampleList, random);
@@ -362,7 +362,7 @@ public class RandomListDemo2 {
         	
         }
         
-		int first = e.d(11);int second = e.d(86);int calculation = first * second - (first / second);
+		int first = SharedHelpers.randomInt(11);int second = SharedHelpers.randomInt(86);int calculation = first * second - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 	
@@ -383,7 +383,7 @@ public class RandomListDemo2 {
         final SimpleDateFormat dateFormat = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         // first is drawn from the Random built from the date entries, so it lies in 0..77 by the
         // contract of nextInt(78).
-        final Random random = LogHelper.randomFromDateEntries("trait", dateFormat.format(calendar.getTime()), "access", "launch", "miser transition volunteer");int first = random.nextInt(78);int second = e.d(37);int calculation = first * second - (first / second);
+        final Random random = LogHelper.randomFromDateEntries("trait", dateFormat.format(calendar.getTime()), "access", "launch", "miser transition volunteer");int first = random.nextInt(78);int second = SharedHelpers.randomInt(37);int calculation = first * second - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		
         return "blast";
@@ -392,10 +392,10 @@ public class RandomListDemo2 {
 	
 	/**
 	 * Same pattern as printStatusMessages, except that first comes from a logging helper instead
-	 * of e.d.
+	 * of SharedHelpers.randomInt.
 	 */
 	public void printCalculationStatus() {
-        final int first = ListUtils.logAndRandomInt(100, "controversy", "revolutionize fluently overflow flee undertaking undertaking affiliate deform relieved displace");int second = e.d(106);
+        final int first = ListUtils.logAndRandomInt(100, "controversy", "revolutionize fluently overflow flee undertaking undertaking affiliate deform relieved displace");int second = SharedHelpers.randomInt(106);
         final long tempVar = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < tempVar) {
         	String foo3 = "jug composition interpret salute unique";
@@ -412,7 +412,7 @@ public class RandomListDemo2 {
         	
         }
         
-        final ArrayList<String> sampleList = e.p("navigate", "context", "subscript", "prophet", "poll");
+        final ArrayList<String> sampleList = SharedHelpers.newArrayList("navigate", "context", "subscript", "prophet", "poll");
         final Random random = ListUtils.addTwoAndCreateRandom(sampleList, "abundance", "moderately");
         ListUtils.shuffle(sampleList, random);
         
@@ -422,14 +422,14 @@ public class RandomListDemo2 {
 	
 	
 	public void printCalendarReport() {
-		final ArrayList<String> sampleList = e.p("proposition", "range", "slide", "affiliate", "sophisticated");
+		final ArrayList<String> sampleList = SharedHelpers.newArrayList("proposition", "range", "slide", "affiliate", "sophisticated");
         final Random random = LogHelper.addFourAndCreateRandom(sampleList, "recreation", "lawsuit", "paralyse", "veto");
         ListUtils.shuffle(sampleList, random);
         
         String tempVar = (String) ListUtils.pickRandom(sampleList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), tempVar, System.out);
         
-        final int first = ListUtils.printAndRandomInt(145, System.out, "coach");int second = e.d(132);int calculation = first * second - (first / second);
+        final int first = ListUtils.printAndRandomInt(145, System.out, "coach");int second = SharedHelpers.randomInt(132);int calculation = first * second - (first / second);
         // The calendar here comes from the helper that prints the calculation, not from
         // Calendar.getInstance().
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -463,7 +463,7 @@ public class RandomListDemo2 {
             System.out.println(foo1);
         }
         
-        final int first = ListUtils.logAndRandomInt(12, "practicable", "alternatively preserve accessory grip episode postal");int second = e.d(26);int calculation = first * second - (first / second);
+        final int first = ListUtils.logAndRandomInt(12, "practicable", "alternatively preserve accessory grip episode postal");int second = SharedHelpers.randomInt(26);int calculation = first * second - (first / second);
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         
         final int month = ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12);final int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -471,8 +471,8 @@ public class RandomListDemo2 {
         final ArrayList<String> sampleList = ListUtils.listOf5("threshold", dateFormat.format(calendar.getTime()), "loosely", "terrorist", "alignment");
         // Two groups of four words are appended in sequence before one more is added next, so the
         // list grows with each call.
-        e.z(sampleList, "repel", "console", "turtle", "worship");
-        e.z(sampleList, "urban", "navigate", "hazard", "diligence");
+        SharedHelpers.addAll(sampleList, "repel", "console", "turtle", "worship");
+        SharedHelpers.addAll(sampleList, "urban", "navigate", "hazard", "diligence");
         final Random random = ListUtils.addOneAndCreateRandom("eloquent", sampleList);
         ListUtils.shuffle(sampleList, random);
         
@@ -554,7 +554,7 @@ public class RandomListDemo2 {
         	
         }
         
-        final int first = e.d(44);int second = e.d(50);int calculation = first * second - (first / second);
+        final int first = SharedHelpers.randomInt(44);int second = SharedHelpers.randomInt(50);int calculation = first * second - (first / second);
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         
         final int month = ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12);final int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -594,10 +594,10 @@ public class RandomListDemo2 {
         // used in other methods.
         final java.util.Random tempVar = LogHelper.randomFromDateEntries("softness", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validation", "scare", "Mars hug cautious orient global void fellowship baby muscular ultrasonic");
 		// first lies in 0..149 by the contract of nextInt(150).
-		final int first = tempVar.nextInt(150);int second = e.d(41);int calculation = first * second - (first / second);
+		final int first = tempVar.nextInt(150);int second = SharedHelpers.randomInt(41);int calculation = first * second - (first / second);
         
         final ArrayList<String> sampleList = ListUtils.printCalculationAndListOf2(calculation, System.out, "Useless calculation: ", "inorganic", "Buddhism");
-        e.z(sampleList, "mesh", "gnaw", "rectangle", "availability");
+        SharedHelpers.addAll(sampleList, "mesh", "gnaw", "rectangle", "availability");
         
         // The word added here also appears earlier as a date-entry argument. Adding it again can
         // leave it in the list twice.
@@ -618,8 +618,8 @@ public class RandomListDemo2 {
 	 * This method always throws a RuntimeException wrapping Exception("Failed") after printing.
 	 */
 	public void printRandomItemOrFail() {
-		final ArrayList<String> sampleList = e.p("violation", "photography", "excessively", "gender", "flux");
-        e.z(sampleList, "dominant", "treasurer", "endurance", "deepen");
+		final ArrayList<String> sampleList = SharedHelpers.newArrayList("violation", "photography", "excessively", "gender", "flux");
+        SharedHelpers.addAll(sampleList, "dominant", "treasurer", "endurance", "deepen");
         final Random random = ListUtils.addTwoAndCreateRandom(sampleList, "rapidity", "ambitious");
         ListUtils.shuffle(sampleList, random);
         
@@ -638,12 +638,12 @@ public class RandomListDemo2 {
 	 * Returns the Date produced from the formatted date entries, not the calendar object itself.
 	 */
 	public java.util.Date printRandomItemAndGetDate() {
-		final ArrayList<String> sampleList = e.p("fro", "ridiculous", "abstract", "accomplish", "hook");
+		final ArrayList<String> sampleList = SharedHelpers.newArrayList("fro", "ridiculous", "abstract", "accomplish", "hook");
         final Random random = LogHelper.addFourAndCreateRandom(sampleList, "visit", "modernize", "appropriate", "latent");
         ListUtils.shuffle(sampleList, random);
         
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), System.out, 141);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         int calculation = first * second - (first / second);
         // The helper both prints and logs the calculation. Its returned time drives the branch
         // that follows.
@@ -672,7 +672,7 @@ public class RandomListDemo2 {
 	 */
 	public void printCalendarDateReport() {
         int first = LogHelper.printLogAndRandomInt(67, System.out, "redefine mount heater", "barely", "consumer anonymous catalogue ecology accommodate redundant cloudy");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         int calculation = first * second - (first / second);
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         
@@ -698,7 +698,7 @@ public class RandomListDemo2 {
         final SimpleDateFormat dateFormat = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         // first comes from a helper that takes the formatted date string, so the date is built
         // before the calculation.
-        final int first = ListUtils.randomIntFromDateEntries(89, "cape", dateFormat.format(calendar.getTime()), "banker");int second = e.d(166);int calculation = first * second - (first / second);
+        final int first = ListUtils.randomIntFromDateEntries(89, "cape", dateFormat.format(calendar.getTime()), "banker");int second = SharedHelpers.randomInt(166);int calculation = first * second - (first / second);
         final long tempVar = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < tempVar) {
         	String foo3 = "even cloudy limb tile basin";
@@ -733,7 +733,7 @@ public class RandomListDemo2 {
         final int month = ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12);final int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         final SimpleDateFormat dateFormat = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         // first lies in 0..173 by the contract of nextInt(174).
-        final Random random = LogHelper.randomFromDateEntries("virtually", dateFormat.format(calendar.getTime()), "resultant", "transcend", "gnaw tuna deliberately mismanagement");int first = random.nextInt(174);int second = e.d(180);int calculation = first * second - (first / second);
+        final Random random = LogHelper.randomFromDateEntries("virtually", dateFormat.format(calendar.getTime()), "resultant", "transcend", "gnaw tuna deliberately mismanagement");int first = random.nextInt(174);int second = SharedHelpers.randomInt(180);int calculation = first * second - (first / second);
         
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
@@ -755,7 +755,7 @@ public class RandomListDemo2 {
 	 * branch prints.
 	 */
 	public void printTimeComparisonAndThrow() {
-		int first = e.d(139);int second = e.d(98);int calculation = first * second - (first / second);
+		int first = SharedHelpers.randomInt(139);int second = SharedHelpers.randomInt(98);int calculation = first * second - (first / second);
         long tempVar = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < tempVar) {
         	String foo3 = "clap";
@@ -780,7 +780,7 @@ public class RandomListDemo2 {
 		for (int i = 0; i < 26; i++) {
         	
         }
-		final ArrayList<String> sampleList = e.p("offence", "reckless", "outcome", "platform", "outdated");
+		final ArrayList<String> sampleList = SharedHelpers.newArrayList("offence", "reckless", "outcome", "platform", "outdated");
 
         final Random random = ListUtils.addTwoAndCreateRandom(sampleList, "hurl", "exemplify");
         ListUtils.shuffle(sampleList, random);
@@ -808,10 +808,10 @@ public class RandomListDemo2 {
             System.out.println(foo1);
         }
         
-        final int first = e.d(85);int second = e.d(57);int calculation = first * second - (first / second);
+        final int first = SharedHelpers.randomInt(85);int second = SharedHelpers.randomInt(57);int calculation = first * second - (first / second);
         
         final ArrayList<String> sampleList = ListUtils.printCalculationAndListOf2(calculation, System.out, "Useless calculation: ", "revenue", "battle");
-        e.z(sampleList, "exertion", "inflation", "vitamin", "impair");
+        SharedHelpers.addAll(sampleList, "exertion", "inflation", "vitamin", "impair");
         
         // The list is built from the two words passed with the calculation, then the four appended
         // words, then one more, before it is shuffled.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomListDemo3 {
         // The list is built with logging to System.out, and more elements are added to it before
         // the shuffle.
         ArrayList items = ListUtils.newListLogged(System.out, "deprive modify inference capacitor baron bother stitch outsource", "disposal", "prophet", "muse");
-        e.z(items, "punch", "outlet", "reject", "instrumental");
+        SharedHelpers.addAll(items, "punch", "outlet", "reject", "instrumental");
         // The Random for the shuffle is obtained from the list itself, so it is computed before
         // shuffle reorders the list.
         ListUtils.shuffle(items, ListUtils.randomFromList(items, "linger", "exceed"));
@@ -73,7 +73,7 @@ public class RandomListDemo3 {
 
     public static void pickItemAndCompare(String[] args) {
         int first = LogHelper.measureInt(193, System.out, "prediction enterprise controversy move persecute", "bearing", "immersive chronic peculiar beetle magnify spectrum thicken drown");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // Integer math: first * second wraps silently on int overflow, and first / second
         // truncates toward zero. With first 3 and second 4 the argument is 12 - 0 = 12. If second
         // is 0, the division throws ArithmeticException.
@@ -96,12 +96,12 @@ public class RandomListDemo3 {
     }
 
     public static void shuffleAndPrint(String[] args) {
-        int first = e.d(117);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(143);
         // The same product-minus-quotient rule applies here. With first 10 and second 3 this gives
         // 30 - 3 = 27. A zero second throws ArithmeticException.
         ArrayList items = ListUtils.newListCalc((first * second) - (first / second), System.out, "Useless calculation: ", "stereotype", "disconnect");
-        e.z(items, "sting", "perpendicular", "humanity", "correlate");
+        SharedHelpers.addAll(items, "sting", "perpendicular", "humanity", "correlate");
         ListUtils.shuffle(items, ListUtils.randomFromListTagged(items, "severity", "ingenuity", "cubic"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
@@ -130,8 +130,8 @@ public class RandomListDemo3 {
      * logged output and the branch taken.
      */
     public Date pickListDate() {
-        ArrayList items = e.p("spacious", "hull", "grim", "expedition", "reverse");
-        e.z(items, "brood", "craft", "magnitude", "aerial");
+        ArrayList items = SharedHelpers.newArrayList("spacious", "hull", "grim", "expedition", "reverse");
+        SharedHelpers.addAll(items, "brood", "craft", "magnitude", "aerial");
         ListUtils.shuffle(items, ListUtils.randomForList("comparable", items));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
@@ -162,8 +162,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("hollow algebra thoughtless impact bald aspirational whitewash branch dentist evolution disservice conceive corrosion");
         }
-        int first = e.d(147);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.calcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logTagged("carpentry", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.dateRange(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kit");
         int loops = 99;
@@ -177,8 +177,8 @@ public class RandomListDemo3 {
         int powers4 = 94;
         for (int i = 0; i < powers4; i++) {
         }
-        int first = e.d(183);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(114);
         // The argument is first * second - first / second in int arithmetic. A zero second throws
         // before calcDate is reached.
         return ListUtils.calcDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -188,12 +188,12 @@ public class RandomListDemo3 {
         int repeat4 = 12;
         for (int i = 0; i < repeat4; i++) {
         }
-        ArrayList items = e.p("fighter", "set", "capability", "session", "degradation");
+        ArrayList items = SharedHelpers.newArrayList("fighter", "set", "capability", "session", "degradation");
         ListUtils.shuffle(items, LogHelper.randomTagged(items, "interview", "favor", "ultraviolet", "paradise"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
         int first = ListUtils.logInt(new StringBuilder().append("Random item from list: "), picked, out, 173);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // first comes from the logged pick, so the value varies with the shuffle. The quotient
         // truncates, and a zero second throws ArithmeticException.
         return ListUtils.calcDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -236,8 +236,8 @@ public class RandomListDemo3 {
         int powers2 = 56;
         for (int i = 0; i < powers2; i++) {
         }
-        ArrayList items = e.p("pursuit", "consultancy", "narration", "editorial", "testify");
-        e.z(items, "precedent", "detach", "emerge", "domestic");
+        ArrayList items = SharedHelpers.newArrayList("pursuit", "consultancy", "narration", "editorial", "testify");
+        SharedHelpers.addAll(items, "precedent", "detach", "emerge", "domestic");
         ListUtils.shuffle(items, ListUtils.randomFromList(items, "endurance", "suit"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class RandomListDemo3 {
     }
 
     public void compareRandomItem() {
-        ArrayList items = e.p("absorption", "sham", "elevate", "partition", "count");
+        ArrayList items = SharedHelpers.newArrayList("absorption", "sham", "elevate", "partition", "count");
         ListUtils.shuffle(items, ListUtils.randomForList("Automatically", items));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out5 = System.out;
@@ -270,7 +270,7 @@ public class RandomListDemo3 {
     }
 
     public void pickAndFail() {
-        ArrayList items = e.p("sting", "bizarre", "Jupiter", "confer", "erupt");
+        ArrayList items = SharedHelpers.newArrayList("sting", "bizarre", "Jupiter", "confer", "erupt");
         ListUtils.shuffle(items, new Random());
         PrintStream out3 = System.out;
         Calendar calendar = ListUtils.logCalendar(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), out3);
@@ -287,7 +287,7 @@ public class RandomListDemo3 {
     }
 
     public void comparePickedItem() {
-        ArrayList items = e.p("undertaking", "principally", "perpetual", "conserve", "butt");
+        ArrayList items = SharedHelpers.newArrayList("undertaking", "principally", "perpetual", "conserve", "butt");
         ListUtils.shuffle(items, ListUtils.randomFromListTagged(items, "transition", "endanger", "float"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out1 = System.out;
@@ -300,7 +300,7 @@ public class RandomListDemo3 {
             System.out.println("smuggle supervisor mechanism overlap exposition presentation vowel manuscript gesture questionable institute sham rustle satisfaction");
         }
         int first = LogHelper.measureInt(167, System.out, "margin otherwise propose", "expedition", "hazard waitress ambient decree length violation shortcut hardy");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.calcAndLog((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -361,7 +361,7 @@ public class RandomListDemo3 {
         int loops = 49;
         for (int i = 0; i < loops; i++) {
         }
-        ArrayList items = e.p("procedure", "between", "fission", "bankrupt", "spot");
+        ArrayList items = SharedHelpers.newArrayList("procedure", "between", "fission", "bankrupt", "spot");
         ListUtils.shuffle(items, LogHelper.randomTagged(items, "assassinate", "excess", "reluctance", "invasion"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
@@ -419,8 +419,8 @@ public class RandomListDemo3 {
      * A zero divisor makes this throw instead of logging.
      */
     public void printCalculation() {
-        int first = e.d(68);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.calcAndLog((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -434,12 +434,12 @@ public class RandomListDemo3 {
             System.out.println("thereafter alternative drastic arrogant nightmare denounce memorable resolute widespread evil therein notify authority reptile");
         }
         ArrayList items = LogHelper.newTaggedList("initially", "compartment thoughtless availability simple ecological infectious", "persecute", "coordinate", "collective");
-        e.z(items, "stiff", "fossil", "minimal", "grateful");
+        SharedHelpers.addAll(items, "stiff", "fossil", "minimal", "grateful");
         ListUtils.shuffle(items, ListUtils.randomForList("hike", items));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
         int first = ListUtils.logInt(new StringBuilder().append("Random item from list: "), picked, out, 178);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.calcAndLog((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("thereafter symmetry mock conduct difficult prevalent furious");
         Calendar calendar = Calendar.getInstance();
@@ -447,13 +447,13 @@ public class RandomListDemo3 {
     }
 
     public Date pickCalculatedDate() {
-        ArrayList items = e.p("deafen", "earthenware", "antenna", "overthrow", "foundation");
-        e.z(items, "profitable", "degeneration", "testimony", "productive");
+        ArrayList items = SharedHelpers.newArrayList("deafen", "earthenware", "antenna", "overthrow", "foundation");
+        SharedHelpers.addAll(items, "profitable", "degeneration", "testimony", "productive");
         ListUtils.shuffle(items, ListUtils.randomFromList(items, "offence", "hesitate"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
         int first = ListUtils.logInt(new StringBuilder().append("Random item from list: "), picked, out, 43);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         return ListUtils.calcDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class RandomListDemo3 {
         // nextInt(25) yields 0 to 24 inclusive, so first is never negative here. When first is 0,
         // the calculation below is 0 whatever second is, unless second is 0.
         int first = LogHelper.tagRandom("vine", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.dateRange(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideology", "crab", "extinguish untrustworthy representation eyewitness competitive fearlessly transmit").nextInt(25);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // With first 24 and second 5 the argument is 120 - 4 = 116.
         ListUtils.calcAndLog((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("neglect soothe oxidize legislation linger compliment transmit penetration input");
@@ -475,7 +475,7 @@ public class RandomListDemo3 {
      * Always returns "initial". The picked item is only logged.
      */
     public String pickRandomListEntry() {
-        ArrayList items = e.p("bug", "costume", "interaction", "Buddhism", "denial");
+        ArrayList items = SharedHelpers.newArrayList("bug", "costume", "interaction", "Buddhism", "denial");
         ListUtils.shuffle(items, ListUtils.randomFromListTagged(items, "yield", "closet", "neighborhood"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
@@ -489,7 +489,7 @@ public class RandomListDemo3 {
         String text = "reconcile productivity revolutionize quench neutron nucleus ignore visa badge option";
         int count = 13;
         int first = ListUtils.countOf(count, "documentary", text);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.calcAndLog((first * second) - (first / second), System.out, "Useless calculation: ");
         int repeat3 = 67;
         for (int i = 0; i < repeat3; i++) {
@@ -497,7 +497,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndLog() {
-        ArrayList items = e.p("schedule", "spot", "claim", "scheme", "willow");
+        ArrayList items = SharedHelpers.newArrayList("schedule", "spot", "claim", "scheme", "willow");
         ListUtils.shuffle(items, new Random());
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
@@ -509,13 +509,13 @@ public class RandomListDemo3 {
         // The length-based value becomes first, so a longer formatted date changes the logged
         // calculation.
         int first = ListUtils.lengthOf(173, "affirm", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.dateRange(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shed");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.calcAndLog((first * second) - (first / second), System.out, "Useless calculation: ");
         int repeat5 = 68;
         for (int i = 0; i < repeat5; i++) {
         }
-        ArrayList items = e.p("accommodate", "wind", "fro", "presume", "signify");
-        e.z(items, "steal", "pension", "spherical", "dependant");
+        ArrayList items = SharedHelpers.newArrayList("accommodate", "wind", "fro", "presume", "signify");
+        SharedHelpers.addAll(items, "steal", "pension", "spherical", "dependant");
         ListUtils.shuffle(items, ListUtils.randomForList("detain", items));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out2 = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class RandomListDemo4 {
     public static void printRandomAndDate(String[] args) {
-        ArrayList<String> items = e.p("optimistic", "tulip", "immensely", "cereal", "tile");
+        ArrayList<String> items = SharedHelpers.newArrayList("optimistic", "tulip", "immensely", "cereal", "tile");
         // The Random argument is evaluated before shuffle starts, so whatever that call does to
         // items happens first, and the shuffle then works on the list as it stands afterwards.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "availability", "arc"));
@@ -60,9 +60,9 @@ public class RandomListDemo4 {
                         .format(cal.getTime()), "adverse", "ancient",
                 "installment propaganda develop subdue martyr decidedly facility prolonged relay ingenuity")
                 .nextInt(178);
-        // The product below is computed in int. If e.d can return 0, the division that follows
+        // The product below is computed in int. If SharedHelpers.randomInt can return 0, the division that follows
         // throws.
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         // Integer division truncates, so with randomIndex 7 and b 3 the value is 21 - 2 = 19. a /
         // b throws ArithmeticException when b is 0, and the product wraps silently if it passes
         // Integer.MAX_VALUE.
@@ -77,7 +77,7 @@ public class RandomListDemo4 {
 
     public static void compareTimeWithCalc(String[] args) {
         int a = ListUtils.randomInt(91, "hurt", "distinguish disposal elimination mischief acquaintance unified");
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         long targetTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // targetTime comes from the helper and is not a fresh clock read, so which message prints
         // depends entirely on what that helper returns compared with now.
@@ -99,7 +99,7 @@ public class RandomListDemo4 {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(21, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "host");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("claim lease untiring appreciable firmness");
     }
@@ -111,11 +111,11 @@ public class RandomListDemo4 {
 
     public void shuffleAndFail() {
         int a = ListUtils.printLineAndRandomInt(192, System.out, "relevant gap successor composition ritual diagnose lofty");
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
                 "boiler", "bleach");
         // This adds to items before the shuffle below, so these strings can also be picked.
-        e.z(items, "donor", "complement", "resignation", "extravagant");
+        SharedHelpers.addAll(items, "donor", "complement", "resignation", "extravagant");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "harp", "extra"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -154,7 +154,7 @@ public class RandomListDemo4 {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(24, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "scorch");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         // The argument is evaluated before the call, so if b is 0 the ArithmeticException is
         // raised here and nothing is returned.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -191,9 +191,9 @@ public class RandomListDemo4 {
         }
         Log.d("exile", "evaluation yield abstract pessimistic");
         for (int i = 0; i < 61; i++) {}
-        // Both operands come from separate e.d calls, so the divisor in base / multiplier is
+        // Both operands come from separate SharedHelpers.randomInt calls, so the divisor in base / multiplier is
         // multiplier, and any 0 from it throws ArithmeticException.
-        int base = e.d(124), multiplier = e.d(190);
+        int base = SharedHelpers.randomInt(124), multiplier = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -241,8 +241,8 @@ public class RandomListDemo4 {
                 System.out.println("charcoal report assert shade possibility enrollment nightmare magnify ice propaganda justifiable");
             }
         }
-        int a = e.d(76);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         Log.d("forward", "eligible hijack");
@@ -302,7 +302,7 @@ public class RandomListDemo4 {
                         ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(36, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(c.getTime()), "presentation");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         long targetTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // The >= test nests the equality check inside it, giving the same three outcomes as the <
         // / == / else form used elsewhere, in a different order.
@@ -361,14 +361,14 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> items = e.p("affiliation", "procedure", "noted", "discrimination", "motivation");
+        ArrayList<String> items = SharedHelpers.newArrayList("affiliation", "procedure", "noted", "discrimination", "motivation");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("lest", items));
         PrintStream out = System.out;
         // The picked item is printed before the random int is produced. The value 200 is passed
         // through to that helper.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 200);
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -383,8 +383,8 @@ public class RandomListDemo4 {
                 System.out.println("foam mountainous rhythm salute annually radiator burden entitle dreadful indignation recommend terminology conserve situated modesty");
             }
         }
-        int a = e.d(182);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(176);
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ",
                 "shortage", "descendant gust scan");
         LogHelper.logWithTag("inhale",
@@ -400,8 +400,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculationResult() {
-        int a = e.d(50);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
     }
@@ -412,7 +412,7 @@ public class RandomListDemo4 {
      */
     public void shuffleThenFail() {
         int a = ListUtils.randomInt(114, "receptionist", "stride survival cafeteria fertility superficial hydraulic");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
                 "romantic", "printer");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("legislation", items));
@@ -434,10 +434,10 @@ public class RandomListDemo4 {
                         ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(28, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(c.getTime()), "orient");
-        int b = e.d(44);
+        int b = SharedHelpers.randomInt(44);
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
                 "butt", "plump");
-        e.z(list, "readjust", "cavity", "intuitive", "dignity");
+        SharedHelpers.addAll(list, "readjust", "cavity", "intuitive", "dignity");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "recreation", "willow", "bride", "even"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -464,7 +464,7 @@ public class RandomListDemo4 {
             }
         }
 
-        ArrayList<String> list = e.p("nought", "trace", "circus", "dimension", "sturdy");
+        ArrayList<String> list = SharedHelpers.newArrayList("nought", "trace", "circus", "dimension", "sturdy");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("symposium", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -484,7 +484,7 @@ public class RandomListDemo4 {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(11, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "amplitude");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
 
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
                 "selection", "dismiss");
@@ -506,8 +506,8 @@ public class RandomListDemo4 {
                 System.out.println("pant shadowy resident fossil roller");
             }
         }
-        int a = e.d(149);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(159);
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -517,10 +517,10 @@ public class RandomListDemo4 {
     public String shuffleAndFormatDate() {
         for (int i = 0; i < 12; i++) {}
         int a = ListUtils.randomInt(150, "reject", "foreign prohibition");
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         ArrayList<String> items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
                 "conduct", "memorandum");
-        e.z(items, "prevail", "endow", "relay", "radial");
+        SharedHelpers.addAll(items, "prevail", "endow", "relay", "radial");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "conservation", "turtle", "rate", "handicap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -537,8 +537,8 @@ public class RandomListDemo4 {
 
     public void compareTimeToCalcDate() {
         for (int i = 0; i < 97; i++) {}
-        int a = e.d(105);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(132);
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ",
                 "incense", "vein limp thesis estate propeller exertion transition recall composition reflective");
         // timeLimit is whatever logAndTime returns after the formatted date is logged. Both nested
@@ -563,7 +563,7 @@ public class RandomListDemo4 {
 
     public Date getDateFromCalc() {
         int a = ListUtils.randomInt(126, "shorthand", "mischief promotion crew");
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         // c is the calendar that the following chain overwrites and formats. The method's return
         // value does not come from c.
         java.util.Calendar c = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -90,13 +90,13 @@ public class RandomListTasks {
     }
 
     /**
-     * Integer arithmetic on two values from e.d.
+     * Integer arithmetic on two values from SharedHelpers.randomInt.
      */
     public static void printProductDifference(String[] args) {
         for(int i=0;i<40;i++){
         }
-        int s=e.d(174);
-        int n=e.d(170);
+        int s=SharedHelpers.randomInt(174);
+        int n=SharedHelpers.randomInt(170);
         // s/n throws ArithmeticException if n is 0. s*n wraps silently on int overflow. s/n
         // truncates toward zero; for example, s = 7 and n = 2 give 14 - 3 = 11.
         int productDiff = s*n - s/n;
@@ -245,9 +245,9 @@ public class RandomListTasks {
         } else {
             System.out.println("erosion malicious milestone eyewitness rival console startle currency notoriously synthesis monopolize poultry reckless assert");
         }
-        // The list comes from e.p, so its contents and whether it can be changed depend on that
+        // The list comes from SharedHelpers.newArrayList, so its contents and whether it can be changed depend on that
         // helper.
-        ArrayList list = e.p("combustion", "trend", "merchandise", "yield", "destiny");
+        ArrayList list = SharedHelpers.newArrayList("combustion", "trend", "merchandise", "yield", "destiny");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jelly", "descendant", "instant"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -278,7 +278,7 @@ public class RandomListTasks {
 
     /**
      * Builds, shuffles and picks from a list, logs a date, then prints a product difference of two
-     * e.d values.
+     * SharedHelpers.randomInt values.
      */
     public void shuffleAndCalculate() {
         ArrayList list = ListUtils.printAndList(System.out,
@@ -295,8 +295,8 @@ public class RandomListTasks {
                 .format(calendar.getTime()), "lengthen");
         for(int i=0;i<12;i++){
         }
-        int s=e.d(60);
-        int n=e.d(87);
+        int s=SharedHelpers.randomInt(60);
+        int n=SharedHelpers.randomInt(87);
         // The same rule as above: this throws ArithmeticException if n is 0 and wraps on int
         // overflow.
         int productDiff = s*n - s/n;
@@ -333,7 +333,7 @@ public class RandomListTasks {
      * Despite the name, nothing sorts the list. It is only shuffled before one item is picked.
      */
     public void sortAndPickRandom() {
-        ArrayList list = e.p("interface", "excess", "melody", "chop", "tangled");
+        ArrayList list = SharedHelpers.newArrayList("interface", "excess", "melody", "chop", "tangled");
         // The argument order here is the value first and then the list, unlike the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("nourish", list));
@@ -346,8 +346,8 @@ public class RandomListTasks {
      * The Calendar that the date chain uses is the one returned after printing the computed value.
      */
     public void calculateAndFormatDate() {
-        int s=e.d(46);
-        int n=e.d(172);
+        int s=SharedHelpers.randomInt(46);
+        int n=SharedHelpers.randomInt(172);
         int productDiff = s*n - s/n;
         Calendar c=LogHelper.printValueAndCalendar(productDiff, System.out,"Useless calculation: ");
         LogHelper.printDate("symptom",
@@ -361,7 +361,7 @@ public class RandomListTasks {
         int c = ListUtils.printDateAndNumber(120, "soar",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "abnormally");
-        int s=e.d(89);
+        int s=SharedHelpers.randomInt(89);
         // This throws ArithmeticException if s is 0. c*s may overflow int and wrap.
         int productDiff = c*s - c/s;
         // The list is built by the same helper that prints the computed value, so the print always
@@ -382,7 +382,7 @@ public class RandomListTasks {
     public void printCalculation() {
         // a is whatever logAndNumber returns for 20. The division below needs s to be non-zero.
         int a = ListUtils.logAndNumber(20, "offer", "presume replacement reckless impress layman predominantly distort");
-        int s=e.d(167);
+        int s=SharedHelpers.randomInt(167);
         int productDiff = a*s - a/s;
         ListUtils.printValue(productDiff, System.out, "Useless calculation: ");
         for(int i=0;i<79;i++){
@@ -395,7 +395,7 @@ public class RandomListTasks {
     }
 
     /**
-     * The list grows through two e.z calls before shuffling, so the pick covers every element
+     * The list grows through two SharedHelpers.addAll calls before shuffling, so the pick covers every element
      * added.
      */
     public void buildListAndThrow() {
@@ -404,10 +404,10 @@ public class RandomListTasks {
         ArrayList list = ListUtils.logDateAndList("directory",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "promotion", "ample", "sculpture");
-        // e.z receives the same list object, so any additions are visible to the shuffle and the
+        // SharedHelpers.addAll receives the same list object, so any additions are visible to the shuffle and the
         // pick below.
-        e.z(list, "excessive", "prompt", "hearty", "litter");
-        e.z(list, "cancel", "affection", "reserved", "reactor");
+        SharedHelpers.addAll(list, "excessive", "prompt", "hearty", "litter");
+        SharedHelpers.addAll(list, "cancel", "affection", "reserved", "reactor");
         // addOneAndRandom also receives the list, so whatever it does to the list happens before
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("normalization", list));
@@ -428,8 +428,8 @@ public class RandomListTasks {
      * Always returns the same literal. The printed value and date are only side effects.
      */
     public String calculateAndDescribe() {
-        int s=e.d(132);
-        int n=e.d(182);
+        int s=SharedHelpers.randomInt(132);
+        int n=SharedHelpers.randomInt(182);
         // This throws ArithmeticException if n is 0.
         int productDiff = s*n - s/n;
         Calendar ca=LogHelper.printValueAndCalendar(productDiff, System.out,"Useless calculation: ");
@@ -445,7 +445,7 @@ public class RandomListTasks {
     public Date shuffleAndGetDate() {
         for(int i=0;i<51;i++){
         }
-        ArrayList list = e.p("peel", "schedule", "foster", "breed", "dealer");
+        ArrayList list = SharedHelpers.newArrayList("peel", "schedule", "foster", "breed", "dealer");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "axial", "stray"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -492,16 +492,16 @@ public class RandomListTasks {
     }
 
     /**
-     * Always throws after the pick. listItem is changed by e.z and the random helper before the
+     * Always throws after the pick. listItem is changed by SharedHelpers.addAll and the random helper before the
      * shuffle.
      */
     public void buildListAndFail() {
-        int s=e.d(46);
-        int n=e.d(37);
+        int s=SharedHelpers.randomInt(46);
+        int n=SharedHelpers.randomInt(37);
         // This throws ArithmeticException if n is 0.
         int productDiff = s*n - s/n;
         ArrayList listItem = ListUtils.printLogAndList(productDiff,System.out, "Useless calculation: ", "memorandum", "worldwide duplicate decimal province shrewd deforestation");
-        e.z(listItem, "hostile", "strain", "uninformed", "indulge");
+        SharedHelpers.addAll(listItem, "hostile", "strain", "uninformed", "indulge");
         ListUtils.shuffle(listItem, ListUtils.addThreeAndRandom(listItem, "deficient", "bump", "limp"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listItem, new Random()),
@@ -566,8 +566,8 @@ public class RandomListTasks {
      * reads.
      */
     public void calculateAndPick() {
-        int s=e.d(167);
-        int n=e.d(135);
+        int s=SharedHelpers.randomInt(167);
+        int n=SharedHelpers.randomInt(135);
         // This throws ArithmeticException if n is 0 and wraps on int overflow.
         int productDiff = s*n - s/n;
         long lastModtimeMillis=ListUtils.printValueAndTime(productDiff, System.out, "Useless calculation: ");
@@ -578,7 +578,7 @@ public class RandomListTasks {
         } else {
             System.out.println("straightforward preindustrial flaw density defect legend humanity predict vary");
         }
-        ArrayList list = e.p("thrash", "intriguing", "fearlessly", "mobility", "initiative");
+        ArrayList list = SharedHelpers.newArrayList("thrash", "intriguing", "fearlessly", "mobility", "initiative");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cubic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -590,8 +590,8 @@ public class RandomListTasks {
      * the shuffle.
      */
     public void pickFromCalculatedList() {
-        int s=e.d(188);
-        int n=e.d(148);
+        int s=SharedHelpers.randomInt(188);
+        int n=SharedHelpers.randomInt(148);
         // This throws ArithmeticException if n is 0.
         int productDiff = s*n - s/n;
         ArrayList listItem = ListUtils.printValueAndList(productDiff,System.out, "Useless calculation: ", "lighter", "interpret");
@@ -630,7 +630,7 @@ public class RandomListTasks {
      * below.
      */
     public void pickAndCompareTime() {
-        ArrayList list = e.p("property", "milky", "soar", "fiscal", "offspring");
+        ArrayList list = SharedHelpers.newArrayList("property", "milky", "soar", "fiscal", "offspring");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar c= LogHelper.printLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
